@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class ABSegmentsProvider implements ItemProvider {
     public static final int version;
@@ -62,7 +63,7 @@ public final class ABSegmentsProvider implements ItemProvider {
         // Only Route.Segments yields a response: its segment list is encoded with a serializer
         // built from AbSegmentInfo's and tagged GET_CURRENT_AB_SEGMENTS.
         if (request instanceof Route.Segments) {
-            SerializerWrapper serializer =
+            ArrayListSerializer serializer =
                     BuiltinSerializersKt.a(AbSegmentInfo.Companion.serializer());
             List segments = ((Route.Segments) request).params.segments;
             client.getClass();

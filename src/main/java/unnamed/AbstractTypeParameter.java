@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AbstractTypeParameter implements TypeParameter {
-    public final KSerializerArray lazyName;
+    public final Lazy lazyName;
     public final Object key;
 
     public AbstractTypeParameter(Object keyParam) {
@@ -21,7 +24,7 @@ public abstract class AbstractTypeParameter implements TypeParameter {
         if (obj instanceof AbstractTypeParameter) {
             String name1 = this.getName();
             AbstractTypeParameter otherParam = (AbstractTypeParameter) obj;
-            if (ObjectsUtil.areEqual(name1, otherParam.getName()) && this.key.equals(otherParam.key)) {
+            if (Intrinsics.areEqual(name1, otherParam.getName()) && this.key.equals(otherParam.key)) {
                 return true;
             }
             return false;

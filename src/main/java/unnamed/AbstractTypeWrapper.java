@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public abstract class AbstractTypeWrapper implements IVariableTypeResolver, ScreenEvent, ContractMarker, FeatureMarker, ScreenState7 {
     public final LazySoftValue delegate;
@@ -57,7 +58,7 @@ public abstract class AbstractTypeWrapper implements IVariableTypeResolver, Scre
 
     public abstract ScreenState7 getContainer();
 
-    public abstract ValueHolder7 getAnnotationsLazy();
+    public abstract Lazy getAnnotationsLazy();
 
     public abstract ClassDescriptor getUnderlying();
 

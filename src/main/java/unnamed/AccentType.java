@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum AccentType {
     Primary,
     Secondary;
@@ -7,7 +9,7 @@ public enum AccentType {
     /**
      * Built once from values() at class initialization and shared by every caller.
      */
-    private static final mrf $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return $ENTRIES;

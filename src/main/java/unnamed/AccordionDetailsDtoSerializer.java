@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AccordionDetailsDto with four elements. Only type_points (index 3) is optional,
@@ -66,7 +70,7 @@ public final class AccordionDetailsDtoSerializer implements GeneratedSerializer 
                     DecodingErrors.reportUnknownIndex(index);
                     return null;
                 }
-                typePoints = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (ValueSerializer2) valueHolder7Arr[3].getValue(), typePoints);
+                typePoints = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), typePoints);
                 mask |= 8;
             }
         }
@@ -84,7 +88,7 @@ public final class AccordionDetailsDtoSerializer implements GeneratedSerializer 
         AccordionDetailsDto value = (AccordionDetailsDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structuredEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         ValueHolder7[] valueHolder7Arr = AccordionDetailsDto.childSerializers;
         structuredEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.monthDt);
         // This call takes the index before the descriptor, unlike the string calls around it.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class AccountActionDialogs {
     public static final float spacingLarge;
 
@@ -17,7 +21,7 @@ public abstract class AccountActionDialogs {
      * 0b01 means unchanged. For example, a changed header gives 32 (0b10 << 4) and an unchanged
      * one gives 16.
      */
-    public static final void showAccountAction(AccountAction accountAction, String header, String body, String agreeButton, String cancelButton, Callback0 onAgree, Callback0 onCancel, ButtonStyle buttonStyle, ComposerApi composer, int changed, int defaults) {
+    public static final void showAccountAction(AccountAction accountAction, String header, String body, String agreeButton, String cancelButton, Callback0 onAgree, Callback0 onCancel, ButtonStyle buttonStyle, Composer composer, int changed, int defaults) {
         // These calls throw NullPointerException for any null required argument.
         accountAction.getClass();
         header.getClass();
@@ -26,21 +30,21 @@ public abstract class AccountActionDialogs {
         cancelButton.getClass();
         onAgree.getClass();
         onCancel.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1114449800);
-        int dirty = changed | (composerImpl.p(header) ? 32 : 16) | (composerImpl.p(body) ? 256 : 128) | (composerImpl.p(agreeButton) ? 2048 : 1024) | (composerImpl.p(cancelButton) ? 16384 : 8192)
-                | (composerImpl.e(onAgree) ? 131072 : 65536) | (composerImpl.e(onCancel) ? 1048576 : 524288);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1114449800);
+        int dirty = changed | (composerImpl.changed(header) ? 32 : 16) | (composerImpl.changed(body) ? 256 : 128) | (composerImpl.changed(agreeButton) ? 2048 : 1024) | (composerImpl.changed(cancelButton) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onAgree) ? 131072 : 65536) | (composerImpl.changedInstance(onCancel) ? 1048576 : 524288);
         // Defaults bit 0x80 marks slot 7 as static. 0x100 makes buttonStyle default to Error.
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.a(false) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(false) ? 8388608 : 4194304;
         }
         int styleDefault = defaults & 0x100;
         int styleBits = 100663296;
         if (styleDefault == 0) {
             if ((changed & 0x6000000) == 0) {
-                styleBits = composerImpl.c(buttonStyle == null ? -1 : buttonStyle.ordinal()) ? 67108864 : 33554432;
+                styleBits = composerImpl.changed(buttonStyle == null ? -1 : buttonStyle.ordinal()) ? 67108864 : 33554432;
                 dirty |= styleBits;
             }
         } else {
@@ -49,7 +53,7 @@ public abstract class AccountActionDialogs {
         ButtonStyle style;
         // The body is skipped only when bit 0 is clear and every masked slot reads unchanged
         // (0x2492492).
-        if (composerImpl.x0(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             if (styleDefault != 0) {
                 style = ButtonStyle.Error;
             } else {
@@ -60,14 +64,14 @@ public abstract class AccountActionDialogs {
             switch (accountAction) {
                 case LOGOUT:
                 case NOTIFICATION:
-                    composerImpl.J0(1539415417);
+                    composerImpl.startReplaceGroup(1539415417);
                     profileDialogSpacing = new ProfileDialogSpacing(LocalHolder.current(composerImpl).palette.primary(), LocalHolder.current(composerImpl).palette.secondary(), LocalHolder.current(composerImpl).palette.spacing(), null);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case DELETE:
-                    composerImpl.J0(1539422332);
+                    composerImpl.startReplaceGroup(1539422332);
                     profileDialogSpacing = new ProfileDialogSpacing(LocalHolder.current(composerImpl).palette.alertPrimary(), LocalHolder.current(composerImpl).palette.alertSecondary(), spacingSmall, null);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     // An AccountAction value without a branch here throws.
@@ -75,12 +79,12 @@ public abstract class AccountActionDialogs {
             }
             // The holder is created once per slot, starting false with target true, and is reused
             // on recomposition.
-            Object state = composerImpl.s0();
+            Object state = composerImpl.rememberedValue();
             if (state == SingletonVariant.EMPTY) {
                 DualStateHolder created = new DualStateHolder(Boolean.FALSE);
                 state = created;
                 created.setTarget(Boolean.TRUE);
-                composerImpl.U0(state);
+                composerImpl.updateRememberedValue(state);
             }
             DualStateHolder visibility = (DualStateHolder) state;
             // dirty >> 15 & 0xe moves onAgree's bits from slot 5 to slot 0. A changed onAgree
@@ -89,14 +93,14 @@ public abstract class AccountActionDialogs {
                     ComposableLambdas.composableLambda(2051014431, new AccountActionDialogContent(visibility, header, profileDialogSpacing, body, agreeButton, style, onCancel, false, cancelButton, onAgree), composerImpl), composerImpl,
                     dirty >> 15 & 0xe | 0x1b0, 0);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             style = buttonStyle;
         }
-        UpdateScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved style, so a defaulted call reruns with
             // Error.
-            scope.updateBlock = new ComposableRestarter(accountAction, header, body, agreeButton, cancelButton, onAgree, onCancel, style, changed, defaults, 3);
+            scope.updateScope(new ComposableRestarter(accountAction, header, body, agreeButton, cancelButton, onAgree, onCancel, style, changed, defaults, 3));
         }
     }
 }

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes OptionValue as accrual_type, accrual_type_name, points and an optional icon.
@@ -16,12 +20,12 @@ public final class AccrualOperationDtoSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The fourth serializer wraps the string serializer for the optional icon element.
-        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder it = decoder.b(serialDescriptor);
+        CompositeDecoder it = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         int points = 0;
@@ -29,7 +33,7 @@ public final class AccrualOperationDtoSerializer implements GeneratedSerializer 
         String accrualTypeName = null;
         String icon = null;
         while (z) {
-            int decodeElementIndex = it.q(serialDescriptor);
+            int decodeElementIndex = it.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
@@ -37,7 +41,7 @@ public final class AccrualOperationDtoSerializer implements GeneratedSerializer 
                             if (decodeElementIndex == 3) {
                                 // The icon is decoded through its serializer with the previous
                                 // value passed in, and may be null.
-                                icon = (String) it.j(serialDescriptor, 3, StringSerializer.INSTANCE, icon);
+                                icon = (String) it.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, icon);
                                 // Bits 1, 2, 4 and 8 mark the four elements as seen. Input without
                                 // an icon gives i = 7.
                                 i |= 8;
@@ -46,21 +50,21 @@ public final class AccrualOperationDtoSerializer implements GeneratedSerializer 
                             SerializerErrors.throwUnknownField(decodeElementIndex);
                             return null;
                         }
-                        points = it.n(serialDescriptor, 2);
+                        points = it.decodeIntElement(serialDescriptor, 2);
                         i |= 4;
                         continue;
                     }
-                    accrualTypeName = it.p(serialDescriptor, 1);
+                    accrualTypeName = it.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                     continue;
                 }
-                accrualType = it.p(serialDescriptor, 0);
+                accrualType = it.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
                 continue;
             }
             z = false;
         }
-        it.c(serialDescriptor);
+        it.endStructure(serialDescriptor);
         return new OptionValue(i, accrualType, accrualTypeName, points, icon, null);
     }
 
@@ -71,17 +75,17 @@ public final class AccrualOperationDtoSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object value) {
         OptionValue obj = (OptionValue) value;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder p0 = encoder.b(serialDesc);
+        CompositeEncoder p0 = encoder.beginStructure(serialDesc);
         String icon = obj.icon;
-        p0.z(serialDesc, 0, obj.accrualType);
-        p0.z(serialDesc, 1, obj.accrualTypeName);
-        p0.u(2, obj.points, serialDesc);
+        p0.encodeStringElement(serialDesc, 0, obj.accrualType);
+        p0.encodeStringElement(serialDesc, 1, obj.accrualTypeName);
+        p0.encodeIntElement(serialDesc, 2, obj.points);
         // A null icon is skipped unless p0.p reports that the element should be written anyway; a
         // non-null icon is always written.
-        if (p0.p(serialDesc) || icon != null) {
-            p0.i(serialDesc, 3, StringSerializer.INSTANCE, icon);
+        if (p0.shouldEncodeElementDefault(serialDesc, 3) || icon != null) {
+            p0.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, icon);
         }
-        p0.c(serialDesc);
+        p0.endStructure(serialDesc);
     }
 
     static {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AccruedBadge {
     /**
@@ -8,28 +10,28 @@ public abstract class AccruedBadge {
      * offset 4.0; any other kind uses the regular artwork and offset 6.0.
      */
     public static final void showAccruedBadge(final AccrualKind accrualKind, final float saturation, CombinableContext
-            modifier, ChangeTracker composer, int param2) {
+            modifier, Composer composer, int param2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-6107687);
+        composerImpl.startRestartGroup(-6107687);
         // Each parameter owns a two-bit slot: 6 for accrualKind, 48 for saturation, 384 for
         // modifier. 4/32/256 mean changed and 2/16/128 unchanged. A slot already filled by the
         // caller is reused.
         int $dirty;
         if ((param2 & 6) == 0) {
-            $dirty = (composerImpl.c(accrualKind.ordinal()) ? 4 : 2) | param2;
+            $dirty = (composerImpl.changed(accrualKind.ordinal()) ? 4 : 2) | param2;
         } else {
             $dirty = param2;
         }
 
         if ((param2 & 48) == 0) {
-            $dirty |= composerImpl.b(saturation) ? 32 : 16;
+            $dirty |= composerImpl.changed(saturation) ? 32 : 16;
         }
         if ((param2 & 384) == 0) {
-            $dirty |= composerImpl.p(modifier) ? 256 : 128;
+            $dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // 147 is 1 | 2 | 16 | 128. The masked value equals 146 (2 | 16 | 128) only when bit 0 is
         // clear and all three slots report unchanged.
-        if (composerImpl.x0($dirty & 1, ($dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             boolean accrued = accrualKind == AccrualKind.Accrued;
             final DrawableResource firstIcon = accrued
                     ? (DrawableResource) BadgeDrawables.accruedMiddleLayer.getValue()
@@ -45,32 +47,32 @@ public abstract class AccruedBadge {
             boolean saturationChanged = ($dirty & 112) == 32;
             // Remembered values are read and written in call order. Reordering or skipping any
             // s0/U0 pair would hand later blocks the wrong slot.
-            Object filter = composerImpl.s0();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object filter = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (saturationChanged || filter == empty) {
                 // Colour matrix reduced to the requested saturation, remembered per saturation value.
                 float[] matrix = ColorMatrices.identity();
                 ColorMatrices.setSaturation(matrix, saturation);
                 MatrixColorFilter matrixFilter = new MatrixColorFilter(matrix, null);
-                composerImpl.U0(matrixFilter);
+                composerImpl.updateRememberedValue(matrixFilter);
                 filter = matrixFilter;
             }
             ImageColorFilter colorFilter = (ImageColorFilter) filter;
             CombinableContext boxModifier = BadgeModifiers.decorate(modifier);
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(BoxAlignments.DEFAULT, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.U());
-            CompositionLocals locals = composerImpl.v();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext nodeModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             SerializationHelpers.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
             SerializationHelpers.set(composerImpl, NodeSetters.SET_LOCALS, locals);
@@ -83,10 +85,10 @@ public abstract class AccruedBadge {
             ContentScaling contentScale = ContentScales.DEFAULT_SCALE;
             ModifierRoot root = ModifierRoot.INSTANCE;
             CombinableContext bottomModifier = SizeModifiers.fillFraction(root, 1.0F);
-            Object bottomBlock = composerImpl.s0();
+            Object bottomBlock = composerImpl.rememberedValue();
             if (saturationChanged || bottomBlock == empty) {
                 bottomBlock = new FloatParamLambda(saturation, 26);
-                composerImpl.U0(bottomBlock);
+                composerImpl.updateRememberedValue(bottomBlock);
             }
             CombinableContext bottomLayer = DrawModifiers.drawWith(bottomModifier, (ValueConsumer) bottomBlock);
             int imageFlags = ResourcePainter.$stable | 0x6030;
@@ -94,10 +96,10 @@ public abstract class AccruedBadge {
                     imageFlags, 104);
             ResourcePainter middlePainter = ImageResources.painter(firstIcon, composerImpl, 0);
             CombinableContext middleModifier = SizeModifiers.fillFraction(root, 1.0F);
-            Object middleBlock = composerImpl.s0();
+            Object middleBlock = composerImpl.rememberedValue();
             if (saturationChanged || middleBlock == empty) {
                 middleBlock = new FloatParamLambda(saturation, 27);
-                composerImpl.U0(middleBlock);
+                composerImpl.updateRememberedValue(middleBlock);
             }
             ImageComposables.image(middlePainter, null, DrawModifiers.drawWith(middleModifier,
                     (ValueConsumer) middleBlock), null, contentScale, 0.0F, null, composerImpl, imageFlags, 104);
@@ -105,23 +107,23 @@ public abstract class AccruedBadge {
             CombinableContext topModifier = SizeModifiers.fillFraction(root, 1.0F);
             // Also compares the offset, so the top block is rebuilt when accrualKind switches
             // between 4.0 and 6.0.
-            boolean topChanged = composerImpl.b(topLayerOffset) | saturationChanged;
-            Object topBlock = composerImpl.s0();
+            boolean topChanged = composerImpl.changed(topLayerOffset) | saturationChanged;
+            Object topBlock = composerImpl.rememberedValue();
             if (topChanged || topBlock == empty) {
                 topBlock = new TwoFloatParamLambda(3, topLayerOffset, saturation);
-                composerImpl.U0(topBlock);
+                composerImpl.updateRememberedValue(topBlock);
             }
             ImageComposables.image(topPainter, null, DrawModifiers.drawWith(topModifier, (ValueConsumer) topBlock),
                     null, contentScale, 0.0F, colorFilter, composerImpl, imageFlags, 40);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // Null when there is nothing to restart. Otherwise recomposition re-enters with the same
         // arguments and flags.
-        RestartScope endRestartGroup = composerImpl.L();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartGroupLambda(saturation, param2, 10, accrualKind, modifier);
+            endRestartGroup.updateScope(new RestartGroupLambda(saturation, param2, 10, accrualKind, modifier));
         }
     }
 }

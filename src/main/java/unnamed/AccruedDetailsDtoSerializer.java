@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for AccruedDetailsDto with two list elements, "by_receipts" at index 0 and "other" at
@@ -33,7 +36,7 @@ public final class AccruedDetailsDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AccruedDetailsDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         ValueHolder7[] serializers = AccruedDetailsDto.childSerializers;
         int reading = 1;
         // Bit mask of the fields that were present in the input
@@ -42,11 +45,11 @@ public final class AccruedDetailsDtoSerializer implements GeneratedSerializer {
         List other = null;
         while (reading != 0) {
             // An index of -1 ends the loop. Any other index is dispatched to the matching element.
-            int index = compositeDecoder.q(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        other = (List) compositeDecoder.y(descriptor, 1, (ValueSerializer2) serializers[1].getValue(), other);
+                        other = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), other);
                         // Index 1 sets bit 2 and index 0 sets bit 1. With both keys present the
                         // mask is 3; with only "other" present it is 2.
                         seenFields |= 2;
@@ -57,13 +60,13 @@ public final class AccruedDetailsDtoSerializer implements GeneratedSerializer {
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                byReceipts = (List) compositeDecoder.y(descriptor, 0, (ValueSerializer2) serializers[0].getValue(), byReceipts);
+                byReceipts = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), byReceipts);
                 seenFields |= 1;
                 continue;
             }
             reading = 0;
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // A list whose key was absent is still null here. The mask tells the constructor which
         // lists were actually read.
         return new AccruedDetailsDto(seenFields, byReceipts, other, null);
@@ -83,7 +86,7 @@ public final class AccruedDetailsDtoSerializer implements GeneratedSerializer {
         List other = value.other;
         List byReceipts = value.byReceipts;
         SerialDescriptor descriptor = AccruedDetailsDtoSerializer.descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(descriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
         ValueHolder7[] serializers = AccruedDetailsDto.childSerializers;
         boolean encodeDefaults = structuredEncoder.shouldEncodeDefaults(descriptor);
         EmptyList3 emptyList = EmptyList3.INSTANCE;

@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccruedReceiptDtoSerializer implements CompiledSerializer {
     public static final AccruedReceiptDtoSerializer INSTANCE = new AccruedReceiptDtoSerializer();
@@ -15,7 +20,7 @@ public final class AccruedReceiptDtoSerializer implements CompiledSerializer {
     static {
         // Element order fixes the indices used by childSerializers, deserialize and serialize. All
         // three must change together, and the count is 9.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.profit.model.data.remote.model.AccruedReceiptDto", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.AccruedReceiptDto", INSTANCE, 9);
         generatedDescriptor.addElement("receipt_id", false);
         generatedDescriptor.addElement("receipt_date", false);
         generatedDescriptor.addElement("purchase_type", false);
@@ -32,7 +37,7 @@ public final class AccruedReceiptDtoSerializer implements CompiledSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Only element 7 takes its serializer from the DTO's lazy array; the rest are built here.
-        KSerializerArray[] lazySerializers = AccruedReceiptDto.$childSerializers;
+        Lazy[] lazySerializers = AccruedReceiptDto.$childSerializers;
         Object[] serializers = new KSerializer[9];
         StringCodec stringSerializer = StringCodec.INSTANCE;
         serializers[0] = stringSerializer;
@@ -41,18 +46,18 @@ public final class AccruedReceiptDtoSerializer implements CompiledSerializer {
         serializers[3] = stringSerializer;
         serializers[4] = IntCodec.INSTANCE;
         // Elements 5, 6 and 8 accept null, matching the nullable decode calls below.
-        serializers[5] = BuiltinSerializersKt.c(stringSerializer);
-        serializers[6] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[7] = lazySerializers[7].getValue();
-        serializers[8] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
         return (KSerializer[]) serializers;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AccruedReceiptDtoSerializer.descriptor;
-        StructureDecoder input = decoder.b(descriptor);
-        KSerializerArray[] lazySerializers = AccruedReceiptDto.$childSerializers;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = AccruedReceiptDto.$childSerializers;
         String tenantIcon = null;
         int reading = 1;
         List operations = null;
@@ -132,8 +137,8 @@ public final class AccruedReceiptDtoSerializer implements CompiledSerializer {
         AccruedReceiptDto dto = (AccruedReceiptDto) value;
         dto.getClass();
         SerialDescriptor descriptor = AccruedReceiptDtoSerializer.descriptor;
-        StructureEncoder output = encoder.b(descriptor);
-        KSerializerArray[] lazySerializers = AccruedReceiptDto.$childSerializers;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = AccruedReceiptDto.$childSerializers;
         String receiptId = dto.receiptId;
         String tenantIcon = dto.tenantIcon;
         List operations = dto.operations;
@@ -155,7 +160,7 @@ public final class AccruedReceiptDtoSerializer implements CompiledSerializer {
         }
         // An operations list equal to EmptyListValue.INSTANCE is omitted unless defaults are
         // requested.
-        if (output.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(operations, EmptyListValue.INSTANCE)) {
+        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(operations, EmptyListValue.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), operations);
         }
         if (output.shouldEncodeDefaults(descriptor) || tenantIcon != null) {

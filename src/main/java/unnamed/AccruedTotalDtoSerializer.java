@@ -6,6 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import java.util.Objects;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class AccruedTotalDtoSerializer implements GeneratedSerializer {
     public static final AccruedTotalDtoSerializer INSTANCE = new AccruedTotalDtoSerializer();
@@ -78,7 +83,7 @@ public final class AccruedTotalDtoSerializer implements GeneratedSerializer {
 
         SerialDescriptor serialDescriptor = AccruedTotalDtoSerializer.descriptor;
         // Both fields are always written, since neither element is optional.
-        StructuredEncoder encoder1 = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoder1 = encoder.beginStructure(serialDescriptor);
 
         encoder1.encodeIntElement(0, value.points, serialDescriptor);
         encoder1.encodeDoubleElement(serialDescriptor, 1, value.amountRub);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover all thirteen fields. A field added to one of equals or hashCode must
  * be added to the other, or equal objects can hash differently.
@@ -44,19 +47,19 @@ public final class AchievementEntity {
         if (this.entityId != other.entityId) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.achievementId, other.achievementId)) {
+        if (!Intrinsics.areEqual(this.achievementId, other.achievementId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imageHappyUrl, other.imageHappyUrl)) {
+        if (!Intrinsics.areEqual(this.imageHappyUrl, other.imageHappyUrl)) {
             return false;
         }
         if (this.targetValue != other.targetValue) {
@@ -68,16 +71,16 @@ public final class AchievementEntity {
         if (this.isVision != other.isVision) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
         if (this.bonus != other.bonus) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.startDate, other.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.stopDate, other.stopDate)) {
+        if (!Intrinsics.areEqual(this.stopDate, other.stopDate)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable views for the achievements list and the donation rounding sheet. Each method takes a
@@ -17,14 +18,14 @@ public abstract class AchievementViews {
      */
     public static final void achievementRow(RowItemModel item, int index, ita composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(2022088130);
-        p62 applier = composerImpl.a;
+        composerImpl.startRestartGroup(2022088130);
+        p62 applier = composerImpl.getApplier();
         // Each parameter has its own bit slot. The item uses 4 or 2 (bits 1-2) and the index uses
         // 32 or 16 (bits 4-5). Both at their low value gives 2 | 16 = 18.
-        int dirty = changed | (composerImpl.p(item) ? 4 : 2) | (composerImpl.c(index) ? 32 : 16);
+        int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changed(index) ? 32 : 16);
         // 0x13 = 0b10011 keeps bit 0 plus the low bit of each slot. The test is false only when it
         // equals 18: item slot 2, index slot 16 and bit 0 clear.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             h4s marker = nta.a_4;
             rxp modifierCompanion = rxp.a;
             uxp rowModifier = sf40.g(modifierCompanion, 1.0F);
@@ -32,8 +33,8 @@ public abstract class AchievementViews {
             x72 spacedArrangement = a82.g(AppTheme.current(composerImpl).dimens.getSpaceL());
             vk0.a.getClass();
             fh10 rowPolicy = dh10.a(spacedArrangement, sk0.l, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedRow = kic.P(composerImpl, rowModifier);
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;
@@ -43,11 +44,11 @@ public abstract class AchievementViews {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             sba setMeasurePolicy = ssa.f;
             xg00.p(composerImpl, setMeasurePolicy, rowPolicy);
@@ -68,14 +69,14 @@ public abstract class AchievementViews {
 
             // Column holding the title and the text of the achievement
             x1a columnPolicy = w1a.a(a82.c, sk0.n, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.U());
-            ouu columnLocalMap = composerImpl.v();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedColumn = kic.P(composerImpl, modifierCompanion);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, setMeasurePolicy, columnPolicy);
             xg00.p(composerImpl, setLocalMap, columnLocalMap);
@@ -97,16 +98,16 @@ public abstract class AchievementViews {
             long textColor = AppTheme.current(composerImpl).colors.getText().getSecondary();
             ic70.c(item.text, textModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, 0, 0, 131064);
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The stored lambda gets the caller's original `changed`, not the locally computed
             // `dirty`.
-            recomposeScope.d = new AchievementItemLambda(item, index, changed);
+            recomposeScope.updateScope(new AchievementItemLambda(item, index, changed));
         }
     }
 
@@ -116,26 +117,26 @@ public abstract class AchievementViews {
      */
     public static final void expandableHeader(ExpandableHeaderModel model, ita composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1855294118);
-        p62 applier = composerImpl.a;
+        composerImpl.startRestartGroup(-1855294118);
+        p62 applier = composerImpl.getApplier();
         // Only one slot here: 4 or 2 for the model. The mask 3 keeps bit 0 and that slot's low
         // bit, and the value 2 means the model slot is at its low value.
-        int dirty = changed | (composerImpl.e(model) ? 4 : 2);
-        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composerImpl.changedInstance(model) ? 4 : 2);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             h4s marker = nta.a_4;
             // The input array is empty, so no argument takes part in keying the saved expanded
             // value.
             Object[] inputs = new Object[0];
-            Object initialValue = composerImpl.s0();
+            Object initialValue = composerImpl.rememberedValue();
             u560 empty = gta.a;
             // The factory is created only when the slot holds `gta.a`. It is then stored, so later
             // passes reuse the same `ModuleProvider(21)`.
             if (initialValue == empty) {
                 initialValue = new ModuleProvider(21);
-                composerImpl.U0(initialValue);
+                composerImpl.updateRememberedValue(initialValue);
             }
             n9q expandedState = (n9q) rk00.m(inputs, (zqh) initialValue, composerImpl, 48);
-            MetricsLogger logger = (MetricsLogger) composerImpl.t(LocalDensityKey.key);
+            MetricsLogger logger = (MetricsLogger) composerImpl.consume(LocalDensityKey.key);
             Map settingsMap = SettingsMap.settings(composerImpl);
             rxp modifierCompanion = rxp.a;
             uxp columnModifier = z4l.X(sf40.g(modifierCompanion, 1.0F), AppTheme.current(composerImpl).dimens.getSpaceL(),
@@ -143,8 +144,8 @@ public abstract class AchievementViews {
             u560 topArrangement = a82.c;
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(topArrangement, sk0.n, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedColumn = kic.P(composerImpl, columnModifier);
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;
@@ -152,11 +153,11 @@ public abstract class AchievementViews {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             sba setMeasurePolicy = ssa.f;
             xg00.p(composerImpl, setMeasurePolicy, columnPolicy);
@@ -172,27 +173,27 @@ public abstract class AchievementViews {
 
             // Clickable header row toggling the expanded state
             uxp rowModifier = sf40.g(modifierCompanion, 1.0F);
-            Object interactionValue = composerImpl.s0();
+            Object interactionValue = composerImpl.rememberedValue();
             u7q interactionSource = (u7q) (interactionValue == empty ? rm8.c(composerImpl) : interactionValue);
             // Uses `|` rather than `||`, so all three checks run on every pass.
-            boolean invalid = composerImpl.p(expandedState) | composerImpl.e(logger) | composerImpl.e(settingsMap);
-            Object onToggle = composerImpl.s0();
+            boolean invalid = composerImpl.changed(expandedState) | composerImpl.changedInstance(logger) | composerImpl.changedInstance(settingsMap);
+            Object onToggle = composerImpl.rememberedValue();
             // The toggle lambda is rebuilt when the state, logger or settings differ, or on the
             // first pass. Otherwise the stored one is reused.
             if (invalid || onToggle == empty) {
                 onToggle = new ToggleActionLambda(logger, settingsMap, expandedState, 2);
-                composerImpl.U0(onToggle);
+                composerImpl.updateRememberedValue(onToggle);
             }
             uxp clickableRow = f51.f(rowModifier, false, null, null, interactionSource, (zqh) onToggle, 7);
             fh10 rowPolicy = dh10.a(a82.g, sk0.l, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.U());
-            ouu rowLocalMap = composerImpl.v();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedRow = kic.P(composerImpl, clickableRow);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, setMeasurePolicy, rowPolicy);
             xg00.p(composerImpl, setLocalMap, rowLocalMap);
@@ -216,18 +217,18 @@ public abstract class AchievementViews {
             long chevronColor = AppTheme.current(composerImpl).colors.getIcon().getTertiary();
             rqe.a iconCompanion = rqe.c;
             x1k.a(chevron, chevronModifier, chevronColor, null, null, null, composerImpl, 0, 56);
-            composerImpl.D(true);
+            composerImpl.endNode();
             uxp contentModifier = z4l.Z(modifierCompanion, 0.0F, AppTheme.current(composerImpl).dimens.getSpaceL(), 0.0F,
                     0.0F, 13);
             izp.e((Boolean) expanded.getValue(), contentModifier, null, null, null,
                     b05.D(-1632015576, new ModelContentLambda(model, 16), composerImpl), composerImpl, 1572870, 28);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new LambdaDispatcher11(model, changed, 20);
+            recomposeScope.updateScope(new LambdaDispatcher11(model, changed, 20));
         }
     }
 
@@ -236,31 +237,31 @@ public abstract class AchievementViews {
      */
     public static final void dashItem(uxp modifier, String text, ita composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(1959803746);
+        composerImpl.startRestartGroup(1959803746);
         // Note the slot order: text takes 4/2 and the modifier takes 32/16, the reverse of the
         // parameter order.
-        int dirty = (composerImpl.p(text) ? 4 : 2) | changed | (composerImpl.p(modifier) ? 32 : 16);
-        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             h4s marker = nta.a_4;
             uxp rowModifier = sf40.g(modifier, 1.0F);
             u72 startArrangement = a82.a;
             x72 spacedArrangement = a82.g(AppTheme.current(composerImpl).dimens.getSpaceS());
             vk0.a.getClass();
             fh10 rowPolicy = dh10.a(spacedArrangement, sk0.k, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedRow = kic.P(composerImpl, rowModifier);
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, ssa.f, rowPolicy);
             xg00.p(composerImpl, ssa.e, localMap);
@@ -278,15 +279,15 @@ public abstract class AchievementViews {
             me70 textStyle = AppTheme.current(composerImpl).typography.label.regular;
             ic70.c(cleanText, weight, AppTheme.current(composerImpl).colors.getText().getSecondary(), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The lambda takes text before modifier, the reverse of the method's own parameter
             // order.
-            recomposeScope.d = new StringArgLambda(text, modifier, changed, 9);
+            recomposeScope.updateScope(new StringArgLambda(text, modifier, changed, 9));
         }
     }
 
@@ -297,31 +298,31 @@ public abstract class AchievementViews {
     public static final void rulesLink(ContentState2.ContentV2.RulesText rulesText, String sourceName,
             ExampleCallback callback, ita composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(755534625);
+        composerImpl.startRestartGroup(755534625);
         int dirty;
         // When bits 1-2 of `changed` are zero, the rules text is compared here. Bit 3 (value 8)
         // selects which of the two comparisons is used.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.p(rulesText) : composerImpl.e(rulesText)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(rulesText) : composerImpl.changedInstance(rulesText)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Same rule for the source name in bits 4-5, which has no selector bit.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.p(sourceName) ? 32 : 16;
+            dirty |= composerImpl.changed(sourceName) ? 32 : 16;
         }
         // Same rule for the callback in bits 7-8, with 0x200 as its selector bit.
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.p(callback) : composerImpl.e(callback)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(callback) : composerImpl.changedInstance(callback)) ? 256 : 128;
         }
         // Never reassigned. It is only the result of the callback term below when that term is not
         // false.
         boolean callbackChanged = true;
         // 0x93 = 0b10010011, which is bit 0 plus the low bit of three slots. 146 = 2 + 16 + 128,
         // every slot at its low value.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             h4s marker = nta.a_4;
-            MetricsLogger logger = (MetricsLogger) composerImpl.t(LocalDensityKey.key);
+            MetricsLogger logger = (MetricsLogger) composerImpl.consume(LocalDensityKey.key);
             Map settingsMap = SettingsMap.settings(composerImpl);
             RawOrResourceText prefix = rulesText.prefix;
             RawOrResourceText link = rulesText.link;
@@ -329,29 +330,29 @@ public abstract class AchievementViews {
             // Prefix and link are each either raw text or a resource. Any other subtype throws
             // through `noWhenBranch`.
             if (prefix instanceof RawOrResourceText.RawText) {
-                composerImpl.J0(219313381);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(219313381);
+                composerImpl.endReplaceGroup();
                 prefixText = ((RawOrResourceText.RawText) prefix).text;
             } else {
                 if (!(prefix instanceof RawOrResourceText.ResourceText)) {
                     throw ComposeUtilsKt.noWhenBranch(composerImpl, 219310591, false);
                 }
-                composerImpl.J0(219315173);
+                composerImpl.startReplaceGroup(219315173);
                 prefixText = xg00.q(((RawOrResourceText.ResourceText) prefix).resource, composerImpl, 0);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             String linkText;
             if (link instanceof RawOrResourceText.RawText) {
-                composerImpl.J0(219320005);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(219320005);
+                composerImpl.endReplaceGroup();
                 linkText = ((RawOrResourceText.RawText) link).text;
             } else {
                 if (!(link instanceof RawOrResourceText.ResourceText)) {
                     throw ComposeUtilsKt.noWhenBranch(composerImpl, 219317337, false);
                 }
-                composerImpl.J0(219321795);
+                composerImpl.startReplaceGroup(219321795);
                 linkText = xg00.q(((RawOrResourceText.ResourceText) link).resource, composerImpl, 0);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             // Prefix in the default color, link part in the accent color
             om1.a builder = new om1.a(0, 1, null);
@@ -364,19 +365,19 @@ public abstract class AchievementViews {
             builder.e();
             om1 annotatedText = builder.j();
             uxp textModifier = sf40.g(rxp.a, 1.0F);
-            Object interactionValue = composerImpl.s0();
+            Object interactionValue = composerImpl.rememberedValue();
             u560 empty = gta.a;
             u7q interactionSource = (u7q) (interactionValue == empty ? rm8.c(composerImpl) : interactionValue);
             // The lambda is rebuilt when the source-name slot is 32, the logger or settings
             // differ, or the callback slot is 256 or its selector bit is set with the second
             // comparison true.
-            boolean invalid = (dirty & 0x70) == 32 | (composerImpl.e(logger) | composerImpl.e(settingsMap))
-                    | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composerImpl.e(callback)) ? false
+            boolean invalid = (dirty & 0x70) == 32 | (composerImpl.changedInstance(logger) | composerImpl.changedInstance(settingsMap))
+                    | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(callback)) ? false
                             : callbackChanged);
-            Object onClick = composerImpl.s0();
+            Object onClick = composerImpl.rememberedValue();
             if (invalid || onClick == empty) {
                 ClickActionLambda clickAction = new ClickActionLambda(logger, settingsMap, sourceName, callback, 1);
-                composerImpl.U0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
                 onClick = clickAction;
             }
             // The click handler is applied first, then the rules-link tag, then XXL top padding.
@@ -389,11 +390,11 @@ public abstract class AchievementViews {
                     null, 0L, null, new g370(centerAlign), 0L, 0, false, 0, 0, null, null, style, composerImpl, 0, 0,
                     261112);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new AbonementLambda(rulesText, sourceName, callback, changed, 6);
+            recomposeScope.updateScope(new AbonementLambda(rulesText, sourceName, callback, changed, 6));
         }
     }
 
@@ -409,17 +410,17 @@ public abstract class AchievementViews {
         boolean active = model.active;
         rulesText.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-569630584);
+        composerImpl.startRestartGroup(-569630584);
         // Eight 3-bit slots from bit 1 upward: model 4/2, rules 32/16, example 256/128, index
         // 2048/1024, enabled 16384/8192, loading 131072/65536, callback 1048576/524288, top
         // padding 8388608/4194304.
-        int dirty = changed | (composerImpl.e(model) ? 4 : 2) | (composerImpl.e(rulesText) ? 32 : 16)
-                | (composerImpl.e(example) ? 256 : 128) | (composerImpl.c(selectedIndex) ? 2048 : 1024)
-                | (composerImpl.a(enabled) ? 16384 : 8192) | (composerImpl.a(loading) ? 131072 : 65536)
-                | (composerImpl.e(callback) ? 1048576 : 524288) | (composerImpl.b(topPadding) ? 8388608 : 4194304);
+        int dirty = changed | (composerImpl.changedInstance(model) ? 4 : 2) | (composerImpl.changedInstance(rulesText) ? 32 : 16)
+                | (composerImpl.changedInstance(example) ? 256 : 128) | (composerImpl.changed(selectedIndex) ? 2048 : 1024)
+                | (composerImpl.changed(enabled) ? 16384 : 8192) | (composerImpl.changed(loading) ? 131072 : 65536)
+                | (composerImpl.changedInstance(callback) ? 1048576 : 524288) | (composerImpl.changed(topPadding) ? 8388608 : 4194304);
         // 0x492493 is bit 0 plus the low bit of all eight slots. 4793490 = 0x492492 means every
         // slot is at its low value and bit 0 is clear.
-        if (composerImpl.x0(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             h4s marker = nta.a_4;
             rxp modifierCompanion = rxp.a;
             uxp sheetModifier = l520.d(z4l.Y(b490.h(sf40.g(modifierCompanion, 1.0F),
@@ -432,20 +433,20 @@ public abstract class AchievementViews {
             u560 topArrangement = a82.c;
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(topArrangement, sk0.n, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedColumn = kic.P(composerImpl, taggedSheet);
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, ssa.f, columnPolicy);
             xg00.p(composerImpl, ssa.e, localMap);
@@ -486,7 +487,7 @@ public abstract class AchievementViews {
             // Each branch opens its own group key, so showing and hiding the note keep separate
             // slots.
             if (model.showNote) {
-                composerImpl.J0(1941672495);
+                composerImpl.startReplaceGroup(1941672495);
                 float noteTop = AppTheme.current(composerImpl).dimens.getSpaceM();
                 uxp noteModifier = z4l.Z(modifierCompanion, AppTheme.current(composerImpl).dimens.getSpaceL(), noteTop,
                         AppTheme.current(composerImpl).dimens.getSpaceL(), 0.0F, 8);
@@ -494,10 +495,10 @@ public abstract class AchievementViews {
                 me70 noteStyle = AppTheme.current(composerImpl).typography.label.regular;
                 ic70.c(note, noteModifier, AppTheme.current(composerImpl).colors.getText().getSecondary(), null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0, 131064);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1942052400);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1942052400);
+                composerImpl.endReplaceGroup();
             }
             Spacers.medium(AppTheme.current(composerImpl).dimens, modifierCompanion, composerImpl);
             // Passes the model slot unchanged, with bit 3 always set.
@@ -512,12 +513,12 @@ public abstract class AchievementViews {
             Map buttonParams = ButtonAnalytics.params(buttonText, active);
             // The click lambda is rebuilt when the callback slot is 1048576 or the second
             // comparison of the callback is true, or when the index slot is 2048.
-            int invalid = ((0x380000 & dirty) != 1048576 && !composerImpl.e(callback) ? 0 : 1)
+            int invalid = ((0x380000 & dirty) != 1048576 && !composerImpl.changedInstance(callback) ? 0 : 1)
                     | ((dirty & 0x1c00) == 2048 ? 1 : unchanged);
-            Object onClick = composerImpl.s0();
+            Object onClick = composerImpl.rememberedValue();
             if (invalid != 0 || onClick == gta.a) {
                 onClick = new IndexCallbackLambda(callback, selectedIndex, 1);
-                composerImpl.U0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             // `<< 15` moves the enabled slot (bits 13-15) to bits 28-30 (0x70000000). `>> 15`
             // moves the loading slot (bits 16-18) to bits 1-3.
@@ -527,14 +528,14 @@ public abstract class AchievementViews {
             // `>> 3` moves the rules slot (bits 4-6) to bits 1-3. The source-name slot stays zero,
             // so `rulesLink` compares it itself.
             rulesLink(rulesText, model.sourceName, callback, composerImpl, 8 | dirty >> 3 & 0xe | callbackBits);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new DonationRoundingLambda(model, rulesText, example, selectedIndex, enabled, loading,
-                    callback, topPadding, changed);
+            recomposeScope.updateScope(new DonationRoundingLambda(model, rulesText, example, selectedIndex, enabled, loading,
+                    callback, topPadding, changed));
         }
     }
 
@@ -545,43 +546,43 @@ public abstract class AchievementViews {
     public static final void exampleOptions(List options, int selectedIndex, ExampleCallback callback, ita composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-925465519);
+        composerImpl.startRestartGroup(-925465519);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.p(options) : composerImpl.e(options)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(options) : composerImpl.changedInstance(options)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.c(selectedIndex) ? 32 : 16;
+            dirty |= composerImpl.changed(selectedIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.p(callback) : composerImpl.e(callback)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(callback) : composerImpl.changedInstance(callback)) ? 256 : 128;
         }
         int unchanged = 0;
-        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             h4s marker = nta.a_4;
             uxp rowModifier = sf40.g(rxp.a, 1.0F);
             u72 startArrangement = a82.a;
             x72 spacedArrangement = a82.g(AppTheme.current(composerImpl).dimens.getSpaceS());
             // The items lambda is rebuilt when any of the three slots shows a change, or on the
             // first pass.
-            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.e(options)) ? 0 : 1)
+            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(options)) ? 0 : 1)
                     | ((dirty & 0x70) == 32 ? 1 : 0)
-                    | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.e(callback) ? 1 : unchanged);
-            Object itemsContent = composerImpl.s0();
+                    | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.changedInstance(callback) ? 1 : unchanged);
+            Object itemsContent = composerImpl.rememberedValue();
             if (invalid != 0 || itemsContent == gta.a) {
                 itemsContent = new LazyItemsBuilder(options, selectedIndex, callback, 1);
-                composerImpl.U0(itemsContent);
+                composerImpl.updateRememberedValue(itemsContent);
             }
             c9q.d(rowModifier, null, null, spacedArrangement, null, null, false, null, (brh) itemsContent, composerImpl,
                     6, 494);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ListArgLambda(options, selectedIndex, callback, changed, 1);
+            recomposeScope.updateScope(new ListArgLambda(options, selectedIndex, callback, changed, 1));
         }
     }
 
@@ -592,10 +593,10 @@ public abstract class AchievementViews {
         // A null step throws NullPointerException here, before the group opens.
         List examples = step.examples;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(54186375);
-        p62 applier = composerImpl.a;
-        int dirty = changed | (composerImpl.e(step) ? 4 : 2);
-        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+        composerImpl.startRestartGroup(54186375);
+        p62 applier = composerImpl.getApplier();
+        int dirty = changed | (composerImpl.changedInstance(step) ? 4 : 2);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             h4s marker = nta.a_4;
             rxp modifierCompanion = rxp.a;
             uxp rowModifier = z4l.Z(sf40.g(modifierCompanion, 1.0F), 0.0F,
@@ -603,8 +604,8 @@ public abstract class AchievementViews {
             u72 startArrangement = a82.a;
             vk0.a.getClass();
             fh10 rowPolicy = dh10.a(startArrangement, sk0.k, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedRow = kic.P(composerImpl, rowModifier);
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;
@@ -612,11 +613,11 @@ public abstract class AchievementViews {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, ssa.f, rowPolicy);
             xg00.p(composerImpl, ssa.e, localMap);
@@ -624,7 +625,7 @@ public abstract class AchievementViews {
             xg00.p(composerImpl, ssa.g, keyHashValue);
             xg00.l(composerImpl, ssa.h);
             xg00.p(composerImpl, ssa.d, materializedRow);
-            composerImpl.J0(699497782);
+            composerImpl.startReplaceGroup(699497782);
             int position = 0;
             for (Object entry : examples) {
                 int nextPosition = position + 1;
@@ -639,19 +640,19 @@ public abstract class AchievementViews {
                 v2u colorAndStyle;
                 // With one example, that example is highlighted. An empty list draws no columns.
                 if (position == examples.size() - 1) {
-                    composerImpl.J0(1902238294);
+                    composerImpl.startReplaceGroup(1902238294);
                     long highlightColor = ComposeUtilsKt.getTextFontSize(AppTheme.current(composerImpl).colors);
                     xz9 colorValue = new xz9(highlightColor);
                     me70 highlightStyle = AppTheme.current(composerImpl).typography.headline.medium;
                     colorAndStyle = new v2u(colorValue, highlightStyle);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(1902334115);
+                    composerImpl.startReplaceGroup(1902334115);
                     long regularColor = AppTheme.current(composerImpl).colors.getText().getPrimary();
                     xz9 colorValue = new xz9(regularColor);
                     me70 regularStyle = AppTheme.current(composerImpl).typography.body.regular;
                     colorAndStyle = new v2u(colorValue, regularStyle);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 }
                 long color = ((xz9) colorAndStyle.a).a;
                 me70 labelStyle = (me70) colorAndStyle.b;
@@ -661,16 +662,16 @@ public abstract class AchievementViews {
                 k04.a horizontalAlignment = sk0.o;
                 x1a columnPolicy = w1a.a(a82.c, horizontalAlignment, composerImpl, 48);
                 h4s columnMarker = nta.a_4;
-                int columnKeyHash = Long.hashCode(composerImpl.U());
-                ouu columnLocalMap = composerImpl.v();
+                int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ouu columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 uxp materializedColumn = kic.P(composerImpl, weight);
                 tsa.d0.getClass();
                 tej columnConstructor = ssa.b;
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(columnConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(columnConstructor);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 xg00.p(composerImpl, ssa.f, columnPolicy);
                 xg00.p(composerImpl, ssa.e, columnLocalMap);
@@ -692,17 +693,17 @@ public abstract class AchievementViews {
                 uxp labelModifier = lg00.m(modifierCompanion, ResourceKeys.prefixed(prefix).concat(labelSuffix));
                 ic70.c(example.label, labelModifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composerImpl, 0, 0, 131064);
-                composerImpl.D(true);
+                composerImpl.endNode();
                 position = nextPosition;
             }
-            composerImpl.D(false);
-            composerImpl.D(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new LambdaDispatcher11(step, changed, 22);
+            recomposeScope.updateScope(new LambdaDispatcher11(step, changed, 22));
         }
     }
 
@@ -711,21 +712,21 @@ public abstract class AchievementViews {
      */
     public static final void exampleCard(DonationExampleUiModelV2 example, ita composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1323340694);
+        composerImpl.startRestartGroup(-1323340694);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.p(example) : composerImpl.e(example)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(example) : composerImpl.changedInstance(example)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             h4s marker = nta.a_4;
             // With a null example nothing is drawn. The lambda is registered here with tag 0, and
             // the early return skips the registration below.
             if (example == null) {
-                n900 recomposeScope = composerImpl.L();
+                ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new MyCropsLambda(example, changed, 0);
+                    recomposeScope.updateScope(new MyCropsLambda(example, changed, 0));
                     return;
                 }
                 return;
@@ -741,20 +742,20 @@ public abstract class AchievementViews {
             u560 topArrangement = a82.c;
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(topArrangement, sk0.n, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedColumn = kic.P(composerImpl, cardModifier);
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, ssa.f, columnPolicy);
             xg00.p(composerImpl, ssa.e, localMap);
@@ -772,13 +773,13 @@ public abstract class AchievementViews {
                     130040);
             // Passes only bit 3, so `exampleSteps` compares the step itself.
             exampleSteps(step, composerImpl, 8);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new MyCropsLambda(example, changed, 1);
+            recomposeScope.updateScope(new MyCropsLambda(example, changed, 1));
         }
     }
 }

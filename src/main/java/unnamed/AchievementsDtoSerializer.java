@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes AchievementsDto as two string elements: title at index 0 and text at index 1.
@@ -32,7 +36,7 @@ public final class AchievementsDtoSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AchievementsDtoSerializer.descriptor;
-      CompositeDecoder input = decoder.b(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       String title = null;
       String text = null;
@@ -42,7 +46,7 @@ public final class AchievementsDtoSerializer implements GeneratedSerializer {
 
       while(reading) {
          // An index of -1 means the input has no more elements.
-         int index = input.q(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -51,10 +55,10 @@ public final class AchievementsDtoSerializer implements GeneratedSerializer {
                   return null;
                }
 
-               text = input.p(descriptor, 1);
+               text = input.decodeStringElement(descriptor, 1);
                seenMask |= 2;
             } else {
-               title = input.p(descriptor, 0);
+               title = input.decodeStringElement(descriptor, 0);
                seenMask |= 1;
             }
          } else {
@@ -62,7 +66,7 @@ public final class AchievementsDtoSerializer implements GeneratedSerializer {
          }
       }
 
-      input.c(descriptor);
+      input.endStructure(descriptor);
       return new AchievementsDto(seenMask, title, text, null);
    }
 
@@ -76,9 +80,9 @@ public final class AchievementsDtoSerializer implements GeneratedSerializer {
       AchievementsDto dto = (AchievementsDto)value;
       dto.getClass();
       SerialDescriptor descriptor = AchievementsDtoSerializer.descriptor;
-      CompositeEncoder output = encoder.b(descriptor);
-      output.z(descriptor, 0, dto.title);
-      output.z(descriptor, 1, dto.text);
-      output.c(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeStringElement(descriptor, 0, dto.title);
+      output.encodeStringElement(descriptor, 1, dto.text);
+      output.endStructure(descriptor);
    }
 }

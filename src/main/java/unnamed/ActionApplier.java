@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ActionApplier implements ValueConsumer {
     public final RequestSetup.RequestTimeouts config;
 
@@ -10,7 +12,7 @@ public final class ActionApplier implements ValueConsumer {
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
         // A null argument throws NullPointerException.
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.getClass();
         RequestSetup.RequestTimeouts requestTimeouts = this.config;
         // All three timeouts are copied from the captured config on every call, replacing earlier

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.x5.media.config.internal.RemoteConfigSetup;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.Unit;
 
 /**
  * Each instance does one job, chosen by mode. itemId and color change meaning per mode: a duration
@@ -25,7 +27,7 @@ public final class ActionBinder implements ValueConsumer {
    public final Object invoke(Object value) {
       try {
          int mode = this.mode;
-         UnitResult unit = UnitResult.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          long color = this.color;
          long itemId = this.itemId;
          switch (mode) {
@@ -66,7 +68,7 @@ public final class ActionBinder implements ValueConsumer {
                }
                return unit;
             case 2:
-               TimeoutSettings timeoutSettings = (TimeoutSettings) value;
+               HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) value;
                timeoutSettings.getClass();
                // itemId becomes the request timeout and color the connect timeout, both in
                // milliseconds.
@@ -75,7 +77,7 @@ public final class ActionBinder implements ValueConsumer {
                return unit;
             default:
                // Every other mode hands the same two values to the remote config setup.
-               return RemoteConfigSetup.configureTimeouts(itemId, color, (TimeoutSettings) value);
+               return RemoteConfigSetup.configureTimeouts(itemId, color, (HttpTimeoutConfig) value);
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

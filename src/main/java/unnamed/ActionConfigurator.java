@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ActionConfigurator implements ValueConsumer {
     public final RequestBuilder.RequestTimeouts config;
 
@@ -9,7 +11,7 @@ public final class ActionConfigurator implements ValueConsumer {
 
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         // Throws NullPointerException when obj is null, before any timeout is set.
         timeoutSettings.getClass();
         RequestBuilder.RequestTimeouts requestTimeouts = this.config;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one ProductComposables.ProductPriceLabel call so it can be replayed
@@ -136,15 +138,15 @@ public final class ActionContent implements BiCallback {
 
     @Override
     public final Object invoke(Object tracker, Object changed) {
-        ChangeTracker changeTracker = (ChangeTracker) tracker;
+        Composer changeTracker = (Composer) tracker;
         // Only the first change word has its lowest bit forced on before conversion; the other
         // five pass through as recorded.
-        int flags = ChangedFlags.toChangedFlags(this.$$changed1 | 1);
-        int flags1 = ChangedFlags.toChangedFlags(this.$$changed);
-        int flags2 = ChangedFlags.toChangedFlags(this.$$changed2);
-        int flags3 = ChangedFlags.toChangedFlags(this.$$changed3);
-        int flags4 = ChangedFlags.toChangedFlags(this.$$changed4);
-        int flags5 = ChangedFlags.toChangedFlags(this.$$changed5);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed2);
+        int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed3);
+        int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed4);
+        int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed5);
         // The argument order must match ProductPriceLabel's parameter list exactly, with the
         // tracker and the six converted words last.
         ProductComposables.ProductPriceLabel(this.$label, this.$enabled, this.$hovered, this.$pressed, this.$focused, this.$theme, this.$shape, this.$colors, this.$typography, this.$clickable, this.$draggable, this.$dismissible, this.$onClick, this.$loading, this.$closable, this.$modifier, this.$animated, this.$onValueChange, this.$hint, this.$checkable, this.$reversed, this.$bordered, this.$filled, this.$tooltip, this.$icon, this.$extras, this.$elevation, this.$subtitle, this.$caption, this.$footer, this.$paddingStart, this.$paddingEnd, this.$paddingTop, this.$inputType, this.$maxLines, this.$singleLine, this.$multiline, this.$minLines, this.$paddingBottom, this.$indicator, this.$marquee, this.$prefix, this.$suffix, this.$color, this.$scroll, this.$count, this.$badge, this.$onDismiss, this.$onSelect, this.$ratio, this.$items, changeTracker, flags, flags1, flags2, flags3, flags4, flags5);

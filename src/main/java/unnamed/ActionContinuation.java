@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that dispatches on the variant: 0 WidgetLabel, 1 WidgetValue, 2 PreviewText, 3
  * PrimaryLabel, anything else SecondaryLabel.
@@ -40,31 +45,31 @@ public final class ActionContinuation implements Function2 {
                 ((Integer) obj2).intValue();
                 // The int argument is unboxed but not forwarded. Each branch passes its own fixed
                 // flag constant instead: 3073 here and in the default branch, 1 elsewhere.
-                LoyaltyFavoriteWidgetKt.WidgetLabel(ChangedFlags.flagsFor(3073), this.id, composer, this.textVisualRules, this.textStyle, this.previewText);
+                LoyaltyFavoriteWidgetKt.WidgetLabel(RecomposeScopeImplKt.updateChangedFlags(3073), this.id, composer, this.textVisualRules, this.textStyle, this.previewText);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LoyaltyFavoriteWidgetKt.WidgetValue(ChangedFlags.flagsFor(1), this.id, composer, this.textVisualRules, this.textStyle, this.previewText);
+                LoyaltyFavoriteWidgetKt.WidgetValue(RecomposeScopeImplKt.updateChangedFlags(1), this.id, composer, this.textVisualRules, this.textStyle, this.previewText);
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PreviewTextKt.PreviewText(ChangedFlags.flagsFor(1), this.id, composer, this.textVisualRules, this.textStyle, this.previewText);
+                PreviewTextKt.PreviewText(RecomposeScopeImplKt.updateChangedFlags(1), this.id, composer, this.textVisualRules, this.textStyle, this.previewText);
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TextLabelsKt.PrimaryLabel(ChangedFlags.flagsFor(1), this.id, composer, this.textVisualRules, this.textStyle, this.previewText);
+                TextLabelsKt.PrimaryLabel(RecomposeScopeImplKt.updateChangedFlags(1), this.id, composer, this.textVisualRules, this.textStyle, this.previewText);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TextLabelsKt.SecondaryLabel(ChangedFlags.flagsFor(3073), this.id, composer, this.textVisualRules, this.textStyle, this.previewText);
+                TextLabelsKt.SecondaryLabel(RecomposeScopeImplKt.updateChangedFlags(3073), this.id, composer, this.textVisualRules, this.textStyle, this.previewText);
                 return unit;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One two-argument callback for three render calls. The constructor used fixes variant, and first,
@@ -47,7 +48,7 @@ public final class ActionContinuation2 implements prh {
                 List list = (List) first;
                 String str = (String) second;
                 prh function2 = (prh) third;
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ChangedFlags.toFlags(1);
                 SectionComposables2.renderListPanel(this.floatArg, list, str, flag, function2, tracker, flags);
@@ -56,12 +57,12 @@ public final class ActionContinuation2 implements prh {
                 List list2 = (List) first;
                 List list3 = (List) second;
                 ValueConsumer valueConsumer = (ValueConsumer) third;
-                ChangeTracker tracker2 = (ChangeTracker) obj;
+                Composer tracker2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DeliveryLauncherAlt.renderPanel(list2, list3, this.floatArg, flag, valueConsumer, tracker2, ChangedFlags.toFlags(3073));
                 return unitValue;
             default:
-                ChangeTracker tracker3 = (ChangeTracker) obj;
+                Composer tracker3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ListItemComponents.drawLabelRow((String) second, (String) first, flag, (String) third, this.floatArg, tracker3, ChangedFlags.toFlags(1));
                 return unitValue;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ActionContinuation5 extends SuspendContinuation67 {
+public final class ActionContinuation5 extends ContinuationImpl {
     public SchemaNode state;
     public Object result;
     public int label;

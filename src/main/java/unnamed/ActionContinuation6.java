@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation for OrderRetryPayRequester.retryPayByLinkedPmi */
-public final class ActionContinuation6 extends SuspendContinuation67 {
+public final class ActionContinuation6 extends ContinuationImpl {
     public ActionContinuation6(
             OrderRetryPayRequester orderRetryPayRequester,
-            SuspendContinuation67 continuation) {
+            ContinuationImpl continuation) {
         super(continuation);
         this.owner = orderRetryPayRequester;
     }

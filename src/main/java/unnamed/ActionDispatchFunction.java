@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Binds a product and its list index to a three-argument function that receives the incoming
  * action. variant picks the behavior. Only variant 2 filters actions; every other variant forwards
@@ -7,11 +10,11 @@ package unnamed;
  */
 public final class ActionDispatchFunction implements ValueConsumer {
    public final int variant;
-   public final SuspendFunction3 function;
+   public final Function3 function;
    public final ProductCardUiModel product;
    public final int index;
 
-   public ActionDispatchFunction(SuspendFunction3 function, ProductCardUiModel product, int index, int variant) {
+   public ActionDispatchFunction(Function3 function, ProductCardUiModel product, int index, int variant) {
       this.variant = variant;
       this.function = function;
       this.product = product;
@@ -24,7 +27,7 @@ public final class ActionDispatchFunction implements ValueConsumer {
       Unit result = Unit.INSTANCE;
       int index = this.index;
       ProductCardUiModel product = this.product;
-      SuspendFunction3 function = this.function;
+      Function3 function = this.function;
       // The value must be a CounterAction2, or this cast throws ClassCastException.
       CounterAction2 action = (CounterAction2) value;
       // The result is Unit on every path that returns normally.

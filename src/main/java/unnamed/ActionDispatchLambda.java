@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content lambda. Id 0 draws SectionHeader and any other id draws Block, both with the
@@ -35,10 +36,10 @@ public final class ActionDispatchLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (id) {
             case 0:
-                ComboComposablesKt.SectionHeader(ChangedFlags.update(1), composer, modifier, text, enabled);
+                ComboComposablesKt.SectionHeader(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, text, enabled);
                 return unit;
             default:
-                BlockKt.Block(ChangedFlags.update(1), composer, modifier, text, enabled);
+                BlockKt.Block(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, text, enabled);
                 return unit;
         }
     }

@@ -8,6 +8,11 @@ import java.util.Map;
 import java.util.UUID;
 
 import seltevel.app.delivery.ds.components.badge.TopBadgeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves many callbacks. kind picks the branch, and each branch casts arg1..arg3 to its
@@ -219,7 +224,7 @@ public final class ActionDispatcher implements ActionCallback4
                 if (steps < 0.0f) {
                     steps = 0.0f;
                 }
-                CoroutineLauncher3.launch(progressController.scope, null, null, new ProgressJob(progressController, steps, null, 0), 3);
+                BuildersKt.launch(progressController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressJob(progressController, steps, null, 0));
                 // onDone runs right after launch, without waiting for the launched job.
                 onDone.invoke();
                 return unit;
@@ -252,7 +257,7 @@ public final class ActionDispatcher implements ActionCallback4
                 final StorageViewModel storageViewModel = (StorageViewModel)first;
                 final ActionContext actionContext = (ActionContext)second;
                 ((MutableState)third).setValue(null);
-                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(storageViewModel), null, null, new ActionForwardJob(storageViewModel, actionContext, null, 11), 3);
+                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(storageViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionForwardJob(storageViewModel, actionContext, null, 11));
                 return unit;
             }
             case 8: {
@@ -280,10 +285,10 @@ public final class ActionDispatcher implements ActionCallback4
             }
             case 7: {
                 final DialogHost dialogHost = (DialogHost)first;
-                final CoroutineScope2 scope = (CoroutineScope2)second;
+                final CoroutineScope scope = (CoroutineScope)second;
                 final LabelShape labelShape = (LabelShape)third;
                 dialogHost.dismiss();
-                CoroutineLauncher3.launch(scope, null, null, new ViewModelLambda(labelShape, 9, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLambda(labelShape, 9, null));
                 return unit;
             }
             case 6: {
@@ -303,7 +308,7 @@ public final class ActionDispatcher implements ActionCallback4
             case 5: {
                 final ScopedJob job = (ScopedJob)first;
                 final ScriptBridge scriptBridge = (ScriptBridge)second;
-                final CoroutineScope2 scope = (CoroutineScope2)third;
+                final CoroutineScope scope = (CoroutineScope)third;
                 // The job is cancelled unconditionally. The closed event is sent only when the
                 // feature flag is on.
                 MediaUtils.cancel(job, null);
@@ -319,7 +324,7 @@ public final class ActionDispatcher implements ActionCallback4
                     // empty string when the provider returns null.
                     ObjectsUtil.put(jsonBuilder, "sourceId", String.valueOf(s.hashCode()));
                     final String payload = jsonBuilder.build().toString();
-                    CoroutineLauncher3.launch(scope, null, null, new SuspendLambdaDispatcher3(scriptBridge, payload, null, 29), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher3(scriptBridge, payload, null, 29));
                     return unit;
                 }
                 return unit;
@@ -329,7 +334,7 @@ public final class ActionDispatcher implements ActionCallback4
                 final Map map2 = (Map)second;
                 final CheckoutViewModel6 checkoutViewModel6 = (CheckoutViewModel6)third;
                 EventLogger.logEvent(fallbackAnalytics2, "button", MapUtils.plus(map2, HashCapacity.mapOf(new QueryParam("button_name", "cancel"))));
-                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(checkoutViewModel6), null, null, new DelayLambda(checkoutViewModel6, null, 0), 3);
+                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(checkoutViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayLambda(checkoutViewModel6, null, 0));
                 return unit;
             }
             case 3: {

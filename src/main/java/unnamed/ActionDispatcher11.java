@@ -7,6 +7,7 @@ import seltevel.app.delivery.catalog.certificate.presentation.delegate.GiftCerti
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboSetsPaymentADKt;
 import seltevel.app.delivery.catalog.filter.tags.presentation.adapter.delegate.CatalogSortFilterTagADKt;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.LoadProductsFailedADKt;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * One Function1 shared by many call sites. caseId picks the branch, and callback is the action

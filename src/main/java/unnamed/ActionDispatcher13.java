@@ -8,6 +8,9 @@ import java.util.Map;
 import seltevel.app.delivery.orders.orderaddress.presentation.compose.item.CourierTagChipKt;
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.CoroutinesExtenstionKt;
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins.CustomTimeoutPluginKt;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.registry.ScopeRegistry;
 
 // Lambda class for functional interface ValueConsumer
 public final class ActionDispatcher13 implements ValueConsumer {
@@ -53,12 +56,12 @@ public final class ActionDispatcher13 implements ValueConsumer {
                 // Registers two factory definitions in the root scope. Each is also bound to its
                 // contract type, so it can be resolved by that type.
                 case 5: {
-                    ModuleBuilder2 module = (ModuleBuilder2) value;
+                    Module module = (Module) value;
                     module.getClass();
                     PrimaryServiceFactory primaryFactory = new PrimaryServiceFactory();
                     ScopeRegistry.companion.getClass();
-                    ScopeQualifier rootQualifier = ScopeRegistry.rootQualifier;
-                    DefinitionKind kind = DefinitionKind.Factory;
+                    ScopeQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind kind = Kind.Factory;
                     ClassResolver classes = ClassTypes.resolver;
                     qlf secondaryTypes = qlf.a;
                     PaddingModifiers.bind(ModuleDeclarations.declare(module,

@@ -16,6 +16,12 @@ import seltevel.app.delivery.orders.ratings.presentation.component.OrderRatePhot
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusPromocodeADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusReplacementsLeftTimeADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusReplacementsPayADKt;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * One callback class serves many call sites. The kind value picks the branch, and that branch
@@ -248,17 +254,17 @@ public final class ActionDispatcher14 implements ValueConsumer {
                 sessionRepository2.store.insert(resourceSession2, orangePayStatusInfo);
                 return UnitValue.INSTANCE;
             case 13:
-                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
+                Module moduleBuilder2 = (Module) obj;
                 moduleBuilder2.getClass();
                 OrderDetailInvoker orderDetailInvoker = (OrderDetailInvoker) this.first;
                 ActionCallback4 actionCallback4 = (ActionCallback4) this.second;
                 ScopeRegistry.Companion.getClass();
                 // Registers four factory definitions in the root scope. The ModuleInit index 0, 1
                 // or 2 chooses which API it builds, and OrderService is built through ServiceInit.
-                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.classType(OrderDetailApi.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 0), DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
-                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.classType(OrderCourierService.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 1), DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
-                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.classType(OrdersApi2.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 2), DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
-                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.classType(OrderService.class), null, new ServiceInit(orderDetailInvoker, 1), DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.classType(OrderDetailApi.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 0), Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.classType(OrderCourierService.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 1), Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.classType(OrdersApi2.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 2), Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.classType(OrderService.class), null, new ServiceInit(orderDetailInvoker, 1), Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
                 return UnitValue.INSTANCE;
             case 14:
                 SearchViewModel3 searchViewModel3 = (SearchViewModel3) this.first;
@@ -281,7 +287,7 @@ public final class ActionDispatcher14 implements ValueConsumer {
                 return UnitValue.INSTANCE;
             case 18:
                 StateOwner2 stateOwner2 = (StateOwner2) this.first;
-                MutableState2 textState = (MutableState2) this.second;
+                MutableState textState = (MutableState) this.second;
                 String str2 = (String) obj;
                 str2.getClass();
                 String str3 = str2;
@@ -304,7 +310,7 @@ public final class ActionDispatcher14 implements ValueConsumer {
             case 19:
                 return OrderStatusProgressBarKt.invokeAnimatedSegmentDrawScope((CarouselItemScope) this.first, (AnimationState) this.second, (FeatureMarker2) obj);
             case 20:
-                return OrderStatusPromocodeADKt.updateFromModel((AdapterDelegateHolder) this.first, (MutableState2) this.second, (List) obj);
+                return OrderStatusPromocodeADKt.updateFromModel((AdapterDelegateHolder) this.first, (MutableState) this.second, (List) obj);
             case 21:
                 return OrderStatusReplacementsLeftTimeADKt.setupLeftTimeDelegate((ActionCallback4) this.first, (BaseInputModifier) this.second, (AdapterDelegateHolder) obj);
             case 22:
@@ -317,7 +323,7 @@ public final class ActionDispatcher14 implements ValueConsumer {
                 callback.invoke(((EventOutcome.Completion) (EventHolder) obj).payload, stateSnapshot.snapshot().value);
                 return UnitValue.INSTANCE;
             case 24:
-                AnimationState mutableState2 = (MutableState2) this.first;
+                AnimationState mutableState2 = (MutableState) this.first;
                 ArrayList list = (ArrayList) this.second;
                 Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) obj;
                 PlaceAction placeAction = new PlaceAction(list, 5);

@@ -18,6 +18,12 @@ import seltevel.app.delivery.cart.adapter.delegate.LoyaltyPointsCrossesAccruedAD
 import seltevel.app.delivery.cart.adapter.delegate.LoyaltyPointsErrorADKt;
 import seltevel.app.delivery.catalog.productsbase.presentation.adapter.ad.MarkdownProductsDescriptionADKt;
 import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.MyAddressBubbleViewKt;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one of several unrelated lambdas, chosen by classId. Each case casts its argument to the
@@ -170,38 +176,38 @@ public final class ActionDispatcher3 implements ValueConsumer {
                 return null;
             }
             case 17: {
-                ModuleBuilder2 module = (ModuleBuilder2) obj;
+                Module module = (Module) obj;
                 module.getClass();
                 ActionDispatcher3 actionDispatcher3 = new ActionDispatcher3(18);
                 // Three child modules: the first is filled by case 18, the second registers
                 // MiniappRepository and the third MiniappLauncher, both as factories.
-                ModuleBuilder2[] modules = new ModuleBuilder2[3];
-                actionDispatcher3.invoke(modules[0] = new ModuleBuilder2(false));
-                ModuleBuilder2 moduleBuilder2 = new ModuleBuilder2(false);
+                Module[] modules = new Module[3];
+                actionDispatcher3.invoke(modules[0] = new Module(false));
+                Module moduleBuilder2 = new Module(false);
                 modules[1] = moduleBuilder2;
                 DefinitionLambda definitionLambda = new DefinitionLambda(24);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 textValue3 = ScopeRegistry.ROOT_KEY;
-                DefinitionKind definitionKind = DefinitionKind.Factory;
+                TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind definitionKind = Kind.Factory;
                 ClassDescriptor repositoryDescriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(MiniappRepository.class);
-                EmptyList3 emptyList3 = EmptyList3.EMPTY;
+                EmptyList emptyList3 = EmptyList.INSTANCE;
                 ModuleVersion moduleVersion = ModuleDsl.factory(new BeanDefinition(textValue3, repositoryDescriptor, null, definitionLambda, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, moduleVersion);
-                ModuleBuilder2 moduleBuilder3 = new ModuleBuilder2(false);
+                new KoinDefinition(moduleBuilder2, moduleVersion);
+                Module moduleBuilder3 = new Module(false);
                 modules[2] = moduleBuilder3;
                 DefinitionLambda definitionLambda2 = new DefinitionLambda(25);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 textValue32 = ScopeRegistry.ROOT_KEY;
-                DefinitionKind definitionKind2 = DefinitionKind.Factory;
+                TextValue3 textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind definitionKind2 = Kind.Factory;
                 ClassDescriptor launcherDescriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(MiniappLauncher.class);
                 ModuleVersion moduleVersion2 = ModuleDsl.factory(new BeanDefinition(textValue32, launcherDescriptor, null, definitionLambda2, definitionKind2, emptyList3, null, 64, null), moduleBuilder3);
-                new ModuleBinding(moduleBuilder3, moduleVersion2);
+                new KoinDefinition(moduleBuilder3, moduleVersion2);
                 // The children take effect only through module.includes.
                 CollectionUtils3.addAllArray(module.includes, modules);
                 return unit;
             }
             case 18: {
-                ModuleBuilder2 module2 = (ModuleBuilder2) obj;
+                Module module2 = (Module) obj;
                 module2.getClass();
                 // Only singletons are added here, and only when createdAtStart is set. Factory
                 // definitions are never added.
@@ -209,42 +215,42 @@ public final class ActionDispatcher3 implements ValueConsumer {
                 TextValue3 togglesQualifier = new TextValue3("MiniappFeatureToggles");
                 DefinitionLambda definitionLambda3 = new DefinitionLambda(26);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 textValue32 = ScopeRegistry.ROOT_KEY;
-                DefinitionKind definitionKind3 = DefinitionKind.Factory;
+                TextValue3 textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind definitionKind3 = Kind.Factory;
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 ClassDescriptor togglesDescriptor = pluginTypeFactory.createDescriptor(CartStateMapper.class);
-                EmptyList3 emptyList3 = EmptyList3.EMPTY;
+                EmptyList emptyList3 = EmptyList.INSTANCE;
                 // The CartStateMapper factory is registered under the qualifier
                 // "MiniappFeatureToggles", so lookups must pass that qualifier.
                 ModuleVersion moduleVersion3 = ModuleDsl.factory(new BeanDefinition(textValue32, togglesDescriptor, togglesQualifier, definitionLambda3, definitionKind3, emptyList3, null, 64, null), module2);
-                new ModuleBinding(module2, moduleVersion3);
+                new KoinDefinition(module2, moduleVersion3);
                 DefinitionLambda definitionLambda4 = new DefinitionLambda(27);
                 ClassDescriptor holderDescriptor = pluginTypeFactory.createDescriptor(ServiceHolder9.class);
                 ModuleVersion moduleVersion4 = ModuleDsl.factory(new BeanDefinition(textValue32, holderDescriptor, null, definitionLambda4, definitionKind3, emptyList3, null, 64, null), module2);
-                new ModuleBinding(module2, moduleVersion4);
+                new KoinDefinition(module2, moduleVersion4);
                 DefinitionLambda definitionLambda5 = new DefinitionLambda(28);
-                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                Kind singletonKind = Kind.Singleton;
                 ClassDescriptor storeDescriptor = pluginTypeFactory.createDescriptor(MiniappSessionStore.class);
                 Definition withProperty = ModuleDsl.single(new BeanDefinition(textValue32, storeDescriptor, null, definitionLambda5, singletonKind, emptyList3, null, 64, null), module2);
                 boolean createdAtStart = module2.createdAtStart;
                 if (createdAtStart) {
                     abstractCollection.add(withProperty);
                 }
-                new ModuleBinding(module2, withProperty);
+                new KoinDefinition(module2, withProperty);
                 ServiceFactory16 serviceFactory = new ServiceFactory16(1, (byte) 0);
                 ClassDescriptor cleanerDescriptor = pluginTypeFactory.createDescriptor(MiniAppTokenCleaner.class);
                 Definition withProperty2 = ModuleDsl.single(new BeanDefinition(textValue32, cleanerDescriptor, null, serviceFactory, singletonKind, emptyList3, null, 64, null), module2);
                 if (createdAtStart) {
                     abstractCollection.add(withProperty2);
                 }
-                new ModuleBinding(module2, withProperty2);
+                new KoinDefinition(module2, withProperty2);
                 DefinitionLambda definitionLambda6 = new DefinitionLambda(29);
                 ClassDescriptor clientDescriptor = pluginTypeFactory.createDescriptor(TokenRemoteClient.class);
                 Definition withProperty3 = ModuleDsl.single(new BeanDefinition(textValue32, clientDescriptor, null, definitionLambda6, singletonKind, emptyList3, null, 64, null), module2);
                 if (createdAtStart) {
                     abstractCollection.add(withProperty3);
                 }
-                new ModuleBinding(module2, withProperty3);
+                new KoinDefinition(module2, withProperty3);
                 ServiceFactory16 serviceFactory2 = new ServiceFactory16(0, (byte) 0);
                 ClassDescriptor tokenServiceDescriptor = pluginTypeFactory.createDescriptor(MiniappTokenService.class);
                 Definition withProperty4 = ModuleDsl.single(new BeanDefinition(textValue32, tokenServiceDescriptor, null, serviceFactory2, singletonKind, emptyList3, null, 64, null), module2);
@@ -253,7 +259,7 @@ public final class ActionDispatcher3 implements ValueConsumer {
                 }
                 // The token service singleton is also bound to MiniappTokenProvider and
                 // Disposable2, so lookups by those types get the same instance.
-                ModuleBindings.bind(new ModuleBinding(module2, withProperty4), new ClassDescriptor[]{pluginTypeFactory.createDescriptor(MiniappTokenProvider.class), pluginTypeFactory.createDescriptor(Disposable2.class)});
+                ModuleBindings.bind(new KoinDefinition(module2, withProperty4), new ClassDescriptor[]{pluginTypeFactory.createDescriptor(MiniappTokenProvider.class), pluginTypeFactory.createDescriptor(Disposable2.class)});
                 return unit;
             }
             case 19: {

@@ -6,6 +6,12 @@ import java.util.Locale;
 
 import seltevel.app.delivery.cart.recommendations.presentation.adapter.RecommendationsItemDecoration;
 import seltevel.app.delivery.cart.recommendations.presentation.adapter.delegate.RecommendationsLoadingADKt;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
 
 /**
  * One ValueConsumer whose behaviour is chosen by type, fixed at construction. Each case casts
@@ -33,23 +39,23 @@ public final class ActionDispatcher4 implements ValueConsumer {
             // Registers PromoViewModel and ReferralViewModel as Factory definitions in the root
             // scope, built by ScreenViewModelFactory variants 1 and 2. The result is always Unit.
             case 2: {
-                ModuleBuilder2 module = (ModuleBuilder2) input;
+                Module module = (Module) input;
                 module.getClass();
                 ScreenViewModelFactory factoryImpl = new ScreenViewModelFactory(1, (byte) 0);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 defaultRootScopeQualifier = ScopeRegistry.ROOT_KEY;
-                DefinitionKind kind = DefinitionKind.Factory;
+                TextValue3 defaultRootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind kind = Kind.Factory;
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                EmptyList3 secondaryTypes = EmptyList3.INSTANCE;
+                EmptyList secondaryTypes = EmptyList.INSTANCE;
                 InstanceFactory instanceFactory = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
                         typeFactory.createDescriptor(PromoViewModel.class), null, factoryImpl, kind, secondaryTypes, null,
                         64, null), module);
-                new ModuleBinding(module, instanceFactory);
+                new KoinDefinition(module, instanceFactory);
                 factoryImpl = new ScreenViewModelFactory(2, (byte) 0);
                 instanceFactory = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
                         typeFactory.createDescriptor(ReferralViewModel.class), null, factoryImpl, kind, secondaryTypes,
                         null, 64, null), module);
-                new ModuleBinding(module, instanceFactory);
+                new KoinDefinition(module, instanceFactory);
                 return unitValue2;
             }
             case 3: {
@@ -105,28 +111,28 @@ public final class ActionDispatcher4 implements ValueConsumer {
             // Registers the referral data source, repository and interactor, then the chained
             // content providers, all as Factory definitions in the root scope.
             case 7: {
-                ModuleBuilder2 module = (ModuleBuilder2) input;
+                Module module = (Module) input;
                 module.getClass();
                 ScreenViewModelFactory factoryImpl = new ScreenViewModelFactory(5, (byte) 0);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 defaultRootScopeQualifier = ScopeRegistry.ROOT_KEY;
-                DefinitionKind kind = DefinitionKind.Factory;
+                TextValue3 defaultRootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind kind = Kind.Factory;
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                EmptyList3 secondaryTypes = EmptyList3.INSTANCE;
+                EmptyList secondaryTypes = EmptyList.INSTANCE;
                 InstanceFactory instanceFactory = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
                         typeFactory.createDescriptor(ReferralDataSource.class), null, factoryImpl, kind, secondaryTypes,
                         null, 64, null), module);
-                new ModuleBinding(module, instanceFactory);
+                new KoinDefinition(module, instanceFactory);
                 ScreenViewModelFactory factoryImpl1 = new ScreenViewModelFactory(6, (byte) 0);
                 InstanceFactory instanceFactory1 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
                         typeFactory.createDescriptor(ReferralRepository.class), null, factoryImpl1, kind, secondaryTypes,
                         null, 64, null), module);
-                new ModuleBinding(module, instanceFactory1);
+                new KoinDefinition(module, instanceFactory1);
                 ScreenViewModelFactory factoryImpl2 = new ScreenViewModelFactory(7, (byte) 0);
                 InstanceFactory instanceFactory2 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
                         typeFactory.createDescriptor(ReferralInteractor.class), null, factoryImpl2, kind, secondaryTypes,
                         null, 64, null), module);
-                new ModuleBinding(module, instanceFactory2);
+                new KoinDefinition(module, instanceFactory2);
                 ScreenViewModelFactory factoryImpl3 = new ScreenViewModelFactory(8, (byte) 0);
                 // Each named registration returns a qualifier that the next definition takes as
                 // its third argument. Steps, statCards, buttonText and the final
@@ -153,7 +159,7 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 InstanceFactory instanceFactory3 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
                         typeFactory.createDescriptor(ReferralContentProvider.class), buttonTextQualifier, factoryImpl6,
                         kind, secondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, instanceFactory3);
+                new KoinDefinition(module, instanceFactory3);
                 return unitValue2;
             }
             case 8: {
@@ -209,55 +215,55 @@ public final class ActionDispatcher4 implements ValueConsumer {
             }
             // Storage, data source and provider use their own definition classes and go through
             // DefinitionBinder.bind. The rest use ScreenViewModelFactory variants 17 to 21 and
-            // only create a ModuleBinding.
+            // only create a KoinDefinition.
             case 14: {
-                ModuleBuilder2 module = (ModuleBuilder2) input;
+                Module module = (Module) input;
                 module.getClass();
                 SettingsStorageDefinition storageDefinition = new SettingsStorageDefinition();
                 ScopeRegistry.Companion.getClass();
-                TextValue3 defaultRootScopeQualifier = ScopeRegistry.ROOT_KEY;
-                DefinitionKind kind = DefinitionKind.Factory;
+                TextValue3 defaultRootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind kind = Kind.Factory;
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                EmptyList3 secondaryTypes = EmptyList3.INSTANCE;
+                EmptyList secondaryTypes = EmptyList.INSTANCE;
                 InstanceFactory instanceFactory = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
                         typeFactory.createDescriptor(SettingsStorage.class), null, storageDefinition, kind,
                         secondaryTypes, null, 64, null), module);
-                DefinitionBinder.bind(new ModuleBinding(module, instanceFactory), null);
+                DefinitionBinder.bind(new KoinDefinition(module, instanceFactory), null);
                 ScreenViewModelFactory factoryImpl = new ScreenViewModelFactory(17, (byte) 0);
                 InstanceFactory instanceFactory1 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
                         typeFactory.createDescriptor(SettingsInteractor.class), null, factoryImpl, kind, secondaryTypes,
                         null, 64, null), module);
-                new ModuleBinding(module, instanceFactory1);
+                new KoinDefinition(module, instanceFactory1);
                 ScreenViewModelFactory factoryImpl1 = new ScreenViewModelFactory(18, (byte) 0);
                 InstanceFactory instanceFactory2 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
                         typeFactory.createDescriptor(SettingsMapper.class), null, factoryImpl1, kind, secondaryTypes,
                         null, 64, null), module);
-                new ModuleBinding(module, instanceFactory2);
+                new KoinDefinition(module, instanceFactory2);
                 SettingsDataSourceDefinition dataSourceDefinition = new SettingsDataSourceDefinition();
                 InstanceFactory instanceFactory3 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
                         typeFactory.createDescriptor(SettingsDataSource.class), null, dataSourceDefinition, kind,
                         secondaryTypes, null, 64, null), module);
-                DefinitionBinder.bind(new ModuleBinding(module, instanceFactory3), null);
+                DefinitionBinder.bind(new KoinDefinition(module, instanceFactory3), null);
                 ScreenViewModelFactory factoryImpl2 = new ScreenViewModelFactory(19, (byte) 0);
                 InstanceFactory instanceFactory4 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
                         typeFactory.createDescriptor(SettingsRepository.class), null, factoryImpl2, kind, secondaryTypes,
                         null, 64, null), module);
-                new ModuleBinding(module, instanceFactory4);
+                new KoinDefinition(module, instanceFactory4);
                 SettingsProviderDefinition providerDefinition = new SettingsProviderDefinition();
                 InstanceFactory instanceFactory5 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
                         typeFactory.createDescriptor(SettingsProvider.class), null, providerDefinition, kind,
                         secondaryTypes, null, 64, null), module);
-                DefinitionBinder.bind(new ModuleBinding(module, instanceFactory5), null);
+                DefinitionBinder.bind(new KoinDefinition(module, instanceFactory5), null);
                 ScreenViewModelFactory factoryImpl3 = new ScreenViewModelFactory(20, (byte) 0);
                 InstanceFactory instanceFactory6 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
                         typeFactory.createDescriptor(SettingsViewModel.class), null, factoryImpl3, kind, secondaryTypes,
                         null, 64, null), module);
-                new ModuleBinding(module, instanceFactory6);
+                new KoinDefinition(module, instanceFactory6);
                 ScreenViewModelFactory factoryImpl4 = new ScreenViewModelFactory(21, (byte) 0);
                 InstanceFactory instanceFactory7 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
                         typeFactory.createDescriptor(SettingsAnalytics.class), null, factoryImpl4, kind, secondaryTypes,
                         null, 64, null), module);
-                new ModuleBinding(module, instanceFactory7);
+                new KoinDefinition(module, instanceFactory7);
                 return unitValue2;
             }
             case 15: {

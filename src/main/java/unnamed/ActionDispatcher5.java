@@ -23,6 +23,11 @@ import seltevel.app.delivery.catalog.combo.presentation.ComboSetsFragment;
 import seltevel.app.delivery.catalog.filter.tags.presentation.adapter.delegate.CatalogSpecialOffersFilterTagADKt;
 import seltevel.app.delivery.catalog.sort.presentation.CatalogSortBSFragment;
 import seltevel.app.delivery.catalog.sort.presentation.model.CatalogSortUiModel;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One consumer class stands in for many lambdas. classId picks the branch, and captured is cast to
@@ -77,13 +82,13 @@ public final class ActionDispatcher5 implements ValueConsumer {
             }
             case 7: {
                 ChangePaymentDependencyProvider changePaymentDependencyProvider = (ChangePaymentDependencyProvider) target;
-                ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+                Module moduleBuilder = (Module) obj;
                 moduleBuilder.getClass();
                 String baseUrl = changePaymentDependencyProvider.baseUrl;
                 // Case 8 below does the same with argument 11. Each call appends exactly one
                 // freshly configured child module to the builder's module list.
                 IndexedAction indexedAction = new IndexedAction(baseUrl, 10);
-                ModuleBuilder2 childModule = new ModuleBuilder2(false);
+                Module childModule = new Module(false);
                 indexedAction.invoke(childModule);
                 Collection childModules = (Collection) SingletonLists.of(childModule);
                 moduleBuilder.modules.addAll(childModules);
@@ -91,13 +96,13 @@ public final class ActionDispatcher5 implements ValueConsumer {
             }
             case 8: {
                 CharityDependencyProvider charityDependencyProvider = (CharityDependencyProvider) target;
-                ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+                Module moduleBuilder = (Module) obj;
                 moduleBuilder.getClass();
                 String baseUrl = charityDependencyProvider.baseUrl;
                 IndexedAction indexedAction = new IndexedAction(baseUrl, 11);
-                ModuleBuilder2 childModule = new ModuleBuilder2(false);
+                Module childModule = new Module(false);
                 indexedAction.invoke(childModule);
-                CollectionUtils3.addAllArray(moduleBuilder.modules, new ModuleBuilder2[]{childModule});
+                CollectionUtils3.addAllArray(moduleBuilder.modules, new Module[]{childModule});
                 return unitValue;
             }
             case 9: {
@@ -199,7 +204,7 @@ public final class ActionDispatcher5 implements ValueConsumer {
             }
             case 19: {
                 ComboDependencyProvider comboDependencyProvider = (ComboDependencyProvider) target;
-                ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+                Module moduleBuilder = (Module) obj;
                 moduleBuilder.getClass();
                 ValueConsumer baseUrlProvider = comboDependencyProvider.baseUrlProvider;
                 ClubTier clubTier = comboDependencyProvider.tc;
@@ -208,51 +213,51 @@ public final class ActionDispatcher5 implements ValueConsumer {
                 TextValue3 featureTogglesKey = new TextValue3("ComboFeatureToggles");
                 ComboModuleFactory featureTogglesFactory = new ComboModuleFactory(24);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
+                TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 // All definitions here use the Factory kind and the root scope key.
-                DefinitionKind definitionKind = DefinitionKind.Factory;
+                Kind definitionKind = Kind.Factory;
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 EmptyList3 emptyList3 = EmptyList3.INSTANCE;
                 BeanInstance cartStateMapperBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(CartStateMapper.class), featureTogglesKey, featureTogglesFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, cartStateMapperBean);
+                new KoinDefinition(moduleBuilder, cartStateMapperBean);
                 TabScreenLambda gateFactory = new TabScreenLambda(clubTier, 6);
                 BeanInstance gateBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ComboConstructorGate.class), null, gateFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, gateBean);
+                new KoinDefinition(moduleBuilder, gateBean);
                 TabScreenLambda argsValidatorFactory = new TabScreenLambda(clubTier, 7);
                 BeanInstance argsValidatorBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ArgsValidator.class), null, argsValidatorFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, argsValidatorBean);
+                new KoinDefinition(moduleBuilder, argsValidatorBean);
                 DispatchFunction19 offersApiFactory = new DispatchFunction19(baseUrlProvider, 25, (byte) 0);
                 BeanInstance offersApiBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ComboOffersApi.class), null, offersApiFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, offersApiBean);
+                new KoinDefinition(moduleBuilder, offersApiBean);
                 PageInfoInit pageInfoInit = new PageInfoInit();
                 // PageInfoRepository is registered and also bound as PageDataService, so either
                 // type resolves to this definition.
                 PaddingModifiers.bind(TextHelpers2.createWithInit(moduleBuilder, ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(PageInfoRepository.class), null, pageInfoInit, definitionKind, emptyList3, null, 64, null), moduleBuilder), null), pluginTypeFactory.createDescriptor(PageDataService.class));
                 ComboModuleFactory bannerResolverFactory = new ComboModuleFactory(25);
                 BeanInstance bannerResolverBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ComboBannerResolver.class), null, bannerResolverFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, bannerResolverBean);
+                new KoinDefinition(moduleBuilder, bannerResolverBean);
                 ComboModuleFactory searchProviderFactory = new ComboModuleFactory(17);
                 BeanInstance searchProviderBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ProviderHolder11.class), null, searchProviderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
                 // ProviderHolder11 is additionally bound as ComboSearchProvider.
-                PaddingModifiers.bind(new ModuleBinding(moduleBuilder, searchProviderBean), pluginTypeFactory.createDescriptor(ComboSearchProvider.class));
+                PaddingModifiers.bind(new KoinDefinition(moduleBuilder, searchProviderBean), pluginTypeFactory.createDescriptor(ComboSearchProvider.class));
                 ComboModuleFactory catalogProviderFactory = new ComboModuleFactory(18);
                 BeanInstance catalogProviderBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ComboCatalogProvider.class), null, catalogProviderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, catalogProviderBean);
+                new KoinDefinition(moduleBuilder, catalogProviderBean);
                 ComboModuleFactory cartProviderFactory = new ComboModuleFactory(19);
                 BeanInstance cartProviderBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ComboCartProvider.class), null, cartProviderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, cartProviderBean);
+                new KoinDefinition(moduleBuilder, cartProviderBean);
                 ComboModuleFactory favoritesProviderFactory = new ComboModuleFactory(20);
                 BeanInstance favoritesProviderBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ComboFavoritesProvider.class), null, favoritesProviderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, favoritesProviderBean);
+                new KoinDefinition(moduleBuilder, favoritesProviderBean);
                 ComboModuleFactory cartSyncFactory = new ComboModuleFactory(21);
                 BeanInstance cartSyncBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ComboCartSync.class), null, cartSyncFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, cartSyncBean);
+                new KoinDefinition(moduleBuilder, cartSyncBean);
                 ComboModuleFactory stateHolderFactory = new ComboModuleFactory(22);
                 BeanInstance stateHolderBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ComboStateHolder.class), null, stateHolderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, stateHolderBean);
+                new KoinDefinition(moduleBuilder, stateHolderBean);
                 ComboModuleFactory viewModelFactory = new ComboModuleFactory(23);
                 BeanInstance viewModelBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, pluginTypeFactory.createDescriptor(ComboConstructorViewModel.class), null, viewModelFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, viewModelBean);
+                new KoinDefinition(moduleBuilder, viewModelBean);
                 return unitValue;
             }
             case 20: {
@@ -362,7 +367,7 @@ public final class ActionDispatcher5 implements ValueConsumer {
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
                 descriptorBuilder.getClass();
                 List annotations = null;
-                ValueSerializer2 valueSerializer2 = contextualSerializer.b;
+                KSerializer valueSerializer2 = contextualSerializer.b;
                 if (valueSerializer2 != null) {
                     SerialDescriptor serialDescriptor = valueSerializer2.getDescriptor();
                     if (serialDescriptor != null) {

@@ -11,6 +11,10 @@ import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.dele
 import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.delegate.StoreDetailsMetroADKt;
 import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.delegate.StoreDetailsScheduleADKt;
 import seltevel.app.delivery.map.storemap.storelist.presentation.adapter.delegate.StoreListTitleADKt;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Each instance runs one fixed branch chosen by kind. Branches that break instead of returning
@@ -74,25 +78,25 @@ public final class ActionDispatcher8 implements ValueConsumer {
                 return Boolean.TRUE;
             }
             case 10: {
-                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
+                Module moduleBuilder2 = (Module) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder2, "");
                 // Registers six root-scope factory bindings. Each SwitchedFactory kind from 13 to
                 // 18 must stay paired with its provider type.
                 SwitchedFactory appInfoFactory = new SwitchedFactory(13);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 textValue3 = ScopeRegistry.ROOT_KEY;
+                TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 DefinitionKind definitionKind = DefinitionKind.Factory;
-                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppInfoProvider2.class), null, appInfoFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppInfoProvider2.class), null, appInfoFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
                 SwitchedFactory networkInfoFactory = new SwitchedFactory(14);
-                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkInfoProvider.class), null, networkInfoFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkInfoProvider.class), null, networkInfoFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
                 SwitchedFactory userAnalyticsFactory = new SwitchedFactory(15);
-                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(UserAnalyticsProvider.class), null, userAnalyticsFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(UserAnalyticsProvider.class), null, userAnalyticsFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
                 SwitchedFactory pushTokenFactory = new SwitchedFactory(16);
-                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(PushTokenStatusProvider.class), null, pushTokenFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(PushTokenStatusProvider.class), null, pushTokenFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
                 SwitchedFactory itemMarkerFactory = new SwitchedFactory(17);
-                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ItemMarker.class), null, itemMarkerFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ItemMarker.class), null, itemMarkerFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
                 SwitchedFactory markerFactory = new SwitchedFactory(18);
-                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker69.class), null, markerFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker69.class), null, markerFactory, definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
                 return unitValue;
             }
             case 11: {

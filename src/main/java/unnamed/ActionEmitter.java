@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Maps each pair of LoadResult and InternetConnectionStatus onto the club preview state.
  */
-public final class ActionEmitter implements FlowCollector4 {
+public final class ActionEmitter implements FlowCollector {
     public final ContentViewModel2 owner;
 
     public ActionEmitter(ContentViewModel2 contentViewModel) {
         this.owner = contentViewModel;
     }
 
-    @Override // unnamed.FlowCollector4
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
         ValuePair valuePair = (ValuePair) value;
         ContentViewModel2 viewModel = this.owner;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One callback class for several screens; kind picks the branch, and each branch casts its three
  * arguments to that screen's types.
@@ -24,32 +27,32 @@ public final class ActionHandler16 implements SuspendFunction3 {
         switch (i) {
             case 0:
                 Modifier2 modifier2 = (Modifier2) obj;
-                ChangeTracker changeTracker = (ChangeTracker) obj2;
+                Composer changeTracker = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 modifier2.getClass();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                ComposerImpl composer = (ComposerImpl) changeTracker;
                 // Renders the callback content with the theme's horizontal and vertical padding;
                 // cases 0 and 1 behave the same.
-                if (composer.x0(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     float verticalPadding = ThemeProvider.from(composer).dimens.verticalPadding();
                     ComposeRoot.render(valueConsumer, PaddingModifiers.paddingSymmetric(emptyModifier, ThemeProvider.from(composer).dimens.horizontalPadding(), verticalPadding), composer, 0, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit2;
             case 1:
                 Modifier2 modifier3 = (Modifier2) obj;
-                ChangeTracker changeTracker2 = (ChangeTracker) obj2;
+                Composer changeTracker2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 modifier3.getClass();
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker2;
-                if (composer2.x0(intValue2 & 1, (intValue2 & 17) != 16)) {
+                ComposerImpl composer2 = (ComposerImpl) changeTracker2;
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     ModifierType modifierType2 = ComposerInternals.providerKey;
                     float verticalPadding2 = ThemeProvider.from(composer2).dimens.verticalPadding();
                     ComposeRoot.render(valueConsumer, PaddingModifiers.paddingSymmetric(emptyModifier, ThemeProvider.from(composer2).dimens.horizontalPadding(), verticalPadding2), composer2, 0, 0);
                 } else {
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
                 return unit2;
             case 2:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ActionHandler3 implements ValueConsumer {
     public final int caseIndex;
     public final TouchGestureState owner;
@@ -28,7 +30,7 @@ public final class ActionHandler3 implements ValueConsumer {
                 }
                 return unitValue;
             case 1:
-                MutableState2 mutableState2 = touchGestureState.isSnapping;
+                MutableState mutableState2 = touchGestureState.isSnapping;
                 TextFieldState textFieldState = (TextFieldState) obj;
                 String text = textFieldState.annotatedText.text;
                 AnnotatedText2 annotatedText2 = touchGestureState.velocityTracker;

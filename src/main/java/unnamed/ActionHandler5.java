@@ -19,6 +19,7 @@ import seltevel.app.delivery.cart.tieredcashback.ad.TieredCashbackCartWidgetADKt
 import seltevel.app.delivery.map.selectaddress.presentation.SelectAddressBSFragment;
 import seltevel.app.delivery.map.selectaddress.presentation.model.SelectAddressState;
 import seltevel.app.delivery.map.storemap.storedetails.presentation.StoreDetailsBSFragment;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Single Function1 whose behaviour is chosen by kind: each kind casts target and the argument to
@@ -661,7 +662,7 @@ public final class ActionHandler5 implements Function1 {
 
                 EmptyItemList moduleDependencies = EmptyItemList.INSTANCE;
 
-                ModuleBinding bindingData = ComposeHelpers5.createCollector(
+                KoinDefinition bindingData = ComposeHelpers5.createCollector(
                         new DefinitionEntry(scoped, referenceFactory.createDescriptor(CartEventMarker.class), null,
                                 createViewModel, factoryKind, moduleDependencies, null, 64, null),
                         container
@@ -692,7 +693,7 @@ public final class ActionHandler5 implements Function1 {
                         referenceFactory.createDescriptor(ContentRenderer9.class));
 
                 SwitchedFactory eventFactory = new SwitchedFactory(5);
-                ModuleBinding eventBinding = ComposeHelpers5.createCollector(
+                KoinDefinition eventBinding = ComposeHelpers5.createCollector(
                         new DefinitionEntry(scoped, referenceFactory.createDescriptor(EventDispatcher3.class), null,
                                 eventFactory, factoryKind, moduleDependencies, null, 64, null),
                         container
@@ -700,7 +701,7 @@ public final class ActionHandler5 implements Function1 {
                 new Binder2(container, eventBinding);
 
                 SwitchedFactory scenarioFactory = new SwitchedFactory(6);
-                ModuleBinding scenarioBinding = ComposeHelpers5.createCollector(
+                KoinDefinition scenarioBinding = ComposeHelpers5.createCollector(
                         new DefinitionEntry(scoped, referenceFactory.createDescriptor(ScenarioSource.class), null,
                                 scenarioFactory, factoryKind, moduleDependencies, null, 64, null),
                         container
@@ -711,7 +712,7 @@ public final class ActionHandler5 implements Function1 {
                 // get it.
                 ParameterKey namedToggles = new ParameterKey("StyledV2CarouselFeatureToggles");
                 SwitchedFactory togglesFactory = new SwitchedFactory(7);
-                ModuleBinding togglesBinding = ComposeHelpers5.createCollector(
+                KoinDefinition togglesBinding = ComposeHelpers5.createCollector(
                         new DefinitionEntry(scoped, referenceFactory.createDescriptor(CartStateMapper.class), namedToggles,
                                 togglesFactory, factoryKind, moduleDependencies, null, 64, null),
                         container
@@ -719,7 +720,7 @@ public final class ActionHandler5 implements Function1 {
                 new Binder2(container, togglesBinding);
 
                 SwitchedFactory configFactory = new SwitchedFactory(8);
-                ModuleBinding configBinding = ComposeHelpers5.createCollector(
+                KoinDefinition configBinding = ComposeHelpers5.createCollector(
                         new DefinitionEntry(scoped, referenceFactory.createDescriptor(ConfigHolder33.class), null,
                                 configFactory, factoryKind, moduleDependencies, null, 64, null),
                         container
@@ -727,7 +728,7 @@ public final class ActionHandler5 implements Function1 {
                 new Binder2(container, configBinding);
 
                 SwitchedFactory settingsFactory = new SwitchedFactory(9);
-                ModuleBinding settingsBinding = ComposeHelpers5.createCollector(
+                KoinDefinition settingsBinding = ComposeHelpers5.createCollector(
                         new DefinitionEntry(scoped, referenceFactory.createDescriptor(CarouselSettings.class), null,
                                 settingsFactory, factoryKind, moduleDependencies, null, 64, null),
                         container
@@ -735,7 +736,7 @@ public final class ActionHandler5 implements Function1 {
                 new Binder2(container, settingsBinding);
 
                 SwitchedFactory viewModelFactory = new SwitchedFactory(10);
-                ModuleBinding viewModelBinding = ComposeHelpers5.createCollector(
+                KoinDefinition viewModelBinding = ComposeHelpers5.createCollector(
                         new DefinitionEntry(scoped, referenceFactory.createDescriptor(DeliveryMapViewModel2.class), null,
                                 viewModelFactory, factoryKind, moduleDependencies, null, 64, null),
                         container
@@ -866,7 +867,7 @@ public final class ActionHandler5 implements Function1 {
                 // registry list.
                 BindingScope factoryScope = BindingScope.Factory;
 
-                ModuleBinding configBinding = ComposeHelpers5.createCollector(new DefinitionEntry(
+                KoinDefinition configBinding = ComposeHelpers5.createCollector(new DefinitionEntry(
                         qualifiers,
                         referenceFactory.createDescriptor(ConfigData.class),
                         null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One handler covers six behaviours, selected by variant. Variant 1 keeps a Float in state, and
  * variants 2 and up keep a Boolean.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ActionHandler8 implements ValueConsumer {
     public final int variant;
     public final ActionCallback4 callback;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ActionHandler8(int variant, ActionCallback4 callback, MutableState2 state) {
+    public ActionHandler8(int variant, ActionCallback4 callback, MutableState state) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;
@@ -55,7 +57,7 @@ public final class ActionHandler8 implements ValueConsumer {
                 return UnitValue.INSTANCE;
             default:
                 ((NativeBuffer) obj).getClass();
-                MutableState2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 // Fires at most once while the flag stays set. Empty bounds never fire.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     Constraints bounds = ModelUtils.boundsOf((NativeBuffer) obj, true);

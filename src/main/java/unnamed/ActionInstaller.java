@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 public final class ActionInstaller implements Installer {
     public static final ActionInstaller INSTANCE = new ActionInstaller();
 

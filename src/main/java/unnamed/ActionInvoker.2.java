@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Composes one button layout inside the given target, chosen by variant.
  */
@@ -22,15 +24,15 @@ public final class ActionInvoker implements prh {
         switch (this.id) {
             case 0:
                 ita composer = (ita) input;
-                this.target.ComposeButtonsCenter(this.composable, composer, ChangedFlags.update(433));
+                this.target.ComposeButtonsCenter(this.composable, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return tr80.a;
             case 1:
                 ita composer2 = (ita) input;
-                this.target.ComposeButtonsTop(this.composable, composer2, ChangedFlags.update(3457));
+                this.target.ComposeButtonsTop(this.composable, composer2, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return tr80.a;
             default:
                 ita composer3 = (ita) input;
-                this.target.ComposeButtonsBottom(this.composable, composer3, ChangedFlags.update(3457));
+                this.target.ComposeButtonsBottom(this.composable, composer3, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return tr80.a;
         }
     }

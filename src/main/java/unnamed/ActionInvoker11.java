@@ -19,6 +19,7 @@ import seltevel.app.delivery.cart.widget.LoyaltyPricesViewKt;
 import seltevel.app.delivery.sdkdeliverycore.config.domain.DeliveryConfigRepository;
 
 import ru.seltevel.app.FiveAppApplication;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type for many actions. caseId picks the branch in invoke(), and the three captured
@@ -67,7 +68,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
      * The first state goes to captured3 and the second to captured1, the reverse of the parameter
      * order.
      */
-    public ActionInvoker11(MutableState2 mutableState2, Object obj, MutableState2 mutableState22, int i) {
+    public ActionInvoker11(MutableState mutableState2, Object obj, MutableState mutableState22, int i) {
         this.caseId = i;
         this.captured3 = mutableState2;
         this.captured2 = obj;
@@ -95,7 +96,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
             case 0:
                 FlagHolder flagHolder = (FlagHolder) captured2;
                 ActionCallback4 actionCallback42 = (ActionCallback4) captured1;
-                MutableState2 mutableState22 = (MutableState2) captured3;
+                MutableState mutableState22 = (MutableState) captured3;
                 // When the flag is set, only the state is raised. The callback runs only when the
                 // flag is clear.
                 if (flagHolder.flag) {
@@ -182,7 +183,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
             case 6:
                 ActionCallback4 actionCallback44 = (ActionCallback4) captured1;
                 ActionCallback4 actionCallback45 = (ActionCallback4) captured2;
-                MutableState2 toggleState = (MutableState2) captured3;
+                MutableState toggleState = (MutableState) captured3;
                 // The first callback runs when the toggle is off and the second when it is on, so
                 // the two alternate on successive invocations.
                 if (!((Boolean) toggleState.getValue()).booleanValue()) {
@@ -197,7 +198,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
             case 7:
                 SelectionCallbacks selectionCallbacks = (SelectionCallbacks) captured2;
                 FilterOption3.Range2 range2 = (FilterOption3.Range2) captured1;
-                MutableState2 mutableState23 = (MutableState2) captured3;
+                MutableState mutableState23 = (MutableState) captured3;
                 String str = range2.fieldName5;
                 // Min and max are narrowed to float before widening to double, so precision is
                 // lost. For example, 0.1 becomes 0.10000000149011612.
@@ -286,8 +287,8 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 return loaderResult;
             case 10:
                 ChatEventTracker chatEventTracker = (ChatEventTracker) captured2;
-                MutableState2 mutableState24 = (MutableState2) captured3;
-                MutableState2 mutableState25 = (MutableState2) captured1;
+                MutableState mutableState24 = (MutableState) captured3;
+                MutableState mutableState25 = (MutableState) captured1;
                 String address = (String) mutableState24.getValue();
                 String formatted = AddressFormatter.format(((ChatUiState) mutableState25.getValue()).items);
                 chatEventTracker.getClass();
@@ -304,9 +305,9 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 }
                 return unitValue;
             case 9:
-                MutableState2 trackerState = (MutableState2) captured3;
+                MutableState trackerState = (MutableState) captured3;
                 ru.x5.media.videofeed.ui.VideoFeedClipInfo videoFeedClipInfo = (ru.x5.media.videofeed.ui.VideoFeedClipInfo) captured2;
-                MutableState2 mutableState26 = (MutableState2) captured1;
+                MutableState mutableState26 = (MutableState) captured1;
                 // The tracker is read from state at invocation time, so the current tracker is
                 // used, not the one present when this callback was built.
                 AnalyticsTracker5 analyticsTracker5 = (AnalyticsTracker5) trackerState.getValue();
@@ -320,7 +321,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
             case 12:
                 MarkerInterface3 markerInterface3 = (MarkerInterface3) captured2;
                 BaseListener baseListener = (BaseListener) captured1;
-                MutableState2 mutableState27 = (MutableState2) captured3;
+                MutableState mutableState27 = (MutableState) captured3;
                 // The marker is optional. Focus is cleared and the state is reset to false whether
                 // or not the marker exists.
                 if (markerInterface3 != null) {
@@ -397,7 +398,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 }
                 return unitValue;
             case 20:
-                MutableState2 mutableState28 = (MutableState2) captured3;
+                MutableState mutableState28 = (MutableState) captured3;
                 CoroutineScopeOwner animationScope = (CoroutineScopeOwner) captured2;
                 FloatStateHolder floatStateHolder = (FloatStateHolder) captured1;
                 // Animates only while the state is false, starting from the current float value.
@@ -428,7 +429,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 ResultCallback13 resultCallback13 = new ResultCallback13(valueConsumer2, actionCallback47, 10);
                 StateImpl stateImpl = (StateImpl) cameraCapture;
                 stateImpl.getClass();
-                MutableState2 mutableState29 = stateImpl.callbackState;
+                MutableState mutableState29 = stateImpl.callbackState;
                 // The result callback is stored before the capture is launched, so it is in place
                 // when the result arrives.
                 mutableState29.setValue(resultCallback13);
@@ -497,7 +498,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 catalogViewModel2.events.send(null);
                 return unitValue;
             case 28:
-                return LoyaltyPricesViewKt.onLoyaltyHeaderClick((PairConsumer) captured2, (LoyaltyUiModel) captured1, (MutableState2) captured3);
+                return LoyaltyPricesViewKt.onLoyaltyHeaderClick((PairConsumer) captured2, (LoyaltyUiModel) captured1, (MutableState) captured3);
             // Every caseId without its own label, such as 29 or a negative value, runs this
             // branch.
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two callbacks in one class: kind 0 renders a ClickableCard and kind 1 binds through Binder2.
@@ -68,7 +69,7 @@ public final class ActionInvoker15 implements TwoArgFunction {
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only null-checked. The flags passed on are always this
                 // fixed value and are not derived from it.
-                int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(200065);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(200065);
                 ClickableCard.show(this.isEnabled, actionCallback4, composableLambda15, this.model, this.isVisible, edgeStyle, longRecord13, dimensionSextet, strokeStyle, composerState, iUpdateChangedFlags);
                 return unit3;
             }
@@ -82,7 +83,7 @@ public final class ActionInvoker15 implements TwoArgFunction {
                 ComposerState composerState2 = (ComposerState) obj;
                 ((Integer) obj2).getClass();
                 // As in kind 0, the Integer argument is only null-checked and the flags are fixed.
-                int iUpdateChangedFlags2 = ChangedFlags.updateChangedFlags(55);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(55);
                 Binder2.bind(valueConsumer, this.model, str, str2, str3, this.isEnabled, this.isVisible, map, valueConsumer2, composerState2, iUpdateChangedFlags2);
                 return unit3;
             }

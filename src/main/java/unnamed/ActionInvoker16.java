@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ActionInvoker16 implements prh {
     public final int variant;
     public final String $pageSource;
@@ -25,7 +27,7 @@ public final class ActionInvoker16 implements prh {
         ActionCallback4 actionCallback4 = this.$onAction;
         Request2 request2 = this.$eventsListener;
         String str = this.$pageSource;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Recomposition callback that calls Content again with the captured arguments. Both classId
  * branches make the same call, and the Int argument is ignored.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ActionInvoker18 implements Function2 {
     public final int kind;
     public final EditOrderDraftParameters owner;
@@ -20,17 +23,17 @@ public final class ActionInvoker18 implements Function2 {
         int flags = this.flags;
         CombinableContext handler = this.handler;
         EditOrderDraftParameters owner = this.owner;
-        ChangeTracker recomposer = (ChangeTracker) obj1;
+        Composer recomposer = (Composer) obj1;
         ((Integer) obj2).getClass();
         // Every kind ends in the same OrderTotals call with the lowest flag bit set before
         // ChangedFlags.update, and the result is always UnitValue.
         switch (kind) {
             case 0:
-                OrderTotalsSection.OrderTotals(owner, handler, recomposer, ChangedFlags.update(flags | 0x1));
+                OrderTotalsSection.OrderTotals(owner, handler, recomposer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 return unitValue;
         }
 
-        OrderTotalsSection.OrderTotals(owner, handler, recomposer, ChangedFlags.update(flags | 0x1));
+        OrderTotalsSection.OrderTotals(owner, handler, recomposer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
         return unitValue;
 
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.navigation.orders.navigator.OrdersDetailDeeplinkNavigatorFunctionImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id picks the behaviour in invoke. The first constructor always uses id 1, and the other two
@@ -69,10 +71,10 @@ public final class ActionLambda2 implements ActionCallback4 {
                 return ObjectsUtil.listOf(objArr);
             case 4:
                 ValueConsumer valueConsumer = (ValueConsumer) obj2;
-                MutableState2 mutableState2 = (MutableState2) obj;
+                MutableState mutableState2 = (MutableState) obj;
                 // Acts only when the stored value differs from the flag, and a null stored value
                 // always differs. The consumer, if present, is called before the state changes.
-                if (!ObjectsUtil.areEqual((Boolean) mutableState2.getValue(), z)) {
+                if (!Intrinsics.areEqual((Boolean) mutableState2.getValue(), z)) {
                     if (valueConsumer != null) {
                         valueConsumer.invoke(Boolean.valueOf(z));
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One class serves two composables. Mode 0 renders TimedText with a String payload, and mode 1
  * renders ScreenWithViewModel with a ClubBalanceModel payload.
@@ -38,17 +41,17 @@ public final class ActionLambda3 implements Function2 {
          case 0: {
             // The payload type must match mode, or the cast throws ClassCastException.
             String text = (String) payload;
-            ChangeTracker changeTracker = (ChangeTracker) obj;
+            Composer changeTracker = (Composer) obj;
             // Bit 1 is forced on before the flags go to updateChangedFlags. Both modes do the
             // same.
-            int changedFlags = ChangedFlags.updateChangedFlags(flags | 1);
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             ComposeUtils.TimedText(timeoutMs, modifier, text, enabled, changeTracker, changedFlags);
             return UnitValue.INSTANCE;
          }
          default: {
             ClubBalanceModel clubBalanceModel = (ClubBalanceModel) payload;
-            ChangeTracker changeTracker = (ChangeTracker) obj;
-            int changedFlags = ChangedFlags.updateChangedFlags(flags | 1);
+            Composer changeTracker = (Composer) obj;
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             ResultUiKt.ScreenWithViewModel(clubBalanceModel, enabled, timeoutMs, modifier, changeTracker, changedFlags);
             return UnitValue.INSTANCE;
          }

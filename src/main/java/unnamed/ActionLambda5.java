@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ActionLambda5 implements BiValueConsumer {
    public final int $keep;
 
@@ -30,13 +33,13 @@ public final class ActionLambda5 implements BiValueConsumer {
          return unit;
       }
       default: {
-         ChangeTracker ita = (ChangeTracker) p1;
+         Composer ita = (Composer) p1;
          int flags = (Integer) p2;
          // Rendering is skipped only when the flags read unchanged (2) and the force bit is clear.
          boolean shouldRun = (flags & 3) != 2;
          int skipBit = flags & 1;
-         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) ita;
-         if (composer.x0(skipBit, shouldRun)) {
+         ComposerImpl composer = (ComposerImpl) ita;
+         if (composer.shouldExecute(shouldRun, skipBit)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             String buttonTag = ScreenTags.buttonTag;
             buttonTag.getClass();
@@ -47,18 +50,18 @@ public final class ActionLambda5 implements BiValueConsumer {
             FileStorageHolder viewModel = this.viewModel;
             // The click handler is rebuilt only when the view model changes or nothing is
             // remembered yet.
-            boolean changed = composer.e(viewModel);
-            Object remembered = composer.s0();
-            if (changed || remembered == ComposerEmpty.marker) {
+            boolean changed = composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                remembered = new CaseDispatcher3(viewModel, 18);
-               composer.U0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             ActionCallback4 onClick = (ActionCallback4) remembered;
             Icon3.Companion iconCompanion = Icon3.companion;
             ShopUiComposablesKt.ShowSelectableButton(onClick, icon, modifier, size, variant, null, null, false, false, false, null, null, null, composer, 27648, 0, 16352);
          } else {
-            composer.A0();
+            composer.skipToGroupEnd();
          }
 
          return unit;

@@ -8,6 +8,9 @@ import seltevel.app.delivery.cart.promocode.PromoCodeCarouselItemComposeUiModel;
 import seltevel.app.delivery.cart.promothresholddiscount.ad.PromoThreholdDiscountWidgetADKt;
 import seltevel.app.delivery.cart.widget.PromoCodeCarouselItemComposeViewKt;
 import seltevel.app.delivery.catalog.productsbase.presentation.adapter.ad.PromoCategoryDescriptionADKt;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * A single callback whose behaviour is chosen by kind. Any kind above 28 behaves like 28.
@@ -163,22 +166,22 @@ public final class ActionMapper implements ValueConsumer {
                 case 20:
                     return PromoThreholdDiscountWidgetADKt.bindViewHolder((AdapterDelegateHolder) obj);
                 case 21: {
-                    ModuleBuilder2 module = (ModuleBuilder2) obj;
+                    Module module = (Module) obj;
                     // Registers a qualified screen factory and an unqualified holder factory. Both
                     // are Factory definitions.
                     QualifierValue qualifier = new QualifierValue("promoThresholdDiscountSelectionScreen");
                     ModuleFactories screenFactory = new ModuleFactories(0);
                     QualifierValue rootQualifier = ScopeRoots.rootQualifier;
-                    DefinitionKind definitionKind = DefinitionKind.Factory;
+                    Kind definitionKind = Kind.Factory;
                     BeanInstance screenInstance = DefinitionRegistrar.register(new DefinitionSpec(rootQualifier,
                             KTypeFactory.DEFAULT_FACTORY.createDescriptor(DcScreen.class), qualifier, screenFactory,
                             definitionKind, EmptyList3.INSTANCE, null, 64, null), module);
-                    new ModuleBinding(module, screenInstance);
+                    new KoinDefinition(module, screenInstance);
                     ModuleFactories holderFactory = new ModuleFactories(1);
                     BeanInstance holderInstance = DefinitionRegistrar.register(new DefinitionSpec(rootQualifier,
                             KTypeFactory.DEFAULT_FACTORY.createDescriptor(ValueHolder12.class), null, holderFactory,
                             definitionKind, EmptyList3.INSTANCE, null, 64, null), module);
-                    new ModuleBinding(module, holderInstance);
+                    new KoinDefinition(module, holderInstance);
                     return UnitValue.INSTANCE;
                 }
                 case 22:
@@ -189,11 +192,11 @@ public final class ActionMapper implements ValueConsumer {
                     return UnitValue.INSTANCE;
                 }
                 case 24: {
-                    ModuleBuilder2 module2 = (ModuleBuilder2) obj;
+                    Module module2 = (Module) obj;
                     QualifierValue qualifier2 = new QualifierValue("promotionTermsCustomPage");
                     ModuleFactories viewModelFactory = new ModuleFactories(2);
                     QualifierValue rootQualifier2 = ScopeRoots.rootQualifier;
-                    DefinitionKind definitionKind2 = DefinitionKind.Factory;
+                    Kind definitionKind2 = Kind.Factory;
                     // The content screen's qualifier is derived from the view model registration,
                     // so that must happen first.
                     QualifierValue contentQualifier = TextHelpers2.createNamed(module2,
@@ -205,7 +208,7 @@ public final class ActionMapper implements ValueConsumer {
                     BeanInstance contentInstance = DefinitionRegistrar.register(new DefinitionSpec(rootQualifier2,
                             KTypeFactory.DEFAULT_FACTORY.createDescriptor(DcScreen.class), contentQualifier, contentFactory,
                             definitionKind2, EmptyList3.INSTANCE, null, 64, null), module2);
-                    new ModuleBinding(module2, contentInstance);
+                    new KoinDefinition(module2, contentInstance);
                     return UnitValue.INSTANCE;
                 }
                 case 25: {

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ActionProcessorContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ActionProcessorContinuation extends ContinuationImpl {
     public final ActionProcessor processor;
     public Object result;
     public int label;
     public ActionHandler10 owner;
 
-    public ActionProcessorContinuation(final ActionProcessor processor, final Continuation2 continuation) {
+    public ActionProcessorContinuation(final ActionProcessor processor, final ContinuationImpl continuation) {
         super(continuation);
         this.processor = processor;
     }

@@ -10,13 +10,17 @@ import java.util.Map;
 import java.util.Set;
 
 import ru.seltevel.app.browser.BrowserContainerFragment;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single function-reference class shared by many call sites. callId picks which receiver method
  * invoke runs, so the receiver must have the type that case casts to, otherwise invoke throws
  * ClassCastException.
  */
-public final class ActionReference extends FunctionReference implements ActionCallback4 {
+public final class ActionReference extends FunctionReferenceImpl implements ActionCallback4 {
     public final int callId;
 
     /**
@@ -37,35 +41,35 @@ public final class ActionReference extends FunctionReference implements ActionCa
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                ((Mapping) ((FunctionReference) this).receiver).source.setValue(false);
+                ((Mapping) ((FunctionReferenceImpl) this).receiver).source.setValue(false);
                 return unitValue;
             case 1:
-                ((Mapping) ((FunctionReference) this).receiver).target.startObserving();
+                ((Mapping) ((FunctionReferenceImpl) this).receiver).target.startObserving();
                 return unitValue;
             case 2:
-                ((Mapping) ((FunctionReference) this).receiver).source.setValue(false);
+                ((Mapping) ((FunctionReferenceImpl) this).receiver).source.setValue(false);
                 return unitValue;
             case 3:
-                ((Mapping) ((FunctionReference) this).receiver).source.setValue(false);
+                ((Mapping) ((FunctionReferenceImpl) this).receiver).source.setValue(false);
                 return unitValue;
             case 4:
-                ((Mapping) ((FunctionReference) this).receiver).target.sendAnalyticsEvent();
+                ((Mapping) ((FunctionReferenceImpl) this).receiver).target.sendAnalyticsEvent();
                 return unitValue;
             case 5:
-                ((ContentViewModel2) ((FunctionReference) this).receiver).startObserving();
+                ((ContentViewModel2) ((FunctionReferenceImpl) this).receiver).startObserving();
                 return unitValue;
             case 6:
-                ((ContentViewModel2) ((FunctionReference) this).receiver).sendAnalyticsEvent();
+                ((ContentViewModel2) ((FunctionReferenceImpl) this).receiver).sendAnalyticsEvent();
                 return unitValue;
             case 7:
-                SearchViewModel searchViewModel = (SearchViewModel) ((FunctionReference) this).receiver;
+                SearchViewModel searchViewModel = (SearchViewModel) ((FunctionReferenceImpl) this).receiver;
                 ClubBannerAnalytics clubBannerAnalytics = (ClubBannerAnalytics) searchViewModel.resultsMapper;
                 clubBannerAnalytics.getClass();
-                // Reports a carousel swipe with EmptyMap2.INSTANCE as the extra-parameter map.
-                clubBannerAnalytics.trackEvent("swipe", "user", "carousel", EmptyMap2.INSTANCE);
+                // Reports a carousel swipe with EmptyMap.INSTANCE as the extra-parameter map.
+                clubBannerAnalytics.trackEvent("swipe", "user", "carousel", EmptyMap.INSTANCE);
                 return unitValue;
             case 8:
-                StateViewModel2 stateViewModel2 = (StateViewModel2) ((FunctionReference) this).receiver;
+                StateViewModel2 stateViewModel2 = (StateViewModel2) ((FunctionReferenceImpl) this).receiver;
                 BannerState bannerState = (BannerState) stateViewModel2.state.stateFlow.getValue();
                 // Nothing opens if the banner state, its config or its link is missing, if the
                 // link is blank, or if the repository's isHandled returns true for it.
@@ -73,14 +77,14 @@ public final class ActionReference extends FunctionReference implements ActionCa
                     ComboBannerConfig comboBannerConfig = bannerState.config;
                     if (comboBannerConfig != null) {
                         String str = comboBannerConfig.encodedLink;
-                        if (!StringUtils3.isBlank(str) && !((DeeplinkResolver2) stateViewModel2.repository).isHandled(str)) {
+                        if (!StringsKt.isBlank(str) && !((DeeplinkResolver2) stateViewModel2.repository).isHandled(str)) {
                             ((DeeplinkOpener) stateViewModel2.source).open(str);
                         }
                     }
                 }
                 return unitValue;
             case 9:
-                ComboActions comboActions = (ComboActions) ((FunctionReference) this).receiver;
+                ComboActions comboActions = (ComboActions) ((FunctionReferenceImpl) this).receiver;
                 ComboConstructorViewModel comboConstructorViewModel = (ComboConstructorViewModel) comboActions;
                 // Adds the products of the selected combo to the cart. It returns without effect
                 // when content is null or selectedOfferId matches no combo in offerInfo.products.
@@ -195,10 +199,10 @@ public final class ActionReference extends FunctionReference implements ActionCa
                 }
                 return unitValue;
             case 10:
-                ((ComboConstructorViewModel) ((FunctionReference) this).receiver).loadingFlow.m(null, false);
+                ((ComboConstructorViewModel) ((FunctionReferenceImpl) this).receiver).loadingFlow.m(null, false);
                 return unitValue;
             case 11:
-                ComboConstructorViewModel comboConstructorViewModel2 = (ComboConstructorViewModel) ((ComboActions) ((FunctionReference) this).receiver);
+                ComboConstructorViewModel comboConstructorViewModel2 = (ComboConstructorViewModel) ((ComboActions) ((FunctionReferenceImpl) this).receiver);
                 SessionRef sessionRef = comboConstructorViewModel2.session;
                 if (sessionRef != null) {
                     ((StreamSession) sessionRef).start(LoadPhase.RETRY);
@@ -238,13 +242,13 @@ public final class ActionReference extends FunctionReference implements ActionCa
                 comboConstructorViewModel2.loadOffer(comboConstructorViewModel2.offerInfo.offerId);
                 return unitValue;
             case 12:
-                ((ProviderHolder11) ((ComboListingHandler) ((FunctionReference) this).receiver).provider).source.load(null);
+                ((ProviderHolder11) ((ComboListingHandler) ((FunctionReferenceImpl) this).receiver).provider).source.load(null);
                 return unitValue;
             case 13:
-                ((ProviderHolder11) ((ComboListingHandler) ((ComboListingActions) ((FunctionReference) this).receiver)).provider).source.load(null);
+                ((ProviderHolder11) ((ComboListingHandler) ((ComboListingActions) ((FunctionReferenceImpl) this).receiver)).provider).source.load(null);
                 return unitValue;
             case 14:
-                ComboListingActions comboListingActions = (ComboListingActions) ((FunctionReference) this).receiver;
+                ComboListingActions comboListingActions = (ComboListingActions) ((FunctionReferenceImpl) this).receiver;
                 ComboListingHandler comboListingHandler = (ComboListingHandler) comboListingActions;
                 ProviderHolder11 providerHolder11 = (ProviderHolder11) comboListingHandler.provider;
                 ProductType productType = comboListingHandler.productType;
@@ -255,15 +259,15 @@ public final class ActionReference extends FunctionReference implements ActionCa
                 providerHolder11.source.emit(SearchEventFactory.buildSearchScreenEvent(productType, "combo_listing", null, 25));
                 return unitValue;
             case 15:
-                ComboListingHandler comboListingHandler2 = (ComboListingHandler) ((ComboListingActions) ((FunctionReference) this).receiver);
+                ComboListingHandler comboListingHandler2 = (ComboListingHandler) ((ComboListingActions) ((FunctionReferenceImpl) this).receiver);
                 comboListingHandler2.getClass();
                 comboListingHandler2.dispatchPhase(RequestPhase.RETRY);
                 return unitValue;
             case 16:
-                ((ProviderHolder11) ((ComboListingHandler) ((FunctionReference) this).receiver).provider).source.load(null);
+                ((ProviderHolder11) ((ComboListingHandler) ((FunctionReferenceImpl) this).receiver).provider).source.load(null);
                 return unitValue;
             case 17:
-                Fragment browserContainerFragment = (BrowserContainerFragment) ((FunctionReference) this).receiver;
+                Fragment browserContainerFragment = (BrowserContainerFragment) ((FunctionReferenceImpl) this).receiver;
                 BrowserContainerFragment.ContainerFragmentFactory containerFragmentFactory = BrowserContainerFragment.factory;
                 // Both child-manager calls run only when L() is above zero.
                 if (browserContainerFragment.getChildFragmentManager().L() > 0) {
@@ -271,43 +275,43 @@ public final class ActionReference extends FunctionReference implements ActionCa
                 }
                 return unitValue;
             case 18:
-                ((HomeViewModel) ((FunctionReference) this).receiver).relaunch();
+                ((HomeViewModel) ((FunctionReferenceImpl) this).receiver).relaunch();
                 return unitValue;
             case 19:
-                ((HomeViewModel) ((FunctionReference) this).receiver).relaunch();
+                ((HomeViewModel) ((FunctionReferenceImpl) this).receiver).relaunch();
                 return unitValue;
             case 20:
-                KmpScreenFragment kmpScreenFragment = (KmpScreenFragment) ((FunctionReference) this).receiver;
+                KmpScreenFragment kmpScreenFragment = (KmpScreenFragment) ((FunctionReferenceImpl) this).receiver;
                 KmpScreenFragment.Companion companion = KmpScreenFragment.companion;
                 ((Matcher3) kmpScreenFragment.analyticsLazy.getValue()).isRejected(RouteFactory.create(TcRoute.companion, null, false, false));
                 return unitValue;
             case 21:
-                ((FavoriteCategoriesViewModel) ((FunctionReference) this).receiver).onRetry();
+                ((FavoriteCategoriesViewModel) ((FunctionReferenceImpl) this).receiver).onRetry();
                 return unitValue;
             case 22:
                 // The only case that hands back the receiver's result instead of UnitValue.
-                return ((TimedSource2) ((FunctionReference) this).receiver).data();
+                return ((TimedSource2) ((FunctionReferenceImpl) this).receiver).data();
             case 23:
-                ((ConfirmDialog) ((FunctionReference) this).receiver).onOkClick();
+                ((ConfirmDialog) ((FunctionReferenceImpl) this).receiver).onOkClick();
                 return unitValue;
             case 24:
-                ((ConfirmDialog) ((FunctionReference) this).receiver).onOkClick();
+                ((ConfirmDialog) ((FunctionReferenceImpl) this).receiver).onOkClick();
                 return unitValue;
             case 25:
-                ((ConfirmDialog) ((FunctionReference) this).receiver).onOkClick();
+                ((ConfirmDialog) ((FunctionReferenceImpl) this).receiver).onOkClick();
                 return unitValue;
             case 26:
-                ((ScreenCallbacks) ((FunctionReference) this).receiver).onEnter();
+                ((ScreenCallbacks) ((FunctionReferenceImpl) this).receiver).onEnter();
                 return unitValue;
             case 27:
-                ((ScreenCallbacks) ((FunctionReference) this).receiver).onExit();
+                ((ScreenCallbacks) ((FunctionReferenceImpl) this).receiver).onExit();
                 return unitValue;
             case 28:
-                ((ErrorStateCallbacks) ((FunctionReference) this).receiver).onDismiss();
+                ((ErrorStateCallbacks) ((FunctionReferenceImpl) this).receiver).onDismiss();
                 return unitValue;
             // Covers callId 29 and any id not listed above.
             default:
-                ((ErrorStateCallbacks) ((FunctionReference) this).receiver).onRetryClick();
+                ((ErrorStateCallbacks) ((FunctionReferenceImpl) this).receiver).onRetryClick();
                 return unitValue;
         }
     }

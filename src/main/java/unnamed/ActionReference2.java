@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
+
 /**
  * Bound function reference; {@link #id} selects the target invoked on the receiver.
  */
-public final class ActionReference2 extends FunctionReferenceBase implements ActionCallback4 {
+public final class ActionReference2 extends FunctionReferenceImpl implements ActionCallback4 {
     public final int id;
 
     /**
@@ -40,7 +43,7 @@ public final class ActionReference2 extends FunctionReferenceBase implements Act
                 SessionHandler handler = (SessionHandler) this.receiver;
                 // Job and session are each cleared even when already null, so a repeated call does
                 // nothing more.
-                JobHandle job = handler.job;
+                Job job = handler.job;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places a "text" child and an "action" child in one row, with the action against the right edge.
@@ -22,7 +23,7 @@ public final class ActionRowMeasurePolicy implements IntrinsicSizeMeasurePolicy 
                 break;
             }
             DensityMeasurer candidate = (DensityMeasurer) list.get(i2);
-            if (ObjectsUtil.areEqual(LayoutIdUtils.layoutId(candidate), "action")) {
+            if (Intrinsics.areEqual(LayoutIdUtils.layoutId(candidate), "action")) {
                 actionMeasurable = candidate;
                 break;
             }
@@ -47,7 +48,7 @@ public final class ActionRowMeasurePolicy implements IntrinsicSizeMeasurePolicy 
                 break;
             }
             DensityMeasurer candidate = (DensityMeasurer) list.get(i3);
-            if (ObjectsUtil.areEqual(LayoutIdUtils.layoutId(candidate), "text")) {
+            if (Intrinsics.areEqual(LayoutIdUtils.layoutId(candidate), "text")) {
                 textMeasurable = candidate;
                 break;
             }

@@ -1,21 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+
 public abstract class ActionRowsKt {
     /**
      * Lays out zero, one or two award badges. Each case opens its own keyed group so switching
      * between cases keeps the slot layout consistent.
      */
-    public static final void ActionButtons(PromoTaskAward award, PromoTaskAward bonusAward, boolean highlighted, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-936934796);
-        int dirty = (composer.e(award) ? 4 : 2) | changed | (composer.e(bonusAward) ? 32 : 16) | (composer.a(highlighted) ? 256 : 128);
-        if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
+    public static final void ActionButtons(PromoTaskAward award, PromoTaskAward bonusAward, boolean highlighted, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-936934796);
+        int dirty = (composer.changedInstance(award) ? 4 : 2) | changed | (composer.changedInstance(bonusAward) ? 32 : 16) | (composer.changed(highlighted) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             LocalizedKeysSource providerKey = ComposerInternals.providerKey;
             EmptyModifier emptyModifier = EmptyModifier.instance;
             // Both awards are shown side by side. The -2 spacing makes them overlap, and the
             // offsets of -2 and 3 shift them further.
             if (award != null && bonusAward != null) {
-                composer.J0(768143037);
+                composer.startReplaceGroup(768143037);
                 ValueHolder5.companion.getClass();
                 CombinableContext rowModifier = PaddingModifiers.paddingAll(AnimationSpecFactory.layer(emptyModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, ValueHolder5.offscreen, 0, 983039), AnimationImpl.current(composer).spacing.small());
                 SpacingUnit start = AlignmentCompanion.start;
@@ -23,20 +28,20 @@ public abstract class ActionRowsKt {
                 SpacedArrangement spacing = AlignmentCompanion.spacedBy(-2.0f);
                 Alignment4.companion.getClass();
                 ColumnMeasurePolicy policy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.rowAlignment, composer, 6);
-                int keyHash = Long.hashCode(composer.U());
-                CompositionLocalMap localMap = composer.v();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 CombinableContext materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 LayoutNodeKeys.companion.getClass();
                 NodeConstructor nodeFactory = ComposeNodeKeys.factory;
-                if (composer.a == null) {
+                if (composer.getApplier() == null) {
                     Assertions.invalidApplier();
                     throw null;
                 }
-                composer.N0();
-                if (composer.S) {
-                    composer.u(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, policy);
                 ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -53,26 +58,26 @@ public abstract class ActionRowsKt {
                 // bonusAward already sits in bits 4 to 6, so no shift is needed. 3078 also marks
                 // the inline offset modifier in the first slot static.
                 AwardBadges.badge(ComposeButtonsTopHelper.offset(emptyModifier, 3.0f), bonusAward, highlighted, true, composer, (dirty & 112) | 3078 | highlightBits);
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (award != null) {
-                composer.J0(768871847);
+                composer.startReplaceGroup(768871847);
                 AwardBadges.badge(ComposeButtonsTopHelper.offset(emptyModifier, -2.0f), award, highlighted, false, composer, ((dirty << 3) & 112) | 3072 | (dirty & 896));
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (bonusAward != null) {
-                composer.J0(769100038);
+                composer.startReplaceGroup(769100038);
                 AwardBadges.badge(ComposeButtonsTopHelper.offset(emptyModifier, -2.0f), bonusAward, highlighted, false, composer, (dirty & 112) | 3072 | (dirty & 896));
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(769292238);
-                composer.D(false);
+                composer.startReplaceGroup(769292238);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemMapper3(award, bonusAward, highlighted, changed, 21);
+            scope.updateScope(new ItemMapper3(award, bonusAward, highlighted, changed, 21));
         }
     }
 
@@ -80,32 +85,32 @@ public abstract class ActionRowsKt {
      * Bits of defaults mark defaulted arguments: 16 modifier, 32 highlighted. task, listener and
      * onClick must not be null.
      */
-    public static final void ToggleRow(PromoTaskModel task, boolean selected, ProgressListener listener, Function0 onClick, CombinableContext modifier, boolean highlighted, ChangeTracker changeTracker, int changed, int defaults) {
+    public static final void ToggleRow(PromoTaskModel task, boolean selected, ProgressListener listener, Function0 onClick, CombinableContext modifier, boolean highlighted, Composer changeTracker, int changed, int defaults) {
         task.getClass();
         listener.getClass();
         onClick.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1749546797);
-        int dirty = (composer.e(task) ? 4 : 2) | changed;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1749546797);
+        int dirty = (composer.changedInstance(task) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.a(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
-        dirty |= composer.p(listener) ? 256 : 128;
+        dirty |= composer.changed(listener) ? 256 : 128;
         if ((changed & 3072) == 0) {
-            dirty |= composer.e(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else {
-            dirty |= composer.p(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else {
-            dirty |= composer.a(highlighted) ? 131072 : 65536;
+            dirty |= composer.changed(highlighted) ? 131072 : 65536;
         }
         // The body runs unless every argument slot reads the unchanged pattern.
-        if (composer.x0(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             if ((defaults & 16) != 0) {
                 modifier = emptyModifier;
@@ -119,20 +124,20 @@ public abstract class ActionRowsKt {
             CombinableContext rowModifier = PaddingModifiers.padding(IntrinsicModifiers.height(modifier, IntrinsicSize.Max), 0.0f, AnimationImpl.current(composer).spacing.medium(), 0.0f, 0.0f, 13);
             Alignment4.companion.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.boxAlignment, false);
-            int keyHash = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeKeys.companion.getClass();
             NodeConstructor nodeFactory = ComposeNodeKeys.factory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -146,10 +151,10 @@ public abstract class ActionRowsKt {
             // Each color branch opens its own keyed group, because the two branches read different
             // color functions.
             if (highlighted) {
-                composer.J0(777788113);
+                composer.startReplaceGroup(777788113);
                 containerColor = TaskColors.highlighted(AnimationImpl.current(composer).colors, composer, false);
             } else {
-                composer.J0(777861583);
+                composer.startReplaceGroup(777861583);
                 containerColor = TaskColors.regular(AnimationImpl.current(composer).colors, composer, false);
             }
             CornerColors colors = CardStyleDefaults.colors(containerColor, 0L, 0L, composer, 24576, 14);
@@ -159,23 +164,23 @@ public abstract class ActionRowsKt {
             CombinableContext taggedModifier = ColorUtils2.testTag(emptyModifier, ResourceUtils2.withId(PromoTestTags.taskTagPrefix, String.valueOf(taskId)));
             // True only when the listener slot reports a change.
             boolean listenerChanged = (dirty & 896) == 256;
-            boolean clickChanged = composer.e(task) | listenerChanged;
-            Object clickSlot = composer.s0();
+            boolean clickChanged = composer.changedInstance(task) | listenerChanged;
+            Object clickSlot = composer.rememberedValue();
             // The click callback is rebuilt when the task or listener changes.
-            if (clickChanged || clickSlot == ComposerEmpty.EMPTY) {
+            if (clickChanged || clickSlot == Composer.Companion.getEmpty()) {
                 clickSlot = new DispatchAction(listener, task, 0);
-                composer.U0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             BannerHost.card((Function0) clickSlot, taggedModifier, false, shape, colors, elevation, ComposableLambdas.composableLambda(-1751113608, new ScreenContentLambda10(task, selected, highlighted, listener, onClick, 7), composer), composer, 100663296, 196);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes with the original arguments and defaults mask, so default values are
             // re-applied on restart.
-            scope.block = new ToggleRowRestart(task, selected, listener, onClick, modifier, highlighted, changed, defaults);
+            scope.updateScope(new ToggleRowRestart(task, selected, listener, onClick, modifier, highlighted, changed, defaults));
         }
     }
 }

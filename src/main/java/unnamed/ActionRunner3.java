@@ -17,6 +17,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.koin.core.error.MissingScopeValueException;
+import androidx.compose.runtime.MutableState;
+import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several small actions chosen by opcode. The types of the two arguments depend on the
@@ -49,14 +56,14 @@ public final class ActionRunner3 implements ActionCallback4 {
         switch (this.opcode) {
             case 0:
                 SortOrder4 sortOrder4 = (SortOrder4) this.firstArg;
-                ((MutableState2) this.secondArg).setValue(sortOrder4);
+                ((MutableState) this.secondArg).setValue(sortOrder4);
                 return UnitValue.INSTANCE;
             case 1:
                 RenderEffect renderEffect = (RenderEffect) this.firstArg;
                 GlassDepthInputKey glassDepthInputKey = (GlassDepthInputKey) this.secondArg;
                 boolean z2 = glassDepthInputKey.primaryEnabled;
                 boolean z3 = glassDepthInputKey.secondaryEnabled;
-                ValueHolder7 valueHolder7 = GlassShaderEffects.lazyShaderA;
+                Lazy valueHolder7 = GlassShaderEffects.lazyShaderA;
                 // Both flags select shader C, primary alone selects E, secondary alone selects B,
                 // and neither selects D.
                 GlassShader glassShader = z2 && z3 ? (GlassShader) GlassShaderEffects.lazyShaderC.getValue()
@@ -66,7 +73,7 @@ public final class ActionRunner3 implements ActionCallback4 {
                 // The wrapped effect is bound as the shader input named "content".
                 return RenderEffectFactory.create(glassShader, new String[]{"content"}, new RenderEffect[]{renderEffect});
             case 2:
-                ((BinaryCallback) this.firstArg).invoke((ProductDetails2) this.secondArg, CounterAction.Add);
+                ((Function2) this.firstArg).invoke((ProductDetails2) this.secondArg, CounterAction.Add);
                 return UnitValue.INSTANCE;
             case 3:
                 ScopeValueFactory scopeValueFactory = (ScopeValueFactory) this.firstArg;
@@ -106,12 +113,12 @@ public final class ActionRunner3 implements ActionCallback4 {
             case 5:
                 CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.firstArg;
                 ScrollableListState scrollableListState = (ScrollableListState) this.secondArg;
-                CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new ReloadAction(scrollableListState, null), 3);
+                BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadAction(scrollableListState, null));
                 return UnitValue.INSTANCE;
             case 6:
                 CoroutineScopeOwner coroutineScopeOwner2 = (CoroutineScopeOwner) this.firstArg;
                 DragState dragState = (DragState) this.secondArg;
-                CoroutineLauncher3.launch(coroutineScopeOwner2, null, null, new CoroutineRunner3(dragState, null, 25), 3);
+                BuildersKt.launch(coroutineScopeOwner2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineRunner3(dragState, null, 25));
                 return UnitValue.INSTANCE;
             case 7:
                 String str2 = (String) this.firstArg;
@@ -174,7 +181,7 @@ public final class ActionRunner3 implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             case 19:
                 CheckoutRequest checkoutRequest = (CheckoutRequest) this.firstArg;
-                MutableState2 mutableState2 = (MutableState2) this.secondArg;
+                MutableState mutableState2 = (MutableState) this.secondArg;
                 // Refresh is requested first, then the state flag is cleared.
                 checkoutRequest.onRefresh();
                 mutableState2.setValue(Boolean.FALSE);
@@ -184,7 +191,7 @@ public final class ActionRunner3 implements ActionCallback4 {
                 PressModifier pressModifier = (PressModifier) this.secondArg;
                 // Only a marker that differs from the current one clears its entries and asks for
                 // recomposition. A null scope skips the invalidation.
-                if (!ObjectsUtil.areEqual(pressListenerMarker, pressModifier.current)) {
+                if (!Intrinsics.areEqual(pressListenerMarker, pressModifier.current)) {
                     CollectionUtils3.removeAllInPlace(pressModifier.entries, new ActionHandler5(pressListenerMarker, 11));
                     RecomposeHandle recomposeHandle = pressModifier.recomposeScope;
                     if (recomposeHandle != null) {
@@ -196,7 +203,7 @@ public final class ActionRunner3 implements ActionCallback4 {
                 ListenerMarker2 listenerMarker2 = (ListenerMarker2) this.firstArg;
                 ToggleModifier toggleModifier = (ToggleModifier) this.secondArg;
                 // Same rule as the press case, applied to the toggle modifier.
-                if (!ObjectsUtil.areEqual(listenerMarker2, toggleModifier.current)) {
+                if (!Intrinsics.areEqual(listenerMarker2, toggleModifier.current)) {
                     CollectionUtils3.removeAllInPlace(toggleModifier.entries, new ActionHandler5(listenerMarker2, 12));
                     RecomposeHandle recomposeHandle2 = toggleModifier.recomposeScope;
                     if (recomposeHandle2 != null) {

@@ -9,6 +9,11 @@ import kotlinx.serialization.json.JsonObject;
 import seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate.PromotionsRecyclerADKt;
 import seltevel.app.delivery.shopping_list.recipes.presentation.model.RecipeUiModel;
 import seltevel.app.delivery.shopping_list.recipes.presentation.ui.RecipeDetailsScreenKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several small actions chosen by kind. Each kind expects its own target and argument
@@ -67,7 +72,7 @@ public final class ActionRunner9 implements ActionCallback4 {
                 if (placeId != null) {
                     String blockId = rootState.pendingBlockId;
                     ProfitCardViewModel viewModel = (ProfitCardViewModel) owner;
-                    if (ObjectsUtil.areEqual(viewModel.cardId.getValue(), placeId)) {
+                    if (Intrinsics.areEqual(viewModel.cardId.getValue(), placeId)) {
                         viewModel.orderId.emit(blockId, null);
                     }
                 }
@@ -101,7 +106,7 @@ public final class ActionRunner9 implements ActionCallback4 {
                     ProfitTapType action = ProfitTapType.MORE;
                     ((AnalyticsEventTracker) analytics).trackProfitTap(action);
                     // A null or blank deep link opens the default screen.
-                    if (deepLink == null || StringUtils3.isBlank(deepLink)) {
+                    if (deepLink == null || StringsKt.isBlank(deepLink)) {
                         navigator.openDefault();
                     } else {
                         navigator.toDeepLinkRoute(deepLink);
@@ -166,7 +171,7 @@ public final class ActionRunner9 implements ActionCallback4 {
                 // Adds fixed object, subject and button keys to the event payload, then copies
                 // each entry through putWrappedInMap into a map sized for the merged count.
                 LinkedHashMap map = MapUtils.merge(JsonMapUtils.toMap(payload), MapUtils.mapOf(new QueryParam("object", "button"), new QueryParam("subject", "user"), new QueryParam("button_name", " sum_curt_discount_back")));
-                LinkedHashMap map1 = new LinkedHashMap<>(HashCapacity.capacityFor(map.size()));
+                LinkedHashMap map1 = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     Object key = entry.getKey();
                     TextHelpers2.putWrappedInMap((String) entry.getValue(), map1, key);
@@ -237,11 +242,11 @@ public final class ActionRunner9 implements ActionCallback4 {
                 recipe.getClass();
                 // A video entry is built only for a non-blank video URL. Otherwise the consumer is
                 // not called.
-                if (!StringUtils3.isBlank(recipe.videoUrl)) {
+                if (!StringsKt.isBlank(recipe.videoUrl)) {
                     String videoUrl = recipe.videoUrl;
                     String poster = recipe.videoPosterUrl;
                     // A blank poster falls back to the recipe image URL.
-                    if (StringUtils3.isBlank(poster)) {
+                    if (StringsKt.isBlank(poster)) {
                         poster = recipe.imageUrl;
                     }
                     String headerTitle = recipe.headerState.title;
@@ -268,7 +273,7 @@ public final class ActionRunner9 implements ActionCallback4 {
             }
             case 24: {
                 SearchStateHolder holder = (SearchStateHolder) tgt;
-                UiStateBase uiState = (UiStateBase) ((MutableState2) arg).getValue();
+                UiStateBase uiState = (UiStateBase) ((MutableState) arg).getValue();
                 RecommendationsState state;
                 if (uiState instanceof RecommendationsState) {
                     state = (RecommendationsState) uiState;
@@ -284,7 +289,7 @@ public final class ActionRunner9 implements ActionCallback4 {
                 // The callback always gets a list: an empty one when the state is not
                 // RecommendationsState or has no listing.
                 if (result == null) {
-                    result = EmptyList3.INSTANCE;
+                    result = EmptyList.INSTANCE;
                 }
                 holder.onItems.invoke(result);
                 return unit;

@@ -4,12 +4,15 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds three two-argument suspend functions, chosen by variant, each with its own
  * captured receiver and argument.
  */
-public final class ActionSuspendLambda3 extends ArityContinuation2 implements SuspendFunction3 {
+public final class ActionSuspendLambda3 extends ArityContinuation2 implements Function3 {
     public Object firstArg;
     public Object secondArg;
     public final Object receiver;

@@ -9,6 +9,9 @@ import seltevel.app.delivery.catalog.combo.adapter.ad.ComboSetsLoadingADKt;
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboSpacerADKt;
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboTitleLoadingADKt;
 import seltevel.app.delivery.orders.intervals.model.DeliveryOptionTileUiModel;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 // Runs one of several single-argument lambdas, chosen by switchId.
 public final class ActionSwitchFunction implements ValueConsumer {
@@ -126,7 +129,7 @@ public final class ActionSwitchFunction implements ValueConsumer {
                 product2.getClass();
                 return product2.regularPrice;
             case 17:
-                ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+                Module moduleBuilder = (Module) obj;
                 moduleBuilder.getClass();
                 // This case registers three view models as Factory definitions, then two
                 // implementations, each bound to its interface. All five use the root key and
@@ -134,7 +137,7 @@ public final class ActionSwitchFunction implements ValueConsumer {
                 ComboModuleFactory factory1 = new ComboModuleFactory(26);
                 KeyHolder.Companion.getClass();
                 TextValue3 rootKey = KeyHolder.rootKey;
-                DefinitionKind kind1 = DefinitionKind.Factory;
+                Kind kind1 = Kind.Factory;
                 PluginTypeFactory typeFactory;
                 qlf emptyList;
                 TextValue3 key;
@@ -153,7 +156,7 @@ public final class ActionSwitchFunction implements ValueConsumer {
                                         null),
                                 moduleBuilder);
                 // The binding is not kept; creating it against moduleBuilder is the whole step.
-                new ModuleBinding(moduleBuilder, beanInstance);
+                new KoinDefinition(moduleBuilder, beanInstance);
                 ComboModuleFactory factory2 = new ComboModuleFactory(27);
                 BeanInstance beanInstance1 =
                         ComposeHelpers5.createCollector(
@@ -168,7 +171,7 @@ public final class ActionSwitchFunction implements ValueConsumer {
                                         64,
                                         null),
                                 moduleBuilder);
-                new ModuleBinding(moduleBuilder, beanInstance1);
+                new KoinDefinition(moduleBuilder, beanInstance1);
                 ComboModuleFactory factory3 = new ComboModuleFactory(28);
                 BeanInstance beanInstance2 =
                         ComposeHelpers5.createCollector(
@@ -183,7 +186,7 @@ public final class ActionSwitchFunction implements ValueConsumer {
                                         64,
                                         null),
                                 moduleBuilder);
-                new ModuleBinding(moduleBuilder, beanInstance2);
+                new KoinDefinition(moduleBuilder, beanInstance2);
                 ComboRepositoryDefinition repositoryDefinition = new ComboRepositoryDefinition();
                 // ComboRepositoryImpl is registered first and then bound, so that ComboRepository
                 // resolves to it.

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import ru.x5.media.videofeed.ui.VideoFeedClipInfo;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Several click handlers share this class. kind picks the branch, and first to fourth hold that
@@ -53,9 +54,9 @@ public final class ActionThunk implements ActionCallback4 {
                 return unitValue;
             case 1:
                 ActionCallback4 delayedAction1 = (ActionCallback4) tappedSellerId;
-                MutableState2 ggsSelected = (MutableState2) onCreatePassBtnClick;
-                MutableState2 triggerWhenClear = (MutableState2) onClearAll;
-                MutableState2 isGgsClearVisible = (MutableState2) seller;
+                MutableState ggsSelected = (MutableState) onCreatePassBtnClick;
+                MutableState triggerWhenClear = (MutableState) onClearAll;
+                MutableState isGgsClearVisible = (MutableState) seller;
                 // Only when flag is set are the selections reset and a fresh clock mark stored,
                 // before the delayed action runs.
                 if (isProductScanPaneOpen) {
@@ -81,8 +82,8 @@ public final class ActionThunk implements ActionCallback4 {
             case 3:
                 VideoFeedClipInfo clip = (VideoFeedClipInfo) tappedSellerId;
                 ActionCallback4 onCaret = (ActionCallback4) onCreatePassBtnClick;
-                ReadableState eventLogger = (MutableState2) onClearAll;
-                ReadableState videoIndexFlow = (MutableState2) seller;
+                ReadableState eventLogger = (MutableState) onClearAll;
+                ReadableState videoIndexFlow = (MutableState) seller;
                 // A null clip skips logging but still runs onCaret.
                 if (clip != null) {
                     AnalyticsTracker5 videoFeedEventLog = (AnalyticsTracker5) eventLogger.getValue();

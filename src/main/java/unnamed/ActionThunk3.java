@@ -14,6 +14,9 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboCarouselListADKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A deferred action; {@code kind} selects what {@link #invoke()} does with the captured values.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A single value object: every Actions instance is equal to every other.
  */
@@ -28,7 +30,7 @@ public final class Actions extends ListState.Entry {
         return "Actions";
     }
 
-    public Actions(DefaultConstructorMarker5 marker) {
+    public Actions(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

@@ -6,13 +6,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ActiveCouponsResponseDtoSerializer extends Object implements ChildAwareSerializer {
    public static final ActiveCouponsResponseDtoSerializer INSTANCE = new ActiveCouponsResponseDtoSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.solteza.profit.model.data.remote.model.ActiveCouponsResponseDto", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.solteza.profit.model.data.remote.model.ActiveCouponsResponseDto", INSTANCE, 1);
       // The single element is marked optional, so input without coupons still decodes.
       generated.addElement("coupons", true);
       descriptor = generated;
@@ -26,7 +29,7 @@ public final class ActiveCouponsResponseDtoSerializer extends Object implements 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ActiveCouponsResponseDtoSerializer.descriptor;
-      StructureDecoder structure = decoder.b(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       LazyValue[] serializers = ActiveCouponsResponseDto.CHILD_SERIALIZERS;
       int reading = 1;
       int seenMask = 0;
@@ -67,7 +70,7 @@ public final class ActiveCouponsResponseDtoSerializer extends Object implements 
       ActiveCouponsResponseDto value = (ActiveCouponsResponseDto)o;
       List coupons = value.coupons;
       SerialDescriptor descriptor = ActiveCouponsResponseDtoSerializer.descriptor;
-      StructuredEncoder structure = encoder.b(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       LazyValue[] serializers = ActiveCouponsResponseDto.CHILD_SERIALIZERS;
       // An empty list is omitted unless the encoder asks for the element anyway. Null and
       // non-empty lists are always written.

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 private class ActiveItemCollector(
-    private val downstream: FlowCollector4<Boolean>,
-) : FlowCollector4<CardsResult> {
+    private val downstream: FlowCollector<Boolean>,
+) : FlowCollector<CardsResult> {
     /**
      * True only for a Success holding at least one master item. Other results and an empty list
      * give false.

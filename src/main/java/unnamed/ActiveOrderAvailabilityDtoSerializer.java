@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ActiveOrderAvailabilityDto with eight optional, nullable elements under
@@ -129,7 +133,7 @@ public final class ActiveOrderAvailabilityDtoSerializer implements GeneratedSeri
         ActiveOrderAvailabilityDto value = (ActiveOrderAvailabilityDto)obj;
 
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Boolean ageRestriction = value.ageRestriction;
         Boolean communicationCourier = value.communicationCourier;
         Boolean courierOnMap = value.courierOnMap;

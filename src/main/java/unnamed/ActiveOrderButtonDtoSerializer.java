@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ActiveOrderButtonDto with six optional elements. Element indices 0–5 must keep
@@ -104,24 +108,24 @@ public final class ActiveOrderButtonDtoSerializer implements GeneratedSerializer
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Elements still holding their default value are skipped unless the encoder asks for defaults
-        if (beginStructure.p(descriptor2) || !ObjectsUtil.equals(text, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !ObjectsUtil.equals(text, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, text);
         }
         // False is treated as the default for isButtonActive, so false is written only when
         // defaults are requested.
-        if (beginStructure.p(descriptor2) || isButtonActive) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || isButtonActive) {
             beginStructure.encodeBooleanElement(descriptor2, 1, isButtonActive);
         }
-        if (beginStructure.p(descriptor2) || !ObjectsUtil.equals(deepLink, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !ObjectsUtil.equals(deepLink, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, deepLink);
         }
-        if (beginStructure.p(descriptor2) || !ObjectsUtil.equals(color, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !ObjectsUtil.equals(color, "")) {
             beginStructure.encodeStringElement(descriptor2, 3, color);
         }
-        if (beginStructure.p(descriptor2) || !ObjectsUtil.equals(buttonTextColor, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !ObjectsUtil.equals(buttonTextColor, "")) {
             beginStructure.encodeStringElement(descriptor2, 4, buttonTextColor);
         }
-        if (beginStructure.p(descriptor2) || !ObjectsUtil.equals(borderColor, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !ObjectsUtil.equals(borderColor, "")) {
             beginStructure.encodeStringElement(descriptor2, 5, borderColor);
         }
         beginStructure.endStructure(descriptor2);

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer with exactly one required string element, source, at index 0.
@@ -22,7 +26,7 @@ public final class ActiveOrderCardParametersSerializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor = getDescriptor();
-        CompositeDecoder compositedecoder = decoder.b(serialdescriptor);
+        CompositeDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
         boolean flag = true;
         // Bit mask of the elements read. Bit 0 is set once source arrives, and the mask goes to
         // the constructor with it.
@@ -32,12 +36,12 @@ public final class ActiveOrderCardParametersSerializer implements GeneratedSeria
         while(flag) {
         
         
-            int j = compositedecoder.q(serialdescriptor);
+            int j = compositedecoder.decodeElementIndex(serialdescriptor);
             // -1 is the decoder's end-of-structure signal and stops the loop.
             if (j == -1) {
                 flag = false;
             } else if(j == 0) {
-                s = compositedecoder.p(serialdescriptor, 0);
+                s = compositedecoder.decodeStringElement(serialdescriptor, 0);
                 i |= 1;
             } else {
                 // Any other index is an unknown field and throws.
@@ -46,7 +50,7 @@ public final class ActiveOrderCardParametersSerializer implements GeneratedSeria
             }
         }
         
-        compositedecoder.c(serialdescriptor);
+        compositedecoder.endStructure(serialdescriptor);
         return new ActiveOrderCardParameters(i, s, null);
 
     }
@@ -65,7 +69,7 @@ public final class ActiveOrderCardParametersSerializer implements GeneratedSeria
         activeordercardparameters = (ActiveOrderCardParameters)obj;
         activeordercardparameters.getClass();
         serialdescriptor = getDescriptor();
-        compositeencoder = encoder.b(serialdescriptor);
+        compositeencoder = encoder.beginStructure(serialdescriptor);
         // Source is always written, since the descriptor marks it as required.
         compositeencoder.encodeStringElement(serialdescriptor, 0, ((ActiveOrderCardParameters) (activeordercardparameters)).source);
         compositeencoder.endStructure(serialdescriptor);

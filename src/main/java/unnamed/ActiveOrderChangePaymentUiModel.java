@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveOrderChangePaymentUiModel {
     public final DateTime deadline;
@@ -25,10 +28,10 @@ public final class ActiveOrderChangePaymentUiModel {
         }
         ActiveOrderChangePaymentUiModel activeorderchangepaymentuimodel = (ActiveOrderChangePaymentUiModel) obj;
 
-        if (!ObjectsUtil.equal(this.deadline, activeorderchangepaymentuimodel.deadline)) {
+        if (!Intrinsics.areEqual(this.deadline, activeorderchangepaymentuimodel.deadline)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.analyticsContext, activeorderchangepaymentuimodel.analyticsContext)) {
+        if (!Intrinsics.areEqual(this.analyticsContext, activeorderchangepaymentuimodel.analyticsContext)) {
             return false;
         }
         return true;
@@ -47,11 +50,11 @@ public final class ActiveOrderChangePaymentUiModel {
     }
 
     /**
-     * Bit 2 of flags swaps the given map for EmptyMap2.INSTANCE. No other bit is tested, so
+     * Bit 2 of flags swaps the given map for EmptyMap.INSTANCE. No other bit is tested, so
      * deadline is always taken as passed.
      */
-    public ActiveOrderChangePaymentUiModel(DateTime deadline, Map map, int flags, DefaultConstructorMarker5 marker) {
+    public ActiveOrderChangePaymentUiModel(DateTime deadline, Map map, int flags, DefaultConstructorMarker marker) {
 
-        this(deadline, (flags & 2) != 0 ? EmptyMap2.INSTANCE : map);
+        this(deadline, (flags & 2) != 0 ? EmptyMap.INSTANCE : map);
     }
 }

@@ -5,8 +5,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ActiveOrderDtoSerializer implements GeneratedClassSerializer {
+public final class ActiveOrderDtoSerializer implements GeneratedSerializer {
     public static final ActiveOrderDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -29,15 +34,15 @@ public final class ActiveOrderDtoSerializer implements GeneratedClassSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries 2 and 5 are nullable strings, matching the two optional elements.
-        return new KSerializer[]{stringSerializer, IntValueSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), ActiveOrderButtonDtoSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), ActiveOrderButtonDtoSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder compositeDecoderB = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         // i records which elements were seen, with bit n set for index n. Example: every element
         // except bgColor and estimatedDeliveryTime gives 1+2+8+16+64 = 91.
@@ -67,7 +72,7 @@ public final class ActiveOrderDtoSerializer implements GeneratedClassSerializer 
                     iN = compositeDecoderB.decodeIntElement(serialDescriptor, 1);
                     break;
                 case 2:
-                    strP3 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, strP3);
+                    strP3 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, strP3);
                     i |= 4;
                     break;
                 case 3:
@@ -79,7 +84,7 @@ public final class ActiveOrderDtoSerializer implements GeneratedClassSerializer 
                     i |= 16;
                     break;
                 case 5:
-                    strP6 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, strP6);
+                    strP6 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, strP6);
                     i |= 32;
                     break;
                 case 6:
@@ -107,7 +112,7 @@ public final class ActiveOrderDtoSerializer implements GeneratedClassSerializer 
         ActiveOrderDto2 activeOrderDto2 = (ActiveOrderDto2) obj;
         activeOrderDto2.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoderB = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoderB = encoder.beginStructure(serialDescriptor);
         String uuid = activeOrderDto2.uuid;
         String estimatedDeliveryTime = activeOrderDto2.estimatedDeliveryTime;
         String bgColor = activeOrderDto2.bgColor;
@@ -115,13 +120,13 @@ public final class ActiveOrderDtoSerializer implements GeneratedClassSerializer 
         // This call takes index, value, descriptor, unlike the other encode calls.
         structuredEncoderB.encodeIntElement(1, activeOrderDto2.orderAmount, serialDescriptor);
         // Optional elements are written only when non-null or when defaults must be encoded
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || bgColor != null) {
-            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, bgColor);
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 2) || bgColor != null) {
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bgColor);
         }
         structuredEncoderB.encodeStringElement(serialDescriptor, 3, activeOrderDto2.icon);
         structuredEncoderB.encodeStringElement(serialDescriptor, 4, activeOrderDto2.statusText);
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || estimatedDeliveryTime != null) {
-            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, estimatedDeliveryTime);
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 5) || estimatedDeliveryTime != null) {
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, estimatedDeliveryTime);
         }
         // button is non-nullable and always written.
         structuredEncoderB.encodeSerializableElement(serialDescriptor, 6, ActiveOrderButtonDtoSerializer.INSTANCE, activeOrderDto2.button);

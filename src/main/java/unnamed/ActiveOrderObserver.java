@@ -1,12 +1,14 @@
 package unnamed;
 
 import seltevel.app.delivery.orders.apimodule.domain.interactor.OrdersInteractor;
+import kotlin.Lazy;
+import kotlinx.coroutines.Job;
 
 public final class ActiveOrderObserver extends ToggleState7 {
-    public final ValueHolder7 interactorLazy;
+    public final Lazy interactorLazy;
     public ErrorReportingCoroutine job;
 
-    public ActiveOrderObserver(ValueHolder7 interactorLazy) {
+    public ActiveOrderObserver(Lazy interactorLazy) {
         this.interactorLazy = interactorLazy;
     }
 
@@ -15,7 +17,7 @@ public final class ActiveOrderObserver extends ToggleState7 {
     public final void reset() {
         // Cancel the previous collection first, so repeated resets never leave two collectors
         // running.
-        JobHandle jobHandle = this.job;
+        Job jobHandle = this.job;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. equals compares all four fields, and secondsLeftRetryFlow and missingAmount may be
  * null.
@@ -26,8 +28,8 @@ public final class ActiveOrderPayment {
 
         if (this.isError != that.isError) return false;
         if (this.isSpbType != that.isSpbType) return false;
-        if (!ObjectsUtil.equal(this.secondsLeftRetryFlow, that.secondsLeftRetryFlow)) return false;
-        return ObjectsUtil.equal(this.missingAmount, that.missingAmount);
+        if (!Intrinsics.areEqual(this.secondsLeftRetryFlow, that.secondsLeftRetryFlow)) return false;
+        return Intrinsics.areEqual(this.missingAmount, that.missingAmount);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one progress segment: two nodes joined by a connector, with optional connectors
  * before and after.
@@ -25,7 +28,7 @@ public final class ActiveOrderProgress {
     }
 
     // Leading and trailing connector styles fall back to null when their mask bits are set.
-    public ActiveOrderProgress(Fill leadingConnectorStyle, ActiveOrderProgressNode startNode, Fill connectorStyle, ActiveOrderProgressNode endNode, Fill trailingConnectorStyle, int mask, DefaultConstructorMarker5 marker) {
+    public ActiveOrderProgress(Fill leadingConnectorStyle, ActiveOrderProgressNode startNode, Fill connectorStyle, ActiveOrderProgressNode endNode, Fill trailingConnectorStyle, int mask, DefaultConstructorMarker marker) {
         // For example, mask 17 sets both outer styles to null, while mask 0 keeps every given
         // value.
         this((mask & 1) != 0 ? null : leadingConnectorStyle, startNode, connectorStyle, endNode, (mask & 16) != 0 ? null : trailingConnectorStyle);
@@ -41,7 +44,7 @@ public final class ActiveOrderProgress {
         }
         ActiveOrderProgress activeOrderProgress = (ActiveOrderProgress) other;
         // Compares all five fields, treating null outer styles as equal only to null.
-        if (!ObjectsUtil.areEqual(this.leadingConnectorStyle, activeOrderProgress.leadingConnectorStyle) || !ObjectsUtil.areEqual(this.startNode, activeOrderProgress.startNode) || !ObjectsUtil.areEqual(this.connectorStyle, activeOrderProgress.connectorStyle) || !ObjectsUtil.areEqual(this.endNode, activeOrderProgress.endNode) || !ObjectsUtil.areEqual(this.trailingConnectorStyle, activeOrderProgress.trailingConnectorStyle)) {
+        if (!Intrinsics.areEqual(this.leadingConnectorStyle, activeOrderProgress.leadingConnectorStyle) || !Intrinsics.areEqual(this.startNode, activeOrderProgress.startNode) || !Intrinsics.areEqual(this.connectorStyle, activeOrderProgress.connectorStyle) || !Intrinsics.areEqual(this.endNode, activeOrderProgress.endNode) || !Intrinsics.areEqual(this.trailingConnectorStyle, activeOrderProgress.trailingConnectorStyle)) {
             return false;
         }
         return true;

@@ -5,17 +5,22 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a DTO with four optional, nullable fields. Indices 0 to 3 must match both the
  * descriptor order and the DTO constructor.
  */
-public final class ActiveOrderReplacementsDtoSerializer implements PluginSerializer {
+public final class ActiveOrderReplacementsDtoSerializer implements GeneratedSerializer {
    public static final ActiveOrderReplacementsDtoSerializer INSTANCE = new ActiveOrderReplacementsDtoSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.solteza.orderdetail.api.model.ActiveOrderReplacementsDto", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.model.ActiveOrderReplacementsDto", INSTANCE, 4);
       // true marks each element as optional, so any of the four keys may be absent from the input.
       generated.addElement("is_available", true);
       generated.addElement("deadline", true);
@@ -27,13 +32,13 @@ public final class ActiveOrderReplacementsDtoSerializer implements PluginSeriali
    @Override
    public final KSerializer[] childSerializers() {
       BooleanValueSerializer it = BooleanValueSerializer.INSTANCE;
-      return new KSerializer[]{BuiltinSerializersKt.c(it), BuiltinSerializersKt.c(StringValueSerializer.INSTANCE), BuiltinSerializersKt.c(DoubleValueSerializer.INSTANCE), BuiltinSerializersKt.c(it)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(it), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(it)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ActiveOrderReplacementsDtoSerializer.descriptor;
-      StructureDecoder structure = decoder.b(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       boolean reading = true;
       // One bit is set per field seen in the input: 1 is_available, 2 deadline, 4
       // replaced_quantity, 8 kmp_on. Input carrying only deadline and kmp_on yields 10.
@@ -55,7 +60,7 @@ public final class ActiveOrderReplacementsDtoSerializer implements PluginSeriali
             seen1 |= 1;
             break;
          case 1:
-            deadline = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, deadline);
+            deadline = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, deadline);
             seen1 |= 2;
             break;
          case 2:
@@ -90,22 +95,22 @@ public final class ActiveOrderReplacementsDtoSerializer implements PluginSeriali
       String deadline = dto.deadline;
       Boolean isAvailable = dto.isAvailable;
       SerialDescriptor descriptor = ActiveOrderReplacementsDtoSerializer.descriptor;
-      StructureEncoder structure = encoder.b(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // A null field is written only when the format asks for defaults to be encoded. Otherwise
       // its key is omitted.
-      if (structure.shouldEncodeElementDefault(descriptor) || isAvailable != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 0) || isAvailable != null) {
          structure.encodeNullableSerializableElement(descriptor, 0, BooleanValueSerializer.INSTANCE, isAvailable);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || deadline != null) {
-         structure.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, deadline);
+      if (structure.shouldEncodeElementDefault(descriptor, 1) || deadline != null) {
+         structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, deadline);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || replacedQuantity != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 2) || replacedQuantity != null) {
          structure.encodeNullableSerializableElement(descriptor, 2, DoubleValueSerializer.INSTANCE, replacedQuantity);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || kmpOn != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 3) || kmpOn != null) {
          structure.encodeNullableSerializableElement(descriptor, 3, BooleanValueSerializer.INSTANCE, kmpOn);
       }
 

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Handles ActiveOrderReplacementsDto, which has a single optional string element, deadline, at
@@ -22,13 +26,13 @@ public final class ActiveOrderReplacementsDtoSerializer2 implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { BuiltinSerializersKt.c(StringSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ActiveOrderReplacementsDtoSerializer2.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean b = true;
         int n = 0;
         String s = null;
@@ -64,7 +68,7 @@ public final class ActiveOrderReplacementsDtoSerializer2 implements GeneratedSer
         activeOrderReplacementsDto.getClass();
         String s = activeOrderReplacementsDto.deadline;
         SerialDescriptor descriptor = ActiveOrderReplacementsDtoSerializer2.descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(descriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
         // A null deadline is written only when shouldEncodeElement returns true. A non-null
         // deadline is always written.
         if (structuredEncoder.shouldEncodeElement(descriptor) || s != null) {

@@ -4,11 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ActiveOrderRetryPayDto with three required fields in a fixed order.
  */
-public final class ActiveOrderRetryPayDtoSerializer implements PluginSerializer {
+public final class ActiveOrderRetryPayDtoSerializer implements GeneratedSerializer {
     public static final ActiveOrderRetryPayDtoSerializer INSTANCE = new ActiveOrderRetryPayDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -30,14 +34,14 @@ public final class ActiveOrderRetryPayDtoSerializer implements PluginSerializer 
      */
     @Override
     public final KSerializer[] childSerializers() {
-        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, IntElementSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        StructureDecoder decoder2 = decoder.beginStructure(descriptor2);
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
         boolean z = true;
         String str = null;
         String str2 = null;
@@ -81,7 +85,7 @@ public final class ActiveOrderRetryPayDtoSerializer implements PluginSerializer 
         ActiveOrderRetryPayDto activeOrderRetryPayDto = (ActiveOrderRetryPayDto) value;
         activeOrderRetryPayDto.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        StructureEncoder b = encoder.beginStructure(descriptor2);
+        CompositeEncoder b = encoder.beginStructure(descriptor2);
         // Elements are written in index order, 0 to 2.
         b.encodeStringElement(descriptor2, 0, activeOrderRetryPayDto.deadline);
         // This encoder takes the index before the value and the descriptor, unlike the string

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ActivityStatus {
     Active,
     Inactive;
@@ -7,7 +10,7 @@ public enum ActivityStatus {
     /**
      * Built once from values(), in declaration order: Active, then Inactive.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AdAgreementsSectionKt {
     /**
@@ -9,12 +18,12 @@ public abstract class AdAgreementsSectionKt {
      */
     public static final void AdAgreementsBanner(Modifier2 modifier, AdAgreementsListener listener, Composer composer, int i) {
         int i2;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1197382619);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1197382619);
         // Modifier flags are filled in only when the caller left bits 1–2 clear: 4 marks it
         // changed, 2 unchanged.
         if ((i & 6) == 0) {
-            if (composerImpl.p(modifier)) {
+            if (composerImpl.changed(modifier)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -28,25 +37,25 @@ public abstract class AdAgreementsSectionKt {
         if ((i & 48) == 0) {
             boolean z;
             if ((i & 64) == 0) {
-                z = composerImpl.p(listener);
+                z = composerImpl.changed(listener);
             } else {
-                z = composerImpl.e(listener);
+                z = composerImpl.changedInstance(listener);
             }
             // 32 marks the listener changed, 16 unchanged.
             i2 |= z ? 32 : 16;
         }
         // (i2 & 19) != 18 is false only with both parameters unchanged and bit 1 clear, e.g. 2 |
         // 16 = 18.
-        if (composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             ProductType productType = ThemeAccess.currentValue(composerImpl).localProvider;
-            boolean productTypeChanged = composerImpl.c(productType.ordinal());
-            Object factory = composerImpl.s0();
+            boolean productTypeChanged = composerImpl.changed(productType.ordinal());
+            Object factory = composerImpl.rememberedValue();
             // The factory is cached in the composition and rebuilt only when the product type
             // ordinal changes.
-            if (productTypeChanged || factory == ComposerDefaults.EMPTY) {
+            if (productTypeChanged || factory == Composer.Companion.getEmpty()) {
                 factory = new ProviderInvoker2(productType, 22);
-                composerImpl.U0(factory);
+                composerImpl.updateRememberedValue(factory);
             }
             Function0 function0 = (Function0) factory;
             ContentPadding localContent = CompositionLocals.viewModelStoreOwner(composerImpl);
@@ -66,25 +75,25 @@ public abstract class AdAgreementsSectionKt {
             boolean isIterating = listener == null;
             CameraCapabilityUtils.bind(viewModel.events, composerImpl, 0);
             Lifecycle.LifecycleEvent resumeEvent = Lifecycle.LifecycleEvent.ON_RESUME;
-            boolean viewModelChanged = composerImpl.e(viewModel);
-            Object onResume = composerImpl.s0();
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object onResume = composerImpl.rememberedValue();
             // The resume callback is rebuilt only for a new view model instance.
-            if (viewModelChanged || onResume == ComposerDefaults.EMPTY) {
+            if (viewModelChanged || onResume == Composer.Companion.getEmpty()) {
                 onResume = new AdAgreementsEffectLambda(viewModel, 19);
-                composerImpl.U0(onResume);
+                composerImpl.updateRememberedValue(onResume);
             }
             LifecycleEffectsKt.onLifecycleEvent(resumeEvent, null, (Function0) onResume, composerImpl, 6);
             AdAgreementsState state3 = (AdAgreementsState) state.getValue();
-            if (ObjectsUtil.areEqual(state3, NoneState2.INSTANCE)) {
-                composerImpl.J0(-366516801);
-                composerImpl.D(false);
+            if (Intrinsics.areEqual(state3, NoneState2.INSTANCE)) {
+                composerImpl.startReplaceGroup(-366516801);
+                composerImpl.endReplaceGroup();
             } else if (state3 instanceof AdAgreementsState.Switcher) {
-                composerImpl.J0(1522986862);
-                boolean changed = composerImpl.p(hasSavedAgreement) | composerImpl.e(state3);
-                Object effect = composerImpl.s0();
-                if (changed || effect == ComposerDefaults.EMPTY) {
+                composerImpl.startReplaceGroup(1522986862);
+                boolean changed = composerImpl.changed(hasSavedAgreement) | composerImpl.changedInstance(state3);
+                Object effect = composerImpl.rememberedValue();
+                if (changed || effect == Composer.Companion.getEmpty()) {
                     effect = new AdAgreementsEffect((AdAgreementsState.Switcher) state3, hasSavedAgreement, null);
-                    composerImpl.U0(effect);
+                    composerImpl.updateRememberedValue(effect);
                 }
                 EffectHost.launchedEffect(composerImpl, (Function2) effect, Unit.INSTANCE);
                 AdAgreementsState.Switcher content = (AdAgreementsState.Switcher) state3;
@@ -99,25 +108,25 @@ public abstract class AdAgreementsSectionKt {
                     switcherModifier = modifier;
                 }
                 boolean checked = content.isEnabled;
-                boolean changed2 = composerImpl.p(hasSavedAgreement) | composerImpl.e(viewModel);
-                Object onCheckedChange = composerImpl.s0();
-                if (changed2 || onCheckedChange == ComposerDefaults.EMPTY) {
+                boolean changed2 = composerImpl.changed(hasSavedAgreement) | composerImpl.changedInstance(viewModel);
+                Object onCheckedChange = composerImpl.rememberedValue();
+                if (changed2 || onCheckedChange == Composer.Companion.getEmpty()) {
                     onCheckedChange = new DispatchFunction8(4, viewModel, hasSavedAgreement);
-                    composerImpl.U0(onCheckedChange);
+                    composerImpl.updateRememberedValue(onCheckedChange);
                 }
                 Map emptyMap = EmptyMap.INSTANCE;
                 if (isIterating) {
                     emptyMap = MapUtils.merge(StringUtils2.singletonMap("object", "switcher"), LogUtil.buildAgreementParams(!isOsNotificationEnabled));
                 }
                 ContentSurface.renderSurface(switcherModifier, checked, true, (Function1) onCheckedChange, emptyMap, composerImpl, 384);
-                composerImpl.D(false);
-            } else if (ObjectsUtil.areEqual(state3, PermissionRequestBannerDestination.INSTANCE)) {
-                composerImpl.J0(1524081410);
-                boolean p = composerImpl.p(hasSavedAgreement);
-                Object bannerEffect = composerImpl.s0();
-                if (p || bannerEffect == ComposerDefaults.EMPTY) {
+                composerImpl.endReplaceGroup();
+            } else if (Intrinsics.areEqual(state3, PermissionRequestBannerDestination.INSTANCE)) {
+                composerImpl.startReplaceGroup(1524081410);
+                boolean p = composerImpl.changed(hasSavedAgreement);
+                Object bannerEffect = composerImpl.rememberedValue();
+                if (p || bannerEffect == Composer.Companion.getEmpty()) {
                     bannerEffect = new StateUpdateLambda3(hasSavedAgreement, null, 6);
-                    composerImpl.U0(bannerEffect);
+                    composerImpl.updateRememberedValue(bannerEffect);
                 }
                 EffectHost.launchedEffect(composerImpl, (Function2) bannerEffect, Unit.INSTANCE);
                 // This branch always reports is_os_notification_enabled as "0".
@@ -126,11 +135,11 @@ public abstract class AdAgreementsSectionKt {
                 if (isIterating) {
                     bannerModifier = CommonUtils3.withReversedAttributes(modifier, "banner", analyticContext);
                 }
-                boolean changed3 = composerImpl.p(hasSavedAgreement) | composerImpl.e(viewModel);
-                Object onClick = composerImpl.s0();
-                if (changed3 || onClick == ComposerDefaults.EMPTY) {
+                boolean changed3 = composerImpl.changed(hasSavedAgreement) | composerImpl.changedInstance(viewModel);
+                Object onClick = composerImpl.rememberedValue();
+                if (changed3 || onClick == Composer.Companion.getEmpty()) {
                     onClick = new DispatchTask3(27, viewModel, hasSavedAgreement);
-                    composerImpl.U0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 Function0 function02 = (Function0) onClick;
                 Map emptyMap2 = EmptyMap.INSTANCE;
@@ -139,19 +148,19 @@ public abstract class AdAgreementsSectionKt {
                     emptyMap2 = BannerTextKt.BannerText("button_name", "go_settings", MapUtils.mapOf(new QueryParam("banner_name", "ad_agreements"), new QueryParam("is_os_notification_enabled", "0")));
                 }
                 MapBackedScreen.MapContent(0, composerImpl, function02, bannerModifier, emptyMap2);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Only the three handled state types are expected here; any other state throws.
                 throw ComposeBranchErrors.noWhenBranch(composerImpl, -366517258, false);
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Stores a restart lambda with the same arguments so this scope can be recomposed
             // alone.
-            recomposeScope.sessionStorage = new AdAgreementsBannerUpdate(modifier, listener, i, 9);
+            recomposeScope.updateScope(new AdAgreementsBannerUpdate(modifier, listener, i, 9));
         }
     }
 }

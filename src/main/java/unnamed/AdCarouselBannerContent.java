@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the banner composables. kind selects which one is rerun.
@@ -25,14 +26,14 @@ public final class AdCarouselBannerContent implements prh {
             case 0:
                 // OR-ing 1 sets bit 0 of the stored flags before forwarding them, whatever they
                 // held.
-                Assertions.bannerContent(this.model, this.callbacks, (ChangeTracker) composer, IntBoxing.updateFlags(this.changedFlags | 1));
+                Assertions.bannerContent(this.model, this.callbacks, (Composer) composer, IntBoxing.updateFlags(this.changedFlags | 1));
                 break;
             case 1:
-                Assertions.bannerLayout(this.model, this.callbacks, (ChangeTracker) composer, IntBoxing.updateFlags(this.changedFlags | 1));
+                Assertions.bannerLayout(this.model, this.callbacks, (Composer) composer, IntBoxing.updateFlags(this.changedFlags | 1));
                 break;
             // Any kind other than 0 and 1 reruns the carousel.
             default:
-                AdCarouselBanner.carousel(this.model, this.callbacks, (ChangeTracker) composer, IntBoxing.updateFlags(this.changedFlags | 1));
+                AdCarouselBanner.carousel(this.model, this.callbacks, (Composer) composer, IntBoxing.updateFlags(this.changedFlags | 1));
                 break;
         }
         return unit;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content lambda for one category row. It takes the item modifier, the composer and the change
@@ -42,21 +44,21 @@ public final class AdCarouselContent implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CombinableContext itemModifier = (CombinableContext) obj;
-        ChangeTracker tracker = (ChangeTracker) obj2;
+        Composer tracker = (Composer) obj2;
         int intValue = (Integer) obj3;
         itemModifier.getClass();
         // When bits 2 and 4 are both clear, the modifier's change state is computed here: 4 if the
         // composer reports it changed, 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= ((androidx.compose.runtime.a) tracker).p(itemModifier) ? 4 : 2;
+            intValue |= ((ComposerImpl) tracker).p(itemModifier) ? 4 : 2;
         }
         // The body is skippable only when the flags masked with 19 equal 18: modifier unchanged
         // (2), bit 16 set and bit 1 clear.
         boolean z = (intValue & 19) != 18;
         int i = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        ComposerImpl composer = (ComposerImpl) tracker;
         // Skips the body when nothing it reads has changed.
-        if (composer.x0(i, z)) {
+        if (composer.shouldExecute(z, i)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             CombinableContext then = SizeModifiers.fillWidth(EmptyMarker48.withAnalytics(itemModifier, "screen", this.arguments), 1.0f).then(this.modifier);
             ArrangementSpec arrangement = ArrangementCompanion.DEFAULT;
@@ -69,23 +71,23 @@ public final class AdCarouselContent implements Lambda3 {
             // in the same branch, and each branch uses a different key, so keep the pairs balanced
             // when editing.
             if (tier == tc5) {
-                composer.J0(-219138717);
-                composer.D(false);
+                composer.startReplaceGroup(-219138717);
+                composer.endReplaceGroup();
                 insetBottom = true;
             } else {
-                composer.J0(-1531089076);
+                composer.startReplaceGroup(-1531089076);
                 insetBottom = DsTokensKt.current(composer).tier == ClubTier.TCX;
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // The bottom padding is the design-system bottom inset for TC5 and TCX, and 0 for
             // every other tier.
             if (insetBottom) {
-                composer.J0(-1531088192);
+                composer.startReplaceGroup(-1531088192);
                 f = DsTokensKt.current(composer).dimensions.bottomInset();
             } else {
-                composer.J0(-1531087841);
+                composer.startReplaceGroup(-1531087841);
             }
-            composer.D(false);
+            composer.endReplaceGroup();
             CombinableContext paddedBottom = PaddingModifiers.paddingEdges(padded, 0.0f, 16.0f, 0.0f, f, 5);
             String str = ScreenTags.base;
             String rowTag = ScreenTags.categoryRow;
@@ -94,23 +96,23 @@ public final class AdCarouselContent implements Lambda3 {
             EmptyMarker8 emptyMarker8 = AlignmentCompanion.start;
             TimeInterpolator2.DEFAULT.getClass();
             RowPolicy rowPolicy = RowLayouts.measurePolicy(emptyMarker8, BiasAlignments.startBias, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            ComposeNodeParams15 locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeNodeParams15 locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, tagged);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
             // No node can be emitted without an applier, so this fails before the node is started.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
             // When S is set a new node is built with the factory; otherwise the existing node is
             // reused.
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // Measure policy, locals, key hash and modifier are written after the node is started
             // and before its children are emitted.
@@ -129,41 +131,41 @@ public final class AdCarouselContent implements Lambda3 {
             boolean clickEnabled;
             // The item is clickable only when it is enabled and the tier is not TCX.
             if (enabled) {
-                composer.J0(1842722672);
+                composer.startReplaceGroup(1842722672);
                 clickEnabled = DsTokensKt.current(composer).tier != ClubTier.TCX;
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1289829221);
-                composer.D(false);
+                composer.startReplaceGroup(1289829221);
+                composer.endReplaceGroup();
                 clickEnabled = false;
             }
             MetricsLogger metricsLogger = this.listener;
             // The click action is rebuilt when any value it captures has changed or nothing is
             // cached yet. Otherwise the remembered instance is reused, so the callback stays the
             // same object across recompositions.
-            boolean zE = composer.e(metricsLogger);
+            boolean zE = composer.changedInstance(metricsLogger);
             Map map = this.params;
-            boolean z2 = zE | composer.e(map);
+            boolean z2 = zE | composer.changedInstance(map);
             Map map2 = this.extras;
-            boolean z3 = z2 | composer.e(map2);
+            boolean z3 = z2 | composer.changedInstance(map2);
             ValueConsumer valueConsumer = this.navigator;
-            boolean z4 = z3 | composer.p(valueConsumer) | composer.e(state) | composer.p(title);
-            Object itemAction = composer.s0();
-            SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
+            boolean z4 = z3 | composer.changed(valueConsumer) | composer.changedInstance(state) | composer.changed(title);
+            Object itemAction = composer.rememberedValue();
+            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
             if (z4 || itemAction == singletonVariant) {
                 itemAction = new ButtonActionTask(metricsLogger, map, map2, valueConsumer, state, title, 0);
-                composer.U0(itemAction);
+                composer.updateRememberedValue(itemAction);
             }
             CombinableContext clickable = AppUtils3.clickable(tracked, null, null, clickEnabled, null, null, (ActionCallback4) itemAction, 24);
             boolean highlighted;
             // Highlighting applies only to enabled items on the TC5 tier.
             if (enabled) {
-                composer.J0(1842753808);
+                composer.startReplaceGroup(1842753808);
                 highlighted = DsTokensKt.current(composer).tier == tc5;
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1290794437);
-                composer.D(false);
+                composer.startReplaceGroup(1290794437);
+                composer.endReplaceGroup();
                 highlighted = false;
             }
             Lambda2 dialogState = this.dialogState;
@@ -171,24 +173,24 @@ public final class AdCarouselContent implements Lambda3 {
             CategoryAdvertUi categoryAdvertUi = this.carousel;
             // Advert button below the item, shown only when the carousel has an advert.
             if (categoryAdvertUi != null && categoryAdvertUi.hasAdvert()) {
-                composer.J0(1291009675);
+                composer.startReplaceGroup(1291009675);
                 ButtonSize2 buttonSize2 = ButtonSize2.MEDIUM;
                 String label = SerializationHelpers.resolveString((StatusInfo) LazyConstants3.constantK.getValue(), composer, 0);
                 DsBadgeColors dsBadgeColors;
                 // TCX uses the accent background with onAccent text. Other tiers use the primary
                 // background at 0.48 alpha with secondary text.
                 if (DsTokensKt.current(composer).tier == ClubTier.TCX) {
-                    composer.J0(1291139100);
+                    composer.startReplaceGroup(1291139100);
                     long background = DsTokensKt.current(composer).colors.background().accent();
                     long content = DsTokensKt.current(composer).colors.getText().onAccent();
                     dsBadgeColors = new DsBadgeColors(background, content, null, null, null, 28, null);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(1291374173);
+                    composer.startReplaceGroup(1291374173);
                     long background = ColorValue2.withAlpha(DsTokensKt.current(composer).colors.background().primary(), 0.48f);
                     long content = DsTokensKt.current(composer).colors.getText().secondary();
                     dsBadgeColors = new DsBadgeColors(background, content, null, null, null, 28, null);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
                 String buttonTag = ScreenTags.advertButton;
                 // Button analytics are the row params plus object, button_name and display_type;
@@ -199,27 +201,27 @@ public final class AdCarouselContent implements Lambda3 {
                 TitleProvider titleProvider = this.analytics;
                 // The button action follows the same rule as the item action: rebuilt when a
                 // captured value changes, reused otherwise.
-                boolean z5 = composer.p(titleProvider) | composer.e(categoryAdvertUi) | composer.p(valueConsumer);
+                boolean z5 = composer.changed(titleProvider) | composer.changedInstance(categoryAdvertUi) | composer.changed(valueConsumer);
                 String carouselId = this.carouselId;
-                boolean z6 = z5 | composer.p(carouselId);
-                Object buttonAction = composer.s0();
+                boolean z6 = z5 | composer.changed(carouselId);
+                Object buttonAction = composer.rememberedValue();
                 if (z6 || buttonAction == singletonVariant) {
                     ActionThunk3 actionThunk3 = new ActionThunk3(titleProvider, categoryAdvertUi, valueConsumer, carouselId, 10);
-                    composer.U0(actionThunk3);
+                    composer.updateRememberedValue(actionThunk3);
                     buttonAction = actionThunk3;
                 }
                 DsButtons.button(null, label, buttonSize2, null, dsBadgeColors, null, null, null, null, null, null, null, null, true, (ActionCallback4) buttonAction, buttonParams,
                         null, buttonTag, false, false, false, false, false, composer, 384, 3072, 0, 8200169);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1292736065);
-                composer.D(false);
+                composer.startReplaceGroup(1292736065);
+                composer.endReplaceGroup();
             }
             // Closes the row node opened at N0 above.
-            composer.D(true);
+            composer.endNode();
         } else {
             // The skip path leaves the previous output in place.
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

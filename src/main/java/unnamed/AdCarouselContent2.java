@@ -9,6 +9,7 @@ import java.util.Map;
 import ru.x5.media.ads.compose.widgets.carousel.AdCarouselTGBBannerWrapperKt;
 import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy;
 import ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content lambdas sharing one class; {@code kind} selects the body that runs.
@@ -120,19 +121,19 @@ public final class AdCarouselContent2 implements rrh {
         // When neither bit of mask 6 is set, the result of the check on padding sets bit 4 on true
         // and bit 2 on false.
         if ((changed & 6) == 0) {
-            changed |= ((androidx.compose.runtime.a) composerScope).p(padding) ? 4 : 2;
+            changed |= ((ComposerImpl) composerScope).p(padding) ? 4 : 2;
         }
         // 0x13 is 16 + 2 + 1, and rendering is skipped only when those bits read exactly 18. For
         // example, 18 skips, but 19 and 22 both render.
         boolean shouldRender = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerScope;
-        if (composer.x0(skipFlag, shouldRender)) {
+        ComposerImpl composer = (ComposerImpl) composerScope;
+        if (composer.shouldExecute(shouldRender, skipFlag)) {
             h4s marker = nta.a_4;
             Map quantities = analogsState.localAnalogQuantities;
-            boolean changedMapState = composer.p(mapState);
-            boolean changedInputs = composer.p(quantities) | changedMapState | composer.p(navigator);
-            Object remembered = composer.s0();
+            boolean changedMapState = composer.changed(mapState);
+            boolean changedInputs = composer.changed(quantities) | changedMapState | composer.changed(navigator);
+            Object remembered = composer.rememberedValue();
             u560 empty = gta.a;
             // The stored MapState copy is rebuilt only when one of the three checks on the
             // quantities, mapState or navigator is true, or when the slot still holds gta.a.
@@ -173,7 +174,7 @@ public final class AdCarouselContent2 implements rrh {
                     // A null mapState leaves a null copy, so the status below is null too.
                     remembered = null;
                 }
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MapState current = (MapState) remembered;
             ContentStatus currentStatus;
@@ -195,51 +196,51 @@ public final class AdCarouselContent2 implements rrh {
             }
             uxp screenModifier = baseModifier.then(analyticsModifier);
             Long plu = analogsState.item.plu;
-            boolean changedStatus = composer.e(currentStatus) | composer.e(navigator);
-            Object loadEffect = composer.s0();
+            boolean changedStatus = composer.changedInstance(currentStatus) | composer.changedInstance(navigator);
+            Object loadEffect = composer.rememberedValue();
             if (changedStatus || loadEffect == empty) {
                 loadEffect = new LaunchedEffectBlock(currentStatus, navigator, null, 24);
-                composer.U0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             dif.f(plu, currentStatus, (prh) loadEffect, composer);
             if (ContentStatusChecks.isEmpty(currentStatus)) {
-                composer.J0(1000054058);
+                composer.startReplaceGroup(1000054058);
                 SoldOutAnalogsItem item = analogsState.item;
                 boolean isLastItem = analogsState.isLastItem;
                 boolean applying = analogsState.applyingReplacements;
-                boolean changedNavigator = composer.e(navigator);
-                Object primaryClick = composer.s0();
+                boolean changedNavigator = composer.changedInstance(navigator);
+                Object primaryClick = composer.rememberedValue();
                 if (changedNavigator || primaryClick == empty) {
                     MethodReference reference = new MethodReference(0, navigator, OrderDetailNavigator2.class, "onPrimaryButtonClick",
                             "onPrimaryButtonClick()V", 0, 27);
-                    composer.U0(reference);
+                    composer.updateRememberedValue(reference);
                     primaryClick = reference;
                 }
                 tmm.g(item, isLastItem, applying, (zqh) (bam) primaryClick, screenModifier, composer, SoldOutAnalogsItem.$stable);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (currentStatus instanceof ErrorInfo) {
-                composer.J0(1000466420);
+                composer.startReplaceGroup(1000466420);
                 SoldOutAnalogsItem item = analogsState.item;
                 ErrorInfo error = (ErrorInfo) currentStatus;
                 // current is never null here: a null status is never an ErrorInfo.
                 EventListener listener = current.eventListener;
-                boolean changedListener = composer.e(listener);
-                Object retryClick = composer.s0();
+                boolean changedListener = composer.changedInstance(listener);
+                Object retryClick = composer.rememberedValue();
                 if (changedListener || retryClick == empty) {
                     MethodReference reference = new MethodReference(0, listener, EventListener.class, "retry", "retry()V", 0, 28);
-                    composer.U0(reference);
+                    composer.updateRememberedValue(reference);
                     retryClick = reference;
                 }
                 ErrorContentKt.ErrorContent(item, error, (zqh) (bam) retryClick, screenModifier, composer, SoldOutAnalogsItem.$stable);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1000776234);
+                composer.startReplaceGroup(1000776234);
                 RecommendationsListKt.RecommendationsList(productType, analogsState.item, current, listRenderer, screenModifier, composer,
                         SoldOutAnalogsItem.$stable << 3);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return tr80.a;
     }
@@ -274,14 +275,14 @@ public final class AdCarouselContent2 implements rrh {
                     // 0x11 is 16 + 1, so the body is skipped only when those bits read exactly 16.
                     // For example, 17 still renders.
                     boolean shouldRender = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerScope;
-                    if (composer.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerScope;
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         h4s marker = nta.a_4;
                         if (titleText == null) {
-                            composer.J0(1729128553);
-                            composer.D(false);
+                            composer.startReplaceGroup(1729128553);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(1729128554);
+                            composer.startReplaceGroup(1729128554);
                             String text = titleText.toString();
                             me70 titleStyle = AppTheme.current(composer).typography.body.style;
                             long titleColor = AppTheme.current(composer).tokens.banner().getContent().secondary();
@@ -290,37 +291,37 @@ public final class AdCarouselContent2 implements rrh {
                             // with titleTag.
                             ic70.c(text, titleTag == null ? companion : lg00.m(companion, titleTag), titleColor, null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         if (subtitleText == null) {
-                            composer.J0(1729476745);
-                            composer.D(false);
+                            composer.startReplaceGroup(1729476745);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(1729476746);
+                            composer.startReplaceGroup(1729476746);
                             // The 4.0 gap is added only when a title was drawn above the subtitle.
                             if (titleText != null) {
-                                composer.J0(783779991);
+                                composer.startReplaceGroup(783779991);
                                 y7e dpCompanion = z7e.b;
                                 u5c.i(companion, 4.0F, composer, false);
                             } else {
-                                composer.J0(783856871);
-                                composer.D(false);
+                                composer.startReplaceGroup(783856871);
+                                composer.endReplaceGroup();
                             }
                             me70 subtitleStyle = AppTheme.current(composer).typography.caption.style;
                             long subtitleColor = CarouselDefaults.titleColor(colorScheme, composer);
                             ic70.c(subtitleText, subtitleTag == null ? companion : lg00.m(companion, subtitleTag), subtitleColor, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 3, 0, null, subtitleStyle, composer, 0, 24576, 114680);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         if (a5l.j(buttonState, ButtonStateHidden.INSTANCE)) {
-                            composer.J0(-359835784);
-                            composer.D(false);
+                            composer.startReplaceGroup(-359835784);
+                            composer.endReplaceGroup();
                         } else {
                             // Any ButtonState other than Hidden and Shown throws here.
                             if (!(buttonState instanceof ButtonState.Shown)) {
                                 throw p650.q(composer, -359836981, false);
                             }
-                            composer.J0(1730075170);
+                            composer.startReplaceGroup(1730075170);
                             y7e dpCompanion = z7e.b;
                             ma00.d(composer, sf40.i(companion, 12.0F));
                             ButtonState.Shown shown = (ButtonState.Shown) buttonState;
@@ -336,21 +337,21 @@ public final class AdCarouselContent2 implements rrh {
                             xz9 contentColor = shown.customContentColor;
                             Map additionalContext = shown.buttonAdditionalContext;
                             float cornerRadius = AppTheme.current(composer).dimens.buttonRadius();
-                            boolean changedClick = composer.p(onButtonClick);
-                            Object remembered = composer.s0();
+                            boolean changedClick = composer.changed(onButtonClick);
+                            Object remembered = composer.rememberedValue();
                             // The click wrapper is made again only when the check on onButtonClick
                             // is true or the slot is empty.
                             if (changedClick || remembered == empty) {
                                 remembered = new ButtonClickLambdas(onButtonClick, 20);
-                                composer.U0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             LabelledButtonKt.LabelledButton(buttonLabel, null, size, buttonStyle, null, null, null, null, (zqh) remembered, loading,
                                     false, cornerRadius, 0.0F, null, backgroundColor, contentColor, null, null, null, additionalContext, resolvedId,
                                     false, false, null, composer, 384, 0, 0, 65484018);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -368,11 +369,11 @@ public final class AdCarouselContent2 implements rrh {
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((androidx.compose.runtime.a) composerScope).p(padding) ? 4 : 2;
+                        changed |= ((ComposerImpl) composerScope).p(padding) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerScope;
-                    if (composer.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerScope;
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         h4s marker = nta.a_4;
                         MainContentKt.MainContent(z4l.U(companion, padding), model, actions, options, config, dependencies, composer, 512);
                         // MainContent has already been emitted when a null actionState throws
@@ -383,27 +384,27 @@ public final class AdCarouselContent2 implements rrh {
                         boolean ready = actionState instanceof ActionReady;
                         String buttonText;
                         if (ready) {
-                            composer.J0(-219236098);
+                            composer.startReplaceGroup(-219236098);
                             buttonText = xg00.q((is50) ActionStrings.readyLabel.getValue(), composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else if (actionState instanceof ActionPending) {
-                            composer.J0(-219232836);
+                            composer.startReplaceGroup(-219232836);
                             buttonText = xg00.q((is50) ActionStrings.pendingLabel.getValue(), composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else if (actionState instanceof ActionProcessing) {
-                            composer.J0(-219229799);
+                            composer.startReplaceGroup(-219229799);
                             buttonText = xg00.q((is50) ActionStrings.processingLabel.getValue(), composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else if (actionState instanceof ActionRetry) {
-                            composer.J0(-219226812);
+                            composer.startReplaceGroup(-219226812);
                             buttonText = xg00.q((is50) ActionStrings.retryLabel.getValue(), composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!(actionState instanceof ActionHidden)) {
                                 throw p650.q(composer, -219237849, false);
                             }
-                            composer.J0(1794006743);
-                            composer.D(false);
+                            composer.startReplaceGroup(1794006743);
+                            composer.endReplaceGroup();
                             // A hidden action gets empty text and, below, a disabled button.
                             buttonText = "";
                         }
@@ -420,18 +421,18 @@ public final class AdCarouselContent2 implements rrh {
                         } else {
                             enabled = true;
                         }
-                        Object remembered = composer.s0();
+                        Object remembered = composer.rememberedValue();
                         // Created only while the slot is empty, so the same StaticLambdas instance
                         // is kept for every later pass.
                         if (remembered == empty) {
                             remembered = new StaticLambdas(20);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         BottomActionKt.BottomAction(null, buttonText, null, onActionClick, enabled, null, false, false, null, false, (zqh) remembered,
                                 0L, null, null, null, null, null, 0L, false, composer, 0, 6, 1047525);
                         return unit;
                     }
-                    composer.A0();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             case 2:
@@ -448,10 +449,10 @@ public final class AdCarouselContent2 implements rrh {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerScope;
-                    if (composer.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerScope;
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         h4s marker = nta.a_4;
-                        composer.J0(517703923);
+                        composer.startReplaceGroup(517703923);
                         // Selected chips are all drawn, with no upper limit, and in list order.
                         // Only the unselected chips that follow are limited by freeSlots.
                         for (FilterChipItem item : (List<FilterChipItem>) selected) {
@@ -459,16 +460,16 @@ public final class AdCarouselContent2 implements rrh {
                             String tag = ChipTags.chipTag;
                             String description = xl60.o(blockTitle, ": ", itemTitle);
                             Map itemParams = (Map) analyticsFor.invoke(item);
-                            boolean changedItem = composer.p(onItemClick) | composer.e(item);
-                            Object remembered = composer.s0();
+                            boolean changedItem = composer.changed(onItemClick) | composer.changedInstance(item);
+                            Object remembered = composer.rememberedValue();
                             if (changedItem || remembered == empty) {
                                 remembered = new ChipClickLambdas(onItemClick, item, 0);
-                                composer.U0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             FilterChipKt.FilterChip(null, itemTitle, null, null, null, false, false, false, true, description, tag, itemParams, false,
                                     null, (brh) remembered, composer, 0, 6, 101371);
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         // At most four chips are shown; the rest is summarised in a "more" chip.
                         int freeSlots = 4 - selected.size();
                         Iterable allItems = (Iterable) all;
@@ -481,25 +482,25 @@ public final class AdCarouselContent2 implements rrh {
                             }
                         }
                         if (freeSlots > 0) {
-                            composer.J0(-1130488329);
+                            composer.startReplaceGroup(-1130488329);
                             for (FilterChipItem item : (List<FilterChipItem>) vz9.y0(unselected, freeSlots)) {
                                 String itemTitle = item.title;
                                 String tag = ChipTags.chipTag;
                                 String description = xl60.o(blockTitle, ": ", itemTitle);
                                 Map itemParams = (Map) analyticsFor.invoke(item);
-                                boolean changedItem = composer.p(onItemClick) | composer.e(item);
-                                Object remembered = composer.s0();
+                                boolean changedItem = composer.changed(onItemClick) | composer.changedInstance(item);
+                                Object remembered = composer.rememberedValue();
                                 if (changedItem || remembered == empty) {
                                     remembered = new ChipClickLambdas(onItemClick, item, 1);
-                                    composer.U0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
                                 FilterChipKt.FilterChip(null, itemTitle, null, null, null, false, false, false, false, description, tag, itemParams,
                                         false, null, (brh) remembered, composer, 0, 0, 102395);
                             }
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-1130051074);
-                            composer.D(false);
+                            composer.startReplaceGroup(-1130051074);
+                            composer.endReplaceGroup();
                         }
                         int selectedCount = selected.size();
                         // A negative freeSlots counts as zero. For example, with 10 items in all,
@@ -510,11 +511,11 @@ public final class AdCarouselContent2 implements rrh {
                         int shownCount = Math.min(freeSlots < 0 ? 0 : freeSlots, unselected.size()) + selectedCount;
                         int totalCount = all.size();
                         if (totalCount > shownCount) {
-                            composer.J0(-1129836740);
+                            composer.startReplaceGroup(-1129836740);
                             int hiddenCount = totalCount - shownCount;
-                            composer.J0(517744970);
+                            composer.startReplaceGroup(517744970);
                             om1.a builder = new om1.a(0, 1, null);
-                            composer.J0(517746005);
+                            composer.startReplaceGroup(517746005);
                             d6h.b.getClass();
                             d6h bold = d6h.l;
                             int styleIndex = builder.i(new ns40(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -526,13 +527,13 @@ public final class AdCarouselContent2 implements rrh {
                             } finally {
                                 builder.f(styleIndex);
                             }
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             builder.d(" ");
                             builder.d(xg00.q((is50) FilterStrings.filtersSuffix.getValue(), composer, 0));
                             builder.d(" ");
                             builder.d(String.valueOf(hiddenCount));
                             om1 moreText = builder.j();
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             String tag = ChipTags.moreChipTag;
                             String description = blockTitle + ": " + moreText;
                             FilterChipColors defaults = new FilterChipColors(null, null, null, null, 15, null);
@@ -545,21 +546,21 @@ public final class AdCarouselContent2 implements rrh {
                             // container, border and icon colours come from a default
                             // FilterChipColors.
                             FilterChipColors colors = new FilterChipColors(containerColor, contentColor, borderColor, iconColor, null);
-                            boolean changedClick = composer.p(onMoreClick);
-                            Object remembered = composer.s0();
+                            boolean changedClick = composer.changed(onMoreClick);
+                            Object remembered = composer.rememberedValue();
                             if (changedClick || remembered == empty) {
                                 remembered = new ChipActionLambdas(onMoreClick, 21);
-                                composer.U0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             FilterChipKt.FilterChip(null, moreText, null, null, colors, false, false, false, false, description, tag, analyticsParams,
                                     false, null, (brh) remembered, composer, 0, 0, 102363);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-1129004514);
-                            composer.D(false);
+                            composer.startReplaceGroup(-1129004514);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -577,16 +578,16 @@ public final class AdCarouselContent2 implements rrh {
                     int changed = (Integer) changedArg;
                     modifier.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerScope;
-                    if (composer.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerScope;
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         h4s marker = nta.a_4;
                         // SheetEffects is recreated only when the check on the viewModel is true
                         // or the slot is empty.
-                        boolean changedViewModel = composer.e(viewModel);
-                        Object remembered = composer.s0();
+                        boolean changedViewModel = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (changedViewModel || remembered == empty) {
                             remembered = new SheetEffects(viewModel, 8);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         dif.a(unit, (brh) remembered, composer);
                         rxp modifierCompanion = rxp.a;
@@ -594,21 +595,21 @@ public final class AdCarouselContent2 implements rrh {
                         vk0.a.getClass();
                         k04.a horizontal = sk0.o;
                         x1a measurePolicy = w1a.a(a82.c, horizontal, composer, 48);
-                        int keyHash = Long.hashCode(composer.U());
-                        ouu localMap = composer.v();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ouu localMap = composer.getCurrentCompositionLocalMap();
                         uxp materialized = kic.P(composer, columnModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        // A missing composer.a throws before the node starts.
-                        if (composer.a == null) {
+                        // A missing composer.getApplier() throws before the node starts.
+                        if (composer.getApplier() == null) {
                             h0b.A();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         xg00.p(composer, ssa.f, measurePolicy);
                         xg00.p(composer, ssa.e, localMap);
@@ -632,9 +633,9 @@ public final class AdCarouselContent2 implements rrh {
                                 53);
                         // Ends the group begun by N0 above, so the handle and the SheetSurface
                         // both belong to that node.
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -651,12 +652,12 @@ public final class AdCarouselContent2 implements rrh {
                     int changed = (Integer) changedArg;
                     constraints.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((androidx.compose.runtime.a) composerScope).p(constraints) ? 4 : 2;
+                        changed |= ((ComposerImpl) composerScope).p(constraints) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerScope;
-                    if (composer.x0(skipFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerScope;
+                    if (composer.shouldExecute(shouldRender, skipFlag)) {
                         h4s marker = nta.a_4;
                         float maxWidth = ((mj4) constraints).d();
                         float minItemWidth = ProductCarouselDefaults.minItemWidth;
@@ -667,18 +668,18 @@ public final class AdCarouselContent2 implements rrh {
                         uxp visibilityModifier;
                         // Without onItemVisible, the row gets no visibility tracking.
                         if (onItemVisible != null) {
-                            composer.J0(-1905119326);
-                            boolean changedVisible = composer.p(onItemVisible) | composer.e(data);
-                            Object remembered = composer.s0();
+                            composer.startReplaceGroup(-1905119326);
+                            boolean changedVisible = composer.changed(onItemVisible) | composer.changedInstance(data);
+                            Object remembered = composer.rememberedValue();
                             if (changedVisible || remembered == empty) {
                                 remembered = new VisibilityLambdas(6, onItemVisible, data);
-                                composer.U0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             visibilityModifier = VisibilityModifiers.trackVisibility(6, composer, (brh) remembered, companion);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-1904906232);
-                            composer.D(false);
+                            composer.startReplaceGroup(-1904906232);
+                            composer.endReplaceGroup();
                             visibilityModifier = companion;
                         }
                         me70 titleStyle = me70.a(AppTheme.current(composer).typography.footnote.style, 0L, y210.i(13), null, null, null, 0L, null,
@@ -690,7 +691,7 @@ public final class AdCarouselContent2 implements rrh {
                             titles.add(item.title);
                         }
                         h4s marker2 = nta.a_4;
-                        gfd density = (gfd) composer.t(mva.h);
+                        gfd density = (gfd) composer.consume(mva.h);
                         hd70 textMeasurer = tmm.G(0, 0, 1, composer);
                         // The pixel width used to measure titles is at least 1.
                         int maxWidthPx = density.L(itemWidth);
@@ -701,9 +702,9 @@ public final class AdCarouselContent2 implements rrh {
                         float fontScale = density.p0();
                         // The line count is measured again only when a check on the titles, style,
                         // pixel width, density or font scale is true, or when the slot is empty.
-                        boolean changedInputs = composer.p(titles) | composer.p(titleStyle) | composer.c(maxWidthPx) | composer.b(densityValue);
-                        boolean changedAll = composer.b(fontScale) | changedInputs;
-                        Object remembered = composer.s0();
+                        boolean changedInputs = composer.changed(titles) | composer.changed(titleStyle) | composer.changed(maxWidthPx) | composer.changed(densityValue);
+                        boolean changedAll = composer.changed(fontScale) | changedInputs;
+                        Object remembered = composer.rememberedValue();
                         if (changedAll || remembered == empty) {
                             // Line count of the longest title, limited to 1..2.
                             Iterator iterator = titles.iterator();
@@ -729,15 +730,15 @@ public final class AdCarouselContent2 implements rrh {
                             }
                             // With no titles, maxLines stays null and one line is used.
                             remembered = maxLines != null ? djz.e(maxLines.intValue(), 1, 2) : 1;
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         int titleLines = ((Number) remembered).intValue();
                         uxp rowModifier = sf40.g(companion, 1.0F).then(visibilityModifier);
-                        boolean changedImpression = composer.p(onImpression) | composer.e(data);
-                        Object impressionCallback = composer.s0();
+                        boolean changedImpression = composer.changed(onImpression) | composer.changedInstance(data);
+                        Object impressionCallback = composer.rememberedValue();
                         if (changedImpression || impressionCallback == empty) {
                             impressionCallback = new ImpressionLambdas(11, onImpression, data);
-                            composer.U0(impressionCallback);
+                            composer.updateRememberedValue(impressionCallback);
                         }
                         zqh onShown = (zqh) impressionCallback;
                         // extra serves as the impression key and as a key for the item content.
@@ -750,16 +751,16 @@ public final class AdCarouselContent2 implements rrh {
                         // The item content lambda is rebuilt when any check on the data, key,
                         // style, title lines, width, click handler, item content or footer is
                         // true.
-                        boolean changedContent = composer.e(data) | composer.e(key) | composer.p(titleStyle) | composer.c(titleLines)
-                                | composer.b(itemWidth) | composer.p(onItemClick) | composer.p(itemContent) | composer.p(itemFooter);
-                        Object listContent = composer.s0();
+                        boolean changedContent = composer.changedInstance(data) | composer.changedInstance(key) | composer.changed(titleStyle) | composer.changed(titleLines)
+                                | composer.changed(itemWidth) | composer.changed(onItemClick) | composer.changed(itemContent) | composer.changed(itemFooter);
+                        Object listContent = composer.rememberedValue();
                         if (changedContent || listContent == empty) {
                             listContent = new CarouselItemsContent(data, key, titleStyle, titleLines, itemWidth, onItemClick, itemContent, itemFooter);
-                            composer.U0(listContent);
+                            composer.updateRememberedValue(listContent);
                         }
                         c9q.d(trackedModifier, null, contentPadding, arrangement, null, null, false, null, (brh) listContent, composer, 0, 490);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -778,19 +779,19 @@ public final class AdCarouselContent2 implements rrh {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerScope;
-                    if (composer.x0(skipFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerScope;
+                    if (composer.shouldExecute(shouldRender, skipFlag)) {
                         h4s marker = nta.a_4;
                         // The same localized title is shown for the block and sent as the
                         // "content_title" analytics value.
                         String blockTitle = xg00.q((is50) RecipeStrings.recommendationsTitle.getValue(), composer, 0);
                         List recommendations = uiState.recommendations;
                         boolean loading = uiState.loading;
-                        boolean changedTracking = composer.e(logger) | composer.e(analyticsParams) | composer.p(scrollTracker);
-                        Object remembered = composer.s0();
+                        boolean changedTracking = composer.changedInstance(logger) | composer.changedInstance(analyticsParams) | composer.changed(scrollTracker);
+                        Object remembered = composer.rememberedValue();
                         if (changedTracking || remembered == empty) {
                             remembered = new AnalyticsLambdas(logger, analyticsParams, scrollTracker, 1);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // Impressions are reported under the key "scroll_recommendations" through
                         // the stored AnalyticsLambdas. That lambda is rebuilt when the check on
@@ -800,7 +801,7 @@ public final class AdCarouselContent2 implements rrh {
                                         (zqh) remembered), "block",
                                 c4p.c(new v2u("content_title", blockTitle))), composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -819,35 +820,35 @@ public final class AdCarouselContent2 implements rrh {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerScope;
-                    if (composer.x0(skipFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerScope;
+                    if (composer.shouldExecute(shouldRender, skipFlag)) {
                         h4s marker = nta.a_4;
                         uxp fillWidth = sf40.g(companion, 1.0F);
-                        Object remembered = composer.s0();
+                        Object remembered = composer.rememberedValue();
                         // Created only while the slot is empty, so this lambda keeps the holder of
                         // the first pass, and a later holder is not seen.
                         if (remembered == empty) {
                             remembered = new LayoutLambdas(holder, 4);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         uxp columnModifier = abk.i0(fillWidth, (brh) remembered);
                         u560 verticalArrangement = a82.c;
                         vk0.a.getClass();
                         x1a measurePolicy = w1a.a(verticalArrangement, sk0.n, composer, 0);
-                        int keyHash = Long.hashCode(composer.U());
-                        ouu localMap = composer.v();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ouu localMap = composer.getCurrentCompositionLocalMap();
                         uxp materialized = kic.P(composer, columnModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             h0b.A();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         xg00.p(composer, ssa.f, measurePolicy);
                         xg00.p(composer, ssa.e, localMap);
@@ -855,21 +856,21 @@ public final class AdCarouselContent2 implements rrh {
                         xg00.p(composer, ssa.g, hash);
                         xg00.l(composer, ssa.h);
                         xg00.p(composer, ssa.d, materialized);
-                        composer.J0(-2101147972);
+                        composer.startReplaceGroup(-2101147972);
                         // Components are rendered in list order, all with the same state and
                         // callbacks from screenState, and the footer always comes after the last
                         // one.
                         for (ComponentDto component : (List<ComponentDto>) components) {
                             registry.render(component, screenState.state, screenState.callbacks, composer, 0, 0);
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         DocumentFooterKt.DocumentFooter(details.text, detailsDto.url, onOpenUrl,
                                 z4l.X(companion, AppTheme.current(composer).dimens.horizontalPadding(), 0.0F, 2), composer, 0);
                         // Closes the column node begun by N0, after the footer, so the footer sits
                         // inside the column.
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -891,12 +892,12 @@ public final class AdCarouselContent2 implements rrh {
                     int changed = (Integer) changedArg;
                     constraints.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((androidx.compose.runtime.a) composerScope).p(constraints) ? 4 : 2;
+                        changed |= ((ComposerImpl) composerScope).p(constraints) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerScope;
-                    if (composer.x0(skipFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerScope;
+                    if (composer.shouldExecute(shouldRender, skipFlag)) {
                         h4s marker = nta.a_4;
                         ProductType productType = AppTheme.current(composer).productType;
                         RenderMode mode;
@@ -989,8 +990,8 @@ public final class AdCarouselContent2 implements rrh {
                             if (itemHeight < 1) {
                                 itemHeight = 1;
                             }
-                            boolean changedParams = composer.p(bannerParams);
-                            Object remembered = composer.s0();
+                            boolean changedParams = composer.changed(bannerParams);
+                            Object remembered = composer.rememberedValue();
                             if (changedParams || remembered == empty) {
                                 int paramSpacing = bannerParams.itemSpacing;
                                 boolean showIndicator = bannerParams.showIndicator;
@@ -1000,7 +1001,7 @@ public final class AdCarouselContent2 implements rrh {
                                 // only when the check on bannerParams is true or the slot is
                                 // empty.
                                 BannerParams adjusted = new BannerParams(16, paramSpacing, showIndicator, autoScroll);
-                                composer.U0(adjusted);
+                                composer.updateRememberedValue(adjusted);
                                 remembered = adjusted;
                             }
                             BannerParams itemParams = (BannerParams) remembered;
@@ -1027,7 +1028,7 @@ public final class AdCarouselContent2 implements rrh {
                         // instead of tr80.a.
                         unit = null;
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

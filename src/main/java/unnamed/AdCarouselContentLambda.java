@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 lays out pages without press indication and recomputes sizes on every run. The other mode
@@ -26,7 +27,7 @@ public final class AdCarouselContentLambda implements Fn3 {
         switch (this.mode) {
             case 0: {
                 ConstraintsScope scope = (ConstraintsScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When the caller supplied no information about scope (bits 1–2 are 0), the
                 // composer is asked directly. The answer is recorded as 4 for changed or 2 for
@@ -40,7 +41,7 @@ public final class AdCarouselContentLambda implements Fn3 {
                 boolean shouldRender = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean execute = composerImpl.shouldExecute(changed & 1, shouldRender);
-                NodeApplier applier = composerImpl.applier;
+                NodeApplier applier = composerImpl.getApplier();
                 if (execute) {
                     ColorToken colorToken = ThemeTokens.httpClient;
                     DimensionTokens dimensionTokens = DpValue.Companion;
@@ -87,7 +88,7 @@ public final class AdCarouselContentLambda implements Fn3 {
                     // A node is created on first insertion and reused on recomposition. The
                     // updateIfChanged calls that follow write only the values that differ.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -116,7 +117,7 @@ public final class AdCarouselContentLambda implements Fn3 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -142,7 +143,7 @@ public final class AdCarouselContentLambda implements Fn3 {
             }
             default: {
                 ConstraintsScope scope = (ConstraintsScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
                     changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
@@ -151,7 +152,7 @@ public final class AdCarouselContentLambda implements Fn3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean execute = composerImpl.shouldExecute(forceFlag, shouldRender);
-                NodeApplier applier = composerImpl.applier;
+                NodeApplier applier = composerImpl.getApplier();
                 if (execute) {
                     ColorToken colorToken = ThemeTokens.httpClient;
                     DimensionTokens dimensionTokens = DpValue.Companion;
@@ -231,7 +232,7 @@ public final class AdCarouselContentLambda implements Fn3 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -257,7 +258,7 @@ public final class AdCarouselContentLambda implements Fn3 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();

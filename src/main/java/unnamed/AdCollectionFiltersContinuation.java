@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class AdCollectionFiltersContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AdCollectionFiltersContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AdFiltersRepository owner;
 
-    public AdCollectionFiltersContinuation(AdFiltersRepository adFiltersRepository, Continuation2 continuation) {
+    public AdCollectionFiltersContinuation(AdFiltersRepository adFiltersRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = adFiltersRepository;
     }

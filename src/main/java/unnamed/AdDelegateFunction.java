@@ -8,6 +8,7 @@ import seltevel.app.delivery.cart.promothresholddiscount.ad.PromoThreholdDiscoun
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CornerHeaderADKt;
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CornerInformerADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusHeaderADKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * index selects one of 16 adapter-delegate functions. Even indices call content and odd ones call
@@ -27,7 +28,7 @@ public final class AdDelegateFunction implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         int i = this.index;
         AdapterDelegateHolder adapterDelegateHolder = this.target;
-        ChangeTracker changeTracker = (ChangeTracker) p0;
+        Composer changeTracker = (Composer) p0;
         // p1 must be an Integer. A null p1 fails on unboxing before any delegate runs.
         int intValue = (Integer) p1;
         // Index 0 and 1 are age restriction, 2 and 3 age verification, 4 and 5 corner header, 6

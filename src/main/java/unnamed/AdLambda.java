@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import seltevel.app.delivery.cart.giftToys.presentation.GetToysInfoBSDialogFragment$onCreateView$1$1$1$1;
 
 /**
@@ -49,7 +51,7 @@ public final class AdLambda implements Function2 {
         int kind = this.kind;
         // Only case 28 assigns this. It stays null when the tab factory yields no tab.
         String tabKey = null;
-        SingletonVariant empty = ComposerDefaults.EMPTY;
+        SingletonVariant empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -63,7 +65,7 @@ public final class AdLambda implements Function2 {
                     // ChangedFlags.update instead. The same holds for every case with this shape.
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    ProductComposables.serviceOption(serviceOption, action, composer, ChangedFlags.update(49));
+                    ProductComposables.serviceOption(serviceOption, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 1:
@@ -72,7 +74,7 @@ public final class AdLambda implements Function2 {
                     ScreenActions actions = (ScreenActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    AddressCardComponents.addressCard(card, actions, composer, ChangedFlags.update(9));
+                    AddressCardComponents.addressCard(card, actions, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 2:
@@ -81,7 +83,7 @@ public final class AdLambda implements Function2 {
                     ScreenActions actions = (ScreenActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    AddressCardComponents.addressCardItem(item, actions, composer, ChangedFlags.update(1));
+                    AddressCardComponents.addressCardItem(item, actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -90,7 +92,7 @@ public final class AdLambda implements Function2 {
                     Function0 action = (Function0) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    ReactionRowComposables.reactionRow(state, action, composer, ChangedFlags.update(1));
+                    ReactionRowComposables.reactionRow(state, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -99,7 +101,7 @@ public final class AdLambda implements Function2 {
                     ScreenActions actions = (ScreenActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    EditScreenSections.editField(field, actions, composer, ChangedFlags.update(1));
+                    EditScreenSections.editField(field, actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -108,7 +110,7 @@ public final class AdLambda implements Function2 {
                     ScreenActions actions = (ScreenActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    EditScreenSections.editOption(option, actions, composer, ChangedFlags.update(1));
+                    EditScreenSections.editOption(option, actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -117,7 +119,7 @@ public final class AdLambda implements Function2 {
                     ScreenActions actions = (ScreenActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    EditScreenSections.pairSection(pair, actions, composer, ChangedFlags.update(1));
+                    EditScreenSections.pairSection(pair, actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -126,7 +128,7 @@ public final class AdLambda implements Function2 {
                     EditGroupActions groupActions = (EditGroupActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    EditScreenSections.editGroup(group, groupActions, composer, ChangedFlags.update(1));
+                    EditScreenSections.editGroup(group, groupActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -135,7 +137,7 @@ public final class AdLambda implements Function2 {
                     ScreenActions actions = (ScreenActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    EditScreenSections.editNote(note, actions, composer, ChangedFlags.update(1));
+                    EditScreenSections.editNote(note, actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -144,7 +146,7 @@ public final class AdLambda implements Function2 {
                     ScreenActions actions = (ScreenActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    EditScreenSections.editChoice(choice, actions, composer, ChangedFlags.update(1));
+                    EditScreenSections.editChoice(choice, actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -153,7 +155,7 @@ public final class AdLambda implements Function2 {
                     StepperActions stepperActions = (StepperActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    ComposeUiHelpersKt.stepperHeader(header, stepperActions, composer, ChangedFlags.update(1));
+                    ComposeUiHelpersKt.stepperHeader(header, stepperActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -162,7 +164,7 @@ public final class AdLambda implements Function2 {
                     RecipeNavigatorActions navigatorActions = (RecipeNavigatorActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    ButtonStepperScreens.recipeNavigator(recipeNavigator, navigatorActions, composer, ChangedFlags.update(1));
+                    ButtonStepperScreens.recipeNavigator(recipeNavigator, navigatorActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -171,7 +173,7 @@ public final class AdLambda implements Function2 {
                     StepperActions stepperActions = (StepperActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    ButtonStepperScreens.stepperList(list, stepperActions, composer, ChangedFlags.update(1));
+                    ButtonStepperScreens.stepperList(list, stepperActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -180,7 +182,7 @@ public final class AdLambda implements Function2 {
                     StepperActions stepperActions = (StepperActions) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    ButtonStepperScreens.stepperOption(option, stepperActions, composer, ChangedFlags.update(1));
+                    ButtonStepperScreens.stepperOption(option, stepperActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -197,13 +199,13 @@ public final class AdLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When x0 returns false the body is skipped and A0 is called instead. Every
                     // case that reads changed follows this shape.
-                    if (composerImpl.x0(force, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, force)) {
                         ThemeToken themeToken = ThemeTokens.DEFAULT;
                         // Both strings come from the resolved ad config, while the third argument
                         // comes from the placement.
                         AdBanner.show(AdContent.resolve(adConfig).primary, AdContent.resolve(adConfig).secondary, placement.content, null, composerImpl, 0, 8);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -216,13 +218,13 @@ public final class AdLambda implements Function2 {
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(force, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, force)) {
                         ThemeToken themeToken = ThemeTokens.DEFAULT;
                         // Throws NullPointerException on a null scope before content runs.
                         scope.getClass();
                         content.invoke(scope, composerImpl, 0);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -232,7 +234,7 @@ public final class AdLambda implements Function2 {
                     Function1 function1 = (Function1) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    SelectorComposables.selector(selectorState, function1, composer, ChangedFlags.update(1));
+                    SelectorComposables.selector(selectorState, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -241,7 +243,7 @@ public final class AdLambda implements Function2 {
                     Function0 action = (Function0) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    SelectionComposables.selectedItem(selected, action, composer, ChangedFlags.update(1));
+                    SelectionComposables.selectedItem(selected, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -253,37 +255,37 @@ public final class AdLambda implements Function2 {
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(force, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, force)) {
                         ThemeToken themeToken = ThemeTokens.DEFAULT;
                         int position = state.position;
                         int count = state.count;
                         boolean previousAvailable = state.previousAvailable;
                         // The controls are visible only while the exit confirmation is hidden.
                         boolean controlsVisible = !state.exitConfirmVisible;
-                        boolean previousChanged = composerImpl.e(viewModel);
-                        Object previousClick = composerImpl.s0();
+                        boolean previousChanged = composerImpl.changedInstance(viewModel);
+                        Object previousClick = composerImpl.rememberedValue();
                         // The function reference is kept in the slot and rebuilt only when
                         // e(viewModel) is true or the slot still holds EMPTY. Runs with the same
                         // view model therefore reuse one instance.
                         if (previousChanged || previousClick == empty) {
                             WorkKt workKt = new WorkKt(0, viewModel, StepsViewModel.class, "onPreviousItemClick", "onPreviousItemClick()V", 0,
                                     24);
-                            composerImpl.U0(workKt);
+                            composerImpl.updateRememberedValue(workKt);
                             previousClick = workKt;
                         }
                         Function0 onPreviousClick = (Function0) (FunctionRef) previousClick;
                         // The back reference follows the same rebuild rule as the previous-item
                         // reference above.
-                        boolean backChanged = composerImpl.e(viewModel);
-                        Object backClick = composerImpl.s0();
+                        boolean backChanged = composerImpl.changedInstance(viewModel);
+                        Object backClick = composerImpl.rememberedValue();
                         if (backChanged || backClick == empty) {
                             WorkKt workKt = new WorkKt(0, viewModel, StepsViewModel.class, "back", "back()V", 0, 25);
-                            composerImpl.U0(workKt);
+                            composerImpl.updateRememberedValue(workKt);
                             backClick = workKt;
                         }
                         ProductNutritionSection777.controls(previousAvailable, controlsVisible, onPreviousClick, (Function0) (FunctionRef) backClick, null, position, count, composerImpl, 0);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -296,32 +298,32 @@ public final class AdLambda implements Function2 {
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(force, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, force)) {
                         ThemeToken themeToken = ThemeTokens.DEFAULT;
                         // The dismiss and confirm references are cached under the same rule as
                         // case 18, each rebuilt when e(selectionViewModel) is true or its slot is
                         // EMPTY.
-                        boolean dismissChanged = composerImpl.e(selectionViewModel);
-                        Object dismissClick = composerImpl.s0();
+                        boolean dismissChanged = composerImpl.changedInstance(selectionViewModel);
+                        Object dismissClick = composerImpl.rememberedValue();
                         if (dismissChanged || dismissClick == empty) {
                             WorkKt workKt = new WorkKt(0, selectionViewModel, SelectionViewModel.class, "onDismissExitConfirm", "onDismissExitConfirm()V", 0,
                                     29);
-                            composerImpl.U0(workKt);
+                            composerImpl.updateRememberedValue(workKt);
                             dismissClick = workKt;
                         }
                         Function0 onDismiss = (Function0) (FunctionRef) dismissClick;
-                        boolean confirmChanged = composerImpl.e(selectionViewModel);
-                        Object confirmClick = composerImpl.s0();
+                        boolean confirmChanged = composerImpl.changedInstance(selectionViewModel);
+                        Object confirmClick = composerImpl.rememberedValue();
                         if (confirmChanged || confirmClick == empty) {
                             ReceiverActionWrapper receiverActionWrapper = new ReceiverActionWrapper(0, selectionViewModel, SelectionViewModel.class, "onConfirmExit", "onConfirmExit()V", 0, 0);
-                            composerImpl.U0(receiverActionWrapper);
+                            composerImpl.updateRememberedValue(receiverActionWrapper);
                             confirmClick = receiverActionWrapper;
                         }
                         // exitConfirmVisible is read from stateValue on every run, so the dialog
                         // follows the current state.
                         UiHelpers5.exitConfirmDialog(0, composerImpl, onDismiss, (Function0) (FunctionRef) confirmClick, null, ((StepsState) stateValue.getValue()).exitConfirmVisible);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -331,7 +333,7 @@ public final class AdLambda implements Function2 {
                     RecipeViewMode recipeViewMode = (RecipeViewMode) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    RecipeScreenKt.content(stepByStepRecipeStyle, recipeViewMode, composer, ChangedFlags.update(49));
+                    RecipeScreenKt.content(stepByStepRecipeStyle, recipeViewMode, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 21:
@@ -344,7 +346,7 @@ public final class AdLambda implements Function2 {
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(force, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, force)) {
                         ThemeToken themeToken = ThemeTokens.DEFAULT;
                         // The shape and padding from the style size the button, and the same shape
                         // is also passed to render.
@@ -361,7 +363,7 @@ public final class AdLambda implements Function2 {
                         SizedButton.render(modifier, size, alignment, action, false, shape, text, attributes, null, false, null, color, false, null, null, null, composerImpl,
                                 24624, 6, 62208);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -371,7 +373,7 @@ public final class AdLambda implements Function2 {
                     StepsCallbacks callbacks = (StepsCallbacks) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    StepsScreens.steps(stepByStepRecipeStyle, callbacks, composer, ChangedFlags.update(49));
+                    StepsScreens.steps(stepByStepRecipeStyle, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 23:
@@ -380,7 +382,7 @@ public final class AdLambda implements Function2 {
                     StorageViewModel viewModel = (StorageViewModel) first;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    StorageScreensKt.storageScreen(action, viewModel, composer, ChangedFlags.update(1));
+                    StorageScreensKt.storageScreen(action, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
@@ -406,7 +408,7 @@ public final class AdLambda implements Function2 {
                     GetToysInfoBSDialogFragment$onCreateView$1$1$1$1 callbacks = (GetToysInfoBSDialogFragment$onCreateView$1$1$1$1) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    GiftToysComposablesKt.toysInfo(modifier, callbacks, composer, ChangedFlags.update(1));
+                    GiftToysComposablesKt.toysInfo(modifier, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
@@ -418,11 +420,11 @@ public final class AdLambda implements Function2 {
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(force, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, force)) {
                         ThemeToken themeToken = ThemeTokens.DEFAULT;
                         slot.content.invoke(dialogContract, composerImpl, 0);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -432,7 +434,7 @@ public final class AdLambda implements Function2 {
                     Function2 content = (Function2) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    variant.provide(content, composer, ChangedFlags.update(433));
+                    variant.provide(content, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                     return unit;
                 }
             case 28:
@@ -444,21 +446,21 @@ public final class AdLambda implements Function2 {
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(force, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, force)) {
                         ThemeToken themeToken = ThemeTokens.DEFAULT;
                         // The set is created once, when the slot holds EMPTY. Later runs reuse the
                         // same LinkedHashSet, so entries added by the effects stay in it.
-                        Object remembered = composerImpl.s0();
+                        Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new LinkedHashSet<>();
-                            composerImpl.U0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Set set = (Set) remembered;
-                        boolean setChanged = composerImpl.e(set);
-                        Object setEffect = composerImpl.s0();
+                        boolean setChanged = composerImpl.changedInstance(set);
+                        Object setEffect = composerImpl.rememberedValue();
                         if (setChanged || setEffect == empty) {
                             setEffect = new SetEffectLambda(1, set);
-                            composerImpl.U0(setEffect);
+                            composerImpl.updateRememberedValue(setEffect);
                         }
                         // Keyed on the constant Unit, so this effect does not restart when other
                         // values change.
@@ -466,7 +468,7 @@ public final class AdLambda implements Function2 {
                         StateValue collapsed = CountryCodes.collectWithInitial(pinnedCartBinder.collapsed, Boolean.FALSE, composerImpl, 48, 2);
                         InsetsHolder.COMPANION.getClass();
                         InsetsSide ime = InsetsHolder.Companion.current(composerImpl).ime;
-                        DensityScope density = (DensityScope) composerImpl.t(CompositionLocalsKT.LOCAL_DENSITY);
+                        DensityScope density = (DensityScope) composerImpl.consume(CompositionLocalsKT.LOCAL_DENSITY);
                         // Any positive bottom IME inset counts as the keyboard being shown, and
                         // that alone hides the entry.
                         boolean keyboardShown = ime.insets().bottom > 0;
@@ -477,8 +479,8 @@ public final class AdLambda implements Function2 {
                         // The tab key is fetched from tabFactory only when the collected key
                         // string makes p return true or the slot holds EMPTY. Otherwise the
                         // remembered key, which may be null, is reused.
-                        boolean keyChanged = composerImpl.p((String) CountryCodes.collect(((PinnedCartSource) pinnedCartBinder.source).keyFlow, composerImpl).getValue());
-                        Object rememberedKey = composerImpl.s0();
+                        boolean keyChanged = composerImpl.changed((String) CountryCodes.collect(((PinnedCartSource) pinnedCartBinder.source).keyFlow, composerImpl).getValue());
+                        Object rememberedKey = composerImpl.rememberedValue();
                         if (keyChanged || rememberedKey == empty) {
                             BrowserTab tab = (BrowserTab) tabFactory.invoke();
                             // A null tab stores a null key, which suppresses the entry effect
@@ -486,7 +488,7 @@ public final class AdLambda implements Function2 {
                             if (tab != null) {
                                 tabKey = tab.key;
                             }
-                            composerImpl.U0(tabKey);
+                            composerImpl.updateRememberedValue(tabKey);
                             rememberedKey = tabKey;
                         }
                         String key = (String) rememberedKey;
@@ -498,25 +500,25 @@ public final class AdLambda implements Function2 {
                         if (key != null && show) {
                             // Each branch passes its own number to J0 and ends with D(false). Keep
                             // that pair matched in both branches.
-                            composerImpl.J0(-1258016834);
+                            composerImpl.startReplaceGroup(-1258016834);
                             // The single | means both e(set) and p(key) are called on every run,
                             // with no short-circuit.
-                            boolean entryChanged = composerImpl.e(set) | composerImpl.p(key);
-                            Object entryEffect = composerImpl.s0();
+                            boolean entryChanged = composerImpl.changedInstance(set) | composerImpl.changed(key);
+                            Object entryEffect = composerImpl.rememberedValue();
                             if (entryChanged || entryEffect == empty) {
                                 entryEffect = new SetEntryLambda(10, set, key);
-                                composerImpl.U0(entryEffect);
+                                composerImpl.updateRememberedValue(entryEffect);
                             }
                             // Keyed on the tab key, so this effect restarts whenever the key
                             // changes.
                             EffectHost.effect(key, (Function1) entryEffect, composerImpl);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.J0(-1257777545);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(-1257777545);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -530,19 +532,19 @@ public final class AdLambda implements Function2 {
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(force, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, force)) {
                         ThemeToken themeToken = ThemeTokens.DEFAULT;
                         // The click wrapper is rebuilt only when e(tab) is true or the slot holds
                         // EMPTY.
-                        boolean tabChanged = composerImpl.e(tab);
-                        Object onClick = composerImpl.s0();
+                        boolean tabChanged = composerImpl.changedInstance(tab);
+                        Object onClick = composerImpl.rememberedValue();
                         if (tabChanged || onClick == empty) {
                             onClick = new BrowserTabClick(tab, 6);
-                            composerImpl.U0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         RecipeStepItem.button(null, (Function0) onClick, null, null, 0, true, content, composerImpl, 12779520, 93);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

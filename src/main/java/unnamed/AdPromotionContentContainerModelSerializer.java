@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * The descriptor declares no elements. The model is written and read as an empty structure, and
@@ -29,15 +33,15 @@ public final class AdPromotionContentContainerModelSerializer implements Generat
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
-        int index = compositeDecoder.q(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        int index = compositeDecoder.decodeElementIndex(serialDescriptor);
         // Any index other than -1 (end of structure) means the input carries an element this
         // descriptor does not declare. It is reported instead of being skipped.
         if (index != -1) {
             SerializationErrors.reportUnknownIndex(index);
             return null;
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // There are no fields to restore, so every successful decode yields a model built from 0
         // and null.
         return new AdPromotionContentContainerModel(0, null);
@@ -52,8 +56,8 @@ public final class AdPromotionContentContainerModelSerializer implements Generat
     public final void serialize(Encoder encoder, Object value) {
         ((AdPromotionContentContainerModel) value).getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         AdPromotionContentContainerModel.Companion companion = AdPromotionContentContainerModel.Companion;
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

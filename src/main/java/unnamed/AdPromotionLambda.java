@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.adpromotionconstructorpage.presentation.AdPromotionPageFragment;
+import androidx.compose.runtime.Composer;
 
 public final class AdPromotionLambda implements Function2 {
     public final AdPromotionPageFragment fragment;
@@ -13,7 +14,7 @@ public final class AdPromotionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Kind 0 composes the root content, 1 the parameters content, and any other value the
         // status bar content.

@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkCarouselBannerADKt;
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkSingleBannerADKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 renders the carousel banner, and any other variant renders the single banner. The
@@ -27,13 +28,13 @@ public final class AdSdkBannerSlot implements prh {
     public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) composer;
+                Composer changeTracker = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 AdapterDelegateHolder adapterDelegateHolder = this.$listener;
                 // Whatever the banner function returns is passed back unchanged.
                 return AdSdkCarouselBannerADKt.showBannerView(adapterDelegateHolder, this.$slot, this.$slotType, this.$changed, changeTracker, intValue);
             default:
-                ChangeTracker changeTracker2 = (ChangeTracker) composer;
+                Composer changeTracker2 = (Composer) composer;
                 int intValue2 = ((Integer) changed).intValue();
                 AdapterDelegateHolder adapterDelegateHolder2 = this.$listener;
                 return AdSdkSingleBannerADKt.composeBanner(adapterDelegateHolder2, this.$slot, this.$slotType, this.$changed, changeTracker2, intValue2);

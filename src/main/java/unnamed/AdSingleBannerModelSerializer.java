@@ -8,13 +8,16 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx.serialization serializer for AdSingleBannerModel with seven elements. Indices 0..6 tie
  * the descriptor, childSerializers, deserialize and serialize together, so all four must change
  * together.
  */
-public final class AdSingleBannerModelSerializer implements PluginSerializer {
+public final class AdSingleBannerModelSerializer implements GeneratedSerializer {
     public static final AdSingleBannerModelSerializer INSTANCE = new AdSingleBannerModelSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -46,7 +49,7 @@ public final class AdSingleBannerModelSerializer implements PluginSerializer {
         LazyValue[] typeSerializers = AdSingleBannerModel.typeSerializers;
         KSerializer topSpacingSerial = BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[4].getValue());
         KSerializer bottomSpacingSerial = BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[5].getValue());
-        return new KSerializer[]{StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, topSpacingSerial, bottomSpacingSerial, StringValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, topSpacingSerial, bottomSpacingSerial, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -5,8 +5,15 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AdTakePartBannerModelSerializer implements PluginSerializer {
+public final class AdTakePartBannerModelSerializer implements GeneratedSerializer {
 
     public static final AdTakePartBannerModelSerializer INSTANCE = new AdTakePartBannerModelSerializer();
     private static final SerialDescriptor descriptor;
@@ -38,12 +45,12 @@ public final class AdTakePartBannerModelSerializer implements PluginSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializerArray[] kSerializerArr = AdTakePartBannerModel.childSerializers;
+        Lazy[] kSerializerArr = AdTakePartBannerModel.childSerializers;
         // Only the two spacing elements, indices 6 and 7, are nullable; their serializers are
         // wrapped to accept null.
         KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[6].getValue());
         KSerializer nullable2 = BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[7].getValue());
-        StringElementSerializer instance = StringElementSerializer.INSTANCE;
+        StringSerializer instance = StringSerializer.INSTANCE;
         IntElementSerializer instance2 = IntElementSerializer.INSTANCE;
         return new KSerializer[]{instance, instance, instance2, instance2, instance, instance2, nullable, nullable2, instance};
     }
@@ -51,8 +58,8 @@ public final class AdTakePartBannerModelSerializer implements PluginSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializerArray[] kSerializerArr = AdTakePartBannerModel.childSerializers;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] kSerializerArr = AdTakePartBannerModel.childSerializers;
         boolean z = true;
         Spacing bottomSpacing = null;
         String slotId = null;
@@ -101,11 +108,11 @@ public final class AdTakePartBannerModelSerializer implements PluginSerializer {
                 case 6:
                     // The previously decoded value is passed back in case the element appears more
                     // than once.
-                    topSpacing = (Spacing) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (ElementDeserializer) kSerializerArr[6].getValue(), topSpacing);
+                    topSpacing = (Spacing) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy) kSerializerArr[6].getValue(), topSpacing);
                     seenMask |= 64;
                     break;
                 case 7:
-                    bottomSpacing = (Spacing) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (ElementDeserializer) kSerializerArr[7].getValue(), bottomSpacing);
+                    bottomSpacing = (Spacing) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (DeserializationStrategy) kSerializerArr[7].getValue(), bottomSpacing);
                     seenMask |= 128;
                     break;
                 case 8:
@@ -131,15 +138,15 @@ public final class AdTakePartBannerModelSerializer implements PluginSerializer {
     public void serialize(Encoder encoder, Object obj) {
         AdTakePartBannerModel adTakePartBannerModel = (AdTakePartBannerModel) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        KSerializerArray[] kSerializerArr = AdTakePartBannerModel.childSerializers;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] kSerializerArr = AdTakePartBannerModel.childSerializers;
         // Each optional element is written only when the encoder asks for every element or the
         // value differs from its default. These defaults must match the model's defaults, or a
         // value equal to one of them would not survive a round trip.
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equal(adTakePartBannerModel.slotId, "")) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(adTakePartBannerModel.slotId, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, adTakePartBannerModel.slotId);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equal(adTakePartBannerModel.title, "Успейте поучаствовать")) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(adTakePartBannerModel.title, "Успейте поучаствовать")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, adTakePartBannerModel.title);
         }
         // The defaults checked below are a height of 245, a width of 148, a page spacing of 8, and
@@ -150,7 +157,7 @@ public final class AdTakePartBannerModelSerializer implements PluginSerializer {
         if (beginStructure.shouldEncodeElement(serialDescriptor) || adTakePartBannerModel.width != 148) {
             beginStructure.encodeIntElement(3, adTakePartBannerModel.width, serialDescriptor);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equal(adTakePartBannerModel.screenName, "")) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(adTakePartBannerModel.screenName, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, adTakePartBannerModel.screenName);
         }
         if (beginStructure.shouldEncodeElement(serialDescriptor) || adTakePartBannerModel.pageSpacingDp != 8) {

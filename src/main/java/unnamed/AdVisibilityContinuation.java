@@ -3,12 +3,15 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Suspend lambda over two results, a nullable consent flag and a hidden flag. It resolves to a
  * Boolean without ever suspending.
  */
-public final class AdVisibilityContinuation extends SuspendLambda2 implements SuspendFunction5 {
+public final class AdVisibilityContinuation extends SuspendLambda implements Function5 {
     public final AdConfig3 adConfig;
     public Result previousState;
     public Result currentState;

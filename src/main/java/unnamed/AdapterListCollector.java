@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import sdk.spay.BindingErrors;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Every emitted list builds a new InstallmentsAdapter and a new LinearLayoutManager. Items are
@@ -26,7 +27,7 @@ public final class AdapterListCollector implements FlowCollector4 {
         BindingFragment bindingFragment = this.fragment;
         bindingFragment.getClass();
         InstallmentsAdapter installmentsAdapter = new InstallmentsAdapter(list);
-        cf90 viewBinding = bindingFragment.binding;
+        ViewBinding viewBinding = bindingFragment.binding;
         // If the binding is null, emitting throws BindingErrors.missingView and does not touch any
         // view.
         if (viewBinding == null) {

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx serializer for the add-to-existing-order DTO. Indices 0 to 2 must agree across
@@ -28,8 +32,8 @@ public final class AddToExistOrderPossibilityDtoSerializer implements pdi {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer c = BuiltinSerializersKt.c(ms50.a);
-        KSerializer c2 = BuiltinSerializersKt.c(k1o.a);
+        KSerializer c = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer c2 = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         // Order must match the element indices: boolean, then nullable additionalCost, then
         // nullable existOrderId.
         return new KSerializer[]{BooleanSerializer2.INSTANCE, c, c2};
@@ -38,7 +42,7 @@ public final class AddToExistOrderPossibilityDtoSerializer implements pdi {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        tta b = decoder.b(descriptor2);
+        CompositeDecoder b = decoder.beginStructure(descriptor2);
         boolean z = true;
         // Bit mask of elements seen: 1 isPossible, 2 additionalCost, 4 existOrderId. For example,
         // input holding only isPossible gives i == 1.
@@ -48,25 +52,25 @@ public final class AddToExistOrderPossibilityDtoSerializer implements pdi {
         Long l = null;
         while (z) {
             // -1 ends the object. Indices other than 0 to 2 go to throwUnknownField.
-            int q = b.q(descriptor2);
+            int q = b.decodeElementIndex(descriptor2);
             if (q == -1) {
                 z = false;
             } else if (q == 0) {
-                z2 = b.B(descriptor2, 0);
+                z2 = b.decodeBooleanElement(descriptor2, 0);
                 i |= 1;
             } else if (q == 1) {
                 // The previous value is passed back, so a repeated key replaces the earlier one.
-                str = (String) b.j(descriptor2, 1, ms50.a, str);
+                str = (String) b.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (q != 2) {
                 TinkKmsSerializer.throwUnknownField(q);
                 return null;
             } else {
-                l = (Long) b.j(descriptor2, 2, k1o.a, l);
+                l = (Long) b.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, l);
                 i |= 4;
             }
         }
-        b.c(descriptor2);
+        b.endStructure(descriptor2);
         return new BasketDto.AddToExistOrderPossibilityDto(i, z2, str, l, null);
     }
 
@@ -80,18 +84,18 @@ public final class AddToExistOrderPossibilityDtoSerializer implements pdi {
         BasketDto.AddToExistOrderPossibilityDto value = (BasketDto.AddToExistOrderPossibilityDto) obj;
         value.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        StructuredEncoder b = encoder.b(descriptor2);
+        CompositeEncoder b = encoder.beginStructure(descriptor2);
         boolean z = value.isPossible;
         Long l = value.existOrderId;
         String str = value.additionalCost;
-        b.y(descriptor2, 0, z);
-        // Null optional fields are left out unless b.p(descriptor2) is true.
-        if (b.p(descriptor2) || str != null) {
-            b.i(descriptor2, 1, ms50.a, str);
+        b.encodeBooleanElement(descriptor2, 0, z);
+        // Null optional fields are left out unless b.shouldEncodeElementDefault(descriptor2, 1) is true.
+        if (b.shouldEncodeElementDefault(descriptor2, 1) || str != null) {
+            b.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
         }
-        if (b.p(descriptor2) || l != null) {
-            b.i(descriptor2, 2, k1o.a, l);
+        if (b.shouldEncodeElementDefault(descriptor2, 2) || l != null) {
+            b.encodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, l);
         }
-        b.c(descriptor2);
+        b.endStructure(descriptor2);
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AdditionalBasketInfoSerializer implements GeneratedSerializerContract {
    public static final AdditionalBasketInfoSerializer INSTANCE = new AdditionalBasketInfoSerializer();
@@ -22,7 +23,7 @@ public final class AdditionalBasketInfoSerializer implements GeneratedSerializer
 
    @Override
    public final KSerializer[] childSerializers() {
-      StringValueSerializer serializer = StringValueSerializer.INSTANCE;
+      StringSerializer serializer = StringSerializer.INSTANCE;
       // One string serializer per element, in index order.
       return new KSerializer[]{serializer, serializer};
    }

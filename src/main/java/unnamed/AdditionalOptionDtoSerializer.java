@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BasketItemDto.AdditionalOptionDto with nine elements. Only isSelected is
@@ -35,7 +39,7 @@ public final class AdditionalOptionDtoSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer p4 = BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE);
+        KSerializer p4 = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
         // Array slot n must hold the serializer for descriptor index n. Slot 8 belongs to
         // isSelected, which is decoded and encoded as nullable.
         KSerializer[] ap = new KSerializer[9];
@@ -56,7 +60,7 @@ public final class AdditionalOptionDtoSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor = AdditionalOptionDtoSerializer.descriptor;
-        CompositeDecoder compositedecoder = decoder.b(serialdescriptor);
+        CompositeDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
         boolean flag = true;
         Boolean isSelected = null;
         String key = null;
@@ -138,7 +142,7 @@ public final class AdditionalOptionDtoSerializer implements GeneratedSerializer 
         // A null value throws NullPointerException before anything is written.
         optiondto.getClass();
         SerialDescriptor serialdescriptor = AdditionalOptionDtoSerializer.descriptor;
-        CompositeEncoder compositeencoder = encoder.b(serialdescriptor);
+        CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         int id = optiondto.id;
         Boolean isSelected = optiondto.isSelected;
         // Elements 0..7 are always written in index order.

@@ -5,6 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AdditionalOptionDto with nine elements. Indices 0-8 must stay in the same order
@@ -32,7 +34,7 @@ public final class AdditionalOptionDtoSerializer2 implements DtoSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Only isSelected, index 8, is nullable; every other element is non-null.
-      KSerializer isSelectedSerializer = BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE);
+      KSerializer isSelectedSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
       KSerializer[] serializers = new KSerializer[9];
       serializers[0] = IntSerializer2.INSTANCE;
       StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
@@ -51,7 +53,7 @@ public final class AdditionalOptionDtoSerializer2 implements DtoSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AdditionalOptionDtoSerializer2.descriptor;
-      StructuredDecoder d = decoder.b(descriptor);
+      CompositeDecoder d = decoder.beginStructure(descriptor);
       boolean browserZone = true;
       Boolean isSelected = null;
       String key = null;
@@ -133,7 +135,7 @@ public final class AdditionalOptionDtoSerializer2 implements DtoSerializer {
       AdditionalOptionDto value = (AdditionalOptionDto) o;
       value.getClass();
       SerialDescriptor descriptor = AdditionalOptionDtoSerializer2.descriptor;
-      StructuredEncoder output = encoder.b(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Every element is always written in index order; isSelected may be written as null.
       output.encodeIntElement(0, value.id, descriptor);
       output.encodeStringElement(descriptor, 1, value.key);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose four fields may all be null. Equality and hash code cover every field.
  */
@@ -22,13 +24,13 @@ public final class AdditionalSummaryItem {
                 return false;
             } else {
                 AdditionalSummaryItem other = (AdditionalSummaryItem) o;
-                if (!ObjectsUtil.areEqual(this.typeLegacy, other.typeLegacy)) {
+                if (!Intrinsics.areEqual(this.typeLegacy, other.typeLegacy)) {
                     return false;
                 } else if (this.type != other.type) {
                     return false;
-                } else if (!ObjectsUtil.areEqual(this.name, other.name)) {
+                } else if (!Intrinsics.areEqual(this.name, other.name)) {
                     return false;
-                } else if (!ObjectsUtil.areEqual(this.amount, other.amount)) {
+                } else if (!Intrinsics.areEqual(this.amount, other.amount)) {
                     return false;
                 } else {
                     return true;

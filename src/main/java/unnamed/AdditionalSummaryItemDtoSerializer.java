@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AdditionalSummaryItemDtoSerializer implements GeneratedSerializer {
    public static final AdditionalSummaryItemDtoSerializer INSTANCE = new AdditionalSummaryItemDtoSerializer();
@@ -26,7 +31,7 @@ public final class AdditionalSummaryItemDtoSerializer implements GeneratedSerial
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Must stay in element index order. Every element, amount included, is wrapped as nullable,
       // so null is a legal value for each.
-      return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(DoubleSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
    }
 
    @Override
@@ -95,7 +100,7 @@ public final class AdditionalSummaryItemDtoSerializer implements GeneratedSerial
       String type = item.type;
       String typeRu = item.typeRu;
       SerialDescriptor desc = descriptor;
-      StructuredEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // A null optional field is left out unless shouldEncodeElement asks for every element. The
       // same rule applies to type and name below.
       if (output.shouldEncodeElement(desc) || typeRu != null) {

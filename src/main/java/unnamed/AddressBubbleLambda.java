@@ -1,6 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.AddressBubbleViewKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback that replays one of two address composables with the captured arguments;
@@ -38,18 +40,18 @@ public final class AddressBubbleLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Returns whatever bubbleContent returns, passing both change masks through
                 // unchanged.
                 return AddressBubbleViewKt.bubbleContent(this.$modifier, this.$style, this.$mainTextColor, this.$streetName, this.$unit, this.$subTextColor, this.$$changed, this.$$changed1, changeTracker, intValue);
             }
             default: {
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Only the caption path forces the low bit of the first change mask before passing
                 // it on.
-                int $i$a = ChangedFlags.update(this.$$changed | 1);
+                int $i$a = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ModuleFactory2.ShowCaptionText(this.$modifier, this.$style, this.$mainTextColor, this.$streetName, this.$unit, this.$subTextColor, changeTracker, $i$a, this.$$changed1);
                 // The caption path always returns the unit value.
                 return UnitValue.INSTANCE;

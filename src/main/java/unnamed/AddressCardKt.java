@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class AddressCardKt {
     /**
      * Compose-style body for one address entry: a column holding a row (title plus trailing icon)
@@ -8,48 +12,48 @@ public abstract class AddressCardKt {
      */
     public static final void AddressCard(String title, String subtitle, boolean isCurrent,
                                           CombinableContext modifier, Icon3 icon, SpacingState spacingState,
-                                          UiComposer composer, int changed, int changed1) {
+                                          Composer composer, int changed, int changed1) {
         Icon3 effectiveIcon = icon;
         title.getClass();
         subtitle.getClass();
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
 
-        composer2.L0(1654796183);
-        NodeApplier applier = composer2.a;
+        composer2.startRestartGroup(1654796183);
+        NodeApplier applier = composer2.getApplier();
 
         int temp;
         // Each parameter is compared with its last value only when the caller left its bits empty.
         // Example: a new title stores 4, an unchanged one stores 2.
         if ((changed & 6) == 0) {
-            temp = (composer2.p(title) ? 4 : 2) | changed;
+            temp = (composer2.changed(title) ? 4 : 2) | changed;
         } else {
             temp = changed;
         }
         if ((changed & 0x30) == 0) {
-            temp |= composer2.p(subtitle) ? 0x20 : 0x10;
+            temp |= composer2.changed(subtitle) ? 0x20 : 0x10;
         }
         if ((changed & 0x180) == 0) {
-            temp |= composer2.a(isCurrent) ? 0x100 : 0x80;
+            temp |= composer2.changed(isCurrent) ? 0x100 : 0x80;
         }
         if ((changed & 0xc00) == 0) {
-            temp |= composer2.p(modifier) ? 0x800 : 0x400;
+            temp |= composer2.changed(modifier) ? 0x800 : 0x400;
         }
         if ((changed & 0x6000) == 0) {
             // A defaulted icon always counts as unchanged, because its value comes from the theme
             // and not from the caller.
-            temp |= (changed1 & 0x10) == 0 && ((changed & 0x8000) == 0 ? composer2.p(icon) : composer2.e(icon)) ? 0x4000 : 0x2000;
+            temp |= (changed1 & 0x10) == 0 && ((changed & 0x8000) == 0 ? composer2.changed(icon) : composer2.changedInstance(icon)) ? 0x4000 : 0x2000;
         }
         if ((changed1 & 0x20) != 0) {
             temp |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            temp |= composer2.e(null) ? 0x20000 : 0x10000;
+            temp |= composer2.changedInstance(null) ? 0x20000 : 0x10000;
         }
         int spacingDefault = changed1 & 0x40;
         int spacingBits = 0x180000;
         if (spacingDefault == 0) {
             if ((changed & 0x180000) == 0) {
                 // Spacing is compared by ordinal, and -1 stands for null.
-                spacingBits = composer2.c(spacingState == null ? -1 : spacingState.ordinal()) ? 0x100000 : 0x80000;
+                spacingBits = composer2.changed(spacingState == null ? -1 : spacingState.ordinal()) ? 0x100000 : 0x80000;
                 temp |= spacingBits;
             }
         } else {
@@ -59,13 +63,13 @@ public abstract class AddressCardKt {
         SpacingState effectiveSpacing;
         // The 0x92492 pattern means every group reports unchanged. Only then, with bit 0 also
         // clear, may x0 let the whole body be skipped.
-        if (composer2.x0(temp & 1, (temp & 0x92493) != 0x92492)) {
-            composer2.C0();
+        if (composer2.shouldExecute((temp & 0x92493) != 0x92492, temp & 1)) {
+            composer2.startDefaults();
 
             // The defaults were resolved on an earlier pass, so the incoming values are reused as
             // they are.
-            if ((changed & 1) != 0 && !composer2.Y()) {
-                composer2.A0();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
 
                 if ((changed1 & 0x10) != 0) {
                     // Clearing the icon bits makes the resolved icon count as uncertain rather
@@ -84,7 +88,7 @@ public abstract class AddressCardKt {
                     effectiveSpacing = spacingState;
                 }
             }
-            composer2.E();
+            composer2.endDefaults();
 
             TraceMarker traceMarker = ComposeTrace.marker;
             boolean isOrderDetail = effectiveSpacing == SpacingState.OrderDetail;
@@ -98,8 +102,8 @@ public abstract class AddressCardKt {
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(AppTheme.get(composer2).spacing.itemGap());
             Alignments.companion.getClass();
             ColumnMeasure columnPolicy = ColumnPolicy.measure(spacedArrangement, AlignmentValues.startHorizontal, composer2, 0);
-            int compositeKeyHash1 = Long.hashCode(composer2.U());
-            LocalsMap compositionLocals = composer2.v();
+            int compositeKeyHash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalsMap compositionLocals = composer2.getCurrentCompositionLocalMap();
             CombinableContext composedModifier = ModifierMaterializer.materialize(composer2, columnModifier);
 
             // ComposeNode factories
@@ -111,13 +115,13 @@ public abstract class AddressCardKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer2.N0();
+            composer2.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and its setters run again.
-            if (composer2.S) {
-                composer2.u(nodeConstructor);
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeConstructor);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeUtil.set(composer2, setMeasurePolicy, columnPolicy);
@@ -139,24 +143,24 @@ public abstract class AddressCardKt {
             if (isOrderDetail) {
                 // Each branch reads the theme inside its own group key, so switching the spacing
                 // state does not mix up the slots.
-                composer2.J0(-1111527824);
+                composer2.startReplaceGroup(-1111527824);
                 rowArrangementSpacing = AppTheme.get(composer2).spacing.itemGap();
             } else {
-                composer2.J0(-1111527184);
+                composer2.startReplaceGroup(-1111527184);
                 rowArrangementSpacing = AppTheme.get(composer2).spacing.innerGap();
             }
-            composer2.D(false);
+            composer2.endReplaceGroup();
 
             RowMeasure rowPolicy2 = RowPolicy.measure(Arrangements.spacedBy(rowArrangementSpacing), centerAligned, composer2, 48);
-            int compositeKeyHash2 = Long.hashCode(composer2.U());
-            LocalsMap compositionLocals2 = composer2.v();
+            int compositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalsMap compositionLocals2 = composer2.getCurrentCompositionLocalMap();
             CombinableContext composedModifier2 = ModifierMaterializer.materialize(composer2, rowModifier2);
 
-            composer2.N0();
-            if (composer2.S) {
-                composer2.u(nodeConstructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeConstructor);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             ComposeUtil.set(composer2, setMeasurePolicy, rowPolicy2);
             ComposeUtil.set(composer2, setLocals, compositionLocals2);
@@ -168,12 +172,12 @@ public abstract class AddressCardKt {
             long titleColor;
 
             if (isOrderDetail) {
-                composer2.J0(83485916);
-                composer2.D(false);
+                composer2.startReplaceGroup(83485916);
+                composer2.endReplaceGroup();
                 Palette.companion.getClass();
                 titleColor = Palette.defaultTint;
             } else {
-                composer2.J0(83486936);
+                composer2.startReplaceGroup(83486936);
                 titleColor = PrimaryTextColor.resolve(AppTheme.get(composer2).colors, composer2, false);
             }
 
@@ -192,17 +196,17 @@ public abstract class AddressCardKt {
                     composer2, 0x180 | (temp >> 12) & 0xE, 0x38);
 
             // Closes the row node that was opened for the title and icon.
-            composer2.D(true);
+            composer2.endNode();
 
             // Subtitle Text
             TextStyleSpec subtitleStyle = AppTheme.get(composer2).typography.subtitleStyles.secondary;
             long subtitleColor;
 
             if (isOrderDetail) {
-                composer2.J0(-1111509452);
+                composer2.startReplaceGroup(-1111509452);
                 subtitleColor = PrimaryTextColor.resolve(AppTheme.get(composer2).colors, composer2, false);
             } else {
-                composer2.J0(-1111508554);
+                composer2.startReplaceGroup(-1111508554);
                 subtitleColor = SecondaryTextColor.resolve(AppTheme.get(composer2).colors, composer2, false);
             }
 
@@ -211,19 +215,19 @@ public abstract class AddressCardKt {
                     (temp >> 3) & 0xE, 0, 0x1FFFA);
 
             // Closes the outer column node.
-            composer2.D(true);
+            composer2.endNode();
 
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
             effectiveSpacing = spacingState;
         }
 
-        RestartScope scope = composer2.L();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved icon and spacing, so a restarted pass
             // redraws with the same values.
-            scope.block = new ComposeCallback(title, subtitle, isCurrent, modifier, effectiveIcon,
-                    effectiveSpacing, changed, changed1);
+            scope.updateScope(new ComposeCallback(title, subtitle, isCurrent, modifier, effectiveIcon,
+                    effectiveSpacing, changed, changed1));
         }
     }
 }

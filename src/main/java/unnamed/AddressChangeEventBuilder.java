@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the address-change form state. A form value wins, the order's address fills the gaps, and
@@ -54,7 +56,7 @@ public final class AddressChangeEventBuilder {
         Iterable iterable;
         // Null courierItems are treated as empty.
         if (courierItems == null) {
-            iterable = (Iterable) EmptyList3.INSTANCE;
+            iterable = (Iterable) EmptyList.INSTANCE;
         } else {
             iterable = (Iterable) courierItems;
         }
@@ -97,7 +99,7 @@ public final class AddressChangeEventBuilder {
                 ArrayUtils2.listOfNotNull(strings),
                 ", ", null, null,
                 null, 62);
-        boolean isBlank = StringUtils3.isBlank(result);
+        boolean isBlank = StringsKt.isBlank(result);
         if (isBlank) {
             String fullAddress = null;
             if (address != null) {

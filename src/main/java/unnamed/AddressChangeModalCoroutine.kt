@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class AddressChangeModalCoroutine(
     private val viewModel: ConfirmDialogViewModel,
-) : suspend (CoroutineScope2) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val _pendingAction = viewModel.pendingAction
         val s = loadString(AppModules.addressChangeTitle.value)
         val k = TextContent(s, Dimens9.titleStyle, null)

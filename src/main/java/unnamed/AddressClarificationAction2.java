@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.orders.addressclarification.presentation.AddressClarificationFragment;
 import seltevel.app.delivery.orders.addressclarification.presentation.model.AddressClarificationState;
+import androidx.compose.runtime.Composer;
 
 /**
  * One callback class for two fragment render calls, picked by kind.
@@ -24,11 +25,11 @@ public final class AddressClarificationAction2 implements BiCallback {
         // ChangeTracker and obj2 a boxed Integer, or the casts throw ClassCastException.
         switch (this.kind) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 updateChangedFlags = ((Integer) obj2).intValue();
                 return AddressClarificationFragment.renderView(this.state, this.fragment, changeTracker, updateChangedFlags);
             default:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 updateChangedFlags = ((Integer) obj2).intValue();
                 return AddressClarificationFragment.renderTheme(this.state, this.fragment, changeTracker2, updateChangedFlags);
         }

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Hand-written serializer for AddressContent2 with thirteen elements.
@@ -14,7 +17,7 @@ public final class AddressContentSerializer implements SerializerWithChildren {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.solteza.order.model.tcX.model.AddressContent", INSTANCE, 13);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tcX.model.AddressContent", INSTANCE, 13);
         serialDesc.addElement("uuid", false);
         serialDesc.addElement("title", false);
         serialDesc.addElement("fullAddress", false);
@@ -34,12 +37,12 @@ public final class AddressContentSerializer implements SerializerWithChildren {
     @Override
     public final KSerializer[] childSerializers() {
         StringCodec stringSerializer = StringCodec.INSTANCE;
-        KSerializer<?> d1 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer<?> d2 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer<?> d3 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer<?> d4 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer<?> d5 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer<?> d6 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer<?> d1 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer<?> d2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer<?> d3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer<?> d4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer<?> d5 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer<?> d6 = BuiltinSerializersKt.getNullable(stringSerializer);
 
         // Positions must match the descriptor indices. Nullable wrappers sit only at the optional
         // string elements 3–7 and 10.
@@ -69,7 +72,7 @@ public final class AddressContentSerializer implements SerializerWithChildren {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder dcdr2 = decoder.b(serialDescriptor);
+        CompositeDecoder dcdr2 = decoder.beginStructure(serialDescriptor);
 
         // Optional strings stay null and optional flags stay false when their element is absent.
         String uuidVar = null;
@@ -177,7 +180,7 @@ public final class AddressContentSerializer implements SerializerWithChildren {
         inst.getClass();
 
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder comp2 = encoder.b(serialDescriptor);
+        CompositeEncoder comp2 = encoder.beginStructure(serialDescriptor);
 
         String subtitle = inst.subtitle;
         String apartment = inst.apartment;

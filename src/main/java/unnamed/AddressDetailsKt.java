@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class AddressDetailsKt {
     /**
@@ -10,7 +14,7 @@ public abstract class AddressDetailsKt {
      * are read from state.
      */
     public static final void AddressDetails(CheckoutParams state, ProductType type, UnaryCallback onApartmentChange, UnaryCallback onFloorChange, UnaryCallback onEntranceChange, UnaryCallback onIntercomChange, UnaryCallback onNotesChange, ComposeContext composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.L0(939642354);
         CompositionScope compositionScope = $composer2.a;
         // Each parameter takes a three-bit slot of $dirty, in order. state uses 2|4, type 16|32,
@@ -30,7 +34,7 @@ public abstract class AddressDetailsKt {
             int $changed2 = Long.hashCode($composer2.U());
             LocalValueMap compositionLocalMap = $composer2.v();
             ModifierCompanion modifier = ModifierCompanion.instance;
-            UiModifier modifierApplyEngine = ModifierMaterializer.materialize($composer2, modifier);
+            Modifier modifierApplyEngine = ModifierMaterializer.materialize($composer2, modifier);
             NodeConstructor kConstructor = ComposeNodeKeyRef.constructor;
             // A null scope ends composition here. The "throw null" guarantees the method cannot
             // fall through even if the assertion returns.
@@ -61,7 +65,7 @@ public abstract class AddressDetailsKt {
             RowMeasurePolicy measurePolicy2 = RowLayout.rowPolicy(Spacing.spacedBy(8.0F), verticalAlignment, $composer2, 6);
             int rowKeyHash = Long.hashCode($composer2.U());
             LocalValueMap rowLocalMap = $composer2.v();
-            UiModifier rowModifier = ModifierMaterializer.materialize($composer2, modifier);
+            Modifier rowModifier = ModifierMaterializer.materialize($composer2, modifier);
             $composer2.N0();
             if ($composer2.S) {
                 $composer2.u(kConstructor);
@@ -78,7 +82,7 @@ public abstract class AddressDetailsKt {
             String str2 = RefineAddressIds.apartmentHintTag;
             String str3 = RefineAddressIds.apartmentErrorTag;
             // Every field gets weight 1.0, so the two fields of a row split its width evenly.
-            UiModifier apartmentModifier = LayoutModifierFactory.INSTANCE.weight(1.0F, modifier, true);
+            Modifier apartmentModifier = LayoutModifierFactory.INSTANCE.weight(1.0F, modifier, true);
             ValidationErrorType apartmentError = addressFieldErrors.apartmentError;
             // shiftedDirty moves the type slot from bits 4-6 to bits 7-9, which is where
             // AddressField expects its ProductType slot (0x380).
@@ -93,7 +97,7 @@ public abstract class AddressDetailsKt {
             String str5 = RefineAddressIds.floorHintTag;
             String str6 = RefineAddressIds.floorErrorTag;
             String str7 = RefineAddressIds.floorCounterTag;
-            UiModifier floorModifier = LayoutModifierFactory.INSTANCE.weight(1.0F, modifier, true);
+            Modifier floorModifier = LayoutModifierFactory.INSTANCE.weight(1.0F, modifier, true);
             ValidationErrorType floorError = addressFieldErrors.floorError;
             int fieldBits = typeBits | 0xc00;
             // The defaults mask 64 (0x40) drops the hint. The onFloorChange slot moves from bits
@@ -103,7 +107,7 @@ public abstract class AddressDetailsKt {
             RowMeasurePolicy measurePolicy3 = RowLayout.rowPolicy(Spacing.spacedBy(8.0F), verticalAlignment, $composer2, 6);
             int numComposeNodes = Long.hashCode($composer2.U());
             LocalValueMap compositionLocalMap2 = $composer2.v();
-            UiModifier border = ModifierMaterializer.materialize($composer2, modifier);
+            Modifier border = ModifierMaterializer.materialize($composer2, modifier);
             $composer2.N0();
             if ($composer2.S) {
                 $composer2.u(kConstructor);
@@ -119,7 +123,7 @@ public abstract class AddressDetailsKt {
             String str9 = RefineAddressIds.entranceHintTag;
             String str10 = RefineAddressIds.entranceErrorTag;
             String str11 = RefineAddressIds.entranceCounterTag;
-            UiModifier border2 = LayoutModifierFactory.INSTANCE.weight(1.0F, modifier, true);
+            Modifier border2 = LayoutModifierFactory.INSTANCE.weight(1.0F, modifier, true);
             ValidationErrorType entranceError = addressFieldErrors.entranceError;
             // onEntranceChange already sits in bits 13-15, so its slot is used unshifted.
             AddressField(it5, str8, type, "entrance_address_details", onEntranceChange, border2, null, entranceError != null, entranceError, str9, str11, str10, $composer2, fieldBits | $dirty & 0xe000, 64);
@@ -127,7 +131,7 @@ public abstract class AddressDetailsKt {
             String str12 = state.intercom;
             String str13 = RefineAddressIds.intercomHintTag;
             String str14 = RefineAddressIds.intercomErrorTag;
-            UiModifier border3 = LayoutModifierFactory.INSTANCE.weight(1.0F, modifier, true);
+            Modifier border3 = LayoutModifierFactory.INSTANCE.weight(1.0F, modifier, true);
             ValidationErrorType intercomError = addressFieldErrors.intercomError;
             int dirtyShifted = $dirty >> 3;
             // 1088 = 0x440 drops both the hint and the counter tag. dirtyShifted moves
@@ -143,9 +147,9 @@ public abstract class AddressDetailsKt {
         } else {
             $composer2.A0();
         }
-        RestartScope endRestartGroup = $composer2.L();
+        ScopeUpdateScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchingComposeLambda(state, type, onApartmentChange, onFloorChange, onEntranceChange, onIntercomChange, onNotesChange, $changed, 5);
+            endRestartGroup.updateScope(new DispatchingComposeLambda(state, type, onApartmentChange, onFloorChange, onEntranceChange, onIntercomChange, onNotesChange, $changed, 5));
         }
     }
 
@@ -154,8 +158,8 @@ public abstract class AddressDetailsKt {
      * defaults mask: 0x40 ignores hint and 0x400 ignores testTagCounter, whatever value was passed
      * for them.
      */
-    public static final void AddressField(String label, String value, ProductType state, String tagPrefix, UnaryCallback onValueChange, UiModifier modifier, String hint, boolean hasError, ValidationErrorType errorType, String testTagHint, String testTagCounter, String testTagError, ComposeContext composer, int $changed, int i) {
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) composer;
+    public static final void AddressField(String label, String value, ProductType state, String tagPrefix, UnaryCallback onValueChange, Modifier modifier, String hint, boolean hasError, ValidationErrorType errorType, String testTagHint, String testTagCounter, String testTagError, ComposeContext composer, int $changed, int i) {
+        ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.L0(-1304247734);
         int $dirty;
         // A slot is only evaluated when the caller left it zero in $changed. A caller that already
@@ -230,7 +234,7 @@ public abstract class AddressDetailsKt {
             Object value4 = $composer2.s0();
             // A supplier is created only when the slot reads Empty, so later compositions reuse
             // the stored one.
-            if (value4 == ComposerDefaults.Empty) {
+            if (value4 == Composer.Companion.getEmpty()) {
                 value4 = new DefaultValueSupplier(2);
                 $composer2.U0(value4);
             }
@@ -291,9 +295,9 @@ public abstract class AddressDetailsKt {
             $composer2.A0();
             counterTag = testTagCounter;
         }
-        RestartScope endRestartGroup = $composer2.L();
+        ScopeUpdateScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FieldRestartLambda(label, value, state, tagPrefix, onValueChange, modifier, hint, hasError, errorType, testTagHint, counterTag, testTagError, $changed, i);
+            endRestartGroup.updateScope(new FieldRestartLambda(label, value, state, tagPrefix, onValueChange, modifier, hint, hasError, errorType, testTagHint, counterTag, testTagError, $changed, i));
         }
     }
 
@@ -301,14 +305,14 @@ public abstract class AddressDetailsKt {
      * A full-width list item of size 48 showing state.title and icon, with a fixed subtitle.
      */
     public static final void AddressItem(CheckoutParams state, Action onClick, ComposeContext composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.L0(-449314259);
         int $dirty = ($composer2.p(state) ? 4 : 2) | $changed | ($composer2.e(onClick) ? 32 : 16);
         if ($composer2.x0($dirty & 1, ($dirty & 19) != 18)) {
             ThemeKey themeKey = ThemeTokens.providerKey;
             AnalyticsTracker analytics = (AnalyticsTracker) $composer2.t(AnalyticsLocals.localTracker);
             Map context = AnalyticsContext.current($composer2);
-            UiModifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
             String title = state.title;
             String subtitle = ComposeNodeSetter.resolveString((StringResource) AddressStrings.addressSubtitle.getValue(), $composer2, 0);
             IconSource leadingIcon = state.icon;
@@ -321,7 +325,7 @@ public abstract class AddressDetailsKt {
             // or analytics or context report true. Otherwise the stored action is reused.
             boolean invalid = ($dirty & 14) == 4 | ($composer2.e(analytics) | $composer2.e(context)) | ($dirty & 112) == 32;
             Object dest = $composer2.s0();
-            if (invalid || dest == ComposerDefaults.Empty) {
+            if (invalid || dest == Composer.Companion.getEmpty()) {
                 ItemClickAction clickAction = new ItemClickAction(analytics, context, state, onClick, 18);
                 $composer2.U0(clickAction);
                 dest = clickAction;
@@ -330,19 +334,19 @@ public abstract class AddressDetailsKt {
         } else {
             $composer2.A0();
         }
-        RestartScope endRestartGroup = $composer2.L();
+        ScopeUpdateScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PairRestartLambda(state, onClick, $changed, 3);
+            endRestartGroup.updateScope(new PairRestartLambda(state, onClick, $changed, 3));
         }
     }
 
-    public static final void AddressScreen(CheckoutParams state, ProductType type, Action onBack, AddressScreenState addressState, UiModifier modifier, ComposeContext composer, int $changed) {
+    public static final void AddressScreen(CheckoutParams state, ProductType type, Action onBack, AddressScreenState addressState, Modifier modifier, ComposeContext composer, int $changed) {
         // getClass throws NullPointerException on a null state, type or onBack before anything is
         // composed. addressState and modifier are not checked.
         state.getClass();
         type.getClass();
         onBack.getClass();
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.L0(2009531654);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -368,16 +372,16 @@ public abstract class AddressDetailsKt {
         if ($composer2.x0($dirty & 1, ($dirty & 9363) != 9362)) {
             ThemeKey themeKey = ThemeTokens.providerKey;
             // Embedded screens are not tracked as a separate screen
-            UiModifier screenModifier = state.isEmbedded ? modifier : ScreenTracking.trackScreen(modifier, "screen", EmptyMap.EMPTY);
+            Modifier screenModifier = state.isEmbedded ? modifier : ScreenTracking.trackScreen(modifier, "screen", EmptyMap.EMPTY);
             // The screen content runs inside state.analyticsContext, so trackers read in nested
             // composables see that context.
             AnalyticsContext.provide(state.analyticsContext, false, ComposableLambdas.composableLambda(-1363695633, new ScreenContentLambda(screenModifier, type, onBack, state, addressState, 14), $composer2), $composer2, 384, 2);
         } else {
             $composer2.A0();
         }
-        RestartScope endRestartGroup = $composer2.L();
+        ScopeUpdateScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(state, type, onBack, addressState, modifier, $changed, 14);
+            endRestartGroup.updateScope(new ScreenRestartLambda(state, type, onBack, addressState, modifier, $changed, 14));
         }
     }
 
@@ -386,7 +390,7 @@ public abstract class AddressDetailsKt {
      * onBack receives the edited text.
      */
     public static final void AddressNotes(ProductType state, CheckoutParams type, UnaryCallback onBack, ComposeContext composer, int $changed) {
-        androidx.compose.runtime.a $composer3 = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer3 = (ComposerImpl) composer;
         $composer3.L0(450872678);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -411,13 +415,13 @@ public abstract class AddressDetailsKt {
             // which keys on tagPrefix.
             Object[] inputs = new Object[0];
             Object value3 = $composer3.s0();
-            if (value3 == ComposerDefaults.Empty) {
+            if (value3 == Composer.Companion.getEmpty()) {
                 value3 = new DefaultValueSupplier(2);
                 $composer3.U0(value3);
             }
             holder.value = (Boolean) SaveableState.rememberSaveable(inputs, (Action) value3, $composer3, 48);
-            UiModifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
-            UiModifier backgroundModifier = BackgroundModifiers.background(modifierFillMaxWidth, ColorValue.TRANSPARENT, Shapes.RECTANGLE);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+            Modifier backgroundModifier = BackgroundModifiers.background(modifierFillMaxWidth, ColorValue.TRANSPARENT, Shapes.RECTANGLE);
             String notes = type.notes;
             String notesHintTag = RefineAddressIds.notesHintTag;
             String notesErrorTag = RefineAddressIds.notesErrorTag;
@@ -427,9 +431,9 @@ public abstract class AddressDetailsKt {
         } else {
             $composer3.A0();
         }
-        RestartScope endRestartGroup = $composer3.L();
+        ScopeUpdateScope endRestartGroup = $composer3.L();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchedComposable(state, type, onBack, $changed, 17);
+            endRestartGroup.updateScope(new SwitchedComposable(state, type, onBack, $changed, 17));
         }
     }
 
@@ -437,7 +441,7 @@ public abstract class AddressDetailsKt {
      * A card listing state.pins. The "leave_at_door" pin is dropped when hideLeaveAtDoor is set.
      */
     public static final void AddressList(CheckoutParams state, UnaryCallback onItemClick, ComposeContext composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.L0(101135114);
         int $dirty = ($composer2.p(state) ? 4 : 2) | $changed | ($composer2.e(onItemClick) ? 32 : 16);
         if ($composer2.x0($dirty & 1, ($dirty & 19) != 18)) {
@@ -456,14 +460,14 @@ public abstract class AddressDetailsKt {
             // before returning, so the list can appear on a later composition. This path never
             // reaches the second registration below.
             if (visiblePins.isEmpty()) {
-                RestartScope endRestartGroup = $composer2.L();
+                ScopeUpdateScope endRestartGroup = $composer2.L();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ListRestartLambda(state, onItemClick, $changed, 0);
+                    endRestartGroup.updateScope(new ListRestartLambda(state, onItemClick, $changed, 0));
                     return;
                 }
                 return;
             }
-            UiModifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
             CardColors cardColors = CardColorFactory.colors(ThemeAccessor.current($composer2).colors.getSurface().secondary(), 0L, 0L, $composer2, 24576, 14);
             // The filtered list, not state.pins, is passed to the card content, so hidden pins
             // stay hidden inside it.
@@ -471,9 +475,9 @@ public abstract class AddressDetailsKt {
         } else {
             $composer2.A0();
         }
-        RestartScope endRestartGroup2 = $composer2.L();
+        ScopeUpdateScope endRestartGroup2 = $composer2.L();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ListRestartLambda(state, onItemClick, $changed, 1);
+            endRestartGroup2.updateScope(new ListRestartLambda(state, onItemClick, $changed, 1));
         }
     }
 
@@ -481,21 +485,21 @@ public abstract class AddressDetailsKt {
      * A padded full-width row with a label on the left and a switch on the right.
      */
     public static final void ToggleRow(String label, boolean state, String testName, UnaryCallback onToggle, ComposeContext composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.L0(-381944767);
         int $dirty = $changed | ($composer2.p(label) ? 4 : 2) | ($composer2.a(state) ? 32 : 16) | ($composer2.p(testName) ? 256 : 128) | ($composer2.e(onToggle) ? 2048 : 1024);
         if ($composer2.x0($dirty & 1, ($dirty & 1171) != 1170)) {
             ThemeKey themeKey = ThemeTokens.providerKey;
             ModifierCompanion modifier = ModifierCompanion.instance;
-            UiModifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             DimensionTokens dimensionTokens = DpValue.DEFAULT;
             // Only vertical padding of 12 is applied; the horizontal padding is 0.
-            UiModifier modifierPaddingAll = UiExtensions.paddingSymmetric(modifierFillMaxWidth, 0.0F, 12.0F, 1);
+            Modifier modifierPaddingAll = UiExtensions.paddingSymmetric(modifierFillMaxWidth, 0.0F, 12.0F, 1);
             LayoutAlignment.Vertical vertical = Alignment3.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(Spacing.start, vertical, $composer2, 48);
             int $changed2 = Long.hashCode($composer2.U());
             LocalValueMap compositionLocalMap = $composer2.v();
-            UiModifier modifierAngleTo = ModifierMaterializer.materialize($composer2, modifierPaddingAll);
+            Modifier modifierAngleTo = ModifierMaterializer.materialize($composer2, modifierPaddingAll);
             NodeConstructor kConstructor = ComposeNodeKeyRef.constructor;
             if ($composer2.a == null) {
                 Assertions.invalidScope();
@@ -522,11 +526,11 @@ public abstract class AddressDetailsKt {
             // slot reads 256.
             boolean zChanged = (labelBits == 4) | (($dirty & 896) == 256);
             Object dest = $composer2.s0();
-            if (zChanged || dest == ComposerDefaults.Empty) {
+            if (zChanged || dest == Composer.Companion.getEmpty()) {
                 dest = new ToggleClickLambda(testName, label, 2);
                 $composer2.U0(dest);
             }
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (UnaryCallback) dest);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (UnaryCallback) dest);
             // The tracking parameters are built on every run of the body, so toggle_state always
             // follows the current state.
             QueryParam[] trackingParams = new QueryParam[3];
@@ -542,9 +546,9 @@ public abstract class AddressDetailsKt {
         } else {
             $composer2.A0();
         }
-        RestartScope endRestartGroup = $composer2.L();
+        ScopeUpdateScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MutableStateLambda(label, state, testName, onToggle, $changed, 9);
+            endRestartGroup.updateScope(new MutableStateLambda(label, state, testName, onToggle, $changed, 9));
         }
     }
 
@@ -553,20 +557,20 @@ public abstract class AddressDetailsKt {
      * "cancel" as its button_name.
      */
     public static final void CancelButton(Action onClick, ComposeContext composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.L0(751894349);
         int $dirty = $changed | ($composer2.e(onClick) ? 4 : 2);
         if ($composer2.x0($dirty & 1, ($dirty & 3) != 2)) {
             ThemeKey themeKey = ThemeTokens.providerKey;
             ModifierCompanion modifier = ModifierCompanion.instance;
-            UiModifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             DimensionTokens dimensionTokens = DpValue.DEFAULT;
-            UiModifier modifierPaddingOf = UiExtensions.padding(modifierFillMaxWidth, 16.0F, 16.0F, 16.0F, 8.0F);
+            Modifier modifierPaddingOf = UiExtensions.padding(modifierFillMaxWidth, 16.0F, 16.0F, 16.0F, 8.0F);
             LayoutAlignment.Vertical vertical = Alignment3.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(Spacing.start, vertical, $composer2, 48);
             int $changed2 = Long.hashCode($composer2.U());
             LocalValueMap compositionLocalMap = $composer2.v();
-            UiModifier modifierApplyEngine = ModifierMaterializer.materialize($composer2, modifierPaddingOf);
+            Modifier modifierApplyEngine = ModifierMaterializer.materialize($composer2, modifierPaddingOf);
             NodeConstructor kConstructor = ComposeNodeKeyRef.constructor;
             if ($composer2.a == null) {
                 Assertions.invalidScope();
@@ -588,7 +592,7 @@ public abstract class AddressDetailsKt {
             Spacers.spacer($composer2, SizeModifiers.size(modifier, 32.0F));
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             String titleTag = RefineAddressIds.titleTag;
-            UiModifier modifierTestTag = TestTags.testTag(weightModifier, titleTag);
+            Modifier modifierTestTag = TestTags.testTag(weightModifier, titleTag);
             String str = ComposeNodeSetter.resolveString((StringResource) AddressStrings.sheetTitle.getValue(), $composer2, 0);
             TextStyleSpec textStyle = ThemeAccessor.current($composer2).typography.title.style;
             long textColor = ThemeAccessor.current($composer2).colors.getText().primary();
@@ -607,9 +611,9 @@ public abstract class AddressDetailsKt {
         } else {
             $composer2.A0();
         }
-        RestartScope endRestartGroup = $composer2.L();
+        ScopeUpdateScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionRestartLambda(onClick, $changed, 28);
+            endRestartGroup.updateScope(new ActionRestartLambda(onClick, $changed, 28));
         }
     }
 }

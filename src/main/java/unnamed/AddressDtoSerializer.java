@@ -5,6 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AddressDto with ten optional elements. Indices 0–9 must line up across the
@@ -34,13 +36,13 @@ public final class AddressDtoSerializer implements GeneratedKSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Index 8 (postal_code) is an Int, lat and lon are Doubles, and the rest are Strings.
-        return new KSerializer[]{BuiltinSerializersKt.c(DoubleKSerializer.INSTANCE), BuiltinSerializersKt.c(DoubleKSerializer.INSTANCE), BuiltinSerializersKt.c(StringKSerializer.INSTANCE), BuiltinSerializersKt.c(StringKSerializer.INSTANCE), BuiltinSerializersKt.c(StringKSerializer.INSTANCE), BuiltinSerializersKt.c(StringKSerializer.INSTANCE), BuiltinSerializersKt.c(StringKSerializer.INSTANCE), BuiltinSerializersKt.c(StringKSerializer.INSTANCE), BuiltinSerializersKt.c(IntKSerializer.INSTANCE), BuiltinSerializersKt.c(StringKSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleKSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleKSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringKSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringKSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringKSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringKSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringKSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringKSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntKSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringKSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = AddressDtoSerializer.descriptor;
-        StructureDecoder composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         int index = 0;
         // i collects bit n for each decoded index n and is passed to AddressDto. For example,
@@ -65,43 +67,43 @@ public final class AddressDtoSerializer implements GeneratedKSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    lat = (Double) composite.decodeNullableElement(serialDescriptor, 0, DoubleKSerializer.INSTANCE, lat);
+                    lat = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 0, DoubleKSerializer.INSTANCE, lat);
                     i |= 1;
                     break;
                 case 1:
-                    lon = (Double) composite.decodeNullableElement(serialDescriptor, 1, DoubleKSerializer.INSTANCE, lon);
+                    lon = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 1, DoubleKSerializer.INSTANCE, lon);
                     i |= 2;
                     break;
                 case 2:
-                    house = (String) composite.decodeNullableElement(serialDescriptor, 2, StringKSerializer.INSTANCE, house);
+                    house = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringKSerializer.INSTANCE, house);
                     i |= 4;
                     break;
                 case 3:
-                    street = (String) composite.decodeNullableElement(serialDescriptor, 3, StringKSerializer.INSTANCE, street);
+                    street = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringKSerializer.INSTANCE, street);
                     i |= 8;
                     break;
                 case 4:
-                    locality = (String) composite.decodeNullableElement(serialDescriptor, 4, StringKSerializer.INSTANCE, locality);
+                    locality = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringKSerializer.INSTANCE, locality);
                     i |= 16;
                     break;
                 case 5:
-                    flat = (String) composite.decodeNullableElement(serialDescriptor, 5, StringKSerializer.INSTANCE, flat);
+                    flat = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringKSerializer.INSTANCE, flat);
                     i |= 32;
                     break;
                 case 6:
-                    entrance = (String) composite.decodeNullableElement(serialDescriptor, 6, StringKSerializer.INSTANCE, entrance);
+                    entrance = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringKSerializer.INSTANCE, entrance);
                     i |= 64;
                     break;
                 case 7:
-                    floor = (String) composite.decodeNullableElement(serialDescriptor, 7, StringKSerializer.INSTANCE, floor);
+                    floor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringKSerializer.INSTANCE, floor);
                     i |= 0x80;
                     break;
                 case 8:
-                    postalCode = (Integer) composite.decodeNullableElement(serialDescriptor, 8, IntKSerializer.INSTANCE, postalCode);
+                    postalCode = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 8, IntKSerializer.INSTANCE, postalCode);
                     i |= 0x100;
                     break;
                 case 9:
-                    province = (String) composite.decodeNullableElement(serialDescriptor, 9, StringKSerializer.INSTANCE, province);
+                    province = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringKSerializer.INSTANCE, province);
                     i |= 0x200;
                     break;
                 default:
@@ -123,7 +125,7 @@ public final class AddressDtoSerializer implements GeneratedKSerializer {
         AddressDto address = (AddressDto) value;
         address.getClass();
         SerialDescriptor serialDescriptor = AddressDtoSerializer.descriptor;
-        StructuredEncoder structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // A field is written when shouldEncodeElement is true or its value is non-null. A null
         // field is therefore dropped unless that check asks for it.
         if (structureEncoder.shouldEncodeElement(serialDescriptor) || address.lat != null) {

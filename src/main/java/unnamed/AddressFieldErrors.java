@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds four per-field values. Any of them may be null, and the no-argument form leaves all four
  * null.
@@ -12,7 +14,7 @@ public final class AddressFieldErrors {
 
    public AddressFieldErrors() {
       // Mask 15 sets all four bits, so every field is null.
-      this((ValidationErrorType)null, (ValidationErrorType)null, (ValidationErrorType)null, (ValidationErrorType)null, 15, (DefaultConstructorMarker5)null);
+      this((ValidationErrorType)null, (ValidationErrorType)null, (ValidationErrorType)null, (ValidationErrorType)null, 15, (DefaultConstructorMarker)null);
    }
 
    public AddressFieldErrors(ValidationErrorType apartmentOrOffice, ValidationErrorType floor, ValidationErrorType entrance, ValidationErrorType intercomCode) {
@@ -23,7 +25,7 @@ public final class AddressFieldErrors {
    }
 
    // A set mask bit replaces the matching argument with null.
-   public AddressFieldErrors(ValidationErrorType apartmentOrOffice, ValidationErrorType floor, ValidationErrorType entrance, ValidationErrorType intercomCode, int mask, DefaultConstructorMarker5 marker) {
+   public AddressFieldErrors(ValidationErrorType apartmentOrOffice, ValidationErrorType floor, ValidationErrorType entrance, ValidationErrorType intercomCode, int mask, DefaultConstructorMarker marker) {
       // Bit 1 is apartmentOrOffice, 2 is floor, 4 is entrance and 8 is intercomCode.
       this((mask & 1) != 0 ? null : apartmentOrOffice, (mask & 2) != 0 ? null : floor, (mask & 4) != 0 ? null : entrance, (mask & 8) != 0 ? null : intercomCode);
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Three-argument callback that builds the address informer modifier from the captured parameters,
  * flags, style and click handler.
@@ -22,20 +25,20 @@ public final class AddressInformerModifierLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CombinableContext compositionLocal = (CombinableContext) obj;
-        ChangeTracker changeTracker = (ChangeTracker) obj2;
+        Composer changeTracker = (Composer) obj2;
         ((Number) obj3).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
         // Every path past J0 reaches D(false) before returning, so keep the two calls paired.
-        composer.J0(-1525724089);
+        composer.startReplaceGroup(-1525724089);
         ModifierType compositionLocal2 = ComposerInternals.providerKey;
         // Reuse the remembered instance, or create one on first composition.
-        Object remembered = composer.s0();
+        Object remembered = composer.rememberedValue();
         FeatureApi findLocalApi = (FeatureApi) (remembered == ComposerSlots.EMPTY ? GeneralHelpers.createFeatureApi(composer) : remembered);
         // The same FeatureApi instance feeds both the informer modifier and the content appended
         // to it.
         CombinableContext informerModifier = InformerModifiers.withInformer(EmptyModifier.instance, findLocalApi, this.$informerExtraParams);
         CombinableContext result = informerModifier.then(new AddressInformerContent(this.$colored, findLocalApi, null, false, this.$visible, this.$style, this.onClick, null));
-        composer.D(false);
+        composer.endReplaceGroup();
         return result;
     }
 }

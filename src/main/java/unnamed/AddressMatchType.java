@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum AddressMatchType {
     EXACT,
     HOUSE_AND_FLAT;
@@ -7,7 +10,7 @@ public enum AddressMatchType {
     /**
      * Built once from values(), so getEntries does not allocate on each call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddressModel {
     public final String sapCode;
     public final String address;
@@ -21,7 +23,7 @@ public final class AddressModel {
             return false;
         }
         AddressModel addressModel = (AddressModel) other;
-        if (!ObjectsUtil.areEqual(this.sapCode, addressModel.sapCode) || !ObjectsUtil.areEqual(this.address, addressModel.address)) {
+        if (!Intrinsics.areEqual(this.sapCode, addressModel.sapCode) || !Intrinsics.areEqual(this.address, addressModel.address)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package unnamed;
 
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesErrorViewKt;
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesLoadingViewKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AddressScreenContent implements BinaryCallback {
     public final int changed;
@@ -23,14 +25,14 @@ public final class AddressScreenContent implements BinaryCallback {
         UnitValue unit = UnitValue.INSTANCE;
         ValueConsumer content = this.content;
         int changed = this.changed;
-        ChangeTracker tracker = (ChangeTracker) obj;
+        Composer tracker = (Composer) obj;
         Integer flags = (Integer) obj2;
         switch (mode) {
             case 0:
                 // Unboxing throws on null flags. The value itself is unused.
                 flags.intValue();
                 // Mode 0 forces bit 1 on top of the caller's changed bits.
-                ProductScreens.renderContent(content, tracker, ChangedFlags.update(changed | 1));
+                ProductScreens.renderContent(content, tracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
                 return MyAddressesErrorViewKt.renderErrorViewWrapper(content, changed, tracker, flags);
@@ -39,7 +41,7 @@ public final class AddressScreenContent implements BinaryCallback {
             default:
                 flags.intValue();
                 // The default mode passes only bit 1 as the update flags.
-                DonationSections.renderSection(content, changed, tracker, ChangedFlags.update(1));
+                DonationSections.renderSection(content, changed, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

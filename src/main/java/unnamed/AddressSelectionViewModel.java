@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds recipe state for one region. It starts as RecipesEmpty and may be filled from the given
@@ -35,7 +39,7 @@ public final class AddressSelectionViewModel extends CloseableViewModel {
         }
         if (list != null) {
             // 10 is the starting capacity when the size of list can't be read.
-            ArrayList<RecipeItem> arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
+            ArrayList<RecipeItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (ProductCardRecipe productCardRecipe : list) {
                 arrayList.add(new RecipeItem(productCardRecipe.id, productCardRecipe.title, productCardRecipe.imageUrl, productCardRecipe.description));
             }
@@ -71,7 +75,7 @@ public final class AddressSelectionViewModel extends CloseableViewModel {
             // If this region id has no code, nothing is launched.
             if (code != null) {
                 int intValue = code;
-                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new CoroutineTask3(this, intValue, null, 6), 3);
+                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3(this, intValue, null, 6));
             }
         }
     }

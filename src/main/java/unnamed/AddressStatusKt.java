@@ -1,24 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders the status card according to which StatusInfo variant it receives.
  */
 public abstract class AddressStatusKt {
-    public static final void AddressStatus(final StatusInfo statusState, final CarouselViewModel2 viewModel, final UiComposer composer, final int i) {
+    public static final void AddressStatus(final StatusInfo statusState, final CarouselViewModel2 viewModel, final Composer composer, final int i) {
         statusState.getClass();
-        androidx.compose.runtime.a aVar = (androidx.compose.runtime.a) composer;
-        aVar.L0(1773514853);
+        ComposerImpl aVar = (ComposerImpl) composer;
+        aVar.startRestartGroup(1773514853);
 
         // Status bits are 4 or 2 (changed or same), and view-model bits are 32 or 16. The caller's
         // `i` is merged in without masking.
-        int dirty = (aVar.p(statusState) ? 4 : 2) | i | (aVar.p(viewModel) ? 32 : 16);
+        int dirty = (aVar.changed(statusState) ? 4 : 2) | i | (aVar.changed(viewModel) ? 32 : 16);
         int enabled = 1;
         // 18 means both parameters reported unchanged. Only then, with bit 0 clear, may the body
         // be skipped.
-        if (aVar.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (aVar.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TraceMarker traceMarker = ComposeTrace.marker;
             if (statusState instanceof StatusLoaded) {
-                aVar.J0(-1906445449);
+                aVar.startReplaceGroup(-1906445449);
                 Brand brand = AppTheme.get(aVar).brand;
                 float widthFraction;
                 // Card width fraction: 0.375 for the TCX brand, 0.275 for every other brand.
@@ -41,45 +46,45 @@ public abstract class AddressStatusKt {
 
                 // Callbacks are re-created only when the view model changed
                 int changedFirst = viewModelBits != 32 ? 0 : 1;
-                Object remembered = aVar.s0();
+                Object remembered = aVar.rememberedValue();
                 StaticToken empty = ComposerSentinels.empty;
                 // The empty sentinel means first composition. The value 32 means the view model
                 // reported a change. Any other view-model bits keep the cached callback.
                 if (changedFirst != 0 || remembered == empty) {
                     remembered = new StatusActionLambda(viewModel, 0);
-                    aVar.U0(remembered);
+                    aVar.updateRememberedValue(remembered);
                 }
-                BiCallback firstAction = (BiCallback) remembered;
+                Function2 firstAction = (Function2) remembered;
                 int changedSecond = viewModelBits != 32 ? 0 : 1;
-                Object remembered1 = aVar.s0();
+                Object remembered1 = aVar.rememberedValue();
                 if (changedSecond != 0 || remembered1 == empty) {
                     remembered1 = new StatusActionLambda(viewModel, 1);
-                    aVar.U0(remembered1);
+                    aVar.updateRememberedValue(remembered1);
                 }
-                BiCallback secondAction = (BiCallback) remembered1;
+                Function2 secondAction = (Function2) remembered1;
                 int changedEvent = viewModelBits != 32 ? 0 : 1;
-                Object remembered2 = aVar.s0();
+                Object remembered2 = aVar.rememberedValue();
                 if (changedEvent != 0 || remembered2 == empty) {
                     remembered2 = new StatusEventLambda(viewModel, 1);
-                    aVar.U0(remembered2);
+                    aVar.updateRememberedValue(remembered2);
                 }
                 TriCallback eventAction = (TriCallback) remembered2;
                 int changedClick = viewModelBits != 32 ? 0 : enabled;
-                Object remembered3 = aVar.s0();
+                Object remembered3 = aVar.rememberedValue();
                 if (changedClick != 0 || remembered3 == empty) {
                     remembered3 = new StatusClickLambda(viewModel, 2);
-                    aVar.U0(remembered3);
+                    aVar.updateRememberedValue(remembered3);
                 }
                 ListingCards.card(null, productInfoItem, null, false, firstAction, secondAction, eventAction, null, null,
                         null, null, null, false, nonGiftWithdrawAvailable, false, null,
                         (ActionCallback) remembered3, null, null, null, null, false, false, widthFraction, previewSize,
                         titleMedium, false, null, false, false, null,
                         aVar, 196608, 0, 100663296, 0, 1207402013, 15);
-                aVar.D(false);
+                aVar.endReplaceGroup();
             } else if (statusState.equals(StatusLoading.INSTANCE)) {
-                aVar.J0(-754194438);
+                aVar.startReplaceGroup(-754194438);
                 LoadingIndicator(aVar, 0);
-                aVar.D(false);
+                aVar.endReplaceGroup();
             } else {
                 // Any other StatusInfo variant ends in a thrown error, so a new variant needs its
                 // own branch here.
@@ -88,15 +93,15 @@ public abstract class AddressStatusKt {
                 }
                 // Hidden draws nothing but still opens and closes its own group, which keeps the
                 // slot layout stable across state changes.
-                aVar.J0(-1905124229);
-                aVar.D(false);
+                aVar.startReplaceGroup(-1905124229);
+                aVar.endReplaceGroup();
             }
         } else {
-            aVar.A0();
+            aVar.skipToGroupEnd();
         }
-        RestartScope scope = aVar.L();
+        ScopeUpdateScope scope = aVar.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusRestartLambda(statusState, viewModel, i, 8);
+            scope.updateScope(new StatusRestartLambda(statusState, viewModel, i, 8));
         }
     }
 
@@ -104,12 +109,12 @@ public abstract class AddressStatusKt {
      * Placeholder shown while the status loads: a shimmering header above a lazy list of
      * fixed-height items.
      */
-    public static final void LoadingIndicator(final UiComposer composer, final int i) {
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
-        c.L0(1311377342);
+    public static final void LoadingIndicator(final Composer composer, final int i) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1311377342);
         // This composable has no parameters, so any non-zero `i` counts as a reason to run it
         // again.
-        if (c.x0(i & 1, i != 0)) {
+        if (c.shouldExecute(i != 0, i & 1)) {
             TraceMarker traceMarker = ComposeTrace.marker;
             Brand brand = AppTheme.get(c).brand;
             float itemHeight;
@@ -133,20 +138,20 @@ public abstract class AddressStatusKt {
             StaticToken topArrangement = Arrangements.top;
             Alignments.companion.getClass();
             ColumnMeasure columnPolicy = ColumnPolicy.measure(topArrangement, AlignmentValues.startHorizontal, c, 0);
-            int compositeKeyHash = Long.hashCode(c.U());
-            LocalsMap compositionLocals = c.v();
+            int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalsMap compositionLocals = c.getCurrentCompositionLocalMap();
             CombinableContext composedModifier = ModifierMaterializer.materialize(c, columnModifier);
             NodeFactory.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
-            if (c.a == null) {
+            if (c.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            c.N0();
-            if (c.S) {
-                c.u(nodeConstructor);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeConstructor);
             } else {
-                c.X0();
+                c.useNode();
             }
             ComposeUtil.set(c, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             ComposeUtil.set(c, ComposeNodeKeys.setLocals, compositionLocals);
@@ -166,22 +171,22 @@ public abstract class AddressStatusKt {
             CombinableContext listModifier = Sizing.fillWidth(emptyModifier, 1.0F);
             // The item lambda is rebuilt only when the item height changes, which happens only on
             // a brand switch.
-            boolean heightChanged = c.b(itemHeight);
-            Object content = c.s0();
+            boolean heightChanged = c.changed(itemHeight);
+            Object content = c.rememberedValue();
             if (heightChanged || content == ComposerSentinels.empty) {
                 content = new FloatLambda(itemHeight, 28);
-                c.U0(content);
+                c.updateRememberedValue(content);
             }
             LazyLists.column(listModifier, null, contentPadding, listArrangement, null, null, false, null,
                     (Callback) content, c, 6, 490);
             // Closes the column node opened above.
-            c.D(true);
+            c.endNode();
         } else {
-            c.A0();
+            c.skipToGroupEnd();
         }
-        RestartScope scope = c.L();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartLambda(i, 25);
+            scope.updateScope(new IntRestartLambda(i, 25));
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the app-mode header. They cover the loading placeholder, the address row or
@@ -221,14 +223,14 @@ public abstract class AddressWidgetKt {
                 LinkedHashMap widgetParams = MapUtils.plus(eventPayloadBase, MapUtils.mapOf(queryParams));
                 // When the combined payload's section_name equals "main", no tracking modifier is
                 // added. The click callback at 187 still receives widgetParams.
-                boolean isMainSection = ObjectsUtil.areEqual(widgetParams.get("section_name"), "main");
+                boolean isMainSection = Intrinsics.areEqual(widgetParams.get("section_name"), "main");
                 Modifier2 taggedModifier = ComposeHelpers.withTestTag(modifier,
                         XAppModeHeaderTags.getDeliveryAddressContainer());
                 ModifierCompanion emptyModifier = ModifierCompanion.instance;
                 Modifier2 trackedModifier = taggedModifier.then(isMainSection ? emptyModifier
                         : AnalyticsModifiers.trackWidget(emptyModifier, "widget", widgetParams));
                 Object rememberedSource = $composer.s0();
-                ActionTarget empty = ComposerDefaults.EMPTY;
+                ActionTarget empty = Composer.Companion.getEmpty();
                 Listener3 interactionSource = (Listener3) (rememberedSource == empty
                         ? InteractionSources.rememberNew($composer) : rememberedSource);
                 // The stored click callback is rebuilt in three cases: the check on
@@ -674,7 +676,7 @@ public abstract class AddressWidgetKt {
                                 | $dirty1 & 0x70000);
                 $composer.J();
             }
-            ActionTarget empty = ComposerDefaults.EMPTY;
+            ActionTarget empty = Composer.Companion.getEmpty();
             // Feedback is emitted before the bell, so it comes first in the row order.
             if (showFeedback) {
                 $composer.J0(1037069822);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Object form of ComponentDescriptor3: annotationType reports that interface, and equals accepts
@@ -17,7 +19,7 @@ public final class AdminPanelComponent implements ComponentDescriptor3 {
     public final String[] sections;
     public final int version;
 
-    public AdminPanelComponent(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker5 marker) {
+    public AdminPanelComponent(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
         // Defaults constructor. Each mask bit replaces one argument: 16 sets sections to one
         // default label, 32 sets schemeType to WIDGET, 64 sets allowItems empty, 128 sets dataType
         // to "", 256 sets allowItemsName empty. For example, mask 48 replaces both sections and
@@ -59,13 +61,13 @@ public final class AdminPanelComponent implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) obj;
-        if (!ObjectsUtil.equal(componentName(), componentDescriptor3.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), componentDescriptor3.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.equal(publicName(), componentDescriptor3.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), componentDescriptor3.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.equal(publicCategoryName(), componentDescriptor3.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName())) {
             return false;
         }
         if (version() != componentDescriptor3.version()) {
@@ -84,7 +86,7 @@ public final class AdminPanelComponent implements ComponentDescriptor3 {
         if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(componentDescriptor3.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.equal(dataType(), componentDescriptor3.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), componentDescriptor3.dataType())) {
             return false;
         }
         return Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName());

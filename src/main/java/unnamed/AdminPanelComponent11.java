@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString must agree
@@ -33,7 +35,7 @@ public final class AdminPanelComponent11 implements AdminPanelComponent {
             String dataType,
             String[] allowItemsName,
             int mask,
-            DefaultConstructorMarker5 marker
+            DefaultConstructorMarker marker
     ) {
         this(
                 componentName,
@@ -82,13 +84,13 @@ public final class AdminPanelComponent11 implements AdminPanelComponent {
             return false;
         }
         AdminPanelComponent other = (AdminPanelComponent) obj;
-        if (!ObjectsUtil.areEqual(componentName(), other.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), other.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicName(), other.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), other.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicCategoryName(), other.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName())) {
             return false;
         }
         if (version() != other.version()) {
@@ -105,7 +107,7 @@ public final class AdminPanelComponent11 implements AdminPanelComponent {
         if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(dataType(), other.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), other.dataType())) {
             return false;
         }
         if (!Arrays.equals(allowItemsName(), other.allowItemsName())) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements the ComponentDescriptor3 annotation as a plain object, so equals, hashCode and
@@ -22,7 +24,7 @@ public final class AdminPanelComponent12 implements ComponentDescriptor3 {
      * (WIDGET), 64 allowItems (empty), 128 dataType (empty string), 256 allowItemsName (empty).
      * For example, mask 48 defaults both sections and schemeType.
      */
-    public AdminPanelComponent12(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker5 marker) {
+    public AdminPanelComponent12(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
         this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new ClassDescriptor[0] : allowItems, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
@@ -58,13 +60,13 @@ public final class AdminPanelComponent12 implements ComponentDescriptor3 {
         if (!(other instanceof ComponentDescriptor3)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(componentName(), ((ComponentDescriptor3) other).componentName())) {
+        if (!Intrinsics.areEqual(componentName(), ((ComponentDescriptor3) other).componentName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicName(), ((ComponentDescriptor3) other).publicName())) {
+        if (!Intrinsics.areEqual(publicName(), ((ComponentDescriptor3) other).publicName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicCategoryName(), ((ComponentDescriptor3) other).publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), ((ComponentDescriptor3) other).publicCategoryName())) {
             return false;
         }
         if (version() != ((ComponentDescriptor3) other).version()) {
@@ -81,7 +83,7 @@ public final class AdminPanelComponent12 implements ComponentDescriptor3 {
         if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(((ComponentDescriptor3) other).allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(dataType(), ((ComponentDescriptor3) other).dataType())) {
+        if (!Intrinsics.areEqual(dataType(), ((ComponentDescriptor3) other).dataType())) {
             return false;
         }
         return Arrays.equals(allowItemsName(), ((ComponentDescriptor3) other).allowItemsName());

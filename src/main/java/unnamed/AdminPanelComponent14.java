@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. equals, hashCode and toString follow
@@ -44,7 +46,7 @@ public final class AdminPanelComponent14 implements ComponentDescriptor3 {
      * names. Example: mask 0x30 defaults sections and schemeType and keeps the rest. The name and
      * version arguments have no defaults.
      */
-    public AdminPanelComponent14(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker5 marker) {
+    public AdminPanelComponent14(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
         this(componentName, publicName, publicCategoryName, version,
                 (mask & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
@@ -102,14 +104,14 @@ public final class AdminPanelComponent14 implements ComponentDescriptor3 {
         if (!(other instanceof ComponentDescriptor3))
             return false;
         ComponentDescriptor3 otherCD = (ComponentDescriptor3) other;
-        return ObjectsUtil.areEqual(this.componentName(), otherCD.componentName()) &&
-               ObjectsUtil.areEqual(this.publicName(), otherCD.publicName()) &&
-               ObjectsUtil.areEqual(this.publicCategoryName(), otherCD.publicCategoryName()) &&
+        return Intrinsics.areEqual(this.componentName(), otherCD.componentName()) &&
+               Intrinsics.areEqual(this.publicName(), otherCD.publicName()) &&
+               Intrinsics.areEqual(this.publicCategoryName(), otherCD.publicCategoryName()) &&
                this.version() == otherCD.version() &&
                Arrays.equals(this.sections(), otherCD.sections()) &&
                this.schemeType() == otherCD.schemeType() &&
                Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(otherCD.allowItems())) &&
-               ObjectsUtil.areEqual(this.dataType(), otherCD.dataType()) &&
+               Intrinsics.areEqual(this.dataType(), otherCD.dataType()) &&
                Arrays.equals(this.allowItemsName(), otherCD.allowItemsName());
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString follow the
@@ -70,13 +71,13 @@ public final class AdminPanelComponent15 implements AdminPanelComponent {
         Class[] clsArrAllowItems = allowItems();
         String str = dataType();
         String[] strArrAllowItemsName = allowItemsName();
-        if (!ObjectsUtil.areEqual(strComponentName, adminPanelComponent.componentName())) {
+        if (!Intrinsics.areEqual(strComponentName, adminPanelComponent.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicName, adminPanelComponent.publicName())) {
+        if (!Intrinsics.areEqual(publicName, adminPanelComponent.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicCategoryName, adminPanelComponent.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName, adminPanelComponent.publicCategoryName())) {
             return false;
         }
         if (version != adminPanelComponent.version()) {
@@ -91,7 +92,7 @@ public final class AdminPanelComponent15 implements AdminPanelComponent {
         if (!Arrays.equals(hh00.b(clsArrAllowItems), hh00.b(adminPanelComponent.allowItems()))) {
             return false;
         }
-        return ObjectsUtil.areEqual(str, adminPanelComponent.dataType()) && Arrays.equals(strArrAllowItemsName, adminPanelComponent.allowItemsName());
+        return Intrinsics.areEqual(str, adminPanelComponent.dataType()) && Arrays.equals(strArrAllowItemsName, adminPanelComponent.allowItemsName());
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime value object implementing the ComponentDescriptor3 annotation interface.
@@ -30,15 +32,15 @@ public final class AdminPanelComponent2 implements ComponentDescriptor3 {
         ComponentDescriptor3 annotation = (ComponentDescriptor3) other;
         // allowItems is compared after conversion through KTypeFactory.typesOf, while the other
         // arrays are compared element by element.
-        if (ObjectsUtil.equal(componentName(), annotation.componentName())
-            && ObjectsUtil.equal(publicName(), annotation.publicName())
-            && ObjectsUtil.equal(publicCategoryName(), annotation.publicCategoryName())
+        if (Intrinsics.areEqual(componentName(), annotation.componentName())
+            && Intrinsics.areEqual(publicName(), annotation.publicName())
+            && Intrinsics.areEqual(publicCategoryName(), annotation.publicCategoryName())
             && version() == annotation.version()
             && Arrays.equals(sections(), annotation.sections())
             && schemeType() == annotation.schemeType()
             && Arrays.equals(
             KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(annotation.allowItems()))
-            && ObjectsUtil.equal(dataType(), annotation.dataType())
+            && Intrinsics.areEqual(dataType(), annotation.dataType())
             && Arrays.equals(allowItemsName(), annotation.allowItemsName())) {
             return true;
         }
@@ -147,7 +149,7 @@ public final class AdminPanelComponent2 implements ComponentDescriptor3 {
      * allowItems, 128 dataType, 256 allowItemsName. Example: mask 48 gives the default sections
      * and WIDGET. Lower bits have no effect, so the first four values are always taken as given.
      */
-    public AdminPanelComponent2(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public AdminPanelComponent2(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new ClassDescriptor[0] : allowItems, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime implementation of the AdminPanelComponent annotation. It can be compared and hashed
@@ -55,7 +57,7 @@ public final class AdminPanelComponent5 implements AdminPanelComponent {
             String dataType,
             String[] allowItemsName,
             int flags,
-            DefaultConstructorMarker5 defaultConstructorMarker) {
+            DefaultConstructorMarker defaultConstructorMarker) {
         this(
                 componentName,
                 publicName,
@@ -104,16 +106,16 @@ public final class AdminPanelComponent5 implements AdminPanelComponent {
         AdminPanelComponent that = (AdminPanelComponent) input;
 
 
-        if (!ObjectsUtil.equals(this.componentName(), that.componentName())) {
+        if (!Intrinsics.areEqual(this.componentName(), that.componentName())) {
             return false;
 
         }
 
-        if (!ObjectsUtil.equals(this.publicName(), that.publicName())) {
+        if (!Intrinsics.areEqual(this.publicName(), that.publicName())) {
             return false;
         }
 
-        if (!ObjectsUtil.equals(this.publicCategoryName(), that.publicCategoryName())) {
+        if (!Intrinsics.areEqual(this.publicCategoryName(), that.publicCategoryName())) {
             return false;
         }
 
@@ -134,7 +136,7 @@ public final class AdminPanelComponent5 implements AdminPanelComponent {
             return false;
         }
 
-        if (!ObjectsUtil.equals(this.dataType(), that.dataType())) {
+        if (!Intrinsics.areEqual(this.dataType(), that.dataType())) {
             return false;
         }
 

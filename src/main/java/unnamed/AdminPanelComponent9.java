@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminPanelComponent9 implements ComponentDescriptor3 {
 
@@ -140,7 +141,7 @@ public final class AdminPanelComponent9 implements ComponentDescriptor3 {
         ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) obj;
         // schemeType is compared by reference. allowItems is compared after both sides go through
         // KTypeFactory.typesOf.
-        if (!ObjectsUtil.areEqual(this.componentName, componentDescriptor3.componentName()) || !ObjectsUtil.areEqual(this.publicName, componentDescriptor3.publicName()) || !ObjectsUtil.areEqual(this.publicCategoryName, componentDescriptor3.publicCategoryName()) || this.version != componentDescriptor3.version() || !Arrays.equals(this.sections, componentDescriptor3.sections()) || this.schemeType != componentDescriptor3.schemeType() || !Arrays.equals(KTypeFactory.typesOf(this.allowItems), KTypeFactory.typesOf(componentDescriptor3.allowItems())) || !ObjectsUtil.areEqual(this.dataType, componentDescriptor3.dataType()) || !Arrays.equals(this.allowItemsName, componentDescriptor3.allowItemsName())) {
+        if (!Intrinsics.areEqual(this.componentName, componentDescriptor3.componentName()) || !Intrinsics.areEqual(this.publicName, componentDescriptor3.publicName()) || !Intrinsics.areEqual(this.publicCategoryName, componentDescriptor3.publicCategoryName()) || this.version != componentDescriptor3.version() || !Arrays.equals(this.sections, componentDescriptor3.sections()) || this.schemeType != componentDescriptor3.schemeType() || !Arrays.equals(KTypeFactory.typesOf(this.allowItems), KTypeFactory.typesOf(componentDescriptor3.allowItems())) || !Intrinsics.areEqual(this.dataType, componentDescriptor3.dataType()) || !Arrays.equals(this.allowItemsName, componentDescriptor3.allowItemsName())) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminPanelComponentAnnotation implements AdminPanelComponent {
     public final String componentName;
@@ -65,13 +66,13 @@ public final class AdminPanelComponentAnnotation implements AdminPanelComponent 
             return false;
         }
         AdminPanelComponent component = (AdminPanelComponent) other;
-        if (!ObjectsUtil.areEqual(componentName(), component.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), component.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicName(), component.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), component.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicCategoryName(), component.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), component.publicCategoryName())) {
             return false;
         }
         if (version() != component.version()) {
@@ -86,7 +87,7 @@ public final class AdminPanelComponentAnnotation implements AdminPanelComponent 
         if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(component.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(dataType(), component.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), component.dataType())) {
             return false;
         }
         if (Arrays.equals(allowItemsName(), component.allowItemsName()) != true) {

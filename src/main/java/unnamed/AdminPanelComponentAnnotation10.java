@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements the AdminPanelComponent annotation interface directly, with each member held in a
@@ -78,10 +80,10 @@ public final class AdminPanelComponentAnnotation10 implements AdminPanelComponen
         AdminPanelComponent adminPanelComponent = (AdminPanelComponent) obj;
         // Array members compare by content. allowItems is compared after mapping both sides
         // through KTypeFactory.typesOf.
-        if (!ObjectsUtil.areEqual(componentName(), adminPanelComponent.componentName()) || !ObjectsUtil.areEqual(publicName(), adminPanelComponent.publicName()) || !ObjectsUtil.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName()) || version() != adminPanelComponent.version() || !Arrays.equals(sections(), adminPanelComponent.sections())) {
+        if (!Intrinsics.areEqual(componentName(), adminPanelComponent.componentName()) || !Intrinsics.areEqual(publicName(), adminPanelComponent.publicName()) || !Intrinsics.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName()) || version() != adminPanelComponent.version() || !Arrays.equals(sections(), adminPanelComponent.sections())) {
             return false;
         }
-        if (schemeType() != adminPanelComponent.schemeType() || !Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(adminPanelComponent.allowItems())) || !ObjectsUtil.areEqual(dataType(), adminPanelComponent.dataType()) || !Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName())) {
+        if (schemeType() != adminPanelComponent.schemeType() || !Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(adminPanelComponent.allowItems())) || !Intrinsics.areEqual(dataType(), adminPanelComponent.dataType()) || !Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName())) {
             return false;
         }
         return true;
@@ -131,7 +133,7 @@ public final class AdminPanelComponentAnnotation10 implements AdminPanelComponen
         return versionNumber;
     }
 
-    public AdminPanelComponentAnnotation10(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] propertyMetadata, String str4, String[] strArr2, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public AdminPanelComponentAnnotation10(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] propertyMetadata, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bits 0x10 to 0x100 default sections, schemeType, allowItems, dataType and
         // allowItemsName, in that order. For example, 0x30 defaults only sections and schemeType.
         // The first four arguments have no default.

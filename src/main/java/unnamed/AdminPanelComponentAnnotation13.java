@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. It supplies annotationType, equals,
@@ -42,7 +44,7 @@ public final class AdminPanelComponentAnnotation13 implements ComponentDescripto
         this.allowItemNames = allowItemsName;
     }
 
-    public AdminPanelComponentAnnotation13(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 marker) {
+    public AdminPanelComponentAnnotation13(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
         // Mask bits select defaults. 16 selects sections (a one-element list), 32 schemeType
         // WIDGET, 64 allowItems (empty), 128 dataType (empty string) and 256 allowItemsName
         // (empty). For example, mask 48 defaults only sections and schemeType.
@@ -84,7 +86,7 @@ public final class AdminPanelComponentAnnotation13 implements ComponentDescripto
         ComponentDescriptor3 componentDescriptor = (ComponentDescriptor3) obj;
         // Arrays are compared element by element. allowItems are compared after
         // KTypeFactory.typesOf conversion, not as raw Class arrays.
-        return ObjectsUtil.areEqual(componentName(), componentDescriptor.componentName()) && ObjectsUtil.areEqual(publicName(), componentDescriptor.publicName()) && ObjectsUtil.areEqual(publicCategoryName(), componentDescriptor.publicCategoryName()) && version() == componentDescriptor.version() && Arrays.equals(sections(), componentDescriptor.sections()) && schemeType() == componentDescriptor.schemeType() && Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(componentDescriptor.allowItems())) && ObjectsUtil.areEqual(dataType(), componentDescriptor.dataType()) && Arrays.equals(allowItemsName(), componentDescriptor.allowItemsName());
+        return Intrinsics.areEqual(componentName(), componentDescriptor.componentName()) && Intrinsics.areEqual(publicName(), componentDescriptor.publicName()) && Intrinsics.areEqual(publicCategoryName(), componentDescriptor.publicCategoryName()) && version() == componentDescriptor.version() && Arrays.equals(sections(), componentDescriptor.sections()) && schemeType() == componentDescriptor.schemeType() && Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(componentDescriptor.allowItems())) && Intrinsics.areEqual(dataType(), componentDescriptor.dataType()) && Arrays.equals(allowItemsName(), componentDescriptor.allowItemsName());
     }
 
     public int hashCode() {

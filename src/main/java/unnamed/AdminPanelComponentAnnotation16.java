@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Annotation-style value object. equals accepts any ComponentDescriptor3, not only this class, and
@@ -30,11 +32,11 @@ public final class AdminPanelComponentAnnotation16 implements ComponentDescripto
          return false;
       } else {
          ComponentDescriptor3 otherComponent = (ComponentDescriptor3)other;
-         if (!ObjectsUtil.areEqual(this.componentName(), otherComponent.componentName())) {
+         if (!Intrinsics.areEqual(this.componentName(), otherComponent.componentName())) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.publicName(), otherComponent.publicName())) {
+         } else if (!Intrinsics.areEqual(this.publicName(), otherComponent.publicName())) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.publicCategoryName(), otherComponent.publicCategoryName())) {
+         } else if (!Intrinsics.areEqual(this.publicCategoryName(), otherComponent.publicCategoryName())) {
             return false;
          } else if (this.version() != otherComponent.version()) {
             return false;
@@ -44,7 +46,7 @@ public final class AdminPanelComponentAnnotation16 implements ComponentDescripto
             return false;
          } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(otherComponent.allowItems()))) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.dataType(), otherComponent.dataType())) {
+         } else if (!Intrinsics.areEqual(this.dataType(), otherComponent.dataType())) {
             return false;
          } else {
             return Arrays.equals(this.allowItemsName(), otherComponent.allowItemsName());
@@ -184,7 +186,7 @@ public final class AdminPanelComponentAnnotation16 implements ComponentDescripto
     * 128 dataType and 256 allowItemsName. The first four parameters are always taken as given. For
     * example, mask 48 replaces only sections and schemeType. marker is not used.
     */
-   public AdminPanelComponentAnnotation16(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 marker) {
+   public AdminPanelComponentAnnotation16(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
       this(
          componentName,
          publicName,

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString are
@@ -24,7 +26,7 @@ public final class AdminPanelComponentAnnotation18 implements AdminPanelComponen
      * and are always required.
      */
     public AdminPanelComponentAnnotation18(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind,
-            ClassDescriptor[] classDescriptors, String str4, String[] strArr2, int i2, DefaultConstructorMarker5 marker) {
+            ClassDescriptor[] classDescriptors, String str4, String[] strArr2, int i2, DefaultConstructorMarker marker) {
         this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new ClassDescriptor[0] : classDescriptors, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
     }
 
@@ -64,15 +66,15 @@ public final class AdminPanelComponentAnnotation18 implements AdminPanelComponen
         }
         
         AdminPanelComponent other = (AdminPanelComponent) o;
-        if (!ObjectsUtil.areEqual(componentName(), other.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), other.componentName())) {
             return false;
         }
         
-        if (!ObjectsUtil.areEqual(publicName(), other.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), other.publicName())) {
             return false;
         }
         
-        if (!ObjectsUtil.areEqual(publicCategoryName(), other.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName())) {
             return false;
         }
         
@@ -94,7 +96,7 @@ public final class AdminPanelComponentAnnotation18 implements AdminPanelComponen
             return false;
         }
         
-        if (!ObjectsUtil.areEqual(dataType(), other.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), other.dataType())) {
             return false;
         }
         

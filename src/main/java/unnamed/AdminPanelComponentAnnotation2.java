@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an instance of the annotation interface ComponentDescriptor3 in code. annotationType
@@ -23,7 +25,7 @@ public final class AdminPanelComponentAnnotation2 implements ComponentDescriptor
 
     public final Class[] allowItems;
 
-    public AdminPanelComponentAnnotation2(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] itemDescriptors, String dataType, String[] allowItemsName, int defaults, DefaultConstructorMarker5 marker) {
+    public AdminPanelComponentAnnotation2(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] itemDescriptors, String dataType, String[] allowItemsName, int defaults, DefaultConstructorMarker marker) {
         // Bits 16 to 256 of defaults cover sections through allowItemsName; the first four
         // arguments have no default. Example: defaults 48 gives sections {"Основные параметры"}
         // and schemeType WIDGET.
@@ -116,13 +118,13 @@ public final class AdminPanelComponentAnnotation2 implements ComponentDescriptor
             return false;
         }
         ComponentDescriptor3 that = (ComponentDescriptor3) other;
-        if (!ObjectsUtil.areEqual(componentName(), that.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), that.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicName(), that.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), that.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicCategoryName(), that.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), that.publicCategoryName())) {
             return false;
         }
         if (version() != that.version()) {
@@ -142,7 +144,7 @@ public final class AdminPanelComponentAnnotation2 implements ComponentDescriptor
         if (!Arrays.equals(KTypeFactory.typesOf(componentTypes), KTypeFactory.typesOf(productTypes))) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(dataType(), that.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), that.dataType())) {
             return false;
         }
         if (!Arrays.equals(allowItemsName(), that.allowItemsName())) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface. Equality is by member
@@ -52,7 +54,7 @@ public final class AdminPanelComponentAnnotation21 implements ComponentDescripto
      * dataType "". 256 gives allowItemsName an empty array. For example, mask 48 defaults both
      * sections and schemeType. The first four arguments have no defaults.
      */
-    public AdminPanelComponentAnnotation21(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker5 $constructor_marker) {
+    public AdminPanelComponentAnnotation21(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker $constructor_marker) {
         this(componentName, publicName, publicCategoryName, version,
                 (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
                 (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
@@ -108,11 +110,11 @@ public final class AdminPanelComponentAnnotation21 implements ComponentDescripto
             return false;
         } else {
             ComponentDescriptor3 that = (ComponentDescriptor3)other;
-            if (!ObjectsUtil.equal(this.componentName(), that.componentName())) {
+            if (!Intrinsics.areEqual(this.componentName(), that.componentName())) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.publicName(), that.publicName())) {
+            } else if (!Intrinsics.areEqual(this.publicName(), that.publicName())) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.publicCategoryName(), that.publicCategoryName())) {
+            } else if (!Intrinsics.areEqual(this.publicCategoryName(), that.publicCategoryName())) {
                 return false;
             } else if (this.version() != that.version()) {
                 return false;
@@ -123,7 +125,7 @@ public final class AdminPanelComponentAnnotation21 implements ComponentDescripto
             } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(that.allowItems())))
             {
                 return false;
-            } else if (!ObjectsUtil.equal(this.dataType(), that.dataType())) {
+            } else if (!Intrinsics.areEqual(this.dataType(), that.dataType())) {
                 return false;
             } else {
                 return Arrays.equals(this.allowItemsName(), that.allowItemsName());

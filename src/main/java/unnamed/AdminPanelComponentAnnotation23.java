@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation, with equals, hashCode and toString built
@@ -120,13 +121,13 @@ public final class AdminPanelComponentAnnotation23 implements AdminPanelComponen
       return false;
     }
     AdminPanelComponent other = (AdminPanelComponent) obj;
-    if (!ObjectsUtil.equal(this.componentName(), other.componentName())) {
+    if (!Intrinsics.areEqual(this.componentName(), other.componentName())) {
       return false;
     }
-    if (!ObjectsUtil.equal(this.publicName(), other.publicName())) {
+    if (!Intrinsics.areEqual(this.publicName(), other.publicName())) {
       return false;
     }
-    if (!ObjectsUtil.equal(this.publicCategoryName(), other.publicCategoryName())) {
+    if (!Intrinsics.areEqual(this.publicCategoryName(), other.publicCategoryName())) {
       return false;
     }
     if (!(this.version() == other.version())) {
@@ -143,7 +144,7 @@ public final class AdminPanelComponentAnnotation23 implements AdminPanelComponen
     if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
       return false;
     }
-    if (!ObjectsUtil.equal(this.dataType(), other.dataType())) {
+    if (!Intrinsics.areEqual(this.dataType(), other.dataType())) {
       return false;
     }
     if (!Arrays.equals(this.allowItemsName(), other.allowItemsName())) {

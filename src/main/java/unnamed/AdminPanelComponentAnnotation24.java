@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of ComponentDescriptor3. It implements the annotation interface directly, so
@@ -17,7 +19,7 @@ public final class AdminPanelComponentAnnotation24 implements ComponentDescripto
     public final String[] sections;
     public final int version;
 
-    public AdminPanelComponentAnnotation24(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, i8m[] itemClassArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public AdminPanelComponentAnnotation24(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, i8m[] itemClassArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
         // Defaulting constructor. Mask bits 16 to 256 supply a single default section label,
         // WIDGET, no item classes, an empty dataType and no item names. The first four values are
         // always required.
@@ -61,7 +63,7 @@ public final class AdminPanelComponentAnnotation24 implements ComponentDescripto
         }
         ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) obj;
         // Class arrays are compared only after conversion by KTypeFactory.toKotlinClasses.
-        if (!ObjectsUtil.areEqual(componentName(), componentDescriptor3.componentName()) || !ObjectsUtil.areEqual(publicName(), componentDescriptor3.publicName()) || !ObjectsUtil.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName()) || version() != componentDescriptor3.version() || !Arrays.equals(sections(), componentDescriptor3.sections()) || schemeType() != componentDescriptor3.schemeType() || !Arrays.equals(KTypeFactory.toKotlinClasses(allowItems()), KTypeFactory.toKotlinClasses(componentDescriptor3.allowItems())) || !ObjectsUtil.areEqual(dataType(), componentDescriptor3.dataType()) || !Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName())) {
+        if (!Intrinsics.areEqual(componentName(), componentDescriptor3.componentName()) || !Intrinsics.areEqual(publicName(), componentDescriptor3.publicName()) || !Intrinsics.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName()) || version() != componentDescriptor3.version() || !Arrays.equals(sections(), componentDescriptor3.sections()) || schemeType() != componentDescriptor3.schemeType() || !Arrays.equals(KTypeFactory.toKotlinClasses(allowItems()), KTypeFactory.toKotlinClasses(componentDescriptor3.allowItems())) || !Intrinsics.areEqual(dataType(), componentDescriptor3.dataType()) || !Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName())) {
             return false;
         }
         return true;

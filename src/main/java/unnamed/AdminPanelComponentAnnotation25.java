@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Object standing in for a ComponentDescriptor3 annotation. equals accepts any
@@ -82,11 +83,11 @@ public final class AdminPanelComponentAnnotation25 implements ComponentDescripto
    public final boolean equals(Object other) {
       if (!(other instanceof ComponentDescriptor3)) {
          return false;
-      } else if (!ObjectsUtil.areEqual(this.componentName(), ((ComponentDescriptor3)other).componentName())) {
+      } else if (!Intrinsics.areEqual(this.componentName(), ((ComponentDescriptor3)other).componentName())) {
          return false;
-      } else if (!ObjectsUtil.areEqual(this.publicName(), ((ComponentDescriptor3)other).publicName())) {
+      } else if (!Intrinsics.areEqual(this.publicName(), ((ComponentDescriptor3)other).publicName())) {
          return false;
-      } else if (!ObjectsUtil.areEqual(this.publicCategoryName(), ((ComponentDescriptor3)other).publicCategoryName())) {
+      } else if (!Intrinsics.areEqual(this.publicCategoryName(), ((ComponentDescriptor3)other).publicCategoryName())) {
          return false;
       } else if (this.version() != ((ComponentDescriptor3)other).version()) {
          return false;
@@ -98,7 +99,7 @@ public final class AdminPanelComponentAnnotation25 implements ComponentDescripto
          return false;
       } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(((ComponentDescriptor3)other).allowItems()))) {
          return false;
-      } else if (!ObjectsUtil.areEqual(this.dataType(), ((ComponentDescriptor3)other).dataType())) {
+      } else if (!Intrinsics.areEqual(this.dataType(), ((ComponentDescriptor3)other).dataType())) {
          return false;
       } else {
          return Arrays.equals(this.allowItemsName(), ((ComponentDescriptor3)other).allowItemsName());

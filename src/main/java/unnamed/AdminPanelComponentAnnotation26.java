@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface. Every reference member
@@ -19,7 +21,7 @@ public final class AdminPanelComponentAnnotation26 implements ComponentDescripto
     public final String[] allowItemNames;
 
     // Bits of mask mark the arguments to be replaced by their defaults
-    public AdminPanelComponentAnnotation26(String componentName, String name, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] jvmClasses, String dataType, String[] maps, int mask, DefaultConstructorMarker5 marker) {
+    public AdminPanelComponentAnnotation26(String componentName, String name, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] jvmClasses, String dataType, String[] maps, int mask, DefaultConstructorMarker marker) {
         // Only bits 0x10 to 0x100 are read, one each for sections, schemeType, jvmClasses,
         // dataType and maps. The first four arguments are always used as passed. A set bit
         // replaces its argument with the default: a fixed one-element section array, WIDGET, an
@@ -118,15 +120,15 @@ public final class AdminPanelComponentAnnotation26 implements ComponentDescripto
             return false;
         }
         ComponentDescriptor3 other = (ComponentDescriptor3) o;
-        if (!ObjectsUtil.areEqual(componentName(), other.componentName())) return false;
-        if (!ObjectsUtil.areEqual(publicName(), other.publicName())) return false;
-        if (!ObjectsUtil.areEqual(publicCategoryName(), other.publicCategoryName())) return false;
+        if (!Intrinsics.areEqual(componentName(), other.componentName())) return false;
+        if (!Intrinsics.areEqual(publicName(), other.publicName())) return false;
+        if (!Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName())) return false;
         if (version() != other.version()) return false;
         if (!Arrays.equals(sections(), other.sections())) return false;
         if (schemeType() != other.schemeType()) return false;
         if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(other.allowItems())))
             return false;
-        if (!ObjectsUtil.areEqual(dataType(), other.dataType())) return false;
+        if (!Intrinsics.areEqual(dataType(), other.dataType())) return false;
         if (!Arrays.equals(allowItemsName(), other.allowItemsName())) return false;
         return true;
     }

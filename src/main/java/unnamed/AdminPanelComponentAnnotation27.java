@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. Arrays are compared by content.
@@ -46,7 +48,7 @@ public final class AdminPanelComponentAnnotation27 implements ComponentDescripto
      * Mask bits 16, 0x20, 0x40, 0x80 and 0x100 default sections, schemeType (WIDGET), allowItems,
      * dataType ("") and allowItemsName. The first four arguments have no default.
      */
-    public AdminPanelComponentAnnotation27(String s, String s1, String s2, int v, String[] arr_s, ComponentKind componentKind0, ClassDescriptor[] arr_classDescriptor, String s3, String[] arr_s1, int v1, DefaultConstructorMarker5 defaultConstructorMarker50) {
+    public AdminPanelComponentAnnotation27(String s, String s1, String s2, int v, String[] arr_s, ComponentKind componentKind0, ClassDescriptor[] arr_classDescriptor, String s3, String[] arr_s1, int v1, DefaultConstructorMarker defaultConstructorMarker50) {
         this(s, s1, s2, v, ((v1 & 16) == 0 ? arr_s : new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}), ((v1 & 0x20) == 0 ? componentKind0 : ComponentKind.WIDGET), ((v1 & 0x40) == 0 ? arr_classDescriptor : new ClassDescriptor[0]), ((v1 & 0x80) == 0 ? s3 : ""), ((v1 & 0x100) == 0 ? arr_s1 : new String[0]));
     }
 
@@ -83,13 +85,13 @@ public final class AdminPanelComponentAnnotation27 implements ComponentDescripto
         if(!(object instanceof ComponentDescriptor3)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.componentName(), ((ComponentDescriptor3)object).componentName())) {
+        if(!Intrinsics.areEqual(this.componentName(), ((ComponentDescriptor3)object).componentName())) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.publicName(), ((ComponentDescriptor3)object).publicName())) {
+        if(!Intrinsics.areEqual(this.publicName(), ((ComponentDescriptor3)object).publicName())) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.publicCategoryName(), ((ComponentDescriptor3)object).publicCategoryName())) {
+        if(!Intrinsics.areEqual(this.publicCategoryName(), ((ComponentDescriptor3)object).publicCategoryName())) {
             return false;
         }
         if(this.version() != ((ComponentDescriptor3)object).version()) {
@@ -105,7 +107,7 @@ public final class AdminPanelComponentAnnotation27 implements ComponentDescripto
         if(!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(((ComponentDescriptor3)object).allowItems()))) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.dataType(), ((ComponentDescriptor3)object).dataType())) {
+        if(!Intrinsics.areEqual(this.dataType(), ((ComponentDescriptor3)object).dataType())) {
             return false;
         }
         return Arrays.equals(this.allowItemsName(), ((ComponentDescriptor3)object).allowItemsName());

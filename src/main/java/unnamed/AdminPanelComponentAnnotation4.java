@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation, with equals, hashCode and toString
@@ -46,7 +48,7 @@ public final class AdminPanelComponentAnnotation4 implements ComponentDescriptor
 
     public AdminPanelComponentAnnotation4(
             String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassRef[] classRefs,
-            String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
+            String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits choose defaults for the trailing members: 16 a single default section, 32
         // WIDGET, 64 no classes, 128 an empty dataType, 256 no allowed names. Lower bits are
         // ignored, so the first four arguments are always used.
@@ -88,7 +90,7 @@ public final class AdminPanelComponentAnnotation4 implements ComponentDescriptor
         ComponentDescriptor3 other = (ComponentDescriptor3) obj;
         // Arrays compare element by element in order. Allowed classes are compared after
         // conversion by typesOf.
-        if (ObjectsUtil.areEqual(this.componentName, other.componentName()) && ObjectsUtil.areEqual(this.publicName, other.publicName()) && ObjectsUtil.areEqual(this.publicCategoryName, other.publicCategoryName()) && this.version == other.version() && Arrays.equals(this.sections, other.sections()) && this.schemeType == other.schemeType() && Arrays.equals(KTypeFactory.typesOf(this.allowItems), KTypeFactory.typesOf(other.allowItems())) && ObjectsUtil.areEqual(this.dataType, other.dataType()) && Arrays.equals(this.allowItemsName, other.allowItemsName())) {
+        if (Intrinsics.areEqual(this.componentName, other.componentName()) && Intrinsics.areEqual(this.publicName, other.publicName()) && Intrinsics.areEqual(this.publicCategoryName, other.publicCategoryName()) && this.version == other.version() && Arrays.equals(this.sections, other.sections()) && this.schemeType == other.schemeType() && Arrays.equals(KTypeFactory.typesOf(this.allowItems), KTypeFactory.typesOf(other.allowItems())) && Intrinsics.areEqual(this.dataType, other.dataType()) && Arrays.equals(this.allowItemsName, other.allowItemsName())) {
             return true;
         }
         return false;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface. Arrays are stored and
@@ -100,11 +102,11 @@ public final class AdminPanelComponentAnnotation8 implements ComponentDescriptor
         if (!(other instanceof ComponentDescriptor3)) {
             return false;
         } else {
-            if (!ObjectsUtil.areEqual(this.componentName(), ((ComponentDescriptor3)other).componentName())) {
+            if (!Intrinsics.areEqual(this.componentName(), ((ComponentDescriptor3)other).componentName())) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.publicName(), ((ComponentDescriptor3)other).publicName())) {
+            } else if (!Intrinsics.areEqual(this.publicName(), ((ComponentDescriptor3)other).publicName())) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.publicCategoryName(), ((ComponentDescriptor3)other).publicCategoryName())) {
+            } else if (!Intrinsics.areEqual(this.publicCategoryName(), ((ComponentDescriptor3)other).publicCategoryName())) {
                 return false;
             } else if (this.version() != ((ComponentDescriptor3)other).version()) {
                 return false;
@@ -114,7 +116,7 @@ public final class AdminPanelComponentAnnotation8 implements ComponentDescriptor
                 return false;
             } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(((ComponentDescriptor3)other).allowItems()))) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.dataType(), ((ComponentDescriptor3)other).dataType())) {
+            } else if (!Intrinsics.areEqual(this.dataType(), ((ComponentDescriptor3)other).dataType())) {
                 return false;
             } else {
                 return Arrays.equals(this.allowItemsName(), ((ComponentDescriptor3)other).allowItemsName());
@@ -138,7 +140,7 @@ public final class AdminPanelComponentAnnotation8 implements ComponentDescriptor
         return "@com.solteza.dc.annotation.AdminPanelComponent(componentName=" + this.componentName + ", publicName=" + this.publicName + ", publicCategoryName=" + this.publicCategoryName + ", version=" + this.version + ", sections=" + Arrays.toString(this.sections) + ", schemeType=" + this.schemeType + ", allowItems=" + Arrays.toString(this.allowClasses) + ", dataType=" + this.dataType + ", allowItemsName=" + Arrays.toString(this.allowItemsName) + ")";
     }
 
-    public AdminPanelComponentAnnotation8(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public AdminPanelComponentAnnotation8(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits choose defaults. 16 is sections, 32 is schemeType (WIDGET), 64 is allowItems
         // (empty), 128 is dataType (empty string), and 256 is allowItemsName (empty).
         this(componentName, publicName, publicCategoryName, version,

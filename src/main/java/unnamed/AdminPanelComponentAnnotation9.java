@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain object implementing the annotation interface ComponentDescriptor3. equals, hashCode and
@@ -22,7 +24,7 @@ public final class AdminPanelComponentAnnotation9 implements ComponentDescriptor
      * gives WIDGET, 64 gives no classes, 128 gives an empty dataType and 256 gives no item names.
      * For example, i2 = 144 (16 | 128) defaults the sections and dataType.
      */
-    public AdminPanelComponentAnnotation9(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptors, String str4, String[] strArr2, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public AdminPanelComponentAnnotation9(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptors, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new ClassDescriptor[0] : classDescriptors, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
     }
 
@@ -60,13 +62,13 @@ public final class AdminPanelComponentAnnotation9 implements ComponentDescriptor
             return false;
         }
         ComponentDescriptor3 annotation = (ComponentDescriptor3) other;
-        if (!ObjectsUtil.areEqual(componentName(), annotation.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), annotation.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicName(), annotation.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), annotation.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicCategoryName(), annotation.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), annotation.publicCategoryName())) {
             return false;
         }
         if (version() != annotation.version()) {
@@ -81,7 +83,7 @@ public final class AdminPanelComponentAnnotation9 implements ComponentDescriptor
         if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(annotation.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(dataType(), annotation.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), annotation.dataType())) {
             return false;
         }
         return Arrays.equals(allowItemsName(), annotation.allowItemsName());

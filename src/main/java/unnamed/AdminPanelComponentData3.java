@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object in annotation form. annotationType reports ComponentDescriptor3, and equals accepts
@@ -55,14 +56,14 @@ public final class AdminPanelComponentData3 implements ComponentDescriptor3 {
         if (!(other instanceof ComponentDescriptor3)) return false;
 
         ComponentDescriptor3 descriptor = (ComponentDescriptor3) other;
-        return ObjectsUtil.equals(componentName(), descriptor.componentName()) &&
-               ObjectsUtil.equals(publicName(), descriptor.publicName()) &&
-               ObjectsUtil.equals(publicCategoryName(), descriptor.publicCategoryName()) &&
+        return Intrinsics.areEqual(componentName(), descriptor.componentName()) &&
+               Intrinsics.areEqual(publicName(), descriptor.publicName()) &&
+               Intrinsics.areEqual(publicCategoryName(), descriptor.publicCategoryName()) &&
                version() == descriptor.version() &&
                Arrays.equals(sections(), descriptor.sections()) &&
                schemeType() == descriptor.schemeType() &&
                Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(descriptor.allowItems())) &&
-               ObjectsUtil.equals(dataType(), descriptor.dataType()) &&
+               Intrinsics.areEqual(dataType(), descriptor.dataType()) &&
                Arrays.equals(this.allowItemsName(), descriptor.allowItemsName());
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals accepts any implementation of
@@ -60,7 +63,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         AdminPanelComponent other = (AdminPanelComponent) obj;
         // allowItems are turned back into KClass form on both sides, so another implementation
         // compares element by element with this one.
-        return ObjectsUtil.areEqual(componentName(), other.componentName()) && ObjectsUtil.areEqual(publicName(), other.publicName()) && ObjectsUtil.areEqual(publicCategoryName(), other.publicCategoryName()) && version() == other.version() && Arrays.equals(sections(), other.sections()) && schemeType() == other.schemeType() && Arrays.equals(KTypeFactory.toKClasses(allowItems()), KTypeFactory.toKClasses(other.allowItems())) && ObjectsUtil.areEqual(dataType(), other.dataType()) && Arrays.equals(allowItemsName(), other.allowItemsName());
+        return Intrinsics.areEqual(componentName(), other.componentName()) && Intrinsics.areEqual(publicName(), other.publicName()) && Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName()) && version() == other.version() && Arrays.equals(sections(), other.sections()) && schemeType() == other.schemeType() && Arrays.equals(KTypeFactory.toKClasses(allowItems()), KTypeFactory.toKClasses(other.allowItems())) && Intrinsics.areEqual(dataType(), other.dataType()) && Arrays.equals(allowItemsName(), other.allowItemsName());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation; equals accepts any AdminPanelComponent
@@ -56,14 +57,14 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         if (!(obj instanceof AdminPanelComponent)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(componentName(), ((AdminPanelComponent) obj).componentName())) {
+        if (!Intrinsics.areEqual(componentName(), ((AdminPanelComponent) obj).componentName())) {
             return false;
         }
         AdminPanelComponent adminPanelComponent = (AdminPanelComponent) obj;
-        if (!ObjectsUtil.areEqual(publicName(), adminPanelComponent.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), adminPanelComponent.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName())) {
             return false;
         }
         if (version() != adminPanelComponent.version()) {
@@ -80,7 +81,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(adminPanelComponent.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(dataType(), adminPanelComponent.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), adminPanelComponent.dataType())) {
             return false;
         }
         return Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName());

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime implementation of the AdminPanelComponent annotation interface. It can stand in wherever
@@ -49,7 +51,7 @@ public final class AdminPanelComponentImpl10 implements AdminPanelComponent {
      * default section, 32 gives WIDGET, 64 and 256 give empty arrays, and 128 gives an empty
      * dataType.
      */
-    public AdminPanelComponentImpl10(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemDescriptors, String dataType, String[] allowItemsName, int i7, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public AdminPanelComponentImpl10(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemDescriptors, String dataType, String[] allowItemsName, int i7, DefaultConstructorMarker defaultConstructorMarker) {
         this(componentName, publicName, publicCategoryName, version,
                 (i7 & 16) != 0 ? new String[]{"Основные параметры"} : sections,
                 (i7 & 32) != 0 ? ComponentKind.WIDGET : schemeType,
@@ -92,13 +94,13 @@ public final class AdminPanelComponentImpl10 implements AdminPanelComponent {
             return false;
         }
         AdminPanelComponent annotation = (AdminPanelComponent) other;
-        if (!ObjectsUtil.areEqual(componentName(), annotation.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), annotation.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicName(), annotation.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), annotation.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicCategoryName(), annotation.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), annotation.publicCategoryName())) {
             return false;
         }
         if (version() != annotation.version()) {
@@ -113,7 +115,7 @@ public final class AdminPanelComponentImpl10 implements AdminPanelComponent {
         if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(annotation.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(dataType(), annotation.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), annotation.dataType())) {
             return false;
         }
         return Arrays.equals(allowItemsName(), annotation.allowItemsName());

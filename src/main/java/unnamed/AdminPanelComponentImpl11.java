@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminPanelComponentImpl11 implements ComponentDescriptor3 {
    public final String componentName;
@@ -87,11 +89,11 @@ public final class AdminPanelComponentImpl11 implements ComponentDescriptor3 {
       // the accessors.
       if (obj instanceof ComponentDescriptor3) {
          ComponentDescriptor3 other = (ComponentDescriptor3)obj;
-         if (!ObjectsUtil.areEqual(this.componentName(), other.componentName())) {
+         if (!Intrinsics.areEqual(this.componentName(), other.componentName())) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.publicName(), other.publicName())) {
+         } else if (!Intrinsics.areEqual(this.publicName(), other.publicName())) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.publicCategoryName(), other.publicCategoryName())) {
+         } else if (!Intrinsics.areEqual(this.publicCategoryName(), other.publicCategoryName())) {
             return false;
          } else if (this.version() != other.version()) {
             return false;
@@ -101,7 +103,7 @@ public final class AdminPanelComponentImpl11 implements ComponentDescriptor3 {
             return false;
          } else if (!Arrays.equals(TypeUtils.typesOf(this.allowItems()), TypeUtils.typesOf(other.allowItems()))) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.dataType(), other.dataType())) {
+         } else if (!Intrinsics.areEqual(this.dataType(), other.dataType())) {
             return false;
          } else {
             return Arrays.equals(this.allowItemsName(), other.allowItemsName());

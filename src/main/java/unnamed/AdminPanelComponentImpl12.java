@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds fixed values for the ComponentDescriptor3 annotation interface, and reports that interface
@@ -122,7 +123,7 @@ public final class AdminPanelComponentImpl12 implements ComponentDescriptor3 {
         return this.version;
     }
 
-    public AdminPanelComponentImpl12(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind kind, ClassDescriptor[] classDescriptors, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker5 marker) {
+    public AdminPanelComponentImpl12(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind kind, ClassDescriptor[] classDescriptors, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
         // Mask bits 16, 32, 64, 128 and 256 swap in defaults for sections, schemeType, allowItems,
         // dataType and allowItemsName. For example, a mask of 48 defaults only sections and
         // schemeType. Lower bits are ignored.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. The equals, hashCode, toString and
@@ -26,7 +27,7 @@ public final class AdminPanelComponentImpl16 implements ComponentDescriptor3 {
    * dataType to "", and 256 sets no allowItemsName. For example, mask 48 replaces sections and
    * schemeType and keeps the rest.
    */
-  public AdminPanelComponentImpl16(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] itemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 defaultConstructorMarker) {
+  public AdminPanelComponentImpl16(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] itemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
     this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new ClassDescriptor[0] : itemClasses, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
   }
 
@@ -65,13 +66,13 @@ public final class AdminPanelComponentImpl16 implements ComponentDescriptor3 {
       return false;
     }
     ComponentDescriptor3 adminPanelComponent = (ComponentDescriptor3) obj;
-    if (!ObjectsUtil.areEqual(componentName(), adminPanelComponent.componentName())) {
+    if (!Intrinsics.areEqual(componentName(), adminPanelComponent.componentName())) {
       return false;
     }
-    if (!ObjectsUtil.areEqual(publicName(), adminPanelComponent.publicName())) {
+    if (!Intrinsics.areEqual(publicName(), adminPanelComponent.publicName())) {
       return false;
     }
-    if (!ObjectsUtil.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName())) {
+    if (!Intrinsics.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName())) {
       return false;
     }
     if (version() != adminPanelComponent.version()) {
@@ -89,7 +90,7 @@ public final class AdminPanelComponentImpl16 implements ComponentDescriptor3 {
       adminPanelComponent.allowItems()))) {
       return false;
     }
-    if (!ObjectsUtil.areEqual(dataType(), adminPanelComponent.dataType())) {
+    if (!Intrinsics.areEqual(dataType(), adminPanelComponent.dataType())) {
       return false;
     }
     if (!Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName())) {

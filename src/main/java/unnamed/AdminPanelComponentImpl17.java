@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runtime instance of the admin panel component annotation. It implements the annotation contract
@@ -46,7 +47,7 @@ ClassDescriptor[] allowItems,
 String dataType,
 String[] allowItemsName,
 int mask,
-DefaultConstructorMarker5 marker) {
+DefaultConstructorMarker marker) {
         // Mask bits 0x10 to 0x100 fill in the defaults for sections through allowItemsName. The
         // first four arguments have no mask bit, so callers must always pass them. The defaults
         // are a one-entry sections array, WIDGET, empty arrays and an empty dataType. Each call
@@ -129,15 +130,15 @@ String[] allowItemsName) {
         // lets any other implementation of the annotation compare equal.
         if (!(o instanceof ComponentDescriptor3)) return false;
         ComponentDescriptor3 other = (ComponentDescriptor3) o;
-        if (!ObjectsUtil.equal(componentName(), other.componentName())) return false;
-        if (!ObjectsUtil.equal(publicName(), other.publicName())) return false;
-        if (!ObjectsUtil.equal(publicCategoryName(), other.publicCategoryName())) return false;
+        if (!Intrinsics.areEqual(componentName(), other.componentName())) return false;
+        if (!Intrinsics.areEqual(publicName(), other.publicName())) return false;
+        if (!Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName())) return false;
         if (version() != other.version()) return false;
         if (!Arrays.equals(sections(), other.sections())) return false;
         if (schemeType() != other.schemeType()) return false;
         // The class arrays are compared after mapping them to Kotlin classes.
         if (!Arrays.equals(KTypeFactory.kotlinClasses(allowItems()), KTypeFactory.kotlinClasses(other.allowItems()))) return false;
-        if (!ObjectsUtil.equal(dataType(), other.dataType())) return false;
+        if (!Intrinsics.areEqual(dataType(), other.dataType())) return false;
         if (!Arrays.equals(allowItemsName(), other.allowItemsName())) return false;
         return true;
     }

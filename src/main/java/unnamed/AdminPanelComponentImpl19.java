@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface, so equals, hashCode and
@@ -32,7 +34,7 @@ public final class AdminPanelComponentImpl19 implements ComponentDescriptor3 {
      * schemeType (WIDGET), 64 item classes (empty), 128 dataType (empty), 256 allowItemsName
      * (empty). For example, a mask of 144 (16 plus 128) replaces only sections and dataType.
      */
-    public AdminPanelComponentImpl19(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] itemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 marker) {
+    public AdminPanelComponentImpl19(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] itemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
         this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new ClassDescriptor[0] : itemClasses, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
@@ -94,13 +96,13 @@ public final class AdminPanelComponentImpl19 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 other = (ComponentDescriptor3) obj;
-        if (!ObjectsUtil.areEqual(componentName(), other.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), other.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicName(), other.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), other.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicCategoryName(), other.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName())) {
             return false;
         }
         if (version() != other.version()) {
@@ -117,7 +119,7 @@ public final class AdminPanelComponentImpl19 implements ComponentDescriptor3 {
         if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(dataType(), other.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), other.dataType())) {
             return false;
         }
         if (!Arrays.equals(allowItemsName(), other.allowItemsName())) {

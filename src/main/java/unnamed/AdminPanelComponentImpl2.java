@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString follow the
@@ -63,13 +66,13 @@ public final class AdminPanelComponentImpl2 implements AdminPanelComponent {
       return false;
     }
     AdminPanelComponent adminPanelComponent = (AdminPanelComponent) object;
-    if (!ObjectsUtil.areEqual(componentName(), adminPanelComponent.componentName())) {
+    if (!Intrinsics.areEqual(componentName(), adminPanelComponent.componentName())) {
       return false;
     }
-    if (!ObjectsUtil.areEqual(publicName(), adminPanelComponent.publicName())) {
+    if (!Intrinsics.areEqual(publicName(), adminPanelComponent.publicName())) {
       return false;
     }
-    if (!ObjectsUtil.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName())) {
+    if (!Intrinsics.areEqual(publicCategoryName(), adminPanelComponent.publicCategoryName())) {
       return false;
     }
     if (version() != adminPanelComponent.version()) {
@@ -84,7 +87,7 @@ public final class AdminPanelComponentImpl2 implements AdminPanelComponent {
     if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(adminPanelComponent.allowItems()))) {
       return false;
     }
-    if (!ObjectsUtil.areEqual(dataType(), adminPanelComponent.dataType())) {
+    if (!Intrinsics.areEqual(dataType(), adminPanelComponent.dataType())) {
       return false;
     }
     if (!Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName())) {

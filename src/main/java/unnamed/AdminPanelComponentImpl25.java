@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation. annotationType reports the
@@ -62,15 +63,15 @@ public final class AdminPanelComponentImpl25 implements ComponentDescriptor3 {
                 return false;
             }
             ComponentDescriptor3 ComponentDescriptor3 = (ComponentDescriptor3) obj;
-            if (!ObjectsUtil.areEqual(componentName(), ComponentDescriptor3.componentName())) {
+            if (!Intrinsics.areEqual(componentName(), ComponentDescriptor3.componentName())) {
 
                 return false;
             }
-            if (!ObjectsUtil.areEqual(publicName(), ComponentDescriptor3.publicName())) {
+            if (!Intrinsics.areEqual(publicName(), ComponentDescriptor3.publicName())) {
 
                 return false;
             }
-            if (!ObjectsUtil.areEqual(publicCategoryName(), ComponentDescriptor3.publicCategoryName())) {
+            if (!Intrinsics.areEqual(publicCategoryName(), ComponentDescriptor3.publicCategoryName())) {
 
                 return false;
             }
@@ -97,7 +98,7 @@ public final class AdminPanelComponentImpl25 implements ComponentDescriptor3 {
                 return false;
             }
 
-            return ObjectsUtil.areEqual(dataType(), ComponentDescriptor3.dataType()) && Arrays.equals(allowItemsName(), ComponentDescriptor3.allowItemsName());
+            return Intrinsics.areEqual(dataType(), ComponentDescriptor3.dataType()) && Arrays.equals(allowItemsName(), ComponentDescriptor3.allowItemsName());
         }
 
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements the ComponentDescriptor3 annotation in code: annotationType reports that interface,
@@ -80,11 +82,11 @@ public final class AdminPanelComponentImpl27 implements ComponentDescriptor3 {
          return false;
       } else {
          ComponentDescriptor3 other = (ComponentDescriptor3)o;
-         if(!ObjectsUtil.equal(this.componentName(), other.componentName())) {
+         if(!Intrinsics.areEqual(this.componentName(), other.componentName())) {
             return false;
-         } else if(!ObjectsUtil.equal(this.publicName(), other.publicName())) {
+         } else if(!Intrinsics.areEqual(this.publicName(), other.publicName())) {
             return false;
-         } else if(!ObjectsUtil.equal(this.publicCategoryName(), other.publicCategoryName())) {
+         } else if(!Intrinsics.areEqual(this.publicCategoryName(), other.publicCategoryName())) {
             return false;
          } else if(this.version() != other.version()) {
             return false;
@@ -94,7 +96,7 @@ public final class AdminPanelComponentImpl27 implements ComponentDescriptor3 {
             return false;
          } else if(!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
             return false;
-         } else if(!ObjectsUtil.equal(this.dataType(), other.dataType())) {
+         } else if(!Intrinsics.areEqual(this.dataType(), other.dataType())) {
             return false;
          } else {
             return Arrays.equals(this.allowItemsName(), other.allowItemsName());
@@ -151,7 +153,7 @@ public final class AdminPanelComponentImpl27 implements ComponentDescriptor3 {
       return this.version;
    }
 
-   public AdminPanelComponentImpl27(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 marker) {
+   public AdminPanelComponentImpl27(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
       // Bits 16, 32, 64, 128 and 256 of defaultsMask select defaults for sections, schemeType,
       // allowItems, dataType and allowItemsName; mask 48 gives the default section and WIDGET. The
       // first four parameters have no default.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object backing the ComponentDescriptor3 annotation type, so annotationType reports that
@@ -136,7 +137,7 @@ public final class AdminPanelComponentImpl30 implements ComponentDescriptor3 {
             // Reads the other side only through interface accessors, so any ComponentDescriptor3
             // implementation can compare equal. schemeType uses identity, and allowItems are
             // compared after KTypeFactory.typesOf.
-            return ObjectsUtil.areEqual(this.componentName(), that.componentName()) && ObjectsUtil.areEqual(this.publicName(), that.publicName()) && ObjectsUtil.areEqual(this.publicCategoryName(), that.publicCategoryName()) && this.version() == that.version() && Arrays.equals(this.sections(), that.sections()) && this.schemeType() == that.schemeType() && Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(that.allowItems())) && ObjectsUtil.areEqual(this.dataType(), that.dataType()) && Arrays.equals(this.allowItemsName(), that.allowItemsName());
+            return Intrinsics.areEqual(this.componentName(), that.componentName()) && Intrinsics.areEqual(this.publicName(), that.publicName()) && Intrinsics.areEqual(this.publicCategoryName(), that.publicCategoryName()) && this.version() == that.version() && Arrays.equals(this.sections(), that.sections()) && this.schemeType() == that.schemeType() && Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(that.allowItems())) && Intrinsics.areEqual(this.dataType(), that.dataType()) && Arrays.equals(this.allowItemsName(), that.allowItemsName());
         }
     }
 

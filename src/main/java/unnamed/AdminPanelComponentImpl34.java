@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Implements the AdminPanelComponent annotation interface directly, so annotationType reports that
@@ -68,13 +71,13 @@ public final class AdminPanelComponentImpl34 implements AdminPanelComponent {
             return false;
         }
         AdminPanelComponent other = (AdminPanelComponent)object;
-        if(!ObjectsUtil.equal(this.componentName(), other.componentName())){
+        if(!Intrinsics.areEqual(this.componentName(), other.componentName())){
             return false;
         }
-        if(!ObjectsUtil.equal(this.publicName(), other.publicName())){
+        if(!Intrinsics.areEqual(this.publicName(), other.publicName())){
             return false;
         }
-        if(!ObjectsUtil.equal(this.publicCategoryName(), other.publicCategoryName())){
+        if(!Intrinsics.areEqual(this.publicCategoryName(), other.publicCategoryName())){
             return false;
         }
         if(this.version() != other.version()){
@@ -91,7 +94,7 @@ public final class AdminPanelComponentImpl34 implements AdminPanelComponent {
         if(!Arrays.equals(ClassReflection.typesOf(this.allowItems()), ClassReflection.typesOf(other.allowItems()))){
             return false;
         }
-        if(!ObjectsUtil.equal(this.dataType(), other.dataType())){
+        if(!Intrinsics.areEqual(this.dataType(), other.dataType())){
             return false;
         }
         if(!Arrays.equals(this.allowItemsName(), other.allowItemsName())){

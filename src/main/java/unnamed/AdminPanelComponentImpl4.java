@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface, holding the values
@@ -129,7 +130,7 @@ public final class AdminPanelComponentImpl4 implements ComponentDescriptor3 {
      * no allowed classes, 128 gives an empty dataType and 256 gives no allowed names. Bits 1-8
      * have no defaults, so name, both public names and version must always be given.
      */
-    public AdminPanelComponentImpl4(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassRef[] classRefArr, String str4, String[] strArr2, int mask, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public AdminPanelComponentImpl4(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassRef[] classRefArr, String str4, String[] strArr2, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, str2, str3, i, (mask & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (mask & 32) != 0 ? ComponentKind.WIDGET : componentKind, (mask & 64) != 0 ? new ClassRef[0] : classRefArr, (mask & 128) != 0 ? "" : str4, (mask & 256) != 0 ? new String[0] : strArr2);
     }
 }

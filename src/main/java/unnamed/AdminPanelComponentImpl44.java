@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface. All nine members are
@@ -117,7 +120,7 @@ public final class AdminPanelComponentImpl44 implements ComponentDescriptor3 {
         // Compares through accessors against any ComponentDescriptor3, not only this class. Arrays
         // compare by content, and allowItems is compared after mapping both sides through
         // Reflection.typesOf.
-        if (!ObjectsUtil.equal(componentName(), componentDescriptor.componentName()) || !ObjectsUtil.equal(publicName(), componentDescriptor.publicName()) || !ObjectsUtil.equal(publicCategoryName(), componentDescriptor.publicCategoryName()) || version() != componentDescriptor.version() || !Arrays.equals(sections(), componentDescriptor.sections()) || schemeType() != componentDescriptor.schemeType() || !Arrays.equals(Reflection.typesOf(allowItems()), Reflection.typesOf(componentDescriptor.allowItems())) || !ObjectsUtil.equal(dataType(), componentDescriptor.dataType()) || !Arrays.equals(allowItemsName(), componentDescriptor.allowItemsName())) {
+        if (!Intrinsics.areEqual(componentName(), componentDescriptor.componentName()) || !Intrinsics.areEqual(publicName(), componentDescriptor.publicName()) || !Intrinsics.areEqual(publicCategoryName(), componentDescriptor.publicCategoryName()) || version() != componentDescriptor.version() || !Arrays.equals(sections(), componentDescriptor.sections()) || schemeType() != componentDescriptor.schemeType() || !Arrays.equals(Reflection.typesOf(allowItems()), Reflection.typesOf(componentDescriptor.allowItems())) || !Intrinsics.areEqual(dataType(), componentDescriptor.dataType()) || !Arrays.equals(allowItemsName(), componentDescriptor.allowItemsName())) {
             return false;
         }
         return true;

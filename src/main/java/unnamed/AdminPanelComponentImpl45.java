@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This implements ComponentDescriptor3 as plain fields. b through j back componentName,
@@ -80,13 +82,13 @@ public final class AdminPanelComponentImpl45 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 componentDescriptor = (ComponentDescriptor3) obj;
-        if (!ObjectsUtil.areEqual(componentName(), componentDescriptor.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), componentDescriptor.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicName(), componentDescriptor.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), componentDescriptor.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicCategoryName(), componentDescriptor.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), componentDescriptor.publicCategoryName())) {
             return false;
         }
         if (version() != componentDescriptor.version()) {
@@ -101,7 +103,7 @@ public final class AdminPanelComponentImpl45 implements ComponentDescriptor3 {
         if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(componentDescriptor.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(dataType(), componentDescriptor.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), componentDescriptor.dataType())) {
             return false;
         }
         if (!Arrays.equals(allowItemsName(), componentDescriptor.allowItemsName())) {
@@ -155,7 +157,7 @@ public final class AdminPanelComponentImpl45 implements ComponentDescriptor3 {
         return this.e;
     }
 
-    public AdminPanelComponentImpl45(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptorArr, String str4, String[] strArr2, int mask, DefaultConstructorMarker5 marker) {
+    public AdminPanelComponentImpl45(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptorArr, String str4, String[] strArr2, int mask, DefaultConstructorMarker marker) {
         // Mask bit 16 defaults to one default section and bit 32 to WIDGET. Bits 64 and 256
         // default to empty arrays, and bit 128 defaults dataType to an empty string. The first
         // four arguments have no default.

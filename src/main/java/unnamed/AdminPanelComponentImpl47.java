@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. equals, hashCode and toString follow
@@ -36,7 +38,7 @@ public final class AdminPanelComponentImpl47 implements ComponentDescriptor3 {
             String componentName, String publicName, String publicCategoryName,
             int version, String[] sections, ComponentKind schemeType,
             ClassDescriptor[] allowItems, String dataType, String[] allowItemsName,
-            int mask, DefaultConstructorMarker5 marker
+            int mask, DefaultConstructorMarker marker
     ) {
         this(
                 componentName,
@@ -82,11 +84,11 @@ public final class AdminPanelComponentImpl47 implements ComponentDescriptor3 {
             return false;
         } else {
             ComponentDescriptor3 other = (ComponentDescriptor3)object;
-            if (!ObjectsUtil.areEqual(this.componentName(), other.componentName())) {
+            if (!Intrinsics.areEqual(this.componentName(), other.componentName())) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.publicName(), other.publicName())) {
+            } else if (!Intrinsics.areEqual(this.publicName(), other.publicName())) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.publicCategoryName(), other.publicCategoryName())) {
+            } else if (!Intrinsics.areEqual(this.publicCategoryName(), other.publicCategoryName())) {
                 return false;
             } else if (this.version() != other.version()) {
                 return false;
@@ -96,7 +98,7 @@ public final class AdminPanelComponentImpl47 implements ComponentDescriptor3 {
                 return false;
             } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.dataType(), other.dataType())) {
+            } else if (!Intrinsics.areEqual(this.dataType(), other.dataType())) {
                 return false;
             } else {
                 return Arrays.equals(this.allowItemsName(), other.allowItemsName());

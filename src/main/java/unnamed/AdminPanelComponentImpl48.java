@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Annotation instance for ComponentDescriptor3 built in code. equals compares every member,
@@ -50,7 +53,7 @@ implements ComponentDescriptor3 {
      * array), 0x20 WIDGET, 0x40 no allowItems, 0x80 empty dataType, 0x100 no allowItemsName. Lower
      * bits are ignored. For example, mask 0x30 defaults sections and schemeType.
      */
-    public AdminPanelComponentImpl48(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public AdminPanelComponentImpl48(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker5) {
         this(componentName, publicName, publicCategoryName, version,
                 (defaultsMask & 0x10) != 0 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"} : sections,
                 (defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType,
@@ -93,13 +96,13 @@ implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 other = (ComponentDescriptor3)object;
-        if (!ObjectsUtil.equal(this.componentName(), other.componentName())) {
+        if (!Intrinsics.areEqual(this.componentName(), other.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.publicName(), other.publicName())) {
+        if (!Intrinsics.areEqual(this.publicName(), other.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.publicCategoryName(), other.publicCategoryName())) {
+        if (!Intrinsics.areEqual(this.publicCategoryName(), other.publicCategoryName())) {
             return false;
         }
         if (this.version() != other.version()) {
@@ -116,7 +119,7 @@ implements ComponentDescriptor3 {
         if (!Arrays.equals(Reflection.typesOf(this.allowItems()), Reflection.typesOf(other.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.dataType(), other.dataType())) {
+        if (!Intrinsics.areEqual(this.dataType(), other.dataType())) {
             return false;
         }
         return Arrays.equals(this.allowItemsName(), other.allowItemsName());

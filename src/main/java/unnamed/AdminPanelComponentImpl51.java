@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation, so equals, hashCode and annotationType
@@ -17,7 +19,7 @@ public final class AdminPanelComponentImpl51 implements ComponentDescriptor3 {
     public final String dataType;
     public final String[] allowItemsName;
 
-    public AdminPanelComponentImpl51(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker5 marker) {
+    public AdminPanelComponentImpl51(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
         // Bits 16 to 256 default the last five parameters: one default section name,
         // ComponentKind.WIDGET, no allowed items, an empty dataType and no item names. The first
         // four arguments are always used.
@@ -82,13 +84,13 @@ public final class AdminPanelComponentImpl51 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 other = (ComponentDescriptor3) o;
-        if (!ObjectsUtil.equals(componentName(), other.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), other.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.equals(publicName(), other.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), other.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.equals(publicCategoryName(), other.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName())) {
             return false;
         }
         if (version() != other.version()) {
@@ -104,7 +106,7 @@ public final class AdminPanelComponentImpl51 implements ComponentDescriptor3 {
         if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.equals(dataType(), other.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), other.dataType())) {
             return false;
         }
         if (!Arrays.equals(allowItemsName(), other.allowItemsName())) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString work over
@@ -89,13 +93,13 @@ public final class AdminPanelComponentImpl55 implements AdminPanelComponent {
         }
         AdminPanelComponent component = (AdminPanelComponent) obj;
 
-        if (!ObjectsUtil.areEqual(componentName(), component.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), component.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicName(), component.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), component.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(publicCategoryName(), component.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), component.publicCategoryName())) {
             return false;
         }
         // version is a primitive, so it is compared by value. schemeType is compared by identity.
@@ -111,7 +115,7 @@ public final class AdminPanelComponentImpl55 implements AdminPanelComponent {
         if (!Arrays.equals(Reflection.typesOf(allowItems()), Reflection.typesOf(component.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(dataType(), component.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), component.dataType())) {
             return false;
         }
         if (!Arrays.equals(allowItemsName(), component.allowItemsName())) {

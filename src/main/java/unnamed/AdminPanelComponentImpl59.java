@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime value of the ComponentDescriptor3 annotation. equals, hashCode and toString follow the
@@ -57,13 +58,13 @@ public final class AdminPanelComponentImpl59 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) obj;
-        if (!ObjectsUtil.equal(componentName(), componentDescriptor3.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), componentDescriptor3.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.equal(publicName(), componentDescriptor3.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), componentDescriptor3.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.equal(publicCategoryName(), componentDescriptor3.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName())) {
             return false;
         }
         if (version() != componentDescriptor3.version()) {
@@ -80,7 +81,7 @@ public final class AdminPanelComponentImpl59 implements ComponentDescriptor3 {
         if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(componentDescriptor3.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.equal(dataType(), componentDescriptor3.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), componentDescriptor3.dataType())) {
             return false;
         }
         return Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName());

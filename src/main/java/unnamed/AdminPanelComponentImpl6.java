@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object implementing the ComponentDescriptor3 annotation. equals accepts any
@@ -83,11 +85,11 @@ public final class AdminPanelComponentImpl6 implements ComponentDescriptor3 {
          return false;
       } else {
          ComponentDescriptor3 other = (ComponentDescriptor3)arg;
-         if (!ObjectsUtil.areEqual(this.componentName(), other.componentName())) {
+         if (!Intrinsics.areEqual(this.componentName(), other.componentName())) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.publicName(), other.publicName())) {
+         } else if (!Intrinsics.areEqual(this.publicName(), other.publicName())) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.publicCategoryName(), other.publicCategoryName())) {
+         } else if (!Intrinsics.areEqual(this.publicCategoryName(), other.publicCategoryName())) {
             return false;
          } else if (this.version() != other.version()) {
             return false;
@@ -98,7 +100,7 @@ public final class AdminPanelComponentImpl6 implements ComponentDescriptor3 {
             return false;
          } else if (!Arrays.equals((Object[])KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.dataType(), other.dataType())) {
+         } else if (!Intrinsics.areEqual(this.dataType(), other.dataType())) {
             return false;
          } else {
             return Arrays.equals(this.allowItemsName(), other.allowItemsName());
@@ -141,7 +143,7 @@ public final class AdminPanelComponentImpl6 implements ComponentDescriptor3 {
       this.allowItemsName = allowItemsName;
    }
 
-   public AdminPanelComponentImpl6(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker5 marker) {
+   public AdminPanelComponentImpl6(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
       // Mask bits 16, 32, 64, 128 and 256 substitute defaults for sections, schemeType,
       // allowItems, dataType and allowItemsName. Example: mask 48 uses the default section list
       // and WIDGET.

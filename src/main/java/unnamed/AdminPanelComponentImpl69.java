@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Object form of the ComponentDescriptor3 annotation. equals, hashCode and toString follow the
@@ -17,7 +19,7 @@ public final class AdminPanelComponentImpl69 implements ComponentDescriptor3 {
             dataType;
     public final int version;
 
-    public AdminPanelComponentImpl69(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public AdminPanelComponentImpl69(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         // Each mask bit picks a default: 0x10 gives one sections entry, 0x20 gives WIDGET, 0x40
         // gives no allowItems, 0x80 gives an empty dataType, and 0x100 gives no allowItemsName.
         // For example, mask 0x30 replaces only sections and schemeType.
@@ -57,13 +59,13 @@ public final class AdminPanelComponentImpl69 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 annotation = (ComponentDescriptor3) obj;
-        if (!ObjectsUtil.isEqual((Object)this.componentName(), (Object)annotation.componentName())) {
+        if (!Intrinsics.areEqual((Object)this.componentName(), (Object)annotation.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.isEqual((Object)this.publicName(), (Object)annotation.publicName())) {
+        if (!Intrinsics.areEqual((Object)this.publicName(), (Object)annotation.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.isEqual((Object)this.publicCategoryName(), (Object)annotation.publicCategoryName())) {
+        if (!Intrinsics.areEqual((Object)this.publicCategoryName(), (Object)annotation.publicCategoryName())) {
             return false;
         }
         if (this.version() != annotation.version()) {
@@ -80,7 +82,7 @@ public final class AdminPanelComponentImpl69 implements ComponentDescriptor3 {
         if (!Arrays.equals((Object[])KTypeFactory.typesOf(this.allowItems()), (Object[])KTypeFactory.typesOf(annotation.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.isEqual((Object)this.dataType(), (Object)annotation.dataType())) {
+        if (!Intrinsics.areEqual((Object)this.dataType(), (Object)annotation.dataType())) {
             return false;
         }
         return Arrays.equals((Object[])this.allowItemsName(), (Object[])annotation.allowItemsName());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime implementation of the AdminPanelComponent annotation interface. equals, hashCode and
@@ -113,9 +114,9 @@ public final class AdminPanelComponentImpl70 implements AdminPanelComponent {
             return false;
         }
         AdminPanelComponent other = (AdminPanelComponent) obj;
-        if (!ObjectsUtil.areEqual(componentName(), other.componentName()) ||
-            !ObjectsUtil.areEqual(publicName(), other.publicName()) ||
-            !ObjectsUtil.areEqual(publicCategoryName(), other.publicCategoryName())) {
+        if (!Intrinsics.areEqual(componentName(), other.componentName()) ||
+            !Intrinsics.areEqual(publicName(), other.publicName()) ||
+            !Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName())) {
             return false;
         }
         if (version() != other.version() ||
@@ -126,7 +127,7 @@ public final class AdminPanelComponentImpl70 implements AdminPanelComponent {
         // allowItems are compared after both sides pass through hh00.b. The other arrays are
         // compared directly.
         if (!Arrays.equals(hh00.b(allowItems()), hh00.b(other.allowItems())) ||
-            !ObjectsUtil.areEqual(dataType(), other.dataType()) ||
+            !Intrinsics.areEqual(dataType(), other.dataType()) ||
             !Arrays.equals(allowItemsName(), other.allowItemsName())) {
             return false;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString follow the
@@ -24,7 +26,7 @@ public final class AdminPanelComponentImpl8 implements AdminPanelComponent {
      * an empty array. No bit covers the first four arguments, so they are always taken as passed.
      * For example, n2 = 0x60 gives WIDGET and no allowed items.
      */
-    public AdminPanelComponentImpl8(String string, String string2, String string3, int n, String[] stringArray, SchemeType schemeType, i8m[] kClassArray, String string4, String[] stringArray2, int n2, DefaultConstructorMarker5 marker) {
+    public AdminPanelComponentImpl8(String string, String string2, String string3, int n, String[] stringArray, SchemeType schemeType, i8m[] kClassArray, String string4, String[] stringArray2, int n2, DefaultConstructorMarker marker) {
         this(string, string2, string3, n,
                 (n2 & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
@@ -65,13 +67,13 @@ public final class AdminPanelComponentImpl8 implements AdminPanelComponent {
             return false;
         }
         object = (AdminPanelComponent)object;
-        if (!ObjectsUtil.areEqual(this.componentName(), ((AdminPanelComponent)object).componentName())) {
+        if (!Intrinsics.areEqual(this.componentName(), ((AdminPanelComponent)object).componentName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.publicName(), ((AdminPanelComponent)object).publicName())) {
+        if (!Intrinsics.areEqual(this.publicName(), ((AdminPanelComponent)object).publicName())) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.publicCategoryName(), ((AdminPanelComponent)object).publicCategoryName())) {
+        if (!Intrinsics.areEqual(this.publicCategoryName(), ((AdminPanelComponent)object).publicCategoryName())) {
             return false;
         }
         if (this.version() != ((AdminPanelComponent)object).version()) {
@@ -88,7 +90,7 @@ public final class AdminPanelComponentImpl8 implements AdminPanelComponent {
         if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(((AdminPanelComponent)object).allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.dataType(), ((AdminPanelComponent)object).dataType())) {
+        if (!Intrinsics.areEqual(this.dataType(), ((AdminPanelComponent)object).dataType())) {
             return false;
         }
         return Arrays.equals(this.allowItemsName(), ((AdminPanelComponent)object).allowItemsName());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdsAvailabilityCheck extends ScreenViewModel {
   public final StateFlowHolder availabilityState;
 
@@ -11,7 +13,7 @@ public final class AdsAvailabilityCheck extends ScreenViewModel {
     boolean it;
     // Available when the config state is the validator singleton, or when its message text is a
     // known flag key.
-    if (ObjectsUtil.isEqual(screenState, ShelfConfigurationValidator.INSTANCE)) {
+    if (Intrinsics.areEqual(screenState, ShelfConfigurationValidator.INSTANCE)) {
       it = true;
     } else if (screenState instanceof ScreenState.Message) {
       it = firebaseRemoteFeatureFlags.hasKey(((ScreenState.Message) screenState).getText());
@@ -28,7 +30,7 @@ public final class AdsAvailabilityCheck extends ScreenViewModel {
     }
     // Detail text is set only for a disabled toggle. A null detail stays an empty string.
     String string2 = "";
-    if (ObjectsUtil.isEqual(string, "feature_toggle_disabled")) {
+    if (Intrinsics.areEqual(string, "feature_toggle_disabled")) {
       String reasonDetail = ReasonDetailProvider.getReason(remoteConfigDataSource);
       if (reasonDetail != null) {
         string2 = reasonDetail;

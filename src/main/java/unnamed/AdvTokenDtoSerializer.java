@@ -5,12 +5,16 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx.serialization serializer for AdvTokenDto with a string text element and a nullable
  * string token element.
  */
-public final class AdvTokenDtoSerializer implements StructSerializer {
+public final class AdvTokenDtoSerializer implements GeneratedSerializer {
     public static final AdvTokenDtoSerializer INSTANCE = new AdvTokenDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -28,17 +32,17 @@ public final class AdvTokenDtoSerializer implements StructSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Child serializers are listed in element order; token's serializer is wrapped as
         // nullable.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         String str;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.b(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str2 = null;
         boolean z = true;
         int i = 0;
@@ -55,7 +59,7 @@ public final class AdvTokenDtoSerializer implements StructSerializer {
                         return null;
                     }
                     // The previous token is passed in, so a repeated key decodes over it.
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, str3);
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
                     // The mask records the elements that were seen: 1 for text, 2 for token. Both
                     // present gives 3, and it is passed to the AdvTokenDto constructor.
                     i |= 2;
@@ -83,10 +87,10 @@ public final class AdvTokenDtoSerializer implements StructSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         AdvTokenDto advTokenDto = (AdvTokenDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.b(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Writes text and then token by index; token may be null.
         beginStructure.encodeStringElement(serialDescriptor, 0, advTokenDto.text);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, advTokenDto.token);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, advTokenDto.token);
         beginStructure.endStructure(serialDescriptor);
     }
 }

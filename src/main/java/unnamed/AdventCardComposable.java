@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Content of an advent offer card. kind 0 shows a title and an action button. Any other kind adds
  * an image, a promo code button and a validity label.
@@ -27,18 +30,18 @@ public final class AdventCardComposable implements Lambda3 {
             case 0: {
                 String offerId = deliveryFilterState.offerId;
                 ColumnContentScope scope = (ColumnContentScope) obj;
-                UiComposer composerArg = (UiComposer) obj2;
+                Composer composerArg = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 scope.getClass();
                 // If the caller supplied no change bits for the scope (low bits zero), they are
                 // computed here: 4 if it changed, 2 if not.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((androidx.compose.runtime.a) composerArg).p(scope) ? 4 : i;
+                    iIntValue |= ((ComposerImpl) composerArg).p(scope) ? 4 : i;
                 }
                 // the group may only be skipped when none of the tracked parameters changed
                 boolean shouldRun = (iIntValue & 19) != 18;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                if (composer.x0(iIntValue & 1, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRun, iIntValue & 1)) {
                     ColorToken colorToken = ThemeTokens.providerKey;
                     String baseTag = AdventTags.BASE_TAG;
                     TitleTextComposables.TitleText(ColorUtils.tag(modifier, AdventTags.titleTag(offerId)), deliveryFilterState, composer, 0);
@@ -49,23 +52,23 @@ public final class AdventCardComposable implements Lambda3 {
                     ModifierChain fillModifier = SizeModifiers.fillWidth(modifier, 1.0f);
                     LayoutPolicy layoutPolicy = LayoutPolicies.column(arrangement, alignmentValue, composer, 54);
                     // Hash of the current composite key, stored on the node.
-                    int hashCode = Long.hashCode(composer.U());
-                    LocalValuesMap localMap = composer.v();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, fillModifier);
                     ComposeNodeType.Companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     // Emitting a node needs an applier; composition stops here without one.
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // A new node is built from the factory when the flag is set; otherwise the
                     // existing node is reused.
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     // Measure policy, locals, hash and modifier are set before the children are
                     // emitted. The hash-if-needed step must follow the hash.
@@ -79,11 +82,11 @@ public final class AdventCardComposable implements Lambda3 {
                     PaymentScreenCallbacks callbacks = this.onAdventClick;
                     // The click handler is rebuilt only on first composition or when the callbacks
                     // object changes. Otherwise recompositions keep the same instance.
-                    boolean callbacksChanged = composer.e(callbacks);
-                    Object remembered = composer.s0();
-                    if (callbacksChanged || remembered == ComposerDefaults.EMPTY) {
+                    boolean callbacksChanged = composer.changedInstance(callbacks);
+                    Object remembered = composer.rememberedValue();
+                    if (callbacksChanged || remembered == Composer.Companion.getEmpty()) {
                         StringReceiverFunction clickHandler = new StringReceiverFunction(1, callbacks, AdventClickListener.class, "onAdventClick", "onAdventClick(Ljava/lang/String;)V", 0);
-                        composer.U0(clickHandler);
+                        composer.updateRememberedValue(clickHandler);
                         remembered = clickHandler;
                     }
                     Lambda1 onClick = (Lambda1) remembered;
@@ -91,9 +94,9 @@ public final class AdventCardComposable implements Lambda3 {
                     offerId.getClass();
                     StatusButtonKt.StatusButton(null, status, actionText, onClick, StringResources.get(StringKeys.adventButtonTag).concat(offerId), composer, 0);
                     // Closes the column node opened above and must pair with that start.
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -101,15 +104,15 @@ public final class AdventCardComposable implements Lambda3 {
             default: {
                 String offerId2 = deliveryFilterState.offerId;
                 ColumnContentScope scope2 = (ColumnContentScope) obj;
-                UiComposer composerArg2 = (UiComposer) obj2;
+                Composer composerArg2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 scope2.getClass();
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= ((androidx.compose.runtime.a) composerArg2).p(scope2) ? 4 : i;
+                    iIntValue2 |= ((ComposerImpl) composerArg2).p(scope2) ? 4 : i;
                 }
                 boolean shouldRun2 = (iIntValue2 & 19) != 18;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composerArg2;
-                if (composer2.x0(iIntValue2 & 1, shouldRun2)) {
+                ComposerImpl composer2 = (ComposerImpl) composerArg2;
+                if (composer2.shouldExecute(shouldRun2, iIntValue2 & 1)) {
                     ColorToken colorToken2 = ThemeTokens.providerKey;
                     String baseTag2 = AdventTags.BASE_TAG;
                     ImageCardComposable.ImageCard(ColorUtils.tag(modifier, AdventTags.imageTag(offerId2)), deliveryFilterState, composer2, 0);
@@ -120,20 +123,20 @@ public final class AdventCardComposable implements Lambda3 {
                     ArrangementValue arrangement2 = Spacing.defaultVertical;
                     ModifierChain fillModifier2 = SizeModifiers.fillWidth(modifier, 1.0f);
                     LayoutPolicy layoutPolicy2 = LayoutPolicies.column(arrangement2, alignmentValue2, composer2, 54);
-                    int hashCode2 = Long.hashCode(composer2.U());
-                    LocalValuesMap localMap2 = composer2.v();
+                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    LocalValuesMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     ModifierChain materialized2 = ModifierMaterializer.materialize(composer2, fillModifier2);
                     ComposeNodeType.Companion.getClass();
                     NodeFactory nodeFactory2 = NodeSetters.constructor;
-                    if (composer2.a == null) {
+                    if (composer2.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer2.N0();
-                    if (composer2.S) {
-                        composer2.u(nodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.X0();
+                        composer2.useNode();
                     }
                     NodeUpdater.set(composer2, NodeSetters.setMeasurePolicy, layoutPolicy2);
                     NodeUpdater.set(composer2, NodeSetters.setLocalMap, localMap2);
@@ -174,9 +177,9 @@ public final class AdventCardComposable implements Lambda3 {
                         notExpired = false;
                     }
                     ValidityLabel.render(0, composer2, validityModifier, validDayText, notExpired);
-                    composer2.D(true);
+                    composer2.endNode();
                 } else {
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

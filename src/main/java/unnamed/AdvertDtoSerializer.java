@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AdvertDtoSerializer implements GeneratedSerializer {
     public static final AdvertDtoSerializer INSTANCE = new AdvertDtoSerializer();
@@ -71,7 +75,7 @@ public final class AdvertDtoSerializer implements GeneratedSerializer {
         AdvertDto3 value = (AdvertDto3) obj;
         value.getClass();
         SerialDescriptor descriptor2 = AdvertDtoSerializer.descriptor;
-        StructuredEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeStringElement(descriptor2, 0, value.disclaimer);
         // info_link is always written, even when it is null.
         beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.infoLink);

@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both elements are optional and nullable, so an empty object decodes with both fields absent.
@@ -76,7 +81,7 @@ public final class AdvertDtoSerializer2 implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       AdvertDto advert = (AdvertDto)value;
       SerialDescriptor desc = descriptor;
-      StructuredEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // Written when the encoder asks for all elements or the value is non-null. Otherwise a null
       // disclaimer is omitted.
       if (output.shouldEncodeElement(desc) || advert.disclaimer != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdvertInfo3 {
     public final String text;
     public final String token;
@@ -40,7 +42,7 @@ public final class AdvertInfo3 {
             return false;
         }
         AdvertInfo3 advertInfo3 = (AdvertInfo3) obj;
-        if (!ObjectsUtil.areEqual(this.text, advertInfo3.text) || !ObjectsUtil.areEqual(this.token, advertInfo3.token)) {
+        if (!Intrinsics.areEqual(this.text, advertInfo3.text) || !Intrinsics.areEqual(this.token, advertInfo3.token)) {
             return false;
         }
         return true;

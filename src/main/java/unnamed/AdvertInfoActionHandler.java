@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.payment.cart.method.advertinfo.presentation.AdvertInfoBottomSheetFragment;
+import androidx.compose.runtime.Composer;
 
 /**
  * $id picks the content: 0 composes the fragment content, any other value the advert info, both
@@ -19,11 +20,11 @@ public final class AdvertInfoActionHandler implements Function2 {
     public final Object invoke(Object tracker, Object flags) {
         switch (this.$id) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) tracker;
+                Composer changeTracker = (Composer) tracker;
                 int changed = ((Integer) flags).intValue();
                 return AdvertInfoBottomSheetFragment.composeFragmentContent(this.$tmp0, changeTracker, changed);
             default:
-                ChangeTracker changeTracker2 = (ChangeTracker) tracker;
+                Composer changeTracker2 = (Composer) tracker;
                 int changed2 = ((Integer) flags).intValue();
                 return AdvertInfoBottomSheetFragment.composeAdvertInfo(this.$tmp0, changeTracker2, changed2);
         }

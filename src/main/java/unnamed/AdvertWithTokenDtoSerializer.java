@@ -5,12 +5,16 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for two nullable strings: advertising_text at index 0 and advertising_token at index
  * 1.
  */
-public final class AdvertWithTokenDtoSerializer implements PluginSerializer {
+public final class AdvertWithTokenDtoSerializer implements GeneratedSerializer {
     public static final AdvertWithTokenDtoSerializer INSTANCE = new AdvertWithTokenDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -23,15 +27,15 @@ public final class AdvertWithTokenDtoSerializer implements PluginSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices 0 and 1 declared above.
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder structuredDecoderB = decoder.b(serialDescriptor);
+        CompositeDecoder structuredDecoderB = decoder.beginStructure(serialDescriptor);
         // Bit mask of the fields seen: 1 for index 0 and 2 for index 1. For example, both fields
         // present gives 3, and only the token gives 2. It is passed to the constructor.
         int iQ = 0;
@@ -45,7 +49,7 @@ public final class AdvertWithTokenDtoSerializer implements PluginSerializer {
             if (iQ2 == -1) {
                 z = false;
             } else if (iQ2 == 0) {
-                str2 = (String) structuredDecoderB.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, str2);
+                str2 = (String) structuredDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
                 iQ |= 1;
             } else {
                 if (iQ2 != 1) {
@@ -53,7 +57,7 @@ public final class AdvertWithTokenDtoSerializer implements PluginSerializer {
                     TinkKmsSerializer.throwUnknownField(iQ2);
                     return null;
                 }
-                str3 = (String) structuredDecoderB.decodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, str3);
+                str3 = (String) structuredDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
                 iQ |= 2;
             }
         }
@@ -71,12 +75,12 @@ public final class AdvertWithTokenDtoSerializer implements PluginSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         AdvertWithTokenDto advertWithTokenDto = (AdvertWithTokenDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both fields are written in index order through the nullable path, so null values are
         // encoded as null.
-        structuredEncoder.encodeNullableElement(serialDescriptor, 0, stringSerializer, advertWithTokenDto.advertisingText);
-        structuredEncoder.encodeNullableElement(serialDescriptor, 1, stringSerializer, advertWithTokenDto.advertisingToken);
+        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, advertWithTokenDto.advertisingText);
+        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, advertWithTokenDto.advertisingToken);
         structuredEncoder.endStructure(serialDescriptor);
     }
 }

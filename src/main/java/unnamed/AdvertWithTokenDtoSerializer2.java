@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AdvertWithTokenDtoSerializer2 implements GeneratedSerializer {
     public static final AdvertWithTokenDtoSerializer2 INSTANCE;
@@ -24,13 +28,13 @@ public final class AdvertWithTokenDtoSerializer2 implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One child serializer per element, in descriptor order: index 0 text, index 1 token.
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String string = null;
         String string2 = null;
         boolean z = true;
@@ -38,10 +42,10 @@ public final class AdvertWithTokenDtoSerializer2 implements GeneratedSerializer 
         // Reads elements in any order until -1. A field missing from the input stays null and its
         // bit stays clear.
         while (z) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    string = (String) compositeDecoder.j(serialDescriptor, 0, StringSerializer.INSTANCE, string);
+                    string = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, string);
                     // Bit 0 marks advertising_text and bit 1 marks advertising_token; for example,
                     // only the token present gives mask 2.
                     i |= 1;
@@ -51,14 +55,14 @@ public final class AdvertWithTokenDtoSerializer2 implements GeneratedSerializer 
                         SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    string2 = (String) compositeDecoder.j(serialDescriptor, 1, StringSerializer.INSTANCE, string2);
+                    string2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, string2);
                     i |= 2;
                 }
             } else {
                 z = false;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new AdvertWithTokenDto2(i, string, string2, null);
     }
 
@@ -72,9 +76,9 @@ public final class AdvertWithTokenDtoSerializer2 implements GeneratedSerializer 
         AdvertWithTokenDto2 advertWithTokenDto2 = (AdvertWithTokenDto2) obj;
         advertWithTokenDto2.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // writeSelf writes the fields; this method only opens and closes the structure around it.
         AdvertWithTokenDto2.writeSelf(advertWithTokenDto2, structuredEncoder, serialDescriptor);
-        structuredEncoder.c(serialDescriptor);
+        structuredEncoder.endStructure(serialDescriptor);
     }
 }

@@ -4,6 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AdvertisementBannerDto2: a long id and four non-nullable strings. Formats see the
@@ -31,7 +36,7 @@ public final class AdvertisementBannerDtoSerializer implements GeneratedSerializ
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
-        CompositeDecoder input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // id starts at 0, so its value alone cannot show absence. Bit 1 of seenMask tells the DTO
         // whether the id was read.
         long id = 0L;
@@ -91,7 +96,7 @@ public final class AdvertisementBannerDtoSerializer implements GeneratedSerializ
     public void serialize(Encoder encoder, Object object) {
         AdvertisementBannerDto2 value = (AdvertisementBannerDto2) object;
         SerialDescriptor descriptor = this.getDescriptor();
-        StructuredEncoder output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Written in index order 0 to 4, matching the addElement order in the descriptor.
         output.encodeLongElement(descriptor, 0, value.id);
         output.encodeStringElement(descriptor, 1, value.unitId);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.orders.ageverification.AgeVerificationKmpFragment;
+import androidx.compose.runtime.Composer;
 
 public final class AgeVerificationAction implements Function2 {
     public final AgeVerificationKmpFragment fragment;
@@ -17,9 +18,9 @@ public final class AgeVerificationAction implements Function2 {
         // casts throw unless the arguments are ChangeTracker and Integer.
         switch (caseIndex) {
             case 0:
-                return AgeVerificationKmpFragment.renderVerificationFlow(fragment, (ChangeTracker)value1, (Integer)value2);
+                return AgeVerificationKmpFragment.renderVerificationFlow(fragment, (Composer)value1, (Integer)value2);
             default:
-                return AgeVerificationKmpFragment.renderPlaceholderScreen(fragment, (ChangeTracker)value1, (Integer)value2);
+                return AgeVerificationKmpFragment.renderPlaceholderScreen(fragment, (Composer)value1, (Integer)value2);
         }
     }
 }

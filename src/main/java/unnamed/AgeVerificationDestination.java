@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Singleton destination. Equality is by type, the hash is a fixed constant, and toString gives
  * "AgeVerification".
@@ -26,7 +28,7 @@ public final class AgeVerificationDestination extends ProductState2 {
         return "AgeVerification";
     }
 
-    public AgeVerificationDestination(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public AgeVerificationDestination(DefaultConstructorMarker defaultConstructorMarker5) {
         super(defaultConstructorMarker5);
     }
 }

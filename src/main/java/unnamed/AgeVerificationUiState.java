@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Equality and hash depend only on isLoading.
  */
@@ -10,7 +12,7 @@ public final class AgeVerificationUiState {
      * Bit 1 of i replaces isLoading with false. The no-arg constructor passes 1, so it starts not
      * loading.
      */
-    public AgeVerificationUiState(boolean isLoading, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public AgeVerificationUiState(boolean isLoading, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this((i & 1) != 0 ? false : isLoading);
     }
 

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class AgreementGiftTC5DtoSerializer implements ModelSerializer {
     public static final AgreementGiftTC5DtoSerializer INSTANCE = new AgreementGiftTC5DtoSerializer();
@@ -25,7 +27,7 @@ public final class AgreementGiftTC5DtoSerializer implements ModelSerializer {
     @Override
     public GiftToysSettings deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureDecoder compositeDecoderB = decoder.b(descriptor2);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor2);
         boolean zB = false;
         boolean z11 = true;
         int i11 = 0;
@@ -58,7 +60,7 @@ public final class AgreementGiftTC5DtoSerializer implements ModelSerializer {
     public void serialize(Encoder encoder, Object o) {
         GiftToysSettings value = (GiftToysSettings) o;
         SerialDescriptor descriptor2 = getDescriptor();
-        StructuredEncoder structuredEncodercB = encoder.b(descriptor2);
+        CompositeEncoder structuredEncodercB = encoder.beginStructure(descriptor2);
         // Always written, with no default check, unlike the optional hero fields.
         structuredEncodercB.encodeBooleanElement(descriptor2, 0, value.giftToysEnabled);
         structuredEncodercB.endStructure(descriptor2);

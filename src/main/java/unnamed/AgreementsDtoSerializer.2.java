@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class AgreementsDtoSerializer implements pdi {
 
@@ -29,7 +31,7 @@ public final class AgreementsDtoSerializer implements pdi {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta input = decoder.b(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         h0n[] lazySerializers = AgreementsDto.$childSerializers;
         int i = 1;
         int i2 = 0;
@@ -37,10 +39,10 @@ public final class AgreementsDtoSerializer implements pdi {
         // Reads element indices until -1 ends the object. Any index other than 0 is rejected as
         // unknown.
         while (i != 0) {
-            int index = input.q(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    list = (List) input.y(serialDescriptor, 0, (ValueSerializer) lazySerializers[0].getValue(), list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer) lazySerializers[0].getValue(), list);
                     // Bit 0 is set only when networksAgreements appeared. The AgreementsDto
                     // constructor receives this mask with the list.
                     i2 = 1;
@@ -52,7 +54,7 @@ public final class AgreementsDtoSerializer implements pdi {
                 i = 0;
             }
         }
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new AgreementsDto(i2, list, null);
     }
 
@@ -67,13 +69,13 @@ public final class AgreementsDtoSerializer implements pdi {
         dto.getClass();
         List list = dto.networksAgreements;
         SerialDescriptor serialDescriptor = descriptor;
-        uta output = encoder.b(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         h0n[] lazySerializers = AgreementsDto.$childSerializers;
         // The list is written when the encoder asks for defaults or when it differs from the empty
         // list. Otherwise the field is left out of the output.
-        if (output.p(serialDescriptor) || !ObjectsUtil.isEqual(list, EmptyListHolder.INSTANCE)) {
-            output.f(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.isEqual(list, EmptyListHolder.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
         }
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

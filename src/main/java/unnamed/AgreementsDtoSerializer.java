@@ -7,6 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class AgreementsDtoSerializer implements pdi {
     public static final AgreementsDtoSerializer INSTANCE;
@@ -33,14 +35,14 @@ public final class AgreementsDtoSerializer implements pdi {
     @Override
     public final KSerializer[] childSerializers() {
         h0n[] kSerializerArr = AgreementsDto.childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.c((KSerializer) kSerializerArr[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[0].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int index$iv;
         SerialDescriptor descriptor$iv = descriptor;
-        tta $this$decodeStructure = decoder.b(descriptor$iv);
+        CompositeDecoder $this$decodeStructure = decoder.beginStructure(descriptor$iv);
         boolean shouldDecode$iv = true;
         h0n[] kSerializerArr = AgreementsDto.childSerializers;
         int seenMask = 0;
@@ -76,7 +78,7 @@ public final class AgreementsDtoSerializer implements pdi {
         self.getClass();
         List list$iv = self.networksAgreements;
         SerialDescriptor descriptor$iv = descriptor;
-        uta $this$encodeStructure$iv = encoder.b(descriptor$iv);
+        CompositeEncoder $this$encodeStructure$iv = encoder.beginStructure(descriptor$iv);
         h0n[] kSerializerArr = AgreementsDto.childSerializers;
         // A null list is written only when p(descriptor$iv) returns true.
         if ($this$encodeStructure$iv.p(descriptor$iv) || list$iv != null) {

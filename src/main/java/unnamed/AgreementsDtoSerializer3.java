@@ -7,11 +7,15 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for AgreementsDto with two optional, nullable elements.
  */
-public final class AgreementsDtoSerializer3 implements PluginSerializer {
+public final class AgreementsDtoSerializer3 implements GeneratedSerializer {
     public static final AgreementsDtoSerializer3 INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -33,17 +37,17 @@ public final class AgreementsDtoSerializer3 implements PluginSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] lazySerializers = AgreementsDto.lazySerializers;
+        Lazy[] lazySerializers = AgreementsDto.lazySerializers;
         // Element order here must match the descriptor. The networks serializer comes lazily from
         // slot 1 of AgreementsDto.lazySerializers.
-        return new KSerializer[]{BuiltinSerializersKt.c(GeneralAgreementsDtoSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) lazySerializers[1].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(GeneralAgreementsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        StructureDecoder structureDecoder = decoder.b(descriptor2);
-        ValueHolder7[] lazySerializers = AgreementsDto.lazySerializers;
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
+        Lazy[] lazySerializers = AgreementsDto.lazySerializers;
         GeneralAgreementsDto generalAgreements = null;
         List list = null;
         boolean z = true;
@@ -81,8 +85,8 @@ public final class AgreementsDtoSerializer3 implements PluginSerializer {
         List list = self.networksAgreements;
         GeneralAgreementsDto generalAgreements = self.generalAgreements;
         SerialDescriptor descriptor2 = descriptor;
-        StructureEncoder structureEncoder = encoder.b(descriptor2);
-        ValueHolder7[] lazySerializers = AgreementsDto.lazySerializers;
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        Lazy[] lazySerializers = AgreementsDto.lazySerializers;
         // Null elements are written only when shouldEncodeElement asks for them. Otherwise they
         // are omitted, which matches their optional marking.
         if (structureEncoder.shouldEncodeElement(descriptor2) || generalAgreements != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.model.AlertModel;
+import androidx.compose.runtime.Composer;
 
 public final class AlertFunctionReference extends ez implements prh {
 	public final int variant;
@@ -21,7 +22,7 @@ public final class AlertFunctionReference extends ez implements prh {
 				return UnitValue.INSTANCE;
 			}
 			default: {
-				ChangeTracker changeTracker = (ChangeTracker) obj;
+				Composer changeTracker = (Composer) obj;
 				int intValue = ((Number) obj2).intValue();
 				((ComposableLambda15) receiver).render(changeTracker, intValue);
 				return UnitValue.INSTANCE;

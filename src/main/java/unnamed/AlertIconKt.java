@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AlertIconKt {
     /**
      * i carries the caller's changed bits and i2 the default mask. Bit 2 of i2 means str was not
      * supplied.
      */
-    public static final void AlertIcon(String str, CombinableContext combinableContext, ChangeTracker changeTracker, int i, int i2) {
+    public static final void AlertIcon(String str, CombinableContext combinableContext, Composer changeTracker, int i, int i2) {
         ComposerImpl composer2 = (ComposerImpl) changeTracker;
         // The group key must stay fixed across compositions.
         composer2.startRestartGroup(-1384375592);
@@ -30,7 +32,7 @@ public abstract class AlertIconKt {
         int i4 = changed | labelChanged;
         // 18 is 2 | 16: both parameters are reported unchanged and bit 1 is clear. Any other
         // pattern passes true.
-        if (composer2.x0(i4 & 1, (i4 & 0x13) != 18)) {
+        if (composer2.shouldExecute((i4 & 0x13) != 18, i4 & 1)) {
             composer2.startDefaults();
             // When the caller's defaults are still valid, the group is skipped and the earlier
             // values are kept.
@@ -51,19 +53,19 @@ public abstract class AlertIconKt {
             SpacedArrangement spacing = AlignmentCompanion.spacing(LocalHolder.currentValue(composer2).theme.spacing());
             TimeInterpolator2.DEFAULT.getClass();
             LayoutPolicy rowMps = dh10.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer2, 48);
-            int realHashCode = Long.hashCode(composer2.U());
+            int realHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             ouu compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             CombinableContext modifierMat = kic.materialize(composer2, combinableContext);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
-            if (composer2.applier == null) {
+            if (composer2.getApplier() == null) {
                 Assertions.fail();
                 throw null;
             }
             // Inserts a new layout node on first composition; otherwise the existing one is
             // reused.
-            composer2.N0();
-            if (composer2.inserting) {
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -98,14 +100,14 @@ public abstract class AlertIconKt {
             // (changed), 16 becomes 2 (same).
             ButtonComponents.TextButton(label, weight, LocalHolder.currentValue(composer2).colors.colorScheme().value(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     defaultStyle, composer2, i4 >> 3 & 0xe, 0, 131064);
-            composer2.D(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the original i and i2 together with the current label.
-            restartScope.block = new RestartableLambda(i, i2, 13, combinableContext, label);
+            restartScope.updateScope(new RestartableLambda(i, i2, 13, combinableContext, label));
         }
     }
 }

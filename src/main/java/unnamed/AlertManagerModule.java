@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AlertManagerModule implements KoinComponent {
     public static final AlertManagerModule INSTANCE = new AlertManagerModule();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class AlertOverlayController {
-    public JobHandle job;
+    public Job job;
     public final Matcher3 state;
     public final AlertNavigator navigator;
     public final LocalizedKeysSource resources;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 public abstract class AlertUiMapper {
 
@@ -110,7 +111,7 @@ public abstract class AlertUiMapper {
         Map map = JsonMapUtils.toMap(model.getAnalyticsContext());
         // Each analytics value is cast to String, so a non-string value throws ClassCastException.
         // Iteration order is kept.
-        Map linkedHashMap = new LinkedHashMap<>(HashCapacity.capacityFor(map.size()));
+        Map linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             linkedHashMap.put(entry.getKey(), (String) entry.getValue());
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns true only if some sign field is true and, for every non-true field, hours, minutes and
@@ -20,7 +21,7 @@ public final class AllNegativeChecker extends FunctionRef implements ValueConsum
         boolean isNegative = false;
         while (iterator.hasNext()) {
             // A sign field set to true counts as negative; any other field passes only if all components are zero
-            if (ObjectsUtil.areEqual(((StoreHolder3) iterator.next()).store.accessor.get(obj), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(((StoreHolder3) iterator.next()).store.accessor.get(obj), Boolean.TRUE)) {
                 isNegative = true;
                 continue;
             }

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AllPurchasesCatalogFilterDtoSerializer
 implements pdi {
@@ -30,14 +34,14 @@ implements pdi {
     public final KSerializer[] childSerializers() {
         // Slots 3-7 use serializers wrapped by BuiltinSerializersKt.c, and slots 0-2 use the
         // string serializer directly. The array order must follow the descriptor indices.
-        KSerializer listValuesSerializer = BuiltinSerializersKt.c(AllPurchasesCatalogFilterListValuesDtoSerializer.INSTANCE);
-        n7e doubleSerializer = n7e.a;
-        KSerializer rangeMinSerializer = BuiltinSerializersKt.c(doubleSerializer);
-        KSerializer rangeMaxSerializer = BuiltinSerializersKt.c(doubleSerializer);
-        KSerializer priceMinSerializer = BuiltinSerializersKt.c(doubleSerializer);
-        KSerializer priceMaxSerializer = BuiltinSerializersKt.c(doubleSerializer);
+        KSerializer listValuesSerializer = BuiltinSerializersKt.getNullable(AllPurchasesCatalogFilterListValuesDtoSerializer.INSTANCE);
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        KSerializer rangeMinSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer rangeMaxSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer priceMinSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer priceMaxSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
         KSerializer[] serializers = new KSerializer[8];
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
@@ -52,7 +56,7 @@ implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AllPurchasesCatalogFilterDtoSerializer.descriptor;
-        tta composite = decoder.b(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         int reading = 1;
         // Bit i is set once element i is read. Example: name plus price_min gives 0x01 | 0x40 =
         // 0x41. The mask goes to the DTO constructor together with the values.
@@ -68,42 +72,42 @@ implements pdi {
         // Reads elements in whatever order the decoder yields them until index -1, the decode-done
         // marker.
         while (reading != 0) {
-            int index = composite.q(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = 0;
                     continue;
                 case 0:
-                    name = composite.p(descriptor, 0);
+                    name = composite.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    fieldName = composite.p(descriptor, 1);
+                    fieldName = composite.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    filterType = composite.p(descriptor, 2);
+                    filterType = composite.decodeStringElement(descriptor, 2);
                     seenMask |= 4;
                     continue;
                 case 3:
                     // The value read so far is passed back into j for this element.
-                    listValues = (AllPurchasesCatalogFilterListValuesDto) composite.j(descriptor, 3, AllPurchasesCatalogFilterListValuesDtoSerializer.INSTANCE, listValues);
+                    listValues = (AllPurchasesCatalogFilterListValuesDto) composite.decodeNullableSerializableElement(descriptor, 3, AllPurchasesCatalogFilterListValuesDtoSerializer.INSTANCE, listValues);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    rangeMinVal = (Double) composite.j(descriptor, 4, n7e.a, rangeMinVal);
+                    rangeMinVal = (Double) composite.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, rangeMinVal);
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    rangeMaxVal = (Double) composite.j(descriptor, 5, n7e.a, rangeMaxVal);
+                    rangeMaxVal = (Double) composite.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, rangeMaxVal);
                     seenMask |= 0x20;
                     continue;
                 case 6:
-                    priceMin = (Double) composite.j(descriptor, 6, n7e.a, priceMin);
+                    priceMin = (Double) composite.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, priceMin);
                     seenMask |= 0x40;
                     continue;
                 case 7:
-                    priceMax = (Double) composite.j(descriptor, 7, n7e.a, priceMax);
+                    priceMax = (Double) composite.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, priceMax);
                     seenMask |= 0x80;
                     continue;
                 default:
@@ -114,7 +118,7 @@ implements pdi {
             }
         }
         // The structure is ended only after the decoder reports -1.
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new AllPurchasesCatalogFilterDto(seenMask, name, fieldName, filterType, listValues, rangeMinVal, rangeMaxVal, priceMin, priceMax, null);
     }
 
@@ -128,7 +132,7 @@ implements pdi {
         AllPurchasesCatalogFilterDto allPurchasesCatalogFilterDto = (AllPurchasesCatalogFilterDto) object;
         allPurchasesCatalogFilterDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String string = allPurchasesCatalogFilterDto.name;
         Double d = allPurchasesCatalogFilterDto.priceMax;
         Double d3 = allPurchasesCatalogFilterDto.priceMin;
@@ -136,26 +140,26 @@ implements pdi {
         Double d2 = allPurchasesCatalogFilterDto.rangeMinVal;
         AllPurchasesCatalogFilterListValuesDto allPurchasesCatalogFilterListValuesDto = allPurchasesCatalogFilterDto.listValues;
         // The three string fields are always written.
-        compositeEncoder.z(serialDescriptor, 0, string);
-        compositeEncoder.z(serialDescriptor, 1, allPurchasesCatalogFilterDto.fieldName);
-        compositeEncoder.z(serialDescriptor, 2, allPurchasesCatalogFilterDto.filterType);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, string);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, allPurchasesCatalogFilterDto.fieldName);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, allPurchasesCatalogFilterDto.filterType);
         // Each optional field is written when it is non-null, or whenever compositeEncoder.p
         // returns true for this descriptor. In the second case a null value is written too.
-        if (compositeEncoder.p(serialDescriptor) || allPurchasesCatalogFilterListValuesDto != null) {
-            compositeEncoder.i(serialDescriptor, 3, AllPurchasesCatalogFilterListValuesDtoSerializer.INSTANCE, allPurchasesCatalogFilterListValuesDto);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || allPurchasesCatalogFilterListValuesDto != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, AllPurchasesCatalogFilterListValuesDtoSerializer.INSTANCE, allPurchasesCatalogFilterListValuesDto);
         }
-        if (compositeEncoder.p(serialDescriptor) || d2 != null) {
-            compositeEncoder.i(serialDescriptor, 4, n7e.a, d2);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || d2 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, d2);
         }
-        if (compositeEncoder.p(serialDescriptor) || rangeMaxVal != null) {
-            compositeEncoder.i(serialDescriptor, 5, n7e.a, rangeMaxVal);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || rangeMaxVal != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, rangeMaxVal);
         }
-        if (compositeEncoder.p(serialDescriptor) || d3 != null) {
-            compositeEncoder.i(serialDescriptor, 6, n7e.a, d3);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || d3 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, d3);
         }
-        if (compositeEncoder.p(serialDescriptor) || d != null) {
-            compositeEncoder.i(serialDescriptor, 7, n7e.a, d);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || d != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, d);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

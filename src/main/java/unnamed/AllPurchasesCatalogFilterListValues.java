@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two non-null lists, all and actual. Equality and hash use both lists.
@@ -17,11 +20,11 @@ public final class AllPurchasesCatalogFilterListValues {
     }
 
     /**
-     * Defaults constructor: mask bit 1 replaces all with EmptyList3.INSTANCE, and bit 2 replaces
+     * Defaults constructor: mask bit 1 replaces all with EmptyList.INSTANCE, and bit 2 replaces
      * actual.
      */
-    public AllPurchasesCatalogFilterListValues(List list, List list2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
-        this((i & 1) != 0 ? EmptyList3.INSTANCE : list, (i & 2) != 0 ? EmptyList3.INSTANCE : list2);
+    public AllPurchasesCatalogFilterListValues(List list, List list2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+        this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? EmptyList.INSTANCE : list2);
     }
 
     public AllPurchasesCatalogFilterListValues() {
@@ -38,10 +41,10 @@ public final class AllPurchasesCatalogFilterListValues {
             return false;
         }
         AllPurchasesCatalogFilterListValues allPurchasesCatalogFilterListValues = (AllPurchasesCatalogFilterListValues) obj;
-        if (!ObjectsUtil.areEqual(this.all, allPurchasesCatalogFilterListValues.all)) {
+        if (!Intrinsics.areEqual(this.all, allPurchasesCatalogFilterListValues.all)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.actual, allPurchasesCatalogFilterListValues.actual);
+        return Intrinsics.areEqual(this.actual, allPurchasesCatalogFilterListValues.actual);
     }
 
     public final int hashCode() {

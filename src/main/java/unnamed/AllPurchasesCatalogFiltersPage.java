@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllPurchasesCatalogFiltersPage {
 
@@ -22,7 +25,7 @@ public final class AllPurchasesCatalogFiltersPage {
             return false;
         }
         AllPurchasesCatalogFiltersPage allPurchasesCatalogFiltersPage = (AllPurchasesCatalogFiltersPage) object;
-        return this.enumCount == allPurchasesCatalogFiltersPage.enumCount && ObjectsUtil.areEqual(this.filters, allPurchasesCatalogFiltersPage.filters);
+        return this.enumCount == allPurchasesCatalogFiltersPage.enumCount && Intrinsics.areEqual(this.filters, allPurchasesCatalogFiltersPage.filters);
     }
 
     public final int hashCode() {
@@ -37,8 +40,8 @@ public final class AllPurchasesCatalogFiltersPage {
     /**
      * Mask bit 1 gives enumCount 0 and bit 2 an empty list.
      */
-    public AllPurchasesCatalogFiltersPage(int i, List list, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
-        this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? EmptyList3.INSTANCE : list);
+    public AllPurchasesCatalogFiltersPage(int i, List list, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+        this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? EmptyList.INSTANCE : list);
     }
 
     /**

@@ -6,6 +6,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AllPurchasesCatalogFiltersResponseDto with two optional elements: index 0 is
@@ -33,16 +38,16 @@ public final class AllPurchasesCatalogFiltersResponseSerializer implements pdi {
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
             (KSerializer) AllPurchasesCatalogFiltersResponseDto.serializers[0].getValue(),
-            rxk.a};
+            IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AllPurchasesCatalogFiltersResponseSerializer.descriptor;
 
-        tta compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
-        KSerializerArray[] serializers =
+        Lazy[] serializers =
             AllPurchasesCatalogFiltersResponseDto.serializers;
 
         // Non-zero while elements remain to be read.
@@ -54,25 +59,25 @@ public final class AllPurchasesCatalogFiltersResponseSerializer implements pdi {
         List filters = null;
 
         while (index != 0) {
-            int element = compositeDecoder.q(descriptor);
+            int element = compositeDecoder.decodeElementIndex(descriptor);
             // -1 means no more elements. Any index other than 0 or 1 is an unknown field.
             if (element == -1) {
                 index = 0;
             } else if (element == 0) {
                 // A repeated key is decoded again with the earlier list passed in as the previous
                 // value.
-                filters = (List) compositeDecoder.y(descriptor, 0, (jld) serializers[0].getValue(), filters);
+                filters = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (jld) serializers[0].getValue(), filters);
                 bits |= 1;
             } else if (element != 1) {
                 SerializationErrors.throwUnknownField(element);
                 return null;
             } else {
-                enumCount = compositeDecoder.n(descriptor, 1);
+                enumCount = compositeDecoder.decodeIntElement(descriptor, 1);
                 bits |= 2;
             }
         }
         // Closes the structure opened with b(descriptor) once the loop ends.
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new AllPurchasesCatalogFiltersResponseDto(bits, filters, enumCount, null);
     }
 
@@ -93,21 +98,21 @@ public final class AllPurchasesCatalogFiltersResponseSerializer implements pdi {
 
         SerialDescriptor descriptor = AllPurchasesCatalogFiltersResponseSerializer.descriptor;
 
-        uta compositeEncoder = encoder.b(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
-        KSerializerArray[] serializers =
+        Lazy[] serializers =
             AllPurchasesCatalogFiltersResponseDto.serializers;
 
         // An element equal to its default (qlf.a for filters, 0 for enum_count) is left out unless
         // the encoder asks for defaults.
-        if (compositeEncoder.p(descriptor) || !ObjectsUtil.areEqual(filters, qlf.a)) {
-            compositeEncoder.f(descriptor, 0, (KSerializer) serializers[0].getValue(), filters);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(filters, qlf.a)) {
+            compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), filters);
         }
 
-        if (compositeEncoder.p(descriptor) || enumCount != 0) {
-            compositeEncoder.u(1, enumCount, descriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || enumCount != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 1, enumCount);
         }
 
-        compositeEncoder.c(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 }

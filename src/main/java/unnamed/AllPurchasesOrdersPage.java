@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllPurchasesOrdersPage {
     public final String requestUrl;
@@ -37,11 +40,11 @@ public final class AllPurchasesOrdersPage {
             return false;
         } else {
             AllPurchasesOrdersPage page = (AllPurchasesOrdersPage) other;
-            if (!ObjectsUtil.isEqual(this.requestUrl, page.requestUrl)) {
+            if (!Intrinsics.areEqual(this.requestUrl, page.requestUrl)) {
                 return false;
-            } else if (!ObjectsUtil.isEqual(this.completedOrders, page.completedOrders)) {
+            } else if (!Intrinsics.areEqual(this.completedOrders, page.completedOrders)) {
                 return false;
-            } else if (!ObjectsUtil.isEqual(this.activeOrders, page.activeOrders)) {
+            } else if (!Intrinsics.areEqual(this.activeOrders, page.activeOrders)) {
                 return false;
             } else {
                 return true;

@@ -7,6 +7,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AllPurchasesOrdersResponseDto. Element indices 0, 1 and 2 follow the order of the
@@ -30,15 +38,15 @@ public final class AllPurchasesOrdersResponseSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         // Elements 1 and 2 reuse the list serializers held by the DTO at the same indices.
-        ValueHolder7[] serializers = AllPurchasesOrdersResponseDto.childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
+        Lazy[] serializers = AllPurchasesOrdersResponseDto.childSerializers;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
-        ValueHolder7[] serializers = AllPurchasesOrdersResponseDto.childSerializers;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = AllPurchasesOrdersResponseDto.childSerializers;
         // Each decoded element sets one bit: 1 is request_url, 2 is completed_orders and 4 is
         // active_orders. For example, 5 means completed_orders was absent. The mask goes to the
         // DTO constructor with the values.
@@ -50,12 +58,12 @@ public final class AllPurchasesOrdersResponseSerializer implements GeneratedSeri
         while (decoding) {
             // The loop ends when the decoder returns -1, and elements may arrive in any order. A
             // repeated element is decoded again and is given the earlier value.
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            activeOrders = (List) compositeDecoder.y(serialDescriptor, 2, (ValueSerializer2) serializers[2].getValue(), activeOrders);
+                            activeOrders = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), activeOrders);
                             fieldsMask |= 4;
                         } else {
                             // Any index outside 0 to 2 is rejected here, and nothing is built.
@@ -63,18 +71,18 @@ public final class AllPurchasesOrdersResponseSerializer implements GeneratedSeri
                             return null;
                         }
                     } else {
-                        completedOrders = (List) compositeDecoder.y(serialDescriptor, 1, (ValueSerializer2) serializers[1].getValue(), completedOrders);
+                        completedOrders = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), completedOrders);
                         fieldsMask |= 2;
                     }
                 } else {
-                    requestUrl = (String) compositeDecoder.j(serialDescriptor, 0, StringSerializer.INSTANCE, requestUrl);
+                    requestUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, requestUrl);
                     fieldsMask |= 1;
                 }
             } else {
                 decoding = false;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new AllPurchasesOrdersResponseDto(fieldsMask, requestUrl, completedOrders, activeOrders, (SerializationConstructorMarker) null);
     }
 
@@ -91,8 +99,8 @@ public final class AllPurchasesOrdersResponseSerializer implements GeneratedSeri
         List completedOrders = allPurchasesOrdersResponseDto.completedOrders;
         String requestUrl = allPurchasesOrdersResponseDto.requestUrl;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
-        ValueHolder7[] serializers = AllPurchasesOrdersResponseDto.childSerializers;
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = AllPurchasesOrdersResponseDto.childSerializers;
         // request_url is written when the encoder asks for every element or when it is non-null.
         // Otherwise a null URL is left out.
         if (structuredEncoder.shouldEncodeElement(serialDescriptor) || requestUrl != null) {
@@ -100,10 +108,10 @@ public final class AllPurchasesOrdersResponseSerializer implements GeneratedSeri
         }
         // Either list is left out when it equals the empty list, so on the wire an empty list
         // looks the same as an absent one.
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.isEqual(completedOrders, EmptyList3.EMPTY)) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(completedOrders, EmptyList.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), completedOrders);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.isEqual(activeOrders, EmptyList3.EMPTY)) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(activeOrders, EmptyList.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), activeOrders);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value model. equals, hashCode and toString cover all eighteen fields, so any new field
  * must be added to all three.
@@ -31,7 +33,7 @@ public final class AllPurchasesProductModel {
                 AllPurchasesProductModel that = (AllPurchasesProductModel) other;
                 // The doubles use Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
                 // which matches Double.hashCode. uom is compared by reference.
-                if (this.plu == that.plu && this.title.equals(that.title) && ObjectsUtil.areEqual(this.propertyClarification, that.propertyClarification) && ObjectsUtil.areEqual(this.rating, that.rating) && ObjectsUtil.areEqual(this.imageUrl, that.imageUrl) && this.hasAgeRestriction == that.hasAgeRestriction && this.price.equals(that.price) && ObjectsUtil.areEqual(this.priceDiscount, that.priceDiscount) && ObjectsUtil.areEqual(this.orangePoints, that.orangePoints) && this.isPromo == that.isPromo && Double.compare(this.quantity, that.quantity) == 0 && Double.compare(this.step, that.step) == 0 && Double.compare(this.stockLimit, that.stockLimit) == 0 && this.uom == that.uom && ObjectsUtil.areEqual(this.initialWeightStep, that.initialWeightStep) && ObjectsUtil.areEqual(this.minWeight, that.minWeight) && this.isAvailable == that.isAvailable && ObjectsUtil.areEqual(this.label, that.label)) {
+                if (this.plu == that.plu && this.title.equals(that.title) && Intrinsics.areEqual(this.propertyClarification, that.propertyClarification) && Intrinsics.areEqual(this.rating, that.rating) && Intrinsics.areEqual(this.imageUrl, that.imageUrl) && this.hasAgeRestriction == that.hasAgeRestriction && this.price.equals(that.price) && Intrinsics.areEqual(this.priceDiscount, that.priceDiscount) && Intrinsics.areEqual(this.orangePoints, that.orangePoints) && this.isPromo == that.isPromo && Double.compare(this.quantity, that.quantity) == 0 && Double.compare(this.step, that.step) == 0 && Double.compare(this.stockLimit, that.stockLimit) == 0 && this.uom == that.uom && Intrinsics.areEqual(this.initialWeightStep, that.initialWeightStep) && Intrinsics.areEqual(this.minWeight, that.minWeight) && this.isAvailable == that.isAvailable && Intrinsics.areEqual(this.label, that.label)) {
                     return true;
                 }
             }

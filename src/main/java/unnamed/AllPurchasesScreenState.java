@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AllPurchasesScreenState {
     public final ListSection selectedTab;
     public final FulfillmentType2 selectedHistoryFilter;
@@ -41,7 +44,7 @@ public final class AllPurchasesScreenState {
         if (this.selectedHistoryFilter != state.selectedHistoryFilter) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.contentState, state.contentState);
+        return Intrinsics.areEqual(this.contentState, state.contentState);
     }
 
     public int hashCode() {

@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AllPurchasesSelectedFilterDto with two required elements, "key" at index 0 and
@@ -26,13 +29,13 @@ public final class AllPurchasesSelectedFilterDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ms50.a, (KSerializer) AllPurchasesSelectedFilterDto.childSerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) AllPurchasesSelectedFilterDto.childSerializers[1].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         h0n[] returning = AllPurchasesSelectedFilterDto.childSerializers;
         boolean running = true;
         // Bit 1 records that key was read and bit 2 that value was read. For example, 3 means both
@@ -43,25 +46,25 @@ public final class AllPurchasesSelectedFilterDtoSerializer implements pdi {
         while (running) {
             // -1 ends the loop. Any index other than 0 or 1 goes to zyj.h, and null is returned
             // only if that call returns.
-            int q = composite.q(serialDescriptor);
+            int q = composite.decodeElementIndex(serialDescriptor);
             if (q != -1) {
                 if (q != 0) {
                     if (q == 1) {
-                        value = (List) composite.y(serialDescriptor, 1, (jld) returning[1].getValue(), value);
+                        value = (List) composite.decodeSerializableElement(serialDescriptor, 1, (jld) returning[1].getValue(), value);
                         seenMask |= 2;
                         continue;
                     }
                     zyj.h(q);
                     return null;
                 }
-                key = composite.p(serialDescriptor, 0);
+                key = composite.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
                 continue;
             }
             running = false;
         }
         // The structure is closed only after the loop has consumed every element.
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new AllPurchasesSelectedFilterDto(seenMask, key, value, null);
     }
 
@@ -75,11 +78,11 @@ public final class AllPurchasesSelectedFilterDtoSerializer implements pdi {
         AllPurchasesSelectedFilterDto dto = (AllPurchasesSelectedFilterDto) obj;
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         h0n[] serializers = AllPurchasesSelectedFilterDto.childSerializers;
         // Elements are written in descriptor order: key first, then value.
-        composite.z(serialDescriptor, 0, dto.key);
-        composite.f(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), dto.value);
-        composite.c(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, dto.key);
+        composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), dto.value);
+        composite.endStructure(serialDescriptor);
     }
 }

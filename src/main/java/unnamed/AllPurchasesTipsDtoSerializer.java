@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Handles one optional, nullable string element at index 0.
@@ -23,7 +28,7 @@ public final class AllPurchasesTipsDtoSerializer implements GeneratedSerializer 
     @Override
     public KSerializer[] childSerializers() {
         // One entry per element, in index order.
-        return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -69,7 +74,7 @@ public final class AllPurchasesTipsDtoSerializer implements GeneratedSerializer 
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The element is written when p(...) is true or the link is non-null. Otherwise a null
         // link is left out.
-        if (compositeEncoder.p(serialDescriptor) || tipsLink != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || tipsLink != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, tipsLink);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum Allergen implements AnalyticsProvider {
     /**
      * The string, not the constant name, is what getAnalyticsValue returns. Renaming a constant

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Sets connect, request and socket timeouts on the received settings from the captured values.
  */
@@ -13,7 +15,7 @@ public final class AltAttributesApplier implements ValueConsumer {
 
     @Override
     public final Object invoke(Object p0) {
-        TimeoutSettings timeout = (TimeoutSettings) p0;
+        HttpTimeoutConfig timeout = (HttpTimeoutConfig) p0;
         // A null settings argument throws NullPointerException here.
         timeout.getClass();
         RequestBuilder5.RequestTimeouts timeouts = attributes;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class AlwaysFalseFunction implements BinaryCallback {
+import kotlin.jvm.functions.Function2;
+
+public class AlwaysFalseFunction implements Function2 {
     public static final AlwaysFalseFunction instance = new AlwaysFalseFunction();
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the cart, checkout and original amounts. Any of them may be null.
  */
@@ -51,7 +54,7 @@ public final class Amount2 {
         }
         Amount2 amount2 = (Amount2) obj;
         // All three fields must match. These are the same fields `hashCode` uses.
-        if (!ObjectsUtil.equal(this.cart, amount2.cart) || !ObjectsUtil.equal(this.checkout, amount2.checkout) || !ObjectsUtil.equal(this.originalAmount, amount2.originalAmount)) {
+        if (!Intrinsics.areEqual(this.cart, amount2.cart) || !Intrinsics.areEqual(this.checkout, amount2.checkout) || !Intrinsics.areEqual(this.originalAmount, amount2.originalAmount)) {
             return false;
         }
         return true;
@@ -65,7 +68,7 @@ public final class Amount2 {
     /**
      * When bit value 4 is set in `i`, `originalAmount` is replaced by null.
      */
-    public Amount2(Double d, Double d2, Double d3, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public Amount2(Double d, Double d2, Double d3, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(d, d2, (i & 4) != 0 ? null : d3);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.text.StringsKt;
+
 /**
  * Composable pieces of a receipt row. Each function reads its `$changed` bits, skips its body when
  * every argument is reported unchanged, and registers a restart block so it can be recomposed on
@@ -20,8 +25,8 @@ public abstract class AmountDisplay {
      * Draws the amount as text plus a unit mark: signed points with the points icon, or a rounded
      * ruble amount with "₽". Only PointsAmount and RubleAmount are drawn.
      */
-    public static final void AmountLabel(MoneyAmount value, UiComposer $composer, int $changed) {
-        androidx.compose.runtime.a $this$AmountLabel_u24lambda_u240 = (androidx.compose.runtime.a) $composer;
+    public static final void AmountLabel(MoneyAmount value, Composer $composer, int $changed) {
+        ComposerImpl $this$AmountLabel_u24lambda_u240 = (ComposerImpl) $composer;
         $this$AmountLabel_u24lambda_u240.L0(-151809745);
         // The bits 6 of `$changed` carry what the caller already knows about `value`. 0 means
         // unknown, so it is compared here: 4 means changed, 2 means the same.
@@ -108,9 +113,9 @@ public abstract class AmountDisplay {
             $this$AmountLabel_u24lambda_u240.A0();
         }
         // The restart block re-runs AmountLabel with the same value and the original `$changed`.
-        RestartScope scope = $this$AmountLabel_u24lambda_u240.L();
+        ScopeUpdateScope scope = $this$AmountLabel_u24lambda_u240.L();
         if (scope != null) {
-            scope.block = new RestartLambda(value, $changed, 25);
+            scope.updateScope(new RestartLambda(value, $changed, 25));
         }
     }
 
@@ -121,8 +126,8 @@ public abstract class AmountDisplay {
      */
     public static final void ReceiptItem(Modifier2 modifier, String sap, String address, String service,
                                          MoneyAmount cost, Integer points, Callback0 function0,
-                                         UiComposer $composer, int $changed) {
-        androidx.compose.runtime.a $this$ReceiptItem_u24lambda_u243 = (androidx.compose.runtime.a) $composer;
+                                         Composer $composer, int $changed) {
+        ComposerImpl $this$ReceiptItem_u24lambda_u243 = (ComposerImpl) $composer;
         $this$ReceiptItem_u24lambda_u243.L0(1390685884);
         NodeApplier applier = $this$ReceiptItem_u24lambda_u243.a;
         // Each parameter has three bits, starting at bit 1 for `modifier` and moving up three bits
@@ -210,7 +215,7 @@ public abstract class AmountDisplay {
                     ($dirty2 >> 6) & 14, 24960, 110584);
             // A null or blank service still opens and closes an empty group, so the group
             // structure matches the branch that draws it.
-            if (service == null || StringUtils3.isBlank(service)) {
+            if (service == null || StringsKt.isBlank(service)) {
                 $this$ReceiptItem_u24lambda_u243.J0(160290057);
                 $this$ReceiptItem_u24lambda_u243.D(false);
             } else {
@@ -306,11 +311,11 @@ public abstract class AmountDisplay {
         } else {
             $this$ReceiptItem_u24lambda_u243.A0();
         }
-        RestartScope scope = $this$ReceiptItem_u24lambda_u243.L();
+        ScopeUpdateScope scope = $this$ReceiptItem_u24lambda_u243.L();
         if (scope != null) {
             // Recomposition calls ReceiptItem again with every argument and the original
             // `$changed`.
-            scope.block = new ReceiptItemRestart(modifier, sap, address, service, cost, points, function0, $changed);
+            scope.updateScope(new ReceiptItemRestart(modifier, sap, address, service, cost, points, function0, $changed));
         }
     }
 
@@ -318,8 +323,8 @@ public abstract class AmountDisplay {
      * Shows the SAP string in a 44 by 44 DropdownField. Visibility starts as true and is handed to
      * the field together with a callback bound to that state.
      */
-    public static final void InputField(String str, UiComposer $composer, int $changed) {
-        androidx.compose.runtime.a $this$InputField_u24lambda_u245 = (androidx.compose.runtime.a) $composer;
+    public static final void InputField(String str, Composer $composer, int $changed) {
+        ComposerImpl $this$InputField_u24lambda_u245 = (ComposerImpl) $composer;
         $this$InputField_u24lambda_u245.L0(-1312367160);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -350,9 +355,9 @@ public abstract class AmountDisplay {
         } else {
             $this$InputField_u24lambda_u245.A0();
         }
-        RestartScope scope = $this$InputField_u24lambda_u245.L();
+        ScopeUpdateScope scope = $this$InputField_u24lambda_u245.L();
         if (scope != null) {
-            scope.block = new TextRestartLambda(str, $changed, 2, (byte) 0);
+            scope.updateScope(new TextRestartLambda(str, $changed, 2, (byte) 0));
         }
     }
 

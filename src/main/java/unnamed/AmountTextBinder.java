@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import spay.sdk.R;
 import spay.sdk.view.SPayTextView;
+import androidx.viewbinding.ViewBinding;
 
 public final class AmountTextBinder implements ValueCollector {
     public final BindingHolder holder;

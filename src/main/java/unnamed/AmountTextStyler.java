@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Semantics for an amount field: description, optional state description, click action, test tag
  * and traversal index.
@@ -11,9 +13,9 @@ public final class AmountTextStyler implements ValueConsumer {
     public final boolean readOnly;
     public final String actionLabel;
     public final String tagPrefix;
-    public final MutableState2 stateText;
+    public final MutableState stateText;
 
-    public AmountTextStyler(boolean showState, boolean hasState, String label, boolean readOnly, String actionLabel, String tagPrefix, MutableState2 stateText) {
+    public AmountTextStyler(boolean showState, boolean hasState, String label, boolean readOnly, String actionLabel, String tagPrefix, MutableState stateText) {
         this.showState = showState;
         this.hasState = hasState;
         this.label = label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics setup values. Every string may be null, and equality covers all six fields.
  */
@@ -49,19 +51,19 @@ public final class AnalyticsConfiguration {
             return false;
         }
         AnalyticsConfiguration that = (AnalyticsConfiguration) o;
-        if (!ObjectsUtil.equal(this.appMetricaApiKey, that.appMetricaApiKey)) {
+        if (!Intrinsics.areEqual(this.appMetricaApiKey, that.appMetricaApiKey)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.appMetricaAppId, that.appMetricaAppId)) {
+        if (!Intrinsics.areEqual(this.appMetricaAppId, that.appMetricaAppId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.myTrackerApiKey, that.myTrackerApiKey)) {
+        if (!Intrinsics.areEqual(this.myTrackerApiKey, that.myTrackerApiKey)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.myTrackerAppLinkHost, that.myTrackerAppLinkHost)) {
+        if (!Intrinsics.areEqual(this.myTrackerAppLinkHost, that.myTrackerAppLinkHost)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.appScheme, that.appScheme)) {
+        if (!Intrinsics.areEqual(this.appScheme, that.appScheme)) {
             return false;
         }
         // loggingEnabled is compared last, directly as a primitive.

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnalyticsEventFilters {
     public static final Set matchResults = ArrayUtils3.asSet(new String[]{"goods_matched", "no_goods_matched"});
@@ -32,7 +35,7 @@ public abstract class AnalyticsEventFilters {
      * True only for a "tap" event whose button_name is add_to_cart or remove_from_cart.
      */
     public static final boolean isCartButtonTap(AnalyticsEvent3 event) {
-        return ObjectsUtil.equal(event.name, "tap")
+        return Intrinsics.areEqual(event.name, "tap")
                 && IterableSearch.contains(
                 (Iterable) ArrayUtils3.asSet(new String[]{"add_to_cart", "remove_from_cart"}),
                 getEventParam(event, "button_name"));
@@ -42,8 +45,8 @@ public abstract class AnalyticsEventFilters {
      * Both params must match: object must be "informerEvent" and widget_name must be "informer".
      */
     public static final boolean isInformerEvent(AnalyticsEvent3 event) {
-        return ObjectsUtil.equal(getEventParam(event, "object"), "informerEvent")
-                && ObjectsUtil.equal(getEventParam(event, "widget_name"), "informer");
+        return Intrinsics.areEqual(getEventParam(event, "object"), "informerEvent")
+                && Intrinsics.areEqual(getEventParam(event, "widget_name"), "informer");
     }
 
     /**
@@ -80,9 +83,9 @@ public abstract class AnalyticsEventFilters {
         Map currentParams = event.params;
         // An event without params is treated as having an empty map.
         if (currentParams == null) {
-            currentParams = EmptyMap2.INSTANCE;
+            currentParams = EmptyMap.INSTANCE;
         }
-        Map filteredNewParams = new LinkedHashMap(MapFactory.capacityFor(nonNullParams.size()));
+        Map filteredNewParams = new LinkedHashMap(MapsKt.mapCapacity(nonNullParams.size()));
         for (Map.Entry it3 : (Set<Map.Entry>) nonNullParams.entrySet()) {
             Object key = it3.getKey();
             String value = (String) it3.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One consumer serving several callbacks, chosen by switchId: 0, 1, 2, 3 and anything else. target
  * and payload are cast per branch, so a mismatched pair throws ClassCastException when invoked,
@@ -226,7 +228,7 @@ public final class AnalyticsEventHandler implements ValueConsumer {
             // payload string and the boxed index.
             case 3:
                 ((Boolean) obj).getClass();
-                ((BinaryFunction) this.target).invoke((String) this.payload, Integer.valueOf(this.index));
+                ((Function2) this.target).invoke((String) this.payload, Integer.valueOf(this.index));
                 return UnitValue.INSTANCE;
             default:
                 CounterAction counterAction4 = (CounterAction) obj;

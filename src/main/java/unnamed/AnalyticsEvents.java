@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Abstract logging contract. Subclasses implement each event shape declared here.
  */
@@ -31,6 +33,6 @@ public abstract class AnalyticsEvents {
     }
 
     public static final class Companion implements Companion4 {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

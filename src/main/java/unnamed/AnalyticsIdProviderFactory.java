@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
 
 public final class AnalyticsIdProviderFactory implements Function2 {
     /**
@@ -13,6 +15,6 @@ public final class AnalyticsIdProviderFactory implements Function2 {
         ParametersHolder params = (ParametersHolder) obj2;
         scope.getClass();
         params.getClass();
-        return new AnalyticsIdProvider((FlowController) scope.get(Reflection.factory.getOrCreateKotlinClass(FlowController.class), null, null));
+        return new AnalyticsIdProvider((FlowController) scope.get(Reflection.getOrCreateKotlinClass(FlowController.class), null, null));
     }
 }

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AnalyticsInfoDtoSerializer3 implements pdi {
     public static final AnalyticsInfoDtoSerializer3 INSTANCE = new AnalyticsInfoDtoSerializer3();
@@ -21,7 +24,7 @@ public final class AnalyticsInfoDtoSerializer3 implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one string serializer per element, listed in descriptor order.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
@@ -29,7 +32,7 @@ public final class AnalyticsInfoDtoSerializer3 implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Each field that is read sets one bit: 1 for name, 2 for type, 4 for value. If all three
         // are read, mask is 7. The mask is passed to the AnalyticsInfoDto constructor along with
@@ -39,18 +42,18 @@ public final class AnalyticsInfoDtoSerializer3 implements pdi {
         String type = null;
         String value = null;
         while (decoding) {
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // An index of -1 means the decoder has no more elements.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                name = composite.p(serialDescriptor, 0);
+                name = composite.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                type = composite.p(serialDescriptor, 1);
+                type = composite.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                value = composite.p(serialDescriptor, 2);
+                value = composite.decodeStringElement(serialDescriptor, 2);
                 mask |= 4;
             } else {
                 // For an index outside 0..2, zyj.h is called and no object is built.
@@ -59,7 +62,7 @@ public final class AnalyticsInfoDtoSerializer3 implements pdi {
             }
         }
         // The composite is ended only after the loop finishes, matching output.c in serialize.
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new AnalyticsInfoDto(mask, name, type, value, null);
     }
 
@@ -72,11 +75,11 @@ public final class AnalyticsInfoDtoSerializer3 implements pdi {
     public final void serialize(Encoder encoder, Object o) {
         AnalyticsInfoDto value = (AnalyticsInfoDto) o;
         SerialDescriptor serialDescriptor = descriptor;
-        uta output = encoder.b(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Fields are written in descriptor index order, 0 to 2.
-        output.z(serialDescriptor, 0, value.name);
-        output.z(serialDescriptor, 1, value.type);
-        output.z(serialDescriptor, 2, value.value);
-        output.c(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, value.name);
+        output.encodeStringElement(serialDescriptor, 1, value.type);
+        output.encodeStringElement(serialDescriptor, 2, value.value);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Initializes analytics providers based on configuration and feature flags.
  */
@@ -8,11 +11,11 @@ class AnalyticsInitializer(
     private val config: YandexProvider,
     dependencies: Dependencies,
     private val analyticsSender: AnalyticsSender,
-    private val scope: CoroutineScope2,
+    private val scope: CoroutineScope,
     private val dispatcher: AppEnvironment,
     private val logger: AppLogger,
     private val featureFlags: FeatureFlags2,
-    private val defaultDispatcher: CoroutineDispatcher2 = Dispatchers3,
+    private val defaultDispatcher: CoroutineDispatcher = Dispatchers3,
     private val sessionIdProvider: () -> String? = { null },
     private val debugFlagProvider: () -> Boolean = { BuildConfig.DEBUG },
     private val onSessionStarted: () -> Unit = {

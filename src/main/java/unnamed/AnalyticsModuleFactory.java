@@ -8,6 +8,9 @@ import java.util.Set;
 
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.AnalyticsModuleKt;
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsSystemInteractor;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Two-argument function that dispatches on index. Cases 0–23 build instances from a DiScope and
@@ -230,7 +233,7 @@ public final class AnalyticsModuleFactory implements TwoArgFunction {
                 DiParameters params = (DiParameters) obj2;
                 scope.getClass();
                 params.getClass();
-                return new MetricaUserIdInitializer(ObjectsUtil.androidContext(scope), (AnalyticsSystemInteractor) scope.get(KClasses.factory.classFor(AnalyticsSystemInteractor.class), null, null), (Analytics2) scope.get(KClasses.factory.classFor(Analytics2.class), null, null), (AnalyticsInitializer) scope.get(KClasses.factory.classFor(AnalyticsInitializer.class), null, null), (YandexProvider) scope.get(KClasses.factory.classFor(YandexProvider.class), null, null), (Dispatcher2) scope.get(KClasses.factory.classFor(Dispatcher2.class), null, null), (AnalyticsEventBus) scope.get(KClasses.factory.classFor(AnalyticsEventBus.class), null, null));
+                return new MetricaUserIdInitializer(ObjectsUtil.androidContext(scope), (AnalyticsSystemInteractor) scope.get(KClasses.factory.classFor(AnalyticsSystemInteractor.class), null, null), (Analytics2) scope.get(KClasses.factory.classFor(Analytics2.class), null, null), (AnalyticsInitializer) scope.get(KClasses.factory.classFor(AnalyticsInitializer.class), null, null), (YandexProvider) scope.get(KClasses.factory.classFor(YandexProvider.class), null, null), (CoroutineDispatcher) scope.get(KClasses.factory.classFor(CoroutineDispatcher.class), null, null), (AnalyticsEventBus) scope.get(KClasses.factory.classFor(AnalyticsEventBus.class), null, null));
             }
             case 23: {
                 DiScope scope = (DiScope) obj;
@@ -246,7 +249,7 @@ public final class AnalyticsModuleFactory implements TwoArgFunction {
                 return new ProductTracker(lowerCase, ShopHelpersKt.isAndroidPlatform((AppEnvironment) scope.get(KClasses.factory.classFor(AppEnvironment.class), null, null)), SettingsChecks.hasValue(((RemoteConfigRepository) ((ConfigSource3) scope.get(KClasses.factory.classFor(ConfigSource3.class), null, null))).getRemoteConfigSettings()), (Context) scope.getOrNull(KClasses.factory.classFor(Context.class), null, null), (Logger3) scope.get(KClasses.factory.classFor(Logger3.class), ObjectsUtil.named("X5MediaProductTracker"), null));
             }
             case 24: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 org.jetbrains.compose.resources.a.a(composer, IntBoxing.changedFlags(1));
                 return unit;
@@ -284,7 +287,7 @@ public final class AnalyticsModuleFactory implements TwoArgFunction {
                 return unit;
             }
             default:
-                MathUtils.holderView((LayoutNode2) obj).setResetBlock((OneArgFunction) obj2);
+                MathUtils.holderView((LayoutNode2) obj).setResetBlock((Function1) obj2);
                 return unit;
         }
     }

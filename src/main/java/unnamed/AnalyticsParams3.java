@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnalyticsParams3 {
     public final String orderId;
     public final String storeId;
@@ -29,10 +31,10 @@ public final class AnalyticsParams3 {
             return false;
         }
         AnalyticsParams3 analyticsParams3 = (AnalyticsParams3) other;
-        if (!ObjectsUtil.areEqual(this.orderId, analyticsParams3.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, analyticsParams3.orderId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.storeId, analyticsParams3.storeId)) {
+        if (!Intrinsics.areEqual(this.storeId, analyticsParams3.storeId)) {
             return false;
         }
         return true;

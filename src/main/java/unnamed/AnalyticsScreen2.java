@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum AnalyticsScreen2 {
     /**
      * The screenName strings are what callers read; renaming a constant leaves them unchanged.
@@ -8,7 +11,7 @@ public enum AnalyticsScreen2 {
     CATEGORY_SALES("category_sales"),
     RAFFLES_INFO("raffles_info");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String screenName;
 
     AnalyticsScreen2(String str) {

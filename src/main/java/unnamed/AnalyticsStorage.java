@@ -5,6 +5,11 @@ import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.ds.components.badge.Badge;
 import seltevel.app.delivery.ds.components.badge.BadgeKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Function2 whose behaviour is chosen by kind. Cases 0 to 28 each handle one call shape, and every
@@ -53,7 +58,7 @@ public final class AnalyticsStorage implements Function2 {
         // Sentinel that marks an empty remembered slot. Each remember block below rebuilds its
         // value when its key changed or the slot still holds this sentinel, then stores it with
         // U0.
-        SingletonVariant singletonVariant = ComposerDefaults.empty;
+        SingletonVariant singletonVariant = Composer.Companion.getEmpty();
         boolean z = false;
         UnitValue unitValue2 = UnitValue.INSTANCE;
         final Object obj3 = this.second;
@@ -89,48 +94,48 @@ public final class AnalyticsStorage implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.x0(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ColorToken colors = ThemeTokens.colors;
                     // The three callbacks below are keyed only on clubsViewModel, so a new
                     // ContentItem alone does not rebuild them.
-                    boolean changed = composer.e(clubsViewModel);
-                    Object rememberedValue = composer.s0();
+                    boolean changed = composer.changedInstance(clubsViewModel);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == singletonVariant) {
                         rememberedValue = new AdPromotionLambda2(clubsViewModel, 0);
-                        composer.U0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     float f = 0;
                     Modifier2 lambda = ComposableLambdas.lambda(modifierCompanion, f, function0, 7);
                     final AdPromotionPageUiModel adPromotionPageUiModel = contentItem.model;
-                    boolean changed2 = composer.e(clubsViewModel);
-                    Object rememberedValue2 = composer.s0();
+                    boolean changed2 = composer.changedInstance(clubsViewModel);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == singletonVariant) {
                         rememberedValue2 = new ActionFunction2(0, clubsViewModel, ClubsViewModel.class, "onBackPress", "onBackPress()V", 0, 10);
-                        composer.U0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) ((KotlinFunctionFlags) rememberedValue2);
-                    boolean changed3 = composer.e(clubsViewModel);
-                    Object rememberedValue3 = composer.s0();
+                    boolean changed3 = composer.changedInstance(clubsViewModel);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == singletonVariant) {
                         rememberedValue3 = new ActionFunction2(0, clubsViewModel, ClubsViewModel.class, "onSearchClick", "onSearchClick()V", 0, 11);
-                        composer.U0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 function03 = (Function0) ((KotlinFunctionFlags) rememberedValue3);
                     // isOfflineMode is read fresh on each pass rather than remembered, so a change
                     // shows up on the next recomposition.
                     boolean z2 = clubsViewModel.isOfflineMode;
-                    boolean changed4 = composer.e(clubsViewModel);
-                    Object rememberedValue4 = composer.s0();
+                    boolean changed4 = composer.changedInstance(clubsViewModel);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == singletonVariant) {
                         ViewModelFactory k = new ViewModelFactory(1, clubsViewModel, ClubsViewModel.class, "onHeroLottieLoadResult", "onHeroLottieLoadResult(Lcom/solteza/involvement/feature/components/model/LottieLoadResult;)V", 0, 3);
-                        composer.U0(k);
+                        composer.updateRememberedValue(k);
                         rememberedValue4 = k;
                     }
                     ComponentListRenderer.renderComponents(lambda, adPromotionPageUiModel, function02, function03, z2, (Function1) ((KotlinFunctionFlags) rememberedValue4), composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue2;
             case 6:
@@ -145,15 +150,15 @@ public final class AnalyticsStorage implements Function2 {
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
-                if (composer2.x0(intValue2 & 1, z)) {
+                if (composer2.shouldExecute(z, intValue2 & 1)) {
                     ColorToken colors2 = ThemeTokens.colors;
                     // The factory lambda is rebuilt when either the product type's ordinal or the
                     // callback changes, because both are captured in it.
-                    boolean changed5 = composer2.changed(productType.ordinal()) | composer2.e(addressSelectionCallback);
-                    Object rememberedValue5 = composer2.s0();
+                    boolean changed5 = composer2.changed(productType.ordinal()) | composer2.changedInstance(addressSelectionCallback);
+                    Object rememberedValue5 = composer2.rememberedValue();
                     if (changed5 || rememberedValue5 == singletonVariant) {
                         rememberedValue5 = new ThunkAction(7, productType, addressSelectionCallback);
-                        composer2.U0(rememberedValue5);
+                        composer2.updateRememberedValue(rememberedValue5);
                     }
                     Function0 function04 = (Function0) rememberedValue5;
                     ViewModelStoreOwner current = CompositionLocals.current(composer2);
@@ -164,7 +169,7 @@ public final class AnalyticsStorage implements Function2 {
                     }
                     CreationExtras defaultCreationExtras = ObjectsUtil.defaultCreationExtras(current);
                     DependencyScope current2 = CreationExtras2.scope(composer2);
-                    ClassReference orCreateKotlinClass = Reflection.DEFAULT_FACTORY.getOrCreateKotlinClass(ConfirmDialogViewModel.class);
+                    ClassReference orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ConfirmDialogViewModel.class);
                     ViewModelStore viewModelStore = current.getViewModelStore();
                     final ConfirmDialogViewModel confirmDialogViewModel = (ConfirmDialogViewModel) ResourceFactory2.createResource(orCreateKotlinClass, viewModelStore, null, defaultCreationExtras, null, current2, function04);
                     final CartPopupUiState cartPopupUiState = (CartPopupUiState) LifecycleStateUtils.collectStateFlowWithLifecycle(confirmDialogViewModel.uiState, composer2, 0).getValue();
@@ -172,15 +177,15 @@ public final class AnalyticsStorage implements Function2 {
                     // open and close paired, and keep the two keys distinct so the branches stay
                     // apart.
                     if (cartPopupUiState == null) {
-                        composer2.J0(503942916);
-                        composer2.D(false);
+                        composer2.startReplaceGroup(503942916);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.J0(503942917);
+                        composer2.startReplaceGroup(503942917);
                         ConfirmationComposables.ConfirmationSheet(cartPopupUiState, confirmDialogViewModel, null, composer2, 72);
-                        composer2.D(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
                 unitValue = unitValue2;
                 return unitValue;
@@ -200,13 +205,13 @@ public final class AnalyticsStorage implements Function2 {
                 if ((intValue3 & 3) != 2) {
                     z = true;
                 }
-                if (composer3.x0(intValue3 & 1, z)) {
+                if (composer3.shouldExecute(z, intValue3 & 1)) {
                     ColorToken colors3 = ThemeTokens.colors;
                     // delegatingHandler is provided as a composition local to the content built
                     // from routeNavigator.
                     DoubleFormat.provideLocal(DialogRenderer.instance.provides(delegatingHandler), ComposableLambdas.composableLambda(976178848, new RouteNavigatorLambda(routeNavigator, 0), composer3), composer3, 48);
                 } else {
-                    composer3.A0();
+                    composer3.skipToGroupEnd();
                 }
                 return unitValue2;
             case 11:
@@ -221,13 +226,13 @@ public final class AnalyticsStorage implements Function2 {
                 if ((intValue4 & 3) != 2) {
                     z = true;
                 }
-                if (composer4.x0(intValue4 & 1, z)) {
+                if (composer4.shouldExecute(z, intValue4 & 1)) {
                     ColorToken colors4 = ThemeTokens.colors;
                     // The state value is read on every invocation, so the bottom sheet follows the
                     // latest AgeVerificationStatusUiState.
                     PaymentSheetContent.bottomSheet((AgeVerificationStatusUiState) animationState.getValue(), checkoutViewModel5, composer4, 64);
                 } else {
-                    composer4.A0();
+                    composer4.skipToGroupEnd();
                 }
                 return unitValue2;
             case 13:
@@ -250,7 +255,7 @@ public final class AnalyticsStorage implements Function2 {
                 if ((intValue5 & 3) != 2) {
                     z = true;
                 }
-                if (composer5.x0(intValue5 & 1, z)) {
+                if (composer5.shouldExecute(z, intValue5 & 1)) {
                     ColorToken colors5 = ThemeTokens.colors;
                     float n = ThemeAccess.currentValue(composer5).dimens.contentPadding();
                     final ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
@@ -259,21 +264,21 @@ public final class AnalyticsStorage implements Function2 {
                     BoxMeasure spacingOf = Spacing.spacingOf(ThemeAccess.currentValue(composer5).dimens.itemSpacing());
                     Alignment4.DEFAULT.getClass();
                     MeasurePolicy2 measure = RowMeasure.measure(spacingOf, Alignment3.topBias, composer5, 0);
-                    int hashCode = Long.hashCode(composer5.U());
-                    CompositionLocalMap currentCompositionLocalScope = composer5.v();
+                    int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope = composer5.getCurrentCompositionLocalMap();
                     Modifier2 modifier = BooleanAwaiter.apply(composer5, width);
                     ComposeNodeCompanion.factory.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
-                    // A row node is emitted only when composer5.a is non-null; otherwise the
+                    // A row node is emitted only when composer5.getApplier() is non-null; otherwise the
                     // branch below fails and throws.
-                    if (composer5.a != null) {
-                        composer5.N0();
+                    if (composer5.getApplier() != null) {
+                        composer5.startReusableNode();
                         // S selects between creating the node with the constructor and reusing the
                         // existing one via X0.
-                        if (composer5.S) {
-                            composer5.u(nodeConstructor);
+                        if (composer5.getInserting()) {
+                            composer5.createNode(nodeConstructor);
                         } else {
-                            composer5.X0();
+                            composer5.useNode();
                         }
                         // The measure policy, local map, compound hash, root tag and modifier are
                         // applied in this order before the row's children.
@@ -285,7 +290,7 @@ public final class AnalyticsStorage implements Function2 {
                         Modifier2 bottomPadded = DoubleFormat.padding(modifierCompanion2, 0, 0, 0, ThemeAccess.currentValue(composer5).dimens.contentPadding(), 7);
                         String asStringState = ComposeNodeSetter.collectAsStringState((StringResource) DefaultValueRegistry.deferredUpperR.getValue(), composer5, 0);
                         ButtonComponents.TextButton(asStringState, bottomPadded, ThemeAccess.currentValue(composer5).colors.getText().asString(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.currentValue(composer5).typography.body.textStyle, composer5, 0, 0, 131064);
-                        composer5.J0(-2020304661);
+                        composer5.startReplaceGroup(-2020304661);
                         int i2 = 0;
                         for (Object obj5 : SortOptions2.SORT_OPTIONS) {
                             int i4 = i2 + 1;
@@ -305,39 +310,39 @@ public final class AnalyticsStorage implements Function2 {
                             boolean z4 = i2 != CollectionUtils.lastIndex(SortOptions2.SORT_OPTIONS);
                             // The click lambda is keyed on both the state holder and the option's
                             // ordinal because it captures both.
-                            boolean changed6 = composer5.p(mutableState) | composer5.changed(sortOption.ordinal());
-                            Object rememberedValue6 = composer5.s0();
+                            boolean changed6 = composer5.changed(mutableState) | composer5.changed(sortOption.ordinal());
+                            Object rememberedValue6 = composer5.rememberedValue();
                             if (changed6 || rememberedValue6 == singletonVariant) {
                                 rememberedValue6 = new ThunkAction(14, sortOption, mutableState);
-                                composer5.U0(rememberedValue6);
+                                composer5.updateRememberedValue(rememberedValue6);
                             }
                             SortSelectorComposables.FilterChip(asStringState2, z3, z4, (Function0) rememberedValue6, null, null, composer5, 0);
                             i2 = i4;
                         }
                         // Closes the group opened with J0(-2020304661) around the loop.
-                        composer5.D(false);
+                        composer5.endReplaceGroup();
                         Modifier2 topPadded = DoubleFormat.padding(SizeModifiers.weight(modifierCompanion2, 1.0f), 0, ThemeAccess.currentValue(composer5).dimens.itemSpacing(), 0.0f, 0.0f, 13);
                         ButtonSize2 buttonSize2 = ButtonSize2.LARGE;
                         ButtonStyle buttonStyle = ButtonStyle.PrimaryProduct;
                         String asStringState3 = ComposeNodeSetter.collectAsStringState((StringResource) DefaultValueRegistry.deferredUpperL.getValue(), composer5, 0);
                         // The confirm action captures both the callback and the selected option's
                         // state, so either change rebuilds it.
-                        boolean changed7 = composer5.p(function1) | composer5.p(mutableState);
-                        Object rememberedValue7 = composer5.s0();
+                        boolean changed7 = composer5.changed(function1) | composer5.changed(mutableState);
+                        Object rememberedValue7 = composer5.rememberedValue();
                         if (changed7 || rememberedValue7 == singletonVariant) {
                             rememberedValue7 = new ButtonClickLambda(function1, mutableState, 1);
-                            composer5.U0(rememberedValue7);
+                            composer5.updateRememberedValue(rememberedValue7);
                         }
                         DsButton.LabelledButton(asStringState3, topPadded, buttonSize2, buttonStyle, null, null, null, null, (Function0) rememberedValue7, false, false, 0.0f, 0.0f, null, null, null, null, null, null, LabelledButtonDefaults.INSTANCE, null, false, false, null, composer5, 3456, 805306368, 0, 66584304);
                         // Closes the row node opened above; the true argument differs from the
                         // false used for the plain groups.
-                        composer5.D(true);
+                        composer5.endNode();
                     } else {
                         Assertions.fail();
                         throw null;
                     }
                 } else {
-                    composer5.A0();
+                    composer5.skipToGroupEnd();
                 }
                 return unitValue2;
             case 17:
@@ -408,20 +413,20 @@ public final class AnalyticsStorage implements Function2 {
                 if ((intValue7 & 3) != 2) {
                     z = true;
                 }
-                if (composer6.x0(intValue7 & 1, z)) {
+                if (composer6.shouldExecute(z, intValue7 & 1)) {
                     ColorToken colors6 = ThemeTokens.colors;
                     BasketBlockState.BlockType blockType = basketBlockState.type;
                     boolean z5 = basketBlockState.actionLoading;
                     final ScreenEventListener2 screenEventListener2 = basketBlockState.interactions;
-                    boolean changed8 = composer6.e(screenEventListener2);
-                    Object rememberedValue8 = composer6.s0();
+                    boolean changed8 = composer6.changedInstance(screenEventListener2);
+                    Object rememberedValue8 = composer6.rememberedValue();
                     if (changed8 || rememberedValue8 == singletonVariant) {
                         rememberedValue8 = new FunctionAdapter(1, screenEventListener2, ScreenEventListener2.class, "onHeaderActionClick", "onHeaderActionClick(Lcom/solteza/cart/component/basket/model/BasketBlockState$Type;)V", 0);
-                        composer6.U0(rememberedValue8);
+                        composer6.updateRememberedValue(rememberedValue8);
                     }
                     AvailabilityContent.BlockHeader(blockType, z5, (Function1) ((KotlinFunctionFlags) rememberedValue8), modifier2, composer6, 0);
                 } else {
-                    composer6.A0();
+                    composer6.skipToGroupEnd();
                 }
                 return unitValue2;
             // Handles kind 29 and any value outside 0 to 28, casting first to CartItem.ItemState
@@ -432,61 +437,61 @@ public final class AnalyticsStorage implements Function2 {
                 final ComposerImpl composer7 = (ComposerImpl) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 boolean z6 = (intValue8 & 3) != 2;
-                if (composer7.x0(intValue8 & 1, z6)) {
+                if (composer7.shouldExecute(z6, intValue8 & 1)) {
                     ColorToken colors7 = ThemeTokens.colors;
                     // The TC5 product type from the local provider gets the item-list layout;
                     // every other type gets the products section.
-                    if (((PaymentMethodInfo) composer7.t(ThemeAccess.localProvider)).kind == ProductType.TC5) {
-                        composer7.J0(-2074787632);
+                    if (((PaymentMethodInfo) composer7.consume(ThemeAccess.localProvider)).kind == ProductType.TC5) {
+                        composer7.startReplaceGroup(-2074787632);
                         boolean z7 = itemState.available;
                         CartItem.ItemState.Prices prices = itemState.prices;
                         List list = itemState.states;
                         // Every handler here captures both the listener and the item state, so
                         // each is keyed on both.
-                        boolean changed9 = composer7.e(screenEventListener22) | composer7.e(itemState);
-                        Object rememberedValue9 = composer7.s0();
+                        boolean changed9 = composer7.changedInstance(screenEventListener22) | composer7.changedInstance(itemState);
+                        Object rememberedValue9 = composer7.rememberedValue();
                         if (changed9 || rememberedValue9 == singletonVariant) {
                             rememberedValue9 = new FlowEventHandler(screenEventListener22, itemState, 1);
-                            composer7.U0(rememberedValue9);
+                            composer7.updateRememberedValue(rememberedValue9);
                         }
                         Function1 function12 = (Function1) rememberedValue9;
-                        boolean changed10 = composer7.e(screenEventListener22) | composer7.e(itemState);
-                        Object rememberedValue10 = composer7.s0();
+                        boolean changed10 = composer7.changedInstance(screenEventListener22) | composer7.changedInstance(itemState);
+                        Object rememberedValue10 = composer7.rememberedValue();
                         if (changed10 || rememberedValue10 == singletonVariant) {
                             rememberedValue10 = new FlowEventHandler(screenEventListener22, itemState, 2);
-                            composer7.U0(rememberedValue10);
+                            composer7.updateRememberedValue(rememberedValue10);
                         }
                         ComposeItemRenderers.RenderItemList(z7, prices, list, null, function12, (Function1) rememberedValue10, composer7, 64);
-                        composer7.D(false);
+                        composer7.endReplaceGroup();
                     } else {
-                        composer7.J0(-2074356422);
+                        composer7.startReplaceGroup(-2074356422);
                         List list2 = itemState.states;
-                        boolean changed11 = composer7.e(screenEventListener22) | composer7.e(itemState);
-                        Object rememberedValue11 = composer7.s0();
+                        boolean changed11 = composer7.changedInstance(screenEventListener22) | composer7.changedInstance(itemState);
+                        Object rememberedValue11 = composer7.rememberedValue();
                         if (changed11 || rememberedValue11 == singletonVariant) {
                             rememberedValue11 = new FlowEventHandler(screenEventListener22, itemState, 3);
-                            composer7.U0(rememberedValue11);
+                            composer7.updateRememberedValue(rememberedValue11);
                         }
                         Function1 function13 = (Function1) rememberedValue11;
-                        boolean changed12 = composer7.e(screenEventListener22) | composer7.e(itemState);
-                        Object rememberedValue12 = composer7.s0();
+                        boolean changed12 = composer7.changedInstance(screenEventListener22) | composer7.changedInstance(itemState);
+                        Object rememberedValue12 = composer7.rememberedValue();
                         if (changed12 || rememberedValue12 == singletonVariant) {
                             rememberedValue12 = new FlowEventHandler(screenEventListener22, itemState, 4);
-                            composer7.U0(rememberedValue12);
+                            composer7.updateRememberedValue(rememberedValue12);
                         }
                         Function1 function14 = (Function1) rememberedValue12;
                         CartItem.ItemState.ServiceOptions serviceOptions = itemState.serviceOptions;
-                        boolean changed13 = composer7.e(screenEventListener22) | composer7.e(itemState);
-                        Object rememberedValue13 = composer7.s0();
+                        boolean changed13 = composer7.changedInstance(screenEventListener22) | composer7.changedInstance(itemState);
+                        Object rememberedValue13 = composer7.rememberedValue();
                         if (changed13 || rememberedValue13 == singletonVariant) {
                             rememberedValue13 = new FlowEventHandler(screenEventListener22, itemState, 5);
-                            composer7.U0(rememberedValue13);
+                            composer7.updateRememberedValue(rememberedValue13);
                         }
                         ProductSelectionContent.ProductsSection(list2, null, function13, function14, serviceOptions, (Function1) rememberedValue13, composer7, 0);
-                        composer7.D(false);
+                        composer7.endReplaceGroup();
                     }
                 } else {
-                    composer7.A0();
+                    composer7.skipToGroupEnd();
                 }
                 return unitValue2;
         }

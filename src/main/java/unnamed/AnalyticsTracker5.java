@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public final class AnalyticsTracker5 {
     public final AnalyticsTracker6 tracker;
@@ -55,7 +56,7 @@ public final class AnalyticsTracker5 {
         String str = (String) this.deviceUuidProvider.invoke();
         EventValue eventValuePut = null;
         if (str != null) {
-            if (StringUtils3.isBlank(str)) {
+            if (StringsKt.isBlank(str)) {
                 str = null;
             }
             if (str != null) {

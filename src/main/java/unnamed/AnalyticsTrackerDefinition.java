@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnalyticsTrackerDefinition implements Invokable2 {
+import kotlin.jvm.functions.Function2;
+
+public final class AnalyticsTrackerDefinition implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the three timeouts from the captured config onto the given builder and returns unit.
  */
@@ -12,7 +14,7 @@ public final class AnchorConfigApplier implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings builder = (TimeoutSettings) obj;
+        HttpTimeoutConfig builder = (HttpTimeoutConfig) obj;
         // Null-checks the builder.
         builder.getClass();
         RequestBuilder5.RequestTimeouts timeouts = config;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds an animated value with its velocity vector, frame time and running flag; snapTo, stop and
@@ -10,8 +11,8 @@ public final class Animatable3 {
     public final ValueConverter typeConverter;
     public final Object visibilityThreshold;
     public final StateHolder4 internalState;
-    public final MutableState2 isRunningState;
-    public final MutableState2 valueState;
+    public final MutableState isRunningState;
+    public final MutableState valueState;
     public final MutationMutex mutatorMutex;
     public final SpringAnimationSpec defaultSpringSpec;
     public final AnimationVector lowerBound;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Content lambda for the animated banner area. The captured fields are handed to
  * ProgressContentLambda unchanged, along with a padding and stroke width that depend on the mode.
@@ -31,14 +34,14 @@ public final class AnimatedBannerContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierProvider this_AnimatedContent = (ModifierProvider) obj;
-        ChangeTracker composer = (ChangeTracker) obj2;
+        Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         this_AnimatedContent.getClass();
         // Bit 0 forces composition. Otherwise, when the masked bits equal 16, no input changed and
         // the body is skipped through A0.
         boolean changed = (i & 0x11) != 16;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        if (composerImpl.x0(i & 1, changed)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed, i & 1)) {
             final long screenBackground = LocalHolder.currentValue(composerImpl).colors.background().screen();
             CartUiState cartUiState = uiState;
             int[] switchMap = BannerModeSwitchMap.$SwitchMap$unnamed$BannerMode;
@@ -50,15 +53,15 @@ public final class AnimatedBannerContent implements SuspendFunction3 {
                 case 1:
                     // Each branch opens its own group with a distinct key and closes it with
                     // D(false), so keep the J0/D pairs balanced.
-                    composerImpl.J0(-2048217905);
+                    composerImpl.startReplaceGroup(-2048217905);
                     DsDimens dsDimens = LocalHolder.currentValue(composerImpl).dimens;
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                     strokeWidth = 0.0F;
                     break;
                 default:
-                    composerImpl.J0(-2048216176);
+                    composerImpl.startReplaceGroup(-2048216176);
                     strokeWidth = LocalHolder.currentValue(composerImpl).dimens.strokeWidth();
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                     break;
             }
             switch (switchMap[cartUiState.mode.ordinal()]) {
@@ -72,7 +75,7 @@ public final class AnimatedBannerContent implements SuspendFunction3 {
             Modifiers.provide(ProvidedLocals.contentLocal.provides(null),
                     ComposableLambdas.composableLambda(-1161966772, new ProgressContentLambda(cartUiState, this.variant, this.$colors, $shape, $typography, this.numberOfBannersPerSet, doubleDoseBannerHeight, $textStyle, padding, strokeWidth, screenBackground, this.animatingBannerIndexState), composerImpl), composerImpl, 48);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Snapshot-backed state for an animated banner. Every field is set once in the constructor and
  * never reassigned.
@@ -8,7 +10,7 @@ public final class AnimatedBannerState {
     public final CoroutineScopeOwner host;
     public final ValueProvider7 source;
     public final DerivedValue progress;
-    public final MutableState2 expanded;
+    public final MutableState expanded;
     public final FloatStateHolder dragOffset;
     public final FloatStateHolder settleOffset;
     public final FloatStateHolder widthState;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws a three-column grid picker. It scrolls to near the selected value and highlights the value
@@ -36,8 +37,8 @@ public final class AnimatedContentLambda implements Function2 {
         // run it.
         boolean shouldRun = (flags & 3) != 2;
         int forceFlag = flags & 1;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) changeTracker;
-        if (composerImpl.x0(forceFlag, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) changeTracker;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             LayoutSpec defaultSpec = PickerDefaults.defaultSpec;
             LocalePatternFormat localePatternFormat = this.format;
             int currentValue = localePatternFormat.withZone(localePatternFormat.getDefaultZone()).value;
@@ -53,20 +54,20 @@ public final class AnimatedContentLambda implements Function2 {
             Modifier2 modifier2 = ModifierExtensions.background(this.modifier, color, shape2);
             HorizontalArrangement horizontalArrangement = Arrangements.spaceEvenly;
             VerticalArrangement verticalArrangement = Arrangements.spacedBy(SpacingDefaults.itemSpacing);
-            boolean rangeChanged = composerImpl.e(range);
+            boolean rangeChanged = composerImpl.changedInstance(range);
             // Non-short-circuit | makes every change check run on every pass. The grid lambda is
             // rebuilt only when one input changed or nothing is cached yet.
-            boolean c = composerImpl.e(localePatternFormat) | rangeChanged | composerImpl.c(selectedValue) | composerImpl.c(currentValue) | composerImpl.p(this.onSelected) | composerImpl.p(this.marker) | composerImpl.p(colors);
-            Object s0 = composerImpl.s0();
-            if (c || s0 == ComposerEmpty.VALUE) {
+            boolean c = composerImpl.changedInstance(localePatternFormat) | rangeChanged | composerImpl.changed(selectedValue) | composerImpl.changed(currentValue) | composerImpl.changed(this.onSelected) | composerImpl.changed(this.marker) | composerImpl.changed(colors);
+            Object s0 = composerImpl.rememberedValue();
+            if (c || s0 == Composer.Companion.getEmpty()) {
                 GridContentLambda gridContent = new GridContentLambda(this.range, this.format, selectedValue, currentValue, this.onSelected, this.marker, this.colors);
-                composerImpl.U0(gridContent);
+                composerImpl.updateRememberedValue(gridContent);
                 s0 = gridContent;
             }
             GridLayouts.verticalGrid(columns, modifier2, rememberScrollableListState, null, verticalArrangement, horizontalArrangement, null, false, null, (Function1) s0, composerImpl, 1769472, 0, 920);
         } else {
             // Skipped pass: the previous content is kept.
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class AnimatedContentLayout implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ProductCardVideoUiState scope = (ProductCardVideoUiState) obj;
-        ChangeTracker tracker = (ChangeTracker) obj2;
+        Composer tracker = (Composer) obj2;
         int changed = (Integer) obj3;
         // When bits 1 and 2 are both clear, scope is compared here, giving 4 if changed and 2 if
         // not. Bit 8 chooses which comparison is used.

@@ -7,11 +7,16 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the keyframed gradient. The key "k" is required, and "ix" and "x" are optional.
  */
-public final class AnimatedGradientSerializer implements PluginSerializer {
+public final class AnimatedGradientSerializer implements GeneratedSerializer {
    public static final AnimatedGradientSerializer INSTANCE = new AnimatedGradientSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -25,13 +30,13 @@ public final class AnimatedGradientSerializer implements PluginSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{(KSerializer) GradientValue.KeyframedGradient.lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer) GradientValue.KeyframedGradient.lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AnimatedGradientSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       LazyValue[] lazySerializers = GradientValue.KeyframedGradient.lazySerializers;
       int readMore = 1;
       // One bit is set for each element read (1 for k, 2 for ix, 4 for x). The constructor
@@ -48,7 +53,7 @@ public final class AnimatedGradientSerializer implements PluginSerializer {
             if (element != 0) {
                if (element != 1) {
                   if (element == 2) {
-                     expression = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, expression);
+                     expression = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, expression);
                      mask |= 4;
                      continue;
                   }
@@ -58,7 +63,7 @@ public final class AnimatedGradientSerializer implements PluginSerializer {
                   return null;
                }
 
-               index = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, IntValueSerializer.INSTANCE, index);
+               index = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, index);
                mask |= 2;
                continue;
             }
@@ -85,7 +90,7 @@ public final class AnimatedGradientSerializer implements PluginSerializer {
    public final void serialize(Encoder encoder, Object value) {
       GradientValue.KeyframedGradient gradient = (GradientValue.KeyframedGradient) value;
       SerialDescriptor descriptor = AnimatedGradientSerializer.descriptor;
-      StructuredEncoder structure = encoder.beginStructure(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // Uses the same lazily created keyframe serializer as deserialize.
       KSerializer keyframesSerializer = (KSerializer) GradientValue.KeyframedGradient.lazySerializers[0].getValue();
       List keyframes = gradient.keyframes;
@@ -95,11 +100,11 @@ public final class AnimatedGradientSerializer implements PluginSerializer {
       // Optional fields are written only when they are non-null or the format asks for default
       // values to be encoded.
       if (structure.shouldEncodeElement(descriptor) || index != null) {
-         structure.encodeNullableSerializableElement(descriptor, 1, IntValueSerializer.INSTANCE, index);
+         structure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, index);
       }
 
       if (structure.shouldEncodeElement(descriptor) || expression != null) {
-         structure.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, expression);
+         structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, expression);
       }
 
       structure.endStructure(descriptor);

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AnimatedNumber.Default. The float k is required, and x, ix and sid are optional
@@ -93,7 +97,7 @@ public final class AnimatedNumberSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       AnimatedNumber.Default number = (AnimatedNumber.Default) value;
       SerialDescriptor descriptor = AnimatedNumberSerializer.descriptor;
-      StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor);
+      CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
       FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
       float k = number.k;
       String sid = number.sid;

@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AnimatedSerializer implements GeneratedSerializer {
 
@@ -33,13 +38,13 @@ public final class AnimatedSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{(KSerializer) VectorValue.KeyframesValue.$childSerializers[0].getValue(), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(IntSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) VectorValue.KeyframesValue.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         LazyValue[] childSerializers = VectorValue.KeyframesValue.$childSerializers;
         boolean reading = true;
         // Bit mask of the elements that were present in the input
@@ -52,13 +57,13 @@ public final class AnimatedSerializer implements GeneratedSerializer {
             if (elementIndex == -1) {
                 reading = false;
             } else if (elementIndex == 0) {
-                keyframes = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (ElementDeserializer) childSerializers[0].getValue(), keyframes);
+                keyframes = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), keyframes);
                 seenElements |= 1;
             } else if (elementIndex == 1) {
-                expression = (String) structureDecoder.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, expression);
+                expression = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, expression);
                 seenElements |= 2;
             } else if (elementIndex == 2) {
-                index = (Integer) structureDecoder.decodeNullableElement(serialDescriptor, 2, IntSerializer.INSTANCE, index);
+                index = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, index);
                 seenElements |= 4;
             } else {
                 DecodingErrors.unknownElement(elementIndex);
@@ -73,7 +78,7 @@ public final class AnimatedSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         VectorValue.KeyframesValue value = (VectorValue.KeyframesValue) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder beginStructure = encoder.b(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         KSerializer kSerializer = (KSerializer) VectorValue.KeyframesValue.$childSerializers[0].getValue();
         List list = value.keyframes;
         Integer num = value.index;

@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AnimatedShapeSerializer implements GeneratedKSerializer {
     public static final AnimatedShapeSerializer INSTANCE = new AnimatedShapeSerializer();
@@ -26,7 +29,7 @@ public final class AnimatedShapeSerializer implements GeneratedKSerializer {
         // Only element 2 uses the lazily resolved serializer. x and ix use nullable string and int
         // serializers.
         LazyValue[] childSerializers = AnimatedShape.Animated.childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringElementSerializer.INSTANCE),
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(IntElementSerializer.INSTANCE),
                 (KSerializer) childSerializers[2].getValue()};
     }
@@ -34,7 +37,7 @@ public final class AnimatedShapeSerializer implements GeneratedKSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AnimatedShapeSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         LazyValue[] childSerializers = AnimatedShape.Animated.childSerializers;
         boolean decoding = true;
         // Bit mask of the elements that were present in the input.
@@ -49,7 +52,7 @@ public final class AnimatedShapeSerializer implements GeneratedKSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                x = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 0, StringElementSerializer.INSTANCE, x);
+                x = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, x);
                 seenElements |= 1;
             } else if (index == 1) {
                 ix = (Integer) structureDecoder.decodeNullableSerializableElement(descriptor, 1, IntElementSerializer.INSTANCE, ix);
@@ -81,12 +84,12 @@ public final class AnimatedShapeSerializer implements GeneratedKSerializer {
         Integer ix = animated.ix;
         String x = animated.x;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
         LazyValue[] childSerializers = AnimatedShape.Animated.childSerializers;
         // x and ix are written only when non-null or when the encoder asks for them anyway. k is
         // always written.
         if (compositeEncoderB.shouldEncodeElement(serialDescriptor) || x != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, StringElementSerializer.INSTANCE, x);
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, x);
         }
         if (compositeEncoderB.shouldEncodeElement(serialDescriptor) || ix != null) {
             compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, IntElementSerializer.INSTANCE, ix);

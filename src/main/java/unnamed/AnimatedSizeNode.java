@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Animates the measured size toward the lookahead size, or toward the child's own size when no
  * lookahead happened, and reports the animated size.
@@ -8,12 +17,12 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
     public boolean hasLookaheadSize;
     public AnimationSpecification animationSpec;
     public Alignment4 alignment;
-    public BiCallback finishedListener;
+    public Function2 finishedListener;
     public long lookaheadSize;
     public long lookaheadConstraints;
-    public final MutableState2 animData;
+    public final MutableState animData;
 
-    public AnimatedSizeNode(AnimationSpecification animationSpec, Alignment4 alignment, BiCallback finishedListener) {
+    public AnimatedSizeNode(AnimationSpecification animationSpec, Alignment4 alignment, Function2 finishedListener) {
         this.animationSpec = animationSpec;
         this.alignment = alignment;
         this.finishedListener = finishedListener;
@@ -22,7 +31,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
         this.animData = androidx.compose.runtime.f.e(null);
     }
 
-    public AnimatedSizeNode(AnimationSpecification animationSpec, Alignment4 alignment, BiCallback finishedListener, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public AnimatedSizeNode(AnimationSpecification animationSpec, Alignment4 alignment, Function2 finishedListener, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(animationSpec, (i & 2) != 0 ? Alignment3.DEFAULT : alignment, (i & 4) != 0 ? null : finishedListener);
     }
 
@@ -50,7 +59,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
             // The target is the lookahead size when one is known, otherwise the child's measured
             // size.
             long j4 = !IntSize2.equalsImpl0(this.lookaheadSize, SizeDefaults.unspecified) ? this.lookaheadSize : j3;
-            MutableState2 mutableState2 = this.animData;
+            MutableState mutableState2 = this.animData;
             AnimData animData = (AnimData) ((MutableStateImpl) mutableState2).getValue();
             if (animData != null) {
                 Animatable3 animatable3 = animData.anim;
@@ -62,7 +71,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
                 if (!IntSize2.equalsImpl0(j4, ((IntSize2) ((MutableStateImpl) animatable3.valueState).getValue()).packedValue) || z) {
                     // Records the size the new animation starts from before launching it.
                     animData.startSize = ((IntSize2) animatable3.getValue()).packedValue;
-                    CoroutineLauncher3.launch(getCoroutineScope(), null, null, new FinishNotifyAction(animData, j4, this, null), 3);
+                    BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FinishNotifyAction(animData, j4, this, null));
                 }
             } else {
                 // On the first main pass the animatable starts at the target, so nothing moves
@@ -80,7 +89,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
         // j2 is the child's measured size and is kept apart from the animated layout size for
         // placement.
         PlaceChildLambda placeChildLambda = new PlaceChildLambda(this, j2, iBitsToFloat, iBitsToFloat2, measureContext, placeable);
-        return measureContext.layout(iBitsToFloat, iBitsToFloat2, EmptyMap2.INSTANCE, placeChildLambda);
+        return measureContext.layout(iBitsToFloat, iBitsToFloat2, EmptyMap.INSTANCE, placeChildLambda);
     }
 
     @Override
@@ -100,7 +109,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
         public final Animatable3 anim;
         public long startSize;
 
-        public AnimData(Animatable3 anim, long startSize, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public AnimData(Animatable3 anim, long startSize, DefaultConstructorMarker defaultConstructorMarker5) {
             this.anim = anim;
             this.startSize = startSize;
         }
@@ -114,7 +123,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
                 return false;
             }
             AnimData other = (AnimData) obj;
-            if (!ObjectsUtil.areEqual(this.anim, other.anim)) {
+            if (!Intrinsics.areEqual(this.anim, other.anim)) {
                 return false;
             }
             if (!IntSize2.equalsImpl0(this.startSize, other.startSize)) {

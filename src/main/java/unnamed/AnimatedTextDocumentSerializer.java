@@ -7,6 +7,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes KeyframeAnimation under the animated text document name. There are six elements: "k"
@@ -35,7 +43,7 @@ public final class AnimatedTextDocumentSerializer implements GeneratedSerializer
    public KSerializer[] childSerializers() {
       // Entries 0 and 5 of the shared lazy array must line up with elements "k" and "group".
       // Element 5 is additionally wrapped as nullable.
-      KSerializerArray[] lazySerializers = KeyframeAnimation.childSerializers;
+      Lazy[] lazySerializers = KeyframeAnimation.childSerializers;
       return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.instance), BuiltinSerializersKt.getNullable(IntSerializer.instance), BuiltinSerializersKt.getNullable(StringSerializer.instance), TextDocumentSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue())};
    }
 
@@ -43,7 +51,7 @@ public final class AnimatedTextDocumentSerializer implements GeneratedSerializer
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AnimatedTextDocumentSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      KSerializerArray[] lazySerializers = KeyframeAnimation.childSerializers;
+      Lazy[] lazySerializers = KeyframeAnimation.childSerializers;
       boolean decoding = true;
       // Each decoded element sets bit 1 << index. For example, input with only "k" and "document"
       // gives 1 | 16 = 17. The mask is passed to the constructor together with the values.
@@ -110,7 +118,7 @@ public final class AnimatedTextDocumentSerializer implements GeneratedSerializer
       animation.getClass();
       SerialDescriptor descriptor = AnimatedTextDocumentSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      KSerializerArray[] lazySerializers = KeyframeAnimation.childSerializers;
+      Lazy[] lazySerializers = KeyframeAnimation.childSerializers;
       KSerializer keyframesSerializer = (KSerializer) lazySerializers[0].getValue();
       List keyframes = animation.keyframes;
       AnimationGroup group = animation.group;
@@ -141,7 +149,7 @@ public final class AnimatedTextDocumentSerializer implements GeneratedSerializer
       } else {
          // A fresh default ShapeConfig is built on each call for the comparison. Changing
          // ShapeConfig's equality or defaults changes which documents are omitted.
-         encodeDocument = !ObjectsUtil.areEqual(document, new ShapeConfig(null, null, null, 0.0F, false, 0.0F, 0.0F, null, null, null, (byte) 0, (byte) 0, null, null, 16383, null));
+         encodeDocument = !Intrinsics.areEqual(document, new ShapeConfig(null, null, null, 0.0F, false, 0.0F, 0.0F, null, null, null, (byte) 0, (byte) 0, null, null, 16383, null));
       }
 
       if (encodeDocument) {

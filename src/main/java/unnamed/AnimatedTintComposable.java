@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable lambda that picks three tints from the palette by pressed and enabled state, then
  * renders the content with them.
@@ -26,12 +29,12 @@ public final class AnimatedTintComposable implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int intValue;
-        ChangeTracker tracker = (ChangeTracker) composerObject;
+        Composer tracker = (Composer) composerObject;
         intValue = ((Number) changedObject).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        ComposerImpl composer = (ComposerImpl) tracker;
         // The second argument is false only when the low two bits are exactly 2. For example, 2
         // gives false, while 3 and 0 give true.
-        if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             LongRecord13 palette = this.colors;
             boolean isPressed = this.pressed;
@@ -44,7 +47,7 @@ public final class AnimatedTintComposable implements Function2 {
             PaddingValues paddingValues = this.style;
             Renderer.render(this.content, this.textStyle, firstTint, secondTint, thirdTint, this.borderWidth, paddingValues, composer, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

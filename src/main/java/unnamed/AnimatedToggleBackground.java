@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Border modifier whose colour and stroke width follow the checked flag and the focus of the
  * interaction source.
  */
-public final class AnimatedToggleBackground implements TernaryFunction {
+public final class AnimatedToggleBackground implements Function3 {
 
     public final boolean isChecked;
     public final InteractionSourceApi checkedState;
@@ -23,18 +27,18 @@ public final class AnimatedToggleBackground implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CombinableContext combinableContext = (CombinableContext) obj;
-        ChangeTracker changeTracker = (ChangeTracker) obj2;
+        Composer changeTracker = (Composer) obj2;
         ((Integer) obj3).getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
         // Every J0 group must be closed by exactly one D(false) on every path. This one closes at
         // the end, and the one at 224 closes after the colour block.
-        composer.J0(1398930845);
+        composer.startReplaceGroup(1398930845);
         ModifierType providerKey = ComposerInternals.providerKey;
         InteractionSourceApi interactionSource = this.checkedState;
         ObservableState focusedState = InteractionStates.collectState(interactionSource, composer, 0);
         FieldColors colors2 = this.colors;
 
-        composer.J0(998675979);
+        composer.startReplaceGroup(998675979);
         ObservableState focusedState2 = InteractionStates.collectState(interactionSource, composer, 0);
         boolean checked = this.isChecked;
 
@@ -54,15 +58,15 @@ public final class AnimatedToggleBackground implements TernaryFunction {
         // When checked, colour changes tween over 150 ms. Otherwise the colour is applied at once.
         // Each branch has its own group key.
         if (checked) {
-            composer.J0(318120148);
+            composer.startReplaceGroup(318120148);
             colorState = ColorAnimations.animate(color, AnimationSpecs.tweenSpec(150, 0, null, 6), null, composer, 48, 12);
-            composer.D(false);
+            composer.endReplaceGroup();
         } else {
-            composer.J0(318223006);
+            composer.startReplaceGroup(318223006);
             colorState = androidx.compose.runtime.f.f(new ColorValue(color), composer);
-            composer.D(false);
+            composer.endReplaceGroup();
         }
-        composer.D(false);
+        composer.endReplaceGroup();
 
         boolean focused = (Boolean) focusedState.getValue();
         float sizeState$delegate = this.uncheckedSize;
@@ -72,13 +76,13 @@ public final class AnimatedToggleBackground implements TernaryFunction {
 
         ObservableState sizeState;
         if (checked) {
-            composer.J0(1361082574);
+            composer.startReplaceGroup(1361082574);
             sizeState = DpAnimations.animate(strokeSize, AnimationSpecs.tweenSpec(150, 0, null, 6), null, composer, 48, 12);
-            composer.D(false);
+            composer.endReplaceGroup();
         } else {
-            composer.J0(1361186796);
+            composer.startReplaceGroup(1361186796);
             sizeState = androidx.compose.runtime.f.f(new DpValue(sizeState$delegate), composer);
-            composer.D(false);
+            composer.endReplaceGroup();
         }
 
         // The border spec wraps the current animated width and colour read from the two states
@@ -90,7 +94,7 @@ public final class AnimatedToggleBackground implements TernaryFunction {
 
         ContentDrawer contentDrawer = new ContentDrawer(width, borderSpec, 9);
         CombinableContext combinableContextM = AppUtilsKt.applyModifierBlock(EmptyModifier.instance, contentDrawer);
-        composer.D(false);
+        composer.endReplaceGroup();
         return combinableContextM;
     }
 }

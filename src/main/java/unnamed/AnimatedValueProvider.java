@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Three values derived from one AnchorDragState, chosen by mode.
  */
@@ -26,7 +28,7 @@ public final class AnimatedValueProvider implements zqh {
                 Object value = ((AnimationState2) this.owner.dragTarget).getValue();
                 if (value == null) {
                     float c = this.owner.getOffset();
-                    MutableState2 mutableState2 = this.owner.currentValue;
+                    MutableState mutableState2 = this.owner.currentValue;
                     if (!Float.isNaN(c)) {
                         AnchorSet anchors = this.owner.getAnchors();
                         Object value2 = ((AnimationState2) mutableState2).getValue();

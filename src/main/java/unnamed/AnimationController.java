@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class AnimationController {
 	public final Marker86 source;
 	public final Object value;
 	public final long startTime;
 	public final ActionCallback4 onFinished;
-	public final MutableState2 valueState;
+	public final MutableState valueState;
 	public AnimationStep animationState;
 	public long frameTime;
 	public long lastFrameTime;
-	public final MutableState2 isRunning;
+	public final MutableState isRunning;
 
 	/**
 	 * valueState starts at initialValue, while value holds targetValue. lastFrameTime starts at

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AnimationData {
 
    public final float zoom;
@@ -9,7 +11,7 @@ public final class AnimationData {
    /**
     * The marker parameter is ignored. All three values are stored as given.
     */
-   public AnimationData(float zoom, long offset, float degrees, DefaultConstructorMarker5 default_constructor_marker) {
+   public AnimationData(float zoom, long offset, float degrees, DefaultConstructorMarker default_constructor_marker) {
       this.zoom=zoom;
       this.offset=offset;
       this.degrees=degrees;

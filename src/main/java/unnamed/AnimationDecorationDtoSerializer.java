@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0 url, 1 start_delay and 2 repeat_delay must match childSerializers and both the
@@ -80,7 +84,7 @@ public final class AnimationDecorationDtoSerializer implements GeneratedSerializ
         // Throws NullPointerException for a null value before anything is written.
         dto.getClass();
         SerialDescriptor serialDescriptor = AnimationDecorationDtoSerializer.descriptor;
-        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         structuredEncoder.encodeStringElement(serialDescriptor, 0, dto.url);
         // A delay is written when the encoder asks for it or when it is non-zero, so a zero delay
         // may be omitted.

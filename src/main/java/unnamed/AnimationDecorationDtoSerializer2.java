@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps AnimationDecorationDto to the keys url, start_delay and repeat_delay. url is required; the
@@ -24,15 +28,15 @@ public final class AnimationDecorationDtoSerializer2 implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        rxk intSerializer = rxk.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The order matches the descriptor: the url string first, then the two int delays.
-        return new KSerializer[]{ms50.a, intSerializer, intSerializer};
+        return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, intSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        tta beginStructure = decoder.b(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         String url = null;
         boolean running = true;
         // Bits: 1 url, 2 start_delay, 4 repeat_delay. Input holding url and start_delay gives mask
@@ -41,13 +45,13 @@ public final class AnimationDecorationDtoSerializer2 implements pdi {
         int startDelay = 0;
         int repeatDelay = 0;
         while (running) {
-            int index = beginStructure.q(descriptor2);
+            int index = beginStructure.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    url = beginStructure.p(descriptor2, 0);
+                    url = beginStructure.decodeStringElement(descriptor2, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    startDelay = beginStructure.n(descriptor2, 1);
+                    startDelay = beginStructure.decodeIntElement(descriptor2, 1);
                     mask |= 2;
                 } else {
                     if (index != 2) {
@@ -55,14 +59,14 @@ public final class AnimationDecorationDtoSerializer2 implements pdi {
                         SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    repeatDelay = beginStructure.n(descriptor2, 2);
+                    repeatDelay = beginStructure.decodeIntElement(descriptor2, 2);
                     mask |= 4;
                 }
             } else {
                 running = false;
             }
         }
-        beginStructure.c(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new AnimationDecorationDto(mask, url, startDelay, repeatDelay, null);
     }
 
@@ -77,20 +81,20 @@ public final class AnimationDecorationDtoSerializer2 implements pdi {
         AnimationDecorationDto animationDecorationDto = (AnimationDecorationDto) obj;
         animationDecorationDto.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        uta compositeEncoder = encoder.b(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         final String url = animationDecorationDto.url;
         final int repeatDelay = animationDecorationDto.repeatDelay;
         final int startDelay = animationDecorationDto.startDelay;
         // url is written every time.
-        compositeEncoder.z(descriptor2, 0, url);
+        compositeEncoder.encodeStringElement(descriptor2, 0, url);
         // A zero delay is skipped unless p(descriptor) is true. So url with both delays at 0
         // writes only url.
-        if (compositeEncoder.p(descriptor2) || startDelay != 0) {
-            compositeEncoder.u(1, startDelay, descriptor2);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || startDelay != 0) {
+            compositeEncoder.encodeIntElement(descriptor2, 1, startDelay);
         }
-        if (compositeEncoder.p(descriptor2) || repeatDelay != 0) {
-            compositeEncoder.u(2, repeatDelay, descriptor2);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || repeatDelay != 0) {
+            compositeEncoder.encodeIntElement(descriptor2, 2, repeatDelay);
         }
-        compositeEncoder.c(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.provider.Settings;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class AnimationHelper {
 
@@ -12,36 +17,36 @@ public abstract class AnimationHelper {
         animatorScaleLocal = new CompositionLocalKey(factory);
     }
 
-    public static final void MotionHost(ComposeLambda15 content, ChangeTracker composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(548240390);
+    public static final void MotionHost(ComposeLambda15 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(548240390);
         // The content is shown only when x0 accepts the change flags; otherwise A0 runs instead.
-        if (composerImpl.x0(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             ContentHost.show(null, ComposableLambdas.rememberLambda(-1720311928, new WrappedContentLambda(content, 9), composerImpl), composerImpl, 48);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // If a restart scope exists, it reruns MotionHost with the same content and flags.
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(content, changed, 25);
+            scope.updateScope(new RestartLambda(content, changed, 25));
         }
     }
 
     /**
      * True only when the lifecycle is RESUMED and the system animator duration scale is not zero.
      */
-    public static final boolean isAnimationEnabled(ChangeTracker composer) {
+    public static final boolean isAnimationEnabled(Composer composer) {
         ModifierType providerKey = ComposerInternals.providerKey;
         CompositionLocalKey ownerLocal = CompositionLocals.lifecycleOwner;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        ComposeState lifecycleState = CommonUtils3.composeStateValue(((LifecycleOwner) composerImpl.t(ownerLocal)).getLifecycle().getCurrentStateFlow(), composerImpl);
-        boolean stateChanged = composerImpl.c(((Lifecycle.Spec) lifecycleState.getValue()).ordinal());
-        Object remembered = composerImpl.s0();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposeState lifecycleState = CommonUtils3.composeStateValue(((LifecycleOwner) composerImpl.consume(ownerLocal)).getLifecycle().getCurrentStateFlow(), composerImpl);
+        boolean stateChanged = composerImpl.changed(((Lifecycle.Spec) lifecycleState.getValue()).ordinal());
+        Object remembered = composerImpl.rememberedValue();
         boolean result = false;
         // The setting is read again only on first use or when the lifecycle state changes.
-        if (stateChanged || remembered == ComposerEmpty.EMPTY) {
+        if (stateChanged || remembered == Composer.Companion.getEmpty()) {
             Object outcome;
             try {
                 int token = ResultSupport.token;
@@ -63,21 +68,21 @@ public abstract class AnimationHelper {
             // Any failure, including Koin not being started or the Context lookup, counts as
             // animations not disabled.
             remembered = (Boolean) (outcome instanceof ResultFailure ? fallback : outcome);
-            composerImpl.U0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         boolean animationsDisabled = (Boolean) remembered;
         return (Lifecycle.Spec) lifecycleState.getValue() == Lifecycle.Spec.RESUMED && !animationsDisabled ? true : result;
     }
 
-    public static final GlassPaint rememberAnimatedState(Object targetValue, boolean skipUpdate, String label, ChangeTracker composer, int changed) {
+    public static final GlassPaint rememberAnimatedState(Object targetValue, boolean skipUpdate, String label, Composer composer, int changed) {
         ModifierType providerKey = ComposerInternals.providerKey;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        Object remembered = composerImpl.s0();
-        if (remembered == ComposerEmpty.EMPTY) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = androidx.compose.runtime.f.e(new TransitionStateHolder(targetValue));
-            composerImpl.U0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        MutableState2 stateHolder = (MutableState2) remembered;
+        MutableState stateHolder = (MutableState) remembered;
         TransitionStateHolder value;
         // Unless skipUpdate is set, the holder is replaced when its current state differs from the
         // target or when it is still mid-transition.

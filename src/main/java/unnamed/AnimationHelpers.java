@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Animate-as-state helpers. Each keeps its animatable, channel and runner across recompositions
@@ -32,7 +33,7 @@ public abstract class AnimationHelpers {
         AnimationSpecFactory.spring(0.0F, 0.0F, new IntSize2(4294967297L), 3);
     }
 
-    public static final AnimationState animateDpAsState(float f, AnimationSpec2 animationSpec, String str, ChangeTracker changeTracker, int changed, int defaults) {
+    public static final AnimationState animateDpAsState(float f, AnimationSpec2 animationSpec, String str, Composer changeTracker, int changed, int defaults) {
         // Bit 2 of defaults selects DP_SPRING, and bit 4 selects the "DpAnimation" label.
         AnimationSpec2 animationSpec2 = (defaults & 2) != 0 ? DP_SPRING : animationSpec;
         String label = (defaults & 4) != 0 ? "DpAnimation" : str;
@@ -42,7 +43,7 @@ public abstract class AnimationHelpers {
         return animateValueAsState(new DpValue(f), VectorConverters.DP, animationSpec2, null, label, changeTracker, changed << 3 & 0x380 | changed << 6 & 0xe000, 8);
     }
 
-    public static final AnimationState animateFloatAsState(float f, TypeConverter animationSpec, String str, ChangeTracker changeTracker, int changed, int defaults) {
+    public static final AnimationState animateFloatAsState(float f, TypeConverter animationSpec, String str, Composer changeTracker, int changed, int defaults) {
         SpringSpec defaultSpring = DEFAULT_SPRING;
         if ((defaults & 2) != 0) {
             animationSpec = defaultSpring;
@@ -54,51 +55,51 @@ public abstract class AnimationHelpers {
         if (animationSpec == defaultSpring) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             // The two branches use distinct group keys, 1144115775 and 1144225701.
-            composer.J0(1144115775);
-            boolean thresholdChanged = composer.b(0.01F);
-            Object cached = composer.s0();
+            composer.startReplaceGroup(1144115775);
+            boolean thresholdChanged = composer.changed(0.01F);
+            Object cached = composer.rememberedValue();
             if (thresholdChanged || cached == ComposerImpl2.EMPTY) {
                 cached = AnimationSpecFactory.spring(0.0F, 0.0F, 0.01F, 3);
-                composer.U0(cached);
+                composer.updateRememberedValue(cached);
             }
             SpringSpec springSpec = (SpringSpec) cached;
-            composer.J();
+            composer.endReplaceGroup();
             resolvedSpec = springSpec;
         } else {
             ComposerImpl composer = (ComposerImpl) changeTracker;
-            composer.J0(1144225701);
-            composer.J();
+            composer.startReplaceGroup(1144225701);
+            composer.endReplaceGroup();
             resolvedSpec = animationSpec;
         }
         return animateValueAsState(f, VectorConverters.FLOAT, resolvedSpec, null, label, changeTracker, changed << 3 & 0xe000, 0);
     }
 
-    public static final AnimationState animateIntAsState(int i, AnimationSpec animationSpec, ChangeTracker changeTracker) {
+    public static final AnimationState animateIntAsState(int i, AnimationSpec animationSpec, Composer changeTracker) {
         ModifierType modifierType = ModifierTypes.DEFAULT;
         // A defaults value of 8 means no visibility threshold is applied.
         return animateValueAsState(i, VectorConverters.INT, animationSpec, null, "IntAnimation", changeTracker, 384, 8);
     }
 
-    public static final AnimationState animateValueAsState(Object obj, AnimationSpec3 animationSpec3, TypeConverter typeConverter, Float visibilityThreshold, String str, ChangeTracker changeTracker, int changed, int defaults) {
+    public static final AnimationState animateValueAsState(Object obj, AnimationSpec3 animationSpec3, TypeConverter typeConverter, Float visibilityThreshold, String str, Composer changeTracker, int changed, int defaults) {
         // Bit 8 of defaults forces a null visibility threshold.
         if ((defaults & 8) != 0) {
             visibilityThreshold = null;
         }
         ModifierType modifierType = ModifierTypes.DEFAULT;
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        Object cachedState = composer.s0();
+        Object cachedState = composer.rememberedValue();
         EmptySlot empty = ComposerImpl2.EMPTY;
         // The state holder, the animatable and the channel are each created only when their slot
         // is empty.
         if (cachedState == empty) {
             cachedState = androidx.compose.runtime.f.e(null);
-            composer.U0(cachedState);
+            composer.updateRememberedValue(cachedState);
         }
         AnimationState mutableState = (MutableState) cachedState;
-        Object cachedAnimatable = composer.s0();
+        Object cachedAnimatable = composer.rememberedValue();
         if (cachedAnimatable == empty) {
             cachedAnimatable = new AnimatableValue(obj, animationSpec3, visibilityThreshold, str);
-            composer.U0(cachedAnimatable);
+            composer.updateRememberedValue(cachedAnimatable);
         }
         AnimatableValue animatableValue = (AnimatableValue) cachedAnimatable;
         MutableState finishedListener = androidx.compose.runtime.f.f(null, composer);
@@ -113,27 +114,27 @@ public abstract class AnimationHelpers {
             }
         }
         MutableState animSpecState = androidx.compose.runtime.f.f(typeConverter, composer);
-        Object cachedChannel = composer.s0();
+        Object cachedChannel = composer.rememberedValue();
         if (cachedChannel == empty) {
             cachedChannel = EnumEntriesFactory.channel(-1, null, null, 6);
-            composer.U0(cachedChannel);
+            composer.updateRememberedValue(cachedChannel);
         }
         ResultBuilder2 resultBuilder2 = (ResultBuilder2) cachedChannel;
-        boolean targetChanged = composer.e(resultBuilder2) | composer.e(obj);
-        Object cachedSender = composer.s0();
+        boolean targetChanged = composer.changedInstance(resultBuilder2) | composer.changedInstance(obj);
+        Object cachedSender = composer.rememberedValue();
         // The sender is rebuilt when the channel or the target value changes.
         if (targetChanged || cachedSender == empty) {
             cachedSender = new TargetSender(0, resultBuilder2, obj);
-            composer.U0(cachedSender);
+            composer.updateRememberedValue(cachedSender);
         }
         Navigator.sideEffect((Function0) cachedSender, composer);
-        boolean runnerChanged = composer.e(resultBuilder2) | composer.e(animatableValue) | composer.p(animSpecState) | composer.p(finishedListener);
-        Object cachedRunner = composer.s0();
+        boolean runnerChanged = composer.changedInstance(resultBuilder2) | composer.changedInstance(animatableValue) | composer.changed(animSpecState) | composer.changed(finishedListener);
+        Object cachedRunner = composer.rememberedValue();
         // The runner is rebuilt when the channel, the animatable, the spec state or the finished
         // listener changes.
         if (runnerChanged || cachedRunner == empty) {
             AnimationRunner animationRunner = new AnimationRunner(resultBuilder2, animatableValue, animSpecState, finishedListener, null);
-            composer.U0(animationRunner);
+            composer.updateRememberedValue(animationRunner);
             cachedRunner = animationRunner;
         }
         Navigator.launchedEffect(composer, (Function2) cachedRunner, resultBuilder2);

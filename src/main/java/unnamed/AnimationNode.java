@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class AnimationNode extends ModifierNode3 implements NodeListener, Refreshable2 {
 
     public long duration;
@@ -74,16 +79,14 @@ public final class AnimationNode extends ModifierNode3 implements NodeListener, 
         // before the delay ends therefore reports nothing.
         if (isEntered != active) {
             active = isEntered;
-            JobHandle jobHandle = job;
+            Job jobHandle = job;
             if (jobHandle != null) jobHandle.cancel(null);
             job = null;
             if (isEntered != notifiedActive) {
                 // Entering with a positive duration is deferred to a launched job. Leaving, or a
                 // zero duration, reports at once.
                 if (isEntered && duration > 0) {
-                    job = CoroutineLauncher3.launch(
-                            getCoroutineScope(), null, null,
-                            new CoroutineRunner3(this, null, 2), 3);
+                    job = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineRunner3(this, null, 2));
                 } else {
                     commit();
                 }
@@ -92,7 +95,7 @@ public final class AnimationNode extends ModifierNode3 implements NodeListener, 
     }
 
     public final void cancelPending() {
-        JobHandle jobHandle = job;
+        Job jobHandle = job;
         if (jobHandle != null) jobHandle.cancel(null);
         job = null;
         // Forces the inactive state. The callback fires only if active was last reported.
@@ -107,7 +110,7 @@ public final class AnimationNode extends ModifierNode3 implements NodeListener, 
      * the last value sent.
      */
     public final void commit() {
-        JobHandle jobHandle = job;
+        Job jobHandle = job;
         if (jobHandle != null) jobHandle.cancel(null);
         job = null;
         callback.invoke(active);
@@ -152,7 +155,7 @@ public final class AnimationNode extends ModifierNode3 implements NodeListener, 
     public final void onReset() {
         // Reports inactive if needed before the targets are cleared.
         cancelPending();
-        JobHandle jobHandle = job;
+        Job jobHandle = job;
         if (jobHandle != null) jobHandle.cancel(null);
         job = null;
         active = false;

@@ -5,6 +5,7 @@ import java.io.IOException
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import kotlinx.serialization.SerializationException
+import io.ktor.client.HttpClient
 
 class ApiClient3(
     private val httpClient: HttpClient,

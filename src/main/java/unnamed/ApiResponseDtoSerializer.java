@@ -4,11 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps ApiResponseDto, whose single element is a string named "status".
  */
-public final class ApiResponseDtoSerializer implements StructSerializer {
+public final class ApiResponseDtoSerializer implements GeneratedSerializer {
     public static final ApiResponseDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -23,13 +27,13 @@ public final class ApiResponseDtoSerializer implements StructSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{TextSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String status = null;
         boolean reading = true;
         // The mask starts at 0 and becomes 1 only if status was read. The constructor receives 0
@@ -64,7 +68,7 @@ public final class ApiResponseDtoSerializer implements StructSerializer {
         ApiResponseDto apiResponseDto = (ApiResponseDto) obj;
         apiResponseDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // Written unconditionally with no default comparison, since the element is required.
         structuredEncoder.encodeStringElement(serialDescriptor, 0, apiResponseDto.status);
         structuredEncoder.endStructure(serialDescriptor);

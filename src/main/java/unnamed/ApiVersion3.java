@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ApiVersion3 {
     V1,
     V2,
@@ -8,7 +11,7 @@ public enum ApiVersion3 {
     /**
      * Built once from values(), so the entries follow declaration order V1, V2, V3.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

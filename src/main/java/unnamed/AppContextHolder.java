@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the Context passed at construction. The field is final and set only once.
@@ -17,7 +18,7 @@ public final class AppContextHolder implements AppContextProvider {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
+import kotlin.Lazy;
 
 public final class AppInfoProvider implements AppEnvironment {
     
@@ -13,9 +14,9 @@ public final class AppInfoProvider implements AppEnvironment {
     
     public final Context context;
     
-    public final LazyValue2 packageManager;
+    public final Lazy packageManager;
     
-    public final LazyValue2 applicationInfo;
+    public final Lazy applicationInfo;
     
     public final PackageInfo packageInfo;
     

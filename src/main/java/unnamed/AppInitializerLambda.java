@@ -89,6 +89,8 @@ import ru.seltevel.app.FiveAppApplication;
 import ru.seltevel.app.browser.BrowserTC5DependencyProvider;
 import ru.seltevel.app.deeplink.redirect.DeepLinkRedirectRulesDependencyProvider;
 import ru.seltevel.app.tcshared.OrderServiceDependencyProvider;
+import org.koin.core.definition.KoinDefinition;
+import kotlin.Lazy;
 
 /**
  * Zero-argument callback whose behaviour is selected by {@code kind}.
@@ -341,7 +343,7 @@ public final class AppInitializerLambda implements Invokable {
                   EmptyItems emptyList = EmptyItems.INSTANCE;
                   ClassReferenceFactory factory = ReflectionHolder.DEFAULT_FACTORY;
                   ClassDescriptor kclass1 = factory.createDescriptor(ServiceComponent.class);
-                  ModuleBinding binding1 = StringUtils2.createCollector(
+                  KoinDefinition binding1 = StringUtils2.createCollector(
                      new DefinitionSpec(rootKey, kclass1, null, argsHolder, bindingScope1, emptyList, null, 64, null),
                      moduleBuilder1
                   );
@@ -533,7 +535,7 @@ public final class AppInitializerLambda implements Invokable {
                   ProductType productType1 = ProductType.TC5;
                   ServerUrlWithSlashMapper serverUrlMapper6 = new ServerUrlWithSlashMapper(config, 1);
                   registry.add(new InfiniteRecommendationsDependencyProvider(productType1, serverUrlMapper6));
-                  KSerializerArray orderService = config.orderService;
+                  Lazy orderService = config.orderService;
                   registry.add(new OrderServiceDependencyProvider(orderService));
                   ApiClient3 apiClient = config.apiClient;
                   registry.add(new PerformanceTrackerProvider(apiClient));

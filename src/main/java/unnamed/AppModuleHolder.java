@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.definition.Kind;
+
 /**
  * Module built once at class load, holding one ModuleService definition.
  */
@@ -12,7 +14,7 @@ public abstract class AppModuleHolder {
         ProviderLambda provider = new ProviderLambda(18);
         ScopeRegistryHolder.Companion.getClass();
         QualifierValue rootQualifier = ScopeRegistryHolder.rootQualifier;
-        DefinitionKind kind = DefinitionKind.Factory;
+        Kind kind = Kind.Factory;
         // registers a factory definition for ModuleService in the root scope
         InstanceFactoryRef factory = FactoryRegistrar.register(new DefinitionSpec(rootQualifier, ReflectionFactoryHolder.FACTORY.classOf(ModuleService.class), null, provider, kind, EmptyValues.LIST, null, 64, null), moduleBuilder);
         // The handle is not kept, since registration already happened above.

@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AppPollAnswerOptionDto. Its four fields, with descriptor indices 0 to 3, are all
@@ -79,7 +84,7 @@ public final class AppPollAnswerOptionDtoSerializer implements GeneratedSerializ
                     } else {
                         // answer_parent_id is decoded as non-nullable, unlike the other three
                         // fields.
-                        list = (List) compositedecoder.decodeSerializableElement(serialdescriptor, 1, (ValueSerializer2) avalueholder7[1].getValue(), list);
+                        list = (List) compositedecoder.decodeSerializableElement(serialdescriptor, 1, (KSerializer) avalueholder7[1].getValue(), list);
                         i |= 2;
                     }
                 } else {
@@ -110,29 +115,29 @@ public final class AppPollAnswerOptionDtoSerializer implements GeneratedSerializ
         List list = apppollansweroptiondto.answerParentId;
         Long long1 = apppollansweroptiondto.id;
         SerialDescriptor serialdescriptor = descriptor;
-        StructuredEncoder encoder1 = encoder.beginStructure(serialdescriptor);
+        CompositeEncoder encoder1 = encoder.beginStructure(serialdescriptor);
         ValueHolder7[] avalueholder7 = AppPollAnswerOptionDto.childSerializers;
 
         // A field is written only when the encoder asks for defaults or its value differs from the
         // default. The default is null for id, extraType and title.
-        if ((encoder1.shouldEncodeElementDefault(serialdescriptor)) || long1 != null)
+        if ((encoder1.shouldEncodeElementDefault(serialdescriptor, 0)) || long1 != null)
         {
             encoder1.encodeNullableSerializableElement(serialdescriptor, 0, LongSerializer.INSTANCE, long1);
         }
 
         // For answerParentId the default is the empty list, so an empty list is omitted unless
         // defaults are requested.
-        if ((encoder1.shouldEncodeElementDefault(serialdescriptor)) || !ObjectsUtil.areEqual(list, EmptyList3.INSTANCE))
+        if ((encoder1.shouldEncodeElementDefault(serialdescriptor, 1)) || !ObjectsUtil.areEqual(list, EmptyList3.INSTANCE))
         {
             encoder1.encodeSerializableElement(serialdescriptor, 1, (KSerializer) avalueholder7[1].getValue(), list);
         }
 
-        if ((encoder1.shouldEncodeElementDefault(serialdescriptor)) || integer != null)
+        if ((encoder1.shouldEncodeElementDefault(serialdescriptor, 2)) || integer != null)
         {
             encoder1.encodeNullableSerializableElement(serialdescriptor, 2, IntSerializer.instance, integer);
         }
 
-        if ((encoder1.shouldEncodeElementDefault(serialdescriptor)) || s != null)
+        if ((encoder1.shouldEncodeElementDefault(serialdescriptor, 3)) || s != null)
         {
             encoder1.encodeNullableSerializableElement(serialdescriptor, 3, StringSerializer.INSTANCE, s);
         }

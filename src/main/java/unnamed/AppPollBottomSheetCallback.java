@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.orders.apprating.presentation.AppPollBottomSheetFragment;
+import androidx.compose.runtime.Composer;
 
 public final class AppPollBottomSheetCallback implements TwoArgFunction {
     public final int kind;
@@ -15,7 +16,7 @@ public final class AppPollBottomSheetCallback implements TwoArgFunction {
     public final Object invoke(Object composer, Object i) {
         int kind = this.kind;
         AppPollBottomSheetFragment fragment = this.fragment;
-        ChangeTracker composer2 = (ChangeTracker) composer;
+        Composer composer2 = (Composer) composer;
         int changed = (Integer) i;
         // kind 0 renders the poll content. Every other kind renders the parameter content.
         switch (kind) {

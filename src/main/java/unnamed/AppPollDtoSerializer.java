@@ -14,6 +14,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kotlinx.serialization serializer for AppPollDto, with two optional elements: title and
@@ -37,7 +39,7 @@ public final class AppPollDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializerArray[] childSerializers = AppPollDto.$childSerializers;
+      Lazy[] childSerializers = AppPollDto.$childSerializers;
       // Array order must match the element indices. The title element is nullable.
       return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[1].getValue()};
    }
@@ -46,7 +48,7 @@ public final class AppPollDtoSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AppPollDtoSerializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-      KSerializerArray[] childSerializers = AppPollDto.$childSerializers;
+      Lazy[] childSerializers = AppPollDto.$childSerializers;
       boolean readNext = true;
       // Bit 0 marks title as seen and bit 1 marks questions. The mask goes to the constructor,
       // which tells it which fields were present.
@@ -90,14 +92,14 @@ public final class AppPollDtoSerializer implements GeneratedSerializer {
       String title = appPollDto.title;
       SerialDescriptor descriptor = AppPollDtoSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-      KSerializerArray[] childSerializers = AppPollDto.$childSerializers;
+      Lazy[] childSerializers = AppPollDto.$childSerializers;
       // Defaults (null title, empty questions) are only written when the format asks for them
       if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || title != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
       }
 
       // Questions are skipped when they equal the empty list, unless the format asks for defaults.
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.isEqual(questions, EmptyList.INSTANCE)) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(questions, EmptyList.INSTANCE)) {
          compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), questions);
       }
 

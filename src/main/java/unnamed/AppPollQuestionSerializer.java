@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AppPollQuestion. Descriptor order, switch cases, encode indexes and seenFields
@@ -38,13 +42,13 @@ public final class AppPollQuestionSerializer implements ModelSerializer {
         // id, hasTags, required and answers use plain serializers. questionType, title and type
         // are wrapped with BuiltinSerializersKt.c, matching their nullable decode and encode
         // calls.
-        return new KSerializer[] { LongValueSerializer.INSTANCE, BuiltinSerializersKt.c(IntValueSerializer.INSTANCE), BuiltinSerializersKt.c(StringValueSerializer.INSTANCE), BuiltinSerializersKt.c(StringValueSerializer.INSTANCE), BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, (KSerializer)childSerializers[6].getValue() };
+        return new KSerializer[] { LongValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, (KSerializer)childSerializers[6].getValue() };
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = AppPollQuestionSerializer.descriptor;
-        final StructureDecoder beginStructure = decoder.b(descriptor);
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         final LazyValue[] childSerializers = AppPollQuestion.childSerializers;
         // One bit per index, so id is 0x1 and answers is 0x40. Reading all seven elements gives
         // 0x7F.
@@ -72,17 +76,17 @@ public final class AppPollQuestionSerializer implements ModelSerializer {
                     continue;
                 }
                 case 1: {
-                    questionType = (Integer)beginStructure.decodeNullableElement(descriptor, 1, IntValueSerializer.INSTANCE, questionType);
+                    questionType = (Integer)beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, questionType);
                     seenFields |= 0x2;
                     continue;
                 }
                 case 2: {
-                    title = (String)beginStructure.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, title);
+                    title = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
                     seenFields |= 0x4;
                     continue;
                 }
                 case 3: {
-                    type = (String)beginStructure.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, type);
+                    type = (String)beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
                     seenFields |= 0x8;
                     continue;
                 }
@@ -124,7 +128,7 @@ public final class AppPollQuestionSerializer implements ModelSerializer {
         // A null question throws NullPointerException here, before the structure is opened.
         appPollQuestion.getClass();
         final SerialDescriptor descriptor = AppPollQuestionSerializer.descriptor;
-        final StructureEncoder beginStructure = encoder.b(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final LazyValue[] childSerializers = AppPollQuestion.childSerializers;
         final long id = appPollQuestion.id;
         final List answers = appPollQuestion.answers;
@@ -136,13 +140,13 @@ public final class AppPollQuestionSerializer implements ModelSerializer {
         // id is always written, with no default check.
         beginStructure.encodeLongElement(descriptor, 0, id);
         if (beginStructure.shouldEncodeDefaults(descriptor) || questionType != null) {
-            beginStructure.encodeNullableElement(descriptor, 1, IntValueSerializer.INSTANCE, questionType);
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, questionType);
         }
         if (beginStructure.shouldEncodeDefaults(descriptor) || title != null) {
-            beginStructure.encodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, title);
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
         }
         if (beginStructure.shouldEncodeDefaults(descriptor) || type != null) {
-            beginStructure.encodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, type);
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
         }
         // A false boolean is left out unless defaults are requested. It reads back as false,
         // because decoding starts from false.

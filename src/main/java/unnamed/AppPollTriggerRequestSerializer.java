@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AppPollTriggerRequestDto. It has one required string element, entry_point, at
@@ -22,7 +25,7 @@ public final class AppPollTriggerRequestSerializer implements pdi {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ms50.a};
+        return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE};
     }
 
     @Override
@@ -33,7 +36,7 @@ public final class AppPollTriggerRequestSerializer implements pdi {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Bit mask of the elements that were present in the input
         int seenMask = 0;
         boolean decoding = true;
@@ -41,11 +44,11 @@ public final class AppPollTriggerRequestSerializer implements pdi {
 
         while (decoding) {
             // Returns the next element index, or -1 once the input has no more elements.
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
                     seenMask |= 1;
-                    entryPoint = composite.p(serialDescriptor, 0);
+                    entryPoint = composite.decodeStringElement(serialDescriptor, 0);
                 } else {
                     // Any index other than 0 is reported as unknown, and no object is built.
                     SerializationErrors.throwUnknownField(index);
@@ -56,7 +59,7 @@ public final class AppPollTriggerRequestSerializer implements pdi {
             }
         }
 
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The mask tells the constructor whether entry_point was read. It is 1 if entry_point was
         // read and 0 if not.
         return new AppPollTriggerRequestDto(seenMask, entryPoint, null);
@@ -66,9 +69,9 @@ public final class AppPollTriggerRequestSerializer implements pdi {
     public void serialize(Encoder encoder, Object value) {
         AppPollTriggerRequestDto request = (AppPollTriggerRequestDto) value;
         SerialDescriptor serialDescriptor = descriptor;
-        uta composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // entry_point is always written because it has no default.
-        composite.z(serialDescriptor, 0, request.entryPoint);
-        composite.c(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, request.entryPoint);
+        composite.endStructure(serialDescriptor);
     }
 }

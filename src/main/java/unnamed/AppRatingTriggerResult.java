@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppRatingTriggerResult {
    public final boolean show;
    public final String lastShownAt;
@@ -8,7 +11,7 @@ public final class AppRatingTriggerResult {
     * Default-argument constructor. When bit 2 of mask is set, lastShownAt was omitted and becomes
     * null, whatever value is passed.
     */
-   public AppRatingTriggerResult(boolean show, String lastShownAt, int mask, DefaultConstructorMarker5 marker) {
+   public AppRatingTriggerResult(boolean show, String lastShownAt, int mask, DefaultConstructorMarker marker) {
       this(show, (mask & 2) != 0 ? null : lastShownAt);
    }
 
@@ -25,7 +28,7 @@ public final class AppRatingTriggerResult {
          } else {
             // Two null timestamps are equal here. The null-to-0 hash below keeps hashCode
             // consistent with this.
-            return ObjectsUtil.equals(this.lastShownAt, result.lastShownAt);
+            return Intrinsics.areEqual(this.lastShownAt, result.lastShownAt);
          }
       }
    }

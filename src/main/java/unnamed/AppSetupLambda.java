@@ -7,6 +7,11 @@ import java.util.Map;
 
 import seltevel.app.delivery.core.widget.recycler.decoration.DefaultHorizontalSpacingItemDecoration;
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle;
+import org.koin.core.scope.Scope;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * One consumer whose behaviour is chosen by caseId. Each case casts its argument to the type it
@@ -191,9 +196,9 @@ public final class AppSetupLambda implements ValueConsumer {
                 module.getClass();
                 ModuleFactory3 moduleFactory3 = new ModuleFactory3(1, (byte) 0);
                 ScopeRegistry.Companion.getClass();
-                ParameterKey parameterKey = ScopeRegistry.rootScopeQualifier;
+                ParameterKey parameterKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 // The descriptor is a singleton in the root scope.
-                DefinitionKind definitionKind = DefinitionKind.Singleton;
+                Kind definitionKind = Kind.Singleton;
                 ClassDescriptor createDescriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(category_MobileApp_Property.class);
                 EmptyList3 emptyList = EmptyList3.INSTANCE;
                 Definition ddCollector = ComposeHelpers5.createDdCollector(new BeanDefinition(parameterKey, createDescriptor, null, moduleFactory3, definitionKind, emptyList, null, 64, null), module);
@@ -202,7 +207,7 @@ public final class AppSetupLambda implements ValueConsumer {
                 if (module.eagerStart) {
                     module.eagerDefinitions.add(ddCollector);
                 }
-                new ModuleBinding(module, ddCollector);
+                new KoinDefinition(module, ddCollector);
                 AppSetupLambda scopedDefinitions = new AppSetupLambda(24);
                 SwitchInvoker3 switchInvoker = new SwitchInvoker3(scopedDefinitions, 4);
                 // This second module is created with false, wrapped by case 24 through

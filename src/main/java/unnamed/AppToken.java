@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppToken extends BaseTag {
     public final String url;
 
@@ -18,7 +20,7 @@ public final class AppToken extends BaseTag {
         }
         String str = this.url;
         String str2 = ((AppToken) obj).url;
-        return ObjectsUtil.areEqual(str, str2);
+        return Intrinsics.areEqual(str, str2);
     }
 
     @Override

@@ -7,6 +7,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AppUpdateConfig2 with seven elements. Element order in the descriptor,
@@ -40,13 +47,13 @@ public final class AppUpdateConfigSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = AppUpdateConfig2.childSerializers;
         // Entries follow element indexes 0–6. Only 5 and 6 are wrapped by BuiltinSerializersKt.c,
         // the same two deserialize reads with j.
-        return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) lazySerializers[6].getValue()) };
+        return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()) };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.b(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = AppUpdateConfig2.childSerializers;
         // Bit n is set when element n is read. For example, reading elements 0, 2 and 5 gives
         // 1|4|32 = 37. The mask goes to the constructor along with the values.
@@ -62,40 +69,40 @@ public final class AppUpdateConfigSerializer implements GeneratedSerializer {
         // Elements arrive in whatever order the input holds them. Any element not seen keeps its
         // null here.
         while (reading) {
-            int index = input.q(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // -1 means the structure has no more elements.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    versionToUpdate = input.p(serialDescriptor, 0);
+                    versionToUpdate = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
                     // The current list is passed back in, so a repeated key is decoded with the
                     // earlier value at hand.
-                    specificVersions = (List) input.y(serialDescriptor, 1, (ValueSerializer2) lazySerializers[1].getValue(), specificVersions);
+                    specificVersions = (List) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), specificVersions);
                     seen |= 2;
                     break;
                 case 2:
-                    titleText = input.p(serialDescriptor, 2);
+                    titleText = input.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    messageText = input.p(serialDescriptor, 3);
+                    messageText = input.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    updateButtonText = input.p(serialDescriptor, 4);
+                    updateButtonText = input.decodeStringElement(serialDescriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    skipUpdateButtonText = (String) input.j(serialDescriptor, 5, StringSerializer.INSTANCE, skipUpdateButtonText);
+                    skipUpdateButtonText = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, skipUpdateButtonText);
                     seen |= 32;
                     break;
                 case 6:
-                    displayFrequency = (DisplayFrequency) input.j(serialDescriptor, 6, (ValueSerializer2) lazySerializers[6].getValue(), displayFrequency);
+                    displayFrequency = (DisplayFrequency) input.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), displayFrequency);
                     seen |= 64;
                     break;
                 default:
@@ -105,7 +112,7 @@ public final class AppUpdateConfigSerializer implements GeneratedSerializer {
             }
         }
         // The structure is closed only after -1 ends the loop, before the object is built.
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new AppUpdateConfig2(seen, versionToUpdate, specificVersions, titleText, messageText, updateButtonText, skipUpdateButtonText, displayFrequency, null);
     }
 
@@ -119,26 +126,26 @@ public final class AppUpdateConfigSerializer implements GeneratedSerializer {
         AppUpdateConfig2 value = (AppUpdateConfig2)obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder output = encoder.b(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = AppUpdateConfig2.childSerializers;
         String versionToUpdate = value.versionToUpdate;
         String skipUpdateButtonText = value.skipUpdateButtonText;
         List<String> specificVersions = value.specificVersions;
-        output.z(serialDescriptor, 0, versionToUpdate);
-        // An empty list (equal to EmptyList3.INSTANCE) is left out unless output.p(descriptor)
+        output.encodeStringElement(serialDescriptor, 0, versionToUpdate);
+        // An empty list (equal to EmptyList.INSTANCE) is left out unless output.shouldEncodeElementDefault(descriptor, 1)
         // asks for every element.
-        if (output.p(serialDescriptor) || !Intrinsics.j(specificVersions, EmptyList3.INSTANCE)) {
-            output.f(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), specificVersions);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.j(specificVersions, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), specificVersions);
         }
-        output.z(serialDescriptor, 2, value.titleText);
-        output.z(serialDescriptor, 3, value.messageText);
-        output.z(serialDescriptor, 4, value.updateButtonText);
-        // A null skip label is left out unless output.p(descriptor) asks for every element.
-        if (output.p(serialDescriptor) || skipUpdateButtonText != null) {
-            output.i(serialDescriptor, 5, StringSerializer.INSTANCE, skipUpdateButtonText);
+        output.encodeStringElement(serialDescriptor, 2, value.titleText);
+        output.encodeStringElement(serialDescriptor, 3, value.messageText);
+        output.encodeStringElement(serialDescriptor, 4, value.updateButtonText);
+        // A null skip label is left out unless output.shouldEncodeElementDefault(descriptor, 5) asks for every element.
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || skipUpdateButtonText != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, skipUpdateButtonText);
         }
         // displayFrequency is always written, null included.
-        output.i(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.displayFrequency);
-        output.c(serialDescriptor);
+        output.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.displayFrequency);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -16,6 +16,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class AppUtils4 {
     public static Method asyncTraceBeginMethod = null;
@@ -371,64 +374,64 @@ public abstract class AppUtils4 {
         return 0;
     }
 
-    public static final MutableState2 rememberWithCallback(LottieAnimationPainter callback, Object key1, Object key2, Object key3, prh block, ChangeTracker composer, int i) {
+    public static final MutableState rememberWithCallback(LottieAnimationPainter callback, Object key1, Object key2, Object key3, prh block, Composer composer, int i) {
         ComposerKey providerKey = ComposerInternals.providerKey;
-        androidx.compose.runtime.a composerParams = (androidx.compose.runtime.a) composer;
+        ComposerImpl composerParams = (ComposerImpl) composer;
         // Slots are read in a fixed order on every composition. The first holds the state, created
         // from callback once and then kept, so later values are ignored.
-        Object nextSlot = composerParams.s0();
-        if (nextSlot == ComposerEmpty.EMPTY) {
+        Object nextSlot = composerParams.rememberedValue();
+        if (nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = androidx.compose.runtime.f.e(callback);
-            composerParams.U0(nextSlot);
+            composerParams.updateRememberedValue(nextSlot);
         }
-        MutableState2 updatedValue = (MutableState2) nextSlot;
+        MutableState updatedValue = (MutableState) nextSlot;
         // The second slot holds the block wrapper, rebuilt on first composition or when block
         // changes. Reordering these reads would mismatch the slots.
-        boolean changed = composerParams.e((Object) block);
-        Object nextSlot2 = composerParams.s0();
-        if (changed || nextSlot2 == ComposerEmpty.EMPTY) {
+        boolean changed = composerParams.changedInstance((Object) block);
+        Object nextSlot2 = composerParams.rememberedValue();
+        if (changed || nextSlot2 == Composer.Companion.getEmpty()) {
             nextSlot2 = new StateGuardCoroutine(block, updatedValue, null, 2);
-            composerParams.U0(nextSlot2);
+            composerParams.updateRememberedValue(nextSlot2);
         }
         dif.g(key1, key2, key3, (prh) nextSlot2, composerParams);
         return updatedValue;
     }
 
-    public static final MutableState2 rememberWithValue(Object value, Object key1, prh block, ChangeTracker composer, int i) {
+    public static final MutableState rememberWithValue(Object value, Object key1, prh block, Composer composer, int i) {
         ComposerKey providerKey = ComposerInternals.providerKey;
-        androidx.compose.runtime.a composerParams = (androidx.compose.runtime.a) composer;
-        Object nextSlot = composerParams.s0();
-        if (nextSlot == ComposerEmpty.EMPTY) {
+        ComposerImpl composerParams = (ComposerImpl) composer;
+        Object nextSlot = composerParams.rememberedValue();
+        if (nextSlot == Composer.Companion.getEmpty()) {
             // Uses the same slot order as rememberWithCallback: the state first, then the block
             // wrapper.
             nextSlot = androidx.compose.runtime.f.e(value);
-            composerParams.U0(nextSlot);
+            composerParams.updateRememberedValue(nextSlot);
         }
-        MutableState2 updatedValue = (MutableState2) nextSlot;
-        boolean changed = composerParams.e((Object) block);
-        Object nextSlot2 = composerParams.s0();
-        if (changed || nextSlot2 == ComposerEmpty.EMPTY) {
+        MutableState updatedValue = (MutableState) nextSlot;
+        boolean changed = composerParams.changedInstance((Object) block);
+        Object nextSlot2 = composerParams.rememberedValue();
+        if (changed || nextSlot2 == Composer.Companion.getEmpty()) {
             nextSlot2 = new StateGuardCoroutine(block, updatedValue, null, 1);
-            composerParams.U0(nextSlot2);
+            composerParams.updateRememberedValue(nextSlot2);
         }
         dif.e(composerParams, (prh) nextSlot2, key1);
         return updatedValue;
     }
 
-    public static final MutableState2 rememberWithListener(Object value, Object key1, Object key2, prh block, ChangeTracker composer, int i) {
+    public static final MutableState rememberWithListener(Object value, Object key1, Object key2, prh block, Composer composer, int i) {
         ComposerKey providerKey = ComposerInternals.providerKey;
-        androidx.compose.runtime.a composerParams = (androidx.compose.runtime.a) composer;
-        Object nextSlot = composerParams.s0();
-        if (nextSlot == ComposerEmpty.EMPTY) {
+        ComposerImpl composerParams = (ComposerImpl) composer;
+        Object nextSlot = composerParams.rememberedValue();
+        if (nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = androidx.compose.runtime.f.e(value);
-            composerParams.U0(nextSlot);
+            composerParams.updateRememberedValue(nextSlot);
         }
-        MutableState2 updatedValue = (MutableState2) nextSlot;
-        boolean changed = composerParams.e((Object) block);
-        Object nextSlot2 = composerParams.s0();
-        if (changed || nextSlot2 == ComposerEmpty.EMPTY) {
+        MutableState updatedValue = (MutableState) nextSlot;
+        boolean changed = composerParams.changedInstance((Object) block);
+        Object nextSlot2 = composerParams.rememberedValue();
+        if (changed || nextSlot2 == Composer.Companion.getEmpty()) {
             nextSlot2 = new ScopedSuspendLambda(block, updatedValue, null, 1);
-            composerParams.U0(nextSlot2);
+            composerParams.updateRememberedValue(nextSlot2);
         }
         dif.f(key1, key2, (prh) nextSlot2, composerParams);
         return updatedValue;

@@ -14,6 +14,9 @@ import androidx.compose.runtime.remember
 import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
 import sun.misc.Unsafe
+import org.koin.core.definition.Kind
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.registry.ScopeRegistry
 
 internal var lastSession: VariantWrapper? = null
 
@@ -189,11 +192,11 @@ internal fun DependencyModule.registerFeatureToggles() {
     val publisher =
         ModuleDefinitions.singleInstance(
             DefinitionSpec(
-                ScopeRegistry.ROOT_KEY,
+                ScopeRegistry.rootScopeQualifier,
                 ServiceMarker::class,
                 null,
                 ViewModelDefinitionFactory(12),
-                DefinitionKind.Singleton,
+                Kind.Singleton,
                 emptyList(),
             ),
             this,
@@ -204,16 +207,16 @@ internal fun DependencyModule.registerFeatureToggles() {
         listB.add(publisher)
     }
 
-    ModuleBinding(this, publisher)
+    KoinDefinition(this, publisher)
 
     val featureToggleProviderRegistry =
         ModuleDefinitions.singleInstance(
             DefinitionSpec(
-                ScopeRegistry.ROOT_KEY,
+                ScopeRegistry.rootScopeQualifier,
                 FeatureMarker::class,
                 null,
                 ViewModelDefinitionFactory(13),
-                DefinitionKind.Singleton,
+                Kind.Singleton,
                 emptyList(),
             ),
             this,
@@ -230,16 +233,16 @@ internal fun DependencyModule.registerFeatureToggles() {
     val listingFeatureToggleProvider =
         ModuleDefinitions.factoryInstance(
             DefinitionSpec(
-                ScopeRegistry.ROOT_KEY,
+                ScopeRegistry.rootScopeQualifier,
                 CartStateMapper::class,
                 listingQualifier,
                 ViewModelDefinitionFactory(14),
-                DefinitionKind.Factory,
+                Kind.Factory,
                 emptyList(),
             ),
             this,
         )
-    ModuleBinding(this, listingFeatureToggleProvider)
+    KoinDefinition(this, listingFeatureToggleProvider)
 }
 
 internal fun CombinableContext.thenWithEvents(

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AppearanceApplier implements Lambda1 {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class AppearanceApplier implements Function1 {
     public final TimeoutPlugin.ConfigValues config;
 
     public AppearanceApplier(TimeoutPlugin.ConfigValues configValues) {
@@ -13,7 +16,7 @@ public final class AppearanceApplier implements Lambda1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.getClass();
         timeoutSettings.setConnectTimeoutMillis(this.config.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(this.config.requestMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AppendSlotOperation extends BaseNode {
     /**
      * Shared instance with two object arguments: the anchor location first and the slot value
@@ -7,7 +9,7 @@ public final class AppendSlotOperation extends BaseNode {
      */
     public static final AppendSlotOperation INSTANCE = new AppendSlotOperation(0, 2, 1, null);
 
-    public AppendSlotOperation(int ints, int objects, int flags, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public AppendSlotOperation(int ints, int objects, int flags, DefaultConstructorMarker defaultConstructorMarker5) {
         super(ints, objects, flags, defaultConstructorMarker5);
     }
 

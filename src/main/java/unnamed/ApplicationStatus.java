@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Ordinals follow declaration order, so Unknown is 0 and NotFixed is 3.
  */

@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the connect, request and socket timeouts from the captured values onto the given
  * TimeoutSettings. A null argument throws.
  */
-public final class ApplyAttributesAction implements UnaryFunction {
+public final class ApplyAttributesAction implements Function1 {
     public final RequestBuilder5.RequestTimeouts attributes;
 
     public ApplyAttributesAction(RequestBuilder5.RequestTimeouts requestTimeouts) {
@@ -13,7 +16,7 @@ public final class ApplyAttributesAction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings install = (TimeoutSettings) obj;
+        HttpTimeoutConfig install = (HttpTimeoutConfig) obj;
         install.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.attributes;
         install.setConnectTimeoutMillis(requestTimeouts.connectMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ApplyConfigAction implements ValueConsumer {
 
     public final RequestBuilder.RequestTimeouts config;
@@ -12,7 +14,7 @@ public final class ApplyConfigAction implements ValueConsumer {
     public final Object invoke(Object obj) {
         // The argument must be a non-null TimeoutSettings. All three millisecond timeouts are
         // copied from config onto it.
-        TimeoutSettings httpTimeout = (TimeoutSettings) obj;
+        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) obj;
         httpTimeout.getClass();
         RequestBuilder.RequestTimeouts requestTimeouts = this.config;
         httpTimeout.setConnectTimeoutMillis(requestTimeouts.connectMillis);

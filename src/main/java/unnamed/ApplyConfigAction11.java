@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ApplyConfigAction11 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -11,7 +13,7 @@ public final class ApplyConfigAction11 implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Copies connect, request and socket timeouts, all in milliseconds, onto the settings; obj
         // must be TimeoutSettings.
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts requestTimeouts = this.config;
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(requestTimeouts.requestMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ApplyConfigAction13 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -11,7 +13,7 @@ public final class ApplyConfigAction13 implements ValueConsumer {
     public Object invoke(Object obj) {
         // Copies the connect, request and socket timeouts from the captured config. A null
         // argument throws at getClass before any setter runs.
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.getClass();
         timeoutSettings.setConnectTimeoutMillis(this.config.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(this.config.requestMillis);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
- * Copies the connect, request and socket timeouts, in milliseconds, onto the TimeoutSettings
+ * Copies the connect, request and socket timeouts, in milliseconds, onto the HttpTimeoutConfig
  * receiver.
  */
 public final class ApplyConfigAction3 implements ValueConsumer {
@@ -15,7 +17,7 @@ public final class ApplyConfigAction3 implements ValueConsumer {
     public final Object invoke(Object obj) {
         // The argument must be a TimeoutSettings. Null fails at getClass with a
         // NullPointerException.
-        TimeoutSettings settings = (TimeoutSettings) obj;
+        HttpTimeoutConfig settings = (HttpTimeoutConfig) obj;
         settings.getClass();
         RequestBuilder5.RequestTimeouts timeouts = this.config;
         settings.setConnectTimeoutMillis(timeouts.connectTimeoutMs);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ApplyConfigAction4 implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ApplyConfigAction4 implements Function1 {
     public final RequestBuilder.ConfigValues params;
 
     public ApplyConfigAction4(RequestBuilder.ConfigValues configValues) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ApplyConfigLambda implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts timeouts;
 
@@ -9,7 +11,7 @@ public final class ApplyConfigLambda implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.getClass();
         // Copies the connect, request and socket timeouts onto the settings passed in. The
         // argument must be a non-null TimeoutSettings.

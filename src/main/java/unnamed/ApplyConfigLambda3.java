@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ApplyConfigLambda3 implements ValueConsumer {
     public final RequestBuilder.ConfigValues $values;
 
@@ -13,7 +15,7 @@ public final class ApplyConfigLambda3 implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object p1) {
-        TimeoutSettings $this$applyConfigTimeOut = (TimeoutSettings) p1;
+        HttpTimeoutConfig $this$applyConfigTimeOut = (HttpTimeoutConfig) p1;
         $this$applyConfigTimeOut.getClass();
 
         RequestBuilder.ConfigValues $this$with = this.$values;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the configured timeouts onto the settings it receives.
  */
@@ -12,7 +14,7 @@ public final class ApplyEventParamsLambda implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.$config;
         // All three timeouts are overwritten on each call, whatever the settings held before.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the connect, request and socket timeouts from the captured values onto the
- * TimeoutSettings passed in. Any other argument type throws.
+ * HttpTimeoutConfig passed in. Any other argument type throws.
  */
 public final class ApplyFieldsAction implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts values;
@@ -13,7 +15,7 @@ public final class ApplyFieldsAction implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings httpTimeout = (TimeoutSettings) obj;
+        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts requestTimeouts = this.values;
         httpTimeout.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         httpTimeout.setRequestTimeoutMillis(requestTimeouts.requestMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ApplyFilterAction implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts request;
@@ -10,11 +12,11 @@ public final class ApplyFilterAction implements ValueConsumer {
 
     /**
      * Copies the connect, request and socket timeouts, in milliseconds, onto the given
-     * TimeoutSettings; any other argument type throws ClassCastException.
+     * HttpTimeoutConfig; any other argument type throws ClassCastException.
      */
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts requestTimeouts = this.request;
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(requestTimeouts.requestMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Same effect as ApplyAttributesAction: copies the connect, request and socket timeouts onto the
  * given settings. A null argument throws.
@@ -13,7 +15,7 @@ public final class ApplyLayoutAction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings install = (TimeoutSettings) obj;
+        HttpTimeoutConfig install = (HttpTimeoutConfig) obj;
         install.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.attributes;
         install.setConnectTimeoutMillis(requestTimeouts.connectMillis);

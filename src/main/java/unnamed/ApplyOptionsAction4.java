@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ApplyOptionsAction4 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts options;
 
@@ -9,11 +11,11 @@ public final class ApplyOptionsAction4 implements ValueConsumer {
 
     /**
      * Copies the connect, request and socket timeouts onto the settings. The argument must be a
-     * TimeoutSettings or the cast throws.
+     * HttpTimeoutConfig or the cast throws.
      */
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts requestTimeouts = this.options;
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(requestTimeouts.requestMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Writes the connect, request and socket timeout milliseconds from the held values onto the
  * settings. A null settings object throws.
@@ -14,7 +16,7 @@ public final class ApplyProductFields implements ValueConsumer {
 
     @Override
     public final Object invoke(Object value) {
-        TimeoutSettings settings = (TimeoutSettings) value;
+        HttpTimeoutConfig settings = (HttpTimeoutConfig) value;
         settings.getClass();
         RequestBuilder5.RequestTimeouts timeouts = values;
         settings.setConnectTimeoutMillis(timeouts.connectMillis);

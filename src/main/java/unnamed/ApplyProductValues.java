@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the connect, request and socket timeouts, in milliseconds, onto the given settings. Null
  * settings throw NullPointerException.
@@ -13,7 +15,7 @@ public final class ApplyProductValues implements ValueConsumer {
 
     @Override
     public final Object invoke(Object value) {
-        TimeoutSettings settings = (TimeoutSettings) value;
+        HttpTimeoutConfig settings = (HttpTimeoutConfig) value;
         settings.getClass();
         RequestBuilder5.RequestTimeouts timeouts = values;
         settings.setConnectTimeoutMillis(timeouts.connectMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies connect, request and socket timeouts in milliseconds onto a TimeoutSettings. Any other
  * argument type fails the cast.
@@ -13,7 +15,7 @@ public final class ApplyPropsAction implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts requestTimeouts = this.props;
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(requestTimeouts.requestMillis);

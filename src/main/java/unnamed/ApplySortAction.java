@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ApplySortAction implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts request;
@@ -9,12 +11,12 @@ public final class ApplySortAction implements ValueConsumer {
     }
 
     /**
-     * Writes the connect, request and socket millisecond timeouts onto the TimeoutSettings passed
+     * Writes the connect, request and socket millisecond timeouts onto the HttpTimeoutConfig passed
      * in, and returns Unit rather than the settings.
      */
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts requestTimeouts = this.request;
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(requestTimeouts.requestMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ApplyStyleAction implements ValueConsumer {
    public final RequestBuilder.RequestTimeouts timeouts;
 
@@ -9,7 +11,7 @@ public final class ApplyStyleAction implements ValueConsumer {
 
    @Override
    public final Object invoke(Object o) {
-      TimeoutSettings settings = (TimeoutSettings)o;
+      HttpTimeoutConfig settings = (HttpTimeoutConfig)o;
       RequestBuilder.RequestTimeouts timeouts = this.timeouts;
       settings.setConnectTimeoutMillis(timeouts.connectTimeout);
       settings.setRequestTimeoutMillis(timeouts.requestTimeout);

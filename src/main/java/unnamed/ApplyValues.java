@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ApplyValues implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts values;
 
@@ -13,7 +15,7 @@ public final class ApplyValues implements ValueConsumer {
      */
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
-        TimeoutSettings config = (TimeoutSettings) obj;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
         config.getClass();
         RequestBuilder5.RequestTimeouts timeouts = this.values;
         config.setConnectTimeoutMillis(timeouts.connectMillis);

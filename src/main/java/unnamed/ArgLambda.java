@@ -1,12 +1,15 @@
 package unnamed;
 
 import seltevel.app.delivery.ds.components.counterbutton.CounterButtonRedKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several three-argument content lambdas. kind picks the body and tint supplies
  * the color. Case 4 and default draw the same divider.
  */
-public final class ArgLambda implements SuspendFunction3 {
+public final class ArgLambda implements Function3 {
 
     public final int kind;
     public final long tint;
@@ -20,7 +23,7 @@ public final class ArgLambda implements SuspendFunction3 {
         this.tint = tint;
     }
 
-    @Override // SuspendFunction3
+    @Override // Function3
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = kind;
@@ -43,7 +46,7 @@ public final class ArgLambda implements SuspendFunction3 {
                 // 16 skips, while 17 and 0 run.
                 boolean z2 = (iIntValue & 17) != 16 ? true : z;
                 int i2 = iIntValue & 1;
-                androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 if ($composer.x0(i2, z2)) {
 
                     ColorToken httpClient = ThemeTokens.httpClient;
@@ -111,7 +114,7 @@ public final class ArgLambda implements SuspendFunction3 {
 
                 boolean z4 = (iIntValue & 17) != 16;
                 int i2 = iIntValue & 1;
-                androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 if ($composer.x0(i2, z4)) {
 
                     ColorToken httpClient2 = ThemeTokens.httpClient;
@@ -139,7 +142,7 @@ public final class ArgLambda implements SuspendFunction3 {
                 contentScope.getClass();
                 boolean z3 = (iIntValue & 17) != 16;
                 int i2 = iIntValue & 1;
-                androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 if ($composer.x0(i2, z3)) {
 
                     ColorToken httpClient3 = ThemeTokens.httpClient;
@@ -160,7 +163,7 @@ public final class ArgLambda implements SuspendFunction3 {
 
                 boolean z5 = (iIntValue & 17) != 16 ? true : z;
                 int i2 = iIntValue & 1;
-                androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 if ($composer.x0(i2, z5)) {
 
                     ColorToken httpClient4 = ThemeTokens.httpClient;
@@ -183,7 +186,7 @@ public final class ArgLambda implements SuspendFunction3 {
                 contentScope.getClass();
                 boolean z6 = (iIntValue & 17) != 16;
                 int i2 = iIntValue & 1;
-                androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 if ($composer.x0(i2, z6)) {
 
                     ColorToken httpClient5 = ThemeTokens.httpClient;
@@ -203,7 +206,7 @@ public final class ArgLambda implements SuspendFunction3 {
                 contentScope.getClass();
                 boolean z7 = (iIntValue & 17) != 16 ? true : z;
                 int i2 = iIntValue & 1;
-                androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 if ($composer.x0(i2, z7)) {
 
                     ColorToken httpClient6 = ThemeTokens.httpClient;

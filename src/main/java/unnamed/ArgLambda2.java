@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One lambda class serves eight composables. switchIndex picks which one runs, and payload and
  * enabled are passed straight through to it.
@@ -35,7 +38,7 @@ public final class ArgLambda2 implements prh {
     }
 
     private static UnitValue renderOverlay(Modifier2 modifier, boolean flag, ita composer, Integer changedFlags) {
-        OverlayContent.Content(ChangedFlags.update(49), composer, modifier, flag);
+        OverlayContent.Content(RecomposeScopeImplKt.updateChangedFlags(49), composer, modifier, flag);
         return UnitValue.INSTANCE;
     }
 
@@ -47,51 +50,51 @@ public final class ArgLambda2 implements prh {
         int intModifier = changedFlags;
         boolean shouldRender = (intModifier & 3) != 2;
         int forceFlag = intModifier & 1;
-        androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
-        if (composer1.x0(forceFlag, shouldRender)) {
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        if (composer1.shouldExecute(shouldRender, forceFlag)) {
             h4s providableCompositionLocal = ComposerInternals.providerKey;
             // Both branches open a group with a distinct key and share the D(false) close, so the
             // group structure stays balanced whether or not the placeholder shows.
             if (state) {
-                composer1.J0(1207832423);
+                composer1.startReplaceGroup(1207832423);
                 UiComposables.LoadingPlaceholder(value, composer1, 0, 0);
             } else {
-                composer1.J0(-1211844811);
+                composer1.startReplaceGroup(-1211844811);
             }
-            composer1.D(false);
+            composer1.endReplaceGroup();
         } else {
-            composer1.A0();
+            composer1.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
 
     private static UnitValue renderDefaultLoadingIndicator(Modifier2 baseModifier, boolean autoFocus, ita currentComposer, Integer updateFlag) {
-        ProductHelpers.LoadingIndicator(ChangedFlags.update(1), currentComposer, baseModifier, autoFocus);
+        ProductHelpers.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(1), currentComposer, baseModifier, autoFocus);
         return UnitValue.INSTANCE;
     }
 
     private static UnitValue renderLoadingIndicator(Modifier2 decoratedModifier, boolean newValue, ita changedModifier, Integer firstArg) {
-        ProductHelpers.LoadingIndicator(ChangedFlags.update(1), changedModifier, decoratedModifier, newValue);
+        ProductHelpers.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(1), changedModifier, decoratedModifier, newValue);
         return UnitValue.INSTANCE;
     }
 
     private static UnitValue renderTranslatedMessage(Modifier2 modifier, boolean flag, ita composer, Integer firstArg) {
-        MessageTranslationHelper.Content(ChangedFlags.update(1), composer, modifier, flag);
+        MessageTranslationHelper.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, flag);
         return UnitValue.INSTANCE;
     }
 
     private static UnitValue renderProgress(Modifier2 modifier, boolean flag, ita composer, Integer firstArg) {
-        ProgressContent.Content(ChangedFlags.update(1), composer, modifier, flag);
+        ProgressContent.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, flag);
         return UnitValue.INSTANCE;
     }
 
     private static UnitValue renderStatusIcon(Modifier2 extraDrawable, boolean suppressDrawable, ita iconDrawableState, Integer baseModifier) {
-        PaymentSheetContent.statusIcon(ChangedFlags.update(7), iconDrawableState, extraDrawable, suppressDrawable);
+        PaymentSheetContent.statusIcon(RecomposeScopeImplKt.updateChangedFlags(7), iconDrawableState, extraDrawable, suppressDrawable);
         return UnitValue.INSTANCE;
     }
 
     private static UnitValue renderLoadingLabel(Modifier2 modifier, boolean textIn, ita applierOrState, Integer keyIndex) {
-        LoadingLabel.Render(ChangedFlags.update(1), applierOrState, modifier, textIn);
+        LoadingLabel.Render(RecomposeScopeImplKt.updateChangedFlags(1), applierOrState, modifier, textIn);
         return UnitValue.INSTANCE;
     }
 

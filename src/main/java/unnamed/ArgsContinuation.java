@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
-public final class ArgsContinuation extends ArityContinuation2 implements SuspendFunction4 {
+public final class ArgsContinuation extends ArityContinuation2 implements Function4 {
     public String condition;
     public boolean result$delegate;
     public int setRegistryResolver;

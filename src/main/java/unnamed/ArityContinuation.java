@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the lambda's declared parameter count, reported through HasArity.
  */
-public abstract class ArityContinuation extends ContinuationBase implements HasArity {
+public abstract class ArityContinuation extends ContinuationImpl implements HasArity {
     public final int arity;
 
     public ArityContinuation(int i, Continuation<Object> continuation) {

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyList;
 
 /**
  * Article screen composables. Each takes a composer and a changed bitmask, and stores an update
@@ -13,13 +19,13 @@ public abstract class ArticleComposables {
             ContentState12 state,
             DialogHost hosts,
             PaddingValues2 padding,
-            ChangeTracker composer,
+            Composer composer,
             int changed
     ) {
         // The composer must be this concrete type, or the cast throws ClassCastException.
-        androidx.compose.runtime.a composerWithDc = (androidx.compose.runtime.a) composer;
+        ComposerImpl composerWithDc = (ComposerImpl) composer;
 
-        composerWithDc.L0(1502073251);
+        composerWithDc.startRestartGroup(1502073251);
 
         int jsonChanged;
 
@@ -27,7 +33,7 @@ public abstract class ArticleComposables {
         // padding 9-11. An empty slot is filled here with its high or low value, for example 32 or
         // 16 for state.
         if ((changed & 6) == 0) {
-            jsonChanged = (composerWithDc.e(screen)
+            jsonChanged = (composerWithDc.changedInstance(screen)
                     ? 4
                     : 2) | changed;
         } else {
@@ -36,55 +42,55 @@ public abstract class ArticleComposables {
 
         if ((changed & 48) == 0) {
             // Bit 64 in the state slot picks which of the two checks is used.
-            jsonChanged |= ((changed & 64) == 0 ? composerWithDc.p(state) : composerWithDc.e(state)) ? 32 : 16;
+            jsonChanged |= ((changed & 64) == 0 ? composerWithDc.changed(state) : composerWithDc.changedInstance(state)) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            jsonChanged |= ((changed & 512) == 0 ? composerWithDc.p(hosts) : composerWithDc.e(hosts)) ? 256 : 128;
+            jsonChanged |= ((changed & 512) == 0 ? composerWithDc.changed(hosts) : composerWithDc.changedInstance(hosts)) ? 256 : 128;
         }
 
         if ((changed & 3072) == 0) {
-            jsonChanged |= composerWithDc.p(padding) ? 2048 : 1024;
+            jsonChanged |= composerWithDc.changed(padding) ? 2048 : 1024;
         }
 
-        RestartScope scope;
+        ScopeUpdateScope scope;
 
         // 1170 is 2 + 16 + 128 + 1024. The body is skipped only when every slot holds its low
         // value and bit 0 is clear.
-        if (composerWithDc.x0(jsonChanged & 1, (jsonChanged & 1171) != 1170)) {
+        if (composerWithDc.shouldExecute((jsonChanged & 1171) != 1170, jsonChanged & 1)) {
             ModifierKind modifierKind = ModifierType.DEFAULT;
 
             // A null screen draws nothing, but still stores an update block with the same
             // arguments (tag 0) before returning.
             if (screen == null) {
-                RestartScope scope2 = composerWithDc.L();
+                ScopeUpdateScope scope2 = composerWithDc.endRestartGroup();
 
                 if (scope2 == null) return;
 
-                scope2.updateBlock = new ArticleScreenUpdate(
+                scope2.updateScope(new ArticleScreenUpdate(
                         screen,
                         state,
                         hosts,
                         padding,
                         changed,
                         0
-                );
+                ));
 
                 return;
             }
 
             DiScope scope3 = CreationExtras2.currentScope(composerWithDc);
 
-            boolean requestOptionChanged = composerWithDc.p(null);
-            boolean scopeChanged = composerWithDc.p(scope3);
+            boolean requestOptionChanged = composerWithDc.changed(null);
+            boolean scopeChanged = composerWithDc.changed(scope3);
 
-            Object scope4 = composerWithDc.s0();
+            Object scope4 = composerWithDc.rememberedValue();
 
             // Each lookup below reuses the slot's value. It recomputes only when a key changed or
             // the slot is still ComposerEmpty.EMPTY, and writes the new value straight back.
             if (
                     (requestOptionChanged | scopeChanged)
-                            || scope4 == ComposerEmpty.EMPTY
+                            || scope4 == Composer.Companion.getEmpty()
             ) {
                 scope4 = scope3.get(
                         KTypeFactory.DEFAULT_FACTORY.kotlinClass(ProviderRegistry2.class),
@@ -92,7 +98,7 @@ public abstract class ArticleComposables {
                         null
                 );
 
-                composerWithDc.U0(scope4);
+                composerWithDc.updateRememberedValue(scope4);
             }
 
             ProviderRegistry2 template = (ProviderRegistry2) scope4;
@@ -101,12 +107,12 @@ public abstract class ArticleComposables {
 
             DiScopeRegistry scopeRegistry = koinWithDc.scopeRegistry;
 
-            boolean scopeRegistryChanged = composerWithDc.p(koinWithDc);
-            Object value9 = composerWithDc.s0();
+            boolean scopeRegistryChanged = composerWithDc.changed(koinWithDc);
+            Object value9 = composerWithDc.rememberedValue();
 
             if (
                     scopeRegistryChanged
-                            || value9 == ComposerEmpty.EMPTY
+                            || value9 == Composer.Companion.getEmpty()
             ) {
                 if (scopeRegistry.rootScope.getOrNull(
                         KTypeFactory.DEFAULT_FACTORY.kotlinClass(StateProvider.class),
@@ -118,7 +124,7 @@ public abstract class ArticleComposables {
                     return;
                 }
 
-                composerWithDc.U0(null);
+                composerWithDc.updateRememberedValue(null);
 
                 value9 = null;
             }
@@ -129,10 +135,10 @@ public abstract class ArticleComposables {
                 return;
             }
 
-            boolean koinChanged = composerWithDc.p(koinWithDc);
-            Object value3 = composerWithDc.s0();
+            boolean koinChanged = composerWithDc.changed(koinWithDc);
+            Object value3 = composerWithDc.rememberedValue();
 
-            if (koinChanged || value3 == ComposerEmpty.EMPTY) {
+            if (koinChanged || value3 == Composer.Companion.getEmpty()) {
                 // Analytics comes from the root scope, not the current scope used for template and
                 // environment.
                 value3 = (Analytics) scopeRegistry.rootScope.getOrNull(
@@ -141,19 +147,19 @@ public abstract class ArticleComposables {
                         null
                 );
 
-                composerWithDc.U0(value3);
+                composerWithDc.updateRememberedValue(value3);
             }
 
             Analytics analytics = (Analytics) value3;
 
             DiScope scop5 = CreationExtras2.currentScope(composerWithDc);
 
-            boolean requestOption2Changed = composerWithDc.p(null);
-            boolean scop5Changed = composerWithDc.p(scop5);
+            boolean requestOption2Changed = composerWithDc.changed(null);
+            boolean scop5Changed = composerWithDc.changed(scop5);
 
-            Object value4 = composerWithDc.s0();
+            Object value4 = composerWithDc.rememberedValue();
 
-            if ((requestOption2Changed | scop5Changed) || value4 == ComposerEmpty.EMPTY) {
+            if ((requestOption2Changed | scop5Changed) || value4 == Composer.Companion.getEmpty()) {
                 value4 = scop5.get(
                         KTypeFactory.DEFAULT_FACTORY.kotlinClass(
                                 AppEnvironment.class
@@ -162,18 +168,18 @@ public abstract class ArticleComposables {
                         null
                 );
 
-                composerWithDc.U0(value4);
+                composerWithDc.updateRememberedValue(value4);
             }
 
             AppEnvironment environment = (AppEnvironment) value4;
 
-            boolean scopeRegistry2Changed = composerWithDc.p(koinWithDc);
+            boolean scopeRegistry2Changed = composerWithDc.changed(koinWithDc);
 
-            Object authSessionValue = composerWithDc.s0();
+            Object authSessionValue = composerWithDc.rememberedValue();
 
             if (
                     scopeRegistry2Changed
-                            || authSessionValue == ComposerEmpty.EMPTY
+                            || authSessionValue == Composer.Companion.getEmpty()
             ) {
                 DiScope rootScope = scopeRegistry.rootScope;
 
@@ -186,19 +192,19 @@ public abstract class ArticleComposables {
                         null
                 );
 
-                composerWithDc.U0(authSessionValue);
+                composerWithDc.updateRememberedValue(authSessionValue);
             }
 
             AuthSession authSession = (AuthSession) authSessionValue;
 
-            boolean changed2 = composerWithDc.p(null) | composerWithDc.p(
+            boolean changed2 = composerWithDc.changed(null) | composerWithDc.changed(
                     authSession
             );
 
-            Object requestContextValue = composerWithDc.s0();
+            Object requestContextValue = composerWithDc.rememberedValue();
 
-            if (changed2 || requestContextValue == ComposerEmpty.EMPTY) {
-                composerWithDc.U0(null);
+            if (changed2 || requestContextValue == Composer.Companion.getEmpty()) {
+                composerWithDc.updateRememberedValue(null);
 
                 requestContextValue = null;
             }
@@ -206,12 +212,12 @@ public abstract class ArticleComposables {
             RequestContext requestContext = (RequestContext) requestContextValue;
 
             // No key here, so the scope owner is built only while the slot is EMPTY.
-            Object value7 = composerWithDc.s0();
+            Object value7 = composerWithDc.rememberedValue();
 
-            if (value7 == ComposerEmpty.EMPTY) {
+            if (value7 == Composer.Companion.getEmpty()) {
                 value7 = Navigator.rememberScope(composerWithDc);
 
-                composerWithDc.U0(value7);
+                composerWithDc.updateRememberedValue(value7);
             }
 
             CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) value7;
@@ -220,16 +226,16 @@ public abstract class ArticleComposables {
 
             AppLifecycle.LifecycleEvent momState = AppLifecycle.LifecycleEvent.ON_RESUME;
 
-            boolean requestContextChanged = composerWithDc.e(requestContext);
-            boolean scopeOwnerChanged = composerWithDc.e(scopeOwner);
+            boolean requestContextChanged = composerWithDc.changedInstance(requestContext);
+            boolean scopeOwnerChanged = composerWithDc.changedInstance(scopeOwner);
 
-            Object lifecycleEvent = composerWithDc.s0();
+            Object lifecycleEvent = composerWithDc.rememberedValue();
 
             // The resume callback is rebuilt when requestContext or scopeOwner changes. It is
             // handed to the ON_RESUME effect below.
             if (
                     (requestContextChanged | scopeOwnerChanged)
-                            || lifecycleEvent == ComposerEmpty.EMPTY
+                            || lifecycleEvent == Composer.Companion.getEmpty()
             ) {
                 lifecycleEvent = new ProductsBaseLambda(
                         19,
@@ -237,7 +243,7 @@ public abstract class ArticleComposables {
                         scopeOwner
                 );
 
-                composerWithDc.U0(lifecycleEvent);
+                composerWithDc.updateRememberedValue(lifecycleEvent);
             }
 
             LifecycleEffects.lifecycleEventEffect(
@@ -248,68 +254,68 @@ public abstract class ArticleComposables {
                     6
             );
 
-            Object mutableState2 = composerWithDc.s0();
+            Object mutableState2 = composerWithDc.rememberedValue();
 
-            if (mutableState2 == ComposerEmpty.EMPTY) {
+            if (mutableState2 == Composer.Companion.getEmpty()) {
                 // The article state starts at INITIAL and is created once. The effect and the
                 // content lambda share this same object.
                 mutableState2 = androidx.compose.runtime.f.e(ArticleStateValue.INITIAL);
 
-                composerWithDc.U0(mutableState2);
+                composerWithDc.updateRememberedValue(mutableState2);
             }
 
-            MutableState2 articleState = (MutableState2) mutableState2;
+            MutableState articleState = (MutableState) mutableState2;
 
-            boolean falseChanged = composerWithDc.p(null);
-            Object stateFlow = composerWithDc.s0();
+            boolean falseChanged = composerWithDc.changed(null);
+            Object stateFlow = composerWithDc.rememberedValue();
 
-            if (falseChanged || stateFlow == ComposerEmpty.EMPTY) {
+            if (falseChanged || stateFlow == Composer.Companion.getEmpty()) {
                 // The boolean flow starts at FALSE and is read through
                 // collectStateFlowWithLifecycle into produceState.
                 stateFlow = LoadStates3.wrap(Boolean.FALSE);
 
-                composerWithDc.U0(stateFlow);
+                composerWithDc.updateRememberedValue(stateFlow);
             }
 
-            MutableState2 produceState = LifecycleStateUtils.collectStateFlowWithLifecycle(
+            MutableState produceState = LifecycleStateUtils.collectStateFlowWithLifecycle(
                     (ValueHolder19) stateFlow,
                     composerWithDc,
                     0
             );
 
-            boolean anyChanged = composerWithDc.p(null);
-            Object errorState = composerWithDc.s0();
+            boolean anyChanged = composerWithDc.changed(null);
+            Object errorState = composerWithDc.rememberedValue();
 
-            if (anyChanged || errorState == ComposerEmpty.EMPTY) {
+            if (anyChanged || errorState == Composer.Companion.getEmpty()) {
                 // state3 starts false. It is shared by the callback built below and by the content
                 // lambda.
                 errorState = androidx.compose.runtime.f.e(Boolean.FALSE);
 
-                composerWithDc.U0(errorState);
+                composerWithDc.updateRememberedValue(errorState);
             }
 
-            MutableState2 state3 = (MutableState2) errorState;
+            MutableState state3 = (MutableState) errorState;
 
-            boolean eChanged = composerWithDc.p(null);
+            boolean eChanged = composerWithDc.changed(null);
 
-            Object data = composerWithDc.s0();
+            Object data = composerWithDc.rememberedValue();
 
-            if (eChanged || data == ComposerEmpty.EMPTY) {
+            if (eChanged || data == Composer.Companion.getEmpty()) {
                 data = new ViewStateHolder();
 
-                composerWithDc.U0(data);
+                composerWithDc.updateRememberedValue(data);
             }
 
             ViewStateHolder invoke7 = (ViewStateHolder) data;
 
-            boolean invoke7Changed = composerWithDc.p(null);
-            boolean mainChanged = composerWithDc.p(invoke7);
+            boolean invoke7Changed = composerWithDc.changed(null);
+            boolean mainChanged = composerWithDc.changed(invoke7);
 
-            Object mainObservable = composerWithDc.s0();
+            Object mainObservable = composerWithDc.rememberedValue();
 
             if (
                     (invoke7Changed | mainChanged)
-                            || mainObservable == ComposerEmpty.EMPTY
+                            || mainObservable == Composer.Companion.getEmpty()
             ) {
                 // The callback captures invoke7 and state3, and is rebuilt only when invoke7
                 // changes.
@@ -319,21 +325,21 @@ public abstract class ArticleComposables {
                         state3
                 );
 
-                composerWithDc.U0(mainObservable);
+                composerWithDc.updateRememberedValue(mainObservable);
             }
 
             ActionCallback4 actionCallback2 = (ActionCallback4) mainObservable;
 
             // The effect block is rebuilt when invoke7, the callback or analytics change. The
             // launched effect receives null and analytics as its keys.
-            boolean effectChanged = composerWithDc.e(null)
-                    | composerWithDc.e(invoke7)
-                    | composerWithDc.p(actionCallback2)
-                    | composerWithDc.e(analytics);
+            boolean effectChanged = composerWithDc.changedInstance(null)
+                    | composerWithDc.changedInstance(invoke7)
+                    | composerWithDc.changed(actionCallback2)
+                    | composerWithDc.changedInstance(analytics);
 
-            Object pipeObservable = composerWithDc.s0();
+            Object pipeObservable = composerWithDc.rememberedValue();
 
-            if (effectChanged || pipeObservable == ComposerEmpty.EMPTY) {
+            if (effectChanged || pipeObservable == Composer.Companion.getEmpty()) {
                 MultiBlockSuspendLambda subscriber2 = new MultiBlockSuspendLambda(
                         actionCallback2,
                         analytics,
@@ -343,7 +349,7 @@ public abstract class ArticleComposables {
                         7
                 );
 
-                composerWithDc.U0(subscriber2);
+                composerWithDc.updateRememberedValue(subscriber2);
 
                 pipeObservable = subscriber2;
             }
@@ -384,22 +390,22 @@ public abstract class ArticleComposables {
                     0
             );
         } else {
-            composerWithDc.A0();
+            composerWithDc.skipToGroupEnd();
         }
 
-        scope = composerWithDc.L();
+        scope = composerWithDc.endRestartGroup();
 
         if (scope == null) return;
 
         // Same arguments as the null-screen path, but tag 1 instead of 0.
-        scope.updateBlock = new ArticleScreenUpdate(
+        scope.updateScope(new ArticleScreenUpdate(
                 screen,
                 state,
                 hosts,
                 padding,
                 changed,
                 1
-        );
+        ));
     }
 
     /**
@@ -415,36 +421,33 @@ public abstract class ArticleComposables {
             PaddingValues2 padding,
             boolean exfeedEditState,
             ActionCallback4 pipSettings,
-            ChangeTracker composer,
+            Composer composer,
             int changed
     ) {
         DcScreenModel wishListButtonSettings = state.screenModel;
 
-        androidx.compose.runtime.a composerWithDc = (androidx.compose.runtime.a) composer;
+        ComposerImpl composerWithDc = (ComposerImpl) composer;
 
-        composerWithDc.L0(1359058016);
+        composerWithDc.startRestartGroup(1359058016);
 
-        CompositionScope compositionScope = composerWithDc.a;
+        CompositionScope compositionScope = composerWithDc.getApplier();
 
         // Unlike ArticleScreen, every parameter is checked unconditionally. Slot values: widget
         // 4/2, state 32/16, hosts 256/128, template 2048/1024, padding 16384/8192, exfeedEditState
         // 131072/65536, pipSettings 1048576/524288.
         int jsonChanged = changed
-                | (composerWithDc.e(widget) ? 4 : 2)
-                | (composerWithDc.e(state) ? 32 : 16)
-                | (composerWithDc.p(hosts) ? 256 : 128)
-                | (composerWithDc.p(template) ? 2048 : 1024)
-                | (composerWithDc.p(padding) ? 16384 : 8192)
-                | (composerWithDc.a(exfeedEditState) ? 131072 : 65536)
-                | (composerWithDc.e(pipSettings) ? 1048576 : 524288);
+                | (composerWithDc.changedInstance(widget) ? 4 : 2)
+                | (composerWithDc.changedInstance(state) ? 32 : 16)
+                | (composerWithDc.changed(hosts) ? 256 : 128)
+                | (composerWithDc.changed(template) ? 2048 : 1024)
+                | (composerWithDc.changed(padding) ? 16384 : 8192)
+                | (composerWithDc.changed(exfeedEditState) ? 131072 : 65536)
+                | (composerWithDc.changedInstance(pipSettings) ? 1048576 : 524288);
 
         // 599186 is the sum of the seven low values. The body is skipped only when all of them are
         // low and bit 0 is clear.
         if (
-                composerWithDc.x0(
-                        jsonChanged & 1,
-                        (jsonChanged & 599187) != 599186
-                )
+                composerWithDc.shouldExecute((jsonChanged & 599187) != 599186, jsonChanged & 1)
 
         ) {
             ModifierKind modifierKind = ModifierType.DEFAULT;
@@ -453,7 +456,7 @@ public abstract class ArticleComposables {
             // List, or the cast throws.
             List mainList = (List) wishListButtonSettings.places.get("main");
 
-            EmptyList3 emptyList = EmptyList3.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
 
             List mainPlaces = mainList == null ? emptyList : mainList;
 
@@ -494,7 +497,7 @@ public abstract class ArticleComposables {
 
             ModifierRoot modifier = ModifierRoot.INSTANCE;
 
-            UiModifier addonWithContextual = CommonUtils3.withReversedAttributes(
+            Modifier addonWithContextual = CommonUtils3.withReversedAttributes(
                     SizeModifiers.fillSize(modifier, 1.0f),
                     "screen",
                     settings
@@ -502,14 +505,14 @@ public abstract class ArticleComposables {
 
             fixedMainHandler screenWonHost = AppUtilsKt.mainHandler;
 
-            UiModifier combinableContext3 = BackgroundModifiers.background(
+            Modifier combinableContext3 = BackgroundModifiers.background(
                     addonWithContextual,
                     backgroundColor,
                     screenWonHost
             );
 
             // The fallback policy wraps the column only when the widget asks for it.
-            UiModifier paddingMode = widget.useFallbackPolicy ? AppHelpers2.withFallbackPolicy(
+            Modifier paddingMode = widget.useFallbackPolicy ? AppHelpers2.withFallbackPolicy(
                     combinableContext3
             ) : combinableContext3;
 
@@ -527,12 +530,12 @@ public abstract class ArticleComposables {
             );
 
             int keyHash = Long.hashCode(
-                    composerWithDc.U()
+                    composerWithDc.getCompositeKeyHashCode()
             );
 
-            LocalsSnapshot localMap2 = composerWithDc.v();
+            LocalsSnapshot localMap2 = composerWithDc.getCurrentCompositionLocalMap();
 
-            UiModifier modifier3a = ModifierMaterializer.materialize(composerWithDc, paddingMode);
+            Modifier modifier3a = ModifierMaterializer.materialize(composerWithDc, paddingMode);
 
             LayoutNodeKeys.factory.getClass();
 
@@ -545,12 +548,12 @@ public abstract class ArticleComposables {
                 throw null;
             }
 
-            composerWithDc.N0();
+            composerWithDc.startReusableNode();
 
-            if (composerWithDc.S) {
-                composerWithDc.u(requestOption);
+            if (composerWithDc.getInserting()) {
+                composerWithDc.createNode(requestOption);
             } else {
-                composerWithDc.X0();
+                composerWithDc.useNode();
             }
 
             DefinitionDispatcher2 curr = ComposeNodeKeys.measurePolicySetter;
@@ -596,7 +599,7 @@ public abstract class ArticleComposables {
 
             // The header column spans the full width on headerBackground, while the outer column
             // uses backgroundColor.
-            UiModifier modifier4 = BackgroundModifiers.background(
+            Modifier modifier4 = BackgroundModifiers.background(
                     SizeModifiers.fillWidth(modifier, 1.0f),
                     headerBackground,
                     screenWonHost
@@ -610,19 +613,19 @@ public abstract class ArticleComposables {
             );
 
             int anyChangedExItems = Long.hashCode(
-                    composerWithDc.U()
+                    composerWithDc.getCompositeKeyHashCode()
             );
 
-            LocalsSnapshot localMap3 = composerWithDc.v();
+            LocalsSnapshot localMap3 = composerWithDc.getCurrentCompositionLocalMap();
 
-            UiModifier verticalOffset = ModifierMaterializer.materialize(composerWithDc, modifier4);
+            Modifier verticalOffset = ModifierMaterializer.materialize(composerWithDc, modifier4);
 
-            composerWithDc.N0();
+            composerWithDc.startReusableNode();
 
-            if (composerWithDc.S) {
-                composerWithDc.u(requestOption);
+            if (composerWithDc.getInserting()) {
+                composerWithDc.createNode(requestOption);
             } else {
-                composerWithDc.X0();
+                composerWithDc.useNode();
             }
 
             ComposeNodeSetter.updateIfChanged(
@@ -651,7 +654,7 @@ public abstract class ArticleComposables {
                     verticalOffset
             );
 
-            composerWithDc.J0(1750182401);
+            composerWithDc.startReplaceGroup(1750182401);
 
             // Header items render in list order. The mask 7168 passes the template slot through
             // unchanged.
@@ -666,12 +669,12 @@ public abstract class ArticleComposables {
                 );
             }
 
-            composerWithDc.D(false);
+            composerWithDc.endReplaceGroup();
 
-            composerWithDc.D(true);
+            composerWithDc.endNode();
 
             if (exfeedEditState) {
-                composerWithDc.J0(-1599962016);
+                composerWithDc.startReplaceGroup(-1599962016);
 
                 if (1.0f <= 0.0) {
                     Preconditions2.checkArgument(
@@ -691,9 +694,9 @@ public abstract class ArticleComposables {
                         jsonChanged >> 18 & 14
                 );
 
-                composerWithDc.D(false);
+                composerWithDc.endReplaceGroup();
             } else {
-                composerWithDc.J0(-1599771304);
+                composerWithDc.startReplaceGroup(-1599771304);
 
                 if (1.0f <= 0.0) {
                     Preconditions2.checkArgument(
@@ -701,7 +704,7 @@ public abstract class ArticleComposables {
                     );
                 }
 
-                UiModifier value7 = SizeModifiers.fillWidth(
+                Modifier value7 = SizeModifiers.fillWidth(
                         new WeightModifier(
                                 1.0f <= Float.MAX_VALUE
                                         ? 1.0f
@@ -716,9 +719,9 @@ public abstract class ArticleComposables {
                 // Start and end follow the current layout direction, and top is 0. Bottom is
                 // padding.bottom plus bottomSpacing plus the FlowSharedState value, for example 16
                 // + 8 + 56 = 80.
-                float start = PaddingModifiers.startPadding(padding, (LayoutDirectionValue) composerWithDc.t(directionKey));
+                float start = PaddingModifiers.startPadding(padding, (LayoutDirectionValue) composerWithDc.consume(directionKey));
 
-                float end = PaddingModifiers.endPadding(padding, (LayoutDirectionValue) composerWithDc.t(directionKey));
+                float end = PaddingModifiers.endPadding(padding, (LayoutDirectionValue) composerWithDc.consume(directionKey));
 
                 float spacing = ComposeNodeSetter.dimension(widget.bottomSpacing);
 
@@ -730,20 +733,20 @@ public abstract class ArticleComposables {
                         start,
                         0.0f,
                         end,
-                        width + ((ArrangementCompanion) composerWithDc.t(FlowSharedState.LOCAL)).value,
+                        width + ((ArrangementCompanion) composerWithDc.consume(FlowSharedState.LOCAL)).value,
                         2
                 );
 
                 // The list content is rebuilt when mainPlaces, bannerMap or state change, or when
                 // the template slot reads 2048.
-                boolean value = composerWithDc.e(mainPlaces)
-                        | composerWithDc.p(bannerMap)
+                boolean value = composerWithDc.changedInstance(mainPlaces)
+                        | composerWithDc.changed(bannerMap)
                         | (jsonChanged & 7168) == 2048
-                        | ((jsonChanged & 112) == 32 || composerWithDc.e(state));
+                        | ((jsonChanged & 112) == 32 || composerWithDc.changedInstance(state));
 
-                Object value3 = composerWithDc.s0();
+                Object value3 = composerWithDc.rememberedValue();
 
-                if (value || value3 == ComposerEmpty.EMPTY) {
+                if (value || value3 == Composer.Companion.getEmpty()) {
                     StreamLambda value2 = new StreamLambda(
                             mainPlaces,
                             bannerMap,
@@ -752,7 +755,7 @@ public abstract class ArticleComposables {
                             1
                     );
 
-                    composerWithDc.U0(value2);
+                    composerWithDc.updateRememberedValue(value2);
 
                     value3 = value2;
                 }
@@ -772,24 +775,24 @@ public abstract class ArticleComposables {
                         504
                 );
 
-                composerWithDc.D(false);
+                composerWithDc.endReplaceGroup();
             }
 
-            composerWithDc.D(true);
+            composerWithDc.endNode();
 
             Boolean editState = exfeedEditState;
 
             // The effect block is rebuilt when mainPlaces or lazyListState change, or when the
             // edit-flag slot (131072) or hosts slot (256) reports a change. The effect is keyed on
             // the screen model, lazyListState and the edit flag.
-            boolean effectChanged = composerWithDc.e(mainPlaces)
+            boolean effectChanged = composerWithDc.changedInstance(mainPlaces)
                     | (jsonChanged & 458752) == 131072
-                    | composerWithDc.p(lazyListState)
+                    | composerWithDc.changed(lazyListState)
                     | (jsonChanged & 896) == 256;
 
-            Object effect = composerWithDc.s0();
+            Object effect = composerWithDc.rememberedValue();
 
-            if (effectChanged || effect == ComposerEmpty.EMPTY) {
+            if (effectChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new ResumableJob(
                         mainPlaces,
                         exfeedEditState,
@@ -799,7 +802,7 @@ public abstract class ArticleComposables {
                         9
                 );
 
-                composerWithDc.U0(effect);
+                composerWithDc.updateRememberedValue(effect);
             }
 
             Navigator.launchedEffectThreeKeys(
@@ -810,15 +813,15 @@ public abstract class ArticleComposables {
                     composerWithDc
             );
         } else {
-            composerWithDc.A0();
+            composerWithDc.skipToGroupEnd();
         }
 
-        RestartScope scope = composerWithDc.L();
+        ScopeUpdateScope scope = composerWithDc.endRestartGroup();
 
         if (scope == null) return;
 
         // The update block receives the caller's changed value, not the locally computed one.
-        scope.updateBlock = new ComposeSlotLambda5(
+        scope.updateScope(new ComposeSlotLambda5(
                 widget,
                 state,
                 hosts,
@@ -827,6 +830,6 @@ public abstract class ArticleComposables {
                 exfeedEditState,
                 pipSettings,
                 changed
-        );
+        ));
     }
 }

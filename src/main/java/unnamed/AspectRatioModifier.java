@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 public final class AspectRatioModifier extends ModifierNode3 implements kzm {
     public int width;
     public int height;
@@ -43,6 +45,6 @@ public final class AspectRatioModifier extends ModifierNode3 implements kzm {
         int placeableWidth = placeable.a_4;
         int placeableHeight = placeable.b_3;
         TargetConfigurer configurer = new TargetConfigurer(placeable);
-        return loader.loadPage(placeableWidth, placeableHeight, EmptyMap2.EMPTY, configurer);
+        return loader.loadPage(placeableWidth, placeableHeight, EmptyMap.INSTANCE, configurer);
     }
 }

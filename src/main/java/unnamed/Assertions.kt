@@ -20,6 +20,11 @@ import java.util.Arrays
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import org.koin.core.module.Module
+import org.koin.core.definition.Kind
+import org.koin.core.registry.ScopeRegistry
 
 val aesCtrHmacKeyManager: ClassBinding = ClassBinding(AeadParametersTemplate::class.java, SerializerFunction(10))
 
@@ -137,13 +142,13 @@ operator fun ExecutionContext2.plus(context: ContextElement): ExecutionContext2 
     return fold(context, ContextCombiner(12)) as ExecutionContext2
 }
 
-fun ModuleBuilder2.registerDependencies() {
+fun Module.registerDependencies() {
     val definition = DefinitionSpec(
         ScopeRegistry.rootScopeQualifier,
         RegisteredService::class,
         null,
         InstanceFactoryLambda(6),
-        DefinitionKind.Factory,
+        Kind.Factory,
         emptyList()
     )
     val factory = FactoryCreator.create(definition, this)
@@ -426,7 +431,7 @@ inline fun TransitionTarget.initAndroidContext(context: Context) {
         logger.display(LogLevel3.INFO, "[init] declare Android Context")
     }
     val declaration = ContextModuleDeclaration(context, 9)
-    val module = ModuleBuilder2(false)
+    val module = Module(false)
     declaration.invoke(module)
     core.loadModules(listOf(module), false)
 }
@@ -743,19 +748,19 @@ fun getElement(element: ContextElement, key: ContextKey): ContextElement? {
     return if (element.getKey() == key) element else null
 }
 
-fun currentKeyHash(composer: ComposerHandle): Int {
-    return java.lang.Long.hashCode((composer as androidx.compose.runtime.a).U())
+fun currentKeyHash(composer: Composer): Int {
+    return java.lang.Long.hashCode((composer as ComposerImpl).U())
 }
 
-fun currentKeyHashLong(composer: ComposerHandle): Long {
-    return (composer as androidx.compose.runtime.a).U()
+fun currentKeyHashLong(composer: Composer): Long {
+    return (composer as ComposerImpl).U()
 }
 
-fun currentRecomposeScope(composer: ComposerHandle): RecomposeScopeHandle? {
-    val composerImpl = composer as androidx.compose.runtime.a
+fun currentRecomposeScope(composer: Composer): RecomposeScopeHandle? {
+    val composerImpl = composer as ComposerImpl
     val currentRecomposeScope = composerImpl.b0()
     if (currentRecomposeScope != null) {
-        composerImpl.r0(currentRecomposeScope)
+        composerImpl.recordUsed(currentRecomposeScope)
         return currentRecomposeScope
     }
     // Having no current recompose scope is an illegal state.

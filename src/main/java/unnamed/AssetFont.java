@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetFont extends FontBase {
 
@@ -14,7 +16,7 @@ public final class AssetFont extends FontBase {
      * bits are ignored, and variationSettings is always taken as given.
      */
     public AssetFont(AssetManager assetManager, String path, FontWeightSpec weight, int style,
-                     Settings2 variationSettings, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
+                     Settings2 variationSettings, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(assetManager,
                 path,
                 (mask & 4) != 0 ? FontWeightSpec.DEFAULT_WEIGHT : weight,
@@ -46,10 +48,10 @@ public final class AssetFont extends FontBase {
             return false;
         }
         AssetFont other = (AssetFont) obj;
-        if (!ObjectsUtil.equal(this.path, other.path)) {
+        if (!Intrinsics.areEqual(this.path, other.path)) {
             return false;
         }
-        return ObjectsUtil.equal(this.settings, other.settings);
+        return Intrinsics.areEqual(this.settings, other.settings);
     }
 
     @Override
@@ -70,7 +72,7 @@ public final class AssetFont extends FontBase {
     }
 
     public AssetFont(AssetManager assetManager, String path, FontWeightSpec weight, int style,
-                     Settings2 variationSettings, DefaultConstructorMarker5 defaultConstructorMarker) {
+                     Settings2 variationSettings, DefaultConstructorMarker defaultConstructorMarker) {
         super(weight, style, variationSettings, null);
         this.assetManager = assetManager;
         this.path = path;

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer with a single element, title, which is optional and nullable. The descriptor is built
@@ -69,7 +73,7 @@ public final class AssistantButtonConfigSerializer implements GeneratedSerialize
 
         String str = self.title;
         SerialDescriptor descriptor2 = descriptor;
-        StructuredEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // A null title is left out unless the encoder asks for every element to be encoded.
         if (compositeEncoder.shouldEncodeElement(descriptor2) || str != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);

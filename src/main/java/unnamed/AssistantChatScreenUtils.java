@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Builds the assistant chat screen and holds the helper that picks the newest label from a message
@@ -29,36 +32,36 @@ public abstract class AssistantChatScreenUtils {
             boolean isImeVisibleState,
             boolean isProductSearchState,
             OneArgCallback content,
-            ComposerHandle composer,
+            Composer composer,
             int changed) {
         ChatLaunchMode launchMode = screenData.launchMode;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1008290577);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1008290577);
         // Change flags: screenData and onBack are checked, the content parameter uses its default.
-        int dirty = changed | (composerImpl.e(screenData) ? 4 : 2) | (composerImpl.e(onBack) ? 32 : 16) | 0x6000;
+        int dirty = changed | (composerImpl.changedInstance(screenData) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16) | 0x6000;
         OneArgCallback resolvedContent;
         // The second argument is false only when the masked bits are exactly 0x2492 (9362). The
         // mask 0x2493 is 9363, so bit 1 must be clear. Example: screenData giving 2, onBack giving
         // 16, the fixed 0x2000, and 0x80 and 0x400 from changed add up to 0x2492.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object cachedContent = composerImpl.s0();
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Object cachedContent = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (cachedContent == empty) {
                 // Built once: the slot is checked only for the empty marker, so it is never
                 // replaced later.
                 cachedContent = new EmptyCallbacks(3);
-                composerImpl.U0(cachedContent);
+                composerImpl.updateRememberedValue(cachedContent);
             }
             resolvedContent = (OneArgCallback) cachedContent;
             CompositionKey localOwnerKey = CompositionKeys.defaultKey;
             int screenDataBits = dirty & 0xe;
             // This is 1 when screenData's flag bits are 4, and otherwise falls back to a second
             // check on screenData. A 1 rebuilds the view-model parameters.
-            int screenDataChanged = screenDataBits != 4 && !composerImpl.e(screenData) ? 0 : 1;
-            Object cachedParameters = composerImpl.s0();
+            int screenDataChanged = screenDataBits != 4 && !composerImpl.changedInstance(screenData) ? 0 : 1;
+            Object cachedParameters = composerImpl.rememberedValue();
             if (screenDataChanged != 0 || cachedParameters == empty) {
                 cachedParameters = new ParametersLambdas(screenData, 18);
-                composerImpl.U0(cachedParameters);
+                composerImpl.updateRememberedValue(cachedParameters);
             }
             NoArgCallback parameters = (NoArgCallback) cachedParameters;
             StoreOwner storeOwner = StoreOwnerLocal.current(composerImpl);
@@ -77,27 +80,27 @@ public abstract class AssistantChatScreenUtils {
             // Each service is fetched again only when the combined check is true or the slot is
             // empty. Otherwise the earlier instance is reused. The same applies to the order use
             // case and the store.
-            boolean analyticsChanged = composerImpl.p(null) | composerImpl.p(analyticsScope);
-            Object cachedAnalytics = composerImpl.s0();
+            boolean analyticsChanged = composerImpl.changed(null) | composerImpl.changed(analyticsScope);
+            Object cachedAnalytics = composerImpl.rememberedValue();
             if (analyticsChanged || cachedAnalytics == empty) {
                 cachedAnalytics = analyticsScope.get(classRefs.classRef(AnalyticsTracker.class), null, null);
-                composerImpl.U0(cachedAnalytics);
+                composerImpl.updateRememberedValue(cachedAnalytics);
             }
             AnalyticsTracker analytics = (AnalyticsTracker) cachedAnalytics;
             DiScope ordersScope = DiScopes.current(composerImpl);
-            boolean ordersChanged = composerImpl.p(null) | composerImpl.p(ordersScope);
-            Object cachedOrders = composerImpl.s0();
+            boolean ordersChanged = composerImpl.changed(null) | composerImpl.changed(ordersScope);
+            Object cachedOrders = composerImpl.rememberedValue();
             if (ordersChanged || cachedOrders == empty) {
                 cachedOrders = ordersScope.get(classRefs.classRef(ActiveOrderUseCase.class), null, null);
-                composerImpl.U0(cachedOrders);
+                composerImpl.updateRememberedValue(cachedOrders);
             }
             ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) cachedOrders;
             DiScope storeScope = DiScopes.current(composerImpl);
-            boolean storeChanged = composerImpl.p(null) | composerImpl.p(storeScope);
-            Object cachedStore = composerImpl.s0();
+            boolean storeChanged = composerImpl.changed(null) | composerImpl.changed(storeScope);
+            Object cachedStore = composerImpl.rememberedValue();
             if (storeChanged || cachedStore == empty) {
                 cachedStore = storeScope.get(classRefs.classRef(AppStore.class), null, null);
-                composerImpl.U0(cachedStore);
+                composerImpl.updateRememberedValue(cachedStore);
             }
             AppStore appStore = (AppStore) cachedStore;
             MutableValue uiState = StateCollectors.collect(viewModel.uiState, composerImpl, 0);
@@ -197,19 +200,19 @@ public abstract class AssistantChatScreenUtils {
             String sectionName = appState.section.name();
             ListScrollState listState = ScrollStates.rememberScroll(0, 2, composerImpl,
                     ((ChatUiState) uiState.getValue()).input.text);
-            FocusController focusController = (FocusController) composerImpl.t(Locals.focusManager);
-            KeyboardController keyboardController = (KeyboardController) composerImpl.t(Locals.keyboardController);
-            boolean focusChanged = composerImpl.p(focusController) | composerImpl.p(keyboardController);
-            Object cachedHideKeyboard = composerImpl.s0();
+            FocusController focusController = (FocusController) composerImpl.consume(Locals.focusManager);
+            KeyboardController keyboardController = (KeyboardController) composerImpl.consume(Locals.keyboardController);
+            boolean focusChanged = composerImpl.changed(focusController) | composerImpl.changed(keyboardController);
+            Object cachedHideKeyboard = composerImpl.rememberedValue();
             if (focusChanged || cachedHideKeyboard == empty) {
                 cachedHideKeyboard = new FocusLambdas(22, keyboardController, focusController);
-                composerImpl.U0(cachedHideKeyboard);
+                composerImpl.updateRememberedValue(cachedHideKeyboard);
             }
             NoArgCallback hideKeyboard = (NoArgCallback) cachedHideKeyboard;
-            Object cachedPending = composerImpl.s0();
+            Object cachedPending = composerImpl.rememberedValue();
             if (cachedPending == empty) {
                 cachedPending = androidx.compose.runtime.f.e(null);
-                composerImpl.U0(cachedPending);
+                composerImpl.updateRememberedValue(cachedPending);
             }
             MutableValue pendingState = (MutableValue) cachedPending;
             MutableValue onBackState = androidx.compose.runtime.f.f(onBack, composerImpl);
@@ -218,87 +221,87 @@ public abstract class AssistantChatScreenUtils {
             MutableValue chatIdValue = androidx.compose.runtime.f.f(chatId, composerImpl);
             MutableValue orderIdState = androidx.compose.runtime.f.f(orderId, composerImpl);
             MutableValue sectionNameState = androidx.compose.runtime.f.f(sectionName, composerImpl);
-            boolean screenTrackerChanged = composerImpl.p(analytics);
-            Object cachedScreenTracker = composerImpl.s0();
+            boolean screenTrackerChanged = composerImpl.changed(analytics);
+            Object cachedScreenTracker = composerImpl.rememberedValue();
             if (screenTrackerChanged || cachedScreenTracker == empty) {
                 cachedScreenTracker = new ScreenEventTracker(analytics, AppScreen.ASSISTANT_CHAT_SCREEN.getRawValue());
-                composerImpl.U0(cachedScreenTracker);
+                composerImpl.updateRememberedValue(cachedScreenTracker);
             }
             ScreenEventTracker screenTracker = (ScreenEventTracker) cachedScreenTracker;
             AppScreen sourceScreen = screenData.getArgs().sourceScreen;
-            boolean chatTrackerChanged = composerImpl.p(analytics) | composerImpl.c(sourceScreen.ordinal())
-                    | composerImpl.p(chatId);
-            Object cachedChatTracker = composerImpl.s0();
+            boolean chatTrackerChanged = composerImpl.changed(analytics) | composerImpl.changed(sourceScreen.ordinal())
+                    | composerImpl.changed(chatId);
+            Object cachedChatTracker = composerImpl.rememberedValue();
             if (chatTrackerChanged || cachedChatTracker == empty) {
                 cachedChatTracker = new ChatActionTracker(analytics,
                         ScreenNames.sourceName(screenData.getArgs().sourceScreen), chatId);
-                composerImpl.U0(cachedChatTracker);
+                composerImpl.updateRememberedValue(cachedChatTracker);
             }
             ChatActionTracker chatTracker = (ChatActionTracker) cachedChatTracker;
             String argsChatId = screenData.getArgs().chatId;
-            boolean handlerChanged = composerImpl.p(viewModel) | composerImpl.p(screenTracker)
-                    | composerImpl.p(chatTracker) | composerImpl.p(argsChatId) | composerImpl.p(launchMode);
-            Object cachedHandler = composerImpl.s0();
+            boolean handlerChanged = composerImpl.changed(viewModel) | composerImpl.changed(screenTracker)
+                    | composerImpl.changed(chatTracker) | composerImpl.changed(argsChatId) | composerImpl.changed(launchMode);
+            Object cachedHandler = composerImpl.rememberedValue();
             if (handlerChanged || cachedHandler == empty) {
                 cachedHandler = new ChatActionsHandler(viewModel, chatTracker, onBackState, screenData, screenTracker,
                         sectionNameState, orderIdState, uiStateValue, hideKeyboardState, pendingState, chatIdValue,
                         analytics);
-                composerImpl.U0(cachedHandler);
+                composerImpl.updateRememberedValue(cachedHandler);
             }
             ChatActionsHandler handler = (ChatActionsHandler) cachedHandler;
-            boolean screenAnalyticsChanged = composerImpl.p(analytics) | composerImpl.p(orderId)
-                    | composerImpl.p(sectionName) | composerImpl.p(chatId);
-            Object cachedScreenAnalytics = composerImpl.s0();
+            boolean screenAnalyticsChanged = composerImpl.changed(analytics) | composerImpl.changed(orderId)
+                    | composerImpl.changed(sectionName) | composerImpl.changed(chatId);
+            Object cachedScreenAnalytics = composerImpl.rememberedValue();
             if (screenAnalyticsChanged || cachedScreenAnalytics == empty) {
                 String rawValue = AppScreen.ASSISTANT_CHAT_SCREEN.getRawValue();
                 Map defaultParams = ScreenAnalytics.params;
                 // The tracker captures section, order id and chat id by value, so it is rebuilt
                 // whenever any of them differs.
                 cachedScreenAnalytics = new ScreenAnalyticsTracker(analytics, sectionName, rawValue, orderId, chatId);
-                composerImpl.U0(cachedScreenAnalytics);
+                composerImpl.updateRememberedValue(cachedScreenAnalytics);
             }
             AnalyticsTracker screenAnalytics = (AnalyticsTracker) cachedScreenAnalytics;
-            boolean viewModelChanged = composerImpl.e(viewModel);
-            Object cachedDisposable = composerImpl.s0();
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object cachedDisposable = composerImpl.rememberedValue();
             if (viewModelChanged || cachedDisposable == empty) {
                 cachedDisposable = new ViewModelCallbacks(viewModel, 1);
-                composerImpl.U0(cachedDisposable);
+                composerImpl.updateRememberedValue(cachedDisposable);
             }
             // Keyed on the view model alone.
             Effects.disposableEffect(viewModel, (OneArgCallback) cachedDisposable, composerImpl);
             Boolean hasErrorKey = hasError;
-            boolean errorEffectChanged = composerImpl.a(hasError) | composerImpl.e(viewModel);
-            Object cachedErrorEffect = composerImpl.s0();
+            boolean errorEffectChanged = composerImpl.changed(hasError) | composerImpl.changedInstance(viewModel);
+            Object cachedErrorEffect = composerImpl.rememberedValue();
             if (errorEffectChanged || cachedErrorEffect == empty) {
                 cachedErrorEffect = new ErrorFlagEffect(hasError, viewModel, null, 12);
-                composerImpl.U0(cachedErrorEffect);
+                composerImpl.updateRememberedValue(cachedErrorEffect);
             }
             // Keyed on hasError, so this effect restarts each time the error flag flips.
             Effects.launchedEffect(composerImpl, (TwoArgCallback) cachedErrorEffect, hasErrorKey);
             String inputText = ((ChatUiState) uiState.getValue()).input.text;
-            boolean scrollChanged = composerImpl.p(listState) | composerImpl.p(uiState);
-            Object cachedScrollEffect = composerImpl.s0();
+            boolean scrollChanged = composerImpl.changed(listState) | composerImpl.changed(uiState);
+            Object cachedScrollEffect = composerImpl.rememberedValue();
             if (scrollChanged || cachedScrollEffect == empty) {
                 cachedScrollEffect = new ScrollEffect(listState, uiState, null, 5);
-                composerImpl.U0(cachedScrollEffect);
+                composerImpl.updateRememberedValue(cachedScrollEffect);
             }
             // Keyed on the input text: each edit of the text restarts the scroll effect.
             Effects.launchedEffect(composerImpl, (TwoArgCallback) cachedScrollEffect, inputText);
-            boolean positionChanged = composerImpl.p(listState) | composerImpl.e(handler);
-            Object cachedPositionEffect = composerImpl.s0();
+            boolean positionChanged = composerImpl.changed(listState) | composerImpl.changedInstance(handler);
+            Object cachedPositionEffect = composerImpl.rememberedValue();
             if (positionChanged || cachedPositionEffect == empty) {
                 cachedPositionEffect = new ScrollPositionEffect(handler, listState, null, 22);
-                composerImpl.U0(cachedPositionEffect);
+                composerImpl.updateRememberedValue(cachedPositionEffect);
             }
             Effects.launchedEffect(composerImpl, (TwoArgCallback) cachedPositionEffect, listState);
-            boolean screenViewChanged = composerImpl.e(viewModel) | composerImpl.e(analytics)
-                    | composerImpl.e(screenTracker) | (screenDataBits == 4 || composerImpl.e(screenData))
-                    | composerImpl.p(sectionNameState);
-            Object cachedScreenView = composerImpl.s0();
+            boolean screenViewChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(analytics)
+                    | composerImpl.changedInstance(screenTracker) | (screenDataBits == 4 || composerImpl.changedInstance(screenData))
+                    | composerImpl.changed(sectionNameState);
+            Object cachedScreenView = composerImpl.rememberedValue();
             if (screenViewChanged || cachedScreenView == empty) {
                 ScreenViewEffect screenViewEffect = new ScreenViewEffect(viewModel, analytics, screenTracker,
                         screenData, sectionNameState, null, 19);
-                composerImpl.U0(screenViewEffect);
+                composerImpl.updateRememberedValue(screenViewEffect);
                 cachedScreenView = screenViewEffect;
             }
             // Only viewModel and analytics are passed as keys, although the callback itself is
@@ -307,54 +310,54 @@ public abstract class AssistantChatScreenUtils {
             // Message analytics restarts when the item list, order id, section name or chat id
             // differs.
             Object[] messageKeys = {((ChatUiState) uiState.getValue()).items, orderId, sectionName, chatId};
-            boolean messagesChanged = composerImpl.p(uiState) | composerImpl.p(chatId) | composerImpl.e(screenTracker)
-                    | composerImpl.p(sectionName) | composerImpl.p(orderId);
-            Object cachedMessagesEffect = composerImpl.s0();
+            boolean messagesChanged = composerImpl.changed(uiState) | composerImpl.changed(chatId) | composerImpl.changedInstance(screenTracker)
+                    | composerImpl.changed(sectionName) | composerImpl.changed(orderId);
+            Object cachedMessagesEffect = composerImpl.rememberedValue();
             if (messagesChanged || cachedMessagesEffect == empty) {
                 cachedMessagesEffect = new MessagesAnalyticsEffect(uiState, chatId, screenTracker, sectionName,
                         orderId, null);
-                composerImpl.U0(cachedMessagesEffect);
+                composerImpl.updateRememberedValue(cachedMessagesEffect);
             }
             Effects.launchedEffectWithKeyArray(messageKeys, (TwoArgCallback) cachedMessagesEffect, composerImpl);
-            boolean trackActionChanged = composerImpl.p(chatTracker) | composerImpl.p(sectionNameState)
-                    | composerImpl.p(uiStateValue);
-            Object cachedTrackAction = composerImpl.s0();
+            boolean trackActionChanged = composerImpl.changed(chatTracker) | composerImpl.changed(sectionNameState)
+                    | composerImpl.changed(uiStateValue);
+            Object cachedTrackAction = composerImpl.rememberedValue();
             if (trackActionChanged || cachedTrackAction == empty) {
                 cachedTrackAction = new TrackingCallbacks(chatTracker, sectionNameState, uiStateValue, false, 10);
-                composerImpl.U0(cachedTrackAction);
+                composerImpl.updateRememberedValue(cachedTrackAction);
             }
             NoArgCallback onTrackAction = (NoArgCallback) cachedTrackAction;
-            boolean trackInputChanged = composerImpl.p(chatTracker) | composerImpl.p(viewModel)
-                    | composerImpl.p(uiStateValue);
-            Object cachedTrackInput = composerImpl.s0();
+            boolean trackInputChanged = composerImpl.changed(chatTracker) | composerImpl.changed(viewModel)
+                    | composerImpl.changed(uiStateValue);
+            Object cachedTrackInput = composerImpl.rememberedValue();
             if (trackInputChanged || cachedTrackInput == empty) {
                 cachedTrackInput = new TrackingInputCallbacks(chatTracker, uiStateValue, viewModel, 26);
-                composerImpl.U0(cachedTrackInput);
+                composerImpl.updateRememberedValue(cachedTrackInput);
             }
             OneArgCallback onTrackInput = (OneArgCallback) cachedTrackInput;
-            boolean trackItemChanged = composerImpl.p(chatTracker);
-            Object cachedTrackItem = composerImpl.s0();
+            boolean trackItemChanged = composerImpl.changed(chatTracker);
+            Object cachedTrackItem = composerImpl.rememberedValue();
             if (trackItemChanged || cachedTrackItem == empty) {
                 cachedTrackItem = new TrackingItemCallbacks(chatTracker, 22);
-                composerImpl.U0(cachedTrackItem);
+                composerImpl.updateRememberedValue(cachedTrackItem);
             }
             ThreeArgCallback onTrackItem = (ThreeArgCallback) cachedTrackItem;
-            boolean sendChanged = composerImpl.e(handler);
-            Object cachedSend = composerImpl.s0();
+            boolean sendChanged = composerImpl.changedInstance(handler);
+            Object cachedSend = composerImpl.rememberedValue();
             if (sendChanged || cachedSend == empty) {
                 // Bound reference to the handler's onSendClick. It is rebuilt only when the
                 // handler is.
                 cachedSend = new FunctionRefImpl(0, handler, ChatActions.class, "onSendClick", "onSendClick()V", 0, 23);
-                composerImpl.U0(cachedSend);
+                composerImpl.updateRememberedValue(cachedSend);
             }
             FunctionRef onSendClick = (FunctionRef) cachedSend;
             // No keys, so the saved state is created once by the factory and then restored through
             // SaveableState.
             Object[] saveKeys = new Object[0];
-            Object cachedFactory = composerImpl.s0();
+            Object cachedFactory = composerImpl.rememberedValue();
             if (cachedFactory == empty) {
                 cachedFactory = new StateFactories(3);
-                composerImpl.U0(cachedFactory);
+                composerImpl.updateRememberedValue(cachedFactory);
             }
             MutableValue savedState = (MutableValue) SaveableState.rememberRestorable(saveKeys,
                     (NoArgCallback) cachedFactory, composerImpl, 48);
@@ -437,16 +440,16 @@ public abstract class AssistantChatScreenUtils {
                     titleState, startState, loadState, listState, onSendClick, pendingState, 1), composerImpl),
                     composerImpl, 48);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             // This branch skips the body and keeps the caller's content callback.
             resolvedContent = content;
         }
-        RestartScope restartScope = composerImpl.L();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block gets the original changed flags, not dirty, plus the content
             // actually used in this pass.
-            restartScope.block = new RecomposeLambdas(screenData, onBack, isImeVisibleState, isProductSearchState,
-                    resolvedContent, changed, 5);
+            restartScope.updateScope(new RecomposeLambdas(screenData, onBack, isImeVisibleState, isProductSearchState,
+                    resolvedContent, changed, 5));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 public final class AsyncProcessor implements NodeScopeRef {
     public DecaySpec config;
@@ -21,7 +22,7 @@ public final class AsyncProcessor implements NodeScopeRef {
     public Object process(FloatEasing easing, float fraction, Continuation continuation) {
         ProcessBlock block = new ProcessBlock(fraction, this, easing, null);
 
-        Object obj = CoroutineLauncher3.withContext(this.dispatcher, block, continuation);
+        Object obj = BuildersKt.withContext(this.dispatcher, block, continuation);
         return obj;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AsyncTypefaceResult {
     public final Object result;
 
@@ -10,7 +12,7 @@ public final class AsyncTypefaceResult {
     @Override
     public final boolean equals(Object o) {
         return o instanceof AsyncTypefaceResult
-                && ObjectsUtil.areEqual(this.result, ((AsyncTypefaceResult) o).result);
+                && Intrinsics.areEqual(this.result, ((AsyncTypefaceResult) o).result);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Atan2Function extends FunctionReferenceBase implements TwoArgFunction {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class Atan2Function extends FunctionReferenceImpl implements TwoArgFunction {
     public static final Atan2Function ATAN2 = new Atan2Function(2, BaseComponentAdapter.class, "atan2", "atan2(DD)D", 1);
 
     @Override

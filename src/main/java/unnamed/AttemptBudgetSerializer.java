@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Serializer for AttemptBudget. Both fields, an int attempts count and a long lastAttemptMillis,
@@ -25,13 +29,13 @@ public final class AttemptBudgetSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{rxk.a, k1o.a};
+        return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor = descriptor;
-        tta composite = decoder.b(serialdescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialdescriptor);
         // seen gets bit 1 for attempts and bit 2 for lastAttemptMillis. A complete record gives 3.
         int seen = 0;
         // These are the values that reach the constructor when a field is absent from the input.
@@ -39,21 +43,21 @@ public final class AttemptBudgetSerializer implements pdi {
         long lastAttemptMillis = 0L;
         boolean reading = true;
         while (reading) {
-            int q = composite.q(serialdescriptor);
+            int q = composite.decodeElementIndex(serialdescriptor);
             if (q == -1) {
                 reading = false;
             } else if (q == 0) {
-                attempts = composite.n(serialdescriptor, 0);
+                attempts = composite.decodeIntElement(serialdescriptor, 0);
                 seen |= 1;
             } else if (q != 1) {
                 zyj.h(q);
                 return null;
             } else {
-                lastAttemptMillis = composite.h(serialdescriptor, 1);
+                lastAttemptMillis = composite.decodeLongElement(serialdescriptor, 1);
                 seen |= 2;
             }
         }
-        composite.c(serialdescriptor);
+        composite.endStructure(serialdescriptor);
         return new AttemptBudgetGate.AttemptBudget(seen, attempts, lastAttemptMillis, null);
     }
 
@@ -67,10 +71,10 @@ public final class AttemptBudgetSerializer implements pdi {
         AttemptBudgetGate.AttemptBudget budget = (AttemptBudgetGate.AttemptBudget) obj;
         budget.getClass();
         SerialDescriptor serialdescriptor = descriptor;
-        uta output = encoder.b(serialdescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialdescriptor);
         // u takes the index before the descriptor, while F takes the descriptor first.
-        output.u(0, budget.attempts, serialdescriptor);
-        output.F(serialdescriptor, 1, budget.lastAttemptMillis);
-        output.c(serialdescriptor);
+        output.encodeIntElement(serialdescriptor, 0, budget.attempts);
+        output.encodeLongElement(serialdescriptor, 1, budget.lastAttemptMillis);
+        output.endStructure(serialdescriptor);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Cleanup step that drops the stored attempt marker, but only when the execution mode reports the

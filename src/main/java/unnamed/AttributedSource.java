@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AttributedSource implements HasAttributes {
     /**
@@ -14,7 +18,7 @@ public final class AttributedSource implements HasAttributes {
         coroutineScope.getClass();
         function1.getClass();
         this.name = str;
-        CoroutineLauncher3.launch(coroutineScope, null, null, new NullableModeMapper(this, function1, null, 4), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NullableModeMapper(this, function1, null, 4));
     }
 
     @Override
@@ -22,7 +26,7 @@ public final class AttributedSource implements HasAttributes {
         String str = this.resolved;
         // Until a value is resolved, the attributes are empty rather than holding a null value.
         if (str == null) {
-            return EmptyMap2.INSTANCE;
+            return EmptyMap.INSTANCE;
         }
         return ComposeHelpers5.singletonMap(this.name, str);
     }

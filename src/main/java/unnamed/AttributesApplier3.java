@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the captured connect, request and socket timeouts onto the settings it receives.
  */
@@ -12,7 +14,7 @@ public final class AttributesApplier3 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object p0) {
-        TimeoutSettings timeoutConfig = (TimeoutSettings) p0;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) p0;
         // A null settings argument throws NullPointerException here.
         timeoutConfig.getClass();
         RequestBuilder5.RequestTimeouts timeouts = this.attributes;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each constant carries a fixed string value; entries is built once, in declaration order.
  */
@@ -9,7 +11,7 @@ public enum AuthAction {
     RETRY("retry"),
     LOGIN("login");
 
-    private static final EnumEntryList entries;
+    private static final EnumEntries entries;
     private final String value;
 
 
@@ -25,7 +27,7 @@ public enum AuthAction {
         this.value = value;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.solteza.multiplatform.oidc.AuthConfig;
 import kotlin.coroutines.Continuation;
+import io.ktor.http.HttpMethod;
 
 /**
  * A suspend block that builds a POST request with a raw body. Variants 0 and 1 run identical
@@ -53,7 +54,7 @@ public final class AuthConfigCoroutine extends ArityContinuation2 implements BiV
                 ResultChecks.throwIfFailure(objInvokeSuspend);
                 ApiClient apiClient = this.$this_postRawToAuthorizedUrl.client;
                 RequestBuilder6 requestBuilder6 = new RequestBuilder6();
-                requestBuilder6.setMethod(RequestMethod.post);
+                requestBuilder6.setMethod(HttpMethod.Companion.getPost());
                 RawContent rawContent = new RawContent(this.$tokenSource);
                 requestBuilder6.body = rawContent;
                 requestBuilder6.setCacheConfig(null);
@@ -74,7 +75,7 @@ public final class AuthConfigCoroutine extends ArityContinuation2 implements BiV
                 ResultChecks.throwIfFailure(objInvokeSuspend);
                 ApiClient apiClient2 = this.$this_postRawToAuthorizedUrl.client;
                 RequestBuilder6 requestBuilder62 = new RequestBuilder6();
-                requestBuilder62.setMethod(RequestMethod.post);
+                requestBuilder62.setMethod(HttpMethod.Companion.getPost());
                 RawContent rawContent2 = new RawContent(this.$tokenSource);
                 requestBuilder62.body = rawContent2;
                 requestBuilder62.setCacheConfig(null);

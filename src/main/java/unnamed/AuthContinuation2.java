@@ -2,11 +2,12 @@ package unnamed;
 
 import spay.sdk.domain.model.MerchantData;
 import spay.sdk.domain.model.request.SdkAuthRequestBody;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps authorize's arguments and locals so the call can resume after suspending.
  */
-public final class AuthContinuation2 extends Continuation2 {
+public final class AuthContinuation2 extends ContinuationImpl {
     public MerchantData merchantData;
     public String phone;
     public String orderId;
@@ -19,7 +20,7 @@ public final class AuthContinuation2 extends Continuation2 {
     public int state;
     public final TimeHolder owner;
 
-    public AuthContinuation2(final TimeHolder owner, final Continuation2 completion) {
+    public AuthContinuation2(final TimeHolder owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

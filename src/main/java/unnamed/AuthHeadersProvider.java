@@ -1,6 +1,9 @@
 package unnamed;
 
 import seltevel.app.delivery.sdkdeliverycore.core.auth.domain.usecase.GetAuthHeadersUseCase;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.reflect.KClass;
 
 public final class AuthHeadersProvider implements ActionCallback4 {
 

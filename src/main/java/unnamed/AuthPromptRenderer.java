@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders ProfileLogoutAction models. The class reference handed to the superclass ties this
@@ -47,7 +48,7 @@ public final class AuthPromptRenderer extends BrandedHeaderViewModel {
             }
             boolean modelChanged = composerImpl.e(model);
             Object parametersFactory = composerImpl.s0();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The parameters lambda is rebuilt only when the model changes or the slot is empty,
             // so the view model resolution sees a stable factory.
             if (modelChanged || parametersFactory == empty) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AuthSessionContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AuthSessionContinuation extends ContinuationImpl {
 
     public boolean savedFlag;
     public String savedText;
@@ -8,7 +10,7 @@ public final class AuthSessionContinuation extends SuspendContinuation67 {
     public int label;
     public final AuthSessionManager owner;
 
-    public AuthSessionContinuation(AuthSessionManager manager, SuspendContinuation67 completion) {
+    public AuthSessionContinuation(AuthSessionManager manager, ContinuationImpl completion) {
         super(completion);
         this.owner = manager;
     }

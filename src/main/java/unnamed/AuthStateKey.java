@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * getKey returns the stored string. Renaming a constant leaves the key unchanged, but editing the
  * string changes what is looked up.
@@ -9,14 +12,14 @@ public enum AuthStateKey {
     LAST_ENDSESSION_REQUEST("lastEndsessionRequest"),
     RESPONSE_URI("responseUri");
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String key;
 
     AuthStateKey(String str) {
         this.key = str;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

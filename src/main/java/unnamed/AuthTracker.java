@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class AuthTracker implements AuthTrackerContract {
     public final Map<LabeledItem2, Object> attributes;
@@ -21,7 +22,7 @@ public final class AuthTracker implements AuthTrackerContract {
      * LabelledState and the values unchanged. Empty input gives an empty map.
      */
     public static LinkedHashMap wrapKeys(Map map) {
-        LinkedHashMap items = new LinkedHashMap(HashCapacity.mapCapacity(map.size()));
+        LinkedHashMap items = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();

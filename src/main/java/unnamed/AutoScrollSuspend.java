@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the end of a swipe. obj2 is the release velocity, stored in F$0.
@@ -10,16 +11,16 @@ import kotlin.coroutines.Continuation;
 public final class AutoScrollSuspend extends ArityContinuation2 implements SuspendFunction3 {
     public float F$0;
     public final ActionsScope this$0;
-    public final MutableState2 $isSettled$delegate;
-    public final MutableState2 $canDismiss$delegate;
-    public final MutableState2 $activeAction$delegate;
+    public final MutableState $isSettled$delegate;
+    public final MutableState $canDismiss$delegate;
+    public final MutableState $activeAction$delegate;
     public final List $items;
-    public final MutableState2 $callbackState$delegate;
+    public final MutableState $callbackState$delegate;
     public final CoroutineScopeOwner $remoteScope;
     public final Animatable3 $scrollState;
-    public final MutableState2 $onSettled$delegate;
+    public final MutableState $onSettled$delegate;
 
-    public AutoScrollSuspend(ActionsScope actionsScope, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, List list, MutableState2 mutableState24, CoroutineScopeOwner coroutineScope, Animatable3 animatable, MutableState2 mutableState25, Continuation continuation) {
+    public AutoScrollSuspend(ActionsScope actionsScope, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, List list, MutableState mutableState24, CoroutineScopeOwner coroutineScope, Animatable3 animatable, MutableState mutableState25, Continuation continuation) {
         super(3, continuation);
         this.this$0 = actionsScope;
         this.$isSettled$delegate = mutableState2;
@@ -53,10 +54,10 @@ public final class AutoScrollSuspend extends ArityContinuation2 implements Suspe
         ActionsScope actionsScope = this.this$0;
         Animatable3 offset = actionsScope.offset;
         float floatValue = ((Number) offset.getValue()).floatValue();
-        MutableState2 onSettled = this.$onSettled$delegate;
+        MutableState onSettled = this.$onSettled$delegate;
         Animatable3 scrollState = this.$scrollState;
         CoroutineScopeOwner remoteScope = this.$remoteScope;
-        MutableState2 callbackState = this.$callbackState$delegate;
+        MutableState callbackState = this.$callbackState$delegate;
         List items = this.$items;
         // Only a positive offset can fire the action; zero or negative offsets go straight to
         // snapping.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 /**
  * Accepts an item only if a capture session config built for this camera passes
  * AvailabilityCheckTask.
@@ -33,7 +35,7 @@ public final class AvailabilityChecker implements Filter {
         androidx.camera.camera2.compat.quirk.a quirks = this.quirks;
         CaptureIntentQuirkOptions quirkOptions = new CaptureIntentQuirkOptions(quirks.a());
         CaptureSessionFactory factory = new CaptureSessionFactory(callbackMap, singleLiveEvent, labelHolder, quirks, sessionState, quirkOptions, characteristicsRepository, null, null, 384, null);
-        CaptureSessionFactory.Config config = factory.create(0, signedData, true, null, null, EmptyMap2.INSTANCE, EmptyMap2.INSTANCE);
+        CaptureSessionFactory.Config config = factory.create(0, signedData, true, null, null, EmptyMap.INSTANCE, EmptyMap.INSTANCE);
         // Blocks the calling thread until the check finishes and returns the task's Boolean
         // result.
         return (Boolean) ModuleFactory.runBlockingTask(EmptyContext2.INSTANCE, new AvailabilityCheckTask(this, config, null));

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 public final class AvailabilityCollector extends ArityContinuation2 implements prh {
 
     public final UpdateInfo.Info availability;
-    public final MutableState2 available;
+    public final MutableState available;
 
-    public AvailabilityCollector(UpdateInfo.Info info, MutableState2 availableState, Continuation continuation) {
+    public AvailabilityCollector(UpdateInfo.Info info, MutableState availableState, Continuation continuation) {
         // Arity 2: the coroutine scope and the continuation.
         super(2, continuation);
         this.availability = info;

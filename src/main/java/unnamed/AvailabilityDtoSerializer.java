@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AvailabilityDto. childSerializers, deserialize and serialize must keep the index
@@ -38,16 +43,16 @@ public final class AvailabilityDtoSerializer implements GeneratedSerializer {
         BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
         // Index 5 ("repeat") is a String and index 8 ("tips") is a TipsActionDto; every other
         // element is a Boolean.
-        return new KSerializer[]{BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer),
-                BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(TipsActionDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(TipsActionDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AvailabilityDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Boolean ageRestriction = null;
         Boolean receipts = null;
         Boolean changedItems = null;
@@ -145,7 +150,7 @@ public final class AvailabilityDtoSerializer implements GeneratedSerializer {
         // Every element is written in index order, including null ones.
         AvailabilityDto dto = (AvailabilityDto) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, booleanSerializer, dto.cancel);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, booleanSerializer, dto.communicationCourier);

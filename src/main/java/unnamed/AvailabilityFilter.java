@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each constant carries its raw string, e.g. Available maps to "available".
  */
@@ -8,7 +10,7 @@ public enum AvailabilityFilter {
     NotAvailable("not_available"),
     All("all");
     
-    private static final mrf entries$0 = EnumEntriesFactory.createEntries(values());
+    private static final mrf entries$0 = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
     AvailabilityFilter(String str) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum AvailabilityFilter3 {
     AVAILABLE,
     NOT_AVAILABLE,
     ALL;
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * The Companion declares no members; it only exists as a static instance.
      */
@@ -16,7 +19,7 @@ public enum AvailabilityFilter3 {
         }
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each status carries a fixed type string, and entries is built once at class load.
  */
@@ -9,7 +12,7 @@ public enum AvailabilityStatus2 {
     DISABLED("disabled"),
     UNKNOWN("");
 
-    private static final EnumEntries entries = EnumEntriesFactory.create(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     private final String type;
 

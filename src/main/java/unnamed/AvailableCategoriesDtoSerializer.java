@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0 categories, 1 month and 2 secret_url must match the descriptor built in the
@@ -21,9 +25,9 @@ public final class AvailableCategoriesDtoSerializer implements pdi {
       LazyValue[] serializers = AvailableCategoriesDto.childSerializers;
       Object[] result = new KSerializer[3];
       result[0] = serializers[0].getValue();
-      ms50 stringSerializer = ms50.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       result[1] = stringSerializer;
-      result[2] = BuiltinSerializersKt.c(stringSerializer);
+      result[2] = BuiltinSerializersKt.getNullable(stringSerializer);
       return (KSerializer[]) result;
    }
 
@@ -32,25 +36,25 @@ public final class AvailableCategoriesDtoSerializer implements pdi {
       AvailableCategoriesDto value = (AvailableCategoriesDto) o;
       value.getClass();
       SerialDescriptor descriptor = AvailableCategoriesDtoSerializer.descriptor;
-      uta output = encoder.b(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       KSerializer categoriesSerializer = (KSerializer) AvailableCategoriesDto.childSerializers[0].getValue();
       List categories = value.categories;
       String secretUrl = value.secretUrl;
-      output.f(descriptor, 0, categoriesSerializer, categories);
-      output.z(descriptor, 1, value.month);
+      output.encodeSerializableElement(descriptor, 0, categoriesSerializer, categories);
+      output.encodeStringElement(descriptor, 1, value.month);
       // A null secretUrl is written only when the first condition holds; otherwise it is omitted,
       // which the optional flag on element 2 permits.
-      if (output.p(descriptor) || secretUrl != null) {
-         output.i(descriptor, 2, ms50.a, secretUrl);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || secretUrl != null) {
+         output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, secretUrl);
       }
 
-      output.c(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AvailableCategoriesDtoSerializer.descriptor;
-      tta input = decoder.b(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       LazyValue[] serializers = AvailableCategoriesDto.childSerializers;
       List categories = null;
       String month = null;
@@ -61,18 +65,18 @@ public final class AvailableCategoriesDtoSerializer implements pdi {
       boolean readingElements = true;
 
       while(readingElements) {
-         int index = input.q(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
          case 0:
-            categories = (List)input.y(descriptor, 0, (ElementDeserializer)serializers[0].getValue(), categories);
+            categories = (List)input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), categories);
             presentMask |= 1;
             break;
          case 1:
-            month = input.p(descriptor, 1);
+            month = input.decodeStringElement(descriptor, 1);
             presentMask |= 2;
             break;
          case 2:
-            secretUrl = (String)input.j(descriptor, 2, ms50.a, secretUrl);
+            secretUrl = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, secretUrl);
             presentMask |= 4;
             break;
          // -1 ends the element loop. Any index outside 0 to 2 goes to throwUnknownField.
@@ -85,7 +89,7 @@ public final class AvailableCategoriesDtoSerializer implements pdi {
          }
       }
 
-      input.c(descriptor);
+      input.endStructure(descriptor);
       return new AvailableCategoriesDto(presentMask, categories, month, secretUrl, null);
    }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class AwaitContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AwaitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RefreshFlag owner;
 
-    public AwaitContinuation(RefreshFlag owner, final SuspendContinuation67 completion) {
+    public AwaitContinuation(RefreshFlag owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

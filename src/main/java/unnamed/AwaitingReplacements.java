@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and text form cover all four fields; only deadline may be null.
  */
@@ -29,7 +31,7 @@ public final class AwaitingReplacements implements PaymentMethodOption {
             AwaitingReplacements o = (AwaitingReplacements)other;
             // deadline goes through ObjectsUtil.areEqual because it may be null; the strings are
             // compared directly.
-            if (ObjectsUtil.areEqual(this.deadline, o.deadline) && this.title.equals(o.title) && this.subtitle.equals(o.subtitle) && this.isChooseAvailable == o.isChooseAvailable) {
+            if (Intrinsics.areEqual(this.deadline, o.deadline) && this.title.equals(o.title) && this.subtitle.equals(o.subtitle) && this.isChooseAvailable == o.isChooseAvailable) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AwaitingResult implements StatusHolder {
 
     public final OrderStatus4 status;
@@ -20,7 +22,7 @@ public final class AwaitingResult implements StatusHolder {
             if (o instanceof AwaitingResult) {
                 AwaitingResult other = (AwaitingResult) o;
                 // title must be non-null here. caption may be null and is compared null-safely.
-                if (status == other.status && title.equals(other.title) && ObjectsUtil.areEqual(caption, other.caption)) {
+                if (status == other.status && title.equals(other.title) && Intrinsics.areEqual(caption, other.caption)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class AxisStyleApplier implements ValueConsumer {
    public final TimeoutDefaults.RequestTimeouts style;
 
@@ -10,7 +12,7 @@ public final class AxisStyleApplier implements ValueConsumer {
    @Override
    public final Object invoke(Object arg) {
       // The argument must be a TimeoutSettings. All three captured timeouts are copied onto it.
-      TimeoutSettings settings = (TimeoutSettings)arg;
+      HttpTimeoutConfig settings = (HttpTimeoutConfig)arg;
       TimeoutDefaults.RequestTimeouts timeouts = this.style;
       settings.setConnectTimeoutMillis(timeouts.connectMillis);
       settings.setRequestTimeoutMillis(timeouts.requestMillis);

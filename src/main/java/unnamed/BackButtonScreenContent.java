@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for a screen with a back button. It is laid out as a box that holds a column and
@@ -28,7 +30,7 @@ public final class BackButtonScreenContent implements Function2 {
 
     /**
      * Renders the layout for the current mode and always returns Unit. composerArg must be an
-     * androidx.compose.runtime.a and changedArg a non-null Integer, or the casts and unboxing
+     * ComposerImpl and changedArg a non-null Integer, or the casts and unboxing
      * throw.
      */
     @Override
@@ -51,9 +53,9 @@ public final class BackButtonScreenContent implements Function2 {
                     // Only the low two bits are tested. A value of 2 makes active false, while 0,
                     // 1 and 3 make it true. Bit 0 is passed to x0 separately.
                     boolean active = (flags & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    boolean changed = composerImpl.x0(flags & 1, active);
-                    CompositionScope scope = composerImpl.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean changed = composerImpl.shouldExecute(active, flags & 1);
+                    CompositionScope scope = composerImpl.getApplier();
                     // When x0 returns false nothing is emitted and A0 is called instead, so the
                     // whole screen body is skipped.
                     if (changed) {
@@ -63,10 +65,10 @@ public final class BackButtonScreenContent implements Function2 {
                         // The derived visibility state is created only when s0 yields the Default
                         // marker. No input is compared, so a later labelShape is not picked up by
                         // this cached object.
-                        Object cachedVisibility = composerImpl.s0();
+                        Object cachedVisibility = composerImpl.rememberedValue();
                         if (cachedVisibility == empty) {
                             cachedVisibility = ComposeHelpers.derivedState(new ListStateCalculation(labelShape, 19));
-                            composerImpl.U0(cachedVisibility);
+                            composerImpl.updateRememberedValue(cachedVisibility);
                         }
                         AnimationState visibleState = (AnimationState) cachedVisibility;
                         ProductListing listing = orderInfo;
@@ -83,21 +85,21 @@ public final class BackButtonScreenContent implements Function2 {
                         CreationScope creationScope = CreationExtras2.currentScope(composerImpl);
                         // The bitwise | makes both p calls run every time, so neither comparison
                         // is skipped when the first one reports a change.
-                        boolean scopeChanged = composerImpl.p(null) | composerImpl.p(creationScope);
-                        Object cachedSource = composerImpl.s0();
+                        boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(creationScope);
+                        Object cachedSource = composerImpl.rememberedValue();
                         // The CounterSource is resolved again whenever the creation scope changes,
                         // not only on first composition.
                         if (scopeChanged || cachedSource == empty) {
                             cachedSource = creationScope.get(ClassResolver.INSTANCE.kotlinClassOf(CounterSource.class), null, null);
-                            composerImpl.U0(cachedSource);
+                            composerImpl.updateRememberedValue(cachedSource);
                         }
                         // In this mode the collected count feeds only the bottom bar.
                         AnimationState countState = CommonUtils3.collectState(((CounterSource) cachedSource).countFlow(), composerImpl);
                         Modifier2 screenModifier = CommonUtils3.screenTag(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ThemeAccess.current(composerImpl).colors.scheme().background(), BitmapConfigs.DEFAULT), "screen", emptyMap);
                         Alignment4.companion.getClass();
                         MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.TOP_START, false);
-                        int hashCode = Long.hashCode(composerImpl.U());
-                        CompositionLocalMap locals = composerImpl.v();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, screenModifier);
                         ComposeNodeHost.keys.getClass();
                         NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -107,11 +109,11 @@ public final class BackButtonScreenContent implements Function2 {
                             Assertions.invalidApplier();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         // The box node gets measure policy, locals, key hash and modifier in this
                         // order. The column below repeats the same sequence through applyKeyHash.
@@ -126,14 +128,14 @@ public final class BackButtonScreenContent implements Function2 {
                         NodeUpdater setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeNodeSetter.set(composerImpl, setModifier, boxModifier);
                         MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
-                        int hashCode1 = Long.hashCode(composerImpl.U());
-                        CompositionLocalMap columnLocals = composerImpl.v();
+                        int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composerImpl, setPolicy, columnPolicy);
                         ComposeNodeSetter.set(composerImpl, setLocals, columnLocals);
@@ -182,18 +184,18 @@ public final class BackButtonScreenContent implements Function2 {
                         // The handler is rebuilt only when onBack changes or no earlier instance
                         // is stored; otherwise the same object is passed down. The second argument
                         // to EventDispatcher2 differs per button and per mode (11 and 12 here).
-                        boolean onBackChanged = composerImpl.p(onBackAction);
-                        Object cachedBackClick = composerImpl.s0();
+                        boolean onBackChanged = composerImpl.changed(onBackAction);
+                        Object cachedBackClick = composerImpl.rememberedValue();
                         if (onBackChanged || cachedBackClick == empty) {
                             cachedBackClick = new EventDispatcher2(onBackAction, 11);
-                            composerImpl.U0(cachedBackClick);
+                            composerImpl.updateRememberedValue(cachedBackClick);
                         }
                         ListRenderer.header(headerTitle, headerSubtitle, visible, map, (Function0) cachedBackClick, composerImpl, 0, 0);
                         ListRenderer.content(state, labelShape, this.navigation, listing, composerImpl, 0);
                         // This D(true) follows the column's children. The bottom bar after it sits
                         // in the outer box, aligned bottom center, rather than being stacked in
                         // the column.
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                         Modifier2 bottomModifier = alignScope.align(emptyModifier, BiasAlignments.BOTTOM_CENTER);
                         ActionTarget target = state.actionTarget;
                         String bottomOrderId = state.orderId;
@@ -204,16 +206,16 @@ public final class BackButtonScreenContent implements Function2 {
                         String description = bottomEntry != null ? bottomEntry.description : null;
                         // The count is read as a Number, so any numeric flow value is accepted.
                         int count = ((Number) countState.getValue()).intValue();
-                        boolean bottomChanged = composerImpl.p(onBackAction);
-                        Object cachedBottomClick = composerImpl.s0();
+                        boolean bottomChanged = composerImpl.changed(onBackAction);
+                        Object cachedBottomClick = composerImpl.rememberedValue();
                         if (bottomChanged || cachedBottomClick == empty) {
                             cachedBottomClick = new EventDispatcher2(onBackAction, 12);
-                            composerImpl.U0(cachedBottomClick);
+                            composerImpl.updateRememberedValue(cachedBottomClick);
                         }
                         ListRenderer.bottomBar(bottomModifier, target, bottomOrderId, bottomInfo, description, count, (Function0) cachedBottomClick, composerImpl, 4096);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -225,9 +227,9 @@ public final class BackButtonScreenContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean active = (flags & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    boolean changed = composerImpl.x0(flags & 1, active);
-                    CompositionScope scope = composerImpl.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean changed = composerImpl.shouldExecute(active, flags & 1);
+                    CompositionScope scope = composerImpl.getApplier();
                     if (changed) {
                         ColorToken colorToken = ColorTokens.DEFAULT;
                         LabelShape labelShape = ComposeDefaults.rememberSpacer(0, 0, 3, composerImpl);
@@ -247,8 +249,8 @@ public final class BackButtonScreenContent implements Function2 {
                         Modifier2 screenModifier = CommonUtils3.screenTag(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ThemeAccess.current(composerImpl).colors.scheme().background(), BitmapConfigs.DEFAULT), "screen", emptyMap);
                         Alignment4.companion.getClass();
                         MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.TOP_START, false);
-                        int hashCode = Long.hashCode(composerImpl.U());
-                        CompositionLocalMap locals = composerImpl.v();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, screenModifier);
                         ComposeNodeHost.keys.getClass();
                         NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -256,11 +258,11 @@ public final class BackButtonScreenContent implements Function2 {
                             Assertions.invalidApplier();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         NodeUpdater setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(composerImpl, setPolicy, boxPolicy);
@@ -276,14 +278,14 @@ public final class BackButtonScreenContent implements Function2 {
                         // mode only.
                         Modifier2 paddedModifier = LazyHelpers.insetsPadding(emptyModifier);
                         MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
-                        int hashCode1 = Long.hashCode(composerImpl.U());
-                        CompositionLocalMap columnLocals = composerImpl.v();
+                        int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composerImpl, setPolicy, columnPolicy);
                         ComposeNodeSetter.set(composerImpl, setLocals, columnLocals);
@@ -313,35 +315,35 @@ public final class BackButtonScreenContent implements Function2 {
                         } else {
                             map = ComposeHelpers5.mapOf("button_name", "back");
                         }
-                        boolean onBackChanged = composerImpl.p(onBackAction);
-                        Object cachedBackClick = composerImpl.s0();
+                        boolean onBackChanged = composerImpl.changed(onBackAction);
+                        Object cachedBackClick = composerImpl.rememberedValue();
                         if (onBackChanged || cachedBackClick == empty) {
                             cachedBackClick = new EventDispatcher2(onBackAction, 17);
-                            composerImpl.U0(cachedBackClick);
+                            composerImpl.updateRememberedValue(cachedBackClick);
                         }
                         // NavBarKt.render gets the toolbar, the back handler and the analytics
                         // map; the other slots are passed as null or false.
                         NavBarKt.render(toolbar, (Function0) cachedBackClick, null, null, false, map, null, null, null, null, composerImpl, 0, 988);
                         CompactListRenderer.content(state, labelShape, this.navigation, listing, composerImpl, 0);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                         Modifier2 bottomModifier = LazyHelpers.insetsPadding(alignScope.align(emptyModifier, BiasAlignments.BOTTOM_CENTER));
                         ActionTarget target = state.actionTarget;
                         String bottomOrderId = state.orderId;
                         DeliveryInfoModel bottomInfo = state.deliveryInfo;
                         MapState bottomEntry = ListRenderer.selectedEntry(listing);
                         String description = bottomEntry != null ? bottomEntry.description : null;
-                        boolean bottomChanged = composerImpl.p(onBackAction);
-                        Object cachedBottomClick = composerImpl.s0();
+                        boolean bottomChanged = composerImpl.changed(onBackAction);
+                        Object cachedBottomClick = composerImpl.rememberedValue();
                         if (bottomChanged || cachedBottomClick == empty) {
                             cachedBottomClick = new EventDispatcher2(onBackAction, 18);
-                            composerImpl.U0(cachedBottomClick);
+                            composerImpl.updateRememberedValue(cachedBottomClick);
                         }
                         // No counter is collected in this mode; the bottom bar always receives the
                         // constant 16 as its count.
                         ListRenderer.bottomBar(bottomModifier, target, bottomOrderId, bottomInfo, description, 16, (Function0) cachedBottomClick, composerImpl, 200704);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -353,16 +355,16 @@ public final class BackButtonScreenContent implements Function2 {
                     int flags = (Integer) changedArg;
                     boolean active = (flags & 3) != 2;
                     int i = flags & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    boolean changed = composerImpl.x0(i, active);
-                    CompositionScope scope = composerImpl.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean changed = composerImpl.shouldExecute(active, i);
+                    CompositionScope scope = composerImpl.getApplier();
                     if (changed) {
                         ColorToken colorToken = ColorTokens.DEFAULT;
                         LabelShape labelShape = ComposeDefaults.rememberSpacer(0, 0, 3, composerImpl);
-                        Object cachedVisibility = composerImpl.s0();
+                        Object cachedVisibility = composerImpl.rememberedValue();
                         if (cachedVisibility == empty) {
                             cachedVisibility = ComposeHelpers.derivedState(new ProductListingState(labelShape, 2));
-                            composerImpl.U0(cachedVisibility);
+                            composerImpl.updateRememberedValue(cachedVisibility);
                         }
                         AnimationState visibleState = (AnimationState) cachedVisibility;
                         DeliveryUiState state = this.screenArgs;
@@ -374,32 +376,32 @@ public final class BackButtonScreenContent implements Function2 {
                         if (rate == null) {
                             // Each branch opens with a J0 key of its own and ends with D(false); a
                             // new subtype needs its own key.
-                            composerImpl.J0(450522397);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(450522397);
+                            composerImpl.endReplaceGroup();
                             s = null;
                         } else if (rate instanceof NeedMore) {
-                            composerImpl.J0(-539671894);
+                            composerImpl.startReplaceGroup(-539671894);
                             StatusInfo value = (StatusInfo) CommonUtils.needMoreRes.getValue();
                             Object[] args = new Object[2];
                             NeedMore needMore = (NeedMore) rate;
                             args[0] = needMore.amount;
                             args[1] = needMore.threshold;
                             s = ComposeNodeSetter.formattedString(value, args, composerImpl);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         } else if (rate instanceof ZeroRate) {
-                            composerImpl.J0(-539666226);
+                            composerImpl.startReplaceGroup(-539666226);
                             s = ComposeNodeSetter.formattedString((StatusInfo) CommonUtils.zeroRateRes.getValue(), new Object[]{((ZeroRate) rate).amount}, composerImpl);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         } else if (!(rate instanceof NoRate)) {
                             if (!(rate instanceof PaidDelivery)) {
                                 throw ComposeUtilsKt.unexpectedBranch(composerImpl, -539673210, false);
                             }
-                            composerImpl.J0(-539660148);
+                            composerImpl.startReplaceGroup(-539660148);
                             s = ComposeNodeSetter.formattedString((StatusInfo) CommonUtils.paidRes.getValue(), new Object[]{((PaidDelivery) rate).amount}, composerImpl);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.J0(450359709);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(450359709);
+                            composerImpl.endReplaceGroup();
                             s = null;
                         }
                         // rateHidden overrides every branch, so no banner is drawn even for a
@@ -410,8 +412,8 @@ public final class BackButtonScreenContent implements Function2 {
                         Modifier2 screenModifier = CommonUtils3.screenTag(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ThemeAccess.current(composerImpl).colors.scheme().background(), BitmapConfigs.DEFAULT), "screen", emptyMap);
                         Alignment4.companion.getClass();
                         MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.TOP_START, false);
-                        int hashCode = Long.hashCode(composerImpl.U());
-                        CompositionLocalMap locals = composerImpl.v();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, screenModifier);
                         ComposeNodeHost.keys.getClass();
                         NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -419,11 +421,11 @@ public final class BackButtonScreenContent implements Function2 {
                             Assertions.invalidApplier();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         NodeUpdater setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(composerImpl, setPolicy, boxPolicy);
@@ -436,14 +438,14 @@ public final class BackButtonScreenContent implements Function2 {
                         NodeUpdater setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeNodeSetter.set(composerImpl, setModifier, boxModifier);
                         MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
-                        int hashCode1 = Long.hashCode(composerImpl.U());
-                        CompositionLocalMap columnLocals = composerImpl.v();
+                        int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composerImpl, setPolicy, columnPolicy);
                         ComposeNodeSetter.set(composerImpl, setLocals, columnLocals);
@@ -474,43 +476,43 @@ public final class BackButtonScreenContent implements Function2 {
                         } else {
                             map = ComposeHelpers5.mapOf("button_name", "back");
                         }
-                        boolean onBackChanged = composerImpl.p(onBackAction);
-                        Object cachedBackClick = composerImpl.s0();
+                        boolean onBackChanged = composerImpl.changed(onBackAction);
+                        Object cachedBackClick = composerImpl.rememberedValue();
                         if (onBackChanged || cachedBackClick == empty) {
                             cachedBackClick = new EventDispatcher2(onBackAction, 20);
-                            composerImpl.U0(cachedBackClick);
+                            composerImpl.updateRememberedValue(cachedBackClick);
                         }
                         OrderScreens.header(headerTitle, visible, map, (Function0) cachedBackClick, composerImpl, 0, 0);
                         // Both arms call J0 with different keys and share the single D(false)
                         // below. The key used therefore depends on whether a banner is drawn.
                         if (s == null) {
-                            composerImpl.J0(-1063917223);
+                            composerImpl.startReplaceGroup(-1063917223);
                         } else {
-                            composerImpl.J0(-1063917222);
+                            composerImpl.startReplaceGroup(-1063917222);
                             OrderScreens.rateBanner(s, composerImpl, 0);
                         }
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                         NavigationHandle nav = this.navigation;
                         ProductListing listing = this.orderInfo;
                         OrderScreens.content(state, labelShape, nav, listing, composerImpl, 0);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                         Modifier2 bottomModifier = alignScope.align(emptyModifier, BiasAlignments.BOTTOM_CENTER);
                         ActionTarget target = state.actionTarget;
                         String bottomOrderId = state.orderId;
                         DeliveryInfoModel bottomInfo = state.deliveryInfo;
                         MapState bottomEntry = ListRenderer.selectedEntry(listing);
                         String description = bottomEntry != null ? bottomEntry.description : null;
-                        boolean bottomChanged = composerImpl.p(onBackAction);
-                        Object cachedBottomClick = composerImpl.s0();
+                        boolean bottomChanged = composerImpl.changed(onBackAction);
+                        Object cachedBottomClick = composerImpl.rememberedValue();
                         if (bottomChanged || cachedBottomClick == empty) {
                             cachedBottomClick = new EventDispatcher2(onBackAction, 21);
-                            composerImpl.U0(cachedBottomClick);
+                            composerImpl.updateRememberedValue(cachedBottomClick);
                         }
                         // Unlike mode 0, no count is passed to this bottom bar.
                         OrderScreens.bottomBar(bottomModifier, target, bottomOrderId, bottomInfo, description, (Function0) cachedBottomClick, composerImpl, 4096);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 public final class BackHandlerCallback extends SessionGate {
     public BackEventChannel backChannel;
     public LaunchedJob backJob;
     public boolean started;
     public final CoroutineScopeOwner scope;
-    public TwoArgLambda onBack;
+    public Function2 onBack;
 
     public BackHandlerCallback(CoroutineScopeOwner scope, SessionListener listener) {
         super(listener);

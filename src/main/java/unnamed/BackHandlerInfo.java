@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies a back handler by its owner and composite key.
  */
@@ -18,7 +20,7 @@ public final class BackHandlerInfo extends HandlerInfoBase {
         // The instanceof check also rejects null.
         if (!(other instanceof BackHandlerInfo)) return false;
         final BackHandlerInfo that = (BackHandlerInfo) other;
-        if (!ObjectsUtil.areEqual(this.owner, that.owner)) return false;
+        if (!Intrinsics.areEqual(this.owner, that.owner)) return false;
         return this.compositeKey == that.compositeKey;
     }
     

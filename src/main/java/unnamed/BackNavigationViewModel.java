@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class BackNavigationViewModel extends CloseableViewModel implements PaymentCallbacks {
    public final MutableStateFlow state;
    public final DelegatingFlow8 stateFlow;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds TierResolver.resolve's locals, keys and cached value across suspension points, plus its
  * resume label.
  */
-public final class BackedContinuation extends SuspendContinuation67 {
+public final class BackedContinuation extends ContinuationImpl {
    public ClubTier stateHolder;
    public SuspendMutex source;
    public String primaryKey;
@@ -14,7 +16,7 @@ public final class BackedContinuation extends SuspendContinuation67 {
    public int label;
    public final TierResolver owner;
 
-   public BackedContinuation(TierResolver owner, SuspendContinuation67 continuation) {
+   public BackedContinuation(TierResolver owner, ContinuationImpl continuation) {
       this.owner = owner;
       super(continuation);
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BadgeClickAdapter extends FunctionReference implements QuintFunction {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class BadgeClickAdapter extends FunctionReferenceImpl implements QuintFunction {
     public final int variant;
 
     public BadgeClickAdapter(Object obj, int i) {

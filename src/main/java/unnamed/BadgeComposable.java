@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Callback that renders BadgeViews.Badge with the captured values. The flags constructor argument
  * is not stored.
@@ -21,8 +24,8 @@ public final class BadgeComposable implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
-        int changed = ChangedFlags.update(65);
+        Composer changeTracker = (Composer) obj;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(65);
         BadgeViews.Badge(this.$isEnabled, this.$style, this.$modifier, this.$contentColor, this.$backgroundColor, changeTracker, changed);
         return UnitValue.INSTANCE;
     }

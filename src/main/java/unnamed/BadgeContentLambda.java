@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two composable bodies in one class; variant picks the body, and the shared fields hold
  * different types in each.
  */
-public final class BadgeContentLambda implements SuspendFunction3 {
+public final class BadgeContentLambda implements Function3 {
     public final int variant;
     public final Object receiver;
     public final Object title;
@@ -35,7 +37,7 @@ public final class BadgeContentLambda implements SuspendFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.value;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         Object receiver = this.receiver;
         Object description = this.description;
         Object extra = this.extra;
@@ -63,23 +65,23 @@ public final class BadgeContentLambda implements SuspendFunction3 {
             ComposerImpl impl = (ComposerImpl) composer;
             // changed & 19 equal to 18 means the scope reported unchanged and no force bit is set,
             // so the body is skipped.
-            if (impl.x0(changed & 1, (changed & 19) != 18)) {
+            if (impl.shouldExecute((changed & 19) != 18, changed & 1)) {
                 ComposerInternals composerInternals = ComposerDefaults.internals;
                 CombinableContext trackedModifier = ModifierTracking.withReversedAttributes(modifier, "bottom_sheet", MapFactory.mapOfPair(new QueryParam("bottom_sheet_name", "badge_info")));
-                boolean changedAction = impl.e(coroutineScopeOwner) | impl.p(action);
+                boolean changedAction = impl.changedInstance(coroutineScopeOwner) | impl.changed(action);
                 ActionCallback onPrimary = this.onPrimary;
-                boolean invalid = changedAction | impl.p(onPrimary);
-                Object remembered = impl.s0();
+                boolean invalid = changedAction | impl.changed(onPrimary);
+                Object remembered = impl.rememberedValue();
                 // The primary callback is rebuilt only on first composition or when the scope
                 // owner, action or onPrimary changed.
                 if (invalid || remembered == empty) {
                     remembered = new LambdaCapture(coroutineScopeOwner, action, onPrimary, 5);
-                    impl.U0(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
                 // changed & 14 forwards only the scope's bits to renderSheet.
                 ClubCardsKt.renderSheet(scope, titleText, subtitleText, descriptionText, extraText, (ActionCallback) remembered, this.onSecondary, trackedModifier, impl, changed & 14);
             } else {
-                impl.A0();
+                impl.skipToGroupEnd();
             }
             return unit;
         }
@@ -99,14 +101,14 @@ public final class BadgeContentLambda implements SuspendFunction3 {
         ComposerImpl sheetImpl = (ComposerImpl) sheetComposer;
         // This body never compares the scope, so only the second group and the force bit decide
         // the skip: 16 of mask 17 skips.
-        if (sheetImpl.x0(1 & sheetChanged, (sheetChanged & 17) != 16)) {
+        if (sheetImpl.shouldExecute((sheetChanged & 17) != 16, 1 & sheetChanged)) {
             ComposerInternals sheetInternals = ComposerDefaults.internals;
-            Object setter = sheetImpl.s0();
+            Object setter = sheetImpl.rememberedValue();
             // The setter captures only selection, which is fixed for this instance, so it is
             // created once and never rebuilt.
             if (setter == empty) {
                 setter = new StateSetter(selection, 10);
-                sheetImpl.U0(setter);
+                sheetImpl.updateRememberedValue(setter);
             }
             SheetBody.render(modifierValue, header, items, footer, onEvent, (ValueConsumer) setter, onPrimaryAction, onSecondaryAction, sheetImpl, 196616);
             // The observed height is cut to an int before use, so 12.7 becomes 12.
@@ -114,7 +116,7 @@ public final class BadgeContentLambda implements SuspendFunction3 {
             DimensionTokens dimensionTokens = DpValue.tokens;
             SpacerHelper.updateComposable(sheetImpl, SizeModifiers.height(EmptyModifier.INSTANCE, height));
         } else {
-            sheetImpl.A0();
+            sheetImpl.skipToGroupEnd();
         }
         return unit;
     }

@@ -1,32 +1,36 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class BadgeRenderer {
 
     // 레이아웃과 스타일에 따른 색상으로 아이콘 렌더링
-    public static final void renderLayoutText(Badge4.BadgeModel.BadgeLayout layout, Badge4.BadgeModel.BadgeStyle style, ChangeTracker caller, int changeFlags) {
+    public static final void renderLayoutText(Badge4.BadgeModel.BadgeLayout layout, Badge4.BadgeModel.BadgeStyle style, Composer caller, int changeFlags) {
         long color;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) caller;
-        composer.L0(1184938802);
+        ComposerImpl composer = (ComposerImpl) caller;
+        composer.startRestartGroup(1184938802);
 
         // Each argument gets a slot in flags: 4 when the call reports a change, 2 when it does
         // not. The second argument uses the next slot up, 32 or 16. For example, layout unchanged
         // and style changed with changeFlags 0 gives 2 | 32 = 34.
-        int flags = changeFlags | (composer.c(layout.ordinal()) ? 4 : 2) | (composer.c(style.ordinal()) ? 32 : 16);
+        int flags = changeFlags | (composer.changed(layout.ordinal()) ? 4 : 2) | (composer.changed(style.ordinal()) ? 32 : 16);
 
         // 0x13 is 19, which covers bit 0 and the low bits of both slots. The second argument is
         // false only when flags & 19 equals 18 (2 + 16), meaning both slots report "same" and bit
         // 0 is clear.
-        if (composer.x0(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ModifierType token = ComposerInternals.providerKey;
             switch (layout) {
                 case ONE_LINE:
-                    composer.J0(559861115);
+                    composer.startReplaceGroup(559861115);
                     color = UiHelpers3.readTextWidth(LocalHolder.currentValue(composer).theme, composer, false);
                     break;
                 case MULTIPLE_LINE:
-                    composer.J0(559862775);
+                    composer.startReplaceGroup(559862775);
                     color = colorForStyle(style, composer);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     // Only ONE_LINE and MULTIPLE_LINE are handled, so any other BadgeLayout
@@ -37,35 +41,35 @@ public abstract class BadgeRenderer {
             renderCaption(color, composer, 0);
         }
         else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         // The block stored in a returned scope captures the same arguments and the caller's
         // original changeFlags, not the widened local flags.
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchingLambda(layout, style, changeFlags, 0);
+            endRestartGroup.updateScope(new SwitchingLambda(layout, style, changeFlags, 0));
         }
 
     }
 
     // 레이아웃과 톤에 따른 색상으로 아이콘 렌더링
-    public static final void renderLayoutTone(Badge4.BadgeModel.BadgeLayout layout, Badge4.BadgeModel.BadgeTone tone, ChangeTracker caller, int changeFlags) {
+    public static final void renderLayoutTone(Badge4.BadgeModel.BadgeLayout layout, Badge4.BadgeModel.BadgeTone tone, Composer caller, int changeFlags) {
         long color;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) caller;
-        composer.L0(97802726);
-        int flags = changeFlags | (composer.c(layout.ordinal()) ? 4 : 2) | (composer.c(tone.ordinal()) ? 32 : 16);
-        if (composer.x0(flags & 1, (flags & 0x13) != 18)) {
+        ComposerImpl composer = (ComposerImpl) caller;
+        composer.startRestartGroup(97802726);
+        int flags = changeFlags | (composer.changed(layout.ordinal()) ? 4 : 2) | (composer.changed(tone.ordinal()) ? 32 : 16);
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ModifierType token = ComposerInternals.providerKey;
             switch (layout) {
                 case ONE_LINE:
-                    composer.J0(-500855057);
+                    composer.startReplaceGroup(-500855057);
                     color = UiHelpers3.readTextWidth(LocalHolder.currentValue(composer).theme, composer, false);
                     break;
                 case MULTIPLE_LINE:
-                    composer.J0(-500853493);
+                    composer.startReplaceGroup(-500853493);
                     color = colorForTone(tone, composer);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw ComposeUtilsKt.noWhenBranch(composer, -500856862, false);
@@ -74,23 +78,23 @@ public abstract class BadgeRenderer {
             renderCaption(color, composer, 0);
         }
         else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MultiLambda(layout, tone, changeFlags, 28);
+            endRestartGroup.updateScope(new MultiLambda(layout, tone, changeFlags, 28));
         }
     }
 
     // 지정한 색상으로 12dp 아이콘 렌더링
-    public static final void renderCaption(long color, ChangeTracker caller, int changeFlags) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) caller;
-        composer.L0(843248778);
+    public static final void renderCaption(long color, Composer caller, int changeFlags) {
+        ComposerImpl composer = (ComposerImpl) caller;
+        composer.startRestartGroup(843248778);
 
         // A long colour takes the first slot: 4 when changed, 2 when unchanged. With mask 3, the
         // second argument below is false only for exactly 2.
-        int flags = changeFlags | (composer.d(color) ? 4 : 2);
-        if (composer.x0(flags & 1, (flags & 3) != 2)) {
+        int flags = changeFlags | (composer.changed(color) ? 4 : 2);
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ModifierType token = ComposerInternals.providerKey;
             EmptyMarker48 modifier = ArrangementCompanion.marker;
             CombinableContext emptyModifier = SizeModifiers.sizeHeight(EmptyModifier.instance, 12.0f);
@@ -104,16 +108,16 @@ public abstract class BadgeRenderer {
             IconComposable2.Icon(icon, emptyModifier, color, null, null, contentDesc, composer, i3, 24);
         }
         else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaVariant(color, changeFlags, 4);
+            endRestartGroup.updateScope(new LambdaVariant(color, changeFlags, 4));
         }
     }
 
     // 배지 렌더링 메인 함수
-    public static final void drawBadge(Badge4.BadgeModel badge, ActionCallback4 onBadgeClick, CombinableContext parentModifier, boolean isCompactMode, ChangeTracker parentComposer, int changeFlags) {
+    public static final void drawBadge(Badge4.BadgeModel badge, ActionCallback4 onBadgeClick, CombinableContext parentModifier, boolean isCompactMode, Composer parentComposer, int changeFlags) {
         // Fails with NullPointerException before anything is composed if badge is null. The same
         // holds for onBadgeClick below.
         badge.getClass();
@@ -127,17 +131,17 @@ public abstract class BadgeRenderer {
 
         onBadgeClick.getClass();
 
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) parentComposer;
-        composer.L0(-1062890233);
-        ListEditor nodes = composer.a;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(-1062890233);
+        ListEditor nodes = composer.getApplier();
 
         // Four slots: badge 4/2, onBadgeClick 32/16, parentModifier 256/128, isCompactMode
         // 2048/1024. 1171 is 1024+128+16+2+1. The result equals 1170 only when all four report
         // "same" and bit 0 is clear.
-        int flags = changeFlags | (composer.p(badge) ? 4 : 2) | (composer.e(onBadgeClick) ? 32 : 16) | (composer.p(parentModifier) ? 256 : 128) | (composer.a(isCompactMode) ? 2048 : 1024);
+        int flags = changeFlags | (composer.changed(badge) ? 4 : 2) | (composer.changedInstance(onBadgeClick) ? 32 : 16) | (composer.changed(parentModifier) ? 256 : 128) | (composer.changed(isCompactMode) ? 2048 : 1024);
 
-        if (!composer.x0(flags & 1, (flags & 1171) != 1170)) {
-            composer.A0();
+        if (!composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
+            composer.skipToGroupEnd();
         } else {
             ModifierType token = ComposerInternals.providerKey;
 
@@ -153,8 +157,8 @@ public abstract class BadgeRenderer {
             // The hash, local map and materialised modifier are all read before the node is
             // opened, and then applied to it in the order below. The same ordering is repeated for
             // every nested row and column.
-            int compoundHash = Long.hashCode(composer.U());
-            LocalValuesMap currentCompositionLocalMap = composer.v();
+            int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext modifier = ModifierMaterializer.materializeModifier(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.nodeFactory;
@@ -162,11 +166,11 @@ public abstract class BadgeRenderer {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
@@ -192,14 +196,14 @@ public abstract class BadgeRenderer {
             CombinableContext accessibleModifier = ComposeHelpers.withTestTag(modifier2, accessibilityLabel);
             boolean serializeBadgeText = badge.clickable;
             CombinableContext badgeModifier = AppUtils3.withAdClickDefaults(accessibleModifier, null, null, serializeBadgeText, null, null, onBadgeClick, 24);
-            boolean changed = composer.p(join);
-            Object rememberedValue = composer.s0();
+            boolean changed = composer.changed(join);
+            Object rememberedValue = composer.rememberedValue();
             // The semantics block is rebuilt only when the joined label changes or nothing is
             // stored yet. Otherwise the stored instance is reused, so the modifier stays equal
             // across passes.
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new LogStoreTask(join, 29);
-                composer.U0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             CombinableContext drawBadgeNode = SemanticsModifiers.semantics(badgeModifier, true, (SemanticsBlock) rememberedValue);
 
@@ -214,20 +218,20 @@ public abstract class BadgeRenderer {
             switch (layoutCase) {
                 case 0:
                 {
-                    composer.J0(-1594214385);
+                    composer.startReplaceGroup(-1594214385);
                     // Single full-width row, spaced 4dp and centred. It holds an optional surge
                     // icon, the title, then a 2dp divider with the subtitle when one exists, then
                     // a chevron when the badge is clickable.
                     CombinableContext fillWidthModifier = SizeModifiers.fillWidth(EmptyModifier.instance, null, 1);
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.spacedBy(4.0f), BiasAlignments.centerHorizontal, composer, 54);
-                    int localCompoundKeyHash4 = Long.hashCode(composer.U());
-                    LocalValuesMap localCompositionLocals4 = composer.v();
+                    int localCompoundKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValuesMap localCompositionLocals4 = composer.getCurrentCompositionLocalMap();
                     CombinableContext rowModifier = ModifierMaterializer.materializeModifier(composer, fillWidthModifier);
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
                     SerializationHelpers.updateIfChanged(composer, setCompositionLocals, localCompositionLocals4);
@@ -236,101 +240,101 @@ public abstract class BadgeRenderer {
                     // Static access through a typed null, so this is a plain identity check
                     // against SURGE and reading it throws nothing.
                     if (style == ((Badge4.BadgeModel.BadgeStyle) null).SURGE) {
-                        composer.J0(621669369);
+                        composer.startReplaceGroup(621669369);
                         Icon3 surgeIcon = SurgeIcons.surge;
                         long color7 = LocalHolder.currentValue(composer).theme.colors().value();
                         String surgeIconTag = PinnedCartTestTags.surgeIconTag;
                         Icon3.IconOptions surgeIconOptions = Icon3.defaults;
                         IconComposable2.Icon(surgeIcon, null, color7, null, null, surgeIconTag, composer, 0, 26);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.J0(621915385);
-                        composer.D(false);
+                        composer.startReplaceGroup(621915385);
+                        composer.endReplaceGroup();
                     }
                     UnitValue toneResult;
                     // Both arms make the matching pair of calls with their own keys even when
                     // nothing is drawn, so the shape is the same whichever way the test goes.
                     if (tone == null) {
-                        composer.J0(621952119);
-                        composer.D(false);
+                        composer.startReplaceGroup(621952119);
+                        composer.endReplaceGroup();
                         toneResult = null;
                     } else {
-                        composer.J0(621952120);
+                        composer.startReplaceGroup(621952120);
                         drawTag(mainText, tone, composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         // badgeUnit serves only as a non-null marker meaning the tone-coloured
                         // title was drawn, so the style-coloured label is skipped.
                         toneResult = badgeUnit;
                     }
                     if (toneResult == null) {
-                        composer.J0(-1642501831);
+                        composer.startReplaceGroup(-1642501831);
                         drawLabel(mainText, style, composer, 0);
                     } else {
-                        composer.J0(-1642505489);
+                        composer.startReplaceGroup(-1642505489);
                     }
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     if (subLabel != null) {
-                        composer.J0(622155542);
+                        composer.startReplaceGroup(622155542);
                         CombinableContext verticalPaddingModifier = SizeModifiers.sizeWidth(EmptyModifier.instance, 2.0f);
                         long color8 = LocalHolder.currentValue(composer).theme.getText().value();
                         BoxAlignments.Box(BackgroundModifiers.background(ComposableLambdas.withPadding(verticalPaddingModifier, DividerStyles.DefaultPadding), color8, AppUtilsKt.mainHandler), composer, 0);
                         drawTitle(subLabel, composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.J0(622465945);
-                        composer.D(false);
+                        composer.startReplaceGroup(622465945);
+                        composer.endReplaceGroup();
                     }
                     if (showReadMore) {
-                        composer.J0(622539539);
+                        composer.startReplaceGroup(622539539);
                         // badgeUnit is reassigned here. No later read in this branch depends on
                         // its earlier value.
                         if (tone == null) {
-                            composer.J0(622554387);
-                            composer.D(false);
+                            composer.startReplaceGroup(622554387);
+                            composer.endReplaceGroup();
                             badgeUnit = null;
                         } else {
-                            composer.J0(622554388);
+                            composer.startReplaceGroup(622554388);
                             // A non-null tone picks the tone-based chevron colour. Otherwise the
                             // style decides.
                             renderLayoutTone(layout, tone, composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         if (badgeUnit == null) {
-                            composer.J0(-1642482283);
+                            composer.startReplaceGroup(-1642482283);
                             renderLayoutText(layout, style, composer, 0);
                         } else {
-                            composer.J0(-1642486065);
+                            composer.startReplaceGroup(-1642486065);
                         }
-                        composer.D(false);
-                        composer.D(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(622716921);
-                        composer.D(false);
+                        composer.startReplaceGroup(622716921);
+                        composer.endReplaceGroup();
                     }
-                    composer.D(true);
-                    composer.D(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     break;
                 }
 
                 case 1:
-                    composer.J0(-1592798305);
+                    composer.startReplaceGroup(-1592798305);
                     // Compact multi-line: a row whose weighted column stacks the title over the
                     // subtitle, followed by a chevron always tinted with the theme text colour.
                     // Neither tone nor style affects the chevron here.
                     if (isCompactMode) {
-                        composer.J0(-1592795298);
+                        composer.startReplaceGroup(-1592795298);
                         CombinableContext fillFractionModifier = SizeModifiers.fillFraction(EmptyModifier.instance, 1.0f);
                         RowPolicy columnPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.spacedBy(4.0f), BiasAlignments.centerHorizontal, composer, 54);
-                        int localCompoundKeyHash = Long.hashCode(composer.U());
-                        LocalValuesMap localCompositionLocals = composer.v();
+                        int localCompoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap localCompositionLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext localComposeNode2 = ModifierMaterializer.materializeModifier(composer, fillFractionModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
                         SerializationHelpers.updateIfChanged(composer, setCompositionLocals, localCompositionLocals);
@@ -338,87 +342,87 @@ public abstract class BadgeRenderer {
                         // 행 노드의 모디파이어를 설정하고 가중치 1의 자식 모디파이어를 반환
                         WeightModifier weightedModifier = RowMeasure.applyPadding(composer, localComposeNode2, setModifier, 1.0f, true);
                         ColumnPolicy vertical2 = BoxMeasurer.columnMeasure(AlignmentCompanion.spacedBy(4.0f), BiasAlignments.topBias, composer, 6);
-                        int localCompoundKeyHash2 = Long.hashCode(composer.U());
-                        LocalValuesMap localCompositionLocals2 = composer.v();
+                        int localCompoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap localCompositionLocals2 = composer.getCurrentCompositionLocalMap();
                         CombinableContext localComposeNode3 = ModifierMaterializer.materializeModifier(composer, weightedModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, vertical2);
                         SerializationHelpers.updateIfChanged(composer, setCompositionLocals, localCompositionLocals2);
                         ComposeHelpers5.composeNodes(localCompoundKeyHash2, composer, setCompositeKeyHash, composer, initBlock);
                         SerializationHelpers.updateIfChanged(composer, setModifier, localComposeNode3);
                         if (tone == null) {
-                            composer.J0(-329903091);
-                            composer.D(false);
+                            composer.startReplaceGroup(-329903091);
+                            composer.endReplaceGroup();
                             // Setting badgeUnit to null here marks that no tone-coloured title was
                             // drawn, so the style-coloured label is drawn below.
                             badgeUnit = null;
                         } else {
-                            composer.J0(-329903090);
+                            composer.startReplaceGroup(-329903090);
                             drawTag(mainText, tone, composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         if (badgeUnit == null) {
-                            composer.J0(-841922349);
+                            composer.startReplaceGroup(-841922349);
                             drawLabel(mainText, style, composer, 0);
                         } else {
-                            composer.J0(-841926503);
+                            composer.startReplaceGroup(-841926503);
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         if (subLabel == null) {
-                            composer.J0(-329697003);
+                            composer.startReplaceGroup(-329697003);
                         } else {
-                            composer.J0(-329697002);
+                            composer.startReplaceGroup(-329697002);
                             drawTitle(subLabel, composer, 0);
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         // Closes the text column before the chevron is added, so the chevron lands
                         // in the outer row.
-                        composer.D(true);
+                        composer.endNode();
                         if (showReadMore) {
-                            composer.J0(1070196496);
+                            composer.startReplaceGroup(1070196496);
                             long color5 = LocalHolder.currentValue(composer).theme.getText().value();
                             renderCaption(color5, composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         else {
-                            composer.J0(1070293557);
-                            composer.D(false);
+                            composer.startReplaceGroup(1070293557);
+                            composer.endReplaceGroup();
                         }
-                        composer.D(true);
-                        composer.D(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-1591875094);
+                        composer.startReplaceGroup(-1591875094);
                         // Regular multi-line: a column whose first child is a row holding the
                         // title and an optional chevron. The subtitle sits alone underneath.
                         CombinableContext fillFractionModifier = SizeModifiers.fillFraction(EmptyModifier.instance, 1.0f);
                         ColumnPolicy vertical = BoxMeasurer.columnMeasure(AlignmentCompanion.spacedBy(4.0f), BiasAlignments.topBias, composer, 6);
-                        int localCompoundKeyHash = Long.hashCode(composer.U());
-                        LocalValuesMap localCompositionLocals = composer.v();
+                        int localCompoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap localCompositionLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext localComposeNode = ModifierMaterializer.materializeModifier(composer, fillFractionModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, vertical);
                         SerializationHelpers.updateIfChanged(composer, setCompositionLocals, localCompositionLocals);
                         ComposeHelpers5.composeNodes(localCompoundKeyHash, composer, setCompositeKeyHash, composer, initBlock);
                         SerializationHelpers.updateIfChanged(composer, setModifier, localComposeNode);
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.spacedBy(4.0f), BiasAlignments.centerHorizontal, composer, 54);
-                        int localCompoundKeyHash3 = Long.hashCode(composer.U());
-                        LocalValuesMap localCompositionLocals3 = composer.v();
+                        int localCompoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap localCompositionLocals3 = composer.getCurrentCompositionLocalMap();
                         CombinableContext rowModifier = ModifierMaterializer.materializeModifier(composer, EmptyModifier.instance);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
                         SerializationHelpers.updateIfChanged(composer, setCompositionLocals, localCompositionLocals3);
@@ -426,61 +430,61 @@ public abstract class BadgeRenderer {
                         SerializationHelpers.updateIfChanged(composer, setModifier, rowModifier);
                         UnitValue toneResult;
                         if (tone == null) {
-                            composer.J0(-120524316);
-                            composer.D(false);
+                            composer.startReplaceGroup(-120524316);
+                            composer.endReplaceGroup();
                             toneResult = null;
                         } else {
-                            composer.J0(-120524315);
+                            composer.startReplaceGroup(-120524315);
                             drawTag(mainText, tone, composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             toneResult = badgeUnit;
                         }
                         if (toneResult == null) {
-                            composer.J0(-1943546852);
+                            composer.startReplaceGroup(-1943546852);
                             drawLabel(mainText, style, composer, 0);
                         } else {
-                            composer.J0(-1943551006);
+                            composer.startReplaceGroup(-1943551006);
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         if (showReadMore) {
-                            composer.J0(-120275168);
+                            composer.startReplaceGroup(-120275168);
                             if (tone == null) {
-                                composer.J0(-120260320);
-                                composer.D(false);
+                                composer.startReplaceGroup(-120260320);
+                                composer.endReplaceGroup();
                                 badgeUnit = null;
                             } else {
-                                composer.J0(-120260319);
+                                composer.startReplaceGroup(-120260319);
                                 // The chevron colour follows the tone when present, otherwise the
                                 // style. This matches the one-line case.
                                 renderLayoutTone(layout, tone, composer, 0);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             }
                             if (badgeUnit == null) {
-                                composer.J0(-1943538216);
+                                composer.startReplaceGroup(-1943538216);
                                 renderLayoutText(layout, style, composer, 0);
                             } else {
-                                composer.J0(-1943542494);
+                                composer.startReplaceGroup(-1943542494);
                             }
-                            composer.D(false);
-                            composer.D(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-120074474);
-                            composer.D(false);
+                            composer.startReplaceGroup(-120074474);
+                            composer.endReplaceGroup();
                         }
                         // Closes the inner row so the subtitle becomes a child of the column, not
                         // of the row.
-                        composer.D(true);
+                        composer.endNode();
                         if (subLabel == null) {
-                            composer.J0(-658668688);
+                            composer.startReplaceGroup(-658668688);
                         } else {
-                            composer.J0(-658668687);
+                            composer.startReplaceGroup(-658668687);
                             drawTitle(subLabel, composer, 0);
                         }
-                        composer.D(false);
-                        composer.D(true);
-                        composer.D(false);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
 
 
@@ -488,22 +492,22 @@ public abstract class BadgeRenderer {
                     throw ComposeUtilsKt.noWhenBranch(composer, 1611142482, false);
             }
 
-            composer.D(true);
+            composer.endNode();
         }
 
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableSwitchLambda2(badge, onBadgeClick, parentModifier, isCompactMode, changeFlags, 24);
+            endRestartGroup.updateScope(new ComposableSwitchLambda2(badge, onBadgeClick, parentModifier, isCompactMode, changeFlags, 24));
         }
     }
 
     // 배지 텍스트 렌더링
-    public static final void drawTitle(String str, ChangeTracker caller, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) caller;
-        composer.L0(1003821027);
+    public static final void drawTitle(String str, Composer caller, int i) {
+        ComposerImpl composer = (ComposerImpl) caller;
+        composer.startRestartGroup(1003821027);
 
-        int flags = i | (composer.p(str) ? 4 : 2);
-        if (composer.x0(flags & 1, (flags & 3) != 2)) {
+        int flags = i | (composer.changed(str) ? 4 : 2);
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ModifierType token = ComposerInternals.providerKey;
             // Shifts str's slot from bits 1 to 3 up by 9 into bits 10 to 12 (mask 0x1c00), then
             // ORs in 0x6000. For example, flags 4 gives 2048 | 24576 = 26624.
@@ -512,13 +516,13 @@ public abstract class BadgeRenderer {
             testTag.getClass();
             CombinableContext emptyModifier = EmptyModifier.instance;
             CombinableContext contentModifier = ColorUtils2.withTestTag(emptyModifier, testTag);
-            boolean changed = composer.p(textContent);
-            Object rememberedValue = composer.s0();
+            boolean changed = composer.changed(textContent);
+            Object rememberedValue = composer.rememberedValue();
             // Rebuilds the semantics block only when the built text changes or nothing is stored
             // yet.
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SemanticsLambda(textContent, 0);
-                composer.U0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             CombinableContext drawModifier = SemanticsModifiers.semantics(contentModifier, false, (SemanticsBlock) rememberedValue);
 
@@ -531,25 +535,25 @@ public abstract class BadgeRenderer {
                 defaultTextStyle, composer, flags & 0xe, 0, 131064
             );
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentLambda34(str, i, 13);
+            endRestartGroup.updateScope(new ComposeContentLambda34(str, i, 13));
         }
     }
 
     // 배지 라벨 렌더링
-    public static final void drawLabel(String title, Badge4.BadgeModel.BadgeStyle style, ChangeTracker parentComposer, int changeFlags) {
-        androidx.compose.runtime.a localComposer = (androidx.compose.runtime.a) parentComposer;
-        localComposer.L0(-1074725189);
-        int newFlags = changeFlags | (localComposer.p(title) ? 4 : 2);
+    public static final void drawLabel(String title, Badge4.BadgeModel.BadgeStyle style, Composer parentComposer, int changeFlags) {
+        ComposerImpl localComposer = (ComposerImpl) parentComposer;
+        localComposer.startRestartGroup(-1074725189);
+        int newFlags = changeFlags | (localComposer.changed(title) ? 4 : 2);
         // style takes the second slot, 32 or 16. Mask 19 against 18 then requires both title and
         // style to report "same" with bit 0 clear.
-        newFlags |= localComposer.c(style.ordinal()) ? 32 : 16;
+        newFlags |= localComposer.changed(style.ordinal()) ? 32 : 16;
 
-        if (localComposer.x0(newFlags & 1, (newFlags & 19) != 18)) {
+        if (localComposer.shouldExecute((newFlags & 19) != 18, newFlags & 1)) {
             ModifierType type = ComposerInternals.providerKey;
             String testTag = PinnedCartTestTags.deliveryTitleTag;
             testTag.getClass();
@@ -565,26 +569,26 @@ public abstract class BadgeRenderer {
                 0, null, defaultTextStyle, localComposer, newFlags & 0xe, 0, 131064
             );
         } else {
-            localComposer.A0();
+            localComposer.skipToGroupEnd();
         }
 
-        RestartScope scope = localComposer.L();
+        ScopeUpdateScope scope = localComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiLambda(title, style, changeFlags, 29);
+            scope.updateScope(new MultiLambda(title, style, changeFlags, 29));
         }
     }
 
     // 배지 태그 렌더링 (톤에 따른 색상)
-    public static final void drawTag(String tagText, Badge4.BadgeModel.BadgeTone badgeTone, ChangeTracker composerTracker, int changeFlags) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerTracker;
-        composer.L0(-1232304259);
-        int flags = changeFlags | (composer.p(tagText) ? 4 : 2);
-        flags |= composer.c(badgeTone.ordinal()) ? 32 : 16;
+    public static final void drawTag(String tagText, Badge4.BadgeModel.BadgeTone badgeTone, Composer composerTracker, int changeFlags) {
+        ComposerImpl composer = (ComposerImpl) composerTracker;
+        composer.startRestartGroup(-1232304259);
+        int flags = changeFlags | (composer.changed(tagText) ? 4 : 2);
+        flags |= composer.changed(badgeTone.ordinal()) ? 32 : 16;
 
-        boolean shouldExecute = composer.x0(flags & 1, (flags & 19) != 18);
+        boolean shouldExecute = composer.shouldExecute((flags & 19) != 18, flags & 1);
 
         if (!shouldExecute) {
-            composer.A0();
+            composer.skipToGroupEnd();
         } else {
             ModifierType token = ComposerInternals.providerKey;
             String tagId = PinnedCartTestTags.deliveryTitleTag;
@@ -602,72 +606,72 @@ public abstract class BadgeRenderer {
             );
         }
 
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiLambda(tagText, badgeTone, changeFlags, 27);
+            scope.updateScope(new MultiLambda(tagText, badgeTone, changeFlags, 27));
         }
     }
 
     // 배지 스타일에 따른 색상 반환
-    public static final long colorForStyle(Badge4.BadgeModel.BadgeStyle badgeStyle, ChangeTracker caller) {
+    public static final long colorForStyle(Badge4.BadgeModel.BadgeStyle badgeStyle, Composer caller) {
         ModifierType modifierType = ComposerInternals.providerKey;
         switch (badgeStyle) {
             case SURGE:
             {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) caller;
-                composer.J0(213942531);
+                ComposerImpl composer = (ComposerImpl) caller;
+                composer.startReplaceGroup(213942531);
                 long color = LocalHolder.currentValue(composer).theme.colors().value();
-                composer.D(false);
+                composer.endReplaceGroup();
                 return color;
             }
             case FREE:
             {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) caller;
-                composer.J0(213944731);
+                ComposerImpl composer = (ComposerImpl) caller;
+                composer.startReplaceGroup(213944731);
                 return ColorUtilsKt.toRgb(LocalHolder.currentValue(composer).theme, composer, false);
             }
             case STANDARD:
             {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) caller;
-                composer.J0(213946525);
+                ComposerImpl composer = (ComposerImpl) caller;
+                composer.startReplaceGroup(213946525);
                 return UiHelpers3.readTextWidth(LocalHolder.currentValue(composer).theme, composer, false);
             }
             default:
-                throw ComposeUtilsKt.noWhenBranch((androidx.compose.runtime.a) caller, 213940734, false);
+                throw ComposeUtilsKt.noWhenBranch((ComposerImpl) caller, 213940734, false);
         }
     }
 
     // 배지 톤에 따른 색상 반환
-    public static final long colorForTone(Badge4.BadgeModel.BadgeTone badgeTone, ChangeTracker caller) {
+    public static final long colorForTone(Badge4.BadgeModel.BadgeTone badgeTone, Composer caller) {
         ModifierType modifierType = ComposerInternals.providerKey;
         switch (badgeTone) {
             case ACCENT:
             {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) caller;
-                composer.J0(-450606945);
+                ComposerImpl composer = (ComposerImpl) caller;
+                composer.startReplaceGroup(-450606945);
                 long color = LocalHolder.currentValue(composer).theme.colors().value();
-                composer.D(false);
+                composer.endReplaceGroup();
                 return color;
             }
             case POSITIVE:
             {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) caller;
-                composer.J0(-450604585);
+                ComposerImpl composer = (ComposerImpl) caller;
+                composer.startReplaceGroup(-450604585);
                 return ColorUtilsKt.toRgb(LocalHolder.currentValue(composer).theme, composer, false);
             }
             case REGULAR:
             {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) caller;
-                composer.J0(-450602791);
+                ComposerImpl composer = (ComposerImpl) caller;
+                composer.startReplaceGroup(-450602791);
                 return UiHelpers3.readTextWidth(LocalHolder.currentValue(composer).theme, composer, false);
             }
             default:
-                throw ComposeUtilsKt.noWhenBranch((androidx.compose.runtime.a) caller, -450608799, false);
+                throw ComposeUtilsKt.noWhenBranch((ComposerImpl) caller, -450608799, false);
         }
     }
 
     // 기본 텍스트 스타일 결정
-    public static final TextStyle2 defaultTextStyle(ChangeTracker tracker) {
+    public static final TextStyle2 defaultTextStyle(Composer tracker) {
         ModifierType type = ComposerInternals.providerKey;
 
         TextStyle2 bodyText = LocalHolder.currentValue(tracker).typography.body.regular;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum BadgeStyle {
    None,
    Status,
@@ -10,9 +13,9 @@ public enum BadgeStyle {
     * Built once from values(), so it follows declaration order. Reordering the constants changes
     * both the ordinals and this list.
     */
-   private static final EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-   public static EnumEntryList getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

@@ -6,12 +6,16 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for BalanceDto with elements in a fixed index order: points 0, rubles 1, stickers 2.
  * The descriptor, childSerializers and both decode and encode must agree on these indices.
  */
-public final class BalanceDtoSerializer implements PluginSerializer {
+public final class BalanceDtoSerializer implements GeneratedSerializer {
   public static final BalanceDtoSerializer INSTANCE = new BalanceDtoSerializer();
 
   private static final SerialDescriptor descriptor;
@@ -31,20 +35,20 @@ public final class BalanceDtoSerializer implements PluginSerializer {
 
   @Override
   public KSerializer[] childSerializers() {
-    KSerializer intSerializer = IntValueSerializer.instance;
+    KSerializer intSerializer = IntSerializer.instance;
     KSerializer rublesSerializer = FloatValueSerializer.INSTANCE;
     // One serializer per index. The stickers entry is wrapped so it can carry null.
     return new KSerializer[]{
         intSerializer,
         rublesSerializer,
-        BuiltinSerializersKt.c(intSerializer)
+        BuiltinSerializersKt.getNullable(intSerializer)
     };
   }
 
   @Override
   public Object deserialize(Decoder decoder) {
     SerialDescriptor serialDesc = descriptor;
-    StructureDecoder composite = decoder.b(serialDesc);
+    CompositeDecoder composite = decoder.beginStructure(serialDesc);
 
     int points = 0;
     float rubles = 0F;
@@ -72,7 +76,7 @@ public final class BalanceDtoSerializer implements PluginSerializer {
         case 2:
           // The current stickers value is passed as the previous value, so a repeated key replaces
           // it.
-          stickers = (Integer) composite.decodeNullableSerializableElement(serialDesc, 2, IntValueSerializer.instance, stickers);
+          stickers = (Integer) composite.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.instance, stickers);
           mask |= 0x4;
           break;
         default:
@@ -96,7 +100,7 @@ public final class BalanceDtoSerializer implements PluginSerializer {
     BalanceDto dto = (BalanceDto) value;
     Intrinsics.checkNotNullParameter((Object) dto, "value");
     SerialDescriptor serialDesc = descriptor;
-    StructuredEncoder composite = encoder.b(serialDesc);
+    CompositeEncoder composite = encoder.beginStructure(serialDesc);
 
     int points = dto.points;
     Integer stickers = dto.stickers;
@@ -107,7 +111,7 @@ public final class BalanceDtoSerializer implements PluginSerializer {
     // field is left out.
     if (composite.shouldEncodeElement(serialDesc) || stickers != null) {
       composite.encodeNullableSerializableElement(
-          serialDesc, 2, IntValueSerializer.instance, stickers);
+          serialDesc, 2, IntSerializer.instance, stickers);
     }
 
     composite.endStructure(serialDesc);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Banner2 implements ContentItem {
 
 	public final String externalId;
@@ -27,7 +29,7 @@ public final class Banner2 implements ContentItem {
 			if (obj instanceof Banner2) {
 				Banner2 other = (Banner2) obj;
 				// All six fields take part. The nullable ones use a null-aware comparison.
-				if (this.externalId.equals(other.externalId) && ObjectsUtil.areEqual(this.stakeholder, other.stakeholder) && ObjectsUtil.areEqual(this.title, other.title) && this.imageUrl.equals(other.imageUrl) && this.deeplink.equals(other.deeplink) && ObjectsUtil.areEqual(this.cta, other.cta)) {
+				if (this.externalId.equals(other.externalId) && Intrinsics.areEqual(this.stakeholder, other.stakeholder) && Intrinsics.areEqual(this.title, other.title) && this.imageUrl.equals(other.imageUrl) && this.deeplink.equals(other.deeplink) && Intrinsics.areEqual(this.cta, other.cta)) {
 					return true;
 				}
 			}

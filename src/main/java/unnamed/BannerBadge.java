@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BannerBadge {
 
     public final String customText;
@@ -11,11 +14,11 @@ public final class BannerBadge {
      * Each set bit of mask replaces one value with null. Bit 1 is text, 2 the background, 4 the
      * content colour and 8 onClick, so mask 5 clears text and content colour.
      */
-    public BannerBadge(String text, ColorValue2 backgroundColor, ColorValue2 contentColor, ActionCallback4 onClick, int mask, DefaultConstructorMarker5 marker) {
+    public BannerBadge(String text, ColorValue2 backgroundColor, ColorValue2 contentColor, ActionCallback4 onClick, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? null : backgroundColor, (mask & 4) != 0 ? null : contentColor, (mask & 8) != 0 ? null : onClick, null);
     }
 
-    public BannerBadge(String customText, ColorValue2 customBackgroundColor, ColorValue2 customContentColor, ActionCallback4 customOnClick, DefaultConstructorMarker5 marker) {
+    public BannerBadge(String customText, ColorValue2 customBackgroundColor, ColorValue2 customContentColor, ActionCallback4 customOnClick, DefaultConstructorMarker marker) {
         this.customText = customText;
         this.customBackgroundColor = customBackgroundColor;
         this.customContentColor = customContentColor;
@@ -37,7 +40,7 @@ public final class BannerBadge {
         }
         BannerBadge bannerBadge = (BannerBadge) obj;
         // Fields compare null-safely, and two null fields count as equal.
-        return ObjectsUtil.areEqual(this.customText, bannerBadge.customText) && ObjectsUtil.areEqual(this.customBackgroundColor, bannerBadge.customBackgroundColor) && ObjectsUtil.areEqual(this.customContentColor, bannerBadge.customContentColor) && ObjectsUtil.areEqual(this.customOnClick, bannerBadge.customOnClick);
+        return Intrinsics.areEqual(this.customText, bannerBadge.customText) && Intrinsics.areEqual(this.customBackgroundColor, bannerBadge.customBackgroundColor) && Intrinsics.areEqual(this.customContentColor, bannerBadge.customContentColor) && Intrinsics.areEqual(this.customOnClick, bannerBadge.customOnClick);
     }
 
     @Override

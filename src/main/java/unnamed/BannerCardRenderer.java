@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders year-results banner blocks. Deeplinks resolve through apiClient, and failures are
@@ -17,31 +19,31 @@ public final class BannerCardRenderer extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void render(Model blockViewModel, ItemParams itemViewModel, ChangeTracker composer, int i) {
+    public final void render(Model blockViewModel, ItemParams itemViewModel, Composer composer, int i) {
         // Only YearResultsBannerModel instances can arrive here; any other model fails the cast.
         renderBanner((YearResultsBannerModel) blockViewModel, itemViewModel, composer, i);
     }
 
-    public final void renderBanner(YearResultsBannerModel yearResultsBannerModel, ItemParams itemViewModel, ChangeTracker composer, int i) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1898306104);
+    public final void renderBanner(YearResultsBannerModel yearResultsBannerModel, ItemParams itemViewModel, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1898306104);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.e(yearResultsBannerModel) ? 4 : 2) | i;
+            i2 = (composerImpl.changedInstance(yearResultsBannerModel) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x180) == 0) {
-            i2 |= ((i & 0x200) == 0 ? composerImpl.p(this) : composerImpl.e(this)) ? 256 : 128;
+            i2 |= ((i & 0x200) == 0 ? composerImpl.changed(this) : composerImpl.changedInstance(this)) ? 256 : 128;
         }
         ComposeScope scopeUpdateScope;
         ComposeFunctionLambda updateLambda;
-        if (composerImpl.x0(i2 & 1, (i2 & 0x83) != 130)) {
+        if (composerImpl.shouldExecute((i2 & 0x83) != 130, i2 & 1)) {
             CompositionLocalKey providerKey = CompositionLocals.LOCAL_KEY;
             // A null model renders nothing but still registers a restart block, so the renderer
             // runs again on recomposition.
             if (yearResultsBannerModel == null) {
-                scopeUpdateScope = composerImpl.L();
+                scopeUpdateScope = composerImpl.endRestartGroup();
                 if (scopeUpdateScope != null) {
                     updateLambda = new ComposeFunctionLambda(this, yearResultsBannerModel, itemViewModel, i, 0);
                     scopeUpdateScope.block = updateLambda;
@@ -49,11 +51,11 @@ public final class BannerCardRenderer extends BrandedHeaderViewModel {
                 }
                 return;
             }
-            boolean invalid = composerImpl.p(yearResultsBannerModel);
-            Object remembered = composerImpl.s0();
+            boolean invalid = composerImpl.changed(yearResultsBannerModel);
+            Object remembered = composerImpl.rememberedValue();
             // The UI model is rebuilt only when the banner model is reported changed or nothing
             // has been remembered yet. Otherwise the stored one is reused.
-            if (invalid || remembered == ComposerEmpty.INSTANCE) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 YearResultsBannerButtonModel buttonModel = yearResultsBannerModel.button;
                 String blockTitle = yearResultsBannerModel.blockTitle;
                 ColorValue2 blockTitleColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.blockTitleColor);
@@ -94,7 +96,7 @@ public final class BannerCardRenderer extends BrandedHeaderViewModel {
                 Map analytics = JsonMapUtils.toMap(yearResultsBannerModel.analytics);
                 YearResultsBannerUiModel uiModel = new YearResultsBannerUiModel(blockTitle, blockTitleColor, blockSubtitle, blockSubtitleColor,
                         title, titleColor, subtitle, subtitleColor, backgroundColor, backgroundImageUrl, deeplink, uiButton, spacing, analytics, null);
-                composerImpl.U0(uiModel);
+                composerImpl.updateRememberedValue(uiModel);
                 remembered = uiModel;
             }
             YearResultsBannerUiModel uiModel2 = (YearResultsBannerUiModel) remembered;
@@ -104,9 +106,9 @@ public final class BannerCardRenderer extends BrandedHeaderViewModel {
         } else {
             // On the skipping path nothing is emitted, but the restart block below is still
             // registered.
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        scopeUpdateScope = composerImpl.L();
+        scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope == null) {
             return;
         }

@@ -5,6 +5,11 @@ import java.util.List;
 
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable that decodes favorite-banner components and keeps those with an image. It shows them
@@ -12,26 +17,26 @@ import kotlinx.serialization.json.JsonObject;
  * no banners.
  */
 public abstract class BannerCarouselSection {
-   public static final void FavoriteBannerCarousel(int changed, ChangeTracker changeTracker, CombinableContext modifier, String key, List components) {
+   public static final void FavoriteBannerCarousel(int changed, Composer changeTracker, CombinableContext modifier, String key, List components) {
       // getClass throws NullPointerException on a null argument, so components and key must be
       // non-null.
       components.getClass();
       key.getClass();
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
-      composer.L0(-2129278550);
+      ComposerImpl composer = (ComposerImpl)changeTracker;
+      composer.startRestartGroup(-2129278550);
       // Change bits for the parameters, as used by the composition runtime.
-      int dirtyBase = changed | (composer.p(components) ? 4 : 2) | (composer.p(key) ? 32 : 16);
-      int dirty = (composer.p(modifier) ? 256 : 128) | dirtyBase;
-      RestartScope scope;
+      int dirtyBase = changed | (composer.changed(components) ? 4 : 2) | (composer.changed(key) ? 32 : 16);
+      int dirty = (composer.changed(modifier) ? 256 : 128) | dirtyBase;
+      ScopeUpdateScope scope;
       TaskDispatchFunction restart;
       // The second argument is false only when (dirty & 0x93) equals 146, that is 2 + 16 + 128:
       // all three parameter slots hold their "same" value and bit 0 is clear.
-      if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ModifierType providerKey = ComposerInternals.providerKey;
          // Components count as changed only when their slot holds exactly 4.
          int componentsChanged = (dirty & 0xe) != 4 ? 0 : 1;
-         Object cached = composer.s0();
-         EmptySlot empty = ComposerEmpty.EMPTY;
+         Object cached = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          // Decoding runs again only when components changed or the slot still holds the EMPTY
          // sentinel. The filtered list is stored in that slot.
          if (componentsChanged != 0 || cached == empty) {
@@ -45,7 +50,7 @@ public abstract class BannerCarouselSection {
                   // A component is decoded only when its componentName matches the serial
                   // annotation of LoyaltyFavoriteBannerItemDto. Any other component yields null
                   // and is skipped.
-                  if (annotation == null || !ObjectsUtil.equalsSafe(annotation.componentName(), component.componentName)) {
+                  if (annotation == null || !Intrinsics.areEqual(annotation.componentName(), component.componentName)) {
                      result = null;
                   } else {
                      JsonCodec json = JsonMapUtils.json;
@@ -77,7 +82,7 @@ public abstract class BannerCarouselSection {
                }
             }
 
-            composer.U0(withImages);
+            composer.updateRememberedValue(withImages);
             cached = withImages;
          }
 
@@ -85,23 +90,23 @@ public abstract class BannerCarouselSection {
          // With nothing to show, the restart block is registered with variant 0 and the call
          // returns before any view model is created.
          if (items.isEmpty()) {
-            scope = composer.L();
+            scope = composer.endRestartGroup();
             if (scope != null) {
                restart = new TaskDispatchFunction(components, key, modifier, changed, 0);
-               scope.updateBlock = restart;
+               scope.updateScope(restart);
                return;
             }
 
             return;
          }
 
-         boolean itemsChanged = composer.e(items);
-         Object parameters = composer.s0();
+         boolean itemsChanged = composer.changedInstance(items);
+         Object parameters = composer.rememberedValue();
          // The parameters holder is rebuilt whenever the item list changes, so the view model
          // factory sees the current items.
          if (itemsChanged || parameters == empty) {
             parameters = new ValueConsumerHolder(items, 3);
-            composer.U0(parameters);
+            composer.updateRememberedValue(parameters);
          }
 
          ActionCallback parametersFactory = (ActionCallback)parameters;
@@ -119,31 +124,31 @@ public abstract class BannerCarouselSection {
          // own instance.
          CardListViewModel viewModel = (CardListViewModel)ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.getClassDescriptor(CardListViewModel.class), owner.getViewModelStore(), key, extras, null, dependencyScope, parametersFactory);
          List banners = ((FavoriteBannersState)LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.state, composer, 0).getValue()).banners;
-         Object lifecycleOwner = composer.t(LifecycleOwnerLocal.local);
-         boolean viewModelChanged = composer.e(viewModel);
-         Object lifecycleHandler = composer.s0();
+         Object lifecycleOwner = composer.consume(LifecycleOwnerLocal.local);
+         boolean viewModelChanged = composer.changedInstance(viewModel);
+         Object lifecycleHandler = composer.rememberedValue();
          if (viewModelChanged || lifecycleHandler == empty) {
             lifecycleHandler = new ViewModelEventHandler(viewModel, 23);
-            composer.U0(lifecycleHandler);
+            composer.updateRememberedValue(lifecycleHandler);
          }
 
          LifecycleEffects.observe(lifecycleOwner, null, (ValueConsumer)lifecycleHandler, composer, 0);
-         NavigationController controller = (NavigationController)composer.t(LocalNavigation.controller);
-         boolean navigationChanged = composer.e(controller) | composer.e(viewModel);
-         Object navigationBlock = composer.s0();
+         NavigationController controller = (NavigationController)composer.consume(LocalNavigation.controller);
+         boolean navigationChanged = composer.changedInstance(controller) | composer.changedInstance(viewModel);
+         Object navigationBlock = composer.rememberedValue();
          if (navigationChanged || navigationBlock == empty) {
             navigationBlock = new NavigationCollector(controller, viewModel, null, 1);
-            composer.U0(navigationBlock);
+            composer.updateRememberedValue(navigationBlock);
          }
 
-         LaunchedEffects.launch(composer, (BiValueFunction)navigationBlock, controller);
+         LaunchedEffects.launch(composer, (Function2)navigationBlock, controller);
          // An empty banner state registers restart variant 1 and shows no carousel. The lifecycle
          // and navigation effects above have already been set up.
          if (banners.isEmpty()) {
-            scope = composer.L();
+            scope = composer.endRestartGroup();
             if (scope != null) {
                restart = new TaskDispatchFunction(components, key, modifier, changed, 1);
-               scope.updateBlock = restart;
+               scope.updateScope(restart);
                return;
             }
 
@@ -152,43 +157,43 @@ public abstract class BannerCarouselSection {
 
          // Each callback is rebuilt only when the view model changes, so the carousel receives the
          // same instances across recompositions.
-         boolean shownChanged = composer.e(viewModel);
-         Object onCarouselShown = composer.s0();
+         boolean shownChanged = composer.changedInstance(viewModel);
+         Object onCarouselShown = composer.rememberedValue();
          if (shownChanged || onCarouselShown == empty) {
             onCarouselShown = new NoArgFunctionReference(0, viewModel, CardListViewModel.class, "onCarouselShown", "onCarouselShown()V", 0, 3);
-            composer.U0(onCarouselShown);
+            composer.updateRememberedValue(onCarouselShown);
          }
 
          ActionCallback carouselShown = (ActionCallback)(KotlinFunctionFlags)onCarouselShown;
-         boolean bannerShownChanged = composer.e(viewModel);
-         Object onBannerShown = composer.s0();
+         boolean bannerShownChanged = composer.changedInstance(viewModel);
+         Object onBannerShown = composer.rememberedValue();
          if (bannerShownChanged || onBannerShown == empty) {
             onBannerShown = new FunctionalAdapter(1, viewModel, CardListViewModel.class, "onBannerShown", "onBannerShown(I)V", 0, 25);
-            composer.U0(onBannerShown);
+            composer.updateRememberedValue(onBannerShown);
          }
 
          ValueConsumer bannerShown = (ValueConsumer)(KotlinFunctionFlags)onBannerShown;
-         boolean bannerClickChanged = composer.e(viewModel);
-         Object onBannerClick = composer.s0();
+         boolean bannerClickChanged = composer.changedInstance(viewModel);
+         Object onBannerClick = composer.rememberedValue();
          if (bannerClickChanged || onBannerClick == empty) {
             onBannerClick = new FunctionalAdapter(1, viewModel, CardListViewModel.class, "onBannerClick", "onBannerClick(Lcom/solteza/loyalty/entity/dc/LoyaltyFavoriteBannerItem;)V", 0, 26);
-            composer.U0(onBannerClick);
+            composer.updateRememberedValue(onBannerClick);
          }
 
          // Moves the modifier's change bits (0x380) into the fifth-parameter slot: 0x380 << 6 =
          // 0xe000, so 256 becomes 16384.
          BannerCarousel.show(banners, carouselShown, bannerShown, (ValueConsumer)(KotlinFunctionFlags)onBannerClick, modifier, composer, dirty << 6 & 0xe000);
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
-      // When the body ran in full, the restart uses variant 2.
-      scope = composer.L();
+      // When the body ran in full, the restart uses variant ScopeUpdateScope
+      scope = composer.endRestartGroup();
       if (scope == null) {
          return;
       }
 
       restart = new TaskDispatchFunction(components, key, modifier, changed, 2);
-      scope.updateBlock = restart;
+      scope.updateScope(restart);
    }
 }

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class BannerCatalogDtoSerializer implements DtoSerializer {
     public static final BannerCatalogDtoSerializer INSTANCE = new BannerCatalogDtoSerializer();
@@ -18,7 +20,7 @@ public final class BannerCatalogDtoSerializer implements DtoSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class BannerCatalogDtoSerializer implements DtoSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder composite = decoder.b(serialDescriptor);
+        ElementDecoder composite = decoder.beginStructure(serialDescriptor);
         String str = null;
         // i is a seen-fields mask. It becomes 1 once banner_catalog is decoded, and stays 0 if the
         // field never appears.
@@ -60,7 +62,7 @@ public final class BannerCatalogDtoSerializer implements DtoSerializer {
         BannerCatalogDto bannerCatalogDto = (BannerCatalogDto) obj;
         String catalog = bannerCatalogDto.bannerCatalog;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // an empty catalog is the default and is only written when defaults are encoded
         if (structuredEncoder.encodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(catalog, "")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 0, catalog);

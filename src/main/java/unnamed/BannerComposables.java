@@ -1,24 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class BannerComposables {
     /**
      * The fallback value used when no provider supplies one.
      */
     public static final PreferenceKey defaultState = PaddingModifiers.staticLocalOf(new IndexedProvider3(1));
 
-    public static final void BannerContent(final ModifierState viewModel, ChangeTracker $composer, final int $changed) {
+    public static final void BannerContent(final ModifierState viewModel, Composer $composer, final int $changed) {
         viewModel.getClass();
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-        composer.L0(1458393551);
-        final int $dirty = (composer.p(viewModel) ? 4 : 2) | $changed;
-        if (composer.x0($dirty & 1, ($dirty & 3) != 2)) {
+        final ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1458393551);
+        final int $dirty = (composer.changed(viewModel) ? 4 : 2) | $changed;
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // Top padding is the minimum size minus the dp value of 0 px, clamped so it never goes
             // below zero.
             float minHeight = DensityUtils.resolveMinSize(composer);
-            composer.J0(1356868078);
-            float l02 = ((ScreenDensity) composer.t(CompositionLocals.localDensity)).toDpValue(0);
-            composer.D(false);
+            composer.startReplaceGroup(1356868078);
+            float l02 = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toDpValue(0);
+            composer.endReplaceGroup();
             ArrangementCompanion heightInRes = new ArrangementCompanion(minHeight - l02);
             ArrangementCompanion min = new ArrangementCompanion(0.0f);
             // Example: a minimum of 48 minus 0 gives 48. Any negative difference becomes 0.
@@ -30,20 +35,20 @@ public abstract class BannerComposables {
             CombinableContext modifier$default$iv = PaddingModifiers.sidePadding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), 0.0f, heightInRes.value, 0.0f, 0.0f, 13);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy$iv = BoxAlignments.measurePolicy(AlignmentCompanion.topStart, false);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = KotlinFlowKtHelper.materialize(composer, modifier$default$iv);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy$iv);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -54,31 +59,31 @@ public abstract class BannerComposables {
             // When there is no toast, nothing is shown inside the box.
             ToastModel toast$iv = (ToastModel) LifecycleStateUtils.collectAsStateWithLifecycle(viewModel.toasts, null, composer, 48).getValue();
             if (toast$iv == null) {
-                composer.J0(-668152218);
-                composer.D(false);
+                composer.startReplaceGroup(-668152218);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-668152217);
-                composer.E0(862931912, toast$iv);
-                Object next$iv = composer.s0();
+                composer.startReplaceGroup(-668152217);
+                composer.startMovableGroup(862931912, toast$iv);
+                Object next$iv = composer.rememberedValue();
                 EmptySlot empty = SingletonV2.empty;
                 if (next$iv == empty) {
                     // Visibility starts as true and is created only once for this slot.
                     next$iv = androidx.compose.runtime.f.e(Boolean.TRUE);
-                    composer.U0(next$iv);
+                    composer.updateRememberedValue(next$iv);
                 }
-                MutableState2 visibilityState$iv = (MutableState2) next$iv;
+                MutableState visibilityState$iv = (MutableState) next$iv;
                 String title$iv = toast$iv.title;
                 String description$iv = toast$iv.description;
                 ToastStyle type$iv = toast$iv.type;
                 boolean visible$iv = (Boolean) visibilityState$iv.getValue();
                 long showTime$iv = toast$iv.showTime;
                 ToastAction toastAction$iv = toast$iv.action;
-                Object next$iv2 = composer.s0();
+                Object next$iv2 = composer.rememberedValue();
                 if (next$iv2 == empty) {
                     // Both BooleanStateAction instances (kinds 5 and 6) act on the same visibility
                     // state, so either dismissal path hides the alert.
                     next$iv2 = new BooleanStateAction(visibilityState$iv, 5);
-                    composer.U0(next$iv2);
+                    composer.updateRememberedValue(next$iv2);
                 }
                 // The toast's own action is wrapped so that tapping it also dismisses the alert.
                 ToastAction callback$iv = ToastComposablesKt.withDismiss(toastAction$iv, (ActionCallback4) next$iv2);
@@ -86,32 +91,32 @@ public abstract class BannerComposables {
                 boolean isButtonNeeded$iv = toast$iv.isButtonNeeded;
                 String text$iv = toast$iv.buttonText;
                 boolean isChevronButton$iv = toast$iv.isChevronButton;
-                Object next$iv3 = composer.s0();
+                Object next$iv3 = composer.rememberedValue();
                 if (next$iv3 == empty) {
                     next$iv3 = new BooleanStateAction(visibilityState$iv, 6);
-                    composer.U0(next$iv3);
+                    composer.updateRememberedValue(next$iv3);
                 }
                 ActionCallback4 onDismiss$iv = (ActionCallback4) next$iv3;
-                boolean changedKey1 = composer.p(toast$iv);
-                Object next$iv4 = composer.s0();
+                boolean changedKey1 = composer.changed(toast$iv);
+                Object next$iv4 = composer.rememberedValue();
                 // Rebuilt only when the toast instance changes, so the callback never refers to an
                 // outdated toast.
                 if (changedKey1 || next$iv4 == empty) {
                     next$iv4 = new TaskDispatcher5(13, toast$iv, visibilityState$iv);
-                    composer.U0(next$iv4);
+                    composer.updateRememberedValue(next$iv4);
                 }
                 DialogComponents.showAlert(title$iv, description$iv, null, onDismiss$iv, visible$iv, callback$iv, clickable$iv, isButtonNeeded$iv, text$iv, isChevronButton$iv, (ActionCallback4) next$iv4, showTime$iv, type$iv, null, null, null, null, 0L, false, composer, 3072, 805306368, 516100);
-                composer.D(false);
-                composer.D(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeThen = composer.L();
+        ScopeUpdateScope recomposeScopeThen = composer.endRestartGroup();
         if (recomposeScopeThen != null) {
             // On restart, the call is repeated with the same view model and the caller's $changed.
-            recomposeScopeThen.block = new LambdaDispatcher11(viewModel, $changed, 9);
+            recomposeScopeThen.updateScope(new LambdaDispatcher11(viewModel, $changed, 9));
         }
     }
 

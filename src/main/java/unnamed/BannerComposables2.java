@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composables for a product details column. When a call is skipped, the previous output stays in
@@ -15,42 +18,42 @@ public abstract class BannerComposables2 {
      * Renders a column 72 units high with the value text above the label text. A non-null tag is
      * attached to the value text only.
      */
-    public static final void ProductBanner(int changed, ComposerHandle composer, CombinableContext modifier,
+    public static final void ProductBanner(int changed, Composer composer, CombinableContext modifier,
             String label, String value, String tag) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1286661444);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1286661444);
         // Each parameter has a two-bit slot in dirty: 16/32 for label, 128/256 for value and
         // 8192/16384 for tag. The higher bit is set when composerImpl.p returns true. 0xc00 fills
         // the modifier slot with both bits.
-        int dirty = changed | (composerImpl.p(label) ? 32 : 16) | (composerImpl.p(value) ? 256 : 128) | 0xc00
-                | (composerImpl.p(tag != null ? new TagValue(tag) : null) ? 16384 : 8192);
+        int dirty = changed | (composerImpl.changed(label) ? 32 : 16) | (composerImpl.changed(value) ? 256 : 128) | 0xc00
+                | (composerImpl.changed(tag != null ? new TagValue(tag) : null) ? 16384 : 8192);
         CombinableContext usedModifier;
         // (dirty & 0x2491) equals 9360 only when bit 0 is clear and each slot holds its lower bit:
         // 16 + 128 + 1024 + 8192 = 9360. Only that pattern lets the body be skipped.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x2491) != 9360)) {
+        if (composerImpl.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
             DefaultSpec defaultSpec = ComposeDefaults.DEFAULT_SPEC;
             LayoutDefault layoutDefault = LayoutDefaults.DEFAULT;
             EmptyCombinableContext empty = EmptyCombinableContext.INSTANCE;
             CombinableContext columnModifier = SizeModifiers.withHeight(empty, 72.0F);
             BiasAlignments.Horizontal start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, start, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.U());
-            LocalValuesMap localValues = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             NodeFactory nodeFactory = NodeSetters.FACTORY;
             // With no applier, composition stops here with an exception before any node is
             // started.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
+            composerImpl.startReusableNode();
             // While inserting, a new node comes from the factory. Otherwise the existing node is
             // reused and only the setters below update it.
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeUpdates.update(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             ComposeUpdates.update(composerImpl, NodeSetters.SET_LOCALS, localValues);
@@ -75,17 +78,17 @@ public abstract class BannerComposables2 {
             TextComponents.text(label, null, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L,
                     null, null, null, 0L, null, null, 0L, OverflowModes.CLIP, false, 1, 0, null, labelStyle,
                     composerImpl, dirty >> 3 & 0xe, 28032, 102394);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
             // On a skip nothing is emitted, and the caller's modifier is kept for the restart
             // block.
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets this banner be rerun alone with the same label, value and tag.
-            scope.updateBlock = new ProductBannerRestart(label, value, usedModifier, tag, changed);
+            scope.updateScope(new ProductBannerRestart(label, value, usedModifier, tag, changed));
         }
     }
 
@@ -94,29 +97,29 @@ public abstract class BannerComposables2 {
      * attribute's name matches that row's label, ignoring case.
      */
     public static final void ProductDetailsSection(CombinableContext modifier, boolean highlighted, List attributes,
-            ComposerHandle composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-702252798);
-        ApplierHandle applier = composerImpl.a;
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-702252798);
+        ApplierHandle applier = composerImpl.getApplier();
         int dirty;
         // A slot is computed only when the caller has not already filled it in changed. (changed &
         // 6) != 0 means modifier's state is already known.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.a(highlighted) ? 32 : 16;
+            dirty |= composerImpl.changed(highlighted) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // When bit 0x200 is set, attributes is compared with composerImpl.e instead of
             // composerImpl.p.
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.p(attributes) : composerImpl.e(attributes)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(attributes) : composerImpl.changedInstance(attributes)) ? 256 : 128;
         }
         // 0x93 masks bit 0 plus the low bit of three slots. 146 = 2 + 16 + 128 is the only pattern
         // that allows skipping.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             DefaultSpec defaultSpec = ComposeDefaults.DEFAULT_SPEC;
             EmptyCombinableContext empty = EmptyCombinableContext.INSTANCE;
             // highlighted only adds a background after the caller's modifier. The caller's
@@ -126,19 +129,19 @@ public abstract class BannerComposables2 {
                             : empty);
             ArrangementSpec top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, Alignments.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U());
-            LocalValuesMap localValues = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             NodeFactory nodeFactory = NodeSetters.FACTORY;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeUpdates.update(composerImpl, setMeasurePolicy, columnPolicy);
@@ -156,14 +159,14 @@ public abstract class BannerComposables2 {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(
                     Arrangements.spacedBy(AppTheme.current(composerImpl).spacings.medium()),
                     Alignments.CENTER_VERTICALLY, composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.U());
-            LocalValuesMap rowLocalValues = composerImpl.v();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeUpdates.update(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeUpdates.update(composerImpl, setLocals, rowLocalValues);
@@ -195,7 +198,7 @@ public abstract class BannerComposables2 {
                 }
                 attributesByName.put(key, attribute);
             }
-            composerImpl.J0(2040784350);
+            composerImpl.startReplaceGroup(2040784350);
             // Rows appear on screen in the order of this array.
             ValuePair[] rows = new ValuePair[4];
             String firstLabel = ComposeUpdates.resolveString(
@@ -220,27 +223,27 @@ public abstract class BannerComposables2 {
                 // An absent row still opens and closes a group, under its own key. This keeps
                 // present and absent rows apart between compositions.
                 if (attribute == null) {
-                    composerImpl.J0(-545108599);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(-545108599);
+                    composerImpl.endReplaceGroup();
                     continue;
                 }
-                composerImpl.J0(-545108598);
+                composerImpl.startReplaceGroup(-545108598);
                 // Commas become dots before parsing, and dots in the formatted result become
                 // commas again. For example "12,50" is parsed as 12.50.
                 ProductBanner(6, composerImpl, null, rowLabel,
                         StringHelpers.replace(ObjectsUtil.formatDecimal(new DecimalNumber(
                                 Objects.requireNonNull(attribute.value.replace(',', '.')))), ".", ","),
                         rowTag);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             GroupEnders.endGroups(composerImpl, false, true, true);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Reruns this section with the same arguments when it is invalidated.
-            scope.updateBlock = new RecomposeLambda(modifier, highlighted, attributes, changed, 15);
+            scope.updateScope(new RecomposeLambda(modifier, highlighted, attributes, changed, 15));
         }
     }
 }

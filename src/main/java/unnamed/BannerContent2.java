@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class BannerContent2 {
-    public static final void showBanner(int changed, ChangeTracker changeTracker, CombinableContext modifier, PromoTaskStatus status, String title) {
+    public static final void showBanner(int changed, Composer changeTracker, CombinableContext modifier, PromoTaskStatus status, String title) {
         String text = title;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1971684734);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1971684734);
         // Compose change bits for the title and status parameters
-        int dirty = (composer.p(title) ? 4 : 2) | changed | (composer.c(status.ordinal()) ? 32 : 16) | 0x180;
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(status.ordinal()) ? 32 : 16) | 0x180;
         CombinableContext resultModifier;
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // ONBOARDING, ALL_COMPLETED and CHESTS replace the title with a localized string; any
             // other status shows the passed title unchanged.
@@ -16,23 +20,23 @@ public abstract class BannerContent2 {
                 case ONBOARDING:
                     // Every branch, default included, pairs J0 with D(false), so every path leaves
                     // the same nesting.
-                    composer.J0(708457938);
+                    composer.startReplaceGroup(708457938);
                     text = ComposeNodeSetter.collectAsStringState((TextResource) PromoStrings.onboardingTitle.getValue(), composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case ALL_COMPLETED:
-                    composer.J0(708460944);
+                    composer.startReplaceGroup(708460944);
                     text = ComposeNodeSetter.collectAsStringState((TextResource) PromoStrings.allCompletedTitle.getValue(), composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case CHESTS:
-                    composer.J0(708463662);
+                    composer.startReplaceGroup(708463662);
                     text = ComposeNodeSetter.collectAsStringState((TextResource) PromoStrings.chestsTitle.getValue(), composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composer.J0(708465699);
-                    composer.D(false);
+                    composer.startReplaceGroup(708465699);
+                    composer.endReplaceGroup();
                     break;
             }
             me70 textStyle = AppTheme.current(composer).typography.body.regular;
@@ -44,15 +48,15 @@ public abstract class BannerContent2 {
             // When the body runs, the result is the bare companion modifier, not the passed one.
             resultModifier = modifierCompanion;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             // When the body is skipped, the passed modifier is carried forward.
             resultModifier = modifier;
         }
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original title and status, not the resolved text, so
             // it is resolved again on rerun.
-            scope.d = new ActionDispatcher6(title, status, resultModifier, changed);
+            scope.updateScope(new ActionDispatcher6(title, status, resultModifier, changed));
         }
     }
 }

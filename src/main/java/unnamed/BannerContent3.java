@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable content that passes the banner style, colors and shadow unchanged to bannerContent.
  */
@@ -27,7 +30,7 @@ public final class BannerContent3 implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object tracker, Object changedArg) {
         Modifier2 tileScope = (Modifier2) scope;
-        ChangeTracker changeTracker = (ChangeTracker) tracker;
+        Composer changeTracker = (Composer) tracker;
         int changed = (Integer) changedArg;
         // A null scope throws here.
         tileScope.getClass();
@@ -35,12 +38,12 @@ public final class BannerContent3 implements TriFunction {
         // passed down, so bannerContent works out its own change state.
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(force, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(shouldRun, force)) {
             TraceToken traceToken = ComposeTrace.TOKEN;
             ClubBannerKt.bannerContent(this.$style, this.$tileShape, this.$startColor$inlined, this.$endColor$inlined, this.$borderColor$inlined, this.$modifier, this.$shadowColor$inlined, this.$shadowElevation$inlined, composer, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         return UnitValue.INSTANCE;

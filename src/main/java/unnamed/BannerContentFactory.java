@@ -2,6 +2,8 @@ package unnamed;
 
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkCarouselBannerADKt;
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkSingleBannerADKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves both banner kinds, and variant picks the binder.

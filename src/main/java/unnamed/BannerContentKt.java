@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.dsl.ScopeDSL;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class BannerContentKt {
 
@@ -16,26 +20,26 @@ public abstract class BannerContentKt {
             boolean isPreviewMode,
             Map actionHandlers,
             BannerVariant variant,
-            ChangeTracker composer,
+            Composer composer,
             int changed,
             int defaults) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1805301864);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1805301864);
         // dirty packs three bits per parameter, starting at bit 1. For slot i, 2 << 3i means
         // unchanged, 4 << 3i changed and 6 << 3i static. A slot is only probed when the caller's
         // changed bits for it are zero.
-        int dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.p(blockId) ? 32 : 16;
+            dirty |= composerImpl.changed(blockId) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.e(blockModel) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(blockModel) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.e(onAnalyticsLaunch) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onAnalyticsLaunch) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.a(isPreviewMode) ? 16384 : 8192;
+            dirty |= composerImpl.changed(isPreviewMode) ? 16384 : 8192;
         }
         int handlersDefault = defaults & 32;
         Map handlers;
@@ -45,7 +49,7 @@ public abstract class BannerContentKt {
             handlers = actionHandlers;
         } else if ((196608 & changed) == 0) {
             handlers = actionHandlers;
-            dirty |= composerImpl.p(actionHandlers) ? 131072 : 65536;
+            dirty |= composerImpl.changed(actionHandlers) ? 131072 : 65536;
         } else {
             handlers = actionHandlers;
         }
@@ -54,7 +58,7 @@ public abstract class BannerContentKt {
         if (variantDefault == 0) {
             if ((1572864 & changed) == 0) {
                 // Variant is compared by ordinal, and null maps to -1.
-                variantFlag = composerImpl.c(variant == null ? -1 : variant.ordinal()) ? 1048576 : 524288;
+                variantFlag = composerImpl.changed(variant == null ? -1 : variant.ordinal()) ? 1048576 : 524288;
                 dirty |= variantFlag;
             }
         } else {
@@ -65,7 +69,7 @@ public abstract class BannerContentKt {
         // Mask 599187 keeps bit 0 and the unchanged bit of each of the seven slots. 599186 means
         // every slot is unchanged or static with bit 0 clear, and only then may the body be
         // skipped.
-        if (composerImpl.x0(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             if (handlersDefault != 0) {
                 // Defaults apply only when the body runs. When the body is skipped, the restart
                 // scope gets the raw arguments.
@@ -79,14 +83,14 @@ public abstract class BannerContentKt {
             }
             ModifierType providerKey = ComposerInternals.providerKey;
             // Width is the upper 32 bits of the packed long, so (400L << 32) | 200 gives 400.
-            int width = (int) (((TimestampedToggle) composerImpl.t(CompositionLocalKeys.toggleKey)).getTimeMillis() >> 32);
-            Boolean bool = (Boolean) composerImpl.t(FlagLocals.flagKey);
+            int width = (int) (((TimestampedToggle) composerImpl.consume(CompositionLocalKeys.toggleKey)).getTimeMillis() >> 32);
+            Boolean bool = (Boolean) composerImpl.consume(FlagLocals.flagKey);
             // A missing flag local reads as false.
             boolean flagValue = bool != null ? bool.booleanValue() : false;
-            ActionCallback4 actionCallback4 = (ActionCallback4) composerImpl.t(FlagLocals.callbackKey);
-            ScopeContext currentScope = CreationExtras2.currentScope(composerImpl);
-            boolean scopeChanged = composerImpl.p(null) | composerImpl.p(currentScope);
-            Object featureGateSlot = composerImpl.s0();
+            ActionCallback4 actionCallback4 = (ActionCallback4) composerImpl.consume(FlagLocals.callbackKey);
+            ScopeDSL currentScope = CreationExtras2.currentScope(composerImpl);
+            boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(currentScope);
+            Object featureGateSlot = composerImpl.rememberedValue();
             SingletonVariant empty = SingletonVariants.EMPTY;
             // FeatureGate5 is resolved once and kept until the scope changes.
             if (scopeChanged || featureGateSlot == empty) {
@@ -94,7 +98,7 @@ public abstract class BannerContentKt {
                         KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeatureGate5.class),
                         null,
                         null);
-                composerImpl.U0(featureGateSlot);
+                composerImpl.updateRememberedValue(featureGateSlot);
             }
             FeatureGate5 featureGate5 = (FeatureGate5) featureGateSlot;
             ViewModelOwner viewModelOwner = ContextKeys.getContentKey(composerImpl);
@@ -106,7 +110,7 @@ public abstract class BannerContentKt {
                 return;
             }
             OwnerExtras ownerExtras = ObjectsUtil.creationExtrasOf(viewModelOwner);
-            ScopeContext currentScope2 = CreationExtras2.currentScope(composerImpl);
+            ScopeDSL currentScope2 = CreationExtras2.currentScope(composerImpl);
             PluginTypeFactory pluginTypeFactory =
                     KTypeFactory.DEFAULT_FACTORY;
             CheckoutViewModel2 viewModel =
@@ -126,7 +130,7 @@ public abstract class BannerContentKt {
                 return;
             }
             OwnerExtras ownerExtras2 = ObjectsUtil.creationExtrasOf(viewModelOwner2);
-            ScopeContext currentScope3 = CreationExtras2.currentScope(composerImpl);
+            ScopeDSL currentScope3 = CreationExtras2.currentScope(composerImpl);
             SerializedRunner serializedRunner =
                     (SerializedRunner)
                             ResourceFactory2.createResource(
@@ -137,12 +141,12 @@ public abstract class BannerContentKt {
                                     null,
                                     currentScope3,
                                     null);
-            Object retrySlot = composerImpl.s0();
+            Object retrySlot = composerImpl.rememberedValue();
             if (retrySlot == empty) {
                 // Created on first composition and reused, so both effects below share one
                 // instance.
                 retrySlot = new RetryPolicy5(0, 0, 3, null);
-                composerImpl.U0(retrySlot);
+                composerImpl.updateRememberedValue(retrySlot);
             }
             RetryPolicy5 retryPolicy5 = (RetryPolicy5) retrySlot;
             ObservedState uiState =
@@ -163,33 +167,33 @@ public abstract class BannerContentKt {
             for (Object item : visibleItems) {
                 deeplinks.add(((FastActionUiModel) item).deeplink);
             }
-            boolean deeplinksChanged = composerImpl.e(deeplinks) | composerImpl.e(viewModel);
-            Object deeplinkEffect = composerImpl.s0();
+            boolean deeplinksChanged = composerImpl.changedInstance(deeplinks) | composerImpl.changedInstance(viewModel);
+            Object deeplinkEffect = composerImpl.rememberedValue();
             if (deeplinksChanged || deeplinkEffect == empty) {
                 deeplinkEffect =
                         new CoroutineTask2(
                                 deeplinks, viewModel, retryPolicy5, null, 25);
-                composerImpl.U0(deeplinkEffect);
+                composerImpl.updateRememberedValue(deeplinkEffect);
             }
             Navigator.launchEffect(composerImpl, (BinaryFunction) deeplinkEffect, deeplinks);
-            boolean stateChanged = composerImpl.p(uiState) | composerImpl.e(viewModel);
-            Object retryEffect = composerImpl.s0();
+            boolean stateChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel);
+            Object retryEffect = composerImpl.rememberedValue();
             // Restarts the retry effect when the observed state holder or the view model changes.
             if (stateChanged || retryEffect == empty) {
                 retryEffect =
                         new CoroutineTask2(
                                 retryPolicy5, viewModel, uiState, null, 26);
-                composerImpl.U0(retryEffect);
+                composerImpl.updateRememberedValue(retryEffect);
             }
             Navigator.launchEffect(composerImpl, (BinaryFunction) retryEffect, retryPolicy5);
             // The masked checks are true when isPreviewMode (4 << 12) or variant (4 << 18) arrived
             // as changed, so either one restarts this effect.
-            boolean modelChanged = composerImpl.e(blockModel)
-                    | composerImpl.e(serializedRunner)
+            boolean modelChanged = composerImpl.changedInstance(blockModel)
+                    | composerImpl.changedInstance(serializedRunner)
                     | ((dirty & 57344) == 16384)
-                    | composerImpl.e(viewModel)
+                    | composerImpl.changedInstance(viewModel)
                     | ((dirty & 3670016) == 1048576);
-            Object variantEffect = composerImpl.s0();
+            Object variantEffect = composerImpl.rememberedValue();
             if (modelChanged || variantEffect == empty) {
                 variantEffect =
                         new CoroutineTaskLambda(
@@ -200,7 +204,7 @@ public abstract class BannerContentKt {
                                 currentVariant,
                                 null,
                                 isPreviewMode);
-                composerImpl.U0(variantEffect);
+                composerImpl.updateRememberedValue(variantEffect);
             }
             bannerVariant = currentVariant;
             Navigator.launchEffectWithKey(
@@ -208,15 +212,15 @@ public abstract class BannerContentKt {
             if (((BlockFastActionsUiState) uiState.getValue())
                     .isVisible) {
                 // Separate group keys keep the visible and hidden branches from sharing slots.
-                composerImpl.J0(-165164937);
+                composerImpl.startReplaceGroup(-165164937);
                 BlockFastActionsUiState blockFastActionsUiState =
                         (BlockFastActionsUiState) uiState.getValue();
                 boolean isEnabled = featureGate5.isEnabled();
-                boolean viewModelChanged = composerImpl.e(viewModel);
-                Object retryCallback = composerImpl.s0();
+                boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                Object retryCallback = composerImpl.rememberedValue();
                 if (viewModelChanged || retryCallback == empty) {
                     retryCallback = new MultiTask(viewModel, 7);
-                    composerImpl.U0(retryCallback);
+                    composerImpl.updateRememberedValue(retryCallback);
                 }
                 ModuleFactory.createModule(
                         modifier,
@@ -231,21 +235,20 @@ public abstract class BannerContentKt {
                         isEnabled,
                         composerImpl,
                         dirty & 14 | 100663808 | dirty & 7168 | 29360128 & dirty << 6);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-164648694);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-164648694);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             bannerVariant = variant;
         }
         // When a restart scope exists, it reruns this function with the same arguments, changed
         // and defaults.
-        RestartScope restartScope = composerImpl.L();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block =
-                    new BannerContentUpdate(
+            restartScope.updateScope(new BannerContentUpdate(
                             modifier,
                             blockId,
                             blockModel,
@@ -254,7 +257,7 @@ public abstract class BannerContentKt {
                             handlers,
                             bannerVariant,
                             changed,
-                            defaults);
+                            defaults));
         }
     }
 }

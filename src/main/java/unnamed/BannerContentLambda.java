@@ -1,6 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.paywithorange.presentation.widget.PayWithOrangeBannerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two targets. The constructors differ only in argument order and set kind 0 or
@@ -38,17 +40,17 @@ public final class BannerContentLambda
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Passes the composer's int through unchanged.
                 return PayWithOrangeBannerKt.legacyOrangeBannerText(labelRes, flag, modifier, changed, defaults, composer, intValue);
             }
             default: {
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // For kind 1 the int argument is only null-checked. Bit 0 is set on changed before
                 // it is updated and passed on.
-                int updatedChanged = ChangedFlags.update(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 UiHelpersKt.drawRepeatedRows(labelRes, flag, modifier, composer, updatedChanged, defaults);
                 return UnitValue.INSTANCE;
             }

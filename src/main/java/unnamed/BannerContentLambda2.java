@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import seltevel.app.delivery.cart.banner.presentation.ad.OrangeCardBannersADKt;
+import androidx.compose.runtime.Composer;
 
 public final class BannerContentLambda2 implements BinaryFunction {
     public final List $items;
@@ -23,9 +24,9 @@ public final class BannerContentLambda2 implements BinaryFunction {
         // and both callbacks pass through unchanged.
         switch (this.$r8$classId) {
             case 0:
-                return OrangeCardBannersADKt.OrangeCardBannersContent$lambda$1(this.$items, this.$onItemClick, this.$onItemShown, (ChangeTracker) obj, ((Integer) obj2).intValue());
+                return OrangeCardBannersADKt.OrangeCardBannersContent$lambda$1(this.$items, this.$onItemClick, this.$onItemShown, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return OrangeCardBannersADKt.OrangeCardBannersListContent$lambda$3(this.$items, this.$onItemClick, this.$onItemShown, (ChangeTracker) obj, ((Integer) obj2).intValue());
+                return OrangeCardBannersADKt.OrangeCardBannersListContent$lambda$3(this.$items, this.$onItemClick, this.$onItemShown, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

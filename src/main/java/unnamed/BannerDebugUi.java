@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class BannerDebugUi {
     /**
      * Lists the banner config as text, prints it to stdout with a "[BannerDebugStub]" prefix, and
@@ -12,25 +15,25 @@ public abstract class BannerDebugUi {
         String toggleEntry;
 
         adConfig.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        composer.L0(1927175324);
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        composer.startRestartGroup(1927175324);
         // Each parameter owns a 3-bit group of i: adConfig 0x6 (bit 8 picks which composer check
         // is used), enabled 0x30, modifier 0x180. A group the caller left zero is filled here with
         // 4 or 2.
         if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? composer.p(adConfig) : composer.e(adConfig)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composer.changed(adConfig) : composer.changedInstance(adConfig)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.a(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.p(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // dirty & 0x93 equals 146 only when bit 0 is clear and all three groups hold 2. Any other
         // pattern makes x0 see true, and the body runs.
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             BannerConfig config = adConfig.getConfig();
             // A null config, an unlisted config type, a null toggle or an unlisted toggle type all
@@ -104,24 +107,24 @@ public abstract class BannerDebugUi {
                         TimeInterpolator2.DEFAULT.getClass();
                         IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicy = BoxAlignments.createPolicy(
                                 BiasAlignments.center, false);
-                        int hashCode = Long.hashCode(composer.U());
-                        ouu compositionLocalMap = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ouu compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         CombinableContext composed = Modifiers.materialize(composer, modifier2);
                         LayoutNodeKeys.factory.getClass();
                         ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-                        // When composer.a is null, ApplierChecks.fail runs and the layout below is
+                        // When composer.getApplier() is null, ApplierChecks.fail runs and the layout below is
                         // never emitted.
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             ApplierChecks.fail();
                             throw null;
                         }
-                        composer.N0();
-                        // When composer.S is set, the node is built from constructor; otherwise X0
+                        composer.startReusableNode();
+                        // When composer.getInserting() is set, the node is built from constructor; otherwise X0
                         // is called.
-                        if (composer.S) {
-                            composer.u(constructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         // The measure policy, locals, key hash and modifier are each passed
                         // through updateIfChanged before the text child is emitted.
@@ -145,17 +148,17 @@ public abstract class BannerDebugUi {
                                 new TextStyle2(textPrimary, packInt, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null),
                                 null, 0, false, 0, 0, null, null, composer, 384, 1018);
                         // Pairs with the N0 call that opened this node.
-                        composer.D(true);
+                        composer.endNode();
                     }
                 }
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 composer22 = composer.L();
+        ScopeUpdateScope composer22 = composer.endRestartGroup();
         if (composer22 != null) {
             // Captures the caller's i rather than dirty, so a restart works the bits out again.
-            composer22.d = new ComposableRestartLambda(adConfig, enabled, modifier, i, 6);
+            composer22.updateScope(new ComposableRestartLambda(adConfig, enabled, modifier, i, 6));
         }
     }
 }

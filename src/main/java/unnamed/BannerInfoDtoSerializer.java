@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes the six BannerInfoDto fields as nullable strings at fixed indexes 0 to 5;
@@ -30,8 +33,8 @@ public final class BannerInfoDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     /**
@@ -42,7 +45,7 @@ public final class BannerInfoDtoSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoderB = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         String str = null;
         String str2 = null;
@@ -52,7 +55,7 @@ public final class BannerInfoDtoSerializer implements pdi {
         String str6 = null;
         int i = 0;
         while (z) {
-            int iQ = compositeDecoderB.q(serialDescriptor);
+            int iQ = compositeDecoderB.decodeElementIndex(serialDescriptor);
             switch (iQ) {
                 // -1 means no fields remain and ends the loop.
                 case -1:
@@ -61,27 +64,27 @@ public final class BannerInfoDtoSerializer implements pdi {
                 case 0:
                     // Index 0 lands in str6, which is passed as the first field after the mask;
                     // the other variable names are shifted by one from their indexes.
-                    str6 = (String) compositeDecoderB.j(serialDescriptor, 0, ms50.a, str6);
+                    str6 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str6);
                     i |= 1;
                     break;
                 case 1:
-                    str = (String) compositeDecoderB.j(serialDescriptor, 1, ms50.a, str);
+                    str = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     break;
                 case 2:
-                    str2 = (String) compositeDecoderB.j(serialDescriptor, 2, ms50.a, str2);
+                    str2 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
                     i |= 4;
                     break;
                 case 3:
-                    str3 = (String) compositeDecoderB.j(serialDescriptor, 3, ms50.a, str3);
+                    str3 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                     break;
                 case 4:
-                    str4 = (String) compositeDecoderB.j(serialDescriptor, 4, ms50.a, str4);
+                    str4 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str4);
                     i |= 16;
                     break;
                 case 5:
-                    str5 = (String) compositeDecoderB.j(serialDescriptor, 5, ms50.a, str5);
+                    str5 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str5);
                     i |= 32;
                     break;
                 // An index outside 0 to 5 goes to zyj.h and returns null, skipping the final
@@ -91,7 +94,7 @@ public final class BannerInfoDtoSerializer implements pdi {
                     return null;
             }
         }
-        compositeDecoderB.c(serialDescriptor);
+        compositeDecoderB.endStructure(serialDescriptor);
         return new BannerInfoDto(i, str6, str, str2, str3, str4, str5, null);
     }
 
@@ -114,26 +117,26 @@ public final class BannerInfoDtoSerializer implements pdi {
         String categoryId = bannerInfoDto.categoryId;
         String bigImage = bannerInfoDto.bigImage;
         SerialDescriptor serialDescriptor = descriptor;
-        uta compositeEncoderB = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
         // null fields are written only when the format asks for defaults
-        if (compositeEncoderB.p(serialDescriptor) || bigImage != null) {
-            compositeEncoderB.i(serialDescriptor, 0, ms50.a, bigImage);
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || bigImage != null) {
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, bigImage);
         }
-        if (compositeEncoderB.p(serialDescriptor) || categoryId != null) {
-            compositeEncoderB.i(serialDescriptor, 1, ms50.a, categoryId);
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || categoryId != null) {
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, categoryId);
         }
-        if (compositeEncoderB.p(serialDescriptor) || categoryDeeplink != null) {
-            compositeEncoderB.i(serialDescriptor, 2, ms50.a, categoryDeeplink);
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 2) || categoryDeeplink != null) {
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, categoryDeeplink);
         }
-        if (compositeEncoderB.p(serialDescriptor) || title != null) {
-            compositeEncoderB.i(serialDescriptor, 3, ms50.a, title);
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 3) || title != null) {
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoderB.p(serialDescriptor) || detailInfoHtml != null) {
-            compositeEncoderB.i(serialDescriptor, 4, ms50.a, detailInfoHtml);
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 4) || detailInfoHtml != null) {
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, detailInfoHtml);
         }
-        if (compositeEncoderB.p(serialDescriptor) || backgroundColor != null) {
-            compositeEncoderB.i(serialDescriptor, 5, ms50.a, backgroundColor);
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 5) || backgroundColor != null) {
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, backgroundColor);
         }
-        compositeEncoderB.c(serialDescriptor);
+        compositeEncoderB.endStructure(serialDescriptor);
     }
 }

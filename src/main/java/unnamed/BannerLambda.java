@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two-mode lambda. stateId chooses between drawing the banner inline and passing everything to
@@ -37,19 +38,19 @@ public final class BannerLambda implements prh {
                 // 3 gives true and 1. composer.x0 makes the final call on whether the body runs.
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                boolean composing = composer.x0(forceFlag, shouldCompose);
-                p62 applier = composer.a;
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                boolean composing = composer.shouldExecute(shouldCompose, forceFlag);
+                p62 applier = composer.getApplier();
                 if (composing) {
                     ModifierType providerKey = ComposerInternals.providerKey;
-                    MetricsLogger ammEvents = (MetricsLogger) composer.t(LocalDensityKey.KEY);
+                    MetricsLogger ammEvents = (MetricsLogger) composer.consume(LocalDensityKey.KEY);
                     Map eventParams = SettingsMap.current(composer);
                     uxp trackedModifier = AnalyticsModifiers.trackView(bannerModifier, "banner", eventParams);
                     u560 verticalArrangement = a82.c;
                     vk0.a.getClass();
                     x1a columnPolicy = w1a.a(verticalArrangement, sk0.n, composer, 0);
-                    int keyHash = Long.hashCode(composer.U());
-                    ouu localMap = composer.v();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ouu localMap = composer.getCurrentCompositionLocalMap();
                     uxp materialized = kic.P(composer, trackedModifier);
                     tsa.d0.getClass();
                     tej nodeFactory = ssa.b;
@@ -59,13 +60,13 @@ public final class BannerLambda implements prh {
                         h0b.A();
                         throw null;
                     }
-                    composer.N0();
-                    // The node factory is only passed to composer.u when composer.S is set. The
+                    composer.startReusableNode();
+                    // The node factory is only passed to composer.u when composer.getInserting() is set. The
                     // same check repeats before each of the three nested nodes.
-                    if (composer.S) {
-                        composer.u(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     sba setMeasurePolicy = ssa.f;
                     // The column, the row and the inner row each set measure policy, local map,
@@ -86,18 +87,18 @@ public final class BannerLambda implements prh {
                     if (hint != null) {
                         // Both branches call J0 with their own key and then D(false). This keeps
                         // the call sequence balanced whether or not a hint is present.
-                        composer.J0(235815516);
+                        composer.startReplaceGroup(235815516);
                         String hint2 = state.hint;
                         me70 hintStyle = LocalHolder.currentValue(composer).typography.small.medium;
                         ButtonComponents.TextButton(hint2, null, LocalHolder.currentValue(composer).colors.getText().hint(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(235992774);
-                        composer.D(false);
+                        composer.startReplaceGroup(235992774);
+                        composer.endReplaceGroup();
                     }
                     rxp emptyModifier = rxp.a;
                     uxp fillWidth = sf40.g(emptyModifier, 1.0F);
-                    Object rememberedSource = composer.s0();
+                    Object rememberedSource = composer.rememberedValue();
                     u560 empty = gta.a;
                     // A new interaction source is created only when the stored value is the gta.a
                     // sentinel; otherwise the stored one is reused.
@@ -105,26 +106,26 @@ public final class BannerLambda implements prh {
                     boolean clickable = state.isClickable;
                     // This uses | rather than ||, so the checks on ammEvents, eventParams and
                     // content all run every time.
-                    boolean invalid = composer.e(ammEvents) | composer.e(eventParams) | composer.p(content);
-                    Object onClick = composer.s0();
+                    boolean invalid = composer.changedInstance(ammEvents) | composer.changedInstance(eventParams) | composer.changed(content);
+                    Object onClick = composer.rememberedValue();
                     // The TrackingAction is rebuilt and stored through U0 only when a check
                     // returned true or the slot holds gta.a. Otherwise the stored action is
                     // reused.
                     if (invalid || onClick == empty) {
                         onClick = new TrackingAction(ammEvents, eventParams, content, 6);
-                        composer.U0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     uxp rowModifier = z4l.X(AppUtils3.withAdClickDefaults(fillWidth, interactionSource, null, clickable, null, null, (zqh) onClick, 24), 0.0F, LocalHolder.currentValue(composer).spacing.contentPadding(), 1);
                     k04.b verticalAlignment = sk0.l;
                     fh10 rowPolicy = HelperFunctions.spacedRowPolicy(LocalHolder.currentValue(composer).spacing, verticalAlignment, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.U());
-                    ouu rowLocalMap = composer.v();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ouu rowLocalMap = composer.getCurrentCompositionLocalMap();
                     uxp rowMaterialized = kic.P(composer, rowModifier);
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     xg00.p(composer, setMeasurePolicy, rowPolicy);
                     xg00.p(composer, setLocalMap, rowLocalMap);
@@ -137,14 +138,14 @@ public final class BannerLambda implements prh {
                     }
                     f0n weight = new f0n(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     fh10 innerRowPolicy = dh10.a(a82.a, verticalAlignment, composer, 54);
-                    int innerKeyHash = Long.hashCode(composer.U());
-                    ouu innerLocalMap = composer.v();
+                    int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ouu innerLocalMap = composer.getCurrentCompositionLocalMap();
                     uxp innerMaterialized = kic.P(composer, weight);
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     xg00.p(composer, setMeasurePolicy, innerRowPolicy);
                     xg00.p(composer, setLocalMap, innerLocalMap);
@@ -161,7 +162,7 @@ public final class BannerLambda implements prh {
                         throw ComposeUtilsKt.noWhenBranch(composer, -1659454904, false);
                     }
                     if (profit instanceof OrangePayLineBannerUiModel.ProfitValue.PointsProfit) {
-                        composer.J0(96585882);
+                        composer.startReplaceGroup(96585882);
                         uxp pointsPadding = z4l.Z(emptyModifier, LocalHolder.currentValue(composer).spacing.contentPadding(), 0.0F, 0.0F, 0.0F, 14);
                         OrangePayLineBannerUiModel.ProfitValue.PointsProfit pointsProfit = (OrangePayLineBannerUiModel.ProfitValue.PointsProfit) profit;
                         // The points value passes through AppUtils3.formatThousands before it is
@@ -175,12 +176,12 @@ public final class BannerLambda implements prh {
                         String title = pointsProfit.title;
                         me70 titleStyle = LocalHolder.currentValue(composer).typography.body.regular;
                         ButtonComponents.TextButton(title, titlePadding, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(profit instanceof OrangePayLineBannerUiModel.ProfitValue.PercentProfit)) {
                             throw ComposeUtilsKt.noWhenBranch(composer, -1659454904, false);
                         }
-                        composer.J0(97677423);
+                        composer.startReplaceGroup(97677423);
                         uxp titlePadding = z4l.Z(emptyModifier, LocalHolder.currentValue(composer).spacing.contentPadding(), 0.0F, 0.0F, 0.0F, 14);
                         if (!(1.0F > 0.0)) {
                             bsk.a("invalid weight; must be greater than zero");
@@ -191,29 +192,29 @@ public final class BannerLambda implements prh {
                         String title2 = ((OrangePayLineBannerUiModel.ProfitValue.PercentProfit) profit).title;
                         me70 titleStyle = LocalHolder.currentValue(composer).typography.body.regular;
                         ButtonComponents.TextButton(title2, weightedTitle, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     // This is the first of three D(true) calls. They pair with the N0 calls in
                     // reverse order: the inner row closes here, and the row and the column close
                     // after the chevron.
-                    composer.D(true);
+                    composer.endNode();
                     // The chevron is shown only for clickable banners, matching the clickable flag
                     // given to the row modifier.
                     if (state.isClickable) {
-                        composer.J0(-1250390451);
+                        composer.startReplaceGroup(-1250390451);
                         uxp chevronModifier = sf40.q(emptyModifier, 18.0F);
                         IconComposable2.Icon(DsIcons2.chevronRight, chevronModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null, null, null, composer, 48, 56);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-1250190966);
-                        composer.D(false);
+                        composer.startReplaceGroup(-1250190966);
+                        composer.endReplaceGroup();
                     }
-                    composer.D(true);
-                    composer.D(true);
+                    composer.endNode();
+                    composer.endNode();
                     return unit;
                 }
                 // When composing is false the body is skipped: only A0 runs and unit is returned.
-                composer.A0();
+                composer.skipToGroupEnd();
                 return unit;
             }
             default: {

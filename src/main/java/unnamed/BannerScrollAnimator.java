@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * Tracks banner visibility. visible starts true and changes only through setVisible.
  */
@@ -14,7 +21,7 @@ public final class BannerScrollAnimator {
     public boolean currentVisible;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 
@@ -36,7 +43,7 @@ public final class BannerScrollAnimator {
         if (abTestManager.tier != ClubTier.TCX) {
             z = h;
         } else {
-            boolean isTestGroup = ObjectsUtil.areEqual(((SessionHistoryWrapper) abTestManager.configStore).delegate.getString("tcx_promo_pill"), "test1");
+            boolean isTestGroup = Intrinsics.areEqual(((SessionHistoryWrapper) abTestManager.configStore).delegate.getString("tcx_promo_pill"), "test1");
             if (!h || isTestGroup) {
                 z = false;
             }
@@ -58,11 +65,11 @@ public final class BannerScrollAnimator {
         // job, so only the latest value is applied.
         if (this.currentVisible != z) {
             this.currentVisible = z;
-            JobHandle jobHandle = this.visibilityJob;
+            Job jobHandle = this.visibilityJob;
             if (jobHandle != null) {
                 jobHandle.cancel(null);
             }
-            this.visibilityJob = CoroutineLauncher3.launch(this.scope, null, null, new SuspendLambdaDispatcher2(z, this, null, 1), 3);
+            this.visibilityJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher2(z, this, null, 1));
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class BannerStateCollector(
-    val downstream: FlowCollector4<Any?>,
+    val downstream: FlowCollector<Any?>,
     val state: BannerViewModel2
-) : FlowCollector4<AdState> {
+) : FlowCollector<AdState> {
 
     /**
      * Loading shows a placeholder; empty and unusable values fall back to BannerItem.

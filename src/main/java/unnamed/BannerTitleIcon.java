@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Icon description for a banner title. Any of the three fields may be null.
  */
@@ -17,7 +20,7 @@ public final class BannerTitleIcon {
         Icon3.Companion companion = Icon3.COMPANION;
     }
 
-    public BannerTitleIcon(Icon3 icon3, ColorValue2 colorValue2, String str, int mask, DefaultConstructorMarker5 marker) {
+    public BannerTitleIcon(Icon3 icon3, ColorValue2 colorValue2, String str, int mask, DefaultConstructorMarker marker) {
         // Mask bit 1 nulls icon, bit 2 nulls tintColor and bit 4 nulls remoteIcon. For example, 7
         // nulls all three.
         this((mask & 1) != 0 ? null : icon3, (mask & 2) != 0 ? null : colorValue2, (mask & 4) != 0 ? null : str, null);
@@ -32,13 +35,13 @@ public final class BannerTitleIcon {
             return false;
         }
         BannerTitleIcon bannerTitleIcon = (BannerTitleIcon) obj;
-        if (!ObjectsUtil.equal(this.icon, bannerTitleIcon.icon)) {
+        if (!Intrinsics.areEqual(this.icon, bannerTitleIcon.icon)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.tintColor, bannerTitleIcon.tintColor)) {
+        if (!Intrinsics.areEqual(this.tintColor, bannerTitleIcon.tintColor)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.remoteIcon, bannerTitleIcon.remoteIcon)) {
+        if (!Intrinsics.areEqual(this.remoteIcon, bannerTitleIcon.remoteIcon)) {
             return false;
         }
         return true;
@@ -75,7 +78,7 @@ public final class BannerTitleIcon {
         this(null, null, null, 7, null);
     }
 
-    public BannerTitleIcon(Icon3 icon3, ColorValue2 colorValue2, String str, DefaultConstructorMarker5 marker) {
+    public BannerTitleIcon(Icon3 icon3, ColorValue2 colorValue2, String str, DefaultConstructorMarker marker) {
         this.icon = icon3;
         this.tintColor = colorValue2;
         this.remoteIcon = str;

@@ -4,8 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class BarCodeInformationSerializer implements StructSerializer {
+public final class BarCodeInformationSerializer implements GeneratedSerializer {
     public static final BarCodeInformationSerializer INSTANCE = new BarCodeInformationSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -30,7 +33,7 @@ public final class BarCodeInformationSerializer implements StructSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder dataInput = decoder.b(serialDescriptor);
+        CompositeDecoder dataInput = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         BarCodeData typedInput = null;
         boolean z2 = false;
@@ -73,7 +76,7 @@ public final class BarCodeInformationSerializer implements StructSerializer {
         BarCodeInformation value = (BarCodeInformation) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder output = encoder.b(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         BarCodeDataSerializer barCodeDataSerializer = BarCodeDataSerializer.INSTANCE;
         BarCodeData barCodeData = value.barCodeData;
         boolean isCached = value.isCached;

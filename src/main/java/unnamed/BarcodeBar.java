@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Position and width of one bar, both in dp. The marker argument is never read.
  */
@@ -7,7 +9,7 @@ public final class BarcodeBar {
     public final float xDp;
     public final float widthDp;
 
-    public BarcodeBar(float xDp, float widthDp, DefaultConstructorMarker5 marker) {
+    public BarcodeBar(float xDp, float widthDp, DefaultConstructorMarker marker) {
         this.xDp = xDp;
         this.widthDp = widthDp;
     }

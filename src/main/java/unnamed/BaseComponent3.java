@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class BaseComponent3 {
     /**
      * The marker parameter is ignored; the constructor does nothing.

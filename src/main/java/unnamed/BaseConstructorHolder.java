@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Abstract base; its only constructor takes a marker argument and ignores it.
  */
 public abstract class BaseConstructorHolder {
-    public BaseConstructorHolder(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public BaseConstructorHolder(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

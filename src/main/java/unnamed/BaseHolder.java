@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class BaseHolder {
     /**
      * The marker argument is ignored; callers may pass null.
      */
-    public BaseHolder(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public BaseHolder(DefaultConstructorMarker defaultConstructorMarker5) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class BaseMarker5 {
     /**
      * Takes only the marker argument and stores no state of its own.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import org.koin.core.scope.Scope;
 
 /**
  * The scope is created lazily, under a lock, on the first getScope() call. onCreate fails if it

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import io.ktor.http.content.OutgoingContent
 
 /**
  * Each endpoint fills a RequestBuilder5 and passes a method and a binder to send, which always
@@ -156,8 +157,8 @@ class BasketApiClient(
         builder: HttpRequestBuilder2,
         body: Any?,
     ) {
-        // A RawBody is sent as is with cache config cleared, and no type info is enqueued for it.
-        if (body is RawBody) {
+        // A OutgoingContent is sent as is with cache config cleared, and no type info is enqueued for it.
+        if (body is OutgoingContent) {
             builder.body = body
             builder.setCacheConfig(null)
             return

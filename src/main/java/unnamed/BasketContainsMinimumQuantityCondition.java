@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BasketContainsMinimumQuantityCondition implements Matcher2 {
     public final Long plu;
@@ -43,8 +44,8 @@ public final class BasketContainsMinimumQuantityCondition implements Matcher2 {
         if (!(other instanceof BasketContainsMinimumQuantityCondition)) return false;
 
         BasketContainsMinimumQuantityCondition value = (BasketContainsMinimumQuantityCondition) other;
-        if (!ObjectsUtil.areEqual(this.plu, value.plu)) return false;
-        if (!ObjectsUtil.areEqual(this.minimumQuantity, value.minimumQuantity)) return false;
+        if (!Intrinsics.areEqual(this.plu, value.plu)) return false;
+        if (!Intrinsics.areEqual(this.minimumQuantity, value.minimumQuantity)) return false;
         return true;
     }
 

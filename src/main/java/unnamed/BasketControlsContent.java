@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Calls TwoPaneContent again with the arguments captured at construction.
  */
@@ -24,11 +27,11 @@ public final class BasketControlsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         // changed | 1 sets bit 0 before ChangedFlags.m. All other bits come from the original
         // call.
-        TwoPaneLayout.TwoPaneContent(this.productCardData, this.appUiContext, this.modifier, this.appRepository, this.isEligibleForAgeRestriction, this.shouldShowAgeRestrictionDrawer, changeTracker, ChangedFlags.m(this.changed | 1));
+        TwoPaneLayout.TwoPaneContent(this.productCardData, this.appUiContext, this.modifier, this.appRepository, this.isEligibleForAgeRestriction, this.shouldShowAgeRestrictionDrawer, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -7,6 +7,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BasketDto with twelve elements. The element order here, in childSerializers, in
@@ -46,7 +54,7 @@ implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] valueHolder7Arr = BasketDto.childSerializers;
+        Lazy[] valueHolder7Arr = BasketDto.childSerializers;
         Object[] serializers = new KSerializer[12];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -69,7 +77,7 @@ implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         // Elements are taken in whatever order the decoder reports them, not in index order.
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = BasketDto.childSerializers;
+        Lazy[] valueHolder7Arr = BasketDto.childSerializers;
         List notifications = null;
         BasketDto.BasketChangedNotificationDto basketChangedNotification = null;
         String disabledSubButtonTitle = null;
@@ -113,17 +121,17 @@ implements GeneratedSerializer {
                     break;
                 }
                 case 3: {
-                    items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (ElementDeserializer) valueHolder7Arr[3].getValue(), items);
+                    items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) valueHolder7Arr[3].getValue(), items);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    promoCampaigns = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (ElementDeserializer) valueHolder7Arr[4].getValue(), promoCampaigns);
+                    promoCampaigns = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) valueHolder7Arr[4].getValue(), promoCampaigns);
                     mask |= 16;
                     break;
                 }
                 case 5: {
-                    promoItems = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (ElementDeserializer) valueHolder7Arr[5].getValue(), promoItems);
+                    promoItems = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) valueHolder7Arr[5].getValue(), promoItems);
                     mask |= 32;
                     break;
                 }
@@ -153,7 +161,7 @@ implements GeneratedSerializer {
                     break;
                 }
                 case 11: {
-                    notifications = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (ElementDeserializer) valueHolder7Arr[11].getValue(), notifications);
+                    notifications = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (DeserializationStrategy) valueHolder7Arr[11].getValue(), notifications);
                     mask |= 2048;
                     break;
                 }
@@ -181,8 +189,8 @@ implements GeneratedSerializer {
         // anything is written.
         basketDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = BasketDto.childSerializers;
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] valueHolder7Arr = BasketDto.childSerializers;
         String state = basketDto.state;
         List notifications = basketDto.notifications;
         BasketDto.BasketChangedNotificationDto basketChangedNotification = basketDto.basketChangedNotification;
@@ -206,11 +214,11 @@ implements GeneratedSerializer {
         }
         structuredEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), basketDto.items);
         boolean shouldEncode = structuredEncoder.shouldEncodeElement(serialDescriptor);
-        EmptyList3 emptyList = EmptyList3.INSTANCE;
-        if (shouldEncode || !ObjectsUtil.equal(promoCampaigns, emptyList)) {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        if (shouldEncode || !Intrinsics.areEqual(promoCampaigns, emptyList)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) valueHolder7Arr[4].getValue(), promoCampaigns);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equal(promoItems, emptyList)) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(promoItems, emptyList)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) valueHolder7Arr[5].getValue(), promoItems);
         }
         structuredEncoder.encodeSerializableElement(serialDescriptor, 6, AddToExistOrderPossibilityDtoSerializer.INSTANCE, basketDto.addToExistOrderPossibility);

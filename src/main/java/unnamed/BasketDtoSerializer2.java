@@ -7,6 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for Basket2 with 12 elements. Element indices in the descriptor, childSerializers,
@@ -39,19 +45,19 @@ public final class BasketDtoSerializer2 implements pdi {
     public final KSerializer[] childSerializers() {
         // items uses the lazily created serializer in Basket2.lazySerializers[0], wrapped as
         // nullable. Element 7, delivery_cost, is the only element not wrapped.
-        KSerializer serializer = BuiltinSerializersKt.c((KSerializer) Basket2.lazySerializers[0].getValue());
-        ms50 stringSerializer = ms50.INSTANCE;
-        return new KSerializer[]{serializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(n7e.INSTANCE), stringSerializer, BuiltinSerializersKt.c(FullSummaryDtoSerializer.INSTANCE), BuiltinSerializersKt.c(MiniSummaryDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.c(rxk.INSTANCE), BuiltinSerializersKt.c(BasketPromoDtoSerializer.INSTANCE)};
+        KSerializer serializer = BuiltinSerializersKt.getNullable((KSerializer) Basket2.lazySerializers[0].getValue());
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{serializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(FullSummaryDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MiniSummaryDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BasketPromoDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = BasketDtoSerializer2.descriptor;
-        tta compositeDecoder = decoder.b(descriptor);
-        ValueHolder7[] lazySerializers = Basket2.lazySerializers;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = Basket2.lazySerializers;
         BasketPromoDto promo = null;
         Integer minimalItemsPrice = null;
         MiniSummaryDto miniSummary = null;
@@ -70,59 +76,59 @@ public final class BasketDtoSerializer2 implements pdi {
         // reading only items and weight gives 0x1 | 0x40 = 0x41. Basket2 receives the mask to tell
         // absent fields from nulls.
         while (looping != 0) {
-            int index = compositeDecoder.q(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     looping = 0;
                     continue;
                 case 0:
-                    items = (List) compositeDecoder.j(descriptor, 0, (ValueSerializer2) lazySerializers[0].getValue(), items);
+                    items = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
                     bitMask |= 1;
                     break;
                 case 1:
-                    basketStatus = (String) compositeDecoder.j(descriptor, 1, ms50.INSTANCE, basketStatus);
+                    basketStatus = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, basketStatus);
                     bitMask |= 2;
                     break;
                 case 2:
-                    externalId = (String) compositeDecoder.j(descriptor, 2, ms50.INSTANCE, externalId);
+                    externalId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, externalId);
                     bitMask |= 4;
                     break;
                 case 3:
-                    totalDiscount = (String) compositeDecoder.j(descriptor, 3, ms50.INSTANCE, totalDiscount);
+                    totalDiscount = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, totalDiscount);
                     bitMask |= 8;
                     break;
                 case 4:
-                    totalSum = (String) compositeDecoder.j(descriptor, 4, ms50.INSTANCE, totalSum);
+                    totalSum = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, totalSum);
                     bitMask |= 0x10;
                     break;
                 case 5:
-                    finalSum = (String) compositeDecoder.j(descriptor, 5, ms50.INSTANCE, finalSum);
+                    finalSum = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, finalSum);
                     bitMask |= 0x20;
                     break;
                 case 6:
-                    weight = (Double) compositeDecoder.j(descriptor, 6, n7e.INSTANCE, weight);
+                    weight = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, weight);
                     bitMask |= 0x40;
                     break;
                 case 7:
                     // delivery_cost is read as a plain string element, unlike the nullable reads
                     // used for every other field.
-                    deliveryCost = compositeDecoder.p(descriptor, 7);
+                    deliveryCost = compositeDecoder.decodeStringElement(descriptor, 7);
                     bitMask |= 0x80;
                     continue;
                 case 8:
-                    fullSummary = (FullSummaryDto) compositeDecoder.j(descriptor, 8, FullSummaryDtoSerializer.INSTANCE, fullSummary);
+                    fullSummary = (FullSummaryDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, FullSummaryDtoSerializer.INSTANCE, fullSummary);
                     bitMask |= 0x100;
                     break;
                 case 9:
-                    miniSummary = (MiniSummaryDto) compositeDecoder.j(descriptor, 9, MiniSummaryDtoSerializer.INSTANCE, miniSummary);
+                    miniSummary = (MiniSummaryDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, MiniSummaryDtoSerializer.INSTANCE, miniSummary);
                     bitMask |= 0x200;
                     break;
                 case 10:
-                    minimalItemsPrice = (Integer) compositeDecoder.j(descriptor, 10, rxk.INSTANCE, minimalItemsPrice);
+                    minimalItemsPrice = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, minimalItemsPrice);
                     bitMask |= 0x400;
                     break;
                 case 11:
-                    promo = (BasketPromoDto) compositeDecoder.j(descriptor, 11, BasketPromoDtoSerializer.INSTANCE, promo);
+                    promo = (BasketPromoDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, BasketPromoDtoSerializer.INSTANCE, promo);
                     bitMask |= 0x800;
                     break;
                 default:
@@ -132,7 +138,7 @@ public final class BasketDtoSerializer2 implements pdi {
             }
         }
         // The structure is ended before Basket2 is built from the collected values.
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new Basket2(bitMask, items, basketStatus, externalId, totalDiscount, totalSum, finalSum, weight, deliveryCost, fullSummary, miniSummary, minimalItemsPrice, promo, null);
     }
 
@@ -152,8 +158,8 @@ public final class BasketDtoSerializer2 implements pdi {
         String basketStatus = basket.basketStatus;
         List items = basket.items;
         SerialDescriptor descriptor = BasketDtoSerializer2.descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(descriptor);
-        ValueHolder7[] lazySerializers = Basket2.lazySerializers;
+        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = Basket2.lazySerializers;
         // An optional element is written only when shouldEncodeElement allows it or its value is
         // non-null, so null optional fields are left out of the output. The same pattern repeats
         // below.
@@ -161,21 +167,21 @@ public final class BasketDtoSerializer2 implements pdi {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
         }
         if (structuredEncoder.shouldEncodeElement(descriptor) || basketStatus != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 1, ms50.INSTANCE, basketStatus);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, basketStatus);
         }
         if (structuredEncoder.shouldEncodeElement(descriptor) || externalId != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 2, ms50.INSTANCE, externalId);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, externalId);
         }
         if (structuredEncoder.shouldEncodeElement(descriptor) || totalDiscount != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 3, ms50.INSTANCE, totalDiscount);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, totalDiscount);
         }
         if (structuredEncoder.shouldEncodeElement(descriptor) || totalSum != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 4, ms50.INSTANCE, totalSum);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, totalSum);
         }
         if (structuredEncoder.shouldEncodeElement(descriptor) || finalSum != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 5, ms50.INSTANCE, finalSum);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, finalSum);
         }
-        n7e doubleSerializer = n7e.INSTANCE;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         Double weight = basket.weight;
         BasketPromoDto promo = basket.promo;
         Integer minimalItemsPrice = basket.minimalItemsPrice;
@@ -189,7 +195,7 @@ public final class BasketDtoSerializer2 implements pdi {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 9, MiniSummaryDtoSerializer.INSTANCE, miniSummary);
         }
         if (structuredEncoder.shouldEncodeElement(descriptor) || minimalItemsPrice != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 10, rxk.INSTANCE, minimalItemsPrice);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, minimalItemsPrice);
         }
         if (structuredEncoder.shouldEncodeElement(descriptor) || promo != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 11, BasketPromoDtoSerializer.INSTANCE, promo);

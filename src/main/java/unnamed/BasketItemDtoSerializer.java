@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BasketItemDto with nine elements; indices here must stay in step across the
@@ -137,7 +141,7 @@ public final class BasketItemDtoSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         BasketItemDto item = (BasketItemDto) value;
         SerialDescriptor desc = descriptor;
-        StructuredEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Elements 0 to 6 are always written, grossCost and hint even when null.
         composite.encodeStringElement(desc, 0, item.state);
         composite.encodeSerializableElement(desc, 1, BasketProductDtoSerializer.INSTANCE, item.product);

@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class BasketItemUpdateDtoSerializer implements GeneratedSerializer {
     public static final BasketItemUpdateDtoSerializer INSTANCE = new BasketItemUpdateDtoSerializer();
@@ -28,7 +33,7 @@ public final class BasketItemUpdateDtoSerializer implements GeneratedSerializer 
         BasketItemUpdateDto basketItemUpdateDto = (BasketItemUpdateDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
         // Elements must be written in descriptor index order and closed with endStructure.
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         long plu = basketItemUpdateDto.plu;
         SellerDto seller = basketItemUpdateDto.seller;
         Boolean serviceOptionsSelected = basketItemUpdateDto.serviceOptionsSelected;
@@ -59,7 +64,7 @@ public final class BasketItemUpdateDtoSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder b = decoder.b(serialDescriptor);
+        CompositeDecoder b = decoder.beginStructure(serialDescriptor);
         int i = 0;
         long plu = 0L;
         String qty = null;
@@ -122,6 +127,6 @@ public final class BasketItemUpdateDtoSerializer implements GeneratedSerializer 
     public final KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
-        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(booleanSerializer2), BuiltinSerializersKt.c(booleanSerializer2), BuiltinSerializersKt.c(SellerDtoSerializer3.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(SellerDtoSerializer3.INSTANCE)};
     }
 }

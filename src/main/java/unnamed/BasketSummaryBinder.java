@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
- * Copies the request, socket and connect timeouts from the held settings onto the TimeoutSettings
+ * Copies the request, socket and connect timeouts from the held settings onto the HttpTimeoutConfig
  * passed in.
  */
 public final class BasketSummaryBinder implements SingleArgFunction {
@@ -13,8 +15,8 @@ public final class BasketSummaryBinder implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        // Any argument that is not a TimeoutSettings throws ClassCastException.
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        // Any argument that is not a HttpTimeoutConfig throws ClassCastException.
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts timeouts = this.timeouts;
         timeoutSettings.setRequestTimeout(timeouts.requestTimeout);
         timeoutSettings.setSocketTimeout(timeouts.socketTimeout);

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Each function here takes a trailing change mask. Bit 0 stands alone, and each argument owns the
@@ -22,27 +25,27 @@ public abstract class BasketSummaryKt {
     }
 
     // Column of image tiles for four or more items; the last tile shows "+N" when there are more.
-    public static final void drawItemRows(List list, int count, boolean hasOverflow, ComposerApi composerApi,
+    public static final void drawItemRows(List list, int count, boolean hasOverflow, Composer composerApi,
             int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        composer.L0(1683486306);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        composer.startRestartGroup(1683486306);
+        NodeApplier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.p(list) : composer.e(list)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(count) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.a(hasOverflow) ? 256 : 128;
+            dirty |= composer.changed(hasOverflow) ? 256 : 128;
         }
         // 0x93 covers bit 0 plus the tested bit of three slots. 146 (2 + 16 + 128) is what remains
         // when every slot reads 2 or 6 and bit 0 is clear. So the second argument is true whenever
         // any argument reads 4 or bit 0 is set.
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColorToken providerKey = ComposerInternals.providerKey;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
@@ -50,8 +53,8 @@ public abstract class BasketSummaryKt {
             SpacedArrangement columnSpacing = Spacing.spacedBy(LocalHolder.current(composer).spacing.tileGap());
             AlignmentProvider.Companion.getClass();
             RowMeasure columnPolicy = BoxMeasurer.columnPolicy(columnSpacing, BiasAlignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            ProviderContinuation locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProviderContinuation locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
@@ -59,11 +62,11 @@ public abstract class BasketSummaryKt {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
@@ -82,14 +85,14 @@ public abstract class BasketSummaryKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(
                     Spacing.spacedBy(LocalHolder.current(composer).spacing.tileGap()), BiasAlignments.top, composer,
                     0);
-            int rowKeyHash = Long.hashCode(composer.U());
-            ProviderContinuation rowLocals = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProviderContinuation rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, rowLocals);
@@ -103,30 +106,30 @@ public abstract class BasketSummaryKt {
             drawItemImage(ChildCompose.aspectRatio(1.0F, rowScope.weight(1.0F, modifierCompanion, true), false),
                     thirdImage, composer, 0);
             if (hasOverflow) {
-                composer.J0(-1673555346);
+                composer.startReplaceGroup(-1673555346);
                 // With overflow only three images are shown, so the badge counts the rest: count 7
                 // gives "+4" and count 5 gives "+2".
                 drawOverflowBadge(
                         ChildCompose.aspectRatio(1.0F, rowScope.weight(1.0F, modifierCompanion, true), false),
                         composer, count - 3, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1673335897);
+                composer.startReplaceGroup(-1673335897);
                 String fourthImage = (String) ListUtils2.getOrNull(3, list);
                 drawItemImage(ChildCompose.aspectRatio(1.0F, rowScope.weight(1.0F, modifierCompanion, true), false),
                         fourthImage, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart replays this call with the same arguments and the caller's original
             // mask, not the computed dirty value.
-            restartScope.updateBlock = new ItemRowsRestart(list, count, changed, 0, hasOverflow);
+            restartScope.updateScope(new ItemRowsRestart(list, count, changed, 0, hasOverflow));
         }
     }
 
@@ -135,30 +138,30 @@ public abstract class BasketSummaryKt {
      * button. Both the card and the button call actions.onCollectClick.
      */
     public static final void drawCollectCard(ThemeTokens collection, CategoryTagComposableLambda actions,
-            ImpressionTracker tracker, Modifier2 modifier, ComposerApi composerApi, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        composer.L0(111886526);
-        NodeApplier applier = composer.a;
+            ImpressionTracker tracker, Modifier2 modifier, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        composer.startRestartGroup(111886526);
+        NodeApplier applier = composer.getApplier();
         // Unlike the other functions, every argument is compared here regardless of what the
         // caller put in its slot. The caller's bits are ORed on top.
         int dirty = changed
-                | (((changed & 8) == 0 ? composer.p(collection) : composer.e(collection)) ? 4 : 2)
-                | (composer.p(actions) ? 32 : 16)
-                | (composer.p(tracker) ? 256 : 128) | (composer.p(modifier) ? 2048 : 1024);
+                | (((changed & 8) == 0 ? composer.changed(collection) : composer.changedInstance(collection)) ? 4 : 2)
+                | (composer.changed(actions) ? 32 : 16)
+                | (composer.changed(tracker) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 0x493 tests bit 0 and one bit in each of four slots; 1170 = 2 + 16 + 128 + 1024.
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ColorToken providerKey = ComposerInternals.providerKey;
             // Actions occupies bits 4-6, and 32 is the value 4 shifted into that slot. The click
             // reference is rebuilt only when actions read as different, or when the held value
             // equals EMPTY on the first run.
             int actionsChanged = dirty & 0x70;
             int actionsInvalid = actionsChanged != 32 ? 0 : 1;
-            Object clickRef = composer.s0();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object clickRef = composer.rememberedValue();
+            ComposerEmpty empty = Composer.Companion.getEmpty();
             if (actionsInvalid != 0 || clickRef == empty) {
                 clickRef = new MethodReferenceLambda(0, actions, CategoryTagComposableLambda.class, "onCollectClick",
                         "onCollectClick()V", 0, 17);
-                composer.U0(clickRef);
+                composer.updateRememberedValue(clickRef);
             }
             NoArgCallback onClick = CallbackMemo.rememberCallback((NoArgCallback) (RecomposeLambda) clickRef,
                     composer);
@@ -170,7 +173,7 @@ public abstract class BasketSummaryKt {
             Modifier2 cardBackground = BackgroundModifiers.background(
                     HelperFunctions.clipToCardShape(LocalHolder.current(composer).shapes, trackedModifier),
                     LocalHolder.current(composer).colors.surface().primary(), BasicShapes.RECTANGLE);
-            Object interactionSource = composer.s0();
+            Object interactionSource = composer.rememberedValue();
             // Padding is applied after clickable, so the whole card surface including its padding
             // takes clicks while the content is inset.
             Modifier2 clickableModifier = DoubleFormat.padding(ClickableFactory.clickable(cardBackground,
@@ -178,10 +181,10 @@ public abstract class BasketSummaryKt {
                             : interactionSource),
                     null, false, null, TextHelpers2.roleOf(BubbleStyle.BUTTON, 0), onClick, 12),
                     LocalHolder.current(composer).spacing.contentPadding());
-            Object semanticsBlock = composer.s0();
+            Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new EmptySemantics(0);
-                composer.U0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             // Merged semantics fold the card's children into one node carrying the button role.
             Modifier2 cardModifier = DrawModifier.semanticsMerged(clickableModifier, true,
@@ -191,8 +194,8 @@ public abstract class BasketSummaryKt {
             AlignmentProvider.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, BiasAlignments.centerVertically, composer,
                     48);
-            int keyHash = Long.hashCode(composer.U());
-            ProviderContinuation locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProviderContinuation locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
@@ -200,11 +203,11 @@ public abstract class BasketSummaryKt {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
@@ -224,14 +227,14 @@ public abstract class BasketSummaryKt {
             SpacedArrangement columnSpacing = Spacing.spacedBy(LocalHolder.current(composer).spacing.contentPadding());
             AlignmentTypes.Horizontal start = BiasAlignments.start;
             RowMeasure columnPolicy = BoxMeasurer.columnPolicy(columnSpacing, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.U());
-            ProviderContinuation columnLocals = composer.v();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProviderContinuation columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, weightModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, columnLocals);
@@ -240,15 +243,15 @@ public abstract class BasketSummaryKt {
             DpValue dpCompanion = DpUnits.companion;
             // The text block uses a fixed spacing of 2 instead of a theme token.
             RowMeasure textColumnPolicy = BoxMeasurer.columnPolicy(Spacing.spacedBy(2.0F), start, composer, 6);
-            int textKeyHash = Long.hashCode(composer.U());
-            ProviderContinuation textLocals = composer.v();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProviderContinuation textLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 textMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, textColumnPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, textLocals);
@@ -273,7 +276,7 @@ public abstract class BasketSummaryKt {
             CameraCapabilityUtils.priceLabel(null, collection.price, PriceStyle.DEFAULT, SaleBadgeSize.S, null, null,
                     null, null, LocalHolder.current(composer).colors.getText().primary(), false,
                     PreassembledCartKeys.PRICE, composer, 3462, 752);
-            composer.D(true);
+            composer.endNode();
             String buttonLabel = ComposeNodeSetter.stringResource(
                     (StringResourceRef) CollectCardStrings.collect.getValue(), composer, 0);
             ButtonSize2 buttonSize = ButtonSize2.SMALL;
@@ -282,11 +285,11 @@ public abstract class BasketSummaryKt {
             // This uses the same test as the card click, but the button's reference is held
             // separately. Both therefore follow a new actions instance.
             int buttonActionsInvalid = actionsChanged != 32 ? 0 : 1;
-            Object buttonClickRef = composer.s0();
+            Object buttonClickRef = composer.rememberedValue();
             if (buttonActionsInvalid != 0 || buttonClickRef == empty) {
                 MethodReferenceLambda reference = new MethodReferenceLambda(0, actions,
                         CategoryTagComposableLambda.class, "onCollectClick", "onCollectClick()V", 0, 16);
-                composer.U0(reference);
+                composer.updateRememberedValue(reference);
                 buttonClickRef = reference;
             }
             RecomposeLambda buttonClick = (RecomposeLambda) buttonClickRef;
@@ -294,14 +297,14 @@ public abstract class BasketSummaryKt {
             DsButton.button(buttonLabel, null, buttonSize, buttonStyle, null, null, null, null,
                     (NoArgCallback) buttonClick, false, false, 0.0F, 0.0F, null, null, null, null, null, null,
                     buttonExtras, buttonTag, false, false, null, composer, 3456, 0, 0, 65535730);
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CollectCardRestart(changed, 0, collection, actions, tracker, modifier);
+            restartScope.updateScope(new CollectCardRestart(changed, 0, collection, actions, tracker, modifier));
         }
     }
 
@@ -309,15 +312,15 @@ public abstract class BasketSummaryKt {
      * Image panel sized to PanelWidth, clipped to the tile shape, and described by a plural item
      * count. The layout is chosen by count, not by the list's length.
      */
-    public static final void drawSectionByType(Modifier2 modifier, List list, int count, ComposerApi composerApi,
+    public static final void drawSectionByType(Modifier2 modifier, List list, int count, Composer composerApi,
             int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        composer.L0(-912800620);
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        composer.startRestartGroup(-912800620);
         // 0x180 is value 6 in the third slot, set whatever the caller passed. The modifier
         // argument therefore never forces a rerun.
-        int dirty = changed | (composer.p(list) ? 4 : 2) | (composer.c(count) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | 0x180;
         Modifier2 usedModifier;
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColorToken providerKey = ComposerInternals.providerKey;
             boolean hasOverflow;
             // Above four items only three images are drawn, and the fourth cell holds the badge.
@@ -352,29 +355,29 @@ public abstract class BasketSummaryKt {
                     PreassembledCartKeys.IMAGES);
             // The semantics block is rebuilt only when the description text changes, so a new
             // count updates what is announced.
-            boolean descriptionChanged = composer.p(description);
-            Object semanticsBlock = composer.s0();
-            if (descriptionChanged || semanticsBlock == ComposerDefaults.EMPTY) {
+            boolean descriptionChanged = composer.changed(description);
+            Object semanticsBlock = composer.rememberedValue();
+            if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new ContentDescriptionSemantics(description, 1);
-                composer.U0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             Modifier2 boxModifier = DrawModifier.semantics(taggedModifier, (UnaryCallback) semanticsBlock);
             AlignmentProvider.Companion.getClass();
             BoxMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
-            int keyHash = Long.hashCode(composer.U());
-            ProviderContinuation locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProviderContinuation locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
@@ -387,56 +390,56 @@ public abstract class BasketSummaryKt {
                 if (count != 1) {
                     if (count != 2) {
                         if (count != 3) {
-                            composer.J0(-368114486);
+                            composer.startReplaceGroup(-368114486);
                             // Every count other than 0 to 3 lands here, in the row layout.
                             drawItemRows(shownItems, count, hasOverflow, composer, countChanged);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-368116338);
+                            composer.startReplaceGroup(-368116338);
                             drawThreeItems(shownItems, composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.J0(-368118484);
+                        composer.startReplaceGroup(-368118484);
                         drawTwoItems(shownItems, composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.J0(-368120517);
+                    composer.startReplaceGroup(-368120517);
                     drawSingleItem((String) ListUtils2.getOrNull(0, shownItems), composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 // Zero items leaves an empty sized box that still carries the description.
-                composer.J0(-368121294);
-                composer.D(false);
+                composer.startReplaceGroup(-368121294);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             // The restart keeps ModifierCompanion rather than the caller's modifier, since the
             // modifier argument is not read when this body runs.
             usedModifier = modifierCompanion;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             // When the body does not run, the passed modifier is handed to the restart unchanged.
             usedModifier = modifier;
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SectionRestart(list, count, usedModifier, changed, 0);
+            restartScope.updateScope(new SectionRestart(list, count, usedModifier, changed, 0));
         }
     }
 
     /**
      * Badge sized by its caller, with "+N" centred on the secondary surface color.
      */
-    public static final void drawOverflowBadge(Modifier2 modifier, ComposerApi composerApi, int extraCount,
+    public static final void drawOverflowBadge(Modifier2 modifier, Composer composerApi, int extraCount,
             int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        composer.L0(1055884012);
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        composer.startRestartGroup(1055884012);
         // extraCount is slot 0 (2 or 4) and modifier is slot 1 (16 or 32). The mask 0x13 is bit 0
         // plus both tested bits, and 18 = 2 + 16.
-        int dirty = (composer.c(extraCount) ? 4 : 2) | changed | (composer.p(modifier) ? 32 : 16);
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(extraCount) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorToken providerKey = ComposerInternals.providerKey;
             // The tag is added first, and the clip comes before the background so the background
             // keeps the rounded corners.
@@ -446,20 +449,20 @@ public abstract class BasketSummaryKt {
                     LocalHolder.current(composer).colors.surface().secondary(), BasicShapes.RECTANGLE);
             AlignmentProvider.Companion.getClass();
             BoxMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
-            int keyHash = Long.hashCode(composer.U());
-            ProviderContinuation locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProviderContinuation locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, badgeModifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
@@ -472,35 +475,35 @@ public abstract class BasketSummaryKt {
             TextStyle2 labelStyle = LocalHolder.current(composer).typography.caption.regular;
             TextComponents.text(label, null, LocalHolder.current(composer).colors.getText().secondary(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IntModifierRestart(extraCount, modifier, changed);
+            restartScope.updateScope(new IntModifierRestart(extraCount, modifier, changed));
         }
     }
 
     /**
      * One rounded image tile, sized entirely by the modifier its caller passes.
      */
-    public static final void drawItemImage(Modifier2 modifier, String imageUrl, ComposerApi composerApi,
+    public static final void drawItemImage(Modifier2 modifier, String imageUrl, Composer composerApi,
             int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        composer.L0(1771546236);
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        composer.startRestartGroup(1771546236);
         int dirty;
         // imageUrl is compared only when the caller left its slot at 0. drawImagePair and
         // drawSingleItem pass in a state they already know.
         if ((changed & 6) == 0) {
-            dirty = (composer.p(imageUrl) ? 4 : 2) | changed;
+            dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.p(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorToken providerKey = ComposerInternals.providerKey;
             // Clip and background come before imagePadding, so the image is inset and a band of
             // secondary color shows around it.
@@ -511,20 +514,20 @@ public abstract class BasketSummaryKt {
                     LocalHolder.current(composer).spacing.imagePadding());
             AlignmentProvider.Companion.getClass();
             BoxMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
-            int keyHash = Long.hashCode(composer.U());
-            ProviderContinuation locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProviderContinuation locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, tileModifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
@@ -537,13 +540,13 @@ public abstract class BasketSummaryKt {
             // fillMaxSize modifier.
             DimensionTokens.asyncImage(imageUrl, "", SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F),
                     false, false, null, null, null, composer, dirty & 0xe | 0x1b0, 504);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StringModifierRestart(imageUrl, modifier, changed, 5);
+            restartScope.updateScope(new StringModifierRestart(imageUrl, modifier, changed, 5));
         }
     }
 
@@ -551,31 +554,31 @@ public abstract class BasketSummaryKt {
      * Row of two equal square tiles. It forms the top of the rows layout and the bottom of the
      * three-item layout.
      */
-    public static final void drawImagePair(String firstImage, String secondImage, ComposerApi composerApi,
+    public static final void drawImagePair(String firstImage, String secondImage, Composer composerApi,
             int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        composer.L0(1635727639);
-        int dirty = (composer.p(firstImage) ? 4 : 2) | changed | (composer.p(secondImage) ? 32 : 16);
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        composer.startRestartGroup(1635727639);
+        int dirty = (composer.changed(firstImage) ? 4 : 2) | changed | (composer.changed(secondImage) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorToken providerKey = ComposerInternals.providerKey;
             TopArrangement topArrangement = Spacing.top;
             SpacedArrangement rowSpacing = Spacing.spacedBy(LocalHolder.current(composer).spacing.tileGap());
             AlignmentProvider.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, BiasAlignments.top, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            ProviderContinuation locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProviderContinuation locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             UiNodeFactory.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
@@ -600,44 +603,44 @@ public abstract class BasketSummaryKt {
             drawItemImage(ChildCompose.aspectRatio(1.0F,
                     new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), false), secondImage,
                     composer, dirty >> 3 & 0xe);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StringPairRestart(firstImage, secondImage, changed, 7);
+            restartScope.updateScope(new StringPairRestart(firstImage, secondImage, changed, 7));
         }
     }
 
     /**
      * Single tile filling the whole panel.
      */
-    public static final void drawSingleItem(String imageUrl, ComposerApi composerApi, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        composer.L0(1549799380);
-        int dirty = (composer.p(imageUrl) ? 4 : 2) | changed;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+    public static final void drawSingleItem(String imageUrl, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        composer.startRestartGroup(1549799380);
+        int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColorToken providerKey = ComposerInternals.providerKey;
             // 0x30 sets 6 in drawItemImage's modifier slot. Its compare step is then skipped for a
             // modifier built fresh on each call here.
             drawItemImage(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), imageUrl, composer,
                     dirty & 0xe | 0x30);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StringRestart(imageUrl, changed, 14);
+            restartScope.updateScope(new StringRestart(imageUrl, changed, 14));
         }
     }
 
     // One wide tile on top, two tiles below.
-    public static final void drawThreeItems(List list, ComposerApi composerApi, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        composer.L0(-1294403930);
-        int dirty = (composer.p(list) ? 4 : 2) | changed;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+    public static final void drawThreeItems(List list, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        composer.startRestartGroup(-1294403930);
+        int dirty = (composer.changed(list) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColorToken providerKey = ComposerInternals.providerKey;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
@@ -645,20 +648,20 @@ public abstract class BasketSummaryKt {
             SpacedArrangement columnSpacing = Spacing.spacedBy(LocalHolder.current(composer).spacing.tileGap());
             AlignmentProvider.Companion.getClass();
             RowMeasure columnPolicy = BoxMeasurer.columnPolicy(columnSpacing, BiasAlignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            ProviderContinuation locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProviderContinuation locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
@@ -672,44 +675,44 @@ public abstract class BasketSummaryKt {
                     firstImage, composer, 0);
             // Items 1 and 2 sit under the wide tile as a square pair.
             drawImagePair((String) ListUtils2.getOrNull(1, list), (String) ListUtils2.getOrNull(2, list), composer, 0);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ListRestart(list, changed, 14);
+            restartScope.updateScope(new ListRestart(list, changed, 14));
         }
     }
 
     /**
      * Two tiles side by side, each weighted to half the width and stretched to full height.
      */
-    public static final void drawTwoItems(List list, ComposerApi composerApi, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        composer.L0(694190292);
-        int dirty = (composer.p(list) ? 4 : 2) | changed;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+    public static final void drawTwoItems(List list, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        composer.startRestartGroup(694190292);
+        int dirty = (composer.changed(list) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColorToken providerKey = ComposerInternals.providerKey;
             Modifier2 rowModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
             TopArrangement topArrangement = Spacing.top;
             SpacedArrangement rowSpacing = Spacing.spacedBy(LocalHolder.current(composer).spacing.tileGap());
             AlignmentProvider.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, BiasAlignments.top, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            ProviderContinuation locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProviderContinuation locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
@@ -733,13 +736,13 @@ public abstract class BasketSummaryKt {
             drawItemImage(SizeModifiers.fillMaxHeight(
                     new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F), secondImage,
                     composer, 0);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ListRestart(list, changed, 15);
+            restartScope.updateScope(new ListRestart(list, changed, 15));
         }
     }
 }

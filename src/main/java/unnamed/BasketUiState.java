@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable snapshot of the whole basket screen. Equality is by value over all nine fields, so two
@@ -53,7 +54,7 @@ public final class BasketUiState {
      */
     public BasketUiState(List availableItems, List soldOutItems, boolean soldOutItemsInProgress, Map availableItemsAnalyticsContext,
             boolean promoThresholdDiscountWidgetVisible, boolean tieredCashbackWidgetVisible, BasketDialog activeDialog,
-            String orderId, String storeId, int defaultsMask, DefaultConstructorMarker5 marker) {
+            String orderId, String storeId, int defaultsMask, DefaultConstructorMarker marker) {
         // Example: a mask of 0x140 (0x40 | 0x100) nulls activeDialog and storeId but keeps the
         // given orderId.
         this(availableItems, soldOutItems, soldOutItemsInProgress, availableItemsAnalyticsContext,
@@ -212,7 +213,7 @@ public final class BasketUiState {
                 Integer orangePromoCoins, Badge2 badge, String promoImageBadgeLink, Prices prices, Stepper stepper,
                 List actions, List states, Map analyticsContext, ServiceOptions serviceOptions,
                 boolean isCourierDeliveryUnavailable, String sellerType, PreReplacements preReplacements, int defaultsMask,
-                DefaultConstructorMarker5 marker) {
+                DefaultConstructorMarker marker) {
             // Example: a mask of 0x40800 drops promoImageBadgeLink to null and
             // isCourierDeliveryUnavailable to false. sellerType and preReplacements keep the
             // passed values.
@@ -477,7 +478,7 @@ public final class BasketUiState {
             /**
              * The trailing marker argument is not read. Callers pass null.
              */
-            public Badge2(String label, long bgColor, long textColor, String iconUrl, DefaultConstructorMarker5 marker) {
+            public Badge2(String label, long bgColor, long textColor, String iconUrl, DefaultConstructorMarker marker) {
                 Intrinsics.checkNotNullParameter(label, "label");
                 this.label = label;
                 this.bgColor = bgColor;
@@ -490,7 +491,7 @@ public final class BasketUiState {
              * bits are ignored.
              */
             public Badge2(String label, long bgColor, long textColor, String iconUrl, int defaultsMask,
-                    DefaultConstructorMarker5 marker) {
+                    DefaultConstructorMarker marker) {
                 this(label, bgColor, textColor, (defaultsMask & 8) != 0 ? null : iconUrl, null);
             }
 
@@ -582,7 +583,7 @@ public final class BasketUiState {
              * leave the passed values untouched.
              */
             public PreReplacements(String selectedImageUrl, boolean isExpanded, boolean isActionLoading,
-                    CarouselState carousel, int defaultsMask, DefaultConstructorMarker5 marker) {
+                    CarouselState carousel, int defaultsMask, DefaultConstructorMarker marker) {
                 this(selectedImageUrl, isExpanded, (defaultsMask & 4) != 0 ? false : isActionLoading, carousel);
             }
 
@@ -630,7 +631,7 @@ public final class BasketUiState {
                 /**
                  * The marker argument is not read. Subclasses pass null.
                  */
-                public CarouselState(DefaultConstructorMarker5 marker) {
+                public CarouselState(DefaultConstructorMarker marker) {
                 }
 
                 public static final class Content extends CarouselState {
@@ -704,7 +705,7 @@ public final class BasketUiState {
                  * ignored.
                  */
                 public Item(String id, String imageUrl, Amount3 promo, Amount3 regular, PriceStyle flavor, String weightText,
-                        String title, Double rating, boolean isSelected, int defaultsMask, DefaultConstructorMarker5 marker) {
+                        String title, Double rating, boolean isSelected, int defaultsMask, DefaultConstructorMarker marker) {
                     this(id, imageUrl, promo, (defaultsMask & 8) != 0 ? null : regular, flavor, weightText, title, rating, isSelected);
                 }
 
@@ -917,7 +918,7 @@ public final class BasketUiState {
          * passes null.
          */
         public static abstract class StepStatus {
-            public StepStatus(DefaultConstructorMarker5 marker) {
+            public StepStatus(DefaultConstructorMarker marker) {
             }
 
             /**
@@ -1057,7 +1058,7 @@ public final class BasketUiState {
                  * ignored.
                  */
                 public SoldOut(String step, double quantityOrigin, boolean canReplace, int defaultsMask,
-                        DefaultConstructorMarker5 marker) {
+                        DefaultConstructorMarker marker) {
                     this(step, quantityOrigin, (defaultsMask & 4) != 0 ? false : canReplace);
                 }
 

@@ -9,6 +9,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class BatchDrainer {
     public static final int ZERO;
@@ -53,7 +59,7 @@ public final class BatchDrainer {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -93,7 +99,7 @@ public final class BatchDrainer {
      * Bits of defaults pick fallbacks: 0x08 gives 2 batches, 0x10 gives 3 attempts, 0x20 the
      * system clock, 0x40 and 0x80 default logger and delay, 0x100 a new scope.
      */
-    public BatchDrainer(DiskBatchCache cache, ValueConsumer sender, long minDrainIntervalMillis, int batchesPerDrain, int maxAttempts, ActionCallback4 clock, ErrorSink logger, ActionCallback4 delayFn, CoroutineScopeOwner scope, int defaults, DefaultConstructorMarker5 marker) {
+    public BatchDrainer(DiskBatchCache cache, ValueConsumer sender, long minDrainIntervalMillis, int batchesPerDrain, int maxAttempts, ActionCallback4 clock, ErrorSink logger, ActionCallback4 delayFn, CoroutineScopeOwner scope, int defaults, DefaultConstructorMarker marker) {
         this(cache, sender, minDrainIntervalMillis,
                 (defaults & 8) != 0 ? 2 : batchesPerDrain,
                 (defaults & 0x10) != 0 ? 3 : maxAttempts,
@@ -104,7 +110,7 @@ public final class BatchDrainer {
     }
 
     private static CoroutineScopeOwner createDefaultScope() {
-        JobHandle job = JobFactory.supervisorJob();
+        Job job = JobFactory.supervisorJob();
         CoroutineDispatcherHandle dispatcher = DispatcherRegistry.defaultDispatcher;
         // Batches are drained one at a time on a single-threaded view of the dispatcher.
         return ScopeFactory.create(ContextCombiner.plus(IoDispatcherProvider.INSTANCE.limitedParallelism(1), job));
@@ -120,7 +126,7 @@ public final class BatchDrainer {
         // Only the listing happens under the cache lock; sending and deleting run outside it.
         synchronized (diskBatchCache.lock) {
             Object objListBatchFiles = diskBatchCache.listBatchFiles();
-            EmptyList3 emptyList3 = EmptyList3.INSTANCE;
+            EmptyList emptyList3 = EmptyList.INSTANCE;
             // A null listing counts as no batches.
             if (objListBatchFiles == null) {
                 objListBatchFiles = emptyList3;
@@ -268,7 +274,7 @@ public final class BatchDrainer {
                 return;
             }
             DrainInvocation drainInvocation = new DrainInvocation(this, 0);
-            CoroutineLauncher3.launch(this.scope, null, null, new SafeDrainJob(drainInvocation, this, "досылка накопленных пачек прервана", null, 7), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SafeDrainJob(drainInvocation, this, "досылка накопленных пачек прервана", null, 7));
         }
     }
 }

@@ -5,8 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class BatchEventDtoSerializer implements PluginSerializer {
+public final class BatchEventDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     /**
      * INSTANCE must be declared before the static block, because the descriptor built there takes
@@ -33,7 +38,7 @@ public final class BatchEventDtoSerializer implements PluginSerializer {
      */
     private final void serialize(Encoder $this$encode_u24default, BatchEventDto value) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoderB = $this$encode_u24default.beginStructure(serialDescriptor);
+        CompositeEncoder structuredEncoderB = $this$encode_u24default.beginStructure(serialDescriptor);
         structuredEncoderB.encodeStringElement(serialDescriptor, 0, value.event);
         structuredEncoderB.encodeSerializableElement(serialDescriptor, 1, JsonTreeSerializer.INSTANCE, value.data);
         structuredEncoderB.endStructure(serialDescriptor);
@@ -41,13 +46,13 @@ public final class BatchEventDtoSerializer implements PluginSerializer {
 
     @Override // unnamed.PluginSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringElementSerializer.INSTANCE, JsonTreeSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, JsonTreeSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structuredDecoderB = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structuredDecoderB = decoder.beginStructure(serialDescriptor);
         boolean zHasAttribute = true;
         int bitMask0 = 0;
         String event = null;
@@ -84,7 +89,7 @@ public final class BatchEventDtoSerializer implements PluginSerializer {
     }
 
     static {
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.solteza.ucp.sdk.network.dto.BatchEventDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.ucp.sdk.network.dto.BatchEventDto", INSTANCE, 2);
         // Both elements are registered as not optional.
         pluginGeneratedSerialDescriptor.addElement("event", false);
         pluginGeneratedSerialDescriptor.addElement("data", false);

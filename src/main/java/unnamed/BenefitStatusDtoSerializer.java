@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class BenefitStatusDtoSerializer implements GeneratedSerializer {
     public static final BenefitStatusDtoSerializer INSTANCE;
@@ -26,13 +30,13 @@ public final class BenefitStatusDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.a;
         // Both children are nullable string serializers, which matches the nullable decode and
         // encode of key and state.
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String key = null;
         String state = null;
         // Bit 1 marks key as read and bit 2 marks state. The constructor gets these bits so it can
@@ -76,7 +80,7 @@ public final class BenefitStatusDtoSerializer implements GeneratedSerializer {
         String state = value2.state;
         String dtoKey = value2.key;
         SerialDescriptor desc = descriptor;
-        StructureEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // A null field is left out unless shouldEncodeElement asks for every element to be
         // written.
         if (composite.shouldEncodeElement(desc) || dtoKey != null) {

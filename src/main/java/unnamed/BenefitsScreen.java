@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body drawn inside a box scope. It layers a top block (header placeholder, profit
@@ -15,7 +18,7 @@ public final class BenefitsScreen implements Function3 {
     public final float headerPadding;
     public final ProfitRootUiState tabs;
     public final BenefitsCallbacks callbacks;
-    public final MutableState2 isVisible;
+    public final MutableState isVisible;
     public final Size4 sheetState;
     public final boolean isSheetDismissible;
     public final boolean isRefreshing;
@@ -26,7 +29,7 @@ public final class BenefitsScreen implements Function3 {
     public final DialogHost benefitsContent;
     public final DcScreen cardContent;
 
-    public BenefitsScreen(BenefitsContent content, String sectionTitle, boolean showHeader, float headerPadding, ProfitRootUiState tabs, BenefitsCallbacks callbacks, MutableState2 isVisible, Size4 sheetState, boolean isSheetDismissible, boolean isRefreshing, boolean isLoading, boolean showFooter, float footerPadding, ViewModelStoreOwner distributionContent, DialogHost benefitsContent, DcScreen cardContent) {
+    public BenefitsScreen(BenefitsContent content, String sectionTitle, boolean showHeader, float headerPadding, ProfitRootUiState tabs, BenefitsCallbacks callbacks, MutableState isVisible, Size4 sheetState, boolean isSheetDismissible, boolean isRefreshing, boolean isLoading, boolean showFooter, float footerPadding, ViewModelStoreOwner distributionContent, DialogHost benefitsContent, DcScreen cardContent) {
         this.content = content;
         this.sectionTitle = sectionTitle;
         this.showHeader = showHeader;
@@ -54,49 +57,49 @@ public final class BenefitsScreen implements Function3 {
         // Only when the caller passed no change bits for scope (bits 1-2 clear) is scope compared
         // here: 4 marks it changed, 2 unchanged.
         if ((flags & 6) == 0) {
-            flags |= ((androidx.compose.runtime.a) composerParam).p(scope) ? 4 : 2;
+            flags |= ((ComposerImpl) composerParam).p(scope) ? 4 : 2;
         }
         // The body is skippable only when bits 0, 1 and 4 read exactly 18. x0 decides with that
         // and bit 0, and A0 runs at the end when it declines.
         boolean z = (flags & 19) != 18;
         int i = flags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-        boolean shouldExecute = composer.x0(i, z);
-        CompositionScope compositionScope = composer.a;
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        boolean shouldExecute = composer.shouldExecute(z, i);
+        CompositionScope compositionScope = composer.getApplier();
         if (shouldExecute) {
             ColorToken providerKey = ComposerInternals.providerKey;
             LazyRegistry densityLocal = CompositionLocals.localDensity;
-            Density density = (Density) composer.t(densityLocal);
+            Density density = (Density) composer.consume(densityLocal);
             PreferenceKey localSpacing = LocalSpacingKt.LocalSpacing;
-            Density spacingDensity = (Density) composer.t(densityLocal);
-            composer.J0(1640441668);
+            Density spacingDensity = (Density) composer.consume(densityLocal);
+            composer.startReplaceGroup(1640441668);
             int spacing = spacingDensity.roundToPx(LocalSpacingKt.currentSpacing(composer));
-            composer.D(false);
+            composer.endReplaceGroup();
             int topInset = density.roundToPx(ContentPadding.headerTop);
             int bottomInset = density.roundToPx(ContentPadding.headerBottom);
-            Object o3 = composer.s0();
-            SharedConstant empty = ComposerEmpty.INSTANCE;
+            Object o3 = composer.rememberedValue();
+            SharedConstant empty = Composer.Companion.getEmpty();
             if (o3 == empty) {
                 o3 = androidx.compose.runtime.f.b(0);
-                composer.U0(o3);
+                composer.updateRememberedValue(o3);
             }
             MutableIntState t7q1 = (MutableIntState) o3;
-            Object o4 = composer.s0();
+            Object o4 = composer.rememberedValue();
             if (o4 == empty) {
                 o4 = androidx.compose.runtime.f.a(0.0f);
-                composer.U0(o4);
+                composer.updateRememberedValue(o4);
             }
             MutableFloatState o7q1 = (MutableFloatState) o4;
-            Object o5 = composer.s0();
+            Object o5 = composer.rememberedValue();
             if (o5 == empty) {
                 o5 = androidx.compose.runtime.f.b(0);
-                composer.U0(o5);
+                composer.updateRememberedValue(o5);
             }
             MutableIntState t7q2 = (MutableIntState) o5;
-            Object o6 = composer.s0();
+            Object o6 = composer.rememberedValue();
             if (o6 == empty) {
                 o6 = androidx.compose.runtime.f.b(0);
-                composer.U0(o6);
+                composer.updateRememberedValue(o6);
             }
             MutableIntState t7q3 = (MutableIntState) o6;
             MutableIntStateHolder tl = (MutableIntStateHolder) t7q1;
@@ -139,7 +142,7 @@ public final class BenefitsScreen implements Function3 {
             if (z1 && ((MutableIntStateHolder) t7q2).getIntValue() > 0) {
                 // Every branch opens and closes its own keyed group with J0/D, even empty ones, so
                 // the group structure stays balanced whichever branch runs.
-                composer.J0(-537641332);
+                composer.startReplaceGroup(-537641332);
                 int i6 = density.roundToPx(LocalHolder.currentValue(composer).spacing.getSpacingLarge());
                 // Target height is the measured t7q2 plus the header bottom (i5 + bottomInset),
                 // less one large spacing, capped at 75% of x1b.g of the constraints and floored at
@@ -152,10 +155,10 @@ public final class BenefitsScreen implements Function3 {
                 if (f3 < 0.0f) {
                     f3 = 0.0f;
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-537240037);
-                composer.D(false);
+                composer.startReplaceGroup(-537240037);
+                composer.endReplaceGroup();
                 // When the content is not ContentModel3, or t7q2 has not been measured yet (0),
                 // half of x1b.g of the constraints is used instead.
                 f3 = x1b.g(((BoxConstraintsScopeImpl) scope).constraints) * 0.5f;
@@ -164,45 +167,45 @@ public final class BenefitsScreen implements Function3 {
                 }
             }
             Object[] os = new Object[0];
-            boolean b = composer.b(f3);
-            Object o7 = composer.s0();
+            boolean b = composer.changed(f3);
+            Object o7 = composer.rememberedValue();
             // Rebuilt whenever f3 changes, and handed to rememberDefault with an empty input
             // array.
             if (b || o7 == empty) {
                 o7 = new PaddingLambda(f3, 2);
-                composer.U0(o7);
+                composer.updateRememberedValue(o7);
             }
             MutableFloatState o7q2 = (MutableFloatState) Utils.rememberDefault(os, (Function0) o7, composer, 0);
-            Object o8 = composer.s0();
+            Object o8 = composer.rememberedValue();
             if (o8 == empty) {
                 o8 = androidx.compose.runtime.f.a(Float.NaN);
-                composer.U0(o8);
+                composer.updateRememberedValue(o8);
             }
             MutableFloatState o7q3 = (MutableFloatState) o8;
-            Object o9 = composer.s0();
+            Object o9 = composer.rememberedValue();
             if (o9 == empty) {
                 o9 = dif.j(composer);
-                composer.U0(o9);
+                composer.updateRememberedValue(o9);
             }
             CoroutineScope2 ifb1 = (CoroutineScope2) o9;
-            Object o10 = composer.s0();
+            Object o10 = composer.rememberedValue();
             if (o10 == empty) {
                 o10 = androidx.compose.runtime.f.e(null);
-                composer.U0(o10);
+                composer.updateRememberedValue(o10);
             }
-            MutableState2 n9q1 = (MutableState2) o10;
-            Object o11 = composer.s0();
+            MutableState n9q1 = (MutableState) o10;
+            Object o11 = composer.rememberedValue();
             if (o11 == empty) {
                 o11 = AnimationSpecs.createSpring(0.86f, 200.0f, null, 4);
-                composer.U0(o11);
+                composer.updateRememberedValue(o11);
             }
             nw40 nw = (nw40) o11;
-            boolean z2 = composer.e(ifb1) | composer.p(o7q2);
-            Object o12 = composer.s0();
-            MutableState2 n9q2;
+            boolean z2 = composer.changedInstance(ifb1) | composer.changed(o7q2);
+            Object o12 = composer.rememberedValue();
+            MutableState n9q2;
             if (z2 || o12 == empty) {
                 o12 = new UiEventTask((Object) ifb1, (Object) (n9q2 = n9q1), (Object) nw, (Object) o7q2, 21);
-                composer.U0(o12);
+                composer.updateRememberedValue(o12);
             } else {
                 n9q2 = n9q1;
             }
@@ -231,23 +234,23 @@ public final class BenefitsScreen implements Function3 {
             // Otherwise ContentModel3 shows profit savings and ContentModelAlt shows the header
             // error.
             if (c1) {
-                composer.J0(-535286138);
+                composer.startReplaceGroup(-535286138);
                 Alignment4.companion.getClass();
                 AlignmentMode c3 = BiasAlignments.topCenter;
                 BoxConstraintsScopeImpl mj = (BoxConstraintsScopeImpl) scope;
                 Modifier3 uxp1 = DoubleFormat.padding(DoubleFormat.padding(SizeModifiers.heightIn(mj.align(a5, c3), 0.0f, mj.getMaxHeight(), 1), 0.0f, d, 0.0f, 0.0f, 13), 0.0f, l0, 0.0f, 0.0f, 13);
                 MeasurePolicy ndp = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-                int hashCode = Long.hashCode(composer.U());
-                CompositionLocalMap ouu = composer.v();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap ouu = composer.getCurrentCompositionLocalMap();
                 Modifier3 uxp2 = kic.P(composer, uxp1);
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 b1 = ComposeNodeKeys.Constructor;
                 if (compositionScope != null) {
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(b1);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(b1);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SetMeasurePolicy, ndp);
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SetCompositionLocalMap, ouu);
@@ -256,35 +259,35 @@ public final class BenefitsScreen implements Function3 {
                     ComposeNodeSetter.init(composer, ComposeNodeKeys.ApplyOnDeactivated);
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SetModifier, uxp2);
                     BenefitsComponents.showHeaderPlaceholder(SizeModifiers.fillMaxWidth(a5, 1.0f), composer, 6);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
                     h0b.A();
                     throw null;
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-534888284);
-                composer.D(false);
+                composer.startReplaceGroup(-534888284);
+                composer.endReplaceGroup();
             }
             BenefitsCallbacks f_3 = this.callbacks;
             if (!c1 && z1) {
-                composer.J0(-534779784);
+                composer.startReplaceGroup(-534779784);
                 Alignment4.companion.getClass();
                 AlignmentMode c3 = BiasAlignments.topCenter;
                 BoxConstraintsScopeImpl mj = (BoxConstraintsScopeImpl) scope;
                 Modifier3 uxp1 = DoubleFormat.padding(DoubleFormat.padding(SizeModifiers.heightIn(mj.align(a5, c3), 0.0f, mj.getMaxHeight(), 1), 0.0f, d, 0.0f, 0.0f, 13), 0.0f, l0, 0.0f, 0.0f, 13);
                 MeasurePolicy ndp = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-                int hashCode = Long.hashCode(composer.U());
-                CompositionLocalMap ouu = composer.v();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap ouu = composer.getCurrentCompositionLocalMap();
                 Modifier3 uxp2 = kic.P(composer, uxp1);
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 b1 = ComposeNodeKeys.Constructor;
                 if (compositionScope != null) {
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(b1);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(b1);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SetMeasurePolicy, ndp);
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SetCompositionLocalMap, ouu);
@@ -294,28 +297,28 @@ public final class BenefitsScreen implements Function3 {
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SetModifier, uxp2);
                     ProfitRootHeaderUiModel a6 = ((ContentModel3) a4).header;
                     Modifier3 uxp3 = SizeModifiers.fillMaxWidth(a5, 1.0f);
-                    Object o13 = composer.s0();
+                    Object o13 = composer.rememberedValue();
                     if (o13 == empty) {
                         // Remembered with no keys: it captures only t7q2, which is itself
                         // remembered for this call site, so it never needs rebuilding.
                         o13 = new Function0Lambda(t7q2, 26);
-                        composer.U0(o13);
+                        composer.updateRememberedValue(o13);
                     }
                     BenefitsComponents.showProfitSavings(a6, f_3, zqh1, abk.i0(uxp3, (Function1) o13), composer, 3072);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
                     h0b.A();
                     throw null;
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-534060956);
-                composer.D(false);
+                composer.startReplaceGroup(-534060956);
+                composer.endReplaceGroup();
             }
             ProfitRootUiState e = this.tabs;
             boolean k = this.isLoading;
             if (!c1 && a4 instanceof ContentModelAlt) {
-                composer.J0(-533953200);
+                composer.startReplaceGroup(-533953200);
                 Alignment4.companion.getClass();
                 AlignmentMode c3 = BiasAlignments.topCenter;
                 BoxConstraintsScopeImpl mj = (BoxConstraintsScopeImpl) scope;
@@ -323,17 +326,17 @@ public final class BenefitsScreen implements Function3 {
                 // blocks are.
                 Modifier3 uxp1 = DoubleFormat.padding(DoubleFormat.padding(SizeModifiers.heightIn(mj.align(a5, c3), 0.0f, mj.getMaxHeight(), 1), 0.0f, d, 0.0f, 0.0f, 13), 0.0f, m0, 0.0f, 0.0f, 13);
                 MeasurePolicy ndp = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-                int hashCode = Long.hashCode(composer.U());
-                CompositionLocalMap ouu = composer.v();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap ouu = composer.getCurrentCompositionLocalMap();
                 Modifier3 uxp2 = kic.P(composer, uxp1);
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 b1 = ComposeNodeKeys.Constructor;
                 if (compositionScope != null) {
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(b1);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(b1);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SetMeasurePolicy, ndp);
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SetCompositionLocalMap, ouu);
@@ -342,53 +345,53 @@ public final class BenefitsScreen implements Function3 {
                     ComposeNodeSetter.init(composer, ComposeNodeKeys.ApplyOnDeactivated);
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SetModifier, uxp2);
                     ProfitHeaderErrorUiModel n = e.headerError;
-                    boolean e1 = composer.e(f_3);
-                    Object o13 = composer.s0();
+                    boolean e1 = composer.changedInstance(f_3);
+                    Object o13 = composer.rememberedValue();
                     if (e1 || o13 == empty) {
                         BenefitsCallbacks dwx1;
                         o13 = new ActionRunnerLambda(0, dwx1 = f_3, BenefitsCallbacks.class, "onHeaderRefreshClick", "onHeaderRefreshClick()V", 0, 0);
                         f_3 = dwx1;
-                        composer.U0(o13);
+                        composer.updateRememberedValue(o13);
                     }
                     Function0 zqh2 = (Function0) (bam) o13;
                     // The refresh control reads as busy while either a refresh or the initial load
                     // is running.
                     boolean z3 = isRefreshing || k;
                     Modifier3 uxp3 = SizeModifiers.fillMaxWidth(a5, 1.0f);
-                    Object o14 = composer.s0();
+                    Object o14 = composer.rememberedValue();
                     if (o14 == empty) {
                         o14 = new Function0Lambda(t7q3, 27);
-                        composer.U0(o14);
+                        composer.updateRememberedValue(o14);
                     }
                     BenefitsComponents.showHeaderError(n, zqh2, z3, abk.i0(uxp3, (Function1) o14), composer, 3072);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
                     h0b.A();
                     throw null;
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-533195932);
-                composer.D(false);
+                composer.startReplaceGroup(-533195932);
+                composer.endReplaceGroup();
             }
-            Object o13 = composer.s0();
+            Object o13 = composer.rememberedValue();
             if (o13 == empty) {
                 o13 = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.U0(o13);
+                composer.updateRememberedValue(o13);
             }
-            MutableState2 n9q3 = (MutableState2) o13;
+            MutableState n9q3 = (MutableState) o13;
             Float f7 = ((MutableFloatStateImpl) o7q2).getCurrentValue();
             Float f8 = max;
             // Rebuilt when max or o7q2 changes. The effect started by dif.f is keyed on the
             // current o7q2 value and on max, and is handed n9q3 (collapsedState).
-            boolean z3 = composer.b(max) | composer.p(o7q2);
-            Object o14 = composer.s0();
+            boolean z3 = composer.changed(max) | composer.changed(o7q2);
+            Object o14 = composer.rememberedValue();
             float f9;
             ReadableState collapsedState;
             if (z3 || o14 == empty) {
                 o14 = new EffectLambda(f9 = max, o7q2, n9q3, null, 1);
                 collapsedState = n9q3;
-                composer.U0(o14);
+                composer.updateRememberedValue(o14);
             } else {
                 collapsedState = n9q3;
                 f9 = f8;
@@ -399,33 +402,33 @@ public final class BenefitsScreen implements Function3 {
             // is transparent and its content white, and the button variant at the back action
             // follows the same flag.
             if ((Boolean) collapsedState.getValue()) {
-                composer.J0(-532404440);
+                composer.startReplaceGroup(-532404440);
                 d1 = TopBarColors.backgroundColor(LocalHolder.currentValue(composer).colors, composer, false);
             } else {
-                composer.J0(-532339309);
-                composer.D(false);
+                composer.startReplaceGroup(-532339309);
+                composer.endReplaceGroup();
                 Color2.companion.getClass();
                 d1 = Color2.transparent;
             }
             long r;
             if ((Boolean) collapsedState.getValue()) {
-                composer.J0(-532234002);
+                composer.startReplaceGroup(-532234002);
                 r = ThemeTokens.contentColor(LocalHolder.currentValue(composer).colors, composer, false);
             } else {
-                composer.J0(-532174823);
-                composer.D(false);
+                composer.startReplaceGroup(-532174823);
+                composer.endReplaceGroup();
                 Color2.companion.getClass();
                 r = Color2.white;
             }
             // Only the two top corners are rounded with the large radius. The bottom corners stay
             // square.
             CloseButtonShape wf = DpFactory.roundedCornerShape(LocalHolder.currentValue(composer).shapes.getRadiusLarge(), LocalHolder.currentValue(composer).shapes.getRadiusLarge(), 0.0f, 0.0f, 12);
-            composer.J0(-1264085484);
+            composer.startReplaceGroup(-1264085484);
             int i6 = density.roundToPx(LocalHolder.currentValue(composer).spacing.getSpacingLarge());
             // Height taken by the drag handle is one large spacing plus small padding above and
             // below. For example, 16 + 2 * 8 = 32 px.
             float f10 = (density.roundToPx(LocalHolder.currentValue(composer).spacing.getSpacingSmall()) * 2) + i6;
-            composer.D(false);
+            composer.endReplaceGroup();
             float f11 = density.roundToPx(ContentPadding.tabsOffset);
             float f12;
             // Spacer under the drag handle is max + tabsOffset - current o7q2 - f10, floored at 0.
@@ -451,78 +454,78 @@ public final class BenefitsScreen implements Function3 {
             Float f13 = f3;
             // The effect restarts when f3 changes, and the lambda is also rebuilt when o7q2
             // changes. It holds o7q3 and o7q2.
-            boolean z4 = composer.b(f3) | composer.p(o7q2);
-            Object o15 = composer.s0();
+            boolean z4 = composer.changed(f3) | composer.changed(o7q2);
+            Object o15 = composer.rememberedValue();
             if (z4 || o15 == empty) {
                 o15 = new EffectLambda2(f3, o7q3, o7q2, null, 1);
-                composer.U0(o15);
+                composer.updateRememberedValue(o15);
             }
             dif.e(composer, (Function2) o15, f13);
-            Object o16 = composer.s0();
+            Object o16 = composer.rememberedValue();
             if (o16 == empty) {
                 o16 = androidx.compose.runtime.f.a(Float.NaN);
-                composer.U0(o16);
+                composer.updateRememberedValue(o16);
             }
             MutableFloatState o7q4 = (MutableFloatState) o16;
             // Drag handling is rebuilt whenever the target height f3 or the o7q2 state object
             // changes, so a drag always works against the current f3.
-            boolean z5 = composer.p(o7q2) | composer.b(f3);
-            Object o17 = composer.s0();
-            MutableState2 n9q4;
+            boolean z5 = composer.changed(o7q2) | composer.changed(f3);
+            Object o17 = composer.rememberedValue();
+            MutableState n9q4;
             if (z5 || o17 == empty) {
                 o17 = new ScrollLambda(f3, o7q4, o7q2, n9q4 = n9q2);
-                composer.U0(o17);
+                composer.updateRememberedValue(o17);
             } else {
                 n9q4 = n9q2;
             }
             AnimationSpecFactory yae = DragModifiers.rememberDragState(composer, (Function1) o17);
-            boolean z6 = composer.p(o7q2) | composer.b(f3);
-            Object o18 = composer.s0();
+            boolean z6 = composer.changed(o7q2) | composer.changed(f3);
+            Object o18 = composer.rememberedValue();
             MutableFloatState o7q5;
             MutableFloatState o7q6;
             if (z6 || o18 == empty) {
                 o18 = new LaunchLambda(f3, nw, o7q5 = o7q2, o7q6 = o7q4, null);
-                composer.U0(o18);
+                composer.updateRememberedValue(o18);
             } else {
                 o7q5 = o7q2;
                 o7q6 = o7q4;
             }
             Function2 prh1 = (Function2) o18;
-            MutableState2 n9q5 = androidx.compose.runtime.f.f(prh1, composer);
-            boolean b1 = composer.b(f3);
-            Object o19 = composer.s0();
+            MutableState n9q5 = androidx.compose.runtime.f.f(prh1, composer);
+            boolean b1 = composer.changed(f3);
+            Object o19 = composer.rememberedValue();
             if (b1 || o19 == empty) {
                 MutableFloatState o7q7;
                 CoroutineScope2 ifb2;
-                MutableState2 n9q6;
+                MutableState n9q6;
                 // Keyed only on f3. Everything else it captures is remembered state, except n9q5,
                 // which comes from f.f on each pass.
                 o19 = new ScopeLambda(f3, o7q7 = o7q5, n9q6 = n9q4, o7q6, ifb2 = ifb1, n9q5);
                 o7q5 = o7q7;
                 n9q4 = n9q6;
                 ifb1 = ifb2;
-                composer.U0(o19);
+                composer.updateRememberedValue(o19);
             }
             ScopeLambda kxx1 = (ScopeLambda) o19;
             String b2 = e.primaryTab;
             String c2 = e.secondaryTab;
             // TabsModel is rebuilt only when either tab string or the callbacks change. It is
             // passed to the card content through EmptyModifier.local.
-            boolean z7 = composer.p(b2) | composer.p(c2) | composer.p(f_3);
-            Object o20 = composer.s0();
+            boolean z7 = composer.changed(b2) | composer.changed(c2) | composer.changed(f_3);
+            Object o20 = composer.rememberedValue();
             if (z7 || o20 == empty) {
                 o20 = new TabsModel(e.primaryTab, e.secondaryTab, new FunctionAdapter3(1, f_3, BenefitsCallbacks.class, "onTabSelect", "onTabSelect(Ljava/lang/String;)V", 0, 15), new SuspendWorkLambda(n9q4, o7q5, null, 21), new ActionRunner9(2, e, f_3));
-                composer.U0(o20);
+                composer.updateRememberedValue(o20);
             }
             TabsModel dzx1 = (TabsModel) o20;
             // The sheet column starts one large spacing below the top of the scope and fills the
             // rest. It is clipped to the top-rounded shape before the surface background is drawn.
             Modifier3 uxp1 = SizeModifiers.fillMaxSize(DoubleFormat.padding(a5, 0.0f, LocalHolder.currentValue(composer).spacing.getSpacingLarge(), 0.0f, 0.0f, 13), 1.0f);
-            boolean p = composer.p(o7q5);
-            Object o21 = composer.s0();
+            boolean p = composer.changed(o7q5);
+            Object o21 = composer.rememberedValue();
             if (p || o21 == empty) {
                 o21 = new ProfitLambda(o7q5, 11);
-                composer.U0(o21);
+                composer.updateRememberedValue(o21);
             }
             Modifier3 uxp2 = ComposeUtils.clip(f51.K(uxp1, (Function1) o21), wf);
             long b3 = LocalHolder.currentValue(composer).colors.getSurface().getDefault();
@@ -531,17 +534,17 @@ public final class BenefitsScreen implements Function3 {
             SharedConstant c4 = Arrangements.top;
             Alignment4.companion.getClass();
             MeasurePolicy2 x1a = RowMeasure.columnMeasurePolicy(c4, BiasAlignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap ouu = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ouu = composer.getCurrentCompositionLocalMap();
             Modifier3 uxp4 = kic.P(composer, uxp3);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 b4 = ComposeNodeKeys.Constructor;
             if (compositionScope != null) {
-                composer.N0();
-                if (composer.S) {
-                    composer.u(b4);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(b4);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.SetMeasurePolicy, x1a);
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.SetCompositionLocalMap, ouu);
@@ -551,12 +554,12 @@ public final class BenefitsScreen implements Function3 {
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.SetModifier, uxp4);
                 Modifier3 uxp5 = SizeModifiers.fillMaxWidth(a5, 1.0f);
                 Orientation2 ypt1 = Orientation2.Vertical;
-                boolean z8 = composer.e(ifb1) | composer.e(prh1);
-                Object o22 = composer.s0();
+                boolean z8 = composer.changedInstance(ifb1) | composer.changedInstance(prh1);
+                Object o22 = composer.rememberedValue();
                 String s;
                 if (z8 || o22 == empty) {
                     o22 = new TabsLambda(ifb1, prh1, n9q4, null, 2);
-                    composer.U0(o22);
+                    composer.updateRememberedValue(o22);
                 }
                 s = null;
                 // The handle row is the only part made draggable, and only vertically. o22 is
@@ -570,31 +573,31 @@ public final class BenefitsScreen implements Function3 {
                 // shows the retry error, Content16 shows the product cards, and any other state
                 // draws nothing.
                 if (l) {
-                    composer.J0(-1120455700);
+                    composer.startReplaceGroup(-1120455700);
                     BenefitsComponents.showContentPlaceholder(DoubleFormat.padding(SizeModifiers.fillMaxSize(a5, 1.0f), 0.0f, 0.0f, 0.0f, m1, 7), composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else if (a6 instanceof ContentEmpty) {
-                    composer.J0(-1120123070);
-                    boolean e1 = composer.e(f_3);
-                    Object o23 = composer.s0();
+                    composer.startReplaceGroup(-1120123070);
+                    boolean e1 = composer.changedInstance(f_3);
+                    Object o23 = composer.rememberedValue();
                     if (e1 || o23 == empty) {
                         o23 = new RetryClickLambda(f_3, 16);
-                        composer.U0(o23);
+                        composer.updateRememberedValue(o23);
                     }
                     Function0 zqh2 = (Function0) o23;
                     BenefitsScreenKt.showErrorContent(DoubleFormat.padding(SizeModifiers.fillMaxSize(a5, 1.0f), 0.0f, 0.0f, 0.0f, m1, 7), k, zqh2, composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else if (a6 instanceof Content16) {
-                    composer.J0(-1119632030);
+                    composer.startReplaceGroup(-1119632030);
                     // The card content reads dzx1 and distributionContent from composition locals,
                     // not as parameters.
                     DoubleFormat.provideLocals(new ProvidedEntry[]{EmptyModifier.local.provides(dzx1), CompositionScope2.local.provides(this.distributionContent)}, ComposeUtils.composableLambda(-364954808, new ProductCardLambda(k, this.benefitsContent, kxx1, this.cardContent, a6, m1), composer), composer, 48);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-1118484038);
-                    composer.D(false);
+                    composer.startReplaceGroup(-1118484038);
+                    composer.endReplaceGroup();
                 }
-                composer.D(true);
+                composer.endNode();
                 ContentModel3 yvx1;
                 if (z1) {
                     yvx1 = (ContentModel3) a4;
@@ -614,12 +617,12 @@ public final class BenefitsScreen implements Function3 {
                     a8 = null;
                 }
                 if (a8 == null) {
-                    composer.J0(-1263700080);
+                    composer.startReplaceGroup(-1263700080);
                     a8 = ComposeNodeSetter.resolveString((TextResource) StatusInfo.defaultTitle.getValue(), composer, 0);
                 } else {
-                    composer.J0(-1263700576);
+                    composer.startReplaceGroup(-1263700576);
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
 
                 String b5;
                 if (a7 != null) {
@@ -631,13 +634,13 @@ public final class BenefitsScreen implements Function3 {
                 if (a7 != null) {
                     s = a7.description;
                 }
-                MutableState2 g = this.isVisible;
+                MutableState g = this.isVisible;
                 boolean booleanValue = (Boolean) g.getValue();
-                boolean e1 = composer.e(f_3);
-                Object o23 = composer.s0();
+                boolean e1 = composer.changedInstance(f_3);
+                Object o23 = composer.rememberedValue();
                 if (e1 || o23 == empty) {
                     o23 = new ActionRunnerLambda(0, f_3, BenefitsCallbacks.class, "onBackClick", "onBackClick()V", 0, 1);
-                    composer.U0(o23);
+                    composer.updateRememberedValue(o23);
                 }
                 bam bam1 = (bam) o23;
                 ButtonVariant4 r1 = ((Boolean) collapsedState.getValue()).booleanValue() ? ButtonVariant4.Transparent : ButtonVariant4.TransparentWhiteConst;
@@ -646,24 +649,24 @@ public final class BenefitsScreen implements Function3 {
                 // t7q1 and the o7q1 value goes through o25, and both feed the insets computed at
                 // the start.
                 Modifier3 uxp6 = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(((BoxConstraintsScopeImpl) scope).align(a5, c7), 1.0f), d1, c3);
-                Object o24 = composer.s0();
+                Object o24 = composer.rememberedValue();
                 if (o24 == empty) {
                     o24 = new Function0Lambda(t7q1, 29);
-                    composer.U0(o24);
+                    composer.updateRememberedValue(o24);
                 }
                 Modifier3 uxp7 = abk.i0(uxp6, (Function1) o24);
-                Object o25 = composer.s0();
+                Object o25 = composer.rememberedValue();
                 if (o25 == empty) {
                     o25 = new ProfitLambda(o7q1, 10);
-                    composer.U0(o25);
+                    composer.updateRememberedValue(o25);
                 }
                 Modifier3 uxp8 = DoubleFormat.symmetricPadding(DoubleFormat.padding(h0b.F(uxp7, (Function1) o25), 0.0f, d, 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).spacing.getSpacingMedium(), LocalHolder.currentValue(composer).spacing.getSpacingSmall());
                 Function0 zqh2 = (Function0) bam1;
-                boolean p1 = composer.p(g);
-                Object o26 = composer.s0();
+                boolean p1 = composer.changed(g);
+                Object o26 = composer.rememberedValue();
                 if (p1 || o26 == empty) {
                     o26 = new VisibilityToggleLambda(g, 0);
-                    composer.U0(o26);
+                    composer.updateRememberedValue(o26);
                 }
                 BenefitsComponents.showBenefitContent(a8, zqh2, r, r1, uxp8, b5, s, booleanValue, (Function0) o26, composer, 0, 0);
 
@@ -676,83 +679,83 @@ public final class BenefitsScreen implements Function3 {
                     ContentModel3 yvx2 = (ContentModel3) a4;
                     ProfitRootHeaderUiModel a9 = yvx2.header;
                     if (yvx2.showBenefitLevelSheet) {
-                        composer.J0(-518645865);
+                        composer.startReplaceGroup(-518645865);
                         ProfitRootHeaderBSDetailsUiModel m2 = a9.benefitLevelDetails;
                         if (m2 != null) {
-                            composer.J0(-518540589);
+                            composer.startReplaceGroup(-518540589);
                             int e2 = a9.currentLevel;
                             List d2 = a9.levels;
-                            boolean e3 = composer.e(f_3);
-                            Object o27 = composer.s0();
+                            boolean e3 = composer.changedInstance(f_3);
+                            Object o27 = composer.rememberedValue();
                             if (e3 || o27 == empty) {
                                 o27 = new ScopedLambda(0, f_3, BenefitsCallbacks.class, "onBenefitLevelBSClose", "onBenefitLevelBSClose()V", 0, 27);
-                                composer.U0(o27);
+                                composer.updateRememberedValue(o27);
                             }
                             Function0 zqh3 = (Function0) (bam) o27;
                             // Rebuilt when either the callbacks or the content change, because the
                             // level-select lambda captures both.
-                            boolean z9 = composer.e(f_3) | composer.e(a4);
-                            Object o28 = composer.s0();
+                            boolean z9 = composer.changedInstance(f_3) | composer.changedInstance(a4);
+                            Object o28 = composer.rememberedValue();
                             if (z9 || o28 == empty) {
                                 o28 = new KPropLambda(21, f_3, a4);
-                                composer.U0(o28);
+                                composer.updateRememberedValue(o28);
                             }
                             BenefitLevelSheet.show(m2, e2, d2, zqh3, (Function2) o28, h4, i7, composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-517724700);
-                            composer.D(false);
+                            composer.startReplaceGroup(-517724700);
+                            composer.endReplaceGroup();
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-517710812);
-                        composer.D(false);
+                        composer.startReplaceGroup(-517710812);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.J0(-517710812);
-                    composer.D(false);
+                    composer.startReplaceGroup(-517710812);
+                    composer.endReplaceGroup();
                 }
                 if (z1) {
                     ContentModel3 yvx2 = (ContentModel3) a4;
                     if (yvx2.showDistributionSheet) {
-                        composer.J0(-517593508);
+                        composer.startReplaceGroup(-517593508);
                         ProfitDistributionBsDetailsUiModel n2 = yvx2.header.distributionDetails;
                         if (n2 != null) {
-                            composer.J0(-517466129);
-                            boolean e2 = composer.e(f_3);
-                            Object o27 = composer.s0();
+                            composer.startReplaceGroup(-517466129);
+                            boolean e2 = composer.changedInstance(f_3);
+                            Object o27 = composer.rememberedValue();
                             if (e2 || o27 == empty) {
                                 o27 = new ScopedLambda(0, f_3, BenefitsCallbacks.class, "onDistributionBSClose", "onDistributionBSClose()V", 0, 28);
-                                composer.U0(o27);
+                                composer.updateRememberedValue(o27);
                             }
                             Function0 zqh3 = (Function0) (bam) o27;
-                            boolean e3 = composer.e(f_3);
-                            Object o28 = composer.s0();
+                            boolean e3 = composer.changedInstance(f_3);
+                            Object o28 = composer.rememberedValue();
                             if (e3 || o28 == empty) {
                                 o28 = new ScopedLambda(0, f_3, BenefitsCallbacks.class, "onDistributionBSXContentClose", "onDistributionBSXContentClose()V", 0, 29);
-                                composer.U0(o28);
+                                composer.updateRememberedValue(o28);
                             }
                             Function0 zqh4 = (Function0) (bam) o28;
-                            boolean e4 = composer.e(f_3);
-                            Object o29 = composer.s0();
+                            boolean e4 = composer.changedInstance(f_3);
+                            Object o29 = composer.rememberedValue();
                             if (e4 || o29 == empty) {
                                 o29 = new ClickBridge(3, f_3, BenefitsCallbacks.class, "onDistributionBSCardClick", "onDistributionBSCardClick(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 23);
-                                composer.U0(o29);
+                                composer.updateRememberedValue(o29);
                             }
                             DistributionContent.show(n2, zqh3, zqh4, (Function3) (bam) o29, h4, i7, composer, 8);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-516984668);
-                            composer.D(false);
+                            composer.startReplaceGroup(-516984668);
+                            composer.endReplaceGroup();
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-516970780);
-                        composer.D(false);
+                        composer.startReplaceGroup(-516970780);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.J0(-516970780);
-                    composer.D(false);
+                    composer.startReplaceGroup(-516970780);
+                    composer.endReplaceGroup();
                 }
             } else {
                 h0b.A();
@@ -760,7 +763,7 @@ public final class BenefitsScreen implements Function3 {
             }
         } else {
             // Reached when x0 declines to run the body, so nothing is emitted on this pass.
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

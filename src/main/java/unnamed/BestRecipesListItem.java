@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for the filter list. The index selects from items, and each item gets a label,
@@ -23,7 +24,7 @@ public final class BestRecipesListItem implements SuspendFunction4 {
         int changed;
         Modifier2 item = (Modifier2) obj;
         int intValue = ((Number) obj2).intValue();
-        ChangeTracker changeTrackerChangedInt = (ChangeTracker) obj3;
+        Composer changeTrackerChangedInt = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Slot bits (6) are clear, so item is compared here: 4 means changed, 2 means unchanged.
         if ((intValue2 & 6) == 0) {

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes four elements, each declared non-optional and each decoded or encoded as
@@ -15,7 +19,7 @@ public final class BestReviewBannerResponseDtoSerializer implements ClassSeriali
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsreviews.model.BestReviewBannerResponseDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.deliveryrating.model.rating.data.remote.productsreviews.model.BestReviewBannerResponseDto", INSTANCE, 4);
         generatedDescriptor.addElement("rating", false);
         generatedDescriptor.addElement("rating_count", false);
         generatedDescriptor.addElement("has_reviews", false);
@@ -26,13 +30,13 @@ public final class BestReviewBannerResponseDtoSerializer implements ClassSeriali
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the element indices 0-3 added to the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.c(FloatValueSerializer.INSTANCE), BuiltinSerializersKt.c(IntValueSerializer.INSTANCE), BuiltinSerializersKt.c(BooleanValueSerializer.INSTANCE), BuiltinSerializersKt.c(BestReviewDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(FloatValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BestReviewDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         Object rating = null;
         Object ratingCount = null;
         Object hasReviews = null;
@@ -47,16 +51,16 @@ public final class BestReviewBannerResponseDtoSerializer implements ClassSeriali
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                rating = structureDecoder.decodeNullableElement(serialDescriptor, 0, FloatValueSerializer.INSTANCE, rating);
+                rating = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FloatValueSerializer.INSTANCE, rating);
                 seen |= 1;
             } else if (index == 1) {
-                ratingCount = structureDecoder.decodeNullableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, ratingCount);
+                ratingCount = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, ratingCount);
                 seen |= 2;
             } else if (index == 2) {
-                hasReviews = structureDecoder.decodeNullableElement(serialDescriptor, 2, BooleanValueSerializer.INSTANCE, hasReviews);
+                hasReviews = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanValueSerializer.INSTANCE, hasReviews);
                 seen |= 4;
             } else if (index == 3) {
-                review = (BestReviewDto) structureDecoder.decodeNullableElement(serialDescriptor, 3, BestReviewDtoSerializer.INSTANCE, review);
+                review = (BestReviewDto) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BestReviewDtoSerializer.INSTANCE, review);
                 seen |= 8;
             } else {
                 // Any index outside 0-3 throws.
@@ -80,13 +84,13 @@ public final class BestReviewBannerResponseDtoSerializer implements ClassSeriali
         BestReviewBannerResponseDto value = (BestReviewBannerResponseDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Elements are written in descriptor order; null values are encoded as null and never
         // skipped.
-        structureEncoder.encodeNullableElement(serialDescriptor, 0, FloatValueSerializer.INSTANCE, value.rating);
-        structureEncoder.encodeNullableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, value.ratingCount);
-        structureEncoder.encodeNullableElement(serialDescriptor, 2, BooleanValueSerializer.INSTANCE, value.hasReviews);
-        structureEncoder.encodeNullableElement(serialDescriptor, 3, BestReviewDtoSerializer.INSTANCE, value.review);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, FloatValueSerializer.INSTANCE, value.rating);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.ratingCount);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanValueSerializer.INSTANCE, value.hasReviews);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BestReviewDtoSerializer.INSTANCE, value.review);
         structureEncoder.endStructure(serialDescriptor);
     }
 }

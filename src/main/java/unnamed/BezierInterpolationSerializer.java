@@ -4,13 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class BezierInterpolationSerializer implements CompiledSerializer {
     public static final BezierInterpolationSerializer INSTANCE = new BezierInterpolationSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("io.github.alexzhirkevich.compottie.internal.animation.BezierInterpolation", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.BezierInterpolation", INSTANCE, 2);
         // Both elements are marked not optional. The order of indices 0 and 1 must match
         // childSerializers and the decode branches.
         generatedDescriptor.addElement("x", false);
@@ -27,7 +30,7 @@ public final class BezierInterpolationSerializer implements CompiledSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = BezierInterpolationSerializer.descriptor;
-        final StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         LazyValue[] serializers = FloatPairModel.SERIALIZERS;
         boolean reading = true;
         // Bit 1 records x and bit 2 records y. The model receives the mask, so it can tell which
@@ -68,7 +71,7 @@ public final class BezierInterpolationSerializer implements CompiledSerializer {
         FloatPairModel floatPairModel = (FloatPairModel) o;
         floatPairModel.getClass();
         final SerialDescriptor descriptor = BezierInterpolationSerializer.descriptor;
-        final StructuredEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         LazyValue[] serializers = FloatPairModel.SERIALIZERS;
         // Both elements are always written, with no default skipping.
         compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), floatPairModel.xValues);

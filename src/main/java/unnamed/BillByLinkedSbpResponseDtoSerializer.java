@@ -5,6 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for BillByLinkedSbpResponseDto with three elements in a fixed order.
@@ -29,16 +31,16 @@ public final class BillByLinkedSbpResponseDtoSerializer implements ClassSerializ
     @Override
     public final KSerializer[] childSerializers() {
         StringCodec stringSerializer0 = StringCodec.INSTANCE;
-        KSerializer nullableString = BuiltinSerializersKt.c(stringSerializer0);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer0);
         // Must match the descriptor order: int, nullable string, nullable string.
-        return new KSerializer[]{IntCodec.INSTANCE, nullableString, BuiltinSerializersKt.c(stringSerializer0)};
+        return new KSerializer[]{IntCodec.INSTANCE, nullableString, BuiltinSerializersKt.getNullable(stringSerializer0)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         String str = null;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder structuredDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
         // i collects a presence bit per decoded element (1, 2 or 4) and is passed to the DTO
         // constructor with the values.
         int i = 0;
@@ -55,7 +57,7 @@ public final class BillByLinkedSbpResponseDtoSerializer implements ClassSerializ
                 i |= 1;
             } else if (index == 1) {
                 // The earlier value is passed as the previous value when the key repeats.
-                str2 = (String) structuredDecoder.decodeNullableElement(serialDescriptor, 1, StringCodec.INSTANCE, str2);
+                str2 = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringCodec.INSTANCE, str2);
                 i |= 2;
             } else {
                 // Any index outside 0 to 2 throws as an unknown field.
@@ -63,7 +65,7 @@ public final class BillByLinkedSbpResponseDtoSerializer implements ClassSerializ
                     ArityContinuation.throwUnknownField(index);
                     return null;
                 }
-                str = (String) structuredDecoder.decodeNullableElement(serialDescriptor, 2, StringCodec.INSTANCE, str);
+                str = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, str);
                 i |= 4;
             }
         }
@@ -80,7 +82,7 @@ public final class BillByLinkedSbpResponseDtoSerializer implements ClassSerializ
     public final void serialize(Encoder encoder, Object obj) {
         BillByLinkedSbpResponseDto billByLinkedSbpResponseDto = (BillByLinkedSbpResponseDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // str holds new_cart_id (index 2) and str2 holds order_id (index 1).
         int i = billByLinkedSbpResponseDto.orderStatus;
         String str = billByLinkedSbpResponseDto.newCartId;
@@ -90,10 +92,10 @@ public final class BillByLinkedSbpResponseDtoSerializer implements ClassSerializ
         structuredEncoder.encodeIntElement(0, i, serialDescriptor);
         // Null strings are skipped unless the format encodes defaults.
         if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || str2 != null) {
-            structuredEncoder.encodeNullableElement(serialDescriptor, 1, StringCodec.INSTANCE, str2);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringCodec.INSTANCE, str2);
         }
         if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || str != null) {
-            structuredEncoder.encodeNullableElement(serialDescriptor, 2, StringCodec.INSTANCE, str);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, str);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }

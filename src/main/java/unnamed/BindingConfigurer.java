@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the connect, request and socket timeouts, all in milliseconds, from params onto each
  * settings object it receives.
@@ -13,7 +15,7 @@ public final class BindingConfigurer implements ValueConsumer {
 
     @Override
     public final Object invoke(Object value) {
-        TimeoutSettings settings = (TimeoutSettings) value;
+        HttpTimeoutConfig settings = (HttpTimeoutConfig) value;
         settings.getClass();
         RequestBuilder5.RequestTimeouts params = this.params;
         settings.setConnectTimeoutMillis(params.connectMillis);

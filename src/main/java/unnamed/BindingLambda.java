@@ -27,6 +27,12 @@ import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.Ca
 import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogProductNotAvailableADKt;
 import seltevel.app.delivery.communicator.catalog.domain.interactor.CatalogCarouselNativeInteractorImpl;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputViewKt;
+import androidx.viewbinding.ViewBinding;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. Each branch reads the three captured
@@ -220,7 +226,7 @@ public final class BindingLambda implements Function1 {
                 // When no tag is set, the callback receives null. A tag of any other type makes
                 // the cast throw.
                 Object tag = decorView.getTag(R.id.root_view_provider);
-                onRootViewProvider.invoke((RootViewProvider) tag);
+                onRootViewProvider.invoke((ViewBinding) tag);
                 // Descendant views are visited only when the decor view is a ViewGroup.
                 ViewGroup viewGroup = decorView instanceof ViewGroup ? (ViewGroup) decorView : null;
                 if (viewGroup != null) {
@@ -253,24 +259,24 @@ public final class BindingLambda implements Function1 {
                 ClubTier repository = (ClubTier) first;
                 StateHolder2 json = (StateHolder2) second;
                 ToggleState7 interceptors = (ToggleState7) third;
-                ModuleBuilder2 module = (ModuleBuilder2) obj;
+                Module module = (Module) obj;
                 SwitchComponentFactory switchComponentFactory = new SwitchComponentFactory(18, (byte) 0);
-                ScopeQualifier rootKey = ScopeRegistry.ROOT_KEY;
+                ScopeQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 ClassReferenceFactory classes = KTypeFactory.DEFAULT_FACTORY;
                 EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
-                SingleInstanceFactory animatorFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(BannerScrollAnimator.class), null, switchComponentFactory, DefinitionKind.Singleton, noSecondaryTypes, null, 64, null), module);
+                SingleInstanceFactory animatorFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(BannerScrollAnimator.class), null, switchComponentFactory, Kind.Singleton, noSecondaryTypes, null, 64, null), module);
                 // Singletons are appended to module.bindings only when the module is created at
-                // start. Per-call factories are never appended and go only through ModuleBinding.
+                // start. Per-call factories are never appended and go only through KoinDefinition.
                 if (module.createdAtStart) {
                     module.bindings.add(animatorFactory);
                 }
-                new ModuleBinding(module, animatorFactory);
+                new KoinDefinition(module, animatorFactory);
                 TabScreenLambda tabScreenLambda = new TabScreenLambda(repository, 1);
-                PerCallInstanceFactory sessionFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(SessionStateHolder.class), null, tabScreenLambda, DefinitionKind.Factory, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, sessionFactory);
+                PerCallInstanceFactory sessionFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(SessionStateHolder.class), null, tabScreenLambda, Kind.Factory, noSecondaryTypes, null, 64, null), module);
+                new KoinDefinition(module, sessionFactory);
                 ComposeSwitchLambda composeSwitchLambda = new ComposeSwitchLambda(json, interceptors, repository, 18);
-                PerCallInstanceFactory viewModelFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(DeliveryBannerViewModel.class), null, composeSwitchLambda, DefinitionKind.Factory, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, viewModelFactory);
+                PerCallInstanceFactory viewModelFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(DeliveryBannerViewModel.class), null, composeSwitchLambda, Kind.Factory, noSecondaryTypes, null, 64, null), module);
+                new KoinDefinition(module, viewModelFactory);
                 return unit;
             }
             case 10: {
@@ -310,15 +316,15 @@ public final class BindingLambda implements Function1 {
                 EventSource4 eventName = (EventSource4) first;
                 AdditionalHeaders additionalHeaders = (AdditionalHeaders) second;
                 Function0 onCartClick = (Function0) third;
-                ModuleBuilder2 module = (ModuleBuilder2) obj;
+                Module module = (Module) obj;
                 AbstractCollection bindings = module.bindings;
-                ScopeQualifier rootKey = ScopeRegistry.ROOT_KEY;
+                ScopeQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 ClassReferenceFactory classes = KTypeFactory.DEFAULT_FACTORY;
                 EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
-                DefinitionKind factoryKind = DefinitionKind.Factory;
-                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                Kind factoryKind = Kind.Factory;
+                Kind singletonKind = Kind.Singleton;
                 PerCallInstanceFactory requestSourceFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(RequestSource2.class), null, new ScopedFactory(eventName, 2), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, requestSourceFactory);
+                new KoinDefinition(module, requestSourceFactory);
                 SingleInstanceFactory categoriesRepositoryFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(CatalogCategoriesRepository.class), null, new InitialStateFactory(), singletonKind, noSecondaryTypes, null, 64, null), module);
                 // This flag is read once. Each singleton below is appended to bindings only when
                 // it is true, right after that singleton is defined.
@@ -333,136 +339,136 @@ public final class BindingLambda implements Function1 {
                 if (createdAtStart) {
                     bindings.add(catalogRepositoryFactory);
                 }
-                new ModuleBinding(module, catalogRepositoryFactory);
+                new KoinDefinition(module, catalogRepositoryFactory);
                 PerCallInstanceFactory dependency01Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency01.class), null, new ScopedFactory(eventName, 3), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, dependency01Factory);
+                new KoinDefinition(module, dependency01Factory);
                 PerCallInstanceFactory dependency02Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency02.class), null, new FactoryDispatcher2(1), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, dependency02Factory);
+                new KoinDefinition(module, dependency02Factory);
                 PerCallInstanceFactory dependency03Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency03.class), null, new FactoryDispatcher2(2), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, dependency03Factory);
+                new KoinDefinition(module, dependency03Factory);
                 PerCallInstanceFactory dependency04Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency04.class), null, new FactoryDispatcher2(3), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, dependency04Factory);
+                new KoinDefinition(module, dependency04Factory);
                 PerCallInstanceFactory openingToggleFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(CatalogOpeningFeatureToggle.class), null, new FactoryDispatcher2(4), factoryKind, noSecondaryTypes, null, 64, null), module);
                 // Bound under the Api type as well, so it resolves by either class. The other
                 // bindTo calls with an Api type follow the same pattern.
-                PaddingModifiers.bindTo(new ModuleBinding(module, openingToggleFactory), new KClass[]{classes.classOf(CatalogOpeningFeatureToggleApi.class)});
+                PaddingModifiers.bindTo(new KoinDefinition(module, openingToggleFactory), new KClass[]{classes.classOf(CatalogOpeningFeatureToggleApi.class)});
                 PerCallInstanceFactory dependency06Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency06.class), null, new FactoryDispatcher2(5), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, dependency06Factory);
+                new KoinDefinition(module, dependency06Factory);
                 SingleInstanceFactory selectedOrderFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(SelectedOrderHolder.class), null, new FactoryDispatcher2(6), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(selectedOrderFactory);
                 }
-                new ModuleBinding(module, selectedOrderFactory);
+                new KoinDefinition(module, selectedOrderFactory);
                 PerCallInstanceFactory deliveryTrackerFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(DeliveryTracker.class), null, new CatalogDelegateFactory(28), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, deliveryTrackerFactory);
+                new KoinDefinition(module, deliveryTrackerFactory);
                 PerCallInstanceFactory searchHintFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(OfflineSearchHintRepository.class), null, new CatalogDelegateFactory(29), factoryKind, noSecondaryTypes, null, 64, null), module);
-                PaddingModifiers.bindTo(new ModuleBinding(module, searchHintFactory), new KClass[]{classes.classOf(OfflineSearchHintRepositoryApi.class)});
+                PaddingModifiers.bindTo(new KoinDefinition(module, searchHintFactory), new KClass[]{classes.classOf(OfflineSearchHintRepositoryApi.class)});
                 SingleInstanceFactory communicationFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(CommunicationCatalog.class), null, new ScopedFactory2(7), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(communicationFactory);
                 }
-                new ModuleBinding(module, communicationFactory);
+                new KoinDefinition(module, communicationFactory);
                 SwitchingLambda switchingLambda = new SwitchingLambda(8, additionalHeaders, onCartClick);
                 SingleInstanceFactory authConfigFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(AuthConfigProvider.class), null, switchingLambda, singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(authConfigFactory);
                 }
-                new ModuleBinding(module, authConfigFactory);
+                new KoinDefinition(module, authConfigFactory);
                 PerCallInstanceFactory valueWrapperFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(ValueWrapper5.class), null, new ScopedFactory2(0), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, valueWrapperFactory);
+                new KoinDefinition(module, valueWrapperFactory);
                 PerCallInstanceFactory orderModesInteractorFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(AvailableOrderModesInteractor.class), null, new ScopedFactory2(1), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, orderModesInteractorFactory);
+                new KoinDefinition(module, orderModesInteractorFactory);
                 PerCallInstanceFactory orderModesReceiverFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(AvailableOrderModesReceiver.class), null, new ScopedFactory2(2), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, orderModesReceiverFactory);
+                new KoinDefinition(module, orderModesReceiverFactory);
                 PerCallInstanceFactory ordersInteractorFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(AvailableOrdersInteractor.class), null, new ScopedFactory2(3), factoryKind, noSecondaryTypes, null, 64, null), module);
-                PaddingModifiers.bindTo(new ModuleBinding(module, ordersInteractorFactory), new KClass[]{classes.classOf(AvailableOrdersInteractorApi.class)});
+                PaddingModifiers.bindTo(new KoinDefinition(module, ordersInteractorFactory), new KClass[]{classes.classOf(AvailableOrdersInteractorApi.class)});
                 PerCallInstanceFactory dynamicTabsFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(CatalogDynamicTabsInteractor.class), null, new ScopedFactory2(4), factoryKind, noSecondaryTypes, null, 64, null), module);
-                PaddingModifiers.bindTo(new ModuleBinding(module, dynamicTabsFactory), new KClass[]{classes.classOf(CatalogDynamicTabsInteractorApi.class)});
+                PaddingModifiers.bindTo(new KoinDefinition(module, dynamicTabsFactory), new KClass[]{classes.classOf(CatalogDynamicTabsInteractorApi.class)});
                 PerCallInstanceFactory markerFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(EmptyMarker28.class), null, new ScopedFactory2(5), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, markerFactory);
+                new KoinDefinition(module, markerFactory);
                 PerCallInstanceFactory analyticsFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(AnalyticsProvider3.class), null, new ScopedFactory(eventName, 5), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, analyticsFactory);
+                new KoinDefinition(module, analyticsFactory);
                 PerCallInstanceFactory dependency12Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency12.class), null, new ScopedFactory2(6), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, dependency12Factory);
+                new KoinDefinition(module, dependency12Factory);
                 PerCallInstanceFactory dependency13Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency13.class), null, new ComponentFactory2(28), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, dependency13Factory);
+                new KoinDefinition(module, dependency13Factory);
                 PerCallInstanceFactory dependency14Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency14.class), null, new ComponentFactory2(29), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, dependency14Factory);
+                new KoinDefinition(module, dependency14Factory);
                 PerCallInstanceFactory dependency15Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency15.class), null, new ScopedFactory(eventName, 0), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, dependency15Factory);
+                new KoinDefinition(module, dependency15Factory);
                 PerCallInstanceFactory paymentFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(PaymentDependencies.class), null, new CartDelegateFactory(10), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, paymentFactory);
+                new KoinDefinition(module, paymentFactory);
                 PerCallInstanceFactory dependency16Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency16.class), null, new CartDelegateFactory(11), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, dependency16Factory);
+                new KoinDefinition(module, dependency16Factory);
                 PerCallInstanceFactory trackerFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(TrackerDependency.class), null, new DependencyFactory9(20), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, trackerFactory);
+                new KoinDefinition(module, trackerFactory);
                 SingleInstanceFactory dependency17Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(Dependency17.class), null, new DependencyFactory9(21), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(dependency17Factory);
                 }
-                new ModuleBinding(module, dependency17Factory);
+                new KoinDefinition(module, dependency17Factory);
                 PerCallInstanceFactory dependency18Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency18.class), null, new ScopedFactory(eventName, 1), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, dependency18Factory);
+                new KoinDefinition(module, dependency18Factory);
                 PerCallInstanceFactory dependency19Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency19.class), null, new ScreenFactory2(27), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, dependency19Factory);
+                new KoinDefinition(module, dependency19Factory);
                 PerCallInstanceFactory dependency20Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency20.class), null, new ScopedFactory(eventName, 4), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, dependency20Factory);
+                new KoinDefinition(module, dependency20Factory);
                 SingleInstanceFactory dependency21Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(Dependency21.class), null, new ScreenFactory2(16), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(dependency21Factory);
                 }
-                new ModuleBinding(module, dependency21Factory);
+                new KoinDefinition(module, dependency21Factory);
                 PerCallInstanceFactory dependency22Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency22.class), null, new ScreenFactory2(17), factoryKind, noSecondaryTypes, null, 64, null), module);
-                PaddingModifiers.bindTo(new ModuleBinding(module, dependency22Factory), new KClass[]{classes.classOf(Dependency22Api.class)});
+                PaddingModifiers.bindTo(new KoinDefinition(module, dependency22Factory), new KClass[]{classes.classOf(Dependency22Api.class)});
                 PerCallInstanceFactory dependency23Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency23.class), null, new ScreenFactory2(18), factoryKind, noSecondaryTypes, null, 64, null), module);
-                PaddingModifiers.bindTo(new ModuleBinding(module, dependency23Factory), new KClass[]{classes.classOf(Dependency23Api.class)});
+                PaddingModifiers.bindTo(new KoinDefinition(module, dependency23Factory), new KClass[]{classes.classOf(Dependency23Api.class)});
                 PerCallInstanceFactory prefetchGateFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(PrefetchFeatureGate.class), null, new ScreenFactory2(19), factoryKind, noSecondaryTypes, null, 64, null), module);
-                PaddingModifiers.bindTo(new ModuleBinding(module, prefetchGateFactory), new KClass[]{classes.classOf(PrefetchFeatureGateApi.class)});
+                PaddingModifiers.bindTo(new KoinDefinition(module, prefetchGateFactory), new KClass[]{classes.classOf(PrefetchFeatureGateApi.class)});
                 PerCallInstanceFactory productsFetcherFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(ProductsFetcher.class), null, new ViewModelFactory17(eventName, 2), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, productsFetcherFactory);
+                new KoinDefinition(module, productsFetcherFactory);
                 PerCallInstanceFactory dependency26Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency26.class), null, new StandaloneDependencyFactory(17), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, dependency26Factory);
+                new KoinDefinition(module, dependency26Factory);
                 PerCallInstanceFactory dependency27Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency27.class), null, new ViewModelFactory17(eventName, 0), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, dependency27Factory);
+                new KoinDefinition(module, dependency27Factory);
                 PerCallInstanceFactory dependency28Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency28.class), null, new DefinitionDispatcher(16), factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, dependency28Factory);
+                new KoinDefinition(module, dependency28Factory);
                 SingleInstanceFactory settlementTrackerFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(ConfirmedSettlementTracker.class), null, new DelegateFactory(28), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(settlementTrackerFactory);
                 }
                 // Registered under two extra types, so it resolves both as EventTracker4 and as
                 // Disposable2.
-                PaddingModifiers.bindTo(new ModuleBinding(module, settlementTrackerFactory), new KClass[]{classes.classOf(EventTracker4.class), classes.classOf(Disposable2.class)});
+                PaddingModifiers.bindTo(new KoinDefinition(module, settlementTrackerFactory), new KClass[]{classes.classOf(EventTracker4.class), classes.classOf(Disposable2.class)});
                 SingleInstanceFactory dependency29Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(Dependency29.class), null, new CatalogDelegateFactory(18), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(dependency29Factory);
                 }
-                new ModuleBinding(module, dependency29Factory);
+                new KoinDefinition(module, dependency29Factory);
                 SingleInstanceFactory dependency30Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(Dependency30.class), null, new CatalogDelegateFactory(19), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(dependency30Factory);
                 }
-                new ModuleBinding(module, dependency30Factory);
+                new KoinDefinition(module, dependency30Factory);
                 SingleInstanceFactory userDataCleaner4Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(UserDataCleaner4.class), null, new CatalogDelegateFactory(20), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(userDataCleaner4Factory);
                 }
-                PaddingModifiers.bindTo(new ModuleBinding(module, userDataCleaner4Factory), new KClass[]{classes.classOf(Disposable2.class)});
+                PaddingModifiers.bindTo(new KoinDefinition(module, userDataCleaner4Factory), new KClass[]{classes.classOf(Disposable2.class)});
                 SingleInstanceFactory stateHolderApiFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(StateHolderApi.class), null, new CatalogDelegateFactory(21), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(stateHolderApiFactory);
                 }
-                new ModuleBinding(module, stateHolderApiFactory);
+                new KoinDefinition(module, stateHolderApiFactory);
                 SingleInstanceFactory dependency31Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(Dependency31.class), null, new CatalogDelegateFactory(22), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(dependency31Factory);
                 }
-                new ModuleBinding(module, dependency31Factory);
+                new KoinDefinition(module, dependency31Factory);
                 SingleInstanceFactory userDataCleaner3Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(UserDataCleaner3.class), null, new CatalogDelegateFactory(23), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(userDataCleaner3Factory);
                 }
-                PaddingModifiers.bindTo(new ModuleBinding(module, userDataCleaner3Factory), new KClass[]{classes.classOf(Disposable2.class)});
+                PaddingModifiers.bindTo(new KoinDefinition(module, userDataCleaner3Factory), new KClass[]{classes.classOf(Disposable2.class)});
                 return unit;
             }
             case 17: {

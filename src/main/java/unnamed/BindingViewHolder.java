@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class BindingViewHolder extends RecyclerView.ViewHolder {
 
-    public final RootViewProvider binding;
+    public final ViewBinding binding;
 
     /**
      * binding must be non-null. Its root becomes the holder's item view.
      */
-    public BindingViewHolder(RootViewProvider binding) {
+    public BindingViewHolder(ViewBinding binding) {
         binding.getClass();
         super(binding.getRoot());
         this.binding = binding;

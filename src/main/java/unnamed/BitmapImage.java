@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode both use the bitmap and the shareable flag, so they stay consistent.
@@ -31,7 +32,7 @@ public final class BitmapImage implements CanvasDrawable {
         if (this != other) {
             if (other instanceof BitmapImage) {
                 BitmapImage that = (BitmapImage) other;
-                if (!ObjectsUtil.areEqual(bitmap, that.bitmap)) {
+                if (!Intrinsics.areEqual(bitmap, that.bitmap)) {
                     return false;
                 }
                 return shareable == that.shareable;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class BlockChannelFlow extends ChannelFlow {
     public final Function2 block;
@@ -11,7 +13,7 @@ public class BlockChannelFlow extends ChannelFlow {
                            int capacity, 
                            BufferOverflow bufferOverflow, 
                            int defaultMask, 
-                           DefaultConstructorMarker5 marker) {
+                           DefaultConstructorMarker marker) {
         // Bit 1, the block, is never defaulted. Bits 2, 4 and 8 default the context, the capacity
         // (-2) and the overflow policy (SUSPEND).
         this(block,

@@ -8,6 +8,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.Lazy;
 
 /**
  * Element indices must agree across the descriptor, childSerializers, deserialize and serialize,
@@ -37,19 +42,19 @@ public final class BlockFastActionModelSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] valueHolder7Arr;
+        Lazy[] valueHolder7Arr;
         valueHolder7Arr = BlockFastActionModel.typeSerializers;
         IntSerializer intSerializer = IntSerializer.instance;
         // Slot 1 wraps the JsonObject serializer as nullable, matching the nullable decode of
         // element 1.
-        return new KSerializer[]{(KSerializer) valueHolder7Arr[0].getValue(), BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE), BooleanSerializer2.INSTANCE, intSerializer, intSerializer, intSerializer, (KSerializer) valueHolder7Arr[6].getValue()};
+        return new KSerializer[]{(KSerializer) valueHolder7Arr[0].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BooleanSerializer2.INSTANCE, intSerializer, intSerializer, intSerializer, (KSerializer) valueHolder7Arr[6].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = BlockFastActionModel.typeSerializers;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] valueHolder7Arr = BlockFastActionModel.typeSerializers;
         boolean z2 = true;
         int i7 = 0;
         boolean z3 = false;
@@ -68,7 +73,7 @@ public final class BlockFastActionModelSerializer implements GeneratedSerializer
                     z2 = false;
                     continue;
                 case 0:
-                    list3 = (List) composite.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2) valueHolder7Arr[0].getValue(), list3);
+                    list3 = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), list3);
                     // i7 sets bit n for each index n that was seen. For example, a payload with
                     // only actions and isVisible gives 1 | 4 = 5.
                     i7 |= 1;
@@ -94,7 +99,7 @@ public final class BlockFastActionModelSerializer implements GeneratedSerializer
                     i7 |= 32;
                     continue;
                 case 6:
-                    bbdSize2 = (BbdSize) composite.decodeSerializableElement(serialDescriptor, 6, (ValueSerializer2) valueHolder7Arr[6].getValue(), bbdSize2);
+                    bbdSize2 = (BbdSize) composite.decodeSerializableElement(serialDescriptor, 6, (KSerializer) valueHolder7Arr[6].getValue(), bbdSize2);
                     i7 |= 64;
                     continue;
                 default:
@@ -115,11 +120,11 @@ public final class BlockFastActionModelSerializer implements GeneratedSerializer
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ValueHolder7[] valueHolder7Arr;
+        Lazy[] valueHolder7Arr;
         BlockFastActionModel blockFastActionModel = (BlockFastActionModel) obj;
         blockFastActionModel.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         valueHolder7Arr = BlockFastActionModel.typeSerializers;
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), blockFastActionModel.actions);
         // Each optional element is written only when the encoder asks for it or its value differs

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * kind picks the target. Kind 0 calls CartButtonItem and kind 1 calls CartButton.
  */
@@ -29,18 +32,18 @@ public final class BlockFunction2 implements BiValueConsumer {
         ValueConsumer value = this.content;
         CategoryListingUiState itemScope = this.scope;
         CombinableContext combinableContext = this.modifier;
-        ChangeTracker composer = (ChangeTracker) obj;
+        Composer composer = (Composer) obj;
         Integer intValue = (Integer) obj2;
         // Bit 0 is set on the stored flags before passing them on; for example, flags 4 becomes 5.
         // A null second argument throws NullPointerException in either case.
         switch (i) {
             case 0:
                 intValue.getClass();
-                ProductScreens.CartButtonItem(ChangedFlags.update(i2 | 1), itemScope, composer, value, combinableContext);
+                ProductScreens.CartButtonItem(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), itemScope, composer, value, combinableContext);
                 return unitValue;
             default:
                 intValue.intValue();
-                ProductScreens.CartButton(ChangedFlags.update(i2 | 1), itemScope, composer, value, combinableContext);
+                ProductScreens.CartButton(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), itemScope, composer, value, combinableContext);
                 return unitValue;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BlockRenderer implements prh {
     public final AccentColor state;
@@ -19,9 +21,9 @@ public final class BlockRenderer implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
-        int iM = ChangedFlags.updateChangedFlags(1);
+        int iM = RecomposeScopeImplKt.updateChangedFlags(1);
         // Every call renders the row again with the captured arguments.
         ProgressSegments.weightedRow(this.context, this.ratio, this.state, this.items, this.actions, changeTracker, iM);
         return UnitValue.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum BlockType {
     CAROUSEL("carousel"),
     WIDGET("widget"),
@@ -9,7 +12,7 @@ public enum BlockType {
     /**
      * Built once from values(). The order matches declaration order.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class BlurEffectBuilder implements StyleSink {
     public FallbackEffect alignment;
@@ -24,7 +25,7 @@ public final class BlurEffectBuilder implements StyleSink {
         this.noiseFactor = 0.15f;
         ColorValue2.companion.getClass();
         this.backgroundColor = ColorValue2.UNSPECIFIED;
-        this.items = EmptyList3.INSTANCE;
+        this.items = EmptyList.INSTANCE;
         this.alpha = 1.0f;
         this.border = LayoutDefaults3.textStyle;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum BlurEffectType {
     BlurEnabled,
     BlurRadius,
@@ -12,7 +15,7 @@ public enum BlurEffectType {
     Progressive,
     BlurredEdgeTreatment;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -20,5 +23,5 @@ public enum BlurEffectType {
      * The entry list is built once from values(), so reordering the constants changes both
      * ordinals and entry order.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class BnContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BnContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     public final BundleDefinition owner;
 
-    public BnContinuation(BundleDefinition bundleDefinition, SuspendContinuation67 continuation) {
+    public BnContinuation(BundleDefinition bundleDefinition, ContinuationImpl continuation) {
         super(continuation);
         this.owner = bundleDefinition;
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a popup block whose visibility follows checked, keeping it composed until the visibility
@@ -11,23 +16,23 @@ public abstract class BnplBlockComposables {
 
     public static final void ShowBnplBlock(
             boolean checked,
-            Func0 onCheckedChange,
-            UiModifier modifier,
+            Function0 onCheckedChange,
+            Modifier modifier,
             long backgroundColor,
             ScrollPosition scrollState,
             PopupSettings style,
             ComposableContent content,
-            UiComposer composer,
+            Composer composer,
             int changed,
             int default_mask) {
 
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.L0(1275450738);
+        composer2.startRestartGroup(1275450738);
         // Each parameter owns a 3-bit group in the change mask: checked takes bits 0-2,
         // onCheckedChange bits 4-6, modifier bits 7-9.
-        int n = changed | (composer2.a(checked) ? 4 : 2);
+        int n = changed | (composer2.changed(checked) ? 4 : 2);
         if ((changed & 0x30) == 0) {
-            n |= (composer2.e(onCheckedChange) ? 0x20 : 0x10);
+            n |= (composer2.changedInstance(onCheckedChange) ? 0x20 : 0x10);
         }
 
         // Bit 2 of default_mask means modifier was omitted, so it counts as static and is replaced
@@ -37,7 +42,7 @@ public abstract class BnplBlockComposables {
         if (modifierDefault != 0) {
             n2 = n | 0x180;
         } else {
-            n2 = n | (composer2.p(modifier) ? 256 : 128);
+            n2 = n | (composer2.changed(modifier) ? 256 : 128);
         }
         int n3 = n2 | 0x32c00;
 
@@ -45,14 +50,14 @@ public abstract class BnplBlockComposables {
         PopupSettings style2;
         // When the change bits show nothing needs recomposing, the body is skipped and the
         // incoming parameters go to the restart scope as they are.
-        if (composer2.x0(n3 & 1, (0x92493 & n3) != 599186)) {
-            composer2.C0();
+        if (composer2.shouldExecute((0x92493 & n3) != 599186, n3 & 1)) {
+            composer2.startDefaults();
             int n4;
             ScrollPosition scrollState3;
             // Bit 0 of changed means defaults were already resolved by the caller; unless the
             // composer reports them invalid, the passed values are kept.
-            if ((changed & 1) != 0 && !composer2.Y()) {
-                composer2.A0();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 n4 = n3 & ~0xe000;
                 scrollState3 = scrollState;
                 style2 = style;
@@ -69,15 +74,15 @@ public abstract class BnplBlockComposables {
                 style2 = defaultBlockStyle;
             }
 
-            composer2.E();
+            composer2.endDefaults();
             ComposeMarker marker = ComposeMarkers.marker;
-            Object value = composer2.s0();
+            Object value = composer2.rememberedValue();
             SlotValue empty = SlotValues.empty;
             // Created once with false and stored in the slot table, so later recompositions reuse
             // the same state.
             if (value == empty) {
                 value = new VisibilityState(Boolean.FALSE);
-                composer2.U0(value);
+                composer2.updateRememberedValue(value);
             }
 
             VisibilityState state = (VisibilityState) value;
@@ -87,28 +92,28 @@ public abstract class BnplBlockComposables {
             if (!(Boolean) ((ObservableValue) state.current).getValue()
                     && !(Boolean) ((ObservableValue) state.target).getValue()) {
                 // The two branches use distinct group keys so their slot contents never mix.
-                composer2.J0(-621500880);
-                composer2.D(false);
+                composer2.startReplaceGroup(-621500880);
+                composer2.endReplaceGroup();
                 scrollState2 = scrollState3;
             } else {
-                composer2.J0(-622294666);
-                Object value2 = composer2.s0();
+                composer2.startReplaceGroup(-622294666);
+                Object value2 = composer2.rememberedValue();
                 if (value2 == empty) {
                     ColorValue.companion.getClass();
                     long color = ColorValue.defaultColor;
                     value2 = androidx.compose.runtime.f.e(new ColorValue(color));
-                    composer2.U0(value2);
+                    composer2.updateRememberedValue(value2);
                 }
 
                 ValueState borderColor = (ValueState) value2;
-                ScreenDensity iD = (ScreenDensity) composer2.t(CompositionLocals.density);
-                Object value3 = composer2.s0();
+                ScreenDensity iD = (ScreenDensity) composer2.consume(CompositionLocals.density);
+                Object value3 = composer2.rememberedValue();
                 if (value3 == empty) {
                     value3 = new StateCallback(borderColor, 2);
-                    composer2.U0(value3);
+                    composer2.updateRememberedValue(value3);
                 }
 
-                Func2 positionCallback = (Func2) value3;
+                Function2 positionCallback = (Function2) value3;
                 scrollState2 = scrollState3;
                 PopupHost.show(
                         new OffsetPositionProvider(
@@ -124,20 +129,19 @@ public abstract class BnplBlockComposables {
                         n4 & 0x70 | 0xd80,
                         0
                 );
-                composer2.D(false);
+                composer2.endReplaceGroup();
             }
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
             scrollState2 = scrollState;
             style2 = style;
         }
 
         // The restart scope captures the resolved defaults, so a restart recomposes with the same
         // values.
-        RestartScope endRestartGroup = composer2.L();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onRestart =
-                    new BnplBlockRestarter(
+            endRestartGroup.updateScope(new BnplBlockRestarter(
                             checked,
                             onCheckedChange,
                             modifier,
@@ -147,7 +151,7 @@ public abstract class BnplBlockComposables {
                             content,
                             changed,
                             default_mask
-                    );
+                    ));
         }
     }
 }

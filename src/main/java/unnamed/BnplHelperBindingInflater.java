@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import spay.sdk.R;
 import spay.sdk.view.CardLogoCompositeView;
 import spay.sdk.view.SPayTextView;
+import androidx.viewbinding.ViewBindings;
 
 public final class BnplHelperBindingInflater extends FunctionReference implements SuspendFunction3 {
     public static final BnplHelperBindingInflater INSTANCE = new BnplHelperBindingInflater();
@@ -34,19 +35,19 @@ public final class BnplHelperBindingInflater extends FunctionReference implement
         // missingId is set before each lookup, so the failure message names the first required
         // view that was not found.
         int missingId = R.id.spay_srih_aciv_helper_icon;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) BottomSheetUtils.findViewByIdRecursive(missingId, view);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, missingId);
         if (appCompatImageView != null) {
             missingId = R.id.spay_srih_actv_helper_content;
-            SPayTextView sPayTextView = (SPayTextView) BottomSheetUtils.findViewByIdRecursive(missingId, view);
+            SPayTextView sPayTextView = (SPayTextView) ViewBindings.findChildViewById(view, missingId);
             if (sPayTextView != null) {
                 missingId = R.id.spay_srih_actv_helper_header;
-                SPayTextView sPayTextView2 = (SPayTextView) BottomSheetUtils.findViewByIdRecursive(missingId, view);
+                SPayTextView sPayTextView2 = (SPayTextView) ViewBindings.findChildViewById(view, missingId);
                 if (sPayTextView2 != null) {
                     // The root is cast to ConstraintLayout and passed twice. The logo view is only
                     // checked for presence, not stored.
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                     missingId = R.id.spay_srih_clcv_helper_icon;
-                    if ((CardLogoCompositeView) BottomSheetUtils.findViewByIdRecursive(missingId, view) != null) {
+                    if ((CardLogoCompositeView) ViewBindings.findChildViewById(view, missingId) != null) {
                         return new BnplHelperBinding(constraintLayout, appCompatImageView, sPayTextView, sPayTextView2, constraintLayout);
                     }
                 }

@@ -8,6 +8,7 @@ import spay.sdk.R;
 import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody;
 import spay.sdk.domain.model.response.bnpl.BnplPayment;
 import spay.sdk.domain.model.response.bnpl.GraphBnpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a BNPL plan response to one graph item per payment, keeping the payments' order.
@@ -55,7 +56,7 @@ public final class BnplPaymentMapper extends SuspendLambdaBase implements TwoArg
             int i2 = i + 1;
             // i can only be negative after the int counter overflows.
             if (i < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             BnplPayment bnplPayment = (BnplPayment) obj2;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a delegate mapper for payment models.
  */
 public class BnplPaymentMapper extends CompositeMapper {
 
-    public final Func1 mapper;
+    public final Function1 mapper;
 
     public BnplPaymentMapper(
             List<? extends CompositeMapper> delegates,
-            Func1 mapper) {
+            Function1 mapper) {
 
         super(delegates);
         this.mapper = mapper;

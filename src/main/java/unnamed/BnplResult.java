@@ -1,6 +1,7 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BnplResult extends PlaceholderBase {
     public final PaymentPlanBnplResponseBody bnplResponseBody;
@@ -20,7 +21,7 @@ public final class BnplResult extends PlaceholderBase {
         if (this == o) return true;
         if (!(o instanceof BnplResult)) return false;
         BnplResult other = (BnplResult) o;
-        if (!ObjectsUtil.areEqual(this.bnplResponseBody, other.bnplResponseBody)) return false;
+        if (!Intrinsics.areEqual(this.bnplResponseBody, other.bnplResponseBody)) return false;
         return true;
     }
 

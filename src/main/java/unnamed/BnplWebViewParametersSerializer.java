@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class BnplWebViewParametersSerializer implements pdi {
     public static final BnplWebViewParametersSerializer INSTANCE = new BnplWebViewParametersSerializer();
@@ -22,15 +25,15 @@ public final class BnplWebViewParametersSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only newCartId may be null; the other two are plain strings.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        tta b = decoder.b(descriptor2);
+        CompositeDecoder b = decoder.beginStructure(descriptor2);
         boolean z = true;
         String str = null;
         int i4 = 0;
@@ -39,26 +42,26 @@ public final class BnplWebViewParametersSerializer implements pdi {
         // Fields may come in any order. Index -1 ends the loop, and an unknown index goes to
         // throwUnknownIndex.
         while (z) {
-            int q10 = b.q(descriptor2);
+            int q10 = b.decodeElementIndex(descriptor2);
             if (q10 == -1) {
                 z = false;
             } else if (q10 == 0) {
-                str3 = b.p(descriptor2, 0);
+                str3 = b.decodeStringElement(descriptor2, 0);
                 // Each field read sets its own bit (1, 2 or 4), so all three fields present gives
                 // 7; this mask goes to the constructor.
                 i4 |= 1;
             } else if (q10 == 1) {
-                str2 = (String) b.j(descriptor2, 1, ms50.a, str2);
+                str2 = (String) b.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                 i4 |= 2;
             } else if (q10 == 2) {
-                str = b.p(descriptor2, 2);
+                str = b.decodeStringElement(descriptor2, 2);
                 i4 |= 4;
             } else {
                 SerializationErrors.throwUnknownIndex(q10);
                 return null;
             }
         }
-        b.c(descriptor2);
+        b.endStructure(descriptor2);
         return new BnplWebViewParameters(i4, str3, str2, str, null);
     }
 
@@ -72,11 +75,11 @@ public final class BnplWebViewParametersSerializer implements pdi {
         BnplWebViewParameters bnplWebViewParameters = (BnplWebViewParameters) obj;
         bnplWebViewParameters.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        uta b = encoder.b(descriptor2);
-        b.z(descriptor2, 0, bnplWebViewParameters.orderId);
+        CompositeEncoder b = encoder.beginStructure(descriptor2);
+        b.encodeStringElement(descriptor2, 0, bnplWebViewParameters.orderId);
         // newCartId is written through the nullable serializer so that null is encoded.
-        b.i(descriptor2, 1, ms50.a, bnplWebViewParameters.newCartId);
-        b.z(descriptor2, 2, bnplWebViewParameters.url);
-        b.c(descriptor2);
+        b.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, bnplWebViewParameters.newCartId);
+        b.encodeStringElement(descriptor2, 2, bnplWebViewParameters.url);
+        b.endStructure(descriptor2);
     }
 }

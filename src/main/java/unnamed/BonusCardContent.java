@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content lambda for the monthly bonus details screen. It receives padding, the composer and
@@ -17,12 +23,12 @@ public final class BonusCardContent implements Invokable3 {
     public final ValueConsumer onActionClick;
     public final RenewViewModel router;
     public final DcScreen eventSink;
-    public final MutableState2 tracker;
+    public final MutableState tracker;
 
     public BonusCardContent(ProfitDetailsByMonthState state, AccrualKind bonusType, ClubTier storeType,
                             float bottomPadding, long itemKey, ContextInfo contextInfo,
                             ValueConsumer onActionClick, RenewViewModel router,
-                            DcScreen eventSink, MutableState2 tracker) {
+                            DcScreen eventSink, MutableState tracker) {
         this.state = state;
         this.bonusType = bonusType;
         this.storeType = storeType;
@@ -38,29 +44,29 @@ public final class BonusCardContent implements Invokable3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ContentPadding paddingValues = (ContentPadding) p1;
-        ChangeTracker changeTracker = (ChangeTracker) p2;
+        Composer changeTracker = (Composer) p2;
         int changed = (Integer) p3;
         paddingValues.getClass();
         // Bits 1-2 of changed describe paddingValues. When they are zero, the caller gave no
         // stability info, so the composer is asked directly: 4 marks the padding as changed and 2
         // as unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((androidx.compose.runtime.a) changeTracker).p(paddingValues) ? 4 : 2;
+            changed |= ((ComposerImpl) changeTracker).p(paddingValues) ? 4 : 2;
         }
         // The body may be skipped only when the masked value is exactly 18. For example, changed =
         // 18 can skip, while 20 (padding changed) or 19 (bit 0 forced) always runs the body.
         boolean shouldRender = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
         // When x0 refuses, A0 skips the whole group and the previous output stays on screen.
-        if (composer.x0(forceFlag, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, forceFlag)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             ProfitDetailsByMonthState value = this.state;
             boolean isLoaded = value instanceof LoadedState6;
             // Each state branch opens a group with its own J0 key and closes it with D(false). The
             // keys must stay distinct so slot contents of one state are never reused by another.
             if (isLoaded) {
-                composer.J0(-1312908472);
+                composer.startReplaceGroup(-1312908472);
                 LoadedState6 loaded = (LoadedState6) value;
                 ProfitDetailsByMonthContent content = loaded.content;
                 AccrualKind bonusType = this.bonusType;
@@ -91,15 +97,15 @@ public final class BonusCardContent implements Invokable3 {
                                 null, null, null, null, null, null, null, 32767, null
                         );
                         String zeroAccruedTitle = entity.zeroAccruedTitle;
-                        if (StringUtils3.isBlank(zeroAccruedTitle)) {
+                        if (StringsKt.isBlank(zeroAccruedTitle)) {
                             zeroAccruedTitle = model.zeroAccruedTitle;
                         }
                         String zeroAccruedButtonTitle = entity.zeroAccruedButtonTitle;
-                        if (StringUtils3.isBlank(zeroAccruedButtonTitle)) {
+                        if (StringsKt.isBlank(zeroAccruedButtonTitle)) {
                             zeroAccruedButtonTitle = model.zeroAccruedButtonTitle;
                         }
                         String zeroAccruedButtonDeepLink = entity.zeroAccruedButtonDeeplink;
-                        if (StringUtils3.isBlank(zeroAccruedButtonDeepLink)) {
+                        if (StringsKt.isBlank(zeroAccruedButtonDeepLink)) {
                             // With no deeplink from the entity, the fallback depends on the store
                             // type. TC4 and TCClub share one link.
                             switch (storeType) {
@@ -132,15 +138,15 @@ public final class BonusCardContent implements Invokable3 {
                                 null, null, null, null, null, null, null, 32767, null
                         );
                         String zeroSavedTitle = entity.zeroSavedTitle;
-                        if (StringUtils3.isBlank(zeroSavedTitle)) {
+                        if (StringsKt.isBlank(zeroSavedTitle)) {
                             zeroSavedTitle = model.zeroSavedTitle;
                         }
                         String zeroSavedButtonTitle = entity.zeroSavedButtonTitle;
-                        if (StringUtils3.isBlank(zeroSavedButtonTitle)) {
+                        if (StringsKt.isBlank(zeroSavedButtonTitle)) {
                             zeroSavedButtonTitle = model.zeroSavedButtonTitle;
                         }
                         String zeroSavedButtonDeeplink = entity.zeroSavedButtonDeeplink;
-                        if (StringUtils3.isBlank(zeroSavedButtonDeeplink)) {
+                        if (StringsKt.isBlank(zeroSavedButtonDeeplink)) {
                             switch (storeType) {
                                 case TCX:
                                     zeroSavedButtonDeeplink = "tsxapp://app/discounts";
@@ -176,25 +182,25 @@ public final class BonusCardContent implements Invokable3 {
                 float bottom = LocalHolder.currentValue(composer).density.toPx() + bottomPadding;
                 VerticalArrangement arrangement = ArrangementCompanion.top;
                 PaddingSpec contentPadding = PaddingModifiers.padding(0.0F, 0.0F, 0.0F, bottom, 7);
-                UiModifier logger = PaddingModifiers.paddingModifier(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), paddingValues);
+                Modifier logger = PaddingModifiers.paddingModifier(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), paddingValues);
                 // Every value the lambda captures is checked here. If any changed, or the slot is
                 // still empty, the lambda is rebuilt and stored. A newly captured value must be
                 // added to these checks, or the list keeps showing stale data.
-                boolean invalid = composer.d(itemKey);
+                boolean invalid = composer.changed(itemKey);
                 ContextInfo contextInfo = this.contextInfo;
-                invalid |= composer.e(contextInfo);
-                invalid |= composer.c(bonusType.ordinal());
+                invalid |= composer.changedInstance(contextInfo);
+                invalid |= composer.changed(bonusType.ordinal());
                 ClubTier storeType = this.storeType;
-                invalid |= composer.c(storeType.ordinal());
+                invalid |= composer.changed(storeType.ordinal());
                 ValueConsumer onActionClick = this.onActionClick;
-                invalid |= composer.p(onActionClick);
-                invalid |= composer.e(zeroState);
-                invalid |= composer.e(this.router);
-                invalid |= composer.e(sections);
+                invalid |= composer.changed(onActionClick);
+                invalid |= composer.changedInstance(zeroState);
+                invalid |= composer.changedInstance(this.router);
+                invalid |= composer.changedInstance(sections);
                 DcScreen eventSink = this.eventSink;
-                invalid |= composer.e(eventSink);
-                invalid |= composer.e(value);
-                Object remembered = composer.s0();
+                invalid |= composer.changedInstance(eventSink);
+                invalid |= composer.changedInstance(value);
+                Object remembered = composer.rememberedValue();
                 // EmptyMarker.EMPTY marks a slot that has never been written, i.e. the first
                 // composition.
                 if (invalid || remembered == EmptyMarker.EMPTY) {
@@ -203,39 +209,39 @@ public final class BonusCardContent implements Invokable3 {
                             storeType, onActionClick, this.router,
                             eventSink, value, this.tracker
                     );
-                    composer.U0(contentLambda);
+                    composer.updateRememberedValue(contentLambda);
                     remembered = contentLambda;
                 }
 
                 TypeUtils.renderContent(logger, null, contentPadding, null, null, null,
                         false, null, (ValueConsumer) remembered, composer, 0, 506);
-                composer.D(false);
-            } else if (ObjectsUtil.areEqual(value, LoadingState.INSTANCE)) {
+                composer.endReplaceGroup();
+            } else if (Intrinsics.areEqual(value, LoadingState.INSTANCE)) {
                 // Loading draws nothing, but still opens and closes its own group so the group
                 // structure matches the other branches.
-                composer.J0(-1306069872);
-                composer.D(false);
-            } else if (ObjectsUtil.areEqual(value, EmptyValue.INSTANCE)) {
-                composer.J0(-1305953436);
+                composer.startReplaceGroup(-1306069872);
+                composer.endReplaceGroup();
+            } else if (Intrinsics.areEqual(value, EmptyValue.INSTANCE)) {
+                composer.startReplaceGroup(-1305953436);
                 PaddingSpec contentPadding = PaddingModifiers.padding(0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                UiModifier logger = PaddingModifiers.paddingModifier(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), paddingValues);
-                boolean keyChanged = composer.d(itemKey);
-                Object remembered = composer.s0();
+                Modifier logger = PaddingModifiers.paddingModifier(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), paddingValues);
+                boolean keyChanged = composer.changed(itemKey);
+                Object remembered = composer.rememberedValue();
                 if (keyChanged || remembered == EmptyMarker.EMPTY) {
                     // The empty-state lambda depends only on itemKey, so it is rebuilt only when
                     // that key changes.
                     remembered = new DispatchLambda9(itemKey, 12);
-                    composer.U0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 TypeUtils.renderContent(logger, null, contentPadding, null, null, null,
                         false, null, (ValueConsumer) remembered, composer, 0, 506);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 // Any state type not handled above throws rather than silently rendering nothing.
                 if (!(value instanceof ErrorWithEntity)) {
                     throw ComposeUtilsKt.noWhenBranch(composer, 234742317, false);
                 }
-                composer.J0(-1304801786);
+                composer.startReplaceGroup(-1304801786);
                 ProfitDetailByMonthScreenModel entity = ((ErrorWithEntity) value).entity;
                 ProfitDetailByMonthScreenModel defaults = new ProfitDetailByMonthScreenModel(
                         null, null, null, null, null, null, null, null,
@@ -244,42 +250,42 @@ public final class BonusCardContent implements Invokable3 {
                 // Each error text falls back to its default on its own, so a partly filled entity
                 // mixes server and default texts.
                 String errorTitle;
-                if (StringUtils3.isBlank(entity.errorTitle)) {
+                if (StringsKt.isBlank(entity.errorTitle)) {
                     errorTitle = defaults.errorTitle;
                 } else {
                     errorTitle = entity.errorTitle;
                 }
 
                 String errorSubtitle;
-                if (StringUtils3.isBlank(entity.errorSubtitle)) {
+                if (StringsKt.isBlank(entity.errorSubtitle)) {
                     errorSubtitle = defaults.errorSubtitle;
                 } else {
                     errorSubtitle = entity.errorSubtitle;
                 }
 
                 String errorButtonTitle;
-                if (StringUtils3.isBlank(entity.errorButtonTitle)) {
+                if (StringsKt.isBlank(entity.errorButtonTitle)) {
                     errorButtonTitle = defaults.errorButtonTitle;
                 } else {
                     errorButtonTitle = entity.errorButtonTitle;
                 }
 
                 ProfitDetailsByMonthErrorUiModel errorModel = new ProfitDetailsByMonthErrorUiModel(errorTitle, errorSubtitle, errorButtonTitle);
-                boolean routerChanged = composer.e(this.router);
-                Object remembered = composer.s0();
+                boolean routerChanged = composer.changedInstance(this.router);
+                Object remembered = composer.rememberedValue();
                 // The retry action is remembered per router instance.
                 if (routerChanged || remembered == EmptyMarker.EMPTY) {
                     remembered = new ActionRunner5(this.router, 12);
-                    composer.U0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                UiModifier linkModifier = PaddingModifiers.paddingModifier(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), paddingValues);
+                Modifier linkModifier = PaddingModifiers.paddingModifier(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), paddingValues);
                 long bgColor = LocalHolder.currentValue(composer).theme.colors().primary();
                 PromotionTermsKt.PromotionTermsItem(errorModel, this.storeType, (ActionCallback4) remembered,
                         BackgroundModifiers.background(linkModifier, bgColor, AppUtilsKt.mainHandler), composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         return UnitValue.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class BooleanCallbackLambda extends ArityContinuation2 implements Function2 {
     // kinds 0 and 1 always invoke the callback; kinds 2 and 3 skip a null one

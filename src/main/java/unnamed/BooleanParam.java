@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Event value holding one boolean and a binary-formatting flag; both take part in equality and
  * hashing.
@@ -13,7 +15,7 @@ public final class BooleanParam implements EventValue {
      * Only mask bit 2 applies, and it sets formatAsBinary to false; value is always taken as
      * given.
      */
-    public BooleanParam(boolean value, boolean formatAsBinary, int mask, DefaultConstructorMarker5 marker) {
+    public BooleanParam(boolean value, boolean formatAsBinary, int mask, DefaultConstructorMarker marker) {
         this(value, (mask & 2) != 0 ? false : formatAsBinary);
     }
 

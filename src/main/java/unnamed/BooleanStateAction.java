@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class BooleanStateAction implements ActionCallback4 {
     public final int kind;
-    public final MutableState2 stateHolder;
+    public final MutableState stateHolder;
 
-    public BooleanStateAction(MutableState2 mutableState2, int kind) {
+    public BooleanStateAction(MutableState mutableState2, int kind) {
         this.kind = kind;
         this.stateHolder = mutableState2;
     }
@@ -19,7 +21,7 @@ public final class BooleanStateAction implements ActionCallback4 {
     @Override
     public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState2 mutableState2 = this.stateHolder;
+        MutableState mutableState2 = this.stateHolder;
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 // Kotlin suspend lambda (Boolean, Boolean or Number, Continuation -> Boolean)
 // Returns the Boolean value unchanged.
-public final class BooleanSuspendLambda2 extends ArityContinuation2 implements SuspendFunction3 {
+public final class BooleanSuspendLambda2 extends ArityContinuation2 implements Function3 {
   public boolean value; // first argument from suspend
   public final int variant;
 

@@ -1,8 +1,10 @@
 package unnamed
 
-public class BooleanValueCollector2 : FlowCollector4<Any?> {
-    val downstream: FlowCollector4<Any?>
-    constructor(downstream: FlowCollector4<Any?>) : super() {
+import kotlinx.coroutines.flow.FlowCollector
+
+public class BooleanValueCollector2 : FlowCollector<Any?> {
+    val downstream: FlowCollector<Any?>
+    constructor(downstream: FlowCollector<Any?>) : super() {
         this.downstream = downstream
     }
     override suspend fun emit(value: Any?) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BorderStroke {
     public final float width;
     public final GradientBrush brush;
@@ -7,7 +10,7 @@ public final class BorderStroke {
     /**
      * The marker argument is ignored.
      */
-    public BorderStroke(float width, GradientBrush brush, DefaultConstructorMarker5 marker) {
+    public BorderStroke(float width, GradientBrush brush, DefaultConstructorMarker marker) {
         this.width = width;
         this.brush = brush;
     }
@@ -26,7 +29,7 @@ public final class BorderStroke {
         if (!ArrangementCompanion.valuesEqual(this.width, ((BorderStroke)object).width)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.brush, ((BorderStroke)object).brush);
+        return Intrinsics.areEqual(this.brush, ((BorderStroke)object).brush);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class BorderStyleApplier implements ValueConsumer {
    public final RequestBuilder5.RequestTimeouts timeouts;
 
@@ -9,7 +11,7 @@ public final class BorderStyleApplier implements ValueConsumer {
 
    @Override
    public final Object invoke(Object value) {
-      TimeoutSettings settings = (TimeoutSettings)value;
+      HttpTimeoutConfig settings = (HttpTimeoutConfig)value;
       // Copies connect, request and socket timeouts, in milliseconds, from the captured values
       // onto the settings passed in.
       RequestBuilder5.RequestTimeouts timeouts = this.timeouts;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lambda that lays out a box with an elevation-tinted background, border, shadow, semantics and
@@ -27,38 +29,38 @@ public final class BorderedBoxComposable implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      ChangeTracker tracker = (ChangeTracker) o;
+      Composer tracker = (Composer) o;
       int flags = ((Number) o1).intValue();
       // When the low two bits equal 2, changed is false; bit 0 is passed on separately.
       boolean changed = (flags & 3) != 2;
       int forceFlag = flags & 1;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-      boolean shouldCompose = composer.x0(forceFlag, changed);
+      ComposerImpl composer = (ComposerImpl) tracker;
+      boolean shouldCompose = composer.shouldExecute(changed, forceFlag);
       UnitValue unit = UnitValue.INSTANCE;
       if (shouldCompose) {
          ModifierType providerKey = ComposerInternals.providerKey;
          // The background colour is adjusted for elevation before the card modifier is built.
          long backgroundColor = GalleryComposablesKt.tonalElevationColor(this.color, elevation, composer);
-         Object density = composer.t(CompositionLocals.localDensity);
+         Object density = composer.consume(CompositionLocals.localDensity);
          float shadowElevation = this.shadowElevation;
          // Shadow elevation is converted to pixels using the current density.
          float shadowPx = ((PixelDensity) density).toPx(shadowElevation);
          CombinableContext cardModifier = GalleryComposablesKt.cardModifier(modifier, this.shape, backgroundColor, this.border, shadowPx);
-         Object semanticsBlock = composer.s0();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object semanticsBlock = composer.rememberedValue();
+         EmptyMarker empty = Composer.Companion.getEmpty();
          // A new semantics block is created only when the value read is the EMPTY marker, and is
          // then stored so later passes reuse it.
          if (semanticsBlock == empty) {
             semanticsBlock = new ModuleDispatcher(29);
-            composer.U0(semanticsBlock);
+            composer.updateRememberedValue(semanticsBlock);
          }
 
          CombinableContext withSemantics = SemanticsModifiers.semantics(cardModifier, false, (ValueConsumer) semanticsBlock);
-         Object pointerHandler = composer.s0();
+         Object pointerHandler = composer.rememberedValue();
          // Same pattern for the pointer handler; pointerInput is keyed on Unit.
          if (pointerHandler == empty) {
             pointerHandler = EmptyPointerHandler.INSTANCE;
-            composer.U0(pointerHandler);
+            composer.updateRememberedValue(pointerHandler);
          }
 
          CombinableContext withPointer = PointerInputModifiers.pointerInput(withSemantics, unit, (PointerInputEventHandler) pointerHandler);
@@ -66,27 +68,27 @@ public final class BorderedBoxComposable implements TwoArgFunction {
          // Children are aligned to the top start.
          IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, true);
          int keyHash = Assertions.currentKeyHash(composer);
-         LocalValues locals = composer.W();
+         LocalValues locals = composer.getCurrentCompositionLocalMap();
          CombinableContext materialized = ModifierMaterializer.materialize(composer, withPointer);
          LayoutNodeKeys.factory.getClass();
          NodeFactory nodeConstructor = ComposeNodeKeys.nodeConstructor;
-         if (composer.R() == null) {
+         if (composer.getApplier() == null) {
             Assertions.invalidApplier();
             throw null;
          }
 
-         composer.N0();
-         if (composer.a0()) {
-            composer.u(nodeConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
          ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals);
          NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
          // The key hash is written only when inserting, or when the stored value differs.
-         if (composer.a0() || !ObjectsUtil.areEqual(composer.s0(), keyHash)) {
+         if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
             GroupEmitter.emitGroup(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -94,11 +96,11 @@ public final class BorderedBoxComposable implements TwoArgFunction {
          Integer zero = 0;
          // The content runs with 0 as its flags.
          this.content.invoke(composer, zero);
-         composer.G();
+         composer.endNode();
          return unit;
       }
       // Path taken when shouldCompose is false; no node is emitted.
-      composer.A0();
+      composer.skipToGroupEnd();
       return unit;
    }
 }

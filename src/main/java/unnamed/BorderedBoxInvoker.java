@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes SearchScreen2.renderResults with the arguments captured at construction.
  */
@@ -22,11 +25,11 @@ public final class BorderedBoxInvoker implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = this.$updateChanged$metadata;
         // Bit 0 is set on the captured flags before they are updated, e.g. 6 becomes 7.
-        SearchScreen2.renderResults(this.$content, this.$shape, this.$tickWidth, this.$totalRailSize, this.$totalRailPadding, changeTracker, ChangedFlags.updateChangedFlags(i | 1));
+        SearchScreen2.renderResults(this.$content, this.$shape, this.$tickWidth, this.$totalRailSize, this.$totalRailPadding, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders bottom-sheet parts from a title and a parameter map, and selector picks the part. 0
@@ -34,34 +37,34 @@ public final class BottomSheetContent implements prh {
                 return CategoryRenderer.render(this.params, ch, index + 1, this.title);
             }
             case 1: {
-                ChangeTracker changeTracker2 = (ChangeTracker)first;
+                Composer changeTracker2 = (Composer)first;
                 int changedFlags = (Integer)second;
                 // changed is false only when the low two bits equal 2. Flags 2 or 6 give false,
                 // while 0, 1 and 3 give true. Bit 0 is passed separately as the first argument.
                 boolean changed = (changedFlags & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker2;
-                if (composer.x0(changedFlags & 1, changed)) {
+                ComposerImpl composer = (ComposerImpl)changeTracker2;
+                if (composer.shouldExecute(changed, changedFlags & 1)) {
                     ProviderKey providerKey = ComposerInternals.providerKey;
                     BottomSheetHeader.render(this.title, this.params, composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ChangeTracker changeTracker3 = (ChangeTracker)first;
+                Composer changeTracker3 = (Composer)first;
                 int changedFlags = (Integer)second;
                 boolean changed = (changedFlags & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker3;
-                if (composer.x0(changedFlags & 1, changed)) {
+                ComposerImpl composer = (ComposerImpl)changeTracker3;
+                if (composer.shouldExecute(changed, changedFlags & 1)) {
                     ProviderKey providerKey = ComposerInternals.providerKey;
                     Object[] inputs = new Object[0];
-                    Object valueKey = composer.s0();
-                    if (valueKey == ComposerEmpty.EMPTY) {
+                    Object valueKey = composer.rememberedValue();
+                    if (valueKey == Composer.Companion.getEmpty()) {
                         // Built only when the value read equals ComposerEmpty.EMPTY. Otherwise the
                         // existing value is reused.
                         valueKey = new RememberedState(29);
-                        composer.U0(valueKey);
+                        composer.updateRememberedValue(valueKey);
                     }
                     EmptyMarker48 empty = (EmptyMarker48)Utils.rememberDefault(inputs, (ActionCallback4)valueKey, composer, 48);
                     CombinableContext modifier = EmptyModifier.instance;
@@ -73,21 +76,21 @@ public final class BottomSheetContent implements prh {
                     SpacedArrangement spacedBy = AlignmentCompanion.spacedBy(12.0f);
                     TimeInterpolator2.DEFAULT.getClass();
                     x1a columnMeasurePolicy = BoxMeasurer.measure(spacedBy, BiasAlignments.topBias, composer, 6);
-                    int hashCode = Long.hashCode(composer.U());
-                    ouu currentComposeLocals = composer.v();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ouu currentComposeLocals = composer.getCurrentCompositionLocalMap();
                     CombinableContext composedModifier = kic.P(composer, paddedModifier);
                     ComposeNodeFactory.Companion.getClass();
                     ReaderConstructorAccessor2 contentFactory = ComposeNodeKeys.CONSTRUCTOR;
-                    // If composer.a is null, invalidApplier() runs and nothing below is emitted.
-                    if (composer.a == null) {
+                    // If composer.getApplier() is null, invalidApplier() runs and nothing below is emitted.
+                    if (composer.getApplier() == null) {
                         ApplierChecks.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(contentFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(contentFactory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnMeasurePolicy);
                     ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_LOCAL_MAP, currentComposeLocals);
@@ -99,16 +102,16 @@ public final class BottomSheetContent implements prh {
                             false, 0, 0, LocalHolder.currentValue(composer).typography.primary.color, composer, 0, 0, 65534);
                     TextStyle2 variant = LocalHolder.currentValue(composer).typography.secondary.style;
                     jc70.b(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, variant, composer, 0, 0, 65534);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ChangeTracker changeTracker4 = (ChangeTracker)first;
+                Composer changeTracker4 = (Composer)first;
                 ((Integer)second).getClass();
-                BottomSheetHeader.render(this.title, this.params, changeTracker4, ChangedFlags.update(1));
+                BottomSheetHeader.render(this.title, this.params, changeTracker4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

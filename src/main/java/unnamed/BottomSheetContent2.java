@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One class for two composable bodies: mode 0 comes from the first constructor, mode 1 from the
  * second.
@@ -47,12 +50,12 @@ public final class BottomSheetContent2 implements prh {
         CombinableContext combinableContext = this.modifier;
         switch (i) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                ComposerImpl composer = (ComposerImpl) changeTracker;
                 // The body runs unless the low two change bits equal 2 and the composer may skip;
                 // otherwise A0 skips the group.
-                if (composer.x0(1 & iIntValue, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, 1 & iIntValue)) {
                     ModifierType type = ComposerInternals.providerKey;
                     // Tags the modifier with a "bottom_sheet" attribute before handing it to the
                     // inner layout.
@@ -65,53 +68,53 @@ public final class BottomSheetContent2 implements prh {
                     if (z2) {
                         // Each branch opens a group with its own key, so the visible and hidden
                         // branches keep separate slots.
-                        composer.J0(606376545);
+                        composer.startReplaceGroup(606376545);
                         // The click callback is remembered and rebuilt only when the handler
                         // changes or no value is stored yet.
-                        boolean zE = composer.e(bottomSheetHandler);
-                        Object objF = composer.s0();
-                        if (zE || objF == ComposerEmpty.EMPTY) {
+                        boolean zE = composer.changedInstance(bottomSheetHandler);
+                        Object objF = composer.rememberedValue();
+                        if (zE || objF == Composer.Companion.getEmpty()) {
                             objF = new ActionReference(0, bottomSheetHandler, BottomSheetHandler.class, "onOkClick", "onOkClick()V", 0, 23);
-                            composer.U0(objF);
+                            composer.updateRememberedValue(objF);
                         }
                         // When visible, the sheet sits in a SectionCard whose OK click calls
                         // onOkClick on the handler.
                         UiUtilsKt.SectionCard((ActionCallback4) objF, null, false, false, ComposableLambdas.composableLambda(-354665249, new ComposeContentLambda(composableLambda15T, 6), composer), composer, 27648, 6);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(606730875);
+                        composer.startReplaceGroup(606730875);
                         EmptyMarker48 emptyMarker48 = ArrangementCompanion.DEFAULT;
                         // When hidden, the sheet is wrapped in a TextBadge.
                         UiHelpers.TextBadge(null, false, 0L, false, null, null, 0.0f, composableLambda15T, composer, 14158848, 55);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             default:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 int iIntValue2 = (Integer) obj2;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker2;
-                if (composer2.x0(1 & iIntValue2, (iIntValue2 & 3) != 2)) {
+                ComposerImpl composer2 = (ComposerImpl) changeTracker2;
+                if (composer2.shouldExecute((iIntValue2 & 3) != 2, 1 & iIntValue2)) {
                     ModifierType type2 = ComposerInternals.providerKey;
                     boolean z4 = this.isSheetVisible;
                     float sheetSize;
                     // The sheet size comes from the theme dimensions: the visible size when shown,
                     // the hidden size otherwise.
                     if (z4) {
-                        composer2.J0(1485843730);
+                        composer2.startReplaceGroup(1485843730);
                         sheetSize = LocalHolder.currentValue(composer2).dimensions.getVisibleSheetSize();
-                        composer2.D(false);
+                        composer2.endReplaceGroup();
                     } else if (z4) {
-                        composer2.J0(1485845169);
+                        composer2.startReplaceGroup(1485845169);
                         ThemeDimensions dimensions = LocalHolder.currentValue(composer2).dimensions;
-                        composer2.D(false);
+                        composer2.endReplaceGroup();
                         sheetSize = 0.0f;
                     } else {
-                        composer2.J0(1485846418);
+                        composer2.startReplaceGroup(1485846418);
                         sheetSize = LocalHolder.currentValue(composer2).dimensions.getHiddenSheetSize();
-                        composer2.D(false);
+                        composer2.endReplaceGroup();
                     }
                     DeliveryThresholdsUiState.Factory factory = DeliveryThresholdsUiState.FACTORY;
                     DeliveryThresholdsUiState deliveryThresholdsUiState = this.appearance;
@@ -122,7 +125,7 @@ public final class BottomSheetContent2 implements prh {
                     // Gets the modifier field, which in mode 1 is the tagged modifier.
                     BottomSheetComposables.BottomSheetLayout(deliveryThresholdsUiState, bottomSheetHandler2, contentLambda, suspendFunction32, actionCallback42, combinableContext, sheetSize, composer2, 0);
                 } else {
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A composable lambda with two bodies, chosen by kind. With 0 it draws the sheet inline; with any
@@ -34,9 +35,9 @@ public final class BottomSheetContent3 implements prh {
                     // passed on as force, and x0 makes the final decision.
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    boolean render = composerImpl.x0(force, shouldRender);
-                    p62 applier = composerImpl.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean render = composerImpl.shouldExecute(shouldRender, force);
+                    p62 applier = composerImpl.getApplier();
                     if (render) {
                         h4s marker = nta.a_4;
                         rxp modifierCompanion = rxp.a;
@@ -49,8 +50,8 @@ public final class BottomSheetContent3 implements prh {
                         u560 verticalArrangement = a82.c;
                         k04.a horizontalAlignment = sk0.n;
                         x1a measurePolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.U());
-                        ouu localMap = composerImpl.v();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                         uxp materialized = kic.P(composerImpl, sheetModifier);
                         tej nodeFactory = ssa.b;
                         // Without an applier, h0b.A() runs, and throw null ends the branch so no
@@ -62,11 +63,11 @@ public final class BottomSheetContent3 implements prh {
                         // Each N0 here starts a node. The setters that follow apply measure
                         // policy, locals, key hash and modifier to that node, so they must run
                         // after it starts.
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         sba setMeasurePolicy = ssa.f;
                         xg00.p(composerImpl, setMeasurePolicy, measurePolicy);
@@ -84,14 +85,14 @@ public final class BottomSheetContent3 implements prh {
                         // the outer column.
                         uxp contentModifier = z4l.V(b490.h(sf40.z(modifierCompanion, null, 3), AppTheme.get(composerImpl).colors.getBackground().primary(), shape), AppTheme.get(composerImpl).dimens.contentPadding());
                         x1a innerMeasurePolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-                        int innerKeyHash = Long.hashCode(composerImpl.U());
-                        ouu innerLocalMap = composerImpl.v();
+                        int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        ouu innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         uxp innerMaterialized = kic.P(composerImpl, contentModifier);
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         xg00.p(composerImpl, setMeasurePolicy, innerMeasurePolicy);
                         xg00.p(composerImpl, setLocalMap, innerLocalMap);
@@ -122,12 +123,12 @@ public final class BottomSheetContent3 implements prh {
                         // The two D(true) calls pair with the two N0 starts. This one ends the
                         // inner column and the later one ends the outer column, so the bottom
                         // spacer lands in the outer column after the padded content.
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                         BottomSpacers.bottomSpacer(z4l.Z(modifierCompanion, 0.0F, AppTheme.get(composerImpl).dimens.contentPadding(), 0.0F, 0.0F, 13), composerImpl, 0, 0);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                     } else {
                         // Skipped composition: the previous output is kept and nothing is redrawn.
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

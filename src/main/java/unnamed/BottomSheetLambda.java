@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One class serves four composable lambdas. kind selects which body runs, and any kind other than
  * 0–2 falls to default.
@@ -30,13 +34,13 @@ public final class BottomSheetLambda implements BiCallback {
         DeliveryThresholdsUiState state = this.state;
         switch ($changed$iv) {
             case 0: {
-                ChangeTracker $composer = (ChangeTracker) obj;
+                Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 // The body is skipped only when the flags read "unchanged" (value 2) and bit 1 is
                 // clear.
                 boolean dirty = ($changed & 3) != 2 ? true : zX0;
                 int force = 1 & $changed;
-                androidx.compose.runtime.a composer$iv = (androidx.compose.runtime.a) $composer;
+                ComposerImpl composer$iv = (ComposerImpl) $composer;
                 if (composer$iv.x0(force, dirty)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     CornerSize shape = ArrangementCompanion.companion;
@@ -48,18 +52,18 @@ public final class BottomSheetLambda implements BiCallback {
                 break;
             }
             case 1: {
-                ChangeTracker $composer2 = (ChangeTracker) obj;
+                Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Re-invokes the sheet with forced flags, 65 passed through updateFlags.
-                FilterDialogKt.FilterSheet(state, callbacks, modifier, $composer2, ChangedFlags.updateFlags(65));
+                FilterDialogKt.FilterSheet(state, callbacks, modifier, $composer2, RecomposeScopeImplKt.updateChangedFlags(65));
                 break;
             }
             case 2: {
-                ChangeTracker $composer3 = (ChangeTracker) obj;
+                Composer $composer3 = (Composer) obj;
                 int $changed3 = (Integer) obj2;
                 boolean dirty3 = ($changed3 & 3) != 2;
                 int force3 = 1 & $changed3;
-                androidx.compose.runtime.a composer$iv2 = (androidx.compose.runtime.a) $composer3;
+                ComposerImpl composer$iv2 = (ComposerImpl) $composer3;
                 if (composer$iv2.x0(force3, dirty3)) {
                     ModifierType modifierType2 = ComposerInternals.providerKey;
                     boolean isLoading = state.loading;
@@ -75,10 +79,10 @@ public final class BottomSheetLambda implements BiCallback {
                 break;
             }
             default: {
-                ChangeTracker $composer4 = (ChangeTracker) obj;
+                Composer $composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Re-invokes the dialog content with forced flags, 1 passed through updateFlags.
-                FilterDialogKt.FilterDialogContent(state, callbacks, modifier, $composer4, ChangedFlags.updateFlags(1));
+                FilterDialogKt.FilterDialogContent(state, callbacks, modifier, $composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

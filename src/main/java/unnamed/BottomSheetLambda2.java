@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for the replacements bottom sheet. kind 0 switches between loading, error and
@@ -32,50 +37,50 @@ public final class BottomSheetLambda2 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ComposerApi composerApi = (ComposerApi) obj;
+                    Composer composerApi = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Skipping is requested only when the low two bits equal 2. For example,
                     // changed = 2 or 6 gives false, while 0, 1 and 3 give true. Bit 0 is passed
                     // separately.
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         TokenRef colorToken = ThemeTokens.colorToken;
                         // Loading takes precedence over error, and error over content. When both
                         // isLoading and isError are set, only the preview is shown.
                         if (state.isLoading) {
-                            composer.J0(1298209665);
+                            composer.startReplaceGroup(1298209665);
                             BottomSheetPreview.Preview(null, composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
                             boolean isError = state.isError;
                             BottomSheetActions actions = this.actions;
                             if (isError) {
-                                composer.J0(1298300991);
+                                composer.startReplaceGroup(1298300991);
                                 ReplacementSheets.renderRetryContent(ReplacementsUiState.stable << 3, composer, actions, state);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.J0(1298477629);
+                                composer.startReplaceGroup(1298477629);
                                 ReplacementSheets.renderBottomSheet(state, actions, null, composer, ReplacementsUiState.stable);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             }
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    ComposerApi composerApi = (ComposerApi) obj;
+                    Composer composerApi = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Same bit test as kind 0: only values whose low two bits are 2, such as 2 or
                     // 6, yield false.
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerApi;
-                    boolean execute = composer.x0(forceFlag, shouldRun);
-                    NodeApplier applier = composer.a;
+                    boolean execute = composer.shouldExecute(shouldRun, forceFlag);
+                    NodeApplier applier = composer.getApplier();
                     if (execute) {
                         TokenRef colorToken = ThemeTokens.colorToken;
                         ModifierRoot root = ModifierRoot.INSTANCE;
@@ -84,8 +89,8 @@ public final class BottomSheetLambda2 implements Function2 {
                         Modifier sheetModifier = TagModifiers.tagged(SizeModifiers.fillWidth(root, 1.0F), "bottom_sheet", TagOptions.DEFAULT);
                         Alignments.companion.getClass();
                         BoxPolicy boxPolicy = BoxPolicies.create(AlignmentValues.boxDefault, false);
-                        int sheetKeyHash = Long.hashCode(composer.U());
-                        LocalValuesMap sheetLocals = composer.v();
+                        int sheetKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap sheetLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
                         UiNodeHolder.companion.getClass();
                         NodeConstructor nodeConstructor = UiNodeSetters.constructor;
@@ -96,11 +101,11 @@ public final class BottomSheetLambda2 implements Function2 {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeSetter setPolicy = UiNodeSetters.setPolicy;
                         ComposeNodeSetter.updateIfChanged(composer, setPolicy, boxPolicy);
@@ -115,19 +120,19 @@ public final class BottomSheetLambda2 implements Function2 {
                         ComposeNodeSetter.updateIfChanged(composer, setModifier, sheetMaterialized);
                         ScrollPosition scrollPosition = ScrollSupport.rememberScroll(composer);
                         // Remembered height of the pinned footer, used to pad the scrolling list above it.
-                        Object footerHeightSlot = composer.s0();
+                        Object footerHeightSlot = composer.rememberedValue();
                         SharedInstance empty = ComposerSentinels.EMPTY;
                         if (footerHeightSlot == empty) {
                             // Starts at 0, so until the footer has been measured the list is
                             // padded only by half the divider. Expect one pass with the last item
                             // partly covered.
                             footerHeightSlot = androidx.compose.runtime.f.b(0);
-                            composer.U0(footerHeightSlot);
+                            composer.updateRememberedValue(footerHeightSlot);
                         }
                         IntStateHolder footerHeight = (IntStateHolder) footerHeightSlot;
                         // Converts the stored pixel height to dp with the current density. For
                         // example, 300 px at density 2.0 gives 150 dp.
-                        float footerHeightDp = ((DensityConverter) composer.t(UiLocals.density)).toDp(((IntStateImpl) footerHeight).current());
+                        float footerHeightDp = ((DensityConverter) composer.consume(UiLocals.density)).toDp(((IntStateImpl) footerHeight).current());
                         ReplacementsUiState.ReplacementsVariant variant = state.variant;
                         List items = state.items;
                         int orderCollected;
@@ -152,14 +157,14 @@ public final class BottomSheetLambda2 implements Function2 {
                         SharedInstance columnArrangement = Arrangements.columnArrangement;
                         BoxAlignment.Horizontal columnStart = AlignmentValues.columnStart;
                         ColumnPolicy columnPolicy = ColumnPolicies.create(columnArrangement, columnStart, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.U());
-                        LocalValuesMap columnLocals = composer.v();
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.updateIfChanged(composer, setPolicy, columnPolicy);
                         ComposeNodeSetter.updateIfChanged(composer, setLocals, columnLocals);
@@ -179,20 +184,20 @@ public final class BottomSheetLambda2 implements Function2 {
                         // of that.
                         Modifier listModifier = ScrollSupport.verticalScroll(InsetsModifiers.windowPadding(PaddingModifiers.padding(weighted, 0.0F, 0.0F, 0.0F, footerHeightDp + dividerHalf, 7), InsetsModifiers.systemBars(composer), 14), scrollPosition, 6);
                         ColumnPolicy listPolicy = ColumnPolicies.create(columnArrangement, columnStart, composer, 0);
-                        int listKeyHash = Long.hashCode(composer.U());
-                        LocalValuesMap listLocals = composer.v();
+                        int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.updateIfChanged(composer, setPolicy, listPolicy);
                         ComposeNodeSetter.updateIfChanged(composer, setLocals, listLocals);
                         ComposeUtils.updateKeyHash(listKeyHash, composer, setKeyHash, composer, onAttach);
                         ComposeNodeSetter.updateIfChanged(composer, setModifier, listMaterialized);
-                        composer.J0(-1437360558);
+                        composer.startReplaceGroup(-1437360558);
                         int index = 0;
                         for (Object item : items) {
                             int next = index + 1;
@@ -220,16 +225,16 @@ public final class BottomSheetLambda2 implements Function2 {
                         BoxAlignment.Horizontal footerStart = AlignmentValues.columnStart;
                         ColumnPolicy footerPolicy = ColumnPolicies.create(footerArrangement, footerStart, composer, 0);
                         TokenRef footerColorToken = ThemeTokens.colorToken;
-                        int footerKeyHash = Long.hashCode(composer.U());
-                        LocalValuesMap footerLocals = composer.v();
+                        int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap footerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                         UiNodeHolder.companion.getClass();
                         NodeConstructor footerConstructor = UiNodeSetters.constructor;
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(footerConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(footerConstructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeSetter footerSetPolicy = UiNodeSetters.setPolicy;
                         ComposeNodeSetter.updateIfChanged(composer, footerSetPolicy, footerPolicy);
@@ -251,21 +256,21 @@ public final class BottomSheetLambda2 implements Function2 {
                         // EMPTY sentinel, and it captures footerHeight. Measuring the actions area
                         // writes into that holder, which changes footerHeightDp and so the list
                         // padding on a later pass.
-                        Object measureCallback = composer.s0();
+                        Object measureCallback = composer.rememberedValue();
                         if (measureCallback == empty) {
                             measureCallback = new StateLambda(footerHeight, 9);
-                            composer.U0(measureCallback);
+                            composer.updateRememberedValue(measureCallback);
                         }
                         Modifier actionsModifier = LayoutCallbacks.onMeasured(actionsBackground, (Function1) measureCallback);
                         ColumnPolicy actionsPolicy = ColumnPolicies.create(footerArrangement, footerStart, composer, 0);
-                        int actionsKeyHash = Long.hashCode(composer.U());
-                        LocalValuesMap actionsLocals = composer.v();
+                        int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(footerConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(footerConstructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.updateIfChanged(composer, footerSetPolicy, actionsPolicy);
                         ComposeNodeSetter.updateIfChanged(composer, footerSetLocals, actionsLocals);
@@ -273,20 +278,20 @@ public final class BottomSheetLambda2 implements Function2 {
                         ComposeNodeSetter.updateIfChanged(composer, footerSetModifier, actionsMaterialized);
                         InfoNotice notice = state.notice;
                         if (notice == null) {
-                            composer.J0(-2078393987);
-                            composer.D(false);
+                            composer.startReplaceGroup(-2078393987);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-2078393986);
+                            composer.startReplaceGroup(-2078393986);
                             Modifier noticeModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(root, 1.0F), AppTheme.current(composer).spacing.medium(), 0.0F, 2);
                             RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowArrangement, AlignmentValues.rowAlignment, composer, 54);
-                            int noticeKeyHash = Long.hashCode(composer.U());
-                            LocalValuesMap noticeLocals = composer.v();
+                            int noticeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalValuesMap noticeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
-                            composer.N0();
-                            if (composer.S) {
-                                composer.u(footerConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(footerConstructor);
                             } else {
-                                composer.X0();
+                                composer.useNode();
                             }
                             ComposeNodeSetter.updateIfChanged(composer, footerSetPolicy, rowPolicy);
                             ComposeNodeSetter.updateIfChanged(composer, footerSetLocals, noticeLocals);
@@ -304,11 +309,11 @@ public final class BottomSheetLambda2 implements Function2 {
                             ColorValue linkColor = new ColorValue(linkTextColor);
                             // The click lambda is recreated whenever notice changes, so a tap
                             // always acts on the notice currently shown.
-                            boolean noticeChanged = composer.e(notice);
-                            Object noticeClick = composer.s0();
+                            boolean noticeChanged = composer.changedInstance(notice);
+                            Object noticeClick = composer.rememberedValue();
                             if (noticeChanged || noticeClick == empty) {
                                 noticeClick = new NoticeLambda(notice, 1);
-                                composer.U0(noticeClick);
+                                composer.updateRememberedValue(noticeClick);
                             }
                             RichText linkText = UiKit.linkText(linkStyleColor, null, 0.0F, linkColor, (Function1) noticeClick, 2);
                             TextStyleSpec linkStyle = AppTheme.current(composer).typography.label.link;
@@ -316,20 +321,20 @@ public final class BottomSheetLambda2 implements Function2 {
                                     0, null, null, linkStyle, composer, 0, 0, 262138);
                             // Closes the notice row. The large spacer is then added only when a
                             // notice was rendered.
-                            composer.D(true);
+                            composer.endNode();
                             Spacers.spacer(composer, SizeModifiers.height(root, AppTheme.current(composer).spacing.large()));
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         Modifier buttonsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(root, 1.0F), AppTheme.current(composer).spacing.large(), 0.0F, 2);
                         ColumnPolicy buttonsPolicy = ColumnPolicies.create(Arrangements.spacedBy(AppTheme.current(composer).spacing.extraSmall()), footerStart, composer, 0);
-                        int buttonsKeyHash = Long.hashCode(composer.U());
-                        LocalValuesMap buttonsLocals = composer.v();
+                        int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(footerConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(footerConstructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.updateIfChanged(composer, footerSetPolicy, buttonsPolicy);
                         ComposeNodeSetter.updateIfChanged(composer, footerSetLocals, buttonsLocals);
@@ -341,23 +346,23 @@ public final class BottomSheetLambda2 implements Function2 {
                         // expired, then the normal title. OrderCollected and Summary both reach
                         // the last branch.
                         if (limitReached != 0) {
-                            composer.J0(408654943);
+                            composer.startReplaceGroup(408654943);
                             primaryText = new RichText(ComposeNodeSetter.resolveText((StringRes) ReplacementStrings.limitReachedTitle.getValue(), composer, 0), null, 2, null);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(408796582);
+                            composer.startReplaceGroup(408796582);
                             // Only reached when the limit layout does not apply, so TimeExpired
                             // always wins over the suffix handling below.
                             int timeExpired = variant == ReplacementsUiState.ReplacementsVariant.TimeExpired ? 1 : 0;
                             String suffix = state.suffixText;
-                            composer.J0(-2081123845);
+                            composer.startReplaceGroup(-2081123845);
                             if (timeExpired != 0) {
-                                composer.J0(-907391773);
+                                composer.startReplaceGroup(-907391773);
                                 primaryText = new RichText(ComposeNodeSetter.resolveText((StringRes) CommonStrings.timeExpiredTitle.getValue(), composer, 0), null, 2, null);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.J0(-907295673);
-                                composer.D(false);
+                                composer.startReplaceGroup(-907295673);
+                                composer.endReplaceGroup();
                                 String title = ComposeNodeSetter.resolveText(orderCollected != 0 ? (StringRes) OrderStrings.orderCollectedTitle.getValue() : (StringRes) ReplacementStrings.summaryTitle.getValue(), composer, 0);
                                 long emphasisColor = AppTheme.current(composer).palette.current().text().emphasis();
                                 RichText.Builder builder = new RichText.Builder(0, 1, null);
@@ -381,8 +386,8 @@ public final class BottomSheetLambda2 implements Function2 {
                                 }
                                 primaryText = builder.build();
                             }
-                            composer.D(false);
-                            composer.D(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
                         ButtonVariant primaryVariant = ButtonVariant.PrimaryProduct;
                         // The primary button shows its loading state from primaryLoading. The
@@ -416,43 +421,43 @@ public final class BottomSheetLambda2 implements Function2 {
                         // limit is hit, add to cart for OrderCollected, and confirm for Summary
                         // without the error and for TimeExpired.
                         if (limitReached != 0) {
-                            composer.J0(409498329);
-                            boolean actionsChanged = composer.e(actions);
-                            Object remembered = composer.s0();
+                            composer.startReplaceGroup(409498329);
+                            boolean actionsChanged = composer.changedInstance(actions);
+                            Object remembered = composer.rememberedValue();
                             // The bound reference is rebuilt only when actions changes identity or
                             // the slot is still EMPTY. Otherwise clicks would keep calling a stale
                             // actions instance. The same rule holds for each action below.
                             if (actionsChanged || remembered == empty) {
                                 ActionReference reference = new ActionReference(0, actions, BottomSheetActions.class, "onChooseOtherProductsClick",
                                         "onChooseOtherProductsClick()V", 0, 0);
-                                composer.U0(reference);
+                                composer.updateRememberedValue(reference);
                                 remembered = reference;
                             }
                             primaryAction = (BoundAction) remembered;
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else if (orderCollected != 0) {
-                            composer.J0(409586307);
-                            boolean actionsChanged = composer.e(actions);
-                            Object remembered = composer.s0();
+                            composer.startReplaceGroup(409586307);
+                            boolean actionsChanged = composer.changedInstance(actions);
+                            Object remembered = composer.rememberedValue();
                             if (actionsChanged || remembered == empty) {
                                 ActionReference reference = new ActionReference(0, actions, BottomSheetActions.class, "onAddToCartClick", "onAddToCartClick()V", 0, 1);
-                                composer.U0(reference);
+                                composer.updateRememberedValue(reference);
                                 remembered = reference;
                             }
                             primaryAction = (BoundAction) remembered;
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(409652709);
-                            boolean actionsChanged = composer.e(actions);
-                            Object remembered = composer.s0();
+                            composer.startReplaceGroup(409652709);
+                            boolean actionsChanged = composer.changedInstance(actions);
+                            Object remembered = composer.rememberedValue();
                             if (actionsChanged || remembered == empty) {
                                 ActionReference reference = new ActionReference(0, (ActionHandler) actions, BottomSheetActions.class, "onConfirmClick", "onConfirmClick()V", 0,
                                         2);
-                                composer.U0(reference);
+                                composer.updateRememberedValue(reference);
                                 remembered = reference;
                             }
                             primaryAction = (BoundAction) remembered;
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         Buttons.richButton(primaryText, primaryModifier, null, primaryVariant, null, null, null, null, (Function0) primaryAction, primaryLoading, false, 0.0F, 0.0F, null,
                                 null, null, null, null, null, null, null, primaryTracking, null, false, false, null, composer, 3120, 0, 0,
@@ -467,47 +472,47 @@ public final class BottomSheetLambda2 implements Function2 {
                         Map secondaryTracking = ComposeUtils.singletonMapOf("button_name", orderCollected != 0 ? "back_to_order" : "do_not_add_anything");
                         BoundAction secondaryAction;
                         if (orderCollected != 0) {
-                            composer.J0(410426345);
-                            boolean actionsChanged = composer.e(actions);
-                            Object remembered = composer.s0();
+                            composer.startReplaceGroup(410426345);
+                            boolean actionsChanged = composer.changedInstance(actions);
+                            Object remembered = composer.rememberedValue();
                             if (actionsChanged || remembered == empty) {
                                 ActionReference reference = new ActionReference(0, (ActionHandler) actions, BottomSheetActions.class, "onBackToOrderClick",
                                         "onBackToOrderClick()V", 0, 3);
-                                composer.U0(reference);
+                                composer.updateRememberedValue(reference);
                                 remembered = reference;
                             }
                             secondaryAction = (BoundAction) remembered;
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(410519469);
-                            boolean actionsChanged = composer.e(actions);
-                            Object remembered = composer.s0();
+                            composer.startReplaceGroup(410519469);
+                            boolean actionsChanged = composer.changedInstance(actions);
+                            Object remembered = composer.rememberedValue();
                             if (actionsChanged || remembered == empty) {
                                 ActionReference reference = new ActionReference(0, (ActionHandler) actions, BottomSheetActions.class, "onDismissClick", "onDismissClick()V", 0,
                                         4);
-                                composer.U0(reference);
+                                composer.updateRememberedValue(reference);
                                 remembered = reference;
                             }
                             secondaryAction = (BoundAction) remembered;
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         Buttons.textButton(secondaryText, secondaryModifier, null, secondaryVariant, null, null, null, null, (Function0) secondaryAction, false, false, 0.0F, 0.0F, null,
                                 null, null, null, null, null, secondaryTracking, null, false, false, null, composer, 3120, 0, 0, 66584308);
-                        composer.D(true);
+                        composer.endNode();
                         Spacers.spacer(composer, SizeModifiers.height(root, AppTheme.current(composer).spacing.large()));
                         // These closes pair with the buttons column, the actions column and the
                         // footer column, in that order. The outer box is closed at the end of this
                         // branch.
-                        composer.D(true);
-                        composer.D(true);
+                        composer.endNode();
+                        composer.endNode();
                         // The close button is emitted last inside the outer box, so it is drawn
                         // above the header and list at its own alignment. It is not part of the
                         // footer column.
-                        boolean actionsChanged = composer.e(actions);
-                        Object closeSlot = composer.s0();
+                        boolean actionsChanged = composer.changedInstance(actions);
+                        Object closeSlot = composer.rememberedValue();
                         if (actionsChanged || closeSlot == empty) {
                             ActionReference reference = new ActionReference(0, (ActionHandler) actions, BottomSheetActions.class, "onCloseClick", "onCloseClick()V", 0, 5);
-                            composer.U0(reference);
+                            composer.updateRememberedValue(reference);
                             closeSlot = reference;
                         }
                         BoundAction closeAction = (BoundAction) closeSlot;
@@ -525,9 +530,9 @@ public final class BottomSheetLambda2 implements Function2 {
                         IconAsset.Defaults iconDefaults = IconAsset.defaults;
                         IconButtons.iconButton(onClose, closeIcon, closeModifier, closeSize, null, containerColor, contentColor, false, false, false, null, closeTracking, null, composer,
                                 100666368, 384, 11920);
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body with two layouts chosen by kind. The first constructor sets kind 0 and the
@@ -26,7 +28,7 @@ public final class BottomSheetScreen implements Lambda2 {
      * Kind 0 puts the DialogHost in state, the MutableState2 in sheetState and the
      * HeaderScreenModel in config. The casts in case 0 rely on exactly this mapping.
      */
-    public BottomSheetScreen(Map map, DialogHost dialogHost, long j, Map map2, MutableState2 mutableState2, HeaderScreenModel headerScreenModel, long j2, ProviderRegistry2 providerRegistry2, ContentState12 contentState12, PaddingValues2 paddingValues2) {
+    public BottomSheetScreen(Map map, DialogHost dialogHost, long j, Map map2, MutableState mutableState2, HeaderScreenModel headerScreenModel, long j2, ProviderRegistry2 providerRegistry2, ContentState12 contentState12, PaddingValues2 paddingValues2) {
         this.kind = 0;
         this.params = map;
         this.state = dialogHost;
@@ -62,7 +64,7 @@ public final class BottomSheetScreen implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Object obj3 = ComposerEmpty.EMPTY;
+        Object obj3 = Composer.Companion.getEmpty();
         Object config = this.config;
         Object sheetState = this.sheetState;
         PaddingValues2 sheetPadding = this.sheetPadding;
@@ -76,28 +78,28 @@ public final class BottomSheetScreen implements Lambda2 {
             case 0: {
                 SurfaceShape shape = AppUtilsKt.mainHandler;
                 DialogHost dialogHost = (DialogHost) state;
-                MutableState2 mutableState2 = (MutableState2) sheetState;
+                MutableState mutableState2 = (MutableState) sheetState;
                 HeaderScreenModel headerScreenModel = (HeaderScreenModel) config;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Only a value of 2 in the low two bits gives changed=false. Values 0, 1 and 3 all
                 // give true.
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
-                boolean execute = composer.x0(intValue & 1, changed);
-                UiApplier applier = composer.a;
+                boolean execute = composer.shouldExecute(changed, intValue & 1);
+                UiApplier applier = composer.getApplier();
                 if (execute) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     ScrollState scrollState = ScrollableModifiers.rememberScrollState(composer);
                     CombinableContext screenModifier = CommonUtils3.withDefaultAttributes(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "screen", params);
-                    boolean hostChanged = composer.e(dialogHost);
-                    Object scrimBlock = composer.s0();
+                    boolean hostChanged = composer.changedInstance(dialogHost);
+                    Object scrimBlock = composer.rememberedValue();
                     // The lambda is rebuilt only when dialogHost changed or the cache still holds
                     // the EMPTY marker. Otherwise the cached instance is reused, so the modifier
                     // chain stays equal across recompositions.
                     if (hostChanged || scrimBlock == obj3) {
                         scrimBlock = new HostStateLambda(mutableState2, dialogHost, 3);
-                        composer.U0(scrimBlock);
+                        composer.updateRememberedValue(scrimBlock);
                     }
                     CombinableContext background = BackgroundModifiers.background(AppUtilsKt.thenTransform(screenModifier, (ValueConsumer) scrimBlock), inset, shape);
                     // The cutout policy wraps the modifier only when the model asks for it.
@@ -107,8 +109,8 @@ public final class BottomSheetScreen implements Lambda2 {
                     AlignmentRegistry.instance.getClass();
                     BiasSpec.Horizontal start = AlignmentValues.start;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
-                    int keyHash = Long.hashCode(composer.U());
-                    LocalValueMap locals = composer.v();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                     CombinableContext materialized = ComposedModifiers.materialize(composer, columnModifier);
                     UiNodeHost.companion.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;
@@ -118,11 +120,11 @@ public final class BottomSheetScreen implements Lambda2 {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     // Every node below sets measure policy, locals, key hash and modifier in this
                     // same order.
@@ -143,18 +145,18 @@ public final class BottomSheetScreen implements Lambda2 {
                     ProviderRegistry2 itemRenderer = this.itemRenderer;
                     ContentState12 itemStyle = this.itemStyle;
                     if (list == null) {
-                        composer.J0(-434867009);
-                        composer.D(false);
+                        composer.startReplaceGroup(-434867009);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-434867008);
+                        composer.startReplaceGroup(-434867008);
                         // The header shadow is shown only once the content has scrolled, if so configured
                         int showShadow = headerScreenModel.showShadow && (!headerScreenModel.showShadowOnScroll || scrollState.getOffset() > 0) ? 1 : 0;
                         CombinableContext headerSize = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
-                        boolean modelChanged = composer.e(headerScreenModel);
-                        Object headerBlock = composer.s0();
+                        boolean modelChanged = composer.changedInstance(headerScreenModel);
+                        Object headerBlock = composer.rememberedValue();
                         if (modelChanged || headerBlock == obj3) {
                             headerBlock = new HeaderViewModel(headerScreenModel, 1);
-                            composer.U0(headerBlock);
+                            composer.updateRememberedValue(headerBlock);
                         }
                         CombinableContext headerModifier = AppUtilsKt.applyModifierBlock(headerSize, (ValueConsumer) headerBlock);
                         float elevation;
@@ -171,52 +173,52 @@ public final class BottomSheetScreen implements Lambda2 {
                         // Header box is drawn above the scrolling content
                         CombinableContext headerBox = ZIndexModifiers.zIndex(BackgroundModifiers.background(MiniappUiUtils.applyShadowWithDefaults(headerModifier, elevation, shape, false, 0L, 0L, 28), margin, shape), 100.0F);
                         LayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentValues.topStart, false);
-                        int boxKeyHash = Long.hashCode(composer.U());
-                        LocalValueMap boxLocals = composer.v();
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext boxMaterialized = ComposedModifiers.materialize(composer, headerBox);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, setLocals, boxLocals);
                         ComposeNodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(composer, setModifier, boxMaterialized);
                         ColumnMeasurePolicy headerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
-                        int headerKeyHash = Long.hashCode(composer.U());
-                        LocalValueMap headerLocals = composer.v();
+                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext headerMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, headerPolicy);
                         ComposeNodeSetter.set(composer, setLocals, headerLocals);
                         ComposeNodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(composer, setModifier, headerMaterialized);
-                        composer.J0(22752347);
+                        composer.startReplaceGroup(22752347);
                         for (ComponentDto componentDto : (List<ComponentDto>) list) {
                             itemRenderer.Content(componentDto, itemStyle.pullToRefreshState, itemStyle.refreshVersion, composer, 0, 0);
                         }
                         // These four calls mirror the openings above in reverse: the item loop,
                         // the header column node, the header box node and the slot group. Keep
                         // them matched if the nesting changes.
-                        composer.D(false);
-                        composer.D(true);
-                        composer.D(true);
-                        composer.D(false);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     // Kind 0 renders the main slot as its own vertically scrollable column.
                     List list1 = (List) slots.get("main");
                     if (list1 == null) {
-                        composer.J0(-433268153);
-                        composer.D(false);
+                        composer.startReplaceGroup(-433268153);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-433268152);
+                        composer.startReplaceGroup(-433268152);
                         // This is the same scrollState the header shadow reads, so scrolling this
                         // column is what switches the shadow on.
                         CombinableContext mainModifier = ScrollableModifiers.verticalScrollable(AppHelpers.withScrollState(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), inset, shape), scrollState, composer, 0), scrollState, 14);
@@ -224,16 +226,16 @@ public final class BottomSheetScreen implements Lambda2 {
                         AlignmentRegistry.instance.getClass();
                         ColumnMeasurePolicy mainPolicy = ColumnMeasurePolicies.columnMeasurePolicy(mainTop, AlignmentValues.start, composer, 0);
                         ModifierType mainProviderKey = ComposerInternals.providerKey;
-                        int mainKeyHash = Long.hashCode(composer.U());
-                        LocalValueMap mainLocals = composer.v();
+                        int mainKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap mainLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext mainMaterialized = ComposedModifiers.materialize(composer, mainModifier);
                         UiNodeHost.companion.getClass();
                         NodeConstructor mainConstructor = UiNodeSetters.constructor;
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(mainConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(mainConstructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, mainPolicy);
                         ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, mainLocals);
@@ -241,11 +243,11 @@ public final class BottomSheetScreen implements Lambda2 {
                         ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, mainKeyHashValue);
                         ComposeNodeSetter.applyKeyHash(composer, UiNodeSetters.applyKeyHash);
                         ComposeNodeSetter.set(composer, UiNodeSetters.setModifier, mainMaterialized);
-                        composer.J0(-398281946);
+                        composer.startReplaceGroup(-398281946);
                         for (ComponentDto componentDto : (List<ComponentDto>) list1) {
                             itemRenderer.Content(componentDto, itemStyle.pullToRefreshState, itemStyle.refreshVersion, composer, 0, 0);
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         // Bottom spacer keeps the last items clear of the sheet padding
                         float bottomPadding = ComposeNodeSetter.toDp(headerScreenModel.mainBottomPadding);
                         // For example, a sheet bottom padding of 16 plus 8 from mainBottomPadding
@@ -253,44 +255,44 @@ public final class BottomSheetScreen implements Lambda2 {
                         float spacerHeight = sheetPadding.bottom + bottomPadding;
                         DimensionTokens dpCompanion = DpValue.companion;
                         SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, spacerHeight));
-                        composer.D(true);
-                        composer.D(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     // The bottomSheet slot comes after this call, outside the screen column.
-                    composer.D(true);
+                    composer.endNode();
                     List list2 = (List) slots.get("bottomSheet");
                     if (list2 == null) {
-                        composer.J0(1081749309);
-                        composer.D(false);
+                        composer.startReplaceGroup(1081749309);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(1081749310);
+                        composer.startReplaceGroup(1081749310);
                         for (ComponentDto componentDto : (List<ComponentDto>) list2) {
                             itemRenderer.Content(componentDto, itemStyle.pullToRefreshState, itemStyle.refreshVersion, composer, 0, 0);
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     // The effect runs only when the local supplies a state that currently holds
                     // true. A missing local or false takes the empty branch.
-                    MutableState2 sheetVisible = (MutableState2) composer.t(DcScreenKt.lazyScreenSpec);
+                    MutableState sheetVisible = (MutableState) composer.consume(DcScreenKt.lazyScreenSpec);
                     if (sheetVisible != null && (Boolean) sheetVisible.getValue()) {
-                        composer.J0(1082057419);
+                        composer.startReplaceGroup(1082057419);
                         Object value = sheetVisible.getValue();
                         // The effect is rebuilt when either the scroll state or the visibility
                         // state changes, so it never captures a stale one.
-                        boolean effectChanged = composer.p(scrollState) | composer.p(sheetVisible);
-                        Object effect = composer.s0();
+                        boolean effectChanged = composer.changed(scrollState) | composer.changed(sheetVisible);
+                        Object effect = composer.rememberedValue();
                         if (effectChanged || effect == obj3) {
                             effect = new RefreshLambda(scrollState, sheetVisible, null, 1);
-                            composer.U0(effect);
+                            composer.updateRememberedValue(effect);
                         }
                         Navigator.showSheet(composer, (Lambda2) effect, value);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(1082286137);
-                        composer.D(false);
+                        composer.startReplaceGroup(1082286137);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -299,13 +301,13 @@ public final class BottomSheetScreen implements Lambda2 {
                 ProfileTc4ScreenModel profileTc4ScreenModel = (ProfileTc4ScreenModel) state;
                 RetryPolicy5 retryPolicy5 = (RetryPolicy5) sheetState;
                 ArgumentMap argumentMap = (ArgumentMap) config;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
-                boolean execute = composer.x0(skipFlag, changed);
-                UiApplier applier = composer.a;
+                boolean execute = composer.shouldExecute(changed, skipFlag);
+                UiApplier applier = composer.getApplier();
                 if (execute) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     // Kind 1 uses the reversed attribute helper where kind 0 uses the default one.
@@ -315,8 +317,8 @@ public final class BottomSheetScreen implements Lambda2 {
                     AlignmentRegistry.instance.getClass();
                     BiasSpec.Horizontal start = AlignmentValues.start;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
-                    int keyHash = Long.hashCode(composer.U());
-                    LocalValueMap locals = composer.v();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                     CombinableContext materialized = ComposedModifiers.materialize(composer, columnModifier);
                     UiNodeHost.companion.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;
@@ -324,11 +326,11 @@ public final class BottomSheetScreen implements Lambda2 {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
                     ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
@@ -345,58 +347,58 @@ public final class BottomSheetScreen implements Lambda2 {
                     ProviderRegistry2 itemRenderer = this.itemRenderer;
                     ContentState12 itemStyle = this.itemStyle;
                     if (list == null) {
-                        composer.J0(-365205165);
-                        composer.D(false);
+                        composer.startReplaceGroup(-365205165);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-365205164);
+                        composer.startReplaceGroup(-365205164);
                         // Unlike kind 0, the header box has no shadow and no header block; it only
                         // gets the margin background and the raised z-index.
                         CombinableContext headerBox = ZIndexModifiers.zIndex(BackgroundModifiers.background(SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), margin, shape), 100.0F);
                         LayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentValues.topStart, false);
-                        int boxKeyHash = Long.hashCode(composer.U());
-                        LocalValueMap boxLocals = composer.v();
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext boxMaterialized = ComposedModifiers.materialize(composer, headerBox);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, setLocals, boxLocals);
                         ComposeNodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(composer, setModifier, boxMaterialized);
                         ColumnMeasurePolicy headerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
-                        int headerKeyHash = Long.hashCode(composer.U());
-                        LocalValueMap headerLocals = composer.v();
+                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext headerMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, headerPolicy);
                         ComposeNodeSetter.set(composer, setLocals, headerLocals);
                         ComposeNodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(composer, setModifier, headerMaterialized);
-                        composer.J0(-460305391);
+                        composer.startReplaceGroup(-460305391);
                         for (ComponentDto componentDto : (List<ComponentDto>) list) {
                             // Unlike kind 0, this passes 0L instead of itemStyle.refreshVersion
                             // and 4 instead of 0 as the last argument.
                             itemRenderer.Content(componentDto, itemStyle.pullToRefreshState, 0L, composer, 0, 4);
                         }
-                        composer.D(false);
-                        composer.D(true);
-                        composer.D(true);
-                        composer.D(false);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     List list1 = (List) slots.get("main");
                     if (list1 == null) {
-                        composer.J0(-364502891);
-                        composer.D(false);
+                        composer.startReplaceGroup(-364502891);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-364502890);
+                        composer.startReplaceGroup(-364502890);
                         // Kind 1 does not use a scroll column. The list is drawn by renderContent,
                         // and bottom clearance goes into contentPadding instead of a spacer.
                         CombinableContext mainModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), inset, shape);
@@ -405,21 +407,21 @@ public final class BottomSheetScreen implements Lambda2 {
                         DimensionTokens dpCompanion = DpValue.companion;
                         // Only the bottom side is non-zero. For example, a sheet bottom of 16,
                         // plus 8 from mainBottomPadding, plus a primary local of 56 gives 80.
-                        PaddingValues2 contentPadding = DoubleFormat.paddingValues(0.0F, 0.0F, 0.0F, spacerHeight + ((DpValue) composer.t(FlowSharedState.primary)).value, 7);
+                        PaddingValues2 contentPadding = DoubleFormat.paddingValues(0.0F, 0.0F, 0.0F, spacerHeight + ((DpValue) composer.consume(FlowSharedState.primary)).value, 7);
                         // Any of the four captured inputs changing rebuilds the list lambda.
                         // Otherwise renderContent would keep drawing the old list or renderer.
-                        boolean contentChanged = composer.e(list1) | composer.p(argumentMap) | composer.p(itemRenderer) | composer.e(itemStyle);
-                        Object content = composer.s0();
+                        boolean contentChanged = composer.changedInstance(list1) | composer.changed(argumentMap) | composer.changed(itemRenderer) | composer.changedInstance(itemStyle);
+                        Object content = composer.rememberedValue();
                         if (contentChanged || content == obj3) {
                             content = new ScreenListLambda(list1, argumentMap, itemRenderer, itemStyle, 2);
-                            composer.U0(content);
+                            composer.updateRememberedValue(content);
                         }
                         RetryPolicy5Kt.renderContent(mainModifier, retryPolicy5, contentPadding, null, null, null, false, null, (ValueConsumer) content, composer, 0, 504);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

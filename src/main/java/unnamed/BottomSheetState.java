@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each sheet carries the retail it belongs to, and equality compares field values.
@@ -32,7 +34,7 @@ public abstract class BottomSheetState {
             return true;
          } else if (!(other instanceof BottomSheetState.LoyaltyQrSheet)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.retail, ((BottomSheetState.LoyaltyQrSheet)other).retail)) {
+         } else if (!Intrinsics.areEqual(this.retail, ((BottomSheetState.LoyaltyQrSheet)other).retail)) {
             return false;
          } else {
             return true;
@@ -82,9 +84,9 @@ public abstract class BottomSheetState {
             return true;
          } else if (!(other instanceof BottomSheetState.ProfitSheet)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.analyticsContext, ((BottomSheetState.ProfitSheet)other).analyticsContext)) {
+         } else if (!Intrinsics.areEqual(this.analyticsContext, ((BottomSheetState.ProfitSheet)other).analyticsContext)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.retail, ((BottomSheetState.ProfitSheet)other).retail)) {
+         } else if (!Intrinsics.areEqual(this.retail, ((BottomSheetState.ProfitSheet)other).retail)) {
             return false;
          } else {
             return true;

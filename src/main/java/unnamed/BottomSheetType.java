@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 public enum BottomSheetType {
     MORE_ABOUT_PRODUCT_SHEET("more_about_product"),
@@ -9,7 +10,7 @@ public enum BottomSheetType {
      */
     PRODUCT_CARD(null);
     
-    private static final mrf $ENTRIES = EnumEntriesFactory.of(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String bottomSheetName;
 
     BottomSheetType(String str) {

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class BoundContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BoundContinuation2 extends ContinuationImpl {
     public Object result;
     public final ResultProvider owner;
     public int label;
     public String key;
     public ListenableFuture2 source;
 
-    public BoundContinuation2(ResultProvider cmdResultProvider, SuspendContinuation67 suspendContinuation67) {
+    public BoundContinuation2(ResultProvider cmdResultProvider, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = cmdResultProvider;
     }

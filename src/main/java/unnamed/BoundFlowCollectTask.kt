@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 class BoundFlowCollectTask(
     private val upstream: RedirectPayInBankFragment,
     private val binding: LifecycleHost.Spec,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one splitText call so it can be run again later with a fresh
@@ -33,11 +35,11 @@ public final class BoundInvocation implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are sent with bit 1 set before updating. The default flags are passed
         // through unchanged.
-        int updatedFlags = ChangedFlags.updateFlags(this.$$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TextFieldComposables3.splitText(this.$text, this.$value, this.$minutes, this.$enabled, this.$visible, this.$count, this.$style, this.$extras, changeTracker, updatedFlags, this.$$default);
         return UnitValue.INSTANCE;
     }

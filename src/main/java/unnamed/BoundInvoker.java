@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds every argument of one LabeledContent.render call, so the call can be replayed later with
  * whichever tracker is passed to invoke.
@@ -42,13 +45,13 @@ public final class BoundInvoker implements prh {
 
     @Override
     public final Object invoke(Object oChangeTracker, Object oNum2) {
-        ChangeTracker changeTracker = (ChangeTracker) oChangeTracker;
+        Composer changeTracker = (Composer) oChangeTracker;
         ((Integer) oNum2).getClass();
         // The second argument must be a non-null Integer, but its value is never read. The low bit
         // of the first flag word is forced on before update. The second word is updated as it
         // stands, and the third is passed through unchanged.
-        int i = ChangedFlags.update(this.flagsA | 1);
-        int i2 = ChangedFlags.update(this.flagsB);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
         int i3 = this.flagsC;
         LabeledContent.render(this.tag, this.style, this.colors, this.label, this.width, this.height, this.caption, this.icon, this.hint, this.leading, this.trailing, this.supporting, changeTracker, i, i2, i3);
         return UnitValue.INSTANCE;

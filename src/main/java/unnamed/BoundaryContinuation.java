@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class BoundaryContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BoundaryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final KeyValueStore4 store;
 
-    public BoundaryContinuation(KeyValueStore4 store, SuspendContinuation67 completion) {
+    public BoundaryContinuation(KeyValueStore4 store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }

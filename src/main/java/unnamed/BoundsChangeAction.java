@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class BoundsChangeAction implements ActionCallback4 {
     public final SuspendFunction4 callback;
     public final ProductCardBadge state;
-    public final MutableState2 sizeState;
-    public final MutableState2 positionState;
-    public final MutableState2 visibleState;
+    public final MutableState sizeState;
+    public final MutableState positionState;
+    public final MutableState visibleState;
 
-    public BoundsChangeAction(SuspendFunction4 callback, ProductCardBadge state, MutableState2 sizeState, MutableState2 positionState, MutableState2 visibleState) {
+    public BoundsChangeAction(SuspendFunction4 callback, ProductCardBadge state, MutableState sizeState, MutableState positionState, MutableState visibleState) {
         this.callback = callback;
         this.state = state;
         this.sizeState = sizeState;
@@ -20,11 +22,11 @@ public final class BoundsChangeAction implements ActionCallback4 {
         SuspendFunction4 callback = this.callback;
         // When a callback is set it takes priority, and the tooltip visibility is never touched.
         if (callback != null) {
-            MutableState2 sizeState = this.sizeState;
+            MutableState sizeState = this.sizeState;
             // the packed value holds two floats: the high 32 bits and the low 32 bits
             Integer width = (int) Float.intBitsToFloat((int) (((Amount4) sizeState.getValue()).packedValue >> 32));
             Integer height = (int) Float.intBitsToFloat((int) (((Amount4) sizeState.getValue()).packedValue & 0xFFFFFFFFL));
-            MutableState2 positionState = this.positionState;
+            MutableState positionState = this.positionState;
             // Position halves are whole ints. Casting the masked low half back to int restores its
             // sign, so low bits 0xFFFFFFFF give -1.
             callback.invoke(width, height, (int) (((IntSize2) positionState.getValue()).packedValue >> 32),

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds RecipeCard's arguments so the composable can be called again with the same values.
  */
-public final class BoxComposable implements Lambda2 {
+public final class BoxComposable implements Function2 {
     public final CombinableContext modifier;
     public final boolean enabled;
     public final CoverFormat shape;
@@ -30,11 +34,11 @@ public final class BoxComposable implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 of startIndex before ChangedFlags.update. The Integer argument is only
         // null-checked.
-        int flags = ChangedFlags.update(this.startIndex | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1);
         SkeletonUi.RecipeCard(this.modifier, this.enabled, this.shape, this.minWidth, this.strokeWidth, this.maxWidth, changeTracker, flags, this.extraFlags);
         return UnitValue.INSTANCE;
     }

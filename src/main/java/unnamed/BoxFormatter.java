@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BoxFormatter {
    public static final String LINE_SEPARATOR;
@@ -15,7 +16,7 @@ public abstract class BoxFormatter {
    /** Splits the input into lines and prefixes each line with a box-drawing bar. */
    public static ArrayList boxLines(String input) {
       Iterable lines = new PatternWrapper(LINE_SEPARATOR).split(0, input);
-      ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(lines, 10));
+      ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
       Iterator iterator = lines.iterator();
       while (iterator.hasNext()) {
          // Each line gets a vertical bar and a space, so "ab" becomes the bar, a space, then "ab".

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BoxedContentLambda implements Function2 {
 
@@ -31,17 +33,17 @@ public final class BoxedContentLambda implements Function2 {
                 Matcher3 matcher3 = (Matcher3) obj5;
                 ActionCallback4 actionCallback4a = (ActionCallback4) obj4;
                 ActionCallback4 actionCallback4b = (ActionCallback4) obj3;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.x0(changedBit, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changedBit)) {
                     ModifierType modifierType1 = Modifier3.instance;
                     PaddingValues2 paddingValues2I = PaddingModifiers.i(0.0f, f2, 0.0f, f, 5);
                     ReferralScreen.ReferralContent(dcScreenParams, matcher3, str, paddingValues2I, actionCallback4a, actionCallback4b, shapeType, composer, 8);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -50,9 +52,9 @@ public final class BoxedContentLambda implements Function2 {
                 String str3 = (String) obj5;
                 SourceState sourceState = (SourceState) obj4;
                 CombinableContext combinableContext = (CombinableContext) obj3;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ChangedFlags.m(1572865);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 TitleBlockKt.TitleBlock(str, str2, str3, sourceState, f2, f, shapeType, combinableContext, changeTracker, changedFlags);
                 return unitValue;
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BranchContinuation extends SuspendContinuation67 {
+public final class BranchContinuation extends ContinuationImpl {
     public ArityContinuation2 pending;
     public DispatchTarget target;
     public Object result;

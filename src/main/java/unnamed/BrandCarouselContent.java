@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Carries every input for one carousel slot. invoke draws the banner when bannerItem is non-null,
@@ -62,14 +64,14 @@ public final class BrandCarouselContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CarouselScope scope = (CarouselScope) obj;
-        ChangeTracker changeTracker = (ChangeTracker) obj2;
+        Composer changeTracker = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // Worked values: changed = 16 gives false, while 17 or 0 give true.
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(skipFlag, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(shouldRun, skipFlag)) {
             GroupMarker marker = ComposeMarkers.GROUP_MARKER;
             CatalogViewState state = this.state;
             boolean hasState;
@@ -83,11 +85,11 @@ public final class BrandCarouselContent implements SuspendFunction3 {
             // With a state, the caller's modifier is used as is. Without one, it is dropped and a
             // top padding on EmptyModifier takes its place.
             if (hasState) {
-                composer.J0(857322912);
-                composer.D(false);
+                composer.startReplaceGroup(857322912);
+                composer.endReplaceGroup();
                 baseModifier = modifier;
             } else {
-                composer.J0(857426452);
+                composer.startReplaceGroup(857426452);
                 // A difference, not a sum: a top of 24 and a bottom of 16 give 8. A larger bottom
                 // yields a negative value, which is passed on unchanged.
                 float topPadding = AppTheme.current(composer).dimens.getCarouselTop() - AppTheme.current(composer).dimens.getCarouselBottom();
@@ -95,86 +97,86 @@ public final class BrandCarouselContent implements SuspendFunction3 {
                 // 13 is binary 1101; only bit 1 is clear, the position of topPadding among the
                 // four values.
                 baseModifier = PaddingModifiers.paddingWithMask(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // The test tag reaches the banner and the carousel. The skeleton list below gets the
             // untagged modifier.
             CombinableContext taggedModifier = ComposeHelpers.withTestTagIfNotNull(baseModifier, SearchTags.startRecommendationsCarousel);
             MapState bannerItem = this.bannerItem;
             if (bannerItem != null) {
-                composer.J0(858022799);
+                composer.startReplaceGroup(858022799);
                 // The banner is shown as loading when isLoading is set or a state exists at all.
                 BannerComponents.ShowStatusItem(MapState.copyWith(bannerItem, null, null, taggedModifier, null, null, false, 262135),
                         RecommendationsLayout.CAROUSEL, null, isLoading || state != null, hasState, 0, null, onBannerClick, composer, 48,
                         100);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 ExperimentData loadingState = this.loadingState;
                 // A null state never shows the skeleton. It falls through to the carousel with
                 // hasState false.
                 if (state != null && state.isLoading) {
-                    composer.J0(858589603);
+                    composer.startReplaceGroup(858589603);
                     ShopHelpersKt.SkeletonList(UiComposables.wrapDefaults(2, loadingState, this.brandType), modifier, 0, 0, composer, 4);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(858983458);
+                    composer.startReplaceGroup(858983458);
                     // Each handler is rebuilt only when one of its inputs changed
                     MetricsLogger brandSelector = this.brandSelector;
-                    boolean selectorChanged = composer.e(brandSelector);
+                    boolean selectorChanged = composer.changedInstance(brandSelector);
                     Recommendations.Block filterController = this.filterController;
-                    boolean controllerChanged = selectorChanged | composer.e(filterController);
+                    boolean controllerChanged = selectorChanged | composer.changedInstance(filterController);
                     Map selections = this.selections;
-                    boolean selectionsChanged = controllerChanged | composer.e(selections);
+                    boolean selectionsChanged = controllerChanged | composer.changedInstance(selections);
                     SuspendFunction3 onSelect = this.onSelect;
-                    boolean selectChanged = selectionsChanged | composer.p(onSelect);
-                    Object selectHandler = composer.s0();
+                    boolean selectChanged = selectionsChanged | composer.changed(onSelect);
+                    Object selectHandler = composer.rememberedValue();
                     SentinelValue empty = RememberSentinel.EMPTY;
                     // A new handler is stored only when an input changed or the slot holds the
                     // EMPTY sentinel. Otherwise the stored instance is reused, keeping its
                     // identity across runs.
                     if (selectChanged || selectHandler == empty) {
                         GridItemInvoker invoker = new GridItemInvoker(brandSelector, filterController, selections, onSelect, 5);
-                        composer.U0(invoker);
+                        composer.updateRememberedValue(invoker);
                         selectHandler = invoker;
                     }
                     BinaryFunction onSelectHandler = (BinaryFunction) selectHandler;
                     // The three shared inputs are checked afresh for each handler rather than
                     // reusing the earlier results.
-                    boolean deselectInputsChanged = composer.e(brandSelector) | composer.e(filterController) | composer.e(selections);
+                    boolean deselectInputsChanged = composer.changedInstance(brandSelector) | composer.changedInstance(filterController) | composer.changedInstance(selections);
                     SuspendFunction3 onDeselect = this.onDeselect;
-                    boolean deselectChanged = deselectInputsChanged | composer.p(onDeselect);
-                    Object deselectHandler = composer.s0();
+                    boolean deselectChanged = deselectInputsChanged | composer.changed(onDeselect);
+                    Object deselectHandler = composer.rememberedValue();
                     if (deselectChanged || deselectHandler == empty) {
                         GridItemInvoker invoker = new GridItemInvoker(brandSelector, filterController, selections, onDeselect, 6);
-                        composer.U0(invoker);
+                        composer.updateRememberedValue(invoker);
                         deselectHandler = invoker;
                     }
                     BinaryFunction onDeselectHandler = (BinaryFunction) deselectHandler;
-                    boolean scrollInputsChanged = composer.e(brandSelector) | composer.e(filterController) | composer.e(selections);
+                    boolean scrollInputsChanged = composer.changedInstance(brandSelector) | composer.changedInstance(filterController) | composer.changedInstance(selections);
                     SuspendFunction4 onScroll = this.onScroll;
-                    boolean scrollChanged = scrollInputsChanged | composer.p(onScroll);
-                    Object scrollHandler = composer.s0();
+                    boolean scrollChanged = scrollInputsChanged | composer.changed(onScroll);
+                    Object scrollHandler = composer.rememberedValue();
                     if (scrollChanged || scrollHandler == empty) {
                         scrollHandler = new SectionCallback(brandSelector, filterController, selections, onScroll, 3);
-                        composer.U0(scrollHandler);
+                        composer.updateRememberedValue(scrollHandler);
                     }
                     SuspendFunction3 onScrollHandler = (SuspendFunction3) scrollHandler;
                     ClubTier layoutType = this.layoutType;
                     // layoutType is compared by ordinal, so it must be non-null or ordinal()
                     // throws NullPointerException.
-                    boolean layoutChanged = composer.c(layoutType.ordinal()) | composer.e(filterController);
-                    Object layoutHandler = composer.s0();
+                    boolean layoutChanged = composer.changed(layoutType.ordinal()) | composer.changedInstance(filterController);
+                    Object layoutHandler = composer.rememberedValue();
                     if (layoutChanged || layoutHandler == empty) {
                         layoutHandler = new SectionContentBuilder(layoutType, filterController, 2);
-                        composer.U0(layoutHandler);
+                        composer.updateRememberedValue(layoutHandler);
                     }
                     BinaryFunction onLayoutHandler = (BinaryFunction) layoutHandler;
                     ValueConsumer indicator = this.indicator;
-                    boolean indicatorChanged = composer.p(indicator);
-                    Object indicatorHandler = composer.s0();
+                    boolean indicatorChanged = composer.changed(indicator);
+                    Object indicatorHandler = composer.rememberedValue();
                     if (indicatorChanged || indicatorHandler == empty) {
                         indicatorHandler = new DelegateCallbackAdapter(indicator, 17);
-                        composer.U0(indicatorHandler);
+                        composer.updateRememberedValue(indicatorHandler);
                     }
                     ValueConsumer onIndicator = (ValueConsumer) indicatorHandler;
                     ProductListing.Defaults listingDefaults = ProductListing.DEFAULTS;
@@ -184,11 +186,11 @@ public final class BrandCarouselContent implements SuspendFunction3 {
                             loadingState, onLayoutHandler, null, this.onItemClick, null, this.isCompact, showTitle, showDivider, title, null,
                             null, onIndicator, null, null, hasState, false, null, null, null, isEnabled, null, false, false, null, composer, 0,
                             0, 0, 0, 1054615612, 15);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

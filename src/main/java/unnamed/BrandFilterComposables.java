@@ -1,22 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Building blocks for the brand filter: a title block headed by the divider badge, the badge
  * divider itself, and a title over a clickable row of dots.
  */
 public abstract class BrandFilterComposables {
-    public static final void FilterItem(String title, String subtitle, ChangeTracker changeTracker, int i) {
+    public static final void FilterItem(String title, String subtitle, Composer changeTracker, int i) {
         // A null title throws NullPointerException here, before any group is opened. The subtitle
         // gets no such check.
         title.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-710659264);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-710659264);
         // Each argument owns a three-bit slot: title in bits 1 to 3, subtitle in bits 4 to 6. With
         // i = 0 and both checks false, changed is 2 | 16 = 18.
-        int changed = i | (composer.p(title) ? 4 : 2) | (composer.p(subtitle) ? 32 : 16);
+        int changed = i | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         // 0x13 keeps bit 0 plus the low bit of each slot. For changed = 18 the second argument is
         // false. For 4 | 16 = 20 it is 20 & 0x13 = 16, so the body runs.
-        if (composer.x0(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             GroupMarker marker = ComposeMarkers.GROUP_MARKER;
             // Both paddings come from the theme dimens. FilterChipGroup instead fixes the vertical
             // padding at 28.
@@ -25,22 +29,22 @@ public abstract class BrandFilterComposables {
             AlignmentSpec.Companion.getClass();
             BiasAlignmentSpec.Horizontal horizontal = BiasAlignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, horizontal, composer, 48);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValues localValues = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNodeSpec.Companion.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
             // If invalidApplier ever returns, throw null still stops here with a
             // NullPointerException.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // The same setter order is used in every node block of this file: measure policy,
             // locals, key hash with its hook, then modifier.
@@ -69,14 +73,14 @@ public abstract class BrandFilterComposables {
             ButtonComponents.TextButton(subtitle, null, AppTheme.current(composer).colors.getText().getDisabledColor(), null, 0L, null, null,
                     null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, subtitleStyle, composer, changed >> 3 & 0xe, 0,
                     130042);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the caller's original i, not the computed changed value.
-            scope.block = new TitleSubtitleRestart(title, subtitle, i, 0);
+            scope.updateScope(new TitleSubtitleRestart(title, subtitle, i, 0));
         }
     }
 
@@ -84,14 +88,14 @@ public abstract class BrandFilterComposables {
      * Draws a box of fixed size 44 in the badge style, with the badge icon for the current theme
      * mode centred inside. The modifier argument is never applied to this layout.
      */
-    public static final void FilterDivider(CombinableContext modifier, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(853393410);
+    public static final void FilterDivider(CombinableContext modifier, Composer changeTracker, int i) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(853393410);
         // The modifier argument is always treated as defaulted
         int changed = i | 6;
         // Bits 1 and 2 are always set, so changed & 3 is 2 or 3. With i = 0, 6 & 3 = 2 gives
         // false. With i = 1, 7 & 3 = 3 gives true.
-        if (composer.x0(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             GroupMarker marker = ComposeMarkers.GROUP_MARKER;
             BadgeStyle.Factory factory = BadgeStyle.FACTORY;
             ClubTier mode = AppTheme.current(composer).mode;
@@ -104,20 +108,20 @@ public abstract class BrandFilterComposables {
                     style.shape);
             AlignmentSpec.Companion.getClass();
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(BiasAlignments.center, false);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValues localValues = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeSpec.Companion.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalValues, localValues);
@@ -133,16 +137,16 @@ public abstract class BrandFilterComposables {
             long tint = style.iconTint;
             VectorIcon.Factory iconFactory = VectorIcon.FACTORY;
             IconComponents.Icon(icon, iconModifier, tint, null, null, null, composer, 0, 56);
-            composer.D(true);
+            composer.endNode();
             // Only the rendering branch replaces modifier. On the other branch the passed value,
             // null from both callers here, goes into the restart block.
             modifier = emptyModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestart(modifier, i, 0);
+            scope.updateScope(new ModifierRestart(modifier, i, 0));
         }
     }
 
@@ -150,15 +154,15 @@ public abstract class BrandFilterComposables {
      * Renders a title over a row of five dot icons. Only the dot row carries the click, and any
      * tap on it calls onClick.
      */
-    public static final void FilterChipGroup(ClickAction onClick, String text, ChangeTracker changeTracker, int i) {
+    public static final void FilterChipGroup(ClickAction onClick, String text, Composer changeTracker, int i) {
         text.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(420755203);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(420755203);
         // The applier is read once, before the flags, and this single null check covers both node
         // blocks below.
-        NodeApplier applier = composer.a;
-        int changed = i | (composer.p(text) ? 4 : 2) | (composer.e(onClick) ? 32 : 16);
-        if (composer.x0(changed & 1, (changed & 0x13) != 18)) {
+        NodeApplier applier = composer.getApplier();
+        int changed = i | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             GroupMarker marker = ComposeMarkers.GROUP_MARKER;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             CombinableContext fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -169,8 +173,8 @@ public abstract class BrandFilterComposables {
             AlignmentSpec.Companion.getClass();
             BiasAlignmentSpec.Horizontal horizontal = BiasAlignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, horizontal, composer, 48);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValues localValues = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNodeSpec.Companion.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
@@ -178,11 +182,11 @@ public abstract class BrandFilterComposables {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
@@ -204,21 +208,21 @@ public abstract class BrandFilterComposables {
             ButtonComponents.TextButton(text, null, AppTheme.current(composer).colors.getText().getColor(), null, 0L, null, null, null, 0L,
                     null, new TextAlignment(center), 0L, 0, false, 0, 0, null, titleStyle, composer, changed & 0xe, 0, 130042);
             Spacers.small(column, composer, 6);
-            Object remembered = composer.s0();
+            Object remembered = composer.rememberedValue();
             // The tracker held in the slot is reused. A new one comes from
             // InteractionTrackers.create only when the slot holds the EMPTY sentinel.
             CombinableContext clickModifier = ClickModifiers.clickable(emptyModifier,
                     (InteractionTracker) (remembered == RememberSentinel.EMPTY ? InteractionTrackers.create(composer) : remembered), null,
                     false, null, null, onClick, 28);
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, BiasAlignments.centerVertically, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.U());
-            LocalValues rowLocalValues = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
             CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, clickModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, setLocalValues, rowLocalValues);
@@ -226,7 +230,7 @@ public abstract class BrandFilterComposables {
             // and applyHook steps used for the column.
             KeyHashUpdater.update(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
-            composer.J0(2065256536);
+            composer.startReplaceGroup(2065256536);
             // A fixed row of five dot icons
             for (int index = 0; index < 5; index++) {
                 VectorIcon dot = DotIcon.VECTOR;
@@ -237,12 +241,12 @@ public abstract class BrandFilterComposables {
             }
             GroupEnder.endGroups(composer, false, true, true);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures text, onClick and the original i.
-            scope.block = new ScreenRenderer(text, onClick, i, 0);
+            scope.updateScope(new ScreenRenderer(text, onClick, i, 0));
         }
     }
 }

@@ -7,12 +7,16 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes BrandProductsDto as a two-field structure: products, which must be present, and
  * request_id, which may be left out.
  */
-public final class BrandProductsDtoSerializer implements StructSerializer {
+public final class BrandProductsDtoSerializer implements GeneratedSerializer {
     public static final BrandProductsDtoSerializer INSTANCE = new BrandProductsDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -26,13 +30,13 @@ public final class BrandProductsDtoSerializer implements StructSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) BrandProductsDto.serializers[0].getValue(), BuiltinSerializersKt.c(TextSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) BrandProductsDto.serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = BrandProductsDtoSerializer.descriptor;
-        StructureDecoder input = decoder.b(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         LazyValue[] serializerArray = BrandProductsDto.serializers;
         boolean readMore = true;
         // Bitmask of the fields read, bit 1 for products and bit 2 for request_id. Reading only
@@ -49,11 +53,11 @@ public final class BrandProductsDtoSerializer implements StructSerializer {
                     readMore = false;
                     continue;
                 case 0:
-                    list = (List) input.decodeSerializableElement(desc, 0, (ValueSerializer2) serializerArray[0].getValue(), list);
+                    list = (List) input.decodeSerializableElement(desc, 0, (KSerializer) serializerArray[0].getValue(), list);
                     i |= 1;
                     break;
                 case 1:
-                    str = (String) input.decodeNullableSerializableElement(desc, 1, TextSerializer.INSTANCE, str);
+                    str = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     break;
                 default:
@@ -75,14 +79,14 @@ public final class BrandProductsDtoSerializer implements StructSerializer {
         BrandProductsDto dto = (BrandProductsDto) value;
         dto.getClass();
         SerialDescriptor desc = BrandProductsDtoSerializer.descriptor;
-        StructuredEncoder output = encoder.b(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         KSerializer productsSerializer = (KSerializer) BrandProductsDto.serializers[0].getValue();
         List products = dto.products;
         String requestId = dto.requestId;
         output.encodeSerializableElement(desc, 0, productsSerializer, products);
         // A null request_id is left out unless the encoder asks for every element to be written.
         if (output.shouldEncodeElement(desc) || requestId != null) {
-            output.encodeNullableSerializableElement(desc, 1, TextSerializer.INSTANCE, requestId);
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, requestId);
         }
         output.endStructure(desc);
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import io.ktor.client.HttpClient
 internal class BrandProductsRepository(
     private val httpClient: HttpClient,
     private val hostProvider: (Tenant) -> String,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.filter.kmp.BrandSelectionKmpFragment;
+import androidx.compose.runtime.Composer;
 
 public final class BrandSelectionCallback implements TwoArgFunction {
   public final int type;
@@ -15,7 +16,7 @@ public final class BrandSelectionCallback implements TwoArgFunction {
   public final Object invoke(Object obj, Object obj2) {
     int type = this.type;
     BrandSelectionKmpFragment fragment = this.fragment;
-    ChangeTracker changeTracker = (ChangeTracker) obj;
+    Composer changeTracker = (Composer) obj;
     int iIntValue = (Integer) obj2;
     // Type 0 renders the content and every other value renders the footer. obj2 must be a non-null
     // Integer, since it is unboxed.

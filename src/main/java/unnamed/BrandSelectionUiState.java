@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrandSelectionUiState {
     public final String filterName;
@@ -19,7 +20,7 @@ public final class BrandSelectionUiState {
         }
         BrandSelectionUiState brandSelectionUiState = (BrandSelectionUiState) obj;
         // Compares the same four fields that hashCode combines, so equal states hash alike.
-        return this.isLoading == brandSelectionUiState.isLoading && ObjectsUtil.equals(this.brands, brandSelectionUiState.brands) && ObjectsUtil.equals(this.selectedBrands, brandSelectionUiState.selectedBrands) && ObjectsUtil.equals(this.filterName, brandSelectionUiState.filterName);
+        return this.isLoading == brandSelectionUiState.isLoading && Intrinsics.areEqual(this.brands, brandSelectionUiState.brands) && Intrinsics.areEqual(this.selectedBrands, brandSelectionUiState.selectedBrands) && Intrinsics.areEqual(this.filterName, brandSelectionUiState.filterName);
     }
 
     @Override

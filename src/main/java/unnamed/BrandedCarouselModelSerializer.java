@@ -6,6 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for BrandedCarouselModel with 21 elements. The indices in deserialize, serialize,
@@ -23,7 +29,7 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = BrandedCarouselModelSerializer.descriptor;
-    CompositeDecoder input = decoder.b(descriptor);
+    CompositeDecoder input = decoder.beginStructure(descriptor);
     // Lazy holders at 0, 18, 19 and 20 supply the serializers for componentLayout, paddingTop,
     // paddingBottom and cardType.
     ValueHolder7[] serializers = BrandedCarouselModel.childSerializers;
@@ -64,7 +70,7 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
           // The earlier value is passed in so that a repeated element is decoded against the last
           // one read.
           componentLayout = (BrandedCarouselLayout) input.decodeSerializableElement(descriptor, 0,
-                  (ElementDeserializer) serializers[0].getValue(), componentLayout);
+                  (DeserializationStrategy) serializers[0].getValue(), componentLayout);
           mask |= 1;
           continue;
         case 1:
@@ -146,17 +152,17 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
           break;
         case 18:
           paddingTop = (Spacing) input.decodeSerializableElement(descriptor, 18,
-                  (ElementDeserializer) serializers[18].getValue(), paddingTop);
+                  (DeserializationStrategy) serializers[18].getValue(), paddingTop);
           bit = 262144;
           break;
         case 19:
           paddingBottom = (Spacing) input.decodeSerializableElement(descriptor, 19,
-                  (ElementDeserializer) serializers[19].getValue(), paddingBottom);
+                  (DeserializationStrategy) serializers[19].getValue(), paddingBottom);
           bit = 524288;
           break;
         case 20:
           cardType = (BrandedCarouselCardType) input.decodeSerializableElement(descriptor, 20,
-                  (ElementDeserializer) serializers[20].getValue(), cardType);
+                  (DeserializationStrategy) serializers[20].getValue(), cardType);
           bit = 1048576;
           break;
         default:
@@ -178,7 +184,7 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
   public final void serialize(Encoder encoder, Object value) {
     BrandedCarouselModel model = (BrandedCarouselModel) value;
     SerialDescriptor descriptor = BrandedCarouselModelSerializer.descriptor;
-    CompositeEncoder output = encoder.b(descriptor);
+    CompositeEncoder output = encoder.beginStructure(descriptor);
     ValueHolder7[] serializers = BrandedCarouselModel.childSerializers;
     // An optional element is written only when the format asks for defaults or the value differs
     // from its default. The defaults are COMPACT layout, "#FFFFFF" background, 3 minimum products
@@ -277,22 +283,22 @@ public final class BrandedCarouselModelSerializer implements GeneratedSerializer
     serializers[1] = stringSerializer;
     serializers[2] = stringSerializer;
     serializers[3] = stringSerializer;
-    serializers[4] = BuiltinSerializersKt.c(stringSerializer);
+    serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
     BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
     serializers[5] = booleanSerializer;
-    serializers[6] = BuiltinSerializersKt.c(stringSerializer);
+    serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
     serializers[7] = stringSerializer;
-    serializers[8] = BuiltinSerializersKt.c(stringSerializer);
-    serializers[9] = BuiltinSerializersKt.c(stringSerializer);
+    serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+    serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
     serializers[10] = stringSerializer;
     IntSerializer intSerializer = IntSerializer.INSTANCE;
     serializers[11] = intSerializer;
     serializers[12] = stringSerializer;
-    serializers[13] = BuiltinSerializersKt.c(stringSerializer);
+    serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
     serializers[14] = intSerializer;
-    serializers[15] = BuiltinSerializersKt.c(booleanSerializer);
-    serializers[16] = BuiltinSerializersKt.c(stringSerializer);
-    serializers[17] = BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE);
+    serializers[15] = BuiltinSerializersKt.getNullable(booleanSerializer);
+    serializers[16] = BuiltinSerializersKt.getNullable(stringSerializer);
+    serializers[17] = BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE);
     serializers[18] = lazySerializers[18].getValue();
     serializers[19] = lazySerializers[19].getValue();
     serializers[20] = lazySerializers[20].getValue();

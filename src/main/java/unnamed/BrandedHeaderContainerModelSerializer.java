@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for BrandedHeaderContainerModel. It has three elements with fixed indices: type is 0,
@@ -33,13 +37,13 @@ public final class BrandedHeaderContainerModelSerializer implements GeneratedSer
     public final KSerializer[] childSerializers() {
         // Array order must follow the element indices: type first, then the two Boolean elements.
         ValueHolder7[] serializers = BrandedHeaderContainerModel.childSerializers;
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         ValueHolder7[] serializers = BrandedHeaderContainerModel.childSerializers;
         BrandedHeaderType type = null;
         boolean reading = true;
@@ -48,25 +52,25 @@ public final class BrandedHeaderContainerModelSerializer implements GeneratedSer
         // one bit per element that was present in the input
         int seenMask = 0;
         while (reading) {
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             // An index of -1 ends the loop; anything else is an element index.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                type = (BrandedHeaderType) composite.y(desc, 0, (ValueSerializer2) serializers[0].getValue(), type);
+                type = (BrandedHeaderType) composite.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), type);
                 seenMask |= 1;
             } else if (index == 1) {
-                randomOrder = (Boolean) composite.j(desc, 1, BooleanSerializer2.INSTANCE, randomOrder);
+                randomOrder = (Boolean) composite.decodeNullableSerializableElement(desc, 1, BooleanSerializer2.INSTANCE, randomOrder);
                 seenMask |= 2;
             } else if (index == 2) {
-                startRandomOrder = (Boolean) composite.j(desc, 2, BooleanSerializer2.INSTANCE, startRandomOrder);
+                startRandomOrder = (Boolean) composite.decodeNullableSerializableElement(desc, 2, BooleanSerializer2.INSTANCE, startRandomOrder);
                 seenMask |= 4;
             } else {
                 TinkKmsSerializer.throwUnknownField(index);
                 return null;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // The mask tells the constructor which elements were present in the input. For example,
         // input holding only random_order gives 2 (binary 010), and input holding all three gives
         // 7.
@@ -85,7 +89,7 @@ public final class BrandedHeaderContainerModelSerializer implements GeneratedSer
         Boolean startRandomOrder = brandedHeaderContainerModel.startRandomOrder;
         BrandedHeaderType brandedHeaderType = brandedHeaderContainerModel.type;
         SerialDescriptor desc = getDescriptor();
-        StructuredEncoder structured = encoder.b(desc);
+        CompositeEncoder structured = encoder.beginStructure(desc);
         ValueHolder7[] serializers = BrandedHeaderContainerModel.childSerializers;
         // type is written when shouldEncodeElement allows it or when it differs from
         // BrandedHeader. Otherwise it is left out.

@@ -5,15 +5,21 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class BreadcrumbDtoSerializer implements PluginSerializer {
+public final class BreadcrumbDtoSerializer implements GeneratedSerializer {
     public static final BreadcrumbDtoSerializer INSTANCE = new BreadcrumbDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Four elements, all optional; names such as breadcrumb_title and url_part are the wire
         // keys.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.food.data.remote.model.BreadcrumbDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.food.data.remote.model.BreadcrumbDto", INSTANCE, 4);
         generatedDescriptor.addElement("id", true);
         generatedDescriptor.addElement("breadcrumb_title", true);
         generatedDescriptor.addElement("url_part", true);
@@ -23,15 +29,15 @@ public final class BreadcrumbDtoSerializer implements PluginSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match element indexes: 0 int, 1 nullable string, 2 and 3 non-null strings.
-        return new KSerializer[]{IntValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = BreadcrumbDtoSerializer.descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Presence mask, one bit per element read; for example, only url_part and title give 4|8 =
         // 12.
         int mask = 0;
@@ -48,7 +54,7 @@ public final class BreadcrumbDtoSerializer implements PluginSerializer {
                     i = beginStructure.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                     mask |= 2;
                 } else if (decodeElementIndex == 2) {
                     str2 = beginStructure.decodeStringElement(serialDescriptor, 2);
@@ -83,7 +89,7 @@ public final class BreadcrumbDtoSerializer implements PluginSerializer {
         String str3 = breadcrumbDto.breadcrumbTitle;
         int i = breadcrumbDto.id;
         SerialDescriptor serialDescriptor = BreadcrumbDtoSerializer.descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // id is omitted when it is 0, unless the format asks for defaults.
         if (beginStructure.shouldEncodeElement(serialDescriptor) || i != 0) {
             // This call takes index, value, descriptor, unlike the other element encoders.
@@ -91,7 +97,7 @@ public final class BreadcrumbDtoSerializer implements PluginSerializer {
         }
         // A null breadcrumb_title is omitted under the same rule.
         if (beginStructure.shouldEncodeElement(serialDescriptor) || str3 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, str3);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
         }
         // Empty url_part and title are omitted; only non-empty values or a defaults request write
         // them.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for one breadcrumb chip: a 36 dp pill with a background, clipping and a click
@@ -34,22 +36,22 @@ public final class BreadcrumbItemContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         CombinableContext baseModifier = (CombinableContext) modifierArg;
-        ChangeTracker tracker = (ChangeTracker) composerArg;
+        Composer tracker = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         baseModifier.getClass(); // null check
         // If the caller gave no change state for the modifier, it is compared here: 4 means
         // changed, 2 means same.
         if ((changed & 6) == 0) {
-            changed |= ((androidx.compose.runtime.a) tracker).p(baseModifier) ? 4 : 2;
+            changed |= ((ComposerImpl) tracker).p(baseModifier) ? 4 : 2;
         }
         // A value of 18 means inputs are reported unchanged, so the group may be skipped unless
         // forceFlag is set.
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        ComposerImpl composer = (ComposerImpl) tracker;
         // When skipping, the rest of the group is skipped and nothing is emitted.
-        if (!composer.x0(forceFlag, shouldCompose)) {
-            composer.A0();
+        if (!composer.shouldExecute(shouldCompose, forceFlag)) {
+            composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
 
@@ -67,17 +69,17 @@ public final class BreadcrumbItemContent implements SuspendFunction3 {
         BubbleStyle bubbleStyle = TextHelpers2.of(BubbleStyle.DEFAULT, 0);
 
         // Rebuild the click handler only when one of its inputs changed
-        boolean inputsChanged = composer.e(model)
-                | composer.e(styles)
-                | composer.e(breadcrumb)
-                | composer.e(crumbs)
-                | composer.c(index)
-                | composer.p(onClick);
-        Object remembered = composer.s0();
+        boolean inputsChanged = composer.changedInstance(model)
+                | composer.changedInstance(styles)
+                | composer.changedInstance(breadcrumb)
+                | composer.changedInstance(crumbs)
+                | composer.changed(index)
+                | composer.changed(onClick);
+        Object remembered = composer.rememberedValue();
         // EMPTY means first composition, so the task is built and stored even without changes.
-        if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
+        if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
             AnalyticsEventTask ubi = new AnalyticsEventTask(model, styles, breadcrumb, crumbs, index, onClick);
-            composer.U0(ubi);
+            composer.updateRememberedValue(ubi);
             remembered = ubi;
         }
 
@@ -89,26 +91,26 @@ public final class BreadcrumbItemContent implements SuspendFunction3 {
         TimeInterpolator2.DEFAULT.getClass(); // null check
         ListHelper2 box = BadgesKt.boxPolicy(BiasAlignments.center, false);
 
-        int i = Long.hashCode(composer.U());
+        int i = Long.hashCode(composer.getCompositeKeyHashCode());
 
-        CompositionLocalMap localMap = composer.v();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
         CombinableContext modifier4 = ListItemKt.materialize(composer, modifierBox);
 
         LayoutNodeKeys.Companion.getClass(); // null check
         NodeConstructor nodeFactory = ComposeNodeKeys.factory;
         // Emitting a node requires an applier; without one the call throws.
-        if (composer.a == null) {
+        if (composer.getApplier() == null) {
             CoroutineContextDefaults.invalidApplier();
             throw null;
         }
 
-        composer.N0();
+        composer.startReusableNode();
         // While inserting, a new node is created; otherwise the existing node is reused.
-        if (composer.S) {
-            composer.u(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.X0();
+            composer.useNode();
         }
 
         ComposeNodeSetter.update(composer, ComposeNodeKeys.setMeasurePolicy, box);
@@ -146,7 +148,7 @@ public final class BreadcrumbItemContent implements SuspendFunction3 {
                 0, 8243304);
 
         // Closes the node group opened above.
-        composer.D(true);
+        composer.endNode();
 
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import ru.seltevel.app.browser.BrowserActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Mode 0 renders the toast, mode 1 forwards a progress value, and any other mode sets the header
@@ -23,20 +26,20 @@ public final class BrowserActivityCallback implements TwoArgFunction {
     BrowserActivity browserActivity = activity;
     switch (i) {
       case 0: {
-        ChangeTracker changeTracker = (ChangeTracker) paramObject1;
+        Composer changeTracker = (Composer) paramObject1;
         int flags = (Integer) paramObject2;
         BrowserActivity.Companion companion = BrowserActivity.Companion;
         boolean changed = (flags & 3) != 2;
         int skipFlag = flags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(skipFlag, changed)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(changed, skipFlag)) {
           ColorToken colorToken = ComposerInternals.providerKey;
           // Visibility is collected into composable state, which is passed to the toast content
           // lambda.
-          MutableState2 toastVisible = StateCollectors.collect(((ToastStateHolder) browserActivity.toastState.getValue()).isVisible(), composer);
+          MutableState toastVisible = StateCollectors.collect(((ToastStateHolder) browserActivity.toastState.getValue()).isVisible(), composer);
           ActionTarget.DEFAULT.show(ComposableLambdas.create(-1089279220, new BrowserToastContentLambda(6, browserActivity, toastVisible), composer), composer, 432);
         } else {
-          composer.A0();
+          composer.skipToGroupEnd();
         } 
         return unit;
       }

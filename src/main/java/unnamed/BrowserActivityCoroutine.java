@@ -6,6 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import seltevel.app.delivery.cart.pinned.PinnedCartVisibilityManager;
 
 import ru.seltevel.app.browser.BrowserActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves two coroutine bodies, picked by switching_field. Case 0 launches the activity
@@ -56,7 +60,7 @@ public final class BrowserActivityCoroutine extends ArityContinuation2 implement
                 // If the coroutine was resumed with a failure, that failure is rethrown before any
                 // work starts.
                 MiscHelpers.throwIfFailure(obj);
-                CoroutineLauncher3.launch((CoroutineScopeOwner) this.L$0, null, null, new BrowserActivityTasks(this.$this_onCreate, null, 2), 3);
+                BuildersKt.launch((CoroutineScopeOwner) this.L$0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserActivityTasks(this.$this_onCreate, null, 2));
                 return UnitValue.INSTANCE;
             default:
                 SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;

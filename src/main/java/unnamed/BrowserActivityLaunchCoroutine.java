@@ -9,6 +9,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import ru.seltevel.app.browser.BrowserActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that shows the browser splash once the launch inputs are ready.

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import ru.seltevel.app.browser.BrowserTabFragment
 import ru.seltevel.browser.sdk.dialog.BrowserTabDialogModel
 import ru.x5.common.ScreenType
+import androidx.viewbinding.ViewBindings
 
 /**
  * Subclasses supply the screen type and theme. The hosted BrowserTabFragment is shared with
@@ -81,7 +82,7 @@ abstract class BrowserDialogFragment : DialogFragment(), BrowserCallbacks {
         savedInstanceState: Bundle?
     ): View? {
         val root = inflater.inflate(2131624251, container, false)
-        val fragmentContainer = BottomSheetUtils.findViewByIdRecursive(2131427678, root)
+        val fragmentContainer = ViewBindings.findChildViewById(root, 2131427678)
         val frameLayout = fragmentContainer as FrameLayout?
         if (frameLayout == null) {
             val resourceName = root.resources.getResourceName(2131427678)

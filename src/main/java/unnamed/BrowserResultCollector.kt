@@ -1,10 +1,11 @@
 package unnamed
 
 import ru.seltevel.app.browser.BrowserActivity
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class BrowserResultCollector(
-    private val downstream: FlowCollector4
-) : FlowCollector4 {
+    private val downstream: FlowCollector<Any?>
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?): Any {
         // A value of any other type throws ClassCastException; only the banner flag, possibly
         // null, goes downstream.

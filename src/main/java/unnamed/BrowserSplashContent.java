@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 
 import ru.seltevel.app.browser.BrowserActivity;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content for BrowserActivity. Variant 0 wraps a variant 1 lambda in SplashTheme.DEFAULT,
@@ -26,7 +27,7 @@ public final class BrowserSplashContent implements Function2 {
       BrowserActivity browserActivity = this.activity;
       switch (i) {
          case 0: {
-            ChangeTracker changeTracker = (ChangeTracker) obj;
+            Composer changeTracker = (Composer) obj;
             int changed = (Integer) obj2;
             BrowserActivity.Companion companion = BrowserActivity.Companion;
             // When the low two bits of changed equal 2, the group may be skipped. Any other value
@@ -34,7 +35,7 @@ public final class BrowserSplashContent implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl) changeTracker;
             // x0 decides whether this group has to be recomposed
-            if (composer.x0(changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                CompositionLocalKey localKey = CompositionLocals.LocalElementContext;
                SplashTheme theme = SplashTheme.DEFAULT;
                // The variant 1 lambda is remembered under the fixed key 244887515, so the same key
@@ -48,12 +49,12 @@ public final class BrowserSplashContent implements Function2 {
             return unitValue;
          }
          default: {
-            ChangeTracker changeTracker2 = (ChangeTracker) obj;
+            Composer changeTracker2 = (Composer) obj;
             int changed2 = (Integer) obj2;
             BrowserActivity.Companion companion2 = BrowserActivity.Companion;
             boolean shouldRun2 = (changed2 & 3) != 2;
             ComposerImpl composer2 = (ComposerImpl) changeTracker2;
-            if (composer2.x0(1 & changed2, shouldRun2)) {
+            if (composer2.shouldExecute(1 & changed2, shouldRun2)) {
                CompositionLocalKey localKey2 = CompositionLocals.LocalElementContext;
                long backgroundColor = ColorUtils2.fromArgb(browserActivity.getColor(2131099949));
                VerticalAnchor2 anchor = VerticalAnchor2.BOTTOM;

@@ -12,6 +12,7 @@ import seltevel.app.delivery.shoppinglist.pinned.ShoppingListSummaryManager;
 import ru.seltevel.app.browser.BrowserActivity;
 import ru.seltevel.app.browser.BrowserContainerFragment;
 import ru.seltevel.app.browser.BrowserViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One consumer for several activity callbacks: the int given at construction picks the branch of
@@ -50,7 +51,7 @@ public final class BrowserTabHandler implements ValueConsumer {
                             break;
                         }
                         Object next = it.next();
-                        if (ObjectsUtil.areEqual(((ImageItem) next).id, id2)) {
+                        if (Intrinsics.areEqual(((ImageItem) next).id, id2)) {
                             obj = next;
                             break;
                         }
@@ -103,7 +104,7 @@ public final class BrowserTabHandler implements ValueConsumer {
                             break;
                         }
                         Object next2 = it2.next();
-                        if (ObjectsUtil.areEqual(((ImageItem) next2).id, id3)) {
+                        if (Intrinsics.areEqual(((ImageItem) next2).id, id3)) {
                             obj = next2;
                             break;
                         }

@@ -8,6 +8,9 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one tab's browser screen state. Every state change goes through the flags and the events
@@ -72,7 +75,7 @@ public final class BrowserViewModel extends CloseableViewModel implements Browse
          * A set mask bit picks a default instead of the argument: 1 gives isLoading false, 2 gives
          * privacyOn true, 4 gives progress 0. Note that privacyOn defaults to true, not false.
          */
-        public LoadingViewState(boolean isLoading, boolean privacyOn, int progress, int mask, DefaultConstructorMarker5 marker) {
+        public LoadingViewState(boolean isLoading, boolean privacyOn, int progress, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? true : privacyOn, (mask & 4) != 0 ? 0 : progress);
         }
 
@@ -138,7 +141,7 @@ public final class BrowserViewModel extends CloseableViewModel implements Browse
          * Each set mask bit (1, 2, 4, 8, 16, 32, in field order) forces that field to false or
          * null.
          */
-        public BrowserViewState(boolean browserShowing, boolean isFullScreen, boolean canGoBack, boolean canGoForward, boolean canReportSite, ResultAction.ComponentLaunch previousAppLink, int mask, DefaultConstructorMarker5 marker) {
+        public BrowserViewState(boolean browserShowing, boolean isFullScreen, boolean canGoBack, boolean canGoForward, boolean canReportSite, ResultAction.ComponentLaunch previousAppLink, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? false : browserShowing, (mask & 2) != 0 ? false : isFullScreen, (mask & 4) != 0 ? false : canGoBack, (mask & 8) != 0 ? false : canGoForward, (mask & 16) != 0 ? false : canReportSite, (mask & 32) != 0 ? null : previousAppLink);
         }
 
@@ -173,7 +176,7 @@ public final class BrowserViewModel extends CloseableViewModel implements Browse
         }
 
         public boolean equals(Object other) {
-            return this == other || (other instanceof BrowserViewState && this.browserShowing == ((BrowserViewState) other).browserShowing && this.isFullScreen == ((BrowserViewState) other).isFullScreen && this.canGoBack == ((BrowserViewState) other).canGoBack && this.canGoForward == ((BrowserViewState) other).canGoForward && this.canReportSite == ((BrowserViewState) other).canReportSite && ObjectsUtil.areEqual(this.previousAppLink, ((BrowserViewState) other).previousAppLink));
+            return this == other || (other instanceof BrowserViewState && this.browserShowing == ((BrowserViewState) other).browserShowing && this.isFullScreen == ((BrowserViewState) other).isFullScreen && this.canGoBack == ((BrowserViewState) other).canGoBack && this.canGoForward == ((BrowserViewState) other).canGoForward && this.canReportSite == ((BrowserViewState) other).canReportSite && Intrinsics.areEqual(this.previousAppLink, ((BrowserViewState) other).previousAppLink));
         }
 
         public int hashCode() {
@@ -199,7 +202,7 @@ public final class BrowserViewModel extends CloseableViewModel implements Browse
     }
 
     public static abstract class TabState {
-        public TabState(DefaultConstructorMarker5 marker) {
+        public TabState(DefaultConstructorMarker marker) {
         }
 
         public static final class NewTabState extends TabState {
@@ -214,7 +217,7 @@ public final class BrowserViewModel extends CloseableViewModel implements Browse
              * Mask bit 1 forces true, so the no-argument form and new NewTabState(x, 1, null) both
              * mean "on the new tab page".
              */
-            public NewTabState(boolean isNewTabState, int mask, DefaultConstructorMarker5 marker) {
+            public NewTabState(boolean isNewTabState, int mask, DefaultConstructorMarker marker) {
                 this((mask & 1) != 0 ? true : isNewTabState);
             }
 
@@ -239,7 +242,7 @@ public final class BrowserViewModel extends CloseableViewModel implements Browse
     }
 
     public static abstract class ViewEvent {
-        public ViewEvent(DefaultConstructorMarker5 marker) {
+        public ViewEvent(DefaultConstructorMarker marker) {
         }
 
         public static final class LoadWithHeaders extends ViewEvent {
@@ -435,7 +438,7 @@ public final class BrowserViewModel extends CloseableViewModel implements Browse
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -628,7 +631,7 @@ public final class BrowserViewModel extends CloseableViewModel implements Browse
             return;
         }
         // Blank input leaves all state untouched, including the new tab page flag.
-        if (StringUtils3.isBlank(query)) {
+        if (StringsKt.isBlank(query)) {
             return;
         }
         String url = StringUtils3.trim(query).toString();

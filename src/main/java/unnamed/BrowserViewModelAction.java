@@ -2,6 +2,8 @@ package unnamed;
 
 import ru.seltevel.app.browser.BrowserViewModel;
 import ru.seltevel.app.browser.InitialBrowserState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BrowserViewModelAction implements ActionCallback4 {
     public final int kind;
@@ -51,7 +53,7 @@ public final class BrowserViewModelAction implements ActionCallback4 {
                 browserViewModel.resetCommand.postValue(InitialBrowserState.INSTANCE);
                 browserViewModel.dispatcherProvider.getClass();
                 SchedulerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                CoroutineLauncher3.launch(browserViewModel, MainDispatcherHolder.MAIN, null, new SuspendBlock2(browserViewModel, null, 12), 2);
+                BuildersKt.launch(browserViewModel, MainDispatcherHolder.MAIN, CoroutineStart.DEFAULT, new SuspendBlock2(browserViewModel, null, 12));
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Рисует стрелку пузыря на верхней или нижней стороне по размеру пузыря.
  */
@@ -10,7 +12,7 @@ public final class BubbleArrowPainter implements ValueConsumer {
     public final float horizontalOffset;
     public final float padding;
     public final long fillColor;
-    public final MutableState2 sizeState;
+    public final MutableState sizeState;
     public final ValueProvider7 alphaState;
 
     /**
@@ -23,7 +25,7 @@ public final class BubbleArrowPainter implements ValueConsumer {
      * @param sizeState размер пузыря, без него стрелка не строится.
      * @param alphaState прозрачность стрелки.
      */
-    public BubbleArrowPainter(EdgePosition arrowSide, float arrowWidth, float cornerRadius, float horizontalOffset, float padding, long fillColor, MutableState2 sizeState, ValueProvider7 alphaState) {
+    public BubbleArrowPainter(EdgePosition arrowSide, float arrowWidth, float cornerRadius, float horizontalOffset, float padding, long fillColor, MutableState sizeState, ValueProvider7 alphaState) {
         this.arrowSide = arrowSide;
         this.arrowWidth = arrowWidth;
         this.cornerRadius = cornerRadius;

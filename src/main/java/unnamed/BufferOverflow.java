@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum BufferOverflow {
     SUSPEND,
     DROP_OLDEST,
@@ -8,7 +11,7 @@ public enum BufferOverflow {
     /**
      * Built once in declaration order; reordering constants changes ordinals and entry positions.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

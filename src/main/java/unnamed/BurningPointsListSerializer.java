@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for BurningPointsListDto with a single optional element, expirations. Its
@@ -52,7 +56,7 @@ public final class BurningPointsListSerializer implements GeneratedSerializer {
                 }
                 // Reading the element sets the seen bit, even when the value is null. The DTO gets
                 // 0 only when the key is absent.
-                list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 0, (ValueSerializer2) valueHolder7Arr[0].getValue(), list);
+                list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), list);
                 i = 1;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks, chosen by kind: 0 submits and tracks the primary button, and any
@@ -53,7 +54,7 @@ public final class ButtonClickAction implements Callback0 {
          map.put("comment", state.comment.textState.snapshot().text.toString());
          // The comment text goes into the first map, then the button's analytics, then extras.
          EventLogger.trackTap(analyticsTracker2, "button", MapUtils.plus(MapUtils.plus(map.build(), state.buttons.primary.analytics), this.extras));
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       default:
          final AnalyticsTracker2 analyticsTracker = this.tracker;
          final OrderCancelUiState state2 = this.state;
@@ -61,7 +62,7 @@ public final class ButtonClickAction implements Callback0 {
          EventLogger.trackTap(analyticsTracker, "button", MapUtils.plus(
                  state2.backButton.analytics, this.extras));
          ((ActionRunner8)this.viewModel.settings).run();
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

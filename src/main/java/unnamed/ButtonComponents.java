@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable text helpers that read and provide the ambient text style through themeLocal.
@@ -22,50 +25,50 @@ public abstract class ButtonComponents {
      * Runs content with themeLocal set to the current style merged with textStyle, so nested text
      * picks up both.
      */
-    public static final void Label(TextStyle2 textStyle, ComposableLambda15 content, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(15327438);
+    public static final void Label(TextStyle2 textStyle, ComposableLambda15 content, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(15327438);
         // textStyle is always checked, whatever the caller passed in changed; its result lands in
         // bits 1-2 (4 or 2).
-        int dirty = (composer.p(textStyle) ? 4 : 2) | changed;
+        int dirty = (composer.changed(textStyle) ? 4 : 2) | changed;
         // content is checked only when the caller left its slot (bits 4-5) empty; the result is 32
         // or 16.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // The body runs only when this test passes; otherwise A0 is called and nothing is emitted.
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             PreferenceKey themeKey = themeLocal;
             // Provides the current theme style merged with the given one to the content.
-            PaddingModifiers.provideLocal(themeKey.provideValue(((TextStyle2) composer.t(themeKey)).merge(textStyle)), content, composer, dirty & 0x70 | 8);
+            PaddingModifiers.provideLocal(themeKey.provideValue(((TextStyle2) composer.consume(themeKey)).merge(textStyle)), content, composer, dirty & 0x70 | 8);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original arguments and changed flags, so a re-run calls
             // Label exactly as before.
-            scope.updateBlock = new IndexedRestartLambda(textStyle, content, changed, 18);
+            scope.updateScope(new IndexedRestartLambda(textStyle, content, changed, 18));
         }
     }
 
     /**
      * Renders the fixed label "Next" through TextButton.
      */
-    public static final void NextButton(CombinableContext modifier, long color, long contentColor, long borderColor, long rippleColor, int lines, boolean enabled, int maxLines, int overflowMode, TextStyle2 textStyle, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-2055108902);
+    public static final void NextButton(CombinableContext modifier, long color, long contentColor, long borderColor, long rippleColor, int lines, boolean enabled, int maxLines, int overflowMode, TextStyle2 textStyle, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-2055108902);
         // No parameter here is checked on its own; a constant is ORed over changed instead.
         int dirty = changed | 0x36db6db0;
         CombinableContext resolvedModifier;
         TextStyle2 resolvedStyle;
-        if (composer.x0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composer.C0();
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            composer.startDefaults();
             // On this path the incoming arguments are kept unchanged; the else branch replaces
             // them with fixed defaults.
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedStyle = textStyle;
             } else {
@@ -78,7 +81,7 @@ public abstract class ButtonComponents {
                 marker.getClass();
                 TextOverflowMode.companion.getClass();
                 lines = TextOverflowMode.clipValue;
-                resolvedStyle = (TextStyle2) composer.t(themeLocal);
+                resolvedStyle = (TextStyle2) composer.consume(themeLocal);
                 EmptyModifier empty = EmptyModifier.instance;
                 enabled = true;
                 overflowMode = 1;
@@ -89,21 +92,21 @@ public abstract class ButtonComponents {
                 maxLines = Integer.MAX_VALUE;
                 resolvedModifier = empty;
             }
-            composer.E();
+            composer.endDefaults();
             ModifierType providerKey = ComposerInternals.providerKey;
             // The last argument is defaultFlags = 0, so TextButton applies none of its own
             // defaults and uses every value passed here.
             TextButton("Next", resolvedModifier, color, null, contentColor, null, null, null, borderColor, null, null, rippleColor, lines, enabled, maxLines, overflowMode, null, resolvedStyle, composer, 920350134,
                     1797558, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedStyle = textStyle;
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the values after defaulting, together with the original changed.
-            scope.updateBlock = new NextButtonRestart(resolvedModifier, color, contentColor, borderColor, rippleColor, lines, enabled, maxLines, overflowMode, resolvedStyle, changed);
+            scope.updateScope(new NextButtonRestart(resolvedModifier, color, contentColor, borderColor, rippleColor, lines, enabled, maxLines, overflowMode, resolvedStyle, changed));
         }
     }
 
@@ -111,14 +114,14 @@ public abstract class ButtonComponents {
      * Renders text with textStyle overridden by the individual arguments. Each bit of defaultFlags
      * marks one argument as defaulted: 2 modifier, 4 color, 8 size, up to 0x20000 for textStyle.
      */
-    public static final void TextButton(String text, CombinableContext modifier, long color, LengthResolver size, long contentColor, FontWeightHelper2 fontWeightHelper, FontWeightValue fontWeight, FontFamilyValue fontFamily, long letterSpacing, GestureConfig gestureConfig, TextAlignment textAlign, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, ValueConsumer onTextLayout, TextStyle2 textStyle, ChangeTracker changeTracker, int changed, int changed1, int defaultFlags) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1809465675);
+    public static final void TextButton(String text, CombinableContext modifier, long color, LengthResolver size, long contentColor, FontWeightHelper2 fontWeightHelper, FontWeightValue fontWeight, FontFamilyValue fontFamily, long letterSpacing, GestureConfig gestureConfig, TextAlignment textAlign, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, ValueConsumer onTextLayout, TextStyle2 textStyle, Composer changeTracker, int changed, int changed1, int defaultFlags) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1809465675);
         int bits;
         // Each parameter has a two-bit slot at shift 1+3k. An empty caller slot is filled from a
         // check (4 or 2 here), and a defaulted one is forced to 3, for example 0x30 for modifier.
         if ((changed & 6) == 0) {
-            bits = (composer.p(text) ? 4 : 2) | changed;
+            bits = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             bits = changed;
         }
@@ -129,7 +132,7 @@ public abstract class ButtonComponents {
             modifier1 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier1 = modifier;
-            bits |= composer.p(modifier) ? 32 : 16;
+            bits |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifier1 = modifier;
         }
@@ -137,7 +140,7 @@ public abstract class ButtonComponents {
         if (colorDefault != 0) {
             bits |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            bits |= composer.d(color) ? 256 : 128;
+            bits |= composer.changed(color) ? 256 : 128;
         }
         int sizeDefault = defaultFlags & 8;
         int bit1024 = 1024;
@@ -147,7 +150,7 @@ public abstract class ButtonComponents {
             size1 = size;
         } else if ((changed & 0xc00) == 0) {
             size1 = size;
-            bits |= composer.e(size) ? 2048 : 1024;
+            bits |= composer.changedInstance(size) ? 2048 : 1024;
         } else {
             size1 = size;
         }
@@ -156,7 +159,7 @@ public abstract class ButtonComponents {
         if (contentColorDefault != 0) {
             bits |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            bits |= composer.d(contentColor) ? 16384 : 8192;
+            bits |= composer.changed(contentColor) ? 16384 : 8192;
         }
         int fontWeightHelperDefault = defaultFlags & 0x20;
         FontWeightHelper2 fontWeightHelper1;
@@ -166,7 +169,7 @@ public abstract class ButtonComponents {
         } else {
             fontWeightHelper1 = fontWeightHelper;
             if ((changed & 0x30000) == 0) {
-                bits |= composer.p(fontWeightHelper) ? 131072 : 65536;
+                bits |= composer.changed(fontWeightHelper) ? 131072 : 65536;
             }
         }
         int fontWeightDefault = defaultFlags & 0x40;
@@ -178,7 +181,7 @@ public abstract class ButtonComponents {
         } else {
             fontWeight1 = fontWeight;
             if ((changed & 0x180000) == 0) {
-                bits |= composer.p(fontWeight) ? 1048576 : 524288;
+                bits |= composer.changed(fontWeight) ? 1048576 : 524288;
             }
         }
         int fontFamilyDefault = defaultFlags & 0x80;
@@ -186,19 +189,19 @@ public abstract class ButtonComponents {
         if (fontFamilyDefault != 0) {
             bits |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            bits |= composer.p(fontFamily) ? 8388608 : 4194304;
+            bits |= composer.changed(fontFamily) ? 8388608 : 4194304;
         }
         int letterSpacingDefault = defaultFlags & 0x100;
         if (letterSpacingDefault != 0) {
             bits |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            bits |= composer.d(letterSpacing) ? 67108864 : 33554432;
+            bits |= composer.changed(letterSpacing) ? 67108864 : 33554432;
         }
         int gestureDefault = defaultFlags & 0x200;
         if (gestureDefault != 0) {
             bits |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            bits |= composer.p(gestureConfig) ? 536870912 : 268435456;
+            bits |= composer.changed(gestureConfig) ? 536870912 : 268435456;
         }
         // Parameters from textAlign onward go into dirty2, which starts from changed1 and reuses
         // the same slot layout from the lowest slot.
@@ -207,7 +210,7 @@ public abstract class ButtonComponents {
         if (textAlignDefault != 0) {
             dirty2 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty2 = changed1 | (composer.p(textAlign) ? 4 : 2);
+            dirty2 = changed1 | (composer.changed(textAlign) ? 4 : 2);
         } else {
             dirty2 = changed1;
         }
@@ -215,42 +218,42 @@ public abstract class ButtonComponents {
         if (lineHeightDefault != 0) {
             dirty2 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty2 |= composer.d(lineHeight) ? 32 : 16;
+            dirty2 |= composer.changed(lineHeight) ? 32 : 16;
         }
         int maxLinesDefault = defaultFlags & 0x1000;
         if (maxLinesDefault != 0) {
             dirty2 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty2 |= composer.c(maxLines) ? 256 : 128;
+            dirty2 |= composer.changed(maxLines) ? 256 : 128;
         }
         int softWrapDefault = defaultFlags & 0x2000;
         if (softWrapDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty2 |= composer.a(softWrap) ? 2048 : bit1024;
+            dirty2 |= composer.changed(softWrap) ? 2048 : bit1024;
         }
         int minLinesDefault = defaultFlags & 0x4000;
         if (minLinesDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty2 |= composer.c(minLines) ? 16384 : bit8192;
+            dirty2 |= composer.changed(minLines) ? 16384 : bit8192;
         }
         int overflowDefault = defaultFlags & 0x8000;
         if (overflowDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty2 |= composer.c(overflow) ? 131072 : 65536;
+            dirty2 |= composer.changed(overflow) ? 131072 : 65536;
         }
         int onTextLayoutDefault = defaultFlags & 0x10000;
         if (onTextLayoutDefault != 0) {
             dirty2 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty2 |= composer.e(onTextLayout) ? 1048576 : bit524288;
+            dirty2 |= composer.changedInstance(onTextLayout) ? 1048576 : bit524288;
         }
         // textStyle is checked only when it is not defaulted; a defaulted style records 4194304
         // without any check.
         if ((changed1 & 0xc00000) == 0) {
-            dirty2 |= (defaultFlags & 0x20000) == 0 && composer.p(textStyle) ? 8388608 : bit4194304;
+            dirty2 |= (defaultFlags & 0x20000) == 0 && composer.changed(textStyle) ? 8388608 : bit4194304;
         }
         // textAlignValue stays 0 when textAlign is null, and overflowValue stays 1 when overflow
         // is defaulted.
@@ -262,10 +265,10 @@ public abstract class ButtonComponents {
         TextStyle2 textStyle1;
         ValueConsumer onTextLayout1;
         // The body is skipped only when both bits and dirty2 match their fixed patterns.
-        if (composer.x0(bits & 1, (bits & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490)) {
-            composer.C0();
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+        if (composer.shouldExecute((bits & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490, bits & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // 0xfe3fffff clears bits 22-24, which hold textStyle's slot, because a defaulted
                 // style does not come from the caller.
                 if ((defaultFlags & 0x20000) != 0) {
@@ -343,28 +346,28 @@ public abstract class ButtonComponents {
                 if ((defaultFlags & 0x20000) != 0) {
                     // The default style is the current themeLocal value, so the slot is cleared
                     // for the same reason as on the kept-arguments path.
-                    textStyle1 = (TextStyle2) composer.t(themeLocal);
+                    textStyle1 = (TextStyle2) composer.consume(themeLocal);
                     dirty2 &= 0xfe3fffff;
                 } else {
                     textStyle1 = textStyle;
                 }
             }
-            composer.E();
+            composer.endDefaults();
             ModifierType providerKey = ComposerInternals.providerKey;
-            composer.J0(-565217106);
+            composer.startReplaceGroup(-565217106);
             long resolvedColor;
             // 16 marks an unspecified color: fall back to the style's color, then the ambient one.
             if (color != 16L) {
                 resolvedColor = color;
             } else {
-                composer.J0(-565216333);
+                composer.startReplaceGroup(-565216333);
                 resolvedColor = textStyle1.color();
                 if (resolvedColor == 16L) {
-                    resolvedColor = ((ColorValue2) composer.t(DefaultViewModelFactory2.factory)).value;
+                    resolvedColor = ((ColorValue2) composer.consume(DefaultViewModelFactory2.factory)).value;
                 }
-                composer.J();
+                composer.endReplaceGroup();
             }
-            composer.J();
+            composer.endReplaceGroup();
             // A null textAlign leaves textAlignValue at 0.
             if (textAlign1 != null) {
                 textAlignValue = textAlign1.value;
@@ -381,7 +384,7 @@ public abstract class ButtonComponents {
         } else {
             // On the skip path the caller's values are kept, so the restart block replays them as
             // they were passed.
-            composer.A0();
+            composer.skipToGroupEnd();
             overflowValue = overflow;
             onTextLayout1 = onTextLayout;
             textStyle1 = textStyle;
@@ -389,11 +392,11 @@ public abstract class ButtonComponents {
             gestureConfig1 = gestureConfig;
             textAlign1 = textAlign;
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed, changed1 and defaultFlags are stored, so defaults are applied
             // again on a re-run.
-            scope.updateBlock = new TextButtonRestart(text, modifier1, color, size1, contentColor, fontWeightHelper1, fontWeight1, fontFamily1, letterSpacing, gestureConfig1, textAlign1, lineHeight, maxLines, softWrap, minLines, overflowValue, onTextLayout1, textStyle1, changed, changed1, defaultFlags);
+            scope.updateScope(new TextButtonRestart(text, modifier1, color, size1, contentColor, fontWeightHelper1, fontWeight1, fontFamily1, letterSpacing, gestureConfig1, textAlign1, lineHeight, maxLines, softWrap, minLines, overflowValue, onTextLayout1, textStyle1, changed, changed1, defaultFlags));
         }
     }
 
@@ -401,12 +404,12 @@ public abstract class ButtonComponents {
      * Annotated-text version of TextButton. On the defaults path contentColor, letterSpacing and
      * lineHeight are always set to SizeUnits.unspecified, whatever was passed.
      */
-    public static final void ButtonWithState(AnnotatedText2 annotatedText, CombinableContext modifier, long color, long contentColor, FontWeightValue fontWeight, FontFamilyValue fontFamily, long letterSpacing, GestureConfig gestureConfig, TextAlignment textAlign, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, Map map, ValueConsumer onTextLayout, TextStyle2 textStyle, ChangeTracker changeTracker, int changed, int changed1, int defaultFlags) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(292247417);
+    public static final void ButtonWithState(AnnotatedText2 annotatedText, CombinableContext modifier, long color, long contentColor, FontWeightValue fontWeight, FontFamilyValue fontFamily, long letterSpacing, GestureConfig gestureConfig, TextAlignment textAlign, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, Map map, ValueConsumer onTextLayout, TextStyle2 textStyle, Composer changeTracker, int changed, int changed1, int defaultFlags) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(292247417);
         int bits;
         if ((changed & 6) == 0) {
-            bits = (composer.p(annotatedText) ? 4 : 2) | changed;
+            bits = (composer.changed(annotatedText) ? 4 : 2) | changed;
         } else {
             bits = changed;
         }
@@ -417,7 +420,7 @@ public abstract class ButtonComponents {
             modifier1 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier1 = modifier;
-            bits |= composer.p(modifier) ? 32 : 16;
+            bits |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifier1 = modifier;
         }
@@ -425,7 +428,7 @@ public abstract class ButtonComponents {
         if (colorDefault != 0) {
             bits |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            bits |= composer.d(color) ? 256 : 128;
+            bits |= composer.changed(color) ? 256 : 128;
         }
         // Parameters that are never checked here get constant slot values instead of a check
         // result.
@@ -435,7 +438,7 @@ public abstract class ButtonComponents {
         if (fontWeightDefault != 0) {
             dirty3 = 0x1b6c00 | bits;
         } else if ((changed & 0x180000) == 0) {
-            dirty3 |= composer.p(fontWeight) ? 1048576 : 524288;
+            dirty3 |= composer.changed(fontWeight) ? 1048576 : 524288;
         }
         int fontFamilyDefault = defaultFlags & 0x80;
         int bit4194304 = 4194304;
@@ -446,7 +449,7 @@ public abstract class ButtonComponents {
         } else {
             fontFamily1 = fontFamily;
             if ((changed & 0xc00000) == 0) {
-                dirty3 |= composer.p(fontFamily) ? 8388608 : 4194304;
+                dirty3 |= composer.changed(fontFamily) ? 8388608 : 4194304;
             }
         }
         int dirty4 = dirty3 | 0x6000000;
@@ -457,7 +460,7 @@ public abstract class ButtonComponents {
             gestureConfig1 = gestureConfig;
         } else if ((0x30000000 & changed) == 0) {
             gestureConfig1 = gestureConfig;
-            dirty4 |= composer.p(gestureConfig) ? 536870912 : 268435456;
+            dirty4 |= composer.changed(gestureConfig) ? 536870912 : 268435456;
         } else {
             gestureConfig1 = gestureConfig;
         }
@@ -466,7 +469,7 @@ public abstract class ButtonComponents {
         if (textAlignDefault != 0) {
             dirty5 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty5 = changed1 | (composer.p(textAlign) ? 4 : 2);
+            dirty5 = changed1 | (composer.changed(textAlign) ? 4 : 2);
         } else {
             dirty5 = changed1;
         }
@@ -476,43 +479,43 @@ public abstract class ButtonComponents {
         if (lineHeightDefault != 0) {
             dirty7 = dirty5 | 0x1b0;
         } else {
-            dirty7 = (changed1 & 0x180) == 0 ? dirty6 | (composer.c(maxLines) ? 256 : 128) : dirty6;
+            dirty7 = (changed1 & 0x180) == 0 ? dirty6 | (composer.changed(maxLines) ? 256 : 128) : dirty6;
         }
         int softWrapDefault = defaultFlags & 0x2000;
         int dirty8;
         if (softWrapDefault != 0) {
             dirty8 = dirty7 | 0xc00;
         } else {
-            dirty8 = (changed1 & 0xc00) == 0 ? dirty7 | (composer.a(softWrap) ? 2048 : 1024) : dirty7;
+            dirty8 = (changed1 & 0xc00) == 0 ? dirty7 | (composer.changed(softWrap) ? 2048 : 1024) : dirty7;
         }
         int minLinesDefault = defaultFlags & 0x4000;
         if (minLinesDefault != 0) {
             dirty8 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty8 |= composer.c(minLines) ? 16384 : 8192;
+            dirty8 |= composer.changed(minLines) ? 16384 : 8192;
         }
         int overflowDefault = defaultFlags & 0x8000;
         if (overflowDefault != 0) {
             dirty8 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty8 |= composer.c(overflow) ? 131072 : 65536;
+            dirty8 |= composer.changed(overflow) ? 131072 : 65536;
         }
         int mapDefault = defaultFlags & 0x10000;
         if (mapDefault != 0) {
             dirty8 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty8 |= composer.e(map) ? 1048576 : bit524288;
+            dirty8 |= composer.changedInstance(map) ? 1048576 : bit524288;
         }
         int onTextLayoutDefault = defaultFlags & 0x20000;
         if (onTextLayoutDefault != 0) {
             dirty8 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty8 |= composer.e(onTextLayout) ? 8388608 : bit4194304;
+            dirty8 |= composer.changedInstance(onTextLayout) ? 8388608 : bit4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
             // A defaulted textStyle records 33554432 without a check; bits 25-27 are cleared again
             // once the default is taken.
-            dirty8 |= (defaultFlags & 0x40000) == 0 && composer.p(textStyle) ? 67108864 : 33554432;
+            dirty8 |= (defaultFlags & 0x40000) == 0 && composer.changed(textStyle) ? 67108864 : 33554432;
         }
         int textAlignValue = 0;
         boolean trueFlag = true;
@@ -521,11 +524,11 @@ public abstract class ButtonComponents {
         TextAlignment textAlign1;
         Map resolvedMap;
         TextStyle2 textStyle1;
-        if (composer.x0(dirty4 & 1, (dirty4 & 0x12492493) != 306783378 || (dirty8 & 0x2492493) != 38347922)) {
-            composer.C0();
-            SingletonVariant emptyMarker = ComposerEmpty.empty;
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+        if (composer.shouldExecute((dirty4 & 0x12492493) != 306783378 || (dirty8 & 0x2492493) != 38347922, dirty4 & 1)) {
+            composer.startDefaults();
+            SingletonVariant emptyMarker = Composer.Companion.getEmpty();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaultFlags & 0x40000) != 0) {
                     dirty8 &= 0xf1ffffff;
                 }
@@ -575,17 +578,17 @@ public abstract class ButtonComponents {
                 if (onTextLayoutDefault != 0) {
                     // A new SwitchInvoker2 is built only when s0() returns emptyMarker; otherwise
                     // the object found there is reused.
-                    Object consumer = composer.s0();
+                    Object consumer = composer.rememberedValue();
                     if (consumer == emptyMarker) {
                         consumer = new SwitchInvoker2(6);
-                        composer.U0(consumer);
+                        composer.updateRememberedValue(consumer);
                     }
                     onTextLayout1 = (ValueConsumer) consumer;
                 } else {
                     onTextLayout1 = onTextLayout;
                 }
                 if ((defaultFlags & 0x40000) != 0) {
-                    textStyle1 = (TextStyle2) composer.t(themeLocal);
+                    textStyle1 = (TextStyle2) composer.consume(themeLocal);
                     dirty8 &= 0xf1ffffff;
                 } else {
                     textStyle1 = textStyle;
@@ -595,43 +598,43 @@ public abstract class ButtonComponents {
                 letterSpacing = contentColor;
                 lineHeight = letterSpacing;
             }
-            composer.E();
+            composer.endDefaults();
             ModifierType providerKey = ComposerInternals.providerKey;
-            composer.J0(1676919644);
+            composer.startReplaceGroup(1676919644);
             long resolvedColor;
             // 16 marks an unspecified color: fall back to the style's color, then the ambient one.
             if (color != 16L) {
                 resolvedColor = color;
             } else {
-                composer.J0(1676920417);
+                composer.startReplaceGroup(1676920417);
                 resolvedColor = textStyle1.color();
                 if (resolvedColor == 16L) {
-                    resolvedColor = ((ColorValue2) composer.t(DefaultViewModelFactory2.factory)).value;
+                    resolvedColor = ((ColorValue2) composer.consume(DefaultViewModelFactory2.factory)).value;
                 }
-                composer.J();
+                composer.endReplaceGroup();
             }
-            composer.J();
+            composer.endReplaceGroup();
             // The span style is rebuilt when d(roleColor) is true or nothing is stored yet, so an
             // unchanged roleColor keeps the same NullableQuadruple.
-            long roleColor = ((ColorHolder) composer.t(ColorLocals.local)).color;
-            boolean changedRole = composer.d(roleColor);
-            Object value = composer.s0();
+            long roleColor = ((ColorHolder) composer.consume(ColorLocals.local)).color;
+            boolean changedRole = composer.changed(roleColor);
+            Object value = composer.rememberedValue();
             if (changedRole || value == emptyMarker) {
                 GestureConfig.companion.getClass();
                 GestureConfig defaultGesture = GestureConfig.defaultConfig;
                 SpanStyle2 spanStyle = new SpanStyle2(roleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, defaultGesture, null, null, null,
                         61438, null);
                 value = new NullableQuadruple(spanStyle, null, null, null, 14, null);
-                composer.U0(value);
+                composer.updateRememberedValue(value);
             }
             NullableQuadruple quad = (NullableQuadruple) value;
             // The transform runs again when annotatedText's slot equals 4 (the value set at the
             // first check) or when p(quad) is true.
-            boolean changedQuad = ((dirty4 & 0xe) != 4 ? false : trueFlag) | composer.p(quad);
-            Object annotated = composer.s0();
+            boolean changedQuad = ((dirty4 & 0xe) != 4 ? false : trueFlag) | composer.changed(quad);
+            Object annotated = composer.rememberedValue();
             if (changedQuad || annotated == emptyMarker) {
                 annotated = annotatedText.transform(new LambdaDispatcher12(quad, 18));
-                composer.U0(annotated);
+                composer.updateRememberedValue(annotated);
             }
             AnnotatedText2 annotatedText2 = (AnnotatedText2) annotated;
             if (textAlign1 != null) {
@@ -647,16 +650,16 @@ public abstract class ButtonComponents {
                     dirty8 >> 12 & 0x1c00 | dirty4 & 0x70 | dirtyShift & 0xe000 | dirtyShift & 0x70000 | dirtyShift & 0x380000 | dirtyShift & 0x1c00000
                     | dirtyShift & 0xe000000, dirty4 >> 9 & 0xe, 512);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             fontWeight1 = fontWeight;
             resolvedMap = map;
             onTextLayout1 = onTextLayout;
             textStyle1 = textStyle;
             textAlign1 = textAlign;
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonWithStateRestart(annotatedText, modifier1, color, contentColor, fontWeight1, fontFamily1, letterSpacing, gestureConfig1, textAlign1, lineHeight, maxLines, softWrap, minLines, overflow, resolvedMap, onTextLayout1, textStyle1, changed, changed1, defaultFlags);
+            scope.updateScope(new ButtonWithStateRestart(annotatedText, modifier1, color, contentColor, fontWeight1, fontFamily1, letterSpacing, gestureConfig1, textAlign1, lineHeight, maxLines, softWrap, minLines, overflow, resolvedMap, onTextLayout1, textStyle1, changed, changed1, defaultFlags));
         }
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ButtonComposable implements prh {
 
@@ -19,7 +22,7 @@ public final class ButtonComposable implements prh {
 
     public final String tag;
 
-    public final MutableState2 shape;
+    public final MutableState shape;
 
     public ButtonComposable(String label,
                             StatusKind style,
@@ -29,7 +32,7 @@ public final class ButtonComposable implements prh {
                             LinkedHashMap extras,
                             long duration,
                             String tag,
-                            MutableState2 shape) {
+                            MutableState shape) {
         this.label = label;
         this.style = style;
         this.enabled = enabled;
@@ -44,9 +47,9 @@ public final class ButtonComposable implements prh {
 
     @Override
     public final Object invoke(Object changed1, Object changed) {
-        ChangeTracker tracker = (ChangeTracker) changed1;
+        Composer tracker = (Composer) changed1;
         Integer $changed = (Integer) changed;
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) tracker;
+        ComposerImpl $composer = (ComposerImpl) tracker;
         // The body runs only when x0 approves, based on bit 0 and whether the two low bits of
         // $changed differ from 2. Otherwise A0 runs and nothing is emitted.
         if ($composer.x0($changed.intValue() & 1, ($changed.intValue() & 3) != 2)) {
@@ -60,7 +63,7 @@ public final class ButtonComposable implements prh {
             // The click action is rebuilt only when the label changes or the slot is empty.
             // Otherwise the stored instance is reused.
             Object composerActionOptional = $composer.s0();
-            SingletonVariant composerEmpty = ComposerEmpty.INSTANCE;
+            SingletonVariant composerEmpty = Composer.Companion.getEmpty();
             if ((act) || (composerActionOptional == composerEmpty)) {
                 composerActionOptional = new IndexedAction(this.label, 19);
                 $composer.U0(composerActionOptional);

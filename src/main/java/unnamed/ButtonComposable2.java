@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * $switch_field picks the variant. 0 is a medium transparent back button, 1 is a nav-bar tertiary
@@ -29,15 +31,15 @@ public final class ButtonComposable2 implements prh {
         int iIntValue;
         switch (this.$switch_field) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 boolean z = false;
                 // When the low two bits equal 2, the caller reports no change and x0 may let the
                 // composer skip. In that case A0 skips the group instead of emitting the button.
                 boolean z2 = (iIntValue & 3) == 2;
                 int i = iIntValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(i, !z2)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(!z2, i)) {
                     SourceMarker marker = ComposerInternals.MARKER;
                     Icon3 icon3 = BackIconHolder.BACK_ICON;
                     Size4 size4 = Size4.Medium;
@@ -45,18 +47,18 @@ public final class ButtonComposable2 implements prh {
                     Icon3.Companion companion = Icon3.Companion;
                     ShopUiComposablesKt.ShowSelectableButton(this.content, icon3, null, size4, buttonVariant4, null, null, z, z, false, null, this.args, null, composer, 27648, 0, 12260);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 boolean z3 = false;
                 // Same skip rule as variant 0.
                 boolean z4 = (iIntValue & 3) == 2;
                 int i3 = iIntValue & 1;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker2;
-                if (composer2.x0(i3, !z4)) {
+                ComposerImpl composer2 = (ComposerImpl) changeTracker2;
+                if (composer2.shouldExecute(!z4, i3)) {
                     SourceMarker marker2 = ComposerInternals.MARKER;
                     Icon3 icon32 = BackIconHolder.BACK_ICON;
                     Size4 size42 = Size4.NavBar;
@@ -64,17 +66,17 @@ public final class ButtonComposable2 implements prh {
                     Icon3.Companion companion2 = Icon3.Companion;
                     ShopUiComposablesKt.ShowSelectableButton(this.content, icon32, null, size42, buttonVariant42, null, null, z3, z3, false, null, this.args, null, composer2, 27648, 0, 12260);
                 } else {
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             default:
-                ChangeTracker changeTracker3 = (ChangeTracker) obj;
+                Composer changeTracker3 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 // Same skip rule as the other variants.
                 boolean z5 = (iIntValue & 3) == 2;
                 int i5 = iIntValue & 1;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) changeTracker3;
-                if (composer3.x0(i5, !z5)) {
+                ComposerImpl composer3 = (ComposerImpl) changeTracker3;
+                if (composer3.shouldExecute(!z5, i5)) {
                     SourceMarker marker3 = ComposerInternals.MARKER;
                     ValuePair valuePair = new ValuePair("button_name", "cancel");
                     // The clear variant sends args plus button_name=cancel.
@@ -85,7 +87,7 @@ public final class ButtonComposable2 implements prh {
                     Icon3.Companion companion3 = Icon3.Companion;
                     ShopUiComposablesKt.ShowSelectableButton(this.content, icon33, null, size43, buttonVariant43, null, null, false, false, false, null, mapBuilderK, null, composer3, 100690944, 0, 12004);
                 } else {
-                    composer3.A0();
+                    composer3.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
         }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ButtonComposables2 {
 
@@ -10,14 +13,14 @@ public abstract class ButtonComposables2 {
      * model 32 or 16 (mask 112), and combinableContext 256 or 128. The higher value is set when
      * that check returns true.
      */
-    public static final void OrderActionButtons(ButtonModel buttonDisplayData, OrderDetailViewModel orderDetailViewModel, CombinableContext combinableContext, ChangeTracker changeTracker, int changed) {
+    public static final void OrderActionButtons(ButtonModel buttonDisplayData, OrderDetailViewModel orderDetailViewModel, CombinableContext combinableContext, Composer changeTracker, int changed) {
         buttonDisplayData.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-477680319);
-        int dirty = changed | (composer.p(buttonDisplayData) ? 4 : 2) | (composer.e(orderDetailViewModel) ? 32 : 16) | (composer.p(combinableContext) ? 256 : 128);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-477680319);
+        int dirty = changed | (composer.changed(buttonDisplayData) ? 4 : 2) | (composer.changedInstance(orderDetailViewModel) ? 32 : 16) | (composer.changed(combinableContext) ? 256 : 128);
         // 147 covers bit 0 plus the low bit of each pair. The body is skipped only when those bits
         // equal 146 (2 | 16 | 128), meaning every check gave its lower value and bit 0 is clear.
-        if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             boolean isTcx = LocalHolder.currentValue(composer).tier == ClubTier.TCX;
             Map analyticsObject = ComposeHelpers5.singletonMap("object", "button");
@@ -26,20 +29,20 @@ public abstract class ButtonComposables2 {
             if (label == null) {
                 label = "";
             }
-            composer.J0(-619428412);
+            composer.startReplaceGroup(-619428412);
             StringBuilder sb = new StringBuilder();
             sb.append(ComposeNodeSetter.collectAsStringState((StatusInfo) LazyValueRegistry.lazyValue31.getValue(), composer, 0));
             // The label phrase is appended only for a non-empty label.
             if (label.length() <= 0) {
-                composer.J0(-219703080);
-                composer.D(false);
+                composer.startReplaceGroup(-219703080);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-219851074);
+                composer.startReplaceGroup(-219851074);
                 sb.append(ComposeNodeSetter.collectAsStringStateWithArgs((StatusInfo) LazyValueRegistry.lazyValue32.getValue(), new Object[]{label}, composer));
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             String contentDescription = sb.toString();
-            composer.D(false);
+            composer.endReplaceGroup();
             long color = LocalHolder.currentValue(composer).tokens.colors().color();
             Alignment2 backIcon = IconRegistry3.arrowLeftIcon;
             Alignment2 supportIcon = isTcx ? IcTcxSupportHolder.support : IcDefaultHolder.support;
@@ -58,57 +61,57 @@ public abstract class ButtonComposables2 {
             boolean secondaryEnabled = secondary.isEnabled;
             boolean secondaryVisible = secondary.isVisible;
             LinkedHashMap secondaryAnalytics = MapUtils.merge(secondary.analyticsContext, analyticsObject);
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // tcxAction stays null outside the TCX tier. It is created only on this path.
             if (isTcx) {
-                composer.J0(-1345942452);
+                composer.startReplaceGroup(-1345942452);
                 // The stored callback is rebuilt when the view-model bits equal 32, when the
                 // view-model check returns true, or when nothing is stored yet.
-                boolean invalid = (dirty & 112) == 32 || composer.e(orderDetailViewModel);
-                Object remembered = composer.s0();
+                boolean invalid = (dirty & 112) == 32 || composer.changedInstance(orderDetailViewModel);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new NavigationClickAction(orderDetailViewModel, 0);
-                    composer.U0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 tcxAction = (ActionCallback4) remembered;
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1345853947);
-                composer.D(false);
+                composer.startReplaceGroup(-1345853947);
+                composer.endReplaceGroup();
             }
             String tag = LosConstants.tag;
             int viewModelBits = dirty & 112;
-            boolean invalidPrimary = viewModelBits == 32 || composer.e(orderDetailViewModel);
-            Object rememberedPrimary = composer.s0();
+            boolean invalidPrimary = viewModelBits == 32 || composer.changedInstance(orderDetailViewModel);
+            Object rememberedPrimary = composer.rememberedValue();
             if (invalidPrimary || rememberedPrimary == empty) {
                 rememberedPrimary = new NavigationClickAction(orderDetailViewModel, 1);
-                composer.U0(rememberedPrimary);
+                composer.updateRememberedValue(rememberedPrimary);
             }
             ActionCallback4 primaryClick = (ActionCallback4) rememberedPrimary;
             int modelBits = dirty & 14;
-            // The non-short-circuit | runs composer.a(isTcx) on every pass, even when the model
+            // The non-short-circuit | runs composer.changed(isTcx) on every pass, even when the model
             // bits already force a rebuild.
-            boolean invalidSecondary = modelBits == 4 | composer.a(isTcx) | (viewModelBits == 32 || composer.e(orderDetailViewModel));
-            Object rememberedSecondary = composer.s0();
+            boolean invalidSecondary = modelBits == 4 | composer.changed(isTcx) | (viewModelBits == 32 || composer.changedInstance(orderDetailViewModel));
+            Object rememberedSecondary = composer.rememberedValue();
             if (invalidSecondary || rememberedSecondary == empty) {
                 rememberedSecondary = new ActionLambda2(buttonDisplayData, isTcx, orderDetailViewModel, 5);
-                composer.U0(rememberedSecondary);
+                composer.updateRememberedValue(rememberedSecondary);
             }
             ActionCallback4 secondaryClick = (ActionCallback4) rememberedSecondary;
-            boolean invalidDispatch = (modelBits == 4) | (viewModelBits == 32 || composer.e(orderDetailViewModel));
-            Object rememberedDispatch = composer.s0();
+            boolean invalidDispatch = (modelBits == 4) | (viewModelBits == 32 || composer.changedInstance(orderDetailViewModel));
+            Object rememberedDispatch = composer.rememberedValue();
             if (invalidDispatch || rememberedDispatch == empty) {
                 rememberedDispatch = new DispatchTask3(14, buttonDisplayData, orderDetailViewModel);
-                composer.U0(rememberedDispatch);
+                composer.updateRememberedValue(rememberedDispatch);
             }
             ActionCallback4 dispatchAction = (ActionCallback4) rememberedDispatch;
             // (dirty >> 6) & 14 moves the context's bits to the first parameter's position. For
             // example, 256 becomes 4.
             FormFieldKt.FormField(combinableContext, contentDescription, color, backIcon, primaryClick, primaryIcon, primaryEnabled, primaryVisible, primaryAnalytics, secondaryClick, secondaryIcon, dispatchAction, secondaryEnabled, secondaryVisible, secondaryAnalytics, tcxAction, false, tag, composer, (dirty >> 6) & 14, 12582912, 8);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scopeL = composer.L();
+        ScopeUpdateScope scopeL = composer.endRestartGroup();
         // With no scope, no restart lambda is installed.
         if (scopeL != null) {
             // The restart reuses the same arguments and the caller's original changed value, not

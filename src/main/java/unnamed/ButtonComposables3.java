@@ -4,6 +4,9 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the sized button composable and the tween that animates its background colour.
@@ -23,13 +26,13 @@ public abstract class ButtonComposables3 {
             ActionCallback4 actionCallback4, boolean showContent, CloseButtonShape closeButtonShape,
             ColorToken2 colorToken2, Map attributes, FeatureApi featureApi, boolean enabled, ExtraParams extraParams,
             ColorValue2 pressedColor, boolean contentEnabled, Map clickAttributes, String label,
-            MutableState2 tagState, ChangeTracker changeTracker, int changed, int changed1, int defaults) {
+            MutableState tagState, Composer changeTracker, int changed, int changed1, int defaults) {
         // These getClass calls throw NullPointerException if a required argument is null.
         imageSize2.getClass();
         icon3.getClass();
         actionCallback4.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(1657513002);
+        composer.startRestartGroup(1657513002);
         // Record which arguments changed so that recomposition can be skipped.
         int modifierDefault = defaults & 1;
         int dirty;
@@ -39,27 +42,27 @@ public abstract class ButtonComposables3 {
             modifier = combinableContext;
         } else if ((changed & 6) == 0) {
             modifier = combinableContext;
-            dirty = (composer.p(combinableContext) ? 4 : 2) | changed;
+            dirty = (composer.changed(combinableContext) ? 4 : 2) | changed;
         } else {
             modifier = combinableContext;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(imageSize2.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(imageSize2.ordinal()) ? 32 : 16;
         }
         int slot2Unchanged = 128;
         if ((changed & 0x180) == 0) {
             // The 0x200 bit of changed picks which of the two checks is applied to icon3. The same
             // pattern applies to attributes (0x1000000) and clickAttributes (0x1000).
-            dirty |= ((changed & 0x200) == 0 ? composer.p(icon3) : composer.e(icon3)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(icon3) : composer.changedInstance(icon3)) ? 256 : 128;
         }
         int slot3Unchanged = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(actionCallback4) ? 2048 : 1024;
+            dirty |= composer.changedInstance(actionCallback4) ? 2048 : 1024;
         }
         int slot4Unchanged = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.a(showContent) ? 16384 : 8192;
+            dirty |= composer.changed(showContent) ? 16384 : 8192;
         }
         int slot5Unchanged = 65536;
         CloseButtonShape shape;
@@ -67,7 +70,7 @@ public abstract class ButtonComposables3 {
             int shapeBits;
             if ((defaults & 0x20) == 0) {
                 shape = closeButtonShape;
-                if (composer.p(closeButtonShape)) {
+                if (composer.changed(closeButtonShape)) {
                     shapeBits = 131072;
                 } else {
                     shapeBits = 65536;
@@ -85,13 +88,13 @@ public abstract class ButtonComposables3 {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
             // A null colour token is compared as ordinal -1.
-            dirty |= composer.c(colorToken2 == null ? -1 : colorToken2.ordinal()) ? 1048576 : 524288;
+            dirty |= composer.changed(colorToken2 == null ? -1 : colorToken2.ordinal()) ? 1048576 : 524288;
         }
         int attributesDefault = defaults & 0x80;
         int attributesBits = 12582912;
         if (attributesDefault == 0) {
             if ((changed & 0xc00000) == 0) {
-                attributesBits = ((changed & 0x1000000) == 0 ? composer.p(attributes) : composer.e(attributes)) ? 8388608 : 4194304;
+                attributesBits = ((changed & 0x1000000) == 0 ? composer.changed(attributes) : composer.changedInstance(attributes)) ? 8388608 : 4194304;
                 dirty |= attributesBits;
             }
         } else {
@@ -105,18 +108,18 @@ public abstract class ButtonComposables3 {
         } else {
             featureApiValue = featureApi;
             if ((changed & 0x6000000) == 0) {
-                dirty |= composer.p(featureApi) ? 67108864 : 33554432;
+                dirty |= composer.changed(featureApi) ? 67108864 : 33554432;
             }
         }
         int enabledDefault = defaults & 0x200;
         if (enabledDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.a(enabled) ? 536870912 : 268435456;
+            dirty |= composer.changed(enabled) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | ((defaults & 0x400) == 0 && composer.p(extraParams) ? 4 : 2);
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && composer.changed(extraParams) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -124,31 +127,31 @@ public abstract class ButtonComposables3 {
         if (pressedColorDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.p(pressedColor) ? 32 : 16;
+            dirty1 |= composer.changed(pressedColor) ? 32 : 16;
         }
         int contentEnabledDefault = defaults & 0x1000;
         if (contentEnabledDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.a(contentEnabled) ? 256 : slot2Unchanged;
+            dirty1 |= composer.changed(contentEnabled) ? 256 : slot2Unchanged;
         }
         int clickAttributesDefault = defaults & 0x2000;
         if (clickAttributesDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= ((changed1 & 0x1000) == 0 ? composer.p(clickAttributes) : composer.e(clickAttributes)) ? 2048 : slot3Unchanged;
+            dirty1 |= ((changed1 & 0x1000) == 0 ? composer.changed(clickAttributes) : composer.changedInstance(clickAttributes)) ? 2048 : slot3Unchanged;
         }
         int labelDefault = defaults & 0x4000;
         if (labelDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.p(label) ? 16384 : slot4Unchanged;
+            dirty1 |= composer.changed(label) ? 16384 : slot4Unchanged;
         }
         int tagStateDefault = defaults & 0x8000;
         if (tagStateDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.p(tagState) ? 131072 : slot5Unchanged;
+            dirty1 |= composer.changed(tagState) ? 131072 : slot5Unchanged;
         }
         ColorToken2 colorToken;
         ColorValue2 pressedColorValue;
@@ -156,17 +159,17 @@ public abstract class ButtonComposables3 {
         Map attributesValue;
         String labelValue;
         Map clickAttributesValue;
-        MutableState2 tagStateValue;
+        MutableState tagStateValue;
         // The body runs unless bit 0 is clear and every slot has its low bit set. For example, ten
         // slots all reporting 2 give exactly 0x12492492, and six give 0x12492.
-        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
-            composer.C0();
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
+            composer.startDefaults();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             // Here the caller's values are kept. The shape and extraParams slots are cleared when
             // they are defaulted, because their defaults come from composition and cannot be
             // reported as "same".
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 colorToken = colorToken2;
                 attributesValue = attributes;
                 extraParamsValue = extraParams;
@@ -200,7 +203,7 @@ public abstract class ButtonComposables3 {
                 if (featureApiDefault != 0) {
                     // The feature API default is read from the remembered slot and is only created
                     // when that slot is empty.
-                    Object stored = composer.s0();
+                    Object stored = composer.rememberedValue();
                     featureApiValue = (FeatureApi) (stored == empty ? GeneralHelpers.createFeatureApi(composer) : stored);
                 }
                 if (enabledDefault != 0) {
@@ -209,7 +212,7 @@ public abstract class ButtonComposables3 {
                 if ((defaults & 0x400) != 0) {
                     // The extraParams default is read from the composition local, so its slot bits
                     // are cleared.
-                    extraParamsValue = (ExtraParams) composer.t(ExtraParamsKey.local);
+                    extraParamsValue = (ExtraParams) composer.consume(ExtraParamsKey.local);
                     dirty1 &= ~0xe;
                 } else {
                     extraParamsValue = extraParams;
@@ -232,30 +235,30 @@ public abstract class ButtonComposables3 {
                     tagStateValue = tagState;
                 }
             }
-            composer.E();
+            composer.endDefaults();
             ModifierType providerKey = ComposerInternals.providerKey;
             ButtonVariant4 variant = ColorTokenMapper.toVariant(colorToken);
             // The variant state is created once from the first variant and kept across
             // recompositions. The background colour animates from the value held in that state.
-            Object stored = composer.s0();
+            Object stored = composer.rememberedValue();
             if (stored == empty) {
                 stored = androidx.compose.runtime.f.e(variant);
-                composer.U0(stored);
+                composer.updateRememberedValue(stored);
             }
-            AnimatedValue backgroundColor = ColorAnimation.animateColor(((ButtonVariant4) ((MutableState2) stored).getValue()).getBackground(composer, 0), fadeSpec, null, composer, 48, 12);
+            AnimatedValue backgroundColor = ColorAnimation.animateColor(((ButtonVariant4) ((MutableState) stored).getValue()).getBackground(composer, 0), fadeSpec, null, composer, 48, 12);
             float alpha = showContent ? 1.0F : 0.0F;
             AnimatedValue animatedAlpha = AnimationHelpers.animateFloat(alpha, SpringDefaults.DEFAULT, null, composer, 0, 28);
             int attributesChangedBits = dirty & 0x1c00000;
             // The effect is rebuilt when the attributes slot (bits 22-24) reads 8388608
             // ("changed"), or when bit 0x1000000 is set and the second check reports a change.
-            int attributesChanged = attributesChangedBits != 8388608 && ((dirty & 0x1000000) == 0 || !composer.e(attributesValue)) ? 0 : 1;
-            Object effect = composer.s0();
+            int attributesChanged = attributesChangedBits != 8388608 && ((dirty & 0x1000000) == 0 || !composer.changedInstance(attributesValue)) ? 0 : 1;
+            Object effect = composer.rememberedValue();
             if (attributesChanged != 0 || effect == empty) {
                 effect = new AttributesEffect(attributesValue, null, 20);
-                composer.U0(effect);
+                composer.updateRememberedValue(effect);
             }
             Effects.launched(composer, (EffectBlock) effect, UnitValue.INSTANCE);
-            MetricsLogger metricsLogger = (MetricsLogger) composer.t(LocalDensityKey.local);
+            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.local);
             LinkedHashMap mergedAttributes = MapUtils.merge(SettingsMap.current(composer), attributesValue);
             LinkedHashMap filteredAttributes = new LinkedHashMap<>();
             // Entries with empty keys are dropped and the merged order is kept. Every key must be
@@ -312,12 +315,12 @@ public abstract class ButtonComposables3 {
             BubbleStyle bubbleStyle = TextHelpers2.createIntHolder(BubbleStyle.DEFAULT, 0);
             // The click task is rebuilt when any value it captures changes. Bits 0x1c00 of dirty
             // reading 2048 mean actionCallback4 changed.
-            boolean clickChanged = (attributesChangedBits == 8388608 || (dirty & 0x1000000) != 0 && composer.e(attributesValue)) | composer.e(metricsLogger) | composer.p(tag) | composer.e(filteredAttributes)
-                    | ((dirty1 & 0x1c00) == 2048 || (dirty1 & 0x1000) != 0 && composer.e(clickAttributesValue)) | (dirty & 0x1c00) == 2048;
-            Object onClick = composer.s0();
+            boolean clickChanged = (attributesChangedBits == 8388608 || (dirty & 0x1000000) != 0 && composer.changedInstance(attributesValue)) | composer.changedInstance(metricsLogger) | composer.changed(tag) | composer.changedInstance(filteredAttributes)
+                    | ((dirty1 & 0x1c00) == 2048 || (dirty1 & 0x1000) != 0 && composer.changedInstance(clickAttributesValue)) | (dirty & 0x1c00) == 2048;
+            Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
                 onClick = new ButtonActionTask(attributesValue, metricsLogger, tag, filteredAttributes, clickAttributesValue, actionCallback4);
-                composer.U0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // Shifting by 12 moves the shape slot (bits 16-18) to slot 1, so 0x20000 becomes 0x20.
             ButtonSurface.show(Scroll2.withAdClickDefaults(clippedModifier, featureApiValue, extraParamsValue, enabled, null, bubbleStyle, (ActionCallback4) onClick, 8), shape, Brokers.withBackground(CommonUtilsKt.getPlainColors(composer), containerColor, 0L, 14), null,
@@ -325,7 +328,7 @@ public abstract class ButtonComposables3 {
         } else {
             // On this skip path the caller's values are reused unresolved; no defaults are
             // applied.
-            composer.A0();
+            composer.skipToGroupEnd();
             colorToken = colorToken2;
             attributesValue = attributes;
             pressedColorValue = pressedColor;
@@ -336,9 +339,9 @@ public abstract class ButtonComposables3 {
         }
         // When a scope is returned, its onUpdate re-invokes this function with the resolved
         // arguments and the original changed and defaults masks.
-        Configuration1 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onUpdate = new IconComposableLambda(modifier, imageSize2, icon3, actionCallback4, showContent, shape, colorToken, attributesValue, featureApiValue, enabled, extraParamsValue, pressedColorValue, contentEnabled, clickAttributesValue, labelValue, tagStateValue, changed, changed1, defaults);
+            scope.updateScope(new IconComposableLambda(modifier, imageSize2, icon3, actionCallback4, showContent, shape, colorToken, attributesValue, featureApiValue, enabled, extraParamsValue, pressedColorValue, contentEnabled, clickAttributesValue, labelValue, tagStateValue, changed, changed1, defaults));
         }
     }
 }

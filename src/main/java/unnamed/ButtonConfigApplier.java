@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the connect, request and socket timeouts from the captured config onto the builder passed
  * in.
@@ -13,7 +15,7 @@ public final class ButtonConfigApplier implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings builder = (TimeoutSettings) obj;
+        HttpTimeoutConfig builder = (HttpTimeoutConfig) obj;
         // Null-checks the builder.
         builder.getClass();
         RequestBuilder5.RequestTimeouts timeouts = config;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ButtonContent {
     public static final float defaultSize;
 
@@ -10,26 +15,26 @@ public abstract class ButtonContent {
         defaultSize = 100.0F;
     }
 
-    public static final void renderButton(DsProductImageData model, CombinableContext modifier, float iconSize, ColorValue2 color, ChangeTracker $composer, int $changed, int $default) {
+    public static final void renderButton(DsProductImageData model, CombinableContext modifier, float iconSize, ColorValue2 color, Composer $composer, int $changed, int $default) {
         String imageUrl = model.imageUrl;
         ProductState2 overlay = model.overlay;
 
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-        composerImpl.L0(-372027674);
-        ListEditor applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startRestartGroup(-372027674);
+        ListEditor applier = composerImpl.getApplier();
 
         int $dirty = $changed;
 
         // $dirty holds one bit group per parameter: model 2 or 4, modifier 16 or 32, iconSize 128
         // or 256 (384 when defaulted), color 1024 or 2048. The other bits come from $changed.
-        if (composerImpl.e(model)) {
+        if (composerImpl.changedInstance(model)) {
             $dirty |= 4;
         } else {
             $dirty |= 2;
         }
 
         if (($changed & 48) == 0) {
-            if (composerImpl.p(modifier)) {
+            if (composerImpl.changed(modifier)) {
                 $dirty |= 32;
             } else {
                 $dirty |= 16;
@@ -39,14 +44,14 @@ public abstract class ButtonContent {
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            if (composerImpl.b(iconSize)) {
+            if (composerImpl.changed(iconSize)) {
                 $dirty |= 256;
             } else {
                 $dirty |= 128;
             }
         }
 
-        if (composerImpl.p(color)) {
+        if (composerImpl.changed(color)) {
             $dirty |= 2048;
         } else {
             $dirty |= 1024;
@@ -55,7 +60,7 @@ public abstract class ButtonContent {
         // 1171 masks bit 0 plus the lower bit of each group. 1170 = 2 + 16 + 128 + 1024 is the
         // value when every group took its lower bit and bit 0 is clear, so adding a parameter
         // changes both numbers.
-        if (composerImpl.x0($dirty & 1, ($dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             if (($default & 4) != 0) {
                 EmptyMarker48 marker = ArrangementCompanion.marker;
                 // The default iconSize is 0, which also selects the colors-based background below.
@@ -71,15 +76,15 @@ public abstract class ButtonContent {
             if (color != null) {
                 background = color.value;
             } else if (ArrangementCompanion.isEqual(iconSize, 0.0F)) {
-                composerImpl.J0(1830756041);
+                composerImpl.startReplaceGroup(1830756041);
 
                 background = NavigationUtils.readBoolState(LocalHolder.currentValue(composerImpl).colors, composerImpl, false);
             } else {
-                composerImpl.J0(1830805920);
+                composerImpl.startReplaceGroup(1830805920);
 
                 background = LocalHolder.currentValue(composerImpl).components.image().colors().background();
 
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
 
             SourceState sources = WidthModifier.rememberSourceState(composerImpl);
@@ -87,17 +92,17 @@ public abstract class ButtonContent {
             // This is the overlay base color at 25% alpha.
             long colorBackground = ColorValue2.withAlpha(LocalHolder.currentValue(composerImpl).colors.overlay().base(), 0.25F);
 
-            boolean invalid = composerImpl.e(model) | composerImpl.d(colorBackground);
+            boolean invalid = composerImpl.changedInstance(model) | composerImpl.changed(colorBackground);
 
-            Object key0 = composerImpl.s0();
-            SingletonVariant p = ComposerEmpty.EMPTY;
+            Object key0 = composerImpl.rememberedValue();
+            SingletonVariant p = Composer.Companion.getEmpty();
 
             // The callback is rebuilt when model or colorBackground changes, or when the slot
             // still holds ComposerEmpty.EMPTY.
             if (invalid || key0 == p) {
                 key0 = new DispatchFunction9(model, colorBackground, 4);
 
-                composerImpl.U0(key0);
+                composerImpl.updateRememberedValue(key0);
             }
 
             BackdropResult renderer = BackdropEffects.create((ValueConsumer) key0);
@@ -113,9 +118,9 @@ public abstract class ButtonContent {
 
             IntrinsicSizeMeasurePolicy p2 = BoxAlignments.measurePolicy(center, false);
 
-            int $changed$iv = Long.hashCode(composerImpl.U());
+            int $changed$iv = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-            CompositionLocalMap currentValue = composerImpl.v();
+            CompositionLocalMap currentValue = composerImpl.getCurrentCompositionLocalMap();
 
             CombinableContext next = kic.P(composerImpl, cell);
 
@@ -129,12 +134,12 @@ public abstract class ButtonContent {
                 throw null;
             }
 
-            composerImpl.N0();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.S) {
-                composerImpl.u(generate);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(generate);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
 
             DefinitionDispatcher2 definition = ComposeNodeKeys.measurePolicyKey;
@@ -162,32 +167,32 @@ public abstract class ButtonContent {
             // The two branches use different J0 keys. When imageUrl is null, image stays null and
             // is passed as null to render.
             if (imageUrl == null) {
-                composerImpl.J0(1152120918);
+                composerImpl.startReplaceGroup(1152120918);
             } else {
-                composerImpl.J0(1152120919);
+                composerImpl.startReplaceGroup(1152120919);
 
                 image = AnalyticsClientFactory.rememberClient(imageUrl, composerImpl);
             }
 
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
 
-            boolean target$iv = composerImpl.p(imageUrl);
+            boolean target$iv = composerImpl.changed(imageUrl);
 
-            Object key1 = composerImpl.s0();
+            Object key1 = composerImpl.rememberedValue();
 
             // The placeholder flag starts as TRUE and is recreated for each new imageUrl, so a URL
             // change shows the placeholder again.
             if (target$iv || key1 == p) {
                 key1 = androidx.compose.runtime.f.e(Boolean.TRUE);
 
-                composerImpl.U0(key1);
+                composerImpl.updateRememberedValue(key1);
             }
 
-            MutableState2 mutableState2 = (MutableState2) key1;
+            MutableState mutableState2 = (MutableState) key1;
 
             // Placeholder is shown until the image reports back
             if ((Boolean) mutableState2.getValue()) {
-                composerImpl.J0(1152290117);
+                composerImpl.startReplaceGroup(1152290117);
 
                 // The placeholder spans 60% of the width at a 1:1 ratio. MissingProduct dims it,
                 // and the image below, to alpha 0.4.
@@ -201,11 +206,11 @@ public abstract class ButtonContent {
 
                 IconComposable2.draw(url$iv, modifier2, iconSize5, null, null, null, composerImpl, 3072, 48);
 
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1152659451);
+                composerImpl.startReplaceGroup(1152659451);
 
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
 
             CombinableContext $this$defaultMinSize$iv2 = MediaUtils.applyAlpha(SizeModifiers.fill(EmptyModifier.instance, 1.0F), overlay instanceof ProductState2.MissingProduct ? 0.4F : 1.0F);
@@ -233,23 +238,23 @@ public abstract class ButtonContent {
 
             ColorFilterRef c = ((ColorFilterWrapper.Companion) null).tint(mode, background);
 
-            boolean param6 = composerImpl.p(mutableState2);
+            boolean param6 = composerImpl.changed(mutableState2);
 
-            Object key2 = composerImpl.s0();
+            Object key2 = composerImpl.rememberedValue();
 
             if (param6 || key2 == p) {
                 key2 = new ValueSetter2(mutableState2, 15);
 
-                composerImpl.U0(key2);
+                composerImpl.updateRememberedValue(key2);
             }
 
             TextRenderer.render(image, description, cell2, null, null, null, null, (ValueConsumer) key2, null, null, easing, 0.0F, c, composerImpl, 27648, 6, 27488);
 
             if (overlay != null) {
-                composerImpl.J0(1153423849);
+                composerImpl.startReplaceGroup(1153423849);
 
                 if (overlay instanceof AgeVerificationDestination) {
-                    composerImpl.J0(1153475340);
+                    composerImpl.startReplaceGroup(1153475340);
 
                     CombinableContext $this$defaultMinSize$iv3 = WidthModifier.withSourceState(SizeModifiers.fill(EmptyModifier.instance, 1.0F), sources, 4);
 
@@ -259,18 +264,18 @@ public abstract class ButtonContent {
 
                     IntrinsicSizeMeasurePolicy p3 = BoxAlignments.measurePolicy(center, false);
 
-                    int $changed$iv22 = Long.hashCode(composerImpl.U());
+                    int $changed$iv22 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-                    CompositionLocalMap currentValue2 = composerImpl.v();
+                    CompositionLocalMap currentValue2 = composerImpl.getCurrentCompositionLocalMap();
 
                     CombinableContext next2 = kic.P(composerImpl, $this$then$iv5);
 
-                    composerImpl.N0();
+                    composerImpl.startReusableNode();
 
-                    if (composerImpl.S) {
-                        composerImpl.u(generate);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(generate);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
 
                     SerializationHelpers.set(composerImpl, definition, p3);
@@ -281,28 +286,28 @@ public abstract class ButtonContent {
 
                     SerializationHelpers.set(composerImpl, definitionInlined3, next2);
 
-                    composerImpl.D(true);
+                    composerImpl.endNode();
 
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else if (overlay instanceof ProductState2.MissingProduct) {
-                    composerImpl.J0(1154087466);
+                    composerImpl.startReplaceGroup(1154087466);
 
                     CombinableContext $this$defaultMinSize$iv4 = SizeModifiers.fill(EmptyModifier.instance, 1.0F);
 
                     IntrinsicSizeMeasurePolicy p4 = BoxAlignments.measurePolicy(center, false);
 
-                    int $changed$iv3 = Long.hashCode(composerImpl.U());
+                    int $changed$iv3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-                    CompositionLocalMap currentValue3 = composerImpl.v();
+                    CompositionLocalMap currentValue3 = composerImpl.getCurrentCompositionLocalMap();
 
                     CombinableContext next3 = kic.P(composerImpl, $this$defaultMinSize$iv4);
 
-                    composerImpl.N0();
+                    composerImpl.startReusableNode();
 
-                    if (composerImpl.S) {
-                        composerImpl.u(generate);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(generate);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
 
                     SerializationHelpers.set(composerImpl, definition, p4);
@@ -316,7 +321,7 @@ public abstract class ButtonContent {
                     // The title is optional; without it, the MissingProduct box holds no text.
                     ProductState2.MissingProduct.MissingProductText missingProductText = ((ProductState2.MissingProduct) overlay).title;
                     if (missingProductText != null) {
-                        composerImpl.J0(-1975537665);
+                        composerImpl.startReplaceGroup(-1975537665);
 
                         String text2 = missingProductText.text;
 
@@ -328,40 +333,40 @@ public abstract class ButtonContent {
 
                         ButtonComponents.TextButton(text2, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(center1), 0L, 0, false, 0, 0, null, style, composerImpl, $dirty2, 0, 130046);
 
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.J0(-1975307180);
+                        composerImpl.startReplaceGroup(-1975307180);
 
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     }
 
-                    composerImpl.D(true);
+                    composerImpl.endNode();
 
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Only the two overlay kinds above are handled; any other non-null overlay
                     // throws here.
                     throw ComposeUtilsKt.noWhenBranch(composerImpl, 175754553, false);
                 }
 
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1154619643);
+                composerImpl.startReplaceGroup(1154619643);
 
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
 
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope it2 = composerImpl.L();
+        ScopeUpdateScope it2 = composerImpl.endRestartGroup();
 
         if (it2 != null) {
             // This stores the original arguments, including $changed and $default rather than
             // $dirty, for the next run of this scope.
-            it2.block = new RenderScopeUpdate(model, modifier, iconSize, color, $changed, $default);
+            it2.updateScope(new RenderScopeUpdate(model, modifier, iconSize, color, $changed, $default));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two composable bodies share this class. Mode 0, from the second constructor, draws the hero
@@ -92,31 +94,31 @@ public final class ButtonContentLambda implements TwoArgFunction {
                 StickyActionsBottomOverlaps overlaps = (StickyActionsBottomOverlaps) shape;
                 ActionCallback4 leading = (ActionCallback4) leadingIcon;
                 ActionCallback4 trailing = (ActionCallback4) trailingIcon;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 int changed = (Integer) p2;
                 // shouldRender is false only when the low two bits of changed equal 2.
                 boolean shouldRender = (changed & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changed & 1, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     DefaultToken token = ComposerDefaults.token;
                     CombinableContext filled = SizeModifiers.fillMax(baseModifier, 1.0F);
                     Alignment4.Companion.getClass();
                     LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(BiasAlignments.topStart, false);
-                    int compositeKeyHash = Long.hashCode(composer.U());
-                    LocalValuesMap existingLocals = composer.v();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValuesMap existingLocals = composer.getCurrentCompositionLocalMap();
                     CombinableContext materialized = ModifierMaterializer.materialize(composer, filled);
                     LayoutNodeKeys.Companion.getClass();
                     ModuleFactory5 constructor = ComposeNodeKeys.constructor;
                     // Without an applier no node can be emitted, so this path throws.
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are applied to the emitted box
                     // node in this order.
@@ -127,8 +129,8 @@ public final class ButtonContentLambda implements TwoArgFunction {
                     ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.applyOnDeactivated);
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
                     float inset = paddings.inset;
-                    boolean invalid = composer.b(inset) | composer.p(overlaps);
-                    Object cached = composer.s0();
+                    boolean invalid = composer.changed(inset) | composer.changed(overlaps);
+                    Object cached = composer.rememberedValue();
                     // The square size is rebuilt when either check reports true or no value is
                     // stored yet (the slot holds SlotMarkers.EMPTY).
                     if (invalid || cached == empty) {
@@ -157,7 +159,7 @@ public final class ButtonContentLambda implements TwoArgFunction {
                         // 24, second 8, third -4 gives 24+8+0 = 32, a 32x32 size.
                         float total = (insetDp.compareTo(firstDp) < 0 ? firstDp : insetDp).value + secondClamped.value + thirdClamped.value;
                         cached = new CardSize(total, total, null);
-                        composer.U0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     CardSize imageSize = (CardSize) cached;
                     List items = this.items;
@@ -176,9 +178,9 @@ public final class ButtonContentLambda implements TwoArgFunction {
                     // The row sits at top centre over the carousel, which fills the box from top
                     // start.
                     SpacedRowContent.drawSpacedRow(cleanText, textScale, this.elevation, textAlign, leading, trailing, aligned, composer, 0);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -188,32 +190,32 @@ public final class ButtonContentLambda implements TwoArgFunction {
                 VisibilityTracker visibilityTracker = (VisibilityTracker) shape;
                 CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) leadingIcon;
                 CardSize cardSize = (CardSize) trailingIcon;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(skipFlag, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldRender, skipFlag)) {
                     DefaultToken token = ComposerDefaults.token;
                     // The screen fills the box, uses the theme background on a rectangle, and is
                     // tracked as "screen" with no extra parameters.
                     CombinableContext screenModifier = ScreenTracking.trackScreen(SizeModifiers.fillMax(BackgroundModifiers.background(emptyModifier, ThemeLocals.current(composer).colors.background().value(), ShapeDefaults.rectangle), 1.0F), "screen", EmptyMap2.INSTANCE);
                     Alignment4.Companion.getClass();
                     LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(BiasAlignments.topStart, false);
-                    int compositeKeyHash = Long.hashCode(composer.U());
-                    LocalValuesMap existingLocals = composer.v();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValuesMap existingLocals = composer.getCurrentCompositionLocalMap();
                     CombinableContext materialized = ModifierMaterializer.materialize(composer, screenModifier);
                     LayoutNodeKeys.Companion.getClass();
                     ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, existingLocals);
@@ -226,24 +228,24 @@ public final class ButtonContentLambda implements TwoArgFunction {
                     Object componentColors;
                     // With no component, no colours are computed and componentColors stays null.
                     if (component == null) {
-                        composer.J0(-650230087);
-                        composer.D(false);
+                        composer.startReplaceGroup(-650230087);
+                        composer.endReplaceGroup();
                         componentColors = null;
                     } else {
-                        composer.J0(-650230086);
+                        composer.startReplaceGroup(-650230086);
                         // The group key joins the component id and its content value's hash. For
                         // example, id "a1" with hash 42 gives "a1_42".
-                        composer.E0(445011359, component.id + "_" + component.content.value.hashCode());
+                        composer.startMovableGroup(445011359, component.id + "_" + component.content.value.hashCode());
                         componentColors = colorScheme.colorsFor(component, isDarkMode, 0L, composer, 0, 4);
-                        composer.D(false);
-                        composer.D(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
                     List items = this.items;
                     // Item colours use the same dark-mode flag and colour scheme as the component.
                     ItemColors itemColors = ItemColorsKt.rememberItemColors(items, isDarkMode, colorScheme, 0L, composer, 0, 8);
                     // The icon inset comes from the IconDefaults2.defaultColor value when one is
                     // present.
-                    IconSize iconSize = (IconSize) composer.t(IconDefaults2.defaultColor);
+                    IconSize iconSize = (IconSize) composer.consume(IconDefaults2.defaultColor);
                     DpValue iconDp;
                     if (iconSize != null) {
                         float iconValue = iconSize.size;
@@ -269,12 +271,12 @@ public final class ButtonContentLambda implements TwoArgFunction {
                     // The promo marker is drawn only when heroSurface is non-null. heroSurface
                     // also picks contrast over standard colour for ColorSource.local below.
                     if (heroSurface != null) {
-                        composer.J0(-649550132);
+                        composer.startReplaceGroup(-649550132);
                         PromoMarker.render(label, textAlign, fontFamily, heroSurface, visibilityTracker, composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-649253183);
-                        composer.D(false);
+                        composer.startReplaceGroup(-649253183);
+                        composer.endReplaceGroup();
                     }
                     PreferenceKey colorLocal = ColorSource.local;
                     ColorValue2.Companion.getClass();
@@ -284,21 +286,21 @@ public final class ButtonContentLambda implements TwoArgFunction {
                     // In this mode enabledState must yield a Boolean.
                     boolean enabled = (Boolean) enabledState.getValue();
                     DialogHost interactionSource = this.interactionSource;
-                    boolean invalid = composer.e(interactionSource) | composer.e(scopeOwner) | composer.p(fontFamily);
-                    Object onClick = composer.s0();
+                    boolean invalid = composer.changedInstance(interactionSource) | composer.changedInstance(scopeOwner) | composer.changed(fontFamily);
+                    Object onClick = composer.rememberedValue();
                     // The click dispatcher is rebuilt when any of the three checks reports true or
                     // nothing is stored yet.
                     if (invalid || onClick == empty) {
                         onClick = new ActionDispatcher(interactionSource, scopeOwner, fontFamily, 7);
-                        composer.U0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // The button aligns bottom start, lifted by cardSize.height, so cardSize must
                     // be non-null in mode 1.
                     ViewTranslator.show(enabled, (ActionCallback4) onClick, PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.bottomStart), 0.0F, 0.0F, 0.0F, cardSize.height, 7), null, null,
                             ComposeHelpers5.params("button_name", "up"), composer, 196608);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for the gradient DTO: element 0 is a nullable list of colors, element 1 the integer
@@ -30,13 +33,13 @@ public final class ButtonGradientSerializer implements GeneratedDtoSerializer {
     public final KSerializer[] childSerializers() {
         // Order must follow element indices: the nullable colors serializer first, the int
         // serializer second.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ProfitRootHeaderButtonGradientDto.typeSerializers[0].getValue()), IntValueSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ProfitRootHeaderButtonGradientDto.typeSerializers[0].getValue()), IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureDecoder compositeDecoderB = decoder.beginStructure(descriptor2);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor2);
         ValueHolder7[] valueHolder7Arr = ProfitRootHeaderButtonGradientDto.typeSerializers;
         boolean z = true;
         Object obj2 = null;
@@ -51,7 +54,7 @@ public final class ButtonGradientSerializer implements GeneratedDtoSerializer {
                 z = false;
             } else if (iQ == 0) {
                 // The value decoded so far is passed in as the previous value.
-                obj2 = compositeDecoderB.decodeNullableSerializableElement(descriptor2, 0, (ValueSerializer2) valueHolder7Arr[0].getValue(), obj2);
+                obj2 = compositeDecoderB.decodeNullableSerializableElement(descriptor2, 0, (KSerializer) valueHolder7Arr[0].getValue(), obj2);
                 i2 |= 1;
             } else {
                 if (iQ != 1) {
@@ -79,7 +82,7 @@ public final class ButtonGradientSerializer implements GeneratedDtoSerializer {
         int i = profitRootHeaderButtonGradientDto.angle;
         List list = profitRootHeaderButtonGradientDto.colors;
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureEncoder compositeEncoderB = encoder.beginStructure(descriptor2);
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor2);
         ValueHolder7[] valueHolder7Arr = ProfitRootHeaderButtonGradientDto.typeSerializers;
         // Colors are written when the encoder asks for it or the list is not null; otherwise a
         // null list is omitted.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ButtonLayout {
     CENTERED,
     ICON_TOP_TEXT_CENTERED;
@@ -7,7 +10,7 @@ public enum ButtonLayout {
     /**
      * The entries are built once, in declaration order, from values().
      */
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

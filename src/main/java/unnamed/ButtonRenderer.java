@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures every argument so it can call CategoryScreenKt.Container again with the composer it is
  * given.
@@ -35,7 +37,7 @@ public final class ButtonRenderer implements prh {
         ita composer = (ita) obj;
         ((Integer) changedArg).intValue();
         // Bit 1 is set on flags before ChangedFlags.update. changed is passed through untouched.
-        CategoryScreenKt.Container(this.context, this.label, this.style, this.width, this.height, this.padding, this.radius, this.colors, composer, ChangedFlags.update(this.flags | 1), this.changed);
+        CategoryScreenKt.Container(this.context, this.label, this.style, this.width, this.height, this.padding, this.radius, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
         return UnitValue.INSTANCE;
     }
 }

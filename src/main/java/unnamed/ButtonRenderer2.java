@@ -3,6 +3,8 @@ package unnamed;
 import seltevel.app.delivery.ds.components.button.ButtonFlavor;
 import seltevel.app.delivery.ds.components.button.ButtonKt;
 import seltevel.app.delivery.ds.components.button.ButtonSize;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two button render paths, selected by variant. The two constructors store their
@@ -109,14 +111,14 @@ public final class ButtonRenderer2 implements TwoArgFunction {
             case 0:
                 // The captured changed, changedHigh and defaultMask pass through unchanged. The
                 // composer and changed flags come from invoke's own arguments.
-                return ButtonKt.Button((ActionCallback4) this.host, this.text, (CombinableContext) this.content, (ButtonIcon) this.leading, (ButtonIcon) this.trailing, (ButtonPainter) this.startSlot, (ButtonPainter) this.endSlot, (ButtonSize) this.sizing, (ButtonFlavor) this.appearance, this.enabled, this.loading, (FeatureApi) this.settings, this.changed, this.changedHigh, this.defaultMask, (ChangeTracker) composerArg, ((Integer) changedArg).intValue());
+                return ButtonKt.Button((ActionCallback4) this.host, this.text, (CombinableContext) this.content, (ButtonIcon) this.leading, (ButtonIcon) this.trailing, (ButtonPainter) this.startSlot, (ButtonPainter) this.endSlot, (ButtonSize) this.sizing, (ButtonFlavor) this.appearance, this.enabled, this.loading, (FeatureApi) this.settings, this.changed, this.changedHigh, this.defaultMask, (Composer) composerArg, ((Integer) changedArg).intValue());
             default:
                 // This branch handles variant 1. changedArg is only dereferenced, so a null
                 // throws, and its value is otherwise ignored. The captured changed gets bit 0x1
                 // set before boxing. The branch always returns the unit value.
-                ChangeTracker composer = (ChangeTracker) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ((ButtonFactory) this.host).render(this.text, (TwoArgFunction) this.content, this.enabled, this.loading, (ButtonShape) this.leading, (InteractionTracker) this.trailing, (TwoArgFunction) this.startSlot, (TwoArgFunction) this.endSlot, (ButtonEdge) this.sizing, (ButtonColorSet) this.appearance, (ContentPaddings) this.settings, composer, ChangedFlags.box(this.changed | 0x1), ChangedFlags.box(this.changedHigh), this.defaultMask);
+                ((ButtonFactory) this.host).render(this.text, (TwoArgFunction) this.content, this.enabled, this.loading, (ButtonShape) this.leading, (InteractionTracker) this.trailing, (TwoArgFunction) this.startSlot, (TwoArgFunction) this.endSlot, (ButtonEdge) this.sizing, (ButtonColorSet) this.appearance, (ContentPaddings) this.settings, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), RecomposeScopeImplKt.updateChangedFlags(this.changedHigh), this.defaultMask);
                 return UnitValue.INSTANCE;
         }
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Tariff button composables. showButton picks the full or compact layout from the club tier, and
@@ -15,32 +18,32 @@ public abstract class ButtonSection {
      * by index: 8 is clubLevel, 0x10 defaultParams, 0x20 loading, 0x40 arrowDrawable and 0x80
      * buyAvailable.
      */
-    public static final void showButton(int tariffId, ActionCallback4 onTariffSelected, CombinableContext modifier, ClubTier clubLevel, Map defaultParams, boolean loading, Icon3 arrowDrawable, boolean buyAvailable, ChangeTracker changeTracker, int flags, int flags1) {
+    public static final void showButton(int tariffId, ActionCallback4 onTariffSelected, CombinableContext modifier, ClubTier clubLevel, Map defaultParams, boolean loading, Icon3 arrowDrawable, boolean buyAvailable, Composer changeTracker, int flags, int flags1) {
         Icon3 arrowDrawablePainter = arrowDrawable;
         // Throws NullPointerException when onTariffSelected is null, before anything is composed.
         onTariffSelected.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-888062417);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-888062417);
 
         // Bit mask of the arguments that changed since the last composition
         int combinedFlags = (flags & 6) == 0
-                ? (composer.c(tariffId) ? 4 : 2) | flags : flags;
+                ? (composer.changed(tariffId) ? 4 : 2) | flags : flags;
 
         // A slot the caller already filled is kept as it is. Otherwise its two low bits get 2 or 1
         // from the check on the current value, which is 32 or 16 for this slot.
         if ((flags & 0x30) == 0) {
-            combinedFlags |= composer.e(onTariffSelected) ? 32 : 16;
+            combinedFlags |= composer.changedInstance(onTariffSelected) ? 32 : 16;
         }
 
         if ((flags & 0x180) == 0) {
-            combinedFlags |= composer.p(modifier) ? 256 : 128;
+            combinedFlags |= composer.changed(modifier) ? 256 : 128;
         }
 
         if ((flags & 0xc00) == 0) {
             // An omitted clubLevel always records 1024, since its value is only read later. A null
             // clubLevel is checked as -1.
             combinedFlags |= (flags1 & 8) == 0
-                    && composer.c(clubLevel == null ? -1 : clubLevel.ordinal()) ? 2048 : 1024;
+                    && composer.changed(clubLevel == null ? -1 : clubLevel.ordinal()) ? 2048 : 1024;
         }
 
         // Omitted defaultParams, loading and buyAvailable get both low bits of their slot set, so
@@ -50,34 +53,34 @@ public abstract class ButtonSection {
         } else if ((flags & 0x6000) == 0) {
             // The slot's top bit, 0x8000, picks composer.e instead of composer.p for the map.
             // arrowDrawable uses the same scheme with 0x200000.
-            combinedFlags |= (((flags & 0x8000) == 0 ? composer.p(defaultParams) : composer.e(defaultParams)) ? 16384 : 8192);
+            combinedFlags |= (((flags & 0x8000) == 0 ? composer.changed(defaultParams) : composer.changedInstance(defaultParams)) ? 16384 : 8192);
         }
 
         if ((flags1 & 0x20) != 0) {
             combinedFlags |= 0x30000;
         } else if ((flags & 0x30000) == 0) {
-            combinedFlags |= composer.a(loading) ? 131072 : 65536;
+            combinedFlags |= composer.changed(loading) ? 131072 : 65536;
         }
 
         if ((flags & 0x180000) == 0) {
             combinedFlags |= (flags1 & 0x40) == 0
-                    && ((flags & 0x200000) == 0 ? composer.p(arrowDrawable) : composer.e(arrowDrawable)) ? 1048576 : 524288;
+                    && ((flags & 0x200000) == 0 ? composer.changed(arrowDrawable) : composer.changedInstance(arrowDrawable)) ? 1048576 : 524288;
         }
 
         if ((flags1 & 0x80) != 0) {
             combinedFlags |= 0xc00000;
         } else if ((flags & 0xc00000) == 0) {
-            combinedFlags |= composer.a(buyAvailable) ? 8388608 : 4194304;
+            combinedFlags |= composer.changed(buyAvailable) ? 8388608 : 4194304;
         }
 
         // The mask keeps bit 0 and the lowest bit of each slot. 4793490 is 0x492492, so the second
         // argument is false only when bit 0 is clear and every slot holds exactly that pattern.
-        if (composer.x0(combinedFlags & 1, (combinedFlags & 0x492493) != 4793490)) {
-            composer.C0();
-            // When bit 0 of flags is set and composer.Y() is false, defaults are not resolved
+        if (composer.shouldExecute((combinedFlags & 0x492493) != 4793490, combinedFlags & 1)) {
+            composer.startDefaults();
+            // When bit 0 of flags is set and composer.getDefaultsInvalid() is false, defaults are not resolved
             // again. The slots of an omitted clubLevel or arrowDrawable are still cleared.
-            if ((flags & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((flags1 & 8) != 0) {
                     // 0xffffe3ff clears 0x1c00, the whole clubLevel slot. 0xffc7ffff below does
                     // the same for arrowDrawable's 0x380000.
@@ -108,7 +111,7 @@ public abstract class ButtonSection {
                 }
             }
 
-            composer.E();
+            composer.endDefaults();
 
             ModifierType profilePathParams = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
@@ -116,22 +119,22 @@ public abstract class ButtonSection {
 
             // Outer box node: the hash, locals and materialized modifier are read before the node
             // opens and are set on it afterwards in this order.
-            int layoutId = Long.hashCode(composer.U());
-            LocalValues contentSlot = composer.v();
+            int layoutId = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues contentSlot = composer.getCurrentCompositionLocalMap();
             CombinableContext newModifier = ModifierMaterializer.materialize(composer, modifier);
 
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
 
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, profileLayout);
@@ -152,7 +155,7 @@ public abstract class ButtonSection {
                 case 0:
                 case 1:
                 case 3:
-                    composer.J0(-926405418);
+                    composer.startReplaceGroup(-926405418);
                     CombinableContext contentModifier = SizeModifiers.fillWidth(zeroModifier, 1.0f);
                     // Shifting by 3 drops clubLevel's slot and moves each later slot down one
                     // place: defaultParams 0xe000 becomes 0x1c00 and buyAvailable 0x1c00000
@@ -173,10 +176,10 @@ public abstract class ButtonSection {
                                     | contentFlags & 0x1c00 | contentFlags & 0xe000
                                     | contentFlags & 0x70000 | contentFlags & 0x380000
                     );
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
-                    composer.J0(-926392420);
+                    composer.startReplaceGroup(-926392420);
                     CombinableContext smallModifier = SizeModifiers.fillWidth(zeroModifier, 1.0f);
                     // Same shift, but only defaultParams and loading are passed on, since the
                     // compact button takes neither arrowDrawable nor buyAvailable.
@@ -191,21 +194,21 @@ public abstract class ButtonSection {
                             combinedFlags & 0xe | 0x180 | combinedFlags & 0x70
                                     | smallFlags & 0x1c00 | smallFlags & 0xe000
                     );
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw ComposeUtilsKt.noWhenBranch(composer, -926406732, false);
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         // The restart block replays this call with the values after defaults were resolved,
         // together with the original flags.
-        RestartScope scopeState = composer.L();
+        ScopeUpdateScope scopeState = composer.endRestartGroup();
         if (scopeState != null) {
-            scopeState.block = new ComposableWrapper7(
+            scopeState.updateScope(new ComposableWrapper7(
                     tariffId,
                     onTariffSelected,
                     modifier,
@@ -216,7 +219,7 @@ public abstract class ButtonSection {
                     buyAvailable,
                     flags,
                     flags1
-            );
+            ));
         }
     }
 
@@ -226,43 +229,43 @@ public abstract class ButtonSection {
      * 0x1c00, loading 0xe000, arrowDrawable 0x70000, buyAvailable 0x380000. Bits 0x1000 and
      * 0x40000 pick composer.e for the map and the icon.
      */
-    public static final void showButtonContent(int tariffId, ActionCallback4 onTariffSelected, CombinableContext modifier, Map defaultParams, boolean loading, Icon3 arrowDrawable, boolean buyAvailable, ChangeTracker changeTracker, int flags) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1204887374);
-        CompositionScope compositionScope = composer.a;
+    public static final void showButtonContent(int tariffId, ActionCallback4 onTariffSelected, CombinableContext modifier, Map defaultParams, boolean loading, Icon3 arrowDrawable, boolean buyAvailable, Composer changeTracker, int flags) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1204887374);
+        CompositionScope compositionScope = composer.getApplier();
 
         int changedFlags = (flags & 6) == 0
-                ? (composer.c(tariffId) ? 4 : 2) | flags : flags;
+                ? (composer.changed(tariffId) ? 4 : 2) | flags : flags;
         if ((flags & 0x30) == 0) {
-            changedFlags |= composer.e(onTariffSelected) ? 32 : 16;
+            changedFlags |= composer.changedInstance(onTariffSelected) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            changedFlags |= composer.p(modifier) ? 256 : 128;
+            changedFlags |= composer.changed(modifier) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            changedFlags |= ((flags & 0x1000) == 0 ? composer.p(defaultParams) : composer.e(defaultParams)) ? 2048 : 1024;
+            changedFlags |= ((flags & 0x1000) == 0 ? composer.changed(defaultParams) : composer.changedInstance(defaultParams)) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            changedFlags |= composer.a(loading) ? 16384 : 8192;
+            changedFlags |= composer.changed(loading) ? 16384 : 8192;
         }
         if ((flags & 0x30000) == 0) {
-            changedFlags |= ((flags & 0x40000) == 0 ? composer.p(arrowDrawable) : composer.e(arrowDrawable)) ? 131072 : 65536;
+            changedFlags |= ((flags & 0x40000) == 0 ? composer.changed(arrowDrawable) : composer.changedInstance(arrowDrawable)) ? 131072 : 65536;
         }
         if ((flags & 0x180000) == 0) {
-            changedFlags |= composer.a(buyAvailable) ? 1048576 : 524288;
+            changedFlags |= composer.changed(buyAvailable) ? 1048576 : 524288;
         }
 
         // 599186 is 0x92492, the same all-slots pattern as in showButton but for seven parameters.
-        if (composer.x0(changedFlags & 1, (changedFlags & 0x92493) != 599186)) {
-            composer.C0();
-            if ((flags & 1) != 0 && !composer.Y()) {
-                composer.A0();
+        if (composer.shouldExecute((changedFlags & 0x92493) != 599186, changedFlags & 1)) {
+            composer.startDefaults();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
 
-            composer.E();
+            composer.endDefaults();
 
             ModifierType profilePathParams = ComposerInternals.providerKey;
-            MetricsLogger metricsLogger = (MetricsLogger) composer.t(LocalDensityKey.local);
+            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.local);
             Map settingsParams = SettingsMap.current(composer);
 
             // The resolved label plus one space. It is shown as the title and, joined with the id,
@@ -279,12 +282,12 @@ public abstract class ButtonSection {
             // This value is the corner radius of the clip below: the theme's button radius when
             // buying is available, otherwise 24.
             if (buyAvailable) {
-                composer.J0(-1744374286);
+                composer.startReplaceGroup(-1744374286);
                 contentPadding = LocalHolder.currentValue(composer).radii.button();
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1744373872);
-                composer.D(false);
+                composer.startReplaceGroup(-1744373872);
+                composer.endReplaceGroup();
                 EmptyMarker48 zeroDp = DpValue.unit;
                 contentPadding = 24.0f;
             }
@@ -297,13 +300,13 @@ public abstract class ButtonSection {
             // True when loading's slot equals 0x4000, onTariffSelected's slot equals 32, or either
             // composer.e check on metricsLogger or buttonParams holds. The single | runs all four
             // checks every time.
-            boolean orangePayVisible = (changedFlags & 0xe000) == 16384 | composer.e(metricsLogger) | composer.e(buttonParams) | (changedFlags & 0x70) == 32;
+            boolean orangePayVisible = (changedFlags & 0xe000) == 16384 | composer.changedInstance(metricsLogger) | composer.changedInstance(buttonParams) | (changedFlags & 0x70) == 32;
 
             // Reuse the remembered click handler unless one of its inputs changed
-            Object nextModifier = composer.s0();
-            if (orangePayVisible || nextModifier == ComposerEmpty.EMPTY) {
+            Object nextModifier = composer.rememberedValue();
+            if (orangePayVisible || nextModifier == Composer.Companion.getEmpty()) {
                 nextModifier = new ButtonClickHandler(loading, metricsLogger, buttonParams, onTariffSelected, 1);
-                composer.U0(nextModifier);
+                composer.updateRememberedValue(nextModifier);
             }
 
             CombinableContext clickModifier = AppUtils3.withTrackedClick(backgroundModifier, false, null, bubbleStyle, null, (ActionCallback4) nextModifier, 11);
@@ -322,8 +325,8 @@ public abstract class ButtonSection {
             // inside the column that holds the title, the id and the small icon.
             RowMeasurePolicy rowVerticalMeasure = HelperFunctions.createRowPolicy(LocalHolder.currentValue(composer).spacing, rowVerticalLayout, composer, 48);
 
-            int rowVerticalId = Long.hashCode(composer.U());
-            LocalValues rowVerticalSlot = composer.v();
+            int rowVerticalId = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rowVerticalSlot = composer.getCurrentCompositionLocalMap();
             CombinableContext rowVerticalModifier = ModifierMaterializer.materialize(composer, styledModifier);
 
             LayoutNodeKeys.factory.getClass();
@@ -333,11 +336,11 @@ public abstract class ButtonSection {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             DefinitionDispatcher2 rowLayoutInit = ComposeNodeKeys.setMeasurePolicy;
@@ -355,16 +358,16 @@ public abstract class ButtonSection {
             ArrangementStrategy horizontalLayout2 = AlignmentCompanion.start;
             RowMeasurePolicy rowHorizontalMeasure = RowLayouts.policy(horizontalLayout2, rowHorizontalLayout, composer, 48);
 
-            int rowHorizontalId = Long.hashCode(composer.U());
-            LocalValues rowHorizontalSlot = composer.v();
+            int rowHorizontalId = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rowHorizontalSlot = composer.getCurrentCompositionLocalMap();
             EmptyModifier zeroModifier2 = EmptyModifier.instance;
             CombinableContext rowHorizontalModifier = ModifierMaterializer.materialize(composer, zeroModifier2);
 
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.set(composer, rowLayoutInit, rowHorizontalMeasure);
             SerializationHelpers.set(composer, rowContentInit, rowHorizontalSlot);
@@ -388,15 +391,15 @@ public abstract class ButtonSection {
                     0
             );
 
-            int columnId = Long.hashCode(composer.U());
-            LocalValues columnSlot = composer.v();
+            int columnId = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues columnSlot = composer.getCurrentCompositionLocalMap();
             CombinableContext columnComposedModifier = ModifierMaterializer.materialize(composer, columnModifier);
 
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.set(composer, rowLayoutInit, columnVerticalMeasure);
             SerializationHelpers.set(composer, rowContentInit, columnSlot);
@@ -405,15 +408,15 @@ public abstract class ButtonSection {
 
             RowMeasurePolicy subRowHorizontalMeasure = RowLayouts.policy(horizontalLayout2, rowVerticalLayout, composer, 48);
 
-            int subRowId = Long.hashCode(composer.U());
-            LocalValues subRowSlot = composer.v();
+            int subRowId = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues subRowSlot = composer.getCurrentCompositionLocalMap();
             CombinableContext subRowModifier = ModifierMaterializer.materialize(composer, zeroModifier2);
 
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.set(composer, rowLayoutInit, subRowHorizontalMeasure);
             SerializationHelpers.set(composer, rowContentInit, subRowSlot);
@@ -452,7 +455,7 @@ public abstract class ButtonSection {
             IconComposable2.draw(orangePayInnerIcon, orangePayInnerIconModifier, 0L, null, null, null, composer, 0, 60);
 
             // The sub-row's content ends here, and the caption below goes into the column.
-            composer.D(true);
+            composer.endNode();
 
             String orangePayText = SerializationHelpers.resolveString((StatusInfo) ComponentSlots.captionLabel.getValue(), composer, 0);
             TextStyle2 orangePayTextStyle = LocalHolder.currentValue(composer).typography.caption.small;
@@ -468,8 +471,8 @@ public abstract class ButtonSection {
 
             // The column ends here and then the inner row, so the spacer and the arrow go into the
             // outer row.
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
 
             FillModifier trailingSpacerModifier = new FillModifier(1.0f, true);
             SharedUtils2.spacer(composer, trailingSpacerModifier);
@@ -482,14 +485,14 @@ public abstract class ButtonSection {
             // slot. For example, 0x20000 becomes 4, and the 0x40000 choice bit is dropped.
             IconComposable2.draw(arrowDrawable, trailingIconComposedModifier, 0L, null, null, null, composer, changedFlags >> 15 & 0xe, 60);
 
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope scopeState = composer.L();
+        ScopeUpdateScope scopeState = composer.endRestartGroup();
         if (scopeState != null) {
-            scopeState.block = new ComposeLambdaDispatcher3(
+            scopeState.updateScope(new ComposeLambdaDispatcher3(
                     tariffId,
                     onTariffSelected,
                     modifier,
@@ -498,7 +501,7 @@ public abstract class ButtonSection {
                     arrowDrawable,
                     buyAvailable,
                     flags
-            );
+            ));
         }
     }
 
@@ -507,28 +510,28 @@ public abstract class ButtonSection {
      * slots end with loading at 0xe000, and 9362 is 0x2492, the all-slots pattern for five
      * parameters.
      */
-    public static final void showSmallButton(int tariffId, ActionCallback4 onTariffSelected, CombinableContext modifier, Map defaultParams, boolean loading, ChangeTracker changeTracker, int flags) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1494083959);
+    public static final void showSmallButton(int tariffId, ActionCallback4 onTariffSelected, CombinableContext modifier, Map defaultParams, boolean loading, Composer changeTracker, int flags) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1494083959);
 
         int changedFlags = (flags & 6) == 0
-                ? (composer.c(tariffId) ? 4 : 2) | flags : flags;
+                ? (composer.changed(tariffId) ? 4 : 2) | flags : flags;
         if ((flags & 0x30) == 0) {
-            changedFlags |= composer.e(onTariffSelected) ? 32 : 16;
+            changedFlags |= composer.changedInstance(onTariffSelected) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            changedFlags |= composer.p(modifier) ? 256 : 128;
+            changedFlags |= composer.changed(modifier) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            changedFlags |= ((flags & 0x1000) == 0 ? composer.p(defaultParams) : composer.e(defaultParams)) ? 2048 : 1024;
+            changedFlags |= ((flags & 0x1000) == 0 ? composer.changed(defaultParams) : composer.changedInstance(defaultParams)) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            changedFlags |= composer.a(loading) ? 16384 : 8192;
+            changedFlags |= composer.changed(loading) ? 16384 : 8192;
         }
 
-        if (composer.x0(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {
+        if (composer.shouldExecute((changedFlags & 0x2493) != 9362, changedFlags & 1)) {
             ModifierType profilePathParams = ComposerInternals.providerKey;
-            MetricsLogger metricsLogger = (MetricsLogger) composer.t(LocalDensityKey.local);
+            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.local);
             Map settingsParams = SettingsMap.current(composer);
 
             String tariffIdText = String.valueOf(tariffId);
@@ -561,19 +564,19 @@ public abstract class ButtonSection {
                     0
             );
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope scopeState = composer.L();
+        ScopeUpdateScope scopeState = composer.endRestartGroup();
         if (scopeState != null) {
-            scopeState.block = new ComposeLambda24(
+            scopeState.updateScope(new ComposeLambda24(
                     tariffId,
                     flags,
                     onTariffSelected,
                     modifier,
                     defaultParams,
                     loading
-            );
+            ));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Each size sets a minimum height in dp and a label style from the current theme. Vertical padding
  * is 6 dp for every size.
@@ -17,12 +20,12 @@ public enum ButtonSize3 {
       }
 
       @Override
-      public TextStyle2 getLabelStyle(ChangeTracker $composer, int $changed) {
-         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-         composer.J0(-1955281005);
+      public TextStyle2 getLabelStyle(Composer $composer, int $changed) {
+         ComposerImpl composer = (ComposerImpl) $composer;
+         composer.startReplaceGroup(-1955281005);
          ModifierType providerKey = ComposerInternals.providerKey;
          TextStyle2 style = LocalHolder.currentValue(composer).typography.label.large;
-         composer.J();
+         composer.endReplaceGroup();
          return style;
       }
 
@@ -32,12 +35,12 @@ public enum ButtonSize3 {
       }
 
       @Override
-      public float getVerticalPadding(ChangeTracker $composer, int $changed) {
-         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-         composer.J0(-563488591);
+      public float getVerticalPadding(Composer $composer, int $changed) {
+         ComposerImpl composer = (ComposerImpl) $composer;
+         composer.startReplaceGroup(-563488591);
          ModifierType providerKey = ComposerInternals.providerKey;
          DpCompanion unit = DpUnit.companion;
-         composer.J();
+         composer.endReplaceGroup();
          return 6.0F;
       }
    },
@@ -53,12 +56,12 @@ public enum ButtonSize3 {
       }
 
       @Override
-      public TextStyle2 getLabelStyle(ChangeTracker $composer, int $changed) {
-         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-         composer.J0(1844801237);
+      public TextStyle2 getLabelStyle(Composer $composer, int $changed) {
+         ComposerImpl composer = (ComposerImpl) $composer;
+         composer.startReplaceGroup(1844801237);
          ModifierType providerKey = ComposerInternals.providerKey;
          TextStyle2 style = LocalHolder.currentValue(composer).typography.label.large;
-         composer.J();
+         composer.endReplaceGroup();
          return style;
       }
 
@@ -68,12 +71,12 @@ public enum ButtonSize3 {
       }
 
       @Override
-      public float getVerticalPadding(ChangeTracker $composer, int $changed) {
-         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-         composer.J0(-178900365);
+      public float getVerticalPadding(Composer $composer, int $changed) {
+         ComposerImpl composer = (ComposerImpl) $composer;
+         composer.startReplaceGroup(-178900365);
          ModifierType providerKey = ComposerInternals.providerKey;
          DpCompanion unit = DpUnit.companion;
-         composer.J();
+         composer.endReplaceGroup();
          return 6.0F;
       }
    },
@@ -89,12 +92,12 @@ public enum ButtonSize3 {
       }
 
       @Override
-      public TextStyle2 getLabelStyle(ChangeTracker $composer, int $changed) {
-         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-         composer.J0(624488789);
+      public TextStyle2 getLabelStyle(Composer $composer, int $changed) {
+         ComposerImpl composer = (ComposerImpl) $composer;
+         composer.startReplaceGroup(624488789);
          ModifierType providerKey = ComposerInternals.providerKey;
          TextStyle2 style = LocalHolder.currentValue(composer).typography.label.medium;
-         composer.J();
+         composer.endReplaceGroup();
          return style;
       }
 
@@ -104,12 +107,12 @@ public enum ButtonSize3 {
       }
 
       @Override
-      public float getVerticalPadding(ChangeTracker $composer, int $changed) {
-         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-         composer.J0(-1892797709);
+      public float getVerticalPadding(Composer $composer, int $changed) {
+         ComposerImpl composer = (ComposerImpl) $composer;
+         composer.startReplaceGroup(-1892797709);
          ModifierType providerKey = ComposerInternals.providerKey;
          DpCompanion unit = DpUnit.companion;
-         composer.J();
+         composer.endReplaceGroup();
          return 6.0F;
       }
    },
@@ -125,12 +128,12 @@ public enum ButtonSize3 {
       }
 
       @Override
-      public TextStyle2 getLabelStyle(ChangeTracker $composer, int $changed) {
-         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-         composer.J0(-414337285);
+      public TextStyle2 getLabelStyle(Composer $composer, int $changed) {
+         ComposerImpl composer = (ComposerImpl) $composer;
+         composer.startReplaceGroup(-414337285);
          ModifierType providerKey = ComposerInternals.providerKey;
          TextStyle2 style = LocalHolder.currentValue(composer).typography.label.small;
-         composer.J();
+         composer.endReplaceGroup();
          return style;
       }
 
@@ -140,12 +143,12 @@ public enum ButtonSize3 {
       }
 
       @Override
-      public float getVerticalPadding(ChangeTracker $composer, int $changed) {
-         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-         composer.J0(977455129);
+      public float getVerticalPadding(Composer $composer, int $changed) {
+         ComposerImpl composer = (ComposerImpl) $composer;
+         composer.startReplaceGroup(977455129);
          ModifierType providerKey = ComposerInternals.providerKey;
          DpCompanion unit = DpUnit.companion;
-         composer.J();
+         composer.endReplaceGroup();
          return 6.0F;
       }
    };
@@ -166,7 +169,7 @@ public enum ButtonSize3 {
    /**
     * The button style comes from the theme in the current composition, not from the size constant.
     */
-   public final StyleProvider getButtons(ChangeTracker $composer, int $changed) {
+   public final StyleProvider getButtons(Composer $composer, int $changed) {
       ModifierType providerKey = ComposerInternals.providerKey;
       return LocalHolder.currentValue($composer).buttons.getStyle();
    }
@@ -174,12 +177,12 @@ public enum ButtonSize3 {
    ButtonSize3() {
    }
 
-   public abstract TextStyle2 getLabelStyle(ChangeTracker $composer, int $changed);
+   public abstract TextStyle2 getLabelStyle(Composer $composer, int $changed);
 
    /**
     * Minimum height in dp as a raw float: 52, 44, 44 or 32.
     */
    public abstract float getMinHeight_D9Ej5fM$com_solteza_tc_shared_core_ds();
 
-   public abstract float getVerticalPadding(ChangeTracker $composer, int $changed);
+   public abstract float getVerticalPadding(Composer $composer, int $changed);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ButtonState {
     /**
@@ -24,22 +27,22 @@ public abstract class ButtonState {
                 return false;
             }
             ButtonStateShown shown = (ButtonStateShown) other;
-            if (!ObjectsUtil.equal(this.label, shown.label)) {
+            if (!Intrinsics.areEqual(this.label, shown.label)) {
                 return false;
             }
             if (this.loading != shown.loading) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.customBackgroundColor, shown.customBackgroundColor)) {
+            if (!Intrinsics.areEqual(this.customBackgroundColor, shown.customBackgroundColor)) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.customContentColor, shown.customContentColor)) {
+            if (!Intrinsics.areEqual(this.customContentColor, shown.customContentColor)) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.buttonAdditionalContext, shown.buttonAdditionalContext)) {
+            if (!Intrinsics.areEqual(this.buttonAdditionalContext, shown.buttonAdditionalContext)) {
                 return false;
             }
-            return ObjectsUtil.equal(this.accessibilityId, shown.accessibilityId);
+            return Intrinsics.areEqual(this.accessibilityId, shown.accessibilityId);
         }
 
         @Override
@@ -70,8 +73,8 @@ public abstract class ButtonState {
                     .append(", accessibilityId=").append(str).append(")").toString();
         }
 
-        public ButtonStateShown(String label, boolean loading, ColorValue2 customBackgroundColor, ColorValue2 customContentColor, Map buttonAdditionalContext, String accessibilityId, DefaultConstructorMarker5 marker) {
-            super((DefaultConstructorMarker5) null);
+        public ButtonStateShown(String label, boolean loading, ColorValue2 customBackgroundColor, ColorValue2 customContentColor, Map buttonAdditionalContext, String accessibilityId, DefaultConstructorMarker marker) {
+            super((DefaultConstructorMarker) null);
             // Rejects a null label or map.
             label.getClass();
             buttonAdditionalContext.getClass();
@@ -88,14 +91,14 @@ public abstract class ButtonState {
          * and 32 sets a null accessibilityId. label has no default. Example: mask 62 keeps only
          * the given label.
          */
-        public ButtonStateShown(String label, boolean loading, ColorValue2 customBackgroundColor, ColorValue2 customContentColor, Map buttonAdditionalContext, String accessibilityId, int mask, DefaultConstructorMarker5 marker) {
-            this(label, (mask & 2) != 0 ? false : loading, (mask & 4) != 0 ? null : customBackgroundColor, (mask & 8) != 0 ? null : customContentColor, (mask & 16) != 0 ? EmptyMap2.INSTANCE : buttonAdditionalContext, (mask & 32) != 0 ? null : accessibilityId, (DefaultConstructorMarker5) null);
+        public ButtonStateShown(String label, boolean loading, ColorValue2 customBackgroundColor, ColorValue2 customContentColor, Map buttonAdditionalContext, String accessibilityId, int mask, DefaultConstructorMarker marker) {
+            this(label, (mask & 2) != 0 ? false : loading, (mask & 4) != 0 ? null : customBackgroundColor, (mask & 8) != 0 ? null : customContentColor, (mask & 16) != 0 ? EmptyMap.INSTANCE : buttonAdditionalContext, (mask & 32) != 0 ? null : accessibilityId, (DefaultConstructorMarker) null);
         }
     }
 
     /**
      * Subclasses pass null here; the marker is never read.
      */
-    public ButtonState(DefaultConstructorMarker5 marker) {
+    public ButtonState(DefaultConstructorMarker marker) {
     }
 }

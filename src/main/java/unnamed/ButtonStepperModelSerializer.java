@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ButtonStepperModelSerializer implements GeneratedSerializerBase {
     public static final ButtonStepperModelSerializer INSTANCE = new ButtonStepperModelSerializer();
@@ -12,7 +16,7 @@ public final class ButtonStepperModelSerializer implements GeneratedSerializerBa
 
     static {
         // There are 11 elements, and the order here fixes the indices used by every method below.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.example.basket.model.internal.model.ButtonStepperModel", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.example.basket.model.internal.model.ButtonStepperModel", INSTANCE, 11);
         generatedDescriptor.addElement("productId", false);
         generatedDescriptor.addElement("plu", false);
         generatedDescriptor.addElement("quantity", false);
@@ -34,14 +38,14 @@ public final class ButtonStepperModelSerializer implements GeneratedSerializerBa
         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
         // Slots 5 and 7 get these wrapped serializers, matching the nullable decode and encode of
         // isQuantityLoading and isAvailable.
-        KSerializer serializer = BuiltinSerializersKt.c(booleanSerializer);
-        KSerializer serializer1 = BuiltinSerializersKt.c(booleanSerializer);
+        KSerializer serializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer serializer1 = BuiltinSerializersKt.getNullable(booleanSerializer);
         KSerializer[] serializers = new KSerializer[11];
         // The array order must follow the descriptor indices: 0 and 1 are longs, 2 and 4 are
         // doubles, and 3 is a string.
         serializers[1] = serializers[0] = LongValueSerializer.INSTANCE;
         DoubleValueSerializer doubleSerializer = (DoubleValueSerializer) (serializers[2] = DoubleValueSerializer.INSTANCE);
-        serializers[3] = StringValueSerializer.INSTANCE;
+        serializers[3] = StringSerializer.INSTANCE;
         serializers[4] = doubleSerializer;
         serializers[5] = serializer;
         serializers[6] = booleanSerializer;
@@ -55,7 +59,7 @@ public final class ButtonStepperModelSerializer implements GeneratedSerializerBa
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ButtonStepperModelSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.b(descriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         // Bit i is set when element i is read. For example, reading only the five required fields
         // gives 0x1F.
         int seenMask = 0;
@@ -99,7 +103,7 @@ public final class ButtonStepperModelSerializer implements GeneratedSerializerBa
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    isQuantityLoading = (Boolean) structureDecoder.decodeNullableElement(descriptor, 5, BooleanValueSerializer.INSTANCE, isQuantityLoading);
+                    isQuantityLoading = (Boolean) structureDecoder.decodeNullableSerializableElement(descriptor, 5, BooleanValueSerializer.INSTANCE, isQuantityLoading);
                     seenMask |= 0x20;
                     continue;
                 case 6:
@@ -107,7 +111,7 @@ public final class ButtonStepperModelSerializer implements GeneratedSerializerBa
                     seenMask |= 0x40;
                     continue;
                 case 7:
-                    isAvailable = (Boolean) structureDecoder.decodeNullableElement(descriptor, 7, BooleanValueSerializer.INSTANCE, isAvailable);
+                    isAvailable = (Boolean) structureDecoder.decodeNullableSerializableElement(descriptor, 7, BooleanValueSerializer.INSTANCE, isAvailable);
                     seenMask |= 0x80;
                     continue;
                 case 8:
@@ -145,7 +149,7 @@ public final class ButtonStepperModelSerializer implements GeneratedSerializerBa
         ButtonStepperModel model = (ButtonStepperModel) o;
         model.getClass();
         SerialDescriptor descriptor = ButtonStepperModelSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.b(descriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         long productId = model.productId;
         boolean maximumReached = model.maximumReached;
         boolean isToBasket = model.isToBasket;
@@ -162,13 +166,13 @@ public final class ButtonStepperModelSerializer implements GeneratedSerializerBa
         // Optional elements are written only when defaults are forced or the value differs from
         // null or false.
         if (structureEncoder.shouldEncodeDefaults(descriptor) || isQuantityLoading != null) {
-            structureEncoder.encodeNullableElement(descriptor, 5, BooleanValueSerializer.INSTANCE, isQuantityLoading);
+            structureEncoder.encodeNullableSerializableElement(descriptor, 5, BooleanValueSerializer.INSTANCE, isQuantityLoading);
         }
         if (structureEncoder.shouldEncodeDefaults(descriptor) || isCounterDeleteButton) {
             structureEncoder.encodeBooleanElement(descriptor, 6, isCounterDeleteButton);
         }
         if (structureEncoder.shouldEncodeDefaults(descriptor) || isAvailable != null) {
-            structureEncoder.encodeNullableElement(descriptor, 7, BooleanValueSerializer.INSTANCE, isAvailable);
+            structureEncoder.encodeNullableSerializableElement(descriptor, 7, BooleanValueSerializer.INSTANCE, isAvailable);
         }
         // isInStock defaults to true, so only false is written
         if (structureEncoder.shouldEncodeDefaults(descriptor) || !isInStock) {

@@ -1,13 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ButtonStepperScreens {
     /**
      * Shows the dismiss-confirmation dialog only when _texts is non-null. Bits 4 or 2 record the
      * check on _texts, and bits 32 or 16 record the check on request.
      */
-    public static final void ConfirmDismissDialog(final DialogTexts _texts, final CheckoutRequest request, ChangeTracker $composer, final int $changed) {
+    public static final void ConfirmDismissDialog(final DialogTexts _texts, final CheckoutRequest request, Composer $composer, final int $changed) {
         int $dirty;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-1385478431);
@@ -38,7 +42,7 @@ public abstract class ButtonStepperScreens {
                 // holds EMPTY; otherwise the stored one is reused.
                 boolean changed$iv = ((112 & $dirty2) == 32);
                 Object it$iv = $composer2.s0();
-                EmptySlot this_$iv = ComposerEmpty.EMPTY;
+                EmptySlot this_$iv = Composer.Companion.getEmpty();
                 if (changed$iv || it$iv == this_$iv) {
                     FunctionReferenceAdapter functionAdapter = new FunctionReferenceAdapter(0, request, CheckoutRequest.class, "onConfirmDismiss", "onConfirmDismiss()V", 0, 18);
                     $composer2.U0(functionAdapter);
@@ -59,7 +63,7 @@ public abstract class ButtonStepperScreens {
                 String message = ComposeNodeSetter.collectAsStringState(_texts.message, $composer2, 0);
                 String confirmText = ComposeNodeSetter.collectAsStringState((StringResource) LazyRegistry2.dismissDialogConfirm.getValue(), $composer2, 0);
                 String cancelText = ComposeNodeSetter.collectAsStringState((StringResource) LazyRegistry2.dismissDialogCancel.getValue(), $composer2, 0);
-                NoArgFunction onConfirmFunction = (NoArgFunction) onConfirm;
+                Function0 onConfirmFunction = (Function0) onConfirm;
                 // The confirm action captures both request and _texts, so it is also rebuilt when
                 // e(_texts) reports true.
                 boolean invalid$iv = ((112 & $dirty2) == 32) | $composer2.e(_texts);
@@ -68,7 +72,7 @@ public abstract class ButtonStepperScreens {
                     it$iv3 = new ActionRunner3(18, request, _texts);
                     $composer2.U0(it$iv3);
                 }
-                ComposeUtilsKt2.renderDialogPanel(onConfirmFunction, title, message, cancelText, confirmText, (NoArgFunction) it$iv3, (NoArgFunction) onDismiss, null, null, null, $composer2, 0, 896);
+                ComposeUtilsKt2.renderDialogPanel(onConfirmFunction, title, message, cancelText, confirmText, (Function0) it$iv3, (Function0) onDismiss, null, null, null, $composer2, 0, 896);
                 $composer2.D(false);
             }
         } else {
@@ -76,13 +80,13 @@ public abstract class ButtonStepperScreens {
         }
         // The restart block re-invokes this function with the same arguments and the original
         // $changed, not $dirty.
-        final RestartScope endRestartGroup = $composer2.L();
+        final ScopeUpdateScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new AdLambda(_texts, request, $changed, 13);
+            endRestartGroup.updateScope(new AdLambda(_texts, request, $changed, 13));
         }
     }
 
-    public static final void MaximumReachedDialog(final ItemFlow maximumReachedEvents, final CheckoutRequest request, ChangeTracker $composer, final int $changed) {
+    public static final void MaximumReachedDialog(final ItemFlow maximumReachedEvents, final CheckoutRequest request, Composer $composer, final int $changed) {
         int $dirty;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-1927124076);
@@ -103,12 +107,12 @@ public abstract class ButtonStepperScreens {
             // Visibility is a remembered boolean that starts false; the alert is shown only while
             // it is true.
             Object it$iv = $composer2.s0();
-            EmptySlot this_$iv = ComposerEmpty.EMPTY;
+            EmptySlot this_$iv = Composer.Companion.getEmpty();
             if (it$iv == this_$iv) {
                 it$iv = androidx.compose.runtime.f.e(Boolean.FALSE);
                 $composer2.U0(it$iv);
             }
-            final MutableState2 isPopupVisible$delegate = (MutableState2) it$iv;
+            final MutableState isPopupVisible$delegate = (MutableState) it$iv;
             Object it$iv2 = $composer2.s0();
             if (it$iv2 == this_$iv) {
                 // This handler is built once around the visibility state and handed to the effect
@@ -129,7 +133,7 @@ public abstract class ButtonStepperScreens {
                 String title = ComposeNodeSetter.collectAsStringState((StringResource) LazyRegistry2.maximumReachedTitle.getValue(), $composer2, 0);
                 // The message is formatted with the fixed argument 10.
                 String message = ComposeNodeSetter.collectAsStringStateWithArgs((StringResource) LazyRegistry2.maximumReachedMessage.getValue(), new Object[]{10}, $composer2);
-                ComposeDialogs.AlertContent((NoArgFunction) onClose$iv$iv, title, message, ComposableLambdas.rememberComposableLambda(908041554, new LambdaHolderA(22, request, isPopupVisible$delegate), $composer2), null, null, $composer2, 3078, 112);
+                ComposeDialogs.AlertContent((Function0) onClose$iv$iv, title, message, ComposableLambdas.rememberComposableLambda(908041554, new LambdaHolderA(22, request, isPopupVisible$delegate), $composer2), null, null, $composer2, 3078, 112);
                 $composer2.D(false);
             } else {
                 $composer2.J0(-124367634);
@@ -138,13 +142,13 @@ public abstract class ButtonStepperScreens {
         } else {
             $composer2.A0();
         }
-        final RestartScope endRestartGroup = $composer2.L();
+        final ScopeUpdateScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new AdLambda(maximumReachedEvents, request, $changed, 12);
+            endRestartGroup.updateScope(new AdLambda(maximumReachedEvents, request, $changed, 12));
         }
     }
 
-    public static final void TopBar(Callback callback, final DialogTexts _texts, final CheckoutRequest request, CombinableContext modifier3, ItemFlow maximumReachedEvents, ChangeTracker $composer, final int $changed, final int $default) {
+    public static final void TopBar(Callback callback, final DialogTexts _texts, final CheckoutRequest request, CombinableContext modifier3, ItemFlow maximumReachedEvents, Composer $composer, final int $changed, final int $default) {
         // callback must be non-null; the getClass call throws on null.
         callback.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -193,24 +197,24 @@ public abstract class ButtonStepperScreens {
             // check.
             boolean invalid$iv = ($dirty & 896) == 256 || ($dirty & 512) != 0 && $composer2.e(request);
             Object it$iv2 = $composer2.s0();
-            if (invalid$iv || it$iv2 == ComposerEmpty.EMPTY) {
+            if (invalid$iv || it$iv2 == Composer.Companion.getEmpty()) {
                 it$iv2 = new FunctionReferenceAdapter(0, request, CheckoutRequest.class, "onBackClick", "onBackClick()V", 0, 20);
                 $composer2.U0(it$iv2);
             }
             maximumReachedEvents2 = maximumReachedEvents1;
-            TopAppBarComponent.TopAppBar(title, modifier2, 0L, null, (NoArgFunction) (KotlinFunctionFlags) it$iv2, ComposableLambdas.rememberComposableLambda(1447487502, new ComposeLambda31(callback, request, _texts, maximumReachedEvents2, 9), $composer2), $composer2, 100663344);
+            TopAppBarComponent.TopAppBar(title, modifier2, 0L, null, (Function0) (KotlinFunctionFlags) it$iv2, ComposableLambdas.rememberComposableLambda(1447487502, new ComposeLambda31(callback, request, _texts, maximumReachedEvents2, 9), $composer2), $composer2, 100663344);
         } else {
             $composer2.A0();
             modifier2 = modifier3;
             maximumReachedEvents2 = maximumReachedEvents1;
         }
-        final RestartScope endRestartGroup = $composer2.L();
+        final ScopeUpdateScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ComposeCallWrapper(callback, _texts, request, modifier2, maximumReachedEvents2, $changed, $default, 17);
+            endRestartGroup.updateScope(new ComposeCallWrapper(callback, _texts, request, modifier2, maximumReachedEvents2, $changed, $default, 17));
         }
     }
 
-    public static final void ViewModelScreen(final RecipeNavigator navigator, final ShoppingListsParameters2 params, ChangeTracker $composer, final int $changed) {
+    public static final void ViewModelScreen(final RecipeNavigator navigator, final ShoppingListsParameters2 params, Composer $composer, final int $changed) {
         int $dirty3;
         // navigator must be non-null; getClass throws on null.
         navigator.getClass();
@@ -233,11 +237,11 @@ public abstract class ButtonStepperScreens {
             // The factory lambda captures params and navigator, so a change in either rebuilds it.
             boolean changed2$iv = ((112 & $dirty4) == 32) | ((14 & $dirty4) == 4);
             Object it$iv3 = $composer2.s0();
-            if (changed2$iv || it$iv3 == ComposerEmpty.EMPTY) {
+            if (changed2$iv || it$iv3 == Composer.Companion.getEmpty()) {
                 it$iv3 = new ActionRunner3(17, params, navigator);
                 $composer2.U0(it$iv3);
             }
-            NoArgFunction it$iv4 = (NoArgFunction) it$iv3;
+            Function0 it$iv4 = (Function0) it$iv3;
             ViewModelOwner objectRetainedOwner = ContextKeys.getContentKey($composer2);
             // A missing owner ends here through throwIllegalState, before any view model is
             // created.
@@ -256,9 +260,9 @@ public abstract class ButtonStepperScreens {
         } else {
             $composer2.A0();
         }
-        final RestartScope endRestartGroup = $composer2.L();
+        final ScopeUpdateScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new AdLambda(navigator, params, $changed, 11);
+            endRestartGroup.updateScope(new AdLambda(navigator, params, $changed, 11));
         }
     }
 }

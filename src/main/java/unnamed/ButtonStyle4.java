@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ButtonStyle4 {
     ButtonSmall,
     ButtonMedium,
@@ -9,7 +11,7 @@ public enum ButtonStyle4 {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EntryList entries = EnumEntriesFactory.entriesOf(values());
+    private static final EntryList entries = EnumEntriesKt.enumEntries(values());
 
     public static EntryList getEntries() {
         return entries;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button text colors per style. Each constant reads the current theme on every getColor call and
@@ -11,12 +12,12 @@ public enum ButtonTextColor2 {
         @Override
         public ColorSet getColor(Composer composer, int i) {
             ComposerImpl composer1 = (ComposerImpl) composer;
-            composer1.J0(1602809623);
+            composer1.startReplaceGroup(1602809623);
             DesignToken token = DesignTokens.DEFAULT;
             ColorSet bVar = new ColorSet(ThemeAccess.current(composer1).palette.buttonText().primary().enabled(),
                     ThemeAccess.current(composer1).palette.buttonText().primary().pressed(),
                     ThemeAccess.current(composer1).palette.buttonText().primary().disabled(), null);
-            composer1.D(false);
+            composer1.endReplaceGroup();
             return bVar;
         }
     },
@@ -24,12 +25,12 @@ public enum ButtonTextColor2 {
         @Override
         public ColorSet getColor(Composer composer, int i) {
             ComposerImpl composer1 = (ComposerImpl) composer;
-            composer1.J0(-1267228365);
+            composer1.startReplaceGroup(-1267228365);
             DesignToken token = DesignTokens.DEFAULT;
             ColorSet bVar = new ColorSet(ThemeAccess.current(composer1).palette.buttonText().secondary().enabled(),
                     ThemeAccess.current(composer1).palette.buttonText().secondary().pressed(),
                     ThemeAccess.current(composer1).palette.buttonText().secondary().disabled(), null);
-            composer1.D(false);
+            composer1.endReplaceGroup();
             return bVar;
         }
     };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ButtonVariant {
     REGULAR,
     POSITIVE,
@@ -9,7 +11,7 @@ public enum ButtonVariant {
      * Built once from values(), so it follows declaration order, REGULAR first. Reordering the
      * constants changes their ordinals.
      */
-    private static final mrf entries = EnumEntriesFactory.enumEntries(values());
+    private static final mrf entries = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return entries;

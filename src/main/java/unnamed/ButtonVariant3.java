@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ButtonVariant3 {
     DEFAULT,
     POSITIVE,
@@ -10,7 +13,7 @@ public enum ButtonVariant3 {
     /**
      * Built once from values(); getEntries() returns this same shared list.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -1,8 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.a;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import androidx.compose.runtime.Composer;
 
 public enum ButtonVariant4 {
     /**
@@ -16,7 +17,7 @@ public enum ButtonVariant4 {
         // return, as every method here does. If an early return skipped J, that method would leave
         // the pair unbalanced.
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1642048692);
             ColorToken colorToken = ComposerInternals.providerKey;
             // The mask i & 14 keeps only bits 1 to 3 of the flags (binary 1110) and clears bit 0
@@ -29,7 +30,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1864462284);
             ColorToken colorToken = ComposerInternals.providerKey;
             // The disabled background and disabled label come from StrokeStyle color and
@@ -43,7 +44,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1644341328);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
@@ -52,7 +53,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(189384820);
             ColorToken colorToken = ComposerInternals.providerKey;
             // The indicator and the label (getLabel below) read the same contentColor, so in this
@@ -63,7 +64,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1965230456);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getContentColor();
@@ -72,7 +73,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1053144476);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getPressedColor();
@@ -88,7 +89,7 @@ public enum ButtonVariant4 {
     @Marker93 Primary(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1164210396);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getFontStyle().getColor();
@@ -97,7 +98,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1030427300);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
@@ -106,7 +107,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(488908576);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
@@ -115,7 +116,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-709526812);
             ColorToken colorToken = ComposerInternals.providerKey;
             // The indicator reads the BackgroundStyle colour, while every other enabled slot of
@@ -126,7 +127,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-406532376);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getFontStyle().getContentColor();
@@ -135,7 +136,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1688967668);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getFontStyle().getPressedColor();
@@ -149,7 +150,7 @@ public enum ButtonVariant4 {
     Secondary(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1279868864);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getCornerStyle().getColor();
@@ -158,7 +159,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1947763648);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
@@ -167,7 +168,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-268764612);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
@@ -176,7 +177,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1804284928);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getCornerStyle().getContentColor();
@@ -185,7 +186,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1494057468);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getCornerStyle().getContentColor();
@@ -194,7 +195,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1289347880);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getCornerStyle().getPressedColor();
@@ -208,7 +209,7 @@ public enum ButtonVariant4 {
     Tertiary(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(2043661780);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getSizeStyle().getColor();
@@ -217,7 +218,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-2033421996);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
@@ -226,7 +227,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1553094352);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
@@ -235,7 +236,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(907921812);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getSizeStyle().getContentColor();
@@ -244,7 +245,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(27798680);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getSizeStyle().getContentColor();
@@ -253,7 +254,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(263097020);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getSizeStyle().getPressedColor();
@@ -268,7 +269,7 @@ public enum ButtonVariant4 {
     WhiteConst(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1326376620);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getFontStyle().getColor();
@@ -277,7 +278,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-537920300);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
@@ -286,7 +287,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-317799344);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
@@ -295,7 +296,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1515926804);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getFontStyle().getContentColor();
@@ -304,7 +305,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1003194856);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getFontStyle().getContentColor();
@@ -313,7 +314,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1915280836);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getFontStyle().getPressedColor();
@@ -327,7 +328,7 @@ public enum ButtonVariant4 {
     WhiteConstIconPrimary(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-656004982);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getFontStyle().getColor();
@@ -336,7 +337,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1458213878);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
@@ -345,7 +346,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1775971974);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
@@ -354,7 +355,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(388822090);
             ColorToken colorToken = ComposerInternals.providerKey;
             // The indicator comes from the icon content's pressed colour. In this variant it is
@@ -366,7 +367,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1760942670);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getFontStyle().getContentColor();
@@ -375,7 +376,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(789123954);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getFontStyle().getPressedColor();
@@ -389,7 +390,7 @@ public enum ButtonVariant4 {
     @Marker93 GrayConst(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-26250584);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getTintStyle().getColor();
@@ -398,7 +399,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1093585368);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
@@ -407,7 +408,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(984853668);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
@@ -416,7 +417,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-550666648);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getTintStyle().getContentColor();
@@ -425,7 +426,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-240439188);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getTintStyle().getContentColor();
@@ -434,7 +435,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1752001136);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getTintStyle().getPressedColor();
@@ -449,7 +450,7 @@ public enum ButtonVariant4 {
     @Marker93 TransparentBlack(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1014335948);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getOpacity().getColor();
@@ -458,7 +459,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-707782220);
             ColorToken colorToken = ComposerInternals.providerKey;
             // No style is read here. The result is the static Color2.value, and getDisabledLabel
@@ -470,7 +471,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-2022471888);
             ColorToken colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
@@ -479,7 +480,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1374220788);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getOpacity().getContentColor();
@@ -488,7 +489,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1124807432);
             ColorToken colorToken = ComposerInternals.providerKey;
             long hoverColor = this.getItemContent(changeTracker, i & 14).getText().getHoverColor();
@@ -497,7 +498,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1235066084);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getOpacity().getPressedColor();
@@ -512,7 +513,7 @@ public enum ButtonVariant4 {
     @Marker93 TransparentWhite(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(217771380);
             ColorToken colorToken = ComposerInternals.providerKey;
             // This background does not depend on the tracker. It is the same static Color2.value
@@ -523,7 +524,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(524325108);
             ColorToken colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
@@ -532,7 +533,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-790364560);
             ColorToken colorToken = ComposerInternals.providerKey;
             long altColor = this.getItemContent(changeTracker, i & 14).getText().getAltColor();
@@ -541,7 +542,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1688639180);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getOpacity().getContentColor();
@@ -550,7 +551,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(107299896);
             ColorToken colorToken = ComposerInternals.providerKey;
             long hoverColor = this.getItemContent(changeTracker, i & 14).getText().getHoverColor();
@@ -559,7 +560,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-2958756);
             ColorToken colorToken = ComposerInternals.providerKey;
             // The pressed value comes from PressedColorsKt.getPressedState, not from a style's
@@ -578,7 +579,7 @@ public enum ButtonVariant4 {
     Apelsin(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1624507172);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getSpacingStyle().getColor();
@@ -587,7 +588,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-475822428);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
@@ -596,7 +597,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1017341152);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
@@ -605,7 +606,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(2079190756);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getSpacingStyle().getContentColor();
@@ -614,7 +615,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1912782104);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getSpacingStyle().getContentColor();
@@ -623,7 +624,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1099749900);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getSpacingStyle().getPressedColor();
@@ -637,7 +638,7 @@ public enum ButtonVariant4 {
     Paket(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1572354518);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getTextStyle().getColor();
@@ -646,7 +647,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(2144697686);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
@@ -655,7 +656,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(56897490);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
@@ -664,7 +665,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-65141354);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getTextStyle().getContentColor();
@@ -673,7 +674,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1272970138);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getTextStyle().getContentColor();
@@ -682,7 +683,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(2097202366);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getTextStyle().getPressedColor();
@@ -698,7 +699,7 @@ public enum ButtonVariant4 {
     @Marker93 Transparent(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1174045060);
             ColorToken colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
@@ -707,7 +708,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1328642812);
             ColorToken colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
@@ -716,7 +717,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-245801600);
             ColorToken colorToken = ComposerInternals.providerKey;
             long altColor = this.getItemContent(changeTracker, i & 14).getIcon().getAltColor();
@@ -725,7 +726,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1028435268);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getOpacity().getContentColor();
@@ -734,7 +735,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1780892344);
             ColorToken colorToken = ComposerInternals.providerKey;
             // The label reads the text content's pressed colour. TransparentBlack and
@@ -745,7 +746,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-2122190740);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedState = PressedColorsKt.getPressedState((a) changeTracker);
@@ -760,7 +761,7 @@ public enum ButtonVariant4 {
     TransparentIconSecondary(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1657963340);
             ColorToken colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
@@ -769,7 +770,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(45883444);
             ColorToken colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
@@ -778,7 +779,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1949111728);
             ColorToken colorToken = ComposerInternals.providerKey;
             long altColor = this.getItemContent(changeTracker, i & 14).getIcon().getAltColor();
@@ -787,7 +788,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-862160780);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getOpacity().getContentColor();
@@ -796,7 +797,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1429851000);
             ColorToken colorToken = ComposerInternals.providerKey;
             // The label comes from the icon content's inner colour. Transparent and
@@ -807,7 +808,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1264674404);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedState = PressedColorsKt.getPressedState((a) changeTracker);
@@ -822,7 +823,7 @@ public enum ButtonVariant4 {
     @Marker93 TransparentWhiteConst(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-106186800);
             ColorToken colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
@@ -831,7 +832,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-908395696);
             ColorToken colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
@@ -840,7 +841,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1969177140);
             ColorToken colorToken = ComposerInternals.providerKey;
             long altColor = this.getItemContent(changeTracker, i & 14).getIcon().getAltColor();
@@ -849,7 +850,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(938640272);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getOpacity().getContentColor();
@@ -858,7 +859,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1984206444);
             ColorToken colorToken = ComposerInternals.providerKey;
             // The label reads the icon content's hover colour, where TransparentBlack and
@@ -869,7 +870,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1338942136);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedState = PressedColorsKt.getPressedState((a) changeTracker);
@@ -883,7 +884,7 @@ public enum ButtonVariant4 {
     Warning(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-325180688);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getPaddingStyle().getColor();
@@ -892,7 +893,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1869457008);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
@@ -901,7 +902,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1327938284);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
@@ -910,7 +911,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(129502896);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getPaddingStyle().getContentColor();
@@ -919,7 +920,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(432497332);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getPaddingStyle().getContentColor();
@@ -928,7 +929,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-849937960);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getPaddingStyle().getPressedColor();
@@ -942,7 +943,7 @@ public enum ButtonVariant4 {
     Success(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1453734750);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getIconStyle().getColor();
@@ -951,7 +952,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(740902946);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
@@ -960,7 +961,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(199384222);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
@@ -969,7 +970,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-999051166);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getIconStyle().getContentColor();
@@ -978,7 +979,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-696056730);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getIconStyle().getContentColor();
@@ -987,7 +988,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1978492022);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getIconStyle().getPressedColor();
@@ -1002,7 +1003,7 @@ public enum ButtonVariant4 {
     @Marker93 Info(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-2080227756);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getColor();
@@ -1011,7 +1012,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(731537876);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
@@ -1020,7 +1021,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1055621968);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
@@ -1029,7 +1030,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-991430124);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getContentColor();
@@ -1038,7 +1039,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(435659032);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getContentColor();
@@ -1047,7 +1048,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(977298236);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getPressedColor();
@@ -1061,7 +1062,7 @@ public enum ButtonVariant4 {
     Error(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1684385304);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getError().getColor();
@@ -1070,7 +1071,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-2038238824);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
@@ -1079,7 +1080,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(168928276);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
@@ -1088,7 +1089,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(46889432);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getError().getContentColor();
@@ -1097,7 +1098,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1385000924);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getError().getContentColor();
@@ -1106,7 +1107,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-2085734144);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getError().getPressedColor();
@@ -1122,7 +1123,7 @@ public enum ButtonVariant4 {
     @Marker93 Siskin(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-198330444);
             ColorToken colorToken = ComposerInternals.providerKey;
             // The background comes from the item content's BackgroundStyle inner colour, not from
@@ -1133,7 +1134,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(67640116);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
@@ -1142,7 +1143,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-558621008);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
@@ -1151,7 +1152,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1873833100);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getContentColor();
@@ -1160,7 +1161,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-143910792);
             ColorToken colorToken = ComposerInternals.providerKey;
             // This reads the Error style's color, not its contentColor. The label therefore takes
@@ -1171,7 +1172,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1669277852);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedState = PressedColorsKt.getPressedState((a) changeTracker);
@@ -1185,7 +1186,7 @@ public enum ButtonVariant4 {
     ErrorSecondary(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-529318124);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getShadowStyle().getColor();
@@ -1194,7 +1195,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(35037844);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
@@ -1203,7 +1204,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(346304016);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
@@ -1212,7 +1213,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-354051372);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getShadowStyle().getContentColor();
@@ -1221,7 +1222,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(486512600);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getShadowStyle().getContentColor();
@@ -1230,7 +1231,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-120201220);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getShadowStyle().getPressedColor();
@@ -1245,7 +1246,7 @@ public enum ButtonVariant4 {
     Opacity(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1195040622);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getOpacity().getColor();
@@ -1254,7 +1255,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(999597074);
             ColorToken colorToken = ComposerInternals.providerKey;
             // The disabled background is Opacity's alt colour, not StrokeStyle's colour as in most
@@ -1265,7 +1266,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(458078350);
             ColorToken colorToken = ComposerInternals.providerKey;
             // The disabled label comes from the icon content's alt colour, the same source used by
@@ -1276,7 +1277,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-740357038);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getOpacity().getContentColor();
@@ -1285,7 +1286,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-437362602);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getOpacity().getContentColor();
@@ -1294,7 +1295,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1719797894);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getOpacity().getPressedColor();
@@ -1308,7 +1309,7 @@ public enum ButtonVariant4 {
     Outlined(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(2031693780);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getImageStyle().getColor();
@@ -1317,7 +1318,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-2045389996);
             ColorToken colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
@@ -1326,7 +1327,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1541126352);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
@@ -1335,7 +1336,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(895953812);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getImageStyle().getContentColor();
@@ -1344,7 +1345,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(15830680);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getImageStyle().getContentColor();
@@ -1353,7 +1354,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(251129020);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getImageStyle().getPressedColor();
@@ -1369,7 +1370,7 @@ public enum ButtonVariant4 {
     @Marker93 SuccessSecondaryDisabled(null) {
 
         @Override
-        public long getBackground(ChangeTracker changeTracker, int i) {
+        public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1699398348);
             ColorToken colorToken = ComposerInternals.providerKey;
             // The path runs from the item content through AltStyle and InnerStyle.
@@ -1380,7 +1381,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledBackground(ChangeTracker changeTracker, int i) {
+        public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(4448436);
             ColorToken colorToken = ComposerInternals.providerKey;
             // This is the same expression as getBackground, so this variant's enabled and disabled
@@ -1391,7 +1392,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getDisabledLabel(ChangeTracker changeTracker, int i) {
+        public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1907676720);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getItemContent(changeTracker, i & 14).getAltStyle().getInnerStyle().getPressedColor();
@@ -1400,7 +1401,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getIndicatorColor(ChangeTracker changeTracker, int i) {
+        public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-903595788);
             ColorToken colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getContentColor();
@@ -1409,7 +1410,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getLabel(ChangeTracker changeTracker, int i) {
+        public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1388415992);
             ColorToken colorToken = ComposerInternals.providerKey;
             // This is the same expression as getDisabledLabel, so the label keeps the same value
@@ -1420,7 +1421,7 @@ public enum ButtonVariant4 {
         }
 
         @Override
-        public long getPressed(ChangeTracker changeTracker, int i) {
+        public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1306109412);
             ColorToken colorToken = ComposerInternals.providerKey;
             long pressedState = PressedColorsKt.getPressedState((a) changeTracker);
@@ -1457,26 +1458,26 @@ public enum ButtonVariant4 {
      * tracker's current styles. Callers pass their flags unmasked, because each implementation
      * applies i & 14 itself.
      */
-    public abstract long getBackground(ChangeTracker changeTracker, int i);
+    public abstract long getBackground(Composer changeTracker, int i);
 
     /**
      * This returns the background used while the button is disabled. For most constants it is
      * StrokeStyle's colour, independent of the variant's own style.
      */
-    public abstract long getDisabledBackground(ChangeTracker changeTracker, int i);
+    public abstract long getDisabledBackground(Composer changeTracker, int i);
 
     /**
      * This returns the label value used while the button is disabled. For most constants it is
      * StrokeStyle's contentColor.
      */
-    public abstract long getDisabledLabel(ChangeTracker changeTracker, int i);
+    public abstract long getDisabledLabel(Composer changeTracker, int i);
 
     /**
      * This method is final, so no constant can change how styles are found. Every variant reads
      * the buttonStyles of the tracker's current value. The lookup runs anew on each call and
      * nothing is cached here, so the next getter call sees a changed provided value.
      */
-    public final StyleProvider getStyles(ChangeTracker changeTracker, int i) {
+    public final StyleProvider getStyles(Composer changeTracker, int i) {
         ColorToken colorToken = ComposerInternals.providerKey;
         return LocalHolder.currentValue(changeTracker).buttonStyles.get();
     }
@@ -1486,7 +1487,7 @@ public enum ButtonVariant4 {
      * of calling get() on a holder. Variants whose slot comes from icon or text content use it
      * instead of a button style.
      */
-    public final ItemContent3 getItemContent(ChangeTracker changeTracker, int i) {
+    public final ItemContent3 getItemContent(Composer changeTracker, int i) {
         ColorToken colorToken = ComposerInternals.providerKey;
         return LocalHolder.currentValue(changeTracker).itemContent;
     }
@@ -1495,18 +1496,18 @@ public enum ButtonVariant4 {
      * In most variants this equals getLabel, since both read the same contentColor. Primary,
      * WhiteConstIconPrimary, Siskin and the Transparent family are the exceptions.
      */
-    public abstract long getIndicatorColor(ChangeTracker changeTracker, int i);
+    public abstract long getIndicatorColor(Composer changeTracker, int i);
 
     /**
      * This returns the enabled label value. For style-based constants it is the contentColor of
      * the same style that supplies the background. Siskin and the Transparent family read other
      * sources.
      */
-    public abstract long getLabel(ChangeTracker changeTracker, int i);
+    public abstract long getLabel(Composer changeTracker, int i);
 
     /**
      * This returns the value for the pressed state. It is either a style's pressedColor or, for
      * six constants, PressedColorsKt.getPressedState.
      */
-    public abstract long getPressed(ChangeTracker changeTracker, int i);
+    public abstract long getPressed(Composer changeTracker, int i);
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item lambda that renders one button for items[index]. index must be within items.
@@ -22,13 +24,13 @@ public final class ButtonsRow implements SuspendFunction4 {
                                Object changed) {
         Modifier2 modifier2 = (Modifier2) modifier;
         int index2 = ((Number) index).intValue();
-        ChangeTracker composer2 = (ChangeTracker) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
         int dirty;
         // If bits 2 and 4 of changed are both clear, bit 4 or 2 is derived here for the modifier.
         // Bits 16 and 32 work the same way for index.
         if ((changed2 & 6) == 0) {
-            dirty = (((androidx.compose.runtime.a) composer2).p(modifier2) ? 4 : 2) | changed2;
+            dirty = (((ComposerImpl) composer2).p(modifier2) ? 4 : 2) | changed2;
         } else {
             dirty = changed2;
         }
@@ -44,12 +46,12 @@ public final class ButtonsRow implements SuspendFunction4 {
             shouldRun = false;
         }
         int forceFlag = dirty & 1;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer2;
-        if (composerImpl.x0(forceFlag, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             ModifierType localConfiguration = ComposerInternals.providerKey;
             ValuePair[] pairs = new ValuePair[2];
             CategoryListingSpecialOfferUi item = (CategoryListingSpecialOfferUi) this.items.get(index2);
-            composerImpl.J0(1467960832);
+            composerImpl.startReplaceGroup(1467960832);
             boolean isSelected = item.isSelected;
             String fieldName = item.fieldName;
             String productName = item.name;
@@ -62,13 +64,13 @@ public final class ButtonsRow implements SuspendFunction4 {
             pairs[1] = new ValuePair("button_name", fieldName);
             Map eventParams = MapUtils.mapOf(pairs);
             ValueConsumer function1 = this.onClick;
-            boolean reloadState = composerImpl.p(function1) | composerImpl.e(item);
-            Object clickHandler = composerImpl.s0();
+            boolean reloadState = composerImpl.changed(function1) | composerImpl.changedInstance(item);
+            Object clickHandler = composerImpl.rememberedValue();
             // The handler is stored in the composition. It is recreated only when reloadState is
             // true or the slot holds the empty sentinel, and is reused otherwise.
             if (reloadState || clickHandler == ComposerEmpty.SENTINEL) {
                 clickHandler = new LocationCleanup(7, function1, item);
-                composerImpl.U0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             UiHelpersKt3.showTitleText(null, productName, null,
                     null, null, false,
@@ -77,9 +79,9 @@ public final class ButtonsRow implements SuspendFunction4 {
                     eventParams, false,
                     null, (ValueConsumer) clickHandler, composerImpl,
                     0, 0, 105467);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
 
         return UnitValue.INSTANCE;

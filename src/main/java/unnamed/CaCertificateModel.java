@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaCertificateModel {
     public final List data;
@@ -37,10 +39,10 @@ public final class CaCertificateModel {
             return false;
         }
         CaCertificateModel caCertificateModel = (CaCertificateModel) obj;
-        if (!ObjectsUtil.areEqual(this.data, caCertificateModel.data)) {
+        if (!Intrinsics.areEqual(this.data, caCertificateModel.data)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.keyFileUrl, caCertificateModel.keyFileUrl)) {
+        if (!Intrinsics.areEqual(this.keyFileUrl, caCertificateModel.keyFileUrl)) {
             return false;
         }
         return true;
@@ -49,7 +51,7 @@ public final class CaCertificateModel {
     /**
      * Bit 2 of i forces keyFileUrl to null.
      */
-    public CaCertificateModel(List list, String str, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public CaCertificateModel(List list, String str, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(list, (i & 2) != 0 ? null : str);
     }
 }

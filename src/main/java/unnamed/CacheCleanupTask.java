@@ -6,12 +6,13 @@ import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 clears the cache and every non-preference file in filesDir. Any other mode deletes the
  * cache files selected by CacheFileFilter.
  */
-public final class CacheCleanupTask extends ArityContinuation2 implements BinaryFunction {
+public final class CacheCleanupTask extends ArityContinuation2 implements Function2 {
     public final int mode;
     public final Context context;
 

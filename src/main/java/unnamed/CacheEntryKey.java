@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Wraps a DiskCache for one directory and file system
 public final class CacheEntryKey implements CacheStore {
@@ -31,7 +33,7 @@ public final class CacheEntryKey implements CacheStore {
                 CacheEntryKey that = (CacheEntryKey) other;
                 // Equality includes the cache itself, so matching key, file and file system are
                 // not enough on their own.
-                if (key == that.key && file.equals(that.file) && fileSystem.equals(that.fileSystem) && ObjectsUtil.areEqual(cache, that.cache)) {
+                if (key == that.key && file.equals(that.file) && fileSystem.equals(that.fileSystem) && Intrinsics.areEqual(cache, that.cache)) {
                     return true;
                 }
             }
@@ -49,7 +51,7 @@ public final class CacheEntryKey implements CacheStore {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
     }

@@ -1,20 +1,23 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey2 {
     public final String key;
     public final Map extras;
 
     public CacheKey2(String key) {
-        // Flag 2 selects the default extras, so this key gets EmptyMap2.INSTANCE.
+        // Flag 2 selects the default extras, so this key gets EmptyMap.INSTANCE.
         this(key, null, 2, null);
     }
 
-    public CacheKey2(String key, Map extras, int i, DefaultConstructorMarker5 marker) {
+    public CacheKey2(String key, Map extras, int i, DefaultConstructorMarker marker) {
         // Bit 2 of i means "extras not given": the passed map is then ignored and replaced by the
         // empty map.
-        this(key, (i & 2) != 0 ? EmptyMap2.INSTANCE : extras);
+        this(key, (i & 2) != 0 ? EmptyMap.INSTANCE : extras);
     }
 
     /**
@@ -28,7 +31,7 @@ public final class CacheKey2 {
 
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if ((other instanceof CacheKey2) && ObjectsUtil.areEqual(key, ((CacheKey2) other).key) && ObjectsUtil.areEqual(extras, ((CacheKey2) other).extras)) return true;
+        if ((other instanceof CacheKey2) && Intrinsics.areEqual(key, ((CacheKey2) other).key) && Intrinsics.areEqual(extras, ((CacheKey2) other).extras)) return true;
         return false;
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CachedLookupContinuation extends SuspendContinuation67 {
+public final class CachedLookupContinuation extends ContinuationImpl {
     public String lookupKey;
     public Map cacheMap;
     public SuspendMutex session;
@@ -13,7 +14,7 @@ public final class CachedLookupContinuation extends SuspendContinuation67 {
     public int stateBits;
     public final InAppToastRepository repository;
 
-    public CachedLookupContinuation(InAppToastRepository inAppToastRepository, SuspendContinuation67 continuation67) {
+    public CachedLookupContinuation(InAppToastRepository inAppToastRepository, ContinuationImpl continuation67) {
         this.repository = inAppToastRepository;
         super(continuation67);
     }

@@ -5,6 +5,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Caches serializer results per class, then per list of type arguments.
@@ -38,7 +40,7 @@ public final class CachingSerializerResolver implements CommandHandler {
             }
         }
         ConcurrentRegistry concurrentRegistry2 = concurrentRegistry;
-        ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         // Each element is cast to ScreenState7 and wrapped, and the wrapped list serves as the
         // cache key.
         for (ScreenState7 type : (ArrayList<ScreenState7>) list) {

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CafAppUserUuidParams, which has one string element, appUserUUID.
@@ -21,23 +24,23 @@ public final class CafAppUserUuidParamsSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ms50.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The loop reads element indices until -1. Index 0 stores the string and sets bit 0 of
         // seenMask, and any other index goes to throwUnknownField.
         int reading = 1;
         int seenMask = 0;
         String appUserUuid = null;
         while (reading != 0) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    appUserUuid = compositeDecoder.p(serialDescriptor, 0);
+                    appUserUuid = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask = 1;
                     continue;
                 }
@@ -46,7 +49,7 @@ public final class CafAppUserUuidParamsSerializer implements pdi {
             }
             reading = 0;
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // seenMask is 0 when the input had no appUserUUID, which leaves appUserUuid null. It is 1
         // otherwise.
         return new CafAppUserUuidParams(seenMask, appUserUuid, null);
@@ -62,9 +65,9 @@ public final class CafAppUserUuidParamsSerializer implements pdi {
         CafAppUserUuidParams params = (CafAppUserUuidParams) value;
         params.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The field is written every time, with no check on its value.
-        compositeEncoder.z(serialDescriptor, 0, params.appUserUuid);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, params.appUserUuid);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keeps the raw string as given. parse creates an instance only when the string holds a JSON
@@ -25,7 +26,7 @@ public final class CafAuthorizationDeviceRequest {
 
   public static final class Companion {
 
-    public Companion(DefaultConstructorMarker5 $constructor_marker) {
+    public Companion(DefaultConstructorMarker $constructor_marker) {
     }
 
     /**

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
 
 public abstract class CafeDetailsScreenKt {
     /**
@@ -12,39 +16,39 @@ public abstract class CafeDetailsScreenKt {
      * Shows the secret offer dialog only while the overlay state holds an offer. Otherwise it
      * opens and closes an empty group.
      */
-    public static final void SecretOfferDialog(SecretOfferOverlayState secretOfferOverlayState, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ActionCallback4 actionCallback43, ActionCallback4 actionCallback44, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-2140075975);
+    public static final void SecretOfferDialog(SecretOfferOverlayState secretOfferOverlayState, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ActionCallback4 actionCallback43, ActionCallback4 actionCallback44, Composer changeTracker, int i) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-2140075975);
         // Each of the five parameters adds one of two flags in its own 3-bit slot: 4 or 2, 32 or
         // 16, 256 or 128, 2048 or 1024, 16384 or 8192.
-        int i2 = i | (composer.e(secretOfferOverlayState) ? 4 : 2) | (composer.e(actionCallback4) ? 32 : 16) | (composer.e(actionCallback42) ? 256 : 128) | (composer.e(actionCallback43) ? 2048 : 1024) | (composer.e(actionCallback44) ? 16384 : 8192);
+        int i2 = i | (composer.changedInstance(secretOfferOverlayState) ? 4 : 2) | (composer.changedInstance(actionCallback4) ? 32 : 16) | (composer.changedInstance(actionCallback42) ? 256 : 128) | (composer.changedInstance(actionCallback43) ? 2048 : 1024) | (composer.changedInstance(actionCallback44) ? 16384 : 8192);
         // 0x2493 is 9363, which is bit 0 plus the low flag of each slot. The result equals 9362
         // only when bit 0 is clear and every parameter took its lower flag.
-        if (composer.x0(i2 & 1, (i2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             Marker marker = RuntimeMarkers.MARKER;
             OfferModel offerModel = secretOfferOverlayState.offer;
             if (offerModel != null) {
-                composer.J0(-508565527);
-                composer.E0(676331625, offerModel.getOfferId());
+                composer.startReplaceGroup(-508565527);
+                composer.startMovableGroup(676331625, offerModel.getOfferId());
                 WindowInsetsHolder.COMPANION.getClass();
                 InsetsPadding insetsPadding = InsetsPaddings.asPadding(WindowInsetsHolder.PROVIDER.current(composer).systemBars, composer);
                 // i2 & 0x70 forwards only the slot of actionCallback4. That callback is also the
                 // first callback given to the dialog host.
                 DialogHost.show(DialogModifiers.DEFAULT, actionCallback4, new WindowParams(true, false, false, false, false, 2, null), ComposableLambdas.rememberLambda(1079891785, new SecretOfferDialogContent(actionCallback4, actionCallback42, actionCallback43, actionCallback44, insetsPadding, secretOfferOverlayState, 0), composer), composer, i2 & 0x70 | 0xd86, 0);
-                composer.D(false);
-                composer.D(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-507612215);
-                composer.D(false);
+                composer.startReplaceGroup(-507612215);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block receives the caller's i, not the widened i2, so its flags are
             // recomputed on the next run.
-            recomposeScope.block = new DialogRestarter(secretOfferOverlayState, actionCallback4, actionCallback42, actionCallback43, actionCallback44, i, 7);
+            recomposeScope.updateScope(new DialogRestarter(secretOfferOverlayState, actionCallback4, actionCallback42, actionCallback43, actionCallback44, i, 7));
         }
     }
 
@@ -52,36 +56,36 @@ public abstract class CafeDetailsScreenKt {
      * i2 bit 32 asks for a default overlay state. The state's flag slot is bits 16 to 18, holding
      * 65536 or 131072.
      */
-    public static final void SecretOfferContent(ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ActionCallback4 actionCallback43, ActionCallback4 actionCallback44, PaddingValues paddingValues, SecretOfferOverlayState secretOfferOverlayState, ChangeTracker changeTracker, int i, int i2) {
+    public static final void SecretOfferContent(ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ActionCallback4 actionCallback43, ActionCallback4 actionCallback44, PaddingValues paddingValues, SecretOfferOverlayState secretOfferOverlayState, Composer changeTracker, int i, int i2) {
         SecretOfferOverlayState state = secretOfferOverlayState;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(4137177);
-        CompositionScope compositionScope = composer.a;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(4137177);
+        CompositionScope compositionScope = composer.getApplier();
         int i3;
         if ((i & 6) == 0) {
-            i3 = (composer.e(actionCallback4) ? 4 : 2) | i;
+            i3 = (composer.changedInstance(actionCallback4) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.e(actionCallback42) ? 32 : 16;
+            i3 |= composer.changedInstance(actionCallback42) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composer.e(actionCallback43) ? 256 : 128;
+            i3 |= composer.changedInstance(actionCallback43) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composer.e(actionCallback44) ? 2048 : 1024;
+            i3 |= composer.changedInstance(actionCallback44) ? 2048 : 1024;
         }
         // When a default state is requested, the sixth slot always takes 65536 and the passed
         // state is not consulted.
-        int i4 = ((i & 24576) == 0 ? i3 | (composer.p(paddingValues) ? 16384 : 8192) : i3)
-                | ((i2 & 32) == 0 && ((262144 & i) == 0 ? composer.p(secretOfferOverlayState) : composer.e(secretOfferOverlayState)) ? 131072 : 65536);
+        int i4 = ((i & 24576) == 0 ? i3 | (composer.changed(paddingValues) ? 16384 : 8192) : i3)
+                | ((i2 & 32) == 0 && ((262144 & i) == 0 ? composer.changed(secretOfferOverlayState) : composer.changedInstance(secretOfferOverlayState)) ? 131072 : 65536);
         SecretOfferOverlayState secretOfferOverlayState2;
         // 74899 is 65536 + 9363. This extends the same all-lower-flags test to the sixth slot.
-        if (composer.x0(i4 & 1, (i4 & 74899) != 74898)) {
-            composer.C0();
-            if ((i & 1) != 0 && !composer.Y()) {
-                composer.A0();
+        if (composer.shouldExecute((i4 & 74899) != 74898, i4 & 1)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((i2 & 32) != 0) {
                     // -458753 is ~0x70000, which clears bits 16 to 18. The flags describing the
                     // passed state are dropped whenever a default state is requested.
@@ -93,29 +97,29 @@ public abstract class CafeDetailsScreenKt {
                 state = new SecretOfferOverlayState(null, false, false, 7, null);
                 i4 &= -458753;
             }
-            composer.E();
+            composer.endDefaults();
             Marker marker = RuntimeMarkers.MARKER;
             boolean z = state.hasError;
-            Object objS0 = composer.s0();
-            SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
+            Object objS0 = composer.rememberedValue();
+            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
             if (objS0 == singletonVariant) {
                 objS0 = new ScratchState();
-                composer.U0(objS0);
+                composer.updateRememberedValue(objS0);
             }
             ScratchState scratchState = (ScratchState) objS0;
-            Object objS02 = composer.s0();
+            Object objS02 = composer.rememberedValue();
             FeatureApi featureApi = (FeatureApi) (objS02 == singletonVariant ? GeneralHelpers.rememberSource(composer) : objS02);
-            Object objS03 = composer.s0();
+            Object objS03 = composer.rememberedValue();
             if (objS03 == singletonVariant) {
                 objS03 = InfiniteVectors.createFromFloats(0.0f, 0.01f);
-                composer.U0(objS03);
+                composer.updateRememberedValue(objS03);
             }
             Animatable3 animatable3 = (Animatable3) objS03;
-            boolean animatableChanged = composer.e(animatable3);
-            Object objS04 = composer.s0();
+            boolean animatableChanged = composer.changedInstance(animatable3);
+            Object objS04 = composer.rememberedValue();
             if (animatableChanged || objS04 == singletonVariant) {
                 objS04 = new ItemscopeInitializer(animatable3, null, 3);
-                composer.U0(objS04);
+                composer.updateRememberedValue(objS04);
             }
             Navigator.launchEffect(composer, (EffectBlock) objS04, UnitValue.INSTANCE);
             EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -128,8 +132,8 @@ public abstract class CafeDetailsScreenKt {
             AlignmentHolder.COMPANION.getClass();
             AlignmentMode topStart = Alignments.TOP_START;
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ComposeModifiers.materialize(composer, overlayModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.CONSTRUCTOR;
@@ -139,11 +143,11 @@ public abstract class CafeDetailsScreenKt {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
@@ -159,26 +163,26 @@ public abstract class CafeDetailsScreenKt {
             // The rotating rays appear only without an error, and only once the scratch has
             // progress or is running.
             if (!z && (scratchState.getProgress() > 0.0f || scratchState.isRunning())) {
-                composer.J0(-659499176);
+                composer.startReplaceGroup(-659499176);
                 Rays(SizeModifiers.fillSize(emptyModifier, 1.0f), composer, 6);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-659427101);
-                composer.D(false);
+                composer.startReplaceGroup(-659427101);
+                composer.endReplaceGroup();
             }
             AlignmentMode bottomCenter = Alignments.BOTTOM_CENTER;
             CombinableContext columnModifier = PaddingModifiers.horizontalPadding(PaddingModifiers.padding(SizeModifiers.fillWidth(BoxScope.INSTANCE.align(emptyModifier, bottomCenter), 1.0f), paddingValues), ComposerInternals.getDsTheme(composer).spacing.large(), 0.0f, 2);
             AlignmentMode.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ArrangementValue topArrangement = Arrangement.TOP;
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(Arrangement.spacedBy(ComposerInternals.getDsTheme(composer).spacing.medium()), centerHorizontally, composer, 48);
-            int hashCode1 = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap1 = composer.v();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized1 = ComposeModifiers.materialize(composer, columnModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
             Updater.set(composer, setLocalMap, compositionLocalMap1);
@@ -204,14 +208,14 @@ public abstract class CafeDetailsScreenKt {
             // Caps the card column at 279 in width while it fills the remaining weight.
             CombinableContext cardColumnModifier = SizeModifiers.sizeIn(0.0f, 0.0f, 279.0f, 11, fillModifier);
             ColumnMeasurePolicy columnMeasurePolicy2 = BoxMeasurer.columnMeasurePolicy(Arrangement.spacedBy(ComposerInternals.getDsTheme(composer).spacing.small()), centerHorizontally, composer, 48);
-            int hashCode2 = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap2 = composer.v();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized2 = ComposeModifiers.materialize(composer, cardColumnModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, columnMeasurePolicy2);
             Updater.set(composer, setLocalMap, compositionLocalMap2);
@@ -227,27 +231,27 @@ public abstract class CafeDetailsScreenKt {
                     false), ((Number) animatable3.getValue()).floatValue());
             // 7168 covers bits 10 to 12, the slot of actionCallback44. The click lambda is rebuilt
             // when that slot holds 2048, or when the scratch state or error flag changes.
-            boolean cardClickChanged = composer.p(scratchState) | composer.a(z) | (i4 & 7168) == 2048;
-            Object objS05 = composer.s0();
+            boolean cardClickChanged = composer.changed(scratchState) | composer.changed(z) | (i4 & 7168) == 2048;
+            Object objS05 = composer.rememberedValue();
             if (cardClickChanged || objS05 == singletonVariant) {
                 objS05 = new ActionLambda2(scratchState, z, actionCallback44, 7);
-                composer.U0(objS05);
+                composer.updateRememberedValue(objS05);
             }
             CombinableContext clickableCard = AppUtils3.withAdClickDefaults(cardModifier, featureApi, null, false, null, null, (ActionCallback4) objS05, 28);
             // In the error case an error panel replaces the scratch card, on the themed surface
             // color inside the clipped card area.
             if (z) {
-                composer.J0(893365129);
+                composer.startReplaceGroup(893365129);
                 CombinableContext errorModifier = BackgroundModifiers.background(HelperFunctions.clipTo(ComposerInternals.getDsTheme(composer).shapes, clickableCard), ComposerInternals.getDsTheme(composer).colors.palette().surface(), rectangle);
                 IntrinsicSizeMeasurePolicy boxMeasurePolicy2 = BoxAlignments.boxMeasurePolicy(topStart, false);
-                int hashCode3 = Long.hashCode(composer.U());
-                CompositionLocalMap compositionLocalMap3 = composer.v();
+                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 CombinableContext materialized3 = ComposeModifiers.materialize(composer, errorModifier);
-                composer.N0();
-                if (composer.S) {
-                    composer.u(moduleFactory5);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(moduleFactory5);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, boxMeasurePolicy2);
                 Updater.set(composer, setLocalMap, compositionLocalMap3);
@@ -257,27 +261,27 @@ public abstract class CafeDetailsScreenKt {
                 String errorTitle = Updater.collectAsStringState((StringResource) LazyConstants.errorTitle.getValue(), composer, 0);
                 TextStyle2 bodyStyle = ComposerInternals.getDsTheme(composer).typography.styles.body;
                 String errorMessage = Updater.collectAsStringState((StringResource) LazyConstants.errorMessage.getValue(), composer, 0);
-                Object objS06 = composer.s0();
+                Object objS06 = composer.rememberedValue();
                 if (objS06 == singletonVariant) {
                     objS06 = new Builder3(14);
-                    composer.U0(objS06);
+                    composer.updateRememberedValue(objS06);
                 }
                 ActionCallback4 errorAction = (ActionCallback4) objS06;
                 StyleDefaults.COMPANION.getClass();
                 ErrorPanel.show(errorTitle, bodyStyle, errorMessage, null, "", errorAction, false, errorContentModifier, null, null, false, StyleDefaults.OUTLINED, null, null, null, null, null,
                         null, null, null, null, null, null, null, composer, 12804096, 54, 16773960);
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 secretOfferOverlayState2 = state;
             } else {
-                composer.J0(894566286);
+                composer.startReplaceGroup(894566286);
                 CloseButtonShape cardShape = PaddingKt.allDp(ComposerInternals.getDsTheme(composer).shapes.medium());
                 // The assignment inside the argument ensures secretOfferOverlayState2 is set on
                 // this branch as well as the error branch.
                 ComposableLambda cardContent = ComposableLambdas.rememberLambda(-1487624946, new ComposableLambda16(secretOfferOverlayState2 = state, 23), composer);
                 StyleDefaults.COMPANION.getClass();
                 ScratchCardKt.ScratchCard(clickableCard, scratchState, 54.0f, 0.4f, cardShape, false, 0L, null, null, null, cardContent, StyleDefaults.FILLED, composer, 3456);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             boolean z1;
             // z1 is true while an error is shown or the scratch is running. Any change to it
@@ -288,13 +292,13 @@ public abstract class CafeDetailsScreenKt {
                 z1 = true;
             }
             CombinableContext buttonModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
-            boolean buttonStateChanged = composer.a(z1);
-            Object objS07 = composer.s0();
+            boolean buttonStateChanged = composer.changed(z1);
+            Object objS07 = composer.rememberedValue();
             if (buttonStateChanged || objS07 == singletonVariant) {
                 objS07 = new WeightModifier(z1);
-                composer.U0(objS07);
+                composer.updateRememberedValue(objS07);
             }
-            CombinableContext buttonSemantics = ComposeModifiers.semantics(buttonModifier, (SuspendFunction3) objS07);
+            CombinableContext buttonSemantics = ComposeModifiers.semantics(buttonModifier, (Function3) objS07);
             String buttonText = Updater.collectAsStringState(z ? (StringResource) LazyConstants.errorActionLabel.getValue() : (StringResource) LazyConstants.actionLabel.getValue(), composer, 0);
             ColorToken2 colorToken2 = ColorToken2.Success;
             // z2 can only be true with an error present, combined with the state's activation
@@ -307,24 +311,24 @@ public abstract class CafeDetailsScreenKt {
                     null, ButtonSizes.DEFAULT, null, false, false, null, composer, 3072, 805306368, 0, 66582772);
             ComposeGroups.endGroups(composer, true, true, true);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             secretOfferOverlayState2 = state;
         }
-        RecomposeScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // This receives the possibly substituted default state, so a restart reuses it rather
             // than the caller's argument.
-            recomposeScope.block = new ComposeContentLambda13(actionCallback4, actionCallback42, actionCallback43, actionCallback44, paddingValues, secretOfferOverlayState2, i, i2, 13);
+            recomposeScope.updateScope(new ComposeContentLambda13(actionCallback4, actionCallback42, actionCallback43, actionCallback44, paddingValues, secretOfferOverlayState2, i, i2, 13));
         }
     }
 
     /**
      * Draws the background rays, turning them continuously behind the scratch card.
      */
-    public static final void Rays(CombinableContext modifier, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(114953896);
-        if (composer.x0(i & 1, (i & 3) != 2)) {
+    public static final void Rays(CombinableContext modifier, Composer changeTracker, int i) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(114953896);
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Marker marker = RuntimeMarkers.MARKER;
             // One full 0 to 360 turn takes 24000 with linear easing. Restart makes each cycle
             // begin again from 0.
@@ -334,20 +338,20 @@ public abstract class CafeDetailsScreenKt {
             long innerColor = ColorValue2.copyAlpha(accent, 0.12f);
             long outerColor = ColorValue2.copyAlpha(accent, 0.0f);
             // The drawer is rebuilt only when the rotation value or either color changes.
-            boolean changed = composer.p(rotation) | composer.d(outerColor) | composer.d(innerColor);
-            Object objS0 = composer.s0();
-            if (changed || objS0 == ComposerEmpty.EMPTY) {
+            boolean changed = composer.changed(rotation) | composer.changed(outerColor) | composer.changed(innerColor);
+            Object objS0 = composer.rememberedValue();
+            if (changed || objS0 == Composer.Companion.getEmpty()) {
                 RaysDrawer raysDrawer = new RaysDrawer(outerColor, innerColor, rotation, 1);
-                composer.U0(raysDrawer);
+                composer.updateRememberedValue(raysDrawer);
                 objS0 = raysDrawer;
             }
             AppUtils3.ComposeContainer(6, composer, (ValueConsumer) objS0, modifier);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenEffectRunner(modifier, i, 25);
+            recomposeScope.updateScope(new ScreenEffectRunner(modifier, i, 25));
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class CallContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final CatalogCardRepository owner;
 
-    public CallContinuation(CatalogCardRepository repository, SuspendContinuation67 completion)
+    public CallContinuation(CatalogCardRepository repository, ContinuationImpl completion)
     {
         super(completion);
         owner = repository;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one stack frame. formatFrame renders it as "    at name (file:line:column)".
  */
@@ -66,7 +69,7 @@ public final class CallFrame {
             return false;
         }
         CallFrame callFrame = (CallFrame) obj;
-        if (!ObjectsUtil.areEqual(this.functionName, callFrame.functionName) || !ObjectsUtil.areEqual(this.fileName, callFrame.fileName) || !ObjectsUtil.areEqual(this.lineNumber, callFrame.lineNumber) || !ObjectsUtil.areEqual(this.columnNumber, callFrame.columnNumber)) {
+        if (!Intrinsics.areEqual(this.functionName, callFrame.functionName) || !Intrinsics.areEqual(this.fileName, callFrame.fileName) || !Intrinsics.areEqual(this.lineNumber, callFrame.lineNumber) || !Intrinsics.areEqual(this.columnNumber, callFrame.columnNumber)) {
             return false;
         }
         if (this.isConstructor != callFrame.isConstructor) {
@@ -98,7 +101,7 @@ public final class CallFrame {
     /**
      * Mask bits 16 and 32 replace the constructor and native flags with false.
      */
-    public CallFrame(String str, String str2, Integer num, Integer num2, boolean z, boolean z2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public CallFrame(String str, String str2, Integer num, Integer num2, boolean z, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, str2, num, num2, (i & 16) != 0 ? false : z, (i & 32) != 0 ? false : z2);
     }
 }

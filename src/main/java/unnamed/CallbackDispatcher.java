@@ -25,6 +25,15 @@ import ru.seltevel.app.browser.BrowserContainerFragment;
 
 import spay.sdk.SPaySdkApp;
 import spay.sdk.api.InitializationResult;
+import androidx.compose.runtime.MutableState;
+import androidx.viewbinding.ViewBinding;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Job;
 
 /**
  * One ValueConsumer whose caseId picks the body run by invoke; first and second hold the captured
@@ -88,30 +97,30 @@ public final class CallbackDispatcher implements ValueConsumer {
                 return AdditionToOrderProductsComponentImpl.onQuantityChangedError((AdditionToOrderProductsComponentImpl) this.first, (String) this.second, (Throwable) obj);
             case 5:
                 c930 receiver = (c930) obj;
-                return AddressInputViewKt.setErrorSemantics((String) this.first, (MutableState2) this.second, receiver);
+                return AddressInputViewKt.setErrorSemantics((String) this.first, (MutableState) this.second, receiver);
             case 6:
                 // Registers the module's singleton and factory definitions.
-                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
+                Module moduleBuilder2 = (Module) obj;
                 HomepageUrlFunction homepageUrlFunction = (HomepageUrlFunction) this.first;
                 FunctionDispatcher functionDispatcher = (FunctionDispatcher) this.second;
                 moduleBuilder2.getClass();
                 AbstractCollection abstractCollection = moduleBuilder2.modules;
                 PointerInputHandler3 pointerInputHandler3 = new PointerInputHandler3(homepageUrlFunction, 6);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 textValue3 = ScopeRegistry.ROOT_KEY;
-                EmptyList3 emptyList3 = EmptyList3.INSTANCE;
+                TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                EmptyList emptyList3 = EmptyList.INSTANCE;
                 i8m moduleMarkerClass = KTypeFactory.DEFAULT_FACTORY.classOf(ModuleMarker.class);
-                SingleDefinition single = ComposeHelpers5.createDdCollector(new jx3(textValue3, moduleMarkerClass, null, pointerInputHandler3, DefinitionKind.Singleton, emptyList3, null, 64, null), moduleBuilder2);
+                SingleDefinition single = ComposeHelpers5.createDdCollector(new jx3(textValue3, moduleMarkerClass, null, pointerInputHandler3, Kind.Singleton, emptyList3, null, 64, null), moduleBuilder2);
                 // Singletons join the eager list only when the builder is eager; the factories
                 // below never do.
                 boolean eager = moduleBuilder2.eager;
                 if (eager) {
                     abstractCollection.add(single);
                 }
-                new ModuleBinding(moduleBuilder2, single);
+                new KoinDefinition(moduleBuilder2, single);
                 TrackingViewModelFactory trackingViewModelFactory = new TrackingViewModelFactory();
                 i8m purchaseManagerClass = KTypeFactory.DEFAULT_FACTORY.classOf(PurchaseManager.class);
-                SingleDefinition single2 = ComposeHelpers5.createDdCollector(new jx3(textValue3, purchaseManagerClass, null, trackingViewModelFactory, DefinitionKind.Singleton, emptyList3, null, 64, null), moduleBuilder2);
+                SingleDefinition single2 = ComposeHelpers5.createDdCollector(new jx3(textValue3, purchaseManagerClass, null, trackingViewModelFactory, Kind.Singleton, emptyList3, null, 64, null), moduleBuilder2);
                 if (eager) {
                     abstractCollection.add(single2);
                 }
@@ -119,11 +128,11 @@ public final class CallbackDispatcher implements ValueConsumer {
                 // Disposable2.
                 Bindings.bindAll(ComposeHelpers5.collectWith(moduleBuilder2, single2, null), new i8m[]{KTypeFactory.DEFAULT_FACTORY.classOf(ViewStore.class), KTypeFactory.DEFAULT_FACTORY.classOf(Disposable2.class)});
                 PointerInputHandler3 pointerInputHandler32 = new PointerInputHandler3(functionDispatcher, 5);
-                FactoryDefinition factory = ComposeHelpers5.createCollector(new jx3(textValue3, KTypeFactory.DEFAULT_FACTORY.classOf(OrdersViewModel2.class), null, pointerInputHandler32, DefinitionKind.Factory, emptyList3, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, factory);
+                FactoryDefinition factory = ComposeHelpers5.createCollector(new jx3(textValue3, KTypeFactory.DEFAULT_FACTORY.classOf(OrdersViewModel2.class), null, pointerInputHandler32, Kind.Factory, emptyList3, null, 64, null), moduleBuilder2);
+                new KoinDefinition(moduleBuilder2, factory);
                 ScreenFactory screenFactory = new ScreenFactory(7);
-                FactoryDefinition factory2 = ComposeHelpers5.createCollector(new jx3(textValue3, KTypeFactory.DEFAULT_FACTORY.classOf(ProductFiltersViewModel.class), null, screenFactory, DefinitionKind.Factory, emptyList3, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, factory2);
+                FactoryDefinition factory2 = ComposeHelpers5.createCollector(new jx3(textValue3, KTypeFactory.DEFAULT_FACTORY.classOf(ProductFiltersViewModel.class), null, screenFactory, Kind.Factory, emptyList3, null, 64, null), moduleBuilder2);
+                new KoinDefinition(moduleBuilder2, factory2);
                 return UnitValue.INSTANCE;
             case 7:
                 ((Boolean) obj).getClass();
@@ -221,7 +230,7 @@ public final class CallbackDispatcher implements ValueConsumer {
                 }
                 // The new FrameLayout only acts as the parent during inflation; attach is false,
                 // so the root is returned unattached.
-                RootViewProvider rootViewProvider = (RootViewProvider) ((SuspendFunction3) this.second).invoke(layoutInflater, new FrameLayout(context), Boolean.FALSE);
+                ViewBinding rootViewProvider = (ViewBinding) ((Function3) this.second).invoke(layoutInflater, new FrameLayout(context), Boolean.FALSE);
                 View root = rootViewProvider.getRoot();
                 // The binding is kept on its root view under this tag id so it can be read back
                 // from the view.
@@ -296,7 +305,7 @@ public final class CallbackDispatcher implements ValueConsumer {
                     handle.dispose();
                 }
                 firstLayoutNode.job = null;
-                JobHandle jobHandle = ((kz2) this.second).layoutSignal;
+                Job jobHandle = ((kz2) this.second).layoutSignal;
                 if (jobHandle != null) {
                     jobHandle.complete(unitValue);
                 }
@@ -357,7 +366,7 @@ public final class CallbackDispatcher implements ValueConsumer {
                 return new PermissionObserver(lifecycleOwnerWrapper);
             case 28:
                 ConsentManager consentManager = (ConsentManager) obj;
-                MutableState2 mutableState2 = (MutableState2) this.first;
+                MutableState mutableState2 = (MutableState) this.first;
                 PageEventListener pageEventListener2 = (PageEventListener) this.second;
                 consentManager.getClass();
                 // The state is set to true before any camera work, so it stays set even when this

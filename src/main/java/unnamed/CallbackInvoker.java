@@ -5,6 +5,8 @@ import android.webkit.WebView;
 
 import seltevel.app.delivery.cart.tags.presentation.delegate.TagADKt;
 import seltevel.app.delivery.map.storemap.storelist.presentation.adapter.delegate.StoreListItemADKt;
+import org.koin.core.definition.Kind;
+import kotlin.collections.EmptyList;
 
 /**
  * The variant picks the behaviour, and obj must have the type that case casts it to.
@@ -98,8 +100,8 @@ public final class CallbackInvoker implements ValueConsumer {
                 ArrayCollections.addAll(module.entries, modules);
                 DefinitionLambda definitionLambda = new DefinitionLambda(this.callback, 20);
                 NamedQualifier rootQualifier = ScopeQualifiers.ROOT;
-                DefinitionKind kind = DefinitionKind.Factory;
-                InstanceProvider instanceProvider = FactoryRegistration.createFactory(new DefinitionSpec(rootQualifier, KTypeFactory.INSTANCE.classOf(CallbackBackedService.class), null, definitionLambda, kind, EmptyList3.INSTANCE, null, 64, null), module);
+                Kind kind = Kind.Factory;
+                InstanceProvider instanceProvider = FactoryRegistration.createFactory(new DefinitionSpec(rootQualifier, KTypeFactory.INSTANCE.classOf(CallbackBackedService.class), null, definitionLambda, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new DefinitionHandle(module, instanceProvider);
                 return UnitValue.INSTANCE;
             case 20:

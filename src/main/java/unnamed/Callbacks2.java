@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Callbacks2 {
     public final ValueConsumer onClose;
 
     /**
      * If bit 0 of i is set, the passed consumer is ignored and onClose is null.
      */
-    public Callbacks2(ValueConsumer valueConsumer, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public Callbacks2(ValueConsumer valueConsumer, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this((i & 1) != 0 ? null : valueConsumer);
     }
 
@@ -18,7 +21,7 @@ public final class Callbacks2 {
         if (!(obj instanceof Callbacks2)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.onClose, ((Callbacks2) obj).onClose)) {
+        if (!Intrinsics.areEqual(this.onClose, ((Callbacks2) obj).onClose)) {
             return false;
         }
         return true;

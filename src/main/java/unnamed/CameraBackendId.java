@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraBackendId {
     public final String value;
 
@@ -19,7 +21,7 @@ public final class CameraBackendId {
     public final boolean equals(Object other) {
         // Equal only to another CameraBackendId whose value is equal.
         if (other instanceof CameraBackendId) {
-            return ObjectsUtil.areEqual(this.value, ((CameraBackendId) other).value);
+            return Intrinsics.areEqual(this.value, ((CameraBackendId) other).value);
         }
         return false;
     }

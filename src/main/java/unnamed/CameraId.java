@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Wraps a camera id string; equality and hash code depend only on value.
  */
@@ -21,7 +24,7 @@ public final class CameraId {
      * message.
      */
     public static void requireNotBlank(String str) {
-        if (!StringUtils3.isBlank(str)) {
+        if (!StringsKt.isBlank(str)) {
             return;
         }
         Requirements.throwIllegalArgument("CameraId cannot be null or blank!");
@@ -38,7 +41,7 @@ public final class CameraId {
     public final boolean equals(Object other) {
         if (other instanceof CameraId) {
             String otherValue = ((CameraId) other).value;
-            if (ObjectsUtil.areEqual(this.value, otherValue)) {
+            if (Intrinsics.areEqual(this.value, otherValue)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Camera availability state. Both subclasses hold a camera id, and toString formats it with
  * CameraId.formatId.
@@ -9,7 +11,7 @@ public abstract class CameraState2 {
     public static final class CameraAvailable extends CameraState2 {
         public final String camera;
 
-        public CameraAvailable(String camera, DefaultConstructorMarker5 marker) {
+        public CameraAvailable(String camera, DefaultConstructorMarker marker) {
             super();
             this.camera = camera;
         }
@@ -26,7 +28,7 @@ public abstract class CameraState2 {
     public static final class CameraUnavailable extends CameraState2 {
         public final String camera;
 
-        public CameraUnavailable(String camera, DefaultConstructorMarker5 marker) {
+        public CameraUnavailable(String camera, DefaultConstructorMarker marker) {
             super();
             this.camera = camera;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CameraStreamInfo {
     public final int mode;
@@ -10,7 +11,7 @@ public final class CameraStreamInfo {
     /**
      * streams must be non-null, because getClass throws on null.
      */
-    public CameraStreamInfo(final int mode, final List streams, final DefaultConstructorMarker5 marker) {
+    public CameraStreamInfo(final int mode, final List streams, final DefaultConstructorMarker marker) {
         streams.getClass();
         this.mode = mode;
         this.streams = streams;
@@ -73,12 +74,12 @@ public final class CameraStreamInfo {
          * When bit value 2 is set in n, imageSourceConfig counts as omitted and null is passed;
          * list is passed through unchanged.
          */
-        public Config(final List list, final ImageSourceConfig imageSourceConfig, final int n, final DefaultConstructorMarker5 marker) {
+        public Config(final List list, final ImageSourceConfig imageSourceConfig, final int n, final DefaultConstructorMarker marker) {
             this(list, (n & 2) != 0 ? null : imageSourceConfig);
         }
 
         public static final class Companion {
-            public Companion(final DefaultConstructorMarker5 marker) {}
+            public Companion(final DefaultConstructorMarker marker) {}
         }
     }
 }

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CancelReasonDto, which has two required string fields: reason at index 0 and name
@@ -41,7 +45,7 @@ public final class CancelReasonDtoSerializer implements GeneratedSerializer {
         CancelReasonDto value = (CancelReasonDto) obj;
         value.getClass();
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(
                 getDescriptor(), 0, value.reason);
         output.encodeStringElement(
@@ -52,7 +56,7 @@ public final class CancelReasonDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder decoder2 = decoder.b(descriptor);
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         boolean continueReading = true;
         // Bit mask of fields seen: 1 for reason and 2 for name, so a complete object gives 3. A
         // missing field leaves its string null and its bit clear, and the constructor receives the

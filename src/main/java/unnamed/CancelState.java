@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CancelState {
 
     public static final class Success2 extends CancelState {
@@ -19,7 +22,7 @@ public abstract class CancelState {
                 return false;
             }
             Success2 other = (Success2) object;
-            if (!ObjectsUtil.areEqual(this.responseUri, other.responseUri)) {
+            if (!Intrinsics.areEqual(this.responseUri, other.responseUri)) {
                 return false;
             }
 
@@ -44,7 +47,7 @@ public abstract class CancelState {
     /**
      * The marker argument is ignored, and Success2 passes null.
      */
-    public CancelState(DefaultConstructorMarker5 marker) {
+    public CancelState(DefaultConstructorMarker marker) {
     }
 
 }

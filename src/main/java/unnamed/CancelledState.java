@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CancelledState extends CancelState {
     /**
      * Shared instance; the public constructor still allows others, which compare equal to it.
      */
     public static final CancelledState INSTANCE = new CancelledState(null);
 
-    public CancelledState(DefaultConstructorMarker5 marker) {
+    public CancelledState(DefaultConstructorMarker marker) {
         super(marker);
     }
 

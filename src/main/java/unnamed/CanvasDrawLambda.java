@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import seltevel.app.delivery.catalog.categorytag.adapte.compose.ChipVerticalGridKt;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several callers. switching_field picks the case, and every case reads

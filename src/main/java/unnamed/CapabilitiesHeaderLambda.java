@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import io.ktor.http.HeadersBuilder;
 
 /**
  * One class for several lambdas, chosen by variant. Variants 0 to 4 act on target. The default

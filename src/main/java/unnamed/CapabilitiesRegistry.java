@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adds one interceptor to the registry. Both kinds run identical code, so kind does not change the
  * result.
@@ -8,9 +11,9 @@ public final class CapabilitiesRegistry implements TwoArgFunction {
     public final int kind;
     public final StateEventHolder target;
     public final DependencyScope scope;
-    public final NoArgFunction factory;
+    public final Function0 factory;
 
-    public CapabilitiesRegistry(StateEventHolder target, DependencyScope scope, NoArgFunction factory, int kind) {
+    public CapabilitiesRegistry(StateEventHolder target, DependencyScope scope, Function0 factory, int kind) {
         super();
         this.kind = kind;
         this.target = target;
@@ -21,7 +24,7 @@ public final class CapabilitiesRegistry implements TwoArgFunction {
     @Override
     public final Object invoke(Object registryArg, Object clientArg) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DependencyScope scope = this.scope;
         switch (kind) {
             case 0: {

@@ -6,6 +6,7 @@ import android.hardware.camera2.CaptureRequest;
 import android.os.Build;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Request-scoped view of one capture request. It answers config lookups from several maps in a
@@ -27,7 +28,7 @@ public final class CaptureRequestContext implements CacheableConfig {
      * The int and the marker argument are not stored. The timeout is stored as given, with no
      * range check.
      */
-    public CaptureRequestContext(CameraSession cameraSession, CaptureRequest captureRequest, Map map, Map map2, Map map3, Map map4, int i, boolean z, StreamRequest streamRequest, long j, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public CaptureRequestContext(CameraSession cameraSession, CaptureRequest captureRequest, Map map, Map map2, Map map3, Map map4, int i, boolean z, StreamRequest streamRequest, long j, DefaultConstructorMarker defaultConstructorMarker5) {
         // Each getClass call throws NullPointerException early for a null argument, so later
         // lookups never meet a null map.
         cameraSession.getClass();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the captured arguments for one of three composable calls, and kind picks which call invoke
@@ -99,20 +101,20 @@ public final class CapturedFunction implements TwoArgFunction {
                 ((Integer) captured1).getClass();
                 // changed | 1 sets the lowest bit before ChangedFlags.update. defaultFlags is
                 // passed through unchanged here and for kind 2.
-                NavBarComposables.navBar((NavBarState) captured, (NoArgFunction) captured2, (List) captured3, (Modifier2) captured4, this.flag, (Map) captured5, (SearchHints) captured6, (FavoriteFilter) captured7, (String) captured8, (String) captured9, (ComposerHandle) captured0, ChangedFlags.update(changed | 1), defaultFlags);
+                NavBarComposables.navBar((NavBarState) captured, (NoArgFunction) captured2, (List) captured3, (Modifier2) captured4, this.flag, (Map) captured5, (SearchHints) captured6, (FavoriteFilter) captured7, (String) captured8, (String) captured9, (Composer) captured0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return unit;
             }
             case 1: {
                 ((Integer) captured1).getClass();
                 // Only this kind also runs defaultFlags through ChangedFlags.update.
-                SearchComposables.searchScreen((Modifier2) captured4, (SearchQuery) captured, (ItemSource) captured2, (StrangeContainer3) captured3, (BundleProvider) captured5, this.flag, (NotificationDispatcher2) captured6, (AnimatedDrawableAdapter) captured7, (SchemeAdapter) captured8, (OneArgFunction) captured9, (ComposerHandle) captured0, ChangedFlags.update(changed | 1), ChangedFlags.update(defaultFlags));
+                SearchComposables.searchScreen((Modifier2) captured4, (SearchQuery) captured, (ItemSource) captured2, (StrangeContainer3) captured3, (BundleProvider) captured5, this.flag, (NotificationDispatcher2) captured6, (AnimatedDrawableAdapter) captured7, (SchemeAdapter) captured8, (OneArgFunction) captured9, (Composer) captured0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(defaultFlags));
                 return unit;
             }
             // Every kind other than 0 and 1 lands here. The constructors only ever produce kind 2
             // for this branch.
             default: {
                 ((Integer) captured1).getClass();
-                ProductCardViews.renderProductCard((FavoriteSource) captured, this.flag, (OneArgFunction) captured2, (OneArgFunction) captured3, (OneArgFunction) captured4, (OneArgFunction) captured6, (OneArgFunction) captured7, (OneArgFunction) captured8, (Map) captured5, (OneArgFunction) captured9, (ComposerHandle) captured0, ChangedFlags.update(changed | 1), defaultFlags);
+                ProductCardViews.renderProductCard((FavoriteSource) captured, this.flag, (OneArgFunction) captured2, (OneArgFunction) captured3, (OneArgFunction) captured4, (OneArgFunction) captured6, (OneArgFunction) captured7, (OneArgFunction) captured8, (Map) captured5, (OneArgFunction) captured9, (Composer) captured0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return unit;
             }
         }

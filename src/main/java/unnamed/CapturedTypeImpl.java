@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CapturedTypeImpl extends AbstractTypeWrapper implements ObservableState3 {
     public final ScreenState7 originalType;
@@ -18,7 +21,7 @@ public final class CapturedTypeImpl extends AbstractTypeWrapper implements Obser
         this.nullable = nullable;
         // Each instance gets its own lazy holder over an empty list, and it is left out of equals
         // and hashCode.
-        this.scope = new ResolvedLazy(EmptyList3.INSTANCE);
+        this.scope = new ResolvedLazy(EmptyList.INSTANCE);
     }
 
     @Override
@@ -28,11 +31,11 @@ public final class CapturedTypeImpl extends AbstractTypeWrapper implements Obser
 
     @Override
     public final List getArguments() {
-        return EmptyList3.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
-    public final ValueHolder7 getAnnotationsLazy() {
+    public final Lazy getAnnotationsLazy() {
         return this.scope;
     }
 
@@ -106,8 +109,8 @@ public final class CapturedTypeImpl extends AbstractTypeWrapper implements Obser
     public final boolean equals(Object object) {
         if (object instanceof CapturedTypeImpl) {
             CapturedTypeImpl type = (CapturedTypeImpl) object;
-            return ObjectsUtil.areEqual(this.originalType, type.originalType) &&
-            ObjectsUtil.areEqual(this.projection, type.projection) &&
+            return Intrinsics.areEqual(this.originalType, type.originalType) &&
+            Intrinsics.areEqual(this.projection, type.projection) &&
             this.nullable == type.nullable;
         }
         return false;

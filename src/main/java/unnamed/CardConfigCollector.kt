@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.serialization.builtins.nullable
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits null when the banners component is absent or cannot be decoded.
  */
 class CardConfigCollector(
-    private val downstream: FlowCollector4
-) : FlowCollector4 {
+    private val downstream: FlowCollector<Any?>
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val screenModel = value as DcScreenModel
         val items = screenModel.resolveItems()

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class CardContainer {
     /**
      * Bit 2 of defaultMask defaults the modifier to empty. Bit 4 defaults the options to a fresh
@@ -7,16 +11,16 @@ public abstract class CardContainer {
      */
     public static final void CardContainer(
         final ActionCallback4 callback, CombinableContext modifier, WindowOptions windowOptions,
-        final ComposableLambda15 composableLambda, ChangeTracker tracker, int changed, int defaultMask) {
+        final ComposableLambda15 composableLambda, Composer tracker, int changed, int defaultMask) {
 
         callback.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(2094069038);
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(2094069038);
         int dirty;
         // Each parameter owns two change bits: callback 0x6, modifier 0x30, options 0x180, content
         // 0xC00. A caller-supplied bit skips the check.
         if ((changed & 6) == 0) {
-            dirty = (composer.e(callback) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(callback) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -27,7 +31,7 @@ public abstract class CardContainer {
             actualModifier = modifier;
         } else if ((changed & 48) == 0) {
             actualModifier = modifier;
-            dirty |= composer.p(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -38,17 +42,17 @@ public abstract class CardContainer {
             actualOptions = windowOptions;
         } else if ((changed & 384) == 0) {
             actualOptions = windowOptions;
-            dirty |= composer.p(windowOptions) ? 256 : 128;
+            dirty |= composer.changed(windowOptions) ? 256 : 128;
         } else {
             actualOptions = windowOptions;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.e(composableLambda) ? 2048 : 1024;
+            dirty |= composer.changedInstance(composableLambda) ? 2048 : 1024;
         }
 
         // 1171 masks the low bit plus the "differs" bit of every parameter. A result of 1170 means
         // none changed, so skipping is allowed.
-        if (composer.x0(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifier.instance;
             }
@@ -79,13 +83,13 @@ public abstract class CardContainer {
                 ComposableLambdas.rememberLambda(-1204598680, new SheetContentLambda(composableLambda, 17), composer),
                 composer, dirty & 0xe | 0xc00);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        final SkippedComposition rs = composer.L();
+        final ScopeUpdateScope rs = composer.endRestartGroup();
         if (rs != null) {
             // The original defaultMask is kept so a restart reapplies the same defaults.
-            rs.block = new CardContainerRestart(callback, actualModifier, actualOptions, composableLambda, changed, defaultMask);
+            rs.updateScope(new CardContainerRestart(callback, actualModifier, actualOptions, composableLambda, changed, defaultMask));
         }
     }
 }

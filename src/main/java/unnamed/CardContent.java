@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders a list card whose items builder is remembered and rebuilt only when one of its inputs
@@ -49,14 +51,14 @@ public final class CardContent implements prh {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        ChangeTracker changeTracker = (ChangeTracker) composer;
+        Composer changeTracker = (Composer) composer;
         int $i = (Integer) i;
         // shouldCompose is false only when the low two bits of $i equal 2. For example, $i of 2
         // gives false, while 3 or 0 gives true.
         boolean shouldCompose = ($i & 3) != 2;
         int skipFlag = $i & 1;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) changeTracker;
-        if (composerImpl.x0(skipFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) changeTracker;
+        if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             boolean fillWidth = this.fillWidth;
             CombinableContext emptyModifier = EmptyModifier.instance;
@@ -69,33 +71,33 @@ public final class CardContent implements prh {
             List items = this.items;
             // Every value captured by LazyListContent is in this chain, and leaving one out would
             // keep a builder holding a stale value. Enums enter the chain by ordinal.
-            boolean changed = composerImpl.e(items);
+            boolean changed = composerImpl.changedInstance(items);
             ProductCollectionActions sortMode = this.sortMode;
-            changed = changed | composerImpl.e(sortMode);
+            changed = changed | composerImpl.changedInstance(sortMode);
             ProductCollectionCardOptions layout = this.layout;
-            changed = changed | composerImpl.e(layout);
+            changed = changed | composerImpl.changedInstance(layout);
             float spacing = this.spacing;
-            changed = changed | composerImpl.b(spacing);
+            changed = changed | composerImpl.changed(spacing);
             ImageSize textStyle = this.textStyle;
-            changed = changed | composerImpl.c(textStyle.ordinal());
+            changed = changed | composerImpl.changed(textStyle.ordinal());
             Map labels = this.labels;
-            changed = changed | composerImpl.e(labels);
+            changed = changed | composerImpl.changedInstance(labels);
             prh content = this.content;
-            changed = changed | composerImpl.p(content) | composerImpl.a(fillWidth);
+            changed = changed | composerImpl.changed(content) | composerImpl.changed(fillWidth);
             CardLoadState status = this.status;
-            changed = changed | composerImpl.c(status.ordinal());
-            Object remembered = composerImpl.s0();
+            changed = changed | composerImpl.changed(status.ordinal());
+            Object remembered = composerImpl.rememberedValue();
             // ComposerEmpty.INSTANCE marks a slot with nothing stored yet, so the first
             // composition always builds the content.
-            if (changed || remembered == ComposerEmpty.INSTANCE) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 LazyListContent listContent = new LazyListContent(items, fillWidth, status, sortMode, layout, spacing, textStyle, labels, content);
-                composerImpl.U0(listContent);
+                composerImpl.updateRememberedValue(listContent);
                 remembered = listContent;
             }
             ValueConsumer itemsBuilder = (ValueConsumer) remembered;
             TypeUtils.renderBackground(modifier, this.shape, contentPadding, arrangement, null, null, false, null, itemsBuilder, composerImpl, 0, 488);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class CardContentRenderer2 implements ProductListRenderer {
     public final AnalyticsTracker6 appStyle;
@@ -87,20 +89,20 @@ public final class CardContentRenderer2 implements ProductListRenderer {
     }
 
     @Override // unnamed.ProductListRenderer
-    public final void showItems(MapState map, RecommendationsLayout fields, CombinableContext qualifier, boolean persistent, boolean content, int index, TextStyle2 config, ChangeTracker changeTracker, int dataSource) {
+    public final void showItems(MapState map, RecommendationsLayout fields, CombinableContext qualifier, boolean persistent, boolean content, int index, TextStyle2 config, Composer changeTracker, int dataSource) {
         // Unlike show, a null map is accepted here and composes nothing.
         fields.getClass();
         qualifier.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
         // J0 is paired with exactly one J on each branch, so both paths call J.
-        composer.J0(2139849725);
+        composer.startReplaceGroup(2139849725);
         ProviderKey providerKey = ProviderKeys.PROVIDER_KEY;
         if (map == null) {
-            composer.J();
+            composer.endReplaceGroup();
         } else {
             // The content lambda captures this renderer and is composed with appStyle.
             ComposableLambdas.composeContent(this.appStyle, ComposableLambdas.composableLambda(-1230164598, new ShowItemsContent(map, persistent, qualifier, content, this, fields, index, config, 0), composer), composer, 48);
-            composer.J();
+            composer.endReplaceGroup();
         }
     }
 }

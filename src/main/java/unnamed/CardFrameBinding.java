@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a card inside a frame; the frame, not the card, is returned as the root view.
  */
-public final class CardFrameBinding implements RootViewProvider {
+public final class CardFrameBinding implements ViewBinding {
     public final CardView card;
     public final FrameLayout frame;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback for SuggestionBlock. Both switch branches make the same call, so kind never
  * changes the behaviour.
@@ -29,7 +31,7 @@ public final class CardLambda implements BiCallback {
         int flags = this.flags;
         switch (i) {
             case 0: {
-                ChangeTracker composer = (ChangeTracker) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is set on the stored flags before they are passed back. The Integer
                 // argument is only null-checked, and its value is never used.
@@ -38,7 +40,7 @@ public final class CardLambda implements BiCallback {
                 return unit;
             }
             default: {
-                ChangeTracker composer = (ChangeTracker) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeFlags.updateChanged(flags | 1);
                 LoyaltyFavoriteSelectScreenKt.SuggestionBlock(type, this.id, first, second, composer, changed);

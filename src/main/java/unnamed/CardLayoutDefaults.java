@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class CardLayoutDefaults {
     public static final PaddingValues2 defaultPadding;
     public static final float smallSpacing;
@@ -18,41 +22,41 @@ public abstract class CardLayoutDefaults {
      * filled here: for example, 4 or 2 for the first slot and 32 or 16 for the second, depending
      * on composer.e.
      */
-    public static final void CardDialog(NoArgCallback dismissAction, ComposableBlock header, UiModifier modifier,
+    public static final void CardDialog(NoArgCallback dismissAction, ComposableBlock header, Modifier modifier,
             TwoArgCallback buttons, ShapeStyle shape, DialogColors colors, WindowProps properties, ComposableBlock body,
             ComposeContext composeContext, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composeContext;
-        composer.L0(219718641);
+        ComposerImpl composer = (ComposerImpl) composeContext;
+        composer.startRestartGroup(219718641);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(dismissAction) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(dismissAction) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The third slot (0x180) is always set, whatever the caller passed.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.e(header) ? 32 : 16) : dirty) | 0x180;
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(header) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.e(buttons) ? 2048 : 1024;
+            dirty2 |= composer.changedInstance(buttons) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty2 |= 0x2000;
         }
         int dirty3 = 0xc00000 | ((0x180000 & changed) == 0 ? 0xb0000 | dirty2 : 0x30000 | dirty2);
         if ((0x6000000 & changed) == 0) {
-            dirty3 |= composer.e(body) ? 67108864 : 33554432;
+            dirty3 |= composer.changedInstance(body) ? 67108864 : 33554432;
         }
         WindowProps resolvedProperties;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         ShapeStyle resolvedShape;
         DialogColors resolvedColors;
         // The second argument is false only when every slot from bit 1 to bit 26 reads 2. That
         // pattern is 0x2492492, which is 38347922.
-        if (composer.x0(dirty3 & 1, (0x2492493 & dirty3) != 38347922)) {
-            composer.C0();
+        if (composer.shouldExecute((0x2492493 & dirty3) != 38347922, dirty3 & 1)) {
+            composer.startDefaults();
             int dirty4;
             // Defaults are only resolved on a fresh call, not when skipping
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Both branches clear the same two slots, 0xe000 and 0x380000, before passing
                 // flags on.
                 dirty4 = dirty3 & ~0x38e000;
@@ -70,7 +74,7 @@ public abstract class CardLayoutDefaults {
                 resolvedProperties = new WindowProps(false, false, false, 3, null);
                 resolvedModifier = EmptyModifier.INSTANCE;
             }
-            composer.E();
+            composer.endDefaults();
             TokenValue token = ComposeTokens.emptyToken;
             DialogHost.render(dismissAction, SizeModifiers.wrap(resolvedModifier, null, 3), resolvedProperties,
                     ComposableLambdas.rememberLambda(1108953335,
@@ -78,7 +82,7 @@ public abstract class CardLayoutDefaults {
                     composer, dirty4 >> 15 & 0x380 | (dirty4 & 0xe | 0xc00));
         } else {
             // The skipping path keeps the passed values unchanged.
-            composer.A0();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
             resolvedColors = colors;
@@ -86,10 +90,10 @@ public abstract class CardLayoutDefaults {
         }
         // The restarter stores the resolved values and the original changed, so a restart does not
         // resolve defaults again.
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardDialogRestarter(dismissAction, header, resolvedModifier, buttons, resolvedShape,
-                    resolvedColors, resolvedProperties, body, changed);
+            scope.updateScope(new CardDialogRestarter(dismissAction, header, resolvedModifier, buttons, resolvedShape,
+                    resolvedColors, resolvedProperties, body, changed));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for a list of CharityResultsColumn: each index draws its column's top item, then
@@ -20,7 +21,7 @@ public final class CardListContent implements FourArgLambda {
     public final Object invoke(Object scopeRaw, Object indexRaw, Object composerRaw, Object changedRaw) {
         ListItemScope scope = (ListItemScope) scopeRaw;
         int index = ((Number) indexRaw).intValue();
-        ChangeTracker tracker = (ChangeTracker) composerRaw;
+        Composer tracker = (Composer) composerRaw;
         int changed = ((Number) changedRaw).intValue();
         int dirty;
         // When the caller's flags carry nothing for scope (bits 1-2 clear), its state is worked
@@ -39,31 +40,31 @@ public final class CardListContent implements FourArgLambda {
         boolean shouldRun = (dirty & 0x93) != 146;
         int skipBit = dirty & 1;
         ComposerImpl composer = (ComposerImpl) tracker;
-        if (composer.x0(skipBit, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, skipBit)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             // index must lie within items, or List.get throws.
             CharityResultsColumn column = (CharityResultsColumn) this.items.get(index);
-            composer.J0(-2146056664);
+            composer.startReplaceGroup(-2146056664);
             HorizontalArrangement start = Arrangements.start;
             SpacedArrangement arrangement = Arrangements.spacedBy(AppTheme.current(composer).spacing.regular());
             AlignmentCompanion.INSTANCE.getClass();
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(arrangement, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalsMap locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
             LayoutNodeKeys.factory.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
             // If invalidApplier returns, throw null still ends this path with a
             // NullPointerException.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, locals);
@@ -75,10 +76,10 @@ public final class CardListContent implements FourArgLambda {
             CombinableContext modifier = this.modifier;
             ItemCards.drawContentItem(top, modifier, composer, 48);
             ItemCards.drawContentItem(column.bottom, modifier, composer, 48);
-            composer.D(true);
-            composer.D(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content of one carousel item: a loading box, or the cards or a placeholder, then a gradient and
@@ -53,28 +54,28 @@ public final class CardListContent3 implements rrh {
         // If the caller left the scope's slot unset, the scope is compared here. 4 means changed
         // and 2 means same.
         if ((changed & 6) == 0) {
-            changed |= ((androidx.compose.runtime.a) composer).p(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).p(scope) ? 4 : 2;
         }
         // Work is skipped only when the flags under 0x13 equal 18 and bit 0 is clear. Bit 0 forces
         // execution.
         boolean shouldRun = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        boolean execute = composerImpl.x0(forceFlag, shouldRun);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean execute = composerImpl.shouldExecute(shouldRun, forceFlag);
         tr80 unit = tr80.a;
         if (execute) {
             ColorToken token = ThemeTokens.providerKey;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // While loading, only a solid background box is drawn, and the method returns early.
             if (this.isLoading) {
-                composerImpl.J0(1331081361);
+                composerImpl.startReplaceGroup(1331081361);
                 BoxAlignments.box(BackgroundModifiers.solid(SizeModifiers.fillSize(modifierCompanion, 1.0F), ThemeAccess.currentValue(composerImpl).colors.palette().primaryBackground(), ItemMapper.rectangle), composerImpl, 0);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             // An empty group still gives this path its own key, distinct from the loading branch.
-            composerImpl.J0(1331288937);
-            composerImpl.D(false);
+            composerImpl.startReplaceGroup(1331288937);
+            composerImpl.endReplaceGroup();
             // The gradient stops are transparent at 0, the background at 90% alpha at 0.55, and
             // the opaque background at 0.7.
             QueryParam[] gradientStops = new QueryParam[3];
@@ -92,7 +93,7 @@ public final class CardListContent3 implements rrh {
             Color2 lastColor = new Color2(last);
             gradientStops[2] = new QueryParam(lastStop, lastColor);
             // Converts the item height to pixels with the current density.
-            float heightPx = ((gfd) composerImpl.t(CompositionLocals.localDensity)).q0(((CarouselItemScopeImpl) scope).height());
+            float heightPx = ((gfd) composerImpl.consume(CompositionLocals.localDensity)).q0(((CarouselItemScopeImpl) scope).height());
             p2u placeholder = PainterResources.painter((fee) ResourceHolder.emptyImage.getValue(), composerImpl, 0);
             List items = this.items;
             boolean empty = items.isEmpty();
@@ -100,11 +101,11 @@ public final class CardListContent3 implements rrh {
             boolean expanded = this.isExpanded;
             // An empty list shows the placeholder image instead of cards.
             if (empty) {
-                composerImpl.J0(1331710940);
+                composerImpl.startReplaceGroup(1331710940);
                 PlayerUi.emptyContent(scope, placeholder, PlayerUi.emptyContentStyle(composerImpl), composerImpl, changed & 0xe | p2u.$stable << 3);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1331874186);
+                composerImpl.startReplaceGroup(1331874186);
                 boolean hasSelected = this.hasSelectedIndex;
                 Number index;
                 String selectedKey;
@@ -127,7 +128,7 @@ public final class CardListContent3 implements rrh {
                 boolean enabled = this.isEnabled;
                 PlayerUi.cardsContent(selectedKey, checked, enabled, ComposableLambdas.rememberLambda(801902277, new CardListContent4(pagerState, isChecked, hasSelected, items, expanded, modifierStyle, onItemClick, placeholder, isVisible, elevation, padding, enabled, state), composerImpl),
                         composerImpl, 3072);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             // The gradient box is emitted in both the empty and non-empty cases. With heightPx 500
             // the length argument is 400.
@@ -141,7 +142,7 @@ public final class CardListContent3 implements rrh {
             PlayerUi.footer(scope, size, pagerState, expanded, this.timestamp, this.columnCount, footerModifier, composerImpl, changed & 0xe | 0x180000, 0);
             return unit;
         }
-        composerImpl.A0();
+        composerImpl.skipToGroupEnd();
         return unit;
     }
 }

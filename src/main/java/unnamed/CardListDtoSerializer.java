@@ -7,6 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class CardListDtoSerializer implements CompiledSerializer {
     public static final CardListDtoSerializer INSTANCE = new CardListDtoSerializer();
@@ -21,7 +23,7 @@ public final class CardListDtoSerializer implements CompiledSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c((KSerializer) CardListDto.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) CardListDto.childSerializers[0].getValue())};
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class CardListDtoSerializer implements CompiledSerializer {
         int i;
         List list;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         LazyRef[] serializers = CardListDto.childSerializers;
         int iQ = 1;
         List list2 = null;
@@ -53,7 +55,7 @@ public final class CardListDtoSerializer implements CompiledSerializer {
                 SerializationErrors.throwUnknownField(iQ2);
                 return null;
             }
-            list2 = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (ValueSerializer2) serializers[0].getValue(), list2);
+            list2 = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list2);
             // Setting bit 0 records that cards was read. That mask goes to CardListDto as its
             // first argument.
             i2 = 1;
@@ -74,7 +76,7 @@ public final class CardListDtoSerializer implements CompiledSerializer {
         cardListDto.getClass();
         List cards = cardListDto.cards;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoderB = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoderB = encoder.beginStructure(serialDescriptor);
         LazyRef[] serializers = CardListDto.childSerializers;
         // cards is written when shouldEncodeElement returns true or the list is non-null. A null
         // list is otherwise omitted.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.x5.media.videofeed.ui.preview.PreviewAction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class CardPanel {
     public static final void renderCard(
@@ -10,14 +12,14 @@ public abstract class CardPanel {
             final CardClickListener onCardsClick,
             final Modifier2 modifier,
             final boolean isHorizontal,
-            ChangeTracker $composer,
+            Composer $composer,
             int $changed
     ) {
         card.getClass();
         clubTierCard.getClass();
         countryCode.getClass();
 
-        androidx.compose.runtime.a $composer_1 = (androidx.compose.runtime.a) $composer;
+        ComposerImpl $composer_1 = (ComposerImpl) $composer;
         $composer_1.L0(-1466245009);
 
         // Per-parameter change bits: card 4 or 2, tier 32 or 16, country 256 or 128, listener 2048
@@ -103,7 +105,7 @@ public abstract class CardPanel {
                 // composer is asked.
                 boolean mainChanged = clickBits == 2048 || $composer_1.e(onCardsClick);
                 Object mainClick = $composer_1.s0();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                EmptyMarker empty = Composer.Companion.getEmpty();
                 if (mainChanged || mainClick == empty) {
                     CardClickReference reference = new CardClickReference(0, onCardsClick, CardClickListener.class,
                             "onMainCardClick", "onMainCardClick()V", 0, 10);

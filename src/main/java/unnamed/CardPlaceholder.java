@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class CardPlaceholder {
     public static final float CARD_WIDTH = 136.0F;
     public static final float CARD_HEIGHT = 80.0F;
@@ -7,12 +11,12 @@ public abstract class CardPlaceholder {
     /**
      * Fixed 136 by 80 placeholder, clipped to the theme's corner radius.
      */
-    public static final void Card(Modifier modifier, ComposerHandle composer, int i) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(987883351);
+    public static final void Card(Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(987883351);
         // The modifier is always treated as defaulted
         int i2 = i | 6;
-        if (composerImpl.x0(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier modifierM = ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(base, CARD_WIDTH), CARD_HEIGHT),
                     PaddingKt.allDp(LocalHolder.current(composerImpl).radius.cornerSize()));
@@ -21,11 +25,11 @@ public abstract class CardPlaceholder {
             // caller's.
             modifier = base;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scopeL = composerImpl.L();
+        ScopeUpdateScope scopeL = composerImpl.endRestartGroup();
         if (scopeL != null) {
-            scopeL.updateBlock = new ComposableLambdaHolder2(modifier, i, 28);
+            scopeL.updateScope(new ComposableLambdaHolder2(modifier, i, 28));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each constant carries a fixed hyphenated name, for example ORDER_BANNER gives "order-banner".
  */
@@ -8,7 +11,7 @@ public enum CardSource {
     ORDER_BANNER("order-banner"),
     REVIEWS("reviews");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String sourceName;
 
     CardSource(String str) {

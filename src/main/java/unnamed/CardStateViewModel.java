@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CardStateViewModel extends CloseableViewModel {
     public final Function2 reducer;
 
@@ -18,7 +21,7 @@ public final class CardStateViewModel extends CloseableViewModel {
         MediaUtils.wrapEmitter(LoadStates3.wrap(new ProfileNotificationEmailState(null, false, false, 7, null)));
     }
 
-    public CardStateViewModel(StateProvider stateProvider, CardSource cardSource, EventSink2 eventSink2, LogHelper logHelper, CoroutineScopeOwner coroutineScopeOwner, Function2 function2, int n6, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public CardStateViewModel(StateProvider stateProvider, CardSource cardSource, EventSink2 eventSink2, LogHelper logHelper, CoroutineScopeOwner coroutineScopeOwner, Function2 function2, int n6, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bit 32 of n6 marks the sixth parameter, reducer, as omitted. A new SuspendStepLambda is
         // then used in its place.
         this(stateProvider, cardSource, eventSink2, logHelper, coroutineScopeOwner,

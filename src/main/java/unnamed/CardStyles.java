@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class CardStyles {
     /**
@@ -19,13 +22,13 @@ public abstract class CardStyles {
      */
     public static final void DeliveryStatusCard(String first, String second, int segmentCount, int activeSegments, Modifier2 modifier, ModeSelectAction action, Composer2 composer, int changed) {
         first.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(140682878);
-        NodeApplier applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(140682878);
+        NodeApplier applier = composerImpl.getApplier();
         // Every argument is compared on each call, whatever changed says.
-        int dirty = changed | (composerImpl.p(first) ? 4 : 2) | (composerImpl.p(second) ? 32 : 16) | (composerImpl.c(segmentCount) ? 256 : 128) | (composerImpl.c(activeSegments) ? 2048 : 1024)
-                | (composerImpl.p(modifier) ? 16384 : 8192) | (composerImpl.p(action) ? 131072 : 65536);
-        if (composerImpl.x0(dirty & 1, (74899 & dirty) != 74898)) {
+        int dirty = changed | (composerImpl.changed(first) ? 4 : 2) | (composerImpl.changed(second) ? 32 : 16) | (composerImpl.changed(segmentCount) ? 256 : 128) | (composerImpl.changed(activeSegments) ? 2048 : 1024)
+                | (composerImpl.changed(modifier) ? 16384 : 8192) | (composerImpl.changed(action) ? 131072 : 65536);
+        if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             TimePoint now = ClockSource.system.now();
             ZoneSource.companion.getClass();
@@ -43,8 +46,8 @@ public abstract class CardStyles {
             LayoutToken top = Arrangements.top;
             AlignmentDefaults.companion.getClass();
             ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(top, AlignmentValues.columnAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.U());
-            CompositionLocals locals = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
             NodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
@@ -55,11 +58,11 @@ public abstract class CardStyles {
             }
             // Three nested nodes, the column, header row and segment row, each follow the same
             // create-or-reuse step and then the four updates.
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.update(composerImpl, setMeasurePolicy, columnPolicy);
@@ -74,15 +77,15 @@ public abstract class CardStyles {
             SerializationHelpers.update(composerImpl, setModifier, materialized);
             AlignmentSpec.Vertical rowAlignment = AlignmentValues.rowAlignment;
             RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.U());
-            CompositionLocals rowLocals = composerImpl.v();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, empty);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             SerializationHelpers.update(composerImpl, setMeasurePolicy, rowPolicy);
             SerializationHelpers.update(composerImpl, setLocals, rowLocals);
@@ -104,23 +107,23 @@ public abstract class CardStyles {
                     null, monthStyle, composerImpl, 0, 0, 131066);
             // The header row ends here. The following spacer and the segment row belong to the
             // column.
-            composerImpl.D(true);
+            composerImpl.endNode();
             StringUtils3.spacer(composerImpl, SizeModifiers.height(empty, AppTheme.current(composerImpl).spacing.sectionGap()));
             RowPolicy segmentsPolicy = RowMeasure.measurePolicy(Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.itemGap()), AlignmentValues.barAlignment, composerImpl, 0);
-            int segmentsHash = Long.hashCode(composerImpl.U());
-            CompositionLocals segmentsLocals = composerImpl.v();
+            int segmentsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals segmentsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 segmentsModifier = ModifierMaterializer.materialize(composerImpl, empty);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             SerializationHelpers.update(composerImpl, setMeasurePolicy, segmentsPolicy);
             SerializationHelpers.update(composerImpl, setLocals, segmentsLocals);
             StringUtils2.updateCompositeKeyHash(segmentsHash, composerImpl, setHash, composerImpl, hashUpdater);
             SerializationHelpers.update(composerImpl, setModifier, segmentsModifier);
-            composerImpl.J0(-667980124);
+            composerImpl.startReplaceGroup(-667980124);
             // Zero or a negative segmentCount draws no bars.
             for (int index = 0; index < segmentCount; index++) {
                 int active;
@@ -140,11 +143,11 @@ public abstract class CardStyles {
                 Modifier2 segmentModifier = ComposableLambdas.clip(SizeModifiers.requiredHeight(weight, 6.0F), RoundedShapes.of(AppTheme.current(composerImpl).shapes.small()));
                 long segmentColor;
                 if (active != 0) {
-                    composerImpl.J0(1438092646);
+                    composerImpl.startReplaceGroup(1438092646);
                     segmentColor = ThemeColorReader.accent(AppTheme.current(composerImpl).colors, composerImpl, false);
                 } else {
-                    composerImpl.J0(1438093076);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(1438093076);
+                    composerImpl.endReplaceGroup();
                     segmentColor = CardStyles.DEFAULT_COLOR;
                 }
                 // Test tags tell active and inactive bars apart.
@@ -152,12 +155,12 @@ public abstract class CardStyles {
             }
             ComposerGroups.endNodes(composerImpl, false, true, true);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // The restart reuses the original changed value.
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeliveryStatusCardRestart(first, second, segmentCount, activeSegments, modifier, action, changed);
+            scope.updateScope(new DeliveryStatusCardRestart(first, second, segmentCount, activeSegments, modifier, action, changed));
         }
     }
 
@@ -169,31 +172,31 @@ public abstract class CardStyles {
         Float one = 1.0F;
         Float stop55 = 0.55F;
         Float zero = 0.0F;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.J0(-706052184);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-706052184);
         ColorToken providerKey = ThemeTokens.providerKey;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         if (action == null) {
             Modifier2 plain = BackgroundModifiers.background(empty, color, BasicShapes.rectangle);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return plain;
         }
         float radius = AppTheme.current(composerImpl).shapes.large();
         // The style factory is rebuilt when the radius changes, or when color changed or was left
         // unknown by the caller.
-        boolean invalid = composerImpl.b(radius) | ((changed & 112 ^ 48) > 32 && composerImpl.d(color) || (changed & 48) == 32);
-        Object styleFactory = composerImpl.s0();
-        LayoutToken emptySlot = ComposerDefaults.EMPTY;
+        boolean invalid = composerImpl.changed(radius) | ((changed & 112 ^ 48) > 32 && composerImpl.changed(color) || (changed & 48) == 32);
+        Object styleFactory = composerImpl.rememberedValue();
+        LayoutToken emptySlot = Composer.Companion.getEmpty();
         if (invalid || styleFactory == emptySlot) {
             styleFactory = new GlassStyleLambda(radius, color, 6);
-            composerImpl.U0(styleFactory);
+            composerImpl.updateRememberedValue(styleFactory);
         }
         StyleState style = StyleFactory.create((Callback1) styleFactory);
         // Built once and then kept for the life of the slot.
-        Object layerBlock = composerImpl.s0();
+        Object layerBlock = composerImpl.rememberedValue();
         if (layerBlock == emptySlot) {
             layerBlock = new LayerBlock(8);
-            composerImpl.U0(layerBlock);
+            composerImpl.updateRememberedValue(layerBlock);
         }
         Modifier2 layered = LayerModifiers.layer(empty, (Callback1) layerBlock);
         DrawSetting drawDefault = DrawDefaults.defaultValue;
@@ -260,7 +263,7 @@ public abstract class CardStyles {
         // Chain order is layer, then border, then glass, then overlay.
         Modifier2 result = BackgroundModifiers.backgroundBrush(glass, ((Brushes.Companion) null).verticalGradient(brushes, overlayStops), null, 6);
         // Every return path ends the group opened on entry, including the null-action path.
-        composerImpl.D(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 }

@@ -8,12 +8,14 @@ import kotlin.coroutines.Continuation;
 import spay.sdk.api.SPaymentTool;
 import spay.sdk.domain.model.PayStrategy;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument suspend step. It combines the card list and the selected tool with feature flags
  * and the current strategy into a card selection state.
  */
-public final class CardToolSelector extends ArityContinuation2 implements SuspendFunction3 {
+public final class CardToolSelector extends ArityContinuation2 implements Function3 {
     public ListOfCardsResponseBody cardList;
     public ListOfCardsResponseBody.PaymentToolInfo.Tool selectedTool;
     public final PaymentViewModel2 params;
@@ -42,7 +44,7 @@ public final class CardToolSelector extends ArityContinuation2 implements Suspen
             Iterator iterator = toolList.iterator();
             while (iterator.hasNext()) {
                 ListOfCardsResponseBody.PaymentToolInfo.Tool candidate = (ListOfCardsResponseBody.PaymentToolInfo.Tool) iterator.next();
-                if (ObjectsUtil.areEqual(candidate.getCardNumber(), selectedTool.getCardNumber())) {
+                if (Intrinsics.areEqual(candidate.getCardNumber(), selectedTool.getCardNumber())) {
                     tool = candidate;
                     break;
                 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import spay.sdk.domain.model.MerchantData;
 import spay.sdk.domain.model.request.ListOfCardsRequestBody;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for CardsRepository.loadCards; the fields keep locals alive across suspension.
  */
-public final class CardsContinuation extends Continuation2 {
+public final class CardsContinuation extends ContinuationImpl {
     public MerchantData merchantData;
     public ListOfCardsRequestBody requestBody;
     public CardSelectionData cardSelection;
@@ -18,7 +19,7 @@ public final class CardsContinuation extends Continuation2 {
     public int label;
     public final CardsRepository repository;
 
-    public CardsContinuation(CardsRepository repository, Continuation2 completion) {
+    public CardsContinuation(CardsRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

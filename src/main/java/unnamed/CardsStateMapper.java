@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the holder's state and the item list into a UI state. The arity is 3: state, items and
  * the continuation.
  */
-public final class CardsStateMapper extends ArityContinuation2 implements SuspendFunction3 {
+public final class CardsStateMapper extends ArityContinuation2 implements Function3 {
     public CardsStateHolder.State state;
     public List items;
     public final CardsStateHolder viewModel;
@@ -43,16 +45,16 @@ public final class CardsStateMapper extends ArityContinuation2 implements Suspen
         list = this.items;
         // An available state with items gives ItemsState holding the item count, for example 3
         // items give ItemsState(3). An empty list gives IdleResult.
-        if (ObjectsUtil.areEqual(state, AvailableState.instance)) {
+        if (Intrinsics.areEqual(state, AvailableState.instance)) {
             if (!list.isEmpty()) {
                 uiState = new ItemsState(list.size());
             } else {
                 uiState = IdleResult.instance;
             }
-        } else if (ObjectsUtil.areEqual(state, ErrorState16.instance)) {
+        } else if (Intrinsics.areEqual(state, ErrorState16.instance)) {
             uiState = IdleResult.instance;
         } else {
-            if (ObjectsUtil.areEqual(state, LoadingState.instance)) {
+            if (Intrinsics.areEqual(state, LoadingState.instance)) {
                 uiState = LoadingResult.instance;
             } else {
                 // An unmatched state reports through noWhenBranch, and null is returned if that

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the latest flag, card result and two booleans to the coordinator. Returns true only for
@@ -49,11 +50,11 @@ public final class CardsStateUpdateCoroutine extends ArityContinuation implement
         Boolean bool3 = Boolean.FALSE;
         boolean z = true;
         // A change of the flag from false to true marks relogin.
-        if (ObjectsUtil.areEqual(bool2, bool3) && ObjectsUtil.areEqual(bool, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(bool2, bool3) && Intrinsics.areEqual(bool, Boolean.TRUE)) {
             keyPairCoordinator.relogin = true;
         }
         // The status goes idle when the flag becomes false from true or null.
-        if (!ObjectsUtil.areEqual(keyPairCoordinator.firstGeneration, bool3) && ObjectsUtil.areEqual(bool, bool3)) {
+        if (!Intrinsics.areEqual(keyPairCoordinator.firstGeneration, bool3) && Intrinsics.areEqual(bool, bool3)) {
             Object value;
             do {
                 value = mutableStateFlow.getValue();
@@ -64,7 +65,7 @@ public final class CardsStateUpdateCoroutine extends ArityContinuation implement
         Boolean bool4 = Boolean.FALSE;
         // A false flag clears the loading, pending, reporting and refresh state and resets the
         // tracker.
-        if (ObjectsUtil.areEqual(bool, bool4)) {
+        if (Intrinsics.areEqual(bool, bool4)) {
             keyPairCoordinator.loadingFlag.update(null, bool4);
             keyPairCoordinator.resetPending = true;
             keyPairCoordinator.pendingValue = null;
@@ -75,7 +76,7 @@ public final class CardsStateUpdateCoroutine extends ArityContinuation implement
             ((CardTrackerImpl) cardTracker).reset();
         }
         // Null is not false here, so a null flag with Z$0 set still processes the result.
-        if (!ObjectsUtil.areEqual(bool, bool4) && z2) {
+        if (!Intrinsics.areEqual(bool, bool4) && z2) {
             CardTrackerImpl tracker = (CardTrackerImpl) cardTracker;
             if (tracker.enabled && tracker.started) {
                 tracker.markActive();
@@ -87,14 +88,14 @@ public final class CardsStateUpdateCoroutine extends ArityContinuation implement
             // Replaced before branching, so the session holds the new result in every branch
             // below.
             keyPairCoordinator.keyPairSession = cardsResult;
-            if (ObjectsUtil.areEqual(cardsResult, NoCards.INSTANCE)) {
+            if (Intrinsics.areEqual(cardsResult, NoCards.INSTANCE)) {
                 ((CardTrackerImpl) cardTracker).markFailed();
                 Object value2;
                 do {
                     value2 = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value2, IdleCardsStatus.INSTANCE));
                 z = false;
-            } else if (ObjectsUtil.areEqual(cardsResult, CardsUnavailable.INSTANCE)) {
+            } else if (Intrinsics.areEqual(cardsResult, CardsUnavailable.INSTANCE)) {
                 ((CardTrackerImpl) cardTracker).markFailed();
                 keyPairCoordinator.setStatus("cards_unavailable", null);
                 z = false;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carousel block holding an about text and its analytics context.
@@ -13,8 +16,8 @@ public final class CarouselAbout implements CarouselBlock {
     /**
      * Bit 2 of i replaces the map with the empty map.
      */
-    public CarouselAbout(String str, Map map, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
-        this(str, (i & 2) != 0 ? EmptyMap2.INSTANCE : map);
+    public CarouselAbout(String str, Map map, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+        this(str, (i & 2) != 0 ? EmptyMap.INSTANCE : map);
     }
 
     @Override
@@ -26,10 +29,10 @@ public final class CarouselAbout implements CarouselBlock {
             return false;
         }
         CarouselAbout carouselAbout = (CarouselAbout) obj;
-        if (!ObjectsUtil.areEqual(this.description, carouselAbout.description)) {
+        if (!Intrinsics.areEqual(this.description, carouselAbout.description)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.analyticsContext, carouselAbout.analyticsContext)) {
+        if (!Intrinsics.areEqual(this.analyticsContext, carouselAbout.analyticsContext)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * getTitle returns slotId and getSubtitle returns bannerName, not fields of those names.
  */
@@ -36,7 +39,7 @@ public final class CarouselBanner implements ScreenInfo {
      * Default-argument form. Bit 0x40 of the mask replaces test with false and all other bits are
      * ignored. For example, i2 = 0x40 with b = true gives test = false.
      */
-    public CarouselBanner(String str, String str2, String str3, String str4, BannerSize bannerSize, Token token, boolean b, int i2, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public CarouselBanner(String str, String str2, String str3, String str4, BannerSize bannerSize, Token token, boolean b, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, str2, str3, str4, bannerSize, token, (i2 & 0x40) != 0 ? false : b);
     }
 
@@ -72,22 +75,22 @@ public final class CarouselBanner implements ScreenInfo {
             return false;
         }
         CarouselBanner other = (CarouselBanner) object;
-        if (!ObjectsUtil.areEqual(this.bannerName, other.bannerName)) {
+        if (!Intrinsics.areEqual(this.bannerName, other.bannerName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.screenName, other.screenName)) {
+        if (!Intrinsics.areEqual(this.screenName, other.screenName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sectionName, other.sectionName)) {
+        if (!Intrinsics.areEqual(this.sectionName, other.sectionName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.slotId, other.slotId)) {
+        if (!Intrinsics.areEqual(this.slotId, other.slotId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.size, other.size)) {
+        if (!Intrinsics.areEqual(this.size, other.size)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.toggleName, other.toggleName)) {
+        if (!Intrinsics.areEqual(this.toggleName, other.toggleName)) {
             return false;
         }
         return this.test == other.test;

@@ -5,6 +5,13 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CarouselBottomSheetViewModel extends CloseableViewModel implements BottomSheetActions {
     public final FullOrderState args;
@@ -51,7 +58,7 @@ public final class CarouselBottomSheetViewModel extends CloseableViewModel imple
             newItems = null;
         }
         // Falls back to the empty list; replaced by the basket's origin items when present.
-        List originList = EmptyList3.INSTANCE;
+        List originList = EmptyList.INSTANCE;
         if (newItems == null) {
             newItems = originList;
         }
@@ -160,7 +167,7 @@ public final class CarouselBottomSheetViewModel extends CloseableViewModel imple
         if ((Boolean) this.loading.getValue()) {
             return;
         }
-        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScopeOf(this), null, null, new ViewModelLaunchBlock(this, null, 6), 3);
+        BuildersKt.launch(CoroutineScopeKt2.viewModelScopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchBlock(this, null, 6));
     }
 
     @Override

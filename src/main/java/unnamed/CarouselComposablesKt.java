@@ -5,6 +5,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the hero carousel: the card, the rendered-content effect, the section under the
@@ -25,7 +30,7 @@ public abstract class CarouselComposablesKt {
      */
     public static final void CarouselCard(String str, HeroBannerUiModel heroBannerUiModel,
             VisibilityTracker visibilityTracker, ComponentDto componentDto, Object obj, ProviderRegistry8 registry,
-            boolean z, SourceState sourceState, ChangeTracker changeTracker, int i) {
+            boolean z, SourceState sourceState, Composer changeTracker, int i) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(2031322046);
         NodeApplier applier = composer.a;
@@ -43,13 +48,13 @@ public abstract class CarouselComposablesKt {
         if (composer.x0(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-            UiModifier fillModifier = SizeModifiers.fill(emptyModifier, 1.0F);
+            Modifier fillModifier = SizeModifiers.fill(emptyModifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode alignmentMode = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
             int hashCode = Long.hashCode(composer.U());
             LocalsMap localsMap = composer.v();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
             UnitValue unit = null;
@@ -90,12 +95,12 @@ public abstract class CarouselComposablesKt {
             } else {
                 composer.J0(440921193);
                 DpValueCompanion dpCompanion = DpValue.Companion;
-                UiModifier contentModifier = SizeModifiers.fill(
+                Modifier contentModifier = SizeModifiers.fill(
                         PaddingModifiers.padding(emptyModifier, 0.0F, topOffset, 0.0F, 0.0F, 13), 1.0F);
                 IntrinsicSizeMeasurePolicy contentMeasurePolicy = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
                 int contentHashCode = Long.hashCode(composer.U());
                 LocalsMap contentLocalsMap = composer.v();
-                UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                 composer.N0();
                 if (composer.S) {
                     composer.u(nodeFactory);
@@ -138,12 +143,12 @@ public abstract class CarouselComposablesKt {
         } else {
             composer.A0();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         // Registers a rerun with the original arguments and the caller's i, not the locally built
         // dirty.
         if (scope != null) {
-            scope.sessionStorage = new ContentSetterF8(str, heroBannerUiModel, visibilityTracker, componentDto, obj,
-                    registry, z, sourceState, i, 8);
+            scope.updateScope(new ContentSetterF8(str, heroBannerUiModel, visibilityTracker, componentDto, obj,
+                    registry, z, sourceState, i, 8));
         }
     }
 
@@ -153,7 +158,7 @@ public abstract class CarouselComposablesKt {
      * callback and the list state.
      */
     public static final void ContentRenderedEffect(EmptyMarker48 listState, boolean hasContent,
-            ActionCallback4 onContentRendered, ChangeTracker changeTracker, int i) {
+            ActionCallback4 onContentRendered, Composer changeTracker, int i) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(1818713332);
         // Slots: listState gives 4 or 2, hasContent 32 or 16, onContentRendered 256 or 128.
@@ -165,21 +170,21 @@ public abstract class CarouselComposablesKt {
         if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             Object remembered = composer.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            SingletonVariant empty = Composer.Companion.getEmpty();
             // Created only while the slot is still EMPTY, so the flag survives later passes and is
             // not reset when inputs change.
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composer.U0(remembered);
             }
-            MutableState2 renderedState = (MutableState2) remembered;
+            MutableState renderedState = (MutableState) remembered;
             Boolean hasContentKey = hasContent;
             // Any slot reading 4 (for example hasContent giving 32) forces a new task; unchanged
             // stays 0 here.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0x380) == 256 ? 1 : unchanged);
             Object rememberedTask = composer.s0();
-            MutableState2 taskState;
+            MutableState taskState;
             // The stored task is reused only when no slot reads 4 and a task was stored before.
             if (invalid == 0 && rememberedTask != empty) {
                 taskState = renderedState;
@@ -193,9 +198,9 @@ public abstract class CarouselComposablesKt {
         } else {
             composer.A0();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
-            scope.sessionStorage = new StateRestartLambda(listState, hasContent, onContentRendered, i, 28);
+            scope.updateScope(new StateRestartLambda(listState, hasContent, onContentRendered, i, 28));
         }
     }
 
@@ -206,8 +211,8 @@ public abstract class CarouselComposablesKt {
      */
     public static final void HeroCarouselSection(List list, String str, HeroBannerUiModel heroBannerUiModel,
             DelayState state, HeaderSlot header, CarouselLayoutSpec layoutSpec, ProviderRegistry8 registry,
-            DialogHost dialogHost, ActionCallback4 primaryAction, ActionCallback4 secondaryAction, UiModifier modifier,
-            ChangeTracker changeTracker, int i1, int i2) {
+            DialogHost dialogHost, ActionCallback4 primaryAction, ActionCallback4 secondaryAction, Modifier modifier,
+            Composer changeTracker, int i1, int i2) {
         // getClass on a null argument throws NullPointerException, so these five arguments must be
         // non-null.
         list.getClass();
@@ -227,7 +232,7 @@ public abstract class CarouselComposablesKt {
         // bit 0x400 of the defaults mask means the modifier argument was omitted
         int modifierDefault = i2 & 0x400;
         int dirty1;
-        UiModifier givenModifier;
+        Modifier givenModifier;
         // An omitted modifier sets dirty1 to 6. Since 6 & 3 is 2, omission alone keeps the second
         // check below false, while a given modifier yields 4 or 2.
         if (modifierDefault != 0) {
@@ -238,11 +243,11 @@ public abstract class CarouselComposablesKt {
             dirty1 = composer.p(modifier) ? 4 : 2;
         }
         int flag = 1;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // The second argument is true if bit 0 or any of the ten slots differs from the 0x12492492
         // pattern, or dirty1's low bits are not 2.
         if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            UiModifier resolvedModifier = modifierDefault != 0 ? EmptyUiModifier.INSTANCE : givenModifier;
+            Modifier resolvedModifier = modifierDefault != 0 ? EmptyUiModifier.INSTANCE : givenModifier;
             ModifierType modifierType = ComposerInternals.providerKey;
             // When the guard local is present the function returns before registering a restart
             // scope, so no rerun is stored.
@@ -259,7 +264,7 @@ public abstract class CarouselComposablesKt {
             boolean changed = composer.p(listState) | composer.b(headerHeight) | composer.p(density)
                     | (dirty & 0x380) == 256;
             Object remembered = composer.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = DerivedStates.derive(new HeaderVisibilityCheck(heroBannerUiModel, listState, headerHeight,
                         density));
@@ -303,10 +308,10 @@ public abstract class CarouselComposablesKt {
             // one. i2 goes along unchanged in both.
             usedModifier = givenModifier;
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
-            scope.sessionStorage = new CarouselRestartLambda(list, str, heroBannerUiModel, state, header, layoutSpec,
-                    registry, dialogHost, primaryAction, secondaryAction, usedModifier, i1, i2);
+            scope.updateScope(new CarouselRestartLambda(list, str, heroBannerUiModel, state, header, layoutSpec,
+                    registry, dialogHost, primaryAction, secondaryAction, usedModifier, i1, i2));
         }
     }
 
@@ -318,7 +323,7 @@ public abstract class CarouselComposablesKt {
      */
     public static final void HeroCarousel(List list, String str, HeroBannerUiModel heroBannerUiModel,
             DelayState state, EmptyMarker48 listState, SourceState sourceState, ProviderRegistry8 registry,
-            CarouselSpacing carouselSpacing, DialogHost dialogHost, ChangeTracker changeTracker, int i) {
+            CarouselSpacing carouselSpacing, DialogHost dialogHost, Composer changeTracker, int i) {
         List visibleComponents = list;
         HeroBannerUiModel surfaceModel = heroBannerUiModel;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
@@ -382,7 +387,7 @@ public abstract class CarouselComposablesKt {
                     int nextIndex = index + 1;
                     // index goes negative only after int overflow past Integer.MAX_VALUE elements.
                     if (index < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ComponentDto component = (ComponentDto) o;
@@ -403,7 +408,7 @@ public abstract class CarouselComposablesKt {
             }
             boolean changed = composer.p(surfaceModel) | (dirty & 0xe) == 4 | composer.p(density) | composer.b(height);
             Object remembered = composer.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            SingletonVariant empty = Composer.Companion.getEmpty();
             // A null calculator is stored too, so the no-surface case is remembered like any
             // other.
             if (changed || remembered == empty) {
@@ -453,7 +458,7 @@ public abstract class CarouselComposablesKt {
                     rememberedAttached = androidx.compose.runtime.f.e(Boolean.TRUE);
                     composer.U0(rememberedAttached);
                 }
-                MutableState2 attachedState = (MutableState2) rememberedAttached;
+                MutableState attachedState = (MutableState) rememberedAttached;
                 Object rememberedSetter = composer.s0();
                 if (rememberedSetter == empty) {
                     rememberedSetter = new StateSetterCoroutine(attachedState, null, 3);
@@ -484,9 +489,9 @@ public abstract class CarouselComposablesKt {
                 }
                 String trackerId = (String) Utils.rememberDefault(inputs, (ActionCallback4) rememberedIdFactory,
                         composer, 48);
-                MutableState2 densityState = androidx.compose.runtime.f.f(composer.t(LocalDensityKey.INSTANCE),
+                MutableState densityState = androidx.compose.runtime.f.f(composer.t(LocalDensityKey.INSTANCE),
                         composer);
-                MutableState2 contextState = androidx.compose.runtime.f.f(
+                MutableState contextState = androidx.compose.runtime.f.f(
                         MapUtils.merge(SettingsMap.current(composer), analyticsContext), composer);
                 // TrackerInputs is rebuilt only when the id or the video URL changes; density and
                 // context are read through their states.
@@ -560,10 +565,10 @@ public abstract class CarouselComposablesKt {
         } else {
             composer.A0();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
-            scope.sessionStorage = new ComposeBlock2(list, str, heroBannerUiModel, state, listState, sourceState,
-                    registry, carouselSpacing, dialogHost, i);
+            scope.updateScope(new ComposeBlock2(list, str, heroBannerUiModel, state, listState, sourceState,
+                    registry, carouselSpacing, dialogHost, i));
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CarouselContent {
 
@@ -8,36 +11,36 @@ public abstract class CarouselContent {
      * Draws the model's images as a full-width carousel, followed by a spacer and, when there is
      * more than one image, progress bars that follow the current page.
      */
-    public static final void Carousel(int changed, ChangeTracker tracker, ActionCallback4 callback, CombinableContext modifier, ProductCardDetailedUiModel model) {
+    public static final void Carousel(int changed, Composer tracker, ActionCallback4 callback, CombinableContext modifier, ProductCardDetailedUiModel model) {
         // A null model or callback throws NullPointerException here, before anything is composed.
         model.getClass();
         callback.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-2100164736);
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-2100164736);
         int dirty = changed | 6;
         // The model's change bits are computed only when the caller left them unset; the 0x40 bit
         // chooses which of the two comparisons is used.
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.p(model) : composer.e(model)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(callback) ? 256 : 128;
+            dirty |= composer.changedInstance(callback) ? 256 : 128;
         }
         // The body is skipped only when the flags allow it; a skipped call keeps the caller's
         // modifier for the restart lambda.
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List modelImages = model.images;
             // A null image list counts as zero pages.
             int size = modelImages != null ? modelImages.size() : 0;
 
             List imagesList = model.images;
-            boolean sizeChanged = composer.c(size);
-            Object cached = composer.s0();
+            boolean sizeChanged = composer.changed(size);
+            Object cached = composer.rememberedValue();
             // The page supplier is rebuilt only when the image count changes or the slot is empty.
             // This keeps the carousel state's page count tied to the number of images.
-            if (sizeChanged || cached == ComposerEmpty.EMPTY) {
+            if (sizeChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new IndexedSupplier(size, 1);
-                composer.U0(cached);
+                composer.updateRememberedValue(cached);
             }
             CarouselData carouselState = ProgressDefaults.rememberCarouselState((ActionCallback4) cached, 0, composer, 3);
             EmptyModifier defaultModifier = EmptyModifier.instance;
@@ -45,24 +48,24 @@ public abstract class CarouselContent {
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal verticalAlignment = BiasAlignments.centerVertical;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, verticalAlignment, composer, 48);
-            int hash = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap = composer.v();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext composedModifier = FlowKt.materialize(composer, carouselModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeConstructor;
             // A node cannot be emitted without an applier; invalidApplier throws before any node
             // work.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
             // The node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composer.S) {
-                composer.u(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
@@ -81,27 +84,27 @@ public abstract class CarouselContent {
             // Both branches open and close a group under different keys, so the slot table stays
             // aligned when the image count crosses one.
             if (size > 1) {
-                composer.J0(-1432175727);
+                composer.startReplaceGroup(-1432175727);
 
                 int currentPage = carouselState.pageState.intValue();
                 UiHelpersKt2.showProgressBars(size, currentPage, PaddingModifiers.paddingEdges(defaultModifier, 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.bottomSpacing(), 7), 0.0f, 0.0f, 0.0f, 0L, 0, false, composer, 0, 504);
 
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1431965268);
-                composer.D(false);
+                composer.startReplaceGroup(-1431965268);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             // After a full run, the restart lambda gets the empty modifier.
             modifier = defaultModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // The scope is null when nothing needs restarting; otherwise it re-invokes with the same
         // arguments.
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardContentLambda2(modifier, model, callback, changed, 1);
+            scope.updateScope(new CardContentLambda2(modifier, model, callback, changed, 1));
         }
     }
 

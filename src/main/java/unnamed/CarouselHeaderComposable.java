@@ -5,6 +5,8 @@ import androidx.annotation.Nullable;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Header that renders a carousel through a {@link RefreshController}.
@@ -54,7 +56,7 @@ public final class CarouselHeaderComposable extends BrandedHeaderViewModel {
    * A model that is not a PatrikiCarouselModel fails here with ClassCastException.
    */
   @Override
-  public final void render(SectionModel model, ItemParams params, UiComposer composer, int changed) {
+  public final void render(SectionModel model, ItemParams params, Composer composer, int changed) {
     renderContent((PatrikiCarouselModel) model, params, composer, changed);
   }
   
@@ -66,7 +68,7 @@ public final class CarouselHeaderComposable extends BrandedHeaderViewModel {
    * @param composer The Compose runtime composer
    * @param changed Bitmask for recomposition optimization
    */
-  public final void renderContent(@Nullable PatrikiCarouselModel model, @NonNull ItemParams params, UiComposer composer, int changed) {
+  public final void renderContent(@Nullable PatrikiCarouselModel model, @NonNull ItemParams params, Composer composer, int changed) {
     ComposerImpl $composer = (ComposerImpl) composer;
     $composer.startRestartGroup(27692472);
     int dirty;
@@ -136,9 +138,9 @@ public final class CarouselHeaderComposable extends BrandedHeaderViewModel {
     }
     // The restart block re-runs this function with the same model, params and flags when only this
     // group must recompose.
-    RestartScope endRestartGroup = $composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new SwitchedComposable(this, model, params, changed, 0);
+      endRestartGroup.updateScope(new SwitchedComposable(this, model, params, changed, 0));
     }
   }
 

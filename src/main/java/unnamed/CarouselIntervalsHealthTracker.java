@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CarouselIntervalsHealthTracker implements CarouselIntervalsNavigator {
     public final LogHelper logger;
@@ -65,7 +66,7 @@ public final class CarouselIntervalsHealthTracker implements CarouselIntervalsNa
     public static final ComponentOnly carouselIntervalsKey = new ComponentOnly(new ComponentName2("carousel_intervals"));
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
 
         }
     }

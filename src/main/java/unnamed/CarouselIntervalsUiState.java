@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the interval carousel with value equality over all six fields.
@@ -18,7 +22,7 @@ public final class CarouselIntervalsUiState {
     public CarouselIntervalsUiState() {
         // Mask 63 sets all six low bits, so every field takes its default: empty tiles, no
         // unselected text, visible, no animation, empty maps.
-        this((List) null, false, false, false, (Map) null, (Map) null, 63, (DefaultConstructorMarker5) null);
+        this((List) null, false, false, false, (Map) null, (Map) null, 63, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -30,7 +34,7 @@ public final class CarouselIntervalsUiState {
             return false;
         }
         CarouselIntervalsUiState that = (CarouselIntervalsUiState) other;
-        if (!ObjectsUtil.areEqual(this.tiles, that.tiles)) {
+        if (!Intrinsics.areEqual(this.tiles, that.tiles)) {
             return false;
         }
         if (this.showUnselectedText != that.showUnselectedText) {
@@ -42,10 +46,10 @@ public final class CarouselIntervalsUiState {
         if (this.shouldRunAnimation != that.shouldRunAnimation) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.commonAnalyticsContext, that.commonAnalyticsContext)) {
+        if (!Intrinsics.areEqual(this.commonAnalyticsContext, that.commonAnalyticsContext)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.carouselAnalyticsContext, that.carouselAnalyticsContext)) {
+        if (!Intrinsics.areEqual(this.carouselAnalyticsContext, that.carouselAnalyticsContext)) {
             return false;
         }
         return true;
@@ -83,10 +87,10 @@ public final class CarouselIntervalsUiState {
         this.carouselAnalyticsContext = carouselAnalyticsContext;
     }
 
-    public CarouselIntervalsUiState(List deliveryOptions, boolean showUnselectedText, boolean isVisible, boolean shouldRunAnimation, Map commonAnalyticsContext, Map carouselAnalyticsContext, int n, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public CarouselIntervalsUiState(List deliveryOptions, boolean showUnselectedText, boolean isVisible, boolean shouldRunAnimation, Map commonAnalyticsContext, Map carouselAnalyticsContext, int n, DefaultConstructorMarker defaultConstructorMarker5) {
         // Each bit of n selects the default for one parameter in declaration order: 1 tiles, 2
         // showUnselectedText, 4 isVisible (defaults to true), 8 shouldRunAnimation, 16 and 32 the
         // two maps. For example, n = 9 defaults tiles and shouldRunAnimation only.
-        this((n & 1) != 0 ? EmptyList3.INSTANCE : deliveryOptions, (n & 2) != 0 ? false : showUnselectedText, (n & 4) != 0 ? true : isVisible, (n & 8) != 0 ? false : shouldRunAnimation, (n & 16) != 0 ? EmptyMap2.INSTANCE : commonAnalyticsContext, (n & 32) != 0 ? EmptyMap2.INSTANCE : carouselAnalyticsContext);
+        this((n & 1) != 0 ? EmptyList.INSTANCE : deliveryOptions, (n & 2) != 0 ? false : showUnselectedText, (n & 4) != 0 ? true : isVisible, (n & 8) != 0 ? false : shouldRunAnimation, (n & 16) != 0 ? EmptyMap.INSTANCE : commonAnalyticsContext, (n & 32) != 0 ? EmptyMap.INSTANCE : carouselAnalyticsContext);
     }
 }

@@ -2,13 +2,18 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one carousel item: a gradient box, a header label, a divider, a horizontal list of cards
  * and an optional centred subtitle. All values are captured at construction and read on every
  * call.
  */
-public final class CarouselItemContent implements Lambda3 {
+public final class CarouselItemContent implements Function3 {
     public final float horizontalPadding;
 
     public final float spacing;
@@ -27,14 +32,14 @@ public final class CarouselItemContent implements Lambda3 {
 
     public final String secondLabel;
 
-    public final Lambda1 onClick;
+    public final Function1 onClick;
 
     public final PreviewSize variant;
 
     public CarouselItemContent(final float horizontalPadding, final float spacing,
             final DensityScope density, final ProductType cardStyle, final Map tags,
             final CloseButtonShape shape, final PillData pillData, final String firstLabel,
-            final String secondLabel, final Lambda1 onClick, final PreviewSize variant) {
+            final String secondLabel, final Function1 onClick, final PreviewSize variant) {
         this.horizontalPadding = horizontalPadding;
         this.spacing = spacing;
         this.density = density;
@@ -59,15 +64,15 @@ public final class CarouselItemContent implements Lambda3 {
         // When bits 2 and 4 are both clear, they are filled from p(carouselItemScope): 4 if it
         // returns true, 2 otherwise.
         if ((intValue & 6) == 0) {
-            intValue |= ((androidx.compose.runtime.a) composerScope).p(carouselItemScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composerScope).p(carouselItemScope) ? 4 : 2;
         }
         // Only bits 1, 2 and 16 are tested. For example 18 & 19 = 18 gives false, while 20 & 19 =
         // 16 gives true.
         final boolean changed = (intValue & 0x13) != 18;
         final int skipFlag = intValue & 1;
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerScope;
-        final boolean shouldExecute = composer.x0(skipFlag, changed);
-        final NodeApplier applier = composer.a;
+        final ComposerImpl composer = (ComposerImpl) composerScope;
+        final boolean shouldExecute = composer.shouldExecute(changed, skipFlag);
+        final NodeApplier applier = composer.getApplier();
         if (shouldExecute) {
             final ColorToken colorToken = TokenDefaults.token;
             final float maxHeight = ((BoxConstraintsScopeImpl) carouselItemScope).getMaxHeight();
@@ -96,7 +101,7 @@ public final class CarouselItemContent implements Lambda3 {
                     SizeModifiers.fillWidth(boxScope.align(modifier, alignment), 1.0F),
                     ThemeAccess.currentValue(composer).dimensions.backgroundHeight());
             final int paletteVersion = CarouselColors.paletteVersion;
-            final ProductType productType2 = ((PaymentMethodInfo) composer.t(ThemeAccess.localProvider)).productType;
+            final ProductType productType2 = ((PaymentMethodInfo) composer.consume(ThemeAccess.localProvider)).productType;
             final List list;
             // The gradient colours come from the theme's product type, not from cardStyle, so the
             // two can differ.
@@ -113,14 +118,14 @@ public final class CarouselItemContent implements Lambda3 {
                     break;
             }
             // Gradient brush is remembered until the color list changes
-            final boolean changed2 = composer.p(list);
-            Object value1 = composer.s0();
-            final SharedInstance empty = ComposerDefaults.EMPTY;
+            final boolean changed2 = composer.changed(list);
+            Object value1 = composer.rememberedValue();
+            final SharedInstance empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot with nothing stored yet. The brush is rebuilt on first use or
             // when the colour list changes.
             if (changed2 || value1 == empty) {
                 value1 = GradientBrush.instance.createDefault(GradientBrush.instance, list, 0.0F, 0.0F, 14);
-                composer.U0(value1);
+                composer.updateRememberedValue(value1);
             }
             BoxAlignments.box(BackgroundModifiers.brushBackground(cardContentModifier2, (GradientBrush) value1, null, 6), composer, 0);
             final Modifier cardContentModifier1 = TestTags.tagged(SizeModifiers.wrapContent(modifier, null, 3), "carousel", this.tags);
@@ -128,8 +133,8 @@ public final class CarouselItemContent implements Lambda3 {
             final SharedInstance arrangement = Spacing.centerVertical;
             final AlignmentSpec.Vertical topBias = Alignment3.topBias;
             final MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, topBias, composer, 0);
-            final int j = Long.hashCode(composer.U());
-            final CompositionLocalMap compositionLocalMap = composer.v();
+            final int j = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier p1 = FlowKt.materialize(composer, cardContentModifier1);
             final NodeConstructor p3 = ComposeNodeKeyRef.constructor;
             // If invalidApplier returns, throw null raises a NullPointerException, so no node is
@@ -138,11 +143,11 @@ public final class CarouselItemContent implements Lambda3 {
                 RuntimeChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(p3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(p3);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             final NodeSetter setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
@@ -163,14 +168,14 @@ public final class CarouselItemContent implements Lambda3 {
                             ThemeAccess.currentValue(composer).colors.background().primary(), shapeValue18),
                     0.0F, ThemeAccess.currentValue(composer).dimensions.bottomPadding(), 1);
             final MeasurePolicy2 measurePolicy2 = RowMeasure.measurePolicy(arrangement, topBias, composer, 0);
-            final int j2 = Long.hashCode(composer.U());
-            final CompositionLocalMap compositionLocalMap2 = composer.v();
+            final int j2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier p4 = FlowKt.materialize(composer, innerModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(p3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(p3);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy2);
             ComposeNodeSetter.set(composer, setLocalMap, compositionLocalMap2);
@@ -193,18 +198,18 @@ public final class CarouselItemContent implements Lambda3 {
             final BoxMeasure arrangement2 = Spacing.spacedBy(spacing);
             final AlignmentSpec.Horizontal startAlign = Alignment3.startBias;
             // The click handler is recreated whenever one of its captured values changes
-            final boolean changed3 = composer.e(pillData) | composer.b(scaledHeight);
+            final boolean changed3 = composer.changedInstance(pillData) | composer.changed(scaledHeight);
             final String firstLabel = this.firstLabel;
-            final boolean changed4 = changed3 | composer.p(firstLabel);
+            final boolean changed4 = changed3 | composer.changed(firstLabel);
             final String secondLabel = this.secondLabel;
-            final boolean changed5 = changed4 | composer.p(secondLabel);
-            final Lambda1 onClick = this.onClick;
-            final boolean changed6 = changed5 | composer.p(onClick);
+            final boolean changed5 = changed4 | composer.changed(secondLabel);
+            final Function1 onClick = this.onClick;
+            final boolean changed6 = changed5 | composer.changed(onClick);
             final PreviewSize variant = this.variant;
             // variant is compared by ordinal, so a different constant with the same ordinal would
             // not count as a change.
-            final boolean changed7 = composer.c(variant.ordinal()) | changed6;
-            Object clickHandler = composer.s0();
+            final boolean changed7 = composer.changed(variant.ordinal()) | changed6;
+            Object clickHandler = composer.rememberedValue();
             final PillData rememberedPill;
             // The stored handler is reused only when nothing changed and a value is already
             // stored. In both branches rememberedPill is the current pillData.
@@ -214,31 +219,31 @@ public final class CarouselItemContent implements Lambda3 {
                 // The handler captures scaledHeight, not cardWidth, so a density change alone also
                 // rebuilds it.
                 final ItemClickHandler itemClickHandler = new ItemClickHandler(rememberedPill = pillData, scaledHeight, firstLabel, secondLabel, onClick, variant);
-                composer.U0(itemClickHandler);
+                composer.updateRememberedValue(itemClickHandler);
                 clickHandler = itemClickHandler;
             }
-            ClassResolver.renderBackground(carouselCardModifier, listState, startBottom, arrangement2, startAlign, null, false, null, (Lambda1) clickHandler, composer, 196614, 456);
-            composer.D(true);
+            ClassResolver.renderBackground(carouselCardModifier, listState, startBottom, arrangement2, startAlign, null, false, null, (Function1) clickHandler, composer, 196614, 456);
+            composer.endNode();
             final String subtitleBadgeText = rememberedPill.subtitle;
             // A null subtitle emits no box or text. The two branches pass different keys to J0.
             if (subtitleBadgeText == null) {
-                composer.J0(-396158024);
-                composer.D(false);
+                composer.startReplaceGroup(-396158024);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-396158023);
+                composer.startReplaceGroup(-396158023);
                 final AlignmentSpec center = Alignment3.center;
                 final Modifier subtitleDividerModifier = DoubleFormat.padding(SizeModifiers.fillWidth(modifier, 1.0F),
                         ThemeAccess.currentValue(composer).dimensions.subtitleHorizontalPadding(),
                         ThemeAccess.currentValue(composer).dimensions.subtitleVerticalPadding());
                 final IntrinsicSizeMeasurePolicy measurePolicy3 = BoxAlignments.measurePolicy(center, false);
-                final int j3 = Long.hashCode(composer.U());
-                final CompositionLocalMap compositionLocalMap3 = composer.v();
+                final int j3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                final CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 final Modifier p5 = FlowKt.materialize(composer, subtitleDividerModifier);
-                composer.N0();
-                if (composer.S) {
-                    composer.u(p3);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(p3);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy3);
                 ComposeNodeSetter.set(composer, setLocalMap, compositionLocalMap3);
@@ -251,12 +256,12 @@ public final class CarouselItemContent implements Lambda3 {
                         null, 0L, null, null, null, 0L, null,
                         new ThemeConfig(centerAlign), 0L, 0, false, 0, 0, null,
                         captionStyle, composer, 0, 0, 130042);
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

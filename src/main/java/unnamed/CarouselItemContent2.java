@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class CarouselItemContent2 implements SuspendFunction4 {
    public final LoadedProductsState config;
@@ -20,7 +22,7 @@ public final class CarouselItemContent2 implements SuspendFunction4 {
    @Override
    public final Object invoke(Object scope, Object itemIndexArg, Object trackerArg, Object changedArg) {
       int itemIndex = (Integer) itemIndexArg;
-      ChangeTracker tracker = (ChangeTracker) trackerArg;
+      Composer tracker = (Composer) trackerArg;
       int changed = (Integer) changedArg;
       // (changed & 48) == 0 means the caller gave no information about itemIndex. It is compared
       // here and 32 (changed) or 16 (same) is set.
@@ -32,8 +34,8 @@ public final class CarouselItemContent2 implements SuspendFunction4 {
       // changed = 146 gives 146 & 145 = 144.
       boolean shouldRun = (changed & 145) != 144;
       int force = changed & 1;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-      if (composer.x0(force, shouldRun)) {
+      ComposerImpl composer = (ComposerImpl) tracker;
+      if (composer.shouldExecute(shouldRun, force)) {
          ProviderKey providerKey = ComposerInternals.providerKey;
          LoadedProductsState config = this.config;
          List products = config.products;
@@ -49,10 +51,10 @@ public final class CarouselItemContent2 implements SuspendFunction4 {
          }
 
          if (product == null) {
-            composer.J0(1897194916);
-            composer.D(false);
+            composer.startReplaceGroup(1897194916);
+            composer.endReplaceGroup();
          } else {
-            composer.J0(1897194917);
+            composer.startReplaceGroup(1897194917);
             SpacingArrangement defaultSpacing = ArrangementCompanion.defaultSpacing;
             // Every card in this carousel has the fixed width 300.
             Modifier modifier = SizeModifiers.width(EmptyModifier.instance, 300.0F);
@@ -61,43 +63,43 @@ public final class CarouselItemContent2 implements SuspendFunction4 {
             boolean orangeDiscountEnabled = config.orangeDiscountEnabled;
             boolean hideOrangeLoyaltyPoints = config.hideOrangeLoyaltyPoints;
             ValueConsumer onItemClick = this.onItemClick;
-            boolean clickChanged = composer.p(onItemClick) | composer.e(product);
-            Object clickCallback = composer.s0();
+            boolean clickChanged = composer.changed(onItemClick) | composer.changedInstance(product);
+            Object clickCallback = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
             // The click callback is rebuilt only when onItemClick or product changed, or when the
             // slot held EMPTY. Otherwise the earlier instance is passed on unchanged.
             if (clickChanged || clickCallback == empty) {
                clickCallback = new ConsumerAction2(onItemClick, product, 17);
-               composer.U0(clickCallback);
+               composer.updateRememberedValue(clickCallback);
             }
 
             ActionCallback4 onClick = (ActionCallback4) clickCallback;
             ItemPlayHandler onItemPlay = this.onItemPlay;
             // (changed & 112) == 32 adds a change of itemIndex, because the play callback captures
             // itemIndex as well as product.
-            boolean playChanged = (changed & 112) == 32 | (composer.e(onItemPlay) | composer.e(product));
-            Object playCallback = composer.s0();
+            boolean playChanged = (changed & 112) == 32 | (composer.changedInstance(onItemPlay) | composer.changedInstance(product));
+            Object playCallback = composer.rememberedValue();
             if (playChanged || playCallback == empty) {
                playCallback = new MultiInvoker(onItemPlay, product, itemIndex, 6);
-               composer.U0(playCallback);
+               composer.updateRememberedValue(playCallback);
             }
 
             ValueConsumer onPlay = (ValueConsumer) playCallback;
             ValueConsumer onItemSelect = this.onItemSelect;
-            boolean selectChanged = composer.p(onItemSelect) | composer.e(product);
-            Object selectCallback = composer.s0();
+            boolean selectChanged = composer.changed(onItemSelect) | composer.changedInstance(product);
+            Object selectCallback = composer.rememberedValue();
             // Same reuse rule as the click callback, keyed on onItemSelect and product.
             if (selectChanged || selectCallback == empty) {
                selectCallback = new ConsumerAction2(onItemSelect, product, 18);
-               composer.U0(selectCallback);
+               composer.updateRememberedValue(selectCallback);
             }
 
             MapContentKt.MapContent(modifier, product, direction, false, false, false, orangeDiscountEnabled, hideOrangeLoyaltyPoints, onClick, onPlay, (ActionCallback4) selectCallback, null, null, false, false, null, null, null, null, pagerState, null, composer, ProductCardUiModel.DEFAULT_FLAG_COUNT << 3 | 390, 0, 0, 1570872);
-            composer.D(false);
+            composer.endReplaceGroup();
          }
       } else {
          // This is the skipped run: no callbacks or PagerState are rebuilt.
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
       return UnitValue.INSTANCE;

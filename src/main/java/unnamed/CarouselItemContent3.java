@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class CarouselItemContent3 implements srh {
     public final List $items;
@@ -36,7 +37,7 @@ public final class CarouselItemContent3 implements srh {
         // If the scope's bits (mask 6) are not yet known, they are filled in: 4 if p(scope)
         // reports a change, 2 if not.
         if (($changed & 6) == 0) {
-            parameterChangedBitMask = (((androidx.compose.runtime.a) composer).p(scope) ? 4 : 2) | $changed;
+            parameterChangedBitMask = (((ComposerImpl) composer).p(scope) ? 4 : 2) | $changed;
         } else {
             parameterChangedBitMask = $changed;
         }
@@ -48,7 +49,7 @@ public final class CarouselItemContent3 implements srh {
         // exactly 146.
         boolean shouldRender = (parameterChangedBitMask & 147) != 146;
         int force = parameterChangedBitMask & 1;
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.x0(force, shouldRender)) {
             h4s marker = nta.a_4;
             // index must be inside $items, and every element must be a ProductCardUiModel, or get

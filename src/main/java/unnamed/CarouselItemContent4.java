@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list. It draws the card at the given index. Each click and analytics
  * action is remembered, so it is rebuilt only when its inputs change.
  */
-public final class CarouselItemContent4 implements SuspendFunction4 {
+public final class CarouselItemContent4 implements Function4 {
     public final List items;
     public final AnimationHolder2 viewModel;
     public final ObserverState store;
@@ -35,7 +38,7 @@ public final class CarouselItemContent4 implements SuspendFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Modifier2 modifier = (Modifier2) obj;
         int index = ((Number) obj2).intValue();
-        ChangeTracker composer = (ChangeTracker) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Bits 1–2 of changed (mask 6) hold the modifier's state. When they are 0 the composer is
@@ -48,7 +51,7 @@ public final class CarouselItemContent4 implements SuspendFunction4 {
         // The index state is held the same way in bits 4–5 (mask 0x30): 32 means changed, 16 means
         // same.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The masked bits read 146 (0x92) only when the modifier is same (2), the index is same
         // (16), bit 0x80 is set and bit 0 is clear.

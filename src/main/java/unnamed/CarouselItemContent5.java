@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class CarouselItemContent5 implements SuspendFunction4 {
     public final String label;
@@ -23,7 +25,7 @@ public final class CarouselItemContent5 implements SuspendFunction4 {
         // Mask 6 is the itemScope slot. When the caller left it unset, the check result stores 4
         // (changed) or 2 (same).
         if ((changed & 6) == 0) {
-            dirty = (((androidx.compose.runtime.a) composer).p(itemScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).p(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -34,26 +36,26 @@ public final class CarouselItemContent5 implements SuspendFunction4 {
         // then is shouldCompose false.
         boolean shouldCompose = (dirty & 0x93) != 146;
         int forceBit = dirty & 1;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        if (composerImpl.x0(forceBit, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             // index must lie within items, or List.get throws.
             EntryPointModel item = (EntryPointModel) this.items.get(index);
-            composerImpl.J0(1367192998);
+            composerImpl.startReplaceGroup(1367192998);
             ValueConsumer onClick = this.onClick;
-            boolean callbackChanged = composerImpl.p(onClick);
-            Object callback = composerImpl.s0();
+            boolean callbackChanged = composerImpl.changed(onClick);
+            Object callback = composerImpl.rememberedValue();
             // The forwarding lambda is rebuilt only when onClick changed or the slot was empty, so
             // one instance survives across passes.
-            if (callbackChanged || callback == ComposerDefaults.EMPTY) {
+            if (callbackChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new ValueForwardingLambda(onClick, 1);
-                composerImpl.U0(callback);
+                composerImpl.updateRememberedValue(callback);
             }
             ValueConsumer forwardingCallback = (ValueConsumer) callback;
             AppUtils3.entryPointItem(item, this.label, forwardingCallback, null, composerImpl, 0);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CarouselItemType {
     CATEGORY,
     PRODUCT,
@@ -8,8 +11,8 @@ public enum CarouselItemType {
     /**
      * Built once from values() in declaration order: CATEGORY, PRODUCT, MARKDOWN_CAROUSEL.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
-    public static EnumEntryList getEntries() {
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -3,6 +3,12 @@ package unnamed;
 import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared composable body for three call sites. The constructor sets variant, and each variant
@@ -35,36 +41,36 @@ public final class CarouselLambda implements Function2 {
                 final List items = (List) this.modifier;
                 final String name = (String) this.title;
                 final String phone = (String) this.subtitle;
-                final MutableState2 errorState = (MutableState2) this.actionLabel;
+                final MutableState errorState = (MutableState) this.actionLabel;
                 final ActionCallback4 onDismiss = (ActionCallback4) this.badge;
                 final ActionCallback4 onSuccess = (ActionCallback4) this.extras;
                 final Function2 onError = (Function2) this.caption;
-                final SuspendFunction3 onInput = (SuspendFunction3) this.action;
-                final ChangeTracker composer = (ChangeTracker) p1;
+                final Function3 onInput = (Function3) this.action;
+                final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                final int changed = ChangedFlags.normalize(1572865);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 ComplementsSheetKt.ComplementsContent(items, this.enabled, this.expanded, name, phone, this.highlighted, errorState, onDismiss, onSuccess, onError, onInput, this.scope, EmptyModifier.instance, composer, changed);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                final MutableState2 visibleState = (MutableState2) this.actionLabel;
+                final MutableState visibleState = (MutableState) this.actionLabel;
                 final ActionCallback4 onDismiss = (ActionCallback4) this.badge;
                 final SheetStateHolder sheetState = (SheetStateHolder) this.title;
                 final List items = (List) this.modifier;
                 final SheetOptions options = (SheetOptions) this.subtitle;
                 final ActionCallback4 onClose = (ActionCallback4) this.extras;
                 final Function2 content = (Function2) this.caption;
-                final SuspendFunction3 onAction = (SuspendFunction3) this.action;
-                final ChangeTracker composer = (ChangeTracker) p1;
+                final Function3 onAction = (Function3) this.action;
+                final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 // Composition goes ahead unless the low two bits are exactly 2. For example,
                 // changed 6 (binary 110) gives 2 and may skip, while 7 gives 3 and composes.
                 final boolean shouldCompose = (changed & 3) != 2;
                 // Bit 0 is passed to x0 together with shouldCompose.
                 final int forceFlag = changed & 1;
-                final androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Skip the sheet when the composer reports nothing changed
-                if (composerImpl.x0(forceFlag, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     final ProvidedLocal local = CompositionLocals.current;
                     InsetsHolder.companion.getClass();
                     // The bottom inset is turned into padding once here and handed to the sheet
@@ -81,7 +87,7 @@ public final class CarouselLambda implements Function2 {
                             composerImpl, 100663296, 48, 1224);
                 } else {
                     // Reached only when x0 returns false. No sheet is emitted in that pass.
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -94,9 +100,9 @@ public final class CarouselLambda implements Function2 {
                 final Map extrasMap = (Map) this.extras;
                 final String captionText = (String) this.caption;
                 final ValueConsumer onAction = (ValueConsumer) this.action;
-                final ChangeTracker composer = (ChangeTracker) p1;
+                final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                final int changed = ChangedFlags.normalize(55);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(55);
                 PhoneInputKt.PhoneInputField(this.scope, fieldModifier, titleText, subtitleText, actionText, this.enabled, this.expanded, this.highlighted, badgeText, extrasMap, captionText, onAction, composer, changed);
                 return UnitValue.INSTANCE;
             }
@@ -107,7 +113,7 @@ public final class CarouselLambda implements Function2 {
      * Variant 1. Fields hold unrelated values: title is the sheet state, subtitle the options,
      * actionLabel the visibility state and badge the dismiss callback.
      */
-    public CarouselLambda(final MutableState2 visibleState, final ActionCallback4 onDismiss, final SheetStateHolder sheetState, final List items, final boolean enabled, final boolean expanded, final SheetOptions options, final boolean highlighted, final ActionCallback4 onClose, final Function2 content, final SuspendFunction3 onAction, final ValueConsumer scope) {
+    public CarouselLambda(final MutableState visibleState, final ActionCallback4 onDismiss, final SheetStateHolder sheetState, final List items, final boolean enabled, final boolean expanded, final SheetOptions options, final boolean highlighted, final ActionCallback4 onClose, final Function2 content, final Function3 onAction, final ValueConsumer scope) {
         this.variant = 1;
         this.actionLabel = visibleState;
         this.badge = onDismiss;
@@ -146,7 +152,7 @@ public final class CarouselLambda implements Function2 {
      * Variant 0. modifier holds the item list, title the name and subtitle the phone; the trailing
      * n is ignored.
      */
-    public CarouselLambda(final List items, final boolean enabled, final boolean expanded, final String name, final String phone, final boolean highlighted, final MutableState2 errorState, final ActionCallback4 onDismiss, final ActionCallback4 onSuccess, final Function2 onError, final SuspendFunction3 onInput, final ValueConsumer scope, final int n) {
+    public CarouselLambda(final List items, final boolean enabled, final boolean expanded, final String name, final String phone, final boolean highlighted, final MutableState errorState, final ActionCallback4 onDismiss, final ActionCallback4 onSuccess, final Function2 onError, final Function3 onInput, final ValueConsumer scope, final int n) {
         this.variant = 0;
         this.modifier = items;
         this.enabled = enabled;

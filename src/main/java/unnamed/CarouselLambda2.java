@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda. Kind 0 draws the offers section; any other kind draws the
  * recommendations section.
  */
-public final class CarouselLambda2 implements SuspendFunction3 {
+public final class CarouselLambda2 implements Function3 {
     public final int kind;
     public final ContentModel4 layoutState;
     public final CarouselViewModel2 listener;
@@ -23,7 +27,7 @@ public final class CarouselLambda2 implements SuspendFunction3 {
         UnitValue unitValue = UnitValue.INSTANCE;
         ContentModel4 contentModel4 = this.layoutState;
         Modifier2 modifier2 = (Modifier2) obj;
-        ChangeTracker changeTracker = (ChangeTracker) obj2;
+        Composer changeTracker = (Composer) obj2;
         int intValue = (Integer) obj3;
         switch (i) {
             case 0: {
@@ -32,14 +36,14 @@ public final class CarouselLambda2 implements SuspendFunction3 {
                 // skips the group.
                 boolean changed = (intValue & 17) != 16;
                 int force = intValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(force, changed)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(changed, force)) {
                     ProviderKey providerKey = ComposerInternals.providerKey;
                     SectionSource sectionSource = contentModel4.offersSection;
                     SectionContent sectionContent;
                     // EmptySection maps to empty content. A SectionList is the only other accepted
                     // source; anything else fails.
-                    if (!ObjectsUtil.areEqual(sectionSource, EmptySection.INSTANCE)) {
+                    if (!Intrinsics.areEqual(sectionSource, EmptySection.INSTANCE)) {
                         if (!(sectionSource instanceof SectionList)) {
                             Unreachable.fail();
                             return null;
@@ -68,18 +72,18 @@ public final class CarouselLambda2 implements SuspendFunction3 {
                     // Each branch has its own keyed group, so every J0 needs its matching
                     // D(false).
                     if (LocalHolder.currentValue(composer).tier != ClubTier.TC5) {
-                        composer.J0(1938392387);
+                        composer.startReplaceGroup(1938392387);
                         o = LocalHolder.currentValue(composer).spacing.sectionPadding();
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(1938451907);
+                        composer.startReplaceGroup(1938451907);
                         Spacing spacing = LocalHolder.currentValue(composer).spacing;
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         o = 0.0f;
                     }
                     UiHelpers5.DrawDivider(sectionContent, this.listener, n, o, composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -87,12 +91,12 @@ public final class CarouselLambda2 implements SuspendFunction3 {
                 modifier2.getClass();
                 boolean changed = (intValue & 17) != 16;
                 int force = intValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(force, changed)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(changed, force)) {
                     ProviderKey providerKey = ComposerInternals.providerKey;
                     AddressStatusKt.AddressStatus(contentModel4.recommendationsSection, this.listener, composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

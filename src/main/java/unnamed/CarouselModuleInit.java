@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.AbstractCollection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds one of two dependency modules, chosen by kind. Kind 0 gives the carousel module, and
@@ -25,24 +31,24 @@ public final class CarouselModuleInit implements ValueConsumer {
                 ModuleBuilder module = (ModuleBuilder) p0;
                 module.getClass();
                 // In this branch a definition is a factory unless it is marked singleton. Each one
-                // goes through createCollector and is then wrapped in a ModuleBinding.
+                // goes through createCollector and is then wrapped in a KoinDefinition.
                 DependencyFactory12 mapperDefinition = new DependencyFactory12(8);
                 ScopeRegistry.Companion.getClass();
-                StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 DefinitionKind factoryKind = DefinitionKind.Factory;
                 PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
-                EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 BeanInstance bean = ComposeHelpers5.createCollector(
                     new BeanDefinition(rootQualifier, types.createDescriptor(PromoTaskMapper.class), null, mapperDefinition, factoryKind, noSecondaryTypes, null, 64, null),
                     module
                 );
-                new ModuleBinding(module, bean);
+                new KoinDefinition(module, bean);
                 DependencyFactory12 uiMapperDefinition = new DependencyFactory12(9);
                 BeanInstance bean2 = ComposeHelpers5.createCollector(
                     new BeanDefinition(rootQualifier, types.createDescriptor(PromoTaskUiMapper.class), null, uiMapperDefinition, factoryKind, noSecondaryTypes, null, 64, null),
                     module
                 );
-                new ModuleBinding(module, bean2);
+                new KoinDefinition(module, bean2);
                 // Only singletons are ever added to this collection, and only when the module has
                 // createdAtStart set. Factories are never placed in it.
                 AbstractCollection eagerInstances = module.eagerInstances;
@@ -51,7 +57,7 @@ public final class CarouselModuleInit implements ValueConsumer {
                     new BeanDefinition(rootQualifier, types.createDescriptor(PromoCarouselInteractor.class), null, interactorDefinition, factoryKind, noSecondaryTypes, null, 64, null),
                     module
                 );
-                new ModuleBinding(module, bean3);
+                new KoinDefinition(module, bean3);
                 DependencyFactory12 markerDefinition = new DependencyFactory12(4);
                 DefinitionKind singletonKind = DefinitionKind.Singleton;
                 InstanceDefinition markerInstance = ComposeHelpers5.createSingletonCollector(
@@ -63,13 +69,13 @@ public final class CarouselModuleInit implements ValueConsumer {
                 if (createdAtStart) {
                     eagerInstances.add(markerInstance);
                 }
-                new ModuleBinding(module, markerInstance);
+                new KoinDefinition(module, markerInstance);
                 DependencyFactory12 useCaseDefinition = new DependencyFactory12(5);
                 BeanInstance bean4 = ComposeHelpers5.createCollector(
                     new BeanDefinition(rootQualifier, types.createDescriptor(PromoTaskUseCase.class), null, useCaseDefinition, factoryKind, noSecondaryTypes, null, 64, null),
                     module
                 );
-                new ModuleBinding(module, bean4);
+                new KoinDefinition(module, bean4);
                 DependencyFactory12 runnerDefinition = new DependencyFactory12(6);
                 InstanceDefinition runnerInstance = ComposeHelpers5.createSingletonCollector(
                     new BeanDefinition(rootQualifier, types.createDescriptor(Runner.class), null, runnerDefinition, singletonKind, noSecondaryTypes, null, 64, null),
@@ -86,25 +92,25 @@ public final class CarouselModuleInit implements ValueConsumer {
                     new BeanDefinition(rootQualifier, types.createDescriptor(BrandedHeaderViewModel.class), task, headerViewModelFactory, factoryKind, noSecondaryTypes, null, 64, null),
                     module
                 );
-                new ModuleBinding(module, bean5);
+                new KoinDefinition(module, bean5);
                 DependencyFactory12 dataSourceDefinition = new DependencyFactory12(2);
                 BeanInstance bean6 = ComposeHelpers5.createCollector(
                     new BeanDefinition(rootQualifier, types.createDescriptor(PromoCarouselDataSource.class), null, dataSourceDefinition, factoryKind, noSecondaryTypes, null, 64, null),
                     module
                 );
-                new ModuleBinding(module, bean6);
+                new KoinDefinition(module, bean6);
                 KoinDefinitionFactory viewModelFactory = new KoinDefinitionFactory(component, 4);
                 BeanInstance bean7 = ComposeHelpers5.createCollector(
                     new BeanDefinition(rootQualifier, types.createDescriptor(ClubRewardsViewModel.class), null, viewModelFactory, factoryKind, noSecondaryTypes, null, 64, null),
                     module
                 );
-                new ModuleBinding(module, bean7);
+                new KoinDefinition(module, bean7);
                 DependencyFactory12 analyticsDefinition = new DependencyFactory12(7);
                 BeanInstance bean8 = ComposeHelpers5.createCollector(
                     new BeanDefinition(rootQualifier, types.createDescriptor(PromoCarouselAnalytics.class), null, analyticsDefinition, factoryKind, noSecondaryTypes, null, 64, null),
                     module
                 );
-                new ModuleBinding(module, bean8);
+                new KoinDefinition(module, bean8);
                 return result;
             }
             // Any kind other than 0 lands here.
@@ -118,10 +124,10 @@ public final class CarouselModuleInit implements ValueConsumer {
                 CollectionsHelper.addAll(module.includedModules, included);
                 PromoTaskStoreDefinition storeDefinition = new PromoTaskStoreDefinition();
                 ScopeRegistry.Companion.getClass();
-                StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 DefinitionKind singletonKind = DefinitionKind.Singleton;
                 PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
-                EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 InstanceDefinition storeInstance = ComposeHelpers5.createSingletonCollector(
                     new BeanDefinition(rootQualifier, types.createDescriptor(PromoTaskStore.class), null, storeDefinition, singletonKind, noSecondaryTypes, null, 64, null),
                     module
@@ -130,7 +136,7 @@ public final class CarouselModuleInit implements ValueConsumer {
                 if (createdAtStart) {
                     eagerInstances.add(storeInstance);
                 }
-                DefinitionOptions.apply(new ModuleBinding(module, storeInstance), null);
+                DefinitionOptions.apply(new KoinDefinition(module, storeInstance), null);
                 PromoTaskRepositoryDefinition repositoryDefinition = new PromoTaskRepositoryDefinition();
                 InstanceDefinition repositoryInstance = ComposeHelpers5.createSingletonCollector(
                     new BeanDefinition(rootQualifier, types.createDescriptor(PromoTaskRepositoryImpl.class), null, repositoryDefinition, singletonKind, noSecondaryTypes, null, 64, null),
@@ -163,13 +169,13 @@ public final class CarouselModuleInit implements ValueConsumer {
                     new BeanDefinition(rootQualifier, types.createDescriptor(PromoTaskFormatter.class), null, formatterDefinition, factoryKind, noSecondaryTypes, null, 64, null),
                     module
                 );
-                new ModuleBinding(module, bean);
+                new KoinDefinition(module, bean);
                 KoinDefinitionFactory viewModelFactory = new KoinDefinitionFactory(component, 5);
                 BeanInstance bean2 = ComposeHelpers5.createCollector(
                     new BeanDefinition(rootQualifier, types.createDescriptor(PromoTaskListViewModel.class), null, viewModelFactory, factoryKind, noSecondaryTypes, null, 64, null),
                     module
                 );
-                new ModuleBinding(module, bean2);
+                new KoinDefinition(module, bean2);
                 return result;
             }
         }

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
 
 /**
  * Sends one GET to the TCX host for the given path. User segments go in a header, and mode and
@@ -122,9 +125,9 @@ public class CarouselProductClient(
             val any2 = requestBuilder.body
             if (any2 != null) {
                 httpRequestBuilder.body = any2
-                // A RawBody is sent as given and its cache config is cleared. Any other body is
+                // A OutgoingContent is sent as given and its cache config is cleared. Any other body is
                 // queued with Any as its type for serialization.
-                if (any2 is RawBody) {
+                if (any2 is OutgoingContent) {
                     httpRequestBuilder.setCacheConfig(cacheConfig = null)
                 } else {
                     val invoke = Any::class
@@ -204,7 +207,7 @@ public class CarouselProductClient(
             val any5 = requestBuilder.body
             if (any5 != null) {
                 httpRequestBuilder5.body = any5
-                if (any5 is RawBody) {
+                if (any5 is OutgoingContent) {
                     httpRequestBuilder5.setCacheConfig(cacheConfig = null)
                 } else {
                     val invoke2 = Any::class
@@ -281,7 +284,7 @@ public class CarouselProductClient(
             val any8 = requestBuilder.body
             if (any8 != null) {
                 httpRequestBuilder8.body = any8
-                if (any8 is RawBody) {
+                if (any8 is OutgoingContent) {
                     httpRequestBuilder8.setCacheConfig(cacheConfig = null)
                 } else {
                     val invoke3 = Any::class
@@ -358,7 +361,7 @@ public class CarouselProductClient(
             val any11 = requestBuilder.body
             if (any11 != null) {
                 httpRequestBuilder10.body = any11
-                if (any11 is RawBody) {
+                if (any11 is OutgoingContent) {
                     httpRequestBuilder10.setCacheConfig(cacheConfig = null)
                 } else {
                     val invoke4 = Any::class
@@ -435,7 +438,7 @@ public class CarouselProductClient(
             val any14 = requestBuilder.body
             if (any14 != null) {
                 httpRequestBuilder12.body = any14
-                if (any14 is RawBody) {
+                if (any14 is OutgoingContent) {
                     httpRequestBuilder12.setCacheConfig(cacheConfig = null)
                 } else {
                     val invoke5 = Any::class

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Carousel product component. Its per-item state is a ClubsTask built from a
@@ -18,17 +22,17 @@ public final class CarouselProductComposable extends BrandedHeaderViewModel {
      * Blank title, subtitle, deeplink and fallback strings become null, and a missing screen_name
      * becomes "".
      */
-    public static ClubsTask toCarouselState(CatalogProductCarouselModel model, ChangeTracker changeTracker) {
+    public static ClubsTask toCarouselState(CatalogProductCarouselModel model, Composer changeTracker) {
         ComponentInfoProvider componentInfo = BaseKt.LocalComponentInfo;
         ServiceLocator locator = ServiceLocatorComposables.current(changeTracker);
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        Object cachedStore = composer.s0();
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        Object cachedStore = composer.rememberedValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
         // The store is resolved from the root scope only on the pass where the slot reads EMPTY.
         // Later passes reuse the object stored there.
         if (cachedStore == empty) {
             cachedStore = (ClubsStore) locator.registry.rootScope.get(ClassReferences.FACTORY.create(ClubsStore.class), null, null);
-            composer.U0(cachedStore);
+            composer.updateRememberedValue(cachedStore);
         }
         ClubsStore store = (ClubsStore) cachedStore;
         Map params = ParamsMapper.toMap(model.getParams());
@@ -115,31 +119,31 @@ public final class CarouselProductComposable extends BrandedHeaderViewModel {
         }
         // This uses | rather than || so that all four composer.p calls run on every pass, whatever
         // an earlier one returns.
-        boolean changed = composer.p(model) | composer.p(parameters) | composer.p(key) | composer.p(store);
-        Object cachedTask = composer.s0();
+        boolean changed = composer.changed(model) | composer.changed(parameters) | composer.changed(key) | composer.changed(store);
+        Object cachedTask = composer.rememberedValue();
         if (changed || cachedTask == empty) {
             cachedTask = new ClubsTask(model, parameters, key, store);
-            composer.U0(cachedTask);
+            composer.updateRememberedValue(cachedTask);
         }
         return (ClubsTask) cachedTask;
     }
 
     @Override
-    public final void render(ComponentModel model, ItemParams params, ChangeTracker changeTracker, int changed) {
+    public final void render(ComponentModel model, ItemParams params, Composer changeTracker, int changed) {
         renderCarousel((CatalogProductCarouselModel) model, params, changeTracker, changed);
     }
 
     @Override
-    public final void renderComponent(ComponentDto dto, ItemParams params, Object state, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-501291121);
+    public final void renderComponent(ComponentDto dto, ItemParams params, Object state, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-501291121);
         // Two bits per argument: dto 4/2, params 32/16, state 256/128, this 2048/1024. The higher
         // value of each pair is used when the check is true.
-        int dirty = (composer.p(dto) ? 4 : 2) | changed | (composer.p(params) ? 32 : 16) | (composer.e(state) ? 256 : 128) | (composer.p(this) ? 2048 : 1024);
+        int dirty = (composer.changed(dto) ? 4 : 2) | changed | (composer.changed(params) ? 32 : 16) | (composer.changedInstance(state) ? 256 : 128) | (composer.changed(this) ? 2048 : 1024);
         int notChanged = 0;
         // The second argument is false only when every argument bit pair reads its lower value,
         // which is the pattern 0x492 (1170).
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComponentInfoProvider componentInfo = BaseKt.LocalComponentInfo;
             ClubsTask task;
             // A ClubsTask state comes from rememberItemState and is rendered directly. Any other
@@ -150,51 +154,51 @@ public final class CarouselProductComposable extends BrandedHeaderViewModel {
                 task = null;
             }
             if (task != null) {
-                composer.J0(-362251842);
+                composer.startReplaceGroup(-362251842);
                 // Shifting by 3 moves this component's bits from 0xC00 to the 0x180 slot of
                 // renderCarouselItem's third argument.
                 renderCarouselItem(task, false, composer, dirty >> 3 & 0x380 | 0x30);
-                composer.J();
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-362159555);
+                composer.startReplaceGroup(-362159555);
                 // Only the value 4 in bits 0xe marks the dto as changed, which forces toModel to
                 // run again.
                 int dtoChanged = (dirty & 0xe) == 4 ? 1 : notChanged;
-                Object cachedModel = composer.s0();
+                Object cachedModel = composer.rememberedValue();
                 if (dtoChanged != 0 || cachedModel == ComposerConstants.EMPTY) {
                     cachedModel = (CatalogProductCarouselModel) toModel(dto);
-                    composer.U0(cachedModel);
+                    composer.updateRememberedValue(cachedModel);
                 }
                 renderCarousel((CatalogProductCarouselModel) cachedModel, params, composer, dirty >> 3 & 0x380 | dirty & 0x70);
-                composer.J();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        ProcessingResult scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComponentRestartCallback(changed, 12, this, dto, params, state);
+            scope.updateScope(new ComponentRestartCallback(changed, 12, this, dto, params, state));
         }
     }
 
     @Override
-    public final Object rememberItemState(ComponentDto dto, boolean isVisible, long position, ItemBounds bounds, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.J0(1444573725);
+    public final Object rememberItemState(ComponentDto dto, boolean isVisible, long position, ItemBounds bounds, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startReplaceGroup(1444573725);
         ComponentInfoProvider componentInfo = BaseKt.LocalComponentInfo;
         boolean alwaysTrue = true;
-        // composer.p(dto) is consulted only when changed & 0xe is 0 or has bit 8 set. Otherwise
+        // composer.changed(dto) is consulted only when changed & 0xe is 0 or has bit 8 set. Otherwise
         // only changed & 6 == 4 marks the dto changed.
-        int dtoChanged = (changed & 0xe ^ 6) > 4 && composer.p(dto) || (changed & 6) == 4 ? 1 : 0;
-        Object cachedModel = composer.s0();
+        int dtoChanged = (changed & 0xe ^ 6) > 4 && composer.changed(dto) || (changed & 6) == 4 ? 1 : 0;
+        Object cachedModel = composer.rememberedValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
         if (dtoChanged != 0 || cachedModel == empty) {
             cachedModel = (CatalogProductCarouselModel) toModel(dto);
-            composer.U0(cachedModel);
+            composer.updateRememberedValue(cachedModel);
         }
         CatalogProductCarouselModel model = (CatalogProductCarouselModel) cachedModel;
         if (model == null) {
-            composer.J();
+            composer.endReplaceGroup();
             return null;
         }
         ClubsTask task = toCarouselState(model, composer);
@@ -209,15 +213,15 @@ public final class CarouselProductComposable extends BrandedHeaderViewModel {
             CarouselProductParameters parameters = task.getParams();
             Boolean visible = isVisible;
             // The visibility effect is rebuilt when isVisible, the view model or the task differs.
-            boolean effectChanged = (((changed & 0x70 ^ 0x30) <= 32 || !composer.a(isVisible)) && (changed & 0x30) != 32 ? false : alwaysTrue) | composer.e(viewModel) | composer.e(task);
-            Object cachedEffect = composer.s0();
+            boolean effectChanged = (((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(isVisible)) && (changed & 0x30) != 32 ? false : alwaysTrue) | composer.changedInstance(viewModel) | composer.changedInstance(task);
+            Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
                 CarouselVisibilityEffect effect = new CarouselVisibilityEffect(isVisible, viewModel, task, null, 0);
-                composer.U0(effect);
+                composer.updateRememberedValue(effect);
                 cachedEffect = effect;
             }
             Effects.launch(parameters, visible, (BiCallback) cachedEffect, composer);
-            composer.J();
+            composer.endReplaceGroup();
             return task;
         }
         ThrowHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -227,77 +231,77 @@ public final class CarouselProductComposable extends BrandedHeaderViewModel {
     /**
      * A null model renders nothing but still registers the restart callback.
      */
-    public final void renderCarousel(CatalogProductCarouselModel model, ItemParams params, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1935580547);
+    public final void renderCarousel(CatalogProductCarouselModel model, ItemParams params, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1935580547);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(model) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.p(params) ? 32 : 16;
+            dirty |= composer.changed(params) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            // Bit 0x200 picks composer.e(this) over composer.p(this) for the 0x180 slot.
-            dirty |= ((changed & 0x200) == 0 ? composer.p(this) : composer.e(this)) ? 256 : 128;
+            // Bit 0x200 picks composer.changedInstance(this) over composer.changed(this) for the 0x180 slot.
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 256 : 128;
         }
         // The pattern 0x92 (146) means that model, params and this all read their lower bit
         // values.
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComponentInfoProvider componentInfo = BaseKt.LocalComponentInfo;
             if (model == null) {
-                composer.J0(-1350701631);
-                composer.J();
+                composer.startReplaceGroup(-1350701631);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1350701630);
+                composer.startReplaceGroup(-1350701630);
                 renderCarouselItem(toCarouselState(model, composer), params.compact, composer, dirty & 0x380);
-                composer.J();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        ProcessingResult scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardComposables$HighlightCards$1(this, model, params, changed, 1);
+            scope.updateScope(new CardComposables$HighlightCards$1(this, model, params, changed, 1));
         }
     }
 
-    public final void renderCarouselItem(ClubsTask task, boolean compact, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(542376186);
+    public final void renderCarouselItem(ClubsTask task, boolean compact, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(542376186);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.e(task) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(task) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.a(compact) ? 32 : 16;
+            dirty |= composer.changed(compact) ? 32 : 16;
         }
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComponentInfoProvider componentInfo = BaseKt.LocalComponentInfo;
             CarouselProductParameters parameters = task.getParams();
             // The animation key adds the carousel_product_ prefix to the task key.
             String animationKey = "carousel_product_".concat(task.getKey());
-            boolean taskChanged = composer.e(task);
-            Object cachedCallback = composer.s0();
+            boolean taskChanged = composer.changedInstance(task);
+            Object cachedCallback = composer.rememberedValue();
             if (taskChanged || cachedCallback == ComposerConstants.EMPTY) {
                 cachedCallback = new TaskKeyCallback(task, 22);
-                composer.U0(cachedCallback);
+                composer.updateRememberedValue(cachedCallback);
             }
             ActionCallback keyCallback = (ActionCallback) cachedCallback;
-            UiModifier modifier = ComposableUtilsKt.withAnimatedValue(UiModifiers.EMPTY, animationKey, keyCallback);
+            Modifier modifier = ComposableUtilsKt.withAnimatedValue(UiModifiers.EMPTY, animationKey, keyCallback);
             // dirty << 6 & 0x1c00 moves the compact bits from 0x70 into CarouselSection's
             // fourth-argument slot. Spacings from the store pass through DimensionUtils.toDp.
             CarouselComposables.CarouselSection(parameters, task.getKey(), modifier, compact, DimensionUtils.toDp(task.getStore().getTopSpacing()), DimensionUtils.toDp(task.getStore().getBottomSpacing()), composer, 8 | dirty << 6 & 0x1c00, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        ProcessingResult scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CarouselItemRestartCallback(this, task, compact, changed, 8);
+            scope.updateScope(new CarouselItemRestartCallback(this, task, compact, changed, 8));
         }
     }
 }

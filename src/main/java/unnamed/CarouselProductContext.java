@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared on all four fields; storeId may be null, parameters and product may not.
  */
@@ -32,7 +34,7 @@ public final class CarouselProductContext {
                 if (parameters.equals(carouselProductContext.parameters)
                         && product.equals(carouselProductContext.product)
                         && positionNum == carouselProductContext.positionNum
-                        && ObjectsUtil.areEqual(storeId, carouselProductContext.storeId)) {
+                        && Intrinsics.areEqual(storeId, carouselProductContext.storeId)) {
                     return true;
                 }
             }

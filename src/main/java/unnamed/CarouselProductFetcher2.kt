@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
 
 class CarouselProductFetcher2(
     private val client: HttpClient,
@@ -60,11 +62,11 @@ class CarouselProductFetcher2(
         val options = impl.requestOptions(ProductType.TCX)
         fetchParams.applyOptions(options)
 
-        val method = RequestMethod.GET
+        val method = HttpMethod.Get
         val requestUrl = fetchParams.url
         // Builds the HTTP request from the collected parameters for the supported methods
         val responseBuilder = when (method) {
-            RequestMethod.GET, RequestMethod.POST, RequestMethod.PUT, RequestMethod.PATCH, RequestMethod.DELETE -> {
+            HttpMethod.Get, HttpMethod.Post, HttpMethod.Put, HttpMethod.Patch, HttpMethod.Delete -> {
                 val httpRequestBuilder = HttpRequestBuilder2()
                 UrlBuilder3.takeFrom(httpRequestBuilder.config, requestUrl)
                 val requestConfig = fetchParams.requestConfig

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable for a round carousel button: an icon inside an animated circular progress ring, with
@@ -26,20 +29,20 @@ public abstract class CarouselProgressKt {
         progressStroke = 2.0F;
     }
 
-    public static final void styledCarouselProgress(float progress, long textColor, ActionCallback4 onClick, CombinableContext modifier, String text, Map attributes, String buttonName, String style, ChangeTracker changeTracker, int changed) {
+    public static final void styledCarouselProgress(float progress, long textColor, ActionCallback4 onClick, CombinableContext modifier, String text, Map attributes, String buttonName, String style, Composer changeTracker, int changed) {
         onClick.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1687724266);
-        ListEditor elementApplier = composer.a;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1687724266);
+        ListEditor elementApplier = composer.getApplier();
         // Each parameter gets a 3-bit slot, and the low pair in each slot marks changed or
         // unchanged. For example, progress adds 4 if changed and 2 if not, while onClick adds 256
         // or 128.
-        int dirty = changed | (composer.b(progress) ? 4 : 2) | (composer.d(textColor) ? 32 : 16) | (composer.e(onClick) ? 256 : 128) | (composer.p(modifier) ? 2048 : 1024) | (composer.p(text) ? 16384 : 8192) | (composer.p(attributes) ? 131072 : 65536) | (composer.p(buttonName) ? 1048576 : 524288) | (composer.p(style != null ? new TextValue7(style) : null) ? 8388608 : 4194304);
+        int dirty = changed | (composer.changed(progress) ? 4 : 2) | (composer.changed(textColor) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changed(text) ? 16384 : 8192) | (composer.changed(attributes) ? 131072 : 65536) | (composer.changed(buttonName) ? 1048576 : 524288) | (composer.changed(style != null ? new TextValue7(style) : null) ? 8388608 : 4194304);
         // The body is skipped only when all eight slots read unchanged: dirty masked with 0x492493
         // must equal 0x492492, with bit 0 clear.
-        if (composer.x0(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (composer.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
-            MetricsLogger metricsLogger = (MetricsLogger) composer.t(LocalDensityKey.local);
+            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.local);
             Map contextAttributes = SettingsMap.current(composer);
             Map filteredAttributes = new LinkedHashMap();
             // Entries with an empty key are dropped before merging.
@@ -64,8 +67,8 @@ public abstract class CarouselProgressKt {
             AlignmentHolder.companion.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(arrangement, BiasAlignments.centerHorizontally, composer, 54);
             ModifierType modifierType2 = ComposerInternals.providerKey;
-            int compositeKeyHash = Long.hashCode(composer.U());
-            LocalValuesMap localValues = composer.v();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
             CombinableContext columnModifier = ModifierMaterializer.materialize(composer, buttonModifier);
             UiNodeHolder.companion.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.factory;
@@ -74,11 +77,11 @@ public abstract class CarouselProgressKt {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
@@ -102,24 +105,24 @@ public abstract class CarouselProgressKt {
             // 0x380 isolates onClick's slot, and 256 means it changed. The click action is rebuilt
             // then, or when the metrics logger or attributes change; otherwise the cached one is
             // reused.
-            boolean invalid = (dirty & 0x380) == 256 | composer.e(metricsLogger) | composer.e(mergedAttributes);
-            Object clickAction = composer.s0();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(metricsLogger) | composer.changedInstance(mergedAttributes);
+            Object clickAction = composer.rememberedValue();
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (invalid || clickAction == empty) {
                 clickAction = new WidgetActionCallback(onClick, metricsLogger, mergedAttributes, 26);
-                composer.U0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             CombinableContext clickableModifier = AppUtils3.clickable(boxModifier, null, null, false, null, null, (ActionCallback4) clickAction, 28);
             AlignmentValue center = BiasAlignments.center;
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignments.boxPolicy(center, false);
-            int compositeKeyHash2 = Long.hashCode(composer.U());
-            LocalValuesMap localValues2 = composer.v();
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localValues2 = composer.getCurrentCompositionLocalMap();
             CombinableContext boxNodeModifier = ModifierMaterializer.materialize(composer, clickableModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, boxMeasurePolicy);
             ComposeNodeSetter.set(composer, setLocalMap, localValues2);
@@ -129,14 +132,14 @@ public abstract class CarouselProgressKt {
             // ring are drawn inside it.
             CombinableContext backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMax(emptyModifier, 1.0F), progressColor, Shapes.circle);
             BoxMeasurePolicy innerBoxPolicy = BoxAlignments.boxPolicy(center, false);
-            int compositeKeyHash3 = Long.hashCode(composer.U());
-            LocalValuesMap localValues3 = composer.v();
+            int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localValues3 = composer.getCurrentCompositionLocalMap();
             CombinableContext innerNodeModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, innerBoxPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, localValues3);
@@ -148,13 +151,13 @@ public abstract class CarouselProgressKt {
             // changed-flags of the color parameter, shifted to the callee's slot
             int colorFlags = dirty << 3 & 0x380;
             IconComposable2.icon(icon, iconModifier, textColor, null, null, null, composer, 0x30 | colorFlags, 56);
-            composer.D(true);
-            boolean progressChanged = composer.p(progressState);
-            Object progressAction = composer.s0();
+            composer.endNode();
+            boolean progressChanged = composer.changed(progressState);
+            Object progressAction = composer.rememberedValue();
             // The progress provider is rebuilt only when the animated state object changes.
             if (progressChanged || progressAction == empty) {
                 progressAction = new ProgressAction(progressState, 11);
-                composer.U0(progressAction);
+                composer.updateRememberedValue(progressAction);
             }
             ActionCallback4 progressProvider = (ActionCallback4) progressAction;
             CombinableContext indicatorModifier = SizeModifiers.fillMax(emptyModifier, 1.0F);
@@ -164,26 +167,26 @@ public abstract class CarouselProgressKt {
             FontWeightConstants.companion.getClass();
             int strokeCap = FontWeightConstants.round;
             ProgressIndicators.circular(progressProvider, indicatorModifier, textColor, CarouselProgressKt.progressStroke, trackColor, strokeCap, 0.0F, composer, colorFlags | 0x6c30, 64);
-            composer.D(true);
+            composer.endNode();
             if (text != null) {
-                composer.J0(469585848);
+                composer.startReplaceGroup(469585848);
                 // dirty >> 12 & 0xe moves text's slot bits into the callee's first slot; for
                 // example, 16384 becomes 4.
                 TextComposables.text(text, Paddings.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 0.0F, 13), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composer).typography.body.medium, composer, dirty >> 12 & 0xe | colorFlags, 0, 131064);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(469789890);
-                composer.D(false);
+                composer.startReplaceGroup(469789890);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // If this scope is invalidated, it reruns with the same arguments and the original changed
         // flags.
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposableLambdaImpl3(progress, textColor, onClick, modifier, text, attributes, buttonName, style, changed);
+            restartScope.updateScope(new ComposableLambdaImpl3(progress, textColor, onClick, modifier, text, attributes, buttonName, style, changed));
         }
     }
 }

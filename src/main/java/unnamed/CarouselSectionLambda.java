@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 // Mode 0 draws the carousel section, mode 1 forwards to SkuRowWithIcon
 public final class CarouselSectionLambda implements TwoArgFunction {
@@ -62,36 +65,36 @@ public final class CarouselSectionLambda implements TwoArgFunction {
                 List list = (List) items;
                 ValueConsumer itemsCallback = (ValueConsumer) callback;
                 SelectionCallback selectionCallback = (SelectionCallback) selection;
-                ChangeTracker tracker = (ChangeTracker) composer;
+                Composer tracker = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // z is false only when the low two bits equal 2. For example, 2 gives false and 3
                 // gives true. Bit 0 also goes to x0.
                 boolean z = (changedFlags & 3) != 2;
                 int i = changedFlags & 1;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) tracker;
-                boolean shouldCompose = composer2.x0(i, z);
-                NodeApplier applier = composer2.a;
+                ComposerImpl composer2 = (ComposerImpl) tracker;
+                boolean shouldCompose = composer2.shouldExecute(z, i);
+                NodeApplier applier = composer2.getApplier();
                 if (shouldCompose) {
                     ModifierType composerKt = ComposerInternals.providerKey;
                     ListScrollState listState = ListScrollStates.rememberState(0, 0, 3, composer2);
-                    Object remembered = composer2.s0();
-                    SingletonVariant empty = ComposerEmpty.EMPTY;
+                    Object remembered = composer2.rememberedValue();
+                    SingletonVariant empty = Composer.Companion.getEmpty();
                     // The flag state starts as false and is created only when the slot read gives
                     // ComposerEmpty.EMPTY. Otherwise the value read is reused.
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.f.e(Boolean.FALSE);
-                        composer2.U0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     MutableFlagState flagState = (MutableFlagState) remembered;
                     boolean tablet = isTablet;
                     Boolean tabletKey = tablet;
                     // The single | runs all four checks every pass. The effect is rebuilt when any
                     // check is true or the slot is empty.
-                    boolean invalid = composer2.a(tablet) | composer2.e(list) | composer2.p(listState) | composer2.e(itemsCallback);
-                    Object effect = composer2.s0();
+                    boolean invalid = composer2.changed(tablet) | composer2.changedInstance(list) | composer2.changed(listState) | composer2.changedInstance(itemsCallback);
+                    Object effect = composer2.rememberedValue();
                     if (invalid || effect == empty) {
                         effect = new CarouselScrollEffect(tablet, list, itemsCallback, flagState, listState, null);
-                        composer2.U0(effect);
+                        composer2.updateRememberedValue(effect);
                     }
                     // isTablet and list are passed alongside the effect. The effect also holds
                     // flagState and the listState that the lazy row below uses.
@@ -117,8 +120,8 @@ public final class CarouselSectionLambda implements TwoArgFunction {
                     SingletonVariant top = AlignmentCompanion.top;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, BiasAlignments.startHorizontal, composer2, 0);
                     ModifierType composerKt2 = ComposerInternals.providerKey;
-                    int hashCode = Long.hashCode(composer2.U());
-                    LocalValues locals = composer2.v();
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    LocalValues locals = composer2.getCurrentCompositionLocalMap();
                     CombinableContext materialized = SmallPaddingsModifiers.materialize(composer2, columnModifier);
                     NodeFactory create = ComposeNodeKeys.CREATE;
                     // The applier must be present before a node is emitted. If fail() returns,
@@ -129,11 +132,11 @@ public final class CarouselSectionLambda implements TwoArgFunction {
                     }
                     // Opens the column node. The D(true) after the lazy row closes it, and the
                     // header row repeats the same open sequence.
-                    composer2.N0();
-                    if (composer2.S) {
-                        composer2.u(create);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(create);
                     } else {
-                        composer2.X0();
+                        composer2.useNode();
                     }
                     // The setters run in this order: measure policy, locals, key hash, node check,
                     // modifier. The header row keeps this order through
@@ -152,19 +155,19 @@ public final class CarouselSectionLambda implements TwoArgFunction {
                     if (this.showHeader) {
                         // Each branch passes its own constant to J0 and ends with D(false). The
                         // header branch first closes its row with D(true).
-                        composer2.J0(703149898);
+                        composer2.startReplaceGroup(703149898);
                         CombinableContext rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         EmptyMarker spacedBy = ArrangementCompanion.DEFAULT;
                         CombinableContext paddedRow = PaddingModifiers.padding(rowModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, BiasAlignments.centerVertically, composer2, 0);
-                        int rowHash = Long.hashCode(composer2.U());
-                        LocalValues rowLocals = composer2.v();
+                        int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        LocalValues rowLocals = composer2.getCurrentCompositionLocalMap();
                         CombinableContext rowMaterialized = SmallPaddingsModifiers.materialize(composer2, paddedRow);
-                        composer2.N0();
-                        if (composer2.S) {
-                            composer2.u(create);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(create);
                         } else {
-                            composer2.X0();
+                            composer2.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composer2, setMeasurePolicy, rowPolicy);
                         SerializationHelpers.updateIfChanged(composer2, setLocals, rowLocals);
@@ -181,32 +184,32 @@ public final class CarouselSectionLambda implements TwoArgFunction {
                         // colour. Otherwise the normal text is paired with the resolved text
                         // colour.
                         if (isCompact) {
-                            composer2.J0(-532760412);
+                            composer2.startReplaceGroup(-532760412);
                             phrase = SerializationHelpers.collectAsStringState((StringResource) Tokens.errorText.getValue(), composer2, 0);
-                            composer2.D(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.J0(-532755415);
+                            composer2.startReplaceGroup(-532755415);
                             phrase = SerializationHelpers.collectAsStringState((StringResource) Tokens.normalText.getValue(), composer2, 0);
-                            composer2.D(false);
+                            composer2.endReplaceGroup();
                         }
                         TextStyleSpec textStyle = AppTheme.current(composer2).typography.body.regular;
                         long textColor;
                         if (isCompact) {
-                            composer2.J0(-532749857);
+                            composer2.startReplaceGroup(-532749857);
                             textColor = AppTheme.current(composer2).colors.status().getError().getValue();
-                            composer2.D(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.J0(-532748961);
+                            composer2.startReplaceGroup(-532748961);
                             textColor = ColorResolvers.resolveText(AppTheme.current(composer2).colors, composer2, false);
                         }
                         TextComposables.text(phrase, PaddingModifiers.paddingSymmetric(emptyModifier, 0.0F, 10.0F, 1), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
-                        composer2.D(true);
+                        composer2.endNode();
                         Spacers.columnSpacer(composer2, 6);
-                        composer2.D(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.J0(704163753);
-                        composer2.D(false);
+                        composer2.startReplaceGroup(704163753);
+                        composer2.endReplaceGroup();
                     }
                     CombinableContext listModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     EmptyMarker spacedBy2 = ArrangementCompanion.DEFAULT;
@@ -214,19 +217,19 @@ public final class CarouselSectionLambda implements TwoArgFunction {
                     ContentPadding contentPadding = PaddingModifiers.contentPadding(2, 16.0F, 0.0F);
                     // The item lambda is rebuilt when either check is true or the slot is empty.
                     // Otherwise the stored one is passed on.
-                    boolean itemsInvalid = composer2.e(list) | composer2.e(selectionCallback);
-                    Object itemContent = composer2.s0();
+                    boolean itemsInvalid = composer2.changedInstance(list) | composer2.changedInstance(selectionCallback);
+                    Object itemContent = composer2.rememberedValue();
                     if (itemsInvalid || itemContent == empty) {
                         itemContent = new ListItemLambda(19, list, selectionCallback);
-                        composer2.U0(itemContent);
+                        composer2.updateRememberedValue(itemContent);
                     }
                     // Uses the same listState object as the scroll effect above, so both act on
                     // one scroll position.
                     LazyRowLayouts.lazyRow(listModifier, listState, contentPadding, spacing, null, null, false, null, (ValueConsumer) itemContent, composer2, 24966, 488);
                     // Closes the column node opened before the header.
-                    composer2.D(true);
+                    composer2.endNode();
                 } else {
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -234,10 +237,10 @@ public final class CarouselSectionLambda implements TwoArgFunction {
                 ActionCallback skuRowSelected = (ActionCallback) items;
                 ActionCallback rowCallback = (ActionCallback) callback;
                 Map map = (Map) selection;
-                ChangeTracker tracker = (ChangeTracker) composer;
+                Composer tracker = (Composer) composer;
                 // Mode 1 ignores the incoming changed value and passes
                 // updateChangedFlags(12582913).
-                int updatedFlags = ChangedFlags.updateChangedFlags(12582913);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(12582913);
                 // The map argument is the selectionMap held in selection, while extras and
                 // modifier come from their own fields.
                 SkuRowContent.SkuRowWithIcon(this.isTablet, this.showHeader, this.isCompact, skuRowSelected, rowCallback, this.extras, map, this.modifier, tracker, updatedFlags);

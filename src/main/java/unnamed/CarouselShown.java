@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless event kept as a single shared instance. Every CarouselShown compares equal to every
  * other.
@@ -28,7 +30,7 @@ public final class CarouselShown extends ComponentEvent {
         return "CarouselShown";
     }
 
-    public CarouselShown(TrackEvent trackEvent, DefaultConstructorMarker5 marker) {
+    public CarouselShown(TrackEvent trackEvent, DefaultConstructorMarker marker) {
         super(trackEvent, marker);
     }
 }

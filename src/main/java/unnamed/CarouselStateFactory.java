@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class CarouselStateFactory implements StyledCarouselFactory {
    /**
@@ -9,27 +10,27 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
     * fulfillment on a search, for any other state type, and when no ViewModelStoreOwner exists.
     */
    public final StyledCarouselV2EntryPointContent createCarouselState(StyledCarouselV2Source state, ClubTier tier, uxp modifier, Map analyticsContext, boolean shouldCallLoadMoreProductsWhenItemIsVisible, ItemDimens itemDimens, ita composer, int changed) {
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-      composerImpl.J0(-591588191);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startReplaceGroup(-591588191);
       h4s unusedHolder = nta.a_4;
       u020 useCaseScope = umm.b(composerImpl);
-      boolean useCaseScopeChanged = composerImpl.p(null) | composerImpl.p(useCaseScope);
-      Object rememberedUseCase = composerImpl.s0();
+      boolean useCaseScopeChanged = composerImpl.changed(null) | composerImpl.changed(useCaseScope);
+      Object rememberedUseCase = composerImpl.rememberedValue();
       u560 empty = gta.a;
       // Resolves the use case again only when the scope changed or nothing has been remembered yet
       // (the empty marker). Otherwise the remembered instance is reused across recompositions.
       if (useCaseScopeChanged || rememberedUseCase == empty) {
          rememberedUseCase = useCaseScope.c(hh00.a.b(ActiveOrderUseCase.class), null, null);
-         composerImpl.U0(rememberedUseCase);
+         composerImpl.updateRememberedValue(rememberedUseCase);
       }
 
       ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) rememberedUseCase;
       u020 trackerScope = umm.b(composerImpl);
-      boolean trackerScopeChanged = composerImpl.p(null) | composerImpl.p(trackerScope);
-      Object rememberedTracker = composerImpl.s0();
+      boolean trackerScopeChanged = composerImpl.changed(null) | composerImpl.changed(trackerScope);
+      Object rememberedTracker = composerImpl.rememberedValue();
       if (trackerScopeChanged || rememberedTracker == empty) {
          rememberedTracker = trackerScope.c(hh00.a.b(AnalyticsTracker6.class), null, null);
-         composerImpl.U0(rememberedTracker);
+         composerImpl.updateRememberedValue(rememberedTracker);
       }
 
       AnalyticsTracker6 analyticsTracker = (AnalyticsTracker6) rememberedTracker;
@@ -47,7 +48,7 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
       // yields no content.
       if (fulfillmentOption instanceof FulfillmentOption.Store && !(state instanceof BrandedBlock)) {
          if (state instanceof SearchRequest) {
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return null;
          }
 
@@ -83,11 +84,11 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
       // Compares the ordinal only when the mask leaves the tier uncertain. Example: tier bits 0x00
       // give 0x30 (48), which is above 32, so the composer compares. Bits 0x20 mean the tier is
       // already known to have changed.
-      int tierChanged = tierBits > 32 && composerImpl.c(tier.ordinal()) || (changed & 0x30) == 32 ? 1 : 0;
+      int tierChanged = tierBits > 32 && composerImpl.changed(tier.ordinal()) || (changed & 0x30) == 32 ? 1 : 0;
       // Bits of the Compose $changed mask that describe the state parameter
       int stateBits = changed & 0xe ^ 6;
-      int keyInputsChanged = tierChanged | (stateBits > 4 && composerImpl.p(state) || (changed & 6) == 4 ? 1 : 0);
-      Object rememberedKey = composerImpl.s0();
+      int keyInputsChanged = tierChanged | (stateBits > 4 && composerImpl.changed(state) || (changed & 6) == 4 ? 1 : 0);
+      Object rememberedKey = composerImpl.rememberedValue();
       if (keyInputsChanged != 0 || rememberedKey == empty) {
          if (isSearch) {
             String instanceKey = ((SearchRequest) state).instanceKey;
@@ -105,30 +106,30 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
             rememberedKey = "styled_carousel_v2_" + tier + "_branded_" + brandedKey;
          }
 
-         composerImpl.U0(rememberedKey);
+         composerImpl.updateRememberedValue(rememberedKey);
       }
 
       String viewModelKey = (String) rememberedKey;
       // ViewModel parameters are rebuilt when the state, store code, tier or item dimensions
       // change.
-      boolean parameterInputsChanged = (stateBits > 4 && composerImpl.p(state) || (changed & 6) == 4) | composerImpl.p(storeSapCode)
-            | (tierBits > 32 && composerImpl.c(tier.ordinal()) || (changed & 0x30) == 32);
+      boolean parameterInputsChanged = (stateBits > 4 && composerImpl.changed(state) || (changed & 6) == 4) | composerImpl.changed(storeSapCode)
+            | (tierBits > 32 && composerImpl.changed(tier.ordinal()) || (changed & 0x30) == 32);
       // Bits of the Compose $changed mask that describe the item dimensions parameter
       int dimensBits = 0x70000 & changed ^ 0x30000;
-      boolean parametersChanged = parameterInputsChanged | (dimensBits > 131072 && composerImpl.p(itemDimens) || (changed & 0x30000) == 131072);
-      Object rememberedParameters = composerImpl.s0();
+      boolean parametersChanged = parameterInputsChanged | (dimensBits > 131072 && composerImpl.changed(itemDimens) || (changed & 0x30000) == 131072);
+      Object rememberedParameters = composerImpl.rememberedValue();
       if (parametersChanged || rememberedParameters == empty) {
          rememberedParameters = a5l.c0(state, itemDimens, storeSapCode, tier);
-         composerImpl.U0(rememberedParameters);
+         composerImpl.updateRememberedValue(rememberedParameters);
       }
 
       u4u parameters = (u4u) rememberedParameters;
       // A new provider is created only when the parameters object itself is a different instance.
-      boolean parametersInstanceChanged = composerImpl.e(parameters);
-      Object rememberedParametersProvider = composerImpl.s0();
+      boolean parametersInstanceChanged = composerImpl.changedInstance(parameters);
+      Object rememberedParametersProvider = composerImpl.rememberedValue();
       if (parametersInstanceChanged || rememberedParametersProvider == empty) {
          rememberedParametersProvider = new CaseDispatcher3(parameters, 0);
-         composerImpl.U0(rememberedParametersProvider);
+         composerImpl.updateRememberedValue(rememberedParametersProvider);
       }
 
       zqh parametersProvider = (zqh) rememberedParametersProvider;
@@ -144,24 +145,24 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
          effectKeys[2] = storeSapCode;
          effectKeys[3] = shouldCallLoadMoreProductsWhenItemIsVisible;
          effectKeys[4] = itemDimens;
-         boolean viewModelChanged = composerImpl.e(vm);
+         boolean viewModelChanged = composerImpl.changedInstance(vm);
          boolean stateInstanceChanged;
-         if ((stateBits <= 4 || !composerImpl.e(state)) && (changed & 6) != 4) {
+         if ((stateBits <= 4 || !composerImpl.changedInstance(state)) && (changed & 6) != 4) {
             stateInstanceChanged = false;
          } else {
             stateInstanceChanged = true;
          }
 
-         boolean effectInputsChanged = stateInstanceChanged | viewModelChanged | composerImpl.p(storeSapCode);
+         boolean effectInputsChanged = stateInstanceChanged | viewModelChanged | composerImpl.changed(storeSapCode);
          boolean loadMoreFlagChanged;
-         if (((0xe000 & changed ^ 0x6000) <= 16384 || !composerImpl.a(shouldCallLoadMoreProductsWhenItemIsVisible)) && (changed & 0x6000) != 16384) {
+         if (((0xe000 & changed ^ 0x6000) <= 16384 || !composerImpl.changed(shouldCallLoadMoreProductsWhenItemIsVisible)) && (changed & 0x6000) != 16384) {
             loadMoreFlagChanged = false;
          } else {
             loadMoreFlagChanged = true;
          }
 
-         boolean effectChanged = effectInputsChanged | loadMoreFlagChanged | (dimensBits > 131072 && composerImpl.e(itemDimens) || (changed & 0x30000) == 131072);
-         Object rememberedEffect = composerImpl.s0();
+         boolean effectChanged = effectInputsChanged | loadMoreFlagChanged | (dimensBits > 131072 && composerImpl.changedInstance(itemDimens) || (changed & 0x30000) == 131072);
+         Object rememberedEffect = composerImpl.rememberedValue();
          ScreenRenderer2 renderer;
          if (!effectChanged && rememberedEffect != empty) {
             renderer = vm;
@@ -170,15 +171,15 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
             // Rebuilt so that the effect captures the current state, store code, load-more flag
             // and dimensions.
             CoroutineBlock2 effect = new CoroutineBlock2(vm, state, storeSapCode, shouldCallLoadMoreProductsWhenItemIsVisible, itemDimens, null);
-            composerImpl.U0(effect);
+            composerImpl.updateRememberedValue(effect);
             rememberedEffect = effect;
          }
 
          dif.h(effectKeys, (prh) rememberedEffect, composerImpl);
          m050 uiStateHolder = yxg.c(vm.uiStateFlow, composerImpl, 0);
-         boolean decoratorInputsChanged = composerImpl.p(renderer) | (stateBits > 4 && composerImpl.p(state) || (changed & 6) == 4)
-               | ((tierBits <= 32 || !composerImpl.c(tier.ordinal())) && (changed & 0x30) != 32 ? false : alwaysTrue) | composerImpl.p(analyticsTracker) | composerImpl.p(analyticsParams);
-         Object rememberedDecorator = composerImpl.s0();
+         boolean decoratorInputsChanged = composerImpl.changed(renderer) | (stateBits > 4 && composerImpl.changed(state) || (changed & 6) == 4)
+               | ((tierBits <= 32 || !composerImpl.changed(tier.ordinal())) && (changed & 0x30) != 32 ? false : alwaysTrue) | composerImpl.changed(analyticsTracker) | composerImpl.changed(analyticsParams);
+         Object rememberedDecorator = composerImpl.rememberedValue();
          nzo decoratorParams;
          // Search requests wrap the ViewModel in a profit-analytics decorator. Branded blocks use
          // the ViewModel directly.
@@ -195,7 +196,7 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
                }
             }
 
-            composerImpl.U0(renderer);
+            composerImpl.updateRememberedValue(renderer);
             rememberedDecorator = renderer;
          }
 
@@ -220,7 +221,7 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
          List items = loadedItems == null ? qlf.a : loadedItems;
          uxp trackedModifier = kic.l(modifier, new ComposeLambdaAdapter(items, state, decoratorParams, 10));
          StyledCarouselV2EntryPointContent content = new StyledCarouselV2EntryPointContent(uiState, analyticsDecorator, trackedModifier, decoratorParams);
-         composerImpl.D(false);
+         composerImpl.endReplaceGroup();
          return content;
       }
 

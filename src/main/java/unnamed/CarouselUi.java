@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CarouselUi {
     // Keeps the carousel scrolled toward the item two before the last one.
@@ -12,35 +14,35 @@ public abstract class CarouselUi {
         // lastIndex, and so on. A zero slot means "unknown", so the value is compared here: the
         // lower marker (2, 16, 128 and so on) means same, the higher marker means changed.
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(524878473);
+        composerImpl.startRestartGroup(524878473);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(listState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(listState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.c(lastIndex) ? 32 : 16;
+            dirty |= composerImpl.changed(lastIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // The literal 2 takes the third parameter slot like a real argument.
-            dirty |= composerImpl.c(2) ? 256 : 128;
+            dirty |= composerImpl.changed(2) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.c(scrollMode.ordinal()) ? 2048 : 1024;
+            dirty |= composerImpl.changed(scrollMode.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.e(onProductClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onProductClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.e(onBadgeClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onBadgeClick) ? 131072 : 65536;
         }
         boolean modeChanged = false;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         SelectedItemRestart restart;
         // The body runs unless bit 0 is clear and every slot holds its "same" marker; 74898 is
         // 0x12492, that all-same pattern.
-        if (composerImpl.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             SourceMarker marker = SourceMarkers.current;
             // The effect receives these holders rather than the raw callbacks.
             ValueHolder productClickState = androidx.compose.runtime.f.f(onProductClick, composerImpl);
@@ -48,10 +50,10 @@ public abstract class CarouselUi {
             // A negative lastIndex (an empty list) launches nothing. The restart block is
             // registered with flag 0 and the method returns, skipping the registration at the end.
             if (lastIndex < 0) {
-                scope = composerImpl.L();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new SelectedItemRestart(listState, lastIndex, scrollMode, onProductClick, onBadgeClick, changed, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -64,86 +66,86 @@ public abstract class CarouselUi {
             Integer targetKey = targetIndex;
             // The effect lambda is rebuilt when listState, the target, scrollMode or either click
             // holder changes; otherwise the remembered one is reused.
-            boolean invalid = (dirty & 0xe) == 4 | composerImpl.c(targetIndex) | ((dirty & 0x1c00) == 2048 ? true : modeChanged) | composerImpl.p(productClickState) | composerImpl.p(badgeClickState);
-            Object effect = composerImpl.s0();
-            if (invalid || effect == ComposerEmpty.EMPTY) {
+            boolean invalid = (dirty & 0xe) == 4 | composerImpl.changed(targetIndex) | ((dirty & 0x1c00) == 2048 ? true : modeChanged) | composerImpl.changed(productClickState) | composerImpl.changed(badgeClickState);
+            Object effect = composerImpl.rememberedValue();
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new ScrollToItemEffect(listState, targetIndex, scrollMode, productClickState, badgeClickState, null);
-                composerImpl.U0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             // Changing listState, the target or scrollMode restarts the scroll effect.
             Effects.launchedEffect(listState, targetKey, scrollMode, (Function2) effect, composerImpl);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.L();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new SelectedItemRestart(listState, lastIndex, scrollMode, onProductClick, onBadgeClick, changed, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     public static final void CarouselContent(List products, ProductCollectionActions actions, Modifier modifier, ProductCollectionCardOptions options, CarouselState listState, ScrollMode scrollMode, Callback onProductClick, Callback onBadgeClick, Float cardWidthFraction, ImageSize imageSize, Map analyticsParams, Function2 analyticsProvider, CollectionTracker tracker, Composer composer, int changed, int changed1) {
         // Throws NullPointerException when products is null.
         products.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1411544240);
+        composerImpl.startRestartGroup(-1411544240);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.p(products) : composerImpl.e(products)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(products) : composerImpl.changedInstance(products)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int unchangedLowBit = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(actions) : composerImpl.e(actions)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(actions) : composerImpl.changedInstance(actions)) ? 32 : 16;
         }
         int unchangedHighBit = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.p(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composerImpl.p(options) : composerImpl.e(options)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(options) : composerImpl.changedInstance(options)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.p(listState) ? 16384 : 8192;
+            dirty |= composerImpl.changed(listState) ? 16384 : 8192;
         }
         int noOrdinal = -1;
         if ((changed & 0x30000) == 0) {
             // A null scrollMode is compared as ordinal -1.
-            dirty |= composerImpl.c(scrollMode == null ? -1 : scrollMode.ordinal()) ? 131072 : 65536;
+            dirty |= composerImpl.changed(scrollMode == null ? -1 : scrollMode.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.e(onProductClick) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onProductClick) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.e(onBadgeClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onBadgeClick) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.p(cardWidthFraction) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(cardWidthFraction) ? 67108864 : 33554432;
         }
         // A null imageSize is likewise compared as ordinal -1.
-        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composerImpl.c(imageSize != null ? imageSize.ordinal() : noOrdinal) ? 536870912 : 268435456) : dirty;
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composerImpl.changed(imageSize != null ? imageSize.ordinal() : noOrdinal) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((changed1 & 8) == 0 ? composerImpl.p(analyticsParams) : composerImpl.e(analyticsParams)) ? 4 : 2);
+            dirty1 = changed1 | (((changed1 & 8) == 0 ? composerImpl.changed(analyticsParams) : composerImpl.changedInstance(analyticsParams)) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.e(analyticsProvider) ? 32 : unchangedLowBit;
+            dirty1 |= composerImpl.changedInstance(analyticsProvider) ? 32 : unchangedLowBit;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= ((changed1 & 0x200) == 0 ? composerImpl.p(tracker) : composerImpl.e(tracker)) ? 256 : unchangedHighBit;
+            dirty1 |= ((changed1 & 0x200) == 0 ? composerImpl.changed(tracker) : composerImpl.changedInstance(tracker)) ? 256 : unchangedHighBit;
         }
         // Skipping requires all-same markers in both words; dirty1 covers analyticsParams,
         // analyticsProvider and tracker.
-        if (composerImpl.x0(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            composerImpl.C0();
-            if ((changed & 1) != 0 && !composerImpl.Y()) {
-                composerImpl.A0();
+        if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirtyAll & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.E();
+            composerImpl.endDefaults();
             SourceMarker marker = SourceMarkers.current;
             float padding = 0.0F;
             // A given fraction must be finite and above zero. NaN, infinity, 0 and negative values
@@ -156,9 +158,9 @@ public abstract class CarouselUi {
             // An empty list emits no column and no scroll effect; only a flag-0 restart block is
             // registered.
             if (products.isEmpty()) {
-                RestartScope emptyScope = composerImpl.L();
+                ScopeUpdateScope emptyScope = composerImpl.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new CarouselContentRestart(products, actions, modifier, options, listState, scrollMode, onProductClick, onBadgeClick, cardWidthFraction, imageSize, analyticsParams, analyticsProvider, tracker, changed, changed1, 0);
+                    emptyScope.updateScope(new CarouselContentRestart(products, actions, modifier, options, listState, scrollMode, onProductClick, onBadgeClick, cardWidthFraction, imageSize, analyticsParams, analyticsProvider, tracker, changed, changed1, 0));
                     return;
                 }
                 return;
@@ -181,20 +183,20 @@ public abstract class CarouselUi {
             ComposeConstant arrangement = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, AlignmentDefaults.start, composerImpl, 0);
-            int compoundKey = Long.hashCode(composerImpl.U());
-            LocalMap localMap = composerImpl.v();
+            int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeKeys.constructor;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
@@ -205,7 +207,7 @@ public abstract class CarouselUi {
             // dirty1 >> 6 & 0xe moves the tracker slot into the callee's first slot.
             CollectionTracking.Track(tracker, options.enabled, CollectionLayout.Carousel, composerImpl, dirty1 >> 6 & 0xe | 0x180);
             // The upper 32 bits of the packed container size are taken as the width.
-            int screenWidth = (int) (((WindowInfo) composerImpl.t(Locals.windowInfo)).containerSize() >> 32);
+            int screenWidth = (int) (((WindowInfo) composerImpl.consume(Locals.windowInfo)).containerSize() >> 32);
             float widthFraction;
             if (cardWidthFraction != null) {
                 widthFraction = cardWidthFraction;
@@ -215,7 +217,7 @@ public abstract class CarouselUi {
                 // elsewhere.
                 widthFraction = sizeConfig != null && sizeConfig.wide ? 0.32F : isTcx ? 0.36F : 0.275F;
             }
-            ScreenDensity density = (ScreenDensity) composerImpl.t(Locals.density);
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(Locals.density);
             if (TCRaptor.getClubTier(composerImpl).tier == ClubTier.TCClub) {
                 fixedWidth = new DpValue(136.0F);
             }
@@ -231,13 +233,13 @@ public abstract class CarouselUi {
             // Distinct group keys keep the TCX branch (padding stays 0) apart from the branch that
             // reads the tier's carousel padding.
             if (isTcx) {
-                composerImpl.J0(-920060472);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-920060472);
+                composerImpl.endReplaceGroup();
                 DpValueCompanion companion = DpValue.Companion;
             } else {
-                composerImpl.J0(-920059863);
+                composerImpl.startReplaceGroup(-920059863);
                 padding = TCRaptor.getClubTier(composerImpl).spacing.carouselPadding();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             float cardHeight = CarouselHeights.cardHeight(cardWidth, products, options.sizeConfig, options.showLabel, false, 1, options.extendedInfo, options.showPromo, false, null, imageSize, composerImpl,
                     dirtyAll << 3 & 0x70 | 0x30000, 1808);
@@ -255,14 +257,14 @@ public abstract class CarouselUi {
             AnalyticsContext.Provide(isTcx ? MapUtils.merge(contextParams, analyticsParams) : contextParams, false,
                     ComposableLambdas.remember(716920431, new CardContent(isTcx, rowHeight, padding, listState, imageSize, analyticsParams, analyticsProvider, scrollMode, products, actions, cardOptions, cardWidth), composerImpl), composerImpl, 384,
                     2);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // Flag 1 marks a normal pass, unlike the flag-0 early exit.
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CarouselContentRestart(products, actions, modifier, options, listState, scrollMode, onProductClick, onBadgeClick, cardWidthFraction, imageSize, analyticsParams, analyticsProvider, tracker, changed, changed1, 1);
+            scope.updateScope(new CarouselContentRestart(products, actions, modifier, options, listState, scrollMode, onProductClick, onBadgeClick, cardWidthFraction, imageSize, analyticsParams, analyticsProvider, tracker, changed, changed1, 1));
         }
     }
 
@@ -273,39 +275,39 @@ public abstract class CarouselUi {
     public static final void ProductItemContent(ProductCardUiModel product, int position, ProductCollectionActions actions, ProductCollectionCardOptions options, float widthFraction, ImageSize imageSize, Map analyticsParams, Function2 analyticsProvider, Callback onProductClick, Composer composer, int changed) {
         ProductCardUiModel displayProduct = product;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(474175173);
+        composerImpl.startRestartGroup(474175173);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.p(product) : composerImpl.e(product)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(product) : composerImpl.changedInstance(product)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.c(position) ? 32 : 16;
+            dirty |= composerImpl.changed(position) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.p(actions) : composerImpl.e(actions)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(actions) : composerImpl.changedInstance(actions)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composerImpl.p(options) : composerImpl.e(options)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(options) : composerImpl.changedInstance(options)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.b(widthFraction) ? 16384 : 8192;
+            dirty |= composerImpl.changed(widthFraction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.c(imageSize.ordinal()) ? 131072 : 65536;
+            dirty |= composerImpl.changed(imageSize.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((0x200000 & changed) == 0 ? composerImpl.p(analyticsParams) : composerImpl.e(analyticsParams)) ? 1048576 : 524288;
+            dirty |= ((0x200000 & changed) == 0 ? composerImpl.changed(analyticsParams) : composerImpl.changedInstance(analyticsParams)) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.e(analyticsProvider) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(analyticsProvider) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.e(onProductClick) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onProductClick) ? 67108864 : 33554432;
         }
         // The body is skipped only when bit 0 is clear and all nine slots say same (0x2492492).
-        if (composerImpl.x0(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             SourceMarker marker = SourceMarkers.current;
             int isTcx;
             if (TCRaptor.getClubTier(composerImpl).tier == ClubTier.TCX) {
@@ -327,35 +329,35 @@ public abstract class CarouselUi {
             // TCX builds params from the current context and position. Other tiers merge
             // analyticsParams, SKU params and the provider's map, in that order.
             if (isTcx != 0) {
-                composerImpl.J0(5824549);
+                composerImpl.startReplaceGroup(5824549);
                 productParams = ProductAnalytics.buildParams(product, position, AnalyticsContext.currentParams(composerImpl), true);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(5919471);
+                composerImpl.startReplaceGroup(5919471);
                 productParams = MapUtils.merge(MapUtils.merge(analyticsParams, SkuAnalytics.params(product, position, TCRaptor.getClubTier(composerImpl).tier)), (Map) analyticsProvider.invoke(product, position));
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Only TCX wraps the item box as trackable.
             Modifier boxModifier = isTcx != 0 ? AnalyticsModifiers.trackable(emptyModifier, "product", productParams) : emptyModifier;
             AlignmentCompanion.INSTANCE.getClass();
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.topStart, false);
-            int compoundKey = Long.hashCode(composerImpl.U());
-            LocalMap localMap = composerImpl.v();
+            int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeKeys.constructor;
-            NodeApplier applier = composerImpl.a;
+            NodeApplier applier = composerImpl.getApplier();
             ClickHandler addHandler = null;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
@@ -379,23 +381,23 @@ public abstract class CarouselUi {
             boolean showPromo = options.showPromo;
             boolean showLabel = options.showLabel;
             String caption = options.caption;
-            ComposeConstant empty = ComposerEmpty.EMPTY;
+            ComposeConstant empty = Composer.Companion.getEmpty();
             // Without onAddClick no add handler is set; the separate group keys keep the two
             // branches' remembered slots apart.
             if (onAddClick == null) {
-                composerImpl.J0(-647061513);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-647061513);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-647008534);
+                composerImpl.startReplaceGroup(-647008534);
                 // The add lambda is rebuilt when onAddClick or product changes.
-                boolean addInvalid = composerImpl.p(onAddClick) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.e(product));
-                Object addLambda = composerImpl.s0();
+                boolean addInvalid = composerImpl.changed(onAddClick) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(product));
+                Object addLambda = composerImpl.rememberedValue();
                 if (addInvalid || addLambda == empty) {
                     addLambda = new CardAddLambda(onAddClick, product, 0);
-                    composerImpl.U0(addLambda);
+                    composerImpl.updateRememberedValue(addLambda);
                 }
                 addHandler = (ClickHandler) addLambda;
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             ProductCardConfig config = new ProductCardConfig(false, false, false, showLabel, null, false, caption, null, null, null, null, false, 0, 0, 0, null,
                     null, null, addHandler, 262071, null);
@@ -405,51 +407,51 @@ public abstract class CarouselUi {
             boolean isSelected = ObjectsUtil.areEqual(displayProduct.productId, options.selectedProductId);
             int actionsBits = dirty & 0x380;
             // The update lambda depends on actions and the displayed product.
-            boolean updateInvalid = (actionsBits == 256 || (dirty & 0x200) != 0 && composerImpl.e(actions)) | composerImpl.e(displayProduct);
-            Object updateLambda = composerImpl.s0();
+            boolean updateInvalid = (actionsBits == 256 || (dirty & 0x200) != 0 && composerImpl.changedInstance(actions)) | composerImpl.changedInstance(displayProduct);
+            Object updateLambda = composerImpl.rememberedValue();
             if (updateInvalid || updateLambda == empty) {
                 updateLambda = new CardUpdateLambda(actions, displayProduct, 0);
-                composerImpl.U0(updateLambda);
+                composerImpl.updateRememberedValue(updateLambda);
             }
             ValueCallback onUpdate = (ValueCallback) updateLambda;
             // The action lambda depends only on actions.
-            int actionInvalid = actionsBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.e(actions)) ? 0 : 1;
-            Object actionLambda = composerImpl.s0();
+            int actionInvalid = actionsBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1;
+            Object actionLambda = composerImpl.rememberedValue();
             if (actionInvalid != 0 || actionLambda == empty) {
                 actionLambda = new CardActionLambda(actions, 0);
-                composerImpl.U0(actionLambda);
+                composerImpl.updateRememberedValue(actionLambda);
             }
             Function2 onAction = (Function2) actionLambda;
             ProductCardCallbacks callbacks = new ProductCardCallbacks(showFavorite, isSelected, onUpdate, onAction, null, 16, null);
-            int actionsChanged = actionsBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.e(actions)) ? 0 : 1;
+            int actionsChanged = actionsBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1;
             int productBits = dirty & 0xe;
-            int productChanged = productBits != 4 && ((dirty & 8) == 0 || !composerImpl.e(product)) ? 0 : 1;
+            int productChanged = productBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(product)) ? 0 : 1;
             int positionBits = dirty & 0x70;
             // The click and event lambdas are rebuilt when actions, product or position changes.
             int clickInvalid = actionsChanged | productChanged | (positionBits == 32 ? 1 : 0);
-            Object clickLambda = composerImpl.s0();
+            Object clickLambda = composerImpl.rememberedValue();
             if (clickInvalid != 0 || clickLambda == empty) {
                 clickLambda = new CardClickLambda(actions, product, position, 0);
-                composerImpl.U0(clickLambda);
+                composerImpl.updateRememberedValue(clickLambda);
             }
             Callback onClick = (Callback) clickLambda;
-            int eventInvalid = (actionsBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.e(actions)) ? 0 : 1)
-                    | (productBits != 4 && ((dirty & 8) == 0 || !composerImpl.e(product)) ? 0 : 1) | (positionBits == 32 ? 1 : 0);
-            Object eventLambda = composerImpl.s0();
+            int eventInvalid = (actionsBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1)
+                    | (productBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(product)) ? 0 : 1) | (positionBits == 32 ? 1 : 0);
+            Object eventLambda = composerImpl.rememberedValue();
             if (eventInvalid != 0 || eventLambda == empty) {
                 eventLambda = new CardEventLambda(actions, product, position, 0);
-                composerImpl.U0(eventLambda);
+                composerImpl.updateRememberedValue(eventLambda);
             }
             ProductCard.Content(cardModifier, cardProduct, cardSize, enabled, showDiscount, false, extendedInfo, showPromo, onClick, (ValueCallback) eventLambda, onProductClick, productParams, position, false, false, null, callbacks, config,
                     smallOptions, null, style, composerImpl, ProductCardUiModel.STABLE << 3, dirty >> 24 & 0xe | 0x6006000 | dirty << 3 & 0x380, 0, 565280);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block is always re-registered with the same arguments.
-            scope.block = new ProductItemRestart(product, position, actions, options, widthFraction, imageSize, analyticsParams, analyticsProvider, onProductClick, changed);
+            scope.updateScope(new ProductItemRestart(product, position, actions, options, widthFraction, imageSize, analyticsParams, analyticsProvider, onProductClick, changed));
         }
     }
 }

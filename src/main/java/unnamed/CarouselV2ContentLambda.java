@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that builds a CarouselV2ContentInnerLambda from its captures and provides it
@@ -63,13 +64,13 @@ public final class CarouselV2ContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        ChangeTracker composer = (ChangeTracker) p1;
+        Composer composer = (Composer) p1;
         // p2 carries the changed flags as a boxed Integer.
         int i = ((Integer) p2).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When (i & 3) is 2 and bit 1 is clear, x0 may report skipping; A0 then runs instead of
         // composing.
-        if (composerImpl.x0(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             ModifierType currentTime = ComposerInternals.MODIFIER_TYPE;
             // Every capture except $scroll_state goes to the inner lambda. $scroll_state is used
             // only by provide below.
@@ -99,7 +100,7 @@ public final class CarouselV2ContentLambda implements Function2 {
             // Passes a fixed flag value of 48 rather than bits derived from i.
             ComposableLambdas.provide(this.$scroll_state, layout, composerImpl, 48);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

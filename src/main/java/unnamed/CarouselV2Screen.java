@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 public abstract class CarouselV2Screen {
 
@@ -11,39 +14,39 @@ public abstract class CarouselV2Screen {
             final ClubTier tier,
             final CarouselV2Args args,
             final CombinableContext modifier,
-            ChangeTracker composer,
+            Composer composer,
             int $changed) {
 
         int changed = $changed;
         ComposerImpl restartGroup = (ComposerImpl) composer;
-        restartGroup.L0(-168281237);
+        restartGroup.startRestartGroup(-168281237);
         // Each argument's comparison result is filled in only when the caller left its slot unset:
         // tier takes bits 4/2, args 32/16, modifier 256/128.
         if (($changed & 6) == 0) {
-            changed |= restartGroup.c(tier.ordinal()) ? 4 : 2;
+            changed |= restartGroup.changed(tier.ordinal()) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
             // Bit 64 chooses whether args is compared with p or with e.
             changed |= (($changed & 64) == 0)
-                    ? (restartGroup.p(args) ? 32 : 16)
-                    : (restartGroup.e(args) ? 32 : 16);
+                    ? (restartGroup.changed(args) ? 32 : 16)
+                    : (restartGroup.changedInstance(args) ? 32 : 16);
         }
         if (($changed & 384) == 0) {
-            changed |= restartGroup.p(modifier) ? 256 : 128;
+            changed |= restartGroup.changed(modifier) ? 256 : 128;
         }
         // When (changed & 147) is 146, all three slots hold their low values (2, 16, 128) and bit
         // 1 is clear; only then may x0 allow skipping to A0.
-        if (restartGroup.x0(changed & 1, (changed & 147) != 146)) {
+        if (restartGroup.shouldExecute((changed & 147) != 146, changed & 1)) {
             ModifierType currentTime = ComposerInternals.MODIFIER_TYPE;
 
             // The cached factory lambda is rebuilt when tier or args report a change, or on the
             // first pass when the slot still holds EMPTY.
             int invalid = ((changed & 14) == 4 ? 1 : 0)
-                    | ((changed & 112) == 32 || ((changed & 64) != 0 && restartGroup.e(args)) ? 1 : 0);
-            Object s0 = restartGroup.s0();
-            if (invalid != 0 || s0 == ComposerEmpty.EMPTY) {
+                    | ((changed & 112) == 32 || ((changed & 64) != 0 && restartGroup.changedInstance(args)) ? 1 : 0);
+            Object s0 = restartGroup.rememberedValue();
+            if (invalid != 0 || s0 == Composer.Companion.getEmpty()) {
                 s0 = new LambdaDispatcher15(22, tier, args);
-                restartGroup.U0(s0);
+                restartGroup.updateRememberedValue(s0);
             }
             ActionCallback4 callback = (ActionCallback4) s0;
             ViewModelStoreOwner owner = ContextKeys.getContentKey(restartGroup);
@@ -64,9 +67,9 @@ public abstract class CarouselV2Screen {
             // When the state is not visible, nothing is drawn, but a restart lambda is still
             // attached so this screen can be recomposed later.
             if (!((CheckoutTagsModel) uiState.getValue()).isVisible) {
-                RecomposeScopeImpl scope = restartGroup.L();
+                ScopeUpdateScope scope = restartGroup.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CarouselV2ScreenRestartLambda(tier, args, modifier, $changed, 0);
+                    scope.updateScope(new CarouselV2ScreenRestartLambda(tier, args, modifier, $changed, 0));
                 }
                 return;
             }
@@ -81,12 +84,12 @@ public abstract class CarouselV2Screen {
                     (CheckoutTagsModel.TAG_LIMIT | 64) | (changed & 896)
             );
         } else {
-            restartGroup.A0();
+            restartGroup.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endRestartGroup = restartGroup.L();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CarouselV2ScreenRestartLambda(tier, args, modifier, $changed, 1);
+            endRestartGroup.updateScope(new CarouselV2ScreenRestartLambda(tier, args, modifier, $changed, 1));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ButtonComponents.ButtonWithState again with the captured arguments.
@@ -72,11 +74,11 @@ public final class CarouselV2ScreenLambda implements Function2 {
      */
     @Override
     public Object invoke(Object p1, Object p2) {
-        ChangeTracker composer = (ChangeTracker) p1;
+        Composer composer = (Composer) p1;
         // Bit 1 is forced on the captured flags before updating, e.g. flags 0 becomes 1 and flags
         // 6 becomes 7; the mask is updated without it.
-        int int0 = ChangedFlags.updateChangedFlags(this.$flags | 1);
-        int int1 = ChangedFlags.updateChangedFlags(this.$flags_mask);
+        int int0 = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
+        int int1 = RecomposeScopeImplKt.updateChangedFlags(this.$flags_mask);
 
         ButtonComponents.ButtonWithState(
                 this.$carousel_state, this.$modifier,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.map.carrier.presentation.CarrierFragment;
+import androidx.compose.runtime.Composer;
 
 public final class CarrierFragmentAdapter implements BiValueFunction {
     public final int index;
@@ -19,9 +20,9 @@ public final class CarrierFragmentAdapter implements BiValueFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                return CarrierFragment.bindTopBannerContent(this.presenter, (ChangeTracker) obj, ((Integer) obj2).intValue());
+                return CarrierFragment.bindTopBannerContent(this.presenter, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return CarrierFragment.bindTopBannerMapContent(this.presenter, (ChangeTracker) obj, ((Integer) obj2).intValue());
+                return CarrierFragment.bindTopBannerMapContent(this.presenter, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for one toolbar button: kind 0 is trash, any other value is share.
@@ -25,7 +26,7 @@ public final class CartActionButtons implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Sentinel the composer returns when nothing has been remembered yet at this slot.
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         CartScreenToolbarUiState uiState = this.uiState;
         switch (this.kind) {
             case 0: {
@@ -55,7 +56,7 @@ public final class CartActionButtons implements Function2 {
                     s.getClass();
                     // The test tag is attached to the modifier so tests can find this button by
                     // tag.
-                    UiModifier modifierWithTag = ColorUtils2.testTag(EmptyModifier.instance, s);
+                    Modifier modifierWithTag = ColorUtils2.testTag(EmptyModifier.instance, s);
                     ButtonSize size = ButtonSize.NavBar;
                     ButtonStyle style = ButtonStyle.Tertiary;
                     // Passed as a flag that is true only while the clear-cart popup is not shown.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CartActionType2 {
     PAYMENT_METHOD_UPDATE,
     PROMO_CODE_APPLY,
@@ -15,7 +18,7 @@ public enum CartActionType2 {
 
     static {
         // Built once from values(), so the entries keep declaration order.
-        EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+        EnumEntries entries = EnumEntriesKt.enumEntries(values());
         ENTRIES = entries;
     }
 }

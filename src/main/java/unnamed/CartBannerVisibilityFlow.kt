@@ -1,13 +1,14 @@
 package unnamed
 
 import seltevel.app.delivery.core.presentation.PromoNotificationsCarrier
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class CartBannerVisibilityFlow : PromotionsBarNotifier<PinnedContentHost?> {
 
     /**
      * A null host emits one fixed triple: cart and banner not pinned, promo visible.
      */
-    override suspend fun invoke(c: FlowCollector4<Triple<Boolean, Boolean, Boolean>>, input: PinnedContentHost?) {
+    override suspend fun invoke(c: FlowCollector<Triple<Boolean, Boolean, Boolean>>, input: PinnedContentHost?) {
         val delegate: ItemFlow<Triple<Boolean, Boolean, Boolean>> = if (input == null) {
             SingleValueFlow(Triple(false, false, true))
         } else {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the cart commit button and autoscroll flags; the boolean getters derive
@@ -34,10 +37,10 @@ public final class CartCommitUiState {
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public CartCommitUiState(CartCommitButtonState cartCommitButtonState, boolean isOrderButtonProcessing, boolean isAutoscrollDeliveryEnabled, boolean isAutoscrollRecommendationsEnabled, Map analyticsContext, Map checkoutButtonAnalyticsContext, int mask, DefaultConstructorMarker5 marker) {
+    public CartCommitUiState(CartCommitButtonState cartCommitButtonState, boolean isOrderButtonProcessing, boolean isAutoscrollDeliveryEnabled, boolean isAutoscrollRecommendationsEnabled, Map analyticsContext, Map checkoutButtonAnalyticsContext, int mask, DefaultConstructorMarker marker) {
         // Bit 1 builds a new CartCommitButtonState, bits 2, 4 and 8 clear the three flags, and
         // bits 16 and 32 substitute an empty map.
-        this((mask & 1) != 0 ? new CartCommitButtonState(CartCommitDefaults.INSTANCE, true, false, null) : cartCommitButtonState, (mask & 2) != 0 ? false : isOrderButtonProcessing, (mask & 4) != 0 ? false : isAutoscrollDeliveryEnabled, (mask & 8) != 0 ? false : isAutoscrollRecommendationsEnabled, (mask & 16) != 0 ? EmptyMap2.INSTANCE : analyticsContext, (mask & 32) != 0 ? EmptyMap2.INSTANCE : checkoutButtonAnalyticsContext);
+        this((mask & 1) != 0 ? new CartCommitButtonState(CartCommitDefaults.INSTANCE, true, false, null) : cartCommitButtonState, (mask & 2) != 0 ? false : isOrderButtonProcessing, (mask & 4) != 0 ? false : isAutoscrollDeliveryEnabled, (mask & 8) != 0 ? false : isAutoscrollRecommendationsEnabled, (mask & 16) != 0 ? EmptyMap.INSTANCE : analyticsContext, (mask & 32) != 0 ? EmptyMap.INSTANCE : checkoutButtonAnalyticsContext);
     }
 
     public CartCommitUiState() {
@@ -55,7 +58,7 @@ public final class CartCommitUiState {
             return false;
         }
         CartCommitUiState cartCommitUiState = (CartCommitUiState) obj;
-        if (!ObjectsUtil.equals(this.cartCommitButtonState, cartCommitUiState.cartCommitButtonState)) {
+        if (!Intrinsics.areEqual(this.cartCommitButtonState, cartCommitUiState.cartCommitButtonState)) {
             return false;
         }
         if (this.isOrderButtonProcessing != cartCommitUiState.isOrderButtonProcessing) {
@@ -67,8 +70,8 @@ public final class CartCommitUiState {
         if (this.isAutoscrollRecommendationsEnabled != cartCommitUiState.isAutoscrollRecommendationsEnabled) {
             return false;
         }
-        if (ObjectsUtil.equals(this.analyticsContext, cartCommitUiState.analyticsContext)) {
-            return ObjectsUtil.equals(this.checkoutButtonAnalyticsContext, cartCommitUiState.checkoutButtonAnalyticsContext);
+        if (Intrinsics.areEqual(this.analyticsContext, cartCommitUiState.analyticsContext)) {
+            return Intrinsics.areEqual(this.checkoutButtonAnalyticsContext, cartCommitUiState.checkoutButtonAnalyticsContext);
         }
         return false;
     }

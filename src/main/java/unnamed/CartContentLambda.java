@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both branches make the same call, so $r8$classId does not change the output.
  */
-public final class CartContentLambda implements BinaryFunction {
+public final class CartContentLambda implements Function2 {
     public final int $r8$classId;
     public final List items;
     public final boolean expanded;
@@ -34,7 +36,7 @@ public final class CartContentLambda implements BinaryFunction {
             case 0: {
                 // arg must be a non-null Integer, otherwise a cast or NullPointerException occurs.
                 // Its value is not used, and fixed flags of 1 are passed down regardless.
-                ChangeTracker composer = (ChangeTracker) changeTracker;
+                Composer composer = (Composer) changeTracker;
                 ((Integer) arg).getClass();
                 int changed = IntBoxing.changedFlags(1);
                 CommonUtilsKt.showOrderButtons(this.items, this.expanded, this.title, this.onAction, this.subtitle, this.count, this.modifier, composer, changed);
@@ -42,7 +44,7 @@ public final class CartContentLambda implements BinaryFunction {
             }
             default: {
                 // Same checks and fixed flags as the first branch.
-                ChangeTracker composer2 = (ChangeTracker) changeTracker;
+                Composer composer2 = (Composer) changeTracker;
                 ((Integer) arg).getClass();
                 int changed = IntBoxing.changedFlags(1);
                 CommonUtilsKt.showOrderButtons(this.items, this.expanded, this.title, this.onAction, this.subtitle, this.count, this.modifier, composer2, changed);

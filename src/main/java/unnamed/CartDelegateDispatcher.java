@@ -4,6 +4,7 @@ import seltevel.app.delivery.cart.adapter.delegate.CartPaymentMethodADKt;
 import seltevel.app.delivery.cart.adapter.delegate.EarnBlockedLoyaltyPointsADKt;
 import seltevel.app.delivery.cart.adapter.delegate.RedeemLoyaltyPointsADKt;
 import seltevel.app.delivery.cart.deliverylimits.presentation.delegate.DeliveryProgressBarADKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches to one of eight render functions chosen by kind. All of them receive the same owner
@@ -32,28 +33,28 @@ public final class CartDelegateDispatcher implements Function2 {
         // type or a null fails there.
         switch (i) {
             case 0:
-                evaluate = CartPaymentMethodADKt.renderPaymentMethodContent(adapterDelegateHolder, functionHolder, (ChangeTracker) tracker, ((Integer) changeFlags).intValue());
+                evaluate = CartPaymentMethodADKt.renderPaymentMethodContent(adapterDelegateHolder, functionHolder, (Composer) tracker, ((Integer) changeFlags).intValue());
                 break;
             case 1:
-                evaluate = CartPaymentMethodADKt.renderPaymentMethod(adapterDelegateHolder, functionHolder, (ChangeTracker) tracker, ((Integer) changeFlags).intValue());
+                evaluate = CartPaymentMethodADKt.renderPaymentMethod(adapterDelegateHolder, functionHolder, (Composer) tracker, ((Integer) changeFlags).intValue());
                 break;
             case 2:
-                evaluate = DeliveryProgressBarADKt.drawProgressBar(adapterDelegateHolder, functionHolder, (ChangeTracker) tracker, ((Integer) changeFlags).intValue());
+                evaluate = DeliveryProgressBarADKt.drawProgressBar(adapterDelegateHolder, functionHolder, (Composer) tracker, ((Integer) changeFlags).intValue());
                 break;
             case 3:
-                evaluate = DeliveryProgressBarADKt.themeContent(adapterDelegateHolder, functionHolder, (ChangeTracker) tracker, ((Integer) changeFlags).intValue());
+                evaluate = DeliveryProgressBarADKt.themeContent(adapterDelegateHolder, functionHolder, (Composer) tracker, ((Integer) changeFlags).intValue());
                 break;
             case 4:
-                evaluate = EarnBlockedLoyaltyPointsADKt.renderTitleAndText(adapterDelegateHolder, functionHolder, (ChangeTracker) tracker, ((Integer) changeFlags).intValue());
+                evaluate = EarnBlockedLoyaltyPointsADKt.renderTitleAndText(adapterDelegateHolder, functionHolder, (Composer) tracker, ((Integer) changeFlags).intValue());
                 break;
             case 5:
-                evaluate = EarnBlockedLoyaltyPointsADKt.renderEarnBlockedContent(adapterDelegateHolder, functionHolder, (ChangeTracker) tracker, ((Integer) changeFlags).intValue());
+                evaluate = EarnBlockedLoyaltyPointsADKt.renderEarnBlockedContent(adapterDelegateHolder, functionHolder, (Composer) tracker, ((Integer) changeFlags).intValue());
                 break;
             case 6:
-                evaluate = RedeemLoyaltyPointsADKt.redeemLoyaltyPointsItem(adapterDelegateHolder, functionHolder, (ChangeTracker) tracker, ((Integer) changeFlags).intValue());
+                evaluate = RedeemLoyaltyPointsADKt.redeemLoyaltyPointsItem(adapterDelegateHolder, functionHolder, (Composer) tracker, ((Integer) changeFlags).intValue());
                 break;
             default:
-                evaluate = RedeemLoyaltyPointsADKt.redeemLoyaltyPointsThemed(adapterDelegateHolder, functionHolder, (ChangeTracker) tracker, ((Integer) changeFlags).intValue());
+                evaluate = RedeemLoyaltyPointsADKt.redeemLoyaltyPointsThemed(adapterDelegateHolder, functionHolder, (Composer) tracker, ((Integer) changeFlags).intValue());
                 break;
         }
         // The render function's result is returned unchanged.

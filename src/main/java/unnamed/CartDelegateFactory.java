@@ -25,6 +25,12 @@ import seltevel.app.delivery.cart.root.presentation.adapter.delegate.CartProduct
 import seltevel.app.delivery.cart.summary.model.LoyaltyUiModel;
 import seltevel.app.delivery.cart.widget.CartFullPricesViewKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.CarrierOnMapADKt;
+import androidx.compose.runtime.Composer;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function2 shared by many call sites. The variant picks the body, and each body casts both
@@ -37,7 +43,7 @@ public final class CartDelegateFactory implements Function2 {
         this.variant = i;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object object, Object object2) {
         // Variants run from 0 to 28. Any other value, negative ones included, falls to the
         // CartProductADKt binding.
@@ -87,14 +93,14 @@ public final class CartDelegateFactory implements Function2 {
                 UpsaleBanners.SizedDots((Composer) object, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 9: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+                ComposerImpl composer = (ComposerImpl) object;
                 // J0 and D(false) surround the inset lookup as a matched pair. Any new return path
                 // must still reach D(false).
-                composer.J0(-147345558);
+                composer.startReplaceGroup(-147345558);
                 ModifierType providerKey = ComposerInternals.providerKey;
                 UnionMeasurePolicy density = AppTheme.Companion.current(composer).density;
                 InsetsMask insets = InsetsFactory.fromDensity(density, EdgeInsets.DEFAULT);
-                composer.D(false);
+                composer.endReplaceGroup();
                 return insets;
             }
             case 10: {
@@ -105,7 +111,7 @@ public final class CartDelegateFactory implements Function2 {
             }
             case 11: {
                 Scope scope = (Scope) object;
-                return new FeatureWrapper((LocalizedKeysSource) scope.get(Reflection.factory.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
+                return new FeatureWrapper((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
             }
             case 12:
                 return CartDeliveryAddressADKt.inflateBinding((LayoutInflater) object, (ViewGroup) object2);

@@ -11,6 +11,8 @@ import seltevel.app.delivery.cart.adapter.delegate.PromoCodesBlockComposeADKt;
 import seltevel.app.delivery.cart.personalrecommendations.presentation.adapter.delegate.CartPersonalRecommendationsListADKt;
 import seltevel.app.delivery.cart.promocode.domain.PromoCodeBlockState;
 import seltevel.app.delivery.cart.recommendations.presentation.adapter.delegate.CartRecommendationsListADKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One ValueConsumer that runs one of several lambda bodies, chosen by kind. The seven fields mean
@@ -144,7 +146,7 @@ public final class CartDelegateLambda implements ValueConsumer {
                     // Integer.MAX_VALUE. The list is then too long to index, so iteration stops
                     // with an exception.
                     if (i < 0) {
-                        ListFactory.onIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CheckoutUiState.Item item = (CheckoutUiState.Item) obj4;
@@ -160,12 +162,12 @@ public final class CartDelegateLambda implements ValueConsumer {
                 return UnitValue.INSTANCE;
             case 5:
                 DateInputFormat dateFormat = (DateInputFormat) this.first;
-                MutableState2 dateText = (MutableState2) this.second;
+                MutableState dateText = (MutableState) this.second;
                 ValueConsumer onDateChanged = (ValueConsumer) this.third;
                 LocalePatternFormat calendar = (LocalePatternFormat) this.fourth;
                 Locale locale = (Locale) this.fifth;
                 DateTextFormatter formatter = (DateTextFormatter) this.sixth;
-                MutableState2 fieldState = (MutableState2) this.seventh;
+                MutableState fieldState = (MutableState) this.seventh;
                 InputFieldValue value = (InputFieldValue) obj;
                 String text = value.annotatedText.text;
                 String pattern = dateFormat.pattern;
@@ -218,10 +220,10 @@ public final class CartDelegateLambda implements ValueConsumer {
                 ActionCallback4 onClose = (ActionCallback4) this.first;
                 AppConfigViewModel viewModel = (AppConfigViewModel) this.second;
                 ConnectionEvent connectionEvent = (ConnectionEvent) this.third;
-                MutableState2 environmentState = (MutableState2) this.fourth;
-                MutableState2 environmentExtraState = (MutableState2) this.fifth;
-                MutableState2 miniAppState = (MutableState2) this.sixth;
-                MutableState2 webViewState = (MutableState2) this.seventh;
+                MutableState environmentState = (MutableState) this.fourth;
+                MutableState environmentExtraState = (MutableState) this.fifth;
+                MutableState miniAppState = (MutableState) this.sixth;
+                MutableState webViewState = (MutableState) this.seventh;
                 NavGraphScope graph = (NavGraphScope) obj;
                 // Fails fast on a null graph before any screen is registered.
                 graph.getClass();
@@ -267,7 +269,7 @@ public final class CartDelegateLambda implements ValueConsumer {
                 ValueConsumer exitFactory = (ValueConsumer) this.fourth;
                 ValueConsumer sizeFactory = (ValueConsumer) this.fifth;
                 ValueProvider7 visibleEntries = (ValueProvider7) this.sixth;
-                ValueProvider7 backInProgress = (MutableState2) this.seventh;
+                ValueProvider7 backInProgress = (MutableState) this.seventh;
                 TwoValueMatcher entries = (RouteFactory) obj;
                 // Only a transition whose initial entry is still visible gets real animations.
                 // Otherwise both sides use the empty animations, so a stale pair does not animate.
@@ -314,7 +316,7 @@ public final class CartDelegateLambda implements ValueConsumer {
                 ru.x5.media.ads.compose.ui.internal.KmpAdDisclosureTexts disclosureTexts = (ru.x5.media.ads.compose.ui.internal.KmpAdDisclosureTexts) this.fourth;
                 ValueProvider7 primaryTypeface = (ClickableFlag) this.fifth;
                 ValueProvider7 secondaryTypeface = (ClickableFlag) this.sixth;
-                MutableState2 dismissState = (MutableState2) this.seventh;
+                MutableState dismissState = (MutableState) this.seventh;
                 ((LayoutScope) obj).getClass();
                 Object result;
                 // Everything thrown while reading the typefaces or showing the sheet is captured

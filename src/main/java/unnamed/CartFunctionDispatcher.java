@@ -6,6 +6,12 @@ import seltevel.app.delivery.orders.abort.presentation.adapter.delegate.OrderAbo
 import seltevel.app.delivery.orders.orderaddress.presentation.compose.component.OrderCommentBlockKt;
 import seltevel.app.delivery.payment.cart.method.byorange.pay.presentation.OrangePayFragment;
 import seltevel.app.delivery.payment.cart.method.byorange.pay.presentation.OrangePayModalFragment;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 serves many call sites. variant selects the case, and obj must have the type that
@@ -218,8 +224,8 @@ public final class CartFunctionDispatcher implements Function1 {
                     koinModule.getClass();
                     ServiceDefinition definition = new ServiceDefinition();
                     ScopeRegistry.Companion.getClass();
-                    ScopeQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
-                    DefinitionKind kind = DefinitionKind.Singleton;
+                    ScopeQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind kind = Kind.Singleton;
                     PluginTypeFactory typeFactory;
                     // Registers ServiceImpl as a singleton in the root scope with no qualifier.
                     Definition factory = DefinitionFactories.createSingle(new BeanDefinition(rootQualifier, (typeFactory = KTypeFactory.instance).descriptorOf(ServiceImpl.class), null, definition, kind, EmptyList.INSTANCE, null, 64, null), koinModule);

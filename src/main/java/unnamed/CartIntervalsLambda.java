@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.intervals.presentation.delegate.CartDeliveryIntervalsADKt;
+import androidx.compose.runtime.Composer;
 
 public final class CartIntervalsLambda implements Function2 {
     public final int kind;
@@ -20,13 +21,13 @@ public final class CartIntervalsLambda implements Function2 {
       // Kind 0 calls e, and any other kind calls d, with the same arguments.
       switch (kind) {
          case 0:
-            ChangeTracker changeTracker = (ChangeTracker) obj;
+            Composer changeTracker = (Composer) obj;
             // The second argument must be a non-null Integer; otherwise the cast or the unboxing
             // throws.
             int intValue = ((Integer) obj2).intValue();
             return CartDeliveryIntervalsADKt.e(context, selector, first, second, changeTracker, intValue);
          default:
-            ChangeTracker viewHolder = (ChangeTracker) obj;
+            Composer viewHolder = (Composer) obj;
             int intValue2 = ((Integer) obj2).intValue();
             return CartDeliveryIntervalsADKt.d(context, selector, first, second, viewHolder, intValue2);
       }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws one cart product card from the captured fields each time the composer invokes it. The
@@ -31,15 +34,15 @@ public final class CartItemComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         int changedFlags = (Integer) obj2;
         // This is false only when the low two bits equal 2. For example, flags 2 give false and
         // flags 3 give true.
         boolean parametersChanged = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
         // Skips the body when the composition can be reused
-        if (composer.x0(forceFlag, parametersChanged)) {
+        if (composer.shouldExecute(parametersChanged, forceFlag)) {
             StateSaver autoSaver = StateSavers.AUTO;
             Object[] inputs = new Object[1];
             ProductCardUiModel productCardUiModel = this.state;
@@ -51,26 +54,26 @@ public final class CartItemComposable implements Function2 {
             ProductCardUiModel.ProductPriceUiModel2 priceUiModel = productCardUiModel.priceUiModel;
             // The provider is built only while the slot is still empty. After that the stored
             // instance is read back.
-            Object rememberedProvider = composer.s0();
+            Object rememberedProvider = composer.rememberedValue();
             SlotMarker emptySlot = SlotMarkers.EMPTY;
             if (rememberedProvider == emptySlot) {
                 rememberedProvider = new IndexedProvider(8);
-                composer.U0(rememberedProvider);
+                composer.updateRememberedValue(rememberedProvider);
             }
-            MutableState2 mutableState = (MutableState2) AbstractKt.rememberSaveable(inputs, (ActionCallback4) rememberedProvider, composer, 48);
+            MutableState mutableState = (MutableState) AbstractKt.rememberSaveable(inputs, (ActionCallback4) rememberedProvider, composer, 48);
             String plu = productCardUiModel.plu;
             PagingConfig pagingConfig = this.config;
-            boolean configChanged = composer.p(pagingConfig);
+            boolean configChanged = composer.changed(pagingConfig);
             boolean withIcons = this.hasIcons;
             // The bitwise | evaluates every call even after an earlier one returns true.
-            boolean keysChanged = configChanged | composer.a(withIcons) | composer.p(mutableState) | composer.e(productCardUiModel);
+            boolean keysChanged = configChanged | composer.changed(withIcons) | composer.changed(mutableState) | composer.changedInstance(productCardUiModel);
             Integer itemQuantity = this.quantity;
-            boolean effectChanged = keysChanged | composer.p(itemQuantity);
+            boolean effectChanged = keysChanged | composer.changed(itemQuantity);
             // The effect is recreated whenever one of its inputs changes
-            Object rememberedEffect = composer.s0();
+            Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == emptySlot) {
                 CartItemEffectOnChange effect = new CartItemEffectOnChange(pagingConfig, withIcons, mutableState, productCardUiModel, itemQuantity, null);
-                composer.U0(effect);
+                composer.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
             SideEffects.launchedEffect(composer, (Function2) rememberedEffect, plu);
@@ -212,7 +215,7 @@ public final class CartItemComposable implements Function2 {
             // follow ProductCard's parameter list exactly.
             ProductComposables.ProductCard(itemModifier, this.isEnabled, isFavorite, isFavoriteHidden, isUserAdult, imageUrl, rating, title, propertyClarification, packageQuantity, formatAmount, price, discountPrice, resolveTitle, priceUnitLabel, priceSummaryText, isPromo, orangePoints, isAvailable, expandedButton, stepUnlocked, isDecrementLocked, showDeleteButton, fullSize, buttonVariant, productCardBadge, label, productBadgeGroups, buttonLoading, isStoreMode, secondaryButton, addButtonText, hasAgeRestriction, isAdaptiveWidth, isVisible, gridColumns, null, addButtonModifier, imageBackgroundColor, imageContentScale, ageRestrictionBackgroundColor, isRatingHidden, mergedExtras, buttonQuantity, iconUrls, this.onClick, this.onDismiss, onBadgeClick, minLines, maxTitleLines, orangeDiscountPrice, this.isLoading, this.isExpanded, this.isDismissible, cardBackgroundStyle, this.onLongClick, isInout, showInoutLabel, this.isHighlighted, verticalPhotoUrl, videoUrl, onItemClick, onItemLongClick, addButtonIcon, composer, 0, 0, 0, 0, 0, 0, 536876032, 256, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable helpers for one basket row and its small label icon; all slot reuse below depends on
@@ -17,43 +20,43 @@ public abstract class CartItemKt {
      */
     public static final void renderCartItem(BasketUiState.BasketItemUiModel model, int index,
                                             ScreenEventListener listener, CombinableContext modifier,
-                                            boolean enabled, long tint, ChangeTracker composer,
+                                            boolean enabled, long tint, Composer composer,
                                             int changed) {
         BasketUiState.BasketItemUiModel.Badge badge = model.badge;
         List statuses = model.statuses;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(1163621312);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1163621312);
         // Bit groups per parameter: model in 0-3 (4 or 2), index in 4-6 (32 or 16), listener in
         // 7-9 (256 or 128), enabled in 13-15 (16384 or 8192); the modifier and tint groups are
         // forced to the fixed values 0xc00 and 0x30000.
-        int dirty = changed | (composer2.e(model) ? 4 : 2) | (composer2.c(index) ? 32 : 16) | (composer2.p(listener) ? 256 : 128) | 0xc00
-                | (composer2.a(enabled) ? 16384 : 8192) | 0x30000;
+        int dirty = changed | (composer2.changedInstance(model) ? 4 : 2) | (composer2.changed(index) ? 32 : 16) | (composer2.changed(listener) ? 256 : 128) | 0xc00
+                | (composer2.changed(enabled) ? 16384 : 8192) | 0x30000;
         CombinableContext resultModifier;
         // The second argument is false only when the masked bits equal 74898 (0x12492) with bit 0
         // clear, that is, when every checked group holds its "2" value; any other pattern takes
         // the full render path.
-        if (composer2.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             tint = ColorValue2.DEFAULT_VALUE;
             ModifierType modifierType = ComposerInternals.providerKey;
             // listenerBits equals 256 and modelBits equals 4 exactly when the matching "4" flag
             // was set in dirty; these two values drive every rebuild decision below.
             int listenerBits = dirty & 0x380;
             int modelBits = dirty & 0xe;
-            int detailsChanged = (listenerBits != 256 ? 0 : 1) | (modelBits != 4 && !composer2.e(model) ? 0 : 1);
-            Object detailsSlot = composer2.s0();
-            ComposeMarker empty = ComposerEmpty.EMPTY;
+            int detailsChanged = (listenerBits != 256 ? 0 : 1) | (modelBits != 4 && !composer2.changedInstance(model) ? 0 : 1);
+            Object detailsSlot = composer2.rememberedValue();
+            ComposeMarker empty = Composer.Companion.getEmpty();
             if (detailsChanged != 0 || detailsSlot == empty) {
                 detailsSlot = new ListenerCallback(listener, model, 0);
-                composer2.U0(detailsSlot);
+                composer2.updateRememberedValue(detailsSlot);
             }
             Callback1 detailsCallback = (Callback1) detailsSlot;
-            int replaceChanged = (listenerBits != 256 ? 0 : 1) | (modelBits != 4 && !composer2.e(model) ? 0 : 1);
-            Object replaceSlot = composer2.s0();
+            int replaceChanged = (listenerBits != 256 ? 0 : 1) | (modelBits != 4 && !composer2.changedInstance(model) ? 0 : 1);
+            Object replaceSlot = composer2.rememberedValue();
             if (replaceChanged != 0 || replaceSlot == empty) {
                 // Same dependencies as the details callback; only the trailing selector argument
                 // (6 rather than 0) differs.
                 replaceSlot = new ListenerCallback(listener, model, 6);
-                composer2.U0(replaceSlot);
+                composer2.updateRememberedValue(replaceSlot);
             }
             Callback1 replaceCallback = (Callback1) replaceSlot;
             int modelFlags = 8 | modelBits;
@@ -75,9 +78,9 @@ public abstract class CartItemKt {
             int modelMask = modelFlags & 0xe ^ 6;
             // Single | on purpose, so every operand is evaluated on every call even after one is
             // already true.
-            boolean zP = (modelMask > 4 && composer2.p(model) || (modelFlags & 6) == 4) | composer2.p(cartItemLabels2) | composer2.p(strQ) | composer2.p(detailsCallback) | composer2.p(replaceCallback);
+            boolean zP = (modelMask > 4 && composer2.changed(model) || (modelFlags & 6) == 4) | composer2.changed(cartItemLabels2) | composer2.changed(strQ) | composer2.changed(detailsCallback) | composer2.changed(replaceCallback);
 
-            Object objS0 = composer2.s0();
+            Object objS0 = composer2.rememberedValue();
             // TileMeta is rebuilt only when the model, labels, action text or either callback
             // changed, or nothing is cached yet.
             if (zP || objS0 == empty) {
@@ -273,25 +276,25 @@ public abstract class CartItemKt {
                 // TileMeta is built from the same labels, discount and price that went into
                 // MetaLabelInfo.
                 TileMeta tileMeta = new TileMeta(metaLabelInfo.labels, metaLabelInfo.discount, metaLabelInfo.price, null, hintText, null, false, arrayList2, 104, null);
-                composer2.U0(tileMeta);
+                composer2.updateRememberedValue(tileMeta);
                 objS0 = tileMeta;
             }
             TileMeta tileMeta = (TileMeta) objS0;
             SwipeState swipeState = SwipeStates.rememberState(composer2);
-            Object scopeSlot = composer2.s0();
+            Object scopeSlot = composer2.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = Effects.createScope(composer2);
-                composer2.U0(scopeSlot);
+                composer2.updateRememberedValue(scopeSlot);
             }
             EffectScope effectScope = (EffectScope) scopeSlot;
-            Object dimmedSlot = composer2.s0();
+            Object dimmedSlot = composer2.rememberedValue();
             if (dimmedSlot == empty) {
                 dimmedSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer2.U0(dimmedSlot);
+                composer2.updateRememberedValue(dimmedSlot);
             }
             ToggleState dimmedState = (ToggleState) dimmedSlot;
             LocalValue localTheme = AppTheme.localConfig;
-            ThemeVariant currentVariant = ((ThemeConfig) composer2.t(localTheme)).variant;
+            ThemeVariant currentVariant = ((ThemeConfig) composer2.consume(localTheme)).variant;
             ThemeVariant tcx = ThemeVariant.TCX;
             // Swipe-to-delete is allowed only under the TCX theme variant, when the item settings
             // permit it and the item is available.
@@ -318,8 +321,8 @@ public abstract class CartItemKt {
             Map map = MapUtils.mapOf(new ValuePair("swipe_menu_name", "product_cart_actions"));
             // The swipe model is rebuilt when the model or the theme variant ordinal changes,
             // since badge weight and icon depend on the variant.
-            boolean swipeChanged = (modelMask > 4 && composer2.p(model) || (modelFlags & 6) == 4) | composer2.c(variant.ordinal());
-            Object swipeSlot = composer2.s0();
+            boolean swipeChanged = (modelMask > 4 && composer2.changed(model) || (modelFlags & 6) == 4) | composer2.changed(variant.ordinal());
+            Object swipeSlot = composer2.rememberedValue();
             if (swipeChanged || swipeSlot == empty) {
                 SwipeItemModel.Content content = new SwipeItemModel.Content(model.image, new ColorValue2(textColor), null, 4, null);
                 boolean available = !model.isUnavailable();
@@ -393,38 +396,38 @@ public abstract class CartItemKt {
                     actionList.add(entry);
                 }
                 swipeSlot = new SwipeItemModel(content, null, available, titleText, badgeModel, null, actionList, 34, null);
-                composer2.U0(swipeSlot);
+                composer2.updateRememberedValue(swipeSlot);
             }
             SwipeItemModel swipeItemModel = (SwipeItemModel) swipeSlot;
-            EventTracker eventTracker = (EventTracker) composer2.t(Tracking.localTracker);
+            EventTracker eventTracker = (EventTracker) composer2.consume(Tracking.localTracker);
             Map trackingParams = TrackingParams.current(composer2);
-            boolean modelChanged = modelBits == 4 || composer2.e(model);
+            boolean modelChanged = modelBits == 4 || composer2.changedInstance(model);
             // The impression effect is recreated when the swipe state, model, tracker or tracking
             // parameters change, and is launched keyed on swipeState.
-            boolean effectChanged = composer2.p(swipeState) | modelChanged | composer2.e(eventTracker) | composer2.e(trackingParams);
-            Object effectSlot = composer2.s0();
+            boolean effectChanged = composer2.changed(swipeState) | modelChanged | composer2.changedInstance(eventTracker) | composer2.changedInstance(trackingParams);
+            Object effectSlot = composer2.rememberedValue();
             if (effectChanged || effectSlot == empty) {
                 ItemImpressionEffect effect = new ItemImpressionEffect(model, swipeState, eventTracker, trackingParams, null);
-                composer2.U0(effect);
+                composer2.updateRememberedValue(effect);
                 effectSlot = effect;
             }
             Effects.launched(composer2, (SuspendCallback) effectSlot, swipeState);
             // The click action also captures index, so it is rebuilt when the row position changes
             // (index group equal to 32).
-            int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (modelBits != 4 && !composer2.p(model) ? 0 : 1) | (listenerBits != 256 ? 0 : 1);
-            Object clickSlot = composer2.s0();
+            int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (modelBits != 4 && !composer2.changed(model) ? 0 : 1) | (listenerBits != 256 ? 0 : 1);
+            Object clickSlot = composer2.rememberedValue();
             if (clickChanged != 0 || clickSlot == empty) {
                 clickSlot = new ItemClickAction(listener, model, index, 0);
-                composer2.U0(clickSlot);
+                composer2.updateRememberedValue(clickSlot);
             }
             Callback0 onClick = (Callback0) clickSlot;
             // The handler captures swipeDeleteEnabled, so a theme or availability change rebuilds
             // it.
-            boolean handlerChanged = (modelBits == 4 || composer2.p(model)) | listenerBits == 256 | composer2.p(effectScope) | composer2.p(swipeState) | composer2.a(swipeDeleteEnabled);
-            Object handlerSlot = composer2.s0();
+            boolean handlerChanged = (modelBits == 4 || composer2.changed(model)) | listenerBits == 256 | composer2.changed(effectScope) | composer2.changed(swipeState) | composer2.changed(swipeDeleteEnabled);
+            Object handlerSlot = composer2.rememberedValue();
             if (handlerChanged || handlerSlot == empty) {
                 SwipeActionHandler handler = new SwipeActionHandler(swipeDeleteEnabled, listener, model, effectScope, dimmedState, swipeState);
-                composer2.U0(handler);
+                composer2.updateRememberedValue(handler);
                 handlerSlot = handler;
             }
             Callback1 onSwipe = (Callback1) handlerSlot;
@@ -432,21 +435,21 @@ public abstract class CartItemKt {
             ComposeMarker top = Arrangements.top;
             LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.start, composer2, 0);
             ModifierType modifierType3 = ComposerInternals.providerKey;
-            int hashCode = Long.hashCode(composer2.U());
-            LocalValuesMap localValues = composer2.v();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalValuesMap localValues = composer2.getCurrentCompositionLocalMap();
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             CombinableContext materialized = ModifierMaterializer.materialize(composer2, baseModifier);
             NodeFactory factory = NodeOps.constructor;
-            if (composer2.a == null) {
+            if (composer2.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 // throw null raises NullPointerException should invalidApplier return normally.
                 throw null;
             }
-            composer2.N0();
-            if (composer2.S) {
-                composer2.u(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             UiResources.setNodeProperty(composer2, NodeOps.setPolicy, columnPolicy);
             UiResources.setNodeProperty(composer2, NodeOps.setLocals, localValues);
@@ -464,8 +467,8 @@ public abstract class CartItemKt {
             // Outside TCX the statuses go below the tile unless one is UnavailableOption, or the
             // variant is TC5 and one is ProgressiveDiscount or PromoInformer; an empty list counts
             // as "below". Under TCX they never go below.
-            if (((ThemeConfig) composer2.t(localTheme)).variant != tcx) {
-                composer2.J0(1006150612);
+            if (((ThemeConfig) composer2.consume(localTheme)).variant != tcx) {
+                composer2.startReplaceGroup(1006150612);
                 Iterable statusIterable = (Iterable) statuses;
                 done: {
                     scan: {
@@ -481,13 +484,13 @@ public abstract class CartItemKt {
                                 if (status instanceof BasketUiState.BasketItemUiModel.StepStatus.UnavailableOption) {
                                     // Every J0 call in this block is closed by D(false) in the
                                     // same branch; keep each pair together when editing.
-                                    composer2.J0(-1090921831);
-                                    composer2.D(false);
+                                    composer2.startReplaceGroup(-1090921831);
+                                    composer2.endReplaceGroup();
                                     matched = 1;
                                 } else {
-                                    composer2.J0(519000701);
-                                    matched = ((ThemeConfig) composer2.t(AppTheme.localConfig)).variant == ThemeVariant.TC5 && isDiscountOrPromo != 0 ? 1 : 0;
-                                    composer2.D(false);
+                                    composer2.startReplaceGroup(519000701);
+                                    matched = ((ThemeConfig) composer2.consume(AppTheme.localConfig)).variant == ThemeVariant.TC5 && isDiscountOrPromo != 0 ? 1 : 0;
+                                    composer2.endReplaceGroup();
                                 }
                             } while (matched == 0);
                             showsStatusesBelow = false;
@@ -496,10 +499,10 @@ public abstract class CartItemKt {
                     }
                     showsStatusesBelow = true;
                 }
-                composer2.D(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.J0(1006151847);
-                composer2.D(false);
+                composer2.startReplaceGroup(1006151847);
+                composer2.endReplaceGroup();
                 showsStatusesBelow = false;
             }
             boolean notDimmed = !(Boolean) dimmedState.getValue();
@@ -510,7 +513,7 @@ public abstract class CartItemKt {
                     tileMeta, showsStatusesBelow, swipeState, notDimmed, alpha, null, itemTag, endTag, startTag, composer2,
                     SwipeItemModel.DEFAULT_FLAGS | 0x30030c00, 54, 131264);
             if (replacements != null) {
-                composer2.J0(1009594061);
+                composer2.startReplaceGroup(1009594061);
                 String title = replacements.title;
                 boolean expanded = replacements.expanded;
                 boolean loading = replacements.loading;
@@ -518,68 +521,68 @@ public abstract class CartItemKt {
                 // The info reference depends on the listener alone, because it does not capture
                 // the model.
                 int infoChanged = listenerBits != 256 ? 0 : 1;
-                Object infoSlot = composer2.s0();
+                Object infoSlot = composer2.rememberedValue();
                 if (infoChanged != 0 || infoSlot == empty) {
                     PreReplacementsInfoReference reference = new PreReplacementsInfoReference(0, listener, ScreenEventListener.class, "onPreReplacementsInfoClick",
                             "onPreReplacementsInfoClick()V", 0);
-                    composer2.U0(reference);
+                    composer2.updateRememberedValue(reference);
                     infoSlot = reference;
                 }
                 Callback0 onInfoClick = (Callback0) infoSlot;
                 int listenerChanged = listenerBits != 256 ? 0 : 1;
-                int toggleChanged = (modelBits != 4 && !composer2.e(model) ? 0 : 1) | listenerChanged;
-                Object toggleSlot = composer2.s0();
+                int toggleChanged = (modelBits != 4 && !composer2.changedInstance(model) ? 0 : 1) | listenerChanged;
+                Object toggleSlot = composer2.rememberedValue();
                 if (toggleChanged != 0 || toggleSlot == empty) {
                     toggleSlot = new ReplacementsAction(2, listener, model);
-                    composer2.U0(toggleSlot);
+                    composer2.updateRememberedValue(toggleSlot);
                 }
                 Callback0 onToggle = (Callback0) toggleSlot;
                 int listenerChanged2 = listenerBits != 256 ? 0 : 1;
-                int selectChanged = (modelBits != 4 && !composer2.e(model) ? 0 : 1) | listenerChanged2;
-                Object selectSlot = composer2.s0();
+                int selectChanged = (modelBits != 4 && !composer2.changedInstance(model) ? 0 : 1) | listenerChanged2;
+                Object selectSlot = composer2.rememberedValue();
                 if (selectChanged != 0 || selectSlot == empty) {
                     selectSlot = new ListenerCallback(listener, model, 7);
-                    composer2.U0(selectSlot);
+                    composer2.updateRememberedValue(selectSlot);
                 }
                 // dirty << 3 & 0x70000 moves the enabled group into bits 16-18; a changed enabled
                 // value of 16384 becomes 131072 (0x20000).
                 ReplacementsBlock.render(null, title, expanded, loading, option, enabled, onInfoClick, onToggle, (Callback1) selectSlot, composer2, 0x8000 | dirty << 3 & 0x70000);
-                composer2.D(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.J0(1010238892);
-                composer2.D(false);
+                composer2.startReplaceGroup(1010238892);
+                composer2.endReplaceGroup();
             }
-            composer2.D(true);
+            composer2.endNode();
             resultModifier = baseModifier;
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = composer2.L();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             // The restart receives the caller's original changed value, not the computed dirty
             // bits.
-            restartScope.updateBlock = new CartItemRestart(model, index, listener, resultModifier, enabled, tint, changed);
+            restartScope.updateScope(new CartItemRestart(model, index, listener, resultModifier, enabled, tint, changed));
         }
     }
 
-    public static final void renderLabel(String str, ChangeTracker composer, int changed) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(221607256);
-        int dirty = (composer2.p(str) ? 4 : 2) | changed;
+    public static final void renderLabel(String str, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(221607256);
+        int dirty = (composer2.changed(str) ? 4 : 2) | changed;
         // The icon is drawn unless the string group reports 2 and bit 0 is clear.
-        if (composer2.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             LabelStyle caption = LabelStyles.caption;
             // The label string is loaded as a painter and drawn as a 20-unit square icon.
             CombinableContext iconModifier = Sizing.size(BaseModifier.INSTANCE, 20.0F);
             IconImage.render(Painters.load(str, composer2), null, iconModifier, null, null, null, null, composer2, 432, 2040);
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
-        RestartScope restartScope = composer2.L();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LabelRestart(str, changed, 4);
+            restartScope.updateScope(new LabelRestart(str, changed, 4));
         }
     }
 }

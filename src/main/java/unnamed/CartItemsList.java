@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CartItemsList extends ToolScreenBase {
     public CartItemsList() {
@@ -11,11 +13,11 @@ public final class CartItemsList extends ToolScreenBase {
     }
 
     @Override
-    public final void Render(ContentMarker2 contentMarker2, ContentState12 contentState12, DialogHost dialogHost, CardPadding cardPadding, ChangeTracker changeTracker, int i) {
+    public final void Render(ContentMarker2 contentMarker2, ContentState12 contentState12, DialogHost dialogHost, CardPadding cardPadding, Composer changeTracker, int i) {
         renderItems((ProfitEconomyScreenModel) contentMarker2, contentState12, dialogHost, cardPadding, changeTracker, i);
     }
 
-    public final void renderItems(ProfitEconomyScreenModel profitEconomyScreenModel, ContentState12 contentState12, DialogHost dialogHost, CardPadding cardPadding, ChangeTracker changeTracker, int i) {
+    public final void renderItems(ProfitEconomyScreenModel profitEconomyScreenModel, ContentState12 contentState12, DialogHost dialogHost, CardPadding cardPadding, Composer changeTracker, int i) {
         ComposerImpl composerK = (ComposerImpl) changeTracker;
         composerK.startRestartGroup(1180329035);
         int i2;
@@ -26,7 +28,7 @@ public final class CartItemsList extends ToolScreenBase {
         } else {
             i2 = i;
         }
-        if (composerK.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
+        if (composerK.shouldExecute((i2 & 0x11) != 16, i2 & 1)) {
             ScopeLocal localScope = CompositionLocals.localScope;
             InjectionScope scope = CreationExtras2.currentScope(composerK);
             boolean changed = composerK.changed(null) | composerK.changed(scope);
@@ -52,13 +54,13 @@ public final class CartItemsList extends ToolScreenBase {
             Modifier2 modifierP = ModifierMaterializer.materialize(composerK, modifierL);
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
             // Emitting a node needs an applier; without one this always throws.
-            if (composerK.applier == null) {
+            if (composerK.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
             composerK.startReusableNode();
             // Creates the column node on first composition and reuses it on recomposition.
-            if (composerK.inserting) {
+            if (composerK.getInserting()) {
                 composerK.createNode(moduleFactory5);
             } else {
                 composerK.useNode();
@@ -78,17 +80,17 @@ public final class CartItemsList extends ToolScreenBase {
                     registry.Content(componentDto, false, 0L, composerK, 0, 6);
                 }
             }
-            composerK.end(false);
+            composerK.endReplaceGroup();
             // Spacer below the list, sized by the theme's screen bottom padding.
             SharedUtils2.updateComposable(composerK, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composerK).dimensions.screenBottomPadding()));
-            composerK.end(true);
+            composerK.endNode();
         } else {
             composerK.skipToGroupEnd();
         }
-        RestartScope restartScope = composerK.endRestartGroup();
+        ScopeUpdateScope restartScope = composerK.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime recompose this block later with the same arguments.
-            restartScope.updateBlock = new ComposeLambda16(this, profitEconomyScreenModel, contentState12, dialogHost, cardPadding, i, 19);
+            restartScope.updateScope(new ComposeLambda16(this, profitEconomyScreenModel, contentState12, dialogHost, cardPadding, i, 19));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.cart.root.CartKmpFragment;
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.CartParameters;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class backs three callbacks. kind picks the fragment lambda, and any kind other than 0 or 1
@@ -34,13 +35,13 @@ public final class CartLambda implements TwoArgFunction {
         Object invoke$lambda$1;
         switch (this.kind) {
             case 0:
-                invoke$lambda$0 = CartKmpFragment.invoke$lambda$0(this.fragment, this.parameters, (ChangeTracker) obj, ((Integer) obj2).intValue());
+                invoke$lambda$0 = CartKmpFragment.invoke$lambda$0(this.fragment, this.parameters, (Composer) obj, ((Integer) obj2).intValue());
                 return invoke$lambda$0;
             case 1:
-                invoke$lambda$1 = CartKmpFragment.invoke$lambda$1(this.fragment, this.parameters, (ChangeTracker) obj, ((Integer) obj2).intValue());
+                invoke$lambda$1 = CartKmpFragment.invoke$lambda$1(this.fragment, this.parameters, (Composer) obj, ((Integer) obj2).intValue());
                 return invoke$lambda$1;
             default:
-                invoke$lambda$4 = CartKmpFragment.invoke$lambda$4(this.fragment, this.parameters, (ChangeTracker) obj, ((Integer) obj2).intValue());
+                invoke$lambda$4 = CartKmpFragment.invoke$lambda$4(this.fragment, this.parameters, (Composer) obj, ((Integer) obj2).intValue());
                 return invoke$lambda$4;
         }
     }

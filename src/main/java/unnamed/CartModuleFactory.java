@@ -4,6 +4,9 @@ import seltevel.app.delivery.cart.di.CartAnalyticsModuleKt;
 import seltevel.app.delivery.cart.di.CartBannerModuleKt;
 import seltevel.app.delivery.cart.di.CartBaseModuleKt;
 import seltevel.app.delivery.communicator.cart.di.CartCommunicatorModuleKt;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One factory class serves many definitions: the index fixed at construction picks which object

@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.adapter.delegate.CartPricesSummaryComposeADKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for the cart prices delegate. Kind 0 renders the summary and any other kind
@@ -23,7 +24,7 @@ public final class CartPricesSummaryBlock implements Function2 {
         int kind = this.kind;
         Function2 content = this.content;
         AdapterDelegateHolder data = this.data;
-        ChangeTracker composer = (ChangeTracker) first;
+        Composer composer = (Composer) first;
         // second must be the changed mask as an Integer; it is passed on as is.
         int changed = (Integer) second;
         switch (kind) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for the widget states. The marker argument is ignored.
  */
 public abstract class CartProgressWidgetState {
-    public CartProgressWidgetState(DefaultConstructorMarker5 marker) {
+    public CartProgressWidgetState(DefaultConstructorMarker marker) {
     }
 
     /**
@@ -28,7 +31,7 @@ public abstract class CartProgressWidgetState {
         public final String barTextEnd;
 
         // Substitutes defaults for the arguments whose bits are set in mask
-        public WidgetVisible(int targetCost, int discount, float progress, int remainCost, boolean isGoalReached, int threshold, int cartSum, boolean isDiscountActive, boolean expanded, boolean transitionAvailable, String title, String subtitle, String barText, String barTextStart, String barTextEnd, int mask, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public WidgetVisible(int targetCost, int discount, float progress, int remainCost, boolean isGoalReached, int threshold, int cartSum, boolean isDiscountActive, boolean expanded, boolean transitionAvailable, String title, String subtitle, String barText, String barTextStart, String barTextEnd, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
             // Bits 0–8 are not examined, so the first nine values are always used as passed. 512
             // (bit 9) defaults transitionAvailable to true. 1024 through 16384 (bits 10–14)
             // default title, subtitle, barText, barTextStart and barTextEnd to null.
@@ -71,16 +74,16 @@ public abstract class CartProgressWidgetState {
                 return false;
             } else if (this.transitionAvailable != visible.transitionAvailable) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.title, visible.title)) {
+            } else if (!Intrinsics.areEqual(this.title, visible.title)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.subtitle, visible.subtitle)) {
+            } else if (!Intrinsics.areEqual(this.subtitle, visible.subtitle)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.barText, visible.barText)) {
+            } else if (!Intrinsics.areEqual(this.barText, visible.barText)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.barTextStart, visible.barTextStart)) {
+            } else if (!Intrinsics.areEqual(this.barTextStart, visible.barTextStart)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.barTextEnd, visible.barTextEnd);
+                return Intrinsics.areEqual(this.barTextEnd, visible.barTextEnd);
             }
         }
 

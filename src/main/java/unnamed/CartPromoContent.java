@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Invokable content for a cart promo. Without leadingContent, content is laid out alone; with it,
  * a column holds leadingContent first and then content.
  */
-public final class CartPromoContent implements TernaryFunction {
-    public final BinaryFunction leadingContent;
+public final class CartPromoContent implements Function3 {
+    public final Function2 leadingContent;
     public final RestartableLambda content;
     public final ContentState state;
     public final ValueConsumer onContentPositioned;
@@ -17,7 +23,7 @@ public final class CartPromoContent implements TernaryFunction {
     public final boolean isDismissVisible;
 
     public CartPromoContent(
-            BinaryFunction leadingContent,
+            Function2 leadingContent,
             RestartableLambda content,
             ContentState state,
             ValueConsumer onContentPositioned,
@@ -43,62 +49,62 @@ public final class CartPromoContent implements TernaryFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ContentScope scope = (ContentScope) scopeArg;
-        ComposerApi composerApi = (ComposerApi) composerArg;
+        Composer composerApi = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Integer zero = 0;
         // Only bits 0x01 and 0x10 count. Flags 0x10 give 16, so changed is false; 0x11 (17) and 0
         // both give true.
         boolean changed = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        boolean shouldExecute = composer.x0(skipFlag, changed);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        boolean shouldExecute = composer.shouldExecute(changed, skipFlag);
+        NodeApplier applier = composer.getApplier();
         if (shouldExecute) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            BinaryFunction leadingContent = this.leadingContent;
+            Function2 leadingContent = this.leadingContent;
             RestartableLambda content = this.content;
             ContentState state = this.state;
             ValueConsumer onContentPositioned = this.onContentPositioned;
             float offset = this.offset;
             ContentParams params = this.params;
             boolean enabled = this.enabled;
-            SharedConstant empty = ComposerEmpty.VALUE;
+            SharedConstant empty = Composer.Companion.getEmpty();
             // Each branch has its own fixed group key, so the two layouts are told apart.
             if (leadingContent == null) {
-                composer.J0(624329950);
+                composer.startReplaceGroup(624329950);
                 float horizontalPadding = LocalHolder.currentValue(composer).paddings.horizontal();
                 DpCompanion dpCompanion = DpValue.Companion;
                 // Horizontal padding comes from the current LocalHolder paddings. The other axis
                 // always gets 16.
-                UiModifier padded = CommonUtils.paddingSymmetric(modifier, horizontalPadding, 16.0F);
-                boolean invalid = composer.p(state) | composer.p(onContentPositioned) | composer.b(offset);
-                Object callback = composer.s0();
+                Modifier padded = CommonUtils.paddingSymmetric(modifier, horizontalPadding, 16.0F);
+                boolean invalid = composer.changed(state) | composer.changed(onContentPositioned) | composer.changed(offset);
+                Object callback = composer.rememberedValue();
                 // A new OffsetMapper is built only when state, onContentPositioned or offset
                 // differ, or when nothing is stored yet (empty). Otherwise the earlier instance is
                 // reused.
                 if (invalid || callback == empty) {
                     callback = new OffsetMapper(state, onContentPositioned, offset);
-                    composer.U0(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 // In this branch, enabled is passed through as is and isDismissVisible has no
                 // effect.
                 content.invoke(ModifierCallbacks.withCallback(padded, (ValueConsumer) callback), params, Boolean.valueOf(enabled), composer, zero);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(624886865);
-                boolean invalid = composer.p(onContentPositioned) | composer.p(state) | composer.b(offset);
-                Object callback = composer.s0();
+                composer.startReplaceGroup(624886865);
+                boolean invalid = composer.changed(onContentPositioned) | composer.changed(state) | composer.changed(offset);
+                Object callback = composer.rememberedValue();
                 if (invalid || callback == empty) {
                     callback = new OffsetMapper(onContentPositioned, state, offset);
-                    composer.U0(callback);
+                    composer.updateRememberedValue(callback);
                 }
-                UiModifier columnModifier = ModifierCallbacks.withCallback(modifier, (ValueConsumer) callback);
+                Modifier columnModifier = ModifierCallbacks.withCallback(modifier, (ValueConsumer) callback);
                 SharedConstant arrangement = ArrangementDefaults.COLUMN_ARRANGEMENT;
                 ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, BiasAlignments.columnAlignment, composer, 0);
-                int keyHash = Long.hashCode(composer.U());
-                LocalMap localMap = composer.v();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                 NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                 // If invalidApplier returns instead of throwing, throw null still ends here with a
                 // NullPointerException.
@@ -108,11 +114,11 @@ public final class CartPromoContent implements TernaryFunction {
                 }
                 // Node setup order: measure policy, local map, key hash, attach action, then
                 // modifier. The nested box below repeats this order.
-                composer.N0();
-                if (composer.S) {
-                    composer.u(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
@@ -125,35 +131,35 @@ public final class CartPromoContent implements TernaryFunction {
                 NodeUpdater.apply(composer, onAttach);
                 NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, materialized);
-                UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                 ValueConsumer onLeadingPositioned = this.onLeadingPositioned;
                 // The leading callback depends only on onLeadingPositioned and state, not on
                 // offset.
-                boolean leadingInvalid = composer.p(onLeadingPositioned) | composer.p(state);
-                Object leadingCallback = composer.s0();
+                boolean leadingInvalid = composer.changed(onLeadingPositioned) | composer.changed(state);
+                Object leadingCallback = composer.rememberedValue();
                 if (leadingInvalid || leadingCallback == empty) {
                     leadingCallback = new CombinedCallback(onLeadingPositioned, state, 4);
-                    composer.U0(leadingCallback);
+                    composer.updateRememberedValue(leadingCallback);
                 }
-                UiModifier boxModifier = ModifierCallbacks.withCallback(fullWidth, (ValueConsumer) leadingCallback);
+                Modifier boxModifier = ModifierCallbacks.withCallback(fullWidth, (ValueConsumer) leadingCallback);
                 // The box fills the width and holds leadingContent, so leadingContent has no
                 // horizontal padding.
                 BoxPolicy boxPolicy = BoxPolicies.create(BiasAlignments.boxAlignment, false);
-                int boxKeyHash = Long.hashCode(composer.U());
-                LocalMap boxLocalMap = composer.v();
-                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-                composer.N0();
-                if (composer.S) {
-                    composer.u(factory);
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, setLocalMap, boxLocalMap);
                 NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
                 NodeUpdater.set(composer, setModifier, boxMaterialized);
                 leadingContent.invoke(composer, zero);
-                composer.D(true);
+                composer.endNode();
                 // Start and end padding are both the horizontal value. this.spacing separates
                 // content from leadingContent, and 16 is the remaining side.
                 float startPadding = LocalHolder.currentValue(composer).paddings.horizontal();
@@ -161,11 +167,11 @@ public final class CartPromoContent implements TernaryFunction {
                 DpCompanion dpCompanion = DpValue.Companion;
                 // Content is disabled while isDismissVisible is true, even when enabled is true.
                 content.invoke(CommonUtils.paddingEach(modifier, startPadding, this.spacing, endPadding, 16.0F), params, Boolean.valueOf(enabled && !isDismissVisible), composer, zero);
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

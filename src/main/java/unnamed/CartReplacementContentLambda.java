@@ -7,6 +7,7 @@ import java.util.Map;
 
 import seltevel.app.delivery.cart.replacement.presentation.model.ReplacementOnboardingUiModel;
 import seltevel.app.delivery.cart.replacement.presentation.view.CartReplacementOnboardingViewKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Each instance runs one of twelve composable bodies, picked by switchId. The four Object slots
@@ -137,21 +138,21 @@ public final class CartReplacementContentLambda implements prh {
                 DragState dragState = (DragState) thirdArg;
                 ComposableLambda2 content = (ComposableLambda2) fourthArg;
                 int flags = ((Number) p1).intValue();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                ComposerImpl composer = (ComposerImpl) p0;
                 // The body is emitted only when x0 returns true, and otherwise A0 runs and nothing
                 // is drawn. The second argument is false only when the two low flag bits equal 2:
                 // flags 6 gives 2, flags 7 gives 3.
-                if (composer.x0(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ColorToken colorToken = ThemeTokens.httpClient;
                     Modifier2 baseModifier = ModifierCompanion.EMPTY;
                     Modifier2 fullWidth = SizeModifiers.fillWidth(baseModifier, 1.0f);
-                    boolean changed = composer.b(f);
-                    Object sizeCallback = composer.s0();
+                    boolean changed = composer.changed(f);
+                    Object sizeCallback = composer.rememberedValue();
                     // The stored callback is reused unless the dimension changed or nothing is
                     // stored yet, so the modifier chain sees the same instance across passes.
                     if (changed || sizeCallback == emptySlot) {
                         sizeCallback = new FloatComparator(f, 0);
-                        composer.U0(sizeCallback);
+                        composer.updateRememberedValue(sizeCallback);
                     }
                     // Order matters here. It applies width fill, then the size callback, then the
                     // surface background in DEFAULT_SHAPE, then nested scroll only when one was
@@ -161,23 +162,23 @@ public final class CartReplacementContentLambda implements prh {
                     SlotToken spacing = Spacing.TOP;
                     Alignment4.COMPANION.getClass();
                     MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(spacing, Alignment3.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.U());
-                    LocalValueMap localMap = composer.v();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     LayoutNodeKeys.COMPANION.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                     // This throws when a is null. The throw null runs only if failNoApplier ever
                     // returns.
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         ApplierChecks.failNoApplier();
                         throw null;
                     }
-                    composer.N0();
+                    composer.startReusableNode();
                     // CONSTRUCTOR is used only when S is true. Otherwise X0 runs instead.
-                    if (composer.S) {
-                        composer.u(nodeConstructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     // Node properties are set before content is invoked. Content then runs before
                     // D(true), so its output sits between the node's opening and closing calls.
@@ -188,9 +189,9 @@ public final class CartReplacementContentLambda implements prh {
                     ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT_NODE);
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
                     content.invoke(ContentScope.INSTANCE, composer, 6);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -199,26 +200,26 @@ public final class CartReplacementContentLambda implements prh {
                 ListMenuHost listInteractions = (ListMenuHost) thirdArg;
                 ListState state = (ListState) fourthArg;
                 int flags1 = ((Number) p1).intValue();
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) p0;
-                if (composer2.x0(flags1 & 1, (flags1 & 3) != 2)) {
+                ComposerImpl composer2 = (ComposerImpl) p0;
+                if (composer2.shouldExecute((flags1 & 3) != 2, flags1 & 1)) {
                     ColorToken colorToken2 = ThemeTokens.httpClient;
                     // An empty list emits an empty group under its own J0 key and returns. The
                     // non-empty path uses a different key, so the two shapes stay distinct.
                     if (list.isEmpty()) {
-                        composer2.J0(1585395206);
-                        composer2.D(false);
+                        composer2.startReplaceGroup(1585395206);
+                        composer2.endReplaceGroup();
                         return unit;
                     }
-                    composer2.J0(1584579317);
+                    composer2.startReplaceGroup(1584579317);
                     // Item spacing is converted with toDp before being provided. The dimension is
                     // provided as given.
                     dvy providedSpacing = LazyHolder.LOCAL.provides(new DpValue(ComposeNodeSetter.toDp(section.itemSpacing)));
                     dvy providedDimension = LazyDefaults.LOCAL.provides(new DpValue(f));
                     DoubleFormat.provide(new dvy[]{providedSpacing, providedDimension}, ComposableLambdas.rememberLambda(-1373342207, new SectionContent2(section, list, listInteractions, state, 1), composer2), composer2, 48);
-                    composer2.D(false);
+                    composer2.endReplaceGroup();
                     return unit;
                 }
-                composer2.A0();
+                composer2.skipToGroupEnd();
                 return unit;
             case 2:
                 Rect localTouchableBounds = (Rect) firstArg;
@@ -258,8 +259,8 @@ public final class CartReplacementContentLambda implements prh {
                 ContentState12 state2 = (ContentState12) thirdArg;
                 ContentState12 offsetState = (ContentState12) fourthArg;
                 int flags6 = ((Number) p1).intValue();
-                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) p0;
-                if (composer5.x0(flags6 & 1, (flags6 & 3) != 2)) {
+                ComposerImpl composer5 = (ComposerImpl) p0;
+                if (composer5.shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
                     ColorToken colorToken3 = ThemeTokens.httpClient;
                     // Both states are read inside the body, so each invoke takes their current
                     // values.
@@ -268,57 +269,57 @@ public final class CartReplacementContentLambda implements prh {
                     // Each of the six handlers is rebuilt only when e(vm) reports a change or no
                     // value is stored. While the view model stays the same, the screen receives
                     // identical callback objects.
-                    boolean changed2 = composer5.e(vm);
-                    Object backCached = composer5.s0();
+                    boolean changed2 = composer5.changedInstance(vm);
+                    Object backCached = composer5.rememberedValue();
                     if (changed2 || backCached == emptySlot) {
                         backCached = new SwitchableActionHandler(0, vm, ProductsViewModel.class, "onBackClick", "onBackClick()V", 0, 17);
-                        composer5.U0(backCached);
+                        composer5.updateRememberedValue(backCached);
                     }
                     KotlinFunctionFlags onBackClick = (KotlinFunctionFlags) backCached;
-                    boolean changed3 = composer5.e(vm);
-                    Object retryCached = composer5.s0();
+                    boolean changed3 = composer5.changedInstance(vm);
+                    Object retryCached = composer5.rememberedValue();
                     if (changed3 || retryCached == emptySlot) {
                         SwitchableActionHandler switchableActionHandler = new SwitchableActionHandler(0, vm, ProductsViewModel.class, "onRetryClick", "onRetryClick()V", 0, 18);
-                        composer5.U0(switchableActionHandler);
+                        composer5.updateRememberedValue(switchableActionHandler);
                         retryCached = switchableActionHandler;
                     }
                     KotlinFunctionFlags onRetryClick = (KotlinFunctionFlags) retryCached;
-                    boolean changed4 = composer5.e(vm);
-                    Object counterCached = composer5.s0();
+                    boolean changed4 = composer5.changedInstance(vm);
+                    Object counterCached = composer5.rememberedValue();
                     if (changed4 || counterCached == emptySlot) {
                         ReferenceInvoker referenceInvoker = new ReferenceInvoker(2, vm, ProductsViewModel.class, "onCounterClick", "onCounterClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;Lcom/solteza/ds/components/buttonStepper/ClickEvent;)V", 0, 11);
-                        composer5.U0(referenceInvoker);
+                        composer5.updateRememberedValue(referenceInvoker);
                         counterCached = referenceInvoker;
                     }
                     KotlinFunctionFlags onCounterClick = (KotlinFunctionFlags) counterCached;
-                    boolean changed5 = composer5.e(vm);
-                    Object productCached = composer5.s0();
+                    boolean changed5 = composer5.changedInstance(vm);
+                    Object productCached = composer5.rememberedValue();
                     if (changed5 || productCached == emptySlot) {
                         FunctionalAdapter functionalAdapter = new FunctionalAdapter(1, vm, ProductsViewModel.class, "onProductClick", "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;)V", 0, 20);
-                        composer5.U0(functionalAdapter);
+                        composer5.updateRememberedValue(functionalAdapter);
                         productCached = functionalAdapter;
                     }
                     KotlinFunctionFlags onProductClick = (KotlinFunctionFlags) productCached;
-                    boolean changed6 = composer5.e(vm);
-                    Object shownCached = composer5.s0();
+                    boolean changed6 = composer5.changedInstance(vm);
+                    Object shownCached = composer5.rememberedValue();
                     if (changed6 || shownCached == emptySlot) {
                         SwitchableActionHandler shownHandler = new SwitchableActionHandler(0, vm, ProductsViewModel.class, "onShown", "onShown()V", 0, 19);
-                        composer5.U0(shownHandler);
+                        composer5.updateRememberedValue(shownHandler);
                         shownCached = shownHandler;
                     }
                     KotlinFunctionFlags onShown = (KotlinFunctionFlags) shownCached;
-                    boolean changed7 = composer5.e(vm);
-                    Object rowVisibleCached = composer5.s0();
+                    boolean changed7 = composer5.changedInstance(vm);
+                    Object rowVisibleCached = composer5.rememberedValue();
                     if (changed7 || rowVisibleCached == emptySlot) {
                         FunctionalAdapter functionalAdapter2 = new FunctionalAdapter(1, vm, ProductsViewModel.class, "onProductRowVisible", "onProductRowVisible(I)V", 0, 21);
-                        composer5.U0(functionalAdapter2);
+                        composer5.updateRememberedValue(functionalAdapter2);
                         rowVisibleCached = functionalAdapter2;
                     }
                     KotlinFunctionFlags onProductRowVisible = (KotlinFunctionFlags) rowVisibleCached;
                     ScreenComposables5.render(screenArgs, productsUiModel, f, offset, (zqh) onBackClick, (zqh) onRetryClick, (zqh) onShown, (brh) onProductRowVisible, (prh) onCounterClick, (brh) onProductClick, composer5, 0);
                     return unit;
                 }
-                composer5.A0();
+                composer5.skipToGroupEnd();
                 return unit;
             case 7:
                 ContentState12 state3 = (ContentState12) firstArg;
@@ -326,13 +327,13 @@ public final class CartReplacementContentLambda implements prh {
                 ContentState12 cardSelectionCounter = (ContentState12) thirdArg;
                 ContentState12 contentHeights = (ContentState12) fourthArg;
                 int flags7 = ((Number) p1).intValue();
-                androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) p0;
-                if (composer6.x0(flags7 & 1, (flags7 & 3) != 2)) {
+                ComposerImpl composer6 = (ComposerImpl) p0;
+                if (composer6.shouldExecute((flags7 & 3) != 2, flags7 & 1)) {
                     ColorToken colorToken4 = ThemeTokens.httpClient;
                     SettingsMap.render((Map) state3.getValue(), false, ComposableLambdas.rememberLambda(1239755801, new SwitchingComposable2(vm2, f, cardSelectionCounter, contentHeights, 6), composer6), composer6, 384, 2);
                     return unit;
                 }
-                composer6.A0();
+                composer6.skipToGroupEnd();
                 return unit;
             case 8:
                 ReadyCheck readyCheck = (ReadyCheck) firstArg;

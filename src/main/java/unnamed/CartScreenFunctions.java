@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 public abstract class CartScreenFunctions {
    /**
@@ -52,7 +56,7 @@ public abstract class CartScreenFunctions {
 
       OrderHistoryState currentState;
       // 9362 is every slot reporting unchanged; any other value means some parameter changed.
-      if (composer.x0(dirty & 1, (dirty & 9363) != 9362)) {
+      if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
          if (modifierDefaulted != 0) {
             currentModifier = EmptyModifier.instance;
          }
@@ -67,42 +71,42 @@ public abstract class CartScreenFunctions {
          LocalKey providerKey = ComposerInternals.providerKey;
          ValueHolder3 actionHolder = new ValueHolder3(onAction);
          boolean inPreview = (Boolean)composer.consume(ConfiguredStore.store);
-         EmptyMarker empty = ComposerEmpty.INSTANCE;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          if (inPreview) {
             // preview renders a fixed default state without a view model
-            composer.J0(-926676831);
+            composer.startReplaceGroup(-926676831);
             ColorSchemeSpec previewState = ColorSchemeSpec.Companion.of(ColorSchemeSpec.DEFAULT_SCHEME);
-            Object loading = composer.s0();
+            Object loading = composer.rememberedValue();
             if (loading == empty) {
                loading = androidx.compose.runtime.f.e(Boolean.FALSE);
-               composer.U0(loading);
+               composer.updateRememberedValue(loading);
             }
 
             // dirty >> 6 & 112 moves the historyState slot into render's second slot. dirty << 12
             // & 57344 moves the modifier slot into its fifth slot. 3072 marks the loading
             // argument's slot.
-            CartContent.render(previewState, currentState, actionHolder, (MutableState2)loading, currentModifier, composer, ColorSchemeSpec.FLAGS | 3072 | dirty >> 6 & 112 | dirty << 12 & 57344);
-            composer.D(false);
-            RestartScope previewScope = composer.endRestartGroup();
+            CartContent.render(previewState, currentState, actionHolder, (MutableState)loading, currentModifier, composer, ColorSchemeSpec.FLAGS | 3072 | dirty >> 6 & 112 | dirty << 12 & 57344);
+            composer.endReplaceGroup();
+            ScopeUpdateScope previewScope = composer.endRestartGroup();
             if (previewScope != null) {
                // The restart block captures the resolved state so this group can recompose on its
                // own.
-               previewScope.block = new CartScreenRestartBlock(currentModifier, tier, itemFlow, currentState, onAction, changed, defaults, 0);
+               previewScope.updateScope(new CartScreenRestartBlock(currentModifier, tier, itemFlow, currentState, onAction, changed, defaults, 0));
                return;
             }
 
             return;
          }
 
-         composer.J0(-926402946);
-         composer.D(false);
+         composer.startReplaceGroup(-926402946);
+         composer.endReplaceGroup();
          // The callback is rebuilt when tier is flagged changed (32) or itemFlow changed (256, or
          // an instance change under bit 512).
          int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) != 256 && ((dirty & 512) == 0 || !composer.changedInstance(itemFlow)) ? 0 : 1);
-         Object cached = composer.s0();
+         Object cached = composer.rememberedValue();
          if (invalid != 0 || cached == empty) {
             cached = new CartActionCallback(tier, itemFlow, 1);
-            composer.U0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          ActionCallback4 parameters = (ActionCallback4)cached;
@@ -119,12 +123,12 @@ public abstract class CartScreenFunctions {
          ColorSchemeSpec viewState = (ColorSchemeSpec)StateCollectors.collectAsState(viewModel.state, composer, 0).getValue();
          // While the view model state is null, nothing is rendered.
          if (viewState == null) {
-            composer.J0(-926226030);
-            composer.D(false);
+            composer.startReplaceGroup(-926226030);
+            composer.endReplaceGroup();
          } else {
-            composer.J0(-926226029);
+            composer.startReplaceGroup(-926226029);
             CartContent.render(viewState, currentState, actionHolder, viewModel.isLoading, currentModifier, composer, ColorSchemeSpec.FLAGS | dirty >> 6 & 112 | dirty << 12 & 57344);
-            composer.D(false);
+            composer.endReplaceGroup();
          }
       } else {
          // When nothing changed, the group is skipped and the passed historyState is reused.
@@ -132,9 +136,9 @@ public abstract class CartScreenFunctions {
          currentState = historyState;
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new CartScreenRestartBlock(currentModifier, tier, itemFlow, currentState, onAction, changed, defaults, 1);
+         restartScope.updateScope(new CartScreenRestartBlock(currentModifier, tier, itemFlow, currentState, onAction, changed, defaults, 1));
       }
    }
 
@@ -146,11 +150,11 @@ public abstract class CartScreenFunctions {
       tier.getClass();
       itemFlow.getClass();
       ComposerImpl composer = (ComposerImpl)composerParam;
-      composer.J0(-962067321);
+      composer.startReplaceGroup(-962067321);
       LocalKey providerKey = ComposerInternals.providerKey;
       if ((Boolean)composer.consume(ConfiguredStore.store)) {
          ColorSchemeSpec previewState = ColorSchemeSpec.Companion.of(ColorSchemeSpec.DEFAULT_SCHEME);
-         composer.D(false);
+         composer.endReplaceGroup();
          return previewState;
       }
 
@@ -158,10 +162,10 @@ public abstract class CartScreenFunctions {
       // the composer detects a change.
       int invalid = ((changed & 14 ^ 6) > 4 && composer.changed(tier.ordinal()) || (changed & 6) == 4 ? 1 : 0)
             | (((changed & 112 ^ 48) <= 32 || !composer.changedInstance(itemFlow)) && (changed & 48) != 32 ? 0 : 1);
-      Object cached = composer.s0();
-      if (invalid != 0 || cached == ComposerEmpty.INSTANCE) {
+      Object cached = composer.rememberedValue();
+      if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
          cached = new CartActionCallback(tier, itemFlow, 0);
-         composer.U0(cached);
+         composer.updateRememberedValue(cached);
       }
 
       ActionCallback4 parameters = (ActionCallback4)cached;
@@ -171,7 +175,7 @@ public abstract class CartScreenFunctions {
          Scope scope = CreationExtras2.scopeOf(composer);
          ColorSchemeSpec viewState = (ColorSchemeSpec)StateCollectors.collectAsState(((SharedStateViewModel2)ViewModelResolver.resolveViewModel(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(SharedStateViewModel2.class), owner.getViewModelStore(), null, extras, null, scope, parameters)).state,
                composer, 0).getValue();
-         composer.D(false);
+         composer.endReplaceGroup();
          return viewState;
       }
 

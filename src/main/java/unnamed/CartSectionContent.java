@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders the compact top bar; both kinds make the same call and differ only in how they treat the
@@ -57,7 +58,7 @@ public final class CartSectionContent implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 // Ignores the incoming flags and passes on freshly computed ones, so this path
                 // never skips.
-                int changedFlags = ChangedFlags.update(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 TopBarComponents.CompactTouchTarget(this.items, this.metrics, this.state, this.action, this.title, composer2, changedFlags);
                 return unit;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import seltevel.app.delivery.cart.share.sheet.presentation.compose.ComposableSingletons$CartShareActionsKt;
 import seltevel.app.delivery.cart.share.sheet.presentation.compose.ComposableSingletons$CartShareItemKt;
@@ -46,8 +48,8 @@ public final class CartShareComposableLambda implements Function2 {
                     // or 3 in those bits gives true. Bit 0 is passed on separately as skipFlag.
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
                         ClubTier clubTier = LocalHolder.currentValue(composerImpl).main;
                         DrawableResource drawableResource;
@@ -63,7 +65,7 @@ public final class CartShareComposableLambda implements Function2 {
                         }
                         ColorUtils2.painterIcon(PainterResources.painterResource(drawableResource, composerImpl, 0), null, null, null, null, 0.0f, null, composerImpl, Painter.$stable | 48, 124);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitImpl;
                 }
@@ -76,20 +78,20 @@ public final class CartShareComposableLambda implements Function2 {
                     // in case 0.
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
                         Modifier modifier = BackgroundModifiers.background(SizeModifiers.size(companion, 1.0f), LocalHolder.currentValue(composerImpl).themeColor.resolve().toColor(), ShapeDefaults.defaultShape);
-                        Object remembered = composerImpl.s0();
+                        Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             // Cases 1 and 2 draw the same full-size background box. They differ
                             // only in the callback index used here, 19 versus 20.
                             remembered = new PreviewClickLambda(19);
-                            composerImpl.U0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         AnalyticsUtils.contentBox((ActionCallback4) remembered, modifier, composerImpl, 6);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitImpl;
                 }
@@ -100,18 +102,18 @@ public final class CartShareComposableLambda implements Function2 {
                     UiHelpers uiHelpers = UiHelpers.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
                         Modifier modifier = BackgroundModifiers.background(SizeModifiers.size(companion, 1.0f), LocalHolder.currentValue(composerImpl).themeColor.resolve().toColor(), ShapeDefaults.defaultShape);
-                        Object remembered = composerImpl.s0();
+                        Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new PreviewClickLambda(20);
-                            composerImpl.U0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         AnalyticsUtils.contentBox((ActionCallback4) remembered, modifier, composerImpl, 6);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitImpl;
                 }
@@ -122,8 +124,8 @@ public final class CartShareComposableLambda implements Function2 {
                     ComposableLambdaHolder composableLambdaHolder = ComposableLambdaHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
                         ClubTier clubTier = LocalHolder.currentValue(composerImpl).main;
                         DrawableResource drawableResource;
@@ -138,7 +140,7 @@ public final class CartShareComposableLambda implements Function2 {
                         }
                         ColorUtils2.painterIcon(PainterResources.painterResource(drawableResource, composerImpl, 0), null, null, null, null, 0.0f, null, composerImpl, Painter.$stable | 48, 124);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitImpl;
                 }
@@ -149,8 +151,8 @@ public final class CartShareComposableLambda implements Function2 {
                     ComposableLambdaHolder composableLambdaHolder = ComposableLambdaHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
                         Modifier modifier = BackgroundModifiers.background(SizeModifiers.size(companion, 1.0f), LocalHolder.currentValue(composerImpl).themeColor.resolve().toColor(), ShapeDefaults.defaultShape);
                         // Cases 4 and 5 form a pair. This one passes true with tier TC5 and the
@@ -159,14 +161,14 @@ public final class CartShareComposableLambda implements Function2 {
                         CartUiState.CartContentState.EmptyWithoutAuth emptyWithoutAuth = new CartUiState.CartContentState.EmptyWithoutAuth(true);
                         ClubTier clubTier = ClubTier.TC5;
                         CatalogButtonAction buttonAction = new CatalogButtonAction();
-                        Object remembered = composerImpl.s0();
+                        Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new PreviewClickLambda(21);
-                            composerImpl.U0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         CatalogButtons.showCatalogButton(emptyWithoutAuth, clubTier, buttonAction, (ActionCallback4) remembered, modifier, composerImpl, 3120);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitImpl;
                 }
@@ -177,21 +179,21 @@ public final class CartShareComposableLambda implements Function2 {
                     ComposableLambdaHolder composableLambdaHolder = ComposableLambdaHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
                         Modifier modifier = BackgroundModifiers.background(SizeModifiers.size(companion, 1.0f), LocalHolder.currentValue(composerImpl).themeColor.resolve().toColor(), ShapeDefaults.defaultShape);
                         CartUiState.CartContentState.EmptyWithoutAuth emptyWithoutAuth = new CartUiState.CartContentState.EmptyWithoutAuth(false);
                         ClubTier clubTier = ClubTier.TCX;
                         CatalogButtonAction buttonAction = new CatalogButtonAction();
-                        Object remembered = composerImpl.s0();
+                        Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new PreviewClickLambda(22);
-                            composerImpl.U0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         CatalogButtons.showCatalogButton(emptyWithoutAuth, clubTier, buttonAction, (ActionCallback4) remembered, modifier, composerImpl, 3120);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitImpl;
                 }
@@ -202,15 +204,15 @@ public final class CartShareComposableLambda implements Function2 {
                     CacheConfigHolder cacheConfigHolder = CacheConfigHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
                         CartScreenToolbarUiState.Companion.getClass();
                         // Renders the profile section with the empty toolbar state, a new
                         // ProfileSectionState and true as the third argument.
                         ProfileSection.ProfileSectionContent(CartScreenToolbarUiState.Companion.empty(), new ProfileSectionState(), true, composerImpl, 384);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitImpl;
                 }
@@ -241,12 +243,12 @@ public final class CartShareComposableLambda implements Function2 {
                     BannerSlot bannerSlot = BannerSlot.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
                         StoreScreenKt.ScreenPreview(composerImpl, 0);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitImpl;
                 }
@@ -257,14 +259,14 @@ public final class CartShareComposableLambda implements Function2 {
                     ActionRowHolder actionRowHolder = ActionRowHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
                         // Cases 17 and 18 draw the same action row. They differ only in the first
                         // argument, 2 versus 3.
                         SharedUtils.ActionRow(2, null, composerImpl, 6, 2);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitImpl;
                 }
@@ -275,12 +277,12 @@ public final class CartShareComposableLambda implements Function2 {
                     ActionRowHolder actionRowHolder = ActionRowHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
                         SharedUtils.ActionRow(3, null, composerImpl, 6, 2);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitImpl;
                 }
@@ -291,12 +293,12 @@ public final class CartShareComposableLambda implements Function2 {
                     ClickableIconHolder clickableIconHolder = ClickableIconHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
                         ClickableIcons.ClickableIcon(null, 3, null, composerImpl, 48, 5);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitImpl;
                 }
@@ -307,8 +309,8 @@ public final class CartShareComposableLambda implements Function2 {
                     ShapeIconHolder shapeIconHolder = ShapeIconHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
                         AlignmentValue alignment = AlignmentDefaults.defaultValue;
                         // Start padding of 9, with a minimum size of 7 by 12. This matches the
@@ -353,7 +355,7 @@ public final class CartShareComposableLambda implements Function2 {
                         FitScale contentScale = FitScale.INSTANCE;
                         ColorUtils2.imageIcon(shapeIcon, null, modifier, null, composerImpl, 25008, 104);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitImpl;
                 }
@@ -364,8 +366,8 @@ public final class CartShareComposableLambda implements Function2 {
                     ShapeIconHolder shapeIconHolder = ShapeIconHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
                         EmptyList3 emptyList = EmptyList3.INSTANCE;
                         // The screen item and its only subcategory share a title but have
@@ -385,27 +387,27 @@ public final class CartShareComposableLambda implements Function2 {
                         // Three callbacks are stored one after another, each with its own
                         // dispatcher index, 0, 1 and 2. The first two are wrapped in Callbacks,
                         // and the third is passed on its own.
-                        Object remembered = composerImpl.s0();
+                        Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ComposableLambdaDispatcher(0);
-                            composerImpl.U0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         ValueConsumer firstCallback = (ValueConsumer) remembered;
-                        Object remembered2 = composerImpl.s0();
+                        Object remembered2 = composerImpl.rememberedValue();
                         if (remembered2 == empty) {
                             remembered2 = new ComposableLambdaDispatcher(1);
-                            composerImpl.U0(remembered2);
+                            composerImpl.updateRememberedValue(remembered2);
                         }
                         ValueConsumer secondCallback = (ValueConsumer) remembered2;
                         Callbacks callbacks = new Callbacks(firstCallback, secondCallback);
-                        Object remembered3 = composerImpl.s0();
+                        Object remembered3 = composerImpl.rememberedValue();
                         if (remembered3 == empty) {
                             remembered3 = new ComposableLambdaDispatcher(2);
-                            composerImpl.U0(remembered3);
+                            composerImpl.updateRememberedValue(remembered3);
                         }
                         CatalogComponentsKt.renderHtmlDescription(categoryLevelTwoUiState, null, listState, callbacks, (ValueConsumer) remembered3, 0.0f, 0.0f, null, 0.0f, composerImpl, CategoryLevelTwoUiState.stabilityFlags | 0x6030, 480);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitImpl;
                 }
@@ -416,8 +418,8 @@ public final class CartShareComposableLambda implements Function2 {
                     ContentTransitions contentTransitions = ContentTransitions.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
                         // Cases 22 and 23 build the same EMPTY-state screen for the same title.
                         // They differ only in the item id and the second tier, TCX versus TC4. The
@@ -428,14 +430,14 @@ public final class CartShareComposableLambda implements Function2 {
                         TcAppState tcAppState = new TcAppState(mainTier, secondTier, null, 4, null);
                         CategoryLevelTwoUiState.ScreenState screenState = CategoryLevelTwoUiState.ScreenState.EMPTY;
                         CategoryLevelTwoUiState categoryLevelTwoUiState = new CategoryLevelTwoUiState(categoryLevelTwoItemUi, null, null, null, tcAppState, null, null, null, screenState, 0, false, false, false, null, null, false, false, false, null, false, null, null, null, null, null, false, false, false, null, false, false, false, false, false, 0, -274, 7, null);
-                        Object remembered = composerImpl.s0();
+                        Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ComposableLambdaDispatcher(3);
-                            composerImpl.U0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         CategoryScreenKt.Container(categoryLevelTwoUiState, null, (ValueConsumer) remembered, 0.0f, 0.0f, null, 0.0f, null, composerImpl, CategoryLevelTwoUiState.stabilityFlags | 0x1b0, 248);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitImpl;
                 }
@@ -446,8 +448,8 @@ public final class CartShareComposableLambda implements Function2 {
                     ContentTransitions contentTransitions = ContentTransitions.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
                         CategoryLevelTwoItemUi categoryLevelTwoItemUi = new CategoryLevelTwoItemUi("preview-category-tc4", "Хлеб", null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, 1048188, null);
                         ClubTier mainTier = ClubTier.TCClub;
@@ -455,14 +457,14 @@ public final class CartShareComposableLambda implements Function2 {
                         TcAppState tcAppState = new TcAppState(mainTier, secondTier, null, 4, null);
                         CategoryLevelTwoUiState.ScreenState screenState = CategoryLevelTwoUiState.ScreenState.EMPTY;
                         CategoryLevelTwoUiState categoryLevelTwoUiState = new CategoryLevelTwoUiState(categoryLevelTwoItemUi, null, null, null, tcAppState, null, null, null, screenState, 0, false, false, false, null, null, false, false, false, null, false, null, null, null, null, null, false, false, false, null, false, false, false, false, false, 0, -274, 7, null);
-                        Object remembered = composerImpl.s0();
+                        Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ComposableLambdaDispatcher(4);
-                            composerImpl.U0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         CategoryScreenKt.Container(categoryLevelTwoUiState, null, (ValueConsumer) remembered, 0.0f, 0.0f, null, 0.0f, null, composerImpl, CategoryLevelTwoUiState.stabilityFlags | 0x1b0, 248);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitImpl;
                 }
@@ -473,11 +475,11 @@ public final class CartShareComposableLambda implements Function2 {
                     AnimationSpecs4 animationSpecs4 = AnimationSpecs4.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitImpl;
                 }
@@ -488,15 +490,15 @@ public final class CartShareComposableLambda implements Function2 {
                     AnimationSpecs4 animationSpecs4 = AnimationSpecs4.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
                         // The link list repeats one entry and includes a very long one, so the
                         // sheet is shown with duplicate and overlong links. Case 26 shows the same
                         // sheet with an empty list.
                         CertificatSheetHtml.CertificatesSheet(EntryPoints.listOf(new String[]{"https://fsa.gov.ru/sert/1234567", "https://pub.fsa.gov.ru/rds/declaration/view/2024-very-long-declaration-id-that-should-collapse", "https://fsa.gov.ru/sert/1234567"}), "сертификаты соответствия", new ExpiryDateUseCase(), null, false, ClubTier.TC5, composerImpl, 196662, 24);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitImpl;
                 }
@@ -507,14 +509,14 @@ public final class CartShareComposableLambda implements Function2 {
                     AnimationSpecs4 animationSpecs4 = AnimationSpecs4.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : z;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
                         ExpiryDateUseCase expiryDateUseCase = new ExpiryDateUseCase();
                         ClubTier clubTier = ClubTier.TC5;
                         CertificatSheetHtml.CertificatesSheet(EmptyList3.INSTANCE, "сертификаты соответствия", expiryDateUseCase, null, false, clubTier, composerImpl, 196662, 24);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitImpl;
                 }
@@ -525,14 +527,14 @@ public final class CartShareComposableLambda implements Function2 {
                     BodyTextHolder bodyTextHolder = BodyTextHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
                         // The status text is converted to string state before being passed to
                         // BodyText.
                         ComposeTextHelpers3.BodyText(SerializationHelpers.collectAsStringState((StatusInfo) ProviderHolder.statusText.getValue(), composerImpl, 0), composerImpl, 0);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitImpl;
                 }
@@ -543,14 +545,14 @@ public final class CartShareComposableLambda implements Function2 {
                     BodyTextHolder bodyTextHolder = BodyTextHolder.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
                         // Case 28 and the default branch draw the same item layout with a null
                         // first argument.
                         ComposeItemHelpers.itemLayout(null, composerImpl, 0);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitImpl;
                 }
@@ -561,12 +563,12 @@ public final class CartShareComposableLambda implements Function2 {
                     ComposableSingletons9 composableSingletons9 = ComposableSingletons9.INSTANCE;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         AppTypography appTypography = ComposerInternals.providerKey;
                         ComposeItemHelpers.itemLayout(null, composerImpl, 0);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitImpl;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.qualifier.Qualifier;
+
 public abstract class CartShareModule {
     /**
      * Qualifier that separates this HTTP client from other ttj bindings.

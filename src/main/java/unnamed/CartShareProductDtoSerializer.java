@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Serializer for CartShareProductDto. Element indices follow the addElement order: plu 0, qty 1,
@@ -28,7 +33,7 @@ public final class CartShareProductDtoSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer markdownSerializer = BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE);
+        KSerializer markdownSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
         // The order matches the element indices: Long for plu, Double for qty, then the
         // is_markdown serializer.
         return new KSerializer[]{LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, markdownSerializer};
@@ -37,7 +42,7 @@ public final class CartShareProductDtoSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         Boolean isMarkdown = null;
         int seen = 0;
@@ -82,7 +87,7 @@ public final class CartShareProductDtoSerializer implements GeneratedSerializer 
         CartShareProductDto cartShareProductDto = (CartShareProductDto) obj;
         cartShareProductDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeLongElement(serialDescriptor, 0, cartShareProductDto.plu);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 1, cartShareProductDto.quantity);
         // plu and qty are always written. A null is_markdown is written only when

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Line item for sharing a cart. equals, hashCode and toString all cover the same eight fields.
  */
@@ -15,14 +18,14 @@ public final class CartShareProductUiModel {
     public final String amount;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**
          * Preview sample. Mask 192 = 64 | 128 makes isMarkdown false and discount null.
          */
         public static CartShareProductUiModel sample() {
-            return new CartShareProductUiModel(7L, "Шоколад молочный Ritter Sport с лесным орехом", "empty//:", false, "1 шт.", 1.0d, false, (Integer) null, 192, (DefaultConstructorMarker5) null);
+            return new CartShareProductUiModel(7L, "Шоколад молочный Ritter Sport с лесным орехом", "empty//:", false, "1 шт.", 1.0d, false, (Integer) null, 192, (DefaultConstructorMarker) null);
         }
     }
 
@@ -30,7 +33,7 @@ public final class CartShareProductUiModel {
      * Bit 64 replaces isMarkdown with false, and bit 128 replaces discount with null. Other bits
      * leave the arguments as given.
      */
-    public CartShareProductUiModel(long plu, String title, String imageUrl, boolean hasAgeRestriction, String amount, double qty, boolean isMarkdown, Integer discount, int mask, DefaultConstructorMarker5 marker) {
+    public CartShareProductUiModel(long plu, String title, String imageUrl, boolean hasAgeRestriction, String amount, double qty, boolean isMarkdown, Integer discount, int mask, DefaultConstructorMarker marker) {
         this(plu, title, imageUrl, hasAgeRestriction, amount, qty, (mask & 64) != 0 ? false : isMarkdown, (mask & 128) != 0 ? null : discount);
     }
 

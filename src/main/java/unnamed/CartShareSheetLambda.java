@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.cart.share.sheet.presentation.CartShareKmpFragment;
 import seltevel.app.delivery.cart.share.sheet.presentation.model.CartShareBSParameters;
+import androidx.compose.runtime.Composer;
 
 public final class CartShareSheetLambda implements prh {
     public final int index;
@@ -19,7 +20,7 @@ public final class CartShareSheetLambda implements prh {
         int index = this.index;
         CartShareKmpFragment cartShareKmpFragment = this.fragment;
         CartShareBSParameters cartShareBSParameters = this.parameters;
-        ChangeTracker composer = (ChangeTracker) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // `index` selects the fragment builder: 0 gives the inner content, 1 the content, and any
         // other value the share content.

@@ -3,14 +3,17 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds a cart flow per product type by combining cart state, local mutations, a clear counter
  * and the current type setting.
  */
 public final class CartStateHolder implements CartFlowProvider, Disposable2 {
-    public final NoArgFunction mainScope;
-    public final NoArgFunction ioScope;
+    public final Function0 mainScope;
+    public final Function0 ioScope;
     public final LocationHolder config;
     public final MutableValue clearCounter;
 
@@ -40,7 +43,7 @@ public final class CartStateHolder implements CartFlowProvider, Disposable2 {
             if (this != obj) {
                 if (obj instanceof CartFrame) {
                     CartFrame cartFrame = (CartFrame) obj;
-                    if (this.state.equals(cartFrame.state) && ObjectsUtil.areEqual(this.pending, cartFrame.pending) && this.invalidated == cartFrame.invalidated) {
+                    if (this.state.equals(cartFrame.state) && Intrinsics.areEqual(this.pending, cartFrame.pending) && this.invalidated == cartFrame.invalidated) {
                         z10 = true;
                         return z10;
                     }
@@ -75,7 +78,7 @@ public final class CartStateHolder implements CartFlowProvider, Disposable2 {
         }
     }
 
-    public CartStateHolder(NoArgFunction function0, NoArgFunction function02, LocationHolder locationHolder) {
+    public CartStateHolder(Function0 function0, Function0 function02, LocationHolder locationHolder) {
         function0.getClass();
         function02.getClass();
         locationHolder.getClass();
@@ -88,7 +91,7 @@ public final class CartStateHolder implements CartFlowProvider, Disposable2 {
     }
 
     public final ThrottledFlow createCartFlow(CartService cartService, LocalMutationSource localMutationSource, ProductType productType, long j10) {
-        Flow2 stateFlow = cartService.state(productType);
+        Flow stateFlow = cartService.state(productType);
         CustomerInfo order = ((ItemState) stateFlow.getValue()).order;
         String str;
         // A null order, null id or blank id all become null, so only a non-blank id reaches the

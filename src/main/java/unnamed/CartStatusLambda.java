@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * $r8$classId 0 draws CartStatus with flags 49; any other value draws CartStatusCompact with flags
  * 1.
@@ -22,7 +24,7 @@ public final class CartStatusLambda implements BinaryFunction {
         ActionCallback4 actionCallback4 = this.onClick;
         CartStatusState cartStatusState = this.state;
         // arg must be a non-null Integer; its value is not used.
-        ChangeTracker composer = (ChangeTracker) changeTracker;
+        Composer composer = (Composer) changeTracker;
         ((Integer) arg).getClass();
         switch (i) {
             case 0:

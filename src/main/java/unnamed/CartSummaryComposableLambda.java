@@ -4,6 +4,8 @@ import java.util.List;
 
 import seltevel.app.delivery.ds.components.cart.XCartSummarySmallKt;
 import ru.x5.media.ads.compose.ui.internal.AdLabelsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CartSummaryComposableLambda implements BiActionCallback {
     public final int variant;
@@ -29,18 +31,18 @@ public final class CartSummaryComposableLambda implements BiActionCallback {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                BasketSummaryKt.drawSectionByType(this.context, this.items, this.number, (ChangeTracker) obj, ChangedFlags.update(1));
+                BasketSummaryKt.drawSectionByType(this.context, this.items, this.number, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 1:
-                GiftCertificateLayouts.CertificateContent(this.context, this.items, this.number, (ChangeTracker) obj, ChangedFlags.update(1));
+                GiftCertificateLayouts.CertificateContent(this.context, this.items, this.number, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 2:
-                return XCartSummarySmallKt.invokeProductsMiniatures(this.context, this.items, this.number, (ChangeTracker) obj, (Integer) obj2);
+                return XCartSummarySmallKt.invokeProductsMiniatures(this.context, this.items, this.number, (Composer) obj, (Integer) obj2);
             case 3:
-                AdLabelsKt.renderLabels(this.context, this.items, (ChangeTracker) obj, ChangedFlags.update(this.number | 1));
+                AdLabelsKt.renderLabels(this.context, this.items, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return UnitValue.INSTANCE;
             default:
-                AdLabelsKt.renderLabels(this.context, this.items, (ChangeTracker) obj, ChangedFlags.update(this.number | 1));
+                AdLabelsKt.renderLabels(this.context, this.items, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return UnitValue.INSTANCE;
         }
     }

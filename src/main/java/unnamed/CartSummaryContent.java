@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CartSummaryContent {
 
@@ -10,25 +13,25 @@ public abstract class CartSummaryContent {
      */
     public static final void RenderCartSummary(Function0 function0, Modifier2 modifier2, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.L0(1118851748);
-        CompositionScope applier = composer2.a;
+        composer2.startRestartGroup(1118851748);
+        CompositionScope applier = composer2.getApplier();
         // Bits 1-2 hold 4 if modifier2 changed else 2, bits 4-5 hold 32 if function0 changed else
         // 16; the caller's bits in i are merged in.
-        int dirty = (composer2.p(modifier2) ? 4 : 2) | i | (composer2.e(function0) ? 32 : 16);
+        int dirty = (composer2.changed(modifier2) ? 4 : 2) | i | (composer2.changedInstance(function0) ? 32 : 16);
         // dirty & 19 equals 18 only when both arguments read unchanged and bit 0 is clear, e.g. 2
         // | 16 | 0 gives 18.
-        if (composer2.x0(dirty & 1, (dirty & 19) != 18)) {
+        if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             StaticToken defaultToken = StaticTokens.DEFAULT;
-            Object remembered = composer2.s0();
+            Object remembered = composer2.rememberedValue();
             // The listener is created once when its slot is empty and reused on later runs.
-            if (remembered == ComposerDefaults.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = MessageBuilder2.createListener(composer2);
             }
             Listener3 listener3 = (Listener3) remembered;
             Modifier2 boxModifier = ComposableLambdas.withShape(DoubleFormat.paddingSymmetric(modifier2, ThemeAccess.current(composer2).dimens.horizontalPadding(), 0.0f, 2), DpFactory.allDp(ThemeAccess.current(composer2).dimens.cornerRadius()));
             MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(Alignment3.topStart, false);
-            int keyHash = Long.hashCode(composer2.U());
-            CompositionLocalMap locals = composer2.v();
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier2 materializedBox = BooleanAwaiter.materialize(composer2, boxModifier);
             NodeConstructor nodeConstructor = ComposeNodeKeyRef.nodeFactory;
             if (applier == null) {
@@ -36,11 +39,11 @@ public abstract class CartSummaryContent {
                 throw null;
             }
             // Outer box node
-            composer2.N0();
-            if (composer2.S) {
-                composer2.u(nodeConstructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeConstructor);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
             // Node properties are set in a fixed order: measure policy, locals, key hash,
@@ -70,15 +73,15 @@ public abstract class CartSummaryContent {
             Modifier2 paddedContent = DoubleFormat.padding(alignedContent, paddingStart, ThemeAccess.current(composer2).dimens.topPadding(), paddingEnd, 0.0f, 8);
             AlignmentPoint.AlignmentValue alignmentValue = Alignment3.centerVertical;
             MeasurePolicy2 contentPolicy = RowMeasure.rowMeasurePolicy(Spacing.START, alignmentValue, composer2, 48);
-            int contentKeyHash = Long.hashCode(composer2.U());
-            CompositionLocalMap contentLocals = composer2.v();
+            int contentKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
             Modifier2 materializedContent = BooleanAwaiter.materialize(composer2, paddedContent);
             // Inner content node holding the icon and texts
-            composer2.N0();
-            if (composer2.S) {
-                composer2.u(nodeConstructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeConstructor);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer2, setMeasurePolicy, contentPolicy);
             ComposeNodeSetter.updateIfChanged(composer2, setLocals, contentLocals);
@@ -110,15 +113,15 @@ public abstract class CartSummaryContent {
             // The last text is clickable and calls the passed callback
             Modifier2 actionModifier = ClickableFactory.withAdClickDefaults(ComposeHelpers.withTestTag(SizeModifiers.fillWidth(modifierCompanion, 1.0f), CharityTestTags.FUND_MORE_LINK), listener3, null, false, null, TextHelpers2.createIntHolder(BubbleStyle.DEFAULT, 0), function0, 12);
             ButtonComponents.TextButton(actionLabel, actionModifier, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, actionStyle, composer2, 0, 0, 130044);
-            composer2.D(true);
-            composer2.D(true);
+            composer2.endNode();
+            composer2.endNode();
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer2.L();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             // The update block keeps the same arguments so this content can run again with them.
-            recomposeScope.updateBlock = new RecomposeLambda(modifier2, function0, i, 19);
+            recomposeScope.updateScope(new RecomposeLambda(modifier2, function0, i, 19));
         }
     }
 }

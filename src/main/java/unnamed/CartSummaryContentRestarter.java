@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one CartSummary.CartSummaryContent call, so the same call can be
@@ -96,14 +98,14 @@ public final class CartSummaryContentRestarter implements Invokable2 {
     /**
      * num must be non-null, but its value is not used.
      */
-    private UnitValue invoke(ChangeTracker changeTracker, Integer num) {
+    private UnitValue invoke(Composer changeTracker, Integer num) {
         num.getClass();
         // Only the first mask gets bit 0 set before updateChangedFlags; the other three are passed
         // in as stored.
-        int changedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
-        int changedFlags1 = ChangedFlags.updateChangedFlags(this.changed1);
-        int changedFlags2 = ChangedFlags.updateChangedFlags(this.changed2);
-        int changedFlags3 = ChangedFlags.updateChangedFlags(this.changed3);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
+        int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed3);
         // Argument order must match CartSummaryContent's parameter list exactly. Many neighbours
         // share a type, so a swap still compiles.
         CartSummary.CartSummaryContent(this.modifier, this.map, this.flag1, this.text1, this.value, this.text2, this.text3, this.buttonVariant, this.text4, this.firstPrice, this.secondPrice, this.text5, this.flag2, this.flag3, this.flag4, this.flag5, this.flag6, this.flag7, this.componentSize, this.text6, this.flag8, this.flag9, this.flag10, this.flag11, this.flag12, this.label, this.flag13, this.flag14, this.flag15, this.flag16, this.firstAction, this.consumer, this.secondAction, changeTracker, changedFlags, changedFlags1, changedFlags2, changedFlags3);
@@ -116,10 +118,10 @@ public final class CartSummaryContentRestarter implements Invokable2 {
         // NullPointerException is thrown.
         switch (this.classId) {
             case 0:
-                invoke((ChangeTracker) obj, (Integer) obj2);
+                invoke((Composer) obj, (Integer) obj2);
                 return UnitValue.INSTANCE;
             default:
-                invoke((ChangeTracker) obj, (Integer) obj2);
+                invoke((Composer) obj, (Integer) obj2);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CartSummaryModel {
     public final String orderId;
     public final String storeId;
@@ -63,7 +65,7 @@ public final class CartSummaryModel {
         CartSummaryModel cartSummaryModel = (CartSummaryModel) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0. This keeps
         // equals consistent with the double hash.
-        return ObjectsUtil.areEqual(this.orderId, cartSummaryModel.orderId) && ObjectsUtil.areEqual(this.storeId, cartSummaryModel.storeId) && this.quantity == cartSummaryModel.quantity && Double.compare(this.totalSumDiscount, cartSummaryModel.totalSumDiscount) == 0 && this.minimumOrderSum == cartSummaryModel.minimumOrderSum && ObjectsUtil.areEqual(this.deliveryCost, cartSummaryModel.deliveryCost) && ObjectsUtil.areEqual(this.deliveryTime, cartSummaryModel.deliveryTime) && this.isVisible == cartSummaryModel.isVisible && this.isActionAvailable == cartSummaryModel.isActionAvailable && this.isFreeDelivery == cartSummaryModel.isFreeDelivery && this.isSurge == cartSummaryModel.isSurge && this.isHighDemand == cartSummaryModel.isHighDemand && this.isSuperfastAvailable == cartSummaryModel.isSuperfastAvailable && ObjectsUtil.areEqual(this.totalSum, cartSummaryModel.totalSum) && this.isMultiline == cartSummaryModel.isMultiline;
+        return Intrinsics.areEqual(this.orderId, cartSummaryModel.orderId) && Intrinsics.areEqual(this.storeId, cartSummaryModel.storeId) && this.quantity == cartSummaryModel.quantity && Double.compare(this.totalSumDiscount, cartSummaryModel.totalSumDiscount) == 0 && this.minimumOrderSum == cartSummaryModel.minimumOrderSum && Intrinsics.areEqual(this.deliveryCost, cartSummaryModel.deliveryCost) && Intrinsics.areEqual(this.deliveryTime, cartSummaryModel.deliveryTime) && this.isVisible == cartSummaryModel.isVisible && this.isActionAvailable == cartSummaryModel.isActionAvailable && this.isFreeDelivery == cartSummaryModel.isFreeDelivery && this.isSurge == cartSummaryModel.isSurge && this.isHighDemand == cartSummaryModel.isHighDemand && this.isSuperfastAvailable == cartSummaryModel.isSuperfastAvailable && Intrinsics.areEqual(this.totalSum, cartSummaryModel.totalSum) && this.isMultiline == cartSummaryModel.isMultiline;
     }
 
     @Override

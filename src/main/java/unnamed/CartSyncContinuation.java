@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class CartSyncContinuation extends SuspendContinuation67
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CartSyncContinuation extends ContinuationImpl
 {
     public final PayWithBannerRepository owner;
     public Object result;
     public int label;
     public PayWithOrangeBannersConfig cart;
 
-    public CartSyncContinuation(PayWithBannerRepository repository, SuspendContinuation67 continuation)
+    public CartSyncContinuation(PayWithBannerRepository repository, ContinuationImpl continuation)
     {
         super(continuation);
         this.owner = repository;

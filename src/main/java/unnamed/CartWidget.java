@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Screen for LoyaltyClubScreenModel. Render casts the marker to that model, so any other marker
@@ -20,78 +24,78 @@ public final class CartWidget extends ToolScreenBase {
     }
 
     @Override
-    public final void Render(ContentMarker2 marker, ContentState12 state, DialogHost dialogHost, PaddingValues2 padding, ChangeTracker tracker, int changed) {
+    public final void Render(ContentMarker2 marker, ContentState12 state, DialogHost dialogHost, PaddingValues2 padding, Composer tracker, int changed) {
         this.renderCartWidget((LoyaltyClubScreenModel) marker, state, dialogHost, padding, tracker, changed);
     }
 
-    public final void renderCartWidget(LoyaltyClubScreenModel model, ContentState12 state, DialogHost dialogHost, PaddingValues2 padding, ChangeTracker tracker, int changed) {
+    public final void renderCartWidget(LoyaltyClubScreenModel model, ContentState12 state, DialogHost dialogHost, PaddingValues2 padding, Composer tracker, int changed) {
         DcScreenModel screenModel = state.screenModel;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-887987035);
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-887987035);
         int dirty;
         // Bits 0x30 say whether state changed. If the caller left them unset, they are computed
         // here: 32 when state differs from the remembered value, 16 when not. Bit 0x40 picks which
         // of the two comparisons runs.
         if ((changed & 0x30) == 0) {
-            dirty = changed | (((changed & 0x40) == 0 ? composer.p(state) : composer.e(state)) ? 32 : 16);
+            dirty = changed | (((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16);
         } else {
             dirty = changed;
         }
         // The body is skipped (A0) only when bit 0 is clear and the state bits read 16, meaning
         // unchanged.
-        if (composer.x0(dirty & 1, (dirty & 0x11) != 16)) {
+        if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             TraceToken traceToken = ComposeTrace.TOKEN;
-            ScreenEnvironment environment = (ScreenEnvironment) composer.t(ScreenEnvironmentLocals.local());
+            ScreenEnvironment environment = (ScreenEnvironment) composer.consume(ScreenEnvironmentLocals.local());
             InjectionScope registryScope = CreationExtras2.scopeOf(composer);
             // Each dependency is remembered in the next slot. It is fetched again only when the
             // injection scope changes or the slot still holds EMPTY. Slots are read by position,
             // so these six blocks must keep their order.
-            boolean registryChanged = composer.p(null) | composer.p(registryScope);
-            Object registryValue = composer.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            boolean registryChanged = composer.changed(null) | composer.changed(registryScope);
+            Object registryValue = composer.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (registryChanged || registryValue == empty) {
                 registryValue = registryScope.get(AbstractModule.factory.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
-                composer.U0(registryValue);
+                composer.updateRememberedValue(registryValue);
             }
             ProviderRegistry2 providerRegistry = (ProviderRegistry2) registryValue;
             InjectionScope stateScope = CreationExtras2.scopeOf(composer);
-            boolean stateChanged = composer.p(null) | composer.p(stateScope);
-            Object stateValue = composer.s0();
+            boolean stateChanged = composer.changed(null) | composer.changed(stateScope);
+            Object stateValue = composer.rememberedValue();
             if (stateChanged || stateValue == empty) {
                 stateValue = stateScope.get(AbstractModule.factory.getOrCreateKotlinClass(ServiceStateSource.class), null, null);
-                composer.U0(stateValue);
+                composer.updateRememberedValue(stateValue);
             }
             ServiceStateSource serviceStateSource = (ServiceStateSource) stateValue;
             InjectionScope matcherScope = CreationExtras2.scopeOf(composer);
-            boolean matcherChanged = composer.p(null) | composer.p(matcherScope);
-            Object matcherValue = composer.s0();
+            boolean matcherChanged = composer.changed(null) | composer.changed(matcherScope);
+            Object matcherValue = composer.rememberedValue();
             if (matcherChanged || matcherValue == empty) {
                 matcherValue = matcherScope.get(AbstractModule.factory.getOrCreateKotlinClass(Matcher3.class), null, null);
-                composer.U0(matcherValue);
+                composer.updateRememberedValue(matcherValue);
             }
             Matcher3 matcher = (Matcher3) matcherValue;
             InjectionScope deepLinkScope = CreationExtras2.scopeOf(composer);
-            boolean deepLinkChanged = composer.p(null) | composer.p(deepLinkScope);
-            Object deepLinkValue = composer.s0();
+            boolean deepLinkChanged = composer.changed(null) | composer.changed(deepLinkScope);
+            Object deepLinkValue = composer.rememberedValue();
             if (deepLinkChanged || deepLinkValue == empty) {
                 deepLinkValue = deepLinkScope.get(AbstractModule.factory.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
-                composer.U0(deepLinkValue);
+                composer.updateRememberedValue(deepLinkValue);
             }
             DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) deepLinkValue;
             InjectionScope animationScope = CreationExtras2.scopeOf(composer);
-            boolean animationChanged = composer.p(null) | composer.p(animationScope);
-            Object animationValue = composer.s0();
+            boolean animationChanged = composer.changed(null) | composer.changed(animationScope);
+            Object animationValue = composer.rememberedValue();
             if (animationChanged || animationValue == empty) {
                 animationValue = animationScope.get(AbstractModule.factory.getOrCreateKotlinClass(AnimationControl.class), null, null);
-                composer.U0(animationValue);
+                composer.updateRememberedValue(animationValue);
             }
             AnimationControl animationControl = (AnimationControl) animationValue;
             InjectionScope alphaScope = CreationExtras2.scopeOf(composer);
-            boolean alphaChanged = composer.p(null) | composer.p(alphaScope);
-            Object alphaValue = composer.s0();
+            boolean alphaChanged = composer.changed(null) | composer.changed(alphaScope);
+            Object alphaValue = composer.rememberedValue();
             if (alphaChanged || alphaValue == empty) {
                 alphaValue = alphaScope.get(AbstractModule.factory.getOrCreateKotlinClass(AlphaControl.class), null, null);
-                composer.U0(alphaValue);
+                composer.updateRememberedValue(alphaValue);
             }
             AlphaControl alphaControl = (AlphaControl) alphaValue;
             // These three flows are collected with the lifecycle, so a new emission recomposes
@@ -104,10 +108,10 @@ public final class CartWidget extends ToolScreenBase {
             // 15.0.
             float offset = ((Number) animatorState.getValue()).intValue() + combined;
             ArrangementSpec arrangement = ArrangementCompanion.DEFAULT;
-            Dismissible2 dismissible = (Dismissible2) composer.t(StateHolders.getPrimary());
+            Dismissible2 dismissible = (Dismissible2) composer.consume(StateHolders.getPrimary());
             // clubInfo stays null until the load result is a Success. Loading and error states
             // render with no club data and no header color.
-            MutableState2 clubState = InternalAuthException.collectStateFlowWithLifecycle(MediaUtils.wrapEmitter(((ServiceStateHolder) serviceStateSource).loadState), composer, 0);
+            MutableState clubState = InternalAuthException.collectStateFlowWithLifecycle(MediaUtils.wrapEmitter(((ServiceStateHolder) serviceStateSource).loadState), composer, 0);
             LoadResult value = (LoadResult) clubState.getValue();
             LoadResult.Success success;
             if (value instanceof LoadResult.Success) {
@@ -138,23 +142,23 @@ public final class CartWidget extends ToolScreenBase {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             CombinableContext backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F), backgroundColor, ModifierUtils.DEFAULT_SHAPE);
             LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValues localValues = composer.W();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
             ModuleFactory5 factory = ComposeNodeKeys.constructor;
             // A layout node is emitted only with an applier present. Without one, invalidApplier
             // runs and the method throws.
-            if (composer.R() == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
             // While inserting, a new node is built from the factory. Otherwise the existing node
             // is reused and only updated below.
-            if (composer.a0()) {
-                composer.u(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // These updates apply to the node created or reused just above, so they must follow
             // that branch.
@@ -171,25 +175,25 @@ public final class CartWidget extends ToolScreenBase {
             CombinableContext alignedArea = BoxScopeHelper.INSTANCE.align(bottomArea, bottomCenter);
             // The callback is created once and kept in its slot, so later recompositions pass the
             // same instance.
-            Object action = composer.s0();
+            Object action = composer.rememberedValue();
             if (action == empty) {
                 action = new DispatchFunction17(28);
-                composer.U0(action);
+                composer.updateRememberedValue(action);
             }
             Spacers.spacer(composer, ModifierUtils.withCallback(alignedArea, (ValueConsumer) action));
             // The card receives every resolved dependency and the current state; offset and items
             // can differ on each recomposition.
             CommonKt.box(SizeModifiers.fillWidth(modifier, 1.0F), null, false,
                     ComposableLambdas.lambda(475859329, new ClubCard(clubInfo, color, backgroundColor, deepLinkHandler, matcher, dismissible, offset, clubState, items, environment, providerRegistry), composer), composer, 3078, 6);
-            composer.G();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // On recomposition this method reruns with the same arguments and the original changed
         // flags, not dirty.
-        ExceptionRecorder recorder = composer.L();
+        ScopeUpdateScope recorder = composer.endRestartGroup();
         if (recorder != null) {
-            recorder.block = new ComposeLambda16(this, model, state, dialogHost, padding, changed, 1);
+            recorder.updateScope(new ComposeLambda16(this, model, state, dialogHost, padding, changed, 1));
         }
     }
 }

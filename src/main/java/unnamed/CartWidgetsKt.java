@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Holds only static composable functions for the cart widgets and the dimension constants they
  * share. Being abstract, it is never instantiated.
@@ -25,38 +29,38 @@ public abstract class CartWidgetsKt {
         textSpacing = 14.0F;
     }
 
-    public static final void cartButton(String str, boolean enabled, ActionCallback4 onClick, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-80696294);
+    public static final void cartButton(String str, boolean enabled, ActionCallback4 onClick, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-80696294);
         // Each parameter has a 3-bit slot in the flags, starting at bit 1; bit 0 is kept separate.
         // A comparison writes 4 (changed) or 2 (same) shifted into the slot, giving 4/2 for str,
         // 32/16 for enabled and 256/128 for onClick. This function compares all three every time
         // and ignores any slot values already present in changed.
-        int dirty = changed | (composer.p(str) ? 4 : 2) | (composer.a(enabled) ? 32 : 16) | (composer.e(onClick) ? 256 : 128);
+        int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // 146 = 2 + 16 + 128, meaning all three slots report "same". Masking with 147 also keeps
         // bit 0. The second argument is therefore false only when nothing changed and bit 0 is
         // clear.
-        if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             HorizontalArrangement arrangement = AlignmentCompanion.start;
             TimeInterpolator2.DEFAULT.getClass();
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, BiasAlignments.startBias, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, fillWidth);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -74,21 +78,21 @@ public abstract class CartWidgetsKt {
             // argument 9. 3456 = 384 + 3072 fills the slots of the two constant arguments, 2 and
             // 3.
             DsButton.LabelledButton(str, buttonPadding, ButtonSize3.SMALL, ColorToken2.PrimaryProduct, null, null, null, null, onClick, enabled, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap2.INSTANCE, buttonTag, false, false, null, composer, (dirty & 14) | 3456 | (dirty << 18 & 234881024) | (dirty << 24 & 1879048192), 805306368, 0, 65535216);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The update block receives the caller's changed, not dirty, so a re-run repeats the
             // comparisons.
-            restartScope.updateBlock = new ButtonRestartLambda(changed, 2, onClick, str, enabled);
+            restartScope.updateScope(new ButtonRestartLambda(changed, 2, onClick, str, enabled));
         }
     }
 
-    public static final void addToCartWidget(CombinableContext modifier, final String imageUrl, final String label, final String caption, final String details, final String note, final boolean selected, final String actionText, final ValueConsumer valueConsumer, final ActionCallback4 onAction, final ActionCallback4 onSecondaryAction, final MetricsLogger metricsLogger, ChangeTracker changeTracker, int changed, int changedHigh, int defaults) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1311217836);
+    public static final void addToCartWidget(CombinableContext modifier, final String imageUrl, final String label, final String caption, final String details, final String note, final boolean selected, final String actionText, final ValueConsumer valueConsumer, final ActionCallback4 onAction, final ActionCallback4 onSecondaryAction, final MetricsLogger metricsLogger, Composer changeTracker, int changed, int changedHigh, int defaults) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1311217836);
         // Bit 0 of defaults means no modifier was passed. The modifier slot is then forced to 6 so
         // the modifier is not compared, and EmptyModifier is put in its place only inside the
         // branch that emits content.
@@ -102,52 +106,52 @@ public abstract class CartWidgetsKt {
             currentModifier = modifier;
             // When a modifier is passed, it is always compared, even if changed already holds its
             // slot.
-            dirty = (composer.p(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         // The remaining slots are compared only when the caller left them at 0. A non-zero slot
         // from the caller is kept as it is.
         if ((changed & 48) == 0) {
-            dirty |= composer.p(imageUrl) ? 32 : 16;
+            dirty |= composer.changed(imageUrl) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.p(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.p(caption) ? 2048 : 1024;
+            dirty |= composer.changed(caption) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.p(details) ? 16384 : 8192;
+            dirty |= composer.changed(details) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.p(note) ? 131072 : 65536;
+            dirty |= composer.changed(note) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.a(selected) ? 1048576 : 524288;
+            dirty |= composer.changed(selected) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.p(actionText) ? 8388608 : 4194304;
+            dirty |= composer.changed(actionText) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.e(valueConsumer) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(valueConsumer) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.e(onAction) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onAction) ? 536870912 : 268435456;
         }
         int dirtyHigh;
         if ((changedHigh & 6) == 0) {
             // The parameters after the tenth spill into changedHigh and dirtyHigh, again starting
             // at slot 0.
-            dirtyHigh = changedHigh | (composer.e(onSecondaryAction) ? 4 : 2);
+            dirtyHigh = changedHigh | (composer.changedInstance(onSecondaryAction) ? 4 : 2);
         } else {
             dirtyHigh = changedHigh;
         }
         if ((changedHigh & 48) == 0) {
-            dirtyHigh |= composer.p(metricsLogger) ? 32 : 16;
+            dirtyHigh |= composer.changed(metricsLogger) ? 32 : 16;
         }
         // 306783378 is 2 in each of the ten slots of dirty (2 × (8^0 + … + 8^9)). 18 covers the
         // two slots in dirtyHigh, and the extra 1 in each mask keeps bit 0. Any changed parameter,
         // or bit 0, makes the second argument true.
-        if (composer.x0(dirty & 1, (dirty & 306783379) != 306783378 || (dirtyHigh & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 306783379) != 306783378 || (dirtyHigh & 19) != 18, dirty & 1)) {
             if (defaultModifier != 0) {
                 currentModifier = EmptyModifier.instance;
             }
@@ -168,22 +172,22 @@ public abstract class CartWidgetsKt {
             // 0 because a modifier is always supplied.
             contentColumn((dirty & 112) | 384, 0, ComposableLambdas.composableLambda(-1624375402, new WidgetContentLambda(actionText, onAction, label, caption, details, note, selected, valueConsumer, metricsLogger, onSecondaryAction), composer), composer, trackedModifier, imageUrl);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The update block gets the possibly-null modifier together with defaults, so a re-run
             // applies the same default again.
-            restartScope.updateBlock = new ContentLambda45(currentModifier, imageUrl, label, caption, details, note, selected, actionText, valueConsumer, onAction, onSecondaryAction, metricsLogger, changed, changedHigh, defaults);
+            restartScope.updateScope(new ContentLambda45(currentModifier, imageUrl, label, caption, details, note, selected, actionText, valueConsumer, onAction, onSecondaryAction, metricsLogger, changed, changedHigh, defaults));
         }
     }
 
-    public static final void sectionHeader(final ActionCallback4 onClick, final String str, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-468945271);
-        int dirty = changed | (composer.p(str) ? 4 : 2) | (composer.e(onClick) ? 32 : 16);
+    public static final void sectionHeader(final ActionCallback4 onClick, final String str, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-468945271);
+        int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // 18 = 2 + 16: both str and onClick report "same".
-        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             float headerHeight = spacingMedium;
             CombinableContext clickModifier = EmptyModifier.instance;
@@ -206,20 +210,20 @@ public abstract class CartWidgetsKt {
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(AlignmentCompanion.start, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -236,22 +240,22 @@ public abstract class CartWidgetsKt {
             // slots apart from the no-chevron case. Keep the calls paired in whichever branch gets
             // new content.
             if (onClick != null) {
-                composer.J0(-223335767);
+                composer.startReplaceGroup(-223335767);
                 CombinableContext chevronModifier = SizeModifiers.size(PaddingModifiers.paddingEdges(baseModifier, LocalHolder.currentValue(composer).spacing.gap(), 0.0f, 0.0f, 0.0f, 14), spacingSmall);
                 // Mask 56 leaves the modifier and the tint supplied.
                 IconComposable2.render(ChevronIcon.icon, chevronModifier, LocalHolder.currentValue(composer).colors.getIcon().primary(), null, null, null, composer, 0, 56);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-223091363);
-                composer.D(false);
+                composer.startReplaceGroup(-223091363);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRenderer(str, onClick, changed, 6);
+            restartScope.updateScope(new ScreenRenderer(str, onClick, changed, 6));
         }
     }
 
@@ -259,12 +263,12 @@ public abstract class CartWidgetsKt {
      * Nesting order: a full-width padded box, then a row, then the titleText image followed by a
      * filling box that holds content.
      */
-    public static final void contentColumn(int changed, int defaults, ComposableLambda15 content, ChangeTracker changeTracker, CombinableContext modifier, String imageUrl) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-796952581);
+    public static final void contentColumn(int changed, int defaults, ComposableLambda15 content, Composer changeTracker, CombinableContext modifier, String imageUrl) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-796952581);
         // The applier is read once at the start. The null check below is reused for all three
         // nodes, which is why it appears only once.
-        ListEditor applier = composer.a;
+        ListEditor applier = composer.getApplier();
         int defaultModifier = defaults & 1;
         int dirty;
         CombinableContext currentModifier;
@@ -273,18 +277,18 @@ public abstract class CartWidgetsKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (composer.p(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.p(imageUrl) ? 32 : 16;
+            dirty |= composer.changed(imageUrl) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.e(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             if (defaultModifier != 0) {
                 currentModifier = emptyModifier;
@@ -294,8 +298,8 @@ public abstract class CartWidgetsKt {
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
@@ -305,11 +309,11 @@ public abstract class CartWidgetsKt {
                 // raises a NullPointerException.
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
@@ -323,14 +327,14 @@ public abstract class CartWidgetsKt {
             DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composer, setModifier, materialized);
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(AlignmentCompanion.start, BiasAlignments.startBias, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.U());
-            LocalValueMap rowLocalMap = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocalMap, rowLocalMap);
@@ -343,14 +347,14 @@ public abstract class CartWidgetsKt {
             // then laid out from the top-start corner.
             FillModifier fillModifier = new FillModifier(1.0f, true);
             IntrinsicSizeMeasurePolicy contentPolicy = BoxAlignments.boxPolicy(topStart, false);
-            int contentKeyHash = Long.hashCode(composer.U());
-            LocalValueMap contentLocalMap = composer.v();
+            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext contentModifier = ModifierMaterializer.materialize(composer, fillModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, contentPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocalMap, contentLocalMap);
@@ -359,90 +363,90 @@ public abstract class CartWidgetsKt {
             // content's slot (bits 7–9) shifted right by 6 becomes slot 0 of the lambda call. For
             // example, 256 >> 6 = 4, which reads as "changed".
             TypeIndexUtils.invokeGroupedContent((dirty >> 6) & 14, content, composer, true, true);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentColumnRestartLambda(currentModifier, imageUrl, content, changed, defaults);
+            restartScope.updateScope(new ContentColumnRestartLambda(currentModifier, imageUrl, content, changed, defaults));
         }
     }
 
-    public static final void viewModelHost(CombinableContext modifier, final Selection2 selection, final ValueConsumer valueConsumer, final ActionCallback4 onClick, ChangeTracker changeTracker, int changed) {
+    public static final void viewModelHost(CombinableContext modifier, final Selection2 selection, final ValueConsumer valueConsumer, final ActionCallback4 onClick, Composer changeTracker, int changed) {
         // Calling getClass on a null selection or valueConsumer throws a NullPointerException
         // before any composition work begins.
         selection.getClass();
         valueConsumer.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(883946003);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(883946003);
         // The modifier slot is forced to 6 whatever was passed, and the incoming modifier is never
         // read. After a run, the update block receives EmptyModifier.
-        int dirty = changed | 6 | (composer.p(selection) ? 32 : 16) | (composer.e(valueConsumer) ? 256 : 128) | (composer.e(onClick) ? 2048 : 1024);
-        if (composer.x0(dirty & 1, (dirty & 1171) != 1170)) {
+        int dirty = changed | 6 | (composer.changed(selection) ? 32 : 16) | (composer.changedInstance(valueConsumer) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             DependencyScope dependencyScope = CreationExtras2.currentScope(composer);
             // The tracker is looked up again whenever the dependency scope compares as changed.
             // Otherwise the stored instance is reused.
-            boolean invalid = composer.p(null) | composer.p(dependencyScope);
-            Object tracker = composer.s0();
-            if (invalid || tracker == ComposerEmpty.value) {
+            boolean invalid = composer.changed(null) | composer.changed(dependencyScope);
+            Object tracker = composer.rememberedValue();
+            if (invalid || tracker == Composer.Companion.getEmpty()) {
                 // The tracker is resolved from the dependency scope by its Kotlin class and then
                 // provided to everything composed inside ScreenLambda2.
                 tracker = dependencyScope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AnalyticsTracker6.class), null, null);
-                composer.U0(tracker);
+                composer.updateRememberedValue(tracker);
             }
             ComposableLambdas.provide((AnalyticsTracker6) tracker, ComposableLambdas.composableLambda(741829536, new ScreenLambda2(onClick, selection, valueConsumer), composer), composer, 48);
             modifier = EmptyModifier.instance;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         CombinableContext currentModifier = modifier;
-        RecomposeHandle restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambdaDispatcher4(currentModifier, selection, valueConsumer, onClick, changed);
+            restartScope.updateScope(new ComposeLambdaDispatcher4(currentModifier, selection, valueConsumer, onClick, changed));
         }
     }
 
-    public static final void dialogContainer(final CombinableContext modifier, final String imageUrl, final boolean active, final PanelState state, final ActionCallback4 onDismiss, final ComposableLambda15 content, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(287786868);
+    public static final void dialogContainer(final CombinableContext modifier, final String imageUrl, final boolean active, final PanelState state, final ActionCallback4 onDismiss, final ComposableLambda15 content, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(287786868);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.p(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.p(imageUrl) ? 32 : 16;
+            dirty |= composer.changed(imageUrl) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.a(active) ? 256 : 128;
+            dirty |= composer.changed(active) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.p(state) ? 2048 : 1024;
+            dirty |= composer.changed(state) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.e(onDismiss) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.e(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, which is "same" in all six slots.
-        if (composer.x0(dirty & 1, (74899 & dirty) != 74898)) {
-            composer.C0();
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.E();
+            composer.endDefaults();
             ModifierType modifierType = ComposerInternals.providerKey;
-            Object scopeOwner = composer.s0();
+            Object scopeOwner = composer.rememberedValue();
             // The coroutine scope owner is created only when the slot holds the empty marker, and
             // it is not keyed on any argument. The same owner therefore lasts for as long as this
             // call site stays in composition.
-            if (scopeOwner == ComposerEmpty.value) {
+            if (scopeOwner == Composer.Companion.getEmpty()) {
                 scopeOwner = Navigator.rememberScope(composer);
-                composer.U0(scopeOwner);
+                composer.updateRememberedValue(scopeOwner);
             }
             final CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) scopeOwner;
             // modifier keeps slot 0. state moves from slot 3 to slot 2 ((dirty >> 3) & 896),
@@ -450,17 +454,17 @@ public abstract class CartWidgetsKt {
             // lambdas, arguments 4 and 5. Mask 10 leaves the null and false arguments as defaults.
             ModalPanels.show(modifier, null, state, false, ComposableLambdas.composableLambda(-1844890670, new ComposableLambda7(active, state, onDismiss, coroutineScopeOwner), composer), ComposableLambdas.composableLambda(1270531458, new ComposeLambdaSwitch3(16, imageUrl, content), composer), composer, (dirty & 14) | 221184 | ((dirty >> 3) & 896), 10);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DialogRestartLambda(modifier, imageUrl, active, state, onDismiss, content, changed);
+            restartScope.updateScope(new DialogRestartLambda(modifier, imageUrl, active, state, onDismiss, content, changed));
         }
     }
 
-    public static final void deleteWidget(CombinableContext modifier, final String imageUrl, final String label, final String caption, final String details, final String note, final boolean selected, final String actionText, final ValueConsumer valueConsumer, final ActionCallback4 onAction, final MetricsLogger metricsLogger, ChangeTracker changeTracker, int changed, int changedHigh, int defaults) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(816399437);
+    public static final void deleteWidget(CombinableContext modifier, final String imageUrl, final String label, final String caption, final String details, final String note, final boolean selected, final String actionText, final ValueConsumer valueConsumer, final ActionCallback4 onAction, final MetricsLogger metricsLogger, Composer changeTracker, int changed, int changedHigh, int defaults) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(816399437);
         int defaultModifier = defaults & 1;
         int dirty;
         CombinableContext currentModifier;
@@ -469,42 +473,42 @@ public abstract class CartWidgetsKt {
             currentModifier = modifier;
         } else {
             currentModifier = modifier;
-            dirty = (composer.p(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.p(imageUrl) ? 32 : 16;
+            dirty |= composer.changed(imageUrl) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.p(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.p(caption) ? 2048 : 1024;
+            dirty |= composer.changed(caption) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.p(details) ? 16384 : 8192;
+            dirty |= composer.changed(details) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.p(note) ? 131072 : 65536;
+            dirty |= composer.changed(note) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.a(selected) ? 1048576 : 524288;
+            dirty |= composer.changed(selected) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.p(actionText) ? 8388608 : 4194304;
+            dirty |= composer.changed(actionText) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= composer.e(valueConsumer) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(valueConsumer) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            dirty |= composer.e(onAction) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onAction) ? 536870912 : 268435456;
         }
         int dirtyHigh;
         if ((changedHigh & 6) == 0) {
-            dirtyHigh = changedHigh | (composer.p(metricsLogger) ? 4 : 2);
+            dirtyHigh = changedHigh | (composer.changed(metricsLogger) ? 4 : 2);
         } else {
             dirtyHigh = changedHigh;
         }
-        if (composer.x0(dirty & 1, (dirty & 306783379) != 306783378 || (dirtyHigh & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 306783379) != 306783378 || (dirtyHigh & 3) != 2, dirty & 1)) {
             if (defaultModifier != 0) {
                 currentModifier = EmptyModifier.instance;
             }
@@ -522,12 +526,12 @@ public abstract class CartWidgetsKt {
             // loggerChanged applies the same test to slot 0 of dirtyHigh.
             boolean consumerChanged = (dirty & 234881024) == 67108864;
             boolean loggerChanged = (dirtyHigh & 14) == 4;
-            Object dismissAction = composer.s0();
+            Object dismissAction = composer.rememberedValue();
             // The dismiss callback captures the logger and the consumer. It must be rebuilt
             // whenever either one changes, or it would keep calling the old instances.
-            if (consumerChanged || loggerChanged || dismissAction == ComposerEmpty.value) {
+            if (consumerChanged || loggerChanged || dismissAction == Composer.Companion.getEmpty()) {
                 dismissAction = new DeleteClickLambda(2, metricsLogger, valueConsumer);
-                composer.U0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             final ActionCallback4 onDismiss = (ActionCallback4) dismissAction;
             ComposableLambda15 panelContent = ComposableLambdas.composableLambda(-512157803, new WidgetContentLambda(state, selected, valueConsumer, metricsLogger, label, caption, note, actionText, details, onAction), composer);
@@ -536,18 +540,18 @@ public abstract class CartWidgetsKt {
             // compares them itself.
             dialogContainer(trackedModifier, imageUrl, active, state, onDismiss, panelContent, composer, (dirty & 112) | 196608);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DeleteWidgetRestartLambda(currentModifier, imageUrl, label, caption, details, note, selected, actionText, valueConsumer, onAction, metricsLogger, changed, changedHigh, defaults);
+            restartScope.updateScope(new DeleteWidgetRestartLambda(currentModifier, imageUrl, label, caption, details, note, selected, actionText, valueConsumer, onAction, metricsLogger, changed, changedHigh, defaults));
         }
     }
 
-    public static final void cardLayout(CombinableContext modifier, final String hint, final ActionCallback4 onClick, final ComposableLambda15 content, ChangeTracker changeTracker, int changed, int defaults) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(591508289);
-        ListEditor applier = composer.a;
+    public static final void cardLayout(CombinableContext modifier, final String hint, final ActionCallback4 onClick, final ComposableLambda15 content, Composer changeTracker, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(591508289);
+        ListEditor applier = composer.getApplier();
         int defaultModifier = defaults & 1;
         int flags;
         CombinableContext currentModifier;
@@ -556,15 +560,15 @@ public abstract class CartWidgetsKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            flags = changed | (composer.p(modifier) ? 4 : 2);
+            flags = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             currentModifier = modifier;
             flags = changed;
         }
         // hint and onClick are compared on every call, and their slot values from changed are not
         // consulted.
-        int dirty = flags | (composer.p(hint) ? 32 : 16) | (composer.e(onClick) ? 256 : 128);
-        if (composer.x0(dirty & 1, (dirty & 1171) != 1170)) {
+        int dirty = flags | (composer.changed(hint) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (defaultModifier != 0) {
                 currentModifier = EmptyModifier.instance;
             }
@@ -575,8 +579,8 @@ public abstract class CartWidgetsKt {
             // spaceBetween pushes the column and the info icon to opposite ends of the full-width
             // row.
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, BiasAlignments.startBias, composer, 6);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, fillWidth);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
@@ -584,11 +588,11 @@ public abstract class CartWidgetsKt {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
@@ -602,14 +606,14 @@ public abstract class CartWidgetsKt {
             DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
             FillModifier fillModifier = NavigationUtils.applyPadding(composer, materialized, setModifier, 1.0f, true);
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, BiasAlignments.topBias, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.U());
-            LocalValueMap columnLocalMap = composer.v();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext columnModifier = ModifierMaterializer.materialize(composer, fillModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocalMap, columnLocalMap);
@@ -620,29 +624,29 @@ public abstract class CartWidgetsKt {
             // order. (dirty >> 3) & 126 moves hint from bits 4–6 to bits 1–3 and onClick from bits
             // 7–9 to bits 4–6.
             subtitleText(onClick, hint, composer, (dirty >> 3) & 126);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CardLayoutRestartLambda(currentModifier, hint, onClick, content, changed, defaults, 14);
+            restartScope.updateScope(new CardLayoutRestartLambda(currentModifier, hint, onClick, content, changed, defaults, 14));
         }
     }
 
-    public static final void titleText(CombinableContext modifier, final String imageUrl, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(963724964);
+    public static final void titleText(CombinableContext modifier, final String imageUrl, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(963724964);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.p(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.p(imageUrl) ? 32 : 16;
+            dirty |= composer.changed(imageUrl) ? 32 : 16;
         }
-        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // The image is a square of rowHeight (72) on each side.
             CombinableContext sizedModifier = SizeModifiers.size(modifier, rowHeight);
@@ -656,52 +660,52 @@ public abstract class CartWidgetsKt {
             FontSpecs.INSTANCE.getClass();
             RemoteImage.show(image, description, backgroundModifier, FontSpecs.Regular, FontSpecs.Bold, FontSpecs.Medium, null, composer, 1794048, 0, 65416);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeDispatcher(modifier, imageUrl, changed, 3, (byte) 0);
+            restartScope.updateScope(new ComposeDispatcher(modifier, imageUrl, changed, 3, (byte) 0));
         }
     }
 
-    public static final void divider(ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(331997563);
+    public static final void divider(Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(331997563);
         // With no parameters, the second argument is true whenever changed is nonzero.
-        if (composer.x0(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             CombinableContext sizedModifier = SizeModifiers.size(EmptyModifier.instance, rowHeight);
             BoxAlignments.emptyBox(DecorModifiers.placeholder(BackgroundModifiers.background(DeliveryHelpers.withEndInset(LocalHolder.currentValue(composer).shapes, sizedModifier), LocalHolder.currentValue(composer).colors.placeholder().tone(), BasicShapes.rectangle)), composer, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IntRestartLambda(changed, 12);
+            restartScope.updateScope(new IntRestartLambda(changed, 12));
         }
     }
 
-    public static final void subtitleText(ActionCallback4 onClick, String hint, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1366547799);
+    public static final void subtitleText(ActionCallback4 onClick, String hint, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1366547799);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.p(hint) ? 4 : 2) | changed;
+            dirty = (composer.changed(hint) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // Without a hint the info icon is not shown.
             if (hint == null) {
                 // This exit returns before any node is opened, so nothing needs closing. It still
                 // sets an update block, just as the normal exit at the end does.
-                RecomposeHandle earlyScope = composer.L();
+                ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateBlock = new ComposableUpdateBlock(hint, onClick, changed, 0);
+                    earlyScope.updateScope(new ComposableUpdateBlock(hint, onClick, changed, 0));
                     return;
                 }
                 return;
@@ -711,20 +715,20 @@ public abstract class CartWidgetsKt {
             CombinableContext paddedModifier = PaddingModifiers.paddingAll(ClickableModifiers.clickable(ComposableLambdas.clip(EmptyModifier.instance, ShapeFactory.circle), false, null, null, null, onClick, 15), LocalHolder.currentValue(composer).spacing.iconPadding());
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -737,19 +741,19 @@ public abstract class CartWidgetsKt {
             Icon3.Defaults iconDefaults = Icon3.defaults;
             // Mask 58 leaves only the tint supplied, taken from the accent shade.
             IconComposable2.render(icon, null, tint, null, null, null, composer, 0, 58);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposableUpdateBlock(hint, onClick, changed, 1);
+            restartScope.updateScope(new ComposableUpdateBlock(hint, onClick, changed, 1));
         }
     }
 
-    public static final void addItemsWidget(CombinableContext modifier, final String imageUrl, final String label, final String caption, final String details, final String actionText, final ActionCallback4 onAction, final ActionCallback4 onSecondaryAction, ChangeTracker changeTracker, int changed, int defaults) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-175362267);
+    public static final void addItemsWidget(CombinableContext modifier, final String imageUrl, final String label, final String caption, final String details, final String actionText, final ActionCallback4 onAction, final ActionCallback4 onSecondaryAction, Composer changeTracker, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-175362267);
         int defaultModifier = defaults & 1;
         int dirty;
         CombinableContext currentModifier;
@@ -758,32 +762,32 @@ public abstract class CartWidgetsKt {
             currentModifier = modifier;
         } else {
             currentModifier = modifier;
-            dirty = (composer.p(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.p(imageUrl) ? 32 : 16;
+            dirty |= composer.changed(imageUrl) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.p(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.p(caption) ? 2048 : 1024;
+            dirty |= composer.changed(caption) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.p(details) ? 16384 : 8192;
+            dirty |= composer.changed(details) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.p(actionText) ? 131072 : 65536;
+            dirty |= composer.changed(actionText) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.e(onAction) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onAction) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composer.e(onSecondaryAction) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onSecondaryAction) ? 8388608 : 4194304;
         }
         // 4793490 is "same" in all eight slots (74898 + 524288 + 4194304), and the extra 1 keeps
         // bit 0.
-        if (composer.x0(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (composer.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             if (defaultModifier != 0) {
                 currentModifier = EmptyModifier.instance;
             }
@@ -795,17 +799,17 @@ public abstract class CartWidgetsKt {
                     new Pairs2("widget_group", "amnyam_toy"), new Pairs2("widget_name", "amnyam_add_items")));
             contentColumn((dirty & 112) | 384, 0, ComposableLambdas.composableLambda(395410811, new ComposeLambda17(actionText, onAction, label, caption, details, onSecondaryAction, 16), composer), composer, trackedModifier, imageUrl);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposableCallSite(currentModifier, imageUrl, label, caption, details, actionText, onAction, onSecondaryAction, changed, defaults, 2);
+            restartScope.updateScope(new ComposableCallSite(currentModifier, imageUrl, label, caption, details, actionText, onAction, onSecondaryAction, changed, defaults, 2));
         }
     }
 
-    public static final void lackWidget(CombinableContext modifier, final String imageUrl, final String label, final String caption, final String actionText, final ActionCallback4 onAction, ChangeTracker changeTracker, int changed, int defaults) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1465850075);
+    public static final void lackWidget(CombinableContext modifier, final String imageUrl, final String label, final String caption, final String actionText, final ActionCallback4 onAction, Composer changeTracker, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1465850075);
         int defaultModifier = defaults & 1;
         int dirty;
         CombinableContext currentModifier;
@@ -814,25 +818,25 @@ public abstract class CartWidgetsKt {
             currentModifier = modifier;
         } else {
             currentModifier = modifier;
-            dirty = (composer.p(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.p(imageUrl) ? 32 : 16;
+            dirty |= composer.changed(imageUrl) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.p(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.p(caption) ? 2048 : 1024;
+            dirty |= composer.changed(caption) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.p(actionText) ? 16384 : 8192;
+            dirty |= composer.changed(actionText) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.e(onAction) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onAction) ? 131072 : 65536;
         }
         // 74898 is "same" in the six slots, covering the modifier through onAction.
-        if (composer.x0(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             if (defaultModifier != 0) {
                 currentModifier = EmptyModifier.instance;
             }
@@ -844,19 +848,19 @@ public abstract class CartWidgetsKt {
                     new Pairs2("widget_group", "amnyam_toy"), new Pairs2("widget_name", "amnyam_lack")));
             contentColumn((dirty & 112) | 384, 0, ComposableLambdas.composableLambda(-1199705477, new ComposeContentLambda9(actionText, onAction, label, caption), composer), composer, trackedModifier, imageUrl);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeContentLambda13(currentModifier, imageUrl, label, caption, actionText, onAction, changed, defaults);
+            restartScope.updateScope(new ComposeContentLambda13(currentModifier, imageUrl, label, caption, actionText, onAction, changed, defaults));
         }
     }
 
-    public static final void captionText(final String str, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-789846868);
-        int dirty = changed | (composer.p(str) ? 4 : 2);
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+    public static final void captionText(final String str, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-789846868);
+        int dirty = changed | (composer.changed(str) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             String captionTag = CartTestTags.captionTag;
             // Calling getClass throws a NullPointerException if the tag is null, before the tag
@@ -869,19 +873,19 @@ public abstract class CartWidgetsKt {
                     TextStyle2.copy(LocalHolder.currentValue(composer).typography.caption.regular, LocalHolder.currentValue(composer).colors.getText().secondary(), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214),
                     composer, dirty & 14, 24960, 110588);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new MultiLambda5(str, changed, 24);
+            restartScope.updateScope(new MultiLambda5(str, changed, 24));
         }
     }
 
-    public static final void bodyText(String str, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1470797528);
-        int dirty = changed | (composer.p(str) ? 4 : 2);
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+    public static final void bodyText(String str, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1470797528);
+        int dirty = changed | (composer.changed(str) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             float bottomGap = LocalHolder.currentValue(composer).spacing.gap();
             // Mask 7 marks the first three edges as defaults, so only the fourth edge gets the
@@ -891,11 +895,11 @@ public abstract class CartWidgetsKt {
             OverflowMode.companion.getClass();
             TextComposables.text(str, paddedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, OverflowMode.ellipsisValue, false, 1, 0, null, textStyle, composer, dirty & 14, 24960, 110588);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeHandle restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new MultiLambda5(str, changed, 23);
+            restartScope.updateScope(new MultiLambda5(str, changed, 23));
         }
     }
 }

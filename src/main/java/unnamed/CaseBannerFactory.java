@@ -12,6 +12,10 @@ import seltevel.app.delivery.cart.orangediscountbanner.presentation.delegate.Ora
 import seltevel.app.delivery.cart.products.presentation.delegate.OrderBlockTitleADKt;
 import seltevel.app.delivery.orders.abort.presentation.adapter.delegate.OrderAbortCommentADKt;
 import seltevel.app.delivery.orders.abort.presentation.adapter.delegate.OrderCancelReasonsADKt;
+import androidx.compose.runtime.Composer;
+import org.koin.core.parameter.ParametersHolder;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Serves several unrelated two-argument callbacks from one class, and caseIndex picks which body
@@ -273,8 +277,8 @@ public final class CaseBannerFactory implements Function2 {
             case 24:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-                composer2.J0(-1254898921);
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                composer2.startReplaceGroup(-1254898921);
                 ModifierType modifierType = ComposerInternals.providerKey;
                 LocalThemeProvider.companion.getClass();
                 // The measure policy comes from the current theme. This branch returns the
@@ -282,7 +286,7 @@ public final class CaseBannerFactory implements Function2 {
                 ThemeMeasurePolicy measurePolicy = LocalThemeProvider.Companion.current(composer2).measurePolicy;
                 ThemeDefaults.companion.getClass();
                 InsetsMask insetsMask = ComposeHelpers.createInsetsMask(measurePolicy, ThemeDefaults.defaultKey);
-                composer2.D(false);
+                composer2.endReplaceGroup();
                 return insetsMask;
             case 25:
                 return OrderBlockTitleADKt.createOrderBlockTitleBinding((LayoutInflater) obj, (ViewGroup) obj2);

@@ -11,6 +11,7 @@ import seltevel.app.delivery.core.presentation.bottomsheet.TriStateBottomSheetFr
 import seltevel.app.delivery.ds.components.swipemenu.SwipeMenuState
 
 import ru.x5.media.player.Playback
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Each case casts payload to the type it needs, so a payload that does not match caseIndex throws

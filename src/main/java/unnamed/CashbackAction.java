@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum CashbackAction {
     /**
      * View carries a null value, so getValue can return null and callers must handle it.
@@ -10,7 +12,7 @@ public enum CashbackAction {
     Close("close"),
     Update("update");
 
-    private static final EnumEntryBase $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntryBase $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     CashbackAction(String value) {

@@ -96,10 +96,10 @@ public final class CashbackDetailsDtoSerializer implements GeneratedSerializer {
         structuredEncoder.encodeStringElement(descriptor, 0, code);
         // An optional field is written when p returns true or its value is non-null. Otherwise a
         // null field is left out of the output.
-        if (structuredEncoder.p(descriptor) || percent != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || percent != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, percent);
         }
-        if (structuredEncoder.p(descriptor) || description != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || description != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
         }
         structuredEncoder.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable cashback record. The percents are kept as strings, so no numeric parsing or rounding
  * happens here.
@@ -11,7 +13,7 @@ public final class CashbackEntity {
     public final String cashbackPlasticCard;
 
     public static final class Defaults {
-        public Defaults(DefaultConstructorMarker5 marker) {
+        public Defaults(DefaultConstructorMarker marker) {
         }
     }
 
@@ -31,7 +33,7 @@ public final class CashbackEntity {
      * In the defaults constructor, only bit 1 of i is tested, and it resets id to 0. The three
      * strings are always taken as passed, and marker is ignored.
      */
-    public CashbackEntity(long j, String currentPercent, String maxPercent, String cashbackPlasticCard, int i, DefaultConstructorMarker5 marker) {
+    public CashbackEntity(long j, String currentPercent, String maxPercent, String cashbackPlasticCard, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? 0L : j, currentPercent, maxPercent, cashbackPlasticCard);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CashbackState {
 
     /**
@@ -21,7 +24,7 @@ public abstract class CashbackState {
         public final Cashback cashback;
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker5 marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
 
             public static CashbackSuccessState getEmpty() {
@@ -44,7 +47,7 @@ public abstract class CashbackState {
                 return false;
             }
             CashbackSuccessState cashbackSuccessState = (CashbackSuccessState) other;
-            if (!ObjectsUtil.areEqual(this.cashback, cashbackSuccessState.cashback)) {
+            if (!Intrinsics.areEqual(this.cashback, cashbackSuccessState.cashback)) {
                 return false;
             }
             return true;
@@ -62,6 +65,6 @@ public abstract class CashbackState {
         }
     }
 
-    public CashbackState(DefaultConstructorMarker5 marker) {
+    public CashbackState(DefaultConstructorMarker marker) {
     }
 }

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CatalogAdvertSerializer implements GeneratedSerializer {
     public static final CatalogAdvertSerializer INSTANCE = new CatalogAdvertSerializer();
@@ -77,11 +81,11 @@ public final class CatalogAdvertSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A null field is skipped unless the format asks for defaults to be encoded. Non-null
         // values are always written.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || disclaimer != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || disclaimer != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, disclaimer);
         }
 
-        if (output.shouldEncodeElementDefault(serialDescriptor) || advertiserInfoLink != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || advertiserInfoLink != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, advertiserInfoLink);
         }
 

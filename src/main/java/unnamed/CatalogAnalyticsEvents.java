@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Builds the tap analytics events for the catalog and the shopping list. Every event is logged at
@@ -11,7 +12,7 @@ public final class CatalogAnalyticsEvents implements Companion4 {
     /**
      * Resolved lazily through Koin on first use of getLogger.
      */
-    public static final ValueHolder7 logger;
+    public static final Lazy logger;
 
     public static AnalyticsEvent3 checkboxTap(String str, String str2, String str3, String str4, boolean z10) {
         // The first argument must be non-null. The other strings may be null.

@@ -5,6 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CatalogBanner with five nullable, optional elements.
@@ -19,7 +21,7 @@ public final class CatalogBannerSerializer implements GeneratedModelSerializer {
         INSTANCE = serializer;
         // The count 5 must match the addElement calls, and each element's index must match
         // childSerializers, deserialize and serialize.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.remoteconfig.model.providers.CatalogBanner", serializer, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.CatalogBanner", serializer, 5);
         // The true flag marks each element optional, so any of them may be absent from the input.
         generatedDescriptor.addElement("image", true);
         generatedDescriptor.addElement("linkType", true);
@@ -31,15 +33,15 @@ public final class CatalogBannerSerializer implements GeneratedModelSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows the descriptor: four strings, then the advert at index 4.
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(CatalogAdvertSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CatalogAdvertSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ElementDecoder composite = decoder.b(desc);
+        ElementDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         String image = null;
         // Bit i is set once element i is read, e.g. image and advert only gives 1 | 16 = 17; the
@@ -57,16 +59,16 @@ public final class CatalogBannerSerializer implements GeneratedModelSerializer {
             } else if (index == 0) {
                 // The current value is passed in as the previous value; a repeated index decodes
                 // again and the bit stays set.
-                image = (String) composite.decodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, image);
+                image = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, image);
                 mask |= 1;
             } else if (index == 1) {
-                linkType = (String) composite.decodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, linkType);
+                linkType = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, linkType);
                 mask |= 2;
             } else if (index == 2) {
-                link = (String) composite.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, link);
+                link = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, link);
                 mask |= 4;
             } else if (index == 3) {
-                newLink = (String) composite.decodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, newLink);
+                newLink = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, newLink);
                 mask |= 8;
             } else if (index == 4) {
                 advert = (CatalogAdvert) composite.decodeNullableSerializableElement(desc, 4, CatalogAdvertSerializer.INSTANCE, advert);
@@ -92,20 +94,20 @@ public final class CatalogBannerSerializer implements GeneratedModelSerializer {
         final CatalogBanner catalogBanner = (CatalogBanner) obj;
         catalogBanner.getClass();
         SerialDescriptor desc = descriptor;
-        ElementEncoder composite = encoder.b(desc);
+        ElementEncoder composite = encoder.beginStructure(desc);
         // A null field is written only when the format asks for defaults; otherwise it is left out
         // and decodes back as absent.
         if (composite.shouldEncodeElementDefault(desc) || catalogBanner.image != null) {
-            composite.encodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, catalogBanner.image);
+            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, catalogBanner.image);
         }
         if (composite.shouldEncodeElementDefault(desc) || catalogBanner.linkType != null) {
-            composite.encodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, catalogBanner.linkType);
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, catalogBanner.linkType);
         }
         if (composite.shouldEncodeElementDefault(desc) || catalogBanner.link != null) {
-            composite.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, catalogBanner.link);
+            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, catalogBanner.link);
         }
         if (composite.shouldEncodeElementDefault(desc) || catalogBanner.newLink != null) {
-            composite.encodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, catalogBanner.newLink);
+            composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, catalogBanner.newLink);
         }
         if (composite.shouldEncodeElementDefault(desc) || catalogBanner.advert != null) {
             composite.encodeNullableSerializableElement(desc, 4, CatalogAdvertSerializer.INSTANCE, catalogBanner.advert);

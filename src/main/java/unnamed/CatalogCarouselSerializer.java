@@ -6,6 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes CatalogProductCarouselModel field by field against the descriptor built below.
@@ -55,31 +57,31 @@ public final class CatalogCarouselSerializer implements ModelSerializer {
         var serializers = CatalogProductCarouselModel.serializers;
         // Position i of this array must describe element i of the descriptor.
         return new KSerializer[]{
-                BuiltinSerializersKt.c(JsonObjectCodec.INSTANCE),
+                BuiltinSerializersKt.getNullable(JsonObjectCodec.INSTANCE),
                 StringCodec.INSTANCE,
-                BuiltinSerializersKt.c(StringCodec.INSTANCE),
-                BuiltinSerializersKt.c(StringCodec.INSTANCE),
-                BuiltinSerializersKt.c(StringCodec.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringCodec.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringCodec.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringCodec.INSTANCE),
                 BooleanSerializer2.INSTANCE,
                 BooleanSerializer2.INSTANCE,
                 (KSerializer) serializers[7].getValue(),
                 (KSerializer) serializers[8].getValue(),
-                BuiltinSerializersKt.c((KSerializer) serializers[9].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[9].getValue()),
                 BooleanSerializer2.INSTANCE,
-                BuiltinSerializersKt.c(CatalogProductCarouselInformerSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(CatalogProductCarouselInformerSerializer.INSTANCE),
                 BooleanSerializer2.INSTANCE,
                 BooleanSerializer2.INSTANCE,
-                BuiltinSerializersKt.c(StringCodec.INSTANCE),
-                BuiltinSerializersKt.c(StringCodec.INSTANCE),
-                BuiltinSerializersKt.c(StringCodec.INSTANCE),
-                BuiltinSerializersKt.c(ShelfComponentsLocationSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringCodec.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringCodec.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringCodec.INSTANCE),
+                BuiltinSerializersKt.getNullable(ShelfComponentsLocationSerializer.INSTANCE)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = CatalogCarouselSerializer.descriptor;
-        StructureDecoder structure = decoder.b(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         var serializers = CatalogProductCarouselModel.serializers;
         String fallbackUrlPath = null;
         Informer informer = null;
@@ -112,7 +114,7 @@ public final class CatalogCarouselSerializer implements ModelSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    analyticsContext = (JsonObject) structure.decodeNullableElement(serialDescriptor, 0, JsonObjectCodec.INSTANCE, analyticsContext);
+                    analyticsContext = (JsonObject) structure.decodeNullableSerializableElement(serialDescriptor, 0, JsonObjectCodec.INSTANCE, analyticsContext);
                     mask |= 1;
                     break;
                 case 1:
@@ -121,15 +123,15 @@ public final class CatalogCarouselSerializer implements ModelSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    title = (String) structure.decodeNullableElement(serialDescriptor, 2, StringCodec.INSTANCE, title);
+                    title = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, title);
                     mask |= 4;
                     break;
                 case 3:
-                    subtitle = (String) structure.decodeNullableElement(serialDescriptor, 3, StringCodec.INSTANCE, subtitle);
+                    subtitle = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, StringCodec.INSTANCE, subtitle);
                     mask |= 8;
                     break;
                 case 4:
-                    deeplink = (String) structure.decodeNullableElement(serialDescriptor, 4, StringCodec.INSTANCE, deeplink);
+                    deeplink = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringCodec.INSTANCE, deeplink);
                     mask |= 16;
                     break;
                 case 5:
@@ -141,15 +143,15 @@ public final class CatalogCarouselSerializer implements ModelSerializer {
                     mask |= 64;
                     break;
                 case 7:
-                    topSpacing = (Spacing) structure.decodeElement(serialDescriptor, 7, (ValueSerializer2) serializers[7].getValue(), topSpacing);
+                    topSpacing = (Spacing) structure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), topSpacing);
                     mask |= 128;
                     break;
                 case 8:
-                    bottomSpacing = (Spacing) structure.decodeElement(serialDescriptor, 8, (ValueSerializer2) serializers[8].getValue(), bottomSpacing);
+                    bottomSpacing = (Spacing) structure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), bottomSpacing);
                     mask |= 256;
                     break;
                 case 9:
-                    viewMode = (ViewMode2) structure.decodeNullableElement(serialDescriptor, 9, (ValueSerializer2) serializers[9].getValue(), viewMode);
+                    viewMode = (ViewMode2) structure.decodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), viewMode);
                     mask |= 512;
                     break;
                 case 10:
@@ -157,7 +159,7 @@ public final class CatalogCarouselSerializer implements ModelSerializer {
                     mask |= 1024;
                     break;
                 case 11:
-                    informer = (Informer) structure.decodeNullableElement(serialDescriptor, 11, CatalogProductCarouselInformerSerializer.INSTANCE, informer);
+                    informer = (Informer) structure.decodeNullableSerializableElement(serialDescriptor, 11, CatalogProductCarouselInformerSerializer.INSTANCE, informer);
                     mask |= 2048;
                     break;
                 case 12:
@@ -169,19 +171,19 @@ public final class CatalogCarouselSerializer implements ModelSerializer {
                     mask |= 8192;
                     break;
                 case 14:
-                    fallbackUrlPath = (String) structure.decodeNullableElement(serialDescriptor, 14, StringCodec.INSTANCE, fallbackUrlPath);
+                    fallbackUrlPath = (String) structure.decodeNullableSerializableElement(serialDescriptor, 14, StringCodec.INSTANCE, fallbackUrlPath);
                     mask |= 16384;
                     break;
                 case 15:
-                    fallbackTitle = (String) structure.decodeNullableElement(serialDescriptor, 15, StringCodec.INSTANCE, fallbackTitle);
+                    fallbackTitle = (String) structure.decodeNullableSerializableElement(serialDescriptor, 15, StringCodec.INSTANCE, fallbackTitle);
                     mask |= 32768;
                     break;
                 case 16:
-                    fallbackDeeplink = (String) structure.decodeNullableElement(serialDescriptor, 16, StringCodec.INSTANCE, fallbackDeeplink);
+                    fallbackDeeplink = (String) structure.decodeNullableSerializableElement(serialDescriptor, 16, StringCodec.INSTANCE, fallbackDeeplink);
                     mask |= 65536;
                     break;
                 case 17:
-                    shelfComponentsLocation = (CatalogProductCarouselShelfComponentsLocation) structure.decodeNullableElement(serialDescriptor, 17, ShelfComponentsLocationSerializer.INSTANCE, shelfComponentsLocation);
+                    shelfComponentsLocation = (CatalogProductCarouselShelfComponentsLocation) structure.decodeNullableSerializableElement(serialDescriptor, 17, ShelfComponentsLocationSerializer.INSTANCE, shelfComponentsLocation);
                     mask |= 131072;
                     break;
                 default:
@@ -205,23 +207,23 @@ public final class CatalogCarouselSerializer implements ModelSerializer {
         CatalogProductCarouselModel model = (CatalogProductCarouselModel) value;
         model.getClass();
         SerialDescriptor serialDescriptor = CatalogCarouselSerializer.descriptor;
-        StructureEncoder structure = encoder.b(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         var serializers = CatalogProductCarouselModel.serializers;
         // optional elements are written only when they differ from their defaults
         if (structure.shouldEncodeDefaults(serialDescriptor) || model.analyticsContext != null) {
-            structure.encodeNullableElement(serialDescriptor, 0, JsonObjectCodec.INSTANCE, model.analyticsContext);
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, JsonObjectCodec.INSTANCE, model.analyticsContext);
         }
         // url_path and is_alert_enabled are written unconditionally, matching their required flags
         // in the descriptor.
         structure.encodeStringElement(serialDescriptor, 1, model.urlPath);
         if (structure.shouldEncodeDefaults(serialDescriptor) || model.title != null) {
-            structure.encodeNullableElement(serialDescriptor, 2, StringCodec.INSTANCE, model.title);
+            structure.encodeNullableSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, model.title);
         }
         if (structure.shouldEncodeDefaults(serialDescriptor) || model.subtitle != null) {
-            structure.encodeNullableElement(serialDescriptor, 3, StringCodec.INSTANCE, model.subtitle);
+            structure.encodeNullableSerializableElement(serialDescriptor, 3, StringCodec.INSTANCE, model.subtitle);
         }
         if (structure.shouldEncodeDefaults(serialDescriptor) || model.deeplink != null) {
-            structure.encodeNullableElement(serialDescriptor, 4, StringCodec.INSTANCE, model.deeplink);
+            structure.encodeNullableSerializableElement(serialDescriptor, 4, StringCodec.INSTANCE, model.deeplink);
         }
         structure.encodeBooleanElement(serialDescriptor, 5, model.alertEnabled);
         if (structure.shouldEncodeDefaults(serialDescriptor) || model.adContextEnabled) {
@@ -230,19 +232,19 @@ public final class CatalogCarouselSerializer implements ModelSerializer {
         // The checks against null, false and Spacing.Sp0 decide which values are left out. If the
         // model's defaults differ from these, an omitted value would decode to something else.
         if (structure.shouldEncodeDefaults(serialDescriptor) || model.topSpacing != Spacing.Sp0) {
-            structure.encodeElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), model.topSpacing);
+            structure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), model.topSpacing);
         }
         if (structure.shouldEncodeDefaults(serialDescriptor) || model.bottomSpacing != Spacing.Sp0) {
-            structure.encodeElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), model.bottomSpacing);
+            structure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), model.bottomSpacing);
         }
         if (structure.shouldEncodeDefaults(serialDescriptor) || model.viewMode != null) {
-            structure.encodeNullableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), model.viewMode);
+            structure.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), model.viewMode);
         }
         if (structure.shouldEncodeDefaults(serialDescriptor) || model.singleLargeCard) {
             structure.encodeBooleanElement(serialDescriptor, 10, model.singleLargeCard);
         }
         if (structure.shouldEncodeDefaults(serialDescriptor) || model.informer != null) {
-            structure.encodeNullableElement(serialDescriptor, 11, CatalogProductCarouselInformerSerializer.INSTANCE, model.informer);
+            structure.encodeNullableSerializableElement(serialDescriptor, 11, CatalogProductCarouselInformerSerializer.INSTANCE, model.informer);
         }
         if (structure.shouldEncodeDefaults(serialDescriptor) || model.listingRedesignAvailable) {
             structure.encodeBooleanElement(serialDescriptor, 12, model.listingRedesignAvailable);
@@ -251,16 +253,16 @@ public final class CatalogCarouselSerializer implements ModelSerializer {
             structure.encodeBooleanElement(serialDescriptor, 13, model.fallbackEnabled);
         }
         if (structure.shouldEncodeDefaults(serialDescriptor) || model.fallbackUrlPath != null) {
-            structure.encodeNullableElement(serialDescriptor, 14, StringCodec.INSTANCE, model.fallbackUrlPath);
+            structure.encodeNullableSerializableElement(serialDescriptor, 14, StringCodec.INSTANCE, model.fallbackUrlPath);
         }
         if (structure.shouldEncodeDefaults(serialDescriptor) || model.fallbackTitle != null) {
-            structure.encodeNullableElement(serialDescriptor, 15, StringCodec.INSTANCE, model.fallbackTitle);
+            structure.encodeNullableSerializableElement(serialDescriptor, 15, StringCodec.INSTANCE, model.fallbackTitle);
         }
         if (structure.shouldEncodeDefaults(serialDescriptor) || model.fallbackDeeplink != null) {
-            structure.encodeNullableElement(serialDescriptor, 16, StringCodec.INSTANCE, model.fallbackDeeplink);
+            structure.encodeNullableSerializableElement(serialDescriptor, 16, StringCodec.INSTANCE, model.fallbackDeeplink);
         }
         if (structure.shouldEncodeDefaults(serialDescriptor) || model.shelfComponentsLocation != null) {
-            structure.encodeNullableElement(serialDescriptor, 17, ShelfComponentsLocationSerializer.INSTANCE, model.shelfComponentsLocation);
+            structure.encodeNullableSerializableElement(serialDescriptor, 17, ShelfComponentsLocationSerializer.INSTANCE, model.shelfComponentsLocation);
         }
         structure.endStructure(serialDescriptor);
     }

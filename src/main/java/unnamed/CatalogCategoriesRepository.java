@@ -5,12 +5,15 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * In-memory map of visible categories, keyed by tier, store and fulfillment mode.
  */
 public final class CatalogCategoriesRepository implements Disposable2 {
-    public final StateHolder categoriesState = StateFactory.create(EmptyMap2.INSTANCE);
+    public final StateHolder categoriesState = StateFactory.create(EmptyMap.INSTANCE);
 
     public static final class CatalogCategoriesKey {
         public static final KeyFactory2 Companion = new KeyFactory2(null);
@@ -65,7 +68,7 @@ public final class CatalogCategoriesRepository implements Disposable2 {
                 String id = hv.storeId();
 
                 if (id != null) {
-                    String id2 = StringUtils3.isBlank(id) ? null : id;
+                    String id2 = StringsKt.isBlank(id) ? null : id;
 
                     if (id2 == null) return null;
 
@@ -121,7 +124,7 @@ public final class CatalogCategoriesRepository implements Disposable2 {
 
             // Only items whose hidden flag is exactly TRUE are dropped. A null flag keeps the
             // item.
-            if (!ObjectsUtil.areEqual(((CategoryGroup) item).hidden(), Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(((CategoryGroup) item).hidden(), Boolean.TRUE)) {
                 categories.add(item);
             }
         }
@@ -144,7 +147,7 @@ public final class CatalogCategoriesRepository implements Disposable2 {
 
     @Override
     public Object clearUserData(Continuation continuation) {
-        EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         // Resets the map to empty, so getCategories returns null for every key afterwards.
         this.categoriesState.updateState(null, emptyMap);
         return UnitValue.INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CatalogClickAction extends FunctionReferenceBase implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class CatalogClickAction extends FunctionReferenceImpl implements Function0 {
     /**
      * The bound receiver must be a ReceiptDetailsContract$Receiver; the call forwards to its
      * onCatalogClick.

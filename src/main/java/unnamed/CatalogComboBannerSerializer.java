@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx serializer for CatalogComboBanner: six optional, nullable elements identified by their
@@ -34,17 +37,17 @@ public final class CatalogComboBannerSerializer implements SerializerContract {
     public final KSerializer[] childSerializers() {
         // Array order must match the descriptor: index 0 is the map serializer from
         // CatalogComboBanner, then four nullable strings, then the advert.
-        KSerializer kSerializer = BuiltinSerializersKt.c((KSerializer) CatalogComboBanner.$childSerializers[0].getValue());
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new KSerializer[]{kSerializer, BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(CatalogAdvertSerializer.INSTANCE)};
+        KSerializer kSerializer = BuiltinSerializersKt.getNullable((KSerializer) CatalogComboBanner.$childSerializers[0].getValue());
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{kSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CatalogAdvertSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = CatalogComboBannerSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         ValueHolder7[] childSerializers = CatalogComboBanner.$childSerializers;
         int reading = 1;
         // bitmask of the elements that were present
@@ -71,22 +74,22 @@ public final class CatalogComboBannerSerializer implements SerializerContract {
                     continue;
                 case 1:
                     image = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1,
-                            StringValueSerializer.INSTANCE, image);
+                            StringSerializer.INSTANCE, image);
                     seen |= 2;
                     continue;
                 case 2:
                     link = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2,
-                            StringValueSerializer.INSTANCE, link);
+                            StringSerializer.INSTANCE, link);
                     seen |= 4;
                     continue;
                 case 3:
                     linkType = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3,
-                            StringValueSerializer.INSTANCE, linkType);
+                            StringSerializer.INSTANCE, linkType);
                     seen |= 8;
                     continue;
                 case 4:
                     encodLink = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4,
-                            StringValueSerializer.INSTANCE, encodLink);
+                            StringSerializer.INSTANCE, encodLink);
                     seen |= 0x10;
                     continue;
                 case 5:
@@ -124,7 +127,7 @@ public final class CatalogComboBannerSerializer implements SerializerContract {
         String image = value.image;
         Map deeplinks = value.deeplinks;
         SerialDescriptor serialDescriptor = CatalogComboBannerSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         ValueHolder7[] childSerializers = CatalogComboBanner.$childSerializers;
         // Each element is written when it is non-null or shouldEncodeElement returns true;
         // otherwise a null is left out.
@@ -133,19 +136,19 @@ public final class CatalogComboBannerSerializer implements SerializerContract {
                     (KSerializer) childSerializers[0].getValue(), deeplinks);
         }
         if (structureEncoder.shouldEncodeElement(serialDescriptor) || image != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE,
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
                     image);
         }
         if (structureEncoder.shouldEncodeElement(serialDescriptor) || link != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE,
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE,
                     link);
         }
         if (structureEncoder.shouldEncodeElement(serialDescriptor) || linkType != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE,
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE,
                     linkType);
         }
         if (structureEncoder.shouldEncodeElement(serialDescriptor) || encodLink != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE,
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE,
                     encodLink);
         }
         if (structureEncoder.shouldEncodeElement(serialDescriptor) || advert != null) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CatalogComposables2 {
 
@@ -10,25 +13,25 @@ public abstract class CatalogComposables2 {
      */
     public static final void StoriesColumn(
             List stories,
-            ChangeTracker composer,
+            Composer composer,
             int i
     ) {
         // Throws NullPointerException when stories is null.
         stories.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(424149383);
-        Applier applier = composerImpl.a;
-        // With i = 0, changed is 32 when composer.p(stories) is true and 16 otherwise, and both
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(424149383);
+        Applier applier = composerImpl.getApplier();
+        // With i = 0, changed is 32 when composer.changed(stories) is true and 16 otherwise, and both
         // make (changed & 0x13) != 18 true; i = 2 with p false gives 18, which makes it false.
-        int changed = (composerImpl.p(stories) ? 32 : 16) | i;
-        if (composerImpl.x0(changed & 1, (changed & 0x13) != 18)) {
+        int changed = (composerImpl.changed(stories) ? 32 : 16) | i;
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             TraceMarker traceMarker = ComposerMarkers.current;
             // Returns before the column is built, registering the restart block with variant 0
             // instead of the variant 1 set at the end.
             if (stories.isEmpty()) {
-                RecomposeScope scope = composerImpl.L();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new StoriesColumnRestart(stories, i, 0);
+                    scope.updateScope(new StoriesColumnRestart(stories, i, 0));
                     return;
                 }
                 return;
@@ -36,8 +39,8 @@ public abstract class CatalogComposables2 {
             StaticValue arrangement = Spacing.top;
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(arrangement, BiasAlignments.topBias, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             Modifier materialized = FlowKt.materialize(composerImpl, emptyModifier);
             ComposeUiNode.Companion.getClass();
@@ -48,11 +51,11 @@ public abstract class CatalogComposables2 {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, measurePolicy);
@@ -73,38 +76,38 @@ public abstract class CatalogComposables2 {
             ButtonComponents.TextButton(title, titlePadding, LocalHolder.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
             Modifier rowPadding = DoubleFormat.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.spacedBy(16.0f), BiasAlignments.centerVertically, composerImpl, 6);
-            int rowKeyHash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap rowLocalMap = composerImpl.v();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = FlowKt.materialize(composerImpl, rowPadding);
-            composerImpl.N0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 // The row node repeats the column's setter sequence, with the key hash and
                 // initializer set in one helper call.
-                composerImpl.u(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composerImpl, setLocalMap, rowLocalMap);
             ComposeHelpers5.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
             ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized);
-            composerImpl.J0(-1317680573);
+            composerImpl.startReplaceGroup(-1317680573);
             // Unchecked cast: every element must be an InfoItem, or iteration throws
             // ClassCastException; each item gets its own FillModifier.
             for (InfoItem infoItem : (List<InfoItem>) stories) {
                 LabeledItem(new FillModifier(1.0f, true), infoItem.title, infoItem.subtitle, composerImpl, 0);
             }
-            composerImpl.D(false);
-            composerImpl.D(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             AppUtils2.DefaultSpacer(DoubleFormat.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composerImpl, 6, 0);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // Runs after both branches of the check above, but is skipped by the empty-list return.
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StoriesColumnRestart(stories, i, 1);
+            scope.updateScope(new StoriesColumnRestart(stories, i, 1));
         }
     }
 
@@ -116,33 +119,33 @@ public abstract class CatalogComposables2 {
             FillModifier modifier,
             String title,
             String subtitle,
-            ChangeTracker composer,
+            Composer composer,
             int i
     ) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(2076110483);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2076110483);
         // With i = 0 and all three p calls false, changed is 2|16|128 = 146, so (changed & 0x93)
         // != 146 is false; any p call that returns true flips a bit and makes it true.
-        int changed = i | (composerImpl.p(modifier) ? 4 : 2) | (composerImpl.p(title) ? 32 : 16) | (composerImpl.p(subtitle) ? 256 : 128);
-        if (composerImpl.x0(changed & 1, (changed & 0x93) != 146)) {
+        int changed = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(subtitle) ? 256 : 128);
+        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             TraceMarker traceMarker = ComposerMarkers.current;
             StaticValue arrangement = Spacing.top;
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(arrangement, BiasAlignments.topBias, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = FlowKt.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             ModuleFactory5 nodeFactory = LayoutNodeKeys.constructor;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerImpl, LayoutNodeKeys.setLocalMap, localMap);
@@ -160,13 +163,13 @@ public abstract class CatalogComposables2 {
             // Same shift for the title bits, 16/32 >> 3 giving 2/4, with 48 ORed in; e.g. 32 gives
             // 4 | 48 = 52.
             ButtonComponents.TextButton(title, titlePadding, LocalHolder.currentValue(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, ((changed >> 3) & 14) | 48, 0, 131064);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new Actual2(modifier, title, subtitle, i, 24);
+            scope.updateScope(new Actual2(modifier, title, subtitle, i, 24));
         }
     }
 }

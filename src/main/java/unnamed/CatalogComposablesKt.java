@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class CatalogComposablesKt {
     /**
@@ -20,33 +26,33 @@ public abstract class CatalogComposablesKt {
         // items and onItemClick must not be null. getClass throws NullPointerException otherwise.
         items.getClass();
         onItemClick.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(313144625);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(313144625);
 
         // Each argument adds one value of a pair: 4/2 for items, 32/16 for onItemClick, 256/128
         // for modifier and 2048/1024 for attrs. The higher value is taken when its check returns
         // true. 0x36000 always adds 0x2000 and 0x10000.
         int effectiveScreen = flags
-                | (composerImpl.p(items) ? 4 : 2)
-                | (composerImpl.e(onItemClick) ? 32 : 16)
-                | (composerImpl.p(modifier) ? 256 : 128)
-                | (composerImpl.p(attrs) ? 2048 : 1024)
+                | (composerImpl.changed(items) ? 4 : 2)
+                | (composerImpl.changedInstance(onItemClick) ? 32 : 16)
+                | (composerImpl.changed(modifier) ? 256 : 128)
+                | (composerImpl.changed(attrs) ? 2048 : 1024)
                 | 0x36000;
 
         // 74898 is 0x12492. Since 0x2000 and 0x10000 are always set, the second argument is false
         // only when every argument took its lower value and flags bit 0 is clear.
-        if (composerImpl.x0(effectiveScreen & 1, (effectiveScreen & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((effectiveScreen & 0x12493) != 74898, effectiveScreen & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             Map baseAttrs = SettingsMap.current(composerImpl);
 
             // (effectiveScreen & 0x1c00) == 2048 means the attrs check returned true. Either that
             // or a baseAttrs change forces a new merge.
-            boolean changed = composerImpl.p(baseAttrs) | ((effectiveScreen & 0x1c00) == 2048);
-            Object cached = composerImpl.s0();
-            if (changed || cached == ComposerDefaults.Empty) {
+            boolean changed = composerImpl.changed(baseAttrs) | ((effectiveScreen & 0x1c00) == 2048);
+            Object cached = composerImpl.rememberedValue();
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 // Merged once and stored, then reused until baseAttrs or attrs changes.
                 cached = MapUtils.plus(baseAttrs, attrs);
-                composerImpl.U0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Map finalAttrs = (Map) cached;
 
@@ -56,19 +62,19 @@ public abstract class CatalogComposablesKt {
 
             screen = "catalog";
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda14(
+            scope.updateScope(new ComposableLambda14(
                     flags,
                     onItemClick,
                     modifier,
                     screen,
                     items,
                     attrs
-            );
+            ));
         }
     }
 
@@ -84,23 +90,23 @@ public abstract class CatalogComposablesKt {
             Composer composer,
             int flags
     ) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1361134460);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1361134460);
 
         // Pairs: 4/2 for entry, 32/16 for screen and 256/128 for onClick. 3072 always sets 0x400
         // and 0x800.
         int paramFlags = flags
-                | (composerImpl.e(entry) ? 4 : 2)
-                | (composerImpl.p(screen) ? 32 : 16)
-                | (composerImpl.e(onClick) ? 256 : 128)
+                | (composerImpl.changedInstance(entry) ? 4 : 2)
+                | (composerImpl.changed(screen) ? 32 : 16)
+                | (composerImpl.changedInstance(onClick) ? 256 : 128)
                 | 3072;
 
         // 1170 is 0x492. With 0x400 always set, the body is skipped only when entry, screen and
         // onClick took their lower values and flags bit 0 is clear.
-        if (composerImpl.x0(paramFlags & 1, (paramFlags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((paramFlags & 0x493) != 1170, paramFlags & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
 
-            MetricsLogger metrics = (MetricsLogger) composerImpl.t(LocalDensityKey.local);
+            MetricsLogger metrics = (MetricsLogger) composerImpl.consume(LocalDensityKey.local);
 
             Icon3 icon = CatalogIcons.itemIcon;
             Icon3.Companion image = Icon3.Companion;
@@ -121,10 +127,10 @@ public abstract class CatalogComposablesKt {
 
             Map baseEventAttrs = SettingsMap.current(composerImpl);
 
-            boolean changedEvent = composerImpl.p(entry) | composerImpl.p(baseEventAttrs);
-            Object cachedEvent = composerImpl.s0();
+            boolean changedEvent = composerImpl.changed(entry) | composerImpl.changed(baseEventAttrs);
+            Object cachedEvent = composerImpl.rememberedValue();
 
-            if (changedEvent || cachedEvent == ComposerDefaults.Empty) {
+            if (changedEvent || cachedEvent == Composer.Companion.getEmpty()) {
                 // The title is sent twice, under "title" and "label".
                 QueryParam[] params = new QueryParam[]{
                         new QueryParam("title", title),
@@ -133,7 +139,7 @@ public abstract class CatalogComposablesKt {
                         new QueryParam("link_url", deepLink)
                 };
                 cachedEvent = MapUtils.plus(baseEventAttrs, MapUtils.mapOf(params));
-                composerImpl.U0(cachedEvent);
+                composerImpl.updateRememberedValue(cachedEvent);
             }
             Map mergedEventAttrs = (Map) cachedEvent;
 
@@ -142,19 +148,19 @@ public abstract class CatalogComposablesKt {
             // Store details are resolved only for internal links. Every other link gets null
             // storeInfo and no store parameters.
             if (DeviceUtils.isInternalLink(deepLink)) {
-                composerImpl.J0(-1914772998);
+                composerImpl.startReplaceGroup(-1914772998);
 
                 ProductType tab = ThemeAccess.currentValue(composerImpl).localProvider;
 
                 DependencyScope injector = CreationExtras2.currentScope(composerImpl);
 
-                boolean changedInject1 = composerImpl.p(null);
-                boolean changedInject2 = composerImpl.p(injector) | changedInject1;
+                boolean changedInject1 = composerImpl.changed(null);
+                boolean changedInject2 = composerImpl.changed(injector) | changedInject1;
 
-                Object tracker = composerImpl.s0();
-                if (changedInject2 || tracker == ComposerDefaults.Empty) {
-                    tracker = injector.resolve(Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null);
-                    composerImpl.U0(tracker);
+                Object tracker = composerImpl.rememberedValue();
+                if (changedInject2 || tracker == Composer.Companion.getEmpty()) {
+                    tracker = injector.resolve(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null);
+                    composerImpl.updateRememberedValue(tracker);
                 }
                 Holder2 holder = (Holder2) tracker;
 
@@ -164,9 +170,9 @@ public abstract class CatalogComposablesKt {
                 // a null selection.
                 StoreSelection storeSelection = (StoreSelection) map.get(tab);
 
-                boolean changedStore = composerImpl.p(storeSelection);
-                Object cachedStore = composerImpl.s0();
-                if (changedStore || cachedStore == ComposerDefaults.Empty) {
+                boolean changedStore = composerImpl.changed(storeSelection);
+                Object cachedStore = composerImpl.rememberedValue();
+                if (changedStore || cachedStore == Composer.Companion.getEmpty()) {
                     String sapCode = storeSelection != null ? storeSelection.getSapCode() : null;
                     // A missing selection or SAP code becomes an empty string, so
                     // StoreAnalyticsInfo always gets a non-null code.
@@ -176,23 +182,23 @@ public abstract class CatalogComposablesKt {
                     DeliveryType deliveryType = DeliveryTypeKt.toDeliveryType(storeSelection);
                     String diwType = DeliveryTypeKt.toDiwType(deliveryType).getValue();
                     cachedStore = new StoreAnalyticsInfo(sapCode, diwType);
-                    composerImpl.U0(cachedStore);
+                    composerImpl.updateRememberedValue(cachedStore);
                 }
                 storeInfo = (StoreAnalyticsInfo) cachedStore;
 
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(771614113);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(771614113);
+                composerImpl.endReplaceGroup();
                 storeInfo = null;
             }
 
-            boolean clickChanged = composerImpl.p(mergedEventAttrs) | composerImpl.p(storeInfo);
+            boolean clickChanged = composerImpl.changed(mergedEventAttrs) | composerImpl.changed(storeInfo);
             // (paramFlags & 0x70) == 32 means the screen check returned true. The screen value
             // feeds the tap event.
             boolean clickScreenChanged = clickChanged | ((paramFlags & 0x70) == 32);
-            Object clickHandlerCache = composerImpl.s0();
-            if (clickScreenChanged || clickHandlerCache == ComposerDefaults.Empty) {
+            Object clickHandlerCache = composerImpl.rememberedValue();
+            if (clickScreenChanged || clickHandlerCache == Composer.Companion.getEmpty()) {
                 // Without store info, the click attributes are just the merged event attributes,
                 // with no tap parameters.
                 if (storeInfo != null) {
@@ -212,13 +218,13 @@ public abstract class CatalogComposablesKt {
                 } else {
                     clickHandlerCache = mergedEventAttrs;
                 }
-                composerImpl.U0(clickHandlerCache);
+                composerImpl.updateRememberedValue(clickHandlerCache);
             }
             Map clickEventAttrs = (Map) clickHandlerCache;
 
-            boolean impressionChanged = composerImpl.p(storeInfo) | ((paramFlags & 0x70) == 32);
-            Object impressionCache = composerImpl.s0();
-            if (impressionChanged || impressionCache == ComposerDefaults.Empty) {
+            boolean impressionChanged = composerImpl.changed(storeInfo) | ((paramFlags & 0x70) == 32);
+            Object impressionCache = composerImpl.rememberedValue();
+            if (impressionChanged || impressionCache == Composer.Companion.getEmpty()) {
                 // Without store info this stays null, and no impression modifier is added below.
                 Map impressionAttrs = null;
                 if (storeInfo != null) {
@@ -226,7 +232,7 @@ public abstract class CatalogComposablesKt {
                     impressionAttrs = impressionEvent.getParams();
                 }
                 impressionCache = impressionAttrs;
-                composerImpl.U0(impressionCache);
+                composerImpl.updateRememberedValue(impressionCache);
             }
             Map impressionEventAttrs = (Map) impressionCache;
 
@@ -253,15 +259,15 @@ public abstract class CatalogComposablesKt {
             long finalBackground = ThemeAccess.currentValue(composerImpl).colors.surface().value();
 
             // 896 is 0x380, and a value of 256 means the onClick check returned true.
-            boolean clickDepsChanged = composerImpl.p(deepLinkNonBlank)
-                    | composerImpl.e(metrics)
-                    | composerImpl.e(clickEventAttrs)
+            boolean clickDepsChanged = composerImpl.changed(deepLinkNonBlank)
+                    | composerImpl.changedInstance(metrics)
+                    | composerImpl.changedInstance(clickEventAttrs)
                     | ((paramFlags & 896) == 256);
 
-            Object clickCache = composerImpl.s0();
-            if (clickDepsChanged || clickCache == ComposerDefaults.Empty) {
+            Object clickCache = composerImpl.rememberedValue();
+            if (clickDepsChanged || clickCache == Composer.Companion.getEmpty()) {
                 clickCache = new ActionThunk3(deepLinkNonBlank, onClick, metrics, clickEventAttrs, 27);
-                composerImpl.U0(clickCache);
+                composerImpl.updateRememberedValue(clickCache);
             }
             Function0 clickAction = (Function0) clickCache;
 
@@ -270,12 +276,12 @@ public abstract class CatalogComposablesKt {
                     composerImpl, 0, 996);
             modifier = modifierCompanion;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaDispatcher4(entry, screen, onClick, modifier, flags, 5);
+            scope.updateScope(new ComposeLambdaDispatcher4(entry, screen, onClick, modifier, flags, 5));
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * One class serves several content lambdas: $variant 0 draws the list inline, 1 the grid, 2 the
@@ -26,71 +30,71 @@ public final class CatalogContentLambda implements TwoArgFunction
     @Override
     public final Object invoke(Object p1, Object composerFlags) {
         int variant = this.$variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CombinableContext modifier = this.$modifier;
         ValueConsumer onClick = this.$onClick;
         List items = this.$items;
         switch (variant) {
             case 0: {
-                ChangeTracker tracker = (ChangeTracker) p1;
+                Composer tracker = (Composer) p1;
                 int changed = (Integer) composerFlags;
                 // False only when the low two bits are exactly 2: changed=6 gives false, changed=3
                 // or 0 gives true.
                 boolean shouldCompose = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(changedBit, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(shouldCompose, changedBit)) {
                     CompositionLocalKey local = CompositionLocals.LOCAL;
                     Object[] stateInputs = new Object[0];
                     ListScrollState.Companion.getClass();
                     StateSaver saver = ListScrollState.SAVER;
                     // A new initializer is built only when the read returns EMPTY; otherwise the
                     // stored one is reused, so the remembered state keeps its first value.
-                    Object stateInit = composer.s0();
+                    Object stateInit = composer.rememberedValue();
                     EmptyMarker empty = ComposerConstants.EMPTY;
                     if (stateInit == empty) {
                         stateInit = new DefaultValueLambda(13);
-                        composer.U0(stateInit);
+                        composer.updateRememberedValue(stateInit);
                     }
                     ListScrollState listState = (ListScrollState) SaveableRemember.rememberWithSaver(stateInputs, saver, (ValueSupplier) stateInit, composer, 384);
                     Object[] firstInputs = new Object[0];
-                    Object firstInit = composer.s0();
+                    Object firstInit = composer.rememberedValue();
                     if (firstInit == empty) {
                         firstInit = new DefaultValueLambda(14);
-                        composer.U0(firstInit);
+                        composer.updateRememberedValue(firstInit);
                     }
                     StateValue firstFlag = (MutableValueState) SaveableRemember.remember(firstInputs, (ValueSupplier) firstInit, composer, 48);
                     Object[] secondInputs = new Object[0];
-                    Object secondInit = composer.s0();
+                    Object secondInit = composer.rememberedValue();
                     if (secondInit == empty) {
                         secondInit = new DefaultValueLambda(15);
-                        composer.U0(secondInit);
+                        composer.updateRememberedValue(secondInit);
                     }
                     MutableValueState secondFlag = (MutableValueState) SaveableRemember.remember(secondInputs, (ValueSupplier) secondInit, composer, 48);
-                    Object expandedInit = composer.s0();
+                    Object expandedInit = composer.rememberedValue();
                     if (expandedInit == empty) {
                         expandedInit = androidx.compose.runtime.f.e(Boolean.FALSE);
-                        composer.U0(expandedInit);
+                        composer.updateRememberedValue(expandedInit);
                     }
                     MutableValueState expandedState = (MutableValueState) expandedInit;
-                    composer.J0(1817456456);
-                    composer.D(false);
+                    composer.startReplaceGroup(1817456456);
+                    composer.endReplaceGroup();
                     // The overlay counts as visible while either remembered flag is true.
                     boolean visible = (Boolean) firstFlag.getValue() || (Boolean) secondFlag.getValue();
                     boolean expanded = (Boolean) expandedState.getValue();
-                    boolean secondChanged = composer.p(secondFlag);
-                    Object toggle = composer.s0();
+                    boolean secondChanged = composer.changed(secondFlag);
+                    Object toggle = composer.rememberedValue();
                     // Rebuilt whenever the secondFlag check reports true, not only on first run,
                     // so the toggle is bound to the current state object.
                     if (secondChanged || toggle == empty) {
                         toggle = new StateCallbackLambda(secondFlag, 15);
-                        composer.U0(toggle);
+                        composer.updateRememberedValue(toggle);
                     }
                     ListOverlay.render(listState, false, 3, visible, (ValueSupplier) toggle, expanded, composer, 384);
-                    Object setter = composer.s0();
+                    Object setter = composer.rememberedValue();
                     if (setter == empty) {
                         setter = new StateSetterLambda(expandedState, 18);
-                        composer.U0(setter);
+                        composer.updateRememberedValue(setter);
                     }
                     // The list modifier gets a setter bound to expandedState, which is read back
                     // as expanded on the next pass.
@@ -100,43 +104,43 @@ public final class CatalogContentLambda implements TwoArgFunction
                     SpacingSpec spacing = Spacings.spacedBy(8.0F);
                     // Uses | rather than || so all three checks always run, keeping the sequence
                     // of checks the same on every pass.
-                    boolean argsChanged = composer.e(items) | composer.p("catalog") | composer.p(onClick);
-                    Object itemClick = composer.s0();
+                    boolean argsChanged = composer.changedInstance(items) | composer.changed("catalog") | composer.changed(onClick);
+                    Object itemClick = composer.rememberedValue();
                     if (argsChanged || itemClick == empty) {
                         itemClick = new ItemClickLambda(1, onClick, items);
-                        composer.U0(itemClick);
+                        composer.updateRememberedValue(itemClick);
                     }
                     LazyListRenderer.render(listModifier, listState, padding, spacing, null, null, false, null, (ValueConsumer) itemClick, composer, 24960, 488);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ChangeTracker tracker = (ChangeTracker) p1;
+                Composer tracker = (Composer) p1;
                 ((Integer) composerFlags).getClass();
                 // The incoming flags are only null-checked here; ChangedFlags.update(1) is passed
                 // on in their place.
-                CatalogGrid.render(ChangedFlags.update(1), tracker, onClick, modifier, items);
+                CatalogGrid.render(RecomposeScopeImplKt.updateChangedFlags(1), tracker, onClick, modifier, items);
                 return unit;
             }
             case 2: {
-                ChangeTracker tracker = (ChangeTracker) p1;
+                Composer tracker = (Composer) p1;
                 ((Integer) composerFlags).getClass();
-                CatalogCarousel.render(ChangedFlags.update(1), tracker, onClick, modifier, items);
+                CatalogCarousel.render(RecomposeScopeImplKt.updateChangedFlags(1), tracker, onClick, modifier, items);
                 return unit;
             }
             case 3: {
-                ChangeTracker tracker = (ChangeTracker) p1;
+                Composer tracker = (Composer) p1;
                 ((Integer) composerFlags).getClass();
-                CatalogColumn.render(ChangedFlags.update(1), tracker, onClick, modifier, items);
+                CatalogColumn.render(RecomposeScopeImplKt.updateChangedFlags(1), tracker, onClick, modifier, items);
                 return unit;
             }
             // Any unknown variant renders exactly like variant 3.
             default: {
-                ChangeTracker tracker = (ChangeTracker) p1;
+                Composer tracker = (Composer) p1;
                 ((Integer) composerFlags).getClass();
-                CatalogColumn.render(ChangedFlags.update(1), tracker, onClick, modifier, items);
+                CatalogColumn.render(RecomposeScopeImplKt.updateChangedFlags(1), tracker, onClick, modifier, items);
                 return unit;
             }
         }

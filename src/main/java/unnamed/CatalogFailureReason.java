@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CatalogFailureReason {
     GENERIC,
     CATALOG_UNAVAILABLE,
@@ -8,7 +11,7 @@ public enum CatalogFailureReason {
     /**
      * Built once from values(), in declaration order, and shared through getEntries.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     CatalogFailureReason() {
     }

@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for CatalogFilterListValues2 with two nullable list elements, all and actual.
@@ -34,13 +37,13 @@ public final class CatalogFilterListValuesSerializer implements GeneratedSeriali
     @Override
     public KSerializer[] childSerializers() {
         ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.c(elementSerializer), BuiltinSerializersKt.c(elementSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(elementSerializer), BuiltinSerializersKt.getNullable(elementSerializer)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bit 1 marks that all was read and bit 2 that actual was; e.g. input holding only actual
         // gives mask 2 and leaves all null.
@@ -79,13 +82,13 @@ public final class CatalogFilterListValuesSerializer implements GeneratedSeriali
         List actual = value.actual;
         List all = value.all;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // A null list is left out unless shouldEncodeElementDefault returns true; a non-null list
         // is always written.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || all != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || all != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ElementSerializer.INSTANCE, all);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || actual != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || actual != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ElementSerializer.INSTANCE, actual);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx serializer for CatalogFilterDto. Its six elements have fixed indices 0–5, and the
@@ -41,16 +45,16 @@ public final class CatalogFilterSerializer implements GeneratedSerializer {
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
-                BuiltinSerializersKt.c(CatalogFilterListValuesSerializer.Instance),
-                BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(stringSerializer)
+                BuiltinSerializersKt.getNullable(CatalogFilterListValuesSerializer.Instance),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bit 1 << index is set for each element read. Example: a payload carrying name,
         // field_name, filter_type and range_min_val gives mask 0x17. The mask goes to the
@@ -116,7 +120,7 @@ public final class CatalogFilterSerializer implements GeneratedSerializer {
         CatalogFilterDto self = (CatalogFilterDto) object;
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String name = self.name;
         String rangeMax = self.rangeMax;
         String rangeMin = self.rangeMin;
@@ -127,13 +131,13 @@ public final class CatalogFilterSerializer implements GeneratedSerializer {
         // Optional elements are written only when they are non-null, unless the encoder asks for
         // defaults. A null list_values or range bound is then left out rather than written as
         // null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || catalogFilterListValues != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || catalogFilterListValues != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, CatalogFilterListValuesSerializer.Instance, catalogFilterListValues);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || rangeMin != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || rangeMin != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, rangeMin);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || rangeMax != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || rangeMax != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, rangeMax);
         }
         compositeEncoder.endStructure(serialDescriptor);

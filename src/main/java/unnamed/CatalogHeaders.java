@@ -1,16 +1,19 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CatalogHeaders {
-    public static final void SectionTitle(ActionCallback4 onClick, String title, ChangeTracker tracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(1279961962);
+    public static final void SectionTitle(ActionCallback4 onClick, String title, Composer tracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(1279961962);
         // The change masks are computed every time, whatever the caller passed in changed.
-        int dirty = changed | (composer.p(title) ? 4 : 2) | (composer.e(onClick) ? 32 : 16);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         int unchanged = 0;
         // The 0x13 mask covers bit 0 and the middle bits of the title and onClick slots.
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             long color = LocalHolder.currentValue(composer).palette.surface().title().value();
             ColorHolder colorHolder = new ColorHolder(color);
@@ -19,58 +22,58 @@ public abstract class CatalogHeaders {
             // A slot value of 32 means onClick's check returned true, so the wrapping lambda is
             // rebuilt to capture it.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
-            Object onTitleClick = composer.s0();
+            Object onTitleClick = composer.rememberedValue();
             if (callbackChanged != 0 || onTitleClick == Remembered.empty) {
                 onTitleClick = new ActionLambda(onClick, 13);
-                composer.U0(onTitleClick);
+                composer.updateRememberedValue(onTitleClick);
             }
             // dirty << 6 & 0x380 moves the title bits from 1-3 up to 7-9 of the callee's mask;
             // 0x180000 adds fixed bits.
             UiHelpersKt3.showTitleText(null, title, null, null, decoration, false, false, false, false, null, null, attributes, false, null,
                     (ValueConsumer) onTitleClick, composer, dirty << 6 & 0x380 | 0x180000, 0, 114587);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ScreenRenderer(title, onClick, changed, 4);
+            scope.updateScope(new ScreenRenderer(title, onClick, changed, 4));
         }
     }
 
     public static final void ProductTypeHeader(FoodFiltersUiState.FilterBlock filterBlock, Function2 onFilterSelect,
-            ValueConsumer onFilterChange, CombinableContext modifier, ChangeTracker tracker, int changed) {
+            ValueConsumer onFilterChange, CombinableContext modifier, Composer tracker, int changed) {
         filterBlock.getClass();
         onFilterSelect.getClass();
         onFilterChange.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-771256952);
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-771256952);
         // 0xc00 forces the modifier slot to 6, so modifier is never checked.
-        int dirty = changed | (composer.p(filterBlock) ? 4 : 2) | (composer.e(onFilterSelect) ? 32 : 16)
-                | (composer.e(onFilterChange) ? 256 : 128) | 0xc00;
+        int dirty = changed | (composer.changed(filterBlock) ? 4 : 2) | (composer.changedInstance(onFilterSelect) ? 32 : 16)
+                | (composer.changedInstance(onFilterChange) ? 256 : 128) | 0xc00;
         CombinableContext modifierValue;
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             CombinableContext fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             ComposeToken top = AlignmentCompanion.top;
             Alignments.companion.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.start, composer, 0);
-            int compositeHash = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, fillModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.create;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 // If invalidApplier returns, throw null raises a NullPointerException, so the node
-                // is never built while composer.a is null.
+                // is never built while composer.getApplier() is null.
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, localMap);
@@ -83,24 +86,24 @@ public abstract class CatalogHeaders {
             // Each filter type reads its title inside its own group key; any other type throws.
             switch (filterType) {
                 case MEAL:
-                    composer.J0(-1627639238);
+                    composer.startReplaceGroup(-1627639238);
                     title = ComposeNodeSetter.string((StatusInfo) MealStrings.meal.getValue(), composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case DISH:
-                    composer.J0(-1627636742);
+                    composer.startReplaceGroup(-1627636742);
                     title = ComposeNodeSetter.string((StatusInfo) MealStrings.dish.getValue(), composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case COOKING_TIME:
-                    composer.J0(-1627633990);
+                    composer.startReplaceGroup(-1627633990);
                     title = ComposeNodeSetter.string((StatusInfo) MealStrings.cookingTime.getValue(), composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case POPULAR:
-                    composer.J0(-1627631395);
+                    composer.startReplaceGroup(-1627631395);
                     title = ComposeNodeSetter.string((StatusInfo) MealStrings.popular.getValue(), composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw ComposeUtilsKt.noWhenBranch(composer, -1627640290, false);
@@ -116,14 +119,14 @@ public abstract class CatalogHeaders {
                     textStyle2, composer, 0, 0, 131064);
             Icon2.wrap(ComposableLambdas.lambda(1585035699, new ComposableLambda18(filterBlock, onFilterSelect, onFilterChange, 24), composer),
                     composer, 6);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ComposeLambdaDispatcher4(filterBlock, onFilterSelect, onFilterChange, modifierValue, changed, 8);
+            scope.updateScope(new ComposeLambdaDispatcher4(filterBlock, onFilterSelect, onFilterChange, modifierValue, changed, 8));
         }
     }
 }

@@ -15,6 +15,13 @@ import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogProduc
 import seltevel.app.delivery.catalog.productsbase.presentation.adapter.ad.CatalogProductBaseADKt;
 import seltevel.app.delivery.catalog.promoanddiscount.domain.CatalogPromoAndDiscountProductsInteractorImpl;
 import seltevel.app.delivery.catalog.purchasedproducts.domain.CatalogPurchasedProductsInteractor;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * One ValueConsumer serves many unrelated callbacks, and kind picks the branch. Each kind must
@@ -45,7 +52,7 @@ public final class CatalogLambdaDispatcher implements ValueConsumer {
                 // that call it reject null even when they never use the value.
                 it2.getClass();
                 // Yields true only for text that is not blank, so "" and "   " both give false.
-                return Boolean.valueOf(!StringUtils3.isBlank(it2));
+                return Boolean.valueOf(!StringsKt.isBlank(it2));
             case 3:
                 AdapterDelegateHolder it3 = (AdapterDelegateHolder) obj;
                 return CatalogProductBaseADKt.bindBaseProduct(it3);
@@ -91,24 +98,24 @@ public final class CatalogLambdaDispatcher implements ValueConsumer {
             case 16:
                 // Registers the catalog feature types in the module. Only CartStateMapper gets the
                 // "CatalogFeatureToggles" qualifier, and all of them use the root scope qualifier.
-                ModuleBuilder2 $this$module = (ModuleBuilder2) obj;
+                Module $this$module = (Module) obj;
                 $this$module.getClass();
                 QualifierValue h_qualifier = new QualifierValue("CatalogFeatureToggles");
                 // Each registered type gets its own ScreenFactory2 kind number, 3 through 9.
                 // Reusing a number would give two types the same factory branch.
                 ScreenFactory2 screenFactory2 = new ScreenFactory2(3);
                 ScopeRegistry.Companion.getClass();
-                QualifierValue rootScopeQualifier = ScopeRegistry.rootScopeQualifier;
-                // Despite its name, Singleton holds DefinitionKind.Factory here. It is reassigned
-                // before every definition, and only FeatureGate5 gets DefinitionKind.Singleton.
-                DefinitionKind Singleton = DefinitionKind.Factory;
+                QualifierValue rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                // Despite its name, Singleton holds Kind.Factory here. It is reassigned
+                // before every definition, and only FeatureGate5 gets Kind.Singleton.
+                Kind Singleton = Kind.Factory;
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                BeanDefinition f_beanDefinition = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(CartStateMapper.class), h_qualifier, screenFactory2, Singleton, EmptyList3.INSTANCE, null, 64, null);
+                BeanDefinition f_beanDefinition = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(CartStateMapper.class), h_qualifier, screenFactory2, Singleton, EmptyList.INSTANCE, null, 64, null);
                 FactoryDefinition definition$iv = ComposeHelpers5.createCollector(f_beanDefinition, $this$module);
-                new ModuleBinding($this$module, definition$iv);
+                new KoinDefinition($this$module, definition$iv);
                 ScreenFactory2 screenFactory22 = new ScreenFactory2(4);
-                Singleton = DefinitionKind.Singleton;
-                BeanDefinition f_beanDefinition$iv = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(FeatureGate5.class), null, screenFactory22, Singleton, EmptyList3.INSTANCE, null, 64, null);
+                Singleton = Kind.Singleton;
+                BeanDefinition f_beanDefinition$iv = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(FeatureGate5.class), null, screenFactory22, Singleton, EmptyList.INSTANCE, null, 64, null);
                 // FeatureGate5 is the only singleton, so it alone goes through the singleton
                 // collector and can be added to eagerInstances.
                 SingleDefinition definition$iv2 = ComposeHelpers5.createDdCollector(f_beanDefinition$iv, $this$module);
@@ -116,34 +123,34 @@ public final class CatalogLambdaDispatcher implements ValueConsumer {
                 if ($this$module.createdAtStart) {
                     $this$module.eagerInstances.add(definition$iv2);
                 }
-                new ModuleBinding($this$module, definition$iv2);
+                new KoinDefinition($this$module, definition$iv2);
                 ScreenFactory2 screenFactory23 = new ScreenFactory2(5);
-                Singleton = DefinitionKind.Factory;
-                BeanDefinition f_beanDefinition2 = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(ParamsHolder.class), null, screenFactory23, Singleton, EmptyList3.INSTANCE, null, 64, null);
+                Singleton = Kind.Factory;
+                BeanDefinition f_beanDefinition2 = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(ParamsHolder.class), null, screenFactory23, Singleton, EmptyList.INSTANCE, null, 64, null);
                 FactoryDefinition definition$iv3 = ComposeHelpers5.createCollector(f_beanDefinition2, $this$module);
-                new ModuleBinding($this$module, definition$iv3);
+                new KoinDefinition($this$module, definition$iv3);
                 ScreenFactory2 screenFactory24 = new ScreenFactory2(6);
-                Singleton = DefinitionKind.Factory;
-                BeanDefinition f_beanDefinition3 = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(CatalogFeatureConfig.class), null, screenFactory24, Singleton, EmptyList3.INSTANCE, null, 64, null);
+                Singleton = Kind.Factory;
+                BeanDefinition f_beanDefinition3 = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(CatalogFeatureConfig.class), null, screenFactory24, Singleton, EmptyList.INSTANCE, null, 64, null);
                 FactoryDefinition definition$iv4 = ComposeHelpers5.createCollector(f_beanDefinition3, $this$module);
-                new ModuleBinding($this$module, definition$iv4);
+                new KoinDefinition($this$module, definition$iv4);
                 ScreenFactory2 screenFactory25 = new ScreenFactory2(7);
-                Singleton = DefinitionKind.Factory;
-                BeanDefinition f_beanDefinition4 = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(CatalogFeatureSettings.class), null, screenFactory25, Singleton, EmptyList3.INSTANCE, null, 64, null);
+                Singleton = Kind.Factory;
+                BeanDefinition f_beanDefinition4 = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(CatalogFeatureSettings.class), null, screenFactory25, Singleton, EmptyList.INSTANCE, null, 64, null);
                 FactoryDefinition definition$iv5 = ComposeHelpers5.createCollector(f_beanDefinition4, $this$module);
-                new ModuleBinding($this$module, definition$iv5);
+                new KoinDefinition($this$module, definition$iv5);
                 ScreenFactory2 screenFactory26 = new ScreenFactory2(8);
-                Singleton = DefinitionKind.Factory;
-                BeanDefinition f_beanDefinition5 = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(EmptyHolder.class), null, screenFactory26, Singleton, EmptyList3.INSTANCE, null, 64, null);
+                Singleton = Kind.Factory;
+                BeanDefinition f_beanDefinition5 = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(EmptyHolder.class), null, screenFactory26, Singleton, EmptyList.INSTANCE, null, 64, null);
                 FactoryDefinition definition$iv6 = ComposeHelpers5.createCollector(f_beanDefinition5, $this$module);
-                new ModuleBinding($this$module, definition$iv6);
+                new KoinDefinition($this$module, definition$iv6);
                 ScreenFactory2 screenFactory27 = new ScreenFactory2(9);
-                Singleton = DefinitionKind.Factory;
-                BeanDefinition f_beanDefinition6 = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(NewDetailFlowFeature.class), null, screenFactory27, Singleton, EmptyList3.INSTANCE, null, 64, null);
+                Singleton = Kind.Factory;
+                BeanDefinition f_beanDefinition6 = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(NewDetailFlowFeature.class), null, screenFactory27, Singleton, EmptyList.INSTANCE, null, 64, null);
                 FactoryDefinition definition$iv7 = ComposeHelpers5.createCollector(f_beanDefinition6, $this$module);
                 // NewDetailFlowFeature is also bound to DetailFlowFeature, so a lookup by either
                 // type reaches this factory.
-                BindingHelpers.bind(new ModuleBinding($this$module, definition$iv7), new ClassDescriptor[]{typeFactory.createDescriptor(DetailFlowFeature.class)});
+                BindingHelpers.bind(new KoinDefinition($this$module, definition$iv7), new ClassDescriptor[]{typeFactory.createDescriptor(DetailFlowFeature.class)});
                 return UnitValue.INSTANCE;
             case 17:
                 AdvertInfo3 it14 = (AdvertInfo3) obj;

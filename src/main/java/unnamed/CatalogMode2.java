@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each mode fixes chip and short catalog visibility. Short catalog appears only together with
  * chips, and CONTROL and BANNER show neither.
@@ -12,7 +15,7 @@ public enum CatalogMode2 {
 
     private final boolean isChipsVisible;
     private final boolean isShortCatalogVisible;
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     CatalogMode2(boolean z, boolean z2) {
         this.isChipsVisible = z;

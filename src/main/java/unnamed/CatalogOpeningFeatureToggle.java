@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CatalogOpeningFeatureToggle implements FeatureToggle {
     public final LocalizedKeysSource preferences;
 
@@ -8,7 +10,7 @@ public final class CatalogOpeningFeatureToggle implements FeatureToggle {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

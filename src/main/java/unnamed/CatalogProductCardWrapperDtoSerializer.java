@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for a DTO with a single field, "products".
@@ -50,7 +53,7 @@ public final class CatalogProductCardWrapperDtoSerializer implements GeneratedSe
                 }
                 // The earlier list is passed in, so a repeated "products" key is handed the value
                 // already read.
-                list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (ValueSerializer2) CatalogProductCardWrapperDto.childSerializers[0].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) CatalogProductCardWrapperDto.childSerializers[0].getValue(), list);
                 // Sets bit 0 of the seen-fields mask. If "products" never appears, the constructor
                 // gets 0 and a null list.
                 i = 1;
@@ -64,7 +67,7 @@ public final class CatalogProductCardWrapperDtoSerializer implements GeneratedSe
     public final void serialize(Encoder encoder, Object obj) {
         CatalogProductCardWrapperDto catalogProductCardWrapperDto = (CatalogProductCardWrapperDto) obj;
         SerialDescriptor sd = descriptor;
-        StructuredEncoder output = encoder.beginStructure(sd);
+        CompositeEncoder output = encoder.beginStructure(sd);
         // Always writes "products", whatever the list holds.
         output.encodeSerializableElement(sd, 0, (KSerializer) CatalogProductCardWrapperDto.childSerializers[0].getValue(), catalogProductCardWrapperDto.products);
         output.endStructure(sd);

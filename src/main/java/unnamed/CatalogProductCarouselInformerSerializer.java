@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Informer has four elements in descriptor order: title is required; leading_icon_url,
@@ -17,13 +21,13 @@ public final class CatalogProductCarouselInformerSerializer implements Generated
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor indices 0 to 3. Only index 0 is a non-null string.
-        return new KSerializer[] { StringSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE) };
+        return new KSerializer[] { StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
     
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = CatalogProductCarouselInformerSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.b(descriptor);
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // i keeps the loop running. n collects one bit per decoded element and is passed to
         // Informer; title plus background_color gives 0x1 | 0x4 = 5.
         int i = 1;
@@ -81,7 +85,7 @@ public final class CatalogProductCarouselInformerSerializer implements Generated
         final Informer value2 = (Informer)value;
         value2.getClass();
         final SerialDescriptor descriptor = CatalogProductCarouselInformerSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.b(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Local names differ from the indices: b goes to 1, c to 2 and d to 3.
         final String a = value2.title;
         final String d = value2.titleColor;

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import io.ktor.client.HttpClient
 /**
  * Fetches catalog product details from API
  */

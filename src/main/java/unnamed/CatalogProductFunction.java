@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.product.presentation.delegate.KmpCatalogProductADKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapter that renders the catalog product content from a fixed set of captured arguments. The
@@ -40,13 +41,13 @@ public final class CatalogProductFunction implements BinaryFunction {
         int i;
         switch (this.mode) {
             case 0:
-                ChangeTracker changeTracker2 = (ChangeTracker) changeTracker;
+                Composer changeTracker2 = (Composer) changeTracker;
                 i = (Integer) changed;
 
                 return KmpCatalogProductADKt.catalogProductContent(this.productSource, this.context, this.delegate1, this.delegate2, this.delegate3, this.delegate4, this.delegate5, this.delegate6, this.delegate7, this.delegate8, changeTracker2, i);
             // Any mode other than 0 renders the variant layout, not only 1.
             default:
-                ChangeTracker changeTracker3 = (ChangeTracker) changeTracker;
+                Composer changeTracker3 = (Composer) changeTracker;
                 i = (Integer) changed;
 
                 // The argument order must stay the same as in the mode 0 call, because both entry

@@ -1,8 +1,10 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.barcodesearch.presentation.CatalogKmpScannerFragment;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class CatalogScannerBinder implements Func2 {
+public final class CatalogScannerBinder implements Function2 {
     public final int kind;
     public final CatalogKmpScannerFragment fragment;
 
@@ -15,7 +17,7 @@ public final class CatalogScannerBinder implements Func2 {
     public final Object invoke(Object screenArg, Object changedArg) {
         int psubj;
 
-        UiComposer screen = (UiComposer) screenArg;
+        Composer screen = (Composer) screenArg;
         psubj = (Integer) changedArg;
 
         CatalogKmpScannerFragment subj = fragment;

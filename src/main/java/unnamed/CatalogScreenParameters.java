@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen arguments. Equality and hash cover all thirteen fields, so two instances with
  * equal values are interchangeable.
@@ -25,7 +28,7 @@ public final class CatalogScreenParameters {
      * CatalogSection.CATEGORY. id and tc have no default. Example: i = 2 | 32 = 34 makes subId
      * null and source CATEGORY.
      */
-    public CatalogScreenParameters(String str, String str2, TcType tcType, MarketplaceParams2 marketplaceParams2, String str3, CatalogSection catalogSection, String str4, String str5, String str6, String str7, String str8, String str9, String str10, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public CatalogScreenParameters(String str, String str2, TcType tcType, MarketplaceParams2 marketplaceParams2, String str3, CatalogSection catalogSection, String str4, String str5, String str6, String str7, String str8, String str9, String str10, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, (i & 2) != 0 ? null : str2, tcType, (i & 8) != 0 ? null : marketplaceParams2, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? CatalogSection.CATEGORY : catalogSection, (i & 64) != 0 ? null : str4, (i & 128) != 0 ? null : str5, (i & 256) != 0 ? null : str6, (i & 512) != 0 ? null : str7, (i & 1024) != 0 ? null : str8, (i & 2048) != 0 ? null : str9, (i & 4096) != 0 ? null : str10);
     }
 
@@ -41,43 +44,43 @@ public final class CatalogScreenParameters {
             return false;
         }
         CatalogScreenParameters catalogScreenParameters = (CatalogScreenParameters) obj;
-        if (!ObjectsUtil.areEqual(this.id, catalogScreenParameters.id)) {
+        if (!Intrinsics.areEqual(this.id, catalogScreenParameters.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subId, catalogScreenParameters.subId)) {
+        if (!Intrinsics.areEqual(this.subId, catalogScreenParameters.subId)) {
             return false;
         }
         if (this.tc != catalogScreenParameters.tc) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.marketplaceParams, catalogScreenParameters.marketplaceParams)) {
+        if (!Intrinsics.areEqual(this.marketplaceParams, catalogScreenParameters.marketplaceParams)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.partnerSapId, catalogScreenParameters.partnerSapId)) {
+        if (!Intrinsics.areEqual(this.partnerSapId, catalogScreenParameters.partnerSapId)) {
             return false;
         }
         if (this.source != catalogScreenParameters.source) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, catalogScreenParameters.title)) {
+        if (!Intrinsics.areEqual(this.title, catalogScreenParameters.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.categoryName, catalogScreenParameters.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, catalogScreenParameters.categoryName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.searchQuery, catalogScreenParameters.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, catalogScreenParameters.searchQuery)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.searchQueryId, catalogScreenParameters.searchQueryId)) {
+        if (!Intrinsics.areEqual(this.searchQueryId, catalogScreenParameters.searchQueryId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.searchType, catalogScreenParameters.searchType)) {
+        if (!Intrinsics.areEqual(this.searchType, catalogScreenParameters.searchType)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.appliedSuggestion, catalogScreenParameters.appliedSuggestion)) {
+        if (!Intrinsics.areEqual(this.appliedSuggestion, catalogScreenParameters.appliedSuggestion)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sellerType, catalogScreenParameters.sellerType)) {
+        if (!Intrinsics.areEqual(this.sellerType, catalogScreenParameters.sellerType)) {
             return false;
         }
         return true;

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable renderers for catalog list entries: section payloads, list items, tab rows and chips,
@@ -26,26 +28,26 @@ public abstract class CatalogSectionsKt {
             Callback2 onStepperChange, ValueConsumer onProductClick, ValueConsumer onStepperEvent,
             Map messageFeedbackStates, ChatActions itemListener, boolean showProductPrices, List productItems,
             ValueConsumer onConcatListAction, Callback3 onFavoriteProduct, ActionCallback4 onFooterAction,
-            boolean isFirstInGroup, TsFileType selectedTab, Set collapsedSections, ChangeTracker changes, int changed,
+            boolean isFirstInGroup, TsFileType selectedTab, Set collapsedSections, Composer changes, int changed,
             int changed1) {
         // footerItems is the same list as productItems; both names are used below.
         List footerItems = productItems;
         ComposerImpl composer = (ComposerImpl) changes;
-        composer.L0(483476538);
+        composer.startRestartGroup(483476538);
         // Slot 0 (bits 1-3) gets 4 when p(catalogId) returns true, else 2, and the caller's bits
         // are ORed in. Each later argument uses the next slot at eight times those values: 32 or
         // 16, then 256 or 128, and so on up to 536870912 or 268435456 for slot 9.
-        int dirtyPart1 = changed | (composer.p(catalogId) ? 4 : 2);
-        boolean msgChanged = composer.p(msg);
+        int dirtyPart1 = changed | (composer.changed(catalogId) ? 4 : 2);
+        boolean msgChanged = composer.changed(msg);
         int bit16 = 16;
         int dirtyPart2 = dirtyPart1 | (msgChanged ? 32 : 16);
-        boolean expandedChanged = composer.p(expanded);
+        boolean expandedChanged = composer.changed(expanded);
         int bit128 = 128;
         int dirtyPart3 = dirtyPart2 | (expandedChanged ? 256 : 128);
-        boolean toggleChanged = composer.e(onToggleExpand);
+        boolean toggleChanged = composer.changedInstance(onToggleExpand);
         int bit1024 = 1024;
         int dirtyPart4 = dirtyPart3 | (toggleChanged ? 2048 : 1024);
-        boolean messageChanged = composer.e(onMessage);
+        boolean messageChanged = composer.changedInstance(onMessage);
         int bit8192 = 8192;
         int dirtyPart5 = dirtyPart4 | (messageChanged ? 16384 : 8192);
         int bit65536 = 65536;
@@ -53,63 +55,63 @@ public abstract class CatalogSectionsKt {
         // caller left its two low bits at zero. A slot the caller already filled, for example bits
         // 16-17 (0x30000) for onRetry, keeps the caller's value and no check call is made.
         if ((changed & 0x30000) == 0) {
-            dirtyPart5 |= composer.e(onRetry) ? 131072 : 65536;
+            dirtyPart5 |= composer.changedInstance(onRetry) ? 131072 : 65536;
         }
         int bit1048576 = 1048576;
-        int dirty = (changed & 0x180000) == 0 ? dirtyPart5 | (composer.e(onSectionAction) ? 1048576 : 524288)
+        int dirty = (changed & 0x180000) == 0 ? dirtyPart5 | (composer.changedInstance(onSectionAction) ? 1048576 : 524288)
                 : dirtyPart5;
         int bit4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.e(onStepperChange) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onStepperChange) ? 8388608 : 4194304;
         }
         int bit33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.e(onProductClick) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onProductClick) ? 67108864 : 33554432;
         }
         int bit268435456 = 268435456;
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.e(onStepperEvent) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onStepperEvent) ? 536870912 : 268435456;
         }
         int dirty1;
         // For object arguments, the third bit of a slot (8 here; 0x40, 0x1000 and 0x40000000
         // below) chooses e over p for that argument's check. The choice is the caller's:
         // renderTabContent, for example, passes 8 for the section it hands to renderSectionState.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.p(messageFeedbackStates)
-                    : composer.e(messageFeedbackStates)) ? 4 : 2);
+            dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.changed(messageFeedbackStates)
+                    : composer.changedInstance(messageFeedbackStates)) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((changed1 & 0x40) == 0 ? composer.p(itemListener) : composer.e(itemListener)) ? 32 : bit16;
+            dirty1 |= ((changed1 & 0x40) == 0 ? composer.changed(itemListener) : composer.changedInstance(itemListener)) ? 32 : bit16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.a(showProductPrices) ? 256 : bit128;
+            dirty1 |= composer.changed(showProductPrices) ? 256 : bit128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= ((changed1 & 0x1000) == 0 ? composer.p(productItems) : composer.e(productItems)) ? 2048
+            dirty1 |= ((changed1 & 0x1000) == 0 ? composer.changed(productItems) : composer.changedInstance(productItems)) ? 2048
                     : bit1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.e(onConcatListAction) ? 16384 : bit8192;
+            dirty1 |= composer.changedInstance(onConcatListAction) ? 16384 : bit8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.e(onFavoriteProduct) ? 131072 : bit65536;
+            dirty1 |= composer.changedInstance(onFavoriteProduct) ? 131072 : bit65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= !composer.e(onFooterAction) ? 524288 : bit1048576;
+            dirty1 |= !composer.changedInstance(onFooterAction) ? 524288 : bit1048576;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.a(isFirstInGroup) ? 8388608 : bit4194304;
+            dirty1 |= composer.changed(isFirstInGroup) ? 8388608 : bit4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
             // Enums are checked by ordinal through c. A null tab maps to -1, which differs from
             // every real ordinal, so null is accepted here.
-            dirty1 |= composer.c(selectedTab == null ? -1 : selectedTab.ordinal()) ? 67108864 : bit33554432;
+            dirty1 |= composer.changed(selectedTab == null ? -1 : selectedTab.ordinal()) ? 67108864 : bit33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= ((0x40000000 & changed1) == 0 ? composer.p(collapsedSections)
-                    : composer.e(collapsedSections)) ? 536870912 : bit268435456;
+            dirty1 |= ((0x40000000 & changed1) == 0 ? composer.changed(collapsedSections)
+                    : composer.changedInstance(collapsedSections)) ? 536870912 : bit268435456;
         }
         int one = 1;
         // The run-or-skip test. 0x12492493 selects bit 0 plus the lowest bit of each of the ten
@@ -117,7 +119,7 @@ public abstract class CatalogSectionsKt {
         // the second argument is false only when bit 0 is clear and every slot in both masks has
         // its lowest bit set, as the 2, 16, 128… values written above have and the 4, 32, 256…
         // values lack. When x0 returns false, the else branch only calls A0.
-        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             // A null msg throws through noBranchMatched with the same key as an unmatched type at
             // the end of the chain.
@@ -127,17 +129,17 @@ public abstract class CatalogSectionsKt {
             // Each branch opens with J0 under its own key and closes with D(false). Keep that
             // pairing and a distinct key when adding a branch.
             if (msg instanceof TextContent) {
-                composer.J0(-2069771597);
+                composer.startReplaceGroup(-2069771597);
                 // dirty >> 12 & 0x380 moves onSectionAction from bits 19-21 to bits 7-9, the slot
                 // of PlainTexts.message's third argument, which receives it.
                 PlainTexts.message(((TextContent) msg).text, null, onSectionAction, composer, dirty >> 12 & 0x380, 2);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 boolean isToggle = msg instanceof ProductsToggleItem;
                 FeedbackForm noForm = null;
                 List noFooter = null;
                 if (isToggle) {
-                    composer.J0(-2069508500);
+                    composer.startReplaceGroup(-2069508500);
                     // Only the first item of a group passes the footer list to withFooter; the
                     // others pass null.
                     List footer = isFirstInGroup ? footerItems : null;
@@ -148,66 +150,66 @@ public abstract class CatalogSectionsKt {
                             ComposableLambdas.lambda(1820472105, new DispatchingFunctionLambda(msg, itemListener,
                                     expanded, catalogId, showProductPrices, onToggleExpand, 4), composer),
                             composer, dirty1 >> 9 & 0x70 | 0xc00);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else if (msg instanceof ProductsCarouselItem) {
-                    composer.J0(-2067348079);
+                    composer.startReplaceGroup(-2067348079);
                     List footer = isFirstInGroup ? footerItems : noFooter;
                     ProductSections.withFooter(footer, onConcatListAction, null,
                             ComposableLambdas.lambda(-903260408,
                                     new ProductSectionContent(msg, itemListener, showProductPrices, 4), composer),
                             composer, dirty1 >> 9 & 0x70 | 0xc00);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else if (msg instanceof ProductsConcatItem) {
-                    composer.J0(-2065746340);
+                    composer.startReplaceGroup(-2065746340);
                     List footer = isFirstInGroup ? footerItems : noFooter;
                     ProductSections.withFooter(footer, onConcatListAction, null,
                             ComposableLambdas.lambda(667974375,
                                     new ProductSectionContent(msg, itemListener, showProductPrices, 5), composer),
                             composer, dirty1 >> 9 & 0x70 | 0xc00);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else if (msg instanceof TextItem) {
-                    composer.J0(-2064131798);
+                    composer.startReplaceGroup(-2064131798);
                     TextItem textItem = (TextItem) msg;
                     // dirty >> 9 & 0x70 moves onMessage's slot from bits 13-15 to bits 4-6.
                     MarkdownTableKt.table(dirty >> 9 & 0x70, composer, onMessage, null, textItem.text,
                             textItem.details);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else if (msg instanceof ProductsGridItem) {
-                    composer.J0(-2063845389);
+                    composer.startReplaceGroup(-2063845389);
                     // For the club tier, grids use the lambda that also captures expanded,
                     // catalogId and onToggleExpand, with tag 5. Other tiers use
                     // ProductSectionContent.
                     if (LocalHolder.currentValue(composer).clubTier == ClubTier.TCClub) {
-                        composer.J0(-2063841173);
+                        composer.startReplaceGroup(-2063841173);
                         List footer = isFirstInGroup ? footerItems : null;
                         ProductSections.withFooter(footer, onConcatListAction, null,
                                 ComposableLambdas.lambda(-1905090368, new DispatchingFunctionLambda(msg, itemListener,
                                         expanded, catalogId, showProductPrices, onToggleExpand, 5), composer),
                                 composer, dirty1 >> 9 & 0x70 | 0xc00);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-2062576218);
+                        composer.startReplaceGroup(-2062576218);
                         List footer = isFirstInGroup ? productItems : noFooter;
                         ProductSections.withFooter(footer, onConcatListAction, null,
                                 ComposableLambdas.lambda(-998242231,
                                         new ProductSectionContent(msg, itemListener, showProductPrices, 6), composer),
                                 composer, dirty1 >> 9 & 0x70 | 0xc00);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else if (msg instanceof ProductsRepeatOrder) {
-                    composer.J0(-2061472215);
+                    composer.startReplaceGroup(-2061472215);
                     List footer = isFirstInGroup ? productItems : noFooter;
                     ProductSections.withFooter(footer, onConcatListAction, null,
                             ComposableLambdas.lambda(1086711428,
                                     new ProductSectionContent(msg, itemListener, showProductPrices, 7), composer),
                             composer, dirty1 >> 9 & 0x70 | 0xc00);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else if (!(msg instanceof AddressRequired)) {
                     boolean isFeedback = msg instanceof ResponseFeedback;
                     EmptyValue emptyValue = CompositionEmpty.instance;
                     if (isFeedback) {
-                        composer.J0(-2059681159);
+                        composer.startReplaceGroup(-2059681159);
                         // A feedback id with no entry in messageFeedbackStates gives a null state,
                         // and the resulting null form is still passed to FeedbackForms.form.
                         MessageFeedbackState feedbackState = (MessageFeedbackState) messageFeedbackStates
@@ -223,11 +225,11 @@ public abstract class CatalogSectionsKt {
                                 | ((dirty & 0x70000000) != 536870912 ? 0 : one);
                         // When s0 returns CompositionEmpty.instance, the lambda is built and
                         // stored with U0 even if no slot test fired.
-                        Object remembered = composer.s0();
+                        Object remembered = composer.rememberedValue();
                         if (invalid != 0 || remembered == emptyValue) {
                             FeedbackLambda feedbackLambda = new FeedbackLambda(onProductClick, msg, onStepperChange,
                                     onStepperEvent, 25);
-                            composer.U0(feedbackLambda);
+                            composer.updateRememberedValue(feedbackLambda);
                             remembered = feedbackLambda;
                         }
                         ValueConsumer onFeedback = (ValueConsumer) remembered;
@@ -235,22 +237,22 @@ public abstract class CatalogSectionsKt {
                         FeedbackForms.form(form, onFeedback,
                                 Paddings.paddingEdges(ModifierType.EMPTY, 0.0F, topPadding, 0.0F, 0.0F, 13), false,
                                 composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(msg instanceof ProductSectionItem)) {
                             throw ComposeHelpers.noBranchMatched(composer, 764527186, false);
                         }
-                        composer.J0(-2058902687);
+                        composer.startReplaceGroup(-2058902687);
                         List sections = ((ProductSectionItem) msg).sections;
                         // Rebuilt when onFavoriteProduct (dirty1 slot 5, 131072), catalogId (slot
                         // 0, 4) or msg (slot 1, 32) holds its higher value. These are exactly the
                         // values SectionsChangeLambda captures.
                         int invalid = ((dirty1 & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0)
                                 | ((dirty & 0x70) != 32 ? 0 : one);
-                        Object remembered = composer.s0();
+                        Object remembered = composer.rememberedValue();
                         if (invalid != 0 || remembered == emptyValue) {
                             remembered = new SectionsChangeLambda(onFavoriteProduct, catalogId, msg, 25);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ValueConsumer onTabSelected = (ValueConsumer) remembered;
                         int shifted18 = dirty1 >> 18;
@@ -271,27 +273,27 @@ public abstract class CatalogSectionsKt {
                                         | shifted9 & 0x70000 | 0x380000 & shifted12 | shifted12 & 0x1c00000
                                         | dirty1 << 12 & 0xe000000 | shifted12 & 0x70000000,
                                 dirty1 >> 15 & 0x70);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.J0(-2059877203);
+                    composer.startReplaceGroup(-2059877203);
                     // dirty >> 15 & 0xe moves onRetry's slot from bits 16-18 to bits 1-3, matching
                     // its first-argument position.
                     AddressPrompt.show(onRetry, null, composer, dirty >> 15 & 0xe);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // Runs on both paths. The stored lambda receives the caller's changed and changed1, not
         // the computed dirty masks.
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionItemLambda(catalogId, msg, expanded, onToggleExpand, onMessage, onRetry,
+            scope.updateScope(new SectionItemLambda(catalogId, msg, expanded, onToggleExpand, onMessage, onRetry,
                     onSectionAction, onStepperChange, onProductClick, onStepperEvent, messageFeedbackStates,
                     itemListener, showProductPrices, productItems, onConcatListAction, onFavoriteProduct,
-                    onFooterAction, isFirstInGroup, selectedTab, collapsedSections, changed, changed1);
+                    onFooterAction, isFirstInGroup, selectedTab, collapsedSections, changed, changed1));
         }
     }
 
@@ -307,121 +309,121 @@ public abstract class CatalogSectionsKt {
             boolean showProductPrices, CombinableContext productItems, float productLoadSize, float sectionItems,
             List paginationItems, ValueConsumer onSectionAction, ActionCallback4 onSetAddress,
             Callback3 onSendFeedback, ActionCallback4 onConfirmOrder, String completionMessage,
-            ValueConsumer onOrderSuccess, TsFileType orderSuccessVisible, Set onOrderError, ChangeTracker changes,
+            ValueConsumer onOrderSuccess, TsFileType orderSuccessVisible, Set onOrderError, Composer changes,
             int changed, int changed1, int changed2) {
         List pagination = paginationItems;
         ComposerImpl composer = (ComposerImpl) changes;
-        composer.L0(918187822);
+        composer.startRestartGroup(918187822);
         int dirtyPart;
         if ((changed & 6) == 0) {
-            dirtyPart = (((changed & 8) == 0 ? composer.p(messages) : composer.e(messages)) ? 4 : 2) | changed;
+            dirtyPart = (((changed & 8) == 0 ? composer.changed(messages) : composer.changedInstance(messages)) ? 4 : 2) | changed;
         } else {
             dirtyPart = changed;
         }
         int bit16 = 16;
-        int dirtyAcc = (changed & 0x30) == 0 ? dirtyPart | (composer.p(state) ? 32 : 16) : dirtyPart;
+        int dirtyAcc = (changed & 0x30) == 0 ? dirtyPart | (composer.changed(state) ? 32 : 16) : dirtyPart;
         int bit128 = 128;
         if ((changed & 0x180) == 0) {
-            dirtyAcc |= composer.p(modifier) ? 256 : 128;
+            dirtyAcc |= composer.changed(modifier) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirtyAcc |= ((changed & 0x1000) == 0 ? composer.p(selected) : composer.e(selected)) ? 2048 : 1024;
+            dirtyAcc |= ((changed & 0x1000) == 0 ? composer.changed(selected) : composer.changedInstance(selected)) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirtyAcc |= composer.e(onSelect) ? 16384 : 8192;
+            dirtyAcc |= composer.changedInstance(onSelect) ? 16384 : 8192;
         }
         int bit65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirtyAcc |= composer.e(onProductClick) ? 131072 : 65536;
+            dirtyAcc |= composer.changedInstance(onProductClick) ? 131072 : 65536;
         }
         int bit524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirtyAcc |= composer.e(onFavoriteProduct) ? 1048576 : 524288;
+            dirtyAcc |= composer.changedInstance(onFavoriteProduct) ? 1048576 : 524288;
         }
         int bit4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirtyAcc |= composer.e(onFooterAction) ? 8388608 : 4194304;
+            dirtyAcc |= composer.changedInstance(onFooterAction) ? 8388608 : 4194304;
         }
         int bit33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirtyAcc |= composer.e(onSendMessage) ? 67108864 : 33554432;
+            dirtyAcc |= composer.changedInstance(onSendMessage) ? 67108864 : 33554432;
         }
         int bit268435456 = 268435456;
-        int dirty = (changed & 0x30000000) == 0 ? dirtyAcc | (composer.e(onAttachFile) ? 536870912 : 268435456)
+        int dirty = (changed & 0x30000000) == 0 ? dirtyAcc | (composer.changedInstance(onAttachFile) ? 536870912 : 268435456)
                 : dirtyAcc;
         int dirty1Acc;
         if ((changed1 & 6) == 0) {
-            dirty1Acc = changed1 | (composer.e(onOpenFile) ? 4 : 2);
+            dirty1Acc = changed1 | (composer.changedInstance(onOpenFile) ? 4 : 2);
         } else {
             dirty1Acc = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1Acc |= composer.e(onOpenOrder) ? 32 : 16;
+            dirty1Acc |= composer.changedInstance(onOpenOrder) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1Acc |= ((changed1 & 0x200) == 0 ? composer.p(messageFeedbackStates)
-                    : composer.e(messageFeedbackStates)) ? 256 : 128;
+            dirty1Acc |= ((changed1 & 0x200) == 0 ? composer.changed(messageFeedbackStates)
+                    : composer.changedInstance(messageFeedbackStates)) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1Acc |= ((changed1 & 0x1000) == 0 ? composer.p(itemListener) : composer.e(itemListener)) ? 2048
+            dirty1Acc |= ((changed1 & 0x1000) == 0 ? composer.changed(itemListener) : composer.changedInstance(itemListener)) ? 2048
                     : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1Acc |= composer.a(showProductPrices) ? 16384 : 8192;
+            dirty1Acc |= composer.changed(showProductPrices) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1Acc |= composer.p(productItems) ? 131072 : 65536;
+            dirty1Acc |= composer.changed(productItems) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1Acc |= composer.b(productLoadSize) ? 1048576 : 524288;
+            dirty1Acc |= composer.changed(productLoadSize) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1Acc |= composer.b(sectionItems) ? 8388608 : bit4194304;
+            dirty1Acc |= composer.changed(sectionItems) ? 8388608 : bit4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1Acc |= ((changed1 & 0x8000000) == 0 ? composer.p(paginationItems) : composer.e(paginationItems))
+            dirty1Acc |= ((changed1 & 0x8000000) == 0 ? composer.changed(paginationItems) : composer.changedInstance(paginationItems))
                     ? 67108864 : bit33554432;
         }
         int dirty1 = (changed1 & 0x30000000) == 0
-                ? dirty1Acc | (composer.e(onSectionAction) ? 536870912 : bit268435456) : dirty1Acc;
+                ? dirty1Acc | (composer.changedInstance(onSectionAction) ? 536870912 : bit268435456) : dirty1Acc;
         int dirty2Acc;
         if ((changed2 & 6) == 0) {
-            dirty2Acc = changed2 | (composer.e(onSetAddress) ? 4 : 2);
+            dirty2Acc = changed2 | (composer.changedInstance(onSetAddress) ? 4 : 2);
         } else {
             dirty2Acc = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty2Acc |= composer.e(onSendFeedback) ? 32 : bit16;
+            dirty2Acc |= composer.changedInstance(onSendFeedback) ? 32 : bit16;
         }
         if ((changed2 & 0x180) == 0) {
-            dirty2Acc |= composer.e(onConfirmOrder) ? 256 : bit128;
+            dirty2Acc |= composer.changedInstance(onConfirmOrder) ? 256 : bit128;
         }
         if ((changed2 & 0xc00) == 0) {
-            dirty2Acc |= composer.p(completionMessage) ? 2048 : bit1024;
+            dirty2Acc |= composer.changed(completionMessage) ? 2048 : bit1024;
         }
         if ((changed2 & 0x6000) == 0) {
-            dirty2Acc |= composer.e(onOrderSuccess) ? 16384 : bit8192;
+            dirty2Acc |= composer.changedInstance(onOrderSuccess) ? 16384 : bit8192;
         }
         if ((changed2 & 0x30000) == 0) {
-            dirty2Acc |= composer.c(orderSuccessVisible == null ? -1 : orderSuccessVisible.ordinal()) ? 131072
+            dirty2Acc |= composer.changed(orderSuccessVisible == null ? -1 : orderSuccessVisible.ordinal()) ? 131072
                     : bit65536;
         }
         int dirty2 = (changed2 & 0x180000) == 0 ? dirty2Acc
-                | (((changed2 & 0x200000) == 0 ? composer.p(onOrderError) : composer.e(onOrderError)) ? 1048576
+                | (((changed2 & 0x200000) == 0 ? composer.changed(onOrderError) : composer.changedInstance(onOrderError)) ? 1048576
                         : bit524288)
                 : dirty2Acc;
         boolean alwaysTrue = true;
         // The same skip test over three masks. dirty2 has seven slots, so its mask 0x92493 covers
         // bit 0 and bits 1, 4 up to 19, and 599186 is 0x92492.
-        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                || (0x92493 & dirty2) != 599186)) {
-            composer.C0();
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (0x92493 & dirty2) != 599186, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.E();
+            composer.endDefaults();
             ProviderKey providerKey = ComposerInternals.providerKey;
             // A null paginationItems counts as empty, so hasPagination is false both for null and
             // for an empty list.
@@ -430,8 +432,8 @@ public abstract class CatalogSectionsKt {
             int messagesBits = dirty & 0xe;
             // The first-products id is recomputed only when messages' slot reads 4, or when bit 8
             // is set and p(messages) returns true. Otherwise the stored id is reused.
-            int firstInvalid = messagesBits != 4 && ((dirty & 8) == 0 || !composer.p(messages)) ? 0 : 1;
-            Object rememberedFirst = composer.s0();
+            int firstInvalid = messagesBits != 4 && ((dirty & 8) == 0 || !composer.changed(messages)) ? 0 : 1;
+            Object rememberedFirst = composer.rememberedValue();
             String noId = null;
             EmptyValue emptyValue = CompositionEmpty.instance;
             if (firstInvalid != 0 || rememberedFirst == emptyValue) {
@@ -456,18 +458,18 @@ public abstract class CatalogSectionsKt {
                 } else {
                     rememberedFirst = null;
                 }
-                composer.U0(rememberedFirst);
+                composer.updateRememberedValue(rememberedFirst);
             }
             String firstProductsId = (String) rememberedFirst;
             // Same recompute rule as for the first id, evaluated separately because it guards a
             // second stored value.
-            int lastInvalid = messagesBits != 4 && ((dirty & 8) == 0 || !composer.p(messages)) ? 0 : 1;
-            Object rememberedLast = composer.s0();
+            int lastInvalid = messagesBits != 4 && ((dirty & 8) == 0 || !composer.changed(messages)) ? 0 : 1;
+            Object rememberedLast = composer.rememberedValue();
             if (lastInvalid != 0 || rememberedLast == emptyValue) {
                 // An empty messages list stores a null last id.
                 CatalogListItem lastItem = (CatalogListItem) CollectionUtils4.lastOrNull(messages);
                 rememberedLast = lastItem != null ? lastItem.getId() : noId;
-                composer.U0(rememberedLast);
+                composer.updateRememberedValue(rememberedLast);
             }
             String lastId = (String) rememberedLast;
             boolean hasSuccess;
@@ -481,39 +483,39 @@ public abstract class CatalogSectionsKt {
             CombinableContext listModifier = Sizes.fillSize(productItems, 1.0F);
             float startPadding;
             if (hasSuccess) {
-                composer.J0(1910264112);
-                composer.D(false);
+                composer.startReplaceGroup(1910264112);
+                composer.endReplaceGroup();
                 DpCompanion dpCompanion = DpHolder.companion;
                 startPadding = 0.0F;
             } else {
-                composer.J0(1910264722);
+                composer.startReplaceGroup(1910264722);
                 startPadding = LocalHolder.currentValue(composer).spacing.horizontalPadding();
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             float endPadding;
             if (hasSuccess) {
-                composer.J0(1910267568);
-                composer.D(false);
+                composer.startReplaceGroup(1910267568);
+                composer.endReplaceGroup();
                 DpCompanion dpCompanion = DpHolder.companion;
                 endPadding = 0.0F;
             } else {
-                composer.J0(1910268178);
+                composer.startReplaceGroup(1910268178);
                 endPadding = LocalHolder.currentValue(composer).spacing.horizontalPadding();
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             PaddingSpec contentPadding = Paddings.paddingValues(startPadding, sectionItems, endPadding,
                     productLoadSize);
             ArrangementInstance arrangements = Arrangements.instance;
             float itemSpacing;
             if (hasSuccess) {
-                composer.J0(1910273040);
-                composer.D(false);
+                composer.startReplaceGroup(1910273040);
+                composer.endReplaceGroup();
                 DpCompanion dpCompanion = DpHolder.companion;
                 itemSpacing = 0.0F;
             } else {
-                composer.J0(1910273649);
+                composer.startReplaceGroup(1910273649);
                 itemSpacing = LocalHolder.currentValue(composer).spacing.itemSpacing();
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             SpacedArrangement arrangement = Arrangements.spacedBy(itemSpacing);
             // The content lambda captures nearly every argument plus the derived values. It is
@@ -522,25 +524,25 @@ public abstract class CatalogSectionsKt {
             // productLoadSize and sectionItems (dirty1 slots 5 to 7) are absent because they only
             // shape the column modifier and padding.
             boolean invalidPart1 = (dirty & 0xe000) == 16384 | ((messagesBits == 4
-                    || (dirty & 8) != 0 && composer.e(messages)) | composer.a(hasPagination)
-                    | composer.p(firstProductsId) | (dirty & 0x380) == 256
-                    | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.e(selected)))
+                    || (dirty & 8) != 0 && composer.changedInstance(messages)) | composer.changed(hasPagination)
+                    | composer.changed(firstProductsId) | (dirty & 0x380) == 256
+                    | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(selected)))
                     | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576 | (0x1c00000 & dirty) == 8388608
                     | (dirty & 0xe000000) == 67108864 | (dirty & 0x70000000) == 536870912 | (dirty1 & 0xe) == 4
                     | (dirty1 & 0x70) == 32
-                    | ((dirty1 & 0x380) == 256 || (dirty1 & 0x200) != 0 && composer.e(messageFeedbackStates))
-                    | ((dirty1 & 0x1c00) == 2048 || (dirty1 & 0x1000) != 0 && composer.e(itemListener))
+                    | ((dirty1 & 0x380) == 256 || (dirty1 & 0x200) != 0 && composer.changedInstance(messageFeedbackStates))
+                    | ((dirty1 & 0x1c00) == 2048 || (dirty1 & 0x1000) != 0 && composer.changedInstance(itemListener))
                     | (dirty1 & 0xe000) == 16384
-                    | ((dirty1 & 0xe000000) == 67108864 || (dirty1 & 0x8000000) != 0 && composer.e(paginationItems));
+                    | ((dirty1 & 0xe000000) == 67108864 || (dirty1 & 0x8000000) != 0 && composer.changedInstance(paginationItems));
             int stateBits = dirty & 0x70;
             boolean invalidPart2 = invalidPart1 | stateBits == 32 | (dirty1 & 0x70000000) == 536870912
                     | (dirty2 & 0xe) == 4 | (dirty2 & 0x70) == 32 | (dirty2 & 0x380) == 256
                     | (dirty2 & 0x70000) == 131072;
             boolean contentInvalid = invalidPart2
-                    | ((dirty2 & 0x380000) == 1048576 || (dirty2 & 0x200000) != 0 && composer.e(onOrderError))
-                    | composer.a(hasSuccess) | (dirty2 & 0x1c00) == 2048 | composer.p(lastId)
+                    | ((dirty2 & 0x380000) == 1048576 || (dirty2 & 0x200000) != 0 && composer.changedInstance(onOrderError))
+                    | composer.changed(hasSuccess) | (dirty2 & 0x1c00) == 2048 | composer.changed(lastId)
                     | ((dirty2 & 0xe000) != 16384 ? false : alwaysTrue);
-            Object rememberedContent = composer.s0();
+            Object rememberedContent = composer.rememberedValue();
             if (contentInvalid || rememberedContent == emptyValue) {
                 SectionContentLambda content = new SectionContentLambda(messages, completionMessage, onOrderSuccess,
                         hasPagination, firstProductsId, hasSuccess, lastId, modifier, selected, onSelect,
@@ -548,22 +550,22 @@ public abstract class CatalogSectionsKt {
                         onOpenOrder, messageFeedbackStates, itemListener, showProductPrices, paginationItems,
                         onSectionAction, state, onSetAddress, onSendFeedback, onConfirmOrder, orderSuccessVisible,
                         onOrderError);
-                composer.U0(content);
+                composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
             LazyLists.column(listModifier, state, contentPadding, arrangement, null, null, false, null,
                     (ValueConsumer) rememberedContent, composer, stateBits, 488);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionWithHeaderLambda(messages, state, modifier, selected, onSelect,
+            scope.updateScope(new SectionWithHeaderLambda(messages, state, modifier, selected, onSelect,
                     onProductClick, onFavoriteProduct, onFooterAction, onSendMessage, onAttachFile, onOpenFile,
                     onOpenOrder, messageFeedbackStates, itemListener, showProductPrices, productItems,
                     productLoadSize, sectionItems, paginationItems, onSectionAction, onSetAddress, onSendFeedback,
                     onConfirmOrder, completionMessage, onOrderSuccess, orderSuccessVisible, onOrderError, changed,
-                    changed1, changed2);
+                    changed1, changed2));
         }
     }
 
@@ -578,62 +580,62 @@ public abstract class CatalogSectionsKt {
             ValueConsumer onOpenFile, ValueConsumer onOpenOrder, Map messageFeedbackStates, ChatActions itemListener,
             boolean showProductPrices, List productItems, ValueConsumer onSectionAction, ActionCallback4 onSetAddress,
             Callback3 onSendFeedback, ActionCallback4 onConfirmOrder, boolean completionMessage,
-            TsFileType orderSuccessVisible, Set onOrderError, ChangeTracker changes, int changed) {
+            TsFileType orderSuccessVisible, Set onOrderError, Composer changes, int changed) {
         ComposerImpl composer = (ComposerImpl) changes;
-        composer.L0(2143645623);
-        int dirtyPart1 = changed | (composer.p(item) ? 4 : 2) | (composer.p(state) ? 32 : 16)
-                | (composer.p(selected) ? 256 : 128) | (composer.e(onSelect) ? 2048 : 1024);
-        int dirtyPart2 = dirtyPart1 | (composer.e(onProductClick) ? 16384 : 8192);
-        int dirtyPart3 = dirtyPart2 | (composer.e(onFavoriteProduct) ? 131072 : 65536);
-        int dirtyPart4 = dirtyPart3 | (composer.e(onFooterAction) ? 1048576 : 524288);
-        int dirtyPart5 = dirtyPart4 | (composer.e(onSendMessage) ? 8388608 : 4194304);
-        int dirtyPart6 = dirtyPart5 | (composer.e(onAttachFile) ? 67108864 : 33554432);
-        int dirty = dirtyPart6 | (composer.e(onOpenFile) ? 536870912 : 268435456);
-        int dirty1 = (composer.e(onOpenOrder) ? 4 : 2) | (composer.p(messageFeedbackStates) ? 32 : 16)
-                | (composer.p(itemListener) ? 256 : 128) | (composer.a(showProductPrices) ? 2048 : 1024)
-                | (composer.p(productItems) ? 16384 : 8192) | (composer.e(onSectionAction) ? 131072 : 65536)
-                | (composer.e(onSetAddress) ? 1048576 : 524288) | (composer.e(onSendFeedback) ? 8388608 : 4194304)
-                | (composer.e(onConfirmOrder) ? 67108864 : 33554432)
-                | (composer.a(completionMessage) ? 536870912 : 268435456);
-        int dirty2 = (composer.c(orderSuccessVisible == null ? -1 : orderSuccessVisible.ordinal()) ? 4 : 2)
-                | (composer.p(onOrderError) ? 32 : 16);
+        composer.startRestartGroup(2143645623);
+        int dirtyPart1 = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
+                | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        int dirtyPart2 = dirtyPart1 | (composer.changedInstance(onProductClick) ? 16384 : 8192);
+        int dirtyPart3 = dirtyPart2 | (composer.changedInstance(onFavoriteProduct) ? 131072 : 65536);
+        int dirtyPart4 = dirtyPart3 | (composer.changedInstance(onFooterAction) ? 1048576 : 524288);
+        int dirtyPart5 = dirtyPart4 | (composer.changedInstance(onSendMessage) ? 8388608 : 4194304);
+        int dirtyPart6 = dirtyPart5 | (composer.changedInstance(onAttachFile) ? 67108864 : 33554432);
+        int dirty = dirtyPart6 | (composer.changedInstance(onOpenFile) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onOpenOrder) ? 4 : 2) | (composer.changed(messageFeedbackStates) ? 32 : 16)
+                | (composer.changed(itemListener) ? 256 : 128) | (composer.changed(showProductPrices) ? 2048 : 1024)
+                | (composer.changed(productItems) ? 16384 : 8192) | (composer.changedInstance(onSectionAction) ? 131072 : 65536)
+                | (composer.changedInstance(onSetAddress) ? 1048576 : 524288) | (composer.changedInstance(onSendFeedback) ? 8388608 : 4194304)
+                | (composer.changedInstance(onConfirmOrder) ? 67108864 : 33554432)
+                | (composer.changed(completionMessage) ? 536870912 : 268435456);
+        int dirty2 = (composer.changed(orderSuccessVisible == null ? -1 : orderSuccessVisible.ordinal()) ? 4 : 2)
+                | (composer.changed(onOrderError) ? 32 : 16);
         int one = 1;
         // dirty2 holds two slots, so its test is mask 0x13 (bits 0, 1, 4) against 18 (bits 1 and
         // 4).
-        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                || (dirty2 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x13) != 18, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             String loadingText = ComposeSupport.stringResource((TextResource) CatalogStrings.loading.getValue(),
                     composer, 0);
             boolean isHeader = item instanceof HeaderItem;
             ModifierType base = ModifierType.EMPTY;
             if (isHeader) {
-                composer.J0(-520777107);
+                composer.startReplaceGroup(-520777107);
                 String title = ((HeaderItem) item).title;
                 float topPadding = LocalHolder.currentValue(composer).spacing.headerVerticalPadding();
                 float bottomPadding = LocalHolder.currentValue(composer).spacing.headerVerticalPadding();
                 SectionHeaders.header(Paddings.paddingEdges(base, 0.0F, topPadding,
                         LocalHolder.currentValue(composer).spacing.itemSpacing(), bottomPadding, 1), title, composer,
                         0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 boolean isError = item instanceof MessageError;
                 EmptyValue emptyValue = CompositionEmpty.instance;
                 if (isError) {
-                    composer.J0(-520432542);
+                    composer.startReplaceGroup(-520432542);
                     CombinableContext fullWidth = Sizes.fillWidth(base, 1.0F);
                     // The retry action captures onFavoriteProduct and item. It is rebuilt when
                     // slot 5 reads 131072 or slot 0 reads 4.
                     int invalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : one);
-                    Object remembered = composer.s0();
+                    Object remembered = composer.rememberedValue();
                     if (invalid != 0 || remembered == emptyValue) {
                         remembered = new DispatchingAction(19, onFavoriteProduct, item);
-                        composer.U0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ErrorRetryContent.show((ActionCallback4) remembered, fullWidth, null, null, 0.0F, composer, 48);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else if (item instanceof SectionItem) {
-                    composer.J0(-520137980);
+                    composer.startReplaceGroup(-520137980);
                     SectionItem section = (SectionItem) item;
                     String sectionId = section.id;
                     FeedbackPayload payload = section.payload;
@@ -661,54 +663,54 @@ public abstract class CatalogSectionsKt {
                                     | shifted3 & 0xe000000 | dirty1 << 27 & 0x70000000,
                             dirty1 >> 3 & 0xfffe | shifted6 & 0x70000 | shifted6 & 0x380000 | shifted6 & 0x1c00000
                                     | shifted24 & 0xe000000 | shifted24 & 0x70000000);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else if (item instanceof LoadingItem) {
-                    composer.J0(-518905761);
+                    composer.startReplaceGroup(-518905761);
                     // Loading items differ by club tier: TCClub gets a SystemBubble carrying the
                     // loading test tag, other tiers a GradientSpinner with the loading text.
                     if (LocalHolder.currentValue(composer).clubTier == ClubTier.TCClub) {
-                        composer.J0(-518873335);
+                        composer.startReplaceGroup(-518873335);
                         String loadingTag = CatalogTestTags.loadingTag;
                         // dirty >> 3 & 0xe moves state's slot from bits 4-6 to bits 1-3, the first
                         // argument of SystemBubble.bubble.
                         SystemBubble.bubble(state, TestTagModifiers.testTag(base, loadingTag), 0, composer,
                                 dirty >> 3 & 0xe);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-518646601);
+                        composer.startReplaceGroup(-518646601);
                         GradientSpinner.GradientSpinner(loadingText, null, 0, 0.0F, 0L, 0L, composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(item instanceof MessageItem)) {
                         throw ComposeHelpers.noBranchMatched(composer, -1540819524, false);
                     }
-                    composer.J0(-518469343);
+                    composer.startReplaceGroup(-518469343);
                     String text = ((MessageItem) item).text;
                     // Captures onSetAddress (dirty1 slot 6) and onFooterAction (dirty slot 6).
                     // Both sit at bits 19-21 of their own mask, hence the same 1048576 twice.
                     int invalid = ((dirty1 & 0x380000) == 1048576 ? 1 : 0)
                             | ((dirty & 0x380000) != 1048576 ? 0 : one);
-                    Object remembered = composer.s0();
+                    Object remembered = composer.rememberedValue();
                     if (invalid != 0 || remembered == emptyValue) {
                         remembered = new DispatchingAction(20, onSetAddress, onFooterAction);
-                        composer.U0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MessageBlocks.message(0, composer, (ActionCallback4) remembered, null, text);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionElementLambda(item, state, selected, onSelect, onProductClick,
+            scope.updateScope(new SectionElementLambda(item, state, selected, onSelect, onProductClick,
                     onFavoriteProduct, onFooterAction, onSendMessage, onAttachFile, onOpenFile, onOpenOrder,
                     messageFeedbackStates, itemListener, showProductPrices, productItems, onSectionAction,
                     onSetAddress, onSendFeedback, onConfirmOrder, completionMessage, orderSuccessVisible,
-                    onOrderError, changed);
+                    onOrderError, changed));
         }
     }
 
@@ -718,41 +720,41 @@ public abstract class CatalogSectionsKt {
      * ModifierType.EMPTY to the restart lambda; a skipped run hands back modifier2.
      */
     public static final void renderTabHeader(ProductSectionItem.Section header, boolean selected,
-            ActionCallback4 onClick, CombinableContext modifier2, ChangeTracker changes, int changed) {
+            ActionCallback4 onClick, CombinableContext modifier2, Composer changes, int changed) {
         ComposerImpl composer = (ComposerImpl) changes;
-        composer.L0(1726521632);
-        int dirty = changed | (composer.e(header) ? 4 : 2) | (composer.a(selected) ? 32 : 16)
-                | (composer.e(onClick) ? 256 : 128) | 0xc00;
+        composer.startRestartGroup(1726521632);
+        int dirty = changed | (composer.changedInstance(header) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
         CombinableContext resultModifier;
         // Four slots, the fourth filled by 0xc00: mask 0x493 is bit 0 plus bits 1, 4, 7 and 10,
         // against 1170 (0x492).
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             long background;
             if (selected) {
-                composer.J0(-1722184082);
+                composer.startReplaceGroup(-1722184082);
                 if (LocalHolder.currentValue(composer).clubTier == ClubTier.TCClub) {
-                    composer.J0(-1722153237);
+                    composer.startReplaceGroup(-1722153237);
                     background = LocalHolder.currentValue(composer).colors.accent().container();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-1722092973);
+                    composer.startReplaceGroup(-1722092973);
                     background = LocalHolder.currentValue(composer).colors.surface().selected();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1722034476);
+                composer.startReplaceGroup(-1722034476);
                 background = UnselectedTabBackground.resolve(LocalHolder.currentValue(composer).colors, composer,
                         false);
             }
             long contentColor;
             if (selected) {
-                composer.J0(-1721952233);
+                composer.startReplaceGroup(-1721952233);
                 contentColor = SelectedTabContentColor.resolve(LocalHolder.currentValue(composer).colors, composer,
                         false);
             } else {
-                composer.J0(-1721903718);
+                composer.startReplaceGroup(-1721903718);
                 contentColor = UnselectedTabContentColor.resolve(LocalHolder.currentValue(composer).colors, composer,
                         false);
             }
@@ -779,7 +781,7 @@ public abstract class CatalogSectionsKt {
             DpCompanion dpCompanion = DpHolder.companion;
             CombinableContext withBackground = Backgrounds.background(
                     ComposableLambdas.clip(tagged, RoundedShapes.rounded(20.0F)), background, Shapes.rectangle);
-            Object rememberedInteraction = composer.s0();
+            Object rememberedInteraction = composer.rememberedValue();
             CombinableContext rowModifier = Paddings.padding(Clickables.clickable(withBackground,
                     (InteractionHolder) (rememberedInteraction == CompositionEmpty.instance
                             ? LayoutHelpers.rememberInteraction(composer) : rememberedInteraction),
@@ -792,20 +794,20 @@ public abstract class CatalogSectionsKt {
             AlignmentHolder.companion.getClass();
             RowMeasurePolicy measurePolicy = Rows.measurePolicy(arrangement, Alignments.rowCenter, composer, 48);
             ProviderKey providerKey2 = ComposerInternals.providerKey;
-            int keyHash = Long.hashCode(composer.U());
-            LocalValues locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = Modifiers.materialize(composer, rowModifier);
             NodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeAssertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeSupport.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeSupport.updateNode(composer, ComposeNodeKeys.setLocals, locals);
@@ -833,29 +835,29 @@ public abstract class CatalogSectionsKt {
             IconVector.Companion iconCompanion = IconVector.companion;
             IconViews.icon(icon, iconModifier, 0L, null, null, null, composer, 48, 60);
             if (isAvailable != 0) {
-                composer.J0(-537405958);
+                composer.startReplaceGroup(-537405958);
                 TextViews.text(CountFormat.productsCount(composer, productsCount), null, contentColor, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         LocalHolder.currentValue(composer).typography.label.small, composer, 0, 24576, 114682);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-537181859);
+                composer.startReplaceGroup(-537181859);
                 TextViews.text(ComposeSupport.stringResource((TextResource) CatalogStrings.unavailableLabel.getValue(),
                         composer, 0), null, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, LocalHolder.currentValue(composer).typography.label.small, composer, 0, 24576,
                         114682);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // D(true) pairs with the N0 call above; the icon and text are emitted between them.
-            composer.D(true);
+            composer.endNode();
             resultModifier = base;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resultModifier = modifier2;
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabHeaderLambda(header, selected, onClick, resultModifier, changed, 14);
+            scope.updateScope(new TabHeaderLambda(header, selected, onClick, resultModifier, changed, 14));
         }
     }
 
@@ -866,21 +868,21 @@ public abstract class CatalogSectionsKt {
      * renderTabHeader.
      */
     public static final void renderTabRow(List tabs, ProductSectionItem.Section selectedTab, ValueConsumer onSelect,
-            CombinableContext modifier2, ChangeTracker changes, int changed) {
+            CombinableContext modifier2, Composer changes, int changed) {
         ComposerImpl composer = (ComposerImpl) changes;
-        composer.L0(1360239511);
+        composer.startRestartGroup(1360239511);
         int dirtyPart;
         if ((changed & 6) == 0) {
-            dirtyPart = (((changed & 8) == 0 ? composer.p(tabs) : composer.e(tabs)) ? 4 : 2) | changed;
+            dirtyPart = (((changed & 8) == 0 ? composer.changed(tabs) : composer.changedInstance(tabs)) ? 4 : 2) | changed;
         } else {
             dirtyPart = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyPart |= ((changed & 0x40) == 0 ? composer.p(selectedTab) : composer.e(selectedTab)) ? 32 : 16;
+            dirtyPart |= ((changed & 0x40) == 0 ? composer.changed(selectedTab) : composer.changedInstance(selectedTab)) ? 32 : 16;
         }
-        int dirty = ((changed & 0x180) == 0 ? dirtyPart | (composer.e(onSelect) ? 256 : 128) : dirtyPart) | 0xc00;
+        int dirty = ((changed & 0x180) == 0 ? dirtyPart | (composer.changedInstance(onSelect) ? 256 : 128) : dirtyPart) | 0xc00;
         CombinableContext resultModifier;
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             float startEdge = LocalHolder.currentValue(composer).spacing.horizontalPadding();
             float endEdge = LocalHolder.currentValue(composer).spacing.horizontalPadding();
@@ -897,20 +899,20 @@ public abstract class CatalogSectionsKt {
                     .spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing());
             AlignmentHolder.companion.getClass();
             RowMeasurePolicy measurePolicy = Rows.measurePolicy(arrangement, Alignments.rowTop, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValues locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = Modifiers.materialize(composer, rowModifier);
             NodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeAssertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeSupport.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeSupport.updateNode(composer, ComposeNodeKeys.setLocals, locals);
@@ -918,27 +920,27 @@ public abstract class CatalogSectionsKt {
             ComposeSupport.updateNode(composer, ComposeNodeKeys.setCompositeKeyHash, hash);
             ComposeSupport.initNode(composer, ComposeNodeKeys.setKeyHashHandler);
             ComposeSupport.updateNode(composer, ComposeNodeKeys.setModifier, materialized);
-            composer.J0(-404887330);
+            composer.startReplaceGroup(-404887330);
             for (ProductSectionItem.Section tab : (List<ProductSectionItem.Section>) tabs) {
                 boolean isSelected = ObjectsUtil.areEqual(tab, selectedTab);
-                boolean invalid = (dirty & 0x380) == 256 | composer.e(tab);
-                Object remembered = composer.s0();
+                boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(tab);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == CompositionEmpty.instance) {
                     remembered = new DispatchingAction(21, onSelect, tab);
-                    composer.U0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 renderTabHeader(tab, isSelected, (ActionCallback4) remembered, null, composer, 8);
             }
-            composer.D(false);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             resultModifier = base;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resultModifier = modifier2;
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListSectionLambda(changed, 8, tabs, selectedTab, onSelect, resultModifier);
+            scope.updateScope(new ListSectionLambda(changed, 8, tabs, selectedTab, onSelect, resultModifier));
         }
     }
 
@@ -948,14 +950,14 @@ public abstract class CatalogSectionsKt {
      */
     public static final void renderProductItem(FeedbackPayload recommendations, String catalogId,
             ChatActions itemListener, boolean showProductPrices, Set expire, Callback2 onToggleExpand,
-            ChangeTracker changes, int changed) {
+            Composer changes, int changed) {
         ComposerImpl composer = (ComposerImpl) changes;
-        composer.L0(1689378470);
-        int dirty = changed | (composer.p(recommendations) ? 4 : 2) | (composer.p(catalogId) ? 32 : 16)
-                | (composer.p(itemListener) ? 256 : 128) | (composer.a(showProductPrices) ? 2048 : 1024)
-                | (composer.p(expire) ? 16384 : 8192) | (composer.e(onToggleExpand) ? 131072 : 65536);
+        composer.startRestartGroup(1689378470);
+        int dirty = changed | (composer.changed(recommendations) ? 4 : 2) | (composer.changed(catalogId) ? 32 : 16)
+                | (composer.changed(itemListener) ? 256 : 128) | (composer.changed(showProductPrices) ? 2048 : 1024)
+                | (composer.changed(expire) ? 16384 : 8192) | (composer.changedInstance(onToggleExpand) ? 131072 : 65536);
         boolean alwaysTrue = true;
-        if (composer.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             // A null payload throws. AddressRequired, ProductSectionItem and ResponseFeedback
             // render nothing here, and any other unmatched type also throws.
@@ -965,7 +967,7 @@ public abstract class CatalogSectionsKt {
             boolean isToggle = recommendations instanceof ProductsToggleItem;
             EmptyValue emptyValue = CompositionEmpty.instance;
             if (isToggle) {
-                composer.J0(-152370547);
+                composer.startReplaceGroup(-152370547);
                 ProductsToggleItem toggleItem = (ProductsToggleItem) recommendations;
                 String toggleId = toggleItem.title;
                 String title = toggleItem.title;
@@ -976,36 +978,36 @@ public abstract class CatalogSectionsKt {
                 // 131072.
                 String expandKey = StringJoin.join3(catalogId, ":", toggleId);
                 if (LocalHolder.currentValue(composer).clubTier == ClubTier.TCClub) {
-                    composer.J0(-152281732);
+                    composer.startReplaceGroup(-152281732);
                     // All three listener callbacks are rebuilt only when itemListener's slot (bits
                     // 7-9) reads 256. Each is a reference to onProductClick, onFavoriteClick or
                     // onProductActionEvent on itemListener.
                     int listenerBits = dirty & 0x380;
                     int clickInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedClick = composer.s0();
+                    Object rememberedClick = composer.rememberedValue();
                     if (clickInvalid != 0 || rememberedClick == emptyValue) {
                         rememberedClick = new BiFunctionAdapter(2, itemListener, ItemListener.class, "onProductClick",
                                 "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 8);
-                        composer.U0(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
                     CallableRef clickRef = (CallableRef) rememberedClick;
                     int favoriteInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedFavorite = composer.s0();
+                    Object rememberedFavorite = composer.rememberedValue();
                     if (favoriteInvalid != 0 || rememberedFavorite == emptyValue) {
                         rememberedFavorite = new BiFunctionAdapter(2, itemListener, ItemListener.class,
                                 "onFavoriteClick",
                                 "onFavoriteClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 16);
-                        composer.U0(rememberedFavorite);
+                        composer.updateRememberedValue(rememberedFavorite);
                     }
                     CallableRef favoriteRef = (CallableRef) rememberedFavorite;
                     int actionInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedAction = composer.s0();
+                    Object rememberedAction = composer.rememberedValue();
                     if (actionInvalid != 0 || rememberedAction == emptyValue) {
                         DispatchingFunction action = new DispatchingFunction(3, itemListener, ItemListener.class,
                                 "onProductActionEvent",
                                 "onProductActionEvent(Lcom/solteza/catalog/productCard/ProductCardUiModel;Lcom/solteza/ds/components/buttonStepper/ClickEvent;I)V",
                                 0, 19);
-                        composer.U0(action);
+                        composer.updateRememberedValue(action);
                         rememberedAction = action;
                     }
                     CallableRef actionRef = (CallableRef) rememberedAction;
@@ -1014,409 +1016,409 @@ public abstract class CatalogSectionsKt {
                     Callback2 onFavorite = (Callback2) favoriteRef;
                     Callback3 onAction = (Callback3) actionRef;
                     boolean toggleInvalid = ((dirty & 0x70000) != 131072 ? false : alwaysTrue)
-                            | composer.p(expandKey);
-                    Object rememberedToggle = composer.s0();
+                            | composer.changed(expandKey);
+                    Object rememberedToggle = composer.rememberedValue();
                     if (toggleInvalid || rememberedToggle == emptyValue) {
                         rememberedToggle = new ToggleExpandLambda(onToggleExpand, expandKey, 3);
-                        composer.U0(rememberedToggle);
+                        composer.updateRememberedValue(rememberedToggle);
                     }
                     ClubProducts.list(products, onClick, onFavorite, onAction, showProductPrices, null, title,
                             isExpanded, (ValueConsumer) rememberedToggle, composer, dirty << 3 & 0xe000, 32);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-151577505);
+                    composer.startReplaceGroup(-151577505);
                     boolean isExpanded = expire.contains(expandKey);
                     int listenerBits = dirty & 0x380;
                     int clickInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedClick = composer.s0();
+                    Object rememberedClick = composer.rememberedValue();
                     if (clickInvalid != 0 || rememberedClick == emptyValue) {
                         BiFunctionAdapter click = new BiFunctionAdapter(2, itemListener, ItemListener.class,
                                 "onProductClick",
                                 "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 25);
-                        composer.U0(click);
+                        composer.updateRememberedValue(click);
                         rememberedClick = click;
                     }
                     CallableRef clickRef = (CallableRef) rememberedClick;
                     int favoriteInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedFavorite = composer.s0();
+                    Object rememberedFavorite = composer.rememberedValue();
                     if (favoriteInvalid != 0 || rememberedFavorite == emptyValue) {
                         rememberedFavorite = new BiFunctionAdapter(2, itemListener, ItemListener.class,
                                 "onFavoriteClick",
                                 "onFavoriteClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 26);
-                        composer.U0(rememberedFavorite);
+                        composer.updateRememberedValue(rememberedFavorite);
                     }
                     CallableRef favoriteRef = (CallableRef) rememberedFavorite;
                     int actionInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedAction = composer.s0();
+                    Object rememberedAction = composer.rememberedValue();
                     if (actionInvalid != 0 || rememberedAction == emptyValue) {
                         DispatchingFunction action = new DispatchingFunction(3, itemListener, ItemListener.class,
                                 "onProductActionEvent",
                                 "onProductActionEvent(Lcom/solteza/catalog/productCard/ProductCardUiModel;Lcom/solteza/ds/components/buttonStepper/ClickEvent;I)V",
                                 0, 21);
-                        composer.U0(action);
+                        composer.updateRememberedValue(action);
                         rememberedAction = action;
                     }
                     CallableRef actionRef = (CallableRef) rememberedAction;
                     boolean toggleInvalid = ((dirty & 0x70000) != 131072 ? false : alwaysTrue)
-                            | composer.p(expandKey);
-                    Object rememberedToggle = composer.s0();
+                            | composer.changed(expandKey);
+                    Object rememberedToggle = composer.rememberedValue();
                     if (toggleInvalid || rememberedToggle == emptyValue) {
                         rememberedToggle = new ToggleExpandLambda(onToggleExpand, expandKey, 4);
-                        composer.U0(rememberedToggle);
+                        composer.updateRememberedValue(rememberedToggle);
                     }
                     ToggleProducts.toggle(title, products, isExpanded, (ValueConsumer) rememberedToggle,
                             showProductPrices, null, (Callback2) clickRef, (Callback2) favoriteRef,
                             (Callback3) actionRef, composer, dirty << 3 & 0xe000);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (recommendations instanceof ProductsGridItem) {
-                composer.J0(-150830560);
+                composer.startReplaceGroup(-150830560);
                 if (LocalHolder.currentValue(composer).clubTier == ClubTier.TCClub) {
-                    composer.J0(-150791035);
+                    composer.startReplaceGroup(-150791035);
                     List products = ((ProductsGridItem) recommendations).products;
                     int listenerBits = dirty & 0x380;
                     int clickInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedClick = composer.s0();
+                    Object rememberedClick = composer.rememberedValue();
                     if (clickInvalid != 0 || rememberedClick == emptyValue) {
                         BiFunctionAdapter click = new BiFunctionAdapter(2, itemListener, ItemListener.class,
                                 "onProductClick",
                                 "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 27);
-                        composer.U0(click);
+                        composer.updateRememberedValue(click);
                         rememberedClick = click;
                     }
                     CallableRef clickRef = (CallableRef) rememberedClick;
                     int favoriteInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedFavorite = composer.s0();
+                    Object rememberedFavorite = composer.rememberedValue();
                     if (favoriteInvalid != 0 || rememberedFavorite == emptyValue) {
                         BiFunctionAdapter favorite = new BiFunctionAdapter(2, itemListener, ItemListener.class,
                                 "onFavoriteClick",
                                 "onFavoriteClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 9);
-                        composer.U0(favorite);
+                        composer.updateRememberedValue(favorite);
                         rememberedFavorite = favorite;
                     }
                     CallableRef favoriteRef = (CallableRef) rememberedFavorite;
                     boolean actionInvalid = listenerBits != 256 ? false : alwaysTrue;
-                    Object rememberedAction = composer.s0();
+                    Object rememberedAction = composer.rememberedValue();
                     if (actionInvalid || rememberedAction == emptyValue) {
                         DispatchingFunction action = new DispatchingFunction(3, itemListener, ItemListener.class,
                                 "onProductActionEvent",
                                 "onProductActionEvent(Lcom/solteza/catalog/productCard/ProductCardUiModel;Lcom/solteza/ds/components/buttonStepper/ClickEvent;I)V",
                                 0, 12);
-                        composer.U0(action);
+                        composer.updateRememberedValue(action);
                         rememberedAction = action;
                     }
                     CallableRef actionRef = (CallableRef) rememberedAction;
                     ClubProducts.list(products, (Callback2) clickRef, (Callback2) favoriteRef, (Callback3) actionRef,
                             showProductPrices, null, null, false, null, composer, dirty << 3 & 0xe000, 480);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-150349843);
+                    composer.startReplaceGroup(-150349843);
                     List products = ((ProductsGridItem) recommendations).products;
                     int listenerBits = dirty & 0x380;
                     int clickInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedClick = composer.s0();
+                    Object rememberedClick = composer.rememberedValue();
                     if (clickInvalid != 0 || rememberedClick == emptyValue) {
                         BiFunctionAdapter click = new BiFunctionAdapter(2, itemListener, ItemListener.class,
                                 "onProductClick",
                                 "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 10);
-                        composer.U0(click);
+                        composer.updateRememberedValue(click);
                         rememberedClick = click;
                     }
                     CallableRef clickRef = (CallableRef) rememberedClick;
                     int favoriteInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedFavorite = composer.s0();
+                    Object rememberedFavorite = composer.rememberedValue();
                     if (favoriteInvalid != 0 || rememberedFavorite == emptyValue) {
                         BiFunctionAdapter favorite = new BiFunctionAdapter(2, itemListener, ItemListener.class,
                                 "onFavoriteClick",
                                 "onFavoriteClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 11);
-                        composer.U0(favorite);
+                        composer.updateRememberedValue(favorite);
                         rememberedFavorite = favorite;
                     }
                     CallableRef favoriteRef = (CallableRef) rememberedFavorite;
                     boolean actionInvalid = listenerBits != 256 ? false : alwaysTrue;
-                    Object rememberedAction = composer.s0();
+                    Object rememberedAction = composer.rememberedValue();
                     if (actionInvalid || rememberedAction == emptyValue) {
                         DispatchingFunction action = new DispatchingFunction(3, itemListener, ItemListener.class,
                                 "onProductActionEvent",
                                 "onProductActionEvent(Lcom/solteza/catalog/productCard/ProductCardUiModel;Lcom/solteza/ds/components/buttonStepper/ClickEvent;I)V",
                                 0, 13);
-                        composer.U0(action);
+                        composer.updateRememberedValue(action);
                         rememberedAction = action;
                     }
                     CallableRef actionRef = (CallableRef) rememberedAction;
                     ProductSections.grid(products, (Callback2) clickRef, (Callback2) favoriteRef,
                             (Callback3) actionRef, showProductPrices, null, composer, dirty << 3 & 0xe000);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (recommendations instanceof ProductsCarouselItem) {
-                composer.J0(-149858276);
+                composer.startReplaceGroup(-149858276);
                 if (LocalHolder.currentValue(composer).clubTier == ClubTier.TCClub) {
-                    composer.J0(-149818875);
+                    composer.startReplaceGroup(-149818875);
                     List products = ((ProductsCarouselItem) recommendations).products;
                     int listenerBits = dirty & 0x380;
                     int clickInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedClick = composer.s0();
+                    Object rememberedClick = composer.rememberedValue();
                     if (clickInvalid != 0 || rememberedClick == emptyValue) {
                         BiFunctionAdapter click = new BiFunctionAdapter(2, itemListener, ItemListener.class,
                                 "onProductClick",
                                 "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 12);
-                        composer.U0(click);
+                        composer.updateRememberedValue(click);
                         rememberedClick = click;
                     }
                     CallableRef clickRef = (CallableRef) rememberedClick;
                     int favoriteInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedFavorite = composer.s0();
+                    Object rememberedFavorite = composer.rememberedValue();
                     if (favoriteInvalid != 0 || rememberedFavorite == emptyValue) {
                         BiFunctionAdapter favorite = new BiFunctionAdapter(2, itemListener, ItemListener.class,
                                 "onFavoriteClick",
                                 "onFavoriteClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 13);
-                        composer.U0(favorite);
+                        composer.updateRememberedValue(favorite);
                         rememberedFavorite = favorite;
                     }
                     CallableRef favoriteRef = (CallableRef) rememberedFavorite;
                     boolean actionInvalid = listenerBits != 256 ? false : alwaysTrue;
-                    Object rememberedAction = composer.s0();
+                    Object rememberedAction = composer.rememberedValue();
                     if (actionInvalid || rememberedAction == emptyValue) {
                         DispatchingFunction action = new DispatchingFunction(3, itemListener, ItemListener.class,
                                 "onProductActionEvent",
                                 "onProductActionEvent(Lcom/solteza/catalog/productCard/ProductCardUiModel;Lcom/solteza/ds/components/buttonStepper/ClickEvent;I)V",
                                 0, 14);
-                        composer.U0(action);
+                        composer.updateRememberedValue(action);
                         rememberedAction = action;
                     }
                     CallableRef actionRef = (CallableRef) rememberedAction;
                     ClubProducts.list(products, (Callback2) clickRef, (Callback2) favoriteRef, (Callback3) actionRef,
                             showProductPrices, null, null, false, null, composer, dirty << 3 & 0xe000, 480);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-149377559);
+                    composer.startReplaceGroup(-149377559);
                     List products = ((ProductsCarouselItem) recommendations).products;
                     int listenerBits = dirty & 0x380;
                     int clickInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedClick = composer.s0();
+                    Object rememberedClick = composer.rememberedValue();
                     if (clickInvalid != 0 || rememberedClick == emptyValue) {
                         BiFunctionAdapter click = new BiFunctionAdapter(2, itemListener, ItemListener.class,
                                 "onProductClick",
                                 "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 14);
-                        composer.U0(click);
+                        composer.updateRememberedValue(click);
                         rememberedClick = click;
                     }
                     CallableRef clickRef = (CallableRef) rememberedClick;
                     int favoriteInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedFavorite = composer.s0();
+                    Object rememberedFavorite = composer.rememberedValue();
                     if (favoriteInvalid != 0 || rememberedFavorite == emptyValue) {
                         BiFunctionAdapter favorite = new BiFunctionAdapter(2, itemListener, ItemListener.class,
                                 "onFavoriteClick",
                                 "onFavoriteClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 15);
-                        composer.U0(favorite);
+                        composer.updateRememberedValue(favorite);
                         rememberedFavorite = favorite;
                     }
                     CallableRef favoriteRef = (CallableRef) rememberedFavorite;
                     boolean actionInvalid = listenerBits != 256 ? false : alwaysTrue;
-                    Object rememberedAction = composer.s0();
+                    Object rememberedAction = composer.rememberedValue();
                     if (actionInvalid || rememberedAction == emptyValue) {
                         DispatchingFunction action = new DispatchingFunction(3, itemListener, ItemListener.class,
                                 "onProductActionEvent",
                                 "onProductActionEvent(Lcom/solteza/catalog/productCard/ProductCardUiModel;Lcom/solteza/ds/components/buttonStepper/ClickEvent;I)V",
                                 0, 15);
-                        composer.U0(action);
+                        composer.updateRememberedValue(action);
                         rememberedAction = action;
                     }
                     CallableRef actionRef = (CallableRef) rememberedAction;
                     ProductRows.row(products, (Callback2) clickRef, (Callback2) favoriteRef, (Callback3) actionRef,
                             showProductPrices, null, false, composer, dirty << 3 & 0xe000, 96);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (recommendations instanceof ProductsConcatItem) {
-                composer.J0(-148882675);
+                composer.startReplaceGroup(-148882675);
                 if (LocalHolder.currentValue(composer).clubTier == ClubTier.TCClub) {
-                    composer.J0(-148844731);
+                    composer.startReplaceGroup(-148844731);
                     List products = ((ProductsConcatItem) recommendations).products;
                     int listenerBits = dirty & 0x380;
                     int clickInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedClick = composer.s0();
+                    Object rememberedClick = composer.rememberedValue();
                     if (clickInvalid != 0 || rememberedClick == emptyValue) {
                         BiFunctionAdapter click = new BiFunctionAdapter(2, itemListener, ItemListener.class,
                                 "onProductClick",
                                 "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 17);
-                        composer.U0(click);
+                        composer.updateRememberedValue(click);
                         rememberedClick = click;
                     }
                     CallableRef clickRef = (CallableRef) rememberedClick;
                     int favoriteInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedFavorite = composer.s0();
+                    Object rememberedFavorite = composer.rememberedValue();
                     if (favoriteInvalid != 0 || rememberedFavorite == emptyValue) {
                         BiFunctionAdapter favorite = new BiFunctionAdapter(2, itemListener, ItemListener.class,
                                 "onFavoriteClick",
                                 "onFavoriteClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 18);
-                        composer.U0(favorite);
+                        composer.updateRememberedValue(favorite);
                         rememberedFavorite = favorite;
                     }
                     CallableRef favoriteRef = (CallableRef) rememberedFavorite;
                     boolean actionInvalid = listenerBits != 256 ? false : alwaysTrue;
-                    Object rememberedAction = composer.s0();
+                    Object rememberedAction = composer.rememberedValue();
                     if (actionInvalid || rememberedAction == emptyValue) {
                         DispatchingFunction action = new DispatchingFunction(3, itemListener, ItemListener.class,
                                 "onProductActionEvent",
                                 "onProductActionEvent(Lcom/solteza/catalog/productCard/ProductCardUiModel;Lcom/solteza/ds/components/buttonStepper/ClickEvent;I)V",
                                 0, 16);
-                        composer.U0(action);
+                        composer.updateRememberedValue(action);
                         rememberedAction = action;
                     }
                     CallableRef actionRef = (CallableRef) rememberedAction;
                     ClubProducts.list(products, (Callback2) clickRef, (Callback2) favoriteRef, (Callback3) actionRef,
                             showProductPrices, null, null, false, null, composer, dirty << 3 & 0xe000, 480);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-148401958);
+                    composer.startReplaceGroup(-148401958);
                     List products = ((ProductsConcatItem) recommendations).products;
                     int listenerBits = dirty & 0x380;
                     int clickInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedClick = composer.s0();
+                    Object rememberedClick = composer.rememberedValue();
                     if (clickInvalid != 0 || rememberedClick == emptyValue) {
                         BiFunctionAdapter click = new BiFunctionAdapter(2, itemListener, ItemListener.class,
                                 "onProductClick",
                                 "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 19);
-                        composer.U0(click);
+                        composer.updateRememberedValue(click);
                         rememberedClick = click;
                     }
                     CallableRef clickRef = (CallableRef) rememberedClick;
                     int favoriteInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedFavorite = composer.s0();
+                    Object rememberedFavorite = composer.rememberedValue();
                     if (favoriteInvalid != 0 || rememberedFavorite == emptyValue) {
                         BiFunctionAdapter favorite = new BiFunctionAdapter(2, itemListener, ItemListener.class,
                                 "onFavoriteClick",
                                 "onFavoriteClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 20);
-                        composer.U0(favorite);
+                        composer.updateRememberedValue(favorite);
                         rememberedFavorite = favorite;
                     }
                     CallableRef favoriteRef = (CallableRef) rememberedFavorite;
                     boolean actionInvalid = listenerBits != 256 ? false : alwaysTrue;
-                    Object rememberedAction = composer.s0();
+                    Object rememberedAction = composer.rememberedValue();
                     if (actionInvalid || rememberedAction == emptyValue) {
                         DispatchingFunction action = new DispatchingFunction(3, itemListener, ItemListener.class,
                                 "onProductActionEvent",
                                 "onProductActionEvent(Lcom/solteza/catalog/productCard/ProductCardUiModel;Lcom/solteza/ds/components/buttonStepper/ClickEvent;I)V",
                                 0, 17);
-                        composer.U0(action);
+                        composer.updateRememberedValue(action);
                         rememberedAction = action;
                     }
                     CallableRef actionRef = (CallableRef) rememberedAction;
                     ProductRows.row(products, (Callback2) clickRef, (Callback2) favoriteRef, (Callback3) actionRef,
                             showProductPrices, null, true, composer, dirty << 3 & 0xe000 | 0x180000, 32);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (recommendations instanceof ProductsRepeatOrder) {
-                composer.J0(-147857288);
+                composer.startReplaceGroup(-147857288);
                 if (LocalHolder.currentValue(composer).clubTier == ClubTier.TCClub) {
-                    composer.J0(-147817763);
+                    composer.startReplaceGroup(-147817763);
                     ProductsRepeatOrder repeatOrder = (ProductsRepeatOrder) recommendations;
                     List products = repeatOrder.products;
                     int listenerBits = dirty & 0x380;
                     int clickInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedClick = composer.s0();
+                    Object rememberedClick = composer.rememberedValue();
                     if (clickInvalid != 0 || rememberedClick == emptyValue) {
                         BiFunctionAdapter click = new BiFunctionAdapter(2, itemListener, ItemListener.class,
                                 "onProductClick",
                                 "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 21);
-                        composer.U0(click);
+                        composer.updateRememberedValue(click);
                         rememberedClick = click;
                     }
                     CallableRef clickRef = (CallableRef) rememberedClick;
                     int favoriteInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedFavorite = composer.s0();
+                    Object rememberedFavorite = composer.rememberedValue();
                     if (favoriteInvalid != 0 || rememberedFavorite == emptyValue) {
                         rememberedFavorite = new BiFunctionAdapter(2, itemListener, ItemListener.class,
                                 "onFavoriteClick",
                                 "onFavoriteClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 22);
-                        composer.U0(rememberedFavorite);
+                        composer.updateRememberedValue(rememberedFavorite);
                     }
                     CallableRef favoriteRef = (CallableRef) rememberedFavorite;
                     boolean actionInvalid = listenerBits != 256 ? false : alwaysTrue;
-                    Object rememberedAction = composer.s0();
+                    Object rememberedAction = composer.rememberedValue();
                     if (actionInvalid || rememberedAction == emptyValue) {
                         DispatchingFunction action = new DispatchingFunction(3, itemListener, ItemListener.class,
                                 "onProductActionEvent",
                                 "onProductActionEvent(Lcom/solteza/catalog/productCard/ProductCardUiModel;Lcom/solteza/ds/components/buttonStepper/ClickEvent;I)V",
                                 0, 18);
-                        composer.U0(action);
+                        composer.updateRememberedValue(action);
                         rememberedAction = action;
                     }
                     CallableRef actionRef = (CallableRef) rememberedAction;
                     String title = repeatOrder.title;
                     ClubProducts.list(products, (Callback2) clickRef, (Callback2) favoriteRef, (Callback3) actionRef,
                             showProductPrices, null, title, false, null, composer, dirty << 3 & 0xe000, 416);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-147338131);
+                    composer.startReplaceGroup(-147338131);
                     List products = ((ProductsRepeatOrder) recommendations).products;
                     int listenerBits = dirty & 0x380;
                     int clickInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedClick = composer.s0();
+                    Object rememberedClick = composer.rememberedValue();
                     if (clickInvalid != 0 || rememberedClick == emptyValue) {
                         BiFunctionAdapter click = new BiFunctionAdapter(2, itemListener, ItemListener.class,
                                 "onProductClick",
                                 "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 23);
-                        composer.U0(click);
+                        composer.updateRememberedValue(click);
                         rememberedClick = click;
                     }
                     CallableRef clickRef = (CallableRef) rememberedClick;
                     int favoriteInvalid = listenerBits != 256 ? 0 : 1;
-                    Object rememberedFavorite = composer.s0();
+                    Object rememberedFavorite = composer.rememberedValue();
                     if (favoriteInvalid != 0 || rememberedFavorite == emptyValue) {
                         BiFunctionAdapter favorite = new BiFunctionAdapter(2, itemListener, ItemListener.class,
                                 "onFavoriteClick",
                                 "onFavoriteClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 24);
-                        composer.U0(favorite);
+                        composer.updateRememberedValue(favorite);
                         rememberedFavorite = favorite;
                     }
                     CallableRef favoriteRef = (CallableRef) rememberedFavorite;
                     boolean actionInvalid = listenerBits != 256 ? false : alwaysTrue;
-                    Object rememberedAction = composer.s0();
+                    Object rememberedAction = composer.rememberedValue();
                     if (actionInvalid || rememberedAction == emptyValue) {
                         DispatchingFunction action = new DispatchingFunction(3, itemListener, ItemListener.class,
                                 "onProductActionEvent",
                                 "onProductActionEvent(Lcom/solteza/catalog/productCard/ProductCardUiModel;Lcom/solteza/ds/components/buttonStepper/ClickEvent;I)V",
                                 0, 20);
-                        composer.U0(action);
+                        composer.updateRememberedValue(action);
                         rememberedAction = action;
                     }
                     CallableRef actionRef = (CallableRef) rememberedAction;
                     ProductSections.grid(products, (Callback2) clickRef, (Callback2) favoriteRef,
                             (Callback3) actionRef, showProductPrices, null, composer, dirty << 3 & 0xe000);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (recommendations instanceof TextContent) {
-                composer.J0(-146885159);
+                composer.startReplaceGroup(-146885159);
                 PlainTexts.message(((TextContent) recommendations).text, null, null, composer, 0, 6);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (recommendations instanceof TextItem) {
-                composer.J0(-146771823);
+                composer.startReplaceGroup(-146771823);
                 String text = ((TextItem) recommendations).text;
                 // A null TextItem text is shown as an empty string; TextContent text is passed
                 // without that guard.
                 PlainTexts.message(text == null ? "" : text, null, null, composer, 0, 6);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(recommendations instanceof AddressRequired) && !(recommendations instanceof ProductSectionItem)
                         && !(recommendations instanceof ResponseFeedback)) {
                     throw ComposeHelpers.noBranchMatched(composer, -4912793, false);
                 }
-                composer.J0(-146530767);
-                composer.D(false);
+                composer.startReplaceGroup(-146530767);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchingFunctionLambda(recommendations, catalogId, itemListener,
-                    showProductPrices, expire, onToggleExpand, changed);
+            scope.updateScope(new DispatchingFunctionLambda(recommendations, catalogId, itemListener,
+                    showProductPrices, expire, onToggleExpand, changed));
         }
     }
 
@@ -1430,57 +1432,57 @@ public abstract class CatalogSectionsKt {
             Set sectionStates, ChatActions itemListener, boolean showProductPrices, Set expanded,
             Callback2 onToggleExpand, ValueConsumer onStepperChange, ActionCallback4 onProductClick,
             ValueConsumer onStepperEvent, ActionCallback4 onFavoriteProduct, CombinableContext modifier,
-            ChangeTracker changes, int changed, int changed1) {
+            Composer changes, int changed, int changed1) {
         ComposerImpl composer = (ComposerImpl) changes;
-        composer.L0(-1361116696);
+        composer.startRestartGroup(-1361116696);
         int dirtyAcc;
         if ((changed & 6) == 0) {
-            dirtyAcc = (((changed & 8) == 0 ? composer.p(products) : composer.e(products)) ? 4 : 2) | changed;
+            dirtyAcc = (((changed & 8) == 0 ? composer.changed(products) : composer.changedInstance(products)) ? 4 : 2) | changed;
         } else {
             dirtyAcc = changed;
         }
         int bit16 = 16;
         if ((changed & 0x30) == 0) {
-            dirtyAcc |= composer.p(catalogId) ? 32 : 16;
+            dirtyAcc |= composer.changed(catalogId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyAcc |= composer.c(selectedTab == null ? -1 : selectedTab.ordinal()) ? 256 : 128;
+            dirtyAcc |= composer.changed(selectedTab == null ? -1 : selectedTab.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirtyAcc |= ((changed & 0x1000) == 0 ? composer.p(sectionStates) : composer.e(sectionStates)) ? 2048
+            dirtyAcc |= ((changed & 0x1000) == 0 ? composer.changed(sectionStates) : composer.changedInstance(sectionStates)) ? 2048
                     : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyAcc |= ((0x8000 & changed) == 0 ? composer.p(itemListener) : composer.e(itemListener)) ? 16384
+            dirtyAcc |= ((0x8000 & changed) == 0 ? composer.changed(itemListener) : composer.changedInstance(itemListener)) ? 16384
                     : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirtyAcc |= composer.a(showProductPrices) ? 131072 : 65536;
+            dirtyAcc |= composer.changed(showProductPrices) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirtyAcc |= ((changed & 0x200000) == 0 ? composer.p(expanded) : composer.e(expanded)) ? 1048576
+            dirtyAcc |= ((changed & 0x200000) == 0 ? composer.changed(expanded) : composer.changedInstance(expanded)) ? 1048576
                     : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirtyAcc |= composer.e(onToggleExpand) ? 8388608 : 4194304;
+            dirtyAcc |= composer.changedInstance(onToggleExpand) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirtyAcc |= composer.e(onStepperChange) ? 67108864 : 33554432;
+            dirtyAcc |= composer.changedInstance(onStepperChange) ? 67108864 : 33554432;
         }
-        int dirty = (changed & 0x30000000) == 0 ? dirtyAcc | (composer.e(onProductClick) ? 536870912 : 268435456)
+        int dirty = (changed & 0x30000000) == 0 ? dirtyAcc | (composer.changedInstance(onProductClick) ? 536870912 : 268435456)
                 : dirtyAcc;
         int dirty1Acc;
         if ((changed1 & 6) == 0) {
-            dirty1Acc = changed1 | (composer.e(onStepperEvent) ? 4 : 2);
+            dirty1Acc = changed1 | (composer.changedInstance(onStepperEvent) ? 4 : 2);
         } else {
             dirty1Acc = changed1;
         }
-        int dirty1 = ((changed1 & 0x30) == 0 ? dirty1Acc | (composer.e(onFavoriteProduct) ? 32 : bit16) : dirty1Acc)
+        int dirty1 = ((changed1 & 0x30) == 0 ? dirty1Acc | (composer.changedInstance(onFavoriteProduct) ? 32 : bit16) : dirty1Acc)
                 | 0x180;
         CombinableContext resultModifier;
         // The modifier's slot in dirty1 is fixed by 0x180. The test mask 0x93 covers bit 0 and
         // bits 1, 4 and 7, against 146 (0x92).
-        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             // Linear search comparing each section's tab with selectedTab by reference. With no
             // match, the first section is used. An empty products list leaves current null, which
@@ -1500,12 +1502,12 @@ public abstract class CatalogSectionsKt {
             StateHolder onStepperEventState = androidx.compose.runtime.f.f(onStepperEvent, composer);
             // The effect is rebuilt when e reports a change in current or p a change in the holder
             // for onStepperEvent; launchEffect also receives current as its key.
-            boolean effectInvalid = composer.e(current) | composer.p(onStepperEventState);
-            Object rememberedEffect = composer.s0();
+            boolean effectInvalid = composer.changedInstance(current) | composer.changed(onStepperEventState);
+            Object rememberedEffect = composer.rememberedValue();
             EmptyValue emptyValue = CompositionEmpty.instance;
             if (effectInvalid || rememberedEffect == emptyValue) {
                 rememberedEffect = new AvailabilityCollector(current, onStepperEventState, null);
-                composer.U0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Navigator.launchEffect(composer, (Callback2) rememberedEffect, current);
             ModifierType base = ModifierType.EMPTY;
@@ -1517,20 +1519,20 @@ public abstract class CatalogSectionsKt {
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(arrangement, Alignments.columnStart, composer,
                     0);
             ProviderKey providerKey2 = ComposerInternals.providerKey;
-            int keyHash = Long.hashCode(composer.U());
-            LocalValues locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = Modifiers.materialize(composer, columnModifier);
             NodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeAssertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeSupport.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeSupport.updateNode(composer, ComposeNodeKeys.setLocals, locals);
@@ -1541,22 +1543,22 @@ public abstract class CatalogSectionsKt {
             // The tab row appears only for two or more sections. The single-section branch still
             // opens and closes its own J0/D(false) pair.
             if (products.size() > 1) {
-                composer.J0(103639535);
+                composer.startReplaceGroup(103639535);
                 // The select callback wraps onStepperChange and is rebuilt when its slot 8 reads
                 // 67108864.
                 int selectInvalid = (dirty & 0xe000000) == 67108864 ? 1 : 0;
-                Object rememberedSelect = composer.s0();
+                Object rememberedSelect = composer.rememberedValue();
                 if (selectInvalid != 0 || rememberedSelect == emptyValue) {
                     rememberedSelect = new DispatchLambda16(onStepperChange, 17);
-                    composer.U0(rememberedSelect);
+                    composer.updateRememberedValue(rememberedSelect);
                 }
                 // dirty & 0xe hands products' slot over as the tabs slot. 0x40 sets the third bit
                 // of slot 1, so renderTabRow checks current with e rather than p.
                 renderTabRow(products, current, (ValueConsumer) rememberedSelect, null, composer, dirty & 0xe | 0x40);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(103874980);
-                composer.D(false);
+                composer.startReplaceGroup(103874980);
+                composer.endReplaceGroup();
             }
             ProductSectionItem.Availability availability;
             if (current != null) {
@@ -1579,16 +1581,16 @@ public abstract class CatalogSectionsKt {
                     if (availabilityCase != 2 && availabilityCase != 3) {
                         throw ComposeHelpers.noBranchMatched(composer, 280448472, false);
                     }
-                    composer.J0(280523582);
+                    composer.startReplaceGroup(280523582);
                     // Packs renderSectionState's mask. sectionStates moves from bits 10-12 to 4-6.
                     // The constant 8 sets the third bit of slot 0, so the callee checks current
                     // with e. onProductClick moves from bits 28-30 to 7-9, and onFavoriteProduct
                     // from dirty1 bits 4-6 to 10-12.
                     renderSectionState(current, sectionStates, onProductClick, onFavoriteProduct, composer,
                             dirty >> 6 & 0x70 | 8 | dirty >> 21 & 0x380 | dirty1 << 6 & 0x1c00);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(104055710);
+                    composer.startReplaceGroup(104055710);
                     String message = current.message;
                     List items = current.items;
                     String trimmed;
@@ -1599,19 +1601,19 @@ public abstract class CatalogSectionsKt {
                         trimmed = null;
                     }
                     if (items.isEmpty()) {
-                        composer.J0(104134822);
+                        composer.startReplaceGroup(104134822);
                         if (trimmed != null) {
-                            composer.J0(104177168);
+                            composer.startReplaceGroup(104177168);
                             renderEmptyMessage(null, trimmed, composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(104266882);
+                            composer.startReplaceGroup(104266882);
                             PlainTexts.message("Товары не найдены", null, null, composer, 6, 6);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(104438715);
+                        composer.startReplaceGroup(104438715);
                         // Each item is wrapped in SettingsMap.provide with analytics params for
                         // its layout. Grid and repeat-order payloads both report PRODUCTS_GRID.
                         // Types without a layout, null items included, get EmptyMap2.INSTANCE
@@ -1649,25 +1651,25 @@ public abstract class CatalogSectionsKt {
                                             itemListener, showProductPrices, expanded, onToggleExpand), composer),
                                     composer, 384, 2);
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.J0(106564354);
-                composer.D(false);
+                composer.startReplaceGroup(106564354);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             resultModifier = base;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabContentLambda(products, catalogId, selectedTab, sectionStates, itemListener,
+            scope.updateScope(new TabContentLambda(products, catalogId, selectedTab, sectionStates, itemListener,
                     showProductPrices, expanded, onToggleExpand, onStepperChange, onProductClick, onStepperEvent,
-                    onFavoriteProduct, resultModifier, changed, changed1);
+                    onFavoriteProduct, resultModifier, changed, changed1));
         }
     }
 
@@ -1678,27 +1680,27 @@ public abstract class CatalogSectionsKt {
      * with a retry button wired to onRetry.
      */
     public static final void renderSectionState(ProductSectionItem.Section section, Set expanded,
-            ActionCallback4 onToggleExpand, ActionCallback4 onRetry, ChangeTracker changes, int changed) {
+            ActionCallback4 onToggleExpand, ActionCallback4 onRetry, Composer changes, int changed) {
         ComposerImpl composer = (ComposerImpl) changes;
-        composer.L0(-1846035996);
+        composer.startRestartGroup(-1846035996);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.p(section) : composer.e(section)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(section) : composer.changedInstance(section)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.p(expanded) : composer.e(expanded)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(expanded) : composer.changedInstance(expanded)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(onToggleExpand) ? 256 : 128;
+            dirty |= composer.changedInstance(onToggleExpand) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(onRetry) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onRetry) ? 2048 : 1024;
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         SectionStateLambda restart;
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             ProductSectionItem.Availability availability = section.availability;
             TsFileType tab = section.tab;
@@ -1708,23 +1710,23 @@ public abstract class CatalogSectionsKt {
             // constructor argument (0, 1, then 2 at the end). A new exit path needs the same step,
             // or it leaves no restart block.
             if (availability == disabled && expanded.contains(tab)) {
-                composer.J0(1798211461);
+                composer.startReplaceGroup(1798211461);
                 // dirty >> 3 & 0x70 moves onToggleExpand from slot 2 (bits 7-9) to slot 1 (bits
                 // 4-6), its position in renderDisabledTab.
                 renderDisabledTab(tab, onToggleExpand, null, composer, dirty >> 3 & 0x70);
-                composer.D(false);
-                scope = composer.L();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new SectionStateLambda(section, expanded, onToggleExpand, onRetry, changed, 0);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.J0(1798358494);
-            composer.D(false);
+            composer.startReplaceGroup(1798358494);
+            composer.endReplaceGroup();
             if (section.availability == disabled) {
-                composer.J0(1798455369);
+                composer.startReplaceGroup(1798455369);
                 StatusViews.status(new TextFieldParams.Config(
                         ComposeSupport.formattedStringResource(
                                 (TextResource) CatalogStrings.tabUnavailableTitle.getValue(),
@@ -1734,17 +1736,17 @@ public abstract class CatalogSectionsKt {
                         StatusIcon.DEFAULT, false, null, null, null, 120, null), false, NoStatusAction.INSTANCE, null,
                         null, null, null, null, null, null, null, null, composer,
                         TextFieldParams.Config.STABLE_FLAGS | 0x1b0, 4088);
-                composer.D(false);
-                scope = composer.L();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new SectionStateLambda(section, expanded, onToggleExpand, onRetry, changed, 1);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.J0(1798844574);
-            composer.D(false);
+            composer.startReplaceGroup(1798844574);
+            composer.endReplaceGroup();
             String rawMessage = section.message;
             if (rawMessage != null) {
                 String trimmed = TextUtils2.trim(rawMessage).toString();
@@ -1754,14 +1756,14 @@ public abstract class CatalogSectionsKt {
             }
             // A null or blank message falls back to the formatted unavailable title for the tab.
             if (message == null) {
-                composer.J0(-219065044);
+                composer.startReplaceGroup(-219065044);
                 message = ComposeSupport.formattedStringResource(
                         (TextResource) CatalogStrings.tabUnavailableTitle.getValue(),
                         new Object[]{tabTitle(tab, composer)}, composer);
             } else {
-                composer.J0(-219066532);
+                composer.startReplaceGroup(-219066532);
             }
-            composer.D(false);
+            composer.endReplaceGroup();
             // dirty << 15 & 0xe000000 moves onRetry from slot 3 (bits 10-12) to slot 8 (bits
             // 25-27), matching its ninth-argument position in StatusViews.status.
             StatusViews.status(new TextFieldParams.Config(message,
@@ -1774,27 +1776,27 @@ public abstract class CatalogSectionsKt {
                     null, null, null, null, null, onRetry, null, null, null, composer,
                     TextFieldParams.Config.STABLE_FLAGS | 0x230 | dirty << 15 & 0xe000000, 3832);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        scope = composer.L();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new SectionStateLambda(section, expanded, onToggleExpand, onRetry, changed, 2);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Shows message in a status view with no action. message takes slot 0 although it is the
      * second parameter, and 0x30 fixes slot 1 for the modifier. The test is mask 0x13 against 18.
      */
-    public static final void renderEmptyMessage(CombinableContext modifier, String message, ChangeTracker changes,
+    public static final void renderEmptyMessage(CombinableContext modifier, String message, Composer changes,
             int changed) {
         ComposerImpl composer = (ComposerImpl) changes;
-        composer.L0(1273199073);
-        int dirty = (composer.p(message) ? 4 : 2) | changed | 0x30;
+        composer.startRestartGroup(1273199073);
+        int dirty = (composer.changed(message) ? 4 : 2) | changed | 0x30;
         CombinableContext resultModifier;
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             TextFieldParams.Config params = new TextFieldParams.Config(message, null, StatusIcon.DEFAULT, false, null,
                     null, null, 122, null);
@@ -1804,12 +1806,12 @@ public abstract class CatalogSectionsKt {
             StatusViews.status(params, false, noAction, resultModifier, null, null, null, null, null, null, null, null,
                     composer, flags, 4080);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EmptyMessageLambda(message, resultModifier, changed, 11);
+            scope.updateScope(new EmptyMessageLambda(message, resultModifier, changed, 11));
         }
     }
 
@@ -1818,20 +1820,20 @@ public abstract class CatalogSectionsKt {
      * onFooterAction. 0x180 fixes slot 2 for the modifier, and the test is 0x93 against 146.
      */
     public static final void renderDisabledTab(TsFileType selectedTab, ActionCallback4 onFooterAction,
-            CombinableContext modifier, ChangeTracker changes, int changed) {
+            CombinableContext modifier, Composer changes, int changed) {
         ComposerImpl composer = (ComposerImpl) changes;
-        composer.L0(567287008);
+        composer.startRestartGroup(567287008);
         int dirtyPart;
         if ((changed & 6) == 0) {
             // selectedTab must be non-null: ordinal() is read here and in tabTitle without the
             // null-to -1 mapping used elsewhere.
-            dirtyPart = changed | (composer.c(selectedTab.ordinal()) ? 4 : 2);
+            dirtyPart = changed | (composer.changed(selectedTab.ordinal()) ? 4 : 2);
         } else {
             dirtyPart = changed;
         }
-        int dirty = ((changed & 0x30) == 0 ? dirtyPart | (composer.e(onFooterAction) ? 32 : 16) : dirtyPart) | 0x180;
+        int dirty = ((changed & 0x30) == 0 ? dirtyPart | (composer.changedInstance(onFooterAction) ? 32 : 16) : dirtyPart) | 0x180;
         CombinableContext resultModifier;
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             ModifierType base = ModifierType.EMPTY;
             CombinableContext columnModifier = Paddings.paddingAxes(Sizes.fillWidth(base, 1.0F), 0.0F,
@@ -1840,20 +1842,20 @@ public abstract class CatalogSectionsKt {
             AlignmentTypes.Horizontal horizontalAlignment = Alignments.columnCenter;
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.defaultVertical,
                     horizontalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValues locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = Modifiers.materialize(composer, columnModifier);
             NodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeAssertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeSupport.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeSupport.updateNode(composer, ComposeNodeKeys.setLocals, locals);
@@ -1886,15 +1888,15 @@ public abstract class CatalogSectionsKt {
                     composer, 0), null, ButtonSize.LARGE, ButtonVariant.Secondary, null, null, null, null,
                     onFooterAction, false, false, 0.0F, 0.0F, null, null, null, null, null, null, EmptyMap2.INSTANCE,
                     null, false, false, null, composer, dirty << 21 & 0xe000000 | 0xd80, 805306368, 0, 66584306);
-            composer.D(true);
+            composer.endNode();
             resultModifier = base;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DisabledTabLambda(selectedTab, onFooterAction, resultModifier, changed, 19);
+            scope.updateScope(new DisabledTabLambda(selectedTab, onFooterAction, resultModifier, changed, 19));
         }
     }
 
@@ -1902,34 +1904,34 @@ public abstract class CatalogSectionsKt {
      * Returns the display title for TS5, TSX or TSCH; any other value throws. Each case opens a J0
      * group under its own key and closes it before returning.
      */
-    public static final String tabTitle(TsFileType selectedTab, ChangeTracker changes) {
+    public static final String tabTitle(TsFileType selectedTab, Composer changes) {
         ProviderKey providerKey = ComposerInternals.providerKey;
         switch (selectedTab) {
             case TS5:
                 {
                     ComposerImpl composer = (ComposerImpl) changes;
-                    composer.J0(-1112186315);
+                    composer.startReplaceGroup(-1112186315);
                     String title = ComposeSupport.stringResource((TextResource) CatalogStrings.ts5Title.getValue(),
                             composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     return title;
                 }
             case TSX:
                 {
                     ComposerImpl composer = (ComposerImpl) changes;
-                    composer.J0(-1112184331);
+                    composer.startReplaceGroup(-1112184331);
                     String title = ComposeSupport.stringResource((TextResource) CatalogStrings.tsxTitle.getValue(),
                             composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     return title;
                 }
             case TSCH:
                 {
                     ComposerImpl composer = (ComposerImpl) changes;
-                    composer.J0(-1112182319);
+                    composer.startReplaceGroup(-1112182319);
                     String title = ComposeSupport.stringResource((TextResource) CatalogStrings.tschTitle.getValue(),
                             composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     return title;
                 }
             default:

@@ -4,12 +4,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Coroutine body that combines five state inputs into one ContentLayout. Arity 6 counts the
  * continuation.
  */
-public final class CatalogStateMapper extends ArityContinuation2 implements SixArgFunction {
+public final class CatalogStateMapper extends ArityContinuation2 implements Function6 {
     public final CategoriesStateConfig options;
     public CategoriesProductState sourceState;
     public CategoriesOrderState filterState;

@@ -8,6 +8,7 @@ import ru.x5.media.ads.compose.ui.internal.AdsComposeLambda;
 import ru.x5.media.stories.internal.ui.highlight.HighlightItemContent;
 import ru.x5.media.stories.internal.ui.highlight.HighlightItemKey;
 import ru.x5.media.stories.internal.ui.highlight.HighlightItemType;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One ValueConsumer serving four different callbacks. kind is fixed by the constructor used, and
@@ -116,11 +117,11 @@ public final class CatalogSwitchAction implements ValueConsumer {
             default:
                 {
                     List items = (List) source;
-                    MutableState2 firstState = (MutableState2) host;
-                    MutableState2 secondState = (MutableState2) firstCallback;
-                    MutableState2 thirdState = (MutableState2) secondCallback;
+                    MutableState firstState = (MutableState) host;
+                    MutableState secondState = (MutableState) firstCallback;
+                    MutableState thirdState = (MutableState) secondCallback;
                     RetryPolicy5 retryPolicy = (RetryPolicy5) thirdCallback;
-                    MutableState2 fourthState = (MutableState2) fourthCallback;
+                    MutableState fourthState = (MutableState) fourthCallback;
                     ValueConsumer itemConsumer = (ValueConsumer) options;
                     SuspendFunction3 eventHandler = (SuspendFunction3) eventCallback;
                     LazyContentScope scope = (LazyContentScope) o;
@@ -181,9 +182,9 @@ public final class CatalogSwitchAction implements ValueConsumer {
     /**
      * Sets kind 3. source holds the list whose size is the item count.
      */
-    public CatalogSwitchAction(List source, MutableState2 host, MutableState2 firstCallback,
-            MutableState2 secondCallback, ValueConsumer consumer, RetryPolicy5 thirdCallback,
-            MutableState2 fourthCallback, ValueConsumer options, SuspendFunction3 eventCallback) {
+    public CatalogSwitchAction(List source, MutableState host, MutableState firstCallback,
+            MutableState secondCallback, ValueConsumer consumer, RetryPolicy5 thirdCallback,
+            MutableState fourthCallback, ValueConsumer options, SuspendFunction3 eventCallback) {
         kind = 3;
         this.source = source;
         this.host = host;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogViewModel2 extends CloseableViewModel {
     public static final int INITIAL_VERSION;
@@ -12,7 +14,7 @@ public final class CatalogViewModel2 extends CloseableViewModel {
     public final DelegatingFlow8 uiState;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -46,7 +48,7 @@ public final class CatalogViewModel2 extends CloseableViewModel {
         Iterable tags = (Iterable) targetCategory.tags;
         if (!(tags instanceof Collection) || !((Collection) tags).isEmpty()) {
             for (String item : (Iterable<String>) tags) {
-                if (ObjectsUtil.areEqual(item, tag)) {
+                if (Intrinsics.areEqual(item, tag)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a ClubTier with a Result2 load result; equality is by value except for tc.
  */
@@ -17,7 +19,7 @@ public final class CategoriesRecommendationsLoadResult {
         if (!(other instanceof CategoriesRecommendationsLoadResult)) return false;
         CategoriesRecommendationsLoadResult that = (CategoriesRecommendationsLoadResult) other;
         // tc is compared by reference, while result is compared by value.
-        return this.tc == that.tc && ObjectsUtil.areEqual(this.result, that.result);
+        return this.tc == that.tc && Intrinsics.areEqual(this.result, that.result);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared field by field; either field may be null.
  */
@@ -20,10 +22,10 @@ public final class CategoryAdvert {
          return false;
       } else {
          CategoryAdvert otherAdvert = (CategoryAdvert)other;
-         if (!ObjectsUtil.areEqual(this.disclaimer, otherAdvert.disclaimer)) {
+         if (!Intrinsics.areEqual(this.disclaimer, otherAdvert.disclaimer)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.infoLink, otherAdvert.infoLink);
+            return Intrinsics.areEqual(this.infoLink, otherAdvert.infoLink);
          }
       }
    }

@@ -8,6 +8,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for CategoryBlockModel; element indices 0 to 5 follow the addElement order, and
@@ -122,23 +129,23 @@ public final class CategoryBlockModelSerializer implements GeneratedSerializer {
         ValueHolder7[] valueHolder7Arr = CategoryBlockModel.childSerializers;
         // Optional elements are written only when p returns true or the value differs from the one
         // tested here. For title, that value is the empty string.
-        if (beginStructure.p(serialDescriptor) || !ObjectsUtil.equal(categoryBlockModel.title, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.equal(categoryBlockModel.title, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, categoryBlockModel.title);
         }
         beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), categoryBlockModel.categoryIds);
         // viewMode is omitted when it is GRID; topSpacing and bottomSpacing are omitted when they
         // are Sp0.
-        if (beginStructure.p(serialDescriptor) || categoryBlockModel.viewMode != CornerCategoryBlockViewMode.GRID) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || categoryBlockModel.viewMode != CornerCategoryBlockViewMode.GRID) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) valueHolder7Arr[2].getValue(), categoryBlockModel.viewMode);
         }
-        if (beginStructure.p(serialDescriptor) || categoryBlockModel.topSpacing != Spacing.Sp0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || categoryBlockModel.topSpacing != Spacing.Sp0) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), categoryBlockModel.topSpacing);
         }
-        if (beginStructure.p(serialDescriptor) || categoryBlockModel.bottomSpacing != Spacing.Sp0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || categoryBlockModel.bottomSpacing != Spacing.Sp0) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) valueHolder7Arr[4].getValue(), categoryBlockModel.bottomSpacing);
         }
         // A null analyticsContext is omitted unless p returns true.
-        if (beginStructure.p(serialDescriptor) || categoryBlockModel.analyticsContext != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || categoryBlockModel.analyticsContext != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, JsonObjectSerializer.INSTANCE, categoryBlockModel.analyticsContext);
         }
         beginStructure.endStructure(serialDescriptor);

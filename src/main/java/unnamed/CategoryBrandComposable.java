@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One class renders two blocks. Mode 0 shows categories with a bottom spacer when showEmpty is
  * set. Mode 1 shows brands with no bottom spacer. The constructor used fixes the mode.
@@ -40,7 +43,7 @@ public final class CategoryBrandComposable implements SuspendFunction3 {
     public final Object invoke(Object scope, Object tracker, Object changedArg) {
         int mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
-        Marker empty = ComposerEmpty.EMPTY;
+        Marker empty = Composer.Companion.getEmpty();
         GoodsFiltersContentUiModel state = this.state;
         boolean showEmpty = this.showEmpty;
         boolean showLoading = this.showLoading;
@@ -48,48 +51,48 @@ public final class CategoryBrandComposable implements SuspendFunction3 {
         switch(mode) {
             case 0: {
                 Modifier2 scopeModifier = (Modifier2)scope;
-                ChangeTracker changeTracker = (ChangeTracker)tracker;
+                Composer changeTracker = (Composer)tracker;
                 int changed = (Integer)changedArg;
                 scopeModifier.getClass();
                 // Composes unless bit 0x10 is set and bit 0x01 is clear. The force bit is passed
                 // separately.
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int force = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
-                if(composer.x0(force, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl)changeTracker;
+                if(composer.shouldExecute(shouldCompose, force)) {
                     ColorToken providerKey = ComposerInternals.providerKey;
                     // The top spacer appears only once loading is done and a price exists. Each
                     // branch opens and closes its own keyed group, so the two branches stay
                     // distinct.
                     if(!showLoading && state.price != null) {
-                        composer.J0(-238988740);
+                        composer.startReplaceGroup(-238988740);
                         SpacerComposables.spacer(composer, SizeModifiers.height(modifier, LocalHolder.currentValue(composer).spacings.topSpacing()));
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.J0(-238901289);
-                        composer.D(false);
+                        composer.startReplaceGroup(-238901289);
+                        composer.endReplaceGroup();
                     }
 
                     FiltersContentActions callbacks = this.callbacks;
                     // The click listener is rebuilt only when callbacks changed or nothing is
                     // stored yet. Otherwise the stored listener is reused.
-                    boolean callbacksChanged = composer.p(callbacks);
-                    Object rememberedClick = composer.s0();
+                    boolean callbacksChanged = composer.changed(callbacks);
+                    Object rememberedClick = composer.rememberedValue();
                     if(callbacksChanged || rememberedClick == empty) {
                         FunctionDispatcher clickDispatcher = new FunctionDispatcher(1, callbacks, FiltersContentActions.class, "onCategoryClick", "onCategoryClick(Ljava/lang/String;)V", 0, 10);
-                        composer.U0(clickDispatcher);
+                        composer.updateRememberedValue(clickDispatcher);
                         rememberedClick = clickDispatcher;
                     }
 
                     ValueConsumer onClick = (ValueConsumer)(KotlinFunctionFlags)rememberedClick;
                     // The "more" listener is checked against its own stored value in the same way.
                     // It must stay after the click listener so both reads keep their order.
-                    boolean callbacksChangedForMore = composer.p(callbacks);
-                    Object rememberedMore = composer.s0();
+                    boolean callbacksChangedForMore = composer.changed(callbacks);
+                    Object rememberedMore = composer.rememberedValue();
                     if(callbacksChangedForMore || rememberedMore == empty) {
                         ActionFunction2 moreAction = new ActionFunction2(0, callbacks, FiltersContentActions.class, "onCategoriesMoreClick", "onCategoriesMoreClick()V", 0, 29);
-                        composer.U0(moreAction);
+                        composer.updateRememberedValue(moreAction);
                         rememberedMore = moreAction;
                     }
 
@@ -98,59 +101,59 @@ public final class CategoryBrandComposable implements SuspendFunction3 {
                     ScreenComposablesKt.DetailsContent(this.content, onClick, onMoreClick, fillModifier, composer, 3080);
                     // The bottom spacer applies in mode 0 only, and only when showEmpty is true.
                     if(showEmpty) {
-                        composer.J0(-238584004);
+                        composer.startReplaceGroup(-238584004);
                         SpacerComposables.spacer(composer, SizeModifiers.height(modifier, LocalHolder.currentValue(composer).spacings.bottomSpacing()));
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.J0(-238496553);
-                        composer.D(false);
+                        composer.startReplaceGroup(-238496553);
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
                     // When skipped, A0 is called and nothing is recomposed.
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             default: {
                 Modifier2 scopeModifier = (Modifier2)scope;
-                ChangeTracker changeTracker = (ChangeTracker)tracker;
+                Composer changeTracker = (Composer)tracker;
                 int changed = (Integer)changedArg;
                 scopeModifier.getClass();
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int force = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
-                if(composer.x0(force, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl)changeTracker;
+                if(composer.shouldExecute(shouldCompose, force)) {
                     ColorToken providerKey = ComposerInternals.providerKey;
                     // Mode 1 also drops the top spacer when showEmpty is set.
                     if(!showLoading && !showEmpty && state.price != null) {
-                        composer.J0(-2044474179);
+                        composer.startReplaceGroup(-2044474179);
                         SpacerComposables.spacer(composer, SizeModifiers.height(modifier, LocalHolder.currentValue(composer).spacings.topSpacing()));
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.J0(-2044386728);
-                        composer.D(false);
+                        composer.startReplaceGroup(-2044386728);
+                        composer.endReplaceGroup();
                     }
 
                     FiltersContentActions callbacks = this.callbacks;
-                    boolean callbacksChanged = composer.p(callbacks);
-                    Object rememberedClick = composer.s0();
+                    boolean callbacksChanged = composer.changed(callbacks);
+                    Object rememberedClick = composer.rememberedValue();
                     if(callbacksChanged || rememberedClick == empty) {
                         // The brand listener is rebuilt under the same rule as in mode 0.
                         FunctionDispatcher clickDispatcher = new FunctionDispatcher(1, callbacks, FiltersContentActions.class, "onBrandClick", "onBrandClick(Ljava/lang/String;)V", 0, 11);
-                        composer.U0(clickDispatcher);
+                        composer.updateRememberedValue(clickDispatcher);
                         rememberedClick = clickDispatcher;
                     }
 
                     ValueConsumer onClick = (ValueConsumer)(KotlinFunctionFlags)rememberedClick;
-                    boolean callbacksChangedForMore = composer.p(callbacks);
-                    Object rememberedMore = composer.s0();
+                    boolean callbacksChangedForMore = composer.changed(callbacks);
+                    Object rememberedMore = composer.rememberedValue();
                     if(callbacksChangedForMore || rememberedMore == empty) {
                         DelegatedAction moreAction = new DelegatedAction(0, callbacks, FiltersContentActions.class, "onBrandsMoreClick", "onBrandsMoreClick()V", 0, 0);
-                        composer.U0(moreAction);
+                        composer.updateRememberedValue(moreAction);
                         rememberedMore = moreAction;
                     }
 
@@ -159,7 +162,7 @@ public final class CategoryBrandComposable implements SuspendFunction3 {
                     ScreenComposablesKt.DetailsContent(this.content, onClick, onMoreClick, fillModifier, composer, 3080);
                 }
                 else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

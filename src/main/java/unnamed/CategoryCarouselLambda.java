@@ -9,6 +9,9 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.JsonObject;
 
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CarouselListADKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class CategoryCarouselLambda implements Function2 {
     public final int switchId;
@@ -43,7 +46,7 @@ public final class CategoryCarouselLambda implements Function2 {
         this.resources = function27;
     }
 
-    public CategoryCarouselLambda(Map map, Density density, DialogHost dialogHost, MetricsLogger metricsLogger, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState2 mutableState2, BrandedHeaderFooterScreen brandedHeaderFooterScreen, PaddingValues2 paddingValues2, ContentState12 contentState12, ProviderRegistry2 providerRegistry2, List list, ArgumentMap argumentMap) {
+    public CategoryCarouselLambda(Map map, Density density, DialogHost dialogHost, MetricsLogger metricsLogger, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState2, BrandedHeaderFooterScreen brandedHeaderFooterScreen, PaddingValues2 paddingValues2, ContentState12 contentState12, ProviderRegistry2 providerRegistry2, List list, ArgumentMap argumentMap) {
         this.switchId = 0;
         this.labels = map;
         this.density = density;
@@ -70,27 +73,27 @@ public final class CategoryCarouselLambda implements Function2 {
                 MetricsLogger metricsLogger = (MetricsLogger) this.imageLoader;
                 MutableIntState mutableIntState = (MutableIntState) this.theme;
                 MutableIntState mutableIntState2 = (MutableIntState) this.palette;
-                MutableState2 mutableState2 = (MutableState2) this.lazyState;
+                MutableState mutableState2 = (MutableState) this.lazyState;
                 BrandedHeaderFooterScreen brandedHeaderFooterScreen = (BrandedHeaderFooterScreen) this.config;
                 PaddingValues2 paddingValues2 = (PaddingValues2) this.typography;
                 ContentState12 contentState12 = (ContentState12) this.dimens;
                 ProviderRegistry2 providerRegistry2 = (ProviderRegistry2) this.callbacks;
                 ArgumentMap argumentMap = (ArgumentMap) this.resources;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 boolean shouldCompose = (iIntValue & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                boolean changed = composer.x0(iIntValue & 1, shouldCompose);
-                NodeApplier applier = composer.a;
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                boolean changed = composer.shouldExecute(shouldCompose, iIntValue & 1);
+                NodeApplier applier = composer.getApplier();
                 if (changed) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     RetryPolicy5 retryPolicy5RememberSpacer = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
                     SourceState sourceStateC = WidthModifier.rememberSourceState(composer);
-                    Object objS0 = composer.s0();
-                    SingletonVariant singletonVariant = ComposerEmpty.marker;
+                    Object objS0 = composer.rememberedValue();
+                    SingletonVariant singletonVariant = Composer.Companion.getEmpty();
                     if (objS0 == singletonVariant) {
                         objS0 = ComposerPools.wrapComposer(new ListStateReader(retryPolicy5RememberSpacer, 2));
-                        composer.U0(objS0);
+                        composer.updateRememberedValue(objS0);
                     }
                     ValueProvider7 scrolledState = (ValueProvider7) objS0;
                     ValueProvider7 valueProvider7AnimateFloat = AnimationHelpers.animateFloat(((Boolean) scrolledState.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecs.createTween(300, 0, null, 6), null, composer, 48, 28);
@@ -99,47 +102,47 @@ public final class CategoryCarouselLambda implements Function2 {
                     List stickyHeader = (List) map.get("stickyHeader");
                     List emptyList = EmptyList3.instance;
                     boolean zIsEmpty = ((Collection) (stickyHeader == null ? emptyList : stickyHeader)).isEmpty();
-                    Object objS02 = composer.s0();
+                    Object objS02 = composer.rememberedValue();
                     if (objS02 == singletonVariant) {
                         objS02 = new MultiActionFunction(28);
-                        composer.U0(objS02);
+                        composer.updateRememberedValue(objS02);
                     }
                     BackdropEffect backdropEffect = BackdropEffects.create((ValueConsumer) objS02);
                     MutableIntStateHolder intStateHolder = (MutableIntStateHolder) mutableIntState;
                     float fL0 = density2.l0(intStateHolder.getValue8());
                     MutableIntStateHolder intStateHolder2 = (MutableIntStateHolder) mutableIntState2;
                     float fL02 = density2.l0(intStateHolder2.getValue8());
-                    composer.J0(473218643);
+                    composer.startReplaceGroup(473218643);
                     ModifierCompanion companion = ModifierCompanion.instance;
                     CombinableContext screenModifier = CommonUtils3.withTag(SizeModifiers.fillMaxSize(companion, 1.0f), "screen", EmptyMap2.instance);
-                    boolean zE = composer.e(dialogHost);
-                    Object objS03 = composer.s0();
+                    boolean zE = composer.changedInstance(dialogHost);
+                    Object objS03 = composer.rememberedValue();
                     if (zE || objS03 == singletonVariant) {
                         objS03 = new OneShotShownEffect(mutableState2, dialogHost, 0);
-                        composer.U0(objS03);
+                        composer.updateRememberedValue(objS03);
                     }
                     CombinableContext combinableContextThenTransform = AppUtilsKt.thenTransform(screenModifier, (ValueConsumer) objS03);
                     if (!brandedHeaderFooterScreen.displayCutoutPadding) {
-                        composer.J0(-138961903);
-                        composer.D(false);
+                        composer.startReplaceGroup(-138961903);
+                        composer.endReplaceGroup();
                     } else if (brandedHeaderFooterScreen.edgeToEdge) {
-                        composer.J0(-138959950);
+                        composer.startReplaceGroup(-138959950);
                         WindowInsetsHolder.Companion.getClass();
                         InsetsState insetsState = WindowInsetsHolder.accessor.current(composer).insets;
                         InsetsSides.Companion.getClass();
                         combinableContextThenTransform = ColorUtils2.chain(combinableContextThenTransform, ComposeHelpers4.createTenWrapper(insetsState, InsetsSides.horizontal | InsetsSides.bottom));
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-138951707);
-                        composer.D(false);
+                        composer.startReplaceGroup(-138951707);
+                        composer.endReplaceGroup();
                         combinableContextThenTransform = AppHelpers2.withFallbackPolicy(combinableContextThenTransform);
                     }
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     AlignmentHolder.Companion.getClass();
                     BiasAlignmentValue topStart = BiasAlignments.topStart;
                     IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(topStart, false);
-                    int iHashCode = Long.hashCode(composer.U());
-                    CompositionLocalMap compositionLocalMapV = composer.v();
+                    int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
                     CombinableContext combinableContextP = ModifierMaterializer.materialize(composer, combinableContextThenTransform);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 moduleFactory5Factory = ComposeNodeKeys.nodeFactory;
@@ -147,11 +150,11 @@ public final class CategoryCarouselLambda implements Function2 {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(moduleFactory5Factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(moduleFactory5Factory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                     SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, intrinsicSizeMeasurePolicyC);
@@ -166,14 +169,14 @@ public final class CategoryCarouselLambda implements Function2 {
                     SerializationHelpers.updateIfChanged(composer, setModifier, combinableContextP);
                     CombinableContext listContainer = SizeModifiers.fillMaxSize(companion, 1.0f).then(!zIsEmpty ? WidthModifier.withSourceState(companion, sourceStateC, 6) : companion);
                     IntrinsicSizeMeasurePolicy innerMeasurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
-                    int iHashCode1 = Long.hashCode(composer.U());
-                    CompositionLocalMap compositionLocalMapV1 = composer.v();
+                    int iHashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMapV1 = composer.getCurrentCompositionLocalMap();
                     CombinableContext combinableContextP1 = ModifierMaterializer.materialize(composer, listContainer);
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(moduleFactory5Factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(moduleFactory5Factory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, innerMeasurePolicy);
                     SerializationHelpers.updateIfChanged(composer, setLocalMap, compositionLocalMapV1);
@@ -185,63 +188,63 @@ public final class CategoryCarouselLambda implements Function2 {
                     float bottomOffset = SerializationHelpers.spacingToDp(brandedHeaderFooterScreen.bottomSpacing) + fL0;
                     ScrollDefaultsKind scrollDefaults = ScrollDefaults.standard;
                     PaddingValues2 contentPadding = ComposeFactories.paddingValues(0.0f, 0.0f, 0.0f, paddingValues2.bottom + bottomOffset, 7);
-                    boolean zChanged = composer.e(brandedHeaderFooterScreen) | composer.e(map) | composer.e(contentState12) | composer.p(providerRegistry2) | composer.b(fL02);
+                    boolean zChanged = composer.changedInstance(brandedHeaderFooterScreen) | composer.changedInstance(map) | composer.changedInstance(contentState12) | composer.changed(providerRegistry2) | composer.changed(fL02);
                     List list = this.items;
-                    boolean zChanged2 = zChanged | composer.e(list) | composer.p(argumentMap);
-                    Object objS04 = composer.s0();
+                    boolean zChanged2 = zChanged | composer.changedInstance(list) | composer.changed(argumentMap);
+                    Object objS04 = composer.rememberedValue();
                     if (zChanged2 || objS04 == singletonVariant) {
                         objS04 = new SectionListContent(list, argumentMap, providerRegistry2, contentState12, brandedHeaderFooterScreen, map, fL02, 0);
-                        composer.U0(objS04);
+                        composer.updateRememberedValue(objS04);
                     }
                     LazyListLayouts.lazyColumn(listModifier, retryPolicy5RememberSpacer, contentPadding, null, null, null, false, null, (ValueConsumer) objS04, composer, 0, 504);
                     List footer = (List) map.get("footer");
                     if (footer == null) {
-                        composer.J0(1541554605);
-                        composer.D(false);
+                        composer.startReplaceGroup(1541554605);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(1541554606);
+                        composer.startReplaceGroup(1541554606);
                         CombinableContext footerSize = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0f), null, 3);
                         BiasAlignmentValue bottomCenter = BiasAlignments.bottomCenter;
                         CombinableContext footerBackground = BackgroundModifiers.background(BoxScopeImpl.instance.align(footerSize, bottomCenter), UiHelpers2.resolveColor(brandedHeaderFooterScreen.footerBackgroundColor, composer), rectangleShape);
-                        Object objS05 = composer.s0();
+                        Object objS05 = composer.rememberedValue();
                         if (objS05 == singletonVariant) {
                             objS05 = new IntStateSetter(intStateHolder, 3);
-                            composer.U0(objS05);
+                            composer.updateRememberedValue(objS05);
                         }
                         CombinableContext footerModifier = Assertions.observeLayout(footerBackground, (ValueConsumer) objS05);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, BiasAlignments.centerHorizontally, composer, 0);
-                        int iHashCode2 = Long.hashCode(composer.U());
-                        CompositionLocalMap compositionLocalMapV2 = composer.v();
+                        int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionLocalMapV2 = composer.getCurrentCompositionLocalMap();
                         CombinableContext combinableContextP2 = ModifierMaterializer.materialize(composer, footerModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(moduleFactory5Factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(moduleFactory5Factory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnMeasurePolicy);
                         SerializationHelpers.updateIfChanged(composer, setLocalMap, compositionLocalMapV2);
                         NodeKeyHelpers.updateCompositeKeyHash(iHashCode2, composer, setCompositeKeyHash, composer, reuseCallback);
                         SerializationHelpers.updateIfChanged(composer, setModifier, combinableContextP2);
-                        composer.J0(-713257580);
+                        composer.startReplaceGroup(-713257580);
                         for (ComponentDto componentDto : (List<ComponentDto>) footer) {
                             providerRegistry2.Content(componentDto, contentState12.pullToRefreshState, contentState12.refreshVersion, composer, 0, 0);
                         }
                         UrlBuilder.endGroups(composer, false, true, false);
                     }
-                    composer.D(true);
+                    composer.endNode();
                     List stickyItems = (List) map.get("stickyHeader");
                     if (stickyItems == null || ((Collection) stickyItems).isEmpty()) {
                         stickyItems = null;
                     }
                     if (stickyItems == null) {
-                        composer.J0(505155910);
-                        composer.D(false);
+                        composer.startReplaceGroup(505155910);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(505155911);
+                        composer.startReplaceGroup(505155911);
                         float headerMetricsHeight = HeaderMetrics.height(composer);
-                        boolean headerChanged = composer.p((List) map.get("header"));
-                        Object objS06 = composer.s0();
+                        boolean headerChanged = composer.changed((List) map.get("header"));
+                        Object objS06 = composer.rememberedValue();
                         if (headerChanged || objS06 == singletonVariant) {
                             List header = (List) map.get("header");
                             Iterable headerItems = (Iterable) (header != null ? header : emptyList);
@@ -293,7 +296,7 @@ public final class CategoryCarouselLambda implements Function2 {
                                 hasBrandedHeader = false;
                             }
                             objS06 = hasBrandedHeader;
-                            composer.U0(objS06);
+                            composer.updateRememberedValue(objS06);
                         }
                         ProvidedValue2[] providedValues = new ProvidedValue2[3];
                         Boolean hasBranded = (Boolean) objS06;
@@ -305,28 +308,28 @@ public final class CategoryCarouselLambda implements Function2 {
                         providedValues[1] = LocalHasBrandedHeader.key.provides(hasBranded);
                         providedValues[2] = LocalScrollSource.key.provides(sourceStateC);
                         ComposeFactories.provideLocals(providedValues, ComposableLambdas.rememberLambda(-1355285495, new StickyHeaderContent(sourceStateC, backdropEffect, jU, headerMetricsHeight, intStateHolder2, stickyItems, providerRegistry2, contentState12), composer), composer, 48);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.D(true);
-                    MutableState2 scrollRequest = (MutableState2) composer.t(ScrollToTopLocals.requestKey);
+                    composer.endNode();
+                    MutableState scrollRequest = (MutableState) composer.consume(ScrollToTopLocals.requestKey);
                     if (scrollRequest != null && (Boolean) scrollRequest.getValue()) {
-                        composer.J0(1790641644);
+                        composer.startReplaceGroup(1790641644);
                         Object requestValue = scrollRequest.getValue();
-                        boolean effectChanged = composer.p(retryPolicy5RememberSpacer) | composer.e(metricsLogger) | composer.p(scrollRequest);
-                        Object objS07 = composer.s0();
+                        boolean effectChanged = composer.changed(retryPolicy5RememberSpacer) | composer.changedInstance(metricsLogger) | composer.changed(scrollRequest);
+                        Object objS07 = composer.rememberedValue();
                         if (effectChanged || objS07 == singletonVariant) {
                             ScrollToTopEffect scrollToTopEffect = new ScrollToTopEffect(scrollRequest, retryPolicy5RememberSpacer, metricsLogger, null, 0);
-                            composer.U0(scrollToTopEffect);
+                            composer.updateRememberedValue(scrollToTopEffect);
                             objS07 = scrollToTopEffect;
                         }
                         Effects.launched(composer, (Function2) objS07, requestValue);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(1791218244);
-                        composer.D(false);
+                        composer.startReplaceGroup(1791218244);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -343,7 +346,7 @@ public final class CategoryCarouselLambda implements Function2 {
                 Function2 function28 = (Function2) this.dimens;
                 QuintFunction quintFunction3 = (QuintFunction) this.callbacks;
                 Function2 function29 = (Function2) this.resources;
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 return CarouselListADKt.renderCarouselCards(this.items, experimentData, adapterDelegateHolder, suspendFunction4, function23, function24, function25, function26, function27, suspendFunction32, function28, quintFunction3, function29, changeTracker2, iIntValue2);
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class CategoryComposables
 {
@@ -8,36 +10,36 @@ public abstract class CategoryComposables
      * Full-width clickable row with the text on the left and the checkbox on the right, spaced
      * apart.
      */
-    public static final void CheckboxRow(final int changed, final ComposeContext composer, final ZeroArgFunction onClick, final UiModifier modifier, final String text, final boolean checked) {
+    public static final void CheckboxRow(final int changed, final ComposeContext composer, final ZeroArgFunction onClick, final Modifier modifier, final String text, final boolean checked) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(778249810);
+        composerImpl.startRestartGroup(778249810);
         // Two change bits per parameter: text 4/2, checked 32/16, onClick 256/128, modifier
         // 2048/1024.
-        final int dirty = changed | (composerImpl.p(text) ? 4 : 2) | (composerImpl.a(checked) ? 32 : 16) | (composerImpl.e(onClick) ? 256 : 128) | (composerImpl.p(modifier) ? 2048 : 1024);
+        final int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(checked) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // The body is skipped only when dirty & 0x493 equals 0x492: all four inputs unchanged and
         // bit 0 clear.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             InternalToken token = ComposerInternals.token;
-            UiModifier clickable = ModifierExtensions.withTrackedClick(SizeModifiers.widthFraction(modifier, 1.0F), false, null, null, null, onClick, 15);
+            Modifier clickable = ModifierExtensions.withTrackedClick(SizeModifiers.widthFraction(modifier, 1.0F), false, null, null, null, onClick, 15);
             HorizontalArrangement arrangement = AlignmentCompanion.spaceBetween;
             AlignmentProvider.INSTANCE.getClass();
             LayoutPolicy policy = RowLayouts.rowPolicy(arrangement, BiasAlignments.centerHorizontal, composerImpl, 54);
-            final int hashCode = Long.hashCode(composerImpl.U());
-            LocalValues locals = composerImpl.v();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 // throw null keeps execution from continuing if invalidApplier ever returns.
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             }
             else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.setValue(composerImpl, ComposeNodeKeys.measurePolicySetter, policy);
             ComposeNodeSetter.setValue(composerImpl, ComposeNodeKeys.localsSetter, locals);
@@ -54,16 +56,16 @@ public abstract class CategoryComposables
             // becomes 2.
             InputFieldKt.checkbox(checked, null, ModifierExtensions.withPadding(EmptyModifier.INSTANCE, 2.0F, 0.0F, 2), false, false, false, null, null, null, DefaultPalette.INSTANCE, null, composerImpl,
                     dirty >> 3 & 0xE | 0x300001B0, 0, 3576);
-            composerImpl.D(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // Registered whether the body ran or was skipped, so a later recomposition calls again
         // with the same arguments and the original flags.
-        final RestartScope scope = composerImpl.L();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableSwitchLambda(text, checked, onClick, modifier, changed, 17);
+            scope.updateScope(new ComposableSwitchLambda(text, checked, onClick, modifier, changed, 17));
         }
     }
     
@@ -74,11 +76,11 @@ public abstract class CategoryComposables
         onSelect.getClass();
         content.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(967321565);
-        final int dirty = changed | (composerImpl.c(gender.ordinal()) ? 4 : 2) | (composerImpl.a(selected) ? 32 : 16) | (composerImpl.e(onClick) ? 256 : 128)
-                | (composerImpl.e(onSelect) ? 2048 : 1024) | (composerImpl.e(content) ? 16384 : 8192);
+        composerImpl.startRestartGroup(967321565);
+        final int dirty = changed | (composerImpl.changed(gender.ordinal()) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128)
+                | (composerImpl.changedInstance(onSelect) ? 2048 : 1024) | (composerImpl.changedInstance(content) ? 16384 : 8192);
         // With five parameters the mask widens to 0x2493, and the body is skipped only at 0x2492.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             InternalToken token = ComposerInternals.token;
             final long color = LocalHolder.currentValue(composerImpl).colors.surface().primary();
             ButtonStyles styles = ButtonStyles.INSTANCE;
@@ -90,12 +92,12 @@ public abstract class CategoryComposables
                     ComposableLambdas.composableLambda(-1659621976, new GenderButtonContent(gender, onSelect, content, selected, 7), composerImpl), composerImpl, dirty >> 6 & 0xE | 0x6000000, 48, 1742);
         }
         else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // Same restart registration as in CheckboxRow.
-        final RestartScope scope = composerImpl.L();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda(gender, selected, onClick, onSelect, content, changed, 18);
+            scope.updateScope(new ComposeContentLambda(gender, selected, onClick, onSelect, content, changed, 18));
         }
     }
 }

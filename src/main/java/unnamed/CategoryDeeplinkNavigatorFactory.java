@@ -5,6 +5,8 @@ import seltevel.app.delivery.catalog.categorylevelthree.navigator.CategoryDeepli
 import seltevel.app.delivery.catalog.categorylevelthree.navigator.CategoryLevelThreeNavigator;
 import seltevel.app.delivery.catalog.deeplink.interactor.DeeplinkRoutingInteractor;
 import seltevel.app.delivery.catalog.dependency.order.domain.interactor.AppModeCatalogInteractor;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class CategoryDeeplinkNavigatorFactory implements Function2 {
 

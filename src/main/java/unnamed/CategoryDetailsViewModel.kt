@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
+import androidx.core.view.isVisible
 
 /**
  * Holds errorState as the writable base state. uiState combines it with favorites, the cart and

@@ -4,6 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CategoryInfoDto. Element indices 0 to 5 are shared by the descriptor,
@@ -115,7 +121,7 @@ public final class CategoryInfoDtoSerializer implements GeneratedSerializer {
       composite.encodeBooleanElement(desc, 2, value.isAlcohol);
       composite.encodeBooleanElement(desc, 3, value.isTobacco);
       composite.encodeBooleanElement(desc, 4, value.isAdultContent);
-      composite.u(5, value.displayStyle, desc);
+      composite.encodeIntElement(desc, 5, value.displayStyle);
       composite.endStructure(desc);
    }
 }

@@ -4,6 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CategoryInfoDto2 with six required elements: id, title, three flags and
@@ -79,7 +84,7 @@ public final class CategoryInfoSerializer implements GeneratedSerializer {
         CategoryInfoDto2 categoryInfoDto2 = (CategoryInfoDto2) obj;
         categoryInfoDto2.getClass();
         SerialDescriptor descriptor = CategoryInfoSerializer.descriptor;
-        StructuredEncoder beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeLongElement(descriptor, 0, categoryInfoDto2.id);
         beginStructure.encodeStringElement(descriptor, 1, categoryInfoDto2.title);
         beginStructure.encodeBooleanElement(descriptor, 2, categoryInfoDto2.isAlcohol);

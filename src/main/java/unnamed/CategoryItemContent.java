@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 public final class CategoryItemContent implements Function4 {
     public final ValueConsumer onClick;
@@ -25,7 +28,7 @@ public final class CategoryItemContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         CartItemKey items = (CartItemKey) obj;
         int iIntValue = ((Number) obj2).intValue();
-        ChangeTracker tracker = (ChangeTracker) obj3;
+        Composer tracker = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         // When bits 16 and 32 are both clear, records whether the index changed: 32 if it did, 16
         // if not.
@@ -35,8 +38,8 @@ public final class CategoryItemContent implements Function4 {
         // False only when bits 128 and 16 are set and bit 1 is clear. For example, 144 gives false
         // and 160 gives true.
         boolean changed = (iIntValue2 & 145) != 144;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        if (composer.x0(iIntValue2 & 1, changed)) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        if (composer.shouldExecute(changed, iIntValue2 & 1)) {
             ColorToken colorTokens = ComposerInternals.providerKey;
             // Converts the list index to an absolute value. With a range starting at 5, index 2
             // becomes 7 and is shown as "7" in the given locale.
@@ -49,11 +52,11 @@ public final class CategoryItemContent implements Function4 {
             boolean z2 = i == this.lastIndex;
             ValueConsumer valueConsumer = this.onClick;
             // The click action is rebuilt when either the consumer or the absolute value changes.
-            boolean is_active = composer.p(valueConsumer) | composer.changed(i);
-            Object objS0 = composer.s0();
-            if (is_active || objS0 == ComposerEmpty.EMPTY) {
+            boolean is_active = composer.changed(valueConsumer) | composer.changed(i);
+            Object objS0 = composer.rememberedValue();
+            if (is_active || objS0 == Composer.Companion.getEmpty()) {
                 objS0 = new IndexClickAction(valueConsumer, i, 1);
-                composer.U0(objS0);
+                composer.updateRememberedValue(objS0);
             }
             ActionCallback4 actionCallback4 = (ActionCallback4) objS0;
             this.titleProvider.getClass();
@@ -62,7 +65,7 @@ public final class CategoryItemContent implements Function4 {
             // The description text fills a string resource pattern with the same label.
             CategoryItemView.item(strA, SizeModifiers.size(EmptyModifier.instance, f, f2), z, z2, actionCallback4, String.format(ComposeUiHelpersKt.stringResource(composer, 2132017896), Arrays.copyOf(objArr, 1)), this.colors, composer, 48);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -7,6 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for CategoryLevelTwoDto with twelve elements. Each element's
@@ -49,7 +51,7 @@ public final class CategoryLevelTwoDtoSerializer2 implements GeneratedDtoSeriali
         // the other ten go through BuiltinSerializersKt.c, in line with their nullable decode and
         // encode calls. Index 2 takes its serializer from CategoryLevelTwoDto.childSerializers,
         // the same holder used when decoding and encoding.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c((KSerializer) childSerializerHolders[2].getValue()), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(AdvertDtoSerializer2.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(LinkToDtoSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) childSerializerHolders[2].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AdvertDtoSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LinkToDtoSerializer.INSTANCE)};
     }
 
     @Override 
@@ -57,7 +59,7 @@ public final class CategoryLevelTwoDtoSerializer2 implements GeneratedDtoSeriali
         ValueHolder7[] childSerializerHolders;
         int index;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         childSerializerHolders = CategoryLevelTwoDto.childSerializers;
         LinkToDto2 linkTo = null;
         String deeplink = null;
@@ -93,7 +95,7 @@ public final class CategoryLevelTwoDtoSerializer2 implements GeneratedDtoSeriali
                 case 2:
                     // The current value is passed back in, so a repeated key is decoded against
                     // what was already read.
-                    additionalIcons = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (ValueSerializer2) childSerializerHolders[2].getValue(), additionalIcons);
+                    additionalIcons = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) childSerializerHolders[2].getValue(), additionalIcons);
                     presentMask |= 4;
                     break;
                 case 3:
@@ -155,7 +157,7 @@ public final class CategoryLevelTwoDtoSerializer2 implements GeneratedDtoSeriali
         // Throws NullPointerException on a null value before anything is written.
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         ValueHolder7[] childSerializerHolders;
         childSerializerHolders = CategoryLevelTwoDto.childSerializers;
         // All twelve elements are always written in index order, nulls included. Nothing is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields may be null, and equals and hashCode treat null as an ordinary value.
  */
@@ -22,7 +24,7 @@ public final class CategoryLevelTwoParams2 {
         }
         CategoryLevelTwoParams2 other = (CategoryLevelTwoParams2) obj;
         // areEqual is used so that two null names, or two null ids, count as equal.
-        if (ObjectsUtil.areEqual(this.partnerCategoryName, other.partnerCategoryName) && ObjectsUtil.areEqual(this.partnerCategoryId, other.partnerCategoryId)) {
+        if (Intrinsics.areEqual(this.partnerCategoryName, other.partnerCategoryName) && Intrinsics.areEqual(this.partnerCategoryId, other.partnerCategoryId)) {
             return true;
         }
         return false;

@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for CategoryLevelTwoProductsDto2. Element indices 0 to 11 must line up in four
@@ -42,20 +47,20 @@ public final class CategoryLevelTwoProductsDtoSerializer implements GeneratedSer
 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] serializers;
+        Lazy[] serializers;
         // Only slots 3 (products) and 6 (advertisement_banners) are read from the DTO's shared
         // serializer array.
         serializers = CategoryLevelTwoProductsDto2.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices. Indices 4 to 11 are wrapped as nullable because
         // those fields accept null.
-        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer2.INSTANCE, (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(AdvertDtoSerializer2.INSTANCE), BuiltinSerializersKt.c((KSerializer) serializers[6].getValue()), BuiltinSerializersKt.c(DisplaySettingsDtoSerializer.INSTANCE), BuiltinSerializersKt.c(AdConfigDtoSerializer.INSTANCE), BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.c(ImpressionAnalyticDtoSerializer.INSTANCE), BuiltinSerializersKt.c(DecorationSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer2.INSTANCE, (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AdvertDtoSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue()), BuiltinSerializersKt.getNullable(DisplaySettingsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdConfigDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(ImpressionAnalyticDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DecorationSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ValueHolder7[] serializers;
-        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        Lazy[] serializers;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         serializers = CategoryLevelTwoProductsDto2.childSerializers;
         String id = null;
         AdConfigDto2 adConfig = null;
@@ -96,7 +101,7 @@ public final class CategoryLevelTwoProductsDtoSerializer implements GeneratedSer
                 case 3:
                     // The current value is passed back in, so a repeated key is decoded against
                     // what was already read.
-                    products = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, (ValueSerializer2) serializers[3].getValue(), products);
+                    products = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), products);
                     seenElements |= 8;
                     break;
                 case 4:
@@ -108,7 +113,7 @@ public final class CategoryLevelTwoProductsDtoSerializer implements GeneratedSer
                     seenElements |= 32;
                     break;
                 case 6:
-                    advertisementBanners = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, (ValueSerializer2) serializers[6].getValue(), advertisementBanners);
+                    advertisementBanners = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), advertisementBanners);
                     seenElements |= 64;
                     break;
                 case 7:
@@ -153,8 +158,8 @@ public final class CategoryLevelTwoProductsDtoSerializer implements GeneratedSer
         // Fails with NullPointerException when obj is null.
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
-        ValueHolder7[] serializers = CategoryLevelTwoProductsDto2.childSerializers;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = CategoryLevelTwoProductsDto2.childSerializers;
         String categoryId = dto.categoryId;
         // Required elements 0 to 5 are always written, even when description or advert is null.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, categoryId);

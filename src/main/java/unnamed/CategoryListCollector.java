@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Each emitted list gets a new adapter and a new layout manager, so the list is rebuilt on every
@@ -24,7 +25,7 @@ public final class CategoryListCollector implements FlowCollector4 {
         final List list = (List) value;
         final CategoryListFragment $this_with = this.fragment;
         final InstallmentsAdapter adapter = new InstallmentsAdapter(list);
-        final RootViewProvider binding = $this_with.binding;
+        final ViewBinding binding = $this_with.binding;
         // Emitting while the fragment's binding is null throws; the binding must exist for as long
         // as the flow is collected.
         if (binding == null)

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI value for one special-offer option. Equality and hashing both use all four fields:
@@ -29,13 +31,13 @@ public final class CategoryListingSpecialOfferUi {
             return false;
         }
         CategoryListingSpecialOfferUi categorylistingspecialofferui = (CategoryListingSpecialOfferUi) object;
-        if (!ObjectsUtil.areEqual(name, categorylistingspecialofferui.name)) {
+        if (!Intrinsics.areEqual(name, categorylistingspecialofferui.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(fieldName, categorylistingspecialofferui.fieldName)) {
+        if (!Intrinsics.areEqual(fieldName, categorylistingspecialofferui.fieldName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(values, categorylistingspecialofferui.values)) {
+        if (!Intrinsics.areEqual(values, categorylistingspecialofferui.values)) {
             return false;
         }
         return isSelected == categorylistingspecialofferui.isSelected;
@@ -59,7 +61,7 @@ public final class CategoryListingSpecialOfferUi {
     }
 
     // Constructor used for default arguments; bit 8 of the mask selects the default for isSelected
-    public CategoryListingSpecialOfferUi(String s, String s2, List list, boolean z, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public CategoryListingSpecialOfferUi(String s, String s2, List list, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         // Only bit 0x8 of the mask is read here. Every other bit is ignored, so name, fieldName
         // and values are always taken as passed.
         this(s, s2, list, (i & 8) != 0 ? false : z);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
 
 public class CategoryMappingProvider implements ActionCallback4 {
    public final LazyAnnotationDescriptor descriptor;
@@ -32,7 +33,7 @@ public class CategoryMappingProvider implements ActionCallback4 {
       }
 
       if (map == null) {
-         return EmptyMap2.INSTANCE;
+         return EmptyMap.INSTANCE;
       }
 
       return map;

@@ -6,6 +6,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CategoryMatchDto with two optional elements: store_type at index 0 and
@@ -19,13 +25,13 @@ public final class CategoryMatchDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         LazyRef[] childSerializers = CategoryMatchDto.childSerializers;
         // Array positions must match the descriptor element indices.
-        return new KSerializer[] { StringElementSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue() };
+        return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue() };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = CategoryMatchDtoSerializer.descriptor;
-        StructuredDecoder structuredDecoder = decoder.beginStructure(serialDesc);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDesc);
         LazyRef[] childSerializers = CategoryMatchDto.childSerializers;
         List list = null;
         boolean z = true;
@@ -71,15 +77,15 @@ public final class CategoryMatchDtoSerializer implements GeneratedSerializer {
         List list = categoryMatchDto.categoryIds;
         String str = categoryMatchDto.storeType;
         SerialDescriptor serialDesc = CategoryMatchDtoSerializer.descriptor;
-        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDesc);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDesc);
         LazyRef[] childSerializers = CategoryMatchDto.childSerializers;
         // Default values ("" for store_type, an empty list for category_ids) are written only when
         // shouldEncodeElement says so. Otherwise they are left out of the output.
-        if (structuredEncoder.shouldEncodeElement(serialDesc) || !ObjectsUtil.areEqual(str, ""))
+        if (structuredEncoder.shouldEncodeElement(serialDesc) || !Intrinsics.areEqual(str, ""))
         {
             structuredEncoder.encodeStringElement(serialDesc, 0, str);
         }
-        if (structuredEncoder.shouldEncodeElement(serialDesc) || !ObjectsUtil.areEqual(list, EmptyList3.INSTANCE)) {
+        if (structuredEncoder.shouldEncodeElement(serialDesc) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), list);
         }
         structuredEncoder.endStructure(serialDesc);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Tag content. It emits one CategoryCard for each entry of tags.items, in list order.
@@ -30,16 +32,16 @@ public final class CategoryTagsList implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         WeightModifier weightModifier = (WeightModifier) obj;
-        ChangeTracker changeTracker = (ChangeTracker) obj2;
+        Composer changeTracker = (Composer) obj2;
         int intValue = (Integer) obj3;
         weightModifier.getClass();
         // weightModifier uses slot mask 6 and is marked 4 when changed or 2 when unchanged. With
         // 19 = 1 + 2 + 16, the body is skipped only when it is unchanged and bit 1 is clear.
-        int changed = (intValue & 6) == 0 ? intValue | (((androidx.compose.runtime.a) changeTracker).p(weightModifier) ? 4 : 2) : intValue;
+        int changed = (intValue & 6) == 0 ? intValue | (((ComposerImpl) changeTracker).p(weightModifier) ? 4 : 2) : intValue;
         boolean shouldCompose = (changed & 19) != 18;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(forceFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             int i = 0;
             for (Object next : this.tags.items) {
@@ -70,16 +72,16 @@ public final class CategoryTagsList implements Function3 {
                 String name = categoryUiModel.name;
                 ImpressionAnalytic impressionAnalytic = categoryUiModel.impressionAnalytic;
                 Boolean highlightedKey = isHighlighted;
-                boolean highlightChanged = composer.a(isHighlighted);
+                boolean highlightChanged = composer.changed(isHighlighted);
                 AnalyticsTracker6 colors = this.colors;
-                boolean effectChanged = highlightChanged | composer.e(colors);
-                Object effectBlock = composer.s0();
-                EmptySentinel empty = ComposerEmpty.INSTANCE;
+                boolean effectChanged = highlightChanged | composer.changedInstance(colors);
+                Object effectBlock = composer.rememberedValue();
+                EmptySentinel empty = Composer.Companion.getEmpty();
                 // The effect block is remembered and rebuilt only when the highlight flag or
                 // colors change.
                 if (effectChanged || effectBlock == empty) {
                     effectBlock = new CoroutineBlock3(isHighlighted, colors, null);
-                    composer.U0(effectBlock);
+                    composer.updateRememberedValue(effectBlock);
                 }
                 Navigator.effect(id, highlightedKey, (Function2) effectBlock, composer);
                 // Each card has a fixed tagHeight. Impression tracking gets the item index and is
@@ -89,15 +91,15 @@ public final class CategoryTagsList implements Function3 {
                 long textColor;
                 // When the item has no title color, the theme's text color is used.
                 if (titleColor == null) {
-                    composer.J0(1954017187);
+                    composer.startReplaceGroup(1954017187);
                     textColor = ColorDefaults.textColor(AppTheme.of(composer).colors, composer, false);
                 } else {
-                    composer.J0(1954014025);
-                    composer.D(false);
+                    composer.startReplaceGroup(1954014025);
+                    composer.endReplaceGroup();
                     textColor = titleColor.value;
                 }
                 String title = name == null ? "" : name;
-                composer.J0(1491624676);
+                composer.startReplaceGroup(1491624676);
                 Collection backgroundColors = (Collection) categoryUiModel.backgroundColors;
                 // An empty background list falls back to a single theme background color, so
                 // backgroundList is never empty.
@@ -106,7 +108,7 @@ public final class CategoryTagsList implements Function3 {
                     backgroundColors = ListHelper.singletonList(new ColorValue2(fallbackColor));
                 }
                 List backgroundList = (List) backgroundColors;
-                composer.D(false);
+                composer.endReplaceGroup();
                 ImageModel media = categoryUiModel.media;
                 ImageModel.Image2 image;
                 // Only Image2 media is rebuilt, keeping url and alpha. Items with an impression
@@ -136,13 +138,13 @@ public final class CategoryTagsList implements Function3 {
                 String adLabel;
                 // The ad label is resolved only for items that have an ad, and is null otherwise.
                 if (categoryUiModel.ad == null) {
-                    composer.J0(445571780);
-                    composer.D(false);
+                    composer.startReplaceGroup(445571780);
+                    composer.endReplaceGroup();
                     adLabel = null;
                 } else {
-                    composer.J0(445571781);
+                    composer.startReplaceGroup(445571781);
                     adLabel = StringResources.stringResource((StatusInfo) CatalogAttributes.adLabel.getValue(), composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
                 String baseUrl = UrlConstants.BASE_URL;
                 String catalogPath = UrlConstants.CATALOG_PATH;
@@ -165,27 +167,27 @@ public final class CategoryTagsList implements Function3 {
                 boolean scopeChanged = (changed & 14) == 4;
                 // The click callback is rebuilt when anything it captures changes: the item, the
                 // index, the store mode, the label, the subtitle, colors or onTagClick.
-                boolean itemChanged = composer.e(categoryUiModel) | scopeChanged | composer.c(i) | composer.a(isStore);
+                boolean itemChanged = composer.changedInstance(categoryUiModel) | scopeChanged | composer.changed(i) | composer.changed(isStore);
                 String accessibilityLabel = this.accessibilityLabel;
-                boolean labelChanged = itemChanged | composer.p(accessibilityLabel);
+                boolean labelChanged = itemChanged | composer.changed(accessibilityLabel);
                 String subtitle = this.subtitle;
-                boolean textsChanged = labelChanged | composer.p(subtitle) | composer.e(colors);
+                boolean textsChanged = labelChanged | composer.changed(subtitle) | composer.changedInstance(colors);
                 ValueConsumer onTagClick = this.onTagClick;
-                boolean clickChanged = textsChanged | composer.p(onTagClick);
-                Object clickBlock = composer.s0();
+                boolean clickChanged = textsChanged | composer.changed(onTagClick);
+                Object clickBlock = composer.rememberedValue();
                 if (clickChanged || clickBlock == empty) {
                     TagClickCallback tagClickCallback = new TagClickCallback(weightModifier, categoryUiModel, onTagClick, i, isStore, accessibilityLabel, subtitle, colors);
-                    composer.U0(tagClickCallback);
+                    composer.updateRememberedValue(tagClickCallback);
                     clickBlock = tagClickCallback;
                 }
                 ActionCallback4 onClick = (ActionCallback4) clickBlock;
                 // The secondary callback captures only onTagClick and the item, so only they
                 // invalidate it.
-                boolean secondaryChanged = composer.p(onTagClick) | composer.e(categoryUiModel);
-                Object secondaryBlock = composer.s0();
+                boolean secondaryChanged = composer.changed(onTagClick) | composer.changedInstance(categoryUiModel);
+                Object secondaryBlock = composer.rememberedValue();
                 if (secondaryChanged || secondaryBlock == empty) {
                     secondaryBlock = new TagSecondaryCallback(onTagClick, categoryUiModel, 0);
-                    composer.U0(secondaryBlock);
+                    composer.updateRememberedValue(secondaryBlock);
                 }
                 CategoryCardComposables.CategoryCard(textColor, title, media, onClick, withImpressionTracking, backgroundList, 0.0F, null, 0, adLabel, null, null, (ActionCallback4) secondaryBlock, catalogPath, null, false, false, link, composer, 512, 1769472, 19904);
                 // The index is advanced only after the card is emitted, so tracking and clicks see
@@ -193,7 +195,7 @@ public final class CategoryTagsList implements Function3 {
                 i = i2;
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both elements are required, but name is nullable, so an explicit null is accepted.
@@ -29,24 +32,24 @@ public final class CategoryTilesGridGroupDtoSerializer implements pdi {
         // Only slot 1 of the shared lazy array is used here, and name's nullable serializer is
         // built locally instead.
         h0n[] lazySerializers = CategoryTilesGridGroupDto2.childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.c(ms50.a), (KSerializer) lazySerializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue()};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        tta input = decoder.b(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         h0n[] lazySerializers = CategoryTilesGridGroupDto2.childSerializers;
         String name = null;
         boolean reading = true;
         List categories = null;
         int mask = 0;
         while (reading) {
-            int index = input.q(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                name = (String) input.j(serialDescriptor, 0, ms50.a, name);
+                name = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                 mask |= 1;
             } else if (index != 1) {
                 zyj.h(index);
@@ -54,11 +57,11 @@ public final class CategoryTilesGridGroupDtoSerializer implements pdi {
             } else {
                 // Uses the same lazily created serializer as childSerializers and serialize, and
                 // passes the value read so far as the previous value.
-                categories = (List) input.y(serialDescriptor, 1, (jld) lazySerializers[1].getValue(), categories);
+                categories = (List) input.decodeSerializableElement(serialDescriptor, 1, (jld) lazySerializers[1].getValue(), categories);
                 mask |= 2;
             }
         }
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new CategoryTilesGridGroupDto2(mask, name, categories, null);
     }
 
@@ -71,12 +74,12 @@ public final class CategoryTilesGridGroupDtoSerializer implements pdi {
     public void serialize(Encoder encoder, Object value) {
         CategoryTilesGridGroupDto2 categoryTilesGridGroupDto2 = (CategoryTilesGridGroupDto2) value;
         SerialDescriptor serialDescriptor = getDescriptor();
-        uta output = encoder.b(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         h0n[] lazySerializers = CategoryTilesGridGroupDto2.childSerializers;
         // Both elements are written unconditionally, including a null name, because they are
         // required.
-        output.i(serialDescriptor, 0, ms50.a, categoryTilesGridGroupDto2.name);
-        output.f(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), categoryTilesGridGroupDto2.categories);
-        output.c(serialDescriptor);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, categoryTilesGridGroupDto2.name);
+        output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), categoryTilesGridGroupDto2.categories);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the widget state in stateFlow, where null means no state yet. At most one refresh load is
@@ -38,9 +43,9 @@ public final class CategoryWidgetViewModel implements CategoryWidgetController {
         // cancelLoad never stops them.
         if (startState == ClubTier.TC5) {
             CategoryWidgetCoroutine tracking = new CategoryWidgetCoroutine(this, null, 0);
-            CoroutineLauncher3.launch(scope, null, null, tracking, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, tracking);
             CategoryWidgetCoroutine loading = new CategoryWidgetCoroutine(this, null, 1);
-            CoroutineLauncher3.launch(scope, null, null, loading, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loading);
         }
     }
 
@@ -49,7 +54,7 @@ public final class CategoryWidgetViewModel implements CategoryWidgetController {
      * afterwards.
      */
     public final void cancelLoad() {
-        JobHandle job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -108,7 +113,7 @@ public final class CategoryWidgetViewModel implements CategoryWidgetController {
     public final void refresh() {
         boolean z;
         boolean z2;
-        JobHandle job = this.loadJob;
+        Job job = this.loadJob;
         // An active load blocks a second one, so repeated calls start at most one job.
         if (job != null && job.isActive()) {
             return;
@@ -128,7 +133,7 @@ public final class CategoryWidgetViewModel implements CategoryWidgetController {
             if (z2) {
                 CategoryWidgetCoroutine loading = new CategoryWidgetCoroutine(this, null, 2);
                 // Stored in loadJob so that dismiss and cancelLoad can cancel it.
-                this.loadJob = CoroutineLauncher3.launch(this.scope, null, null, loading, 3);
+                this.loadJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loading);
             }
         }
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that logs a button event and opens the certificate link, but only while
@@ -14,9 +18,9 @@ public final class CertificateSheetAction implements ActionCallback4 {
     public final CertificateOpener sheetOpener;
     public final ClubTier productType;
     public final CoroutineScopeOwner scope;
-    public final MutableState2 hasPendingOpen;
+    public final MutableState hasPendingOpen;
 
-    public CertificateSheetAction(MetricsLogger eventTracker, Map trackingArgs, String link, CertificateOpener sheetOpener, ClubTier productType, CoroutineScopeOwner scope, MutableState2 hasPendingOpen) {
+    public CertificateSheetAction(MetricsLogger eventTracker, Map trackingArgs, String link, CertificateOpener sheetOpener, ClubTier productType, CoroutineScopeOwner scope, MutableState hasPendingOpen) {
         this.eventTracker = eventTracker;
         this.trackingArgs = trackingArgs;
         this.link = link;
@@ -29,7 +33,7 @@ public final class CertificateSheetAction implements ActionCallback4 {
     @Override
     public final Object invoke() {
         BackgroundPaint backgroundPaint = ColourResolver3.BACKGROUND_BRUSH;
-        MutableState2 hasPendingOpen = this.hasPendingOpen;
+        MutableState hasPendingOpen = this.hasPendingOpen;
         if ((Boolean) hasPendingOpen.getValue()) {
             // The flag is cleared before logging and opening, so a repeated call before anything
             // sets it back is ignored.
@@ -46,7 +50,7 @@ public final class CertificateSheetAction implements ActionCallback4 {
             sheetOpener.openCertificate(productType, link, z);
             // The flag itself is handed to the launched coroutine; this method never sets it back
             // to true.
-            CoroutineLauncher3.launch(scope, null, null, new StockLimitBlinkLoop(hasPendingOpen, null, 3), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StockLimitBlinkLoop(hasPendingOpen, null, 3));
         }
         return UnitValue.INSTANCE;
     }

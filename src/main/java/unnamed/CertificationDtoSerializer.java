@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CertificationDtoSerializer implements GeneratedSerializer {
 
@@ -31,14 +35,14 @@ public final class CertificationDtoSerializer implements GeneratedSerializer {
         LazyValue[] lazySerializers = CertificationDto.childSerializers;
         // Array positions must match the descriptor indices: the flag, then the notice text, then
         // the certificates serializer, taken lazily from CertificationDto.childSerializers.
-        return new KSerializer[]{BuiltinSerializersKt.c(BooleanSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) lazySerializers[2].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int q;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = CertificationDto.childSerializers;
         int running = 1;
         String certNoticeText = null;
@@ -87,7 +91,7 @@ public final class CertificationDtoSerializer implements GeneratedSerializer {
         CertificationDto value = (CertificationDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = CertificationDto.childSerializers;
         // All three elements are written, including null ones, in descriptor order.
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.certRequired);

@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CertificationDto with three elements, all declared non-optional, unlike
@@ -30,13 +34,13 @@ public final class CertificationDtoSerializer2 implements GeneratedSerializer {
         ValueHolder7[] serializers = CertificationDto.childSerializers;
         // Child serializers follow element order. Only index 2 takes its serializer from the DTO's
         // stored table.
-        return new KSerializer[]{BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) serializers[2].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CertificationDtoSerializer2.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         ValueHolder7[] serializers = CertificationDto.childSerializers;
         int reading = 1;
         // Bit mask of the fields that were present in the input
@@ -45,12 +49,12 @@ public final class CertificationDtoSerializer2 implements GeneratedSerializer {
         String certNoticeText = null;
         List certUrls = null;
         while (reading != 0) {
-            int index = compositeDecoder.q(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            certUrls = (List) compositeDecoder.j(descriptor, 2, (ValueSerializer2) serializers[2].getValue(), certUrls);
+                            certUrls = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), certUrls);
                             // Indexes 0, 1 and 2 set bits 1, 2 and 4. With all keys present the
                             // mask is 7.
                             seenFields |= 4;
@@ -61,18 +65,18 @@ public final class CertificationDtoSerializer2 implements GeneratedSerializer {
                             return null;
                         }
                     } else {
-                        certNoticeText = (String) compositeDecoder.j(descriptor, 1, StringSerializer.INSTANCE, certNoticeText);
+                        certNoticeText = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, certNoticeText);
                         seenFields |= 2;
                     }
                 } else {
-                    certRequired = (Boolean) compositeDecoder.j(descriptor, 0, BooleanSerializer2.INSTANCE, certRequired);
+                    certRequired = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer2.INSTANCE, certRequired);
                     seenFields |= 1;
                 }
             } else {
                 reading = 0;
             }
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // A field whose key was absent is still null. The mask records which fields were actually
         // read.
         return new CertificationDto(seenFields, certRequired, certNoticeText, certUrls, null);
@@ -89,7 +93,7 @@ public final class CertificationDtoSerializer2 implements GeneratedSerializer {
         // getClass throws NullPointerException for a null value before the structure is opened.
         value.getClass();
         SerialDescriptor descriptor = CertificationDtoSerializer2.descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(descriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
         ValueHolder7[] serializers = CertificationDto.childSerializers;
         // All three elements are always written, nulls included. There is no defaults check as in
         // AccruedDetailsDtoSerializer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CertificationLinkError extends ScreenToast {
     public static final CertificationLinkError INSTANCE = new CertificationLinkError(null);
 
@@ -28,7 +30,7 @@ public final class CertificationLinkError extends ScreenToast {
         return "CertificationLinkErrorToast";
     }
 
-    public CertificationLinkError(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public CertificationLinkError(DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

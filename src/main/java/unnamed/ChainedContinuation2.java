@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ChainedContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChainedContinuation2 extends ContinuationImpl {
     public CategoryContent content;
     public final RetryPayViewModel owner;
     public int label;
     public Object result;
 
-    public ChainedContinuation2(RetryPayViewModel owner, SuspendContinuation67 completion) {
+    public ChainedContinuation2(RetryPayViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ChangeCollector implements FlowCollector4 {
+public final class ChangeCollector implements FlowCollector {
     public final ToastBasketManager.BasketSession owner;
 
     public ChangeCollector(ToastBasketManager.BasketSession owner) {

@@ -5,6 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ChangePaymentMethodDto. It has four nullable fields at element indices 0 to 3,
@@ -97,16 +103,16 @@ public final class ChangePaymentMethodDtoSerializer implements GeneratedSerializ
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Nullable fields are only written when set, unless defaults must be encoded
-        if (composite.p(descriptor2) || id != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || id != null) {
             composite.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, id);
         }
-        if (composite.p(descriptor2) || type != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || type != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, type);
         }
-        if (composite.p(descriptor2) || paymentName != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || paymentName != null) {
             composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, paymentName);
         }
-        if (composite.p(descriptor2) || isActive != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || isActive != null) {
             composite.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, isActive);
         }
         composite.endStructure(descriptor2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangePaymentParameters {
 
     public final String orderId;
@@ -22,10 +25,10 @@ public final class ChangePaymentParameters {
             return false;
         }
         ChangePaymentParameters changePaymentParameters = (ChangePaymentParameters) other;
-        if (!ObjectsUtil.areEqual(this.orderId, changePaymentParameters.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, changePaymentParameters.orderId)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.retryPayDeadline, changePaymentParameters.retryPayDeadline);
+        return Intrinsics.areEqual(this.retryPayDeadline, changePaymentParameters.retryPayDeadline);
     }
 
     public int hashCode() {

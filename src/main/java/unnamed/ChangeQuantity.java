@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A quantity change for one product line. Equality and hash cover all nine fields.
  */
@@ -19,7 +22,7 @@ public final class ChangeQuantity implements ProductItem {
      * seller with null or false. Example: mask 48 (16 | 32) clears only id and changeType.
      * Quantity, plu, unit and tc are always taken as given.
      */
-    public ChangeQuantity(double quantity, long plu, MeasurementUnit unitOfMeasurement, ClubTier tc, Long id, Sign changeType, boolean markdown, Boolean serviceOptionSelected, Options2 seller, int mask, DefaultConstructorMarker5 marker) {
+    public ChangeQuantity(double quantity, long plu, MeasurementUnit unitOfMeasurement, ClubTier tc, Long id, Sign changeType, boolean markdown, Boolean serviceOptionSelected, Options2 seller, int mask, DefaultConstructorMarker marker) {
         this(quantity, plu, unitOfMeasurement, tc, (mask & 16) != 0 ? null : id, (mask & 32) != 0 ? null : changeType, (mask & 64) != 0 ? false : markdown, (mask & 128) != 0 ? null : serviceOptionSelected, (mask & 256) != 0 ? null : seller);
     }
 
@@ -63,7 +66,7 @@ public final class ChangeQuantity implements ProductItem {
             return false;
         }
         // Unit, tc and changeType are compared by reference.
-        if (this.plu != changeQuantity.plu || this.unitOfMeasurement != changeQuantity.unitOfMeasurement || this.tc != changeQuantity.tc || !ObjectsUtil.areEqual(this.id, changeQuantity.id) || this.changeType != changeQuantity.changeType || this.markdownFlag != changeQuantity.markdownFlag || !ObjectsUtil.areEqual(this.isServiceOptionSelected, changeQuantity.isServiceOptionSelected) || !ObjectsUtil.areEqual(this.seller, changeQuantity.seller)) {
+        if (this.plu != changeQuantity.plu || this.unitOfMeasurement != changeQuantity.unitOfMeasurement || this.tc != changeQuantity.tc || !Intrinsics.areEqual(this.id, changeQuantity.id) || this.changeType != changeQuantity.changeType || this.markdownFlag != changeQuantity.markdownFlag || !Intrinsics.areEqual(this.isServiceOptionSelected, changeQuantity.isServiceOptionSelected) || !Intrinsics.areEqual(this.seller, changeQuantity.seller)) {
             return false;
         }
         return true;

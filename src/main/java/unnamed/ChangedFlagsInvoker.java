@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes a composable with its captured arguments. kind 0 selects SelectionWithDefaults, and
  * any other kind selects SelectionContent.
  */
-public final class ChangedFlagsInvoker implements BiCallback {
+public final class ChangedFlagsInvoker implements Function2 {
     public final int kind;
     public final ProductType productType;
     public final Callback callback;
@@ -24,10 +27,10 @@ public final class ChangedFlagsInvoker implements BiCallback {
             case 0:
                 // changedArg is ignored. Every invocation passes the captured changed value with
                 // bit 1 set.
-                ScreenViewModelKt.SelectionWithDefaults(this.productType, this.callback, composer, ChangedFlags.update(this.changed | 1));
+                ScreenViewModelKt.SelectionWithDefaults(this.productType, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             default:
-                ScreenViewModelKt.SelectionContent(this.productType, this.callback, composer, ChangedFlags.update(this.changed | 1));
+                ScreenViewModelKt.SelectionContent(this.productType, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

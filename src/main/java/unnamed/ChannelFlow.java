@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Keeps context, capacity and overflow policy. fuseWith merges an outer request into these and
@@ -64,7 +68,7 @@ public abstract class ChannelFlow implements FusibleFlow {
             }
         }
         // Nothing changed, so this is returned rather than a new instance.
-        if (ObjectsUtil.areEqual(executionContext2Plus, executionContext22) && i == i2 && bufferOverflow == bufferOverflow3) {
+        if (Intrinsics.areEqual(executionContext2Plus, executionContext22) && i == i2 && bufferOverflow == bufferOverflow3) {
             return this;
         }
         return fuse(executionContext2Plus, i, bufferOverflow);
@@ -79,14 +83,14 @@ public abstract class ChannelFlow implements FusibleFlow {
     public abstract ChannelFlow fuse(ExecutionContext2 executionContext2, int i, BufferOverflow bufferOverflow);
 
     @Override
-    public Object collect(FlowCollector4 flowCollector, Continuation continuation) {
+    public Object collect(FlowCollector flowCollector, Continuation continuation) {
         // The suspension marker must be returned unchanged so the caller suspends. A completed run
         // reports UnitValue.
         Object objAwaitFlowResult = MediaUtils.awaitFlowResult(new CollectBlock(flowCollector, this, null, 5), continuation);
         return objAwaitFlowResult == SuspendState.COROUTINE_SUSPENDED ? objAwaitFlowResult : UnitValue.INSTANCE;
     }
 
-    public AsyncStream produceImpl(CoroutineScope2 coroutineScope2) {
+    public AsyncStream produceImpl(CoroutineScope coroutineScope2) {
         int i = this.capacity;
         // Capacity -3 reaches channel creation as -2; all other values pass through.
         if (i == -3) {
@@ -94,7 +98,7 @@ public abstract class ChannelFlow implements FusibleFlow {
         }
         CoroutineStart coroutineStart = CoroutineStart.ATOMIC;
         CoroutineBodies coroutineBodies = new CoroutineBodies(this, null, 7);
-        Continuation2 continuation2CreateChannel = EnumEntriesFactory.createChannel(i, this.onBufferOverflow, null, 4);
+        ContinuationImpl continuation2CreateChannel = EnumEntriesFactory.createChannel(i, this.onBufferOverflow, null, 4);
         ErrorAwareSubscriber errorAwareSubscriber = new ErrorAwareSubscriber(CoroutineContextUtils.ensureDispatcher(coroutineScope2, this.context), continuation2CreateChannel);
         coroutineStart.invoke(coroutineBodies, errorAwareSubscriber, errorAwareSubscriber);
         return errorAwareSubscriber;

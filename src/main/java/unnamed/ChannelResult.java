@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds either a plain value or a Failure2. ClosedState is the failure kind that carries an
  * optional cause.
@@ -64,7 +66,7 @@ public final class ChannelResult {
     public final boolean equals(Object obj) {
         if (obj instanceof ChannelResult) {
             Object other = ((ChannelResult) obj).value;
-            if (ObjectsUtil.areEqual(this.value, other)) {
+            if (Intrinsics.areEqual(this.value, other)) {
                 return true;
             }
         }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a ProfileNotificationChannelSwitch item. It maps the channel to a notification type,
@@ -8,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class ChannelSelectorComposable extends BrandedHeaderViewModel {
   public ChannelSelectorComposable() {
-    super(Reflection.factory.getOrCreateKotlinClass(ProfileNotificationChannelSwitch.class), null, 2, null);
+    super(Reflection.getOrCreateKotlinClass(ProfileNotificationChannelSwitch.class), null, 2, null);
   }
 
   @Override
@@ -18,28 +24,28 @@ public final class ChannelSelectorComposable extends BrandedHeaderViewModel {
 
   public final void renderChannel(ProfileNotificationChannelSwitch model, ItemParams payload, Composer $composer, int changed) {
     ComposerImpl composer = (ComposerImpl) $composer;
-    composer.L0(403524635);
+    composer.startRestartGroup(403524635);
     int dirty;
     // Bits 6 of changed carry the model's change state (4 changed, 2 unchanged). Bits 48 do the
     // same for payload (32 or 16).
     if ((changed & 6) == 0) {
-      dirty = changed | (composer.e(model) ? 4 : 2);
+      dirty = changed | (composer.changedInstance(model) ? 4 : 2);
     } else {
       dirty = changed;
     }
     if ((changed & 48) == 0) {
-      dirty |= composer.p(payload) ? 32 : 16;
+      dirty |= composer.changed(payload) ? 32 : 16;
     }
     // The body is skipped only when both parameters are known unchanged, which is (dirty & 19) ==
     // 18.
-    if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+    if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
       TraceMarker traceMarker = ComposerStatics.traceMarker;
       // A null model draws nothing but still registers a restart block, so a later non-null model
       // recomposes.
       if (model == null) {
-        RecomposeScope nullModelScope = composer.L();
+        ScopeUpdateScope nullModelScope = composer.endRestartGroup();
         if (nullModelScope != null) {
-          nullModelScope.block = new ChannelSelectorRecomposeBlock(this, model, payload, changed, 0);
+          nullModelScope.updateScope(new ChannelSelectorRecomposeBlock(this, model, payload, changed, 0));
           return;
         }
         return;
@@ -69,23 +75,23 @@ public final class ChannelSelectorComposable extends BrandedHeaderViewModel {
           return;
       }
       if (notificationType == null) {
-        RecomposeScope unknownTypeScope = composer.L();
+        ScopeUpdateScope unknownTypeScope = composer.endRestartGroup();
         if (unknownTypeScope != null) {
-          unknownTypeScope.block = new ChannelSelectorRecomposeBlock(this, model, payload, changed, 1);
+          unknownTypeScope.updateScope(new ChannelSelectorRecomposeBlock(this, model, payload, changed, 1));
           return;
         }
         return;
       }
       // The payload key names the ViewModel, so each item gets its own ChannelViewModel instance.
       String itemName = payload.key;
-      boolean parametersChanged = composer.e(model) | composer.c(notificationType.ordinal());
-      Object parameters = composer.s0();
+      boolean parametersChanged = composer.changedInstance(model) | composer.changed(notificationType.ordinal());
+      Object parameters = composer.rememberedValue();
       EmptySentinel empty = ComposerCompanion.EMPTY;
       // The parameters factory is rebuilt only when the model or type changes. Otherwise the
       // remembered one is reused.
       if (parametersChanged || parameters == empty) {
         parameters = new ParametersLambda(18, model, notificationType);
-        composer.U0(parameters);
+        composer.updateRememberedValue(parameters);
       }
       Function0 parametersFactory = (Function0) parameters;
       ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
@@ -97,12 +103,12 @@ public final class ChannelSelectorComposable extends BrandedHeaderViewModel {
       CreationExtras extras = ViewModelStoreOwnerKt.toCreationExtras(owner);
       Scope scope = ScopeProviders.currentScope(composer);
       ChannelViewModel viewModel = (ChannelViewModel) ServiceRegistry.resolveViewModel(
-          Reflection.factory.getOrCreateKotlinClass(ChannelViewModel.class), owner.getViewModelStore(), itemName, extras, null, scope, parametersFactory);
-      boolean effectChanged = composer.e(viewModel) | composer.e(model) | composer.c(notificationType.ordinal());
-      Object effect = composer.s0();
+          Reflection.getOrCreateKotlinClass(ChannelViewModel.class), owner.getViewModelStore(), itemName, extras, null, scope, parametersFactory);
+      boolean effectChanged = composer.changedInstance(viewModel) | composer.changedInstance(model) | composer.changed(notificationType.ordinal());
+      Object effect = composer.rememberedValue();
       if (effectChanged || effect == empty) {
         ChannelSelectorEffectBlock effectBlock = new ChannelSelectorEffectBlock(viewModel, model, notificationType, null, 15);
-        composer.U0(effectBlock);
+        composer.updateRememberedValue(effectBlock);
         effect = effectBlock;
       }
       // The effect restarts whenever the model or notification type changes.
@@ -111,11 +117,11 @@ public final class ChannelSelectorComposable extends BrandedHeaderViewModel {
       ProfileNotificationChannelSwitchState.Companion stateCompanion = ProfileNotificationChannelSwitchState.Companion;
       ProfileNotificationChannelSwitchComposables.ChannelSwitch(channelState, viewModel, null, composer, 64);
     } else {
-      composer.A0();
+      composer.skipToGroupEnd();
     }
-    RecomposeScope recomposeScope = composer.L();
+    ScopeUpdateScope recomposeScope = composer.endRestartGroup();
     if (recomposeScope != null) {
-      recomposeScope.block = new ChannelSelectorRecomposeBlock(this, model, payload, changed, 2);
+      recomposeScope.updateScope(new ChannelSelectorRecomposeBlock(this, model, payload, changed, 2));
     }
   }
 }

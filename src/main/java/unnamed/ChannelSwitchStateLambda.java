@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Maps a channel state, an accessibility ID, an enabled flag and an error flag to a
  * ProfileNotificationChannelSwitchState for one channel and notification type.
  */
-public final class ChannelSwitchStateLambda extends SuspendLambda2 implements SuspendFunction5 {
+public final class ChannelSwitchStateLambda extends SuspendLambda implements Function5 {
     public final ProfileNotificationChannelSwitch channel;
     public final NotificationType2 type;
     public NotificationChannelState state;

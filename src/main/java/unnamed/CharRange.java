@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CharRange extends CharProgression implements ClosedComparableRange {
 	static {
 		new Companion(null);
@@ -51,6 +53,6 @@ public final class CharRange extends CharProgression implements ClosedComparable
 	}
 
 	public static final class Companion {
-		public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {}
+		public Companion(DefaultConstructorMarker defaultConstructorMarker5) {}
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class CharSequenceResolver implements ActionCallback4 {
     public final int mode;
     public final ActionCallback4 source;
@@ -19,7 +21,7 @@ public final class CharSequenceResolver implements ActionCallback4 {
                 final CharSequence charSequence = (CharSequence) source.invoke();
                 // The source is invoked once per call. Blank text is replaced by a value resolved
                 // through the scope's NameProvider; other text is returned unchanged.
-                if (StringUtils3.isBlank(charSequence)) {
+                if (StringsKt.isBlank(charSequence)) {
                     final NameProvider service = (NameProvider) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NameProvider.class), null, null);
                     final ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(EventSink7.class);
                     // The NameProvider instance must also be a ServiceLocator2, or this cast
@@ -30,7 +32,7 @@ public final class CharSequenceResolver implements ActionCallback4 {
             }
             case 0: {
                 final CharSequence charSequence2 = (CharSequence) source.invoke();
-                if (StringUtils3.isBlank(charSequence2)) {
+                if (StringsKt.isBlank(charSequence2)) {
                     final NameProvider service2 = (NameProvider) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NameProvider.class), null, null);
                     final ClassDescriptor descriptor2 = KTypeFactory.DEFAULT_FACTORY.createDescriptor(EventSink7.class);
                     return ((ServiceLocator2)service2).resolve(descriptor2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class CharStyleApplier
 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts style;
@@ -12,7 +14,7 @@ implements ValueConsumer {
     public final Object invoke(Object object) {
         // Copies all three timeouts from the captured RequestTimeouts. A null settings argument
         // throws NullPointerException at getClass.
-        TimeoutSettings settings = (TimeoutSettings)object;
+        HttpTimeoutConfig settings = (HttpTimeoutConfig)object;
         settings.getClass();
         RequestBuilder5.RequestTimeouts timeouts = this.style;
         settings.setConnectTimeoutMillis(timeouts.connectMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless shared instance that boxes a Character through ActionUtils.
  */

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a label with a title and two colors. All three elements are required, flagged
@@ -75,7 +79,7 @@ implements GeneratedSerializer {
         // A null value throws NullPointerException here before anything is written.
         characteristicLabelDto3.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // All three elements are always written, in index order, with no default skipping.
         structuredEncoder.encodeStringElement(serialDescriptor, 0, characteristicLabelDto3.title);
         ColorDto4Serializer colorSerializer = ColorDto4Serializer.INSTANCE;

@@ -6,6 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for CharityBannerModel with eleven optional elements; title, detailsButtonText and
@@ -23,24 +28,24 @@ public final class CharityBannerModelSerializer implements GeneratedSerializer {
         // ones to decodeStringElement.
         StringSerializer s = StringSerializer.INSTANCE;
         return new KSerializer[]{
-            BuiltinSerializersKt.c(s),
-            BuiltinSerializersKt.c(s),
+            BuiltinSerializersKt.getNullable(s),
+            BuiltinSerializersKt.getNullable(s),
             s,
-            BuiltinSerializersKt.c(s),
-            BuiltinSerializersKt.c(s),
-            BuiltinSerializersKt.c(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(s),
+            BuiltinSerializersKt.getNullable(s),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
             s,
-            BuiltinSerializersKt.c(s),
+            BuiltinSerializersKt.getNullable(s),
             s,
-            BuiltinSerializersKt.c(s),
-            BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(s),
+            BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder c = decoder.b(desc);
+        CompositeDecoder c = decoder.beginStructure(desc);
         boolean running = true;
         String headerImage = null;
         String backgroundImage = null;
@@ -142,7 +147,7 @@ public final class CharityBannerModelSerializer implements GeneratedSerializer {
         String bg = m.backgroundImage;
         String hdr = m.headerImage;
         SerialDescriptor desc = descriptor;
-        StructuredEncoder c = encoder.b(desc);
+        CompositeEncoder c = encoder.beginStructure(desc);
         // Each element is written when shouldEncodeElement is true or when the value differs from
         // its skip value. The skip value is null for nullable fields and the fixed literal for
         // title and the two button texts.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Layout sizes in dp for the points chart screen, plus the bar positions drawn by PointsChart.
@@ -40,16 +43,16 @@ public abstract class ChartConstants {
      * Draws the bar list at a fixed 53 x 20 dp size. Pixel bars and the drawer are cached in
      * composer slots between recompositions.
      */
-    public static final void PointsChart(CombinableContext modifier, ChangeTracker tracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-636368289);
+    public static final void PointsChart(CombinableContext modifier, Composer tracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-636368289);
         int dirty = changed | 6;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKey providerKey = ComposerInternals.providerKey;
-            ScreenDensity density = (ScreenDensity) composer.t(CompositionLocals.LocalDensity);
-            boolean densityChanged = composer.p(density);
-            Object barsPx = composer.s0();
-            SingletonVariant empty = ComposerEmpty.Empty;
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
+            boolean densityChanged = composer.changed(density);
+            Object barsPx = composer.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             // Rebuild the pixel bars only on first composition or when the density changes;
             // otherwise the cached list is reused.
             if (densityChanged || barsPx == empty) {
@@ -62,7 +65,7 @@ public abstract class ChartConstants {
                     Float width = density.toPx(bar.widthDp);
                     pixelBars.add(new ValuePair(x, width));
                 }
-                composer.U0(barsPx);
+                composer.updateRememberedValue(barsPx);
             }
             List pixelList = (List) barsPx;
             float chartHeight = ChartConstants.PaddingSmall;
@@ -75,31 +78,31 @@ public abstract class ChartConstants {
             CombinableContext sized = SizeModifiers.height(SizeModifiers.width(base, chartWidth), chartHeight);
             // A non-short-circuit | makes both comparisons always run. The drawer is recreated
             // when either the list or the height changes.
-            boolean inputsChanged = composer.e(pixelList) | composer.b(heightPx);
-            Object drawer = composer.s0();
+            boolean inputsChanged = composer.changedInstance(pixelList) | composer.changed(heightPx);
+            Object drawer = composer.rememberedValue();
             if (inputsChanged || drawer == empty) {
                 drawer = new ContentDrawer(pixelList, heightPx, 8);
-                composer.U0(drawer);
+                composer.updateRememberedValue(drawer);
             }
             AppUtils3.ComposeContainer(0, composer, (ValueConsumer) drawer, sized);
             modifier = base;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         // The last argument selects the function to restart: 6 ChartScreen, 7 PointsChart, 8
         // TitleText.
-        SkippedComposition scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher4(modifier, changed, 7);
+            scope.updateScope(new ComposableDispatcher4(modifier, changed, 7));
         }
     }
 
-    public static final void TitleText(CombinableContext modifier, ChangeTracker tracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(923551962);
+    public static final void TitleText(CombinableContext modifier, Composer tracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(923551962);
         int dirty = changed | 6;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKey providerKey = ComposerInternals.providerKey;
             float gap = LocalHolder.currentValue(composer).spacing.gap();
             EmptyModifier base = EmptyModifier.instance;
@@ -109,12 +112,12 @@ public abstract class ChartConstants {
                     ComposableLambdas.rememberLambda(-983368400, new ComposeSwitchLambda3(gap, 10), composer), composer, 3120, 4);
             modifier = base;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        SkippedComposition scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher4(modifier, changed, 8);
+            scope.updateScope(new ComposableDispatcher4(modifier, changed, 8));
         }
     }
 
@@ -122,32 +125,32 @@ public abstract class ChartConstants {
      * Full-size centered column holding the chart, a spacer, the title text, another spacer and
      * TitleText, in that order.
      */
-    public static final void ChartScreen(CombinableContext modifier, ChangeTracker tracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-1961369155);
+    public static final void ChartScreen(CombinableContext modifier, Composer tracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-1961369155);
         int dirty = changed | 6;
         CombinableContext resultModifier;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKey providerKey = ComposerInternals.providerKey;
             EmptyModifier base = EmptyModifier.instance;
             CombinableContext filled = SizeModifiers.fillSize(base, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentBias.Horizontal alignment = BiasAlignments.centerHorizontally;
             MeasurePolicySpec policy = ColumnPolicies.columnPolicy(SpacingArrangements.centered, alignment, composer, 54);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValuesMap locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, filled);
             LayoutNodeKeys.factory.getClass();
             Marker6 nodeConstructor = ComposeNodeKeys.nodeConstructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
@@ -173,15 +176,15 @@ public abstract class ChartConstants {
             TitleText(null, composer, 0);
             // Closes the column node started above, so every child must be emitted before this
             // call.
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
 
-        SkippedComposition scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher4(resultModifier, changed, 6);
+            scope.updateScope(new ComposableDispatcher4(resultModifier, changed, 6));
         }
     }
 }

@@ -3,29 +3,32 @@ package unnamed;
 import java.util.Map;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ChartLabelKt {
     public static final void ChartLabel(TextStyle2 textStyle, long iconSize, int startIndex, Modifier2 modifier, String label, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1711148298);
+        composerImpl.startRestartGroup(-1711148298);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(textStyle) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(textStyle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(iconSize) ? 32 : 16;
+            dirty |= composerImpl.changed(iconSize) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.c(startIndex) ? 256 : 128;
+            dirty |= composerImpl.changed(startIndex) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // This slot is always computed from the constant false.
-            dirty |= composerImpl.a(false) ? 2048 : 1024;
+            dirty |= composerImpl.changed(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.p(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         String text;
         if ((changed & 0x30000) == 0) {
@@ -34,7 +37,7 @@ public abstract class ChartLabelKt {
             // value.
             if ((defaults & 0x20) == 0) {
                 text = label;
-                if (composerImpl.p(label)) {
+                if (composerImpl.changed(label)) {
                     labelFlags = 131072;
                 } else {
                     labelFlags = 65536;
@@ -47,10 +50,10 @@ public abstract class ChartLabelKt {
         } else {
             text = label;
         }
-        if (composerImpl.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composerImpl.C0();
-            if ((changed & 1) != 0 && !composerImpl.Y()) {
-                composerImpl.A0();
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // On this path the defaulted label is not recomputed. Its slot bits are still
                 // cleared.
                 if ((defaults & 0x20) != 0) {
@@ -62,11 +65,11 @@ public abstract class ChartLabelKt {
                 // A computed label clears the label slot so it is not treated as caller-supplied.
                 dirty &= ~0x70000;
             }
-            composerImpl.E();
+            composerImpl.endDefaults();
             ThemeToken token = ThemeTokens.httpClient;
             // The icon size is turned into pixels with the current density for the drawing
             // lambdas.
-            float iconSizePx = ((Density) composerImpl.t(CompositionLocals.localDensity)).toPx(iconSize);
+            float iconSizePx = ((Density) composerImpl.consume(CompositionLocals.localDensity)).toPx(iconSize);
             BlockKey firstKey = BlockKey.FIRST;
             String id = firstKey.getId();
             ThemeDefaults.Companion.getClass();
@@ -89,11 +92,11 @@ public abstract class ChartLabelKt {
             Map map = MapsKt.mapOf(queryParams);
             Modifier2 modifier2 = modifier.then(ModifierCompanion.INSTANCE);
             // The semantics lambda is rebuilt only when the label slot is flagged changed.
-            int textChanged = ((dirty & 0x70000) ^ 0x30000) > 131072 && composerImpl.p(text) || (dirty & 0x30000) == 131072 ? 1 : 0;
-            Object properties = composerImpl.s0();
+            int textChanged = ((dirty & 0x70000) ^ 0x30000) > 131072 && composerImpl.changed(text) || (dirty & 0x30000) == 131072 ? 1 : 0;
+            Object properties = composerImpl.rememberedValue();
             if (textChanged != 0 || properties == ComposerKt.EMPTY) {
                 properties = new StringPropertyLambda(text, 3);
-                composerImpl.U0(properties);
+                composerImpl.updateRememberedValue(properties);
             }
             Modifier2 modifierWithProperties = DrawModifier.withProperties(modifier2, false, (Function1) properties);
             AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
@@ -109,12 +112,12 @@ public abstract class ChartLabelKt {
             ButtonComponents.ButtonWithState(annotatedText, modifierWithProperties, 0L, 0L, null, null, 0L, null, null, 0L, TextOverflow.defaultOverflow, false, 1, 0, map, null, textStyle, composerImpl, 0,
                     dirty << 24 & 0xe000000 | 0x6180, 176124);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block stores text, which may hold the computed default label.
-            recomposeScope.block = new ChartLabelRestart(textStyle, iconSize, startIndex, modifier, text, changed, defaults);
+            recomposeScope.updateScope(new ChartLabelRestart(textStyle, iconSize, startIndex, modifier, text, changed, defaults));
         }
     }
 }

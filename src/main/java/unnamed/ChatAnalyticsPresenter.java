@@ -5,23 +5,28 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.text.StringsKt;
 
 public final class ChatAnalyticsPresenter implements ChatActions {
    public final ChatViewModel delegate;
    public final ChatViewModel chatPresenter;
    public final ChatEventTracker screenEvents;
-   public final MutableState2 onLeaveHook;
+   public final MutableState onLeaveHook;
    public final GaliaChatScreenData sessionProvider;
    public final GptEventTracker analyticsTracker;
-   public final MutableState2 sessionId;
-   public final MutableState2 appId;
-   public final MutableState2 chatStateSource;
-   public final MutableState2 onInterruptAction;
-   public final MutableState2 pendingRequestState;
-   public final MutableState2 conversationId;
+   public final MutableState sessionId;
+   public final MutableState appId;
+   public final MutableState chatStateSource;
+   public final MutableState onInterruptAction;
+   public final MutableState pendingRequestState;
+   public final MutableState conversationId;
    public final AnalyticsTracker6 eventSink;
 
-   public ChatAnalyticsPresenter(ChatViewModel chatPresenter, ChatEventTracker screenEvents, MutableState2 onLeaveHook, GaliaChatScreenData sessionProvider, GptEventTracker analyticsTracker, MutableState2 sessionId, MutableState2 appId, MutableState2 chatStateSource, MutableState2 onInterruptAction, MutableState2 pendingRequestState, MutableState2 conversationId, AnalyticsTracker6 eventSink) {
+   public ChatAnalyticsPresenter(ChatViewModel chatPresenter, ChatEventTracker screenEvents, MutableState onLeaveHook, GaliaChatScreenData sessionProvider, GptEventTracker analyticsTracker, MutableState sessionId, MutableState appId, MutableState chatStateSource, MutableState onInterruptAction, MutableState pendingRequestState, MutableState conversationId, AnalyticsTracker6 eventSink) {
       this.chatPresenter = chatPresenter;
       this.screenEvents = screenEvents;
       this.onLeaveHook = onLeaveHook;
@@ -109,7 +114,7 @@ public final class ChatAnalyticsPresenter implements ChatActions {
       tracker.getClass();
       sessionId.getClass();
       conversationId.getClass();
-      MessageEventParams params = tracker.createMessage(sessionId, appId, conversationId, messageId, (List)EmptyList3.INSTANCE);
+      MessageEventParams params = tracker.createMessage(sessionId, appId, conversationId, messageId, (List)EmptyList.INSTANCE);
       if (params != null) {
          tracker.logger.trackUserProperty(AppHelpers2.buildChatEventPayload(AnalyticsEvent6.ANSWER_FEEDBACK_CANCELLED, params));
       }
@@ -126,7 +131,7 @@ public final class ChatAnalyticsPresenter implements ChatActions {
       tracker.getClass();
       sessionId.getClass();
       conversationId.getClass();
-      MessageEventParams params = tracker.createMessage(sessionId, appId, conversationId, messageId, (List)EmptyList3.INSTANCE);
+      MessageEventParams params = tracker.createMessage(sessionId, appId, conversationId, messageId, (List)EmptyList.INSTANCE);
       if (params != null) {
          tracker.logger.trackUserProperty(AppHelpers2.buildChatEventPayload(AnalyticsEvent6.ANSWER_LIKED, params));
       }
@@ -139,7 +144,7 @@ public final class ChatAnalyticsPresenter implements ChatActions {
       if (!hasFailure) {
          ChatInputUiState state = ((GaliaChatUiState)this.chatStateSource.getValue()).input;
          String message = state.text;
-         if (!StringUtils3.isBlank(message) && !state.isDisabled) {
+         if (!StringsKt.isBlank(message) && !state.isDisabled) {
             SuggestionMode mode = SuggestionMode.MANUAL;
             this.screenEvents.sendEnterEvent(message, mode);
             String sessionId = (String)this.sessionId.getValue();
@@ -208,7 +213,7 @@ public final class ChatAnalyticsPresenter implements ChatActions {
    @Override
    public final void back() {
       ChatEventTracker tracker = this.screenEvents;
-      AnalyticsEvent3 event = UiUtilsKt.buildTapEvent(tracker.chatId, "close", EmptyMap2.INSTANCE);
+      AnalyticsEvent3 event = UiUtilsKt.buildTapEvent(tracker.chatId, "close", EmptyMap.INSTANCE);
       tracker.analytics.trackUserProperty(event);
       ActionCallback4 leaveHook = (ActionCallback4)this.onLeaveHook.getValue();
       if (leaveHook != null) {
@@ -275,7 +280,7 @@ public final class ChatAnalyticsPresenter implements ChatActions {
             String productsUniqueUnavailableAmount = item.productsUniqueUnavailableAmount;
             String orderSum = item.orderSum;
             Iterable products = (Iterable)item.products;
-            Collection pluIds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(products, 10));
+            Collection pluIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
             Iterator iterator = products.iterator();
 
             while(iterator.hasNext()) {

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for a single nullable Integer element named count.
@@ -24,20 +27,20 @@ public final class ChatNotificationsCountContentSerializer implements pdi {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c(rxk.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         Integer result;
         SerialDescriptor serialDescriptor = ChatNotificationsCountContentSerializer.descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int updatedMask = 0;
         int mask = 0;
         Integer count = null;
         while(reading) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
                 case -1: {
                     reading = false;
@@ -45,7 +48,7 @@ public final class ChatNotificationsCountContentSerializer implements pdi {
                 }
                 case 0: {
                     // An explicit null decodes to a null count and still sets bit 0.
-                    count = (Integer)compositeDecoder.j(serialDescriptor, 0, rxk.a, count);
+                    count = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, count);
                     updatedMask = mask | 1;
                     mask = updatedMask;
                     break;
@@ -56,7 +59,7 @@ public final class ChatNotificationsCountContentSerializer implements pdi {
                 }
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         result = count;
         // The mask is 1 when the count key was present, even with a null value, and 0 when it was
         // absent. Both cases give a null count, so only the mask distinguishes them.
@@ -72,8 +75,8 @@ public final class ChatNotificationsCountContentSerializer implements pdi {
     public void serialize(Encoder encoder, Object value) {
         ChatNotificationsCountDto.ChatNotificationsContentDto content = (ChatNotificationsCountDto.ChatNotificationsContentDto)value;
         SerialDescriptor serialDescriptor = ChatNotificationsCountContentSerializer.descriptor;
-        StructuredEncoder compositeEncoder = encoder.b(serialDescriptor);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, rxk.a, content.count);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, content.count);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

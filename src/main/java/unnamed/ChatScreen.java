@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Only static members; being abstract, the class is never instantiated directly.
@@ -54,54 +55,54 @@ public abstract class ChatScreen {
 
     public static final void NoticeBanner(EventFlow snackbarHostState, uxp modifier, ita composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(1800333277);
+        composerImpl.startRestartGroup(1800333277);
         int dirty;
         // The first parameter owns the bit pair 0x6. When the caller left it undecided, it is
         // compared and the result is 4 (changed) or 2 (unchanged). Bit 8 of changed picks which of
         // the two comparisons runs.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.p(snackbarHostState) : composerImpl.e(snackbarHostState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(snackbarHostState) : composerImpl.changedInstance(snackbarHostState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The modifier owns the next pair: 32 means changed, 16 means unchanged.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.p(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // The second argument is false only when both pairs say unchanged and bit 0 is clear: 2 |
         // 16 = 18.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Filled only while the slot still holds the empty marker, so later passes reuse the
             // same holder. It starts at null, so no banner shows until a value is set.
-            Object rememberedAlert = composerImpl.s0();
+            Object rememberedAlert = composerImpl.rememberedValue();
             u560 empty = gta.a;
             if (rememberedAlert == empty) {
                 rememberedAlert = androidx.compose.runtime.f.e(null);
-                composerImpl.U0(rememberedAlert);
+                composerImpl.updateRememberedValue(rememberedAlert);
             }
             n9q alertState = (n9q) rememberedAlert;
-            Object rememberedEffect = composerImpl.s0();
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (rememberedEffect == empty) {
                 // Built once around alertState alone. A new snackbarHostState does not rebuild it.
                 rememberedEffect = new BannerEffect(alertState, null, 5);
-                composerImpl.U0(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
             // Only the first parameter's pair (0xe) is forwarded.
             LifecycleEffectHost.LifecycleAwareEffect(snackbarHostState, null, (prh) rememberedEffect, composerImpl, dirty & 0xe, 1);
             ndp boxPolicy = ri4.c(sk0.b, false);
-            int hashCode = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materialized = kic.P(composerImpl, modifier);
             tej nodeConstructor = ssa.b;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, ssa.f, boxPolicy);
             xg00.p(composerImpl, ssa.e, localMap);
@@ -111,10 +112,10 @@ public abstract class ChatScreen {
             xg00.p(composerImpl, ssa.d, materialized);
             AlertModel alert = (AlertModel) alertState.getValue();
             if (alert == null) {
-                composerImpl.J0(-84100088);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-84100088);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-84100087);
+                composerImpl.startReplaceGroup(-84100087);
                 uxp fillWidth = sf40.g(rxp.a, 1.0F);
                 String title = alert.title;
                 // A missing title or message is shown as an empty string, never as null.
@@ -148,24 +149,24 @@ public abstract class ChatScreen {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                Object rememberedDismiss = composerImpl.s0();
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
                     // Created once and bound to alertState.
                     rememberedDismiss = new BooleanStateAction(alertState, 28);
-                    composerImpl.U0(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 DialogComponents.showAlert(title, message, fillWidth, (zqh) rememberedDismiss, visible, null, false, false, null, false, null, 0L, style, null, null, null, null,
                         0L, false, composerImpl, 3072, 0, 1044448);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the caller's original changed, not the computed dirty bits.
-            scope.d = new RestartLambda(snackbarHostState, modifier, changed, 10);
+            scope.updateScope(new RestartLambda(snackbarHostState, modifier, changed, 10));
         }
     }
 
@@ -176,48 +177,48 @@ public abstract class ChatScreen {
         List items = state.items;
         ChatPrompt addAllToCartPrompt = state.addAllToCartPrompt;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(864750837);
-        p62 applier = composerImpl.a;
+        composerImpl.startRestartGroup(864750837);
+        p62 applier = composerImpl.getApplier();
         // One pair per parameter, three bits apart: state 4/2, chatActions 32/16, categories
         // 256/128, listState 2048/1024, snackbarHostState 16384/8192. The bottomContent pair
         // (131072/65536) is never computed, so it comes only from changed.
-        int dirty = changed | (composerImpl.e(state) ? 4 : 2) | (composerImpl.e(chatActions) ? 32 : 16);
-        dirty |= composerImpl.p(categories) ? 256 : 128;
-        dirty |= composerImpl.p(listState) ? 2048 : 1024;
-        dirty |= composerImpl.p(snackbarHostState) ? 16384 : 8192;
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(chatActions) ? 32 : 16);
+        dirty |= composerImpl.changed(categories) ? 256 : 128;
+        dirty |= composerImpl.changed(listState) ? 2048 : 1024;
+        dirty |= composerImpl.changed(snackbarHostState) ? 16384 : 8192;
         // The pairs for modifier, padBottomBar, padList and onScroll. Results are OR-ed onto
         // changed, so a bit the caller set already stays set.
-        dirty = dirty | (composerImpl.p(modifier) ? 1048576 : 524288) | (composerImpl.a(padBottomBar) ? 8388608 : 4194304)
-                | (composerImpl.a(padList) ? 67108864 : 33554432) | (composerImpl.e(onScroll) ? 536870912 : 268435456);
+        dirty = dirty | (composerImpl.changed(modifier) ? 1048576 : 524288) | (composerImpl.changed(padBottomBar) ? 8388608 : 4194304)
+                | (composerImpl.changed(padList) ? 67108864 : 33554432) | (composerImpl.changedInstance(onScroll) ? 536870912 : 268435456);
         // Second word for the parameters from list onward. type is compared by ordinal, with -1
         // standing for null.
-        int dirtyExtra = (composerImpl.p(list) ? 4 : 2) | (composerImpl.e(onItemShown) ? 32 : 16) | (composerImpl.e(onListAction) ? 256 : 128)
-                | (composerImpl.e(onListEvent) ? 2048 : 1024)
-                | (composerImpl.c(type == null ? -1 : type.ordinal()) ? 16384 : 8192) | (composerImpl.p(currentTabKey) ? 131072 : 65536)
-                | (composerImpl.e(onQueryChange) ? 1048576 : 524288);
+        int dirtyExtra = (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changedInstance(onItemShown) ? 32 : 16) | (composerImpl.changedInstance(onListAction) ? 256 : 128)
+                | (composerImpl.changedInstance(onListEvent) ? 2048 : 1024)
+                | (composerImpl.changed(type == null ? -1 : type.ordinal()) ? 16384 : 8192) | (composerImpl.changed(currentTabKey) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onQueryChange) ? 1048576 : 524288);
         // The masks pick the "unchanged" bit of every pair plus bit 0 (0x12492492 and 0x92492).
         // The check is false only when all pairs in both words say unchanged. Because the
         // bottomContent pair comes only from changed, a caller that leaves it unset always gets
         // the full body.
-        if (composerImpl.x0(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x92493) != 599186)) {
-            composerImpl.C0();
-            if ((changed & 1) != 0 && !composerImpl.Y()) {
-                composerImpl.A0();
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x92493) != 599186, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.E();
+            composerImpl.endDefaults();
             w7n lazyListState = f8n.a(0, 0, 3, composerImpl);
-            Object rememberedOpened = composerImpl.s0();
+            Object rememberedOpened = composerImpl.rememberedValue();
             lmf emptySet = lmf.a;
             u560 empty = gta.a;
             if (rememberedOpened == empty) {
                 rememberedOpened = androidx.compose.runtime.f.e(emptySet);
-                composerImpl.U0(rememberedOpened);
+                composerImpl.updateRememberedValue(rememberedOpened);
             }
             n9q openedIds = (n9q) rememberedOpened;
-            Object rememberedKnown = composerImpl.s0();
+            Object rememberedKnown = composerImpl.rememberedValue();
             if (rememberedKnown == empty) {
                 rememberedKnown = androidx.compose.runtime.f.e(emptySet);
-                composerImpl.U0(rememberedKnown);
+                composerImpl.updateRememberedValue(rememberedKnown);
             }
             n9q knownIds = (n9q) rememberedKnown;
             n9q latestItems = androidx.compose.runtime.f.f(items, composerImpl);
@@ -228,26 +229,26 @@ public abstract class ChatScreen {
             boolean showCart = state.hasItemsInCart && state.isCartEntryVisible && state.isCartEntryReady;
             CartAmount cartTotal = state.cartTotalPrice;
             boolean showAddAll = addAllToCartPrompt != null;
-            gfd density = (gfd) composerImpl.t(mva.h);
-            zdn lifecycleOwner = (zdn) composerImpl.t(tqn.a);
-            Object rememberedListHeight = composerImpl.s0();
+            gfd density = (gfd) composerImpl.consume(mva.h);
+            zdn lifecycleOwner = (zdn) composerImpl.consume(tqn.a);
+            Object rememberedListHeight = composerImpl.rememberedValue();
             if (rememberedListHeight == empty) {
                 rememberedListHeight = androidx.compose.runtime.f.b(0);
-                composerImpl.U0(rememberedListHeight);
+                composerImpl.updateRememberedValue(rememberedListHeight);
             }
             t7q listHeight = (t7q) rememberedListHeight;
-            Object rememberedBarHeight = composerImpl.s0();
+            Object rememberedBarHeight = composerImpl.rememberedValue();
             if (rememberedBarHeight == empty) {
                 rememberedBarHeight = androidx.compose.runtime.f.b(0);
-                composerImpl.U0(rememberedBarHeight);
+                composerImpl.updateRememberedValue(rememberedBarHeight);
             }
             t7q bottomBarHeight = (t7q) rememberedBarHeight;
             boolean tcClubEnabled = AppTheme.current(composerImpl).tier == ClubTier.TCClub;
             mej blurState = bqb.C(composerImpl);
-            Object rememberedToolbarHeight = composerImpl.s0();
+            Object rememberedToolbarHeight = composerImpl.rememberedValue();
             if (rememberedToolbarHeight == empty) {
                 rememberedToolbarHeight = androidx.compose.runtime.f.b(0);
-                composerImpl.U0(rememberedToolbarHeight);
+                composerImpl.updateRememberedValue(rememberedToolbarHeight);
             }
             t7q toolbarHeight = (t7q) rememberedToolbarHeight;
             int toolbarHeightPx;
@@ -276,33 +277,33 @@ public abstract class ChatScreen {
             }
             // The listState pair either decides the answer (2048 means changed) or falls back to
             // comparing listState. The non-short-circuit | runs every comparison on every pass.
-            boolean effectKeysChanged = ((dirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.e(listState) || (dirty & 0xc00) == 2048)
-                    | composerImpl.p(latestItems) | composerImpl.p(latestTabKey)
-                    | composerImpl.p(hasQueryHandler) | composerImpl.p(lazyListState) | composerImpl.e(lifecycleOwner);
+            boolean effectKeysChanged = ((dirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changedInstance(listState) || (dirty & 0xc00) == 2048)
+                    | composerImpl.changed(latestItems) | composerImpl.changed(latestTabKey)
+                    | composerImpl.changed(hasQueryHandler) | composerImpl.changed(lazyListState) | composerImpl.changedInstance(lifecycleOwner);
             // 32 in this pair means chatActions changed. Every handler and effect built from
             // chatActions below uses the same test.
             int actionsDirty = dirty & 0x70;
-            boolean listEffectChanged = effectKeysChanged | (actionsDirty == 32 || composerImpl.e(chatActions));
-            Object listEffect = composerImpl.s0();
+            boolean listEffectChanged = effectKeysChanged | (actionsDirty == 32 || composerImpl.changedInstance(chatActions));
+            Object listEffect = composerImpl.rememberedValue();
             // Rebuilt when any key changed, or on the first pass.
             if (listEffectChanged || listEffect == empty) {
                 listEffect = new SuspendingTaskRunner(listState, lazyListState, lifecycleOwner, chatActions, latestItems, latestTabKey, hasQueryHandler, null);
-                composerImpl.U0(listEffect);
+                composerImpl.updateRememberedValue(listEffect);
             }
             dif.f(listState, lifecycleOwner, (prh) listEffect, composerImpl);
-            boolean scrollEffectChanged = composerImpl.p(lazyListState) | composerImpl.p(latestOnScroll);
-            Object scrollEffect = composerImpl.s0();
+            boolean scrollEffectChanged = composerImpl.changed(lazyListState) | composerImpl.changed(latestOnScroll);
+            Object scrollEffect = composerImpl.rememberedValue();
             if (scrollEffectChanged || scrollEffect == empty) {
                 scrollEffect = new ScrollEffect(0, lazyListState, latestOnScroll, null);
-                composerImpl.U0(scrollEffect);
+                composerImpl.updateRememberedValue(scrollEffect);
             }
             dif.e(composerImpl, (prh) scrollEffect, lazyListState);
             // A state pair of 4 means changed, so the effect is rebuilt with the new state.
-            boolean stateChanged = (dirty & 0xe) == 4 || composerImpl.e(state);
-            Object itemsEffect = composerImpl.s0();
+            boolean stateChanged = (dirty & 0xe) == 4 || composerImpl.changedInstance(state);
+            Object itemsEffect = composerImpl.rememberedValue();
             if (stateChanged || itemsEffect == empty) {
                 itemsEffect = new ItemsEffect(state, openedIds, knownIds, null, 17);
-                composerImpl.U0(itemsEffect);
+                composerImpl.updateRememberedValue(itemsEffect);
             }
             // Keyed on items, so it runs again whenever the list reference changes.
             dif.e(composerImpl, (prh) itemsEffect, items);
@@ -310,19 +311,19 @@ public abstract class ChatScreen {
             uxp background = b490.h(sf40.e(modifier, 1.0F), AppTheme.current(composerImpl).colors.surface().value(), a7c0.c);
             k04 topStart = sk0.b;
             ndp boxPolicy = ri4.c(topStart, false);
-            int hashCode = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materialized = kic.P(composerImpl, background);
             tej nodeConstructor = ssa.b;
             if (applier == null) {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             sba setMeasurePolicy = ssa.f;
             xg00.p(composerImpl, setMeasurePolicy, boxPolicy);
@@ -338,18 +339,18 @@ public abstract class ChatScreen {
             rxp companion = rxp.a;
             uxp columnModifier = sf40.e(companion, 1.0F);
             x1a columnPolicy = w1a.a(a82.c, sk0.n, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.U());
-            ouu columnLocalMap = composerImpl.v();
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             uxp columnMaterialized = kic.P(composerImpl, columnModifier);
             if (applier == null) {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, setMeasurePolicy, columnPolicy);
             xg00.p(composerImpl, setLocalMap, columnLocalMap);
@@ -358,34 +359,34 @@ public abstract class ChatScreen {
             // Outside TCClub mode the toolbar heads the column. In TCClub mode it is emitted after
             // the column instead, so its measured height can offset the list and the banner.
             if (!tcClubEnabled) {
-                composerImpl.J0(-56233375);
+                composerImpl.startReplaceGroup(-56233375);
                 toolbar.invoke(companion, composerImpl, Integer.valueOf(54));
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-56187247);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-56187247);
+                composerImpl.endReplaceGroup();
             }
             uxp weighted = sf40.g(new f0n(1.0F, true), 1.0F);
-            Object listSizeCallback = composerImpl.s0();
+            Object listSizeCallback = composerImpl.rememberedValue();
             if (listSizeCallback == empty) {
                 // Bound to listHeight, which the padding calculation above reads.
                 listSizeCallback = new ClickHandler(listHeight, 17);
-                composerImpl.U0(listSizeCallback);
+                composerImpl.updateRememberedValue(listSizeCallback);
             }
             uxp listBoxModifier = abk.i0(weighted, (brh) listSizeCallback);
             ndp listBoxPolicy = ri4.c(topStart, false);
-            int listBoxHash = Long.hashCode(composerImpl.U());
-            ouu listBoxLocalMap = composerImpl.v();
+            int listBoxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu listBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             uxp listBoxMaterialized = kic.P(composerImpl, listBoxModifier);
             if (applier == null) {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, setMeasurePolicy, listBoxPolicy);
             xg00.p(composerImpl, setLocalMap, listBoxLocalMap);
@@ -393,70 +394,70 @@ public abstract class ChatScreen {
             xg00.p(composerImpl, setModifier, listBoxMaterialized);
             List messages = state.items;
             Set opened = (Set) openedIds.getValue();
-            boolean promptClickChanged = actionsDirty == 32 || composerImpl.e(chatActions);
-            Object promptClick = composerImpl.s0();
+            boolean promptClickChanged = actionsDirty == 32 || composerImpl.changedInstance(chatActions);
+            Object promptClick = composerImpl.rememberedValue();
             if (promptClickChanged || promptClick == empty) {
                 promptClick = new FunctionReferenceAdapter(1, chatActions, ChatActions.class, "onPromptClick", "onPromptClick(Ljava/lang/String;)V", 0, 14);
-                composerImpl.U0(promptClick);
+                composerImpl.updateRememberedValue(promptClick);
             }
             bam onPromptClick = (bam) promptClick;
-            boolean retryClickChanged = actionsDirty == 32 || composerImpl.e(chatActions);
-            Object retryClick = composerImpl.s0();
+            boolean retryClickChanged = actionsDirty == 32 || composerImpl.changedInstance(chatActions);
+            Object retryClick = composerImpl.rememberedValue();
             if (retryClickChanged || retryClick == empty) {
                 FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, chatActions, ChatActions.class, "onRetryMessageClick",
                         "onRetryMessageClick(Ljava/lang/String;)V", 0, 15);
-                composerImpl.U0(reference);
+                composerImpl.updateRememberedValue(reference);
                 retryClick = reference;
             }
             bam onRetryClick = (bam) retryClick;
-            boolean refreshClickChanged = actionsDirty == 32 || composerImpl.e(chatActions);
-            Object refreshClick = composerImpl.s0();
+            boolean refreshClickChanged = actionsDirty == 32 || composerImpl.changedInstance(chatActions);
+            Object refreshClick = composerImpl.rememberedValue();
             if (refreshClickChanged || refreshClick == empty) {
                 ReceiverActionFunction reference = new ReceiverActionFunction(0, chatActions, ChatActions.class, "onTenantTabRefreshClick", "onTenantTabRefreshClick()V", 0, 26);
-                composerImpl.U0(reference);
+                composerImpl.updateRememberedValue(reference);
                 refreshClick = reference;
             }
             bam onTenantTabRefreshClick = (bam) refreshClick;
-            boolean addressClickChanged = actionsDirty == 32 || composerImpl.e(chatActions);
-            Object addressClick = composerImpl.s0();
+            boolean addressClickChanged = actionsDirty == 32 || composerImpl.changedInstance(chatActions);
+            Object addressClick = composerImpl.rememberedValue();
             if (addressClickChanged || addressClick == empty) {
                 ReceiverActionFunction reference = new ReceiverActionFunction(0, chatActions, ChatActions.class, "onChooseAddressClick", "onChooseAddressClick()V", 0, 27);
-                composerImpl.U0(reference);
+                composerImpl.updateRememberedValue(reference);
                 addressClick = reference;
             }
             bam onChooseAddressClick = (bam) addressClick;
-            boolean deepLinkClickChanged = actionsDirty == 32 || composerImpl.e(chatActions);
-            Object deepLinkClick = composerImpl.s0();
+            boolean deepLinkClickChanged = actionsDirty == 32 || composerImpl.changedInstance(chatActions);
+            Object deepLinkClick = composerImpl.rememberedValue();
             if (deepLinkClickChanged || deepLinkClick == empty) {
                 FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, chatActions, ChatActions.class, "onDeepLinkClick", "onDeepLinkClick(Ljava/lang/String;)V", 0, 16);
-                composerImpl.U0(reference);
+                composerImpl.updateRememberedValue(reference);
                 deepLinkClick = reference;
             }
             bam onDeepLinkClick = (bam) deepLinkClick;
-            boolean dislikedChanged = actionsDirty == 32 || composerImpl.e(chatActions);
-            Object disliked = composerImpl.s0();
+            boolean dislikedChanged = actionsDirty == 32 || composerImpl.changedInstance(chatActions);
+            Object disliked = composerImpl.rememberedValue();
             if (dislikedChanged || disliked == empty) {
                 BiFunctionAdapter reference = new BiFunctionAdapter(2, chatActions, ChatActions.class, "onMessageFeedbackDisliked",
                         "onMessageFeedbackDisliked(Ljava/lang/String;Ljava/util/List;)V", 0, 28);
-                composerImpl.U0(reference);
+                composerImpl.updateRememberedValue(reference);
                 disliked = reference;
             }
             bam feedbackDisliked = (bam) disliked;
-            boolean likedChanged = actionsDirty == 32 || composerImpl.e(chatActions);
-            Object liked = composerImpl.s0();
+            boolean likedChanged = actionsDirty == 32 || composerImpl.changedInstance(chatActions);
+            Object liked = composerImpl.rememberedValue();
             if (likedChanged || liked == empty) {
                 FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, chatActions, ChatActions.class, "onMessageFeedbackLiked",
                         "onMessageFeedbackLiked(Ljava/lang/String;)V", 0, 17);
-                composerImpl.U0(reference);
+                composerImpl.updateRememberedValue(reference);
                 liked = reference;
             }
             bam feedbackLiked = (bam) liked;
-            boolean cancelledChanged = actionsDirty == 32 || composerImpl.e(chatActions);
-            Object cancelled = composerImpl.s0();
+            boolean cancelledChanged = actionsDirty == 32 || composerImpl.changedInstance(chatActions);
+            Object cancelled = composerImpl.rememberedValue();
             if (cancelledChanged || cancelled == empty) {
                 FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, chatActions, ChatActions.class, "onMessageFeedbackCancelled",
                         "onMessageFeedbackCancelled(Ljava/lang/String;)V", 0, 18);
-                composerImpl.U0(reference);
+                composerImpl.updateRememberedValue(reference);
                 cancelled = reference;
             }
             bam feedbackCancelled = (bam) cancelled;
@@ -467,11 +468,11 @@ public abstract class ChatScreen {
             Set tenantsWithoutAddress = state.tenantsWithoutAddress;
             // Blur applies only in TCClub mode, and the lz1.D modifier only when padList is set.
             uxp listModifier = sf40.e(companion, 1.0F).then(tcClubEnabled ? bqb.w(companion, blurState, 6) : companion).then(padList ? lz1.D(companion) : companion);
-            Object openedUpdater = composerImpl.s0();
+            Object openedUpdater = composerImpl.rememberedValue();
             if (openedUpdater == empty) {
                 // Created once, so it is never rebuilt.
                 openedUpdater = new SetStateLambda(openedIds, 3);
-                composerImpl.U0(openedUpdater);
+                composerImpl.updateRememberedValue(openedUpdater);
             }
             prh onOpenedChange = (prh) openedUpdater;
             brh promptClickHandler = (brh) onPromptClick;
@@ -493,71 +494,71 @@ public abstract class ChatScreen {
             jj4 boxScope = jj4.a;
             // The bottom box is emitted only when there is something to show in it.
             if (bottomContent == null && !showCart && !showAddAll) {
-                composerImpl.J0(55710379);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(55710379);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(53741290);
+                composerImpl.startReplaceGroup(53741290);
                 uxp bottomBoxModifier = sf40.g(boxScope.a(companion, sk0.i).then(padBottomBar ? lz1.D(companion) : companion), 1.0F);
                 ndp bottomBoxPolicy = ri4.c(topStart, false);
-                int bottomBoxHash = Long.hashCode(composerImpl.U());
-                ouu bottomBoxLocalMap = composerImpl.v();
+                int bottomBoxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ouu bottomBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 uxp bottomBoxMaterialized = kic.P(composerImpl, bottomBoxModifier);
                 if (applier == null) {
                     h0b.A();
                     throw null;
                 }
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 xg00.p(composerImpl, setMeasurePolicy, bottomBoxPolicy);
                 xg00.p(composerImpl, setLocalMap, bottomBoxLocalMap);
                 osa.A(bottomBoxHash, composerImpl, setHash, composerImpl, applyHash);
                 xg00.p(composerImpl, setModifier, bottomBoxMaterialized);
                 uxp rowFillWidth = sf40.g(companion, 1.0F);
-                Object barSizeCallback = composerImpl.s0();
+                Object barSizeCallback = composerImpl.rememberedValue();
                 if (barSizeCallback == empty) {
                     // Bound to bottomBarHeight, which feeds the bottom padding above.
                     barSizeCallback = new ClickHandler(bottomBarHeight, 18);
-                    composerImpl.U0(barSizeCallback);
+                    composerImpl.updateRememberedValue(barSizeCallback);
                 }
                 uxp rowModifier = abk.i0(rowFillWidth, (brh) barSizeCallback);
                 k04.a centerVertically = sk0.p;
                 x1a rowPolicy = w1a.a(a82.g(AppTheme.current(composerImpl).spacing.small()), centerVertically, composerImpl, 48);
-                int rowHash = Long.hashCode(composerImpl.U());
-                ouu rowLocalMap = composerImpl.v();
+                int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ouu rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 uxp rowMaterialized = kic.P(composerImpl, rowModifier);
                 if (applier == null) {
                     h0b.A();
                     throw null;
                 }
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 xg00.p(composerImpl, setMeasurePolicy, rowPolicy);
                 xg00.p(composerImpl, setLocalMap, rowLocalMap);
                 osa.A(rowHash, composerImpl, setHash, composerImpl, applyHash);
                 xg00.p(composerImpl, setModifier, rowMaterialized);
                 if (showAddAll) {
-                    composerImpl.J0(-189018406);
-                    boolean addAllEffectChanged = actionsDirty == 32 || composerImpl.e(chatActions);
-                    Object addAllEffect = composerImpl.s0();
+                    composerImpl.startReplaceGroup(-189018406);
+                    boolean addAllEffectChanged = actionsDirty == 32 || composerImpl.changedInstance(chatActions);
+                    Object addAllEffect = composerImpl.rememberedValue();
                     if (addAllEffectChanged || addAllEffect == empty) {
                         addAllEffect = new SuspendTaskRunner(chatActions, null, 1);
-                        composerImpl.U0(addAllEffect);
+                        composerImpl.updateRememberedValue(addAllEffect);
                     }
                     // Keyed on the prompt. It is rebuilt only when chatActions changes.
                     dif.e(composerImpl, (prh) addAllEffect, addAllToCartPrompt);
-                    boolean addAllClickChanged = actionsDirty == 32 || composerImpl.e(chatActions);
-                    Object addAllClick = composerImpl.s0();
+                    boolean addAllClickChanged = actionsDirty == 32 || composerImpl.changedInstance(chatActions);
+                    Object addAllClick = composerImpl.rememberedValue();
                     if (addAllClickChanged || addAllClick == empty) {
                         ReceiverActionFunction reference = new ReceiverActionFunction(0, chatActions, ChatActions.class, "onAddAllToCartClick", "onAddAllToCartClick()V", 0, 24);
-                        composerImpl.U0(reference);
+                        composerImpl.updateRememberedValue(reference);
                         addAllClick = reference;
                     }
                     zqh onAddAllToCartClick = (zqh) (bam) addAllClick;
@@ -572,35 +573,35 @@ public abstract class ChatScreen {
                     }
                     CartActions.AddAllToCartButton(onAddAllToCartClick, addingAllToCart, addAllEnabled,
                             z4l.Z(companion, 0.0F, 0.0F, AppTheme.current(composerImpl).spacing.medium(), 0.0F, 11), type, composerImpl, dirtyExtra & 0xe000);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(-188347628);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(-188347628);
+                    composerImpl.endReplaceGroup();
                 }
                 // A visible cart entry without a total shows no icon.
                 if (showCart && cartTotal != null) {
-                    composerImpl.J0(-188256891);
-                    boolean cartClickChanged = actionsDirty == 32 || composerImpl.e(chatActions);
-                    Object cartClick = composerImpl.s0();
+                    composerImpl.startReplaceGroup(-188256891);
+                    boolean cartClickChanged = actionsDirty == 32 || composerImpl.changedInstance(chatActions);
+                    Object cartClick = composerImpl.rememberedValue();
                     if (cartClickChanged || cartClick == empty) {
                         ReceiverActionFunction reference = new ReceiverActionFunction(0, chatActions, ChatActions.class, "onCartClick", "onCartClick()V", 0, 25);
-                        composerImpl.U0(reference);
+                        composerImpl.updateRememberedValue(reference);
                         cartClick = reference;
                     }
                     CartIcon.render(cartTotal, (zqh) (bam) cartClick, z4l.Z(companion, 0.0F, 0.0F, AppTheme.current(composerImpl).spacing.medium(), 0.0F, 11), type, composerImpl,
                             dirtyExtra >> 3 & 0x1c00);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(-187873452);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(-187873452);
+                    composerImpl.endReplaceGroup();
                 }
                 if (bottomContent == null) {
-                    composerImpl.J0(-187832533);
+                    composerImpl.startReplaceGroup(-187832533);
                 } else {
-                    composerImpl.J0(-6059114);
+                    composerImpl.startReplaceGroup(-6059114);
                     bottomContent.invoke(composerImpl, 6);
                 }
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 b0x.i(composerImpl, true, true, false);
             }
             k04 center = sk0.c;
@@ -608,32 +609,32 @@ public abstract class ChatScreen {
             // other modes the offset is 0. dirty >> 12 & 0xe moves the snackbarHostState pair into
             // the banner's first slot.
             NoticeBanner(snackbarHostState, sf40.g(z4l.Z(boxScope.a(companion, center), 0.0F, toolbarHeightDp, 0.0F, 0.0F, 13), 1.0F), composerImpl, dirty >> 12 & 0xe);
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             if (tcClubEnabled) {
-                composerImpl.J0(1872428162);
+                composerImpl.startReplaceGroup(1872428162);
                 uxp toolbarModifier = ava0.a(sf40.g(boxScope.a(companion, center), 1.0F), 1.0F);
-                Object toolbarSizeCallback = composerImpl.s0();
+                Object toolbarSizeCallback = composerImpl.rememberedValue();
                 if (toolbarSizeCallback == empty) {
                     // Bound to toolbarHeight, which only TCClub mode reads above.
                     toolbarSizeCallback = new ClickHandler(toolbarHeight, 19);
-                    composerImpl.U0(toolbarSizeCallback);
+                    composerImpl.updateRememberedValue(toolbarSizeCallback);
                 }
                 toolbar.invoke(lz1.V(ModifierFactory.create(abk.i0(toolbarModifier, (brh) toolbarSizeCallback), blurState, composerImpl)), composerImpl, Integer.valueOf(48));
-                composerImpl.J();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1872771239);
-                composerImpl.J();
+                composerImpl.startReplaceGroup(1872771239);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.G();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the caller's original changed, not the computed flags.
-            scope.d = new ProductsSectionLambda(state, chatActions, categories, listState, snackbarHostState, bottomContent, modifier, padBottomBar, padList,
-                    onScroll, list, onItemShown, onListAction, onListEvent, type, currentTabKey, onQueryChange, changed);
+            scope.updateScope(new ProductsSectionLambda(state, chatActions, categories, listState, snackbarHostState, bottomContent, modifier, padBottomBar, padList,
+                    onScroll, list, onItemShown, onListAction, onListEvent, type, currentTabKey, onQueryChange, changed));
         }
     }
 }

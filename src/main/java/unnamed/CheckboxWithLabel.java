@@ -1,24 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class CheckboxWithLabel {
 
-    public static final void Content(String label, boolean checked, ActionCallback4 onClick, CombinableContext modifier, ChangeTracker tracker, int changed, int defaults) {
+    public static final void Content(String label, boolean checked, ActionCallback4 onClick, CombinableContext modifier, Composer tracker, int changed, int defaults) {
         // A null onClick throws NullPointerException before any composition work.
         onClick.getClass();
 
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-1033529110);
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-1033529110);
 
         int flags;
         // The checked state is queried only when the caller left its slot bits at 0. Otherwise the
         // caller's bits are kept.
         if ((changed & 6) == 0) {
-            flags = (composer.a(checked) ? 4 : 2) | changed;
+            flags = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.e(onClick) ? 32 : 16;
+            flags |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int i3 = flags | 0x180;
         int labelDefault = defaults & 8;
@@ -27,11 +31,11 @@ public abstract class CheckboxWithLabel {
         if (labelDefault != 0) {
             i3 = flags | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            i3 |= composer.p(label != null ? new LabelText(label) : null) ? 2048 : 1024;
+            i3 |= composer.changed(label != null ? new LabelText(label) : null) ? 2048 : 1024;
         }
 
         CombinableContext resultModifier;
-        if (composer.x0(i3 & 1, (i3 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             if (labelDefault != 0) {
                 label = null;
             }
@@ -41,14 +45,14 @@ public abstract class CheckboxWithLabel {
             // skipping.
             resultModifier = EmptyModifier.instance;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
 
         String finalLabel = label;
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CheckboxRestartLambda(checked, onClick, resultModifier, finalLabel, changed, defaults, 0);
+            scope.updateScope(new CheckboxRestartLambda(checked, onClick, resultModifier, finalLabel, changed, defaults, 0));
         }
     }
 }

@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 import com.google.android.material.chip.Chip;
 
 import seltevel.app.delivery.orders.ratings.presentation.delegate.OrderRateCommunicationADKt;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One listener type serves three targets, chosen by kind. target must match the kind, or the cast
@@ -33,7 +34,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
          // checked value. A null binding throws.
          BindingFragment fragment = (SwitchFragment)this.target;
          ((CheckedStateViewModel)fragment.getViewModel()).onEvent(new EnabledFlag(isChecked));
-         RootViewProvider binding = fragment.binding;
+         ViewBinding binding = fragment.binding;
          if (binding == null) {
             throw npi.spay.hr.a;
          }

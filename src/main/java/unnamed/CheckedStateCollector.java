@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.viewbinding.ViewBinding;
 
 public final class CheckedStateCollector implements FlowCollector4 {
     public final BindingHolder owner;
@@ -12,7 +13,7 @@ public final class CheckedStateCollector implements FlowCollector4 {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         boolean checked = (Boolean) obj;
-        RootViewProvider binding = this.owner.binding;
+        ViewBinding binding = this.owner.binding;
         // Emitting while the binding is null throws instead of dropping the value. The value must
         // be a non-null Boolean.
         if (binding == null) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class CheckoutAddressClarificationAction implements Router {
-    public final KSerializerArray addressStore;
-    public final KSerializerArray checkoutStore;
-    public final KSerializerArray profileStore;
+    public final Lazy addressStore;
+    public final Lazy checkoutStore;
+    public final Lazy profileStore;
     public final ScopedJob scope;
     public final String actionName;
 
-    public CheckoutAddressClarificationAction(KSerializerArray addressStore, KSerializerArray checkoutStore, KSerializerArray profileStore) {
+    public CheckoutAddressClarificationAction(Lazy addressStore, Lazy checkoutStore, Lazy profileStore) {
         addressStore.getClass();
         checkoutStore.getClass();
         profileStore.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data-style UI state for the checkout address. Only addressTitle, addressIcon and
@@ -65,7 +67,7 @@ public final class CheckoutAddressUiState {
                                   String p7, String p8, String p9,
                                   String p10, String p11, String p12,
                                   Map p13, int mask,
-                                  DefaultConstructorMarker5 marker) {
+                                  DefaultConstructorMarker marker) {
         // Mask bits map to arguments in order, starting at 0x20 for argument six. For example, a
         // mask of 0x60 forces hasIntervalTabs to true and street to null. The first five arguments
         // have no default bit and are always used as given.
@@ -100,43 +102,43 @@ public final class CheckoutAddressUiState {
         }
         CheckoutAddressUiState other = (CheckoutAddressUiState) obj;
 
-        if (!ObjectsUtil.areEqual(this.savedAddressId, other.savedAddressId)) {
+        if (!Intrinsics.areEqual(this.savedAddressId, other.savedAddressId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.addressTitle, other.addressTitle)) {
+        if (!Intrinsics.areEqual(this.addressTitle, other.addressTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.addressSubtitle, other.addressSubtitle)) {
+        if (!Intrinsics.areEqual(this.addressSubtitle, other.addressSubtitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.courierComment, other.courierComment)) {
+        if (!Intrinsics.areEqual(this.courierComment, other.courierComment)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.addressIcon, other.addressIcon)) {
+        if (!Intrinsics.areEqual(this.addressIcon, other.addressIcon)) {
             return false;
         }
         if (this.hasIntervalTabs != other.hasIntervalTabs) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.street, other.street)) {
+        if (!Intrinsics.areEqual(this.street, other.street)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.house, other.house)) {
+        if (!Intrinsics.areEqual(this.house, other.house)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.entrance, other.entrance)) {
+        if (!Intrinsics.areEqual(this.entrance, other.entrance)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.floor, other.floor)) {
+        if (!Intrinsics.areEqual(this.floor, other.floor)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.flat, other.flat)) {
+        if (!Intrinsics.areEqual(this.flat, other.flat)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.entryCode, other.entryCode)) {
+        if (!Intrinsics.areEqual(this.entryCode, other.entryCode)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.analyticsContext, other.analyticsContext)) {
+        if (!Intrinsics.areEqual(this.analyticsContext, other.analyticsContext)) {
             return false;
         }
         return true;
@@ -186,7 +188,7 @@ public final class CheckoutAddressUiState {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

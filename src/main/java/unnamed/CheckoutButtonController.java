@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutButtonController {
     public final ClubTier buttonType;
     public final CheckoutViewModel viewModel;
@@ -54,7 +56,7 @@ public final class CheckoutButtonController {
             }
             CheckoutButtonSnapshot other = (CheckoutButtonSnapshot) obj;
             // disableReason may be null, and this comparison is null-safe.
-            if (!ObjectsUtil.equals(this.disableReason, other.disableReason)) {
+            if (!Intrinsics.areEqual(this.disableReason, other.disableReason)) {
                 return false;
             }
             if (this.mapperEnabled != other.mapperEnabled) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CheckoutContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CheckoutContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -9,7 +11,7 @@ public final class CheckoutContinuation extends SuspendContinuation67 {
     public ClubTier state;
     public final ThrottledRequestCache owner;
 
-    public CheckoutContinuation(ThrottledRequestCache throttledRequestCache, SuspendContinuation67 continuation) {
+    public CheckoutContinuation(ThrottledRequestCache throttledRequestCache, ContinuationImpl continuation) {
         super(continuation);
         this.owner = throttledRequestCache;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode cover all four header fields.
  */
@@ -29,16 +32,16 @@ public final class CheckoutDeliveryDeviceHeaders {
             return false;
         }
         CheckoutDeliveryDeviceHeaders headers = (CheckoutDeliveryDeviceHeaders) other;
-        if (!ObjectsUtil.equal(this.xManufacturer, headers.xManufacturer)) {
+        if (!Intrinsics.areEqual(this.xManufacturer, headers.xManufacturer)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.xPushService, headers.xPushService)) {
+        if (!Intrinsics.areEqual(this.xPushService, headers.xPushService)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.xSdkVersion, headers.xSdkVersion)) {
+        if (!Intrinsics.areEqual(this.xSdkVersion, headers.xSdkVersion)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.xCanReceivePush, headers.xCanReceivePush)) {
+        if (!Intrinsics.areEqual(this.xCanReceivePush, headers.xCanReceivePush)) {
             return false;
         }
         return true;

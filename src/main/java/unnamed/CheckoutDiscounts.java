@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Singleton placement. Any CheckoutDiscounts equals any other, and the constant hashCode keeps
  * this consistent with equals.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CheckoutFeatureFlag
 {
     public final LocalizedKeysSource featureFlags;
@@ -37,7 +39,7 @@ public final class CheckoutFeatureFlag
     
     public static final class Companion
     {
-        public Companion(final DefaultConstructorMarker5 marker) {
+        public Companion(final DefaultConstructorMarker marker) {
         }
     }
 }

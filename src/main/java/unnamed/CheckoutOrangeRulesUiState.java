@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CheckoutOrangeRulesUiState {
 
@@ -54,6 +55,6 @@ public final class CheckoutOrangeRulesUiState {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CheckoutPaymentMethodsScreenKt {
 
@@ -9,10 +15,10 @@ public abstract class CheckoutPaymentMethodsScreenKt {
      * default: 2 is indicator, 4 modifier, 8 callback and 16 the back-handler flag. checkoutType
      * has no default.
      */
-    public static final void CheckoutPaymentMethodsScreen(ClubTier checkoutType, CombinableContext clubTierIndicator, CombinableContext modifier, ActionCallback4 callback, boolean enableBackHandler, ChangeTracker composer, int changed, int defaults) {
+    public static final void CheckoutPaymentMethodsScreen(ClubTier checkoutType, CombinableContext clubTierIndicator, CombinableContext modifier, ActionCallback4 callback, boolean enableBackHandler, Composer composer, int changed, int defaults) {
         checkoutType.getClass();
-        androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
-        composer1.L0(649580567);
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.startRestartGroup(649580567);
 
         // Collect which arguments changed since the last composition.
         int dirty;
@@ -20,7 +26,7 @@ public abstract class CheckoutPaymentMethodsScreenKt {
         // unchanged. Bits the caller already supplied are kept. checkoutType is compared by
         // ordinal.
         if ((changed & 6) == 0) {
-            dirty = (composer1.c(checkoutType.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer1.changed(checkoutType.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -30,34 +36,34 @@ public abstract class CheckoutPaymentMethodsScreenKt {
             // A defaulted argument sets both bits of its slot and skips the comparison.
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer1.p(clubTierIndicator) ? 32 : 16;
+            dirty |= composer1.changed(clubTierIndicator) ? 32 : 16;
         }
 
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer1.p(modifier) ? 256 : 128;
+            dirty |= composer1.changed(modifier) ? 256 : 128;
         }
 
         int callbackDefault = defaults & 8;
         if (callbackDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer1.e(callback) ? 2048 : 1024;
+            dirty |= composer1.changedInstance(callback) ? 2048 : 1024;
         }
 
         int backHandlerDefault = defaults & 0x10;
         if (backHandlerDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer1.a(enableBackHandler) ? 16384 : 8192;
+            dirty |= composer1.changed(enableBackHandler) ? 16384 : 8192;
         }
 
         // 0x2493 keeps bit 0 plus the low bit of every slot. The result equals 9362 only when
         // every slot reports unchanged and bit 0 is clear; only then may x0 allow skipping, and A0
         // handles the skip.
-        if (composer1.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer1.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             // Defaults apply only when the body runs: an empty modifier for both modifiers, a null
             // callback and the back handler enabled.
@@ -78,30 +84,30 @@ public abstract class CheckoutPaymentMethodsScreenKt {
             // With the store flag on, only the status icon is composed and the rest of the screen
             // is not. The function returns early with its own restart lambda, variant 0, built
             // from the original changed and defaults.
-            if ((Boolean) composer1.t(ConfiguredStore.store)) {
-                composer1.J0(-1467709674);
+            if ((Boolean) composer1.consume(ConfiguredStore.store)) {
+                composer1.startReplaceGroup(-1467709674);
                 // The shifts swap the first two slots to match the argument order here: indicator
                 // first, checkoutType second.
                 FeedComposables.StatusIcon(dirty >> 3 & 0xe | dirty << 3 & 0x70, composer1, clubTierIndicator, checkoutType);
-                composer1.D(false);
-                RecomposeScope composeRecomposeScope = composer1.L();
+                composer1.endReplaceGroup();
+                ScopeUpdateScope composeRecomposeScope = composer1.endRestartGroup();
                 if (composeRecomposeScope != null) {
-                    composeRecomposeScope.d = new SheetContentLambda6(checkoutType, clubTierIndicator, modifier, callback, enableBackHandler, changed, defaults, 0);
+                    composeRecomposeScope.updateScope(new SheetContentLambda6(checkoutType, clubTierIndicator, modifier, callback, enableBackHandler, changed, defaults, 0));
                     return;
                 }
                 return;
             }
-            composer1.J0(-1467627989);
-            composer1.D(false);
+            composer1.startReplaceGroup(-1467627989);
+            composer1.endReplaceGroup();
 
             // The parameters lambda is rebuilt only when checkoutType changed (slot value 4), so
             // the view model is created with parameters for the current type.
             int checkoutTypeDirty = dirty & 0xe;
             boolean checkoutTypeChanged = checkoutTypeDirty == 4;
-            Object parametersSlot = composer1.s0();
-            if (checkoutTypeChanged || parametersSlot == ComposerEmpty.INSTANCE) {
+            Object parametersSlot = composer1.rememberedValue();
+            if (checkoutTypeChanged || parametersSlot == Composer.Companion.getEmpty()) {
                 parametersSlot = new ProviderInvoker2(checkoutType, 3);
-                composer1.U0(parametersSlot);
+                composer1.updateRememberedValue(parametersSlot);
             }
             ActionCallback4 parameters = (ActionCallback4) parametersSlot;
 
@@ -122,48 +128,48 @@ public abstract class CheckoutPaymentMethodsScreenKt {
             // The carousel is composed only while the UI state is visible. Its action lambda is
             // remembered per view model instance.
             if (((CarouselIntervalsUiState) valueProvider.getValue()).isVisible) {
-                composer1.J0(-1467438951);
+                composer1.startReplaceGroup(-1467438951);
                 List list = ((CarouselIntervalsUiState) valueProvider.getValue()).tiles;
                 boolean showUnselectedText = ((CarouselIntervalsUiState) valueProvider.getValue()).showUnselectedText;
                 boolean shouldRunAnimation = ((CarouselIntervalsUiState) valueProvider.getValue()).shouldRunAnimation;
-                boolean viewModelChanged = composer1.e(screenViewModel3);
-                Object actionSlot = composer1.s0();
-                if (viewModelChanged || actionSlot == ComposerEmpty.INSTANCE) {
+                boolean viewModelChanged = composer1.changedInstance(screenViewModel3);
+                Object actionSlot = composer1.rememberedValue();
+                if (viewModelChanged || actionSlot == Composer.Companion.getEmpty()) {
                     actionSlot = new ViewModelActionLambda(screenViewModel3, null, 6);
-                    composer1.U0(actionSlot);
+                    composer1.updateRememberedValue(actionSlot);
                 }
 
                 FeedComposables.FeedSection(clubTierIndicator, list, screenViewModel3, showUnselectedText, enableBackHandler, shouldRunAnimation, (ValueConsumer) actionSlot, ((CarouselIntervalsUiState) valueProvider.getValue()).commonAnalyticsContext, ((CarouselIntervalsUiState) valueProvider.getValue()).carouselAnalyticsContext, composer1, dirty >> 3 & 0xe | 0x200 | dirty & 0xe000);
-                composer1.D(false);
+                composer1.endReplaceGroup();
             } else {
-                composer1.J0(-1466929621);
-                composer1.D(false);
+                composer1.startReplaceGroup(-1466929621);
+                composer1.endReplaceGroup();
             }
 
             // Created once at this position and starting false. Only the dismiss lambda and the
             // event effect change it.
-            Object stateSlot = composer1.s0();
-            if (stateSlot == ComposerEmpty.INSTANCE) {
+            Object stateSlot = composer1.rememberedValue();
+            if (stateSlot == Composer.Companion.getEmpty()) {
                 stateSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer1.U0(stateSlot);
+                composer1.updateRememberedValue(stateSlot);
             }
 
-            MutableState2 mutableState = (MutableState2) stateSlot;
+            MutableState mutableState = (MutableState) stateSlot;
 
             if ((Boolean) mutableState.getValue()) {
-                composer1.J0(-1466835040);
-                Object dismissSlot = composer1.s0();
-                if (dismissSlot == ComposerEmpty.INSTANCE) {
+                composer1.startReplaceGroup(-1466835040);
+                Object dismissSlot = composer1.rememberedValue();
+                if (dismissSlot == Composer.Companion.getEmpty()) {
                     dismissSlot = new MutableStateLambda(mutableState, 12);
-                    composer1.U0(dismissSlot);
+                    composer1.updateRememberedValue(dismissSlot);
                 }
 
                 ActionSheetKt.ActionSheet(checkoutType, null, (ActionCallback4) dismissSlot, modifier, null, false, null, composer1, checkoutTypeDirty | 0x180 | dirty << 3 & 0x1c00, 114);
-                composer1.D(false);
+                composer1.endReplaceGroup();
 
             } else {
-                composer1.J0(-1466670709);
-                composer1.D(false);
+                composer1.startReplaceGroup(-1466670709);
+                composer1.endReplaceGroup();
             }
 
             MutableEventFlow events = screenViewModel3.events;
@@ -171,21 +177,21 @@ public abstract class CheckoutPaymentMethodsScreenKt {
             // reach the current callback.
             boolean callbackChanged = (dirty & 0x1c00) == 2048;
 
-            Object effectSlot = composer1.s0();
-            if (callbackChanged || effectSlot == ComposerEmpty.INSTANCE) {
+            Object effectSlot = composer1.rememberedValue();
+            if (callbackChanged || effectSlot == Composer.Companion.getEmpty()) {
                 effectSlot = new ConditionalSuspendLambda(callback, mutableState, null, 0);
-                composer1.U0(effectSlot);
+                composer1.updateRememberedValue(effectSlot);
             }
 
-            LifecycleEffectHost.LifecycleAwareEffect(events, null, (BiCallback) effectSlot, composer1, 0, 1);
+            LifecycleEffectHost.LifecycleAwareEffect(events, null, (Function2) effectSlot, composer1, 0, 1);
         } else {
-            composer1.A0();
+            composer1.skipToGroupEnd();
         }
 
         // Variant 1 restarts the call with the same arguments and bit masks.
-        RecomposeScope scope = composer1.L();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.d = new SheetContentLambda6(checkoutType, clubTierIndicator, modifier, callback, enableBackHandler, changed, defaults, 1);
+            scope.updateScope(new SheetContentLambda6(checkoutType, clubTierIndicator, modifier, callback, enableBackHandler, changed, defaults, 1));
         }
     }
 }

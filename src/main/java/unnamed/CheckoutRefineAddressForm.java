@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable address form. equals and hashCode cover all nine fields, so any field change makes
@@ -106,31 +107,31 @@ public final class CheckoutRefineAddressForm {
          }
 
          CheckoutRefineAddressForm form = (CheckoutRefineAddressForm)other;
-         if (!ObjectsUtil.equal(this.apartmentOrOffice, form.apartmentOrOffice)) {
+         if (!Intrinsics.areEqual(this.apartmentOrOffice, form.apartmentOrOffice)) {
             return false;
          }
 
-         if (!ObjectsUtil.equal(this.floor, form.floor)) {
+         if (!Intrinsics.areEqual(this.floor, form.floor)) {
             return false;
          }
 
-         if (!ObjectsUtil.equal(this.entrance, form.entrance)) {
+         if (!Intrinsics.areEqual(this.entrance, form.entrance)) {
             return false;
          }
 
-         if (!ObjectsUtil.equal(this.intercomCode, form.intercomCode)) {
+         if (!Intrinsics.areEqual(this.intercomCode, form.intercomCode)) {
             return false;
          }
 
-         if (!ObjectsUtil.equal(this.courierComment, form.courierComment)) {
+         if (!Intrinsics.areEqual(this.courierComment, form.courierComment)) {
             return false;
          }
 
-         if (!ObjectsUtil.equal(this.selectedTagIds, form.selectedTagIds)) {
+         if (!Intrinsics.areEqual(this.selectedTagIds, form.selectedTagIds)) {
             return false;
          }
 
-         if (!ObjectsUtil.equal(this.fieldErrors, form.fieldErrors)) {
+         if (!Intrinsics.areEqual(this.fieldErrors, form.fieldErrors)) {
             return false;
          }
 

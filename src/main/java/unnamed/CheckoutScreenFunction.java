@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument for one ProductComposables.ProductDescription call, so the call can be run
@@ -128,7 +130,7 @@ public final class CheckoutScreenFunction implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Any first argument that is not a ChangeTracker throws ClassCastException here.
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         // The trailing five ints each go through ChangedFlags.update rather than being passed raw.
         // Only retryCount has its lowest bit forced on first, so 4 becomes 5 and 5 stays 5.
@@ -136,8 +138,8 @@ public final class CheckoutScreenFunction implements TwoArgFunction {
             this.isSecure, this.isRequired, this.isSaveEnabled, this.amountFormatter, this.amount, this.currency, this.merchantName, this.primaryColor, this.secondaryColor, this.iconRes, 
             this.isPromoApplied, this.isExpanded, this.maxItems, this.backgroundColor, this.hasDiscount, this.isRecurring, this.isTestMode, this.orderInfo, this.description, this.tariff, 
             this.showHeader, this.showFooter, this.allowCancel, this.allowRetry, this.isDismissible, this.errorState, this.isAutoConfirm, this.redirectUrl, this.isSandbox, this.extras, 
-            this.onSuccess, this.orderId, this.transactionId, this.timeoutPolicy, this.bannerStyle, this.retryPolicy, this.onError, this.onCancel, changeTracker, ChangedFlags.update(this.retryCount | 1), 
-            ChangedFlags.update(this.timeoutSeconds), ChangedFlags.update(this.pollIntervalMs), ChangedFlags.update(this.maxAttempts), ChangedFlags.update(this.batchSize));
+            this.onSuccess, this.orderId, this.transactionId, this.timeoutPolicy, this.bannerStyle, this.retryPolicy, this.onError, this.onCancel, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.retryCount | 1), 
+            RecomposeScopeImplKt.updateChangedFlags(this.timeoutSeconds), RecomposeScopeImplKt.updateChangedFlags(this.pollIntervalMs), RecomposeScopeImplKt.updateChangedFlags(this.maxAttempts), RecomposeScopeImplKt.updateChangedFlags(this.batchSize));
         // The call is made for its side effect, so the unit singleton is returned.
         return UnitValue.INSTANCE;
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CheckoutScreenKt {
     /**
@@ -12,7 +15,7 @@ public abstract class CheckoutScreenKt {
     public static final void PaymentContent(RecipesListUiState uiState, String errorExtraCtaLabel, ActionCallback4 onEditAddressClick,
             ValueConsumer onProductItemClick, ActionCallback4 onNewMarketUpdate, ActionCallback4 onCreditCardClick,
             ActionCallback4 onListTopReached, ActionCallback4 onItemClick, ActionCallback4 onRetryClick,
-            ActionCallback4 onEmptyActionClick, ValueConsumer onItemAction, CoverFormat coverFormat, ChangeTracker composer,
+            ActionCallback4 onEmptyActionClick, ValueConsumer onItemAction, CoverFormat coverFormat, Composer composer,
             int $changed) {
         uiState.getClass();
         RecipesListUiState.Status2 status = uiState.status;
@@ -49,7 +52,7 @@ public abstract class CheckoutScreenKt {
             Object[] listKeys = {uiState.listKey};
             StateSaver listStateSaver = ScrollableListState.SAVER;
             Object initialState = composer2.s0();
-            SingletonVariant empty = ComposerEmpty.VALUE;
+            SingletonVariant empty = Composer.Companion.getEmpty();
             // The factory is created only while the stored slot still holds ComposerEmpty.VALUE,
             // so later passes reuse the same instance.
             if (initialState == empty) {
@@ -112,7 +115,7 @@ public abstract class CheckoutScreenKt {
             ComposeNodeSetter.apply(composer2, ComposeNodeKeys.onKeyHash);
             ComposeNodeSetter.set(composer2, ComposeNodeKeys.setModifier, materializedModifier);
             SectionsKt.LabeledSection(
-                    ComposeNodeSetter.resolve((StatusInfo) MutableState2.sectionTitle.getValue(), composer2, 0),
+                    ComposeNodeSetter.resolve((StatusInfo) MutableState.sectionTitle.getValue(), composer2, 0),
                     onEditAddressClick, SearchRecipesAnalytics.sectionParams, null, null, composer2,
                     $dirty >> 3 & 0x70, 24);
             // The header shows only when showHeader is set and headerItems is non-empty. The else
@@ -165,13 +168,13 @@ public abstract class CheckoutScreenKt {
         } else {
             composer2.A0();
         }
-        RestartScope endRestartGroup = composer2.L();
+        ScopeUpdateScope endRestartGroup = composer2.L();
         // The restart lambda holds every argument and the original $changed, so this function can
         // be run again with the same inputs.
         if (endRestartGroup != null) {
-            endRestartGroup.sessionStorage = new ComposeLambda20(uiState, errorExtraCtaLabel, onEditAddressClick,
+            endRestartGroup.updateScope(new ComposeLambda20(uiState, errorExtraCtaLabel, onEditAddressClick,
                     onProductItemClick, onNewMarketUpdate, onCreditCardClick, onListTopReached, onItemClick,
-                    onRetryClick, onEmptyActionClick, onItemAction, coverFormat, $changed);
+                    onRetryClick, onEmptyActionClick, onItemAction, coverFormat, $changed));
         }
     }
 
@@ -180,7 +183,7 @@ public abstract class CheckoutScreenKt {
      * content lambda.
      */
     public static final void ScreenWithDependencies(ScreenArgs args, String label, ActionCallback4 onClose,
-            ValueConsumer onSelect, ValueConsumer onEvent, ChangeTracker composer, int $changed) {
+            ValueConsumer onSelect, ValueConsumer onEvent, Composer composer, int $changed) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.L0(-1749563719);
         int $dirty = $changed | (composer2.e(args) ? 4 : 2) | (composer2.p(label) ? 32 : 16)
@@ -198,7 +201,7 @@ public abstract class CheckoutScreenKt {
             // makes the dependencies resolve again.
             boolean scopeChanged = composer2.p(null) | composer2.p(scope);
             Object dependencies = composer2.s0();
-            if (scopeChanged || dependencies == ComposerEmpty.VALUE) {
+            if (scopeChanged || dependencies == Composer.Companion.getEmpty()) {
                 // Looks the dependencies up by class, with no qualifier or parameters.
                 dependencies = scope.get(ClassReflection.factory.kotlinClass(ScreenDependencies.class), null, null);
                 composer2.U0(dependencies);
@@ -210,16 +213,16 @@ public abstract class CheckoutScreenKt {
         } else {
             composer2.A0();
         }
-        RestartScope endRestartGroup = composer2.L();
+        ScopeUpdateScope endRestartGroup = composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.sessionStorage = new ScreenContentLambda(args, label, onClose, onSelect, onEvent, $changed);
+            endRestartGroup.updateScope(new ScreenContentLambda(args, label, onClose, onSelect, onEvent, $changed));
         }
     }
 
     /**
      * Runs a keyed effect that shows status messages through the current MessageHost.
      */
-    public static final void StatusEffects(RecipesListUiState uiState, String label, ChangeTracker composer,
+    public static final void StatusEffects(RecipesListUiState uiState, String label, Composer composer,
             int $changed) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.L0(-996592541);
@@ -230,7 +233,7 @@ public abstract class CheckoutScreenKt {
             MessageHost messageHost = (MessageHost) composer2.t(LocalMessageHost.local);
             Object[] noInputs = new Object[0];
             Object shownFactory = composer2.s0();
-            SingletonVariant empty = ComposerEmpty.VALUE;
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (shownFactory == empty) {
                 shownFactory = new InitialStateFactory(10);
                 composer2.U0(shownFactory);
@@ -267,9 +270,9 @@ public abstract class CheckoutScreenKt {
         } else {
             composer2.A0();
         }
-        RestartScope endRestartGroup = composer2.L();
+        ScopeUpdateScope endRestartGroup = composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.sessionStorage = new StatusEffectsRestartLambda(uiState, label, $changed, 7);
+            endRestartGroup.updateScope(new StatusEffectsRestartLambda(uiState, label, $changed, 7));
         }
     }
 }

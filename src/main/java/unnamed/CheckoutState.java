@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout snapshot; equals, hashCode and toString cover all four fields.
@@ -20,14 +21,14 @@ public final class CheckoutState {
          return false;
       } else {
          CheckoutState state = (CheckoutState)other;
-         if (!ObjectsUtil.areEqual(this.order, state.order)) {
+         if (!Intrinsics.areEqual(this.order, state.order)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.currentTransactionsPlu, state.currentTransactionsPlu)) {
+         } else if (!Intrinsics.areEqual(this.currentTransactionsPlu, state.currentTransactionsPlu)) {
             return false;
          } else if (this.inProgress != state.inProgress) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.currentTransactionItems, state.currentTransactionItems);
+            return Intrinsics.areEqual(this.currentTransactionItems, state.currentTransactionItems);
          }
       }
    }
@@ -75,7 +76,7 @@ public final class CheckoutState {
 
       Money zero = Money.ZERO;
       // A null order, or any cost not equal to Money.ZERO, gives false.
-      if (ObjectsUtil.areEqual(deliveryCost, zero) && order != null) {
+      if (Intrinsics.areEqual(deliveryCost, zero) && order != null) {
          BasketSimple basket = order.basket;
          if (basket != null) {
             Money minimumOrderSum = basket.minimumOrderSum;

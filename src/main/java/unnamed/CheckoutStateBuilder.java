@@ -8,6 +8,7 @@ import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Builds the checkout basket block states inside a composition. Each derived value is remembered
@@ -22,20 +23,20 @@ public abstract class CheckoutStateBuilder {
      */
     public static final BasketBlockStates provideCheckoutState(ClubTier tier, CheckoutArgs args, ComposeContext composerContext, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composerContext;
-        composerImpl.J0(-1257991116);
+        composerImpl.startReplaceGroup(-1257991116);
         CompositionMarker marker = CompositionDefaults.marker;
         // This composition-local read picks the preview path, which never touches the DI scope or
         // any view model.
-        boolean isPreview = (Boolean) composerImpl.t(ConfiguredStore.store);
+        boolean isPreview = (Boolean) composerImpl.consume(ConfiguredStore.store);
         int changedValue = 1;
         SlotSentinel empty = Slots.EMPTY;
         if (isPreview) {
             // Preview mode: a fixed sample basket instead of real view models
-            composerImpl.J0(1071446273);
+            composerImpl.startReplaceGroup(1071446273);
             // The sample is rebuilt only if the caller's bits mark tier as changed, or the
             // composer sees a new ordinal.
-            int tierChanged = ((flags & 0xe ^ 6) <= 4 || !composerImpl.c(tier.ordinal())) && (flags & 6) != 4 ? 0 : changedValue;
-            Object cached = composerImpl.s0();
+            int tierChanged = ((flags & 0xe ^ 6) <= 4 || !composerImpl.changed(tier.ordinal())) && (flags & 6) != 4 ? 0 : changedValue;
+            Object cached = composerImpl.rememberedValue();
             if (tierChanged != 0 || cached == empty) {
                 BasketBlockState.BlockType blockType = BasketBlockState.BlockType.AVAILABLE;
                 BasketUiState.BasketItemUiModel sample = SampleProducts.sampleProduct;
@@ -87,39 +88,39 @@ public abstract class CheckoutStateBuilder {
                 BasketBlockState blockState = new BasketBlockState(blockType, false, items, null, giftListener, false, false, previewActions, emptyMap, null, null, 1544, null);
                 NoOpBasketActions stateActions = new NoOpBasketActions();
                 cached = new BasketBlockStates(blockState, null, null, stateActions);
-                composerImpl.U0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             BasketBlockStates states = (BasketBlockStates) cached;
             // Two closes match the two groups opened on this path, the outer one and the preview
             // one. Every return must leave the groups balanced.
-            composerImpl.D(false);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             return states;
         }
-        composerImpl.J0(1072166062);
+        composerImpl.startReplaceGroup(1072166062);
         // The marker group closes at once. The outer group stays open until the close just before
         // the final return.
-        composerImpl.D(false);
+        composerImpl.endReplaceGroup();
         DiScope scope = KoinScopes.current(composerImpl);
         // The null key's comparison is ORed with the scope's, so analytics is fetched again only
         // when the comparison reports a change.
-        boolean nullChanged = composerImpl.p(null);
-        boolean scopeChanged = composerImpl.p(scope) | nullChanged;
-        Object cachedAnalytics = composerImpl.s0();
+        boolean nullChanged = composerImpl.changed(null);
+        boolean scopeChanged = composerImpl.changed(scope) | nullChanged;
+        Object cachedAnalytics = composerImpl.rememberedValue();
         if (scopeChanged || cachedAnalytics == empty) {
             cachedAnalytics = scope.get(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(CheckoutAnalytics.class), null, null);
-            composerImpl.U0(cachedAnalytics);
+            composerImpl.updateRememberedValue(cachedAnalytics);
         }
         CheckoutAnalytics analytics = (CheckoutAnalytics) cachedAnalytics;
         int tierFlags = flags & 0xe ^ 6;
         // The parameter provider is rebuilt when tier (bits 0x6) or args (bits 0x30) changes. The
         // args check uses object comparison.
-        int paramsChanged = (tierFlags > 4 && composerImpl.c(tier.ordinal()) || (flags & 6) == 4 ? 1 : 0)
-                | ((flags & 0x70 ^ 0x30) > 32 && composerImpl.e(args) || (flags & 0x30) == 32 ? 1 : 0);
-        Object cachedParams = composerImpl.s0();
+        int paramsChanged = (tierFlags > 4 && composerImpl.changed(tier.ordinal()) || (flags & 6) == 4 ? 1 : 0)
+                | ((flags & 0x70 ^ 0x30) > 32 && composerImpl.changedInstance(args) || (flags & 0x30) == 32 ? 1 : 0);
+        Object cachedParams = composerImpl.rememberedValue();
         if (paramsChanged != 0 || cachedParams == empty) {
             cachedParams = new ListTransform(3, tier, args);
-            composerImpl.U0(cachedParams);
+            composerImpl.updateRememberedValue(cachedParams);
         }
         ParametersProvider basketParams = (ParametersProvider) cachedParams;
         ViewModelOwner owner = ViewModelOwners.current(composerImpl);
@@ -132,11 +133,11 @@ public abstract class CheckoutStateBuilder {
             CheckoutBasketViewModel basketViewModel = (CheckoutBasketViewModel) ViewModelResolver.resolve(typeFactory.getKotlinClass(CheckoutBasketViewModel.class), owner.getViewModelStore(), null, extras, null, ownerScope, basketParams);
             // The collected value can be null, and each block below checks for null separately.
             ObservedState basketState = LifecycleStateUtils.collectStateFlowWithLifecycle(basketViewModel.uiState, composerImpl, 0);
-            int giftParamsChanged = (tierFlags <= 4 || !composerImpl.c(tier.ordinal())) && (flags & 6) != 4 ? 0 : changedValue;
-            Object cachedGiftParams = composerImpl.s0();
+            int giftParamsChanged = (tierFlags <= 4 || !composerImpl.changed(tier.ordinal())) && (flags & 6) != 4 ? 0 : changedValue;
+            Object cachedGiftParams = composerImpl.rememberedValue();
             if (giftParamsChanged != 0 || cachedGiftParams == empty) {
                 cachedGiftParams = new GiftParamsLambda(tier, 2);
-                composerImpl.U0(cachedGiftParams);
+                composerImpl.updateRememberedValue(cachedGiftParams);
             }
             ParametersProvider giftParams = (ParametersProvider) cachedGiftParams;
             ViewModelOwner giftOwner = ViewModelOwners.current(composerImpl);
@@ -149,8 +150,8 @@ public abstract class CheckoutStateBuilder {
                 GiftSelection selection = (GiftSelection) giftState.getValue();
                 // Block states are rebuilt when the composer sees a different basket state, view
                 // model instance or gift selection.
-                boolean statesChanged = composerImpl.p(basketUiState) | composerImpl.p(basketViewModel) | composerImpl.p(selection);
-                Object cachedStates = composerImpl.s0();
+                boolean statesChanged = composerImpl.changed(basketUiState) | composerImpl.changed(basketViewModel) | composerImpl.changed(selection);
+                Object cachedStates = composerImpl.rememberedValue();
                 if (statesChanged || cachedStates == empty) {
                     BasketUiState availableState = (BasketUiState) basketState.getValue();
                     BasketBlockState availableBlock;
@@ -263,7 +264,7 @@ public abstract class CheckoutStateBuilder {
                         KSerializer serializer = JsonObject.Companion.serializer();
                         // All product objects are encoded as one JSON string and stored under the
                         // single key "products".
-                        Map soldOutAnalyticsContext = MapHelper.singletonMap("products", jsonFormat.encodeToString(new SerializerWrapper(serializer), products));
+                        Map soldOutAnalyticsContext = MapHelper.singletonMap("products", jsonFormat.encodeToString(new ArrayListSerializer(serializer), products));
                         String orderId = soldOutState.orderId;
                         String storeId = soldOutState.storeId;
                         // The sold-out block has no gift selection or listener and both widgets
@@ -277,10 +278,10 @@ public abstract class CheckoutStateBuilder {
                     // If the basket state is null, both blocks and the dialog are null. Only the
                     // view model is always set.
                     cachedStates = new BasketBlockStates(availableBlock, soldOutBlock, activeDialog, basketViewModel);
-                    composerImpl.U0(cachedStates);
+                    composerImpl.updateRememberedValue(cachedStates);
                 }
                 BasketBlockStates basketBlockStates = (BasketBlockStates) cachedStates;
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return basketBlockStates;
             }
             // This is reached when the owner lookup for the gift view model returns null.

@@ -7,12 +7,16 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function6;
+import kotlin.text.StringsKt;
 
 /**
  * Combines five states into one CheckoutUiState. invoke creates a fresh instance per emission, so
  * the captured fields are never shared between calls.
  */
-public final class CheckoutStateLambda extends ArityContinuation2 implements SixArgFunction {
+public final class CheckoutStateLambda extends ArityContinuation2 implements Function6 {
     public CheckoutInfoState2 basketState;
     public CheckoutState deliveryState;
     public ShortIntervalsState intervalState;
@@ -106,7 +110,7 @@ public final class CheckoutStateLambda extends ArityContinuation2 implements Six
                         flat = orderAddressPayload != null ? orderAddressPayload.flat : null;
 
                         if (flat != null) {
-                            if (!StringUtils3.isBlank(flat)) {
+                            if (!StringsKt.isBlank(flat)) {
                                 break ADDRESS_FLAT_CHECK;
                             }
                         }
@@ -226,7 +230,7 @@ public final class CheckoutStateLambda extends ArityContinuation2 implements Six
         // The button is enabled only with checkout info and no validation error.
         boolean isEnabled = info != null && errorStatus == null;
         boolean isPaymentFlowPresent = info != null;
-        EmptyMap2 emptyMap = EmptyMap2.EMPTY;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         Map analytics;
         // Analytics are built only when both info and order exist; otherwise the map is empty.
         if (info != null && order != null) {
@@ -234,7 +238,7 @@ public final class CheckoutStateLambda extends ArityContinuation2 implements Six
             BasketSimple basket2 = order.basket;
             List items = basket2 != null ? basket2.items : null;
             // A null basket or item list becomes an empty list.
-            items = items != null ? items : EmptyList3.EMPTY;
+            items = items != null ? items : EmptyList.INSTANCE;
 
             int stepFlags = StepConstants.flags;
 
@@ -246,7 +250,7 @@ public final class CheckoutStateLambda extends ArityContinuation2 implements Six
             if (paymentFlow != null) {
                 String analyticsTitleValue = paymentFlow.message;
                 // A blank message is left out of the map.
-                if (StringUtils3.isBlank(analyticsTitleValue)) {
+                if (StringsKt.isBlank(analyticsTitleValue)) {
                     analyticsTitleValue = null;
                 }
                 if (analyticsTitleValue != null) {

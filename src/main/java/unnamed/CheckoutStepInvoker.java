@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps every argument of one LabeledText call so the call can be repeated later. Only the tracker
  * is supplied at invoke time, and the second invoke argument is ignored.
@@ -48,10 +52,10 @@ public final class CheckoutStepInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ChangeTracker tracker = (ChangeTracker) composer;
+        Composer tracker = (Composer) composer;
         // Sets the lowest bit of requestCode before ChangedFlags.flagsFor derives the flags passed
         // as the tracker's flags argument.
-        int updatedFlags = ChangedFlags.flagsFor(requestCode | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(requestCode | 1);
         config.LabeledText(name, factory, retainOnDestroy, skippable, stateHolder, eventSink, reducer, validator,
                 renderer, fallback, dispatcher, resources, scheduler, listener, tracker, updatedFlags, flags);
         // Returns UnitValue.INSTANCE whatever LabeledText does.

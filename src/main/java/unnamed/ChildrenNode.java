@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tree whose entries are LocationHolder leaves or nested nodes. The children list stays null until
@@ -25,7 +26,7 @@ public final class ChildrenNode {
             int size = children.size();
             for (int i = 0; i < size; i++) {
                 Object key = children.get(i);
-                if (ObjectsUtil.areEqual(key, holder) || (key instanceof ChildrenNode && ((ChildrenNode) key).contains(holder))) {
+                if (Intrinsics.areEqual(key, holder) || (key instanceof ChildrenNode && ((ChildrenNode) key).contains(holder))) {
                     return true;
                 }
             }

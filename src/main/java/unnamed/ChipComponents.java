@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws an order-progress chip: an optional leading connector, the start label, the middle
@@ -14,16 +17,16 @@ public abstract class ChipComponents {
      * fill must be a SolidFill or a Gradient; null or any other type goes to throwNoWhenBranch. A
      * solid fill paints one resolved colour, and a gradient paints a horizontal brush.
      */
-    public static final void DrawBadge(final Fill fill, final ButtonStyle2 style, final CombinableContext modifier, ChangeTracker changeTracker, final int $$changed) {
+    public static final void DrawBadge(final Fill fill, final ButtonStyle2 style, final CombinableContext modifier, Composer changeTracker, final int $$changed) {
         Float end = 1.0F;
         Float start = 0.0F;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(541970815);
-        int dirty = $$changed | (composer.p(fill) ? 4 : 2) | (composer.p(style) ? 32 : 16);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(541970815);
+        int dirty = $$changed | (composer.changed(fill) ? 4 : 2) | (composer.changed(style) ? 32 : 16);
         // 0x93 checks bit 0 and the low bit of the first three slots; 146 is 0x92, meaning all
         // three are unchanged. Nothing here sets the modifier's slot, so only the caller's
         // $$changed fills it.
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             if (fill == null) {
                 WhenBranches.throwNoWhenBranch();
@@ -74,12 +77,12 @@ public abstract class ChipComponents {
                 BoxAlignments.Box(SizeModifiers.fillSize(modifier, AppTheme.current(composer).palette.getSurface()).then(background), composer, 0);
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeSwitchLambda(fill, style, modifier, $$changed, 4);
+            scope.updateScope(new ComposeSwitchLambda(fill, style, modifier, $$changed, 4));
         }
     }
 
@@ -87,12 +90,12 @@ public abstract class ChipComponents {
      * The middle connector and both labels are always drawn; the leading and trailing connectors
      * only when they are non-null.
      */
-    public static final void DrawChip(final ActiveOrderProgress progress, final CombinableContext modifier, ChangeTracker changeTracker, final int $$changed) {
+    public static final void DrawChip(final ActiveOrderProgress progress, final CombinableContext modifier, Composer changeTracker, final int $$changed) {
         Fill leading = progress.leadingConnectorStyle;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1694231562);
-        int dirty = (composer.p(progress) ? 4 : 2) | $$changed;
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1694231562);
+        int dirty = (composer.changed(progress) ? 4 : 2) | $$changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             ClubTier tier = AppTheme.current(composer).tier;
             ButtonStyle2 style = ButtonStyle2.Factory.createNotificationSuccessButtonStyle(tier, composer);
@@ -109,23 +112,23 @@ public abstract class ChipComponents {
             CombinableContext padded = PaddingModifiers.padding(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
             AlignmentMode.Horizontal alignment = BiasAlignments.centerHorizontal;
             TimeInterpolator2 rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.instance, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, padded);
             ModuleFactory5 factory = ComposeNodeKeys.constructor;
             // Emitting a node needs an applier; without one, invalidApplier is called before
             // anything is emitted.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
             // When inserting, a new row node is created from the factory. Otherwise the existing
             // node is reused and only its properties are set below.
-            if (composer.S) {
-                composer.u(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
@@ -139,14 +142,14 @@ public abstract class ChipComponents {
             if (leading == null) {
                 // Each branch opens its own group key (…914 vs …915) so the composer can tell
                 // which branch ran last time. Every J0 is closed by D(false).
-                composer.J0(212803914);
-                composer.D(false);
+                composer.startReplaceGroup(212803914);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(212803915);
+                composer.startReplaceGroup(212803915);
                 // 384 is 0x180, both bits of the third (modifier) slot, so the width modifier
                 // never forces DrawBadge to redraw.
                 DrawBadge(leading, style, SizeModifiers.width(empty, connectorWidth), composer, 384);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
 
             DrawLabel(progress.startNode, style, composer, 0);
@@ -154,23 +157,23 @@ public abstract class ChipComponents {
             DrawLabel(progress.endNode, style, composer, 0);
             Fill trailingConnectorStyle = progress.trailingConnectorStyle;
             if (trailingConnectorStyle == null) {
-                composer.J0(213379274);
-                composer.D(false);
+                composer.startReplaceGroup(213379274);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(213379275);
+                composer.startReplaceGroup(213379275);
                 DrawBadge(trailingConnectorStyle, style, SizeModifiers.width(empty, connectorWidth), composer, 384);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
 
             // Closes the row node opened by N0.
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda10(progress, modifier, $$changed, 3);
+            scope.updateScope(new ComposeLambda10(progress, modifier, $$changed, 3));
         }
     }
 
@@ -178,29 +181,29 @@ public abstract class ChipComponents {
      * Draws a 44-unit box coloured by the node's status, with the node's icon centred. Only Grey
      * and White tints are handled; any other tint goes to throwNoWhenBranch.
      */
-    public static final void DrawLabel(final ActiveOrderProgressNode node, final ButtonStyle2 style, ChangeTracker changeTracker, final int $$changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1830685091);
-        int dirty = (composer.p(node) ? 4 : 2) | $$changed | (composer.p(style) ? 32 : 16);
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void DrawLabel(final ActiveOrderProgressNode node, final ButtonStyle2 style, Composer changeTracker, final int $$changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1830685091);
+        int dirty = (composer.changed(node) ? 4 : 2) | $$changed | (composer.changed(style) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             EmptyMarker48 marker = ArrangementCompanion.marker;
             EmptyModifier empty = EmptyModifier.instance;
             CombinableContext background = BackgroundModifiers.withBackground(SizeModifiers.size(empty, 44.0F), resolveColor(node.status, style), style.textStyle);
             BoxPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, background);
             ModuleFactory5 factory = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
@@ -231,14 +234,14 @@ public abstract class ChipComponents {
 
             Icon3.Companion companion = Icon3.COMPANION;
             IconComposablesKt.Icon(icon, iconModifier, tintColor, null, null, null, composer, 0, 56);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda10(node, style, $$changed, 4);
+            scope.updateScope(new ComposeLambda10(node, style, $$changed, 4));
         }
     }
 

@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class ChipComposables {
 
-    public static final void ChipContent(OfferModel offerModel, SearchListener searchListener, boolean z, Modifier2 modifier2, long j, ChangeTracker changeTracker, int i) {
+    public static final void ChipContent(OfferModel offerModel, SearchListener searchListener, boolean z, Modifier2 modifier2, long j, Composer changeTracker, int i) {
         // Both arguments must be non-null, or a NullPointerException is thrown here.
         offerModel.getClass();
         searchListener.getClass();
-        androidx.compose.runtime.a m = (androidx.compose.runtime.a) changeTracker;
-        m.L0(-3816254);
+        ComposerImpl m = (ComposerImpl) changeTracker;
+        m.startRestartGroup(-3816254);
         // 8576 presets the flag bits for z and j, so they are never compared.
-        int i3 = i | (m.e(offerModel) ? 4 : 2) | (m.p(searchListener) ? 32 : 16) | 8576;
-        if (m.x0(i3 & 1, (i3 & 9363) != 9362)) {
-            m.C0();
+        int i3 = i | (m.changedInstance(offerModel) ? 4 : 2) | (m.changed(searchListener) ? 32 : 16) | 8576;
+        if (m.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
+            m.startDefaults();
             int i2;
-            if ((i & 1) != 0 && !m.Y()) {
-                m.A0();
+            if ((i & 1) != 0 && !m.getDefaultsInvalid()) {
+                m.skipToGroupEnd();
                 // -57345 (~57344) clears bits 8192, 16384 and 32768, the flag slot of j.
                 i2 = i3 & -57345;
             } else {
@@ -24,24 +28,24 @@ public abstract class ChipComposables {
                 i2 = i3 & -57345;
                 z = true;
             }
-            m.E();
+            m.endDefaults();
             TraceMarker traceMarker = ComposeTrace.marker;
             Modifier2 modifier;
             if (z) {
-                m.J0(-2020576050);
+                m.startReplaceGroup(-2020576050);
                 // The click action is rebuilt when searchListener's changed bit (32 within mask
                 // 112) is set or offerModel changed.
-                boolean changed = (i2 & 112) == 32 | m.e(offerModel);
-                Object s0 = m.s0();
-                if (changed || s0 == ComposerEmpty.EMPTY) {
+                boolean changed = (i2 & 112) == 32 | m.changedInstance(offerModel);
+                Object s0 = m.rememberedValue();
+                if (changed || s0 == Composer.Companion.getEmpty()) {
                     s0 = new ThunkAction(28, searchListener, offerModel);
-                    m.U0(s0);
+                    m.updateRememberedValue(s0);
                 }
                 modifier = AppUtils3.withTrackedClick(modifier2, false, null, null, null, (ActionCallback4) s0, 15);
-                m.D(false);
+                m.endReplaceGroup();
             } else {
-                m.J0(-2020490552);
-                m.D(false);
+                m.startReplaceGroup(-2020490552);
+                m.endReplaceGroup();
                 modifier = modifier2;
             }
             EmptyMarker48 dpCompanion = ArrangementCompanion.INSTANCE;
@@ -50,23 +54,23 @@ public abstract class ChipComposables {
             Modifier2 V = PaddingModifiers.padding(BackgroundModifiers.background(ComposableLambdas.clip(modifier, ShapeFactory.allDp(24.0f)), j, AppUtilsKt.mainHandler), LocalHolder.currentValue(m).spacing.cardPadding());
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy c = BoxAlignments.boxPolicy(BiasAlignments.topCenter, false);
-            int hashCode = Long.hashCode(m.U());
-            LocalValueMap v = m.v();
+            int hashCode = Long.hashCode(m.getCompositeKeyHashCode());
+            LocalValueMap v = m.getCurrentCompositionLocalMap();
             Modifier2 P = ModifierMaterializer.materialize(m, V);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             // A missing applier makes invalidApplier throw. The throw null after it is never
             // reached.
-            if (m.a == null) {
+            if (m.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
-            m.N0();
+            m.startReusableNode();
             // While inserting, a new node is created; otherwise the existing one is reused.
-            if (m.S) {
-                m.u(moduleFactory5);
+            if (m.getInserting()) {
+                m.createNode(moduleFactory5);
             } else {
-                m.X0();
+                m.useNode();
             }
             SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setMeasurePolicy, c);
             SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setLocalMap, v);
@@ -78,42 +82,42 @@ public abstract class ChipComposables {
             // to 128/256 for ChipLayout. 6 and 3072 mark modifier and z as static.
             int i4 = i2 << 3;
             ChipLayout(e2, offerModel, searchListener, z, m, (i4 & 896) | ((i4 & 112) | 6) | 3072);
-            m.D(true);
+            m.endNode();
         } else {
-            m.A0();
+            m.skipToGroupEnd();
         }
-        RestartScope M = m.L();
+        ScopeUpdateScope M = m.endRestartGroup();
         if (M != null) {
-            M.block = new ProductCardLambda2(offerModel, searchListener, z, modifier2, j, i);
+            M.updateScope(new ProductCardLambda2(offerModel, searchListener, z, modifier2, j, i));
         }
     }
 
-    public static final void ChipLayout(Modifier2 modifier2, OfferModel offerModel, SearchListener searchListener, boolean z, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a m = (androidx.compose.runtime.a) changeTracker;
-        m.L0(1288943050);
-        ListEditor listEditor = m.a;
+    public static final void ChipLayout(Modifier2 modifier2, OfferModel offerModel, SearchListener searchListener, boolean z, Composer changeTracker, int i) {
+        ComposerImpl m = (ComposerImpl) changeTracker;
+        m.startRestartGroup(1288943050);
+        ListEditor listEditor = m.getApplier();
         int i2;
         if ((i & 6) == 0) {
-            i2 = (m.p(modifier2) ? 4 : 2) | i;
+            i2 = (m.changed(modifier2) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= m.e(offerModel) ? 32 : 16;
+            i2 |= m.changedInstance(offerModel) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             // Bit 512 chooses which comparison decides whether searchListener changed.
-            i2 |= ((i & 512) == 0 ? m.p(searchListener) : m.e(searchListener)) ? 256 : 128;
+            i2 |= ((i & 512) == 0 ? m.changed(searchListener) : m.changedInstance(searchListener)) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= m.a(z) ? 2048 : 1024;
+            i2 |= m.changed(z) ? 2048 : 1024;
         }
-        if (m.x0(i2 & 1, (i2 & 1171) != 1170)) {
+        if (m.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             TraceMarker traceMarker = ComposeTrace.marker;
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy c = BoxAlignments.boxPolicy(BiasAlignments.origin, false);
-            int hashCode = Long.hashCode(m.U());
-            LocalValueMap v = m.v();
+            int hashCode = Long.hashCode(m.getCompositeKeyHashCode());
+            LocalValueMap v = m.getCurrentCompositionLocalMap();
             Modifier2 P = ModifierMaterializer.materialize(m, modifier2);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
@@ -121,11 +125,11 @@ public abstract class ChipComposables {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
-            m.N0();
-            if (m.S) {
-                m.u(moduleFactory5);
+            m.startReusableNode();
+            if (m.getInserting()) {
+                m.createNode(moduleFactory5);
             } else {
-                m.X0();
+                m.useNode();
             }
             SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setMeasurePolicy, c);
             SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setLocalMap, v);
@@ -133,15 +137,15 @@ public abstract class ChipComposables {
             SerializationHelpers.rememberCallback(m, ComposeNodeKeys.setHashUpdater);
             SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setModifier, P);
             StackMeasurePolicy a = BoxMeasurer.column(AlignmentCompanion.top, BiasAlignments.topBias, m, 0);
-            int hashCode2 = Long.hashCode(m.U());
-            LocalValueMap v2 = m.v();
+            int hashCode2 = Long.hashCode(m.getCompositeKeyHashCode());
+            LocalValueMap v2 = m.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             Modifier2 P2 = ModifierMaterializer.materialize(m, emptyModifier);
-            m.N0();
-            if (m.S) {
-                m.u(moduleFactory5);
+            m.startReusableNode();
+            if (m.getInserting()) {
+                m.createNode(moduleFactory5);
             } else {
-                m.X0();
+                m.useNode();
             }
             SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setMeasurePolicy, a);
             SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setLocalMap, v2);
@@ -175,18 +179,18 @@ public abstract class ChipComposables {
             // A plain status label appears only when z is false and the status is ACTIVATED or
             // DEFAULT. Every other combination shows the button.
             if (!z && (offerModel.getOfferStatus() == OfferStatus.ACTIVATED || offerModel.getOfferStatus() == OfferStatus.DEFAULT)) {
-                m.J0(-545463245);
+                m.startReplaceGroup(-545463245);
                 float o = LocalHolder.currentValue(m).spacing.chipVertical();
                 Modifier2 W = PaddingModifiers.paddingSymmetric(emptyModifier, LocalHolder.currentValue(m).spacing.chipHorizontal(), o);
                 IntrinsicSizeMeasurePolicy c2 = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
-                int hashCode3 = Long.hashCode(m.U());
-                LocalValueMap v3 = m.v();
+                int hashCode3 = Long.hashCode(m.getCompositeKeyHashCode());
+                LocalValueMap v3 = m.getCurrentCompositionLocalMap();
                 Modifier2 P3 = ModifierMaterializer.materialize(m, W);
-                m.N0();
-                if (m.S) {
-                    m.u(moduleFactory5);
+                m.startReusableNode();
+                if (m.getInserting()) {
+                    m.createNode(moduleFactory5);
                 } else {
-                    m.X0();
+                    m.useNode();
                 }
                 SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setMeasurePolicy, c2);
                 SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setLocalMap, v3);
@@ -195,26 +199,26 @@ public abstract class ChipComposables {
                 OfferStatus status = offerModel.getOfferStatus();
                 switch (status) {
                     case ACTIVATED:
-                        m.J0(1366705071);
+                        m.startReplaceGroup(1366705071);
                         statusText = SerializationHelpers.collectAsStringState((StatusInfo) LazyConstants.activatedLabel.getValue(), m, 0);
-                        m.D(false);
+                        m.endReplaceGroup();
                         break;
                     case DEFAULT:
-                        m.J0(1366707888);
+                        m.startReplaceGroup(1366707888);
                         statusText = SerializationHelpers.collectAsStringState((StatusInfo) LazyConstants.defaultLabel.getValue(), m, 0);
-                        m.D(false);
+                        m.endReplaceGroup();
                         break;
                     // Any other status leaves the label empty.
                     default:
-                        m.J0(-581656233);
-                        m.D(false);
+                        m.startReplaceGroup(-581656233);
+                        m.endReplaceGroup();
                         break;
                 }
                 TextComposables.Text(statusText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LocalHolder.currentValue(m).typography.label.medium, m, 0, 0, 65534);
-                m.D(true);
-                m.D(false);
+                m.endNode();
+                m.endReplaceGroup();
             } else {
-                m.J0(-544708457);
+                m.startReplaceGroup(-544708457);
                 Modifier2 s = SizeModifiers.size(emptyModifier, 124.0f, 32.0f);
                 OfferButtonState.ProductOfferButton productOfferButton = new OfferButtonState.ProductOfferButton(offerModel.getOfferStatus());
                 OfferStatus offerStatus = offerModel.getOfferStatus();
@@ -224,21 +228,21 @@ public abstract class ChipComposables {
                 // z's (1024 to 4096) into mask 29360128.
                 int i4 = i2 << 12;
                 StatusButtonKt.StatusButtonStyled(s, offerStatus, productOfferButton, promocodeText, offerId, null, searchListener, z, null, m, (3670016 & i4) | 6 | (i4 & 29360128), 288);
-                m.D(false);
+                m.endReplaceGroup();
             }
-            m.D(true);
+            m.endNode();
             // A 65 × 54 icon pinned to the bottom-end corner with an empty content description.
             Modifier2 iconSize = SizeModifiers.size(emptyModifier, 65.0f, 54.0f);
             AlignmentPoint bottomEnd = BiasAlignments.bottomEnd;
             Modifier2 iconModifier = AlignScope.INSTANCE.align(iconSize, bottomEnd);
             ColorUtils2.Image(ForAssIcon.buildForAss(), "", iconModifier, null, m, 48, 120);
-            m.D(true);
+            m.endNode();
         } else {
-            m.A0();
+            m.skipToGroupEnd();
         }
-        RestartScope M = m.L();
+        ScopeUpdateScope M = m.endRestartGroup();
         if (M != null) {
-            M.block = new ComposableLambda3(modifier2, offerModel, searchListener, z, i, 3);
+            M.updateScope(new ComposableLambda3(modifier2, offerModel, searchListener, z, i, 3));
         }
     }
 }

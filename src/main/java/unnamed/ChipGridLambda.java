@@ -1,6 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.categorytag.adapte.compose.ChipVerticalGridKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two lambdas, chosen by lambdaId. 0 reruns ClippedContainer with the captured
@@ -33,14 +35,14 @@ public final class ChipGridLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.lambdaId) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming Integer is ignored. changedFlags | 1 sets bit 1 before passing the
                 // flags through updateChangedFlags, with defaultFlags passed unchanged.
-                ClippedContainer.ClippedContainer(this.modifier, this.spacing, this.columns, this.content, this.onSelect, this.onLongPress, changeTracker, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ClippedContainer.ClippedContainer(this.modifier, this.spacing, this.columns, this.content, this.onSelect, this.onLongPress, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return UnitValue.INSTANCE;
             default:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Passes the captured flags and the incoming int through unchanged.
                 return ChipVerticalGridKt.invokeChipVerticalGrid(this.modifier, this.spacing, this.columns, this.content, this.onSelect, this.onLongPress, this.changedFlags, this.defaultFlags, changeTracker2, intValue);

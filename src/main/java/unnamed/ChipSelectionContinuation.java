@@ -6,12 +6,13 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class carries two coroutine bodies chosen by variant. 0 updates product selection, and any
  * other value replaces the product list.
  */
-public final class ChipSelectionContinuation extends SuspendLambda2 implements TwoArgFunction {
+public final class ChipSelectionContinuation extends SuspendLambda implements TwoArgFunction {
     public Object input;
     public final int variant;
     public final ShoppingListViewModel2 viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ChipStyleApplier3 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -13,7 +15,7 @@ public final class ChipStyleApplier3 implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object settingsArg) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) settingsArg;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) settingsArg;
         timeoutSettings.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.config;
         timeoutSettings.setConnectMillis(requestTimeouts.connectMillis);

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Indexes 0 to 6 must agree across the descriptor, childSerializers, deserialize and serialize.
@@ -33,14 +36,14 @@ public final class ChoiceAddressForDeliveryBodyDtoSerializer implements ChildSer
 
     @Override
     public KSerializer[] childSerializers() {
-        StringValueSerializer ss = StringValueSerializer.INSTANCE;
+        StringSerializer ss = StringSerializer.INSTANCE;
         // The first five serializers accept null, while location and type do not.
         return new KSerializer[]{
-                BuiltinSerializersKt.c(ss),
-                BuiltinSerializersKt.c(ss),
-                BuiltinSerializersKt.c(ss),
-                BuiltinSerializersKt.c(ss),
-                BuiltinSerializersKt.c(ss),
+                BuiltinSerializersKt.getNullable(ss),
+                BuiltinSerializersKt.getNullable(ss),
+                BuiltinSerializersKt.getNullable(ss),
+                BuiltinSerializersKt.getNullable(ss),
+                BuiltinSerializersKt.getNullable(ss),
                 GeometrySerializer.instance,
                 ss
         };
@@ -49,7 +52,7 @@ public final class ChoiceAddressForDeliveryBodyDtoSerializer implements ChildSer
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        StructureDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
 
         String apartment = null, floor = null, entrance = null, intercom = null, comment = null;
         CoordinatesDto location = null;
@@ -66,27 +69,27 @@ public final class ChoiceAddressForDeliveryBodyDtoSerializer implements ChildSer
             switch (index) {
                 case 0:
                     apartment = (String) composite.decodeNullableSerializableElement(
-                            desc, 0, StringValueSerializer.INSTANCE, apartment);
+                            desc, 0, StringSerializer.INSTANCE, apartment);
                     bitMask |= 1;
                     break;
                 case 1:
                     floor = (String) composite.decodeNullableSerializableElement(
-                            desc, 1, StringValueSerializer.INSTANCE, floor);
+                            desc, 1, StringSerializer.INSTANCE, floor);
                     bitMask |= 2;
                     break;
                 case 2:
                     entrance = (String) composite.decodeNullableSerializableElement(
-                            desc, 2, StringValueSerializer.INSTANCE, entrance);
+                            desc, 2, StringSerializer.INSTANCE, entrance);
                     bitMask |= 4;
                     break;
                 case 3:
                     intercom = (String) composite.decodeNullableSerializableElement(
-                            desc, 3, StringValueSerializer.INSTANCE, intercom);
+                            desc, 3, StringSerializer.INSTANCE, intercom);
                     bitMask |= 8;
                     break;
                 case 4:
                     comment = (String) composite.decodeNullableSerializableElement(
-                            desc, 4, StringValueSerializer.INSTANCE, comment);
+                            desc, 4, StringSerializer.INSTANCE, comment);
                     bitMask |= 16;
                     break;
                 case 5:
@@ -124,20 +127,20 @@ public final class ChoiceAddressForDeliveryBodyDtoSerializer implements ChildSer
         ChoiceAddressForDeliveryBodyDto dto = (ChoiceAddressForDeliveryBodyDto) value;
         dto.getClass();
         SerialDescriptor desc = getDescriptor();
-        StructureEncoder ce = encoder.b(desc);
+        CompositeEncoder ce = encoder.beginStructure(desc);
 
         // A null optional field is written only when the encoder asks for every element. Non-null
         // values are always written.
         if (ce.shouldEncodeElement(desc) || dto.apartment != null)
-            ce.encodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, dto.apartment);
+            ce.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, dto.apartment);
         if (ce.shouldEncodeElement(desc) || dto.floor != null)
-            ce.encodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, dto.floor);
+            ce.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, dto.floor);
         if (ce.shouldEncodeElement(desc) || dto.entrance != null)
-            ce.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, dto.entrance);
+            ce.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, dto.entrance);
         if (ce.shouldEncodeElement(desc) || dto.intercom != null)
-            ce.encodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, dto.intercom);
+            ce.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, dto.intercom);
         if (ce.shouldEncodeElement(desc) || dto.comment != null)
-            ce.encodeNullableSerializableElement(desc, 4, StringValueSerializer.INSTANCE, dto.comment);
+            ce.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, dto.comment);
 
         // The required elements are written every time.
         ce.encodeSerializableElement(desc, 5, GeometrySerializer.instance, dto.location);

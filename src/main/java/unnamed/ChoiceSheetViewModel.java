@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Backs a poll sheet. It collects text answers and selected options, reports analytics events, and
@@ -81,7 +86,7 @@ public final class ChoiceSheetViewModel extends CloseableViewModel implements Sh
     public static ArrayList mapToDisplayItems(PollUiState pollUiState) {
         Iterable answers = (Iterable) pollUiState.getAnswers();
         // The capacity falls back to 10 when the answers' size cannot be read.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(answers, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(answers, 10));
         for (Titled titled : (Iterable<Titled>) answers) {
             int iOptionCode = NavigationUtils.optionCode(titled);
             EventInput eventInput;
@@ -106,9 +111,9 @@ public final class ChoiceSheetViewModel extends CloseableViewModel implements Sh
         CharSequence charSequence = (CharSequence) map.get(Long.valueOf(questionId));
         // Checked before the update, so the tap is tracked only when a question goes from missing
         // or blank to non-blank text. Later edits are not tracked.
-        boolean z = charSequence == null || StringUtils3.isBlank(charSequence);
+        boolean z = charSequence == null || StringsKt.isBlank(charSequence);
         mutableStateFlow.updateState(null, MapUtils.plus((Map) mutableStateFlow.getValue(), new ValuePair(Long.valueOf(questionId), answer)));
-        if (z && !StringUtils3.isBlank(answer)) {
+        if (z && !StringsKt.isBlank(answer)) {
             this.tracker.trackReviewTapped(this.content.getScreenName(), answer);
         }
     }
@@ -176,7 +181,7 @@ public final class ChoiceSheetViewModel extends CloseableViewModel implements Sh
         if (!this.submitFlag.updateState(bool, Boolean.TRUE)) {
             return;
         }
-        CoroutineLauncher3.launch(CoroutineScopeKt2.getViewModelScope(this), null, null, new SuspendTask5(this, null, 26), 3);
+        BuildersKt.launch(CoroutineScopeKt2.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask5(this, null, 26));
     }
 
     @Override
@@ -194,7 +199,7 @@ public final class ChoiceSheetViewModel extends CloseableViewModel implements Sh
                     // Blank answers are dropped, and the rest are joined with newlines and
                     // trimmed. For example, "Good", " " and "Fast" give "Good\nFast". An empty
                     // result is sent as null.
-                    if (!StringUtils3.isBlank((String) obj)) {
+                    if (!StringsKt.isBlank((String) obj)) {
                         arrayList.add(obj);
                     }
                 }
@@ -205,7 +210,7 @@ public final class ChoiceSheetViewModel extends CloseableViewModel implements Sh
                 this.tracker.trackSendReviewTapped(num, screenName, strM0);
                 // submitted is set before launching, so a later onDismiss skips the close event.
                 this.submitted = true;
-                CoroutineLauncher3.launch(CoroutineScopeKt2.getViewModelScope(this), null, null, new BrowserSuspendTask(this, pollUiState, null, 4), 3);
+                BuildersKt.launch(CoroutineScopeKt2.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserSuspendTask(this, pollUiState, null, 4));
             }
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class ChoiceSuspendLambda extends ArityContinuation2 implements SuspendFunction3 {
+public final class ChoiceSuspendLambda extends ArityContinuation2 implements Function3 {
     public boolean enabled;
     public CheckoutState state;
 
@@ -10,7 +11,7 @@ public final class ChoiceSuspendLambda extends ArityContinuation2 implements Sus
         super(arity, continuation);
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object enabledValue, Object stateValue, Object continuation) {
         boolean booleanValue = ((Boolean) enabledValue).booleanValue();
         CheckoutState checkoutState = (CheckoutState) stateValue;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda of two values and a continuation (arity 3). It returns the first value when it is
  * non-null, otherwise the second, which may itself be null.
  */
-public final class ChooseNonNullSuspendLambda extends ArityContinuation2 implements SuspendFunction3 {
+public final class ChooseNonNullSuspendLambda extends ArityContinuation2 implements Function3 {
     public ParsedStringData first;
     public ParsedStringData second;
 

@@ -2,6 +2,7 @@ package unnamed
 
 import java.nio.charset.Charset
 import kotlinx.serialization.KSerializer
+import kotlinx.coroutines.flow.FlowCollector
 
 class ChunkedSerialEmitter(
     val channel: AsyncJob,
@@ -9,7 +10,7 @@ class ChunkedSerialEmitter(
     val converter: CharsetAwareConverter,
     val serializer: KSerializer<Any?>,
     val charset: Charset,
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
     /**
      * This is the number of values emitted so far. Only the first value gets no leading separator.
      */

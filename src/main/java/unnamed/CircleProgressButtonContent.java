@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds the arguments of one renderProgressIndicator call so the call can be re-run as a
  * two-argument function.
@@ -25,7 +28,7 @@ public final class CircleProgressButtonContent implements Function2 {
         ((Integer) changedArg).getClass();
         // The incoming change value is only null-checked by getClass; the stored flags with bit 0
         // set are used instead.
-        int changed = ChangedFlags.update(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ProgressIndicatorLayout.renderProgressIndicator(this.size, this.strokeWidth, this.inset, this.modifier, composer, changed);
         return UnitValue.INSTANCE;
     }

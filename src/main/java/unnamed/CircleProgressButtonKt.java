@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Circular progress button: a column holding a clickable circle with an icon and a progress ring,
@@ -26,29 +29,29 @@ public abstract class CircleProgressButtonKt {
 
     public static final void CircleProgressButton(Modifier2 modifier, float progress, String title, long color, Function0 onClick, Map attributes, Composer composer, int changed) {
         onClick.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(582055547);
-        CompositionScope applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(582055547);
+        CompositionScope applier = composerImpl.getApplier();
         // Three change bits per parameter slot after bit 0: 4 means differs, 2 means same. The
         // last term fixes the attributes slot to a pattern that includes its "same" bit, so
         // attributes never count as changed.
-        int flags = changed | (composerImpl.p(modifier) ? 4 : 2) | (composerImpl.b(progress) ? 32 : 16) | (composerImpl.p(title) ? 256 : 128) | (composerImpl.d(color) ? 2048 : 1024) | (composerImpl.e(onClick) ? 16384 : 8192) | 196608;
+        int flags = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(progress) ? 32 : 16) | (composerImpl.changed(title) ? 256 : 128) | (composerImpl.changed(color) ? 2048 : 1024) | (composerImpl.changedInstance(onClick) ? 16384 : 8192) | 196608;
         Map resultAttributes;
         // The mask keeps bit 0 and the "same" bit of each of the six slots. The test is true
         // unless all six read "same" and bit 0 is clear.
-        if (composerImpl.x0(flags & 1, (flags & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
-            Object effect = composerImpl.s0();
-            EmptySlotMarker empty = ComposerDefaults.EMPTY;
+            Object effect = composerImpl.rememberedValue();
+            EmptySlotMarker empty = Composer.Companion.getEmpty();
             EmptyMap emptyMap = EmptyMap.INSTANCE;
             // Only the EMPTY marker leads to a new AnalyticsStorage; any other stored object is
             // passed on as it is.
             if (effect == empty) {
                 effect = new AnalyticsStorage(emptyMap, null, 29);
-                composerImpl.U0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             Navigator.launchEffect(composerImpl, (Function2) effect, UnitValue.INSTANCE);
-            AnalyticsTracker2 analyticsTracker = (AnalyticsTracker2) composerImpl.t(LocalDensityKey.LOCAL);
+            AnalyticsTracker2 analyticsTracker = (AnalyticsTracker2) composerImpl.consume(LocalDensityKey.LOCAL);
             Map settings = SettingsMap.collect(composerImpl);
             LinkedHashMap extraAttributes = new LinkedHashMap<>();
             ResourceSource.INSTANCE.getClass();
@@ -66,8 +69,8 @@ public abstract class CircleProgressButtonKt {
             AlignmentCompanion.INSTANCE.getClass();
             RowMeasurePolicy columnPolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.COLUMN_ALIGNMENT, composerImpl, 54);
             ComposeMarker columnMarker = ComposeMarkers.MARKER;
-            int hashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedColumn = ModifierMaterializer.materialize(composerImpl, circleModifier);
             LayoutNodeKeys.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -77,11 +80,11 @@ public abstract class CircleProgressButtonKt {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
@@ -100,23 +103,23 @@ public abstract class CircleProgressButtonKt {
             // The handler is rebuilt when onClick's slot reads exactly 16384 (differs), or when
             // the tracker or the merged attributes compare as changed. Using `|` evaluates all
             // three checks on every pass.
-            boolean clickInvalid = (flags & 0xe000) == 16384 | composerImpl.e(analyticsTracker) | composerImpl.e(combinedAttributes);
-            Object clickHandler = composerImpl.s0();
+            boolean clickInvalid = (flags & 0xe000) == 16384 | composerImpl.changedInstance(analyticsTracker) | composerImpl.changedInstance(combinedAttributes);
+            Object clickHandler = composerImpl.rememberedValue();
             if (clickInvalid || clickHandler == empty) {
                 clickHandler = new ClickableFactory(onClick, analyticsTracker, combinedAttributes, 23);
-                composerImpl.U0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier2 clickableModifier = ClickableModifiers.clickable(sizedModifier, null, null, false, null, null, (Function0) clickHandler, 28);
             BoxAlignment boxAlignment = BiasAlignments.BOX_ALIGNMENT;
             MeasurePolicy2 outerBoxPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
-            int outerHashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap outerLocalMap = composerImpl.v();
+            int outerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedOuterBox = ModifierMaterializer.materialize(composerImpl, clickableModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, outerBoxPolicy);
             ComposeNodeSetter.set(composerImpl, setLocalMap, outerLocalMap);
@@ -124,14 +127,14 @@ public abstract class CircleProgressButtonKt {
             ComposeNodeSetter.set(composerImpl, setModifier, materializedOuterBox);
             Modifier2 backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillFraction(emptyModifier, 1.0F), buttonColor, DpFactory.INSTANCE);
             MeasurePolicy2 innerBoxPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
-            int innerHashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap innerLocalMap = composerImpl.v();
+            int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedInnerBox = ModifierMaterializer.materialize(composerImpl, backgroundModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, innerBoxPolicy);
             ComposeNodeSetter.set(composerImpl, setLocalMap, innerLocalMap);
@@ -147,14 +150,14 @@ public abstract class CircleProgressButtonKt {
             IconComposable2.render(icon, iconModifier, color, null, null, null, composerImpl, 0x30 | colorFlags, 56);
             // The three D(true) calls match the three nodes started above, innermost first. Keep
             // them in step when adding or removing a node.
-            composerImpl.D(true);
-            boolean progressChanged = composerImpl.p(animatedProgress);
-            Object progressProvider = composerImpl.s0();
+            composerImpl.endNode();
+            boolean progressChanged = composerImpl.changed(animatedProgress);
+            Object progressProvider = composerImpl.rememberedValue();
             // A new ProgressProvider is built only when the animated value reports changed or the
             // slot is still EMPTY.
             if (progressChanged || progressProvider == empty) {
                 progressProvider = new ProgressProvider(animatedProgress, 4);
-                composerImpl.U0(progressProvider);
+                composerImpl.updateRememberedValue(progressProvider);
             }
             Function0 progressLambda = (Function0) progressProvider;
             Modifier2 indicatorModifier = SizeModifiers.fillFraction(emptyModifier, 1.0F);
@@ -163,30 +166,30 @@ public abstract class CircleProgressButtonKt {
             FontWeightConstants.COMPANION.getClass();
             int strokeCap = FontWeightConstants.STROKE_CAP;
             ProgressIndicators.drawCircular(progressLambda, indicatorModifier, color, strokeWidth, trackColor, strokeCap, 0.0F, composerImpl, colorFlags | 0x6c30, 64);
-            composerImpl.D(true);
+            composerImpl.endNode();
             // The two caption branches use distinct J0 keys, each closed by D(false), so null and
             // non-null titles stay separate groups.
             if (title != null) {
-                composerImpl.J0(-1085570809);
+                composerImpl.startReplaceGroup(-1085570809);
                 // flags >> 6 & 0xe moves the title slot (bits 7-9) to slot 0. For example, 256 >>
                 // 6 = 4.
                 TextComposable.text(title, PaddingModifiers.padding(emptyModifier, 0.0F, ModifierType.current(composerImpl).spacing.textTopOffset(), 0.0F, 0.0F, 13), color, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ModifierType.current(composerImpl).typography.caption.style, composerImpl, flags >> 6 & 0xe | colorFlags, 0, 131064);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1085366767);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1085366767);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
             // On a skipped pass the caller's attributes are kept for the restart block.
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             resultAttributes = attributes;
         }
-        RecomposeScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block receives the original changed value, not the computed flags.
-            recomposeScope.updateBlock = new ScopeUpdater(modifier, progress, title, color, onClick, resultAttributes, changed, 1);
+            recomposeScope.updateScope(new ScopeUpdater(modifier, progress, title, color, onClick, resultAttributes, changed, 1));
         }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClampedSizeResolver
-        implements Func0 {
+        implements Function0 {
 
     public final int mode;
     public final SizeProvider provider;

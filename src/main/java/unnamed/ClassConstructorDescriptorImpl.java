@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constructor descriptor for a function class. On substitution, value parameters take the names
@@ -65,7 +68,7 @@ public final class ClassConstructorDescriptorImpl extends FunctionDescriptorBase
          Iterable currentIterable = (Iterable) currentParameters;
          // There is one entry per parameter, in order, and an entry is null where that parameter's
          // type carries no name.
-         ArrayList newNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(currentIterable, 10));
+         ArrayList newNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentIterable, 10));
          for (ValueParameterDescriptor parameter : (Iterable<ValueParameterDescriptor>) currentIterable) {
             KotlinType parameterType = ((ValueDescriptor) parameter).getType();
             newNames.add(FunctionTypeNames.nameOf(parameterType));
@@ -87,12 +90,12 @@ public final class ClassConstructorDescriptorImpl extends FunctionDescriptorBase
                   return result;
                }
                pair = (ValuePair) pairIterator.next();
-            } while (ObjectsUtil.areEqual((CallableVersion) pair.first, ((NamedDescriptor) (ValueParameterDescriptor) pair.second).getName()));
+            } while (Intrinsics.areEqual((CallableVersion) pair.first, ((NamedDescriptor) (ValueParameterDescriptor) pair.second).getName()));
          }
 
          List oldParameters = result.getValueParameters();
          Iterable oldIterable = (Iterable) oldParameters;
-         ArrayList renamedParameters = new ArrayList<>(CollectionUtils2.sizeOrDefault(oldIterable, 10));
+         ArrayList renamedParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(oldIterable, 10));
          for (ValueParameterDescriptor parameter : (Iterable<ValueParameterDescriptor>) oldIterable) {
             CallableVersion name = ((NamedDescriptor) parameter).getName();
             int index = ((ValueParameterDescriptorImpl) parameter).index;
@@ -163,7 +166,7 @@ public final class ClassConstructorDescriptorImpl extends FunctionDescriptorBase
          }
 
          IndexedIterable indexed = ListUtils2.withIndex(leading);
-         ArrayList valueParameters = new ArrayList<>(CollectionUtils2.sizeOrDefault(indexed, 10));
+         ArrayList valueParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexed, 10));
          IndexingIterator iterator = (IndexingIterator) indexed.iterator();
          while (iterator.iterator.hasNext()) {
             IndexedValue entry = (IndexedValue) iterator.next();

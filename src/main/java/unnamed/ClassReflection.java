@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reflection view of one Java class. Metadata, descriptor and member lists are computed lazily
@@ -14,7 +17,7 @@ import java.util.List;
 public final class ClassReflection extends CallableDescriptor2 implements HasJavaDeclaration, KotlinClassRef, HasTypeParameters, BaseState {
    public static final HashSet classIdStrings;
    public final Class jClass;
-   public final KSerializerArray dataLazy;
+   public final Lazy dataLazy;
 
    static {
       new ClassReflection.ConstructorMarker(null);
@@ -236,7 +239,7 @@ public final class ClassReflection extends CallableDescriptor2 implements HasJav
       Class jClass = this.jClass;
       if (!jClass.isAnnotation() && !jClass.isEnum()) {
          // A null answer from isSealed is treated as not sealed.
-         if (ObjectsUtil.areEqual(BooleanAwaiter.isSealed(jClass), Boolean.TRUE)) {
+         if (Intrinsics.areEqual(BooleanAwaiter.isSealed(jClass), Boolean.TRUE)) {
             return ClassModality.SEALED;
          }
          if (Modifier.isAbstract(jClass.getModifiers())) {
@@ -409,18 +412,18 @@ public final class ClassReflection extends CallableDescriptor2 implements HasJav
             new PropertyRef(ClassReflection.ReflectionData.class, "declaredMembers", "getDeclaredMembers()Ljava/util/Collection;", 0),
             new PropertyRef(ClassReflection.ReflectionData.class, "allMembers", "getAllMembers()Ljava/util/Collection;", 0),
             new PropertyRef(ClassReflection.ReflectionData.class, "fakeOverrideMembers", "getFakeOverrideMembers()Ljava/util/Map;", 0)};
-      public final KSerializerArray metadataLazy;
+      public final Lazy metadataLazy;
       public final LazySoftValue descriptor;
       public final LazySoftValue annotations;
       public final LazySoftValue simpleName;
       public final LazySoftValue qualifiedName;
       public final LazySoftValue constructors;
-      public final KSerializerArray sealedSubclasses;
+      public final Lazy sealedSubclasses;
       public final LazySoftValue typeParameters;
       public final LazySoftValue typeParameterTable;
       public final LazySoftValue supertypes;
       public final LazySoftValue declaredMembers;
-      public final KSerializerArray syntheticClass;
+      public final Lazy syntheticClass;
       public final LazySoftValue allMembers;
       public final LazySoftValue fakeOverrideMembers;
 

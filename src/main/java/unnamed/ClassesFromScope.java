@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Narrows the inner scope to class-like results. Keys, names and ids pass through unfiltered, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * All three ids behave the same way. The callback receives value first, and only then is the flag
  * set to false.
@@ -8,9 +10,9 @@ public final class ClearFlagAction implements ActionCallback4 {
    public final int id;
    public final ValueConsumer callback;
    public final String value;
-   public final MutableState2 flag;
+   public final MutableState flag;
 
-   public ClearFlagAction(final int id, final MutableState2 flag, final ValueConsumer callback, final String value) {
+   public ClearFlagAction(final int id, final MutableState flag, final ValueConsumer callback, final String value) {
       this.id = id;
       this.callback = callback;
       this.value = value;

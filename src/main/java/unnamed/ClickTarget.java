@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ClickTarget {
     PRODUCT_ITEM,
     DETAILS_BUTTON;
@@ -7,7 +10,7 @@ public enum ClickTarget {
     /**
      * Built once from values(), so every call returns the same entries.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
 
 public final class ClientBuilder {
     public final Context context;
     public final ProductRequest.Builder options;
-    public final ValueHolder7 loaderFactory;
-    public final ValueHolder7 networkFactory;
-    public ValueHolder7 storageFactory;
+    public final Lazy loaderFactory;
+    public final Lazy networkFactory;
+    public Lazy storageFactory;
     public final ClientConfig config;
     public ScanConfig settings;
 

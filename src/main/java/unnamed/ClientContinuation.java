@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class ClientContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ClientContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LocationTracker2 this$0;
 
-    public ClientContinuation(LocationTracker2 locationTracker, Continuation2 continuation) {
+    public ClientContinuation(LocationTracker2 locationTracker, ContinuationImpl continuation) {
         this.this$0 = locationTracker;
         super(continuation);
     }
 
-    @Override // unnamed.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so fetchLocation continues from label instead of

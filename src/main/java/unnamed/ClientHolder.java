@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ClientHolder {
     public final LocalizedKeysSource settings;
 
@@ -15,6 +17,6 @@ public final class ClientHolder {
     }
 
     public static final class Companion implements ComponentKey {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 public final class ClientHolder2 {
     /**
      * One client is built when the holder is created and is reused for the holder's lifetime.

@@ -6,6 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx serializer for ClientRequestErrorDetailDto. Element index order must stay identical in
@@ -135,7 +139,7 @@ public final class ClientRequestErrorDetailDtoSerializer
             (ClientRequestErrorDetailDto) value;
         value2.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        StructuredEncoder b = encoder.beginStructure(descriptor2);
+        CompositeEncoder b = encoder.beginStructure(descriptor2);
 
         // An element is written when shouldEncodeElement returns true or the field is non-null.
         // Null fields are therefore omitted unless that check asks for them.

@@ -7,6 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ClientRequestErrorResponseDtoSerializer implements GeneratedSerializer {
     public static final ClientRequestErrorResponseDtoSerializer INSTANCE = new ClientRequestErrorResponseDtoSerializer();
@@ -30,16 +34,16 @@ public final class ClientRequestErrorResponseDtoSerializer implements GeneratedS
     public final KSerializer[] childSerializers() {
         // The serializers must follow the descriptor order and are all nullable. Using JsonElement
         // for "code" accepts any JSON value, such as a number or a string.
-        KSerializer c = BuiltinSerializersKt.c(ClientRequestErrorDetailDtoSerializer.INSTANCE);
-        KSerializer c2 = BuiltinSerializersKt.c(JsonElementSerializer.INSTANCE);
+        KSerializer c = BuiltinSerializersKt.getNullable(ClientRequestErrorDetailDtoSerializer.INSTANCE);
+        KSerializer c2 = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{c, c2, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{c, c2, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // This is a bitmask of the elements seen, from bit 1 for detail to bit 16 for codeText.
         // For example, only "message" and "code_text" give 4 | 8 = 12.
         int i = 0;
@@ -97,7 +101,7 @@ public final class ClientRequestErrorResponseDtoSerializer implements GeneratedS
         JsonElement code = clientRequestErrorResponseDto.code;
         ClientRequestErrorDetailDto detail = clientRequestErrorResponseDto.detail;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // A field is written when shouldEncodeElement returns true or when its value is not null.
         // Otherwise null fields are left out of the output.
         if (structuredEncoder.shouldEncodeElement(serialDescriptor) || detail != null) {

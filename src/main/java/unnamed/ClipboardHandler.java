@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ClipData;
+import kotlin.jvm.functions.Function2;
 
 public final class ClipboardHandler implements Function2 {
 	public final int kind;

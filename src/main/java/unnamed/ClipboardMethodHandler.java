@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves the two bridge methods listed in methodNames. attach reports every outcome, success or
@@ -60,13 +63,13 @@ public final class ClipboardMethodHandler implements ItemProvider {
 
     public final ClipboardAction parseCall(JsMessage jsMessage) {
         String methodName = jsMessage.methodName;
-        if (ObjectsUtil.areEqual(methodName, "copyToClipboard")) {
+        if (Intrinsics.areEqual(methodName, "copyToClipboard")) {
             // Only copyToClipboard decodes params. pasteFromClipboard ignores them.
             String params = jsMessage.params;
             JsonFormat jsonFormat = this.json;
             CopyToClipboardParams copyParams = (CopyToClipboardParams) jsonFormat.decodeFromString((DeserializationStrategy) CopyToClipboardParams.Companion.serializer(), params);
             return new ClipboardAction.CopyToClipboard(copyParams);
-        } else if (ObjectsUtil.areEqual(methodName, "pasteFromClipboard")) {
+        } else if (Intrinsics.areEqual(methodName, "pasteFromClipboard")) {
             return PasteFromClipboard.INSTANCE;
         } else {
             ArgumentErrors.throwIllegalArgumentMessage(CommonUtils.concatPair("Unknown method: ", methodName));
@@ -75,14 +78,14 @@ public final class ClipboardMethodHandler implements ItemProvider {
     }
 
     // Default-arguments constructor: a configured json instance is created when none is passed
-    public ClipboardMethodHandler(JsonFormat json, ClipboardAccess clipboard, int mask, DefaultConstructorMarker5 marker) {
+    public ClipboardMethodHandler(JsonFormat json, ClipboardAccess clipboard, int mask, DefaultConstructorMarker marker) {
         // Bit 0 of the mask means json was not supplied, so the passed json is ignored and a new
         // one is built.
         this((mask & 1) != 0 ? JsonFactory.create(new ConfigBuilderLambda(9)) : json, clipboard);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class CloseEventHandler extends CloseableViewModel {
     public final CloseEventConfig settings;
     public final StickyButtonScreen source;

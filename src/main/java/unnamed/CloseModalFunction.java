@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Callback that closes the modal by writing false into the state captured at construction.
  */
 public final /* synthetic */ class CloseModalFunction extends nsh implements ActionCallback4 {
-	public final /* synthetic */ MutableState2 modalState;
+	public final /* synthetic */ MutableState modalState;
 
-	public CloseModalFunction(MutableState2 mutableState2) {
+	public CloseModalFunction(MutableState mutableState2) {
 		super(0, DoubleFormat.class, "onCloseModal", "ProductCardDetailsViewTC4$onCloseModal(Landroidx/compose/runtime/MutableState;)V", 0);
 		this.modalState = mutableState2;
 	}

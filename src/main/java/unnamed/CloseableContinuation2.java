@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for ServiceConfig.load. savedInt and savedResource keep locals across suspension.
  * invokeSuspend re-enters load with 0 and this continuation.
  */
-public final class CloseableContinuation2 extends SuspendContinuation67 {
+public final class CloseableContinuation2 extends ContinuationImpl {
     public int savedInt;
     public AutoCloseable savedResource;
     public Object result;
@@ -12,7 +14,7 @@ public final class CloseableContinuation2 extends SuspendContinuation67 {
 
     public final ServiceConfig this$0;
 
-    public CloseableContinuation2(ServiceConfig $this, SuspendContinuation67 $completion) {
+    public CloseableContinuation2(ServiceConfig $this, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $this;
     }

@@ -4,12 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ClubAchievementsMeta. The element indices 0, 1 and 2 used in deserialize and
  * serialize must match the order in which the descriptor's elements are added.
  */
-public final class ClubAchievementsMetaSerializer implements StructSerializer {
+public final class ClubAchievementsMetaSerializer implements GeneratedSerializer {
     public static final ClubAchievementsMetaSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -33,7 +36,7 @@ public final class ClubAchievementsMetaSerializer implements StructSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int totalCount = 0;
         boolean hasUnactivated = false;
@@ -74,7 +77,7 @@ public final class ClubAchievementsMetaSerializer implements StructSerializer {
     public void serialize(Encoder encoder, Object value) {
         ClubAchievementsMeta meta = (ClubAchievementsMeta) value;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Argument order differs between the calls. encodeIntElement takes the index first, while
         // encodeBooleanElement takes the descriptor first.
         structureEncoder.encodeIntElement(0, meta.completedCount, serialDescriptor);

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ClubActionDtoSerializer implements GeneratedSerializer {
     public static final ClubActionDtoSerializer INSTANCE = new ClubActionDtoSerializer();
@@ -23,13 +27,13 @@ public final class ClubActionDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.a;
         // Both elements are nullable strings, in the same order as the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String text = null;
         String deeplink = null;
         // Bit 0 marks text as read and bit 1 marks deeplink. Example: input with only deeplink
@@ -37,12 +41,12 @@ public final class ClubActionDtoSerializer implements GeneratedSerializer {
         int seen = 0;
         boolean running = true;
         while (running) {
-            int elementIndex = compositeDecoder.q(serialDescriptor);
+            int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 is CompositeDecoder.DECODE_DONE, which ends the loop.
             if (elementIndex == -1) {
                 running = false;
             } else if (elementIndex == 0) {
-                text = (String) compositeDecoder.j(serialDescriptor, 0, StringSerializer.a, text);
+                text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, text);
                 seen |= 1;
             } else {
                 // Any index other than 0 or 1 is an unknown field. null is returned only if
@@ -51,12 +55,12 @@ public final class ClubActionDtoSerializer implements GeneratedSerializer {
                     TinkKmsSerializer.throwUnknownField(elementIndex);
                     return null;
                 }
-                deeplink = (String) compositeDecoder.j(serialDescriptor, 1, StringSerializer.a, deeplink);
+                deeplink = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, deeplink);
                 seen |= 2;
             }
         }
         // The structure must be closed only after the loop has read every element.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ClubActionDto(seen, text, deeplink, null);
     }
 
@@ -73,14 +77,14 @@ public final class ClubActionDtoSerializer implements GeneratedSerializer {
         String deeplink = value.deeplink;
         String text = value.text;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is written only when shouldEncodeDefault asks for defaults. Otherwise it is
         // left out, and the reader sees it as missing.
         if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || text != null) {
-            compositeEncoder.encodeNullableElement(serialDescriptor, 0, StringSerializer.a, text);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, text);
         }
         if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || deeplink != null) {
-            compositeEncoder.encodeNullableElement(serialDescriptor, 1, StringSerializer.a, deeplink);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, deeplink);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both text and deeplink may be null. equals and hashCode accept nulls, and a null hashes as 0.
  */
@@ -20,10 +22,10 @@ public final class ClubActionModel {
          return false;
       } else {
          ClubActionModel action = (ClubActionModel) other;
-         if (!ObjectsUtil.areEqual(this.text, action.text)) {
+         if (!Intrinsics.areEqual(this.text, action.text)) {
             return false;
          } else {
-            if (!ObjectsUtil.areEqual(this.deeplink, action.deeplink)) {
+            if (!Intrinsics.areEqual(this.deeplink, action.deeplink)) {
                return false;
             }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Every event gets the fixed space, subject, screen, carousel and object keys, merged with the
@@ -51,7 +52,7 @@ public final class ClubBannerAnalytics implements BannerTracker {
     @Override
     public final void trackEvent(String str, String str2, String str3, Map map) {
         LinkedHashMap merged = MapUtils.merge(MapUtils.ofPairs(new ValuePair[]{new ValuePair("space", "loyalty_level"), new ValuePair("subject", str2), new ValuePair("screen_name", "main"), new ValuePair("carousel_name", "club_main"), new ValuePair("object", str3)}), map);
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapFactory.newHashMapCapacity(merged.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(merged.size()));
         Iterator it = merged.entrySet().iterator();
         while (it.hasNext()) {
             // Every merged value must be a String; any other value fails the cast with

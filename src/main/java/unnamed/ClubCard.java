@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for a club screen: a draggable sheet over an optional gradient, an optional
@@ -49,32 +52,32 @@ public final class ClubCard implements Block3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Shape2 shape = ItemMapper.DEFAULT_SHAPE;
         CarouselItemScope itemScope = (CarouselItemScope) obj;
-        ComposerHandle composerHandle = (ComposerHandle) obj2;
+        Composer composerHandle = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Throws NullPointerException when no scope is passed, before any drawing work.
         itemScope.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((androidx.compose.runtime.a) composerHandle).p(itemScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composerHandle).p(itemScope) ? 4 : 2;
         }
         boolean changed = (intValue & 0x13) != 18;
         int forceFlag = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-        boolean shouldCompose = composer.x0(forceFlag, changed);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
+        boolean shouldCompose = composer.shouldExecute(changed, forceFlag);
+        NodeApplier applier = composer.getApplier();
         if (shouldCompose) {
             ColorToken providerKey = ThemeTokens.providerKey;
-            DensityModel density = (DensityModel) composer.t(CompositionLocals.LOCAL_DENSITY);
-            Object heightValue = composer.s0();
-            ActionTarget empty = ComposerDefaults.EMPTY;
+            DensityModel density = (DensityModel) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            Object heightValue = composer.rememberedValue();
+            ActionTarget empty = Composer.Companion.getEmpty();
             if (heightValue == empty) {
                 heightValue = androidx.compose.runtime.f.b(0);
-                composer.U0(heightValue);
+                composer.updateRememberedValue(heightValue);
             }
             IntStateRef circleBottomTopPx = (IntStateRef) heightValue;
-            Object offsetValue = composer.s0();
+            Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
                 offsetValue = androidx.compose.runtime.f.a(0.0F);
-                composer.U0(offsetValue);
+                composer.updateRememberedValue(offsetValue);
             }
             FloatStateRef headerOffset = (FloatStateRef) offsetValue;
             ClubInfo clubInfo = this.club;
@@ -89,20 +92,20 @@ public final class ClubCard implements Block3 {
             float headerExtra = verified != 0 ? ((MutableFloatStateImpl) headerOffset).getCurrentValue() : 0.0F;
             float min_size = DensityUtils.resolveMinSize(composer);
             float pxValue = density.toPx(min_size);
-            composer.J0(2034301448);
+            composer.startReplaceGroup(2034301448);
             float regularSpacing = ThemeAccess.currentValue(composer).spacing.regular();
             DpCompanion dpCompanion = DpValue.COMPANION;
             // For example, with regular spacing 16 dp this is 16 + 16 + 40 = 72 dp, or 144 px at
             // density 2.
             int badgeBottomPx = density.roundToPx(ThemeAccess.currentValue(composer).spacing.regular() + (regularSpacing + 40.0F));
-            composer.D(false);
+            composer.endReplaceGroup();
             // Estimated header height until a real measurement arrives: min size in px plus the
             // badge block in px.
             float headerHeight = pxValue + badgeBottomPx;
             int iconCenterPx = density.roundToPx(18.0F);
-            composer.J0(2034309710);
+            composer.startReplaceGroup(2034309710);
             int iconVisualHeightPx = density.roundToPx(ThemeAccess.currentValue(composer).spacing.compact());
-            composer.D(false);
+            composer.endReplaceGroup();
             MutableIntStateHolder measuredHeight = (MutableIntStateHolder) circleBottomTopPx;
             // A positive measured height replaces the estimate. A value of 0 or below keeps the
             // estimate.
@@ -124,10 +127,10 @@ public final class ClubCard implements Block3 {
             if (raSaved < 0.0F) {
                 raSaved = 0.0F;
             }
-            composer.J0(2034324499);
+            composer.startReplaceGroup(2034324499);
             // For example, regular spacing 16 dp gives 36 dp, or 72 px at density 2.
             int restPx = density.roundToPx(ThemeAccess.currentValue(composer).spacing.regular() + 20.0F);
-            composer.D(false);
+            composer.endReplaceGroup();
             // Resting offset of the sheet. For example, min size 80 px + rest 72 px − icon 16 px =
             // 136 px. It is then clamped into [0, raSaved], so the rest position never lies past
             // the upper bound.
@@ -139,38 +142,38 @@ public final class ClubCard implements Block3 {
                 strap_y_normal = raSaved;
             }
             Object[] noKeys = new Object[0];
-            boolean maxChanged = composer.b(raSaved);
-            Object initialFactory = composer.s0();
+            boolean maxChanged = composer.changed(raSaved);
+            Object initialFactory = composer.rememberedValue();
             if (maxChanged || initialFactory == empty) {
                 // The initial value factory captures raSaved as a float, so a new factory is built
                 // whenever raSaved changes.
                 initialFactory = new SizeLambda(raSaved, 1);
-                composer.U0(initialFactory);
+                composer.updateRememberedValue(initialFactory);
             }
             FloatStateRef slideOffset = (FloatStateRef) SaveableStates.rememberSaveable(noKeys, (Block0) initialFactory, composer, 0);
-            Object stripValue = composer.s0();
+            Object stripValue = composer.rememberedValue();
             if (stripValue == empty) {
                 stripValue = androidx.compose.runtime.f.a(Float.NaN);
-                composer.U0(stripValue);
+                composer.updateRememberedValue(stripValue);
             }
             FloatStateRef stripAnim = (FloatStateRef) stripValue;
-            Object scopeValue = composer.s0();
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectHost.createScope(composer);
-                composer.U0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
-            Object flingValue = composer.s0();
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            Object flingValue = composer.rememberedValue();
             if (flingValue == empty) {
                 flingValue = androidx.compose.runtime.f.e(null);
-                composer.U0(flingValue);
+                composer.updateRememberedValue(flingValue);
             }
             StateHolder flingState = (StateHolder) flingValue;
             ModifierCompanion modifierEmpty = ModifierCompanion.INSTANCE;
             Color2 cardColor = this.color;
             if (cardColor != null) {
                 long cardBgColor = cardColor.value;
-                composer.J0(-1359783872);
+                composer.startReplaceGroup(-1359783872);
                 int extraPx = density.roundToPx(64.0F);
                 float gradientHeight = ((MutableFloatStateImpl) slideOffset).getCurrentValue() + iconHeight + extraPx;
                 // Height is kept at 1 px or more, so the gradient box never gets a zero or
@@ -198,18 +201,18 @@ public final class ClubCard implements Block3 {
                 Color2 endStopColor = new Color2(endColor);
                 colorStops[2] = new ValuePair(endStop, endStopColor);
                 BoxAlignments.box(BackgroundModifiers.brushBackground(gradientModifier, ((GradientBrush.Companion) null).verticalGradient(brushCompanion, colorStops, 0.0F, 0.0F, 0, 14), null, 6), composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1358645087);
-                composer.D(false);
+                composer.startReplaceGroup(-1358645087);
+                composer.endReplaceGroup();
             }
             RoundedShape topShape = CornerShapes.roundedCorners(ThemeAccess.currentValue(composer).shapes.cornerRadius(), ThemeAccess.currentValue(composer).shapes.cornerRadius(), 0.0F, 0.0F, 12);
-            composer.J0(2034389503);
+            composer.startReplaceGroup(2034389503);
             int compactPx = density.roundToPx(ThemeAccess.currentValue(composer).spacing.compact());
             // Target bottom in px. For example, with regular 32 px and compact 16 px this is 32 *
             // 2 + 16 = 80.
             float targetBottomY = density.roundToPx(ThemeAccess.currentValue(composer).spacing.regular()) * 2 + compactPx;
-            composer.D(false);
+            composer.endReplaceGroup();
             float screen_bottom_fixed = density.roundToPx(FloatRangeUtils.BOTTOM_SPACING);
             float targetTopY = measuredHeight.getCurrentValue();
             MutableFloatStateImpl slideOffsetImpl = (MutableFloatStateImpl) slideOffset;
@@ -227,65 +230,65 @@ public final class ClubCard implements Block3 {
             float safe_bring_y = density.toDp(bringY);
             Float maxKey = raSaved;
             Float restKey = strap_y_normal;
-            boolean snapChanged = composer.b(raSaved) | composer.p(slideOffset) | composer.b(strap_y_normal);
-            Object snapEffect = composer.s0();
+            boolean snapChanged = composer.changed(raSaved) | composer.changed(slideOffset) | composer.changed(strap_y_normal);
+            Object snapEffect = composer.rememberedValue();
             if (snapChanged || snapEffect == empty) {
                 // The snap coroutine captures raSaved and strap_y_normal by value. It is rebuilt
                 // when either bound or the slide state changes, so it never animates toward stale
                 // bounds. The launched effect is keyed on the same two bounds.
                 snapEffect = new SliderAnimationCoroutine(raSaved, strap_y_normal, stripAnim, slideOffset, null, 1);
-                composer.U0(snapEffect);
+                composer.updateRememberedValue(snapEffect);
             }
             EffectHost.launchedEffect(maxKey, restKey, (Block2) snapEffect, composer);
-            Object totalDragValue = composer.s0();
+            Object totalDragValue = composer.rememberedValue();
             if (totalDragValue == empty) {
                 totalDragValue = androidx.compose.runtime.f.a(Float.NaN);
-                composer.U0(totalDragValue);
+                composer.updateRememberedValue(totalDragValue);
             }
             FloatStateRef totalDrag = (FloatStateRef) totalDragValue;
-            boolean dragChanged = composer.p(slideOffset) | composer.b(strap_y_normal) | composer.b(raSaved);
-            Object dragCallback = composer.s0();
+            boolean dragChanged = composer.changed(slideOffset) | composer.changed(strap_y_normal) | composer.changed(raSaved);
+            Object dragCallback = composer.rememberedValue();
             if (dragChanged || dragCallback == empty) {
                 // The drag callback clamps against the same bounds as the snap effect, so it is
                 // rebuilt on the same three inputs.
                 dragCallback = new DragAnimationBlock(strap_y_normal, raSaved, totalDrag, slideOffset, flingState, 1);
-                composer.U0(dragCallback);
+                composer.updateRememberedValue(dragCallback);
             }
             RequestExecutor2 dragState = RememberUtils.rememberDragState(composer, (Block1) dragCallback);
-            boolean stopChanged = composer.p(slideOffset) | composer.b(raSaved) | composer.b(strap_y_normal);
-            Object dragStop = composer.s0();
+            boolean stopChanged = composer.changed(slideOffset) | composer.changed(raSaved) | composer.changed(strap_y_normal);
+            Object dragStop = composer.rememberedValue();
             if (stopChanged || dragStop == empty) {
                 // The drag stop handler is built from the same bounds and wrapped in
                 // latestDragStop, so the nested scroll handler below can call the newest one
                 // without being rebuilt itself.
                 dragStop = new AnchorCoroutine(raSaved, strap_y_normal, slideOffset, totalDrag, null, 1);
-                composer.U0(dragStop);
+                composer.updateRememberedValue(dragStop);
             }
             Block2 onDragStopped = (Block2) dragStop;
             StateHolder latestDragStop = androidx.compose.runtime.f.f(onDragStopped, composer);
-            Object flingingValue = composer.s0();
+            Object flingingValue = composer.rememberedValue();
             if (flingingValue == empty) {
                 flingingValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.U0(flingingValue);
+                composer.updateRememberedValue(flingingValue);
             }
             StateHolder flinging = (StateHolder) flingingValue;
-            boolean connectionChanged = composer.b(raSaved) | composer.b(strap_y_normal);
-            Object connectionValue = composer.s0();
+            boolean connectionChanged = composer.changed(raSaved) | composer.changed(strap_y_normal);
+            Object connectionValue = composer.rememberedValue();
             if (connectionChanged || connectionValue == empty) {
                 // The nested scroll handler is rebuilt only when a bound changes. It reaches the
                 // current stop handler through latestDragStop.
                 connectionValue = new NestedScrollHandler(strap_y_normal, raSaved, slideOffset, flingState, totalDrag, flinging, coroutineScope, latestDragStop);
-                composer.U0(connectionValue);
+                composer.updateRememberedValue(connectionValue);
             }
             NestedScrollHandler scrollConnection = (NestedScrollHandler) connectionValue;
             ScrollStateHolder scrollState = ScrollModifiers.rememberScroll(composer);
-            boolean syncChanged = composer.e(coroutineScope) | composer.p(scrollState) | composer.p(slideOffset) | composer.b(raSaved);
-            Object syncValue = composer.s0();
+            boolean syncChanged = composer.changedInstance(coroutineScope) | composer.changed(scrollState) | composer.changed(slideOffset) | composer.changed(raSaved);
+            Object syncValue = composer.rememberedValue();
             if (syncChanged || syncValue == empty) {
                 // The scroll sync lambda captures raSaved and both states, so a change in any of
                 // them or in the coroutine scope builds a new one.
                 syncValue = new ScrollSyncLambda(coroutineScope, flingState, scrollState, raSaved, slideOffset, 1);
-                composer.U0(syncValue);
+                composer.updateRememberedValue(syncValue);
             }
             SurfaceHost.runEffect((Block0) syncValue, composer, 0);
             DeeplinkResolver deeplinkResolver = navigator;
@@ -293,29 +296,29 @@ public final class ClubCard implements Block3 {
             Dismissible2 dismissible = this.listener;
             if (verified != 0) {
                 // Header action button shown above the sheet
-                composer.J0(-1351217270);
+                composer.startReplaceGroup(-1351217270);
                 AlignmentDefaults.INSTANCE.getClass();
                 // The header action pill sits at the top center, spans the full width and is
                 // capped at the box height.
                 Modifier2 headerModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(boxScope.align(modifierEmpty, Alignment3.TOP_CENTER), 0.0F, boxScope.getMaxHeight(), 1), 1.0F);
-                boolean heightChanged = composer.b(headerHeight);
-                Object heightCallback = composer.s0();
+                boolean heightChanged = composer.changed(headerHeight);
+                Object heightCallback = composer.rememberedValue();
                 if (heightChanged || heightCallback == empty) {
                     // The layout callback captures headerHeight by value, so it is rebuilt when
                     // the height changes.
                     heightCallback = new FloatComparator(headerHeight, 21);
-                    composer.U0(heightCallback);
+                    composer.updateRememberedValue(heightCallback);
                 }
                 Modifier2 laidOut = ClickableFactory.onLayout(headerModifier, (Block1) heightCallback);
-                Object measuredCallback = composer.s0();
+                Object measuredCallback = composer.rememberedValue();
                 if (measuredCallback == empty) {
                     measuredCallback = new OffsetLambda(headerOffset, 5);
-                    composer.U0(measuredCallback);
+                    composer.updateRememberedValue(measuredCallback);
                 }
                 Modifier2 measured = Assertions.onMeasured(laidOut, (Block1) measuredCallback);
                 ColumnPolicy columnPolicy = BoxMeasurer.columnPolicy(Spacing.COLUMN_DEFAULT, Alignment3.START, composer, 0);
-                int hashCode = Long.hashCode(composer.U());
-                RecompositionAnalyzer localMap = composer.v();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                RecompositionAnalyzer localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, measured);
                 ComposeUiNode2.Companion.getClass();
                 NodeFactory constructor = NodeSetters.CONSTRUCTOR;
@@ -325,11 +328,11 @@ public final class ClubCard implements Block3 {
                     Errors2.invalidApplier();
                     throw null;
                 }
-                composer.N0();
-                if (composer.S) {
-                    composer.u(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                 ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
@@ -353,29 +356,29 @@ public final class ClubCard implements Block3 {
                 Modifier2 shadowed = CardContent.withShadowStyle(aligned, pillShape, new ShadowStyle(16.0F, shadowColor, 0.0F, shadowOffset, 0.0F, 0, 52, null));
                 // The click task captures the club and all three navigation objects, so a change
                 // in any of them rebuilds it.
-                boolean clickChanged = composer.e(clubInfo) | composer.e(deeplinkResolver) | composer.e(navigator3) | composer.e(dismissible);
-                Object clickAction = composer.s0();
+                boolean clickChanged = composer.changedInstance(clubInfo) | composer.changedInstance(deeplinkResolver) | composer.changedInstance(navigator3) | composer.changedInstance(dismissible);
+                Object clickAction = composer.rememberedValue();
                 if (clickChanged || clickAction == empty) {
                     clickAction = new UiEventTask(clubInfo, navigator3, dismissible, deeplinkResolver, 6);
-                    composer.U0(clickAction);
+                    composer.updateRememberedValue(clickAction);
                 }
                 Modifier2 buttonModifier = DoubleFormat.padding(BackgroundModifiers.background(ClickableFactory.clickable(shadowed, false, null, null, null, (Block0) clickAction, 15), ThemeAccess.currentValue(composer).colors.surface().container(),
                         CornerShapes.rounded(28.0F)), ThemeAccess.currentValue(composer).spacing.wide(), 10.0F);
                 BoxAlignment.Vertical centerVertically = Alignment3.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(ThemeAccess.currentValue(composer).spacing, centerVertically, composer, 48);
                 ColorToken rowProviderKey = ThemeTokens.providerKey;
-                int rowHash = Long.hashCode(composer.U());
-                RecompositionAnalyzer rowLocalMap = composer.v();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                RecompositionAnalyzer rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
                 if (applier == null) {
                     Errors2.invalidApplier();
                     throw null;
                 }
-                composer.N0();
-                if (composer.S) {
-                    composer.u(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
                 ComposeNodeSetter.set(composer, setLocals, rowLocalMap);
@@ -394,26 +397,26 @@ public final class ClubCard implements Block3 {
                         null, labelStyle, composer, 0, 0, 131066);
                 BuilderUtils.endNodes(composer, true, true, false);
             } else {
-                composer.J0(-1348365983);
-                composer.D(false);
+                composer.startReplaceGroup(-1348365983);
+                composer.endReplaceGroup();
             }
             // Sheet holding the draggable handle and the scrollable content
             Modifier2 sheetBase = SizeModifiers.fillMaxSize(DoubleFormat.paddingEdges(modifierEmpty, 0.0F, ThemeAccess.currentValue(composer).spacing.wide(), 0.0F, 0.0F, 13), 1.0F);
-            boolean slideChanged = composer.p(slideOffset);
-            Object slideCallback = composer.s0();
+            boolean slideChanged = composer.changed(slideOffset);
+            Object slideCallback = composer.rememberedValue();
             if (slideChanged || slideCallback == empty) {
                 // Reports the sheet's layout back into slideOffset, so it is rebuilt when the
                 // slide state object changes.
                 slideCallback = new OffsetLambda(slideOffset, 6);
-                composer.U0(slideCallback);
+                composer.updateRememberedValue(slideCallback);
             }
             Modifier2 sheetModifier = ItemMapper.scrollConnection(BackgroundModifiers.background(ComposableLambdas.clip(ClickableFactory.onLayout(sheetBase, (Block1) slideCallback), topShape), backgroundColor, shape), scrollConnection, null);
             ActionTarget columnArrangement = Spacing.COLUMN_DEFAULT;
             AlignmentDefaults.INSTANCE.getClass();
             BoxAlignment.Horizontal start = Alignment3.START;
             ColumnPolicy sheetPolicy = BoxMeasurer.columnPolicy(columnArrangement, start, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            RecompositionAnalyzer localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            RecompositionAnalyzer localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, sheetModifier);
             ComposeUiNode2.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
@@ -421,11 +424,11 @@ public final class ClubCard implements Block3 {
                 Errors2.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, sheetPolicy);
@@ -440,13 +443,13 @@ public final class ClubCard implements Block3 {
             ComposeNodeSetter.set(composer, setModifier, materialized);
             Modifier2 handleArea = SizeModifiers.fillMaxWidth(modifierEmpty, 1.0F);
             Orientation2 vertical = Orientation2.Vertical;
-            boolean handlerChanged = composer.e(coroutineScope) | composer.e(onDragStopped);
-            Object dragHandler = composer.s0();
+            boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(onDragStopped);
+            Object dragHandler = composer.rememberedValue();
             if (handlerChanged || dragHandler == empty) {
                 // The drag end handler captures onDragStopped, which is rebuilt when the bounds
                 // move. That is why it is keyed on onDragStopped as well as the scope.
                 dragHandler = new DragHandlerCoroutine(coroutineScope, onDragStopped, flingState, null, 1);
-                composer.U0(dragHandler);
+                composer.updateRememberedValue(dragHandler);
             }
             BoxAlignments.box(DoubleFormat.paddingSymmetric(RememberUtils.draggable(handleArea, dragState, vertical, false, false, (Block3) dragHandler, false, 188), 0.0F, ThemeAccess.currentValue(composer).spacing.regular(), 1), composer, 0);
             // Pushes content down by bringY, so the top of the content lines up with the visible
@@ -454,18 +457,18 @@ public final class ClubCard implements Block3 {
             Spacers.spacer(composer, SizeModifiers.height(modifierEmpty, safe_bring_y));
             Modifier2 scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(modifierEmpty, 1.0F), scrollState, 14);
             ColumnPolicy contentPolicy = BoxMeasurer.columnPolicy(columnArrangement, start, composer, 0);
-            int contentHash = Long.hashCode(composer.U());
-            RecompositionAnalyzer contentLocalMap = composer.v();
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            RecompositionAnalyzer contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 contentMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             if (applier == null) {
                 Errors2.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, contentPolicy);
             ComposeNodeSetter.set(composer, setLocals, contentLocalMap);
@@ -557,37 +560,37 @@ public final class ClubCard implements Block3 {
             ColorToken insetsProviderKey = ThemeTokens.providerKey;
             WindowInsets2.Companion.getClass();
             Spacers.spacer(composer, InsetsSpacing.heightOf(WindowInsets2.Provider.current(composer).bottomInsets));
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
             // The header background switches once the slide passes headerHeight − iconHeight. For
             // example, 300 − 16 = 284 px.
             float visibleThreshold = headerHeight - iconHeight;
-            Object visibleValue = composer.s0();
+            Object visibleValue = composer.rememberedValue();
             if (visibleValue == empty) {
                 visibleValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.U0(visibleValue);
+                composer.updateRememberedValue(visibleValue);
             }
             StateHolder headerVisible = (StateHolder) visibleValue;
             // The effect is keyed on the current slide value, so it restarts each time the sheet
             // moves.
             Float currentSlideKey = slideOffsetImpl.getCurrentValue();
             Float thresholdKey = visibleThreshold;
-            boolean visibilityChanged = composer.p(slideOffset) | composer.b(visibleThreshold);
-            Object visibilityEffect = composer.s0();
+            boolean visibilityChanged = composer.changed(slideOffset) | composer.changed(visibleThreshold);
+            Object visibilityEffect = composer.rememberedValue();
             if (visibilityChanged || visibilityEffect == empty) {
                 visibilityEffect = new ProximityVisibilityCoroutine(visibleThreshold, slideOffset, headerVisible, null, 0);
-                composer.U0(visibilityEffect);
+                composer.updateRememberedValue(visibilityEffect);
             }
             EffectHost.launchedEffect(currentSlideKey, thresholdKey, (Block2) visibilityEffect, composer);
             long headerBackground;
             // A visible header uses the scrolled background color. Otherwise it uses
             // DEFAULT_BACKGROUND.
             if ((Boolean) headerVisible.getValue()) {
-                composer.J0(-1345114083);
+                composer.startReplaceGroup(-1345114083);
                 headerBackground = NavigationUtils.scrolledBackground(ThemeAccess.currentValue(composer).colors, composer, false);
             } else {
-                composer.J0(-1345041016);
-                composer.D(false);
+                composer.startReplaceGroup(-1345041016);
+                composer.endReplaceGroup();
                 Color2.Companion.getClass();
                 headerBackground = Color2.DEFAULT_BACKGROUND;
             }
@@ -663,18 +666,18 @@ public final class ClubCard implements Block3 {
             Modifier2 headerRowModifier = DoubleFormat.paddingEdges(SizeModifiers.height(SizeModifiers.heightIn(boxScope.align(modifierEmpty, Alignment3.TOP_CENTER), 0.0F, boxScope.getMaxHeight(), 1), iconSize40px), 0.0F, min_size, 0.0F, 0.0F, 13);
             BoxAlignment.Vertical rowVertical = Alignment3.CENTER_VERTICALLY;
             RowPolicy headerRowPolicy = RowPolicyFactory.rowPolicy(Spacing.ROW_DEFAULT, rowVertical, composer, 48);
-            int headerHash = Long.hashCode(composer.U());
-            RecompositionAnalyzer headerLocalMap = composer.v();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            RecompositionAnalyzer headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerRowModifier);
             if (applier == null) {
                 Errors2.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, headerRowPolicy);
             ComposeNodeSetter.set(composer, setLocals, headerLocalMap);
@@ -682,28 +685,28 @@ public final class ClubCard implements Block3 {
             ComposeNodeSetter.set(composer, setModifier, headerMaterialized);
             Modifier2 backButtonModifier = DoubleFormat.paddingEdges(SizeModifiers.size(modifierEmpty, 32.0F), ThemeAccess.currentValue(composer).spacing.narrow(), 0.0F, 0.0F, 0.0F, 14);
             BoxPolicy backPolicy = BoxAlignments.measurePolicy(topStart, false);
-            int backHash = Long.hashCode(composer.U());
-            RecompositionAnalyzer backLocalMap = composer.v();
+            int backHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            RecompositionAnalyzer backLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 backMaterialized = ModifierMaterializer.materialize(composer, backButtonModifier);
             if (applier == null) {
                 Errors2.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, backPolicy);
             ComposeNodeSetter.set(composer, setLocals, backLocalMap);
             NodeHashHelper.updateHash(backHash, composer, setHash, composer, hashUpdater);
             ComposeNodeSetter.set(composer, setModifier, backMaterialized);
-            boolean backChanged = composer.e(navigator3);
-            Object backAction = composer.s0();
+            boolean backChanged = composer.changedInstance(navigator3);
+            Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
                 backAction = new CallbackAction(navigator3, 14);
-                composer.U0(backAction);
+                composer.updateRememberedValue(backAction);
             }
             Block0 onBack = (Block0) backAction;
             VectorIcon backIcon = NavIcons.DEFAULT;
@@ -711,21 +714,21 @@ public final class ClubCard implements Block3 {
             ButtonPalette transparent = ButtonPalette.Transparent;
             VectorIcon.Companion backIconCompanion = VectorIcon.Companion;
             IconButtons.iconButton(onBack, backIcon, null, navBar, transparent, null, null, false, false, false, null, null, null, composer, 27648, 0, 16356);
-            composer.D(true);
+            composer.endNode();
             Modifier2 titleModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 40.0F);
             BoxPolicy titlePolicy = BoxAlignments.measurePolicy(topStart, false);
-            int titleHash = Long.hashCode(composer.U());
-            RecompositionAnalyzer titleLocalMap = composer.v();
+            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            RecompositionAnalyzer titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
             if (applier == null) {
                 Errors2.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, titlePolicy);
             ComposeNodeSetter.set(composer, setLocals, titleLocalMap);
@@ -740,15 +743,15 @@ public final class ClubCard implements Block3 {
             // A non-blank imageUrl implies clubInfo is non-null, so clubInfo is read without a
             // null check.
             if (imageUrl != null && !TextUtils2.isBlank(imageUrl)) {
-                composer.J0(-1451028932);
+                composer.startReplaceGroup(-1451028932);
                 String logoUrl = clubInfo.imageUrl;
                 String clubName = clubInfo.name;
                 BannerStyle.INSTANCE.getClass();
                 FloatPairOperator imageScale = Easings.DEFAULT_SCALE;
                 ProductText.asyncImage(logoUrl, clubName, SizeModifiers.fillMaxSize(modifierEmpty, 1.0F), null, null, imageScale, null, composer, 1573248, 1976);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1450672308);
+                composer.startReplaceGroup(-1450672308);
                 String clubName;
                 if (clubInfo != null) {
                     clubName = clubInfo.name;
@@ -767,11 +770,11 @@ public final class ClubCard implements Block3 {
                 // The title is limited to 2 lines and truncated past that.
                 TextContentFn.TextButton(title, SizeModifiers.fillMaxSize(modifierEmpty, 1.0F), titleColor, null, 0L, null, null, null, 0L, null, new ThemeConfig(textValue), 0L, overflow, false, 2,
                         0, null, titleStyle, composer, 48, 24960, 109560);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             if (hasHint != 0) {
-                composer.J0(1983539851);
+                composer.startReplaceGroup(1983539851);
                 String url;
                 // The active flag picks which link opens. hasHint is set only when clubInfo is
                 // non-null.
@@ -784,26 +787,26 @@ public final class ClubCard implements Block3 {
                         false, 0L, 0L, 28), ThemeAccess.currentValue(composer).colors.surface().container(), CornerShapes.rounded(12.0F));
                 // The link task captures the chosen url and all three navigation objects, so a
                 // change in any of them rebuilds it.
-                boolean linkChanged = composer.p(url) | composer.e(deeplinkResolver) | composer.e(navigator3) | composer.e(dismissible);
-                Object linkAction = composer.s0();
+                boolean linkChanged = composer.changed(url) | composer.changedInstance(deeplinkResolver) | composer.changedInstance(navigator3) | composer.changedInstance(dismissible);
+                Object linkAction = composer.rememberedValue();
                 if (linkChanged || linkAction == empty) {
                     linkAction = new UiEventTask(url, navigator3, dismissible, deeplinkResolver, 5);
-                    composer.U0(linkAction);
+                    composer.updateRememberedValue(linkAction);
                 }
                 Modifier2 clickableLink = ClickableFactory.clickable(linkButton, false, null, null, null, (Block0) linkAction, 15);
                 BoxPolicy iconPolicy = BoxAlignments.measurePolicy(Alignment3.CENTER, false);
-                int iconHash = Long.hashCode(composer.U());
-                RecompositionAnalyzer iconLocalMap = composer.v();
+                int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                RecompositionAnalyzer iconLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 iconMaterialized = ModifierMaterializer.materialize(composer, clickableLink);
                 if (applier == null) {
                     Errors2.invalidApplier();
                     throw null;
                 }
-                composer.N0();
-                if (composer.S) {
-                    composer.u(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, setPolicy, iconPolicy);
                 ComposeNodeSetter.set(composer, setLocals, iconLocalMap);
@@ -813,15 +816,15 @@ public final class ClubCard implements Block3 {
                 BannerStyle.INSTANCE.getClass();
                 FloatPairOperator iconScale = Easings.DEFAULT_SCALE;
                 ColorUtils2.image(painter, null, SizeModifiers.size(modifierEmpty, 24.0F), null, iconScale, 0.0F, null, composer, PainterRef.$stable | 0x61b0, 104);
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1985125501);
-                composer.D(false);
+                composer.startReplaceGroup(1985125501);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

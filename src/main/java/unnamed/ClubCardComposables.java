@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ClubCardComposables {
    /**
     * Fixed sample card model kept as a shared constant.
     */
    public static final ClubCardModel SAMPLE_CLUB = new ClubCardModel("Acme Club", "//empty", "//empty", 10000, "//empty", "//empty", false, EmptyList3.INSTANCE);
 
-   public static final void ClubCard(ClubCardModel card, ActionCallback4 onClick, CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+   public static final void ClubCard(ClubCardModel card, ActionCallback4 onClick, CombinableContext modifier, Composer changeTracker, int changed) {
       androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
       composer.startRestartGroup(-170029772);
       // Each parameter gets its own bit slot. The card adds 4 if changed and 2 if not, and onClick

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ClubCardKt {
 
@@ -8,23 +11,23 @@ public abstract class ClubCardKt {
 	 * Draws a column: a header row with logo, title, amount and badge, then one ProductItem per
 	 * entry in items, each followed by a spacer.
 	 */
-	public static final void ClubCard(ClubCardUiModel clubCard, Modifier2 modifier, UiComposer composer, int changed) {
-		androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-		composerImpl.L0(-1920112588);
-		final CompositionScope composition = composerImpl.a;
+	public static final void ClubCard(ClubCardUiModel clubCard, Modifier2 modifier, Composer composer, int changed) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.startRestartGroup(-1920112588);
+		final CompositionScope composition = composerImpl.getApplier();
 		// Change bits per argument: clubCard 4 when changed, else 2. modifier 32 when changed,
 		// else 16.
-		int $dirty = (composerImpl.e(clubCard) ? 4 : 2) | changed | (composerImpl.p(modifier) ? 32 : 16);
+		int $dirty = (composerImpl.changedInstance(clubCard) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
 		// The body is skipped when both arguments report unchanged. Mask 19 is 1+2+16, and 18 is
 		// 2+16, which means both are unchanged and bit 1 is clear.
-		if (composerImpl.x0($dirty & 1, ($dirty & 19) != 18)) {
+		if (composerImpl.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
 			HeaderStyle headerStyle = ThemeTokens.defaultStyle;
 			Modifier2 modifierPadded = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(modifier, 0.0f, ThemeAccess.current(composerImpl).spacing.topInset(), 0.0f, 0.0f, 13), ThemeAccess.current(composerImpl).spacing.horizontalInset(), 0.0f, 2);
 			AlignmentCompanion sharedCL = Spacing.top;
 			MeasurePolicy2 columnPolicy = RowMeasure.measurePolicy(sharedCL, BiasAlignments.start, composerImpl, 0);
 
-			final int compositeKey0 = Long.hashCode(composerImpl.U());
-			final LocalsMap compositionLocalMap0 = composerImpl.v();
+			final int compositeKey0 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			final LocalsMap compositionLocalMap0 = composerImpl.getCurrentCompositionLocalMap();
 			final Modifier2 modifierResult = ModifierMaterializer.materialize(composerImpl, modifierPadded);
 
 			final ComposeNodeCompanion COMPOSE_NODE = ComposeNodeKeys.constructor;
@@ -33,13 +36,13 @@ public abstract class ClubCardKt {
 				ComposeErrors.invalidApplier();
 				throw null;
 			}
-			composerImpl.N0();
+			composerImpl.startReusableNode();
 			// While inserting, S is true and a new node is created. Otherwise the existing node is
 			// reused.
-			if (composerImpl.S) {
-				composerImpl.u(COMPOSE_NODE);
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(COMPOSE_NODE);
 			} else {
-				composerImpl.X0();
+				composerImpl.useNode();
 			}
 			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
 			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, compositionLocalMap0);
@@ -52,15 +55,15 @@ public abstract class ClubCardKt {
 			Modifier2 rowMod = SizeModifiers.fillWidth(modifier1, 1.0f);
 			AlignmentBias.Vertical verticalCL = BiasAlignments.centerVertically;
 			RowPolicy rowCL2 = RowMeasurePolicy.measurePolicy(Spacing.start, verticalCL, composerImpl, 48);
-			int compositeKey = Long.hashCode(composerImpl.U());
-			LocalsMap compositionLocalMap = composerImpl.v();
+			int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			LocalsMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier2 modifierResult2 = ModifierMaterializer.materialize(composerImpl, rowMod);
 
-			composerImpl.N0();
-			if (composerImpl.S) {
-				composerImpl.u(COMPOSE_NODE);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(COMPOSE_NODE);
 			} else {
-				composerImpl.X0();
+				composerImpl.useNode();
 			}
 			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowCL2);
 			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, compositionLocalMap);
@@ -96,52 +99,52 @@ public abstract class ClubCardKt {
 			ScaleTypeMapping.spacerMedium(composerImpl, 6);
 
 			// Closes the header row. The final D(true) closes the outer column.
-			composerImpl.D(true);
+			composerImpl.endNode();
 			ScaleTypeMapping.spacerLarge(composerImpl, 6);
 
 			// The loop sits in its own group because the number of items can change between
 			// compositions.
-			composerImpl.J0(-192360624);
+			composerImpl.startReplaceGroup(-192360624);
 			for (PointDetailUiModel pointDetail : (List<PointDetailUiModel>) clubCard.items) {
 				Modifier2 paddingModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier1, 1.0f), ThemeAccess.current(composerImpl).spacing.itemInset(), 0.0f, 2);
 				ProductItem(pointDetail, clubCard.itemIconUrl, paddingModifier, composerImpl, 0);
 				ScaleTypeMapping.spacerLarge(composerImpl, 6);
 			}
-			composerImpl.D(false);
-			composerImpl.D(true);
+			composerImpl.endReplaceGroup();
+			composerImpl.endNode();
 		} else {
-			composerImpl.A0();
+			composerImpl.skipToGroupEnd();
 		}
 		// On recomposition the stored lambda calls ClubCard again with the same arguments.
-		RecomposeHandle n = composerImpl.L();
+		ScopeUpdateScope n = composerImpl.endRestartGroup();
 		if (n != null) {
-			n.block = new Function2Lambda(clubCard, modifier, changed, 2);
+			n.updateScope(new Function2Lambda(clubCard, modifier, changed, 2));
 		}
 	}
 
-	public static final void ProductItem(PointDetailUiModel pointDetailUiModel, String imageUrl, Modifier2 modifier, UiComposer composer, int i) {
-		androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-		composerImpl.L0(1104761619);
+	public static final void ProductItem(PointDetailUiModel pointDetailUiModel, String imageUrl, Modifier2 modifier, Composer composer, int i) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.startRestartGroup(1104761619);
 		// Change bits: pointDetailUiModel 4 or 2, imageUrl 32 or 16, modifier 256 or 128. Mask 147
 		// is 1+2+16+128. A result of 146 means all three are unchanged, so the body is skipped.
-		int $dirty1 = i | (composerImpl.p(pointDetailUiModel) ? 4 : 2) | (composerImpl.p(imageUrl) ? 32 : 16) | (composerImpl.p(modifier) ? 256 : 128);
-		if (composerImpl.x0($dirty1 & 1, ($dirty1 & 147) != 146)) {
+		int $dirty1 = i | (composerImpl.changed(pointDetailUiModel) ? 4 : 2) | (composerImpl.changed(imageUrl) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
+		if (composerImpl.shouldExecute(($dirty1 & 147) != 146, $dirty1 & 1)) {
 			HeaderStyle headerStyle = ThemeTokens.defaultStyle;
 			AlignmentBias.Vertical alignment = BiasAlignments.centerVertically;
 			RowPolicy rowER = RowMeasurePolicy.measurePolicy(Spacing.start, alignment, composerImpl, 48);
-			int compositeKey0 = Long.hashCode(composerImpl.U());
-			LocalsMap compositionLocalMap0 = composerImpl.v();
+			int compositeKey0 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			LocalsMap compositionLocalMap0 = composerImpl.getCurrentCompositionLocalMap();
 			final Modifier2 modifierResult = ModifierMaterializer.materialize(composerImpl, modifier);
 			final ComposeNodeCompanion COMPOSE_NODE = ComposeNodeKeys.constructor;
-			if (composerImpl.a == null) {
+			if (composerImpl.getApplier() == null) {
 				ComposeErrors.invalidApplier();
 				throw null;
 			}
-			composerImpl.N0();
-			if (composerImpl.S) {
-				composerImpl.u(COMPOSE_NODE);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(COMPOSE_NODE);
 			} else {
-				composerImpl.X0();
+				composerImpl.useNode();
 			}
 			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowER);
 			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, compositionLocalMap0);
@@ -169,13 +172,13 @@ public abstract class ClubCardKt {
 			// Passes on only imageUrl's change bits (mask 112), so loadImage sees whether the URL
 			// changed.
 			AppUtils.loadImage(modifier5, imageUrl, composerImpl, $dirty1 & 112);
-			composerImpl.D(true);
+			composerImpl.endNode();
 		} else {
-			composerImpl.A0();
+			composerImpl.skipToGroupEnd();
 		}
-		RecomposeHandle n = composerImpl.L();
+		ScopeUpdateScope n = composerImpl.endRestartGroup();
 		if (n != null) {
-			n.block = new ComposableRestartLambda(pointDetailUiModel, imageUrl, modifier, i, 0);
+			n.updateScope(new ComposableRestartLambda(pointDetailUiModel, imageUrl, modifier, i, 0));
 		}
 	}
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the club status sheet and the info banner. CARD_HEIGHT (224) is the height of
@@ -19,26 +21,26 @@ public abstract class ClubCardsKt {
      * bit 0 of changed is clear, the passed sheetState and modifier are replaced by a freshly
      * remembered sheet state and the empty modifier.
      */
-    public static final void ClubStatusCard(String title, String subtitle, Function0 onButtonClick, Function0 onDismiss, Modifier2 modifier, String imageUrl, String buttonText, SheetStateHolder sheetState, ChangeTracker changeTracker, int changed) {
+    public static final void ClubStatusCard(String title, String subtitle, Function0 onButtonClick, Function0 onDismiss, Modifier2 modifier, String imageUrl, String buttonText, SheetStateHolder sheetState, Composer changeTracker, int changed) {
         onButtonClick.getClass();
         onDismiss.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(1446755988);
+        composer.startRestartGroup(1446755988);
         // Each compared parameter sets the higher value of its slot when it changed and the lower
         // when it did not (title: 4 or 2). modifier and sheetState are never compared; constant
         // bits stand in for them.
-        int dirty = changed | (composer.p(title) ? 4 : 2) | (composer.p(subtitle) ? 32 : 16) | (composer.e(onButtonClick) ? 256 : 128) | (composer.e(onDismiss) ? 2048 : 1024) | 0x6000 | (composer.p(imageUrl) ? 131072 : 65536) | (composer.p(buttonText) ? 1048576 : 524288) | 0x400000;
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onButtonClick) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024) | 0x6000 | (composer.changed(imageUrl) ? 131072 : 65536) | (composer.changed(buttonText) ? 1048576 : 524288) | 0x400000;
         SheetStateHolder currentSheetState;
         Modifier2 currentModifier;
         // The body runs when bit 0 is set or when any slot under the mask differs from the
         // all-unchanged pattern.
-        if (composer.x0(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            composer.C0();
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            composer.startDefaults();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             int maskedDirty;
             Modifier2 resolvedModifier;
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentSheetState = sheetState;
                 // Clears sheetState's slot (bits 22-24), because the sheet state in use may not be
                 // the one that was passed.
@@ -49,13 +51,13 @@ public abstract class ClubCardsKt {
                 maskedDirty = dirty & 0xfe3fffff;
                 resolvedModifier = companion;
             }
-            composer.E();
+            composer.endDefaults();
             ColorToken providerKey = ComposerInternals.providerKey;
-            Object remembered = composer.s0();
+            Object remembered = composer.rememberedValue();
             // The scope is created only when the slot is empty, then kept across recompositions.
-            if (remembered == ComposerEmpty.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = Navigator.rememberScope(composer);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ScopeHandle scope = (ScopeHandle) remembered;
             String sheetTag = TestTags.sheetTag;
@@ -71,15 +73,15 @@ public abstract class ClubCardsKt {
                     ComposableLambdas.composableLambda(-302347745, new ClubStatusCardContent(currentModifier = resolvedModifier, title, subtitle, imageUrl, buttonText, currentSheetState, scope, onDismiss, onButtonClick), composer), composer,
                     maskedDirty >> 9 & 0xe | 0x6000000, 48, 1736);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentSheetState = sheetState;
         }
-        RecomposeScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart reuses the resolved modifier and sheet state but the caller's original
             // changed bits.
-            recomposeScope.block = new RestartLambda(title, subtitle, onButtonClick, onDismiss, currentModifier, imageUrl, buttonText, currentSheetState, changed, 12);
+            recomposeScope.updateScope(new RestartLambda(title, subtitle, onButtonClick, onDismiss, currentModifier, imageUrl, buttonText, currentSheetState, changed, 12));
         }
     }
 
@@ -87,45 +89,45 @@ public abstract class ClubCardsKt {
      * Full-width Box with an optional image, a round close button, title, subtitle and an action
      * button. boxScope is never compared.
      */
-    public static final void InfoBannerSection(BoxScope boxScope, String title, String subTitle, String imageUrl, String deeplink, Function0 dismiss, Function0 onCardClick, Modifier2 modifier, ChangeTracker changeTracker, int $changed) {
+    public static final void InfoBannerSection(BoxScope boxScope, String title, String subTitle, String imageUrl, String deeplink, Function0 dismiss, Function0 onCardClick, Modifier2 modifier, Composer changeTracker, int $changed) {
         int partialDirty;
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(774602957);
+        composer.startRestartGroup(774602957);
         // A slot the caller already set in $changed is trusted as given; only empty slots are
         // compared here.
         if (($changed & 48) == 0) {
-            partialDirty = (composer.p(title) ? 32 : 16) | $changed;
+            partialDirty = (composer.changed(title) ? 32 : 16) | $changed;
         } else {
             partialDirty = $changed;
         }
         if (($changed & 384) == 0) {
-            partialDirty |= composer.p(subTitle) ? 256 : 128;
+            partialDirty |= composer.changed(subTitle) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            partialDirty |= composer.p(imageUrl) ? 2048 : 1024;
+            partialDirty |= composer.changed(imageUrl) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            partialDirty |= composer.p(deeplink) ? 16384 : 8192;
+            partialDirty |= composer.changed(deeplink) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            partialDirty |= composer.e(dismiss) ? 131072 : 65536;
+            partialDirty |= composer.changedInstance(dismiss) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            partialDirty |= composer.e(onCardClick) ? 1048576 : 524288;
+            partialDirty |= composer.changedInstance(onCardClick) ? 1048576 : 524288;
         }
-        int $dirty = ($changed & 12582912) == 0 ? partialDirty | (composer.p(modifier) ? 8388608 : 4194304) : partialDirty;
+        int $dirty = ($changed & 12582912) == 0 ? partialDirty | (composer.changed(modifier) ? 8388608 : 4194304) : partialDirty;
         // Skips only when bit 0 is clear and every slot under the mask reads unchanged.
-        if (composer.x0($dirty & 1, ($dirty & 0x492491) != 4793488)) {
+        if (composer.shouldExecute(($dirty & 0x492491) != 4793488, $dirty & 1)) {
             ColorToken providerKey = ComposerInternals.providerKey;
             Modifier2 fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             AlignmentSet.INSTANCE.getClass();
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false);
-            int iHashCode = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = RuntimeHelpers.materializeModifier(composer, fillModifier);
             NodeFactory.Companion.getClass();
             ComposeNodeCompanion nodeConstructor = NodeSetters.constructor;
-            NodeApplier applier = composer.a;
+            NodeApplier applier = composer.getApplier();
             String label = null;
             // invalidApplier reports the error; the throw only marks that this path never
             // continues.
@@ -133,11 +135,11 @@ public abstract class ClubCardsKt {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             StringResource.update(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             StringResource.update(composer, NodeSetters.setLocalMap, localMap);
@@ -147,15 +149,15 @@ public abstract class ClubCardsKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // With no imageUrl nothing is drawn, so the close button sits over the title area.
             if (imageUrl == null) {
-                composer.J0(1660596909);
-                composer.D(false);
+                composer.startReplaceGroup(1660596909);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1660596910);
+                composer.startReplaceGroup(1660596910);
                 // Full width, CARD_HEIGHT tall, padded on the sides and top but not the bottom.
                 Modifier2 imageModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), CARD_HEIGHT);
                 float topPadding = LocalHolder.currentValue(composer).spacing.large();
                 RemoteImage.show(imageUrl, null, DimensionTokens.paddingSides(imageModifier, LocalHolder.currentValue(composer).spacing.small(), topPadding, LocalHolder.currentValue(composer).spacing.small(), 0.0f, 8), null, null, null, null, composer, 48, 2040);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             CornerAlignment topEnd = Alignments.topEnd;
             Modifier2 closeModifier = DimensionTokens.paddingAll(BoxScopeInstance.INSTANCE.align(companion, topEnd), LocalHolder.currentValue(composer).spacing.medium());
@@ -176,7 +178,7 @@ public abstract class ClubCardsKt {
             // SizedButton.render. subTitle's slot (7-9) lands on 1-3 for text.
             int shiftedDirty = $dirty >> 6;
             SizedButton.render(shadowModifier, buttonSize, closeIcon, dismiss, false, null, buttonStyle, null, null, false, null, null, false, null, null, null, composer, 0x186030 | shiftedDirty & 0x1c00, 0, 65440);
-            composer.D(true);
+            composer.endNode();
             Modifier2 titleModifier = DimensionTokens.paddingSymmetric(companion, LocalHolder.currentValue(composer).spacing.large(), LocalHolder.currentValue(composer).spacing.tiny());
             TypographyStyle titleStyle = LocalHolder.currentValue(composer).typography.title.bold;
             // title's slot (bits 4-6) >> 3 becomes bits 1-3, the slot of text's first argument.
@@ -189,23 +191,23 @@ public abstract class ClubCardsKt {
                 label = deeplink;
             }
             if (label == null) {
-                composer.J0(1364170651);
+                composer.startReplaceGroup(1364170651);
                 label = StringResource.resolve((StatusInfo) UiHelpers4.buttonLabel.getValue(), composer, 0);
             } else {
-                composer.J0(1364168977);
+                composer.startReplaceGroup(1364168977);
             }
-            composer.D(false);
+            composer.endReplaceGroup();
             ButtonStyle primaryStyle = ButtonStyle.PrimaryProduct;
             String buttonTag = TestTags.buttonTag;
             // onCardClick's slot (bits 19-21) << 6 becomes bits 25-27, the slot of render's ninth
             // argument.
             DsButton.render(label, buttonModifier, null, primaryStyle, null, null, null, null, onCardClick, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap2.INSTANCE, buttonTag, false, false, null, composer, 0xe000000 & $dirty << 6 | 0xc00, 805306368, 0, 65535732);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new GeneralContentHolder(boxScope, title, subTitle, imageUrl, deeplink, dismiss, onCardClick, modifier, $changed);
+            recomposeScope.updateScope(new GeneralContentHolder(boxScope, title, subTitle, imageUrl, deeplink, dismiss, onCardClick, modifier, $changed));
         }
     }
 }

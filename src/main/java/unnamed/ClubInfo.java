@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable club description. equals and hashCode both cover all eleven fields, so a new field
@@ -31,7 +33,7 @@ public final class ClubInfo {
     public final List<ClubBlock> blocks;
 
     // Bits of the mask mark the optional arguments that fall back to their defaults.
-    public ClubInfo(String code, String title, String description, String logoUrl, String headerColor, String formsIcon, String formsDeeplink, String createFormsDeeplink, boolean isFormCreated, boolean isRaiseCashbackButtonVisible, List blocks, int mask, DefaultConstructorMarker5 marker) {
+    public ClubInfo(String code, String title, String description, String logoUrl, String headerColor, String formsIcon, String formsDeeplink, String createFormsDeeplink, boolean isFormCreated, boolean isRaiseCashbackButtonVisible, List blocks, int mask, DefaultConstructorMarker marker) {
         // Only the six optional parameters have mask bits: 16 headerColor, 32 formsIcon, 64
         // formsDeeplink, 128 createFormsDeeplink, and 256 and 512 the two flags. For example, mask
         // 48 (16 + 32) nulls headerColor and formsIcon.
@@ -57,7 +59,7 @@ public final class ClubInfo {
         ClubInfo clubInfo = (ClubInfo) other;
         // Compares field by field. Change this together with hashCode so equal objects keep equal
         // hashes.
-        return ObjectsUtil.areEqual(this.code, clubInfo.code) && ObjectsUtil.areEqual(this.title, clubInfo.title) && ObjectsUtil.areEqual(this.description, clubInfo.description) && ObjectsUtil.areEqual(this.logoUrl, clubInfo.logoUrl) && ObjectsUtil.areEqual(this.headerColor, clubInfo.headerColor) && ObjectsUtil.areEqual(this.formsIcon, clubInfo.formsIcon) && ObjectsUtil.areEqual(this.formsDeeplink, clubInfo.formsDeeplink) && ObjectsUtil.areEqual(this.createFormsDeeplink, clubInfo.createFormsDeeplink) && this.isFormCreated == clubInfo.isFormCreated && this.isRaiseCashbackButtonVisible == clubInfo.isRaiseCashbackButtonVisible && ObjectsUtil.areEqual(this.blocks, clubInfo.blocks);
+        return Intrinsics.areEqual(this.code, clubInfo.code) && Intrinsics.areEqual(this.title, clubInfo.title) && Intrinsics.areEqual(this.description, clubInfo.description) && Intrinsics.areEqual(this.logoUrl, clubInfo.logoUrl) && Intrinsics.areEqual(this.headerColor, clubInfo.headerColor) && Intrinsics.areEqual(this.formsIcon, clubInfo.formsIcon) && Intrinsics.areEqual(this.formsDeeplink, clubInfo.formsDeeplink) && Intrinsics.areEqual(this.createFormsDeeplink, clubInfo.createFormsDeeplink) && this.isFormCreated == clubInfo.isFormCreated && this.isRaiseCashbackButtonVisible == clubInfo.isRaiseCashbackButtonVisible && Intrinsics.areEqual(this.blocks, clubInfo.blocks);
     }
 
     @Override

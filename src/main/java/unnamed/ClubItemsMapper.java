@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class ClubItemsMapper {
     /**
@@ -48,7 +49,7 @@ public abstract class ClubItemsMapper {
             String subtitle = club.subtitle;
             // A null or blank subtitle becomes null, and the same rule applies to the carousel
             // title and subtitle below.
-            String visibleSubtitle = subtitle != null && !StringUtils3.isBlank(subtitle) ? subtitle : null;
+            String visibleSubtitle = subtitle != null && !StringsKt.isBlank(subtitle) ? subtitle : null;
             boolean isMember = items.contains(item);
             String deeplink = club.deeplink;
             String joinBadgeColor = club.joinBadgeColor;
@@ -70,9 +71,9 @@ public abstract class ClubItemsMapper {
         List notVisitedItems = (List) saved.first;
         List visitedItems = (List) saved.second;
         String carouselTitle = clubsEntryPointsCarouselModel.clubsCarouselTitle;
-        String visibleTitle = carouselTitle == null || StringUtils3.isBlank(carouselTitle) ? null : carouselTitle;
+        String visibleTitle = carouselTitle == null || StringsKt.isBlank(carouselTitle) ? null : carouselTitle;
         String carouselSubtitle = clubsEntryPointsCarouselModel.clubsCarouselSubtitle;
-        String visibleCarouselSubtitle = carouselSubtitle != null && !StringUtils3.isBlank(carouselSubtitle) ? carouselSubtitle : null;
+        String visibleCarouselSubtitle = carouselSubtitle != null && !StringsKt.isBlank(carouselSubtitle) ? carouselSubtitle : null;
         // Non-members come first, then members. Example: young (member), bar, kids (member) yields
         // bar, young, kids.
         ArrayList joined = CollectionUtils4.concat((Collection) notVisitedItems, (Iterable) visitedItems);

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ClubListKt {
     public static final WidgetShape ICON_SHAPE;
@@ -18,34 +20,34 @@ public abstract class ClubListKt {
      * Title followed by a horizontal list of clubs. list must be non-null. banner goes to both the
      * item builder and the scroll effect.
      */
-    public static final void ClubList(List list, OrderBanner banner, ChangeTracker changeTracker, int changed) {
+    public static final void ClubList(List list, OrderBanner banner, Composer changeTracker, int changed) {
         list.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(118248288);
-        int dirty = changed | (composer.p(list) ? 4 : 2) | (composer.p(banner) ? 32 : 16);
+        composer.startRestartGroup(118248288);
+        int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(banner) ? 32 : 16);
         // The body runs unless bit 0 is clear and both list and banner report unchanged; 18 is
         // exactly those two unchanged bits.
-        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ColorToken providerKey = ComposerInternals.providerKey;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 backgroundModifier = EmptyModifier2.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), LocalHolder.currentValue(composer).colors.surface().primary(), ICON_SHAPE);
             StaticToken top = AlignmentCompanion.top;
             AlignmentSet.INSTANCE.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.start, composer, 0);
-            int iHashCode = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = RuntimeHelpers.materializeModifier(composer, backgroundModifier);
             NodeFactory.Companion.getClass();
             ComposeNodeCompanion nodeConstructor = NodeSetters.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             StringResource.update(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             StringResource.update(composer, NodeSetters.setLocalMap, localMap);
@@ -65,29 +67,29 @@ public abstract class ClubListKt {
             // 1 when list (slot value 4) or banner (slot value 32) changed. The item builder is
             // rebuilt then, or on first composition; otherwise the stored lambda is reused.
             int itemsChanged = ((dirty & 14) != 4 ? 0 : 1) | (bannerBits != 32 ? 0 : 1);
-            Object itemsContent = composer.s0();
-            StaticToken empty = ComposerEmpty.Empty;
+            Object itemsContent = composer.rememberedValue();
+            StaticToken empty = Composer.Companion.getEmpty();
             if (itemsChanged != 0 || itemsContent == empty) {
                 itemsContent = new LambdaDispatcher8(18, list, banner);
-                composer.U0(itemsContent);
+                composer.updateRememberedValue(itemsContent);
             }
             TypeUtils.lazyRow(listModifier, listState, contentPadding, itemSpacing, null, null, false, null, (Function1) itemsContent, composer, 24966, 488);
             // The effect is recreated when listState or banner changes, and it is launched with
             // listState as its key.
-            boolean effectChanged = composer.p(listState) | (bannerBits == 32);
-            Object effect = composer.s0();
+            boolean effectChanged = composer.changed(listState) | (bannerBits == 32);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new SuspendLambdaDispatcher3(listState, banner, null, 8);
-                composer.U0(effect);
+                composer.updateRememberedValue(effect);
             }
             Navigator.launchEffect(composer, (Function2) effect, listState);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ProductListLambda(list, banner, changed, 5);
+            recomposeScope.updateScope(new ProductListLambda(list, banner, changed, 5));
         }
     }
 }

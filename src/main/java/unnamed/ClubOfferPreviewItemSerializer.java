@@ -4,8 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ClubOfferPreviewItemSerializer implements GeneratedClassSerializer {
+public final class ClubOfferPreviewItemSerializer implements GeneratedSerializer {
     public static final ClubOfferPreviewItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -24,7 +28,7 @@ public final class ClubOfferPreviewItemSerializer implements GeneratedClassSeria
 
     @Override // unnamed.GeneratedClassSerializer
     public final KSerializer[] childSerializers() {
-        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // In index order 0 to 3: three strings, then the int priority.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntElementSerializer.INSTANCE};
     }
@@ -33,7 +37,7 @@ public final class ClubOfferPreviewItemSerializer implements GeneratedClassSeria
     public final Object deserialize(Decoder decoder) {
         int updatedMask;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder structure = decoder.b(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         // Bit n is set when element n is read. For example, reading only id and priority gives 1 |
         // 8 = 9. The mask is handed to the DTO constructor.
         int seenMask = 0;
@@ -83,7 +87,7 @@ public final class ClubOfferPreviewItemSerializer implements GeneratedClassSeria
     public final void serialize(Encoder encoder, Object obj) {
         ClubOfferPreviewItemDto value = (ClubOfferPreviewItemDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structure = encoder.b(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         String id = value.id;
         int priority = value.priority;
         // The three required strings are always written, in index order.

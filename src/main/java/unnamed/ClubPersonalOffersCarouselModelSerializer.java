@@ -6,6 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ClubPersonalOffersCarouselModelSerializer implements pdi {
     public static final ClubPersonalOffersCarouselModelSerializer INSTANCE;
@@ -50,8 +52,8 @@ public final class ClubPersonalOffersCarouselModelSerializer implements pdi {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[2];
-        serializers[0] = BuiltinSerializersKt.c(JsonObjectKSerializer.INSTANCE);
-        serializers[1] = BuiltinSerializersKt.c(StringKSerializer.INSTANCE);
+        serializers[0] = BuiltinSerializersKt.getNullable(JsonObjectKSerializer.INSTANCE);
+        serializers[1] = BuiltinSerializersKt.getNullable(StringKSerializer.INSTANCE);
         return serializers;
     }
 
@@ -59,7 +61,7 @@ public final class ClubPersonalOffersCarouselModelSerializer implements pdi {
     public final Object deserialize(Decoder decoder) {
         boolean reading = true;
         SerialDescriptor desc = ClubPersonalOffersCarouselModelSerializer.descriptor;
-        tta composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         JsonObject analyticsContext = null;
         String name = null;
         // Bit 1 marks analyticsContext as read and bit 2 marks name. For example, input with only
@@ -67,22 +69,22 @@ public final class ClubPersonalOffersCarouselModelSerializer implements pdi {
         // from explicit nulls.
         int seenMask = 0;
         while (reading) {
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             // Index -1 ends the read loop.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                analyticsContext = (JsonObject) composite.j(desc, 0, JsonObjectKSerializer.INSTANCE, analyticsContext);
+                analyticsContext = (JsonObject) composite.decodeNullableSerializableElement(desc, 0, JsonObjectKSerializer.INSTANCE, analyticsContext);
                 seenMask |= 1;
             } else if (index != 1) {
                 SerializationErrors.throwUnknownIndex(index);
                 return null;
             } else {
-                name = (String) composite.j(desc, 1, StringKSerializer.INSTANCE, name);
+                name = (String) composite.decodeNullableSerializableElement(desc, 1, StringKSerializer.INSTANCE, name);
                 seenMask |= 2;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         return new ClubPersonalOffersCarouselModel(seenMask, analyticsContext, name, null);
     }
 
@@ -99,15 +101,15 @@ public final class ClubPersonalOffersCarouselModelSerializer implements pdi {
         String name = model.name;
         JsonObject analyticsContext = model.analyticsContext;
         SerialDescriptor desc = ClubPersonalOffersCarouselModelSerializer.descriptor;
-        StructuredEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // A null field is omitted unless defaults are to be encoded, so by default output holds
         // only non-null fields.
         if (composite.shouldEncodeDefaults(desc) || analyticsContext != null) {
-            composite.encodeNullableElement(desc, 0, JsonObjectKSerializer.INSTANCE, analyticsContext);
+            composite.encodeNullableSerializableElement(desc, 0, JsonObjectKSerializer.INSTANCE, analyticsContext);
         }
 
         if (composite.shouldEncodeDefaults(desc) || name != null) {
-            composite.encodeNullableElement(desc, 1, StringKSerializer.INSTANCE, name);
+            composite.encodeNullableSerializableElement(desc, 1, StringKSerializer.INSTANCE, name);
         }
 
         composite.endStructure(desc);

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ClubPreviewCtaDtoSerializer implements DtoSerializer {
     private static final SerialDescriptor descriptor;
@@ -22,16 +25,16 @@ public final class ClubPreviewCtaDtoSerializer implements DtoSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the element indices. Only button_text is non-nullable; the other three
         // accept null.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(TermsSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(TermsSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder decoderV1 = decoder.b(serialDescriptor);
+        CompositeDecoder decoderV1 = decoder.beginStructure(serialDescriptor);
         String buttonColor = null;
         String deepLink = null;
         Terms terms = null;
@@ -55,11 +58,11 @@ public final class ClubPreviewCtaDtoSerializer implements DtoSerializer {
                             terms = (Terms) decoderV1.decodeNullableSerializableElement(serialDescriptor, 3, TermsSerializer.INSTANCE, terms);
                             i2 |= 8;
                         } else {
-                            deepLink = (String) decoderV1.decodeNullableSerializableElement(serialDescriptor, 2, TextSerializer.INSTANCE, deepLink);
+                            deepLink = (String) decoderV1.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, deepLink);
                             i2 |= 4;
                         }
                     } else {
-                        buttonColor = (String) decoderV1.decodeNullableSerializableElement(serialDescriptor, 1, TextSerializer.INSTANCE, buttonColor);
+                        buttonColor = (String) decoderV1.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, buttonColor);
                         i2 |= 2;
                     }
                 } else {
@@ -90,7 +93,7 @@ public final class ClubPreviewCtaDtoSerializer implements DtoSerializer {
         String color = self.buttonColor;
         String text = self.buttonText;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder encoderV1 = encoder.b(serialDescriptor);
+        CompositeEncoder encoderV1 = encoder.beginStructure(serialDescriptor);
         // Each field is written when the encoder asks for all elements, or when it differs from
         // its default. The default is "" for button_text and null for the others, so defaults are
         // otherwise left out.
@@ -98,10 +101,10 @@ public final class ClubPreviewCtaDtoSerializer implements DtoSerializer {
             encoderV1.encodeStringElement(serialDescriptor, 0, text);
         }
         if (encoderV1.shouldEncodeElement(serialDescriptor) || color != null) {
-            encoderV1.encodeNullableSerializableElement(serialDescriptor, 1, TextSerializer.INSTANCE, color);
+            encoderV1.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, color);
         }
         if (encoderV1.shouldEncodeElement(serialDescriptor) || deepLink != null) {
-            encoderV1.encodeNullableSerializableElement(serialDescriptor, 2, TextSerializer.INSTANCE, deepLink);
+            encoderV1.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, deepLink);
         }
         if (encoderV1.shouldEncodeElement(serialDescriptor) || terms != null) {
             encoderV1.encodeNullableSerializableElement(serialDescriptor, 3, TermsSerializer.INSTANCE, terms);

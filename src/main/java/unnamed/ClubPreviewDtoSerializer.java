@@ -7,6 +7,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ClubPreviewDto with eight elements. Indices 0 to 7 must line up in the
@@ -34,17 +41,17 @@ public final class ClubPreviewDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] mClassScope = ClubPreviewDto.childSerializers;
+        Lazy[] mClassScope = ClubPreviewDto.childSerializers;
         // The order must follow element indices 0 to 7. The serializers for the lists at 3 and 5
         // are taken from ClubPreviewDto.childSerializers.
         return new KSerializer[]{
-                BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.c(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 ClubPreviewHeroDtoSerializer.INSTANCE,
                 (KSerializer) mClassScope[3].getValue(),
-                BuiltinSerializersKt.c(ClubPreviewOnboardingDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ClubPreviewOnboardingDtoSerializer.INSTANCE),
                 (KSerializer) mClassScope[5].getValue(),
-                BuiltinSerializersKt.c(ClubPreviewJoinInfoDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ClubPreviewJoinInfoDtoSerializer.INSTANCE),
                 ClubPreviewCtaDtoSerializer.instance
         };
     }
@@ -52,8 +59,8 @@ public final class ClubPreviewDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ClubPreviewDtoSerializer.descriptor;
-        CompositeDecoder input = decoder.b(descriptor);
-        ValueHolder7[] mClassScope = ClubPreviewDto.childSerializers;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] mClassScope = ClubPreviewDto.childSerializers;
         String clubLogo = null;
         String formsDeeplink = null;
         ClubPreviewHeroDto hero = null;
@@ -67,7 +74,7 @@ public final class ClubPreviewDtoSerializer implements GeneratedSerializer {
         // 0x84. The mask goes to the constructor so it can tell which elements were absent.
         int bitMask = 0;
         while (unfinished) {
-            int decision = input.q(descriptor);
+            int decision = input.decodeElementIndex(descriptor);
             switch (decision) {
                 // -1 means no elements are left.
                 case -1:
@@ -75,42 +82,42 @@ public final class ClubPreviewDtoSerializer implements GeneratedSerializer {
                     break;
 
                 case 0:
-                    clubLogo = (String) input.j(descriptor, 0, StringSerializer.INSTANCE, clubLogo);
+                    clubLogo = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, clubLogo);
                     bitMask |= 1;
                     break;
 
                 case 1:
-                    formsDeeplink = (String) input.j(descriptor, 1, StringSerializer.INSTANCE, formsDeeplink);
+                    formsDeeplink = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, formsDeeplink);
                     bitMask |= 2;
                     break;
 
                 case 2:
-                    hero = (ClubPreviewHeroDto) input.y(descriptor, 2, ClubPreviewHeroDtoSerializer.INSTANCE, hero);
+                    hero = (ClubPreviewHeroDto) input.decodeSerializableElement(descriptor, 2, ClubPreviewHeroDtoSerializer.INSTANCE, hero);
                     bitMask |= 4;
                     break;
 
                 case 3:
-                    benefits = (List) input.y(descriptor, 3, (ValueSerializer2) mClassScope[3].getValue(), benefits);
+                    benefits = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) mClassScope[3].getValue(), benefits);
                     bitMask |= 8;
                     break;
 
                 case 4:
-                    onboardingSteps = (ClubPreviewOnboardingDto) input.j(descriptor, 4, ClubPreviewOnboardingDtoSerializer.INSTANCE, onboardingSteps);
+                    onboardingSteps = (ClubPreviewOnboardingDto) input.decodeNullableSerializableElement(descriptor, 4, ClubPreviewOnboardingDtoSerializer.INSTANCE, onboardingSteps);
                     bitMask |= 0x10;
                     break;
 
                 case 5:
-                    offersPreview = (List) input.y(descriptor, 5, (ValueSerializer2) mClassScope[5].getValue(), offersPreview);
+                    offersPreview = (List) input.decodeSerializableElement(descriptor, 5, (KSerializer) mClassScope[5].getValue(), offersPreview);
                     bitMask |= 0x20;
                     break;
 
                 case 6:
-                    joinInfo = (ClubPreviewJoinInfoDto) input.j(descriptor, 6, ClubPreviewJoinInfoDtoSerializer.INSTANCE, joinInfo);
+                    joinInfo = (ClubPreviewJoinInfoDto) input.decodeNullableSerializableElement(descriptor, 6, ClubPreviewJoinInfoDtoSerializer.INSTANCE, joinInfo);
                     bitMask |= 0x40;
                     break;
 
                 case 7:
-                    cta = (ClubPreviewCtaDto) input.y(descriptor, 7, ClubPreviewCtaDtoSerializer.instance, cta);
+                    cta = (ClubPreviewCtaDto) input.decodeSerializableElement(descriptor, 7, ClubPreviewCtaDtoSerializer.instance, cta);
                     bitMask |= 0x80;
                     break;
 
@@ -121,7 +128,7 @@ public final class ClubPreviewDtoSerializer implements GeneratedSerializer {
             }
         }
         // The structure is ended before the result is built.
-        input.c(descriptor);
+        input.endStructure(descriptor);
         return new ClubPreviewDto(
                 bitMask, clubLogo, formsDeeplink, hero, benefits,
                 onboardingSteps, offersPreview, joinInfo, cta, null
@@ -146,41 +153,41 @@ public final class ClubPreviewDtoSerializer implements GeneratedSerializer {
         String formsDeeplink = mClubPreviewDto.formsDeeplink;
         String clubLogo = mClubPreviewDto.clubLogo;
         SerialDescriptor descriptor = ClubPreviewDtoSerializer.descriptor;
-        CompositeEncoder output = encoder.b(descriptor);
-        ValueHolder7[] mClassScope = ClubPreviewDto.childSerializers;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        Lazy[] mClassScope = ClubPreviewDto.childSerializers;
         // Each element is written when p(descriptor) is true or when its value differs from the
         // default. The default is null for nullable fields, the empty list for lists, and a
         // freshly built default DTO for hero and cta.
-        if (output.p(descriptor) || clubLogo != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || clubLogo != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, clubLogo);
         }
-        if (output.p(descriptor) || formsDeeplink != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || formsDeeplink != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, formsDeeplink);
         }
         // hero is left out only when it equals a ClubPreviewHeroDto built with all-null arguments.
         // These arguments must match how the field is defaulted on decode.
-        if (output.p(descriptor) || !ObjectsUtil.isEqual(heroDto, new ClubPreviewHeroDto(null, null, null, 7, null))) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(heroDto, new ClubPreviewHeroDto(null, null, null, 7, null))) {
             output.encodeSerializableElement(descriptor, 2, ClubPreviewHeroDtoSerializer.INSTANCE, heroDto);
         }
-        boolean forceEncode = output.p(descriptor);
-        EmptyList3 emptyList = EmptyList3.INSTANCE;
-        // Any empty list equals EmptyList3 under List equality, so an empty benefits list is
+        boolean forceEncode = output.shouldEncodeElementDefault(descriptor, 3);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Any empty list equals EmptyList under List equality, so an empty benefits list is
         // always left out unless p(descriptor) is true.
-        if (forceEncode || !ObjectsUtil.isEqual(benefits, emptyList)) {
+        if (forceEncode || !Intrinsics.areEqual(benefits, emptyList)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) mClassScope[3].getValue(), benefits);
         }
-        if (output.p(descriptor) || onboardingDto != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || onboardingDto != null) {
             output.encodeNullableSerializableElement(descriptor, 4, ClubPreviewOnboardingDtoSerializer.INSTANCE, onboardingDto);
         }
-        if (output.p(descriptor) || !ObjectsUtil.isEqual(offersPreview, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(offersPreview, emptyList)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) mClassScope[5].getValue(), offersPreview);
         }
-        if (output.p(descriptor) || joinInfoDto != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || joinInfoDto != null) {
             output.encodeNullableSerializableElement(descriptor, 6, ClubPreviewJoinInfoDtoSerializer.INSTANCE, joinInfoDto);
         }
         // cta follows the same rule as hero, compared against a ClubPreviewCtaDto built with
         // all-null arguments.
-        if (output.p(descriptor) || !ObjectsUtil.isEqual(ctaDto, new ClubPreviewCtaDto(null, null, null, null, 15, null))) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(ctaDto, new ClubPreviewCtaDto(null, null, null, null, 15, null))) {
             output.encodeSerializableElement(descriptor, 7, ClubPreviewCtaDtoSerializer.instance, ctaDto);
         }
         output.endStructure(descriptor);

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ClubPreviewHeroDtoSerializer implements GeneratedSerializer {
    public static final ClubPreviewHeroDtoSerializer INSTANCE;
@@ -80,17 +84,17 @@ public final class ClubPreviewHeroDtoSerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // If p returns true, image is always written; otherwise a null image is left out.
-      if (compositeEncoder.p(serialDescriptor) || image != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || image != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, image);
       }
 
       // Unless p returns true, a title equal to the empty string is left out.
-      if (compositeEncoder.p(serialDescriptor) || !ObjectsUtil.areEqual(title, "")) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(title, "")) {
          compositeEncoder.encodeStringElement(serialDescriptor, 1, title);
       }
 
       // The same rule applies to subtitle: it is written if p returns true or it is not "".
-      if (compositeEncoder.p(serialDescriptor) || !ObjectsUtil.areEqual(subtitle, "")) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.areEqual(subtitle, "")) {
          compositeEncoder.encodeStringElement(serialDescriptor, 2, subtitle);
       }
 

@@ -4,6 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ClubPreviewOnboardingStep2 with two string elements: title at index 0 and
@@ -63,13 +68,13 @@ public final class ClubPreviewOnboardingStepDtoSerializer implements GeneratedSe
         String str = clubPreviewOnboardingStep2.description;
         String str2 = clubPreviewOnboardingStep2.title;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A value equal to "" is left out unless shouldEncodeElement asks for every element.
         // Reading it back then depends on the class's own default for that field.
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equals(str2, "")) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(str2, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, str2);
         }
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equals(str, "")) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, str);
         }
         beginStructure.endStructure(serialDescriptor);

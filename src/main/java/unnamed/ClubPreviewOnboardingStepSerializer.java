@@ -4,12 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Two required string elements: title at index 0 and description at index 1. These indexes must
  * stay in step with childSerializers and with the encode and decode calls.
  */
-public final class ClubPreviewOnboardingStepSerializer implements PluginSerializer {
+public final class ClubPreviewOnboardingStepSerializer implements GeneratedSerializer {
     public static final ClubPreviewOnboardingStepSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -24,7 +28,7 @@ public final class ClubPreviewOnboardingStepSerializer implements PluginSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -32,7 +36,7 @@ public final class ClubPreviewOnboardingStepSerializer implements PluginSerializ
         String title = null;
         String description = null;
         SerialDescriptor sd = descriptor;
-        StructureDecoder composite = decoder.b(sd);
+        CompositeDecoder composite = decoder.beginStructure(sd);
         boolean stop = true;
         int index = 0;
         // Elements may arrive in any order, and the loop ends when -1 is returned.
@@ -73,7 +77,7 @@ public final class ClubPreviewOnboardingStepSerializer implements PluginSerializ
         ClubPreviewOnboardingStep onboardingStep = (ClubPreviewOnboardingStep) value;
         onboardingStep.getClass();
         SerialDescriptor sd = descriptor;
-        StructuredEncoder composite = encoder.b(sd);
+        CompositeEncoder composite = encoder.beginStructure(sd);
         // Both elements are always written, in index order.
         composite.encodeStringElement(sd, 0, onboardingStep.title);
         composite.encodeStringElement(sd, 1, onboardingStep.description);

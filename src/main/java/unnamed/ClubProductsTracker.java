@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClubProductsTracker implements ClubsStore {
     public final ConfigProvider6 tracker;
@@ -62,7 +63,7 @@ public final class ClubProductsTracker implements ClubsStore {
                             Iterator iterator = blocks.iterator();
                             while (iterator.hasNext()) {
                                 ClubBlock block = (ClubBlock) iterator.next();
-                                if (ObjectsUtil.areEqual(block.type, "club_products") && ObjectsUtil.areEqual(block.categoryId, categoryId)) {
+                                if (Intrinsics.areEqual(block.type, "club_products") && Intrinsics.areEqual(block.categoryId, categoryId)) {
                                     found = true;
                                     break;
                                 }

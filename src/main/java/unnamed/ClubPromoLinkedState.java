@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.MutableState;
 
 public final class ClubPromoLinkedState implements ActionCallback4 {
     public final int kind;
     public final MetricsLogger tracker;
     public final LinkedHashMap params;
-    public final MutableState2 state;
+    public final MutableState state;
     public final boolean expanded;
 
     @Override
@@ -45,7 +46,7 @@ public final class ClubPromoLinkedState implements ActionCallback4 {
         }
     }
 
-    public ClubPromoLinkedState(boolean z, MetricsLogger amplLogger, LinkedHashMap linkedHashMap, MutableState2 mutableState) {
+    public ClubPromoLinkedState(boolean z, MetricsLogger amplLogger, LinkedHashMap linkedHashMap, MutableState mutableState) {
         // This constructor always selects the swipe path.
         this.kind = 2;
         this.expanded = z;
@@ -54,7 +55,7 @@ public final class ClubPromoLinkedState implements ActionCallback4 {
         this.state = mutableState;
     }
 
-    public ClubPromoLinkedState(MetricsLogger amplLogger, LinkedHashMap linkedHashMap, boolean z, MutableState2 mutableState, int i) {
+    public ClubPromoLinkedState(MetricsLogger amplLogger, LinkedHashMap linkedHashMap, boolean z, MutableState mutableState, int i) {
         this.kind = i;
         this.tracker = amplLogger;
         this.params = linkedHashMap;

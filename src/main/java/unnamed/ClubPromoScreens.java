@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Compose screens for the club promo: the close button, the sheet and bottom-sheet wrappers, the
  * loading, error and promo content, and an accent colour for each audience category. Each screen
@@ -36,27 +40,27 @@ public abstract class ClubPromoScreens {
      * centred. In i10, mask 6 holds the flags for function02 and mask 48 holds the flags for
      * modifier2.
      */
-    public static final void closeButton(final Callback function02, final Modifier2 modifier2, ChangeTracker changeTracker, final int i10) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(322002958);
+    public static final void closeButton(final Callback function02, final Modifier2 modifier2, Composer changeTracker, final int i10) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(322002958);
         // Bit flags telling which parameters changed since the last composition
         int INS;
         // When the caller leaves mask 6 clear, the flag for function02 is derived here. For
         // example, i10 = 0 with a true check gives INS = 4, and with a false check gives INS = 2.
         if ((i10 & 6) == 0) {
-            INS = (composer.e(function02) ? 4 : 2) | i10;
+            INS = (composer.changedInstance(function02) ? 4 : 2) | i10;
         } else {
             INS = i10;
         }
         if ((i10 & 48) == 0) {
             // Modifier flags are only added when the caller left mask 48 clear, so flags passed in
             // by the caller win.
-            INS |= composer.p(modifier2) ? 32 : 16;
+            INS |= composer.changed(modifier2) ? 32 : 16;
         }
         // Mask 19 is 1|2|16. The value 18 means both parameters carry the "2"-type flag and bit 1
         // is clear. In that case the else branch runs. For example, i10 = 0 with both checks false
         // gives INS = 18.
-        if (composer.x0(INS & 1, (INS & 19) != 18)) {
+        if (composer.shouldExecute((INS & 19) != 18, INS & 1)) {
             ModifierType modifierType = ComposerInternals.INSTANCE;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.EMPTY;
             // Order matters here: size first, then clip to a circle, then background. That way the
@@ -65,26 +69,26 @@ public abstract class ClubPromoScreens {
             Modifier2 background = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(modifier2, 44.0f), DpFactory.CIRCLE), TypeIndexUtils.colorWithAlpha(LocalHolder.currentValue(composer).colors, 0.85f), AppUtilsKt.mainHandler);
             // A stored value is reused unless it equals ComposerEmpty.EMPTY. Only in that case is
             // a new interaction source created.
-            Object objS0 = composer.s0();
-            Modifier2 modifier2E = AppUtils3.clickable(background, (FeatureApi) (objS0 == ComposerEmpty.EMPTY ? GeneralHelpers.newInteractionSource(composer) : objS0), null, false, null, null, function02, 28);
+            Object objS0 = composer.rememberedValue();
+            Modifier2 modifier2E = AppUtils3.clickable(background, (FeatureApi) (objS0 == Composer.Companion.getEmpty() ? GeneralHelpers.newInteractionSource(composer) : objS0), null, false, null, null, function02, 28);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValues compositionLocalMapV = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues compositionLocalMapV = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier = ComposedModifiers.materialize(composer, modifier2E);
             LayoutNodeKeys.factory.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             // The node cannot be emitted without an applier. Assertions.invalidApplier is called,
             // and if it returns, throw null raises a NullPointerException.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // These setters run after both node branches, so a new or a reused node gets the same
             // measure policy, locals, key hash and modifier, in that order.
@@ -98,15 +102,15 @@ public abstract class ClubPromoScreens {
             long iconColor = LocalHolder.currentValue(composer).colors.getIcon().primary();
             VectorIcon.Companion iconCompanion = VectorIcon.Companion;
             IconComposable2.icon(closeIcon, null, iconColor, null, null, null, composer, 0, 58);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // The restart lambda captures i10, not INS, so re-invoking it recomputes the flags from
         // scratch.
-        RestartScope recomposeScopeL = composer.L();
+        ScopeUpdateScope recomposeScopeL = composer.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.onUpdate = new ComposableRenderer(function02, modifier2, i10, 5);
+            recomposeScopeL.updateScope(new ComposableRenderer(function02, modifier2, i10, 5));
         }
     }
 
@@ -114,55 +118,55 @@ public abstract class ClubPromoScreens {
      * Wraps the promo in a TextBadge tinted with the preview's category colour. clubPreview2 may
      * be null, but interfaceC3832g0 may not: getClass() throws NullPointerException on null.
      */
-    public static final void promoSheet(final ClubPreview2 clubPreview2, final ContentState contentState, final boolean z, final Mapping interfaceC3832g0, ChangeTracker changeTracker, int i10) {
+    public static final void promoSheet(final ClubPreview2 clubPreview2, final ContentState contentState, final boolean z, final Mapping interfaceC3832g0, Composer changeTracker, int i10) {
         interfaceC3832g0.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) changeTracker;
-        composerImpl.L0(1061603009);
+        ComposerImpl composerImpl = (ComposerImpl) changeTracker;
+        composerImpl.startRestartGroup(1061603009);
         // All four flags are ORed in unconditionally: preview 4/2, contentState 32/16, z 256/128,
         // mapping 2048/1024.
-        int i14 = i10 | (composerImpl.e(clubPreview2) ? 4 : 2) | (composerImpl.p(contentState) ? 32 : 16) | (composerImpl.a(z) ? 256 : 128) | (composerImpl.p(interfaceC3832g0) ? 2048 : 1024);
+        int i14 = i10 | (composerImpl.changedInstance(clubPreview2) ? 4 : 2) | (composerImpl.changed(contentState) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changed(interfaceC3832g0) ? 2048 : 1024);
         int i2 = 1;
         // Mask 1171 is 1|2|16|128|1024. It equals 1170 only when all four parameters carry their
         // "2"-type flag and bit 1 is clear.
-        if (composerImpl.x0(i14 & 1, (i14 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i14 & 1171) != 1170, i14 & 1)) {
             ModifierType modifierType = ComposerInternals.INSTANCE;
             ColorValue2 colorValue;
             // A null preview has no category, so no colour is computed here and the theme fallback
             // on the next branch is used instead.
             if (clubPreview2 == null) {
-                composerImpl.J0(-1923676175);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1923676175);
+                composerImpl.endReplaceGroup();
                 colorValue = null;
             } else {
-                composerImpl.J0(-1923676174);
+                composerImpl.startReplaceGroup(-1923676174);
                 AudienceCategory.Companion companion = AudienceCategory.Companion;
                 String category = clubPreview2.category;
                 companion.getClass();
                 long jS = kindColor(AudienceCategory.Companion.fromRaw(category), composerImpl);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 colorValue = new ColorValue2(jS);
             }
             long jReadBoolState;
             if (colorValue == null) {
-                composerImpl.J0(-2001713464);
+                composerImpl.startReplaceGroup(-2001713464);
                 jReadBoolState = NavigationUtils.readBoolState(LocalHolder.currentValue(composerImpl).colors, composerImpl, false);
             } else {
-                composerImpl.J0(-2001716967);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-2001716967);
+                composerImpl.endReplaceGroup();
                 jReadBoolState = colorValue.value;
             }
             // Mask 7168 is 1024|2048|4096. The result is exactly 2048 only when the mapping's flag
             // is 2048. Since i2 is always 1, i3 is either 0 or 1.
             int i3 = (i14 & 7168) != 2048 ? 0 : i2;
-            Object objS0 = composerImpl.s0();
+            Object objS0 = composerImpl.rememberedValue();
             // The onClose reference is rebuilt when i3 is 1 or nothing is stored yet. Otherwise
             // the stored reference is reused.
-            if (i3 != 0 || objS0 == ComposerEmpty.EMPTY) {
+            if (i3 != 0 || objS0 == Composer.Companion.getEmpty()) {
                 // Binds interfaceC3832g0.onClose() as the close callback and stores it so that
                 // later passes can reuse it.
                 objS0 = new ContentRefFunction(
                         0, interfaceC3832g0, Mapping.class, "onClose", "onClose()V", 0, 28);
-                composerImpl.U0(objS0);
+                composerImpl.updateRememberedValue(objS0);
             }
             Callback onClose = (Callback) (CallableReference) objS0;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.EMPTY;
@@ -170,11 +174,11 @@ public abstract class ClubPromoScreens {
                     ComposableLambdas.composableLambda(184873492, new StateContentLambda2(contentState, interfaceC3832g0, clubPreview2, z), composerImpl),
                     composerImpl, 14155824, 41);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeL = composerImpl.L();
+        ScopeUpdateScope recomposeScopeL = composerImpl.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.onUpdate = new StateContentLambda2(clubPreview2, contentState, z, interfaceC3832g0, i10);
+            recomposeScopeL.updateScope(new StateContentLambda2(clubPreview2, contentState, z, interfaceC3832g0, i10));
         }
     }
 
@@ -182,28 +186,28 @@ public abstract class ClubPromoScreens {
      * Shows the bottom sheet only while z is true. function0 closes it, and both function0 and
      * interfaceC3832g0 must be non-null.
      */
-    public static final void promoBottomSheet(final boolean z, final ClubPreview2 clubPreview2, final ContentState contentState, final boolean z2, final Mapping interfaceC3832g0, final Callback function0, ChangeTracker changeTracker, int i10) {
+    public static final void promoBottomSheet(final boolean z, final ClubPreview2 clubPreview2, final ContentState contentState, final boolean z2, final Mapping interfaceC3832g0, final Callback function0, Composer changeTracker, int i10) {
         interfaceC3832g0.getClass();
         function0.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) changeTracker;
-        composerImpl.L0(980253201);
+        ComposerImpl composerImpl = (ComposerImpl) changeTracker;
+        composerImpl.startRestartGroup(980253201);
         // function0 gets no flag bits here. The others use: z 4/2, preview 32/16, contentState
         // 256/128, z2 2048/1024, mapping 16384/8192.
-        int i14 = i10 | (composerImpl.a(z) ? 4 : 2) | (composerImpl.e(clubPreview2) ? 32 : 16) | (composerImpl.p(contentState) ? 256 : 128) | (composerImpl.a(z2) ? 2048 : 1024)
-                | (composerImpl.p(interfaceC3832g0) ? 16384 : 8192);
-        RestartScope recomposeScopeL;
+        int i14 = i10 | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changedInstance(clubPreview2) ? 32 : 16) | (composerImpl.changed(contentState) ? 256 : 128) | (composerImpl.changed(z2) ? 2048 : 1024)
+                | (composerImpl.changed(interfaceC3832g0) ? 16384 : 8192);
+        ScopeUpdateScope recomposeScopeL;
         SheetRestartLambda restartLambda;
         // 74899 is 65536|8192|1024|128|16|2|1. Bit 65536 is never set by the OR above, so it can
         // only come from the caller's i10.
-        if (composerImpl.x0(i14 & 1, (74899 & i14) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & i14) != 74898, i14 & 1)) {
             ModifierType modifierType = ComposerInternals.INSTANCE;
             // With z false nothing is drawn. The restart lambda is stored with tag 0 and the
             // method returns early, so the shared tail never stores a second lambda.
             if (!z) {
-                recomposeScopeL = composerImpl.L();
+                recomposeScopeL = composerImpl.endRestartGroup();
                 if (recomposeScopeL != null) {
                     restartLambda = new SheetRestartLambda(z, clubPreview2, contentState, z2, interfaceC3832g0, function0, i10, 0);
-                    recomposeScopeL.onUpdate = restartLambda;
+                    recomposeScopeL.updateScope(restartLambda);
                     return;
                 }
                 return;
@@ -215,16 +219,16 @@ public abstract class ClubPromoScreens {
                     DpFactory.roundedCorners(LocalHolder.currentValue(composerImpl).shapes.sheet().corner().radius(), LocalHolder.currentValue(composerImpl).shapes.sheet().corner().radius(), 0.0f, 0.0f, 12), jW, 0L, 0L, null, null,
                     null, ComposableLambdas.composableLambda(-403137060, new ComposableLambda7(clubPreview2, contentState, z2, interfaceC3832g0, 1), composerImpl), composerImpl, 100663302, 48, 1738);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        recomposeScopeL = composerImpl.L();
+        recomposeScopeL = composerImpl.endRestartGroup();
         if (recomposeScopeL == null) {
             return;
         }
         // Tag 1 marks the normal path, as opposed to tag 0 on the hidden path.
         restartLambda = new SheetRestartLambda(z, clubPreview2, contentState, z2, interfaceC3832g0, function0,
                 i10, 1);
-        recomposeScopeL.onUpdate = restartLambda;
+        recomposeScopeL.updateScope(restartLambda);
     }
 
     /**
@@ -232,19 +236,19 @@ public abstract class ClubPromoScreens {
      * full-width button that runs function02, and a close button that runs function0 at the top
      * end.
      */
-    public static final void errorContent(Callback function0, Callback function02, ChangeTracker changeTracker, int i10) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) changeTracker;
-        composerImpl.L0(1423756330);
-        NodeApplier applier = composerImpl.a;
-        int INS = i10 | (composerImpl.e(function0) ? 4 : 2) | (composerImpl.e(function02) ? 32 : 16);
-        if (composerImpl.x0(INS & 1, (INS & 19) != 18)) {
+    public static final void errorContent(Callback function0, Callback function02, Composer changeTracker, int i10) {
+        ComposerImpl composerImpl = (ComposerImpl) changeTracker;
+        composerImpl.startRestartGroup(1423756330);
+        NodeApplier applier = composerImpl.getApplier();
+        int INS = i10 | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(function02) ? 32 : 16);
+        if (composerImpl.shouldExecute((INS & 19) != 18, INS & 1)) {
             ModifierType modifierType = ComposerInternals.INSTANCE;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 modifier2G = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalValues compositionLocalMapV = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier = ComposedModifiers.materialize(composerImpl, modifier2G);
             LayoutNodeKeys.factory.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
@@ -252,11 +256,11 @@ public abstract class ClubPromoScreens {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, intrinsicSizeMeasurePolicyC);
@@ -275,14 +279,14 @@ public abstract class ClubPromoScreens {
             LayoutAlignment.Horizontal alignmentMode = BiasAlignments.centerHorizontally;
             VerticalArrangement topArrangement = AlignmentCompanion.TOP;
             ColumnLayoutPolicy columnPolicyA = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemSpacing()), alignmentMode, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.U());
-            LocalValues compositionLocalMapV2 = composerImpl.v();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues compositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl, modifierW);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicyA);
             SerializationHelpers.updateIfChanged(composerImpl, setLocals, compositionLocalMapV2);
@@ -300,20 +304,20 @@ public abstract class ClubPromoScreens {
             DsButton.LabelledButton(SerializationHelpers.collectAsStringState((StatusInfo) ProviderRegistry8.valueProvider58.getValue(), composerImpl, 0), SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, null, null, null, function02,
                     false, false, 0.0f, 0.0f, null, null, null, null, null, null, ButtonVariant.DEFAULT, null, false, false, null, composerImpl,
                     INS << 21 & 234881024 | 48, 805306368, 0, 66584316);
-            composerImpl.D(true);
+            composerImpl.endNode();
             // The close button is placed after the column in the outer box, so it lies over the
             // column's top-end corner.
             LayoutAlignment topEnd = BiasAlignments.topEnd;
             // INS & 14 passes function0's flags through. closeButton then sees mask 6 already set
             // and does not recompute them.
             closeButton(function0, PaddingModifiers.paddingAll(BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), LocalHolder.currentValue(composerImpl).spacing.itemSpacing()), composerImpl, INS & 14);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeL = composerImpl.L();
+        ScopeUpdateScope recomposeScopeL = composerImpl.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.onUpdate = new ComposeLambdaHolder3(function0, function02, i10, 8);
+            recomposeScopeL.updateScope(new ComposeLambdaHolder3(function0, function02, i10, 8));
         }
     }
 
@@ -321,20 +325,20 @@ public abstract class ClubPromoScreens {
      * Draws a full-width box holding a 240-unit-tall centred skeleton, with a close button that
      * runs function0 at the top end.
      */
-    public static final void loadingContent(Callback function0, ChangeTracker changeTracker, int i10) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) changeTracker;
-        composerImpl.L0(1196646954);
-        NodeApplier applier = composerImpl.a;
-        int INS = i10 | (composerImpl.e(function0) ? 4 : 2);
+    public static final void loadingContent(Callback function0, Composer changeTracker, int i10) {
+        ComposerImpl composerImpl = (ComposerImpl) changeTracker;
+        composerImpl.startRestartGroup(1196646954);
+        NodeApplier applier = composerImpl.getApplier();
+        int INS = i10 | (composerImpl.changedInstance(function0) ? 4 : 2);
         // Only function0 has flags here. Mask 3 gives 2 when its flag is 2 and bit 1 is clear.
-        if (composerImpl.x0(INS & 1, (INS & 3) != 2)) {
+        if (composerImpl.shouldExecute((INS & 3) != 2, INS & 1)) {
             ModifierType modifierType = ComposerInternals.INSTANCE;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 modifier2G = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalValues compositionLocalMapV = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier = ComposedModifiers.materialize(composerImpl, modifier2G);
             LayoutNodeKeys.factory.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
@@ -342,11 +346,11 @@ public abstract class ClubPromoScreens {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, intrinsicSizeMeasurePolicyC);
@@ -364,30 +368,30 @@ public abstract class ClubPromoScreens {
             // The fixed 240 height keeps the loading area from collapsing around the skeleton.
             Modifier2 modifier2I = SizeModifiers.height(modifier2G2, 240.0f);
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC2 = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
-            int hashCode2 = Long.hashCode(composerImpl.U());
-            LocalValues compositionLocalMapV2 = composerImpl.v();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues compositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl, modifier2I);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, intrinsicSizeMeasurePolicyC2);
             SerializationHelpers.updateIfChanged(composerImpl, setLocals, compositionLocalMapV2);
             ComposeHelpers5.composeNodes(hashCode2, composerImpl, setKeyHash, composerImpl, initNode);
             SerializationHelpers.updateIfChanged(composerImpl, setModifier, modifier3);
             SkeletonCardRowHelper.skeleton(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
-            composerImpl.D(true);
+            composerImpl.endNode();
             LayoutAlignment topEnd = BiasAlignments.topEnd;
             closeButton(function0, PaddingModifiers.paddingAll(BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), LocalHolder.currentValue(composerImpl).spacing.itemSpacing()), composerImpl, INS & 14);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeL = composerImpl.L();
+        ScopeUpdateScope recomposeScopeL = composerImpl.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.onUpdate = new ComposeLambda2(function0, i10, 29);
+            recomposeScopeL.updateScope(new ComposeLambda2(function0, i10, 29));
         }
     }
 
@@ -395,24 +399,24 @@ public abstract class ClubPromoScreens {
      * clubPreview2 must be non-null because its category is read directly. joinInfo, the image,
      * title, subtitle, button and terms may each be null, and any null part is skipped.
      */
-    public static final void promoContent(final ClubPreview2 clubPreview2, final boolean z, final Callback function0, final Callback function02, final ValueConsumer valueConsumer3, ChangeTracker changeTracker, int i10) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) changeTracker;
-        composerImpl.L0(-889049541);
-        NodeApplier applier = composerImpl.a;
+    public static final void promoContent(final ClubPreview2 clubPreview2, final boolean z, final Callback function0, final Callback function02, final ValueConsumer valueConsumer3, Composer changeTracker, int i10) {
+        ComposerImpl composerImpl = (ComposerImpl) changeTracker;
+        composerImpl.startRestartGroup(-889049541);
+        NodeApplier applier = composerImpl.getApplier();
         // Flags: preview 4/2, z 32/16, function0 256/128, function02 2048/1024, valueConsumer3
         // 16384/8192.
-        int iP2 = i10 | (composerImpl.e(clubPreview2) ? 4 : 2) | (composerImpl.a(z) ? 32 : 16) | (composerImpl.e(function0) ? 256 : 128) | (composerImpl.e(function02) ? 2048 : 1024)
-                | (composerImpl.e(valueConsumer3) ? 16384 : 8192);
+        int iP2 = i10 | (composerImpl.changedInstance(clubPreview2) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128) | (composerImpl.changedInstance(function02) ? 2048 : 1024)
+                | (composerImpl.changedInstance(valueConsumer3) ? 16384 : 8192);
         // 9363 is 8192|1024|128|16|2|1. The result is 9362 when all five parameters carry the
         // "2"-type flag.
-        if (composerImpl.x0(iP2 & 1, (iP2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((iP2 & 9363) != 9362, iP2 & 1)) {
             ModifierType modifierType = ComposerInternals.INSTANCE;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 modifier2G = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalValues compositionLocalMapV = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier = ComposedModifiers.materialize(composerImpl, modifier2G);
             LayoutNodeKeys.factory.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
@@ -420,11 +424,11 @@ public abstract class ClubPromoScreens {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, intrinsicSizeMeasurePolicyC);
@@ -447,14 +451,14 @@ public abstract class ClubPromoScreens {
             Modifier2 modifierH = BackgroundModifiers.background(modifier2G2, kindColor(AudienceCategory.Companion.fromRaw(category), composerImpl), AppUtilsKt.mainHandler);
             LayoutAlignment.Horizontal alignmentMode2 = BiasAlignments.centerHorizontally;
             ColumnLayoutPolicy columnPolicyA = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.CENTER, alignmentMode2, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.U());
-            LocalValues compositionLocalMapV2 = composerImpl.v();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues compositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl, modifierH);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicyA);
             SerializationHelpers.updateIfChanged(composerImpl, setLocals, compositionLocalMapV2);
@@ -464,15 +468,15 @@ public abstract class ClubPromoScreens {
             // units high and cropped.
             String str = clubPreviewJoinInfo != null ? clubPreviewJoinInfo.imageUrl : null;
             if (str == null) {
-                composerImpl.J0(-2133867073);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-2133867073);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-2133867072);
+                composerImpl.startReplaceGroup(-2133867072);
                 ContentScales.INSTANCE.getClass();
                 ContentScaleType cropScale = ContentScaleValues.CROP;
                 EmptyMarker48 emptyMarker48 = ArrangementCompanion.EMPTY;
                 RemoteImage.load(str, null, SizeModifiers.height(modifierCompanion, 158.0f), null, null, cropScale, null, composerImpl, 1573296, 1976);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier2 modifier2G3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             long surfaceColor = LocalHolder.currentValue(composerImpl).colors.surface().raised();
@@ -484,14 +488,14 @@ public abstract class ClubPromoScreens {
             // The first three paddings use itemSpacing and the fourth is 0.
             Modifier2 modifierZ = PaddingModifiers.paddingDefaults(modifierH2, LocalHolder.currentValue(composerImpl).spacing.itemSpacing(), fN, LocalHolder.currentValue(composerImpl).spacing.itemSpacing(), 0.0f, 8);
             ColumnLayoutPolicy columnPolicyA2 = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(8.0f), alignmentMode2, composerImpl, 54);
-            int hashCode3 = Long.hashCode(composerImpl.U());
-            LocalValues compositionLocalMapV3 = composerImpl.v();
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues compositionLocalMapV3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier4 = ComposedModifiers.materialize(composerImpl, modifierZ);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicyA2);
             SerializationHelpers.updateIfChanged(composerImpl, setLocals, compositionLocalMapV3);
@@ -499,39 +503,39 @@ public abstract class ClubPromoScreens {
             SerializationHelpers.updateIfChanged(composerImpl, setModifier, modifier4);
             String strA = clubPreviewJoinInfo != null ? clubPreviewJoinInfo.title : null;
             if (strA == null) {
-                composerImpl.J0(345605480);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(345605480);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(345605481);
+                composerImpl.startReplaceGroup(345605481);
                 TextStyle2 textStyle2 = LocalHolder.currentValue(composerImpl).typography.heading.large;
                 long j2 = LocalHolder.currentValue(composerImpl).colors.getText().primary();
                 TextAlignment.Companion.getClass();
                 int centerAlignment = TextAlignment.CENTER;
                 ButtonComponents.TextButton(strA, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), j2, null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlignment), 0L, 0, false, 0, 0,
                         null, textStyle2, composerImpl, 48, 0, 130040);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             String strU = clubPreviewJoinInfo != null ? clubPreviewJoinInfo.subtitle : null;
             if (strU == null) {
-                composerImpl.J0(346008232);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(346008232);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(346008233);
+                composerImpl.startReplaceGroup(346008233);
                 TextStyle2 textStyle22 = LocalHolder.currentValue(composerImpl).typography.body.regular;
                 long jE = LocalHolder.currentValue(composerImpl).colors.getText().secondary();
                 TextAlignment.Companion.getClass();
                 int centerAlignment = TextAlignment.CENTER;
                 ButtonComponents.TextButton(strU, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), jE, null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlignment), 0L, 0, false, 0, 0,
                         null, textStyle22, composerImpl, 48, 0, 130040);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             ComposeUtilsKt.setComposableContent(LocalHolder.currentValue(composerImpl).spacing, modifierCompanion, composerImpl);
             SourceDto sourceDto = clubPreview2.button;
             if (sourceDto == null) {
-                composerImpl.J0(346477014);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(346477014);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(346477015);
+                composerImpl.startReplaceGroup(346477015);
                 // iP2 << 3 & 896 moves z's flags from 16/32 to 128/256. iP2 & 7168 keeps
                 // function02's 1024/2048 in place.
                 TermsTextKt.joinButton(clubPreviewJoinInfo != null ? clubPreviewJoinInfo.buttonText : null, sourceDto, z, function02, null, composerImpl, iP2 << 3 & 896 | iP2 & 7168, 16);
@@ -541,34 +545,34 @@ public abstract class ClubPromoScreens {
                     sourceInfoDto = null;
                 }
                 if (sourceInfoDto == null) {
-                    composerImpl.J0(-64513474);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(-64513474);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(-64513473);
+                    composerImpl.startReplaceGroup(-64513473);
                     // iP2 >> 3 & 7168 moves valueConsumer3's flags from 8192/16384 down to
                     // 1024/2048.
                     TermsTextKt.termsText(sourceInfoDto, null, null, valueConsumer3, composerImpl, iP2 >> 3 & 7168,
                             6);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The bottom spacer is added only when a button exists. A preview without a button
                 // ends right after the subtitle and spacing.
                 SharedUtils2.spacer(composerImpl, SizeModifiers.height(modifierCompanion, LocalHolder.currentValue(composerImpl).spacing.bottomSpacing()));
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             LayoutAlignment topEnd = BiasAlignments.topEnd;
             // iP2 >> 6 & 14 moves function0's flags from 128/256 down to 2/4, which is
             // closeButton's mask 6.
             closeButton(function0, PaddingModifiers.paddingDefaults(BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), 0.0f, 0.0f, LocalHolder.currentValue(composerImpl).spacing.itemSpacing(), 0.0f, 11), composerImpl, iP2 >> 6 & 14);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeL = composerImpl.L();
+        ScopeUpdateScope recomposeScopeL = composerImpl.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.onUpdate = new MultiArgRestartLambda(clubPreview2, z, function0, function02, valueConsumer3, i10, 5);
+            recomposeScopeL.updateScope(new MultiArgRestartLambda(clubPreview2, z, function0, function02, valueConsumer3, i10, 5));
         }
     }
 
@@ -576,36 +580,36 @@ public abstract class ClubPromoScreens {
      * Maps a category to a theme accent. KIDS and BAR get their own colours, while ZOO, YOUNG and
      * UNKNOWN share the common one. A null category throws NullPointerException.
      */
-    public static final long kindColor(AudienceCategory category, ChangeTracker changeTracker) {
+    public static final long kindColor(AudienceCategory category, Composer changeTracker) {
         category.getClass();
         ModifierType modifierType = ComposerInternals.INSTANCE;
         switch (category) {
             case KIDS: {
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) changeTracker;
-                composerImpl.J0(1928109993);
+                ComposerImpl composerImpl = (ComposerImpl) changeTracker;
+                composerImpl.startReplaceGroup(1928109993);
                 long jH = LocalHolder.currentValue(composerImpl).colors.accent().kids();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return jH;
             }
             case BAR: {
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) changeTracker;
-                composerImpl.J0(1928111881);
+                ComposerImpl composerImpl = (ComposerImpl) changeTracker;
+                composerImpl.startReplaceGroup(1928111881);
                 long jO = LocalHolder.currentValue(composerImpl).colors.accent().bar();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return jO;
             }
             case ZOO:
             case YOUNG:
             case UNKNOWN: {
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) changeTracker;
-                composerImpl.J0(1928115978);
+                ComposerImpl composerImpl = (ComposerImpl) changeTracker;
+                composerImpl.startReplaceGroup(1928115978);
                 long jF = LocalHolder.currentValue(composerImpl).colors.accent().common();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return jF;
             }
             default:
                 // Any category not listed above falls through to unexpectedBranch.
-                throw ComposeUtilsKt.unexpectedBranch((androidx.compose.runtime.a) changeTracker, 1928108265, false);
+                throw ComposeUtilsKt.unexpectedBranch((ComposerImpl) changeTracker, 1928108265, false);
         }
     }
 }

@@ -1,12 +1,19 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * kind 0 reacts to a Boolean on ScreenState6 with shown and hidden actions. kind 1 applies an
  * LmsBannerModel to a CardIssueViewModel.
  */
-public final class ClubScreenCoroutine extends SuspendLambda2 implements Function2 {
+public final class ClubScreenCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public boolean flag;
     public final Object first;
@@ -78,19 +85,19 @@ public final class ClubScreenCoroutine extends SuspendLambda2 implements Functio
                 MutableStateCell mutableState = cardIssueViewModel.mutableState;
                 // All four jobs are cancelled before the new banner is applied, so no coroutine
                 // from the earlier banner keeps running beside the new one.
-                JobHandle handle = cardIssueViewModel.lifesJob;
+                Job handle = cardIssueViewModel.lifesJob;
                 if (handle != null) {
                     handle.cancel(null);
                 }
-                JobHandle handle2 = cardIssueViewModel.stickersJob;
+                Job handle2 = cardIssueViewModel.stickersJob;
                 if (handle2 != null) {
                     handle2.cancel(null);
                 }
-                JobHandle handle3 = cardIssueViewModel.liveJob;
+                Job handle3 = cardIssueViewModel.liveJob;
                 if (handle3 != null) {
                     handle3.cancel(null);
                 }
-                JobHandle handle4 = cardIssueViewModel.cardJob;
+                Job handle4 = cardIssueViewModel.cardJob;
                 if (handle4 != null) {
                     handle4.cancel(null);
                 }
@@ -105,11 +112,11 @@ public final class ClubScreenCoroutine extends SuspendLambda2 implements Functio
                         // The one-off load runs only when flag is set or the state is still
                         // InitialBannerState. Its job is not stored, so the next run does not
                         // cancel it.
-                        if (z || ObjectsUtil.equal(mutableState.getValue(), InitialBannerState.INSTANCE)) {
-                            CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(cardIssueViewModel), null, null, new GameStateCoroutine(lmsBannerModel, cardIssueViewModel, null), 3);
+                        if (z || Intrinsics.areEqual(mutableState.getValue(), InitialBannerState.INSTANCE)) {
+                            BuildersKt.launch(CoroutineScopeKt2.viewModelScope(cardIssueViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GameStateCoroutine(lmsBannerModel, cardIssueViewModel, null));
                         }
                         // liveJob is replaced on every Game or Promo run.
-                        cardIssueViewModel.liveJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(cardIssueViewModel), null, null, new GameStateCoroutine(cardIssueViewModel, lmsBannerModel, null, 2), 3);
+                        cardIssueViewModel.liveJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(cardIssueViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GameStateCoroutine(cardIssueViewModel, lmsBannerModel, null, 2));
                         break;
                     case Club:
                         // A hidden Club banner shows HiddenBanner. Otherwise a copy made with a
@@ -119,12 +126,12 @@ public final class ClubScreenCoroutine extends SuspendLambda2 implements Functio
                         } else {
                             mutableState.updateState(null, new Content18(AppUtils3.createBanner(LmsBannerModel.copyWith(lmsBannerModel, false, null, -71303169), null, Boolean.FALSE, 1)));
                         }
-                        JobHandle handle5 = cardIssueViewModel.cardJob;
+                        Job handle5 = cardIssueViewModel.cardJob;
                         if (handle5 != null) {
                             handle5.cancel(null);
                         }
                         // cardJob keeps the latest Club job, so the next run can cancel it.
-                        cardIssueViewModel.cardJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(cardIssueViewModel), null, null, new GameStateCoroutine(cardIssueViewModel, lmsBannerModel, null, 1), 3);
+                        cardIssueViewModel.cardJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(cardIssueViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GameStateCoroutine(cardIssueViewModel, lmsBannerModel, null, 1));
                         break;
                     default:
                         WhenBranches.noMatch();
@@ -134,7 +141,7 @@ public final class ClubScreenCoroutine extends SuspendLambda2 implements Functio
                 // serializedRunner's scope with the same flag.
                 if (lmsBannerModel.getBannerType() == BannerType.Club && lmsBannerModel.getClub() == Clubs.MysteryShopperClub) {
                     SerializedRunner serializedRunner = (SerializedRunner) this.third;
-                    CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(serializedRunner), null, null, new DelayedFlagSuspendLambda(serializedRunner, z, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt2.viewModelScope(serializedRunner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedFlagSuspendLambda(serializedRunner, z, null));
                 }
                 return UnitValue.INSTANCE;
         }

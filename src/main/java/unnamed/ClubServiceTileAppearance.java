@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClubServiceTileAppearance {
   public final String title;
   public final String subtitle;
@@ -32,11 +34,10 @@ public final class ClubServiceTileAppearance {
       return o instanceof ClubServiceTileAppearance
           && this.title.equals(((ClubServiceTileAppearance) o).title)
           && this.subtitle.equals(((ClubServiceTileAppearance) o).subtitle)
-          && ObjectsUtil.areEqual(this.logo, ((ClubServiceTileAppearance) o).logo)
-          && ObjectsUtil.areEqual(this.statusIcon, ((ClubServiceTileAppearance) o).statusIcon)
-          && ObjectsUtil.areEqual(this.tileColor, ((ClubServiceTileAppearance) o).tileColor)
-          && ObjectsUtil.areEqual(
-              this.gradientColor, ((ClubServiceTileAppearance) o).gradientColor);
+          && Intrinsics.areEqual(this.logo, ((ClubServiceTileAppearance) o).logo)
+          && Intrinsics.areEqual(this.statusIcon, ((ClubServiceTileAppearance) o).statusIcon)
+          && Intrinsics.areEqual(this.tileColor, ((ClubServiceTileAppearance) o).tileColor)
+          && Intrinsics.areEqual(this.gradientColor, ((ClubServiceTileAppearance) o).gradientColor);
     } else {
       return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Result of a fling step: the velocity that was consumed and whether to snap to the nearest
  * anchor.
@@ -8,7 +10,7 @@ public final class ClubSheetPostFlingResult {
     public final long consumedVelocity;
     public final boolean snapToNearestAnchor;
 
-    public ClubSheetPostFlingResult(long consumedVelocity, boolean snapToNearestAnchor, DefaultConstructorMarker5 $constructor_marker) {
+    public ClubSheetPostFlingResult(long consumedVelocity, boolean snapToNearestAnchor, DefaultConstructorMarker $constructor_marker) {
         this.consumedVelocity = consumedVelocity;
         this.snapToNearestAnchor = snapToNearestAnchor;
     }

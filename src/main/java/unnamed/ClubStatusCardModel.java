@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClubStatusCardModel {
     public final String clubId;
     public final String logoUrl;
@@ -33,7 +35,7 @@ public final class ClubStatusCardModel {
         ClubStatusCardModel clubStatusCardModel = (ClubStatusCardModel) other;
         // All six fields take part, matching hashCode. In the nullable fields, two nulls count as
         // equal.
-        return this.clubId.equals(clubStatusCardModel.clubId) && ObjectsUtil.areEqual(this.logoUrl, clubStatusCardModel.logoUrl) && this.title.equals(clubStatusCardModel.title) && ObjectsUtil.areEqual(this.subtitle, clubStatusCardModel.subtitle) && this.isMember == clubStatusCardModel.isMember && ObjectsUtil.areEqual(this.deeplink, clubStatusCardModel.deeplink);
+        return this.clubId.equals(clubStatusCardModel.clubId) && Intrinsics.areEqual(this.logoUrl, clubStatusCardModel.logoUrl) && this.title.equals(clubStatusCardModel.title) && Intrinsics.areEqual(this.subtitle, clubStatusCardModel.subtitle) && this.isMember == clubStatusCardModel.isMember && Intrinsics.areEqual(this.deeplink, clubStatusCardModel.deeplink);
     }
 
     @Override

@@ -6,6 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
 
 public final class ClubTasksResponseDtoSerializer implements GeneratedSerializer {
     public static final ClubTasksResponseDtoSerializer INSTANCE;
@@ -24,7 +28,7 @@ public final class ClubTasksResponseDtoSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] valueHolder7Arr = ClubTasksResponseDto.childSerializers;
+        Lazy[] valueHolder7Arr = ClubTasksResponseDto.childSerializers;
         return new KSerializer[]{(KSerializer) valueHolder7Arr[0].getValue(), (KSerializer) valueHolder7Arr[1].getValue(), ClubAchievementsMetaDtoSerializer.INSTANCE};
     }
 
@@ -32,7 +36,7 @@ public final class ClubTasksResponseDtoSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = ClubTasksResponseDto.childSerializers;
+        Lazy[] valueHolder7Arr = ClubTasksResponseDto.childSerializers;
         List list = null;
         boolean z = true;
         List list2 = null;
@@ -51,11 +55,11 @@ public final class ClubTasksResponseDtoSerializer implements GeneratedSerializer
                             return null;
                         }
                     } else {
-                        list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer2) valueHolder7Arr[1].getValue(), list2);
+                        list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), list2);
                         i |= 2;
                     }
                 } else {
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2) valueHolder7Arr[0].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), list);
                     i |= 1;
                 }
             } else {
@@ -76,8 +80,8 @@ public final class ClubTasksResponseDtoSerializer implements GeneratedSerializer
         ClubTasksResponseDto clubTasksResponseDto = (ClubTasksResponseDto) obj;
         clubTasksResponseDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = ClubTasksResponseDto.childSerializers;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] valueHolder7Arr = ClubTasksResponseDto.childSerializers;
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), clubTasksResponseDto.tasks);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), clubTasksResponseDto.achievements);
         beginStructure.encodeSerializableElement(serialDescriptor, 2, ClubAchievementsMetaDtoSerializer.INSTANCE, clubTasksResponseDto.achievementsMeta);

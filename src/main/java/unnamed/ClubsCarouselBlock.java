@@ -9,6 +9,11 @@ import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders a carousel of game cards built from the item's components. It renders nothing unless the
@@ -33,7 +38,7 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void renderContent(Model model, ItemParams itemParams, ChangeTracker composer, int i) {
+    public final void renderContent(Model model, ItemParams itemParams, Composer composer, int i) {
         renderCarousel((GamesCarouselModel) model, itemParams, composer, i);
     }
 
@@ -42,33 +47,33 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
      * and 128|256 for this. In each pair the lower bit means unchanged and the higher bit means
      * changed. A pair left at zero by the caller is compared here.
      */
-    public final void renderCarousel(GamesCarouselModel gamesCarouselModel, ItemParams itemParams, ChangeTracker composer, int i) {
+    public final void renderCarousel(GamesCarouselModel gamesCarouselModel, ItemParams itemParams, Composer composer, int i) {
         List items = itemParams.items;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-582746176);
+        composerImpl.startRestartGroup(-582746176);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.e(gamesCarouselModel) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(gamesCarouselModel) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.p(itemParams) ? 32 : 16;
+            dirty |= composerImpl.changed(itemParams) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             // Bit 512 of i picks which of the two comparisons is used for this.
-            dirty |= ((i & 512) == 0 ? composerImpl.p(this) : composerImpl.e(this)) ? 256 : 128;
+            dirty |= ((i & 512) == 0 ? composerImpl.changed(this) : composerImpl.changedInstance(this)) ? 256 : 128;
         }
         n900 recomposeScope;
         // 147 is 1|2|16|128, and 146 is 2|16|128, meaning all three parameters are known
         // unchanged. The body runs when bit 1 is set or any parameter is not in the unchanged
         // state; otherwise it is skipped.
-        if (composerImpl.x0(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             h4s providerKey = ComposerInternals.providerKey;
             // Without the key nothing is emitted. The restart lambda is still registered so a
             // later recomposition re-enters with the same arguments.
             if (!this.featureToggles.hasKey("profit_games_carousel_epl")) {
-                recomposeScope = composerImpl.L();
+                recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
                     recomposeScope.d = new DelegateInvoker(this, gamesCarouselModel, itemParams, i, 0);
                     return;
@@ -77,9 +82,9 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
             }
             // Remembered values are read and written through s0/U0 in a fixed order. Adding or
             // removing such a read before another shifts the slots that the later reads see.
-            boolean itemsChanged = composerImpl.p(items);
-            Object cards = composerImpl.s0();
-            SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
+            boolean itemsChanged = composerImpl.changed(items);
+            Object cards = composerImpl.rememberedValue();
+            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
             if (itemsChanged || cards == singletonVariant) {
                 items.getClass();
                 Iterable<ComponentDto> iterable = (Iterable) items;
@@ -92,10 +97,10 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
                     try {
                         int marker = Result2.companionId;
                         ComponentDescriptor3 componentDescriptor3 = JsonMapUtils.findSerialAnnotation(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(GameCardModel.class));
-                        if (componentDescriptor3 != null && ObjectsUtil.areEqual(componentDescriptor3.componentName(), componentDto.componentName)) {
+                        if (componentDescriptor3 != null && Intrinsics.areEqual(componentDescriptor3.componentName(), componentDto.componentName)) {
                             JsonFormat jsonFormat = JsonMapUtils.json;
                             JsonObject jsonObject = componentDto.json;
-                            obj = (Model) jsonFormat.decodeJsonElement((ValueSerializer2) SerializersKt.serializer(jsonFormat.module, KTypeFactory.nullableTypeOf(GameCardModel.class)), jsonObject);
+                            obj = (Model) jsonFormat.decodeJsonElement((KSerializer) SerializersKt.serializer(jsonFormat.module, KTypeFactory.nullableTypeOf(GameCardModel.class)), jsonObject);
                         } else {
                             obj = null;
                         }
@@ -110,26 +115,26 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
                     // A card needs a non-blank background image and deep link. Blank optional
                     // strings become null. The button icon is kept only for Game cards, and fridge
                     // buttons are built only for Fridge cards.
-                    GameCardUiModel gameCardUiModel = gameCardModel != null && !StringUtils3.isBlank(gameCardModel.backgroundImage) && !StringUtils3.isBlank(gameCardModel.deepLink) ? new GameCardUiModel(
+                    GameCardUiModel gameCardUiModel = gameCardModel != null && !StringsKt.isBlank(gameCardModel.backgroundImage) && !StringsKt.isBlank(gameCardModel.deepLink) ? new GameCardUiModel(
                             gameCardModel.backgroundImage,
-                            gameCardModel.foregroundImage == null || StringUtils3.isBlank(gameCardModel.foregroundImage) ? null : gameCardModel.foregroundImage,
-                            gameCardModel.text == null || StringUtils3.isBlank(gameCardModel.text) ? null : gameCardModel.text,
+                            gameCardModel.foregroundImage == null || StringsKt.isBlank(gameCardModel.foregroundImage) ? null : gameCardModel.foregroundImage,
+                            gameCardModel.text == null || StringsKt.isBlank(gameCardModel.text) ? null : gameCardModel.text,
                             gameCardModel.textColor != null ? TypeUtils.parseColor(gameCardModel.textColor) : null,
-                            gameCardModel.buttonTitle == null || StringUtils3.isBlank(gameCardModel.buttonTitle) ? null : gameCardModel.buttonTitle,
+                            gameCardModel.buttonTitle == null || StringsKt.isBlank(gameCardModel.buttonTitle) ? null : gameCardModel.buttonTitle,
                             gameCardModel.buttonBackgroundColor != null ? TypeUtils.parseColor(gameCardModel.buttonBackgroundColor) : null,
                             gameCardModel.buttonTextColor != null ? TypeUtils.parseColor(gameCardModel.buttonTextColor) : null,
-                            gameCardModel.buttonIcon == null || gameCardModel.cardType != GameCardType.Game || StringUtils3.isBlank(gameCardModel.buttonIcon) ? null : gameCardModel.buttonIcon,
+                            gameCardModel.buttonIcon == null || gameCardModel.cardType != GameCardType.Game || StringsKt.isBlank(gameCardModel.buttonIcon) ? null : gameCardModel.buttonIcon,
                             gameCardModel.deepLink,
                             gameCardModel.cardType,
                             gameCardModel.cardType != GameCardType.Fridge ? null : new FridgeButtonsUiModel(ItemFactory.createItem(gameCardModel, gameCardModel.fridgeNotParticipantButtonTitle, gameCardModel.fridgeNotParticipantButtonBackgroundColor, gameCardModel.fridgeNotParticipantButtonTextColor), ItemFactory.createItem(gameCardModel, gameCardModel.fridgeProgressButtonTitle, gameCardModel.fridgeProgressButtonBackgroundColor, gameCardModel.fridgeProgressButtonTextColor), ItemFactory.createItem(gameCardModel, gameCardModel.fridgePrizeButtonTitle, gameCardModel.fridgePrizeButtonBackgroundColor, gameCardModel.fridgePrizeButtonTextColor)),
-                            gameCardModel.gameBannerId == null || StringUtils3.isBlank(gameCardModel.gameBannerId) ? null : gameCardModel.gameBannerId,
+                            gameCardModel.gameBannerId == null || StringsKt.isBlank(gameCardModel.gameBannerId) ? null : gameCardModel.gameBannerId,
                             null
                     ) : null;
                     if (gameCardUiModel != null) {
                         arrayList.add(gameCardUiModel);
                     }
                 }
-                composerImpl.U0(arrayList);
+                composerImpl.updateRememberedValue(arrayList);
                 cards = arrayList;
             }
             List list = (List) cards;
@@ -137,19 +142,19 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
             // A null model or an empty card list renders nothing.
             GamesCarouselModel gamesCarouselModel2 = gamesCarouselModel != null && !((Collection) list).isEmpty() ? gamesCarouselModel : null;
             if (gamesCarouselModel2 == null) {
-                n900 skippedScope = composerImpl.L();
+                ScopeUpdateScope skippedScope = composerImpl.endRestartGroup();
                 if (skippedScope != null) {
-                    skippedScope.d = new DelegateInvoker(this, gamesCarouselModel, itemParams, i, 1);
+                    skippedScope.updateScope(new DelegateInvoker(this, gamesCarouselModel, itemParams, i, 1));
                     return;
                 }
                 return;
             }
             JsonObject jsonObject2 = gamesCarouselModel2.analyticsContext;
-            boolean contextChanged = composerImpl.p(jsonObject2);
-            Object analytics = composerImpl.s0();
+            boolean contextChanged = composerImpl.changed(jsonObject2);
+            Object analytics = composerImpl.rememberedValue();
             if (contextChanged || analytics == singletonVariant) {
                 analytics = JsonMapUtils.toMap(jsonObject2);
-                composerImpl.U0(analytics);
+                composerImpl.updateRememberedValue(analytics);
             }
             Map map = (Map) analytics;
             String str = itemParams.id;
@@ -166,8 +171,8 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
             CatalogViewModel catalogViewModel = (CatalogViewModel) ResourceFactory2.resolveViewModel(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(CatalogViewModel.class), storeOwner.getViewModelStore(), str, extras, null, scope, null);
             ValueProvider7 stateValue = LifecycleStateUtils.collectAsState(catalogViewModel.stateFlow, composerImpl, 0);
             ValueProvider7 selectedValue = LifecycleStateUtils.collectAsState(catalogViewModel.selectedFlow, composerImpl, 0);
-            boolean gamesChanged = composerImpl.p(list);
-            Object bannerIds = composerImpl.s0();
+            boolean gamesChanged = composerImpl.changed(list);
+            Object bannerIds = composerImpl.rememberedValue();
             // Banner ids come only from Game cards with a non-null gameBannerId. The list is the
             // effect key, so the effect restarts whenever it changes.
             if (gamesChanged || bannerIds == singletonVariant) {
@@ -185,21 +190,21 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
                         arrayList3.add(str2);
                     }
                 }
-                composerImpl.U0(arrayList3);
+                composerImpl.updateRememberedValue(arrayList3);
                 bannerIds = arrayList3;
             }
             List list2 = (List) bannerIds;
             // A non-short-circuit | is used so both comparisons always run and keep their slot
             // order.
-            boolean bannerKeysChanged = composerImpl.e(catalogViewModel) | composerImpl.e(list2);
-            Object bannerEffect = composerImpl.s0();
+            boolean bannerKeysChanged = composerImpl.changedInstance(catalogViewModel) | composerImpl.changedInstance(list2);
+            Object bannerEffect = composerImpl.rememberedValue();
             if (bannerKeysChanged || bannerEffect == singletonVariant) {
                 bannerEffect = new DispatchLambda6(13, catalogViewModel, list2);
-                composerImpl.U0(bannerEffect);
+                composerImpl.updateRememberedValue(bannerEffect);
             }
             LifecycleEffectsKt.LifecycleAnyKeyEffect(list2, null, (ValueConsumer) bannerEffect, composerImpl, 0);
-            boolean fridgeListChanged = composerImpl.p(list);
-            Object hasFridge = composerImpl.s0();
+            boolean fridgeListChanged = composerImpl.changed(list);
+            Object hasFridge = composerImpl.rememberedValue();
             // This is true if any card is a Fridge card. An empty collection is false without
             // iterating.
             if (fridgeListChanged || hasFridge == singletonVariant) {
@@ -218,22 +223,22 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
                     }
                 }
                 hasFridge = found;
-                composerImpl.U0(hasFridge);
+                composerImpl.updateRememberedValue(hasFridge);
             }
             Boolean bool = (Boolean) hasFridge;
-            boolean fridgeKeysChanged = composerImpl.a(bool.booleanValue()) | composerImpl.e(catalogViewModel);
-            Object fridgeEffect = composerImpl.s0();
+            boolean fridgeKeysChanged = composerImpl.changed(bool.booleanValue()) | composerImpl.changedInstance(catalogViewModel);
+            Object fridgeEffect = composerImpl.rememberedValue();
             if (fridgeKeysChanged || fridgeEffect == singletonVariant) {
                 fridgeEffect = new LambdaSwitch(bool.booleanValue(), catalogViewModel, 8);
-                composerImpl.U0(fridgeEffect);
+                composerImpl.updateRememberedValue(fridgeEffect);
             }
             LifecycleEffectsKt.LifecycleAnyKeyEffect(bool, null, (ValueConsumer) fridgeEffect, composerImpl, 0);
             LoadState result = (LoadState) stateValue.getValue();
             Map map2 = (Map) selectedValue.getValue();
             // The displayed list is rebuilt when the cards, the load state or the selection map
             // change.
-            boolean cardsChanged = composerImpl.p(list) | composerImpl.p(result) | composerImpl.p(map2);
-            Object displayed = composerImpl.s0();
+            boolean cardsChanged = composerImpl.changed(list) | composerImpl.changed(result) | composerImpl.changed(map2);
+            Object displayed = composerImpl.rememberedValue();
             if (cardsChanged || displayed == singletonVariant) {
                 Iterable<GameCardUiModel> iterable4 = (Iterable) list;
                 ArrayList arrayList4 = new ArrayList();
@@ -263,7 +268,7 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
                                     buttonUiModel = fridgeButtonsUiModel.notParticipant;
                                 }
                             } else {
-                                if (!(dailyInfo.timerTitle == null || StringUtils3.isBlank(dailyInfo.timerTitle))) {
+                                if (!(dailyInfo.timerTitle == null || StringsKt.isBlank(dailyInfo.timerTitle))) {
                                     if (fridgeButtonsUiModel != null) {
                                         buttonUiModel = fridgeButtonsUiModel.prize;
                                     }
@@ -305,22 +310,22 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
                         arrayList4.add(gameCardUiModel3);
                     }
                 }
-                composerImpl.U0(arrayList4);
+                composerImpl.updateRememberedValue(arrayList4);
                 displayed = arrayList4;
             }
             List list3 = (List) displayed;
             // If every card was filtered out, for example all Fridge cards while loading, nothing
             // is rendered.
             if (list3.isEmpty()) {
-                n900 emptyScope = composerImpl.L();
+                ScopeUpdateScope emptyScope = composerImpl.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.d = new DelegateInvoker(this, gamesCarouselModel, itemParams, i, 2);
+                    emptyScope.updateScope(new DelegateInvoker(this, gamesCarouselModel, itemParams, i, 2));
                     return;
                 }
                 return;
             }
             SettingsMap.provideSettings(map, false, ComposableLambdas.composableLambda(2084312183, new ComposeLambdaDispatcher4(gamesCarouselModel2, list3, this, itemParams, 19), composerImpl), composerImpl, 384, 2);
-            recomposeScope = composerImpl.L();
+            recomposeScope = composerImpl.endRestartGroup();
             if (recomposeScope == null) {
                 return;
             }
@@ -329,8 +334,8 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
         }
         // On the skipped path the composer skips the group, but the restart lambda is still
         // registered.
-        composerImpl.A0();
-        recomposeScope = composerImpl.L();
+        composerImpl.skipToGroupEnd();
+        recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
@@ -342,7 +347,7 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
      * matcher, nothing happens.
      */
     public final void openDeeplink(String deeplink, ItemParams item) {
-        if (deeplink == null || StringUtils3.isBlank(deeplink)) {
+        if (deeplink == null || StringsKt.isBlank(deeplink)) {
             return;
         }
         Object obj;

@@ -29,7 +29,7 @@ public final class ClubsCarouselOfferCard {
             return false;
         }
         ClubsCarouselOfferCard clubsCarouselOfferCard = (ClubsCarouselOfferCard) obj;
-        return ObjectsUtil.areEqual(this.id, clubsCarouselOfferCard.id) && this.title.equals(clubsCarouselOfferCard.title) && ObjectsUtil.areEqual(this.imageUrl, clubsCarouselOfferCard.imageUrl) && this.priority == clubsCarouselOfferCard.priority;
+        return Intrinsics.areEqual(this.id, clubsCarouselOfferCard.id) && this.title.equals(clubsCarouselOfferCard.title) && Intrinsics.areEqual(this.imageUrl, clubsCarouselOfferCard.imageUrl) && this.priority == clubsCarouselOfferCard.priority;
     }
 
     @Override

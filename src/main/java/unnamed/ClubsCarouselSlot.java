@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ClubsCarouselSlot extends BrandedHeaderViewModel {
 
     public final FeatureFlags2 remoteConfig;
@@ -22,7 +24,7 @@ public final class ClubsCarouselSlot extends BrandedHeaderViewModel {
     }
 
     public final void RenderCarousel(ClubsEntryPointsCarouselModel model, ItemParams params, ita composer, int index) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(426523764);
         int idx = index;
         // Changed-mask bits: 4 means model differs and 2 means it is unchanged; 256 and 128 do the

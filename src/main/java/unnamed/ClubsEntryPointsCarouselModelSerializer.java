@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ClubsEntryPointsCarouselModelSerializer implements pdi {
     public static final ClubsEntryPointsCarouselModelSerializer Instance;
@@ -34,7 +37,7 @@ public final class ClubsEntryPointsCarouselModelSerializer implements pdi {
         h0n[] serializers = ClubsEntryPointsCarouselModel.typeSerializers;
         // Must stay in element order. The two spacing serializers come from slots 3 and 4 of
         // typeSerializers.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(ms50.a), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue()};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue()};
     }
 
     @Override
@@ -46,7 +49,7 @@ public final class ClubsEntryPointsCarouselModelSerializer implements pdi {
         String subtitle;
         List clubsList;
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         h0n[] serializers = ClubsEntryPointsCarouselModel.typeSerializers;
         boolean reading = true;
         // Bits 1, 2, 4, 8 and 16 mark clubs_list, title, subtitle, spacingTop and spacingBottom.
@@ -58,22 +61,22 @@ public final class ClubsEntryPointsCarouselModelSerializer implements pdi {
         Spacing decodedTop = null;
         Spacing decodedBottom = null;
         while (reading) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated key is decoded with the earlier
                 // value available.
-                decodedClubs = (List) compositeDecoder.y(serialDescriptor, 0, (jld) serializers[0].getValue(), decodedClubs);
+                decodedClubs = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (jld) serializers[0].getValue(), decodedClubs);
                 mask |= 1;
             } else if (index == 1) {
-                decodedTitle = (String) compositeDecoder.j(serialDescriptor, 1, ms50.a, decodedTitle);
+                decodedTitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, decodedTitle);
                 mask |= 2;
             } else if (index == 2) {
-                decodedSubtitle = (String) compositeDecoder.j(serialDescriptor, 2, ms50.a, decodedSubtitle);
+                decodedSubtitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, decodedSubtitle);
                 mask |= 4;
             } else if (index == 3) {
-                decodedTop = (Spacing) compositeDecoder.y(serialDescriptor, 3, (jld) serializers[3].getValue(), decodedTop);
+                decodedTop = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (jld) serializers[3].getValue(), decodedTop);
                 mask |= 8;
             } else {
                 // Any index outside 0 to 4 goes to zyj.h, and the method returns null.
@@ -81,7 +84,7 @@ public final class ClubsEntryPointsCarouselModelSerializer implements pdi {
                     zyj.h(index);
                     return null;
                 }
-                decodedBottom = (Spacing) compositeDecoder.y(serialDescriptor, 4, (jld) serializers[4].getValue(), decodedBottom);
+                decodedBottom = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (jld) serializers[4].getValue(), decodedBottom);
                 mask |= 16;
             }
         }
@@ -94,7 +97,7 @@ public final class ClubsEntryPointsCarouselModelSerializer implements pdi {
         title = decodedTitle;
 
         // Ends the structure before the model is built.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // seenMask records which of the five elements were present in the input.
         return new ClubsEntryPointsCarouselModel(seenMask, clubsList, title, subtitle, spacingTop, spacingBottom, null);
     }
@@ -109,7 +112,7 @@ public final class ClubsEntryPointsCarouselModelSerializer implements pdi {
         ClubsEntryPointsCarouselModel value = (ClubsEntryPointsCarouselModel) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         h0n[] serializers = ClubsEntryPointsCarouselModel.typeSerializers;
         KSerializer listSerializer = (KSerializer) serializers[0].getValue();
         List clubsList = value.clubsList;
@@ -118,23 +121,23 @@ public final class ClubsEntryPointsCarouselModelSerializer implements pdi {
         String subtitle = value.subtitle;
         String title = value.title;
         // clubs_list is required, so it is always written.
-        compositeEncoder.f(serialDescriptor, 0, listSerializer, clubsList);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, listSerializer, clubsList);
         // Optional elements are written only when they differ from their defaults.
-        if (compositeEncoder.p(serialDescriptor) || title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || title != null) {
             // Skipped when title is null unless p forces default values to be written.
-            compositeEncoder.i(serialDescriptor, 1, ms50.a, title);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder.p(serialDescriptor) || subtitle != null) {
-            compositeEncoder.i(serialDescriptor, 2, ms50.a, subtitle);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || subtitle != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
         }
         // Sp0 counts as the default for both spacings. A Sp0 value is omitted unless p forces it,
         // and the element then stays unset when decoding.
-        if (compositeEncoder.p(serialDescriptor) || spacingTop != Spacing.Sp0) {
-            compositeEncoder.f(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), spacingTop);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || spacingTop != Spacing.Sp0) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), spacingTop);
         }
-        if (compositeEncoder.p(serialDescriptor) || spacingBottom != Spacing.Sp0) {
-            compositeEncoder.f(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), spacingBottom);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || spacingBottom != Spacing.Sp0) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), spacingBottom);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

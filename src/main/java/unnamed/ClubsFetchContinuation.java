@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ClubsFetchContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ClubsFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ClubsRepository owner;
 
-    public ClubsFetchContinuation(ClubsRepository clubsRepository, SuspendContinuation67 $completion) {
+    public ClubsFetchContinuation(ClubsRepository clubsRepository, ContinuationImpl $completion) {
         super($completion);
         this.owner = clubsRepository;
     }

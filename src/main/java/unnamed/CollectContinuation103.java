@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the state of a suspended emit on owner so that emit can resume from it.
  */
-public final class CollectContinuation103 extends SuspendContinuation67 {
+public final class CollectContinuation103 extends ContinuationImpl {
    public Object result;
    public int label;
    public final FilteredFlowCollector owner;

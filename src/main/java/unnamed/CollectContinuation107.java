@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation107 extends SuspendContinuation67 {
+public final class CollectContinuation107 extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final SourceFlow flow;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation109 extends ContinuationBase {
+public final class CollectContinuation109 extends ContinuationImpl {
     public Object result;
     public final CountFlowCollector collector;
     public int stateFlags;
@@ -12,7 +13,7 @@ public final class CollectContinuation109 extends ContinuationBase {
         super(continuation);
     }
 
-    @Override  // ContinuationBase
+    @Override  // ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateFlags |= 0x80000000;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation112 extends SuspendContinuation67 {
+public final class CollectContinuation112 extends ContinuationImpl {
     public Object value;
     public int flags;
     public final CollectingFlow flow;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes ProductsFlowCollector.collect.
  */
-public final class CollectContinuation113 extends Continuation2 {
+public final class CollectContinuation113 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProductsFlowCollector collector;

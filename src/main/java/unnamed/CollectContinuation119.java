@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.SharedFlow;
 
-public final class CollectContinuation119 extends SuspendContinuation67 {
+public final class CollectContinuation119 extends ContinuationImpl {
     public final SharedFlow this$0;
     public Object result;
     public int label;

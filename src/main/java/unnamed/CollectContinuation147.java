@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used to resume collect on flow. result holds the resumed value and label holds the
  * state.
  */
-public final class CollectContinuation147 extends SuspendContinuation67 {
+public final class CollectContinuation147 extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation161 extends SuspendContinuation67 {
+public final class CollectContinuation161 extends ContinuationImpl {
     public final FlowSource this$0;
     public Object result;
     public int label;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation163 extends SuspendContinuation67 {
+public final class CollectContinuation163 extends ContinuationImpl {
     public int label;
     public final MappedFlow this$0;
     public Object result;

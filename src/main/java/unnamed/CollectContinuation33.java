@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation33 extends SuspendContinuation67 {
+public final class CollectContinuation33 extends ContinuationImpl {
     public int labelState;
     public Object result;
     public final MappedFlow collector;

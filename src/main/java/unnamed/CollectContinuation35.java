@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
-public final class CollectContinuation35 extends SuspendContinuation67 {
+public final class CollectContinuation35 extends ContinuationImpl {
         public Object result;
         public int label;
-        public final Flow2 owner;
+        public final Flow owner;
 
-        public CollectContinuation35(Flow2 flow, Continuation completion) {
+        public CollectContinuation35(Flow flow, Continuation completion) {
             super(completion);
             this.owner = flow;
         }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation36 extends SuspendContinuation67 {
+public final class CollectContinuation36 extends ContinuationImpl {
     
     public Object result;
     
@@ -23,6 +24,6 @@ public final class CollectContinuation36 extends SuspendContinuation67 {
         // Only bit 31 is set; the lower bits of label keep their value. collect then receives this
         // same continuation.
         this.label |= 0x80000000;
-        return this.flow.collect(null, (SuspendContinuation67)this);
+        return this.flow.collect(null, (ContinuationImpl)this);
     }
 }

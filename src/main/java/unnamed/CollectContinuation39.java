@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Помогает обработать результат flow
  */
-public final class CollectContinuation39 extends SuspendContinuation67 {
+public final class CollectContinuation39 extends ContinuationImpl {
     /**
      * The resumed collect reads the value of the finished suspension from this field.
      */

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation47 extends SuspendContinuation67 {
+public final class CollectContinuation47 extends ContinuationImpl {
     public final FlowCollectWrapper source;
     public Object result;
     public int label;

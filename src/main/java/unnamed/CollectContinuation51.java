@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation51 extends SuspendContinuation67 {
+public final class CollectContinuation51 extends ContinuationImpl {
 
     public Object result;
     public final FeedCollector collector;

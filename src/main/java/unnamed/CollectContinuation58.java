@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation58 extends SuspendContinuation67
+public final class CollectContinuation58 extends ContinuationImpl
 {
     public final CollectorWrapper4 flow;
     public Object result;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class CollectContinuation70 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation70 extends ContinuationImpl {
 
     public HttpResponseContract flow;
     public Object result;
     public int label;
     public final CallbackChannelFlow owner;
 
-    public CollectContinuation70(CallbackChannelFlow callbackFlow, SuspendContinuation67 sac) {
+    public CollectContinuation70(CallbackChannelFlow callbackFlow, ContinuationImpl sac) {
         super(sac);
         this.owner = callbackFlow;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation75 extends SuspendContinuation67 {
+public final class CollectContinuation75 extends ContinuationImpl {
     public int label;
     public final CartItemMapper3 flow;
     public Object result;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation used by the owner's collect call
-public final class CollectContinuation8 extends SuspendContinuation67 {
+public final class CollectContinuation8 extends ContinuationImpl {
 
     // Store the result from previous operation
     public Object result;

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda class serving two variants, chosen by label 0 or 1. Each filters the incoming

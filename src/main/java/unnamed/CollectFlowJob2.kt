@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 class CollectFlowJob(
     private val parent: BnplOrderFragment,
     private val lifecycleState: FetchRequest,

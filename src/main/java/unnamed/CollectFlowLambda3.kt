@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.MutableState
 
 // kind selects which of three coroutine bodies this instance runs.
 public class CollectFlowLambda3 : SuspendLambda2, Function2<CoroutineScope2, Continuation<*>?, Any?> {
@@ -11,14 +12,14 @@ public class CollectFlowLambda3 : SuspendLambda2, Function2<CoroutineScope2, Con
     var label: Int = 0
     val kind: Int
     val player: ListPlayer
-    val stateFlow: MutableState2
+    val stateFlow: MutableState
 
     /**
      * kind 0 collects a flow read from player into an updater built on stateFlow. kind 1 moves
      * player to (0, 0) and then sets stateFlow to false. Any other kind collects a flow read from
      * stateFlow into a collector built on player.
      */
-    constructor(kind: Int, player: ListPlayer, stateFlow: MutableState2, continuation: Continuation<*>?) : super(arity = 2, completion = continuation) {
+    constructor(kind: Int, player: ListPlayer, stateFlow: MutableState, continuation: Continuation<*>?) : super(arity = 2, completion = continuation) {
         this.kind = kind
         this.player = player
         this.stateFlow = stateFlow
@@ -27,7 +28,7 @@ public class CollectFlowLambda3 : SuspendLambda2, Function2<CoroutineScope2, Con
     /**
      * This form always yields kind 2.
      */
-    constructor(stateFlow: MutableState2, player: ListPlayer, continuation: Continuation<*>?) : super(arity = 2, completion = continuation) {
+    constructor(stateFlow: MutableState, player: ListPlayer, continuation: Continuation<*>?) : super(arity = 2, completion = continuation) {
         this.kind = 2
         this.stateFlow = stateFlow
         this.player = player

@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pushes each emitted SignUpData into the StateSink held by scheduler.container.
  */
-public final class CollectStateSuspend extends SuspendLambda2 implements Function2 {
+public final class CollectStateSuspend extends SuspendLambda implements Function2 {
 
     public Object flagScope;
     public final BundleValueRestorer scheduler;

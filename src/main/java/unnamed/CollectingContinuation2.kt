@@ -1,10 +1,12 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
 internal class CollectingContinuation2(
     private val variant: Int,
     private val source: TextFieldState2,
     private val sink: ValueConsumer,
-    private val transform: MutableState2,
+    private val transform: MutableState,
 ) {
 
     suspend fun invokeSuspend() {

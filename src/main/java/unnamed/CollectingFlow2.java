@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectingFlow2 implements ItemFlow {
     public final ValueHolder19 upstream;
@@ -10,7 +11,7 @@ public final class CollectingFlow2 implements ItemFlow {
     }
 
     @Override
-    public Object collect(FlowCollector4 downstream, Continuation continuation) {
+    public Object collect(FlowCollector downstream, Continuation continuation) {
         // Each upstream item goes through UnwrapCollector before it reaches downstream.
         Object result = this.upstream.collect(new UnwrapCollector(downstream), continuation);
         // The suspension marker is passed through so the caller suspends; otherwise the call

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.player.MediaUrl;
 import ru.x5.media.player.PlaybackPhase;
 import ru.x5.media.player.PlaybackState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One collector whose behaviour is chosen by variant. Variants 0 to 3 have their own branches, and
@@ -76,7 +77,7 @@ public final class CollectorAdapter implements FlowCollector {
                 AnalyticsTracker6 tracker = (AnalyticsTracker6) this.first;
                 GptEventTracker gptEventTracker = (GptEventTracker) this.second;
                 String screenName = AnalyticsNames.of(((GaliaChatScreenData) this.third).getScreenInfo().analyticsScreenType);
-                String value = (String) ((MutableState2) this.fourth).getValue();
+                String value = (String) ((MutableState) this.fourth).getValue();
                 Map defaultParams = AnalyticsDefaults.PARAMS;
                 String text = recommendationAcceptedEvent.text;
                 String sessionId = recommendationAcceptedEvent.sessionId;
@@ -106,9 +107,9 @@ public final class CollectorAdapter implements FlowCollector {
             }
             case 3: {
                 PlaybackState state = (PlaybackState) obj;
-                boolean active = ((Boolean) ((MutableState2) this.first).getValue()).booleanValue();
-                boolean visible = ((Boolean) ((MutableState2) this.second).getValue()).booleanValue()
-                        && ((Boolean) ((MutableState2) this.third).getValue()).booleanValue();
+                boolean active = ((Boolean) ((MutableState) this.first).getValue()).booleanValue();
+                boolean visible = ((Boolean) ((MutableState) this.second).getValue()).booleanValue()
+                        && ((Boolean) ((MutableState) this.third).getValue()).booleanValue();
                 PlaybackProgress playbackProgress = null;
                 // Progress is reported only when the first flag and both visibility flags are true
                 // and playback has not failed. Otherwise the consumer is not called.
@@ -116,7 +117,7 @@ public final class CollectorAdapter implements FlowCollector {
                     playbackProgress = new PlaybackProgress(state.getPositionMs(), state.getDurationMs(), state.isPlaying());
                 }
                 if (playbackProgress != null) {
-                    ((ValueConsumer) ((MutableState2) this.fourth).getValue()).invoke(playbackProgress);
+                    ((ValueConsumer) ((MutableState) this.fourth).getValue()).invoke(playbackProgress);
                 }
                 return UnitValue.INSTANCE;
             }

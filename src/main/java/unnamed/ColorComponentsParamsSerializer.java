@@ -5,15 +5,20 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ColorComponentsParamsSerializer implements PluginSerializer {
+public final class ColorComponentsParamsSerializer implements GeneratedSerializer {
    public static final ColorComponentsParamsSerializer instance = new ColorComponentsParamsSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       // Element order sets the indexes 0 to 2 used by both deserialize and serialize; every
       // element is optional.
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.webview.jsbridge.view.params.ColorComponentsParams", instance, 3);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.view.params.ColorComponentsParams", instance, 3);
       generatedDescriptor.addElement("headerColor", true);
       generatedDescriptor.addElement("footerColor", true);
       generatedDescriptor.addElement("pullToRefreshColor", true);
@@ -22,15 +27,15 @@ public final class ColorComponentsParamsSerializer implements PluginSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // One nullable string serializer per element, in descriptor order.
-      return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ColorComponentsParamsSerializer.descriptor;
-      StructureDecoder beginStructure = decoder.b(descriptor);
+      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
       int reading = 1;
       // One bit per element read: header 1, footer 2, pull to refresh 4; reading only header and
       // footer gives 3.
@@ -45,7 +50,7 @@ public final class ColorComponentsParamsSerializer implements PluginSerializer {
             if (elementIndex != 0) {
                if (elementIndex != 1) {
                   if (elementIndex == 2) {
-                     pullToRefreshColor = (String) beginStructure.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, pullToRefreshColor);
+                     pullToRefreshColor = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, pullToRefreshColor);
                      flags |= 4;
                      continue;
                   }
@@ -53,11 +58,11 @@ public final class ColorComponentsParamsSerializer implements PluginSerializer {
                   SerializationErrors.throwUnknownField(elementIndex);
                   return null;
                }
-               footerColor = (String) beginStructure.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, footerColor);
+               footerColor = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, footerColor);
                flags |= 2;
                continue;
             }
-            headerColor = (String) beginStructure.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, headerColor);
+            headerColor = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, headerColor);
             flags |= 1;
             continue;
          }
@@ -80,16 +85,16 @@ public final class ColorComponentsParamsSerializer implements PluginSerializer {
       String footerColor = params.footerColor;
       String headerColor = params.headerColor;
       SerialDescriptor descriptor = ColorComponentsParamsSerializer.descriptor;
-      StructureEncoder structure = encoder.b(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // A null field is omitted unless the format asks to encode defaults.
       if (structure.shouldEncodeDefault(descriptor) || headerColor != null) {
-         structure.encodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, headerColor);
+         structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, headerColor);
       }
       if (structure.shouldEncodeDefault(descriptor) || footerColor != null) {
-         structure.encodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, footerColor);
+         structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, footerColor);
       }
       if (structure.shouldEncodeDefault(descriptor) || pullToRefreshColor != null) {
-         structure.encodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, pullToRefreshColor);
+         structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, pullToRefreshColor);
       }
       structure.endStructure(descriptor);
    }

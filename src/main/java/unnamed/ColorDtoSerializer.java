@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class ColorDtoSerializer implements GeneratedDtoSerializer {
     public static final ColorDtoSerializer INSTANCE = new ColorDtoSerializer();
@@ -23,14 +26,14 @@ public final class ColorDtoSerializer implements GeneratedDtoSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntValueSerializer intSerializer = IntValueSerializer.instance;
+        IntSerializer intSerializer = IntSerializer.instance;
         return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // This is a bitmask of the fields decoded: 1 for red, 2 for green, 4 for blue, 8 for
         // alpha. With all four present it equals 15, and it is passed to ColorDto2 as its first
         // argument.
@@ -76,7 +79,7 @@ public final class ColorDtoSerializer implements GeneratedDtoSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ColorDto2 colorDto2 = (ColorDto2) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder serializer = encoder.b(serialDescriptor);
+        CompositeEncoder serializer = encoder.beginStructure(serialDescriptor);
         // Fields are always written in descriptor order, alpha included.
         serializer.encodeIntElement(0, colorDto2.red, serialDescriptor);
         serializer.encodeIntElement(1, colorDto2.green, serialDescriptor);

@@ -4,18 +4,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for a color with four int elements: red, green, blue and alpha.
  */
-public final class ColorDtoSerializer2 implements PluginSerializer {
+public final class ColorDtoSerializer2 implements GeneratedSerializer {
 
     public static final ColorDtoSerializer2 INSTANCE = new ColorDtoSerializer2();
     private static final SerialDescriptor descriptor;
 
     static {
         ColorDtoSerializer2 colorDtoSerializer2 = INSTANCE;
-        GeneratedDescriptor builder = new GeneratedDescriptor("com.solteza.search.internal.api.model.tcx.ColorDto", colorDtoSerializer2, 4);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.tcx.ColorDto", colorDtoSerializer2, 4);
         // The element order fixes indices 0–3. childSerializers, deserialize and serialize must
         // use the same indices.
         builder.addElement("red", false);
@@ -28,7 +33,7 @@ public final class ColorDtoSerializer2 implements PluginSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[4];
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;
@@ -39,7 +44,7 @@ public final class ColorDtoSerializer2 implements PluginSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // Elements are read until index -1, in any order. A repeated element overwrites the
         // earlier value. seenMask records which elements were present, bit 0 for red through bit 3
         // for alpha. For example, only red and alpha gives 9.
@@ -87,7 +92,7 @@ public final class ColorDtoSerializer2 implements PluginSerializer {
         ColorDto3 colorDto = (ColorDto3) obj;
         colorDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // All four elements are always written, zeros included, in index order.
         structureEncoder.encodeIntElement(0, colorDto.red, serialDescriptor);
         structureEncoder.encodeIntElement(1, colorDto.green, serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Sixteen packed color values; the trailing marker parameter only tells this constructor apart
  * from others.
@@ -41,7 +43,7 @@ public final class ColorPalette {
     public ColorPalette(long primaryColor, long onPrimaryColor, long secondaryColor, long onSecondaryColor,
                         long backgroundColor, long onBackgroundColor, long surfaceColor, long onSurfaceColor,
                         long errorColor, long onErrorColor, long tintColor, long outlineColor, long dividerColor,
-                        long disabledColor, long shadowColor, long overlayColor, DefaultConstructorMarker5 marker) {
+                        long disabledColor, long shadowColor, long overlayColor, DefaultConstructorMarker marker) {
         this.primaryColor = primaryColor;
         this.onPrimaryColor = onPrimaryColor;
         this.secondaryColor = secondaryColor;

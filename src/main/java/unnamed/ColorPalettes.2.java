@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Holds twelve palettes, each kept in a holder from LazyFactory.createLazy and tied to its own
  * IndexedFactory2 index.
  */
 public final class ColorPalettes {
-    public final ValueHolder7 monochrome;
-    public final ValueHolder7 lime;
-    public final ValueHolder7 cyan;
-    public final ValueHolder7 yellow;
-    public final ValueHolder7 red;
-    public final ValueHolder7 grey;
-    public final ValueHolder7 teal;
-    public final ValueHolder7 amber;
-    public final ValueHolder7 transparent;
-    public final ValueHolder7 indigo;
-    public final ValueHolder7 pink;
-    public final ValueHolder7 orange;
+    public final Lazy monochrome;
+    public final Lazy lime;
+    public final Lazy cyan;
+    public final Lazy yellow;
+    public final Lazy red;
+    public final Lazy grey;
+    public final Lazy teal;
+    public final Lazy amber;
+    public final Lazy transparent;
+    public final Lazy indigo;
+    public final Lazy pink;
+    public final Lazy orange;
 
     public ColorPalettes() {
         // Every holder gets this same mode, so all twelve palettes follow one initialization

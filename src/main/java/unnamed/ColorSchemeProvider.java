@@ -6,13 +6,14 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 public final class ColorSchemeProvider implements QualifierProvider {
 
     @Override // unnamed.QualifierProvider
     public final ProductFilterKey provide(Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.J0(1808039825);
+        impl.startReplaceGroup(1808039825);
         ComposeMarker marker = ComposeMarkers.marker;
         LocaleCompat.companion.getClass();
         List locales = LocaleListProvider.INSTANCE.current().locales;
@@ -20,14 +21,14 @@ public final class ColorSchemeProvider implements QualifierProvider {
         // Only the first locale is used, and the list must not be empty.
         LocaleCompat localeCompat = (LocaleCompat) locales.get(0);
         // Masks the night-mode bits of uiMode; the value 32 means night mode is on.
-        if ((((Configuration) impl.t(CompositionLocalsKt.LocalConfiguration)).uiMode & 48) == 32) {
+        if ((((Configuration) impl.consume(CompositionLocalsKt.LocalConfiguration)).uiMode & 48) == 32) {
             isDark = true;
         }
-        DensityScope density = (DensityScope) impl.t(CompositionLocals.LocalDensity);
+        DensityScope density = (DensityScope) impl.consume(CompositionLocals.LocalDensity);
         // The key is rebuilt only when the locale, the dark flag or the density changes.
-        boolean $dirty = impl.p(localeCompat) | impl.a(isDark) | impl.p(density);
-        Object rememberedValue = impl.s0();
-        if ($dirty || rememberedValue == ComposerDefaults.EMPTY) {
+        boolean $dirty = impl.changed(localeCompat) | impl.changed(isDark) | impl.changed(density);
+        Object rememberedValue = impl.rememberedValue();
+        if ($dirty || rememberedValue == Composer.Companion.getEmpty()) {
             Locale locale = localeCompat.locale;
             String language = locale.getLanguage();
             LanguageQualifier languageQualifier = new LanguageQualifier(language);
@@ -47,12 +48,12 @@ public final class ColorSchemeProvider implements QualifierProvider {
             // XXHDPI, and anything above 3.0 gives XXXHDPI.
             Density density3 = d <= 0.75d ? Density.LDPI : d <= 1.0d ? Density.MDPI : d <= 1.5d ? Density.HDPI : d <= 2.0d ? Density.XHDPI : d <= 3.0d ? Density.XXHDPI : Density.XXXHDPI;
             ProductFilterKey productFilterKey2 = new ProductFilterKey(languageQualifier, scriptQualifier, regionQualifier, themeQualifier, density3);
-            impl.U0(productFilterKey2);
+            impl.updateRememberedValue(productFilterKey2);
             rememberedValue = productFilterKey2;
         }
         ProductFilterKey productFilterKey = (ProductFilterKey) rememberedValue;
         // Ends the group started at the top of this method; the two calls must stay paired.
-        impl.J();
+        impl.endReplaceGroup();
         return productFilterKey;
     }
 }

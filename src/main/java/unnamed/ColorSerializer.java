@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ColorSerializer implements pdi {
     public static final ColorSerializer INSTANCE = new ColorSerializer();
@@ -29,16 +32,16 @@ public final class ColorSerializer implements pdi {
     @Override
     public final KSerializer[] childSerializers() {
         ValueHolder7[] valueHolder7Arr = ColorProperty.childSerializers;
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Optional fields get nullable serializers; keyframes uses the serializer held at index 3
         // of ColorProperty.childSerializers.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(awg.c), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c((KSerializer) valueHolder7Arr[3].getValue())};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(awg.c), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[3].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         ValueHolder7[] valueHolder7Arr = ColorProperty.childSerializers;
         // Presence mask: bit n is set when field n was read, so id plus expression gives 0b0101,
         // which is 5.
@@ -49,21 +52,21 @@ public final class ColorSerializer implements pdi {
         String expression = null;
         List keyframes = null;
         while (z) {
-            int q = composite.q(serialDescriptor);
+            int q = composite.decodeElementIndex(serialDescriptor);
             // An index of -1 means every element has been read.
             if (q == -1) {
                 z = false;
             } else if (q == 0) {
-                id = composite.p(serialDescriptor, 0);
+                id = composite.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else if (q == 1) {
-                value = (float[]) composite.j(serialDescriptor, 1, awg.c, value);
+                value = (float[]) composite.decodeNullableSerializableElement(serialDescriptor, 1, awg.c, value);
                 i |= 2;
             } else if (q == 2) {
-                expression = (String) composite.j(serialDescriptor, 2, ms50.a, expression);
+                expression = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expression);
                 i |= 4;
             } else if (q == 3) {
-                keyframes = (List) composite.j(serialDescriptor, 3, (ValueSerializer2) valueHolder7Arr[3].getValue(), keyframes);
+                keyframes = (List) composite.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), keyframes);
                 i |= 8;
             } else {
                 // Any index above 3 throws, so the return below is never reached.
@@ -71,7 +74,7 @@ public final class ColorSerializer implements pdi {
                 return null;
             }
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The mask tells the constructor which fields actually arrived.
         return new ColorProperty(i, id, value, expression, keyframes, null);
     }
@@ -86,20 +89,20 @@ public final class ColorSerializer implements pdi {
         ColorProperty colorProperty = (ColorProperty) obj;
         colorProperty.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         ValueHolder7[] valueHolder7Arr = ColorProperty.childSerializers;
-        composite.z(serialDescriptor, 0, colorProperty.animationId);
+        composite.encodeStringElement(serialDescriptor, 0, colorProperty.animationId);
         // Each optional field is written only when non-null, unless composite.p reports that
         // defaults must be encoded.
-        if (composite.p(serialDescriptor) || colorProperty.value != null) {
-            composite.i(serialDescriptor, 1, awg.c, colorProperty.value);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || colorProperty.value != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, awg.c, colorProperty.value);
         }
-        if (composite.p(serialDescriptor) || colorProperty.expression != null) {
-            composite.i(serialDescriptor, 2, ms50.a, colorProperty.expression);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || colorProperty.expression != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, colorProperty.expression);
         }
-        if (composite.p(serialDescriptor) || colorProperty.keyframes != null) {
-            composite.i(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), colorProperty.keyframes);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || colorProperty.keyframes != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), colorProperty.keyframes);
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

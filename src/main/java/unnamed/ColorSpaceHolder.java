@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ColorSpaceHolder {
     /**
      * The marker argument is ignored. The class holds no state.
      */
-    public ColorSpaceHolder(DefaultConstructorMarker5 defaultconstructormarker5) {
+    public ColorSpaceHolder(DefaultConstructorMarker defaultconstructormarker5) {
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ColorThemes {
 
-  public final ValueHolder7 primaryTheme;
-  public final ValueHolder7 secondaryTheme;
+  public final Lazy primaryTheme;
+  public final Lazy secondaryTheme;
 
   public ColorThemes() {
     ThreadSafetyMode mode = ThreadSafetyMode.NONE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ColorToken2 {
     PrimaryProduct,
     PrimaryApelsin,
@@ -20,9 +23,9 @@ public enum ColorToken2 {
     /**
      * Built once from values(), so getEntries always returns the same list, in declaration order.
      */
-    private static final EnumEntryList ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds eight script functions chosen by caseIndex: 0 HSL to RGB, 1 RGB to HSL, 2 launch, 3
  * radians to degrees, 4 clamp, 5 degrees to radians, 6 divide, and any other index a scaled
  * product.
  */
-public final class ColorTransformLambda extends ArityContinuation2 implements SuspendFunction3 {
+public final class ColorTransformLambda extends ArityContinuation2 implements Function3 {
    public SessionStateStore scope;
    public List arguments;
    public final int caseIndex;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class in which only label must be non-null. The other four fields may be null.
  */
@@ -25,7 +28,7 @@ public final class ColoredLabel {
             return false;
         }
         ColoredLabel coloredLabel = (ColoredLabel) obj;
-        if (ObjectsUtil.equals(this.label, coloredLabel.label) && ObjectsUtil.equals(this.bgColor, coloredLabel.bgColor) && ObjectsUtil.equals(this.textColor, coloredLabel.textColor) && ObjectsUtil.equals(this.iconUrl, coloredLabel.iconUrl) && ObjectsUtil.equals(this.type, coloredLabel.type)) {
+        if (Intrinsics.areEqual(this.label, coloredLabel.label) && Intrinsics.areEqual(this.bgColor, coloredLabel.bgColor) && Intrinsics.areEqual(this.textColor, coloredLabel.textColor) && Intrinsics.areEqual(this.iconUrl, coloredLabel.iconUrl) && Intrinsics.areEqual(this.type, coloredLabel.type)) {
             return true;
         }
         return false;
@@ -54,7 +57,7 @@ public final class ColoredLabel {
         return StringUtils4.appendTwoStrings(sbNewBuilderFive, this.type, ")");
     }
 
-    public ColoredLabel(String str, String str2, String str3, String str4, String str5, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ColoredLabel(String str, String str2, String str3, String str4, String str5, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         // Defaults-mask constructor. Bit 8 nulls iconUrl and bit 16 nulls type, so mask 24 nulls
         // both. The first three arguments are always used as given.
         this(str, str2, str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measure policy for a column: children run along the vertical main axis and are positioned by
@@ -54,10 +55,10 @@ public final class ColumnMeasurePolicy implements IntrinsicSizeMeasurePolicy, Me
             return false;
         }
         ColumnMeasurePolicy otherPolicy = (ColumnMeasurePolicy) other;
-        if (!ObjectsUtil.equal(verticalArrangement, otherPolicy.verticalArrangement)) {
+        if (!Intrinsics.areEqual(verticalArrangement, otherPolicy.verticalArrangement)) {
             return false;
         }
-        if (!ObjectsUtil.equal(horizontalAlignment, otherPolicy.horizontalAlignment)) {
+        if (!Intrinsics.areEqual(horizontalAlignment, otherPolicy.horizontalAlignment)) {
             return false;
         }
         return true;

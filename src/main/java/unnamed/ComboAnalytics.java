@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds analytics strings of the form {0:{...}, 1:{...}}, with zero-based slot and position
@@ -12,14 +13,14 @@ import java.util.Map;
 public abstract class ComboAnalytics {
     public static final String formatCombos(List list) {
         Iterable iterable = list;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i = 0;
         for (Object obj : iterable) {
             int i2 = i + 1;
             // After int overflow the index turns negative; that stops the loop rather than writing
             // a negative position.
             if (i < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ProductCardUiModel productCardUiModel = (ProductCardUiModel) obj;
@@ -42,13 +43,13 @@ public abstract class ComboAnalytics {
         // The price is formatted with an empty second argument.
         ValuePair valuePair3 = new ValuePair("combo_price", AppUtils3.formatPrice(comboConstructorContentUiModel.button.price, "", false));
         Iterable iterable = comboConstructorContentUiModel.slots;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i2 = 0;
         for (Object obj : iterable) {
             int i3 = i2 + 1;
             Long l = null;
             if (i2 < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ComboConstructorSlotUiModel comboConstructorSlotUiModel = (ComboConstructorSlotUiModel) obj;
@@ -62,7 +63,7 @@ public abstract class ComboAnalytics {
                     // Out of stock means a product whose button is disabled. Two disabled of five
                     // products gives out_of_stock_count:2.
                     if (!comboConstructorSlotProductUiModel.productModel.buttonUiModel.isEnabled && (i = i + 1) < 0) {
-                        ListFactory.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -2,20 +2,25 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content lambda for one combo card in a carousel. Arguments arrive as scope, index, composer and
  * change flags, in that order.
  */
-public final class ComboCarouselItem implements FourArgFunction {
+public final class ComboCarouselItem implements Function4 {
    public final List items;
    public final float itemWidth;
    public final String productId;
    public final String productName;
-   public final OneArgFunction onComboClick;
+   public final Function1 onComboClick;
    public final PreviewSize previewSize;
 
-   public ComboCarouselItem(List items, float itemWidth, String productId, String productName, OneArgFunction onComboClick, PreviewSize previewSize) {
+   public ComboCarouselItem(List items, float itemWidth, String productId, String productName, Function1 onComboClick, PreviewSize previewSize) {
       this.items = items;
       this.itemWidth = itemWidth;
       this.productId = productId;
@@ -28,14 +33,14 @@ public final class ComboCarouselItem implements FourArgFunction {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       ItemScope scope = (ItemScope) scopeArg;
       int index = ((Number) indexArg).intValue();
-      ComposerApi composer = (ComposerApi) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // Compose change flags for the scope and index parameters
       int dirty;
       // If the caller left the scope bits (mask 6) unset, the composer compares the scope itself.
       // The result is recorded as 4 when it changed and 2 when it did not.
       if ((changed & 6) == 0) {
-         dirty = (((androidx.compose.runtime.a) composer).p(scope) ? 4 : 2) | changed;
+         dirty = (((ComposerImpl) composer).p(scope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -47,13 +52,13 @@ public final class ComboCarouselItem implements FourArgFunction {
       // unchanged and bit 128 is set.
       boolean shouldRun = (dirty & 147) != 146;
       int forceFlag = dirty & 1;
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-      if (composerImpl.x0(forceFlag, shouldRun)) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
          ColorToken colors = ThemeTokens.colors;
          QueryParam[] params = new QueryParam[8];
          // The index comes from the caller and must lie within items, or get throws.
          ProductCardUiModel item = (ProductCardUiModel) this.items.get(index);
-         composerImpl.J0(2041613091);
+         composerImpl.startReplaceGroup(2041613091);
          ModifierChain widthModifier = SizeModifiers.width(ModifierCompanion.instance, this.itemWidth);
          Alignment4.DEFAULT.getClass();
          ModifierChain modifier = SizeModifiers.wrapContentWidth(widthModifier, BiasAlignments.startBias, true);
@@ -84,22 +89,22 @@ public final class ComboCarouselItem implements FourArgFunction {
          params[6] = productNameParam;
          params[7] = objectParam;
          Map analyticsParams = MapUtils.mapOf(params);
-         OneArgFunction onComboClick = this.onComboClick;
+         Function1 onComboClick = this.onComboClick;
          // A plain | is used so both comparisons always run. Short-circuiting would skip recording
          // the item once the callback differs.
-         boolean invalid = composerImpl.p(onComboClick) | composerImpl.e(item);
+         boolean invalid = composerImpl.changed(onComboClick) | composerImpl.changedInstance(item);
          // Remembered click action, recreated when the callback or the item changes
-         Object clickAction = composerImpl.s0();
-         if (invalid || clickAction == ComposerDefaults.empty) {
+         Object clickAction = composerImpl.rememberedValue();
+         if (invalid || clickAction == Composer.Companion.getEmpty()) {
             clickAction = new ActionInvoker6(onComboClick, item, 0);
-            composerImpl.U0(clickAction);
+            composerImpl.updateRememberedValue(clickAction);
          }
          // The card is given the remembered action, so the same instance is reused until the
          // callback or the item changes.
-         ModuleFactory2.ShowSearchBar(item, (NoArgFunction) clickAction, this.previewSize, modifier, analyticsParams, composerImpl, ProductCardUiModel.DEFAULT_FLAG_COUNT);
-         composerImpl.D(false);
+         ModuleFactory2.ShowSearchBar(item, (Function0) clickAction, this.previewSize, modifier, analyticsParams, composerImpl, ProductCardUiModel.DEFAULT_FLAG_COUNT);
+         composerImpl.endReplaceGroup();
       } else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
       }
       return UnitValue.INSTANCE;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComboConstructorHeaderUiModel {
     public final String subtitle;
     public final String title;
@@ -27,7 +29,7 @@ public final class ComboConstructorHeaderUiModel {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // subtitle is compared null-safely through ObjectsUtil.areEqual.
-            return (obj instanceof ComboConstructorHeaderUiModel) && this.title.equals(((ComboConstructorHeaderUiModel) obj).title) && ObjectsUtil.areEqual(this.subtitle, ((ComboConstructorHeaderUiModel) obj).subtitle);
+            return (obj instanceof ComboConstructorHeaderUiModel) && this.title.equals(((ComboConstructorHeaderUiModel) obj).title) && Intrinsics.areEqual(this.subtitle, ((ComboConstructorHeaderUiModel) obj).subtitle);
         }
         return true;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Sheet, content, empty and error composables for the combo constructor. Each takes a changed word
@@ -18,59 +20,59 @@ public abstract class ComboConstructorScreen {
         onClose.getClass();
         handler.getClass();
         onHidden.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(469149498);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(469149498);
         int changedBit = 4;
         int dirty;
         if ((changed & 6) == 0) {
             // A comparison runs only when the caller left the slot's bits 6 empty. The same
             // pattern repeats for each later parameter.
-            dirty = (((changed & 8) == 0 ? composerImpl.p(state) : composerImpl.e(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(listener) : composerImpl.e(listener)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(listener) : composerImpl.changedInstance(listener)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(onClose) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClose) ? 256 : 128;
         }
         // The modifier slot is always marked as using its default value.
-        int dirtyFlags = ((changed & 0xc00) == 0 ? dirty | (composerImpl.e(handler) ? 2048 : 1024) : dirty) | 0x6000;
+        int dirtyFlags = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(handler) ? 2048 : 1024) : dirty) | 0x6000;
         if ((0x30000 & changed) == 0) {
-            dirtyFlags |= ((0x40000 & changed) == 0 ? composerImpl.p(analyticsParams) : composerImpl.e(analyticsParams))
+            dirtyFlags |= ((0x40000 & changed) == 0 ? composerImpl.changed(analyticsParams) : composerImpl.changedInstance(analyticsParams))
                     ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirtyFlags |= composerImpl.e(onContentLayout) ? 1048576 : 524288;
+            dirtyFlags |= composerImpl.changedInstance(onContentLayout) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirtyFlags |= composerImpl.e(onDismissed) ? 8388608 : 4194304;
+            dirtyFlags |= composerImpl.changedInstance(onDismissed) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirtyFlags |= ((changed & 0x8000000) == 0 ? composerImpl.p(comboStateHolder)
-                    : composerImpl.e(comboStateHolder)) ? 67108864 : 33554432;
+            dirtyFlags |= ((changed & 0x8000000) == 0 ? composerImpl.changed(comboStateHolder)
+                    : composerImpl.changedInstance(comboStateHolder)) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirtyFlags |= composerImpl.a(visible) ? 536870912 : 268435456;
+            dirtyFlags |= composerImpl.changed(visible) ? 536870912 : 268435456;
         }
         // onHidden has no slot in changed, so it is always compared. Its result sits in a separate
         // word: 4 means changed, 2 unchanged.
-        int dirtyHidden = !composerImpl.e(onHidden) ? 2 : changedBit;
+        int dirtyHidden = !composerImpl.changedInstance(onHidden) ? 2 : changedBit;
         uxp actualModifier;
         // 0x12492493 picks the unchanged bit of all ten slots plus bit 0, and 306783378
         // (0x12492492) is every slot unchanged with bit 0 clear. So the second argument is false
         // only when nothing, onHidden included, differs.
-        if (composerImpl.x0(dirtyFlags & 1, (dirtyFlags & 0x12492493) != 306783378 || (dirtyHidden & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirtyFlags & 0x12492493) != 306783378 || (dirtyHidden & 3) != 2, dirtyFlags & 1)) {
             h4s marker = nta.a_4;
             m050 onCloseState = androidx.compose.runtime.f.f(onClose, composerImpl);
             n9q onDismissedState = androidx.compose.runtime.f.f(onDismissed, composerImpl);
             // With inspectionMode set, the content is drawn inline with no sheet, effects, scroll
             // controller or visibility tracking.
-            boolean inspectionMode = (Boolean) composerImpl.t(xuk.a);
+            boolean inspectionMode = (Boolean) composerImpl.consume(xuk.a);
             rxp defaultModifier = rxp.a;
             if (inspectionMode) {
-                composerImpl.J0(609841709);
+                composerImpl.startReplaceGroup(609841709);
                 // defaults 320 (0x40 | 0x100) marks onItemAction and listState as defaulted.
                 // onContentLayout moves from slot 6 to slot 7 via << 3, and the other slots keep
                 // their position.
@@ -79,30 +81,30 @@ public abstract class ComboConstructorScreen {
                         dirtyFlags & 0x1c00 | (8 | dirtyFlags & 0xe | dirtyFlags & 0x70) | 0xe000 & dirtyFlags
                                 | 0x70000 & dirtyFlags | dirtyFlags << 3 & 0x1c00000,
                         320);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 // This early return skips the registration at the end, so a restart is registered
                 // here. It differs from the hidden-path one only in its last argument (0 here, 1
                 // there).
-                n900 scope = composerImpl.L();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new t4a(state, listener, onClose, handler, analyticsParams, onContentLayout, onDismissed,
-                            comboStateHolder, visible, onHidden, changed, 0);
+                    scope.updateScope(new t4a(state, listener, onClose, handler, analyticsParams, onContentLayout, onDismissed,
+                            comboStateHolder, visible, onHidden, changed, 0));
                     return;
                 }
                 return;
             }
-            composerImpl.J0(610236680);
-            composerImpl.D(false);
+            composerImpl.startReplaceGroup(610236680);
+            composerImpl.endReplaceGroup();
             vt10 keyboardController = xt10.a(composerImpl);
             c620 listState = l520.b(composerImpl);
-            boolean listStateChanged = composerImpl.p(listState);
-            Object rememberedController = composerImpl.s0();
+            boolean listStateChanged = composerImpl.changed(listState);
+            Object rememberedController = composerImpl.rememberedValue();
             u560 empty = gta.a;
             // A new controller is stored when listState differs or the slot still holds the empty
             // marker, so it always wraps the current list state.
             if (listStateChanged || rememberedController == empty) {
                 rememberedController = new c7a(listState);
-                composerImpl.U0(rememberedController);
+                composerImpl.updateRememberedValue(rememberedController);
             }
             c7a scrollController = (c7a) rememberedController;
             pmz visibleFlow;
@@ -114,13 +116,13 @@ public abstract class ComboConstructorScreen {
             }
             m050 visibleState;
             if (visibleFlow == null) {
-                composerImpl.J0(610556599);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(610556599);
+                composerImpl.endReplaceGroup();
                 visibleState = null;
             } else {
-                composerImpl.J0(-118851958);
+                composerImpl.startReplaceGroup(-118851958);
                 visibleState = lfz.e(visibleFlow, composerImpl);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             boolean isVisible;
             if (visibleState != null) {
@@ -130,100 +132,100 @@ public abstract class ComboConstructorScreen {
             }
             // Seeded with isVisible only when the slot is empty. After that, only the effect keyed
             // on isVisible below updates it.
-            Object rememberedShown = composerImpl.s0();
+            Object rememberedShown = composerImpl.rememberedValue();
             if (rememberedShown == empty) {
                 rememberedShown = androidx.compose.runtime.f.e(isVisible);
-                composerImpl.U0(rememberedShown);
+                composerImpl.updateRememberedValue(rememberedShown);
             }
             n9q sheetShown = (n9q) rememberedShown;
             Boolean syncKey = isVisible;
-            boolean syncChanged = composerImpl.a(isVisible);
-            Object syncEffect = composerImpl.s0();
+            boolean syncChanged = composerImpl.changed(isVisible);
+            Object syncEffect = composerImpl.rememberedValue();
             if (syncChanged || syncEffect == empty) {
                 syncEffect = new py7(isVisible, sheetShown, null, 1);
-                composerImpl.U0(syncEffect);
+                composerImpl.updateRememberedValue(syncEffect);
             }
             EffectHost.e(composerImpl, (prh) syncEffect, syncKey);
             // While sheetShown is false no sheet is drawn. If the holder also reports not visible,
             // an effect keyed on comboStateHolder runs with it.
             if (!(Boolean) sheetShown.getValue()) {
-                composerImpl.J0(610806615);
+                composerImpl.startReplaceGroup(610806615);
                 if (!isVisible) {
-                    composerImpl.J0(610830950);
+                    composerImpl.startReplaceGroup(610830950);
                     // 1 when slot 8 was marked changed (67108864 is value 4 at bits 25–27), or
                     // when the second comparison is requested and reports a difference.
                     int holderChanged = (dirtyFlags & 0xe000000) != 67108864
-                            && ((dirtyFlags & 0x8000000) == 0 || !composerImpl.e(comboStateHolder)) ? 0 : 1;
-                    Object closeEffect = composerImpl.s0();
+                            && ((dirtyFlags & 0x8000000) == 0 || !composerImpl.changedInstance(comboStateHolder)) ? 0 : 1;
+                    Object closeEffect = composerImpl.rememberedValue();
                     if (holderChanged != 0 || closeEffect == empty) {
                         closeEffect = new dn(comboStateHolder, null, 23);
-                        composerImpl.U0(closeEffect);
+                        composerImpl.updateRememberedValue(closeEffect);
                     }
                     EffectHost.e(composerImpl, (prh) closeEffect, comboStateHolder);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(610955880);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(610955880);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.D(false);
-                n900 scope = composerImpl.L();
+                composerImpl.endReplaceGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new t4a(state, listener, onClose, handler, analyticsParams, onContentLayout, onDismissed,
-                            comboStateHolder, visible, onHidden, changed, 1);
+                    scope.updateScope(new t4a(state, listener, onClose, handler, analyticsParams, onContentLayout, onDismissed,
+                            comboStateHolder, visible, onHidden, changed, 1));
                     return;
                 }
                 return;
             }
-            composerImpl.J0(610976712);
-            composerImpl.D(false);
+            composerImpl.startReplaceGroup(610976712);
+            composerImpl.endReplaceGroup();
             oq30 sheetState = mvp.f(null, 6, composerImpl, 2);
             Boolean sheetKey = isVisible;
             // The sheet effect is rebuilt when isVisible, sheetState, scrollController or the
             // holder changes. Its keys are sheetState and isVisible.
-            boolean sheetEffectChanged = composerImpl.a(isVisible) | composerImpl.p(sheetState)
-                    | composerImpl.p(scrollController)
+            boolean sheetEffectChanged = composerImpl.changed(isVisible) | composerImpl.changed(sheetState)
+                    | composerImpl.changed(scrollController)
                     | ((0xe000000 & dirtyFlags) == 67108864
-                            || (dirtyFlags & 0x8000000) != 0 && composerImpl.e(comboStateHolder));
-            Object sheetEffect = composerImpl.s0();
+                            || (dirtyFlags & 0x8000000) != 0 && composerImpl.changedInstance(comboStateHolder));
+            Object sheetEffect = composerImpl.rememberedValue();
             if (sheetEffectChanged || sheetEffect == empty) {
                 sheetEffect = new o64(isVisible, sheetState, scrollController, comboStateHolder, sheetShown, null, 2);
-                composerImpl.U0(sheetEffect);
+                composerImpl.updateRememberedValue(sheetEffect);
             }
             EffectHost.f(sheetState, sheetKey, (prh) sheetEffect, composerImpl);
             // The controller's current value is the key of the scroll effect, so every new value
             // restarts it.
             Integer scrollTarget = (Integer) ((wl40) scrollController.b).getValue();
-            boolean scrollChanged = composerImpl.p(scrollController) | composerImpl.p(listState)
-                    | composerImpl.p(sheetState);
-            Object scrollEffect = composerImpl.s0();
+            boolean scrollChanged = composerImpl.changed(scrollController) | composerImpl.changed(listState)
+                    | composerImpl.changed(sheetState);
+            Object scrollEffect = composerImpl.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
                 scrollEffect = new yb5(scrollController, listState, sheetState, null, 25);
-                composerImpl.U0(scrollEffect);
+                composerImpl.updateRememberedValue(scrollEffect);
             }
             EffectHost.f(sheetState, scrollTarget, (prh) scrollEffect, composerImpl);
-            Object rememberedScope = composerImpl.s0();
+            Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = EffectHost.j(composerImpl);
-                composerImpl.U0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             ifb coroutineScope = (ifb) rememberedScope;
             // hiding starts false and is shared by the dismiss action and the content lambda.
             // While it is true, the sheet is passed a closed flag.
-            Object rememberedHiding = composerImpl.s0();
+            Object rememberedHiding = composerImpl.rememberedValue();
             if (rememberedHiding == empty) {
                 rememberedHiding = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.U0(rememberedHiding);
+                composerImpl.updateRememberedValue(rememberedHiding);
             }
             n9q hiding = (n9q) rememberedHiding;
-            boolean dismissChanged = composerImpl.p(onDismissedState) | composerImpl.e(coroutineScope)
-                    | composerImpl.p(sheetState) | composerImpl.p(onCloseState);
-            Object rememberedDismiss = composerImpl.s0();
+            boolean dismissChanged = composerImpl.changed(onDismissedState) | composerImpl.changedInstance(coroutineScope)
+                    | composerImpl.changed(sheetState) | composerImpl.changed(onCloseState);
+            Object rememberedDismiss = composerImpl.rememberedValue();
             if (dismissChanged || rememberedDismiss == empty) {
                 rememberedDismiss = new ya1(coroutineScope, hiding, onDismissedState, sheetState, onCloseState, 4);
-                composerImpl.U0(rememberedDismiss);
+                composerImpl.updateRememberedValue(rememberedDismiss);
             }
             zqh dismiss = (zqh) rememberedDismiss;
-            gfd density = (gfd) composerImpl.t(mva.h);
+            gfd density = (gfd) composerImpl.consume(mva.h);
             y7e dpMarker = z7e.b;
             float topOffset = density.q0(56.0F);
             float bottomOffset = density.q0(125.0F);
@@ -235,12 +237,12 @@ public abstract class ComboConstructorScreen {
             Boolean shownKey = isVisible;
             // 536870912 is value 4 in slot 9, i.e. visible was marked changed. The hide effect is
             // keyed on visible and isVisible.
-            boolean hideChanged = (dirtyFlags & 0x70000000) == 536870912 | composerImpl.a(isVisible)
-                    | composerImpl.p(onHiddenState) | composerImpl.p(dismissState);
-            Object hideEffect = composerImpl.s0();
+            boolean hideChanged = (dirtyFlags & 0x70000000) == 536870912 | composerImpl.changed(isVisible)
+                    | composerImpl.changed(onHiddenState) | composerImpl.changed(dismissState);
+            Object hideEffect = composerImpl.rememberedValue();
             if (hideChanged || hideEffect == empty) {
                 hideEffect = new w4a(visible, isVisible, onHiddenState, dismissState, null);
-                composerImpl.U0(hideEffect);
+                composerImpl.updateRememberedValue(hideEffect);
             }
             EffectHost.f(visibleKey, shownKey, (prh) hideEffect, composerImpl);
             spb0.a(false, dismiss, composerImpl, 0, 1);
@@ -255,15 +257,15 @@ public abstract class ComboConstructorScreen {
             // reaches the restart lambda on skipped passes.
             actualModifier = defaultModifier;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
         // The restart is registered with the caller's original changed bits, so a restart sees the
         // same stability marks.
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ap3(state, listener, onClose, handler, actualModifier, analyticsParams, onContentLayout,
-                    onDismissed, comboStateHolder, visible, onHidden, changed);
+            scope.updateScope(new ap3(state, listener, onClose, handler, actualModifier, analyticsParams, onContentLayout,
+                    onDismissed, comboStateHolder, visible, onHidden, changed));
         }
     }
 
@@ -278,22 +280,22 @@ public abstract class ComboConstructorScreen {
         state.getClass();
         onClose.getClass();
         handler.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1919925862);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1919925862);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.p(state) : composerImpl.e(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(listener) : composerImpl.e(listener)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(listener) : composerImpl.changedInstance(listener)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(onClose) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClose) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.e(handler) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(handler) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         uxp actualModifier;
@@ -303,12 +305,12 @@ public abstract class ComboConstructorScreen {
             actualModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.p(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
             actualModifier = modifier;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((0x40000 & changed) == 0 ? composerImpl.p(analyticsParams) : composerImpl.e(analyticsParams))
+            dirty |= ((0x40000 & changed) == 0 ? composerImpl.changed(analyticsParams) : composerImpl.changedInstance(analyticsParams))
                     ? 131072 : 65536;
         }
         int actionDefault = defaults & 0x40;
@@ -319,22 +321,22 @@ public abstract class ComboConstructorScreen {
         } else {
             actualAction = onItemAction;
             if ((changed & 0x180000) == 0) {
-                dirty |= composerImpl.e(onItemAction) ? 1048576 : 524288;
+                dirty |= composerImpl.changedInstance(onItemAction) ? 1048576 : 524288;
             }
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.e(onContentLayout) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onContentLayout) ? 8388608 : 4194304;
         }
         int listStateDefault = defaults & 0x100;
         if (listStateDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.p(listState) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(listState) ? 67108864 : 33554432;
         }
         c620 actualListState;
         // Nine slots here: 0x2492493 is the mask and 38347922 (0x2492492) means all are unchanged
         // with bit 0 clear.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             rxp defaultModifier = rxp.a;
             if (modifierDefault != 0) {
                 actualModifier = defaultModifier;
@@ -342,10 +344,10 @@ public abstract class ComboConstructorScreen {
             u560 empty = gta.a;
             // The default action is created once and kept as long as its slot holds it.
             if (actionDefault != 0) {
-                Object rememberedAction = composerImpl.s0();
+                Object rememberedAction = composerImpl.rememberedValue();
                 if (rememberedAction == empty) {
                     rememberedAction = new o99(12);
-                    composerImpl.U0(rememberedAction);
+                    composerImpl.updateRememberedValue(rememberedAction);
                 }
                 actualAction = (prh) rememberedAction;
             }
@@ -359,20 +361,20 @@ public abstract class ComboConstructorScreen {
             uxp fillModifier = sf40.g(actualModifier, 1.0F);
             vk0.a.getClass();
             ndp measurePolicy = ri4.c(sk0.b, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedModifier = kic.P(composerImpl, fillModifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, ssa.f, measurePolicy);
             xg00.p(composerImpl, ssa.e, localMap);
@@ -384,21 +386,21 @@ public abstract class ComboConstructorScreen {
             // Any status other than the four listed throws.
             switch (status) {
                 case LOADING:
-                    composerImpl.J0(875552118);
+                    composerImpl.startReplaceGroup(875552118);
                     naq.k(actualModifier, composerImpl, dirty >> 12 & 0xe);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case ERROR:
                     {
-                        composerImpl.J0(1372454515);
+                        composerImpl.startReplaceGroup(1372454515);
                         // 32 is value 4 in the listener slot. The retry action is rebuilt only
                         // when the listener changed.
                         int listenerChanged = (dirty & 0x70) != 32
-                                && ((dirty & 0x40) == 0 || !composerImpl.e(listener)) ? 0 : 1;
-                        Object rememberedRetry = composerImpl.s0();
+                                && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(listener)) ? 0 : 1;
+                        Object rememberedRetry = composerImpl.rememberedValue();
                         if (listenerChanged != 0 || rememberedRetry == empty) {
                             rememberedRetry = new lr9(0, listener, x5a.class, "onRetryClick", "onRetryClick()V", 0, 11);
-                            composerImpl.U0(rememberedRetry);
+                            composerImpl.updateRememberedValue(rememberedRetry);
                         }
                         bam onRetry = (bam) rememberedRetry;
                         String message = xg00.q((is50) cn50.h.getValue(), composerImpl, 0);
@@ -406,20 +408,20 @@ public abstract class ComboConstructorScreen {
                         // modifier slot. onRetry and message slots stay 0, so they are compared
                         // inside.
                         ErrorContent(dirty >> 6 & 0x380, composerImpl, (zqh) onRetry, actualModifier, message);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case CONTENT:
                     {
-                        composerImpl.J0(1372762934);
+                        composerImpl.startReplaceGroup(1372762934);
                         e5a content = state.b;
                         // A null content draws nothing for this state, leaving only the close
                         // button.
                         if (content == null) {
-                            composerImpl.J0(1372762933);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(1372762933);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.J0(1372762934);
+                            composerImpl.startReplaceGroup(1372762934);
                             uxp contentModifier = kic.l(actualModifier, new br6(onContentLayout, 3));
                             boolean stateFlag = state.c;
                             int shifted = dirty >> 3;
@@ -427,20 +429,20 @@ public abstract class ComboConstructorScreen {
                                     actualListState, composerImpl,
                                     shifted & 0x1c00000
                                             | (dirty & 0x70 | 8 | shifted & 0x380 | dirty & 0x70000 | dirty & 0x380000));
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case EMPTY:
-                    composerImpl.J0(1373514312);
+                    composerImpl.startReplaceGroup(1373514312);
                     // The onClose slot (bits 7–9) becomes slot 0, onClick. The modifier slot 4
                     // stays put, and the three strings are compared inside.
                     EmptyContent(dirty >> 6 & 0xe | dirty & 0xe000, composerImpl, onClose, actualModifier,
                             xg00.q((is50) cn50.g.getValue(), composerImpl, 0),
                             xg00.q((is50) cn50.f.getValue(), composerImpl, 0),
                             xg00.q((is50) cn50.c.getValue(), composerImpl, 0));
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw p650.q(composerImpl, 875551298, false);
@@ -449,15 +451,15 @@ public abstract class ComboConstructorScreen {
             // Emitted after the state-specific content, so it appears in all four states.
             rur.i(onClose, z4l.V(jj4.a.a(defaultModifier, closeAlignment), iqn.a(composerImpl).e.o()), null, null,
                     composerImpl, dirty >> 6 & 0xe);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             actualListState = listState;
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new qj0(state, listener, onClose, handler, actualModifier, analyticsParams, actualAction,
-                    onContentLayout, actualListState, changed, defaults);
+            scope.updateScope(new qj0(state, listener, onClose, handler, actualModifier, analyticsParams, actualAction,
+                    onContentLayout, actualListState, changed, defaults));
         }
     }
 
@@ -467,28 +469,28 @@ public abstract class ComboConstructorScreen {
      */
     public static final void EmptyContent(int changed, ita composer, zqh onClick, uxp modifier, String title,
             String message, String buttonText) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1788181854);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1788181854);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.e(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.p(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.p(message) ? 256 : 128;
+            dirty |= composerImpl.changed(message) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.p(buttonText) ? 2048 : 1024;
+            dirty |= composerImpl.changed(buttonText) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.p(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         // Five slots: 0x2493 is the mask and 9362 (0x2492) means all are unchanged.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             h4s marker = nta.a_4;
             uxp paddedModifier = z4l.X(modifier, iqn.a(composerImpl).e.d(), 0.0F, 2);
             uxp buttonModifier = sf40.g(rxp.a, 1.0F);
@@ -500,11 +502,11 @@ public abstract class ComboConstructorScreen {
                     analyticsParams, null, null, null, composerImpl,
                     shifted & 0x380 | (shifted & 0xe | 0x180000 | shifted & 0x70) | dirty << 9 & 0x1c00, 0, 30608);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new v4a(onClick, title, message, buttonText, modifier, changed);
+            scope.updateScope(new v4a(onClick, title, message, buttonText, modifier, changed));
         }
     }
 
@@ -513,32 +515,32 @@ public abstract class ComboConstructorScreen {
      * error_name=failed_to_load.
      */
     public static final void ErrorContent(int changed, ita composer, zqh onRetry, uxp modifier, String message) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1240557063);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1240557063);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.e(onRetry) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onRetry) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.p(message) ? 32 : 16;
+            dirty |= composerImpl.changed(message) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.p(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // Three slots: 0x93 is the mask and 146 (0x92) means all are unchanged.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             h4s marker = nta.a_4;
             ic3.a(null, message, null, onRetry, false, z4l.X(modifier, iqn.a(composerImpl).e.d(), 0.0F, 2),
                     sf40.g(rxp.a, 1.0F), null, 0.0F, null, null, osa.z("error_name", "failed_to_load"), null, null,
                     null, composerImpl, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 0, 30613);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new uk4(changed, onRetry, modifier, message);
+            scope.updateScope(new uk4(changed, onRetry, modifier, message));
         }
     }
 }

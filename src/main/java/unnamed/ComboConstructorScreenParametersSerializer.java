@@ -7,6 +7,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for ComboConstructorScreenParameters. Element indices 0 to 3 are comboOfferId,
@@ -93,12 +100,12 @@ public final class ComboConstructorScreenParametersSerializer implements Generat
         Lazy[] childSerializers = ComboConstructorScreenParameters.$childSerializers;
         compositeEncoder.encodeStringElement(descriptor, 0, value.comboOfferId);
         compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.entryPoint);
-        // plu and offerIds are left out when they are null, unless compositeEncoder.p(descriptor)
+        // plu and offerIds are left out when they are null, unless compositeEncoder.shouldEncodeElementDefault(descriptor, 2)
         // returns true.
-        if (compositeEncoder.p(descriptor) || value.plu != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.plu != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.plu);
         }
-        if (compositeEncoder.p(descriptor) || value.offerIds != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.offerIds != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), value.offerIds);
         }
         compositeEncoder.endStructure(descriptor);

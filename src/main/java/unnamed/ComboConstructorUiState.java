@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover all three fields; content may be null.
  */
@@ -69,7 +73,7 @@ public final class ComboConstructorUiState {
         /**
          * Built once from values(), so entries follow the declared order.
          */
-        private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;

@@ -2,52 +2,57 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComboListingKt {
 
     public static final void ComboGrid(List list, int rowIndex, int columns, ValueConsumer onItemClick, ImageSize imageSize,
-            UiModifier modifier, ComposerApi composerApi, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        composer.L0(-2106467798);
+            Modifier modifier, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        composer.startRestartGroup(-2106467798);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.p(list) : composer.e(list)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(rowIndex) ? 32 : 16;
+            dirty |= composer.changed(rowIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(columns) ? 256 : 128;
+            dirty |= composer.changed(columns) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(onItemClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onItemClick) ? 2048 : 1024;
         }
-        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composer.c(imageSize.ordinal()) ? 16384 : 8192) : dirty) | 0x30000;
-        UiModifier resultModifier;
-        if (composer.x0(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composer.changed(imageSize.ordinal()) ? 16384 : 8192) : dirty) | 0x30000;
+        Modifier resultModifier;
+        if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             ModifierCompanion companion = ModifierCompanion.instance;
-            UiModifier rowModifier = IntrinsicModifiers.width(SizeModifiers.fillMaxWidth(companion, 1.0F), IntrinsicMode.Max);
+            Modifier rowModifier = IntrinsicModifiers.width(SizeModifiers.fillMaxWidth(companion, 1.0F), IntrinsicMode.Max);
             HorizontalArrangement start = Arrangements.start;
             ArrangementStrategy arrangement = Arrangements.spacedBy(ActionViewerComposableKt.theme(composer).spacing.rowSpacing());
             AlignmentCompanion.instance.getClass();
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, BiasAlignments.startBias, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValuesMap localMap = composer.v();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -55,12 +60,12 @@ public abstract class ComboListingKt {
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, compositeKeyHash);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.applyCompositeKeyHash);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
-            composer.J0(683661714);
+            composer.startReplaceGroup(683661714);
             int index = 0;
             for (Object item : list) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 KeyValuePair[] params = new KeyValuePair[5];
@@ -79,19 +84,19 @@ public abstract class ComboListingKt {
                 if (!(1.0F > 0.0)) {
                     Preconditions.checkArgument("invalid weight; must be greater than zero");
                 }
-                UiModifier cellModifier = SizeModifiers.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                boolean callbackChanged = (dirtyAll & 0x1c00) == 2048 | composer.e(productCardUiModel);
-                Object rememberedValue = composer.s0();
-                if (callbackChanged || rememberedValue == ComposerEmpty.INSTANCE) {
+                Modifier cellModifier = SizeModifiers.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                boolean callbackChanged = (dirtyAll & 0x1c00) == 2048 | composer.changedInstance(productCardUiModel);
+                Object rememberedValue = composer.rememberedValue();
+                if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ConsumerAction(onItemClick, productCardUiModel, 16);
-                    composer.U0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 ModuleFactory.renderCard(productCardUiModel, (ActionCallback) rememberedValue, imageSize, cellModifier, map, composer,
                         ProductCardUiModel.DEFAULT_FLAG_COUNT | dirtyAll >> 6 & 0x380);
                 index = nextIndex;
             }
-            composer.D(false);
-            composer.J0(683681449);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(683681449);
             // Empty cells keep the row aligned when it has fewer items than columns.
             int spacerCount = columns - list.size();
             for (int i = 0; i < spacerCount; i++) {
@@ -100,31 +105,31 @@ public abstract class ComboListingKt {
                 }
                 SharedUtils.updateComposable(composer, SizeModifiers.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F));
             }
-            composer.D(false);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             resultModifier = companion;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComboItemsLambda(list, rowIndex, columns, onItemClick, imageSize, resultModifier, changed, 2);
+            endRestartGroup.updateScope(new ComboItemsLambda(list, rowIndex, columns, onItemClick, imageSize, resultModifier, changed, 2));
         }
     }
 
-    public static final void ComboListing(ComposerApi composerApi, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        composer.L0(-1701634915);
-        if (composer.x0(changed & 1, changed != 0)) {
+    public static final void ComboListing(Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        composer.startRestartGroup(-1701634915);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             ClubTier tier = ActionViewerComposableKt.theme(composer).tier;
-            boolean tierChanged = composer.c(tier.ordinal());
-            Object rememberedValue = composer.s0();
-            SingletonMarker empty = ComposerEmpty.INSTANCE;
+            boolean tierChanged = composer.changed(tier.ordinal());
+            Object rememberedValue = composer.rememberedValue();
+            SingletonMarker empty = Composer.Companion.getEmpty();
             if (tierChanged || rememberedValue == empty) {
                 rememberedValue = new ProviderInvoker(tier, 16);
-                composer.U0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ActionCallback parametersProvider = (ActionCallback) rememberedValue;
             ViewModelStoreHolder contentKey = ContextKeys.getContentKey(composer);
@@ -140,8 +145,8 @@ public abstract class ComboListingKt {
                     viewModelScope, parametersProvider);
             ObservableState summaryState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.summaryFlow, composer, 0);
             ValueProvider marginState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.marginFlow, composer, 0);
-            boolean marginChanged = composer.p((ComboOverlayHeights) marginState.getValue());
-            Object rememberedValue2 = composer.s0();
+            boolean marginChanged = composer.changed((ComboOverlayHeights) marginState.getValue());
+            Object rememberedValue2 = composer.rememberedValue();
             if (marginChanged || rememberedValue2 == empty) {
                 float height = ((ComboOverlayHeights) marginState.getValue()).bannerHeight;
                 EmptyMarker defaultValue = ArrangementCompanion.defaultValue;
@@ -160,23 +165,23 @@ public abstract class ComboListingKt {
                     height = bottomHeight;
                 }
                 rememberedValue2 = new ArrangementCompanion(height);
-                composer.U0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             float dpVal = ((ArrangementCompanion) rememberedValue2).value;
             DependencyScope trackerScope = ScopeLocals.currentScope(composer);
-            boolean trackerScopeChanged = composer.p(null) | composer.p(trackerScope);
-            Object rememberedValue3 = composer.s0();
+            boolean trackerScopeChanged = composer.changed(null) | composer.changed(trackerScope);
+            Object rememberedValue3 = composer.rememberedValue();
             if (trackerScopeChanged || rememberedValue3 == empty) {
                 rememberedValue3 = trackerScope.inject(classFactory.classOf(AnalyticsTracker.class), null, null);
-                composer.U0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) rememberedValue3;
             DependencyScope orderScope = ScopeLocals.currentScope(composer);
-            boolean orderScopeChanged = composer.p(null) | composer.p(orderScope);
-            Object rememberedValue4 = composer.s0();
+            boolean orderScopeChanged = composer.changed(null) | composer.changed(orderScope);
+            Object rememberedValue4 = composer.rememberedValue();
             if (orderScopeChanged || rememberedValue4 == empty) {
                 rememberedValue4 = orderScope.inject(classFactory.classOf(ActiveOrderUseCase.class), null, null);
-                composer.U0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             FulfillmentOption value = (FulfillmentOption) ((Map) LifecycleStateUtils.collectStateFlowWithLifecycle(
                     ((ActiveOrderUseCaseImpl) (ActiveOrderUseCase) rememberedValue4).cache, composer, 0).getValue()).get(tier);
@@ -186,89 +191,89 @@ public abstract class ComboListingKt {
             } else {
                 sapCode = null;
             }
-            boolean sapCodeChanged = composer.p(sapCode);
-            Object rememberedValue5 = composer.s0();
+            boolean sapCodeChanged = composer.changed(sapCode);
+            Object rememberedValue5 = composer.rememberedValue();
             if (sapCodeChanged || rememberedValue5 == empty) {
                 rememberedValue5 = MapUtils.mapOf(new KeyValuePair("screen_name", "combo_listing"),
                         new KeyValuePair("section_name", "combo_listing"), new KeyValuePair("store_id", sapCode));
-                composer.U0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             Map map = (Map) rememberedValue5;
-            boolean viewModelChanged = composer.e(viewModel);
-            Object rememberedValue6 = composer.s0();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedValue6 = composer.rememberedValue();
             if (viewModelChanged || rememberedValue6 == empty) {
                 ActionReference functionReference = new ActionReference(0, viewModel, ComboListingViewModel.class, "onBackClick",
                         "onBackClick()V", 0, 12);
-                composer.U0(functionReference);
+                composer.updateRememberedValue(functionReference);
                 rememberedValue6 = functionReference;
             }
             ShopUiComposablesKt.ShowToggleRow(false, (ActionCallback) (FunctionHandle) rememberedValue6, composer, 0, 1);
-            boolean viewModelChanged2 = composer.e(viewModel);
-            Object rememberedValue7 = composer.s0();
+            boolean viewModelChanged2 = composer.changedInstance(viewModel);
+            Object rememberedValue7 = composer.rememberedValue();
             if (viewModelChanged2 || rememberedValue7 == empty) {
                 rememberedValue7 = new ActionDispatcher(viewModel, 21);
-                composer.U0(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
             LifecycleEffectsKt.LifecycleAnyKeyedEffect(viewModel, null, (ValueConsumer) rememberedValue7, composer,
                     ComboListingViewModel.backKey);
             ComposableLambdas.ComposeWithTracker(analyticsTracker, ComposableLambdas.rememberLambda(2024090352,
                     new SwitchingComposable(map, viewModel, dpVal, summaryState, 3), composer), composer, 48);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaSwitch(changed, 3);
+            endRestartGroup.updateScope(new ComposeLambdaSwitch(changed, 3));
         }
     }
 
     public static final void ComboListingScreen(ComboScreenUiModel comboScreenUiModel, ComboListingActions comboListingActions,
-            ImageSize imageSize, UiModifier modifier, float bottomPadding, ActionCallback actionCallback, ComposerApi composerApi,
+            ImageSize imageSize, Modifier modifier, float bottomPadding, ActionCallback actionCallback, Composer composerApi,
             int changed) {
         comboScreenUiModel.getClass();
         imageSize.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        composer.L0(749702885);
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        composer.startRestartGroup(749702885);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.p(comboScreenUiModel) : composer.e(comboScreenUiModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(comboScreenUiModel) : composer.changedInstance(comboScreenUiModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.p(comboListingActions) : composer.e(comboListingActions)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(comboListingActions) : composer.changedInstance(comboListingActions)) ? 32 : 16;
         }
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.c(imageSize.ordinal()) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(imageSize.ordinal()) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.b(bottomPadding) ? 16384 : 8192;
+            dirtyAll |= composer.changed(bottomPadding) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirtyAll |= composer.e(actionCallback) ? 131072 : 65536;
+            dirtyAll |= composer.changedInstance(actionCallback) ? 131072 : 65536;
         }
-        UiModifier resultModifier;
-        if (composer.x0(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        Modifier resultModifier;
+        if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             ModifierCompanion companion = ModifierCompanion.instance;
-            UiModifier backgroundModifier = Backgrounds.background(
+            Modifier backgroundModifier = Backgrounds.background(
                     TestTags.withTestTag(SizeModifiers.fillMaxSize(companion, 1.0F), ComboScreenTags.root),
                     ActionViewerComposableKt.theme(composer).colors.background().color(), AppUtilsKt.mainHandler);
             SingletonMarker top = Arrangements.top;
             AlignmentCompanion.instance.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.boxMeasure(top, BiasAlignments.topBias, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValuesMap localMap = composer.v();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -278,104 +283,104 @@ public abstract class ComboListingKt {
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
             String title = comboScreenUiModel.title;
             int actionsFlags = dirtyAll & 0x70;
-            int backChanged = actionsFlags != 32 && ((dirtyAll & 0x40) == 0 || !composer.e(comboListingActions)) ? 0 : 1;
-            Object rememberedValue = composer.s0();
-            SingletonMarker empty = ComposerEmpty.INSTANCE;
+            int backChanged = actionsFlags != 32 && ((dirtyAll & 0x40) == 0 || !composer.changedInstance(comboListingActions)) ? 0 : 1;
+            Object rememberedValue = composer.rememberedValue();
+            SingletonMarker empty = Composer.Companion.getEmpty();
             if (backChanged != 0 || rememberedValue == empty) {
                 ActionReference functionReference = new ActionReference(0, comboListingActions, ComboListingActions.class,
                         "onBackClick", "onBackClick()V", 0, 13);
-                composer.U0(functionReference);
+                composer.updateRememberedValue(functionReference);
                 rememberedValue = functionReference;
             }
             ActionCallback onBack = (ActionCallback) (FunctionHandle) rememberedValue;
-            int searchChanged = actionsFlags != 32 && ((dirtyAll & 0x40) == 0 || !composer.e(comboListingActions)) ? 0 : 1;
-            Object rememberedValue2 = composer.s0();
+            int searchChanged = actionsFlags != 32 && ((dirtyAll & 0x40) == 0 || !composer.changedInstance(comboListingActions)) ? 0 : 1;
+            Object rememberedValue2 = composer.rememberedValue();
             if (searchChanged != 0 || rememberedValue2 == empty) {
                 rememberedValue2 = new ActionReference(0, comboListingActions, ComboListingActions.class, "onSearchClick",
                         "onSearchClick()V", 0, 14);
-                composer.U0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             ComboTopBar(title, onBack, (ActionCallback) (FunctionHandle) rememberedValue2, composer, 0);
             ComboScreenMode mode = comboScreenUiModel.mode;
             switch (mode) {
                 case LOADING:
-                    composer.J0(-1756155498);
+                    composer.startReplaceGroup(-1756155498);
                     ComboLoading(composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case ERROR: {
-                    composer.J0(-1756153035);
-                    int retryChanged = actionsFlags != 32 && ((dirtyAll & 0x40) == 0 || !composer.e(comboListingActions)) ? 0 : 1;
-                    Object rememberedValue3 = composer.s0();
+                    composer.startReplaceGroup(-1756153035);
+                    int retryChanged = actionsFlags != 32 && ((dirtyAll & 0x40) == 0 || !composer.changedInstance(comboListingActions)) ? 0 : 1;
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (retryChanged != 0 || rememberedValue3 == empty) {
                         ActionReference functionReference = new ActionReference(0, comboListingActions, ComboListingActions.class,
                                 "onRetryClick", "onRetryClick()V", 0, 15);
-                        composer.U0(functionReference);
+                        composer.updateRememberedValue(functionReference);
                         rememberedValue3 = functionReference;
                     }
                     ErrorScreenComposable.Content(null, null, null, (ActionCallback) (FunctionHandle) rememberedValue3, false, null,
                             SizeModifiers.fillMaxWidth(companion, 1.0F), null, 0.0F, null, null,
                             Maps.of("error_name", "failed_to_load"), null, null, null, composer, 1572864, 0, 30647);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case CONTENT: {
-                    composer.J0(-1756141547);
+                    composer.startReplaceGroup(-1756141547);
                     List products = comboScreenUiModel.products;
-                    int offerChanged = actionsFlags != 32 && ((dirtyAll & 0x40) == 0 || !composer.e(comboListingActions)) ? 0 : 1;
-                    Object rememberedValue3 = composer.s0();
+                    int offerChanged = actionsFlags != 32 && ((dirtyAll & 0x40) == 0 || !composer.changedInstance(comboListingActions)) ? 0 : 1;
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (offerChanged != 0 || rememberedValue3 == empty) {
                         ConsumerReference functionReference = new ConsumerReference(1, comboListingActions, ComboListingActions.class,
                                 "onOfferClick", "onOfferClick(Ljava/lang/String;)V", 0, 25);
-                        composer.U0(functionReference);
+                        composer.updateRememberedValue(functionReference);
                         rememberedValue3 = functionReference;
                     }
                     ComboList(products, (ValueConsumer) (FunctionHandle) rememberedValue3, imageSize, bottomPadding,
                             ModifierMaterializer.withCallback(companion, new ComposeSlotLambda(actionCallback, 4)), composer,
                             dirtyAll & 0x380 | dirtyAll >> 3 & 0x1c00);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case EMPTY: {
-                    composer.J0(1394606447);
-                    int backChanged2 = actionsFlags != 32 && ((dirtyAll & 0x40) == 0 || !composer.e(comboListingActions)) ? 0 : 1;
-                    Object rememberedValue3 = composer.s0();
+                    composer.startReplaceGroup(1394606447);
+                    int backChanged2 = actionsFlags != 32 && ((dirtyAll & 0x40) == 0 || !composer.changedInstance(comboListingActions)) ? 0 : 1;
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (backChanged2 != 0 || rememberedValue3 == empty) {
                         rememberedValue3 = new ActionReference(0, comboListingActions, ComboListingActions.class, "onBackClick",
                                 "onBackClick()V", 0, 16);
-                        composer.U0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     FunctionHandle onEmptyBack = (FunctionHandle) rememberedValue3;
                     String emptyTitle = SerializationHelpers.collectAsStringState((StringResource) ComboStrings.emptyTitle.getValue(), composer, 0);
                     String emptyMessage = SerializationHelpers.collectAsStringState((StringResource) ComboStrings.emptyMessage.getValue(), composer, 0);
                     String emptyAction = SerializationHelpers.collectAsStringState((StringResource) ComboStrings.emptyAction.getValue(), composer, 0);
-                    UiModifier errorModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    Modifier errorModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     Map errorParams = Maps.of("error_name", "out_of_stock");
                     ErrorScreenComposable.Content(emptyTitle, emptyMessage, emptyAction, (ActionCallback) onEmptyBack, false, null,
                             errorModifier, null, 0.0F, null, null, errorParams, null, null, null, composer, 1572864, 0, 30640);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 default:
                     throw ComposeUtilsKt.noWhenBranch(composer, -1756156120, false);
             }
-            composer.D(true);
+            composer.endNode();
             resultModifier = companion;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaFunction(comboScreenUiModel, comboListingActions, imageSize, resultModifier, bottomPadding,
-                    actionCallback, changed);
+            endRestartGroup.updateScope(new LambdaFunction(comboScreenUiModel, comboListingActions, imageSize, resultModifier, bottomPadding,
+                    actionCallback, changed));
         }
     }
 
-    public static final void ComboLoading(ComposerApi composerApi, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        composer.L0(1132199296);
-        if (composer.x0(changed & 1, changed != 0)) {
+    public static final void ComboLoading(Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        composer.startRestartGroup(1132199296);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             int columns;
             if (ActionViewerComposableKt.theme(composer).tier == ClubTier.TCX) {
@@ -383,76 +388,76 @@ public abstract class ComboListingKt {
             } else {
                 columns = 3;
             }
-            UiModifier gridModifier = SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0F);
+            Modifier gridModifier = SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0F);
             ContentPadding padding = PaddingModifiers.symmetric(ActionViewerComposableKt.theme(composer).spacing.contentPadding(),
                     ActionViewerComposableKt.theme(composer).spacing.contentPadding());
             HorizontalArrangement start = Arrangements.start;
             ArrangementStrategy arrangement = Arrangements.spacedBy(ActionViewerComposableKt.theme(composer).spacing.itemSpacing());
-            boolean columnsChanged = composer.c(columns);
-            Object rememberedValue = composer.s0();
-            if (columnsChanged || rememberedValue == ComposerEmpty.INSTANCE) {
+            boolean columnsChanged = composer.changed(columns);
+            Object rememberedValue = composer.rememberedValue();
+            if (columnsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new GridItemsLambda(columns, 7);
-                composer.U0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             TypeUtils.renderContent(gridModifier, null, padding, arrangement, null, null, false, null, (ValueConsumer) rememberedValue,
                     composer, 6, 490);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaSwitch(changed, 1);
+            endRestartGroup.updateScope(new ComposeLambdaSwitch(changed, 1));
         }
     }
 
     public static final void ComboList(List list, ValueConsumer onOfferClick, ImageSize imageSize, float bottomPadding,
-            UiModifier modifier, ComposerApi composerApi, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        composer.L0(754041659);
+            Modifier modifier, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        composer.startRestartGroup(754041659);
         int columns = 2;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.p(list) : composer.e(list)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(onOfferClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onOfferClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(imageSize.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(imageSize.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.b(bottomPadding) ? 2048 : 1024;
+            dirty |= composer.changed(bottomPadding) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.p(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             if (ActionViewerComposableKt.theme(composer).tier != ClubTier.TCX) {
                 columns = 3;
             }
             int listFlags = dirty & 0xe;
-            boolean rowsChanged = (listFlags == 4 || (dirty & 8) != 0 && composer.p(list)) | composer.c(columns);
-            Object rememberedValue = composer.s0();
-            SingletonMarker empty = ComposerEmpty.INSTANCE;
+            boolean rowsChanged = (listFlags == 4 || (dirty & 8) != 0 && composer.changed(list)) | composer.changed(columns);
+            Object rememberedValue = composer.rememberedValue();
+            SingletonMarker empty = Composer.Companion.getEmpty();
             if (rowsChanged || rememberedValue == empty) {
                 rememberedValue = CollectionUtils.takeFirst((Iterable) list, columns);
-                composer.U0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             List rows = (List) rememberedValue;
-            int listChanged = listFlags != 4 && ((dirty & 8) == 0 || !composer.p(list)) ? 0 : 1;
-            Object rememberedValue2 = composer.s0();
+            int listChanged = listFlags != 4 && ((dirty & 8) == 0 || !composer.changed(list)) ? 0 : 1;
+            Object rememberedValue2 = composer.rememberedValue();
             if (listChanged != 0 || rememberedValue2 == empty) {
                 String combos = ComboAnalytics.formatCombos(list);
                 rememberedValue2 = HashCapacity.of(new KeyValuePair("combo_dict", combos));
-                composer.U0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Map screenParams = (Map) rememberedValue2;
             GridScrollState gridState = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
             SurfaceHost.bind(gridState, composer, 0);
-            UiModifier gridModifier = CommonUtils.withReversedAttributes(SizeModifiers.fillMaxSize(modifier, 1.0F), "screen", screenParams);
+            Modifier gridModifier = CommonUtils.withReversedAttributes(SizeModifiers.fillMaxSize(modifier, 1.0F), "screen", screenParams);
             float startPadding = ActionViewerComposableKt.theme(composer).spacing.contentPadding();
             float endPadding = ActionViewerComposableKt.theme(composer).spacing.contentPadding();
             float topPadding = ActionViewerComposableKt.theme(composer).spacing.contentPadding();
@@ -461,39 +466,39 @@ public abstract class ComboListingKt {
             ContentPadding padding = PaddingModifiers.of(startPadding, topPadding, endPadding, lastPadding);
             HorizontalArrangement start = Arrangements.start;
             ArrangementStrategy arrangement = Arrangements.spacedBy(ActionViewerComposableKt.theme(composer).spacing.itemSpacing());
-            boolean itemsChanged = (dirty & 0x70) == 32 | (composer.e(rows) | composer.c(columns)) | (dirty & 0x380) == 256;
-            Object rememberedValue3 = composer.s0();
+            boolean itemsChanged = (dirty & 0x70) == 32 | (composer.changedInstance(rows) | composer.changed(columns)) | (dirty & 0x380) == 256;
+            Object rememberedValue3 = composer.rememberedValue();
             if (itemsChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new ProductCardLambda(rows, columns, onOfferClick, imageSize);
-                composer.U0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             TypeUtils.renderContent(gridModifier, gridState, padding, arrangement, null, null, false, null, (ValueConsumer) rememberedValue3,
                     composer, 0, 488);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaWrapper(list, onOfferClick, imageSize, bottomPadding, modifier, changed, 2);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(list, onOfferClick, imageSize, bottomPadding, modifier, changed, 2));
         }
     }
 
-    public static final void ComboTopBar(String title, ActionCallback onBack, ActionCallback onSearch, ComposerApi composerApi,
+    public static final void ComboTopBar(String title, ActionCallback onBack, ActionCallback onSearch, Composer composerApi,
             int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        composer.L0(-1074861816);
-        int dirty = changed | (composer.p(title) ? 4 : 2) | (composer.e(onBack) ? 32 : 16) | (composer.e(onSearch) ? 256 : 128);
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        composer.startRestartGroup(-1074861816);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onSearch) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             NavBarKt.NavBar(new NavBarSpec(title, null), onBack,
                     ListHelper.singletonList(new RenderConfig(null, onSearch, NoFill.INSTANCE, null, null, null, null, null, 248, null)),
                     null, false, null, null, null, null, null, composer, dirty & 0x70, 1016);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TopBarRestartLambda(title, onBack, onSearch, changed, 1);
+            endRestartGroup.updateScope(new TopBarRestartLambda(title, onBack, onSearch, changed, 1));
         }
     }
 }

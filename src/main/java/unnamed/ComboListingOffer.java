@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable offer value; imageUrl is the only field allowed to be null.
@@ -49,7 +50,7 @@ public final class ComboListingOffer {
 				// Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike
 				// ==.
 				if (this.offerId.equals(that.offerId) && this.title.equals(that.title)
-						&& ObjectsUtil.equals(this.imageUrl, that.imageUrl)
+						&& Intrinsics.areEqual(this.imageUrl, that.imageUrl)
 						&& Double.compare(this.price, that.price) == 0 && this.labels.equals(that.labels)
 						&& this.badgeGroups.equals(that.badgeGroups)) {
 					return true;

@@ -7,17 +7,22 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ComboListingOfferDto with six elements. id, name and min_price are required,
  * while image_url, labels and badge_groups are optional.
  */
-public final class ComboListingOfferDtoSerializer implements PluginSerializer {
+public final class ComboListingOfferDtoSerializer implements GeneratedSerializer {
     public static final ComboListingOfferDtoSerializer INSTANCE = new ComboListingOfferDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.combo.model.internal.api.dto.ComboListingOfferDto", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.combo.model.internal.api.dto.ComboListingOfferDto", INSTANCE, 6);
         // The second argument marks the element optional. The order of these calls fixes the
         // element indices 0 to 5 used by deserialize and serialize.
         generatedDescriptor.addElement("id", false);
@@ -35,17 +40,17 @@ public final class ComboListingOfferDtoSerializer implements PluginSerializer {
         // ComboListingOfferDto.childSerializers at indices 4 and 5. All three optional elements
         // are wrapped as nullable.
         ValueHolder7[] childSerializers = ComboListingOfferDto.childSerializers;
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        KSerializer nullableImageUrl = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullableLabels = BuiltinSerializersKt.c((KSerializer) childSerializers[4].getValue());
-        KSerializer nullableBadgeGroups = BuiltinSerializersKt.c((KSerializer) childSerializers[5].getValue());
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableImageUrl = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableLabels = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[4].getValue());
+        KSerializer nullableBadgeGroups = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[5].getValue());
         return new KSerializer[]{LongValueSerializer.INSTANCE, stringSerializer, DoubleValueSerializer.INSTANCE, nullableImageUrl, nullableLabels, nullableBadgeGroups};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ComboListingOfferDtoSerializer.descriptor;
-        StructuredDecoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         ValueHolder7[] childSerializers = ComboListingOfferDto.childSerializers;
         // Each decoded element sets its bit: id 1, name 2, min_price 4, image_url 8, labels 0x10,
         // badge_groups 0x20. Input with only id, name and min_price gives 7. The mask is passed to
@@ -79,15 +84,15 @@ public final class ComboListingOfferDtoSerializer implements PluginSerializer {
                     continue;
                 case 3:
                     // The value read so far is passed as the previous value for this element.
-                    imageUrl = (String) structure.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, imageUrl);
+                    imageUrl = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageUrl);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    labels = (List) structure.decodeNullableElement(descriptor, 4, (DecodingStrategy) childSerializers[4].getValue(), labels);
+                    labels = (List) structure.decodeNullableSerializableElement(descriptor, 4, (DecodingStrategy) childSerializers[4].getValue(), labels);
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    badgeGroups = (List) structure.decodeNullableElement(descriptor, 5, (DecodingStrategy) childSerializers[5].getValue(), badgeGroups);
+                    badgeGroups = (List) structure.decodeNullableSerializableElement(descriptor, 5, (DecodingStrategy) childSerializers[5].getValue(), badgeGroups);
                     seenMask |= 0x20;
                     continue;
                 // Any index outside 0 to 5 goes to unknownField, and the result is null.
@@ -109,7 +114,7 @@ public final class ComboListingOfferDtoSerializer implements PluginSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ComboListingOfferDto dto = (ComboListingOfferDto) value;
         SerialDescriptor descriptor = ComboListingOfferDtoSerializer.descriptor;
-        StructuredEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         ValueHolder7[] childSerializers = ComboListingOfferDto.childSerializers;
         long id = dto.id;
         List badgeGroups = dto.badgeGroups;
@@ -121,13 +126,13 @@ public final class ComboListingOfferDtoSerializer implements PluginSerializer {
         // id, name and min_price are always written. A null optional element is written only when
         // the format asks for defaults.
         if (structure.shouldEncodeDefaults(descriptor) || imageUrl != null) {
-            structure.encodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, imageUrl);
+            structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageUrl);
         }
         if (structure.shouldEncodeDefaults(descriptor) || labels != null) {
-            structure.encodeNullableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), labels);
+            structure.encodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), labels);
         }
         if (structure.shouldEncodeDefaults(descriptor) || badgeGroups != null) {
-            structure.encodeNullableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), badgeGroups);
+            structure.encodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), badgeGroups);
         }
         structure.endStructure(descriptor);
     }

@@ -7,6 +7,11 @@ import seltevel.app.delivery.catalog.combo.adapter.ad.ComboCarouselListADKt;
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboCategoryTitleADKt;
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboErrorADKt;
 import seltevel.app.delivery.catalog.comboentrypoint.presentation.ComboEntryPointADKt;
+import androidx.compose.runtime.Composer;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 that serves many separate lambdas. caseIndex picks the branch, and each branch
@@ -126,10 +131,10 @@ public final class ComboModuleFactory implements Function2 {
             case 13:
                 // Case 13 takes the composer and an Integer, and always yields an ElevationSpec
                 // with all four values 0.
-                ChangeTracker tracker = (ChangeTracker) scope;
+                Composer tracker = (Composer) scope;
                 ((Integer) objectDelegate).getClass();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                composer.J0(886329736);
+                ComposerImpl composer = (ComposerImpl) tracker;
+                composer.startReplaceGroup(886329736);
                 ModifierType defaultType = ComposerInternals.defaultType;
                 ElevationTokens elevation1 = ThemeProvider.of(composer).elevation;
                 ElevationTokens elevation2 = ThemeProvider.of(composer).elevation;
@@ -137,7 +142,7 @@ public final class ComboModuleFactory implements Function2 {
                 ElevationTokens elevation4 = ThemeProvider.of(composer).elevation;
                 EasingCurve easing = AnimationDefaults.DEFAULT_EASING;
                 ElevationSpec elevationSpec = new ElevationSpec(0.0F, 0.0F, 0.0F, 0.0F, null);
-                composer.D(false);
+                composer.endReplaceGroup();
                 return elevationSpec;
             case 14:
                 ((Integer) scope).getClass();

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ComboOffersContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ComboOffersContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final ComboOffersClient this$0;
 
-    public ComboOffersContinuation(ComboOffersClient comboOffersClient, SuspendContinuation67 completion) {
+    public ComboOffersContinuation(ComboOffersClient comboOffersClient, ContinuationImpl completion) {
         super(completion);
         this.this$0 = comboOffersClient;
     }

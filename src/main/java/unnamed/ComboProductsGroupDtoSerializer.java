@@ -7,12 +7,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ComboProductsGroupDto with the fields "name",
  * "products_number_title" (optional) and "products" (optional).
  */
-public final class ComboProductsGroupDtoSerializer implements PluginSerializer {
+public final class ComboProductsGroupDtoSerializer implements GeneratedSerializer {
 
   public static final ComboProductsGroupDtoSerializer instance = new ComboProductsGroupDtoSerializer();
 
@@ -24,8 +29,8 @@ public final class ComboProductsGroupDtoSerializer implements PluginSerializer {
     LazyValue[] d = ComboProductsGroupDto.serializers;
 
     return (KSerializer[]) new KSerializer[] {
-      TextSerializer.instance,
-      BuiltinSerializersKt.c(TextSerializer.instance),
+      StringSerializer.instance,
+      BuiltinSerializersKt.getNullable(StringSerializer.instance),
       (KSerializer) d[2].getValue()
     };
   }
@@ -37,7 +42,7 @@ public final class ComboProductsGroupDtoSerializer implements PluginSerializer {
 
   @Override
   public final Object deserialize(Decoder d) {
-    StructureDecoder c = d.b(descriptor);
+    CompositeDecoder c = d.beginStructure(descriptor);
     LazyValue[] d2 = ComboProductsGroupDto.serializers;
     // Bit mask of fields read: 1 name, 2 title, 4 products; with only name and products present, v
     // = 5.
@@ -69,9 +74,9 @@ public final class ComboProductsGroupDtoSerializer implements PluginSerializer {
             }
           }
           else {
-            s2 = (String) c.readNullable((SerialDescriptor) descriptor,
+            s2 = (String) c.decodeNullableSerializableElement((SerialDescriptor) descriptor,
                    1,
-                   TextSerializer.instance,
+                   StringSerializer.instance,
                    (Object) s2);
 
             v |= 2;
@@ -96,13 +101,13 @@ public final class ComboProductsGroupDtoSerializer implements PluginSerializer {
   @Override
   public final void serialize(Encoder e, Object ii) {
     ComboProductsGroupDto dto = (ComboProductsGroupDto) ii;
-    StructureEncoder c = e.b(descriptor);
+    CompositeEncoder c = e.beginStructure(descriptor);
     LazyValue[] d = ComboProductsGroupDto.serializers;
     c.writeString(descriptor, 0, dto.name);
 
     // The title is written only when it is non-null or defaults must be encoded.
     if (c.shouldWriteDefaults(descriptor) || dto.productsNumberTitle != null) {
-      c.writeNullable(descriptor, 1, TextSerializer.instance, dto.productsNumberTitle);
+      c.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, dto.productsNumberTitle);
     }
 
     // Products are omitted when they equal the shared empty list, unless defaults must be encoded.
@@ -116,9 +121,9 @@ public final class ComboProductsGroupDtoSerializer implements PluginSerializer {
   static {
     // Element names and optional flags must stay in the same order as the indices used above; only
     // "name" is required.
-    GeneratedDescriptor generated = new GeneratedDescriptor(
+    PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
              "com.solteza.combo.model.internal.api.dto.ComboProductsGroupDto",
-                    (PluginSerializer) instance, 3);
+                    (GeneratedSerializer) instance, 3);
     generated.addElement("name", false);
     generated.addElement("products_number_title", true);
     generated.addElement("products", true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.combo.presentation.ComboConstructorBottomSheetFragment;
+import androidx.compose.runtime.Composer;
 
 public final class ComboSheetLambda implements prh {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ComboSheetLambda implements prh {
         int intValue = ((Integer) obj2).intValue();
         int i = this.kind;
         ComboConstructorBottomSheetFragment comboConstructorBottomSheetFragment = this.fragment;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         switch (i) {
             case 0:
                 return ComboConstructorBottomSheetFragment.showRouterContent(comboConstructorBottomSheetFragment, changeTracker, intValue);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders the combo tag at the given index as title text, carrying its analytics parameters and a
@@ -28,22 +30,22 @@ public final class ComboTagRenderer implements SuspendFunction4 {
     public final Object invoke(Object param0, Object param1, Object param2, Object param3) {
         Modifier2 modifier = (Modifier2) param0;
         int index = ((Number) param1).intValue();
-        ChangeTracker composer = (ChangeTracker) param2;
+        Composer composer = (Composer) param2;
         int changed = ((Number) param3).intValue();
 
         if ((changed & 6) == 0) {
-            changed |= ((androidx.compose.runtime.a) composer).p(modifier) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).p(modifier) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
             changed |= composer.changedInt(index) ? 32 : 16;
         }
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        if (composerImpl.x0(changed & 1, (changed & 0x93) != 146)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             ModifierType localProvider = ComposerInternals.providerKey;
             ValuePair[] pairs = new ValuePair[5];
             // index must lie within tags.
             ComboTag tag = (ComboTag) this.tags.get(index);
-            composerImpl.J0(150817637);
+            composerImpl.startReplaceGroup(150817637);
             String tagName = tag.name;
             boolean isActive = tag.isActive;
             String tagId = tag.id;
@@ -59,11 +61,11 @@ public final class ComboTagRenderer implements SuspendFunction4 {
             ValueConsumer onClick = this.onTagClick;
             // The non-short-circuit | makes both checks run every time. A new LocationCleanup is
             // built only when either check is true or nothing is stored yet.
-            boolean itemChanged = composerImpl.p(onClick) | composerImpl.e(tag);
-            Object lambda = composerImpl.s0();
-            if (itemChanged || lambda == ComposerEmpty.EMPTY) {
+            boolean itemChanged = composerImpl.changed(onClick) | composerImpl.changedInstance(tag);
+            Object lambda = composerImpl.rememberedValue();
+            if (itemChanged || lambda == Composer.Companion.getEmpty()) {
                 lambda = new LocationCleanup(9, onClick, tag);
-                composerImpl.U0(lambda);
+                composerImpl.updateRememberedValue(lambda);
             }
             UiHelpersKt3.showTitleText(
                     null,
@@ -84,9 +86,9 @@ public final class ComboTagRenderer implements SuspendFunction4 {
                     composerImpl,
                     0, 0, 113659
             );
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
 
         return UnitValue.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComboViewModelInitializer implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ComboViewModelInitializer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DependencyScope viewModel = (DependencyScope) obj;

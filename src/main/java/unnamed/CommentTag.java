@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommentTag {
     public final String id;
     public final CommentType type;
@@ -41,7 +44,7 @@ public final class CommentTag {
         }
         CommentTag commentTag = (CommentTag) other;
         // type is compared by reference, which is enough because it is an enum.
-        if (!ObjectsUtil.equals(this.id, commentTag.id) || this.type != commentTag.type || !ObjectsUtil.equals(this.text, commentTag.text) || this.isSelected != commentTag.isSelected || !ObjectsUtil.equals(this.code, commentTag.code)) {
+        if (!Intrinsics.areEqual(this.id, commentTag.id) || this.type != commentTag.type || !Intrinsics.areEqual(this.text, commentTag.text) || this.isSelected != commentTag.isSelected || !Intrinsics.areEqual(this.code, commentTag.code)) {
             return false;
         }
         return true;
@@ -80,7 +83,7 @@ public final class CommentTag {
         /**
          * Built once from values() when the enum loads.
          */
-        private static final EntryList $ENTRIES = EnumEntriesFactory.create(values());
+        private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EntryList getEntries() {
             return $ENTRIES;

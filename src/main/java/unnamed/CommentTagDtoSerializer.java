@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CommentTag2 with five elements in fixed order: id, type, text, active,
@@ -31,7 +35,7 @@ public final class CommentTagDtoSerializer implements GeneratedSerializer {
         // Only active (index 3) is nullable. is_selected (index 4) uses the same serializer
         // without the nullable wrapper.
         BooleanSerializer2 activeDtoSerializer = BooleanSerializer2.INSTANCE;
-        KSerializer nullableActive = BuiltinSerializersKt.c(activeDtoSerializer);
+        KSerializer nullableActive = BuiltinSerializersKt.getNullable(activeDtoSerializer);
         KSerializer[] serializers = new KSerializer[5];
         serializers[0] = IntSerializer.INSTANCE;
         serializers[2] = serializers[1] = StringSerializer.INSTANCE;
@@ -43,7 +47,7 @@ public final class CommentTagDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor localDescriptor = descriptor;
-        final CompositeDecoder struct = decoder.b(localDescriptor);
+        final CompositeDecoder struct = decoder.beginStructure(localDescriptor);
         int continueReading = 1;
         // Bitmask of the fields read: 1 for id, 2 for type, 4 for text, 8 for active and 16 for
         // is_selected. With all five present it is 31, and any missing field leaves its bit clear
@@ -104,7 +108,7 @@ public final class CommentTagDtoSerializer implements GeneratedSerializer {
         CommentTag2 commentTag2 = (CommentTag2) value;
         commentTag2.getClass();
         final SerialDescriptor localDescriptor = descriptor;
-        final CompositeEncoder struct = encoder.b(localDescriptor);
+        final CompositeEncoder struct = encoder.beginStructure(localDescriptor);
         struct.encodeIntElement(0, commentTag2.id, localDescriptor);
         struct.encodeStringElement(localDescriptor, 1, commentTag2.type);
         struct.encodeStringElement(localDescriptor, 2, commentTag2.text);

@@ -1,5 +1,8 @@
 package unnamed
 
+
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
 internal class CommentTagsApi(
     private val httpClient: HttpClient,
     private val baseUrlProvider: ValueConsumer,

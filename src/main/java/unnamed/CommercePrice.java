@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommercePrice {
   public final List internalComponents;
@@ -11,8 +13,8 @@ public final class CommercePrice {
     if (this == other) return true;
     if (!(other instanceof CommercePrice)) return false;
     CommercePrice otherPrice = (CommercePrice) other;
-    if (!ObjectsUtil.areEqual(this.amount, otherPrice.amount)) return false;
-    if (!ObjectsUtil.areEqual(this.internalComponents, otherPrice.internalComponents)) return false;
+    if (!Intrinsics.areEqual(this.amount, otherPrice.amount)) return false;
+    if (!Intrinsics.areEqual(this.internalComponents, otherPrice.internalComponents)) return false;
     return true;
   }
 
@@ -36,7 +38,7 @@ public final class CommercePrice {
    * Bit value 2 in defaultMask means internalComponents was omitted, so it becomes null whatever
    * was passed.
    */
-  public CommercePrice(Money amount, List internalComponents, int defaultMask, DefaultConstructorMarker5 marker) {
+  public CommercePrice(Money amount, List internalComponents, int defaultMask, DefaultConstructorMarker marker) {
     this(amount, (defaultMask & 2) != 0 ? null : internalComponents);
   }
 

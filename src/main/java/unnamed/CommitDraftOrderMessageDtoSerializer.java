@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Indices 0 type, 1 title, 2 message must agree across the descriptor, childSerializers,
@@ -26,11 +30,11 @@ public final class CommitDraftOrderMessageDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // type uses the DTO's own lazily held serializer; title and message share ms50.a.
-        KSerializerArray[] childSerializers = CommitDraftOrderMessageDto.childSerializers;
+        // type uses the DTO's own lazily held serializer; title and message share ms50.INSTANCE.
+        Lazy[] childSerializers = CommitDraftOrderMessageDto.childSerializers;
         KSerializer[] kSerializerArr = new KSerializer[3];
         kSerializerArr[0] = (KSerializer) childSerializers[0].getValue();
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializerArr[1] = stringSerializer;
         kSerializerArr[2] = stringSerializer;
         return kSerializerArr;
@@ -39,8 +43,8 @@ public final class CommitDraftOrderMessageDtoSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta structureDecoder = decoder.b(serialDescriptor);
-        KSerializerArray[] childSerializers = CommitDraftOrderMessageDto.childSerializers;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = CommitDraftOrderMessageDto.childSerializers;
 
         boolean decoding = true;
         // mask records which fields were read: 1 type, 2 title, 4 message, so all three give 7.
@@ -50,17 +54,17 @@ public final class CommitDraftOrderMessageDtoSerializer implements pdi {
         String title = null;
         String message = null;
         while (decoding) {
-            int index = structureDecoder.q(serialDescriptor);
+            int index = structureDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                draftOrderType = (DraftOrderType) structureDecoder.y(serialDescriptor, 0, (jld) childSerializers[0].getValue(), draftOrderType);
+                draftOrderType = (DraftOrderType) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (jld) childSerializers[0].getValue(), draftOrderType);
                 mask |= 1;
             } else if (index == 1) {
-                title = structureDecoder.p(serialDescriptor, 1);
+                title = structureDecoder.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                message = structureDecoder.p(serialDescriptor, 2);
+                message = structureDecoder.decodeStringElement(serialDescriptor, 2);
                 mask |= 4;
             } else {
                 // Any index outside 0..2 is rejected, and nothing is built.
@@ -68,7 +72,7 @@ public final class CommitDraftOrderMessageDtoSerializer implements pdi {
                 return null;
             }
         }
-        structureDecoder.c(serialDescriptor);
+        structureDecoder.endStructure(serialDescriptor);
         return new CommitDraftOrderMessageDto(mask, draftOrderType, title, message, null);
     }
 
@@ -83,10 +87,10 @@ public final class CommitDraftOrderMessageDtoSerializer implements pdi {
         // A null value throws NullPointerException before anything is written.
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta structureEncoder = encoder.b(serialDescriptor);
-        structureEncoder.f(serialDescriptor, 0, (KSerializer) CommitDraftOrderMessageDto.childSerializers[0].getValue(), value.type);
-        structureEncoder.z(serialDescriptor, 1, value.title);
-        structureEncoder.z(serialDescriptor, 2, value.message);
-        structureEncoder.c(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CommitDraftOrderMessageDto.childSerializers[0].getValue(), value.type);
+        structureEncoder.encodeStringElement(serialDescriptor, 1, value.title);
+        structureEncoder.encodeStringElement(serialDescriptor, 2, value.message);
+        structureEncoder.endStructure(serialDescriptor);
     }
 }

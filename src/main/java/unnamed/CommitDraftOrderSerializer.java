@@ -7,19 +7,24 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indices are fixed as result 0, save_edit_type 1 and messages 2. They must stay in step
  * with the descriptor below and with the order of CommitDraftOrderDto.$childSerializers.
  */
-public final class CommitDraftOrderSerializer implements PluginSerializer {
+public final class CommitDraftOrderSerializer implements GeneratedSerializer {
     public static final CommitDraftOrderSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         CommitDraftOrderSerializer commitDraftOrderSerializer = new CommitDraftOrderSerializer();
         INSTANCE = commitDraftOrderSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.orderdetail.api.edit.dto.CommitDraftOrderDto", commitDraftOrderSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.api.edit.dto.CommitDraftOrderDto", commitDraftOrderSerializer, 3);
         // result is the only element added with false; save_edit_type and messages are added with
         // true and are the only ones written through nullable calls.
         generatedDescriptor.addElement("result", false);
@@ -30,17 +35,17 @@ public final class CommitDraftOrderSerializer implements PluginSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializerArray[] kSerializerArrayArr = CommitDraftOrderDto.$childSerializers;
+        Lazy[] kSerializerArrayArr = CommitDraftOrderDto.$childSerializers;
         // Array positions must match the element indices; moving one entry pairs a field with the
         // wrong serializer.
-        return new KSerializer[]{(KSerializer) kSerializerArrayArr[0].getValue(), BuiltinSerializersKt.c((KSerializer) kSerializerArrayArr[1].getValue()), BuiltinSerializersKt.c((KSerializer) kSerializerArrayArr[2].getValue())};
+        return new KSerializer[]{(KSerializer) kSerializerArrayArr[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) kSerializerArrayArr[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) kSerializerArrayArr[2].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.b(serialDescriptor);
-        KSerializerArray[] kSerializerArrayArr = CommitDraftOrderDto.$childSerializers;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] kSerializerArrayArr = CommitDraftOrderDto.$childSerializers;
         boolean z10 = true;
         int i10 = 0;
         EditOrderResult editOrderResult = null;
@@ -90,8 +95,8 @@ public final class CommitDraftOrderSerializer implements PluginSerializer {
         CommitDraftOrderDto commitDraftOrderDto = (CommitDraftOrderDto) obj;
         commitDraftOrderDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.b(serialDescriptor);
-        KSerializerArray[] kSerializerArrayArr = CommitDraftOrderDto.$childSerializers;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        Lazy[] kSerializerArrayArr = CommitDraftOrderDto.$childSerializers;
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) kSerializerArrayArr[0].getValue(), commitDraftOrderDto.result);
         // result is always written. An optional field is written when it is non-null or when
         // shouldEncodeElement asks for it; otherwise a null field is left out of the output.

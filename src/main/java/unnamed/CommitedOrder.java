@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of an order edit. Two results are equal when type and saveEditType are the same instances
@@ -38,7 +40,7 @@ public final class CommitedOrder {
         if (this.saveEditType != other.saveEditType) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.messages, other.messages)) {
+        if (!Intrinsics.areEqual(this.messages, other.messages)) {
             return false;
         }
         return true;
@@ -67,6 +69,6 @@ public final class CommitedOrder {
      * list.
      */
     public CommitedOrder(OrderEditResult type, TransferOrRefresh ordersOrRefresh, List list, int i, DefaultsMarker defaultsMarker) {
-        this(type, ordersOrRefresh, (i & 4) != 0 ? EmptyList3.instance : list);
+        this(type, ordersOrRefresh, (i & 4) != 0 ? EmptyList.INSTANCE : list);
     }
 }

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.koin.core.module.Module;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class CommonUtils {
     /**
@@ -86,7 +88,7 @@ public abstract class CommonUtils {
     /**
      * The factory is registered with mb before it is returned.
      */
-    public static RegisteredFactory createAndRegister(BeanSpec definition, boolean z4, int pin, DefaultConstructorMarker5 dum, ModuleBuilder2 mb) {
+    public static RegisteredFactory createAndRegister(BeanSpec definition, boolean z4, int pin, DefaultConstructorMarker5 dum, Module mb) {
         final RegisteredFactory i = new RegisteredFactory(definition, z4, pin, dum);
         mb.register(i);
         return i;
@@ -202,9 +204,9 @@ public abstract class CommonUtils {
      * Runs both composer calls before returning. The exception is returned, not thrown, so the
      * caller must throw it.
      */
-    public static NoWhenBranchMatchedException createNoWhenBranchException(androidx.compose.runtime.a composer, int pin) {
-        composer.J0(pin);
-        composer.D(false);
+    public static NoWhenBranchMatchedException createNoWhenBranchException(ComposerImpl composer, int pin) {
+        composer.startReplaceGroup(pin);
+        composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
 

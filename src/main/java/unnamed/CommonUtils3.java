@@ -7,6 +7,8 @@ import android.view.ViewParent;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class CommonUtils3 {
    /**
@@ -152,16 +154,16 @@ public abstract class CommonUtils3 {
       return descriptor;
    }
 
-   public static final StateHolder composeValue(ValueStream flow, Object initial, ComposerApi composer, int changedFlags, int defaultFlags) {
+   public static final StateHolder composeValue(ValueStream flow, Object initial, Composer composer, int changedFlags, int defaultFlags) {
       ThemeTokens themeTokens = Theme.INSTANCE;
       EmptyContexts context = EmptyContexts.INSTANCE;
       boolean changed = composer.changed(context) | composer.changed(flow);
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-      Object remembered = composerImpl.s0();
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Object remembered = composerImpl.rememberedValue();
       // The mapper is rebuilt when context or flow changed, or when nothing is stored yet.
       if (changed || remembered == ComposerCompanion.Empty) {
          remembered = new NullableModeMapper(context, flow, null, 18);
-         composerImpl.U0(remembered);
+         composerImpl.updateRememberedValue(remembered);
       }
 
       // Moves the caller's change bits to the callee's parameter positions, e.g. 112 becomes 14
@@ -169,7 +171,7 @@ public abstract class CommonUtils3 {
       return AppUtils4.rememberWithListener(initial, flow, context, (TwoArgFunction) remembered, composer, changedFlags >> 3 & 14 | changedFlags & 896);
    }
 
-   public static final StateHolder composeStateValue(Flow2 state, ComposerApi composer) {
+   public static final StateHolder composeStateValue(Flow2 state, Composer composer) {
       ThemeTokens themeTokens = Theme.INSTANCE;
       // The state's current value is the initial one, so the first composition shows it directly.
       Object value = state.getValue();

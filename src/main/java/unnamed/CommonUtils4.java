@@ -23,6 +23,13 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 public abstract class CommonUtils4 {
     public static Boolean enabledFlag = null;
@@ -285,26 +292,26 @@ public abstract class CommonUtils4 {
         return null;
     }
 
-    public static final void registerSingletonModule(ModuleBuilder2 moduleBuilder) {
+    public static final void registerSingletonModule(Module moduleBuilder) {
         SwitchedFactory factory = new SwitchedFactory(12);
         ScopeRegistry.Companion.getClass();
-        ScopeQualifier rootKey = ScopeRegistry.ROOT_KEY;
-        DefinitionKind kind = DefinitionKind.Singleton;
+        ScopeQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Singleton;
         Definition definition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, ReflectionFactoryHolder.DEFAULT_FACTORY.createType(UiEvent.class), null, factory, kind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
         // The definition goes into registrations only when autoRegister is set. The binding is
         // built in both cases.
         if (moduleBuilder.autoRegister) {
             moduleBuilder.registrations.add(definition);
         }
-        new ModuleBinding(moduleBuilder, definition);
+        new KoinDefinition(moduleBuilder, definition);
     }
 
-    public static final void registerFactoryModule(ModuleBuilder2 moduleBuilder) {
+    public static final void registerFactoryModule(Module moduleBuilder) {
         CartDefinitionFactory factory = new CartDefinitionFactory(24, (byte) 0);
         ScopeRegistry.Companion.getClass();
-        ScopeQualifier rootKey = ScopeRegistry.ROOT_KEY;
-        DefinitionKind kind = DefinitionKind.Factory;
-        new ModuleBinding(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(rootKey, ReflectionFactoryHolder.DEFAULT_FACTORY.createType(PlaceholderMarker6.class), null, factory, kind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder));
+        ScopeQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
+        new KoinDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(rootKey, ReflectionFactoryHolder.DEFAULT_FACTORY.createType(PlaceholderMarker6.class), null, factory, kind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder));
     }
 
     /**
@@ -586,39 +593,39 @@ public abstract class CommonUtils4 {
         traverseSemanticsTree(q, 0, fmd1);
     }
 
-    public static final void InfoIconButton(boolean z, ChannelViewModel channelViewModel, ChangeTracker androidxComposeRuntimeComposer, int i) {
+    public static final void InfoIconButton(boolean z, ChannelViewModel channelViewModel, Composer androidxComposeRuntimeComposer, int i) {
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
-        composer.L0(-1454525411);
+        composer.startRestartGroup(-1454525411);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (composer.a(z) ? 4 : 2) | i;
+            i1 = (composer.changed(z) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         // Bit 64 of i decides whether composer.p or composer.e compares channelViewModel.
-        int i2 = (i & 48) == 0 ? i1 | (((i & 64) == 0 ? composer.p(channelViewModel) : composer.e(channelViewModel)) ? 32 : 16) : i1;
-        // Only the pattern 18 under mask 19 goes to the else branch, where composer.A0() runs
+        int i2 = (i & 48) == 0 ? i1 | (((i & 64) == 0 ? composer.changed(channelViewModel) : composer.changedInstance(channelViewModel)) ? 32 : 16) : i1;
+        // Only the pattern 18 under mask 19 goes to the else branch, where composer.skipToGroupEnd() runs
         // instead of the body. The restart block is installed on both paths with the original i.
-        if (composer.x0(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             CompositionMarker marker = ComposerInternals.providerKey;
             String collectAsStringState = ComposeNodeSetter.collectAsStringState((StatusInfo) Dependencies3.strings.getValue(), composer, 0);
             TimeInterpolator2.DEFAULT.getClass();
             LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, boxPolicy);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.localsKey, localMap);
@@ -632,12 +639,12 @@ public abstract class CommonUtils4 {
             int viewModelFlags = i2 & 112;
             // Both stored callbacks use this same view-model test, so the info and dismiss actions
             // are rebuilt together whenever the view model is marked changed.
-            int invalid = viewModelFlags != 32 && ((i2 & 64) == 0 || !composer.e(channelViewModel)) ? 0 : 1;
-            Object rememberedValue = composer.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            int invalid = viewModelFlags != 32 && ((i2 & 64) == 0 || !composer.changedInstance(channelViewModel)) ? 0 : 1;
+            Object rememberedValue = composer.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (invalid != 0 || rememberedValue == empty) {
                 ActionReferenceAdapter onInfoClick = new ActionReferenceAdapter(0, channelViewModel, ChannelActions.class, "onInfoClick", "onInfoClick()V", 0, 5);
-                composer.U0(onInfoClick);
+                composer.updateRememberedValue(onInfoClick);
                 rememberedValue = onInfoClick;
             }
             CombinableContext androidxComposeUiModifier3 = AppUtils3.withTrackedClick(androidxComposeUiModifier2, false, null, bubbleStyle, null, (ActionCallback4) (KotlinFunctionFlags) rememberedValue, 11);
@@ -647,67 +654,67 @@ public abstract class CommonUtils4 {
             Icon3.Variant variant = Icon3.DEFAULT;
             IconComposable2.drawIcon(icon, androidxComposeUiModifier3, e, collectAsStringState, null, infoKey, composer, 0, 16);
             if (z) {
-                composer.J0(-1483323927);
-                int dismissInvalid = viewModelFlags != 32 && ((i2 & 64) == 0 || !composer.e(channelViewModel)) ? 0 : 1;
-                Object rememberedDismiss = composer.s0();
+                composer.startReplaceGroup(-1483323927);
+                int dismissInvalid = viewModelFlags != 32 && ((i2 & 64) == 0 || !composer.changedInstance(channelViewModel)) ? 0 : 1;
+                Object rememberedDismiss = composer.rememberedValue();
                 if (dismissInvalid != 0 || rememberedDismiss == empty) {
                     ActionReferenceAdapter onDismiss = new ActionReferenceAdapter(0, channelViewModel, ChannelActions.class, "onInfoTooltipDismiss", "onInfoTooltipDismiss()V", 0, 6);
-                    composer.U0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                     rememberedDismiss = onDismiss;
                 }
                 InfoTooltip((ActionCallback4) (KotlinFunctionFlags) rememberedDismiss, collectAsStringState, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1483179777);
-                composer.D(false);
+                composer.startReplaceGroup(-1483179777);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchedLambda2(z, channelViewModel, i, 5);
+            endRestartGroup.updateScope(new SwitchedLambda2(z, channelViewModel, i, 5));
         }
     }
 
-    public static final void InfoTooltip(ActionCallback4 action4, String str, ChangeTracker androidxComposeRuntimeComposer, int i) {
+    public static final void InfoTooltip(ActionCallback4 action4, String str, Composer androidxComposeRuntimeComposer, int i) {
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
-        composer.L0(1564671271);
-        int i2 = (composer.p(str) ? 4 : 2) | i | (composer.e(action4) ? 32 : 16);
-        if (composer.x0(i2 & 1, (i2 & 19) != 18)) {
+        composer.startRestartGroup(1564671271);
+        int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changedInstance(action4) ? 32 : 16);
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             CompositionMarker marker = ComposerInternals.providerKey;
-            composer.J0(410540512);
+            composer.startReplaceGroup(410540512);
             // spacingM is converted to pixels with the current density, and the stored adjuster is
             // rebuilt whenever that pixel value changes, for example after a density change.
-            int roundToPx = ((ScreenDensity) composer.t(CompositionLocals.density)).roundToPx(LocalHolder.currentValue(composer).spacing.spacingM());
-            composer.D(false);
-            boolean changed = composer.c(roundToPx);
-            Object rememberedValue = composer.s0();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            int roundToPx = ((ScreenDensity) composer.consume(CompositionLocals.density)).roundToPx(LocalHolder.currentValue(composer).spacing.spacingM());
+            composer.endReplaceGroup();
+            boolean changed = composer.changed(roundToPx);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ScrollOffsetAdjuster(roundToPx);
-                composer.U0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             DialogHost.show((ScrollOffsetAdjuster) rememberedValue, action4, new WindowParams(true, false, false, false, false, 30, null), ComposableLambdas.composableLambda(-1473554619, new ScreenRenderer(str, action4, 14), composer), composer, i2 & 112 | 3456, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRenderer(str, action4, i, 15);
+            endRestartGroup.updateScope(new ScreenRenderer(str, action4, i, 15));
         }
     }
 
-    public static final void StyledSection(String str, TransportStreamType transportStreamType, String str2, String str3, boolean z, SectionInformer sectionInformer, ActionCallback4 action4, ActionCallback4 action42, ValueConsumer valueConsumer, ChangeTracker androidxComposeRuntimeComposer, int i) {
+    public static final void StyledSection(String str, TransportStreamType transportStreamType, String str2, String str3, boolean z, SectionInformer sectionInformer, ActionCallback4 action4, ActionCallback4 action42, ValueConsumer valueConsumer, Composer androidxComposeRuntimeComposer, int i) {
         transportStreamType.getClass();
         action4.getClass();
         action42.getClass();
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
-        composer.L0(-1702417305);
+        composer.startRestartGroup(-1702417305);
         // Each argument owns a group of bits, set to the higher of the two values when composer
         // reports it changed. The body is skipped only for the one masked pattern checked below.
-        int changed = i | (composer.p(str) ? 4 : 2) | (composer.c(transportStreamType.ordinal()) ? 32 : 16) | (composer.p(str2) ? 256 : 128) | (composer.p(str3) ? 2048 : 1024) | (composer.a(z) ? 16384 : 8192) | (composer.e(sectionInformer) ? 131072 : 65536) | (composer.e(action4) ? 1048576 : 524288) | (composer.e(action42) ? 8388608 : 4194304) | (composer.e(valueConsumer) ? 67108864 : 33554432);
-        if (composer.x0(changed & 1, (38347923 & changed) != 38347922)) {
+        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(transportStreamType.ordinal()) ? 32 : 16) | (composer.changed(str2) ? 256 : 128) | (composer.changed(str3) ? 2048 : 1024) | (composer.changed(z) ? 16384 : 8192) | (composer.changedInstance(sectionInformer) ? 131072 : 65536) | (composer.changedInstance(action4) ? 1048576 : 524288) | (composer.changedInstance(action42) ? 8388608 : 4194304) | (composer.changedInstance(valueConsumer) ? 67108864 : 33554432);
+        if (composer.shouldExecute((38347923 & changed) != 38347922, changed & 1)) {
             CompositionMarker marker = ComposerInternals.providerKey;
             long b = LocalHolder.currentValue(composer).colors.background().primary();
             DelayedAction3 rememberDelayed = DelayedActions.rememberDelayed(null, 6, composer, 2);
@@ -718,24 +725,24 @@ public abstract class CommonUtils4 {
             // ModalSheet.
             AppUtils2.ModalSheet(action42, null, rememberDelayed, false, textStyle, b, 0L, 0L, PanelDefaults.DEFAULTS, null, null, ComposableLambdas.composableLambda(1140412796, new ScreenSectionLambda(str, transportStreamType, str2, str3, action4, z, sectionInformer, action42, valueConsumer), composer), composer, changed >> 21 & 14 | 100663296, 48, 1738);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenSectionWrapper(str, transportStreamType, str2, str3, z, sectionInformer, action4, action42, valueConsumer, i);
+            endRestartGroup.updateScope(new ScreenSectionWrapper(str, transportStreamType, str2, str3, z, sectionInformer, action4, action42, valueConsumer, i));
         }
     }
 
-    public static final void ProductRow(ProfileNotificationChannelSwitchState profileNotificationChannelSwitchState, ChannelViewModel channelViewModel, CombinableContext androidxComposeUiModifier, ChangeTracker androidxComposeRuntimeComposer, int i) {
+    public static final void ProductRow(ProfileNotificationChannelSwitchState profileNotificationChannelSwitchState, ChannelViewModel channelViewModel, CombinableContext androidxComposeUiModifier, Composer androidxComposeRuntimeComposer, int i) {
         profileNotificationChannelSwitchState.getClass();
         String str = profileNotificationChannelSwitchState.description;
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
-        composer.L0(947219318);
-        ListEditor applier = composer.a;
+        composer.startRestartGroup(947219318);
+        ListEditor applier = composer.getApplier();
         // 384 is always set in the modifier slot, so the modifier argument is never compared.
-        int changed = i | (composer.p(profileNotificationChannelSwitchState) ? 4 : 2) | (composer.e(channelViewModel) ? 32 : 16) | 384;
+        int changed = i | (composer.changed(profileNotificationChannelSwitchState) ? 4 : 2) | (composer.changedInstance(channelViewModel) ? 32 : 16) | 384;
         CombinableContext androidxComposeUiModifier2;
-        if (composer.x0(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             CompositionMarker marker = ComposerInternals.providerKey;
             EmptyModifier androidxComposeUiModifier3 = EmptyModifier.instance;
             CombinableContext d = SizeModifiers.fillWidth(androidxComposeUiModifier3, 1.0F);
@@ -743,8 +750,8 @@ public abstract class CommonUtils4 {
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical vertical = BiasAlignments.topBias;
             ColumnMeasurePolicy measure = BoxMeasurer.measure(singletonVariant, vertical, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, d);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
@@ -752,11 +759,11 @@ public abstract class CommonUtils4 {
                 Assertions.throwInvalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeProperty measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
             ComposeNodeSetter.updateIfChanged(composer, measurePolicyKey, measure);
@@ -773,42 +780,42 @@ public abstract class CommonUtils4 {
             ArrangementStrategy spacedBy = AlignmentCompanion.spacedBy(ComposeNodeSetter.spacingToDp(profileNotificationChannelSwitchState.itemSpacing));
             AlignmentMode.Horizontal horizontal = BiasAlignments.CenterVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasure(spacedBy, horizontal, composer, 48);
-            int hashCode1 = Long.hashCode(composer.U());
-            LocalMap localMap2 = composer.v();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized2 = ModifierMaterializer.materialize(composer, padded);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, measurePolicyKey, rowPolicy);
             ComposeNodeSetter.updateIfChanged(composer, localsKey, localMap2);
             ComposeHelpers5.updateCompositeKeyHash(hashCode1, composer, hashKey, composer, moduleInitializer);
             WeightedModifier weighted = WeightModifier.applyWeight(composer, materialized2, modifierKey, 1.0F, true);
             ColumnMeasurePolicy measure2 = BoxMeasurer.measure(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.spacingXs()), vertical, composer, 0);
-            int hashCode2 = Long.hashCode(composer.U());
-            LocalMap localMap3 = composer.v();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized3 = ModifierMaterializer.materialize(composer, weighted);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, measurePolicyKey, measure2);
             ComposeNodeSetter.updateIfChanged(composer, localsKey, localMap3);
             ComposeHelpers5.updateCompositeKeyHash(hashCode2, composer, hashKey, composer, moduleInitializer);
             ComposeNodeSetter.updateIfChanged(composer, modifierKey, materialized3);
             RowPolicy rowPolicy2 = RowLayout.rowMeasure(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.spacingM()), horizontal, composer, 48);
-            int hashCode3 = Long.hashCode(composer.U());
-            LocalMap localMap4 = composer.v();
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized4 = ModifierMaterializer.materialize(composer, androidxComposeUiModifier3);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, measurePolicyKey, rowPolicy2);
             ComposeNodeSetter.updateIfChanged(composer, localsKey, localMap4);
@@ -818,19 +825,19 @@ public abstract class CommonUtils4 {
             ResolvedTextStyle titleStyle = TypographyResolver.resolve(profileNotificationChannelSwitchState.titleTypography, composer);
             ButtonComponents.TextButton(title, null, UiHelpers2.textColor(profileNotificationChannelSwitchState.titleTextColor, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             if (profileNotificationChannelSwitchState.showInfoIcon) {
-                composer.J0(1824269462);
+                composer.startReplaceGroup(1824269462);
                 InfoIconButton(profileNotificationChannelSwitchState.isInfoTooltipVisible, channelViewModel, composer, changed & 112);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1824486648);
-                composer.D(false);
+                composer.startReplaceGroup(1824486648);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             // description must not be null, because its length is read. The description row is
             // emitted only for non-empty text, and it gets a test tag only when
             // descriptionAccessibilityId is present.
             if (str.length() > 0) {
-                composer.J0(-1222404722);
+                composer.startReplaceGroup(-1222404722);
                 String str2 = profileNotificationChannelSwitchState.descriptionAccessibilityId;
                 CombinableContext androidxComposeUiModifier4;
                 if (str2 == null || (androidxComposeUiModifier4 = ColorUtils2.testTag(androidxComposeUiModifier3, str2)) == null) {
@@ -838,32 +845,32 @@ public abstract class CommonUtils4 {
                 }
                 ResolvedTextStyle descriptionStyle = TypographyResolver.resolve(profileNotificationChannelSwitchState.descriptionTypography, composer);
                 ButtonComponents.TextButton(str, androidxComposeUiModifier4, UiHelpers2.textColor(profileNotificationChannelSwitchState.descriptionTextColor, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131064);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1222004388);
-                composer.D(false);
+                composer.startReplaceGroup(-1222004388);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             CombinableContext testTag = ColorUtils2.testTag(androidxComposeUiModifier3, profileNotificationChannelSwitchState.accessibilityId);
             // The semantics callback is rebuilt only when the state's slot reads 4 under mask 14
             // or nothing is stored yet.
             int changed2 = (changed & 14) != 4 ? 0 : 1;
-            Object rememberedValue = composer.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            Object rememberedValue = composer.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (changed2 != 0 || rememberedValue == empty) {
                 rememberedValue = new MultiLambda4(profileNotificationChannelSwitchState, 11);
-                composer.U0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             CombinableContext applyModifierFlag = DrawModifier.applyModifierFlag(testTag, false, (ValueConsumer) rememberedValue);
             boolean z2 = profileNotificationChannelSwitchState.checked;
             boolean z3 = profileNotificationChannelSwitchState.enabled;
             boolean z4 = profileNotificationChannelSwitchState.loading;
             boolean z5 = profileNotificationChannelSwitchState.error;
-            int changed3 = (changed & 112) != 32 && !composer.e(channelViewModel) ? 0 : 1;
-            Object rememberedCallback = composer.s0();
+            int changed3 = (changed & 112) != 32 && !composer.changedInstance(channelViewModel) ? 0 : 1;
+            Object rememberedCallback = composer.rememberedValue();
             if (changed3 != 0 || rememberedCallback == empty) {
                 FunctionAdapter3 onCheckedChange = new FunctionAdapter3(1, channelViewModel, ChannelActions.class, "onCheckedChange", "onCheckedChange(Z)V", 0, 8);
-                composer.U0(onCheckedChange);
+                composer.updateRememberedValue(onCheckedChange);
                 rememberedCallback = onCheckedChange;
             }
             KotlinFunctionFlags functionAdapter3 = (KotlinFunctionFlags) rememberedCallback;
@@ -873,24 +880,24 @@ public abstract class CommonUtils4 {
             lowerCase.getClass();
             Map analytics = HashCapacity.mapOf(new ValuePair("channel_id", lowerCase));
             UiUtilsKt.ChatCard(z2, (ValueConsumer) functionAdapter3, applyModifierFlag, null, z3, z4, z5, false, null, null, null, analytics, composer, 0, 0, 1928);
-            composer.D(true);
+            composer.endNode();
             if (profileNotificationChannelSwitchState.showSeparator) {
-                composer.J0(1737321937);
+                composer.startReplaceGroup(1737321937);
                 AppUtils2.DefaultSpacer(null, composer, 0, 1);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1737357494);
-                composer.D(false);
+                composer.startReplaceGroup(1737357494);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             androidxComposeUiModifier2 = androidxComposeUiModifier3;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             androidxComposeUiModifier2 = androidxComposeUiModifier;
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentSetterA(profileNotificationChannelSwitchState, channelViewModel, androidxComposeUiModifier2, i, 5);
+            endRestartGroup.updateScope(new ContentSetterA(profileNotificationChannelSwitchState, channelViewModel, androidxComposeUiModifier2, i, 5));
         }
     }
 
@@ -898,14 +905,14 @@ public abstract class CommonUtils4 {
      * The ratio is stored and animated toward its value clamped to [0, 1]. i2 == 0 yields 0
      * instead of dividing.
      */
-    public static final void ProgressIndicator(CombinableContext androidxComposeUiModifier, long j, long j2, int i, int i2, boolean z, ChangeTracker androidxComposeRuntimeComposer, int i3) {
+    public static final void ProgressIndicator(CombinableContext androidxComposeUiModifier, long j, long j2, int i, int i2, boolean z, Composer androidxComposeRuntimeComposer, int i3) {
         Shape2 shape2 = AppUtilsKt.mainHandler;
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
-        composer.L0(-211997227);
-        ListEditor applier = composer.a;
+        composer.startRestartGroup(-211997227);
+        ListEditor applier = composer.getApplier();
         int i4;
         if ((i3 & 6) == 0) {
-            i4 = (composer.p(androidxComposeUiModifier) ? 4 : 2) | i3;
+            i4 = (composer.changed(androidxComposeUiModifier) ? 4 : 2) | i3;
         } else {
             i4 = i3;
         }
@@ -918,58 +925,58 @@ public abstract class CommonUtils4 {
             i4 |= 128;
         }
         if ((i3 & 3072) == 0) {
-            i4 |= composer.c(i) ? 2048 : 1024;
+            i4 |= composer.changed(i) ? 2048 : 1024;
         }
         if ((i3 & 24576) == 0) {
-            i4 |= composer.c(i2) ? 16384 : 8192;
+            i4 |= composer.changed(i2) ? 16384 : 8192;
         }
         if ((196608 & i3) == 0) {
-            i4 |= composer.a(z) ? 131072 : 65536;
+            i4 |= composer.changed(z) ? 131072 : 65536;
         }
-        if (composer.x0(i4 & 1, (74899 & i4) != 74898)) {
-            composer.C0();
+        if (composer.shouldExecute((74899 & i4) != 74898, i4 & 1)) {
+            composer.startDefaults();
             int flags;
-            // Unless the low bit of i3 is set and composer.Y() returns false, j and j2 are
+            // Unless the low bit of i3 is set and composer.getDefaultsInvalid() returns false, j and j2 are
             // replaced by the theme's accent main and background secondary colours. On that path,
             // caller-supplied colours do not reach the bar.
-            if ((i3 & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((i3 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = i4 & ~1008;
             } else {
                 j = LocalHolder.currentValue(composer).colors.accent().main();
                 j2 = LocalHolder.currentValue(composer).colors.background().secondary();
                 flags = i4 & ~1008;
             }
-            composer.E();
+            composer.endDefaults();
             CompositionMarker marker = ComposerInternals.providerKey;
             // i's slot is masked by 7168 and reads 2048 when marked changed. i2 uses mask 57344
             // and value 16384. The ratio is recomputed only in those cases or when nothing is
             // stored yet. For example, i = 3 and i2 = 4 give 0.75.
             int changed = ((flags & 7168) == 2048 ? 1 : 0) | ((flags & 57344) == 16384 ? 1 : 0);
-            Object rememberedValue = composer.s0();
-            if (changed != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+            Object rememberedValue = composer.rememberedValue();
+            if (changed != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = i2 == 0 ? 0.0F : (float) i / i2;
-                composer.U0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ValueProvider7 animateFloat = AnimationHelpers.animateFloat(Clamp.coerceIn(((Number) rememberedValue).floatValue(), 0.0F, 1.0F), UiDefaults.SpringSpec, null, composer, 0, 28);
             String str2 = "";
             String str;
             if (z) {
-                composer.J0(-2006844869);
-                composer.D(false);
+                composer.startReplaceGroup(-2006844869);
+                composer.endReplaceGroup();
                 str = "";
             } else {
-                composer.J0(-2006819635);
+                composer.startReplaceGroup(-2006819635);
                 str = ComposeNodeSetter.collectAsStringState((StatusInfo) TextDefinitions.statusPrefixed.getValue(), composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             if (z) {
-                composer.J0(-2006710329);
+                composer.startReplaceGroup(-2006710329);
                 str2 = ComposeNodeSetter.collectAsStringState((StatusInfo) TextDefinitions.statusSuffixed.getValue(), composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-2006636549);
-                composer.D(false);
+                composer.startReplaceGroup(-2006636549);
+                composer.endReplaceGroup();
             }
             // With z true, the text is the statusSuffixed string, the remaining count i2 - i, and
             // a trailing space. Otherwise it is a leading space, i, and the statusPrefixed string.
@@ -978,8 +985,8 @@ public abstract class CommonUtils4 {
             CombinableContext d = SizeModifiers.fillWidth(androidxComposeUiModifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, d);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
@@ -987,11 +994,11 @@ public abstract class CommonUtils4 {
                 Assertions.throwInvalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeProperty measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
             ComposeNodeSetter.updateIfChanged(composer, measurePolicyKey, boxPolicy);
@@ -1013,14 +1020,14 @@ public abstract class CommonUtils4 {
             AlignmentMode.Horizontal horizontal = BiasAlignments.CenterVertically;
             FixedArrangement arrangement = AlignmentCompanion.defaultArrangement;
             RowPolicy rowPolicy = RowLayout.rowMeasure(arrangement, horizontal, composer, 48);
-            int hashCode1 = Long.hashCode(composer.U());
-            LocalMap localMap2 = composer.v();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized2 = ModifierMaterializer.materialize(composer, androidxComposeUiModifier4);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, measurePolicyKey, rowPolicy);
             ComposeNodeSetter.updateIfChanged(composer, localsKey, localMap2);
@@ -1030,33 +1037,33 @@ public abstract class CommonUtils4 {
             LayoutModifierFactory layoutModifierFactory = LayoutModifierFactory.INSTANCE;
             // Filled part of the bar
             if (progress > 0.0F) {
-                composer.J0(1758795356);
+                composer.startReplaceGroup(1758795356);
                 SharedUtils2.updateComposable(composer, BackgroundModifiers.background(SizeModifiers.fillHeight(layoutModifierFactory.weight(((Number) animateFloat.getValue()).floatValue(), emptyModifier, true), 1.0F), j, shape2));
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1759017347);
-                composer.D(false);
+                composer.startReplaceGroup(1759017347);
+                composer.endReplaceGroup();
             }
             // Remaining part of the bar
             if (((Number) animateFloat.getValue()).floatValue() < 1.0F) {
-                composer.J0(1759055539);
+                composer.startReplaceGroup(1759055539);
                 SharedUtils2.updateComposable(composer, BackgroundModifiers.background(SizeModifiers.fillHeight(layoutModifierFactory.weight(1.0F - ((Number) animateFloat.getValue()).floatValue(), emptyModifier, true), 1.0F), j2, shape2));
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1759286179);
-                composer.D(false);
+                composer.startReplaceGroup(1759286179);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             CombinableContext androidxComposeUiModifier5 = alignModifiers.align(SizeModifiers.fillWidth(emptyModifier, 1.0F), center);
             RowPolicy rowPolicy2 = RowLayout.rowMeasure(arrangement, horizontal, composer, 48);
-            int hashCode2 = Long.hashCode(composer.U());
-            LocalMap localMap3 = composer.v();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized3 = ModifierMaterializer.materialize(composer, androidxComposeUiModifier5);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, measurePolicyKey, rowPolicy2);
             ComposeNodeSetter.updateIfChanged(composer, localsKey, localMap3);
@@ -1065,28 +1072,28 @@ public abstract class CommonUtils4 {
             // The badge sits between gaps weighted by progress and 1 - progress, so it follows the
             // edge of the filled part as the value animates.
             if (((Number) animateFloat.getValue()).floatValue() > 0.0F) {
-                composer.J0(-83246879);
+                composer.startReplaceGroup(-83246879);
                 SharedUtils2.updateComposable(composer, layoutModifierFactory.weight(((Number) animateFloat.getValue()).floatValue(), emptyModifier, true));
             } else {
-                composer.J0(1714355372);
+                composer.startReplaceGroup(1714355372);
             }
-            composer.D(false);
+            composer.endReplaceGroup();
             BasketItemUpdateDtoHolder.placeholder(null, str3, ButtonSize2.SMALL, FontWeight2.Bold, new DsBadgeColors(j, LocalHolder.currentValue(composer).colors.getText().contrast(), null, null, null, 28, null), null, null, null, null, null, null, null, null, false, null, null, null, null, true, false, false, false, false, composer, 3456, 100663296, 0, 8126433);
             if (((Number) animateFloat.getValue()).floatValue() < 1.0F) {
-                composer.J0(-83232603);
+                composer.startReplaceGroup(-83232603);
                 SharedUtils2.updateComposable(composer, layoutModifierFactory.weight(1.0F - ((Number) animateFloat.getValue()).floatValue(), emptyModifier, true));
             } else {
-                composer.J0(1714801772);
+                composer.startReplaceGroup(1714801772);
             }
-            composer.D(false);
-            composer.D(true);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ColorValueHolder(androidxComposeUiModifier, j, j2, i, i2, z, i3);
+            endRestartGroup.updateScope(new ColorValueHolder(androidxComposeUiModifier, j, j2, i, i2, z, i3));
         }
     }
 
@@ -1095,31 +1102,31 @@ public abstract class CommonUtils4 {
      * error shows empty text with no style and false. Any other subtype fails as an unhandled
      * branch.
      */
-    public static final void ErrorMessage(ErrorKind errorKind, ActionCallback4 action4, CombinableContext androidxComposeUiModifier, ChangeTracker androidxComposeRuntimeComposer, int i) {
+    public static final void ErrorMessage(ErrorKind errorKind, ActionCallback4 action4, CombinableContext androidxComposeUiModifier, Composer androidxComposeRuntimeComposer, int i) {
         errorKind.getClass();
         action4.getClass();
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
-        composer.L0(-1574774161);
-        int i2 = i | (composer.e(errorKind) ? 4 : 2) | (composer.e(action4) ? 32 : 16) | (composer.p(androidxComposeUiModifier) ? 256 : 128);
-        if (composer.x0(i2 & 1, (i2 & 147) != 146)) {
+        composer.startRestartGroup(-1574774161);
+        int i2 = i | (composer.changedInstance(errorKind) ? 4 : 2) | (composer.changedInstance(action4) ? 32 : 16) | (composer.changed(androidxComposeUiModifier) ? 256 : 128);
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             CompositionMarker marker = ComposerInternals.providerKey;
             boolean isFirstPage = errorKind instanceof OnFirstPageReviewsError;
             String collectAsStringState;
             if (isFirstPage) {
-                composer.J0(-1529473695);
+                composer.startReplaceGroup(-1529473695);
                 collectAsStringState = ComposeNodeSetter.collectAsStringState((StatusInfo) SettingDefinitions.firstPageErrorText.getValue(), composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (errorKind instanceof OnLoadingMoreReviewsError) {
-                composer.J0(-1529469227);
+                composer.startReplaceGroup(-1529469227);
                 // In the TCX scope, load-more errors take their text from loadMoreErrorTextTcx.
                 collectAsStringState = ComposeNodeSetter.collectAsStringState(ComposeUtils.isCurrentScope(ProductType.TCX) ? (StatusInfo) SettingDefinitions.loadMoreErrorTextTcx.getValue() : (StatusInfo) SettingDefinitions.loadMoreErrorText.getValue(), composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(errorKind instanceof UnknownReviewsError)) {
                     throw ComposeUtilsKt.noWhenBranch(composer, -1529475629, false);
                 }
-                composer.J0(-168677745);
-                composer.D(false);
+                composer.startReplaceGroup(-168677745);
+                composer.endReplaceGroup();
                 collectAsStringState = "";
             }
             boolean z;
@@ -1148,20 +1155,20 @@ public abstract class CommonUtils4 {
             CombinableContext androidxComposeUiModifier2 = ComposableLambdas.applyPadding(androidxComposeUiModifier, Paddings.allDp(16.0F));
             TimeInterpolator2.DEFAULT.getClass();
             LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, androidxComposeUiModifier2);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, boxPolicy);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.localsKey, localMap);
@@ -1170,94 +1177,94 @@ public abstract class CommonUtils4 {
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.initKey);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifierKey, materialized);
             long e = LocalHolder.currentValue(composer).palette.surface().getContent().primary();
-            Object rememberedValue = composer.s0();
+            Object rememberedValue = composer.rememberedValue();
             // The callback is created once and reused for every later recomposition, since nothing
             // it depends on is compared.
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RememberedAction(26);
-                composer.U0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             DialogComponents.showAlert(null, collectAsStringState, null, action4, z, null, false, false, null, false, (ActionCallback4) rememberedValue, 0L, toastStyle, null, new ColorValue2(e), null, null, 0L, false, composer, i2 << 6 & 7168, 6, 1010661);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaDispatcher(errorKind, action4, androidxComposeUiModifier, i, 2);
+            endRestartGroup.updateScope(new LambdaDispatcher(errorKind, action4, androidxComposeUiModifier, i, 2));
         }
     }
 
-    public static final void ContentSheet(OrderBannerState orderBannerState, SheetViewModel sheetViewModel, ActionCallback4 action4, CombinableContext androidxComposeUiModifier, boolean z, SheetType sheetType, int i, ChangeTracker androidxComposeRuntimeComposer, int i2) {
+    public static final void ContentSheet(OrderBannerState orderBannerState, SheetViewModel sheetViewModel, ActionCallback4 action4, CombinableContext androidxComposeUiModifier, boolean z, SheetType sheetType, int i, Composer androidxComposeRuntimeComposer, int i2) {
         int i3;
         orderBannerState.getClass();
         action4.getClass();
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
-        composer.L0(-1846100246);
+        composer.startRestartGroup(-1846100246);
         if ((i2 & 6) == 0) {
-            i3 = (((i2 & 8) == 0 ? composer.p(orderBannerState) : composer.e(orderBannerState)) ? 4 : 2) | i2;
+            i3 = (((i2 & 8) == 0 ? composer.changed(orderBannerState) : composer.changedInstance(orderBannerState)) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= ((i2 & 64) == 0 ? composer.p(sheetViewModel) : composer.e(sheetViewModel)) ? 32 : 16;
+            i3 |= ((i2 & 64) == 0 ? composer.changed(sheetViewModel) : composer.changedInstance(sheetViewModel)) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composer.e(action4) ? 256 : 128;
+            i3 |= composer.changedInstance(action4) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i3 |= composer.p(androidxComposeUiModifier) ? 2048 : 1024;
+            i3 |= composer.changed(androidxComposeUiModifier) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            i3 |= composer.a(z) ? 16384 : 8192;
+            i3 |= composer.changed(z) ? 16384 : 8192;
         }
         if ((196608 & i2) == 0) {
             // A null sheetType is compared as ordinal -1, so it stays distinct from every real
             // value.
-            i3 |= composer.c(sheetType == null ? -1 : sheetType.ordinal()) ? 131072 : 65536;
+            i3 |= composer.changed(sheetType == null ? -1 : sheetType.ordinal()) ? 131072 : 65536;
         }
         if ((1572864 & i2) == 0) {
-            i3 |= composer.c(i) ? 1048576 : 524288;
+            i3 |= composer.changed(i) ? 1048576 : 524288;
         }
-        if (composer.x0(i3 & 1, (599187 & i3) != 599186)) {
+        if (composer.shouldExecute((599187 & i3) != 599186, i3 & 1)) {
             CompositionMarker marker = ComposerInternals.providerKey;
             SettingsMap.render(orderBannerState.analyticsContext, true, ComposableLambdas.composableLambda(-1387791263, new ContentSheetLambda(androidxComposeUiModifier, z, sheetType, action4, orderBannerState, sheetViewModel, i), composer), composer, 432, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeCallback(orderBannerState, sheetViewModel, action4, androidxComposeUiModifier, z, sheetType, i, i2, 10);
+            endRestartGroup.updateScope(new ComposeCallback(orderBannerState, sheetViewModel, action4, androidxComposeUiModifier, z, sheetType, i, i2, 10));
         }
     }
 
-    public static final void ContentContainer(CombinableContext androidxComposeUiModifier, ContentLambda contentLambda, ChangeTracker androidxComposeRuntimeComposer, int i) {
+    public static final void ContentContainer(CombinableContext androidxComposeUiModifier, ContentLambda contentLambda, Composer androidxComposeRuntimeComposer, int i) {
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
-        composer.L0(-1854833411);
-        int i2 = (composer.p(androidxComposeUiModifier) ? 4 : 2) | i;
-        if (composer.x0(i2 & 1, (i2 & 19) != 18)) {
+        composer.startRestartGroup(-1854833411);
+        int i2 = (composer.changed(androidxComposeUiModifier) ? 4 : 2) | i;
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             CompositionMarker marker = ComposerInternals.providerKey;
-            Object rememberedValue = composer.s0();
+            Object rememberedValue = composer.rememberedValue();
             // The measure policy is a shared instance stored once; it never needs rebuilding.
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = MaxSizeMeasurePolicy2.INSTANCE;
-                composer.U0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             LayoutPolicy measurePolicy = (LayoutPolicy) rememberedValue;
-            int hashCode = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, androidxComposeUiModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, measurePolicy);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.localsKey, localMap);
@@ -1267,11 +1274,11 @@ public abstract class CommonUtils4 {
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifierKey, materialized);
             TypeMappers.invokeContent(6, contentLambda, composer, true);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambda6(androidxComposeUiModifier, contentLambda, i, 1);
+            endRestartGroup.updateScope(new ComposableLambda6(androidxComposeUiModifier, contentLambda, i, 1));
         }
     }
 

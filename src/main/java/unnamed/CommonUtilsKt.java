@@ -32,6 +32,10 @@ import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import androidx.compose.runtime.Composer;
+import org.koin.dsl.ScopeDSL;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CommonUtilsKt {
 
@@ -64,7 +68,7 @@ public abstract class CommonUtilsKt {
     public static Callbacks getThemeColors(ita composer) {
         ColorToken providerKey = ThemeTokens.providerKey;
         LocalKey schemeKey = k1a.a;
-        AppColorScheme scheme = (AppColorScheme) ((androidx.compose.runtime.a) composer).t(schemeKey);
+        AppColorScheme scheme = (AppColorScheme) ((ComposerImpl) composer).t(schemeKey);
         Callbacks colors = scheme.themeColorsCache;
         if (colors == null) {
             ColorKey containerKey = Dimens.containerColor;
@@ -294,7 +298,7 @@ public abstract class CommonUtilsKt {
         return result;
     }
 
-    public static final ObservableState launchCollect(ObservableState state, ScopeContext context, Long delay, CollectorCallback callback) {
+    public static final ObservableState launchCollect(ObservableState state, ScopeDSL context, Long delay, CollectorCallback callback) {
         Objects.requireNonNull(state);
         Objects.requireNonNull(context);
         Objects.requireNonNull(callback);
@@ -325,19 +329,19 @@ public abstract class CommonUtilsKt {
      */
     public static final DisposableHolder rememberDisposable(ita composer) {
         ColorToken providerKey = ThemeTokens.providerKey;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        Object remembered = composerImpl.s0();
-        ActionTarget empty = ComposerDefaults.EMPTY;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        ActionTarget empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new DisposableHolder();
-            composerImpl.U0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         DisposableHolder holder = (DisposableHolder) remembered;
-        boolean changed = composerImpl.e(holder);
-        Object effect = composerImpl.s0();
+        boolean changed = composerImpl.changedInstance(holder);
+        Object effect = composerImpl.rememberedValue();
         if (changed || effect == empty) {
             effect = new DisposeEffect(holder, 25);
-            composerImpl.U0(effect);
+            composerImpl.updateRememberedValue(effect);
         }
         Effects.disposableEffect(holder, (brh) effect, composerImpl);
         return holder;
@@ -473,16 +477,16 @@ public abstract class CommonUtilsKt {
     public static final String getLabelText(LabelEntry entry, ita composer) {
         ColorToken providerKey = ThemeTokens.providerKey;
         StringResource resource = getTextStyle(entry);
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         String text;
         if (resource == null) {
-            composerImpl.J0(1607774816);
-            composerImpl.D(false);
+            composerImpl.startReplaceGroup(1607774816);
+            composerImpl.endReplaceGroup();
             text = null;
         } else {
-            composerImpl.J0(1607774817);
+            composerImpl.startReplaceGroup(1607774817);
             text = ComposeNodeSetter.resolveString(resource, composerImpl, 0);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         }
         return text == null ? getLabel(entry) : text;
     }
@@ -692,32 +696,32 @@ public abstract class CommonUtilsKt {
     }
 
     public static final void AddToCartRow(Modifier2 modifier, boolean loading, boolean available, ModifierHolder holder, ita composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(474907200);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(474907200);
         // Each parameter takes a 3-bit group starting at bit 1: modifier (4/2) at bits 1-3,
         // loading (32/16) at 4-6, available (256/128) at 7-9, and holder (2048/1024) at 10-12. The
         // condition below is false only when all four groups hold the lower value and bit 0 is
         // clear: 2 + 16 + 128 + 1024 = 1170 under mask 0x493.
-        int flags = changed | (composerImpl.p(modifier) ? 4 : 2) | (composerImpl.a(loading) ? 32 : 16) | (composerImpl.a(available) ? 256 : 128) | (composerImpl.p(holder) ? 2048 : 1024);
-        if (composerImpl.x0(flags & 1, (flags & 0x493) != 1170)) {
+        int flags = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(loading) ? 32 : 16) | (composerImpl.changed(available) ? 256 : 128) | (composerImpl.changed(holder) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             VerticalArrangement columnTop = Spacing.columnTop;
             SpacedArrangement arrangement = Spacing.spacedBy(AppTheme.current(composerImpl).sizes.medium());
             MeasurePolicy2 policy = BoxMeasure.columnPolicy(arrangement, AlignmentMode.startAligned, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composerImpl, columnModifier);
             NodeConstructor factory = ComposeNodeKeyRef.nodeFactory;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, policy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
@@ -744,11 +748,11 @@ public abstract class CommonUtilsKt {
             // kept unless they are ComposerDefaults.EMPTY.
             int holderBits = flags & 0x1c00;
             int holderChanged = holderBits != 2048 ? 0 : 1;
-            Object remembered = composerImpl.s0();
-            ActionTarget empty = ComposerDefaults.EMPTY;
+            Object remembered = composerImpl.rememberedValue();
+            ActionTarget empty = Composer.Companion.getEmpty();
             if (holderChanged != 0 || remembered == empty) {
                 remembered = new CartConfirmAction(holder, 0);
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             zqh onConfirm = (zqh) remembered;
             // Shifts the loading group from bits 4-6 to bits 7-9 for DsButton's flag argument.
@@ -759,23 +763,23 @@ public abstract class CommonUtilsKt {
             Modifier2 cancelModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
             ButtonStyle secondaryStyle = ButtonStyle.Secondary;
             int holderChangedAgain = holderBits != 2048 ? 0 : 1;
-            Object rememberedCancel = composerImpl.s0();
+            Object rememberedCancel = composerImpl.rememberedValue();
             if (holderChangedAgain != 0 || rememberedCancel == empty) {
                 BoundCallback cancelCallback = new BoundCallback(0, holder, ModifierHolder.class, "onCancelClick", "onCancelClick()V", 0, 25);
-                composerImpl.U0(cancelCallback);
+                composerImpl.updateRememberedValue(cancelCallback);
                 rememberedCancel = cancelCallback;
             }
             FunctionRef onCancel = (FunctionRef) rememberedCancel;
             Map cancelRefs = InlineHelpers.singletonMap("button_name", "not_now");
             DsButton.render(cancelLabel, cancelModifier, size, secondaryStyle, null, null, null, null, (zqh) onCancel, false, false, 0.0f, 0.0f, null, null, null,
                     null, null, null, cancelRefs, null, loading, false, null, composerImpl, 3504, 0, loadingFlags, 62390000);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AddToCartRowRestart(modifier, loading, available, holder, changed, 0);
+            scope.updateScope(new AddToCartRowRestart(modifier, loading, available, holder, changed, 0));
         }
     }
 
@@ -798,30 +802,30 @@ public abstract class CommonUtilsKt {
      */
     public static final void TcBadge(ClubTier tier, ita composer, int changed) {
         Objects.requireNonNull(tier);
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1896143502);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1896143502);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.c(tier.ordinal()) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(tier.ordinal()) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        if (composerImpl.x0(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             if (tier == ClubTier.TC5) {
-                composerImpl.J0(-1127769779);
+                composerImpl.startReplaceGroup(-1127769779);
                 LoadingPlaceholder(null, composerImpl, 0);
             } else {
-                composerImpl.J0(-1127768723);
+                composerImpl.startReplaceGroup(-1127768723);
                 SkeletonBlocks(null, composerImpl, 0);
             }
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TierBadgeRestart(tier, changed, 2);
+            scope.updateScope(new TierBadgeRestart(tier, changed, 2));
         }
     }
 
@@ -843,12 +847,12 @@ public abstract class CommonUtilsKt {
     }
 
     public static final void LoadingPlaceholder(Modifier2 modifier, ita composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1987392640);
-        NodeApplier applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1987392640);
+        NodeApplier applier = composerImpl.getApplier();
         int flags = changed | 6;
         Modifier2 base;
-        if (composerImpl.x0(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             base = EmptyModifier.INSTANCE;
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
@@ -857,19 +861,19 @@ public abstract class CommonUtilsKt {
             SpacedArrangement outerSpacing = Spacing.spacedBy(20.0f);
             Alignments.Horizontal startAligned = AlignmentMode.startAligned;
             MeasurePolicy2 outerPolicy = BoxMeasure.columnPolicy(outerSpacing, startAligned, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 outerModifier = ComposeHelpers.materialize(composerImpl, padded);
             NodeConstructor factory = ComposeNodeKeyRef.nodeFactory;
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, outerPolicy);
@@ -884,51 +888,51 @@ public abstract class CommonUtilsKt {
             ComposeNodeSetter.set(composerImpl, setModifier, outerModifier);
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
             RowPolicy rowPolicy = dh10.a(Spacing.rowStart, AlignmentMode.topAligned, composerImpl, 6);
-            int rowHash = Long.hashCode(composerImpl.U());
-            ouu rowLocalMap = composerImpl.v();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposeHelpers.materialize(composerImpl, rowModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composerImpl, setLocalMap, rowLocalMap);
             InlineHelpers.setCompositeHash(rowHash, composerImpl, setCompositeKeyHash, composerImpl, setInit);
             ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized);
             MeasurePolicy2 linesPolicy = BoxMeasure.columnPolicy(Spacing.spacedBy(10.0f), startAligned, composerImpl, 6);
-            int linesHash = Long.hashCode(composerImpl.U());
-            ouu linesLocalMap = composerImpl.v();
+            int linesHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu linesLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 linesModifier = ComposeHelpers.materialize(composerImpl, base);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, linesPolicy);
             ComposeNodeSetter.set(composerImpl, setLocalMap, linesLocalMap);
             InlineHelpers.setCompositeHash(linesHash, composerImpl, setCompositeKeyHash, composerImpl, setInit);
             ComposeNodeSetter.set(composerImpl, setModifier, linesModifier);
-            composerImpl.J0(458669623);
+            composerImpl.startReplaceGroup(458669623);
             for (int line = 0; line < 3; line++) {
                 ComposerInternals.box(composerImpl, PointerModifiers.shimmer(ComponentRegistry.background(SizeModifiers.height(SizeModifiers.width(base, 120.0f), 16.0f), PaddingModifiers.roundedShape(AppTheme.current(composerImpl).sizes.small()))));
             }
-            composerImpl.D(false);
-            composerImpl.D(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             Alignments.Horizontal centerAligned = AlignmentMode.centerAligned;
             MeasurePolicy2 sidePolicy = BoxMeasure.columnPolicy(Spacing.spacedBy(10.0f), centerAligned, composerImpl, 54);
             ColorToken providerKeyAgain = ThemeTokens.providerKey;
-            int sideHash = Long.hashCode(composerImpl.U());
-            ouu sideLocalMap = composerImpl.v();
+            int sideHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu sideLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 sideModifier = ComposeHelpers.materialize(composerImpl, base);
             NodeConstructor sideFactory = ComposeNodeKeyRef.nodeFactory;
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(sideFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(sideFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, sidePolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, sideLocalMap);
@@ -936,20 +940,20 @@ public abstract class CommonUtilsKt {
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, sideHashValue);
             ComposeNodeSetter.applyInit(composerImpl, ComposeNodeKeyRef.setInit);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, sideModifier);
-            composerImpl.J0(-429602145);
+            composerImpl.startReplaceGroup(-429602145);
             for (int line = 0; line < 3; line++) {
                 ComposerInternals.box(composerImpl, PointerModifiers.shimmer(ComponentRegistry.background(SizeModifiers.height(SizeModifiers.width(base, 80.0f), 16.0f), PaddingModifiers.roundedShape(AppTheme.current(composerImpl).sizes.small()))));
             }
             BuilderUtils.endGroups(composerImpl, false, true, true);
             ComposerInternals.box(composerImpl, PointerModifiers.shimmer(ComponentRegistry.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 40.0f), PaddingModifiers.roundedShape(AppTheme.current(composerImpl).sizes.large()))));
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             base = modifier;
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaceholderRestart(base, changed, 10);
+            scope.updateScope(new PlaceholderRestart(base, changed, 10));
         }
     }
 
@@ -964,10 +968,10 @@ public abstract class CommonUtilsKt {
      * blocks 72 and 64 high. The first uses the small corner size, the other two the large one.
      */
     public static final void SkeletonBlocks(Modifier2 modifier, ita composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1313635971);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1313635971);
         int flags = changed | 6;
-        if (composerImpl.x0(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             modifier = EmptyModifier.INSTANCE;
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
@@ -975,19 +979,19 @@ public abstract class CommonUtilsKt {
             Modifier2 padded = DoubleFormat.padding(DoubleFormat.padding(fullWidth, 16.0f, 0.0f, 2), 0.0f, 8.0f, 1);
             SpacedArrangement spacing = Spacing.spacedBy(12.0f);
             MeasurePolicy2 policy = BoxMeasure.columnPolicy(spacing, AlignmentMode.startAligned, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composerImpl, padded);
             NodeConstructor factory = ComposeNodeKeyRef.nodeFactory;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, policy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
@@ -998,13 +1002,13 @@ public abstract class CommonUtilsKt {
             ComposerInternals.box(composerImpl, PointerModifiers.shimmer(ComponentRegistry.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 0.35f), 24.0f), PaddingModifiers.roundedShape(AppTheme.current(composerImpl).sizes.small()))));
             ComposerInternals.box(composerImpl, PointerModifiers.shimmer(ComponentRegistry.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 72.0f), PaddingModifiers.roundedShape(AppTheme.current(composerImpl).sizes.large()))));
             ComposerInternals.box(composerImpl, PointerModifiers.shimmer(ComponentRegistry.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 64.0f), PaddingModifiers.roundedShape(AppTheme.current(composerImpl).sizes.large()))));
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaceholderRestart(modifier, changed, 11);
+            scope.updateScope(new PlaceholderRestart(modifier, changed, 11));
         }
     }
 
@@ -1015,35 +1019,35 @@ public abstract class CommonUtilsKt {
      * 0xe moves it to bits 1-3 for IconFallback's first parameter.
      */
     public static final void TextWithFallbackIcon(Modifier2 modifier, String url, ita composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-383038663);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-383038663);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.p(url) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(url) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.p(modifier) ? 32 : 16;
+            flags |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.x0(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             if (url != null && !StringUtils3.isBlank(url)) {
-                composerImpl.J0(623461426);
+                composerImpl.startReplaceGroup(623461426);
                 OptionalText image = AnalyticsClientFactory.load(url, composerImpl);
                 RemoteImage.render(image, null, modifier, null, null, ContentScales.fit, null, composerImpl, flags << 3 & 0x380 | 0x180030, 1976);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(623401441);
+                composerImpl.startReplaceGroup(623401441);
                 IconFallback.render(modifier, composerImpl, flags >> 3 & 0xe);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextIconRestart(url, modifier, changed, 2);
+            scope.updateScope(new TextIconRestart(url, modifier, changed, 2));
         }
     }
 
@@ -1054,40 +1058,40 @@ public abstract class CommonUtilsKt {
      * modifier group (flags & 0x70).
      */
     public static final void RenderItemImage(ImageItem item, Modifier2 modifier, MediaLoader loader, ita composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(183495785);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(183495785);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (((changed & 8) == 0 ? composerImpl.p(item) : composerImpl.e(item)) ? 4 : 2) | changed;
+            flags = (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.p(modifier) ? 32 : 16;
+            flags |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= ((changed & 0x200) == 0 ? composerImpl.p(loader) : composerImpl.e(loader)) ? 256 : 128;
+            flags |= ((changed & 0x200) == 0 ? composerImpl.changed(loader) : composerImpl.changedInstance(loader)) ? 256 : 128;
         }
         // Used when item.limit is below 1 and not -1.
         int limit = 1;
-        if (composerImpl.x0(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             Object[] keys = {item.source};
-            int inputsChanged = ((flags & 0x380) != 256 && ((flags & 0x200) == 0 || !composerImpl.e(loader)) ? 0 : 1)
-                    | ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composerImpl.e(item)) ? 0 : 1);
-            Object remembered = composerImpl.s0();
-            ActionTarget empty = ComposerDefaults.EMPTY;
+            int inputsChanged = ((flags & 0x380) != 256 && ((flags & 0x200) == 0 || !composerImpl.changedInstance(loader)) ? 0 : 1)
+                    | ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composerImpl.changedInstance(item)) ? 0 : 1);
+            Object remembered = composerImpl.rememberedValue();
+            ActionTarget empty = Composer.Companion.getEmpty();
             if (inputsChanged != 0 || remembered == empty) {
                 remembered = new LoadRequestTask(loader, item, null, 4);
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             LoadedMedia media = (LoadedMedia) StateProducers.produce(keys, (brh) remembered, composerImpl).getValue();
             if (media == null) {
-                composerImpl.J0(-970001693);
+                composerImpl.startReplaceGroup(-970001693);
                 TextWithFallbackIcon(modifier, item.fallbackText, composerImpl, flags & 0x70);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-969867525);
+                composerImpl.startReplaceGroup(-969867525);
                 int requested = item.limit;
                 // -1 means unlimited; other values below 1 fall back to 1.
                 if (requested == -1) {
@@ -1096,66 +1100,66 @@ public abstract class CommonUtilsKt {
                     limit = requested;
                 }
                 PlaybackState playback = MediaPlayback.rememberPlayback(media, limit, composerImpl, 0);
-                boolean playbackChanged = composerImpl.p(playback);
-                Object frame = composerImpl.s0();
+                boolean playbackChanged = composerImpl.changed(playback);
+                Object frame = composerImpl.rememberedValue();
                 if (playbackChanged || frame == empty) {
                     frame = new PlaybackFrame(playback, 0);
-                    composerImpl.U0(frame);
+                    composerImpl.updateRememberedValue(frame);
                 }
                 MediaPainter painter = PainterFactory.rememberPainter(media, (zqh) frame, composerImpl);
                 ColorUtils.paintImage(painter, null, modifier, null, ContentScales.fit, 0.0f, null, composerImpl, MediaPainter.stableFlags | 0x6030 | flags << 3 & 0x380, 104);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ImageItemRestart(item, modifier, loader, changed, 0);
+            scope.updateScope(new ImageItemRestart(item, modifier, loader, changed, 0));
         }
     }
 
     public static final void RenderItem(DisplayItem item, Modifier2 modifier, MediaLoader loader, ita composer, int changed) {
         Objects.requireNonNull(item);
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(196069228);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(196069228);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (((changed & 8) == 0 ? composerImpl.p(item) : composerImpl.e(item)) ? 4 : 2) | changed;
+            flags = (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.p(modifier) ? 32 : 16;
+            flags |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= ((changed & 0x200) == 0 ? composerImpl.p(loader) : composerImpl.e(loader)) ? 256 : 128;
+            flags |= ((changed & 0x200) == 0 ? composerImpl.changed(loader) : composerImpl.changedInstance(loader)) ? 256 : 128;
         }
-        if (composerImpl.x0(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             Modifier2 shaped = TagModifiers.withShape(AppTheme.current(composerImpl).sizes, modifier);
             // Only TextItem and ImageItem are rendered; any other DisplayItem throws from
             // unexpectedBranch.
             if (item instanceof TextItem) {
-                composerImpl.J0(-556022199);
+                composerImpl.startReplaceGroup(-556022199);
                 TextWithFallbackIcon(shaped, ((TextItem) item).text, composerImpl, 0);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(item instanceof ImageItem)) {
                     throw ComposeErrors.unexpectedBranch(composerImpl, -556023900, false);
                 }
-                composerImpl.J0(-556017644);
+                composerImpl.startReplaceGroup(-556017644);
                 // 0x38e keeps the item and loader groups (bits 1-3 and 7-9) but drops the modifier
                 // group, because shaped is a new modifier, not the caller's.
                 RenderItemImage((ImageItem) item, shaped, loader, composerImpl, flags & 0x38e);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DisplayItemRestart(item, modifier, loader, changed, 29);
+            scope.updateScope(new DisplayItemRestart(item, modifier, loader, changed, 29));
         }
     }
 
@@ -1165,11 +1169,11 @@ public abstract class CommonUtilsKt {
      */
     public static final void ToggleSection(int changed, ita composer, zqh composableText, Modifier2 modifier, Map analyticsRefs, boolean enabled) {
         Objects.requireNonNull(composableText);
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1473169330);
-        int flags = changed | (composerImpl.a(enabled) ? 4 : 2) | (composerImpl.e(composableText) ? 32 : 16) | 0x180 | (composerImpl.p(analyticsRefs) ? 2048 : 1024);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1473169330);
+        int flags = changed | (composerImpl.changed(enabled) ? 4 : 2) | (composerImpl.changedInstance(composableText) ? 32 : 16) | 0x180 | (composerImpl.changed(analyticsRefs) ? 2048 : 1024);
         Modifier2 resolvedModifier;
-        if (composerImpl.x0(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
@@ -1180,12 +1184,12 @@ public abstract class CommonUtilsKt {
                     flags << 21 & 0xe000000 | 0xd80 | flags << 27 & 0x70000000, flags << 18 & 0x70000000, 0, 65535216);
             resolvedModifier = base;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleSectionRestart(changed, 0, composableText, resolvedModifier, analyticsRefs, enabled);
+            scope.updateScope(new ToggleSectionRestart(changed, 0, composableText, resolvedModifier, analyticsRefs, enabled));
         }
     }
 
@@ -1199,105 +1203,105 @@ public abstract class CommonUtilsKt {
         Objects.requireNonNull(onClose);
         Objects.requireNonNull(pageState);
         Objects.requireNonNull(signOut);
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1331357174);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1331357174);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.c(index) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(index) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.e(onClose) ? 32 : 16;
+            flags |= composerImpl.changedInstance(onClose) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composerImpl.e(pageState) ? 256 : 128;
+            flags |= composerImpl.changedInstance(pageState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.e(signOut) ? 2048 : 1024;
+            flags |= composerImpl.changedInstance(signOut) ? 2048 : 1024;
         }
-        if (composerImpl.x0(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             LocalKey contextKey = LocalSizeMetrics.localContext;
-            Context context = (Context) composerImpl.t(contextKey);
-            boolean contextChanged = composerImpl.p(context);
-            Object remembered = composerImpl.s0();
-            ActionTarget empty = ComposerDefaults.EMPTY;
+            Context context = (Context) composerImpl.consume(contextKey);
+            boolean contextChanged = composerImpl.changed(context);
+            Object remembered = composerImpl.rememberedValue();
+            ActionTarget empty = Composer.Companion.getEmpty();
             if (contextChanged || remembered == empty) {
                 remembered = new ContextHolder(context);
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // A new auu is constructed from the application context every time this branch runs.
             Context applicationContext = ((ContextHolder) remembered).context.getApplicationContext();
             Objects.requireNonNull(applicationContext);
             auu controller = new auu(applicationContext);
             PlatformUtils.bindController(controller, composerImpl, 0);
-            Context activityContext = (Context) composerImpl.t(contextKey);
-            Object firstState = composerImpl.s0();
+            Context activityContext = (Context) composerImpl.consume(contextKey);
+            Object firstState = composerImpl.rememberedValue();
             if (firstState == empty) {
                 firstState = androidx.compose.runtime.f.e(new InitialValue(10));
-                composerImpl.U0(firstState);
+                composerImpl.updateRememberedValue(firstState);
             }
             n9q permissionState = (n9q) firstState;
-            Object secondState = composerImpl.s0();
+            Object secondState = composerImpl.rememberedValue();
             if (secondState == empty) {
                 secondState = androidx.compose.runtime.f.e(new InitialValue(11));
-                composerImpl.U0(secondState);
+                composerImpl.updateRememberedValue(secondState);
             }
             n9q settingsState = (n9q) secondState;
-            Object thirdState = composerImpl.s0();
+            Object thirdState = composerImpl.rememberedValue();
             if (thirdState == empty) {
                 thirdState = androidx.compose.runtime.f.e(null);
-                composerImpl.U0(thirdState);
+                composerImpl.updateRememberedValue(thirdState);
             }
             n9q pendingState = (n9q) thirdState;
             PermissionContract permissionContract = new PermissionContract();
-            boolean activityChanged = composerImpl.e(activityContext);
-            Object permissionHandler = composerImpl.s0();
+            boolean activityChanged = composerImpl.changedInstance(activityContext);
+            Object permissionHandler = composerImpl.rememberedValue();
             if (activityChanged || permissionHandler == empty) {
                 permissionHandler = new PermissionResultHandler(25, activityContext, permissionState);
-                composerImpl.U0(permissionHandler);
+                composerImpl.updateRememberedValue(permissionHandler);
             }
             PermissionRequester permissionLauncher = SpecialKt.rememberLauncher(permissionContract, (brh) permissionHandler, composerImpl);
             SettingsContract settingsContract = new SettingsContract();
-            boolean activityChangedAgain = composerImpl.e(activityContext);
-            Object settingsHandler = composerImpl.s0();
+            boolean activityChangedAgain = composerImpl.changedInstance(activityContext);
+            Object settingsHandler = composerImpl.rememberedValue();
             if (activityChangedAgain || settingsHandler == empty) {
                 settingsHandler = new SettingsResultHandler(pendingState, activityContext, settingsState, 11);
-                composerImpl.U0(settingsHandler);
+                composerImpl.updateRememberedValue(settingsHandler);
             }
             PermissionRequester settingsLauncher = SpecialKt.rememberLauncher(settingsContract, (brh) settingsHandler, composerImpl);
-            Object rememberedFlow = composerImpl.s0();
+            Object rememberedFlow = composerImpl.rememberedValue();
             if (rememberedFlow == empty) {
                 rememberedFlow = new PermissionFlow(permissionLauncher, permissionState, activityContext, settingsLauncher, settingsState, pendingState);
-                composerImpl.U0(rememberedFlow);
+                composerImpl.updateRememberedValue(rememberedFlow);
             }
             PermissionFlow flow = (PermissionFlow) rememberedFlow;
-            boolean flowOrIndexChanged = composerImpl.e(flow) | (flags & 0xe) == 4;
+            boolean flowOrIndexChanged = composerImpl.changedInstance(flow) | (flags & 0xe) == 4;
             int pageStateBits = flags & 0x380;
             int signOutBits = flags & 0x1c00;
             boolean clickInputsChanged = flowOrIndexChanged | pageStateBits == 256 | signOutBits == 2048;
-            Object rememberedClick = composerImpl.s0();
+            Object rememberedClick = composerImpl.rememberedValue();
             if (clickInputsChanged || rememberedClick == empty) {
                 PermissionClickAction clickAction = new PermissionClickAction(flow, index, pageState, signOut, 2);
-                composerImpl.U0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
                 rememberedClick = clickAction;
             }
             zqh onClick = (zqh) rememberedClick;
-            boolean dismissInputsChanged = composerImpl.e(flow) | pageStateBits == 256 | signOutBits == 2048;
-            Object rememberedDismiss = composerImpl.s0();
+            boolean dismissInputsChanged = composerImpl.changedInstance(flow) | pageStateBits == 256 | signOutBits == 2048;
+            Object rememberedDismiss = composerImpl.rememberedValue();
             if (dismissInputsChanged || rememberedDismiss == empty) {
                 PermissionDismissAction dismissAction = new PermissionDismissAction(flow, pageState, signOut, false, 23);
-                composerImpl.U0(dismissAction);
+                composerImpl.updateRememberedValue(dismissAction);
                 rememberedDismiss = dismissAction;
             }
             DrawActionRow.render(onClose, onClick, (zqh) rememberedDismiss, controller, composerImpl, flags & 0x70 | 6);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AccountSectionRestart(index, onClose, pageState, signOut, changed, 19);
+            scope.updateScope(new AccountSectionRestart(index, onClose, pageState, signOut, changed, 19));
         }
     }
 
@@ -1316,15 +1320,15 @@ public abstract class CommonUtilsKt {
         } else {
             color = null;
         }
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         long colorValue;
         if (color == null) {
-            composerImpl.J0(537670849);
+            composerImpl.startReplaceGroup(537670849);
             colorValue = AppTheme.current(composerImpl).colors.palette().text().base();
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.J0(537668462);
-            composerImpl.D(false);
+            composerImpl.startReplaceGroup(537668462);
+            composerImpl.endReplaceGroup();
             colorValue = color.value;
         }
         return new ResolvedStyle(resolved, colorValue, null);
@@ -1369,7 +1373,7 @@ public abstract class CommonUtilsKt {
     public static Callbacks getPlainColors(ita composer) {
         ColorToken providerKey = ThemeTokens.providerKey;
         LocalKey schemeKey = k1a.a;
-        return buildColors((AppColorScheme) ((androidx.compose.runtime.a) composer).t(schemeKey));
+        return buildColors((AppColorScheme) ((ComposerImpl) composer).t(schemeKey));
     }
 
     /**
@@ -1385,7 +1389,7 @@ public abstract class CommonUtilsKt {
         long disabledTextColor = Color2.withAlpha(resolvedContent, 0.38f);
         ColorToken providerKey = ThemeTokens.providerKey;
         LocalKey schemeKey = k1a.a;
-        return buildColors((AppColorScheme) ((androidx.compose.runtime.a) composer).t(schemeKey)).copy(containerColor, resolvedContent, disabledContainerColor, disabledTextColor);
+        return buildColors((AppColorScheme) ((ComposerImpl) composer).t(schemeKey)).copy(containerColor, resolvedContent, disabledContainerColor, disabledTextColor);
     }
 
     /**

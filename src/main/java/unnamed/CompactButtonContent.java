@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CompactButtonContent implements SuspendFunction3 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+
+public final class CompactButtonContent implements Function3 {
     public final boolean variant;
     public final float size;
 
@@ -12,9 +16,9 @@ public final class CompactButtonContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        ChangeTracker changeTracker = (ChangeTracker) obj2;
+        Composer changeTracker = (Composer) obj2;
         int changed = (Integer) obj3;
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) changeTracker;
+        ComposerImpl $composer = (ComposerImpl) changeTracker;
         // The body runs only when x0 returns true for these flag bits; otherwise only A0 is
         // called.
         if ($composer.x0(changed & 1, (changed & 17) != 16)) {
@@ -42,7 +46,7 @@ public final class CompactButtonContent implements SuspendFunction3 {
             VehicleClass cardType = i != 0 ? VehicleClass.MINI : VehicleClass.MINI_ONLY;
             // The click handler is created once, when the slot is empty, and stored for reuse.
             Object onClick = $composer.s0();
-            if (onClick == ComposerEmpty.empty) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new IndexedConsumer(27);
                 $composer.U0(onClick);
             }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class CompactListing extends ThemeStyleProvider {
 
     public static final CompactListing instance = new CompactListing();
 
     @Override
-    public final float itemSpacing(ChangeTracker currentComposer) {
+    public final float itemSpacing(Composer currentComposer) {
         float spacingDp;
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startReplaceGroup(1399704028);
@@ -20,22 +21,22 @@ public final class CompactListing extends ThemeStyleProvider {
             case TCX:
                 composer.startReplaceGroup(790811456);
                 spacingDp = LocalHolder.currentValue(composer).brandSpacing.listingGap();
-                composer.D(false);
+                composer.endReplaceGroup();
                 break;
             case TCClub:
                 composer.startReplaceGroup(790812896);
                 spacingDp = LocalHolder.currentValue(composer).spacing.listingGap();
-                composer.D(false);
+                composer.endReplaceGroup();
                 break;
             default:
                 throw p650.q(composer, 790809438, false);
         }
-        composer.D(false);
+        composer.endReplaceGroup();
         return spacingDp;
     }
 
     @Override
-    public final ProductImageFavoriteParams favoriteParams(ChangeTracker currentComposer, int i) {
+    public final ProductImageFavoriteParams favoriteParams(Composer currentComposer, int i) {
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startReplaceGroup(1174383494);
         ModifierType providerKey = ComposerInternals.providerKey;
@@ -46,7 +47,7 @@ public final class CompactListing extends ThemeStyleProvider {
         Icon3 originalFavoriteOn = base.favoriteOnIcon;
         favoriteOff.getClass();
         ProductImageFavoriteParams copy = new ProductImageFavoriteParams(paddingValues, originalFavoriteOn, favoriteOff);
-        composer.D(false);
+        composer.endReplaceGroup();
         return copy;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Companion extends Outcome4 {
     public static final Companion instance;
 
@@ -9,7 +11,7 @@ public final class Companion extends Outcome4 {
         instance = companion;
     }
 
-    public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

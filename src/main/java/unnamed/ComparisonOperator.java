@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum ComparisonOperator {
     /**
      * Equal and NotEqual call equals on the left operand, which therefore must be non-null.
@@ -53,11 +56,11 @@ public enum ComparisonOperator {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final mrf entries = EnumEntriesFactory.enumEntriesOf(values());
+    private static final mrf entries = EnumEntriesKt.enumEntries(values());
 
     public abstract boolean check(Object left, Object right);
 
-    ComparisonOperator(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    ComparisonOperator(DefaultConstructorMarker defaultConstructorMarker5) {
         this();
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import io.ktor.client.HttpClient
 class ComplementsApiClient(
     private val httpClient: HttpClient,
     private val baseUrlProvider: (ProductType) -> String,

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the complements sheet: an entry point, the sheet body and its title bar. The
@@ -44,7 +49,7 @@ public abstract class ComplementsSheetKt {
     public static final void ComplementsContent(List items, boolean isLoading, boolean isError, String orderId, String storeId,
             boolean enabled, ObservableValue visibleState, Callback0 onAction, Callback0 onTryAgainClick,
             Callback2 updateQuantity, Callback3 promoContent, Callback1 onComplementsEvent, Modifier2 modifier,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         String storeIdParam = storeId;
         // These calls throw NullPointerException on a null argument before any composition work
         // starts.
@@ -55,38 +60,38 @@ public abstract class ComplementsSheetKt {
         updateQuantity.getClass();
         promoContent.getClass();
         onComplementsEvent.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-249359053);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-249359053);
         // Change flags of the parameters, packed per argument slot.
-        int dirty = changed | (composerImpl.p(items) ? 4 : 2) | (composerImpl.a(isLoading) ? 32 : 16)
-                | (composerImpl.a(isError) ? 256 : 128) | (composerImpl.p(orderId) ? 2048 : 1024)
-                | (composerImpl.p(storeId) ? 16384 : 8192) | (composerImpl.a(enabled) ? 131072 : 65536)
-                | (composerImpl.e(onAction) ? 8388608 : 4194304)
-                | (composerImpl.e(onTryAgainClick) ? 67108864 : 33554432)
-                | (composerImpl.e(updateQuantity) ? 536870912 : 268435456);
-        int dirty1 = (composerImpl.e(promoContent) ? 4 : 2) | (!composerImpl.e(onComplementsEvent) ? 16 : 32) | 0x180;
+        int dirty = changed | (composerImpl.changed(items) ? 4 : 2) | (composerImpl.changed(isLoading) ? 32 : 16)
+                | (composerImpl.changed(isError) ? 256 : 128) | (composerImpl.changed(orderId) ? 2048 : 1024)
+                | (composerImpl.changed(storeId) ? 16384 : 8192) | (composerImpl.changed(enabled) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onAction) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onTryAgainClick) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(updateQuantity) ? 536870912 : 268435456);
+        int dirty1 = (composerImpl.changedInstance(promoContent) ? 4 : 2) | (!composerImpl.changedInstance(onComplementsEvent) ? 16 : 32) | 0x180;
         Modifier2 resultModifier;
         // The body runs unless no argument reports a change. When it is skipped, the passed
         // modifier is recorded for the restart block instead.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             ColorTokenSet colorTokens = ColorTokens.INSTANCE;
             NavControllerWrapperManager sheetState = ProductListRenderer.rememberState(null, 6, composerImpl, 2);
-            Object scopeValue = composerImpl.s0();
-            Object empty = ComposerEmpty.EMPTY;
+            Object scopeValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created only on the first pass, when the stored value is the
             // EMPTY marker, and is reused afterwards.
             if (scopeValue == empty) {
                 scopeValue = ScopeFactory.rememberScope(composerImpl);
-                composerImpl.U0(scopeValue);
+                composerImpl.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The dismiss action is rebuilt when the scope, the sheet state or the onAction change
             // flag reports a change, so it never holds an outdated callback.
-            boolean invalid = composerImpl.e(coroutineScope) | composerImpl.p(sheetState) | (dirty & 0x1c00000) == 8388608;
-            Object dismissValue = composerImpl.s0();
+            boolean invalid = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState) | (dirty & 0x1c00000) == 8388608;
+            Object dismissValue = composerImpl.rememberedValue();
             if (invalid || dismissValue == empty) {
                 dismissValue = new SheetDismissAction(coroutineScope, sheetState, onAction, 1);
-                composerImpl.U0(dismissValue);
+                composerImpl.updateRememberedValue(dismissValue);
             }
             Callback0 dismissSheet = (Callback0) dismissValue;
             NzoMap screenParams = ParamMaps.paramsOf("screen_name", "cart_upsale_recs", "section_name", "cart");
@@ -95,7 +100,7 @@ public abstract class ComplementsSheetKt {
             // value.
             if (orderId != null) {
                 String validOrderId;
-                if (!StringUtils3.isBlank(orderId)) {
+                if (!StringsKt.isBlank(orderId)) {
                     validOrderId = orderId;
                 } else {
                     validOrderId = null;
@@ -113,7 +118,7 @@ public abstract class ComplementsSheetKt {
             // storeId follows the same rule as orderId, but "store_id" lands only in the grid
             // parameters and never in baseParams.
             if (storeId != null) {
-                if (StringUtils3.isBlank(storeId)) {
+                if (StringsKt.isBlank(storeId)) {
                     storeIdParam = null;
                 }
                 if (storeIdParam != null) {
@@ -121,31 +126,31 @@ public abstract class ComplementsSheetKt {
                 }
             }
             NzoMap gridParams = gridParamsBuilder.build();
-            boolean inlineContent = (Boolean) composerImpl.t(callConfiguredStore.LOCAL);
+            boolean inlineContent = (Boolean) composerImpl.consume(callConfiguredStore.LOCAL);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // When the local flag is set, the sheet content is laid out inline instead of inside the modal host.
             if (inlineContent) {
-                composerImpl.J0(1639231866);
+                composerImpl.startReplaceGroup(1639231866);
                 Modifier2 columnModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                         LocalHolder.current(composerImpl).colors.surface().main(), ScreenState7.RECTANGLE);
                 AlignmentCompanion topArrangement = Spacing.TOP;
                 NavigatorViewModel.Companion.getClass();
                 ColumnMeasurePolicy measurePolicy = RowMeasure.columnPolicy(topArrangement, BiasAlignments.START,
                         composerImpl, 0);
-                int hashCode = Long.hashCode(composerImpl.U());
-                LocalValuesMap localValues = composerImpl.v();
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                 LayoutNodeKeys.Companion.getClass();
                 NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
-                if (composerImpl.a == null) {
+                if (composerImpl.getApplier() == null) {
                     Assertions.invalidApplier();
                     throw null;
                 }
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_LOCALS, localValues);
@@ -164,21 +169,21 @@ public abstract class ComplementsSheetKt {
                         | (dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | 0x70000 & dirty | 0x380000 & shifted
                                 | shifted & 0x1c00000)
                         | dirty1 << 27 & 0x70000000, dirty1 >> 3 & 0xe);
-                composerImpl.D(true);
-                composerImpl.D(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
                 // This branch returns early, so it registers its own restart block here. The
                 // registration at the end of the method is never reached from it.
-                RestartScope inlineScope = composerImpl.L();
+                ScopeUpdateScope inlineScope = composerImpl.endRestartGroup();
                 if (inlineScope != null) {
-                    inlineScope.updateBlock = new ComplementsContentLambda(items, isLoading, isError, orderId, storeId,
+                    inlineScope.updateScope(new ComplementsContentLambda(items, isLoading, isError, orderId, storeId,
                             enabled, visibleState, onAction, onTryAgainClick, updateQuantity, promoContent,
-                            onComplementsEvent, changed);
+                            onComplementsEvent, changed));
                     return;
                 }
                 return;
             }
-            composerImpl.J0(1639959343);
-            composerImpl.D(false);
+            composerImpl.startReplaceGroup(1639959343);
+            composerImpl.endReplaceGroup();
             // Modal path. The sheet body is a composable lambda that also receives the dismiss
             // action and the sheet state.
             SettingsMap.render(baseParams, false,
@@ -188,14 +193,14 @@ public abstract class ComplementsSheetKt {
                     composerImpl, 384, 2);
             resultModifier = emptyModifier;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComplementsContentRecompose(items, isLoading, isError, orderId, storeId, enabled,
+            scope.updateScope(new ComplementsContentRecompose(items, isLoading, isError, orderId, storeId, enabled,
                     visibleState, onAction, onTryAgainClick, updateQuantity, promoContent, onComplementsEvent,
-                    resultModifier, changed);
+                    resultModifier, changed));
         }
     }
 
@@ -205,45 +210,45 @@ public abstract class ComplementsSheetKt {
      */
     public static final void ComplementsSheet(List items, boolean isLoading, boolean isError, NzoMap analyticsParams,
             float bottomOffset, boolean enabled, Callback0 onAction, Callback0 onTryAgainClick, Callback2 updateQuantity,
-            Callback3 promoContent, Callback1 onComplementsEvent, UiComposer composer, int changed, int changed1) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-2039637522);
-        int dirty = (composerImpl.p(items) ? 4 : 2) | changed | (composerImpl.a(isLoading) ? 32 : 16)
-                | (composerImpl.a(isError) ? 256 : 128) | (composerImpl.p(analyticsParams) ? 2048 : 1024);
+            Callback3 promoContent, Callback1 onComplementsEvent, Composer composer, int changed, int changed1) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2039637522);
+        int dirty = (composerImpl.changed(items) ? 4 : 2) | changed | (composerImpl.changed(isLoading) ? 32 : 16)
+                | (composerImpl.changed(isError) ? 256 : 128) | (composerImpl.changed(analyticsParams) ? 2048 : 1024);
         // bottomOffset is compared only when the caller has not already supplied its change bits.
         // The callback slots below follow the same rule.
-        int dirty1 = ((changed & 0x6000) == 0 ? dirty | (composerImpl.b(bottomOffset) ? 16384 : 8192) : dirty)
-                | (composerImpl.a(enabled) ? 131072 : 65536);
+        int dirty1 = ((changed & 0x6000) == 0 ? dirty | (composerImpl.changed(bottomOffset) ? 16384 : 8192) : dirty)
+                | (composerImpl.changed(enabled) ? 131072 : 65536);
         if ((0x180000 & changed) == 0) {
-            dirty1 |= composerImpl.e(onAction) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changedInstance(onAction) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty1 |= composerImpl.e(onTryAgainClick) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.changedInstance(onTryAgainClick) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty1 |= composerImpl.e(updateQuantity) ? 67108864 : 33554432;
+            dirty1 |= composerImpl.changedInstance(updateQuantity) ? 67108864 : 33554432;
         }
-        int dirty2 = (0x30000000 & changed) == 0 ? dirty1 | (composerImpl.e(promoContent) ? 536870912 : 268435456)
+        int dirty2 = (0x30000000 & changed) == 0 ? dirty1 | (composerImpl.changedInstance(promoContent) ? 536870912 : 268435456)
                 : dirty1;
         int dirty3;
         if ((changed1 & 6) == 0) {
-            dirty3 = changed1 | (composerImpl.e(onComplementsEvent) ? 4 : 2);
+            dirty3 = changed1 | (composerImpl.changedInstance(onComplementsEvent) ? 4 : 2);
         } else {
             dirty3 = changed1;
         }
-        if (composerImpl.x0(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty3 & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirty3 & 3) != 2, dirty2 & 1)) {
             ColorTokenSet colorTokens = ColorTokens.INSTANCE;
-            PixelDensity density = (PixelDensity) composerImpl.t(CompositionLocals.LOCAL_DENSITY);
-            composerImpl.J0(-1586554676);
+            PixelDensity density = (PixelDensity) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+            composerImpl.startReplaceGroup(-1586554676);
             // The low 32 bits of the packed container size hold the height in pixels, which is
             // converted here to density units.
             float windowHeight = density.toDp(
-                    (int) (((WindowMetrics) composerImpl.t(CompositionLocals.LOCAL_WINDOW_INFO)).containerSize() & 0xffffffffL));
-            composerImpl.D(false);
-            composerImpl.J0(-1586550822);
+                    (int) (((WindowMetrics) composerImpl.consume(CompositionLocals.LOCAL_WINDOW_INFO)).containerSize() & 0xffffffffL));
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1586550822);
             InsetsHolder.Companion.getClass();
             float topInset = density.toDp(InsetsHolder.PROVIDER.current(composerImpl).statusBars.insets().top);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             float verticalPadding = LocalHolder.current(composerImpl).dimens.verticalPadding();
             // While loading, exactly one row is budgeted (itemCount equals columns). An empty list
             // still counts as one item, so the sheet never sizes to zero rows.
@@ -266,13 +271,13 @@ public abstract class ComplementsSheetKt {
             } else {
                 canExpand = false;
             }
-            Object expandedValue = composerImpl.s0();
-            Object empty = ComposerEmpty.EMPTY;
+            Object expandedValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (expandedValue == empty) {
                 // The expanded state starts as false and is kept across passes. It only affects
                 // the height when canExpand is true.
                 expandedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.U0(expandedValue);
+                composerImpl.updateRememberedValue(expandedValue);
             }
             ObservableValue expandedState = (ObservableValue) expandedValue;
             DimensionCompanion dimensionCompanion = Dimension.Companion;
@@ -314,13 +319,13 @@ public abstract class ComplementsSheetKt {
                     ((Boolean) expandedState.getValue()).booleanValue() ? AnimationSpecs.tween(280, 0, null, 6)
                             : AnimationSpecs.spring(),
                     "complementsSheetHeight", composerImpl, 384, 8);
-            boolean canExpandChanged = composerImpl.a(canExpand);
-            Object connectionValue = composerImpl.s0();
+            boolean canExpandChanged = composerImpl.changed(canExpand);
+            Object connectionValue = composerImpl.rememberedValue();
             // The nested-scroll connection is rebuilt whenever canExpand flips, so it never
             // applies an outdated expand rule.
             if (canExpandChanged || connectionValue == empty) {
                 connectionValue = new SheetExpandConnection(expandedState, canExpand);
-                composerImpl.U0(connectionValue);
+                composerImpl.updateRememberedValue(connectionValue);
             }
             SheetExpandConnection expandConnection = (SheetExpandConnection) connectionValue;
             ScrollTracker scrollTracker = ScrollModifiers.rememberTracker(composerImpl);
@@ -328,11 +333,11 @@ public abstract class ComplementsSheetKt {
             long scrimColor = Color2.withAlpha(LocalHolder.current(composerImpl).colors.surface().scrim(), 0.35F);
             // The scrim colour provider is rebuilt only when the surface colour or the 35% scrim
             // colour changes.
-            boolean colorsChanged = composerImpl.d(surfaceColor) | composerImpl.d(scrimColor);
-            Object colorValue = composerImpl.s0();
+            boolean colorsChanged = composerImpl.changed(surfaceColor) | composerImpl.changed(scrimColor);
+            Object colorValue = composerImpl.rememberedValue();
             if (colorsChanged || colorValue == empty) {
                 colorValue = new ScrimColorProvider(surfaceColor, scrimColor, 0);
-                composerImpl.U0(colorValue);
+                composerImpl.updateRememberedValue(colorValue);
             }
             ColorSource colorSource = ColorSources.of((Callback1) colorValue);
             CloseButtonShape sheetShape = DpFactory.roundedTop(LocalHolder.current(composerImpl).shapes.sheet(),
@@ -348,21 +353,21 @@ public abstract class ComplementsSheetKt {
             Modifier2 boxModifier = SemanticsTags.resourceId(taggedModifier, sheetTag);
             NavigatorViewModel.Companion.getClass();
             BoxMeasurePolicy measurePolicy = BoxMeasure.policy(BiasAlignments.TOP_START, false);
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalValuesMap localValues = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             LayoutNodeKeys.Companion.getClass();
             NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             // The throw ends this branch even if invalidApplier returns.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_LOCALS, localValues);
@@ -373,7 +378,7 @@ public abstract class ComplementsSheetKt {
             // Both the error screen and the grid are sized to the animated height, so switching
             // between them keeps the sheet height.
             if (isError) {
-                composerImpl.J0(1274615851);
+                composerImpl.startReplaceGroup(1274615851);
                 QueryParam[] errorParams = new QueryParam[2];
                 String errorTitle = ComposeNodeSetter.resolveString(
                         (StringRes) ComplementsStrings.ERROR_TITLE.getValue(), composerImpl, 0);
@@ -396,9 +401,9 @@ public abstract class ComplementsSheetKt {
                                 SingleMaps.of(new QueryParam("button_name", "cart_complements_sheet_retry"))),
                         null, null, null, null, null, null, null, null, null, null, composerImpl,
                         dirty2 >> 6 & 0x70000, 384, 16764744);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1276072913);
+                composerImpl.startReplaceGroup(1276072913);
                 Modifier2 gridModifier = ScreenState7.nestedScroll(
                         ScrollModifiers.trackScroll(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                                 ((Dimension) animatedHeight.getValue()).value), scrollTracker, 6),
@@ -419,11 +424,11 @@ public abstract class ComplementsSheetKt {
                 // title drawn over the grid.
                 InsetPadding contentPadding = DoubleFormat.padding(0.0F, header, 0.0F, verticalPadding, 5);
                 int eventChanged = (dirty3 & 0xe) == 4 ? 1 : 0;
-                Object eventValue = composerImpl.s0();
+                Object eventValue = composerImpl.rememberedValue();
                 // The event forwarder is rebuilt only when onComplementsEvent reports a change.
                 if (eventChanged != 0 || eventValue == empty) {
                     eventValue = new EventForwarder(onComplementsEvent, 3, (byte) 0);
-                    composerImpl.U0(eventValue);
+                    composerImpl.updateRememberedValue(eventValue);
                 }
                 Callback2 onEvent = (Callback2) eventValue;
                 int shifted = dirty2 >> 3;
@@ -432,7 +437,7 @@ public abstract class ComplementsSheetKt {
                         contentPadding, false, null, null, null, false, null, composerImpl,
                         dirty2 << 12 & 0x70000 | 0x30000c00 | dirty2 >> 6 & 0x380000 | shifted & 0xe000000,
                         0xe000 & shifted | 0x30000c00 | dirty2 << 6 & 0x70000, 0, 0, 2012683280, 63);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             // The title is added after the content in the same box, so it is drawn on top. Its
             // edge shadow follows the grid's scroll tracker.
@@ -442,25 +447,25 @@ public abstract class ComplementsSheetKt {
             Modifier2 titleModifier = SizeModifiers.fillMaxWidth(BoxChildScope.INSTANCE.align(emptyModifier, topCenter),
                     1.0F);
             ScrollShadowSpec shadowSpec = new ScrollShadowSpec(scrollTracker, null, null, 6, null);
-            Object selectorValue = composerImpl.s0();
+            Object selectorValue = composerImpl.rememberedValue();
             if (selectorValue == empty) {
                 // Created once on the first pass and reused afterwards.
                 selectorValue = new SelectorLambda(29);
-                composerImpl.U0(selectorValue);
+                composerImpl.updateRememberedValue(selectorValue);
             }
             SheetTitle(sheetTitle, onAction, analyticsParams,
                     ShadowModifiers.edgeShadow(titleModifier, shadowSpec, colorSource.map((Callback1) selectorValue),
                             null, 12),
                     composerImpl, dirty2 >> 15 & 0x70 | dirty2 >> 3 & 0x380);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComplementsSheetRecompose(items, isLoading, isError, analyticsParams, bottomOffset,
+            scope.updateScope(new ComplementsSheetRecompose(items, isLoading, isError, analyticsParams, bottomOffset,
                     enabled, onAction, onTryAgainClick, updateQuantity, promoContent, onComplementsEvent, changed,
-                    changed1);
+                    changed1));
         }
     }
 
@@ -470,26 +475,26 @@ public abstract class ComplementsSheetKt {
      * the corner radius.
      */
     public static final void SheetTitle(String title, Callback0 onClose, NzoMap analyticsParams, Modifier2 modifier,
-            UiComposer composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1169701872);
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1169701872);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(onClose) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClose) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.p(analyticsParams) : composerImpl.e(analyticsParams))
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(analyticsParams) : composerImpl.changedInstance(analyticsParams))
                     ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.p(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ColorTokenSet colorTokens = ColorTokens.INSTANCE;
             boolean isTcx = false;
             if (LocalHolder.current(composerImpl).brand == ClubTier.TCX) {
@@ -497,12 +502,12 @@ public abstract class ComplementsSheetKt {
             }
             float cornerRadius;
             if (isTcx) {
-                composerImpl.J0(1197941172);
+                composerImpl.startReplaceGroup(1197941172);
                 cornerRadius = LocalHolder.current(composerImpl).shapes.button();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1197941505);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1197941505);
+                composerImpl.endReplaceGroup();
                 cornerRadius = iconSize;
             }
             CloseButtonShape buttonShape = DpFactory.rounded(cornerRadius);
@@ -514,20 +519,20 @@ public abstract class ComplementsSheetKt {
                     LocalHolder.current(composerImpl).dimens.verticalPadding(), 5);
             NavigatorViewModel.Companion.getClass();
             BoxMeasurePolicy measurePolicy = BoxMeasure.policy(BiasAlignments.CENTER, false);
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalValuesMap localValues = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             LayoutNodeKeys.Companion.getClass();
             NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_LOCALS, localValues);
@@ -576,13 +581,13 @@ public abstract class ComplementsSheetKt {
             ButtonComposables3.iconButton(shadowModifier, size, closeIcon, onClose, false, buttonShape, buttonStyle,
                     buttonParams, null, false, null, tintColor, false, null, null, null, composerImpl,
                     0x6030 | dirty << 6 & 0x1c00, 6, 62208);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeLambda(title, onClose, analyticsParams, modifier, changed, 15);
+            scope.updateScope(new RecomposeLambda(title, onClose, analyticsParams, modifier, changed, 15));
         }
     }
 }

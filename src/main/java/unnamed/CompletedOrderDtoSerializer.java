@@ -7,6 +7,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx.serialization serializer for CompletedOrderDto with 14 elements. The element index is
@@ -176,7 +183,7 @@ public final class CompletedOrderDtoSerializer implements GeneratedSerializer {
         final CompletedOrderDto completedOrderDto = (CompletedOrderDto) o;
         completedOrderDto.getClass();
         final SerialDescriptor descriptor = CompletedOrderDtoSerializer.descriptor;
-        final StructuredEncoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final ValueHolder7[] childSerializers = CompletedOrderDto.childSerializers;
         final String id = completedOrderDto.id;
         final OrderAvailabilityDto availability = completedOrderDto.availability;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Defaults for the track indicator: its color scheme, track drawing, and one shared path.
  */
@@ -17,13 +20,13 @@ public final class ComponentDefaults2 {
      * Reads the scheme from the composition and returns its cached ColorScheme3, so repeated calls
      * share one instance.
      */
-    public static ColorScheme3 colors(ChangeTracker changeTracker) {
+    public static ColorScheme3 colors(Composer changeTracker) {
         ModifierType providerKey = ComposerInternals.providerKey;
-        h1a materialColors = (h1a) ((androidx.compose.runtime.a) changeTracker).t(k1a.a);
+        h1a materialColors = (h1a) ((ComposerImpl) changeTracker).t(k1a.a);
         return cachedColors(materialColors);
     }
 
-    public static ColorScheme3 copyColors(long secondaryColor, long disabledPrimaryColor, androidx.compose.runtime.a $composer) {
+    public static ColorScheme3 copyColors(long secondaryColor, long disabledPrimaryColor, ComposerImpl $composer) {
         long parentColor;
         long v2;
         long v3;
@@ -152,8 +155,8 @@ public final class ComponentDefaults2 {
      * lower value (2, 16, 128, ...) means unchanged and the higher (4, 32, 256, ...) means
      * changed. Both bits set marks the slot as settled, for example 48 for a defaulted modifier.
      */
-    public final void indicator(ProgressMetrics progress, CombinableContext modifier, boolean enabled, ColorScheme3 colors, prh trackDrawer, SuspendFunction3 itemDrawer, float trackStrokeWidth, float thumbWidth, ChangeTracker $composer, int $changed, int $default) {
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
+    public final void indicator(ProgressMetrics progress, CombinableContext modifier, boolean enabled, ColorScheme3 colors, prh trackDrawer, SuspendFunction3 itemDrawer, float trackStrokeWidth, float thumbWidth, Composer $composer, int $changed, int $default) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-541824132);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -220,7 +223,7 @@ public final class ComponentDefaults2 {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                Object empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (($default & 16) != 0) {
                     // The default track drawer is rebuilt only when colors or enabled changed.
                     // Otherwise the remembered one is reused.
@@ -264,9 +267,9 @@ public final class ComponentDefaults2 {
         }
     }
 
-    public final void indicatorImpl(ProgressMetrics progress, float trackPadding, CombinableContext modifier, boolean enabled, ColorScheme3 colors, prh trackDrawer, SuspendFunction3 itemDrawer, float trackStrokeWidth, float thumbWidth, ChangeTracker $composer, int $changed) {
+    public final void indicatorImpl(ProgressMetrics progress, float trackPadding, CombinableContext modifier, boolean enabled, ColorScheme3 colors, prh trackDrawer, SuspendFunction3 itemDrawer, float trackStrokeWidth, float thumbWidth, Composer $composer, int $changed) {
         int $dirty;
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-1719396904);
         if (($changed & 6) == 0) {
             $dirty = ($composer2.e(progress) ? 4 : 2) | $changed;
@@ -307,7 +310,7 @@ public final class ComponentDefaults2 {
             long inactiveTickColor = enabled ? colors.tertiary : colors.error;
             CombinableContext paddedModifier = SizeModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0f), IndicatorDimens.padding);
             Object it$iv = $composer2.s0();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (it$iv == empty) {
                 it$iv = new LayoutLambda(16);
                 $composer2.U0(it$iv);

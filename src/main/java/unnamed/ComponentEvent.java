@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base for tracked component events. Each subclass fixes its TrackEvent kind and requires a
  * non-null label.
  */
 public abstract class ComponentEvent extends ValueHolder28 {
-   public ComponentEvent(TrackEvent event, DefaultConstructorMarker5 marker) {
+   public ComponentEvent(TrackEvent event, DefaultConstructorMarker marker) {
       super(event);
    }
 
@@ -17,7 +19,7 @@ public abstract class ComponentEvent extends ValueHolder28 {
       }
 
       public ShownEvent(String label) {
-         super(TrackEvent.Shown, (DefaultConstructorMarker5)null);
+         super(TrackEvent.Shown, (DefaultConstructorMarker)null);
          label.getClass();
          this.label = label;
       }
@@ -31,7 +33,7 @@ public abstract class ComponentEvent extends ValueHolder28 {
       }
 
       public TapEvent(String label) {
-         super(TrackEvent.Tap, (DefaultConstructorMarker5)null);
+         super(TrackEvent.Tap, (DefaultConstructorMarker)null);
          label.getClass();
          this.label = label;
       }

@@ -13,6 +13,11 @@ import seltevel.app.delivery.catalog.filter.root.presentation.adapter.delegate.A
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.AdditionAdapter;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.AdditionConditionTitleADKt;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.AdditionLoyaltyInfoADKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
 
 /**
  * One two-argument function serves DI definitions, composables and list adapters, and the variant
@@ -40,9 +45,9 @@ public final class ComponentFactory implements Function2 {
       // Variant 29 and any value outside 0–28 fall to the default inflater branch.
       switch (variant) {
          case 0: {
-            ChangeTracker tracker = (ChangeTracker)first;
+            Composer tracker = (Composer)first;
             ((Integer)second).getClass();
-            CommonUtils2.render(tracker, ChangedFlags.update(1));
+            CommonUtils2.render(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 1: {
@@ -133,9 +138,9 @@ public final class ComponentFactory implements Function2 {
             return new StoreViewModel2(storeConfig, cartApi, placeholder, replacementLogger, activeOrderUseCase, chipsEnvironment, selectionListener, offersParameters, offersContract, basketProvider, animationControl);
          }
          case 7: {
-            ChangeTracker tracker = (ChangeTracker)first;
+            Composer tracker = (Composer)first;
             ((Integer)second).getClass();
-            PaymentSheetComponents.render(tracker, ChangedFlags.update(1));
+            PaymentSheetComponents.render(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 8: {
@@ -170,9 +175,9 @@ public final class ComponentFactory implements Function2 {
             return new OrderEmptyState();
          }
          case 10: {
-            ChangeTracker tracker = (ChangeTracker)first;
+            Composer tracker = (Composer)first;
             ((Integer)second).getClass();
-            ProductViewsKt.render(tracker, ChangedFlags.update(1));
+            ProductViewsKt.render(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 11: {

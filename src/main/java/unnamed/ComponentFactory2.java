@@ -4,6 +4,13 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate.ProductGridRecyclerItemADKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose fixed `type` picks the branch. Most branches build an object from (Scope,
@@ -194,23 +201,23 @@ public final class ComponentFactory2 implements Function2 {
                         (LocalizedKeysSource) scope16.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
 
             case 16:
-                ChangeTracker changeTracker = (ChangeTracker) first;
+                Composer changeTracker = (Composer) first;
                 ((Integer) second).getClass();
                 // Cases 16–18 only null-check the Integer argument, call the drawing helper with
                 // updateFlags(1) and return Unit.
-                ComposeHelpersKt2.drawIconPlaceholder(changeTracker, ChangedFlags.updateFlags(1));
+                ComposeHelpersKt2.drawIconPlaceholder(changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
 
             case 17:
-                ChangeTracker changeTracker2 = (ChangeTracker) first;
+                Composer changeTracker2 = (Composer) first;
                 ((Integer) second).getClass();
-                ComposeHelpersKt2.drawBrandIcon(changeTracker2, ChangedFlags.updateFlags(1));
+                ComposeHelpersKt2.drawBrandIcon(changeTracker2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
 
             case 18:
-                ChangeTracker changeTracker3 = (ChangeTracker) first;
+                Composer changeTracker3 = (Composer) first;
                 ((Integer) second).getClass();
-                ComposeHelpersKt2.drawPriceRow(changeTracker3, ChangedFlags.updateFlags(1));
+                ComposeHelpersKt2.drawPriceRow(changeTracker3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
 
             // Cases 19, 20, 21 and 24 only unbox their arguments and return Unit. A null or
@@ -257,7 +264,7 @@ public final class ComponentFactory2 implements Function2 {
                 ProductCardUiModel productCardUiModel = (ProductCardUiModel) first;
                 ((Integer) second).intValue();
                 productCardUiModel.getClass();
-                return EmptyMap2.INSTANCE;
+                return EmptyMap.INSTANCE;
 
             case 26:
                 // The inflater and parent are passed straight through. Passing them in the reverse

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Builds a new CookieVerifier on every invoke from four dependencies looked up in the scope by
  * class.

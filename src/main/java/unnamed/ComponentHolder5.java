@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ComponentHolder5 implements StoreContract {
     public final LocalizedKeysSource nameSymbolizer;
 
@@ -15,7 +17,7 @@ public final class ComponentHolder5 implements StoreContract {
     }
 
     public static final class ComponentHolderCompanion {
-        public ComponentHolderCompanion(DefaultConstructorMarker5 marker) {
+        public ComponentHolderCompanion(DefaultConstructorMarker marker) {
         }
     }
 }

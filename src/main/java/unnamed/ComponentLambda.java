@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that redraws the animated counter with the captured arguments.
@@ -28,9 +30,9 @@ public final class ComponentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ChangeTracker tracker = (ChangeTracker)composerArg;
+      Composer tracker = (Composer)composerArg;
       ((Integer)changedArg).intValue();
-      PlayerUiUtils.drawAnimatedCounter(this.config, this.enabled, this.count, this.reversed, this.callback, this.compact, tracker, ChangedFlags.update(this.changedFlags | 1));
+      PlayerUiUtils.drawAnimatedCounter(this.config, this.enabled, this.count, this.reversed, this.callback, this.compact, tracker, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
       return Unit.INSTANCE;
    }
 }

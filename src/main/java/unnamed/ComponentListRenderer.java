@@ -3,13 +3,18 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ComponentListRenderer {
    /**
     * Renders the page's hero section and its component list. If heroSection is null, it renders
     * nothing and only registers a restart.
     */
-   public static final void renderComponents(final CombinableContext composeQuadruple, final AdPromotionPageUiModel uiModel, final ActionCallback4 onItemActionClick, final ActionCallback4 onItemActionShow, final boolean componentsLoading, final ValueConsumer showMessage, ChangeTracker $composer, final int changed) {
+   public static final void renderComponents(final CombinableContext composeQuadruple, final AdPromotionPageUiModel uiModel, final ActionCallback4 onItemActionClick, final ActionCallback4 onItemActionShow, final boolean componentsLoading, final ValueConsumer showMessage, Composer $composer, final int changed) {
       List containerItems = uiModel.containerItems;
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(-1751293455);
@@ -21,7 +26,7 @@ public abstract class ComponentListRenderer {
       RetryPolicy5 scope;
       // The group may be skipped only when bit 0 is clear and all six slots hold exactly the
       // unchanged bit, which together give 0x12492.
-      if (composer.x0(dirty & 1, (dirty & 0x12493) != 74898)) {
+      if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
          ModifierType providerKey = ComposerInternals.providerKey;
          HeroSectionUiModel heroSection = uiModel.heroSectionUiModel;
          // This path exits early: it closes the restart group and registers a restart block with
@@ -29,7 +34,7 @@ public abstract class ComponentListRenderer {
          if (heroSection == null) {
             scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.block = new RenderComponentsBlock(composeQuadruple, uiModel, onItemActionClick, onItemActionShow, componentsLoading, showMessage, changed, 0);
+               scope.updateScope(new RenderComponentsBlock(composeQuadruple, uiModel, onItemActionClick, onItemActionShow, componentsLoading, showMessage, changed, 0));
             }
             return;
          }
@@ -40,9 +45,9 @@ public abstract class ComponentListRenderer {
          DependencyScope delegateScope = CreationExtras2.currentScope(composer);
          boolean delegateScopeChanged = composer.changed(null) | composer.changed(delegateScope);
          Object delegateValue = composer.rememberedValue();
-         EmptyValue empty = ComposerEmpty.EMPTY;
+         EmptyValue empty = Composer.Companion.getEmpty();
          if (delegateScopeChanged || delegateValue == empty) {
-            delegateValue = delegateScope.get(Reflection.factory.getOrCreateKotlinClass(DcComponentsDelegate.class), null, null);
+            delegateValue = delegateScope.get(Reflection.getOrCreateKotlinClass(DcComponentsDelegate.class), null, null);
             composer.updateRememberedValue(delegateValue);
          }
 
@@ -51,7 +56,7 @@ public abstract class ComponentListRenderer {
          boolean animationScopeChanged = composer.changed(null) | composer.changed(animationScope);
          Object animationValue = composer.rememberedValue();
          if (animationScopeChanged || animationValue == empty) {
-            animationValue = animationScope.get(Reflection.factory.getOrCreateKotlinClass(AnimationControl.class), null, null);
+            animationValue = animationScope.get(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
             composer.updateRememberedValue(animationValue);
          }
 
@@ -60,22 +65,22 @@ public abstract class ComponentListRenderer {
          boolean itemDelegateScopeChanged = composer.changed(null) | composer.changed(itemDelegateScope);
          Object itemDelegateValue = composer.rememberedValue();
          if (itemDelegateScopeChanged || itemDelegateValue == empty) {
-            itemDelegateValue = itemDelegateScope.get(Reflection.factory.getOrCreateKotlinClass(ItemDelegate.class), null, null);
+            itemDelegateValue = itemDelegateScope.get(Reflection.getOrCreateKotlinClass(ItemDelegate.class), null, null);
             composer.updateRememberedValue(itemDelegateValue);
          }
 
          ItemDelegate itemDelegate = (ItemDelegate) itemDelegateValue;
-         MutableState2 startState = LifecycleStateUtils.collectStateFlowWithLifecycle(animationControl.getStartValue(), composer, 0);
+         MutableState startState = LifecycleStateUtils.collectStateFlowWithLifecycle(animationControl.getStartValue(), composer, 0);
          ListScrollState listState = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
          // Both branches open a replace group with its own key. This keeps slot positions stable
          // whether or not loading is shown.
          if (componentsLoading) {
             composer.startReplaceGroup(-1814833576);
             ObjectUtils.showLoadingIndicator(listState, IndicatorStyleWithSpec.DEFAULT, composer, 0);
-            composer.D(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1814686543);
-            composer.D(false);
+            composer.endReplaceGroup();
          }
 
          // Grouping is recomputed only when the item list or the delegate changes.
@@ -124,7 +129,7 @@ public abstract class ComponentListRenderer {
                }
             }
 
-            ArrayList lazyItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(lazyOnlyKeys, 10));
+            ArrayList lazyItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lazyOnlyKeys, 10));
             for (LazyOnlyItemKey key : (ArrayList<LazyOnlyItemKey>) lazyOnlyKeys) {
                lazyItems.add(key.item);
             }
@@ -141,12 +146,12 @@ public abstract class ComponentListRenderer {
       }
 
       // When the group ran normally, the restart block is registered with flag 1 and the same
-      // arguments.
+      // ScopeUpdateScope
       scope = composer.endRestartGroup();
       if (scope == null) {
          return;
       }
 
-      scope.block = new RenderComponentsBlock(composeQuadruple, uiModel, onItemActionClick, onItemActionShow, componentsLoading, showMessage, changed, 1);
+      scope.updateScope(new RenderComponentsBlock(composeQuadruple, uiModel, onItemActionClick, onItemActionShow, componentsLoading, showMessage, changed, 1));
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Koin-style factory: resolves CacheProvider3 from the scope and wraps it in a new
  * CacheProviderHolder.

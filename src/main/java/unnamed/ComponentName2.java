@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ComponentName2 {
     public static final Companion Companion = new Companion(null);
 
@@ -42,7 +44,7 @@ public final class ComponentName2 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
         }
     }
 }

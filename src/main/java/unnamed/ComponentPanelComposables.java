@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ComponentPanelComposables {
     public static final float defaultSize;
     public static final PreferenceKey defaultValue;
@@ -19,18 +23,18 @@ public abstract class ComponentPanelComposables {
     public static final void ComponentPanel(String imageUrl, String label, Modifier2 modifier, boolean showBackdrop,
             boolean showIcon, Provider22 provider, Function0 onPrimary, Function0 onSecondary, Composer composer,
             int changed, int defaults) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(963871774);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(963871774);
         // Bit flags recording which arguments changed and which use their defaults.
         int dirty;
         // A slot whose low two bits are 0 is filled here: 4 when p returns true, 2 otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(imageUrl) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(imageUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.p(label) ? 32 : 16;
+            dirty |= composerImpl.changed(label) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier2 currentModifier;
@@ -41,7 +45,7 @@ public abstract class ComponentPanelComposables {
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.p(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -49,7 +53,7 @@ public abstract class ComponentPanelComposables {
         if (backdropDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.a(showBackdrop) ? 2048 : 1024;
+            dirty |= composerImpl.changed(showBackdrop) ? 2048 : 1024;
         }
         // The slot at 0x6000 is always filled and no argument is checked for it; showIcon uses the
         // next slot, 0x30000.
@@ -58,32 +62,32 @@ public abstract class ComponentPanelComposables {
         if (showIconDefault != 0) {
             dirtyAll = 0x36000 | dirty;
         } else if ((0x30000 & changed) == 0) {
-            dirtyAll |= composerImpl.a(showIcon) ? 131072 : 65536;
+            dirtyAll |= composerImpl.changed(showIcon) ? 131072 : 65536;
         }
         int providerDefault = defaults & 0x40;
         if (providerDefault != 0) {
             dirtyAll |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirtyAll |= composerImpl.p(provider) ? 1048576 : 524288;
+            dirtyAll |= composerImpl.changed(provider) ? 1048576 : 524288;
         }
         int primaryDefault = defaults & 0x80;
         if (primaryDefault != 0) {
             dirtyAll |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirtyAll |= composerImpl.e(onPrimary) ? 8388608 : 4194304;
+            dirtyAll |= composerImpl.changedInstance(onPrimary) ? 8388608 : 4194304;
         }
         int secondaryDefault = defaults & 0x100;
         if (secondaryDefault != 0) {
             dirtyAll |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirtyAll |= composerImpl.e(onSecondary) ? 67108864 : 33554432;
+            dirtyAll |= composerImpl.changedInstance(onSecondary) ? 67108864 : 33554432;
         }
         Function0 secondary;
         Function0 primary;
         Provider22 currentProvider;
         // The second argument is false only when bit 0 is clear and every bit of 0x2492492 is set.
         // Any slot holding 4 makes it true.
-        if (composerImpl.x0(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
             ModifierCompanion companion = ModifierCompanion.instance;
             if (modifierDefault != 0) {
                 currentModifier = companion;
@@ -98,60 +102,60 @@ public abstract class ComponentPanelComposables {
             } else {
                 currentProvider = provider;
             }
-            ActionTarget empty = ComposerDefaults.Empty;
+            ActionTarget empty = Composer.Companion.getEmpty();
             // Default callbacks are created only when s0 returns Empty and are then stored with
             // U0, so a later pass gets the stored instance.
             if (primaryDefault != 0) {
-                Object remembered = composerImpl.s0();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new LazyValueFactory2(8);
-                    composerImpl.U0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 primary = (Function0) remembered;
             } else {
                 primary = onPrimary;
             }
             if (secondaryDefault != 0) {
-                Object remembered = composerImpl.s0();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new LazyValueFactory2(9);
-                    composerImpl.U0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 secondary = (Function0) remembered;
             } else {
                 secondary = onSecondary;
             }
             ColorToken defaultToken = ColorTokens.defaultToken;
-            Function1 transform = (Function1) composerImpl.t(ComponentPanelComposables.defaultValue);
+            Function1 transform = (Function1) composerImpl.consume(ComponentPanelComposables.defaultValue);
             SourceState state = SourceModifiers.rememberState(composerImpl);
             long tint = ThemeToken.withAlpha(ThemeAccess.current(composerImpl).colors.content().primary(), 0.25F);
             // The value 2048 in the 0x1c00 slot marks showBackdrop as changed; that or a new tint
             // rebuilds the tint factory.
-            boolean tintInvalid = (dirtyAll & 0x1c00) == 2048 | composerImpl.d(tint);
-            Object tintFactory = composerImpl.s0();
+            boolean tintInvalid = (dirtyAll & 0x1c00) == 2048 | composerImpl.changed(tint);
+            Object tintFactory = composerImpl.rememberedValue();
             if (tintInvalid || tintFactory == empty) {
                 tintFactory = new BackdropTintLambda(0, tint, showBackdrop);
-                composerImpl.U0(tintFactory);
+                composerImpl.updateRememberedValue(tintFactory);
             }
             BackdropEffect effect = BackdropEffects.from((Function1) tintFactory);
             // The box takes defaultSize, 100, before the companion is appended.
             Modifier2 boxModifier = SizeModifiers.size(currentModifier, defaultSize).then(companion);
             Alignment4.Companion.getClass();
             MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(Alignment3.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, boxModifier);
             ComposeNodeCompanion.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
@@ -163,82 +167,82 @@ public abstract class ComponentPanelComposables {
             // Each branch opens with its own J0 key and closes with D(false); keep these pairs
             // balanced on every path.
             if (imageUrl == null) {
-                composerImpl.J0(-311595687);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-311595687);
+                composerImpl.endReplaceGroup();
                 painter = null;
             } else {
-                composerImpl.J0(-311595686);
+                composerImpl.startReplaceGroup(-311595686);
                 painter = ImagePainterLoader.load(imageUrl, composerImpl);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             if (showIcon) {
-                composerImpl.J0(-311505941);
+                composerImpl.startReplaceGroup(-311505941);
                 IconSet iconSet = Icons.defaultSet;
                 IconSet.Companion iconCompanion = IconSet.Companion;
                 ImageKt.Image(iconSet.painter(composerImpl), null,
                         SizeModifiers.wrapContent(SizeModifiers.fillMaxWidth(companion, 1.0F), null, 3),
                         Alignment3.center, null, 0.0F, null, composerImpl, IconPainter.$stable | 0xdb0, 112);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-311231746);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-311231746);
+                composerImpl.endReplaceGroup();
             }
             // The same state feeds this header and the backdrop below, with 6 and 4 as the last
             // argument.
             Modifier2 headerModifier = SourceModifiers.source(SizeModifiers.fillMaxWidth(companion, 1.0F), state, 6);
-            boolean transformChanged = composerImpl.p(transform);
-            Object transformCallback = composerImpl.s0();
+            boolean transformChanged = composerImpl.changed(transform);
+            Object transformCallback = composerImpl.rememberedValue();
             if (transformChanged || transformCallback == empty) {
                 transformCallback = new TransformCallback(transform, 10);
-                composerImpl.U0(transformCallback);
+                composerImpl.updateRememberedValue(transformCallback);
             }
             Function1 onTransform = (Function1) transformCallback;
             // 67108864 in the 0xe000000 slot marks onSecondary as changed, and 8388608 in
             // 0x1c00000 below does the same for onPrimary. Either one, or a changed transform,
             // rebuilds its callback.
             boolean secondaryChanged = (dirtyAll & 0xe000000) == 67108864;
-            boolean secondaryInvalid = composerImpl.p(transform) | secondaryChanged;
-            Object secondaryCallback = composerImpl.s0();
+            boolean secondaryInvalid = composerImpl.changed(transform) | secondaryChanged;
+            Object secondaryCallback = composerImpl.rememberedValue();
             if (secondaryInvalid || secondaryCallback == empty) {
                 secondaryCallback = new ActionCallback(secondary, transform, 6);
-                composerImpl.U0(secondaryCallback);
+                composerImpl.updateRememberedValue(secondaryCallback);
             }
             Function1 onSecondaryAction = (Function1) secondaryCallback;
             boolean primaryChanged = (dirtyAll & 0x1c00000) == 8388608;
-            boolean primaryInvalid = composerImpl.p(transform) | primaryChanged;
-            Object primaryCallback = composerImpl.s0();
+            boolean primaryInvalid = composerImpl.changed(transform) | primaryChanged;
+            Object primaryCallback = composerImpl.rememberedValue();
             if (primaryInvalid || primaryCallback == empty) {
                 primaryCallback = new ActionCallback(primary, transform, 7);
-                composerImpl.U0(primaryCallback);
+                composerImpl.updateRememberedValue(primaryCallback);
             }
             ComponentHeaderKt.ComponentHeader(painter, label, headerModifier, null, null, null, onTransform,
                     onSecondaryAction, (Function1) primaryCallback, null, currentProvider, 0.0F, null, composerImpl,
                     dirtyAll & 0x70 | 0x6c00, dirtyAll >> 18 & 0xe, 31264);
             if (showBackdrop) {
-                composerImpl.J0(-310509849);
+                composerImpl.startReplaceGroup(-310509849);
                 Modifier2 backdropModifier = SourceModifiers.source(SizeModifiers.fillMaxWidth(companion, 1.0F), state, 4);
                 Sources sources = new Sources(state, null, null, 6, null);
                 ScaleDefaults.Companion.getClass();
                 BoxAlignments.Box(SharedUtilsKt.backdropEffect(backdropModifier, sources, effect, ScaleConstants.FULL, 8),
                         composerImpl, 0);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-310118722);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-310118722);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             primary = onPrimary;
             secondary = onSecondary;
             currentProvider = provider;
         }
         // The restart lambda gets the resolved values but the original changed and defaults, so a
         // rerun applies the same defaults again.
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComponentPanelRestartLambda(imageUrl, label, currentModifier, showBackdrop, showIcon,
-                    currentProvider, primary, secondary, changed, defaults);
+            scope.updateScope(new ComponentPanelRestartLambda(imageUrl, label, currentModifier, showBackdrop, showIcon,
+                    currentProvider, primary, secondary, changed, defaults));
         }
     }
 

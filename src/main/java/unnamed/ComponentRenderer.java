@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the ProductTopBar arguments so that the invocation can call it again with the same values.
  */
@@ -26,10 +30,10 @@ public final class ComponentRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set before the update. For example, changed = 6 becomes 7.
-        int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ProductTopBarKt.ProductTopBar(this.modifier, this.enabled, this.progress, this.colors, this.typography, this.paneSpec, this.contract, changeTracker, updatedFlags);
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Size variants of component metrics. Each value is read from LocalHolder.currentValue, so results
  * follow the theme of the current composition, not constants. The changed argument is never read.
@@ -7,51 +10,51 @@ package unnamed;
 public enum ComponentSize2 {
     LARGE {
         @Override // unnamed.ComponentSize2
-        public float getBorderWidth(ChangeTracker changeTracker, int changed) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        public float getBorderWidth(Composer changeTracker, int changed) {
+            ComposerImpl composer = (ComposerImpl) changeTracker;
             // In every getter, J0 and J stay paired around the read. Each getter passes its own
             // constant to J0, and no two here are the same.
-            composer.J0(125163924);
+            composer.startReplaceGroup(125163924);
             ColorToken provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.large.borderWidth;
-            composer.J();
+            composer.endReplaceGroup();
             return value;
         }
 
         @Override // unnamed.ComponentSize2
-        public float getSize(ChangeTracker changeTracker, int changed) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            composer.J0(-1411279044);
+        public float getSize(Composer changeTracker, int changed) {
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            composer.startReplaceGroup(-1411279044);
             ColorToken provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.large.size;
-            composer.J();
+            composer.endReplaceGroup();
             return value;
         }
 
         @Override // unnamed.ComponentSize2
-        public float getSpacingHorizontal(ChangeTracker changeTracker, int changed) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            composer.J0(-441465292);
+        public float getSpacingHorizontal(Composer changeTracker, int changed) {
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            composer.startReplaceGroup(-441465292);
             ColorToken provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.large.spacingHorizontal;
-            composer.J();
+            composer.endReplaceGroup();
             return value;
         }
 
         @Override // unnamed.ComponentSize2
-        public float getSpacingVertical(ChangeTracker changeTracker, int changed) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            composer.J0(157006708);
+        public float getSpacingVertical(Composer changeTracker, int changed) {
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            composer.startReplaceGroup(157006708);
             ColorToken provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.large.spacingVertical;
-            composer.J();
+            composer.endReplaceGroup();
             return value;
         }
 
         @Override // unnamed.ComponentSize2
-        public TextStyle2 getTextStyle(ChangeTracker changeTracker, int changed) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            composer.J0(960187248);
+        public TextStyle2 getTextStyle(Composer changeTracker, int changed) {
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            composer.startReplaceGroup(960187248);
             ColorToken provider = ComposerInternals.providerKey;
             TextStyle2 baseStyle = LocalHolder.currentValue(composer).typography.bodyStyles.primary;
             // getClass throws NullPointerException if d6h.b is null, before d6h.l is read.
@@ -59,115 +62,115 @@ public enum ComponentSize2 {
             // LARGE starts from the primary body style. Only the third argument gets a value,
             // d6h.l. 16777211 is 0xFFFFFB: every one of the low 24 bits is set except bit 2.
             TextStyle2 style = TextStyle2.copy(baseStyle, 0L, 0L, d6h.l, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
-            composer.J();
+            composer.endReplaceGroup();
             return style;
         }
     },
     MEDIUM {
         @Override // unnamed.ComponentSize2
-        public float getBorderWidth(ChangeTracker changeTracker, int changed) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            composer.J0(-704044782);
+        public float getBorderWidth(Composer changeTracker, int changed) {
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            composer.startReplaceGroup(-704044782);
             ColorToken provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.medium.borderWidth;
-            composer.J();
+            composer.endReplaceGroup();
             return value;
         }
 
         @Override // unnamed.ComponentSize2
-        public float getSize(ChangeTracker changeTracker, int changed) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            composer.J0(243012794);
+        public float getSize(Composer changeTracker, int changed) {
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            composer.startReplaceGroup(243012794);
             ColorToken provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.medium.size;
-            composer.J();
+            composer.endReplaceGroup();
             return value;
         }
 
         @Override // unnamed.ComponentSize2
-        public float getSpacingHorizontal(ChangeTracker changeTracker, int changed) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            composer.J0(226125234);
+        public float getSpacingHorizontal(Composer changeTracker, int changed) {
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            composer.startReplaceGroup(226125234);
             ColorToken provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.medium.spacingHorizontal;
-            composer.J();
+            composer.endReplaceGroup();
             return value;
         }
 
         @Override // unnamed.ComponentSize2
-        public float getSpacingVertical(ChangeTracker changeTracker, int changed) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            composer.J0(-167900430);
+        public float getSpacingVertical(Composer changeTracker, int changed) {
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            composer.startReplaceGroup(-167900430);
             ColorToken provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.medium.spacingVertical;
-            composer.J();
+            composer.endReplaceGroup();
             return value;
         }
 
         @Override // unnamed.ComponentSize2
-        public TextStyle2 getTextStyle(ChangeTracker changeTracker, int changed) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            composer.J0(-1405514770);
+        public TextStyle2 getTextStyle(Composer changeTracker, int changed) {
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            composer.startReplaceGroup(-1405514770);
             ColorToken provider = ComposerInternals.providerKey;
             TextStyle2 baseStyle = LocalHolder.currentValue(composer).typography.bodyStyles.secondary;
             d6h.b.getClass();
             // MEDIUM starts from the secondary body style and makes the same single replacement as
             // LARGE.
             TextStyle2 style = TextStyle2.copy(baseStyle, 0L, 0L, d6h.l, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
-            composer.J();
+            composer.endReplaceGroup();
             return style;
         }
     },
     SMALL {
         @Override // unnamed.ComponentSize2
-        public float getBorderWidth(ChangeTracker changeTracker, int changed) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            composer.J0(-525867732);
+        public float getBorderWidth(Composer changeTracker, int changed) {
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            composer.startReplaceGroup(-525867732);
             ColorToken provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.small.borderWidth;
-            composer.J();
+            composer.endReplaceGroup();
             return value;
         }
 
         @Override // unnamed.ComponentSize2
-        public float getSize(ChangeTracker changeTracker, int changed) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            composer.J0(-2062310700);
+        public float getSize(Composer changeTracker, int changed) {
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            composer.startReplaceGroup(-2062310700);
             ColorToken provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.small.size;
-            composer.J();
+            composer.endReplaceGroup();
             return value;
         }
 
         @Override // unnamed.ComponentSize2
-        public float getSpacingHorizontal(ChangeTracker changeTracker, int changed) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            composer.J0(-1092496948);
+        public float getSpacingHorizontal(Composer changeTracker, int changed) {
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            composer.startReplaceGroup(-1092496948);
             ColorToken provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.small.spacingHorizontal;
-            composer.J();
+            composer.endReplaceGroup();
             return value;
         }
 
         @Override // unnamed.ComponentSize2
-        public float getSpacingVertical(ChangeTracker changeTracker, int changed) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            composer.J0(-494024948);
+        public float getSpacingVertical(Composer changeTracker, int changed) {
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            composer.startReplaceGroup(-494024948);
             ColorToken provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.small.spacingVertical;
-            composer.J();
+            composer.endReplaceGroup();
             return value;
         }
 
         @Override // unnamed.ComponentSize2
-        public TextStyle2 getTextStyle(ChangeTracker changeTracker, int changed) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            composer.J0(309155592);
+        public TextStyle2 getTextStyle(Composer changeTracker, int changed) {
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            composer.startReplaceGroup(309155592);
             ColorToken provider = ComposerInternals.providerKey;
             // SMALL returns the secondary body style unchanged, without the d6h.l replacement the
             // other sizes make.
             TextStyle2 baseStyle = LocalHolder.currentValue(composer).typography.bodyStyles.secondary;
-            composer.J();
+            composer.endReplaceGroup();
             return baseStyle;
         }
     };
@@ -193,16 +196,16 @@ public enum ComponentSize2 {
     }
 
     /**
-     * The getters must receive an androidx.compose.runtime.a as changeTracker, or the cast inside
+     * The getters must receive an ComposerImpl as changeTracker, or the cast inside
      * each one throws.
      */
-    public abstract float getBorderWidth(ChangeTracker changeTracker, int changed);
+    public abstract float getBorderWidth(Composer changeTracker, int changed);
 
-    public abstract float getSize(ChangeTracker changeTracker, int changed);
+    public abstract float getSize(Composer changeTracker, int changed);
 
-    public abstract float getSpacingHorizontal(ChangeTracker changeTracker, int changed);
+    public abstract float getSpacingHorizontal(Composer changeTracker, int changed);
 
-    public abstract float getSpacingVertical(ChangeTracker changeTracker, int changed);
+    public abstract float getSpacingVertical(Composer changeTracker, int changed);
 
-    public abstract TextStyle2 getTextStyle(ChangeTracker changeTracker, int changed);
+    public abstract TextStyle2 getTextStyle(Composer changeTracker, int changed);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes renderTitledText with the arguments captured at the first call.
@@ -40,7 +41,7 @@ public final class ComponentUpdateLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Argument order must match renderTitledText exactly. Only the first changed word gets bit
         // 1 forced, and the second word is only passed through updateChangedFlags.
-        AppUtils7.renderTitledText(this.dataSource, this.style, this.colors, this.showBadge, this.showIcon, this.expanded, this.label, this.modifier, this.onClick, this.onLongClick, this.contentDescription, this.onAction, (Composer) obj, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changedRepeat));
+        AppUtils7.renderTitledText(this.dataSource, this.style, this.colors, this.showBadge, this.showIcon, this.expanded, this.label, this.modifier, this.onClick, this.onLongClick, this.contentDescription, this.onAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedRepeat));
         return UnitValue.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.SavedAddressesListViewKt;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyMap;
 
 /**
  * $mode selects one of four bodies, and obj, obj1 and obj2 mean different things in each.
@@ -23,32 +25,32 @@ public final class ComposableAction
 
         final int mode = $mode;
         final boolean aFlag = showSave;
-        final EmptySlot empty = ComposerDefaults.EMPTY;
+        final Object empty = Composer.Companion.getEmpty();
         final ActionCallback4 mAction = action;
         switch (mode) {
             case 0: {
-                ChangeTracker composable = (ChangeTracker) obj1;
+                Composer composable = (Composer) obj1;
                 int index = (Integer) obj2;
                 // 0x11 is 17. The result is false only when index & 17 equals 16, which lets this
                 // call skip its content.
                 boolean z = (index & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composable;
-                if (composerImpl.x0(index & 1, z)) {
+                if (composerImpl.shouldExecute(z, index & 1)) {
                     FieldAppearance appearance = FieldAppearances.DEFAULT;
                     String fragmentBase = SerializationHelpers.resolveString(
                             (StatusInfo) (DefaultValueRegistry.actionTitle.getValue()), composerImpl, 0);
-                    boolean changed = composerImpl.p(mAction);
-                    Object remembered = composerImpl.s0();
+                    boolean changed = composerImpl.changed(mAction);
+                    Object remembered = composerImpl.rememberedValue();
                     // CatalogItemFactory is rebuilt only when the action instance changes.
                     if (changed || remembered == empty) {
                         remembered = new CatalogItemFactory(mAction, 1);
-                        composerImpl.U0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ValueConsumer onAction = (ValueConsumer) remembered;
                     UiHelpersKt3.showTitleField(null, appearance, null, this.showSave, false, fragmentBase, null, null,
-                            onAction, EmptyMap2.INSTANCE, composerImpl, 0, 0x30000, 14203);
+                            onAction, EmptyMap.INSTANCE, composerImpl, 0, 0x30000, 14203);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -56,59 +58,59 @@ public final class ComposableAction
                 // Modifier that runs the action, keyed on the current tint colour.
                 CombinableContext modifier = (CombinableContext) obj;
                 ComposerImpl composerImpl = (ComposerImpl) obj1;
-                composerImpl.J0(-196777734);
-                long color = ((ContentTint) composerImpl.t(ContentTintLocals.LOCAL)).color;
+                composerImpl.startReplaceGroup(-196777734);
+                long color = ((ContentTint) composerImpl.consume(ContentTintLocals.LOCAL)).color;
                 // Non-short-circuit | makes every changed call run and record its value, keeping
                 // later slots aligned.
-                boolean changed = composerImpl.d(color) | composerImpl.p(mAction) | composerImpl.a(aFlag);
-                Object remembered = composerImpl.s0();
+                boolean changed = composerImpl.changed(color) | composerImpl.changed(mAction) | composerImpl.changed(aFlag);
+                Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new TintedActionLambda(color, mAction, aFlag);
-                    composerImpl.U0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 CombinableContext result = PointerModifiers.tapHandler(modifier, (ValueConsumer) remembered);
                 // Closes the group opened by J0. It must run before returning.
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 2: {
                 // Modifier that runs the latest action in a composition scope, guarded by a remembered flag.
                 CombinableContext modifier = (CombinableContext) obj;
                 ComposerImpl composerImpl = (ComposerImpl) obj1;
-                composerImpl.J0(-1826963549);
+                composerImpl.startReplaceGroup(-1826963549);
                 MutableValueState currentAction = androidx.compose.runtime.f.f(mAction, composerImpl);
-                Object remembered = composerImpl.s0();
+                Object remembered = composerImpl.rememberedValue();
                 // Created once for this call site and never re-keyed, so the same scope survives
                 // recomposition.
                 if (remembered == empty) {
                     remembered = CompositionScopes.createScope(composerImpl);
-                    composerImpl.U0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 CoroutineScopeOwner scope = (CoroutineScopeOwner) remembered;
                 boolean flag = this.showSave;
-                boolean flagChanged = composerImpl.a(flag);
-                Object rememberedState = composerImpl.s0();
+                boolean flagChanged = composerImpl.changed(flag);
+                Object rememberedState = composerImpl.rememberedValue();
                 // inProgress resets to false whenever showSave changes.
                 if (flagChanged || rememberedState == empty) {
                     rememberedState = androidx.compose.runtime.f.e(Boolean.FALSE);
-                    composerImpl.U0(rememberedState);
+                    composerImpl.updateRememberedValue(rememberedState);
                 }
                 MutableValueState inProgress = (MutableValueState) rememberedState;
-                boolean changed = composerImpl.a(flag) | composerImpl.p(inProgress) | composerImpl.e(scope)
-                        | composerImpl.p(currentAction);
-                Object rememberedBlock = composerImpl.s0();
+                boolean changed = composerImpl.changed(flag) | composerImpl.changed(inProgress) | composerImpl.changedInstance(scope)
+                        | composerImpl.changed(currentAction);
+                Object rememberedBlock = composerImpl.rememberedValue();
                 if (changed || rememberedBlock == empty) {
                     StatefulActionLambda block = new StatefulActionLambda(flag, scope, inProgress, currentAction, 1);
-                    composerImpl.U0(block);
+                    composerImpl.updateRememberedValue(block);
                     rememberedBlock = block;
                 }
                 CombinableContext result = PointerModifiers.guardedTapHandler(modifier, (ValueConsumer) rememberedBlock);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             // Any mode above 2 delegates here, with obj taken as the ItemScope.
             default:
-                return SavedAddressesListViewKt.itemContent(aFlag, mAction, (ItemScope) obj, (ChangeTracker) obj1,
+                return SavedAddressesListViewKt.itemContent(aFlag, mAction, (ItemScope) obj, (Composer) obj1,
                         (Integer) obj2);
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * One class serves two composable calls. Kind 0 draws IndicatorContent and kind 1 draws
  * LayoutContent, and each constructor fixes the kind and the real types behind firstArg and
@@ -37,7 +40,7 @@ public final class ComposableAdapter implements TwoArgFunction {
             case 0: {
                 DrawConfig config = (DrawConfig) firstArg;
                 StateHolder holder = (StateHolder) secondArg;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the captured flags before update, the same in both branches.
                 // obj2 is only null-checked.
@@ -47,9 +50,9 @@ public final class ComposableAdapter implements TwoArgFunction {
             }
             // Every kind other than 0 lands here, so the casts assume the second constructor.
             default: {
-                UiModifier modifier = (UiModifier) firstArg;
+                Modifier modifier = (Modifier) firstArg;
                 ShapeConfig shape = (ShapeConfig) secondArg;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int m = RecomposeFlags.update(flags | 1);
                 LayoutContent.draw(modifier, shape, this.enabled, this.startValue, this.endValue, this.ratio, composer, m);
@@ -58,7 +61,7 @@ public final class ComposableAdapter implements TwoArgFunction {
         }
     }
 
-    public ComposableAdapter(UiModifier modifier, ShapeConfig shape, boolean z, float f, float f2, float f3, int flags) {
+    public ComposableAdapter(Modifier modifier, ShapeConfig shape, boolean z, float f, float f2, float f3, int flags) {
         this.kind = 1;
         this.firstArg = modifier;
         this.secondArg = shape;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Badge text field body. It receives the inner field content, the change tracker and the change
  * flags, then renders the text with its slots.
@@ -35,7 +38,7 @@ public final class ComposableBadgeContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 function2 = (Function2) obj;
-        ChangeTracker changeTracker = (ChangeTracker) obj2;
+        Composer changeTracker = (Composer) obj2;
         int i2 = ((Number) obj3).intValue();
         // When the caller left the parameter's change bits at zero, they are set here: 4 if it
         // changed, 2 if not.
@@ -46,8 +49,8 @@ public final class ComposableBadgeContent implements SuspendFunction3 {
         // gives false, while i2 = 20 gives true.
         boolean dirty = (i2 & 19) != 18;
         int i3 = i2 & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(i3, dirty)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(dirty, i3)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             ContentRenderer contentRenderer = ContentRenderer.INSTANCE;
             String str = this.route.value.text;
@@ -61,7 +64,7 @@ public final class ComposableBadgeContent implements SuspendFunction3 {
             // argument. For example, 4 becomes 32 and 2 becomes 16.
             contentRenderer.render(str, function2, z, this.loading, this.style, featureApi, z2, this.leadingSlot, this.trailingSlot, this.footerSlot, shapeSpec, null, content, composer, (i2 << 3) & 112);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

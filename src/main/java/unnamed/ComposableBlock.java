@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the captured arguments to SheetDimens.RecommendationsSheet.
  */
-public final class ComposableBlock implements PairFunction {
+public final class ComposableBlock implements Function2 {
     public final MapState colors;
     public final float elevation;
     public final boolean enabled;
-    public final PairFunction content;
+    public final Function2 content;
     public final ProductListRenderer typography;
     public final InteractionState interactionSource;
     public final ActionCallback label;
 
-    public ComposableBlock(MapState mapState, ProductListRenderer typography, boolean z, ActionCallback actionCallback, InteractionState interactionState, float f, PairFunction function2, int i) {
+    public ComposableBlock(MapState mapState, ProductListRenderer typography, boolean z, ActionCallback actionCallback, InteractionState interactionState, float f, Function2 function2, int i) {
         this.colors = mapState;
         this.typography = typography;
         this.enabled = z;
@@ -24,10 +28,10 @@ public final class ComposableBlock implements PairFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags always come from updateChangedFlags(1).
-        int changedFlags = ChangedFlags.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SheetDimens.RecommendationsSheet(this.colors, this.typography, this.enabled, this.label, this.interactionSource, this.elevation, this.content, changeTracker, changedFlags);
         return UnitValue.INSTANCE;
     }

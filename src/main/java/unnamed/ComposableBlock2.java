@@ -6,6 +6,8 @@ import java.util.Map;
 import ru.x5.media.ads.compose.ui.internal.AdComposeUtils;
 import ru.x5.media.stories.StoriesState;
 import ru.x5.media.stories.StoriesViewerContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of a composable: {@code variant} selects which composable is called again with the captured arguments. */
 public final class ComposableBlock2 implements BinaryFunction {
@@ -55,11 +57,11 @@ public final class ComposableBlock2 implements BinaryFunction {
                 LoadingAware loadingAware = (LoadingAware) this.second;
                 ScreenViewModel viewModel = (ScreenViewModel) this.third;
                 RepositoryHolder2 repositoryHolder2 = (RepositoryHolder2) this.fourth;
-                ChangeTracker composer = (ChangeTracker) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored mask before it is passed on. Every case except 7 does
                 // the same.
-                ScreenContainer.renderScreen(modifier, clubTier, loadingAware, viewModel, repositoryHolder2, composer, ChangedFlags.update(1 | this.changed));
+                ScreenContainer.renderScreen(modifier, clubTier, loadingAware, viewModel, repositoryHolder2, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.changed));
                 return UnitValue.INSTANCE;
             case 1:
                 CombinableContext modifier2 = (CombinableContext) this.target;
@@ -67,9 +69,9 @@ public final class ComposableBlock2 implements BinaryFunction {
                 ValueConsumer getViewHolder = (ValueConsumer) this.second;
                 ValueConsumer holderConsumer = (ValueConsumer) this.third;
                 BinaryFunction bindHolder = (BinaryFunction) this.fourth;
-                ChangeTracker composer2 = (ChangeTracker) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SectionComposables3.ItemsList(modifier2, sections, getViewHolder, holderConsumer, bindHolder, composer2, ChangedFlags.update(this.changed | 1));
+                SectionComposables3.ItemsList(modifier2, sections, getViewHolder, holderConsumer, bindHolder, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 2:
                 PlaceholderRenderer placeholderRenderer = (PlaceholderRenderer) this.target;
@@ -77,9 +79,9 @@ public final class ComposableBlock2 implements BinaryFunction {
                 PlaceholderStyle style = (PlaceholderStyle) this.second;
                 UiProperties uiProperties = (UiProperties) this.third;
                 ActionCallback4 callbacks = (ActionCallback4) this.fourth;
-                ChangeTracker placeholderComposer = (ChangeTracker) obj;
+                Composer placeholderComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                placeholderRenderer.renderContentPlaceholder(clubTier2, style, uiProperties, callbacks, placeholderComposer, ChangedFlags.update(this.changed | 1));
+                placeholderRenderer.renderContentPlaceholder(clubTier2, style, uiProperties, callbacks, placeholderComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 3:
                 String title = (String) this.first;
@@ -87,9 +89,9 @@ public final class ComposableBlock2 implements BinaryFunction {
                 Amount3 textStyle = (Amount3) this.third;
                 Amount3 secondaryTextStyle = (Amount3) this.fourth;
                 CombinableContext modifier3 = (CombinableContext) this.target;
-                ChangeTracker composer3 = (ChangeTracker) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CartComposables.renderTitledRow(title, text2, textStyle, secondaryTextStyle, modifier3, composer3, ChangedFlags.update(this.changed | 1));
+                CartComposables.renderTitledRow(title, text2, textStyle, secondaryTextStyle, modifier3, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 4:
                 ClubTier clubTier3 = (ClubTier) this.first;
@@ -97,9 +99,9 @@ public final class ComposableBlock2 implements BinaryFunction {
                 MapState mapState = (MapState) this.third;
                 ProductListRenderer productListRenderer = (ProductListRenderer) this.fourth;
                 CombinableContext modifier4 = (CombinableContext) this.target;
-                ChangeTracker composer4 = (ChangeTracker) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SideSheetHelper.DisplayActionButton(clubTier3, soldOutAnalogsItem, mapState, productListRenderer, modifier4, composer4, ChangedFlags.update(this.changed | 1));
+                SideSheetHelper.DisplayActionButton(clubTier3, soldOutAnalogsItem, mapState, productListRenderer, modifier4, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 5:
                 Recipe recipe = (Recipe) this.first;
@@ -107,9 +109,9 @@ public final class ComposableBlock2 implements BinaryFunction {
                 ActionCallback4 onActionClick = (ActionCallback4) this.third;
                 ActionCallback4 onSubItemClick = (ActionCallback4) this.fourth;
                 CombinableContext modifier5 = (CombinableContext) this.target;
-                ChangeTracker composer5 = (ChangeTracker) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RecipeScreenKt.RecipeProgress(recipe, stepByStepRecipeStyle, onActionClick, onSubItemClick, modifier5, composer5, ChangedFlags.update(this.changed | 1));
+                RecipeScreenKt.RecipeProgress(recipe, stepByStepRecipeStyle, onActionClick, onSubItemClick, modifier5, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 6:
                 StickyActionsRenderer actionsRenderer = (StickyActionsRenderer) this.target;
@@ -117,9 +119,9 @@ public final class ComposableBlock2 implements BinaryFunction {
                 ContentState12 contentState = (ContentState12) this.second;
                 DialogHost dialogHost = (DialogHost) this.third;
                 PaddingValues2 contentPadding = (PaddingValues2) this.fourth;
-                ChangeTracker successComposer = (ChangeTracker) obj;
+                Composer successComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                actionsRenderer.renderSuccessState(actionsModel, contentState, dialogHost, contentPadding, successComposer, ChangedFlags.update(this.changed | 1));
+                actionsRenderer.renderSuccessState(actionsModel, contentState, dialogHost, contentPadding, successComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 7:
                 ValueConsumer onClick = (ValueConsumer) this.first;
@@ -127,11 +129,11 @@ public final class ComposableBlock2 implements BinaryFunction {
                 StickyButtonModel model = (StickyButtonModel) this.second;
                 StickyScreenModel screenModel = (StickyScreenModel) this.third;
                 String text3 = (String) this.fourth;
-                ChangeTracker composer6 = (ChangeTracker) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here the mask passed on holds only bit 0, and the stored changed value is handed
                 // over as the last argument instead.
-                StickyButtonComposables.StickyButton(onClick, modifier6, model, screenModel, text3, composer6, ChangedFlags.update(1), this.changed);
+                StickyButtonComposables.StickyButton(onClick, modifier6, model, screenModel, text3, composer6, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                 return UnitValue.INSTANCE;
             case 8:
                 CombinableContext modifier7 = (CombinableContext) this.target;
@@ -139,9 +141,9 @@ public final class ComposableBlock2 implements BinaryFunction {
                 ValueConsumer getViewHolder2 = (ValueConsumer) this.second;
                 ValueConsumer holderConsumer2 = (ValueConsumer) this.third;
                 Map config = (Map) this.fourth;
-                ChangeTracker composer7 = (ChangeTracker) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WidgetComposables.Carousel(modifier7, items, getViewHolder2, holderConsumer2, config, composer7, ChangedFlags.update(this.changed | 1));
+                WidgetComposables.Carousel(modifier7, items, getViewHolder2, holderConsumer2, config, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 9:
                 List recipes = (List) this.first;
@@ -149,11 +151,11 @@ public final class ComposableBlock2 implements BinaryFunction {
                 ValueConsumer recipeClick = (ValueConsumer) this.third;
                 CombinableContext modifier8 = (CombinableContext) this.target;
                 Map config2 = (Map) this.fourth;
-                ChangeTracker composer8 = (ChangeTracker) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This call takes the mask and composer first, then the remaining values, and
                 // always passes true as its final argument.
-                RelatedRecipesComposables.RelatedRecipes(ChangedFlags.update(this.changed | 1), composer8, recipeClick, modifier8, parentRecipeId, recipes, config2, true);
+                RelatedRecipesComposables.RelatedRecipes(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer8, recipeClick, modifier8, parentRecipeId, recipes, config2, true);
                 return UnitValue.INSTANCE;
             case 10:
                 ScreenContentRenderer2 contentRenderer = (ScreenContentRenderer2) this.target;
@@ -161,9 +163,9 @@ public final class ComposableBlock2 implements BinaryFunction {
                 ContentState12 contentState2 = (ContentState12) this.second;
                 DialogHost dialogHost2 = (DialogHost) this.third;
                 PaddingValues2 contentPadding2 = (PaddingValues2) this.fourth;
-                ChangeTracker contentComposer = (ChangeTracker) obj;
+                Composer contentComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                contentRenderer.renderContent(purchaseModel, contentState2, dialogHost2, contentPadding2, contentComposer, ChangedFlags.update(this.changed | 1));
+                contentRenderer.renderContent(purchaseModel, contentState2, dialogHost2, contentPadding2, contentComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 11:
                 VideoUiState state = (VideoUiState) this.first;
@@ -171,9 +173,9 @@ public final class ComposableBlock2 implements BinaryFunction {
                 CombinableContext modifier9 = (CombinableContext) this.target;
                 ValueConsumer onError = (ValueConsumer) this.third;
                 SuspendFunction3 secondaryVideoContent = (SuspendFunction3) this.fourth;
-                ChangeTracker composer9 = (ChangeTracker) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PlayerUiKt.FullscreenPlayer(state, contentAlignment, modifier9, onError, secondaryVideoContent, composer9, ChangedFlags.update(this.changed | 1));
+                PlayerUiKt.FullscreenPlayer(state, contentAlignment, modifier9, onError, secondaryVideoContent, composer9, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 12:
                 CommerceMarker commerceMarker = (CommerceMarker) this.first;
@@ -181,9 +183,9 @@ public final class ComposableBlock2 implements BinaryFunction {
                 Map config3 = (Map) this.third;
                 TopupViewModel topupViewModel = (TopupViewModel) this.fourth;
                 CombinableContext modifier10 = (CombinableContext) this.target;
-                ChangeTracker composer10 = (ChangeTracker) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FoodCardKt.FoodItemContent(commerceMarker, charityBannerModel, config3, topupViewModel, modifier10, composer10, ChangedFlags.update(this.changed | 1));
+                FoodCardKt.FoodItemContent(commerceMarker, charityBannerModel, config3, topupViewModel, modifier10, composer10, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 13:
                 StoriesState storiesState = (StoriesState) this.target;
@@ -191,9 +193,9 @@ public final class ComposableBlock2 implements BinaryFunction {
                 ShapeSpec shape = (ShapeSpec) this.second;
                 String backgroundColor = (String) this.third;
                 Marker40 blurSettings = (Marker40) this.fourth;
-                ChangeTracker composer11 = (ChangeTracker) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StoriesComposables.StoriesContent(storiesState, stories, shape, backgroundColor, blurSettings, composer11, ChangedFlags.update(this.changed | 1));
+                StoriesComposables.StoriesContent(storiesState, stories, shape, backgroundColor, blurSettings, composer11, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 14:
                 CombinableContext modifier11 = (CombinableContext) this.target;
@@ -201,9 +203,9 @@ public final class ComposableBlock2 implements BinaryFunction {
                 ActionCallback4 onAdMarkClick = (ActionCallback4) this.second;
                 ValueConsumer onChangeAdHeight = (ValueConsumer) this.third;
                 ActionCallback4 updateLayoutParams = (ActionCallback4) this.fourth;
-                ChangeTracker composer12 = (ChangeTracker) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AdComposeUtils.AdActionBlock(modifier11, adMarkLabel, onAdMarkClick, onChangeAdHeight, updateLayoutParams, composer12, ChangedFlags.update(this.changed | 1));
+                AdComposeUtils.AdActionBlock(modifier11, adMarkLabel, onAdMarkClick, onChangeAdHeight, updateLayoutParams, composer12, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             // Reached by variant 15 and by any other value outside 0 to 14.
             default:
@@ -212,9 +214,9 @@ public final class ComposableBlock2 implements BinaryFunction {
                 String contentLabel = (String) this.second;
                 ActionCallback4 onAction = (ActionCallback4) this.third;
                 SuspendFunction3 content = (SuspendFunction3) this.fourth;
-                ChangeTracker composer13 = (ChangeTracker) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                storiesViewerContext.renderActionContent(modifier12, contentLabel, onAction, content, composer13, ChangedFlags.update(this.changed | 1));
+                storiesViewerContext.renderActionContent(modifier12, contentLabel, onAction, content, composer13, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Dispatches to one of thirty composable calls chosen by variant, passing the captured context,
  * the ChangeTracker and a changed-flags value.
@@ -22,100 +26,100 @@ public final class ComposableBlockLambda implements BinaryCallback {
         int i = this.variant;
         CombinableContext result = this.badges;
         UnitValue unit = UnitValue.INSTANCE;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         Integer integer = (Integer) obj2;
         // The second argument must be an Integer; every case except 22 only null-checks it and
         // ignores its value.
         switch (i) {
             case 0:
                 integer.getClass();
-                ComposeItemHelpers.itemLayout(result, changeTracker, ChangedFlags.markChanged(1));
+                ComposeItemHelpers.itemLayout(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 integer.getClass();
-                ItemCards.drawPromoSection(result, changeTracker, ChangedFlags.markChanged(1));
+                ItemCards.drawPromoSection(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 integer.getClass();
-                ProductInfoSection.Content(result, changeTracker, ChangedFlags.markChanged(1));
+                ProductInfoSection.Content(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 integer.getClass();
-                UiUtils.ShowLoadingSkeleton(result, changeTracker, ChangedFlags.markChanged(1));
+                UiUtils.ShowLoadingSkeleton(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 integer.getClass();
-                AnalyticsUtils.renderAnalytics(result, changeTracker, ChangedFlags.markChanged(1));
+                AnalyticsUtils.renderAnalytics(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 integer.getClass();
-                AnalyticsUtils.renderAnalyticsFallback(result, changeTracker, ChangedFlags.markChanged(1));
+                AnalyticsUtils.renderAnalyticsFallback(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
                 integer.getClass();
-                UiHelpers2.Footer(result, changeTracker, ChangedFlags.markChanged(1));
+                UiHelpers2.Footer(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 integer.getClass();
-                UiHelpers2.Header(result, changeTracker, ChangedFlags.markChanged(1));
+                UiHelpers2.Header(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
                 integer.getClass();
                 // Cases 8, 9, 13 and 15 pass markChanged(7), while the others pass markChanged(1);
                 // keep each value with its case.
-                RecommendationsSectionKt.RecommendationsSection(result, changeTracker, ChangedFlags.markChanged(7));
+                RecommendationsSectionKt.RecommendationsSection(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 9:
                 integer.getClass();
-                ErrorInformerKt.ShowError(result, changeTracker, ChangedFlags.markChanged(7));
+                ErrorInformerKt.ShowError(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 10:
                 integer.getClass();
-                CommonUtilsKt.LoadingPlaceholder(result, changeTracker, ChangedFlags.markChanged(1));
+                CommonUtilsKt.LoadingPlaceholder(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 11:
                 integer.getClass();
-                CommonUtilsKt.SkeletonBlocks(result, changeTracker, ChangedFlags.markChanged(1));
+                CommonUtilsKt.SkeletonBlocks(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 12:
                 integer.getClass();
-                SummaryComposables.renderIcon(result, changeTracker, ChangedFlags.markChanged(1));
+                SummaryComposables.renderIcon(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
                 integer.getClass();
-                PromoComposables.renderPromo(result, changeTracker, ChangedFlags.markChanged(7));
+                PromoComposables.renderPromo(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 14:
                 integer.getClass();
-                CameraCapabilityUtils.renderStatus(result, changeTracker, ChangedFlags.markChanged(1));
+                CameraCapabilityUtils.renderStatus(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 15:
                 integer.getClass();
-                CameraCapabilityUtils.renderRetry(result, changeTracker, ChangedFlags.markChanged(7));
+                CameraCapabilityUtils.renderRetry(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 16:
                 integer.getClass();
-                CameraCapabilityUtils.renderPreview(result, changeTracker, ChangedFlags.markChanged(1));
+                CameraCapabilityUtils.renderPreview(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 17:
                 integer.getClass();
-                CameraCapabilityUtils.renderOverlay(result, changeTracker, ChangedFlags.markChanged(1));
+                CameraCapabilityUtils.renderOverlay(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
                 integer.getClass();
-                CameraCapabilityUtils.renderHint(result, changeTracker, ChangedFlags.markChanged(1));
+                CameraCapabilityUtils.renderHint(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
                 integer.getClass();
-                StoreUtilsKt.PlainBox(result, changeTracker, ChangedFlags.markChanged(1));
+                StoreUtilsKt.PlainBox(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 20:
                 integer.getClass();
-                ProgressSegments.drawIndicator(result, changeTracker, ChangedFlags.markChanged(1));
+                ProgressSegments.drawIndicator(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 21:
                 integer.getClass();
-                CarouselComposables.renderCarousel(result, changeTracker, ChangedFlags.markChanged(1));
+                CarouselComposables.renderCarousel(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 22:
                 // Renders the sample tooltip section unless the composer can skip this group.
@@ -127,8 +131,8 @@ public final class ComposableBlockLambda implements BinaryCallback {
                 int changedBit = intValue & 1;
                 // Case 22 requires the tracker to be this concrete composer; any other
                 // ChangeTracker throws ClassCastException here.
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker;
-                if (composer2.x0(changedBit, shouldRender)) {
+                ComposerImpl composer2 = (ComposerImpl) changeTracker;
+                if (composer2.shouldExecute(shouldRender, changedBit)) {
                     LocalValueKey localProviderKey = ComposerInternals.LocalProviderKey;
                     boolean z = false;
                     DeliveryTotalsUiState.Companion companion = DeliveryTotalsUiState.Companion;
@@ -142,36 +146,36 @@ public final class ComposableBlockLambda implements BinaryCallback {
                 } else {
                     // Reached only when x0 returns false; TooltipSection is then not called on
                     // this invocation.
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 integer.getClass();
-                VariantRenderers.renderDividerRows(result, changeTracker, ChangedFlags.markChanged(1));
+                VariantRenderers.renderDividerRows(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 24:
                 integer.getClass();
-                SheetRenderer.renderSheet(result, changeTracker, ChangedFlags.markChanged(1));
+                SheetRenderer.renderSheet(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 25:
                 integer.getClass();
-                ProfileUtils.SkeletonPlaceholder(result, changeTracker, ChangedFlags.markChanged(1));
+                ProfileUtils.SkeletonPlaceholder(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 26:
                 integer.getClass();
-                WidthModifier.applyWidth(result, changeTracker, ChangedFlags.markChanged(1));
+                WidthModifier.applyWidth(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 27:
                 integer.getClass();
-                TitleComposables.renderTitle(result, changeTracker, ChangedFlags.markChanged(1));
+                TitleComposables.renderTitle(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 28:
                 integer.getClass();
-                LabelTextKt.renderLabel(result, changeTracker, ChangedFlags.markChanged(1));
+                LabelTextKt.renderLabel(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 integer.getClass();
-                PriceLabelKt.PriceLabel(result, changeTracker, ChangedFlags.markChanged(1));
+                PriceLabelKt.PriceLabel(result, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -5,6 +5,12 @@ import java.util.List;
 import java.util.Map;
 
 import seltevel.app.delivery.ds.components.alertdialog.AlertDialogKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Runs one of several composable calls, chosen by kind, with the captured arguments.
 public final class ComposableCallLambda implements Function2 {
@@ -37,7 +43,7 @@ public final class ComposableCallLambda implements Function2 {
             case 0:
                 // Kind 0 returns the alert dialog's own result and passes the caller's Integer
                 // through. The other direct-call branches return UnitValue.
-                return AlertDialogKt.invokeXAlertDialogBody((CombinableContext) this.first, (String) this.second, (String) this.third, (SuspendFunction3) this.fourth, (Composer) composer, (Integer) obj);
+                return AlertDialogKt.invokeXAlertDialogBody((CombinableContext) this.first, (String) this.second, (String) this.third, (Function3) this.fourth, (Composer) composer, (Integer) obj);
             case 1:
                 // In the direct-call branches the caller's Integer is only cast, which throws if
                 // it is null or of another type. The fixed updateChangedFlags value passed on
@@ -78,26 +84,26 @@ public final class ComposableCallLambda implements Function2 {
                 int intValue2 = ((Integer) obj).intValue();
                 CombinableContext combinableContext = (CombinableContext) this.first;
                 Function0 function0 = (Function0) this.second;
-                ValueProvider7 arrowState = (MutableState2) this.third;
+                ValueProvider7 arrowState = (MutableState) this.third;
                 BadgeTooltipState badgeTooltipState = (BadgeTooltipState) this.fourth;
-                androidx.compose.runtime.a composer9 = (androidx.compose.runtime.a) composer;
-                if (composer9.x0(intValue2 & 1, (intValue2 & 3) != 2)) {
+                ComposerImpl composer9 = (ComposerImpl) composer;
+                if (composer9.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     EmptyMarker48 emptyMarker48 = ModifierType.providerKey;
                     DimensionTokens dimensionTokens = ArrangementCompanion.instance;
                     // The size bound is applied first and the two padding calls wrap it in order,
                     // the outer one taking its value from the theme spacing.
                     CombinableContext padding = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.sizeIn(combinableContext, 0.0f, 250.0f, 1), 4.0f, 0.0f, 2), 0.0f, ThemeAccess.current(composer9).spacing.primary(), 1);
-                    Object rememberedValue = composer9.s0();
+                    Object rememberedValue = composer9.rememberedValue();
                     // This value has no key, so it is created once when nothing is stored and
                     // reused on every later pass.
-                    FeatureApi interactionSource = (FeatureApi) (rememberedValue == ComposerEmpty.EMPTY ? ComposerDefaults.remember(composer9) : rememberedValue);
-                    boolean changed = composer9.p(function0);
-                    Object rememberedValue2 = composer9.s0();
+                    FeatureApi interactionSource = (FeatureApi) (rememberedValue == Composer.Companion.getEmpty() ? ComposerDefaults.remember(composer9) : rememberedValue);
+                    boolean changed = composer9.changed(function0);
+                    Object rememberedValue2 = composer9.rememberedValue();
                     // The click lambda is rebuilt only when p reports function0 as changed or
                     // nothing is stored yet; otherwise the stored one is reused.
-                    if (changed || rememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new Selector(function0, 4);
-                        composer9.U0(rememberedValue2);
+                        composer9.updateRememberedValue(rememberedValue2);
                     }
                     CombinableContext clickable = ClickableFactory.withAdClickDefaults(padding, interactionSource, null, false, null, null, (Function0) rememberedValue2, 28);
                     // The tooltip counts as shown exactly when arrowState holds a non-null value.
@@ -126,48 +132,48 @@ public final class ComposableCallLambda implements Function2 {
                     }
                     AnimatedSide.showTooltip(clickable, tooltipState, arrowSide, 0.0f, ComposableLambdas.composableLambda(537276123, new ComposeSwitchLambda2(badgeTooltipState, 0), composer9), composer9, 24576, 8);
                 } else {
-                    composer9.A0();
+                    composer9.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 8:
                 int intValue3 = ((Integer) obj).intValue();
                 CombinableContext combinableContext2 = (CombinableContext) this.first;
-                MutableState2 mutableState22 = (MutableState2) this.second;
+                MutableState mutableState22 = (MutableState) this.second;
                 ComposableLambda15 composableLambda15 = (ComposableLambda15) this.third;
                 FlowStateHolder flowStateHolder = (FlowStateHolder) this.fourth;
-                androidx.compose.runtime.a composer10 = (androidx.compose.runtime.a) composer;
-                if (composer10.x0(intValue3 & 1, (intValue3 & 3) != 2)) {
+                ComposerImpl composer10 = (ComposerImpl) composer;
+                if (composer10.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     EmptyMarker48 emptyMarker482 = ModifierType.providerKey;
-                    Object rememberedValue3 = composer10.s0();
+                    Object rememberedValue3 = composer10.rememberedValue();
                     // The size listener is created only on the first pass, with no key. A
                     // different mutableState22 passed later would not reach the stored listener.
-                    if (rememberedValue3 == ComposerEmpty.EMPTY) {
+                    if (rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new Listener3(mutableState22, 11);
-                        composer10.U0(rememberedValue3);
+                        composer10.updateRememberedValue(rememberedValue3);
                     }
                     CombinableContext sizeAware = Assertions.withOnSizeChanged(combinableContext2, (ValueConsumer) rememberedValue3);
                     BiasAlignments.Companion.getClass();
                     LayoutPolicy c = BoxLayouts.measurePolicy(AlignmentConstants.center, true);
                     // The long key from U is folded to an int by XOR of its high and low halves,
                     // e.g. 0x1_00000002 gives 1 ^ 2 = 3.
-                    int hashCodeCompoundKey = Long.hashCode(composer10.U());
-                    LocalsMap currentCompositionLocalMap = composer10.v();
+                    int hashCodeCompoundKey = Long.hashCode(composer10.getCompositeKeyHashCode());
+                    LocalsMap currentCompositionLocalMap = composer10.getCurrentCompositionLocalMap();
                     CombinableContext composeModifier = KtAliases.composeModifier(composer10, sizeAware);
                     LayoutNodeKeys.INSTANCE.getClass();
                     NodeConstructor factory = ComposeNodeKeys.factory;
                     // Node setup requires a non-null a; otherwise this branch throws before
                     // anything is emitted.
-                    if (composer10.a == null) {
+                    if (composer10.getApplier() == null) {
                         Assertions.throwIllegalState();
                         throw null;
                     }
-                    composer10.N0();
+                    composer10.startReusableNode();
                     // S chooses between creating the node through factory and calling X0. The
                     // property updates below run in both cases.
-                    if (composer10.S) {
-                        composer10.u(factory);
+                    if (composer10.getInserting()) {
+                        composer10.createNode(factory);
                     } else {
-                        composer10.X0();
+                        composer10.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are all applied before any
                     // child content runs.
@@ -179,17 +185,17 @@ public final class ComposableCallLambda implements Function2 {
                     // Children compose after the node setup: first the passed lambda, then
                     // flowStateHolder's content. D(true) comes only after both.
                     composableLambda15.invoke(composer10, 0);
-                    Object rememberedValue4 = composer10.s0();
+                    Object rememberedValue4 = composer10.rememberedValue();
                     // This is also keyed on nothing, so it keeps the mutableState22 seen on the
                     // first pass.
-                    if (rememberedValue4 == ComposerEmpty.EMPTY) {
+                    if (rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new Adapter(mutableState22, 10);
-                        composer10.U0(rememberedValue4);
+                        composer10.updateRememberedValue(rememberedValue4);
                     }
                     flowStateHolder.content((Function0) rememberedValue4, composer10, 6);
-                    composer10.D(true);
+                    composer10.endNode();
                 } else {
-                    composer10.A0();
+                    composer10.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 9:
@@ -218,8 +224,8 @@ public final class ComposableCallLambda implements Function2 {
                 String str = (String) this.second;
                 CombinableContext combinableContext3 = (CombinableContext) this.first;
                 Function0 function02 = (Function0) this.fourth;
-                androidx.compose.runtime.a composer15 = (androidx.compose.runtime.a) composer;
-                if (composer15.x0(intValue4 & 1, (intValue4 & 3) != 2)) {
+                ComposerImpl composer15 = (ComposerImpl) composer;
+                if (composer15.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     EmptyMarker48 emptyMarker483 = ModifierType.providerKey;
                     String str2 = cartAddressUiState.title;
                     // A null or blank title falls back to the captured string, e.g. a title of "
@@ -227,7 +233,7 @@ public final class ComposableCallLambda implements Function2 {
                     if (!(str2 == null || StringsKt.isBlank(str2))) {
                         str = str2;
                     }
-                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer15.t(AnalyticsLocals.tracker);
+                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer15.consume(AnalyticsLocals.tracker);
                     // params is a new map on every pass and is one of the inputs to the click
                     // handler's change check below.
                     LinkedHashMap params = EventParams.mapWith("button_name", "order_address_details", AnalyticsScreen.current(composer15));
@@ -240,15 +246,15 @@ public final class ComposableCallLambda implements Function2 {
                     DimensionTokens dimensionTokens2 = ArrangementCompanion.instance;
                     // The checks use | rather than ||, so all three e/p calls run on every pass
                     // whatever the first returns.
-                    boolean changed2 = composer15.e(analyticsTracker) | composer15.e(params) | composer15.p(function02);
-                    Object rememberedValue5 = composer15.s0();
-                    if (changed2 || rememberedValue5 == ComposerEmpty.EMPTY) {
+                    boolean changed2 = composer15.changedInstance(analyticsTracker) | composer15.changedInstance(params) | composer15.changed(function02);
+                    Object rememberedValue5 = composer15.rememberedValue();
+                    if (changed2 || rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new AddressClickHandler(analyticsTracker, params, function02, 8);
-                        composer15.U0(rememberedValue5);
+                        composer15.updateRememberedValue(rememberedValue5);
                     }
                     AppUtils3.ListItemComposable(listItemModel, (Function0) rememberedValue5, itemModifier, background, shape, 16.0f, cornerRadius, 0.0f, 0, 0, composer15, 221184, 0, 1856);
                 } else {
-                    composer15.A0();
+                    composer15.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 14:
@@ -267,12 +273,12 @@ public final class ComposableCallLambda implements Function2 {
                 String str3 = (String) this.second;
                 ScopedInvokeAction scopedInvokeAction = (ScopedInvokeAction) this.third;
                 SheetDismissHandler sheetDismissHandler = (SheetDismissHandler) this.fourth;
-                androidx.compose.runtime.a composer18 = (androidx.compose.runtime.a) composer;
-                if (composer18.x0(intValue5 & 1, (intValue5 & 3) != 2)) {
+                ComposerImpl composer18 = (ComposerImpl) composer;
+                if (composer18.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     EmptyMarker48 emptyMarker484 = ModifierType.providerKey;
                     ComposeUtils.showBottomSheet(clubTier, str3, scopedInvokeAction, SheetType.BOTTOM_SHEET, false, sheetDismissHandler, composer18, 224256);
                 } else {
-                    composer18.A0();
+                    composer18.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 17:
@@ -301,8 +307,8 @@ public final class ComposableCallLambda implements Function2 {
                 PaymentViewModel3 paymentViewModel3 = (PaymentViewModel3) this.second;
                 ValueProvider7 valueProvider7 = (ValueProvider7) this.third;
                 ValueProvider7 valueProvider72 = (ValueProvider7) this.fourth;
-                androidx.compose.runtime.a composer23 = (androidx.compose.runtime.a) composer;
-                if (composer23.x0(intValue6 & 1, (intValue6 & 3) != 2)) {
+                ComposerImpl composer23 = (ComposerImpl) composer;
+                if (composer23.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     EmptyMarker48 emptyMarker485 = ModifierType.providerKey;
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     CombinableContext fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
@@ -310,20 +316,20 @@ public final class ComposableCallLambda implements Function2 {
                     // This is the same node setup as kind 8, but with false as the second
                     // measurePolicy argument and a full-width modifier.
                     LayoutPolicy c2 = BoxLayouts.measurePolicy(AlignmentConstants.center, false);
-                    int hashCodeCompoundKey2 = Long.hashCode(composer23.U());
-                    LocalsMap currentCompositionLocalMap2 = composer23.v();
+                    int hashCodeCompoundKey2 = Long.hashCode(composer23.getCompositeKeyHashCode());
+                    LocalsMap currentCompositionLocalMap2 = composer23.getCurrentCompositionLocalMap();
                     CombinableContext composeModifier2 = KtAliases.composeModifier(composer23, fillWidth);
                     LayoutNodeKeys.INSTANCE.getClass();
                     NodeConstructor factory2 = ComposeNodeKeys.factory;
-                    if (composer23.a == null) {
+                    if (composer23.getApplier() == null) {
                         Assertions.throwIllegalState();
                         throw null;
                     }
-                    composer23.N0();
-                    if (composer23.S) {
-                        composer23.u(factory2);
+                    composer23.startReusableNode();
+                    if (composer23.getInserting()) {
+                        composer23.createNode(factory2);
                     } else {
-                        composer23.X0();
+                        composer23.useNode();
                     }
                     SerializationHelpers.updateIfChanged(composer23, ComposeNodeKeys.setMeasurePolicy, c2);
                     SerializationHelpers.updateIfChanged(composer23, ComposeNodeKeys.setCompositionLocals, currentCompositionLocalMap2);
@@ -334,16 +340,16 @@ public final class ComposableCallLambda implements Function2 {
                     // Each branch opens its own J0 group and closes it with D(false), so one group
                     // is opened and closed whether or not recommendations show.
                     if (((Boolean) valueProvider72.getValue()).booleanValue()) {
-                        composer23.J0(315929765);
+                        composer23.startReplaceGroup(315929765);
                         RecommendationsSectionKt.RecommendationsSection(SizeModifiers.fillWidth(modifierCompanion, 1.0f), composer23, 6);
-                        composer23.D(false);
+                        composer23.endReplaceGroup();
                     } else {
-                        composer23.J0(316004723);
-                        composer23.D(false);
+                        composer23.startReplaceGroup(316004723);
+                        composer23.endReplaceGroup();
                     }
-                    composer23.D(true);
+                    composer23.endNode();
                 } else {
-                    composer23.A0();
+                    composer23.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 22:
@@ -369,8 +375,8 @@ public final class ComposableCallLambda implements Function2 {
                 ProductListRenderer productListRenderer = (ProductListRenderer) this.third;
                 CombinableContext combinableContext4 = (CombinableContext) this.first;
                 Function0 function04 = (Function0) this.fourth;
-                androidx.compose.runtime.a composer27 = (androidx.compose.runtime.a) composer;
-                if (composer27.x0(intValue7 & 1, (intValue7 & 3) != 2)) {
+                ComposerImpl composer27 = (ComposerImpl) composer;
+                if (composer27.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     EmptyMarker48 emptyMarker486 = ModifierType.providerKey;
                     // A null statusItem passes null through. Otherwise a copy is passed whose
                     // modifier is its own followed by combinableContext4, with function04 also
@@ -378,7 +384,7 @@ public final class ComposableCallLambda implements Function2 {
                     UiUtils.ShowStatusItem(statusItem != null ? StatusItemModel.copy(statusItem, null, null, statusItem.modifier.then(combinableContext4), null, function04, false, 245751) : null,
                             RecommendationsLayout.BRANDED_CAROUSEL, null, false, false, 0, null, productListRenderer, composer27, 3120, 116);
                 } else {
-                    composer27.A0();
+                    composer27.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 26:
@@ -391,13 +397,13 @@ public final class ComposableCallLambda implements Function2 {
                 BrandedHeaderViewModel brandedHeaderViewModel = (BrandedHeaderViewModel) this.first;
                 ComponentDto componentDto = (ComponentDto) this.second;
                 ItemParams itemParams = (ItemParams) this.third;
-                androidx.compose.runtime.a composer29 = (androidx.compose.runtime.a) composer;
-                if (composer29.x0(intValue9 & 1, (intValue9 & 3) != 2)) {
+                ComposerImpl composer29 = (ComposerImpl) composer;
+                if (composer29.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     EmptyMarker48 emptyMarker488 = ModifierType.providerKey;
                     // fourth is passed on without a cast.
                     brandedHeaderViewModel.render(componentDto, itemParams, this.fourth, composer29, 0);
                 } else {
-                    composer29.A0();
+                    composer29.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 28:
@@ -412,14 +418,14 @@ public final class ComposableCallLambda implements Function2 {
                 ToolScreenState toolScreenState = (ToolScreenState) this.second;
                 DialogHost dialogHost = (DialogHost) this.third;
                 PaddingValues2 paddingValues2 = (PaddingValues2) this.fourth;
-                androidx.compose.runtime.a composer31 = (androidx.compose.runtime.a) composer;
-                if (composer31.x0(intValue8 & 1, (intValue8 & 3) != 2)) {
+                ComposerImpl composer31 = (ComposerImpl) composer;
+                if (composer31.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     EmptyMarker48 emptyMarker487 = ModifierType.providerKey;
                     // uiModel is cast to ToolScreenBase, and any other type throws
                     // ClassCastException.
                     renderer.render((ToolScreenBase) toolScreenState.uiModel, dialogHost, paddingValues2, composer31, 8);
                 } else {
-                    composer31.A0();
+                    composer31.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes renderDialogIfNeeded with the captured modifier and assetUrl.
  */
@@ -28,7 +31,7 @@ public final class ComposableCallWrapper2 implements Function2 {
         int flags = this.$$changed;
         ActionCallback4 assetUrl = this.$assetUrl;
         DateTime modifier = this.$modifier;
-        ChangeTracker changeTracker = (ChangeTracker) composer;
+        Composer changeTracker = (Composer) composer;
         ((Integer) changedArg).intValue();
 
         // Both branches are identical, so classId does not change behaviour.
@@ -38,7 +41,7 @@ public final class ComposableCallWrapper2 implements Function2 {
                         modifier,
                         assetUrl,
                         changeTracker,
-                        ChangedFlags.update(flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unitValue;
 
             default:
@@ -46,7 +49,7 @@ public final class ComposableCallWrapper2 implements Function2 {
                         modifier,
                         assetUrl,
                         changeTracker,
-                        ChangedFlags.update(flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unitValue;
         }
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content lambda for one offer card. index 0 lays the card out as a row. Every other index lays it
  * out as a column. Both layouts share the offer, the background color and the click callback.
  */
-public final class ComposableCardContent implements ThreeArgFunction {
+public final class ComposableCardContent implements Function3 {
 
     public final int index;
     public final OfferModel.OfferCardModel item;
@@ -26,7 +30,7 @@ public final class ComposableCardContent implements ThreeArgFunction {
         int type = this.index;
         UnitValue unitValue = UnitValue.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
+        SingletonVariant singletonVariant = Composer.Companion.getEmpty();
         ValueConsumer onClick = this.onClick;
         long color = this.color;
         OfferModel.OfferCardModel offerCardModel = this.item;
@@ -37,7 +41,7 @@ public final class ComposableCardContent implements ThreeArgFunction {
                 {
                     // Row layout: card info on the left, title and open button in a column.
                     Scalable scalable = (Scalable) scopeArg;
-                    ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                    Composer changeTracker = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scalable.getClass();
                     // changed is false only when the 0x11 bits equal exactly 16. For example, 16
@@ -45,9 +49,9 @@ public final class ComposableCardContent implements ThreeArgFunction {
                     // forceBit.
                     boolean changed = (intValue & 0x11) != 16;
                     int forceBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    boolean shouldExecute = composer.x0(forceBit, changed);
-                    SpacerMeasurePolicy applier = composer.a;
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    boolean shouldExecute = composer.shouldExecute(changed, forceBit);
+                    SpacerMeasurePolicy applier = composer.getApplier();
                     // When x0 returns false, the else branch only calls A0, and this card emits
                     // nothing.
                     if (shouldExecute) {
@@ -67,8 +71,8 @@ public final class ComposableCardContent implements ThreeArgFunction {
                         CombinableContext background = BackgroundModifiers.background(ComposableLambdas.padding(withTestTag, Paddings.allDp(16.0F)), color, AppUtilsKt.mainHandler);
                         // Uses | rather than ||, so p and e are both called on every pass even
                         // when the first is already true.
-                        boolean changedClick = composer.p(onClick) | composer.e(offerCardModel);
-                        Object remembered = composer.s0();
+                        boolean changedClick = composer.changed(onClick) | composer.changedInstance(offerCardModel);
+                        Object remembered = composer.rememberedValue();
                         // A new click lambda is created only when onClick or the offer changed, or
                         // when the stored value is the EMPTY sentinel. Otherwise the stored
                         // instance is reused as is.
@@ -76,7 +80,7 @@ public final class ComposableCardContent implements ThreeArgFunction {
                             // The last argument differs at each creation site: 0 and 1 in the row,
                             // 2 and 3 in the column.
                             remembered = new CardActionLambda(onClick, offerCardModel, 0);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         CombinableContext clickable = AppUtils3.withTrackedClick(background, false, null, null, null, (ActionCallback4) remembered, 15);
                         TimeInterpolator2.DEFAULT.getClass();
@@ -84,8 +88,8 @@ public final class ComposableCardContent implements ThreeArgFunction {
                         RowLayoutPolicy rowLayoutPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.DEFAULT, horizontal, composer, 48);
                         // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x1_00000002 becomes 1 ^ 2 = 3.
-                        int hashCode = Long.hashCode(composer.U());
-                        LocalValuesMap localMap = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                         CombinableContext materialized = ModifierMaterializer.materialize(composer, clickable);
                         LayoutNodeKeys.factory.getClass();
                         ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -97,11 +101,11 @@ public final class ComposableCardContent implements ThreeArgFunction {
                         }
                         // Each N0 here is matched by one D(true) below. This branch opens two and
                         // closes two; the column branch opens one and closes one.
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         // Node properties are set in a fixed order: measure policy, composition
                         // locals, key hash, then modifier. The inner node repeats the same order.
@@ -122,14 +126,14 @@ public final class ComposableCardContent implements ThreeArgFunction {
                         // Inner container for the title and the open button, aligned start and
                         // top, with its own node opened below.
                         ColumnLayoutPolicy columnLayoutPolicy = BoxMeasurer.boxMeasurePolicy(AlignmentCompanion.START, BiasAlignments.topBias, composer, 0);
-                        int hashCode2 = Long.hashCode(composer.U());
-                        LocalValuesMap localMap2 = composer.v();
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap localMap2 = composer.getCurrentCompositionLocalMap();
                         CombinableContext materialized2 = ModifierMaterializer.materialize(composer, emptyModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnLayoutPolicy);
                         SerializationHelpers.updateIfChanged(composer, setCompositionLocals, localMap2);
@@ -149,20 +153,20 @@ public final class ComposableCardContent implements ThreeArgFunction {
                         String buttonTag = PrefixProvider.prefixFor(PersonalOffersKeys.ADVENT_OFFER_OPEN_BUTTON).concat(offerId);
                         // The same | pattern as above applies: both change checks always run
                         // before the button lambda is reused or rebuilt.
-                        boolean changedButton = composer.p(onClick) | composer.e(offerCardModel);
-                        Object rememberedButton = composer.s0();
+                        boolean changedButton = composer.changed(onClick) | composer.changedInstance(offerCardModel);
+                        Object rememberedButton = composer.rememberedValue();
                         if (changedButton || rememberedButton == singletonVariant) {
                             rememberedButton = new CardActionLambda(onClick, offerCardModel, 1);
-                            composer.U0(rememberedButton);
+                            composer.updateRememberedValue(rememberedButton);
                         }
                         SharedUiKt.TitleText(buttonModifier, null, buttonTag, (ActionCallback4) rememberedButton, composer, 0);
                         CoroutineRunner2.exitTheme(theme, composer, 6);
                         // Two closes here, one for the inner container and one for the outer row,
                         // matching the two N0 calls above.
-                        composer.D(true);
-                        composer.D(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -170,13 +174,13 @@ public final class ComposableCardContent implements ThreeArgFunction {
                 {
                     // Column layout: card info, title, spacer and open button stacked vertically.
                     Scalable scalable = (Scalable) scopeArg;
-                    ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                    Composer changeTracker = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scalable.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int forceBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, forceBit)) {
                         ModifierType modifierType = ComposerInternals.providerKey;
                         CombinableContext fillSize = SizeModifiers.fillSize(emptyModifier, 1.0F);
                         String root = TestTags.ROOT;
@@ -185,11 +189,11 @@ public final class ComposableCardContent implements ThreeArgFunction {
                         CombinableContext withTestTag = DeliveryHelpers.appendedText(PersonalOffersKeys.ADVENT, offerId, fillSize);
                         EmptyMarker48 emptyMarker48 = ArrangementCompanion.DEFAULT;
                         CombinableContext background = BackgroundModifiers.background(ComposableLambdas.padding(withTestTag, Paddings.allDp(16.0F)), color, AppUtilsKt.mainHandler);
-                        boolean changedClick = composer.p(onClick) | composer.e(offerCardModel);
-                        Object remembered = composer.s0();
+                        boolean changedClick = composer.changed(onClick) | composer.changedInstance(offerCardModel);
+                        Object remembered = composer.rememberedValue();
                         if (changedClick || remembered == singletonVariant) {
                             remembered = new CardActionLambda(onClick, offerCardModel, 2);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         CombinableContext clickable = AppUtils3.withTrackedClick(background, false, null, null, null, (ActionCallback4) remembered, 15);
                         TimeInterpolator2.DEFAULT.getClass();
@@ -197,21 +201,21 @@ public final class ComposableCardContent implements ThreeArgFunction {
                         // Column variant: items are placed start-aligned and centered vertically
                         // instead of in a row.
                         ColumnLayoutPolicy columnLayoutPolicy = BoxMeasurer.boxMeasurePolicy(AlignmentCompanion.START, vertical, composer, 48);
-                        int hashCode = Long.hashCode(composer.U());
-                        LocalValuesMap localMap = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                         CombinableContext materialized = ModifierMaterializer.materialize(composer, clickable);
                         LayoutNodeKeys.factory.getClass();
                         ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
-                        // The same applier guard as the row branch, reading composer.a directly.
-                        if (composer.a == null) {
+                        // The same applier guard as the row branch, reading composer.getApplier() directly.
+                        if (composer.getApplier() == null) {
                             ComposeErrors.fail();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnLayoutPolicy);
                         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
@@ -227,17 +231,17 @@ public final class ComposableCardContent implements ThreeArgFunction {
                         // and vertically.
                         CombinableContext buttonModifier = SizeModifiers.fillWidth(SizeModifiers.heightOf(PaddingModifiers.paddingHV(emptyModifier, 8.0F, 8.0F), 32.0F), 1.0F);
                         String buttonTag = PrefixProvider.prefixFor(PersonalOffersKeys.ADVENT_OFFER_OPEN_BUTTON).concat(offerId);
-                        boolean changedButton = composer.p(onClick) | composer.e(offerCardModel);
-                        Object rememberedButton = composer.s0();
+                        boolean changedButton = composer.changed(onClick) | composer.changedInstance(offerCardModel);
+                        Object rememberedButton = composer.rememberedValue();
                         if (changedButton || rememberedButton == singletonVariant) {
                             rememberedButton = new CardActionLambda(onClick, offerCardModel, 3);
-                            composer.U0(rememberedButton);
+                            composer.updateRememberedValue(rememberedButton);
                         }
                         SharedUiKt.TitleText(buttonModifier, null, buttonTag, (ActionCallback4) rememberedButton, composer, 0);
                         // A single close matches the single N0 opened in this branch.
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }

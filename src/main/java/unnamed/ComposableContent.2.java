@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Recomposition entry point that calls ComposableFactory.create again with the same captured
  * arguments and the ChangeTracker passed in as the first argument.
@@ -15,14 +20,14 @@ public final class ComposableContent implements Function2 {
     public final ColorValue2 typography;
     public final RippleConfig ripple;
     public final float elevation;
-    public final SuspendFunction3 motion;
+    public final Function3 motion;
     public final ComposableLambda15 layout;
     public final ActionCallback4 scope;
     public final String title;
     public final int $changed1;
     public final int $default;
 
-    public ComposableContent(CombinableContext theme, ExtraParams extraParams, long seed, float density, boolean enabled, Icon3 shape, ColorValue2 typography, RippleConfig rippleConfig, float elevation, SuspendFunction3 suspendFunction3, ComposableLambda15 composableLambda15, ActionCallback4 actionCallback4, String title, int $changed, int $changed1, int $default) {
+    public ComposableContent(CombinableContext theme, ExtraParams extraParams, long seed, float density, boolean enabled, Icon3 shape, ColorValue2 typography, RippleConfig rippleConfig, float elevation, Function3 suspendFunction3, ComposableLambda15 composableLambda15, ActionCallback4 actionCallback4, String title, int $changed, int $changed1, int $default) {
         this.theme = theme;
         this.colors = extraParams;
         this.seed = seed;
@@ -41,17 +46,17 @@ public final class ComposableContent implements Function2 {
         this.$default = $default;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        ChangeTracker changeTracker = (ChangeTracker) p1;
+        Composer changeTracker = (Composer) p1;
         ((Integer) p2).intValue();
 
         // The low bit of $changed is set before the flags are derived, while $changed1 is
         // converted unchanged and $default is passed through as captured. The Integer second
         // argument is unboxed but never used.
         int i = this.$changed;
-        int $changed = ChangedFlags.flagsFor(i | 1);
-        int $changed2 = ChangedFlags.flagsFor(this.$changed1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+        int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         ComposableFactory.create(
                 this.theme,
                 this.colors,

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import ru.x5.media.videofeed.ui.ScrollSnapper;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda type serves two composable bodies. The third argument is the change bitmask.
@@ -23,12 +24,12 @@ public final class ComposableContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 BoxScopeHolder boxScopeHolder = (BoxScopeHolder) obj;
-                ChangeTracker changeTracker = (ChangeTracker) obj2;
+                Composer changeTracker = (Composer) obj2;
                 int i = (Integer) obj3;
                 boxScopeHolder.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) changeTracker;
                 // When x0 does not allow rendering, skipToGroupEnd keeps the previous output.
-                if (composerImpl.x0(i & 1, (i & 17) != 16)) {
+                if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
                     ComposableMarker marker = ComposableMarkers.marker;
                     EmptyModifier modifier = EmptyModifier.instance;
                     // With params, only the top padding is passed and mask 13 leaves the other
@@ -42,20 +43,20 @@ public final class ComposableContent implements Function3 {
                     AlignmentMode.Horizontal horizontal = BiasAlignments.centerHorizontal;
                     ArrangementCompanion arrangementCompanion = Arrangement.INSTANCE;
                     RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(AppTheme.current(composerImpl).dimensions.getVerticalPadding()), horizontal, composerImpl, 48);
-                    int iHashCode = Long.hashCode(composerImpl.U());
+                    int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalValuesMap localValuesMap = composerImpl.getCurrentCompositionLocalMap();
                     CombinableContext combinableContextMaterialize = ModifierMaterializer.materialize(composerImpl, combinableContextPaddingSymmetric);
                     ComposeUiNode.Companion.getClass();
                     ModuleFactory5 moduleFactory5 = ComposeNodeKeys.Constructor;
                     // A node cannot be emitted without an applier.
-                    if (composerImpl.applier == null) {
+                    if (composerImpl.getApplier() == null) {
                         Assertions.throwIllegalStateException();
                         throw null;
                     }
                     // This opens the node, which D(true) closes. The node is created when
                     // inserting and reused otherwise.
-                    composerImpl.N0();
-                    boolean z = composerImpl.inserting;
+                    composerImpl.startReusableNode();
+                    boolean z = composerImpl.getInserting();
                     if (z) {
                         composerImpl.createNode(moduleFactory5);
                     } else {
@@ -74,7 +75,7 @@ public final class ComposableContent implements Function3 {
                     long jF = AppTheme.current(composerImpl).colors.getIcon().getColor();
                     HelperItemComposables.DrawHelperItemContent(painter, null, SizeModifiers.size(modifier, FeedLayoutDefaults.padding), jF, composerImpl, Painter.$stable | 432, 0);
                     ButtonComponents.TextButton(ComposeHelpers.collectAsStringState((StatusInfo) StatusHolder.status.getValue(), composerImpl, 0), null, AppTheme.current(composerImpl).colors.getText().getColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(composerImpl).components.colors.primary, composerImpl, 0, 0, 131066);
-                    composerImpl.D(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -82,7 +83,7 @@ public final class ComposableContent implements Function3 {
             }
             default: {
                 ScrollSnapper scrollSnapper = (ScrollSnapper) obj;
-                ChangeTracker changeTracker = (ChangeTracker) obj2;
+                Composer changeTracker = (Composer) obj2;
                 int i = (Integer) obj3;
                 scrollSnapper.getClass();
                 // When bits 1–2 are unset, the argument's change state is computed here: 4 if
@@ -91,7 +92,7 @@ public final class ComposableContent implements Function3 {
                     i |= ((i & 8) == 0 ? ((ComposerImpl) changeTracker).changed(scrollSnapper) : changeTracker.changedInstance(scrollSnapper)) ? 4 : 2;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) changeTracker;
-                if (composerImpl2.x0(i & 1, (i & 19) != 18)) {
+                if (composerImpl2.shouldExecute((i & 19) != 18, i & 1)) {
                     ComposableMarker marker = ComposableMarkers.marker;
                     // Only bits 1–3 of the mask are forwarded.
                     FeedLayoutDefaults.VideoFeedOverlay(scrollSnapper, params, null, composerImpl2, i & 14);

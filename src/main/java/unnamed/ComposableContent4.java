@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Every kind value builds the same box. Kind 0 and any other value run identical code, so keep
@@ -28,7 +29,7 @@ public final class ComposableContent4 implements Function2
   MarkerObject boxScope = MarkerObject.INSTANCE;
   SuspendFunction3 content = this.content;
   CombinableContext modifier = this.modifier;
-  ChangeTracker changeTracker = (ChangeTracker)composerArg;
+  Composer changeTracker = (Composer)composerArg;
   int changed = ((Integer)changedArg).intValue();
   switch (this.kind) {
   case 0:
@@ -44,14 +45,14 @@ public final class ComposableContent4 implements Function2
     CombinableContext background = BackgroundModifiers.background(modifier, IntervalRegistry.current(composer).palette.surface().value(), AppUtilsKt.mainHandler);
     TimeInterpolator2.DEFAULT.getClass();
     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-    int keyHash = Long.hashCode(composer.U());
+    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
     CombinableContext materialized = FlowKt.materialize(composer, background);
     LayoutNodeKeys.factory.getClass();
     ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
-    if(composer.a != null) {
+    if(composer.getApplier() != null) {
      composer.startReusableNode();
-     if(composer.S) {
+     if(composer.getInserting()) {
       composer.createNode(nodeFactory);
      } else {
       composer.useNode();
@@ -64,7 +65,7 @@ public final class ComposableContent4 implements Function2
      SerializationHelpers.reconcile(composer, ComposeNodeKeys.reuse);
      SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
      content.invoke(boxScope, composer, Integer.valueOf(6));
-     composer.D(true);
+     composer.endNode();
     } else{
 				Assertions.invalidApplier();
 				throw null;
@@ -82,14 +83,14 @@ public final class ComposableContent4 implements Function2
     CombinableContext background2 = BackgroundModifiers.background(modifier, IntervalRegistry.current(composer2).palette.surface().value(), AppUtilsKt.mainHandler);
     TimeInterpolator2.DEFAULT.getClass();
     IntrinsicSizeMeasurePolicy measurePolicy2 = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-    int keyHash2 = Long.hashCode(composer2.U());
+    int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
     CombinableContext materialized2 = FlowKt.materialize(composer2, background2);
     LayoutNodeKeys.factory.getClass();
     ModuleFactory5 nodeFactory2 = ComposeNodeKeys.nodeFactory;
-    if(composer2.a != null) {
+    if(composer2.getApplier() != null) {
      composer2.startReusableNode();
-     if(composer2.S) {
+     if(composer2.getInserting()) {
       composer2.createNode(nodeFactory2);
      } else {
       composer2.useNode();
@@ -100,7 +101,7 @@ public final class ComposableContent4 implements Function2
      SerializationHelpers.reconcile(composer2, ComposeNodeKeys.reuse);
      SerializationHelpers.set(composer2, ComposeNodeKeys.setModifier, materialized2);
      content.invoke(boxScope, composer2, Integer.valueOf(6));
-     composer2.D(true);
+     composer2.endNode();
     } else{
 				Assertions.invalidApplier();
 				throw null;

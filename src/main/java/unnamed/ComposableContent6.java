@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * type 0 draws the chip row. Any other type wraps a type-0 instance with the same padding and
  * content in the body text style.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ComposableContentLambda implements Lambda2 {
     public final long color;
     public final TextStyle2 textStyle;
@@ -17,14 +20,14 @@ public final class ComposableContentLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composerHandle = (ComposerHandle) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Runs unless the two low bits of changed equal 2. For example, changed = 2 takes the A0
         // path.
         boolean shouldRun = (changed & 3) != 2;
         int forceBit = changed & 1;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composerHandle;
-        if (composerImpl.x0(forceBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composerHandle;
+        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             ColorToken colorToken = ThemeTokens.httpClient;
             float verticalPadding = this.verticalPadding;
             ComposableLambda2 content = this.content;
@@ -34,7 +37,7 @@ public final class ComposableContentLambda implements Lambda2 {
             ComposableLambda2 paddedContent = ComposableLambdas.rememberLambda(-1767363041, new PaddedContentLambda(horizontalPadding, verticalPadding, content), composerImpl);
             PriceRangeMapper.provideContent(color, textStyle, paddedContent, composerImpl, 384);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -10,6 +10,8 @@ import java.util.Map;
 
 import seltevel.app.delivery.shopping_list.productlimit.presentation.ui.ShoppingListLimitFragment;
 import seltevel.app.delivery.shopping_list.productlimit.presentation.ui.model.ShoppingListLimitUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One Action3 whose behaviour is chosen by lambdaId. Ids 0 to 28 each have their own branch, and
@@ -52,14 +54,14 @@ public final class ComposableContentLambda implements Action3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ModifierCompanion emptyModifier = ModifierCompanion.instance;
-        SharedSingleton emptyValue = ComposerEmpty.VALUE;
+        SharedSingleton emptyValue = Composer.Companion.getEmpty();
         UnitResult unit = UnitResult.INSTANCE;
         switch (lambdaId) {
             case 0 -> {
                 ListItemUiModel item = (ListItemUiModel) captured1;
                 Action0 onClick = (Action0) captured2;
                 ConstrainedBoxScope scope = (ConstrainedBoxScope) o;
-                ComposerApi composerApi = (ComposerApi) o1;
+                Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
                 // getClass() is called only so that a null scope throws NullPointerException here;
                 // the value itself is not used.
@@ -67,17 +69,17 @@ public final class ComposableContentLambda implements Action3 {
                 // Bits 1 and 2 (mask 6) carry the scope's change state. When the caller left both
                 // clear, p(scope) fills in 4 or 2 so the check below can see it.
                 if ((flags & 6) == 0) {
-                    flags |= ((androidx.compose.runtime.a) composerApi).p(scope) ? 4 : 2;
+                    flags |= ((ComposerImpl) composerApi).p(scope) ? 4 : 2;
                 }
                 // The body runs unless bits 1 and 4 are set and bit 0 is clear. With flags 16 and
                 // an unchanged scope the value becomes 18, so changed is false. A changed scope
                 // gives 20, and 20 & 0x13 is 16, so changed is true.
                 boolean changed = (flags & 0x13) != 18;
                 int skipBit = flags & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                ComposerImpl composer = (ComposerImpl) composerApi;
                 // When x0 returns false, nothing is emitted and A0 is called instead. Every
                 // composable branch in this class follows this split.
-                if (composer.x0(skipBit, changed)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
                     Alignment4.INSTANCE.getClass();
                     AlignmentMode topCenter = BiasAlignments.TOP_CENTER;
@@ -93,22 +95,22 @@ public final class ComposableContentLambda implements Action3 {
                     MeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(SpacingDefaults2.TOP, BiasAlignments.START, composer, 0);
                     // Long.hashCode folds the two halves with XOR. For example, 0x1_0000_0002
                     // gives 1 ^ 2 = 3.
-                    int hashCode = Long.hashCode(composer.U());
-                    LocalMapHandle localMap = composer.v();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, shifted);
                     ComposeNodeType.COMPANION.getClass();
                     ComposeNodeCompanion factory = ComposeNodeKeys.CONSTRUCTOR;
                     // If invalidApplier returns, throw null still stops here with a
                     // NullPointerException. A node is never started without an applier.
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     // Same set order as every node block in this class: measure policy, local map,
                     // key hash, INIT, and the modifier last.
@@ -130,9 +132,9 @@ public final class ComposableContentLambda implements Action3 {
                             null, null, null, null, EmptyMap2.INSTANCE, tag, false, false, null, composer, 3456, 805306368, 0, 65535728);
                     // Closes the node started after N0. The image and button emitted since then
                     // are its children, so this must stay after them.
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -140,15 +142,15 @@ public final class ComposableContentLambda implements Action3 {
                 ProductListState state = (ProductListState) captured1;
                 Action1 onAction = (Action1) captured2;
                 ColumnContentScope scope = (ColumnContentScope) o;
-                ComposerApi composerApi = (ComposerApi) o1;
+                Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
                 scope.getClass();
                 // With mask 0x11 only bits 0 and 4 count. Flags 16 gives changed false, and flags
                 // 17 or 0 gives true. The scope's own bits are never consulted.
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(skipBit, changed)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
                     Modifier2 background = ChatBackground.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ThemeAccess.currentValue(composer).colors.backgroundColors().primary(), ItemMapper.RECTANGLE);
                     DimensionTokens dpUnit = DpValue.UNIT;
@@ -156,20 +158,20 @@ public final class ComposableContentLambda implements Action3 {
                     SpacedArrangement spacing = SpacingDefaults2.spacedBy(16.0F);
                     Alignment4.INSTANCE.getClass();
                     MeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, BiasAlignments.START, composer, 6);
-                    int hashCode = Long.hashCode(composer.U());
-                    LocalMapHandle localMap = composer.v();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodeType.COMPANION.getClass();
                     ComposeNodeCompanion factory = ComposeNodeKeys.CONSTRUCTOR;
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
@@ -190,7 +192,7 @@ public final class ComposableContentLambda implements Action3 {
                     // Each side pairs J0 with D(false) under a distinct key. Toggling hasMore
                     // therefore switches between two separate groups rather than reusing one.
                     if (state.hasMore) {
-                        composer.J0(1370430302);
+                        composer.startReplaceGroup(1370430302);
                         String moreLabel = ComposeNodeSetter.stringResource((StringResource) StatusInfo.moreLabel.getValue(), composer, 0);
                         String tag = DescriptorHolder.MORE_TAG;
                         ButtonSize2 size = ButtonSize2.SMALL;
@@ -200,25 +202,25 @@ public final class ComposableContentLambda implements Action3 {
                         HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(centerHorizontally);
                         // The click wrapper is rebuilt only when p reports onAction changed or s0
                         // yields the empty marker. Otherwise the stored wrapper is passed on.
-                        boolean actionChanged = composer.p(onAction);
-                        Object remembered = composer.s0();
+                        boolean actionChanged = composer.changed(onAction);
+                        Object remembered = composer.rememberedValue();
                         if (actionChanged || remembered == emptyValue) {
                             remembered = new ReceiverClickFunction(onAction, 5);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Action0 onMoreClick = (Action0) remembered;
                         IconSpec.Companion iconCompanion = IconSpec.COMPANION;
                         DsButton.show(moreLabel, alignModifier, size, style, null, null, null, icon, onMoreClick, false, false, 12.0F, 0.0F, null, null,
                                 null, null, null, null, EmptyMap2.INSTANCE, tag, false, false, null, composer, 3456, 805306416, 0,
                                 65533552);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(1371050581);
-                        composer.D(false);
+                        composer.startReplaceGroup(1371050581);
+                        composer.endReplaceGroup();
                     }
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -226,13 +228,13 @@ public final class ComposableContentLambda implements Action3 {
                 CheckoutRequest request = (CheckoutRequest) captured1;
                 Action1 onAction = (Action1) captured2;
                 ColumnContentScope scope = (ColumnContentScope) o;
-                ComposerApi composerApi = (ComposerApi) o1;
+                Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(skipBit, changed)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
                     StartArrangement start = SpacingDefaults2.START;
                     DimensionTokens dpUnit = DpValue.UNIT;
@@ -241,20 +243,20 @@ public final class ComposableContentLambda implements Action3 {
                     AlignmentMode.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
                     Modifier2 padded = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
                     Layout3 measurePolicy = RowMeasure.rowMeasurePolicy(spacing, centerVertically, composer, 54);
-                    int hashCode = Long.hashCode(composer.U());
-                    LocalMapHandle localMap = composer.v();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodeType.COMPANION.getClass();
                     ComposeNodeCompanion factory = ComposeNodeKeys.CONSTRUCTOR;
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
@@ -264,42 +266,42 @@ public final class ComposableContentLambda implements Action3 {
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
                     // This group is closed by the D(false) just before the node's D(true). Each
                     // request branch below opens and closes its own inner group between them.
-                    composer.J0(-577335428);
+                    composer.startReplaceGroup(-577335428);
                     ImageRequestUtils.icon(ImageFetcher.painter((DrawableResource) ClubHelpers.headerIcon.getValue(), composer, 0), null, SizeModifiers.size(emptyModifier, 40.0F), null, composer, 432, 248);
                     // The checks run in order. DefaultNavContext shows only the icon, and
                     // BurnPoints gets the points row. DefaultScope and DefaultHolder18 get the
                     // retry row, and UiStateEmpty shows only the icon.
                     if (ObjectsUtil.areEqual(request, DefaultNavContext.INSTANCE)) {
-                        composer.J0(-1542636298);
-                        composer.D(false);
+                        composer.startReplaceGroup(-1542636298);
+                        composer.endReplaceGroup();
                     } else if (request instanceof CheckoutRequest.BurnPoints) {
-                        composer.J0(-1542634642);
+                        composer.startReplaceGroup(-1542634642);
                         SettingsRowComposables.pointsRow((CheckoutRequest.BurnPoints) request, composer, 70);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else if (!ObjectsUtil.areEqual(request, DefaultScope.INSTANCE) && !(request instanceof DefaultHolder18)) {
                         if (!(request instanceof UiStateEmpty)) {
                             throw ComposerInternals.invalidBranch(composer, -1542637619, false);
                         }
-                        composer.J0(-576662202);
-                        composer.D(false);
+                        composer.startReplaceGroup(-576662202);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-1542630186);
+                        composer.startReplaceGroup(-1542630186);
                         // Both DefaultScope and DefaultHolder18 share the retry row. The flag is
                         // true only for DefaultHolder18.
                         boolean retrying = request instanceof DefaultHolder18;
-                        boolean actionChanged = composer.p(onAction);
-                        Object remembered = composer.s0();
+                        boolean actionChanged = composer.changed(onAction);
+                        Object remembered = composer.rememberedValue();
                         if (actionChanged || remembered == emptyValue) {
                             remembered = new ReceiverClickFunction(onAction, 6);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         SettingsRowComposables.retryRow(6, composer, (Action0) remembered, retrying);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.D(false);
-                    composer.D(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -307,13 +309,13 @@ public final class ComposableContentLambda implements Action3 {
                 String label = (String) captured1;
                 Action3 content = (Action3) captured2;
                 ColumnContentScope scope = (ColumnContentScope) o;
-                ComposerApi composerApi = (ComposerApi) o1;
+                Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(skipBit, changed)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
                     DimensionTokens dpUnit = DpValue.UNIT;
                     ModifierCompanion modifier = ModifierCompanion.instance;
@@ -321,20 +323,20 @@ public final class ComposableContentLambda implements Action3 {
                     SharedSingleton top = SpacingDefaults2.TOP;
                     Alignment4.INSTANCE.getClass();
                     MeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(top, BiasAlignments.START, composer, 0);
-                    int hashCode = Long.hashCode(composer.U());
-                    LocalMapHandle localMap = composer.v();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodeType.COMPANION.getClass();
                     ComposeNodeCompanion factory = ComposeNodeKeys.CONSTRUCTOR;
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
@@ -345,7 +347,7 @@ public final class ComposableContentLambda implements Action3 {
                     // A null label skips the caption entirely. Both sides still open and close a
                     // group with distinct keys.
                     if (label != null) {
-                        composer.J0(593239718);
+                        composer.startReplaceGroup(593239718);
                         Modifier2 labelPadding = PaddingModifiers.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         // Locale.ROOT keeps the upper-casing independent of the device language,
                         // so a Turkish locale does not change how 'i' is converted.
@@ -355,18 +357,18 @@ public final class ComposableContentLambda implements Action3 {
                         Color2.COMPANION.getClass();
                         ButtonComponents.text(upperLabel, labelPadding, Color2.DEFAULT_TEXT, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, captionStyle, composer, 432, 0, 131064);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(593472714);
-                        composer.D(false);
+                        composer.startReplaceGroup(593472714);
+                        composer.endReplaceGroup();
                     }
                     // The content receives ScopeInstance.INSTANCE and fixed flags of 6, not the
                     // flags this branch was called with.
                     Integer contentFlags = 6;
                     content.invoke(ScopeInstance.INSTANCE, composer, contentFlags);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -374,15 +376,15 @@ public final class ComposableContentLambda implements Action3 {
                 String title = (String) captured1;
                 KeyPairDiagnostics diagnostics = (KeyPairDiagnostics) captured2;
                 ColumnContentScope scope = (ColumnContentScope) o;
-                ComposerApi composerApi = (ComposerApi) o1;
+                Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                ComposerImpl composer = (ComposerImpl) composerApi;
                 // No node is started in this branch, so there is no D(true). Both texts go
                 // straight into the caller's column.
-                if (composer.x0(skipBit, changed)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
                     TextStyleSpec bodyStyle = ThemeAccess.currentValue(composer).typography.body.medium;
                     Color2.COMPANION.getClass();
@@ -397,7 +399,7 @@ public final class ComposableContentLambda implements Action3 {
                             .concat(diagnostics.qrWaitTime), topPadding, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ThemeAccess.currentValue(composer).typography.body.medium, composer, 432, 0, 131064);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -406,13 +408,13 @@ public final class ComposableContentLambda implements Action3 {
                 Integer keyPairId = info.keyPairId;
                 KeyPairDiagnostics diagnostics = (KeyPairDiagnostics) captured2;
                 ColumnContentScope scope = (ColumnContentScope) o;
-                ComposerApi composerApi = (ComposerApi) o1;
+                Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(skipBit, changed)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
                     // A null keyPairId shows no value and no suffix. Otherwise one of two suffixes
                     // is chosen by sameAsRegister.
@@ -433,7 +435,7 @@ public final class ComposableContentLambda implements Action3 {
                     }
                     KeyPairScreens.infoRow("validUntil", validUntilText, null, null, composer, 6, 12);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -441,20 +443,20 @@ public final class ComposableContentLambda implements Action3 {
                 Map settingsMap = (Map) captured1;
                 VisibilityConfig visibilityConfig = (VisibilityConfig) captured2;
                 Modifier2 modifier = (Modifier2) o;
-                ComposerApi composerApi = (ComposerApi) o1;
+                Composer composerApi = (Composer) o1;
                 ((Integer) o2).getClass();
                 modifier.getClass();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                composer.J0(-48486563);
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                composer.startReplaceGroup(-48486563);
                 ColorToken traceToken = ThemeTokens.providerKey;
-                MutableValue localState = androidx.compose.runtime.f.f(composer.t(LocalDensityKey.KEY), composer);
+                MutableValue localState = androidx.compose.runtime.f.f(composer.consume(LocalDensityKey.KEY), composer);
                 MutableValue ownerState = androidx.compose.runtime.f.f(SettingsMap.current(composer), composer);
                 MutableValue mapState = androidx.compose.runtime.f.f(settingsMap, composer);
                 Object[] keys = {"block"};
-                Object remembered = composer.s0();
+                Object remembered = composer.rememberedValue();
                 if (remembered == emptyValue) {
                     remembered = new CartStateFactory(1);
-                    composer.U0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // The flag is saved under the key "block". Once it is true, it stays true across
                 // recreation for as long as the saved state lives.
@@ -463,15 +465,15 @@ public final class ComposableContentLambda implements Action3 {
                 // already true, the incoming modifier is returned untouched and no visibility
                 // tracking is attached.
                 if (!(Boolean) shown.getValue()) {
-                    boolean firstChanged = composer.p(shown) | composer.p(localState);
+                    boolean firstChanged = composer.changed(shown) | composer.changed(localState);
                     // The tracker is rebuilt when any of the four states or the constant key
                     // reports a change. All five p calls run every time, because | does not
                     // short-circuit.
-                    boolean anyChanged = composer.p("block") | firstChanged | composer.p(mapState) | composer.p(ownerState);
-                    Object tracker = composer.s0();
+                    boolean anyChanged = composer.changed("block") | firstChanged | composer.changed(mapState) | composer.changed(ownerState);
+                    Object tracker = composer.rememberedValue();
                     if (anyChanged || tracker == emptyValue) {
                         DeliveryType2 visibilityTracker = new DeliveryType2(shown, localState, mapState, ownerState, 22);
-                        composer.U0(visibilityTracker);
+                        composer.updateRememberedValue(visibilityTracker);
                         tracker = visibilityTracker;
                     }
                     // The incoming modifier is extended with onVisible, and the result is what
@@ -480,41 +482,41 @@ public final class ComposableContentLambda implements Action3 {
                 }
                 // Closes the group opened by J0 at the top. No node is started here, so there is
                 // no D(true).
-                composer.D(false);
+                composer.endReplaceGroup();
                 return modifier;
             }
             case 7 -> {
                 UiState state = (UiState) captured1;
                 Action1 onAction = (Action1) captured2;
                 SectionScope scope = (SectionScope) o;
-                ComposerApi composerApi = (ComposerApi) o1;
+                Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(skipBit, changed)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
                     String title = state.title;
                     FakeElementsObserver icon = state.icon;
                     Action0 onClick = null;
                     if (!TextUtils2.isBlank(state.link)) {
-                        composer.J0(1942975852);
-                        boolean stateChanged = composer.p(state) | composer.p(onAction);
-                        Object remembered = composer.s0();
+                        composer.startReplaceGroup(1942975852);
+                        boolean stateChanged = composer.changed(state) | composer.changed(onAction);
+                        Object remembered = composer.rememberedValue();
                         if (stateChanged || remembered == emptyValue) {
                             remembered = new ItemClickAction(onAction, 21, state);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         onClick = (Action0) remembered;
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(1943110020);
-                        composer.D(false);
+                        composer.startReplaceGroup(1943110020);
+                        composer.endReplaceGroup();
                     }
                     LoadingComposables.header(title, onClick, null, icon, null, null, composer, 0, 52);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -522,18 +524,18 @@ public final class ComposableContentLambda implements Action3 {
                 ClubTier tier = (ClubTier) captured1;
                 TierDto tierDto = (TierDto) captured2;
                 SectionScope scope = (SectionScope) o;
-                ComposerApi composerApi = (ComposerApi) o1;
+                Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(skipBit, changed)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
                     float topPadding = ThemeAccess.currentValue(composer).spacing.medium();
                     TierHeader.show(tier, PaddingModifiers.paddingDefault(ModifierCompanion.instance, 0.0F, topPadding, 0.0F, 0.0F, 13), new TcRouteArgs(tierDto), composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -541,20 +543,20 @@ public final class ComposableContentLambda implements Action3 {
                 ScreenRoute route = (ScreenRoute) captured1;
                 ScreenCallbacks callbacks = (ScreenCallbacks) captured2;
                 ContentPadding padding = (ContentPadding) o;
-                ComposerApi composerApi = (ComposerApi) o1;
+                Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
                 padding.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((androidx.compose.runtime.a) composerApi).p(padding) ? 4 : 2;
+                    flags |= ((ComposerImpl) composerApi).p(padding) ? 4 : 2;
                 }
                 boolean changed = (flags & 0x13) != 18;
                 int skipBit = flags & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(skipBit, changed)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
                     RouteScreens.content(route, callbacks, false, PaddingModifiers.paddingValues(emptyModifier, padding), composer, 392, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -612,19 +614,19 @@ public final class ComposableContentLambda implements Action3 {
                 List list = (List) captured1;
                 ShoppingListScreenState screenState = (ShoppingListScreenState) captured2;
                 SectionScope scope = (SectionScope) o;
-                ComposerApi composerApi = (ComposerApi) o1;
+                Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(skipBit, changed)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
                     // Only blocks of type BANNER are passed on, in the order they appear in the
                     // list.
                     UiHelpers4.bannerBlock(screenState, ProfileStringUtils.toBlocks(ProfileStringUtils.filterByType(list, LayoutOptions.BANNER)), composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -632,13 +634,13 @@ public final class ComposableContentLambda implements Action3 {
                 Action1 onDelete = (Action1) captured1;
                 IconRecord record = (IconRecord) captured2;
                 SizeModifier scope = (SizeModifier) o;
-                ComposerApi composerApi = (ComposerApi) o1;
+                Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(skipBit, changed)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
                     Spacers.spacer(composer, SizeModifiers.width(emptyModifier, ThemeAccess.currentValue(composer).spacing.extraSmall()));
                     Modifier2 fillHeight = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
@@ -647,17 +649,17 @@ public final class ComposableContentLambda implements Action3 {
                     long contentColor = ThemeAccess.currentValue(composer).graphics.inverse().regular().color();
                     // The delete action is rebuilt when onDelete changes under p or record changes
                     // under e. Both calls always run.
-                    boolean recordChanged = composer.p(onDelete) | composer.e(record);
-                    Object remembered = composer.s0();
+                    boolean recordChanged = composer.changed(onDelete) | composer.changedInstance(record);
+                    Object remembered = composer.rememberedValue();
                     if (recordChanged || remembered == emptyValue) {
                         remembered = new ActionRunner3(9, onDelete, record);
-                        composer.U0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Action0 onClick = (Action0) remembered;
                     IconSpec.Companion iconCompanion = IconSpec.COMPANION;
                     BannerSection.actionButton("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", deleteIcon, onClick, fillHeight, background, contentColor, composer, 3078, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -667,22 +669,22 @@ public final class ComposableContentLambda implements Action3 {
                 Action0 valueProvider = (Action0) captured2;
                 Action1 modifierFactory = (Action1) captured1;
                 Modifier2 modifier = (Modifier2) o;
-                ComposerApi composerApi = (ComposerApi) o1;
+                Composer composerApi = (Composer) o1;
                 ((Integer) o2).getClass();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                composer.J0(759876635);
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                composer.startReplaceGroup(759876635);
                 ColorToken traceToken = ThemeTokens.providerKey;
                 // Built only when s0 yields the empty marker, so later passes keep the first
                 // derived state.
-                Object derived = composer.s0();
+                Object derived = composer.rememberedValue();
                 if (derived == emptyValue) {
                     derived = ComposerPools.derived(valueProvider);
-                    composer.U0(derived);
+                    composer.updateRememberedValue(derived);
                 }
                 ValueState targetState = (ValueState) derived;
                 // The animatable is created once, starting from the target's current value with
                 // the CONVERTER and THRESHOLD defaults.
-                Object rememberedAnimatable = composer.s0();
+                Object rememberedAnimatable = composer.rememberedValue();
                 if (rememberedAnimatable == emptyValue) {
                     Amount4 initial = (Amount4) targetState.getValue();
                     long packed = initial.packed;
@@ -690,46 +692,46 @@ public final class ComposableContentLambda implements Action3 {
                     long threshold = ColorSchemeDefaults.THRESHOLD;
                     Amount4 visibilityThreshold = new Amount4(threshold);
                     rememberedAnimatable = new AnimatableValue(initial, converter, visibilityThreshold, null, 8, null);
-                    composer.U0(rememberedAnimatable);
+                    composer.updateRememberedValue(rememberedAnimatable);
                 }
                 AnimatableValue animatable = (AnimatableValue) rememberedAnimatable;
-                boolean animatableChanged = composer.e(animatable);
-                Object effect = composer.s0();
+                boolean animatableChanged = composer.changedInstance(animatable);
+                Object effect = composer.rememberedValue();
                 // The effect is rebuilt only when e reports the animatable changed. It reads
                 // targetState and drives the animatable toward it.
                 if (animatableChanged || effect == emptyValue) {
                     effect = new AnimateToTarget(targetState, animatable, null, 1);
-                    composer.U0(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 // The effect is keyed on the constant unit value, so the key itself never changes
                 // between passes.
                 EffectHost.launched(composer, (Action2) effect, unit);
                 StateHolder4 animationState = animatable.state;
-                boolean stateChanged = composer.p(animationState);
-                Object reader = composer.s0();
+                boolean stateChanged = composer.changed(animationState);
+                Object reader = composer.rememberedValue();
                 // The reader is rebuilt when p reports animationState changed. Its only input is
                 // the animation state.
                 if (stateChanged || reader == emptyValue) {
                     reader = new OpHolder(animationState, 9);
-                    composer.U0(reader);
+                    composer.updateRememberedValue(reader);
                 }
                 // The factory decides the final modifier from the reader. The incoming modifier is
                 // not chained in here.
                 Modifier2 result = (Modifier2) modifierFactory.invoke((Action0) reader);
-                composer.D(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 14 -> {
                 ProductOption option = (ProductOption) captured1;
                 Action0 onButtonClick = (Action0) captured2;
                 ColumnContentScope scope = (ColumnContentScope) o;
-                ComposerApi composerApi = (ComposerApi) o1;
+                Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(skipBit, changed)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     // Fills the width, adds vertical scroll, then small horizontal padding, small
@@ -741,20 +743,20 @@ public final class ComposableContentLambda implements Action3 {
                     SharedSingleton top = SpacingDefaults2.TOP;
                     Alignment4.INSTANCE.getClass();
                     MeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(top, BiasAlignments.START, composer, 0);
-                    int hashCode = Long.hashCode(composer.U());
-                    LocalMapHandle localMap = composer.v();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, screenModifier);
                     ComposeNodeType.COMPANION.getClass();
                     ComposeNodeCompanion factory = ComposeNodeKeys.CONSTRUCTOR;
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
@@ -771,43 +773,43 @@ public final class ComposableContentLambda implements Action3 {
                     if (imageUrl == null) {
                         // Each optional element uses neighbouring but distinct keys for its absent
                         // and present groups. Both keys must stay unique within this node.
-                        composer.J0(-657576749);
-                        composer.D(false);
+                        composer.startReplaceGroup(-657576749);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-657576748);
+                        composer.startReplaceGroup(-657576748);
                         RemoteImage.show(ProductRequest.remember(imageUrl, composer), null, EventDispatcher.testTag(BoundingBoxDecorator.aspectRatio(2.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), false), ModifierCompanion2.IMAGE_TAG), null,
                                 null, null, null, composer, 48, 2040);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     String title = option.title;
                     if (TextUtils2.isBlank(title)) {
                         title = null;
                     }
                     if (title == null) {
-                        composer.J0(-657039271);
-                        composer.D(false);
+                        composer.startReplaceGroup(-657039271);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-657039270);
+                        composer.startReplaceGroup(-657039270);
                         TextStyleSpec titleStyle = ThemeAccess.currentValue(composer).typography.headline.small;
                         long textColor = ThemeAccess.currentValue(composer).colors.getText().primary();
                         ButtonComponents.text(title, EventDispatcher.testTag(PaddingModifiers.paddingDefault(modifier, 0.0F, ThemeAccess.currentValue(composer).spacing.small(), 0.0F, 0.0F, 13), ModifierCompanion2.TITLE_TAG), textColor, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     String subtitle = option.subtitle;
                     if (TextUtils2.isBlank(subtitle)) {
                         subtitle = null;
                     }
                     if (subtitle == null) {
-                        composer.J0(-656501049);
-                        composer.D(false);
+                        composer.startReplaceGroup(-656501049);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-656501048);
+                        composer.startReplaceGroup(-656501048);
                         TextStyleSpec labelStyle = ThemeAccess.currentValue(composer).typography.label.large;
                         long textColor = ThemeAccess.currentValue(composer).colors.getText().primary();
                         ButtonComponents.text(subtitle, EventDispatcher.testTag(PaddingModifiers.paddingDefault(modifier, 0.0F, ThemeAccess.currentValue(composer).spacing.large(), 0.0F, 0.0F, 13), ModifierCompanion2.SUBTITLE_TAG), textColor, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     // The button is always shown, even when the image, title and subtitle are all
                     // absent.
@@ -818,9 +820,9 @@ public final class ComposableContentLambda implements Action3 {
                     String buttonTextTag = ModifierCompanion2.BUTTON_TEXT_TAG;
                     DsButton.show(buttonLabel, buttonModifier, null, style, null, null, null, null, onButtonClick, false, false, 0.0F, 0.0F, null, null,
                             null, null, null, null, EmptyMap2.INSTANCE, buttonTag, false, false, buttonTextTag, composer, 3072, 805306368, 0, 31981300);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -835,7 +837,7 @@ public final class ComposableContentLambda implements Action3 {
             }
             case 18 -> {
                 return ShoppingListLimitFragment.limitContent((ShoppingListLimitFragment) captured1, (ShoppingListLimitUiModel) captured2,
-                        (SizeModifier) o, (ComposerApi) o1, (Integer) o2);
+                        (SizeModifier) o, (Composer) o1, (Integer) o2);
             }
             case 19 -> {
                 return renderAddress(o, o1, o2);
@@ -873,25 +875,25 @@ public final class ComposableContentLambda implements Action3 {
                 TieredCashbackBottomSheet sheet = (TieredCashbackBottomSheet) captured1;
                 SheetHost host = (SheetHost) captured2;
                 Modifier2 modifier = (Modifier2) o;
-                ComposerApi composerApi = (ComposerApi) o1;
+                Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
                 modifier.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(skipBit, changed)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
-                    boolean hostChanged = composer.p(host);
-                    Object remembered = composer.s0();
+                    boolean hostChanged = composer.changed(host);
+                    Object remembered = composer.rememberedValue();
                     // The dismiss reference to host.dismissAnimated is rebuilt only when p reports
                     // that host changed.
                     if (hostChanged || remembered == emptyValue) {
                         remembered = new ReceiverActionWrapper(0, host, SheetHost.class, "dismissAnimated", "dismissAnimated()V", 0, 29);
-                        composer.U0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ModalSheet.show(sheet, (Action0) (ClickFunction) remembered, null, composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -906,13 +908,13 @@ public final class ComposableContentLambda implements Action3 {
         SummaryState summary = (SummaryState) captured1;
         LoaderViewModel viewModel = (LoaderViewModel) captured2;
         ColumnContentScope scope = (ColumnContentScope) objA1;
-        ComposerApi composerApi = (ComposerApi) objA2;
+        Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;
         scope.getClass();
         boolean changed = (flags & 0x11) != 16;
         int skipBit = flags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        if (composer.x0(skipBit, changed)) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        if (composer.shouldExecute(changed, skipBit)) {
             ColorToken traceToken = ThemeTokens.providerKey;
             Modifier2 background = ChatBackground.background(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), ThemeAccess.currentValue(composer).colors.backgroundColors().secondary(), ItemMapper.RECTANGLE);
             DimensionTokens dpUnit = DpValue.UNIT;
@@ -920,20 +922,20 @@ public final class ComposableContentLambda implements Action3 {
             Alignment4.INSTANCE.getClass();
             AlignmentMode.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
             Layout3 measurePolicy = RowMeasure.rowMeasurePolicy(SpacingDefaults2.START, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.U());
-            LocalMapHandle localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeType.COMPANION.getClass();
             ComposeNodeCompanion factory = ComposeNodeKeys.CONSTRUCTOR;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
@@ -948,33 +950,33 @@ public final class ComposableContentLambda implements Action3 {
             // Each branch closes its own group and then the node itself. The D(true) appears
             // twice, once on each path, not after the if.
             if (summary instanceof SummaryHidden) {
-                composer.J0(1082659336);
-                composer.D(false);
-                composer.D(true);
+                composer.startReplaceGroup(1082659336);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
                 if (!(summary instanceof SummaryContent)) {
                     throw ComposerInternals.invalidBranch(composer, -657813899, false);
                 }
-                composer.J0(1082732992);
+                composer.startReplaceGroup(1082732992);
                 // A weight of 1 with fill makes the label take the width left after the button.
                 FillModifier weight = new FillModifier(1.0F, true);
                 SummaryContent content = (SummaryContent) summary;
                 SummaryLabels.show(content.text, weight, composer, content.quantity, 0);
                 Amount3 total = content.total;
-                boolean viewModelChanged = composer.e(viewModel);
-                Object remembered = composer.s0();
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object remembered = composer.rememberedValue();
                 // The click reference to onSummaryClick is rebuilt only when e reports that
                 // viewModel changed.
-                if (viewModelChanged || remembered == ComposerEmpty.VALUE) {
+                if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new MethodReferenceAction(0, viewModel, TcRoute.class, "onSummaryClick", "onSummaryClick()V", 0, 0);
-                    composer.U0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 SummaryButton.show(total, (Action0) (ClickFunction) remembered, null, null, null, composer, 0);
-                composer.D(false);
-                composer.D(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }
@@ -986,13 +988,13 @@ public final class ComposableContentLambda implements Action3 {
         ItemsBlock block = (ItemsBlock) captured1;
         ProductActionsListener listener = (ProductActionsListener) captured2;
         ColumnContentScope scope = (ColumnContentScope) objA1;
-        ComposerApi composerApi = (ComposerApi) objA2;
+        Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;
         scope.getClass();
         boolean changed = (flags & 0x11) != 16;
         int skipBit = flags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        if (composer.x0(skipBit, changed)) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        if (composer.shouldExecute(changed, skipBit)) {
             ColorToken traceToken = ThemeTokens.providerKey;
             long background = ThemeAccess.currentValue(composer).colors.backgroundColors().primary();
             DimensionTokens dpUnit = DpValue.UNIT;
@@ -1003,20 +1005,20 @@ public final class ComposableContentLambda implements Action3 {
             Alignment4.INSTANCE.getClass();
             AlignmentMode.Horizontal start = BiasAlignments.START;
             MeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(SpacingDefaults2.spacedBy(8.0F), start, composer, 54);
-            int hashCode = Long.hashCode(composer.U());
-            LocalMapHandle localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeType.COMPANION.getClass();
             ComposeNodeCompanion factory = ComposeNodeKeys.CONSTRUCTOR;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
@@ -1026,16 +1028,16 @@ public final class ComposableContentLambda implements Action3 {
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             // The loop sits inside its own group, closed by D(false) before the spacer. The spacer
             // therefore stays outside the per-entry rows.
-            composer.J0(-1788994181);
+            composer.startReplaceGroup(-1788994181);
             for (ItemsBlock.Entry entry : (List<ItemsBlock.Entry>) block.entries) {
                 int kind = ((ItemsBlock.Entry) null).kind;
                 ItemRows.item(entry, listener, composer, 0);
             }
-            composer.D(false);
+            composer.endReplaceGroup();
             Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }
@@ -1047,17 +1049,17 @@ public final class ComposableContentLambda implements Action3 {
         Content9 content = (Content9) captured1;
         Action0 onClick = (Action0) captured2;
         ListOwner scope = (ListOwner) objA1;
-        ComposerApi composerApi = (ComposerApi) objA2;
+        Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;
         scope.getClass();
         boolean changed = (flags & 0x11) != 16;
         int skipBit = flags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        if (composer.x0(skipBit, changed)) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        if (composer.shouldExecute(changed, skipBit)) {
             ColorToken traceToken = ThemeTokens.providerKey;
             ReactionRowComposables.show(content, onClick, composer, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }
@@ -1070,24 +1072,24 @@ public final class ComposableContentLambda implements Action3 {
         CheckoutContent2 content = (CheckoutContent2) captured1;
         ProductActionsListener listener = (ProductActionsListener) captured2;
         SectionScope scope = (SectionScope) objA1;
-        ComposerApi composerApi = (ComposerApi) objA2;
+        Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;
         scope.getClass();
         boolean changed = (flags & 0x11) != 16;
         int skipBit = flags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        if (composer.x0(skipBit, changed)) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        if (composer.shouldExecute(changed, skipBit)) {
             ColorToken traceToken = ThemeTokens.providerKey;
             String addressString = content.address;
-            boolean listenerChanged = composer.p(listener);
-            Object remembered = composer.s0();
-            if (listenerChanged || remembered == ComposerEmpty.VALUE) {
+            boolean listenerChanged = composer.changed(listener);
+            Object remembered = composer.rememberedValue();
+            if (listenerChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MethodReferenceAction(0, listener, ProductActionsListener.class, "onAddressClick", "onAddressClick()V", 0, 10);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             AddressRow.show(addressString, 0L, null, false, false, 0, (Action0) (ClickFunction) remembered, null, composer, 27648);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }
@@ -1100,13 +1102,13 @@ public final class ComposableContentLambda implements Action3 {
         ProductActionsListener listener = (ProductActionsListener) captured1;
         ProviderContinuation continuation = (ProviderContinuation) captured2;
         SectionScope scope = (SectionScope) objA1;
-        ComposerApi composerApi = (ComposerApi) objA2;
+        Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;
         scope.getClass();
         boolean changed = (flags & 0x11) != 16;
         int skipBit = flags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        if (composer.x0(skipBit, changed)) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        if (composer.shouldExecute(changed, skipBit)) {
             ColorToken traceToken = ThemeTokens.providerKey;
             DimensionTokens dpUnit = DpValue.UNIT;
             Modifier2 modifier = PaddingModifiers.paddingDefault(ChatBackground.background(PaddingModifiers.paddingDefault(ModifierCompanion.instance, 0.0F, 12.0F, 0.0F, 0.0F, 13), ThemeAccess.currentValue(composer).colors.backgroundColors().primary(), RoundedShapes.rounded(24.0F)),
@@ -1114,7 +1116,7 @@ public final class ComposableContentLambda implements Action3 {
             ProviderContinuation.Companion companion = ProviderContinuation.Companion;
             RepeatPurchaseCard.show(modifier, listener, continuation, composer, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }
@@ -1128,71 +1130,71 @@ public final class ComposableContentLambda implements Action3 {
         CheckoutScreenState screenState = (CheckoutScreenState) captured1;
         ProductActionsListener listener = (ProductActionsListener) captured2;
         ContentPadding padding = (ContentPadding) objA1;
-        ComposerApi composerApi = (ComposerApi) objA2;
+        Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;
         padding.getClass();
         // Same scope handling as branch 9: the padding's change state is filled in from p when the
         // caller left bits 1 and 2 clear.
         if ((flags & 6) == 0) {
-            flags |= ((androidx.compose.runtime.a) composerApi).p(padding) ? 4 : 2;
+            flags |= ((ComposerImpl) composerApi).p(padding) ? 4 : 2;
         }
         boolean changed = (flags & 0x13) != 18;
         int skipBit = flags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        if (composer.x0(skipBit, changed)) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        if (composer.shouldExecute(changed, skipBit)) {
             ColorToken traceToken = ThemeTokens.providerKey;
             CheckoutState state = screenState.state;
             boolean loading = state instanceof CheckoutLoading;
             // While loading, the main area emits only an empty group. The skeleton below covers
             // that case.
             if (loading) {
-                composer.J0(-588023419);
-                composer.D(false);
+                composer.startReplaceGroup(-588023419);
+                composer.endReplaceGroup();
             } else {
                 boolean loadError = state instanceof CheckoutLoadError;
                 ModifierCompanion modifier = ModifierCompanion.instance;
-                SharedSingleton emptyValue = ComposerEmpty.VALUE;
+                SharedSingleton emptyValue = Composer.Companion.getEmpty();
                 // The error and unavailable states draw the same error layout with different
                 // strings. Each keeps its own stored retry action and group key.
                 if (loadError) {
-                    composer.J0(-587926017);
+                    composer.startReplaceGroup(-587926017);
                     Modifier2 background = ChatBackground.background(modifier, ThemeAccess.currentValue(composer).colors.backgroundColors().primary(), rectangle);
                     String title = ComposeNodeSetter.stringResource((StringResource) CheckoutStrings.loadErrorTitle.getValue(), composer, 0);
                     String message = ComposeNodeSetter.stringResource((StringResource) CheckoutStrings.loadErrorMessage.getValue(), composer, 0);
                     String retryLabel = ComposeNodeSetter.stringResource((StringResource) CheckoutStrings.retryLabel.getValue(), composer, 0);
-                    boolean listenerChanged = composer.p(listener);
-                    Object remembered = composer.s0();
+                    boolean listenerChanged = composer.changed(listener);
+                    Object remembered = composer.rememberedValue();
                     if (listenerChanged || remembered == emptyValue) {
                         MethodReferenceAction retry = new MethodReferenceAction(0, listener, ProductActionsListener.class, "onRetryClick", "onRetryClick()V", 0, 14);
-                        composer.U0(retry);
+                        composer.updateRememberedValue(retry);
                         remembered = retry;
                     }
                     StatusSection.errorState(0, composer, (Action0) (ClickFunction) remembered, background, title, message, retryLabel);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof CheckoutUnavailable) {
-                    composer.J0(-587401745);
+                    composer.startReplaceGroup(-587401745);
                     Modifier2 background = ChatBackground.background(modifier, ThemeAccess.currentValue(composer).colors.backgroundColors().primary(), rectangle);
                     String title = ComposeNodeSetter.stringResource((StringResource) CheckoutStrings.unavailableTitle.getValue(), composer, 0);
                     String message = ComposeNodeSetter.stringResource((StringResource) CheckoutStrings.unavailableMessage.getValue(), composer, 0);
                     String retryLabel = ComposeNodeSetter.stringResource((StringResource) CheckoutStrings.retryLabel.getValue(), composer, 0);
-                    boolean listenerChanged = composer.p(listener);
-                    Object remembered = composer.s0();
+                    boolean listenerChanged = composer.changed(listener);
+                    Object remembered = composer.rememberedValue();
                     if (listenerChanged || remembered == emptyValue) {
                         MethodReferenceAction retry = new MethodReferenceAction(0, listener, ProductActionsListener.class, "onRetryClick", "onRetryClick()V", 0, 15);
-                        composer.U0(retry);
+                        composer.updateRememberedValue(retry);
                         remembered = retry;
                     }
                     StatusSection.errorState(0, composer, (Action0) (ClickFunction) remembered, background, title, message, retryLabel);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
                     // A null state or any unlisted type throws invalidBranch. New checkout states
                     // need a branch above.
                     if (!(state instanceof CheckoutContent2)) {
                         throw ComposerInternals.invalidBranch(composer, -1681537453, false);
                     }
-                    composer.J0(-586891950);
+                    composer.startReplaceGroup(-586891950);
                     EditScreenSections.content((CheckoutContent2) state, listener, PaddingModifiers.paddingValues(modifier, padding), composer, CheckoutContent2.DEFAULT_FLAGS);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
             }
             ItemsBlock noItems = null;
@@ -1249,7 +1251,7 @@ public final class ComposableContentLambda implements Action3 {
             // When the state is not content, items receives null through noItems.
             ItemRows.items(itemsContent != null ? itemsContent.items : noItems, listener, composer, 8);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }
@@ -1261,24 +1263,24 @@ public final class ComposableContentLambda implements Action3 {
         ConfirmationState confirmation = (ConfirmationState) captured1;
         MutableValue sheetState = (MutableValue) captured2;
         SizeModifier scope = (SizeModifier) objA1;
-        ComposerApi composerApi = (ComposerApi) objA2;
+        Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;
         scope.getClass();
         boolean changed = (flags & 0x11) != 16;
         int skipBit = flags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        if (composer.x0(skipBit, changed)) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        if (composer.shouldExecute(changed, skipBit)) {
             ColorToken traceToken = ThemeTokens.providerKey;
-            boolean confirmationChanged = composer.e(confirmation);
-            Object remembered = composer.s0();
-            if (confirmationChanged || remembered == ComposerEmpty.VALUE) {
+            boolean confirmationChanged = composer.changedInstance(confirmation);
+            Object remembered = composer.rememberedValue();
+            if (confirmationChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionRunner3(19, confirmation, sheetState);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             SheetButton.show((Action0) remembered, ComposeNodeSetter.stringResource((StringResource) CheckoutStrings.confirmLabel.getValue(), composer, 0), null, ButtonSize4.Medium, null, false, null, composer, 24576,
                     492);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }
@@ -1291,13 +1293,13 @@ public final class ComposableContentLambda implements Action3 {
         ProductCardDetailedUiModel.InfoCard card = (ProductCardDetailedUiModel.InfoCard) captured1;
         Action0 onClick = (Action0) captured2;
         ColumnContentScope scope = (ColumnContentScope) objA1;
-        ComposerApi composerApi = (ComposerApi) objA2;
+        Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;
         scope.getClass();
         boolean changed = (flags & 0x11) != 16;
         int skipBit = flags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        if (composer.x0(skipBit, changed)) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        if (composer.shouldExecute(changed, skipBit)) {
             ColorToken traceToken = ThemeTokens.providerKey;
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -1306,20 +1308,20 @@ public final class ComposableContentLambda implements Action3 {
             Alignment4.INSTANCE.getClass();
             AlignmentMode.Horizontal centerHorizontally = BiasAlignments.CENTER_HORIZONTALLY;
             MeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(SpacingDefaults2.TOP, centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.U());
-            LocalMapHandle localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeType.COMPANION.getClass();
             ComposeNodeCompanion factory = ComposeNodeKeys.CONSTRUCTOR;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
@@ -1333,7 +1335,7 @@ public final class ComposableContentLambda implements Action3 {
             // scope before and after it.
             BoxLayout.box(ChatBackground.background(ClipModifier.clip(SizeModifiers.height(SizeModifiers.width(modifier, 32.0F), 3.0F), RoundedShapes.rounded(10.0F)), ThemeAccess.currentValue(composer).graphics.neutral().regular().color(), ItemMapper.RECTANGLE), composer, 0);
             CoroutineRunner2.spaceAfter(columnScope, composer, 6);
-            ImageRequestSpec.Builder builder = new ImageRequestSpec.Builder((Context) composer.t(AndroidLocals.LOCAL_CONTEXT));
+            ImageRequestSpec.Builder builder = new ImageRequestSpec.Builder((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
             builder.data = card.imageUrl;
             RequestOptions.Preset preset = ImageRequestDefaults.PRESET;
             // The request is configured with preset 0 before build(), so the builder's data must
@@ -1362,9 +1364,9 @@ public final class ComposableContentLambda implements Action3 {
             DsButton.show(ComposeNodeSetter.stringResource((StringResource) CommonStrings.infoCardButton.getValue(), composer, 0), buttonPadding, null, ColorToken2.Tertiary, null, null, null, null, onClick, false,
                     false, 0.0F, 0.0F, null, null, null, null, null, null, EmptyMap2.INSTANCE, null, false, false, null, composer, 3120,
                     805306368, 0, 66584308);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }
@@ -1377,27 +1379,27 @@ public final class ComposableContentLambda implements Action3 {
         KnownCard card = (KnownCard) captured1;
         ClubTier tier = (ClubTier) captured2;
         SectionScope scope = (SectionScope) objA1;
-        ComposerApi composerApi = (ComposerApi) objA2;
+        Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;
         scope.getClass();
         boolean changed = (flags & 0x11) != 16;
         int skipBit = flags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        if (composer.x0(skipBit, changed)) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        if (composer.shouldExecute(changed, skipBit)) {
             ColorToken traceToken = ThemeTokens.providerKey;
             ClubTier tcx = ClubTier.TCX;
             Modifier2 paddingTop = ModifierCompanion.instance;
             if (tier == tcx) {
-                composer.J0(-326154254);
+                composer.startReplaceGroup(-326154254);
                 paddingTop = PaddingModifiers.paddingDefault(paddingTop, 0.0F, 0.0F, 0.0F, ThemeAccess.currentValue(composer).spacing.large(), 7);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-326068973);
-                composer.D(false);
+                composer.startReplaceGroup(-326068973);
+                composer.endReplaceGroup();
             }
             MiniappUiUtils.cardBlock(card, paddingTop, composer, KnownCard.DEFAULT_FLAGS, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }
@@ -1409,17 +1411,17 @@ public final class ComposableContentLambda implements Action3 {
         ComposableLambda2 content = (ComposableLambda2) captured1;
         SheetHost host = (SheetHost) captured2;
         Modifier2 modifier = (Modifier2) objA1;
-        ComposerApi composerApi = (ComposerApi) objA2;
+        Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;
         modifier.getClass();
         boolean changed = (flags & 0x11) != 16;
         int skipBit = flags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        if (composer.x0(skipBit, changed)) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        if (composer.shouldExecute(changed, skipBit)) {
             ColorToken traceToken = ThemeTokens.providerKey;
             content.invoke(host, composer, Integer.valueOf(0));
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }
@@ -1432,30 +1434,30 @@ public final class ComposableContentLambda implements Action3 {
         Action3 content = (Action3) captured1;
         PrefSettings settings = (PrefSettings) captured2;
         Modifier2 modifier = (Modifier2) objA1;
-        ComposerApi composerApi = (ComposerApi) objA2;
+        Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;
         boolean changed = (flags & 0x11) != 16;
         int skipBit = flags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        if (composer.x0(skipBit, changed)) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        if (composer.shouldExecute(changed, skipBit)) {
             ColorToken traceToken = ThemeTokens.providerKey;
             Modifier2 fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
             Alignment4.INSTANCE.getClass();
             BoxLayoutPolicy measurePolicy = BoxLayout.measurePolicy(BiasAlignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer.U());
-            LocalMapHandle localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, fillWidth);
             ComposeNodeType.COMPANION.getClass();
             ComposeNodeCompanion factory = ComposeNodeKeys.CONSTRUCTOR;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
@@ -1464,9 +1466,9 @@ public final class ComposableContentLambda implements Action3 {
             ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             content.invoke(settings, composer, 0);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }
@@ -1479,49 +1481,49 @@ public final class ComposableContentLambda implements Action3 {
         PointerCallback callback = (PointerCallback) captured1;
         ObservableStateHolder holder = (ObservableStateHolder) captured2;
         Modifier2 modifier = (Modifier2) objA1;
-        ComposerApi composerApi = (ComposerApi) objA2;
+        Composer composerApi = (Composer) objA2;
         ((Integer) objA3).getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        composer.J0(-102778667);
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        composer.startReplaceGroup(-102778667);
         ColorToken traceToken = ThemeTokens.providerKey;
         // The coroutine scope is created once and kept on later passes.
-        Object rememberedScope = composer.s0();
-        SharedSingleton emptyValue = ComposerEmpty.VALUE;
+        Object rememberedScope = composer.rememberedValue();
+        SharedSingleton emptyValue = Composer.Companion.getEmpty();
         if (rememberedScope == emptyValue) {
             rememberedScope = EffectHost.rememberScope(composer);
-            composer.U0(rememberedScope);
+            composer.updateRememberedValue(rememberedScope);
         }
         ScopeHandle scope = (ScopeHandle) rememberedScope;
-        Object rememberedState = composer.s0();
+        Object rememberedState = composer.rememberedValue();
         // The press state starts as null and is created only on the first pass.
         if (rememberedState == emptyValue) {
             rememberedState = androidx.compose.runtime.f.e(null);
-            composer.U0(rememberedState);
+            composer.updateRememberedValue(rememberedState);
         }
         MutableValue pressState = (MutableValue) rememberedState;
         MutableValue callbackState = androidx.compose.runtime.f.f(callback, composer);
-        boolean holderChanged = composer.p(holder);
-        Object disposable = composer.s0();
+        boolean holderChanged = composer.changed(holder);
+        Object disposable = composer.rememberedValue();
         // The disposable action is rebuilt when p reports that holder changed. It receives both
         // the press state and holder.
         if (holderChanged || disposable == emptyValue) {
             disposable = new ActionRunner9(16, pressState, holder);
-            composer.U0(disposable);
+            composer.updateRememberedValue(disposable);
         }
         EffectHost.disposable(holder, (Action1) disposable, composer);
         // The handler is rebuilt if the scope, holder or callback state reports a change. All
         // three checks always run.
-        boolean anyChanged = composer.e(scope) | composer.p(holder) | composer.p(callbackState);
-        Object handler = composer.s0();
+        boolean anyChanged = composer.changedInstance(scope) | composer.changed(holder) | composer.changed(callbackState);
+        Object handler = composer.rememberedValue();
         if (anyChanged || handler == emptyValue) {
             handler = new PointerHandler(scope, pressState, holder, callbackState);
-            composer.U0(handler);
+            composer.updateRememberedValue(handler);
         }
         PointerInputEventHandler eventHandler = (PointerInputEventHandler) handler;
         // pointerInput is keyed on holder and starts from the bare modifier, not from the incoming
         // one.
         Modifier2 result = PointerInputModifiers.pointerInput(ModifierCompanion.instance, holder, eventHandler);
-        composer.D(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -1532,23 +1534,23 @@ public final class ComposableContentLambda implements Action3 {
         TieredCashbackBottomSheet sheet = (TieredCashbackBottomSheet) captured1;
         MutableValue visibleState = (MutableValue) captured2;
         ColumnContentScope scope = (ColumnContentScope) objA1;
-        ComposerApi composerApi = (ComposerApi) objA2;
+        Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;
         scope.getClass();
         boolean changed = (flags & 0x11) != 16;
         int skipBit = flags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        if (composer.x0(skipBit, changed)) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        if (composer.shouldExecute(changed, skipBit)) {
             ColorToken traceToken = ThemeTokens.providerKey;
-            Object remembered = composer.s0();
+            Object remembered = composer.rememberedValue();
             // The reset action is created only on the first pass and is never rebuilt afterwards.
-            if (remembered == ComposerEmpty.VALUE) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ValueResetAction(visibleState, 6);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ModalSheet.show(sheet, (Action0) remembered, null, composer, 48);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ComposableContentLambda extends LambdaBase implements Function2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final boolean $enabled;
@@ -31,7 +37,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
         ((Number) obj2).intValue();
         // Bit 0 is forced on in $changed, so 4 becomes 5 and 5 stays 5; the flags from the second
         // argument are read and ignored.
-        EnumEntriesFactory.render(this.$enabled, this.$modifier, this.$shape, this.$colorScheme, this.$label, this.$content, composer, ChangedFlags.updateChangedFlags(this.$changed | 1), this.$changed1);
+        EnumEntriesFactory.render(this.$enabled, this.$modifier, this.$shape, this.$colorScheme, this.$label, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs SpinnerContent with the captured arguments when this scope is invoked again.
  */
@@ -26,7 +28,7 @@ public final class ComposableContentLambda10 implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags are always derived from the fixed constant 1572865, not from the incoming
         // int.

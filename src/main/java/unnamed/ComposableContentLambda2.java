@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One instance serves two composable bodies picked by arity. Compact mode and state are fixed at
  * construction, so every call on the same instance renders the same data.
  */
-public final class ComposableContentLambda2 implements SuspendFunction3 {
+public final class ComposableContentLambda2 implements Function3 {
     public final int arity;
 
     public final boolean compact;
@@ -35,7 +39,7 @@ public final class ComposableContentLambda2 implements SuspendFunction3 {
         switch (variant) {
             case 0: {
                 Scalable columnScope = (Scalable) scope;
-                ChangeTracker tracker = (ChangeTracker) changeTracker;
+                Composer tracker = (Composer) changeTracker;
                 int changedFlags = (Integer) flags;
                 columnScope.getClass();
                 String label;
@@ -44,8 +48,8 @@ public final class ComposableContentLambda2 implements SuspendFunction3 {
                 // flags 0 or 17 give true. The result and bit 0 go to x0, which decides between
                 // rendering and A0.
                 boolean hasChanges = (changedFlags & 17) != 16;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                boolean shouldRender = composer.x0(skipFlag, hasChanges);
+                ComposerImpl composer = (ComposerImpl) tracker;
+                boolean shouldRender = composer.shouldExecute(hasChanges, skipFlag);
 
                 if (shouldRender) {
                     ModifierType providerKey = ComposerInternals.providerKey;
@@ -54,17 +58,17 @@ public final class ComposableContentLambda2 implements SuspendFunction3 {
                     if (isCompact) {
                         // Every J0 in this method is closed by D(false) on the same path, and each
                         // arm passes its own distinct integer.
-                        composer.J0(215289701);
+                        composer.startReplaceGroup(215289701);
                         label = SerializationHelpers.resolveString((StatusInfo) ComponentSlots.compactTitle.getValue(), composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
                         boolean hasLimit = state.isAvailableWithLimit();
                         if (!hasLimit) {
-                            composer.J0(215292772);
+                            composer.startReplaceGroup(215292772);
                             label = SerializationHelpers.resolveString((StatusInfo) ThemeTokens8.noLimitLabel.getValue(), composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(215295462);
+                            composer.startReplaceGroup(215295462);
                             StatusInfo limitInfo = (StatusInfo) ComponentSlots.limitLabel.getValue();
                             // The limit label has one format argument: productLimit formatted with
                             // the unit of measurement.
@@ -72,34 +76,34 @@ public final class ComposableContentLambda2 implements SuspendFunction3 {
                             double limit = state.productLimit;
                             formatArgs[0] = ObjectsUtil.formatQuantity(state.unitOfMeasurement, limit, false, 60);
                             label = SerializationHelpers.resolveFormattedString(limitInfo, formatArgs, composer);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     // The J0 calls opened in this if/else share the single D(false) after it,
                     // unlike the label arms, which close inside each arm.
                     float verticalPadding;
                     if (isCompact) {
-                        composer.J0(215305583);
+                        composer.startReplaceGroup(215305583);
                         verticalPadding = LocalHolder.currentValue(composer).dimensions.compactPadding();
                     } else {
-                        composer.J0(215306224);
+                        composer.startReplaceGroup(215306224);
                         verticalPadding = LocalHolder.currentValue(composer).dimensions.regularPadding();
                     }
 
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     // Horizontal padding is always the regular dimension; only the vertical
                     // padding switches to compact.
                     CombinableContext paddedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(Modifier, 1.0F), LocalHolder.currentValue(composer).dimensions.regularPadding(), verticalPadding);
                     AlignmentHolder.companion.getClass();
                     AlignmentMode.Horizontal headerAlignment = BiasAlignments.headerHorizontal;
                     ColumnLayoutPolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.columnArrangement, headerAlignment, composer, 48);
-                    long compoundKey = composer.U();
+                    long compoundKey = composer.getCompositeKeyHashCode();
                     int keyHash = Long.hashCode(compoundKey);
-                    LocalValueMap locals = composer.v();
+                    LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                     CombinableContext materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     UiNodeFactory.companion.getClass();
                     ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
-                    PipelineFunction applier = composer.a;
+                    PipelineFunction applier = composer.getApplier();
                     // A null applier stops the body here. If invalidApplier returns, throw null
                     // raises NullPointerException.
                     if (applier == null) {
@@ -109,11 +113,11 @@ public final class ComposableContentLambda2 implements SuspendFunction3 {
                     Integer boxedHash = keyHash;
                     // S chooses between u(nodeFactory) and X0(); the setters below run in both
                     // cases.
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     DefinitionDispatcher2 setter = ComposeNodeKeys.setMeasurePolicy;
                     // Setters run in a fixed sequence: measure policy, locals, key hash,
@@ -135,40 +139,40 @@ public final class ComposableContentLambda2 implements SuspendFunction3 {
                     // TextAlignment value with secondary color.
                     ButtonComponents.renderText(label, null, textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(align), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130042);
                     if (isCompact) {
-                        composer.J0(727774997);
+                        composer.startReplaceGroup(727774997);
                         StatusInfo captionInfo = (StatusInfo) ComponentSlots.compactCaption.getValue();
                         String caption = SerializationHelpers.resolveString(captionInfo, composer, 0);
                         TextStyle2 captionStyle = LocalHolder.currentValue(composer).typography.styles.caption;
                         textColor = LocalHolder.currentValue(composer).colors.getText().secondary();
                         ButtonComponents.renderText(caption, null, textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(align), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130042);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(728057004);
-                        composer.D(false);
+                        composer.startReplaceGroup(728057004);
+                        composer.endReplaceGroup();
                     }
 
                     // Every N0 in this method is matched by a later D(true). Here it comes after
                     // the caption, which is emitted in compact mode only.
-                    composer.D(true);
+                    composer.endNode();
                 } else {
 
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             default: {
                 Scalable rowScope = (Scalable) scope;
-                ChangeTracker tracker = (ChangeTracker) changeTracker;
+                Composer tracker = (Composer) changeTracker;
                 int changedFlags = (Integer) flags;
                 rowScope.getClass();
                 boolean hasChanges = (changedFlags & 17) != 16;
                 int skipFlag = changedFlags & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                boolean shouldRender = composer.x0(skipFlag, hasChanges);
-                PipelineFunction applier = composer.a;
+                ComposerImpl composer = (ComposerImpl) tracker;
+                boolean shouldRender = composer.shouldExecute(hasChanges, skipFlag);
+                PipelineFunction applier = composer.getApplier();
                 if (!shouldRender) {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 } else {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     EmptyMarker48 spacing = DimensionTokens.standard;
@@ -178,9 +182,9 @@ public final class ComposableContentLambda2 implements SuspendFunction3 {
                     AlignmentMode.Vertical rowAlignment = BiasAlignments.rowVertical;
                     BoxAlignment rowArrangement = AlignmentCompanion.rowArrangement;
                     RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48);
-                    long compoundKey = composer.U();
+                    long compoundKey = composer.getCompositeKeyHashCode();
                     int keyHash = Long.hashCode(compoundKey);
-                    LocalValueMap locals = composer.v();
+                    LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                     CombinableContext materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     UiNodeFactory.companion.getClass();
                     ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
@@ -189,11 +193,11 @@ public final class ComposableContentLambda2 implements SuspendFunction3 {
                         throw null;
                     }
 
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
 
                     DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
@@ -210,15 +214,15 @@ public final class ComposableContentLambda2 implements SuspendFunction3 {
                     // nested column's modifier.
                     WeightModifier weighted = NavigationUtils.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
                     ColumnLayoutPolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.columnArrangement, BiasAlignments.columnHorizontal, composer, 0);
-                    long columnKey = composer.U();
+                    long columnKey = composer.getCompositeKeyHashCode();
                     int columnHash = Long.hashCode(columnKey);
-                    LocalValueMap columnLocals = composer.v();
+                    LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
                     CombinableContext columnModifier = ModifierMaterializer.materialize(composer, weighted);
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
 
                     SerializationHelpers.updateNode(composer, setMeasurePolicy, columnPolicy);
@@ -226,17 +230,17 @@ public final class ComposableContentLambda2 implements SuspendFunction3 {
                     ComposeHelpers5.updateKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
                     SerializationHelpers.updateNode(composer, setModifier, columnModifier);
                     RowLayoutPolicy innerRowPolicy = RowPolicies.measurePolicy(rowArrangement, BiasAlignments.innerRowVertical, composer, 0);
-                    long innerRowKey = composer.U();
+                    long innerRowKey = composer.getCompositeKeyHashCode();
                     int innerRowHash = Long.hashCode(innerRowKey);
-                    LocalValueMap innerRowLocals = composer.v();
+                    LocalValueMap innerRowLocals = composer.getCurrentCompositionLocalMap();
                     // The innermost row uses the bare Modifier, with no padding or size of its
                     // own.
                     CombinableContext innerRowModifier = ModifierMaterializer.materialize(composer, Modifier);
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
 
                     SerializationHelpers.updateNode(composer, setMeasurePolicy, innerRowPolicy);
@@ -247,10 +251,10 @@ public final class ComposableContentLambda2 implements SuspendFunction3 {
                     // A null rating skips the numeric text and its 4-wide spacer, but still calls
                     // J0 and D(false).
                     if (rating == null) {
-                        composer.J0(1930454679);
-                        composer.D(false);
+                        composer.startReplaceGroup(1930454679);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(1930454680);
+                        composer.startReplaceGroup(1930454680);
                         // String.valueOf on a double keeps the decimal point: 4.0 gives "4.0" and
                         // 4.25 gives "4.25".
                         String ratingText = String.valueOf(rating.doubleValue());
@@ -259,7 +263,7 @@ public final class ComposableContentLambda2 implements SuspendFunction3 {
                         ButtonComponents.renderText(ratingText, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
                         CombinableContext spacerModifier = SizeModifiers.width(Modifier, 4.0F);
                         SharedUtils2.updateComposable(composer, spacerModifier);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
 
                     // Unlike the text above, a null rating does not hide the bar; it maps to 0
@@ -273,27 +277,27 @@ public final class ComposableContentLambda2 implements SuspendFunction3 {
                     }
 
                     ModuleFactory2.ShowRatingBar(null, stars, 0, 20.0F, 0.0F, composer, 3072, 21);
-                    composer.D(true);
+                    composer.endNode();
                     // renderStatusText runs between the two D(true) calls that match the inner row
                     // and column N0 calls.
                     RatingsComposables.renderStatusText(state, composer, ProductCardDetailedUiModel.MAX_LIMIT);
-                    composer.D(true);
+                    composer.endNode();
                     // Only compact mode renders the 16-size chevron. The other arm calls J0 and
                     // D(false) with nothing between them.
                     if (isCompact) {
-                        composer.J0(-451315333);
+                        composer.startReplaceGroup(-451315333);
                         CombinableContext iconModifier = SizeModifiers.size(Modifier, 16.0F);
                         long iconColor = LocalHolder.currentValue(composer).colors.getIcon().secondary();
                         Icon3 icon = IconHolder3.chevronRight;
                         Icon3.Defaults iconDefaults = Icon3.defaults;
                         IconComposable2.render(icon, iconModifier, iconColor, null, null, null, composer, 48, 56);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-451125582);
-                        composer.D(false);
+                        composer.startReplaceGroup(-451125582);
+                        composer.endReplaceGroup();
                     }
 
-                    composer.D(true);
+                    composer.endNode();
                 }
 
                 return unit;

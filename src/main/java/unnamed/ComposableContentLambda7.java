@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import seltevel.app.delivery.catalog.categorytag.adapte.compose.ComposableSingletons$ChipVerticalGridKt;
 import seltevel.app.delivery.catalog.combo.presentation.ComposableSingletons$ComboOnlineKmpFragmentKt;
 import seltevel.app.delivery.orders.orderaddress.presentation.compose.item.ComposableSingletons$CourierTagChipKt;
@@ -44,8 +46,8 @@ public final class ComposableContentLambda7 implements prh {
                 // The lowest bit alone is passed with shouldRun to x0, and its result picks the
                 // branch below.
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun != 0)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
                     h4s marker = nta.a_4;
                     rqe closeIcon = CloseIcon.vector;
                     long tint = LocalHolder.currentValue(composerImpl).colors.getIcon().primary();
@@ -54,7 +56,7 @@ public final class ComposableContentLambda7 implements prh {
                 } else {
                     // Runs whenever x0 returns false. Nothing is drawn on this path, and the same
                     // unit value is still returned.
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -64,14 +66,14 @@ public final class ComposableContentLambda7 implements prh {
                 CloseIconHolder closeIconHolder = CloseIconHolder.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     h4s marker = nta.a_4;
                     // Cases 1 and 2 differ only in the first SurfaceSettings value: 10 here, 50 in
                     // case 2. A fresh NoOpCallbacks is built on every run.
                     ContentSurface2.renderSurface(new SurfaceSettings(10, true, false, 4, null), new NoOpCallbacks(), composerImpl, 0);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -81,12 +83,12 @@ public final class ComposableContentLambda7 implements prh {
                 CloseIconHolder closeIconHolder = CloseIconHolder.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     h4s marker = nta.a_4;
                     ContentSurface2.renderSurface(new SurfaceSettings(50, true, false, 4, null), new NoOpCallbacks(), composerImpl, 0);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -96,8 +98,8 @@ public final class ComposableContentLambda7 implements prh {
                 ComposableCache2 composableCache2 = ComposableCache2.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     h4s marker = nta.a_4;
                     // The width fraction is 1.0F. Of the four floats, only the fourth comes from
                     // the theme's contentPadding; the first three are 0.
@@ -111,25 +113,25 @@ public final class ComposableContentLambda7 implements prh {
                     // Long.hashCode folds the 64-bit value to 32 bits by XOR of its two halves.
                     // For example, 0x0000_0001_0000_0002 gives 1 ^ 2 = 3, so different values can
                     // share a hash.
-                    int keyHash = Long.hashCode(composerImpl.U());
-                    ouu localMap = composerImpl.v();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                     uxp materialized = kic.P(composerImpl, padding);
                     tsa.d0.getClass();
                     tej factory = ssa.b;
-                    // The node below is started only when composerImpl.a is set. When it is null,
+                    // The node below is started only when composerImpl.getApplier() is set. When it is null,
                     // this case throws and N0 is never reached.
-                    if (composerImpl.a == null) {
+                    if (composerImpl.getApplier() == null) {
                         h0b.A();
                         throw null;
                     }
                     // Emits a layout node and applies its measure policy, locals, key hash and modifier.
-                    composerImpl.N0();
+                    composerImpl.startReusableNode();
                     // The factory is handed over only on the S branch. On the other branch X0 is
                     // called and factory goes unused.
-                    if (composerImpl.S) {
-                        composerImpl.u(factory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     // These five writes run after N0 and before the child text, in this order. The
                     // measure policy, locals and key hash are all computed before N0.
@@ -148,9 +150,9 @@ public final class ComposableContentLambda7 implements prh {
                             false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                     // Reached only on the branch that called N0, after the text. So on this path
                     // each N0 is followed by exactly one D(true).
-                    composerImpl.D(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -160,27 +162,27 @@ public final class ComposableContentLambda7 implements prh {
                 ComposableCache2 composableCache2 = ComposableCache2.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     h4s marker = nta.a_4;
                     uxp padding = z4l.Z(sf40.g(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composerImpl).spacing.contentPadding(), 7);
                     u560 verticalArrangement = a82.c;
                     vk0.a.getClass();
                     x1a measurePolicy = w1a.a(verticalArrangement, sk0.n, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.U());
-                    ouu localMap = composerImpl.v();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                     uxp materialized = kic.P(composerImpl, padding);
                     tsa.d0.getClass();
                     tej factory = ssa.b;
-                    if (composerImpl.a == null) {
+                    if (composerImpl.getApplier() == null) {
                         h0b.A();
                         throw null;
                     }
-                    composerImpl.N0();
-                    if (composerImpl.S) {
-                        composerImpl.u(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     xg00.p(composerImpl, ssa.f, measurePolicy);
                     xg00.p(composerImpl, ssa.e, localMap);
@@ -192,9 +194,9 @@ public final class ComposableContentLambda7 implements prh {
                     me70 textStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
                     ic70.c(label, null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
-                    composerImpl.D(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -204,13 +206,13 @@ public final class ComposableContentLambda7 implements prh {
                 ComposableCache2 composableCache2 = ComposableCache2.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     h4s marker = nta.a_4;
                     // Cases 5 and 6 make the same call with the same arguments.
                     QuestionCard.render(null, composerImpl, 0, 1);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -220,12 +222,12 @@ public final class ComposableContentLambda7 implements prh {
                 ComposableCache2 composableCache2 = ComposableCache2.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     h4s marker = nta.a_4;
                     QuestionCard.render(null, composerImpl, 0, 1);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -235,8 +237,8 @@ public final class ComposableContentLambda7 implements prh {
                 ComposableSingletons11 composableSingletons11 = ComposableSingletons11.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     h4s marker = nta.a_4;
                     xz9.b.getClass();
                     // Uses the same emit sequence as cases 3 and 4. The policy comes from ri4.c
@@ -244,20 +246,20 @@ public final class ComposableContentLambda7 implements prh {
                     uxp background = b490.h(emptyModifier, xz9.g, a7c0.c);
                     vk0.a.getClass();
                     ndp boxPolicy = ri4.c(sk0.b, false);
-                    int keyHash = Long.hashCode(composerImpl.U());
-                    ouu localMap = composerImpl.v();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                     uxp materialized = kic.P(composerImpl, background);
                     tsa.d0.getClass();
                     tej factory = ssa.b;
-                    if (composerImpl.a == null) {
+                    if (composerImpl.getApplier() == null) {
                         h0b.A();
                         throw null;
                     }
-                    composerImpl.N0();
-                    if (composerImpl.S) {
-                        composerImpl.u(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     xg00.p(composerImpl, ssa.f, boxPolicy);
                     xg00.p(composerImpl, ssa.e, localMap);
@@ -266,9 +268,9 @@ public final class ComposableContentLambda7 implements prh {
                     xg00.l(composerImpl, ssa.h);
                     xg00.p(composerImpl, ssa.d, materialized);
                     UiHelpersKt3.showOrderSummary(null, composerImpl, 0, 1);
-                    composerImpl.D(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -278,12 +280,12 @@ public final class ComposableContentLambda7 implements prh {
                 ComposableCache composableCache = ComposableCache.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     h4s marker = nta.a_4;
                     ModuleFactory.render(null, composerImpl, 0, 1);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -293,13 +295,13 @@ public final class ComposableContentLambda7 implements prh {
                 ComposableSingletons12 composableSingletons12 = ComposableSingletons12.INSTANCE;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun != 0)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
                     // Case 9 renders nothing on either branch; when x0 returns true, the body is
                     // empty.
                     h4s marker = nta.a_4;
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -313,8 +315,8 @@ public final class ComposableContentLambda7 implements prh {
                 ComposableSingletons12 composableSingletons12 = ComposableSingletons12.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     h4s marker = nta.a_4;
                     // Iterates nine fixed strings. The index i is used only by the overflow check
                     // below.
@@ -327,20 +329,20 @@ public final class ComposableContentLambda7 implements prh {
                             throw null;
                         }
                         String text = (String) item;
-                        Object onClick = composerImpl.s0();
+                        Object onClick = composerImpl.rememberedValue();
                         // A ComposableLambdaDispatcher2(6) is built only when the read yields
                         // singletonVariant. Any other value read back is cast to brh and used as
                         // is, so a stored value of another type fails the cast.
                         if (onClick == singletonVariant) {
                             onClick = new ComposableLambdaDispatcher2(6);
-                            composerImpl.U0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         UiHelpersKt3.showTitleText(null, text, null, null, null, false, false, false, false, null, null, null, false, null,
                                 (brh) onClick, composerImpl, 0, 12582912, 131067);
                         i = next;
                     }
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -352,14 +354,14 @@ public final class ComposableContentLambda7 implements prh {
                 ComposableSingletons12 composableSingletons12 = ComposableSingletons12.INSTANCE;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun != 0)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
                     h4s marker = nta.a_4;
                     // Cases 13 and 15 differ in the third argument (2 here, 3 there) and in which
                     // leading and trailing content pair is passed.
                     ClippedContainer.clippedContainer(sf40.g(emptyModifier, 1.0F), LocalHolder.currentValue(composerImpl).spacing.gridSpacing(), 2, ComposableSingletons12.leadingContent, null, ComposableSingletons12.trailingContent, composerImpl, 200070, 16);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -369,8 +371,8 @@ public final class ComposableContentLambda7 implements prh {
                 ComposableSingletons12 composableSingletons12 = ComposableSingletons12.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     h4s marker = nta.a_4;
                     for (Object item : lz9.j(new String[]{"молоко", "молоко1", "молоко2", "молоко3", "молоко5", "молоко6", "молоко7", "молоко8", "молоко9"})) {
                         int next = i + 1;
@@ -379,19 +381,19 @@ public final class ComposableContentLambda7 implements prh {
                             throw null;
                         }
                         String text = (String) item;
-                        Object onClick = composerImpl.s0();
+                        Object onClick = composerImpl.rememberedValue();
                         if (onClick == singletonVariant) {
                             // Case 14 repeats case 11 except for the dispatcher kind: 5 instead of
                             // 6.
                             onClick = new ComposableLambdaDispatcher2(5);
-                            composerImpl.U0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         UiHelpersKt3.showTitleText(null, text, null, null, null, false, false, false, false, null, null, null, false, null,
                                 (brh) onClick, composerImpl, 0, 12582912, 131067);
                         i = next;
                     }
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -401,12 +403,12 @@ public final class ComposableContentLambda7 implements prh {
                 ComposableSingletons12 composableSingletons12 = ComposableSingletons12.INSTANCE;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun != 0)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
                     h4s marker = nta.a_4;
                     ClippedContainer.clippedContainer(sf40.g(emptyModifier, 1.0F), LocalHolder.currentValue(composerImpl).spacing.gridSpacing(), 3, ComposableSingletons12.leadingIcon, null, ComposableSingletons12.trailingIcon, composerImpl, 200070, 16);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -416,20 +418,20 @@ public final class ComposableContentLambda7 implements prh {
                 ConfigHolder6 configHolder6 = ConfigHolder6.INSTANCE;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun != 0)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
                     h4s marker = nta.a_4;
                     ComboBannerConfig comboBannerConfig = new ComboBannerConfig("", "");
-                    Object onClose = composerImpl.s0();
+                    Object onClose = composerImpl.rememberedValue();
                     // The close callback is built only when the read yields singletonVariant.
                     // Otherwise the stored value is cast to zqh and reused.
                     if (onClose == singletonVariant) {
                         onClose = new ComposableSingletonFactory(4);
-                        composerImpl.U0(onClose);
+                        composerImpl.updateRememberedValue(onClose);
                     }
                     ComboBannerCard.render(comboBannerConfig, (zqh) onClose, composerImpl, 48);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -447,12 +449,12 @@ public final class ComposableContentLambda7 implements prh {
                 AnimationSpecs2 animationSpecs2 = AnimationSpecs2.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     h4s marker = nta.a_4;
                     TopBarComponents.defaultBar(composerImpl, 0);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -462,36 +464,36 @@ public final class ComposableContentLambda7 implements prh {
                 AnimationSpecs2 animationSpecs2 = AnimationSpecs2.INSTANCE;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun != 0)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
                     h4s marker = nta.a_4;
                     rqe searchIcon = SearchIconHolder.icon;
                     // There are three separate read-and-store steps, one per callback. Each is
                     // built only when its own read yields singletonVariant, so a stored value for
                     // one does not stop the others from being built.
-                    Object valueChange = composerImpl.s0();
+                    Object valueChange = composerImpl.rememberedValue();
                     if (valueChange == singletonVariant) {
                         valueChange = new ComposableLambdaDispatcher2(7);
-                        composerImpl.U0(valueChange);
+                        composerImpl.updateRememberedValue(valueChange);
                     }
                     brh onValueChange = (brh) valueChange;
-                    Object search = composerImpl.s0();
+                    Object search = composerImpl.rememberedValue();
                     if (search == singletonVariant) {
                         search = new ComposableSingletonFactory(7);
-                        composerImpl.U0(search);
+                        composerImpl.updateRememberedValue(search);
                     }
                     zqh onSearch = (zqh) search;
-                    Object clear = composerImpl.s0();
+                    Object clear = composerImpl.rememberedValue();
                     if (clear == singletonVariant) {
                         clear = new ComposableSingletonFactory(8);
-                        composerImpl.U0(clear);
+                        composerImpl.updateRememberedValue(clear);
                     }
                     zqh onClear = (zqh) clear;
                     rqe.a companion = rqe.c;
                     TopBarComponents.searchBar("text", "hint", null, false, false, searchIcon, null, null, null, onValueChange, onSearch, null, onClear, null,
                             null, null, null, composerImpl, 805309494, 390, 518612);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -501,8 +503,8 @@ public final class ComposableContentLambda7 implements prh {
                 ConfigHolder27 configHolder27 = ConfigHolder27.INSTANCE;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun != 0)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
                     h4s marker = nta.a_4;
                     rqe moneyIcon = MoneyIcons.icon;
                     y7e sizeCompanion = z7e.b;
@@ -513,7 +515,7 @@ public final class ComposableContentLambda7 implements prh {
                     rqe.a companion = rqe.c;
                     IconComposable2.render(moneyIcon, iconSize, contentSize, null, null, null, composerImpl, 48, 56);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -523,20 +525,20 @@ public final class ComposableContentLambda7 implements prh {
                 ConfigHolder27 configHolder27 = ConfigHolder27.INSTANCE;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun != 0)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
                     h4s marker = nta.a_4;
-                    Object valueChange = composerImpl.s0();
+                    Object valueChange = composerImpl.rememberedValue();
                     // Only the value-change callback is cached; the text and hint are fixed
                     // literals.
                     if (valueChange == singletonVariant) {
                         valueChange = new ComposableLambdaDispatcher2(8);
-                        composerImpl.U0(valueChange);
+                        composerImpl.updateRememberedValue(valueChange);
                     }
                     TextFieldComponents.textField("text", "hint", null, false, false, null, 0L, false, 0.0F, null, null, null, (brh) valueChange,
                             null, composerImpl, 54, 196608, 98300);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }

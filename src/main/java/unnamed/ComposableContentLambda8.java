@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Two composable bodies for one product card: 0 shows ProductPreview, and any other value shows a
  * full-width MapContent.
@@ -19,35 +22,35 @@ public final class ComposableContentLambda8 implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switching_field) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int m = ((Integer) obj2).intValue();
                 ProductSectionUi.ProductPreview(this.originalValue, this.originalValue2, changeTracker, m);
                 return UnitValue.INSTANCE;
             default:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker2;
+                ComposerImpl composer = (ComposerImpl) changeTracker2;
                 // The group is skipped when the low two bits equal 2, meaning unchanged, and bit 0
                 // does not force it to run.
-                if (!composer.x0(intValue & 1, (intValue & 3) != 2)) {
-                    composer.A0();
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 ModifierType modifierType = ComposerInternals.providerKey;
                 ModifierChain modifier = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
                 // Remembered callbacks are created once and reused on recomposition.
-                Object onValue = composer.s0();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object onValue = composer.rememberedValue();
+                EmptyMarker empty = Composer.Companion.getEmpty();
                 // EMPTY means the slot is fresh. The stored object is returned on later passes, so
                 // the callbacks keep their identity.
                 if (onValue == empty) {
                     onValue = new ContentCallback(24);
-                    composer.U0(onValue);
+                    composer.updateRememberedValue(onValue);
                 }
-                Object onAction = composer.s0();
+                Object onAction = composer.rememberedValue();
                 if (onAction == empty) {
                     onAction = new ContentAction(7);
-                    composer.U0(onAction);
+                    composer.updateRememberedValue(onAction);
                 }
                 // The trailing ints are packed change and default masks. They must be recomputed
                 // if the MapContent argument list changes.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Runs the wrapped content inside a shared transition root, keeping the scope and coordinator in
  * composer slots across calls.
@@ -15,23 +18,23 @@ public final class ComposableContentWrapper extends ArityLambda implements Three
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         AnimationHost animationHost = (AnimationHost) p1;
-        UiComposer uiComposer = (UiComposer) p2;
+        Composer uiComposer = (Composer) p2;
         ((Number) p3).intValue();
         TraceMarker marker = ComposeTracing.MARKER;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) uiComposer;
-        Object s0 = composer.s0();
+        ComposerImpl composer = (ComposerImpl) uiComposer;
+        Object s0 = composer.rememberedValue();
         SlotMarker empty = ComposerSlots.EMPTY;
         // The scope is created and stored only when the slot reads EMPTY. The coordinator slot is
         // read next, so these two reads must keep this order.
         if (s0 == empty) {
             s0 = CoroutineScopes.createScope(composer);
-            composer.U0(s0);
+            composer.updateRememberedValue(s0);
         }
         CoroutineScope2 coroutineScope2 = (CoroutineScope2) s0;
-        Object s02 = composer.s0();
+        Object s02 = composer.rememberedValue();
         if (s02 == empty) {
             s02 = new RequestCoordinator(animationHost, coroutineScope2);
-            composer.U0(s02);
+            composer.updateRememberedValue(s02);
         }
         RequestCoordinator requestCoordinator = (RequestCoordinator) s02;
         SharedTransitionScopeRootModifierElement element = new SharedTransitionScopeRootModifierElement(requestCoordinator);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Mode 0 rebuilds this wrapper as mode 1 with the same six arguments and hosts it in a surface.
  * Mode 1 draws the details body.
@@ -29,23 +31,23 @@ public final class ComposableContentWrapper3 implements prh {
 
         switch (this.mode) {
             case 0:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 // The second argument is false only when the low two bits of changed are exactly
                 // 2. When x0 returns false, A0 is called instead of emitting content.
-                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SurfaceHost.content(ComposableLambdas.rememberLambda(851183695, new ComposableContentWrapper3(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.insets, this.overlayState, 1), composer), composer, 6);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.x0(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     CafeDetailsScreenKt.DetailsBody(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.insets, this.overlayState, composer2, 262144, 0);
                 } else {
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback that picks one of 30 composables by variant and calls it with the captured
  * modifier. Any variant outside 0..28 falls to ComposeUtils.Content.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * caseIndex selects which composable invoke renders: 0 to 23 each have their own call, and any
  * other value goes to VerticalSpacer. The flags constructor parameter is never stored, and the two
@@ -30,7 +35,7 @@ public final class ComposableDispatcher implements prh {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        androidx.compose.runtime.a m;
+        ComposerImpl m;
         int flags;
         u020 internalScope;
 
@@ -39,42 +44,42 @@ public final class ComposableDispatcher implements prh {
                 ((Integer) o2).getClass();
                 // Each simple case only type-checks o2 and passes a fixed mask of 1, 7 or 49,
                 // chosen per callee. The incoming flags never reach the callee.
-                PreferenceComposablesKt.HeaderSection(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(7));
+                PreferenceComposablesKt.HeaderSection(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 1:
                 ((Integer) o2).getClass();
-                UiHelpers.HeaderRow(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(7));
+                UiHelpers.HeaderRow(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 2:
                 ((Integer) o2).getClass();
-                UiHelpers6.DisplayTitledSection(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(1));
+                UiHelpers6.DisplayTitledSection(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
                 ((Integer) o2).getClass();
-                ProductSections.renderCertificationRow(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(7));
+                ProductSections.renderCertificationRow(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 4:
                 ((Integer) o2).getClass();
-                PromoBannerContent2.renderPromoBanner(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(1));
+                PromoBannerContent2.renderPromoBanner(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
                 ((Integer) o2).getClass();
-                FooterContent.show(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(1));
+                FooterContent.show(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 6:
                 ((Integer) o2).getClass();
-                StatusComponentsKt2.HeaderBanner(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(1));
+                StatusComponentsKt2.HeaderBanner(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 7:
                 ((Integer) o2).getClass();
-                PanelComposables.showHeader(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(7));
+                PanelComposables.showHeader(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 8:
-                m = (androidx.compose.runtime.a) o1;
+                m = (ComposerImpl) o1;
                 flags = ((Integer) o2).intValue();
                 // flags & 3 decides the second argument: flags of 2 or 6 give false, and flags of
-                // 0, 1 or 3 give true. When m.x0 returns false, only m.A0() runs.
-                if (m.x0(flags & 1, (flags & 3) != 2)) {
+                // 0, 1 or 3 give true. When m.x0 returns false, only m.skipToGroupEnd() runs.
+                if (m.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ModifierType pf = ComposerInternals.providerKey;
                     qh90 owner = ContextKeys.getContentKey(m);
                     // Without a ViewModelStoreOwner, this case reports through tna0.e and returns
@@ -88,22 +93,22 @@ public final class ComposableDispatcher implements prh {
                         CountryPickerViewModel vm = (CountryPickerViewModel) ComposeHelpers5.createResource(KTypeFactory.DEFAULT_FACTORY.typeOf(CountryPickerViewModel.class), owner.getViewModelStore(), null, extras, null, internalScope, null);
                         ScreenState state = (ScreenState) CommonUtils3.composeStateValue(vm.state, m).getValue();
                         // Each state branch opens with its own m.J0 key and closes with
-                        // m.D(false). The keys differ per branch, and every opening needs its
+                        // m.endReplaceGroup(). The keys differ per branch, and every opening needs its
                         // closing call. A state that matches no branch throws.
-                        if (ObjectsUtil.equals(state, EmptyScreenState.INSTANCE)) {
-                            m.J0(-1501728231);
-                            m.D(false);
+                        if (Intrinsics.areEqual(state, EmptyScreenState.INSTANCE)) {
+                            m.startReplaceGroup(-1501728231);
+                            m.endReplaceGroup();
                         } else if (state instanceof ContentState) {
-                            m.J0(-1501673082);
+                            m.startReplaceGroup(-1501673082);
                             PanelComposables.showItemRow(this.modifier, (ContentState) state, this.content, vm, m, 4096);
-                            m.D(false);
-                        } else if (ObjectsUtil.equals(state, InitialScreenState.INSTANCE)) {
-                            m.J0(-1501387696);
+                            m.endReplaceGroup();
+                        } else if (Intrinsics.areEqual(state, InitialScreenState.INSTANCE)) {
+                            m.startReplaceGroup(-1501387696);
                             // The theme spacing is applied as padding first, then a fill fraction
                             // of 1.0f.
                             float res = LocalHolder.currentValue(m).spacing.getValue();
                             PanelComposables.showSpacer(SizeModifiers.fillFraction(DoubleFormat.padding(EmptyModifier.instance, res, 0.0f, 2), 1.0f), m, 0);
-                            m.D(false);
+                            m.endReplaceGroup();
                         } else {
                             throw ComposeUtilsKt.noWhenBranch(m, -879728585, false);
                         }
@@ -112,58 +117,58 @@ public final class ComposableDispatcher implements prh {
                         return null;
                     }
                 } else {
-                    m.A0();
+                    m.skipToGroupEnd();
                 }
                 break;
             case 9:
                 ((Integer) o2).getClass();
-                EmptyStateView.show(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(1));
+                EmptyStateView.show(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 10:
                 ((Integer) o2).getClass();
-                FailureStateView.show(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(1));
+                FailureStateView.show(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 11:
                 ((Integer) o2).getClass();
-                PaymentUiKt.EmptyStateView(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(1));
+                PaymentUiKt.EmptyStateView(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 12:
                 ((Integer) o2).getClass();
-                PaymentUi.Header(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(1));
+                PaymentUi.Header(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 13:
                 ((Integer) o2).getClass();
-                LoyaltyIcons.LoyaltyIcon(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(7));
+                LoyaltyIcons.LoyaltyIcon(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 14:
                 ((Integer) o2).getClass();
-                LoyaltyCardKt2.LoyaltyCard(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(1));
+                LoyaltyCardKt2.LoyaltyCard(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 15:
                 ((Integer) o2).getClass();
-                ButtonComposables.Button(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(49));
+                ButtonComposables.Button(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 16:
                 ((Integer) o2).getClass();
-                RecommendationsScreens.AgreementsContent(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(1));
+                RecommendationsScreens.AgreementsContent(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 17:
                 ((Integer) o2).getClass();
-                ScreenContent.renderTitleBar(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(1));
+                ScreenContent.renderTitleBar(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 18:
                 ((Integer) o2).getClass();
-                PromoScreens.showTitle(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(1));
+                PromoScreens.showTitle(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 19:
                 ((Integer) o2).getClass();
-                PromoScreens.showDescription(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(49));
+                PromoScreens.showDescription(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 20:
-                m = (androidx.compose.runtime.a) o1;
+                m = (ComposerImpl) o1;
                 flags = ((Integer) o2).intValue();
-                if (!m.x0(flags & 1, (flags & 3) != 2)) {
-                    m.A0();
+                if (!m.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    m.skipToGroupEnd();
                     break;
                 } else {
                     ModifierType pf2 = ComposerInternals.providerKey;
@@ -173,19 +178,19 @@ public final class ComposableDispatcher implements prh {
                     // The box layout node is built inline. The top-start measure policy, the
                     // composite key hash, the local map and the modifier are all gathered before
                     // the node is emitted.
-                    int hash = Long.hashCode(m.U());
-                    ouu map = m.v();
+                    int hash = Long.hashCode(m.getCompositeKeyHashCode());
+                    ouu map = m.getCurrentCompositionLocalMap();
                     Modifier2 rm = kic.P(m, modifier);
                     LayoutNodeKeys.factory.getClass();
                     NodeConstructor factory = ComposeNodeKeys.constructor;
-                    // If m.a is null, checkApplier runs, and throw null raises
+                    // If m.getApplier() is null, checkApplier runs, and throw null raises
                     // NullPointerException if it returns.
-                    if (m.a != null) {
-                        m.N0();
-                        if (m.S) {
-                            m.u(factory);
+                    if (m.getApplier() != null) {
+                        m.startReusableNode();
+                        if (m.getInserting()) {
+                            m.createNode(factory);
                         } else {
-                            m.X0();
+                            m.useNode();
                         }
                         // These properties are set on the node before CheckboxWithLabel composes
                         // its content into it.
@@ -195,7 +200,7 @@ public final class ComposableDispatcher implements prh {
                         ComposeNodeSetter.rememberCallback(m, ComposeNodeKeys.setBlock);
                         ComposeNodeSetter.updateIfChanged(m, ComposeNodeKeys.setModifier, rm);
                         CheckboxWithLabel.Content(null, true, this.content, null, m, 6, 12);
-                        m.D(true);
+                        m.endNode();
                         break;
                     } else {
                         Assertions.checkApplier();
@@ -204,19 +209,19 @@ public final class ComposableDispatcher implements prh {
                 }
             case 21:
                 ((Integer) o2).getClass();
-                ReplacementComposables.renderCancelButton(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(1));
+                ReplacementComposables.renderCancelButton(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 22:
                 ((Integer) o2).getClass();
-                StatusBanner.BannerIcon(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(7));
+                StatusBanner.BannerIcon(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 23:
                 ((Integer) o2).getClass();
-                SupportScreenContent.renderScreen(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(1));
+                SupportScreenContent.renderScreen(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 ((Integer) o2).getClass();
-                ComposeUtils2.VerticalSpacer(this.content, this.modifier, (ChangeTracker) o1, ChangedFlags.updateChangedFlags(1));
+                ComposeUtils2.VerticalSpacer(this.content, this.modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return UnitValue.INSTANCE;

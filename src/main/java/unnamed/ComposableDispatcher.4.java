@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.x5.media.videofeed.ui.LoadingIcons;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda type for several composables. variant picks the one called, prefix and uses are
@@ -38,37 +39,37 @@ public final class ComposableDispatcher implements prh {
             case 0:
                 // Cases 0, 1 and default pass uses as its own argument with flags of 1. The rest
                 // fold it into the flags as uses | 1, so uses 6 gives 7.
-                ParameterizedComposables.Content(combinableContext, composer, ChangedFlags.update(1), i2);
+                ParameterizedComposables.Content(combinableContext, composer, RecomposeScopeImplKt.updateChangedFlags(1), i2);
                 return unitValue;
             case 1:
-                GiftCertificateLayouts.CounterLabel(combinableContext, composer, i2, ChangedFlags.update(1));
+                GiftCertificateLayouts.CounterLabel(combinableContext, composer, i2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 2:
-                SideSheetHelper.DisplayCardPlaceholder(combinableContext, composer, ChangedFlags.update(i2 | 1));
+                SideSheetHelper.DisplayCardPlaceholder(combinableContext, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 3:
-                SideSheetHelper.DisplayLoadingPlaceholder(combinableContext, composer, ChangedFlags.update(i2 | 1));
+                SideSheetHelper.DisplayLoadingPlaceholder(combinableContext, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 4:
-                ProfitBenefitScreenKt.showIcon(combinableContext, composer, ChangedFlags.update(i2 | 1));
+                ProfitBenefitScreenKt.showIcon(combinableContext, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 5:
-                ModifierComposables.Content(combinableContext, composer, ChangedFlags.update(i2 | 1));
+                ModifierComposables.Content(combinableContext, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 6:
-                LoaderComposables.renderLoading(combinableContext, composer, ChangedFlags.update(i2 | 1));
+                LoaderComposables.renderLoading(combinableContext, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 7:
-                UiUtils.showSkeleton(combinableContext, composer, ChangedFlags.update(i2 | 1));
+                UiUtils.showSkeleton(combinableContext, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 8:
-                ComposableComponents.DefaultSurface(combinableContext, composer, ChangedFlags.update(i2 | 1));
+                ComposableComponents.DefaultSurface(combinableContext, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 9:
-                PriceTextComposables.SkeletonBars(combinableContext, composer, ChangedFlags.update(i2 | 1));
+                PriceTextComposables.SkeletonBars(combinableContext, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
             default:
-                LoadingIcons.LoadingIcon(combinableContext, composer, ChangedFlags.update(1), i2);
+                LoadingIcons.LoadingIcon(combinableContext, composer, RecomposeScopeImplKt.updateChangedFlags(1), i2);
                 return unitValue;
         }
     }

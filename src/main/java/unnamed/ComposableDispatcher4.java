@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * A single class serves several composable lambdas. kind selects which composable runs, and each
  * one receives the stored modifier.
@@ -57,15 +59,15 @@ public final class ComposableDispatcher4 implements prh {
       case 5:
          // Kind 5 is the only case that reads the incoming flags; it does not pass a fixed value.
          int changed = changedFlags.intValue();
-         androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a)composer;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
          // The two low flag bits decide whether the card is drawn. When it is not drawn, the group
          // is skipped through A0.
-         if (composerImpl.x0(changed & 1, (changed & 3) != 2)) {
+         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             // The alert texts are fixed here and are not read from resources.
             ComposableComponents.CardContent(new OutageAlertUiState("Временно без доставки", "Скоро всё заработает, а пока можно собрать корзину", tlf.a), null, modifier, composerImpl, 56);
          } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
          }
 
          return unit;

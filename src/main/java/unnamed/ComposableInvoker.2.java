@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Calls PromotionCard again with the captured arguments and the composer supplied by the caller.
  */
@@ -28,11 +31,11 @@ public final class ComposableInvoker implements TwoArgCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker composer = (ChangeTracker) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is always set on the stored flags before the update. The second invoke argument is
         // ignored.
-        int updatedFlags = ChangedFlags.update(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         PromotionCardKt.PromotionCard(item, ratio, badgeCount, label, enabled, style, tenantProvider, handler, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }

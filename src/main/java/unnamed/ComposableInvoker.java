@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ComposableInvoker implements BiFunctionCallback
 {
    public final int id;
@@ -36,18 +39,18 @@ public final class ComposableInvoker implements BiFunctionCallback
       // Both branches are identical, so any id renders the title section the same way.
       switch(id) {
          case 0: {
-            ChangeTracker tracker = (ChangeTracker)composer;
+            Composer tracker = (Composer)composer;
             ((Integer)flags).intValue();
             // Bit 0 is always set before update. For example, changed 6 becomes 7, and changed 7
             // stays 7.
-            int updated = ChangedFlags.update(changed | 1);
+            int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             PriceUtils3.renderTitleSection(this.enabled, this.title, this.subtitle, this.description, this.firstAction, this.secondAction, this.valueAction, tracker, updated);
             return unit;
          }
          default: {
-            ChangeTracker tracker = (ChangeTracker)composer;
+            Composer tracker = (Composer)composer;
             ((Integer)flags).intValue();
-            int updated = ChangedFlags.update(changed | 1);
+            int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             PriceUtils3.renderTitleSection(this.enabled, this.title, this.subtitle, this.description, this.firstAction, this.secondAction, this.valueAction, tracker, updated);
             return unit;
          }

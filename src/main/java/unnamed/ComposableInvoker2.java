@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes LabeledTextField with the arguments captured at construction.
@@ -33,7 +34,7 @@ public final class ComposableInvoker2 implements prh {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on $$changed before the flags are updated; $$default passes through
         // unchanged. The Integer argument is only null-checked.
-        LabeledTextFieldKt.LabeledTextField(this.$modifier, this.$contentHtml, this.$isError, this.$textColor, this.$textStyle, this.$minLines, this.$spanStyleContract, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+        LabeledTextFieldKt.LabeledTextField(this.$modifier, this.$contentHtml, this.$isError, this.$textColor, this.$textStyle, this.$minLines, this.$spanStyleContract, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda in which kind selects the composable to re-invoke. The first constructor fixes
  * kind at 1.
@@ -35,7 +38,7 @@ public final class ComposableInvoker4 implements Function2 {
         CombinableContext modifier = this.modifier;
         ColorValue2 color = this.color;
         String text = this.text;
-        ChangeTracker tracker = (ChangeTracker) changeTracker;
+        Composer tracker = (Composer) changeTracker;
         ((Integer) changedFlags).getClass();
         // Kind 0, kind 1 and any other value call three composables with the same argument order.
         switch (kind) {

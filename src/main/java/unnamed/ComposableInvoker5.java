@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds the arguments for one of four composable calls, chosen by $r8$classId. Each constructor
  * fills f$0 to f$2, arg$2 and arg$3 in its own parameter order.
@@ -52,38 +55,38 @@ public final class ComposableInvoker5 implements TwoArgFunction {
                 IconContent icon = (IconContent) this.f$0;
                 Icon3 iconStyle = (Icon3) this.f$1;
                 ArrangementCompanion size = (ArrangementCompanion) this.f$2;
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is set on the captured flags before they are passed on, so an arg$3 of 6
                 // becomes 7.
-                int iconFlags = ChangedFlags.updateChangedFlags(1 | this.arg$3);
+                int iconFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.arg$3);
                 IconComposables.SizedIcon(icon, this.arg$2, iconStyle, size, changeTracker, iconFlags);
                 return UnitValue.INSTANCE;
             case 1:
                 LoyaltyFavoriteSelectItemUiState category = (LoyaltyFavoriteSelectItemUiState) this.f$0;
                 ValueConsumer onCategoryClick = (ValueConsumer) this.f$1;
                 ValueConsumer onSubcategoryClick = (ValueConsumer) this.f$2;
-                ChangeTracker changeTracker2 = (ChangeTracker) composerArg;
+                Composer changeTracker2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int categoryFlags = ChangedFlags.updateChangedFlags(1 | this.arg$3);
+                int categoryFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.arg$3);
                 LoyaltyFavoriteSelectScreenKt.CategoryItem(category, this.arg$2, onCategoryClick, onSubcategoryClick, changeTracker2, categoryFlags);
                 return UnitValue.INSTANCE;
             case 2:
                 String text2 = (String) this.f$0;
                 Icon3 style2 = (Icon3) this.f$1;
                 CombinableContext modifier2 = (CombinableContext) this.f$2;
-                ChangeTracker changeTracker3 = (ChangeTracker) composerArg;
+                Composer changeTracker3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int textFlags = ChangedFlags.updateChangedFlags(1 | this.arg$3);
+                int textFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.arg$3);
                 ColoredTextComposables.renderStyledText(text2, style2, modifier2, this.arg$2, changeTracker3, textFlags);
                 return UnitValue.INSTANCE;
             default:
                 String text3 = (String) this.f$0;
                 ActionCallback4 onShortcutClick = (ActionCallback4) this.f$1;
                 CombinableContext modifier3 = (CombinableContext) this.f$2;
-                ChangeTracker changeTracker4 = (ChangeTracker) composerArg;
+                Composer changeTracker4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int titleFlags = ChangedFlags.updateChangedFlags(1 | this.arg$3);
+                int titleFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.arg$3);
                 ComposeSizes.NavBarTitle(text3, onShortcutClick, this.arg$2, modifier3, changeTracker4, titleFlags);
                 return UnitValue.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs render with the captured arguments and flags.
  */
@@ -29,7 +31,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ChangeTracker $composer = (ChangeTracker) p1;
+        Composer $composer = (Composer) p1;
         ((Number) p2).intValue();
 
         // Sets the lowest bit of the captured changed flags before updateChangedFlags is applied.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ComposableLambda11 implements Lambda2 {
     public final TextStyle2 theme;
     public final long color;
@@ -21,12 +24,12 @@ public final class ComposableLambda11 implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming int is only unboxed and then ignored. The stored changed value, with bit 0
         // set, is passed through updateChangedFlags, and ChartLabel is then called again with the
         // captured arguments.
-        int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ChartLabelKt.ChartLabel(this.theme, this.color, this.style, this.modifier, this.label, changeTracker, flags, this.changedFlags);
         return UnitValue.INSTANCE;
     }

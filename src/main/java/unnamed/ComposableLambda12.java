@@ -6,6 +6,12 @@ import java.util.Map;
 
 import seltevel.app.delivery.ds.components.emptystate.EmptyStateKt;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Closure that stores up to five objects and one boolean, then dispatches on $id to a single
@@ -34,7 +40,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
     public final Object second;
     public final Object third;
 
-    public ComposableLambda12(ActionCallback4 callback, String title, String subtitle, MutableItemFlow itemFlow, boolean flag, MutableState2 selection) {
+    public ComposableLambda12(ActionCallback4 callback, String title, String subtitle, MutableItemFlow itemFlow, boolean flag, MutableState selection) {
         // Case 11 reads fourth back as ItemFlow and reads last through getValue() as a String, so
         // selection must hold a String value.
         this.$id = 11;
@@ -131,7 +137,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
      * Case 27 reads onApply from second and onCancel from last. The flag decides whether
      * booleanState or session is shown for editing, but both are captured by the apply action.
      */
-    public ComposableLambda12(StorageItem storageItem, boolean flag, MutableState2 booleanState, StorageEditingSession session, ValueConsumer onApply, ActionCallback4 onCancel) {
+    public ComposableLambda12(StorageItem storageItem, boolean flag, MutableState booleanState, StorageEditingSession session, ValueConsumer onApply, ActionCallback4 onCancel) {
         this.$id = 27;
         this.first = storageItem;
         this.getTop$septa_release = flag;
@@ -322,7 +328,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
         boolean flag = getTop$septa_release;
         // Marker compared with the cached value wherever a handler is built lazily. A cached value
         // equal to it means nothing has been stored yet.
-        SingletonVariant empty = ComposerEmpty.empty;
+        SingletonVariant empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         Object last = this.last;
         Object third = this.third;
@@ -337,12 +343,12 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     FulfillmentType2 fulfillmentType = (FulfillmentType2) fourth;
                     ValueConsumer valueConsumer2 = (ValueConsumer) third;
                     CombinableContext context = (CombinableContext) last;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
                     // The incoming changed value is only type-checked, which throws if it is null
                     // or not an Integer. The flags passed on are rebuilt from this case's own
                     // constant, and every such constant in this method is odd.
-                    int changedFlags = ChangedFlags.updateChangedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ListSectionComposables.renderListSection(listSection, valueConsumer, fulfillmentType, valueConsumer2, getTop$septa_release, context, tracker, changedFlags);
                     return unit;
                 }
@@ -353,9 +359,9 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     CombinableContext context = (CombinableContext) last;
                     ValueConsumer valueConsumer = (ValueConsumer) second;
                     ValueConsumer valueConsumer2 = (ValueConsumer) third;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ChangedFlags.updateChangedFlags(65);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(65);
                     BasketPriceComposables.renderPrices(getTop$septa_release, prices, list, context, valueConsumer, valueConsumer2, tracker, changedFlags);
                     return unit;
                 }
@@ -366,9 +372,9 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     ActionCallback4 firstCallback = (ActionCallback4) first;
                     ActionCallback4 secondCallback = (ActionCallback4) third;
                     ActionCallback4 thirdCallback = (ActionCallback4) fourth;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ChangedFlags.updateChangedFlags(196609);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);
                     ToggleComposables.render(context, valueConsumer, firstCallback, secondCallback, getTop$septa_release, thirdCallback, tracker, changedFlags);
                     return unit;
                 }
@@ -379,9 +385,9 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     ActionCallback4 callback = (ActionCallback4) third;
                     String label = (String) fourth;
                     CombinableContext context = (CombinableContext) last;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ChangedFlags.updateChangedFlags(24577);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
                     ComposeUiRenderers.renderTab(title, icon, getTop$septa_release, callback, label, context, tracker, changedFlags);
                     return unit;
                 }
@@ -392,9 +398,9 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     CombinableContext context = (CombinableContext) last;
                     FeatureApi featureApi = (FeatureApi) third;
                     Map map = (Map) fourth;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ChangedFlags.updateChangedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     TextComposables.render(text, getTop$septa_release, valueConsumer, context, featureApi, map, tracker, changedFlags);
                     return unit;
                 }
@@ -405,9 +411,9 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     CombinableContext context = (CombinableContext) last;
                     TwoArgFunction function = (TwoArgFunction) fourth;
                     ValueConsumer valueConsumer = (ValueConsumer) second;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ChangedFlags.updateChangedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ProductCells.ProductFooter(footer, getTop$septa_release, footerStyle, context, function, valueConsumer, tracker, changedFlags);
                     return unit;
                 }
@@ -418,7 +424,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     EmptyStateImage image = (EmptyStateImage) second;
                     String title = (String) third;
                     String subtitle = (String) fourth;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     // Unlike the other delegating cases, this one forwards the raw changed value
                     // instead of rebuilt flags and returns EmptyState's result directly.
                     int changedValue = (Integer) changed;
@@ -431,9 +437,9 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     ActionCallback4 firstCallback = (ActionCallback4) third;
                     ActionCallback4 secondCallback = (ActionCallback4) fourth;
                     CombinableContext context = (CombinableContext) last;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ChangedFlags.updateChangedFlags(65);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(65);
                     CommonUtils2.VideoStoriesRow(list, viewModel, firstCallback, secondCallback, context, getTop$septa_release, tracker, changedFlags);
                     return unit;
                 }
@@ -444,30 +450,30 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     DialogHost dialogHost = (DialogHost) third;
                     ProviderRegistry2 providerRegistry = (ProviderRegistry2) fourth;
                     PaddingValues2 padding = (PaddingValues2) last;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     int changedValue = (Integer) changed;
                     // True unless the two low bits equal 2. For example, changed 2 or 6 gives
                     // false, and 0, 1 or 3 gives true.
                     boolean shouldRender = (changedValue & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) tracker;
+                    ComposerImpl composerImpl = (ComposerImpl) tracker;
                     // Renders unless the composer allows skipping this unchanged group
-                    if (composerImpl.x0(changedValue & 1, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, changedValue & 1)) {
                         ComposerInternals internals = ComposerInternalsHolder.instance;
                         if (flag) {
                             // Each branch opens with its own J0 key and closes with D(false). A
                             // new branch needs a distinct key and the same closing call.
-                            composerImpl.J0(-296349121);
+                            composerImpl.startReplaceGroup(-296349121);
                             // The flags value always carries 0x40 (bit 6) on top of
                             // HeaderScreenModel.STABILITY.
                             ToastTimingPolicy.renderHeaderDark(headerModel, contentState, dialogHost, providerRegistry, padding, composerImpl, HeaderScreenModel.STABILITY | 0x40);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.J0(-295992125);
+                            composerImpl.startReplaceGroup(-295992125);
                             ToastTimingPolicy.renderHeader(headerModel, contentState, dialogHost, providerRegistry, padding, composerImpl, HeaderScreenModel.STABILITY | 0x40);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -478,9 +484,9 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     ValueConsumer valueConsumer = (ValueConsumer) second;
                     TwoArgFunction function = (TwoArgFunction) last;
                     ValueConsumer valueConsumer2 = (ValueConsumer) third;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ChangedFlags.updateChangedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ScreenComposables5.ListContent(list, getTop$septa_release, text, valueConsumer, function, valueConsumer2, tracker, changedFlags);
                     return unit;
                 }
@@ -491,9 +497,9 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     DrawableResource drawable = (DrawableResource) third;
                     ActionCallback4 callback = (ActionCallback4) fourth;
                     CombinableContext context = (CombinableContext) last;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ChangedFlags.updateChangedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     LabelComposables.Label(title, subtitle, drawable, getTop$septa_release, callback, context, tracker, changedFlags);
                     return unit;
                 }
@@ -504,12 +510,12 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     String subtitle = (String) third;
                     ItemFlow itemFlow = (ItemFlow) fourth;
                     // Its value is read below as a String, and that string picks the screen.
-                    ValueProvider7 selection = (MutableState2) last;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    ValueProvider7 selection = (MutableState) last;
+                    Composer tracker = (Composer) composer;
                     int changedValue = (Integer) changed;
                     boolean shouldRender = (changedValue & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) tracker;
-                    if (composerImpl.x0(changedValue & 1, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) tracker;
+                    if (composerImpl.shouldExecute(shouldRender, changedValue & 1)) {
                         ComposerInternals internals = ComposerInternalsHolder.instance;
                         SelectionState5.Factory factory = SelectionState5.Companion;
                         String value = (String) selection.getValue();
@@ -520,21 +526,21 @@ public final class ComposableLambda12 implements TwoArgFunction {
                         // nor the flag.
                         switch (selectionState) {
                             case Selection:
-                                composerImpl.J0(499741310);
+                                composerImpl.startReplaceGroup(499741310);
                                 LoyaltyComposables.FavoriteSelectScreen(callback, title, composerImpl, 0);
-                                composerImpl.D(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case Undefined:
                             case Selected:
-                                composerImpl.J0(500086867);
+                                composerImpl.startReplaceGroup(500086867);
                                 ComposeScreens.showLoadingScreen(callback, title, subtitle, itemFlow, flag, composerImpl, 0);
-                                composerImpl.D(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             default:
                                 throw ComposeUtilsKt.noWhenBranch(composerImpl, 708853470, false);
                         }
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -545,9 +551,9 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     TwoArgFunction function = (TwoArgFunction) third;
                     ActionCallback4 firstCallback = (ActionCallback4) fourth;
                     ActionCallback4 secondCallback = (ActionCallback4) last;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ChangedFlags.updateChangedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     SectionComposables.ContentSection(category, category2, getTop$septa_release, function, firstCallback, secondCallback, tracker, changedFlags);
                     return unit;
                 }
@@ -558,11 +564,11 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     CarouselListState listState = (CarouselListState) second;
                     ContentPadding contentPadding = (ContentPadding) third;
                     CarouselState carouselState = (CarouselState) fourth;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     int changedValue = (Integer) changed;
                     boolean shouldRender = (changedValue & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) tracker;
-                    if (composerImpl.x0(changedValue & 1, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) tracker;
+                    if (composerImpl.shouldExecute(shouldRender, changedValue & 1)) {
                         ComposerInternals internals = ComposerInternalsHolder.instance;
                         ArrangementValue arrangement = AlignmentCompanion.defaultArrangement;
                         LayoutDefaults layoutDefaults = LayoutDefaultsHolder.defaults;
@@ -572,38 +578,38 @@ public final class ComposableLambda12 implements TwoArgFunction {
                         // The swipe handler is rebuilt only when callbacks changed or the cached
                         // value is still the empty marker. The same guard protects the two objects
                         // built below.
-                        boolean callbacksChanged = composerImpl.e(callbacks);
-                        Object swipeHandler = composerImpl.s0();
+                        boolean callbacksChanged = composerImpl.changedInstance(callbacks);
+                        Object swipeHandler = composerImpl.rememberedValue();
                         if (callbacksChanged || swipeHandler == empty) {
                             swipeHandler = new PaymentCallbackLambda(callbacks, 12);
-                            composerImpl.U0(swipeHandler);
+                            composerImpl.updateRememberedValue(swipeHandler);
                         }
                         // The order is test tag, then bound modifier, then pointer input; each
                         // step takes the previous step's result.
                         CombinableContext boundContext = ScreenContent.rememberBoundModifier(0, composerImpl, (ValueConsumer) swipeHandler, taggedContext);
-                        boolean callbacksChangedAgain = composerImpl.e(callbacks);
-                        Object swipeReference = composerImpl.s0();
+                        boolean callbacksChangedAgain = composerImpl.changedInstance(callbacks);
+                        Object swipeReference = composerImpl.rememberedValue();
                         if (callbacksChangedAgain || swipeReference == empty) {
                             // Names a no-argument void method of PaymentScreenCallbacks (JVM
                             // descriptor "()V"). Renaming that method means updating both strings.
                             swipeReference = new CallbackReference(0, callbacks, PaymentScreenCallbacks.class, "swipeFullCarousel", "swipeFullCarousel()V", 0, 22);
-                            composerImpl.U0(swipeReference);
+                            composerImpl.updateRememberedValue(swipeReference);
                         }
                         CombinableContext pointerContext = ScreenContent.addPointerInput(boundContext, listState, (ActionCallback4) (ReferenceFunction) swipeReference);
                         // Uses | rather than ||, so all three change checks run every time instead
                         // of stopping at the first true.
-                        boolean inputsChanged = composerImpl.p(carouselState) | composerImpl.e(callbacks) | composerImpl.a(flag);
-                        Object listContent = composerImpl.s0();
+                        boolean inputsChanged = composerImpl.changed(carouselState) | composerImpl.changedInstance(callbacks) | composerImpl.changed(flag);
+                        Object listContent = composerImpl.rememberedValue();
                         if (inputsChanged || listContent == empty) {
                             // Captures carouselState, callbacks and flag, so all three are in the
                             // change check above. Any new captured value needs its own check
                             // there.
                             listContent = new LazyListContent2(carouselState, callbacks, flag, 0);
-                            composerImpl.U0(listContent);
+                            composerImpl.updateRememberedValue(listContent);
                         }
                         TypeUtils.renderBackground(pointerContext, listState, contentPadding, spacing, null, null, false, null, (ValueConsumer) listContent, composerImpl, 24576, 488);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -614,9 +620,9 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     TwoArgFunction function = (TwoArgFunction) third;
                     TransportStreamType streamType = (TransportStreamType) fourth;
                     CardLayoutParams layoutParams = (CardLayoutParams) last;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ChangedFlags.updateChangedFlags(71);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(71);
                     CardComposables.CardContent(cardState, cardStyle, function, getTop$septa_release, streamType, layoutParams, tracker, changedFlags);
                     return unit;
                 }
@@ -627,9 +633,9 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     ActionCallback4 secondCallback = (ActionCallback4) third;
                     ActionCallback4 thirdCallback = (ActionCallback4) fourth;
                     SwitchLayout switchLayout = (SwitchLayout) last;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ChangedFlags.updateChangedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     SharedUiKt.SegmentedSwitch(transferMode, firstCallback, secondCallback, thirdCallback, getTop$septa_release, switchLayout, tracker, changedFlags);
                     return unit;
                 }
@@ -640,9 +646,9 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     ActionCallback4 firstCallback = (ActionCallback4) third;
                     ValueConsumer valueConsumer = (ValueConsumer) second;
                     ActionCallback4 secondCallback = (ActionCallback4) fourth;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ChangedFlags.updateChangedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     AppUtils.renderSection(context, getTop$septa_release, map, firstCallback, valueConsumer, secondCallback, tracker, changedFlags);
                     return unit;
                 }
@@ -653,11 +659,11 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     Map params = (Map) third;
                     Icon3 icon = (Icon3) fourth;
                     ActionCallback4 onClick = (ActionCallback4) last;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     int changedValue = (Integer) changed;
                     boolean shouldRender = (changedValue & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) tracker;
-                    if (composerImpl.x0(changedValue & 1, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) tracker;
+                    if (composerImpl.shouldExecute(shouldRender, changedValue & 1)) {
                         ComposerInternals internals = ComposerInternalsHolder.instance;
                         // Throws NullPointerException here when tag is null, before any tagging
                         // happens.
@@ -697,11 +703,11 @@ public final class ComposableLambda12 implements TwoArgFunction {
                         String contentDescription = SerializationHelpers.stringResource(flag ? (StatusInfo) ThemeTokens8.activeStatus.getValue() : (StatusInfo) ThemeTokens8.inactiveStatus.getValue(), composerImpl, 0);
                         // The toggle wrapper is rebuilt only when onClick changes or nothing is
                         // cached yet.
-                        boolean callbackChanged = composerImpl.p(onClick);
-                        Object toggle = composerImpl.s0();
+                        boolean callbackChanged = composerImpl.changed(onClick);
+                        Object toggle = composerImpl.rememberedValue();
                         if (callbackChanged || toggle == empty) {
                             toggle = new ToggleAction(onClick, 22);
-                            composerImpl.U0(toggle);
+                            composerImpl.updateRememberedValue(toggle);
                         }
                         ActionCallback4 toggleCallback = (ActionCallback4) toggle;
                         ColorValue2 background = new ColorValue2(backgroundColor);
@@ -709,7 +715,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                         ButtonComposables3.SizedButton(taggedContext, imageSize, icon, toggleCallback, false, shape, colorToken, analyticsParams, null, false, null, background, false, null, contentDescription, null,
                                 composerImpl, 24624, 6, 45824);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -720,9 +726,9 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     TextColor textColor = (TextColor) fourth;
                     Spacing spacing = (Spacing) last;
                     ValueConsumer valueConsumer = (ValueConsumer) second;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ChangedFlags.updateChangedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     NotificationsPermissionComponents.SelectableChip(text, textAppearance, textColor, getTop$septa_release, spacing, valueConsumer, tracker, changedFlags);
                     return unit;
                 }
@@ -731,11 +737,11 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     ProfitDistributionBsDetailsUiModel details = (ProfitDistributionBsDetailsUiModel) first;
                     ActionCallback4 firstCallback = (ActionCallback4) second;
                     ActionCallback4 secondCallback = (ActionCallback4) third;
-                    ThreeArgFunction function = (ThreeArgFunction) fourth;
+                    Function3 function = (Function3) fourth;
                     Size4 size = (Size4) last;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ChangedFlags.updateChangedFlags(9);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                     OrderDetailsScreenKt.OrderDetailsContent(details, firstCallback, secondCallback, function, size, getTop$septa_release, tracker, changedFlags);
                     return unit;
                 }
@@ -746,9 +752,9 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     String subtitle = (String) second;
                     ActionCallback4 callback = (ActionCallback4) third;
                     String label = (String) fourth;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ChangedFlags.updateChangedFlags(385);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                     PriceLabels.showPriceBlock(context, title, subtitle, callback, getTop$septa_release, label, tracker, changedFlags);
                     return unit;
                 }
@@ -759,9 +765,9 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     ActionCallback4 callback = (ActionCallback4) third;
                     PaymentScreenCallbacks callbacks = (PaymentScreenCallbacks) fourth;
                     CombinableContext context = (CombinableContext) last;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ChangedFlags.updateChangedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     OfferCardComposables.OfferCard(offerCard, validityInfo, callback, callbacks, context, getTop$septa_release, tracker, changedFlags);
                     return unit;
                 }
@@ -772,9 +778,9 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     ScopedInvokeAction action = (ScopedInvokeAction) third;
                     SheetHost sheetHost = (SheetHost) fourth;
                     SlotSelection slotSelection = (SlotSelection) last;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ChangedFlags.updateChangedFlags(224257);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(224257);
                     ComposeUtils.render(clubTier, title, action, sheetHost, getTop$septa_release, slotSelection, tracker, changedFlags);
                     return unit;
                 }
@@ -785,19 +791,19 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     ActionCallback4 callback = (ActionCallback4) third;
                     CombinableContext context = (CombinableContext) last;
                     SheetHost sheetHost = (SheetHost) fourth;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     int changedValue = (Integer) changed;
                     boolean shouldRender = (changedValue & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) tracker;
-                    if (composerImpl.x0(changedValue & 1, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) tracker;
+                    if (composerImpl.shouldExecute(shouldRender, changedValue & 1)) {
                         ComposerInternals internals = ComposerInternalsHolder.instance;
                         // The key covers the tier ordinal and the title, and | makes sure both
                         // checks run.
-                        boolean keyChanged = composerImpl.c(clubTier.ordinal()) | composerImpl.p(title);
-                        Object parameters = composerImpl.s0();
+                        boolean keyChanged = composerImpl.changed(clubTier.ordinal()) | composerImpl.changed(title);
+                        Object parameters = composerImpl.rememberedValue();
                         if (keyChanged || parameters == empty) {
                             parameters = new ClubTierHandler(4, clubTier, title);
-                            composerImpl.U0(parameters);
+                            composerImpl.updateRememberedValue(parameters);
                         }
                         // Passed to resolve as its final argument, so a different tier or title
                         // produces a new provider for the lookup.
@@ -812,11 +818,11 @@ public final class ComposableLambda12 implements TwoArgFunction {
                             ValueProvider7 uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.uiState, composerImpl, 0);
                             ValueProvider7 sharedState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.sharedState, composerImpl, 0);
                             EventStream events = viewModel.events;
-                            boolean callbackChanged = composerImpl.p(callback);
-                            Object effect = composerImpl.s0();
+                            boolean callbackChanged = composerImpl.changed(callback);
+                            Object effect = composerImpl.rememberedValue();
                             if (callbackChanged || effect == empty) {
                                 effect = new EffectCallback(callback, null, 19);
-                                composerImpl.U0(effect);
+                                composerImpl.updateRememberedValue(effect);
                             }
                             // Events are collected with an effect that is rebuilt only when
                             // callback changes.
@@ -834,7 +840,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                             unit = null;
                         }
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -845,9 +851,9 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     ActionCallback4 callback = (ActionCallback4) third;
                     CombinableContext context = (CombinableContext) last;
                     String description = (String) fourth;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ChangedFlags.updateChangedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ImageComposables.renderDrawable(getTop$septa_release, drawable, drawable2, callback, context, description, tracker, changedFlags);
                     return unit;
                 }
@@ -858,9 +864,9 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     ActionCallback4 callback = (ActionCallback4) third;
                     CombinableContext context = (CombinableContext) last;
                     String description = (String) fourth;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ChangedFlags.updateChangedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ImageComposables.renderVector(getTop$septa_release, image, image2, callback, context, description, tracker, changedFlags);
                     return unit;
                 }
@@ -871,27 +877,27 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     CombinableContext context2 = (CombinableContext) second;
                     ButtonVariant4 buttonVariant = (ButtonVariant4) third;
                     Map map = (Map) fourth;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ChangedFlags.updateChangedFlags(196609);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);
                     ViewTranslator.ShowInfoBlock(getTop$septa_release, callback, context, context2, buttonVariant, map, tracker, changedFlags);
                     return unit;
                 }
             case 27:
                 {
                     StorageItem storageItem = (StorageItem) first;
-                    MutableState2 booleanState = (MutableState2) third;
+                    MutableState booleanState = (MutableState) third;
                     StorageEditingSession session = (StorageEditingSession) fourth;
                     ValueConsumer onApply = (ValueConsumer) second;
                     ActionCallback4 onCancel = (ActionCallback4) last;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     int changedValue = (Integer) changed;
                     boolean shouldRender = (changedValue & 3) != 2;
                     // Only bit 0 of changed is passed on as skipMask, while shouldRender looks at
                     // the two low bits.
                     int skipMask = changedValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) tracker;
-                    if (composerImpl.x0(skipMask, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) tracker;
+                    if (composerImpl.shouldExecute(shouldRender, skipMask)) {
                         ComposerInternals internals = ComposerInternalsHolder.instance;
                         ArrangementValue arrangement = AlignmentCompanion.defaultArrangement;
                         SpacedArrangement spacing = AlignmentCompanion.spacedBy(AppTheme.current(composerImpl).spacing.medium());
@@ -899,23 +905,23 @@ public final class ComposableLambda12 implements TwoArgFunction {
                         ColumnMeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(spacing, BiasAlignments.Start, composerImpl, 0);
                         // Long.hashCode folds the 64-bit value into an int as high 32 bits ^ low
                         // 32 bits. For example, 0x1_0000_0002L gives 1 ^ 2 = 3.
-                        int hashCode = Long.hashCode(composerImpl.U());
-                        LocalValuesMap localMap = composerImpl.v();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         CombinableContext materializedContext = ModifierMaterializer.materialize(composerImpl, emptyContext);
                         NodeFactories.COMPANION.getClass();
                         NodeConstructor nodeConstructor = ComposeNodeKeys.nodeFactory;
                         // If assertApplierNotNull returns, throw null still raises a
                         // NullPointerException, so no node is emitted without an applier.
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             Assertions.assertApplierNotNull();
                             throw null;
                         }
                         // Emits the layout node: creates it while inserting, otherwise reuses the existing one
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         SerializationHelpers.setNodeValue(composerImpl, ComposeNodeKeys.measurePolicy, measurePolicy);
                         SerializationHelpers.setNodeValue(composerImpl, ComposeNodeKeys.localMap, localMap);
@@ -937,48 +943,48 @@ public final class ComposableLambda12 implements TwoArgFunction {
                                 keyStyle, composerImpl, 0, 24960, 110586);
                         boolean isBoolean = getTop$septa_release;
                         if (isBoolean) {
-                            composerImpl.J0(1053065159);
+                            composerImpl.startReplaceGroup(1053065159);
                             // Unboxing throws NullPointerException if the state holds null. The
                             // state is read again for the second button, so both reads see the
                             // current value.
                             boolean booleanValue = (Boolean) booleanState.getValue();
-                            boolean stateChanged = composerImpl.p(booleanState);
-                            Object setTrue = composerImpl.s0();
+                            boolean stateChanged = composerImpl.changed(booleanState);
+                            Object setTrue = composerImpl.rememberedValue();
                             if (stateChanged || setTrue == empty) {
                                 // The two setters use different ids (26 and 27) and are cached
                                 // separately, one per radio button.
                                 setTrue = new UiStateSetter(booleanState, 26);
-                                composerImpl.U0(setTrue);
+                                composerImpl.updateRememberedValue(setTrue);
                             }
                             DsRadioButton.DsRadioButton("true", booleanValue, (ActionCallback4) setTrue, XDebugMenuKeys.storageBoolTrue, composerImpl, 6);
                             boolean falseSelected = !(Boolean) booleanState.getValue();
-                            boolean stateChangedAgain = composerImpl.p(booleanState);
-                            Object setFalse = composerImpl.s0();
+                            boolean stateChangedAgain = composerImpl.changed(booleanState);
+                            Object setFalse = composerImpl.rememberedValue();
                             if (stateChangedAgain || setFalse == empty) {
                                 setFalse = new UiStateSetter(booleanState, 27);
-                                composerImpl.U0(setFalse);
+                                composerImpl.updateRememberedValue(setFalse);
                             }
                             DsRadioButton.DsRadioButton("false", falseSelected, (ActionCallback4) setFalse, XDebugMenuKeys.storageBoolFalse, composerImpl, 6);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.J0(1053612185);
+                            composerImpl.startReplaceGroup(1053612185);
                             TextFieldComposables.TextField(null, AppTheme.current(composerImpl).base, session, "\u0417\u043d\u0430\u0447\u0435\u043d\u0438\u0435", null, null,
                                     0L, 0L, null, 0, null, 6, 0, false, null, null, null, false, true, false, null,
                                     XDebugMenuKeys.storageEditValue, null, null, composerImpl, 100862976, 805309488, 0, 62379729);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         }
                         CombinableContext applyContext = SizeModifiers.fillMaxWidth(emptyContext, 1.0F);
                         // The apply action captures onApply, isBoolean, session and booleanState,
                         // so all four are change-checked. The | operator ensures every check runs.
-                        boolean applyInputsChanged = composerImpl.p(onApply) | composerImpl.a(isBoolean) | composerImpl.p(booleanState) | composerImpl.p(session);
-                        Object applyAction = composerImpl.s0();
+                        boolean applyInputsChanged = composerImpl.changed(onApply) | composerImpl.changed(isBoolean) | composerImpl.changed(booleanState) | composerImpl.changed(session);
+                        Object applyAction = composerImpl.rememberedValue();
                         if (applyInputsChanged || applyAction == empty) {
                             applyAction = new ApplyStorageValueAction(onApply, isBoolean, session, booleanState, 5);
-                            composerImpl.U0(applyAction);
+                            composerImpl.updateRememberedValue(applyAction);
                         }
                         ActionCallback4 applyCallback = (ActionCallback4) applyAction;
                         String applyTag = XDebugMenuKeys.storageEditApply;
-                        EmptyMap2 emptyMap = EmptyMap2.instance;
+                        EmptyMap emptyMap = EmptyMap.INSTANCE;
                         DsButtons.DsButton("\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c", applyContext, null, null, null, null,
                                 null, null, applyCallback, false, false, 0.0F, 0.0F, null, null, null, null, null, null, emptyMap, applyTag,
                                 false, false, null, composerImpl, 54, 805306368, 0, 65535740);
@@ -986,9 +992,9 @@ public final class ComposableLambda12 implements TwoArgFunction {
                         DsButtons.DsButton("\u041e\u0442\u043c\u0435\u043d\u0430", SizeModifiers.fillMaxWidth(emptyContext, 1.0F), null, ColorToken2.Secondary, null, null,
                                 null, null, onCancel, false, false, 0.0F, 0.0F, null, null, null, null, null, null, emptyMap,
                                 XDebugMenuKeys.storageEditCancel, false, false, null, composerImpl, 3126, 805306368, 0, 65535732);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1001,9 +1007,9 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     ValueConsumer valueConsumer = (ValueConsumer) second;
                     ValueConsumer valueConsumer2 = (ValueConsumer) third;
                     CombinableContext context = (CombinableContext) last;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ChangedFlags.updateChangedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     BubbleSliderComposables.renderSection(list, getTop$septa_release, function, valueConsumer, valueConsumer2, context, tracker, changedFlags);
                     return unit;
                 }

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Map;
 
 import seltevel.app.delivery.ds.components.orderstatusprogressbar.OrderStatusProgressBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 // Holds one captured value and runs the lambda body selected by index.
 public final class ComposableLambda16 implements TriFunction {
@@ -26,7 +28,7 @@ public final class ComposableLambda16 implements TriFunction {
     private final Object renderBanner(Object o, Object o1, Object o2) {
         Selectable2 selectable = (Selectable2) captured;
         BoxScopeHolder scope = (BoxScopeHolder) o;
-        ChangeTracker changeTracker = (ChangeTracker) o1;
+        Composer changeTracker = (Composer) o1;
         int changed = (Integer) o2;
         // getClass() here acts as a null check: a null scope throws NullPointerException before
         // any composer work.
@@ -36,12 +38,12 @@ public final class ComposableLambda16 implements TriFunction {
         // Bit 0 is passed through on its own. For example, changed 17 gives forceFlag 1 and
         // shouldRun true, while changed 16 gives forceFlag 0 and shouldRun false.
         int forceFlag = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(forceFlag, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             SelectableBanner.render(selectable, composer, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -49,17 +51,17 @@ public final class ComposableLambda16 implements TriFunction {
     private final Object renderPrice(Object o, Object o1, Object o2) {
         CheckoutContent2 content = (CheckoutContent2) captured;
         Modifier2 scope = (Modifier2) o;
-        ChangeTracker changeTracker = (ChangeTracker) o1;
+        Composer changeTracker = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(forceFlag, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             PriceBlock.render(content.price, composer, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -67,18 +69,18 @@ public final class ComposableLambda16 implements TriFunction {
     private final Object renderDivider(Object o, Object o1, Object o2) {
         SummaryUiModel summary = (SummaryUiModel) captured;
         Modifier2 scope = (Modifier2) o;
-        ChangeTracker changeTracker = (ChangeTracker) o1;
+        Composer changeTracker = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(forceFlag, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             ArrangementMarker marker = ArrangementCompanion.COMPANION;
             SummaryDivider.render(summary, PaddingModifiers.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 48);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -86,13 +88,13 @@ public final class ComposableLambda16 implements TriFunction {
     private final Object renderTitle(Object o, Object o1, Object o2) {
         UxpProvider provider = (UxpProvider) captured;
         Modifier2 scope = (Modifier2) o;
-        ChangeTracker changeTracker = (ChangeTracker) o1;
+        Composer changeTracker = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(forceFlag, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             float topPadding = LocalHolder.current(composer).spacing.spacingSmall();
             // Padding comes before the provider's modifier in the chain, so the provider's
@@ -103,7 +105,7 @@ public final class ComposableLambda16 implements TriFunction {
             ButtonComponents.text(text, titleModifier, LocalHolder.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 131064);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -111,20 +113,20 @@ public final class ComposableLambda16 implements TriFunction {
     private final Object renderSpacer(Object o, Object o1, Object o2) {
         HeroSurface surface = (HeroSurface) captured;
         Modifier2 scope = (Modifier2) o;
-        ChangeTracker changeTracker = (ChangeTracker) o1;
+        Composer changeTracker = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(forceFlag, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             float gap = surface.dimensions.gap;
             ArrangementMarker marker = ArrangementCompanion.COMPANION;
             // The spacer height is taken from the surface dimensions each time the body runs.
             ModifierType2.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, gap));
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -157,17 +159,17 @@ public final class ComposableLambda16 implements TriFunction {
                 {
                     DateSelectionState state = (DateSelectionState) value;
                     BoxScope scope = (BoxScope) o;
-                    ChangeTracker changeTracker = (ChangeTracker) o1;
+                    Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : isFalse;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         DatePickerComposables.datePicker(state, null, null, null, null, null, false, null, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -175,13 +177,13 @@ public final class ComposableLambda16 implements TriFunction {
                 {
                     CartItemRequest.Builder request = (CartItemRequest.Builder) value;
                     BoxScope scope = (BoxScope) o;
-                    ChangeTracker changeTracker = (ChangeTracker) o1;
+                    Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         // Large spacing is applied as padding before the 72 size, so the size
                         // applies to the padded modifier.
@@ -189,7 +191,7 @@ public final class ComposableLambda16 implements TriFunction {
                         ArrangementMarker marker = ArrangementCompanion.COMPANION;
                         CartItemImage.render(0, composer, SizeModifiers.size(padded, 72.0F), request);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -197,28 +199,28 @@ public final class ComposableLambda16 implements TriFunction {
                 {
                     FiltersState filters = (FiltersState) value;
                     ColumnScope scope = (ColumnScope) o;
-                    ChangeTracker changeTracker = (ChangeTracker) o1;
+                    Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         float height;
                         // A present filters state gets the large spacing and a null one gets the
                         // medium spacing.
                         if (filters != null) {
-                            composer.J0(1514054234);
+                            composer.startReplaceGroup(1514054234);
                             height = LocalHolder.current(composer).spacing.spacingLarge();
                         } else {
-                            composer.J0(1514054875);
+                            composer.startReplaceGroup(1514054875);
                             height = LocalHolder.current(composer).spacing.spacingMedium();
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         ModifierType2.spacer(composer, SizeModifiers.height(modifier, height));
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -226,28 +228,28 @@ public final class ComposableLambda16 implements TriFunction {
                 {
                     Observer observer = (Observer) value;
                     ColumnScope scope = (ColumnScope) o;
-                    ChangeTracker changeTracker = (ChangeTracker) o1;
+                    Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         String text = ComposeNodeSetter.resolveString((StringResource) EditScreenSections.surveyButtonText.getValue(), composer, 0);
-                        boolean observerChanged = composer.e(observer);
-                        Object remembered = composer.s0();
+                        boolean observerChanged = composer.changedInstance(observer);
+                        Object remembered = composer.rememberedValue();
                         // The click handler is created again only when the call on observer
                         // returns true or the slot holds the empty marker, so recompositions with
                         // the same observer reuse it.
                         if (observerChanged || remembered == empty) {
                             SurveyClickHandler handler = new SurveyClickHandler(0, observer, Observer.class, "onSurveyClick", "onSurveyClick()V", 0, 7);
-                            composer.U0(handler);
+                            composer.updateRememberedValue(handler);
                             remembered = handler;
                         }
                         SurveyComposablesKt.surveyButton(0, composer, (Function0) (CardShape2) remembered, null, text);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -255,15 +257,15 @@ public final class ComposableLambda16 implements TriFunction {
                 {
                     OrderCancelUiState state = (OrderCancelUiState) value;
                     BoxScopeHolder scope = (BoxScopeHolder) o;
-                    ChangeTracker changeTracker = (ChangeTracker) o1;
+                    Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
-                        ProductFilter filter = (ProductFilter) composer.t(CompositionLocals.localProductFilter);
+                        ProductFilter filter = (ProductFilter) composer.consume(CompositionLocals.localProductFilter);
                         ArrangementMarker marker = ArrangementCompanion.COMPANION;
                         CombinableContext padded = PaddingModifiers.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         ClubTier tier = LocalHolder.current(composer).tier;
@@ -285,19 +287,19 @@ public final class ComposableLambda16 implements TriFunction {
                         // The keyboard starts from the defaults with text input, sentence
                         // capitalization and a Done action.
                         KeyboardOptions options = KeyboardOptions.copy(defaults, capitalization, keyboardType, ImeAction.done, 114);
-                        boolean filterChanged = composer.p(filter);
-                        Object remembered = composer.s0();
+                        boolean filterChanged = composer.changed(filter);
+                        Object remembered = composer.rememberedValue();
                         // The ItemMapper is rebuilt only when the call on filter returns true or
                         // the slot is still empty. The text field gets the stored instance.
                         if (filterChanged || remembered == empty) {
                             remembered = new ItemMapper(filter, 1);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Listener4 listener = (Listener4) remembered;
                         ComposerStateWrappers.textField(padded, tier, inputValue, label, null, hint, 0L, 0L, null, 0, maxLength, 0, 0, false, level, options, listener, true, false,
                                 false, null, null, null, null, composer, 100663302, 100663296, 0, 66730704);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -305,17 +307,17 @@ public final class ComposableLambda16 implements TriFunction {
                 {
                     AdsViewModel viewModel = (AdsViewModel) value;
                     CombinableContext scope = (CombinableContext) o;
-                    ChangeTracker changeTracker = (ChangeTracker) o1;
+                    Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         ScreenComposablesKt2.adsContent(viewModel, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -323,17 +325,17 @@ public final class ComposableLambda16 implements TriFunction {
                 {
                     ProxyNavigator navigator = (ProxyNavigator) value;
                     CombinableContext scope = (CombinableContext) o;
-                    ChangeTracker changeTracker = (ChangeTracker) o1;
+                    Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         ComposeUtils3.proxyContent(navigator, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -341,60 +343,60 @@ public final class ComposableLambda16 implements TriFunction {
                 {
                     BannerBlockState block = (BannerBlockState) value;
                     BoxScope scope = (BoxScope) o;
-                    ChangeTracker changeTracker = (ChangeTracker) o1;
+                    Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         // This is vertical padding only, using the medium spacing above and below
                         // the banner.
                         CombinableContext padded = PaddingModifiers.paddingSymmetric(modifier, 0.0F, LocalHolder.current(composer).spacing.spacingMedium(), 1);
                         BannerView.render(block.banner, padded, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 // Progress items are delegated entirely, and the composer and flags are passed on
                 // unchanged.
-                return OrderStatusProgressBarKt.progressItem((OrderStatusStep) value, (LazyItemScopeHolder) o, (ChangeTracker) o1, (Integer) o2);
+                return OrderStatusProgressBarKt.progressItem((OrderStatusStep) value, (LazyItemScopeHolder) o, (Composer) o1, (Integer) o2);
             case 9:
                 {
                     ComponentStyle style = (ComponentStyle) value;
                     ModifierProvider scope = (ModifierProvider) o;
-                    ChangeTracker changeTracker = (ChangeTracker) o1;
+                    Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     // When both bits of mask 6 are clear, the result of the call on scope is
                     // folded in: 4 (changedFlag) when it returns true, 2 when it returns false.
                     // For example, changed 16 becomes 20 or 18.
                     if ((changed & 6) == 0) {
-                        changed |= !((androidx.compose.runtime.a) changeTracker).p(scope) ? 2 : changedFlag;
+                        changed |= !((ComposerImpl) changeTracker).p(scope) ? 2 : changedFlag;
                     }
                     // The body is skipped only when changed & 0x13 equals 18. From the example
                     // above, 18 gives 18 and is skipped, while 20 gives 16 and runs, as does any
                     // value with bit 0 set.
                     boolean shouldRun = (changed & 0x13) == 18 ? false : isTrue;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         if (style == null) {
-                            composer.J0(-819848496);
-                            composer.D(false);
+                            composer.startReplaceGroup(-819848496);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-819848495);
+                            composer.startReplaceGroup(-819848495);
                             // Masking with 0xe forwards only bits 1 to 3, which hold the scope
                             // bits folded in above, to the nested call.
                             PaymentUiKt.paymentItem(scope, style, null, composer, changed & 0xe);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -402,27 +404,27 @@ public final class ComposableLambda16 implements TriFunction {
                 {
                     FlowKt2 interactions = (FlowKt2) value;
                     CombinableContext base = (CombinableContext) o;
-                    ChangeTracker changeTracker = (ChangeTracker) o1;
+                    Composer changeTracker = (Composer) o1;
                     ((Integer) o2).getClass();
                     base.getClass();
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    composer.J0(1074199413);
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    composer.startReplaceGroup(1074199413);
                     ProviderKey providerKey = ComposerInternals.providerKey;
                     // Alpha is 0.4 while the interaction source reports a press and 1.0 otherwise.
                     // The change is animated under the label "pressableAlpha".
                     AnimatedState alpha = AnimationHelpers.animateFloat(((Boolean) ColorUtils2.collectIsPressed(interactions, composer, 0).getValue()).booleanValue() ? 0.4F : fullAlpha, null,
                             "pressableAlpha", composer, 3072, 22);
-                    boolean alphaChanged = composer.p(alpha);
-                    Object remembered = composer.s0();
+                    boolean alphaChanged = composer.changed(alpha);
+                    Object remembered = composer.rememberedValue();
                     // The layer lambda is rebuilt only when the animated state object changes or
                     // the slot still holds the empty marker. Otherwise the stored lambda is
                     // reused.
                     if (alphaChanged || remembered == empty) {
                         remembered = new CarouselItemScope(alpha, 15);
-                        composer.U0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     CombinableContext layered = GraphicsModifiers.graphicsLayer(base, (Function1) remembered);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     // Unlike the other cases, this one returns the modifier with the graphics
                     // layer applied, not Unit.
                     return layered;
@@ -431,21 +433,21 @@ public final class ComposableLambda16 implements TriFunction {
                 {
                     ProductCarouselInformer informer = (ProductCarouselInformer) value;
                     BoxScopeHolder scope = (BoxScopeHolder) o;
-                    ChangeTracker changeTracker = (ChangeTracker) o1;
+                    Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         // A null informer renders nothing, though the group calls are still made
                         // in both branches.
                         if (informer == null) {
-                            composer.J0(323158597);
-                            composer.D(false);
+                            composer.startReplaceGroup(323158597);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(323158598);
+                            composer.startReplaceGroup(323158598);
                             CombinableContext layer = SizeModifiers.fillMaxWidth(GraphicsModifiers.graphicsLayerWithDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false,
                                     0L, 0L, 0, 0, 1048575), 1.0F);
                             ArrangementMarker marker = ArrangementCompanion.COMPANION;
@@ -463,10 +465,10 @@ public final class ComposableLambda16 implements TriFunction {
                             CustomColorScheme.Custom scheme = new CustomColorScheme.Custom(background, content, icon, null, null, 24, null);
                             ComposableLambda14.informer(new Annotated.Builder(null, text, scheme, false, null, null, 0, null, 249, null), false, InformerStyle.DEFAULT, padded,
                                     null, null, null, null, null, null, null, null, composer, Annotated.Builder.flags | 0xdb0, 4080);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -626,17 +628,17 @@ public final class ComposableLambda16 implements TriFunction {
                 {
                     BackgroundStyle style = (BackgroundStyle) value;
                     BoxScopeHolder scope = (BoxScopeHolder) o;
-                    ChangeTracker changeTracker = (ChangeTracker) o1;
+                    Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         BoxAlignments.box(BackgroundModifiers.background(SizeModifiers.fillMaxSize(modifier, 1.0F), style.color(composer), null, 6), composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -644,25 +646,25 @@ public final class ComposableLambda16 implements TriFunction {
                 {
                     ProductAvailability availability = (ProductAvailability) value;
                     ModifierProvider scope = (ModifierProvider) o;
-                    ChangeTracker changeTracker = (ChangeTracker) o1;
+                    Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     // This is the same folding as in case 9: 4 when the call on scope returns
                     // true, 2 when it returns false, and it applies only while mask 6 is clear.
                     if ((changed & 6) == 0) {
-                        changed |= !((androidx.compose.runtime.a) changeTracker).p(scope) ? 2 : changedFlag;
+                        changed |= !((ComposerImpl) changeTracker).p(scope) ? 2 : changedFlag;
                     }
                     // The result is false only for changed & 0x13 == 18. For example, 18 is
                     // skipped, while 19 and 20 run.
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         // The overlay and centred text appear only when the product is not
                         // available. Available products draw nothing here.
                         if (!availability.isAvailable()) {
-                            composer.J0(-177215886);
+                            composer.startReplaceGroup(-177215886);
                             // The overlay matches the parent's size and uses the theme colours at
                             // 0.6 alpha on a plain rectangle.
                             BoxAlignments.box(BackgroundModifiers.backgroundWithShape(scope.matchParentSize(modifier), ColorOverlay.withAlpha(LocalHolder.current(composer).colors, 0.6F), ShapeDefaults.RECTANGLE), composer, 0);
@@ -673,13 +675,13 @@ public final class ComposableLambda16 implements TriFunction {
                             int alignment = TextAlignValue.center;
                             ButtonComponents.text(text, null, color, null, 0L, null, null, null, 0L, null, new TextAlignValue(alignment), 0L, 0, false, 0, 0,
                                     null, style, composer, 0, 0, 130042);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-176591236);
-                            composer.D(false);
+                            composer.startReplaceGroup(-176591236);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -687,19 +689,19 @@ public final class ComposableLambda16 implements TriFunction {
                 {
                     CarouselInformer informer = (CarouselInformer) value;
                     BoxScopeHolder scope = (BoxScopeHolder) o;
-                    ChangeTracker changeTracker = (ChangeTracker) o1;
+                    Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         if (informer == null) {
-                            composer.J0(-1955788372);
-                            composer.D(false);
+                            composer.startReplaceGroup(-1955788372);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-1955788371);
+                            composer.startReplaceGroup(-1955788371);
                             // The order is full width, then medium horizontal padding, then
                             // extra-small top and large bottom padding.
                             CombinableContext padded = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(GraphicsModifiers.graphicsLayerWithDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
@@ -719,10 +721,10 @@ public final class ComposableLambda16 implements TriFunction {
                             CustomColorScheme.Custom scheme = new CustomColorScheme.Custom(background, secondColor, icon, null, null, 24, null);
                             ComposableLambda14.informer(new Annotated.Builder(null, text, scheme, false, null, null, 0, null, 249, null), false, InformerStyle.DEFAULT, padded,
                                     null, null, null, null, null, null, null, null, composer, Annotated.Builder.flags | 0x1b0, 4080);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -730,13 +732,13 @@ public final class ComposableLambda16 implements TriFunction {
                 {
                     SizeDescriptor descriptor = (SizeDescriptor) value;
                     ColumnScope scope = (ColumnScope) o;
-                    ChangeTracker changeTracker = (ChangeTracker) o1;
+                    Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         CombinableContext fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ClubTier tier = LocalHolder.current(composer).tier;
@@ -745,17 +747,17 @@ public final class ComposableLambda16 implements TriFunction {
                         // default one.
                         switch (tier) {
                             case TCX:
-                                composer.J0(-527746895);
+                                composer.startReplaceGroup(-527746895);
                                 color = ComposeLabelledContent.tcxBackground(LocalHolder.current(composer).colors, composer, false);
                                 break;
                             default:
-                                composer.J0(-527745265);
+                                composer.startReplaceGroup(-527745265);
                                 color = ComposeLabelledContent.defaultBackground(LocalHolder.current(composer).colors, composer, false);
                                 break;
                         }
                         GradientBackgroundKt.gradientBackground(fullWidth, descriptor, color, composer, 6);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -857,17 +859,17 @@ public final class ComposableLambda16 implements TriFunction {
                 {
                     SourceState state = (SourceState) value;
                     ModifierProvider scope = (ModifierProvider) o;
-                    ChangeTracker changeTracker = (ChangeTracker) o1;
+                    Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         ShimmerPlaceholders.placeholder(state, null, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -875,7 +877,7 @@ public final class ComposableLambda16 implements TriFunction {
                 {
                     LocalHolderRepo repo = (LocalHolderRepo) value;
                     TcRoute route = (TcRoute) o;
-                    ChangeTracker changeTracker = (ChangeTracker) o1;
+                    Composer changeTracker = (Composer) o1;
                     ((Integer) o2).getClass();
                     route.getClass();
                     ProviderKey providerKey = ComposerInternals.providerKey;
@@ -902,31 +904,31 @@ public final class ComposableLambda16 implements TriFunction {
                 {
                     TitleListItem item = (TitleListItem) value;
                     ColumnScope scope = (ColumnScope) o;
-                    ChangeTracker changeTracker = (ChangeTracker) o1;
+                    Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         SingletonVariant arrangement = Spacing.top;
                         BiasAlignments.Companion.getClass();
                         MeasurePolicyHolder policy = BoxMeasurer.columnMeasurePolicy(arrangement, Alignment3.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.U());
-                        LocalMapSnapshot locals = composer.v();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMapSnapshot locals = composer.getCurrentCompositionLocalMap();
                         CombinableContext materialized = ComposeScreens4.materialize(composer, modifier);
                         LayoutNodeKeys.Companion.getClass();
                         ComposeNodeCompanion factory = ComposeNodeKeys.constructor;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             Assertions2.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.setValue(composer, ComposeNodeKeys.setMeasurePolicy, policy);
                         ComposeNodeSetter.setValue(composer, ComposeNodeKeys.setLocals, locals);
@@ -942,13 +944,13 @@ public final class ComposableLambda16 implements TriFunction {
                         // The empty-amount text is used only when the previous sold-out item has
                         // an amount of zero or less.
                         if (previous != null && previous.amount <= 0.0) {
-                            composer.J0(702579205);
+                            composer.startReplaceGroup(702579205);
                             text = ComposeNodeSetter.resolveString((StringResource) ComposerSlots.emptyAmountText.getValue(), composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(702711358);
+                            composer.startReplaceGroup(702711358);
                             text = ComposeNodeSetter.resolveString((StringResource) ComposerSlots.defaultAmountText.getValue(), composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         TextStyle2 style = LocalHolder.current(composer).typography.accent.title;
                         long color = LocalHolder.current(composer).colors.getText().primary();
@@ -958,7 +960,7 @@ public final class ComposableLambda16 implements TriFunction {
                         ArrangementMarker marker = ArrangementCompanion.COMPANION;
                         ColumnEndHelper.spacerAndEnd(modifier, 8.0F, composer, true);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -966,17 +968,17 @@ public final class ComposableLambda16 implements TriFunction {
                 {
                     SoldOutItemUiModel soldOutItem = (SoldOutItemUiModel) value;
                     ColumnScope scope = (ColumnScope) o;
-                    ChangeTracker changeTracker = (ChangeTracker) o1;
+                    Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : isFalse;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         ProductCardComposables2.soldOutItem(soldOutItem, composer, 8);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1021,26 +1023,26 @@ public final class ComposableLambda16 implements TriFunction {
                 {
                     ProductCardDetailedUiModel detailed = (ProductCardDetailedUiModel) value;
                     ModifierProvider scope = (ModifierProvider) o;
-                    ChangeTracker changeTracker = (ChangeTracker) o1;
+                    Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         CartItemRequest request = detailed.request;
                         // The tracker marker is drawn only when the detailed model has a request.
                         if (request != null) {
-                            composer.J0(1932864587);
+                            composer.startReplaceGroup(1932864587);
                             ProductTrackerMarker.render(0, composer, null, request);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(1932965492);
-                            composer.D(false);
+                            composer.startReplaceGroup(1932965492);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1060,17 +1062,17 @@ public final class ComposableLambda16 implements TriFunction {
                 {
                     FeedViewModel viewModel = (FeedViewModel) value;
                     CombinableContext scope = (CombinableContext) o;
-                    ChangeTracker changeTracker = (ChangeTracker) o1;
+                    Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : isFalse;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         ScreenContent.render(viewModel.sections, composer, 8);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

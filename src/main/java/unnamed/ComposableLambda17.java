@@ -11,6 +11,9 @@ import ru.x5.media.ads.compose.ui.internal.AdComposeUtils;
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
 import ru.x5.media.ads.internal.InternalAdModel;
 import ru.x5.media.stories.internal.ui.overlay.OverlayComposables;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One function object covering eleven composable bodies. $r8$classId selects the body, and what
@@ -51,23 +54,23 @@ public final class ComposableLambda17 implements TwoArgFunction {
                 LambdaBlock4 block = (LambdaBlock4) f2;
                 String title = (String) o;
                 String subtitle = (String) f0;
-                ChangeTracker changer = (ChangeTracker) obj;
+                Composer changer = (Composer) obj;
                 int num = (Integer) obj2;
                 // changed is false only when the low two bits equal 2. Flags 6 give false; flags 7
                 // give true.
                 boolean changed = (num & 3) != 2;
                 int intValue = (num & 1);
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changer;
-                if (composer.x0(intValue, changed)) {
+                ComposerImpl composer = (ComposerImpl) changer;
+                if (composer.shouldExecute(changed, intValue)) {
                     ModifierType compositeKeyHash = ComposerInternals.providerKey;
                     // f$3 is a pixel value, converted with the current density into the subtitle
                     // width in dp.
-                    float rawDp = ((ScreenDensity) composer.t(CompositionLocals.localDensity)).toDp(i2);
+                    float rawDp = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toDp(i2);
                     SingletonVariant bottomStart = AlignmentCompanion.top;
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(bottomStart, BiasAlignments.topBias, composer, 0);
-                    int compositeKey = Long.hashCode(composer.U());
-                    LocalValuesMap v = composer.v();
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValuesMap v = composer.getCurrentCompositionLocalMap();
 
                     EmptyModifier empty = EmptyModifier.instance;
                     CombinableContext mod = ModifierMaterializer.materialize(composer, empty);
@@ -75,15 +78,15 @@ public final class ComposableLambda17 implements TwoArgFunction {
                     NodeFactory constructor = ComposeNodeKeys.constructor;
                     // invalidApplier is expected to throw; throw null only runs if it returns, and
                     // raises NullPointerException.
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     // All node properties are set before the two text children are emitted, and
                     // D(true) comes only after them.
@@ -101,9 +104,9 @@ public final class ComposableLambda17 implements TwoArgFunction {
                     int i6 = OverflowMode.ellipsisValue;
                     // The subtitle is limited to rawDp width and ellipsised on overflow.
                     ButtonComponents.TextButton(subtitle, SizeModifiers.width(empty, rawDp), color, null, 0L, null, null, null, 0L, null, null, 0L, i6, false, 1, 0, null, titleTextStyle, composer, 0, 24960, 110584);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -111,11 +114,11 @@ public final class ComposableLambda17 implements TwoArgFunction {
                 SizeModifier mod = (SizeModifier) f2;
                 String str = (String) o;
                 String str2 = (String) f0;
-                ChangeTracker changer = (ChangeTracker) obj;
+                Composer changer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Incoming flags are only null-checked. f$4 with bit 0 set is used instead, and
                 // f$3 is passed as a plain value.
-                int i9 = ChangedFlags.update(1 | i);
+                int i9 = RecomposeScopeImplKt.updateChangedFlags(1 | i);
                 SizeModifierContentKt.SizeModifierContent(mod, str, str2, i2, changer, i9);
                 return unitValue;
             }
@@ -123,17 +126,17 @@ public final class ComposableLambda17 implements TwoArgFunction {
                 ReplacementsUiState2 state = (ReplacementsUiState2) f2;
                 ReplacementsActions cu = (ReplacementsActions) o;
                 CombinableContext modifier = (CombinableContext) f0;
-                ChangeTracker changed2 = (ChangeTracker) obj;
+                Composer changed2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here the roles flip: f$3 with bit 0 set becomes the flags, and f$4 is passed
                 // last.
-                ReplacementsScreenKt.ReplacementsContent(state, cu, modifier, changed2, ChangedFlags.update(1 | i2), i);
+                ReplacementsScreenKt.ReplacementsContent(state, cu, modifier, changed2, RecomposeScopeImplKt.updateChangedFlags(1 | i2), i);
                 return unitValue;
             }
             case 3: {
                 String str = (String) o;
                 TwoArgFunction f = (TwoArgFunction) f0;
-                ChangeTracker changer = (ChangeTracker) obj;
+                Composer changer = (Composer) obj;
                 // Restart cases forward both captured ints and the live flags, and return the
                 // callee's result instead of Unit.
                 int $changed = (Integer) obj2;
@@ -143,20 +146,20 @@ public final class ComposableLambda17 implements TwoArgFunction {
                 ItemListState rItem = (ItemListState) f2;
                 CombinableContext modifier = (CombinableContext) o;
                 SuspendFunction3 item = (SuspendFunction3) f0;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same as case 2: flags come from f$3, and f$4 is passed last.
-                ComposeHelpersKt.ItemList(rItem, modifier, item, changeTracker, ChangedFlags.update(i2 | 1), i);
+                ComposeHelpersKt.ItemList(rItem, modifier, item, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i);
                 return unitValue;
             }
             case 5: {
                 SupportScreenState ready = (SupportScreenState) f2;
                 CarouselViewModel errorBridge = (CarouselViewModel) o;
                 ActionCallback retryCallback = (ActionCallback) f0;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Flags come from f$4, while f$3 is passed as a value.
-                int changedFlags = ChangedFlags.update(i | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 SupportScreenComposables.ContentHost(ready, i2, errorBridge, retryCallback, changeTracker, changedFlags);
                 return unitValue;
             }
@@ -164,13 +167,13 @@ public final class ComposableLambda17 implements TwoArgFunction {
                 SuspendFunction4 adComponent = (SuspendFunction4) f2;
                 BannerParams bannerParams = (BannerParams) o;
                 BannerParams ad = (BannerParams) f0;
-                ChangeTracker changer = (ChangeTracker) obj;
+                Composer changer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Same skip test as case 0.
                 boolean shouldRun = (intValue & 3) != 2 ? true : disposed;
                 int changedState = (intValue & 1);
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changer;
-                if (composer.x0(changedState, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) changer;
+                if (composer.shouldExecute(shouldRun, changedState)) {
                     ModifierType changed = ComposerInternals.providerKey;
                     // f$3 fills the first constructor argument, and f$4 fills both the second and
                     // the fourth.
@@ -179,14 +182,14 @@ public final class ComposableLambda17 implements TwoArgFunction {
                             ad, composer, AdCarouselBannerUiModel.$stable
                     );
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 7: {
                 CombinableContext mod = (CombinableContext) f2;
                 SuspendFunction4 fn4 = (SuspendFunction4) f0;
-                ChangeTracker changer = (ChangeTracker) obj;
+                Composer changer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Like case 3, the callee's result is returned.
                 return TopBadgeKt.restartTopBadge(mod, o, fn4, i2, i, changer, intValue);
@@ -195,7 +198,7 @@ public final class ComposableLambda17 implements TwoArgFunction {
                 CombinableContext mod = (CombinableContext) f2;
                 Price price = (Price) o;
                 List list = (List) f0;
-                ChangeTracker changer = (ChangeTracker) obj;
+                Composer changer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 return XCartSummarySmallKt.restartXCartSummarySmall(mod, price, list, i2, i, changer, intValue);
             }
@@ -203,9 +206,9 @@ public final class ComposableLambda17 implements TwoArgFunction {
                 CombinableContext mod = (CombinableContext) f2;
                 InternalAdModel model = (InternalAdModel) o;
                 SuspendFunction3 fluidBanner = (SuspendFunction3) f0;
-                ChangeTracker changer = (ChangeTracker) obj;
+                Composer changer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int newFlag = ChangedFlags.update(i | 1);
+                int newFlag = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 AdComposeUtils.AdFluidBanner(mod, model, i2, fluidBanner, changer, newFlag);
                 return unitValue;
             }
@@ -214,10 +217,10 @@ public final class ComposableLambda17 implements TwoArgFunction {
                 String key = (String) o;
                 CombinableContext modifier = (CombinableContext) f2;
                 BannerStyle style = (BannerStyle) f0;
-                ChangeTracker changer = (ChangeTracker) obj;
+                Composer changer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Flags come from f$3 with bit 0 set, and f$4 is passed last.
-                OverlayComposables.imageContent(key, modifier, style, changer, ChangedFlags.update(i2 | 1), i);
+                OverlayComposables.imageContent(key, modifier, style, changer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i);
                 return unitValue;
             }
         }

@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
 import seltevel.app.delivery.catalog.categorytag.adapte.ad.CategoryTagExpandableADKt;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputSmallViewKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One function object whose invoke behavior is chosen by id; the three captured slots are typed
@@ -60,31 +61,31 @@ public final class ComposableLambda18 implements rrh {
 		// give true. Forced is bit 0 on its own.
 		boolean shouldRun = (changed & 0x11) != 16;
 		int forced = changed & 1;
-		androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-		if (composer.x0(forced, shouldRun)) {
+		ComposerImpl composer = (ComposerImpl) composerParam;
+		if (composer.shouldExecute(shouldRun, forced)) {
 			h4s marker = nta.a_4;
 			y7e dpCompanion = z7e.b;
 			uxp padded = z4l.X(rxp.a, 16.0F, 0.0F, 2);
 			u560 arrangement = a82.c;
 			vk0.a.getClass();
 			x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
-			int hashCode = Long.hashCode(composer.U());
-			ouu localMap = composer.v();
+			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+			ouu localMap = composer.getCurrentCompositionLocalMap();
 			uxp modifier = kic.P(composer, padded);
 			tsa.d0.getClass();
 			tej factory = ssa.b;
-			// Nothing below runs when composer.a is null.
-			if (composer.a == null) {
+			// Nothing below runs when composer.getApplier() is null.
+			if (composer.getApplier() == null) {
 				h0b.A();
 				throw null;
 			}
-			composer.N0();
+			composer.startReusableNode();
 			// Both branches are followed by the same property writes, so the layout node receives
 			// measure policy, locals, hash and modifier either way.
-			if (composer.S) {
-				composer.u(factory);
+			if (composer.getInserting()) {
+				composer.createNode(factory);
 			} else {
-				composer.X0();
+				composer.useNode();
 			}
 			xg00.p(composer, ssa.f, measurePolicy);
 			xg00.p(composer, ssa.e, localMap);
@@ -94,7 +95,7 @@ public final class ComposableLambda18 implements rrh {
 			xg00.p(composer, ssa.d, modifier);
 			// Closed by D(false) after the loop. The D(true) that follows closes the node opened
 			// by N0.
-			composer.J0(-1830965504);
+			composer.startReplaceGroup(-1830965504);
 			int index = 0;
 			for (Object element : options) {
 				int next = index + 1;
@@ -108,12 +109,12 @@ public final class ComposableLambda18 implements rrh {
 				// The eyo.e call runs before every option except the first, so three options
 				// produce two. Both branches open with J0 and share the single D(false) below.
 				if (index > 0) {
-					composer.J0(1403271315);
+					composer.startReplaceGroup(1403271315);
 					eyo.e(null, composer, 0, 1);
 				} else {
-					composer.J0(551750300);
+					composer.startReplaceGroup(551750300);
 				}
-				composer.D(false);
+				composer.endReplaceGroup();
 				String title = option.title;
 				String optionId = option.id;
 				// Option ids must be decimal integers; a non-numeric id makes parseInt throw and
@@ -122,19 +123,19 @@ public final class ComposableLambda18 implements rrh {
 				String tag = TestTags.withSuffix(FilterTestTags.checkbox, optionId);
 				// A new click lambda is built only when onToggle or the option changed, or the
 				// slot still holds gta.a; otherwise the stored instance from s0 is reused.
-				boolean invalid = composer.p(onToggle) | composer.e(option);
-				Object cached = composer.s0();
+				boolean invalid = composer.changed(onToggle) | composer.changedInstance(option);
+				Object cached = composer.rememberedValue();
 				if (invalid || cached == gta.a) {
 					cached = new OptionClickLambda(27, onToggle, option);
-					composer.U0(cached);
+					composer.updateRememberedValue(cached);
 				}
 				FilterComposables.checkboxRow(title, checked, tag, (brh) cached, composer, 0);
 				index = next;
 			}
-			composer.D(false);
-			composer.D(true);
+			composer.endReplaceGroup();
+			composer.endNode();
 		} else {
-			composer.A0();
+			composer.skipToGroupEnd();
 		}
 		return tr80.a;
 	}
@@ -154,8 +155,8 @@ public final class ComposableLambda18 implements rrh {
 		int index = 0;
 		boolean shouldRun = (changed & 0x11) != 16;
 		int forced = changed & 1;
-		androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-		if (composer.x0(forced, shouldRun)) {
+		ComposerImpl composer = (ComposerImpl) composerParam;
+		if (composer.shouldExecute(shouldRun, forced)) {
 			h4s marker = nta.a_4;
 			for (Object element : state.items) {
 				int next = index + 1;
@@ -168,11 +169,11 @@ public final class ComposableLambda18 implements rrh {
 				ChipModel chip = (ChipModel) pair.b;
 				// The handler is keyed on the kind's ordinal rather than the chip model, so chip
 				// content changes alone do not rebuild it.
-				boolean invalid = composer.p(onSelect) | composer.c(kind.ordinal());
-				Object cached = composer.s0();
+				boolean invalid = composer.changed(onSelect) | composer.changed(kind.ordinal());
+				Object cached = composer.rememberedValue();
 				if (invalid || cached == gta.a) {
 					cached = new ChipClickLambda(onSelect, kind, 1);
-					composer.U0(cached);
+					composer.updateRememberedValue(cached);
 				}
 				// Chips are enabled only while lockedState is false. Index + 1.0F is float, so the
 				// first chip gets 1.0 and the second 2.0.
@@ -180,7 +181,7 @@ public final class ComposableLambda18 implements rrh {
 				index = next;
 			}
 		} else {
-			composer.A0();
+			composer.skipToGroupEnd();
 		}
 		return tr80.a;
 	}
@@ -199,23 +200,23 @@ public final class ComposableLambda18 implements rrh {
 		columnScope.getClass();
 		boolean shouldRun = (changed & 0x11) != 16;
 		int forced = changed & 1;
-		androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-		if (composer.x0(forced, shouldRun)) {
+		ComposerImpl composer = (ComposerImpl) composerParam;
+		if (composer.shouldExecute(shouldRun, forced)) {
 			h4s marker = nta.a_4;
 			for (String option : (List<String>) options) {
 				qia label = b05.D(-2004730739, new MenuTextLambda(option, 20), composer);
 				// Each option keeps its own cached handler, rebuilt when onSelect or that option
 				// string changes.
-				boolean invalid = composer.p(onSelect) | composer.p(option);
-				Object cached = composer.s0();
+				boolean invalid = composer.changed(onSelect) | composer.changed(option);
+				Object cached = composer.rememberedValue();
 				if (invalid || cached == gta.a) {
 					cached = new MenuItemClickLambda(1, sheetState, onSelect, option);
-					composer.U0(cached);
+					composer.updateRememberedValue(cached);
 				}
 				m91.b(label, (zqh) cached, null, null, false, null, null, composer, 6, 508);
 			}
 		} else {
-			composer.A0();
+			composer.skipToGroupEnd();
 		}
 		return tr80.a;
 	}
@@ -231,15 +232,15 @@ public final class ComposableLambda18 implements rrh {
 		// When the low bits 1–2 are empty, 4 or 2 is filled in from the padding check. Bit 3 picks
 		// p or e for that check.
 		if ((changed & 6) == 0) {
-			changed |= ((changed & 8) == 0 ? ((androidx.compose.runtime.a) composerParam).p(padding) : composerParam.e(padding)) ? 4 : 2;
+			changed |= ((changed & 8) == 0 ? ((ComposerImpl) composerParam).p(padding) : composerParam.e(padding)) ? 4 : 2;
 		}
 		int selectedCount = 0;
 		// With the 0x13 mask, the body is skipped only for pattern 18: bits 1 and 4 set, bit 0
 		// clear. Changed 18 skips, while 20 or 19 run.
 		boolean shouldRun = (changed & 0x13) != 18;
 		int forced = changed & 1;
-		androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-		if (composer.x0(forced, shouldRun)) {
+		ComposerImpl composer = (ComposerImpl) composerParam;
+		if (composer.shouldExecute(shouldRun, forced)) {
 			h4s marker = nta.a_4;
 			boolean loading = state.loading;
 			float horizontal = AppTheme.current(composer).spacing.large();
@@ -265,7 +266,7 @@ public final class ComposableLambda18 implements rrh {
 			}
 			FilterSheetComposables.sheet(loading, horizontal, vertical, header, content, footer, action, modifier, selectedCount, composer, 1797120, 0);
 		} else {
-			composer.A0();
+			composer.skipToGroupEnd();
 		}
 		return tr80.a;
 	}
@@ -280,18 +281,18 @@ public final class ComposableLambda18 implements rrh {
 		sheetScope.getClass();
 		if ((changed & 6) == 0) {
 			// Here only p decides bits 1–2; there is no bit-3 alternative as in invokeFilterSheet.
-			changed |= ((androidx.compose.runtime.a) composerParam).p(sheetScope) ? 4 : 2;
+			changed |= ((ComposerImpl) composerParam).p(sheetScope) ? 4 : 2;
 		}
 		boolean shouldRun = (changed & 0x13) != 18;
 		int forced = changed & 1;
-		androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-		if (composer.x0(forced, shouldRun)) {
+		ComposerImpl composer = (ComposerImpl) composerParam;
+		if (composer.shouldExecute(shouldRun, forced)) {
 			h4s marker = nta.a_4;
 			// Shifting by 3 moves the sheetScope bits 1–3 into 4–6; changed 4 becomes 32.
 			// SortOption.stability lands from bit 9 up.
 			SortComposables.sortList(null, sheetScope, options, selected, onSelect, composer, changed << 3 & 0x70 | SortOption.stability << 9);
 		} else {
-			composer.A0();
+			composer.skipToGroupEnd();
 		}
 		return tr80.a;
 	}
@@ -306,12 +307,12 @@ public final class ComposableLambda18 implements rrh {
 		itemScope.getClass();
 		boolean shouldRun = (changed & 0x11) != 16;
 		int forced = changed & 1;
-		androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-		if (composer.x0(forced, shouldRun)) {
+		ComposerImpl composer = (ComposerImpl) composerParam;
+		if (composer.shouldExecute(shouldRun, forced)) {
 			h4s marker = nta.a_4;
 			eyo.h(null, false, 0.0F, 0L, b05.D(-1031988205, new ComposableContentLambda(onDismiss, onFirst, onSecond, false, 18), composer), composer, 24576, 15);
 		} else {
-			composer.A0();
+			composer.skipToGroupEnd();
 		}
 		return tr80.a;
 	}
@@ -326,12 +327,12 @@ public final class ComposableLambda18 implements rrh {
 		itemScope.getClass();
 		boolean shouldRun = (changed & 0x11) != 16;
 		int forced = changed & 1;
-		androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-		if (composer.x0(forced, shouldRun)) {
+		ComposerImpl composer = (ComposerImpl) composerParam;
+		if (composer.shouldExecute(shouldRun, forced)) {
 			h4s marker = nta.a_4;
 			OfferRowComposables.row(model, onClick, onClose, z4l.Z(sf40.g(rxp.a, 1.0F), 0.0F, AppTheme.current(composer).spacing.large(), 0.0F, 0.0F, 13), 0.0F, null, composer, 0, 48);
 		} else {
-			composer.A0();
+			composer.skipToGroupEnd();
 		}
 		return tr80.a;
 	}
@@ -346,23 +347,23 @@ public final class ComposableLambda18 implements rrh {
 		columnScope.getClass();
 		boolean shouldRun = (changed & 0x11) != 16;
 		int forced = changed & 1;
-		androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-		if (composer.x0(forced, shouldRun)) {
+		ComposerImpl composer = (ComposerImpl) composerParam;
+		if (composer.shouldExecute(shouldRun, forced)) {
 			h4s marker = nta.a_4;
 			List messages = (List) messagesState.getValue();
-			boolean invalid = composer.e(viewModel);
-			Object cached = composer.s0();
+			boolean invalid = composer.changedInstance(viewModel);
+			Object cached = composer.rememberedValue();
 			if (invalid || cached == gta.a) {
 				// Rebuilt only when viewModel changes. The reference targets onDeleteMessageClick,
 				// which takes a single String.
 				MessageFunctionReference reference = new MessageFunctionReference(1, viewModel, MessagesViewModel.class, "onDeleteMessageClick",
 						"onDeleteMessageClick(Ljava/lang/String;)V", 0, 19);
-				composer.U0(reference);
+				composer.updateRememberedValue(reference);
 				cached = reference;
 			}
 			MessagesComposables.messageList(messages, (brh) (bam) cached, onBack, composer, 0);
 		} else {
-			composer.A0();
+			composer.skipToGroupEnd();
 		}
 		return tr80.a;
 	}
@@ -393,29 +394,29 @@ public final class ComposableLambda18 implements rrh {
 					columnScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16;
 					int forced = changed & 1;
-					androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-					if (composer.x0(forced, shouldRun)) {
+					ComposerImpl composer = (ComposerImpl) composerParam;
+					if (composer.shouldExecute(shouldRun, forced)) {
 						h4s marker = nta.a_4;
 						// Each button gets its own cached lambda, keyed on onAction plus its own
 						// callback, so changing one callback leaves the other instance alone.
-						boolean invalid = composer.p(onAction) | composer.p(onPrimary);
-						Object cached = composer.s0();
+						boolean invalid = composer.changed(onAction) | composer.changed(onPrimary);
+						Object cached = composer.rememberedValue();
 						if (invalid || cached == empty) {
 							cached = new ButtonClickLambda(onAction, onPrimary, 0);
-							composer.U0(cached);
+							composer.updateRememberedValue(cached);
 						}
 						zqh primaryClick = (zqh) cached;
-						boolean invalid2 = composer.p(onAction) | composer.p(onSecondary);
-						Object cached2 = composer.s0();
+						boolean invalid2 = composer.changed(onAction) | composer.changed(onSecondary);
+						Object cached2 = composer.rememberedValue();
 						if (invalid2 || cached2 == empty) {
 							cached2 = new ButtonClickLambda(onAction, onSecondary, 1);
-							composer.U0(cached2);
+							composer.updateRememberedValue(cached2);
 						}
 						// Before calling ButtonRow.buttons, the second handler is read from
 						// cached2.
 						ButtonRow.buttons(0, composer, primaryClick, (zqh) cached2, null);
 					} else {
-						composer.A0();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -430,12 +431,12 @@ public final class ComposableLambda18 implements rrh {
 					columnScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16;
 					int forced = changed & 1;
-					androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-					if (composer.x0(forced, shouldRun)) {
+					ComposerImpl composer = (ComposerImpl) composerParam;
+					if (composer.shouldExecute(shouldRun, forced)) {
 						h4s marker = nta.a_4;
 						SortSelectorComposables.selector(state, onOpen, onSelect, null, composer, 0);
 					} else {
-						composer.A0();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -450,8 +451,8 @@ public final class ComposableLambda18 implements rrh {
 					columnScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16;
 					int forced = changed & 1;
-					androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-					if (composer.x0(forced, shouldRun)) {
+					ComposerImpl composer = (ComposerImpl) composerParam;
+					if (composer.shouldExecute(shouldRun, forced)) {
 						h4s marker = nta.a_4;
 						uxp horizontalPadded = z4l.X(sf40.g(modifierCompanion, 1.0F), AppTheme.current(composer).spacing.medium(), 0.0F, 2);
 						float bottom = AppTheme.current(composer).spacing.medium();
@@ -459,20 +460,20 @@ public final class ComposableLambda18 implements rrh {
 						vk0.a.getClass();
 						k04.a alignment = sk0.o;
 						x1a measurePolicy = w1a.a(a82.c, alignment, composer, 48);
-						int hashCode = Long.hashCode(composer.U());
-						ouu localMap = composer.v();
+						int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+						ouu localMap = composer.getCurrentCompositionLocalMap();
 						uxp modifier = kic.P(composer, padded);
 						tsa.d0.getClass();
 						tej factory = ssa.b;
-						if (composer.a == null) {
+						if (composer.getApplier() == null) {
 							h0b.A();
 							throw null;
 						}
-						composer.N0();
-						if (composer.S) {
-							composer.u(factory);
+						composer.startReusableNode();
+						if (composer.getInserting()) {
+							composer.createNode(factory);
 						} else {
-							composer.X0();
+							composer.useNode();
 						}
 						xg00.p(composer, ssa.f, measurePolicy);
 						xg00.p(composer, ssa.e, localMap);
@@ -488,7 +489,7 @@ public final class ComposableLambda18 implements rrh {
 						switch (tierIndex) {
 							case 1:
 								{
-									composer.J0(1347459363);
+									composer.startReplaceGroup(1347459363);
 									Spacers.spacer(composer, 6);
 									uxp titleModifier = dyp.j(sf40.g(modifierCompanion, 1.0F));
 									// Locale.ROOT keeps upper-casing independent of the device
@@ -503,23 +504,23 @@ public final class ComposableLambda18 implements rrh {
 									Spacers.smallSpacer(column, composer, 6);
 									// Each tier branch opens a group with J0 and closes it with
 									// D(false) before leaving the switch.
-									composer.D(false);
+									composer.endReplaceGroup();
 									break;
 								}
 							case 2:
 							case 0:
 								{
-									composer.J0(1347963330);
+									composer.startReplaceGroup(1347963330);
 									String title = xg00.q((is50) RatingStrings.title.getValue(), composer, 0);
 									me70 titleStyle = AppTheme.current(composer).typography.headline.medium;
 									ic70.c(title, null, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null,
 											null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-									composer.D(false);
+									composer.endReplaceGroup();
 									break;
 								}
 							case 3:
-								composer.J0(43490573);
-								composer.D(false);
+								composer.startReplaceGroup(43490573);
+								composer.endReplaceGroup();
 								Failures.fail("not implemented");
 								return null;
 							default:
@@ -534,11 +535,11 @@ public final class ComposableLambda18 implements rrh {
 						int rating = uiState.rating;
 						// Each of the three contract callbacks is cached separately and rebuilt
 						// only when contract changes.
-						boolean invalid = composer.p(contract);
-						Object cached = composer.s0();
+						boolean invalid = composer.changed(contract);
+						Object cached = composer.rememberedValue();
 						if (invalid || cached == empty) {
 							cached = new RatingFunctionReference(1, contract, RatingContract.class, "onRatingChange", "onRatingChange(I)V", 0, 18);
-							composer.U0(cached);
+							composer.updateRememberedValue(cached);
 						}
 						RatingBar.stars(null, 0, rating, false, null, (brh) (bam) cached, "", null, null, 0L, null, 0.0F, 0L, null, composer,
 								1572864, 16283);
@@ -546,48 +547,48 @@ public final class ComposableLambda18 implements rrh {
 						// The comment field appears only for ratings 1 through 4. Ratings 0 and 5,
 						// or any value outside 1–4, take the two-spacer branch.
 						if (1 <= currentRating && currentRating < 5) {
-							composer.J0(1348716599);
+							composer.startReplaceGroup(1348716599);
 							Spacers.largeSpacer(column, composer, 6);
 							uxp fieldModifier = sf40.g(modifierCompanion, 1.0F);
 							ClubTier themeTier = AppTheme.current(composer).tier;
 							String comment = uiState.comment;
-							boolean invalid2 = composer.p(contract);
-							Object cached2 = composer.s0();
+							boolean invalid2 = composer.changed(contract);
+							Object cached2 = composer.rememberedValue();
 							if (invalid2 || cached2 == empty) {
 								cached2 = new RatingFunctionReference(1, contract, RatingContract.class, "onCommentChange", "onCommentChange(Ljava/lang/String;)V",
 										0, 19);
-								composer.U0(cached2);
+								composer.updateRememberedValue(cached2);
 							}
 							bam onCommentChange = (bam) cached2;
 							TextFieldComposables.textField(fieldModifier, themeTier, comment, "", null, xg00.q((is50) RatingStrings.commentHint.getValue(), composer, 0), 0L, 0L, null, 0,
 									300, 5, 5, false, null, null, null, false, false, false, null, null, null, null,
 									(brh) onCommentChange, composer, 100666374, 805306806, 0, 66577104);
 							Spacers.spacer(composer, 6);
-							composer.D(false);
+							composer.endReplaceGroup();
 						} else {
-							composer.J0(1349360872);
+							composer.startReplaceGroup(1349360872);
 							Spacers.spacer(composer, 6);
 							Spacers.spacer(composer, 6);
-							composer.D(false);
+							composer.endReplaceGroup();
 						}
 						uxp buttonModifier = sf40.g(modifierCompanion, 1.0F);
 						String submitText = xg00.q((is50) RatingStrings.submit.getValue(), composer, 0);
 						boolean submitEnabled = uiState.isSubmitEnabled();
 						boolean loading = uiState.isLoading;
-						boolean invalid3 = composer.p(contract);
-						Object cached3 = composer.s0();
+						boolean invalid3 = composer.changed(contract);
+						Object cached3 = composer.rememberedValue();
 						if (invalid3 || cached3 == empty) {
 							cached3 = new NoArgFunctionReference(0, contract, RatingContract.class, "onSubmitClick", "onSubmitClick()V", 0, 6);
-							composer.U0(cached3);
+							composer.updateRememberedValue(cached3);
 						}
 						DsButton.button(submitText, buttonModifier, null, null, null, null, null, null, (zqh) (bam) cached3, loading, submitEnabled, 0.0F, 0.0F, null,
 								null, null, null, null, null, tlf.a, null, false, false, null, composer, 48, 805306368, 0,
 								66582780);
 						Spacers.smallSpacer(column, composer, 6);
 						// Closes the column node opened by N0 above.
-						composer.D(true);
+						composer.endNode();
 					} else {
-						composer.A0();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -602,22 +603,22 @@ public final class ComposableLambda18 implements rrh {
 					columnScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16;
 					int forced = changed & 1;
-					androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-					if (composer.x0(forced, shouldRun)) {
+					ComposerImpl composer = (ComposerImpl) composerParam;
+					if (composer.shouldExecute(shouldRun, forced)) {
 						h4s marker = nta.a_4;
 						content.invoke(composer, Integer.valueOf(0));
 						// Rebuilt when either the coroutine scope or sheet state changes. The
 						// content slot is invoked before the close button so it sits above it.
-						boolean invalid = composer.e(coroutineScope) | composer.p(sheetState);
-						Object cached = composer.s0();
+						boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(sheetState);
+						Object cached = composer.rememberedValue();
 						if (invalid || cached == empty) {
 							cached = new ScopedClickLambda(26, coroutineScope, sheetState);
-							composer.U0(cached);
+							composer.updateRememberedValue(cached);
 						}
 						SheetActions.closeButton((zqh) cached, composer, 0);
 						SheetActions.bottomSpacer(composer, 0);
 					} else {
-						composer.A0();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -632,19 +633,19 @@ public final class ComposableLambda18 implements rrh {
 					columnScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16;
 					int forced = changed & 1;
-					androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-					if (composer.x0(forced, shouldRun)) {
+					ComposerImpl composer = (ComposerImpl) composerParam;
+					if (composer.shouldExecute(shouldRun, forced)) {
 						h4s marker = nta.a_4;
 						// All three captured values key the cached notice handler.
-						boolean invalid = composer.e(coroutineScope) | composer.p(notice) | composer.p(onClick);
-						Object cached = composer.s0();
+						boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(notice) | composer.changed(onClick);
+						Object cached = composer.rememberedValue();
 						if (invalid || cached == empty) {
 							cached = new NoticeClickLambda(coroutineScope, notice, onClick, 0);
-							composer.U0(cached);
+							composer.updateRememberedValue(cached);
 						}
 						NoticeComposables.notice((zqh) cached, null, composer, 0);
 					} else {
-						composer.A0();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -675,8 +676,8 @@ public final class ComposableLambda18 implements rrh {
 					columnScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16;
 					int forced = changed & 1;
-					androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-					if (composer.x0(forced, shouldRun)) {
+					ComposerImpl composer = (ComposerImpl) composerParam;
+					if (composer.shouldExecute(shouldRun, forced)) {
 						h4s marker = nta.a_4;
 						// The full-size modifier comes first and extraModifier is chained after
 						// it.
@@ -684,20 +685,20 @@ public final class ComposableLambda18 implements rrh {
 						u560 arrangement = a82.c;
 						vk0.a.getClass();
 						x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
-						int hashCode = Long.hashCode(composer.U());
-						ouu localMap = composer.v();
+						int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+						ouu localMap = composer.getCurrentCompositionLocalMap();
 						uxp modifier = kic.P(composer, combined);
 						tsa.d0.getClass();
 						tej factory = ssa.b;
-						if (composer.a == null) {
+						if (composer.getApplier() == null) {
 							h0b.A();
 							throw null;
 						}
-						composer.N0();
-						if (composer.S) {
-							composer.u(factory);
+						composer.startReusableNode();
+						if (composer.getInserting()) {
+							composer.createNode(factory);
 						} else {
-							composer.X0();
+							composer.useNode();
 						}
 						xg00.p(composer, ssa.f, measurePolicy);
 						xg00.p(composer, ssa.e, localMap);
@@ -706,9 +707,9 @@ public final class ComposableLambda18 implements rrh {
 						xg00.l(composer, ssa.h);
 						xg00.p(composer, ssa.d, modifier);
 						BlockComposables.block(block, card, composer, 0);
-						composer.D(true);
+						composer.endNode();
 					} else {
-						composer.A0();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -723,26 +724,26 @@ public final class ComposableLambda18 implements rrh {
 					columnScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16;
 					int forced = changed & 1;
-					androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-					if (composer.x0(forced, shouldRun)) {
+					ComposerImpl composer = (ComposerImpl) composerParam;
+					if (composer.shouldExecute(shouldRun, forced)) {
 						h4s marker = nta.a_4;
 						u560 arrangement = a82.c;
 						vk0.a.getClass();
 						x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
-						int hashCode = Long.hashCode(composer.U());
-						ouu localMap = composer.v();
+						int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+						ouu localMap = composer.getCurrentCompositionLocalMap();
 						uxp modifier = kic.P(composer, modifierCompanion);
 						tsa.d0.getClass();
 						tej factory = ssa.b;
-						if (composer.a == null) {
+						if (composer.getApplier() == null) {
 							h0b.A();
 							throw null;
 						}
-						composer.N0();
-						if (composer.S) {
-							composer.u(factory);
+						composer.startReusableNode();
+						if (composer.getInserting()) {
+							composer.createNode(factory);
 						} else {
-							composer.X0();
+							composer.useNode();
 						}
 						xg00.p(composer, ssa.f, measurePolicy);
 						xg00.p(composer, ssa.e, localMap);
@@ -760,9 +761,9 @@ public final class ComposableLambda18 implements rrh {
 						uxp footerModifier = b490.h(z4l.X(modifierCompanion, AppTheme.current(composer).dimensions.screenPadding(), 0.0F, 2), AppTheme.current(composer).colors.background().primary(), a7c0.c);
 						boolean loading = listItems == null ? true : no;
 						DsPanel.panel(footerModifier, loading, state.total, actions, composer, 0);
-						composer.D(true);
+						composer.endNode();
 					} else {
-						composer.A0();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -777,8 +778,8 @@ public final class ComposableLambda18 implements rrh {
 					itemScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16 ? true : no;
 					int forced = changed & 1;
-					androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-					if (composer.x0(forced, shouldRun)) {
+					ComposerImpl composer = (ComposerImpl) composerParam;
+					if (composer.shouldExecute(shouldRun, forced)) {
 						h4s marker = nta.a_4;
 						List entries = layout.entries;
 						float top = AppTheme.current(composer).spacing.small();
@@ -786,7 +787,7 @@ public final class ComposableLambda18 implements rrh {
 						// source yields a distinct tag.
 						CatalogComposablesKt.entryPoints(entries, onClick, z4l.Z(rxp.a, 0.0F, top, 0.0F, 0.0F, 13), TagFactory.tag("entry_points", source), null, composer, 0);
 					} else {
-						composer.A0();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -801,21 +802,21 @@ public final class ComposableLambda18 implements rrh {
 					itemScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16 ? true : no;
 					int forced = changed & 1;
-					androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-					if (composer.x0(forced, shouldRun)) {
+					ComposerImpl composer = (ComposerImpl) composerParam;
+					if (composer.shouldExecute(shouldRun, forced)) {
 						h4s marker = nta.a_4;
-						boolean invalid = composer.p(onEvent);
-						Object cached = composer.s0();
+						boolean invalid = composer.changed(onEvent);
+						Object cached = composer.rememberedValue();
 						if (invalid || cached == empty) {
 							cached = new MetricsCallback2(onEvent, 8);
-							composer.U0(cached);
+							composer.updateRememberedValue(cached);
 						}
 						brh callback = (brh) cached;
 						// The provider must be a Provider4, or the cast throws.
 						ContextKeys context = ContextKeys.CATALOG;
 						((Provider4) provider).content(rxp.a, model, callback, "tc5_catalog_store_fast_actions", context, composer, 1797126);
 					} else {
-						composer.A0();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -830,12 +831,12 @@ public final class ComposableLambda18 implements rrh {
 					itemScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16 ? true : no;
 					int forced = changed & 1;
-					androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-					if (composer.x0(forced, shouldRun)) {
+					ComposerImpl composer = (ComposerImpl) composerParam;
+					if (composer.shouldExecute(shouldRun, forced)) {
 						h4s marker = nta.a_4;
 						CatalogComponentsKt.categoryHeader(uiState, settings, onEvent, composer, CategoryLevelTwoUiState.stability | 0x40);
 					} else {
-						composer.A0();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -850,12 +851,12 @@ public final class ComposableLambda18 implements rrh {
 					itemScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16 ? true : no;
 					int forced = changed & 1;
-					androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-					if (composer.x0(forced, shouldRun)) {
+					ComposerImpl composer = (ComposerImpl) composerParam;
+					if (composer.shouldExecute(shouldRun, forced)) {
 						h4s marker = nta.a_4;
 						CatalogComponentsKt.categoryItems(category, uiState.isRefreshing, onEvent, composer, 8);
 					} else {
-						composer.A0();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -870,32 +871,32 @@ public final class ComposableLambda18 implements rrh {
 					modifier.getClass();
 					boolean shouldRun = (changed & 0x11) != 16 ? true : no;
 					int forced = changed & 1;
-					androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-					if (composer.x0(forced, shouldRun)) {
+					ComposerImpl composer = (ComposerImpl) composerParam;
+					if (composer.shouldExecute(shouldRun, forced)) {
 						h4s marker = nta.a_4;
 						List defaults = SortOptions.defaults;
 						// Options are always built for ClubTier.TCX, whatever the current
 						// selection.
 						List options = SortOptions.forTier(ClubTier.TCX);
-						boolean invalid = composer.p(onEvent);
-						Object cached = composer.s0();
+						boolean invalid = composer.changed(onEvent);
+						Object cached = composer.rememberedValue();
 						if (invalid || cached == empty) {
 							cached = new MetricsCallback2(onEvent, 23);
-							composer.U0(cached);
+							composer.updateRememberedValue(cached);
 						}
 						brh onSelect = (brh) cached;
 						u020 koinScope = umm.b(composer);
 						// The tracker is resolved from koinScope once and reused until koinScope
 						// changes. The null key takes part in the check.
-						boolean invalid2 = composer.p(null) | composer.p(koinScope);
-						Object cached2 = composer.s0();
+						boolean invalid2 = composer.changed(null) | composer.changed(koinScope);
+						Object cached2 = composer.rememberedValue();
 						if (invalid2 || cached2 == empty) {
 							cached2 = koinScope.c(hh00.a.b(AnalyticsTracker.class), null, null);
-							composer.U0(cached2);
+							composer.updateRememberedValue(cached2);
 						}
 						SortSettingsComposablesKt.sortSettings(null, sheetScope, options, selected, onSelect, AnalyticsUtilsKt.screenTracker((AnalyticsTracker) cached2), null, composer, SortOption.stability << 9, 65);
 					} else {
-						composer.A0();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -910,13 +911,13 @@ public final class ComposableLambda18 implements rrh {
 					itemScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16;
 					int forced = changed & 1;
-					androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-					if (composer.x0(forced, shouldRun)) {
+					ComposerImpl composer = (ComposerImpl) composerParam;
+					if (composer.shouldExecute(shouldRun, forced)) {
 						h4s marker = nta.a_4;
 						// Chips are enabled only when uiState.error is null.
 						CatalogComponentsKt.categoryChips(chips.chips, onEvent, uiState.error != null ? false : yes, composer, 0);
 					} else {
-						composer.A0();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -931,8 +932,8 @@ public final class ComposableLambda18 implements rrh {
 					itemScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16;
 					int forced = changed & 1;
-					androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-					if (composer.x0(forced, shouldRun)) {
+					ComposerImpl composer = (ComposerImpl) composerParam;
+					if (composer.shouldExecute(shouldRun, forced)) {
 						h4s marker = nta.a_4;
 						boolean refreshing = uiState.isRefreshing;
 						boolean loading = uiState.isLoading;
@@ -961,57 +962,57 @@ public final class ComposableLambda18 implements rrh {
 						}
 						// The seven callbacks are each keyed on onEvent alone, so a new onEvent
 						// rebuilds all of them and nothing else does.
-						boolean invalid1 = composer.p(onEvent);
-						Object cached1 = composer.s0();
+						boolean invalid1 = composer.changed(onEvent);
+						Object cached1 = composer.rememberedValue();
 						if (invalid1 || cached1 == empty) {
 							cached1 = new MetricsCallback2(onEvent, 27);
-							composer.U0(cached1);
+							composer.updateRememberedValue(cached1);
 						}
 						brh callback1 = (brh) cached1;
-						boolean invalid2 = composer.p(onEvent);
-						Object cached2 = composer.s0();
+						boolean invalid2 = composer.changed(onEvent);
+						Object cached2 = composer.rememberedValue();
 						if (invalid2 || cached2 == empty) {
 							cached2 = new MetricsCallback2(onEvent, 28);
-							composer.U0(cached2);
+							composer.updateRememberedValue(cached2);
 						}
 						brh callback2 = (brh) cached2;
-						boolean invalid3 = composer.p(onEvent);
-						Object cached3 = composer.s0();
+						boolean invalid3 = composer.changed(onEvent);
+						Object cached3 = composer.rememberedValue();
 						if (invalid3 || cached3 == empty) {
 							cached3 = new MetricsCallback2(onEvent, 29);
-							composer.U0(cached3);
+							composer.updateRememberedValue(cached3);
 						}
 						brh callback3 = (brh) cached3;
-						boolean invalid4 = composer.p(onEvent);
-						Object cached4 = composer.s0();
+						boolean invalid4 = composer.changed(onEvent);
+						Object cached4 = composer.rememberedValue();
 						if (invalid4 || cached4 == empty) {
 							cached4 = new ItemDetailsCallback(onEvent, 0);
-							composer.U0(cached4);
+							composer.updateRememberedValue(cached4);
 						}
 						brh callback4 = (brh) cached4;
-						boolean invalid5 = composer.p(onEvent);
-						Object cached5 = composer.s0();
+						boolean invalid5 = composer.changed(onEvent);
+						Object cached5 = composer.rememberedValue();
 						if (invalid5 || cached5 == empty) {
 							cached5 = new ItemDetailsCallback(onEvent, 1);
-							composer.U0(cached5);
+							composer.updateRememberedValue(cached5);
 						}
 						brh callback5 = (brh) cached5;
-						boolean invalid6 = composer.p(onEvent);
-						Object cached6 = composer.s0();
+						boolean invalid6 = composer.changed(onEvent);
+						Object cached6 = composer.rememberedValue();
 						if (invalid6 || cached6 == empty) {
 							cached6 = new ItemDetailsCallback(onEvent, 2);
-							composer.U0(cached6);
+							composer.updateRememberedValue(cached6);
 						}
 						brh callback6 = (brh) cached6;
-						boolean invalid7 = composer.p(onEvent);
-						Object cached7 = composer.s0();
+						boolean invalid7 = composer.changed(onEvent);
+						Object cached7 = composer.rememberedValue();
 						if (invalid7 || cached7 == empty) {
 							cached7 = new ItemDetailsCallback(onEvent, 3);
-							composer.U0(cached7);
+							composer.updateRememberedValue(cached7);
 						}
 						ItemList5.list(list, callback1, callback2, callback3, callback4, callback5, callback6, (brh) cached7, refreshing, loading, analyticsParams, composer, 8, 128);
 					} else {
-						composer.A0();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -1026,12 +1027,12 @@ public final class ComposableLambda18 implements rrh {
 					itemScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16 ? true : no;
 					int forced = changed & 1;
-					androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-					if (composer.x0(forced, shouldRun)) {
+					ComposerImpl composer = (ComposerImpl) composerParam;
+					if (composer.shouldExecute(shouldRun, forced)) {
 						h4s marker = nta.a_4;
 						CategoryScreenKt.carousel(products, uiState, onEvent, composer, 8 | CategoryLevelTwoUiState.stability << 3);
 					} else {
-						composer.A0();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -1050,14 +1051,14 @@ public final class ComposableLambda18 implements rrh {
 					modifier.getClass();
 					boolean shouldRun = (changed & 0x11) != 16 ? true : no;
 					int forced = changed & 1;
-					androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-					if (composer.x0(forced, shouldRun)) {
+					ComposerImpl composer = (ComposerImpl) composerParam;
+					if (composer.shouldExecute(shouldRun, forced)) {
 						h4s marker = nta.a_4;
 						// The second argument is always true. Each row is rendered by a lambda
 						// holding key and values.
 						SettingsMap.settings(map, true, b05.D(1728449255, new SettingsRowLambda(key, values), composer), composer, 432, 0);
 					} else {
-						composer.A0();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -1072,8 +1073,8 @@ public final class ComposableLambda18 implements rrh {
 					modifier.getClass();
 					boolean shouldRun = (changed & 0x11) != 16 ? true : no;
 					int forced = changed & 1;
-					androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-					if (composer.x0(forced, shouldRun)) {
+					ComposerImpl composer = (ComposerImpl) composerParam;
+					if (composer.shouldExecute(shouldRun, forced)) {
 						h4s marker = nta.a_4;
 						qh90 owner = bsn.a(composer);
 						// Without a store owner, this fails with the message and returns null
@@ -1090,16 +1091,16 @@ public final class ComposableLambda18 implements rrh {
 						CartSharingHolder viewModel = (CartSharingHolder) ohi.a(hh00.a.b(CartSharingHolder.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
 						// The callback is rebuilt when any of logger, extra, map or view model
 						// differs by e.
-						boolean invalid = composer.e(logger) | composer.e(extra) | composer.e(map) | composer.e(viewModel);
-						Object cached = composer.s0();
+						boolean invalid = composer.changedInstance(logger) | composer.changedInstance(extra) | composer.changedInstance(map) | composer.changedInstance(viewModel);
+						Object cached = composer.rememberedValue();
 						if (invalid || cached == empty) {
 							RequestCallbackHolder callback = new RequestCallbackHolder(logger, extra, map, viewModel, 17);
-							composer.U0(callback);
+							composer.updateRememberedValue(callback);
 							cached = callback;
 						}
 						ItemList3.content(48, composer, (zqh) cached, null, null);
 					} else {
-						composer.A0();
+						composer.skipToGroupEnd();
 					}
 					result = unit;
 					return result;
@@ -1117,25 +1118,25 @@ public final class ComposableLambda18 implements rrh {
 					columnScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16;
 					int forced = changed & 1;
-					androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-					if (composer.x0(forced, shouldRun)) {
+					ComposerImpl composer = (ComposerImpl) composerParam;
+					if (composer.shouldExecute(shouldRun, forced)) {
 						h4s marker = nta.a_4;
 						float padding;
 						// Only TCX gets medium padding, and every other tier gets 0. Both branches
 						// open and close a group.
 						if (titleState.tier == ClubTier.TCX) {
-							composer.J0(805125206);
+							composer.startReplaceGroup(805125206);
 							padding = AppTheme.current(composer).spacing.medium();
-							composer.D(false);
+							composer.endReplaceGroup();
 						} else {
-							composer.J0(805125588);
-							composer.D(false);
+							composer.startReplaceGroup(805125588);
+							composer.endReplaceGroup();
 							y7e dpCompanion = z7e.b;
 							padding = 0.0F;
 						}
 						ProgressRing.ring(null, null, false, b05.D(-489965752, new ComposeLambda9(tracker, padding, state, 2), composer), composer, 3072, 7);
 					} else {
-						composer.A0();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -1166,12 +1167,12 @@ public final class ComposableLambda18 implements rrh {
 					// Bits 1–2 are filled from p(constraints) when empty, so the 0x13 check below
 					// can skip on pattern 18.
 					if ((changed & 6) == 0) {
-						changed |= ((androidx.compose.runtime.a) composerParam).p(constraints) ? 4 : 2;
+						changed |= ((ComposerImpl) composerParam).p(constraints) ? 4 : 2;
 					}
 					boolean shouldRun = (changed & 0x13) != 18 ? true : no;
 					int forced = changed & 1;
-					androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-					if (composer.x0(forced, shouldRun)) {
+					ComposerImpl composer = (ComposerImpl) composerParam;
+					if (composer.shouldExecute(shouldRun, forced)) {
 						h4s marker = nta.a_4;
 						float spacing = AppTheme.current(composer).spacing.large();
 						// Each column width is d() minus one spacing, halved: d() of 360 with
@@ -1184,7 +1185,7 @@ public final class ComposableLambda18 implements rrh {
 						b1h.a(fillWidth, a82.h(spacing, sk0.o), a82.g(spacing), null, 0, 0,
 								b05.D(1149168049, new ComposeLambdaSwitch3(list, list2, width / 2.0F, pager), composer), composer, 1572870, 56);
 					} else {
-						composer.A0();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A single Function2 serves two composable call sites, and kind picks which one.
@@ -75,10 +77,10 @@ public final class ComposableLambda2 implements Function2 {
                 ExperimentConfig experimentConfig = (ExperimentConfig)this.experimentConfig;
                 ValueConsumer onBannerLike = (ValueConsumer)this.onBannerLike;
                 ActionCallback4 onAdClick = (ActionCallback4)this.onAdClick;
-                ChangeTracker composer = (ChangeTracker)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // Sets bit 0 on the stored flags before passing them through ChangedFlags.update.
-                int updatedFlags = ChangedFlags.update(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 slot.render(config, this.modifier, catalogParams, bannerParams, sdkConfig, experimentConfig, onBannerLike, this.onAdReady, this.onAdError, onAdClick, composer, updatedFlags);
                 return unit;
             }
@@ -91,11 +93,11 @@ public final class ComposableLambda2 implements Function2 {
                 StickyActionsBottomOverlaps overlaps = (StickyActionsBottomOverlaps)this.experimentConfig;
                 ProviderRegistry2 registry = (ProviderRegistry2)this.onBannerLike;
                 DialogHost dialogHost = (DialogHost)this.onAdClick;
-                ChangeTracker composer = (ChangeTracker)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // Passes a fixed 4097 as the change bits in place of the caller's value, and the
                 // stored flags as defaults.
-                int updatedFlags = ChangedFlags.update(4097);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(4097);
                 CarouselComposablesKt.Carousel(items, anchorId, heroBanner, contentState, padding, overlaps, registry, dialogHost, this.onAdReady, this.onAdError, this.modifier, composer, updatedFlags, this.flags);
                 return unit;
             }

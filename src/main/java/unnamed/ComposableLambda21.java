@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One two-argument composable callback shared by five layouts. kind picks the branch of invoke,
  * and each branch casts the seven Object slots back to its own types, so every constructor must
@@ -105,8 +107,8 @@ public final class ComposableLambda21 implements prh {
             // The low two bits of changed equal 2 only when the caller reports no change. x0 then
             // decides between running the body and calling A0.
             boolean shouldCompose = (changed & 3) != 2;
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-            if (composerImpl.x0(changed & 1, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                h4s providerKey = nta.a_4;
                uxp paddedModifier = z4l.X(modifier, 0.0F, LocalHolder.currentValue(composerImpl).dimensions.verticalPadding(), 1);
                u72 defaultArrangement = a82.a;
@@ -115,7 +117,7 @@ public final class ComposableLambda21 implements prh {
                b1h.a(paddedModifier, a82.g(LocalHolder.currentValue(composerImpl).dimensions.itemSpacing()), a82.g(LocalHolder.currentValue(composerImpl).dimensions.itemSpacing()), null, 3, 0,
                      b05.D(-1558222740, new CategoryTagsList(group, state, title, textStyle, this.sizeDp, subtitleText, extraText, onValue), composerImpl), composerImpl, 1597440, 40);
             } else {
-               composerImpl.A0();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -130,12 +132,12 @@ public final class ComposableLambda21 implements prh {
             ita composer = (ita) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldCompose = (changed & 3) != 2;
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-            if (composerImpl.x0(changed & 1, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                h4s providerKey = nta.a_4;
                b05.b(textStyle, b05.D(152830572, new ComposeContentLambda7(marker, dependencies, contentModifier, this.sizeDp, firstAction, secondAction, state), composerImpl), composerImpl, 48);
             } else {
-               composerImpl.A0();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }
@@ -179,9 +181,9 @@ public final class ComposableLambda21 implements prh {
             int changed = (Integer) changedArg;
             boolean shouldCompose = (changed & 3) != 2;
             int skipBit = changed & 1;
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-            boolean composing = composerImpl.x0(skipBit, shouldCompose);
-            p62 applier = composerImpl.a;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            boolean composing = composerImpl.shouldExecute(shouldCompose, skipBit);
+            p62 applier = composerImpl.getApplier();
             if (composing) {
                h4s providerKey = nta.a_4;
                // The scroll state is both observed by SurfaceHost and attached to the column
@@ -193,8 +195,8 @@ public final class ComposableLambda21 implements prh {
                u560 verticalArrangement = a82.c;
                k04.a horizontalAlignment = sk0.n;
                x1a measurePolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-               int compositeKeyHash = Long.hashCode(composerImpl.U());
-               ouu localMap = composerImpl.v();
+               int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                uxp materializedModifier = kic.P(composerImpl, columnModifier);
                tej nodeFactory = ssa.b;
                // Fails before any node is emitted, so the composer is never left with a
@@ -204,13 +206,13 @@ public final class ComposableLambda21 implements prh {
                   throw null;
                }
                // Outer column node
-               composerImpl.N0();
+               composerImpl.startReusableNode();
                // A new node is created from nodeFactory only while S is set; otherwise X0 runs
                // instead. Both columns follow this same rule.
-               if (composerImpl.S) {
-                  composerImpl.u(nodeFactory);
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.X0();
+                  composerImpl.useNode();
                }
                // The four setters run in a fixed order for both columns: measure policy, local
                // map, key hash, modifier.
@@ -227,11 +229,11 @@ public final class ComposableLambda21 implements prh {
                xg00.p(composerImpl, setModifier, materializedModifier);
                // The click lambda is rebuilt only when e() reports viewModel or header changed, or
                // nothing is cached yet (gta.a). Otherwise the stored instance is passed again.
-               boolean invalid = composerImpl.e(viewModel) | composerImpl.e(header);
-               Object cached = composerImpl.s0();
+               boolean invalid = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(header);
+               Object cached = composerImpl.rememberedValue();
                if (invalid || cached == gta.a) {
                   cached = new ProductsBaseLambda(27, viewModel, header);
-                  composerImpl.U0(cached);
+                  composerImpl.updateRememberedValue(cached);
                }
                zqh onClick = (zqh) cached;
                uxp headerModifier = sf40.g(modifier, 1.0F);
@@ -240,14 +242,14 @@ public final class ComposableLambda21 implements prh {
                // Inner column node
                uxp innerModifier = sf40.g(modifier, 1.0F);
                x1a innerPolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-               int innerKeyHash = Long.hashCode(composerImpl.U());
-               ouu innerLocalMap = composerImpl.v();
+               int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               ouu innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                uxp innerMaterialized = kic.P(composerImpl, innerModifier);
-               composerImpl.N0();
-               if (composerImpl.S) {
-                  composerImpl.u(nodeFactory);
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.X0();
+                  composerImpl.useNode();
                }
                xg00.p(composerImpl, setMeasurePolicy, innerPolicy);
                xg00.p(composerImpl, setLocalMap, innerLocalMap);
@@ -256,10 +258,10 @@ public final class ComposableLambda21 implements prh {
                screen.Render(screenModel, new ContentState12(dcScreenModel, false, 0L, 6, null), secondViewModel, z4l.g(3, 0.0F, 0.0F), composerImpl, 3136);
                // These two calls close the inner column and then the outer one, matching the two
                // N0 calls. Removing either leaves a node open.
-               composerImpl.D(true);
-               composerImpl.D(true);
+               composerImpl.endNode();
+               composerImpl.endNode();
             } else {
-               composerImpl.A0();
+               composerImpl.skipToGroupEnd();
             }
             return unit;
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two calls: tag 1 (first constructor) makes invoke draw LinkChip, and tag 0
@@ -66,7 +67,7 @@ public final class ComposableLambda24 implements prh {
                 String subtitle = (String) second;
                 FavoriteCategoriesModel favoriteClubModel = (FavoriteCategoriesModel) third;
                 Map map = (Map) fourth;
-                ChangeTracker composer = (ChangeTracker) composerValue;
+                Composer composer = (Composer) composerValue;
                 int categoryId = this.sourceId;
                 Modifier2 modifier = this.modifier;
                 boolean isEnabled = this.enabled;
@@ -79,7 +80,7 @@ public final class ComposableLambda24 implements prh {
                 zqh onClickHref = (zqh) second;
                 ClubTier promoTier = (ClubTier) third;
                 Alignment2 alignment = (Alignment2) fourth;
-                ChangeTracker chipComposer = (ChangeTracker) composerValue;
+                Composer chipComposer = (Composer) composerValue;
                 int chipId = this.sourceId;
                 Modifier2 chipModifier = this.modifier;
                 boolean chipEnabled = this.enabled;

@@ -10,6 +10,7 @@ import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkInsideTileBannerADK
 import ru.x5.media.ads.compose.ui.banner.SingleBannerKt;
 import ru.x5.media.ads.compose.widgets.model.AdSingleBannerUiState;
 import ru.x5.media.player.Playback;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda whose body is chosen by {@code id}.
@@ -478,7 +479,7 @@ public final class ComposableLambda3 implements Function2 {
                         // copy and share blocks must stay in this order.
                         boolean copyChanged = composerImpl.changed(viewModel);
                         Object copyAction = composerImpl.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        EmptyMarker empty = Composer.Companion.getEmpty();
                         if (copyChanged || copyAction == empty) {
                             ReceiverActionWrapper action = new ReceiverActionWrapper(0, viewModel,
                                     SupportActions.class, "onCopyClick", "onCopyClick()V", 0, 14);

@@ -7,6 +7,10 @@ import java.util.Map;
 
 import seltevel.app.delivery.cart.checkout.presentation.CheckoutKmpFragment;
 import seltevel.app.delivery.catalog.categorytag.adapte.ad.CategoryTagExpandableADKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 // Shared lambda class: caseId selects which composable or factory body runs in invoke.
 public final class ComposableLambda3 implements TwoArgFunction {
@@ -51,23 +55,23 @@ public final class ComposableLambda3 implements TwoArgFunction {
             RxResourceViewModel params = (RxResourceViewModel) firstValue;
             NoArgFunction onClose = (NoArgFunction) secondValue;
             Modifier2 modifier = (Modifier2) thirdValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             int changed = (Integer) right;
             // The body runs unless the two low bits of changed equal 2. For example, changed 2
             // gives false, while 0, 1 and 3 give true. forceFlag is bit 0 alone, so changed 3
             // gives forceFlag 1.
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-            if (composer.x0(forceFlag, shouldRun)) {
+            ComposerImpl composer = (ComposerImpl) composerHandle;
+            if (composer.shouldExecute(shouldRun, forceFlag)) {
                ColorToken token = ComposerInternals.TOKEN;
-               boolean changedParams = composer.e(params);
-               Object factory = composer.s0();
+               boolean changedParams = composer.changedInstance(params);
+               Object factory = composer.rememberedValue();
                // The factory is rebuilt when params reports a change or the value read back is
                // still ComposerSlots.EMPTY. Otherwise the stored instance is reused.
                if (changedParams || factory == emptySlot) {
                   factory = new ViewModelFactoryLambda(params, 26);
-                  composer.U0(factory);
+                  composer.updateRememberedValue(factory);
                }
                NoArgFunction factoryFunction = (NoArgFunction) factory;
                StoreOwner owner = LocalStoreOwner.current(composer);
@@ -82,16 +86,16 @@ public final class ComposableLambda3 implements TwoArgFunction {
                LoyaltyCardBottomSheetViewModel viewModel = (LoyaltyCardBottomSheetViewModel) ViewModelResolver.resolve(Reflections.FACTORY.classOf(LoyaltyCardBottomSheetViewModel.class), owner.getViewModelStore(), null, extras, null, scope, factoryFunction);
                ValueState state = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.stateFlow, composer, 0);
                EventFlow events = viewModel.eventFlow;
-               boolean changedClose = composer.p(onClose);
-               Object handler = composer.s0();
+               boolean changedClose = composer.changed(onClose);
+               Object handler = composer.rememberedValue();
                if (changedClose || handler == emptySlot) {
                   handler = new EventHandlerLambda(onClose, null, 7);
-                  composer.U0(handler);
+                  composer.updateRememberedValue(handler);
                }
                EventCollector.collect(events, null, (TwoArgFunction) handler, composer, 0, 1);
                LoyaltyCardBottomSheetContentKt.LoyaltyCardBottomSheetContent((CartShareUiStateGo) state.getValue(), viewModel, onClose, modifier, composer, 72);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
             result = unit;
             return result;
@@ -101,15 +105,15 @@ public final class ComposableLambda3 implements TwoArgFunction {
             ItemsSection section = (ItemsSection) firstValue;
             Modifier2 modifier = (Modifier2) thirdValue;
             ListCallbacks callbacks = (ListCallbacks) secondValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             int changed = (Integer) right;
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-            if (composer.x0(forceFlag, shouldRun)) {
+            ComposerImpl composer = (ComposerImpl) composerHandle;
+            if (composer.shouldExecute(shouldRun, forceFlag)) {
                ColorToken token = ComposerInternals.TOKEN;
-               boolean changedItems = composer.p(section.items);
-               Object cached = composer.s0();
+               boolean changedItems = composer.changed(section.items);
+               Object cached = composer.rememberedValue();
                if (changedItems || cached == emptySlot) {
                   Iterable items = (Iterable) section.items;
                   HashSet seen = new HashSet<>();
@@ -129,7 +133,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
                   }
                   // The filtered list is stored and also used directly on this pass, so it is
                   // computed once per change of section.items.
-                  composer.U0(distinct);
+                  composer.updateRememberedValue(distinct);
                   cached = distinct;
                }
                List list = (List) cached;
@@ -138,15 +142,15 @@ public final class ComposableLambda3 implements TwoArgFunction {
                Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                // The three results are combined with non-short-circuit |, so every input is
                // checked on every pass.
-               boolean changedContent = composer.e(list) | composer.e(callbacks) | composer.e(section);
-               Object content = composer.s0();
+               boolean changedContent = composer.changedInstance(list) | composer.changedInstance(callbacks) | composer.changedInstance(section);
+               Object content = composer.rememberedValue();
                if (changedContent || content == emptySlot) {
                   content = new TripleLambda(list, callbacks, section, 14);
-                  composer.U0(content);
+                  composer.updateRememberedValue(content);
                }
                LazyListLayout.column(fullWidth, scrollState, null, null, null, null, false, null, (OneArgFunction) content, composer, 0, 508);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -155,9 +159,9 @@ public final class ComposableLambda3 implements TwoArgFunction {
             ItemsSection.Item item = (ItemsSection.Item) firstValue;
             NoArgFunction onClick = (NoArgFunction) secondValue;
             Modifier2 modifier = (Modifier2) thirdValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
-            ItemRowKt.ItemRow(item, onClick, modifier, composerHandle, ChangedFlags.update(9));
+            ItemRowKt.ItemRow(item, onClick, modifier, composerHandle, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
          }
       case 3:
@@ -165,31 +169,31 @@ public final class ComposableLambda3 implements TwoArgFunction {
             Modifier2 modifier = (Modifier2) thirdValue;
             ContentHolder holder = (ContentHolder) firstValue;
             RecommendationsCallbacks callbacks = (RecommendationsCallbacks) secondValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             int changed = (Integer) right;
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-            if (composer.x0(forceFlag, shouldRun)) {
+            ComposerImpl composer = (ComposerImpl) composerHandle;
+            if (composer.shouldExecute(shouldRun, forceFlag)) {
                ColorToken token = ComposerInternals.TOKEN;
                Alignments.Companion.getClass();
                LayoutPolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-               int hashCode = Long.hashCode(composer.U());
-               LocalsMap locals = composer.v();
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalsMap locals = composer.getCurrentCompositionLocalMap();
                Modifier2 materialized = ComposerDefaults.materialize(composer, modifier);
                ComposeNodeKeys.Companion.getClass();
                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-               if (composer.a == null) {
+               if (composer.getApplier() == null) {
                   ComposableLambdas.invalidApplier();
                   // If invalidApplier returns, throwing null raises NullPointerException, so node
-                  // creation never starts without composer.a.
+                  // creation never starts without composer.getApplier().
                   throw null;
                }
-               composer.N0();
-               if (composer.S) {
-                  composer.u(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.X0();
+                  composer.useNode();
                }
                ComposeNodeSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                ComposeNodeSetter.set(composer, NodeSetters.SET_LOCALS, locals);
@@ -200,9 +204,9 @@ public final class ComposableLambda3 implements TwoArgFunction {
                // The ready flag is true only when holder.state is a ContentHolder.State.Ready
                // instance.
                ContentViewHost.show(holder.content, callbacks, holder.state instanceof ContentHolder.State.Ready, composer, 0);
-               composer.D(true);
+               composer.endNode();
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -239,32 +243,32 @@ public final class ComposableLambda3 implements TwoArgFunction {
             CartShareUiState.Content.SharingItems items = (CartShareUiState.Content.SharingItems) firstValue;
             DismissHandler dismissHandler = (DismissHandler) secondValue;
             ClubTier tier = (ClubTier) thirdValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             int changed = (Integer) right;
             // disabled is always false here, so this is the same test as in the other cases.
             boolean shouldRun = (changed & 3) != 2 ? true : disabled;
             int forceFlag = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-            if (composer.x0(forceFlag, shouldRun)) {
+            ComposerImpl composer = (ComposerImpl) composerHandle;
+            if (composer.shouldExecute(shouldRun, forceFlag)) {
                ColorToken token = ComposerInternals.TOKEN;
                // The "bottomSheet" tag is added only when a sheet is present. Otherwise the plain
                // companion modifier is used.
                if (items.sheet != null) {
                   baseModifier = ModifierExtensions.withTag(baseModifier, "bottomSheet", emptyMap);
                }
-               boolean changedHandler = composer.e(dismissHandler);
-               Object dismiss = composer.s0();
+               boolean changedHandler = composer.changedInstance(dismissHandler);
+               Object dismiss = composer.rememberedValue();
                if (changedHandler || dismiss == emptySlot) {
                   // The callback is remembered against dismissHandler, so a new handler instance
                   // yields a new callback.
                   BoundCallback callback = new BoundCallback(0, dismissHandler, DismissHandler.class, "onDismissRequest", "onDismissRequest()V", 0);
-                  composer.U0(callback);
+                  composer.updateRememberedValue(callback);
                   dismiss = callback;
                }
                BottomSheets.show((NoArgFunction) (ReflectedFunction) dismiss, baseModifier, false, false, Factories.composableLambda(81634555, new SheetContentLambda(items, tier, dismissHandler, 8), composer), composer, 24576,
                      12);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -273,9 +277,9 @@ public final class ComposableLambda3 implements TwoArgFunction {
             FilterState state = (FilterState) firstValue;
             FilterCallbacks callbacks = (FilterCallbacks) secondValue;
             Map params = (Map) thirdValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
-            FilterSection.show(state, callbacks, params, composerHandle, ChangedFlags.update(9));
+            FilterSection.show(state, callbacks, params, composerHandle, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
          }
       case 7:
@@ -283,32 +287,32 @@ public final class ComposableLambda3 implements TwoArgFunction {
             List filters = (List) firstValue;
             OneArgFunction onCategoryClick = (OneArgFunction) secondValue;
             OneArgFunction onBrandClick = (OneArgFunction) thirdValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             int changed = (Integer) right;
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-            if (composer.x0(forceFlag, shouldRun)) {
+            ComposerImpl composer = (ComposerImpl) composerHandle;
+            if (composer.shouldExecute(shouldRun, forceFlag)) {
                ColorToken token = ComposerInternals.TOKEN;
                DimensionTokens dimensions = DpValue.DEFAULT;
                Modifier2 padded = DoubleFormat.padding(baseModifier, 20.0F);
                SharedToken arrangement = Spacing.TOP;
                Alignments.Companion.getClass();
                ColumnPolicy policy = RowMeasure.columnPolicy(arrangement, BiasAlignments.start, composer, 0);
-               int hashCode = Long.hashCode(composer.U());
-               LocalsMap locals = composer.v();
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalsMap locals = composer.getCurrentCompositionLocalMap();
                Modifier2 materialized = ComposerDefaults.materialize(composer, padded);
                ComposeNodeKeys.Companion.getClass();
                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-               if (composer.a == null) {
+               if (composer.getApplier() == null) {
                   ComposableLambdas.invalidApplier();
                   throw null;
                }
-               composer.N0();
-               if (composer.S) {
-                  composer.u(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.X0();
+                  composer.useNode();
                }
                ComposeNodeSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                ComposeNodeSetter.set(composer, NodeSetters.SET_LOCALS, locals);
@@ -320,23 +324,23 @@ public final class ComposableLambda3 implements TwoArgFunction {
                // category just skips the row.
                ImageRef category = DtoMappers.findCategory(filters);
                if (category == null) {
-                  composer.J0(1547582484);
-                  composer.D(false);
+                  composer.startReplaceGroup(1547582484);
+                  composer.endReplaceGroup();
                } else {
-                  composer.J0(1547582485);
+                  composer.startReplaceGroup(1547582485);
                   String title = category.title;
                   String value = category.value;
                   // The click lambda is rebuilt when either the callback or the chosen category
                   // changes, since it captures both.
-                  boolean changedClick = composer.p(onCategoryClick) | composer.e(category);
-                  Object click = composer.s0();
+                  boolean changedClick = composer.changed(onCategoryClick) | composer.changedInstance(category);
+                  Object click = composer.rememberedValue();
                   if (changedClick || click == emptySlot) {
                      click = new ActionInvoker7(onCategoryClick, category, 0);
-                     composer.U0(click);
+                     composer.updateRememberedValue(click);
                   }
                   FilterRow.show("Категория", title, value, (NoArgFunction) click, Background.CATEGORY_PRIMARY,
                         Background.CATEGORY_SECONDARY, Background.CATEGORY_TERTIARY, Background.CATEGORY_QUATERNARY, composer, 6);
-                  composer.D(false);
+                  composer.endReplaceGroup();
                }
                AppUtils2.DefaultSpacer(DoubleFormat.paddingSymmetric(baseModifier, 0.0F, 12.0F, 1), composer, 6, 0);
                // Only the first element whose key equals "brand" is used. result is still null on
@@ -349,26 +353,26 @@ public final class ComposableLambda3 implements TwoArgFunction {
                }
                ImageRef brand = (ImageRef) result;
                if (brand == null) {
-                  composer.J0(1548400915);
-                  composer.D(false);
+                  composer.startReplaceGroup(1548400915);
+                  composer.endReplaceGroup();
                } else {
-                  composer.J0(1548400916);
+                  composer.startReplaceGroup(1548400916);
                   String title = brand.title;
                   String value = brand.value;
-                  boolean changedClick = composer.p(onBrandClick) | composer.e(brand);
-                  Object click = composer.s0();
+                  boolean changedClick = composer.changed(onBrandClick) | composer.changedInstance(brand);
+                  Object click = composer.rememberedValue();
                   if (changedClick || click == emptySlot) {
                      click = new ActionInvoker7(onBrandClick, brand, 1);
-                     composer.U0(click);
+                     composer.updateRememberedValue(click);
                   }
                   FilterRow.show("Бренд", title, value, (NoArgFunction) click, Background.BRAND_PRIMARY, Background.BRAND_SECONDARY, Background.BRAND_TERTIARY, Background.BRAND_QUATERNARY,
                         composer, 6);
-                  composer.D(false);
+                  composer.endReplaceGroup();
                }
-               composer.D(true);
+               composer.endNode();
                return unit;
             }
-            composer.A0();
+            composer.skipToGroupEnd();
             return unit;
          }
       case 8:
@@ -403,9 +407,9 @@ public final class ComposableLambda3 implements TwoArgFunction {
             SectionState state = (SectionState) firstValue;
             SectionCallbacks callbacks = (SectionCallbacks) secondValue;
             Flow2 flow = (Flow2) thirdValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
-            SectionView.show(state, callbacks, flow, composerHandle, ChangedFlags.update(1));
+            SectionView.show(state, callbacks, flow, composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
       case 10:
@@ -413,12 +417,12 @@ public final class ComposableLambda3 implements TwoArgFunction {
             String placementId = (String) firstValue;
             BannerHost host = (BannerHost) secondValue;
             OneArgFunction onEvent = (OneArgFunction) thirdValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             int changed = (Integer) right;
             boolean shouldRun = (changed & 3) != 2 ? true : disabled;
             int forceFlag = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-            if (composer.x0(forceFlag, shouldRun)) {
+            ComposerImpl composer = (ComposerImpl) composerHandle;
+            if (composer.shouldExecute(shouldRun, forceFlag)) {
                ColorToken token = ComposerInternals.TOKEN;
                BannerConfig config = new BannerConfig(null, null, null, placementId, null, null, null, 119, null);
                BannerLayout layout = new BannerLayout(0, 0, false, true, 7, null);
@@ -431,22 +435,22 @@ public final class ComposableLambda3 implements TwoArgFunction {
                // This check and the one below test the same inputs but guard two separately stored
                // lambdas. The onLoaded value must stay before onClick so each read returns its own
                // entry.
-               boolean changedLoaded = composer.p(onEvent) | composer.p(placementId) | composer.e(host);
-               Object onLoaded = composer.s0();
+               boolean changedLoaded = composer.changed(onEvent) | composer.changed(placementId) | composer.changedInstance(host);
+               Object onLoaded = composer.rememberedValue();
                if (changedLoaded || onLoaded == emptySlot) {
                   onLoaded = new TripleLambda(onEvent, placementId, host, 23);
-                  composer.U0(onLoaded);
+                  composer.updateRememberedValue(onLoaded);
                }
                OneArgFunction loadedFunction = (OneArgFunction) onLoaded;
-               boolean changedClick = composer.p(onEvent) | composer.p(placementId) | composer.e(host);
-               Object onClick = composer.s0();
+               boolean changedClick = composer.changed(onEvent) | composer.changed(placementId) | composer.changedInstance(host);
+               Object onClick = composer.rememberedValue();
                if (changedClick || onClick == emptySlot) {
                   onClick = new BannerEventLambda(onEvent, placementId, host, 18);
-                  composer.U0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
                ComposableLambdas.render(host, null, config, layout, bannerKey, null, loadedFunction, (NoArgFunction) onClick, null, null, composer, 0, 802);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -472,9 +476,9 @@ public final class ComposableLambda3 implements TwoArgFunction {
             CardState state = (CardState) firstValue;
             CardCallbacks callbacks = (CardCallbacks) secondValue;
             Flow2 flow = (Flow2) thirdValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
-            CardView.show(state, callbacks, flow, composerHandle, ChangedFlags.update(1));
+            CardView.show(state, callbacks, flow, composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
       case 13:
@@ -482,34 +486,34 @@ public final class ComposableLambda3 implements TwoArgFunction {
             SortOption option = (SortOption) firstValue;
             SortButtonState buttonState = (SortButtonState) thirdValue;
             NoArgFunction onClick = (NoArgFunction) secondValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             int changed = (Integer) right;
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-            if (composer.x0(forceFlag, shouldRun)) {
+            ComposerImpl composer = (ComposerImpl) composerHandle;
+            if (composer.shouldExecute(shouldRun, forceFlag)) {
                ColorToken token = ComposerInternals.TOKEN;
                Icon3 icon = SortIcons.SORT;
                String title = ComposeNodeSetter.stringResource(option.titleRes(), composer, 0);
                String tag = UtilsKt.SORT_BUTTON_TAG;
                // These analytics pairs are sent with every click on the sort button.
                Map analytics = MapUtils.of(new UTCDTAwareDateTime("object", "button"), new UTCDTAwareDateTime("button_name", "sort_settings"));
-               boolean changedClick = composer.p(onClick);
-               Object click = composer.s0();
+               boolean changedClick = composer.changed(onClick);
+               Object click = composer.rememberedValue();
                if (changedClick || click == emptySlot) {
                   click = new SortClickLambda(onClick, 2);
-                  composer.U0(click);
+                  composer.updateRememberedValue(click);
                }
                OneArgFunction clickFunction = (OneArgFunction) click;
                Icon3.Companion iconCompanion = Icon3.Companion;
                OfferStateCard.show(null, icon, title, buttonState, false, false, tag, false, null, clickFunction, analytics, composer, 0, 100663296, 114611);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
       case 14:
-         return CategoryTagExpandableADKt.renderCollapseChip((ChipComponents) firstValue, (MutableState2) thirdValue, (NoArgFunction) secondValue, (ComposerHandle) left, (Integer) right);
+         return CategoryTagExpandableADKt.renderCollapseChip((ChipComponents) firstValue, (MutableState) thirdValue, (NoArgFunction) secondValue, (Composer) left, (Integer) right);
       case 15:
          {
             ValueProvider requestProvider = (ValueProvider) firstValue;
@@ -535,9 +539,9 @@ public final class ComposableLambda3 implements TwoArgFunction {
             SmsCodeNavigator navigator = (SmsCodeNavigator) firstValue;
             ButtonActionProvider actions = (ButtonActionProvider) thirdValue;
             NoArgFunction onClick = (NoArgFunction) secondValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
-            CameraCapabilityUtils.show(navigator, actions, onClick, composerHandle, ChangedFlags.update(65));
+            CameraCapabilityUtils.show(navigator, actions, onClick, composerHandle, RecomposeScopeImplKt.updateChangedFlags(65));
             return unit;
          }
       case 17:
@@ -545,9 +549,9 @@ public final class ComposableLambda3 implements TwoArgFunction {
             Modifier2 modifier = (Modifier2) thirdValue;
             ContentList content = (ContentList) firstValue;
             ContentCallbacks callbacks = (ContentCallbacks) secondValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
-            APSAnalyticsBridge.render(modifier, content, callbacks, composerHandle, ChangedFlags.update(65));
+            APSAnalyticsBridge.render(modifier, content, callbacks, composerHandle, RecomposeScopeImplKt.updateChangedFlags(65));
             return unit;
          }
       case 18:
@@ -589,22 +593,22 @@ public final class ComposableLambda3 implements TwoArgFunction {
             return builder.build();
          }
       case 19:
-         return CheckoutKmpFragment.checkoutContent((MutableState2) firstValue, (CheckoutKmpFragment) secondValue, (OrangePayWebViewParams) thirdValue, (ComposerHandle) left, (Integer) right);
+         return CheckoutKmpFragment.checkoutContent((MutableState) firstValue, (CheckoutKmpFragment) secondValue, (OrangePayWebViewParams) thirdValue, (Composer) left, (Integer) right);
       case 20:
          {
             Modifier2 modifier = (Modifier2) thirdValue;
             StateHolder20 holder = (StateHolder20) firstValue;
-            ValueState content = (MutableState2) secondValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            ValueState content = (MutableState) secondValue;
+            Composer composerHandle = (Composer) left;
             int changed = (Integer) right;
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-            if (composer.x0(forceFlag, shouldRun)) {
+            ComposerImpl composer = (ComposerImpl) composerHandle;
+            if (composer.shouldExecute(shouldRun, forceFlag)) {
                ColorToken token = ComposerInternals.TOKEN;
                ((FourArgFunction) content.getValue()).invoke(modifier, holder, composer, 0);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -613,9 +617,9 @@ public final class ComposableLambda3 implements TwoArgFunction {
             String title = (String) firstValue;
             NoArgFunction onClick = (NoArgFunction) secondValue;
             Map params = (Map) thirdValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
-            HeaderView.show(title, onClick, params, composerHandle, ChangedFlags.update(1));
+            HeaderView.show(title, onClick, params, composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
       case 22:
@@ -623,9 +627,9 @@ public final class ComposableLambda3 implements TwoArgFunction {
             NoArgFunction onClick = (NoArgFunction) secondValue;
             Map params = (Map) firstValue;
             Map extraParams = (Map) thirdValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
-            ListViews.header(onClick, params, extraParams, composerHandle, ChangedFlags.update(1));
+            ListViews.header(onClick, params, extraParams, composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
       case 23:
@@ -633,24 +637,24 @@ public final class ComposableLambda3 implements TwoArgFunction {
             ClubTier tier = (ClubTier) firstValue;
             BackClickListener listener = (BackClickListener) secondValue;
             Map params = (Map) thirdValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             int changed = (Integer) right;
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-            if (composer.x0(forceFlag, shouldRun)) {
+            ComposerImpl composer = (ComposerImpl) composerHandle;
+            if (composer.shouldExecute(shouldRun, forceFlag)) {
                ColorToken token = ComposerInternals.TOKEN;
                // Only TC5 gets the nav-bar back button. Every other tier gets the large compact
                // one.
                if (tier == ClubTier.TC5) {
-                  composer.J0(-1322519639);
-                  boolean changedListener = composer.e(listener);
-                  Object back = composer.s0();
+                  composer.startReplaceGroup(-1322519639);
+                  boolean changedListener = composer.changedInstance(listener);
+                  Object back = composer.rememberedValue();
                   if (changedListener || back == emptySlot) {
                      // Each branch stores its own reference, so switching tiers does not reuse the
                      // other branch's callback.
                      BackReference reference = new BackReference(0, listener, BackClickListener.class, "onBackClick", "onBackClick()V", 0, 24);
-                     composer.U0(reference);
+                     composer.updateRememberedValue(reference);
                      back = reference;
                   }
                   NoArgFunction onBack = (NoArgFunction) (ReflectedFunction) back;
@@ -660,14 +664,14 @@ public final class ComposableLambda3 implements TwoArgFunction {
                   Icon3.Companion iconCompanion = Icon3.Companion;
                   ShopUiComposablesKt.iconButton(onBack, icon, null, size, variant, null, null, false, false, false, null, params, null, composer, 27648,
                         0, 12260);
-                  composer.D(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.J0(-1322178546);
-                  boolean changedListener = composer.e(listener);
-                  Object back = composer.s0();
+                  composer.startReplaceGroup(-1322178546);
+                  boolean changedListener = composer.changedInstance(listener);
+                  Object back = composer.rememberedValue();
                   if (changedListener || back == emptySlot) {
                      BackReference reference = new BackReference(0, listener, BackClickListener.class, "onBackClick", "onBackClick()V", 0, 25);
-                     composer.U0(reference);
+                     composer.updateRememberedValue(reference);
                      back = reference;
                   }
                   NoArgFunction onBack = (NoArgFunction) (ReflectedFunction) back;
@@ -679,10 +683,10 @@ public final class ComposableLambda3 implements TwoArgFunction {
                   Icon3.Companion iconCompanion = Icon3.Companion;
                   ShopUiComposablesKt.iconButton(onBack, icon, null, size, variant, null, null, false, false, false, null, params, null, composer, 3072,
                         0, 12260);
-                  composer.D(false);
+                  composer.endReplaceGroup();
                }
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -691,9 +695,9 @@ public final class ComposableLambda3 implements TwoArgFunction {
             ClubTier tier = (ClubTier) firstValue;
             ClubCallbacks callbacks = (ClubCallbacks) secondValue;
             StoreOwner owner = (StoreOwner) thirdValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
-            ClubScreen.show(tier, callbacks, owner, composerHandle, ChangedFlags.update(65));
+            ClubScreen.show(tier, callbacks, owner, composerHandle, RecomposeScopeImplKt.updateChangedFlags(65));
             return unit;
          }
       case 25:
@@ -701,9 +705,9 @@ public final class ComposableLambda3 implements TwoArgFunction {
             FooterItem firstItem = (FooterItem) firstValue;
             FooterItem secondItem = (FooterItem) secondValue;
             Modifier2 modifier = (Modifier2) thirdValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
-            FooterView.show(firstItem, secondItem, modifier, composerHandle, ChangedFlags.update(1));
+            FooterView.show(firstItem, secondItem, modifier, composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
       case 26:
@@ -711,11 +715,11 @@ public final class ComposableLambda3 implements TwoArgFunction {
             String title = (String) firstValue;
             List items = (List) secondValue;
             OneArgFunction onItemClick = (OneArgFunction) thirdValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
             // The argument order differs from the other delegates, and the modifier is always
             // ModifierCompanion.INSTANCE.
-            ListViews.list(ChangedFlags.update(1), composerHandle, onItemClick, ModifierCompanion.INSTANCE, title, items);
+            ListViews.list(RecomposeScopeImplKt.updateChangedFlags(1), composerHandle, onItemClick, ModifierCompanion.INSTANCE, title, items);
             return unit;
          }
       case 27:
@@ -723,16 +727,16 @@ public final class ComposableLambda3 implements TwoArgFunction {
             ComboConstructorContentUiModel model = (ComboConstructorContentUiModel) firstValue;
             Modifier2 modifier = (Modifier2) thirdValue;
             ValueState expanded = (ValueState) secondValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             int changed = (Integer) right;
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-            if (composer.x0(forceFlag, shouldRun)) {
+            ComposerImpl composer = (ComposerImpl) composerHandle;
+            if (composer.shouldExecute(shouldRun, forceFlag)) {
                ColorToken token = ComposerInternals.TOKEN;
                ComboComposablesKt.render(0, composer, modifier, model.content.items, (Boolean) expanded.getValue());
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -741,9 +745,9 @@ public final class ComposableLambda3 implements TwoArgFunction {
             ComboConstructorScreenParameters screenParams = (ComboConstructorScreenParameters) firstValue;
             NoArgFunction onClose = (NoArgFunction) secondValue;
             ComboData data = (ComboData) thirdValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
-            ComboSection.show(screenParams, onClose, data, composerHandle, ChangedFlags.update(513));
+            ComboSection.show(screenParams, onClose, data, composerHandle, RecomposeScopeImplKt.updateChangedFlags(513));
             return unit;
          }
       // Any caseId outside 0 to 28 lands here and casts the fields as this case expects.
@@ -752,9 +756,9 @@ public final class ComposableLambda3 implements TwoArgFunction {
             Modifier2 modifier = (Modifier2) thirdValue;
             QubitState state = (QubitState) firstValue;
             ScreenActions actions = (ScreenActions) secondValue;
-            ComposerHandle composerHandle = (ComposerHandle) left;
+            Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
-            MapData.render(modifier, state, actions, composerHandle, ChangedFlags.update(385));
+            MapData.render(modifier, state, actions, composerHandle, RecomposeScopeImplKt.updateChangedFlags(385));
             return unit;
          }
       }

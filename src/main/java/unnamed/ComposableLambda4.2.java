@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One lambda class for four composable bodies: variants 0 and 2 draw a progress button in a row, 1
  * a full-width labelled button, any other value a text button.
  */
-public final class ComposableLambda4 implements SuspendFunction3 {
+public final class ComposableLambda4 implements Function3 {
     // Selects which composable body is rendered.
     public final int variant;
     public final long color;
@@ -15,7 +21,7 @@ public final class ComposableLambda4 implements SuspendFunction3 {
      * Float-first parameter order keeps this overload distinct from the long-first one; onClick is
      * stored as payload.
      */
-    public ComposableLambda4(float progress, long color, NoArgFunction onClick, int variant) {
+    public ComposableLambda4(float progress, long color, Function0 onClick, int variant) {
         this.variant = variant;
         this.progress = progress;
         this.color = color;
@@ -23,7 +29,7 @@ public final class ComposableLambda4 implements SuspendFunction3 {
     }
 
     /**
-     * payload must match variant: variants 0 to 2 cast it to NoArgFunction, others to
+     * payload must match variant: variants 0 to 2 cast it to Function0, others to
      * RecipeUiState, otherwise a ClassCastException is thrown.
      */
     public ComposableLambda4(long color, float progress, Object payload, int variant) {
@@ -44,9 +50,9 @@ public final class ComposableLambda4 implements SuspendFunction3 {
         Object payload = this.payload;
         switch (variant) {
             case 0: {
-                NoArgFunction onClick = (NoArgFunction) payload;
+                Function0 onClick = (Function0) payload;
                 Modifier2 scope = (Modifier2) obj;
-                ChangeTracker tracker = (ChangeTracker) obj2;
+                Composer tracker = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Throws NullPointerException if the scope is null.
                 scope.getClass();
@@ -54,33 +60,33 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                 // true.
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     IntrinsicMode intrinsicMode = IntrinsicMode.Max;
                     EmptyModifier baseModifier = EmptyModifier.instance;
-                    UiModifier widthModifier = IntrinsicModifiers.intrinsicWidth(baseModifier, intrinsicMode);
+                    Modifier widthModifier = IntrinsicModifiers.intrinsicWidth(baseModifier, intrinsicMode);
                     HorizontalArrangement arrangement = Arrangements.start;
                     AlignmentHolder.companion.getClass();
                     LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, AlignmentValues.rowAlignment, composer, 0);
                     // The key hash is folded to an int with Long.hashCode before it is stored on
                     // the node.
-                    int keyHash = Long.hashCode(composer.U());
-                    LocalValueMap localMap = composer.v();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, widthModifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, widthModifier);
                     NodeFactoryOwner.companion.getClass();
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
                         // Reached only if invalidApplier returns; the branch never continues past
                         // here.
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     // Node properties are set in order: measure policy, composition locals, key
                     // hash, reset callback, then modifier.
@@ -95,26 +101,26 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                     float paddingStart = LocalHolder.getCurrentValue(composer).dimens.value();
                     float paddingEnd = LocalHolder.getCurrentValue(composer).dimens.value();
                     DimensionValue zero = DimensionValues.zero;
-                    UiModifier paddedModifier = DoubleFormat.paddingWithSize(baseModifier, paddingStart, 82.0F, paddingEnd, 0.0F, 8);
+                    Modifier paddedModifier = DoubleFormat.paddingWithSize(baseModifier, paddingStart, 82.0F, paddingEnd, 0.0F, 8);
                     String label = ComposeNodeSetter.collectAsStringState((TextResource) LazyHolders3.lazyFourth.getValue(), composer, 0);
                     // Progress, color and onClick pass straight through from the constructor.
                     ProgressButtonKt.ProgressButton(paddedModifier, this.progress, label, this.color, onClick, null, composer, 0);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                NoArgFunction onClick = (NoArgFunction) payload;
+                Function0 onClick = (Function0) payload;
                 Modifier2 scope = (Modifier2) obj;
-                ChangeTracker tracker = (ChangeTracker) obj2;
+                Composer tracker = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     // Full-width button painted with color and progress, padded horizontally by
                     // the theme's button padding.
@@ -123,41 +129,41 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                             null, null, null, null, null, onClick, false, false, 0.0F, 0.0F, null, null, null, null,
                             null, null, RecipeTrackingParams.buttonParams, null, false, false, null, composer, 0, 0, 0, 66584316);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                NoArgFunction onClick = (NoArgFunction) payload;
+                Function0 onClick = (Function0) payload;
                 Modifier2 scope = (Modifier2) obj;
-                ChangeTracker tracker = (ChangeTracker) obj2;
+                Composer tracker = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     IntrinsicMode intrinsicMode = IntrinsicMode.Max;
                     EmptyModifier baseModifier = EmptyModifier.instance;
-                    UiModifier widthModifier = IntrinsicModifiers.intrinsicWidth(baseModifier, intrinsicMode);
+                    Modifier widthModifier = IntrinsicModifiers.intrinsicWidth(baseModifier, intrinsicMode);
                     HorizontalArrangement arrangement = Arrangements.start;
                     AlignmentHolder.companion.getClass();
                     LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, AlignmentValues.rowAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.U());
-                    LocalValueMap localMap = composer.v();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, widthModifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, widthModifier);
                     NodeFactoryOwner.companion.getClass();
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, rowPolicy);
                     ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositionLocals, localMap);
@@ -168,14 +174,14 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                     float paddingStart = LocalHolder.getCurrentValue(composer).dimens.value();
                     float paddingEnd = LocalHolder.getCurrentValue(composer).dimens.value();
                     DimensionValue zero = DimensionValues.zero;
-                    UiModifier paddedModifier = DoubleFormat.paddingWithSize(baseModifier, paddingStart, 82.0F, paddingEnd, 0.0F, 8);
+                    Modifier paddedModifier = DoubleFormat.paddingWithSize(baseModifier, paddingStart, 82.0F, paddingEnd, 0.0F, 8);
                     // Same layout as variant 0; only the label source and the button
                     // implementation differ.
                     String label = ComposeNodeSetter.collectAsStringState((TextResource) ProviderHolder14.provider.getValue(), composer, 0);
                     SecondaryProgressButtonKt.ProgressButton(paddedModifier, this.progress, label, this.color, onClick, null, composer, 0);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -183,17 +189,17 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                 // Reached by every variant other than 0 to 2; payload has to be a RecipeUiState.
                 RecipeUiState state = (RecipeUiState) payload;
                 Modifier2 scope = (Modifier2) obj;
-                ChangeTracker tracker = (ChangeTracker) obj2;
+                Composer tracker = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     // Same painted full-width modifier as variant 1, but padded with textPadding
                     // instead.
-                    UiModifier modifier = DoubleFormat.paddingSymmetric(SizeModifiers.fillWidth(AppUtilsKt.thenTransform(emptyModifier, new PaintDrawAction(color, progress, 4)), 1.0F), LocalHolder.getCurrentValue(composer).dimens.textPadding(), 0.0F, 2);
+                    Modifier modifier = DoubleFormat.paddingSymmetric(SizeModifiers.fillWidth(AppUtilsKt.thenTransform(emptyModifier, new PaintDrawAction(color, progress, 4)), 1.0F), LocalHolder.getCurrentValue(composer).dimens.textPadding(), 0.0F, 2);
                     String title = state.headerState.title;
                     TextStyle2 style = LocalHolder.getCurrentValue(composer).typography.body.style;
                     // Shows the header title in the primary text color with the body typography
@@ -201,7 +207,7 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                     TextContentFn.TextButton(title, modifier, LocalHolder.getCurrentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 131064);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

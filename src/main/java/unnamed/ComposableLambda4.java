@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls ReferralListSection again with the captured arguments. Both classId
@@ -39,7 +40,7 @@ public final class ComposableLambda4 implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Sets bit 0 of the saved flags before refreshing and passing them on, so the next
                 // call is not skipped for unchanged arguments.
@@ -47,7 +48,7 @@ public final class ComposableLambda4 implements Lambda2 {
                 PageListComposablesKt.ReferralListSection(this.$verticalList, this.$onLoad, this.$onPopular, this.$emmit, this.$enabled, this.$modifier, this.$text, this.$selected, this.$onClick, changeTracker, iM, this.$$default);
                 return UnitValue.INSTANCE;
             default:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iM2 = ChangedFlags.refreshFlags(this.$$changed | 1);
                 PageListComposablesKt.ReferralListSection(this.$verticalList, this.$onLoad, this.$onPopular, this.$emmit, this.$enabled, this.$modifier, this.$text, this.$selected, this.$onClick, changeTracker2, iM2, this.$$default);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class holds the restart callbacks for three composables. kind records which constructor
@@ -80,11 +82,11 @@ public final class ComposableLambda5 implements Callback2 {
                 ColorValue2 colorValue2 = (ColorValue2) this.third;
                 ActionCallback4 actionCallback4 = (ActionCallback4) this.callback;
                 ActionCallback4 actionCallback42 = (ActionCallback4) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the saved flags, so the restarted call recomposes whatever the
                 // parameter bits say.
-                StatusComponentsKt.LoyaltyFavoriteItemElement(loyaltyFavoriteItemElementUiState, this.modifier, this.size, bool, this.flag, colorValue2, actionCallback4, actionCallback42, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                StatusComponentsKt.LoyaltyFavoriteItemElement(loyaltyFavoriteItemElementUiState, this.modifier, this.size, bool, this.flag, colorValue2, actionCallback4, actionCallback42, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return unitValue;
             case 1:
                 UnitValue unitValue2 = UnitValue.INSTANCE;
@@ -93,9 +95,9 @@ public final class ComposableLambda5 implements Callback2 {
                 ToastStyle toastStyle = (ToastStyle) this.second;
                 ButtonLayout buttonLayout = (ButtonLayout) this.third;
                 Modifier2 modifier23 = (Modifier2) this.fourth;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ResultBanners.ResultContent(str, this.flag, actionCallback43, toastStyle, this.size, buttonLayout, this.modifier, modifier23, composer2, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                ResultBanners.ResultContent(str, this.flag, actionCallback43, toastStyle, this.size, buttonLayout, this.modifier, modifier23, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return unitValue2;
             // Serves kind 2. Any other kind value would also end up here.
             default:
@@ -105,9 +107,9 @@ public final class ComposableLambda5 implements Callback2 {
                 ValueConsumer valueConsumer = (ValueConsumer) this.third;
                 ValueConsumer valueConsumer2 = (ValueConsumer) this.callback;
                 ValueConsumer valueConsumer3 = (ValueConsumer) this.fourth;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PaymentMethodRows.PaymentMethodList(list, str2, valueConsumer, this.modifier, this.flag, valueConsumer2, valueConsumer3, this.size, composer3, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                PaymentMethodRows.PaymentMethodList(list, str2, valueConsumer, this.modifier, this.flag, valueConsumer2, valueConsumer3, this.size, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return unitValue3;
         }
     }

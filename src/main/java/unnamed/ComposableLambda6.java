@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The index chooses one of four bodies. Cases 2 and default run identical code, and 0 and 1
@@ -57,26 +58,26 @@ public final class ComposableLambda6 implements Function2 {
                 int flags = changed;
                 // Skip the body when the inputs are unchanged and skipping is allowed.
                 boolean changedAny = (flags & 3) != 2;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer0;
+                ComposerImpl composerImpl = (ComposerImpl) composer0;
                 // The body runs only when x0 allows it, given the low bit and changedAny;
                 // otherwise A0 is called instead.
-                if (composerImpl.x0(flags & 1, changedAny)) {
+                if (composerImpl.shouldExecute(changedAny, flags & 1)) {
                     this.content.invoke(this.arg, composerImpl, Integer.valueOf(0));
                 }
                 else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = changed;
                 boolean changedAny = (flags & 3) != 2;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer0;
-                if (composerImpl.x0(flags & 1, changedAny)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer0;
+                if (composerImpl.shouldExecute(changedAny, flags & 1)) {
                     this.content.invoke(this.arg, composerImpl, Integer.valueOf(0));
                 }
                 else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

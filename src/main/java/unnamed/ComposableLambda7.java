@@ -4,13 +4,18 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class carries the bodies of several composable lambdas. Each instance holds up to three
  * captured values and a boolean, and `kind` picks which body `invoke` runs. Every body returns
  * `UnitValue.INSTANCE`, except the unmatched-scheme and unmatched-tier paths, which return null.
  */
-public final class ComposableLambda7 implements SuspendFunction3 {
+public final class ComposableLambda7 implements Function3 {
     // Picks which composable body invoke() runs.
     public final int kind;
     /**
@@ -84,7 +89,7 @@ public final class ComposableLambda7 implements SuspendFunction3 {
         ValueConsumer valueConsumer = (ValueConsumer) this.second;
         Callback2 content = (Callback2) third;
         Scalable box = (Scalable) scopeArg;
-        ChangeTracker changeTracker = (ChangeTracker) composerArg;
+        Composer changeTracker = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // `getClass()` on a null scope throws `NullPointerException`, so a null `p1` fails here
         // before anything is emitted.
@@ -93,32 +98,32 @@ public final class ComposableLambda7 implements SuspendFunction3 {
         // while 0x11 and 0x00 both give true.
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(forced, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(shouldRun, forced)) {
             ModifierType providerKey = ComposerInternals.providerKey;
-            boolean consumerChanged = composer.p(valueConsumer);
-            Object remembered = composer.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            boolean consumerChanged = composer.changed(valueConsumer);
+            Object remembered = composer.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             // The stored header callback is rebuilt only when the consumer reports a change or the
             // slot still holds `ComposerEmpty.EMPTY`. Otherwise the same instance is reused across
             // calls.
             if (consumerChanged || remembered == empty) {
                 remembered = new EventDispatcher2(valueConsumer, 14);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Callback0 onHeaderClick = (Callback0) remembered;
             // The item-content wrapper depends on both the consumer and the content, so a change
             // in either rebuilds it. Both calls are evaluated, since `|` does not short-circuit.
-            boolean contentChanged = composer.p(valueConsumer) | composer.p(content);
-            Object rememberedContent = composer.s0();
+            boolean contentChanged = composer.changed(valueConsumer) | composer.changed(content);
+            Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
                 rememberedContent = new CompositeLambda2(valueConsumer, content);
-                composer.U0(rememberedContent);
+                composer.updateRememberedValue(rememberedContent);
             }
             Callback2 itemContent = (Callback2) rememberedContent;
             ReviewList.ReviewListWithHeader(reviews, flag, onHeaderClick, itemContent, null, composer, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -126,7 +131,7 @@ public final class ComposableLambda7 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int selector = kind;
-        SingletonVariant empty = ComposerEmpty.EMPTY;
+        SingletonVariant empty = Composer.Companion.getEmpty();
         EmptyModifier emptyModifier = EmptyModifier.instance;
         boolean flagValue = flag;
         UnitValue unit = UnitValue.INSTANCE;
@@ -144,58 +149,58 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                     PressState pressState = (PressState) secondValue;
                     Callback2 content = (Callback2) thirdValue;
                     Scalable box = (Scalable) p1;
-                    ChangeTracker changeTracker = (ChangeTracker) p2;
+                    Composer changeTracker = (Composer) p2;
                     int changed = (Integer) p3;
                     box.getClass();
-                    // When bits 0x6 are clear, bit 4 is added if `composer.p(box)` returns true,
+                    // When bits 0x6 are clear, bit 4 is added if `composer.changed(box)` returns true,
                     // otherwise bit 2. After this step exactly one of 2 or 4 is set.
                     if ((changed & 6) == 0) {
-                        changed |= ((androidx.compose.runtime.a) changeTracker).p(box) ? 4 : unchangedFlag;
+                        changed |= ((ComposerImpl) changeTracker).p(box) ? 4 : unchangedFlag;
                     }
                     // This uses mask 0x13 because bit 2 now takes part. For example, 0x12 (bit 2
                     // plus 0x10) skips the body, while 0x14, 0x13 and 0x02 all run it.
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forced = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
                     UnitValue returned;
-                    if (composer.x0(forced, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ModifierType providerKey = ComposerInternals.providerKey;
-                        UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         SizeCompanion dpCompanion = ArrangementCompanion.Companion;
-                        UiModifier padded = PaddingModifiers.padding(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier padded = PaddingModifiers.padding(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         // The pointer handler is rebuilt when either `scopeOwner` or `pressState`
                         // reports a change. A stale handler would keep the old scope or press
                         // state.
-                        boolean handlerChanged = composer.e(scopeOwner) | composer.e(pressState);
-                        Object remembered = composer.s0();
+                        boolean handlerChanged = composer.changedInstance(scopeOwner) | composer.changedInstance(pressState);
+                        Object remembered = composer.rememberedValue();
                         if (handlerChanged || remembered == empty) {
                             remembered = new SwitchingPointerHandler(0, scopeOwner, pressState);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
                         returned = result;
                         // The key passed is `UnitValue`, which never changes, so the pointer input
                         // is refreshed only through the handler instance above.
-                        UiModifier withInput = PointerInputModifiers.pointerInput(padded, returned, handler);
+                        Modifier withInput = PointerInputModifiers.pointerInput(padded, returned, handler);
                         Alignments.INSTANCE.getClass();
                         LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(BiasAlignments.topCenter, false);
-                        int keyHash = Long.hashCode(composer.U());
-                        LocalValues localValues = composer.v();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, withInput);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, withInput);
                         UiNodeFactory.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
-                        // A null `composer.a` stops here through `Assertions.failIfNoApplier`. If
+                        // A null `composer.getApplier()` stops here through `Assertions.failIfNoApplier`. If
                         // that call returns, `throw null` still raises a `NullPointerException`,
                         // so the node setup below never runs without it.
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             Assertions.failIfNoApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setLocalMap, localValues);
@@ -208,22 +213,22 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                         // This `D(true)` follows the `N0` at the start of the box block. Every
                         // node block in this method starts with `N0` and ends with one `D(true)`,
                         // so the two must stay in step.
-                        composer.D(true);
+                        composer.endNode();
                         AlignmentModeContent.contentBox(box, composer, changed & 0xe);
                         // The content slot is filled when `flag` is set or while `pressState`
                         // reports pressed. Otherwise only the `J0`/`D(false)` pair with the other
                         // key runs.
                         if (!flagValue && !pressState.isPressed()) {
-                            composer.J0(-347836023);
-                            composer.D(false);
+                            composer.startReplaceGroup(-347836023);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-347916747);
+                            composer.startReplaceGroup(-347916747);
                             content.invoke(composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         returned = result;
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return returned;
                 }
@@ -234,18 +239,18 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                     ClubDialogActions dialogActions = (ClubDialogActions) secondValue;
                     ClubDialogStyle dialogStyle = (ClubDialogStyle) thirdValue;
                     Scalable box = (Scalable) p1;
-                    ChangeTracker changeTracker = (ChangeTracker) p2;
+                    Composer changeTracker = (Composer) p2;
                     int changed = (Integer) p3;
                     box.getClass();
                     // Case 1 only forwards its three captured values and `flag` to `ClubDialog`.
                     // It has no bit-2 handling, so it uses mask 0x11.
                     boolean shouldRun = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ModifierType providerKey = ComposerInternals.providerKey;
                         ClubPromoScreens.ClubDialog(dialogState, dialogActions, flag, dialogStyle, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -256,22 +261,22 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                     CustomColorScheme scheme = (CustomColorScheme) secondValue;
                     Color2 tint = (Color2) thirdValue;
                     SizeModifier scope = (SizeModifier) p1;
-                    ChangeTracker changeTracker = (ChangeTracker) p2;
+                    Composer changeTracker = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ModifierType providerKey = ComposerInternals.providerKey;
                         // With `flag` false, nothing but an empty `J0`/`D(false)` pair is emitted.
                         // The icon and tint are not resolved.
                         if (flagValue) {
-                            composer.J0(-1877630720);
+                            composer.startReplaceGroup(-1877630720);
                             // A null `icon` is derived from the scheme: INFO and Custom give the
                             // info icon, while Warning, Error and Success each get their own icon.
                             // An explicit `icon` skips this lookup entirely.
                             if (icon == null) {
-                                composer.J0(-1168943701);
+                                composer.startReplaceGroup(-1168943701);
                                 if (AppUtils3.isEqual(scheme, InfoLevel.INFO)) {
                                     icon = DsIcInfoFillKeys.INSTANCE;
                                 } else if (AppUtils3.isEqual(scheme, Warning.instance)) {
@@ -292,32 +297,32 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                                     icon = DsIcInfoFillKeys.INSTANCE;
                                 }
                             } else {
-                                composer.J0(-1168944352);
+                                composer.startReplaceGroup(-1168944352);
                             }
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             IconImage resolvedIcon = icon;
                             long color;
                             // A null `tint` takes the status icon colour for the scheme, and
                             // `Custom` takes the neutral icon colour. A non-null `tint` wins
                             // outright and uses `tint.value`.
                             if (tint == null) {
-                                composer.J0(-1168941681);
+                                composer.startReplaceGroup(-1168941681);
                                 if (AppUtils3.isEqual(scheme, InfoLevel.INFO)) {
-                                    composer.J0(21531717);
+                                    composer.startReplaceGroup(21531717);
                                     color = LocalHolder.current(composer).statusColors.status().getIcon().info();
-                                    composer.D(false);
+                                    composer.endReplaceGroup();
                                 } else if (AppUtils3.isEqual(scheme, Warning.instance)) {
-                                    composer.J0(21533800);
+                                    composer.startReplaceGroup(21533800);
                                     color = LocalHolder.current(composer).statusColors.status().getIcon().warning();
-                                    composer.D(false);
+                                    composer.endReplaceGroup();
                                 } else if (AppUtils3.isEqual(scheme, ErrorState6.INSTANCE)) {
-                                    composer.J0(21535910);
+                                    composer.startReplaceGroup(21535910);
                                     color = LocalHolder.current(composer).statusColors.status().getIcon().error();
-                                    composer.D(false);
+                                    composer.endReplaceGroup();
                                 } else if (AppUtils3.isEqual(scheme, Success3.INSTANCE)) {
-                                    composer.J0(21538024);
+                                    composer.startReplaceGroup(21538024);
                                     color = LocalHolder.current(composer).statusColors.status().getIcon().success();
-                                    composer.D(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     // An unknown scheme here throws the error from
                                     // `GroupErrors.unmatchedGroup` rather than returning null as
@@ -325,14 +330,14 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                                     if (!(scheme instanceof CustomColorScheme.Custom)) {
                                         throw GroupErrors.unmatchedGroup(composer, 21529786, false);
                                     }
-                                    composer.J0(21540010);
+                                    composer.startReplaceGroup(21540010);
                                     color = LocalHolder.current(composer).colors.getIcon().neutral();
-                                    composer.D(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.J0(-1168942332);
-                                composer.D(false);
+                                composer.startReplaceGroup(-1168942332);
+                                composer.endReplaceGroup();
                                 color = tint.value;
                             }
                             ArrangementCompanion iconSize = new ArrangementCompanion(20.0F);
@@ -341,13 +346,13 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                             // ArrangementCompanion(20.0F)`. Case 3 instead receives its size from
                             // `third`.
                             StatusIcons.StatusIcon(scheme, color, resolvedIcon, iconSize, composer, 3080);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-1877366972);
-                            composer.D(false);
+                            composer.startReplaceGroup(-1877366972);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -358,15 +363,15 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                     Color2 tint = (Color2) secondValue;
                     ArrangementCompanion iconSize = (ArrangementCompanion) thirdValue;
                     SizeModifier scope = (SizeModifier) p1;
-                    ChangeTracker changeTracker = (ChangeTracker) p2;
+                    Composer changeTracker = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ModifierType providerKey = ComposerInternals.providerKey;
                         if (flagValue) {
-                            composer.J0(-2089370961);
+                            composer.startReplaceGroup(-2089370961);
                             ClubTier tier = LocalHolder.current(composer).tier;
                             // The starting icon depends on the current club tier's ordinal:
                             // ordinals 0, 2 and 3 give the info-fill icon, and 1 gives the outline
@@ -415,48 +420,48 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                             // colour, `Custom` means neutral), but with its own `J0` keys and
                             // `unmatchedGroup` key.
                             if (tint == null) {
-                                composer.J0(-1868507611);
+                                composer.startReplaceGroup(-1868507611);
                                 if (AppUtils3.isEqual(scheme, info)) {
-                                    composer.J0(497827373);
+                                    composer.startReplaceGroup(497827373);
                                     color = LocalHolder.current(composer).statusColors.status().getIcon().info();
-                                    composer.D(false);
+                                    composer.endReplaceGroup();
                                 } else if (AppUtils3.isEqual(scheme, Warning.instance)) {
-                                    composer.J0(497829456);
+                                    composer.startReplaceGroup(497829456);
                                     color = LocalHolder.current(composer).statusColors.status().getIcon().warning();
-                                    composer.D(false);
+                                    composer.endReplaceGroup();
                                 } else if (AppUtils3.isEqual(scheme, ErrorState6.INSTANCE)) {
-                                    composer.J0(497831566);
+                                    composer.startReplaceGroup(497831566);
                                     color = LocalHolder.current(composer).statusColors.status().getIcon().error();
-                                    composer.D(false);
+                                    composer.endReplaceGroup();
                                 } else if (AppUtils3.isEqual(scheme, Success3.INSTANCE)) {
-                                    composer.J0(497833680);
+                                    composer.startReplaceGroup(497833680);
                                     color = LocalHolder.current(composer).statusColors.status().getIcon().success();
-                                    composer.D(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     if (!(scheme instanceof CustomColorScheme.Custom)) {
                                         throw GroupErrors.unmatchedGroup(composer, 497825442, false);
                                     }
-                                    composer.J0(497835666);
+                                    composer.startReplaceGroup(497835666);
                                     color = LocalHolder.current(composer).colors.getIcon().neutral();
-                                    composer.D(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.J0(-1868508262);
-                                composer.D(false);
+                                composer.startReplaceGroup(-1868508262);
+                                composer.endReplaceGroup();
                                 color = tint.value;
                             }
                             IconImage.Companion iconCompanion = IconImage.Companion;
                             StatusIcons.StatusIcon(scheme, color, resolvedIcon, iconSize, composer, 8);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             // The `flag` path returns here, so the `J0`/`D(false)` pair below runs
                             // only when `flag` is false.
                             return result;
                         }
-                        composer.J0(-2089112018);
-                        composer.D(false);
+                        composer.startReplaceGroup(-2089112018);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -467,15 +472,15 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                     FilterActionListener listener = (FilterActionListener) secondValue;
                     PromoInputController inputController = (PromoInputController) thirdValue;
                     BoxScopeHolder box = (BoxScopeHolder) p1;
-                    ChangeTracker changeTracker = (ChangeTracker) p2;
+                    Composer changeTracker = (Composer) p2;
                     int changed = (Integer) p3;
                     box.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ModifierType providerKey = ComposerInternals.providerKey;
                         SizeCompanion dpCompanion = ArrangementCompanion.Companion;
-                        UiModifier endPadding = PaddingModifiers.padding(EmptyModifier.instance, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                        Modifier endPadding = PaddingModifiers.padding(EmptyModifier.instance, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         boolean enabled = promoState.isEnabled();
                         // `hasInput` is true only for a non-Informer badge with at least one
                         // character of raw text. An Informer badge always gives false, even with
@@ -490,22 +495,22 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                         // The clear callback depends only on `listener`. The apply callback below
                         // also depends on `inputController`, so replacing the controller rebuilds
                         // only the apply callback.
-                        boolean listenerChanged = composer.e(listener);
-                        Object remembered = composer.s0();
+                        boolean listenerChanged = composer.changedInstance(listener);
+                        Object remembered = composer.rememberedValue();
                         if (listenerChanged || remembered == empty) {
                             remembered = new ClearClickCallback(listener, 1);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Callback0 onClear = (Callback0) remembered;
-                        boolean applyChanged = composer.p(inputController) | composer.e(listener);
-                        Object rememberedApply = composer.s0();
+                        boolean applyChanged = composer.changed(inputController) | composer.changedInstance(listener);
+                        Object rememberedApply = composer.rememberedValue();
                         if (applyChanged || rememberedApply == empty) {
                             rememberedApply = new TaskDispatcher5(21, inputController, listener);
-                            composer.U0(rememberedApply);
+                            composer.updateRememberedValue(rememberedApply);
                         }
                         SkuRowContent.PromoCodeRow(enabled, hasInput, applying, onClear, (Callback0) rememberedApply, textColors, iconColors, endPadding, composer, 12582912);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -516,39 +521,39 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                     Callback0 onRemoved = (Callback0) thirdValue;
                     CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) firstValue;
                     SizeModifier scope = (SizeModifier) p1;
-                    ChangeTracker changeTracker = (ChangeTracker) p2;
+                    Composer changeTracker = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ModifierType providerKey = ComposerInternals.providerKey;
                         // With `flag` false, this kind emits nothing at all, and no node block is
                         // opened.
                         if (flagValue) {
-                            UiModifier fullHeight = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
+                            Modifier fullHeight = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
                             float top = LocalHolder.current(composer).spacing.contentPadding();
                             float bottom = LocalHolder.current(composer).spacing.contentPadding();
                             // The start padding is 0, while top, end and bottom each use the
                             // theme's content padding.
-                            UiModifier padded = PaddingModifiers.padding(fullHeight, 0.0F, top, LocalHolder.current(composer).spacing.contentPadding(), bottom, 1);
+                            Modifier padded = PaddingModifiers.padding(fullHeight, 0.0F, top, LocalHolder.current(composer).spacing.contentPadding(), bottom, 1);
                             Alignments.INSTANCE.getClass();
                             AlignmentMode.Vertical rowAlignment = BiasAlignments.centerVertically;
                             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composer, 48);
-                            int keyHash = Long.hashCode(composer.U());
-                            LocalValues localValues = composer.v();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                             UiNodeFactory.Companion.getClass();
                             NodeConstructor constructor = NodeSetters.constructor;
-                            if (composer.a == null) {
+                            if (composer.getApplier() == null) {
                                 Assertions.failIfNoApplier();
                                 throw null;
                             }
-                            composer.N0();
-                            if (composer.S) {
-                                composer.u(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.X0();
+                                composer.useNode();
                             }
                             ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                             ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setLocalMap, localValues);
@@ -556,7 +561,7 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                             ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setKeyHash, keyHashValue);
                             ComposeNodeSetter.rememberCallback(composer, NodeSetters.keyHashUpdate);
                             ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setModifier, materialized);
-                            UiModifier buttonModifier = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
+                            Modifier buttonModifier = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
                             // The remove button's title, subtitle and button text are each read
                             // from their string states on every run of this body.
                             IconButtonParams.Builder params = new IconButtonParams.Builder(RemoveIcon.INSTANCE, false, false,
@@ -565,19 +570,19 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                                     "remove_from_cart", null, null, null, 228, null);
                             // The remove action captures `onRemoved`, `scopeOwner` and
                             // `scrollState`, and a change in any one of them rebuilds it.
-                            boolean actionChanged = composer.p(onRemoved) | composer.e(scopeOwner) | composer.p(scrollState);
-                            Object remembered = composer.s0();
+                            boolean actionChanged = composer.changed(onRemoved) | composer.changedInstance(scopeOwner) | composer.changed(scrollState);
+                            Object remembered = composer.rememberedValue();
                             if (actionChanged || remembered == empty) {
                                 remembered = new ActionInvoker11(16, onRemoved, scopeOwner, scrollState);
-                                composer.U0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             IconButtonComposables.IconButton(params, (Callback0) remembered, buttonModifier, null, false, 0.0F, composer, 384, 56);
                             // This `D(true)` ends the row node opened above. It sits inside the
                             // `flag` branch so that it is only reached when that node was opened.
-                            composer.D(true);
+                            composer.endNode();
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -590,7 +595,7 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                     // For this kind, `p1` is an `Integer` index, not a scope, so there is no
                     // `getClass` null check.
                     int index = (Integer) p1;
-                    ChangeTracker changeTracker = (ChangeTracker) p2;
+                    Composer changeTracker = (Composer) p2;
                     int changed = (Integer) p3;
                     // Bit 4 is added when `changeTracker.changed(index)` returns true, otherwise
                     // bit 2, and the 0x13 test below then applies as in case 0.
@@ -598,8 +603,8 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                         changed |= changeTracker.changed(index) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ModifierType providerKey = ComposerInternals.providerKey;
                         // `index` must be within `banners`. An out-of-range index throws from
                         // `List.get`.
@@ -609,7 +614,7 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                         String testTag = tagPrefix + "_lms_banner_" + index;
                         LmsBannerComposables.LmsBanner(null, onBannerClick, banner, flag, testTag, composer, 0, 1);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -620,33 +625,33 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                     ValueConsumer onGenderSelected = (ValueConsumer) secondValue;
                     Callback0 onSave = (Callback0) thirdValue;
                     Scalable box = (Scalable) p1;
-                    ChangeTracker changeTracker = (ChangeTracker) p2;
+                    Composer changeTracker = (Composer) p2;
                     int changed = (Integer) p3;
                     box.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ModifierType providerKey = ComposerInternals.providerKey;
-                        UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         SizeCompanion dpCompanion = ArrangementCompanion.Companion;
-                        UiModifier padded = PaddingModifiers.paddingEach(fullWidth, LocalHolder.current(composer).spacing.contentPadding(), 16.0F, LocalHolder.current(composer).spacing.contentPadding(), LocalHolder.current(composer).spacing.contentPadding());
+                        Modifier padded = PaddingModifiers.paddingEach(fullWidth, LocalHolder.current(composer).spacing.contentPadding(), 16.0F, LocalHolder.current(composer).spacing.contentPadding(), LocalHolder.current(composer).spacing.contentPadding());
                         SingletonVariant columnArrangement = AlignmentCompanion.top;
                         Alignments.INSTANCE.getClass();
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, BiasAlignments.centerHorizontally, composer, 6);
-                        int keyHash = Long.hashCode(composer.U());
-                        LocalValues localValues = composer.v();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNodeFactory.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             Assertions.failIfNoApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setLocalMap, localValues);
@@ -656,7 +661,7 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                         ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setModifier, materialized);
                         String titleTag = EditProfileTestTags.genderSheetTitle;
                         titleTag.getClass();
-                        UiModifier titleModifier = UiElements.testTag(emptyModifier, titleTag);
+                        Modifier titleModifier = UiElements.testTag(emptyModifier, titleTag);
                         String title = ComposeNodeSetter.collectAsStringState((TextResource) ProfileStrings.genderTitle.getValue(), composer, 0);
                         TextStyling titleStyle = LocalHolder.current(composer).typography.headings.medium;
                         Texts.text(title, titleModifier, LocalHolder.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -664,34 +669,34 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                         Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 29.0F));
                         String maleTag = EditProfileTestTags.genderOptionMale;
                         maleTag.getClass();
-                        UiModifier maleModifier = UiElements.testTag(emptyModifier, maleTag);
+                        Modifier maleModifier = UiElements.testTag(emptyModifier, maleTag);
                         String maleLabel = ComposeNodeSetter.collectAsStringState((TextResource) ProfileStrings.male.getValue(), composer, 0);
                         // At most one option shows as selected. An `UNDEFINED` gender leaves both
                         // male and female unselected.
                         boolean maleSelected = gender == Gender.MALE;
-                        boolean maleChanged = composer.p(onGenderSelected);
-                        Object rememberedMale = composer.s0();
+                        boolean maleChanged = composer.changed(onGenderSelected);
+                        Object rememberedMale = composer.rememberedValue();
                         // The male and female options store separate callbacks, each rebuilt when
                         // `onGenderSelected` reports a change.
                         if (maleChanged || rememberedMale == empty) {
                             rememberedMale = new CallbackRunner1(onGenderSelected, 13);
-                            composer.U0(rememberedMale);
+                            composer.updateRememberedValue(rememberedMale);
                         }
                         CategoryComposables.CategoryHeader(0, composer, (Callback0) rememberedMale, maleModifier, maleLabel, maleSelected);
                         Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 34.0F));
                         String femaleTag = EditProfileTestTags.genderOptionFemale;
                         femaleTag.getClass();
-                        UiModifier femaleModifier = UiElements.testTag(emptyModifier, femaleTag);
+                        Modifier femaleModifier = UiElements.testTag(emptyModifier, femaleTag);
                         String femaleLabel = ComposeNodeSetter.collectAsStringState((TextResource) ProfileStrings.female.getValue(), composer, 0);
                         boolean femaleSelected = gender == Gender.FEMALE;
-                        boolean femaleChanged = composer.p(onGenderSelected);
-                        Object rememberedFemale = composer.s0();
+                        boolean femaleChanged = composer.changed(onGenderSelected);
+                        Object rememberedFemale = composer.rememberedValue();
                         if (femaleChanged || rememberedFemale == empty) {
                             rememberedFemale = new CallbackRunner1(onGenderSelected, 14);
-                            composer.U0(rememberedFemale);
+                            composer.updateRememberedValue(rememberedFemale);
                         }
                         CategoryComposables.CategoryHeader(0, composer, (Callback0) rememberedFemale, femaleModifier, femaleLabel, femaleSelected);
-                        UiModifier saveModifier = SpacerHelpers.spaceThenFillWidth(emptyModifier, 37.0F, composer, emptyModifier, 1.0F);
+                        Modifier saveModifier = SpacerHelpers.spaceThenFillWidth(emptyModifier, 37.0F, composer, emptyModifier, 1.0F);
                         String saveTag = EditProfileTestTags.genderSaveButton;
                         String saveLabel = ComposeNodeSetter.collectAsStringState((TextResource) ProfileStrings.save.getValue(), composer, 0);
                         ButtonSize3 buttonSize = ButtonSize3.LARGE;
@@ -699,12 +704,12 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                         // `flag` is passed to the button as a separate argument.
                         boolean canSave = gender != Gender.UNDEFINED;
                         DsButton.LabelledButton(saveLabel, saveModifier, buttonSize, null, null, null, null, null, onSave, flag, canSave, 0.0F, 0.0F, null, null, null,
-                                null, null, null, EmptyMap2.INSTANCE, saveTag, false, false, null, composer, 432, 805306368, 0, 65534200);
+                                null, null, null, EmptyMap.INSTANCE, saveTag, false, false, null, composer, 432, 805306368, 0, 65534200);
                         // This `D(true)` ends the column node opened at the top of this body,
                         // after the save button.
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -716,35 +721,35 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                     ValueConsumer onPriceClick = (ValueConsumer) secondValue;
                     Callback0 onToggle = (Callback0) thirdValue;
                     Scalable box = (Scalable) p1;
-                    ChangeTracker changeTracker = (ChangeTracker) p2;
+                    Composer changeTracker = (Composer) p2;
                     int changed = (Integer) p3;
                     box.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    boolean execute = composer.x0(changed & 1, shouldRun);
-                    ListEditor applier = composer.a;
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    boolean execute = composer.shouldExecute(shouldRun, changed & 1);
+                    ListEditor applier = composer.getApplier();
                     if (execute) {
                         ModifierType providerKey = ComposerInternals.providerKey;
-                        UiModifier styled = ShopHelpersKt.applyCardStyle(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, composer, 1);
+                        Modifier styled = ShopHelpersKt.applyCardStyle(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, composer, 1);
                         SizeCompanion dpCompanion = ArrangementCompanion.Companion;
-                        UiModifier padded = PaddingModifiers.paddingAll(styled, 12.0F);
+                        Modifier padded = PaddingModifiers.paddingAll(styled, 12.0F);
                         HorizontalArrangement rowArrangement = AlignmentCompanion.start;
                         Alignments.INSTANCE.getClass();
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, BiasAlignments.top, composer, 0);
-                        int keyHash = Long.hashCode(composer.U());
-                        LocalValues localValues = composer.v();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNodeFactory.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         if (applier == null) {
                             Assertions.failIfNoApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
@@ -765,17 +770,17 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                         // The label order is: `flag` set gives the selected label, otherwise a
                         // weighted product gives the weight label, otherwise the default label.
                         if (flagValue) {
-                            composer.J0(2037474941);
+                            composer.startReplaceGroup(2037474941);
                             label = ComposeNodeSetter.collectAsStringState((TextResource) CartStrings.selectedLabel.getValue(), composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else if (product.isWeighted()) {
-                            composer.J0(2037477541);
+                            composer.startReplaceGroup(2037477541);
                             label = ComposeNodeSetter.collectAsStringState((TextResource) CartStrings.weightLabel.getValue(), composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(2037479854);
+                            composer.startReplaceGroup(2037479854);
                             label = ComposeNodeSetter.collectAsStringState((TextResource) CartStrings.defaultLabel.getValue(), composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
                         String formattedPrice = AppUtils3.formatPrice(product.currency, price, false, 60);
@@ -796,20 +801,20 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                         // `badgeCount`. Zero or negative counts emit an empty `J0`/`D(false)` pair
                         // instead.
                         if (badgeCount > 0) {
-                            composer.J0(-1261227370);
+                            composer.startReplaceGroup(-1261227370);
                             Spacers.spacer(composer, SizeModifiers.width(emptyModifier, LocalHolder.current(composer).spacing.gap()));
                             String badgeTag = ProductTags.badgeBox;
                             badgeTag.getClass();
-                            UiModifier badgeBoxModifier = UiElements.testTag(emptyModifier, badgeTag);
+                            Modifier badgeBoxModifier = UiElements.testTag(emptyModifier, badgeTag);
                             LayoutPolicy badgeBoxPolicy = BoxMeasure.boxMeasurePolicy(BiasAlignments.topStart, false);
-                            int badgeKeyHash = Long.hashCode(composer.U());
-                            LocalValues badgeLocals = composer.v();
-                            UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeBoxModifier);
-                            composer.N0();
-                            if (composer.S) {
-                                composer.u(constructor);
+                            int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeBoxModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.X0();
+                                composer.useNode();
                             }
                             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, badgeBoxPolicy);
                             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, badgeLocals);
@@ -819,31 +824,31 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                             IconImage toggleIcon = ToggleIcon.INSTANCE;
                             boolean selected = card.selected;
                             IconImage.Companion iconCompanion = IconImage.Companion;
-                            EmptyMap2 noExtras = EmptyMap2.INSTANCE;
-                            androidx.compose.runtime.a iconComposer = composer;
+                            EmptyMap noExtras = EmptyMap.INSTANCE;
+                            ComposerImpl iconComposer = composer;
                             ToggleIconButtons.ToggleIconButton(null, iconButtonSize, toggleIcon, onToggle, selected, null, null, noExtras, null, false, null, null, false, null, null,
                                     null, iconComposer, 12582960, 0, 65377);
                             BadgeSize badgeSize = BadgeSize.MEDIUM;
                             AlignmentMode topEnd = BiasAlignments.topEnd;
                             // The badge is aligned top-end and shifted by `badgeOffset` left and
                             // down. For example, an offset of 4 moves it by (-4, 4).
-                            UiModifier badgeModifier = ModifierExtensions.offset(BoxScopes.INSTANCE.align(emptyModifier, topEnd), -LocalHolder.current(iconComposer).spacing.badgeOffset(), LocalHolder.current(iconComposer).spacing.badgeOffset());
-                            androidx.compose.runtime.a badgeComposer = iconComposer;
+                            Modifier badgeModifier = ModifierExtensions.offset(BoxScopes.INSTANCE.align(emptyModifier, topEnd), -LocalHolder.current(iconComposer).spacing.badgeOffset(), LocalHolder.current(iconComposer).spacing.badgeOffset());
+                            ComposerImpl badgeComposer = iconComposer;
                             CounterBadges.CounterBadge(badgeCount, false, badgeSize, badgeModifier, false, 0L, null, badgeComposer, 384, 114);
                             composer = badgeComposer;
                             // `D(true)` ends the badge box node, and `D(false)` then matches the
                             // `J0` of the badge branch. The order must stay as it is.
-                            composer.D(true);
-                            composer.D(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-1260252916);
-                            composer.D(false);
+                            composer.startReplaceGroup(-1260252916);
+                            composer.endReplaceGroup();
                         }
                         // This final `D(true)` ends the card's row node opened at the top of this
                         // body.
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -853,35 +858,35 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                     TextResource buttonText = (TextResource) secondValue;
                     Callback0 onButtonClick = (Callback0) thirdValue;
                     Scalable box = (Scalable) p1;
-                    ChangeTracker changeTracker = (ChangeTracker) p2;
+                    Composer changeTracker = (Composer) p2;
                     int changed = (Integer) p3;
                     box.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    boolean execute = composer.x0(changed & 1, shouldRun);
-                    ListEditor applier = composer.a;
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    boolean execute = composer.shouldExecute(shouldRun, changed & 1);
+                    ListEditor applier = composer.getApplier();
                     UnitValue result;
                     if (execute) {
                         ModifierType providerKey = ComposerInternals.providerKey;
                         SizeCompanion dpCompanion = ArrangementCompanion.Companion;
-                        UiModifier padded = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(emptyModifier, 16.0F, 12.0F), 1.0F);
+                        Modifier padded = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(emptyModifier, 16.0F, 12.0F), 1.0F);
                         SingletonVariant columnArrangement = AlignmentCompanion.top;
                         Alignments.INSTANCE.getClass();
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, BiasAlignments.centerHorizontally, composer, 0);
-                        int keyHash = Long.hashCode(composer.U());
-                        LocalValues localValues = composer.v();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNodeFactory.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         if (applier == null) {
                             Assertions.failIfNoApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
@@ -895,17 +900,17 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeNodeSetter.updateIfChanged(composer, setModifier, materialized);
                         AlignmentMode.Vertical rowAlignment = BiasAlignments.centerVertically;
-                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.U());
-                        LocalValues rowLocals = composer.v();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        composer.N0();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        composer.startReusableNode();
                         result = unit;
-                        if (composer.S) {
-                            composer.u(constructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
                         ComposeNodeSetter.updateIfChanged(composer, setLocalMap, rowLocals);
@@ -921,15 +926,15 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                         ButtonSize3 buttonSize = ButtonSize3.SMALL;
                         String buttonTag = PromoTags.button;
                         DsButton.LabelledButton(label, SizeModifiers.height(emptyModifier, 32.0F), buttonSize, buttonColor, null, null, null, null, onButtonClick, false, false, 12.0F, 0.0F,
-                                null, null, null, null, null, null, EmptyMap2.INSTANCE, buttonTag, false, false, null, composer, 3504, 805306416,
+                                null, null, null, null, null, null, EmptyMap.INSTANCE, buttonTag, false, false, null, composer, 3504, 805306416,
                                 0, 65533680);
                         // There are two `D(true)` calls because this body opens two nodes, the
                         // column and the row inside it. The inner row is ended first.
-                        composer.D(true);
-                        composer.D(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         result = unit;
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -941,20 +946,20 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                     Callback0 onMoreClick = (Callback0) secondValue;
                     Callback2 onChipClick = (Callback2) thirdValue;
                     SizeModifier row = (SizeModifier) p1;
-                    ChangeTracker changeTracker = (ChangeTracker) p2;
+                    Composer changeTracker = (Composer) p2;
                     int changed = (Integer) p3;
                     row.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((androidx.compose.runtime.a) changeTracker).p(row) ? 4 : 2;
+                        changed |= ((ComposerImpl) changeTracker).p(row) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forced = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forced, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ModifierType providerKey = ComposerInternals.providerKey;
                         // At most four chips are shown; the remaining slots get empty boxes.
                         List visibleChips = CollectionUtils4.take((Iterable) ((LoadedChips) chips).items, 4);
-                        composer.J0(-1083836337);
+                        composer.startReplaceGroup(-1083836337);
                         int index = 0;
                         // `index` counts the chips taken so far. A negative value can only come
                         // from `int` overflow, which is reported through `IndexErrors`.
@@ -965,10 +970,10 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                                 throw null;
                             }
                             ShortCatalogItem item = (ShortCatalogItem) element;
-                            UiModifier tracked = ModifierExtensions.withImpressionTracking(row.weight(1.0F, emptyModifier, true), item.category.weight, index, flagValue);
+                            Modifier tracked = ModifierExtensions.withImpressionTracking(row.weight(1.0F, emptyModifier, true), item.category.weight, index, flagValue);
                             String chipTag = SearchTags.chip;
                             chipTag.getClass();
-                            UiModifier chipModifier = UiElements.testTag(tracked, chipTag);
+                            Modifier chipModifier = UiElements.testTag(tracked, chipTag);
                             String subtitle = item.category.subtitle;
                             // A chip with a null subtitle is shown with an empty label instead of
                             // failing.
@@ -978,32 +983,32 @@ public final class ComposableLambda7 implements SuspendFunction3 {
                             String chipLabel = subtitle;
                             // The click callback is rebuilt when `onChipClick`, the item or its
                             // position changes, so reordered chips do not keep an old index.
-                            boolean clickChanged = composer.p(onChipClick) | composer.e(item) | composer.c(index);
-                            Object remembered = composer.s0();
+                            boolean clickChanged = composer.changed(onChipClick) | composer.changedInstance(item) | composer.changed(index);
+                            Object remembered = composer.rememberedValue();
                             if (clickChanged || remembered == empty) {
                                 remembered = new SwitchDispatchFunction(onChipClick, item, index, 7);
-                                composer.U0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             StateComposablesKt.labeledText(chipLabel, (Callback0) remembered, chipModifier, ComposableLambdas.composableLambda(-817909437, new ComposeContentLambda15(item, 24), composer), composer, 3072);
                             index = nextIndex;
                         }
-                        composer.D(false);
-                        composer.J0(-1083812617);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1083812617);
                         // Placeholders fill the row up to four chip slots. For example, 3 chips
                         // give 1 empty box, and 0 chips give 4.
                         int placeholders = 4 - visibleChips.size();
                         for (int slot = 0; slot < placeholders; slot++) {
                             BoxMeasure.Box(row.weight(1.0F, emptyModifier, true), composer, 0);
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         // The "more" entry always takes a fifth slot of weight 1, so the row
                         // always holds five equal-weight slots whatever the chip count.
-                        UiModifier moreModifier = row.weight(1.0F, emptyModifier, true);
+                        Modifier moreModifier = row.weight(1.0F, emptyModifier, true);
                         String moreLabel = ComposeNodeSetter.collectAsStringState((TextResource) LazyServices.moreLabel.getValue(), composer, 0);
                         EmptyHolder.INSTANCE.getClass();
                         StateComposablesKt.labeledText(moreLabel, onMoreClick, moreModifier, EmptyHolder.emptyContent, composer, 3072);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One class serves two composable calls, and the constructor used fixes kind. Kind 0 calls
  * renderContentSection and kind 1 calls ScreenContainer. stateHolder, options, colors and content
@@ -69,10 +72,10 @@ public final class ComposableLambda8 implements BinaryCallback {
                 RetryPolicy5 retryPolicy = (RetryPolicy5) this.options;
                 AppSettings settings = (AppSettings) this.colors;
                 SectionContent section = (SectionContent) this.content;
-                ChangeTracker tracker = (ChangeTracker) p1;
+                Composer tracker = (Composer) p1;
                 // The low bit is forced on before ChangedFlags.update. For example, changed 6
                 // becomes 7.
-                int flags = ChangedFlags.update(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 CatalogComponentsKt.renderContentSection(levelState, this.label, retryPolicy, settings, section, this.border, this.cornerRadius, this.padding, this.shape, this.elevation, tracker, flags);
                 return UnitValue.INSTANCE;
             }
@@ -82,8 +85,8 @@ public final class ComposableLambda8 implements BinaryCallback {
                 ProfileFormState formState = (ProfileFormState) this.options;
                 Toast2 toast = (Toast2) this.colors;
                 ActionCallback4 callback = (ActionCallback4) this.content;
-                ChangeTracker tracker = (ChangeTracker) p1;
-                int flags = ChangedFlags.update(changed | 1);
+                Composer tracker = (Composer) p1;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ProductScreens.ScreenContainer(this.label, listingState, formState, toast, this.border, this.cornerRadius, this.padding, this.shape, this.elevation, callback, tracker, flags);
                 return UnitValue.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Renders one loyalty-carousel card body, chosen by kind. Kinds 0, 1 and 2 have their own branch,
  * and every other value, negative included, uses the default branch. Every branch builds the same
@@ -34,7 +38,7 @@ public final class ComposableLambdaA implements ThreeArgFunction {
         switch (i) {
             case 0: {
                 Scalable scalable = (Scalable) obj;
-                ChangeTracker changeTracker = (ChangeTracker) obj2;
+                Composer changeTracker = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() only makes a null first argument fail here with a
                 // NullPointerException; the value is not used otherwise.
@@ -43,14 +47,14 @@ public final class ComposableLambdaA implements ThreeArgFunction {
                 // give changed true. force is just bit 0 of the same flags.
                 boolean changed = (intValue & 17) != 16;
                 int force = intValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                ComposerImpl composer = (ComposerImpl) changeTracker;
                 // Only when x0 returns true is the column emitted; otherwise A0 is called and
                 // nothing below runs.
-                if (composer.x0(force, changed)) {
+                if (composer.shouldExecute(changed, force)) {
                     ProviderKey providerKey = ComposerInternals.providerKey;
-                    UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     ArrangementCompanion arrangementCompanion = ArrangementHolder.COMPANION;
-                    UiModifier modifierPadded = PaddingModifiers.padding(fillMaxWidth, 16.0f, 12.0f);
+                    Modifier modifierPadded = PaddingModifiers.padding(fillMaxWidth, 16.0f, 12.0f);
                     SingletonVariant singletonVariant = AlignmentCompanion.top;
                     // These getClass() calls on static instances return nothing used; they only
                     // fail on a null.
@@ -58,23 +62,23 @@ public final class ComposableLambdaA implements ThreeArgFunction {
                     ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(singletonVariant, VerticalAlignment.top, composer, 0);
                     // Long.hashCode folds the 64-bit value to 32 bits as high XOR low. For
                     // example, 0x1_00000002 gives 1 ^ 2 = 3.
-                    int iHashCode = Long.hashCode(composer.U());
-                    LocalValues localValues = composer.v();
-                    UiModifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierPadded);
+                    int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierPadded);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
                     // A node can only be emitted while an applier is attached.
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         // throw null ends the branch for the compiler. If invalidApplier ever
                         // returned, this line would throw a NullPointerException instead.
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(moduleFactory5);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(moduleFactory5);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     // All four branches write the node in the same sequence: measure policy,
                     // locals, key hash, the applyKeyHash callback, then modifier. Keep it
@@ -89,7 +93,7 @@ public final class ComposableLambdaA implements ThreeArgFunction {
                     // A null key makes this throw before the title is tagged, so a missing key
                     // shows up as an exception rather than as an untagged title.
                     errorTitle.getClass();
-                    UiModifier modifierTitle = ColorUtils2.withTag(companion, errorTitle);
+                    Modifier modifierTitle = ColorUtils2.withTag(companion, errorTitle);
                     // With a null state the title passed is null, so the string collected from the
                     // StatusInfo provider is the only text handed over.
                     String strTitleOrDefault = TextResolver.titleOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null, SerializationHelpers.collectAsStringState((StatusInfo) ProviderRegistry8.valueProvider02.getValue(), composer, 0));
@@ -106,7 +110,7 @@ public final class ComposableLambdaA implements ThreeArgFunction {
                     SharedUtils2.updateComposable(composer, SizeModifiers.height(companion, 8.0f));
                     String errorSubtitle = AbonementBlockKeys.errorSubtitle;
                     errorSubtitle.getClass();
-                    UiModifier modifierSubtitle = ColorUtils2.withTag(companion, errorSubtitle);
+                    Modifier modifierSubtitle = ColorUtils2.withTag(companion, errorSubtitle);
                     // Branch 0 takes its subtitle fallback from subtitleText, while branch 1 uses
                     // valueProvider01.
                     String strTitleOrDefault2 = TextResolver.titleOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, SerializationHelpers.collectAsStringState((StatusInfo) ServiceRegistry.subtitleText.getValue(), composer, 0));
@@ -123,44 +127,44 @@ public final class ComposableLambdaA implements ThreeArgFunction {
                     // Only this branch and branch 2 pass a retry test key; branch 1 and default
                     // pass null.
                     DsButton.LabelledButton(strTextOrDefault, SizeModifiers.height(companion, 32.0f), ButtonSize3.SMALL, null, null, null, null, null, this.onClick, false, false, 12.0f, 0.0f, null, colorValue2ResolveColor, colorValue2ResolveSecondaryColor, null, null, null, EmptyMap2.EMPTY, AbonementBlockKeys.retryButton, false, false, null, composer, 432, 805306416, 0, 65484536);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 1: {
                 Scalable scalable = (Scalable) obj;
-                ChangeTracker changeTracker = (ChangeTracker) obj2;
+                Composer changeTracker = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scalable.getClass();
                 boolean changed = (intValue & 17) != 16;
                 int force = intValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(force, changed)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(changed, force)) {
                     ProviderKey providerKey = ComposerInternals.providerKey;
-                    UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     ArrangementCompanion arrangementCompanion = ArrangementHolder.COMPANION;
-                    UiModifier modifierPadded = PaddingModifiers.padding(fillMaxWidth, 16.0f, 12.0f);
+                    Modifier modifierPadded = PaddingModifiers.padding(fillMaxWidth, 16.0f, 12.0f);
                     Alignment5 alignment5 = AlignmentCompanion.center;
                     TimeInterpolator2.DEFAULT.getClass();
                     // Center alignment here, top in branches 0 and 2; the trailing 6 also differs
                     // from their 0.
                     ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(alignment5, VerticalAlignment.top, composer, 6);
-                    int iHashCode = Long.hashCode(composer.U());
-                    LocalValues localValues = composer.v();
-                    UiModifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierPadded);
+                    int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierPadded);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(moduleFactory5);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(moduleFactory5);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                     SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localValues);
@@ -186,42 +190,42 @@ public final class ComposableLambdaA implements ThreeArgFunction {
                     ColorValue2 colorValue2ResolveSecondaryColor2 = TextResolver.resolveSecondaryColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
                     ColorValue2 colorValue2ResolveColor2 = TextResolver.resolveColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
                     DsButton.LabelledButton(strTextOrDefault2, SizeModifiers.height(companion, 32.0f), ButtonSize3.SMALL, null, null, null, null, null, this.onClick, false, false, 12.0f, 0.0f, null, colorValue2ResolveColor2, colorValue2ResolveSecondaryColor2, null, null, null, EmptyMap2.EMPTY, null, false, false, null, composer, 432, 805306416, 0, 66533112);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 2: {
                 Scalable scalable = (Scalable) obj;
-                ChangeTracker changeTracker = (ChangeTracker) obj2;
+                Composer changeTracker = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scalable.getClass();
                 boolean changed = (intValue & 17) != 16;
                 int force = intValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(force, changed)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(changed, force)) {
                     ProviderKey providerKey = ComposerInternals.providerKey;
-                    UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     ArrangementCompanion arrangementCompanion = ArrangementHolder.COMPANION;
-                    UiModifier modifierPadded = PaddingModifiers.padding(fillMaxWidth, 16.0f, 12.0f);
+                    Modifier modifierPadded = PaddingModifiers.padding(fillMaxWidth, 16.0f, 12.0f);
                     SingletonVariant singletonVariant = AlignmentCompanion.top;
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(singletonVariant, VerticalAlignment.top, composer, 0);
-                    int iHashCode = Long.hashCode(composer.U());
-                    LocalValues localValues = composer.v();
-                    UiModifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierPadded);
+                    int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierPadded);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(moduleFactory5);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(moduleFactory5);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                     SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localValues);
@@ -231,7 +235,7 @@ public final class ComposableLambdaA implements ThreeArgFunction {
                     SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifierMaterialized);
                     String errorTitleKey = PacketBlockKeys.errorTitleKey;
                     errorTitleKey.getClass();
-                    UiModifier modifierTitle = ColorUtils2.withTag(companion, errorTitleKey);
+                    Modifier modifierTitle = ColorUtils2.withTag(companion, errorTitleKey);
                     // TextBlock takes the colour first, then modifier, text and style; this
                     // differs from TextButton's order.
                     TextBlocks.TextBlock(TextResolver.resolveStateColorValue(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null, AppTheme.current(composer).colors.getText().primary(), composer), modifierTitle, TextResolver.titleOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null, SerializationHelpers.collectAsStringState((StatusInfo) ServiceRegistry.packetTitleText.getValue(), composer, 0)), TextResolver.resolveIconTint(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null, AppTheme.current(composer).typography.headline.medium, composer), composer, 0, 0);
@@ -248,48 +252,48 @@ public final class ComposableLambdaA implements ThreeArgFunction {
                     String strTextOrDefault3 = TextResolver.textOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, SerializationHelpers.collectAsStringState((StatusInfo) ServiceRegistry.packetButtonText.getValue(), composer, 0));
                     ColorValue2 colorValue2ResolveSecondaryColor3 = TextResolver.resolveSecondaryColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
                     ColorValue2 colorValue2ResolveColor3 = TextResolver.resolveColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
-                    UiModifier modifierButton = SizeModifiers.height(companion, 32.0f);
+                    Modifier modifierButton = SizeModifiers.height(companion, 32.0f);
                     // True for every tier except TCClub. The flag is passed straight into the
                     // button, and only branch 2 and default compute it.
                     boolean isNotClub = AppTheme.current(composer).tier != ClubTier.TCClub;
                     String retryButtonKey = PacketBlockKeys.retryButtonKey;
                     DsButton.LabelledButton(strTextOrDefault3, modifierButton, ButtonSize3.SMALL, null, null, null, null, null, this.onClick, false, false, 12.0f, 0.0f, null, colorValue2ResolveColor3, colorValue2ResolveSecondaryColor3, null, null, null, EmptyMap2.EMPTY, retryButtonKey, false, isNotClub, null, composer, 432, 805306416, 0, 48707320);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             default: {
                 Scalable scalable = (Scalable) obj;
-                ChangeTracker changeTracker = (ChangeTracker) obj2;
+                Composer changeTracker = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scalable.getClass();
                 boolean changed = (intValue & 17) != 16;
                 int force = intValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(force, changed)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(changed, force)) {
                     ProviderKey providerKey = ComposerInternals.providerKey;
-                    UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     ArrangementCompanion arrangementCompanion = ArrangementHolder.COMPANION;
-                    UiModifier modifierPadded = PaddingModifiers.padding(fillMaxWidth, 16.0f, 12.0f);
+                    Modifier modifierPadded = PaddingModifiers.padding(fillMaxWidth, 16.0f, 12.0f);
                     Alignment5 alignment5 = AlignmentCompanion.center;
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(alignment5, VerticalAlignment.top, composer, 6);
-                    int iHashCode = Long.hashCode(composer.U());
-                    LocalValues localValues = composer.v();
-                    UiModifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierPadded);
+                    int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierPadded);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(moduleFactory5);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(moduleFactory5);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                     SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localValues);
@@ -310,12 +314,12 @@ public final class ComposableLambdaA implements ThreeArgFunction {
                     // Only the default branch passes a colour token (PrimaryPaket) to the button;
                     // the others pass null.
                     ColorToken2 colorToken = ColorToken2.PrimaryPaket;
-                    UiModifier modifierButton = SizeModifiers.height(companion, 32.0f);
+                    Modifier modifierButton = SizeModifiers.height(companion, 32.0f);
                     boolean isNotClub = AppTheme.current(composer).tier != ClubTier.TCClub;
                     DsButton.LabelledButton(strTextOrDefault4, modifierButton, ButtonSize3.SMALL, colorToken, null, null, null, null, this.onClick, false, false, 12.0f, 0.0f, null, colorValue2ResolveColor4, colorValue2ResolveSecondaryColor4, null, null, null, EmptyMap2.EMPTY, null, false, isNotClub, null, composer, 3504, 805306416, 0, 49755888);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambda chosen by type. Type 0 draws a full-width separator, and any other value wraps
  * the incoming modifier. Both branches share one ValueState.
  */
-public final class ComposableLambdaAdapter implements TriFunction {
+public final class ComposableLambdaAdapter implements Function3 {
     public final int type;
     public final ValueState state;
 
@@ -17,53 +21,53 @@ public final class ComposableLambdaAdapter implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int type = this.type;
         boolean inactive = false;
-        EmptySentinel empty = ComposerEmpty.EMPTY;
+        EmptySentinel empty = Composer.Companion.getEmpty();
         ValueState state = this.state;
         switch (type) {
             case 0:
                 {
                     LayoutScope scope = (LayoutScope) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     // This is false only when bit 0x10 is set and bit 0x01 is clear. For example,
                     // changed 16 gives false, while 17 or 0 give true.
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : inactive;
                     int force = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(force, shouldCompose)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(shouldCompose, force)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         CombinableContext modifier = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F);
-                        Object cached = composer.s0();
+                        Object cached = composer.rememberedValue();
                         // The callback is built only while the slot holds the EMPTY sentinel, so
                         // later passes reuse the first one.
                         if (cached == empty) {
                             cached = new StateCallback(state, 1);
-                            composer.U0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         ReceiptsUiKt.Separator(MediaUtils.thenModifier(modifier, (ValueConsumer) cached), composer, 6);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
                     CombinableContext modifier = (CombinableContext) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     modifier.getClass();
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    composer.J0(1227505298);
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    composer.startReplaceGroup(1227505298);
                     ProviderKey providerKey = ComposerInternals.providerKey;
-                    UnitDensity density = (UnitDensity) composer.t(CompositionLocals.localDensity);
+                    UnitDensity density = (UnitDensity) composer.consume(CompositionLocals.localDensity);
                     // Unlike type 0, this branch also rebuilds the callback whenever
-                    // composer.p(state) is true.
-                    boolean changed = composer.p(state);
-                    Object cached = composer.s0();
+                    // composer.changed(state) is true.
+                    boolean changed = composer.changed(state);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new StateCallback(state, 20);
-                        composer.U0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     CombinableContext chained = MediaUtils.thenModifier(modifier, (ValueConsumer) cached);
                     // The cast requires the state to be an IntValueStateImpl; any other ValueState
@@ -72,7 +76,7 @@ public final class ComposableLambdaAdapter implements TriFunction {
                     // A positive value limits the width; otherwise the modifier is returned unchanged.
                     CombinableContext result = intState.getIntValue() > 0
                             ? SizeModifiers.widthIn(chained, density.pxToDp(intState.getIntValue()), 0.0F, 2) : chained;
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
         }

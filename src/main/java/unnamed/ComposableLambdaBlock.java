@@ -6,6 +6,10 @@ import java.util.Map;
 
 import seltevel.app.delivery.orders.status.presentation.OrderStatusFragment;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusPromocodeADKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambdas of several screens, selected by {@link #lambdaId}; the captured values are kept
@@ -47,15 +51,15 @@ public final class ComposableLambdaBlock implements BiCallback {
       String testTag = (String) this.captureB;
       String label = (String) this.captureD;
       TextStyle2 style = (TextStyle2) this.captureE;
-      ChangeTracker tracker = (ChangeTracker) first;
+      Composer tracker = (Composer) first;
       int flags = (Integer) second;
       // shouldRun is false only when the low two bits of flags equal 2. For example, flags 6
       // (binary 110) gives false, while flags 1 or 4 give true. Bit 0 goes to x0 as its own
       // argument. When x0 returns false nothing is emitted and A0 is called instead.
       boolean shouldRun = (flags & 3) != 2;
       int skipBit = flags & 1;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-      if (composer.x0(skipBit, shouldRun)) {
+      ComposerImpl composer = (ComposerImpl) tracker;
+      if (composer.shouldExecute(shouldRun, skipBit)) {
          ColorToken providerKey = ComposerInternals.providerKey;
          CombinableContext base = EmptyModifier.INSTANCE;
          CombinableContext clickModifier;
@@ -80,7 +84,7 @@ public final class ComposableLambdaBlock implements BiCallback {
          ButtonComponents.TextButton(label, modifier, LocalHolder.currentValue(composer).tokens.inverse().getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1,
                0, null, style, composer, 0, 24960, 110584);
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
       return UnitValue.INSTANCE;
    }
@@ -93,14 +97,14 @@ public final class ComposableLambdaBlock implements BiCallback {
       ActionCallback4 onClick = (ActionCallback4) this.captureB;
       ActionCallback4 onDismiss = (ActionCallback4) this.captureD;
       ActionCallback4 onAction = (ActionCallback4) this.captureE;
-      ChangeTracker tracker = (ChangeTracker) first;
+      Composer tracker = (Composer) first;
       int flags = (Integer) second;
       boolean shouldRun = (flags & 3) != 2;
       int skipBit = flags & 1;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-      if (composer.x0(skipBit, shouldRun)) {
+      ComposerImpl composer = (ComposerImpl) tracker;
+      if (composer.shouldExecute(shouldRun, skipBit)) {
          ColorToken providerKey = ComposerInternals.providerKey;
-         MetricsLogger metricsLogger = (MetricsLogger) composer.t(LocalMetrics.LOGGER);
+         MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalMetrics.LOGGER);
          Map settings = SettingsMap.currentSettings(composer);
          // Only orders whose status is not final get the widget tag. A final status leaves the
          // modifier untagged.
@@ -112,17 +116,17 @@ public final class ComposableLambdaBlock implements BiCallback {
          // Uses | rather than || so all three checks run on every call, even after an earlier one
          // reports true. A new TrackingAction replaces the stored one only when a check reports
          // true or s0 returns SlotDefaults.EMPTY. Otherwise the stored instance is reused.
-         boolean changed = composer.e(metricsLogger) | composer.e(settings) | composer.p(onClick);
-         Object remembered = composer.s0();
+         boolean changed = composer.changedInstance(metricsLogger) | composer.changedInstance(settings) | composer.changed(onClick);
+         Object remembered = composer.rememberedValue();
          if (changed || remembered == SlotDefaults.EMPTY) {
             remembered = new TrackingAction(metricsLogger, settings, onClick, 7);
-            composer.U0(remembered);
+            composer.updateRememberedValue(remembered);
          }
          SharedUtilsKt.ActionButton((ActionCallback4) remembered, ComposeHelpers.withTestTag(modifier, TestTags.BUTTON), false, PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.buttonRadius()),
                Colors.colors(ColorDefaults.getPlainColors(composer), LocalHolder.currentValue(composer).colors.background().main(), 0L, 14), null, LambdaFactory.composableLambda(-1936165845, new ComposeLambdaAdapter(order, onDismiss, onAction), composer), composer,
                100663296, 228);
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
       return UnitValue.INSTANCE;
    }
@@ -136,7 +140,7 @@ public final class ComposableLambdaBlock implements BiCallback {
          (MutableValueHolder) this.captureC,
          (ActionCallback4) this.captureD,
          (ActionCallback4) this.captureE,
-         (ChangeTracker) first,
+         (Composer) first,
          (Integer) second
       );
    }
@@ -164,11 +168,11 @@ public final class ComposableLambdaBlock implements BiCallback {
                ValueConsumer onItemClick = (ValueConsumer) capturedB;
                BiCallback itemContent = (BiCallback) capturedE;
                ValueConsumer onHeaderClick = (ValueConsumer) capturedD;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-               if (composer.x0(flags & 1, shouldRun)) {
+               ComposerImpl composer = (ComposerImpl) tracker;
+               if (composer.shouldExecute(shouldRun, flags & 1)) {
                   ColorToken providerKey = ComposerInternals.providerKey;
                   // The spacer appears only when there is neither a header nor any product.
                   // Content that has a header but no products draws nothing in this case.
@@ -176,25 +180,25 @@ public final class ComposableLambdaBlock implements BiCallback {
                      // Both paths of this if call J0 with their own key, followed by D(false), so
                      // the calls stay paired whichever path runs. Every J0 branch pair below
                      // follows the same rule.
-                     composer.J0(372090008);
+                     composer.startReplaceGroup(372090008);
                      SharedUtils2.Spacer(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.regular()));
-                     composer.D(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.J0(372177459);
-                     composer.D(false);
+                     composer.startReplaceGroup(372177459);
+                     composer.endReplaceGroup();
                   }
                   // The product list is drawn only when items is non-empty. content.header itself
                   // is not passed on here.
                   if (!((Collection) products).isEmpty()) {
-                     composer.J0(372261345);
+                     composer.startReplaceGroup(372261345);
                      ScreenComposables5.ProductList(products, content.itemState, content.listState, onItemClick, itemContent, onHeaderClick, composer, 0);
-                     composer.D(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.J0(372665523);
-                     composer.D(false);
+                     composer.startReplaceGroup(372665523);
+                     composer.endReplaceGroup();
                   }
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -204,13 +208,13 @@ public final class ComposableLambdaBlock implements BiCallback {
                ActionCallback4 onFirstAction = (ActionCallback4) capturedD;
                ActionCallback4 onSecondAction = (ActionCallback4) capturedE;
                ValueConsumer onValue = (ValueConsumer) capturedB;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                ((Integer) second).getClass();
                // second is cast to Integer and then discarded, so only a non-null Integer gets
                // past this case. The callee always receives the fixed value from
                // ChangedFlags.flagsFor(9), never the incoming flags. The other delegating cases
                // follow the same pattern with their own fixed values.
-               LabeledItemsContent.render(labeled, onFirstAction, onSecondAction, onValue, tracker, ChangedFlags.flagsFor(9));
+               LabeledItemsContent.render(labeled, onFirstAction, onSecondAction, onValue, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
                return unit;
             }
          case 2:
@@ -219,9 +223,9 @@ public final class ComposableLambdaBlock implements BiCallback {
                TransportStreamType type = (TransportStreamType) capturedB;
                ActionCallback4 onAction = (ActionCallback4) capturedD;
                String subtitle = (String) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                ((Integer) second).getClass();
-               StatusContent.Status(text, type, onAction, subtitle, tracker, ChangedFlags.flagsFor(1));
+               StatusContent.Status(text, type, onAction, subtitle, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 3:
@@ -230,34 +234,34 @@ public final class ComposableLambdaBlock implements BiCallback {
                FavoriteCategoryState favorites = (FavoriteCategoryState) capturedB;
                CatalogViewModel2 catalog = (CatalogViewModel2) capturedD;
                ValueProvider7 requestValue = (MutableValueHolder) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-               if (composer.x0(flags & 1, shouldRun)) {
+               ComposerImpl composer = (ComposerImpl) tracker;
+               if (composer.shouldExecute(shouldRun, flags & 1)) {
                   ColorToken providerKey = ComposerInternals.providerKey;
                   String value = (String) selectedValue.getValue();
                   // A null selection renders nothing. requestValue is read only when a selection
                   // exists.
                   if (value == null) {
-                     composer.J0(-1622213291);
-                     composer.D(false);
+                     composer.startReplaceGroup(-1622213291);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.J0(-1622213290);
+                     composer.startReplaceGroup(-1622213290);
                      Request2 request = (Request2) requestValue.getValue();
                      // The ClubCatalogDecorator is rebuilt when any of the checks on favorites,
                      // the selected value or catalog reports true, or when the slot holds EMPTY.
-                     boolean changed = composer.e(favorites) | composer.p(value) | composer.e(catalog);
-                     Object remembered = composer.s0();
+                     boolean changed = composer.changedInstance(favorites) | composer.changed(value) | composer.changedInstance(catalog);
+                     Object remembered = composer.rememberedValue();
                      if (changed || remembered == empty) {
                         remembered = new ClubCatalogDecorator(favorites, value, catalog, 27);
-                        composer.U0(remembered);
+                        composer.updateRememberedValue(remembered);
                      }
                      LoyaltyFavoriteSelectScreenKt.SelectScreen(value, request, (ActionCallback4) remembered, composer, 0);
-                     composer.D(false);
+                     composer.endReplaceGroup();
                   }
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -265,22 +269,22 @@ public final class ComposableLambdaBlock implements BiCallback {
             {
                String text = (String) capturedC;
                ActionCallback4 onClick = (ActionCallback4) capturedB;
-               MutableState2 state = (MutableState2) capturedD;
+               MutableState state = (MutableState) capturedD;
                TransportStreamType type = (TransportStreamType) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-               if (composer.x0(flags & 1, shouldRun)) {
+               ComposerImpl composer = (ComposerImpl) tracker;
+               if (composer.shouldExecute(shouldRun, flags & 1)) {
                   ColorToken providerKey = ComposerInternals.providerKey;
-                  composer.J0(1851188885);
+                  composer.startReplaceGroup(1851188885);
                   ClubTier tier = UiState.tierFor(type);
                   // A type with no matching tier falls back to ClubTier.TC5.
                   LabeledContentHost.showLabeledContent(tier == null ? ClubTier.TC5 : tier, false,
                         LambdaFactory.composableLambda(-34979997, new FavoriteCategoriesContent(text, onClick, state, 0, (byte) 0), composer), composer, 3120, 4);
-                  composer.D(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -290,24 +294,24 @@ public final class ComposableLambdaBlock implements BiCallback {
                TransportStreamType type = (TransportStreamType) capturedD;
                ActionCallback4 onClick = (ActionCallback4) capturedE;
                ValueConsumer onSelect = (ValueConsumer) capturedB;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-               if (composer.x0(flags & 1, shouldRun)) {
+               ComposerImpl composer = (ComposerImpl) tracker;
+               if (composer.shouldExecute(shouldRun, flags & 1)) {
                   ColorToken providerKey = ComposerInternals.providerKey;
                   // A null widget renders nothing. Otherwise the widget's own selectedItems are
                   // passed alongside it.
                   if (widget == null) {
-                     composer.J0(1414947300);
-                     composer.D(false);
+                     composer.startReplaceGroup(1414947300);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.J0(1414947301);
+                     composer.startReplaceGroup(1414947301);
                      LoyaltyCrossSelection.Widget(widget, type, widget.selectedItems, true, 0.0F, onClick, onSelect, composer, 3072, 16);
-                     composer.D(false);
+                     composer.endReplaceGroup();
                   }
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -317,9 +321,9 @@ public final class ComposableLambdaBlock implements BiCallback {
                BannerStyle bannerStyle = (BannerStyle) capturedB;
                ShapeSet shapeSet = (ShapeSet) capturedD;
                ContentSlot content = (ContentSlot) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                ((Integer) second).getClass();
-               UiHelpers4.ThemedBanner(bannerColors, bannerStyle, shapeSet, content, tracker, ChangedFlags.flagsFor(3073));
+               UiHelpers4.ThemedBanner(bannerColors, bannerStyle, shapeSet, content, tracker, RecomposeScopeImplKt.updateChangedFlags(3073));
                return unit;
             }
          case 7:
@@ -328,9 +332,9 @@ public final class ComposableLambdaBlock implements BiCallback {
                Shapes2 shapes = (Shapes2) capturedB;
                TypographySpec typography = (TypographySpec) capturedD;
                ContentSlot content = (ContentSlot) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                ((Integer) second).getClass();
-               ThemeShapes.apply(themeColors, shapes, typography, content, tracker, ChangedFlags.flagsFor(3073));
+               ThemeShapes.apply(themeColors, shapes, typography, content, tracker, RecomposeScopeImplKt.updateChangedFlags(3073));
                return unit;
             }
          case 8:
@@ -339,19 +343,19 @@ public final class ComposableLambdaBlock implements BiCallback {
                SectionListComposable sectionList = (SectionListComposable) capturedB;
                Matcher3 matcher = (Matcher3) capturedD;
                SectionState sectionState = (SectionState) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-               if (composer.x0(flags & 1, shouldRun)) {
+               ComposerImpl composer = (ComposerImpl) tracker;
+               if (composer.shouldExecute(shouldRun, flags & 1)) {
                   ColorToken providerKey = ComposerInternals.providerKey;
                   // The SectionClickHandler depends only on sectionList and matcher. A change to
                   // games or sectionState alone keeps the stored handler.
-                  boolean changed = composer.e(sectionList) | composer.e(matcher);
-                  Object remembered = composer.s0();
+                  boolean changed = composer.changedInstance(sectionList) | composer.changedInstance(matcher);
+                  Object remembered = composer.rememberedValue();
                   if (changed || remembered == empty) {
                      remembered = new SectionClickHandler(3, sectionList, matcher);
-                     composer.U0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   ValueConsumer onClick = (ValueConsumer) remembered;
                   // Top and bottom padding come from the section's spacing. Start and end stay 0.
@@ -359,7 +363,7 @@ public final class ComposableLambdaBlock implements BiCallback {
                   float bottomPadding = ComposeNodeSetter.spacingToDp(sectionState.bottomSpacing);
                   GamesSectionKt.GamesSection(games, onClick, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, bottomPadding, 5), composer, 0);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -369,22 +373,22 @@ public final class ComposableLambdaBlock implements BiCallback {
                ValueConsumer onSelect = (ValueConsumer) capturedB;
                ActionCallback4 onClick = (ActionCallback4) capturedD;
                String text = (String) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-               if (composer.x0(flags & 1, shouldRun)) {
+               ComposerImpl composer = (ComposerImpl) tracker;
+               if (composer.shouldExecute(shouldRun, flags & 1)) {
                   ColorToken providerKey = ComposerInternals.providerKey;
-                  boolean changed = composer.p(dateState) | composer.p(onSelect) | composer.p(onClick);
-                  Object remembered = composer.s0();
+                  boolean changed = composer.changed(dateState) | composer.changed(onSelect) | composer.changed(onClick);
+                  Object remembered = composer.rememberedValue();
                   if (changed || remembered == empty) {
                      remembered = new DateSelectionAction(dateState, onClick, onSelect, 1);
-                     composer.U0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   UiHelpers2.ExpandableContainer((ActionCallback4) remembered, null, false, null, null, null, LambdaFactory.composableLambda(1739321072, new StringLabel(text, 7), composer), composer,
                         805306368, 510);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -394,14 +398,14 @@ public final class ComposableLambdaBlock implements BiCallback {
                SettingsCallbacks callbacks = (SettingsCallbacks) capturedB;
                AppEnvironment environment = (AppEnvironment) capturedD;
                NotificationSettingsState settingsState = (NotificationSettingsState) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-               // x0 is evaluated before composer.a is read. The box, column, navigation bar and
+               ComposerImpl composer = (ComposerImpl) tracker;
+               // x0 is evaluated before composer.getApplier() is read. The box, column, navigation bar and
                // toast below are emitted only when x0 returns true.
-               boolean shouldExecute = composer.x0(flags & 1, shouldRun);
-               ApplierHandle applier = composer.a;
+               boolean shouldExecute = composer.shouldExecute(shouldRun, flags & 1);
+               ApplierHandle applier = composer.getApplier();
                if (shouldExecute) {
                   ColorToken providerKey = ComposerInternals.providerKey;
                   EmptyModifier root = EmptyModifier.INSTANCE;
@@ -410,23 +414,23 @@ public final class ComposableLambdaBlock implements BiCallback {
                   MeasurePolicyHandle boxPolicy = BoxAlignments.rememberBoxPolicy(BiasAlignments.topStart, false);
                   // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For
                   // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
-                  int boxKeyHash = Long.hashCode(composer.U());
-                  LocalValueMap boxLocals = composer.v();
+                  int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
                   CombinableContext boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                   LayoutNodeKeys.factory.getClass();
                   ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-                  // A null composer.a stops the case here, before N0 or any node setter runs.
+                  // A null composer.getApplier() stops the case here, before N0 or any node setter runs.
                   if (applier == null) {
                      UtilsKt.invalidApplier();
                      throw null;
                   }
-                  composer.N0();
-                  // composer.S chooses between handing the node constructor to u and calling X0.
+                  composer.startReusableNode();
+                  // composer.getInserting() chooses between handing the node constructor to u and calling X0.
                   // The setters that follow run on both paths.
-                  if (composer.S) {
-                     composer.u(constructor);
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.X0();
+                     composer.useNode();
                   }
                   NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                   // Each node is configured in a fixed order: measure policy, composition locals,
@@ -446,14 +450,14 @@ public final class ComposableLambdaBlock implements BiCallback {
                   StaticValue top = AlignmentCompanion.top;
                   LayoutAlignment.Horizontal start = BiasAlignments.start;
                   ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(top, start, composer, 0);
-                  int columnKeyHash = Long.hashCode(composer.U());
-                  LocalValueMap columnLocals = composer.v();
+                  int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
                   CombinableContext columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                  composer.N0();
-                  if (composer.S) {
-                     composer.u(constructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.X0();
+                     composer.useNode();
                   }
                   ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
                   ComposeNodeSetter.updateIfChanged(composer, setLocalMap, columnLocals);
@@ -468,11 +472,11 @@ public final class ComposableLambdaBlock implements BiCallback {
                   // Each DismissActionDispatcher below is tied to a SettingsActions method by name
                   // and signature. It is recreated only when the check on callbacks reports true
                   // or the slot holds EMPTY.
-                  boolean backChanged = composer.e(callbacks);
-                  Object onBack = composer.s0();
+                  boolean backChanged = composer.changedInstance(callbacks);
+                  Object onBack = composer.rememberedValue();
                   if (backChanged || onBack == empty) {
                      onBack = new DismissActionDispatcher(0, callbacks, SettingsActions.class, "onBack", "onBack()V", 0, 15);
-                     composer.U0(onBack);
+                     composer.updateRememberedValue(onBack);
                   }
                   KotlinFunctionFlags onBackReference = (KotlinFunctionFlags) onBack;
                   String titleTag = NotificationSettingsKeys.titleTag;
@@ -483,48 +487,48 @@ public final class ComposableLambdaBlock implements BiCallback {
                   // On error only the retry content is drawn. The informer, header and switches
                   // are skipped, but the toast after the column is still emitted.
                   if (hasError) {
-                     composer.J0(-84567889);
+                     composer.startReplaceGroup(-84567889);
                      ArrangementSpec arrangement = ArrangementCompanion.DEFAULT;
                      CombinableContext retryModifier = PaddingModifiers.paddingSymmetric(root, 16.0F, 12.0F);
-                     boolean retryChanged = composer.e(callbacks);
-                     Object onRetry = composer.s0();
+                     boolean retryChanged = composer.changedInstance(callbacks);
+                     Object onRetry = composer.rememberedValue();
                      if (retryChanged || onRetry == empty) {
                         onRetry = new DismissActionDispatcher(0, callbacks, SettingsActions.class, "onRetryLoadData", "onRetryLoadData()V", 0, 16);
-                        composer.U0(onRetry);
+                        composer.updateRememberedValue(onRetry);
                      }
                      RetryContent.Retry((ActionCallback4) (KotlinFunctionFlags) onRetry, retryModifier, composer, 6);
-                     composer.D(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.J0(-84154907);
+                     composer.startReplaceGroup(-84154907);
                      // The informer appears only when notifications are disabled. The other path
                      // still makes its own J0 and D(false) pair.
                      if (!settingsState.notificationsEnabled) {
-                        composer.J0(-84179738);
-                        boolean informerChanged = composer.e(callbacks);
-                        Object onOpenSettings = composer.s0();
+                        composer.startReplaceGroup(-84179738);
+                        boolean informerChanged = composer.changedInstance(callbacks);
+                        Object onOpenSettings = composer.rememberedValue();
                         if (informerChanged || onOpenSettings == empty) {
                            onOpenSettings = new DismissActionDispatcher(0, callbacks, SettingsActions.class, "onOpenNotificationSettings",
                                  "onOpenNotificationSettings()V", 0, 17);
-                           composer.U0(onOpenSettings);
+                           composer.updateRememberedValue(onOpenSettings);
                         }
                         InformerComposablesKt.NotificationsInformer((ActionCallback4) (KotlinFunctionFlags) onOpenSettings, composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                      } else {
-                        composer.J0(-83988499);
-                        composer.D(false);
+                        composer.startReplaceGroup(-83988499);
+                        composer.endReplaceGroup();
                      }
                      CombinableContext headerWidth = SizeModifiers.fillHeightFraction(root, 1.0F);
                      float headerTop = LocalHolder.currentValue(composer).spacing.regular();
                      CombinableContext headerModifier = PaddingModifiers.padding(headerWidth, LocalHolder.currentValue(composer).spacing.regular(), headerTop, LocalHolder.currentValue(composer).spacing.regular(), 0.0F, 8);
                      ColumnMeasurePolicy headerPolicy = BoxMeasurer.measure(top, start, composer, 0);
-                     int headerKeyHash = Long.hashCode(composer.U());
-                     LocalValueMap headerLocals = composer.v();
+                     int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                     LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
                      CombinableContext headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-                     composer.N0();
-                     if (composer.S) {
-                        composer.u(constructor);
+                     composer.startReusableNode();
+                     if (composer.getInserting()) {
+                        composer.createNode(constructor);
                      } else {
-                        composer.X0();
+                        composer.useNode();
                      }
                      ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
                      ComposeNodeSetter.updateIfChanged(composer, setLocalMap, headerLocals);
@@ -539,20 +543,20 @@ public final class ComposableLambdaBlock implements BiCallback {
                            0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131064);
                      // Matches the header block. The switches block that follows is a sibling of
                      // the header inside the column, not a child of it.
-                     composer.D(true);
+                     composer.endNode();
                      CombinableContext switchesWidth = SizeModifiers.fillHeightFraction(root, 1.0F);
                      float switchesStart = LocalHolder.currentValue(composer).spacing.regular();
                      float switchesEnd = LocalHolder.currentValue(composer).spacing.regular();
                      CombinableContext switchesModifier = PaddingModifiers.padding(switchesWidth, switchesStart, LocalHolder.currentValue(composer).spacing.medium(), switchesEnd, 0.0F, 8);
                      ColumnMeasurePolicy switchesPolicy = BoxMeasurer.measure(top, start, composer, 0);
-                     int switchesKeyHash = Long.hashCode(composer.U());
-                     LocalValueMap switchesLocals = composer.v();
+                     int switchesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                     LocalValueMap switchesLocals = composer.getCurrentCompositionLocalMap();
                      CombinableContext switchesMaterialized = ModifierMaterializer.materialize(composer, switchesModifier);
-                     composer.N0();
-                     if (composer.S) {
-                        composer.u(constructor);
+                     composer.startReusableNode();
+                     if (composer.getInserting()) {
+                        composer.createNode(constructor);
                      } else {
-                        composer.X0();
+                        composer.useNode();
                      }
                      ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, switchesPolicy);
                      ComposeNodeSetter.updateIfChanged(composer, setLocalMap, switchesLocals);
@@ -561,34 +565,34 @@ public final class ComposableLambdaBlock implements BiCallback {
                      TextResource firstChannel = (TextResource) Dependencies3.firstChannel.getValue();
                      String firstTag = NotificationSettingsKeys.firstSwitchTag;
                      boolean firstEnabled = agreements.firstChannelEnabled;
-                     boolean firstChanged = composer.e(callbacks);
-                     Object onFirstToggle = composer.s0();
+                     boolean firstChanged = composer.changedInstance(callbacks);
+                     Object onFirstToggle = composer.rememberedValue();
                      if (firstChanged || onFirstToggle == empty) {
                         // All four switches share the same callbacks object. Each gets its own
                         // ChannelToggleListener with a distinct int, so a toggle reaches only its
                         // own listener.
                         onFirstToggle = new ChannelToggleListener(callbacks, 2);
-                        composer.U0(onFirstToggle);
+                        composer.updateRememberedValue(onFirstToggle);
                      }
                      NoticeCardKt.SwitchCard(firstChannel, firstTag, firstEnabled, false, (ValueConsumer) onFirstToggle, composer, 0);
                      TextResource secondChannel = (TextResource) Dependencies3.secondChannel.getValue();
                      String secondTag = NotificationSettingsKeys.secondSwitchTag;
                      boolean secondEnabled = agreements.secondChannelEnabled;
-                     boolean secondChanged = composer.e(callbacks);
-                     Object onSecondToggle = composer.s0();
+                     boolean secondChanged = composer.changedInstance(callbacks);
+                     Object onSecondToggle = composer.rememberedValue();
                      if (secondChanged || onSecondToggle == empty) {
                         onSecondToggle = new ChannelToggleListener(callbacks, 3);
-                        composer.U0(onSecondToggle);
+                        composer.updateRememberedValue(onSecondToggle);
                      }
                      NoticeCardKt.SwitchCard(secondChannel, secondTag, secondEnabled, false, (ValueConsumer) onSecondToggle, composer, 0);
                      TextResource thirdChannel = (TextResource) Dependencies3.thirdChannel.getValue();
                      String thirdTag = NotificationSettingsKeys.thirdSwitchTag;
                      boolean thirdEnabled = agreements.thirdChannelEnabled;
-                     boolean thirdChanged = composer.e(callbacks);
-                     Object onThirdToggle = composer.s0();
+                     boolean thirdChanged = composer.changedInstance(callbacks);
+                     Object onThirdToggle = composer.rememberedValue();
                      if (thirdChanged || onThirdToggle == empty) {
                         onThirdToggle = new ChannelToggleListener(callbacks, 0);
-                        composer.U0(onThirdToggle);
+                        composer.updateRememberedValue(onThirdToggle);
                      }
                      NoticeCardKt.SwitchCard(thirdChannel, thirdTag, thirdEnabled, false, (ValueConsumer) onThirdToggle, composer, 0);
                      TextResource addressChannel = (TextResource) Dependencies3.addressChannel.getValue();
@@ -604,34 +608,34 @@ public final class ComposableLambdaBlock implements BiCallback {
                         addressEnabled = false;
                      }
                      String addressValue = settingsState.address;
-                     boolean addressChanged = composer.e(callbacks);
-                     Object onAddressToggle = composer.s0();
+                     boolean addressChanged = composer.changedInstance(callbacks);
+                     Object onAddressToggle = composer.rememberedValue();
                      if (addressChanged || onAddressToggle == empty) {
                         onAddressToggle = new ChannelToggleListener(callbacks, 1);
-                        composer.U0(onAddressToggle);
+                        composer.updateRememberedValue(onAddressToggle);
                      }
                      NoticeCardKt.AddressSwitchCard(addressChannel, addressTag, addressValue, addressEnabled, false, (ValueConsumer) onAddressToggle, composer, 0);
                      // This D(true) matches the switches block and the D(false) below matches
                      // J0(-84154907).
-                     composer.D(true);
-                     composer.D(false);
+                     composer.endNode();
+                     composer.endReplaceGroup();
                   }
                   // Matches the column block. The toast is therefore emitted after the column,
                   // inside the box, and aligned to its bottom center.
-                  composer.D(true);
-                  boolean toastChanged = composer.e(callbacks);
-                  Object onToastClose = composer.s0();
+                  composer.endNode();
+                  boolean toastChanged = composer.changedInstance(callbacks);
+                  Object onToastClose = composer.rememberedValue();
                   if (toastChanged || onToastClose == empty) {
                      onToastClose = new DismissActionDispatcher(0, callbacks, SettingsActions.class, "onToastClose", "onToastClose()V", 0, 18);
-                     composer.U0(onToastClose);
+                     composer.updateRememberedValue(onToastClose);
                   }
                   ActionCallback4 onClose = (ActionCallback4) (KotlinFunctionFlags) onToastClose;
                   LayoutAlignment bottom = BiasAlignments.bottomCenter;
                   ResultBanners.Toast(resultState, onClose, BoxScopeHelper.INSTANCE.align(root, bottom), composer, 8);
                   // Matches the box block opened first in this case.
-                  composer.D(true);
+                  composer.endNode();
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -641,9 +645,9 @@ public final class ComposableLambdaBlock implements BiCallback {
                NutrientsRecipeStyle recipeStyle = (NutrientsRecipeStyle) capturedB;
                ActionCallback4 onClick = (ActionCallback4) capturedD;
                CombinableContext modifier = (CombinableContext) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                ((Integer) second).getClass();
-               RatingSummaryComposables.RatingSummary(ratingState, recipeStyle, onClick, modifier, tracker, ChangedFlags.flagsFor(1));
+               RatingSummaryComposables.RatingSummary(ratingState, recipeStyle, onClick, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 12:
@@ -652,9 +656,9 @@ public final class ComposableLambdaBlock implements BiCallback {
                List list = (List) capturedB;
                BiCallback firstContent = (BiCallback) capturedE;
                BiCallback secondContent = (BiCallback) capturedD;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                ((Integer) second).getClass();
-               OrderScreenKt2.OrderScreen(modifier, list, firstContent, secondContent, tracker, ChangedFlags.flagsFor(1));
+               OrderScreenKt2.OrderScreen(modifier, list, firstContent, secondContent, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 13:
@@ -663,9 +667,9 @@ public final class ComposableLambdaBlock implements BiCallback {
                PanelState panelState = (PanelState) capturedB;
                ActionCallback4 onClick = (ActionCallback4) capturedD;
                ItemRowState rowState = (ItemRowState) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                ((Integer) second).getClass();
-               PanelComposables.Panel(modifier, panelState, onClick, rowState, tracker, ChangedFlags.flagsFor(4097));
+               PanelComposables.Panel(modifier, panelState, onClick, rowState, tracker, RecomposeScopeImplKt.updateChangedFlags(4097));
                return unit;
             }
          case 14:
@@ -674,9 +678,9 @@ public final class ComposableLambdaBlock implements BiCallback {
                BadgeModel badge = (BadgeModel) capturedB;
                String text = (String) capturedD;
                ActionCallback4 onClick = (ActionCallback4) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                ((Integer) second).getClass();
-               SharedUiKt.Badge(modifier, badge, text, onClick, tracker, ChangedFlags.flagsFor(1));
+               SharedUiKt.Badge(modifier, badge, text, onClick, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 15:
@@ -685,11 +689,11 @@ public final class ComposableLambdaBlock implements BiCallback {
                MetricsLogger logger = (MetricsLogger) capturedB;
                Map map = (Map) capturedD;
                StateViewModel4 viewModel = (StateViewModel4) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-               if (composer.x0(flags & 1, shouldRun)) {
+               ComposerImpl composer = (ComposerImpl) tracker;
+               if (composer.shouldExecute(shouldRun, flags & 1)) {
                   ColorToken providerKey = ComposerInternals.providerKey;
                   String rawTitle = cancelState.title;
                   // A null title is shown as an empty string.
@@ -698,18 +702,18 @@ public final class ComposableLambdaBlock implements BiCallback {
                   FormIcon arrowLeft = FormIcons.ARROW_LEFT;
                   // Any of the four checks reporting true rebuilds EndIconClickAction. cancelState
                   // is checked with p, the rest with e.
-                  boolean changed = composer.e(logger) | composer.p(cancelState) | composer.e(map) | composer.e(viewModel);
-                  Object remembered = composer.s0();
+                  boolean changed = composer.changedInstance(logger) | composer.changed(cancelState) | composer.changedInstance(map) | composer.changedInstance(viewModel);
+                  Object remembered = composer.rememberedValue();
                   if (changed || remembered == empty) {
                      remembered = new EndIconClickAction(logger, cancelState, map, viewModel);
-                     composer.U0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   ActionCallback4 onEndIconClick = (ActionCallback4) remembered;
                   FormIcon.Kind kind = FormIcon.PRIMARY;
                   FormFieldKt.FormField(null, title, accentColor, arrowLeft, onEndIconClick, null, false, false, null, null, null, null, false, false, null,
                         null, false, null, composer, 0, 0, 524233);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -719,9 +723,9 @@ public final class ComposableLambdaBlock implements BiCallback {
                RetryScreenActions actions = (RetryScreenActions) capturedB;
                ScreenRouter router = (ScreenRouter) capturedD;
                ViewModelHost host = (ViewModelHost) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                ((Integer) second).getClass();
-               RetryPolicyScreen.Screen(params, actions, router, host, tracker, ChangedFlags.flagsFor(65));
+               RetryPolicyScreen.Screen(params, actions, router, host, tracker, RecomposeScopeImplKt.updateChangedFlags(65));
                return unit;
             }
          case 17:
@@ -730,9 +734,9 @@ public final class ComposableLambdaBlock implements BiCallback {
                DetailScreenNavigator navigator = (DetailScreenNavigator) capturedB;
                DetailRouter router = (DetailRouter) capturedD;
                ScreenInsets insets = (ScreenInsets) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                ((Integer) second).getClass();
-               ScreenContent.Content(params, navigator, router, insets, tracker, ChangedFlags.flagsFor(65));
+               ScreenContent.Content(params, navigator, router, insets, tracker, RecomposeScopeImplKt.updateChangedFlags(65));
                return unit;
             }
          case 18:
@@ -741,11 +745,11 @@ public final class ComposableLambdaBlock implements BiCallback {
                MetricsLogger logger = (MetricsLogger) capturedD;
                ValueConsumer onClick = (ValueConsumer) capturedB;
                ActionCallback4 onDismiss = (ActionCallback4) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-               if (composer.x0(flags & 1, shouldRun)) {
+               ComposerImpl composer = (ComposerImpl) tracker;
+               if (composer.shouldExecute(shouldRun, flags & 1)) {
                   ColorToken providerKey = ComposerInternals.providerKey;
                   // Corner sizes for the first two corners come from the sheet tokens, and the
                   // other two are 0. Top padding is the regular spacing and bottom padding the
@@ -756,22 +760,22 @@ public final class ComposableLambdaBlock implements BiCallback {
                   StaticValue top = AlignmentCompanion.top;
                   VerticalMode.DEFAULT.getClass();
                   ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(top, BiasAlignments.start, composer, 0);
-                  int keyHash = Long.hashCode(composer.U());
-                  LocalValueMap locals = composer.v();
+                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                   CombinableContext materialized = ModifierMaterializer.materialize(composer, sheetModifier);
                   LayoutNodeKeys.factory.getClass();
                   ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-                  // A null composer.a stops the case before N0 or any node setter runs. Cases 19
+                  // A null composer.getApplier() stops the case before N0 or any node setter runs. Cases 19
                   // and 20 use the same guard.
-                  if (composer.a == null) {
+                  if (composer.getApplier() == null) {
                      UtilsKt.invalidApplier();
                      throw null;
                   }
-                  composer.N0();
-                  if (composer.S) {
-                     composer.u(constructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.X0();
+                     composer.useNode();
                   }
                   ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                   ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocalMap, locals);
@@ -780,18 +784,18 @@ public final class ComposableLambdaBlock implements BiCallback {
                   ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
                   ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
                   ListScrollState listState = LazyListStates.remember(0, 0, 3, composer);
-                  boolean changed = composer.e(receiptState) | composer.e(logger) | composer.p(onClick) | composer.p(onDismiss);
-                  Object remembered = composer.s0();
+                  boolean changed = composer.changedInstance(receiptState) | composer.changedInstance(logger) | composer.changed(onClick) | composer.changed(onDismiss);
+                  Object remembered = composer.rememberedValue();
                   if (changed || remembered == empty) {
                      remembered = new ComposeLambdaAdapter2(receiptState, logger, onClick, onDismiss);
-                     composer.U0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   // Rows come from a ComposeLambdaAdapter2, rebuilt only when the check on the
                   // state, the logger or either callback reports true.
                   ContentPanel.ScrollableList(null, listState, null, null, null, null, false, null, (ValueConsumer) remembered, composer, 0, 509);
-                  composer.D(true);
+                  composer.endNode();
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -801,21 +805,21 @@ public final class ComposableLambdaBlock implements BiCallback {
                NavigatorForOrders navigator = (NavigatorForOrders) capturedB;
                CombinableContext modifier = (CombinableContext) capturedD;
                ScreenRouter router = (ScreenRouter) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
                int skipBit = flags & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-               if (composer.x0(skipBit, shouldRun)) {
+               ComposerImpl composer = (ComposerImpl) tracker;
+               if (composer.shouldExecute(shouldRun, skipBit)) {
                   ColorToken providerKey = ComposerInternals.providerKey;
                   // The parameters factory is rebuilt only when the check on parameters or
                   // navigator reports true. ViewModelResolver receives the stored instance
                   // otherwise.
-                  boolean changed = composer.e(parameters) | composer.e(navigator);
-                  Object remembered = composer.s0();
+                  boolean changed = composer.changedInstance(parameters) | composer.changedInstance(navigator);
+                  Object remembered = composer.rememberedValue();
                   if (changed || remembered == empty) {
                      remembered = new RateProductViewModel(13, parameters, navigator);
-                     composer.U0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   ActionCallback4 parametersFactory = (ActionCallback4) remembered;
                   ViewModelHost host = LocalStoreOwner.current(composer);
@@ -834,20 +838,20 @@ public final class ComposableLambdaBlock implements BiCallback {
                   ValueProvider7 progress = LifecycleStateUtils.collectAsState(viewModel.cartFlow, composer, 0);
                   ListScrollState listState = LazyListStates.remember(0, 0, 3, composer);
                   ItemFlow dataSource = viewModel.dataSource;
-                  boolean effectChanged = composer.p(listState) | composer.e(viewModel);
-                  Object effect = composer.s0();
+                  boolean effectChanged = composer.changed(listState) | composer.changedInstance(viewModel);
+                  Object effect = composer.rememberedValue();
                   // The SuspendBlock captures both listState and the view model, and is rebuilt
                   // when either check reports true.
                   if (effectChanged || effect == empty) {
                      effect = new SuspendBlock(listState, viewModel, null, 23);
-                     composer.U0(effect);
+                     composer.updateRememberedValue(effect);
                   }
                   LifecycleEffectHost.LifecycleAwareEffect(dataSource, null, (BiCallback) effect, composer, 0, 1);
-                  boolean handlerChanged = composer.e(viewModel);
-                  Object handler = composer.s0();
+                  boolean handlerChanged = composer.changedInstance(viewModel);
+                  Object handler = composer.rememberedValue();
                   if (handlerChanged || handler == empty) {
                      handler = new ErrorHandlerFunction(viewModel, 27);
-                     composer.U0(handler);
+                     composer.updateRememberedValue(handler);
                   }
                   ValueConsumer onError = (ValueConsumer) handler;
                   int stableFlags = LoadingViewModel.BATCH_SIZE;
@@ -855,20 +859,20 @@ public final class ComposableLambdaBlock implements BiCallback {
                   CombinableContext boxModifier = SizeModifiers.fillFraction(modifier, 1.0F);
                   VerticalMode.DEFAULT.getClass();
                   MeasurePolicyHandle boxPolicy = BoxAlignments.rememberBoxPolicy(BiasAlignments.topStart, false);
-                  int keyHash = Long.hashCode(composer.U());
-                  LocalValueMap locals = composer.v();
+                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                   CombinableContext materialized = ModifierMaterializer.materialize(composer, boxModifier);
                   LayoutNodeKeys.factory.getClass();
                   ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-                  if (composer.a == null) {
+                  if (composer.getApplier() == null) {
                      UtilsKt.invalidApplier();
                      throw null;
                   }
-                  composer.N0();
-                  if (composer.S) {
-                     composer.u(constructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.X0();
+                     composer.useNode();
                   }
                   ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
                   ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocalMap, locals);
@@ -883,17 +887,17 @@ public final class ComposableLambdaBlock implements BiCallback {
                   ListState.Defaults defaults = ListState.DEFAULTS;
                   ListStateRenderer.render(currentState, viewModel, navigator, router, listState, modifier, composer, stableFlags << 3);
                   if (((ListState) state.getValue()).loading) {
-                     composer.J0(-587846208);
+                     composer.startReplaceGroup(-587846208);
                      ShopHelpersKt.FullScreenLoader(SizeModifiers.fillFraction(modifier, 1.0F), composer, 0);
-                     composer.D(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.J0(-587735693);
-                     composer.D(false);
+                     composer.startReplaceGroup(-587735693);
+                     composer.endReplaceGroup();
                   }
                   CameraCapabilityUtils.ProgressOverlay((Boolean) progress.getValue(), composer, 0);
-                  composer.D(true);
+                  composer.endNode();
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                // result becomes unit only here. The missing-owner return above is the single path
                // in invoke that yields null.
@@ -906,30 +910,30 @@ public final class ComposableLambdaBlock implements BiCallback {
                OrderDetailParameters parameters = (OrderDetailParameters) capturedB;
                NavigatorForOrders navigator = (NavigatorForOrders) capturedD;
                ScreenRouter router = (ScreenRouter) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                int flags = (Integer) second;
                boolean shouldRun = (flags & 3) != 2;
                int skipBit = flags & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-               if (composer.x0(skipBit, shouldRun)) {
+               ComposerImpl composer = (ComposerImpl) tracker;
+               if (composer.shouldExecute(shouldRun, skipBit)) {
                   ColorToken providerKey = ComposerInternals.providerKey;
                   StaticValue top = AlignmentCompanion.top;
                   VerticalMode.DEFAULT.getClass();
                   ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(top, BiasAlignments.start, composer, 0);
-                  int keyHash = Long.hashCode(composer.U());
-                  LocalValueMap locals = composer.v();
+                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                   CombinableContext materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                   LayoutNodeKeys.factory.getClass();
                   ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-                  if (composer.a == null) {
+                  if (composer.getApplier() == null) {
                      UtilsKt.invalidApplier();
                      throw null;
                   }
-                  composer.N0();
-                  if (composer.S) {
-                     composer.u(constructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.X0();
+                     composer.useNode();
                   }
                   ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                   ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocalMap, locals);
@@ -937,7 +941,7 @@ public final class ComposableLambdaBlock implements BiCallback {
                   ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, hash);
                   ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
                   ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
-                  composer.J0(-946376147);
+                  composer.startReplaceGroup(-946376147);
                   // loaded must be a ListState.Loaded.Ready; any other Loaded subtype fails this
                   // cast. Each entry is drawn by Item with flags 8 inside the J0(-946376147)
                   // group. An empty entries list leaves both the group and the column empty.
@@ -947,10 +951,10 @@ public final class ComposableLambdaBlock implements BiCallback {
                   }
                   // D(false) matches the J0 before the loop and D(true) matches the column block.
                   // Dropping or swapping either leaves the calls unbalanced.
-                  composer.D(false);
-                  composer.D(true);
+                  composer.endReplaceGroup();
+                  composer.endNode();
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -960,9 +964,9 @@ public final class ComposableLambdaBlock implements BiCallback {
                OrderDetailParameters parameters = (OrderDetailParameters) capturedB;
                NavigatorForOrders navigator = (NavigatorForOrders) capturedD;
                ScreenRouter router = (ScreenRouter) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                ((Integer) second).getClass();
-               ItemContentComposables.Item(entry, parameters, navigator, router, tracker, ChangedFlags.flagsFor(9));
+               ItemContentComposables.Item(entry, parameters, navigator, router, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
                return unit;
             }
          case 22:
@@ -971,9 +975,9 @@ public final class ComposableLambdaBlock implements BiCallback {
                NavigatorForOrders navigator = (NavigatorForOrders) capturedB;
                CombinableContext modifier = (CombinableContext) capturedD;
                ViewModelHost host = (ViewModelHost) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                ((Integer) second).getClass();
-               ThemedContainer.ThemedContent(toolbarParameters, navigator, modifier, host, tracker, ChangedFlags.flagsFor(1));
+               ThemedContainer.ThemedContent(toolbarParameters, navigator, modifier, host, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 23:
@@ -984,9 +988,9 @@ public final class ComposableLambdaBlock implements BiCallback {
                String text = (String) capturedB;
                CombinableContext modifier = (CombinableContext) capturedD;
                ViewModelHost host = (ViewModelHost) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                ((Integer) second).getClass();
-               TierBadges.TierBadge(tier, text, modifier, host, tracker, ChangedFlags.flagsFor(1));
+               TierBadges.TierBadge(tier, text, modifier, host, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 25:
@@ -995,16 +999,16 @@ public final class ComposableLambdaBlock implements BiCallback {
                ActionCallback4 onConfirm = (ActionCallback4) capturedB;
                ActionCallback4 onDismiss = (ActionCallback4) capturedD;
                CombinableContext modifier = (CombinableContext) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                ((Integer) second).getClass();
-               UiHelpers5.ConnectionPrompt(kind, onConfirm, onDismiss, modifier, tracker, ChangedFlags.flagsFor(1));
+               UiHelpers5.ConnectionPrompt(kind, onConfirm, onDismiss, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 26:
             return this.renderSheet(first, second);
          case 27:
             // Id 27 delegates to OrderStatusFragment, and captureC must be the fragment itself.
-            return OrderStatusFragment.composeAddToOrderStickyBody((OrderStatusFragment) capturedC, (StickyBarState) capturedB, (ValueProvider7) capturedD, (ValueProvider7) capturedE, (ChangeTracker) first,
+            return OrderStatusFragment.composeAddToOrderStickyBody((OrderStatusFragment) capturedC, (StickyBarState) capturedB, (ValueProvider7) capturedD, (ValueProvider7) capturedE, (Composer) first,
                   (Integer) second);
          case 28:
             return this.renderPromocode(first, second);
@@ -1014,20 +1018,20 @@ public final class ComposableLambdaBlock implements BiCallback {
                // here and expects these captures. paramsProvider must also be an ItemList6.
                ParamsProvider paramsProvider = (ParamsProvider) capturedC;
                ClubTier tier = (ClubTier) capturedB;
-               MutableState2 state = (MutableState2) capturedD;
+               MutableState state = (MutableState) capturedD;
                PaymentVerificationViewModel paymentViewModel = (PaymentVerificationViewModel) capturedE;
-               ChangeTracker tracker = (ChangeTracker) first;
+               Composer tracker = (Composer) first;
                int flags = (Integer) second;
                // The same test as the other cases: shouldRun is false only when flags & 3 equals
                // 2.
                boolean shouldRun = (flags & 3) != 2 ? true : falseValue;
                int skipBit = flags & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-               if (composer.x0(skipBit, shouldRun)) {
+               ComposerImpl composer = (ComposerImpl) tracker;
+               if (composer.shouldExecute(shouldRun, skipBit)) {
                   ColorToken providerKey = ComposerInternals.providerKey;
                   PaymentComposables.PaymentContent((ItemList6) paramsProvider, tier, state, paymentViewModel, null, null, composer, 0);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }

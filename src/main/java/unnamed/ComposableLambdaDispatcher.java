@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import seltevel.app.delivery.cart.compose.ComposableSingletons$RedeemLoyaltyPointsKt;
 import seltevel.app.delivery.cart.replacementchoice.presentation.compose.ComposableSingletons$ReplacementItemKt;
 import seltevel.app.delivery.shopping_list.recipes.presentation.ui.ComposableSingletons$RecipeDetailsScreenKt;
@@ -38,11 +40,11 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
         int tag = this.sceneIndex;
         // This marker is read once before the switch. Every read-or-create step below compares
         // against it by identity, not with equals.
-        EmptyMarker extra = ComposerDefaults.EMPTY;
+        EmptyMarker extra = Composer.Companion.getEmpty();
         UnitValue result = UnitValue.INSTANCE;
         switch (tag) {
             case 0: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 ComposableSingletons3 holder = ComposableSingletons3.INSTANCE;
                 // Only the low two bits of the flags decide shouldTrace. For bits of 2 or 6 the
@@ -53,48 +55,48 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                 ComposerImpl comp = (ComposerImpl) composer;
                 // When x0 returns false, nothing is rendered and only A0 runs. Every inline case
                 // follows this same split.
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                     SuggestionComposablesKt.renderIndicator(null, UiHelpersKt.createDefaultTextStyle(null, null, null, null, null, null, null, null, null, null, null, comp, 2047), comp, 0, 1);
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 1: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 ComposableSingletons3 holder = ComposableSingletons3.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                     SuggestionComposablesKt.renderCard(null, "ДОСТАВКА", "на заказ от 1500р", "Промокод -500 Р", "", null, null, UiHelpersKt.createDefaultTextStyle(null, null, null, null, null, null, null, null, null, null, null, comp, 2047), comp, 224694, 64);
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 2: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 ComposableSingletons4 holder = ComposableSingletons4.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                     // This is the read-or-create step. The object from s0 is used as is unless it
                     // is the EMPTY marker; in that case a fresh ActionLambda is built and handed
                     // to U0. The cast below requires whatever is returned here to be a
                     // NoArgFunction.
-                    Object cacheA = comp.s0();
+                    Object cacheA = comp.rememberedValue();
                     if (cacheA == extra) {
                         cacheA = new ActionLambda(2);
-                        comp.U0(cacheA);
+                        comp.updateRememberedValue(cacheA);
                     }
                     NoArgFunction newState = (NoArgFunction) cacheA;
                     // Cases 2, 4 and 5 pass the same CreateCardWithPoints(3765) reward. Cases 2
@@ -102,143 +104,143 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     // true.
                     RewardComposables.renderReward(newState, new CardRewardState.Reward.CreateCardWithPoints(3765), false, comp, 390);
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 3: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 ComposableSingletons4 holder = ComposableSingletons4.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
-                    Object cacheA = comp.s0();
+                    Object cacheA = comp.rememberedValue();
                     if (cacheA == extra) {
                         cacheA = new ActionLambda(5);
-                        comp.U0(cacheA);
+                        comp.updateRememberedValue(cacheA);
                     }
                     NoArgFunction newState = (NoArgFunction) cacheA;
                     RewardComposables.renderReward(newState, PromoAndDiscountHolder.DEFAULT, false, comp, 438);
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 4: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 ComposableSingletons4 holder = ComposableSingletons4.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
-                    Object cacheA = comp.s0();
+                    Object cacheA = comp.rememberedValue();
                     if (cacheA == extra) {
                         cacheA = new ActionLambda(1);
-                        comp.U0(cacheA);
+                        comp.updateRememberedValue(cacheA);
                     }
                     NoArgFunction newState = (NoArgFunction) cacheA;
                     RewardComposables.renderReward(newState, new CardRewardState.Reward.CreateCardWithPoints(3765), false, comp, 390);
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 5: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 ComposableSingletons4 holder = ComposableSingletons4.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
-                    Object cacheA = comp.s0();
+                    Object cacheA = comp.rememberedValue();
                     if (cacheA == extra) {
                         cacheA = new ActionLambda(0);
-                        comp.U0(cacheA);
+                        comp.updateRememberedValue(cacheA);
                     }
                     NoArgFunction newState = (NoArgFunction) cacheA;
                     RewardComposables.renderReward(newState, new CardRewardState.Reward.CreateCardWithPoints(3765), true, comp, 390);
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 6: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 ComposableSingletons4 holder = ComposableSingletons4.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
-                    Object cacheA = comp.s0();
+                    Object cacheA = comp.rememberedValue();
                     if (cacheA == extra) {
                         // This branch builds an ActionLambdaAlt rather than an ActionLambda. The
                         // cast below still requires the stored object to be a NoArgFunction.
                         cacheA = new ActionLambdaAlt(29);
-                        comp.U0(cacheA);
+                        comp.updateRememberedValue(cacheA);
                     }
                     NoArgFunction newState = (NoArgFunction) cacheA;
                     RewardComposables.renderReward(newState, RewardNone.INSTANCE, true, comp, 438);
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 7: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 ComposableSingletons4 holder = ComposableSingletons4.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
-                    Object cacheA = comp.s0();
+                    Object cacheA = comp.rememberedValue();
                     if (cacheA == extra) {
                         cacheA = new ActionLambda(4);
-                        comp.U0(cacheA);
+                        comp.updateRememberedValue(cacheA);
                     }
                     NoArgFunction newState = (NoArgFunction) cacheA;
                     RewardComposables.renderReward(newState, RewardBonus.INSTANCE, true, comp, 438);
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 8: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 ComposableSingletons4 holder = ComposableSingletons4.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
-                    Object cacheA = comp.s0();
+                    Object cacheA = comp.rememberedValue();
                     if (cacheA == extra) {
                         cacheA = new ActionLambda(3);
-                        comp.U0(cacheA);
+                        comp.updateRememberedValue(cacheA);
                     }
                     NoArgFunction newState = (NoArgFunction) cacheA;
                     // The reward takes a float, so the literal keeps its F suffix. A plain 7.0 is
                     // a double and would not compile here.
                     RewardComposables.renderReward(newState, new CardRewardState.Reward.DigitalBoostLost(7.0F), true, comp, 454);
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
@@ -247,19 +249,19 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                 // The delegated cases hand over the raw arguments, but the casts in the call still
                 // run first. A wrong argument type therefore fails here, before the delegate is
                 // entered.
-                return ComposableSingletons$RecipeDetailsScreenKt.previewScreen((ComposerApi) value, (Integer) second);
+                return ComposableSingletons$RecipeDetailsScreenKt.previewScreen((Composer) value, (Integer) second);
 
             case 10:
-                return ComposableSingletons$RecipeDetailsScreenKt.previewScreenAlt((ComposerApi) value, (Integer) second);
+                return ComposableSingletons$RecipeDetailsScreenKt.previewScreenAlt((Composer) value, (Integer) second);
 
             case 11: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 OrderScreenPreviews holder = OrderScreenPreviews.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                     NeedMore status = new NeedMore(119, 250);
                     ButtonState processing = ButtonState.INSTANCE;
@@ -268,16 +270,16 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     // Two read-or-create pairs run back to back, with DispatchFunction5 indices 15
                     // and then 16. Both results are cast to OneArgFunction, so both slots must
                     // hold one. Both pairs run on every pass through this branch, in this order.
-                    Object caches = comp.s0();
+                    Object caches = comp.rememberedValue();
                     if (caches == extra) {
                         caches = new DispatchFunction5(15);
-                        comp.U0(caches);
+                        comp.updateRememberedValue(caches);
                     }
                     OneArgFunction onEvent = (OneArgFunction) caches;
-                    Object cacheNav = comp.s0();
+                    Object cacheNav = comp.rememberedValue();
                     if (cacheNav == extra) {
                         cacheNav = new DispatchFunction5(16);
-                        comp.U0(cacheNav);
+                        comp.updateRememberedValue(cacheNav);
                     }
                     OneArgFunction onNavigate = (OneArgFunction) cacheNav;
                     // Case 12 renders through the same call with OrderPreviewState.INSTANCE
@@ -285,57 +287,57 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     // trailing int.
                     OrderRenderer.renderByTheme(state, renderer, onEvent, onNavigate, ClubTier.TC5, comp, 28032);
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 12: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 OrderScreenPreviews holder = OrderScreenPreviews.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                     OrderRenderContext renderer = new OrderRenderContext();
                     // This uses the same two-slot pattern as case 11, with DispatchFunction5
                     // indices 13 and 14.
-                    Object caches = comp.s0();
+                    Object caches = comp.rememberedValue();
                     if (caches == extra) {
                         caches = new DispatchFunction5(13);
-                        comp.U0(caches);
+                        comp.updateRememberedValue(caches);
                     }
                     OneArgFunction onEvent = (OneArgFunction) caches;
-                    Object cacheSecond = comp.s0();
+                    Object cacheSecond = comp.rememberedValue();
                     if (cacheSecond == extra) {
                         cacheSecond = new DispatchFunction5(14);
-                        comp.U0(cacheSecond);
+                        comp.updateRememberedValue(cacheSecond);
                     }
                     OneArgFunction onNotify = (OneArgFunction) cacheSecond;
                     ClubTier tier = ClubTier.TC5;
                     OrderRenderer.renderByTheme(OrderPreviewState.INSTANCE, renderer, onEvent, onNotify, tier, comp, 28038);
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 13:
-                return ComposableSingletons$RedeemLoyaltyPointsKt.previewRedeemLoyaltyPoints((ComposerApi) value, (Integer) second);
+                return ComposableSingletons$RedeemLoyaltyPointsKt.previewRedeemLoyaltyPoints((Composer) value, (Integer) second);
 
             case 14:
-                return ComposableSingletons$RedeemLoyaltyPointsKt.previewRedeemLoyaltyPointsSecondary((ComposerApi) value, (Integer) second);
+                return ComposableSingletons$RedeemLoyaltyPointsKt.previewRedeemLoyaltyPointsSecondary((Composer) value, (Integer) second);
 
             case 15: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 ComposableLambdas4 holder = ComposableLambdas4.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                     PaddingSpec fields = PaddingModifiers.paddingOf(3, 0.0F, 0.0F);
                     // The two slots here hold different types. The first must be a NoArgFunction
@@ -343,93 +345,93 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     // Swapping the two pairs without swapping the casts would throw
                     // ClassCastException whenever stored values come back in the order they were
                     // stored.
-                    Object cacheCb = comp.s0();
+                    Object cacheCb = comp.rememberedValue();
                     if (cacheCb == extra) {
                         cacheCb = new ActionLambda(10);
-                        comp.U0(cacheCb);
+                        comp.updateRememberedValue(cacheCb);
                     }
                     NoArgFunction action = (NoArgFunction) cacheCb;
-                    Object cacheSecond = comp.s0();
+                    Object cacheSecond = comp.rememberedValue();
                     if (cacheSecond == extra) {
                         cacheSecond = new DispatchFunction5(17);
-                        comp.U0(cacheSecond);
+                        comp.updateRememberedValue(cacheSecond);
                     }
                     OneArgFunction listener = (OneArgFunction) cacheSecond;
                     ContentSection2.showContent(fields, action, listener, comp, 438);
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 16:
-                return ComposableSingletons$ReplacementItemKt.lambdaContent((ComposerApi) value, (Integer) second);
+                return ComposableSingletons$ReplacementItemKt.lambdaContent((Composer) value, (Integer) second);
 
             case 17: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 ModuleSingletons holder = ModuleSingletons.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                     ModuleFactory.renderPreview(null, comp, 0, 1);
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 18: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 ModuleSingletons holder = ModuleSingletons.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
-                    Object cacheRetry = comp.s0();
+                    Object cacheRetry = comp.rememberedValue();
                     if (cacheRetry == extra) {
                         cacheRetry = new ActionLambda(12);
-                        comp.U0(cacheRetry);
+                        comp.updateRememberedValue(cacheRetry);
                     }
                     NoArgFunction retryAction = (NoArgFunction) cacheRetry;
                     UiHelpersKt.drawErrorBanner(retryAction, null, comp, 48);
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 19: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 ComposableSingletons8 holder = ComposableSingletons8.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                     // Case 19 renders sampleState untouched. Cases 20 to 22 start from the same
                     // sample and replace its lists through copy, always passing 65511 as the
                     // trailing int.
                     ReplacementsWizardScreen.renderScreen(ReplacementsWizardUiState.Companion.sampleState(), new WizardCallbacks(), null, comp, ReplacementsWizardUiState.MAX_ITEMS, 4);
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 20: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 ComposableSingletons8 holder = ComposableSingletons8.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                     ReplacementsWizardUiState base = ReplacementsWizardUiState.Companion.sampleState();
                     // This Money(123, 12) and its sold-out item are repeated unchanged in cases 21
@@ -445,19 +447,19 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     List candidates = ListHelper.singletonList(new ReplacementCandidateUiModel(candidateItem, 0.0, null, 4, null));
                     ReplacementsWizardScreen.renderScreen(ReplacementsWizardUiState.copy(base, soldOut, candidates, null, null, 65511), new WizardCallbacks(), null, comp, ReplacementsWizardUiState.MAX_ITEMS, 4);
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 21: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 ComposableSingletons8 holder = ComposableSingletons8.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                     ReplacementsWizardUiState base = ReplacementsWizardUiState.Companion.sampleState();
                     Money purchaseTotal = new Money(123, 12);
@@ -468,19 +470,19 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     List candidates = ListHelper.singletonList(new ReplacementCandidateUiModel(candidateItem, 0.0, null, 4, null));
                     ReplacementsWizardScreen.renderScreen(ReplacementsWizardUiState.copy(base, soldOut, candidates, null, null, 65511), new WizardCallbacks(), null, comp, ReplacementsWizardUiState.MAX_ITEMS, 4);
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 22: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 ComposableSingletons8 holder = ComposableSingletons8.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                     ReplacementsWizardUiState base = ReplacementsWizardUiState.Companion.sampleState();
                     Money purchaseTotal = new Money(123, 12);
@@ -526,38 +528,38 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     candidates[6] = karavayCandidate;
                     ReplacementsWizardScreen.renderScreen(ReplacementsWizardUiState.copy(base, soldOut, ListFactory.listOf(candidates), null, null, 65511), new WizardCallbacks(), null, comp, ReplacementsWizardUiState.MAX_ITEMS, 4);
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 23: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 RequestConfigs holder = RequestConfigs.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 24: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 RequestConfigs holder = RequestConfigs.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                     float width = SpacingPreviews.GAP_LARGE;
                     EmptyModifier fr = EmptyModifier.INSTANCE;
-                    UiModifier sized = SizeModifiers.width(fr, width);
+                    Modifier sized = SizeModifiers.width(fr, width);
                     // Calling getClass() on the static field throws NullPointerException if the
                     // field is null, and the result is discarded. The same applies to
                     // LayoutNodeKeys.factory below.
@@ -565,13 +567,13 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     LayoutPolicy policy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                     // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low
                     // words. For example, 0x0000_0001_0000_0002 gives 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(comp.U());
-                    LocalValuesMap localMap = comp.v();
-                    UiModifier finalModifier = ModifierSupport.withModifier(comp, sized);
+                    int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+                    LocalValuesMap localMap = comp.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ModifierSupport.withModifier(comp, sized);
                     LayoutNodeKeys.factory.getClass();
                     NodeFactory factory = ComposeNodeKeyRef.CONSTRUCTOR;
                     // Emits the layout node inline: the applier must be present before the node is created or reused.
-                    if (comp.a == null) {
+                    if (comp.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         // If invalidApplier ever returns normally, throw null still raises
                         // NullPointerException, so control never reaches node creation while the
@@ -580,13 +582,13 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     }
                     // N0 here and D(true) at the end of this branch enclose the node. Its setters
                     // and its child content must stay between the two calls.
-                    comp.N0();
+                    comp.startReusableNode();
                     // The S flag chooses between calling u with the factory and calling X0. In
                     // both paths the setters below then run on the same composer.
-                    if (comp.S) {
-                        comp.u(factory);
+                    if (comp.getInserting()) {
+                        comp.createNode(factory);
                     } else {
-                        comp.X0();
+                        comp.useNode();
                     }
                     // The setters run in a fixed order: measure policy, locals, key hash,
                     // callback, then modifier.
@@ -598,73 +600,73 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     ComposeNodeSetter.updateIfChanged(comp, ComposeNodeKeyRef.SET_MODIFIER, finalModifier);
                     // The child's modifier is built from the plain EmptyModifier with GAP_SMALL.
                     // It is not derived from sized or finalModifier.
-                    UiModifier wrapped = SizeModifiers.width(fr, SpacingPreviews.GAP_SMALL);
+                    Modifier wrapped = SizeModifiers.width(fr, SpacingPreviews.GAP_SMALL);
                     ThemeSnapshot themeRef = LocalHolder.currentValue(comp).typography;
                     CardComposables2.renderCard(wrapped, PaddingSupport.allDp(0.0F), comp, 6, 0);
-                    comp.D(true);
+                    comp.endNode();
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 25: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 RequestConfigs holder = RequestConfigs.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                     SpacingPreviews.renderSpacing(null, comp, 0, 1);
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 26: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 PlaceholderSingletons holder = PlaceholderSingletons.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 27: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 PlaceholderSingletons holder = PlaceholderSingletons.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
 
             case 28: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 PlaceholderSingletons holder = PlaceholderSingletons.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
@@ -672,16 +674,16 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
             // This branch is reached for every sceneIndex outside 0 to 28. It still applies the
             // same argument casts and returns UnitValue.INSTANCE.
             default: {
-                ComposerApi composer = (ComposerApi) value;
+                Composer composer = (Composer) value;
                 int bits = (Integer) second;
                 PlaceholderSingletons holder = PlaceholderSingletons.INSTANCE;
                 boolean shouldTrace = (bits & 3) != 2;
                 int mask = bits & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
-                if (comp.x0(mask, shouldTrace)) {
+                if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                 } else {
-                    comp.A0();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }

@@ -3,6 +3,8 @@ package unnamed;
 import seltevel.app.delivery.cart.compose.ComposableSingletons$EarnLoyaltyPointsInformerKt;
 import seltevel.app.delivery.cart.empty.presentation.widget.ComposableSingletons$EmptyBasketBannerKt;
 import ru.x5.media.videofeed.ui.VideoFeedClipInfo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Runs one of several composable bodies chosen by caseIndex. Indexes 0 to 28 have their own case;
@@ -17,7 +19,7 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
    }
 
    /**
-    * p1 must be an androidx.compose.runtime.a, since every body casts it. p2 must be a non-null
+    * p1 must be an ComposerImpl, since every body casts it. p2 must be a non-null
     * Integer, since unboxing null throws NullPointerException. p0 must match the type cast in the
     * chosen case, or a ClassCastException is thrown. Every path returns UnitValue.INSTANCE.
     */
@@ -37,7 +39,7 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 0:
             {
                SizeModifier $this$PaymentMethod = (SizeModifier) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                DefaultPalettes singletons = DefaultPalettes.INSTANCE;
                // getClass() throws NullPointerException on a null receiver, so a null p0 fails
@@ -48,8 +50,8 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
                // 1. When x0 returns false, only A0 runs and none of the calls inside the if branch
                // are made.
                boolean parametersChanged = ($changed & 0x11) != 16;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0($changed & 1, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
                   CombinableContext modifier = PaddingModifiers.padding(EmptyModifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
@@ -62,7 +64,7 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
                   ColorUtils2.Icon(PainterResources.painterResource(2131231355, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl,
                         ResourcePainter.$stable | 0x30, 124);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -71,13 +73,13 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 1:
             {
                SizeModifier $this$PaymentMethod = (SizeModifier) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                DefaultPalettes singletons = DefaultPalettes.INSTANCE;
                $this$PaymentMethod.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0($changed & 1, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
                   CombinableContext modifier = PaddingModifiers.padding(EmptyModifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
@@ -90,31 +92,31 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
                   ColorUtils2.Icon(PainterResources.painterResource(2131231355, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl,
                         ResourcePainter.$stable | 0x30, 124);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
             }
          case 2:
-            return ComposableSingletons$EarnLoyaltyPointsInformerKt.renderText((String) p0, (ChangeTracker) p1, (Integer) p2);
+            return ComposableSingletons$EarnLoyaltyPointsInformerKt.renderText((String) p0, (Composer) p1, (Integer) p2);
          case 3:
-            return ComposableSingletons$EarnLoyaltyPointsInformerKt.renderSecondaryText((String) p0, (ChangeTracker) p1, (Integer) p2);
+            return ComposableSingletons$EarnLoyaltyPointsInformerKt.renderSecondaryText((String) p0, (Composer) p1, (Integer) p2);
          case 4:
-            return ComposableSingletons$EmptyBasketBannerKt.renderRowContent((SizeModifier) p0, (ChangeTracker) p1, (Integer) p2);
+            return ComposableSingletons$EmptyBasketBannerKt.renderRowContent((SizeModifier) p0, (Composer) p1, (Integer) p2);
          case 5:
             {
                ProgressMetrics $this$ShimmerPlaceholder = (ProgressMetrics) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                ThemeTokens3 singletons = ThemeTokens3.INSTANCE;
                $this$ShimmerPlaceholder.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0($changed & 1, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   UiUtils.ShowShimmerPlaceholder(composerImpl, 0);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -123,17 +125,17 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 6:
             {
                ProgressMetrics $this$ShimmerPlaceholder = (ProgressMetrics) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                ThemeTokens3 singletons = ThemeTokens3.INSTANCE;
                $this$ShimmerPlaceholder.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0($changed & 1, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   UiUtils.ShowShimmerPlaceholder(composerImpl, 0);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -141,7 +143,7 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 7:
             {
                ProgressMetrics $this$ComposeLinearProgressIndicator = (ProgressMetrics) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                ThemeTokens3 singletons = ThemeTokens3.INSTANCE;
                $this$ComposeLinearProgressIndicator.getClass();
@@ -150,7 +152,7 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
                // adds 2, so bits 1 and 2 are never both set by this step.
                if (($changed & 6) == 0) {
                   $changed |= !(($changed & 8) == 0
-                        ? ((androidx.compose.runtime.a) $composer).p($this$ComposeLinearProgressIndicator)
+                        ? ((ComposerImpl) $composer).p($this$ComposeLinearProgressIndicator)
                         : $composer.changed($this$ComposeLinearProgressIndicator)) ? 2 : changedBit;
                }
 
@@ -160,8 +162,8 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
                // is 16, so it is true.
                boolean parametersChanged = ($changed & 0x13) != 18;
                int skipFlag = $changed & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0(skipFlag, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   ComponentDefaults2 defaults = ComponentDefaults2.INSTANCE;
                   ColorScheme3 colors = ComponentDefaults2.copyColors(LocalHolder.currentValue(composerImpl).colors.palette().primary(),
@@ -174,7 +176,7 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
                         ComposableLambdas.clip(SizeModifiers.height(emptyModifier, 4.0F), RoundedShapes.percentShape(50)), false, colors,
                         null, null, 0.0F, 0.0F, composerImpl, 0x6186000 | ProgressMetrics.stabilityFlags | $changed & 0xe, 164);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -182,17 +184,17 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 8:
             {
                VideoFeedClipInfo $this$VideoFeedClipInfo = (VideoFeedClipInfo) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                ComposableConstants singletons = ComposableConstants.INSTANCE;
                $this$VideoFeedClipInfo.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0($changed & 1, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   DividerComposables.Divider(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), composerImpl, 6);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -200,16 +202,16 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 9:
             {
                PlaceholderHolder $this$ListItemDto = (PlaceholderHolder) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                SlotSingletons singletons = SlotSingletons.INSTANCE;
                $this$ListItemDto.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0($changed & 1, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -217,45 +219,45 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 10:
             {
                CategorySelection $this$CategorySelection = (CategorySelection) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                SlotSingletons singletons = SlotSingletons.INSTANCE;
                $this$CategorySelection.getClass();
                if (($changed & 6) == 0) {
                   $changed |= !(($changed & 8) == 0
-                        ? ((androidx.compose.runtime.a) $composer).p($this$CategorySelection)
+                        ? ((ComposerImpl) $composer).p($this$CategorySelection)
                         : $composer.changed($this$CategorySelection)) ? 2 : changedBit;
                }
 
                boolean parametersChanged = ($changed & 0x13) != 18;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0($changed & 1, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   CategorySelectionContent content = $this$CategorySelection.content;
                   // A new ComposableLambdaDispatcher2(18) is built only when s0 returns the
                   // ComposerEmpty.empty marker, and is then passed to U0. Any other value is cast
                   // to ValueConsumer and used as is.
-                  Object rememberedBlock = composerImpl.s0();
-                  SingletonVariant empty = ComposerEmpty.empty;
+                  Object rememberedBlock = composerImpl.rememberedValue();
+                  SingletonVariant empty = Composer.Companion.getEmpty();
                   if (rememberedBlock == empty) {
                      rememberedBlock = new ComposableLambdaDispatcher2(18);
-                     composerImpl.U0(rememberedBlock);
+                     composerImpl.updateRememberedValue(rememberedBlock);
                   }
 
                   ValueConsumer block = (ValueConsumer) rememberedBlock;
                   // Same check for the predicate. A value from s0 that is not the marker must be a
                   // Predicate2, or the cast below throws ClassCastException.
-                  Object rememberedPredicate = composerImpl.s0();
+                  Object rememberedPredicate = composerImpl.rememberedValue();
                   if (rememberedPredicate == empty) {
                      rememberedPredicate = new ComposeSlotLambda3(25);
-                     composerImpl.U0(rememberedPredicate);
+                     composerImpl.updateRememberedValue(rememberedPredicate);
                   }
 
                   Predicate2 predicate = (Predicate2) rememberedPredicate;
                   CategorySelectionContent.Companion companion = CategorySelectionContent.Companion;
                   StatComposables.DrawItemWithDefaults(content, block, predicate, composerImpl, 432);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -263,27 +265,27 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 11:
             {
                PlaceholderHolder $this$ListItemDto = (PlaceholderHolder) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                SlotSingletons singletons = SlotSingletons.INSTANCE;
                $this$ListItemDto.getClass();
                if (($changed & 6) == 0) {
                   $changed |= !(($changed & 8) == 0
-                        ? ((androidx.compose.runtime.a) $composer).p($this$ListItemDto)
+                        ? ((ComposerImpl) $composer).p($this$ListItemDto)
                         : $composer.changed($this$ListItemDto)) ? 2 : changedBit;
                }
 
                boolean parametersChanged = ($changed & 0x13) != 18;
                int skipFlag = $changed & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0(skipFlag, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   // << binds before &, and & before |, so bits 1 to 3 of $changed move up to bits
                   // 7 to 9 before 0x30 is added. Example: 18 << 6 is 0x480, masking with 0x380
                   // leaves 0x80, and or-ing with 0x30 gives 0xB0.
                   $this$ListItemDto.render(null, SlotSingletons.placeholder, composerImpl, 0x30 | $changed << 6 & 0x380);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -291,16 +293,16 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 12:
             {
                CarouselItemScope $this$CarouselItem = (CarouselItemScope) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                ScopeSingletons singletons = ScopeSingletons.INSTANCE;
                $this$CarouselItem.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0($changed & 1, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -309,16 +311,16 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 13:
             {
                CarouselItemScope $this$CarouselItem = (CarouselItemScope) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                ScopeSingletons singletons = ScopeSingletons.INSTANCE;
                $this$CarouselItem.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0($changed & 1, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -326,17 +328,17 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 14:
             {
                ListContentScope $this$LazyColumn = (ListContentScope) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                ListSingletons singletons = ListSingletons.INSTANCE;
                $this$LazyColumn.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0($changed & 1, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   OfferSections.OfferHeader(false, null, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), composerImpl, 390, 2);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -344,18 +346,18 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 15:
             {
                CartItemKey $this$item = (CartItemKey) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                ListSingletons singletons = ListSingletons.INSTANCE;
                $this$item.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0($changed & 1, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
                   SharedUtils2.updateComposable(composerImpl, SizeModifiers.height(emptyModifier, 12.0F));
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -364,18 +366,18 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 16:
             {
                CartItemKey $this$item = (CartItemKey) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                ListSingletons singletons = ListSingletons.INSTANCE;
                $this$item.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0($changed & 1, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
                   SharedUtils2.updateComposable(composerImpl, SizeModifiers.height(emptyModifier, 12.0F));
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -384,16 +386,16 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 17:
             {
                ((Integer) p0).intValue();
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                CardSingletons singletons = CardSingletons.INSTANCE;
                boolean parametersChanged = ($changed & 0x11) != 16;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0($changed & 1, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   CardItemComposables.CardItem(CardItemHolder.INSTANCE, null, null, null, null, null, composerImpl, 6, 62);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -402,16 +404,16 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 18:
             {
                ((Integer) p0).intValue();
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                CardSingletons singletons = CardSingletons.INSTANCE;
                boolean parametersChanged = ($changed & 0x11) != 16;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0($changed & 1, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   CardItemComposables.CardItem(CardItemHolder.INSTANCE, null, null, null, null, null, composerImpl, 6, 62);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -419,25 +421,25 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 19:
             {
                ItemRowScope $this$LazyColumn = (ItemRowScope) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                PlaceholderModifiers singletons = PlaceholderModifiers.INSTANCE;
                $this$LazyColumn.getClass();
                if (($changed & 6) == 0) {
                   $changed |= !(($changed & 8) == 0
-                        ? ((androidx.compose.runtime.a) $composer).p($this$LazyColumn)
+                        ? ((ComposerImpl) $composer).p($this$LazyColumn)
                         : $composer.changed($this$LazyColumn)) ? 2 : changedBit;
                }
 
                boolean parametersChanged = ($changed & 0x13) != 18;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0($changed & 1, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   LayoutSpacing.StyledContainer(null, null, null, 0L, 0L, 0.0F,
                         ComposableLambdas.composableBlock(-722715968, new ItemContentLambda($this$LazyColumn, 0), composerImpl), composerImpl,
                         12582912, 127);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -445,27 +447,27 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 20:
             {
                ItemListState $this$StateListItem = (ItemListState) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                PlaceholderModifiers singletons = PlaceholderModifiers.INSTANCE;
                $this$StateListItem.getClass();
                if (($changed & 6) == 0) {
                   // Unlike cases 7, 10, 11 and 19, this always calls p on the cast composer and
                   // never checks bit 3.
-                  $changed |= !((androidx.compose.runtime.a) $composer).p($this$StateListItem) ? 2 : changedBit;
+                  $changed |= !((ComposerImpl) $composer).p($this$StateListItem) ? 2 : changedBit;
                }
 
                boolean parametersChanged = ($changed & 0x13) != 18;
                int skipFlag = $changed & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0(skipFlag, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   // $changed & 0xe forwards the receiver bits 1 to 3 unchanged, with 0x180 or-ed
                   // on top.
                   ComposeHelpersKt.ItemList($this$StateListItem, null, PlaceholderModifiers.placeholderModifier, composerImpl,
                         $changed & 0xe | 0x180, 2);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -473,18 +475,18 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 21:
             {
                Modifier2 util = (Modifier2) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                PlaceholderModifiers singletons = PlaceholderModifiers.INSTANCE;
                util.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0($changed & 1, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   TextComposables.Text("Загрузка...", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                         131070);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -492,18 +494,18 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 22:
             {
                Modifier2 util = (Modifier2) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                PlaceholderModifiers singletons = PlaceholderModifiers.INSTANCE;
                util.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0($changed & 1, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   TextComposables.Text("Логи не найдены", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                         131070);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -511,14 +513,14 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 23:
             {
                Modifier2 $this$KdsSkeletonOrder = (Modifier2) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                ColumnSingletons singletons = ColumnSingletons.INSTANCE;
                $this$KdsSkeletonOrder.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               boolean shouldRun = composerImpl.x0($changed & 1, parametersChanged);
-               ListEditor applier = composerImpl.a;
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               boolean shouldRun = composerImpl.shouldExecute(parametersChanged, $changed & 1);
+               ListEditor applier = composerImpl.getApplier();
                if (shouldRun) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   SingletonVariant top = AlignmentCompanion.top;
@@ -526,8 +528,8 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
                   ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(top, BiasAlignments.topBias, composerImpl, 0);
                   // Long.hashCode folds the 64-bit value into an int as the high half XOR the low
                   // half. For 0x1_00000002 that is 1 ^ 2 = 3.
-                  int keyHash = Long.hashCode(composerImpl.U());
-                  ComposedLocals locals = composerImpl.v();
+                  int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                  ComposedLocals locals = composerImpl.getCurrentCompositionLocalMap();
                   CombinableContext columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
                   NodeFactory.Companion.getClass();
                   ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -539,13 +541,13 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
                      throw null;
                   }
 
-                  composerImpl.N0();
+                  composerImpl.startReusableNode();
                   // S decides between u(constructor) and X0. Each node calls exactly one of them,
                   // and only after N0.
-                  if (composerImpl.S) {
-                     composerImpl.u(constructor);
+                  if (composerImpl.getInserting()) {
+                     composerImpl.createNode(constructor);
                   } else {
-                     composerImpl.X0();
+                     composerImpl.useNode();
                   }
 
                   NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
@@ -568,14 +570,14 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
                   CombinableContext rowPadded = PaddingModifiers.paddingSymmetric(rowBase, 16.0F, 0.0F, 2);
                   RowMeasurePolicy rowPolicy = RowMeasurer.measure(AlignmentCompanion.spacedBy(8.0F), BiasAlignments.startBias, composerImpl, 6);
-                  int rowKeyHash = Long.hashCode(composerImpl.U());
-                  ComposedLocals rowLocals = composerImpl.v();
+                  int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                  ComposedLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
                   CombinableContext rowModifier = ModifierMaterializer.materialize(composerImpl, rowPadded);
-                  composerImpl.N0();
-                  if (composerImpl.S) {
-                     composerImpl.u(constructor);
+                  composerImpl.startReusableNode();
+                  if (composerImpl.getInserting()) {
+                     composerImpl.createNode(constructor);
                   } else {
-                     composerImpl.X0();
+                     composerImpl.useNode();
                   }
 
                   SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
@@ -585,7 +587,7 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
                   // This J0 stands opposite the D(false) after the loop. The two N0 calls above
                   // stand opposite the two D(true) calls, so adding or moving a node must keep
                   // these counts equal.
-                  composerImpl.J0(-1602810366);
+                  composerImpl.startReplaceGroup(-1602810366);
 
                   // four placeholder chips in a row
                   for (int chip = 0; chip < 4; chip++) {
@@ -596,12 +598,12 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
 
                   // D(false) pairs with J0. The next D(true) follows the row node, and the last
                   // D(true), after ContentWithScope, follows the column node.
-                  composerImpl.D(false);
-                  composerImpl.D(true);
+                  composerImpl.endReplaceGroup();
+                  composerImpl.endNode();
                   CoroutineRunner2.ContentWithScope(columnScope, composerImpl, 6);
-                  composerImpl.D(true);
+                  composerImpl.endNode();
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -610,15 +612,15 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
             {
                Shape2 rectangle = BasicShapes.rectangle;
                Modifier2 $this$KdsSkeletonOrderHistory = (Modifier2) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                ColumnSingletons singletons = ColumnSingletons.INSTANCE;
                $this$KdsSkeletonOrderHistory.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
                int skipFlag = $changed & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               boolean shouldRun = composerImpl.x0(skipFlag, parametersChanged);
-               ListEditor applier = composerImpl.a;
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               boolean shouldRun = composerImpl.shouldExecute(parametersChanged, skipFlag);
+               ListEditor applier = composerImpl.getApplier();
                if (shouldRun) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   CombinableContext columnBackground = BackgroundModifiers.background(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F),
@@ -629,8 +631,8 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
                   TimeInterpolator2.DEFAULT.getClass();
                   AlignmentMode.Vertical topBias = BiasAlignments.topBias;
                   ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(top, topBias, composerImpl, 0);
-                  int keyHash = Long.hashCode(composerImpl.U());
-                  ComposedLocals locals = composerImpl.v();
+                  int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                  ComposedLocals locals = composerImpl.getCurrentCompositionLocalMap();
                   CombinableContext columnModifier = ModifierMaterializer.materialize(composerImpl, columnPadded);
                   NodeFactory.Companion.getClass();
                   ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -639,11 +641,11 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
                      throw null;
                   }
 
-                  composerImpl.N0();
-                  if (composerImpl.S) {
-                     composerImpl.u(constructor);
+                  composerImpl.startReusableNode();
+                  if (composerImpl.getInserting()) {
+                     composerImpl.createNode(constructor);
                   } else {
-                     composerImpl.X0();
+                     composerImpl.useNode();
                   }
 
                   NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
@@ -660,14 +662,14 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
                   CoroutineRunner2.ScopedHeader(Theme.INSTANCE, composerImpl, 6);
                   CombinableContext rowPadded = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 0.0F, 2.0F, 1);
                   RowMeasurePolicy rowPolicy = RowMeasurer.measure(AlignmentCompanion.start, BiasAlignments.startBias, composerImpl, 0);
-                  int rowKeyHash = Long.hashCode(composerImpl.U());
-                  ComposedLocals rowLocals = composerImpl.v();
+                  int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                  ComposedLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
                   CombinableContext rowModifier = ModifierMaterializer.materialize(composerImpl, rowPadded);
-                  composerImpl.N0();
-                  if (composerImpl.S) {
-                     composerImpl.u(constructor);
+                  composerImpl.startReusableNode();
+                  if (composerImpl.getInserting()) {
+                     composerImpl.createNode(constructor);
                   } else {
-                     composerImpl.X0();
+                     composerImpl.useNode();
                   }
 
                   SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
@@ -682,16 +684,16 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
 
                   LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                   ColumnMeasurePolicy linesPolicy = BoxMeasurer.measure(AlignmentCompanion.spacedBy(6.0F), topBias, composerImpl, 6);
-                  int linesKeyHash = Long.hashCode(composerImpl.U());
-                  ComposedLocals linesLocals = composerImpl.v();
+                  int linesKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                  ComposedLocals linesLocals = composerImpl.getCurrentCompositionLocalMap();
                   // The lines column gets only the weight element as its modifier, with no size or
                   // padding of its own.
                   CombinableContext linesModifier = ModifierMaterializer.materialize(composerImpl, weight);
-                  composerImpl.N0();
-                  if (composerImpl.S) {
-                     composerImpl.u(constructor);
+                  composerImpl.startReusableNode();
+                  if (composerImpl.getInserting()) {
+                     composerImpl.createNode(constructor);
                   } else {
-                     composerImpl.X0();
+                     composerImpl.useNode();
                   }
 
                   SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, linesPolicy);
@@ -700,7 +702,7 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
                   SerializationHelpers.updateIfChanged(composerImpl, setModifier, linesModifier);
                   // Three N0 calls (column, row, lines column) and one J0 are opened before the
                   // loop. D(false) and three D(true) calls follow below in reverse order.
-                  composerImpl.J0(-1895971953);
+                  composerImpl.startReplaceGroup(-1895971953);
 
                   // three placeholder text lines
                   for (int line = 0; line < 3; line++) {
@@ -710,19 +712,19 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
                   }
 
                   // D(false) pairs with J0, and this D(true) follows the lines column node.
-                  composerImpl.D(false);
-                  composerImpl.D(true);
+                  composerImpl.endReplaceGroup();
+                  composerImpl.endNode();
                   CoroutineRunner2.SmallGap(composerImpl, 6);
                   BoxAlignments.Box(BackgroundModifiers.background(
                         ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 48.0F), 48.0F), RoundedShapes.dpShape(8.0F)),
                         LocalHolder.currentValue(composerImpl).colors.palette().surface(), rectangle), composerImpl, 0);
                   // This D(true) follows the row node, after the 48 by 48 box. The last one, after
                   // DividerItem, follows the outer column node.
-                  composerImpl.D(true);
+                  composerImpl.endNode();
                   CoroutineRunner2.DividerItem(composerImpl, 6);
-                  composerImpl.D(true);
+                  composerImpl.endNode();
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -730,14 +732,14 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 25:
             {
                Modifier2 $this$KdsSkeletonDashboardCard = (Modifier2) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                ColumnSingletons singletons = ColumnSingletons.INSTANCE;
                $this$KdsSkeletonDashboardCard.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
                int skipFlag = $changed & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0(skipFlag, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   CombinableContext fullWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
@@ -746,7 +748,7 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
                               RoundedShapes.dpShape(4.0F)),
                         LocalHolder.currentValue(composerImpl).colors.palette().surface(), BasicShapes.rectangle), composerImpl, 0);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -756,19 +758,19 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 26:
             {
                Modifier2 $this$KdsSkeletonButton = (Modifier2) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                ColumnSingletons singletons = ColumnSingletons.INSTANCE;
                $this$KdsSkeletonButton.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipDefault;
                int skipFlag = $changed & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0(skipFlag, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
                   SharedUtils2.updateComposable(composerImpl, SizeModifiers.height(emptyModifier, 4.0F));
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -776,19 +778,19 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 27:
             {
                Modifier2 $this$KdsSkeletonField = (Modifier2) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                ColumnSingletons singletons = ColumnSingletons.INSTANCE;
                $this$KdsSkeletonField.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipDefault;
                int skipFlag = $changed & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0(skipFlag, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
                   SharedUtils2.updateComposable(composerImpl, SizeModifiers.height(emptyModifier, 32.0F));
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -796,20 +798,20 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          case 28:
             {
                Modifier2 $this$KdsSkeletonText = (Modifier2) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                TextSkeletonSingletons singletons = TextSkeletonSingletons.INSTANCE;
                $this$KdsSkeletonText.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16 ? true : skipDefault;
                int skipFlag = $changed & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0(skipFlag, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   CombinableContext fullWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
                   SharedUtils2.updateComposable(composerImpl, ComposeHelpers.withTestTag(SizeModifiers.height(fullWidth, 16.0F), TestTags.skeletonText));
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -817,14 +819,14 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
          default:
             {
                Modifier2 $this$StateMenuAppBarText = (Modifier2) p0;
-               ChangeTracker $composer = (ChangeTracker) p1;
+               Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                ComposeSingletons2 singletons = ComposeSingletons2.INSTANCE;
                $this$StateMenuAppBarText.getClass();
                boolean parametersChanged = ($changed & 0x11) != 16;
                int skipFlag = $changed & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-               if (composerImpl.x0(skipFlag, parametersChanged)) {
+               ComposerImpl composerImpl = (ComposerImpl) $composer;
+               if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   // The text is read through collectAsStringState on each run of this branch. The
                   // horizontal padding comes from the theme spacing rather than a fixed number.
@@ -836,7 +838,7 @@ public final class ComposableLambdaDispatcher3 implements TriFunction {
                               LocalHolder.currentValue(composerImpl).spacing.dp(), 0.0F, 2),
                         color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A two-argument prh that forwards its captured values to one composable chosen by getCaseKey.
@@ -227,7 +229,7 @@ public final class ComposableLambdaFunction implements prh {
         int i = this.getCaseKey;
         // The lowest bit is forced on before the flags are updated. Every case except 7 passes the
         // result as the last argument.
-        int m = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int m = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         tr80 unit = tr80.a;
         boolean z = this.flag;
         // All keys outside 0 to 13 land in the default branch.
@@ -239,7 +241,7 @@ public final class ComposableLambdaFunction implements prh {
                 rrh onClick = (rrh) this.fourthArg;
                 CombinableContext combinableContext = (CombinableContext) this.sixthArg;
                 CombinableContext combinableContext2 = (CombinableContext) this.fifthArg;
-                ChangeTracker t = (ChangeTracker) obj;
+                Composer t = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ProductsBlockKt.ProductItem(modifier2, functionYield, indexedProduct, onClick, z, combinableContext, combinableContext2, t, m);
                 return unit;
@@ -250,7 +252,7 @@ public final class ComposableLambdaFunction implements prh {
                 InteractionColors iconContentDescription = (InteractionColors) this.fourthArg;
                 ComposableLambda15 dataSource = (ComposableLambda15) this.fifthArg;
                 CombinableContext fonts = (CombinableContext) this.sixthArg;
-                ChangeTracker t2 = (ChangeTracker) obj;
+                Composer t2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Case 1 passes sixthArg second, ahead of the flag, which differs from the order
                 // in which the constructor took it.
@@ -263,7 +265,7 @@ public final class ComposableLambdaFunction implements prh {
                 Map paidVoicesTrailingText = (Map) this.thirdArg;
                 ValueConsumer onRefresh = (ValueConsumer) this.fourthArg;
                 ValueConsumer auxiliaryViewPagerAdapter = (ValueConsumer) this.fifthArg;
-                ChangeTracker t3 = (ChangeTracker) obj;
+                Composer t3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RouteContentKt.RouteContent(comboConstructorSlotProductUiModel, mapVoicePaidIcon, z, navBanner, paidVoicesTrailingText, onRefresh, auxiliaryViewPagerAdapter, t3, m);
                 return unit;
@@ -274,7 +276,7 @@ public final class ComposableLambdaFunction implements prh {
                 ActionCallback4 abTestingUriResolverFactory = (ActionCallback4) this.fourthArg;
                 ActionCallback4 assetsJsonlManager = (ActionCallback4) this.fifthArg;
                 CombinableContext verifiedNativeLibs = (CombinableContext) this.sixthArg;
-                ChangeTracker t4 = (ChangeTracker) obj;
+                Composer t4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TextContent2.TextContent(onPrimaryActionClick, onErrorPageTemplateFactory, z, undoWarmupRequiredPatterns, abTestingUriResolverFactory, assetsJsonlManager, verifiedNativeLibs, t4, m);
                 return unit;
@@ -285,7 +287,7 @@ public final class ComposableLambdaFunction implements prh {
                 ValueConsumer valueConsumer = (ValueConsumer) this.sixthArg;
                 ActionCallback4 actionCallback44 = (ActionCallback4) this.fifthArg;
                 rrh onAction = (rrh) this.fourthArg;
-                ChangeTracker t5 = (ChangeTracker) obj;
+                Composer t5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ClubScreens.ResponsiveCard(greenBlockMotionState, str, viewCallbacks, valueConsumer, actionCallback44, z, onAction, t5, m);
                 return unit;
@@ -296,7 +298,7 @@ public final class ComposableLambdaFunction implements prh {
                 Settings3 textStyle = (Settings3) this.thirdArg;
                 FeatureApi onContent = (FeatureApi) this.fourthArg;
                 prh content = (prh) this.fifthArg;
-                ChangeTracker t6 = (ChangeTracker) obj;
+                Composer t6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpers.SurfaceContent(surfaceModifier, callback2, z, shape, textStyle, onContent, content, t6, m);
                 return unit;
@@ -307,7 +309,7 @@ public final class ComposableLambdaFunction implements prh {
                 prh actionIcon = (prh) this.thirdArg;
                 LongSixTuple actionLevelPrimary2 = (LongSixTuple) this.fourthArg;
                 iyt paddingValues = (iyt) this.fifthArg;
-                ChangeTracker t7 = (ChangeTracker) obj;
+                Composer t7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 rjp.b(content2, callback3, fonts2, actionIcon, z, actionLevelPrimary2, paddingValues, t7, m);
                 return unit;
@@ -318,11 +320,11 @@ public final class ComposableLambdaFunction implements prh {
                 CombinableContext combinableContext3 = (CombinableContext) this.sixthArg;
                 CombinableContext combinableContext4 = (CombinableContext) this.fifthArg;
                 CombinableContext combinableContext5 = (CombinableContext) this.fourthArg;
-                ChangeTracker t8 = (ChangeTracker) obj;
+                Composer t8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other cases, this one passes updateChangedFlags(1) followed by the
                 // raw changed value, not m.
-                ItemTitleCard.Content(title, icon, callback4, combinableContext3, combinableContext4, combinableContext5, z, t8, ChangedFlags.updateChangedFlags(1), this.changed);
+                ItemTitleCard.Content(title, icon, callback4, combinableContext3, combinableContext4, combinableContext5, z, t8, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                 return unit;
             case 8:
                 ProgressBarColors shadowTint = (ProgressBarColors) this.firstArg;
@@ -331,7 +333,7 @@ public final class ComposableLambdaFunction implements prh {
                 ProductCardToggles togglesState = (ProductCardToggles) this.fourthArg;
                 QuantityState requestCountUseCase = (QuantityState) this.sixthArg;
                 ScreenContract2 flowStateManager = (ScreenContract2) this.fifthArg;
-                ChangeTracker t9 = (ChangeTracker) obj;
+                Composer t9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here the flag comes first, before the captured fields.
                 BasketControlsKt.BasketControls(z, shadowTint, quantityState, sheetsState, togglesState, requestCountUseCase, flowStateManager, t9, m);
@@ -343,7 +345,7 @@ public final class ComposableLambdaFunction implements prh {
                 String profitExpiresContentDescription = (String) this.fourthArg;
                 String onEvent = (String) this.sixthArg;
                 ValueConsumer onAnalyticEvent = (ValueConsumer) this.fifthArg;
-                ChangeTracker t10 = (ChangeTracker) obj;
+                Composer t10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MiniappUiUtils.ProfitScreen(uiCard, gotTimeUseCase, z, onInfoButton, profitExpiresContentDescription, onEvent, onAnalyticEvent, t10, m);
                 return unit;
@@ -354,7 +356,7 @@ public final class ComposableLambdaFunction implements prh {
                 FoodSection logoBackgroundColor = (FoodSection) this.fourthArg;
                 CombinableContext compositeStyle = (CombinableContext) this.sixthArg;
                 String layoutKey = (String) this.fifthArg;
-                ChangeTracker t11 = (ChangeTracker) obj;
+                Composer t11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppUtilsKt3.renderStoreCard(model, fonts3, padding, logoBackgroundColor, compositeStyle, layoutKey, z, t11, m);
                 return unit;
@@ -365,7 +367,7 @@ public final class ComposableLambdaFunction implements prh {
                 TabBarColors colors = (TabBarColors) this.fourthArg;
                 StateBase navigationFraction = (StateBase) this.fifthArg;
                 CombinableContext gesturesEnabled = (CombinableContext) this.sixthArg;
-                ChangeTracker t12 = (ChangeTracker) obj;
+                Composer t12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // TabItem takes the flag second and the CombinableContext just before the tracker.
                 TabBarKt.TabItem(item, z, onClick2, interactionSource, colors, navigationFraction, gesturesEnabled, t12, m);
@@ -377,7 +379,7 @@ public final class ComposableLambdaFunction implements prh {
                 String cachingJobFactory = (String) this.fourthArg;
                 ValueConsumer onPause = (ValueConsumer) this.fifthArg;
                 CombinableContext timedText = (CombinableContext) this.sixthArg;
-                ChangeTracker t13 = (ChangeTracker) obj;
+                Composer t13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 VideoPlayerComposables.VideoPlayer(playButtonContentDescription, pageTitle, z, playButton, cachingJobFactory, onPause, timedText, t13, m);
                 return unit;
@@ -388,7 +390,7 @@ public final class ComposableLambdaFunction implements prh {
                 rrh style = (rrh) this.fourthArg;
                 TimeInterpolator2 start = (TimeInterpolator2) this.fifthArg;
                 CombinableContext modifier = (CombinableContext) this.sixthArg;
-                ChangeTracker t14 = (ChangeTracker) obj;
+                Composer t14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // StoryImage takes fifthArg before fourthArg, so the two must not be swapped when
                 // the constructor changes.
@@ -403,7 +405,7 @@ public final class ComposableLambdaFunction implements prh {
                 ValueConsumer bufferedPosition = (ValueConsumer) this.fourthArg;
                 ru.x5.media.videofeed.ui.VideoFeedCallbacks videoFeedCallbacks = (ru.x5.media.videofeed.ui.VideoFeedCallbacks) this.fifthArg;
                 CombinableContext timedText2 = (CombinableContext) this.sixthArg;
-                ChangeTracker t15 = (ChangeTracker) obj;
+                Composer t15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ru.x5.media.videofeed.ui.VideoControlsKt.VideoControls(video, z, playPosition, isFullscreenMode, bufferedPosition, videoFeedCallbacks, timedText2, t15, m);
                 return unit;

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One restart lambda serving seven composables. The fields are untyped slots, and their meaning
@@ -41,7 +45,7 @@ public final class ComposableLambdaFunction2 implements Function2 {
     /**
      * Kind 0, for ListComposables.SeparatedItemsList.
      */
-    public ComposableLambdaFunction2(final List first, final Function2 second, final Function2 further, final SuspendFunction3 third, final boolean flag, final CombinableContext modifier, final boolean secondFlag, final int changed, final int changedFlags) {
+    public ComposableLambdaFunction2(final List first, final Function2 second, final Function2 further, final Function3 third, final boolean flag, final CombinableContext modifier, final boolean secondFlag, final int changed, final int changedFlags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -144,45 +148,45 @@ public final class ComposableLambdaFunction2 implements Function2 {
             // Catches kind 6 and any other value, so an unknown kind would go to
             // ServiceOptionBlock and fail on its casts.
             default: {
-                final ChangeTracker changeTracker = (ChangeTracker)o;
+                final Composer changeTracker = (Composer)o;
                 ((Integer)o2).getClass();
-                ServiceOptionBlock.content(this.modifier, (ServiceOption)this.first, (Boolean)this.second, this.flag, this.secondFlag, (ActionCallback4)this.further, (ValueConsumer)this.third, changeTracker, ChangedFlags.update(changed | 0x1), this.changedFlags);
+                ServiceOptionBlock.content(this.modifier, (ServiceOption)this.first, (Boolean)this.second, this.flag, this.secondFlag, (ActionCallback4)this.further, (ValueConsumer)this.third, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), this.changedFlags);
                 return instance;
             }
             case 5: {
-                final ChangeTracker changeTracker = (ChangeTracker)o;
+                final Composer changeTracker = (Composer)o;
                 ((Integer)o2).getClass();
-                TextPairBlock.content(this.modifier, (String)this.first, (String)this.second, (TextStyle2)this.further, this.flag, this.secondFlag, (ActionCallback4)this.third, changeTracker, ChangedFlags.update(changed | 0x1), this.changedFlags);
+                TextPairBlock.content(this.modifier, (String)this.first, (String)this.second, (TextStyle2)this.further, this.flag, this.secondFlag, (ActionCallback4)this.third, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), this.changedFlags);
                 return instance;
             }
             case 4: {
-                final ChangeTracker changeTracker = (ChangeTracker)o;
+                final Composer changeTracker = (Composer)o;
                 ((Integer)o2).getClass();
-                UiHelpersKt3.slotsWithActions((ActionCallback4)this.first, (ActionCallback4)this.third, (Function2)this.second, (Function2)this.further, this.modifier, this.flag, this.secondFlag, changeTracker, ChangedFlags.update(changed | 0x1), this.changedFlags);
+                UiHelpersKt3.slotsWithActions((ActionCallback4)this.first, (ActionCallback4)this.third, (Function2)this.second, (Function2)this.further, this.modifier, this.flag, this.secondFlag, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), this.changedFlags);
                 return instance;
             }
             case 3: {
-                final ChangeTracker changeTracker = (ChangeTracker)o;
+                final Composer changeTracker = (Composer)o;
                 ((Integer)o2).getClass();
-                ContentBlock2.content((BigChipData)this.first, (ValueConsumer)this.second, this.modifier, this.flag, this.secondFlag, (Map)this.further, (PaddingValues)this.third, changeTracker, ChangedFlags.update(changed | 0x1), this.changedFlags);
+                ContentBlock2.content((BigChipData)this.first, (ValueConsumer)this.second, this.modifier, this.flag, this.secondFlag, (Map)this.further, (PaddingValues)this.third, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), this.changedFlags);
                 return instance;
             }
             case 2: {
-                final ChangeTracker changeTracker = (ChangeTracker)o;
+                final Composer changeTracker = (Composer)o;
                 ((Integer)o2).getClass();
-                RecipeContentSection.ContentBlock((DeliveryPromoCodeUiState)this.first, (FilterActionListener)this.second, this.flag, this.secondFlag, this.modifier, (ValueConsumer)this.further, (ActionCallback4)this.third, changeTracker, ChangedFlags.update(changed | 0x1), this.changedFlags);
+                RecipeContentSection.ContentBlock((DeliveryPromoCodeUiState)this.first, (FilterActionListener)this.second, this.flag, this.secondFlag, this.modifier, (ValueConsumer)this.further, (ActionCallback4)this.third, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), this.changedFlags);
                 return instance;
             }
             case 1: {
-                final ChangeTracker changeTracker = (ChangeTracker)o;
+                final Composer changeTracker = (Composer)o;
                 ((Integer)o2).getClass();
-                ContactsUtil.content(this.flag, (ValueConsumer)this.first, (Map)this.second, this.modifier, this.secondFlag, (ColorValue2)this.further, (FeatureApi)this.third, changeTracker, ChangedFlags.update(changed | 0x1), this.changedFlags);
+                ContactsUtil.content(this.flag, (ValueConsumer)this.first, (Map)this.second, this.modifier, this.secondFlag, (ColorValue2)this.further, (FeatureApi)this.third, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), this.changedFlags);
                 return instance;
             }
             case 0: {
-                final ChangeTracker changeTracker = (ChangeTracker)o;
+                final Composer changeTracker = (Composer)o;
                 ((Integer)o2).getClass();
-                ListComposables.SeparatedItemsList((List)this.first, (Function2)this.second, (Function2)this.further, (SuspendFunction3)this.third, this.flag, this.modifier, this.secondFlag, changeTracker, ChangedFlags.update(changed | 0x1), this.changedFlags);
+                ListComposables.SeparatedItemsList((List)this.first, (Function2)this.second, (Function2)this.further, (Function3)this.third, this.flag, this.modifier, this.secondFlag, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), this.changedFlags);
                 return instance;
             }
         }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Three bodies in one class, picked by kind. The Object slots hold different types for each kind,
@@ -52,7 +55,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
 
                 SourceState sourceState = (SourceState) this.state;
 
-                ChangeTracker changetracker = (ChangeTracker) obj;
+                Composer changetracker = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // changed is false only when the low two bits of the flags equal 2. Bit 0 is
                 // passed on separately. When execute is false, the whole body is bypassed.
@@ -105,7 +108,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
 
                     // A new LayerBlock is built only when the stored value is ComposerEmpty.EMPTY.
                     // Later passes reuse the stored instance.
-                    if (value == ComposerEmpty.EMPTY) {
+                    if (value == Composer.Companion.getEmpty()) {
                         value = new LayerBlock(29);
                         composer.U0(value);
                     }
@@ -126,7 +129,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     Object obj3 = composer.s0();
                     // Same reuse rule as above: the StateUpdateCallback for measuredState is made
                     // once and kept.
-                    if (obj3 == ComposerEmpty.EMPTY) {
+                    if (obj3 == Composer.Companion.getEmpty()) {
                         obj3 = new StateUpdateCallback(measuredState, 4);
                         composer.U0(obj3);
                     }
@@ -167,16 +170,16 @@ public final class ComposableLambdaImpl3 implements Function2 {
             }
             case 1: {
                 ComposableLambda15 composableLambda15 = (ComposableLambda15) this.itemsFactory;
-                MutableState2 mutableState2 = (MutableState2) this.dataSource;
+                MutableState mutableState2 = (MutableState) this.dataSource;
                 EdgeTreatment edgeTreatment = (EdgeTreatment) this.itemRenderer;
                 DragState dragState = (DragState) this.items;
                 DualStateHolder dualStateHolder = (DualStateHolder) this.scope;
                 CombinableContext combinableContext = (CombinableContext) this.state;
 
-                ChangeTracker changetracker2 = (ChangeTracker) obj;
+                Composer changetracker2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags passed on are a fixed value, not derived from obj2.
-                int changedFlags = ChangedFlags.asChangedFlags(385);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
 
                 Row.renderRow(combinableContext, dualStateHolder, mutableState2, dragState, edgeTreatment, this.color, this.topPadding, composableLambda15, changetracker2, changedFlags);
                 return unitvalue;
@@ -189,12 +192,12 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 CombinableContext combinableContext2 = (CombinableContext) this.scope;
                 ActionCallback4 actionCallback4 = (ActionCallback4) this.state;
 
-                ChangeTracker changetracker3 = (ChangeTracker) obj;
+                Composer changetracker3 = (Composer) obj;
                 ((Integer) obj2).intValue();
 
                 // Forwards the kind 2 fields, with a fixed value of 1 run through asChangedFlags
                 // as the flags.
-                CarouselProgressKt.styledCarouselProgress(this.topPadding, this.color, actionCallback4, combinableContext2, str3, map, str2, str, changetracker3, ChangedFlags.asChangedFlags(1));
+                CarouselProgressKt.styledCarouselProgress(this.topPadding, this.color, actionCallback4, combinableContext2, str3, map, str2, str, changetracker3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitvalue;
             }
         }
@@ -203,7 +206,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
     /**
      * Builds the kind 1 body, which hands its fields straight to Row.renderRow.
      */
-    public ComposableLambdaImpl3(CombinableContext combinableContext, DualStateHolder dualStateHolder, MutableState2 mutableState2, DragState dragState, EdgeTreatment edgeTreatment, long j, float f, ComposableLambda15 composableLambda15, int i) {
+    public ComposableLambdaImpl3(CombinableContext combinableContext, DualStateHolder dualStateHolder, MutableState mutableState2, DragState dragState, EdgeTreatment edgeTreatment, long j, float f, ComposableLambda15 composableLambda15, int i) {
         this.kind = 1;
 
         this.state = combinableContext;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Calls ShowGradientBox again with the captured arguments and the ChangeTracker passed in.
  */
@@ -26,7 +29,7 @@ public final class ComposableLambdaInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj1) {
         ((Integer)obj1).intValue();
         // Bit 1 is forced on before updateChangedFlags, so a stored changed value of 6 becomes 7.
-        ViewTranslator.ShowGradientBox(this.action, this.startOffset, this.endOffset, this.color, this.context, this.content, ((ChangeTracker)obj), ChangedFlags.updateChangedFlags(this.changed | 1));
+        ViewTranslator.ShowGradientBox(this.action, this.startOffset, this.endOffset, this.color, this.context, this.content, ((Composer)obj), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

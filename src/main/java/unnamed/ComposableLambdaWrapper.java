@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ComposableLambdaWrapper implements prh {
     public final int $$changed;
     public final int $$default;
@@ -15,11 +18,11 @@ public final class ComposableLambdaWrapper implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 of the changed mask before re-invoking with the same content, scope and
         // defaults.
-        int m = ChangedFlags.m(this.$$changed | 1);
+        int m = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ProgressIndicator.a(this.$content, this.$scope, changeTracker, m, this.$$default);
         return UnitValue.INSTANCE;
     }

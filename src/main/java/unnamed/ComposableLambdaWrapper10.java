@@ -6,6 +6,8 @@ import java.util.List;
 
 import seltevel.app.delivery.cart.replacement.presentation.model.ReplacementOnboardingUiModel;
 import seltevel.app.delivery.cart.replacement.presentation.view.CartReplacementOnboardingViewKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda class serves six call sites, chosen by switchId. The first, second, third and owner
@@ -33,33 +35,33 @@ public final class ComposableLambdaWrapper10 implements Function2 {
                 ((Integer) flagsArg).getClass();
                 // Every case except 1 passes the captured flags with bit 0 set through
                 // ChangedFlags.updateFlags and returns UnitValue.INSTANCE.
-                ErrorRetryContent.Render((ActionCallback4) this.first, (CombinableContext) this.owner, (String) this.second, (String) this.third, this.scale, (ChangeTracker) changeTracker, ChangedFlags.updateFlags(this.flags | 1));
+                ErrorRetryContent.Render((ActionCallback4) this.first, (CombinableContext) this.owner, (String) this.second, (String) this.third, this.scale, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unitValue2;
             }
             case 1: {
                 // Case 1 passes the raw captured flags and the Integer argument straight to the
                 // callee and returns whatever it returns.
-                return CartReplacementOnboardingViewKt.renderCartReplacementOnboardingView((ReplacementOnboardingUiModel) this.owner, (Rect) this.second, this.scale, (ActionCallback4) this.first, (ActionCallback4) this.third, this.flags, (ChangeTracker) changeTracker, (Integer) flagsArg);
+                return CartReplacementOnboardingViewKt.renderCartReplacementOnboardingView((ReplacementOnboardingUiModel) this.owner, (Rect) this.second, this.scale, (ActionCallback4) this.first, (ActionCallback4) this.third, this.flags, (Composer) changeTracker, (Integer) flagsArg);
             }
             case 2: {
                 UnitValue unitValue4;
                 unitValue4 = unitValue;
                 ((Integer) flagsArg).getClass();
-                ComboListingKt.ComboGrid((List) this.first, (ValueConsumer) this.second, (ImageSize) this.third, this.scale, (CombinableContext) this.owner, (ChangeTracker) changeTracker, ChangedFlags.updateFlags(this.flags | 1));
+                ComboListingKt.ComboGrid((List) this.first, (ValueConsumer) this.second, (ImageSize) this.third, this.scale, (CombinableContext) this.owner, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unitValue4;
             }
             case 3: {
                 UnitValue unitValue5;
                 unitValue5 = unitValue;
                 ((Integer) flagsArg).intValue();
-                TcSelectorComposables.TcTypeSelector((DrawableResource) this.first, (StatusInfo) this.second, (StatusInfo) this.third, this.scale, (CombinableContext) this.owner, (ChangeTracker) changeTracker, ChangedFlags.updateFlags(this.flags | 1));
+                TcSelectorComposables.TcTypeSelector((DrawableResource) this.first, (StatusInfo) this.second, (StatusInfo) this.third, this.scale, (CombinableContext) this.owner, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unitValue5;
             }
             case 4: {
                 UnitValue unitValue6;
                 unitValue6 = unitValue;
                 ((Integer) flagsArg).getClass();
-                FormComponentsKt.LabeledRow((ProductCardPrice) this.first, this.scale, (TextStyle2) this.owner, (TextStyle2) this.third, (String) this.second, (ChangeTracker) changeTracker, ChangedFlags.updateFlags(this.flags | 1));
+                FormComponentsKt.LabeledRow((ProductCardPrice) this.first, this.scale, (TextStyle2) this.owner, (TextStyle2) this.third, (String) this.second, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unitValue6;
             }
             // Reached for switchId 5, set only by the three-String constructor.
@@ -67,7 +69,7 @@ public final class ComposableLambdaWrapper10 implements Function2 {
                 UnitValue unitValue7;
                 unitValue7 = unitValue;
                 ((Integer) flagsArg).getClass();
-                ProfitComposables.LabeledText((String) this.second, (String) this.third, (String) this.first, this.scale, (CombinableContext) this.owner, (ChangeTracker) changeTracker, ChangedFlags.updateFlags(this.flags | 1));
+                ProfitComposables.LabeledText((String) this.second, (String) this.third, (String) this.first, this.scale, (CombinableContext) this.owner, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unitValue7;
             }
         }

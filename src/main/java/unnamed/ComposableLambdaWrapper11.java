@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * index picks one of two composable bodies. Index 0 hosts a slot whose content is this class with
  * index 1, so both share the same fragment.
@@ -19,7 +21,7 @@ public final class ComposableLambdaWrapper11 implements TwoArgFunction {
         UnitValue unit = UnitValue.INSTANCE;
 
         ProductsFragment frag = this.content;
-        ChangeTracker tracker = (ChangeTracker) p1;
+        Composer tracker = (Composer) p1;
         int changedFlags = (Integer) p2;
         switch (index) {
             case 0: {

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body with three arguments. caseIndex picks what it renders: 0 draws promo stats, and
  * any other value draws suggestions. Both paths build a full-width modifier from startTime and
  * offset.
  */
-public final class ComposableLambdaWrapper12 implements ThreeArgFunction {
+public final class ComposableLambdaWrapper12 implements Function3 {
     public final int caseIndex;
     public final long startTime;
     public final float offset;
@@ -30,11 +35,11 @@ public final class ComposableLambdaWrapper12 implements ThreeArgFunction {
         boolean needsRecompose = false;
         switch (this.caseIndex) {
             case 0:
-                // The type of content must match caseIndex: case 0 needs a NoArgFunction and other
-                // cases need a OneArgFunction. A mismatch throws ClassCastException.
-                NoArgFunction onPromoClicked = (NoArgFunction) content;
+                // The type of content must match caseIndex: case 0 needs a Function0 and other
+                // cases need a Function1. A mismatch throws ClassCastException.
+                Function0 onPromoClicked = (Function0) content;
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
-                androidx.compose.runtime.a promoComposer = (androidx.compose.runtime.a) obj2;
+                ComposerImpl promoComposer = (ComposerImpl) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Fails fast with NullPointerException if the column scope is null.
                 columnScope.getClass();
@@ -43,7 +48,7 @@ public final class ComposableLambdaWrapper12 implements ThreeArgFunction {
                 if ((intValue & 17) != 16) {
                     needsRecompose = true;
                 }
-                if (promoComposer.x0(intValue & 1, needsRecompose)) {
+                if (promoComposer.shouldExecute(needsRecompose, intValue & 1)) {
                     ColorToken colorToken = ThemeTokens.providerKey;
                     Modifier2 filledModifier = SizeModifiers.fillFraction(ItemMapper.thenTransform(modifierCompanion, new PaintDrawAction(startTime, offset, 4)), 1.0f);
                     float horizontalPadding = ThemeAccess.currentValue(promoComposer).dimensions.defaultPadding();
@@ -53,25 +58,25 @@ public final class ComposableLambdaWrapper12 implements ThreeArgFunction {
                     // headerState must be non-null, or reading its fields throws.
                     PromoTextComposables.PromoStats(headerUiState.timeToCook, headerUiState.complexity, headerUiState.caloriesPer100g, onPromoClicked, paddedModifier, null, null, null, null, promoComposer, 0, 480);
                 } else {
-                    promoComposer.A0();
+                    promoComposer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                OneArgFunction uiSideEffect = (OneArgFunction) content;
+                Function1 uiSideEffect = (Function1) content;
                 ColumnLayoutScope columnScope2 = (ColumnLayoutScope) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 if ((intValue2 & 17) != 16) {
                     needsRecompose = true;
                 }
-                if (composer.x0(intValue2 & 1, needsRecompose)) {
+                if (composer.shouldExecute(needsRecompose, intValue2 & 1)) {
                     ColorToken colorToken2 = ThemeTokens.providerKey;
                     // Same modifier chain as case 0 but without padding; the items come from
                     // config.breadcrumbs.
                     ComposeUiHelpersKt.renderSuggestions(0, composer, uiSideEffect, SizeModifiers.fillFraction(ItemMapper.thenTransform(modifierCompanion, new PaintDrawAction(startTime, offset, 4)), 1.0f), config.breadcrumbs);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

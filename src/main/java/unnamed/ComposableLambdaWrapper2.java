@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Replays one ComposeRenderer.render call with the captured arguments. The incoming changed
  * argument is only checked for null, never used.
@@ -41,12 +44,12 @@ public final class ComposableLambdaWrapper2 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ChangeTracker composer = (ChangeTracker) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on the stored changed flags before conversion. The default flags are
         // converted unchanged.
-        int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-        int defaults = ChangedFlags.updateChangedFlags(this.defaultFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         ComposeRenderer.render(onClick, state, paddingStart, paddingEnd, colors, typography, background, contentColor, shape, icon, composer, changed, defaults);
         return UnitValue.INSTANCE;
     }

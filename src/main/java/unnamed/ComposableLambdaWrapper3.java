@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Two-variant composable lambda. Variant 0 draws the category list and any other variant draws the
  * game-center content box. Each constructor fixes the variant, and the Object slots are cast
@@ -10,7 +14,7 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
     public final Object primary;
     public final Object secondary;
     public final float size;
-    public final MutableState2 mutableState;
+    public final MutableState mutableState;
     public final Object detail;
     public final OneArgFunction onAction;
     public final Object style;
@@ -20,7 +24,7 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
     /**
      * Builds variant 1, the default branch.
      */
-    public ComposableLambdaWrapper3(GameCenterScreenModel primary, Modifier2 secondary, float size, MutableState2 mutableState, CarouselViewModel1 detail, OneArgFunction onAction, GameCenterColors style, NoArgFunction context, GameCenterActions callbacks) {
+    public ComposableLambdaWrapper3(GameCenterScreenModel primary, Modifier2 secondary, float size, MutableState mutableState, CarouselViewModel1 detail, OneArgFunction onAction, GameCenterColors style, NoArgFunction context, GameCenterActions callbacks) {
         this.variant = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -52,15 +56,15 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
                     CategoryActions actions = (CategoryActions) style;
                     DensityScope densityScope = (DensityScope) context;
                     AnimationState animationState = (AnimationState) callbacks;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // Composes unless the low two bits equal 2. For example, 3 or 0 compose and 2
                     // may skip. Bit 0 is passed to x0, and when x0 returns false, A0 runs and
                     // nothing is emitted.
                     boolean shouldCompose = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(forceFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         ColorToken colors = ThemeTokens.colors;
                         Modifier2 fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F);
                         StyledText10 tier = ThemeAccess.currentValue(composerImpl).tier;
@@ -72,12 +76,12 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
                             case TCX:
                             case TC4:
                             case TCClub:
-                                composerImpl.J0(-1372967170);
+                                composerImpl.startReplaceGroup(-1372967170);
                                 color = ThemeAccess.currentValue(composerImpl).colorRole.background().colorValue();
-                                composerImpl.D(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case TC5:
-                                composerImpl.J0(-1372969919);
+                                composerImpl.startReplaceGroup(-1372969919);
                                 color = NavigationUtils.readBoolState(ThemeAccess.currentValue(composerImpl).colorRole, composerImpl, false);
                                 break;
                             default:
@@ -87,23 +91,23 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
                         // The remembered lambda is rebuilt only when uiState, title, actions,
                         // onAction, densityScope or size changed. animationState and mutableState
                         // aren't compared, so replacing only them keeps the old lambda.
-                        boolean changed = composerImpl.e(uiState) | composerImpl.p(title) | composerImpl.e(actions);
+                        boolean changed = composerImpl.changedInstance(uiState) | composerImpl.changed(title) | composerImpl.changedInstance(actions);
                         OneArgFunction onAction = this.onAction;
-                        boolean changedWithCallbacks = changed | composerImpl.p(onAction) | composerImpl.p(densityScope);
+                        boolean changedWithCallbacks = changed | composerImpl.changed(onAction) | composerImpl.changed(densityScope);
                         float size = this.size;
-                        boolean changedAny = changedWithCallbacks | composerImpl.b(size);
-                        Object content = composerImpl.s0();
+                        boolean changedAny = changedWithCallbacks | composerImpl.changed(size);
+                        Object content = composerImpl.rememberedValue();
                         // Reuse the remembered content lambda unless one of its inputs changed
                         if (changedAny || content == ComposerEmpty.MARKER) {
                             SectionLambda section = new SectionLambda(uiState, title, actions, onAction, animationState, densityScope, this.mutableState, size);
                             // Stores the new lambda in the slot, so the next s0 returns it instead
                             // of MARKER.
-                            composerImpl.U0(section);
+                            composerImpl.updateRememberedValue(section);
                             content = section;
                         }
                         ComposeHelpers.lazyList(background, listState, null, null, null, null, false, null, (OneArgFunction) content, composerImpl, 0, 508);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -115,12 +119,12 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
                     GameCenterColors gameCenterColors = (GameCenterColors) style;
                     NoArgFunction onClose = (NoArgFunction) context;
                     GameCenterActions actions = (GameCenterActions) callbacks;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int forceFlag = 1 & intValue;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(forceFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         ColorToken colors = ThemeTokens.colors;
                         GameCenterHeroSize heroSize = screenModel.heroSize;
                         // If backgroundColor can't be parsed, parseColorOrNull returns null and
@@ -128,11 +132,11 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
                         ColorValue2 parsedColor = ComposeHelpers.parseColorOrNull(screenModel.backgroundColor);
                         long color;
                         if (parsedColor == null) {
-                            composerImpl.J0(160436589);
+                            composerImpl.startReplaceGroup(160436589);
                             color = NavigationUtils.readBoolState(ThemeAccess.currentValue(composerImpl).colorRole, composerImpl, false);
                         } else {
-                            composerImpl.J0(160434512);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(160434512);
+                            composerImpl.endReplaceGroup();
                             color = parsedColor.value;
                         }
                         AnimationState state = this.mutableState;
@@ -144,7 +148,7 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
                         ComposableLambdaHolder footer = ComposableLambdas.remember(654505202, new ItemActionLambda(14, carousel, actions), composerImpl);
                         ScreenComposables5.ContentBox(heroSize, color, stateValue, content, header, modifier, this.size, footer, composerImpl, 12610560);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -154,7 +158,7 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
     /**
      * Builds variant 0. Here callbacks holds an AnimationState and context holds a DensityScope.
      */
-    public ComposableLambdaWrapper3(LabelShape primary, CategoryLevelTwoUiState secondary, String detail, CategoryActions style, OneArgFunction onAction, DensityScope context, float size, AnimationState callbacks, MutableState2 mutableState) {
+    public ComposableLambdaWrapper3(LabelShape primary, CategoryLevelTwoUiState secondary, String detail, CategoryActions style, OneArgFunction onAction, DensityScope context, float size, AnimationState callbacks, MutableState mutableState) {
         this.variant = 0;
         this.primary = primary;
         this.secondary = secondary;

@@ -5,6 +5,8 @@ import java.util.Map;
 import seltevel.app.delivery.ds.components.button.ButtonFlavor;
 import seltevel.app.delivery.ds.components.button.ButtonKt;
 import seltevel.app.delivery.ds.components.button.ButtonSize;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two composable lambdas. switchCase records which constructor filled the fields,
@@ -90,9 +92,9 @@ public final class ComposableLambdaWrapper4 implements BiInvokable {
                 MetricsLogger metricsLogger = (MetricsLogger) obj4;
                 Map map2 = (Map) obj10;
                 ProviderRegistry2 providerRegistry2 = (ProviderRegistry2) obj3;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeMainPageSupport.MainPageContent(this.enabled, this.tokens, map, this.isOn, brandedHeaderOfferModel, sourceState, gradientBrush, itemParams, deepLinkHandler2, metricsLogger, map2, providerRegistry2, changeTracker, ChangedFlags.update(1));
+                ComposeMainPageSupport.MainPageContent(this.enabled, this.tokens, map, this.isOn, brandedHeaderOfferModel, sourceState, gradientBrush, itemParams, deepLinkHandler2, metricsLogger, map2, providerRegistry2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             default:
                 Object obj12 = this.ninthArg;
@@ -106,7 +108,7 @@ public final class ComposableLambdaWrapper4 implements BiInvokable {
                 Object obj20 = this.flavorOrMap;
                 // Case 1 forwards the caller's flags unchanged and returns the button's own result
                 // rather than UnitValue.
-                return ButtonKt.buttonContent(this.enabled, (ButtonFlavor) obj20, (CombinableContext) obj19, (ButtonSize) obj18, (FeatureApi) obj17, this.tokens, this.isOn, (ButtonIconPainter) obj16, (ButtonIconVector) obj15, (String) obj14, (ButtonIconPainter) obj13, (ButtonIconVector) obj12, (ChangeTracker) obj, ((Integer) obj2).intValue());
+                return ButtonKt.buttonContent(this.enabled, (ButtonFlavor) obj20, (CombinableContext) obj19, (ButtonSize) obj18, (FeatureApi) obj17, this.tokens, this.isOn, (ButtonIconPainter) obj16, (ButtonIconVector) obj15, (String) obj14, (ButtonIconPainter) obj13, (ButtonIconVector) obj12, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

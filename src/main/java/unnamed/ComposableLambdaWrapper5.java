@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 serves five composable calls, selected by kind. Only the constructor that was used
  * sets kind. target and argument are cast back per case, so each constructor and its case must

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for three composables, chosen by kind: 0 is ExpandableList, 1 is render, 2 is
@@ -72,16 +74,16 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                 ((Integer) changedFlags).getClass();
                 // updateChangedFlags(changed | 1) sets bit 1, so the rerun is forced rather than
                 // skipped.
-                StateViewModel4.ExpandableList((String) this.arg1, (List) this.arg2, this.flagA, (ValueConsumer) this.content, this.flagB, this.modifier, (Function2) this.arg4, (Function2) this.arg5, (SuspendFunction3) this.arg6, (ChangeTracker) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                StateViewModel4.ExpandableList((String) this.arg1, (List) this.arg2, this.flagA, (ValueConsumer) this.content, this.flagB, this.modifier, (Function2) this.arg4, (Function2) this.arg5, (SuspendFunction3) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 ((Integer) changedFlags).getClass();
-                ToolbarContent3.render((Amount3) this.arg2, (String) this.arg1, (ActionCallback4) this.content, this.modifier, this.flagA, this.flagB, (FeatureApi) this.arg4, (RenderConfig) this.arg5, (TextStyle2) this.arg6, (ChangeTracker) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                ToolbarContent3.render((Amount3) this.arg2, (String) this.arg1, (ActionCallback4) this.content, this.modifier, this.flagA, this.flagB, (FeatureApi) this.arg4, (RenderConfig) this.arg5, (TextStyle2) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             // Covers kind 2 and any other kind value.
             default:
                 ((Integer) changedFlags).getClass();
-                TabLayoutScreen.renderTabs((TabsModel) this.arg1, (Banner2) this.arg2, this.flagA, this.flagB, (TabBarColors) this.arg4, (IntrinsicMeasurePolicy) this.arg5, this.modifier, (ValueConsumer) this.content, (StatusBanner2) this.arg6, (ChangeTracker) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                TabLayoutScreen.renderTabs((TabsModel) this.arg1, (Banner2) this.arg2, this.flagA, this.flagB, (TabBarColors) this.arg4, (IntrinsicMeasurePolicy) this.arg5, this.modifier, (ValueConsumer) this.content, (StatusBanner2) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return UnitValue.INSTANCE;

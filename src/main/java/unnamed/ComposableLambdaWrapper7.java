@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ComposableLambdaWrapper7 implements BinaryAction {
     public final BackStackEntry contentBlock;
     public final TransitionScope scope;
@@ -11,13 +14,13 @@ public final class ComposableLambdaWrapper7 implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
-        // When the low two bits of the flags equal 2 and composer.c0() returns true, composer.A0()
+        Composer changeTracker = (Composer) obj;
+        // When the low two bits of the flags equal 2 and composer.c0() returns true, composer.skipToGroupEnd()
         // is called and the content is not invoked.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+            ComposerImpl composer = (ComposerImpl) changeTracker;
             if (composer.c0()) {
-                composer.A0();
+                composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
         }

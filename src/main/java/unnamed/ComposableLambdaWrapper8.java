@@ -5,6 +5,7 @@ import seltevel.app.delivery.cart.widget.LoyaltyPricesViewKt;
 import seltevel.app.delivery.orders.orderaddress.presentation.OrderDeliveryInfoInteractions;
 import seltevel.app.delivery.orders.orderaddress.presentation.compose.OrderAddressScreenKt;
 import seltevel.app.delivery.orders.orderaddress.presentation.model.OrderAddressUiModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Shared restart lambda for several composables: variant selects which function is re-invoked with
@@ -97,14 +98,14 @@ public final class ComposableLambdaWrapper8 implements prh {
                 ((Integer) obj2).getClass();
                 // The Integer from obj2 only gets a null check. The callee gets the captured flags
                 // with the lowest bit set.
-                TabKt.drawRotatingIndicator(this.firstFlag, tabColors, closeButtonShape, this.secondFlag, actionCallback4, (ita) obj, ChangedFlags.updateChangedFlags(this.changed | 1));
+                TabKt.drawRotatingIndicator(this.firstFlag, tabColors, closeButtonShape, this.secondFlag, actionCallback4, (ita) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 1:
                 ActionCallback4 actionCallback42 = (ActionCallback4) this.handler;
                 CombinableContext combinableContext = (CombinableContext) this.subject;
                 ClubTier clubTier = (ClubTier) this.extra;
                 ((Integer) obj2).getClass();
-                ProfileUtils.ProductPriceLabel(actionCallback42, this.firstFlag, this.secondFlag, combinableContext, clubTier, (ita) obj, ChangedFlags.updateChangedFlags(this.changed | 1));
+                ProfileUtils.ProductPriceLabel(actionCallback42, this.firstFlag, this.secondFlag, combinableContext, clubTier, (ita) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 2:
                 // Variants 2 and 3 pass changed and the raw Integer straight through and return
@@ -117,21 +118,21 @@ public final class ComposableLambdaWrapper8 implements prh {
                 ActionCallback4 actionCallback43 = (ActionCallback4) this.handler;
                 ValueConsumer valueConsumer = (ValueConsumer) this.extra;
                 ((Integer) obj2).getClass();
-                UiUtils2.showStatusCard(transportStreamType, this.firstFlag, this.secondFlag, actionCallback43, valueConsumer, (ita) obj, ChangedFlags.updateChangedFlags(this.changed | 1));
+                UiUtils2.showStatusCard(transportStreamType, this.firstFlag, this.secondFlag, actionCallback43, valueConsumer, (ita) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 5:
                 String str = (String) this.subject;
                 String str2 = (String) this.extra;
                 CombinableContext combinableContext2 = (CombinableContext) this.handler;
                 ((Integer) obj2).getClass();
-                CookComponentsKt.MediaContent(str, str2, this.firstFlag, this.secondFlag, combinableContext2, (ita) obj, ChangedFlags.updateChangedFlags(this.changed | 1));
+                CookComponentsKt.MediaContent(str, str2, this.firstFlag, this.secondFlag, combinableContext2, (ita) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 6:
                 String str3 = (String) this.subject;
                 FeatureApi featureApi = (FeatureApi) this.extra;
                 ActionCallback4 actionCallback44 = (ActionCallback4) this.handler;
                 ((Integer) obj2).getClass();
-                ComposeSections.LabelCard(str3, this.firstFlag, this.secondFlag, featureApi, actionCallback44, (ita) obj, ChangedFlags.updateChangedFlags(this.changed | 1));
+                ComposeSections.LabelCard(str3, this.firstFlag, this.secondFlag, featureApi, actionCallback44, (ita) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             // Handles variant 7 and any other value not matched above.
             default:
@@ -139,7 +140,7 @@ public final class ComposableLambdaWrapper8 implements prh {
                 ActionCallback4 actionCallback45 = (ActionCallback4) this.handler;
                 CombinableContext combinableContext3 = (CombinableContext) this.extra;
                 ((Integer) obj2).getClass();
-                ComposeUtilsKt2.renderBadgeRow(soldOutAnalogsItem, this.firstFlag, this.secondFlag, actionCallback45, combinableContext3, (ita) obj, ChangedFlags.updateChangedFlags(this.changed | 1));
+                ComposeUtilsKt2.renderBadgeRow(soldOutAnalogsItem, this.firstFlag, this.secondFlag, actionCallback45, combinableContext3, (ita) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One class serving four text field renderers, chosen by kind. Each field's meaning and type
  * depend on kind, so the constructor used must match the kind.
@@ -70,11 +73,11 @@ this.extraHolder = extraHolder;
                 KeyboardSettings kb = (KeyboardSettings) slotOne;
                 ValueFormatters formatters = (ValueFormatters) slotTwo;
                 TextFieldSlot slot = (TextFieldSlot) extraHolder;
-                ChangeTracker ch = (ChangeTracker) changes;
+                Composer ch = (Composer) changes;
                 ((Integer) flags).getClass();
                 // Kinds 0, 2 and 3 pass fixed changed flags, and primaryIndex and secondaryIndex
                 // go through as ordinary arguments.
-                int changed = ChangedFlags.normalize(12779905);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(12779905);
                 BasicTextFieldContent.render(str, vc, mod, this.enabled, style, this.innerFunction, this.shapeSpec, kb, formatters, this.flag, this.primaryIndex, this.secondaryIndex, this.extraArgs, slot, ch, changed);
                 return result;
             }
@@ -87,12 +90,12 @@ this.extraHolder = extraHolder;
                 InteractionHandle interaction = (InteractionHandle) slotOne;
                 InsetValues insets = (InsetValues) slotTwo;
                 FieldTheme theme = (FieldTheme) extraHolder;
-                ChangeTracker ch = (ChangeTracker) changes;
+                Composer ch = (Composer) changes;
                 ((Integer) flags).getClass();
                 // Only kind 1 builds its changed flags from the two index fields. For example,
                 // primaryIndex 6 becomes 7 before normalize.
-                int changed1 = ChangedFlags.normalize(this.primaryIndex | 1);
-                int changed2 = ChangedFlags.normalize(this.secondaryIndex);
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.primaryIndex | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.secondaryIndex);
                 LabeledTextFieldContent.render(vector, label, this.innerFunction, this.shapeSpec, firstContent, secondContent, this.enabled, this.flag, interaction, insets, this.extraArgs, theme, ch, changed1, changed2);
                 return result;
             }
@@ -105,9 +108,9 @@ this.extraHolder = extraHolder;
                 KeyboardSettings kb = (KeyboardSettings) slotOne;
                 ValueFormatters formatters = (ValueFormatters) slotTwo;
                 FieldTheme theme = (FieldTheme) extraHolder;
-                ChangeTracker ch = (ChangeTracker) changes;
+                Composer ch = (Composer) changes;
                 ((Integer) flags).getClass();
-                int changed = ChangedFlags.normalize(12583297);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(12583297);
                 TextFieldContent2.renderTextField(str, vc, mod, this.enabled, style, this.innerFunction, this.shapeSpec, kb, formatters, this.flag, this.primaryIndex, this.secondaryIndex, this.extraArgs, theme, ch, changed);
                 return result;
             }
@@ -121,9 +124,9 @@ this.extraHolder = extraHolder;
                 KeyboardSettings kb2 = (KeyboardSettings) slotOne;
                 ValueFormatters formatters2 = (ValueFormatters) slotTwo;
                 TextFieldSlot slot = (TextFieldSlot) extraHolder;
-                ChangeTracker ch = (ChangeTracker) changes;
+                Composer ch = (Composer) changes;
                 ((Integer) flags).getClass();
-                int changed1 = ChangedFlags.normalize(12582913);
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(12582913);
                 TextFieldValueContent.render(fieldValue, vc2, mod2, this.enabled, style2, this.innerFunction, this.shapeSpec, kb2, formatters2, this.flag, this.primaryIndex, this.secondaryIndex, this.extraArgs, slot, ch, changed1);
                 return result;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposableListItem implements SuspendFunction4 {
     public final List items;
@@ -16,14 +18,14 @@ public final class ComposableListItem implements SuspendFunction4 {
         int i;
         Modifier2 modifier2 = (Modifier2) obj;
         int intValue = ((Number) obj2).intValue();
-        ChangeTracker changeTracker = (ChangeTracker) obj3;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        Composer changeTracker = (Composer) obj3;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
         int intValue2 = ((Number) obj4).intValue();
         // Compose change flags: mark which parameters changed since the last composition
         if ((intValue2 & 6) == 0) {
             // Bit 4 or 2 records the modifier check. It is computed only when the caller left
             // those bits unset.
-            i = intValue2 | (composer.p(modifier2) ? 4 : 2);
+            i = intValue2 | (composer.changed(modifier2) ? 4 : 2);
         } else {
             i = intValue2;
         }
@@ -33,15 +35,15 @@ public final class ComposableListItem implements SuspendFunction4 {
         }
         // The second argument is false only when the masked bits equal 146, meaning codes 2 and 16
         // with bit 128.
-        if (composer.x0(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // intValue must be a valid index into items, otherwise List.get throws.
             LogEntry logEntry = (LogEntry) this.items.get(intValue);
-            composer.J0(-1720899899);
+            composer.startReplaceGroup(-1720899899);
             LogEntryScreens.LogEntryItem(logEntry, null, this.content, composer, 0);
-            composer.D(false);
+            composer.endReplaceGroup();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,65 +1,68 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ComposablePanel {
 
     public static final void render(int i, ita composer2, uxp modifier, ClubTier clubTier) {
 
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composer2;
-        composer.L0(-1891213272);
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-1891213272);
         int changed;
         // Bits 1–3 of i describe clubTier and bits 4–6 describe modifier. A value of 4 in a slot
         // means changed and 2 means unchanged; when the caller gives nothing, the slot is worked
         // out here.
         if ((i & 6) == 0) {
 
-            changed = (composer.c(clubTier.ordinal()) ? 4 : 2) | i;
+            changed = (composer.changed(clubTier.ordinal()) ? 4 : 2) | i;
         } else {
 
             changed = i;
         }
         if ((i & 48) == 0) {
 
-            changed |= composer.p(modifier) ? 32 : 16;
+            changed |= composer.changed(modifier) ? 32 : 16;
         }
         // The body may be skipped only when bit 0 is clear and both slots say unchanged: 2 | 16 =
         // 18.
-        if (composer.x0(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
 
             ModifierType key = ComposerInternals.providerKey;
-            boolean booleanValue = ((Boolean) composer.t(xuk.a)).booleanValue();
+            boolean booleanValue = ((Boolean) composer.consume(xuk.a)).booleanValue();
 
             // This branch returns early, so it registers its own restart lambda (variant 27)
             // instead of the one at the end.
             if (booleanValue) {
 
-                composer.J0(246522624);
+                composer.startReplaceGroup(246522624);
                 int shiftedFlags = changed << 3;
                 // Swaps the two 3-bit slots: clubTier moves from bits 1–3 to bits 4–6 and modifier
                 // from bits 4–6 to bits 1–3, matching StatusChip's slot order.
                 ComposeUtils4.StatusChip((shiftedFlags & 112) | ((changed >> 3) & 14), composer, modifier, clubTier);
-                composer.D(false);
+                composer.endReplaceGroup();
 
-                n900 previewScope = composer.L();
+                ScopeUpdateScope previewScope = composer.endRestartGroup();
                 if (previewScope != null) {
 
-                    previewScope.d = new ComposeContentLambda31(clubTier, modifier, i, 27);
+                    previewScope.updateScope(new ComposeContentLambda31(clubTier, modifier, i, 27));
                 }
                 return;
             } else {
 
-                composer.J0(246609114);
-                composer.D(false);
+                composer.startReplaceGroup(246609114);
+                composer.endReplaceGroup();
                 // The factory is rebuilt only on first composition or when clubTier changed (slot
                 // value 4); otherwise the remembered one is reused.
                 boolean tierChanged = (changed & 14) == 4;
-                Object parametersFactory = composer.s0();
+                Object parametersFactory = composer.rememberedValue();
                 u560 empty = gta.a;
 
                 if (tierChanged || parametersFactory == empty) {
 
                     ClubTier clubTier2 = clubTier;
                     parametersFactory = new ProviderInvoker2(clubTier2, 19);
-                    composer.U0(parametersFactory);
+                    composer.updateRememberedValue(parametersFactory);
                 }
 
                 zqh function0 = (zqh) parametersFactory;
@@ -82,53 +85,53 @@ public abstract class ComposablePanel {
 
                         // The empty branch still opens and closes its own group, with a distinct
                         // key, so the group structure matches the non-null branch.
-                        composer.J0(246813093);
-                        composer.D(false);
+                        composer.startReplaceGroup(246813093);
+                        composer.endReplaceGroup();
                     } else {
 
-                        composer.J0(246813094);
+                        composer.startReplaceGroup(246813094);
 
                         ComposeUtils4.LoyaltyBanner(loyaltyCardBannerUiState, bannerViewModel, modifier, composer, bannerFlags);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
 
                     // The state is created once with a null value and shared by ShowContent, the
                     // reset action and the event handler. Content is shown only while it holds
                     // parameters.
-                    Object stateHolder = composer.s0();
+                    Object stateHolder = composer.rememberedValue();
                     if (stateHolder == empty) {
 
                         stateHolder = androidx.compose.runtime.f.e(null);
-                        composer.U0(stateHolder);
+                        composer.updateRememberedValue(stateHolder);
                     }
                     n9q mutableState = (n9q) stateHolder;
                     CartLoyaltyParameters cartLoyaltyParameters = (CartLoyaltyParameters) mutableState.getValue();
 
                     if (cartLoyaltyParameters == null) {
 
-                        composer.J0(247071385);
-                        composer.D(false);
+                        composer.startReplaceGroup(247071385);
+                        composer.endReplaceGroup();
                     } else {
 
-                        composer.J0(247071386);
-                        Object resetAction = composer.s0();
+                        composer.startReplaceGroup(247071386);
+                        Object resetAction = composer.rememberedValue();
                         if (resetAction == empty) {
 
                             resetAction = new StateResetAction(mutableState, 11);
-                            composer.U0(resetAction);
+                            composer.updateRememberedValue(resetAction);
                         }
 
                         ScreenContent2.ShowContent(cartLoyaltyParameters, (zqh) resetAction, null, null, composer, 48);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
 
                     cn30 events = bannerViewModel.events;
-                    Object eventHandler = composer.s0();
+                    Object eventHandler = composer.rememberedValue();
 
                     if (eventHandler == empty) {
 
                         eventHandler = new MutableStateEffectLambda(mutableState, null, 7);
-                        composer.U0(eventHandler);
+                        composer.updateRememberedValue(eventHandler);
                     }
 
                     LifecycleEffectHost.LifecycleAwareEffect(events, null, (prh) eventHandler, composer, 0, 1);
@@ -144,14 +147,14 @@ public abstract class ComposablePanel {
 
             // Skipping path: the previous output is kept and only the restart lambda is
             // re-registered.
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        n900 restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
 
             ComposeContentLambda31 callback = new ComposeContentLambda31(clubTier, modifier, i, 28);
-            restartScope.d = callback;
+            restartScope.updateScope(callback);
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda that calls showProductCard again with every captured argument when the composer
  * re-invokes it.
@@ -75,14 +78,14 @@ public final class ComposableParams implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // composer must be a ChangeTracker, or the cast throws.
-        ChangeTracker tracker = (ChangeTracker) composer;
+        Composer tracker = (Composer) composer;
         // Bit 1 forces the replayed call to run instead of skipping. updateChangedFlags then
         // adjusts the saved change bits for the new call.
-        int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // width and height carry further change bits. They get the same adjustment but no force
         // bit.
-        int updatedWidth = ChangedFlags.updateChangedFlags(this.width);
-        int updatedHeight = ChangedFlags.updateChangedFlags(this.height);
+        int updatedWidth = RecomposeScopeImplKt.updateChangedFlags(this.width);
+        int updatedHeight = RecomposeScopeImplKt.updateChangedFlags(this.height);
         ProductDetailsViewModel currentStyle = this.style;
         ProductCardState currentState = this.state;
         ProductCardScreenParameters currentConfig = this.config;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ComposablePlaceholder implements PlaceholderRenderer2 {
     @Override
-    public final void render(StyledCarouselEntryPointContent styledCarouselEntryPointContent, ChangeTracker changeTracker, int i2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.J0(306175817);
+    public final void render(StyledCarouselEntryPointContent styledCarouselEntryPointContent, Composer changeTracker, int i2) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startReplaceGroup(306175817);
         ColorToken colorToken = ComposerInternals.providerKey;
-        composer.D(false);
+        composer.endReplaceGroup();
     }
 }

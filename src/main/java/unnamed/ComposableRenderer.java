@@ -2,18 +2,20 @@ package unnamed;
 
 import seltevel.app.delivery.cart.noaddress.presentation.delegate.CartNoAddressADKt;
 import ru.x5.media.videofeed.ui.ErrorStateKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one composable chosen by kind, passing the stored content and modifier. Every case
  * except kind 2 returns Unit.
  */
-public final class ComposableRenderer implements BinaryFunction {
+public final class ComposableRenderer implements Function2 {
     public final int kind;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ActionCallback4 content;
     public final int changed;
 
-    public ComposableRenderer(ActionCallback4 content, UiModifier modifier, int changed, int kind) {
+    public ComposableRenderer(ActionCallback4 content, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
@@ -25,7 +27,7 @@ public final class ComposableRenderer implements BinaryFunction {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         int changed = this.changed;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ActionCallback4 content = this.content;
         ComposerScope scope = (ComposerScope) composer;
         // The flags argument is read only by kind 2.
@@ -119,7 +121,7 @@ public final class ComposableRenderer implements BinaryFunction {
     /**
      * The third int is not stored; only changed and kind are kept.
      */
-    public ComposableRenderer(ActionCallback4 content, UiModifier modifier, int i, int changed, int kind) {
+    public ComposableRenderer(ActionCallback4 content, Modifier modifier, int i, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
@@ -130,7 +132,7 @@ public final class ComposableRenderer implements BinaryFunction {
      * Sets the same fields as the first constructor, with modifier and content swapped in the
      * parameter list.
      */
-    public ComposableRenderer(UiModifier modifier, ActionCallback4 content, int changed, int kind) {
+    public ComposableRenderer(Modifier modifier, ActionCallback4 content, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;

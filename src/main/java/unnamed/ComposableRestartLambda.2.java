@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Re-invokes one of three composables with the arguments captured at construction.
 public final class ComposableRestartLambda implements Action2 {
@@ -12,7 +14,7 @@ public final class ComposableRestartLambda implements Action2 {
     public final int kind;
     public final int number;
     public final Object subject;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Object config;
     public final Object payload;
     public final boolean firstFlag;
@@ -24,7 +26,7 @@ public final class ComposableRestartLambda implements Action2 {
     /**
      * kind 1: config holds a ProductType, payload a Map and decoration an ItemAlignment.
      */
-    public ComposableRestartLambda(int number, Action0 subject, UiModifier modifier, ProductType config, Map payload, boolean firstFlag, ItemAlignment decoration, boolean secondFlag, int changed, int defaults) {
+    public ComposableRestartLambda(int number, Action0 subject, Modifier modifier, ProductType config, Map payload, boolean firstFlag, ItemAlignment decoration, boolean secondFlag, int changed, int defaults) {
         this.kind = 1;
         this.number = number;
         this.subject = subject;
@@ -54,7 +56,7 @@ public final class ComposableRestartLambda implements Action2 {
                     RecommendationsLayout layout = (RecommendationsLayout) config;
                     TextStyling textStyle = (TextStyling) payload;
                     CarouselBuilder carouselBuilder = (CarouselBuilder) decoration;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     // The lowest bit of changed is set before RecomposeFlags.update, the same way
                     // in all three cases.
                     int flags = RecomposeFlags.update(changed | 1);
@@ -70,7 +72,7 @@ public final class ComposableRestartLambda implements Action2 {
                     ProductType productType = (ProductType) config;
                     Map map = (Map) payload;
                     ItemAlignment alignment = (ItemAlignment) decoration;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int flags = RecomposeFlags.update(changed | 1);
                     ButtonRenderer.showButton(number, action, this.modifier, productType, map, firstFlag, alignment, secondFlag, composer, flags, defaults);
                     return unit;
@@ -83,7 +85,7 @@ public final class ComposableRestartLambda implements Action2 {
                     ProductCarouselItemConfig itemConfig = (ProductCarouselItemConfig) config;
                     PreviewSize previewSize = (PreviewSize) payload;
                     DpValue dpValue = (DpValue) decoration;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int flags = RecomposeFlags.update(changed | 1);
                     ProductCards.render(productItem, number, itemConfig, previewSize, this.modifier, firstFlag, dpValue, secondFlag, composer, flags, defaults);
                     return unit;
@@ -94,7 +96,7 @@ public final class ComposableRestartLambda implements Action2 {
     /**
      * kind 2: config holds the item config, payload the preview size and decoration a DpValue.
      */
-    public ComposableRestartLambda(ProductItem subject, int number, ProductCarouselItemConfig config, PreviewSize payload, UiModifier modifier, boolean firstFlag, DpValue decoration, boolean secondFlag, int changed, int defaults) {
+    public ComposableRestartLambda(ProductItem subject, int number, ProductCarouselItemConfig config, PreviewSize payload, Modifier modifier, boolean firstFlag, DpValue decoration, boolean secondFlag, int changed, int defaults) {
         this.kind = 2;
         this.subject = subject;
         this.number = number;
@@ -111,7 +113,7 @@ public final class ComposableRestartLambda implements Action2 {
     /**
      * kind 0: config holds the layout, payload the text style and decoration the carousel builder.
      */
-    public ComposableRestartLambda(ChannelSource subject, RecommendationsLayout config, UiModifier modifier, boolean firstFlag, boolean secondFlag, int number, TextStyling payload, CarouselBuilder decoration, int changed, int defaults) {
+    public ComposableRestartLambda(ChannelSource subject, RecommendationsLayout config, Modifier modifier, boolean firstFlag, boolean secondFlag, int number, TextStyling payload, CarouselBuilder decoration, int changed, int defaults) {
         this.kind = 0;
         this.subject = subject;
         this.config = config;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes a composable for recomposition. classId 0 renders CartAlertContent, and every other
  * value renders CartAlertSection.
@@ -24,16 +27,16 @@ public final class ComposableRunner implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                ChangeTracker composer = (ChangeTracker) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The changed flags are ORed with 1 before the update, so the lowest bit is always
                 // set on the re-call.
-                CartAlertContent.render(this.stateHolder, this.$scopeHolder, this.$modifier, composer, ChangedFlags.update(this.$$changed | 1));
+                CartAlertContent.render(this.stateHolder, this.$scopeHolder, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return UnitValue.INSTANCE;
             default:
-                ChangeTracker composer2 = (ChangeTracker) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CartAlertSection.render(this.stateHolder, this.$scopeHolder, this.$modifier, composer2, ChangedFlags.update(this.$$changed | 1));
+                CartAlertSection.render(this.stateHolder, this.$scopeHolder, this.$modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import seltevel.app.delivery.cart.compose.ComposableSingletons$CartPaymentMethodKt;
 import seltevel.app.delivery.cart.intervals.presentation.compose.ComposableSingletons$CartDeliveryIntervalsKt;
@@ -8,7 +10,7 @@ import seltevel.app.delivery.cart.root.presentation.ComposableSingletons$CartFra
 
 /**
  * Two-argument composable body whose content is chosen by the int passed to the constructor. Every
- * branch casts obj to ChangeTracker and then to androidx.compose.runtime.a, and unboxes obj2 as an
+ * branch casts obj to ChangeTracker and then to ComposerImpl, and unboxes obj2 as an
  * Integer. Another type throws ClassCastException, and a null obj2 throws NullPointerException.
  */
 public final class ComposableScreenLambda implements TwoArgFunction {
@@ -36,7 +38,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
         int arity = this.arity;
         // Compared by reference with each s0 result. Only this exact object leads to a new action
         // being built.
-        EmptyMarker empty = ComposerEmpty.value;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         EmptyModifier modifier = EmptyModifier.instance;
         UnitValue result = UnitValue.INSTANCE;
         // Never reassigned, so each "(intValue & 3) != 2 ? true : defaultFlag" gives the same
@@ -46,7 +48,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
         switch (arity) {
             case 0:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     FullWidthBoxSingletons singletons = FullWidthBoxSingletons.instance;
                     // changed is false only when the two low bits of intValue are exactly 2, and
@@ -55,34 +57,34 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     // passing it to x0.
                     boolean changed = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
                     // When x0 returns false nothing is built and only A0 runs. All rendering work
                     // lives in the true branch.
-                    if (composer.x0(skipBit, changed)) {
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         CombinableContext fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         LayoutPolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
                         // Long.hashCode folds the 64-bit value to 32 bits as (int)(v ^ (v >>>
                         // 32)). For v = 0x100000002 that is 1 ^ 2 = 3. The result is boxed below
                         // and stored as the composite key hash.
-                        int hashCode = Long.hashCode(composer.U());
-                        CompositionLocals locals = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         CombinableContext materialized = ModifierMaterializer.materialize(composer, fillWidth);
                         NodeFactory factory = ComposeNodeKeys.factory;
                         // Checked before N0, so the node sequence never starts while a is null.
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             // The throw keeps this path from ever reaching N0. If invalidApplier
                             // were to return, throwing null raises a NullPointerException.
                             throw null;
                         }
-                        composer.N0();
+                        composer.startReusableNode();
                         // The factory is passed to u only when S is set, otherwise X0 is called.
                         // The node updates below run in both cases.
-                        if (composer.S) {
-                            composer.u(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         // Keep this update order the same in every case: measure policy, locals,
                         // key hash, its apply step, then modifier last. Cases 5 to 8 repeat it
@@ -98,37 +100,37 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         LoadingContent.render(true, composer, 6);
                         // Matches the single N0 above. A case that starts one node ends with
                         // exactly one D(true).
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 1:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     EmptyContentSingletons singletons = EmptyContentSingletons.instance;
                     boolean changed = (intValue & 3) != 2 ? true : defaultFlag;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
                     // This branch produces no UI. The true path only reads the trace marker.
-                    if (composer.x0(skipBit, changed)) {
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 2:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     CarouselPreviewSingletons singletons = CarouselPreviewSingletons.instance;
                     boolean changed = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         BasketUiState.BasketItemUiModel.PreReplacements.Item sampleProduct = SampleProducts.SAMPLE_PRODUCT;
                         ArrayList<BasketUiState.BasketItemUiModel.PreReplacements.Item> arrayList = new ArrayList<>(4);
@@ -167,50 +169,50 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         // A new ActionSwitchFunction(25) is built only when s0 returns the empty
                         // marker. Otherwise the returned object is reused and cast to
                         // ValueConsumer, which throws ClassCastException if it is of another type.
-                        Object remembered = composer.s0();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ActionSwitchFunction(25);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         PreReplacementsCarousel.show(content, (ValueConsumer) remembered, null, composer, 56);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 3:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     CarouselPreviewSingletons singletons = CarouselPreviewSingletons.instance;
                     boolean changed = (intValue & 3) != 2 ? true : defaultFlag;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         // Same carousel call as case 2, but given the loading state and its own
                         // ActionSwitchFunction(26).
                         CarouselLoadingState loadingState = CarouselLoadingState.INSTANCE;
-                        Object remembered = composer.s0();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ActionSwitchFunction(26);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         PreReplacementsCarousel.show(loadingState, (ValueConsumer) remembered, null, composer, 54);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 4:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     ThemedBoxSingletons singletons = ThemedBoxSingletons.instance;
                     boolean changed = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         // Padding, width and height all come from the skeleton bar sizes of the
                         // current theme value, read afresh on each pass.
@@ -226,19 +228,19 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         SpacingDefaults spacingDefaults = SpacingHolder.defaults;
                         BoxLayout.box(BackgroundModifiers.background(sized, color, RoundedShapes.of(radius)), composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 5:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     ThemedBoxSingletons singletons = ThemedBoxSingletons.instance;
                     boolean changed = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         // Same box setup as case 0 except for the modifier: a theme background
                         // with a rectangle shape, with decorate applied over it.
@@ -246,19 +248,19 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                                 LocalHolder.currentValue(composer).colors.palette().background(), BasicShapes.rectangle);
                         CombinableContext decorated = ModifierDecor.decorate(LocalHolder.currentValue(composer).decoration, background);
                         LayoutPolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
-                        int hashCode = Long.hashCode(composer.U());
-                        CompositionLocals locals = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         CombinableContext materialized = ModifierMaterializer.materialize(composer, decorated);
                         NodeFactory factory = ComposeNodeKeys.factory;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeUpdates.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
                         NodeUpdates.set(composer, ComposeNodeKeys.setLocals, locals);
@@ -266,29 +268,29 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         NodeUpdates.set(composer, ComposeNodeKeys.setCompositeKeyHash, integer);
                         NodeUpdates.run(composer, ComposeNodeKeys.applyCompositeKeyHash);
                         NodeUpdates.set(composer, ComposeNodeKeys.setModifier, materialized);
-                        Object remembered = composer.s0();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new PreviewAction(1);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // ImageHeader gets PreviewAction(1), obtained the same way as the other
                         // remembered actions.
                         ProfileSectionsKt.ImageHeader((Callback) remembered, composer, 6);
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 6:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     ThemedBoxSingletons singletons = ThemedBoxSingletons.instance;
                     boolean changed = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         // Cases 6 and 7 differ from case 5 in two ways. They use
                         // secondaryBackground, and they render ProfileSection with two callbacks
@@ -297,19 +299,19 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                                 LocalHolder.currentValue(composer).colors.palette().secondaryBackground(), BasicShapes.rectangle);
                         CombinableContext decorated = ModifierDecor.decorate(LocalHolder.currentValue(composer).decoration, background);
                         LayoutPolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
-                        int hashCode = Long.hashCode(composer.U());
-                        CompositionLocals locals = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         CombinableContext materialized = ModifierMaterializer.materialize(composer, decorated);
                         NodeFactory factory = ComposeNodeKeys.factory;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeUpdates.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
                         NodeUpdates.set(composer, ComposeNodeKeys.setLocals, locals);
@@ -320,51 +322,51 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         // Two slots are read back to back. The first result becomes the first
                         // callback argument and the second the next one, so keep these reads in
                         // this order.
-                        Object remembered = composer.s0();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new PreviewAction(4);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Callback callback = (Callback) remembered;
-                        Object remembered2 = composer.s0();
+                        Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
                             remembered2 = new PreviewAction(5);
-                            composer.U0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         ProfileSectionsKt.ProfileSection(438, composer, callback, (Callback) remembered2, false);
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 7:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     ThemedBoxSingletons singletons = ThemedBoxSingletons.instance;
                     boolean changed = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         CombinableContext background = BackgroundModifiers.background(modifier,
                                 LocalHolder.currentValue(composer).colors.palette().secondaryBackground(), BasicShapes.rectangle);
                         CombinableContext decorated = ModifierDecor.decorate(LocalHolder.currentValue(composer).decoration, background);
                         LayoutPolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
-                        int hashCode = Long.hashCode(composer.U());
-                        CompositionLocals locals = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         CombinableContext materialized = ModifierMaterializer.materialize(composer, decorated);
                         NodeFactory factory = ComposeNodeKeys.factory;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeUpdates.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
                         NodeUpdates.set(composer, ComposeNodeKeys.setLocals, locals);
@@ -372,56 +374,56 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         NodeUpdates.set(composer, ComposeNodeKeys.setCompositeKeyHash, integer);
                         NodeUpdates.run(composer, ComposeNodeKeys.applyCompositeKeyHash);
                         NodeUpdates.set(composer, ComposeNodeKeys.setModifier, materialized);
-                        Object remembered = composer.s0();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // Identical to case 6 except for its actions: 2 and 3 instead of 4 and
                             // 5.
                             remembered = new PreviewAction(2);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Callback callback = (Callback) remembered;
-                        Object remembered2 = composer.s0();
+                        Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
                             remembered2 = new PreviewAction(3);
-                            composer.U0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         ProfileSectionsKt.ProfileSection(438, composer, callback, (Callback) remembered2, false);
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 8:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     ThemedBoxSingletons singletons = ThemedBoxSingletons.instance;
                     boolean changed = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
                     // In this case applier is read before the x0 check. It is only tested inside
                     // the true branch.
-                    boolean shouldRender = composer.x0(skipBit, changed);
-                    NodeApplier applier = composer.a;
+                    boolean shouldRender = composer.shouldExecute(changed, skipBit);
+                    NodeApplier applier = composer.getApplier();
                     if (shouldRender) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         CombinableContext background = BackgroundModifiers.background(modifier,
                                 LocalHolder.currentValue(composer).colors.palette().background(), BasicShapes.rectangle);
                         LayoutPolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
-                        int hashCode = Long.hashCode(composer.U());
-                        CompositionLocals locals = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         CombinableContext materialized = ModifierMaterializer.materialize(composer, background);
                         NodeFactory factory = ComposeNodeKeys.factory;
                         if (applier == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                         NodeUpdates.set(composer, setMeasurePolicy, policy);
@@ -437,14 +439,14 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         // A second node, a column, is started before the box is ended. It reuses
                         // the factory and setters taken for the box.
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, BiasAlignments.topBias, composer, 0);
-                        int columnHashCode = Long.hashCode(composer.U());
-                        CompositionLocals columnLocals = composer.v();
+                        int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext columnModifier = ModifierMaterializer.materialize(composer, modifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdates.set(composer, setLocals, columnLocals);
@@ -453,10 +455,10 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         // made there.
                         NodeHelpers.setKeyHash(columnHashCode, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                         NodeUpdates.set(composer, setModifier, columnModifier);
-                        Object remembered = composer.s0();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new PreviewAction(6);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // Four rows numbered 1 to 4 share the same trailing arguments. Only row 1
                         // receives a callback.
@@ -470,71 +472,71 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                                 null, null, null, composer, 3126, 20);
                         // Two D(true) calls, because two nodes were started with N0, the box and
                         // then the column. Removing either call leaves them unbalanced.
-                        composer.D(true);
-                        composer.D(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 9:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     EmptyPreviewSingletons singletons = EmptyPreviewSingletons.instance;
                     boolean changed = (intValue & 3) != 2 ? true : defaultFlag;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
                     // Like case 1, this branch produces no UI.
-                    if (composer.x0(skipBit, changed)) {
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 10:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     BannerSingletons singletons = BannerSingletons.instance;
                     boolean changed = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         // Cases 10, 11 and 13 make this same call with the same arguments.
                         BannerPreviews.show(composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 11:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     BannerSingletons singletons = BannerSingletons.instance;
                     boolean changed = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         BannerPreviews.show(composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 12:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     BannerSingletons singletons = BannerSingletons.instance;
                     boolean changed = (intValue & 3) != 2 ? true : defaultFlag;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         // In argument order the four padding values are horizontal, top,
                         // horizontal, horizontal. Only the second comes from spacing.top.
@@ -553,43 +555,43 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         BannerModel.Content bVar = new BannerModel.Content(text, "", level, null, style, icon, 8, null);
                         BannerDefaults bannerDefaults = BannerDefaults.EMPTY;
                         AlignmentTypes.HorizontalBias alignment = BiasAlignments.centerHorizontal;
-                        Object remembered = composer.s0();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new PreviewAction(8);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         BannerCard.show(bVar, false, bannerDefaults, padded, null, null, alignment, (Callback) remembered, null, null,
                                 null, null, composer, BannerModel.Content.stability | 0xd801b0, 3888);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 13:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     BannerSingletons singletons = BannerSingletons.instance;
                     boolean changed = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         BannerPreviews.show(composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 14:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     BannerSingletons singletons = BannerSingletons.instance;
                     boolean changed = (intValue & 3) != 2 ? true : defaultFlag;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         float horizontal = LocalHolder.currentValue(composer).spacing.horizontal();
                         float horizontal2 = LocalHolder.currentValue(composer).spacing.horizontal();
@@ -604,45 +606,45 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         BannerModel.Content bVar2 = new BannerModel.Content("", "", level, null, style, icon, 8, null);
                         BannerDefaults bannerDefaults = BannerDefaults.EMPTY;
                         AlignmentTypes.HorizontalBias alignment = BiasAlignments.centerHorizontal;
-                        Object remembered = composer.s0();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new PreviewAction(7);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         BannerCard.show(bVar2, true, bannerDefaults, padded, null, null, alignment, (Callback) remembered, null, null,
                                 null, null, composer, BannerModel.Content.stability | 0xd801b0, 3888);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 15:
                 // Cases 15 to 22 pass both arguments, after the same casts as the inline cases, to
                 // functions in other singleton holders and return their result unchanged.
-                return ComposableSingletons$CartDeliveryIntervalsKt.intervalsContent((ChangeTracker) obj, (Integer) obj2);
+                return ComposableSingletons$CartDeliveryIntervalsKt.intervalsContent((Composer) obj, (Integer) obj2);
             case 16:
-                return ComposableSingletons$CartDeliveryIntervalsKt.intervalsPreview((ChangeTracker) obj, (Integer) obj2);
+                return ComposableSingletons$CartDeliveryIntervalsKt.intervalsPreview((Composer) obj, (Integer) obj2);
             case 17:
-                return ComposableSingletons$CartFragmentKt.fragmentContent((ChangeTracker) obj, (Integer) obj2);
+                return ComposableSingletons$CartFragmentKt.fragmentContent((Composer) obj, (Integer) obj2);
             case 18:
-                return ComposableSingletons$CartFragmentKt.fragmentHeader((ChangeTracker) obj, (Integer) obj2);
+                return ComposableSingletons$CartFragmentKt.fragmentHeader((Composer) obj, (Integer) obj2);
             case 19:
-                return ComposableSingletons$CartFragmentKt.fragmentBody((ChangeTracker) obj, (Integer) obj2);
+                return ComposableSingletons$CartFragmentKt.fragmentBody((Composer) obj, (Integer) obj2);
             case 20:
-                return ComposableSingletons$CartFragmentKt.fragmentFooter((ChangeTracker) obj, (Integer) obj2);
+                return ComposableSingletons$CartFragmentKt.fragmentFooter((Composer) obj, (Integer) obj2);
             case 21:
-                return ComposableSingletons$CartPaymentMethodKt.previewOrangePayPaymentMethod((ChangeTracker) obj, (Integer) obj2);
+                return ComposableSingletons$CartPaymentMethodKt.previewOrangePayPaymentMethod((Composer) obj, (Integer) obj2);
             case 22:
-                return ComposableSingletons$CartPaymentMethodKt.previewMirPaymentMethod((ChangeTracker) obj, (Integer) obj2);
+                return ComposableSingletons$CartPaymentMethodKt.previewMirPaymentMethod((Composer) obj, (Integer) obj2);
             case 23:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     TotalInfoSingletons singletons = TotalInfoSingletons.instance;
                     boolean changed = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         // Always builds three items with ids 0, 1 and 2. Items 0 and 2 (even) get
                         // a Discounted price and item 1 a Regular one. Only item 0 is marked first
@@ -677,85 +679,85 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         BottomSheetComposables.drawBottomSheet(new TotalInfoState(arrayList2, total, delivery, entries),
                                 new TotalInfoActions(), null, composer, 8, 4);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 24:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     ConnectionErrorSingletons singletons = ConnectionErrorSingletons.instance;
                     boolean changed = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         String loaderTag = CartTags.loader;
                         // The loader carries CartTags.loader as its tag on the plain modifier.
                         LoaderView.show(ComposeViews.withTag(modifier, loaderTag), composer, 0, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 25:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     ConnectionErrorSingletons singletons = ConnectionErrorSingletons.instance;
                     boolean changed = (intValue & 3) != 2 ? true : defaultFlag;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         // Full-width surface background. Cases 25 and 26 differ only in the
                         // remembered action, 15 versus 16.
                         CombinableContext background = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F),
                                 LocalHolder.currentValue(composer).colors.palette().surface(), BasicShapes.rectangle);
-                        Object remembered = composer.s0();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new PreviewAction(15);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ConnectionErrorScreen.ConnectionErrorScreen((Callback) remembered, background, composer, 6);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 26:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     ConnectionErrorSingletons singletons = ConnectionErrorSingletons.instance;
                     boolean changed = (intValue & 3) != 2 ? true : defaultFlag;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         CombinableContext background = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F),
                                 LocalHolder.currentValue(composer).colors.palette().surface(), BasicShapes.rectangle);
-                        Object remembered = composer.s0();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new PreviewAction(16);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ConnectionErrorScreen.ConnectionErrorScreen((Callback) remembered, background, composer, 6);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 27:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     CatalogButtonSingletons singletons = CatalogButtonSingletons.instance;
                     boolean changed = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         ClubTier tier = LocalHolder.currentValue(composer).tier;
                         VectorAsset value;
@@ -772,58 +774,58 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         ComposeViews.image(Painters.fromVector(value, composer, 0), null, null, null, null, 0.0F, null, composer,
                                 ImagePainter.$stable | 0x30, 124);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 28:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     CatalogButtonSingletons singletons = CatalogButtonSingletons.instance;
                     boolean changed = (intValue & 3) != 2 ? true : defaultFlag;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         CombinableContext background = BackgroundModifiers.background(modifier,
                                 LocalHolder.currentValue(composer).colors.palette().surface(), BasicShapes.rectangle);
                         // Case 28 and default both render CatalogButton. This one uses TC5 with
                         // action 18, the default uses TCX with action 17.
                         ClubTier tier = ClubTier.TC5;
-                        Object remembered = composer.s0();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new PreviewAction(18);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         SharedUtils.CatalogButton(tier, (Callback) remembered, background, false, composer, 54, 8);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             // Reached by every value outside 0 to 28.
             default:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) obj;
+                    Composer changeTracker = (Composer) obj;
                     int intValue = (Integer) obj2;
                     CatalogButtonSingletons singletons = CatalogButtonSingletons.instance;
                     boolean changed = (intValue & 3) != 2 ? true : defaultFlag;
                     int skipBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(skipBit, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         CombinableContext background = BackgroundModifiers.background(modifier,
                                 LocalHolder.currentValue(composer).colors.palette().surface(), BasicShapes.rectangle);
                         ClubTier tier = ClubTier.TCX;
-                        Object remembered = composer.s0();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new PreviewAction(17);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         SharedUtils.CatalogButton(tier, (Callback) remembered, background, false, composer, 54, 8);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }

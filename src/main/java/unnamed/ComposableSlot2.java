@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One Function2 that serves nine composable bodies, chosen by index. Each body emits one layout
  * node around content. The cases differ only in the modifier they build and in the arguments
@@ -42,10 +44,10 @@ public final class ComposableSlot2 implements Function2 {
                     // Bit 0 is handed to x0 separately from the flag above. Together the two
                     // values decide whether the body runs.
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When x0 returns false, nothing is emitted and A0 is called instead. The
                     // content lambda is not invoked on that path.
-                    if (composerImpl.x0(skipFlag, parametersChanged)) {
+                    if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                         h4s marker = nta.a_4;
                         // SmallPadding is applied first and ppj is appended after it. Swapping the
                         // two produces a different modifier chain.
@@ -58,23 +60,23 @@ public final class ComposableSlot2 implements Function2 {
                         // The hash and the local map are read before N0 runs. They are written
                         // onto the node only after u or X0 has been called.
                         int compositeKeyHash = h0b.t(composerImpl);
-                        ouu localMap = composerImpl.v();
+                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                         uxp materializedModifier = kic.P(composerImpl, alignedModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
                         // A null a ends this branch in an exception. If h0b.A ever returns
                         // normally, throw null still raises NullPointerException.
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             h0b.A();
                             throw null;
                         }
-                        composerImpl.N0();
+                        composerImpl.startReusableNode();
                         // With S set, factory is handed to u. Otherwise X0 is called and factory
                         // is not used.
-                        if (composerImpl.S) {
-                            composerImpl.u(factory);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         // Properties are written in a fixed order: measure policy, local map, key
                         // hash, then the modifier, and all of them before content runs.
@@ -83,7 +85,7 @@ public final class ComposableSlot2 implements Function2 {
                         sba setCompositeKeyHash = ssa.g;
                         // The key hash is written whenever S is set. Otherwise it is written only
                         // when a5l.j returns false for the value from s0().
-                        if (composerImpl.S || !a5l.j(composerImpl.s0(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !a5l.j(composerImpl.rememberedValue(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
@@ -91,7 +93,7 @@ public final class ComposableSlot2 implements Function2 {
                         // flag is passed along with it.
                         HelperFunctions.invokeThenSetFlag(0, content, composerImpl, true);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -101,8 +103,8 @@ public final class ComposableSlot2 implements Function2 {
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, parametersChanged)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                         h4s marker = nta.a_4;
                         // The weight is fixed at 1.0. The check requires a weight above zero, and
                         // the clamp below caps it at Float.MAX_VALUE, so 1.0 passes through
@@ -118,30 +120,30 @@ public final class ComposableSlot2 implements Function2 {
                         uxp alignedModifier = paddedModifier.then(new ppj(alignment));
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        ouu localMap = composerImpl.v();
+                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                         uxp materializedModifier = kic.P(composerImpl, alignedModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             h0b.A();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.S || !a5l.j(composerImpl.s0(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !a5l.j(composerImpl.rememberedValue(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
                         HelperFunctions.invokeThenSetFlag(0, content, composerImpl, true);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -151,8 +153,8 @@ public final class ComposableSlot2 implements Function2 {
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, parametersChanged)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                         h4s marker = nta.a_4;
                         if (!(1.0F > 0.0)) {
                             bsk.a("invalid weight; must be greater than zero");
@@ -164,30 +166,30 @@ public final class ComposableSlot2 implements Function2 {
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        ouu localMap = composerImpl.v();
+                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                         uxp materializedModifier = kic.P(composerImpl, weightModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             h0b.A();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.S || !a5l.j(composerImpl.s0(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !a5l.j(composerImpl.rememberedValue(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
                         HelperFunctions.invokeThenSetFlag(0, content, composerImpl, true);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -197,38 +199,38 @@ public final class ComposableSlot2 implements Function2 {
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, parametersChanged)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                         h4s marker = nta.a_4;
                         vk0.a.getClass();
                         // This is the only case that builds its measure policy from sk0.h instead
                         // of sk0.b.
                         ndp measurePolicy = ri4.c(sk0.h, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        ouu localMap = composerImpl.v();
+                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                         uxp materializedModifier = kic.P(composerImpl, emptyModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             h0b.A();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.S || !a5l.j(composerImpl.s0(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !a5l.j(composerImpl.rememberedValue(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
                         HelperFunctions.invokeThenSetFlag(0, content, composerImpl, true);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -238,8 +240,8 @@ public final class ComposableSlot2 implements Function2 {
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, parametersChanged)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                         h4s marker = nta.a_4;
                         // Sizes the empty modifier with SizeDefaults.MinSize. No padding or
                         // alignment is added.
@@ -247,30 +249,30 @@ public final class ComposableSlot2 implements Function2 {
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        ouu localMap = composerImpl.v();
+                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                         uxp materializedModifier = kic.P(composerImpl, sizedModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             h0b.A();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.S || !a5l.j(composerImpl.s0(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !a5l.j(composerImpl.rememberedValue(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
                         HelperFunctions.invokeThenSetFlag(0, content, composerImpl, true);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -280,38 +282,38 @@ public final class ComposableSlot2 implements Function2 {
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, parametersChanged)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                         h4s marker = nta.a_4;
                         // Cases 5, 6, 7 and 8 emit identical output: the empty modifier and
                         // ri4.c(sk0.b, false).
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        ouu localMap = composerImpl.v();
+                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                         uxp materializedModifier = kic.P(composerImpl, emptyModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             h0b.A();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.S || !a5l.j(composerImpl.s0(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !a5l.j(composerImpl.rememberedValue(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
                         HelperFunctions.invokeThenSetFlag(0, content, composerImpl, true);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -321,36 +323,36 @@ public final class ComposableSlot2 implements Function2 {
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, parametersChanged)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                         h4s marker = nta.a_4;
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        ouu localMap = composerImpl.v();
+                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                         uxp materializedModifier = kic.P(composerImpl, emptyModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             h0b.A();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.S || !a5l.j(composerImpl.s0(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !a5l.j(composerImpl.rememberedValue(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
                         HelperFunctions.invokeThenSetFlag(0, content, composerImpl, true);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -360,36 +362,36 @@ public final class ComposableSlot2 implements Function2 {
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, parametersChanged)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                         h4s marker = nta.a_4;
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        ouu localMap = composerImpl.v();
+                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                         uxp materializedModifier = kic.P(composerImpl, emptyModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             h0b.A();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.S || !a5l.j(composerImpl.s0(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !a5l.j(composerImpl.rememberedValue(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
                         HelperFunctions.invokeThenSetFlag(0, content, composerImpl, true);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -399,36 +401,36 @@ public final class ComposableSlot2 implements Function2 {
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, parametersChanged)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                         h4s marker = nta.a_4;
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        ouu localMap = composerImpl.v();
+                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                         uxp materializedModifier = kic.P(composerImpl, emptyModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             h0b.A();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.S || !a5l.j(composerImpl.s0(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !a5l.j(composerImpl.rememberedValue(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
                         HelperFunctions.invokeThenSetFlag(0, content, composerImpl, true);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -438,8 +440,8 @@ public final class ComposableSlot2 implements Function2 {
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, parametersChanged)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                         h4s marker = nta.a_4;
                         // The default branch tags the node "Container". It is also the only branch
                         // that passes true to ri4.c.
@@ -447,30 +449,30 @@ public final class ComposableSlot2 implements Function2 {
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, true);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        ouu localMap = composerImpl.v();
+                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                         uxp materializedModifier = kic.P(composerImpl, taggedModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             h0b.A();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.S || !a5l.j(composerImpl.s0(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !a5l.j(composerImpl.rememberedValue(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
                         HelperFunctions.invokeThenSetFlag(0, content, composerImpl, true);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Three-argument callback whose behaviour is picked by classId. firstInstance, secondInstance and
  * thirdInstance cover ids 0 to 2. Any id other than 0 to 3, negatives included, runs the default
@@ -37,8 +40,8 @@ public final class ComposableSlotLambda
             case 0:
                 kmq composeMessageAdapter = 
                     (kmq) p1;
-                ChangeTracker composeScreen = 
-                    (ChangeTracker) p2;
+                Composer composeScreen = 
+                    (Composer) p2;
                 ((Number) p3).intValue();
                 ModifierType compositionLocalMap = 
                     ComposerInternals.providerKey;
@@ -47,20 +50,20 @@ public final class ComposableSlotLambda
             case 1:
                 InitializersHolder initializersHolder = 
                     (InitializersHolder) p1;
-                ChangeTracker composer = 
-                    (ChangeTracker) p2;
+                Composer composer = 
+                    (Composer) p2;
                 intValue = ((Number) p3).intValue();
                 // When the bits under mask 6 are clear, they are filled with 4 or 2 depending on
                 // the composer check on initializersHolder. For example, 0 becomes 4 or 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((androidx.compose.runtime.a) composer).p(
+                    intValue |= ((ComposerImpl) composer).p(
                         initializersHolder) ? 
                         4 : 2;
                 }
                 // z is always false, so z2 is simply (intValue & 19) != 18. A value of 18 gives
                 // false, while 4 gives true.
                 boolean z2 = (intValue & 19) != 18 ? true : z;
-                if (((androidx.compose.runtime.a) composer).x0(intValue & 1, z2)) {
+                if (((ComposerImpl) composer).x0(intValue & 1, z2)) {
                     ModifierType compositionLocalMap2 = 
                         ComposerInternals.providerKey;
                     // Only the bits under mask 14 are passed on; for example, 21 passes 4.
@@ -73,10 +76,10 @@ public final class ComposableSlotLambda
                         0L, 
                         0L, 
                         0L, 
-                        (androidx.compose.runtime.a) composer, 
+                        (ComposerImpl) composer, 
                         intValue & 14);
                 } else {
-                    ((androidx.compose.runtime.a) composer).A0();
+                    ((ComposerImpl) composer).A0();
                 }
                 return unitValue;
                 
@@ -101,17 +104,17 @@ public final class ComposableSlotLambda
             case 3:
                 BoxScopeHolder boxScopeHolder6 = 
                     (BoxScopeHolder) p1;
-                ChangeTracker composer4 = 
-                    (ChangeTracker) p2;
+                Composer composer4 = 
+                    (Composer) p2;
                 ((Number) p3).intValue();
                 ModifierType compositionLocalMap6 = 
                     ComposerInternals.providerKey;
                 float f6 = Renderer.size;
-                androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) composer4;
+                ComposerImpl composer6 = (ComposerImpl) composer4;
                 // Case 3 and the default are identical apart from the J0 keys. A change to one
                 // almost always belongs in the other.
-                composer6.J0(1575618259);
-                composer6.D(false);
+                composer6.startReplaceGroup(1575618259);
+                composer6.endReplaceGroup();
                 
                 // rememberContent is given null, and a null result skips the content call below.
                 ValueProvider7 valueProvider7 = 
@@ -120,9 +123,9 @@ public final class ComposableSlotLambda
                 MeasurePolicy measurePolicy4 = 
                     BoxAlignments.measurePolicy(BiasAlignments.center, false);
                 int n4 = Assertions.currentCompositeKeyHash(composer4);
-                androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) composer4;
+                ComposerImpl composer7 = (ComposerImpl) composer4;
                 CompositionLocalMap composerPlatformApi4 = 
-                    composer7.v();
+                    composer7.getCurrentCompositionLocalMap();
                 Modifier modifier4 = 
                     kic.P(composer4, emptyModifier);
                 
@@ -131,15 +134,15 @@ public final class ComposableSlotLambda
                     ComposeNodeKeys.factory;
                 // With no applier, invalidApplier is called and the branch ends in a throw, so the
                 // node setup below never runs.
-                if (composer7.a == null) {
+                if (composer7.getApplier() == null) {
                     Assertions.invalidApplier();
                     throw null;
                 }
-                composer7.N0();
-                if (composer7.S) {
-                    composer7.u(composeFactory4);
+                composer7.startReusableNode();
+                if (composer7.getInserting()) {
+                    composer7.createNode(composeFactory4);
                 } else {
-                    composer7.X0();
+                    composer7.useNode();
                 }
                 SerializationHelpers.updateIfChanged(
                     composer4, ComposeNodeKeys.setMeasurePolicy, measurePolicy4);
@@ -152,7 +155,7 @@ public final class ComposableSlotLambda
                     ComposeNodeKeys.setCompositeKeyHash;
                 // The composite key hash is rewritten only when S is set or the stored value
                 // differs from n4.
-                if (composer7.S || !ObjectsUtil.areEqual(composer7.s0(), n4)) {
+                if (composer7.getInserting() || !ObjectsUtil.areEqual(composer7.rememberedValue(), n4)) {
                     SharedHelpers.updateCompositeKeyHash(
                         n4, composer7, n4, definitionDispatcher4C);
                 }
@@ -167,27 +170,27 @@ public final class ComposableSlotLambda
                 // follows both. The call sequence therefore has the same shape with or without
                 // content.
                 if (c4Var == null) {
-                    composer7.J0(-1538103400);
+                    composer7.startReplaceGroup(-1538103400);
                 } else {
-                    composer7.J0(-326710903);
+                    composer7.startReplaceGroup(-326710903);
                     c4Var.invoke(composer4, 0);
                 }
-                composer7.D(false);
-                composer7.D(true);
+                composer7.endReplaceGroup();
+                composer7.endNode();
                 return unitValue;
                 
             default:
                 BoxScopeHolder boxScopeHolder10 = 
                     (BoxScopeHolder) p1;
-                ChangeTracker composer10 = 
-                    (ChangeTracker) p2;
+                Composer composer10 = 
+                    (Composer) p2;
                 ((Number) p3).intValue();
                 ModifierType compositionLocalMap10 = 
                     ComposerInternals.providerKey;
                 float f10 = Renderer.size;
-                androidx.compose.runtime.a composer11 = (androidx.compose.runtime.a) composer10;
-                composer11.J0(-1218863531);
-                composer11.D(false);
+                ComposerImpl composer11 = (ComposerImpl) composer10;
+                composer11.startReplaceGroup(-1218863531);
+                composer11.endReplaceGroup();
                 
                 ValueProvider7 valueProvider10 = 
                     Renderer.rememberContent(null, composer10);
@@ -195,24 +198,24 @@ public final class ComposableSlotLambda
                 MeasurePolicy measurePolicy10 = 
                     BoxAlignments.measurePolicy(BiasAlignments.center, false);
                 int n10 = Assertions.currentCompositeKeyHash(composer10);
-                androidx.compose.runtime.a composer0 = (androidx.compose.runtime.a) composer10;
+                ComposerImpl composer0 = (ComposerImpl) composer10;
                 CompositionLocalMap composerPlatformApi10 = 
-                    composer0.v();
+                    composer0.getCurrentCompositionLocalMap();
                 Modifier modifier10 = 
                     kic.P(composer10, emptyModifier);
                 
                 ComposeNodeHost.companion.getClass();
                 ModuleFactory5 composeFactory0 = 
                     ComposeNodeKeys.factory;
-                if (composer0.a == null) {
+                if (composer0.getApplier() == null) {
                     Assertions.invalidApplier();
                     throw null;
                 }
-                composer0.N0();
-                if (composer0.S) {
-                    composer0.u(composeFactory0);
+                composer0.startReusableNode();
+                if (composer0.getInserting()) {
+                    composer0.createNode(composeFactory0);
                 } else {
-                    composer0.X0();
+                    composer0.useNode();
                 }
                 SerializationHelpers.updateIfChanged(
                     composer10, ComposeNodeKeys.setMeasurePolicy, measurePolicy10);
@@ -223,7 +226,7 @@ public final class ComposableSlotLambda
                     
                 DefinitionDispatcher2 definitionDispatcher0C = 
                     ComposeNodeKeys.setCompositeKeyHash;
-                if (composer0.S || !ObjectsUtil.areEqual(composer0.s0(), n10)) {
+                if (composer0.getInserting() || !ObjectsUtil.areEqual(composer0.rememberedValue(), n10)) {
                     SharedHelpers.updateCompositeKeyHash(
                         n10, composer0, n10, definitionDispatcher0C);
                 }
@@ -235,13 +238,13 @@ public final class ComposableSlotLambda
                 Function2 c10Var = 
                     (Function2) valueProvider10.getValue();
                 if (c10Var == null) {
-                    composer0.J0(-2101783313);
+                    composer0.startReplaceGroup(-2101783313);
                 } else {
-                    composer0.J0(-344894126);
+                    composer0.startReplaceGroup(-344894126);
                     c10Var.invoke(composer10, 0);
                 }
-                composer0.D(false);
-                composer0.D(true);
+                composer0.endReplaceGroup();
+                composer0.endNode();
                 return unitValue;
         }
     }

@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Map;
 import ru.x5.media.stories.internal.ui.overlay.OverlayComposables;
 import ru.x5.media.videofeed.ui.transition.ElementBounds;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposableSwitchLambda implements BinaryFunction {
 
@@ -42,15 +45,15 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 DialogHost dialogHost = (DialogHost) this.captured3;
                 StateHolder stateHolder = (StateHolder) this.captured4;
                 ProviderRegistry providerRegistry = (ProviderRegistry) this.captured5;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                ComposerImpl composer = (ComposerImpl) changeTracker;
                 // Skip the body when nothing changed since the last composition
-                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ModifierType modifierType = ComposerInternals.defaultType;
                     TypefaceFactory.animatedToggleForState(screenState.value, contentState.state, dialogHost, DensityUtils.resolveMinSize(composer), ComposableLambdas.rememberLambda(-1865520827, new ScreenContentLambda(dialogHost, stateHolder, contentState, providerRegistry, 18), composer), composer, 24576, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -62,7 +65,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 ValueConsumer valueConsumer = (ValueConsumer) this.captured5;
                 // This case and the other direct-delegation cases ignore obj2 and pass a constant
                 // flag value of their own.
-                KeyPairScreens.KeyPairScreen(keyPairModel, keyPairStyle, firstContent, secondContent, valueConsumer, (ChangeTracker) obj, ChangedFlags.update(1));
+                KeyPairScreens.KeyPairScreen(keyPairModel, keyPairStyle, firstContent, secondContent, valueConsumer, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -71,13 +74,13 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 BinaryFunction closeAction = (BinaryFunction) this.captured3;
                 ScanResult scanResult = (ScanResult) this.captured4;
                 ValueConsumer valueConsumer = (ValueConsumer) this.captured5;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                boolean execute = composer.x0(changed & 1, (changed & 3) != 2);
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                boolean execute = composer.shouldExecute((changed & 3) != 2, changed & 1);
                 // The applier is read before the layout calls so that a null applier can stop
                 // emission before any node is started.
-                NodeApplier applier = composer.a;
+                NodeApplier applier = composer.getApplier();
                 if (execute) {
                     ModifierType modifierType = ComposerInternals.defaultType;
                     // The test tag, background and vertical scroll apply to the outer modifier
@@ -87,8 +90,8 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                     AlignmentBias.Horizontal alignment = AlignmentDefaults.horizontal;
                     // Outer layout node
                     LayoutMeasurePolicy outerPolicy = BoxMeasurer.measurePolicy(arrangement, alignment, composer, 0);
-                    int outerHash = Long.hashCode(composer.U());
-                    LocalValueMap outerLocals = composer.v();
+                    int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap outerLocals = composer.getCurrentCompositionLocalMap();
                     CombinableContext outerModifier = ModifierMaterializer.materialize(composer, contentModifier);
                     NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
                     // A null applier ends in a throw. The bare throw null still aborts with a
@@ -97,14 +100,14 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
+                    composer.startReusableNode();
                     // Both branches of this flag are kept for each node. The two nodes must run
                     // the same setter sequence: measure policy, locals, composite hash, then
                     // modifier.
-                    if (composer.S) {
-                        composer.u(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                     ComposeNodeSetter.set(composer, setMeasurePolicy, outerPolicy);
@@ -119,14 +122,14 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                     ComposeNodeSetter.set(composer, setModifier, outerModifier);
                     // Inner layout node
                     LayoutMeasurePolicy innerPolicy = BoxMeasurer.measurePolicy(arrangement, alignment, composer, 0);
-                    int innerHash = Long.hashCode(composer.U());
-                    LocalValueMap innerLocals = composer.v();
+                    int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap innerLocals = composer.getCurrentCompositionLocalMap();
                     CombinableContext innerModifier = ModifierMaterializer.materialize(composer, modifier);
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.set(composer, setMeasurePolicy, innerPolicy);
                     ComposeNodeSetter.set(composer, setLocalMap, innerLocals);
@@ -134,15 +137,15 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                     ComposeNodeSetter.set(composer, setModifier, innerModifier);
                     // No input check guards this value, so it is rebuilt only when the stored slot
                     // holds ComposerEmpty.EMPTY.
-                    Object itemConsumer = composer.s0();
-                    if (itemConsumer == ComposerEmpty.EMPTY) {
+                    Object itemConsumer = composer.rememberedValue();
+                    if (itemConsumer == Composer.Companion.getEmpty()) {
                         itemConsumer = new ConsumerLambda(7);
-                        composer.U0(itemConsumer);
+                        composer.updateRememberedValue(itemConsumer);
                     }
                     // The list is emitted inside the inner node. The spacer and the close button
                     // below are emitted after it.
                     ScanResultSections.ScanResultList(scanResult, valueConsumer, (ValueConsumer) itemConsumer, true, composer, 392, 0);
-                    composer.D(true);
+                    composer.endNode();
                     Spacers.spacer(composer, 6);
                     String closeText = ComposeNodeSetter.resolveString((StatusInfo) StringKeys.closeButton.getValue(), composer, 0);
                     String closeTag = XQrPageTags.CLOSE_TAG;
@@ -151,16 +154,16 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                     // The click handler is rebuilt when either the scope owner or the close action
                     // reports a change. The bitwise | is used so that both checks run rather than
                     // short-circuiting.
-                    boolean inputsChanged = composer.e(coroutineScopeOwner) | composer.e(closeAction);
-                    Object onClick = composer.s0();
-                    if (inputsChanged || onClick == ComposerEmpty.EMPTY) {
+                    boolean inputsChanged = composer.changedInstance(coroutineScopeOwner) | composer.changedInstance(closeAction);
+                    Object onClick = composer.rememberedValue();
+                    if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new LaunchInScopeLambda(coroutineScopeOwner, closeAction, 1);
-                        composer.U0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Buttons.LabelledButton(closeText, buttonModifier, null, colorToken, null, null, null, null, (ActionCallback) onClick, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyParams.INSTANCE, closeTag, false, false, null, composer, 3120, 805306368, 0, 65535732);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -170,7 +173,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 ValueConsumer valueConsumer = (ValueConsumer) this.captured3;
                 CombinableContext modifier = (CombinableContext) this.captured4;
                 CombinableContext contentModifier = (CombinableContext) this.captured5;
-                RecipeCatalog.renderRecipeList(list, recipeListState, valueConsumer, modifier, contentModifier, (ChangeTracker) obj, ChangedFlags.update(1));
+                RecipeCatalog.renderRecipeList(list, recipeListState, valueConsumer, modifier, contentModifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -179,7 +182,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 ActionCallback firstAction = (ActionCallback) this.captured3;
                 ActionCallback secondAction = (ActionCallback) this.captured4;
                 CombinableContext modifier = (CombinableContext) this.captured5;
-                RecipeComposables.NutritionSection(headerUiState, recipeTcxStyle, firstAction, secondAction, modifier, (ChangeTracker) obj, ChangedFlags.update(1));
+                RecipeComposables.NutritionSection(headerUiState, recipeTcxStyle, firstAction, secondAction, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -188,14 +191,14 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 ActionCallback primaryAction = (ActionCallback) this.captured3;
                 ActionCallback trackedAction = (ActionCallback) this.captured4;
                 ActionCallback secondaryAction = (ActionCallback) this.captured5;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ModifierType modifierType = ComposerInternals.defaultType;
                     // The metrics logger and settings map are read here because the add, remove
                     // and tracked callbacks below also treat them as inputs.
-                    MetricsLogger metricsLogger = (MetricsLogger) composer.t(LocalMetricsLogger.key);
+                    MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalMetricsLogger.key);
                     Map map = SettingsMap.current(composer);
                     // Both flows are collected on every pass through this branch. Only their
                     // current values reach the screen.
@@ -204,94 +207,94 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                     RecipeTcxUiState value = (RecipeTcxUiState) uiState.getValue();
                     ToastUiState toastValue = (ToastUiState) toastState.getValue();
                     // Each callback is remembered and recreated only when its inputs change
-                    boolean refreshChanged = composer.e(recipeStore);
-                    Object refreshRef = composer.s0();
-                    if (refreshChanged || refreshRef == ComposerEmpty.EMPTY) {
+                    boolean refreshChanged = composer.changedInstance(recipeStore);
+                    Object refreshRef = composer.rememberedValue();
+                    if (refreshChanged || refreshRef == Composer.Companion.getEmpty()) {
                         refreshRef = new DispatchingFunctionReference(0, recipeStore, RecipeStore.class, "onRefreshClick", "onRefreshClick()V", 0, 8);
-                        composer.U0(refreshRef);
+                        composer.updateRememberedValue(refreshRef);
                     }
                     ActionCallback refreshAction = (ActionCallback) (KotlinFunctionFlags) refreshRef;
-                    boolean retryChanged = composer.e(recipeStore);
-                    Object retryRef = composer.s0();
-                    if (retryChanged || retryRef == ComposerEmpty.EMPTY) {
+                    boolean retryChanged = composer.changedInstance(recipeStore);
+                    Object retryRef = composer.rememberedValue();
+                    if (retryChanged || retryRef == Composer.Companion.getEmpty()) {
                         retryRef = new DispatchingFunctionReference(0, recipeStore, RecipeStore.class, "onRetryProductsClick", "onRetryProductsClick()V", 0, 10);
-                        composer.U0(retryRef);
+                        composer.updateRememberedValue(retryRef);
                     }
                     ActionCallback retryAction = (ActionCallback) (KotlinFunctionFlags) retryRef;
                     // Add and remove depend on the logger, the map and the store. The refresh,
                     // retry, counter, favorite, product, empty-products and toast-close callbacks
                     // depend on the store alone.
-                    boolean addChanged = composer.e(metricsLogger) | composer.e(map) | composer.e(recipeStore);
-                    Object addRef = composer.s0();
-                    if (addChanged || addRef == ComposerEmpty.EMPTY) {
+                    boolean addChanged = composer.changedInstance(metricsLogger) | composer.changedInstance(map) | composer.changedInstance(recipeStore);
+                    Object addRef = composer.rememberedValue();
+                    if (addChanged || addRef == Composer.Companion.getEmpty()) {
                         addRef = new AddRemoveAction(metricsLogger, map, recipeStore, 0);
-                        composer.U0(addRef);
+                        composer.updateRememberedValue(addRef);
                     }
                     ActionCallback addAction = (ActionCallback) addRef;
-                    boolean removeChanged = composer.e(metricsLogger) | composer.e(map) | composer.e(recipeStore);
-                    Object removeRef = composer.s0();
-                    if (removeChanged || removeRef == ComposerEmpty.EMPTY) {
+                    boolean removeChanged = composer.changedInstance(metricsLogger) | composer.changedInstance(map) | composer.changedInstance(recipeStore);
+                    Object removeRef = composer.rememberedValue();
+                    if (removeChanged || removeRef == Composer.Companion.getEmpty()) {
                         removeRef = new AddRemoveAction(metricsLogger, map, recipeStore, 1);
-                        composer.U0(removeRef);
+                        composer.updateRememberedValue(removeRef);
                     }
                     ActionCallback removeAction = (ActionCallback) removeRef;
-                    boolean counterChanged = composer.e(recipeStore);
-                    Object counterRef = composer.s0();
-                    if (counterChanged || counterRef == ComposerEmpty.EMPTY) {
+                    boolean counterChanged = composer.changedInstance(recipeStore);
+                    Object counterRef = composer.rememberedValue();
+                    if (counterChanged || counterRef == Composer.Companion.getEmpty()) {
                         counterRef = new ProductCounterFunction(2, recipeStore, RecipeStore.class, "onProductCounterClick", "onProductCounterClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;Lcom/solteza/ds/components/buttonStepper/ClickEvent;)V", 0, 12);
-                        composer.U0(counterRef);
+                        composer.updateRememberedValue(counterRef);
                     }
                     BinaryFunction counterAction = (BinaryFunction) (KotlinFunctionFlags) counterRef;
-                    boolean favoriteChanged = composer.e(recipeStore);
-                    Object favoriteRef = composer.s0();
-                    if (favoriteChanged || favoriteRef == ComposerEmpty.EMPTY) {
+                    boolean favoriteChanged = composer.changedInstance(recipeStore);
+                    Object favoriteRef = composer.rememberedValue();
+                    if (favoriteChanged || favoriteRef == Composer.Companion.getEmpty()) {
                         favoriteRef = new DispatchFunction(1, recipeStore, RecipeStore.class, "onFavoriteClick", "onFavoriteClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;)V", 0, 1);
-                        composer.U0(favoriteRef);
+                        composer.updateRememberedValue(favoriteRef);
                     }
                     ValueConsumer favoriteAction = (ValueConsumer) (KotlinFunctionFlags) favoriteRef;
-                    boolean productChanged = composer.e(recipeStore);
-                    Object productRef = composer.s0();
-                    if (productChanged || productRef == ComposerEmpty.EMPTY) {
+                    boolean productChanged = composer.changedInstance(recipeStore);
+                    Object productRef = composer.rememberedValue();
+                    if (productChanged || productRef == Composer.Companion.getEmpty()) {
                         productRef = new DispatchFunction(1, recipeStore, RecipeStore.class, "onProductClick", "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;)V", 0, 2);
-                        composer.U0(productRef);
+                        composer.updateRememberedValue(productRef);
                     }
                     ValueConsumer productAction = (ValueConsumer) (KotlinFunctionFlags) productRef;
-                    boolean emptyProductsChanged = composer.e(recipeStore);
-                    Object emptyProductsRef = composer.s0();
-                    if (emptyProductsChanged || emptyProductsRef == ComposerEmpty.EMPTY) {
+                    boolean emptyProductsChanged = composer.changedInstance(recipeStore);
+                    Object emptyProductsRef = composer.rememberedValue();
+                    if (emptyProductsChanged || emptyProductsRef == Composer.Companion.getEmpty()) {
                         emptyProductsRef = new DispatchFunction(1, recipeStore, RecipeStore.class, "onEmptyProductsClick", "onEmptyProductsClick(Ljava/lang/String;)V", 0, 3);
-                        composer.U0(emptyProductsRef);
+                        composer.updateRememberedValue(emptyProductsRef);
                     }
                     ValueConsumer emptyProductsAction = (ValueConsumer) (KotlinFunctionFlags) emptyProductsRef;
                     // primaryAction and trackedAction are checked with p, while the other inputs
                     // use e. | keeps every check evaluated.
-                    boolean primaryChanged = composer.e(recipeStore) | composer.p(primaryAction);
-                    Object primaryRunner = composer.s0();
-                    if (primaryChanged || primaryRunner == ComposerEmpty.EMPTY) {
+                    boolean primaryChanged = composer.changedInstance(recipeStore) | composer.changed(primaryAction);
+                    Object primaryRunner = composer.rememberedValue();
+                    if (primaryChanged || primaryRunner == Composer.Companion.getEmpty()) {
                         primaryRunner = new ActionRunner(22, recipeStore, primaryAction);
-                        composer.U0(primaryRunner);
+                        composer.updateRememberedValue(primaryRunner);
                     }
                     ActionCallback primaryCallback = (ActionCallback) primaryRunner;
-                    boolean trackedChanged = composer.e(metricsLogger) | composer.e(map) | composer.e(recipeStore) | composer.p(trackedAction);
-                    Object trackedTask = composer.s0();
-                    if (trackedChanged || trackedTask == ComposerEmpty.EMPTY) {
+                    boolean trackedChanged = composer.changedInstance(metricsLogger) | composer.changedInstance(map) | composer.changedInstance(recipeStore) | composer.changed(trackedAction);
+                    Object trackedTask = composer.rememberedValue();
+                    if (trackedChanged || trackedTask == Composer.Companion.getEmpty()) {
                         // This task captures the same logger, map and store as add and remove,
                         // plus the tracked action, so a change in any of them replaces it.
                         trackedTask = new UiEventTask(metricsLogger, map, recipeStore, trackedAction, 25);
-                        composer.U0(trackedTask);
+                        composer.updateRememberedValue(trackedTask);
                     }
                     ActionCallback trackedCallback = (ActionCallback) trackedTask;
-                    boolean toastCloseChanged = composer.e(recipeStore);
-                    Object toastCloseRef = composer.s0();
-                    if (toastCloseChanged || toastCloseRef == ComposerEmpty.EMPTY) {
+                    boolean toastCloseChanged = composer.changedInstance(recipeStore);
+                    Object toastCloseRef = composer.rememberedValue();
+                    if (toastCloseChanged || toastCloseRef == Composer.Companion.getEmpty()) {
                         toastCloseRef = new DispatchingFunctionReference(0, recipeStore, RecipeStore.class, "onCartToastClose", "onCartToastClose()V", 0, 9);
-                        composer.U0(toastCloseRef);
+                        composer.updateRememberedValue(toastCloseRef);
                     }
                     // secondaryAction and valueConsumer are passed through as captured. Only the
                     // callbacks built above are cached.
                     RecipeComposables.RecipeDetailsScreen(value, toastValue, refreshAction, retryAction, addAction, removeAction, counterAction, favoriteAction, productAction, emptyProductsAction, valueConsumer, primaryCallback, trackedCallback, secondaryAction, (ActionCallback) (KotlinFunctionFlags) toastCloseRef, null, composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -301,14 +304,14 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 RecommendationsViewModel recommendationsViewModel = (RecommendationsViewModel) this.captured3;
                 ClubTier clubTier = (ClubTier) this.captured4;
                 ObservableState observableState = (ObservableState) this.captured5;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ModifierType modifierType = ComposerInternals.defaultType;
                     SettingsMap.ProvideSettings(paramMap, false, ComposableLambdas.rememberLambda(1503095935, new ScreenContentLambda(analyticsTracker, recommendationsViewModel, clubTier, observableState, 24), composer), composer, 384, 2);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -318,7 +321,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 ActionCallback secondAction = (ActionCallback) this.captured3;
                 ActionCallback thirdAction = (ActionCallback) this.captured4;
                 ActionCallback fourthAction = (ActionCallback) this.captured5;
-                CafeDetailsScreenKt.SecretOfferOverlay(secretOfferOverlayState, firstAction, secondAction, thirdAction, fourthAction, (ChangeTracker) obj, ChangedFlags.update(9));
+                CafeDetailsScreenKt.SecretOfferOverlay(secretOfferOverlayState, firstAction, secondAction, thirdAction, fourthAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -345,7 +348,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 CombinableContext modifier = (CombinableContext) this.captured3;
                 FeatureApi featureApi = (FeatureApi) this.captured4;
                 TextAppearance textAppearance = (TextAppearance) this.captured5;
-                AmountViews.AmountRow(amount, action, modifier, featureApi, textAppearance, (ChangeTracker) obj, ChangedFlags.update(1));
+                AmountViews.AmountRow(amount, action, modifier, featureApi, textAppearance, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -354,14 +357,14 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 List list = (List) this.captured3;
                 SortOption sortOption = (SortOption) this.captured4;
                 ValueConsumer valueConsumer = (ValueConsumer) this.captured5;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ModifierType modifierType = ComposerInternals.defaultType;
                     SettingsMap.ProvideSettings(linkedHashMap, false, ComposableLambdas.rememberLambda(-968640048, new ComposeContentLambda(titleProvider, list, sortOption, valueConsumer), composer), composer, 384, 2);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -371,7 +374,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 ActionCallback action = (ActionCallback) this.captured3;
                 CombinableContext modifier = (CombinableContext) this.captured4;
                 LoyaltyCarouselCardState loyaltyCarouselCardState = (LoyaltyCarouselCardState) this.captured5;
-                SectionLayouts.layoutSectionContent(layoutMode, transportStreamType, action, modifier, loyaltyCarouselCardState, (ChangeTracker) obj, ChangedFlags.update(1));
+                SectionLayouts.layoutSectionContent(layoutMode, transportStreamType, action, modifier, loyaltyCarouselCardState, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 12: {
@@ -380,16 +383,16 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 FlowViewModel flowViewModel = (FlowViewModel) this.captured3;
                 ObservableState panelState = (ObservableState) this.captured4;
                 ObservableState flagState = (ObservableState) this.captured5;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ModifierType modifierType = ComposerInternals.defaultType;
                     // Both states are read at this point, so the panel receives their current
                     // values. The flag is passed as a Boolean cast and may be null.
                     CardPanel.render((CardPanelState) panelState.getValue(), favoriteCategoriesModel, sheetRenderer.provider, flowViewModel, null, (Boolean) flagState.getValue(), composer, 4096);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -399,7 +402,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 List secondList = (List) this.captured3;
                 OrderViewModel orderViewModel = (OrderViewModel) this.captured4;
                 CombinableContext modifier = (CombinableContext) this.captured5;
-                LoyaltyServiceComposables.ServicesCarousel(clubServicesCarouselModel, list, secondList, orderViewModel, modifier, (ChangeTracker) obj, ChangedFlags.update(1));
+                LoyaltyServiceComposables.ServicesCarousel(clubServicesCarouselModel, list, secondList, orderViewModel, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -408,7 +411,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 ClubCardStyle clubCardStyle = (ClubCardStyle) this.captured3;
                 CombinableContext modifier = (CombinableContext) this.captured4;
                 Map map = (Map) this.captured5;
-                ClubCards.ClubCard(text, clubTier, clubCardStyle, modifier, map, (ChangeTracker) obj, ChangedFlags.update(513));
+                ClubCards.ClubCard(text, clubTier, clubCardStyle, modifier, map, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(513));
                 return UnitValue.INSTANCE;
             }
             // Every id outside 0 to 14 lands here. It expects two ElementBounds values, a String,
@@ -419,7 +422,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 ActionCallback action = (ActionCallback) this.captured3;
                 CombinableContext modifier = (CombinableContext) this.captured4;
                 ElementBounds targetBounds = (ElementBounds) this.captured5;
-                OverlayComposables.TransitionOverlay(elementBounds, text, action, modifier, targetBounds, (ChangeTracker) obj, ChangedFlags.update(3073));
+                OverlayComposables.TransitionOverlay(elementBounds, text, action, modifier, targetBounds, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return UnitValue.INSTANCE;
             }
         }

@@ -4,6 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 import seltevel.app.delivery.ds.components.productimage.ProductImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds up to three untyped values and one boolean. invoke casts them according to caseIndex. A
@@ -144,7 +148,7 @@ public final class ComposableSwitchLambda2 implements prh {
     /**
      * Fixed to case 3. The state goes in second and is read through getValue on each invoke.
      */
-    public ComposableSwitchLambda2(boolean flag, CheckoutViewModel4 viewModel, Modifier2 modifier, MutableState2 state) {
+    public ComposableSwitchLambda2(boolean flag, CheckoutViewModel4 viewModel, Modifier2 modifier, MutableState state) {
         this.caseIndex = 3;
         this.flag = flag;
         this.first = viewModel;
@@ -184,8 +188,8 @@ public final class ComposableSwitchLambda2 implements prh {
                     String title = (String) firstValue;
                     ValueConsumer consumer = (ValueConsumer) secondValue;
                     Modifier2 modifier = (Modifier2) thirdValue;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
-                    int changed = ChangedFlags.update(3073);
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                     ReceiptsUiKt.SectionHeader(title, flag, consumer, modifier, composer, changed);
                     return unit;
                 }
@@ -194,8 +198,8 @@ public final class ComposableSwitchLambda2 implements prh {
                     BasketBlockState.BlockType blockType = (BasketBlockState.BlockType) firstValue;
                     ValueConsumer consumer = (ValueConsumer) secondValue;
                     Modifier2 modifier = (Modifier2) thirdValue;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
-                    int changed = ChangedFlags.update(1);
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     UnavailableProductSection.AvailabilityContent(blockType, flag, consumer, modifier, composer, changed);
                     return unit;
                 }
@@ -204,13 +208,13 @@ public final class ComposableSwitchLambda2 implements prh {
                     ActionCallback4 callback = (ActionCallback4) firstValue;
                     OrangeCardIssueState cardState = (OrangeCardIssueState) secondValue;
                     ActionCallback4 issueCallback = (ActionCallback4) thirdValue;
-                    ChangeTracker tracker = (ChangeTracker) composerArg;
+                    Composer tracker = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The low two bits decide shouldRun. For example, a changed value of 2 gives
                     // false, while 0, 1 and 3 give true. When x0 returns false, only A0 runs.
                     boolean shouldRun = (changed & 3) != 2;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ModifierType modifierType = ComposerInternals.providerKey;
                         ActionCallback4 onIssueClick;
                         // The issue handler exists only while the card is not issued. In every
@@ -219,23 +223,23 @@ public final class ComposableSwitchLambda2 implements prh {
                             // Both branches call J0 with their own key and then D(false), even the
                             // empty one. This keeps the call sequence matched whichever branch
                             // runs.
-                            composer.J0(509567446);
-                            boolean callbackChanged = composer.p(issueCallback);
-                            Object remembered = composer.s0();
+                            composer.startReplaceGroup(509567446);
+                            boolean callbackChanged = composer.changed(issueCallback);
+                            Object remembered = composer.rememberedValue();
                             if (callbackChanged || remembered == empty) {
                                 remembered = new SwitchAction(issueCallback, 6);
-                                composer.U0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             onIssueClick = (ActionCallback4) remembered;
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(509627369);
-                            composer.D(false);
+                            composer.startReplaceGroup(509627369);
+                            composer.endReplaceGroup();
                             onIssueClick = null;
                         }
                         ProfileSectionsKt.ProfileSection(0, composer, callback, onIssueClick, flagValue);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -243,29 +247,29 @@ public final class ComposableSwitchLambda2 implements prh {
                 {
                     CheckoutViewModel4 viewModel = (CheckoutViewModel4) firstValue;
                     Modifier2 modifier = (Modifier2) thirdValue;
-                    MutableState2 state = (MutableState2) secondValue;
-                    ChangeTracker tracker = (ChangeTracker) composerArg;
+                    MutableState state = (MutableState) secondValue;
+                    Composer tracker = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ModifierType modifierType = ComposerInternals.providerKey;
                         CartCommitUiState value = (CartCommitUiState) state.getValue();
-                        boolean viewModelChanged = composer.e(viewModel);
-                        Object remembered = composer.s0();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == empty) {
                             // Bound to the view model's onOrderButtonClick. It is rebuilt only
                             // when e(viewModel) is true or the slot holds EMPTY.
                             ActionRouter2 router = new ActionRouter2(0, viewModel, CheckoutViewModel4.class, "onOrderButtonClick",
                                     "onOrderButtonClick$com_solteza_tc_shared_cart_feature()V", 0, 7);
-                            composer.U0(router);
+                            composer.updateRememberedValue(router);
                             remembered = router;
                         }
                         ActionCallback4 onClick = (ActionCallback4) (KotlinFunctionFlags) remembered;
                         int defaultFlags = CartCommitUiState.DEFAULT_FLAGS;
                         AdBannerUiKt.ButtonRow(value, flag, onClick, modifier, composer, defaultFlags);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -274,17 +278,17 @@ public final class ComposableSwitchLambda2 implements prh {
                     ClubTier tier = (ClubTier) firstValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
                     Modifier2 modifier = (Modifier2) thirdValue;
-                    ChangeTracker tracker = (ChangeTracker) composerArg;
+                    Composer tracker = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ModifierType modifierType = ComposerInternals.providerKey;
                         // The button receives the negation of flag. A true flag therefore passes
                         // false.
                         SharedUtils.CatalogButton(tier, callback, modifier, !flagValue, composer, 0, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -292,41 +296,41 @@ public final class ComposableSwitchLambda2 implements prh {
                 {
                     BaseDialogViewModel viewModel = (BaseDialogViewModel) firstValue;
                     ClubTier tier = (ClubTier) secondValue;
-                    MutableState2 state = (MutableState2) thirdValue;
-                    ChangeTracker tracker = (ChangeTracker) composerArg;
+                    MutableState state = (MutableState) thirdValue;
+                    Composer tracker = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ModifierType modifierType = ComposerInternals.providerKey;
                         // The toolbar variant depends on isCartInTabbarEnabled. The popup check
                         // below is separate, so a toolbar and the clear-cart popup can appear in
                         // the same pass.
                         if (((CartScreenToolbarUiState) state.getValue()).isCartInTabbarEnabled) {
-                            composer.J0(-1067152718);
+                            composer.startReplaceGroup(-1067152718);
                             CartScreenToolbarUiState value = (CartScreenToolbarUiState) state.getValue();
                             CartScreenToolbarUiState.Companion companion = CartScreenToolbarUiState.Companion;
                             CartToolbarContent.show(value, viewModel, flagValue, composer, 64);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-1066961541);
+                            composer.startReplaceGroup(-1066961541);
                             CartScreenToolbarUiState value = (CartScreenToolbarUiState) state.getValue();
                             CartScreenToolbarUiState.Companion companion = CartScreenToolbarUiState.Companion;
                             ProfileSection.ProfileSectionContent(value, viewModel, flagValue, composer, 64);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         // The state is read again here rather than reused. This check therefore
                         // sees whatever getValue returns at this point.
                         if (((CartScreenToolbarUiState) state.getValue()).isClearCartPopupShown) {
-                            composer.J0(-1066743952);
+                            composer.startReplaceGroup(-1066743952);
                             SectionRenderer3.RenderSection(tier, viewModel, null, composer, 64);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-1066623827);
-                            composer.D(false);
+                            composer.startReplaceGroup(-1066623827);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -335,8 +339,8 @@ public final class ComposableSwitchLambda2 implements prh {
                     Modifier2 modifier = (Modifier2) thirdValue;
                     FooterState footerState = (FooterState) firstValue;
                     ClubTier tier = (ClubTier) secondValue;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
-                    int changed = ChangedFlags.update(1);
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ComposeTextHelpers2.drawComponent(modifier, footerState, tier, flag, composer, changed);
                     return unit;
                 }
@@ -345,8 +349,8 @@ public final class ComposableSwitchLambda2 implements prh {
                     Modifier2 modifier = (Modifier2) thirdValue;
                     List items = (List) firstValue;
                     ClubTier tier = (ClubTier) secondValue;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
-                    int changed = ChangedFlags.update(1);
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     AppHelpers2.SwitchableList(modifier, items, tier, flag, composer, changed);
                     return unit;
                 }
@@ -355,8 +359,8 @@ public final class ComposableSwitchLambda2 implements prh {
                     CartSummary summary = (CartSummary) firstValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
                     Modifier2 modifier = (Modifier2) thirdValue;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
-                    int changed = ChangedFlags.update(3081);
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(3081);
                     CartSummaryComposables.CartSummaryContent(summary, callback, modifier, flag, composer, changed);
                     return unit;
                 }
@@ -365,8 +369,8 @@ public final class ComposableSwitchLambda2 implements prh {
                     String title = (String) firstValue;
                     String subtitle = (String) thirdValue;
                     ValueConsumer consumer = (ValueConsumer) secondValue;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
-                    int changed = ChangedFlags.update(1);
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     AddressDetailsKt.ToggleRow(title, flag, subtitle, consumer, composer, changed);
                     return unit;
                 }
@@ -375,8 +379,8 @@ public final class ComposableSwitchLambda2 implements prh {
                     CartBannerUi banner = (CartBannerUi) firstValue;
                     Modifier2 modifier = (Modifier2) thirdValue;
                     Icon3 icon = (Icon3) secondValue;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
-                    int changed = ChangedFlags.update(1);
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ComposeHelpers.TagChip(banner, modifier, flag, icon, composer, changed);
                     return unit;
                 }
@@ -385,11 +389,11 @@ public final class ComposableSwitchLambda2 implements prh {
                     String tag = (String) firstValue;
                     Modifier2 modifier = (Modifier2) thirdValue;
                     ProductCardHorizontalData data = (ProductCardHorizontalData) secondValue;
-                    ChangeTracker tracker = (ChangeTracker) composerArg;
+                    Composer tracker = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ModifierType modifierType = ComposerInternals.providerKey;
                         EmptyMarker48 dpCompanion = ArrangementCompanion.Companion;
                         // The thumbnail is 80 by 80 and clipped to the theme's thumbnail corner
@@ -412,7 +416,7 @@ public final class ComposableSwitchLambda2 implements prh {
                         long background = LocalHolder.currentValue(composer).images.thumbnail().background();
                         ComposeButtons.ImageContent(image, combined, inset, new ColorValue2(background), composer, 8, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -421,14 +425,14 @@ public final class ComposableSwitchLambda2 implements prh {
                     ProductCardHorizontalData data = (ProductCardHorizontalData) firstValue;
                     Modifier2 modifier = (Modifier2) thirdValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
-                    ChangeTracker tracker = (ChangeTracker) composerArg;
+                    Composer tracker = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(forceBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         ModifierType modifierType = ComposerInternals.providerKey;
-                        Object remembered = composer.s0();
+                        Object remembered = composer.rememberedValue();
                         // When the slot still holds EMPTY, a new FeatureApi is created. The same
                         // instance is passed to clickable and to the branch below, so both share
                         // one value for this pass.
@@ -455,21 +459,21 @@ public final class ComposableSwitchLambda2 implements prh {
                                         .then(!flagValue ? emptyModifier : modifier),
                                 featureApi, null, false, null, null, callback, 28);
                         LayoutPolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-                        int keyHash = Long.hashCode(composer.U());
-                        LocalValuesMap locals = composer.v();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, clickModifier);
                         ModuleFactory5 nodeFactory = ComposeNodeKeys.NODE_FACTORY;
-                        // If composer.a is null, invalidApplier is called and nothing below runs.
+                        // If composer.getApplier() is null, invalidApplier is called and nothing below runs.
                         // The throw after it only ends the branch for the compiler's flow checks.
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         // The setters run in the order policy, locals, key hash, verify, modifier.
                         // Keep that order if more setters are added.
@@ -484,7 +488,7 @@ public final class ComposableSwitchLambda2 implements prh {
                         // must end the same way.
                         if (tertiaryAction != null) {
                             if (tertiaryAction instanceof ProductCardHorizontalData.TertiaryAction.Icon2) {
-                                composer.J0(43684017);
+                                composer.startReplaceGroup(43684017);
                                 ImageSize2 imageSize = ImageSize2.SMALL;
                                 ColorToken2 colorToken = ColorToken2.WhiteConst;
                                 ProductCardHorizontalData.TertiaryAction.Icon2 iconAction = (ProductCardHorizontalData.TertiaryAction.Icon2) tertiaryAction;
@@ -493,12 +497,12 @@ public final class ComposableSwitchLambda2 implements prh {
                                 Icon3.Companion companion = Icon3.Companion;
                                 ButtonComposables3.SizedButton(null, imageSize, icon, callback, loading, null, colorToken, null, featureApi,
                                         false, null, null, false, null, null, null, composer, 102236208, 390, 60065);
-                                composer.D(false);
-                                composer.D(true);
+                                composer.endReplaceGroup();
+                                composer.endNode();
                                 return unit;
                             }
                             if (tertiaryAction instanceof ProductCardHorizontalData.TertiaryAction.Select) {
-                                composer.J0(44438340);
+                                composer.startReplaceGroup(44438340);
                                 EmptyMarker48 dpCompanion = ArrangementCompanion.Companion;
                                 Modifier2 selectModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 4.0F), 24.0F);
                                 ProductCardHorizontalData.TertiaryAction.Select select = (ProductCardHorizontalData.TertiaryAction.Select) tertiaryAction;
@@ -508,20 +512,20 @@ public final class ComposableSwitchLambda2 implements prh {
                                 // The ActionDispatcher11 wrapper is rebuilt only when p(callback)
                                 // is true or the slot holds EMPTY. Otherwise the earlier instance
                                 // is passed again.
-                                boolean callbackChanged = composer.p(callback);
-                                Object rememberedAction = composer.s0();
+                                boolean callbackChanged = composer.changed(callback);
+                                Object rememberedAction = composer.rememberedValue();
                                 if (callbackChanged || rememberedAction == empty) {
                                     rememberedAction = new ActionDispatcher11(callback, 11);
-                                    composer.U0(rememberedAction);
+                                    composer.updateRememberedValue(rememberedAction);
                                 }
                                 ContactsUtil.SelectControl(selected, (ValueConsumer) rememberedAction, null, selectModifier, enabled, null,
                                         featureApi, shape, composer, 1575936, 36);
-                                composer.D(false);
-                                composer.D(true);
+                                composer.endReplaceGroup();
+                                composer.endNode();
                                 return unit;
                             }
                             if (tertiaryAction instanceof ProductCardHorizontalData.TertiaryAction.Button2) {
-                                composer.J0(45161477);
+                                composer.startReplaceGroup(45161477);
                                 Map additionalAnalyticsContext = ((ProductCardHorizontalData.TertiaryAction.Button2) tertiaryAction).additionalAnalyticsContext;
                                 // The second argument is true only for a non-empty map. A null
                                 // additionalAnalyticsContext would throw here.
@@ -529,17 +533,17 @@ public final class ComposableSwitchLambda2 implements prh {
                                         ComposableLambdas.rememberLambda(1329240421,
                                                 new ComposeLambdaDispatcher4(data, callback, additionalAnalyticsContext, featureApi), composer),
                                         composer, 384, 0);
-                                composer.D(false);
-                                composer.D(true);
+                                composer.endReplaceGroup();
+                                composer.endNode();
                                 return unit;
                             }
                             if (tertiaryAction instanceof ProductCardHorizontalData.TertiaryAction.Badge2) {
-                                composer.J0(46462764);
+                                composer.startReplaceGroup(46462764);
                                 DsBadgeData badgeData = ((ProductCardHorizontalData.TertiaryAction.Badge2) tertiaryAction).data;
                                 int stableFlags = DsBadgeData.STABLE_FLAGS;
                                 SharedUtils2.Badge(null, badgeData, null, null, null, false, false, false, composer, 0, 2045);
-                                composer.D(false);
-                                composer.D(true);
+                                composer.endReplaceGroup();
+                                composer.endNode();
                                 return unit;
                             }
                         }
@@ -548,7 +552,7 @@ public final class ComposableSwitchLambda2 implements prh {
                         // of the four handled kinds.
                         throw ComposeUtilsKt.unexpectedBranch(composer, -829876990, false);
                     }
-                    composer.A0();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             case 13:
@@ -556,8 +560,8 @@ public final class ComposableSwitchLambda2 implements prh {
                     EditOrderItem item = (EditOrderItem) firstValue;
                     ValueConsumer consumer = (ValueConsumer) secondValue;
                     Modifier2 modifier = (Modifier2) thirdValue;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
-                    int changed = ChangedFlags.update(9);
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                     EditOrderItemKt.EditOrderItemRow(item, consumer, modifier, flag, composer, changed);
                     return unit;
                 }
@@ -566,8 +570,8 @@ public final class ComposableSwitchLambda2 implements prh {
                     SectionItemHolder.SectionItem item = (SectionItemHolder.SectionItem) firstValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
                     Modifier2 modifier = (Modifier2) thirdValue;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
-                    int changed = ChangedFlags.update(9);
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                     CatalogSectionsKt.SectionItemContent(item, flag, callback, modifier, composer, changed);
                     return unit;
                 }
@@ -576,8 +580,8 @@ public final class ComposableSwitchLambda2 implements prh {
                     FeedbackVote vote = (FeedbackVote) firstValue;
                     ValueConsumer consumer = (ValueConsumer) secondValue;
                     Modifier2 modifier = (Modifier2) thirdValue;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
-                    int changed = ChangedFlags.update(1);
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     AdBannerUiKt.FeedbackVoteItem(vote, consumer, modifier, flag, composer, changed);
                     return unit;
                 }
@@ -586,16 +590,16 @@ public final class ComposableSwitchLambda2 implements prh {
                     String text = (String) firstValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
                     Map analyticsContext = (Map) thirdValue;
-                    ChangeTracker tracker = (ChangeTracker) composerArg;
+                    Composer tracker = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(forceBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         ModifierType modifierType = ComposerInternals.providerKey;
                         ButtonSize2 size = ButtonSize2.MEDIUM;
                         // Members of the TCX tier get Regular weight. All other tiers get Bold.
-                        FontWeight2 weight = ((PaymentMethodInfo) composer.t(LocalHolder.localProvider)).tier == ClubTier.TCX
+                        FontWeight2 weight = ((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TCX
                                 ? FontWeight2.Regular : FontWeight2.Bold;
                         long backgroundColor = LocalHolder.currentValue(composer).colors.surface().accent().value();
                         long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
@@ -616,7 +620,7 @@ public final class ComposableSwitchLambda2 implements prh {
                                 trailingIcon, null, sizeDp, enabled, callback, analyticsContext, null, null, true, false, false,
                                 false, false, composer, 384, 100663680, 0, 8063393);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -625,8 +629,8 @@ public final class ComposableSwitchLambda2 implements prh {
                     String title = (String) firstValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
                     Modifier2 modifier = (Modifier2) thirdValue;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
-                    CategoryComposables.CategoryHeader(ChangedFlags.update(1), composer, callback, modifier, title, flag);
+                    Composer composer = (Composer) composerArg;
+                    CategoryComposables.CategoryHeader(RecomposeScopeImplKt.updateChangedFlags(1), composer, callback, modifier, title, flag);
                     return unit;
                 }
             case 18:
@@ -634,8 +638,8 @@ public final class ComposableSwitchLambda2 implements prh {
                     ProfileEditScreenState.Content content = (ProfileEditScreenState.Content) firstValue;
                     SearchFormViewModel viewModel = (SearchFormViewModel) secondValue;
                     Modifier2 modifier = (Modifier2) thirdValue;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
-                    int changed = ChangedFlags.update(9);
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                     ProfileEditScreenKt.showProfileForm(content, viewModel, flag, modifier, composer, changed);
                     return unit;
                 }
@@ -644,12 +648,12 @@ public final class ComposableSwitchLambda2 implements prh {
                     ListState listState = (ListState) firstValue;
                     PaymentScreenCallbacks callbacks = (PaymentScreenCallbacks) secondValue;
                     CountdownState countdownState = (CountdownState) thirdValue;
-                    ChangeTracker tracker = (ChangeTracker) composerArg;
+                    Composer tracker = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(forceBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         ModifierType modifierType = ComposerInternals.providerKey;
                         RowScrollState scrollState = RowScrollStates.remember(0, 0, 3, composer);
                         boolean hasMore;
@@ -662,30 +666,30 @@ public final class ComposableSwitchLambda2 implements prh {
                             hasMore = false;
                         }
                         EmptyMarker48 dpCompanion = ArrangementCompanion.Companion;
-                        boolean callbacksChanged = composer.e(callbacks);
-                        Object remembered = composer.s0();
+                        boolean callbacksChanged = composer.changedInstance(callbacks);
+                        Object remembered = composer.rememberedValue();
                         // The ActionReference is bound to callbacks.onMoreOverscroll. It is
                         // rebuilt only when e(callbacks) is true or the slot holds EMPTY.
                         if (callbacksChanged || remembered == empty) {
                             remembered = new ActionReference(0, callbacks, PaymentScreenCallbacks.class, "onMoreOverscroll",
                                     "onMoreOverscroll()V", 0, 24);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ActionCallback4 onMoreOverscroll = (ActionCallback4) (KotlinFunctionFlags) remembered;
                         // The 50 dp threshold is converted with the current density. At density
                         // 2.0 it becomes 100 px.
-                        float thresholdPx = ((Density2) composer.t(CompositionLocals2.LOCAL_DENSITY)).toPx(50.0F);
-                        MutableState2 latestCallback = androidx.compose.runtime.f.f(onMoreOverscroll, composer);
+                        float thresholdPx = ((Density2) composer.consume(CompositionLocals2.LOCAL_DENSITY)).toPx(50.0F);
+                        MutableState latestCallback = androidx.compose.runtime.f.f(onMoreOverscroll, composer);
                         // The handler is keyed only on hasMore and thresholdPx. It captures
                         // latestCallback rather than onMoreOverscroll, so a new callbacks object
                         // does not force a new handler. The non-short-circuit | makes both checks
                         // run on every pass.
-                        boolean inputsChanged = composer.a(hasMore) | composer.b(thresholdPx);
-                        Object rememberedHandler = composer.s0();
+                        boolean inputsChanged = composer.changed(hasMore) | composer.changed(thresholdPx);
+                        Object rememberedHandler = composer.rememberedValue();
                         if (inputsChanged || rememberedHandler == empty) {
                             StateCallback stateCallback = new StateCallback(latestCallback, 9);
                             rememberedHandler = new OverscrollHandler(hasMore, thresholdPx, stateCallback);
-                            composer.U0(rememberedHandler);
+                            composer.updateRememberedValue(rememberedHandler);
                         }
                         OverscrollHandler overscrollHandler = (OverscrollHandler) rememberedHandler;
                         String listTag = TestTags.LIST_TAG;
@@ -696,24 +700,24 @@ public final class ComposableSwitchLambda2 implements prh {
                                 LocalHolder.currentValue(composer).dimensions.horizontalPadding(), 0.0F);
                         HorizontalArrangement startArrangement = Arrangements.START;
                         SpacedArrangement arrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).dimensions.itemSpacing());
-                        boolean stateChanged = composer.p(listState);
+                        boolean stateChanged = composer.changed(listState);
                         boolean flagCopy = flag;
                         // These five checks are the full key set for the item builder. Any new
                         // value captured by ListItemsBuilder must be added here, or the old
                         // builder keeps the stale value. Using | instead of || makes every check
                         // run on every pass.
-                        boolean contentChanged = composer.a(flagCopy) | stateChanged | composer.e(countdownState)
-                                | composer.p(overscrollHandler) | composer.e(callbacks);
-                        Object rememberedContent = composer.s0();
+                        boolean contentChanged = composer.changed(flagCopy) | stateChanged | composer.changedInstance(countdownState)
+                                | composer.changed(overscrollHandler) | composer.changedInstance(callbacks);
+                        Object rememberedContent = composer.rememberedValue();
                         if (contentChanged || rememberedContent == empty) {
                             ListItemsBuilder itemsBuilder = new ListItemsBuilder(listState, flagCopy, countdownState, overscrollHandler, callbacks);
-                            composer.U0(itemsBuilder);
+                            composer.updateRememberedValue(itemsBuilder);
                             rememberedContent = itemsBuilder;
                         }
                         LazyLists.horizontalList(listModifier, scrollState, contentPadding, arrangement, null, flingBehavior, false,
                                 overscrollHandler, (ValueConsumer) rememberedContent, composer, 0, 168);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -722,8 +726,8 @@ public final class ComposableSwitchLambda2 implements prh {
                     OrderDetailItemsUiState.OrderDetailProductUiModel product = (OrderDetailItemsUiState.OrderDetailProductUiModel) firstValue;
                     DeliveryItemsState itemsState = (DeliveryItemsState) secondValue;
                     Modifier2 modifier = (Modifier2) thirdValue;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
-                    int changed = ChangedFlags.update(9);
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                     DeliveryItemsSectionKt.DeliveryItemsSection(product, flag, itemsState, modifier, composer, changed);
                     return unit;
                 }
@@ -732,8 +736,8 @@ public final class ComposableSwitchLambda2 implements prh {
                     String text = (String) firstValue;
                     ClubTier tier = (ClubTier) secondValue;
                     Modifier2 modifier = (Modifier2) thirdValue;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
-                    int changed = ChangedFlags.update(3073);
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                     PlatformTextComposable.PlatformTextField(text, tier, modifier, flag, composer, changed);
                     return unit;
                 }
@@ -742,8 +746,8 @@ public final class ComposableSwitchLambda2 implements prh {
                     String title = (String) firstValue;
                     Icon3 icon = (Icon3) secondValue;
                     ActionCallback4 callback = (ActionCallback4) thirdValue;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
-                    int changed = ChangedFlags.update(1);
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ViewTranslator.TitleRow(title, icon, callback, flag, composer, changed);
                     return unit;
                 }
@@ -752,8 +756,8 @@ public final class ComposableSwitchLambda2 implements prh {
                     Icon3 icon = (Icon3) firstValue;
                     Modifier2 modifier = (Modifier2) thirdValue;
                     ComposableLambda15 content = (ComposableLambda15) secondValue;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
-                    int changed = ChangedFlags.update(3073);
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                     IconSection.IconHeader(icon, flag, modifier, content, composer, changed);
                     return unit;
                 }
@@ -762,8 +766,8 @@ public final class ComposableSwitchLambda2 implements prh {
                     Badge4.BadgeModel badgeModel = (Badge4.BadgeModel) firstValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
                     Modifier2 modifier = (Modifier2) thirdValue;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
-                    int changed = ChangedFlags.update(1);
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     BadgeRenderer.BadgeContent(badgeModel, callback, modifier, flag, composer, changed);
                     return unit;
                 }
@@ -772,8 +776,8 @@ public final class ComposableSwitchLambda2 implements prh {
                     ActionCallback4 callback = (ActionCallback4) firstValue;
                     TariffCode tariffCode = (TariffCode) secondValue;
                     Map map = (Map) thirdValue;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
-                    int changed = ChangedFlags.update(1);
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ComposeUtils2.TariffContent(flag, callback, tariffCode, map, composer, changed);
                     return unit;
                 }
@@ -781,7 +785,7 @@ public final class ComposableSwitchLambda2 implements prh {
                 {
                     Modifier2 modifier = (Modifier2) thirdValue;
                     String text = (String) firstValue;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Unlike the other cases, this one returns the callee's result instead of
                     // unit. It also passes changedArg straight through.
@@ -792,8 +796,8 @@ public final class ComposableSwitchLambda2 implements prh {
                     ProfitHeaderErrorUiModel errorModel = (ProfitHeaderErrorUiModel) firstValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
                     Modifier2 modifier = (Modifier2) thirdValue;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
-                    int changed = ChangedFlags.update(3073);
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                     ProfitRootComposables.ErrorHeader(errorModel, callback, flag, modifier, composer, changed);
                     return unit;
                 }
@@ -802,34 +806,34 @@ public final class ComposableSwitchLambda2 implements prh {
                     ClubSectionState sectionState = (ClubSectionState) firstValue;
                     ClubRewardsViewModel viewModel = (ClubRewardsViewModel) secondValue;
                     ClubTaskListener taskListener = (ClubTaskListener) thirdValue;
-                    ChangeTracker tracker = (ChangeTracker) composerArg;
+                    Composer tracker = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(forceBit, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         ModifierType modifierType = ComposerInternals.providerKey;
                         // Loading draws nothing but still calls J0 and D. The content and empty
                         // states each draw their own body.
                         if (ObjectsUtil.areEqual(sectionState, ClubLoading.INSTANCE)) {
-                            composer.J0(-904349221);
-                            composer.D(false);
+                            composer.startReplaceGroup(-904349221);
+                            composer.endReplaceGroup();
                         } else if (sectionState instanceof ClubContent) {
-                            composer.J0(2030009982);
+                            composer.startReplaceGroup(2030009982);
                             ClubComposablesKt.TaskCarousel(null, (ClubContent) sectionState, viewModel, taskListener, flag, composer, 64);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Any section state other than loading, content or empty throws.
                             if (!ObjectsUtil.areEqual(sectionState, ClubEmpty.INSTANCE)) {
                                 throw ComposeUtilsKt.unexpectedBranch(composer, -904350665, false);
                             }
-                            composer.J0(2030322028);
+                            composer.startReplaceGroup(2030322028);
                             EmptyMarker48 dpCompanion = ArrangementCompanion.Companion;
                             ClubComposablesKt.EmptyState(PaddingModifiers.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2), composer, 6);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -839,8 +843,8 @@ public final class ComposableSwitchLambda2 implements prh {
                     BarcodeResult result = (BarcodeResult) firstValue;
                     ValueConsumer consumer = (ValueConsumer) secondValue;
                     Modifier2 modifier = (Modifier2) thirdValue;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
-                    int changed = ChangedFlags.update(9);
+                    Composer composer = (Composer) composerArg;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                     ScanResultSections.ResultSection(result, flag, consumer, modifier, composer, changed);
                     return unit;
                 }

@@ -6,30 +6,33 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ComposableTables {
    /**
     * Renders a title and then a row of cells, one per nutrient that has a selected item whose
     * lower-cased key matches the nutrient name.
     */
-   public static final void ComposeTable(List items, ChangeTracker $composer, int $changed) {
+   public static final void ComposeTable(List items, Composer $composer, int $changed) {
       // A null list fails here with a NullPointerException.
       items.getClass();
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-      composer.L0(-302952463);
-      ListEditor applier = composer.a;
+      ComposerImpl composer = (ComposerImpl) $composer;
+      composer.startRestartGroup(-302952463);
+      ListEditor applier = composer.getApplier();
       EmptyModifier provider = EmptyModifier.instance;
-      int changed = $changed | (composer.p(provider) ? 4 : 2);
-      boolean itemsChanged = composer.p(items);
+      int changed = $changed | (composer.changed(provider) ? 4 : 2);
+      boolean itemsChanged = composer.changed(items);
       int minCapacity = 16;
       int dirty = changed | (itemsChanged ? 32 : 16);
 
-      if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          ProviderKey providerKey = ComposerInternals.providerKey;
          int invalid = (dirty & 0x70) != 32 ? 0 : 1;
-         Object remembered = composer.s0();
+         Object remembered = composer.rememberedValue();
          // Selected items keyed by their lower-cased key, remembered until the list changes.
-         if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+         if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             Iterable source = (Iterable) items;
             ArrayList selectedItems = new ArrayList<>();
             for (Object element : source) {
@@ -59,7 +62,7 @@ public abstract class ComposableTables {
                itemsByKey.put(lowerKey, element);
             }
 
-            composer.U0(itemsByKey);
+            composer.updateRememberedValue(itemsByKey);
             remembered = itemsByKey;
          }
 
@@ -84,8 +87,8 @@ public abstract class ComposableTables {
          AlignmentDefaults.INSTANCE.getClass();
          ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
          ProviderKey providerKey2 = ComposerInternals.providerKey;
-         int compositeKeyHash = Long.hashCode(composer.U());
-         CompositionLocalMap localMap = composer.v();
+         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          CombinableContext modifier2 = ModifierMaterializer.materialize(composer, modifier);
          LayoutNodeKeys.factory.getClass();
          ModuleFactory factory = ComposeNodeKeys.nodeFactory;
@@ -95,11 +98,11 @@ public abstract class ComposableTables {
             throw null;
          }
 
-         composer.N0();
-         if (composer.S) {
-            composer.u(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          DefinitionDispatcher setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
@@ -118,21 +121,21 @@ public abstract class ComposableTables {
          ButtonComponents.TextButton(tableTitle, null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
          CombinableContext modifier1 = GeneralHelpers.fillWidthModifier(LocalHolder.currentValue(composer).spacing, provider, composer, provider, 1.0F);
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.startBias, composer, 0);
-         int compositeKeyHash2 = Long.hashCode(composer.U());
-         CompositionLocalMap localMap2 = composer.v();
+         int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
          CombinableContext modifier4 = ModifierMaterializer.materialize(composer, modifier1);
-         composer.N0();
-         if (composer.S) {
-            composer.u(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
          SerializationHelpers.updateIfChanged(composer, setLocalMap, localMap2);
          ComposeHelpers.composeNodes(compositeKeyHash2, composer, setHash, composer, updateBlock);
          SerializationHelpers.updateIfChanged(composer, setModifier, modifier4);
-         composer.J0(1981563119);
+         composer.startReplaceGroup(1981563119);
 
          // Cells follow the fixed nutrient order, not the order of items.
          for (Nutrient nutrient : (List<Nutrient>) nutrients) {
@@ -142,27 +145,27 @@ public abstract class ComposableTables {
             InfoItem item = (InfoItem) itemsByKey.get(name);
             // A nutrient with no matching selected item produces no cell.
             if (item == null) {
-               composer.J0(-889027283);
-               composer.D(false);
+               composer.startReplaceGroup(-889027283);
+               composer.endReplaceGroup();
                continue;
             }
 
-            composer.J0(-889027282);
+            composer.startReplaceGroup(-889027282);
             CombinableContext modifier5 = BackgroundModifiers.background(new FillModifier(1.0F, true), LocalHolder.currentValue(composer).colors.background().card(), CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius()));
             AlignmentDefaults.INSTANCE.getClass();
             AlignmentMode.Vertical horizontalAlignment = BiasAlignments.centerVertical;
             ColumnMeasurePolicy cellPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, horizontalAlignment, composer, 48);
             ProviderKey providerKey3 = ComposerInternals.providerKey;
-            int cellKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap cellLocalMap = composer.v();
+            int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext cellModifier = ModifierMaterializer.materialize(composer, modifier5);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory cellFactory = ComposeNodeKeys.nodeFactory;
-            composer.N0();
-            if (composer.S) {
-               composer.u(cellFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(cellFactory);
             } else {
-               composer.X0();
+               composer.useNode();
             }
 
             DefinitionDispatcher cellSetMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
@@ -178,14 +181,14 @@ public abstract class ComposableTables {
             SerializationHelpers.updateIfChanged(composer, cellSetModifier, cellModifier);
             CombinableContext boxModifier = BackgroundModifiers.background(PaddingModifiers.padding(TypeUtils.applyShape(1.0F, SizeModifiers.fillMaxWidth(provider, 1.0F), false), LocalHolder.currentValue(composer).spacing.small()), LocalHolder.currentValue(composer).colors.background().highlight(), CornerShapes.defaultShape);
             IntrinsicSizeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(BiasAlignments.center, false);
-            int boxKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap boxLocalMap = composer.v();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            composer.N0();
-            if (composer.S) {
-               composer.u(cellFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(cellFactory);
             } else {
-               composer.X0();
+               composer.useNode();
             }
 
             SerializationHelpers.updateIfChanged(composer, cellSetMeasurePolicy, boxPolicy);
@@ -210,28 +213,28 @@ public abstract class ComposableTables {
 
             TypographyStyle amountStyle = LocalHolder.currentValue(composer).typography.headline.small;
             ButtonComponents.TextButton(amount, null, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, amountStyle, composer, 0, 24576, 114682);
-            composer.D(true);
+            composer.endNode();
             SharedUtils.updateComposable(composer, SizeModifiers.height(provider, LocalHolder.currentValue(composer).spacing.extraSmall()));
             TypographyStyle titleTextStyle = LocalHolder.currentValue(composer).typography.label.medium;
             ButtonComponents.TextButton(title, null, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleTextStyle, composer, 0, 24576, 114682);
             TypographyStyle uomStyle = LocalHolder.currentValue(composer).typography.body.small;
             ButtonComponents.TextButton(uom, null, LocalHolder.currentValue(composer).colors.getText().tertiary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, uomStyle, composer, 0, 24576, 114682);
             SharedUtils.updateComposable(composer, SizeModifiers.height(provider, LocalHolder.currentValue(composer).spacing.medium()));
-            composer.D(true);
-            composer.D(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          }
 
          UrlBuilder.endGroups(composer, false, true, true);
       } else {
          // This branch is taken when the skip check fails, and nothing is emitted.
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       // When a restart scope exists, it receives a block holding items and the original $changed,
       // not dirty.
       if (scope != null) {
-         scope.block = new CategoryTagComposableLambda(items, $changed, 12);
+         scope.updateScope(new CategoryTagComposableLambda(items, $changed, 12));
       }
 
    }

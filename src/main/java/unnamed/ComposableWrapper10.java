@@ -4,6 +4,8 @@ import java.util.List;
 
 import seltevel.app.delivery.ds.components.button.ButtonKt;
 import seltevel.app.delivery.ds.components.button.ButtonSize;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serving several composable callbacks; kind picks which one invoke runs. obj must be
@@ -74,67 +76,67 @@ public final class ComposableWrapper10 implements BiCallback {
         int updateChangedFlags;
         switch (this.kind) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int buttonFlags = ((Integer) obj2).intValue();
                 // Kinds 0 and 1 skip updateChangedFlags and hand the caller's flags through
                 // unchanged.
                 return ButtonKt.buttonIconPainter((IconPainter) this.target, (ButtonSize) this.extra, this.modifier, this.changed, changeTracker, buttonFlags);
             case 1:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 int buttonFlags2 = ((Integer) obj2).intValue();
                 return ButtonKt.buttonIcon((VectorImage) this.target, (ButtonSize) this.extra, this.modifier, this.changed, changeTracker2, buttonFlags2);
             case 2:
-                ChangeTracker changeTracker3 = (ChangeTracker) obj;
+                Composer changeTracker3 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored changed value before it is remapped; kinds 3, 5, 7,
                 // 8, 9 and the default branch do the same.
-                updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 GradientBackgroundKt.drawGradientBackground((CombinableContext) this.target, (RecommendationsBottomSheetParameters) this.extra, this.modifier, changeTracker3, updateChangedFlags);
                 UnitValue unitValue3 = UnitValue.INSTANCE;
                 return unitValue3;
             case 3:
-                ChangeTracker changeTracker4 = (ChangeTracker) obj;
+                Composer changeTracker4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 IconSectionKt.renderIconSection(this.modifier, (Icon3) this.target, (ArrangementCompanion) this.extra, changeTracker4, updateChangedFlags);
                 UnitValue unitValue4 = UnitValue.INSTANCE;
                 return unitValue4;
             case 4:
-                ChangeTracker changeTracker5 = (ChangeTracker) obj;
+                Composer changeTracker5 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 // Kind 4 remaps the fixed value 3121 instead, while the stored changed goes to
                 // StatusText as its first argument.
-                updateChangedFlags = ChangedFlags.updateChangedFlags(3121);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(3121);
                 ((DeliveryTextStyles) this.target).StatusText(this.changed, this.modifier, (CombinableContext) this.extra, changeTracker5, updateChangedFlags);
                 UnitValue unitValue5 = UnitValue.INSTANCE;
                 return unitValue5;
             case 5:
-                ChangeTracker changeTracker6 = (ChangeTracker) obj;
+                Composer changeTracker6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DeliveryBlocksKt.showTitledText((String) this.target, (Icon3) this.extra, this.modifier, changeTracker6, updateChangedFlags);
                 UnitValue unitValue6 = UnitValue.INSTANCE;
                 return unitValue6;
             case 6:
-                ChangeTracker changeTracker7 = (ChangeTracker) obj;
+                Composer changeTracker7 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 // Kind 6 likewise remaps a fixed 1, and changed is passed as the first argument.
-                updateChangedFlags = ChangedFlags.updateChangedFlags(1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemComposablesKt.renderPercentRow(this.changed, (StatusInfo) this.target, this.modifier, (String) this.extra, changeTracker7, updateChangedFlags);
                 UnitValue unitValue7 = UnitValue.INSTANCE;
                 return unitValue7;
             case 7:
-                ChangeTracker changeTracker8 = (ChangeTracker) obj;
+                Composer changeTracker8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
                 IndicatorDefaults.DrawIndicatorSection((SourceState) this.target, this.modifier, (CombinableContext) this.extra, changeTracker8, updateChangedFlags);
                 UnitValue unitValue8 = UnitValue.INSTANCE;
                 return unitValue8;
             case 8:
-                ChangeTracker changeTracker9 = (ChangeTracker) obj;
+                Composer changeTracker9 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
 
                 // Argument order differs here: the remapped flags come first and the list comes
@@ -143,18 +145,18 @@ public final class ComposableWrapper10 implements BiCallback {
                 UnitValue unitValue9 = UnitValue.INSTANCE;
                 return unitValue9;
             case 9:
-                ChangeTracker changeTracker10 = (ChangeTracker) obj;
+                Composer changeTracker10 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
                 // Flags again come first here, with the string target last.
                 AppUtilsKt2.StyledText(updateChangedFlags, this.modifier, changeTracker10, (CombinableContext) this.extra, (String) this.target);
                 UnitValue unitValue10 = UnitValue.INSTANCE;
                 return unitValue10;
             default:
-                ChangeTracker changeTracker11 = (ChangeTracker) obj;
+                Composer changeTracker11 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
                 ProgressRenderer.render((ProgressState3) this.target, this.modifier, (CombinableContext) this.extra, changeTracker11, updateChangedFlags);
                 UnitValue unitValue11 = UnitValue.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableWrapper11 implements Function2 {
     public final DialogNavigator.DialogDestination content;
     public final NavBackStackEntry state;
@@ -9,16 +13,16 @@ public final class ComposableWrapper11 implements Function2 {
         this.state = navBackStackEntry;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         // Content is invoked unless the low two flag bits equal 2 and the composer check passes.
         // Content always receives 0 as its own flags.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.a) changeTracker).c0()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) changeTracker).c0()) {
             ModifierType modifierType = ComposerInternals.providerKey;
             this.content.content.invoke(this.state, changeTracker, 0);
         } else {
-            ((androidx.compose.runtime.a) changeTracker).A0();
+            ((ComposerImpl) changeTracker).A0();
         }
         return UnitValue.INSTANCE;
     }

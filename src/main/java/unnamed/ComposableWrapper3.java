@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda that recomposes the list block with the captured arguments.
  */
@@ -43,18 +46,18 @@ public final class ComposableWrapper3 implements prh {
         // arguments.
         switch (kind) {
             case 0: {
-                ChangeTracker composer = (ChangeTracker) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // Bit 0 is forced on before conversion. In the skip checks used with these flags,
                 // a set bit 0 keeps the call from being skipped.
-                int changed = ChangedFlags.updateChanged(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ListBlockComposables.listBlock(visual, this.onClick, onDismiss, content, onSelect, onChange, composer, changed);
                 return unit;
             }
             default: {
-                ChangeTracker composer = (ChangeTracker) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                int changed = ChangedFlags.updateChanged(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ListBlockComposables.listBlock(visual, this.onClick, onDismiss, content, onSelect, onChange, composer, changed);
                 return unit;
             }

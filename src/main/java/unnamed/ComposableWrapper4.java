@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableWrapper4
-        implements BinaryFunction {
+        implements Function2 {
 
     public final int kind;
     public final ProductCardPrice content;
@@ -19,7 +23,7 @@ public final class ComposableWrapper4
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         ProductCardPrice content = this.content;
-        ChangeTracker $composer1 = (ChangeTracker) $composer;
+        Composer $composer1 = (Composer) $composer;
         Integer changed = (Integer) $changed;
         switch (kind) {
             // Kind 0 and the default kind ignore the value of $changed and pass mergeFlags(1).
@@ -36,13 +40,13 @@ public final class ComposableWrapper4
                     // example, changed 2 gives false, while 0 or 3 gives true.
                     boolean shouldCompose = (mask & 3) != 2;
                     int lowBit = mask & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer1;
-                    if (composerImpl.x0(lowBit, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) $composer1;
+                    if (composerImpl.shouldExecute(shouldCompose, lowBit)) {
                         ModifierType providerValues = ComposerInternals.providerKey;
                         ProductPriceRow.render(content, composerImpl, 0);
                     } else {
                         // Reached when x0 returns false. The row is not rendered on this pass.
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ComposableWrapper6 implements Function2 {
    public final int $changed;
    public final int mode;
@@ -25,14 +28,14 @@ public final class ComposableWrapper6 implements Function2 {
       // Both branches make the identical render call, so mode does not change the output.
       switch(this.mode) {
       case 0:
-         ChangeTracker changeTracker = (ChangeTracker)tracker;
+         Composer changeTracker = (Composer)tracker;
          // Bit 0 is forced on before update; for example, changed 4 becomes 5.
-         int flags = ChangedFlags.update(this.$changed | 1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
          WidthModifier.render(this.title, this.subtitle, this.modifier, this.style, this.onClick, this.onLongClick, changeTracker, flags);
          break;
       default:
-         ChangeTracker defaultTracker = (ChangeTracker)tracker;
-         int defaultFlags = ChangedFlags.update(this.$changed | 1);
+         Composer defaultTracker = (Composer)tracker;
+         int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
          WidthModifier.render(this.title, this.subtitle, this.modifier, this.style, this.onClick, this.onLongClick, defaultTracker, defaultFlags);
       }
 

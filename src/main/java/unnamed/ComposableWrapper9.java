@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposableWrapper9 extends LambdaBase implements SuspendFunction3 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableWrapper9 extends Lambda implements Function3 {
     public final ExpandableMarker content;
 
     public ComposableWrapper9(ExpandableMarker expandableMarker) {
@@ -11,12 +16,12 @@ public final class ComposableWrapper9 extends LambdaBase implements SuspendFunct
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TwoValueMatcher twoValueMatcher = (TwoValueMatcher) obj;
-        ChangeTracker changeTracker = (ChangeTracker) obj2;
+        Composer changeTracker = (Composer) obj2;
         ((Number) obj3).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.J0(955869654);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startReplaceGroup(955869654);
         ModifierType modifierType = ComposerInternals.providerKey;
-        composer.J();
+        composer.endReplaceGroup();
         return this.content;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * classId picks the composable: 0 the action text field, 1 the error card, 2 the section header,
  * and anything else the titled text fields. All get the same arguments in the same order.
@@ -42,22 +45,22 @@ public final class ComposeActionLambda implements prh {
         UnitValue unitValue = UnitValue.INSTANCE;
         // Bit 0 of changedFlags is forced on before the update. obj must be the ChangeTracker, and
         // obj2 is never read.
-        int intValue = ChangedFlags.update(this.changedFlags | 1);
+        int intValue = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         switch (this.classId) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ActionTextField.Show(intValue, changeTracker, this.arg, this.trailing, this.label, this.hint, this.value);
                 break;
             case 1:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 ErrorCardKt.ErrorCardContent(intValue, changeTracker2, this.arg, this.trailing, this.label, this.hint, this.value);
                 break;
             case 2:
-                ChangeTracker changeTracker3 = (ChangeTracker) obj;
+                Composer changeTracker3 = (Composer) obj;
                 SectionHeader.Show(intValue, changeTracker3, this.arg, this.trailing, this.label, this.hint, this.value);
                 break;
             default:
-                ChangeTracker changeTracker4 = (ChangeTracker) obj;
+                Composer changeTracker4 = (Composer) obj;
                 TitledTextFields.Show(intValue, changeTracker4, this.arg, this.trailing, this.label, this.hint, this.value);
                 break;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback that calls DecimalField again with every captured argument. All variant values
  * run the same call.

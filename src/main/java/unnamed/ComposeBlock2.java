@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import seltevel.app.delivery.catalog.product.presentation.delegate.KmpCatalogProductADKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class stands for ten different calls, chosen by kind. Each constructor sets kind and spreads
@@ -110,13 +111,13 @@ public final class ComposeBlock2 implements prh {
                     // & 3) != 2.
                     boolean notSkipped = (flags & 3) != 2 ? true : fallback;
                     int forceFlag = flags & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The text block is drawn only when x0 returns true; otherwise only A0 runs.
-                    if (composerImpl.x0(forceFlag, notSkipped)) {
+                    if (composerImpl.shouldExecute(notSkipped, forceFlag)) {
                         h4s marker = nta.a_4;
                         TextSection.renderTextBlock(null, str, str2, str3, str4, onClick, map, str5, str6, str7, composerImpl, 0);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -171,34 +172,34 @@ public final class ComposeBlock2 implements prh {
                     ita composer = (ita) composerObj;
                     int flags = (Integer) changed;
                     boolean notSkipped = (flags & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Same gate as kind 2: when x0 returns false only A0 runs.
-                    if (composerImpl.x0(flags & 1, notSkipped)) {
+                    if (composerImpl.shouldExecute(notSkipped, flags & 1)) {
                         h4s marker = nta.a_4;
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         // Long.hashCode folds the 64-bit U() into an int by XOR of its upper and
                         // lower 32 bits, e.g. 0x100000002 gives 3.
-                        int hashCode = Long.hashCode(composerImpl.U());
-                        ouu localMap = composerImpl.v();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                         rxp modifierCompanion = rxp.a;
                         uxp materialized = kic.P(composerImpl, modifierCompanion);
                         tsa.d0.getClass();
                         tej nodeFactory = ssa.b;
                         // The node below is set up only with a non-null a. Otherwise h0b.A() is
                         // called, and if that returns, throw null raises a NullPointerException.
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             h0b.A();
                             throw null;
                         }
                         // N0 is followed by u(nodeFactory) when S is true and by X0 otherwise. The
                         // five xg00 writes then use the same ssa keys in the same order as the
                         // other nodes in this file.
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
@@ -215,45 +216,45 @@ public final class ComposeBlock2 implements prh {
                         // D(false) in the same branch. A null icon leaves a null content for
                         // Label.
                         if (startIcon == null) {
-                            composerImpl.J0(-350653110);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(-350653110);
+                            composerImpl.endReplaceGroup();
                             startContent = null;
                         } else {
-                            composerImpl.J0(-350653109);
+                            composerImpl.startReplaceGroup(-350653109);
                             // Each ToolbarIconContent gets its own tag, 2, 3 or 4, and the click
                             // callback for that icon.
                             startContent = b05.D(-1324103348, new ToolbarIconContent(onStartIconClick, startIcon, 2), composerImpl);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         }
                         qia middleContent;
                         if (middleIcon == null) {
-                            composerImpl.J0(-350229557);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(-350229557);
+                            composerImpl.endReplaceGroup();
                             middleContent = null;
                         } else {
-                            composerImpl.J0(-350229556);
+                            composerImpl.startReplaceGroup(-350229556);
                             middleContent = b05.D(-899364613, new ToolbarIconContent(onMiddleIconClick, middleIcon, 3), composerImpl);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         }
                         qia endContent;
                         if (endIcon == null) {
-                            composerImpl.J0(-349806965);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(-349806965);
+                            composerImpl.endReplaceGroup();
                             endContent = null;
                         } else {
-                            composerImpl.J0(-349806964);
+                            composerImpl.startReplaceGroup(-349806964);
                             endContent = b05.D(-145696229, new ToolbarIconContent(onEndIconClick, endIcon, 4), composerImpl);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         }
                         ButtonComponents.Label(title, titleStyle, backgroundModifier, null, 0.0F, 0.0F, null, null, null, startContent, middleContent, endContent, composerImpl, 0, 0, 440);
                         // messageState is read on every pass that gets here. A null value draws no
                         // banner but still runs its J0/D(false) pair.
                         BannerMessage message = (BannerMessage) messageState.getValue();
                         if (message == null) {
-                            composerImpl.J0(-349378204);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(-349378204);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.J0(-349378203);
+                            composerImpl.startReplaceGroup(-349378203);
                             xz9.b.getClass();
                             uxp overlayModifier = b490.h(modifierCompanion, xz9.k, shape);
                             k04 alignment = sk0.f;
@@ -261,19 +262,19 @@ public final class ComposeBlock2 implements prh {
                             // A StateSetter is built only when s0 returns gta.a. Unlike the image
                             // handlers in kind 7, there is no p() check on messageState, so a new
                             // messageState alone does not rebuild it.
-                            Object remembered = composerImpl.s0();
+                            Object remembered = composerImpl.rememberedValue();
                             if (remembered == empty) {
                                 remembered = new StateSetter(messageState, 16);
-                                composerImpl.U0(remembered);
+                                composerImpl.updateRememberedValue(remembered);
                             }
                             BannerMessageViews.banner(message, false, alignedModifier, 0L, 0, (brh) remembered, composerImpl, 196608);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Matches the N0 opened before the toolbar. Every J0 in this branch has
                         // already been matched by its own D(false).
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -292,8 +293,8 @@ public final class ComposeBlock2 implements prh {
                     int flags = (Integer) changed;
                     boolean notSkipped = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(forceFlag, notSkipped)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(notSkipped, forceFlag)) {
                         h4s marker = nta.a_4;
                         // entry must be non-null, since its fields are read before anything is
                         // drawn. The header and the image share layout, and a null layout throws
@@ -305,7 +306,7 @@ public final class ComposeBlock2 implements prh {
                         // The header column is drawn only when headerHidden is false. The hidden
                         // branch still runs its own J0/D(false) pair.
                         if (!headerHidden) {
-                            composerImpl.J0(-1834062349);
+                            composerImpl.startReplaceGroup(-1834062349);
                             uxp columnModifier;
                             // Regular passes 16, 0, 16, 0 to z4l.Z and Horizontal keeps the bare
                             // modifier. Any other value calls tna0.a() and returns null from
@@ -327,20 +328,20 @@ public final class ComposeBlock2 implements prh {
                             u560 arrangement = a82.c;
                             vk0.a.getClass();
                             x1a columnPolicy = w1a.a(arrangement, sk0.n, composerImpl, 0);
-                            int hashCode = Long.hashCode(composerImpl.U());
-                            ouu localMap = composerImpl.v();
+                            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                             uxp materialized = kic.P(composerImpl, columnModifier);
                             tsa.d0.getClass();
                             tej nodeFactory = ssa.b;
-                            if (composerImpl.a == null) {
+                            if (composerImpl.getApplier() == null) {
                                 h0b.A();
                                 throw null;
                             }
-                            composerImpl.N0();
-                            if (composerImpl.S) {
-                                composerImpl.u(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.X0();
+                                composerImpl.useNode();
                             }
                             xg00.p(composerImpl, ssa.f, columnPolicy);
                             xg00.p(composerImpl, ssa.e, localMap);
@@ -361,16 +362,16 @@ public final class ComposeBlock2 implements prh {
                                     131066);
                             // D(true) matches the column's N0, then D(false) matches
                             // J0(-1834062349).
-                            composerImpl.D(true);
-                            composerImpl.D(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.J0(-1833198410);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(-1833198410);
+                            composerImpl.endReplaceGroup();
                         }
                         switch (layout) {
                             case Regular:
                                 {
-                                    composerImpl.J0(-1833081912);
+                                    composerImpl.startReplaceGroup(-1833081912);
                                     // A non-null regularImageUrl takes precedence over
                                     // entry.regularImage. Both values still go to
                                     // resolveTextStyle.
@@ -386,34 +387,34 @@ public final class ComposeBlock2 implements prh {
                                     // returns true or s0 returns gta.a, then stored with U0. The
                                     // ProductLabelClick tags are 2 to 4 here and 5 to 7 below, all
                                     // distinct.
-                                    boolean changed1 = composerImpl.p(onImageEvent);
-                                    Object remembered1 = composerImpl.s0();
+                                    boolean changed1 = composerImpl.changed(onImageEvent);
+                                    Object remembered1 = composerImpl.rememberedValue();
                                     if (changed1 || remembered1 == empty) {
                                         remembered1 = new ProductLabelClick(onImageEvent, 2);
-                                        composerImpl.U0(remembered1);
+                                        composerImpl.updateRememberedValue(remembered1);
                                     }
                                     brh firstHandler = (brh) remembered1;
-                                    boolean changed2 = composerImpl.p(onImageEvent);
-                                    Object remembered2 = composerImpl.s0();
+                                    boolean changed2 = composerImpl.changed(onImageEvent);
+                                    Object remembered2 = composerImpl.rememberedValue();
                                     if (changed2 || remembered2 == empty) {
                                         remembered2 = new ProductLabelClick(onImageEvent, 3);
-                                        composerImpl.U0(remembered2);
+                                        composerImpl.updateRememberedValue(remembered2);
                                     }
                                     brh secondHandler = (brh) remembered2;
-                                    boolean changed3 = composerImpl.p(onImageEvent);
-                                    Object remembered3 = composerImpl.s0();
+                                    boolean changed3 = composerImpl.changed(onImageEvent);
+                                    Object remembered3 = composerImpl.rememberedValue();
                                     if (changed3 || remembered3 == empty) {
                                         remembered3 = new ProductLabelClick(onImageEvent, 4);
-                                        composerImpl.U0(remembered3);
+                                        composerImpl.updateRememberedValue(remembered3);
                                     }
                                     IconRenderer.render(request, null, imageModifier, null, progressCallback, null, firstHandler, secondHandler, (brh) remembered3, null, contentScale, 0.0F, null,
                                             composerImpl, p2u.$stable << 12 | 0x1b0, 6, 31272);
-                                    composerImpl.D(false);
+                                    composerImpl.endReplaceGroup();
                                     break;
                                 }
                             case Horizontal:
                                 {
-                                    composerImpl.J0(-1832279570);
+                                    composerImpl.startReplaceGroup(-1832279570);
                                     // A non-null horizontalImageUrl takes precedence over
                                     // entry.horizontalImage. Both values still go to
                                     // resolveTextStyle.
@@ -423,29 +424,29 @@ public final class ComposeBlock2 implements prh {
                                     uxp imageModifier = sf40.v(sf40.i(modifierCompanion, 78.0F), 100.0F);
                                     k6b.a.getClass();
                                     i6b contentScale = j6b.e;
-                                    boolean changed1 = composerImpl.p(onImageEvent);
-                                    Object remembered1 = composerImpl.s0();
+                                    boolean changed1 = composerImpl.changed(onImageEvent);
+                                    Object remembered1 = composerImpl.rememberedValue();
                                     if (changed1 || remembered1 == empty) {
                                         remembered1 = new ProductLabelClick(onImageEvent, 5);
-                                        composerImpl.U0(remembered1);
+                                        composerImpl.updateRememberedValue(remembered1);
                                     }
                                     brh firstHandler = (brh) remembered1;
-                                    boolean changed2 = composerImpl.p(onImageEvent);
-                                    Object remembered2 = composerImpl.s0();
+                                    boolean changed2 = composerImpl.changed(onImageEvent);
+                                    Object remembered2 = composerImpl.rememberedValue();
                                     if (changed2 || remembered2 == empty) {
                                         remembered2 = new ProductLabelClick(onImageEvent, 6);
-                                        composerImpl.U0(remembered2);
+                                        composerImpl.updateRememberedValue(remembered2);
                                     }
                                     brh secondHandler = (brh) remembered2;
-                                    boolean changed3 = composerImpl.p(onImageEvent);
-                                    Object remembered3 = composerImpl.s0();
+                                    boolean changed3 = composerImpl.changed(onImageEvent);
+                                    Object remembered3 = composerImpl.rememberedValue();
                                     if (changed3 || remembered3 == empty) {
                                         remembered3 = new ProductLabelClick(onImageEvent, 7);
-                                        composerImpl.U0(remembered3);
+                                        composerImpl.updateRememberedValue(remembered3);
                                     }
                                     IconRenderer.render(request, null, imageModifier, null, progressCallback, null, firstHandler, secondHandler, (brh) remembered3, null, contentScale, 0.0F, null,
                                             composerImpl, p2u.$stable << 12 | 0x1b0, 6, 31272);
-                                    composerImpl.D(false);
+                                    composerImpl.endReplaceGroup();
                                     break;
                                 }
                             default:
@@ -455,7 +456,7 @@ public final class ComposeBlock2 implements prh {
                                 throw ComposeUtilsKt.noWhenBranch(composerImpl, 633603341, false);
                         }
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

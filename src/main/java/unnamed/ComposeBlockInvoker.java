@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeBlockInvoker implements BinaryFunction {
     public final ProgressUiModel owner;
     public final int mode;
@@ -15,7 +17,7 @@ public final class ComposeBlockInvoker implements BinaryFunction {
     @Override
     public final Object invoke(Object o, Object o2) {
         UnitValue unit = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Mode 0 renders the progress bar. Any other mode renders the counter label.
         switch(mode) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One class serving three composable bodies. The constructor used fixes mode and what each content
  * field holds. Fields are typed Object, so each case casts them back to that constructor's types.
@@ -39,32 +42,32 @@ public final class ComposeBlockLambda implements Function2 {
       Object headerContent = this.headerContent;
       switch (mode) {
          case 0: {
-            ChangeTracker tracker = (ChangeTracker)composerArg;
+            Composer tracker = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             // shouldRun is false only when the low two bits equal 2, for example changed 2 or 6.
             // In every case, when x0 returns false the body is skipped and A0 is called instead.
             boolean shouldRun = (changed & 3) != 2;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-            if (composer.x0(changed & 1, shouldRun)) {
+            ComposerImpl composer = (ComposerImpl)tracker;
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                // header supplies the surface shape and style the container color. The size stays
                // within PickerDimensions.containerSize and maxContainerSize. body, slot and footer
                // fill the surface content.
                SurfaceBlocks.surface(SizeModifiers.sizeRange(SizeModifiers.fixedSize(emptyModifier, PickerDimensions.containerSize), 0.0F, PickerDimensions.maxContainerSize, 1), (ShapeSpec)headerContent, style.containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1782015378, new SurfaceContentLambda((ContentSection)bodyContent, (Function2)slotContent, (ContentSection)footerContent), composer), composer, 12582918, 104);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 1: {
-            ChangeTracker tracker = (ChangeTracker)composerArg;
+            Composer tracker = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             boolean shouldRun = (changed & 3) != 2;
             int skipFlag = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-            boolean executing = composer.x0(skipFlag, shouldRun);
-            CompositionScope applier = composer.a;
+            ComposerImpl composer = (ComposerImpl)tracker;
+            boolean executing = composer.shouldExecute(shouldRun, skipFlag);
+            CompositionScope applier = composer.getApplier();
             if (executing) {
                ModifierType providerKey = ComposerInternals.providerKey;
                CombinableContext columnModifier = SizeModifiers.weight(emptyModifier, 1.0F);
@@ -76,7 +79,7 @@ public final class ComposeBlockLambda implements Function2 {
                TimeInterpolator2.Companion.getClass();
                ColumnMeasurePolicy columnPolicy = BoxMeasurer.boxMeasurePolicy(columnArrangement, BiasAlignments.columnAlignment, composer, 0);
                int columnKeyHash = Assertions.currentCompositeKeyHash(composer);
-               ProtoWrapperHolder columnLocals = composer.v();
+               ProtoWrapperHolder columnLocals = composer.getCurrentCompositionLocalMap();
                CombinableContext columnMaterialized = FlowKt.materialize(composer, columnModifier);
                UiNodeFactory.Companion.getClass();
                ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
@@ -86,11 +89,11 @@ public final class ComposeBlockLambda implements Function2 {
                   throw null;
                }
 
-               composer.N0();
-               if (composer.S) {
-                  composer.u(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.X0();
+                  composer.useNode();
                }
 
                DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
@@ -100,7 +103,7 @@ public final class ComposeBlockLambda implements Function2 {
                DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
                // The key hash is written again only when S is set or the stored value differs from
                // columnKeyHash. The row does the same below.
-               if (composer.S || !ObjectsUtil.equals(composer.s0(), columnKeyHash)) {
+               if (composer.getInserting() || !ObjectsUtil.equals(composer.rememberedValue(), columnKeyHash)) {
                   TextHelpers2.emitGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
@@ -120,18 +123,18 @@ public final class ComposeBlockLambda implements Function2 {
                CombinableContext rowModifier = SizeModifiers.weight(emptyModifier, 1.0F);
                RowMeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(rowArrangement, BiasAlignments.rowAlignment, composer, 48);
                int rowKeyHash = Assertions.currentCompositeKeyHash(composer);
-               ProtoWrapperHolder rowLocals = composer.v();
+               ProtoWrapperHolder rowLocals = composer.getCurrentCompositionLocalMap();
                CombinableContext rowMaterialized = FlowKt.materialize(composer, rowModifier);
-               composer.N0();
-               if (composer.S) {
-                  composer.u(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.X0();
+                  composer.useNode();
                }
 
                SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
                SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
-               if (composer.S || !ObjectsUtil.equals(composer.s0(), rowKeyHash)) {
+               if (composer.getInserting() || !ObjectsUtil.equals(composer.rememberedValue(), rowKeyHash)) {
                   TextHelpers2.emitGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
@@ -139,77 +142,77 @@ public final class ComposeBlockLambda implements Function2 {
                if (labelContent != null) {
                   // Each branch uses its own group key and closes it with D(false). Keep the keys
                   // distinct and the pairs balanced when editing.
-                  composer.J0(-516028300);
+                  composer.startReplaceGroup(-516028300);
                   ButtonComponents.Label(labelStyle, ComposableLambdas.composableLambda(-738208900, new ComposableSlot2(2, labelContent), composer), composer, 48);
-                  composer.D(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.J0(-515838022);
-                  composer.D(false);
+                  composer.startReplaceGroup(-515838022);
+                  composer.endReplaceGroup();
                }
 
                // Both branches open a group here. The single D(false) after them closes whichever
                // was opened.
                if (trailingContent == null) {
-                  composer.J0(-515799087);
+                  composer.startReplaceGroup(-515799087);
                } else {
-                  composer.J0(260455984);
+                  composer.startReplaceGroup(260455984);
                   trailingContent.invoke(composer, 0);
                }
 
-               composer.D(false);
+               composer.endReplaceGroup();
                // Closes the row opened by the second N0. The later D(true) closes the column, so
                // the order matters.
-               composer.D(true);
+               composer.endNode();
                // The divider appears when any of label, trailing or supporting content is present,
                // using style.spacing.
                if (supportingContent == null && labelContent == null && trailingContent == null) {
-                  composer.J0(-250277930);
-                  composer.D(false);
+                  composer.startReplaceGroup(-250277930);
+                  composer.endReplaceGroup();
                } else {
-                  composer.J0(-250360576);
+                  composer.startReplaceGroup(-250360576);
                   AppUtils5.showDivider(null, 0.0F, style.spacing, composer, 0, 3);
-                  composer.D(false);
+                  composer.endReplaceGroup();
                }
 
-               composer.D(true);
+               composer.endNode();
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          default: {
-            ChangeTracker tracker = (ChangeTracker)composerArg;
+            Composer tracker = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             DateSelectionState selection = (DateSelectionState)headerContent;
             boolean shouldRun = (changed & 3) != 2;
             int skipFlag = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-            if (composer.x0(skipFlag, shouldRun)) {
+            ComposerImpl composer = (ComposerImpl)tracker;
+            if (composer.shouldExecute(shouldRun, skipFlag)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                Long selectedDateMillis = selection.getSelectedDateMillis();
                // The month start comes from selectedDate, while the displayed month is read
                // separately below.
                long monthStartMillis = ((CalendarMonth)((SnapshotMutableState)selection.selectedDate).getValue()).startUtcTimeMillis;
                int displayedMonthIndex = selection.getDisplayedMonthIndex();
-               boolean firstChanged = composer.p(selection);
-               Object firstUpdater = composer.s0();
-               SharedConstant empty = ComposerEmpty.EMPTY;
+               boolean firstChanged = composer.changed(selection);
+               Object firstUpdater = composer.rememberedValue();
+               SharedConstant empty = Composer.Companion.getEmpty();
                // The updater is rebuilt only when firstChanged is true or the stored slot is
                // EMPTY. Otherwise the stored instance is reused, keeping the callback's identity.
                if (firstChanged || firstUpdater == empty) {
                   // The second argument, 1 here and 2 below, is the only difference between the
                   // two callbacks.
                   firstUpdater = new FilterStateUpdater(selection, 1);
-                  composer.U0(firstUpdater);
+                  composer.updateRememberedValue(firstUpdater);
                }
 
                ValueConsumer onFirstChange = (ValueConsumer)firstUpdater;
-               boolean secondChanged = composer.p(selection);
-               Object secondUpdater = composer.s0();
+               boolean secondChanged = composer.changed(selection);
+               Object secondUpdater = composer.rememberedValue();
                if (secondChanged || secondUpdater == empty) {
                   secondUpdater = new FilterStateUpdater(selection, 2);
-                  composer.U0(secondUpdater);
+                  composer.updateRememberedValue(secondUpdater);
                }
 
                ValueConsumer onSecondChange = (ValueConsumer)secondUpdater;
@@ -220,7 +223,7 @@ public final class ComposeBlockLambda implements Function2 {
                ViewHelper viewHelper = (ViewHelper)slotContent;
                DatePickerKt.DatePicker(selectedDateMillis, monthStartMillis, displayedMonthIndex, onFirstChange, onSecondChange, format, settings, pickerState, displayedMonth, this.style, viewHelper, composer, 0);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -11,6 +11,9 @@ import seltevel.app.delivery.catalog.di.catalog.CatalogProductQualifiersKt;
 import seltevel.app.delivery.sdkdeliverycore.config.domain.DeliveryConfigRepository;
 import seltevel.app.delivery.sdkdeliverycore.dependency.ActiveSapCodeRootUseCase;
 import seltevel.app.delivery.sdkdeliverycore.services.MobileVendorServices;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Dispatches on variant, which is fixed at construction. Each branch casts target and both
@@ -30,39 +33,39 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).intValue();
-                EditScreenSections.CountLabel((TitleUiModel) this.target, (ChangeTracker) obj, ChangedFlags.updateChangedFlags(1));
+                EditScreenSections.CountLabel((TitleUiModel) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 1: {
                 ProductActionsListener productActionsListener = (ProductActionsListener) this.target;
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                ComposerImpl composer = (ComposerImpl) tracker;
                 // Only the low two bits of the changed mask go to x0. When x0 returns false, A0 is
                 // called instead and no node or child is emitted.
-                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     CombinableContext modifier = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
                     ArrangementStrategy horizontalArrangement = AlignmentCompanion.end;
                     TimeInterpolator2.DEFAULT.getClass();
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, BiasAlignments.startBias, composer, 6);
-                    int hash = Long.hashCode(composer.U());
-                    LocalValueMap localMap = composer.v();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     CombinableContext materialized = ComposedModifiers.materialize(composer, modifier);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-                    // Stops before any node work when composer.a is null. invalidApplier is
+                    // Stops before any node work when composer.getApplier() is null. invalidApplier is
                     // expected to throw; the throw null only ends the branch.
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
+                    composer.startReusableNode();
                     // Passes constructor to u only when S is set; otherwise X0 is called. Either
                     // way, the updateIfChanged calls below run against the same node.
-                    if (composer.S) {
-                        composer.u(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
                     SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -71,16 +74,16 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.keyHashCallback);
                     SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
                     // remembered click callback, recreated when the listener changes
-                    boolean changed = composer.p(productActionsListener);
-                    Object onScanClick = composer.s0();
-                    if (changed || onScanClick == ComposerEmpty.value) {
+                    boolean changed = composer.changed(productActionsListener);
+                    Object onScanClick = composer.rememberedValue();
+                    if (changed || onScanClick == Composer.Companion.getEmpty()) {
                         onScanClick = new MethodReference(0, productActionsListener, ProductActionsListener.class, "onScanClick", "onScanClick()V", 0, 9);
-                        composer.U0(onScanClick);
+                        composer.updateRememberedValue(onScanClick);
                     }
                     ProductFooterKt.ProductFooter((ActionCallback4) (KotlinFunctionFlags) onScanClick, composer, 0);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -160,10 +163,10 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
             }
             case 4: {
                 SoldOutAnalogsItem data = (SoldOutAnalogsItem) this.target;
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     CombinableContext modifier = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
                     ArrangementStrategy start = AlignmentCompanion.start;
@@ -171,20 +174,20 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     SpacedArrangement verticalArrangement = AlignmentCompanion.spacedBy(8.0f);
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 6);
-                    int hash = Long.hashCode(composer.U());
-                    LocalValueMap localMap = composer.v();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     CombinableContext materialized = ComposedModifiers.materialize(composer, modifier);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                     SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -195,38 +198,38 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     // TCX members see the error text above the leading icon; all other tiers see
                     // the reverse. Each order passes its own key to J0, so the two layouts never
                     // share a key.
-                    if (((PaymentMethodInfo) composer.t(LocalHolder.localProvider)).tier == ClubTier.TCX) {
-                        composer.J0(-376409063);
+                    if (((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TCX) {
+                        composer.startReplaceGroup(-376409063);
                         InputFieldComposables.ErrorText(composer, 0);
                         InputFieldComposables.LeadingIcon(data, composer, SoldOutAnalogsItem.MAX_ITEMS);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-376286055);
+                        composer.startReplaceGroup(-376286055);
                         InputFieldComposables.LeadingIcon(data, composer, SoldOutAnalogsItem.MAX_ITEMS);
                         InputFieldComposables.ErrorText(composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 5:
                 ((Integer) obj2).intValue();
-                PrePaymentDiscountsScreen.DiscountDetails((MapState) this.target, (ChangeTracker) obj, ChangedFlags.updateChangedFlags(1));
+                PrePaymentDiscountsScreen.DiscountDetails((MapState) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();
-                ((StepIndicatorItem) this.target).Content((ChangeTracker) obj, ChangedFlags.updateChangedFlags(7));
+                ((StepIndicatorItem) this.target).Content((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             case 7:
                 ((Integer) obj2).intValue();
-                ((StepConnectorItem) this.target).Content((ChangeTracker) obj, ChangedFlags.updateChangedFlags(7));
+                ((StepConnectorItem) this.target).Content((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             case 8:
                 ((Integer) obj2).intValue();
-                ProductHelpers.ShapeSkeletons((StoriesStyle) this.target, (ChangeTracker) obj, ChangedFlags.updateChangedFlags(1));
+                ProductHelpers.ShapeSkeletons((StoriesStyle) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 9: {
                 char[] delimiters = (char[]) this.target;
@@ -282,38 +285,38 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
             }
             case 11: {
                 TextClassification classification = (TextClassification) this.target;
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 ((Integer) obj2).intValue();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                composer.J0(950061013);
+                ComposerImpl composer = (ComposerImpl) tracker;
+                composer.startReplaceGroup(950061013);
                 ModifierType providerKey = ComposerInternals.providerKey;
                 // String.valueOf turns a null label into the text "null" rather than throwing.
                 String text = String.valueOf(classification.getLabel());
-                composer.D(false);
+                composer.endReplaceGroup();
                 return text;
             }
             case 12: {
                 RemoteAction action = (RemoteAction) this.target;
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 ((Integer) obj2).intValue();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                composer.J0(-1376593684);
+                ComposerImpl composer = (ComposerImpl) tracker;
+                composer.startReplaceGroup(-1376593684);
                 ModifierType providerKey = ComposerInternals.providerKey;
                 String title = action.getTitle().toString();
-                composer.D(false);
+                composer.endReplaceGroup();
                 return title;
             }
             case 13:
                 ((Integer) obj2).intValue();
-                ((StyledTextState) this.target).Content((ChangeTracker) obj, ChangedFlags.updateChangedFlags(1));
+                ((StyledTextState) this.target).Content((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 14: {
                 CartItemUi cartItemUi = (CartItemUi) this.target;
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                boolean shouldExecute = composer.x0(intValue & 1, (intValue & 3) != 2);
-                NodeApplier applier = composer.a;
+                ComposerImpl composer = (ComposerImpl) tracker;
+                boolean shouldExecute = composer.shouldExecute((intValue & 3) != 2, intValue & 1);
+                NodeApplier applier = composer.getApplier();
                 if (shouldExecute) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -321,8 +324,8 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     TimeInterpolator2.DEFAULT.getClass();
                     AlignmentTypes.Vertical alignment = BiasAlignments.centerHorizontal;
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, alignment, composer, 48);
-                    int hash = Long.hashCode(composer.U());
-                    LocalValueMap localMap = composer.v();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     CombinableContext materialized = ComposedModifiers.materialize(composer, modifier);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -330,11 +333,11 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                     SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
@@ -355,18 +358,18 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     // thrown, so iconColor is always set before the icon is drawn.
                     switch (state) {
                         case PENDING:
-                            composer.J0(-476418321);
+                            composer.startReplaceGroup(-476418321);
                             iconColor = LocalHolder.currentValue(composer).colors.getIcon().getSecondary();
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             break;
                         case CURRENT:
-                            composer.J0(-476415986);
+                            composer.startReplaceGroup(-476415986);
                             iconColor = TypeIndexUtils.accentColor(LocalHolder.currentValue(composer).colors, composer, false);
                             break;
                         case COMPLETED:
-                            composer.J0(-476413616);
+                            composer.startReplaceGroup(-476413616);
                             iconColor = LocalHolder.currentValue(composer).colors.getStatus().getSuccess().getDefault();
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             break;
                         default:
                             throw ComposeUtilsKt.unexpectedState(composer, -476420372, false);
@@ -374,16 +377,16 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     StatusComposablesKt.showTierIcon(48, iconColor, composer, iconModifier);
                     CombinableContext columnModifier = NavigationUtils.thenPadding(1.0f, PaddingModifiers.padding(emptyModifier, 12.0f, 0.0f, 0.0f, 0.0f, 14), true);
                     ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(2.0f), BiasAlignments.topBias, composer, 6);
-                    int columnHash = Long.hashCode(composer.U());
-                    LocalValueMap columnLocalMap = composer.v();
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     CombinableContext columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                     // Nested column inside the row. It goes through its own N0/S/X0 sequence and
                     // reuses the row's constructor and setters.
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
                     SerializationHelpers.updateIfChanged(composer, setLocalMap, columnLocalMap);
@@ -396,51 +399,51 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     // A null description still opens and closes a group under its own key, so both
                     // branches keep the group structure balanced.
                     if (description == null) {
-                        composer.J0(407192340);
-                        composer.D(false);
+                        composer.startReplaceGroup(407192340);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(407192341);
+                        composer.startReplaceGroup(407192341);
                         TextStyle2 descriptionStyle = LocalHolder.currentValue(composer).typography.body.medium;
                         ButtonComponents.TextButton(description, null, ComposeUtilsKt.getTextFontSize(LocalHolder.currentValue(composer).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     // Matches the column's N0. The D(true) after the price matches the row's N0.
-                    composer.D(true);
+                    composer.endNode();
                     CombinableContext priceModifier = PaddingModifiers.padding(emptyModifier, 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     String price = cartItemUi.price;
                     // Only the exact string "0" becomes the free label. Prices that already
                     // contain ₽ are left as they are. Otherwise " ₽" is appended, e.g. "129"
                     // becomes "129 ₽".
                     if (price.equals("0")) {
-                        composer.J0(-481494816);
+                        composer.startReplaceGroup(-481494816);
                         price = SerializationHelpers.collectAsStringState((StringStateHolder) AppModules.freeLabel.getValue(), composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else if (StringUtils3.contains(price, "₽", false)) {
-                        composer.J0(-481492209);
-                        composer.D(false);
+                        composer.startReplaceGroup(-481492209);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-481491649);
-                        composer.D(false);
+                        composer.startReplaceGroup(-481491649);
+                        composer.endReplaceGroup();
                         price = price.concat(" ₽");
                     }
                     TextStyle2 priceStyle = LocalHolder.currentValue(composer).typography.title.medium;
                     ButtonComponents.TextButton(price, priceModifier, StatusComposablesKt.statusColor(cartItemUi, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 48, 0, 131064);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 15:
                 // Passes the Integer on unchanged; unboxing is left to the callee.
-                return TieredCashbackCartWidgetADKt.tieredCashbackContent((CashbackWidgetState) this.target, (ChangeTracker) obj, (Integer) obj2);
+                return TieredCashbackCartWidgetADKt.tieredCashbackContent((CashbackWidgetState) this.target, (Composer) obj, (Integer) obj2);
             case 16:
                 ((Integer) obj2).intValue();
-                ThemedTextKt.ThemedText((TitleModel) this.target, (ChangeTracker) obj, ChangedFlags.updateChangedFlags(1));
+                ThemedTextKt.ThemedText((TitleModel) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 17:
                 ((Integer) obj2).intValue();
-                LabelKt.Label((LabelModel) this.target, (ChangeTracker) obj, ChangedFlags.updateChangedFlags(1));
+                LabelKt.Label((LabelModel) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 18: {
                 DispatchFunction17 function = (DispatchFunction17) this.target;
@@ -451,46 +454,46 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
             }
             case 19: {
                 CharityBannerModel model = (CharityBannerModel) this.target;
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     FoodCardKt.FoodScreen(model, null, composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 20:
                 ((Integer) obj2).intValue();
-                StylePreview.Preview((TextStyle2) this.target, (ChangeTracker) obj, ChangedFlags.updateChangedFlags(1));
+                StylePreview.Preview((TextStyle2) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             default: {
                 ReplacementItemUiModel2 replacementItemUiModel2 = (ReplacementItemUiModel2) this.target;
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     CombinableContext modifier = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
                     DistributedArrangement horizontalArrangement = AlignmentCompanion.spaceBetween;
                     TimeInterpolator2.DEFAULT.getClass();
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, BiasAlignments.centerHorizontal, composer, 54);
-                    int hash = Long.hashCode(composer.U());
-                    LocalValueMap localMap = composer.v();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     CombinableContext materialized = ComposedModifiers.materialize(composer, modifier);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
                     SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -509,9 +512,9 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     String unitLabel = replacementItemUiModel2.unitLabel;
                     TextStyle2 unitStyle = LocalHolder.currentValue(composer).typography.body.medium;
                     ButtonComponents.TextButton(unitLabel, null, LocalHolder.currentValue(composer).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 0, 0, 131066);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable functions written directly against the composer. Each one opens a restart group and
@@ -10,7 +12,7 @@ import java.util.Map;
  * changed, and finally stores a lambda that can re-run it with the same arguments.
  */
 public abstract class ComposeBlocks3 {
-    public static final void LabeledSelectorField(Amount3 actionConfig, ActionCallback4 action, CombinableContext modifier, boolean enabled, Map hidden, ChangeTracker composer, int flags) {
+    public static final void LabeledSelectorField(Amount3 actionConfig, ActionCallback4 action, CombinableContext modifier, boolean enabled, Map hidden, Composer composer, int flags) {
         actionConfig.getClass();
         action.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -19,18 +21,18 @@ public abstract class ComposeBlocks3 {
         // Each parameter owns a 3-bit slot: slot n covers bits 3n+1 to 3n+3. The low bit of the
         // slot is set when the check reports no change and the middle bit when it reports a
         // change. The constant 384 fills slot 2 (modifier) without checking it.
-        int adjFlags = flags | (composer2.e(actionConfig) ? 4 : 2) | (composer2.e(action) ? 32 : 16) | 384 | (composer2.changed(enabled) ? 2048 : 1024) | (composer2.p(hidden) ? 16384 : 8192);
+        int adjFlags = flags | (composer2.changedInstance(actionConfig) ? 4 : 2) | (composer2.changedInstance(action) ? 32 : 16) | 384 | (composer2.changed(enabled) ? 2048 : 1024) | (composer2.changed(hidden) ? 16384 : 8192);
 
         // 9363 keeps bit 0 plus the low bit of the five checked slots, and 9362 is that mask
         // without bit 0. Example: if only enabled changed, bit 2048 is set instead of 1024, the
         // masked value is not 9362, and x0 gets true.
-        if (composer2.x0(adjFlags & 1, (adjFlags & 9363) != 9362)) {
+        if (composer2.shouldExecute((adjFlags & 9363) != 9362, adjFlags & 1)) {
             SingletonKey localKey = ComposerInternals.providerKey;
-            boolean changed = composer2.p(actionConfig);
+            boolean changed = composer2.changed(actionConfig);
             Object rememberedValue = composer2.rememberedValue();
             // The formatted price is rebuilt only on first composition or when the p check on
             // actionConfig reports a change. Otherwise the remembered string is reused.
-            boolean isNewItem = changed || rememberedValue == ComposerEmpty.EMPTY;
+            boolean isNewItem = changed || rememberedValue == Composer.Companion.getEmpty();
 
             if (isNewItem) {
                 String formattedPrice = new RubleFormatter().formatRubles(AppUtils3.formatThousands(actionConfig.units) + actionConfig.fractionText());
@@ -46,8 +48,8 @@ public abstract class ComposeBlocks3 {
             // SettingsMap.current, then the caller's hidden map.
             LinkedHashMap combinedProps = MapUtils.merge(MapUtils.merge(ComposeHelpers5.singletonMap("label", SerializationHelpers.collectAsStringState((StatusInfo) ThemeTokens5.ELEVATIONS.getValue(), composer2, 0)), SettingsMap.current(composer2)), hidden);
 
-            boolean settingsChanged = composer2.e(settings);
-            boolean propsChanged = composer2.e(combinedProps);
+            boolean settingsChanged = composer2.changedInstance(settings);
+            boolean propsChanged = composer2.changedInstance(combinedProps);
             boolean tierChanged = composer2.changed(userTier.ordinal());
             // Bits 16 to 112 are slot 1 (action). A value of 32 means the caller-side check
             // reported action as changed.
@@ -58,7 +60,7 @@ public abstract class ComposeBlocks3 {
 
             // The click handler is recreated whenever settings, the merged props, the tier ordinal
             // or action changes. That keeps a stale handler from capturing old values.
-            if (compoundChange || actionHandler == ComposerEmpty.EMPTY) {
+            if (compoundChange || actionHandler == Composer.Companion.getEmpty()) {
                 ActionThunk3 handler = new ActionThunk3(settings, combinedProps, userTier, action, 26);
                 composer2.updateRememberedValue(handler);
                 actionHandler = handler;
@@ -83,14 +85,14 @@ public abstract class ComposeBlocks3 {
         }
 
         // When endRestartGroup returns null, no restart lambda is stored.
-        SerialValue next = composer2.endRestartGroup();
+        ScopeUpdateScope next = composer2.endRestartGroup();
         if (next != null) {
             next.updateScope = new ComposeContentLambda10(flags, 11, 
                 actionConfig, action, cloneContext, hidden, enabled);
         }
     }
 
-    public static final void ProductsCarouselColumn(int pageIndex, Amount3 dataConfig, ActionCallback4 action, CombinableContext modifier, boolean scrollEnabled, Map metadata, ChangeTracker composer, int flags) {
+    public static final void ProductsCarouselColumn(int pageIndex, Amount3 dataConfig, ActionCallback4 action, CombinableContext modifier, boolean scrollEnabled, Map metadata, Composer composer, int flags) {
         dataConfig.getClass();
         action.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -98,16 +100,16 @@ public abstract class ComposeBlocks3 {
         CombinableContext cloneContext = modifier;
         // Same 3-bit slot layout as above. 3072 fills slot 3 (modifier) without a check. 74898 is
         // the sum of the six "unchanged" bits (2+16+128+1024+8192+65536), and 74899 adds bit 0.
-        int adjFlags = flags | (composer2.changed(pageIndex) ? 4 : 2) | (composer2.e(dataConfig) ? 32 : 16) | (composer2.e(action) ? 256 : 128) | 3072 | (composer2.changed(scrollEnabled) ? 16384 : 8192) | (composer2.p(metadata) ? 131072 : 65536);
+        int adjFlags = flags | (composer2.changed(pageIndex) ? 4 : 2) | (composer2.changedInstance(dataConfig) ? 32 : 16) | (composer2.changedInstance(action) ? 256 : 128) | 3072 | (composer2.changed(scrollEnabled) ? 16384 : 8192) | (composer2.changed(metadata) ? 131072 : 65536);
 
-        if (composer2.x0(adjFlags & 1, (adjFlags & 74899) != 74898)) {
+        if (composer2.shouldExecute((adjFlags & 74899) != 74898, adjFlags & 1)) {
             SingletonKey localKey = ComposerInternals.providerKey;
             
             AlignmentProvider.DEFAULT.getClass();
             BoxAlignment alignment = BoxPolicies.create(BiasAlignments.topStart, false);
             
-            int keyHash = Long.hashCode(composer2.U());
-            CompositionLocalMap ownerMap = composer2.v();
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap ownerMap = composer2.getCurrentCompositionLocalMap();
             
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext composedModifier = ModifierMaterializer.materialize(composer2, emptyModifier);
@@ -116,13 +118,13 @@ public abstract class ComposeBlocks3 {
             ModuleFactory5 listFactory = ComposeNodeKeys.constructor;
             
             // A null applier ends here: node creation below requires one.
-            if (composer2.applier == null) {
+            if (composer2.getApplier() == null) {
                 Assertions.fail();
                 throw null;
             }
             // Box layout node
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(listFactory);
             } else {
                 composer2.useNode();
@@ -171,24 +173,24 @@ public abstract class ComposeBlocks3 {
                 // CenteredIndicatorRow checks the modifier itself.
                 int renderFlags = adjFlags & 126;
                 ComposeBlocks3.CenteredIndicatorRow(pageIndex, dataConfig, contentModifier, composer2, renderFlags);
-                composer2.D(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-975264165);
-                composer2.D(false);
+                composer2.endReplaceGroup();
             }
-            composer2.D(true);
+            composer2.endNode();
             cloneContext = emptyModifier;
         } else {
             composer2.skipToGroupEnd();
         }
 
-        SerialValue restartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope restartGroup = composer2.endRestartGroup();
         if (restartGroup != null) {
             restartGroup.updateScope = new ProductsColumnContent(pageIndex, dataConfig, action, cloneContext, scrollEnabled, metadata, flags);
         }
     }
 
-    public static final void CenteredIndicatorRow(int index, Amount3 stateFlow, CombinableContext modifier, ChangeTracker composer, int flags) {
+    public static final void CenteredIndicatorRow(int index, Amount3 stateFlow, CombinableContext modifier, Composer composer, int flags) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-82391486);
         int adjFlags;
@@ -200,15 +202,15 @@ public abstract class ComposeBlocks3 {
             adjFlags = flags;
         }
         if ((flags & 48) == 0) {
-            adjFlags |= composer2.e(stateFlow) ? 32 : 16;
+            adjFlags |= composer2.changedInstance(stateFlow) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            adjFlags |= composer2.p(modifier) ? 256 : 128;
+            adjFlags |= composer2.changed(modifier) ? 256 : 128;
         }
 
         // 147 = 1+2+16+128, covering bit 0 and the "unchanged" bits of slots 0 to 2. 146 is that
         // mask without bit 0.
-        if (!composer2.x0(adjFlags & 1, (adjFlags & 147) != 146)) {
+        if (!composer2.shouldExecute((adjFlags & 147) != 146, adjFlags & 1)) {
             composer2.skipToGroupEnd();
         } else {
             SingletonKey localKey = ComposerInternals.providerKey;
@@ -221,19 +223,19 @@ public abstract class ComposeBlocks3 {
             
             RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.instance, verticalCenter, composer2, 48);
             
-            int rowKeyHash = Long.hashCode(composer2.U());
-            CompositionLocalMap ownerMap = composer2.v();
+            int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap ownerMap = composer2.getCurrentCompositionLocalMap();
             CombinableContext composedModifier = ModifierMaterializer.materialize(composer2, paddedModifier);
             
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
-            if (composer2.applier == null) {
+            if (composer2.getApplier() == null) {
                 Assertions.fail();
                 throw null;
             }
             // Row layout node
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -250,13 +252,13 @@ public abstract class ComposeBlocks3 {
             
             BoxAlignment boxAlignment = BoxPolicies.create(BiasAlignments.topStart, false);
             
-            int boxKeyHash = Long.hashCode(composer2.U());
-            CompositionLocalMap contentMap = composer2.v();
+            int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap contentMap = composer2.getCurrentCompositionLocalMap();
             CombinableContext finalContent = ModifierMaterializer.materialize(composer2, sizedModifier);
 
             // Box layout node holding the icon and the counter badge
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -289,13 +291,13 @@ public abstract class ComposeBlocks3 {
                     index, false, tagSize, offset, false, 0L,
                     null, composer2, (adjFlags & 14) | 384, 114
                 );
-                composer2.D(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1052578934);
-                composer2.D(false);
+                composer2.endReplaceGroup();
             }
 
-            composer2.D(true);
+            composer2.endNode();
             
             CoroutineRunner2.spacer(composer2, 6);
 
@@ -323,10 +325,10 @@ public abstract class ComposeBlocks3 {
             // The second text is built from stateFlow through AmountAction. It uses the same body
             // style and overflow as the text button before it.
             ButtonComponents.ButtonWithState(AppUtilsKt.buildStyledTextDefaults(LocalHolder.currentValue(composer2).typography.group.body.span.text, null, 0.0F, null, new AmountAction(stateFlow, 5), 14), null, 0L, 0L, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null, LocalHolder.currentValue(composer2).typography.group.body, composer2, 0, 24960, 241662);
-            composer2.D(true);
+            composer2.endNode();
         }
 
-        SerialValue restartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope restartGroup = composer2.endRestartGroup();
         if (restartGroup != null) {
             // The restart lambda receives the caller's original flags, not adjFlags, so slot
             // checks run again on restart.

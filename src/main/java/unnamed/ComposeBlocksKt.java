@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable blocks for an item detail screen: a lazy card of sections, the item header with its
@@ -12,18 +15,18 @@ public abstract class ComposeBlocksKt {
      * The bits in dirty hold 2 or 4 for itemDetail and 16 or 32 for the callback. The callback
      * slot is only checked when the caller left bits 0x30 of changed clear.
      */
-    public static final void renderSection(ItemDetail itemDetail, ActionCallback4 actionCallback4, ChangeTracker changeTracker, int changed) {
+    public static final void renderSection(ItemDetail itemDetail, ActionCallback4 actionCallback4, Composer changeTracker, int changed) {
         actionCallback4.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(764343049);
-        int dirty = (composer.p(itemDetail) ? 4 : 2) | changed;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(764343049);
+        int dirty = (composer.changed(itemDetail) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(actionCallback4) ? 32 : 16;
+            dirty |= composer.changedInstance(actionCallback4) ? 32 : 16;
         }
         RecomposeScope scope;
         // 0x13 covers bit 0 and the low value of both slots. 18 is 2|16, so the second argument is
         // false only when both slots hold their lower value and bit 0 is clear.
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             List items = itemDetail.sections;
             // (dirty << 3 & 0x380) moves the callback bits from 0x30 to 0x180, which is
@@ -31,9 +34,9 @@ public abstract class ComposeBlocksKt {
             // renderCard does not check them again.
             renderCard(dirty << 3 & 0x380 | 0xc06, composer, actionCallback4, ComposableLambdas.composableLambda(352622249, new ComposeFunction2(itemDetail, actionCallback4), composer), items);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        scope = composer.L();
+        scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original changed value, not dirty, so the checks
             // run again on the next pass.
@@ -45,20 +48,20 @@ public abstract class ComposeBlocksKt {
      * Draws the item header (image and title), a divider, the optional primary and secondary
      * fields, and then the info list.
      */
-    public static final void renderItemDetail(final ItemDetail itemDetail, final ActionCallback4 actionCallback4, ChangeTracker changeTracker, final int parentScope) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+    public static final void renderItemDetail(final ItemDetail itemDetail, final ActionCallback4 actionCallback4, Composer changeTracker, final int parentScope) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
         RecomposeScope scope;
-        composer.L0(1390718438);
-        ListEditor listEditor = composer.a;
+        composer.startRestartGroup(1390718438);
+        ListEditor listEditor = composer.getApplier();
         // Both parameters are always checked here, whatever parentScope already holds.
-        int dirty = parentScope | (composer.p(itemDetail) ? 4 : 2) | (composer.e(actionCallback4) ? 32 : 16);
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = parentScope | (composer.changed(itemDetail) ? 4 : 2) | (composer.changedInstance(actionCallback4) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             SingletonVariant spacing = AlignmentCompanion.top;
             AlignmentDefaults.instance.getClass();
             MeasurePolicy2 rowMeasurePolicy = BoxMeasurer.measure(spacing, BiasAlignments.topBias, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             Modifier2 rowModifier = FlowKt.materializeModifier(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
@@ -69,11 +72,11 @@ public abstract class ComposeBlocksKt {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
 
@@ -96,15 +99,15 @@ public abstract class ComposeBlocksKt {
             AlignmentMode.Vertical alignment = BiasAlignments.centerHorizontal;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, alignment, composer, 48);
 
-            int hashCode1 = Long.hashCode(composer.U());
-            CompositionLocalMap localMap1 = composer.v();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier2 bindingContext2 = FlowKt.materializeModifier(composer, modifier2);
 
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, measurePolicySetter, rowPolicy);
             SerializationHelpers.updateIfChanged(composer, localsSetter, localMap1);
@@ -123,7 +126,7 @@ public abstract class ComposeBlocksKt {
             TextStyle2 textStyle1 = LocalHolder.currentValue(composer).typography.bodies.medium;
             // The title is drawn with the ellipsis overflow value taken from TextOverflow.
             TextKt.text(title, modifier4, LocalHolder.currentValue(composer).colors.getText().primary(), 0L, null, 0L, null, null, 0L, ellipsis, false, 3, 0, textStyle1, composer, 48, 3120, 55288);
-            composer.D(true);
+            composer.endNode();
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 16.0F));
             Modifier2 modifier5 = PaddingModifiers.paddingAxes(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F), 0.0F, 0.0F, 2);
             UiUtilsKt.divider(0.0F, LocalHolder.currentValue(composer).palette.outline().primary(), modifier5, composer, 6);
@@ -131,10 +134,10 @@ public abstract class ComposeBlocksKt {
             // A null field draws nothing, not even its trailing 24-unit spacer. The primary field
             // and the secondary field are handled the same way.
             if (primaryField == null) {
-                composer.J0(1261753988);
-                composer.D(false);
+                composer.startReplaceGroup(1261753988);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1261753989);
+                composer.startReplaceGroup(1261753989);
                 Modifier2 modifier6 = PaddingModifiers.paddingAxes(emptyModifier, 16.0F, 0.0F, 2);
                 // (dirty << 18 & 0x1c00000) moves the callback bits from 0x70 into the slot of
                 // actionCallback4, the eighth argument.
@@ -142,10 +145,10 @@ public abstract class ComposeBlocksKt {
                 TypeMappers.verticalSpacer(emptyModifier, 24.0F, composer, false);
             }
             if (secondaryField == null) {
-                composer.J0(1262184702);
-                composer.D(false);
+                composer.startReplaceGroup(1262184702);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1262184703);
+                composer.startReplaceGroup(1262184703);
                 Modifier2 modifier6 = PaddingModifiers.paddingAxes(emptyModifier, 16.0F, 0.0F, 2);
                 LabeledTextField.Content(SerializationHelpers.collectAsStringState(secondaryField.label, composer, 0), secondaryField.detail, modifier6, 0, 0, false, false, actionCallback4, null, null, null, composer, (dirty << 18 & 0x1c00000) | 0x180180, 0x738);
                 TypeMappers.verticalSpacer(emptyModifier, 24.0F, composer, false);
@@ -155,11 +158,11 @@ public abstract class ComposeBlocksKt {
             // its modifier slot. The items slot is left empty, so renderItemList checks the list
             // itself.
             renderItemList(PaddingModifiers.paddingAxes(emptyModifier, 16.0F, 0.0F, 2), items, actionCallback4, composer, (dirty << 3 & 0x380) | 6);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        scope = composer.L();
+        scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeFunction2(itemDetail, actionCallback4, parentScope);
         }
@@ -169,28 +172,28 @@ public abstract class ComposeBlocksKt {
      * Lays out sections lazily with a 24-unit gap between entries. The per-entry content comes
      * from composable and onTap through BindingLambda.
      */
-    public static final void renderCard(final int parentScope, ChangeTracker changeTracker, ActionCallback4 onTap, final Function2 composable, List sections) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-40098992);
+    public static final void renderCard(final int parentScope, Composer changeTracker, ActionCallback4 onTap, final Function2 composable, List sections) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-40098992);
         EmptyModifier modifier = EmptyModifier.instance;
         int dirty = parentScope;
         if ((parentScope & 6) == 0) {
-            dirty = parentScope | (composer.p(modifier) ? 4 : 2);
+            dirty = parentScope | (composer.changed(modifier) ? 4 : 2);
         }
         if ((parentScope & 0x30) == 0) {
             // Bit 0x40 of parentScope chooses which of the two checks compares sections.
-            dirty |= ((parentScope & 0x40) == 0 ? composer.p(sections) : composer.e(sections)) ? 32 : 16;
+            dirty |= ((parentScope & 0x40) == 0 ? composer.changed(sections) : composer.changedInstance(sections)) ? 32 : 16;
         }
         if ((parentScope & 0x180) == 0) {
-            dirty |= composer.e(onTap) ? 256 : 128;
+            dirty |= composer.changedInstance(onTap) ? 256 : 128;
         }
         if ((parentScope & 0xc00) == 0) {
-            dirty |= composer.e(composable) ? 2048 : 1024;
+            dirty |= composer.changedInstance(composable) ? 2048 : 1024;
         }
         RecomposeScope scope;
         // 0x493 covers bit 0 and all four slots. 1170 is 0x492 (1024|128|16|2), meaning every slot
         // holds its lower value.
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             RetryPolicy5 listState = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
             SurfaceHost.bind(listState, composer, 0);
@@ -201,23 +204,23 @@ public abstract class ComposeBlocksKt {
             // When the caller passes 0xc00, the composable slot reads 0xc00 rather than 0x800, so
             // contentChanged is 0.
             int contentChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            int changed = ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.e(sections)) ? 0 : 1)
+            int changed = ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(sections)) ? 0 : 1)
                     | contentChanged
                     | ((dirty & 0x380) != 256 ? 0 : 1);
-            Object varObj = composer.s0();
+            Object varObj = composer.rememberedValue();
             // BindingLambda is rebuilt only when sections (0x20), onTap (0x100) or composable
             // (0x800) shows as changed, or when nothing has been stored yet. Otherwise the stored
             // instance is reused.
-            if (changed != 0 || varObj == ComposerEmpty.EMPTY) {
+            if (changed != 0 || varObj == Composer.Companion.getEmpty()) {
                 varObj = new BindingLambda(composable, sections, onTap);
-                composer.U0(varObj);
+                composer.updateRememberedValue(varObj);
             }
             // (dirty & 0xe) passes the modifier slot through unchanged.
             TypeUtils.renderContent(modifier, listState, null, spaced, null, null, false, null, (ValueConsumer) varObj, composer, (dirty & 0xe) | 0x6000, 0x1ec);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        scope = composer.L();
+        scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CardLambda(sections, onTap, composable, parentScope);
         }
@@ -227,15 +230,15 @@ public abstract class ComposeBlocksKt {
      * Draws a 72-unit image clipped to a 16-unit rounded shape. The image is loaded from imageUrl,
      * and the placeholder painter is used in all three painter slots.
      */
-    public static final void renderLabel(final int parentScope, final long backgroundColor, ChangeTracker changeTracker, Modifier2 modifier, final String imageUrl) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1511109336);
+    public static final void renderLabel(final int parentScope, final long backgroundColor, Composer changeTracker, Modifier2 modifier, final String imageUrl) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1511109336);
         // The constant 6 fills the modifier slot, so modifier is never compared. The colour sits
         // in 0x30 and the URL in 0x180.
-        int dirty = parentScope | 6 | (composer.d(backgroundColor) ? 32 : 16) | (composer.p(imageUrl) ? 256 : 128);
+        int dirty = parentScope | 6 | (composer.changed(backgroundColor) ? 32 : 16) | (composer.changed(imageUrl) ? 256 : 128);
         Modifier2 modifierObj;
         RecomposeScope scope;
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             Icon3 icon = IconDefaults.placeholder;
 
@@ -252,12 +255,12 @@ public abstract class ComposeBlocksKt {
             BannerStyle.companion.getClass();
             TextBlockRenderer.render(productRequest, null, modifier3, painter, painter, painter, null, null, null, null, Easings.defaultScale, 0.0F, null, composer, 48, 0x6, 0x7bc0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             // After a full run the restart block gets EmptyModifier.instance; after a skip it gets
             // the modifier passed in.
             modifierObj = modifier;
         }
-        scope = composer.L();
+        scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LabelLambda(modifierObj, backgroundColor, imageUrl, parentScope, 0);
         }
@@ -267,33 +270,33 @@ public abstract class ComposeBlocksKt {
      * Draws a titled list of InfoItem rows. Lists longer than five show only the first five plus a
      * toggle to show the rest.
      */
-    public static final void renderItemList(Modifier2 modifier, List items, ActionCallback4 onTap, ChangeTracker changeTracker, final int parentScope) {
+    public static final void renderItemList(Modifier2 modifier, List items, ActionCallback4 onTap, Composer changeTracker, final int parentScope) {
         List tappedItems = items;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
         RecomposeScope scope;
-        composer.L0(-228841524);
-        ListEditor listEditor = composer.a;
+        composer.startRestartGroup(-228841524);
+        ListEditor listEditor = composer.getApplier();
         int dirty = parentScope;
         if ((parentScope & 6) == 0) {
-            dirty = parentScope | (composer.p(modifier) ? 4 : 2);
+            dirty = parentScope | (composer.changed(modifier) ? 4 : 2);
         }
         if ((parentScope & 0x30) == 0) {
-            dirty |= ((parentScope & 0x40) == 0 ? composer.p(items) : composer.e(items)) ? 32 : 16;
+            dirty |= ((parentScope & 0x40) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 32 : 16;
         }
         if ((parentScope & 0x180) == 0) {
-            dirty |= composer.e(onTap) ? 256 : 128;
+            dirty |= composer.changedInstance(onTap) ? 256 : 128;
         }
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             // The expanded flag is a Boolean state that starts false and is stored only on the
             // first pass.
-            Object varObj = composer.s0();
-            SingletonVariant emptyObj = ComposerEmpty.EMPTY;
+            Object varObj = composer.rememberedValue();
+            SingletonVariant emptyObj = Composer.Companion.getEmpty();
             if (varObj == emptyObj) {
                 varObj = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.U0(varObj);
+                composer.updateRememberedValue(varObj);
             }
-            MutableState2 mutableState = (MutableState2) varObj;
+            MutableState mutableState = (MutableState) varObj;
             // While collapsed, only the first 5 items are drawn. With 8 items, 5 rows are shown
             // until the flag turns true.
             if (!(Boolean) mutableState.getValue()) {
@@ -306,8 +309,8 @@ public abstract class ComposeBlocksKt {
             AlignmentDefaults.instance.getClass();
 
             MeasurePolicy2 boxMeasurePolicy = BoxMeasurer.measure(spacing, BiasAlignments.topBias, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 bindingContext1 = FlowKt.materializeModifier(composer, modifier);
 
             LayoutNodeKeys.factory.getClass();
@@ -316,11 +319,11 @@ public abstract class ComposeBlocksKt {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicySetter, boxMeasurePolicy);
@@ -340,7 +343,7 @@ public abstract class ComposeBlocksKt {
 
             TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.titles.small;
             TextKt.text(title, null, LocalHolder.currentValue(composer).colors.getText().primary(), 0L, null, 0L, null, new TextAlignment(startAlign), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65018);
-            composer.J0(533205609);
+            composer.startReplaceGroup(533205609);
             // idx counts the drawn rows, not the whole list.
             Iterator iterator = ((Iterable) tappedItems).iterator();
             int idx = 0;
@@ -370,16 +373,16 @@ public abstract class ComposeBlocksKt {
 
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composer, 6);
                 ModifierType providerKeyLocal = ComposerInternals.providerKey;
-                int hashCode1 = Long.hashCode(composer.U());
-                CompositionLocalMap localMap1 = composer.v();
+                int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier2 bindingContext2 = FlowKt.materializeModifier(composer, rowModifier);
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 nodeFactoryCopy = ComposeNodeKeys.nodeFactory;
-                composer.N0();
-                if (composer.S) {
-                    composer.u(nodeFactoryCopy);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactoryCopy);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicySetter, rowMeasurePolicy);
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localsSetter, localMap1);
@@ -414,23 +417,23 @@ public abstract class ComposeBlocksKt {
                 int endAlign = TextAlignment.END;
                 TextStyle2 textStyleBody2b = LocalHolder.currentValue(composer).typography.bodies.medium;
                 TextKt.text(finalText, fillMod2, LocalHolder.currentValue(composer).colors.getText().primary(), 0L, null, 0L, null, new TextAlignment(endAlign), 0L, 0, false, 0, 0, textStyleBody2b, composer, 0, 0, 65016);
-                composer.D(true);
+                composer.endNode();
                 // Dividers go only between drawn rows, never after the last one. The index is
                 // compared with the size of the drawn list.
                 if (idx < tappedItems.size() - 1) {
                     HelperFunctions.applyRxpFloat(composer, 1309968260, modifierLocal, 4.0F, composer);
                     Modifier2 dividerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierLocal, 1.0F), 1.0F);
                     UiUtilsKt.divider(0.0F, LocalHolder.currentValue(composer).palette.outline().primary(), dividerModifier, composer, 6);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(1310246950);
-                    composer.D(false);
+                    composer.startReplaceGroup(1310246950);
+                    composer.endReplaceGroup();
                 }
                 idx = nextIdx;
             }
-            composer.D(false);
+            composer.endReplaceGroup();
             if (hasMoreItems) {
-                composer.J0(-648983185);
+                composer.startReplaceGroup(-648983185);
                 boolean isExpandedBool = ((Boolean) mutableState.getValue()).booleanValue();
                 StatusInfo stateResource;
                 // When expanded the toggle shows the collapse label; otherwise it shows the expand
@@ -443,34 +446,34 @@ public abstract class ComposeBlocksKt {
                 String toggleText = SerializationHelpers.collectAsStringState(stateResource, composer, 0);
                 EmptyMarker48 toggleMarker = DpValue.companion;
                 Modifier2 toggleModifier = PaddingModifiers.paddingEach(EmptyModifier.instance, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                Object depVar = composer.s0();
+                Object depVar = composer.rememberedValue();
                 if (depVar == emptyObj) {
                     depVar = GeneralHelpers.rememberDefault(composer);
                 }
                 FeatureApi clickFlag = (FeatureApi) depVar;
                 int depChanged1 = (dirty & 0x380) == 256 ? 1 : 0;
-                Object depVar2 = composer.s0();
+                Object depVar2 = composer.rememberedValue();
                 // ToggleAction2 captures onTap and the expanded state. It is rebuilt only when the
                 // onTap slot shows as changed (0x100) or nothing has been stored yet.
                 if (depChanged1 != 0 || depVar2 == emptyObj) {
                     depVar2 = new ToggleAction2(0, onTap, mutableState);
-                    composer.U0(depVar2);
+                    composer.updateRememberedValue(depVar2);
                 }
                 Modifier2 bindingModifier = AppUtils3.clickable(toggleModifier, clickFlag, null, false, null, null, (ActionCallback4) depVar2, 28);
                 TextAlignment.companion.getClass();
                 int endAlignLocal = TextAlignment.END;
                 TextStyle2 textStyleBody2c = LocalHolder.currentValue(composer).typography.bodies.medium;
                 TextKt.text(toggleText, bindingModifier, LocalHolder.currentValue(composer).palette.interactive().primary().base(), 0L, null, 0L, null, new TextAlignment(endAlignLocal), 0L, 0, false, 0, 0, textStyleBody2c, composer, 0, 0, 65016);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-648115092);
-                composer.D(false);
+                composer.startReplaceGroup(-648115092);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        scope = composer.L();
+        scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original parentScope, so all checks run again on the next
             // pass.

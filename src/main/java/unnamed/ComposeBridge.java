@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One class serves two composables. switching_field 0 picks ShowDeadlineCountdown and any other
  * value picks ShowDismissableSheet.
@@ -30,10 +33,10 @@ public final class ComposeBridge implements prh {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.switching_field) {
             case 0:
-                ChangeTracker composer1 = (ChangeTracker) p1;
+                Composer composer1 = (Composer) p1;
                 // The low bit is set on the stored flags before the same four arguments are passed
                 // back in. p2 is not read.
-                int i = ChangedFlags.update(this.flags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UiState uiState1 = this.$uiState$delegate;
                 CombinableContext unseenCounters1 = this.$unseenCounters$delegate;
                 im8 currentTime1 = this.$currentTime;
@@ -42,8 +45,8 @@ public final class ComposeBridge implements prh {
                 return unitValue;
 
             default:
-                ChangeTracker composer = (ChangeTracker) p1;
-                int i2 = ChangedFlags.update(this.flags | 1);
+                Composer composer = (Composer) p1;
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UiState uiState2 = this.$uiState$delegate;
                 CombinableContext unseenCounters2 = this.$unseenCounters$delegate;
                 im8 currentTime2 = this.$currentTime;

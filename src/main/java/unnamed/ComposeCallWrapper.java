@@ -13,6 +13,7 @@ import seltevel.app.delivery.ds.components.swipemenu.SwipeMenuKt;
 import seltevel.app.delivery.ds.components.swipemenu.SwipeMenuState;
 import seltevel.app.delivery.orders.intervals.presentation.compose.components.DeliveryIntervalItemKt;
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryItemUiModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 that replays one composable, or one request setup, chosen by caseIndex. The five
@@ -202,7 +203,7 @@ public final class ComposeCallWrapper implements Function2 {
                 CardPadding padding = (CardPadding) third;
                 Modifier2 modifier = (Modifier2) fifth;
                 Function2 content = (Function2) fourth;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // intArg1 is the changed mask of the original call. Bit 0 is set before the flags
                 // are adjusted, and intArg2 passes through untouched as the second mask.
@@ -215,7 +216,7 @@ public final class ComposeCallWrapper implements Function2 {
                 CornerColors cornerColors = (CornerColors) second;
                 InteractionColors interactionColors = (InteractionColors) third;
                 SuspendFunction3 content = (SuspendFunction3) fourth;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SharedUtilsKt.coloredContainer(modifier, edgeTreatment, cornerColors, interactionColors, content, changeTracker, IntBoxing.updateChangedFlags(intArg1 | 1), this.intArg2);
                 return unit;
@@ -226,7 +227,7 @@ public final class ComposeCallWrapper implements Function2 {
                 CornerColors cornerColors = (CornerColors) second;
                 InteractionColors interactionColors = (InteractionColors) third;
                 ComposableLambda15 content = (ComposableLambda15) fourth;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SharedUtilsKt.coloredContainerSlot(modifier, edgeTreatment, cornerColors, interactionColors, content, changeTracker, IntBoxing.updateChangedFlags(intArg1 | 1), this.intArg2);
                 return unit;
@@ -239,7 +240,7 @@ public final class ComposeCallWrapper implements Function2 {
                 Modifier2 modifier = (Modifier2) fifth;
                 // The raw Integer and both int slots go to a helper that builds the call itself.
                 // Cases 8, 12, 15 and 18 follow the same pattern.
-                return CartDeliveryIntervalsKt.invokeCartDeliveryIntervals(model, callback, firstAction, secondAction, modifier, this.intArg1, this.intArg2, (ChangeTracker) obj, ((Integer) obj2).intValue());
+                return CartDeliveryIntervalsKt.invokeCartDeliveryIntervals(model, callback, firstAction, secondAction, modifier, this.intArg1, this.intArg2, (Composer) obj, ((Integer) obj2).intValue());
             }
             case 4: {
                 RecommendationsRow row = (RecommendationsRow) first;
@@ -247,7 +248,7 @@ public final class ComposeCallWrapper implements Function2 {
                 ValueConsumer firstCallback = (ValueConsumer) third;
                 ValueConsumer secondCallback = (ValueConsumer) fifth;
                 ValueConsumer thirdCallback = (ValueConsumer) fourth;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // In cases 4, 5, 6 and 11 the roles swap: intArg2 is the changed mask and intArg1
                 // is a plain argument.
@@ -261,7 +262,7 @@ public final class ComposeCallWrapper implements Function2 {
                 ValueConsumer firstCallback = (ValueConsumer) third;
                 ValueConsumer secondCallback = (ValueConsumer) fifth;
                 ValueConsumer thirdCallback = (ValueConsumer) fourth;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = IntBoxing.updateChangedFlags(intArg2 | 1);
                 ProductScreens.categoryListing(row, this.intArg1, listingState, firstCallback, secondCallback, thirdCallback, changeTracker, flags);
@@ -273,7 +274,7 @@ public final class ComposeCallWrapper implements Function2 {
                 Integer selected = (Integer) third;
                 Dispatcher dispatcher = (Dispatcher) fifth;
                 ValueConsumer callback = (ValueConsumer) fourth;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = IntBoxing.updateChangedFlags(intArg2 | 1);
                 SharedUtilsKt.retryList(retryPolicy, list, this.intArg1, selected, dispatcher, callback, changeTracker, flags);
@@ -285,7 +286,7 @@ public final class ComposeCallWrapper implements Function2 {
                 Modifier2 modifier = (Modifier2) fifth;
                 Map map = (Map) third;
                 ValueConsumer callback = (ValueConsumer) fourth;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CommonUtils2.mappedItem(str, action, modifier, map, callback, changeTracker, IntBoxing.updateChangedFlags(intArg1 | 1), this.intArg2);
                 return unit;
@@ -296,7 +297,7 @@ public final class ComposeCallWrapper implements Function2 {
                 ActionCallback4 secondAction = (ActionCallback4) third;
                 Modifier2 modifier = (Modifier2) fifth;
                 FeatureApi featureApi = (FeatureApi) fourth;
-                return DeliveryIntervalItemKt.invokeDeliveryIntervalItemContent(model, firstAction, secondAction, modifier, featureApi, this.intArg1, this.intArg2, (ChangeTracker) obj, ((Integer) obj2).intValue());
+                return DeliveryIntervalItemKt.invokeDeliveryIntervalItemContent(model, firstAction, secondAction, modifier, featureApi, this.intArg1, this.intArg2, (Composer) obj, ((Integer) obj2).intValue());
             }
             case 9: {
                 ConfigOptions options = (ConfigOptions) first;
@@ -304,7 +305,7 @@ public final class ComposeCallWrapper implements Function2 {
                 ComponentConfig config = (ComponentConfig) second;
                 ConfigHolder15 holder = (ConfigHolder15) third;
                 AlignmentPosition alignment = (AlignmentPosition) fourth;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ListItemComposables.configuredItem(options, modifier, config, holder, alignment, changeTracker, IntBoxing.updateChangedFlags(intArg1 | 1), this.intArg2);
                 return unit;
@@ -315,7 +316,7 @@ public final class ComposeCallWrapper implements Function2 {
                 Map map = (Map) third;
                 Modifier2 modifier = (Modifier2) fifth;
                 Function2 content = (Function2) fourth;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SectionsKt.section(str, action, map, modifier, content, changeTracker, IntBoxing.updateChangedFlags(intArg1 | 1), this.intArg2);
                 return unit;
@@ -326,7 +327,7 @@ public final class ComposeCallWrapper implements Function2 {
                 String str2 = (String) third;
                 Color2 color = (Color2) fourth;
                 Modifier2 modifier = (Modifier2) fifth;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = IntBoxing.updateChangedFlags(intArg2 | 1);
                 ContactsUtil.renderContactSection(str, this.intArg1, contactInfo, str2, color, modifier, changeTracker, flags);
@@ -338,7 +339,7 @@ public final class ComposeCallWrapper implements Function2 {
                 String str = (String) second;
                 ActionCallback4 action = (ActionCallback4) third;
                 ValueConsumer callback = (ValueConsumer) fourth;
-                return PayWithOrangeBannerKt.payWithOrangeBanner(modifier, model, str, action, callback, this.intArg1, this.intArg2, (ChangeTracker) obj, ((Integer) obj2).intValue());
+                return PayWithOrangeBannerKt.payWithOrangeBanner(modifier, model, str, action, callback, this.intArg1, this.intArg2, (Composer) obj, ((Integer) obj2).intValue());
             }
             case 13: {
                 Modifier2 modifier = (Modifier2) fifth;
@@ -346,7 +347,7 @@ public final class ComposeCallWrapper implements Function2 {
                 ActionCallback4 firstAction = (ActionCallback4) second;
                 ActionCallback4 secondAction = (ActionCallback4) third;
                 String str = (String) fourth;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AsyncImageSlot.imageSlot(modifier, imageSource, firstAction, secondAction, str, changeTracker, IntBoxing.updateChangedFlags(intArg1 | 1), this.intArg2);
                 return unit;
@@ -391,7 +392,7 @@ public final class ComposeCallWrapper implements Function2 {
                 PromoCodeBlockState promoCodeBlockState = (PromoCodeBlockState) second;
                 ActionCallback4 firstAction = (ActionCallback4) third;
                 ActionCallback4 secondAction = (ActionCallback4) fourth;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int intValue = (Integer) obj2;
                 return PromoCodeFieldComposeViewKt.invokePromoCodeField(modifier, paddingValues, promoCodeBlockState, firstAction, secondAction, this.intArg1, this.intArg2, changeTracker, intValue);
             }
@@ -401,7 +402,7 @@ public final class ComposeCallWrapper implements Function2 {
                 ActionCallback4 firstAction = (ActionCallback4) third;
                 ActionCallback4 secondAction = (ActionCallback4) fifth;
                 ValueConsumer callback = (ValueConsumer) fourth;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Only bit 0 is passed here; no mask from the original call is carried into
                 // referralScreen.
@@ -415,7 +416,7 @@ public final class ComposeCallWrapper implements Function2 {
                 CheckoutRequest checkoutRequest = (CheckoutRequest) third;
                 Modifier2 modifier = (Modifier2) fifth;
                 ItemFlow itemFlow = (ItemFlow) fourth;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ButtonStepperScreens.buttonStepper(callback, dialogState, checkoutRequest, modifier, itemFlow, changeTracker, IntBoxing.updateChangedFlags(intArg1 | 1), this.intArg2);
                 return unit;
@@ -426,7 +427,7 @@ public final class ComposeCallWrapper implements Function2 {
                 SwipeMenuState swipeMenuState = (SwipeMenuState) second;
                 SuspendFunction3 firstContent = (SuspendFunction3) third;
                 SuspendFunction3 secondContent = (SuspendFunction3) fourth;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 return SwipeMenuKt.updateSwipeMenu(modifier, gestureController, swipeMenuState, firstContent, secondContent, this.intArg1, this.intArg2, changeTracker, ((Integer) obj2).intValue());
             }
             // Reached for caseIndex 19 and for every other value not listed above.
@@ -436,7 +437,7 @@ public final class ComposeCallWrapper implements Function2 {
                 String str2 = (String) second;
                 String str3 = (String) third;
                 ActionCallback4 action = (ActionCallback4) fourth;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DebugInfoScreens.debugInfo(modifier, str, str2, str3, action, changeTracker, IntBoxing.updateChangedFlags(intArg1 | 1), this.intArg2);
                 return unit;

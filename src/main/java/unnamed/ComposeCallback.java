@@ -7,6 +7,10 @@ import seltevel.app.delivery.ds.components.emptystate.EmptyStateKt;
 import ru.x5.media.player.Playback;
 import ru.x5.media.player.VideoContentScale;
 import ru.x5.media.player.VideoSurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of fifteen composables chosen by kind. The seven slots are shared, so what each slot
@@ -45,7 +49,7 @@ public final class ComposeCallback implements Function2 {
 
     // Kind 11
     public ComposeCallback(CombinableContext modifier, GestureController controller,
-                           ScrollState scrollState, boolean flag, SuspendFunction3 onDrag,
+                           ScrollState scrollState, boolean flag, Function3 onDrag,
                            ComposableLambda15 content, int changedFlags, int forceFlags) {
         // In kind 11, the modifier is passed first to renderContainer, ahead of primary.
         this.kind = 11;
@@ -129,7 +133,7 @@ public final class ComposeCallback implements Function2 {
     // Kind 5
     public ComposeCallback(List items, int changedFlagsParam,
                            Function2 first, Function2 second,
-                           SuspendFunction3 third, boolean flag,
+                           Function3 third, boolean flag,
                            CardPadding padding, int forceFlagsParam) {
         // In kind 5, changedFlags is a plain argument and forceFlags is the normalized one. The
         // third callback is stored in the modifier slot.
@@ -198,8 +202,8 @@ public final class ComposeCallback implements Function2 {
                         (CombinableContext)this.modifier,
                         this.flag,
                         (ViewModelStoreOwner)this.extra,
-                        (ChangeTracker)composer,
-                        ChangedFlags.normalize(this.changedFlags | 1),
+                        (Composer)composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                         this.forceFlags);
                 break;
             }
@@ -211,8 +215,8 @@ public final class ComposeCallback implements Function2 {
                         (Function2)this.modifier,
                         this.flag,
                         (ClubTier)this.extra,
-                        (ChangeTracker)composer,
-                        ChangedFlags.normalize(this.changedFlags | 1),
+                        (Composer)composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                         this.forceFlags);
                 break;
             }
@@ -224,8 +228,8 @@ public final class ComposeCallback implements Function2 {
                         (BannerStyle)this.extra,
                         this.flag,
                         (ActionCallback4)this.tertiary,
-                        (ChangeTracker)composer,
-                        ChangedFlags.normalize(this.changedFlags | 1),
+                        (Composer)composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                         this.forceFlags);
                 break;
             }
@@ -240,7 +244,7 @@ public final class ComposeCallback implements Function2 {
                         this.flag,
                         this.changedFlags,
                         this.forceFlags,
-                        (ChangeTracker)composer,
+                        (Composer)composer,
                         (Integer)flags);
             }
             case 4: {
@@ -251,8 +255,8 @@ public final class ComposeCallback implements Function2 {
                         (CombinableContext)this.modifier,
                         this.flag,
                         (FocusRequester)this.extra,
-                        (ChangeTracker)composer,
-                        ChangedFlags.normalize(this.changedFlags | 1),
+                        (Composer)composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                         this.forceFlags);
                 break;
             }
@@ -264,11 +268,11 @@ public final class ComposeCallback implements Function2 {
                         this.changedFlags,
                         (Function2)this.secondary,
                         (Function2)this.tertiary,
-                        (SuspendFunction3)this.modifier,
+                        (Function3)this.modifier,
                         this.flag,
                         (CardPadding)this.extra,
-                        (ChangeTracker)composer,
-                        ChangedFlags.normalize(forcedFlags | 1));
+                        (Composer)composer,
+                        RecomposeScopeImplKt.updateChangedFlags(forcedFlags | 1));
                 break;
             }
             case 6: {
@@ -279,8 +283,8 @@ public final class ComposeCallback implements Function2 {
                         this.flag,
                         (ActionCallback4)this.extra,
                         (CombinableContext)this.modifier,
-                        (ChangeTracker)composer,
-                        ChangedFlags.normalize(this.changedFlags | 1),
+                        (Composer)composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                         this.forceFlags);
                 break;
             }
@@ -292,8 +296,8 @@ public final class ComposeCallback implements Function2 {
                         (LoyaltyCarouselTextStyle)this.modifier,
                         this.flag,
                         (String)this.extra,
-                        (ChangeTracker)composer,
-                        ChangedFlags.normalize(this.changedFlags | 1),
+                        (Composer)composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                         this.forceFlags);
                 break;
             }
@@ -305,8 +309,8 @@ public final class ComposeCallback implements Function2 {
                         (TextStyle2)this.tertiary,
                         (String)this.extra,
                         this.flag,
-                        (ChangeTracker)composer,
-                        ChangedFlags.normalize(this.changedFlags | 1),
+                        (Composer)composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                         this.forceFlags);
                 break;
             }
@@ -318,8 +322,8 @@ public final class ComposeCallback implements Function2 {
                         (CombinableContext)this.modifier,
                         (Alignment2)this.tertiary,
                         (AddressEntry)this.extra,
-                        (ChangeTracker)composer,
-                        ChangedFlags.normalize(this.changedFlags | 1),
+                        (Composer)composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                         this.forceFlags);
                 break;
             }
@@ -333,8 +337,8 @@ public final class ComposeCallback implements Function2 {
                         this.flag,
                         (SheetConfig)this.extra,
                         this.changedFlags,
-                        (ChangeTracker)composer,
-                        ChangedFlags.normalize(forcedFlags | 1));
+                        (Composer)composer,
+                        RecomposeScopeImplKt.updateChangedFlags(forcedFlags | 1));
                 break;
             }
             case 11: {
@@ -343,10 +347,10 @@ public final class ComposeCallback implements Function2 {
                         (GestureController)this.primary,
                         (ScrollState)this.secondary,
                         this.flag,
-                        (SuspendFunction3)this.tertiary,
+                        (Function3)this.tertiary,
                         (ComposableLambda15)this.extra,
-                        (ChangeTracker)composer,
-                        ChangedFlags.normalize(this.changedFlags | 1),
+                        (Composer)composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                         this.forceFlags);
                 break;
             }
@@ -358,8 +362,8 @@ public final class ComposeCallback implements Function2 {
                         (CombinableContext)this.modifier,
                         this.flag,
                         (ComposableLambda15)this.extra,
-                        (ChangeTracker)composer,
-                        ChangedFlags.normalize(this.changedFlags | 1),
+                        (Composer)composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                         this.forceFlags);
                 break;
             }
@@ -372,8 +376,8 @@ public final class ComposeCallback implements Function2 {
                         (ValueConsumer)this.tertiary,
                         (ValueConsumer)this.extra,
                         (CombinableContext)this.modifier,
-                        (ChangeTracker)composer,
-                        ChangedFlags.normalize(forcedFlags | 1));
+                        (Composer)composer,
+                        RecomposeScopeImplKt.updateChangedFlags(forcedFlags | 1));
                 break;
             }
             // Kind 14 and any kind outside 0 to 13 land here. An unexpected kind fails on the
@@ -386,8 +390,8 @@ public final class ComposeCallback implements Function2 {
                         this.flag,
                         (ComponentGraph)this.extra,
                         (ActionCallback4)this.tertiary,
-                        (ChangeTracker)composer,
-                        ChangedFlags.normalize(this.changedFlags | 1),
+                        (Composer)composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                         this.forceFlags);
             }
         }

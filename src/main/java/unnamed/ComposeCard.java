@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ComposeCard {
 
     static {
@@ -11,24 +15,24 @@ public abstract class ComposeCard {
      * built from card.id. The caller's modifier applies only to the outer container; the row gets
      * an empty one.
      */
-    public static final void renderCard(CardData card, CombinableContext modifier, ChangeTracker composerInstance, int flags) {
-        androidx.compose.runtime.a extendedComposer = (androidx.compose.runtime.a) composerInstance;
-        extendedComposer.L0(-1236886582);
-        ListEditor applier = extendedComposer.a;
+    public static final void renderCard(CardData card, CombinableContext modifier, Composer composerInstance, int flags) {
+        ComposerImpl extendedComposer = (ComposerImpl) composerInstance;
+        extendedComposer.startRestartGroup(-1236886582);
+        ListEditor applier = extendedComposer.getApplier();
         // Worked example: card unchanged and flags 16 gives dirty 18, mask 18, result false. Card
         // changed with flags 16 gives 4|16 = 20, mask 16, result true. With flags 0, result is
         // always true.
-        int dirty = (extendedComposer.e(card) ? 4 : 2) | flags;
+        int dirty = (extendedComposer.changedInstance(card) ? 4 : 2) | flags;
         int mask = dirty & 19;
         boolean result = mask != 18;
         int xWith = dirty & 1;
-        if (extendedComposer.x0(xWith, result)) {
+        if (extendedComposer.shouldExecute(result, xWith)) {
             LayoutValue layoutDefault = LayoutDefaults.DEFAULT_VALUE;
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(AlignmentCompanion.CENTER, BiasAlignments.topBias, extendedComposer, 0);
             // The long key is folded to an int with Long.hashCode, which xors the high and low 32
             // bits.
-            int currentCompositeKeyHash = Long.hashCode(extendedComposer.U());
-            CompositionLocalMap providerMap = extendedComposer.v();
+            int currentCompositeKeyHash = Long.hashCode(extendedComposer.getCompositeKeyHashCode());
+            CompositionLocalMap providerMap = extendedComposer.getCurrentCompositionLocalMap();
             CombinableContext containerModifier = FlowKt.composedModifier(extendedComposer, modifier);
             ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
             // The throw means nothing after this point runs without an applier. If invalidApplier
@@ -37,11 +41,11 @@ public abstract class ComposeCard {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            extendedComposer.N0();
-            if (extendedComposer.S) {
-                extendedComposer.u(constructor);
+            extendedComposer.startReusableNode();
+            if (extendedComposer.getInserting()) {
+                extendedComposer.createNode(constructor);
             } else {
-                extendedComposer.X0();
+                extendedComposer.useNode();
             }
             // The same keys are reused for the inner row below, so both nodes receive policy,
             // locals, hash, initializer and modifier in the same order.
@@ -56,15 +60,15 @@ public abstract class ComposeCard {
             DefinitionDispatcher2 parametersDefinition = ComposeNodeKeys.MODIFIER;
             SerializationHelpers.updateIfChanged(extendedComposer, parametersDefinition, containerModifier);
             RowMeasurePolicy rowPolicy = RowKt.measurePolicy(AlignmentCompanion.START, BiasAlignments.centerHorizontal, extendedComposer, 48);
-            int compositeKeyHash = Long.hashCode(extendedComposer.U());
-            CompositionLocalMap compositionLocalMap = extendedComposer.v();
+            int compositeKeyHash = Long.hashCode(extendedComposer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = extendedComposer.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.instance;
             CombinableContext modifier2 = FlowKt.composedModifier(extendedComposer, companion);
-            extendedComposer.N0();
-            if (extendedComposer.S) {
-                extendedComposer.u(constructor);
+            extendedComposer.startReusableNode();
+            if (extendedComposer.getInserting()) {
+                extendedComposer.createNode(constructor);
             } else {
-                extendedComposer.X0();
+                extendedComposer.useNode();
             }
             SerializationHelpers.updateIfChanged(extendedComposer, definition, rowPolicy);
             SerializationHelpers.updateIfChanged(extendedComposer, layoutNodeKeys2, compositionLocalMap);
@@ -79,7 +83,7 @@ public abstract class ComposeCard {
 
             CoroutineRunner2.Spacer(LayoutModifierFactory.INSTANCE, extendedComposer, 6);
             TitleText.renderTitle(ShapeModifiers.withShape(companion, LocalHolder.currentValue(extendedComposer).shapes.corners()), card.title, extendedComposer, 0);
-            extendedComposer.D(true);
+            extendedComposer.endNode();
             CoroutineRunner2.Divider(Theme.INSTANCE, extendedComposer, 6);
 
             String str4 = SerializationHelpers.collectAsStringStateWithArgs((StatusInfo) StringStateHolder.titleState.getValue(), new Object[]{card.id}, extendedComposer);
@@ -88,15 +92,15 @@ public abstract class ComposeCard {
             // The final argument differs from the first text call only in bit 1 (131066 vs
             // 131064), matching the modifier passed as null here.
             TextComponents.TextButton(str4, null, textColor2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, extendedComposer, 0, 0, 131066);
-            extendedComposer.D(true);
+            extendedComposer.endNode();
         } else {
-            extendedComposer.A0();
+            extendedComposer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateScope = extendedComposer.L();
+        ScopeUpdateScope scopeUpdateScope = extendedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block captures the original flags, not dirty, so a rerun recomputes the
             // card bit from scratch.
-            scopeUpdateScope.block = new ComposeLambda10(card, modifier, flags, 1);
+            scopeUpdateScope.updateScope(new ComposeLambda10(card, modifier, flags, 1));
         }
     }
 }

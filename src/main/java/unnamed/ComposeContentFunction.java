@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Replays ColorUtils2.image with the captured arguments. The Integer second argument is only
  * null-checked.
@@ -28,11 +31,11 @@ public final class ComposeContentFunction implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set in the captured changed flags before updateChangedFlags is applied. The
         // defaults mask is passed on unchanged.
-        int m = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int m = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ColorUtils2.image(this.painter, this.description, this.modifier, this.interpolator, this.bannerStyle, this.alpha, this.colorFilter, changeTracker, m, this.defaults);
         return UnitValue.INSTANCE;
     }

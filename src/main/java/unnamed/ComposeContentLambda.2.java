@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shared implementation of several composable content lambdas; {@code $id$} selects which body runs
@@ -19,7 +23,7 @@ public final class ComposeContentLambda implements prh {
      * casts capture3 to ValueProvider7, so the object passed as uiState must be one as well. It
      * reads its value on every pass that runs.
      */
-    public ComposeContentLambda(OrderRatingViewModel2 viewModel, OrderRatingParams params, MutableState2 uiState) {
+    public ComposeContentLambda(OrderRatingViewModel2 viewModel, OrderRatingParams params, MutableState uiState) {
         this.$id$ = 20;
         this.capture1 = viewModel;
         this.capture2 = params;
@@ -119,61 +123,61 @@ public final class ComposeContentLambda implements prh {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.$id$) {
             case 0:
-                final ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                final Composer changeTracker = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                BadgeComposables.Badge((BadgeData) this.capture1, (CombinableContext) this.capture2, (String) this.capture3, changeTracker, ChangedFlags.update(1));
+                BadgeComposables.Badge((BadgeData) this.capture1, (CombinableContext) this.capture2, (String) this.capture3, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 final UnitValue unitValue = UnitValue.INSTANCE;
                 return unitValue;
             case 1:
-                final ChangeTracker changeTracker2 = (ChangeTracker) composerArg;
+                final Composer changeTracker2 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ListRowComposables.ListRow((CombinableContext) this.capture2, (ListRowData) this.capture1, (ActionCallback4) this.capture3, changeTracker2, ChangedFlags.update(1));
+                ListRowComposables.ListRow((CombinableContext) this.capture2, (ListRowData) this.capture1, (ActionCallback4) this.capture3, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(1));
                 final UnitValue unitValue2 = UnitValue.INSTANCE;
                 return unitValue2;
             case 2:
-                final ChangeTracker changeTracker3 = (ChangeTracker) composerArg;
+                final Composer changeTracker3 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeUtils.Payment3dsContent((Payment3dsPayload) this.capture1, (SourceHolder14) this.capture2, (qh90) this.capture3, changeTracker3, ChangedFlags.update(65));
+                ComposeUtils.Payment3dsContent((Payment3dsPayload) this.capture1, (SourceHolder14) this.capture2, (qh90) this.capture3, changeTracker3, RecomposeScopeImplKt.updateChangedFlags(65));
                 final UnitValue unitValue3 = UnitValue.INSTANCE;
                 return unitValue3;
             case 3:
-                final ChangeTracker changeTracker4 = (ChangeTracker) composerArg;
+                final Composer changeTracker4 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                OrderLabels.renderOrderLabel((OrderLabelData) this.capture1, (ActionCallback4) this.capture3, (CombinableContext) this.capture2, changeTracker4, ChangedFlags.update(1));
+                OrderLabels.renderOrderLabel((OrderLabelData) this.capture1, (ActionCallback4) this.capture3, (CombinableContext) this.capture2, changeTracker4, RecomposeScopeImplKt.updateChangedFlags(1));
                 final UnitValue unitValue4 = UnitValue.INSTANCE;
                 return unitValue4;
             case 4:
-                final ChangeTracker changeTracker5 = (ChangeTracker) composerArg;
+                final Composer changeTracker5 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                DoubleBoxer.showAlertDialog((String) this.capture3, (ActionCallback4) this.capture1, (PaymentWebViewParams) this.capture2, changeTracker5, ChangedFlags.update(1));
+                DoubleBoxer.showAlertDialog((String) this.capture3, (ActionCallback4) this.capture1, (PaymentWebViewParams) this.capture2, changeTracker5, RecomposeScopeImplKt.updateChangedFlags(1));
                 final UnitValue unitValue5 = UnitValue.INSTANCE;
                 return unitValue5;
             case 5:
                 final OrderCancelParameters orderCancelParameters = (OrderCancelParameters) this.capture1;
                 final ActionRunner8 actionRunner8 = (ActionRunner8) this.capture2;
                 final CarouselTheme carouselTheme = (CarouselTheme) this.capture3;
-                final ChangeTracker changeTracker6 = (ChangeTracker) composerArg;
+                final Composer changeTracker6 = (Composer) composerArg;
                 final int flags5 = (Integer) flagsArg;
                 // Only the low two bits count here. Flags 2 gives false, flags 0, 1 and 3 give
                 // true, and flags 6 also gives false. This result and the low bit are both passed
                 // to x0, and the body runs only when x0 returns true.
                 final boolean shouldCompose5 = (flags5 & 3) != 2;
-                final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker6;
+                final ComposerImpl composer = (ComposerImpl) changeTracker6;
                 UnitValue result5 = UnitValue.INSTANCE;
-                if (composer.x0(flags5 & 1, shouldCompose5)) {
+                if (composer.shouldExecute(shouldCompose5, flags5 & 1)) {
                     final ModifierType modifierType = ComposerInternals.providerKey;
                     // The comparisons are joined with | rather than ||, so every e call runs on
                     // every pass, even after an earlier one has returned true. Using || would skip
                     // the later calls.
-                    final boolean changed5 = composer.e(orderCancelParameters) | composer.e(actionRunner8) | composer.e(carouselTheme);
-                    Object remembered5 = composer.s0();
+                    final boolean changed5 = composer.changedInstance(orderCancelParameters) | composer.changedInstance(actionRunner8) | composer.changedInstance(carouselTheme);
+                    Object remembered5 = composer.rememberedValue();
                     // A new CartActionThunk is built only when an input changed or the stored
                     // value is still ComposerEmpty.EMPTY, as on the first pass. Otherwise the
                     // stored instance is reused, so the callback given to createResource stays the
                     // same object between passes.
-                    if (changed5 || remembered5 == ComposerEmpty.EMPTY) {
+                    if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
                         remembered5 = new CartActionThunk(orderCancelParameters, actionRunner8, carouselTheme, 6);
-                        composer.U0(remembered5);
+                        composer.updateRememberedValue(remembered5);
                     }
                     final ActionCallback4 actionCallback4 = (ActionCallback4) remembered5;
                     final qh90 contentKey = ContextKeys.getContentKey(composer);
@@ -191,25 +195,25 @@ public final class ComposeContentLambda implements prh {
                         result5 = null;
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return result5;
             case 6:
                 final OrderDetailActionsParameters orderDetailActionsParameters = (OrderDetailActionsParameters) this.capture1;
                 final ProxyNavigator proxyNavigator = (ProxyNavigator) this.capture3;
                 final CombinableContext modifier6 = (CombinableContext) this.capture2;
-                final ChangeTracker changeTracker7 = (ChangeTracker) composerArg;
+                final Composer changeTracker7 = (Composer) composerArg;
                 final int flags6 = (Integer) flagsArg;
                 final boolean shouldCompose6 = (flags6 & 3) != 2;
-                final androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker7;
+                final ComposerImpl composer2 = (ComposerImpl) changeTracker7;
                 UnitValue result6 = UnitValue.INSTANCE;
-                if (composer2.x0(flags6 & 1, shouldCompose6)) {
+                if (composer2.shouldExecute(shouldCompose6, flags6 & 1)) {
                     final ModifierType modifierType2 = ComposerInternals.providerKey;
-                    final boolean changed6 = composer2.e(orderDetailActionsParameters) | composer2.e(proxyNavigator);
-                    Object remembered6 = composer2.s0();
-                    if (changed6 || remembered6 == ComposerEmpty.EMPTY) {
+                    final boolean changed6 = composer2.changedInstance(orderDetailActionsParameters) | composer2.changedInstance(proxyNavigator);
+                    Object remembered6 = composer2.rememberedValue();
+                    if (changed6 || remembered6 == Composer.Companion.getEmpty()) {
                         remembered6 = new DispatchTask3(9, orderDetailActionsParameters, proxyNavigator);
-                        composer2.U0(remembered6);
+                        composer2.updateRememberedValue(remembered6);
                     }
                     final ActionCallback4 actionCallback42 = (ActionCallback4) remembered6;
                     final qh90 contentKey2 = ContextKeys.getContentKey(composer2);
@@ -222,68 +226,68 @@ public final class ComposeContentLambda implements prh {
                         // exactly one J0/D pair runs whichever way the null check goes. A new
                         // branch needs a key of its own and its own D(false).
                         if (paymentStateSupport == null) {
-                            composer2.J0(388598969);
-                            composer2.D(false);
+                            composer2.startReplaceGroup(388598969);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.J0(388598970);
+                            composer2.startReplaceGroup(388598970);
                             ActionButtonsSection.ActionButtons(paymentStateSupport, paymentViewModel4, modifier6, composer2, PaymentStateSupport.STABILITY | 64);
-                            composer2.D(false);
+                            composer2.endReplaceGroup();
                         }
-                        final TitleProvider titleProvider = (TitleProvider) composer2.t(TitleLocals.LocalTitleProvider);
+                        final TitleProvider titleProvider = (TitleProvider) composer2.consume(TitleLocals.LocalTitleProvider);
                         final ValueProvider7 pendingValue = animatedVectorKt.collectAsState(paymentViewModel4.pendingState, composer2, 0);
                         final OrderRepeatParameters orderRepeatParameters = (OrderRepeatParameters) pendingValue.getValue();
                         if (orderRepeatParameters == null) {
-                            composer2.J0(388908721);
-                            composer2.D(false);
+                            composer2.startReplaceGroup(388908721);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.J0(388908722);
+                            composer2.startReplaceGroup(388908722);
                             final OrderRepeatParameters orderRepeatParameters2 = (OrderRepeatParameters) pendingValue.getValue();
                             // All three comparisons run because of |. The MultiLambda2 is rebuilt
                             // when the title provider, the view model or the current repeat
                             // parameters differ from the last pass.
-                            final boolean changedRepeat = composer2.p(titleProvider) | composer2.e(paymentViewModel4) | composer2.e(orderRepeatParameters);
-                            Object rememberedRepeat = composer2.s0();
-                            if (changedRepeat || rememberedRepeat == ComposerEmpty.EMPTY) {
+                            final boolean changedRepeat = composer2.changed(titleProvider) | composer2.changedInstance(paymentViewModel4) | composer2.changedInstance(orderRepeatParameters);
+                            Object rememberedRepeat = composer2.rememberedValue();
+                            if (changedRepeat || rememberedRepeat == Composer.Companion.getEmpty()) {
                                 rememberedRepeat = new MultiLambda2(titleProvider, paymentViewModel4, orderRepeatParameters, 20);
-                                composer2.U0(rememberedRepeat);
+                                composer2.updateRememberedValue(rememberedRepeat);
                             }
                             final ValueConsumer repeatCallback = (ValueConsumer) rememberedRepeat;
                             OrderRepeatParameters.Companion companion = OrderRepeatParameters.Companion;
                             ValueEffects.observe(orderRepeatParameters2, repeatCallback, composer2);
-                            composer2.D(false);
+                            composer2.endReplaceGroup();
                         }
                     } else {
                         XChaCha20Poly1305ProtoSerialization.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result6 = null;
                     }
                 } else {
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
                 return result6;
             case 7:
-                final ChangeTracker changeTracker8 = (ChangeTracker) composerArg;
+                final Composer changeTracker8 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                RatingCardKt.RatingCard((OrderDetailPaymentUiState) this.capture1, (OrderDetailPaymentViewModel) this.capture3, (CombinableContext) this.capture2, changeTracker8, ChangedFlags.update(65));
+                RatingCardKt.RatingCard((OrderDetailPaymentUiState) this.capture1, (OrderDetailPaymentViewModel) this.capture3, (CombinableContext) this.capture2, changeTracker8, RecomposeScopeImplKt.updateChangedFlags(65));
                 final UnitValue unitValue6 = UnitValue.INSTANCE;
                 return unitValue6;
             case 8:
                 final String orderId = (String) this.capture3;
                 final ProxyNavigator proxyNavigator2 = (ProxyNavigator) this.capture1;
                 final CombinableContext modifier8 = (CombinableContext) this.capture2;
-                final ChangeTracker changeTracker9 = (ChangeTracker) composerArg;
+                final Composer changeTracker9 = (Composer) composerArg;
                 final int flags8 = (Integer) flagsArg;
                 final boolean shouldCompose8 = (flags8 & 3) != 2;
-                final androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) changeTracker9;
+                final ComposerImpl composer3 = (ComposerImpl) changeTracker9;
                 UnitValue result8 = UnitValue.INSTANCE;
-                if (composer3.x0(flags8 & 1, shouldCompose8)) {
+                if (composer3.shouldExecute(shouldCompose8, flags8 & 1)) {
                     final ModifierType modifierType3 = ComposerInternals.providerKey;
                     // orderId is compared with p and the navigator with e. A new DispatchTask3 is
                     // built when either one differs, or on the first pass.
-                    final boolean changed8 = composer3.p(orderId) | composer3.e(proxyNavigator2);
-                    Object remembered8 = composer3.s0();
-                    if (changed8 || remembered8 == ComposerEmpty.EMPTY) {
+                    final boolean changed8 = composer3.changed(orderId) | composer3.changedInstance(proxyNavigator2);
+                    Object remembered8 = composer3.rememberedValue();
+                    if (changed8 || remembered8 == Composer.Companion.getEmpty()) {
                         remembered8 = new DispatchTask3(12, orderId, proxyNavigator2);
-                        composer3.U0(remembered8);
+                        composer3.updateRememberedValue(remembered8);
                     }
                     final ActionCallback4 actionCallback43 = (ActionCallback4) remembered8;
                     final qh90 contentKey3 = ContextKeys.getContentKey(composer3);
@@ -297,27 +301,27 @@ public final class ComposeContentLambda implements prh {
                         result8 = null;
                     }
                 } else {
-                    composer3.A0();
+                    composer3.skipToGroupEnd();
                 }
                 return result8;
             case 9:
                 final OrderPromoCodeParameters orderPromoCodeParameters = (OrderPromoCodeParameters) this.capture1;
                 final CombinableContext modifier9 = (CombinableContext) this.capture2;
                 final ProxyNavigator proxyNavigator9 = (ProxyNavigator) this.capture3;
-                final ChangeTracker changeTracker10 = (ChangeTracker) composerArg;
+                final Composer changeTracker10 = (Composer) composerArg;
                 final int flags9 = (Integer) flagsArg;
                 final boolean shouldCompose9 = (flags9 & 3) != 2;
-                final androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) changeTracker10;
+                final ComposerImpl composer5 = (ComposerImpl) changeTracker10;
                 UnitValue result9 = UnitValue.INSTANCE;
-                if (composer5.x0(flags9 & 1, shouldCompose9)) {
+                if (composer5.shouldExecute(shouldCompose9, flags9 & 1)) {
                     final ModifierType modifierType4 = ComposerInternals.providerKey;
                     // Only the params are compared, so modifier9 and proxyNavigator9 play no part
                     // in deciding whether the LambdaInvoker is rebuilt.
-                    final boolean changed9 = composer5.e(orderPromoCodeParameters);
-                    Object remembered9 = composer5.s0();
-                    if (changed9 || remembered9 == ComposerEmpty.EMPTY) {
+                    final boolean changed9 = composer5.changedInstance(orderPromoCodeParameters);
+                    Object remembered9 = composer5.rememberedValue();
+                    if (changed9 || remembered9 == Composer.Companion.getEmpty()) {
                         remembered9 = new LambdaInvoker(orderPromoCodeParameters, 4);
-                        composer5.U0(remembered9);
+                        composer5.updateRememberedValue(remembered9);
                     }
                     final ActionCallback4 actionCallback44 = (ActionCallback4) remembered9;
                     final qh90 contentKey4 = ContextKeys.getContentKey(composer5);
@@ -325,87 +329,87 @@ public final class ComposeContentLambda implements prh {
                         final akb creationExtras4 = ObjectsUtil.defaultExtras(contentKey4);
                         final u020 scope4 = CreationExtras2.currentScope(composer5);
                         SearchViewModel3 searchViewModel3 = (SearchViewModel3) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(SearchViewModel3.class), contentKey4.getViewModelStore(), null, creationExtras4, null, scope4, actionCallback44);
-                        final MutableState2 queryState = animatedVectorKt.collectAsState(searchViewModel3.queryFlow, composer5, 0);
-                        final MetricsLogger metricsLogger = (MetricsLogger) composer5.t(LocalDensityKey.key);
+                        final MutableState queryState = animatedVectorKt.collectAsState(searchViewModel3.queryFlow, composer5, 0);
+                        final MetricsLogger metricsLogger = (MetricsLogger) composer5.consume(LocalDensityKey.key);
                         final Map settings = SettingsMap.collect(composer5);
                         final DeliveryPromoCodeUiState deliveryPromoCodeUiState = (DeliveryPromoCodeUiState) queryState.getValue();
                         // The toggle callback is rebuilt when the metrics logger, the query state
                         // or the settings map differ from the last pass. All three comparisons run
                         // on every pass.
-                        final boolean changedToggle = composer5.e(metricsLogger) | composer5.p(queryState) | composer5.e(settings);
-                        Object rememberedToggle = composer5.s0();
-                        if (changedToggle || rememberedToggle == ComposerEmpty.EMPTY) {
+                        final boolean changedToggle = composer5.changedInstance(metricsLogger) | composer5.changed(queryState) | composer5.changedInstance(settings);
+                        Object rememberedToggle = composer5.rememberedValue();
+                        if (changedToggle || rememberedToggle == Composer.Companion.getEmpty()) {
                             rememberedToggle = new ToggleActionLambda(metricsLogger, settings, queryState, 3);
-                            composer5.U0(rememberedToggle);
+                            composer5.updateRememberedValue(rememberedToggle);
                         }
                         final ActionCallback4 actionCallback45 = (ActionCallback4) rememberedToggle;
                         DeliveryPromoCodeUiState.Companion companion2 = DeliveryPromoCodeUiState.Companion;
                         RecipeContentSection.ContentBlock(deliveryPromoCodeUiState, searchViewModel3, false, false, modifier9, null, actionCallback45, composer5, 64, 44);
-                        final TitleProvider titleProvider2 = (TitleProvider) composer5.t(TitleLocals.LocalTitleProvider);
+                        final TitleProvider titleProvider2 = (TitleProvider) composer5.consume(TitleLocals.LocalTitleProvider);
                         final ValueProvider7 loadingValue = animatedVectorKt.collectAsState(searchViewModel3.loadingFlow, composer5, 0);
                         // The loading value is unboxed here, so it must never be null. A null
                         // throws NullPointerException before either J0 key is passed.
                         if ((Boolean) loadingValue.getValue()) {
-                            composer5.J0(1867180131);
+                            composer5.startReplaceGroup(1867180131);
                             final Boolean bool = (Boolean) loadingValue.getValue();
                             bool.getClass();
                             // The observer callback is rebuilt when the title provider, the view
                             // model or the navigator change. The loading value itself is not part
                             // of this comparison.
-                            final boolean changedLoading = composer5.p(titleProvider2) | composer5.e(searchViewModel3) | composer5.e(proxyNavigator9);
-                            Object rememberedLoading = composer5.s0();
-                            if (changedLoading || rememberedLoading == ComposerEmpty.EMPTY) {
+                            final boolean changedLoading = composer5.changed(titleProvider2) | composer5.changedInstance(searchViewModel3) | composer5.changedInstance(proxyNavigator9);
+                            Object rememberedLoading = composer5.rememberedValue();
+                            if (changedLoading || rememberedLoading == Composer.Companion.getEmpty()) {
                                 rememberedLoading = new MultiLambda2(titleProvider2, searchViewModel3, proxyNavigator9, 22);
-                                composer5.U0(rememberedLoading);
+                                composer5.updateRememberedValue(rememberedLoading);
                             }
                             ValueEffects.observe(bool, (ValueConsumer) rememberedLoading, composer5);
-                            composer5.D(false);
+                            composer5.endReplaceGroup();
                         } else {
-                            composer5.J0(1867564531);
-                            composer5.D(false);
+                            composer5.startReplaceGroup(1867564531);
+                            composer5.endReplaceGroup();
                         }
                     } else {
                         XChaCha20Poly1305ProtoSerialization.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result9 = null;
                     }
                 } else {
-                    composer5.A0();
+                    composer5.skipToGroupEnd();
                 }
                 return result9;
             case 10:
-                final ChangeTracker changeTracker11 = (ChangeTracker) composerArg;
+                final Composer changeTracker11 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                PaymentComposables2.ModalSheetContent((OrderDetailReceiptUiState) this.capture1, (ValueConsumer) this.capture2, (ActionCallback4) this.capture3, changeTracker11, ChangedFlags.update(1));
+                PaymentComposables2.ModalSheetContent((OrderDetailReceiptUiState) this.capture1, (ValueConsumer) this.capture2, (ActionCallback4) this.capture3, changeTracker11, RecomposeScopeImplKt.updateChangedFlags(1));
                 final UnitValue unitValue7 = UnitValue.INSTANCE;
                 return unitValue7;
             case 11:
-                final ChangeTracker changeTracker12 = (ChangeTracker) composerArg;
+                final Composer changeTracker12 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                PlayerUiUtils.renderStatus((StatusHolder) this.capture1, (ActionCallback4) this.capture3, (CombinableContext) this.capture2, changeTracker12, ChangedFlags.update(1));
+                PlayerUiUtils.renderStatus((StatusHolder) this.capture1, (ActionCallback4) this.capture3, (CombinableContext) this.capture2, changeTracker12, RecomposeScopeImplKt.updateChangedFlags(1));
                 final UnitValue unitValue8 = UnitValue.INSTANCE;
                 return unitValue8;
             case 12:
-                final ChangeTracker changeTracker13 = (ChangeTracker) composerArg;
+                final Composer changeTracker13 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ButtonComposables2.RenderButton((OrderDetailButtonState) this.capture1, (OrderDetailViewModel) this.capture3, (CombinableContext) this.capture2, changeTracker13, ChangedFlags.update(65));
+                ButtonComposables2.RenderButton((OrderDetailButtonState) this.capture1, (OrderDetailViewModel) this.capture3, (CombinableContext) this.capture2, changeTracker13, RecomposeScopeImplKt.updateChangedFlags(65));
                 final UnitValue unitValue9 = UnitValue.INSTANCE;
                 return unitValue9;
             case 13:
                 final OrderDetailToolbarParameters orderDetailToolbarParameters = (OrderDetailToolbarParameters) this.capture1;
                 final ProxyNavigator proxyNavigator3 = (ProxyNavigator) this.capture3;
                 final CombinableContext modifier13 = (CombinableContext) this.capture2;
-                final ChangeTracker changeTracker14 = (ChangeTracker) composerArg;
+                final Composer changeTracker14 = (Composer) composerArg;
                 final int flags13 = (Integer) flagsArg;
                 final boolean shouldCompose13 = (flags13 & 3) != 2;
-                final androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) changeTracker14;
+                final ComposerImpl composer6 = (ComposerImpl) changeTracker14;
                 UnitValue result13 = UnitValue.INSTANCE;
-                if (composer6.x0(flags13 & 1, shouldCompose13)) {
+                if (composer6.shouldExecute(shouldCompose13, flags13 & 1)) {
                     final ModifierType modifierType5 = ComposerInternals.providerKey;
-                    final boolean changed13 = composer6.e(orderDetailToolbarParameters) | composer6.e(proxyNavigator3);
-                    Object remembered13 = composer6.s0();
-                    if (changed13 || remembered13 == ComposerEmpty.EMPTY) {
+                    final boolean changed13 = composer6.changedInstance(orderDetailToolbarParameters) | composer6.changedInstance(proxyNavigator3);
+                    Object remembered13 = composer6.rememberedValue();
+                    if (changed13 || remembered13 == Composer.Companion.getEmpty()) {
                         remembered13 = new DispatchTask3(15, orderDetailToolbarParameters, proxyNavigator3);
-                        composer6.U0(remembered13);
+                        composer6.updateRememberedValue(remembered13);
                     }
                     final ActionCallback4 actionCallback46 = (ActionCallback4) remembered13;
                     final qh90 contentKey5 = ContextKeys.getContentKey(composer6);
@@ -416,42 +420,42 @@ public final class ComposeContentLambda implements prh {
                         final OrderDetailButtonState buttonState = (OrderDetailButtonState) animatedVectorKt.collectAsState(orderDetailViewModel.actionFlow, composer6, 0).getValue();
                         final OrderDetailButtonState.Companion buttonCompanion = OrderDetailButtonState.Companion;
                         ButtonComposables2.RenderButton(buttonState, orderDetailViewModel, modifier13, composer6, 64);
-                        final TitleProvider titleProvider3 = (TitleProvider) composer6.t(TitleLocals.LocalTitleProvider);
+                        final TitleProvider titleProvider3 = (TitleProvider) composer6.consume(TitleLocals.LocalTitleProvider);
                         final ValueProvider7 detailValue = animatedVectorKt.collectAsState(orderDetailViewModel.detailState, composer6, 0);
                         // A null list takes the branch with only a J0/D pair under its own key.
                         // The observer is set up only while the view model holds a list.
                         if ((List) detailValue.getValue() != null) {
-                            composer6.J0(3815134);
+                            composer6.startReplaceGroup(3815134);
                             final List list = (List) detailValue.getValue();
-                            final boolean changedDetail = composer6.p(titleProvider3) | composer6.e(orderDetailViewModel) | composer6.e(proxyNavigator3);
-                            Object rememberedDetail = composer6.s0();
-                            if (changedDetail || rememberedDetail == ComposerEmpty.EMPTY) {
+                            final boolean changedDetail = composer6.changed(titleProvider3) | composer6.changedInstance(orderDetailViewModel) | composer6.changedInstance(proxyNavigator3);
+                            Object rememberedDetail = composer6.rememberedValue();
+                            if (changedDetail || rememberedDetail == Composer.Companion.getEmpty()) {
                                 rememberedDetail = new MultiLambda2(titleProvider3, orderDetailViewModel, proxyNavigator3, 23);
-                                composer6.U0(rememberedDetail);
+                                composer6.updateRememberedValue(rememberedDetail);
                             }
                             ValueEffects.observe(list, (ValueConsumer) rememberedDetail, composer6);
-                            composer6.D(false);
+                            composer6.endReplaceGroup();
                         } else {
-                            composer6.J0(4689644);
-                            composer6.D(false);
+                            composer6.startReplaceGroup(4689644);
+                            composer6.endReplaceGroup();
                         }
                     } else {
                         XChaCha20Poly1305ProtoSerialization.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result13 = null;
                     }
                 } else {
-                    composer6.A0();
+                    composer6.skipToGroupEnd();
                 }
                 return result13;
             case 14:
                 ActionCallback4 actionCallback47 = (ActionCallback4) this.capture1;
                 final Icon3 icon3 = (Icon3) this.capture2;
-                final MutableState2 buttonState14 = (MutableState2) this.capture3;
-                final ChangeTracker changeTracker15 = (ChangeTracker) composerArg;
+                final MutableState buttonState14 = (MutableState) this.capture3;
+                final Composer changeTracker15 = (Composer) composerArg;
                 final int flags14 = (Integer) flagsArg;
                 final boolean shouldCompose14 = (flags14 & 3) != 2;
-                final androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) changeTracker15;
-                if (composer7.x0(flags14 & 1, shouldCompose14)) {
+                final ComposerImpl composer7 = (ComposerImpl) changeTracker15;
+                if (composer7.shouldExecute(shouldCompose14, flags14 & 1)) {
                     final ModifierType modifierType6 = ComposerInternals.providerKey;
                     final ImageSize2 imageSize2 = ImageSize2.MEDIUM;
                     final ColorToken2 colorToken2 = ColorToken2.Outline;
@@ -459,52 +463,52 @@ public final class ComposeContentLambda implements prh {
                     // kept, since no input is compared. A non-null callback is used as passed. The
                     // two branches pass different J0 keys and share the single D(false) below.
                     if (actionCallback47 == null) {
-                        composer7.J0(-867995630);
-                        Object remembered14 = composer7.s0();
-                        if (remembered14 == ComposerEmpty.EMPTY) {
+                        composer7.startReplaceGroup(-867995630);
+                        Object remembered14 = composer7.rememberedValue();
+                        if (remembered14 == Composer.Companion.getEmpty()) {
                             remembered14 = new DefaultCallback(10);
-                            composer7.U0(remembered14);
+                            composer7.updateRememberedValue(remembered14);
                         }
                         actionCallback47 = (ActionCallback4) remembered14;
                     } else {
-                        composer7.J0(-997831804);
+                        composer7.startReplaceGroup(-997831804);
                     }
-                    composer7.D(false);
+                    composer7.endReplaceGroup();
                     final Icon3.Companion iconCompanion = Icon3.Companion;
                     // actionCallback47 is never null here, because the null case was replaced
                     // above. On passes where x0 returns false, this case still returns UnitValue,
                     // never null.
                     ButtonComposables3.SizedButton(null, imageSize2, icon3, actionCallback47, false, null, colorToken2, null, null, false, null, null, false, null, null, buttonState14, composer7, 1597488, 0, 32673);
                 } else {
-                    composer7.A0();
+                    composer7.skipToGroupEnd();
                 }
                 final UnitValue unitValue10 = UnitValue.INSTANCE;
                 return unitValue10;
             case 15:
-                final ChangeTracker changeTracker16 = (ChangeTracker) composerArg;
+                final Composer changeTracker16 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                OrderDetailsContent.renderOrderDetails((StatusUiState) this.capture1, (StatusViewModel) this.capture3, (CombinableContext) this.capture2, changeTracker16, ChangedFlags.update(73));
+                OrderDetailsContent.renderOrderDetails((StatusUiState) this.capture1, (StatusViewModel) this.capture3, (CombinableContext) this.capture2, changeTracker16, RecomposeScopeImplKt.updateChangedFlags(73));
                 final UnitValue unitValue11 = UnitValue.INSTANCE;
                 return unitValue11;
             case 16:
                 final ClubTier clubTier = (ClubTier) this.capture1;
                 final String str2 = (String) this.capture3;
                 final CombinableContext modifier16 = (CombinableContext) this.capture2;
-                final ChangeTracker changeTracker17 = (ChangeTracker) composerArg;
+                final Composer changeTracker17 = (Composer) composerArg;
                 final int flags16 = (Integer) flagsArg;
                 final boolean shouldCompose16 = (flags16 & 3) != 2;
-                final androidx.compose.runtime.a composer8 = (androidx.compose.runtime.a) changeTracker17;
+                final ComposerImpl composer8 = (ComposerImpl) changeTracker17;
                 UnitValue result16 = UnitValue.INSTANCE;
-                if (composer8.x0(flags16 & 1, shouldCompose16)) {
+                if (composer8.shouldExecute(shouldCompose16, flags16 & 1)) {
                     final ModifierType modifierType7 = ComposerInternals.providerKey;
                     // The tier is compared through its ordinal as an int, so clubTier must be
                     // non-null; ordinal() on null throws NullPointerException. Moving to another
                     // tier, or another str2, rebuilds the TierCallback.
-                    final boolean changed16 = composer8.c(clubTier.ordinal()) | composer8.p(str2);
-                    Object remembered16 = composer8.s0();
-                    if (changed16 || remembered16 == ComposerEmpty.EMPTY) {
+                    final boolean changed16 = composer8.changed(clubTier.ordinal()) | composer8.changed(str2);
+                    Object remembered16 = composer8.rememberedValue();
+                    if (changed16 || remembered16 == Composer.Companion.getEmpty()) {
                         remembered16 = new TierCallback(2, clubTier, str2);
-                        composer8.U0(remembered16);
+                        composer8.updateRememberedValue(remembered16);
                     }
                     final ActionCallback4 actionCallback49 = (ActionCallback4) remembered16;
                     final qh90 contentKey6 = ContextKeys.getContentKey(composer8);
@@ -516,33 +520,33 @@ public final class ComposeContentLambda implements prh {
                         // A null state takes the branch with only a J0/D pair. renderOrderDetails
                         // runs only once the view model has a state.
                         if (statusUiState == null) {
-                            composer8.J0(783305226);
-                            composer8.D(false);
+                            composer8.startReplaceGroup(783305226);
+                            composer8.endReplaceGroup();
                         } else {
-                            composer8.J0(783305227);
+                            composer8.startReplaceGroup(783305227);
                             OrderDetailsContent.renderOrderDetails(statusUiState, statusViewModel, modifier16, composer8, 72);
-                            composer8.D(false);
+                            composer8.endReplaceGroup();
                         }
                     } else {
                         XChaCha20Poly1305ProtoSerialization.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result16 = null;
                     }
                 } else {
-                    composer8.A0();
+                    composer8.skipToGroupEnd();
                 }
                 return result16;
             case 17:
                 final CombinableContext modifier17 = (CombinableContext) this.capture2;
                 final SheetUiState sheetUiState = (SheetUiState) this.capture1;
                 final SheetActions sheetActions = (SheetActions) this.capture3;
-                final ChangeTracker changeTracker18 = (ChangeTracker) composerArg;
+                final Composer changeTracker18 = (Composer) composerArg;
                 final int flags17 = (Integer) flagsArg;
                 final boolean shouldCompose17 = (flags17 & 3) != 2;
-                final androidx.compose.runtime.a composer9 = (androidx.compose.runtime.a) changeTracker18;
-                final boolean active17 = composer9.x0(flags17 & 1, shouldCompose17);
+                final ComposerImpl composer9 = (ComposerImpl) changeTracker18;
+                final boolean active17 = composer9.shouldExecute(shouldCompose17, flags17 & 1);
                 // The applier is read before the x0 gate is checked, but it is only used inside
                 // the active branch.
-                final NodeApplier applier17 = composer9.a;
+                final NodeApplier applier17 = composer9.getApplier();
                 if (active17) {
                     final ModifierType modifierType8 = ComposerInternals.providerKey;
                     final SourceState sourceState = WidthModifier.rememberState(composer9);
@@ -550,21 +554,21 @@ public final class ComposeContentLambda implements prh {
                     // later handed to IntStateUpdater. bottomPadding is derived from its current
                     // int through the local density's l0, so the bottom padding is 0 on the first
                     // pass.
-                    Object rememberedHeight = composer9.s0();
-                    if (rememberedHeight == ComposerEmpty.EMPTY) {
+                    Object rememberedHeight = composer9.rememberedValue();
+                    if (rememberedHeight == Composer.Companion.getEmpty()) {
                         rememberedHeight = androidx.compose.runtime.f.b(0);
-                        composer9.U0(rememberedHeight);
+                        composer9.updateRememberedValue(rememberedHeight);
                     }
                     final t7q sheetHeight = (t7q) rememberedHeight;
-                    final float bottomPadding = ((gfd) composer9.t(CompositionLocals.density)).l0(((MutableIntStateHolder) sheetHeight).getIntValue());
+                    final float bottomPadding = ((gfd) composer9.consume(CompositionLocals.density)).l0(((MutableIntStateHolder) sheetHeight).getIntValue());
                     final CombinableContext sheetModifier = CommonUtils3.withTag(SizeModifiers.fillWidth(modifier17, 1.0F), "bottom_sheet", TagOptions.DEFAULT);
                     TimeInterpolator2.DEFAULT.getClass();
                     final ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, BiasAlignments.columnAlignment, composer9, 0);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For example, v = 0x1_0000_0002 gives 1 ^ 2 = 3, so distinct longs can share
                     // a hash.
-                    final int keyHash = Long.hashCode(composer9.U());
-                    final ouu localMap = composer9.v();
+                    final int keyHash = Long.hashCode(composer9.getCompositeKeyHashCode());
+                    final ouu localMap = composer9.getCurrentCompositionLocalMap();
                     final CombinableContext materialized = FlowKt.materialize(composer9, sheetModifier);
                     ApplierModel.factory.getClass();
                     final ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
@@ -578,11 +582,11 @@ public final class ComposeContentLambda implements prh {
                     // This N0 and the one before the inner box are matched by the two D(true)
                     // calls at the end of this case. Adding or removing a level means keeping that
                     // count equal.
-                    composer9.N0();
-                    if (composer9.S) {
-                        composer9.u(nodeFactory);
+                    composer9.startReusableNode();
+                    if (composer9.getInserting()) {
+                        composer9.createNode(nodeFactory);
                     } else {
-                        composer9.X0();
+                        composer9.useNode();
                     }
                     final NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                     // The measure policy, local map, key hash, update step and modifier are
@@ -602,14 +606,14 @@ public final class ComposeContentLambda implements prh {
                     // height left over after the header, without being forced to fill it.
                     final CombinableContext contentModifier = LayoutWeight.weight(1.0F, SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), false);
                     final IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-                    final int keyHash2 = Long.hashCode(composer9.U());
-                    final ouu localMap2 = composer9.v();
+                    final int keyHash2 = Long.hashCode(composer9.getCompositeKeyHashCode());
+                    final ouu localMap2 = composer9.getCurrentCompositionLocalMap();
                     final CombinableContext materialized2 = FlowKt.materialize(composer9, contentModifier);
-                    composer9.N0();
-                    if (composer9.S) {
-                        composer9.u(nodeFactory);
+                    composer9.startReusableNode();
+                    if (composer9.getInserting()) {
+                        composer9.createNode(nodeFactory);
                     } else {
-                        composer9.X0();
+                        composer9.useNode();
                     }
                     ComposeNodeSetter.updateIfChanged(composer9, setMeasurePolicy, boxPolicy);
                     ComposeNodeSetter.updateIfChanged(composer9, setLocalMap, localMap2);
@@ -618,22 +622,22 @@ public final class ComposeContentLambda implements prh {
                     final CombinableContext listModifier = WidthModifier.withScroll(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), sourceState, 6);
                     // Only the bottom side takes a value; the other three are 0.
                     final ContentPadding contentPadding = Paddings.of(0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                    final boolean changed17 = composer9.e(sheetUiState);
-                    Object listContent = composer9.s0();
+                    final boolean changed17 = composer9.changedInstance(sheetUiState);
+                    Object listContent = composer9.rememberedValue();
                     // The list builder is rebuilt only when sheetUiState differs from the last
                     // pass, so a new state object always gives a new builder.
-                    if (changed17 || listContent == ComposerEmpty.EMPTY) {
+                    if (changed17 || listContent == Composer.Companion.getEmpty()) {
                         listContent = new SheetListBuilder(sheetUiState, 29);
-                        composer9.U0(listContent);
+                        composer9.updateRememberedValue(listContent);
                     }
                     ScrollableList.Content(listModifier, null, contentPadding, null, null, null, false, null, (ValueConsumer) listContent, composer9, 0, 506);
                     final CombinableContext overlayModifier = AlignScope.INSTANCE.align(EmptyModifier.INSTANCE, BiasAlignments.overlayAlignment);
                     // The height callback is built once with no input compared, so it keeps
                     // referring to the same remembered sheetHeight as the padding above.
-                    Object heightCallback = composer9.s0();
-                    if (heightCallback == ComposerEmpty.EMPTY) {
+                    Object heightCallback = composer9.rememberedValue();
+                    if (heightCallback == Composer.Companion.getEmpty()) {
                         heightCallback = new IntStateUpdater(sheetHeight, 21);
-                        composer9.U0(heightCallback);
+                        composer9.updateRememberedValue(heightCallback);
                     }
                     final ValueConsumer valueConsumer = (ValueConsumer) heightCallback;
                     ComposeLambdaCache.instance.getClass();
@@ -643,10 +647,10 @@ public final class ComposeContentLambda implements prh {
                     LayoutScreen.renderLayout(sourceState, valueConsumer, overlayModifier, ComposeLambdaCache.cachedLambda, ComposableLambdas.composableLambda(1960367663, new ComposeLambdaWrapper5(3, sheetUiState, sheetActions), composer9), composer9, 27696);
                     // These two calls close the inner box first and then the outer column,
                     // matching the two N0 calls above.
-                    composer9.D(true);
-                    composer9.D(true);
+                    composer9.endNode();
+                    composer9.endNode();
                 } else {
-                    composer9.A0();
+                    composer9.skipToGroupEnd();
                 }
                 final UnitValue unitValue12 = UnitValue.INSTANCE;
                 return unitValue12;
@@ -654,29 +658,29 @@ public final class ComposeContentLambda implements prh {
                 final CombinableContext modifier18 = (CombinableContext) this.capture2;
                 final EditOrderPromotionUiState promotionUiState = (EditOrderPromotionUiState) this.capture1;
                 final ScreenLifecycle screenLifecycle = (ScreenLifecycle) this.capture3;
-                final ChangeTracker changeTracker19 = (ChangeTracker) composerArg;
+                final Composer changeTracker19 = (Composer) composerArg;
                 final int flags18 = (Integer) flagsArg;
                 final boolean shouldCompose18 = (flags18 & 3) != 2;
-                final androidx.compose.runtime.a composer10 = (androidx.compose.runtime.a) changeTracker19;
-                final boolean active18 = composer10.x0(flags18 & 1, shouldCompose18);
-                final NodeApplier applier18 = composer10.a;
+                final ComposerImpl composer10 = (ComposerImpl) changeTracker19;
+                final boolean active18 = composer10.shouldExecute(shouldCompose18, flags18 & 1);
+                final NodeApplier applier18 = composer10.getApplier();
                 if (active18) {
                     final ModifierType modifierType9 = ComposerInternals.providerKey;
                     final SourceState sourceState2 = WidthModifier.rememberState(composer10);
-                    Object rememberedHeight2 = composer10.s0();
-                    if (rememberedHeight2 == ComposerEmpty.EMPTY) {
+                    Object rememberedHeight2 = composer10.rememberedValue();
+                    if (rememberedHeight2 == Composer.Companion.getEmpty()) {
                         rememberedHeight2 = androidx.compose.runtime.f.b(0);
-                        composer10.U0(rememberedHeight2);
+                        composer10.updateRememberedValue(rememberedHeight2);
                     }
                     final t7q sheetHeight2 = (t7q) rememberedHeight2;
-                    final float bottomPadding2 = ((gfd) composer10.t(CompositionLocals.density)).l0(((MutableIntStateHolder) sheetHeight2).getIntValue());
+                    final float bottomPadding2 = ((gfd) composer10.consume(CompositionLocals.density)).l0(((MutableIntStateHolder) sheetHeight2).getIntValue());
                     // Unlike case 17, the sheet gets the promotionSheet test tag, which is applied
                     // before the bottom_sheet tag.
                     final CombinableContext sheetModifier2 = CommonUtils3.withTag(ComposeHelpers.withTestTag(SizeModifiers.fillWidth(modifier18, 1.0F), OrderEditTags.promotionSheet), "bottom_sheet", TagOptions.DEFAULT);
                     TimeInterpolator2.DEFAULT.getClass();
                     final ColumnMeasurePolicy columnPolicy2 = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, BiasAlignments.columnAlignment, composer10, 0);
-                    final int keyHash3 = Long.hashCode(composer10.U());
-                    final ouu localMap3 = composer10.v();
+                    final int keyHash3 = Long.hashCode(composer10.getCompositeKeyHashCode());
+                    final ouu localMap3 = composer10.getCurrentCompositionLocalMap();
                     final CombinableContext materialized3 = FlowKt.materialize(composer10, sheetModifier2);
                     ApplierModel.factory.getClass();
                     final ModuleFactory5 nodeFactory2 = ComposeNodeKeys.nodeFactory;
@@ -686,11 +690,11 @@ public final class ComposeContentLambda implements prh {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composer10.N0();
-                    if (composer10.S) {
-                        composer10.u(nodeFactory2);
+                    composer10.startReusableNode();
+                    if (composer10.getInserting()) {
+                        composer10.createNode(nodeFactory2);
                     } else {
-                        composer10.X0();
+                        composer10.useNode();
                     }
                     final NodeSetter setMeasurePolicy2 = ComposeNodeKeys.setMeasurePolicy;
                     ComposeNodeSetter.updateIfChanged(composer10, setMeasurePolicy2, columnPolicy2);
@@ -708,14 +712,14 @@ public final class ComposeContentLambda implements prh {
                     PromotionSheetHeader.Header(null, composer10, 0);
                     final CombinableContext contentModifier2 = LayoutWeight.weight(1.0F, SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), false);
                     final IntrinsicSizeMeasurePolicy boxPolicy2 = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-                    final int keyHash4 = Long.hashCode(composer10.U());
-                    final ouu localMap4 = composer10.v();
+                    final int keyHash4 = Long.hashCode(composer10.getCompositeKeyHashCode());
+                    final ouu localMap4 = composer10.getCurrentCompositionLocalMap();
                     final CombinableContext materialized4 = FlowKt.materialize(composer10, contentModifier2);
-                    composer10.N0();
-                    if (composer10.S) {
-                        composer10.u(nodeFactory2);
+                    composer10.startReusableNode();
+                    if (composer10.getInserting()) {
+                        composer10.createNode(nodeFactory2);
                     } else {
-                        composer10.X0();
+                        composer10.useNode();
                     }
                     ComposeNodeSetter.updateIfChanged(composer10, setMeasurePolicy2, boxPolicy2);
                     ComposeNodeSetter.updateIfChanged(composer10, setLocalMap2, localMap4);
@@ -725,66 +729,66 @@ public final class ComposeContentLambda implements prh {
                     final ContentPadding contentPadding2 = Paddings.of(0.0F, 0.0F, 0.0F, bottomPadding2, 7);
                     // Only promotionUiState is compared; screenLifecycle changes do not rebuild
                     // the list builder.
-                    final boolean changed18 = composer10.e(promotionUiState);
-                    Object listContent2 = composer10.s0();
-                    if (changed18 || listContent2 == ComposerEmpty.EMPTY) {
+                    final boolean changed18 = composer10.changedInstance(promotionUiState);
+                    Object listContent2 = composer10.rememberedValue();
+                    if (changed18 || listContent2 == Composer.Companion.getEmpty()) {
                         listContent2 = new PromotionListBuilder(promotionUiState, 1);
-                        composer10.U0(listContent2);
+                        composer10.updateRememberedValue(listContent2);
                     }
                     ScrollableList.Content(listModifier2, null, contentPadding2, null, null, null, false, null, (ValueConsumer) listContent2, composer10, 0, 506);
                     final CombinableContext overlayModifier2 = AlignScope.INSTANCE.align(EmptyModifier.INSTANCE, BiasAlignments.overlayAlignment);
-                    Object heightCallback2 = composer10.s0();
-                    if (heightCallback2 == ComposerEmpty.EMPTY) {
+                    Object heightCallback2 = composer10.rememberedValue();
+                    if (heightCallback2 == Composer.Companion.getEmpty()) {
                         // This callback is built once and refers to sheetHeight2, so the bottom
                         // padding follows the height it holds.
                         heightCallback2 = new IntStateUpdater(sheetHeight2, 22);
-                        composer10.U0(heightCallback2);
+                        composer10.updateRememberedValue(heightCallback2);
                     }
                     // Unlike case 17, the fourth argument is a lambda over promotionUiState rather
                     // than the shared cached lambda. The last lambda also captures
                     // screenLifecycle.
                     LayoutScreen.renderLayout(sourceState2, (ValueConsumer) heightCallback2, overlayModifier2, ComposableLambdas.composableLambda(-2002389740, new ComposableLambda16(promotionUiState, 7), composer10), ComposableLambdas.composableLambda(-1780478059, new ComposeLambdaWrapper5(4, promotionUiState, screenLifecycle), composer10), composer10, 27696);
-                    composer10.D(true);
-                    composer10.D(true);
+                    composer10.endNode();
+                    composer10.endNode();
                 } else {
-                    composer10.A0();
+                    composer10.skipToGroupEnd();
                 }
                 final UnitValue unitValue13 = UnitValue.INSTANCE;
                 return unitValue13;
             case 19:
-                final ChangeTracker changeTracker20 = (ChangeTracker) composerArg;
+                final Composer changeTracker20 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ScreenComposables.showScreenContent((StateOwner2) this.capture1, (OrderRatingUiState) this.capture2, (Integer) this.capture3, changeTracker20, ChangedFlags.update(1));
+                ScreenComposables.showScreenContent((StateOwner2) this.capture1, (OrderRatingUiState) this.capture2, (Integer) this.capture3, changeTracker20, RecomposeScopeImplKt.updateChangedFlags(1));
                 final UnitValue unitValue14 = UnitValue.INSTANCE;
                 return unitValue14;
             case 20:
                 final OrderRatingViewModel2 ratingViewModel = (OrderRatingViewModel2) this.capture1;
                 final OrderRatingParams orderRatingParams = (OrderRatingParams) this.capture2;
                 final ValueProvider7 ratingState = (ValueProvider7) this.capture3;
-                final ChangeTracker changeTracker21 = (ChangeTracker) composerArg;
+                final Composer changeTracker21 = (Composer) composerArg;
                 final int flags20 = (Integer) flagsArg;
                 final boolean shouldCompose20 = (flags20 & 3) != 2;
-                final androidx.compose.runtime.a composer11 = (androidx.compose.runtime.a) changeTracker21;
-                if (composer11.x0(flags20 & 1, shouldCompose20)) {
+                final ComposerImpl composer11 = (ComposerImpl) changeTracker21;
+                if (composer11.shouldExecute(shouldCompose20, flags20 & 1)) {
                     final ModifierType modifierType10 = ComposerInternals.providerKey;
                     final CombinableContext screenModifier = SizeModifiers.fillSize(BackgroundModifiers.background(EmptyModifier.INSTANCE, LocalHolder.currentValue(composer11).palette.getSurface().getColor(), AppUtilsKt.mainHandler), 1.0F);
                     TimeInterpolator2.DEFAULT.getClass();
                     final IntrinsicSizeMeasurePolicy boxPolicy3 = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-                    final int keyHash5 = Long.hashCode(composer11.U());
-                    final ouu localMap5 = composer11.v();
+                    final int keyHash5 = Long.hashCode(composer11.getCompositeKeyHashCode());
+                    final ouu localMap5 = composer11.getCurrentCompositionLocalMap();
                     final CombinableContext materialized5 = FlowKt.materialize(composer11, screenModifier);
                     ApplierModel.factory.getClass();
                     final ModuleFactory5 nodeFactory3 = ComposeNodeKeys.nodeFactory;
                     // Only one node is opened in this case, so a single D(true) below closes it.
-                    if (composer11.a == null) {
+                    if (composer11.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composer11.N0();
-                    if (composer11.S) {
-                        composer11.u(nodeFactory3);
+                    composer11.startReusableNode();
+                    if (composer11.getInserting()) {
+                        composer11.createNode(nodeFactory3);
                     } else {
-                        composer11.X0();
+                        composer11.useNode();
                     }
                     ComposeNodeSetter.updateIfChanged(composer11, ComposeNodeKeys.setMeasurePolicy, boxPolicy3);
                     ComposeNodeSetter.updateIfChanged(composer11, ComposeNodeKeys.setLocalMap, localMap5);
@@ -798,58 +802,58 @@ public final class ComposeContentLambda implements prh {
                     final Integer initialRating = orderRatingParams.initialRating;
                     final OrderRatingUiState.Companion ratingCompanion = OrderRatingUiState.Companion;
                     ScreenComposables.showScreenContent(ratingViewModel, ratingUiState, initialRating, composer11, 0);
-                    composer11.D(true);
+                    composer11.endNode();
                 } else {
-                    composer11.A0();
+                    composer11.skipToGroupEnd();
                 }
                 final UnitValue unitValue24 = UnitValue.INSTANCE;
                 return unitValue24;
             case 21:
-                final ChangeTracker changeTracker22 = (ChangeTracker) composerArg;
+                final Composer changeTracker22 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                FrameWrapper.Frame((OrderRepeatUiState) this.capture1, (CreateOtpViewModel) this.capture3, (CombinableContext) this.capture2, changeTracker22, ChangedFlags.update(65));
+                FrameWrapper.Frame((OrderRepeatUiState) this.capture1, (CreateOtpViewModel) this.capture3, (CombinableContext) this.capture2, changeTracker22, RecomposeScopeImplKt.updateChangedFlags(65));
                 final UnitValue unitValue15 = UnitValue.INSTANCE;
                 return unitValue15;
             case 22:
-                final ChangeTracker changeTracker23 = (ChangeTracker) composerArg;
+                final Composer changeTracker23 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                PaymentComposables.ScreenBackground((OrderHistoryArgs) this.capture1, (CartNavigator2) this.capture2, (qh90) this.capture3, changeTracker23, ChangedFlags.update(1));
+                PaymentComposables.ScreenBackground((OrderHistoryArgs) this.capture1, (CartNavigator2) this.capture2, (qh90) this.capture3, changeTracker23, RecomposeScopeImplKt.updateChangedFlags(1));
                 final UnitValue unitValue16 = UnitValue.INSTANCE;
                 return unitValue16;
             case 23:
-                final ChangeTracker changeTracker24 = (ChangeTracker) composerArg;
+                final Composer changeTracker24 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                PaymentUiKt.CardItem((MethodKey2) this.capture1, (ActionCallback4) this.capture3, (CombinableContext) this.capture2, changeTracker24, ChangedFlags.update(1));
+                PaymentUiKt.CardItem((MethodKey2) this.capture1, (ActionCallback4) this.capture3, (CombinableContext) this.capture2, changeTracker24, RecomposeScopeImplKt.updateChangedFlags(1));
                 final UnitValue unitValue17 = UnitValue.INSTANCE;
                 return unitValue17;
             case 24:
-                final ChangeTracker changeTracker25 = (ChangeTracker) composerArg;
+                final Composer changeTracker25 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                PaymentUiKt.PaymentDetailsView((OrderStateHolder) this.capture1, (ActionCallback4) this.capture3, (CombinableContext) this.capture2, changeTracker25, ChangedFlags.update(1));
+                PaymentUiKt.PaymentDetailsView((OrderStateHolder) this.capture1, (ActionCallback4) this.capture3, (CombinableContext) this.capture2, changeTracker25, RecomposeScopeImplKt.updateChangedFlags(1));
                 final UnitValue unitValue18 = UnitValue.INSTANCE;
                 return unitValue18;
             case 25:
-                final ChangeTracker changeTracker26 = (ChangeTracker) composerArg;
+                final Composer changeTracker26 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeHelpersKt2.drawIconWithLabel((CombinableContext) this.capture2, (IconResource) this.capture1, (String) this.capture3, changeTracker26, ChangedFlags.update(3073));
+                ComposeHelpersKt2.drawIconWithLabel((CombinableContext) this.capture2, (IconResource) this.capture1, (String) this.capture3, changeTracker26, RecomposeScopeImplKt.updateChangedFlags(3073));
                 final UnitValue unitValue19 = UnitValue.INSTANCE;
                 return unitValue19;
             case 26:
-                final ChangeTracker changeTracker27 = (ChangeTracker) composerArg;
+                final Composer changeTracker27 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                MarkerComposables.MarkerContent((MarkerUiState) this.capture1, (Marker24) this.capture2, (ValueConsumer) this.capture3, changeTracker27, ChangedFlags.update(73));
+                MarkerComposables.MarkerContent((MarkerUiState) this.capture1, (Marker24) this.capture2, (ValueConsumer) this.capture3, changeTracker27, RecomposeScopeImplKt.updateChangedFlags(73));
                 final UnitValue unitValue20 = UnitValue.INSTANCE;
                 return unitValue20;
             case 27:
-                final ChangeTracker changeTracker28 = (ChangeTracker) composerArg;
+                final Composer changeTracker28 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                PointsBannerComposables.PointsBanner((PointsBannerUiModel) this.capture1, (ActionCallback4) this.capture3, (CombinableContext) this.capture2, changeTracker28, ChangedFlags.update(1));
+                PointsBannerComposables.PointsBanner((PointsBannerUiModel) this.capture1, (ActionCallback4) this.capture3, (CombinableContext) this.capture2, changeTracker28, RecomposeScopeImplKt.updateChangedFlags(1));
                 final UnitValue unitValue21 = UnitValue.INSTANCE;
                 return unitValue21;
             case 28:
-                final ChangeTracker changeTracker29 = (ChangeTracker) composerArg;
+                final Composer changeTracker29 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                DiscountSheetKt.DiscountSheet((ActionCallback4) this.capture1, (ActionCallback4) this.capture2, (TariffCode) this.capture3, changeTracker29, ChangedFlags.update(1));
+                DiscountSheetKt.DiscountSheet((ActionCallback4) this.capture1, (ActionCallback4) this.capture2, (TariffCode) this.capture3, changeTracker29, RecomposeScopeImplKt.updateChangedFlags(1));
                 final UnitValue unitValue22 = UnitValue.INSTANCE;
                 return unitValue22;
             default:
@@ -859,17 +863,17 @@ public final class ComposeContentLambda implements prh {
                 final ComposableLambda15 composableLambda15 = (ComposableLambda15) this.capture1;
                 final ProductCardItem productCardItem = (ProductCardItem) this.capture2;
                 final ProductCardOrderUiState productCardOrderUiState = (ProductCardOrderUiState) this.capture3;
-                final ChangeTracker changeTracker30 = (ChangeTracker) composerArg;
+                final Composer changeTracker30 = (Composer) composerArg;
                 final int flagsDefault = (Integer) flagsArg;
                 final boolean shouldComposeDefault = (flagsDefault & 3) != 2;
-                final androidx.compose.runtime.a composer12 = (androidx.compose.runtime.a) changeTracker30;
-                if (composer12.x0(flagsDefault & 1, shouldComposeDefault)) {
+                final ComposerImpl composer12 = (ComposerImpl) changeTracker30;
+                if (composer12.shouldExecute(shouldComposeDefault, flagsDefault & 1)) {
                     final ModifierType modifierType11 = ComposerInternals.providerKey;
                     // The lambda is invoked only when x0 returns true. This case always returns
                     // UnitValue.
                     composableLambda15.invoke(productCardItem, productCardOrderUiState, composer12, 8);
                 } else {
-                    composer12.A0();
+                    composer12.skipToGroupEnd();
                 }
                 final UnitValue unitValue23 = UnitValue.INSTANCE;
                 return unitValue23;

@@ -7,6 +7,9 @@ import seltevel.app.delivery.ds.components.alertdialog.AlertDialogKt;
 import ru.x5.media.stories.StoriesCallback;
 import ru.x5.media.stories.StoriesKt;
 import ru.x5.media.stories.StoriesModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of five UI calls and replays the call when invoked with a tracker
@@ -14,7 +17,7 @@ import ru.x5.media.stories.StoriesModel;
  * meaning depends on the constructor, so each constructor's slot layout must match the casts in
  * its invoke branch.
  */
-public final class ComposeContentLambda implements BiValueConsumer {
+public final class ComposeContentLambda implements Function2 {
 	public final int type;
 	public final Object first;
 	public final Object second;
@@ -92,7 +95,7 @@ public final class ComposeContentLambda implements BiValueConsumer {
 	 * Type 1 builds ComboConstructorContent. The slots follow parameter order, first through
 	 * eighth.
 	 */
-	public ComposeContentLambda(ComboConstructorUiState comboConstructorUiState, ComboActions comboActions, ActionCallback actionCallback, ComboConstructorContext comboConstructorContext, CombinableContext modifier, Map map, BiValueConsumer consumer, ActionCallback secondCallback, DragState dragState, int changed, int defaults) {
+	public ComposeContentLambda(ComboConstructorUiState comboConstructorUiState, ComboActions comboActions, ActionCallback actionCallback, ComboConstructorContext comboConstructorContext, CombinableContext modifier, Map map, Function2 consumer, ActionCallback secondCallback, DragState dragState, int changed, int defaults) {
 		this.type = 1;
 		this.first = comboConstructorUiState;
 		this.second = comboActions;
@@ -129,7 +132,7 @@ public final class ComposeContentLambda implements BiValueConsumer {
 	/**
 	 * Type 5 builds Stories. It has no case of its own and is served by the default branch.
 	 */
-	public ComposeContentLambda(StoriesModel storiesModel, CombinableContext modifier, StoriesPadding padding, ArrangementStrategy arrangement, RetryPolicy retryPolicy, NodeOwnerRef nodeOwnerRef, BiValueConsumer consumer, StoriesCallback storiesCallback, TriValueConsumer content, int changed, int defaults) {
+	public ComposeContentLambda(StoriesModel storiesModel, CombinableContext modifier, StoriesPadding padding, ArrangementStrategy arrangement, RetryPolicy retryPolicy, NodeOwnerRef nodeOwnerRef, Function2 consumer, StoriesCallback storiesCallback, TriValueConsumer content, int changed, int defaults) {
 		this.type = 5;
 		this.third = storiesModel;
 		this.modifier = modifier;
@@ -169,7 +172,7 @@ public final class ComposeContentLambda implements BiValueConsumer {
 				ActionCallback secondCallback = (ActionCallback) seventh;
 				ActionCallback thirdCallback = (ActionCallback) first;
 				WindowOptions windowOptions = (WindowOptions) eighth;
-				ChangeTracker changeTracker = (ChangeTracker) o;
+				Composer changeTracker = (Composer) o;
 				int intValue = (Integer) o1;
 				// Unlike the other branches, this one hands the raw changed flags and the int
 				// argument to the helper, and returns the helper's own result.
@@ -181,16 +184,16 @@ public final class ComposeContentLambda implements BiValueConsumer {
 				ActionCallback actionCallback = (ActionCallback) third;
 				ComboConstructorContext context = (ComboConstructorContext) fourth;
 				Map map = (Map) fifth;
-				BiValueConsumer consumer = (BiValueConsumer) sixth;
+				Function2 consumer = (Function2) sixth;
 				ActionCallback secondCallback = (ActionCallback) seventh;
 				DragState dragState = (DragState) eighth;
-				ChangeTracker changeTracker = (ChangeTracker) o;
+				Composer changeTracker = (Composer) o;
 				((Integer) o1).getClass();
 				// The int argument above is only null-checked, so a null throws
 				// NullPointerException. The low bit of changed is forced on before
 				// ChangedFlags.updateChangedFlags; for example, 6 becomes 7. The remaining
 				// branches do the same.
-				int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
+				int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 				ComboConstructorComposables.ComboConstructorContent(uiState, comboActions, actionCallback, context, this.modifier, map, consumer, secondCallback, dragState, changeTracker, updatedChanged, this.defaults);
 				return unit;
 			}
@@ -203,9 +206,9 @@ public final class ComposeContentLambda implements BiValueConsumer {
 				ValueConsumer thirdConsumer = (ValueConsumer) fifth;
 				ValueConsumer fourthConsumer = (ValueConsumer) sixth;
 				ValueConsumer fifthConsumer = (ValueConsumer) eighth;
-				ChangeTracker changeTracker = (ChangeTracker) o;
+				Composer changeTracker = (Composer) o;
 				((Integer) o1).getClass();
-				int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
+				int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 				AppContextComposables.AppContextContent(appContextView, text, this.modifier, interpolator, firstConsumer, secondConsumer, thirdConsumer, fourthConsumer, fifthConsumer, changeTracker, updatedChanged, this.defaults);
 				return unit;
 			}
@@ -218,9 +221,9 @@ public final class ComposeContentLambda implements BiValueConsumer {
 				ArrangementCompanion arrangement = (ArrangementCompanion) sixth;
 				String secondText = (String) fourth;
 				LoyaltyCarouselButton button = (LoyaltyCarouselButton) eighth;
-				ChangeTracker changeTracker = (ChangeTracker) o;
+				Composer changeTracker = (Composer) o;
 				((Integer) o1).getClass();
-				int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
+				int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 				CardComposables.CardItem(text, actionCallback, colorToken, firstColor, secondColor, arrangement, this.modifier, secondText, button, changeTracker, updatedChanged, this.defaults);
 				return unit;
 			}
@@ -233,9 +236,9 @@ public final class ComposeContentLambda implements BiValueConsumer {
 				TextAppearance firstAppearance = (TextAppearance) fifth;
 				TextAppearance secondAppearance = (TextAppearance) sixth;
 				DsIcon icon = (DsIcon) eighth;
-				ChangeTracker changeTracker = (ChangeTracker) o;
+				Composer changeTracker = (Composer) o;
 				((Integer) o1).getClass();
-				int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
+				int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 				PromoTextComposables.PromoStats(firstValue, secondValue, amount, actionCallback, this.modifier, productInfo, firstAppearance, secondAppearance, icon, changeTracker, updatedChanged, this.defaults);
 				return unit;
 			}
@@ -245,12 +248,12 @@ public final class ComposeContentLambda implements BiValueConsumer {
 				ArrangementStrategy arrangement = (ArrangementStrategy) first;
 				RetryPolicy retryPolicy = (RetryPolicy) second;
 				NodeOwnerRef nodeOwnerRef = (NodeOwnerRef) fourth;
-				BiValueConsumer consumer = (BiValueConsumer) fifth;
+				Function2 consumer = (Function2) fifth;
 				StoriesCallback callback = (StoriesCallback) sixth;
 				TriValueConsumer content = (TriValueConsumer) eighth;
-				ChangeTracker changeTracker = (ChangeTracker) o;
+				Composer changeTracker = (Composer) o;
 				((Integer) o1).getClass();
-				int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
+				int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 				StoriesKt.Stories(model, this.modifier, padding, arrangement, retryPolicy, nodeOwnerRef, consumer, callback, content, changeTracker, updatedChanged, this.defaults);
 				return unit;
 			}

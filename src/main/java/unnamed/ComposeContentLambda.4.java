@@ -5,6 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import ru.x5.media.stories.internal.ui.overlay.OverlayComposables;
 import ru.x5.media.videofeed.ui.transition.ElementBounds;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class backs several composable bodies. The kind selects the body, and the five object slots
@@ -35,26 +39,26 @@ public final class ComposeContentLambda implements Function2 {
                 // together with bit 0, decides through x0 whether the body runs or A0 is called
                 // instead.
                 boolean changed = (intValue & 3) != 2;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(intValue & 1, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     TraceMarker marker = ComposeTracing.currentMarker;
                     ClickRole role = ClickRoles.of(ClickRole.DEFAULT, 0);
                     // The click action is remembered. It is rebuilt only when one of its four
                     // inputs reports a change or nothing is stored yet (ComposerEmpty.VALUE).
                     // Otherwise the stored instance is reused, so the clickable modifier sees the
                     // same callback across recompositions.
-                    boolean inputsChanged = composerImpl.e(map) | composerImpl.e(metricsLogger) | composerImpl.e(linkedHashMap) | composerImpl.p(actionCallback);
-                    Object onClick = composerImpl.s0();
-                    if (inputsChanged || onClick == ComposerEmpty.VALUE) {
+                    boolean inputsChanged = composerImpl.changedInstance(map) | composerImpl.changedInstance(metricsLogger) | composerImpl.changedInstance(linkedHashMap) | composerImpl.changed(actionCallback);
+                    Object onClick = composerImpl.rememberedValue();
+                    if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new IconClickAction(map, metricsLogger, linkedHashMap, actionCallback, 7);
-                        composerImpl.U0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     ActionCallback clickCallback = (ActionCallback) onClick;
                     Modifier modifier = ClickableModifiers.clickable(EmptyModifier.INSTANCE, null, null, false, null, role, clickCallback, 12);
                     VectorIcon.Companion companion = VectorIcon.Companion;
                     IconComposable.Icon(icon, modifier, this.key, null, null, null, composerImpl, 0, 56);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +70,7 @@ public final class ComposeContentLambda implements Function2 {
                 String str3 = (String) this.fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = ChangedFlags.update(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 LabeledTextComposables.LabeledText(modifier, str, str2, textStyle, this.key, str3, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -78,7 +82,7 @@ public final class ComposeContentLambda implements Function2 {
                 SpanStyle spanStyle = (SpanStyle) this.fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = ChangedFlags.update(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 StyledTextComposables.StyledText(str, modifier, textStyle, this.key, fontSpec, spanStyle, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -91,30 +95,30 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 boolean changed = (intValue3 & 3) != 2;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(intValue3 & 1, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, intValue3 & 1)) {
                     TraceMarker marker = ComposeTracing.currentMarker;
                     Alignments.Vertical vertical = AlignmentDefaults.centerVertically;
                     // The row node is emitted inline: measure policy, locals, key hash and
                     // modifier are gathered first, then the node is begun.
                     RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, vertical, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.U());
-                    LocalValues locals = composerImpl.v();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, EmptyModifier.INSTANCE);
                     NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
                     // With the field a null, the node cannot be emitted; invalidApplier runs and
                     // the throw ends the call.
-                    if (composerImpl.a == null) {
+                    if (composerImpl.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composerImpl.N0();
+                    composerImpl.startReusableNode();
                     // S chooses between u with the node factory and X0. The setters that follow
                     // each apply their value only when it changed.
-                    if (composerImpl.S) {
-                        composerImpl.u(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                     ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocals, locals);
@@ -125,23 +129,23 @@ public final class ComposeContentLambda implements Function2 {
                     // spacer. Each branch has its own J0 key and closes with D(false), so the two
                     // shapes stay separate groups with matching begin and end calls.
                     if (function2 != null) {
-                        composerImpl.J0(-205543008);
+                        composerImpl.startReplaceGroup(-205543008);
                         function2.invoke(composerImpl, 0);
                         SharedUtils.updateComposable(composerImpl, SizeModifiers.width(EmptyModifier.INSTANCE, LocalHolder.currentValue(composerImpl).spacing.extraSmall()));
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.J0(-205439220);
-                        composerImpl.D(false);
+                        composerImpl.startReplaceGroup(-205439220);
+                        composerImpl.endReplaceGroup();
                     }
                     String tag = ProductCardTestTags.currentPriceTag;
                     Modifier tagged = ColorUtils.testTag(EmptyModifier.INSTANCE, tag);
                     // The semantics action is remembered and rebuilt only when str2 changes or
                     // nothing is stored yet.
-                    boolean p = composerImpl.p(str2);
-                    Object s0 = composerImpl.s0();
-                    if (p || s0 == ComposerEmpty.VALUE) {
+                    boolean p = composerImpl.changed(str2);
+                    Object s0 = composerImpl.rememberedValue();
+                    if (p || s0 == Composer.Companion.getEmpty()) {
                         s0 = new TextSemanticsAction(str2, 5);
-                        composerImpl.U0(s0);
+                        composerImpl.updateRememberedValue(s0);
                     }
                     Modifier c2 = DrawModifier.semantics(tagged, false, (ValueConsumer) s0);
                     // The price text is the price with the ruble sign appended through the span
@@ -153,9 +157,9 @@ public final class ComposeContentLambda implements Function2 {
                     ButtonComponents.ButtonWithState(annotatedText, c2, 0L, 0L, null, null, 0L, null, null, 0L, TextOverflowModes.ELLIPSIS, false, 1, 0, null, null, textStyle, composerImpl, 0, 28032, 233468);
                     // D(true) closes the row node begun above. Every path that begins the node
                     // must reach this call.
-                    composerImpl.D(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -168,19 +172,19 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 boolean changed = (intValue4 & 3) != 2;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(intValue4 & 1, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, intValue4 & 1)) {
                     TraceMarker marker = ComposeTracing.currentMarker;
                     long j5 = this.key;
                     // The view-model key is derived from key, so cards with different keys get
                     // separate view models from the same store.
                     String viewModelKey = Strings.withPrefix(j5, "product-card-recipes-");
                     // The initializer is remembered and recreated only when key changes.
-                    boolean d = composerImpl.d(j5) | composerImpl.e(null);
-                    Object s02 = composerImpl.s0();
-                    if (d || s02 == ComposerEmpty.VALUE) {
+                    boolean d = composerImpl.changed(j5) | composerImpl.changedInstance(null);
+                    Object s02 = composerImpl.rememberedValue();
+                    if (d || s02 == Composer.Companion.getEmpty()) {
                         s02 = new LongValueSupplier(j5, 1);
-                        composerImpl.U0(s02);
+                        composerImpl.updateRememberedValue(s02);
                     }
                     ActionCallback initializer = (ActionCallback) s02;
                     ViewModelStoreOwner owner = ContextKeys.getContentKey(composerImpl);
@@ -195,20 +199,20 @@ public final class ComposeContentLambda implements Function2 {
                         // type reaches the noWhenBranch throw.
                         if (state != null) {
                             if (state instanceof RecipesHidden) {
-                                composerImpl.J0(402153750);
-                                composerImpl.D(false);
+                                composerImpl.startReplaceGroup(402153750);
+                                composerImpl.endReplaceGroup();
                                 return Unit.INSTANCE;
                             }
                             if (state instanceof RecipesLoading) {
-                                composerImpl.J0(402156048);
+                                composerImpl.startReplaceGroup(402156048);
                                 RecipeComposables.RecipesPlaceholder(config.content, arrangementCompanion, arrangementCompanion2, modifier3, composerImpl, 0);
-                                composerImpl.D(false);
+                                composerImpl.endReplaceGroup();
                                 return Unit.INSTANCE;
                             }
                             if (state instanceof RecipeContent) {
-                                composerImpl.J0(402168175);
+                                composerImpl.startReplaceGroup(402168175);
                                 RecipeComposables.RecipesCarousel(((RecipeContent) state).recipes, config.content, arrangementCompanion, arrangementCompanion2, valueConsumer, modifier3, composerImpl, 0);
-                                composerImpl.D(false);
+                                composerImpl.endReplaceGroup();
                                 return Unit.INSTANCE;
                             }
                         }
@@ -219,7 +223,7 @@ public final class ComposeContentLambda implements Function2 {
                     Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -232,8 +236,8 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 boolean changed = (intValue5 & 3) != 2;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(intValue5 & 1, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, intValue5 & 1)) {
                     TraceMarker marker = ComposeTracing.currentMarker;
                     Integer num = searchListingBlockLayout.recipeBannerRowIndex;
                     Integer complementsRow = searchListingBlockLayout.complementsRowIndex;
@@ -246,7 +250,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean z2 = str4 == null;
                     ComposeHelpersKt.RecipeBannerRow(recipeBannerConfig, this.key, valueConsumer3, function22, z, z2, composerImpl, 0);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -259,24 +263,24 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 boolean changed = (intValue6 & 3) != 2;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(intValue6 & 1, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, intValue6 & 1)) {
                     TraceMarker marker = ComposeTracing.currentMarker;
                     Alignments.Vertical vertical = AlignmentDefaults.centerVertically;
                     RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, vertical, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.U());
-                    LocalValues locals = composerImpl.v();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, EmptyModifier.INSTANCE);
                     NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
-                    if (composerImpl.a == null) {
+                    if (composerImpl.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composerImpl.N0();
-                    if (composerImpl.S) {
-                        composerImpl.u(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                     ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocals, locals);
@@ -285,23 +289,23 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
                     // Same optional leading content and spacer as kind 3, with its own group keys.
                     if (function23 != null) {
-                        composerImpl.J0(-635848008);
+                        composerImpl.startReplaceGroup(-635848008);
                         function23.invoke(composerImpl, 0);
                         SharedUtils.updateComposable(composerImpl, SizeModifiers.width(EmptyModifier.INSTANCE, LocalHolder.currentValue(composerImpl).spacing.extraSmall()));
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.J0(-635744220);
-                        composerImpl.D(false);
+                        composerImpl.startReplaceGroup(-635744220);
+                        composerImpl.endReplaceGroup();
                     }
                     String tag = ProductCardTestTags.currentPriceTag;
                     Modifier tagged = ColorUtils.testTag(EmptyModifier.INSTANCE, tag);
-                    boolean p2 = composerImpl.p(str5);
-                    Object s03 = composerImpl.s0();
+                    boolean p2 = composerImpl.changed(str5);
+                    Object s03 = composerImpl.rememberedValue();
                     // The price semantics action is rebuilt only when str5 changes or nothing is
                     // stored yet.
-                    if (p2 || s03 == ComposerEmpty.VALUE) {
+                    if (p2 || s03 == Composer.Companion.getEmpty()) {
                         s03 = new PriceSemanticsAction(str5, 1);
-                        composerImpl.U0(s03);
+                        composerImpl.updateRememberedValue(s03);
                     }
                     Modifier c4 = DrawModifier.semantics(tagged, false, (ValueConsumer) s03);
                     TextStyle textStyle4 = LocalHolder.currentValue(composerImpl).typography.body.medium;
@@ -310,9 +314,9 @@ public final class ComposeContentLambda implements Function2 {
                     long j8 = this.key;
                     AnnotatedText d2 = ContentRendererD.formatPrice(productCardPrice2, textStyle3, ContentRendererD.withColor(textStyle4, j8), true, str6, composerImpl, 3072);
                     ButtonComponents.ButtonWithState(d2, c4, j8, 0L, null, null, 0L, null, null, 0L, TextOverflowModes.ELLIPSIS, false, 1, 0, null, null, textStyle3, composerImpl, 0, 28032, 233464);
-                    composerImpl.D(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -325,7 +329,7 @@ public final class ComposeContentLambda implements Function2 {
                 ElementBounds elementBounds2 = (ElementBounds) this.fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = ChangedFlags.update(24577);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 OverlayComposables.animatedImageTransition(elementBounds, str7, this.key, actionCallback, modifier4, elementBounds2, composer, flags);
                 return Unit.INSTANCE;
             }

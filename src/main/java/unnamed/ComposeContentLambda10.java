@@ -7,6 +7,15 @@ import java.util.Map;
 import seltevel.app.delivery.ds.components.catalogproduct.FavoriteKt;
 import seltevel.app.delivery.ds.components.catalogproduct.IconFavoriteSize;
 import seltevel.app.delivery.orders.status.presentation.compose.OrderPromocodeViewKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body runs
@@ -187,7 +196,7 @@ public final class ComposeContentLambda10 implements Function2 {
         boolean flagValue = flag;
         // This is the composer's empty-slot marker. A remembered value equal to it means nothing
         // has been stored in that slot yet, so the lambda must be created on first composition.
-        SingletonVariant empty = ComposerDefaults.EMPTY;
+        SingletonVariant empty = Composer.Companion.getEmpty();
         Unit result = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
@@ -353,7 +362,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         if (owner != null) {
                             CreationExtras extras = ObjectsUtil.defaultCreationExtras(owner);
                             ViewModelFactory viewModelFactory = ViewModelFactories.current(composerImpl);
-                            BottomSheetHost host = (BottomSheetHost) ResourceFactory2.getViewModel(Reflection.factory.getOrCreateKotlinClass(BottomSheetHost.class), owner.getViewModelStore(), null, extras, null, viewModelFactory, factory);
+                            BottomSheetHost host = (BottomSheetHost) ResourceFactory2.getViewModel(Reflection.getOrCreateKotlinClass(BottomSheetHost.class), owner.getViewModelStore(), null, extras, null, viewModelFactory, factory);
                             // host.state is collected as compose state. Each new state value makes
                             // this body read it again on recomposition.
                             ComposeState state = FlowCollectors.collectAsState(host.state, composerImpl, 0);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Deferred content lambda that forwards every captured value unchanged to ComplementsSheet. The
@@ -38,17 +40,17 @@ public final class ComposeContentLambda12 implements SuspendFunction3 {
 
     @Override // unnamed.SuspendFunction3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ChangeTracker changeTracker;
+        Composer changeTracker;
         int intValue = (Integer) changedArg;
         Scalable $this$AnimatedVisibility = (Scalable) scope;
-        changeTracker = (ChangeTracker) composerArg;
+        changeTracker = (Composer) composerArg;
         // False only when bit 16 is set and bit 0 is clear. For example, 16 gives false, while 17
         // and 0 give true.
         boolean changed = (intValue & 17) != 16;
         // From here on only bit 0 is kept and passed on with the changed result.
         intValue &= 1;
 
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) changeTracker;
+        ComposerImpl $composer = (ComposerImpl) changeTracker;
 
         // The sheet is emitted only on the true path; otherwise A0 runs instead.
         if ($composer.x0(intValue, changed)) {

@@ -11,6 +11,8 @@ import ru.x5.media.stories.StoriesShapes;
 import ru.x5.media.stories.StoriesTheme;
 import ru.x5.media.stories.StoriesTypography;
 import ru.x5.media.stories.StoriesViewerContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 that replays one captured call, chosen by variant, with two call-time arguments. Every
@@ -243,7 +245,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 SuspendFunction3 content = (SuspendFunction3) fourthArg;
                 CombinableContext context = (CombinableContext) sixthArg;
                 WindowOptions options = (WindowOptions) fifthArg;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 int changed = (Integer) p2;
                 // Unlike the other cases, case 0 forwards p2 unmodified as the changed value and
                 // returns the callee's result instead of UnitValue.
@@ -256,11 +258,11 @@ public final class ComposeContentLambda13 implements Function2 {
                 ScreenType2 screenType = (ScreenType2) thirdArg;
                 CatalogMode catalogMode = (CatalogMode) fourthArg;
                 ScanMode scanMode = (ScanMode) fifthArg;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
                 // The lowest bit is set on the captured flags on every call before the update.
                 // secondInt goes through unchanged.
-                CatalogSectionKt.CatalogSection(state, context, scopeHolder, screenType, catalogMode, scanMode, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
+                CatalogSectionKt.CatalogSection(state, context, scopeHolder, screenType, catalogMode, scanMode, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unitValue;
             }
             case 2: {
@@ -270,9 +272,9 @@ public final class ComposeContentLambda13 implements Function2 {
                 ValueConsumer firstConsumer = (ValueConsumer) thirdArg;
                 ValueConsumer secondConsumer = (ValueConsumer) fourthArg;
                 Map map = (Map) fifthArg;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
-                CardItemComposables.CardItem(listItemState, context, text, firstConsumer, secondConsumer, map, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
+                CardItemComposables.CardItem(listItemState, context, text, firstConsumer, secondConsumer, map, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unitValue;
             }
             case 3: {
@@ -282,9 +284,9 @@ public final class ComposeContentLambda13 implements Function2 {
                 ComposableLambda15 content = (ComposableLambda15) fourthArg;
                 WindowOptions options = (WindowOptions) fifthArg;
                 Map map = (Map) sixthArg;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposeDialogs.AlertContent(callback, firstText, secondText, content, options, map, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
+                ComposeDialogs.AlertContent(callback, firstText, secondText, content, options, map, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unitValue;
             }
             case 4: {
@@ -294,9 +296,9 @@ public final class ComposeContentLambda13 implements Function2 {
                 CombinableContext context = (CombinableContext) sixthArg;
                 SourceState sourceState = (SourceState) fourthArg;
                 ValueConsumer consumer = (ValueConsumer) fifthArg;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
-                EditOrderScreenKt.EditOrderScreen(model, parameters, navigator, context, sourceState, consumer, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
+                EditOrderScreenKt.EditOrderScreen(model, parameters, navigator, context, sourceState, consumer, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unitValue;
             }
             case 5: {
@@ -306,9 +308,9 @@ public final class ComposeContentLambda13 implements Function2 {
                 ActionCallback4 callback = (ActionCallback4) firstArg;
                 FloatRange floatRange = (FloatRange) fourthArg;
                 Map map = (Map) fifthArg;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
-                UiUtils.ShowFilterPanel(context, rangeType, consumer, callback, floatRange, map, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
+                UiUtils.ShowFilterPanel(context, rangeType, consumer, callback, floatRange, map, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unitValue;
             }
             case 6: {
@@ -318,9 +320,9 @@ public final class ComposeContentLambda13 implements Function2 {
                 String thirdText = (String) fourthArg;
                 String fourthText = (String) fifthArg;
                 ActionCallback4 callback = (ActionCallback4) firstArg;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
-                CartWidgetsKt.lackWidget(context, firstText, secondText, thirdText, fourthText, callback, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
+                CartWidgetsKt.lackWidget(context, firstText, secondText, thirdText, fourthText, callback, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unitValue;
             }
             case 7: {
@@ -330,9 +332,9 @@ public final class ComposeContentLambda13 implements Function2 {
                 String fourthText = (String) fourthArg;
                 String fifthText = (String) fifthArg;
                 CombinableContext context = (CombinableContext) sixthArg;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposeUiHelpersKt.renderCarousel(firstText, secondText, thirdText, fourthText, fifthText, context, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
+                ComposeUiHelpersKt.renderCarousel(firstText, secondText, thirdText, fourthText, fifthText, context, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unitValue;
             }
             case 8: {
@@ -342,9 +344,9 @@ public final class ComposeContentLambda13 implements Function2 {
                 ActionCallback4 firstCallback = (ActionCallback4) firstArg;
                 CombinableContext context = (CombinableContext) sixthArg;
                 ActionCallback4 secondCallback = (ActionCallback4) fifthArg;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
-                OrderHistoryEmptySection.OrderHistoryEmpty(model, clubTier, itemFlow, firstCallback, context, secondCallback, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
+                OrderHistoryEmptySection.OrderHistoryEmpty(model, clubTier, itemFlow, firstCallback, context, secondCallback, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unitValue;
             }
             case 9: {
@@ -392,9 +394,9 @@ public final class ComposeContentLambda13 implements Function2 {
                 FoodImageCrop foodImageCrop = (FoodImageCrop) thirdArg;
                 ColorValue2 color = (ColorValue2) fourthArg;
                 RemoteImageOptions options = (RemoteImageOptions) fifthArg;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
-                LoadingComposables.remoteImage(text, callback, context, foodImageCrop, color, options, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
+                LoadingComposables.remoteImage(text, callback, context, foodImageCrop, color, options, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unitValue;
             }
             case 11: {
@@ -404,11 +406,11 @@ public final class ComposeContentLambda13 implements Function2 {
                 RecommendationsCartInfo recommendationsCartInfo = (RecommendationsCartInfo) fifthArg;
                 String secondText = (String) thirdArg;
                 ActionCallback4 callback = (ActionCallback4) firstArg;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
                 // The flags here come from secondInt with its low bit set. this.firstInt, the same
                 // value as the local firstInt, is a plain argument.
-                OrderRenderer.renderCheckoutButton(context, cartSummary, firstText, recommendationsCartInfo, secondText, this.firstInt, callback, changeTracker, ChangedFlags.update(secondInt | 1));
+                OrderRenderer.renderCheckoutButton(context, cartSummary, firstText, recommendationsCartInfo, secondText, this.firstInt, callback, changeTracker, RecomposeScopeImplKt.updateChangedFlags(secondInt | 1));
                 return unitValue;
             }
             case 12: {
@@ -418,11 +420,11 @@ public final class ComposeContentLambda13 implements Function2 {
                 ColorValue2 color = (ColorValue2) fourthArg;
                 CombinableContext context = (CombinableContext) sixthArg;
                 ValueConsumer consumer = (ValueConsumer) fifthArg;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Same layout as case 11: firstInt is the second argument and secondInt supplies
                 // the flags.
-                PlayerUiUtils.drawProductLogo(firstText, firstInt, logoStyle, secondText, color, context, consumer, changeTracker, ChangedFlags.update(secondInt | 1));
+                PlayerUiUtils.drawProductLogo(firstText, firstInt, logoStyle, secondText, color, context, consumer, changeTracker, RecomposeScopeImplKt.updateChangedFlags(secondInt | 1));
                 return unitValue;
             }
             case 13: {
@@ -432,9 +434,9 @@ public final class ComposeContentLambda13 implements Function2 {
                 ActionCallback4 fourthCallback = (ActionCallback4) fourthArg;
                 PaddingValues paddingValues = (PaddingValues) sixthArg;
                 SecretOfferOverlayState secretOfferOverlayState = (SecretOfferOverlayState) fifthArg;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
-                CafeDetailsScreenKt.DetailsBody(firstCallback, secondCallback, thirdCallback, fourthCallback, paddingValues, secretOfferOverlayState, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
+                CafeDetailsScreenKt.DetailsBody(firstCallback, secondCallback, thirdCallback, fourthCallback, paddingValues, secretOfferOverlayState, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unitValue;
             }
             case 14: {
@@ -444,11 +446,11 @@ public final class ComposeContentLambda13 implements Function2 {
                 StoriesShapes storiesShapes = (StoriesShapes) fourthArg;
                 StoriesDimensions storiesDimensions = (StoriesDimensions) sixthArg;
                 Function2 content = (Function2) fifthArg;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
                 // storiesTheme itself is invoked as a function object with the four theme values
                 // and the content.
-                storiesTheme.invoke(storiesColorScheme, storiesTypography, storiesShapes, storiesDimensions, content, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
+                storiesTheme.invoke(storiesColorScheme, storiesTypography, storiesShapes, storiesDimensions, content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unitValue;
             }
             // Handles variant 15 and any value not listed above. Other values fail at the first
@@ -460,9 +462,9 @@ public final class ComposeContentLambda13 implements Function2 {
                 BannerStyle bannerStyle = (BannerStyle) thirdArg;
                 AlignmentMode alignment = (AlignmentMode) fifthArg;
                 SuspendFunction3 content = (SuspendFunction3) fourthArg;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
-                storiesViewerContext.Media(context, text, bannerStyle, alignment, content, changeTracker, ChangedFlags.update(firstInt | 1), secondInt);
+                storiesViewerContext.Media(context, text, bannerStyle, alignment, content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unitValue;
             }
         }

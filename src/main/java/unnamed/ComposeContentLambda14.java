@@ -14,6 +14,8 @@ import seltevel.app.delivery.cart.adapter.delegate.LoyaltyPointsCrossesAccruedAD
 import seltevel.app.delivery.ds.components.swipemenu.ComposableSingletons$SwipeMenuKt;
 
 import ru.x5.media.ads.compose.widgets.AdBannerNavigationDiagnostics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument lambdas (composable contents, retry predicates and adapter checks)
@@ -53,7 +55,7 @@ public final class ComposeContentLambda14 implements TriFunction {
                     // getClass on the scope below throws a NullPointerException if the first
                     // argument is null.
                     ColumnContentScope scope = (ColumnContentScope) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Specs specs = Specs.INSTANCE;
                     scope.getClass();
@@ -63,31 +65,31 @@ public final class ComposeContentLambda14 implements TriFunction {
                     // Bit 0 reaches x0 on its own as well as inside shouldRun.
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.x0(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
-                        UiModifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         Alignments.COMPANION.getClass();
                         LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.BOX_ALIGNMENT, false);
                         // The hash, the local map and the materialized modifier are all read
                         // before N0 and the node calls that follow it.
-                        int hashCode = Long.hashCode(impl.U());
-                        LocalValuesMap localMap = impl.v();
-                        UiModifier materialized = ModifierMaterializer.materialize(impl, fillWidth);
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(impl, fillWidth);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                         // This branch never falls through. If invalidApplier returns, throw null
                         // raises a NullPointerException.
-                        if (impl.a == null) {
+                        if (impl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        impl.N0();
-                        // impl.S chooses between handing the factory to u and calling X0. The
+                        impl.startReusableNode();
+                        // impl.getInserting() chooses between handing the factory to u and calling X0. The
                         // setters below run on either path.
-                        if (impl.S) {
-                            impl.u(factory);
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
                         } else {
-                            impl.X0();
+                            impl.useNode();
                         }
                         // Every node-emitting case in this class keeps these five calls in the
                         // same order: measure policy, local map, key hash, the key-hash update,
@@ -101,23 +103,23 @@ public final class ComposeContentLambda14 implements TriFunction {
                         // The content call sits between the setters and D(true), which is where
                         // children go in each node-emitting body here.
                         CenteredContent.show(null, impl, 0);
-                        impl.D(true);
+                        impl.endNode();
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     ColumnContentScope scope = (ColumnContentScope) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Specs specs = Specs.INSTANCE;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.x0(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         DimensionTokens dimensionTokens = DpValue.DEFAULT;
                         // Height 8 and full width are applied before the background, which uses
@@ -126,21 +128,21 @@ public final class ComposeContentLambda14 implements TriFunction {
                                 SizeModifiers.fillWidth(SizeModifiers.height(modifier, 8.0F), 1.0F),
                                 AppTheme.current(impl).colors.surfaces().primary(), Shapes.RECTANGLE));
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     ColumnContentScope scope = (ColumnContentScope) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Specs specs = Specs.INSTANCE;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.x0(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         long background = AppTheme.current(impl).colors.surfaces().primary();
                         DimensionTokens dimensionTokens = DpValue.DEFAULT;
@@ -152,35 +154,35 @@ public final class ComposeContentLambda14 implements TriFunction {
                                         CornerShapes.rounded(0.0F, 0.0F, 24.0F, 24.0F, 3)),
                                 1.0F), 24.0F));
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
                     BoxScopeHolder boxScope = (BoxScopeHolder) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     SchedulePlaceholderSingletons singletons = SchedulePlaceholderSingletons.INSTANCE;
                     boxScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.x0(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         // The placeholder section gets a rectangle background in the primary
                         // surface colour.
                         SchedulePlaceholders.placeholderSection(BackgroundModifiers.background(modifier,
                                 AppTheme.current(impl).colors.surfaces().primary(), Shapes.RECTANGLE), impl, 0);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
                     LabeledItemData itemData = (LabeledItemData) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     DefaultSettingsHolder settingsHolder = DefaultSettingsHolder.INSTANCE;
                     if ((changed & 6) == 0) {
@@ -196,86 +198,86 @@ public final class ComposeContentLambda14 implements TriFunction {
                     boolean shouldRun = (changed & 0x13) == 18 ? false : trueFlag;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.x0(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         // changed & 0xe forwards bits 1 to 3, which hold the result derived above
                         // for itemData, and drops bits 0 and 4.
                         LayoutSpacing.LabeledItem(itemData, null, null, 0L, 0L, 0L, 0.0F, impl, changed & 0xe);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
                     ColumnContentScope scope = (ColumnContentScope) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     ThemeStyles themeStyles = ThemeStyles.INSTANCE;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.x0(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         // The spacer height comes from RecipeScreenKt.DefaultHeight, not from
                         // theme spacing.
                         Spacers.spacer(impl, SizeModifiers.height(modifier, RecipeScreenKt.DefaultHeight));
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
                     ColumnContentScope scope = (ColumnContentScope) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     ThemeStyles themeStyles = ThemeStyles.INSTANCE;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.x0(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         // Only the top padding is set, taken from the theme's small spacing.
                         float topPadding = AppTheme.current(impl).spacing.small();
-                        UiModifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F,
+                        Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F,
                                 0.0F, 13);
                         String header = ComposeUtils.stringResource((StringRes) HeaderStrings.header.getValue(), impl, 0);
                         TextStyleSpec style = AppTheme.current(impl).typography.headings.small;
                         Texts.text(header, padded, AppTheme.current(impl).colors.getText().primary(), null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
                     ColumnContentScope scope = (ColumnContentScope) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     ThemeStyles themeStyles = ThemeStyles.INSTANCE;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.x0(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         // The full-width divider gets top padding equal to the theme's large
                         // spacing.
                         Dividers.divider(PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F,
                                 AppTheme.current(impl).spacing.large(), 0.0F, 0.0F, 13), impl, 0, 0);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
                     ImageContentScope imageScope = (ImageContentScope) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     AsyncImageSingletons singletons = AsyncImageSingletons.INSTANCE;
                     if ((changed & 6) == 0) {
@@ -286,39 +288,39 @@ public final class ComposeContentLambda14 implements TriFunction {
                     boolean shouldRun = (changed & 0x13) == 18 ? false : trueFlag;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.x0(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         ImageContents.render(imageScope, null, null, null, null, null, 0.0F, null, false, impl,
                                 changed & 0xe);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 // Cases 9 to 11 pass all three arguments straight to the swipe-menu content
                 // functions and return whatever those return.
-                return ComposableSingletons$SwipeMenuKt.leadingRowContent((SizeModifier) first, (ComposerHandle) second,
+                return ComposableSingletons$SwipeMenuKt.leadingRowContent((SizeModifier) first, (Composer) second,
                         (Integer) third);
             case 10:
-                return ComposableSingletons$SwipeMenuKt.trailingRowContent((SizeModifier) first, (ComposerHandle) second,
+                return ComposableSingletons$SwipeMenuKt.trailingRowContent((SizeModifier) first, (Composer) second,
                         (Integer) third);
             case 11:
-                return ComposableSingletons$SwipeMenuKt.boxContent((ModifierProvider) first, (ComposerHandle) second,
+                return ComposableSingletons$SwipeMenuKt.boxContent((ModifierProvider) first, (Composer) second,
                         (Integer) third);
             case 12:
                 {
                     ColumnContentScope scope = (ColumnContentScope) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     DefaultConfigHolder2 configHolder = DefaultConfigHolder2.INSTANCE;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.x0(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
-                        UiModifier tagged = TestTagModifiers.withTag(SizeModifiers.fillWidth(modifier, 1.0F),
+                        Modifier tagged = TestTagModifiers.withTag(SizeModifiers.fillWidth(modifier, 1.0F),
                                 TestTags.NO_TOGGLES_TEXT);
                         TextStyleSpec style = AppTheme.current(impl).typography.body.regular;
                         long textColor = AppTheme.current(impl).colors.getText().primary();
@@ -330,21 +332,21 @@ public final class ComposeContentLambda14 implements TriFunction {
                                 tagged, textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L,
                                 0, false, 0, 0, null, style, impl, 6, 0, 130040);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
                     SizeModifier rowScope = (SizeModifier) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     CopyButtonSingletons singletons = CopyButtonSingletons.INSTANCE;
                     rowScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.x0(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         FontFamilySpec fontFamily = AppTheme.current(impl).typography.captions.large.spanStyle.fontFamily;
                         FontWeightSpec.COMPANION.getClass();
@@ -357,14 +359,14 @@ public final class ComposeContentLambda14 implements TriFunction {
                                 UiHelpers.color(255, 255, 255, 255), null, fontSize, null, fontWeight, fontFamily, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, impl, 1597830, 0, 261930);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
                     SizeModifier rowScope = (SizeModifier) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     ComposableSingletons7 singletons = ComposableSingletons7.INSTANCE;
                     rowScope.getClass();
@@ -376,29 +378,29 @@ public final class ComposeContentLambda14 implements TriFunction {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.x0(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         // The column takes weight 1 inside the row.
-                        UiModifier weighted = rowScope.weight(1.0F, modifier, true);
+                        Modifier weighted = rowScope.weight(1.0F, modifier, true);
                         HorizontalArrangement start = Arrangements.START;
                         SpacedArrangement spaced = Arrangements.spacedBy(AppTheme.current(impl).spacing.regular());
                         Alignments.COMPANION.getClass();
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(spaced, AlignmentValues.COLUMN_ALIGNMENT,
                                 impl, 0);
-                        int hashCode = Long.hashCode(impl.U());
-                        LocalValuesMap localMap = impl.v();
-                        UiModifier materialized = ModifierMaterializer.materialize(impl, weighted);
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(impl, weighted);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-                        if (impl.a == null) {
+                        if (impl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        impl.N0();
-                        if (impl.S) {
-                            impl.u(factory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
                         } else {
-                            impl.X0();
+                            impl.useNode();
                         }
                         ComposeUtils.set(impl, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
                         ComposeUtils.set(impl, UiNodeCompanion.SET_LOCAL_MAP, localMap);
@@ -411,44 +413,44 @@ public final class ComposeContentLambda14 implements TriFunction {
                         // receives.
                         PlaceholderLines.line(108, 16, 54, impl);
                         PlaceholderLines.line(96, 20, 54, impl);
-                        impl.D(true);
+                        impl.endNode();
                         PlaceholderLines.line(100, 32, 54, impl);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 {
                     BoxContentScope boxScope = (BoxContentScope) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     DefaultsHolder11 defaultsHolder = DefaultsHolder11.INSTANCE;
                     boxScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.x0(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
-                        UiModifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         BidirectionalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                         Alignments.COMPANION.getClass();
                         // Children are spread with space-between across the full width.
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(spaceBetween, AlignmentValues.ROW_ALIGNMENT, impl, 6);
-                        int hashCode = Long.hashCode(impl.U());
-                        LocalValuesMap localMap = impl.v();
-                        UiModifier materialized = ModifierMaterializer.materialize(impl, fillWidth);
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(impl, fillWidth);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-                        if (impl.a == null) {
+                        if (impl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        impl.N0();
-                        if (impl.S) {
-                            impl.u(factory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
                         } else {
-                            impl.X0();
+                            impl.useNode();
                         }
                         ComposeUtils.set(impl, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
                         ComposeUtils.set(impl, UiNodeCompanion.SET_LOCAL_MAP, localMap);
@@ -461,83 +463,83 @@ public final class ComposeContentLambda14 implements TriFunction {
                         // 200 by 36 one goes after it.
                         BoxLayouts.box(PlaceholderModifiers.placeholder(SizeModifiers.size(modifier, 160.0F, 16.0F)), impl, 0);
                         BoxLayouts.box(PlaceholderModifiers.placeholder(SizeModifiers.size(modifier, 40.0F, 20.0F)), impl, 0);
-                        impl.D(true);
+                        impl.endNode();
                         BoxLayouts.box(PlaceholderModifiers.placeholder(SizeModifiers.size(modifier, 200.0F, 36.0F)), impl, 0);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 16:
                 {
                     ModifierProvider provider = (ModifierProvider) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     CardSingletons singletons = CardSingletons.INSTANCE;
                     provider.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.x0(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         // Cases 16 to 18 draw the same full-size card and differ only in shape:
                         // the default shape, 20 rounded, or a rectangle.
                         CardComposables2.renderCard(SizeModifiers.fillSize(modifier, 1.0F), CornerShapes.DEFAULT_SHAPE,
                                 impl, 6, 0);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 17:
                 {
                     ModifierProvider provider = (ModifierProvider) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     CardSingletons singletons = CardSingletons.INSTANCE;
                     provider.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.x0(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
-                        UiModifier fillSize = SizeModifiers.fillSize(modifier, 1.0F);
+                        Modifier fillSize = SizeModifiers.fillSize(modifier, 1.0F);
                         DimensionTokens dimensionTokens = DpValue.DEFAULT;
                         CardComposables2.renderCard(fillSize, CornerShapes.roundedAll(20.0F), impl, 6, 0);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 18:
                 {
                     ModifierProvider provider = (ModifierProvider) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     CardSingletons singletons = CardSingletons.INSTANCE;
                     provider.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.x0(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         CardComposables2.renderCard(SizeModifiers.fillSize(modifier, 1.0F), Shapes.RECTANGLE, impl, 54, 0);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 19:
                 {
                     BoxScopeHolder boxScope = (BoxScopeHolder) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     PromoContent promoContent = PromoContent.INSTANCE;
                     boxScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.x0(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         long color = AppTheme.current(impl).colors.getText().tertiary();
                         DimensionTokens dimensionTokens = DpValue.DEFAULT;
@@ -545,7 +547,7 @@ public final class ComposeContentLambda14 implements TriFunction {
                         ProgressIndicators.circular(SizeModifiers.squareSize(modifier, 12.0F), color, 1.0F, 0L, 0, 0.0F,
                                 impl, 390, 56);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -566,7 +568,7 @@ public final class ComposeContentLambda14 implements TriFunction {
             case 21:
                 {
                     ContentPadding padding = (ContentPadding) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -577,9 +579,9 @@ public final class ComposeContentLambda14 implements TriFunction {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.x0(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
-                        UiModifier container = SizeModifiers.fillSize(BackgroundModifiers.background(
+                        Modifier container = SizeModifiers.fillSize(BackgroundModifiers.background(
                                 PaddingModifiers.contentPadding(modifier, padding),
                                 AppTheme.current(impl).colors.surfaces().secondary(), Shapes.RECTANGLE), 1.0F);
                         BidirectionalArrangement center = Arrangements.CENTER;
@@ -588,20 +590,20 @@ public final class ComposeContentLambda14 implements TriFunction {
                         // padded by padding and given the secondary surface colour.
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(center,
                                 AlignmentValues.CENTERED_COLUMN_ALIGNMENT, impl, 54);
-                        int hashCode = Long.hashCode(impl.U());
-                        LocalValuesMap localMap = impl.v();
-                        UiModifier materialized = ModifierMaterializer.materialize(impl, container);
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(impl, container);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-                        if (impl.a == null) {
+                        if (impl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        impl.N0();
-                        if (impl.S) {
-                            impl.u(factory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
                         } else {
-                            impl.X0();
+                            impl.useNode();
                         }
                         ComposeUtils.set(impl, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
                         ComposeUtils.set(impl, UiNodeCompanion.SET_LOCAL_MAP, localMap);
@@ -631,25 +633,25 @@ public final class ComposeContentLambda14 implements TriFunction {
                         Texts.text(description, null, AppTheme.current(impl).colors.getText().secondary(), null, 0L,
                                 null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0, false, 0, 0, null,
                                 descriptionStyle, impl, 0, 0, 130042);
-                        impl.D(true);
+                        impl.endNode();
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 22:
                 {
                     SortOption sortOption = (SortOption) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     sortOption.getClass();
                     ComposerImpl impl = (ComposerImpl) composer;
                     // This J0 call is matched by D(false) before the return. Cases 25 and 28 and
                     // the default branch use the same bracket, with their own keys.
-                    impl.J0(198695241);
+                    impl.startReplaceGroup(198695241);
                     ColorToken colorToken = ThemeTokens.CURRENT;
                     String label = ComposeUtils.stringResource(sortOption.getSortingResource(), impl, 0);
-                    impl.D(false);
+                    impl.endReplaceGroup();
                     // Unlike the composable bodies, this returns the resolved label string rather
                     // than the unit value.
                     return label;
@@ -690,16 +692,16 @@ public final class ComposeContentLambda14 implements TriFunction {
                 }
             case 25:
                 {
-                    UiModifier base = (UiModifier) first;
+                    Modifier base = (Modifier) first;
                     // There are three stops: transparent at 0, then the primary surface colour at
                     // both 0.5 and 1. The fade therefore happens only between 0 and 0.5, and the
                     // second half is a single colour.
                     ColorStop[] stops = new ColorStop[3];
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     base.getClass();
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.J0(342183632);
+                    impl.startReplaceGroup(342183632);
                     ColorToken colorToken = ThemeTokens.CURRENT;
                     int transparentInt = ColorConstants.TRANSPARENT_INT;
                     GradientBrush.Companion brushCompanion = GradientBrush.Companion;
@@ -715,10 +717,10 @@ public final class ComposeContentLambda14 implements TriFunction {
                     long end = AppTheme.current(impl).colors.surfaces().primary();
                     ColorValue endColor = new ColorValue(end);
                     stops[2] = new ColorStop(endOffset, endColor);
-                    UiModifier result = BackgroundModifiers.brushBackground(base,
+                    Modifier result = BackgroundModifiers.brushBackground(base,
                             ((GradientBrush.Companion) null).verticalGradient(brushCompanion, stops, 0.0F, 0.0F, 0, 14),
                             null, 6);
-                    impl.D(false);
+                    impl.endReplaceGroup();
                     // This returns the modifier built on base, not unit, so callers chain it into
                     // their own modifier.
                     return result;
@@ -732,35 +734,35 @@ public final class ComposeContentLambda14 implements TriFunction {
             case 28:
                 {
                     BooleanTransition transition = (BooleanTransition) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     transition.getClass();
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.J0(-1980594714);
+                    impl.startReplaceGroup(-1980594714);
                     ColorToken colorToken = ThemeTokens.CURRENT;
                     // A true target gets tween(0, 300, LINEAR), and a false target snaps. The
                     // default branch is the mirror image, so keep the two in step.
                     Object spec = ((Boolean) transition.targetState()).booleanValue()
                             ? AnimationSpecs.tween(0, 300, Easings.LINEAR, 1)
                             : AnimationSpecs.snap();
-                    impl.D(false);
+                    impl.endReplaceGroup();
                     return spec;
                 }
             default:
                 {
                     BooleanTransition transition = (BooleanTransition) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     transition.getClass();
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.J0(-2062185065);
+                    impl.startReplaceGroup(-2062185065);
                     ColorToken colorToken = ThemeTokens.CURRENT;
                     // This mirrors case 28: it snaps when the target is true and tweens when it is
                     // false.
                     Object spec = ((Boolean) transition.targetState()).booleanValue()
                             ? AnimationSpecs.snap()
                             : AnimationSpecs.tween(0, 300, Easings.LINEAR, 1);
-                    impl.D(false);
+                    impl.endReplaceGroup();
                     return spec;
                 }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One Function2 serves many lambda bodies. switchingField picks the body, and $permissionManager
@@ -59,27 +61,27 @@ public final class ComposeContentLambda15 implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.x0(force, dirty)) {
+                if (composerImpl.shouldExecute(dirty, force)) {
                     TraceState traceState = CompositionTrace.current;
                     SystemBars.companion.getClass();
                     Modifier2 modifier = SizeModifiers.fillWidth(InsetsModifiers.windowInsetsPadding(
                             ModifierCompanion.instance, SystemBars.provider.current(composerImpl).statusBars), 1.0F);
-                    boolean modelChanged = composerImpl.e(model);
-                    Object onBackClick = composerImpl.s0();
+                    boolean modelChanged = composerImpl.changedInstance(model);
+                    Object onBackClick = composerImpl.rememberedValue();
                     // A new reference is created and passed to U0 only when e(model) is true or s0
                     // returned EMPTY. Otherwise the object s0 returned is passed on, so TopBar
                     // receives the same callback instance across passes.
-                    if (modelChanged || onBackClick == ComposerDefaults.EMPTY) {
+                    if (modelChanged || onBackClick == Composer.Companion.getEmpty()) {
                         // The strings name the target method and its JVM descriptor, which is a
                         // no-argument void method.
                         ActionReference reference = new ActionReference(0, model, TopBarActions.class, "onBackClick",
                                 "onBackClick()V", 0, 14);
-                        composerImpl.U0(reference);
+                        composerImpl.updateRememberedValue(reference);
                         onBackClick = reference;
                     }
                     TopBar.render(0, 2, composerImpl, (Function0) (CallableRef) onBackClick, modifier, null);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -90,21 +92,21 @@ public final class ComposeContentLambda15 implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.x0(force, dirty)) {
+                if (composerImpl.shouldExecute(dirty, force)) {
                     TraceState traceState = CompositionTrace.current;
                     Modifier2 modifier = SizeModifiers.fillSize(ModifierCompanion.instance, 1.0F);
-                    boolean modelChanged = composerImpl.e(model);
-                    Object onAuthClick = composerImpl.s0();
+                    boolean modelChanged = composerImpl.changedInstance(model);
+                    Object onAuthClick = composerImpl.rememberedValue();
                     // Same rebuild rule as the top bar case, here for onAuthClick.
-                    if (modelChanged || onAuthClick == ComposerDefaults.EMPTY) {
+                    if (modelChanged || onAuthClick == Composer.Companion.getEmpty()) {
                         ActionReference reference = new ActionReference(0, model, AuthBannerActions.class, "onAuthClick",
                                 "onAuthClick()V", 0, 19);
-                        composerImpl.U0(reference);
+                        composerImpl.updateRememberedValue(reference);
                         onAuthClick = reference;
                     }
                     AuthBanner.render((Function0) (CallableRef) onAuthClick, modifier, composerImpl, 48);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -136,7 +138,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.x0(force, dirty)) {
+                if (composerImpl.shouldExecute(dirty, force)) {
                     TraceState traceState = CompositionTrace.current;
                     ItemRowStateImpl rowStateImpl = (ItemRowStateImpl) rowState;
                     ItemRowContent content = rowStateImpl.content;
@@ -149,7 +151,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     ItemRow.render(title, subtitle, color, null, caption, accent != null ? accent.value : color, null,
                             composerImpl, 0, 72);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -159,21 +161,21 @@ public final class ComposeContentLambda15 implements Function2 {
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.x0(changed & 1, dirty)) {
+                if (composerImpl.shouldExecute(dirty, changed & 1)) {
                     TraceState traceState = CompositionTrace.current;
-                    boolean modelChanged = composerImpl.e(model);
-                    Object onBackClick = composerImpl.s0();
+                    boolean modelChanged = composerImpl.changedInstance(model);
+                    Object onBackClick = composerImpl.rememberedValue();
                     // Same rebuild rule, with HeaderBackReference targeting
                     // ScreenHeaderActions.onBackClick.
-                    if (modelChanged || onBackClick == ComposerDefaults.EMPTY) {
+                    if (modelChanged || onBackClick == Composer.Companion.getEmpty()) {
                         HeaderBackReference reference = new HeaderBackReference(0, model, ScreenHeaderActions.class,
                                 "onBackClick", "onBackClick()V", 0, 16);
-                        composerImpl.U0(reference);
+                        composerImpl.updateRememberedValue(reference);
                         onBackClick = reference;
                     }
                     ScreenHeader.render((Function0) (CallableRef) onBackClick, null, composerImpl, 0);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -191,7 +193,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.x0(force, dirty)) {
+                if (composerImpl.shouldExecute(dirty, force)) {
                     TraceState traceState = CompositionTrace.current;
                     String message = model.message;
                     TextStyle2 style = ThemeAccess.currentValue(composerImpl).theme.labels.regular;
@@ -200,7 +202,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     ButtonComponents.TextButton(message, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L,
                             TextOverflowOptions.ellipsis, false, 2, 2, null, style, composerImpl, 0, 221568, 77818);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -282,8 +284,8 @@ public final class ComposeContentLambda15 implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean execute = composerImpl.x0(force, dirty);
-                NodeApplier applier = composerImpl.a;
+                boolean execute = composerImpl.shouldExecute(dirty, force);
+                NodeApplier applier = composerImpl.getApplier();
                 if (execute) {
                     TraceState traceState = CompositionTrace.current;
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -293,8 +295,8 @@ public final class ComposeContentLambda15 implements Function2 {
                     // The row holds a 24-size leading icon, a weighted text column and a 24-size
                     // trailing icon, all vertically centered.
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Spacing.start, centerVertically, composerImpl, 48);
-                    int rowKeyHash = Long.hashCode(composerImpl.U());
-                    CompositionLocalMap rowLocalMap = composerImpl.v();
+                    int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                     ComposeUiNodeHolder.companion.getClass();
                     NodeConstructor factory = ComposeNodeKeys.constructor;
@@ -304,13 +306,13 @@ public final class ComposeContentLambda15 implements Function2 {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.N0();
+                    composerImpl.startReusableNode();
                     // One branch passes the node constructor to u and the other calls X0. The
                     // setters below run in both cases.
-                    if (composerImpl.S) {
-                        composerImpl.u(factory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     NodeUpdate setModifier = ComposeNodeKeys.setModifier;
                     ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, rowMeasurePolicy);
@@ -335,14 +337,14 @@ public final class ComposeContentLambda15 implements Function2 {
                     // Title and subtitle are stacked with 6 of spacing between them.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Spacing.dp(6.0F), Alignments.start,
                             composerImpl, 6);
-                    int columnKeyHash = Long.hashCode(composerImpl.U());
-                    CompositionLocalMap columnLocalMap = composerImpl.v();
+                    int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-                    composerImpl.N0();
-                    if (composerImpl.S) {
-                        composerImpl.u(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, columnMeasurePolicy);
                     ComposeNodeSetter.updateIfChanged(composerImpl, setDensity, columnLocalMap);
@@ -365,28 +367,28 @@ public final class ComposeContentLambda15 implements Function2 {
                     // reaches noWhenBranch and throws.
                     switch (replacementType) {
                         case ASK:
-                            composerImpl.J0(1672546695);
+                            composerImpl.startReplaceGroup(1672546695);
                             subtitle = ComposeNodeSetter.collectAsStringState((StringResource) AppModules.askRes.getValue(),
                                     composerImpl, 0);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case DELETE:
-                            composerImpl.J0(1672549354);
+                            composerImpl.startReplaceGroup(1672549354);
                             subtitle = ComposeNodeSetter.collectAsStringState((StringResource) AppModules.deleteRes.getValue(),
                                     composerImpl, 0);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case CHANGE:
-                            composerImpl.J0(1672552106);
+                            composerImpl.startReplaceGroup(1672552106);
                             subtitle = ComposeNodeSetter.collectAsStringState((StringResource) AppModules.changeRes.getValue(),
                                     composerImpl, 0);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case ASK_IN_APP:
-                            composerImpl.J0(1672554990);
+                            composerImpl.startReplaceGroup(1672554990);
                             subtitle = ComposeNodeSetter.collectAsStringState((StringResource) AppModules.askInAppRes.getValue(),
                                     composerImpl, 0);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         default:
                             throw ComposeUtilsKt.noWhenBranch(composerImpl, 1672545537, false);
@@ -395,13 +397,13 @@ public final class ComposeContentLambda15 implements Function2 {
                             false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
                     // Pairs with the column's N0. The row's N0 is matched by the second D(true)
                     // after the trailing icon.
-                    composerImpl.D(true);
+                    composerImpl.endNode();
                     Modifier2 trailingIconModifier = SizeModifiers.size(modifierCompanion, 24.0F);
                     IconComposable2.Icon(ChevronRightIcon.vector, trailingIconModifier,
                             ThemeAccess.currentValue(composerImpl).colors.getIcon().tertiary(), null, null, null, composerImpl, 48, 56);
-                    composerImpl.D(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -419,21 +421,21 @@ public final class ComposeContentLambda15 implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.x0(force, dirty)) {
+                if (composerImpl.shouldExecute(dirty, force)) {
                     TraceState traceState = CompositionTrace.current;
-                    boolean modelChanged = composerImpl.e(model);
-                    Object onBack = composerImpl.s0();
+                    boolean modelChanged = composerImpl.changedInstance(model);
+                    Object onBack = composerImpl.rememberedValue();
                     // Same rebuild rule, but the reference is assigned straight to onBack, so the
                     // local already holds the new object when it is stored.
-                    if (modelChanged || onBack == ComposerDefaults.EMPTY) {
+                    if (modelChanged || onBack == Composer.Companion.getEmpty()) {
                         onBack = new BackReference(0, model, BackBarModel.class, "onBack", "onBack()V", 0, 9);
-                        composerImpl.U0(onBack);
+                        composerImpl.updateRememberedValue(onBack);
                     }
                     CallableRef onBackRef = (CallableRef) onBack;
                     Modifier2 modifier = SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F);
                     BackBar.render((Function0) onBackRef, modifier, false, null, composerImpl, 48, 4);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -444,7 +446,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer10;
-                if (composerImpl.x0(force, dirty)) {
+                if (composerImpl.shouldExecute(dirty, force)) {
                     TraceState traceState = CompositionTrace.current;
                     Modifier2 padding = DoubleFormat.padding(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0f),
                             ThemeAccess.currentValue(composerImpl).spacing.start(),
@@ -457,7 +459,7 @@ public final class ComposeContentLambda15 implements Function2 {
                             new ConfigHolder15(searchCategoryUiModel.parentName,
                             ThemeAccess.currentValue(composerImpl).theme.palette.subtitle), null, composerImpl, 0, 16);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -486,11 +488,11 @@ public final class ComposeContentLambda15 implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer9;
-                if (composerImpl.x0(force, dirty)) {
+                if (composerImpl.shouldExecute(dirty, force)) {
                     TraceState traceState = CompositionTrace.current;
                     StateComposablesKt.tagList(shortCatalogItem.category, composerImpl, SharedComposables.tagItem);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

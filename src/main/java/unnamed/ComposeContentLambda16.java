@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One class serves two call sites; variant picks which branch invoke runs. Both branches render
  * ProductCardKt4.ProductDetails with the stored product and body.
@@ -22,7 +26,7 @@ public final class ComposeContentLambda16 implements TwoArgFunction {
         UnitValue unit = UnitValue.INSTANCE;
         ValueConsumer body = this.body;
         OrderDetailItemsUiState.OrderDetailProductUiModel product = this.product;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (variant) {
             case 0:
@@ -32,14 +36,14 @@ public final class ComposeContentLambda16 implements TwoArgFunction {
                     // flags 6 gives false and flags 7 gives true.
                     boolean shouldCompose = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(forceBit, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                         CompositionKey providerKey = ComposerInternals.providerKey;
                         ProductCardKt4.ProductDetails(product, body, composerImpl, 8);
                     } else {
                         // Reached when x0 returns false, so ProductDetails is not called on this
                         // pass.
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -48,7 +52,7 @@ public final class ComposeContentLambda16 implements TwoArgFunction {
                     // A null changed throws NullPointerException here. Its value is otherwise
                     // unused, because the flags come from flagsFor(9).
                     changed.getClass();
-                    ProductCardKt4.ProductDetails(product, body, composer, ChangedFlags.flagsFor(9));
+                    ProductCardKt4.ProductDetails(product, body, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
         }

@@ -17,6 +17,9 @@ import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryItemUiM
 
 import ru.x5.media.player.PlaybackPhase;
 import ru.x5.media.player.PlaybackState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 // One class for several composable lambdas; "kind" selects the body that invoke runs.
 public final class ComposeContentLambda18 implements SuspendFunction3 {
@@ -55,23 +58,23 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
         FeedbackTracker tracker = (FeedbackTracker) arg2;
         Map extraParams = (Map) arg3;
         BoxScope scope = (BoxScope) scopeArg;
-        ChangeTracker composerRef = (ChangeTracker) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
         // Skip rule for a two-bit mask. Only 0x10 set with 0x01 clear gives false: changedArg 16
         // gives 16 and skips, while 0 or 17 compose. The low bit goes to x0 next to this flag.
         boolean shouldCompose = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        boolean executes = composer.x0(forceFlag, shouldCompose);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        boolean executes = composer.shouldExecute(shouldCompose, forceFlag);
+        NodeApplier applier = composer.getApplier();
         if (executes) {
             ColorSource marker = ComposerMarkers.marker;
             HorizontalArrangement start = Arrangements.start;
             Alignment4.companion.getClass();
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(start, BiasAlignments.rowTop, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.instance;
             CombinableContext rowModifier = FlowKt.materializeModifier(composer, modifier);
             TabsTopAlignment.companion.getClass();
@@ -84,11 +87,11 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
             }
             // Every N0 in this class is followed by exactly one of two paths: u(factory) when S is
             // true, X0 otherwise. Each node setup below repeats this pairing.
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
@@ -108,14 +111,14 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
             ColorUtils2.image(PainterResources.painterResource((DrawableResource) DrawableResources.headerIcon.getValue(), composer, 0), null, iconModifier, null, null, 0.0F, null, composer, Painter.$stable | 0x30,
                     120);
             MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, BiasAlignments.columnStart, composer, 0);
-            int hashCode1 = Long.hashCode(composer.U());
-            CompositionLocalMap localMap1 = composer.v();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             CombinableContext columnModifier = FlowKt.materializeModifier(composer, modifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocals, localMap1);
@@ -142,21 +145,21 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
             // The button action is rebuilt when any of the four captured values reports a change,
             // or when s0 returns the empty sentinel. Otherwise the stored instance is reused, so
             // the callback object stays the same across passes.
-            boolean changed = composer.e(analyticsParams) | composer.e(tracker) | composer.e(extraParams) | composer.p(onClick);
-            Object remembered = composer.s0();
-            if (changed || remembered == ComposerEmpty.empty) {
+            boolean changed = composer.changedInstance(analyticsParams) | composer.changedInstance(tracker) | composer.changedInstance(extraParams) | composer.changed(onClick);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new HeaderButtonAction(analyticsParams, tracker, extraParams, onClick);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Buttons.button(buttonLabel, buttonModifier, size, colorScheme, null, null, null, null, (ActionCallback4) remembered, false, false, 0.0F, 0.0F, null, null, null,
                     null, null, null, analyticsParams, null, false, false, null, composer, 3456, 0, 24576, 49807088);
             // One D(true) for each of the two N0 calls above (row, then column). Adding or
             // removing a node means adjusting this count.
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // Taken only when x0 returns false. None of the node building above runs on this path.
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.instance;
     }
@@ -170,14 +173,14 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
         FavoriteCategoriesModel categories = (FavoriteCategoriesModel) arg2;
         PreviewPlaceholder placeholder = (PreviewPlaceholder) arg3;
         BoxScope scope = (BoxScope) scopeArg;
-        ChangeTracker composerRef = (ChangeTracker) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        boolean executes = composer.x0(forceFlag, shouldCompose);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        boolean executes = composer.shouldExecute(shouldCompose, forceFlag);
+        NodeApplier applier = composer.getApplier();
         if (executes) {
             ColorSource marker = ComposerMarkers.marker;
             boolean isCashback = model instanceof UserCashback;
@@ -195,8 +198,8 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
             Alignment4.companion.getClass();
             LayoutAlignment.Vertical top = BiasAlignments.rowTop;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(Arrangements.start, top, composer, 48);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = FlowKt.materializeModifier(composer, rowModifier);
             TabsTopAlignment.companion.getClass();
             NodeFactory factory = ComposeNodeKeys.constructor;
@@ -204,11 +207,11 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
@@ -224,14 +227,14 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
             // clickModifier is chained in so the cashback texts share the tap target.
             CombinableContext textsModifier = DoubleFormat.paddingEdges(ComposeNodeHelper.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true).then(clickModifier), 0.0F, 0.0F, AppTheme.current(composer).spacing.extraLarge(), 0.0F, 11);
             MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, BiasAlignments.columnStart, composer, 0);
-            int hashCode1 = Long.hashCode(composer.U());
-            CompositionLocalMap localMap1 = composer.v();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             CombinableContext columnModifier = FlowKt.materializeModifier(composer, textsModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocals, localMap1);
@@ -255,47 +258,47 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
             // branches open with their own J0 key, and the single D(false) after them balances
             // either one.
             if (isCashback) {
-                composer.J0(-1810116555);
+                composer.startReplaceGroup(-1810116555);
                 titleStyle = AppTheme.current(composer).typography.title.bold;
             } else {
-                composer.J0(-1810115627);
+                composer.startReplaceGroup(-1810115627);
                 titleStyle = AppTheme.current(composer).typography.caption.regular;
             }
-            composer.D(false);
+            composer.endReplaceGroup();
             ButtonComponents.text(title, null, OfferViews.accentColor(categories, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             // Only UserCashback has a subtitle. The line variant still gets a J0 and D(false) pair
             // under its own key, even though it emits nothing.
             if (isCashback) {
-                composer.J0(-278862120);
+                composer.startReplaceGroup(-278862120);
                 String subtitle = ((UserCashback) model).subtitle;
                 TextStyle2 subtitleStyle = AppTheme.current(composer).typography.caption.regular;
                 ButtonComponents.text(subtitle, null, AppTheme.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, subtitleStyle, composer, 0, 0, 131066);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-278761618);
-                composer.D(false);
+                composer.startReplaceGroup(-278761618);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             DimensionTokens dpCompanion = DpValue.companion;
             // Negative spacing makes the offer items overlap by 4 units each. With three items
             // there are two gaps, so the row is 8 narrower than the sum of the item widths.
             RowMeasurePolicy itemsPolicy = RowMeasurePolicies.rowPolicy(Arrangements.spacedBy(-4.0F), top, composer, 6);
-            int hashCode2 = Long.hashCode(composer.U());
-            CompositionLocalMap localMap2 = composer.v();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             CombinableContext itemsModifier = FlowKt.materializeModifier(composer, modifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, itemsPolicy);
             ComposeNodeSetter.set(composer, setLocals, localMap2);
             CompositeKeyHelper.updateKeyHash(hashCode2, composer, setHash, composer, applyChanges);
             ComposeNodeSetter.set(composer, setModifier, itemsModifier);
-            composer.J0(1980911136);
+            composer.startReplaceGroup(1980911136);
             // One offerItem per entry in placeholder.items. An empty list leaves the row without
             // children.
             for (OfferItem item : (List<OfferItem>) placeholder.items) {
@@ -307,16 +310,16 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
             LayoutAlignment.Vertical center = BiasAlignments.rowCenter;
             RowMeasurePolicy footerPolicy = RowMeasurePolicies.rowPolicy(Arrangements.start, center, composer, 48);
             ColorSource marker1 = ComposerMarkers.marker;
-            int hashCode3 = Long.hashCode(composer.U());
-            CompositionLocalMap localMap3 = composer.v();
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             CombinableContext footerMaterialized = FlowKt.materializeModifier(composer, footerModifier);
             TabsTopAlignment.companion.getClass();
             NodeFactory factory1 = ComposeNodeKeys.constructor;
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory1);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, footerPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap3);
@@ -327,7 +330,7 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
             // Line footer: the amount text is built from amountTemplate with the key "amount",
             // then a medium action button wired to the same onClick.
             if (isLine) {
-                composer.J0(1734480546);
+                composer.startReplaceGroup(1734480546);
                 String amountTemplate = categories.amountTemplate;
                 int amount = ((UserCashbackLine) model).amount;
                 if (!(1.0F > 0.0)) {
@@ -337,14 +340,14 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                         DoubleFormat.paddingEdges(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F,
                         AppTheme.current(composer).spacing.extraLarge(), 0.0F, 11), null, false, composer, 48, 96);
                 OfferViews.actionButton(categories.actionText, categories, ButtonSize2.MEDIUM, onClick, false, false, composer, 384, 48);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 // With the current order this throw cannot be reached for other types, because the
                 // title step has already returned for them.
                 if (!isCashback) {
                     throw PreviewPlaceholderRow.invalidBranch(composer, -1329523427, false);
                 }
-                composer.J0(1735137250);
+                composer.startReplaceGroup(1735137250);
                 UserCashback cashback = (UserCashback) model;
                 OfferDetails details = cashback.details;
                 if (!(1.0F > 0.0)) {
@@ -358,11 +361,11 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                 Integer maxCategoryCashback = cashback.maxCategoryCashback;
                 CollectionUtils2.amountText(factAmountTemplate, "fact_amount", factAmount, categories, null, MapFactory.mapOf(new QueryParam("max_category_cashback", maxCategoryCashback)), false, composer, 48,
                         80);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.instance;
     }
@@ -372,27 +375,27 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
      * yields content, then the panel with analytics parameters and a click action.
      */
     private final Object renderIngredientsButton(Object scopeArg, Object composerArg, Object changedArg) {
-        ObservableState paramsProvider = (MutableState2) arg0;
-        ObservableState positionState = (MutableState2) this.arg1;
-        ObservableState sourceState = (MutableState2) arg2;
-        MutableState2 clickState = (MutableState2) arg3;
+        ObservableState paramsProvider = (MutableState) arg0;
+        ObservableState positionState = (MutableState) this.arg1;
+        ObservableState sourceState = (MutableState) arg2;
+        MutableState clickState = (MutableState) arg3;
         ru.x5.media.videofeed.ui.VideoFeedClipInfo clip = (ru.x5.media.videofeed.ui.VideoFeedClipInfo) scopeArg;
-        ChangeTracker composerRef = (ChangeTracker) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         clip.getClass();
         String videoId = clip.videoId;
         // When neither bit 2 nor bit 4 is set yet, the clip is checked and the result sets 4
         // (true) or 2 (false). Bit 8 chooses changed over p for that check.
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? ((androidx.compose.runtime.a) composerRef).p(clip) : composerRef.changed(clip)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composerRef).p(clip) : composerRef.changed(clip)) ? 4 : 2;
         }
         boolean matched = true;
         // Skip rule for a three-bit mask. Only 18 (0x10 and 0x02 set, 0x01 clear) gives false. For
         // example 18 skips, while 19 or 20 compose.
         boolean shouldCompose = (intValue & 0x13) != 18;
         int forceFlag = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        if (composer.x0(forceFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
             ColorSource marker = ComposerMarkers.marker;
             // The lookup from paramsProvider runs with the clip's videoId on every composing pass.
             // A null result, or null content inside it, shows the placeholder.
@@ -404,42 +407,42 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                 content = null;
             }
             if (content == null) {
-                composer.J0(-276902092);
+                composer.startReplaceGroup(-276902092);
                 PanelContent4.placeholder(null, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-276610134);
+                composer.startReplaceGroup(-276610134);
                 Integer position = (Integer) positionState.getValue();
                 String source = (String) sourceState.getValue();
                 // The analytics map is keyed only on videoId, position and source. A change to
                 // clip.index alone keeps the map built earlier.
-                boolean changed = composer.p(videoId) | composer.p(position) | composer.p(source);
-                Object remembered = composer.s0();
-                ComposeToken empty = ComposerEmpty.empty;
+                boolean changed = composer.changed(videoId) | composer.changed(position) | composer.changed(source);
+                Object remembered = composer.rememberedValue();
+                ComposeToken empty = Composer.Companion.getEmpty();
                 if (changed || remembered == empty) {
                     Set eventKeys = FeedAnalytics.eventKeys;
                     int index = clip.index;
                     videoId.getClass();
                     // button_name=ingredients is added on top of the feed parameters.
                     remembered = MapUtils2.plus(FeedAnalytics.params(index, videoId, position, source), new QueryParam("button_name", "ingredients"));
-                    composer.U0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Map analyticsParams = (Map) remembered;
                 // The clip counts as changed when its slot bits equal 4, or when bit 8 is set and
                 // e(clip) is true. With bit 8 clear and slot bits 2 it counts as unchanged, and
                 // e(clip) is not called.
-                boolean clickChanged = composer.p(clickState) | ((intValue & 0xe) != 4 && ((intValue & 8) == 0 || !composer.e(clip)) ? false : matched)
-                        | composer.e(params);
-                Object onClick = composer.s0();
+                boolean clickChanged = composer.changed(clickState) | ((intValue & 0xe) != 4 && ((intValue & 8) == 0 || !composer.changedInstance(clip)) ? false : matched)
+                        | composer.changedInstance(params);
+                Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
                     onClick = new CallbackAction(clickState, clip, params);
-                    composer.U0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 PanelContent4.content(content, analyticsParams, (ActionCallback4) onClick, null, composer, 8);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.instance;
     }
@@ -454,13 +457,13 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
         DrawableTarget target = (DrawableTarget) arg2;
         FeatureApi feature = (FeatureApi) arg3;
         BoxScope scope = (BoxScope) scopeArg;
-        ChangeTracker composerRef = (ChangeTracker) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        if (composer.x0(forceFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
             ColorSource marker = ComposerMarkers.marker;
             EmptyModifier modifier = EmptyModifier.instance;
             // outerModifier is chained after fillSize, so the caller's modifier applies on top of
@@ -469,20 +472,20 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
             ComposeToken top = Arrangements.top;
             Alignment4.companion.getClass();
             MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(top, BiasAlignments.columnStart, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = FlowKt.materializeModifier(composer, columnModifier);
             TabsTopAlignment.companion.getClass();
             NodeFactory factory = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -501,16 +504,16 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
             // Details are emitted only when hasDetails is true. Otherwise state.details is not
             // read.
             if (state.hasDetails) {
-                composer.J0(-742736536);
+                composer.startReplaceGroup(-742736536);
                 ProductTypeHolder.details(target, feature, state.details, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-742549141);
-                composer.D(false);
+                composer.startReplaceGroup(-742549141);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.instance;
     }
@@ -525,62 +528,62 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
         ContentMarker2 viewModel = (ContentMarker2) arg2;
         LoyaltyCarouselHolodilnikCardModel cardModel = (LoyaltyCarouselHolodilnikCardModel) arg3;
         BoxScope scope = (BoxScope) scopeArg;
-        ChangeTracker composerRef = (ChangeTracker) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        if (composer.x0(forceFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
             ColorSource marker = ComposerMarkers.marker;
             // Loading and error are matched by equality with their singleton instances. Loaded and
             // BlockBannerState are matched by type.
             if (ObjectsUtil.areEqual(state, LoadingBannerState.instance)) {
-                composer.J0(-35001253);
+                composer.startReplaceGroup(-35001253);
                 Icon2.box(ScopedInvokeAction.placeholder(SizeModifiers.fillSize(EmptyModifier.instance, 1.0F)), composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 boolean isError = ObjectsUtil.areEqual(state, ErrorBannerState.instance);
-                ComposeToken empty = ComposerEmpty.empty;
+                ComposeToken empty = Composer.Companion.getEmpty();
                 LoyaltyCarouselCardState noCard = null;
                 if (isError) {
-                    composer.J0(-34778890);
-                    boolean changed = composer.e(viewModel);
-                    Object remembered = composer.s0();
+                    composer.startReplaceGroup(-34778890);
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         // onRetryClick is bound to viewModel. The reference is rebuilt only when
                         // viewModel reports a change or the slot is empty.
                         ActionTargetRef retryRef = new ActionTargetRef(0, viewModel, ContentMarker2.class, "onRetryClick", "onRetryClick()V", 0, 12);
-                        composer.U0(retryRef);
+                        composer.updateRememberedValue(retryRef);
                         remembered = retryRef;
                     }
                     // A null cardModel passes a null error card. The blocked branch below does the
                     // same.
                     CategoriesContent.errorContent(spacing, (ActionCallback4) (CallableRef) remembered, null, cardModel != null ? cardModel.errorCard : noCard, composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof BannerState.Content.Loaded) {
-                    composer.J0(-34512941);
+                    composer.startReplaceGroup(-34512941);
                     BannerViews.loaded(spacing, (BannerState.Content.Loaded) state, null, cardModel, composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Any state outside the four handled ones throws through invalidBranch.
                     if (!(state instanceof BlockBannerState)) {
                         throw PreviewPlaceholderRow.invalidBranch(composer, -278224844, false);
                     }
-                    composer.J0(-34273807);
-                    boolean changed = composer.e(viewModel);
-                    Object remembered = composer.s0();
+                    composer.startReplaceGroup(-34273807);
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         ActionTargetRef blockRef = new ActionTargetRef(0, viewModel, ContentMarker2.class, "onBlockClick", "onBlockClick()V", 0, 13);
-                        composer.U0(blockRef);
+                        composer.updateRememberedValue(blockRef);
                         remembered = blockRef;
                     }
                     ProfileSectionsKt.blockedContent(spacing, (ActionCallback4) (CallableRef) remembered, null, cardModel != null ? cardModel.blockedCard : noCard, composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.instance;
     }
@@ -597,22 +600,22 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
         String caption = (String) arg2;
         String captionIconUrl = (String) arg3;
         BoxScope scope = (BoxScope) scopeArg;
-        ChangeTracker composerRef = (ChangeTracker) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        boolean executes = composer.x0(forceFlag, shouldCompose);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        boolean executes = composer.shouldExecute(shouldCompose, forceFlag);
+        NodeApplier applier = composer.getApplier();
         if (executes) {
             ColorSource marker = ComposerMarkers.marker;
             EmptyModifier modifier = EmptyModifier.instance;
             CombinableContext boxModifier = SizeModifiers.fillSize(modifier, 1.0F);
             Alignment4.companion.getClass();
             ModifierType boxPolicy = Icon2.measurePolicy(BiasAlignments.boxTopStart, false);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = FlowKt.materializeModifier(composer, boxModifier);
             TabsTopAlignment.companion.getClass();
             NodeFactory factory = ComposeNodeKeys.constructor;
@@ -620,11 +623,11 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
@@ -640,25 +643,25 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
             // The background is emitted before the column, so in the box it comes first among the
             // children.
             if (backgroundUrl.length() > 0) {
-                composer.J0(498050310);
+                composer.startReplaceGroup(498050310);
                 ScaleModes.companion.getClass();
                 ItemSpacing backgroundScale = TextStyle.backgroundScale;
                 BannerStyle.urlImage(backgroundUrl, null, SizeModifiers.fillSize(modifier, 1.0F), null, null, backgroundScale, null, composer, 1573296, 1976);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(498290994);
-                composer.D(false);
+                composer.startReplaceGroup(498290994);
+                composer.endReplaceGroup();
             }
             CombinableContext columnModifier = SizeModifiers.fillSize(modifier, 1.0F);
             MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.center, BiasAlignments.columnStart, composer, 6);
-            int hashCode1 = Long.hashCode(composer.U());
-            CompositionLocalMap localMap1 = composer.v();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             CombinableContext columnMaterialized = FlowKt.materializeModifier(composer, columnModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocals, localMap1);
@@ -672,18 +675,18 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
             // medium spacing on every side.
             BannerStyle.urlImage(logoUrl, null, SizeModifiers.heightRange(SizeModifiers.height(logoPadding, 24.0F), 0.0F, 96.0F, 1), null, null, logoScale, null, composer, 1572912, 1976);
             if (caption.length() > 0) {
-                composer.J0(1004716846);
+                composer.startReplaceGroup(1004716846);
                 CombinableContext captionModifier = DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), 0.0F, 0.0F, 10.0F, 6);
                 LayoutAlignment.Vertical center = BiasAlignments.rowCenter;
                 RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(Arrangements.spacedBy(2.0F), center, composer, 54);
-                int hashCode2 = Long.hashCode(composer.U());
-                CompositionLocalMap localMap2 = composer.v();
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 CombinableContext rowMaterialized = FlowKt.materializeModifier(composer, captionModifier);
-                composer.N0();
-                if (composer.S) {
-                    composer.u(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
                 ComposeNodeSetter.set(composer, setLocals, localMap2);
@@ -692,12 +695,12 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                 // captionIconUrl is read only when caption is non-empty, so an empty caption hides
                 // the icon as well.
                 if (captionIconUrl.length() > 0) {
-                    composer.J0(1390376860);
+                    composer.startReplaceGroup(1390376860);
                     BannerStyle.urlImage(captionIconUrl, null, SizeModifiers.size(modifier, 12.0F), null, null, null, null, composer, 432, 2040);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(1390633447);
-                    composer.D(false);
+                    composer.startReplaceGroup(1390633447);
+                    composer.endReplaceGroup();
                 }
                 TextStyle2 captionStyle = AppTheme.current(composer).typography.caption.medium;
                 long captionColor = AppTheme.current(composer).colors.getText().primary();
@@ -706,16 +709,16 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                         0, 24960, 110586);
                 // D(true) ends the caption row node, then D(false) closes the caption branch
                 // opened by J0.
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1005713000);
-                composer.D(false);
+                composer.startReplaceGroup(1005713000);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.instance;
     }
@@ -729,30 +732,30 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
         ObservableState badgeState = (ObservableState) arg2;
         ObservableState visibleState = (ObservableState) arg3;
         BoxContentScope scope = (BoxContentScope) scopeArg;
-        ChangeTracker composerRef = (ChangeTracker) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        if (composer.x0(forceFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
             ColorSource marker = ComposerMarkers.marker;
             OrangeBadgeModel badge = (OrangeBadgeModel) badgeState.getValue();
-            boolean changed = composer.e(issueState);
-            Object remembered = composer.s0();
+            boolean changed = composer.changedInstance(issueState);
+            Object remembered = composer.rememberedValue();
             OrangeCardIssueState receiver;
             // Both branches use issueState as the receiver. The two-argument reference is rebuilt
             // only when e(issueState) reports a change or the slot is empty.
-            if (!changed && remembered != ComposerEmpty.empty) {
+            if (!changed && remembered != Composer.Companion.getEmpty()) {
                 receiver = issueState;
             } else {
                 remembered = new TwoArgFunctionRef(2, receiver = issueState, OrangeCardIssueState.class, "onShownOrange",
                         "onShownOrange(Ljava/lang/String;Ljava/lang/String;)V", 0, 25);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ComposeFormViews.orangeBadge(badge, receiver, (Function2) (CallableRef) remembered, (Boolean) visibleState.getValue(), settings.settings, composer, 64);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.instance;
     }
@@ -767,21 +770,21 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
         LoyaltyCarouselCardState cardState = (LoyaltyCarouselCardState) arg2;
         LoyaltyCarouselPersonalClubsCardModel clubsModel = (LoyaltyCarouselPersonalClubsCardModel) arg3;
         BoxScope scope = (BoxScope) scopeArg;
-        ChangeTracker composerRef = (ChangeTracker) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        if (composer.x0(forceFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
             ColorSource marker = ComposerMarkers.marker;
             // Only ClubStatusLoading shows the skeleton. Every other status builds the column.
             if (status instanceof ClubStatusLoading) {
-                composer.J0(1073520129);
+                composer.startReplaceGroup(1073520129);
                 CircleSkeleton.skeleton(composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1073633961);
+                composer.startReplaceGroup(1073633961);
                 CombinableContext fillModifier = SizeModifiers.fillSize(EmptyModifier.instance, 1.0F);
                 DimensionTokens dpCompanion = DpValue.companion;
                 // A padding pair of 16 and 12 is applied after fillSize.
@@ -789,22 +792,22 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                 ArrangementValue center = Arrangements.center;
                 Alignment4.companion.getClass();
                 MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(center, BiasAlignments.columnStart, composer, 6);
-                int hashCode = Long.hashCode(composer.U());
-                CompositionLocalMap localMap = composer.v();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 CombinableContext materialized = FlowKt.materializeModifier(composer, paddedModifier);
                 TabsTopAlignment.companion.getClass();
                 NodeFactory factory = ComposeNodeKeys.constructor;
-                NodeApplier applier = composer.a;
+                NodeApplier applier = composer.getApplier();
                 ClubIconsState noIcons = null;
                 if (applier == null) {
                     Assertions.invalidApplier();
                     throw null;
                 }
-                composer.N0();
-                if (composer.S) {
-                    composer.u(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -815,11 +818,11 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                 // A null clubsModel passes null icons.
                 LoyaltyCarouselClubIcons.content(status, actions, cardState, clubsModel != null ? clubsModel.icons : noIcons, composer, 70);
                 // D(true) ends the column node, then D(false) closes the branch opened by J0.
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.instance;
     }
@@ -831,35 +834,35 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
         Object[] parameters = (Object[]) arg2;
         IntStateValue indexState = (IntStateValue) arg3;
         Padding padding = (Padding) scopeArg;
-        ChangeTracker composerRef = (ChangeTracker) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         int previewFlag = PreviewActivity.k;
         // Same slot check as the clip body above, here for padding, without the bit 8 choice.
         if ((intValue & 6) == 0) {
-            intValue |= ((androidx.compose.runtime.a) composerRef).p(padding) ? 4 : 2;
+            intValue |= ((ComposerImpl) composerRef).p(padding) ? 4 : 2;
         }
         boolean shouldCompose = (intValue & 0x13) != 18;
         int forceFlag = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        if (composer.x0(forceFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
             ColorSource marker = ComposerMarkers.marker;
             CombinableContext boxModifier = DoubleFormat.paddingWith(EmptyModifier.instance, padding);
             Alignment4.companion.getClass();
             ModifierType boxPolicy = Icon2.measurePolicy(BiasAlignments.boxTopStart, false);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = FlowKt.materializeModifier(composer, boxModifier);
             TabsTopAlignment.companion.getClass();
             NodeFactory factory = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -870,9 +873,9 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
             // parameters.length - 1 throws ArrayIndexOutOfBoundsException; with three parameters
             // only 0, 1 and 2 are valid.
             ListEntry.invokeComposable(className, methodName, composer, parameters[((MutableIntStateHolder) indexState).intValue()]);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.instance;
     }
@@ -886,16 +889,16 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
         ValueConsumer onItemClick = (ValueConsumer) arg2;
         ValueConsumer onItemShown = (ValueConsumer) arg3;
         ItemProvider constraints = (ItemProvider) scopeArg;
-        ChangeTracker composerRef = (ChangeTracker) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         constraints.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((androidx.compose.runtime.a) composerRef).p(constraints) ? 4 : 2;
+            intValue |= ((ComposerImpl) composerRef).p(constraints) ? 4 : 2;
         }
         boolean shouldCompose = (intValue & 0x13) != 18;
         int forceFlag = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        if (composer.x0(forceFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
             ColorSource marker = ComposerMarkers.marker;
             boolean isRelative = spec instanceof GridLayoutSpec.Relative;
             float spacing;
@@ -963,52 +966,52 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
             BoxMeasure arrangement = Arrangements.spacedBy(spacing);
             // The item lambda is rebuilt when items, either size, or either callback changes. The
             // two floats are checked through b.
-            boolean changed = composer.e(items) | composer.b(itemWidth) | composer.b(itemHeight) | composer.p(onItemClick) | composer.p(onItemShown);
-            Object remembered = composer.s0();
-            if (changed || remembered == ComposerEmpty.empty) {
+            boolean changed = composer.changedInstance(items) | composer.changed(itemWidth) | composer.changed(itemHeight) | composer.changed(onItemClick) | composer.changed(onItemShown);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ProgressState(items, itemWidth, itemHeight, onItemClick, onItemShown);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             LazyRows.lazyRow(listModifier, null, contentPadding, arrangement, null, null, false, null, (ValueConsumer) remembered, composer, 0, 490);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.instance;
     }
 
     private final Object renderPlaybackError(Object scopeArg, Object composerArg, Object changedArg) {
-        ObservableState playbackState = (MutableState2) arg0;
+        ObservableState playbackState = (MutableState) arg0;
         String previewUrl = (String) this.arg1;
         Context context = (Context) arg2;
         ImageLoader2 imageLoader = (ImageLoader2) arg3;
         VisibilityScope scope = (VisibilityScope) scopeArg;
-        ChangeTracker composerRef = (ChangeTracker) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        if (composer.x0(forceFlag, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
             ColorSource marker = ComposerMarkers.marker;
             boolean failed = ((PlaybackState) playbackState.getValue()).getPhase() instanceof PlaybackPhase.Failed;
             EmptyModifier modifier = EmptyModifier.instance;
             CombinableContext boxModifier = SizeModifiers.fillSize(modifier, 1.0F);
             Alignment4.companion.getClass();
             ModifierType boxPolicy = Icon2.measurePolicy(BiasAlignments.boxCenter, false);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = FlowKt.materializeModifier(composer, boxModifier);
             TabsTopAlignment.companion.getClass();
             NodeFactory factory = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -1017,16 +1020,16 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
             ComposeNodeSetter.update(composer, ComposeNodeKeys.applyChanges);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
             if (failed) {
-                composer.J0(1916155291);
+                composer.startReplaceGroup(1916155291);
                 DebugTextInput.errorState(null, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1916232946);
+                composer.startReplaceGroup(1916232946);
                 LoadingIndicator2.indicator(null, ButtonSize.MEDIUM, LoadingIndicatorColor.WHITE, null, composer, 432, 9);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             if (!StringUtils3.isBlank(previewUrl)) {
-                composer.J0(1916421767);
+                composer.startReplaceGroup(1916421767);
                 ImageRequest.Builder builder = new ImageRequest.Builder(context);
                 builder.data = previewUrl;
                 ImageSize3 original = ImageSize3.original;
@@ -1035,14 +1038,14 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                 ScaleModes.companion.getClass();
                 ItemSpacing previewScale = TextStyle.previewScale;
                 AsyncImages.asyncImage(request, null, imageLoader, SizeModifiers.fillSize(modifier, 1.0F), null, null, null, previewScale, null, 0, composer, 12586032, 0, 3952);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1916896098);
-                composer.D(false);
+                composer.startReplaceGroup(1916896098);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.instance;
     }
@@ -1058,7 +1061,7 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
         int changedFlag = 4;
         EmptyModifier modifier = EmptyModifier.instance;
         int unchangedFlag = 2;
-        ComposeToken empty = ComposerEmpty.empty;
+        ComposeToken empty = Composer.Companion.getEmpty();
         Unit unit = Unit.instance;
         Object value2 = arg2;
         boolean isFalse = false;
@@ -1072,15 +1075,15 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                     TrackingMode mode = (TrackingMode) value1;
                     TrackingCallback callback = (TrackingCallback) value3;
                     CombinableContext receiver = (CombinableContext) first;
-                    ChangeTracker composerRef = (ChangeTracker) second;
+                    Composer composerRef = (Composer) second;
                     ((Integer) third).getClass();
                     receiver.getClass();
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
+                    ComposerImpl composer = (ComposerImpl) composerRef;
                     // Case 0 opens and closes its J0/D(false) pair on every call and returns the
                     // modifier, not Unit.
-                    composer.J0(126567020);
+                    composer.startReplaceGroup(126567020);
                     ColorSource marker = ComposerMarkers.marker;
-                    Lifecycle lifecycle = ((LifecycleOwner) composer.t(LifecycleLocals.owner)).getLifecycle();
+                    Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.owner)).getLifecycle();
                     // arg2 is the key stored in the tracking element. arg2 is not read anywhere
                     // else in this case.
                     Object key = arg2;
@@ -1091,7 +1094,7 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                     CombinableContext result = mode == DefaultTrackingMode.instance
                             ? GraphicsModifiers.graphicsLayer(element, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 0, 0,
                             1048575).then(ModifierExtras.extra) : element;
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 1:
@@ -1101,32 +1104,32 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                     ValueConsumer onAction = (ValueConsumer) value2;
                     AdvertInfo3 advert = (AdvertInfo3) value3;
                     CombinableContext receiver = (CombinableContext) first;
-                    ChangeTracker composerRef = (ChangeTracker) second;
+                    Composer composerRef = (Composer) second;
                     int intValue = (Integer) third;
                     receiver.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(intValue & 1, shouldCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldCompose, intValue & 1)) {
                         ColorSource marker = ComposerMarkers.marker;
                         // subtitle has length() called on it, so it must not be null. Only its
                         // emptiness is passed on, not the text.
                         boolean hasSubtitle = subtitle.length() > 0;
-                        boolean changed = composer.p(onAction) | composer.e(advert);
-                        Object remembered = composer.s0();
+                        boolean changed = composer.changed(onAction) | composer.changedInstance(advert);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new IndexedAction(8, onAction, advert);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ContentHolder2.content(label, hasSubtitle, (ActionCallback4) remembered, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 // Delegates. The cast types must match what the alert dialog content expects, or
                 // the call fails with ClassCastException.
-                return AlertDialogKt.buttonsContent((ActionCallback4) value0, (String) value1, (ActionCallback4) value2, (String) value3, (BoxScope) first, (ChangeTracker) second, (Integer) third);
+                return AlertDialogKt.buttonsContent((ActionCallback4) value0, (String) value1, (ActionCallback4) value2, (String) value3, (BoxScope) first, (Composer) second, (Integer) third);
             case 3:
                 {
                     ScrollState2 scrollState = (ScrollState2) value0;
@@ -1134,13 +1137,13 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                     SurveyViewModel viewModel = (SurveyViewModel) value2;
                     Map analyticsParams = (Map) value3;
                     BoxScope scope = (BoxScope) first;
-                    ChangeTracker composerRef = (ChangeTracker) second;
+                    Composer composerRef = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    boolean executes = composer.x0(intValue & 1, shouldCompose);
-                    NodeApplier applier = composer.a;
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    boolean executes = composer.shouldExecute(shouldCompose, intValue & 1);
+                    NodeApplier applier = composer.getApplier();
                     if (executes) {
                         ColorSource marker = ComposerMarkers.marker;
                         // systemBarsPadding comes first, then large horizontal padding, then large
@@ -1151,8 +1154,8 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                         LayoutAlignment.Horizontal centerAlignment = BiasAlignments.columnCenter;
                         ComposeToken top = Arrangements.top;
                         MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(top, centerAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.U());
-                        CompositionLocalMap localMap = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         CombinableContext materialized = FlowKt.materializeModifier(composer, screenModifier);
                         TabsTopAlignment.companion.getClass();
                         NodeFactory factory = ComposeNodeKeys.constructor;
@@ -1160,11 +1163,11 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                             Assertions.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
@@ -1183,14 +1186,14 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                         CombinableContext contentModifier = DoubleFormat.paddingEdges(BoxAlignments.verticalScroll(SizeModifiers.fillWidth(columnScope.weight(1.0F, modifier, false), 1.0F), scrollState, 14), 0.0F, AppTheme.current(composer).spacing.large(),
                                 0.0F, 0.0F, 13);
                         MeasurePolicy2 contentPolicy = ColumnMeasurePolicies.columnPolicy(top, centerAlignment, composer, 48);
-                        int hashCode1 = Long.hashCode(composer.U());
-                        CompositionLocalMap localMap1 = composer.v();
+                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         CombinableContext contentMaterialized = FlowKt.materializeModifier(composer, contentModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, contentPolicy);
                         ComposeNodeSetter.set(composer, setLocals, localMap1);
@@ -1209,7 +1212,7 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                                             break noTitle;
                                         }
                                     } while (((Titled) iterator.next()).getTitle().length() <= 0);
-                                    composer.J0(-412795954);
+                                    composer.startReplaceGroup(-412795954);
                                     Iterator starsIterator = questions.iterator();
                                     Object starsCandidate;
                                     do {
@@ -1246,12 +1249,12 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                                     TextStyle2 titleStyle = AppTheme.current(composer).typography.headline.large;
                                     ButtonComponents.text(title, null, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                                    composer.D(false);
+                                    composer.endReplaceGroup();
                                     break titleBlock;
                                 }
                             }
-                            composer.J0(-412145760);
-                            composer.D(false);
+                            composer.startReplaceGroup(-412145760);
+                            composer.endReplaceGroup();
                         }
                         TextUtils2.flexSpacer(columnScope, composer, 6);
                         String subtitle = ComposeNodeSetter.stringResource((StringResource) ActionDefaults.subtitle.getValue(), composer, 0);
@@ -1259,28 +1262,28 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                         ButtonComponents.text(subtitle, null, AppTheme.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                         TextUtils2.spacer(columnScope, composer, 6);
-                        composer.J0(-1537305949);
+                        composer.startReplaceGroup(-1537305949);
                         // Every question is rendered in order, including the untitled ones.
                         for (Titled question : (Iterable<Titled>) questions) {
                             ActionButtonsRow.question(question, viewModel, composer, 0);
                         }
-                        composer.D(false);
-                        composer.D(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         CombinableContext footerModifier = DoubleFormat.paddingEdges(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, AppTheme.current(composer).spacing.extraLarge(), 0.0F, 0.0F, 13);
                         ComposeToken footerTop = Arrangements.top;
                         Alignment4.companion.getClass();
                         MeasurePolicy2 footerPolicy = ColumnMeasurePolicies.columnPolicy(footerTop, BiasAlignments.columnStart, composer, 0);
                         ColorSource marker1 = ComposerMarkers.marker;
-                        int hashCode2 = Long.hashCode(composer.U());
-                        CompositionLocalMap localMap2 = composer.v();
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         CombinableContext footerMaterialized = FlowKt.materializeModifier(composer, footerModifier);
                         TabsTopAlignment.companion.getClass();
                         NodeFactory factory1 = ComposeNodeKeys.constructor;
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(factory1);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory1);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, footerPolicy);
                         ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap2);
@@ -1294,19 +1297,19 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                         // onSubmitClick is bound to viewModel.
                         boolean canSubmit = survey.canSubmit();
                         boolean isLoading = survey.isLoading;
-                        boolean changed = composer.p(viewModel);
-                        Object remembered = composer.s0();
+                        boolean changed = composer.changed(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new NoArgFunctionRef(0, viewModel, SurveyViewModel.class, "onSubmitClick", "onSubmitClick()V", 0, 4);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Buttons.button(submitLabel, buttonModifier, null, null, null, null, null, null, (ActionCallback4) (CallableRef) remembered, isLoading, canSubmit, 0.0F, 0.0F, null,
                                 null, null, null, null, null, analyticsParams, null, false, false, null, composer, 48, 0, 0, 66582780);
                         TextUtils2.flexSpacer(columnScope, composer, 6);
-                        composer.D(true);
-                        composer.D(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1317,31 +1320,31 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                     String source = (String) value2;
                     ValueConsumer onResult = (ValueConsumer) value3;
                     PaneScope pane = (PaneScope) first;
-                    ChangeTracker composerRef = (ChangeTracker) second;
+                    Composer composerRef = (Composer) second;
                     int intValue = (Integer) third;
                     pane.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((androidx.compose.runtime.a) composerRef).p(pane) ? 4 : unchangedFlag;
+                        intValue |= ((ComposerImpl) composerRef).p(pane) ? 4 : unchangedFlag;
                     }
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(forceFlag, shouldCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         ColorSource marker = ComposerMarkers.marker;
                         CombinableContext paddedModifier = DoubleFormat.paddingPair(modifier, AppTheme.current(composer).spacing.large(), AppTheme.current(composer).spacing.extraLarge());
                         // The pane counts as changed when its slot bits equal 4, meaning the pane
                         // check set 4 above.
                         boolean paneChanged = (intValue & 0xe) == 4;
-                        boolean changed = composer.e(viewModel) | paneChanged | composer.p(title) | composer.p(source) | composer.p(onResult);
-                        Object remembered = composer.s0();
+                        boolean changed = composer.changedInstance(viewModel) | paneChanged | composer.changed(title) | composer.changed(source) | composer.changed(onResult);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             FormAction action = new FormAction(pane, onResult, viewModel, title, source);
-                            composer.U0(action);
+                            composer.updateRememberedValue(action);
                             remembered = action;
                         }
                         FormContent.content((ActionCallback4) remembered, paddedModifier, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1351,22 +1354,22 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                     ItemParams params = (ItemParams) value1;
                     ItemStyle style = (ItemStyle) value3;
                     PaneScope pane = (PaneScope) first;
-                    ChangeTracker composerRef = (ChangeTracker) second;
+                    Composer composerRef = (Composer) second;
                     int intValue = (Integer) third;
                     pane.getClass();
                     // isFalse is never reassigned, so this is the same two-bit skip rule as the
                     // other bodies.
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : isFalse;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(forceFlag, shouldCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         ColorSource marker = ComposerMarkers.marker;
                         // arg2 is passed as the extra argument. The kind 5 constructor stores
                         // style in arg3 and extra in arg2, which is the reverse of its parameter
                         // order.
                         renderer.render(params, style, arg2, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1377,30 +1380,30 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                     String source = (String) value2;
                     ValueConsumer onResult = (ValueConsumer) value3;
                     CombinableContext receiver = (CombinableContext) first;
-                    ChangeTracker composerRef = (ChangeTracker) second;
+                    Composer composerRef = (Composer) second;
                     int intValue = (Integer) third;
                     receiver.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : isFalse;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(forceFlag, shouldCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         ColorSource marker = ComposerMarkers.marker;
                         // The view model is looked up in the current scope and kept until
                         // scopeHolder changes. The check of the null qualifier is included in the
                         // key.
                         ScopeHolder scopeHolder = CreationExtras2.currentScope(composer);
-                        boolean qualifierChanged = composer.p(null);
-                        boolean changed = composer.p(scopeHolder) | qualifierChanged;
-                        Object remembered = composer.s0();
+                        boolean qualifierChanged = composer.changed(null);
+                        boolean changed = composer.changed(scopeHolder) | qualifierChanged;
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = scopeHolder.get(ReflectionHolder.instance.classOf(FeatureViewModel.class), null, null);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // The resolved model is provided to the nested lambda. Case 7 follows the
                         // same pattern with a different body.
                         ComposableLambdas.withProvided(ScopedViewModel.provide((FeatureViewModel) remembered), ComposableLambdas.lambda(-1051410797, new ComposeLambda17(analyticsParams, title, source, onResult), composer), composer, 48);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1411,25 +1414,25 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                     String source = (String) value2;
                     ComposeLambda10 content = (ComposeLambda10) value3;
                     CombinableContext receiver = (CombinableContext) first;
-                    ChangeTracker composerRef = (ChangeTracker) second;
+                    Composer composerRef = (Composer) second;
                     int intValue = (Integer) third;
                     receiver.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : isFalse;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(forceFlag, shouldCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         ColorSource marker = ComposerMarkers.marker;
                         ScopeHolder scopeHolder = CreationExtras2.currentScope(composer);
-                        boolean qualifierChanged = composer.p(null);
-                        boolean changed = composer.p(scopeHolder) | qualifierChanged;
-                        Object remembered = composer.s0();
+                        boolean qualifierChanged = composer.changed(null);
+                        boolean changed = composer.changed(scopeHolder) | qualifierChanged;
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = scopeHolder.get(ReflectionHolder.instance.classOf(FeatureViewModel.class), null, null);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ComposableLambdas.withProvided(ScopedViewModel.provide((FeatureViewModel) remembered), ComposableLambdas.lambda(-914344284, new ComposeLambda10Impl(analyticsParams, advert, source, content), composer), composer, 48);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1440,43 +1443,43 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                     ObservableState transferState = (ObservableState) value2;
                     ObservableState snackbarState = (ObservableState) value3;
                     BoxScope scope = (BoxScope) first;
-                    ChangeTracker composerRef = (ChangeTracker) second;
+                    Composer composerRef = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(intValue & 1, shouldCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldCompose, intValue & 1)) {
                         ColorSource marker = ComposerMarkers.marker;
                         TransferState transfer = (TransferState) transferState.getValue();
                         // A form state shows the form, Done shows the result dialog, and Idle
                         // emits nothing. Any other value throws through invalidBranch.
                         if (transfer instanceof TransferForm) {
-                            composer.J0(-1063599585);
+                            composer.startReplaceGroup(-1063599585);
                             PlaybackListener.form(loaded.data, screen, composer, 64);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else if (transfer instanceof TransferState.Done) {
-                            composer.J0(-1063591540);
+                            composer.startReplaceGroup(-1063591540);
                             PointsTransferDialog.content(((TransferState.Done) transfer).result, screen.onTransfer, composer, 64);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!ObjectsUtil.areEqual(transfer, TransferIdle.instance)) {
                                 throw PreviewPlaceholderRow.invalidBranch(composer, -1063602609, false);
                             }
-                            composer.J0(-1063583601);
-                            composer.D(false);
+                            composer.startReplaceGroup(-1063583601);
+                            composer.endReplaceGroup();
                         }
                         // The snackbar popup is shown for every state except SnackbarHidden.
                         if (!ObjectsUtil.areEqual((SnackbarState) snackbarState.getValue(), SnackbarHidden.instance)) {
-                            composer.J0(1389468611);
+                            composer.startReplaceGroup(1389468611);
                             Snackbar.popup(DeviceModeHandler.mode, null, new WindowParams(false, false, false, false, false, 23, null),
                                     ComposableLambdas.lambda(1005456324, new ComposeLambda3(0, screen, snackbarState), composer), composer, 3462, 2);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(1390102871);
-                            composer.D(false);
+                            composer.startReplaceGroup(1390102871);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1487,43 +1490,43 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                     ComposeHost host = (ComposeHost) value2;
                     ActionCallback4 onSecondaryClick = (ActionCallback4) value3;
                     CombinableContext receiver = (CombinableContext) first;
-                    ChangeTracker composerRef = (ChangeTracker) second;
+                    Composer composerRef = (Composer) second;
                     int intValue = (Integer) third;
                     receiver.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(forceFlag, shouldCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         ColorSource marker = ComposerMarkers.marker;
                         // A null avatarUrl gives EmptyAvatar. Any non-null string, even an empty
                         // one, becomes an Image.
                         AvatarState avatar = avatarUrl != null ? new AvatarState.Image(avatarUrl) : EmptyAvatar.instance;
-                        Object constantRemembered = composer.s0();
+                        Object constantRemembered = composer.rememberedValue();
                         // Built once: no input is checked, so the same ConstantAction is reused
                         // for the life of the slot.
                         if (constantRemembered == empty) {
                             constantRemembered = new ConstantAction(17);
-                            composer.U0(constantRemembered);
+                            composer.updateRememberedValue(constantRemembered);
                         }
                         ActionCallback4 constantAction = (ActionCallback4) constantRemembered;
-                        boolean primaryChanged = composer.p(onPrimaryClick) | composer.p(host);
-                        Object primaryRemembered = composer.s0();
+                        boolean primaryChanged = composer.changed(onPrimaryClick) | composer.changed(host);
+                        Object primaryRemembered = composer.rememberedValue();
                         if (primaryChanged || primaryRemembered == empty) {
                             // The trailing 0 and 1 tell the primary and secondary host actions
                             // apart. Both are keyed on host as well as on their own callback.
                             primaryRemembered = new HostAction(onPrimaryClick, host, 0);
-                            composer.U0(primaryRemembered);
+                            composer.updateRememberedValue(primaryRemembered);
                         }
                         ActionCallback4 primaryAction = (ActionCallback4) primaryRemembered;
-                        boolean secondaryChanged = composer.p(onSecondaryClick) | composer.p(host);
-                        Object secondaryRemembered = composer.s0();
+                        boolean secondaryChanged = composer.changed(onSecondaryClick) | composer.changed(host);
+                        Object secondaryRemembered = composer.rememberedValue();
                         if (secondaryChanged || secondaryRemembered == empty) {
                             secondaryRemembered = new HostAction(onSecondaryClick, host, 1);
-                            composer.U0(secondaryRemembered);
+                            composer.updateRememberedValue(secondaryRemembered);
                         }
                         ContentHolder.header(avatar, constantAction, primaryAction, (ActionCallback4) secondaryRemembered, false, composer, 24632);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1534,13 +1537,13 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                     ScreenRouter router = (ScreenRouter) value2;
                     ScreenNavigator navigator = (ScreenNavigator) value3;
                     CombinableContext receiver = (CombinableContext) first;
-                    ChangeTracker composerRef = (ChangeTracker) second;
+                    Composer composerRef = (Composer) second;
                     int intValue = (Integer) third;
                     receiver.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : isFalse;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(forceFlag, shouldCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         ColorSource marker = ComposerMarkers.marker;
                         // The sheet takes 0.9 of the available height. For example 800 gives 720.
                         CombinableContext sheetModifier = SizeModifiers.fillHeight(modifier, 0.9F);
@@ -1549,7 +1552,7 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                         UiHelpers.surface(sheetModifier, false, 0L, darkTheme, null, null, 0.0F, ComposableLambdas.lambda(1759786384, new ComposeLambda2(tier, title, router, navigator, 16), composer),
                                 composer, 14155830, 52);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1560,13 +1563,13 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                     ActionCallback4 onClose = (ActionCallback4) value2;
                     ComposeHost host = (ComposeHost) value3;
                     CombinableContext receiver = (CombinableContext) first;
-                    ChangeTracker composerRef = (ChangeTracker) second;
+                    Composer composerRef = (Composer) second;
                     int intValue = (Integer) third;
                     receiver.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : isFalse;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(forceFlag, shouldCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         ColorSource marker = ComposerMarkers.marker;
                         OrderPreview.companion.getClass();
                         StringResource title = (StringResource) PromoStrings.title.getValue();
@@ -1589,33 +1592,33 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                         List itemList = CollectionUtils.listOf(detailItems);
                         StringResource buttonLabel = (StringResource) PromoStrings.buttonLabel.getValue();
                         OrderPreview preview = new OrderPreview(title, subtitle, itemList, buttonLabel);
-                        boolean changed = composer.e(tracker) | composer.e(settings) | composer.p(onClose) | composer.p(host);
-                        Object remembered = composer.s0();
+                        boolean changed = composer.changedInstance(tracker) | composer.changedInstance(settings) | composer.changed(onClose) | composer.changed(host);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             ContinuationStarter action = new ContinuationStarter(tracker, settings, onClose, host, 13);
-                            composer.U0(action);
+                            composer.updateRememberedValue(action);
                             remembered = action;
                         }
                         BottomSheetContent.content(preview, (ActionCallback4) remembered, null, composer, OrderPreview.stableFlags);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
-                    ObservableState detailsState = (MutableState2) value0;
+                    ObservableState detailsState = (MutableState) value0;
                     PaymentDetails details = (PaymentDetails) value1;
                     ClubTier tier = (ClubTier) value2;
                     FeedbackTracker tracker = (FeedbackTracker) value3;
                     CombinableContext receiver = (CombinableContext) first;
-                    ChangeTracker composerRef = (ChangeTracker) second;
+                    Composer composerRef = (Composer) second;
                     int intValue = (Integer) third;
                     receiver.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : isFalse;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(forceFlag, shouldCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         ColorSource marker = ComposerMarkers.marker;
                         // The first method with selected set becomes selectedMethod. If none is
                         // set, selectedMethod is null.
@@ -1648,56 +1651,56 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                         // skip path.
                         return unit;
                     }
-                    composer.A0();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             case 13:
                 {
-                    ObservableState detailsState = (MutableState2) value0;
+                    ObservableState detailsState = (MutableState) value0;
                     PaymentDetails details = (PaymentDetails) value1;
                     PaymentMethod chosenMethod = (PaymentMethod) value2;
                     PaymentMethod selectedMethod = (PaymentMethod) value3;
                     BoxScope scope = (BoxScope) first;
-                    ChangeTracker composerRef = (ChangeTracker) second;
+                    Composer composerRef = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= !((androidx.compose.runtime.a) composerRef).p(scope) ? 2 : changedFlag;
+                        intValue |= !((ComposerImpl) composerRef).p(scope) ? 2 : changedFlag;
                     }
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(forceFlag, shouldCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         ColorSource marker = ComposerMarkers.marker;
                         PaymentCardState card = ((PaymentDetailsState) detailsState.getValue()).card;
                         // A null card emits nothing beyond the J0/D(false) pair.
                         if (card == null) {
-                            composer.J0(392582384);
-                            composer.D(false);
+                            composer.startReplaceGroup(392582384);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(392582385);
+                            composer.startReplaceGroup(392582385);
                             // The spacer receives only this scope's own bits, masked with 0xe.
                             TextUtils2.spacer(scope, composer, intValue & 0xe);
                             String label = card.label;
                             boolean saveCard = card.saveCard;
-                            boolean changed = composer.e(details);
-                            Object remembered = composer.s0();
+                            boolean changed = composer.changedInstance(details);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 // The toggle is bound to onSaveCardToggleChanged on details and
                                 // rebuilt only when details reports a change.
                                 remembered = new OneArgFunctionRef(1, details, PaymentDetails.class, "onSaveCardToggleChanged", "onSaveCardToggleChanged(Z)V",
                                         0, 12);
-                                composer.U0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             ValueConsumer onToggle = (ValueConsumer) (CallableRef) remembered;
                             PaymentTrackingHelper.Companion trackingCompanion = PaymentTrackingHelper.companion;
                             boolean newValue = !card.saveCard;
                             trackingCompanion.getClass();
                             SaveCardToggle.toggle(label, saveCard, onToggle, null, null, ((PaymentTrackingHelper.Companion) null).toggleParams(newValue, chosenMethod, selectedMethod), composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1708,15 +1711,15 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                     SuspendFunction3 content = (SuspendFunction3) value2;
                     ActionCallback4 onClick = (ActionCallback4) value3;
                     ContextMenuColors menuColors = (ContextMenuColors) first;
-                    ChangeTracker composerRef = (ChangeTracker) second;
+                    Composer composerRef = (Composer) second;
                     int intValue = (Integer) third;
                     if ((intValue & 6) == 0) {
-                        intValue |= !((androidx.compose.runtime.a) composerRef).p(menuColors) ? 2 : changedFlag;
+                        intValue |= !((ComposerImpl) composerRef).p(menuColors) ? 2 : changedFlag;
                     }
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(forceFlag, shouldCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         ColorSource marker = ComposerMarkers.marker;
                         // The label is produced again on every composing pass through
                         // labelProvider.
@@ -1734,13 +1737,13 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                         Integer flags = intValue << 9 & 0x1c00;
                         itemContent.invoke(EmptyModifier.instance, label, enabled, menuColors, content, onClick, composer, flags);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 return DeliveryIntervalItemKt.itemContent((ActionCallback4) value0, (DeliveryItemUiModel) value1, (Listener3) value2, (ActionCallback4) value3, (ItemProvider) first,
-                        (ChangeTracker) second, (Integer) third);
+                        (Composer) second, (Integer) third);
             case 16:
                 return renderHeaderAndPrices(first, second, third);
             case 17:
@@ -1771,76 +1774,76 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                     Matcher3 viewModel = (Matcher3) value0;
                     NameSource primarySource = (NameSource) value1;
                     NameSource secondarySource = (NameSource) value2;
-                    ObservableState countState = (MutableState2) value3;
+                    ObservableState countState = (MutableState) value3;
                     TcRoute route = (TcRoute) first;
-                    ChangeTracker composerRef = (ChangeTracker) second;
+                    Composer composerRef = (Composer) second;
                     ((Integer) third).getClass();
                     route.getClass();
                     ColorSource marker = ComposerMarkers.marker;
                     // The TCX brand gets the recipe list with two actions. Every other brand gets
                     // the recommendations screen with five.
                     if (AppTheme.current(composerRef).brand == ClubTier.TCX) {
-                        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                        composer.J0(861703796);
-                        boolean changed = composer.e(viewModel);
-                        Object remembered = composer.s0();
+                        ComposerImpl composer = (ComposerImpl) composerRef;
+                        composer.startReplaceGroup(861703796);
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ScreenAction(viewModel, 9);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ActionCallback4 firstAction = (ActionCallback4) remembered;
-                        boolean changed1 = composer.e(viewModel);
-                        Object remembered1 = composer.s0();
+                        boolean changed1 = composer.changedInstance(viewModel);
+                        Object remembered1 = composer.rememberedValue();
                         if (changed1 || remembered1 == empty) {
                             remembered1 = new ScreenValueAction(viewModel, 4);
-                            composer.U0(remembered1);
+                            composer.updateRememberedValue(remembered1);
                         }
                         // The integer tags on ScreenAction and ScreenValueAction differ between
                         // the two branches, and every action is kept separately, keyed on
                         // viewModel.
                         RecipeListScreen.content(firstAction, (ValueConsumer) remembered1, primarySource, composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                        composer.J0(861983571);
-                        boolean changed = composer.e(viewModel);
-                        Object remembered = composer.s0();
+                        ComposerImpl composer = (ComposerImpl) composerRef;
+                        composer.startReplaceGroup(861983571);
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ScreenAction(viewModel, 10);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ActionCallback4 firstAction = (ActionCallback4) remembered;
-                        boolean changed1 = composer.e(viewModel);
-                        Object remembered1 = composer.s0();
+                        boolean changed1 = composer.changedInstance(viewModel);
+                        Object remembered1 = composer.rememberedValue();
                         if (changed1 || remembered1 == empty) {
                             remembered1 = new ScreenValueAction(viewModel, 5);
-                            composer.U0(remembered1);
+                            composer.updateRememberedValue(remembered1);
                         }
                         ValueConsumer firstValueAction = (ValueConsumer) remembered1;
-                        boolean changed2 = composer.e(viewModel);
-                        Object remembered2 = composer.s0();
+                        boolean changed2 = composer.changedInstance(viewModel);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new ScreenAction(viewModel, 11);
-                            composer.U0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         ActionCallback4 secondAction = (ActionCallback4) remembered2;
-                        boolean changed3 = composer.e(viewModel);
-                        Object remembered3 = composer.s0();
+                        boolean changed3 = composer.changedInstance(viewModel);
+                        Object remembered3 = composer.rememberedValue();
                         if (changed3 || remembered3 == empty) {
                             remembered3 = new ScreenValueAction(viewModel, 6);
-                            composer.U0(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
                         ValueConsumer secondValueAction = (ValueConsumer) remembered3;
-                        boolean changed4 = composer.e(viewModel);
-                        Object remembered4 = composer.s0();
+                        boolean changed4 = composer.changedInstance(viewModel);
+                        Object remembered4 = composer.rememberedValue();
                         if (changed4 || remembered4 == empty) {
                             remembered4 = new ScreenValueAction(viewModel, 7);
-                            composer.U0(remembered4);
+                            composer.updateRememberedValue(remembered4);
                         }
                         // countState is read on every composing pass and passed on as a boxed
                         // Integer.
                         RecommendationsBase.content(firstAction, firstValueAction, secondAction, secondValueAction, secondarySource, primarySource, (ValueConsumer) remembered4, (Integer) countState.getValue(), composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -1869,13 +1872,13 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                     PointsCardCallbacks callbacks = (PointsCardCallbacks) value2;
                     IntStateValue heightState = (IntStateValue) value3;
                     BoxContentScope scope = (BoxContentScope) first;
-                    ChangeTracker composerRef = (ChangeTracker) second;
+                    Composer composerRef = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(forceFlag, shouldCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         ColorSource marker = ComposerMarkers.marker;
                         // Digits are grouped with U+202F (narrow no-break space) as the separator.
                         String balance = CardComposables.groupDigits(String.valueOf(summary.balance), '\u202f');
@@ -1889,14 +1892,14 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                         CombinableContext cardModifier = DoubleFormat.paddingAxes(modifier, AppTheme.current(composer).spacing.large(), 0.0F, 2);
                         // Built once with no input checks. onMeasured feeds the card's measured
                         // size to this action on heightState.
-                        Object remembered = composer.s0();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new IntStateAction(heightState, 5);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         PointsCard.card(balance, orangePoints, clampedCurrent, maxValue, MediaUtils.onMeasured(cardModifier, (ValueConsumer) remembered), callbacks, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

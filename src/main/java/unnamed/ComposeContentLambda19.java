@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Renders a rating summary for state. In both layouts, readOnly hides the review-list arrow and
  * the best-comment card.
@@ -33,9 +35,9 @@ public final class ComposeContentLambda19 implements prh {
          // Only the low two bits of changed are read. x0 gets bit 0 and whether those bits differ
          // from 2. For changed 2 or 6 both are off, while 3 sets bit 0.
          boolean shouldRun = (changed & 3) != 2;
-         androidx.compose.runtime.a composer = (androidx.compose.runtime.a)rawComposer;
+         ComposerImpl composer = (ComposerImpl)rawComposer;
          // When x0 returns false nothing is emitted, and the else branch calls A0 instead.
-         if (composer.x0(changed & 1, shouldRun)) {
+         if (composer.shouldExecute(shouldRun, changed & 1)) {
             ColorToken providerKey = ComposerInternals.providerKey;
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier2 rootModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F), ThemeAccess.currentValue(composer).colors.getBackground().primary(), ItemMapper.mainHandler);
@@ -45,14 +47,14 @@ public final class ComposeContentLambda19 implements prh {
             MeasurePolicy2 rootPolicy = RowMeasure.measure(spaceBetween, topBias, composer, 6);
             // Long.hashCode folds the 64-bit U() value into an int as high half XOR low half, so
             // 0x0000000100000002 gives 3.
-            int keyHash = Long.hashCode(composer.U());
-            ouu rootLocalMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu rootLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = BooleanAwaiter.materialize(composer, rootModifier);
             ComposeNodeType.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeyRef.constructorFactory;
             // If invalidApplier returns, throw null still ends the call with a
             // NullPointerException before any node is opened.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                ApplierChecks.invalidApplier();
                throw null;
             }
@@ -60,11 +62,11 @@ public final class ComposeContentLambda19 implements prh {
             // Every node follows the same order: N0, then u(constructor) when S is set or X0
             // otherwise, then the measure policy, local map, key hash, block and modifier setters.
             // Each node opened this way is matched by a later D(true).
-            composer.N0();
-            if (composer.S) {
-               composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(constructor);
             } else {
-               composer.X0();
+               composer.useNode();
             }
 
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
@@ -85,14 +87,14 @@ public final class ComposeContentLambda19 implements prh {
             fh10 headerPolicy = dh10.row(center, centerHorizontal, composer, 48);
             // keyHash is read again from U() before every node rather than reusing the root's
             // value.
-            keyHash = Long.hashCode(composer.U());
-            ouu headerLocalMap = composer.v();
+            keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = BooleanAwaiter.materialize(composer, headerModifier);
-            composer.N0();
-            if (composer.S) {
-               composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(constructor);
             } else {
-               composer.X0();
+               composer.useNode();
             }
 
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
@@ -113,14 +115,14 @@ public final class ComposeContentLambda19 implements prh {
             FillModifier fillModifier = new FillModifier(weight, true);
             SingletonVariant start = Spacing.start;
             MeasurePolicy2 ratingColumnPolicy = RowMeasure.measure(start, topBias, composer, 0);
-            keyHash = Long.hashCode(composer.U());
-            ouu ratingColumnLocalMap = composer.v();
+            keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu ratingColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 ratingColumnMaterialized = BooleanAwaiter.materialize(composer, fillModifier);
-            composer.N0();
-            if (composer.S) {
-               composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(constructor);
             } else {
-               composer.X0();
+               composer.useNode();
             }
 
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, ratingColumnPolicy);
@@ -128,14 +130,14 @@ public final class ComposeContentLambda19 implements prh {
             ComposeHelpers5.composeNodes(keyHash, composer, setCompositeKeyHash, composer, setBlock);
             ComposeNodeSetter.updateIfChanged(composer, setModifier, ratingColumnMaterialized);
             fh10 ratingRowPolicy = dh10.row(center, centerHorizontal, composer, 48);
-            keyHash = Long.hashCode(composer.U());
-            ouu ratingRowLocalMap = composer.v();
+            keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu ratingRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 ratingRowMaterialized = BooleanAwaiter.materialize(composer, modifier);
-            composer.N0();
-            if (composer.S) {
-               composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(constructor);
             } else {
-               composer.X0();
+               composer.useNode();
             }
 
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, ratingRowPolicy);
@@ -149,74 +151,74 @@ public final class ComposeContentLambda19 implements prh {
             // Each conditional opens a group with J0 using its own constant key and closes it with
             // D(false) on both branches. The calls therefore balance whichever branch runs.
             if (ratingValueVisible) {
-               composer.J0(2082471747);
+               composer.startReplaceGroup(2082471747);
                String formattedRating = state.formattedRating;
                TextStyle2 ratingStyle = ThemeAccess.currentValue(composer).typography.display.emphasis;
                long ratingColor = ThemeAccess.currentValue(composer).colors.getText().primary();
                TextAlignment.Companion.getClass();
                int textAlign = TextAlignment.START;
                TextContentFn.TextButton(formattedRating, ComposeHelpers.withTestTag(DoubleFormat.paddingWithMask(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), Background.TAG_TITLE), ratingColor, null, 0L, null, null, null, 0L, null, new TextAlignment(textAlign), 0L, 0, false, 0, 0, null, ratingStyle, composer, 0, 0, 130040);
-               composer.D(false);
+               composer.endReplaceGroup();
             } else {
-               composer.J0(2082982844);
-               composer.D(false);
+               composer.startReplaceGroup(2082982844);
+               composer.endReplaceGroup();
             }
 
             // The rating bar is drawn even when the numeric rating is hidden.
             ModuleFactory2.ShowRatingBar(null, state.rating, 5, 0.0F, ThemeAccess.currentValue(composer).dimens.iconSize(), composer, 384, 9);
             // Matches the N0 of the rating row; the next D(true) closes the rating column.
-            composer.D(true);
+            composer.endNode();
             Modifier2 subtitleModifier = ComposeHelpers.withTestTag(DoubleFormat.paddingWithMask(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), Background.TAG_SUBTITLE);
             String subtitle;
             // When the rating is visible, ratingCount selects the plural form and, passed through
             // formatThousands, fills its argument. When hidden, the default label is shown
             // whatever the count.
             if (state.ratingValueVisible) {
-               composer.J0(1885512979);
+               composer.startReplaceGroup(1885512979);
                PaymentStyle pluralStyle = ButtonColorPresets.successStyle;
                Object[] formatArgs = new Object[1];
                int ratingCount = state.ratingCount;
                formatArgs[0] = ClickableFactory.formatThousands(ratingCount);
                subtitle = MapReportEvents.pluralString(pluralStyle, ratingCount, formatArgs, composer);
-               composer.D(false);
+               composer.endReplaceGroup();
             } else {
-               composer.J0(1885811416);
+               composer.startReplaceGroup(1885811416);
                subtitle = ComposeNodeSetter.collectAsStringState((StringResource)ThemeTokens8.defaultLabel.getValue(), composer, 0);
-               composer.D(false);
+               composer.endReplaceGroup();
             }
 
             TextStyle2 subtitleStyle = ThemeAccess.currentValue(composer).typography.label.style;
             TextContentFn.TextButton(subtitle, subtitleModifier, ThemeAccess.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131064);
-            composer.D(true);
+            composer.endNode();
             // The arrow icon appears only when the review list can be opened and the view is not
             // read-only.
             if (state.isReviewListScreenCanBeOpened && !readOnly) {
-               composer.J0(247853596);
+               composer.startReplaceGroup(247853596);
                Alignment2 arrowIcon = IconDefaults.DEFAULT_ICON;
                Alignment2.Style iconStyle = Alignment2.DEFAULT;
                IconComposable2.Icon(arrowIcon, null, 0L, null, null, null, composer, 0, 62);
-               composer.D(false);
+               composer.endReplaceGroup();
             } else {
-               composer.J0(247970838);
-               composer.D(false);
+               composer.startReplaceGroup(247970838);
+               composer.endReplaceGroup();
             }
 
             // Closes the header row.
-            composer.D(true);
+            composer.endNode();
             // Best-comment card. review.comment, review.rating and review.date are read only in
             // this branch.
             if (state.isBestCommentVisible && !readOnly) {
-               composer.J0(175410812);
+               composer.startReplaceGroup(175410812);
                Modifier2 cardModifier = BackgroundModifiers.background(DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7), ThemeAccess.currentValue(composer).colors.getBackground().surface(), DpFactory.allDp(16.0F));
                MeasurePolicy2 cardPolicy = RowMeasure.measure(start, topBias, composer, 0);
-               keyHash = Long.hashCode(composer.U());
-               ouu cardLocalMap = composer.v();
+               keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               ouu cardLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier2 cardMaterialized = BooleanAwaiter.materialize(composer, cardModifier);
-               composer.N0();
-               if (composer.S) {
-                  composer.u(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.X0();
+                  composer.useNode();
                }
 
                ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, cardPolicy);
@@ -229,14 +231,14 @@ public final class ComposeContentLambda19 implements prh {
                TextContentFn.TextButton(comment, commentModifier, ThemeAccess.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 131064);
                Modifier2 reviewRowModifier = DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(modifier, 12.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 12.0F, 5);
                fh10 reviewRowPolicy = dh10.row(center, centerHorizontal, composer, 48);
-               keyHash = Long.hashCode(composer.U());
-               ouu reviewRowLocalMap = composer.v();
+               keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               ouu reviewRowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier2 reviewRowMaterialized = BooleanAwaiter.materialize(composer, reviewRowModifier);
-               composer.N0();
-               if (composer.S) {
-                  composer.u(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.X0();
+                  composer.useNode();
                }
 
                ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, reviewRowPolicy);
@@ -264,14 +266,14 @@ public final class ComposeContentLambda19 implements prh {
                // and this branch's J0 group.
                BuilderUtils.endBlock(composer, true, true, false);
             } else {
-               composer.J0(177284762);
-               composer.D(false);
+               composer.startReplaceGroup(177284762);
+               composer.endReplaceGroup();
             }
 
             // Closes the root row.
-            composer.D(true);
+            composer.endNode();
          } else {
-            composer.A0();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -282,8 +284,8 @@ public final class ComposeContentLambda19 implements prh {
          boolean shouldRun = (changed & 3) != 2;
          // Same skip test as the first layout.
          int forceFlag = changed & 1;
-         androidx.compose.runtime.a composer = (androidx.compose.runtime.a)rawComposer;
-         if (composer.x0(forceFlag, shouldRun)) {
+         ComposerImpl composer = (ComposerImpl)rawComposer;
+         if (composer.shouldExecute(shouldRun, forceFlag)) {
             ColorToken providerKey = ComposerInternals.providerKey;
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier2 rootModifier = SizeModifiers.fillWidth(modifier, 1.0F);
@@ -291,21 +293,21 @@ public final class ComposeContentLambda19 implements prh {
             Alignment4.DEFAULT.getClass();
             AlignmentValue.Vertical topBias = Alignment3.topBias;
             MeasurePolicy2 rootPolicy = RowMeasure.measure(start, topBias, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            ouu rootLocalMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu rootLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = BooleanAwaiter.materialize(composer, rootModifier);
             ComposeNodeType.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeyRef.constructorFactory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                ApplierChecks.invalidApplier();
                throw null;
             }
 
-            composer.N0();
-            if (composer.S) {
-               composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(constructor);
             } else {
-               composer.X0();
+               composer.useNode();
             }
 
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
@@ -325,14 +327,14 @@ public final class ComposeContentLambda19 implements prh {
             Modifier2 ratingRowModifier = DoubleFormat.paddingWithMask(rowBase, 0.0F, 14.0F, 0.0F, ThemeAccess.currentValue(composer).dimens.spacing(), 5);
             AlignmentValue.Horizontal centerHorizontal = Alignment3.centerHorizontal;
             fh10 ratingRowPolicy = dh10.row(Spacing.center, centerHorizontal, composer, 48);
-            keyHash = Long.hashCode(composer.U());
-            ouu ratingRowLocalMap = composer.v();
+            keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu ratingRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 ratingRowMaterialized = BooleanAwaiter.materialize(composer, ratingRowModifier);
-            composer.N0();
-            if (composer.S) {
-               composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(constructor);
             } else {
-               composer.X0();
+               composer.useNode();
             }
 
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, ratingRowPolicy);
@@ -359,7 +361,7 @@ public final class ComposeContentLambda19 implements prh {
             CoroutineRunner2.spacer(composer, 6);
             LayoutModifierFactory layoutModifiers = LayoutModifierFactory.INSTANCE;
             if (showRatingValue) {
-               composer.J0(-1080033008);
+               composer.startReplaceGroup(-1080033008);
                String ratingText;
                if (ratingValueVisible) {
                   ratingText = state.formattedRating;
@@ -377,57 +379,57 @@ public final class ComposeContentLambda19 implements prh {
                // side.
                TextContentFn.TextButton("•", null, ThemeAccess.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
                CoroutineRunner2.layoutSpacer(layoutModifiers, composer, 6);
-               composer.D(false);
+               composer.endReplaceGroup();
             } else {
-               composer.J0(-1079524639);
-               composer.D(false);
+               composer.startReplaceGroup(-1079524639);
+               composer.endReplaceGroup();
             }
 
             // Three sources for the count text. The visible case wins even when the count is 0.
             String countText;
             if (ratingValueVisible) {
-               composer.J0(519369670);
+               composer.startReplaceGroup(519369670);
                countText = MapReportEvents.pluralString(ButtonColorPresets.successStyle, ratingCount, new Object[]{ClickableFactory.formatThousands(ratingCount)}, composer);
-               composer.D(false);
+               composer.endReplaceGroup();
             } else if (ratingCount == 0) {
-               composer.J0(519378470);
+               composer.startReplaceGroup(519378470);
                countText = ComposeNodeSetter.collectAsStringState((StringResource)ThemeTokens8.emptyLabel.getValue(), composer, 0);
-               composer.D(false);
+               composer.endReplaceGroup();
             } else {
-               composer.J0(519380753);
+               composer.startReplaceGroup(519380753);
                countText = ComposeNodeSetter.collectAsStringState((StringResource)ThemeTokens8.defaultLabel.getValue(), composer, 0);
-               composer.D(false);
+               composer.endReplaceGroup();
             }
 
             TextStyle2 countStyle = ThemeAccess.currentValue(composer).typography.label.primary;
             TextContentFn.TextButton(countText, null, ThemeAccess.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
             // Same arrow rule as the first layout.
             if (state.isReviewListScreenCanBeOpened && !readOnly) {
-               composer.J0(-1078788978);
+               composer.startReplaceGroup(-1078788978);
                CoroutineRunner2.layoutSpacer(layoutModifiers, composer, 6);
                IconComposable2.Icon(IconDefaults.DEFAULT_ICON, SizeModifiers.size(modifier, ThemeAccess.currentValue(composer).sizes.icon), ThemeAccess.currentValue(composer).colors.getIcon().surface(), null, null, null, composer, 0, 56);
-               composer.D(false);
+               composer.endReplaceGroup();
             } else {
-               composer.J0(-1078524703);
-               composer.D(false);
+               composer.startReplaceGroup(-1078524703);
+               composer.endReplaceGroup();
             }
 
             // Closes the rating row.
-            composer.D(true);
+            composer.endNode();
             // Unlike the first layout, this card holds only the comment and the rating bar, with
             // no spacer or date.
             if (state.isBestCommentVisible && !readOnly) {
-               composer.J0(693756163);
+               composer.startReplaceGroup(693756163);
                Modifier2 cardModifier = BackgroundModifiers.background(DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), ThemeAccess.currentValue(composer).dimens.spacing(), 0.0F, 2), 0.0F, 0.0F, 0.0F, ThemeAccess.currentValue(composer).dimens.spacing(), 7), ThemeAccess.currentValue(composer).colors.getBackground().surface(), DpFactory.allDp(ThemeAccess.currentValue(composer).shapes.corner()));
                MeasurePolicy2 cardPolicy = RowMeasure.measure(start, topBias, composer, 0);
-               keyHash = Long.hashCode(composer.U());
-               ouu cardLocalMap = composer.v();
+               keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               ouu cardLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier2 cardMaterialized = BooleanAwaiter.materialize(composer, cardModifier);
-               composer.N0();
-               if (composer.S) {
-                  composer.u(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.X0();
+                  composer.useNode();
                }
 
                ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, cardPolicy);
@@ -443,17 +445,17 @@ public final class ComposeContentLambda19 implements prh {
                float iconSize = ThemeAccess.currentValue(composer).dimens.iconSize();
                ModuleFactory2.ShowRatingBar(ratingBarModifier, reviewRating, 5, ThemeAccess.currentValue(composer).dimens.padding(), iconSize, composer, 384, 0);
                // Closes the card node, then this branch's J0 group.
-               composer.D(true);
-               composer.D(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
-               composer.J0(695018917);
-               composer.D(false);
+               composer.startReplaceGroup(695018917);
+               composer.endReplaceGroup();
             }
 
             // Closes the root row.
-            composer.D(true);
+            composer.endNode();
          } else {
-            composer.A0();
+            composer.skipToGroupEnd();
          }
 
          return unit;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambda body that returns the stored content unchanged. The scope and changed flags
  * are not used.
  */
-public final class ComposeContentLambda2 implements ThreeArgFunction {
+public final class ComposeContentLambda2 implements Function3 {
    public final ComposableContent content;
 
    public ComposeContentLambda2(ComposableContent content) {
@@ -14,13 +18,13 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       ContentScope contentScope = (ContentScope)scope;
-      ComposerApi composerApi = (ComposerApi)composer;
+      Composer composerApi = (Composer)composer;
       ((Number)changed).intValue();
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a)composerApi;
+      ComposerImpl composerImpl = (ComposerImpl)composerApi;
       // group key of this composable lambda
-      composerImpl.J0(2126293195);
-      EmptyMarker empty = ComposerDefaults.EMPTY;
-      composerImpl.D(false);
+      composerImpl.startReplaceGroup(2126293195);
+      EmptyMarker empty = Composer.Companion.getEmpty();
+      composerImpl.endReplaceGroup();
       return this.content;
    }
 }

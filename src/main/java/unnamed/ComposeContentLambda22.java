@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback. kind 0 renders InfoCardContent and any other kind renders AuthorApi,
@@ -33,18 +35,18 @@ public final class ComposeContentLambda22 implements Function2 {
       int flags = this.mask0;
       switch (kind) {
          case 0: {
-            ChangeTracker tracker = (ChangeTracker) composerArg;
+            Composer tracker = (Composer) composerArg;
             ((Integer)changedArg).intValue();
             // Bit 0 is set on the captured mask0 before update. The stored mask is reused
             // unchanged on every call.
-            flags = ChangedFlags.update(flags | 1);
+            flags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             InfoCardContent.render(this.modifier, this.primaryText, this.secondaryText, this.tertiaryText, this.footerText, tracker, flags);
             return unit;
          }
          default: {
-            ChangeTracker tracker = (ChangeTracker) composerArg;
+            Composer tracker = (Composer) composerArg;
             ((Integer)changedArg).intValue();
-            flags = ChangedFlags.update(flags | 1);
+            flags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             AuthorApi.render(this.modifier, this.primaryText, this.secondaryText, this.tertiaryText, this.footerText, tracker, flags);
             return unit;
          }

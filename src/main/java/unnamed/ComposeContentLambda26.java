@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeContentLambda26 implements SuspendFunction3
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeContentLambda26 implements Function3
 {
     public final String text;
     public final TextMeasurer measurer;
@@ -29,19 +33,19 @@ public final class ComposeContentLambda26 implements SuspendFunction3
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final CarouselItemScope carouselItemScope = (CarouselItemScope)o;
-        final ChangeTracker changeTracker = (ChangeTracker)o2;
+        final Composer changeTracker = (Composer)o2;
         int intValue = (Integer)o3;
         carouselItemScope.getClass();
         // When bits 0x6 are both clear, 4 or 2 is added depending on p(scope).
         if ((intValue & 0x6) == 0x0) {
-            intValue |= ((androidx.compose.runtime.a)changeTracker).p(carouselItemScope) ? 4 : 2;
+            intValue |= ((ComposerImpl)changeTracker).p(carouselItemScope) ? 4 : 2;
         }
         // changed is false only when the bits under 0x13 equal 0x12. For example, 0x12 gives false
         // and 0x14 gives true.
         final boolean changed = (intValue & 0x13) != 0x12;
         final int skipFlag = intValue & 0x1;
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
-        if (composer.x0(skipFlag, changed)) {
+        final ComposerImpl composer = (ComposerImpl)changeTracker;
+        if (composer.shouldExecute(changed, skipFlag)) {
             final CompositionKey providerKey = ComposerInternals.providerKey;
             // Width is bounded by the scope's maximum width, and the text is measured against it
             // to choose a layout.
@@ -54,30 +58,30 @@ public final class ComposeContentLambda26 implements SuspendFunction3
             // Text that fits is drawn plain at full width; overflowing text goes to DrawLabelPair
             // instead.
             if (!overflow) {
-                composer.J0(12339700);
+                composer.startReplaceGroup(12339700);
                 TextAlignment.Companion.getClass();
                 final int alignment = TextAlignment.defaultValue;
                 ButtonComponents.drawText(text, SizeModifiers.fillWidth(modifier, 1.0f), title, null, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0, false, 1, 0, null, label, composer, 48, 27648, 105464);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.J0(12637951);
+                composer.startReplaceGroup(12637951);
                 final CombinableContext fillModifier = SizeModifiers.fillWidth(modifier, 1.0f);
-                final boolean textChanged = composer.p(text);
-                Object remembered = composer.s0();
+                final boolean textChanged = composer.changed(text);
+                Object remembered = composer.rememberedValue();
                 // The semantics lambda is recreated only when text changes or nothing is stored
                 // yet.
-                if (textChanged || remembered == ComposerEmpty.EMPTY) {
+                if (textChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SemanticsLambda(text, 22);
-                    composer.U0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 final CombinableContext semanticsModifier = DrawModifier.apply(fillModifier, (ValueConsumer)remembered);
                 AnimationDefaults2.DrawLabelPair(this.subtitle, this.style, title, this.highlighted, this.onClick, semanticsModifier, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
         }
         else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Three content bodies chosen by $r8$classId: 0 renders a label, 1 a component panel with text,
  * and anything else a padded column with an icon and a logo.
@@ -25,35 +28,35 @@ public final /* synthetic */ class ComposeContentLambda27 implements Function3 {
         switch (i) {
             case 0: {
                 ContentScope contentScope = (ContentScope) obj;
-                ChangeTracker changeTracker = (ChangeTracker) obj2;
+                Composer changeTracker = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Only bits 0 and 4 of the flags count. A value of 16 gives false, while 0, 1 and
                 // 17 give true. Bit 0 is passed on separately.
                 boolean changed = (intValue & 17) != 16;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(intValue & 1, changed)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     // f$0 is passed before f$1.
                     LabelRenderer.render(0, composer, null, str2, str);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 1: {
                 ModifierProvider modifierProvider = (ModifierProvider) obj;
-                ChangeTracker changeTracker2 = (ChangeTracker) obj2;
+                Composer changeTracker2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // When bits 1 and 2 are both clear, they are filled with 4 or 2, depending on the
                 // check on modifierProvider.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((androidx.compose.runtime.a) changeTracker2).p(modifierProvider) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) changeTracker2).p(modifierProvider) ? 4 : 2;
                 }
                 // Bits 0, 1 and 4 count here. A value of 18 gives false, while 19 and 22 give
                 // true.
                 boolean changed2 = (intValue2 & 19) != 18;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker2;
-                if (composer2.x0(intValue2 & 1, changed2)) {
+                ComposerImpl composer2 = (ComposerImpl) changeTracker2;
+                if (composer2.shouldExecute(changed2, intValue2 & 1)) {
                     ModifierType modifierType2 = ComposerInternals.providerKey;
                     CombinableContext fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
                     String label = ComposeNodeSetter.resolveString((StatusInfo) StatusHolder.label.getValue(), composer2, 0);
@@ -69,17 +72,17 @@ public final /* synthetic */ class ComposeContentLambda27 implements Function3 {
                     long textColor = LocalHolder.current(composer2).colors.getText().primary();
                     ButtonComponents.text(str, paddedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131064);
                 } else {
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
             }
             default: {
                 ContentScope contentScope2 = (ContentScope) obj;
-                ChangeTracker changeTracker3 = (ChangeTracker) obj2;
+                Composer changeTracker3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 boolean changed3 = (intValue3 & 17) != 16;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) changeTracker3;
-                if (composer3.x0(intValue3 & 1, changed3)) {
+                ComposerImpl composer3 = (ComposerImpl) changeTracker3;
+                if (composer3.shouldExecute(changed3, intValue3 & 1)) {
                     ModifierType modifierType3 = ComposerInternals.providerKey;
                     CombinableContext widthModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
                     DimensionTokens dimensionTokens = DpValue.defaults;
@@ -89,20 +92,20 @@ public final /* synthetic */ class ComposeContentLambda27 implements Function3 {
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnPolicy(arrangement, BiasAlignments.topBias, composer3, 6);
                     // Read before the node is emitted, then stored on it below as the key hash.
-                    int compositeHash = Long.hashCode(composer3.U());
-                    CompositionLocalMap localMap = composer3.v();
+                    int compositeHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     CombinableContext finalModifier = ModifierMaterializer.materialize(composer3, paddedModifier2);
                     LayoutNodeKeys.instance.getClass();
                     NodeFactory factory = ComposeNodeKeys.factory;
-                    if (composer3.a == null) {
+                    if (composer3.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composer3.N0();
-                    if (composer3.S) {
-                        composer3.u(factory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.X0();
+                        composer3.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are each set only when
                     // changed, in this order, with onAttach registered before the modifier.
@@ -115,34 +118,34 @@ public final /* synthetic */ class ComposeContentLambda27 implements Function3 {
                     // With f$0 present, an image is loaded from it at 24 by 24 with the chevron
                     // painter passed alongside. Without it, the chevron icon is drawn directly.
                     if (str2 != null) {
-                        composer3.J0(682802834);
+                        composer3.startReplaceGroup(682802834);
                         Icon3 icon = DsIcons2.chevronRight;
                         Icon3.Spec spec = Icon3.spec;
                         Painter iconPainter = icon.painter(composer3);
                         TextComposables.image(str2, null, SizeModifiers.size(emptyModifier, 24.0f), null, iconPainter, null, null, null, null, null, null, 0.0f, null, composer3, Painter.$stable << 12 | 0x1b0, 0, 32744);
-                        composer3.D(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.J0(683062924);
+                        composer3.startReplaceGroup(683062924);
                         Icon3 icon3 = DsIcons2.chevronRight;
                         Icon3.Spec spec = Icon3.spec;
                         IconComposable2.Icon(icon3, null, 0L, null, null, null, composer3, 0, 62);
-                        composer3.D(false);
+                        composer3.endReplaceGroup();
                     }
                     // With f$1 present, the logo is loaded from it at height 60 with the local
                     // logo painter passed alongside. Otherwise the local logo is drawn.
                     if (str != null) {
-                        composer3.J0(683184320);
+                        composer3.startReplaceGroup(683184320);
                         Painter logoPainter = PainterResources.painter((DrawableResource) ConstantsHolder7.logo.getValue(), composer3, 0);
                         TextComposables.image(str, "Loyalty Program Logo", SizeModifiers.height(emptyModifier, 60.0f), null, logoPainter, null, null, null, null, null, null, 0.0f, null, composer3, Painter.$stable << 12 | 0x1b0, 0, 32744);
-                        composer3.D(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.J0(683499528);
+                        composer3.startReplaceGroup(683499528);
                         ColorUtils2.image(PainterResources.painter((DrawableResource) ConstantsHolder7.logo.getValue(), composer3, 0), "Loyalty Program Logo", SizeModifiers.height(emptyModifier, 60.0f), null, null, 0.0f, null, composer3, Painter.$stable | 0x1b0, 120);
-                        composer3.D(false);
+                        composer3.endReplaceGroup();
                     }
-                    composer3.D(true);
+                    composer3.endNode();
                 } else {
-                    composer3.A0();
+                    composer3.skipToGroupEnd();
                 }
                 return unitValue;
             }

@@ -9,6 +9,10 @@ import com.solteza.multiplatform.oidc.appsupport.HandleRedirectActivity;
 import java.util.WeakHashMap;
 
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Function4 serves many lambdas, and switching_field picks which body invoke runs. Values 0 to
@@ -48,14 +52,14 @@ public final class ComposeContentLambda28 implements Function4 {
                     // true.
                     boolean shouldRender = (intValue & 0x81) != 128 ? true : falseValue;
                     int forceBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    ComposerImpl composer = (ComposerImpl) composerParam;
                     // When x0 returns false, no content is emitted and A0 is called instead.
-                    if (composer.x0(forceBit, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, forceBit)) {
                         h4s marker = nta.a_4;
                         // The 6 is passed as the flags argument without change.
                         ListPlaceholders.ListItemPlaceholder(sf40.g(modifier, 1.0F), composer, 6);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -70,12 +74,12 @@ public final class ComposeContentLambda28 implements Function4 {
                     loading.getClass();
                     boolean shouldRender = (intValue & 0x81) != 128 ? true : falseValue;
                     int forceBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
+                    ComposerImpl composer = (ComposerImpl) composerParam;
                     // This state draws nothing; only the x0/A0 handling runs.
-                    if (composer.x0(forceBit, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, forceBit)) {
                         h4s marker = nta.a_4;
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -90,11 +94,11 @@ public final class ComposeContentLambda28 implements Function4 {
                     error.getClass();
                     boolean shouldRender = (intValue & 0x81) != 128 ? true : falseValue;
                     int forceBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-                    if (composer.x0(forceBit, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(shouldRender, forceBit)) {
                         h4s marker = nta.a_4;
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -109,14 +113,14 @@ public final class ComposeContentLambda28 implements Function4 {
                     loading.getClass();
                     boolean shouldRender = (intValue & 0x81) != 128 ? true : falseValue;
                     int forceBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-                    if (composer.x0(forceBit, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(shouldRender, forceBit)) {
                         h4s marker = nta.a_4;
                         // Same placeholder as case 5, but sf40.e is used here where case 0 uses
                         // sf40.g.
                         ImagePlaceholders.ImagePlaceholder(sf40.e(modifier, 1.0F), composer, 6);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -132,15 +136,15 @@ public final class ComposeContentLambda28 implements Function4 {
                     // Flags for the second argument are computed only when the caller left bits 4
                     // and 5 (0x30) zero. Bit 6 (0x40) chooses e instead of p for the check.
                     if ((intValue & 0x30) == 0) {
-                        intValue |= ((intValue & 0x40) == 0 ? ((androidx.compose.runtime.a) composerParam).p(success) : composerParam.e(success))
+                        intValue |= ((intValue & 0x40) == 0 ? ((ComposerImpl) composerParam).p(success) : composerParam.e(success))
                                 ? 32 : unchangedHigh;
                     }
                     // The mask 0x91 adds bit 4, and 144 is 0x90. For example, an incoming 0 with
                     // p(success) false becomes 0x10, so this gives true.
                     boolean shouldRender = (intValue & 0x91) != 144 ? true : falseValue;
                     int forceBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-                    if (composer.x0(forceBit, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(shouldRender, forceBit)) {
                         h4s marker = nta.a_4;
                         p2u painter = success.a;
                         k6b.a.getClass();
@@ -149,7 +153,7 @@ public final class ComposeContentLambda28 implements Function4 {
                         // base, and in its flags, 0x61b0 instead of 0x6030.
                         lg00.i(painter, null, sf40.e(modifier, 1.0F), null, contentScale, 0.0F, null, composer, p2u.$stable | 0x61b0, 104);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -164,12 +168,12 @@ public final class ComposeContentLambda28 implements Function4 {
                     error.getClass();
                     boolean shouldRender = (intValue & 0x81) != 128 ? true : falseValue;
                     int forceBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-                    if (composer.x0(forceBit, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(shouldRender, forceBit)) {
                         h4s marker = nta.a_4;
                         ImagePlaceholders.ImagePlaceholder(sf40.e(modifier, 1.0F), composer, 6);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -186,19 +190,19 @@ public final class ComposeContentLambda28 implements Function4 {
                     // Case 6 also reads imageScope, so bits 1 and 2 (mask 6) are filled in as
                     // well: 4 when p(imageScope) is true, else 2.
                     if ((intValue & 6) == 0) {
-                        dirty = (((androidx.compose.runtime.a) composerParam).p(imageScope) ? 4 : unchangedLow) | intValue;
+                        dirty = (((ComposerImpl) composerParam).p(imageScope) ? 4 : unchangedLow) | intValue;
                     } else {
                         dirty = intValue;
                     }
                     if ((intValue & 0x30) == 0) {
-                        dirty |= ((intValue & 0x40) == 0 ? ((androidx.compose.runtime.a) composerParam).p(success) : composerParam.e(success)) ? 32 : unchangedHigh;
+                        dirty |= ((intValue & 0x40) == 0 ? ((ComposerImpl) composerParam).p(success) : composerParam.e(success)) ? 32 : unchangedHigh;
                     }
                     // The mask 0x93 covers bits 0, 1, 4 and 7, and 146 is 0x92. The result is
                     // false only when bits 1, 4 and 7 are set and bit 0 is clear.
                     boolean shouldRender = (dirty & 0x93) != 146 ? true : falseValue;
                     int forceBit = dirty & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-                    if (composer.x0(forceBit, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(shouldRender, forceBit)) {
                         h4s marker = nta.a_4;
                         p2u painter = success.a;
                         k6b.a.getClass();
@@ -206,7 +210,7 @@ public final class ComposeContentLambda28 implements Function4 {
                         // The modifier comes from imageScope.a.b, not from sf40.e as in case 4.
                         lg00.i(painter, null, imageScope.a.b(modifier), null, contentScale, 0.0F, null, composer, p2u.$stable | 0x6030, 104);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -220,8 +224,8 @@ public final class ComposeContentLambda28 implements Function4 {
                     itemScope.getClass();
                     boolean shouldRender = (intValue & 0x81) != 128 ? true : falseValue;
                     int forceBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-                    if (composer.x0(forceBit, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(shouldRender, forceBit)) {
                         h4s marker = nta.a_4;
                         ActionButtonSize size = ActionButtonSize.LARGE;
                         ActionButtonStyle.Regular style = new ActionButtonStyle.Regular(null, 1, null);
@@ -229,14 +233,14 @@ public final class ComposeContentLambda28 implements Function4 {
                         // The click lambda is built only while s0 returns gta.a. After U0 stores
                         // it, later passes reuse the stored object, so the button gets the same
                         // instance.
-                        Object remembered = composer.s0();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == gta.a) {
                             remembered = new ComposeActionLambda(13);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ActionButtons.ActionButton(false, style, size, (Function0) remembered, fullWidth, null, null, null, null, composer, 224256, 963);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -251,14 +255,14 @@ public final class ComposeContentLambda28 implements Function4 {
                     // This is the same 0x81 check as case 0, written without the ternary.
                     boolean shouldRender = (intValue & 0x81) != 128;
                     int forceBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-                    if (composer.x0(forceBit, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(shouldRender, forceBit)) {
                         h4s marker = nta.a_4;
                         SectionTitles.SectionTitle(null, composer, 0);
                         y7e spacing = z7e.b;
                         ma00.d(composer, sf40.i(modifier, 16.0F));
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -272,11 +276,11 @@ public final class ComposeContentLambda28 implements Function4 {
                     action.getClass();
                     boolean shouldRender = (intValue & 0x81) != 128 ? true : falseValue;
                     int forceBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-                    if (composer.x0(forceBit, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(shouldRender, forceBit)) {
                         h4s marker = nta.a_4;
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -291,12 +295,12 @@ public final class ComposeContentLambda28 implements Function4 {
                     loading.getClass();
                     boolean shouldRender = (intValue & 0x81) != 128;
                     int forceBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-                    if (composer.x0(forceBit, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(shouldRender, forceBit)) {
                         h4s marker = nta.a_4;
                         ImageFallbacks.ImageFallback(composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -311,12 +315,12 @@ public final class ComposeContentLambda28 implements Function4 {
                     error.getClass();
                     boolean shouldRender = (intValue & 0x81) != 128;
                     int forceBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-                    if (composer.x0(forceBit, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(shouldRender, forceBit)) {
                         h4s marker = nta.a_4;
                         ImageFallbacks.ImageFallback(composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -330,11 +334,11 @@ public final class ComposeContentLambda28 implements Function4 {
                     action.getClass();
                     boolean shouldRender = (intValue & 0x81) != 128 ? true : falseValue;
                     int forceBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-                    if (composer.x0(forceBit, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(shouldRender, forceBit)) {
                         h4s marker = nta.a_4;
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

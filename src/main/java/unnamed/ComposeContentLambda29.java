@@ -2,6 +2,8 @@ package unnamed;
 
 import ru.x5.media.ads.compose.ui.internal.AdSlotHolder;
 import ru.x5.media.ads.compose.ui.tgb.AdContentRenderer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves several composable lambdas. classId picks the call invoke makes and fixes the
@@ -59,36 +61,36 @@ public final class ComposeContentLambda29 implements prh {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is forced on before the update. Only case 0 uses this value as its flags argument.
-        int intValue = ChangedFlags.update(this.changedFlags | 1);
+        int intValue = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         UnitValue unitValue = UnitValue.INSTANCE;
         int i = this.changed;
         switch (this.classId) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 StatusBannerKt.drawStatusCardIcon((ComposeHostBase) this.content, (MySubscriptionsModel) this.param, this.changed, this.state, (ActionCallback4) this.param2, changeTracker, intValue);
                 break;
             case 1:
                 // Cases 1 and later instead update changed with bit 0 set and pass changedFlags
                 // unchanged as the last argument.
-                ResultUiKt.StateContent((BaseSettings) this.content, (ResultState) this.param, (ErrorViewCallbacks) this.param2, this.state, (ChangeTracker) obj, ChangedFlags.update(i | 1), this.changedFlags);
+                ResultUiKt.StateContent((BaseSettings) this.content, (ResultState) this.param, (ErrorViewCallbacks) this.param2, this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.changedFlags);
                 break;
             case 2:
                 AdSlotHolder adSlotHolder = (AdSlotHolder) this.content;
                 CombinableContext composable = this.state;
                 BannerStyle bannerStyle = (BannerStyle) this.param;
                 TimeInterpolator2 traceContext = (TimeInterpolator2) this.param2;
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 int changedFlags = this.changedFlags;
-                adSlotHolder.renderContent(composable, bannerStyle, traceContext, changeTracker2, ChangedFlags.update(i | 1), changedFlags);
+                adSlotHolder.renderContent(composable, bannerStyle, traceContext, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(i | 1), changedFlags);
                 break;
             default:
                 AdContentRenderer adContentRenderer = (AdContentRenderer) this.content;
                 CombinableContext composable2 = this.state;
                 BannerStyle bannerStyle2 = (BannerStyle) this.param;
                 TimeInterpolator2 traceContext2 = (TimeInterpolator2) this.param2;
-                ChangeTracker changeTracker3 = (ChangeTracker) obj;
+                Composer changeTracker3 = (Composer) obj;
                 int changedFlags2 = this.changedFlags;
-                adContentRenderer.renderAdWithOptions(composable2, bannerStyle2, traceContext2, changeTracker3, ChangedFlags.update(i | 1), changedFlags2);
+                adContentRenderer.renderAdWithOptions(composable2, bannerStyle2, traceContext2, changeTracker3, RecomposeScopeImplKt.updateChangedFlags(i | 1), changedFlags2);
                 break;
         }
         // obj2 is never read. Every path returns the unit instance.

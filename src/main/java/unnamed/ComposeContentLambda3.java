@@ -8,6 +8,10 @@ import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.ds.theme.DeliveryIcon;
 import seltevel.app.delivery.shopping_list.common.ui.ShoppingListButtonKt;
 import seltevel.app.delivery.shopping_list.common.ui.ShoppingListButtonSize;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One two-argument function that serves many call sites. The kind picks the branch, and the four
@@ -43,7 +47,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 		// kind expects, and a mismatched value fails with ClassCastException.
 		int i = this.kind;
 		int i2;
-		MarkerObject emptySlot = ComposerEmpty.EMPTY;
+		MarkerObject emptySlot = Composer.Companion.getEmpty();
 		Object obj3 = this.fourthArg;
 		Object obj4 = this.thirdArg;
 		Object obj5 = this.secondArg;
@@ -56,10 +60,10 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				SortOrder4 sortOrder4 = (SortOrder4) obj5;
 				ValueConsumer valueConsumer = (ValueConsumer) obj4;
 				CombinableContext combinableContext = (CombinableContext) obj3;
-				ChangeTracker composer2 = (ChangeTracker) obj;
+				Composer composer2 = (Composer) obj;
 
 				((Integer) obj2).intValue();
-				int m = ChangedFlags.update(1);
+				int m = RecomposeScopeImplKt.updateChangedFlags(1);
 
 				TitleSortContent.show(titleProvider, sortOrder4, valueConsumer, combinableContext, composer2, m);
 				return unitValue2;
@@ -68,10 +72,10 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				ActionCallback4 onFirst1 = (ActionCallback4) obj5;
 				ActionCallback4 onSecond1 = (ActionCallback4) obj4;
 				CombinableContext combinableContext1 = (CombinableContext) obj3;
-				ChangeTracker composer4 = (ChangeTracker) obj;
+				Composer composer4 = (Composer) obj;
 
 				((Integer) obj2).intValue();
-				int m1 = ChangedFlags.update(1);
+				int m1 = RecomposeScopeImplKt.updateChangedFlags(1);
 
 				UiHelpersKt3.toggleModifier(modifierHolder, onFirst1, onSecond1, combinableContext1, composer4, m1);
 				return unitValue2;
@@ -80,10 +84,10 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				ActionCallback4 onFirst2 = (ActionCallback4) obj5;
 				ActionCallback4 onSecond2 = (ActionCallback4) obj4;
 				CombinableContext combinableContext2 = (CombinableContext) obj3;
-				ChangeTracker composer5 = (ChangeTracker) obj;
+				Composer composer5 = (Composer) obj;
 
 				((Integer) obj2).intValue();
-				int m2 = ChangedFlags.update(1);
+				int m2 = RecomposeScopeImplKt.updateChangedFlags(1);
 
 				SbpPaymentErrorBannerComposables.Content(sbpPaymentErrorBannerState, onFirst2, onSecond2, combinableContext2, composer5, m2);
 				return unitValue2;
@@ -103,15 +107,15 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				} else {
 					i2 = 0;
 				}
-				if (composer6.x0(intValue & 1, i2 != 0)) {
+				if (composer6.shouldExecute(i2 != 0, intValue & 1)) {
 					SourceMarker marker = ComposerInternals.providerKey;
 					ButtonPosition buttonPosition2 = ButtonPosition.START;
 					if (buttonPosition == buttonPosition2) {
-						composer6.J0(1831476079);
-						composer6.D(false);
+						composer6.startReplaceGroup(1831476079);
+						composer6.endReplaceGroup();
 					} else {
-						composer6.J0(942198201);
-						composer6.D(false);
+						composer6.startReplaceGroup(942198201);
+						composer6.endReplaceGroup();
 					}
 					// At most one icon slot is filled. START fills the leading slot, END fills the
 					// trailing slot, and any other position leaves both empty.
@@ -133,7 +137,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 
 					ButtonLabel.render(str, null, null, null, 0.0f, 0.0f, null, null, null, leadingContent, iconContent, null, composer6, 0, 0, 2558);
 				} else {
-					composer6.A0();
+					composer6.skipToGroupEnd();
 				}
 
 				return unitValue2;
@@ -142,11 +146,11 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				ActionCallback4 onFirst4 = (ActionCallback4) obj5;
 				ActionCallback4 onSecond4 = (ActionCallback4) obj4;
 				TwoArgFunction function2 = (TwoArgFunction) obj3;
-				ChangeTracker composer7 = (ChangeTracker) obj;
+				Composer composer7 = (Composer) obj;
 
 				((Integer) obj2).intValue();
 				// The flag value differs from the neighbouring kinds: 9 here, against 1 elsewhere.
-				StatusBanner.render(productDetailsUiState, onFirst4, onSecond4, function2, composer7, ChangedFlags.update(9));
+				StatusBanner.render(productDetailsUiState, onFirst4, onSecond4, function2, composer7, RecomposeScopeImplKt.updateChangedFlags(9));
 				return unitValue2;
 			case 5:
 				MetricsLogger metricsLogger = (MetricsLogger) obj6;
@@ -168,18 +172,18 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				ActionCallback4 onClick6 = (ActionCallback4) obj5;
 				CombinableContext combinableContext3 = (CombinableContext) obj3;
 				TwoArgFunction function22 = (TwoArgFunction) obj4;
-				ChangeTracker composer8 = (ChangeTracker) obj;
+				Composer composer8 = (Composer) obj;
 
 				((Integer) obj2).intValue();
 
-				StateComposablesKt.labeledText(str2, onClick6, combinableContext3, function22, composer8, ChangedFlags.update(3073));
+				StateComposablesKt.labeledText(str2, onClick6, combinableContext3, function22, composer8, RecomposeScopeImplKt.updateChangedFlags(3073));
 				return unitValue2;
 			case 7:
 				ShoppingListButtonSize shoppingListButtonSize = (ShoppingListButtonSize) obj6;
 				String str3 = (String) obj5;
 				DeliveryIcon deliveryIcon = (DeliveryIcon) obj4;
 				ValueProvider7 provider = (ValueProvider7) obj3;
-				ChangeTracker composer9 = (ChangeTracker) obj;
+				Composer composer9 = (Composer) obj;
 				int intValue3 = ((Integer) obj2).intValue();
 
 				// This is the only branch that returns the callee's result instead of the shared
@@ -198,7 +202,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				} else {
 					i2 = 0;
 				}
-				if (composer10.x0(intValue4 & 1, i2 != 0)) {
+				if (composer10.shouldExecute(i2 != 0, intValue4 & 1)) {
 					SourceMarker marker2 = ComposerInternals.providerKey;
 					ConfirmationMode confirmationMode = ConfirmationMode.IMMEDIATE;
 
@@ -210,7 +214,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 							ComposableLambdas.rememberLambda(1987210568, new ListItemsLambda(list, 1), composer10),
 							null, composer10, SortOption.ITEM_LIMIT << 9 | 0xd86000);
 				} else {
-					composer10.A0();
+					composer10.skipToGroupEnd();
 				}
 				return unitValue2;
 			case 9:
@@ -218,17 +222,17 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				SocialNetworkItemModel socialNetworkItemModel = (SocialNetworkItemModel) obj6;
 				CloseButtonShape shape = (CloseButtonShape) obj5;
 				ActionCallback4 closeAction = (ActionCallback4) obj4;
-				ChangeTracker composer11 = (ChangeTracker) obj;
+				Composer composer11 = (Composer) obj;
 
 				((Integer) obj2).intValue();
 
-				ComposeHelpersKt2.drawCarouselItem(combinableContext4, socialNetworkItemModel, shape, closeAction, composer11, ChangedFlags.update(1));
+				ComposeHelpersKt2.drawCarouselItem(combinableContext4, socialNetworkItemModel, shape, closeAction, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
 				return unitValue2;
 			case 10:
 				SoldOutAnalogsParameters soldOutAnalogsParameters = (SoldOutAnalogsParameters) obj6;
 				SelectionViewModel selectionViewModel = (SelectionViewModel) obj5;
-				ValueProvider7 mutableState = (MutableState2) obj4;
-				ValueProvider7 mutableState2 = (MutableState2) obj3;
+				ValueProvider7 mutableState = (MutableState) obj4;
+				ValueProvider7 mutableState2 = (MutableState) obj3;
 				ComposerImpl composer12 = (ComposerImpl) obj;
 				// i7 drops to 0 only when the low two bits of the flags equal 2.
 				int i7 = 1;
@@ -236,34 +240,34 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				if ((intValue5 & 3) == 2) {
 					i7 = 0;
 				}
-				if (composer12.x0((intValue5 & 1) == 0 ? 0 : 1, i7 != 0)) {
+				if (composer12.shouldExecute(i7 != 0, (intValue5 & 1) == 0 ? 0 : 1)) {
 					SourceMarker marker3 = ComposerInternals.providerKey;
 					// The stability value sits at bits 3 and up, and 0x200 sets bit 9.
 					SoldOutAnalogsSheet.show(soldOutAnalogsParameters.tc, (SoldOutAnalogsState) mutableState.getValue(), selectionViewModel, null, composer12, (SoldOutAnalogsState.STABILITY << 3) | 0x200);
 
 					// The analytics sheet is shown only while the second state holds true.
 					if ((Boolean) mutableState2.getValue()) {
-						composer12.J0(1707486682);
-						Object rememberedValue = composer12.s0();
+						composer12.startReplaceGroup(1707486682);
+						Object rememberedValue = composer12.rememberedValue();
 						// Built only when the remembered slot is empty and never keyed on any
 						// input. The bottom-sheet name pair therefore stays the same object for
 						// the life of this slot.
 						if (rememberedValue == emptySlot) {
 							rememberedValue = HashCapacity.of(new ValuePair("bottom_sheet_name", "products_without_replacements_bs"));
-							composer12.U0(rememberedValue);
+							composer12.updateRememberedValue(rememberedValue);
 						}
 						Map analyticsMap = (Map) rememberedValue;
 						// The current state's analytics parameters are merged with the fixed pair
 						// on every pass, so changes to the state's parameters are picked up
 						// without rebuilding the remembered map.
 						SettingsMap.show(MapUtils.merge(((SoldOutAnalogsState) mutableState.getValue()).analyticsParams, analyticsMap), false, ComposableLambdas.rememberLambda(-1339940008, new AdLambda(19, selectionViewModel, mutableState), composer12), composer12, 384, 2);
-						composer12.D(false);
+						composer12.endReplaceGroup();
 					} else {
-						composer12.J0(1707997934);
-						composer12.D(false);
+						composer12.startReplaceGroup(1707997934);
+						composer12.endReplaceGroup();
 					}
 				} else {
-					composer12.A0();
+					composer12.skipToGroupEnd();
 				}
 				return unitValue2;
 			case 11:
@@ -277,31 +281,31 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				if ((intValue6 & 3) == 2) {
 					i8 = 0;
 				}
-				if (composer13.x0((intValue6 & 1) == 0 ? 0 : 1, i8 != 0)) {
+				if (composer13.shouldExecute(i8 != 0, (intValue6 & 1) == 0 ? 0 : 1)) {
 					SourceMarker marker4 = ComposerInternals.providerKey;
-					boolean changed = composer13.e(toggleHost);
-					Object rememberedValue2 = composer13.s0();
+					boolean changed = composer13.changedInstance(toggleHost);
+					Object rememberedValue2 = composer13.rememberedValue();
 					// The close wrapper is rebuilt when the host changes or the slot is empty.
 					// Otherwise the remembered instance is reused.
 					if (changed || rememberedValue2 == emptySlot) {
 						rememberedValue2 = new ReceiverActionWrapper(0, toggleHost, ToggleHost.class, "close", "close()V", 0, 1);
-						composer13.U0(rememberedValue2);
+						composer13.updateRememberedValue(rememberedValue2);
 					}
 					ActionCallback4 closeCallback = (ActionCallback4) (KotlinFunctionFlags) rememberedValue2;
-					boolean changed2 = composer13.e(toggleHost);
+					boolean changed2 = composer13.changedInstance(toggleHost);
 					// The tier is keyed by its ordinal, so switching tiers rebuilds the second
 					// callback even when the host is the same.
 					int ordinal = clubTier.ordinal();
-					boolean z = changed2 | composer13.c(ordinal);
-					Object rememberedValue3 = composer13.s0();
+					boolean z = changed2 | composer13.changed(ordinal);
+					Object rememberedValue3 = composer13.rememberedValue();
 					if (z || rememberedValue3 == emptySlot) {
 						rememberedValue3 = new ActionRunner3(24, toggleHost, clubTier);
-						composer13.U0(rememberedValue3);
+						composer13.updateRememberedValue(rememberedValue3);
 					}
 
 					PrePaymentDiscountsScreen.render(closeCallback, (ActionCallback4) rememberedValue3, state, productListRenderer, composer13, 0);
 				} else {
-					composer13.A0();
+					composer13.skipToGroupEnd();
 				}
 				return unitValue2;
 			case 12:
@@ -309,22 +313,22 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				ActionCallback4 onSecond12 = (ActionCallback4) obj5;
 				MapState state2 = (MapState) obj4;
 				ProductListRenderer productListRenderer2 = (ProductListRenderer) obj3;
-				ChangeTracker composer14 = (ChangeTracker) obj;
+				Composer composer14 = (Composer) obj;
 
 				((Integer) obj2).intValue();
 
-				PrePaymentDiscountsScreen.render(onFirst12, onSecond12, state2, productListRenderer2, composer14, ChangedFlags.update(1));
+				PrePaymentDiscountsScreen.render(onFirst12, onSecond12, state2, productListRenderer2, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
 				return unitValue2;
 			case 13:
 				Recipe.RecipeStep recipeStep = (Recipe.RecipeStep) obj6;
 				StepByStepRecipeStyle stepByStepRecipeStyle = (StepByStepRecipeStyle) obj5;
 				CombinableContext combinableContext5 = (CombinableContext) obj3;
 				CombinableContext combinableContext6 = (CombinableContext) obj4;
-				ChangeTracker composer15 = (ChangeTracker) obj;
+				Composer composer15 = (Composer) obj;
 
 				((Integer) obj2).intValue();
 
-				RecipeScreenKt.stepContent(recipeStep, stepByStepRecipeStyle, combinableContext5, combinableContext6, composer15, ChangedFlags.update(1));
+				RecipeScreenKt.stepContent(recipeStep, stepByStepRecipeStyle, combinableContext5, combinableContext6, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
 				return unitValue2;
 			case 14:
 				LayoutMode3 layoutMode3 = (LayoutMode3) obj6;
@@ -335,15 +339,15 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				int intValue7 = ((Integer) obj2).intValue();
 				// False only when the low two bits of the flags equal 2.
 				boolean shouldRun = (intValue7 & 3) != 2;
-				boolean execute = composer16.x0(intValue7 & 1, shouldRun);
-				NodeApplier applier = composer16.a;
+				boolean execute = composer16.shouldExecute(shouldRun, intValue7 & 1);
+				NodeApplier applier = composer16.getApplier();
 				if (execute) {
 					SourceMarker marker5 = ComposerInternals.providerKey;
 					MarkerObject arrangement = Arrangements.top;
 					AlignmentDefaults.INSTANCE.getClass();
 					ColumnMeasure columnMeasure = ColumnMeasures.create(arrangement, BiasAlignments.start, composer16, 0);
-					int hashCode = Long.hashCode(composer16.U());
-					LocalValuesMap localValues = composer16.v();
+					int hashCode = Long.hashCode(composer16.getCompositeKeyHashCode());
+					LocalValuesMap localValues = composer16.getCurrentCompositionLocalMap();
 					EmptyModifier emptyModifier = EmptyModifier.instance;
 					CombinableContext materialized = ModifierMaterializer.materialize(composer16, emptyModifier);
 
@@ -356,11 +360,11 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 						ApplierChecks.invalidApplier();
 						throw null;
 					}
-					composer16.N0();
-					if (composer16.S) {
-						composer16.u(nodeFactory);
+					composer16.startReusableNode();
+					if (composer16.getInserting()) {
+						composer16.createNode(nodeFactory);
 					} else {
-						composer16.X0();
+						composer16.useNode();
 					}
 
 					// The setters run in the same order here and for the nested box below: measure
@@ -401,13 +405,13 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 							TextResolver.resolveColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, ThemeAccessor.current(composer16).colors.getText().primary(), composer16), null, 0L, null,
 							null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							TextResolver.resolveStyle(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, ThemeAccessor.current(composer16).typography.caption.medium, composer16), composer16, 0, 0, 131066);
-					composer16.D(true);
+					composer16.endNode();
 
 					// Only Regular and Horizontal are handled. Any other mode throws instead of
 					// rendering nothing.
 					switch (layoutMode3) {
 						case Regular:
-							composer16.J0(143095904);
+							composer16.startReplaceGroup(143095904);
 							String buttonText = TextResolver.resolveButtonText(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null,
 									ComposeNodeSetter.collectAsStringState((StringResourceRef) ServiceRegistry.buttonDefault.getValue(), composer16, 0));
 							ColorValue2 contentColor = TextResolver.contentColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer16);
@@ -419,10 +423,10 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 							ButtonComponents.button(buttonText, SizeModifiers.height(emptyModifier, 32.0f), buttonSize, null, null, null, null, null, buttonAction, false, false,
 									12.0f, 0.0f, null, backgroundColor, contentColor, null, null, null, ButtonStyleDefaults.DEFAULT, null, false, false,
 									null, composer16, 432, 805306416, 0, 66533112);
-							composer16.D(false);
+							composer16.endReplaceGroup();
 							break;
 						case Horizontal:
-							composer16.J0(143750221);
+							composer16.startReplaceGroup(143750221);
 							CloseButtonShape iconShape;
 							// Only TSX gets a 12 dp rounded clip. Every other listed code uses the
 							// default shape.
@@ -448,12 +452,12 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 							// With no background colour on the button state, the theme's secondary
 							// surface colour is used instead.
 							if (iconBackground == null) {
-								composer16.J0(1251583298);
+								composer16.startReplaceGroup(1251583298);
 								backgroundValue = ThemeAccessor.current(composer16).backgrounds.surface().secondary().value();
-								composer16.D(false);
+								composer16.endReplaceGroup();
 							} else {
-								composer16.J0(1251581283);
-								composer16.D(false);
+								composer16.startReplaceGroup(1251581283);
+								composer16.endReplaceGroup();
 								backgroundValue = iconBackground.value;
 							}
 
@@ -463,14 +467,14 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 							// side.
 							CombinableContext padded = PaddingModifiers.padding(BackgroundModifiers.background(clipped, backgroundValue, RectShapes.rectangle), 6.0f);
 							BoxMeasure boxMeasure = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
-							int boxHash = Long.hashCode(composer16.U());
-							LocalValuesMap boxLocals = composer16.v();
+							int boxHash = Long.hashCode(composer16.getCompositeKeyHashCode());
+							LocalValuesMap boxLocals = composer16.getCurrentCompositionLocalMap();
 							CombinableContext boxModifier = ModifierMaterializer.materialize(composer16, padded);
-							composer16.N0();
-							if (composer16.S) {
-								composer16.u(nodeFactory);
+							composer16.startReusableNode();
+							if (composer16.getInserting()) {
+								composer16.createNode(nodeFactory);
 							} else {
-								composer16.X0();
+								composer16.useNode();
 							}
 
 							ComposeNodeSetter.updateIfChanged(composer16, setMeasurePolicy, boxMeasure);
@@ -486,12 +490,12 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 							// With no content colour on the button state, the theme icon tint is
 							// used.
 							if (iconTint == null) {
-								composer16.J0(237679692);
+								composer16.startReplaceGroup(237679692);
 								tintValue = ThemeAccessor.current(composer16).colors.icon().tint();
-								composer16.D(false);
+								composer16.endReplaceGroup();
 							} else {
-								composer16.J0(237677863);
-								composer16.D(false);
+								composer16.startReplaceGroup(237677863);
+								composer16.endReplaceGroup();
 								tintValue = iconTint.value;
 							}
 
@@ -501,14 +505,14 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 							IconAsset.Factory iconFactory = IconAsset.FACTORY;
 
 							IconComposables.icon(icon, clickableModifier, tintValue, null, null, null, composer16, 0, 56);
-							composer16.D(true);
-							composer16.D(false);
+							composer16.endNode();
+							composer16.endReplaceGroup();
 							break;
 						default:
 							throw ComposeHelpersKt.noBranchError(composer16, 1251540907, false);
 					}
 				} else {
-					composer16.A0();
+					composer16.skipToGroupEnd();
 				}
 				return unitValue2;
 			case 15:
@@ -516,32 +520,32 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				String str4 = (String) obj5;
 				TextFieldState2 textFieldState2 = (TextFieldState2) obj4;
 				String str5 = (String) obj3;
-				ChangeTracker composer19 = (ChangeTracker) obj;
+				Composer composer19 = (Composer) obj;
 
 				((Integer) obj2).intValue();
 
-				ContentLayouts.render(countryCode2, str4, textFieldState2, str5, composer19, ChangedFlags.update(1));
+				ContentLayouts.render(countryCode2, str4, textFieldState2, str5, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
 				return unitValue2;
 			case 16:
 				CountryCode countryCode3 = (CountryCode) obj6;
 				LayoutMode3 layoutMode32 = (LayoutMode3) obj5;
 				StickerBlockConfig stickerBlockConfig = (StickerBlockConfig) obj4;
 				StickerBlockStyle stickerBlockStyle = (StickerBlockStyle) obj3;
-				ChangeTracker composer20 = (ChangeTracker) obj;
+				Composer composer20 = (Composer) obj;
 
 				((Integer) obj2).intValue();
-				StickerBlockButton.render(countryCode3, layoutMode32, stickerBlockConfig, stickerBlockStyle, composer20, ChangedFlags.update(4609));
+				StickerBlockButton.render(countryCode3, layoutMode32, stickerBlockConfig, stickerBlockStyle, composer20, RecomposeScopeImplKt.updateChangedFlags(4609));
 				return unitValue2;
 			case 17:
 				BooleanValueState booleanValueState = (BooleanValueState) obj6;
 				TextInputState textInputState = (TextInputState) obj5;
 				ValueConsumer valueConsumer3 = (ValueConsumer) obj4;
 				ActionCallback4 onFirst17 = (ActionCallback4) obj3;
-				ChangeTracker composer21 = (ChangeTracker) obj;
+				Composer composer21 = (Composer) obj;
 
 				((Integer) obj2).intValue();
 
-				StorageScreensKt.render(booleanValueState, textInputState, valueConsumer3, onFirst17, composer21, ChangedFlags.update(1));
+				StorageScreensKt.render(booleanValueState, textInputState, valueConsumer3, onFirst17, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
 				return unitValue2;
 			case 18:
 				OrderNavigator2 orderNavigator2 = (OrderNavigator2) obj6;
@@ -555,7 +559,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 					i18 = 0;
 				}
 				// The flags test is the same as in the branches above.
-				if (composer22.x0((intValue8 & 1) == 0 ? 0 : 1, i18 != 0)) {
+				if (composer22.shouldExecute(i18 != 0, (intValue8 & 1) == 0 ? 0 : 1)) {
 					SourceMarker marker6 = ComposerInternals.providerKey;
 
 					// The resolver comes from the root dependency scope of the current creation
@@ -592,18 +596,18 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 
 					// The navigate action is rebuilt only when the navigator changes or the slot
 					// is empty.
-					boolean changed3 = composer22.e(orderNavigator2);
-					Object rememberedValue4 = composer22.s0();
+					boolean changed3 = composer22.changedInstance(orderNavigator2);
+					Object rememberedValue4 = composer22.rememberedValue();
 					if (changed3 || rememberedValue4 == emptySlot) {
 						rememberedValue4 = new NavigatorAction(orderNavigator2, 1);
-						composer22.U0(rememberedValue4);
+						composer22.updateRememberedValue(rememberedValue4);
 					}
 
 					ActionCallback4 navigateAction = (ActionCallback4) rememberedValue4;
 
 					CartComposables3.render(cartParameters2, screens, requestChain, viewHolderState, navigateAction, composer22, 4096);
 				} else {
-					composer22.A0();
+					composer22.skipToGroupEnd();
 				}
 				return unitValue2;
 			case 19:
@@ -611,11 +615,11 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				ActionCallback4 onFirst19 = (ActionCallback4) obj5;
 				CombinableContext modifier2 = (CombinableContext) obj3;
 				Map map2 = (Map) obj4;
-				ChangeTracker composer24 = (ChangeTracker) obj;
+				Composer composer24 = (Composer) obj;
 
 				((Integer) obj2).intValue();
 
-				TipsComposables.render(tipsUiModel, onFirst19, modifier2, map2, composer24, ChangedFlags.update(1));
+				TipsComposables.render(tipsUiModel, onFirst19, modifier2, map2, composer24, RecomposeScopeImplKt.updateChangedFlags(1));
 				return unitValue2;
 			case 20:
 				List list2 = (List) obj6;
@@ -629,7 +633,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 					i19 = 0;
 				}
 				// The flags test is the same as in the branches above.
-				if (composer25.x0((intValue9 & 1) == 0 ? 0 : 1, i19 != 0)) {
+				if (composer25.shouldExecute(i19 != 0, (intValue9 & 1) == 0 ? 0 : 1)) {
 					SourceMarker marker7 = ComposerInternals.providerKey;
 					int i21 = 0;
 					// i21 is the item's index. It is passed to the remembered consumer, so moving
@@ -639,7 +643,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 						// i21 turns negative only after the int wraps past Integer.MAX_VALUE
 						// items.
 						if (i21 < 0) {
-							ListFactory.throwIndexOverflow();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						String str6 = (String) next3;
@@ -649,19 +653,19 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 
 						// The consumer is rebuilt when the logger, text, map, function or index
 						// changes.
-						boolean changedInt = composer25.e(metricsLogger2) | composer25.p(str6) | composer25.e(linkedHashMap)
-								| composer25.p(function23) | composer25.c(i21);
-						Object rememberedValue5 = composer25.s0();
+						boolean changedInt = composer25.changedInstance(metricsLogger2) | composer25.changed(str6) | composer25.changedInstance(linkedHashMap)
+								| composer25.changed(function23) | composer25.changed(i21);
+						Object rememberedValue5 = composer25.rememberedValue();
 						if (changedInt || rememberedValue5 == emptySlot) {
 							rememberedValue5 = new BlockInvoker(metricsLogger2, str6, linkedHashMap, function23, i21);
-							composer25.U0(rememberedValue5);
+							composer25.updateRememberedValue(rememberedValue5);
 						}
 
 						TitleTextKt.showTitleText(null, str6, null, null, null, false, false, false, false, null, str7, null, false, null, (ValueConsumer) rememberedValue5, composer25, 0, 0, 122875);
 						i21 = i22;
 					}
 				} else {
-					composer25.A0();
+					composer25.skipToGroupEnd();
 				}
 				return unitValue2;
 			case 21:
@@ -669,21 +673,21 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				String str8 = (String) obj5;
 				CombinableContext combinableContext9 = (CombinableContext) obj3;
 				TwoArgFunction function24 = (TwoArgFunction) obj4;
-				ChangeTracker composer27 = (ChangeTracker) obj;
+				Composer composer27 = (Composer) obj;
 
 				((Integer) obj2).intValue();
 
-				SettingsComposables.render(content3, combinableContext9, str8, function24, composer27, ChangedFlags.update(9));
+				SettingsComposables.render(content3, combinableContext9, str8, function24, composer27, RecomposeScopeImplKt.updateChangedFlags(9));
 				return unitValue2;
 			case 22:
 				VideoId videoId = (VideoId) obj6;
 				Integer num = (Integer) obj5;
 				ActionCallback4 onFirst22 = (ActionCallback4) obj3;
 				ValueConsumer valueConsumer4 = (ValueConsumer) obj4;
-				ChangeTracker composer28 = (ChangeTracker) obj;
+				Composer composer28 = (Composer) obj;
 
 				((Integer) obj2).intValue();
-				int m12 = ChangedFlags.update(1);
+				int m12 = RecomposeScopeImplKt.updateChangedFlags(1);
 
 				BannerComposablesKt.render(videoId, num, onFirst22, valueConsumer4, composer28, m12);
 				return unitValue2;
@@ -692,10 +696,10 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				ActionCallback4 onFirst23 = (ActionCallback4) obj5;
 				ActionCallback4 onSecond23 = (ActionCallback4) obj4;
 				ActionCallback4 onThird23 = (ActionCallback4) obj3;
-				ChangeTracker composer29 = (ChangeTracker) obj;
+				Composer composer29 = (Composer) obj;
 
 				((Integer) obj2).intValue();
-				int i27 = ChangedFlags.update(1);
+				int i27 = RecomposeScopeImplKt.updateChangedFlags(1);
 
 				ProductHelpers.DebugInfoScreen(webViewSectionConfig, onFirst23, onSecond23, onThird23, composer29, i27);
 				return unitValue2;
@@ -704,10 +708,10 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				PromoCodeViewModel promoCodeViewModel = (PromoCodeViewModel) obj5;
 				CombinableContext combinableContext11 = (CombinableContext) obj3;
 				List list3 = (List) obj4;
-				ChangeTracker composer30 = (ChangeTracker) obj;
+				Composer composer30 = (Composer) obj;
 
 				((Integer) obj2).intValue();
-				int m14 = ChangedFlags.update(1);
+				int m14 = RecomposeScopeImplKt.updateChangedFlags(1);
 
 				SheetContent.renderContent(sheetHost, promoCodeViewModel, combinableContext11, list3, composer30, m14);
 				return unitValue2;
@@ -722,12 +726,12 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				if ((intValue10 & 3) == 2) {
 					i29 = 0;
 				}
-				if (composer31.x0((intValue10 & 1) == 0 ? 0 : 1, i29 != 0)) {
+				if (composer31.shouldExecute(i29 != 0, (intValue10 & 1) == 0 ? 0 : 1)) {
 					SourceMarker marker8 = ComposerInternals.providerKey;
 
 					LoyaltyServiceComposables.carousel(clubServicesCarouselModel, list4, list5, orderViewModel, null, composer31, 0);
 				} else {
-					composer31.A0();
+					composer31.skipToGroupEnd();
 				}
 				return unitValue2;
 			case 26:
@@ -740,7 +744,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				if ((intValue11 & 3) == 2) {
 					i30 = 0;
 				}
-				if (composer33.x0((intValue11 & 1) == 0 ? 0 : 1, i30 != 0)) {
+				if (composer33.shouldExecute(i30 != 0, (intValue11 & 1) == 0 ? 0 : 1)) {
 					SourceMarker marker9 = ComposerInternals.providerKey;
 					StateHolder32 stateHolder32 = null;
 
@@ -755,7 +759,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 
 					storiesRenderer.render(mediaStoriesModel, itemParams, stateHolder32, composer33, i31);
 				} else {
-					composer33.A0();
+					composer33.skipToGroupEnd();
 				}
 				return unitValue2;
 			case 27:
@@ -769,24 +773,24 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				if ((intValue12 & 3) == 2) {
 					i32 = 0;
 				}
-				if (composer35.x0((intValue12 & 1) == 0 ? 0 : 1, i32 != 0)) {
+				if (composer35.shouldExecute(i32 != 0, (intValue12 & 1) == 0 ? 0 : 1)) {
 					SourceMarker marker10 = ComposerInternals.providerKey;
 					// Both handlers share the same three keys and differ only in their last
 					// argument, 0 for the primary handler and 1 for the secondary.
-					boolean changed9 = composer35.e(bannerCardRenderer) | composer35.e(bannerCardModel) | composer35.e(matcher3);
-					Object rememberedValue6 = composer35.s0();
+					boolean changed9 = composer35.changedInstance(bannerCardRenderer) | composer35.changedInstance(bannerCardModel) | composer35.changedInstance(matcher3);
+					Object rememberedValue6 = composer35.rememberedValue();
 					if (changed9 || rememberedValue6 == emptySlot) {
 						rememberedValue6 = new StateActionHandler(bannerCardRenderer, bannerCardModel, matcher3, 0);
-						composer35.U0(rememberedValue6);
+						composer35.updateRememberedValue(rememberedValue6);
 					}
 
 					ActionCallback4 primaryAction = (ActionCallback4) rememberedValue6;
 
-					boolean changed11 = composer35.e(bannerCardRenderer) | composer35.e(bannerCardModel) | composer35.e(matcher3);
-					Object rememberedValue7 = composer35.s0();
+					boolean changed11 = composer35.changedInstance(bannerCardRenderer) | composer35.changedInstance(bannerCardModel) | composer35.changedInstance(matcher3);
+					Object rememberedValue7 = composer35.rememberedValue();
 					if (changed11 || rememberedValue7 == emptySlot) {
 						rememberedValue7 = new StateActionHandler(bannerCardRenderer, bannerCardModel, matcher3, 1);
-						composer35.U0(rememberedValue7);
+						composer35.updateRememberedValue(rememberedValue7);
 					}
 
 					ActionCallback4 secondaryAction = (ActionCallback4) rememberedValue7;
@@ -805,7 +809,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 
 					PreviewCard.render(bannerCardModel, primaryAction, secondaryAction, taggedModifier, composer35, 0);
 				} else {
-					composer35.A0();
+					composer35.skipToGroupEnd();
 				}
 				return unitValue2;
 			default:
@@ -813,11 +817,11 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				ActionCallback4 onFirst28 = (ActionCallback4) obj5;
 				ActionCallback4 onSecond28 = (ActionCallback4) obj4;
 				CombinableContext modifier3 = (CombinableContext) obj3;
-				ChangeTracker composer37 = (ChangeTracker) obj;
+				Composer composer37 = (Composer) obj;
 
 				((Integer) obj2).intValue();
 
-				PreviewCard.render(bannerCardModel2, onFirst28, onSecond28, modifier3, composer37, ChangedFlags.update(1));
+				PreviewCard.render(bannerCardModel2, onFirst28, onSecond28, modifier3, composer37, RecomposeScopeImplKt.updateChangedFlags(1));
 				return unitValue2;
 		}
 	}

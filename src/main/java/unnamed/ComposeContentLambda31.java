@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One restartable body shared by many composables. switchIndex picks which function is called
  * again with the stored modifier, content and flags.
@@ -36,7 +39,7 @@ public final class ComposeContentLambda31 implements Function2 {
         CombinableContext combinablecontext = this.modifier;
         ClubTier clubtier = this.content;
 
-        ChangeTracker changetracker = (ChangeTracker) o;
+        Composer changetracker = (Composer) o;
         ((Integer) o1).intValue();
 
         // Several indices call the same function: 7 and 8, 9 and 10, 13 and 14, 15 and 16, 20 and
@@ -46,119 +49,119 @@ public final class ComposeContentLambda31 implements Function2 {
             case 0: {
                 // The low bit of the stored flags is set before they pass through asChangedFlags.
                 // Every case does the same.
-                ProductsBlockKt.ActionRow(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                ProductsBlockKt.ActionRow(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 1: {
-                ProductsBlockKt.PriceSummary(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                ProductsBlockKt.PriceSummary(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 2: {
-                FeedComposables.StatusIcon(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                FeedComposables.StatusIcon(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 3: {
-                UiHelpersKt3.showBrandBadge(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                UiHelpersKt3.showBrandBadge(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 4: {
-                UpdateBannerKt.renderStatusChip(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                UpdateBannerKt.renderStatusChip(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 5: {
-                CatalogComposables.TitleRow(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                CatalogComposables.TitleRow(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 6: {
-                ButtonComposables.Button(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                ButtonComposables.Button(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 7: {
-                IconComposables.Icon(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                IconComposables.Icon(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 8: {
-                IconComposables.Icon(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                IconComposables.Icon(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 9: {
-                TabScreen.Content(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                TabScreen.Content(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 10: {
-                TabScreen.Content(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                TabScreen.Content(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 11: {
-                AdBannerUiKt.ThemedContainer(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                AdBannerUiKt.ThemedContainer(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 12: {
-                HazeUtils.TabContent(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                HazeUtils.TabContent(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 13: {
-                ErrorStateHost.ErrorState(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                ErrorStateHost.ErrorState(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 14: {
-                ErrorStateHost.ErrorState(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                ErrorStateHost.ErrorState(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 15: {
-                TabsComposables.renderTabs(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                TabsComposables.renderTabs(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 16: {
-                TabsComposables.renderTabs(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                TabsComposables.renderTabs(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 17: {
-                OrderEditScreenKt.OrderEditScreen(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                OrderEditScreenKt.OrderEditScreen(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 18: {
-                UiUtilsKt.ProductScreen(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                UiUtilsKt.ProductScreen(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 19: {
-                ScreenComposables3.StatusIndicator(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                ScreenComposables3.StatusIndicator(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 20: {
-                CheckoutComposables.Section(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                CheckoutComposables.Section(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 21: {
-                CheckoutComposables.Section(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                CheckoutComposables.Section(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 22: {
-                PriceRangeMapper.PriceLabel(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                PriceRangeMapper.PriceLabel(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 23: {
-                Screens.renderScreen(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                Screens.renderScreen(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 24: {
-                Screens.renderScreen(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                Screens.renderScreen(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 25: {
-                Screens.renderContent(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                Screens.renderContent(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 26: {
-                ChipComposables.StatusChip(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                ChipComposables.StatusChip(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             case 27: {
-                ComposablePanel.render(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                ComposablePanel.render(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
             default: {
-                ComposablePanel.render(ChangedFlags.asChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
+                ComposablePanel.render(RecomposeScopeImplKt.updateChangedFlags(i | 1), changetracker, combinablecontext, clubtier);
                 return unitvalue;
             }
         }

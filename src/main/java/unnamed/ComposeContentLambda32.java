@@ -5,6 +5,8 @@ import seltevel.app.delivery.cart.deliveryconditions.presentation.widget.Deliver
 import seltevel.app.delivery.cart.widget.PaketSubscriptionBannerKt;
 import seltevel.app.delivery.ds.components.ratingbadge.RatingBadgeKt;
 import seltevel.app.delivery.orders.orderaddress.presentation.compose.component.OrderAddressBlockKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * switchIndex picks which composable invoke forwards to. Any index above 5 falls to the rating
@@ -31,40 +33,40 @@ public final class ComposeContentLambda32 implements prh {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
-        ChangeTracker composer;
+        Composer composer;
         switch (this.switchIndex) {
             // Ignores the caller's int and passes updateFlags(1) instead.
             case 0:
-                ChangeTracker composer2 = (ChangeTracker) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = ChangedFlags.updateFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 createSimpleTextStyle.labelText(this.label, this.stateHolder, this.modifierFlags, changedFlags, composer2, this.changedBits);
                 return UnitValue.INSTANCE;
             case 1:
-                composer = (ChangeTracker) obj;
+                composer = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 return DeliveryConditionsWeightKt.invokeDeliveryConditionsWeight(this.label, this.stateHolder, this.modifierFlags, this.changedBits, composer, intValue);
             case 2:
-                composer = (ChangeTracker) obj;
+                composer = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 return OrderAddressBlockKt.orderAddressBlockContent(this.label, this.stateHolder, this.modifierFlags, this.changedBits, composer, intValue);
             case 3:
-                composer = (ChangeTracker) obj;
+                composer = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 return OrderStatusLoyaltyPointsAccruedKt.invokeOrderStatusLoyaltyPointsAccrued(this.label, this.stateHolder, this.modifierFlags, this.changedBits, composer, intValue);
             case 4:
-                composer = (ChangeTracker) obj;
+                composer = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 return PaketSubscriptionBannerKt.recomposeTitle(this.label, this.stateHolder, this.modifierFlags, this.changedBits, composer, intValue);
             // Ignores the caller's int and passes updateFlags(modifierFlags | 1).
             case 5:
-                ChangeTracker composer3 = (ChangeTracker) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags = ChangedFlags.updateFlags(this.modifierFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1);
                 ThresholdBanner.renderContent(this.label, this.stateHolder, composer3, updatedFlags, this.changedBits);
                 return UnitValue.INSTANCE;
             default:
-                composer = (ChangeTracker) obj;
+                composer = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 return RatingBadgeKt.invokeXRatingBadge(this.label, this.stateHolder, this.modifierFlags, this.changedBits, composer, intValue);
         }

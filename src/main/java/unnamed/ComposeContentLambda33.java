@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Always returns the content captured at construction; the first argument is only cast.
  */
@@ -10,10 +13,10 @@ public final class ComposeContentLambda33 implements ThreeArgFunction {
     @Override
     public Object invoke(Object addedSet, Object $composer, Object $force) {
         TwoValueMatcher predicate = (TwoValueMatcher) addedSet;
-        ChangeTracker tracker = (ChangeTracker) $composer;
+        Composer tracker = (Composer) $composer;
         Number changed = (Number) $force;
         int n = changed.intValue();
-        androidx.compose.runtime.a $this$withStyle = (androidx.compose.runtime.a) tracker;
+        ComposerImpl $this$withStyle = (ComposerImpl) tracker;
         // These two calls bracket the read of providerKey and must stay paired in this order.
         $this$withStyle.J0(1190923886);
         ModifierType style = ComposerInternals.providerKey;

@@ -12,6 +12,10 @@ import ru.x5.media.ads.compose.ui.carousel.CarouselTGBBannerKt;
 import ru.x5.media.ads.compose.ui.internal.WrappedComposable;
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiState;
 import ru.x5.media.ads.model.CarouselAdModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One restart lambda shared by many composables. caseIndex picks the call, and what arg0 to arg3,
@@ -73,7 +77,7 @@ public final class ComposeContentLambda35 implements prh {
      * For case 12, changed and changedFlags are data for CarouselTGBBannerView, not change masks.
      */
     public ComposeContentLambda35(CombinableContext modifier, prh content, int changed, int changedFlags, boolean flag,
-                                  MutableState2 uiState, SuspendFunction3 bannerContent) {
+                                  MutableState uiState, SuspendFunction3 bannerContent) {
         this.caseIndex = 12;
 
         this.arg0 = modifier;
@@ -187,14 +191,14 @@ public final class ComposeContentLambda35 implements prh {
                 SuspendFunction3 content = (SuspendFunction3) arg3;
                 CombinableContext modifier = (CombinableContext) arg0;
 
-                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
+                Composer changeTracker = (Composer) trackerArg;
                 // Bit 0 is set on changedFlags before updateChangedFlags, the step the other
                 // direct cases apply to changed.
                 int flags = changedFlags | 1;
 
                 ((Integer) flagsArg).getClass();
 
-                int x = ChangedFlags.updateChangedFlags(flags);
+                int x = RecomposeScopeImplKt.updateChangedFlags(flags);
 
                 ProductsBlockKt.ItemCard(basketBlockState, changed, (BasketUiState.BasketItemUiModel) flowFavoriteTextBadge, content, flag, modifier, changeTracker, x);
 
@@ -206,7 +210,7 @@ public final class ComposeContentLambda35 implements prh {
                 p2u painter = (p2u) arg2;
                 ActionCallback4 callback = (ActionCallback4) arg3;
 
-                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
+                Composer changeTracker = (Composer) trackerArg;
 
                 int flags = ((Integer) flagsArg).intValue();
 
@@ -220,13 +224,13 @@ public final class ComposeContentLambda35 implements prh {
                 ActionCallback4 callback = (ActionCallback4) arg3;
                 CombinableContext modifier = (CombinableContext) arg0;
 
-                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
+                Composer changeTracker = (Composer) trackerArg;
 
                 ((Integer) flagsArg).getClass();
 
                 // The low bit is set before updateChangedFlags in every case that calls the
                 // composable directly. changedFlags follows as the last argument.
-                int x = ChangedFlags.updateChangedFlags(changed | 1);
+                int x = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
                 TermsTextKt.PreviewTermsText(text, source, flag, callback, modifier, changeTracker, x, changedFlags);
 
@@ -238,11 +242,11 @@ public final class ComposeContentLambda35 implements prh {
                 String text = (String) arg2;
                 ActionCallback4 callback = (ActionCallback4) arg3;
 
-                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
+                Composer changeTracker = (Composer) trackerArg;
 
                 ((Integer) flagsArg).getClass();
 
-                int x = ChangedFlags.updateChangedFlags(changed | 1);
+                int x = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
                 NumberedItemKt.NumberedItem(modifier, number, text, flag, callback, changeTracker, x, changedFlags);
 
@@ -254,11 +258,11 @@ public final class ComposeContentLambda35 implements prh {
                 LmsBannerModel bannerModel = (LmsBannerModel) arg2;
                 String text = (String) arg3;
 
-                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
+                Composer changeTracker = (Composer) trackerArg;
 
                 ((Integer) flagsArg).getClass();
 
-                int x = ChangedFlags.updateChangedFlags(changed | 1);
+                int x = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
                 LmsBannerKt.LmsBanner(modifier, consumer, bannerModel, flag, text, changeTracker, x, changedFlags);
 
@@ -270,11 +274,11 @@ public final class ComposeContentLambda35 implements prh {
                 ActionCallback4 firstCallback = (ActionCallback4) arg2;
                 ActionCallback4 secondCallback = (ActionCallback4) arg3;
 
-                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
+                Composer changeTracker = (Composer) trackerArg;
 
                 ((Integer) flagsArg).getClass();
 
-                int x = ChangedFlags.updateChangedFlags(changed | 1);
+                int x = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
                 ErrorWidgetKt.ErrorWidget(modifier, connectionKind, firstCallback, secondCallback, flag, changeTracker, x, changedFlags);
 
@@ -286,11 +290,11 @@ public final class ComposeContentLambda35 implements prh {
                 CombinableContext modifier = (CombinableContext) arg0;
                 DesignVariant variant = (DesignVariant) arg3;
 
-                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
+                Composer changeTracker = (Composer) trackerArg;
 
                 ((Integer) flagsArg).getClass();
 
-                int x = ChangedFlags.updateChangedFlags(changed | 1);
+                int x = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
                 SectionVariantsKt.SectionContent(banner, flag, consumer, modifier, variant, changeTracker, x, changedFlags);
 
@@ -302,11 +306,11 @@ public final class ComposeContentLambda35 implements prh {
                 Map map = (Map) arg3;
                 ActionCallback4 callback = (ActionCallback4) arg0;
 
-                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
+                Composer changeTracker = (Composer) trackerArg;
 
                 ((Integer) flagsArg).getClass();
 
-                int x = ChangedFlags.updateChangedFlags(changed | 1);
+                int x = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
                 TextPairKt.TextPair(text, secondText, flag, map, callback, changeTracker, x, changedFlags);
 
@@ -318,7 +322,7 @@ public final class ComposeContentLambda35 implements prh {
                 prh content = (prh) arg3;
                 ValueConsumer consumer = (ValueConsumer) arg0;
 
-                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
+                Composer changeTracker = (Composer) trackerArg;
 
                 int flags = ((Integer) flagsArg).intValue();
 
@@ -330,11 +334,11 @@ public final class ComposeContentLambda35 implements prh {
                 ActionCallback4 callback = (ActionCallback4) arg3;
                 CombinableContext modifier = (CombinableContext) arg0;
 
-                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
+                Composer changeTracker = (Composer) trackerArg;
 
                 ((Integer) flagsArg).getClass();
 
-                int x = ChangedFlags.updateChangedFlags(changed | 1);
+                int x = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
                 StateComposablesKt.renderState(marker, flag, content, callback, modifier, changeTracker, x, changedFlags);
 
@@ -346,11 +350,11 @@ public final class ComposeContentLambda35 implements prh {
                 ActionCallback4 callback = (ActionCallback4) arg3;
                 CombinableContext modifier = (CombinableContext) arg0;
 
-                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
+                Composer changeTracker = (Composer) trackerArg;
 
                 ((Integer) flagsArg).getClass();
 
-                int x = ChangedFlags.updateChangedFlags(changed | 1);
+                int x = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
                 FoodCardKt.DetailText(text, map, callback, modifier, flag, changeTracker, x, changedFlags);
 
@@ -361,18 +365,18 @@ public final class ComposeContentLambda35 implements prh {
             default: {
                 CombinableContext modifier = (CombinableContext) arg0;
                 prh content = (prh) arg1;
-                m050 uiState = (MutableState2) arg2;
+                m050 uiState = (MutableState) arg2;
                 SuspendFunction3 bannerContent = (SuspendFunction3) arg3;
 
-                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
+                Composer changeTracker = (Composer) trackerArg;
 
                 int flags = ((Integer) flagsArg).intValue();
 
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                ComposerImpl composer = (ComposerImpl) changeTracker;
 
                 // x0 gets bit 0 and whether the two low bits differ from 2. For example, flags 2
                 // gives (0, false). A false result calls A0 and emits nothing.
-                if (composer.x0(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
 
                     // The box takes the full width allowed by the given modifier.
@@ -382,9 +386,9 @@ public final class ComposeContentLambda35 implements prh {
 
                     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicyFor(TimeInterpolator3.INSTANCE, false);
 
-                    int hash = Long.hashCode(composer.U());
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ouu compositionLocalMap = composer.v();
+                    ouu compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
                     CombinableContext materializedModifier = kic.P(composer, filledModifier);
 
@@ -394,19 +398,19 @@ public final class ComposeContentLambda35 implements prh {
 
                     // Nodes can only be emitted with an applier, so a null applier goes to
                     // invalidApplier.
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
 
                         throw null;
                     }
 
-                    composer.N0();
+                    composer.startReusableNode();
 
                     // Create the node when inserting, otherwise reuse the existing one.
-                    if (composer.S) {
-                        composer.u(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
 
                     // Node properties are set after the node is created or reused, and before the
@@ -424,14 +428,14 @@ public final class ComposeContentLambda35 implements prh {
                     // Each state branch opens its own group with a distinct key and closes it with
                     // D(false), so switching state does not mix the branches' slots.
                     if (value instanceof AdCarouselBannerUiState.Loading) {
-                        composer.J0(18475202);
+                        composer.startReplaceGroup(18475202);
 
                         // Loading runs the caller's content with flags 0.
                         content.invoke(composer, 0);
 
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else if (value instanceof AdCarouselBannerUiState.Content) {
-                        composer.J0(572819490);
+                        composer.startReplaceGroup(572819490);
 
                         CombinableContext bannerModifier = SizeModifiers.fillMaxWidth(rxp.a, 1f);
 
@@ -448,20 +452,20 @@ public final class ComposeContentLambda35 implements prh {
                         // 805306374 and 0 are this call's own flags.
                         CarouselTGBBannerKt.CarouselTGBBannerView(bannerModifier, carouselAdModel, height, width, pageSpacingDp, changed, pageWidthDp, changedFlags, flag, lambda15, composer, 805306374, 0);
 
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Hide emits an empty group, and any state outside the three throws.
                         if (!ObjectsUtil.areEqual(value, AdCarouselBannerUiState.Hide.INSTANCE)) {
                             throw ComposeUtilsKt.noWhenBranch(composer, 18473404, false);
                         }
 
-                        composer.J0(18504638);
-                        composer.D(false);
+                        composer.startReplaceGroup(18504638);
+                        composer.endReplaceGroup();
                     }
 
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -476,7 +480,7 @@ public final class ComposeContentLambda35 implements prh {
                 IconFavoriteSize iconFavoriteSize = (IconFavoriteSize) arg2;
                 iyt padding = (iyt) arg3;
 
-                ChangeTracker changeTracker = (ChangeTracker) trackerArg;
+                Composer changeTracker = (Composer) trackerArg;
                 int flags = ((Integer) flagsArg).intValue();
 
                 return FavoriteKt.XFavoriteUpdateScope(flag, callback, combinableContext, iconFavoriteSize, padding, changed, changedFlags, changeTracker, flags);

@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.Map;
 
 import seltevel.app.delivery.catalog.profit.presentation.ProfitRootKmpFragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One Function2 that carries many composable bodies. The constructor fixes caseIndex and fills
@@ -54,23 +58,23 @@ public final class ComposeContentLambda4 implements Function2 {
         PlatformWebViewParams platformParams = (PlatformWebViewParams) this.captured1;
         CallbackHolder5 callbacks = (CallbackHolder5) this.captured2;
         ResultMapper2 resultMapper = (ResultMapper2) captured4;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         int changed = (Integer) obj2;
         // Only the two low bits of changed decide this. For example, changed 2 (binary 10) gives
         // false, while 0, 1 and 3 give true. Bit 0 is passed on separately as force.
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(force, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(shouldCompose, force)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             // The parameters factory is rebuilt when either flag is set or when nothing but
             // ComposerEmpty.EMPTY is stored. Otherwise the instance from the previous pass is
             // reused, with its old params and config.
-            boolean paramsChanged = composer.e(params) | composer.e(config);
-            Object rememberedValue = composer.s0();
-            if (paramsChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            boolean paramsChanged = composer.changedInstance(params) | composer.changedInstance(config);
+            Object rememberedValue = composer.rememberedValue();
+            if (paramsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchTask3(26, params, config);
-                composer.U0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 parametersFactory = (Function0) rememberedValue;
             ViewModelOwner owner = ContextKeys.getContentKey(composer);
@@ -85,7 +89,7 @@ public final class ComposeContentLambda4 implements Function2 {
             PaymentWebViewViewModel viewModel = (PaymentWebViewViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.typeOf(PaymentWebViewViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersFactory);
             PaymentWebViewKt.PaymentWebView((PaymentWebViewState) FlowStates.collectAsState(viewModel.stateFlow, composer, 0).getValue(), viewModel, platformParams, callbacks, resultMapper, composer, 4160);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -96,44 +100,44 @@ public final class ComposeContentLambda4 implements Function2 {
      */
     private final Object composeLayoutScaffold(Object obj, Object obj2) {
         Modifier2 modifier = (Modifier2) captured0;
-        MutableState2 sizeState = (MutableState2) this.captured3;
+        MutableState sizeState = (MutableState) this.captured3;
         ComposableSlot content = (ComposableSlot) this.captured1;
         ScaffoldOverlay overlay = (ScaffoldOverlay) captured4;
         Function0 overlayAction = (Function0) this.captured2;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         int changed = (Integer) obj2;
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(force, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(shouldCompose, force)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
-            Object rememberedValue = composer.s0();
+            Object rememberedValue = composer.rememberedValue();
             // No input is checked here, so the callback is created only on the first pass. It
             // keeps the sizeState it captured then, and a different sizeState passed in later is
             // not picked up.
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateSetterFunction2(sizeState, 18);
-                composer.U0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Modifier2 callbackModifier = Assertions.withCallback(modifier, (Function1) rememberedValue);
             AlignmentDefaults.companion.getClass();
             BoxPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(BiasAlignments.topStart, true);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValuesMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, callbackModifier);
             UiNodes.companion.getClass();
             ModuleFactory5 constructor = UiNodeSetters.constructor;
             // Without an applier, nothing below runs. Assertions.invalidApplier is called, and the
             // throw stops this path even if that call returns.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, localMap);
@@ -145,9 +149,9 @@ public final class ComposeContentLambda4 implements Function2 {
             // order.
             content.invoke(composer, Integer.valueOf(0));
             overlay.render(overlayAction, composer, 6);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -159,14 +163,14 @@ public final class ComposeContentLambda4 implements Function2 {
         ProductRecommendationState state = (ProductRecommendationState) captured0;
         ProductCardParams params = (ProductCardParams) this.captured3;
         ValueHolder3 holder = (ValueHolder3) this.captured1;
-        MutableState2 mutableState = (MutableState2) this.captured2;
+        MutableState mutableState = (MutableState) this.captured2;
         Modifier2 modifier = (Modifier2) captured4;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         int changed = (Integer) obj2;
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(force, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(shouldCompose, force)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             // OrderHistoryWithOrders and OrderHistoryEmpty share the CollectSection branch, and
             // EmptyCart uses drawCollectCard. Any other constant throws from noWhenBranch. Each
@@ -175,20 +179,20 @@ public final class ComposeContentLambda4 implements Function2 {
             switch (state) {
                 case OrderHistoryWithOrders:
                 case OrderHistoryEmpty:
-                    composer.J0(-1246019241);
+                    composer.startReplaceGroup(-1246019241);
                     CollectSectionComposables.CollectSection(params, state, holder, mutableState, modifier, composer, ProductCardParams.stableFlags);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case EmptyCart:
-                    composer.J0(-1246010539);
+                    composer.startReplaceGroup(-1246010539);
                     BasketSummaryKt.drawCollectCard(params, holder, mutableState, modifier, composer, ProductCardParams.stableFlags);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw ComposeUtilsKt.noWhenBranch(composer, -1246023181, false);
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -203,18 +207,18 @@ public final class ComposeContentLambda4 implements Function2 {
         ComposableSlot content = (ComposableSlot) this.captured1;
         FlowStateHolder flowStateHolder = (FlowStateHolder) this.captured2;
         PageState pageState = (PageState) captured4;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         int changed = (Integer) obj2;
         boolean badgesEnabled = true;
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        boolean shouldExecute = composer.x0(force, shouldCompose);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        boolean shouldExecute = composer.shouldExecute(shouldCompose, force);
         UnitValue unit = UnitValue.INSTANCE;
         if (shouldExecute) {
             ProviderKey providerKey = ComposerInternals.providerKey;
-            MetricsLogger metricsLogger = (MetricsLogger) composer.t(LocalDensityKey.KEY);
-            BadgeStyle badgeStyle = (BadgeStyle) composer.t(BadgeGroups.defaultStyle);
+            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.KEY);
+            BadgeStyle badgeStyle = (BadgeStyle) composer.consume(BadgeGroups.defaultStyle);
             // Badges count as enabled only when a BadgeStyle is provided and reports isEnabled().
             // A missing style turns them off.
             if (badgeStyle == null || !badgeStyle.isEnabled()) {
@@ -223,27 +227,27 @@ public final class ComposeContentLambda4 implements Function2 {
             PendingActionFlow pendingActions = viewModel.pendingActions;
             // The TrackingEffect is rebuilt when the logger, the screen parameters or the badge
             // flag changes. Flipping the style's enabled state therefore produces a new effect.
-            boolean inputsChanged = composer.e(metricsLogger) | composer.e(screenParameters) | composer.a(badgesEnabled);
-            Object rememberedValue = composer.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            boolean inputsChanged = composer.changedInstance(metricsLogger) | composer.changedInstance(screenParameters) | composer.changed(badgesEnabled);
+            Object rememberedValue = composer.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (inputsChanged || rememberedValue == empty) {
                 rememberedValue = new TrackingEffect(metricsLogger, screenParameters, badgesEnabled, null, 2);
-                composer.U0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             HeaderContainer.Render(pendingActions, (Function2) rememberedValue, composer, 0);
-            boolean viewModelChanged = composer.e(viewModel);
-            Object rememberedValue2 = composer.s0();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedValue2 = composer.rememberedValue();
             // The start effect depends on the view model alone. It is kept across passes until a
             // different viewModel instance arrives.
             if (viewModelChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new ViewModelStartEffect(viewModel, null, 0);
-                composer.U0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Navigator.observeEffect(composer, (Function2) rememberedValue2, unit);
             PaddingModifiers.withProvidedValue(FrameFactory.INSTANCE.create(screenParameters.replacementMode), ComposableLambdas.composableLambda(-1305888537, new ComposableLambda23(content, flowStateHolder, pageState, 29), composer), composer, 56);
             return unit;
         }
-        composer.A0();
+        composer.skipToGroupEnd();
         return unit;
     }
 
@@ -258,9 +262,9 @@ public final class ComposeContentLambda4 implements Function2 {
         ProductCardDetailedUiModel.ProgressiveDiscountBannerUi banner = (ProductCardDetailedUiModel.ProgressiveDiscountBannerUi) this.captured1;
         Function0 action = (Function0) this.captured2;
         Modifier2 modifier = (Modifier2) captured4;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
-        ProgressContent.renderProgress(config, valueConsumer, banner, action, modifier, changeTracker, ChangedFlags.updateChangedFlags(1));
+        ProgressContent.renderProgress(config, valueConsumer, banner, action, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 
@@ -270,9 +274,9 @@ public final class ComposeContentLambda4 implements Function2 {
         TextStyle2 style = (TextStyle2) this.captured1;
         String text = (String) this.captured2;
         Function1 valueConsumer = (Function1) captured4;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
-        ClubComposables2.LabeledTextRow(modifier, label, style, text, valueConsumer, changeTracker, ChangedFlags.updateChangedFlags(24577));
+        ClubComposables2.LabeledTextRow(modifier, label, style, text, valueConsumer, changeTracker, RecomposeScopeImplKt.updateChangedFlags(24577));
         return UnitValue.INSTANCE;
     }
 
@@ -282,9 +286,9 @@ public final class ComposeContentLambda4 implements Function2 {
         ClubTier clubTier = (ClubTier) this.captured1;
         Function1 valueConsumer = (Function1) this.captured2;
         Modifier2 modifier = (Modifier2) captured4;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
-        AccrualBadgeKt.AccrualBadge(badgeState, kind, clubTier, valueConsumer, modifier, changeTracker, ChangedFlags.updateChangedFlags(1));
+        AccrualBadgeKt.AccrualBadge(badgeState, kind, clubTier, valueConsumer, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 
@@ -294,7 +298,7 @@ public final class ComposeContentLambda4 implements Function2 {
      * stores it.
      */
     private final Object composeProfitRoot(Object obj, Object obj2) {
-        return ProfitRootKmpFragment.composeNavigationHost((ProfitRootKmpFragment) captured0, (String) captured1, (String) captured2, (String) captured4, (ValueProvider7) captured3, (ChangeTracker) obj,
+        return ProfitRootKmpFragment.composeNavigationHost((ProfitRootKmpFragment) captured0, (String) captured1, (String) captured2, (String) captured4, (ValueProvider7) captured3, (Composer) obj,
                 (Integer) obj2);
     }
 
@@ -307,9 +311,9 @@ public final class ComposeContentLambda4 implements Function2 {
         String firstText = (String) this.captured1;
         String secondText = (String) this.captured2;
         String thirdText = (String) captured4;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
-        ProfitBenefitScreenKt.ProfitBenefitScreen(deepLinkHandler, eventSource, firstText, secondText, thirdText, changeTracker, ChangedFlags.updateChangedFlags(73));
+        ProfitBenefitScreenKt.ProfitBenefitScreen(deepLinkHandler, eventSource, firstText, secondText, thirdText, changeTracker, RecomposeScopeImplKt.updateChangedFlags(73));
         return UnitValue.INSTANCE;
     }
 
@@ -322,9 +326,9 @@ public final class ComposeContentLambda4 implements Function2 {
         Function1 secondConsumer = (Function1) this.captured1;
         DiscountsFilterState filterState = (DiscountsFilterState) this.captured2;
         Modifier2 modifier = (Modifier2) captured4;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
-        DiscountsFilters.discountsContent(items, firstConsumer, secondConsumer, filterState, modifier, changeTracker, ChangedFlags.updateChangedFlags(1));
+        DiscountsFilters.discountsContent(items, firstConsumer, secondConsumer, filterState, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 
@@ -334,9 +338,9 @@ public final class ComposeContentLambda4 implements Function2 {
         Function2 content = (Function2) this.captured1;
         Function1 valueConsumer = (Function1) this.captured2;
         Modifier2 modifier = (Modifier2) captured4;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
-        Notice.NoticeContent(outerModifier, notice, content, valueConsumer, modifier, changeTracker, ChangedFlags.updateChangedFlags(1));
+        Notice.NoticeContent(outerModifier, notice, content, valueConsumer, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 
@@ -348,7 +352,7 @@ public final class ComposeContentLambda4 implements Function2 {
         // Stays null except on one path. Case 14 returns it as null when no view model store owner
         // is found, and as unit otherwise.
         UnitValue result = null;
-        SingletonVariant empty = ComposerEmpty.EMPTY;
+        SingletonVariant empty = Composer.Companion.getEmpty();
         boolean defaultFlag = false;
         UnitValue unit = UnitValue.INSTANCE;
         Object captured4 = this.captured4;
@@ -363,11 +367,11 @@ public final class ComposeContentLambda4 implements Function2 {
                 FoodViewModel viewModel = (FoodViewModel) captured1;
                 Function0 primaryAction = (Function0) captured2;
                 Function0 secondaryAction = (Function0) captured4;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changed & 1, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
                     ProviderKey providerKey = ComposerInternals.providerKey;
                     Map emptyParams = MapDefaults.empty;
                     int feedId = args.feedId;
@@ -397,7 +401,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     }
                     SettingsMap.Screen(params.build(), true, ComposableLambdas.composableLambda(-2034992493, new ContentLambda(viewModel, primaryAction, secondaryAction), composer), composer, 432, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -407,11 +411,11 @@ public final class ComposeContentLambda4 implements Function2 {
                 MetricsLogger metricsLogger = (MetricsLogger) captured0;
                 Map analyticsParams = (Map) captured3;
                 Function0 secondaryAction = (Function0) captured4;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changed & 1, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
                     ProviderKey providerKey = ComposerInternals.providerKey;
                     // Both flows are collected on every pass, so a change to either the UI state
                     // or the cart toast state recomposes this body.
@@ -419,68 +423,68 @@ public final class ComposeContentLambda4 implements Function2 {
                     ValueProvider7 toastState = FlowStates.collectAsState(viewModel.cartController.toastState, composer, 0);
                     IngredientsScreenState screenState = (IngredientsScreenState) uiState.getValue();
                     CartToastState cartToast = (CartToastState) toastState.getValue();
-                    boolean retryChanged = composer.e(viewModel);
-                    Object rememberedValue = composer.s0();
+                    boolean retryChanged = composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
                     // Every cached callback in this case is rebuilt only when one of the values it
                     // captures is flagged, or when nothing is stored yet. If a new captured value
                     // is not added to its flag expression, the old instance keeps its old value.
                     if (retryChanged || rememberedValue == empty) {
                         ReceiverActionFunction receiverActionFunction = new ReceiverActionFunction(0, viewModel, FoodViewModel.class, "onRetryClick", "onRetryClick()V", 0, 17);
-                        composer.U0(receiverActionFunction);
+                        composer.updateRememberedValue(receiverActionFunction);
                         rememberedValue = receiverActionFunction;
                     }
                     Function0 onRetryClick = (Function0) (KotlinFunctionFlags) rememberedValue;
-                    boolean firstTrackedChanged = composer.e(metricsLogger) | composer.e(analyticsParams) | composer.e(viewModel);
-                    Object rememberedValue2 = composer.s0();
+                    boolean firstTrackedChanged = composer.changedInstance(metricsLogger) | composer.changedInstance(analyticsParams) | composer.changedInstance(viewModel);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (firstTrackedChanged || rememberedValue2 == empty) {
                         // The two CounterUpdater instances share the same inputs and differ only
                         // in the final 1 or 0. They are passed to IngredientsSheet in that order.
                         rememberedValue2 = new CounterUpdater(metricsLogger, analyticsParams, viewModel, 1);
-                        composer.U0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 firstTrackedAction = (Function0) rememberedValue2;
-                    boolean secondTrackedChanged = composer.e(metricsLogger) | composer.e(analyticsParams) | composer.e(viewModel);
-                    Object rememberedValue3 = composer.s0();
+                    boolean secondTrackedChanged = composer.changedInstance(metricsLogger) | composer.changedInstance(analyticsParams) | composer.changedInstance(viewModel);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (secondTrackedChanged || rememberedValue3 == empty) {
                         rememberedValue3 = new CounterUpdater(metricsLogger, analyticsParams, viewModel, 0);
-                        composer.U0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 secondTrackedAction = (Function0) rememberedValue3;
-                    boolean contentChanged = composer.p(secondaryAction) | composer.p(primaryAction) | composer.e(viewModel);
-                    Object rememberedValue4 = composer.s0();
+                    boolean contentChanged = composer.changed(secondaryAction) | composer.changed(primaryAction) | composer.changedInstance(viewModel);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (contentChanged || rememberedValue4 == empty) {
                         rememberedValue4 = new ContentLambda(secondaryAction, primaryAction, viewModel);
-                        composer.U0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     Function2 contentAction = (Function2) rememberedValue4;
-                    boolean favoriteChanged = composer.e(viewModel);
-                    Object rememberedValue5 = composer.s0();
+                    boolean favoriteChanged = composer.changedInstance(viewModel);
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (favoriteChanged || rememberedValue5 == empty) {
                         FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(1, viewModel, FoodViewModel.class, "onFavoriteClick",
                                 "onFavoriteClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;)V", 0, 9);
-                        composer.U0(functionReferenceAdapter);
+                        composer.updateRememberedValue(functionReferenceAdapter);
                         rememberedValue5 = functionReferenceAdapter;
                     }
                     Function1 onFavoriteClick = (Function1) (KotlinFunctionFlags) rememberedValue5;
-                    boolean firstProductChanged = composer.p(secondaryAction) | composer.p(primaryAction) | composer.e(viewModel);
-                    Object rememberedValue6 = composer.s0();
+                    boolean firstProductChanged = composer.changed(secondaryAction) | composer.changed(primaryAction) | composer.changedInstance(viewModel);
+                    Object rememberedValue6 = composer.rememberedValue();
                     if (firstProductChanged || rememberedValue6 == empty) {
                         rememberedValue6 = new EventDispatchFunction(secondaryAction, primaryAction, viewModel, 0);
-                        composer.U0(rememberedValue6);
+                        composer.updateRememberedValue(rememberedValue6);
                     }
                     Function1 firstProductAction = (Function1) rememberedValue6;
-                    boolean secondProductChanged = composer.p(secondaryAction) | composer.p(primaryAction) | composer.e(viewModel);
-                    Object rememberedValue7 = composer.s0();
+                    boolean secondProductChanged = composer.changed(secondaryAction) | composer.changed(primaryAction) | composer.changedInstance(viewModel);
+                    Object rememberedValue7 = composer.rememberedValue();
                     if (secondProductChanged || rememberedValue7 == empty) {
                         rememberedValue7 = new EventDispatchFunction(secondaryAction, primaryAction, viewModel, 1);
-                        composer.U0(rememberedValue7);
+                        composer.updateRememberedValue(rememberedValue7);
                     }
                     Function1 secondProductAction = (Function1) rememberedValue7;
-                    boolean toastChanged = composer.e(viewModel);
-                    Object rememberedValue8 = composer.s0();
+                    boolean toastChanged = composer.changedInstance(viewModel);
+                    Object rememberedValue8 = composer.rememberedValue();
                     if (toastChanged || rememberedValue8 == empty) {
                         ReceiverActionFunction receiverActionFunction2 = new ReceiverActionFunction(0, viewModel, FoodViewModel.class, "onCartToastClose", "onCartToastClose()V", 0, 18);
-                        composer.U0(receiverActionFunction2);
+                        composer.updateRememberedValue(receiverActionFunction2);
                         rememberedValue8 = receiverActionFunction2;
                     }
                     // The callbacks are positional. Reordering them here swaps which handler
@@ -488,60 +492,60 @@ public final class ComposeContentLambda4 implements Function2 {
                     IngredientsSheetKt.IngredientsSheet(screenState, cartToast, primaryAction, onRetryClick, firstTrackedAction, secondTrackedAction, contentAction, onFavoriteClick, firstProductAction, secondProductAction, (Function0) (KotlinFunctionFlags) rememberedValue8, null, composer,
                             0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 FoodMonoRoute route = (FoodMonoRoute) captured0;
                 FoodMonoFragment fragment = (FoodMonoFragment) captured1;
-                ValueProvider7 flagState = (MutableState2) captured2;
+                ValueProvider7 flagState = (MutableState) captured2;
                 ValueProvider7 offsetState = (ValueProvider7) captured3;
                 ValueProvider7 sizeState = (ValueProvider7) captured4;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
                 FoodMonoFragment.Companion companion = FoodMonoFragment.DEFAULT;
                 boolean shouldCompose = (changed & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changed & 1, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
                     ProviderKey providerKey = ComposerInternals.providerKey;
                     // All four fragment callbacks below depend on the fragment alone. A new
                     // FoodMonoFragment instance rebuilds all of them.
-                    boolean backChanged = composer.e(fragment);
-                    Object rememberedValue = composer.s0();
+                    boolean backChanged = composer.changedInstance(fragment);
+                    Object rememberedValue = composer.rememberedValue();
                     if (backChanged || rememberedValue == empty) {
                         rememberedValue = new SwitchAction2(fragment, 1);
-                        composer.U0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 switchAction = (Function0) rememberedValue;
-                    boolean videoModeChanged = composer.e(fragment);
-                    Object rememberedValue2 = composer.s0();
+                    boolean videoModeChanged = composer.changedInstance(fragment);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (videoModeChanged || rememberedValue2 == empty) {
                         rememberedValue2 = new FunctionReferenceAdapter(1, fragment, FoodMonoFragment.class, "onVideoModeChanged", "onVideoModeChanged(Z)V", 0, 10);
-                        composer.U0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 onVideoModeChanged = (Function1) (KotlinFunctionFlags) rememberedValue2;
-                    boolean lightIconsChanged = composer.e(fragment);
-                    Object rememberedValue3 = composer.s0();
+                    boolean lightIconsChanged = composer.changedInstance(fragment);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (lightIconsChanged || rememberedValue3 == empty) {
                         rememberedValue3 = new FunctionReferenceAdapter(1, fragment, FoodMonoFragment.class, "onLightStatusBarIconsChanged",
                                 "onLightStatusBarIconsChanged(Z)V", 0, 11);
-                        composer.U0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     Function1 onLightStatusBarIconsChanged = (Function1) (KotlinFunctionFlags) rememberedValue3;
-                    boolean screenChanged = composer.e(fragment);
-                    Object rememberedValue4 = composer.s0();
+                    boolean screenChanged = composer.changedInstance(fragment);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (screenChanged || rememberedValue4 == empty) {
                         rememberedValue4 = new FunctionReferenceAdapter(1, fragment, FoodMonoFragment.class, "onCurrentScreenChanged",
                                 "onCurrentScreenChanged(Ljava/lang/String;)V", 0, 12);
-                        composer.U0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     // sizeState must hold a Number, and a null value fails when intValue() is
                     // called. The flag and offset values are passed boxed as they are.
                     FoodMonoScreens.FoodMonoContent(route, switchAction, onVideoModeChanged, onLightStatusBarIconsChanged, (Function1) (KotlinFunctionFlags) rememberedValue4, null, fragment.handlesExtraPadding, (Boolean) flagState.getValue(),
                             (Integer) offsetState.getValue(), ((Number) sizeState.getValue()).intValue(), composer, 2097152);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -551,27 +555,27 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function0 action = (Function0) captured2;
                 Function2 content = (Function2) captured1;
                 Modifier2 modifier = (Modifier2) captured4;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Body for case 3. It passes the fixed flag 385 instead of the incoming changed
                 // value.
-                StringListComposables.StringListSection(title, items, action, content, modifier, changeTracker, ChangedFlags.updateChangedFlags(385));
+                StringListComposables.StringListSection(title, items, action, content, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 4: {
                 Function0 closeAction = (Function0) captured2;
                 Function2 submitAction = (Function2) captured0;
                 List options = (List) captured3;
-                MutableState2 selectionState = (MutableState2) captured1;
-                MutableState2 commentState = (MutableState2) captured4;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                MutableState selectionState = (MutableState) captured1;
+                MutableState commentState = (MutableState) captured4;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                ComposerImpl composer = (ComposerImpl) changeTracker;
                 // Body for case 4, the options sheet. It builds a header, a scrolled column
                 // holding the option list and the comment field, and a submit button.
-                boolean shouldExecute = composer.x0(changed & 1, shouldCompose);
-                NodeApplier applier = composer.a;
+                boolean shouldExecute = composer.shouldExecute(shouldCompose, changed & 1);
+                NodeApplier applier = composer.getApplier();
                 if (shouldExecute) {
                     ProviderKey providerKey = ComposerInternals.providerKey;
                     Modifier2 columnModifier = FillModifiers.fillMaxWidth(modifierCompanion, 1.0F);
@@ -579,8 +583,8 @@ public final class ComposeContentLambda4 implements Function2 {
                     AlignmentDefaults.companion.getClass();
                     AlignmentBias.Horizontal centerHorizontal = BiasAlignments.centerHorizontal;
                     ColumnPolicy columnPolicy = BoxMeasurer.rememberColumnMeasurePolicy(top, centerHorizontal, composer, 0);
-                    int hashCode = Long.hashCode(composer.U());
-                    LocalValuesMap localMap = composer.v();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     UiNodes.companion.getClass();
                     ModuleFactory5 constructor = UiNodeSetters.constructor;
@@ -588,11 +592,11 @@ public final class ComposeContentLambda4 implements Function2 {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
@@ -616,14 +620,14 @@ public final class ComposeContentLambda4 implements Function2 {
                     // height the header and button leave free.
                     Modifier2 scrollModifier = ScrollableModifiers.verticalScroll(new WeightElement(1.0F, false), ScrollableModifiers.rememberScrollState(composer), 14);
                     ColumnPolicy scrollPolicy = BoxMeasurer.rememberColumnMeasurePolicy(top, centerHorizontal, composer, 0);
-                    int scrollHashCode = Long.hashCode(composer.U());
-                    LocalValuesMap scrollLocalMap = composer.v();
+                    int scrollHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValuesMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.set(composer, setMeasurePolicy, scrollPolicy);
                     ComposeNodeSetter.set(composer, setLocals, scrollLocalMap);
@@ -633,24 +637,24 @@ public final class ComposeContentLambda4 implements Function2 {
                     // opened and closed under its own key. The comment field and submit button
                     // still appear.
                     if (!((Collection) options).isEmpty()) {
-                        composer.J0(-1703202482);
+                        composer.startReplaceGroup(-1703202482);
                         Modifier2 listModifier = PaddingModifiers.padding(FillModifiers.fillMaxWidth(modifierCompanion, 1.0F), DsTheme.current(composer).spacing.regular(), DsTheme.current(composer).spacing.small(), DsTheme.current(composer).spacing.regular(),
                                 DsTheme.current(composer).spacing.regular());
                         ColumnPolicy listPolicy = BoxMeasurer.rememberColumnMeasurePolicy(top, centerHorizontal, composer, 0);
-                        int listHashCode = Long.hashCode(composer.U());
-                        LocalValuesMap listLocalMap = composer.v();
+                        int listHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap listLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.set(composer, setMeasurePolicy, listPolicy);
                         ComposeNodeSetter.set(composer, setLocals, listLocalMap);
                         ComposeHelpers5.composeNodes(listHashCode, composer, setKeyHash, composer, keyHashUpdate);
                         ComposeNodeSetter.set(composer, setModifier, listMaterialized);
-                        composer.J0(-938516267);
+                        composer.startReplaceGroup(-938516267);
                         // The index is counted by hand. A negative value can only come from int
                         // overflow, which is reported through ListFactory.throwIndexOverflow.
                         int index = 0;
@@ -667,30 +671,30 @@ public final class ComposeContentLambda4 implements Function2 {
                             boolean selected = (Boolean) ((List) selectionState.getValue()).get(index);
                             // Each toggle callback depends on the selection state object and its
                             // own index. Rows keep their callbacks when only the labels change.
-                            boolean toggleChanged = composer.p(selectionState) | composer.c(index);
-                            Object rememberedValue = composer.s0();
+                            boolean toggleChanged = composer.changed(selectionState) | composer.changed(index);
+                            Object rememberedValue = composer.rememberedValue();
                             if (toggleChanged || rememberedValue == empty) {
                                 rememberedValue = new SliderValueUpdater(selectionState, index, 1);
-                                composer.U0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             StringListComposables.StringListItem(label, index, selected, (Function1) rememberedValue, composer, 0);
                             // A spacer goes between rows but not after the last one, so three
                             // options give two spacers. Both branches open a group with a distinct
                             // key.
                             if (index < options.size() - 1) {
-                                composer.J0(1536218116);
+                                composer.startReplaceGroup(1536218116);
                                 AppUtils2.DefaultSpacer(null, composer, 0, 1);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.J0(1536299801);
-                                composer.D(false);
+                                composer.startReplaceGroup(1536299801);
+                                composer.endReplaceGroup();
                             }
                             index = nextIndex;
                         }
                         UrlBuilder.finishBuild(composer, false, true, false);
                     } else {
-                        composer.J0(-1701908976);
-                        composer.D(false);
+                        composer.startReplaceGroup(-1701908976);
+                        composer.endReplaceGroup();
                     }
                     Modifier2 commentModifier = PaddingModifiers.symmetricPaddingWithMask(FillModifiers.fillMaxWidth(modifierCompanion, 1.0F), DsTheme.current(composer).spacing.regular(), 0.0F, 2);
                     ClubTier clubTier = DsTheme.current(composer).clubTier;
@@ -699,16 +703,16 @@ public final class ComposeContentLambda4 implements Function2 {
                     // The comment text field is given 100 as its maximum length.
                     Integer maxLength = 100;
                     String commentFieldId = GaliaViewIds.COMMENT_FIELD;
-                    boolean commentChanged = composer.p(commentState);
-                    Object commentSetter = composer.s0();
+                    boolean commentChanged = composer.changed(commentState);
+                    Object commentSetter = composer.rememberedValue();
                     if (commentChanged || commentSetter == empty) {
                         commentSetter = new StateSetterFunction2(commentState, 2);
-                        composer.U0(commentSetter);
+                        composer.updateRememberedValue(commentSetter);
                     }
                     TextFieldComposables.TextFieldWithSupport(commentModifier, clubTier, comment, null, null, commentHint, 0L, 0L, null, 0, maxLength, 3, 0, false, null, null, null,
                             false, false, false, null, commentFieldId, null, null, (Function1) commentSetter, composer, 100666368, 905969718, 0,
                             62124752);
-                    composer.D(true);
+                    composer.endNode();
                     Modifier2 buttonModifier = PaddingModifiers.padding(FillModifiers.fillMaxWidth(modifierCompanion, 1.0F), DsTheme.current(composer).spacing.regular(), DsTheme.current(composer).spacing.large(), DsTheme.current(composer).spacing.regular(),
                             DsTheme.current(composer).spacing.regular());
                     String submitLabel = ComposeNodeSetter.stringResource((StringResource) StringResources.submitLabel.getValue(), composer, 0);
@@ -744,17 +748,17 @@ public final class ComposeContentLambda4 implements Function2 {
                     // The submit task is rebuilt when the submit callback, the options list or
                     // either state holder changes. It reads the selections and the comment through
                     // the state holders it holds, not through copies.
-                    boolean submitChanged = composer.p(submitAction) | composer.e(options) | composer.p(selectionState) | composer.p(commentState);
-                    Object submit = composer.s0();
+                    boolean submitChanged = composer.changed(submitAction) | composer.changedInstance(options) | composer.changed(selectionState) | composer.changed(commentState);
+                    Object submit = composer.rememberedValue();
                     if (submitChanged || submit == empty) {
                         submit = new UiEventTask(submitAction, options, selectionState, commentState);
-                        composer.U0(submit);
+                        composer.updateRememberedValue(submit);
                     }
                     DsButton.Button(submitLabel, buttonModifier, size, color, null, null, null, null, (Function0) submit, false, submitEnabled, 0.0F, 0.0F, null, null,
                             null, null, null, null, EmptyMap2.INSTANCE, submitButtonId, false, false, null, composer, 3456, 805306368, 0, 65534704);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -766,9 +770,9 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function0 secondAction = (Function0) captured4;
                 Modifier2 modifier = (Modifier2) captured3;
                 Function0 thirdAction = (Function0) captured1;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                GameCardButtonKt.GameCardButtonRow(nameCard, firstAction, secondAction, modifier, thirdAction, changeTracker, ChangedFlags.updateChangedFlags(1));
+                GameCardButtonKt.GameCardButtonRow(nameCard, firstAction, secondAction, modifier, thirdAction, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -777,11 +781,11 @@ public final class ComposeContentLambda4 implements Function2 {
                 String actionLabel = (String) captured1;
                 String actionTarget = (String) captured4;
                 Function0 action = (Function0) captured2;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changed & 1, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
                     ProviderKey providerKey = ComposerInternals.providerKey;
                     CartWidgetsKt.bodyText(title, composer, 0);
                     CartWidgetsKt.captionText(caption, composer, 0);
@@ -789,7 +793,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // otherwise. actionTarget itself is not given to the widget.
                     CartWidgetsKt.sectionHeader(actionTarget != null ? action : null, actionLabel, composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -799,9 +803,9 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function0 firstAction = (Function0) captured2;
                 Function0 secondAction = (Function0) captured4;
                 Modifier2 modifier = (Modifier2) captured1;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionCardKt.ActionCard(title, subtitle, firstAction, secondAction, modifier, changeTracker, ChangedFlags.updateChangedFlags(1));
+                ActionCardKt.ActionCard(title, subtitle, firstAction, secondAction, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Body for case 8. It shows a title, a rounded list of groups followed by an add item,
@@ -812,13 +816,13 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function0 addGroupAction = (Function0) captured4;
                 Function1 onGroupSelected = (Function1) captured3;
                 String selectedGroup = (String) captured1;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 int force = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                boolean shouldExecute = composer.x0(force, shouldCompose);
-                NodeApplier applier = composer.a;
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                boolean shouldExecute = composer.shouldExecute(shouldCompose, force);
+                NodeApplier applier = composer.getApplier();
                 if (shouldExecute) {
                     ProviderKey providerKey = ComposerInternals.providerKey;
                     Modifier2 columnModifier = FillModifiers.fillMaxWidth(modifierCompanion, 1.0F);
@@ -826,8 +830,8 @@ public final class ComposeContentLambda4 implements Function2 {
                     AlignmentDefaults.companion.getClass();
                     AlignmentBias.Horizontal centerHorizontal = BiasAlignments.centerHorizontal;
                     ColumnPolicy columnPolicy = BoxMeasurer.rememberColumnMeasurePolicy(top, centerHorizontal, composer, 0);
-                    int hashCode = Long.hashCode(composer.U());
-                    LocalValuesMap localMap = composer.v();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     UiNodes.companion.getClass();
                     ModuleFactory5 constructor = UiNodeSetters.constructor;
@@ -835,11 +839,11 @@ public final class ComposeContentLambda4 implements Function2 {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
@@ -865,52 +869,52 @@ public final class ComposeContentLambda4 implements Function2 {
                     // item below use that same colour.
                     Modifier2 groupsModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(ClipModifiers.clip(DsTheme.current(composer).shapes, groupsBase), DsTheme.current(composer).colors.surfaces().secondary(), ShapeDefaults.rectangle), DsTheme.current(composer).spacing.tiny());
                     ColumnPolicy groupsPolicy = BoxMeasurer.rememberColumnMeasurePolicy(top, centerHorizontal, composer, 0);
-                    int groupsHashCode = Long.hashCode(composer.U());
-                    LocalValuesMap groupsLocalMap = composer.v();
+                    int groupsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValuesMap groupsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 groupsMaterialized = ModifierMaterializer.materialize(composer, groupsModifier);
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.set(composer, setMeasurePolicy, groupsPolicy);
                     ComposeNodeSetter.set(composer, setLocals, groupsLocalMap);
                     ComposeHelpers5.composeNodes(groupsHashCode, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeNodeSetter.set(composer, setModifier, groupsMaterialized);
-                    composer.J0(-1479066209);
+                    composer.startReplaceGroup(-1479066209);
                     // Each group gets its own SelectAction, which depends on the callback and the
                     // group string. Duplicate strings in groups produce separate rows that report
                     // the same value.
                     for (String group : (List<String>) groups) {
-                        boolean selectChanged = composer.p(onGroupSelected) | composer.p(group);
-                        Object rememberedValue = composer.s0();
+                        boolean selectChanged = composer.changed(onGroupSelected) | composer.changed(group);
+                        Object rememberedValue = composer.rememberedValue();
                         if (selectChanged || rememberedValue == empty) {
                             rememberedValue = new SelectAction(onGroupSelected, group, 13);
-                            composer.U0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         // Every row receives selectedGroup, so each row can compare itself with
                         // the current selection.
                         ListItems.SelectableItem((Function0) rememberedValue, ComposableLambdas.composableLambda(-147876052, new ActionClick(group, selectedGroup, 4), composer), null, DsTheme.current(composer).colors.surfaces().secondary(), null,
                                 DsTheme.current(composer).spacing.tiny(), composer, 48, 84);
                     }
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     // The add item is emitted after the loop's group has closed, but still inside
                     // the rounded list column.
                     ListItems.ActionItem(new ListItemTitle("Добавить группу",
                             null, false, false, null, null, null, null, null, 0L, 0L, null, null, null, null, false,
                             65520, null), addGroupAction, null, DsTheme.current(composer).colors.surfaces().secondary(), null, DsTheme.current(composer).spacing.tiny(), 0.0F, 0.0F, 0, 0,
                             composer, 0, 0, 2004);
-                    composer.D(true);
+                    composer.endNode();
                     SectionSpacer.spacer(composer, 6);
                     // The cancel button sits in the outer column, after the list column has closed
                     // and after a spacer.
                     DsButton.Button("Отмена", FillModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, ColorToken2.Secondary, null, null,
                             null, null, cancelAction, false, false, 0.0F, 0.0F, null, null, null, null, null, null, EmptyMap2.INSTANCE,
                             null, false, false, null, composer, 3126, 805306368, 0, 66584308);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -920,9 +924,9 @@ public final class ComposeContentLambda4 implements Function2 {
                 RetryPolicy5 retryPolicy = (RetryPolicy5) captured1;
                 AbonementBlock abonementBlock = (AbonementBlock) captured2;
                 AbonementActions abonementActions = (AbonementActions) captured4;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AdBannerUiKt.ActionsPanel(title, bannerState, retryPolicy, abonementBlock, abonementActions, changeTracker, ChangedFlags.updateChangedFlags(1));
+                AdBannerUiKt.ActionsPanel(title, bannerState, retryPolicy, abonementBlock, abonementActions, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -931,9 +935,9 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function0 firstAction = (Function0) captured2;
                 Function0 secondAction = (Function0) captured4;
                 Function1 valueConsumer = (Function1) captured1;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LogEntryScreens.ToolbarSection(modifier, payload, firstAction, secondAction, valueConsumer, changeTracker, ChangedFlags.updateChangedFlags(1));
+                LogEntryScreens.ToolbarSection(modifier, payload, firstAction, secondAction, valueConsumer, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -942,9 +946,9 @@ public final class ComposeContentLambda4 implements Function2 {
                 String thirdText = (String) captured1;
                 Function1 valueConsumer = (Function1) captured4;
                 Function0 action = (Function0) captured2;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SearchScreenKt2.SearchScreen(firstText, secondText, thirdText, valueConsumer, action, changeTracker, ChangedFlags.updateChangedFlags(1));
+                SearchScreenKt2.SearchScreen(firstText, secondText, thirdText, valueConsumer, action, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -953,14 +957,14 @@ public final class ComposeContentLambda4 implements Function2 {
                 CarouselTheme carouselTheme = (CarouselTheme) captured2;
                 RetryPolicy5 retryPolicy = (RetryPolicy5) captured4;
                 ValueProvider7 bottomPaddingState = (ValueProvider7) captured3;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
                 // defaultFlag is always false here, so this matches the plain (changed & 3) != 2
                 // test used in the other cases.
                 boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                 int force = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(force, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldCompose, force)) {
                     ProviderKey providerKey = ComposerInternals.providerKey;
                     Modifier2 modifier = FillModifiers.fillMaxSize(modifierCompanion, 1.0F);
                     OrderDetailParameters parameters = listState.parameters;
@@ -974,7 +978,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     OrderDetailParameters.Companion companion = OrderDetailParameters.Companion;
                     ItemContentComposables.ItemContent(modifier, parameters, loaded, status, source, carouselTheme, retryPolicy, contentPadding, null, composer, 6);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -984,9 +988,9 @@ public final class ComposeContentLambda4 implements Function2 {
                 CarouselTheme carouselTheme = (CarouselTheme) captured1;
                 Modifier2 modifier = (Modifier2) captured2;
                 ViewModelOwner owner = (ViewModelOwner) captured4;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OrderDetailScreens.OrderDetailContent(parameters, source, carouselTheme, modifier, owner, changeTracker, ChangedFlags.updateChangedFlags(65));
+                OrderDetailScreens.OrderDetailContent(parameters, source, carouselTheme, modifier, owner, changeTracker, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             }
             case 14: {
@@ -995,20 +999,20 @@ public final class ComposeContentLambda4 implements Function2 {
                 SourceState source = (SourceState) captured1;
                 CarouselTheme carouselTheme = (CarouselTheme) captured2;
                 Modifier2 modifier = (Modifier2) captured4;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 int force = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(force, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldCompose, force)) {
                     ProviderKey providerKey = ComposerInternals.providerKey;
                     // clubTier is compared by its ordinal, so a null clubTier throws here before
                     // any UI is emitted.
-                    boolean factoryChanged = composer.p(id) | composer.c(clubTier.ordinal()) | composer.e(source) | composer.e(carouselTheme);
-                    Object rememberedValue = composer.s0();
+                    boolean factoryChanged = composer.changed(id) | composer.changed(clubTier.ordinal()) | composer.changedInstance(source) | composer.changedInstance(carouselTheme);
+                    Object rememberedValue = composer.rememberedValue();
                     if (factoryChanged || rememberedValue == empty) {
                         UiEventTask uiEventTask = new UiEventTask(id, clubTier, source, carouselTheme, 12);
-                        composer.U0(uiEventTask);
+                        composer.updateRememberedValue(uiEventTask);
                         rememberedValue = uiEventTask;
                     }
                     Function0 parametersFactory = (Function0) rememberedValue;
@@ -1023,11 +1027,11 @@ public final class ComposeContentLambda4 implements Function2 {
                     DependencyScope scope = CreationExtras2.defaultScope(composer);
                     SessionViewModel3 viewModel = (SessionViewModel3) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.typeOf(SessionViewModel3.class), owner.getViewModelStore(), null, extras, null, scope, parametersFactory);
                     ValueProvider7 state = FlowStates.collectAsState(viewModel.state, composer, 0);
-                    boolean viewModelChanged = composer.e(viewModel);
-                    Object rememberedValue2 = composer.s0();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (viewModelChanged || rememberedValue2 == empty) {
                         rememberedValue2 = new ActionHandler18(viewModel, 2);
-                        composer.U0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 lifecycleAction = (Function1) rememberedValue2;
                     int stableFlags = SessionViewModel3.stableFlags;
@@ -1039,23 +1043,23 @@ public final class ComposeContentLambda4 implements Function2 {
                     // Each branch opens a group with its own key, so showing and hiding the sheet
                     // swap between two groups.
                     if ((Boolean) FlowStates.collectAsState(viewModel.changePaymentSheetVisible, composer, 0).getValue()) {
-                        composer.J0(-751641471);
+                        composer.startReplaceGroup(-751641471);
                         ChangePaymentParameters changePayment = viewModel.changePayment;
-                        boolean dismissChanged = composer.e(viewModel);
-                        Object rememberedValue3 = composer.s0();
+                        boolean dismissChanged = composer.changedInstance(viewModel);
+                        Object rememberedValue3 = composer.rememberedValue();
                         if (dismissChanged || rememberedValue3 == empty) {
                             rememberedValue3 = new ActionDispatcher16(0, viewModel, SessionViewModel3.class, "onChangePaymentSheetDismiss",
                                     "onChangePaymentSheetDismiss()V", 0, 25);
-                            composer.U0(rememberedValue3);
+                            composer.updateRememberedValue(rememberedValue3);
                         }
                         CameraCapabilityUtils.showPaymentSheet(source, changePayment, (Function0) (KotlinFunctionFlags) rememberedValue3, composer, 64);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-751438700);
-                        composer.D(false);
+                        composer.startReplaceGroup(-751438700);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 result = unit;
                 return result;
@@ -1066,9 +1070,9 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function0 secondAction = (Function0) captured4;
                 Function0 thirdAction = (Function0) captured3;
                 Modifier2 modifier = (Modifier2) captured1;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OrderPreviewKt.OrderPreviewContent(order, firstAction, secondAction, thirdAction, modifier, changeTracker, ChangedFlags.updateChangedFlags(9));
+                OrderPreviewKt.OrderPreviewContent(order, firstAction, secondAction, thirdAction, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 16: {
@@ -1077,33 +1081,33 @@ public final class ComposeContentLambda4 implements Function2 {
                 ClubTier clubTier = (ClubTier) captured1;
                 OrderHistoryEvents events = (OrderHistoryEvents) captured2;
                 Modifier2 modifier = (Modifier2) captured4;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                 int force = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(force, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldCompose, force)) {
                     ProviderKey providerKey = ComposerInternals.providerKey;
                     // historyState must be an OrderHistoryParams, or this cast throws.
                     OrderHistoryParams params = (OrderHistoryParams) historyState;
-                    boolean firstOrderChanged = composer.e(viewModel);
-                    Object rememberedValue = composer.s0();
+                    boolean firstOrderChanged = composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
                     if (firstOrderChanged || rememberedValue == empty) {
                         rememberedValue = new ReceiverDispatch(0, viewModel, RetryPaymentCallbacks.class, "onMakeFirstOrder", "onMakeFirstOrder()V", 0, 18);
-                        composer.U0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     KotlinFunctionFlags makeFirstOrder = (KotlinFunctionFlags) rememberedValue;
-                    boolean preassembledChanged = composer.e(viewModel);
-                    Object rememberedValue2 = composer.s0();
+                    boolean preassembledChanged = composer.changedInstance(viewModel);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (preassembledChanged || rememberedValue2 == empty) {
                         rememberedValue2 = new ReceiverDispatch(0, viewModel, RetryPaymentCallbacks.class, "onPreassembledCartClick", "onPreassembledCartClick()V", 0,
                                 19);
-                        composer.U0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     KotlinFunctionFlags preassembledCartClick = (KotlinFunctionFlags) rememberedValue2;
                     OrderHistoryEmptySection.OrderHistoryEmpty(params, clubTier, events, (Function0) makeFirstOrder, modifier, (Function0) preassembledCartClick, composer, 0, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1115,9 +1119,9 @@ public final class ComposeContentLambda4 implements Function2 {
                 PlatformWebViewParams platformParams = (PlatformWebViewParams) captured1;
                 CallbackHolder5 callbacks = (CallbackHolder5) captured2;
                 ResultMapper2 resultMapper = (ResultMapper2) captured4;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PaymentWebViewKt.PaymentWebView(state, viewModel, platformParams, callbacks, resultMapper, changeTracker, ChangedFlags.updateChangedFlags(4161));
+                PaymentWebViewKt.PaymentWebView(state, viewModel, platformParams, callbacks, resultMapper, changeTracker, RecomposeScopeImplKt.updateChangedFlags(4161));
                 return unit;
             }
             case 18:
@@ -1149,9 +1153,9 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function1 valueConsumer = (Function1) captured1;
                 Function0 firstAction = (Function0) captured2;
                 Function0 secondAction = (Function0) captured4;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CartProgressWidgetKt.CartProgressWidget(modifier, widgetState, valueConsumer, firstAction, secondAction, changeTracker, ChangedFlags.updateChangedFlags(1));
+                CartProgressWidgetKt.CartProgressWidget(modifier, widgetState, valueConsumer, firstAction, secondAction, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }
@@ -1161,7 +1165,7 @@ public final class ComposeContentLambda4 implements Function2 {
      * Builds case 4. submitAction goes in captured0, selectionState in captured1, closeAction in
      * captured2, options in captured3 and commentState in captured4.
      */
-    public ComposeContentLambda4(Function0 closeAction, Function2 submitAction, List options, MutableState2 selectionState, MutableState2 commentState) {
+    public ComposeContentLambda4(Function0 closeAction, Function2 submitAction, List options, MutableState selectionState, MutableState commentState) {
         this.caseIndex = 4;
         this.captured2 = closeAction;
         this.captured0 = submitAction;
@@ -1185,7 +1189,7 @@ public final class ComposeContentLambda4 implements Function2 {
     /**
      * Builds case 2. The three state holders go in slots 2, 3 and 4, in that order.
      */
-    public ComposeContentLambda4(FoodMonoRoute route, FoodMonoFragment fragment, MutableState2 flagState, MutableState2 offsetState, MutableState2 sizeState) {
+    public ComposeContentLambda4(FoodMonoRoute route, FoodMonoFragment fragment, MutableState flagState, MutableState offsetState, MutableState sizeState) {
         this.caseIndex = 2;
         this.captured0 = route;
         this.captured1 = fragment;

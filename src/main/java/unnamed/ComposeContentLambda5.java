@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One lambda class for several composable call sites. The index picks the body that invoke runs,
  * and each body reads firstArg, secondArg and dimension as its own types.
  */
-public final class ComposeContentLambda5 implements BinaryFunction {
+public final class ComposeContentLambda5 implements Function2 {
     public final int index;
     public final Object firstArg;
     public final Object secondArg;
@@ -71,14 +78,14 @@ public final class ComposeContentLambda5 implements BinaryFunction {
         // fields of other types, the cast throws ClassCastException.
         switch (this.index) {
             case 0: {
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 // Skippable only when no parameter changed (bits 0b10).
                 boolean shouldRun = (changed & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                ComposerImpl composer = (ComposerImpl) tracker;
                 // Bit 0 of changed and shouldRun go to x0. When it returns false, only A0 runs and
                 // nothing is emitted.
-                if (composer.x0(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     ModifierType changedType = ComposerInternals.providerKey;
                     ComboScreenUiModel uiState = (ComboScreenUiModel) ((ValueProvider7) this.secondArg).getValue();
                     ComboListingModel model = (ComboListingModel) this.firstArg;
@@ -86,94 +93,94 @@ public final class ComposeContentLambda5 implements BinaryFunction {
                     float f = this.dimension;
                     // A new callback is built only when e(model) is true or s0 yields
                     // ComposerEmpty.EMPTY. Otherwise the value s0 returned is passed on unchanged.
-                    boolean modelChanged = composer.e(model);
-                    Object onDisplayed = composer.s0();
-                    if (modelChanged || onDisplayed == ComposerEmpty.EMPTY) {
+                    boolean modelChanged = composer.changedInstance(model);
+                    Object onDisplayed = composer.rememberedValue();
+                    if (modelChanged || onDisplayed == Composer.Companion.getEmpty()) {
                         onDisplayed = new TrackContentDisplayedReference(0, model, ComboListingModel.class, "trackContentDisplayed", "trackContentDisplayed$com_solteza_tc_shared_combo_feature()Lkotlin/Unit;", 8, 2);
-                        composer.U0(onDisplayed);
+                        composer.updateRememberedValue(onDisplayed);
                     }
                     // STATE_BITS is shifted three bits left, so bit 3 is always set. For example,
                     // 2 gives 16 | 8 = 24.
                     ComboListingKt.ComboListingContent(uiState, model, size, null, f, (ActionCallback4) onDisplayed, composer, (ComboListingModel.STATE_BITS << 3) | 8);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUtils2.AnimatedValue((ValueProvider7) this.secondArg, this.dimension, (ValueConsumer) this.firstArg, tracker, ChangedFlags.bitsFor(1));
+                AppUtils2.AnimatedValue((ValueProvider7) this.secondArg, this.dimension, (ValueConsumer) this.firstArg, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ViewModelScreen.ShowScreen((Navigator4) this.firstArg, (CarouselItemType) this.secondArg, this.dimension, tracker, ChangedFlags.bitsFor(1));
+                ViewModelScreen.ShowScreen((Navigator4) this.firstArg, (CarouselItemType) this.secondArg, this.dimension, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LoadingComponents.showShimmerPlaceholder(this.dimension, (SourceState) this.firstArg, (ShimmerBrush) this.secondArg, tracker, ChangedFlags.bitsFor(7));
+                LoadingComponents.showShimmerPlaceholder(this.dimension, (SourceState) this.firstArg, (ShimmerBrush) this.secondArg, tracker, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 boolean shouldRun = (changed & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(changed & 1, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     ModifierType changedType = ComposerInternals.providerKey;
                     ScreenToast toast = (ScreenToast) this.firstArg;
                     ProductDetailsViewModel viewModel = (ProductDetailsViewModel) this.secondArg;
                     float f = this.dimension;
                     // The caption here always uses SheetType.TC5.
                     SheetType sheetType = SheetType.TC5;
-                    boolean viewModelChanged = composer.e(viewModel);
-                    Object onClose = composer.s0();
-                    if (viewModelChanged || onClose == ComposerEmpty.EMPTY) {
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object onClose = composer.rememberedValue();
+                    if (viewModelChanged || onClose == Composer.Companion.getEmpty()) {
                         onClose = new ToastCloseReference(0, viewModel, ProductDetailsViewModel.class, "onToastClose", "onToastClose()V", 0, 15);
-                        composer.U0(onClose);
+                        composer.updateRememberedValue(onClose);
                     }
                     // The width fraction is 1.0, and dimension supplies the only nonzero padding
                     // value, the second.
                     SharedUiKt.ProductCaption(toast, sheetType, (ActionCallback4) ((KotlinFunctionFlags) onClose), TextComposables2.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), 0.0f, f, 0.0f, 0.0f, 13), composer, 56, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers6.DrawSubscriptionTile(this.dimension, (ActionCallback4) this.secondArg, (CombinableContext) this.firstArg, tracker, ChangedFlags.bitsFor(49));
+                UiHelpers6.DrawSubscriptionTile(this.dimension, (ActionCallback4) this.secondArg, (CombinableContext) this.firstArg, tracker, RecomposeScopeImplKt.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TextComposables.DisplayText((String) this.firstArg, this.dimension, (CombinableContext) this.secondArg, tracker, ChangedFlags.bitsFor(1));
+                TextComposables.DisplayText((String) this.firstArg, this.dimension, (CombinableContext) this.secondArg, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             default: {
                 // Any index other than 0 to 6 lands here.
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 boolean shouldRun = (changed & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(changed & 1, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     VideoId videoId = (VideoId) this.firstArg;
                     ModifierType changedType = ComposerInternals.providerKey;
                     String videoKey = videoId.url;
                     float f = this.dimension;
                     ActionCallback4 onBack = (ActionCallback4) this.secondArg;
-                    boolean videoIdChanged = composer.e(videoId);
-                    Object factory = composer.s0();
+                    boolean videoIdChanged = composer.changedInstance(videoId);
+                    Object factory = composer.rememberedValue();
                     // The factory is rebuilt only when e(videoId) is true or s0 yields EMPTY.
-                    if (videoIdChanged || factory == ComposerEmpty.EMPTY) {
+                    if (videoIdChanged || factory == Composer.Companion.getEmpty()) {
                         factory = new CaseDispatcher3(videoId, 25);
-                        composer.U0(factory);
+                        composer.updateRememberedValue(factory);
                     }
                     ActionCallback4 viewModelFactory = (ActionCallback4) factory;
                     ViewModelOwner view = ContextKeys.getContentKey(composer);
@@ -190,36 +197,36 @@ public final class ComposeContentLambda5 implements BinaryFunction {
                         ArrangementCompanion topInset = new ArrangementCompanion(f);
                         // Each of the three callbacks reads s0 in turn. Reordering these blocks
                         // changes which s0 read pairs with which callback.
-                        boolean muteChanged = composer.e(viewModel2);
-                        Object onMute = composer.s0();
-                        if (muteChanged || onMute == ComposerEmpty.EMPTY) {
+                        boolean muteChanged = composer.changedInstance(viewModel2);
+                        Object onMute = composer.rememberedValue();
+                        if (muteChanged || onMute == Composer.Companion.getEmpty()) {
                             onMute = new ViewActionFunction(0, viewModel2, KeyPairHolder.class, "onMuteClick", "onMuteClick()V", 0, 2);
-                            composer.U0(onMute);
+                            composer.updateRememberedValue(onMute);
                         }
                         ActionCallback4 onMuteClick = (ActionCallback4) ((KotlinFunctionFlags) onMute);
-                        boolean progressChanged = composer.e(viewModel2);
-                        Object onProgress = composer.s0();
-                        if (progressChanged || onProgress == ComposerEmpty.EMPTY) {
+                        boolean progressChanged = composer.changedInstance(viewModel2);
+                        Object onProgress = composer.rememberedValue();
+                        if (progressChanged || onProgress == Composer.Companion.getEmpty()) {
                             onProgress = new CallbackDispatcher2(1, viewModel2, KeyPairHolder.class, "onMockProgressChange", "onMockProgressChange(F)V", 0, 13);
-                            composer.U0(onProgress);
+                            composer.updateRememberedValue(onProgress);
                         }
                         ValueConsumer valueConsumer = (ValueConsumer) ((KotlinFunctionFlags) onProgress);
-                        boolean playbackChanged = composer.e(viewModel2);
-                        Object onPlayback = composer.s0();
-                        if (playbackChanged || onPlayback == ComposerEmpty.EMPTY) {
+                        boolean playbackChanged = composer.changedInstance(viewModel2);
+                        Object onPlayback = composer.rememberedValue();
+                        if (playbackChanged || onPlayback == Composer.Companion.getEmpty()) {
                             // Here the new value is passed to U0 before it is assigned, unlike the
                             // two callbacks above.
                             ProductCardActions productCardActions = new ProductCardActions(3, viewModel2, KeyPairHolder.class, "onPlaybackState", "onPlaybackState(JJZ)V", 0, 9);
-                            composer.U0(productCardActions);
+                            composer.updateRememberedValue(productCardActions);
                             onPlayback = productCardActions;
                         }
-                        PlayerUiKt.FullscreenScaffold(uiState2, topInset, onBack, onMuteClick, valueConsumer, (SuspendFunction3) ((KotlinFunctionFlags) onPlayback), null, composer, 0);
+                        PlayerUiKt.FullscreenScaffold(uiState2, topInset, onBack, onMuteClick, valueConsumer, (Function3) ((KotlinFunctionFlags) onPlayback), null, composer, 0);
                     } else {
                         Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

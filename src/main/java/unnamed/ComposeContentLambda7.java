@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One Function2 body shared by seven composable blocks. kind picks the block and decides how
@@ -45,7 +48,7 @@ public final class ComposeContentLambda7 implements Function2 {
         float padding = this.padding;
         AlignScope arrangement = AlignScope.INSTANCE;
         EmptyModifier modifier = EmptyModifier.instance;
-        SingletonVariant empty = ComposerEmpty.EMPTY;
+        SingletonVariant empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object callbackB = this.callbackB;
         Object state = this.state;
@@ -61,23 +64,23 @@ public final class ComposeContentLambda7 implements Function2 {
                 CategoryListConfig listConfig = (CategoryListConfig) callbackA;
                 Function1 function1 = (Function1) callbackB;
                 ValueProvider7 valueProvider = (ValueProvider7) state;
-                ChangeTracker changeTracker = (ChangeTracker) composerObj;
+                Composer changeTracker = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 // False only when the low two bits of the flags equal 2. Flags 6 give false; flags
                 // 3 or 0 give true.
                 boolean shouldRun = (intValue & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(intValue & 1, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     TraceToken token = ComposeTrace.current;
-                    ScreenDensity density = (ScreenDensity) composer.t(CompositionLocals.density);
-                    Object remembered = composer.s0();
+                    ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
+                    Object remembered = composer.rememberedValue();
                     // The height state starts at 0 dp. It is created only when the value read back
                     // equals ComposerEmpty.EMPTY; otherwise the stored state is reused.
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.f.e(new DpValue(0.0F));
-                        composer.U0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    MutableState2 mutableState = (MutableState2) remembered;
+                    MutableState mutableState = (MutableState) remembered;
                     ProvidableLocal heightLocal = HeightLocals.contentHeight;
                     // The current height is provided to the content, and the same state object
                     // also goes to CategoryContentLambda.
@@ -85,7 +88,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     float rawValue = value.value;
                     LayoutKit.provide(heightLocal.provides(value), ComposableLambdas.remember(-1869583046, new CategoryContentLambda(retry, category, s, listConfig, function1, density, this.padding, valueProvider, mutableState), composer), composer, 56);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -96,7 +99,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 Function3 function3 = (Function3) callbackA;
                 Function0 function0 = (Function0) callbackB;
                 Modifier2 modifier2 = (Modifier2) state;
-                ChangeTracker changeTracker = (ChangeTracker) composerObj;
+                Composer changeTracker = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // The incoming flags are only unboxed, which rejects null. They are not forwarded;
                 // a fixed value from changedFlags(1) is passed instead.
@@ -111,31 +114,31 @@ public final class ComposeContentLambda7 implements Function2 {
                 Function0 function0 = (Function0) callbackA;
                 Function0 function0b = (Function0) callbackB;
                 ValueProvider7 valueProvider = (ValueProvider7) state;
-                ChangeTracker changeTracker = (ChangeTracker) composerObj;
+                Composer changeTracker = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 boolean shouldRun = (intValue & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(intValue & 1, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     TraceToken token = ComposeTrace.current;
                     // Loaded dependencies show the screen content. Any other state goes to
                     // StatusScreen with the two plain callbacks.
                     if (dependencies instanceof LoadedDependencies) {
-                        composer.J0(841294426);
+                        composer.startReplaceGroup(841294426);
                         DependenciesContent content = ((LoadedDependencies) dependencies).content;
                         // Both actions are rebuilt only when the check on screenModel returns true
                         // or the slot is ComposerEmpty.EMPTY.
-                        boolean backChanged = composer.e(screenModel);
-                        Object backAction = composer.s0();
+                        boolean backChanged = composer.changedInstance(screenModel);
+                        Object backAction = composer.rememberedValue();
                         if (backChanged || backAction == empty) {
                             backAction = new ScreenActionFunction(0, screenModel, EmptyMarker49.class, "onBackClick", "onBackClick()V", 0, 7);
-                            composer.U0(backAction);
+                            composer.updateRememberedValue(backAction);
                         }
                         Function0 onBack = (Function0) (FunctionRef) backAction;
-                        boolean gameChanged = composer.e(screenModel);
-                        Object gameAction = composer.s0();
+                        boolean gameChanged = composer.changedInstance(screenModel);
+                        Object gameAction = composer.rememberedValue();
                         if (gameChanged || gameAction == empty) {
                             gameAction = new FunctionReferenceAdapter(1, screenModel, EmptyMarker49.class, "onGameClick", "onGameClick(Ljava/lang/String;)V", 0, 20);
-                            composer.U0(gameAction);
+                            composer.updateRememberedValue(gameAction);
                         }
                         Function1 onGame = (Function1) (FunctionRef) gameAction;
                         DpValue paddingDp = new DpValue(padding);
@@ -145,16 +148,16 @@ public final class ComposeContentLambda7 implements Function2 {
                         DpValue stateDp = new DpValue(stateValue);
                         // Uses the larger of the padding and the provided value
                         LoadedScreen.content(content, onBack, onGame, modifier2, (paddingDp.compareTo(stateDp) < 0 ? stateDp : paddingDp).value, composer, 8);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Each branch uses its own key with a matching D(false). Keep the keys
                         // distinct when adding branches.
-                        composer.J0(841305826);
+                        composer.startReplaceGroup(841305826);
                         StatusScreen.content(dependencies, function0, function0b, modifier2, composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -165,41 +168,41 @@ public final class ComposeContentLambda7 implements Function2 {
                 BannerMediaStyle mediaStyle = (BannerMediaStyle) callbackB;
                 Function2 function2 = (Function2) state;
                 String s = (String) extra;
-                ChangeTracker changeTracker = (ChangeTracker) composerObj;
+                Composer changeTracker = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 boolean shouldRun = (intValue & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(intValue & 1, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     TraceToken token = ComposeTrace.current;
                     Modifier2 modifier1 = SizeModifiers.fillMaxSize(modifier, 1.0F);
                     ColorWrapper backgroundColor = banner.backgroundColor;
                     long color;
                     // Without a banner color, the theme surface color is used.
                     if (backgroundColor == null) {
-                        composer.J0(160223120);
+                        composer.startReplaceGroup(160223120);
                         color = ColorDefaults.surfaceColor(AppTheme.current(composer).colors, composer, false);
                     } else {
-                        composer.J0(160221694);
-                        composer.D(false);
+                        composer.startReplaceGroup(160221694);
+                        composer.endReplaceGroup();
                         color = backgroundColor.value;
                     }
                     Modifier2 modifier2 = TestTags.tagged(ClipModifiers.clip(BackgroundModifiers.background(modifier1, color, BasicShapes.rectangle), AppShapes.bannerShape), "banner", map);
                     Alignments.Companion.getClass();
                     LayoutPolicy measurePolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
-                    int hashCode = Long.hashCode(composer.U());
-                    LocalValueMap localMap = composer.v();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier3 = ModifierMaterializer.materialize(composer, modifier2);
                     ComposeNodes.Companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     // The node setters run in this order: measure policy, locals, key hash, apply,
                     // then modifier. Case 4 and CountBadgeKt use the same sequence.
@@ -212,15 +215,15 @@ public final class ComposeContentLambda7 implements Function2 {
                     // Media is drawn only when both media and its style are present. Otherwise the
                     // content lambda is invoked directly.
                     if (media != null && mediaStyle != null) {
-                        composer.J0(585039928);
+                        composer.startReplaceGroup(585039928);
                         String caption = banner.caption;
                         // A blank caption is passed as null.
                         BannerContent.media(media, mediaStyle, function2, StringChecks.isBlank(caption) ? null : caption, composer, 8);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(585290253);
+                        composer.startReplaceGroup(585290253);
                         function2.invoke(composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     BannerContent.footer(48, banner.footer, composer, SizeModifiers.fillMaxSize(modifier, 1.0F));
                     Modifier2 modifier4 = SizeModifiers.fillMaxWidth(arrangement.align(modifier, banner.alignment), 1.0F);
@@ -231,9 +234,9 @@ public final class ComposeContentLambda7 implements Function2 {
                     // padding becomes the top inset of the text. Start and end use the theme's
                     // medium spacing, and bottom comes from the banner.
                     BannerContent.text(LayoutKit.padding(modifier4, startPadding, padding, endPadding, bottomPadding), s, banner, composer, 0);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -244,32 +247,32 @@ public final class ComposeContentLambda7 implements Function2 {
                 Function2 function2 = (Function2) extra;
                 Function0 function0 = (Function0) callbackA;
                 Function0 function0b = (Function0) state;
-                ChangeTracker changeTracker = (ChangeTracker) composerObj;
+                Composer changeTracker = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 boolean shouldRun = (intValue & 3) != 2;
                 int executeFlag = intValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(executeFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldRun, executeFlag)) {
                     TraceToken token = ComposeTrace.current;
                     EmptyModifier emptyModifier = EmptyModifier.instance;
                     Modifier2 modifier1 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     Alignments.Companion.getClass();
                     BoxAlignment topStart = AlignmentValues.topStart;
                     LayoutPolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
-                    int hashCode = Long.hashCode(composer.U());
-                    LocalValueMap localMap = composer.v();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier2 = ModifierMaterializer.materialize(composer, modifier1);
                     ComposeNodes.Companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeSupport.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                     ComposeSupport.set(composer, NodeSetters.setLocalMap, localMap);
@@ -281,15 +284,15 @@ public final class ComposeContentLambda7 implements Function2 {
                     // The close button is aligned to the top start of the header box. padding is
                     // its only nonzero inset.
                     DetailHeader.closeButton(function0b, LayoutKit.paddingWithMask(arrangement.align(emptyModifier, topStart), 0.0F, this.padding, 0.0F, 0.0F, 13), composer, 0);
-                    composer.D(true);
+                    composer.endNode();
                     String title = detail.title;
                     // A null title or description draws nothing but still makes its paired key
                     // calls.
                     if (title == null) {
-                        composer.J0(714778798);
-                        composer.D(false);
+                        composer.startReplaceGroup(714778798);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(714778799);
+                        composer.startReplaceGroup(714778799);
                         TextAppearance titleStyle = AppTheme.current(composer).typography.headline.bold;
                         long textColor = AppTheme.current(composer).colors.getText().primary();
                         String titleTag = TestTagNames.titleTag;
@@ -301,64 +304,64 @@ public final class ComposeContentLambda7 implements Function2 {
                         // The title has a fixed top inset of 30 and theme spacing on the other
                         // three sides.
                         TextViews.text(title, LayoutKit.padding(modifier3, startPadding, 30.0F, endPadding, AppTheme.current(composer).spacing.small()), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     String description = detail.description;
                     if (description == null) {
-                        composer.J0(715334969);
-                        composer.D(false);
+                        composer.startReplaceGroup(715334969);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(715334970);
+                        composer.startReplaceGroup(715334970);
                         Modifier2 modifier3 = LayoutKit.paddingSymmetric(emptyModifier, AppTheme.current(composer).spacing.medium(), 0.0F, 2);
                         RichTextStyle richStyle = RichText.defaultStyle(6, composer, 0);
-                        LinkOpener linkOpener = (LinkOpener) composer.t(CompositionLocals.linkOpener);
+                        LinkOpener linkOpener = (LinkOpener) composer.consume(CompositionLocals.linkOpener);
                         // The link handler is rebuilt when the check on linkOpener returns true or
                         // the slot is ComposerEmpty.EMPTY.
-                        boolean openerChanged = composer.p(linkOpener);
-                        Object linkHandler = composer.s0();
+                        boolean openerChanged = composer.changed(linkOpener);
+                        Object linkHandler = composer.rememberedValue();
                         if (openerChanged || linkHandler == empty) {
                             linkHandler = new LinkClickHandler(linkOpener, 0);
-                            composer.U0(linkHandler);
+                            composer.updateRememberedValue(linkHandler);
                         }
                         RichText.show(description, modifier3, richStyle, (LinkHandler) linkHandler, composer, 0, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     // TS5 shows a player only with a non-null mediaId. TSX shows the entry list
                     // only when entries exist. Other stream types draw nothing.
                     switch (streamType) {
                         case TS5:
-                            composer.J0(715767761);
+                            composer.startReplaceGroup(715767761);
                             String mediaId = detail.mediaId;
                             if (mediaId == null) {
-                                composer.J0(715767760);
-                                composer.D(false);
+                                composer.startReplaceGroup(715767760);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.J0(715767761);
+                                composer.startReplaceGroup(715767761);
                                 MediaPlayerView.player(0, composer, null, mediaId, detail.mediaLabel);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             break;
                         case TSX:
-                            composer.J0(-1639470285);
+                            composer.startReplaceGroup(-1639470285);
                             // entries must be a Collection. An empty one skips the list.
                             if (!((Collection) detail.entries).isEmpty()) {
-                                composer.J0(716060432);
+                                composer.startReplaceGroup(716060432);
                                 EntryList.content(new EntryListState(detail.entriesKey, detail.mediaId, detail.mediaLabel, detail.entries, detail.entriesTitle, detail.entriesSubtitle, null, null, 192, null), function1, function2, function0, LayoutKit.paddingWithMask(emptyModifier, 0.0F, AppTheme.current(composer).spacing.medium(), 0.0F, 0.0F, 13), detail.selectedEntry, detail.entryCount, composer, 8);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.J0(716941669);
-                                composer.D(false);
+                                composer.startReplaceGroup(716941669);
+                                composer.endReplaceGroup();
                             }
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             break;
                         default:
-                            composer.J0(-1639440127);
-                            composer.D(false);
+                            composer.startReplaceGroup(-1639440127);
+                            composer.endReplaceGroup();
                             break;
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -369,41 +372,41 @@ public final class ComposeContentLambda7 implements Function2 {
                 ListingItem item = (ListingItem) extra;
                 Function0 function0 = (Function0) callbackA;
                 NavigationMatcher navigationMatcher = (NavigationMatcher) state;
-                ChangeTracker changeTracker = (ChangeTracker) composerObj;
+                Composer changeTracker = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 boolean shouldRun = (intValue & 3) != 2;
                 int executeFlag = intValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(executeFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldRun, executeFlag)) {
                     TraceToken token = ComposeTrace.current;
                     Modifier2 modifier1 = SizeModifiers.fillMaxSize(modifier, 1.0F);
                     // The single | evaluates both checks even when the first returns true.
-                    boolean clickChanged = composer.p(function1) | composer.e(item);
-                    Object clickAction = composer.s0();
+                    boolean clickChanged = composer.changed(function1) | composer.changedInstance(item);
+                    Object clickAction = composer.rememberedValue();
                     if (clickChanged || clickAction == empty) {
                         clickAction = new ItemClickAction(10, function1, item);
-                        composer.U0(clickAction);
+                        composer.updateRememberedValue(clickAction);
                     }
                     Function0 function0b = (Function0) clickAction;
                     // With no callback supplied, a navigation action built from navigationMatcher
                     // is used instead.
                     if (function0 == null) {
-                        composer.J0(285557549);
-                        boolean matcherChanged = composer.e(navigationMatcher);
-                        Object navigateAction = composer.s0();
+                        composer.startReplaceGroup(285557549);
+                        boolean matcherChanged = composer.changedInstance(navigationMatcher);
+                        Object navigateAction = composer.rememberedValue();
                         if (matcherChanged || navigateAction == empty) {
                             navigateAction = new NavigationAction(navigationMatcher, 17);
-                            composer.U0(navigateAction);
+                            composer.updateRememberedValue(navigateAction);
                         }
                         function0 = (Function0) navigateAction;
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-822072986);
-                        composer.D(false);
+                        composer.startReplaceGroup(-822072986);
+                        composer.endReplaceGroup();
                     }
                     ListingScreen.content(modifier1, listing, this.padding, map, function0b, function0, function1, composer, 70);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -415,7 +418,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 Function0 function0 = (Function0) callbackA;
                 Function0 function0b = (Function0) state;
                 Function1 function1 = (Function1) callbackB;
-                ChangeTracker changeTracker = (ChangeTracker) composerObj;
+                Composer changeTracker = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // As in kind 1, the incoming flags are replaced by a fixed value.
                 int flags = IntBoxing.changedFlags(71);

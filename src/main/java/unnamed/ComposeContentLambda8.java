@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One composable body per kind, chosen in invokeUnsafe. The eight Object fields are shared slots
@@ -159,32 +161,32 @@ public final class ComposeContentLambda8 implements Function2 {
     private Unit invokeUnsafe(ComposeContext composer, int flags) {
         switch (this.kind) {
             case 0: {
-                ActionTarget empty = ComposerDefaults.empty;
+                ActionTarget empty = Composer.Companion.getEmpty();
                 ModifierCompanion companion = ModifierCompanion.instance;
                 boolean changed = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
-                if (composer1.x0(forceFlag, changed)) {
+                ComposerImpl composer1 = (ComposerImpl) composer;
+                if (composer1.shouldExecute(changed, forceFlag)) {
                     ColorToken colorScheme = ThemeTokens.providerKey;
                     Modifier2 boxModifier = SizeModifiers.fillMaxSize(companion, 1.0f);
                     Alignment4.DEFAULT.getClass();
                     BoxMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
-                    int keyHash = Long.hashCode(composer1.U());
-                    CompositionLocalMap localMap = composer1.v();
+                    int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                     Modifier2 materialized = BooleanAwaiter.materialize(composer1, boxModifier);
                     ComposeNodeCompanion.factory.getClass();
                     NodeConstructor factory = ComposeNodeKeys.constructor;
                     // A null applier throws here, before any node is started, so the setters below
                     // never run against a missing applier.
-                    if (composer1.a == null) {
+                    if (composer1.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composer1.N0();
-                    if (composer1.S) {
-                        composer1.u(factory);
+                    composer1.startReusableNode();
+                    if (composer1.getInserting()) {
+                        composer1.createNode(factory);
                     } else {
-                        composer1.X0();
+                        composer1.useNode();
                     }
 
                     ComposeNodeSetter.set(composer1, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
@@ -193,35 +195,35 @@ public final class ComposeContentLambda8 implements Function2 {
                     ComposeNodeSetter.apply(composer1, ComposeNodeKeys.nodeCallback);
                     ComposeNodeSetter.set(composer1, ComposeNodeKeys.setModifier, materialized);
 
-                    // Each of the three callbacks below is rebuilt only when composer1.e(listener)
+                    // Each of the three callbacks below is rebuilt only when composer1.changedInstance(listener)
                     // is true or its slot still holds ComposerDefaults.empty. Otherwise the stored
                     // instance is reused, so the prompt receives the same lambdas across passes.
                     PageEventListener listener = (PageEventListener) state;
                     MutableState permissionState = (MutableState) action;
-                    boolean listenerChanged = composer1.e(listener);
-                    Object remembered = composer1.s0();
+                    boolean listenerChanged = composer1.changedInstance(listener);
+                    Object remembered = composer1.rememberedValue();
                     if (listenerChanged || remembered == empty) {
                         remembered = new StateUpdateLambda(28, permissionState, listener);
-                        composer1.U0(remembered);
+                        composer1.updateRememberedValue(remembered);
                     }
 
                     Function1 permissionCallback = (Function1) remembered;
-                    boolean grantedChanged = composer1.e(listener);
-                    remembered = composer1.s0();
+                    boolean grantedChanged = composer1.changedInstance(listener);
+                    remembered = composer1.rememberedValue();
                     if (grantedChanged || remembered == empty) {
                         // The last int argument (9, 10, 11, 12) differs for each
                         // ListenerMethodReference, even where two of them point at the same
                         // method.
                         remembered = new ListenerMethodReference(0, listener, PageEventListener.class, "onPermissionGranted", "onPermissionGranted()V", 0, 9);
-                        composer1.U0(remembered);
+                        composer1.updateRememberedValue(remembered);
                     }
 
                     Function0 onGranted = (Function0) (ClickFunction) remembered;
-                    boolean deniedChanged = composer1.e(listener);
-                    remembered = composer1.s0();
+                    boolean deniedChanged = composer1.changedInstance(listener);
+                    remembered = composer1.rememberedValue();
                     if (deniedChanged || remembered == empty) {
                         remembered = new ListenerMethodReference(0, listener, PageEventListener.class, "onPermissionDenied", "onPermissionDenied()V", 0, 10);
-                        composer1.U0(remembered);
+                        composer1.updateRememberedValue(remembered);
                     }
 
                     Function0 onDenied = (Function0) (ClickFunction) remembered;
@@ -233,14 +235,14 @@ public final class ComposeContentLambda8 implements Function2 {
                     // J0 and D(false), each with its own key, so the false case emits an empty
                     // group instead of nothing.
                     if (showOverlay) {
-                        composer1.J0(1414551070);
+                        composer1.startReplaceGroup(1414551070);
                         Modifier2 overlayModifier = boxScope.matchParentSize(companion);
                         ViewState6 viewState = (ViewState6) modifier;
                         BoxAlignments.box(UiHelpers.background(overlayModifier, viewState), composer1, 0);
-                        composer1.D(false);
+                        composer1.endReplaceGroup();
                     } else {
-                        composer1.J0(1414804774);
-                        composer1.D(false);
+                        composer1.startReplaceGroup(1414804774);
+                        composer1.endReplaceGroup();
                     }
 
                     ScreenType2 screenType = (ScreenType2) config;
@@ -250,38 +252,38 @@ public final class ComposeContentLambda8 implements Function2 {
                     // rendering nothing.
                     switch (screenType) {
                         case CATALOG:
-                            composer1.J0(461286299);
-                            boolean catalogChanged = composer1.e(listener);
-                            remembered = composer1.s0();
+                            composer1.startReplaceGroup(461286299);
+                            boolean catalogChanged = composer1.changedInstance(listener);
+                            remembered = composer1.rememberedValue();
                             if (catalogChanged || remembered == empty) {
                                 remembered = new ListenerMethodReference(0, listener, PageEventListener.class, "onCloseClick", "onCloseClick()V", 0, 11);
-                                composer1.U0(remembered);
+                                composer1.updateRememberedValue(remembered);
                             }
 
                             // CATALOG and MAIN both call onCloseClick but use separate references
                             // with different last ints, so each branch keeps its own remembered
                             // instance.
                             CatalogHeader.closeBar((Function0) (ClickFunction) remembered, null, composer1, 0);
-                            composer1.D(false);
+                            composer1.endReplaceGroup();
                             break;
                         case MAIN:
-                            composer1.J0(461292287);
+                            composer1.startReplaceGroup(461292287);
                             String title = ComposeNodeSetter.resolveString((StatusInfo) ProgressDefaults2.closeTitle.getValue(), composer1, 0);
                             Alignment2 horizontal = Alignment2.START;
-                            boolean mainChanged = composer1.e(listener);
-                            remembered = composer1.s0();
+                            boolean mainChanged = composer1.changedInstance(listener);
+                            remembered = composer1.rememberedValue();
                             if (mainChanged || remembered == empty) {
                                 remembered = new ListenerMethodReference(0, listener, PageEventListener.class, "onCloseClick", "onCloseClick()V", 0, 12);
-                                composer1.U0(remembered);
+                                composer1.updateRememberedValue(remembered);
                             }
 
                             ScreenContent.topBar(null, title, null, horizontal, (Function0) (ClickFunction) remembered, false, ArrangementCompanion.DEFAULT, null, composer1, 0x6000, 269);
-                            composer1.D(false);
+                            composer1.endReplaceGroup();
                             break;
                         case TC4:
-                            composer1.J0(461283887);
+                            composer1.startReplaceGroup(461283887);
                             ChartConstants.placeholder(null, composer1, 0);
-                            composer1.D(false);
+                            composer1.endReplaceGroup();
                             break;
                         default:
                             throw ComposeUtilsKt.unexpectedBranch(composer1, 461282486, false);
@@ -292,20 +294,20 @@ public final class ComposeContentLambda8 implements Function2 {
                     // UserIdLoadLambda. enabled moves it to BiasAlignments2(0.0f, 0.5f); otherwise
                     // it sits at Alignment3.startBias.
                     if (loadState.getValue() instanceof UserIdLoadLambda) {
-                        composer1.J0(1415720421);
+                        composer1.startReplaceGroup(1415720421);
                         Modifier2 indicatorModifier = boxScope.align(companion, enabled ? new BiasAlignments2(0.0f, 0.5f) : Alignment3.startBias);
                         ProgressSizeIndicator.indicator(indicatorModifier, ProgressSize.LARGE, StrokeStyle.WHITE, null, composer1, 0x1b0, 8);
-                        composer1.D(false);
+                        composer1.endReplaceGroup();
                     } else {
-                        composer1.J0(1416490182);
-                        composer1.D(false);
+                        composer1.startReplaceGroup(1416490182);
+                        composer1.endReplaceGroup();
                     }
 
-                    composer1.D(true);
+                    composer1.endNode();
                     return Unit.INSTANCE;
                 }
 
-                composer1.A0();
+                composer1.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -313,30 +315,30 @@ public final class ComposeContentLambda8 implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int forceFlag = flags & 1;
 
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-                if (composer2.x0(forceFlag, changed)) {
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                if (composer2.shouldExecute(changed, forceFlag)) {
                     ColorToken colorScheme = ThemeTokens.providerKey;
-                    HostHandler hostHandler = (HostHandler) composer2.t(LocalDensityKey.current);
-                    Object remembered = composer2.s0();
+                    HostHandler hostHandler = (HostHandler) composer2.consume(LocalDensityKey.current);
+                    Object remembered = composer2.rememberedValue();
                     // Created once, with false, and never rebuilt, because only the empty check
                     // guards it.
-                    if (remembered == ComposerDefaults.empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = androidx.compose.runtime.f.e(Boolean.FALSE);
-                        composer2.U0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
 
                     MutableState shownState = (MutableState) remembered;
-                    remembered = composer2.s0();
-                    if (remembered == ComposerDefaults.empty) {
+                    remembered = composer2.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateEffectLambda(shownState, null, 1);
-                        composer2.U0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
 
                     EffectHost.launchedEffect(composer2, (Function2) remembered, Unit.INSTANCE);
-                    Object initialValue = composer2.s0();
-                    if (initialValue == ComposerDefaults.empty) {
+                    Object initialValue = composer2.rememberedValue();
+                    if (initialValue == Composer.Companion.getEmpty()) {
                         initialValue = new InitialValueLambda(6);
-                        composer2.U0(initialValue);
+                        composer2.updateRememberedValue(initialValue);
                     }
 
                     MutableState savedState = (MutableState) ComposerInternals.rememberSaved(new Object[0], (Function0) initialValue, composer2, 48);
@@ -353,7 +355,7 @@ public final class ComposeContentLambda8 implements Function2 {
 
                     DoubleFormat easing = StoryContent.easing;
                     TweenSpec fadeSpec = AnimationSpecs.tween(500, 0, easing, 2);
-                    composer2.J0(-392133769);
+                    composer2.startReplaceGroup(-392133769);
                     TabBarBannerGeometry geometry;
                     // enabled selects the geometry built from 39.0f and 12.0f with the flag true.
                     // The disabled geometry uses only zeros and false.
@@ -364,16 +366,16 @@ public final class ComposeContentLambda8 implements Function2 {
                         geometry = new TabBarBannerGeometry(0.0f, 0.0f, 0.0f, false, 0.0f, 31, null);
                     }
 
-                    composer2.D(false);
-                    Density density = (Density) composer2.t(LocalDensity.density);
+                    composer2.endReplaceGroup();
+                    Density density = (Density) composer2.consume(LocalDensity.density);
                     int offsetPx = density.roundToPx(geometry.offset);
-                    // The outline is rebuilt when composer2.p(geometry) is true, so switching
+                    // The outline is rebuilt when composer2.changed(geometry) is true, so switching
                     // enabled swaps the clip shape to the new cornerRadius.
-                    boolean geometryChanged = composer2.p(geometry);
-                    Object outline = composer2.s0();
-                    if (geometryChanged || outline == ComposerDefaults.empty) {
+                    boolean geometryChanged = composer2.changed(geometry);
+                    Object outline = composer2.rememberedValue();
+                    if (geometryChanged || outline == Composer.Companion.getEmpty()) {
                         outline = new OffsetOutlineFactory(geometry.cornerRadius, null);
-                        composer2.U0(outline);
+                        composer2.updateRememberedValue(outline);
                     }
 
                     OffsetOutlineFactory outlineFactory = (OffsetOutlineFactory) outline;
@@ -403,10 +405,10 @@ public final class ComposeContentLambda8 implements Function2 {
                     // current value becomes horizontal padding only when both enabled and
                     // hasBanner are true; otherwise the padding is 0.
                     boolean applyWidth = enabled && hasBanner;
-                    Object widthHolder = composer2.s0();
-                    if (widthHolder == ComposerDefaults.empty) {
+                    Object widthHolder = composer2.rememberedValue();
+                    if (widthHolder == Composer.Companion.getEmpty()) {
                         widthHolder = androidx.compose.runtime.f.e(new DpValue(0.0f));
-                        composer2.U0(widthHolder);
+                        composer2.updateRememberedValue(widthHolder);
                     }
 
                     AnimationState widthState = (MutableState) widthHolder;
@@ -427,23 +429,23 @@ public final class ComposeContentLambda8 implements Function2 {
 
                     Alignment4.DEFAULT.getClass();
                     BoxMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
-                    int keyHash = Long.hashCode(composer2.U());
-                    CompositionLocalMap localMap = composer2.v();
+                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier2 materialized = BooleanAwaiter.materialize(composer2, containerModifier);
                     ComposeNodeCompanion.factory.getClass();
                     NodeConstructor nodeFactory = ComposeNodeKeys.constructor;
 
-                    if (composer2.a == null) {
+                    if (composer2.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
                     }
 
-                    composer2.N0();
-                    if (composer2.S) {
-                        composer2.u(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     }
                     else {
-                        composer2.X0();
+                        composer2.useNode();
                     }
 
                     ComposeNodeSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
@@ -454,50 +456,50 @@ public final class ComposeContentLambda8 implements Function2 {
 
                     // The bitwise | makes both a(visible) and p(density) run on every pass. With
                     // || the second call would be skipped whenever the first returned true.
-                    boolean sizeInputsChanged = composer2.a(visible) | composer2.p(density);
-                    Object sizeCallback = composer2.s0();
-                    if (sizeInputsChanged || sizeCallback == ComposerDefaults.empty) {
+                    boolean sizeInputsChanged = composer2.changed(visible) | composer2.changed(density);
+                    Object sizeCallback = composer2.rememberedValue();
+                    if (sizeInputsChanged || sizeCallback == Composer.Companion.getEmpty()) {
                         sizeCallback = new SizeTrackingLambda(visible, density, widthState, 0);
-                        composer2.U0(sizeCallback);
+                        composer2.updateRememberedValue(sizeCallback);
                     }
 
                     Modifier2 visibilityModifier = LayoutModifiers.onSized(ModifierCompanion.instance, (Function1) sizeCallback);
                     // Enter and exit each use a 500 ms tween with the same easing, and both share
                     // fadeSpec for the fade part.
                     TweenSpec slideInSpec = AnimationSpecs.tween(500, 0, easing, 2);
-                    boolean enterOffsetChanged = composer2.c(offsetPx);
-                    Object enterOffset = composer2.s0();
-                    if (enterOffsetChanged || enterOffset == ComposerDefaults.empty) {
+                    boolean enterOffsetChanged = composer2.changed(offsetPx);
+                    Object enterOffset = composer2.rememberedValue();
+                    if (enterOffsetChanged || enterOffset == Composer.Companion.getEmpty()) {
                         // The enter slide uses OffsetLambda variant 2 and the exit slide variant
                         // 3. Both are rebuilt only when offsetPx changes.
                         enterOffset = new OffsetLambda(offsetPx, 2);
-                        composer2.U0(enterOffset);
+                        composer2.updateRememberedValue(enterOffset);
                     }
 
                     EnterSpec enterSpec = MotionSpecs.slideIn((Function1) enterOffset, slideInSpec).plus(MotionSpecs.fadeIn(fadeSpec, 2));
 
                     TweenSpec slideOutSpec = AnimationSpecs.tween(500, 0, easing, 2);
-                    boolean exitOffsetChanged = composer2.c(offsetPx);
-                    Object exitOffset = composer2.s0();
-                    if (exitOffsetChanged || exitOffset == ComposerDefaults.empty) {
+                    boolean exitOffsetChanged = composer2.changed(offsetPx);
+                    Object exitOffset = composer2.rememberedValue();
+                    if (exitOffsetChanged || exitOffset == Composer.Companion.getEmpty()) {
                         exitOffset = new OffsetLambda(offsetPx, 3);
-                        composer2.U0(exitOffset);
+                        composer2.updateRememberedValue(exitOffset);
                     }
 
                     EnumEntriesFactory.animatedVisibility(visible, visibilityModifier, enterSpec, MotionSpecs.slideOut((Function1) exitOffset, slideOutSpec).plus(MotionSpecs.fadeOut(fadeSpec, 2)), null, ComposableLambdas.composableLambda(-1504350598, new BannerContentLambda((AnimationState) state, hasBanner, (Modifier2) modifier, (Function0) callback, hostHandler, (BannerActions) config, savedState, geometry, (Function4) action, (Integer) label, recommendationsState, shownState), composer2), composer2, 0x30000, 0x10);
 
-                    composer2.D(true);
+                    composer2.endNode();
                     return Unit.INSTANCE;
                 }
-                composer2.A0();
+                composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 2: {
                 RecommendationsData recommendationsData = (RecommendationsData) state;
                 boolean changed = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
-                if (composer3.x0(forceFlag, changed)) {
+                ComposerImpl composer3 = (ComposerImpl) composer;
+                if (composer3.shouldExecute(changed, forceFlag)) {
                     ColorToken colorScheme = ThemeTokens.providerKey;
                     String title = recommendationsData.title;
                     // A null title becomes "" before it reaches the appearance. subtitle is passed
@@ -543,7 +545,7 @@ public final class ComposeContentLambda8 implements Function2 {
 
                     return Unit.INSTANCE;
                 }
-                composer3.A0();
+                composer3.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             // Kinds 3 to 6 and 8 delegate straight to another composable with
@@ -564,29 +566,29 @@ public final class ComposeContentLambda8 implements Function2 {
                 UiHelpers.optionsPanel(panelState, enabled, (PanelOptions) modifier, (Modifier2) config, (Function0) callback, (Function0) content, (Function0) action, (Function0) label, composer, IntBoxing.updateFlags(1));
                 return Unit.INSTANCE;
             case 7: {
-                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) composer;
+                ComposerImpl composer4 = (ComposerImpl) composer;
                 boolean changed = (flags & 3) != 2;
                 int forceFlag = flags & 1;
 
-                if (composer4.x0(forceFlag, changed)) {
+                if (composer4.shouldExecute(changed, forceFlag)) {
                     ColorToken colorScheme = ThemeTokens.providerKey;
                     // enabled shows only the placeholder on state. The recommendations container
                     // and its six inputs are used only when enabled is false.
                     if (enabled) {
-                        composer4.J0(1626563387);
+                        composer4.startReplaceGroup(1626563387);
                         GlanceUtils.placeholder((Modifier2) state, composer4, 0, 0);
-                        composer4.D(false);
+                        composer4.endReplaceGroup();
                     }
                     else {
-                        composer4.J0(1626678738);
+                        composer4.startReplaceGroup(1626678738);
                         Modifier2 containerModifier = (Modifier2) state;
                         FileNotFoundUtils.container(containerModifier, ComposableLambdas.composableLambda(-1618140942, new RecommendationsLambda((RecommendationsData) modifier, (RecommendationsConfig) config, (Function0) callback, (Modifier2) content, (ParamMap) action, (Function0) label, 6), composer4), composer4, 0x30);
-                        composer4.D(false);
+                        composer4.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
 
-                composer4.A0();
+                composer4.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 8:
@@ -599,19 +601,19 @@ public final class ComposeContentLambda8 implements Function2 {
                 boolean changed = (flags & 3) != 2;
 
                 int forceFlag = flags & 1;
-                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) composer;
+                ComposerImpl composer5 = (ComposerImpl) composer;
 
-                if (composer5.x0(forceFlag, changed)) {
+                if (composer5.shouldExecute(changed, forceFlag)) {
                     ColorToken colorScheme = ThemeTokens.providerKey;
                     // enabled renders the status list from the state Map. Otherwise a single
                     // clickable icon is tagged with actionTag.
                     if (enabled) {
-                        composer5.J0(1168039865);
+                        composer5.startReplaceGroup(1168039865);
                         ChartConstantsKt.statusList(0, composer5, onClick, null, DefaultIcons.defaultIcon, (Map) state);
-                        composer5.D(false);
+                        composer5.endReplaceGroup();
                     }
                     else {
-                        composer5.J0(1168416391);
+                        composer5.startReplaceGroup(1168416391);
                         Icon3 icon = LoadingScreenStyle.icon;
                         String actionTag = StringUtils3.actionTag;
                         // A null actionTag throws NullPointerException before the modifier is
@@ -624,13 +626,13 @@ public final class ComposeContentLambda8 implements Function2 {
                         Function0 onAction = (Function0) action;
                         // The click handler is rebuilt when the host handler, the params map or
                         // onAction changes, or when its slot is still empty.
-                        boolean handlerChanged = composer5.e(hostHandler);
-                        boolean paramsChanged = composer5.e(params);
-                        boolean actionChanged = composer5.p(onAction);
-                        Object clickHandler = composer5.s0();
-                        if (handlerChanged || paramsChanged | actionChanged || clickHandler == ComposerDefaults.empty) {
+                        boolean handlerChanged = composer5.changedInstance(hostHandler);
+                        boolean paramsChanged = composer5.changedInstance(params);
+                        boolean actionChanged = composer5.changed(onAction);
+                        Object clickHandler = composer5.rememberedValue();
+                        if (handlerChanged || paramsChanged | actionChanged || clickHandler == Composer.Companion.getEmpty()) {
                             clickHandler = new ActionClickLambda(hostHandler, params, onAction, 0);
-                            composer5.U0(clickHandler);
+                            composer5.updateRememberedValue(clickHandler);
                         }
 
                         Function0 onIconClick = (Function0) clickHandler;
@@ -639,13 +641,13 @@ public final class ComposeContentLambda8 implements Function2 {
 
                         Icon3.Companion iconCompanion = Icon3.COMPANION;
                         IconComposable2.icon(icon, clickableModifier, tint, (String) label, null, null, composer5, 0, 48);
-                        composer5.D(false);
+                        composer5.endReplaceGroup();
                     }
 
                     return Unit.INSTANCE;
                 }
 
-                composer5.A0();
+                composer5.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Three composables share this one class. variant picks the branch: 0 and 1 forward all four
  * fields, and any other value renders the card layout.
@@ -49,7 +53,7 @@ public final class ComposeContentLambda9 implements prh {
     UnitValue unitValue = UnitValue.INSTANCE;
     switch (i) {
       case 0:
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         StateScreenKt.ViewModelScreen(
             this.title,
@@ -57,10 +61,10 @@ public final class ComposeContentLambda9 implements prh {
             this.testTag,
             this.iconProvider,
             changeTracker,
-            ChangedFlags.update(1));
+            RecomposeScopeImplKt.updateChangedFlags(1));
         return unitValue;
       case 1:
-        ChangeTracker changeTracker2 = (ChangeTracker) obj;
+        Composer changeTracker2 = (Composer) obj;
         ((Integer) obj2).getClass();
         HeaderMessageContent.showMessageCard(
             this.title,
@@ -68,16 +72,16 @@ public final class ComposeContentLambda9 implements prh {
             this.testTag,
             this.iconProvider,
             changeTracker2,
-            ChangedFlags.update(1));
+            RecomposeScopeImplKt.updateChangedFlags(1));
         return unitValue;
       default:
-        ChangeTracker changeTracker3 = (ChangeTracker) obj;
+        Composer changeTracker3 = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         int i2 = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker3;
+        ComposerImpl composer = (ComposerImpl) changeTracker3;
         // (intValue & 3) != 2 tests the low two bits. For example, 3 or 1 gives true and 2 or 6
         // gives false.
-        if (composer.x0(i2, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, i2)) {
           ProviderKey composerVar = ComposerInternals.providerKey;
           CartWidgetsKt.cardLayout(
               null,
@@ -92,7 +96,7 @@ public final class ComposeContentLambda9 implements prh {
               1);
         } else {
           // Reached only when x0 returns false; no card is emitted on this path.
-          composer.A0();
+          composer.skipToGroupEnd();
         }
         return unitValue;
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Re-invokes one of several composables with the captured arguments; the variant selects which. */
 public final class ComposeContentRenderer implements prh {
@@ -168,7 +171,7 @@ public final class ComposeContentRenderer implements prh {
                 AdBannerPlaceCallbacks callbacks = (AdBannerPlaceCallbacks) this.sixth;
                 LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) this.seventh;
                 // The low bit is set before update. Example: changed 6 becomes update(7).
-                AdContentKt.renderAdBannerContent(combinableContext, adConfig, paramsFromCatalog, bannerParams, adBannerSdkConfig, banPlace, callbacks, localizedKeysSource, (ChangeTracker) changeTracker, ChangedFlags.update(this.changed | 1));
+                AdContentKt.renderAdBannerContent(combinableContext, adConfig, paramsFromCatalog, bannerParams, adBannerSdkConfig, banPlace, callbacks, localizedKeysSource, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -184,8 +187,8 @@ public final class ComposeContentRenderer implements prh {
                 // shouldRun is false only when the low two bits equal 2. For example 2 or 6 give
                 // false, while 3 gives true.
                 boolean shouldRun = (intValue & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) (ChangeTracker) changeTracker;
-                if (composer.x0(intValue & 1, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) (Composer) changeTracker;
+                if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     // A non-null position overrides the position from the UI state.
                     int index = position != null ? position.intValue() : ((BannerUiState) uiState.getValue()).position;
@@ -202,7 +205,7 @@ public final class ComposeContentRenderer implements prh {
                             && viewModel.featureToggles.isEnabled("delivery_conditions_mainscreen") ? deliveryConditions : null;
                     BottomStuckBannersKt.StoryContent(bannerStyle, combinableContext, contentContext, index, this.changed, payload, title, subtitle, decoration, highlighted, shownConditions, function2, valueConsumer, composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -210,17 +213,17 @@ public final class ComposeContentRenderer implements prh {
                 ComposableLambda15 composableLambda = (ComposableLambda15) this.owner;
                 // Here the low bit is set after update, while the other variants set it before.
                 // Keep whichever order each one uses.
-                int flags = ChangedFlags.update(this.changed) | 1;
-                composableLambda.invoke(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, (ChangeTracker) changeTracker, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
+                composableLambda.invoke(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, (Composer) changeTracker, flags);
                 return UnitValue.INSTANCE;
             }
             case 3:
-                CardLayoutDefaults.RenderSection((ActionCallback4) this.first, (ComposableLambda15) this.second, (CombinableContext) this.owner, (prh) this.third, (EdgeTreatment) this.fourth, (ScrollState2) this.fifth, (WindowOptions) this.sixth, (ComposableLambda15) this.seventh, (ChangeTracker) changeTracker, ChangedFlags.update(this.changed | 1));
+                CardLayoutDefaults.RenderSection((ActionCallback4) this.first, (ComposableLambda15) this.second, (CombinableContext) this.owner, (prh) this.third, (EdgeTreatment) this.fourth, (ScrollState2) this.fifth, (WindowOptions) this.sixth, (ComposableLambda15) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 4:
                 // This target takes its parameters in a different order from the slots. Flags and
                 // sixth come first.
-                RecipeListScreen.drawRecipeCard(ChangedFlags.update(this.changed | 1), (ValueSetter2) this.sixth, (ChangeTracker) changeTracker, (FoodMainTcxUiState) this.first, (ActionCallback4) this.second, (ActionCallback4) this.fourth, (ActionCallback4) this.fifth, (ValueConsumer) this.third, (RetryPolicy5) this.seventh, (CombinableContext) this.owner);
+                RecipeListScreen.drawRecipeCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (ValueSetter2) this.sixth, (Composer) changeTracker, (FoodMainTcxUiState) this.first, (ActionCallback4) this.second, (ActionCallback4) this.fourth, (ActionCallback4) this.fifth, (ValueConsumer) this.third, (RetryPolicy5) this.seventh, (CombinableContext) this.owner);
                 return UnitValue.INSTANCE;
             case 5: {
                 CombinableContext combinableContext2 = (CombinableContext) this.owner;
@@ -232,26 +235,26 @@ public final class ComposeContentRenderer implements prh {
                 ActionCallback4 onOfferSelected = (ActionCallback4) this.sixth;
                 ActionCallback4 onDismiss = (ActionCallback4) this.seventh;
                 // Flags are the fixed update(583) and do not come from changed.
-                OfferSections.OfferContent(combinableContext2, state, loadedProductsState, this.changed, block, onPlaceSelected, onToggleFilter, onOfferSelected, onDismiss, (ChangeTracker) changeTracker, ChangedFlags.update(583));
+                OfferSections.OfferContent(combinableContext2, state, loadedProductsState, this.changed, block, onPlaceSelected, onToggleFilter, onOfferSelected, onDismiss, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(583));
                 return UnitValue.INSTANCE;
             }
             case 6:
-                ModeSelectionComposablesKt.ModeSelectSection((CombinableContext) this.owner, (ModeSelectionHeaderUiState) this.first, (SourceState) this.second, (ActionCallback4) this.third, (ActionCallback4) this.fourth, (ActionCallback4) this.fifth, (ActionCallback4) this.sixth, (ActionCallback4) this.seventh, (ChangeTracker) changeTracker, ChangedFlags.update(this.changed | 1));
+                ModeSelectionComposablesKt.ModeSelectSection((CombinableContext) this.owner, (ModeSelectionHeaderUiState) this.first, (SourceState) this.second, (ActionCallback4) this.third, (ActionCallback4) this.fourth, (ActionCallback4) this.fifth, (ActionCallback4) this.sixth, (ActionCallback4) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 7: {
                 String str = (String) this.fifth;
-                ClubCardsKt.ClubCardContent((Scalable) this.first, str, (String) this.second, (String) this.third, (String) this.fourth, (ActionCallback4) this.sixth, (ActionCallback4) this.seventh, (CombinableContext) this.owner, (ChangeTracker) changeTracker, ChangedFlags.update(this.changed | 1));
+                ClubCardsKt.ClubCardContent((Scalable) this.first, str, (String) this.second, (String) this.third, (String) this.fourth, (ActionCallback4) this.sixth, (ActionCallback4) this.seventh, (CombinableContext) this.owner, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
             case 8:
-                CartComposables.renderItemSection((String) this.fifth, (String) this.first, (Amount3) this.second, (Amount3) this.third, (String) this.fourth, (String) this.sixth, (String) this.seventh, (CombinableContext) this.owner, (ChangeTracker) changeTracker, ChangedFlags.update(this.changed | 1));
+                CartComposables.renderItemSection((String) this.fifth, (String) this.first, (Amount3) this.second, (Amount3) this.third, (String) this.fourth, (String) this.sixth, (String) this.seventh, (CombinableContext) this.owner, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 9:
-                UiComposables.ProductTextLayout((HeroSectionUiModel) this.first, (ActionCallback4) this.second, (ComposableLambda15) this.third, (CombinableContext) this.owner, (ActionCallback4) this.fourth, (Map) this.fifth, (SuspendFunction3) this.sixth, (HeroLayoutConfig) this.seventh, (ChangeTracker) changeTracker, ChangedFlags.update(this.changed | 1));
+                UiComposables.ProductTextLayout((HeroSectionUiModel) this.first, (ActionCallback4) this.second, (ComposableLambda15) this.third, (CombinableContext) this.owner, (ActionCallback4) this.fourth, (Map) this.fifth, (SuspendFunction3) this.sixth, (HeroLayoutConfig) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 10:
                 // second is passed on without a cast because the target accepts any object there.
-                ShopHelpersKt.ProductsCardContainer((TitleProvider) this.owner, (List) this.first, this.second, (ConfirmationMode) this.third, (ValueConsumer) this.fourth, (prh) this.fifth, (ComposableLambda15) this.sixth, (SuspendFunction4) this.seventh, (ChangeTracker) changeTracker, ChangedFlags.update(this.changed | 1));
+                ShopHelpersKt.ProductsCardContainer((TitleProvider) this.owner, (List) this.first, this.second, (ConfirmationMode) this.third, (ValueConsumer) this.fourth, (prh) this.fifth, (ComposableLambda15) this.sixth, (SuspendFunction4) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             // This branch has the same slots as variant 0, except that seventh holds the content
             // lambda.
@@ -264,7 +267,7 @@ public final class ComposeContentRenderer implements prh {
                 String banPlace2 = (String) this.fifth;
                 AdBannerPlaceCallbacks callbacks2 = (AdBannerPlaceCallbacks) this.sixth;
                 SuspendFunction4 content = (SuspendFunction4) this.seventh;
-                AdBannerPlaceKt.AdBannerPlace(combinableContext3, adConfig2, paramsFromCatalog2, bannerParams2, adBannerSdkConfig2, banPlace2, callbacks2, content, (ChangeTracker) changeTracker, ChangedFlags.update(this.changed | 1));
+                AdBannerPlaceKt.AdBannerPlace(combinableContext3, adConfig2, paramsFromCatalog2, bannerParams2, adBannerSdkConfig2, banPlace2, callbacks2, content, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
         }

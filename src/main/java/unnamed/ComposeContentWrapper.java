@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeContentWrapper implements SuspendFunction4 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
+
+public final class ComposeContentWrapper implements Function4 {
     public final ComboConstructorSlotProductUiModel config;
     public final ExperimentData items;
     public final boolean enabled;
@@ -21,7 +25,7 @@ public final class ComposeContentWrapper implements SuspendFunction4 {
                                Object onClick, Object changeTracker, Object p4) {
         final ModifierProvider modifier = (ModifierProvider) arg1;
         final ActionCallback4 onSelect = (ActionCallback4) onClick;
-        final ChangeTracker tracker = (ChangeTracker) changeTracker;
+        final Composer tracker = (Composer) changeTracker;
         int changed = (Integer) p4;
         modifier.getClass();
         onSelect.getClass();
@@ -35,8 +39,8 @@ public final class ComposeContentWrapper implements SuspendFunction4 {
         // This is false only when bits 16 and 128 are set and bit 1 is clear, e.g. changed = 144.
         boolean shouldRun = (changed & 145) != 144;
         int force = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        if (composer.x0(force, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        if (composer.shouldExecute(shouldRun, force)) {
             ModifierType location = ComposerInternals.providerKey;
             ProductCardUiModel product = config.productModel;
             VehicleClass orientation = VehicleClass.MINI;
@@ -49,18 +53,18 @@ public final class ComposeContentWrapper implements SuspendFunction4 {
             );
             // A new callback is built only when s0 yields the EMPTY marker. Otherwise whatever s0
             // returns is cast and used.
-            Object onViewDetails = composer.s0();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object onViewDetails = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (onViewDetails == empty) {
                 onViewDetails = new ComboInitializerProvider(8);
-                composer.U0(onViewDetails);
+                composer.updateRememberedValue(onViewDetails);
             }
 
             ActionCallback4 onCartChange = (ActionCallback4) onViewDetails;
-            Object onPageChangeValue = composer.s0();
+            Object onPageChangeValue = composer.rememberedValue();
             if (onPageChangeValue == empty) {
                 onPageChangeValue = new ActionSwitchFunction(14);
-                composer.U0(onPageChangeValue);
+                composer.updateRememberedValue(onPageChangeValue);
             }
 
             ValueConsumer onPageChange = (ValueConsumer) onPageChangeValue;
@@ -77,7 +81,7 @@ public final class ComposeContentWrapper implements SuspendFunction4 {
             );
         } else {
             // When x0 returns false, MapContent is not called at all.
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         return UnitValue.INSTANCE;

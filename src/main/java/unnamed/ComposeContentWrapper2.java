@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Kind 1, from the one-argument constructor, runs the content directly. Kind 0 hands the content
  * to ContentHost.Host.
@@ -18,12 +22,12 @@ public final class ComposeContentWrapper2 implements Lambda2 {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         ComposableLambda15 composableLambda15 = this.content;
-        ChangeTracker changeTracker = (ChangeTracker) composerArg;
+        Composer changeTracker = (Composer) composerArg;
         Integer num = (Integer) flagsArg;
         switch (i) {
             case 0: {
                 num.getClass();
-                ContentHost.Host(composableLambda15, changeTracker, ChangedFlags.withChangedBit(7));
+                ContentHost.Host(composableLambda15, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             }
             default: {
@@ -32,12 +36,12 @@ public final class ComposeContentWrapper2 implements Lambda2 {
                 // separately.
                 boolean parametersChanged = (intValue & 3) != 2;
                 int forceBit = intValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(forceBit, parametersChanged)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(parametersChanged, forceBit)) {
                     ModifierType modifierKey = ComposerInternals.providerKey;
                     composableLambda15.invoke(composer, Integer.valueOf(0));
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

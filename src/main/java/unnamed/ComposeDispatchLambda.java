@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance stands for one of many composable or callback bodies. kind picks the branch, and
  * what owner, label and payload hold depends on that branch. A kind outside 0 to 28 is not
  * rejected: it runs the default branch and its casts.
  */
-public final class ComposeDispatchLambda implements TwoArgLambda {
+public final class ComposeDispatchLambda implements Function2 {
    public final int kind;
    public final Object label;
    public final Object owner;
@@ -31,7 +36,7 @@ public final class ComposeDispatchLambda implements TwoArgLambda {
       float zero = 0.0F;
       // empty is the marker compared with each value returned by s0. A stored value identical to
       // it counts as absent, so the cached object is built again.
-      LayoutSpec empty = ComposerDefaults.empty;
+      LayoutSpec empty = Composer.Companion.getEmpty();
       String text = null;
       Object result = null;
       // forced is never reassigned. In case 13 and the default branch, "? true : forced" therefore
@@ -51,32 +56,32 @@ public final class ComposeDispatchLambda implements TwoArgLambda {
             CombinableContext modifier = (CombinableContext)owner;
             String title = (String)label;
             BnplPaymentMapper mapper = (BnplPaymentMapper)payload;
-            ChangeTracker tracker = (ChangeTracker)first;
-            BnplViews.paymentContent(modifier, title, mapper, tracker, ChangedFlags.update(1));
+            Composer tracker = (Composer)first;
+            BnplViews.paymentContent(modifier, title, mapper, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 1: {
             String title = (String)label;
             AlignmentSpec alignment = (AlignmentSpec)payload;
             CombinableContext modifier = (CombinableContext)owner;
-            ChangeTracker tracker = (ChangeTracker)first;
-            BnplViews.labeledContent(title, alignment, modifier, tracker, ChangedFlags.update(1));
+            Composer tracker = (Composer)first;
+            BnplViews.labeledContent(title, alignment, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 2: {
             LayoutMode scope = (LayoutMode)owner;
             LoyaltyCarouselCardModel card = (LoyaltyCarouselCardModel)label;
             RewardState.Reward.DailyReward reward = (RewardState.Reward.DailyReward)payload;
-            ChangeTracker tracker = (ChangeTracker)first;
+            Composer tracker = (Composer)first;
             int flags = (Integer)second;
             // changed is false only when the two low bits of flags are exactly binary 10. For
             // example, flags 2 or 6 give false, while 0, 1, 3 or 7 give true. lowBit is flags & 1,
             // so flags 3 yields 1. Every branch that receives flags decodes them this way.
             boolean changed = (flags & 3) != 2;
             int lowBit = flags & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
+            ComposerImpl composer = (ComposerImpl)tracker;
             // When x0 returns false, the branch only calls A0 and emits nothing.
-            if (composer.x0(lowBit, changed)) {
+            if (composer.shouldExecute(changed, lowBit)) {
                TraceMarker traceMarker = ComposerTraces.marker;
                StyleToken styleToken = StyleTokens.defaultToken;
                CombinableContext padded = SizeModifiers.paddingSymmetric(ModifierRoot.INSTANCE, 16.0F, 12.0F);
@@ -84,24 +89,24 @@ public final class ComposeDispatchLambda implements TwoArgLambda {
                MeasurePolicyRef measurePolicy = ColumnPolicies.columnPolicy(arrangement, BiasAlignments.topBias, composer, 0);
                // Long.hashCode folds the 64-bit value into an int by XOR of its two halves. For
                // example, 0x0000000100000002 gives 1 ^ 2 = 3.
-               int hashCode = Long.hashCode(composer.U());
-               LocalsMap localMap = composer.v();
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalsMap localMap = composer.getCurrentCompositionLocalMap();
                CombinableContext materialized = ModifierMaterializer.materialize(composer, padded);
                NodeConstructor constructor = ComposeNodeKeys.nodeFactory;
                // With no applier, invalidApplier runs and then throw null raises a
                // NullPointerException. None of the node steps below run.
-               if (composer.a == null) {
+               if (composer.getApplier() == null) {
                   RuntimeHelpers.invalidApplier();
                   throw null;
                }
 
                // Every setter below runs between this step and D(true). Case 23 keeps the same
                // sequence.
-               composer.N0();
-               if (composer.S) {
-                  composer.u(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.X0();
+                  composer.useNode();
                }
 
                SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
@@ -114,7 +119,7 @@ public final class ComposeDispatchLambda implements TwoArgLambda {
                SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
                RewardViews.rewardHeader(reward, card, composer, 0);
                RewardViews.rewardDetails(reward, card, composer, 0);
-               composer.D(true);
+               composer.endNode();
                // A null card leaves text null, so CaptionMapper.map receives null.
                if (card != null) {
                   text = card.caption;
@@ -125,7 +130,7 @@ public final class ComposeDispatchLambda implements TwoArgLambda {
                // details.
                RewardViews.rewardFooter(scope, CaptionMapper.map(text), composer, 0);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -134,24 +139,24 @@ public final class ComposeDispatchLambda implements TwoArgLambda {
             LayoutMode scope = (LayoutMode)owner;
             RewardState state = (RewardState)label;
             RewardListener listener = (RewardListener)payload;
-            ChangeTracker tracker = (ChangeTracker)first;
-            RewardSection.content(scope, state, listener, tracker, ChangedFlags.update(577));
+            Composer tracker = (Composer)first;
+            RewardSection.content(scope, state, listener, tracker, RecomposeScopeImplKt.updateChangedFlags(577));
             return unit;
          }
          case 4: {
             CardState cardState = (CardState)label;
             OneArgLambda callback = (OneArgLambda)payload;
             CombinableContext modifier = (CombinableContext)owner;
-            ChangeTracker tracker = (ChangeTracker)first;
-            ProgressCards.cardContent(cardState, callback, modifier, tracker, ChangedFlags.update(9));
+            Composer tracker = (Composer)first;
+            ProgressCards.cardContent(cardState, callback, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
          }
          case 5: {
             ProgressUiModel progress = (ProgressUiModel)label;
             OneArgLambda callback = (OneArgLambda)payload;
             CombinableContext modifier = (CombinableContext)owner;
-            ChangeTracker tracker = (ChangeTracker)first;
-            ProgressCards.progressContent(progress, callback, modifier, tracker, ChangedFlags.update(9));
+            Composer tracker = (Composer)first;
+            ProgressCards.progressContent(progress, callback, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
          }
          case 6: {
@@ -180,72 +185,72 @@ public final class ComposeDispatchLambda implements TwoArgLambda {
             FavoritesRepository repository = (FavoritesRepository)label;
             ProductOfferListener listener = (ProductOfferListener)payload;
             CombinableContext modifier = (CombinableContext)owner;
-            ChangeTracker tracker = (ChangeTracker)first;
-            OfferSections.offerSection(repository, listener, modifier, tracker, ChangedFlags.update(385));
+            Composer tracker = (Composer)first;
+            OfferSections.offerSection(repository, listener, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(385));
             return unit;
          }
          case 8: {
             CombinableContext modifier = (CombinableContext)owner;
             InformBannerUiModel banner = (InformBannerUiModel)label;
             OneArgLambda callback = (OneArgLambda)payload;
-            ChangeTracker tracker = (ChangeTracker)first;
-            InformBanners.banner(modifier, banner, callback, tracker, ChangedFlags.update(71));
+            Composer tracker = (Composer)first;
+            InformBanners.banner(modifier, banner, callback, tracker, RecomposeScopeImplKt.updateChangedFlags(71));
             return unit;
          }
          case 9: {
             LifecycleRef.Entry entry = (LifecycleRef.Entry)owner;
             LifecycleHolder holder = (LifecycleHolder)label;
             NoArgLambda callback = (NoArgLambda)payload;
-            ChangeTracker tracker = (ChangeTracker)first;
-            LifecycleEffects.observe(entry, holder, callback, tracker, ChangedFlags.update(7));
+            Composer tracker = (Composer)first;
+            LifecycleEffects.observe(entry, holder, callback, tracker, RecomposeScopeImplKt.updateChangedFlags(7));
             return unit;
          }
          case 10: {
             CombinableContext modifier = (CombinableContext)owner;
             GridSectionModel section = (GridSectionModel)label;
             OneArgLambda callback = (OneArgLambda)payload;
-            ChangeTracker tracker = (ChangeTracker)first;
-            GridSections.section(modifier, section, callback, tracker, ChangedFlags.update(1));
+            Composer tracker = (Composer)first;
+            GridSections.section(modifier, section, callback, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 11: {
             HeaderModel header = (HeaderModel)owner;
             HeaderStyle style = (HeaderStyle)label;
             OneArgLambda callback = (OneArgLambda)payload;
-            ChangeTracker tracker = (ChangeTracker)first;
-            HeaderSections.header(header, style, callback, tracker, ChangedFlags.update(1));
+            Composer tracker = (Composer)first;
+            HeaderSections.header(header, style, callback, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 12: {
             String title = (String)label;
             CountryCode country = (CountryCode)owner;
             String slug = (String)payload;
-            ChangeTracker tracker = (ChangeTracker)first;
+            Composer tracker = (Composer)first;
             int flags = (Integer)second;
             boolean changed = (flags & 3) != 2;
             int lowBit = flags & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-            if (composer.x0(lowBit, changed)) {
+            ComposerImpl composer = (ComposerImpl)tracker;
+            if (composer.shouldExecute(changed, lowBit)) {
                TraceMarker traceMarker = ComposerTraces.marker;
                // country must be non-null because ordinal() is called on it. The ArticleKey is
                // rebuilt when any of the three checks is true or nothing has been stored yet.
-               boolean keyChanged = composer.p(title) | composer.c(country.ordinal()) | composer.p(slug);
-               Object rememberedKey = composer.s0();
+               boolean keyChanged = composer.changed(title) | composer.changed(country.ordinal()) | composer.changed(slug);
+               Object rememberedKey = composer.rememberedValue();
                if (keyChanged || rememberedKey == empty) {
                   rememberedKey = new ArticleKey(title, country, slug);
-                  composer.U0(rememberedKey);
+                  composer.updateRememberedValue(rememberedKey);
                }
 
                ArticleKey key = (ArticleKey)rememberedKey;
                // The string form of the key is what resolve receives as the view model key. The
                // title, country and slug together decide which view model is returned.
                String keyText = key.toString();
-               boolean keyInstanceChanged = composer.e(key);
-               Object rememberedFactory = composer.s0();
+               boolean keyInstanceChanged = composer.changedInstance(key);
+               Object rememberedFactory = composer.rememberedValue();
                // The factory captures key, so a new ArticleKey instance also gets a new factory.
                if (keyInstanceChanged || rememberedFactory == empty) {
                   rememberedFactory = new IndexedLambda(key, 22);
-                  composer.U0(rememberedFactory);
+                  composer.updateRememberedValue(rememberedFactory);
                }
 
                NoArgLambda factory = (NoArgLambda)rememberedFactory;
@@ -266,50 +271,50 @@ public final class ComposeDispatchLambda implements TwoArgLambda {
                // Each of the five callbacks below is bound to viewModel and is rebuilt only when
                // e(viewModel) is true or its stored value equals empty. The five reads run in the
                // same order on every pass.
-               boolean backChanged = composer.e(viewModel);
-               Object rememberedBack = composer.s0();
+               boolean backChanged = composer.changedInstance(viewModel);
+               Object rememberedBack = composer.rememberedValue();
                if (backChanged || rememberedBack == empty) {
                   rememberedBack = new ClassReferenceFrame(0, viewModel, ArticleViewModel.class, "onBackClick", "onBackClick()V", 0, 14);
-                  composer.U0(rememberedBack);
+                  composer.updateRememberedValue(rememberedBack);
                }
 
                NoArgLambda onBack = (NoArgLambda)(KotlinFunctionFlags)rememberedBack;
-               boolean nextChanged = composer.e(viewModel);
-               Object rememberedNext = composer.s0();
+               boolean nextChanged = composer.changedInstance(viewModel);
+               Object rememberedNext = composer.rememberedValue();
                if (nextChanged || rememberedNext == empty) {
                   rememberedNext = new ClassReferenceFrame(0, viewModel, ArticleViewModel.class, "openNextArticle", "openNextArticle()V", 0, 15);
-                  composer.U0(rememberedNext);
+                  composer.updateRememberedValue(rememberedNext);
                }
 
                NoArgLambda onNext = (NoArgLambda)(KotlinFunctionFlags)rememberedNext;
-               boolean productChanged = composer.e(viewModel);
-               Object rememberedProduct = composer.s0();
+               boolean productChanged = composer.changedInstance(viewModel);
+               Object rememberedProduct = composer.rememberedValue();
                if (productChanged || rememberedProduct == empty) {
                   rememberedProduct = new FunctionalAdapter(1, viewModel, ArticleViewModel.class, "onProductClick", "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;)V", 0, 19);
-                  composer.U0(rememberedProduct);
+                  composer.updateRememberedValue(rememberedProduct);
                }
 
                OneArgLambda onProduct = (OneArgLambda)(KotlinFunctionFlags)rememberedProduct;
-               boolean counterChanged = composer.e(viewModel);
-               Object rememberedCounter = composer.s0();
+               boolean counterChanged = composer.changedInstance(viewModel);
+               Object rememberedCounter = composer.rememberedValue();
                if (counterChanged || rememberedCounter == empty) {
                   rememberedCounter = new ReferenceInvoker(2, viewModel, ArticleViewModel.class, "onCounterClick", "onCounterClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;Lcom/solteza/ds/components/buttonStepper/ClickEvent;)V", 0, 10);
-                  composer.U0(rememberedCounter);
+                  composer.updateRememberedValue(rememberedCounter);
                }
 
-               TwoArgLambda onCounter = (TwoArgLambda)(KotlinFunctionFlags)rememberedCounter;
-               boolean subtitleChanged = composer.e(viewModel);
-               Object rememberedSubtitle = composer.s0();
+               Function2 onCounter = (Function2)(KotlinFunctionFlags)rememberedCounter;
+               boolean subtitleChanged = composer.changedInstance(viewModel);
+               Object rememberedSubtitle = composer.rememberedValue();
                if (subtitleChanged || rememberedSubtitle == empty) {
                   rememberedSubtitle = new ClassReferenceFrame(0, viewModel, ArticleViewModel.class, "onProductsSubtitleClick", "onProductsSubtitleClick()V", 0, 16);
-                  composer.U0(rememberedSubtitle);
+                  composer.updateRememberedValue(rememberedSubtitle);
                }
 
                // country is passed through unchanged alongside the state value read once on this
                // pass.
                SelectableCardKt.content(country, value, inset, onBack, onNext, onProduct, onCounter, (NoArgLambda)(KotlinFunctionFlags)rememberedSubtitle, composer, 0);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             result = unit;
@@ -319,21 +324,21 @@ public final class ComposeDispatchLambda implements TwoArgLambda {
             String screenName = (String)label;
             String clubCode = (String)owner;
             ClubCodeViewModel viewModel = (ClubCodeViewModel)payload;
-            ChangeTracker tracker = (ChangeTracker)first;
+            Composer tracker = (Composer)first;
             int flags = (Integer)second;
             boolean changed = (flags & 3) != 2 ? true : forced;
             int lowBit = flags & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-            if (composer.x0(lowBit, changed)) {
+            ComposerImpl composer = (ComposerImpl)tracker;
+            if (composer.shouldExecute(changed, lowBit)) {
                TraceMarker traceMarker = ComposerTraces.marker;
                DcScreenParams params = new DcScreenParams(new ScreenIdentifier.ScreenName(screenName), TierType.MARKED, MapBuilders.singleEntry("club_code", clubCode));
-               boolean viewModelChanged = composer.e(viewModel);
-               Object remembered = composer.s0();
+               boolean viewModelChanged = composer.changedInstance(viewModel);
+               Object remembered = composer.rememberedValue();
                // The back callback is bound to viewModel, so a different view model instance
                // yields a new callback.
                if (viewModelChanged || remembered == empty) {
                   ClassReferenceFrame onBack = new ClassReferenceFrame(0, viewModel, ClubCodeViewModel.class, "onBackClick", "onBackClick()V", 0, 22);
-                  composer.U0(onBack);
+                  composer.updateRememberedValue(onBack);
                   remembered = onBack;
                }
 
@@ -341,7 +346,7 @@ public final class ComposeDispatchLambda implements TwoArgLambda {
                long background = ThemeAccess.current(composer).palette.background().value();
                DcScreenKt.screen(params, (NoArgLambda)backReference, null, null, null, null, false, background, null, false, composer, 12582920, 3706);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -350,12 +355,12 @@ public final class ComposeDispatchLambda implements TwoArgLambda {
             List items = (List)owner;
             CountryCode country = (CountryCode)label;
             ProviderRegistry registry = (ProviderRegistry)payload;
-            ChangeTracker tracker = (ChangeTracker)first;
+            Composer tracker = (Composer)first;
             int flags = (Integer)second;
             boolean changed = (flags & 3) != 2;
             int lowBit = flags & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-            if (composer.x0(lowBit, changed)) {
+            ComposerImpl composer = (ComposerImpl)tracker;
+            if (composer.shouldExecute(changed, lowBit)) {
                TraceMarker traceMarker = ComposerTraces.marker;
                // items must hold only ComponentDto. The unchecked cast defers any mismatch to a
                // ClassCastException inside the loop, and a null element fails on component.type.
@@ -363,40 +368,40 @@ public final class ComposeDispatchLambda implements TwoArgLambda {
                   // Components of type "carouselProduct" never reach the registry and always show
                   // a skeleton. TSX gets the product-card skeleton; every other country gets the
                   // loyalty-club one.
-                  if (ObjectsUtil.areEqual(component.type, "carouselProduct")) {
+                  if (Intrinsics.areEqual(component.type, "carouselProduct")) {
                      // Every path through the loop body makes exactly two J0 calls and two
                      // D(false) calls. New branches need the same pairing.
-                     composer.J0(910436182);
+                     composer.startReplaceGroup(910436182);
                      if (country == CountryCode.TSX) {
-                        composer.J0(910491486);
+                        composer.startReplaceGroup(910491486);
                         ProductCardScreen.skeleton(null, composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                      } else {
-                        composer.J0(910605566);
+                        composer.startReplaceGroup(910605566);
                         LoyaltyClubProductsSection.skeleton(composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                      }
 
-                     composer.D(false);
+                     composer.endReplaceGroup();
                      continue;
                   }
 
-                  composer.J0(910794635);
-                  composer.D(false);
+                  composer.startReplaceGroup(910794635);
+                  composer.endReplaceGroup();
                   // Skipped components still get an empty J0/D pair under their own number, so
                   // rendered and skipped items use different keys.
                   if (!registry.isSkipped(component)) {
-                     composer.J0(910882892);
+                     composer.startReplaceGroup(910882892);
                      registry.render(component, false, 0L, composer, 0, 6);
-                     composer.D(false);
+                     composer.endReplaceGroup();
                      continue;
                   }
 
-                  composer.J0(911004939);
-                  composer.D(false);
+                  composer.startReplaceGroup(911004939);
+                  composer.endReplaceGroup();
                }
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -405,52 +410,52 @@ public final class ComposeDispatchLambda implements TwoArgLambda {
             PromoCardModel card = (PromoCardModel)label;
             NoArgLambda callback = (NoArgLambda)payload;
             CombinableContext modifier = (CombinableContext)owner;
-            ChangeTracker tracker = (ChangeTracker)first;
-            PromoCards.card(card, callback, modifier, tracker, ChangedFlags.update(385));
+            Composer tracker = (Composer)first;
+            PromoCards.card(card, callback, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(385));
             return unit;
          }
          case 16: {
             PromoListModel list = (PromoListModel)owner;
             NoArgLambda callback = (NoArgLambda)label;
             OneArgLambda selection = (OneArgLambda)payload;
-            ChangeTracker tracker = (ChangeTracker)first;
-            PromoCards.list(list, callback, selection, tracker, ChangedFlags.update(9));
+            Composer tracker = (Composer)first;
+            PromoCards.list(list, callback, selection, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
          }
          case 17: {
             TipModel tip = (TipModel)label;
             NoArgLambda callback = (NoArgLambda)payload;
             CombinableContext modifier = (CombinableContext)owner;
-            ChangeTracker tracker = (ChangeTracker)first;
-            TipSections.tip(tip, callback, modifier, tracker, ChangedFlags.update(1));
+            Composer tracker = (Composer)first;
+            TipSections.tip(tip, callback, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 18: {
             UsefulInfoCardUi card = (UsefulInfoCardUi)label;
             NoArgLambda callback = (NoArgLambda)payload;
             CombinableContext modifier = (CombinableContext)owner;
-            ChangeTracker tracker = (ChangeTracker)first;
-            ClubComposables.usefulInfoCard(card, callback, modifier, tracker, ChangedFlags.update(1));
+            Composer tracker = (Composer)first;
+            ClubComposables.usefulInfoCard(card, callback, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 19: {
             CountryCode country = (CountryCode)owner;
             TenantBasedResult.NotSelected notSelected = (TenantBasedResult.NotSelected)label;
             OneArgLambda callback = (OneArgLambda)payload;
-            ChangeTracker tracker = (ChangeTracker)first;
-            RetailSelectionButton.button(country, notSelected, callback, tracker, ChangedFlags.update(1));
+            Composer tracker = (Composer)first;
+            RetailSelectionButton.button(country, notSelected, callback, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 20: {
             ObservableValue slotState = (MutableValue)owner;
             SecretSlotViewModel viewModel = (SecretSlotViewModel)label;
             ObservableValue requestState = (MutableValue)payload;
-            ChangeTracker tracker = (ChangeTracker)first;
+            Composer tracker = (Composer)first;
             int flags = (Integer)second;
             boolean changed = (flags & 3) != 2;
             int lowBit = flags & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-            if (composer.x0(lowBit, changed)) {
+            ComposerImpl composer = (ComposerImpl)tracker;
+            if (composer.shouldExecute(changed, lowBit)) {
                TraceMarker traceMarker = ComposerTraces.marker;
                SecretSlotState value = (SecretSlotState)slotState.getValue();
                SecretSlotState.Success success;
@@ -468,26 +473,26 @@ public final class ComposeDispatchLambda implements TwoArgLambda {
                }
 
                if (result == null) {
-                  composer.J0(1977759095);
-                  composer.D(false);
+                  composer.startReplaceGroup(1977759095);
+                  composer.endReplaceGroup();
                } else {
-                  composer.J0(1977759096);
+                  composer.startReplaceGroup(1977759096);
                   RequestStatus status = (RequestStatus)requestState.getValue();
                   // The click callback captures both viewModel and the code. It is rebuilt when
                   // either check is true, so a new code gets a fresh callback.
-                  boolean inputsChanged = composer.e(viewModel) | composer.p(result);
-                  Object remembered = composer.s0();
+                  boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(result);
+                  Object remembered = composer.rememberedValue();
                   if (inputsChanged || remembered == empty) {
                      remembered = new GooglePayButton(19, viewModel, result);
-                     composer.U0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
 
                   // text and result hold the same code at this point.
                   ArrangementCompanion.secretSlot(text, status, (NoArgLambda)remembered, composer, 0);
-                  composer.D(false);
+                  composer.endReplaceGroup();
                }
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -496,28 +501,28 @@ public final class ComposeDispatchLambda implements TwoArgLambda {
             AppPollEvent event = (AppPollEvent)label;
             NoArgLambda callback = (NoArgLambda)payload;
             CombinableContext modifier = (CombinableContext)owner;
-            ChangeTracker tracker = (ChangeTracker)first;
-            ComposeScreens.pollScreen(event, callback, modifier, tracker, ChangedFlags.update(9));
+            Composer tracker = (Composer)first;
+            ComposeScreens.pollScreen(event, callback, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
          }
          case 22: {
             ImageResult image = (ImageResult)label;
             BannerViewModel viewModel = (BannerViewModel)payload;
             CombinableContext modifier = (CombinableContext)owner;
-            ChangeTracker tracker = (ChangeTracker)first;
-            BannerKt.banner(image, viewModel, modifier, tracker, ChangedFlags.update(73));
+            Composer tracker = (Composer)first;
+            BannerKt.banner(image, viewModel, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(73));
             return unit;
          }
          case 23: {
             CombinableContext modifier = (CombinableContext)owner;
             DragState dragState = (DragState)label;
             ThreeArgLambda content = (ThreeArgLambda)payload;
-            ChangeTracker tracker = (ChangeTracker)first;
+            Composer tracker = (Composer)first;
             int flags = (Integer)second;
             boolean changed = (flags & 3) != 2;
             int lowBit = flags & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-            if (composer.x0(lowBit, changed)) {
+            ComposerImpl composer = (ComposerImpl)tracker;
+            if (composer.shouldExecute(changed, lowBit)) {
                TraceMarker traceMarker = ComposerTraces.marker;
                // The modifiers apply in order to the caller's modifier: the size limits from
                // sizeIn, then the intrinsic max height, then scrolling driven by dragState.
@@ -525,25 +530,25 @@ public final class ComposeDispatchLambda implements TwoArgLambda {
                LayoutSpec arrangement = AlignmentCompanion.top;
                MeasurePolicyRef measurePolicy = ColumnPolicies.columnPolicy(arrangement, BiasAlignments.topBias, composer, 0);
                int hash = RuntimeHelpers.compositeKeyHash(composer);
-               LocalsMap localMap = composer.v();
+               LocalsMap localMap = composer.getCurrentCompositionLocalMap();
                CombinableContext materialized = ModifierMaterializer.materialize(composer, scrolled);
                NodeConstructor constructor = ComposeNodeKeys.nodeFactory;
-               if (composer.a == null) {
+               if (composer.getApplier() == null) {
                   RuntimeHelpers.invalidApplier();
                   throw null;
                }
 
-               composer.N0();
-               if (composer.S) {
-                  composer.u(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.X0();
+                  composer.useNode();
                }
 
                SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                SerializationHelpers.set(composer, ComposeNodeKeys.setLocals, localMap);
                NodeSetter hashSetter = ComposeNodeKeys.setHash;
-               if (composer.S || !ObjectsUtil.areEqual(composer.s0(), hash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                   HashUpdater.apply(hash, composer, hash, hashSetter);
                }
 
@@ -552,9 +557,9 @@ public final class ComposeDispatchLambda implements TwoArgLambda {
                // The 6 passed to content has low bits 10, which the decode used in this class
                // reads as unchanged.
                content.invoke(ColumnScopeRef.INSTANCE, composer, changedFlags);
-               composer.D(true);
+               composer.endNode();
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -563,32 +568,32 @@ public final class ComposeDispatchLambda implements TwoArgLambda {
             CombinableContext modifier = (CombinableContext)owner;
             String title = (String)label;
             TextStyleSet styles = (TextStyleSet)payload;
-            ChangeTracker tracker = (ChangeTracker)first;
-            TextBlocks.block(modifier, title, styles, tracker, ChangedFlags.update(1));
+            Composer tracker = (Composer)first;
+            TextBlocks.block(modifier, title, styles, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 25: {
             ProductCardDetailedUiModel.Variant variant = (ProductCardDetailedUiModel.Variant)label;
             NoArgLambda callback = (NoArgLambda)payload;
             CombinableContext modifier = (CombinableContext)owner;
-            ChangeTracker tracker = (ChangeTracker)first;
-            DetailedCards.card(variant, callback, modifier, tracker, ChangedFlags.update(9));
+            Composer tracker = (Composer)first;
+            DetailedCards.card(variant, callback, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
          }
          case 26: {
             GameItem game = (GameItem)label;
             OneArgLambda callback = (OneArgLambda)payload;
             CombinableContext modifier = (CombinableContext)owner;
-            ChangeTracker tracker = (ChangeTracker)first;
-            GamesSectionKt.section(game, callback, modifier, tracker, ChangedFlags.update(1));
+            Composer tracker = (Composer)first;
+            GamesSectionKt.section(game, callback, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 27: {
             PagerControl control = (PagerControl)owner;
             ControlsStyle style = (ControlsStyle)label;
             ThreeArgLambda content = (ThreeArgLambda)payload;
-            ChangeTracker tracker = (ChangeTracker)first;
-            ControlsKt.controls(control, style, content, tracker, ChangedFlags.update(385));
+            Composer tracker = (Composer)first;
+            ControlsKt.controls(control, style, content, tracker, RecomposeScopeImplKt.updateChangedFlags(385));
             return unit;
          }
          case 28: {
@@ -605,12 +610,12 @@ public final class ComposeDispatchLambda implements TwoArgLambda {
             ClubTier tier = (ClubTier)owner;
             ItemRequest request = (ItemRequest)label;
             ObservableValue state = (MutableValue)payload;
-            ChangeTracker tracker = (ChangeTracker)first;
+            Composer tracker = (Composer)first;
             int flags = (Integer)second;
             boolean changed = (flags & 3) != 2 ? true : forced;
             int lowBit = flags & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-            if (composer.x0(lowBit, changed)) {
+            ComposerImpl composer = (ComposerImpl)tracker;
+            if (composer.shouldExecute(changed, lowBit)) {
                TraceMarker traceMarker = ComposerTraces.marker;
                String emailText = ((ItemRequestState)state.getValue()).emailText;
                boolean submitEnabled = ((ItemRequestState)state.getValue()).submitEnabled;
@@ -618,26 +623,26 @@ public final class ComposeDispatchLambda implements TwoArgLambda {
                // Both email callbacks are bound to request and are rebuilt only when e(request) is
                // true or their stored value equals empty. The input callback is read first, then
                // the add callback.
-               boolean inputChanged = composer.e(request);
-               Object rememberedInput = composer.s0();
+               boolean inputChanged = composer.changedInstance(request);
+               Object rememberedInput = composer.rememberedValue();
                if (inputChanged || rememberedInput == empty) {
                   Event onInput = new Event(1, request, EmailContract.class, "onEmailInputChanged", "onEmailInputChanged(Ljava/lang/String;)V", 0, 16);
-                  composer.U0(onInput);
+                  composer.updateRememberedValue(onInput);
                   rememberedInput = onInput;
                }
 
                OneArgLambda onEmailChanged = (OneArgLambda)(KotlinFunctionFlags)rememberedInput;
-               boolean addChanged = composer.e(request);
-               Object rememberedAdd = composer.s0();
+               boolean addChanged = composer.changedInstance(request);
+               Object rememberedAdd = composer.rememberedValue();
                if (addChanged || rememberedAdd == empty) {
                   Event onAdd = new Event(1, request, EmailContract.class, "onAddEmail", "onAddEmail(Ljava/lang/String;)V", 0, 17);
-                  composer.U0(onAdd);
+                  composer.updateRememberedValue(onAdd);
                   rememberedAdd = onAdd;
                }
 
                EmailForm.content(tier, emailText, submitEnabled, loading, false, onEmailChanged, (OneArgLambda)(KotlinFunctionFlags)rememberedAdd, composer, 0);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;

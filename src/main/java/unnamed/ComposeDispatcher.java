@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one label-style composable chosen by kind, passing the same modifier, label and stored
  * flags.
@@ -67,91 +71,91 @@ public final class ComposeDispatcher implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         // Computed for every kind, but kinds 4, 11, 13 and 14 pass the raw flags plus normalize(1)
         // instead.
-        int renderFlags = ChangedFlags.normalize(this.flags | 1);
+        int renderFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         switch (this.kind) {
             case 0: {
                 ((Integer)changedFlags).intValue();
-                SummaryComposables.renderCaption(this.modifier, this.label, (ChangeTracker)composer, renderFlags);
+                SummaryComposables.renderCaption(this.modifier, this.label, (Composer)composer, renderFlags);
                 break;
             }
             // Kinds 0 and 1 render the same caption.
             case 1: {
                 ((Integer)changedFlags).intValue();
-                SummaryComposables.renderCaption(this.modifier, this.label, (ChangeTracker)composer, renderFlags);
+                SummaryComposables.renderCaption(this.modifier, this.label, (Composer)composer, renderFlags);
                 break;
             }
             case 2: {
                 ((Integer)changedFlags).intValue();
-                CommonUtilsKt.TextWithFallbackIcon(this.modifier, this.label, (ChangeTracker)composer, renderFlags);
+                CommonUtilsKt.TextWithFallbackIcon(this.modifier, this.label, (Composer)composer, renderFlags);
                 break;
             }
             case 3: {
                 ((Integer)changedFlags).intValue();
-                CartWidgetsKt.titleText(this.modifier, this.label, (ChangeTracker)composer, renderFlags);
+                CartWidgetsKt.titleText(this.modifier, this.label, (Composer)composer, renderFlags);
                 break;
             }
             case 4: {
                 ((Integer)changedFlags).intValue();
-                SlotComposables.renderSlot(this.label, this.modifier, (ChangeTracker)composer, this.flags, ChangedFlags.normalize(1));
+                SlotComposables.renderSlot(this.label, this.modifier, (Composer)composer, this.flags, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 5: {
                 ((Integer)changedFlags).intValue();
-                LoyaltyBasketComposables.drawLabel(this.modifier, this.label, (ChangeTracker)composer, renderFlags);
+                LoyaltyBasketComposables.drawLabel(this.modifier, this.label, (Composer)composer, renderFlags);
                 break;
             }
             case 6: {
                 ((Integer)changedFlags).intValue();
-                RootLabelComposables.renderLabelText(this.modifier, this.label, (ChangeTracker)composer, renderFlags);
+                RootLabelComposables.renderLabelText(this.modifier, this.label, (Composer)composer, renderFlags);
                 break;
             }
             case 7: {
                 ((Integer)changedFlags).intValue();
-                AppUtils.renderTitle(this.modifier, this.label, (ChangeTracker)composer, renderFlags);
+                AppUtils.renderTitle(this.modifier, this.label, (Composer)composer, renderFlags);
                 break;
             }
             case 8: {
                 ((Integer)changedFlags).intValue();
-                ComposeItems.drawLabel(this.modifier, this.label, (ChangeTracker)composer, renderFlags);
+                ComposeItems.drawLabel(this.modifier, this.label, (Composer)composer, renderFlags);
                 break;
             }
             case 9: {
                 ((Integer)changedFlags).intValue();
-                CookComponentsKt.TitleText(this.modifier, this.label, (ChangeTracker)composer, renderFlags);
+                CookComponentsKt.TitleText(this.modifier, this.label, (Composer)composer, renderFlags);
                 break;
             }
             case 10: {
                 ((Integer)changedFlags).intValue();
-                SectionTitleComposables.TitleText(this.modifier, this.label, (ChangeTracker)composer, renderFlags);
+                SectionTitleComposables.TitleText(this.modifier, this.label, (Composer)composer, renderFlags);
                 break;
             }
             case 11: {
                 ((Integer)changedFlags).intValue();
-                ScrollComposables.renderScroll(this.label, this.modifier, (ChangeTracker)composer, this.flags, ChangedFlags.normalize(1));
+                ScrollComposables.renderScroll(this.label, this.modifier, (Composer)composer, this.flags, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 12: {
                 ((Integer)changedFlags).intValue();
-                CarouselSectionKt.CarouselTitle(this.modifier, this.label, (ChangeTracker)composer, renderFlags);
+                CarouselSectionKt.CarouselTitle(this.modifier, this.label, (Composer)composer, renderFlags);
                 break;
             }
             case 13: {
                 ((Integer)changedFlags).intValue();
                 // Unlike kinds 4, 11 and 14, normalize(1) comes before the raw flags here.
-                AlertIconKt.AlertIcon(this.label, this.modifier, (ChangeTracker)composer, ChangedFlags.normalize(1), this.flags);
+                AlertIconKt.AlertIcon(this.label, this.modifier, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                 break;
             }
             case 14: {
                 ((Integer)changedFlags).intValue();
-                ButtonComposables.renderButton(this.label, this.modifier, (ChangeTracker)composer,
-                        this.flags, ChangedFlags.normalize(1));
+                ButtonComposables.renderButton(this.label, this.modifier, (Composer)composer,
+                        this.flags, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             // Any kind above 14 or below 0 renders the optional label.
             default: {
                 ((Integer)changedFlags).intValue();
-                FoodMonoComposables.showOptionalLabel(this.modifier, this.label, (ChangeTracker)composer, renderFlags);
+                FoodMonoComposables.showOptionalLabel(this.modifier, this.label, (Composer)composer, renderFlags);
                 break;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ComposeFunction2 implements prh {
     public final int kind;
     public final DetailContent content;
@@ -20,7 +24,7 @@ public final class ComposeFunction2 implements prh {
         UnitValue unit = UnitValue.INSTANCE;
         zqh callback = this.callback;
         DetailContent content = this.content;
-        ChangeTracker changeTracker = (ChangeTracker) object;
+        Composer changeTracker = (Composer) object;
         Integer changed = (Integer) object2;
         switch (kind) {
             case 0: {
@@ -29,18 +33,18 @@ public final class ComposeFunction2 implements prh {
                 // skipped.
                 boolean shouldRun = (n & 3) != 2;
                 int flags = n & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(flags, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldRun, flags)) {
                     StaticToken token = ComposeStatics.token;
                     ComposeBlocksKt.renderItemDetail(content, callback, composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 // Restart path: updateChangedFlags(1) forces renderItemDetail to run again.
-                ComposeBlocksKt.renderItemDetail(content, callback, changeTracker, ChangedFlags.updateChangedFlags(1));
+                ComposeBlocksKt.renderItemDetail(content, callback, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

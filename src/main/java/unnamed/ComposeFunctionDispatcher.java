@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import seltevel.app.delivery.cart.deliveryconditions.presentation.widget.ComposableSingletons$DeliveryConditionsHeaderKt;
 import seltevel.app.delivery.cart.deliveryconditions.presentation.widget.ComposableSingletons$DeliveryConditionsHighDemandAlertKt;
 import seltevel.app.delivery.cart.deliveryconditions.presentation.widget.ComposableSingletons$DeliveryConditionsScreenKt;
@@ -35,7 +38,7 @@ public final class ComposeFunctionDispatcher implements BinaryFunction {
         // before any branch, so a wrong type fails in every case.
         int i = this.index;
         UnitValue unit = UnitValue.INSTANCE;
-        ChangeTracker tracker = (ChangeTracker) obj;
+        Composer tracker = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
@@ -64,34 +67,34 @@ public final class ComposeFunctionDispatcher implements BinaryFunction {
                 // whether to emit or skip.
                 boolean b2 = (i2 & 3) != 2;
                 int i3 = i2 & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                ComposerImpl composer = (ComposerImpl) tracker;
                 // When x0 returns false, the else branch calls A0 and nothing below runs.
-                if (composer.x0(i3, b2)) {
+                if (composer.shouldExecute(b2, i3)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     ArrangementStrategy arrangement = AlignmentCompanion.defaultStrategy;
                     SpacedArrangement spacedArrangementG = AlignmentCompanion.spaced(LocalHolder.currentValue(composer).dimens.spacing());
                     AlignmentHolder.INSTANCE.getClass();
                     ColumnMeasurePolicy coolBox1 = BoxMeasurer.measurePolicy(spacedArrangementG, BiasAlignments.topBias, composer, 0);
-                    int hashCodeL = Long.hashCode(composer.U());
-                    LocalValueMap v = composer.v();
+                    int hashCodeL = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap v = composer.getCurrentCompositionLocalMap();
                     CombinableContext finishedOrderChangeButtonHeader = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
                     LayoutNodeKeys.factory.getClass();
                     NodeFactory companion = ComposeNodeKeys.nodeFactory;
                     // The applier is checked before any node is opened. Without an applier this
                     // path never returns.
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
                     }
                     // Steps must stay in this order: N0, then create or reuse the node, then the
                     // setters, then the children, then D(true).
-                    composer.N0();
+                    composer.startReusableNode();
                     // S chooses between building a new node from the factory and reusing the
                     // existing one with X0.
-                    if (composer.S) {
-                        composer.u(companion);
+                    if (composer.getInserting()) {
+                        composer.createNode(companion);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     // The setters write the measure policy, locals, key hash and modifier onto the
                     // node. They must run after the node exists and before its children.
@@ -107,9 +110,9 @@ public final class ComposeFunctionDispatcher implements BinaryFunction {
                     TextComposables.IconTextRow(ComposeNodeSetter.collectAsStringState((StatusInfo) AppModules.likeInfoText.getValue(), composer, 0),
                             new NamedIcon("CartInfoLike", (IconGraphic) CartInfoIcons.like.getValue()), composer, 0);
                     // Closes the node opened by N0. Removing it unbalances the composer's groups.
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 10:
@@ -117,14 +120,14 @@ public final class ComposeFunctionDispatcher implements BinaryFunction {
                 ThrottlePolicies policies2 = ThrottlePolicies.INSTANCE;
                 boolean b4 = (i4 & 3) != 2;
                 int i5 = i4 & 1;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) tracker;
-                if (composer2.x0(i5, b4)) {
+                ComposerImpl composer2 = (ComposerImpl) tracker;
+                if (composer2.shouldExecute(b4, i5)) {
                     ModifierType providerKey2 = ComposerInternals.providerKey;
                     // Case 10 uses the same gating as case 9 but only draws the title with default
                     // arguments.
                     TextComposables.DrawTitle(null, composer2, 0, 1);
                 } else {
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 11:

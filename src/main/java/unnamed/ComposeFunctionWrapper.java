@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback that renders the bottom sheet content again with the captured params and state.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class ComposeHelpers4 {
     public static final EdgeInsets zeroConstraints = new EdgeInsets(0, 0, 0, 0);
 
@@ -14,11 +17,11 @@ public abstract class ComposeHelpers4 {
         return new PaddingFloats(0.0F, 0.0F, 0.0F, 0.0F, null);
     }
 
-    public static final InsetsPadding asPaddingValues(InsetsSource insets, ChangeTracker composer) {
+    public static final InsetsPadding asPaddingValues(InsetsSource insets, Composer composer) {
         ModifierType providerKey = ComposerInternals.providerKey;
         CompositionKey densityKey = CompositionLocals.densityKey;
         // Density is read from the composition, so the padding follows the current screen density.
-        DensityInfo density = (DensityInfo) ((androidx.compose.runtime.a) composer).t(densityKey);
+        DensityInfo density = (DensityInfo) ((ComposerImpl) composer).t(densityKey);
         return new InsetsPadding(insets, density);
     }
 

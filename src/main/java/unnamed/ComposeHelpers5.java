@@ -5,9 +5,12 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.Map;
+import org.koin.core.module.Module;
+import org.koin.core.definition.KoinDefinition;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ComposeHelpers5 {
-    public static void composeNodes(int i, androidx.compose.runtime.a composer, StatefulProduct statefulProduct, androidx.compose.runtime.a composer2, ModuleInitializer initializer) {
+    public static void composeNodes(int i, ComposerImpl composer, StatefulProduct statefulProduct, ComposerImpl composer2, ModuleInitializer initializer) {
         SerializationHelpers.skipToGroupEnd(composer, statefulProduct, i);
         SerializationHelpers.rememberCallback(composer2, initializer);
     }
@@ -22,8 +25,8 @@ public abstract class ComposeHelpers5 {
         sb.append(str3);
     }
 
-    public static void collectFlow(ModuleBuilder2 moduleBuilder2, BeanInstance beanInstance, ValueConsumer action) {
-        Assertions.collect(new ModuleBinding(moduleBuilder2, beanInstance), action);
+    public static void collectFlow(Module moduleBuilder2, BeanInstance beanInstance, ValueConsumer action) {
+        Assertions.collect(new KoinDefinition(moduleBuilder2, beanInstance), action);
     }
 
     public static void appendFloatParts(StringBuilder sb, float f, String str, float f2, String str2) {
@@ -44,14 +47,14 @@ public abstract class ComposeHelpers5 {
      * The instance is added to the builder before it is returned, so the caller holds the same
      * object the module does.
      */
-    public static BeanInstance createCollector(DefinitionSpec definitionSpec, ModuleBuilder2 moduleBuilder2) {
+    public static BeanInstance createCollector(DefinitionSpec definitionSpec, Module moduleBuilder2) {
         BeanInstance instance = new BeanInstance(definitionSpec);
         moduleBuilder2.add(instance);
         return instance;
     }
 
-    public static ModuleBinding collectWith(ModuleBuilder2 moduleBuilder2, Definition definition, ValueConsumer valueConsumer) {
-        ModuleBinding moduleBinding = new ModuleBinding(moduleBuilder2, definition);
+    public static KoinDefinition collectWith(Module moduleBuilder2, Definition definition, ValueConsumer valueConsumer) {
+        KoinDefinition moduleBinding = new KoinDefinition(moduleBuilder2, definition);
         Assertions.collect(moduleBinding, valueConsumer);
         return moduleBinding;
     }
@@ -63,7 +66,7 @@ public abstract class ComposeHelpers5 {
         return new QueryParam(str2, str3);
     }
 
-    public static Definition createDdCollector(DefinitionSpec definitionSpec, ModuleBuilder2 moduleBuilder2) {
+    public static Definition createDdCollector(DefinitionSpec definitionSpec, Module moduleBuilder2) {
         Definition definition = new Definition(definitionSpec);
         moduleBuilder2.add(definition);
         return definition;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ComposeHost2 {
     public static final CompositionLocalKey registry;
 
@@ -7,7 +10,7 @@ public abstract class ComposeHost2 {
      * Only the TCClub tier gets holder provided through registry. Every other tier runs content
      * directly, without it.
      */
-    public static final void Content(ComposableLambda15 content, ChangeTracker changed, int flags) {
+    public static final void Content(ComposableLambda15 content, Composer changed, int flags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changed;
         composer.L0(401404823);
         if (composer.x0(flags & 1, (flags & 3) != 2)) {
@@ -15,7 +18,7 @@ public abstract class ComposeHost2 {
             Object cached = composer.s0();
             // The holder is created on first composition and reused afterwards, so content sees
             // the same instance across recompositions.
-            if (cached == ComposerEmpty.EMPTY) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new StateHolder33();
                 composer.U0(cached);
             }
@@ -33,10 +36,10 @@ public abstract class ComposeHost2 {
         } else {
             composer.A0();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
             // On restart, Content is re-run with the same content and flags.
-            scope.updateBlock = new RestartLambda(content, flags, 23);
+            scope.updateScope(new RestartLambda(content, flags, 23));
         }
     }
 

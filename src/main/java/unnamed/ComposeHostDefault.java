@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ComposeHostDefault extends ComposeHostBase {
 
     /**
@@ -7,7 +9,7 @@ public final class ComposeHostDefault extends ComposeHostBase {
      */
     public static final ComposeHostDefault instance = new ComposeHostDefault(null);
 
-    public ComposeHostDefault(DefaultConstructorMarker5 defaultconstructormarker5) {
+    public ComposeHostDefault(DefaultConstructorMarker defaultconstructormarker5) {
         super(defaultconstructormarker5);
     }
 }

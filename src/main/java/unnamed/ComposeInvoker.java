@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback that calls Color2Views.Content again. Both switch branches do the same,
  * whatever the variant.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeItemHelpers {
     public static final float itemHeight;
@@ -12,36 +14,36 @@ public abstract class ComposeItemHelpers {
         itemHeight = 52.0f;
     }
 
-    public static final void itemLayout(CombinableContext modifier, ChangeTracker changeTracker, int i) {
+    public static final void itemLayout(CombinableContext modifier, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-397253971);
+        composer.startRestartGroup(-397253971);
         // Ors the flags with 6 before the skip test, so the modifier argument does not affect the
         // skip decision.
         int i2 = i | 6;
         CombinableContext then;
-        if (composer.x0(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             TraceMarker marker = ComposeTrace.marker;
             RoundedShape shape = RoundedShapes.of(LocalHolder.currentValue(composer).shapes.card().corner().size());
             then = EmptyModifier.instance;
             CombinableContext g = SizeModifiers.fillMaxWidth(then, 1.0f);
             LayoutFactory2 alignment = AlignmentCompanion.top;
             ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(alignment, BiasAlignments.topBias, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValuesMap localValuesMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierOps.materialize(composer, g);
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
             // Emitting a node requires an applier. Without one, the call fails and throw null is
             // never reached.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
             // Emit the column node, creating it on first insertion and reusing it otherwise.
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, ComposeNodeKeys.setLocalValues, localValuesMap);
@@ -56,26 +58,26 @@ public abstract class ComposeItemHelpers {
             // itemHeight tall and is clipped to the card corner shape.
             CombinableContext bar = ComposableLambdas.clip(SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(PaddingModifiers.symmetricPadding(then, LocalHolder.currentValue(composer).spacing.horizontal(), 0.0f, 2), 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0f, 0.0f, 13), itemHeight), shape);
             SharedUtils2.updateComposable(composer, ModifierOps.attach(bar, new ComposeSlotDispatcher(null, 29)));
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             // When the body is skipped, the restart lambda receives the modifier as passed in
             // rather than the empty one.
             then = modifier;
         }
-        RestartScope L = composer.L();
+        ScopeUpdateScope L = composer.endRestartGroup();
         if (L != null) {
             // Restart re-invokes with the same modifier and flags. Without this block, the scope
             // would not recompose.
-            L.block = new ComposableBlockLambda(then, i, 0);
+            L.updateScope(new ComposableBlockLambda(then, i, 0));
         }
     }
 
-    public static final void weightedSpacer(float f, ChangeTracker changeTracker, int i) {
+    public static final void weightedSpacer(float f, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(1967150396);
+        composer.startRestartGroup(1967150396);
         // The body is skipped only when the masked flags equal 18.
-        if (composer.x0(i & 1, (i & 0x13) != 18)) {
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             TraceMarker marker = ComposeTrace.marker;
             RoundedShape shape = RoundedShapes.of(LocalHolder.currentValue(composer).radii.item());
             float weight = 1.0f;
@@ -89,38 +91,38 @@ public abstract class ComposeItemHelpers {
             CombinableContext then = ComposableLambdas.clip(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(PaddingModifiers.symmetricPadding(new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), LocalHolder.currentValue(composer).spacing.horizontal(), 0.0f, 2), f), 0.0f, LocalHolder.currentValue(composer).spacing.vertical(), 1), shape);
             SharedUtils2.updateComposable(composer, ModifierOps.attach(then, new ComposeSlotDispatcher(null, 29)));
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope L = composer.L();
+        ScopeUpdateScope L = composer.endRestartGroup();
         if (L != null) {
             // The restart block captures f and the flags so that recomposition reproduces the same
             // call.
-            L.block = new SpacerRestartLambda(f, i, 0);
+            L.updateScope(new SpacerRestartLambda(f, i, 0));
         }
     }
 
-    public static final void blankSurface(ChangeTracker changeTracker, int i) {
+    public static final void blankSurface(Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(1797077406);
+        composer.startRestartGroup(1797077406);
         // Any nonzero flag value allows the body to run.
-        if (composer.x0(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             TraceMarker marker = ComposeTrace.marker;
             CombinableContext then = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
             // The draw block is remembered once and reused on recomposition.
-            Object block = composer.s0();
+            Object block = composer.rememberedValue();
             if (block == SlotValues.EMPTY) {
                 block = new SurfaceLambdas(11);
-                composer.U0(block);
+                composer.updateRememberedValue(block);
             }
             ProgressIndicator.draw(then, (IndicatorBlock) block, composer, 54, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope L = composer.L();
+        ScopeUpdateScope L = composer.endRestartGroup();
         if (L != null) {
             // The restart lambda carries only the flags, since this function takes no other
             // arguments.
-            L.block = new SurfaceLambdas(i, 12);
+            L.updateScope(new SurfaceLambdas(i, 12));
         }
     }
 }

@@ -6,6 +6,11 @@ import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a FastActionContainerModel, decoding the FastActionModel entries among the item's
@@ -15,7 +20,7 @@ public final class ComposeItemRenderer extends BrandedHeaderViewModel {
     public final DeepLinkHandler2 store;
 
     @Override // unnamed.BrandedHeaderViewModel
-    public final void render(ComponentModel componentModel, ItemParams itemParams, ChangeTracker changeTracker, int i) {
+    public final void render(ComponentModel componentModel, ItemParams itemParams, Composer changeTracker, int i) {
         // The cast is unchecked, so a different model type throws ClassCastException.
         renderContent((FastActionContainerModel) componentModel, itemParams, changeTracker, i);
     }
@@ -25,44 +30,44 @@ public final class ComposeItemRenderer extends BrandedHeaderViewModel {
         this.store = deepLinkHandler2;
     }
 
-    public final void renderContent(FastActionContainerModel fastActionContainerModel, ItemParams itemParams, ChangeTracker changeTracker, int i) {
+    public final void renderContent(FastActionContainerModel fastActionContainerModel, ItemParams itemParams, Composer changeTracker, int i) {
         int i2;
         List<ComponentDto> components = itemParams.components;
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-1455048304);
+        composer.startRestartGroup(-1455048304);
         // Each parameter has a 3-bit change slot in i. When the caller left a slot at 0, it is
         // filled by comparison: 4 (changed) or 2 (same) for the model, 32 or 16 for itemParams,
         // and 256 or 128 for this.
         if ((i & 6) == 0) {
-            i2 = i | (composer.e(fastActionContainerModel) ? 4 : 2);
+            i2 = i | (composer.changedInstance(fastActionContainerModel) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.p(itemParams) ? 32 : 16;
+            i2 |= composer.changed(itemParams) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= ((i & 512) == 0 ? composer.p(this) : composer.e(this)) ? 256 : 128;
+            i2 |= ((i & 512) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 256 : 128;
         }
         // The second argument is false only when all three slots read "same": i2 masked with
         // 1+2+16+128 = 147 equals 2+16+128 = 146.
-        if (composer.x0(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             Matcher3 viewModel = ViewModelAccess.rememberViewModel(composer);
             // Separate group keys for the null and non-null branches keep their remembered state
             // apart.
             if (fastActionContainerModel == null) {
-                composer.J0(1761084901);
-                composer.J();
+                composer.startReplaceGroup(1761084901);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1761084902);
+                composer.startReplaceGroup(1761084902);
                 float dpOrDefault = DpConversions.toDpOrDefault(fastActionContainerModel.getPaddingTop());
                 float dpOrDefault2 = DpConversions.toDpOrDefault(fastActionContainerModel.getPaddingBottom());
-                boolean p = composer.p(components);
-                Object s0 = composer.s0();
+                boolean p = composer.changed(components);
+                Object s0 = composer.rememberedValue();
                 // The decoded model is cached in the composition. It is rebuilt only when
                 // components differs or no value is stored yet.
-                if (p || s0 == ComposerEmpty.INSTANCE) {
+                if (p || s0 == Composer.Companion.getEmpty()) {
                     Object lookup;
                     try {
                         int stable = ResultSupport.stable;
@@ -80,7 +85,7 @@ public final class ComposeItemRenderer extends BrandedHeaderViewModel {
                         // Keep only the components registered for this model type
                         ArrayList<ComponentDto> matching = new ArrayList<>();
                         for (ComponentDto component : components) {
-                            if (ObjectsUtil.areEqual(component.name, metadata.componentName())) {
+                            if (Intrinsics.areEqual(component.name, metadata.componentName())) {
                                 matching.add(component);
                             }
                         }
@@ -108,29 +113,29 @@ public final class ComposeItemRenderer extends BrandedHeaderViewModel {
                         models = decoded;
                     }
                     s0 = StoreUtilsKt.toModel(fastActionContainerModel, models);
-                    composer.U0(s0);
+                    composer.updateRememberedValue(s0);
                 }
                 BlockFastActionModel blockFastActionModel = (BlockFastActionModel) s0;
                 CombinableContext combinableContext = PaddingModifiers.padding(EmptyModifier.instance, 0.0f, dpOrDefault, 0.0f, dpOrDefault2, 5);
                 String key = itemParams.key;
                 // True when the renderer itself changed: either its slot reads 256, or bit 512 is
-                // set and composer.e(this) is true.
-                boolean z = (i2 & 896) == 256 || ((i2 & 512) != 0 && composer.e(this));
-                boolean e = composer.e(viewModel) | z;
-                Object s02 = composer.s0();
+                // set and composer.changedInstance(this) is true.
+                boolean z = (i2 & 896) == 256 || ((i2 & 512) != 0 && composer.changedInstance(this));
+                boolean e = composer.changedInstance(viewModel) | z;
+                Object s02 = composer.rememberedValue();
                 // The callback is recreated only when viewModel or the renderer changed, so
                 // BannerContent otherwise receives the same instance.
-                if (e || s02 == ComposerEmpty.INSTANCE) {
+                if (e || s02 == Composer.Companion.getEmpty()) {
                     s02 = new MultiCaseCallback(1, this, viewModel);
-                    composer.U0(s02);
+                    composer.updateRememberedValue(s02);
                 }
                 AnimatedActionEmoji.BannerContent(combinableContext, key, blockFastActionModel, (ValueConsumer) s02, itemParams.navigation, null, null, composer, 0, 96);
-                composer.J();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the function is re-entered with the original i, not the computed i2.
             scope.updateScope = new MultiCaseFunction2(this, fastActionContainerModel, itemParams, i, 15);

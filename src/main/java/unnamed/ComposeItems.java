@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ComposeItems {
     /**
      * Draws content as a small padded text label with a background, clipped to the theme's rounded
@@ -7,23 +10,23 @@ public abstract class ComposeItems {
      * caller's change flags: content uses bits 1-3 and modifier uses bits 4-6.
      */
     public static final void drawLabel(uxp modifier, final String content, ita composer, final int i) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         int i2;
-        composerImpl.L0(2143254602);
+        composerImpl.startRestartGroup(2143254602);
         int i3 = i;
         // When the caller sent no flag for content, compare it here: 4 means changed and 2 means
         // unchanged.
         if ((i & 6) == 0) {
-            i2 = i3 | (composerImpl.p(content) ? 4 : 2);
+            i2 = i3 | (composerImpl.changed(content) ? 4 : 2);
         } else {
             i2 = i3;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.p(modifier) ? 32 : 16;
+            i2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // The body is skipped only when bit 0 is clear and both arguments are unchanged, so (i2 &
         // 19) == 18, which is 2 | 16.
-        if (composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ColorToken colorToken = ThemeTokens.a_4;
             TextStyle2 textStyle2 = ThemeAccess.a(composerImpl).h.b.e;
             long jF = ThemeAccess.a(composerImpl).c.getText().f();
@@ -35,13 +38,13 @@ public abstract class ComposeItems {
                     null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, i2 & 14, 0, 131064);
         } else {
             // Skipping keeps the previously emitted text as it is.
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda captures the original i, not i2, so change flags are worked out again
         // on every recomposition.
-        n900 recomposeScopeL = composerImpl.L();
+        ScopeUpdateScope recomposeScopeL = composerImpl.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.d = new ComposeDispatcher(content, modifier, i, 8);
+            recomposeScopeL.updateScope(new ComposeDispatcher(content, modifier, i, 8));
         }
     }
 
@@ -53,18 +56,18 @@ public abstract class ComposeItems {
     public static final void drawInfoCard(final String str, final String str2, final String str3, final PromoTimer promoTimer, final String str4, final zqh function0, final zqh function02, uxp modifier, ita composer, final int i) {
         function0.getClass();
         function02.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(629340633);
-        NodeApplier applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(629340633);
+        NodeApplier applier = composerImpl.getApplier();
         // Unlike drawLabel, every argument is compared here, whatever i already says. modifier is
         // never compared.
-        int i2 = i | (composerImpl.p(str) ? 4 : 2) | (composerImpl.p(str2) ? 32 : 16) | (composerImpl.p(str3) ? 256 : 128)
-                | (composerImpl.p(promoTimer) ? 2048 : 1024) | (composerImpl.p(str4) ? 16384 : 8192)
-                | (composerImpl.e(function0) ? 131072 : 65536) | (composerImpl.e(function02) ? 1048576 : 524288);
+        int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16) | (composerImpl.changed(str3) ? 256 : 128)
+                | (composerImpl.changed(promoTimer) ? 2048 : 1024) | (composerImpl.changed(str4) ? 16384 : 8192)
+                | (composerImpl.changedInstance(function0) ? 131072 : 65536) | (composerImpl.changedInstance(function02) ? 1048576 : 524288);
         // 4793490 is the unchanged bit of each of the seven compared arguments plus 4194304, the
         // unchanged bit of modifier. That last bit can only come from the caller's i, so the body
         // is skipped only when the caller sets it.
-        if (composerImpl.x0(i2 & 1, (4793491 & i2) != 4793490)) {
+        if (composerImpl.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {
             ColorToken colorToken = ThemeTokens.a_4;
             wf10 roundedCornerShape = DpFactory.b(ThemeAccess.a(composerImpl).f.h());
             uxp modifierG = SizeModifiers.g(modifier, 1.0f);
@@ -76,8 +79,8 @@ public abstract class ComposeItems {
             // Each emitted layout node follows the same order: start the node, create it when
             // inserting or reuse it otherwise, then set the measure policy, locals, key hash and
             // modifier.
-            final int hashCode = Long.hashCode(composerImpl.U());
-            final ouu compositionLocalMapV = composerImpl.v();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final ouu compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
             final uxp modifierP = BooleanAwaiter.P(composerImpl, modifierQ);
             tsa.d0.getClass();
             final NodeFactory nodeFactory = ComposeNodeKeyRef.b;
@@ -86,11 +89,11 @@ public abstract class ComposeItems {
                 CoroutineContextDefaults.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter function2 = ComposeNodeKeyRef.f;
             xg00.p(composerImpl, function2, measurePolicyH);
@@ -115,14 +118,14 @@ public abstract class ComposeItems {
             ElevationToken elevationToken = ElevationTokens.b;
             uxp modifierT = ClipModifiers.m(BannersComposablesKt.t(modifierMatch, roundedCornerShape, new ShadowSpec(fF, long2, 0.0f, shadowOffset, 0.0f, 0, 52, null)), roundedCornerShape);
             ndp measurePolicyH2 = BoxAlignments.c(topStart, false);
-            final int hashCode2 = Long.hashCode(composerImpl.U());
-            final ouu compositionLocalMapV2 = composerImpl.v();
+            final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final ouu compositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
             final uxp modifierP2 = BooleanAwaiter.P(composerImpl, modifierT);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, function2, measurePolicyH2);
             xg00.p(composerImpl, function22, compositionLocalMapV2);
@@ -136,14 +139,14 @@ public abstract class ComposeItems {
             ArrangementVertical arrangement = Spacing.c;
             AlignmentValue.Horizontal horizontal = Alignment3.n;
             ColumnPolicy columnPolicyA = ColumnLayouts.a(arrangement, horizontal, composerImpl, 0);
-            final int hashCode3 = Long.hashCode(composerImpl.U());
-            final ouu compositionLocalMapV3 = composerImpl.v();
+            final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final ouu compositionLocalMapV3 = composerImpl.getCurrentCompositionLocalMap();
             final uxp modifierP3 = BooleanAwaiter.P(composerImpl, modifierFillMaxSize);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, function2, columnPolicyA);
             xg00.p(composerImpl, function22, compositionLocalMapV3);
@@ -151,14 +154,14 @@ public abstract class ComposeItems {
             xg00.p(composerImpl, function24, modifierP3);
             uxp modifierC = PaddingModifiers.X(SizeModifiers.g(dVar, 1.0f), ThemeAccess.a(composerImpl).e.n(), 0.0f, 2);
             ColumnPolicy columnPolicyA2 = ColumnLayouts.a(arrangement, horizontal, composerImpl, 0);
-            final int hashCode4 = Long.hashCode(composerImpl.U());
-            final ouu compositionLocalMapV4 = composerImpl.v();
+            final int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final ouu compositionLocalMapV4 = composerImpl.getCurrentCompositionLocalMap();
             final uxp modifierP4 = BooleanAwaiter.P(composerImpl, modifierC);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, function2, columnPolicyA2);
             xg00.p(composerImpl, function22, compositionLocalMapV4);
@@ -167,13 +170,13 @@ public abstract class ComposeItems {
             // The two branches use different group keys so the composer keeps them apart. Each
             // branch must close its own group.
             if (promoTimer == null) {
-                composerImpl.J0(-1624904346);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1624904346);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1624904345);
+                composerImpl.startReplaceGroup(-1624904345);
                 LabelBadgeKt.LabelBadge(promoTimer, null, composerImpl, 0);
                 SharedUtils2.d(composerImpl, SizeModifiers.i(dVar, ThemeAccess.a(composerImpl).e.o()));
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             TextStyle2 titleStyle = ThemeAccess.a(composerImpl).h.b.c;
             // i2 & 14 passes str's flags through unchanged as the callee's first slot.
@@ -186,7 +189,7 @@ public abstract class ComposeItems {
                     null, subtitleStyle, composerImpl, (i2 >> 3) & 14, 0, 131066);
             // Closes the inner text column, so the spacer and gradient bar below sit in the outer
             // column.
-            composerImpl.D(true);
+            composerImpl.endNode();
             // The weighted spacer takes the leftover height and pushes the bar and button row to
             // the bottom.
             SharedUtils2.d(composerImpl, new WeightModifier(1.0f, true));
@@ -196,14 +199,14 @@ public abstract class ComposeItems {
             ArrangementSpaced spacedArrangement = Spacing.g(ThemeAccess.a(composerImpl).e.o());
             uxp modifierRow = PaddingModifiers.X(SizeModifiers.i(SizeModifiers.g(dVar, 1.0f), 44.0f), ThemeAccess.a(composerImpl).e.n(), 0.0f, 2);
             RowPolicy rowPolicy = RowLayouts.a(spacedArrangement, vertical, composerImpl, 48);
-            final int hashCode5 = Long.hashCode(composerImpl.U());
-            final ouu compositionLocalMapV5 = composerImpl.v();
+            final int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final ouu compositionLocalMapV5 = composerImpl.getCurrentCompositionLocalMap();
             final uxp modifierP5 = BooleanAwaiter.P(composerImpl, modifierRow);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, function2, rowPolicy);
             xg00.p(composerImpl, function22, compositionLocalMapV5);
@@ -233,22 +236,22 @@ public abstract class ComposeItems {
             // A null str4, or one that TextUtils2.L rejects, emits an empty group, so the group
             // structure stays the same in both cases.
             if (str4 != null && !TextUtils2.L(str4)) {
-                composerImpl.J0(830144416);
+                composerImpl.startReplaceGroup(830144416);
                 // Shifting by 12 moves str4's flags into the label's content slot.
                 drawLabel(boxScope.a(dVar, Alignment3.d), str4, composerImpl, (i2 >> 12) & 14);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(830301059);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(830301059);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 recomposeScopeL = composerImpl.L();
+        ScopeUpdateScope recomposeScopeL = composerImpl.endRestartGroup();
         if (recomposeScopeL != null) {
             // Captures the original i so the restarted call recomputes flags.
-            recomposeScopeL.d = new SwitchingComposableLambda2(str, str2, str3, promoTimer, str4, function0, function02, modifier, i, 13);
+            recomposeScopeL.updateScope(new SwitchingComposableLambda2(str, str2, str3, promoTimer, str4, function0, function02, modifier, i, 13));
         }
     }
 
@@ -257,11 +260,11 @@ public abstract class ComposeItems {
      * accent colour.
      */
     public static final void drawGradientBar(uxp modifier, ita composer, final int i) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1986693323);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1986693323);
         // the modifier argument is always treated as defaulted
         int i2 = i | 6;
-        if (composerImpl.x0(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ColorToken colorToken = ThemeTokens.a_4;
             long jE = ThemeAccess.a(composerImpl).c.a().e();
             float fE = ThemeAccess.a(composerImpl).e.e();
@@ -270,22 +273,22 @@ public abstract class ComposeItems {
             uxp modifierC = SizeModifiers.i(SizeModifiers.g(dVar, 1.0f), fE);
             // The drawer is rebuilt only when size, spacing or colour changes, or when the slot is
             // still empty. Otherwise the remembered instance is reused.
-            boolean zB = composerImpl.b(fE) | composerImpl.b(fF) | composerImpl.d(jE);
-            Object objS0 = composerImpl.s0();
+            boolean zB = composerImpl.changed(fE) | composerImpl.changed(fF) | composerImpl.changed(jE);
+            Object objS0 = composerImpl.rememberedValue();
             if (zB || objS0 == ComposerDefaults.a) {
                 objS0 = new DotsRowDrawer(fE, fF, jE);
-                composerImpl.U0(objS0);
+                composerImpl.updateRememberedValue(objS0);
             }
             ClickableFactory.a(0, composerImpl, (brh) objS0, modifierC);
             // After drawing, the restart lambda receives the companion modifier, which matches the
             // forced default flag.
             modifier = dVar;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 recomposeScopeL = composerImpl.L();
+        ScopeUpdateScope recomposeScopeL = composerImpl.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.d = new ScreenEffectRunner(modifier, i, 1);
+            recomposeScopeL.updateScope(new ScreenEffectRunner(modifier, i, 1));
         }
     }
 
@@ -294,71 +297,71 @@ public abstract class ComposeItems {
      * never used for layout.
      */
     public static final void drawIconItem(final zqh function0, uxp modifier, ita composer, final int i) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         int i2;
         uxp modifierResult;
-        composerImpl.L0(1815298122);
+        composerImpl.startRestartGroup(1815298122);
         int i3 = i;
         if ((i & 6) == 0) {
-            i2 = i3 | (composerImpl.e(function0) ? 4 : 2);
+            i2 = i3 | (composerImpl.changedInstance(function0) ? 4 : 2);
         } else {
             i2 = i3;
         }
         // Marks modifier as defaulted, so only function0 can trigger recomposition.
         i2 |= 48;
-        if (composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ColorToken colorToken = ThemeTokens.a_4;
             // Only the TCX tier gets rounded corners, the colours from c and the icon colour.
             // Other tiers use DpFactory.a and d's colours.
             boolean z = ThemeAccess.a(composerImpl).a == ClubTier.TCX;
             wf10 roundedCornerShape;
             if (z) {
-                composerImpl.J0(744777836);
+                composerImpl.startReplaceGroup(744777836);
                 roundedCornerShape = DpFactory.b(ThemeAccess.a(composerImpl).f.f());
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(744779093);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(744779093);
+                composerImpl.endReplaceGroup();
                 roundedCornerShape = DpFactory.a;
             }
             long jA;
             if (z) {
-                composerImpl.J0(744781331);
+                composerImpl.startReplaceGroup(744781331);
                 jA = BuilderUtils2.r(ThemeAccess.a(composerImpl).c, composerImpl, false);
             } else {
-                composerImpl.J0(744782641);
+                composerImpl.startReplaceGroup(744782641);
                 jA = ThemeAccess.a(composerImpl).d.a().c().a();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             long jI;
             if (z) {
-                composerImpl.J0(744784369);
+                composerImpl.startReplaceGroup(744784369);
                 jI = ThemeAccess.a(composerImpl).c.getIcon().b();
             } else {
-                composerImpl.J0(744785617);
+                composerImpl.startReplaceGroup(744785617);
                 jI = ThemeAccess.a(composerImpl).d.a().c().c();
             }
             // Closes the icon-colour group from whichever branch ran.
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             DimensionTokens dimensionTokens = DpValue.b;
             ModifierCompanion dVar = ModifierCompanion.a;
             uxp dVarF = ClickableFactory.f(BackgroundModifiers.h(ClipModifiers.m(SizeModifiers.q(dVar, 44.0f), roundedCornerShape), jA, RectangleShapes.c), false, null, null, null, function0, 15);
             Alignment4.a.getClass();
             ndp measurePolicy = BoxAlignments.c(Alignment3.f, false);
-            int iHashCode = Long.hashCode(composerImpl.U());
-            ouu compositionLocalMapV = composerImpl.v();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
             uxp modifierP = BooleanAwaiter.P(composerImpl, dVarF);
             tsa.d0.getClass();
             NodeFactory nodeFactory = ComposeNodeKeyRef.b;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, ComposeNodeKeyRef.f, measurePolicy);
             xg00.p(composerImpl, ComposeNodeKeyRef.e, compositionLocalMapV);
@@ -372,14 +375,14 @@ public abstract class ComposeItems {
             // The restart lambda gets the companion modifier instead of the argument.
             modifierResult = dVar;
             IconComposable2.a(icon, iconModifier, jI, null, null, null, composerImpl, 0, 56);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             modifierResult = modifier;
         }
-        n900 recomposeScopeL = composerImpl.L();
+        ScopeUpdateScope recomposeScopeL = composerImpl.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.d = new ComposableRenderer(function0, modifierResult, i, 19);
+            recomposeScopeL.updateScope(new ComposableRenderer(function0, modifierResult, i, 19));
         }
     }
 }

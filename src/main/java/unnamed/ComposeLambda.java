@@ -5,6 +5,13 @@ import com.solteza.shared.nativedependcies.SegmentationDependencyProvider;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class carries every lambda body, and kind chooses which body invoke runs. The types of
@@ -34,7 +41,7 @@ public final class ComposeLambda implements TwoArgFunction {
         UiModifierRoot modifier = UiModifierRoot.INSTANCE;
         // This is the sentinel that each remembered slot read is compared against to detect an
         // empty slot.
-        SharedConstant empty = ComposerEmpty.VALUE;
+        SharedConstant empty = Composer.Companion.getEmpty();
         // This is only ever false, so each "? true : fallback" expression below reduces to its
         // condition.
         boolean fallback = false;
@@ -46,21 +53,21 @@ public final class ComposeLambda implements TwoArgFunction {
                 {
                     KeyPairCard card = (KeyPairCard) first;
                     KeyPairState state = (KeyPairState) second;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // The caller's flags are only checked to be a non-null Integer. The callee
                     // receives a fresh update value instead, and the other delegating cases follow
                     // the same pattern.
-                    KeyPairScreens.KeyPairContent(card, state, composer, ChangedFlags.update(1));
+                    KeyPairScreens.KeyPairContent(card, state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
                 {
                     QrCodeState state = (QrCodeState) first;
-                    UiModifier contentModifier = (UiModifier) second;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Modifier contentModifier = (Modifier) second;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    QrCodeKt.QrCodeContent(state, contentModifier, composer, ChangedFlags.update(9));
+                    QrCodeKt.QrCodeContent(state, contentModifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 2:
@@ -119,7 +126,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 {
                     NavigationManager navigationManager = (NavigationManager) first;
                     ScreenDataSource dataSource = (ScreenDataSource) second;
-                    ComposerHandle composerHandle = (ComposerHandle) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     // The group body is skipped only when the low two bits of flags are exactly 2.
                     // For example, flags 2 or 6 give shouldRun false, and flags 3 gives true with
@@ -127,23 +134,23 @@ public final class ComposeLambda implements TwoArgFunction {
                     // step.
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
-                        boolean invalid = composer.e(navigationManager) | composer.e(dataSource);
-                        Object remembered = composer.s0();
+                        boolean invalid = composer.changedInstance(navigationManager) | composer.changedInstance(dataSource);
+                        Object remembered = composer.rememberedValue();
                         // The callback is rebuilt when either captured input differs or nothing
                         // has been remembered yet. The check compares against the shared empty
                         // sentinel by identity, so it must stay the same ComposerEmpty.VALUE
                         // object.
                         if (invalid || remembered == empty) {
                             remembered = new ComposeCallback(19, navigationManager, dataSource);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // The factory comes from the remembered slot, so the view model resolver
                         // receives the same instance until the navigation manager or the data
                         // source changes.
-                        NoArgFunction parametersFactory = (NoArgFunction) remembered;
+                        Function0 parametersFactory = (Function0) remembered;
                         ViewModelOwner owner = LocalOwners.current(composer);
                         if (owner != null) {
                             ExtrasBundle extras = GeneralExtensions.defaultExtras(owner);
@@ -157,7 +164,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -165,29 +172,29 @@ public final class ComposeLambda implements TwoArgFunction {
                 {
                     ProductCardUiModel item = (ProductCardUiModel) first;
                     PagingSettings paging = (PagingSettings) second;
-                    ComposerHandle composerHandle = (ComposerHandle) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
                         // The map content is stretched to the full available width.
-                        UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                        Object remembered = composer.s0();
+                        Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Object remembered = composer.rememberedValue();
                         // No input is compared here, so the remembered SwitchingLambda is created
                         // once and then kept for as long as this slot lives.
                         if (remembered == empty) {
                             remembered = new SwitchingLambda(12);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        MapContentKt.MapContent(fullWidth, item, null, false, false, false, false, false, null, (OneArgFunction) remembered, null, null, null,
+                        MapContentKt.MapContent(fullWidth, item, null, false, false, false, false, false, null, (Function1) remembered, null, null, null,
                                 false, false, null, null,
                                 new ProductCardMiniOptions(false, false, false, false, null, false, null, null, null, null, null, false, 3,
                                 0, 0, null, null, null, null, 520191, null), null, null, paging, composer,
                                 ProductCardUiModel.DEFAULT_FLAG_COUNT << 3 | 0x30000006, 12585984, 0, 908796);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -195,25 +202,25 @@ public final class ComposeLambda implements TwoArgFunction {
                 {
                     List stores = (List) first;
                     ClubListModel model = (ClubListModel) second;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ClubListKt.ClubList(stores, model, composer, ChangedFlags.update(1));
+                    ClubListKt.ClubList(stores, model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
                 {
                     List selectedIngredients = (List) first;
-                    NoArgFunction onRemoveItems = (NoArgFunction) second;
-                    ComposerHandle composerHandle = (ComposerHandle) p1;
+                    Function0 onRemoveItems = (Function0) second;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
                         RecipeScreenComponents.FilterChips(selectedIngredients, onRemoveItems, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -221,58 +228,58 @@ public final class ComposeLambda implements TwoArgFunction {
                 {
                     RecipesListUiState uiState = (RecipesListUiState) first;
                     String language = (String) second;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    RecipesListKt.RecipesList(uiState, language, composer, ChangedFlags.update(1));
+                    RecipesListKt.RecipesList(uiState, language, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
                 {
                     AddressStatus status = (AddressStatus) first;
                     CarouselViewModel viewModel = (CarouselViewModel) second;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    AddressStatusKt.AddressStatusView(status, viewModel, composer, ChangedFlags.update(1));
+                    AddressStatusKt.AddressStatusView(status, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
                 {
                     ContentPadding padding = (ContentPadding) first;
                     CatalogParameters catalogParameters = (CatalogParameters) second;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ShimmerPlaceholders.CatalogShimmer(padding, catalogParameters, composer, ChangedFlags.update(7));
+                    ShimmerPlaceholders.CatalogShimmer(padding, catalogParameters, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 10:
                 {
                     ChipCategory category = (ChipCategory) first;
                     TwoArgFunction content = (TwoArgFunction) second;
-                    ComposerHandle composerHandle = (ComposerHandle) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
                         // The row fills the width, carries the "chipsWithTitle" test tag and has
                         // the medium spacing as its top padding.
-                        UiModifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillWidth(CommonUtils.withTestTag(modifier, "chipsWithTitle", TestTags.enabled(composer)), 1.0F), 0.0F, AppTheme.current(composer).spacing.medium(),
+                        Modifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillWidth(CommonUtils.withTestTag(modifier, "chipsWithTitle", TestTags.enabled(composer)), 1.0F), 0.0F, AppTheme.current(composer).spacing.medium(),
                                 0.0F, 0.0F, 13);
                         ContentPadding contentPadding = LayoutHelpers.paddingValues(2, AppTheme.current(composer).spacing.small(), 0.0F);
                         HorizontalArrangement start = Arrangements.START;
                         SpacedArrangement spacedBy = Arrangements.spacedBy(AppTheme.current(composer).spacing.medium());
                         // The remembered row-content callback is rebuilt when the category or the
                         // content lambda changes. A stale one would render the old chips.
-                        boolean invalid = composer.e(category) | composer.p(content);
-                        Object remembered = composer.s0();
+                        boolean invalid = composer.changedInstance(category) | composer.changed(content);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new ModeSelectAction(23, category, content);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        ChipRows.ChipRow(rowModifier, null, contentPadding, spacedBy, null, null, false, null, (OneArgFunction) remembered, composer, 0, 490);
+                        ChipRows.ChipRow(rowModifier, null, contentPadding, spacedBy, null, null, false, null, (Function1) remembered, composer, 0, 490);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -280,12 +287,12 @@ public final class ComposeLambda implements TwoArgFunction {
                 {
                     ReplacementsUiState state = (ReplacementsUiState) first;
                     OrderCollectionActions actions = (OrderCollectionActions) second;
-                    ComposerHandle composerHandle = (ComposerHandle) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
                         // Loading is checked before error, so a state that is both loading and
                         // error shows the back-to-selection header.
@@ -293,31 +300,31 @@ public final class ComposeLambda implements TwoArgFunction {
                             // Each branch opens its own group with a constant key that differs
                             // from the other branches, and closes it with D(false). The three
                             // branches need distinct keys.
-                            composer.J0(194809316);
-                            boolean changed = composer.e(actions);
-                            Object remembered = composer.s0();
+                            composer.startReplaceGroup(194809316);
+                            boolean changed = composer.changedInstance(actions);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 // The action reference is rebuilt only when the actions object
                                 // changes, so the header keeps calling the same target between
                                 // recompositions.
                                 remembered = new ViewModelActionRef(0, actions, OrderCollectionViewModel.class, "onBackToSelection", "onBackToSelection()V", 0, 0);
-                                composer.U0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            HeaderSections.BackToSelectionHeader((NoArgFunction) (CallableRef) remembered, composer, 0);
-                            composer.D(false);
+                            HeaderSections.BackToSelectionHeader((Function0) (CallableRef) remembered, composer, 0);
+                            composer.endReplaceGroup();
                         } else if (state.isError) {
-                            composer.J0(194813582);
+                            composer.startReplaceGroup(194813582);
                             ReplacementScreens.ReplacementContent(state, actions, null, composer, ReplacementsUiState.STABILITY_FLAGS);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(194817932);
+                            composer.startReplaceGroup(194817932);
                             // The third argument is true only when the state holds at least one
                             // item.
                             ReplacementScreens.ReplacementBottomSheet(state, actions, !((Collection) state.items).isEmpty(), composer, ReplacementsUiState.STABILITY_FLAGS);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -326,21 +333,21 @@ public final class ComposeLambda implements TwoArgFunction {
                     SoldOutItemUiModel item = (SoldOutItemUiModel) first;
                     double remaining = item.remainingQuantity;
                     String productName = (String) second;
-                    ComposerHandle composerHandle = (ComposerHandle) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-                    boolean execute = composer.x0(forceFlag, shouldRun);
-                    NodeApplier applier = composer.a;
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    boolean execute = composer.shouldExecute(shouldRun, forceFlag);
+                    NodeApplier applier = composer.getApplier();
                     if (execute) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
                         SharedConstant top = Arrangements.TOP;
                         AlignmentCompanion.INSTANCE.getClass();
                         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.U());
-                        LocalsMap locals = composer.v();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         // The applier is read before the execute branch. A null applier stops the
@@ -349,11 +356,11 @@ public final class ComposeLambda implements TwoArgFunction {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         // The setters run in this order: measure policy, locals, key hash,
                         // reconcile, then modifier. The row block below reuses these setters and
@@ -374,14 +381,14 @@ public final class ComposeLambda implements TwoArgFunction {
                         // error colours. Any positive amount shows remaining against requested
                         // plus the unit, in warning colours.
                         if (remaining <= 0.0) {
-                            composer.J0(-1984384400);
+                            composer.startReplaceGroup(-1984384400);
                             BadgeKt.Badge(null, ComposeSupport.text((TextResource) Strings.notAvailable.getValue(), composer, 0), BadgeSize.MEDIUM, BadgeWeight.Regular,
                                     new BadgeColors(AppTheme.current(composer).colors.status().getError().content(), AppTheme.current(composer).colors.getText().primary(), null, null, null,
                                     28, null), null, null, null, null, null, null, null, null, false, null, null, null,
                                     null, true, false, false, false, false, composer, 3456, 100663296, 6, 7077857);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-1983785697);
+                            composer.startReplaceGroup(-1983785697);
                             BadgeKt.Badge(null,
                                     ComposeSupport.formattedText((TextResource) Strings.partialQuantity.getValue(),
                                     new Object[]{GeneralExtensions.formatAmount(remaining, true), GeneralExtensions.formatAmount(item.requestedQuantity, true), item.uom}, composer), BadgeSize.MEDIUM,
@@ -389,20 +396,20 @@ public final class ComposeLambda implements TwoArgFunction {
                                     new BadgeColors(AppTheme.current(composer).colors.status().warning().content(), AppTheme.current(composer).colors.getText().primary(), null, null, null, 28,
                                     null), null, null, null, null, null, null, null, null, false, null, null, null,
                                     null, true, false, false, false, false, composer, 3456, 100663296, 6, 7077857);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         // The spacer is placed between the badge and the price row, inside the
                         // column.
                         Spacers.fill(ColumnContext.INSTANCE, composer, 6);
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0);
-                        int rowHashCode = Long.hashCode(composer.U());
-                        LocalsMap rowLocals = composer.v();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeSupport.update(composer, setMeasurePolicy, rowPolicy);
                         ComposeSupport.update(composer, setLocals, rowLocals);
@@ -418,7 +425,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         if (!(1.0F > 0.0)) {
                             Checks.require("invalid weight; must be greater than zero");
                         }
-                        UiModifier weighted = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+                        Modifier weighted = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                         AlignmentTypes.VerticalAlign bottom = Alignments.BOTTOM;
                         // The price block takes the remaining row width through weight 1.0 and is
                         // aligned to the bottom, matching the product name text.
@@ -435,75 +442,75 @@ public final class ComposeLambda implements TwoArgFunction {
                         // There are two calls here because there are two N0 calls above, one for
                         // the column and one for the row. Adding or removing a node block means
                         // changing this count.
-                        composer.D(true);
-                        composer.D(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
                     OfferModel offer = (OfferModel) first;
-                    UiModifier rowModifier = (UiModifier) second;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Modifier rowModifier = (Modifier) second;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    OfferRows.OfferRow(ChangedFlags.update(1), composer, rowModifier, offer);
+                    OfferRows.OfferRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, rowModifier, offer);
                     return unit;
                 }
             case 14:
                 {
                     LabelShape label = (LabelShape) first;
-                    OneArgFunction onClose = (OneArgFunction) second;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Function1 onClose = (Function1) second;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    LabelViews.Label(label, onClose, composer, ChangedFlags.update(1));
+                    LabelViews.Label(label, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
                 {
                     MediaContent.Section.Group.Medium medium = (MediaContent.Section.Group.Medium) first;
-                    UiModifier itemModifier = (UiModifier) second;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Modifier itemModifier = (Modifier) second;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    MediumViews.MediumItem(medium, itemModifier, composer, ChangedFlags.update(9));
+                    MediumViews.MediumItem(medium, itemModifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 16:
                 {
-                    ThreeArgFunction content = (ThreeArgFunction) first;
+                    Function3 content = (Function3) first;
                     FlowRowContext flowRow = (FlowRowContext) second;
-                    ComposerHandle composerHandle = (ComposerHandle) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     // Because fallback is always false, this gives the same result as the plain
                     // comparison used in the other cases.
                     boolean shouldRun = (flags & 3) != 2 ? true : fallback;
                     int forceFlag = flags & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
                         content.invoke(flowRow, composer, 6);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 17:
                 {
-                    ThreeArgFunction content = (ThreeArgFunction) first;
+                    Function3 content = (Function3) first;
                     ProviderHolder holder = (ProviderHolder) second;
-                    ComposerHandle composerHandle = (ComposerHandle) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
                         // The content is invoked with the holder's provider rather than with the
                         // holder itself.
                         content.invoke(holder.provider, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -511,78 +518,78 @@ public final class ComposeLambda implements TwoArgFunction {
                 {
                     CornerSpec corner = (CornerSpec) first;
                     TwoArgFunction content = (TwoArgFunction) second;
-                    ComposerHandle composerHandle = (ComposerHandle) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2 ? true : fallback;
                     int forceFlag = flags & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
                         // The content is rendered under the corner shape that CornerShapes derives
                         // from the captured spec.
                         LayoutHelpers.provide(CornerShapes.INSTANCE.of(corner), content, composer, 8);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 19:
                 {
                     ProductDetails info = (ProductDetails) first;
-                    UiModifier infoModifier = (UiModifier) second;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Modifier infoModifier = (Modifier) second;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    CartComposables.ProductInfo(info, infoModifier, composer, ChangedFlags.update(9));
+                    CartComposables.ProductInfo(info, infoModifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 20:
                 {
                     TagModel tag = (TagModel) first;
-                    UiModifier tagModifier = (UiModifier) second;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Modifier tagModifier = (Modifier) second;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    TagViews.Tag(tag, tagModifier, composer, ChangedFlags.update(1));
+                    TagViews.Tag(tag, tagModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
                 {
                     CategoryListingHeader header = (CategoryListingHeader) first;
-                    NoArgFunction onBack = (NoArgFunction) second;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Function0 onBack = (Function0) second;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ProductListingKt.Header(header, onBack, composer, ChangedFlags.update(1));
+                    ProductListingKt.Header(header, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
                 {
                     MutableValue uiState = (MutableValue) first;
                     List segments = (List) second;
-                    ComposerHandle composerHandle = (ComposerHandle) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
                         // The box fills the full width and is tagged with the "screen" key and the
                         // captured ui state.
-                        UiModifier screenModifier = CommonUtils.withScreenState(SizeModifiers.fillWidth(modifier, 1.0F), "screen", uiState, EmptyParams.INSTANCE);
+                        Modifier screenModifier = CommonUtils.withScreenState(SizeModifiers.fillWidth(modifier, 1.0F), "screen", uiState, EmptyParams.INSTANCE);
                         AlignmentCompanion.INSTANCE.getClass();
                         LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
-                        int hashCode = Long.hashCode(composer.U());
-                        LocalsMap locals = composer.v();
-                        UiModifier boxModifier = ModifierMaterializer.materialize(composer, screenModifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ModifierMaterializer.materialize(composer, screenModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeSupport.update(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
                         ComposeSupport.update(composer, UiNodeSetters.SET_LOCALS, locals);
@@ -595,9 +602,9 @@ public final class ComposeLambda implements TwoArgFunction {
                         ProductListingKt.SegmentBar(segments.size(), composer, 0);
                         // There is a single call here because this case opens only one node block
                         // with N0.
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -631,38 +638,38 @@ public final class ComposeLambda implements TwoArgFunction {
                 {
                     HomeViewModel viewModel = (HomeViewModel) first;
                     Map forms = (Map) second;
-                    ComposerHandle composerHandle = (ComposerHandle) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2 ? true : fallback;
                     int forceFlag = flags & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         CompositionMarker marker = CompositionMarkers.CURRENT;
                         // The action reference is rebuilt only when the view model changes, so the
                         // button keeps calling the same target between recompositions.
-                        boolean changed = composer.e(viewModel);
-                        Object remembered = composer.s0();
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             ViewModelActionRef actionRef = new ViewModelActionRef(0, viewModel, HomeViewModel.class, "onClickKmpGaliaMain", "onClickKmpGaliaMain()V", 0,
                                     20);
-                            composer.U0(actionRef);
+                            composer.updateRememberedValue(actionRef);
                             remembered = actionRef;
                         }
                         // The button is wired to the main entry point and receives the captured
                         // forms map unchanged.
-                        EntryButtons.EntryButton(0, composer, (NoArgFunction) (CallableRef) remembered, null, EntryPoints.MAIN, forms);
+                        EntryButtons.EntryButton(0, composer, (Function0) (CallableRef) remembered, null, EntryPoints.MAIN, forms);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 26:
                 {
                     StatusUiState uiState = (StatusUiState) first;
-                    UiModifier statusModifier = (UiModifier) second;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Modifier statusModifier = (Modifier) second;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    StatusViews.Status(uiState, statusModifier, composer, ChangedFlags.update(1));
+                    StatusViews.Status(uiState, statusModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 27:
@@ -682,9 +689,9 @@ public final class ComposeLambda implements TwoArgFunction {
                 {
                     PreviewScreens previewScreens = (PreviewScreens) first;
                     PreviewState previewState = (PreviewState) second;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    previewScreens.PreviewContent(previewState, composer, ChangedFlags.update(49));
+                    previewScreens.PreviewContent(previewState, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             default:

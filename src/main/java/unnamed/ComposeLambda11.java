@@ -4,6 +4,8 @@ import java.util.List;
 
 import seltevel.app.delivery.ds.components.checkbox.CheckBoxKt;
 import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.AddressBubbleViewKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 class serves eight restart lambdas. variant picks which composable invoke calls,
@@ -74,7 +76,7 @@ public final class ComposeLambda11 implements Function2 {
                     // Variants 2 and 5 use flagsArg as the changed flags and numberArg as a plain
                     // argument. Variants 3, 4, 6 and 7 use numberArg as the changed flags and pass
                     // flagsArg last.
-                    int changed = ChangedFlags.update(flagsArg | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flagsArg | 1);
                     block.Content(this.numberArg, this.firstFlag, secondFlag, layoutMode, function0, composer, changed);
                     return unit;
                 }
@@ -84,7 +86,7 @@ public final class ComposeLambda11 implements Function2 {
                     List list = (List) argument;
                     Function1 function1 = (Function1) handler;
                     Composer composer = (Composer) obj;
-                    int changed = ChangedFlags.update(numberArg | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(numberArg | 1);
                     ChipsGroupKt.ChipsGroup(modifier, this.firstFlag, list, secondFlag, function1, composer, changed, this.flagsArg);
                     return unit;
                 }
@@ -94,7 +96,7 @@ public final class ComposeLambda11 implements Function2 {
                     Modifier2 modifier = (Modifier2) target;
                     String str2 = (String) argument;
                     Composer composer = (Composer) obj;
-                    int changed = ChangedFlags.update(numberArg | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(numberArg | 1);
                     LoyaltyPointsLabel.render(loyaltyLabelModel, modifier, str2, this.firstFlag, secondFlag, composer, changed, this.flagsArg);
                     return unit;
                 }
@@ -104,7 +106,7 @@ public final class ComposeLambda11 implements Function2 {
                     LayoutMode3 layoutMode = (LayoutMode3) argument;
                     Function0 function0 = (Function0) handler;
                     Composer composer = (Composer) obj;
-                    int changed = ChangedFlags.update(flagsArg | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flagsArg | 1);
                     component.Content(this.numberArg, this.firstFlag, secondFlag, layoutMode, function0, composer, changed);
                     return unit;
                 }
@@ -114,7 +116,7 @@ public final class ComposeLambda11 implements Function2 {
                     Modifier2 modifier = (Modifier2) target;
                     ColorPalette palette = (ColorPalette) handler;
                     Composer composer = (Composer) obj;
-                    int changed = ChangedFlags.update(numberArg | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(numberArg | 1);
                     ToggleDefaults.ToggleSwitch(this.firstFlag, function1, modifier, secondFlag, palette, composer, changed, this.flagsArg);
                     return unit;
                 }
@@ -125,7 +127,7 @@ public final class ComposeLambda11 implements Function2 {
                     Function1 function1 = (Function1) handler;
                     Modifier2 modifier = (Modifier2) target;
                     Composer composer = (Composer) obj;
-                    int changed = ChangedFlags.update(numberArg | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(numberArg | 1);
                     ButtonFactory.button(str3, function1, modifier, this.firstFlag, secondFlag, composer, changed, this.flagsArg);
                     return unit;
                 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyMap;
 
 /**
  * Each variant treats the two arguments differently. The variant is fixed at construction, and
@@ -8,9 +13,9 @@ import java.util.Set;
  */
 public final class ComposeLambda12 implements prh {
     public final int variant;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ComposeLambda12(MutableState2 mutableState2, int i) {
+    public ComposeLambda12(MutableState mutableState2, int i) {
         this.variant = i;
         this.state = mutableState2;
     }
@@ -19,26 +24,26 @@ public final class ComposeLambda12 implements prh {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         float f = 0.0f;
-        SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
+        SingletonVariant singletonVariant = Composer.Companion.getEmpty();
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         switch (i) {
             case 0: {
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The low two bits of the flags and bit 0 decide, through x0, whether the body
                 // runs. When x0 returns false, A0 is called and nothing is emitted.
                 boolean z = (intValue & 3) != 2;
                 int i2 = intValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(i2, z)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(z, i2)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     // The slot value is compared with the EMPTY sentinel, so the CodecInitializer
                     // is built and stored with U0 only once. Later passes reuse the same instance.
-                    Object s0 = composer.s0();
+                    Object s0 = composer.rememberedValue();
                     if (s0 == singletonVariant) {
                         s0 = new CodecInitializer(3);
-                        composer.U0(s0);
+                        composer.updateRememberedValue(s0);
                     }
                     ValueConsumer valueConsumer = (ValueConsumer) s0;
                     // The content function is read from state on every pass, so the content shown
@@ -46,7 +51,7 @@ public final class ComposeLambda12 implements prh {
                     ContentHost.Host(DrawModifier.wrap(EmptyModifier.instance, false, valueConsumer),
                         (prh) mutableState2.getValue(), composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -147,33 +152,33 @@ public final class ComposeLambda12 implements prh {
                 return unitValue;
             }
             case 4: {
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 boolean z = (intValue3 & 3) != 2;
                 int i20 = intValue3 & 1;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) changeTracker2;
-                if (composer3.x0(i20, z)) {
+                ComposerImpl composer3 = (ComposerImpl) changeTracker2;
+                if (composer3.shouldExecute(z, i20)) {
                     ModifierType modifierType2 = ComposerInternals.providerKey;
                     String q = ComposeNodeSetter.resolveText((StatusInfo) TextKeys.headerText.getValue(), composer3, 0);
                     float n = LocalHolder.currentValue(composer3).dimens.spacing();
                     EmptyModifier emptyModifier = EmptyModifier.instance;
                     ButtonComponents.Label(q, PaddingModifiers.all(emptyModifier, n), LocalHolder.currentValue(composer3).colors.text().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composer3).typography.body.style, composer3, 0, 0, 131064);
-                    UiModifier uiModifier = PaddingModifiers.edges(emptyModifier, LocalHolder.currentValue(composer3).dimens.spacing(), 0.0f, 0.0f, LocalHolder.currentValue(composer3).dimens.spacing(), 6);
+                    Modifier uiModifier = PaddingModifiers.edges(emptyModifier, LocalHolder.currentValue(composer3).dimens.spacing(), 0.0f, 0.0f, LocalHolder.currentValue(composer3).dimens.spacing(), 6);
                     String q2 = ComposeNodeSetter.resolveText((StatusInfo) TextKeys.actionText.getValue(), composer3, 0);
                     ButtonSize3 buttonSize3 = ButtonSize3.MEDIUM;
                     ColorToken2 colorToken2 = ColorToken2.OpacityConst;
-                    Object s02 = composer3.s0();
+                    Object s02 = composer3.rememberedValue();
                     if (s02 == singletonVariant) {
                         // The click callback wraps state and is remembered like the initializer
                         // above, so the same instance is kept across passes.
                         s02 = new StateResetAction(mutableState2, 18);
-                        composer3.U0(s02);
+                        composer3.updateRememberedValue(s02);
                     }
                     ActionButtons.Primary(q2, uiModifier, buttonSize3, colorToken2, null, null, null, null, (ClickCallback) s02, false, false, 0.0f, 0.0f, null, null,
-                        null, null, null, null, EmptyMap2.INSTANCE, null, false, false, null, composer3, 100666752, 805306368, 0,
+                        null, null, null, null, EmptyMap.INSTANCE, null, false, false, null, composer3, 100666752, 805306368, 0,
                         66584304);
                 } else {
-                    composer3.A0();
+                    composer3.skipToGroupEnd();
                 }
                 return unitValue;
             }

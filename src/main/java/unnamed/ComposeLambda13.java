@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves many call sites. The caseId picks which body invoke runs, and every body shares
@@ -30,7 +33,7 @@ public final class ComposeLambda13 implements prh {
 
    /**
     * What input and arg mean depends on caseId. UI cases expect a ChangeTracker that is also an
-    * androidx.compose.runtime.a, plus an Integer of flags. A wrong type throws ClassCastException,
+    * ComposerImpl, plus an Integer of flags. A wrong type throws ClassCastException,
     * and a null arg throws NullPointerException when unboxed. Cases 3, 9 and the default expect a
     * u020 and a u4u instead.
     */
@@ -46,14 +49,14 @@ public final class ComposeLambda13 implements prh {
       switch (caseId) {
          case 0:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                int flags = (Integer) arg;
                // This is false only when the low two bits of flags are exactly 2. For example,
                // flags 2 or 6 give false, while flags 0, 1 and 3 give true. This value and bit 0
                // both go to x0, and only x0's result decides the branch.
                boolean shouldCompose = (flags & 3) != 2;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(flags & 1, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                   ModifierType providerKey = ComposerInternals.providerKey;
                   ImageSize2 size = ImageSize2.MEDIUM;
                   Icon3 icon = IconHolder.defaultIcon;
@@ -67,18 +70,18 @@ public final class ComposeLambda13 implements prh {
                   ButtonComposables3.SizedButton(EmptyModifier.instance, size, icon, lambdaBlock, false, shape, colorToken, EmptyMap2.instance, null, false, null, color, false, null, null, null, composerImpl, 1597494, 6, 62208);
                } else {
                   // When x0 returns false, only A0 is called and this case emits nothing.
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
             }
          case 1:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                int flags = (Integer) arg;
                boolean shouldCompose = (flags & 3) != 2;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(flags & 1, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                   ModifierType providerKey = ComposerInternals.providerKey;
                   Icon3 icon = IconSet.defaultIcon;
                   Size4 size = Size4.Small;
@@ -88,18 +91,18 @@ public final class ComposeLambda13 implements prh {
                   // callers select them by number.
                   ShopUiComposablesKt.ShowSelectableButton(lambdaBlock, icon, null, size, variant, null, null, false, false, false, null, null, null, composerImpl, 27648, 0, 16356);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
             }
          case 2:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                int flags = (Integer) arg;
                boolean shouldCompose = (flags & 3) != 2;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(flags & 1, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                   ModifierType providerKey = ComposerInternals.providerKey;
                   Icon3 icon = IconSet.defaultIcon;
                   Size4 size = Size4.Small;
@@ -107,7 +110,7 @@ public final class ComposeLambda13 implements prh {
                   Icon3.Style style = Icon3.defaultStyle;
                   ShopUiComposablesKt.ShowSelectableButton(lambdaBlock, icon, null, size, variant, null, null, false, false, false, null, null, null, composerImpl, 27648, 0, 16356);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
@@ -126,11 +129,11 @@ public final class ComposeLambda13 implements prh {
             }
          case 4:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                int flags = (Integer) arg;
                boolean shouldCompose = (flags & 3) != 2;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(flags & 1, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                   ModifierType providerKey = ComposerInternals.providerKey;
                   // The composable lambda passed here is a new instance with id 5 that shares this
                   // block, so the button it shows invokes the same callback as this case.
@@ -159,18 +162,18 @@ public final class ComposeLambda13 implements prh {
                      3578
                   );
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
             }
          case 5:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                int flags = (Integer) arg;
                boolean shouldCompose = (flags & 3) != 2;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(flags & 1, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                   ModifierType providerKey = ComposerInternals.providerKey;
                   Icon3 icon = IconSet.defaultIcon;
                   Size4 size = Size4.Small;
@@ -178,19 +181,19 @@ public final class ComposeLambda13 implements prh {
                   Icon3.Style style = Icon3.defaultStyle;
                   ShopUiComposablesKt.ShowSelectableButton(lambdaBlock, icon, null, size, variant, null, null, false, false, false, null, null, null, composerImpl, 27648, 0, 16356);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
             }
          case 6:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                int flags = (Integer) arg;
                boolean shouldCompose = (flags & 3) != 2;
                int changedBits = flags & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(changedBits, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
                   ModifierType providerKey = ComposerInternals.providerKey;
                   float largePadding = LocalHolder.currentValue(composerImpl).dimens.largePadding();
                   CombinableContext paddedModifier = PaddingModifiers.paddingOf(EmptyModifier.instance, 0.0F, 0.0F, largePadding, 0.0F, 11);
@@ -201,27 +204,27 @@ public final class ComposeLambda13 implements prh {
                   Map params = FilterAnalyticsParams.resetParams;
                   ButtonComposables.Button(textColor, null, label, false, paddedModifier, lambdaBlock, params, null, composerImpl, 6, 794);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
             }
          case 7:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                ((Integer) arg).getClass();
                // The cast on arg only checks its type: a non-Integer throws ClassCastException and
                // null throws NullPointerException. The flag value itself is never used; a fixed
                // updateChanged(1) is passed instead. Cases 8, 14, 15, 20 and 23 to 25 follow the
                // same pattern.
-               DialogComposables.Content(lambdaBlock, composer, ChangedFlags.updateChanged(1));
+               DialogComposables.Content(lambdaBlock, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 8:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                ((Integer) arg).getClass();
-               ProfileUtils.SearchBar(lambdaBlock, composer, ChangedFlags.updateChanged(1));
+               ProfileUtils.SearchBar(lambdaBlock, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 9:
@@ -244,11 +247,11 @@ public final class ComposeLambda13 implements prh {
             }
          case 10:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                int flags = (Integer) arg;
                boolean shouldCompose = (flags & 3) != 2;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(flags & 1, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                   ModifierType providerKey = ComposerInternals.providerKey;
                   Icon3 icon = IconSet.defaultIcon;
                   Size4 size = Size4.NavBar;
@@ -256,22 +259,22 @@ public final class ComposeLambda13 implements prh {
                   Icon3.Style style = Icon3.defaultStyle;
                   ShopUiComposablesKt.ShowSelectableButton(lambdaBlock, icon, null, size, variant, null, null, false, false, false, null, null, null, composerImpl, 27648, 0, 16356);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
             }
          case 11:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                int flags = (Integer) arg;
                boolean shouldCompose = (flags & 3) != 2;
                int changedBits = flags & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               // x0 is called and composerImpl.a is read before the branch, even when the body is
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               // x0 is called and composerImpl.getApplier() is read before the branch, even when the body is
                // not going to run.
-               boolean shouldExecute = composerImpl.x0(changedBits, shouldCompose);
-               ListEditor applier = composerImpl.a;
+               boolean shouldExecute = composerImpl.shouldExecute(shouldCompose, changedBits);
+               ListEditor applier = composerImpl.getApplier();
                if (shouldExecute) {
                   ModifierType providerKey = ComposerInternals.providerKey;
                   EmptyMarker48 spacer = ArrangementCompanion.defaults;
@@ -279,8 +282,8 @@ public final class ComposeLambda13 implements prh {
                   HorizontalArrangement horizontal = AlignmentCompanion.start;
                   TimeInterpolator2.DEFAULT.getClass();
                   fh10 rowPolicy = dh10.a(horizontal, BiasAlignments.startBias, composerImpl, 6);
-                  int hashCode = Long.hashCode(composerImpl.U());
-                  ouu compositionLocals = composerImpl.v();
+                  int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                  ouu compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                   CombinableContext materialized = kic.P(composerImpl, paddedModifier);
                   LayoutNodeKeys.factory.getClass();
                   ModuleFactory5 constructor = ComposeNodeKeys.constructorKey;
@@ -295,11 +298,11 @@ public final class ComposeLambda13 implements prh {
                   // The order here is N0, then u(constructor) when S is set or X0 otherwise, then
                   // the updateIfChanged and rememberCallback steps. The inner box below repeats
                   // the same order and must stay in step with it.
-                  composerImpl.N0();
-                  if (composerImpl.S) {
-                     composerImpl.u(constructor);
+                  composerImpl.startReusableNode();
+                  if (composerImpl.getInserting()) {
+                     composerImpl.createNode(constructor);
                   } else {
-                     composerImpl.X0();
+                     composerImpl.useNode();
                   }
 
                   DefinitionDispatcher2 measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
@@ -317,37 +320,37 @@ public final class ComposeLambda13 implements prh {
                   SerializationHelpers.updateIfChanged(composerImpl, modifierKey, materialized);
                   CloseButtonShape shape = xf10.a((int) LocalHolder.currentValue(composerImpl).theme.palette().primary().value());
                   long colorValue = LocalHolder.currentValue(composerImpl).theme.palette().surface().value();
-                  Object stored = composerImpl.s0();
-                  SingletonVariant emptyMarker = ComposerEmpty.EMPTY;
+                  Object stored = composerImpl.rememberedValue();
+                  SingletonVariant emptyMarker = Composer.Companion.getEmpty();
                   // A fresh FeatureApi is created only when s0 returns the EMPTY marker; otherwise
                   // the stored object is cast and used.
                   FeatureApi featureApi = (FeatureApi) (stored == emptyMarker ? GeneralHelpers.createFeatureApi(composerImpl) : stored);
                   CombinableContext clipped = ComposableLambdas.clip(modifier, shape);
                   // The non-short-circuit | makes d(colorValue) and p(shape) both run every time,
                   // even when the first one already reports a change.
-                  boolean shouldUpdate = composerImpl.d(colorValue) | composerImpl.p(shape);
-                  Object lambdaValue = composerImpl.s0();
+                  boolean shouldUpdate = composerImpl.changed(colorValue) | composerImpl.changed(shape);
+                  Object lambdaValue = composerImpl.rememberedValue();
                   // A new DispatchFunction9 is built and stored with U0 only when the color or
                   // shape changed or the slot held EMPTY. Otherwise the stored one is reused.
                   if (shouldUpdate || lambdaValue == emptyMarker) {
                      lambdaValue = new DispatchFunction9(colorValue, shape, 6);
-                     composerImpl.U0(lambdaValue);
+                     composerImpl.updateRememberedValue(lambdaValue);
                   }
 
                   CombinableContext transformed = SizeModifiers.fillFraction(AppUtilsKt.thenTransform(clipped, (ValueConsumer)lambdaValue), 1.0F);
                   BubbleStyle.defaultStyle.getClass();
                   // The block becomes the action passed to withAdClickDefaults, applied after clip
                   // and fillFraction 1.0F. The test tag is added last, around the whole chain.
-                  CombinableContext testModifier = ComposeHelpers.withTestTag(AppUtils3.withAdClickDefaults(transformed, featureApi, (ExtraParams) composerImpl.t(ExtraParamsKey.key), true, null, new BubbleStyle(0), lambdaBlock, 8), TestTagConstants.tag);
+                  CombinableContext testModifier = ComposeHelpers.withTestTag(AppUtils3.withAdClickDefaults(transformed, featureApi, (ExtraParams) composerImpl.consume(ExtraParamsKey.key), true, null, new BubbleStyle(0), lambdaBlock, 8), TestTagConstants.tag);
                   IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
-                  int hashCode1 = Long.hashCode(composerImpl.U());
-                  ouu compositionLocals1 = composerImpl.v();
+                  int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                  ouu compositionLocals1 = composerImpl.getCurrentCompositionLocalMap();
                   CombinableContext materialized1 = kic.P(composerImpl, testModifier);
-                  composerImpl.N0();
-                  if (composerImpl.S) {
-                     composerImpl.u(constructor);
+                  composerImpl.startReusableNode();
+                  if (composerImpl.getInserting()) {
+                     composerImpl.createNode(constructor);
                   } else {
-                     composerImpl.X0();
+                     composerImpl.useNode();
                   }
 
                   SerializationHelpers.updateIfChanged(composerImpl, measurePolicyKey, measurePolicy);
@@ -383,30 +386,30 @@ public final class ComposeLambda13 implements prh {
                   );
                   // There are two D(true) calls, one for each N0 block above: the outer row and
                   // the inner box. Adding or dropping one leaves them unmatched.
-                  composerImpl.D(true);
-                  composerImpl.D(true);
+                  composerImpl.endNode();
+                  composerImpl.endNode();
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
             }
          case 12:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                ((Integer) arg).getClass();
-               RatingComposables.Content(lambdaBlock, composer, ChangedFlags.updateChanged(7));
+               RatingComposables.Content(lambdaBlock, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                return unit;
             }
          case 13:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                int flags = (Integer) arg;
                // disabled is always false, so this is the same test as in case 0.
                boolean shouldCompose = (flags & 3) != 2 ? true : disabled;
                int changedBits = flags & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(changedBits, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
                   ModifierType providerKey = ComposerInternals.providerKey;
                   Icon3 icon = IconSet.defaultIcon;
                   Size4 size = Size4.Small;
@@ -414,33 +417,33 @@ public final class ComposeLambda13 implements prh {
                   Icon3.Style style = Icon3.defaultStyle;
                   ShopUiComposablesKt.ShowSelectableButton(lambdaBlock, icon, null, size, variant, null, null, false, false, false, null, null, null, composerImpl, 27648, 0, 16356);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
             }
          case 14:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                ((Integer) arg).getClass();
-               UiHelpersKt2.showLocationSection(lambdaBlock, composer, ChangedFlags.updateChanged(1));
+               UiHelpersKt2.showLocationSection(lambdaBlock, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 15:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                ((Integer) arg).getClass();
-               LogEntryScreens.ErrorPane(lambdaBlock, composer, ChangedFlags.updateChanged(1));
+               LogEntryScreens.ErrorPane(lambdaBlock, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 16:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                int flags = (Integer) arg;
                boolean shouldCompose = (flags & 3) != 2 ? true : disabled;
                int changedBits = flags & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(changedBits, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
                   ModifierType providerKey = ComposerInternals.providerKey;
                   Icon3 icon = IconSet.defaultIcon;
                   Size4 size = Size4.Small;
@@ -448,19 +451,19 @@ public final class ComposeLambda13 implements prh {
                   Icon3.Style style = Icon3.defaultStyle;
                   ShopUiComposablesKt.ShowSelectableButton(lambdaBlock, icon, null, size, variant, null, null, false, false, false, null, null, null, composerImpl, 27648, 0, 16356);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
             }
          case 17:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                int flags = (Integer) arg;
                boolean shouldCompose = (flags & 3) != 2 ? true : disabled;
                int changedBits = flags & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(changedBits, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
                   ModifierType providerKey = ComposerInternals.providerKey;
                   Icon3 icon = IconRegistry3.arrowLeftIcon;
                   Size4 size = Size4.NavBar;
@@ -472,19 +475,19 @@ public final class ComposeLambda13 implements prh {
                   Icon3.Style style = Icon3.defaultStyle;
                   ShopUiComposablesKt.ShowSelectableButton(lambdaBlock, icon, paddedModifier, size, variant, null, null, false, false, false, null, null, null, composerImpl, 27648, 0, 16352);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
             }
          case 18:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                int flags = (Integer) arg;
                boolean shouldCompose = (flags & 3) != 2 ? true : disabled;
                int changedBits = flags & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(changedBits, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
                   ModifierType providerKey = ComposerInternals.providerKey;
                   Icon3 icon = IconRegistry3.arrowLeftIcon;
                   long textColor = LocalHolder.currentValue(composerImpl).typography.getText().textColor();
@@ -495,19 +498,19 @@ public final class ComposeLambda13 implements prh {
                   Icon3.Style style = Icon3.defaultStyle;
                   IconComposable2.Icon(icon, paddedModifier, textColor, null, null, null, composerImpl, 0, 56);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
             }
          case 19:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                int flags = (Integer) arg;
                boolean shouldCompose = (flags & 3) != 2 ? true : disabled;
                int changedBits = flags & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(changedBits, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
                   ModifierType providerKey = ComposerInternals.providerKey;
                   Icon3 icon = IconRegistry3.arrowLeftIcon;
                   long textColor = LocalHolder.currentValue(composerImpl).typography.getText().textColor();
@@ -517,26 +520,26 @@ public final class ComposeLambda13 implements prh {
                   // Case 19 is identical to case 18.
                   IconComposable2.Icon(icon, paddedModifier, textColor, null, null, null, composerImpl, 0, 56);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
             }
          case 20:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                ((Integer) arg).getClass();
-               PromotionTermsContent.ResumeOnScreen(lambdaBlock, composer, ChangedFlags.updateChanged(1));
+               PromotionTermsContent.ResumeOnScreen(lambdaBlock, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 21:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                int flags = (Integer) arg;
                boolean shouldCompose = (flags & 3) != 2;
                int changedBits = flags & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(changedBits, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
                   ModifierType providerKey = ComposerInternals.providerKey;
                   EmptyMarker48 spacer = ArrangementCompanion.defaults;
                   // The test tag is applied to the 44.0F sized modifier before the click handler,
@@ -544,23 +547,23 @@ public final class ComposeLambda13 implements prh {
                   CombinableContext paddedModifier = PaddingModifiers.paddingAll(AppUtils3.withTrackedClick(ComposeHelpers.withTestTag(SizeModifiers.size(modifier, 44.0F), AvatarTags.iconButton), false, null, null, null, lambdaBlock, 15), 12.0F);
                   TimeInterpolator2.DEFAULT.getClass();
                   IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-                  int hashCode = Long.hashCode(composerImpl.U());
-                  ouu compositionLocals = composerImpl.v();
+                  int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                  ouu compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                   CombinableContext materialized = kic.P(composerImpl, paddedModifier);
                   LayoutNodeKeys.factory.getClass();
                   ModuleFactory5 constructor = ComposeNodeKeys.constructorKey;
-                  // This is the same null check as in case 11, but it reads composerImpl.a
+                  // This is the same null check as in case 11, but it reads composerImpl.getApplier()
                   // directly rather than a copy taken before x0.
-                  if (composerImpl.a == null) {
+                  if (composerImpl.getApplier() == null) {
                      h0b.A();
                      throw null;
                   }
 
-                  composerImpl.N0();
-                  if (composerImpl.S) {
-                     composerImpl.u(constructor);
+                  composerImpl.startReusableNode();
+                  if (composerImpl.getInserting()) {
+                     composerImpl.createNode(constructor);
                   } else {
-                     composerImpl.X0();
+                     composerImpl.useNode();
                   }
 
                   SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.measurePolicyKey, measurePolicy);
@@ -574,21 +577,21 @@ public final class ComposeLambda13 implements prh {
                   Icon3.Style style = Icon3.defaultStyle;
                   IconComposable2.Icon(icon, null, textColor, null, null, null, composerImpl, 0, 58);
                   // A single D(true) matches the single N0 block of this case.
-                  composerImpl.D(true);
+                  composerImpl.endNode();
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
             }
          case 22:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                int flags = (Integer) arg;
                boolean shouldCompose = (flags & 3) != 2 ? true : disabled;
                int changedBits = flags & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(changedBits, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
                   ModifierType providerKey = ComposerInternals.providerKey;
                   Icon3 icon = IconSet.defaultIcon;
                   String backButtonTag = EditProfileTestTags.backButton;
@@ -601,56 +604,56 @@ public final class ComposeLambda13 implements prh {
                   Icon3.Style style = Icon3.defaultStyle;
                   ShopUiComposablesKt.ShowSelectableButton(lambdaBlock, icon, tagged, size, variant, null, null, false, false, false, null, null, null, composerImpl, 27648, 0, 16352);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
             }
          case 23:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                ((Integer) arg).getClass();
-               InformerComposablesKt.InformerContent(lambdaBlock, composer, ChangedFlags.updateChanged(1));
+               InformerComposablesKt.InformerContent(lambdaBlock, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 24:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                ((Integer) arg).getClass();
-               ProgressComposables.Content(lambdaBlock, composer, ChangedFlags.updateChanged(1));
+               ProgressComposables.Content(lambdaBlock, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 25:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                ((Integer) arg).getClass();
-               StyledIconBlock.ThemedIconButton(lambdaBlock, composer, ChangedFlags.updateChanged(1));
+               StyledIconBlock.ThemedIconButton(lambdaBlock, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 26:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                int flags = (Integer) arg;
                boolean shouldCompose = (flags & 3) != 2;
                int changedBits = flags & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(changedBits, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
                   ModifierType providerKey = ComposerInternals.providerKey;
                   ComposeUtils2.VerticalSpacer(lambdaBlock, null, composerImpl, 0);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
             }
          case 27:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                int flags = (Integer) arg;
                boolean shouldCompose = (flags & 3) != 2 ? true : disabled;
                int changedBits = flags & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(changedBits, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
                   ModifierType providerKey = ComposerInternals.providerKey;
                   String labelText = TextConstants.labelText;
                   // getClass throws NullPointerException if labelText is null, before withLabel
@@ -663,19 +666,19 @@ public final class ComposeLambda13 implements prh {
                   Icon3.Style style = Icon3.defaultStyle;
                   ShopUiComposablesKt.ShowSelectableButton(lambdaBlock, icon, tagged, size, variant, null, null, false, false, false, null, null, null, composerImpl, 27648, 0, 16352);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;
             }
          case 28:
             {
-               ChangeTracker composer = (ChangeTracker) input;
+               Composer composer = (Composer) input;
                int flags = (Integer) arg;
                boolean shouldCompose = (flags & 3) != 2;
                int changedBits = flags & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(changedBits, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
                   ModifierType providerKey = ComposerInternals.providerKey;
                   CombinableContext background = BackgroundModifiers.background(modifier, LocalHolder.currentValue(composerImpl).typography.body().color(), AppUtilsKt.mainHandler);
                   // The nested lambda is a new instance with id 27 that shares this block, so its
@@ -701,7 +704,7 @@ public final class ComposeLambda13 implements prh {
                      3568
                   );
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
 
                return unit;

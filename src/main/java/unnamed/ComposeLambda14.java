@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The fields are shared by both kinds and hold different types per kind; field names fit kind 0,
@@ -76,26 +81,26 @@ public final class ComposeLambda14 implements Function2 {
                 ItemCallbacks itemCallbacks = (ItemCallbacks) this.callbacks;
                 ReadableState valuesHolder = (ReadableState) this.valuesState;
                 ReadableState flagHolder = (MutableState) this.flagState;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // changed is false only when the low two bits equal 2, e.g. flags 6 give 2 and so
                 // false, while flags 0 or 3 give true.
                 boolean changed = (intValue & 3) != 2;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(intValue & 1, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ColorToken colorToken = ThemeTokens.providerKey;
                     Map settingsMap = SettingsMap.remember(composerImpl);
                     ModeSelectAction modeSelectAction = WidthModifier.remember(composerImpl);
-                    composerImpl.E0(-1346878895, contentNode.getKey());
+                    composerImpl.startMovableGroup(-1346878895, contentNode.getKey());
                     // Both holders are read at every invocation, so each run passes their current
                     // values rather than values from construction time.
                     Map map = (Map) valuesHolder.getValue();
                     boolean booleanValue = ((Boolean) flagHolder.getValue()).booleanValue();
                     // The trailing 0 is passed as the changed flags for MainPageContent.
                     ComposeMainPageSupport.MainPageContent(this.enabled, function0, map, booleanValue, brandedHeaderOfferModel, modeSelectAction, fillStyle, itemParams, deeplinkResolver, analyticsTracker2, settingsMap, itemCallbacks, composerImpl, 0);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -110,7 +115,7 @@ public final class ComposeLambda14 implements Function2 {
                 ProductsState productsState = (ProductsState) this.callbacks;
                 ProductsViewModelBase productsViewModelBase = (ProductsViewModelBase) this.valuesState;
                 Modifier2 modifier2 = (Modifier2) this.flagState;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = IntBoxing.updateChangedFlags(153092105);
                 RecommendationsComposables.RecommendationsContent(recommendationsUiState, productType, str, recommendationsParams, recommendationsCallbacks, receiver, recommendationsActions, productsState, productsViewModelBase, this.enabled, modifier2, composer, updatedFlags);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two composable bodies share this class. The first constructor sets variant 0 (a row holding a
@@ -42,15 +44,15 @@ public final class ComposeLambda15 implements rrh {
                 String str = (String) style;
                 String str2 = (String) progress;
                 RowContentScope rowContentScope = (RowContentScope) obj;
-                ChangeTracker changeTracker = (ChangeTracker) obj2;
+                Composer changeTracker = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowContentScope.getClass();
                 // This is false only when bit 4 is set and bit 0 is clear. With the skip flag, it
                 // lets x0 decide whether to skip; a skip runs A0 instead of the body.
                 boolean changed = (intValue & 0x11) != 16;
                 int skipFlag = intValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(skipFlag, changed)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(changed, skipFlag)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     SizeMode sizeMode = SizeMode.Max;
                     EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -58,24 +60,24 @@ public final class ComposeLambda15 implements rrh {
                     ArrangementSpec arrangement = ArrangementDefaults.standard;
                     AlignmentsHolder.instance.getClass();
                     RowPolicy rowPolicy = RowPolicies.create(arrangement, BiasAlignments.RowAlignment, composer, 0);
-                    int hashCode = Long.hashCode(composer.U());
-                    LocalValues localValues = composer.v();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactoryHolder.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     // With no applier a node cannot be emitted. invalidApplier throws, so the
                     // throw null that follows is never reached.
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
+                    composer.startReusableNode();
                     // When S is set a new node is created with the constructor; otherwise X0 is
                     // called instead.
-                    if (composer.S) {
-                        composer.u(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeUpdaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                     ComposeUpdaters.set(composer, NodeSetters.setLocals, localValues);
@@ -92,9 +94,9 @@ public final class ComposeLambda15 implements rrh {
                     String title = ComposeUpdaters.resolveString((is50) TextResources.lazyTitle.getValue(), composer, 0);
                     CardContent.render(this.spacing, this.color, onClick, padded, title, map, str, str2, composer, 0);
                     // Closes the node opened by N0 above.
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -104,20 +106,20 @@ public final class ComposeLambda15 implements rrh {
                 LabelStyle labelStyle = (LabelStyle) style;
                 ValueHolder fraction = (ValueHolder) progress;
                 BoxConstraintsScope scope = (BoxConstraintsScope) obj;
-                ChangeTracker changeTracker = (ChangeTracker) obj2;
+                Composer changeTracker = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 // When the caller passed no state for the scope in bits 1 and 2, this records 4 if
                 // p reports the scope as changed, otherwise 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((androidx.compose.runtime.a) changeTracker).p(scope) ? 4 : 2;
+                    intValue |= ((ComposerImpl) changeTracker).p(scope) ? 4 : 2;
                 }
                 // This is false only when bit 4 and bit 1 are set and bit 0 is clear. In that case
                 // x0 may skip the body.
                 boolean changed = (intValue & 0x13) != 18;
                 int skipFlag = intValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(skipFlag, changed)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(changed, skipFlag)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     String remainingSum = progressState3.remainingSum;
                     float inset = barMetrics.inset;
@@ -166,16 +168,16 @@ public final class ComposeLambda15 implements rrh {
                     // Each branch opens and closes its own group with a distinct key, so the two
                     // label layouts stay separate in composition.
                     if (remainingSum != null) {
-                        composer.J0(-1709463354);
+                        composer.startReplaceGroup(-1709463354);
                         // The remaining-sum label starts at barWidth − inset.
                         ProgressBarParts.label(remainingSum, LocalHolder.currentValue(composer).colors.main().value(), LocalHolder.currentValue(composer).typography.label().small().size(), InsetModifiers.padding(emptyModifier, barWidth - inset, 0.0f, 2), labelStyle, composer, 0, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-1709151680);
-                        composer.D(false);
+                        composer.startReplaceGroup(-1709151680);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import seltevel.app.delivery.cart.promocode.domain.PromoCodeBlockState;
 import seltevel.app.delivery.cart.widget.PromoCodeCarouselComposeViewKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One instance wraps one of the composable calls below, chosen by kind. The five Object slots are
@@ -343,8 +344,8 @@ public final class ComposeLambda16 implements prh {
                     // true. changedBit is 1 exactly when changed is odd.
                     boolean shouldRender = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(changedBit, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, changedBit)) {
                         h4s preloaded = nta.a_4;
                         boolean isLarge = item.isLarge;
                         ImpressionAnalytic impressionAnalytic = item.impressionAnalytic;
@@ -353,7 +354,7 @@ public final class ComposeLambda16 implements prh {
                         // supplies what is shown and the plu compared against playingItemId. The
                         // two are separate slots and may differ.
                         if (isLarge) {
-                            composerImpl.J0(560169832);
+                            composerImpl.startReplaceGroup(560169832);
                             VehicleClass vehicleClass = VehicleClass.LARGE;
                             // The weight is the constant 1.0, so this guard never fires and the
                             // clamp to Float.MAX_VALUE leaves 1.0 unchanged. Both only matter if
@@ -390,11 +391,11 @@ public final class ComposeLambda16 implements prh {
                             // compared inputs differ or the stored value equals gta.a. Otherwise
                             // the stored instance is reused. Adding a captured value to a lambda
                             // requires adding it to that lambda's comparison.
-                            boolean changedHeader = composerImpl.e(actions) | composerImpl.e(item);
-                            Object headerValue = composerImpl.s0();
+                            boolean changedHeader = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item);
+                            Object headerValue = composerImpl.rememberedValue();
                             if (changedHeader || headerValue == empty) {
                                 headerValue = new ProductClickLambda(10, actions, item);
-                                composerImpl.U0(headerValue);
+                                composerImpl.updateRememberedValue(headerValue);
                             }
                             zqh onHeaderClick = (zqh) headerValue;
                             // largeOptions carries the header click, so the header click callback
@@ -409,42 +410,42 @@ public final class ComposeLambda16 implements prh {
                             // isPlaying is the result of a5l.j on playingItemId and product.plu.
                             // It takes no part in the lambda comparisons.
                             boolean isPlaying = a5l.j(playingItemId, product.plu);
-                            boolean changedToggle = composerImpl.e(actions) | composerImpl.e(item);
-                            Object toggleValue = composerImpl.s0();
+                            boolean changedToggle = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item);
+                            Object toggleValue = composerImpl.rememberedValue();
                             if (changedToggle || toggleValue == empty) {
                                 toggleValue = new ProductToggleLambda(actions, item, 2);
-                                composerImpl.U0(toggleValue);
+                                composerImpl.updateRememberedValue(toggleValue);
                             }
                             brh onToggle = (brh) toggleValue;
-                            boolean changedActions = composerImpl.e(actions);
-                            Object actionValue = composerImpl.s0();
+                            boolean changedActions = composerImpl.changedInstance(actions);
+                            Object actionValue = composerImpl.rememberedValue();
                             if (changedActions || actionValue == empty) {
                                 actionValue = new ActionsLambda(actions, 2);
-                                composerImpl.U0(actionValue);
+                                composerImpl.updateRememberedValue(actionValue);
                             }
                             prh onAction = (prh) actionValue;
                             PlaybackOptions playbackOptions = new PlaybackOptions(autoplay, isPlaying, onToggle, onAction, null, 16, null);
                             // flags is compared together with actions and item because these three
                             // lambdas capture it.
-                            boolean changedClick = composerImpl.e(actions) | composerImpl.e(item) | composerImpl.c(flags);
-                            Object clickValue = composerImpl.s0();
+                            boolean changedClick = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item) | composerImpl.changed(flags);
+                            Object clickValue = composerImpl.rememberedValue();
                             if (changedClick || clickValue == empty) {
                                 clickValue = new ProductIndexLambda(actions, item, flags, 3);
-                                composerImpl.U0(clickValue);
+                                composerImpl.updateRememberedValue(clickValue);
                             }
                             zqh onClick = (zqh) clickValue;
-                            boolean changedQuantity = composerImpl.e(actions) | composerImpl.e(item) | composerImpl.c(flags);
-                            Object quantityValue = composerImpl.s0();
+                            boolean changedQuantity = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item) | composerImpl.changed(flags);
+                            Object quantityValue = composerImpl.rememberedValue();
                             if (changedQuantity || quantityValue == empty) {
                                 quantityValue = new ProductIndexConsumerLambda(actions, item, flags, 2);
-                                composerImpl.U0(quantityValue);
+                                composerImpl.updateRememberedValue(quantityValue);
                             }
                             brh onQuantityChange = (brh) quantityValue;
-                            boolean changedLongClick = composerImpl.e(actions) | composerImpl.e(item) | composerImpl.c(flags);
-                            Object longClickValue = composerImpl.s0();
+                            boolean changedLongClick = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item) | composerImpl.changed(flags);
+                            Object longClickValue = composerImpl.rememberedValue();
                             if (changedLongClick || longClickValue == empty) {
                                 longClickValue = new ProductIndexLambda(actions, item, flags, 4);
-                                composerImpl.U0(longClickValue);
+                                composerImpl.updateRememberedValue(longClickValue);
                             }
                             // In the large branch the option objects are placed in the large and
                             // control positions, and null is passed for mini and small. The
@@ -452,9 +453,9 @@ public final class ComposeLambda16 implements prh {
                             // keep them in step with the options that are passed.
                             ProductCardKt.ProductCard(cardModifier, displayedProduct, vehicleClass, orangeDiscountEnabled, false, false, skeleton, ratingVisible, onClick, onQuantityChange, (zqh) longClickValue, analyticsParams, flags, false,
                                     false, null, playbackOptions, null, null, largeOptions, controlOptions, composerImpl, ProductItem.$stable << 3 | 0x180, 0, 0, 450608);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.J0(563073106);
+                            composerImpl.startReplaceGroup(563073106);
                             // A non-large item renders as SMALL when isProductCardSmallEnabled is
                             // set, and as MINI otherwise.
                             VehicleClass vehicleClass = options.isProductCardSmallEnabled ? VehicleClass.SMALL : VehicleClass.MINI;
@@ -485,21 +486,21 @@ public final class ComposeLambda16 implements prh {
                             // two paths stay paired. Without a badge handler, badgeClick stays
                             // null and no lambda is stored.
                             if (onBadgeClick == null) {
-                                composerImpl.J0(565394261);
-                                composerImpl.D(false);
+                                composerImpl.startReplaceGroup(565394261);
+                                composerImpl.endReplaceGroup();
                                 badgeClick = null;
                             } else {
-                                composerImpl.J0(565394262);
+                                composerImpl.startReplaceGroup(565394262);
                                 // The handler itself is part of the comparison, so a new
                                 // onBadgeClick instance rebuilds the badge lambda.
-                                boolean changedBadge = composerImpl.p(onBadgeClick) | composerImpl.e(item);
-                                Object badgeValue = composerImpl.s0();
+                                boolean changedBadge = composerImpl.changed(onBadgeClick) | composerImpl.changedInstance(item);
+                                Object badgeValue = composerImpl.rememberedValue();
                                 if (changedBadge || badgeValue == empty) {
                                     badgeValue = new BadgeClickLambda(onBadgeClick, item, 1);
-                                    composerImpl.U0(badgeValue);
+                                    composerImpl.updateRememberedValue(badgeValue);
                                 }
                                 badgeClick = (srh) badgeValue;
-                                composerImpl.D(false);
+                                composerImpl.endReplaceGroup();
                             }
                             ProductCardMiniOptions miniOptions = new ProductCardMiniOptions(false, false, false, hideLoyaltyPoints, null, false, addButtonText, null, null, null, null, false,
                                     0, 0, 0, backgroundColor, null, null, badgeClick, 229303, null);
@@ -508,54 +509,54 @@ public final class ComposeLambda16 implements prh {
                             CardControlOptions controlOptions = new CardControlOptions(null, false, options.hideCartControls, false, null, false, 59, null);
                             boolean autoplay = options.isAutoplayEnabled;
                             boolean isPlaying = a5l.j(playingItemId, product.plu);
-                            boolean changedToggle = composerImpl.e(actions) | composerImpl.e(item);
-                            Object toggleValue = composerImpl.s0();
+                            boolean changedToggle = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item);
+                            Object toggleValue = composerImpl.rememberedValue();
                             if (changedToggle || toggleValue == empty) {
                                 // The variant numbers used in this branch (1, 1, 1, 1, 2) differ
                                 // from those in the large branch (2, 2, 3, 2, 4). Keep each
                                 // branch's numbers together when editing.
                                 toggleValue = new ProductToggleLambda(actions, item, 1);
-                                composerImpl.U0(toggleValue);
+                                composerImpl.updateRememberedValue(toggleValue);
                             }
                             brh onToggle = (brh) toggleValue;
-                            boolean changedActions = composerImpl.e(actions);
-                            Object actionValue = composerImpl.s0();
+                            boolean changedActions = composerImpl.changedInstance(actions);
+                            Object actionValue = composerImpl.rememberedValue();
                             if (changedActions || actionValue == empty) {
                                 actionValue = new ActionsLambda(actions, 1);
-                                composerImpl.U0(actionValue);
+                                composerImpl.updateRememberedValue(actionValue);
                             }
                             prh onAction = (prh) actionValue;
                             PlaybackOptions playbackOptions = new PlaybackOptions(autoplay, isPlaying, onToggle, onAction, null, 16, null);
-                            boolean changedClick = composerImpl.e(actions) | composerImpl.e(item) | composerImpl.c(flags);
-                            Object clickValue = composerImpl.s0();
+                            boolean changedClick = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item) | composerImpl.changed(flags);
+                            Object clickValue = composerImpl.rememberedValue();
                             if (changedClick || clickValue == empty) {
                                 clickValue = new ProductIndexLambda(actions, item, flags, 1);
-                                composerImpl.U0(clickValue);
+                                composerImpl.updateRememberedValue(clickValue);
                             }
                             zqh onClick = (zqh) clickValue;
-                            boolean changedQuantity = composerImpl.e(actions) | composerImpl.e(item) | composerImpl.c(flags);
-                            Object quantityValue = composerImpl.s0();
+                            boolean changedQuantity = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item) | composerImpl.changed(flags);
+                            Object quantityValue = composerImpl.rememberedValue();
                             if (changedQuantity || quantityValue == empty) {
                                 quantityValue = new ProductIndexConsumerLambda(actions, item, flags, 1);
-                                composerImpl.U0(quantityValue);
+                                composerImpl.updateRememberedValue(quantityValue);
                             }
                             brh onQuantityChange = (brh) quantityValue;
-                            boolean changedLongClick = composerImpl.e(actions) | composerImpl.e(item) | composerImpl.c(flags);
-                            Object longClickValue = composerImpl.s0();
+                            boolean changedLongClick = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item) | composerImpl.changed(flags);
+                            Object longClickValue = composerImpl.rememberedValue();
                             if (changedLongClick || longClickValue == empty) {
                                 longClickValue = new ProductIndexLambda(actions, item, flags, 2);
-                                composerImpl.U0(longClickValue);
+                                composerImpl.updateRememberedValue(longClickValue);
                             }
                             // The small branch passes miniOptions and smallOptions, and null for
                             // large options and analytics params, with its own trailing integers.
                             ProductCardKt.ProductCard(cardModifier, displayedProduct, vehicleClass, orangeDiscountEnabled, newSnippetRedesign, false, skeleton, ratingVisible, onClick, onQuantityChange, (zqh) longClickValue, null, flags, false,
                                     false, null, playbackOptions, miniOptions, smallOptions, null, controlOptions, composerImpl, ProductItem.$stable << 3, 100663296, 0, 583712);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         // Reached when x0 returns false; nothing in the card body runs on this
                         // path.
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -719,8 +720,8 @@ public final class ComposeLambda16 implements prh {
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(changedBit, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, changedBit)) {
                         h4s preloaded = nta.a_4;
                         Map screenParams = RecipeTrackingParams.screenParams;
                         // Here flags is the input for the recipe key, not a bit set. The key is
@@ -729,7 +730,7 @@ public final class ComposeLambda16 implements prh {
                         AnalyticsProviderKt.AnalyticsProvider(d4p.k(screenParams, new v2u("feed_id", recipeKey)), false,
                                 b05.D(147412591, new RecipeContentLambda(viewModel, onSelect, onRetry, onClose, onDismiss, 5), composerImpl), composerImpl, 384, 2);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

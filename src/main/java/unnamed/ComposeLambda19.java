@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One class serves two lambdas chosen by classId. Case 0 wraps a classId-1 instance inside
  * AutoCloseableHolder.Render.
@@ -20,32 +23,32 @@ public final class ComposeLambda19 implements Function2 {
         Object obj3;
         switch (this.classId) {
             case 0: {
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                ComposerImpl composer = (ComposerImpl) changeTracker;
                 // The body runs unless the flags report no change and skipping is allowed;
                 // otherwise the previous output is kept.
-                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TraceMarker marker = ComposeTrace.marker;
                     // The content is the same class with the same captures and classId 1, so it
                     // renders the carousel inside the holder.
                     AutoCloseableHolder.Render(this.$emptyStateData.analyticsContext, false, ComposableLambdas.composableLambda(1372330178, new ComposeLambda19(this.$emptyStateData, this.$state, 1), composer), composer, 0x180, 0x2);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 obj3 = Unit.INSTANCE;
                 break;
             }
             // Any classId other than 0 renders the carousel section directly.
             default: {
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TraceMarker marker = ComposeTrace.marker;
                     CarouselSectionKt.CarouselSection(this.$emptyStateData.state, this.$emptyStateData.interactions, this.$emptyStateData.modifier, null, 0.0f, null, null, false, this.$state.theme, composer, 8, 248);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 obj3 = Unit.INSTANCE;
             }

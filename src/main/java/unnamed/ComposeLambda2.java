@@ -8,6 +8,7 @@ import seltevel.app.delivery.cart.empty.presentation.delegate.CartEmptyWrapHeigh
 import seltevel.app.delivery.cart.noaddress.presentation.delegate.CartNoAddressADKt;
 import seltevel.app.delivery.cart.promocode.presentation.delegate.CartPromoCodeMovedADKt;
 import seltevel.app.delivery.catalog.productsbase.presentation.adapter.CatalogProductsBaseAdapter;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves many small lambdas. switchId picks the body, and action is the only captured
@@ -60,14 +61,14 @@ public final class ComposeLambda2 implements prh {
                // other cases.
                boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                int force = changed & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(force, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, force)) {
                   h4s marker = nta.a_4;
                   // Wraps case 3 in a keyed lambda. The key must stay the same across
                   // recompositions so the slot state is kept.
                   SurfaceHost.Content(b05.D(-1053110290, new ComposeLambda2(action, 3), composerImpl), composerImpl, 6);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
                return unit;
             }
@@ -77,16 +78,16 @@ public final class ComposeLambda2 implements prh {
                int changed = (Integer) o1;
                boolean shouldCompose = (changed & 3) != 2;
                int force = changed & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(force, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, force)) {
                   h4s marker = nta.a_4;
                   uxp fullWidth = sf40.e(modifierCompanion, 1.0F);
                   // When the remembered slot is empty (gta.a), rm8.c supplies the value. Otherwise
                   // the stored one is reused.
-                  Object remembered = composerImpl.s0();
+                  Object remembered = composerImpl.rememberedValue();
                   ri4.a(f51.e(fullWidth, (u7q) (remembered == empty ? rm8.c(composerImpl) : remembered), null, false, null, null, this.action, 28), composerImpl, 0);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
                return unit;
             }
@@ -96,12 +97,12 @@ public final class ComposeLambda2 implements prh {
                int changed = (Integer) o1;
                boolean shouldCompose = (changed & 3) != 2;
                int force = changed & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(force, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, force)) {
                   h4s marker = nta.a_4;
                   ActionButton.Content(action, null, composerImpl, 0);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
                return unit;
             }
@@ -111,8 +112,8 @@ public final class ComposeLambda2 implements prh {
                int changed = (Integer) o1;
                boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                int force = changed & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(force, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, force)) {
                   h4s marker = nta.a_4;
                   String navBarTag = Background.navBarButtonTag;
                   navBarTag.getClass();
@@ -124,7 +125,7 @@ public final class ComposeLambda2 implements prh {
                   ShopUiComposablesKt.ShowSelectableButton(this.action, icon, taggedModifier, size, palette, null, null, false, false, false, null, null, null, composerImpl, 27648,
                         0, 16352);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
                return unit;
             }
@@ -134,8 +135,8 @@ public final class ComposeLambda2 implements prh {
                int changed = (Integer) o1;
                boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                int force = changed & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(force, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, force)) {
                   h4s marker = nta.a_4;
                   rqe icon = NavBarIcons.icon;
                   Size4 size = Size4.NavBar;
@@ -145,7 +146,7 @@ public final class ComposeLambda2 implements prh {
                   ShopUiComposablesKt.ShowSelectableButton(this.action, icon, null, size, palette, null, null, false, false, false, null, null, null, composerImpl, 27648,
                         0, 16356);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
                return unit;
             }
@@ -162,13 +163,13 @@ public final class ComposeLambda2 implements prh {
                int changed = (Integer) o1;
                boolean shouldCompose = (changed & 3) != 2;
                int force = changed & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(force, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, force)) {
                   h4s marker = nta.a_4;
                   // Wraps case 9, whose body is the same as case 3's, under a different key.
                   SurfaceHost.Content(b05.D(-1209980553, new ComposeLambda2(action, false, 9), composerImpl), composerImpl, 6);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
                return unit;
             }
@@ -178,14 +179,14 @@ public final class ComposeLambda2 implements prh {
                int changed = (Integer) o1;
                boolean shouldCompose = (changed & 3) != 2;
                int force = changed & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(force, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, force)) {
                   h4s marker = nta.a_4;
                   uxp fullWidth = sf40.e(modifierCompanion, 1.0F);
-                  Object remembered = composerImpl.s0();
+                  Object remembered = composerImpl.rememberedValue();
                   ri4.a(f51.e(fullWidth, (u7q) (remembered == empty ? rm8.c(composerImpl) : remembered), null, false, null, null, this.action, 28), composerImpl, 0);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
                return unit;
             }
@@ -219,29 +220,29 @@ public final class ComposeLambda2 implements prh {
                int changed = (Integer) o1;
                boolean shouldCompose = (changed & 3) != 2;
                int force = changed & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(force, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, force)) {
                   h4s marker = nta.a_4;
                   uxp paddedModifier = z4l.W(l520.d(sf40.g(modifierCompanion, 1.0F), l520.b(composerImpl), 14), ThemeAccess.currentValue(composerImpl).spacing.contentPadding(),
                         ThemeAccess.currentValue(composerImpl).spacing.contentPadding());
                   u560 verticalArrangement = a82.c;
                   vk0.a.getClass();
                   x1a measurePolicy = w1a.a(verticalArrangement, sk0.n, composerImpl, 0);
-                  int compositeKeyHash = Long.hashCode(composerImpl.U());
-                  ouu localMap = composerImpl.v();
+                  int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                  ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                   uxp materializedModifier = kic.P(composerImpl, paddedModifier);
                   tsa.d0.getClass();
                   tej nodeConstructor = ssa.b;
                   // Same applier requirement as the other node emitters.
-                  if (composerImpl.a == null) {
+                  if (composerImpl.getApplier() == null) {
                      h0b.A();
                      throw null;
                   }
-                  composerImpl.N0();
-                  if (composerImpl.S) {
-                     composerImpl.u(nodeConstructor);
+                  composerImpl.startReusableNode();
+                  if (composerImpl.getInserting()) {
+                     composerImpl.createNode(nodeConstructor);
                   } else {
-                     composerImpl.X0();
+                     composerImpl.useNode();
                   }
                   xg00.p(composerImpl, ssa.f, measurePolicy);
                   xg00.p(composerImpl, ssa.e, localMap);
@@ -264,9 +265,9 @@ public final class ComposeLambda2 implements prh {
                         false, false, 0.0F, 0.0F, null, null, null, null, null, null, tlf.a, null, false, false,
                         null, composerImpl, 48, 805306368, 0, 66584316);
                   // Closes the column node opened by N0.
-                  composerImpl.D(true);
+                  composerImpl.endNode();
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
                return unit;
             }
@@ -321,8 +322,8 @@ public final class ComposeLambda2 implements prh {
                int changed = (Integer) o1;
                boolean shouldCompose = (changed & 3) != 2;
                int force = changed & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(force, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, force)) {
                   h4s marker = nta.a_4;
                   uxp sheetModifier = AnalyticsModifiers.analyticsTag(modifierCompanion, "bottom_sheet", tlf.a);
                   zqh onAction = this.action;
@@ -330,7 +331,7 @@ public final class ComposeLambda2 implements prh {
                   // tag is attached to the modifier.
                   SectionCard.Content(onAction, sheetModifier, false, false, b05.D(1534443083, new ComposeSlotLambda(onAction, 0), composerImpl), composerImpl, 24576, 12);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
                return unit;
             }
@@ -347,8 +348,8 @@ public final class ComposeLambda2 implements prh {
                int changed = (Integer) o1;
                boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                int force = changed & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(force, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, force)) {
                   h4s marker = nta.a_4;
                   String closeTag = Background.closeButtonTag;
                   closeTag.getClass();
@@ -366,7 +367,7 @@ public final class ComposeLambda2 implements prh {
                   ButtonComposables3.SizedButton(taggedModifier, imageSize, icon, this.action, false, shape, buttonStyle, analyticsParams, null, false, null, color, false, null, null, null,
                         composerImpl, 1597488, 6, 62208);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
                return unit;
             }
@@ -376,8 +377,8 @@ public final class ComposeLambda2 implements prh {
                int changed = (Integer) o1;
                boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                int force = changed & 1;
-               androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-               if (composerImpl.x0(force, shouldCompose)) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(shouldCompose, force)) {
                   h4s marker = nta.a_4;
                   rqe icon = NavBarIcons.icon;
                   Size4 size = Size4.NavBar;
@@ -388,7 +389,7 @@ public final class ComposeLambda2 implements prh {
                   ShopUiComposablesKt.ShowSelectableButton(this.action, icon, null, size, palette, color, null, false, false, false, null, null, null, composerImpl, 27648, 0,
                         16324);
                } else {
-                  composerImpl.A0();
+                  composerImpl.skipToGroupEnd();
                }
                return unit;
             }

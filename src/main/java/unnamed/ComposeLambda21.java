@@ -8,6 +8,9 @@ import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryInterva
 
 import ru.x5.media.ads.compose.ui.banner.SingleTGBBannerKt;
 import ru.x5.media.ads.model.AdModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves five composable callbacks. kind picks the callee and so decides which types
@@ -50,7 +53,7 @@ implements TwoArgFunction {
             case 0: {
                 DeliveryIntervalsUiStateModel.Data data = (DeliveryIntervalsUiStateModel.Data) first;
                 DeliveryIntervalsScreenInteractions interactions = (DeliveryIntervalsScreenInteractions) second;
-                ChangeTracker tracker = (ChangeTracker) object;
+                Composer tracker = (Composer) object;
                 // Unboxing throws NullPointerException if object2 is null.
                 int intValue = (Integer) object2;
                 return DeliveryIntervalsPagesKt.DeliveryIntervalsPages(data, interactions, this.value, context, this.changed, defaults, tracker, intValue);
@@ -58,34 +61,34 @@ implements TwoArgFunction {
             case 1: {
                 ComponentStyle style = (ComponentStyle) first;
                 ComponentContent content = (ComponentContent) second;
-                ChangeTracker tracker = (ChangeTracker) object;
+                Composer tracker = (Composer) object;
                 // Setting the lowest bit of changed before updateChangedFlags; the default branch
                 // does the same.
-                int flags = ChangedFlags.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 StyledComponentKt.StyledComponent(context, style, this.value, content, tracker, flags, defaults);
                 return unit;
             }
             case 2: {
                 Integer integer = (Integer) first;
                 NativePayWithOrangeModel.OrangeBannerType type = (NativePayWithOrangeModel.OrangeBannerType) second;
-                ChangeTracker tracker = (ChangeTracker) object;
+                Composer tracker = (Composer) object;
                 int intValue = (Integer) object2;
                 return PayWithOrangeBannerKt.PayWithOrangeBanner(integer, this.value, type, context, this.changed, defaults, tracker, intValue);
             }
             case 3: {
                 ValueConsumer firstConsumer = (ValueConsumer) first;
                 ValueConsumer secondConsumer = (ValueConsumer) second;
-                ChangeTracker tracker = (ChangeTracker) object;
-                int flags = ChangedFlags.updateChangedFlags(1);
+                Composer tracker = (Composer) object;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CallbackPairViewKt.CallbackPairView(this.value, this.changed, firstConsumer, context, secondConsumer, tracker, flags, defaults);
                 return unit;
             }
             // Covers kind 4 and any other kind value given to the general constructor.
             default: {
                 AdModel model = (AdModel) first;
-                SuspendFunction3 onEvent = (SuspendFunction3) second;
-                ChangeTracker tracker = (ChangeTracker) object;
-                int flags = ChangedFlags.updateChangedFlags(changed | 1);
+                Function3 onEvent = (Function3) second;
+                Composer tracker = (Composer) object;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SingleTGBBannerKt.SingleTGBBannerView(context, model, this.value, onEvent, tracker, flags, defaults);
                 return unit;
             }

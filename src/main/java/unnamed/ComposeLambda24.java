@@ -18,6 +18,9 @@ import ru.x5.media.stories.StoriesHighlightItemContext;
 import ru.x5.media.stories.StoriesHighlightItemKt;
 import ru.x5.media.stories.internal.ui.overlay.OverlayStateHolder;
 import ru.x5.media.stories.internal.ui.overlay.StoriesOverlayKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Single Function2 that replays one of twenty composable calls, picked by caseId, with the
@@ -71,7 +74,7 @@ public final class ComposeLambda24 implements Function2 {
      * caseId 18. arg2 is drawn while the banner is loading, and arg3 holds the banner state read
      * in invoke.
      */
-    public ComposeLambda24(CombinableContext arg1, Function2 arg2, int changed, int changedOther, boolean flag, MutableState2 arg3) {
+    public ComposeLambda24(CombinableContext arg1, Function2 arg2, int changed, int changedOther, boolean flag, MutableState arg3) {
         this.caseId = 18;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -191,7 +194,7 @@ public final class ComposeLambda24 implements Function2 {
                 boolean z2 = this.flag;
                 // Bit 0 is set before the update, so a changed value of 0b0100 becomes 0b0101.
                 int i4 = i3 | 1;
-                int updateChangedFlags = ChangedFlags.updateChangedFlags(i4);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i4);
                 BadgeTooltip.show(badgeTooltipState, actionCallback4, combinableContext, z2, composer2, updateChangedFlags, i2);
                 return unitValue;
             case 2:
@@ -200,7 +203,7 @@ public final class ComposeLambda24 implements Function2 {
                 CombinableContext combinableContext2 = (CombinableContext) obj3;
                 Composer composer3 = (Composer) obj;
                 boolean z3 = this.flag;
-                ClubTierViews.render(clubTier, actionCallback42, combinableContext2, z3, composer3, ChangedFlags.updateChangedFlags(i3 | 1), i2);
+                ClubTierViews.render(clubTier, actionCallback42, combinableContext2, z3, composer3, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
                 return unitValue;
             case 3:
                 DeliveryThresholdUiModel deliveryThresholdUiModel = (DeliveryThresholdUiModel) obj5;
@@ -218,7 +221,7 @@ public final class ComposeLambda24 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 boolean z5 = this.flag;
                 int i6 = i3 | 1;
-                DeliveryTotalsViews.render(deliveryTotalsUiState, booleanCallback, combinableContext4, z5, composer5, ChangedFlags.updateChangedFlags(i6), i2);
+                DeliveryTotalsViews.render(deliveryTotalsUiState, booleanCallback, combinableContext4, z5, composer5, RecomposeScopeImplKt.updateChangedFlags(i6), i2);
                 return unitValue;
             case 5:
                 ProductCardDetailedUiModel.PacketBanner packetBanner = (ProductCardDetailedUiModel.PacketBanner) obj5;
@@ -227,7 +230,7 @@ public final class ComposeLambda24 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 boolean z6 = this.flag;
                 int i7 = i3 | 1;
-                BannerComposablesKt2.BannerCard(packetBanner, valueConsumer, combinableContext5, z6, composer6, ChangedFlags.updateChangedFlags(i7), i2);
+                BannerComposablesKt2.BannerCard(packetBanner, valueConsumer, combinableContext5, z6, composer6, RecomposeScopeImplKt.updateChangedFlags(i7), i2);
                 return unitValue;
             case 6:
                 String text = (String) obj5;
@@ -235,7 +238,7 @@ public final class ComposeLambda24 implements Function2 {
                 ActionCallback4 onAction = (ActionCallback4) obj3;
                 Composer composer7 = (Composer) obj;
                 boolean z7 = this.flag;
-                ProductCardUi.PriceLabels(text, content, onAction, z7, composer7, ChangedFlags.updateChangedFlags(i3 | 1), i2);
+                ProductCardUi.PriceLabels(text, content, onAction, z7, composer7, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
                 return unitValue;
             case 7:
                 CombinableContext modifier2 = (CombinableContext) obj5;
@@ -253,7 +256,7 @@ public final class ComposeLambda24 implements Function2 {
                 Composer composer9 = (Composer) obj;
                 boolean z9 = this.flag;
                 int i9 = i3 | 1;
-                OrderByComposables.renderOrderByItem(offerCardModel, validityInfo, paymentScreenCallbacks, z9, composer9, ChangedFlags.updateChangedFlags(i9), i2);
+                OrderByComposables.renderOrderByItem(offerCardModel, validityInfo, paymentScreenCallbacks, z9, composer9, RecomposeScopeImplKt.updateChangedFlags(i9), i2);
                 return unitValue;
             case 9:
                 ActionCallback4 callback = (ActionCallback4) obj5;
@@ -263,7 +266,7 @@ public final class ComposeLambda24 implements Function2 {
                 boolean z10 = this.flag;
                 // Roles swap here: changedOther carries the mask, and changed is a plain leading
                 // argument.
-                ValueMapViews.render(i3, callback, modifier4, map, z10, composer10, ChangedFlags.updateChangedFlags(i2 | 1));
+                ValueMapViews.render(i3, callback, modifier4, map, z10, composer10, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 10:
                 CombinableContext lineModifier = (CombinableContext) obj5;
@@ -272,7 +275,7 @@ public final class ComposeLambda24 implements Function2 {
                 Composer composer11 = (Composer) obj;
                 boolean z11 = this.flag;
                 int i10 = i3 | 1;
-                OrderDetailsContent.renderOrderLine(lineModifier, entry, textStyle, z11, composer11, ChangedFlags.updateChangedFlags(i10), i2);
+                OrderDetailsContent.renderOrderLine(lineModifier, entry, textStyle, z11, composer11, RecomposeScopeImplKt.updateChangedFlags(i10), i2);
                 return unitValue;
             case 11:
                 CombinableContext cardModifier = (CombinableContext) obj5;
@@ -281,7 +284,7 @@ public final class ComposeLambda24 implements Function2 {
                 Composer composer12 = (Composer) obj;
                 boolean z12 = this.flag;
                 int i11 = i3 | 1;
-                OfferPreviews.drawCardLayout(cardModifier, z12, cardData, imageSize, composer12, ChangedFlags.updateChangedFlags(i11), i2);
+                OfferPreviews.drawCardLayout(cardModifier, z12, cardData, imageSize, composer12, RecomposeScopeImplKt.updateChangedFlags(i11), i2);
                 return unitValue;
             case 12:
                 CombinableContext modifier6 = (CombinableContext) obj4;
@@ -298,7 +301,7 @@ public final class ComposeLambda24 implements Function2 {
                 ValueConsumer onUserClick = (ValueConsumer) obj4;
                 Composer composer14 = (Composer) obj;
                 boolean z14 = this.flag;
-                ScanResultSections.ResultContent(state, signInAction, onUserClick, z14, composer14, ChangedFlags.updateChangedFlags(i3 | 1), i2);
+                ScanResultSections.ResultContent(state, signInAction, onUserClick, z14, composer14, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
                 return unitValue;
             case 14:
                 SizeModifier modifier7 = (SizeModifier) obj3;
@@ -307,7 +310,7 @@ public final class ComposeLambda24 implements Function2 {
                 Composer composer15 = (Composer) obj;
                 boolean z15 = this.flag;
                 // As in case 9, changedOther is the mask and changed is an ordinary argument.
-                SectionHeaders.sectionHeader(modifier7, prefix, count, i3, z15, composer15, ChangedFlags.updateChangedFlags(i2 | 1));
+                SectionHeaders.sectionHeader(modifier7, prefix, count, i3, z15, composer15, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 15:
                 ListOwnerHolder layout = (ListOwnerHolder) obj5;
@@ -315,7 +318,7 @@ public final class ComposeLambda24 implements Function2 {
                 CombinableContext modifier8 = (CombinableContext) obj3;
                 Composer composer16 = (Composer) obj;
                 boolean z16 = this.flag;
-                ListRenderer.renderItem(layout, item, z16, modifier8, composer16, ChangedFlags.updateChangedFlags(i3 | 1), i2);
+                ListRenderer.renderItem(layout, item, z16, modifier8, composer16, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
                 return unitValue;
             case 16:
                 SearchPromoItemUiModel searchPromoItemUiModel = (SearchPromoItemUiModel) obj5;
@@ -324,16 +327,16 @@ public final class ComposeLambda24 implements Function2 {
                 Composer composer17 = (Composer) obj;
                 boolean z17 = this.flag;
                 int i13 = i3;
-                ListItemKt3.MediaCard(searchPromoItemUiModel, combinableContext6, actionCallback43, z17, composer17, ChangedFlags.updateChangedFlags(i13 | 1), i2);
+                ListItemKt3.MediaCard(searchPromoItemUiModel, combinableContext6, actionCallback43, z17, composer17, RecomposeScopeImplKt.updateChangedFlags(i13 | 1), i2);
                 return unitValue;
             case 17:
                 Composer c = (Composer) obj;
-                OrderScreens.InfoBlock((String) obj5, this.flag, (Map) obj4, (ActionCallback4) obj3, c, ChangedFlags.updateChangedFlags(i3 | 1), i2);
+                OrderScreens.InfoBlock((String) obj5, this.flag, (Map) obj4, (ActionCallback4) obj3, c, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
                 return unitValue;
             case 18:
                 CombinableContext bannerModifier = (CombinableContext) obj5;
                 Function2 function2 = (Function2) obj4;
-                StateValue mutableState = (MutableState2) obj3;
+                StateValue mutableState = (MutableState) obj3;
                 Composer composer18 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 // Only a low-two-bit pattern of 2 gives false. For example, 6 gives false, while
@@ -341,27 +344,27 @@ public final class ComposeLambda24 implements Function2 {
                 boolean z18 = (intValue5 & 3) != 2;
                 int i14 = intValue5 & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer18;
-                if (composerImpl.x0(i14, z18)) {
+                if (composerImpl.shouldExecute(z18, i14)) {
                     Updater updater = ComposeNodeUpdaters.INSTANCE;
                     CombinableContext fillModifier = SizeModifiers.fillMaxWidth(bannerModifier, 1.0F);
                     Alignments.INSTANCE.getClass();
                     LayoutPolicy policy = BoxPolicies.create(BiasAlignments.topStart, false);
-                    int hashCode = Long.hashCode(composerImpl.U());
-                    ObjectHeaders localMap = composerImpl.v();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    ObjectHeaders localMap = composerImpl.getCurrentCompositionLocalMap();
                     CombinableContext materializeModifier = CsModifiers.materializeModifier(composerImpl, fillModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeKeys.constructor;
                     // This check runs before any node is started. With a null a, invalidApplier is
                     // called and nothing below runs.
-                    if (composerImpl.a == null) {
+                    if (composerImpl.getApplier() == null) {
                         StickyExtractor.invalidApplier();
                         throw null;
                     }
-                    composerImpl.N0();
-                    if (composerImpl.S) {
-                        composerImpl.u(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     // These five setters run in this order on every pass, after the node is
                     // created or reused above; the modifier is set last.
@@ -374,11 +377,11 @@ public final class ComposeLambda24 implements Function2 {
                     // Every branch pairs J0 with D(false), each with its own key, including the
                     // empty Hide branch. Keep them paired when adding states.
                     if (bannerUiState instanceof AdCarouselBannerUiState.Loading) {
-                        composerImpl.J0(381366697);
+                        composerImpl.startReplaceGroup(381366697);
                         function2.invoke(composerImpl, 0);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else if (bannerUiState instanceof AdCarouselBannerUiState.Content) {
-                        composerImpl.J0(381486202);
+                        composerImpl.startReplaceGroup(381486202);
                         CombinableContext contentModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                         AdCarouselBannerUiState.Content contentState = (AdCarouselBannerUiState.Content) bannerUiState;
                         CarouselAdModel carouselAdModel = contentState.getCarouselAdModel();
@@ -387,20 +390,20 @@ public final class ComposeLambda24 implements Function2 {
                         // changed and changedOther go in here as ordinary values; the mask
                         // arguments are the literals 6 and 0.
                         CarouselBannerKt.CarouselBannerView(contentModifier, carouselAdModel, pageSpacingDp, i3, pageWidthDp, i2, this.flag, composerImpl, 6, 0);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Any state other than Loading, Content or Hide throws through
                         // BranchErrors.noWhenBranch.
                         if (!Intrinsics.areEqual(bannerUiState, AdCarouselBannerUiState.Hide.INSTANCE)) {
                             throw BranchErrors.noWhenBranch(composerImpl, 1674868108, false);
                         }
-                        composerImpl.J0(1674893421);
-                        composerImpl.D(false);
+                        composerImpl.startReplaceGroup(1674893421);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the box opened by N0 above, after whichever branch ran.
-                    composerImpl.D(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             case 19:
@@ -410,7 +413,7 @@ public final class ComposeLambda24 implements Function2 {
                 Composer composer19 = (Composer) obj;
                 int i16 = i3;
                 boolean z19 = this.flag;
-                StoriesHighlightItemKt.StoriesHighlightItem(context, z19, modifier9, onClick, composer19, ChangedFlags.updateChangedFlags(i16 | 1), i2);
+                StoriesHighlightItemKt.StoriesHighlightItem(context, z19, modifier9, onClick, composer19, RecomposeScopeImplKt.updateChangedFlags(i16 | 1), i2);
                 return unitValue;
             default:
                 OverlayStateHolder state2 = (OverlayStateHolder) obj5;
@@ -419,7 +422,7 @@ public final class ComposeLambda24 implements Function2 {
                 Composer composer20 = (Composer) obj;
                 boolean z21 = this.flag;
                 int i17 = i3;
-                StoriesOverlayKt.adMarkingBadge(state2, z21, onHide, modifier10, composer20, ChangedFlags.updateChangedFlags(i17 | 1), i2);
+                StoriesOverlayKt.adMarkingBadge(state2, z21, onHide, modifier10, composer20, RecomposeScopeImplKt.updateChangedFlags(i17 | 1), i2);
                 return unitValue;
         }
     }

@@ -4,13 +4,21 @@ import java.util.List;
 
 import seltevel.app.delivery.ds.components.cart.XCartSummarySmallKt;
 import seltevel.app.delivery.orders.status.presentation.compose.PromocodeFieldViewKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Lambda3 implementation serves several composable bodies, and kind selects which one runs.
+ * One Function3 implementation serves several composable bodies, and kind selects which one runs.
  * The meaning of state, first and second depends on kind: each branch casts them to its own types,
  * so a mismatched argument throws ClassCastException when invoked.
  */
-public final class ComposeLambda26 implements Lambda3 {
+public final class ComposeLambda26 implements Function3 {
     public final int kind;
     public final Object state;
     public final Object first;
@@ -33,10 +41,10 @@ public final class ComposeLambda26 implements Lambda3 {
      */
     private final Object invokeStatusActions(Object target, Object tracker, Object flags) {
         StatusActions actions = (StatusActions) state;
-        MutableState2 firstState = (MutableState2) this.first;
-        MutableState2 secondState = (MutableState2) this.second;
+        MutableState firstState = (MutableState) this.first;
+        MutableState secondState = (MutableState) this.second;
         Scalable scope = (Scalable) target;
-        ChangeTracker changeTracker = (ChangeTracker) tracker;
+        Composer changeTracker = (Composer) tracker;
         int intValue = (Integer) flags;
         // getClass() is used only for its side effect: it throws NullPointerException when scope
         // is null. The result is discarded.
@@ -46,8 +54,8 @@ public final class ComposeLambda26 implements Lambda3 {
         // as forceFlag.
         boolean changed = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(forceFlag, changed)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(changed, forceFlag)) {
             TraceMarker traceMarker = ComposeDefaults.traceMarker;
             String firstTag = StatusTestTags.firstActionTag;
             firstTag.getClass();
@@ -55,31 +63,31 @@ public final class ComposeLambda26 implements Lambda3 {
             CombinableContext firstModifier = TestTagModifiers.withTestTag(modifier, firstTag);
             StatusIcons.companion.getClass();
             IconAsset firstIcon = StatusIcons.first;
-            boolean actionsChanged = composer.e(actions);
-            Object firstCallback = composer.s0();
-            SingletonVariant empty = ComposerEmpty.empty;
+            boolean actionsChanged = composer.changedInstance(actions);
+            Object firstCallback = composer.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             // A new callback is built only when e(actions) is true or s0() returns the empty
             // marker. Otherwise the object s0() returned is reused as is.
             if (actionsChanged || firstCallback == empty) {
                 firstCallback = new StatusActionLambda(6, actions, firstState);
-                composer.U0(firstCallback);
+                composer.updateRememberedValue(firstCallback);
             }
-            IconButtons.iconButton(firstIcon, (Lambda0) firstCallback, firstModifier, null, false, null, null, composer, 6, 504);
+            IconButtons.iconButton(firstIcon, (Function0) firstCallback, firstModifier, null, false, null, null, composer, 6, 504);
             String secondTag = StatusTestTags.secondActionTag;
             secondTag.getClass();
             CombinableContext secondModifier = TestTagModifiers.withTestTag(modifier, secondTag);
             IconAsset secondIcon = StatusIcons.second;
-            Object secondCallback = composer.s0();
+            Object secondCallback = composer.rememberedValue();
             // Unlike the first callback, this one is rebuilt only when s0() returns the empty
             // marker. A later change in firstState or secondState does not replace the stored
             // lambda.
             if (secondCallback == empty) {
                 secondCallback = new StateActionLambda(secondState, firstState, 7);
-                composer.U0(secondCallback);
+                composer.updateRememberedValue(secondCallback);
             }
-            IconButtons.iconButton(secondIcon, (Lambda0) secondCallback, secondModifier, null, false, null, null, composer, 54, 504);
+            IconButtons.iconButton(secondIcon, (Function0) secondCallback, secondModifier, null, false, null, null, composer, 54, 504);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -91,25 +99,25 @@ public final class ComposeLambda26 implements Lambda3 {
     private final Object invokeSummaryRow(Object target, Object tracker, Object flags) {
         SummaryItem item = (SummaryItem) state;
         SummaryAmount amount = (SummaryAmount) this.first;
-        Lambda0 onHintClick = (Lambda0) this.second;
+        Function0 onHintClick = (Function0) this.second;
         RowContentScope rowScope = (RowContentScope) target;
-        ChangeTracker changeTracker = (ChangeTracker) tracker;
+        Composer changeTracker = (Composer) tracker;
         int intValue = (Integer) flags;
         rowScope.getClass();
         // When neither bit 1 nor bit 2 of flags is set, one of them is filled in from p(rowScope):
         // 4 when it returns true, 2 otherwise. The changed test below reads these bits, so this
         // must run first.
         if ((intValue & 6) == 0) {
-            intValue |= ((androidx.compose.runtime.a) changeTracker).p(rowScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) changeTracker).p(rowScope) ? 4 : 2;
         }
         // changed is false only when flags & 0x13 equals 18, meaning bits 1 and 4 are set and bit
         // 0 is clear. For incoming flags 16: p false gives 16 | 2 = 18, so false; p true gives 16
         // | 4 = 20, and 20 & 0x13 = 16, so true.
         boolean changed = (intValue & 0x13) != 18;
         int forceFlag = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        boolean shouldRun = composer.x0(forceFlag, changed);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        boolean shouldRun = composer.shouldExecute(changed, forceFlag);
+        NodeApplier applier = composer.getApplier();
         if (shouldRun) {
             TraceMarker traceMarker = ComposeDefaults.traceMarker;
             EmptyModifier modifier = EmptyModifier.instance;
@@ -121,8 +129,8 @@ public final class ComposeLambda26 implements Lambda3 {
             BoxMeasurer columnPolicy = ColumnMeasurers.columnPolicy(top, BiasAlignments.startHorizontal, composer, 0);
             // Long.hashCode XORs the upper and lower 32 bits, so 0x0000000100000002L gives 1 ^ 2 =
             // 3. Different longs can produce the same int.
-            int hashCode = Long.hashCode(composer.U());
-            LocalMap locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, weighted);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -132,11 +140,11 @@ public final class ComposeLambda26 implements Lambda3 {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // Every node in this class sets, in this order: measure policy, locals, key hash,
             // applyKeyHash, modifier. Keep that order when adding a setter.
@@ -155,14 +163,14 @@ public final class ComposeLambda26 implements Lambda3 {
             RowMeasurePolicy titleRowPolicy = RowMeasurers.rowPolicy(
                     AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), centerVertical,
                     composer, 48);
-            int titleHash = Long.hashCode(composer.U());
-            LocalMap titleLocals = composer.v();
+            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext titleModifier = ModifierMaterializer.materialize(composer, modifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
             SerializationHelpers.set(composer, setLocals, titleLocals);
@@ -183,27 +191,27 @@ public final class ComposeLambda26 implements Lambda3 {
             // A null captionColor falls back to highlightColor from the current colors; otherwise
             // the item's own value is used.
             if (captionColor == null) {
-                composer.J0(-866205977);
+                composer.startReplaceGroup(-866205977);
                 captionTextColor = UiHelpers3.highlightColor(LocalHolder.currentValue(composer).colors, composer, false);
             } else {
-                composer.J0(-866207248);
-                composer.D(false);
+                composer.startReplaceGroup(-866207248);
+                composer.endReplaceGroup();
                 captionTextColor = captionColor.value;
             }
             TextContentFn.text(quantityText, null, captionTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, captionStyle, composer, 0, 24576, 114682);
             // N0() is called three times in this method and D(true) three times. This one follows
             // the title row's children; the two at the end follow the price row and the column.
-            composer.D(true);
+            composer.endNode();
             RowMeasurePolicy priceRowPolicy = RowMeasurers.rowPolicy(AlignmentCompanion.start, centerVertical, composer, 48);
-            int priceHash = Long.hashCode(composer.U());
-            LocalMap priceLocals = composer.v();
+            int priceHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap priceLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext priceModifier = ModifierMaterializer.materialize(composer, modifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.set(composer, setMeasurePolicy, priceRowPolicy);
             SerializationHelpers.set(composer, setLocals, priceLocals);
@@ -215,11 +223,11 @@ public final class ComposeLambda26 implements Lambda3 {
             long priceTextColor;
             // A null valueColor falls back to mutedColor from the current colors.
             if (priceColor == null) {
-                composer.J0(1615093678);
+                composer.startReplaceGroup(1615093678);
                 priceTextColor = TestTags.mutedColor(LocalHolder.currentValue(composer).colors, composer, false);
             } else {
-                composer.J0(1615092407);
-                composer.D(false);
+                composer.startReplaceGroup(1615092407);
+                composer.endReplaceGroup();
                 priceTextColor = priceColor.value;
             }
             TextContentFn.text(priceText, null, priceTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -237,34 +245,34 @@ public final class ComposeLambda26 implements Lambda3 {
             IconViews.icon(arrowIcon, iconModifier, iconTint, null, null, null, composer, 0, 56);
             // Together with the next line, this matches the N0() calls for the price row and the
             // outer column.
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
             // The hint block is drawn only for a non-null hint; onHintClick is passed through to
             // it unchanged.
             String hint = item.hint;
             if (hint == null) {
-                composer.J0(2124030548);
-                composer.D(false);
+                composer.startReplaceGroup(2124030548);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(2124030549);
+                composer.startReplaceGroup(2124030549);
                 SummaryViews.hintBlock(hint, item, onHintClick, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
 
     /**
-     * target, tracker and flags are cast per branch. tracker must be an androidx.compose.runtime.a
+     * target, tracker and flags are cast per branch. tracker must be an ComposerImpl
      * wherever a branch casts it to one, and flags must be a non-null Integer.
      */
     @Override
     public final Object invoke(Object target, Object tracker, Object flags) {
         int kindValue = kind;
         UnitValue result = null;
-        SingletonVariant empty = ComposerEmpty.empty;
+        SingletonVariant empty = Composer.Companion.getEmpty();
         EmptyModifier emptyModifier = EmptyModifier.instance;
         boolean trueValue = true;
         UnitValue unit = UnitValue.INSTANCE;
@@ -279,7 +287,7 @@ public final class ComposeLambda26 implements Lambda3 {
                     DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) first;
                     SharedEventSource eventSource = (SharedEventSource) second;
                     TcRoute route = (TcRoute) target;
-                    ChangeTracker changeTracker = (ChangeTracker) tracker;
+                    Composer changeTracker = (Composer) tracker;
                     ((Integer) flags).getClass();
                     route.getClass();
                     TraceMarker traceMarker = ComposeDefaults.traceMarker;
@@ -289,20 +297,20 @@ public final class ComposeLambda26 implements Lambda3 {
             // Kind 1 delegates straight to PromocodeFieldViewKt with the three captured values and
             // the three arguments.
             case 1:
-                return PromocodeFieldViewKt.invokeInputContent((CombinableContext) state, (Lambda2) first,
-                        (String) second, (Lambda2) target, (ChangeTracker) tracker, (Integer) flags);
+                return PromocodeFieldViewKt.invokeInputContent((CombinableContext) state, (Function2) first,
+                        (String) second, (Function2) target, (Composer) tracker, (Integer) flags);
             case 2:
                 {
                     ProfileState profile = (ProfileState) state;
-                    Lambda1 onPlacementChange = (Lambda1) first;
-                    Lambda1 onCodeAction = (Lambda1) second;
+                    Function1 onPlacementChange = (Function1) first;
+                    Function1 onCodeAction = (Function1) second;
                     Scalable scope = (Scalable) target;
-                    ChangeTracker changeTracker = (ChangeTracker) tracker;
+                    Composer changeTracker = (Composer) tracker;
                     int intValue = (Integer) flags;
                     scope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(intValue & 1, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, intValue & 1)) {
                         TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         CombinableContext filled = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         DpCompanion dpCompanion = DpHolder.companion;
@@ -310,20 +318,20 @@ public final class ComposeLambda26 implements Lambda3 {
                         SingletonVariant top = AlignmentCompanion.top;
                         TimeInterpolator2.DEFAULT.getClass();
                         BoxMeasurer columnPolicy = ColumnMeasurers.columnPolicy(top, BiasAlignments.startHorizontal, composer, 0);
-                        int hashCode = Long.hashCode(composer.U());
-                        LocalMap locals = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
                         CombinableContext materialized = ModifierMaterializer.materialize(composer, padded);
                         LayoutNodeKeys.factory.getClass();
                         ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                         SerializationHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
@@ -340,61 +348,61 @@ public final class ComposeLambda26 implements Lambda3 {
                         UiStateEmpty emptyBarcode = UiStateEmpty.instance;
                         // The placement selector is shown only when barcodeState is not
                         // UiStateEmpty and the profile is not expired.
-                        if (!ObjectsUtil.areEqual(barcodeState, emptyBarcode) && !profile.isExpired()) {
-                            composer.J0(1809800314);
+                        if (!Intrinsics.areEqual(barcodeState, emptyBarcode) && !profile.isExpired()) {
+                            composer.startReplaceGroup(1809800314);
                             // Options come from PlacementKind.getEntries() in declaration order;
                             // adding an enum value adds a selector option.
                             List list = ListUtils2.toList(PlacementKind.getEntries());
-                            boolean profileChanged = composer.e(profile);
-                            Object selectedProvider = composer.s0();
+                            boolean profileChanged = composer.changedInstance(profile);
+                            Object selectedProvider = composer.rememberedValue();
                             if (profileChanged || selectedProvider == empty) {
                                 // The selected-value lambda is rebuilt when e(profile) is true;
                                 // the select callback is rebuilt when p(onPlacementChange) is
                                 // true.
                                 selectedProvider = new ProfileLambda(profile, 2);
-                                composer.U0(selectedProvider);
+                                composer.updateRememberedValue(selectedProvider);
                             }
-                            Lambda1 selectedLambda = (Lambda1) selectedProvider;
-                            boolean callbackChanged = composer.p(onPlacementChange);
-                            Object selectCallback = composer.s0();
+                            Function1 selectedLambda = (Function1) selectedProvider;
+                            boolean callbackChanged = composer.changed(onPlacementChange);
+                            Object selectCallback = composer.rememberedValue();
                             if (callbackChanged || selectCallback == empty) {
                                 selectCallback = new SelectionLambda(onPlacementChange, 5);
-                                composer.U0(selectCallback);
+                                composer.updateRememberedValue(selectCallback);
                             }
-                            ReviewSortSelector.show(0, composer, selectedLambda, (Lambda1) selectCallback, null, list);
+                            ReviewSortSelector.show(0, composer, selectedLambda, (Function1) selectCallback, null, list);
                             ComposeHelpers5.spacer(composer, SizeModifiers.size(emptyModifier, 16.0F));
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(1810096302);
-                            composer.D(false);
+                            composer.startReplaceGroup(1810096302);
+                            composer.endReplaceGroup();
                         }
                         // An expired profile always shows the barcode, whatever placement holds.
                         if (profile.isExpired()) {
-                            composer.J0(1810150955);
+                            composer.startReplaceGroup(1810150955);
                             // The expired branch passes codeSettings and onCodeAction exactly as
                             // the BarCode branch below does.
                             ResultContent.barcode(profile.barcodeState, profile.codeSettings, onCodeAction, null, composer, 8);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(1810413835);
+                            composer.startReplaceGroup(1810413835);
                             // A null placement throws NullPointerException at the switch itself.
                             // Any PlacementKind other than QrCode and BarCode throws through
                             // noWhenBranch.
                             switch (placement) {
                                 case QrCode:
-                                    composer.J0(1810467806);
+                                    composer.startReplaceGroup(1810467806);
                                     ResultContent.qrCode(profile.qrState, profile.codeSettings, onCodeAction, null, composer, 8);
-                                    composer.D(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case BarCode:
-                                    composer.J0(1810780379);
+                                    composer.startReplaceGroup(1810780379);
                                     ResultContent.barcode(profile.barcodeState, profile.codeSettings, onCodeAction, null, composer, 8);
-                                    composer.D(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 default:
                                     throw ComposeUtilsKt.noWhenBranch(composer, 889684439, false);
                             }
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         ComposeHelpers5.spacer(composer, SizeModifiers.size(emptyModifier, 16.0F));
                         PlacementKind barCode = PlacementKind.BarCode;
@@ -404,8 +412,8 @@ public final class ComposeLambda26 implements Lambda3 {
                         // isLimited is a Boolean, and only Boolean.TRUE matches, so null counts as
                         // not limited. The notice is also suppressed when a refresh is needed or
                         // placement is BarCode.
-                        if (ObjectsUtil.areEqual(isLimited, trueFlag) && !needsRefresh && isBarCode == 0) {
-                            composer.J0(1811230034);
+                        if (Intrinsics.areEqual(isLimited, trueFlag) && !needsRefresh && isBarCode == 0) {
+                            composer.startReplaceGroup(1811230034);
                             String notice = SerializationHelpers.resolveString((StatusInfo) ServiceRegistry.noticeText.getValue(), composer, 0);
                             long noticeColor = LocalHolder.currentValue(composer).colors.content().secondary();
                             TypographyStyle noticeStyle = LocalHolder.currentValue(composer).typography.body.regular;
@@ -416,10 +424,10 @@ public final class ComposeLambda26 implements Lambda3 {
                                     noticeColor, null, 0L, null, null, null, 0L, null, new TextAlignment(noticeAlign), 0L,
                                     0, false, 0, 0, null, noticeStyle, composer, 0, 0, 130040);
                             ComposeHelpers5.spacer(composer, SizeModifiers.size(emptyModifier, 2.0F));
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(1811718222);
-                            composer.D(false);
+                            composer.startReplaceGroup(1811718222);
+                            composer.endReplaceGroup();
                         }
                         CodeFormat qrState = profile.qrState;
                         // The status text follows a fixed priority. Expired comes first. Next is
@@ -432,21 +440,21 @@ public final class ComposeLambda26 implements Lambda3 {
                         // also needs a refresh shows only the expired text.
                         String statusText = SerializationHelpers.resolveString(profile.isExpired() ? (StatusInfo) SettingsKeys.expiredText.getValue()
                                 : isHighlighted && isAvailable && placement == barCode ? (StatusInfo) ServiceRegistry.barcodeReadyText.getValue()
-                                : !ObjectsUtil.areEqual(qrState, EmptyContent2.instance) && !ObjectsUtil.areEqual(qrState, MissingContent.instance)
+                                : !Intrinsics.areEqual(qrState, EmptyContent2.instance) && !Intrinsics.areEqual(qrState, MissingContent.instance)
                                 ? placement == barCode ? (StatusInfo) ServiceRegistry.barcodeText.getValue()
                                 : needsRefresh && placement == PlacementKind.QrCode ? (StatusInfo) ServiceRegistry.qrRefreshText.getValue()
-                                : ObjectsUtil.areEqual(isLimited, trueFlag) ? (StatusInfo) ServiceRegistry.limitedText.getValue()
+                                : Intrinsics.areEqual(isLimited, trueFlag) ? (StatusInfo) ServiceRegistry.limitedText.getValue()
                                 : isHighlighted && isAvailable && placement == PlacementKind.QrCode ? (StatusInfo) ServiceRegistry.qrReadyText.getValue()
-                                : !ObjectsUtil.areEqual(profile.barcodeState, emptyBarcode) ? (StatusInfo) ServiceRegistry.activeText.getValue() : (StatusInfo) ServiceRegistry.defaultText.getValue()
+                                : !Intrinsics.areEqual(profile.barcodeState, emptyBarcode) ? (StatusInfo) ServiceRegistry.activeText.getValue() : (StatusInfo) ServiceRegistry.defaultText.getValue()
                                 : (StatusInfo) ServiceRegistry.missingText.getValue(), composer, 0);
                         long statusColor;
                         // Expired profiles use highlightColor for the status line; every other
                         // case uses mutedColor.
                         if (profile.isExpired()) {
-                            composer.J0(1811881902);
+                            composer.startReplaceGroup(1811881902);
                             statusColor = UiHelpers3.highlightColor(LocalHolder.currentValue(composer).colors, composer, false);
                         } else {
-                            composer.J0(1811951280);
+                            composer.startReplaceGroup(1811951280);
                             statusColor = TestTags.mutedColor(LocalHolder.currentValue(composer).colors, composer, false);
                         }
                         TypographyStyle statusStyle = LocalHolder.currentValue(composer).typography.body.medium;
@@ -460,7 +468,7 @@ public final class ComposeLambda26 implements Lambda3 {
                         // qrState test. So the button can appear while the status line shows
                         // missingText.
                         if (!profile.isExpired() && needsRefresh && placement == PlacementKind.QrCode) {
-                            composer.J0(1812465663);
+                            composer.startReplaceGroup(1812465663);
                             ComposeHelpers5.spacer(composer, SizeModifiers.size(emptyModifier, 16.0F));
                             String buttonText = SerializationHelpers.resolveString((StatusInfo) ServiceRegistry.refreshButtonText.getValue(), composer, 0);
                             String buttonTag = XQrPageTags.refreshButtonTag;
@@ -469,26 +477,26 @@ public final class ComposeLambda26 implements Lambda3 {
                             Icon3 refreshIcon = MediaIcons.refresh;
                             AlignmentTypes.Horizontal centerHorizontal = BiasAlignments.centerHorizontal;
                             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(centerHorizontal);
-                            boolean actionChanged = composer.p(onCodeAction);
-                            Object refreshCallback = composer.s0();
+                            boolean actionChanged = composer.changed(onCodeAction);
+                            Object refreshCallback = composer.rememberedValue();
                             if (actionChanged || refreshCallback == empty) {
                                 refreshCallback = new RefreshLambda(onCodeAction, 4);
-                                composer.U0(refreshCallback);
+                                composer.updateRememberedValue(refreshCallback);
                             }
-                            Lambda0 onRefreshClick = (Lambda0) refreshCallback;
+                            Function0 onRefreshClick = (Function0) refreshCallback;
                             Icon3.Key iconKey = Icon3.key;
                             DsButton.button(buttonText, alignModifier, buttonSize, buttonStyle, null, null, null, refreshIcon,
                                     onRefreshClick, false, false, 12.0F, 0.0F, null, null, null, null, null, null,
                                     ButtonShapes.defaultShape, buttonTag, false, false, null, composer, 3456, 805306416, 0,
                                     65533552);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(1813156622);
-                            composer.D(false);
+                            composer.startReplaceGroup(1813156622);
+                            composer.endReplaceGroup();
                         }
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -497,17 +505,17 @@ public final class ComposeLambda26 implements Lambda3 {
                     ProfileState profile = (ProfileState) state;
                     CardState card = profile.card;
                     boolean isHighlighted = profile.isHighlighted;
-                    Lambda0 onDetailsClick = (Lambda0) first;
-                    Lambda1 onCardAction = (Lambda1) second;
+                    Function0 onDetailsClick = (Function0) first;
+                    Function1 onCardAction = (Function1) second;
                     Scalable scope = (Scalable) target;
-                    ChangeTracker changeTracker = (ChangeTracker) tracker;
+                    Composer changeTracker = (Composer) tracker;
                     int intValue = (Integer) flags;
                     scope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    boolean shouldRun = composer.x0(forceFlag, changed);
-                    NodeApplier applier = composer.a;
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    boolean shouldRun = composer.shouldExecute(changed, forceFlag);
+                    NodeApplier applier = composer.getApplier();
                     if (shouldRun) {
                         TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         DpCompanion dpCompanion = DpHolder.companion;
@@ -515,8 +523,8 @@ public final class ComposeLambda26 implements Lambda3 {
                         SingletonVariant top = AlignmentCompanion.top;
                         TimeInterpolator2.DEFAULT.getClass();
                         BoxMeasurer columnPolicy = ColumnMeasurers.columnPolicy(top, BiasAlignments.startHorizontal, composer, 0);
-                        int hashCode = Long.hashCode(composer.U());
-                        LocalMap locals = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
                         CombinableContext materialized = ModifierMaterializer.materialize(composer, padded);
                         LayoutNodeKeys.factory.getClass();
                         ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -524,11 +532,11 @@ public final class ComposeLambda26 implements Lambda3 {
                             Assertions.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                         SerializationHelpers.set(composer, setMeasurePolicy, columnPolicy);
@@ -547,45 +555,45 @@ public final class ComposeLambda26 implements Lambda3 {
                         // before the card. Otherwise the row is top-aligned with the card first.
                         AlignmentTypes.Vertical rowAlignment = isHighlighted ? BiasAlignments.centerVertical : BiasAlignments.topVertical;
                         RowMeasurePolicy rowPolicy = RowMeasurers.rowPolicy(AlignmentCompanion.start, rowAlignment, composer, 0);
-                        int rowHash = Long.hashCode(composer.U());
-                        LocalMap rowLocals = composer.v();
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.set(composer, setMeasurePolicy, rowPolicy);
                         SerializationHelpers.set(composer, setLocals, rowLocals);
                         CompositeKeyHelpers.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
                         SerializationHelpers.set(composer, setModifier, rowModifier);
                         if (isHighlighted) {
-                            composer.J0(-198413590);
+                            composer.startReplaceGroup(-198413590);
                             CardSections.balance(balance, true, composer, 454);
                             CardSections.card(card, true, onCardAction, composer, 454);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-198024664);
+                            composer.startReplaceGroup(-198024664);
                             CardSections.card(card, false, onCardAction, composer, 454);
                             CardSections.balance(balance, false, composer, 454);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.D(true);
+                        composer.endNode();
                         // Details appear only when showDetails is set and details is not a
                         // DetailsEmpty.
                         if (profile.showDetails && !(details instanceof DetailsEmpty)) {
-                            composer.J0(-1555040371);
+                            composer.startReplaceGroup(-1555040371);
                             ComposeHelpers5.spacer(composer, SizeModifiers.size(emptyModifier, 16.0F));
                             CardSections.details(details, onDetailsClick, onCardAction, composer, 8);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-1554791472);
-                            composer.D(false);
+                            composer.startReplaceGroup(-1554791472);
+                            composer.endReplaceGroup();
                         }
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -593,18 +601,18 @@ public final class ComposeLambda26 implements Lambda3 {
                 {
                     KeyStatusViewModel viewModel = (KeyStatusViewModel) state;
                     ValueProvider7 uiState = (ValueProvider7) first;
-                    MutableState2 dialogState = (MutableState2) second;
+                    MutableState dialogState = (MutableState) second;
                     InsetValues insets = (InsetValues) target;
-                    ChangeTracker changeTracker = (ChangeTracker) tracker;
+                    Composer changeTracker = (Composer) tracker;
                     int intValue = (Integer) flags;
                     insets.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((androidx.compose.runtime.a) changeTracker).p(insets) ? 4 : 2;
+                        intValue |= ((ComposerImpl) changeTracker).p(insets) ? 4 : 2;
                     }
                     boolean changed = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, forceFlag)) {
                         TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         // Modifiers are chained in this order: fillMaxSize, insets padding,
                         // vertical scroll, then a padding whose only non-zero value is 16 in the
@@ -617,20 +625,20 @@ public final class ComposeLambda26 implements Lambda3 {
                         SingletonVariant top = AlignmentCompanion.top;
                         TimeInterpolator2.DEFAULT.getClass();
                         BoxMeasurer columnPolicy = ColumnMeasurers.columnPolicy(top, BiasAlignments.startHorizontal, composer, 0);
-                        int hashCode = Long.hashCode(composer.U());
-                        LocalMap locals = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
                         CombinableContext materialized = ModifierMaterializer.materialize(composer, padded);
                         LayoutNodeKeys.factory.getClass();
                         ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                         SerializationHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
@@ -640,108 +648,108 @@ public final class ComposeLambda26 implements Lambda3 {
                         SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
                         KeyStatusUiState value = (KeyStatusUiState) uiState.getValue();
                         if (value instanceof KeyStatusUnavailable) {
-                            composer.J0(2097531010);
+                            composer.startReplaceGroup(2097531010);
                             // concat throws NullPointerException when reason is null.
                             KeyStatusViews.unavailable("\u041d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e: "
                                     .concat(((KeyStatusUnavailable) value).reason), composer, 0);
-                            composer.D(false);
-                        } else if (ObjectsUtil.areEqual(value, KeyStatusLoading.instance)) {
-                            composer.J0(2097534076);
+                            composer.endReplaceGroup();
+                        } else if (Intrinsics.areEqual(value, KeyStatusLoading.instance)) {
+                            composer.startReplaceGroup(2097534076);
                             KeyStatusViews.loading(composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else if (value instanceof KeyStatusError) {
-                            composer.J0(2097536108);
+                            composer.startReplaceGroup(2097536108);
                             String message = ((KeyStatusError) value).message;
-                            boolean viewModelChanged = composer.e(viewModel);
-                            Object refreshCallback = composer.s0();
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object refreshCallback = composer.rememberedValue();
                             if (viewModelChanged || refreshCallback == empty) {
                                 // The name and descriptor strings describe
                                 // KeyStatusViewModel.refresh(). Keep them in step if that method
                                 // is renamed or its parameters change.
                                 refreshCallback = new NoArgFunctionRef(0, viewModel, KeyStatusViewModel.class, "refresh", "refresh()V", 0, 2);
-                                composer.U0(refreshCallback);
+                                composer.updateRememberedValue(refreshCallback);
                             }
-                            KeyStatusViews.error((Lambda0) (FunctionRef) refreshCallback, message, composer, 0);
-                            composer.D(false);
+                            KeyStatusViews.error((Function0) (FunctionRef) refreshCallback, message, composer, 0);
+                            composer.endReplaceGroup();
                         } else {
                             // The checks run in this order: Unavailable, Loading, Error, Content.
                             // Any other KeyStatusUiState throws.
                             if (!(value instanceof KeyStatusContent)) {
                                 throw ComposeUtilsKt.noWhenBranch(composer, 2097529356, false);
                             }
-                            composer.J0(2097542083);
+                            composer.startReplaceGroup(2097542083);
                             KeyStatusContent content = (KeyStatusContent) value;
                             KeyInfo info = content.info;
                             KeyDetails details = content.details;
                             // Toggle, copy and dialog callbacks are each rebuilt when e(viewModel)
                             // is true or when s0() returns the empty marker.
-                            boolean toggleChanged = composer.e(viewModel);
-                            Object toggleCallback = composer.s0();
+                            boolean toggleChanged = composer.changedInstance(viewModel);
+                            Object toggleCallback = composer.rememberedValue();
                             if (toggleChanged || toggleCallback == empty) {
                                 // The descriptor names a String and a boolean parameter; it must
                                 // match KeyStatusViewModel.toggle.
                                 toggleCallback = new TwoArgFunctionRef(2, viewModel, KeyStatusViewModel.class, "toggle", "toggle(Ljava/lang/String;Z)V", 0, 9);
-                                composer.U0(toggleCallback);
+                                composer.updateRememberedValue(toggleCallback);
                             }
-                            Lambda2 onToggle = (Lambda2) (FunctionRef) toggleCallback;
-                            boolean copyChanged = composer.e(viewModel);
-                            Object copyCallback = composer.s0();
+                            Function2 onToggle = (Function2) (FunctionRef) toggleCallback;
+                            boolean copyChanged = composer.changedInstance(viewModel);
+                            Object copyCallback = composer.rememberedValue();
                             if (copyChanged || copyCallback == empty) {
                                 copyCallback = new TwoArgFunctionRef(2, viewModel, KeyStatusViewModel.class, "copyValue",
                                         "copyValue(Ljava/lang/String;Ljava/lang/String;)V", 0, 10);
-                                composer.U0(copyCallback);
+                                composer.updateRememberedValue(copyCallback);
                             }
-                            Lambda2 onCopy = (Lambda2) (FunctionRef) copyCallback;
-                            boolean dialogChanged = composer.e(viewModel);
-                            Object dialogCallback = composer.s0();
+                            Function2 onCopy = (Function2) (FunctionRef) copyCallback;
+                            boolean dialogChanged = composer.changedInstance(viewModel);
+                            Object dialogCallback = composer.rememberedValue();
                             if (dialogChanged || dialogCallback == empty) {
                                 dialogCallback = new StateUpdateLambda(10, viewModel, dialogState);
-                                composer.U0(dialogCallback);
+                                composer.updateRememberedValue(dialogCallback);
                             }
                             // The dialog lambda captures both viewModel and dialogState, but only
                             // e(viewModel) decides whether it is rebuilt.
-                            KeyStatusViews.content(info, details, onToggle, onCopy, (Lambda1) dialogCallback, composer, 0);
-                            composer.D(false);
+                            KeyStatusViews.content(info, details, onToggle, onCopy, (Function1) dialogCallback, composer, 0);
+                            composer.endReplaceGroup();
                         }
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
                     ClubTier tier = (ClubTier) state;
-                    MutableState2 selectedState = (MutableState2) first;
+                    MutableState selectedState = (MutableState) first;
                     DeliveryType2 deliveryType = (DeliveryType2) second;
                     ColumnContentScope scope = (ColumnContentScope) target;
-                    ChangeTracker changeTracker = (ChangeTracker) tracker;
+                    Composer changeTracker = (Composer) tracker;
                     int intValue = (Integer) flags;
                     scope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, forceFlag)) {
                         TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         // The single | makes both p(selectedState) and c(ordinal) run on every
                         // call. With || the second call would be skipped whenever the first
                         // returned true.
-                        boolean inputsChanged = composer.p(selectedState) | composer.c(deliveryType.ordinal());
-                        Object clickCallback = composer.s0();
+                        boolean inputsChanged = composer.changed(selectedState) | composer.changed(deliveryType.ordinal());
+                        Object clickCallback = composer.rememberedValue();
                         if (inputsChanged || clickCallback == empty) {
                             // The click lambda captures deliveryType and selectedState. It is
                             // rebuilt when p(selectedState) is true or deliveryType's ordinal
                             // differs under c, so two values with the same ordinal are not told
                             // apart here.
                             clickCallback = new StateUpdateLambda(24, deliveryType, selectedState);
-                            composer.U0(clickCallback);
+                            composer.updateRememberedValue(clickCallback);
                         }
                         ProductSizedCard.card(tier,
-                                PaddingModifiers.paddingSymmetricDefault(LoaderComposables.onClick(emptyModifier, (Lambda1) clickCallback), 0.0F,
+                                PaddingModifiers.paddingSymmetricDefault(LoaderComposables.onClick(emptyModifier, (Function1) clickCallback), 0.0F,
                                         LocalHolder.currentValue(composer).spacing.large(), 1),
                                 new BackgroundModifiers(deliveryType), composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -751,36 +759,36 @@ public final class ComposeLambda26 implements Lambda3 {
                     RetryCallbacks callbacks = (RetryCallbacks) first;
                     ClubTier tier = (ClubTier) second;
                     InsetValues insets = (InsetValues) target;
-                    ChangeTracker changeTracker = (ChangeTracker) tracker;
+                    Composer changeTracker = (Composer) tracker;
                     int intValue = (Integer) flags;
                     insets.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((androidx.compose.runtime.a) changeTracker).p(insets) ? 4 : 2;
+                        intValue |= ((ComposerImpl) changeTracker).p(insets) ? 4 : 2;
                     }
                     boolean changed = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, forceFlag)) {
                         TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         // Here the insets padding is applied before fillMaxSize, the reverse of
                         // the order used in kind 4.
                         CombinableContext filled = SizeModifiers.fillMaxSize(PaddingModifiers.paddingValues(emptyModifier, insets), 1.0F);
                         TimeInterpolator2.DEFAULT.getClass();
                         BoxPolicy boxPolicy = BoxMeasurers.boxPolicy(BiasAlignments.topStart, false);
-                        int hashCode = Long.hashCode(composer.U());
-                        LocalMap locals = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
                         CombinableContext materialized = ModifierMaterializer.materialize(composer, filled);
                         LayoutNodeKeys.factory.getClass();
                         ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
                         SerializationHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
@@ -793,36 +801,36 @@ public final class ComposeLambda26 implements Lambda3 {
                         // returns before it.
                         if (loadState != null) {
                             if (loadState instanceof ErrorState) {
-                                composer.J0(723441746);
-                                boolean callbacksChanged = composer.e(callbacks);
-                                Object retryCallback = composer.s0();
+                                composer.startReplaceGroup(723441746);
+                                boolean callbacksChanged = composer.changedInstance(callbacks);
+                                Object retryCallback = composer.rememberedValue();
                                 if (callbacksChanged || retryCallback == empty) {
                                     retryCallback = new RetryFunctionRef(0, callbacks, RetryCallbacks.class, "onRetryClick", "onRetryClick()V", 0, 1);
-                                    composer.U0(retryCallback);
+                                    composer.updateRememberedValue(retryCallback);
                                 }
-                                ErrorViews.retryScreen((Lambda0) (FunctionRef) retryCallback, null, composer, 0);
-                                composer.D(false);
-                                composer.D(true);
+                                ErrorViews.retryScreen((Function0) (FunctionRef) retryCallback, null, composer, 0);
+                                composer.endReplaceGroup();
+                                composer.endNode();
                                 return unit;
                             }
                             if (loadState instanceof LoadedState) {
-                                composer.J0(723447372);
+                                composer.startReplaceGroup(723447372);
                                 ProgressSection.content(tier, ((LoadedState) loadState).items, null, composer, 0);
-                                composer.D(false);
-                                composer.D(true);
+                                composer.endReplaceGroup();
+                                composer.endNode();
                                 return unit;
                             }
                             // LoadingState draws nothing inside the box.
                             if (loadState instanceof LoadingState) {
-                                composer.J0(952228160);
-                                composer.D(false);
-                                composer.D(true);
+                                composer.startReplaceGroup(952228160);
+                                composer.endReplaceGroup();
+                                composer.endNode();
                                 return unit;
                             }
                         }
                         throw ComposeUtilsKt.noWhenBranch(composer, 723439766, false);
                     }
-                    composer.A0();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             case 7:
@@ -831,30 +839,30 @@ public final class ComposeLambda26 implements Lambda3 {
                     Layout3.ListState listState = (Layout3.ListState) first;
                     ListOwner listOwner = (ListOwner) second;
                     CombinableContext modifier = (CombinableContext) target;
-                    ChangeTracker changeTracker = (ChangeTracker) tracker;
+                    Composer changeTracker = (Composer) tracker;
                     int intValue = (Integer) flags;
                     modifier.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, forceFlag)) {
                         TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         ReviewSortState sort = listState.sort;
                         // The sort callback is rebuilt only when e(listOwner) is true or s0()
                         // returns the empty marker.
-                        boolean ownerChanged = composer.e(listOwner);
-                        Object sortCallback = composer.s0();
+                        boolean ownerChanged = composer.changedInstance(listOwner);
+                        Object sortCallback = composer.rememberedValue();
                         if (ownerChanged || sortCallback == empty) {
                             // The descriptor string names onSortChange with a single ReviewSort
                             // parameter. It must stay in step with ListOwner.onSortChange.
                             sortCallback = new SortChangeRef(1, listOwner, ListOwner.class, "onSortChange",
                                     "onSortChange(Lcom/solteza/deliveryrating/entity/rating/domain/model/ReviewSort;)V",
                                     0);
-                            composer.U0(sortCallback);
+                            composer.updateRememberedValue(sortCallback);
                         }
-                        ReviewSortBar.show(titleProvider, sort, (Lambda1) (FunctionRef) sortCallback, null, composer, 0);
+                        ReviewSortBar.show(titleProvider, sort, (Function1) (FunctionRef) sortCallback, null, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -864,17 +872,17 @@ public final class ComposeLambda26 implements Lambda3 {
                     ClubTier tier = (ClubTier) first;
                     CombinableContext modifier = (CombinableContext) second;
                     ColumnContentScope scope = (ColumnContentScope) target;
-                    ChangeTracker changeTracker = (ChangeTracker) tracker;
+                    Composer changeTracker = (Composer) tracker;
                     int intValue = (Integer) flags;
                     scope.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, forceFlag)) {
                         TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         ContentViews.render(ContentWrappers.wrap(2, model, tier), modifier, 2, 384, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -882,15 +890,15 @@ public final class ComposeLambda26 implements Lambda3 {
                 {
                     List list = (List) state;
                     String selected = (String) first;
-                    Lambda2 onChipClick = (Lambda2) second;
+                    Function2 onChipClick = (Function2) second;
                     ColumnContentScope scope = (ColumnContentScope) target;
-                    ChangeTracker changeTracker = (ChangeTracker) tracker;
+                    Composer changeTracker = (Composer) tracker;
                     int intValue = (Integer) flags;
                     scope.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, forceFlag)) {
                         TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         // The chip row fills the available size with the surface background
                         // colour. Its fourth padding value is spacing.medium(), and the other
@@ -900,7 +908,7 @@ public final class ComposeLambda26 implements Lambda3 {
                                         LocalHolder.currentValue(composer).colors.surface().background(), Shapes.rectangle), 0.0F, 0.0F, 0.0F,
                                         LocalHolder.currentValue(composer).spacing.medium(), 7), selected, list);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -908,55 +916,55 @@ public final class ComposeLambda26 implements Lambda3 {
                 {
                     List list = (List) state;
                     ChipGroup group = (ChipGroup) first;
-                    Lambda2 onChipClick = (Lambda2) second;
+                    Function2 onChipClick = (Function2) second;
                     ColumnContentScope scope = (ColumnContentScope) target;
-                    ChangeTracker changeTracker = (ChangeTracker) tracker;
+                    Composer changeTracker = (Composer) tracker;
                     int intValue = (Integer) flags;
                     scope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, forceFlag)) {
                         TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         // Test tags are built from the captured list with TagKind.CHIPS and
                         // applied to the whole chip group.
                         CombinableContext tagged = TestTagBuilder.toModifier(TestTagBuilder.tags(list, TagKind.CHIPS));
                         ChipGroupView.show(group.chips, onChipClick, tagged, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
                     ActionsState actionsState = (ActionsState) state;
-                    Lambda0 onSecondaryClick = (Lambda0) first;
-                    Lambda0 onPrimaryClick = (Lambda0) second;
+                    Function0 onSecondaryClick = (Function0) first;
+                    Function0 onPrimaryClick = (Function0) second;
                     RowContentScope rowScope = (RowContentScope) target;
-                    ChangeTracker changeTracker = (ChangeTracker) tracker;
+                    Composer changeTracker = (Composer) tracker;
                     int intValue = (Integer) flags;
                     rowScope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, forceFlag)) {
                         TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         DpCompanion dpCompanion = DpHolder.companion;
                         ComposeHelpers5.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
                         // The secondary button is left out when isHidden is set. The 8-wide spacer
                         // before it and the primary button after it are always drawn.
                         if (!actionsState.isHidden) {
-                            composer.J0(-1873527033);
+                            composer.startReplaceGroup(-1873527033);
                             CombinableContext secondaryModifier = PaddingModifiers.paddingEachDefault(SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                             String secondaryText = SerializationHelpers.resolveString((StatusInfo) ActionStrings.secondaryLabel.getValue(), composer, 0);
                             Icon3 secondaryIcon = LeadingIcons.primary;
                             long secondaryColor = LocalHolder.currentValue(composer).colors.getText().primary();
                             Icon3.Key secondaryKey = Icon3.key;
                             ActionButtons.button(secondaryText, secondaryIcon, onSecondaryClick, secondaryModifier, secondaryColor, 0L, composer, 3072, 32);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-1873129706);
-                            composer.D(false);
+                            composer.startReplaceGroup(-1873129706);
+                            composer.endReplaceGroup();
                         }
                         CombinableContext primaryModifier = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
                         String primaryText = SerializationHelpers.resolveString((StatusInfo) ActionStrings.primaryLabel.getValue(), composer, 0);
@@ -966,7 +974,7 @@ public final class ComposeLambda26 implements Lambda3 {
                         Icon3.Key primaryKey = Icon3.key;
                         ActionButtons.button(primaryText, primaryIcon, onPrimaryClick, primaryModifier, primaryColor, primaryBackground, composer, 3072, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -976,45 +984,45 @@ public final class ComposeLambda26 implements Lambda3 {
                     Lambda4 errorContent = (Lambda4) first;
                     Lambda4 emptyContent = (Lambda4) second;
                     TransitionScope scope = (TransitionScope) target;
-                    ChangeTracker changeTracker = (ChangeTracker) tracker;
+                    Composer changeTracker = (Composer) tracker;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
-                        intValue |= ((androidx.compose.runtime.a) changeTracker).p(scope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) changeTracker).p(scope) ? 4 : 2;
                     }
                     boolean changed = (intValue & 0x13) == 18 ? false : trueValue;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, forceFlag)) {
                         TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         ContentState value = (ContentState) FlowCollectors.collectAsState(scope.model.states, composer).getValue();
                         if (value instanceof ContentLoaded) {
                             // A null slot lambda falls back to DefaultContent for that state. The
                             // same holds for the error and empty slots.
                             if (loadedContent == null) {
-                                composer.J0(1623695669);
-                                composer.D(false);
-                                composer.J0(1576407562);
+                                composer.startReplaceGroup(1623695669);
+                                composer.endReplaceGroup();
+                                composer.startReplaceGroup(1576407562);
                                 DefaultContent.show(scope, null, null, null, null, null, 0.0F, null, false, composer, intValue & 0xe);
                             } else {
-                                composer.J0(1576397282);
+                                composer.startReplaceGroup(1576397282);
                                 // intValue & 0xe keeps bits 1 to 3 of flags; for example, 20 & 0xe
                                 // = 4. stableFlags is shifted three bits left so it sits above
                                 // them.
                                 loadedContent.invoke(scope, value, composer, intValue & 0xe | ContentLoaded.stableFlags << 3);
-                                composer.D(false);
-                                composer.J0(1624022037);
+                                composer.endReplaceGroup();
+                                composer.startReplaceGroup(1624022037);
                             }
                         } else if (value instanceof ContentError) {
                             if (errorContent == null) {
-                                composer.J0(1623788917);
-                                composer.D(false);
-                                composer.J0(1576407562);
+                                composer.startReplaceGroup(1623788917);
+                                composer.endReplaceGroup();
+                                composer.startReplaceGroup(1576407562);
                                 DefaultContent.show(scope, null, null, null, null, null, 0.0F, null, false, composer, intValue & 0xe);
                             } else {
-                                composer.J0(1576400290);
+                                composer.startReplaceGroup(1576400290);
                                 errorContent.invoke(scope, value, composer, intValue & 0xe | ContentError.stableFlags << 3);
-                                composer.D(false);
-                                composer.J0(1624022037);
+                                composer.endReplaceGroup();
+                                composer.startReplaceGroup(1624022037);
                             }
                         } else if (!(value instanceof ContentEmpty)) {
                             // ContentIdle always uses DefaultContent. Any other unknown type calls
@@ -1024,22 +1032,22 @@ public final class ComposeLambda26 implements Lambda3 {
                                 Errors2.noWhenBranch();
                                 return result;
                             }
-                            composer.J0(1576407562);
+                            composer.startReplaceGroup(1576407562);
                             DefaultContent.show(scope, null, null, null, null, null, 0.0F, null, false, composer, intValue & 0xe);
                         } else if (emptyContent == null) {
-                            composer.J0(1623876213);
-                            composer.D(false);
-                            composer.J0(1576407562);
+                            composer.startReplaceGroup(1623876213);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1576407562);
                             DefaultContent.show(scope, null, null, null, null, null, 0.0F, null, false, composer, intValue & 0xe);
                         } else {
-                            composer.J0(1576403106);
+                            composer.startReplaceGroup(1576403106);
                             emptyContent.invoke(scope, value, composer, intValue & 0xe | ContentEmpty.stableFlags << 3);
-                            composer.D(false);
-                            composer.J0(1624022037);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1624022037);
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     result = unit;
                     return result;
@@ -1047,41 +1055,41 @@ public final class ComposeLambda26 implements Lambda3 {
             case 13:
                 {
                     StatusScreenState screenState = (StatusScreenState) state;
-                    ValueProvider7 model = (MutableState2) first;
+                    ValueProvider7 model = (MutableState) first;
                     StatusActions actions = (StatusActions) second;
                     InsetValues insets = (InsetValues) target;
-                    ChangeTracker changeTracker = (ChangeTracker) tracker;
+                    Composer changeTracker = (Composer) tracker;
                     int intValue = (Integer) flags;
                     insets.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((androidx.compose.runtime.a) changeTracker).p(insets) ? 4 : 2;
+                        intValue |= ((ComposerImpl) changeTracker).p(insets) ? 4 : 2;
                     }
                     boolean changed = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceFlag, changed)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(changed, forceFlag)) {
                         TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         // Only StatusScreenContent is handled; any other state throws through
                         // noWhenBranch.
                         if (!(screenState instanceof StatusScreenContent)) {
                             throw ComposeUtilsKt.noWhenBranch(composer, 1725299318, false);
                         }
-                        composer.J0(1725301230);
+                        composer.startReplaceGroup(1725301230);
                         StatusScreenContent content = (StatusScreenContent) screenState;
                         CombinableContext contentModifier = TagModifiers.tagged(PaddingModifiers.paddingValues(emptyModifier, insets), StatusTestTags.contentTag);
                         // The code is read from model on each run of this body, so a new value in
                         // model reaches StatusContentView on the next run.
                         String code = ((StatusModel) model.getValue()).info.code;
-                        boolean actionsChanged = composer.e(actions);
-                        Object copyCallback = composer.s0();
+                        boolean actionsChanged = composer.changedInstance(actions);
+                        Object copyCallback = composer.rememberedValue();
                         if (actionsChanged || copyCallback == empty) {
                             copyCallback = new CodeCopyLambda(actions, 0);
-                            composer.U0(copyCallback);
+                            composer.updateRememberedValue(copyCallback);
                         }
-                        StatusContentView.show(content, contentModifier, code, (Lambda2) copyCallback, composer, 8);
-                        composer.D(false);
+                        StatusContentView.show(content, contentModifier, code, (Function2) copyCallback, composer, 8);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1093,7 +1101,7 @@ public final class ComposeLambda26 implements Lambda3 {
             // miniatures body.
             default:
                 return XCartSummarySmallKt.invokeProductsMiniaturesLambda((List) state, (CombinableContext) first,
-                        (ImageSource) second, (CarouselCellScope) target, (ChangeTracker) tracker, (Integer) flags);
+                        (ImageSource) second, (CarouselCellScope) target, (Composer) tracker, (Integer) flags);
         }
     }
 }

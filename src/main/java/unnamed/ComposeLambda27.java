@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda that calls OrderLimitScreen.Content again with the captured arguments.
  */
@@ -20,15 +23,15 @@ public final class ComposeLambda27 implements Callback2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     UnitValue unit = UnitValue.INSTANCE;
-    ChangeTracker composer = (ChangeTracker) p1;
+    Composer composer = (Composer) p1;
     ((Integer) p2).intValue();
     switch (kind) {
         case 0: {
             // Sets the low bit of the saved key. Both kinds make the identical call.
-            OrderLimitScreen.Content(state, onChange, composer, ChangedFlags.update(key | 1));
+            OrderLimitScreen.Content(state, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(key | 1));
         } break;
         default: {
-            OrderLimitScreen.Content(state, onChange, composer, ChangedFlags.update(key | 1));
+            OrderLimitScreen.Content(state, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(key | 1));
         } break;
     }
     return unit;

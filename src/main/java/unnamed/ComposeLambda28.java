@@ -1,6 +1,9 @@
 package unnamed;
 
 import ru.seltevel.app.browser.BrowserTabFragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposeLambda28 implements TwoArgFunction
 {
@@ -17,48 +20,48 @@ public final class ComposeLambda28 implements TwoArgFunction
          case 0:
          {
             ObservableState contentState = this.owner.toastState;
-            ComposerApi composer = (ComposerApi) obj;
+            Composer composer = (Composer) obj;
             int changed = ((Integer) obj2).intValue();
             BrowserTabFragment.Companion companion = BrowserTabFragment.Companion2;
             // mayRun is false only when the low two bits of changed equal 2.
             boolean mayRun = (changed & 3) != 2;
-            androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
-            if (c.x0((changed & 1), mayRun))
+            ComposerImpl c = (ComposerImpl) composer;
+            if (c.shouldExecute(mayRun, (changed & 1)))
             {
                CompositionKey providerKey = ThemeTokens.providerKey;
                String message = ((AppRatingShowToastParams) ((AnimationState2) contentState).getValue()).message;
-               boolean ownerChanged = c.e(owner);
-               Object dismiss = c.s0();
+               boolean ownerChanged = c.changedInstance(owner);
+               Object dismiss = c.rememberedValue();
                SentinelValue empty = ComposerSentinel.EMPTY;
                // Remembered callbacks are recreated only when the cache slot is empty
                if (ownerChanged || dismiss == empty)
                {
                   dismiss = new BrowserFragmentLambda(owner, 1);
-                  c.U0(dismiss);
+                  c.updateRememberedValue(dismiss);
                }
                Action0 dismissAction = (Action0) dismiss;
                boolean showToast = ((AppRatingShowToastParams) ((AnimationState2) contentState).getValue()).showToast;
-               Object click = c.s0();
+               Object click = c.rememberedValue();
                // This callback captures nothing from owner, so only an empty slot recreates it.
                if (click == empty)
                {
                   click = new SimpleLambda(24);
-                  c.U0(click);
+                  c.updateRememberedValue(click);
                }
                ToastView.show(null, message, null, dismissAction, showToast, null, false, false, null, false, (Action0) click, 0L, ToastStyle.INFO, null, null, null, null, 0L, false, c, 14155776, 390, 1043237);
             } else {
-               c.A0();
+               c.skipToGroupEnd();
             }
             return UnitValue.INSTANCE;
          }
          default:
          {
-            ComposerApi c2 = (ComposerApi) obj;
+            Composer c2 = (Composer) obj;
             ((Integer) obj2).getClass();
             BrowserTabFragment.Companion companion2 = BrowserTabFragment.Companion2;
             // The incoming int is only null-checked; ChangedFlags.update(1) is always passed
             // instead.
-            this.owner.content(c2, ChangedFlags.update(1));
+            this.owner.content(c2, RecomposeScopeImplKt.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          }
       }

@@ -11,6 +11,12 @@ import seltevel.app.delivery.cart.recommendations.presentation.adapter.delegate.
 import seltevel.app.delivery.catalog.base.presentation.button.ProductCounterStateController;
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CategoryLevelTwoDescriptionHtmlADKt;
 import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogProductLargeADKt;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 /* One class for several lambdas; state selects the body that invoke runs. */
 public final class ComposeLambda3 implements ValueConsumer {
@@ -61,7 +67,7 @@ public final class ComposeLambda3 implements ValueConsumer {
                 LocalProviderDefaults localProviderDefaults4 = (LocalProviderDefaults) obj4;
                 LocalProviderDefaults localProviderDefaults5 = (LocalProviderDefaults) obj3;
                 TabState tabState = (TabState) obj2;
-                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
+                Module moduleBuilder2 = (Module) obj;
                 // getClass() here only forces a NullPointerException when the argument is null.
                 // The same idiom recurs in the other cases.
                 moduleBuilder2.getClass();
@@ -69,45 +75,45 @@ public final class ComposeLambda3 implements ValueConsumer {
                 AppDiContainer.registerAdModule(moduleBuilder2, valueConsumer, defaultProvider3, localProviderDefaults4, localProviderDefaults5);
                 DefinitionLambda definitionLambda = new DefinitionLambda(valueConsumer, 6);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 textValue3 = ScopeRegistry.ROOT_KEY;
-                DefinitionKind definitionKind = DefinitionKind.Factory;
+                TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind definitionKind = Kind.Factory;
                 ReflectionFactory reflectionFactory = Reflection.factory;
                 EmptyList3 emptyList3 = EmptyList3.INSTANCE;
                 BeanInstance beanInstance = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(FeatureProvider.class), null, definitionLambda, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, beanInstance);
+                new KoinDefinition(moduleBuilder2, beanInstance);
                 MultiLambda multiLambda = new MultiLambda(12, valueConsumer, str3);
                 BeanInstance beanInstance2 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(CheckoutConfig.class), null, multiLambda, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, beanInstance2);
+                new KoinDefinition(moduleBuilder2, beanInstance2);
                 DefinitionLambda definitionLambda2 = new DefinitionLambda(valueConsumer, 7);
                 BeanInstance beanInstance3 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(ScreenCallbackHolder.class), null, definitionLambda2, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, beanInstance3);
+                new KoinDefinition(moduleBuilder2, beanInstance3);
                 ComposeLambdaDispatcher5 composeLambdaDispatcher5 = new ComposeLambdaDispatcher5(defaultProvider3, 15);
                 BeanInstance beanInstance4 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(FrameRateHolder.class), null, composeLambdaDispatcher5, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, beanInstance4);
+                new KoinDefinition(moduleBuilder2, beanInstance4);
                 PaymentLambda paymentLambda = new PaymentLambda(localProviderDefaults4, localProviderDefaults5, 1);
                 BeanInstance beanInstance5 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(PaymentSettings.class), null, paymentLambda, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                 // The PaymentSettings binding also gets the AdSettings, ZoneSettings and
                 // BannerSettings descriptors.
-                PaddingModifiers.registerMulti(new ModuleBinding(moduleBuilder2, beanInstance5), new ClassDescriptor[]{reflectionFactory.createDescriptor(AdSettings.class), reflectionFactory.createDescriptor(ZoneSettings.class), reflectionFactory.createDescriptor(BannerSettings.class)});
+                PaddingModifiers.registerMulti(new KoinDefinition(moduleBuilder2, beanInstance5), new ClassDescriptor[]{reflectionFactory.createDescriptor(AdSettings.class), reflectionFactory.createDescriptor(ZoneSettings.class), reflectionFactory.createDescriptor(BannerSettings.class)});
                 ComposeLambdaDispatcher5 composeLambdaDispatcher52 = new ComposeLambdaDispatcher5(localProviderDefaults5, 16);
                 BeanInstance beanInstance6 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(ModelProvider2.class), null, composeLambdaDispatcher52, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, beanInstance6);
-                new ModuleInitializer(11).invoke(new ModuleBuilder2(false));
+                new KoinDefinition(moduleBuilder2, beanInstance6);
+                new ModuleInitializer(11).invoke(new Module(false));
                 TrackingFactory trackingFactory = new TrackingFactory();
                 BeanInstance beanInstance7 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(AnalyticsConfig.class), null, trackingFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                Assertions.bind(new ModuleBinding(moduleBuilder2, beanInstance7), null);
+                Assertions.bind(new KoinDefinition(moduleBuilder2, beanInstance7), null);
                 ComposeSwitchLambda composeSwitchLambda = new ComposeSwitchLambda(str3, localProviderDefaults5, valueConsumer, 16);
                 BeanInstance beanInstance8 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(DeliverySettings.class), null, composeSwitchLambda, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, beanInstance8);
+                new KoinDefinition(moduleBuilder2, beanInstance8);
                 PointerInputHandler3 pointerInputHandler3 = new PointerInputHandler3(tabState, 14);
                 BeanInstance beanInstance9 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(BasketViewModel.class), null, pointerInputHandler3, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, beanInstance9);
+                new KoinDefinition(moduleBuilder2, beanInstance9);
                 SwitchComponentFactory switchComponentFactory = new SwitchComponentFactory(2, (byte) 0);
                 BeanInstance beanInstance10 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(SafeRequestBase.class), null, switchComponentFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, beanInstance10);
+                new KoinDefinition(moduleBuilder2, beanInstance10);
                 SwitchComponentFactory switchComponentFactory2 = new SwitchComponentFactory(3, (byte) 0);
                 BeanInstance beanInstance11 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(OrderStateViewModel2.class), null, switchComponentFactory2, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, beanInstance11);
+                new KoinDefinition(moduleBuilder2, beanInstance11);
                 return unit2;
             }
             // States 1 to 4 pass the slots straight to an adapter delegate setup or bind function,
@@ -193,7 +199,7 @@ public final class ComposeLambda3 implements ValueConsumer {
                 BottomSheetContentHolder bottomSheetContentHolder = (BottomSheetContentHolder) obj7;
                 ComposeHost composeHost = (ComposeHost) obj6;
                 ActionCallback4 actionCallback4 = (ActionCallback4) obj5;
-                MutableState2 mutableState2 = (MutableState2) obj4;
+                MutableState mutableState2 = (MutableState) obj4;
                 ClubTier clubTier = (ClubTier) obj3;
                 MetricsLogger metricsLogger = (MetricsLogger) obj2;
                 ((LayoutScope) obj).getClass();
@@ -393,55 +399,55 @@ public final class ComposeLambda3 implements ValueConsumer {
                 ValueProvider2 valueProvider2 = (ValueProvider2) obj3;
                 ValueProvider2 valueProvider22 = (ValueProvider2) obj2;
                 String str5 = (String) obj5;
-                ModuleBuilder2 moduleBuilder22 = (ModuleBuilder2) obj;
+                Module moduleBuilder22 = (Module) obj;
                 moduleBuilder22.getClass();
                 ProductCardFactory productCardFactory = new ProductCardFactory(25, (byte) 0);
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
                 companion.getClass();
-                TextValue3 textValue32 = ScopeRegistry.ROOT_KEY;
-                DefinitionKind definitionKind2 = DefinitionKind.Factory;
+                TextValue3 textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind definitionKind2 = Kind.Factory;
                 ReflectionFactory reflectionFactory2 = Reflection.factory;
                 EmptyList3 emptyList32 = EmptyList3.INSTANCE;
                 BeanInstance beanInstance12 = Definitions.factory(new BeanDefinition(textValue32, reflectionFactory2.createDescriptor(Marker110.class), null, productCardFactory, definitionKind2, emptyList32, null, 64, null), moduleBuilder22);
-                new ModuleBinding(moduleBuilder22, beanInstance12);
+                new KoinDefinition(moduleBuilder22, beanInstance12);
                 MultiLambda multiLambda2 = new MultiLambda(19, productCardInitializer, valueProvider2);
                 companion.getClass();
                 BeanInstance beanInstance13 = Definitions.factory(new BeanDefinition(textValue32, reflectionFactory2.createDescriptor(OrderSyncManager.class), null, multiLambda2, definitionKind2, emptyList32, null, 64, null), moduleBuilder22);
-                new ModuleBinding(moduleBuilder22, beanInstance13);
+                new KoinDefinition(moduleBuilder22, beanInstance13);
                 ComposeLambdaDispatcher5 composeLambdaDispatcher53 = new ComposeLambdaDispatcher5(valueProvider22, 19);
                 BeanInstance beanInstance14 = Definitions.factory(new BeanDefinition(textValue32, reflectionFactory2.createDescriptor(OrderBasketViewModel.class), null, composeLambdaDispatcher53, definitionKind2, emptyList32, null, 64, null), moduleBuilder22);
-                new ModuleBinding(moduleBuilder22, beanInstance14);
+                new KoinDefinition(moduleBuilder22, beanInstance14);
                 MultiLambda multiLambda3 = new MultiLambda(20, productCardInitializer, str5);
                 BeanInstance beanInstance15 = Definitions.factory(new BeanDefinition(textValue32, reflectionFactory2.createDescriptor(OrderRepository4.class), null, multiLambda3, definitionKind2, emptyList32, null, 64, null), moduleBuilder22);
-                new ModuleBinding(moduleBuilder22, beanInstance15);
+                new KoinDefinition(moduleBuilder22, beanInstance15);
                 DependencyFactory17 dependencyFactory17 = new DependencyFactory17(productCardInitializer, 0);
                 BeanInstance beanInstance16 = Definitions.factory(new BeanDefinition(textValue32, reflectionFactory2.createDescriptor(ApiService.class), null, dependencyFactory17, definitionKind2, emptyList32, null, 64, null), moduleBuilder22);
-                new ModuleBinding(moduleBuilder22, beanInstance16);
+                new KoinDefinition(moduleBuilder22, beanInstance16);
                 OrdersModuleDispatcher ordersModuleDispatcher = new OrdersModuleDispatcher(13);
                 BeanInstance beanInstance17 = Definitions.factory(new BeanDefinition(textValue32, reflectionFactory2.createDescriptor(CatalogApiClient.class), null, ordersModuleDispatcher, definitionKind2, emptyList32, null, 64, null), moduleBuilder22);
-                PaddingModifiers.registerSingle(new ModuleBinding(moduleBuilder22, beanInstance17), reflectionFactory2.createDescriptor(NetworkClient.class));
+                PaddingModifiers.registerSingle(new KoinDefinition(moduleBuilder22, beanInstance17), reflectionFactory2.createDescriptor(NetworkClient.class));
                 MultiLambda multiLambda4 = new MultiLambda(21, localProviderDefaults6, localProviderDefaults7);
                 // From here the definitions are singletons. This method adds each one to the
                 // builder's modules collection itself, and only when autoRegister is set.
-                DefinitionKind definitionKind3 = DefinitionKind.Singleton;
+                Kind definitionKind3 = Kind.Singleton;
                 Definition definition = Definitions.single(new BeanDefinition(textValue32, reflectionFactory2.createDescriptor(TenantCartRouter.class), null, multiLambda4, definitionKind3, emptyList32, null, 64, null), moduleBuilder22);
                 AbstractCollection modules = moduleBuilder22.modules;
                 boolean autoRegister = moduleBuilder22.autoRegister;
                 if (autoRegister) {
                     modules.add(definition);
                 }
-                new ModuleBinding(moduleBuilder22, definition);
+                new KoinDefinition(moduleBuilder22, definition);
                 CartCatalogFactory cartCatalogFactory = new CartCatalogFactory(17);
                 Definition definition2 = Definitions.single(new BeanDefinition(textValue32, reflectionFactory2.createDescriptor(CartApi.class), null, cartCatalogFactory, definitionKind3, emptyList32, null, 64, null), moduleBuilder22);
                 if (autoRegister) {
                     modules.add(definition2);
                 }
                 // The CartApi binding also gets the CatalogSettings and Marker60 descriptors.
-                PaddingModifiers.registerMulti(new ModuleBinding(moduleBuilder22, definition2), new ClassDescriptor[]{reflectionFactory2.createDescriptor(CatalogSettings.class), reflectionFactory2.createDescriptor(Marker60.class)});
+                PaddingModifiers.registerMulti(new KoinDefinition(moduleBuilder22, definition2), new ClassDescriptor[]{reflectionFactory2.createDescriptor(CatalogSettings.class), reflectionFactory2.createDescriptor(Marker60.class)});
                 UiUtils2.registerModule(moduleBuilder22, productCardInitializer);
                 DependencyFactory17 dependencyFactory172 = new DependencyFactory17(productCardInitializer, 1);
                 BeanInstance beanInstance18 = Definitions.factory(new BeanDefinition(textValue32, reflectionFactory2.createDescriptor(OrderStore.class), null, dependencyFactory172, definitionKind2, emptyList32, null, 64, null), moduleBuilder22);
-                new ModuleBinding(moduleBuilder22, beanInstance18);
+                new KoinDefinition(moduleBuilder22, beanInstance18);
                 return unit2;
             }
             case 13: {
@@ -450,7 +456,7 @@ public final class ComposeLambda3 implements ValueConsumer {
                 ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) obj5;
                 RetryPolicy5 retryPolicy5 = (RetryPolicy5) obj4;
                 ProductCardScreenParameters productCardScreenParameters = (ProductCardScreenParameters) obj3;
-                StateHolder stateHolder = (MutableState2) obj2;
+                StateHolder stateHolder = (MutableState) obj2;
                 ActionCallback4 actionCallback43 = (ActionCallback4) obj;
                 actionCallback43.getClass();
                 // View bookkeeping runs only when both a view and a registry are present. The

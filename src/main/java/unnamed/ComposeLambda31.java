@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds a kind and up to four captured values. invoke casts first to fourth to the types that kind
@@ -107,8 +108,8 @@ public final class ComposeLambda31 implements rrh {
         columnScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        if (composer.x0(forceFlag, shouldRender)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(shouldRender, forceFlag)) {
             h4s marker = nta.a_4;
             y7e dpUnit = z7e.b;
             rxp modifierCompanion = rxp.a;
@@ -116,12 +117,12 @@ public final class ComposeLambda31 implements rrh {
             u560 arrangement = a82.c;
             vk0.a.getClass();
             x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.U());
-            ouu localMap = composer.v();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu localMap = composer.getCurrentCompositionLocalMap();
             uxp materialized = kic.P(composer, paddedModifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;
-            p62 applier = composer.a;
+            p62 applier = composer.getApplier();
             String displayValue = null;
             // If h0b.A() returns instead of throwing, throw null raises a NullPointerException, so
             // nothing past this point runs with a null applier.
@@ -131,13 +132,13 @@ public final class ComposeLambda31 implements rrh {
             }
             // N0 opens the node that the D(true) after the button closes, and the five xg00 calls
             // below must stay between them.
-            composer.N0();
-            // When composer.S is set, a node is created from nodeFactory; otherwise X0 is called
+            composer.startReusableNode();
+            // When composer.getInserting() is set, a node is created from nodeFactory; otherwise X0 is called
             // instead.
-            if (composer.S) {
-                composer.u(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             xg00.p(composer, ssa.f, measurePolicy);
             xg00.p(composer, ssa.e, localMap);
@@ -176,7 +177,7 @@ public final class ComposeLambda31 implements rrh {
             // This is the same test that chose value over fallback, so the button shows exactly
             // when the value line shows value itself rather than the fallback.
             if (value != null && !qt50.L(value)) {
-                composer.J0(1931636908);
+                composer.startReplaceGroup(1931636908);
                 myt buttonPadding = l35.a;
                 long containerColor = lg00.c(235, 35, 22, 255);
                 j35 buttonColors = l35.a(containerColor, 0L, composer, 14);
@@ -184,17 +185,17 @@ public final class ComposeLambda31 implements rrh {
                 wf10 shape = xf10.b(4.0F);
                 DetailsSingletons.INSTANCE.getClass();
                 m51.c(onAction, buttonModifier, false, shape, buttonColors, null, null, DetailsSingletons.buttonContent, composer, 805306416, 484);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty branch still opens and closes a group under its own key, so every J0
                 // in this method is matched by a D(false).
-                composer.J0(1932377312);
-                composer.D(false);
+                composer.startReplaceGroup(1932377312);
+                composer.endReplaceGroup();
             }
             // Closes the node opened by N0, after both text lines and the optional button.
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return tr80.a;
     }
@@ -232,17 +233,17 @@ public final class ComposeLambda31 implements rrh {
                     // If the low two bits of changed are unset, the scope's own check fills them
                     // in: 4 when p reports a change, 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= ((androidx.compose.runtime.a) composerArg).p(constraintsScope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composerArg).p(constraintsScope) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     // Starts at 1 and is cleared to 0 below while any measurement is still
                     // missing.
                     int fillSpace = 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                    if (composer.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         h4s marker = nta.a_4;
                         int maxHeight = density.L(((mj4) constraintsScope).c());
-                        composer.J0(-1952396040);
+                        composer.startReplaceGroup(-1952396040);
                         float topPadding = AppTheme.current(composer).dimens.contentPadding();
                         float itemsHeight = AppTheme.current(composer).dimens.itemHeight() * list.size();
                         y7e dpUnit = z7e.b;
@@ -250,22 +251,22 @@ public final class ComposeLambda31 implements rrh {
                         // summed before conversion. For example, 16 + 3 × 56 + 24 = 208 goes into
                         // density.L.
                         int fixedHeight = density.L(AppTheme.current(composer).dimens.bottomPadding() + (topPadding + itemsHeight));
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         // Both stored states are rebuilt whenever maxHeight or the list changes.
                         // Heights recorded for an older list or height are dropped, and the header
                         // state starts again from 0.
-                        boolean headerChanged = composer.c(maxHeight) | composer.p(list);
-                        Object headerValue = composer.s0();
+                        boolean headerChanged = composer.changed(maxHeight) | composer.changed(list);
+                        Object headerValue = composer.rememberedValue();
                         if (headerChanged || headerValue == empty) {
                             headerValue = androidx.compose.runtime.f.b(0);
-                            composer.U0(headerValue);
+                            composer.updateRememberedValue(headerValue);
                         }
                         t7q headerHeight = (t7q) headerValue;
-                        boolean heightsChanged = composer.c(maxHeight) | composer.p(list);
-                        Object heightsValue = composer.s0();
+                        boolean heightsChanged = composer.changed(maxHeight) | composer.changed(list);
+                        Object heightsValue = composer.rememberedValue();
                         if (heightsChanged || heightsValue == empty) {
                             heightsValue = androidx.compose.runtime.f.e(tlf.a);
-                            composer.U0(heightsValue);
+                            composer.updateRememberedValue(heightsValue);
                         }
                         n9q itemHeights = (n9q) heightsValue;
                         tl40 headerHeightState = (tl40) headerHeight;
@@ -313,15 +314,15 @@ public final class ComposeLambda31 implements rrh {
                         // Keyed on the flavor's ordinal, both forms of the leftover space, the
                         // list and both states, so a change to any of them rebuilds
                         // ListItemsLambda.
-                        boolean lambdaChanged = composer.c(flavor.ordinal()) | composer.c(remainingSpace) | composer.p(headerHeight) | composer.b(remainingSpaceDp) | composer.e(list) | composer.p(itemHeights);
-                        Object lambda = composer.s0();
+                        boolean lambdaChanged = composer.changed(flavor.ordinal()) | composer.changed(remainingSpace) | composer.changed(headerHeight) | composer.changed(remainingSpaceDp) | composer.changedInstance(list) | composer.changed(itemHeights);
+                        Object lambda = composer.rememberedValue();
                         if (lambdaChanged || lambda == empty) {
                             lambda = new ListItemsLambda(list, flavor, remainingSpace, headerHeight, remainingSpaceDp, itemHeights);
-                            composer.U0(lambda);
+                            composer.updateRememberedValue(lambda);
                         }
                         c9q.c(listModifier, listState, contentPadding, null, null, null, false, null, (brh) lambda, composer, 0, 504);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -337,21 +338,21 @@ public final class ComposeLambda31 implements rrh {
                     visibilityScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : skipDefault;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                    if (composer.x0(forceFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         h4s marker = nta.a_4;
                         uxp listModifier = z4l.Z(sf40.g(modifier, 1.0F), 0.0F, 0.0F, 0.0F, AppTheme.current(composer).dimens.sectionSpacing(), 7);
                         // Rebuilt only when one of the two callbacks changes. title and list go to
                         // TitledList directly on every run.
-                        boolean lambdaChanged = composer.p(onItemClick) | composer.p(onAction);
-                        Object lambda = composer.s0();
+                        boolean lambdaChanged = composer.changed(onItemClick) | composer.changed(onAction);
+                        Object lambda = composer.rememberedValue();
                         if (lambdaChanged || lambda == empty) {
                             lambda = new ClickForwardingLambda(1, onAction, onItemClick);
-                            composer.U0(lambda);
+                            composer.updateRememberedValue(lambda);
                         }
                         TitledListKt.TitledList(0, composer, (prh) lambda, listModifier, title, list);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -366,8 +367,8 @@ public final class ComposeLambda31 implements rrh {
                     int changed = (Integer) p3;
                     visibilityScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                    if (composer.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         h4s marker = nta.a_4;
                         ThemeFlavor currentFlavor = AppTheme.current(composer).flavor;
                         // The layout branch follows the theme's current flavor, while the TCClub
@@ -375,36 +376,36 @@ public final class ComposeLambda31 implements rrh {
                         // differ.
                         switch (currentFlavor) {
                             case TCX:
-                                composer.J0(-942615779);
+                                composer.startReplaceGroup(-942615779);
                                 ma00.d(composer, sf40.i(sf40.g(modifier, 1.0F), AppTheme.current(composer).dimens.sectionSpacing()));
-                                composer.D(false);
+                                composer.endReplaceGroup();
                                 break;
                             case TC5:
-                                composer.J0(-942623994);
+                                composer.startReplaceGroup(-942623994);
                                 HeaderDecorationsKt.GradientStrip(AppTheme.current(composer).colors.surfaces().primary(), AppTheme.current(composer).colors.surfaces().secondary(), sf40.g(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
                                         0.0F, composer, 384);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                                 break;
                             default:
-                                composer.J0(-942612230);
+                                composer.startReplaceGroup(-942612230);
                                 if (flavor == ThemeFlavor.TCClub) {
-                                    composer.J0(843809552);
+                                    composer.startReplaceGroup(843809552);
                                     ClubHeaderKt.ClubHeader(map, false, b05.D(-1647695017, new ClubHeaderContentLambda(22, expandedState, list), composer), composer, 384, 2);
-                                    composer.D(false);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.J0(844392569);
+                                    composer.startReplaceGroup(844392569);
                                     // Without the club header, only the number of list entries is
                                     // shown.
                                     HeaderDecorationsKt.ItemCountLabel(list.size(), composer, 0);
-                                    composer.D(false);
+                                    composer.endReplaceGroup();
                                 }
                                 // Closes the outer default group after the inner one has been
                                 // closed.
-                                composer.D(false);
+                                composer.endReplaceGroup();
                                 break;
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -419,18 +420,18 @@ public final class ComposeLambda31 implements rrh {
                     int changed = (Integer) p3;
                     boxScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((androidx.compose.runtime.a) composerArg).p(boxScope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composerArg).p(boxScope) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18 ? true : skipDefault;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                    if (composer.x0(forceFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         h4s marker = nta.a_4;
                         // details must be non-null, because its primaryText and secondaryText are
                         // read directly.
                         ItemCardKt.ItemCard(title, details.primaryText, details.secondaryText, null, boxScope.b(modifier), style, onClick, composer, 3072, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -448,47 +449,47 @@ public final class ComposeLambda31 implements rrh {
                     int changed = (Integer) p3;
                     flowScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                    if (composer.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         h4s marker = nta.a_4;
-                        composer.J0(1393394962);
+                        composer.startReplaceGroup(1393394962);
                         for (v2u indexed : (Iterable<v2u>) indexedItems) {
                             int index = ((Number) indexed.a).intValue();
                             ChipItem chip = (ChipItem) indexed.b;
                             String label = chip.label;
                             // Each chip's click lambda has its own slot and is rebuilt when the
                             // callback, the chip or its index changes.
-                            boolean lambdaChanged = composer.p(onChipClick) | composer.e(chip) | composer.c(index);
-                            Object lambda = composer.s0();
+                            boolean lambdaChanged = composer.changed(onChipClick) | composer.changedInstance(chip) | composer.changed(index);
+                            Object lambda = composer.rememberedValue();
                             if (lambdaChanged || lambda == empty) {
                                 lambda = new ChipClickLambda(onChipClick, chip, index, 6);
-                                composer.U0(lambda);
+                                composer.updateRememberedValue(lambda);
                             }
                             ChipsKt.Chip((zqh) lambda, label, composer, 0);
                         }
                         // Closes the group opened before the loop, so all chips sit in one group
                         // whatever their number.
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         // A "more" chip is shown while collapsed and more than five entries exist.
                         if (!(Boolean) expandedState.getValue() && list.size() > 5) {
-                            composer.J0(245852313);
+                            composer.startReplaceGroup(245852313);
                             // For example, 8 entries leave 3 hidden. The test above keeps this at
                             // 1 or more.
                             int hiddenCount = list.size() - 5;
-                            boolean stateChanged = composer.p(expandedState);
-                            Object lambda = composer.s0();
+                            boolean stateChanged = composer.changed(expandedState);
+                            Object lambda = composer.rememberedValue();
                             if (stateChanged || lambda == empty) {
                                 lambda = new ExpandLambda(expandedState, 14);
-                                composer.U0(lambda);
+                                composer.updateRememberedValue(lambda);
                             }
                             ChipsKt.MoreChip((zqh) lambda, hiddenCount, composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(246047396);
-                            composer.D(false);
+                            composer.startReplaceGroup(246047396);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -521,21 +522,21 @@ public final class ComposeLambda31 implements rrh {
                     int changed = (Integer) p3;
                     visibilityScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                    if (composer.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         h4s marker = nta.a_4;
                         float spacing = AppTheme.current(composer).dimens.itemSpacing();
                         // Rebuilt when the handler, the map or the callback changes. The list and
                         // spacing are passed straight through.
-                        boolean lambdaChanged = composer.e(eventHandler) | composer.e(map) | composer.p(onItemAction);
-                        Object lambda = composer.s0();
+                        boolean lambdaChanged = composer.changedInstance(eventHandler) | composer.changedInstance(map) | composer.changed(onItemAction);
+                        Object lambda = composer.rememberedValue();
                         if (lambdaChanged || lambda == empty) {
                             lambda = new ItemActionLambda(eventHandler, map, onItemAction, 2);
-                            composer.U0(lambda);
+                            composer.updateRememberedValue(lambda);
                         }
                         ItemRowKt.ItemRow(list, spacing, (prh) lambda, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -550,11 +551,11 @@ public final class ComposeLambda31 implements rrh {
                     int changed = (Integer) p3;
                     innerPadding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((androidx.compose.runtime.a) composerArg).p(innerPadding) ? 4 : 2;
+                        changed |= ((ComposerImpl) composerArg).p(innerPadding) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                    if (composer.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         h4s marker = nta.a_4;
                         // Fills the size, paints the primary surface color and pads the top by
                         // innerPadding.d().
@@ -564,20 +565,20 @@ public final class ComposeLambda31 implements rrh {
                         u560 arrangement = a82.c;
                         vk0.a.getClass();
                         x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
-                        int compoundKeyHash = Long.hashCode(composer.U());
-                        ouu localMap = composer.v();
+                        int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ouu localMap = composer.getCurrentCompositionLocalMap();
                         uxp materialized = kic.P(composer, columnModifier);
                         tsa.d0.getClass();
                         tej nodeFactory = ssa.b;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             h0b.A();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         xg00.p(composer, ssa.f, measurePolicy);
                         xg00.p(composer, ssa.e, localMap);
@@ -587,29 +588,29 @@ public final class ComposeLambda31 implements rrh {
                         f0n listModifier = rt0.e(composer, materialized, ssa.d, 1.0F, true);
                         myt contentPadding = z4l.e(AppTheme.current(composer).dimens.contentPadding());
                         x72 verticalArrangement = a82.g(AppTheme.current(composer).dimens.itemSpacing());
-                        boolean lambdaChanged = composer.p(uiState) | composer.p(listState) | composer.e(controller);
-                        Object lambda = composer.s0();
+                        boolean lambdaChanged = composer.changed(uiState) | composer.changed(listState) | composer.changedInstance(controller);
+                        Object lambda = composer.rememberedValue();
                         if (lambdaChanged || lambda == empty) {
                             lambda = new LazyContentLambda(uiState, listState, controller, 20);
-                            composer.U0(lambda);
+                            composer.updateRememberedValue(lambda);
                         }
                         c9q.c(listModifier, listState, contentPadding, verticalArrangement, null, null, false, null, (brh) lambda, composer, 0, 488);
                         // Read from the current uiState value on each run rather than through a
                         // cached lambda.
                         boolean footerEnabled = ((ListUiState) uiState.getValue()).footerEnabled;
-                        boolean controllerChanged = composer.e(controller);
-                        Object footerAction = composer.s0();
+                        boolean controllerChanged = composer.changedInstance(controller);
+                        Object footerAction = composer.rememberedValue();
                         if (controllerChanged || footerAction == empty) {
                             // Depends only on the controller, so changes to uiState do not rebuild
                             // the footer action.
                             footerAction = new FooterActionLambda(controller, 0);
-                            composer.U0(footerAction);
+                            composer.updateRememberedValue(footerAction);
                         }
                         ListFooterKt.ListFooter(footerModifier, footerEnabled, (zqh) footerAction, composer, 0);
                         // Closes the column node opened by N0, after both the list and the footer.
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -624,25 +625,25 @@ public final class ComposeLambda31 implements rrh {
                     int changed = (Integer) p3;
                     contentPadding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((androidx.compose.runtime.a) composerArg).p(contentPadding) ? 4 : 2;
+                        changed |= ((ComposerImpl) composerArg).p(contentPadding) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                    if (composer.x0(forceFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         h4s marker = nta.a_4;
                         uxp listModifier = b490.h(sf40.e(modifier, 1.0F), AppTheme.current(composer).colors.surfaces().primary(), a7c0.c);
-                        boolean lambdaChanged = composer.e(content) | composer.p(callbacks) | composer.p(itemModifier);
-                        Object lambda = composer.s0();
+                        boolean lambdaChanged = composer.changedInstance(content) | composer.changed(callbacks) | composer.changed(itemModifier);
+                        Object lambda = composer.rememberedValue();
                         if (lambdaChanged || lambda == empty) {
                             lambda = new LazyContentLambda(content, callbacks, itemModifier, 23);
-                            composer.U0(lambda);
+                            composer.updateRememberedValue(lambda);
                         }
                         // Shifting changed left by 6 and masking with 0x380 moves the padding's
                         // change bits into the flags for c9q.c. For example, changed 4 gives 256.
                         c9q.c(listModifier, listState, contentPadding, null, null, null, false, null, (brh) lambda, composer, changed << 6 & 0x380, 504);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -658,8 +659,8 @@ public final class ComposeLambda31 implements rrh {
                     int changed = (Integer) p3;
                     innerPadding.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                    if (composer.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         h4s marker = nta.a_4;
                         // A null state throws through unmatchedBranch rather than drawing nothing.
                         if (state == null) {
@@ -669,60 +670,60 @@ public final class ComposeLambda31 implements rrh {
                         // RetryScreenCreateFailure calls onRetryAndCreateClick instead of
                         // onRetryClick.
                         if (state instanceof RetryScreenGeneralError) {
-                            composer.J0(628619072);
+                            composer.startReplaceGroup(628619072);
                             uxp errorModifier = b490.h(modifier, AppTheme.current(composer).colors.surfaces().secondary(), rectangle);
                             String title = xg00.q((is50) RetryStrings.generalErrorTitle.getValue(), composer, 0);
                             String message = xg00.q((is50) RetryStrings.generalErrorMessage.getValue(), composer, 0);
                             String buttonLabel = xg00.q((is50) RetryStrings.retryButtonLabel.getValue(), composer, 0);
-                            boolean viewModelChanged = composer.e(viewModel);
-                            Object onRetry = composer.s0();
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object onRetry = composer.rememberedValue();
                             if (viewModelChanged || onRetry == empty) {
                                 onRetry = new ViewModelActionReference(0, viewModel, RetryScreenViewModel.class, "onRetryClick", "onRetryClick()V", 0, 21);
-                                composer.U0(onRetry);
+                                composer.updateRememberedValue(onRetry);
                             }
                             ErrorMessageKt.ErrorMessage(0, composer, (zqh) (bam) onRetry, errorModifier, title, message, buttonLabel);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else if (state instanceof RetryScreenFailure) {
-                            composer.J0(629121520);
+                            composer.startReplaceGroup(629121520);
                             uxp errorModifier = b490.h(modifier, AppTheme.current(composer).colors.surfaces().secondary(), rectangle);
                             String title = xg00.q((is50) RetryStrings.failureTitle.getValue(), composer, 0);
                             String message = xg00.q((is50) RetryStrings.failureMessage.getValue(), composer, 0);
                             String buttonLabel = xg00.q((is50) RetryStrings.retryButtonLabel.getValue(), composer, 0);
-                            boolean viewModelChanged = composer.e(viewModel);
-                            Object onRetry = composer.s0();
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object onRetry = composer.rememberedValue();
                             if (viewModelChanged || onRetry == empty) {
                                 onRetry = new ViewModelActionReference(0, viewModel, RetryScreenViewModel.class, "onRetryClick", "onRetryClick()V", 0, 22);
-                                composer.U0(onRetry);
+                                composer.updateRememberedValue(onRetry);
                             }
                             ErrorMessageKt.ErrorMessage(0, composer, (zqh) (bam) onRetry, errorModifier, title, message, buttonLabel);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else if (state instanceof RetryScreenCreateFailure) {
-                            composer.J0(629655495);
+                            composer.startReplaceGroup(629655495);
                             uxp errorModifier = b490.h(modifier, AppTheme.current(composer).colors.surfaces().secondary(), rectangle);
                             String title = xg00.q((is50) RetryStrings.failureTitle.getValue(), composer, 0);
                             String message = xg00.q((is50) RetryStrings.failureMessage.getValue(), composer, 0);
                             String buttonLabel = xg00.q((is50) RetryStrings.retryButtonLabel.getValue(), composer, 0);
-                            boolean viewModelChanged = composer.e(viewModel);
-                            Object onRetry = composer.s0();
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object onRetry = composer.rememberedValue();
                             if (viewModelChanged || onRetry == empty) {
                                 onRetry = new ViewModelActionReference(0, viewModel, RetryScreenViewModel.class, "onRetryAndCreateClick", "onRetryAndCreateClick()V", 0,
                                         23);
-                                composer.U0(onRetry);
+                                composer.updateRememberedValue(onRetry);
                             }
                             ErrorMessageKt.ErrorMessage(0, composer, (zqh) (bam) onRetry, errorModifier, title, message, buttonLabel);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else if (state instanceof RetryScreenContent) {
-                            composer.J0(-533861885);
+                            composer.startReplaceGroup(-533861885);
                             RetryScreenContentKt.RetryScreenContent((RetryScreenContent) state, viewModel, composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Any state outside these five types throws. The loading state draws
                             // nothing here, because the skeleton below is shown while it holds.
                             if (!(state instanceof RetryScreenLoading)) {
                                 throw ComposeBranches.unmatchedBranch(composer, -533912354, false);
                             }
-                            composer.J0(630311858);
-                            composer.D(false);
+                            composer.startReplaceGroup(630311858);
+                            composer.endReplaceGroup();
                         }
                         // The skeleton is visible exactly while the state is RetryScreenLoading.
                         // The event and navigation collectors run for every state that reaches
@@ -738,7 +739,7 @@ public final class ComposeLambda31 implements rrh {
                     }
                     // Reached only when the x0 check fails, because the rendering branch returns
                     // earlier.
-                    composer.A0();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             case 10:
@@ -753,13 +754,13 @@ public final class ComposeLambda31 implements rrh {
                     visibilityScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : skipDefault;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                    if (composer.x0(forceFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         h4s marker = nta.a_4;
                         float topPadding = AppTheme.current(composer).dimens.contentPadding();
                         PanelKt.Panel(panelState, settings, onPrimary, onSecondary, z4l.Z(rxp.a, 0.0F, topPadding, 0.0F, 0.0F, 13), composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -775,14 +776,14 @@ public final class ComposeLambda31 implements rrh {
                     boxScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : skipDefault;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                    if (composer.x0(forceFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         h4s marker = nta.a_4;
                         // uiState is read on each run, and the cast fails if its value is not a
                         // TabsUiState.
                         TabsKt.Tabs(tabsModel.tabs, callbacks, (TabsUiState) uiState.getValue(), controller, composer, 4608);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -798,8 +799,8 @@ public final class ComposeLambda31 implements rrh {
                     columnScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                    if (composer.x0(forceFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         h4s marker = nta.a_4;
                         String title = params.title;
                         String subtitle = params.subtitle;
@@ -808,23 +809,23 @@ public final class ComposeLambda31 implements rrh {
                         String caption = params.caption;
                         // The two action lambdas share the same keys but have separate slots, and
                         // they differ only in the last HeaderActionLambda argument, 0 or 1.
-                        boolean firstChanged = composer.e(scope) | composer.p(action) | composer.e(dialog);
-                        Object firstLambda = composer.s0();
+                        boolean firstChanged = composer.changedInstance(scope) | composer.changed(action) | composer.changedInstance(dialog);
+                        Object firstLambda = composer.rememberedValue();
                         if (firstChanged || firstLambda == empty) {
                             firstLambda = new HeaderActionLambda(scope, action, dialog, 0);
-                            composer.U0(firstLambda);
+                            composer.updateRememberedValue(firstLambda);
                         }
                         zqh onFirstAction = (zqh) firstLambda;
-                        boolean secondChanged = composer.e(scope) | composer.p(action) | composer.e(dialog);
-                        Object secondLambda = composer.s0();
+                        boolean secondChanged = composer.changedInstance(scope) | composer.changed(action) | composer.changedInstance(dialog);
+                        Object secondLambda = composer.rememberedValue();
                         if (secondChanged || secondLambda == empty) {
                             secondLambda = new HeaderActionLambda(scope, action, dialog, 1);
-                            composer.U0(secondLambda);
+                            composer.updateRememberedValue(secondLambda);
                         }
                         zqh onSecondAction = (zqh) secondLambda;
                         HeaderKt.Header(rxp.a, title, subtitle, label, caption, items, onFirstAction, onSecondAction, composer, 0, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -839,49 +840,49 @@ public final class ComposeLambda31 implements rrh {
                     uxp baseModifier = (uxp) p1;
                     ita composerArg = (ita) p2;
                     ((Integer) p3).getClass();
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                    composer.J0(-84507373);
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    composer.startReplaceGroup(-84507373);
                     h4s marker = nta.a_4;
                     // The gob state is rebuilt whenever the boolean read from mva.y changes.
-                    boolean enabled = (Boolean) composer.t(mva.y);
-                    boolean enabledChanged = composer.a(enabled);
-                    Object stateValue = composer.s0();
+                    boolean enabled = (Boolean) composer.consume(mva.y);
+                    boolean enabledChanged = composer.changed(enabled);
+                    Object stateValue = composer.rememberedValue();
                     if (enabledChanged || stateValue == empty) {
                         stateValue = new gob(enabled);
-                        composer.U0(stateValue);
+                        composer.updateRememberedValue(stateValue);
                     }
                     gob selectionState = (gob) stateValue;
                     // Used as a boolean: it is 0 only for an xo40 indication whose b equals 16L.
                     int applies = indication instanceof xo40 && ((xo40) indication).b == 16L ? 0 : 1;
                     // All four conditions must hold before the effect and the modifier block are
                     // installed.
-                    if (((a3a0) composer.t(mva.u)).b() && focusState.b() && yd70.d(textValue.b) && applies != 0) {
-                        composer.J0(-707487962);
+                    if (((a3a0) composer.consume(mva.u)).b() && focusState.b() && yd70.d(textValue.b) && applies != 0) {
+                        composer.startReplaceGroup(-707487962);
                         om1 text = textValue.a;
                         long selection = textValue.b;
                         yd70 range = new yd70(selection);
-                        boolean stateChanged = composer.e(selectionState);
-                        Object effect = composer.s0();
+                        boolean stateChanged = composer.changedInstance(selectionState);
+                        Object effect = composer.rememberedValue();
                         if (stateChanged || effect == empty) {
                             effect = new r030(selectionState, null, 15);
-                            composer.U0(effect);
+                            composer.updateRememberedValue(effect);
                         }
                         dif.f(text, range, (prh) effect, composer);
-                        boolean blockChanged = composer.e(selectionState) | composer.e(layoutState) | composer.p(textValue) | composer.e(focusState) | composer.p(indication);
-                        Object modifierBlock = composer.s0();
+                        boolean blockChanged = composer.changedInstance(selectionState) | composer.changedInstance(layoutState) | composer.changed(textValue) | composer.changedInstance(focusState) | composer.changed(indication);
+                        Object modifierBlock = composer.rememberedValue();
                         if (blockChanged || modifierBlock == empty) {
                             qoy block = new qoy(selectionState, layoutState, textValue, focusState, indication, 5);
-                            composer.U0(block);
+                            composer.updateRememberedValue(block);
                             modifierBlock = block;
                         }
                         modifier = a7c0.A(baseModifier, (brh) modifierBlock);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-705473241);
-                        composer.D(false);
+                        composer.startReplaceGroup(-705473241);
+                        composer.endReplaceGroup();
                     }
                     // Closes the group opened at the start of kind 13.
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     return modifier;
                 }
             case 14:
@@ -898,17 +899,17 @@ public final class ComposeLambda31 implements rrh {
                     columnScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : skipDefault;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                    if (composer.x0(forceFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         h4s marker = nta.a_4;
                         // The dismiss reference is rebuilt only when the view model changes.
                         // uiState and both item lists go into the sheet content lambda on every
                         // run.
-                        boolean viewModelChanged = composer.e(viewModel);
-                        Object onDismiss = composer.s0();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onDismiss = composer.rememberedValue();
                         if (viewModelChanged || onDismiss == empty) {
                             SheetActionReference reference = new SheetActionReference(0, viewModel, SheetActions.class, "onSheetDismiss", "onSheetDismiss()V", 0, 23);
-                            composer.U0(reference);
+                            composer.updateRememberedValue(reference);
                             onDismiss = reference;
                         }
                         zqh onDismissRequest = (zqh) (bam) onDismiss;
@@ -916,7 +917,7 @@ public final class ComposeLambda31 implements rrh {
                         BottomSheetKt.BottomSheet(null, true, 0L, false, onDismissRequest, null, 0.0F,
                                 b05.D(-738411776, new ComposableContentLambda(uiState, primaryItems, secondaryItems, viewModel, 25), composer), composer, 14155824, 45);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -933,30 +934,30 @@ public final class ComposeLambda31 implements rrh {
                     visibilityScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                    if (composer.x0(forceFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         h4s marker = nta.a_4;
                         // The lookup is cached per destination, so findEntry runs again only when
                         // the destination changes or the slot is empty.
-                        boolean destinationChanged = composer.p(destination);
-                        Object entryValue = composer.s0();
+                        boolean destinationChanged = composer.changed(destination);
+                        Object entryValue = composer.rememberedValue();
                         if (destinationChanged || entryValue == empty) {
                             entryValue = (DestinationEntry) host.findEntry(destination);
-                            composer.U0(entryValue);
+                            composer.updateRememberedValue(entryValue);
                         }
                         DestinationEntry entry = (DestinationEntry) entryValue;
                         // With no entry for the destination, only an empty group is emitted and
                         // nothing is drawn.
                         if (entry != null) {
-                            composer.J0(-1936603916);
+                            composer.startReplaceGroup(-1936603916);
                             host.ProvideContent(destination, b05.D(1125308809, new ComposableContentLambda(host, entry, transitions, this.fourth, 26), composer), composer, 48);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-1936308889);
-                            composer.D(false);
+                            composer.startReplaceGroup(-1936308889);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

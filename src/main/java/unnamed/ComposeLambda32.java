@@ -5,6 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs four lambda bodies. Each constructor fixes classId at 0, 1, 2 or 3 and stores
@@ -100,7 +106,7 @@ public final class ComposeLambda32 implements Function3 {
                 // true.
                 boolean parametersChanged = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.x0(changed & 1, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
                     ColorToken colorToken = CategoryHeader2.ProvidableCompositionLocalLeafColor;
                     RecommendationProduct recommendationProduct = (RecommendationProduct) recommendationItem;
                     RecommendationsUiState uiValue = (RecommendationsUiState) uiState.getValue();
@@ -110,7 +116,7 @@ public final class ComposeLambda32 implements Function3 {
                             recommendationsParams, recommendationsCallbacks, receiver, recommendationsListener, uiValue,
                             recommendationsTracker, this.flagB, modifier, composerImpl, 153092104);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -131,19 +137,19 @@ public final class ComposeLambda32 implements Function3 {
                 // is 0x11. For example, changed = 16 gives false, and changed = 17 gives true.
                 boolean parametersChanged = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.x0(changed & 1, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
                     ColorToken colorToken = CategoryHeader2.ProvidableCompositionLocalLeafColor;
                     String tag = ProductTags.TAG;
                     Modifier taggedModifier = lg00.m(modifier, ProductTags.of(productCard.getProduct().id));
                     // The single | evaluates all three checks on every pass. Switching to || would
                     // skip the later calls whenever an earlier one is true.
-                    boolean invalid = composerImpl.e(metrics) | composerImpl.e(map) | composerImpl.p(onCartError);
-                    Object clickAction = composerImpl.s0();
+                    boolean invalid = composerImpl.changedInstance(metrics) | composerImpl.changedInstance(map) | composerImpl.changed(onCartError);
+                    Object clickAction = composerImpl.rememberedValue();
                     // A new CardClickAction is built and passed to U0 only when a check is true or
                     // the value read back equals gta.a. Otherwise the object read back is reused.
                     if (invalid || clickAction == empty) {
                         clickAction = new CardClickAction(metrics, map, onCartError, 14);
-                        composerImpl.U0(clickAction);
+                        composerImpl.updateRememberedValue(clickAction);
                     }
                     Modifier clickableModifier = f51.e(taggedModifier, null, null, false, null, null, (Function0) clickAction, 28);
                     vy5 cardColors = vy5.b(fv1.o(composerImpl), iqn.a(composerImpl).c.b().n(), 0L, 14);
@@ -153,7 +159,7 @@ public final class ComposeLambda32 implements Function3 {
                                     imageSize, onClick, mutableState, block, modifier), composerImpl),
                             composerImpl, 196608, 16);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -177,7 +183,7 @@ public final class ComposeLambda32 implements Function3 {
                 boolean parametersChanged = (changed & 0x13) != 18;
                 int flags = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.x0(flags, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, flags)) {
                     ColorToken colorToken = CategoryHeader2.ProvidableCompositionLocalLeafColor;
                     Modifier columnModifier = z4l.X(l520.d(z4l.U(sf40.e(rxp.a, 1.0F), paddingValues), l520.b(composerImpl), 14),
                             iqn.a(composerImpl).e.n(), 0.0F, 2);
@@ -185,21 +191,21 @@ public final class ComposeLambda32 implements Function3 {
                     x1a measurePolicy = w1a.a(arrangement, sk0.n, composerImpl, 0);
                     // Long.hashCode folds the high and low 32 bits together with XOR. For example,
                     // 0x1_0000_0002 gives 3.
-                    int compoundKeyHash = Long.hashCode(composerImpl.U());
-                    ouu localMap = composerImpl.v();
+                    int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = kic.P(composerImpl, columnModifier);
                     tej nodeFactory = ssa.b;
-                    if (composerImpl.a == null) {
+                    if (composerImpl.getApplier() == null) {
                         h0b.A();
                         // throw null raises a NullPointerException in case h0b.A() returns
                         // normally.
                         throw null;
                     }
-                    composerImpl.N0();
-                    if (composerImpl.S) {
-                        composerImpl.u(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     xg00.p(composerImpl, ssa.f, measurePolicy);
                     xg00.p(composerImpl, ssa.e, localMap);
@@ -211,26 +217,26 @@ public final class ComposeLambda32 implements Function3 {
                     // Both branches open with J0 and close with D(false), so the two paths make
                     // the same paired calls. The constants differ per branch.
                     if (this.flagB) {
-                        composerImpl.J0(-1292679430);
+                        composerImpl.startReplaceGroup(-1292679430);
                         State environmentOptionsState = lfz.e(appConfigViewModel.environmentOptions, composerImpl);
                         String environment = (String) environmentState.getValue();
                         List environmentOptions = (List) environmentOptionsState.getValue();
                         String environmentHint = (String) environmentHintState.getValue();
                         // The environment callback is rebuilt when the view-model check is true or
                         // the value read back equals gta.a.
-                        boolean environmentInvalid = composerImpl.e(appConfigViewModel);
-                        Object environmentCallback = composerImpl.s0();
+                        boolean environmentInvalid = composerImpl.changedInstance(appConfigViewModel);
+                        Object environmentCallback = composerImpl.rememberedValue();
                         if (environmentInvalid || environmentCallback == empty) {
                             environmentCallback = new ViewModelCallback(appConfigViewModel, 2);
-                            composerImpl.U0(environmentCallback);
+                            composerImpl.updateRememberedValue(environmentCallback);
                         }
                         AppConfigComposables.OptionSelector("\u041e\u043a\u0440\u0443\u0436\u0435\u043d\u0438\u0435:",
                                 environment, environmentOptions, (Function1) environmentCallback, environmentHint,
                                 composerImpl, 6, 0);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.J0(-1292321938);
-                        composerImpl.D(false);
+                        composerImpl.startReplaceGroup(-1292321938);
+                        composerImpl.endReplaceGroup();
                     }
                     // standState must hold a non-null Stand, or getFullName fails.
                     String fullName = ((Stand) standState.getValue()).getFullName();
@@ -243,35 +249,35 @@ public final class ComposeLambda32 implements Function3 {
                     }
                     // Both checks always run because of the single |. The callback depends on the
                     // stand list as well as the view model.
-                    boolean standInvalid = composerImpl.p(standsState) | composerImpl.e(appConfigViewModel);
-                    Object standCallback = composerImpl.s0();
+                    boolean standInvalid = composerImpl.changed(standsState) | composerImpl.changedInstance(appConfigViewModel);
+                    Object standCallback = composerImpl.rememberedValue();
                     if (standInvalid || standCallback == empty) {
                         standCallback = new StandSelectionCallback(standsState, appConfigViewModel, 0);
-                        composerImpl.U0(standCallback);
+                        composerImpl.updateRememberedValue(standCallback);
                     }
                     AppConfigComposables.OptionSelector("\u0421\u0442\u0435\u043d\u0434:", fullName, standNames,
                             (Function1) standCallback, null, composerImpl, 6, 16);
                     // The web stand selector is shown only when flagC is true.
                     if (flagC) {
-                        composerImpl.J0(-1291955890);
+                        composerImpl.startReplaceGroup(-1291955890);
                         String webStand = (String) webStandState.getValue();
                         List webStands = (List) webStandsState.getValue();
-                        boolean webStandInvalid = composerImpl.e(appConfigViewModel);
-                        Object webStandCallback = composerImpl.s0();
+                        boolean webStandInvalid = composerImpl.changedInstance(appConfigViewModel);
+                        Object webStandCallback = composerImpl.rememberedValue();
                         if (webStandInvalid || webStandCallback == empty) {
                             webStandCallback = new ViewModelCallback(appConfigViewModel, 3);
-                            composerImpl.U0(webStandCallback);
+                            composerImpl.updateRememberedValue(webStandCallback);
                         }
                         AppConfigComposables.OptionSelector("\u0421\u0442\u0435\u043d\u0434 Web:", webStand, webStands,
                                 (Function1) webStandCallback, null, composerImpl, 6, 16);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.J0(-1291709874);
-                        composerImpl.D(false);
+                        composerImpl.startReplaceGroup(-1291709874);
+                        composerImpl.endReplaceGroup();
                     }
                     // The host stand selector is shown only when singleHostConfig is non-null.
                     if (appConfigViewModel.singleHostConfig != null) {
-                        composerImpl.J0(-1291647006);
+                        composerImpl.startReplaceGroup(-1291647006);
                         // hostStandState must hold a non-null HostStand here.
                         String hostStandName = ((HostStand) hostStandState.getValue()).name();
                         Iterable hostStands = (Iterable) (List) hostStandsState.getValue();
@@ -279,36 +285,36 @@ public final class ComposeLambda32 implements Function3 {
                         for (HostStand hostStand : (Iterable<HostStand>) hostStands) {
                             hostStandNames.add(hostStand.name());
                         }
-                        boolean hostStandInvalid = composerImpl.p(hostStandsState) | composerImpl.e(appConfigViewModel);
-                        Object hostStandCallback = composerImpl.s0();
+                        boolean hostStandInvalid = composerImpl.changed(hostStandsState) | composerImpl.changedInstance(appConfigViewModel);
+                        Object hostStandCallback = composerImpl.rememberedValue();
                         if (hostStandInvalid || hostStandCallback == empty) {
                             hostStandCallback = new StandSelectionCallback(hostStandsState, appConfigViewModel, 1);
-                            composerImpl.U0(hostStandCallback);
+                            composerImpl.updateRememberedValue(hostStandCallback);
                         }
                         AppConfigComposables.OptionSelector("Stand \u0435\u0434\u0438\u043d\u043e\u0433\u043e \u0445\u043e\u0441\u0442\u0430",
                                 hostStandName, hostStandNames, (Function1) hostStandCallback, null, composerImpl, 6, 16);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.J0(-1291266450);
-                        composerImpl.D(false);
+                        composerImpl.startReplaceGroup(-1291266450);
+                        composerImpl.endReplaceGroup();
                     }
                     // This J0/D(false) pair encloses no calls.
-                    composerImpl.J0(-1290853778);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(-1290853778);
+                    composerImpl.endReplaceGroup();
                     // state must hold a non-null Boolean, because unboxing a null throws.
                     boolean switchValue = (Boolean) state.getValue();
-                    boolean switchInvalid = composerImpl.e(appConfigViewModel);
-                    Object switchCallback = composerImpl.s0();
+                    boolean switchInvalid = composerImpl.changedInstance(appConfigViewModel);
+                    Object switchCallback = composerImpl.rememberedValue();
                     if (switchInvalid || switchCallback == empty) {
                         switchCallback = new ViewModelCallback(appConfigViewModel, 4);
-                        composerImpl.U0(switchCallback);
+                        composerImpl.updateRememberedValue(switchCallback);
                     }
                     AppConfigComposables.SwitchRow(switchValue, (Function1) switchCallback, composerImpl, 0);
                     // This is the only D call in this body that passes true, and it comes after
                     // the last row.
-                    composerImpl.D(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -329,19 +335,19 @@ public final class ComposeLambda32 implements Function3 {
                 if ((changed & 6) == 0) {
                     // The first-argument check here goes through Composer.e on content rather than
                     // p.
-                    changed |= composer.e(content) ? 4 : 2;
+                    changed |= composer.changedInstance(content) ? 4 : 2;
                 }
                 boolean parametersChanged = (changed & 0x13) != 18;
                 int flags = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.x0(flags, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, flags)) {
                     ColorToken colorToken = CategoryHeader2.ProvidableCompositionLocalLeafColor;
                     ComponentDefaults.INSTANCE.render(((StyleState) styleState.getValue()).textStyle.textField, content,
                             this.flagB, this.flagC, textStyleConfig, onValueChange, hintText, leftText, helpText,
                             rightText, dimensions, borderStyle, paddingValues, null, composerImpl,
                             changed << 3 & 0x70, 131072);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

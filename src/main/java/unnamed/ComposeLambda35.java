@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A restart lambda. Variant 0 redraws showDestination and variant 1 redraws
@@ -34,16 +36,16 @@ public final class ComposeLambda35 implements prh {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 // Bit 0 is forced on before update, so flags 4 becomes 5.
-                int m = ChangedFlags.update(this.flags | 1);
+                int m = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UiHelpers.showDestination(this.scheduledFuture, this.IntegerArrayType, this.offer, this.invoke, this.label, changeTracker, m);
                 return unitValue;
             default:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 // The defaults form gets update(1) as its mask and receives the flags as a
                 // separate last argument.
-                int m2 = ChangedFlags.update(1);
+                int m2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiHelpers.showDestinationWithDefaults(this.scheduledFuture, this.IntegerArrayType, this.offer, this.invoke, this.label, changeTracker2, m2, this.flags);
                 return unitValue;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposeLambda5 implements TernaryFunction {
     // Selects which of the three composable bodies invoke runs.
@@ -24,7 +27,7 @@ public final class ComposeLambda5 implements TernaryFunction {
         this.fourthArg = productInfo2;
     }
 
-    public ComposeLambda5(boolean z, TransportStreamType transportStreamType, boolean z2, ActionCallback4 actionCallback4, DelayedAction3 delayedAction3, ValueConsumer valueConsumer, MutableState2 mutableState2) {
+    public ComposeLambda5(boolean z, TransportStreamType transportStreamType, boolean z2, ActionCallback4 actionCallback4, DelayedAction3 delayedAction3, ValueConsumer valueConsumer, MutableState mutableState2) {
         this.variant = 2;
         this.primaryFlag = z;
         this.subject = transportStreamType;
@@ -48,7 +51,7 @@ public final class ComposeLambda5 implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SingletonVariant empty = ComposerEmpty.INSTANCE;
+        SingletonVariant empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
@@ -58,64 +61,64 @@ public final class ComposeLambda5 implements TernaryFunction {
                 BinaryFunction binaryFunction = (BinaryFunction) this.thirdArg;
                 ProductInfo2 productInfo2 = (ProductInfo2) this.fourthArg;
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
-                ChangeTracker changeTracker = (ChangeTracker) obj2;
+                Composer changeTracker = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 columnScope.getClass();
                 boolean changed = (iIntValue & 17) != 16;
                 int i = iIntValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(i, changed)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(changed, i)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     CombinableContext contentModifier = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f);
-                    composer.J0(-1272674503);
+                    composer.startReplaceGroup(-1272674503);
                     if (!this.primaryFlag) {
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
                         AnimatedTransition animatedTransitionRememberInfiniteTransition = AnimationFactoryKt.rememberInfiniteTransition("orangeSheen", composer, 0);
-                        Object objS0 = composer.s0();
+                        Object objS0 = composer.rememberedValue();
                         if (objS0 == empty) {
                             objS0 = new CartFunctionDispatcher(15);
-                            composer.U0(objS0);
+                            composer.updateRememberedValue(objS0);
                         }
                         AnimatedTransition.AnimatedValue animatedValueAnimateFloat = AnimationFactoryKt.animateFloat(animatedTransitionRememberInfiniteTransition, 0.0f, 1.0f, AnimationSpecs.createRepeatable(AnimationSpecs.buildConfig((ValueConsumer) objS0), RepeatBehavior.Restart, 0L, 4), "sheenProgress", composer, 29112, 0);
-                        boolean zP = composer.p(animatedValueAnimateFloat);
-                        Object objS02 = composer.s0();
+                        boolean zP = composer.changed(animatedValueAnimateFloat);
+                        Object objS02 = composer.rememberedValue();
                         if (zP || objS02 == empty) {
                             objS02 = new ComponentActionLambda(animatedValueAnimateFloat, 13);
-                            composer.U0(objS02);
+                            composer.updateRememberedValue(objS02);
                         }
                         contentModifier = AppUtilsKt.thenLayout(contentModifier, (ValueConsumer) objS02);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     float fN = LocalHolder.currentValue(composer).spacings.regular();
                     float fN2 = LocalHolder.currentValue(composer).spacings.regular();
                     float endPadding;
                     if (transportStreamType == TransportStreamType.TSCH) {
-                        composer.J0(-1914227156);
+                        composer.startReplaceGroup(-1914227156);
                         endPadding = LocalHolder.currentValue(composer).spacings.compact();
                     } else {
-                        composer.J0(-1914226484);
+                        composer.startReplaceGroup(-1914226484);
                         endPadding = LocalHolder.currentValue(composer).spacings.regular();
                     }
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     CombinableContext boxModifierWithPadding = PaddingModifiers.padding(contentModifier, fN, fN2, endPadding, LocalHolder.currentValue(composer).spacings.compact());
                     SingletonVariant alignment = AlignmentCompanion.top;
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurer.measurePolicy(alignment, BiasAlignments.topBias, composer, 0);
-                    int currentCompositeKeyHash = Long.hashCode(composer.U());
-                    LocalValueMap localValueMap = composer.v();
+                    int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
                     CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, boxModifierWithPadding);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 moduleFactory5 = ComposeNodeKeys.createNode;
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(moduleFactory5);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(moduleFactory5);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicyA);
                     ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localValueMap);
@@ -124,9 +127,9 @@ public final class ComposeLambda5 implements TernaryFunction {
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.keyHashCallback);
                     ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materializedModifier);
                     CardComposables.CardContent((CardState) cardStateBase, cardContentParams, binaryFunction, this.secondaryFlag, transportStreamType, productInfo2, composer, 70);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -137,13 +140,13 @@ public final class ComposeLambda5 implements TernaryFunction {
                 ProxyNavigator proxyNavigator = (ProxyNavigator) this.thirdArg;
                 CarouselTheme carouselTheme = (CarouselTheme) this.fourthArg;
                 Modifier2 modifier2 = (Modifier2) obj;
-                ChangeTracker changeTracker = (ChangeTracker) obj2;
+                Composer changeTracker = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 modifier2.getClass();
                 boolean changed = (iIntValue & 17) != 16;
                 int i = iIntValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(i, changed)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(changed, i)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     InsetValues insets = containerSpec.measure;
                     boolean isHidden = containerSpec.isHidden;
@@ -211,20 +214,20 @@ public final class ComposeLambda5 implements TernaryFunction {
                     SingletonVariant alignment2 = AlignmentCompanion.top;
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnMeasurePolicy columnMeasurePolicyA2 = BoxMeasurer.measurePolicy(alignment2, BiasAlignments.topBias, composer, 0);
-                    int currentCompositeKeyHash2 = Long.hashCode(composer.U());
-                    LocalValueMap localValueMap2 = composer.v();
+                    int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localValueMap2 = composer.getCurrentCompositionLocalMap();
                     CombinableContext materializedModifier2 = ModifierMaterializer.materialize(composer, boxModifierWithPadding4);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 moduleFactory52 = ComposeNodeKeys.createNode;
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(moduleFactory52);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(moduleFactory52);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicyA2);
                     ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localValueMap2);
@@ -232,15 +235,15 @@ public final class ComposeLambda5 implements TernaryFunction {
                     ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, keyHash2);
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.keyHashCallback);
                     ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materializedModifier2);
-                    composer.J0(673345795);
+                    composer.startReplaceGroup(673345795);
                     for (ListState.Entry entry : (List<ListState.Entry>) ((ListState.Content.Populated) content).entries) {
                         OrderDetailParameters.Companion companion = OrderDetailParameters.Companion;
                         ItemContentComposables.ItemContent(entry, orderDetailParameters, proxyNavigator, carouselTheme, composer, 8);
                     }
-                    composer.D(false);
-                    composer.D(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -249,29 +252,29 @@ public final class ComposeLambda5 implements TernaryFunction {
                 ActionCallback4 actionCallback4 = (ActionCallback4) this.firstArg;
                 DelayedAction3 delayedAction3 = (DelayedAction3) this.secondArg;
                 ValueConsumer valueConsumer = (ValueConsumer) this.thirdArg;
-                MutableState2 mutableState2 = (MutableState2) this.fourthArg;
+                MutableState mutableState2 = (MutableState) this.fourthArg;
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
-                ChangeTracker changeTracker = (ChangeTracker) obj2;
+                Composer changeTracker = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 columnScope.getClass();
                 boolean changed = (iIntValue & 17) != 16;
                 int i = iIntValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(i, changed)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(changed, i)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     EmptyMarker48 marker = ArrangementCompanion.instance;
                     CombinableContext contentModifier = PaddingModifiers.paddingWithDefaults(EmptyModifier.instance, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     boolean z6 = this.secondaryFlag;
-                    boolean zA = composer.a(z6) | composer.p(actionCallback4) | composer.p(delayedAction3) | composer.p(valueConsumer);
-                    Object objS03 = composer.s0();
+                    boolean zA = composer.changed(z6) | composer.changed(actionCallback4) | composer.changed(delayedAction3) | composer.changed(valueConsumer);
+                    Object objS03 = composer.rememberedValue();
                     if (zA || objS03 == empty) {
                         objS03 = new DelayedFlagSuspendLambda(z6, actionCallback4, delayedAction3, valueConsumer, mutableState2, null);
-                        composer.U0(objS03);
+                        composer.updateRememberedValue(objS03);
                     }
                     BinaryFunction binaryFunction = (BinaryFunction) objS03;
                     QrPageScreenKt.QrPageContent(this.primaryFlag, transportStreamType, contentModifier, binaryFunction, composer, 384);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeLambda6 implements TwoArgLambda {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambda6 implements Function2 {
     public final int $$changed;
     public final boolean $isDisplayed;
     public final boolean $isSelected;
@@ -17,12 +21,12 @@ public final class ComposeLambda6 implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 0 is forced on in the captured flags before they pass through updateChangedFlags.
         // The Integer argument is only null-checked and otherwise unused.
         int changedFlags = IntBoxing.updateChangedFlags(this.$$changed | 1);
         ComposableContent3.render(this.$text, this.$isSelected, this.$isVisible, this.$isDisplayed, composer, changedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

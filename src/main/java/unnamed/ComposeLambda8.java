@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One restart lambda serving four composables. variant picks which one is called, and the generic
@@ -75,26 +76,26 @@ public final class ComposeLambda8 implements TwoArgFunction {
         ComposerScope composer = (ComposerScope) obj;
         // The low bit is set on the stored changed flags before they are recomputed and passed
         // back into the composable.
-        int updated = ChangedFlags.updateChangedFlags(changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComposeLambdaHelper.draggableContent((CombinableContext) this.first, (DragState) this.second, this.value, (NestedScrollConnection2) this.third, (ComposableLambda15) this.fourth, composer, updated, defaultFlags);
         return unitValue;
       }
       case 1: {
         ComposerScope composer2 = (ComposerScope) obj;
-        int updated2 = ChangedFlags.updateChangedFlags(changed | 1);
+        int updated2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         TooltipComposables.tooltip((CombinableContext) this.first, (DsTooltipState) this.second, (EdgePosition) this.third, this.value, (ComposableLambda15) this.fourth, composer2, updated2, defaultFlags);
         return unitValue;
       }
       case 2: {
         ComposerScope composer3 = (ComposerScope) obj;
-        int updated3 = ChangedFlags.updateChangedFlags(changed | 1);
+        int updated3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         SbpBindingComposables.content((EmptyMarker49) this.second, (ActionCallback4) this.third, (ActionCallback4) this.fourth, (CombinableContext) this.first, this.value, composer3, updated3, defaultFlags);
         return unitValue;
       }
       // Covers variant 3, the advert content. Any unexpected variant value also lands here.
       default: {
         ComposerScope composer4 = (ComposerScope) obj;
-        int updated4 = ChangedFlags.updateChangedFlags(changed | 1);
+        int updated4 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AdvertComposables.advertContent((ModifierProvider) this.first, (AdvertInfo3) this.second, (ActionCallback4) this.third, (Map) this.fourth, this.value, composer4, updated4, defaultFlags);
         return unitValue;
       }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One Function3 whose body is chosen by kind. Kinds 0 to 28 each have their own branch; every
@@ -74,7 +76,7 @@ public final class ComposeLambdaAdapter implements Function3 {
         int caseKind = kind;
         ModifierCompanion mod = ModifierCompanion.INSTANCE;
         LoadedSearchState noSearchState = null;
-        Spacing empty = ComposerDefaults.EMPTY;
+        Spacing empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         boolean falseFlag = false;
         Object valueD = captureD;
@@ -95,8 +97,8 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // while 0, 17 and 18 give true. The result and bit 0 are passed to x0, and
                     // when x0 returns false the branch calls A0 and draws nothing.
                     boolean shouldRender = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         Modifier2 filled = SizeModifiers.fillMaxSize(mod, 1.0F);
                         DpCompanion dpCompanion = Dp.COMPANION;
@@ -104,22 +106,22 @@ public final class ComposeLambdaAdapter implements Function3 {
                         Spacing top = Arrangements.TOP;
                         AlignmentCompanion.INSTANCE.getClass();
                         MeasurePolicy2 columnPolicy = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.U());
-                        LocalValues locals = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ComposeNodeSetter.materialize(composer, cardModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
-                        // When composer.a is null the branch throws, through invalidApplier or the
+                        // When composer.getApplier() is null the branch throws, through invalidApplier or the
                         // `throw null` after it, before any node call below is made.
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             ApplierErrors.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         // Every node-emitting branch in this class makes these calls in the same
                         // order after the N0 and u-or-X0 step: measure policy, locals, hash,
@@ -141,28 +143,28 @@ public final class ComposeLambdaAdapter implements Function3 {
                                 // Each case opens with its own J0 key and calls D(false) before
                                 // its break, so opens and closes stay equal whichever model is
                                 // shown.
-                                composer.J0(203205070);
+                                composer.startReplaceGroup(203205070);
                                 TerminalGuide.standardSteps(primaryAction, SizeModifiers.fillMaxWidth(mod, 1.0F), composer, 6);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                                 break;
                             case TS5:
-                                composer.J0(203211505);
+                                composer.startReplaceGroup(203211505);
                                 TerminalGuide.ts5Steps(6, composer, primaryAction, secondaryAction, SizeModifiers.fillMaxWidth(mod, 1.0F));
-                                composer.D(false);
+                                composer.endReplaceGroup();
                                 break;
                             case TSCH:
                             case TSSL:
                             case UNKNOWN:
-                                composer.J0(203222453);
+                                composer.startReplaceGroup(203222453);
                                 TerminalGuide.standardSteps(primaryAction, SizeModifiers.fillMaxWidth(mod, 1.0F), composer, 6);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                                 break;
                             default:
                                 throw BranchErrors.noWhenBranch(composer, 203204177, false);
                         }
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -176,14 +178,14 @@ public final class ComposeLambdaAdapter implements Function3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         // The animation value is cast to ScanState on every drawing pass; any
                         // other value type throws ClassCastException.
                         ScanScreen.show(session, (ScanState) state.getValue(), actions, composer, 576);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -197,8 +199,8 @@ public final class ComposeLambdaAdapter implements Function3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         CarouselItems items = new CarouselItems(block);
                         // Copies params with its items replaced by those built from this block.
@@ -210,7 +212,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                         OfferCallbacks callbacks = config.callbacks;
                         CarouselBlock.show(adjusted, layout, items.title, loading, true, columns, null, callbacks, composer, 24624, 64);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -224,9 +226,9 @@ public final class ComposeLambdaAdapter implements Function3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    boolean execute = composer.x0(changed & 1, shouldRender);
-                    NodeApplier applier = composer.a;
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    boolean execute = composer.shouldExecute(shouldRender, changed & 1);
+                    NodeApplier applier = composer.getApplier();
                     if (execute) {
                         ColorToken theme = ThemeTokens.httpClient;
                         Modifier2 filled = SizeModifiers.fillMaxWidth(mod, 1.0F);
@@ -239,8 +241,8 @@ public final class ComposeLambdaAdapter implements Function3 {
                         AlignmentCompanion.INSTANCE.getClass();
                         Alignment4.Horizontal start = ModifierKeys.START;
                         MeasurePolicy2 columnPolicy = BoxMeasurer.columnMeasurePolicy(spaceBetween, start, composer, 6);
-                        int hashCode = Long.hashCode(composer.U());
-                        LocalValues locals = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ComposeNodeSetter.materialize(composer, cardModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -250,11 +252,11 @@ public final class ComposeLambdaAdapter implements Function3 {
                             ApplierErrors.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                         ComposeSupport.set(composer, setMeasurePolicy, columnPolicy);
@@ -268,14 +270,14 @@ public final class ComposeLambdaAdapter implements Function3 {
                         NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeSupport.set(composer, setModifier, materialized);
                         MeasurePolicy2 textColumnPolicy = BoxMeasurer.columnMeasurePolicy(Arrangements.spacedBy(ThemeAccess.current(composer).spacing.large()), start, composer, 0);
-                        int textColumnHash = Long.hashCode(composer.U());
-                        LocalValues textColumnLocals = composer.v();
+                        int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 textColumnMaterialized = ComposeNodeSetter.materialize(composer, mod);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeSupport.set(composer, setMeasurePolicy, textColumnPolicy);
                         ComposeSupport.set(composer, setLocals, textColumnLocals);
@@ -290,11 +292,11 @@ public final class ComposeLambdaAdapter implements Function3 {
                         // A null titleColor falls back to the TitleColors default from the theme;
                         // otherwise the promo colour value is used as is.
                         if (titleColor == null) {
-                            composer.J0(-25684831);
+                            composer.startReplaceGroup(-25684831);
                             titleColorValue = TitleColors.defaultColor(ThemeAccess.current(composer).colors, composer, false);
                         } else {
-                            composer.J0(-25685730);
-                            composer.D(false);
+                            composer.startReplaceGroup(-25685730);
+                            composer.endReplaceGroup();
                             titleColorValue = titleColor.value;
                         }
                         ButtonComponents.text(title, null, titleColorValue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -305,16 +307,16 @@ public final class ComposeLambdaAdapter implements Function3 {
                         long subtitleColorValue;
                         // Same fallback rule for the subtitle, using SubtitleColors.
                         if (subtitleColor == null) {
-                            composer.J0(-25677789);
+                            composer.startReplaceGroup(-25677789);
                             subtitleColorValue = SubtitleColors.defaultColor(ThemeAccess.current(composer).colors, composer, false);
                         } else {
-                            composer.J0(-25678781);
-                            composer.D(false);
+                            composer.startReplaceGroup(-25678781);
+                            composer.endReplaceGroup();
                             subtitleColorValue = subtitleColor.value;
                         }
                         ButtonComponents.text(subtitle, null, subtitleColorValue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 composer, 0, 0, 131066);
-                        composer.D(true);
+                        composer.endNode();
                         String buttonText = promo.buttonText;
                         ButtonStyle style = ButtonStyle.PrimaryProduct;
                         ButtonSize2 size = ButtonSize2.MEDIUM;
@@ -331,17 +333,17 @@ public final class ComposeLambdaAdapter implements Function3 {
                         // first returned true. A new LoginClick is built when either returns true
                         // or when the value from s0() is the EMPTY marker; otherwise the earlier
                         // instance goes to the button.
-                        boolean changedDeps = composer.p(onLogin) | composer.e(promo);
-                        Object onClick = composer.s0();
+                        boolean changedDeps = composer.changed(onLogin) | composer.changedInstance(promo);
+                        Object onClick = composer.rememberedValue();
                         if (changedDeps || onClick == empty) {
                             onClick = new LoginClick(10, onLogin, promo);
-                            composer.U0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         DsButton.button(buttonText, buttonModifier, size, style, null, null, null, null, (Function0) onClick, false, false, 0.0F, 0.0F, null, buttonColor,
                                 buttonTextColor, null, null, null, analyticsParams, null, false, false, null, composer, 3504, 0, 0, 66535152);
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -357,23 +359,23 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // Same test as in case 0, written through falseFlag.
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(skipFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldRender, skipFlag)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         // Unboxing a null captureB throws NullPointerException before anything is
                         // drawn.
                         int selectedIndex = selected;
                         // TabClick is rebuilt only when tabs or onSelect returns true, or when the
                         // stored value is the EMPTY marker.
-                        boolean changedDeps = composer.e(tabs) | composer.p(onSelect);
-                        Object onClick = composer.s0();
+                        boolean changedDeps = composer.changedInstance(tabs) | composer.changed(onSelect);
+                        Object onClick = composer.rememberedValue();
                         if (changedDeps || onClick == empty) {
                             onClick = new TabClick(tabs, onSelect);
-                            composer.U0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         TabBar.show(selectedIndex, tabs, (Function0) onClick, null, null, null, false, composer, 0, 120);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -387,28 +389,28 @@ public final class ComposeLambdaAdapter implements Function3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         StartArrangement start = Arrangements.START;
                         DpCompanion dpCompanion = Dp.COMPANION;
                         SpacedArrangement spacedBy = Arrangements.spacedBy(4.0F);
                         AlignmentCompanion.INSTANCE.getClass();
                         MeasurePolicy2 columnPolicy = BoxMeasurer.columnMeasurePolicy(spacedBy, ModifierKeys.START, composer, 6);
-                        int hashCode = Long.hashCode(composer.U());
-                        LocalValues locals = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ComposeNodeSetter.materialize(composer, mod);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             ApplierErrors.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeSupport.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
                         ComposeSupport.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
@@ -416,7 +418,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                         ComposeSupport.set(composer, ComposeNodeKeys.SET_HASH, integer);
                         ComposeSupport.apply(composer, ComposeNodeKeys.REUSE);
                         ComposeSupport.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-                        composer.J0(-621246785);
+                        composer.startReplaceGroup(-621246785);
                         // Rows are chosen by type: Single items get onToggle, and Group items get
                         // content.id and onOpen. A null item, or an OptionItem of any other type,
                         // throws through noWhenBranch. An empty list leaves the column with no
@@ -425,24 +427,24 @@ public final class ComposeLambdaAdapter implements Function3 {
                         for (OptionItem item : (List<OptionItem>) content.items) {
                             if (item != null) {
                                 if (item instanceof OptionItem.Single) {
-                                    composer.J0(504712380);
+                                    composer.startReplaceGroup(504712380);
                                     OptionRows.single((OptionItem.Single) item, onToggle, composer, 8);
-                                    composer.D(false);
+                                    composer.endReplaceGroup();
                                     continue;
                                 }
                                 if (item instanceof OptionItem.Group) {
-                                    composer.J0(505002881);
+                                    composer.startReplaceGroup(505002881);
                                     OptionRows.group(content.id, (OptionItem.Group) item, onOpen, composer, 0);
-                                    composer.D(false);
+                                    composer.endReplaceGroup();
                                     continue;
                                 }
                             }
                             throw BranchErrors.noWhenBranch(composer, 1678846705, false);
                         }
-                        composer.D(false);
-                        composer.D(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -457,12 +459,12 @@ public final class ComposeLambdaAdapter implements Function3 {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(skipFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldRender, skipFlag)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         OptionsSheet.show(state, onClose, onAction, composer, 0, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -477,14 +479,14 @@ public final class ComposeLambdaAdapter implements Function3 {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(skipFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldRender, skipFlag)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         // onClose reaches both the card and the SupportContent lambda inside it.
                         Surfaces.card(null, false, 0L, false, onClose, null, 0.0F,
                                 ComposableLambdas.composableLambda(2019740568, new SupportContent(onClose, onAction, state), composer), composer, 12582912, 111);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -499,13 +501,13 @@ public final class ComposeLambdaAdapter implements Function3 {
                     modifier.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(skipFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldRender, skipFlag)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         Surfaces.card(null, false, 0L, true, null, null, 0.0F,
                                 ComposableLambdas.composableLambda(837242588, new PromoContent(window, promo, actions, 29), composer), composer, 12585984, 119);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -520,12 +522,12 @@ public final class ComposeLambdaAdapter implements Function3 {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(skipFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldRender, skipFlag)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         ReviewCard.show(review, actions, analytics, true, composer, 3072, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -538,8 +540,8 @@ public final class ComposeLambdaAdapter implements Function3 {
                     Composer composerRef = (Composer) p2;
                     ((Integer) p3).getClass();
                     modifier.getClass();
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    composer.J0(1885998358);
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    composer.startReplaceGroup(1885998358);
                     ColorToken theme = ThemeTokens.httpClient;
                     // An empty list, or a search that is not a LoadedSearchState, returns the
                     // incoming modifier untouched. The J0 at the start and the D(false) before the
@@ -547,26 +549,26 @@ public final class ComposeLambdaAdapter implements Function3 {
                     if (!items.isEmpty()) {
                         LoadedSearchState loaded = search instanceof LoadedSearchState ? (LoadedSearchState) search : noSearchState;
                         if (loaded != null) {
-                            AnalyticsTracker2 analytics = (AnalyticsTracker2) composer.t(LocalDensityKey.LOCAL);
+                            AnalyticsTracker2 analytics = (AnalyticsTracker2) composer.consume(LocalDensityKey.LOCAL);
                             String themeName = ThemeAccess.current(composer).mode.name();
                             // All five checks run on every pass because of `|`. The impression
                             // callback is rebuilt when any of them returns true, so a change of
                             // theme mode name alone also produces a new callback.
-                            boolean changedDeps = composer.e(analytics) | composer.p(themeName) | composer.e(items) | composer.e(tracker) | composer.e(loaded);
-                            Object onVisible = composer.s0();
+                            boolean changedDeps = composer.changedInstance(analytics) | composer.changed(themeName) | composer.changedInstance(items) | composer.changedInstance(tracker) | composer.changedInstance(loaded);
+                            Object onVisible = composer.rememberedValue();
                             if (changedDeps || onVisible == empty) {
                                 // ImpressionEvent takes a trailing int that differs per caller: 15
                                 // here, 16 in case 11 and 20 in renderAnalyticsEffect. Each caller
                                 // passes a different argument list, so each number stays paired
                                 // with its own argument list.
                                 ImpressionEvent event = new ImpressionEvent(analytics, themeName, items, tracker, loaded, 15);
-                                composer.U0(event);
+                                composer.updateRememberedValue(event);
                                 onVisible = event;
                             }
                             modifier = ComposableLambdas.trackImpression(modifier, 0.0F, (Function0) onVisible, 7);
                         }
                     }
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     return modifier;
                 }
             case 11:
@@ -578,24 +580,24 @@ public final class ComposeLambdaAdapter implements Function3 {
                     Composer composerRef = (Composer) p2;
                     ((Integer) p3).getClass();
                     modifier.getClass();
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    composer.J0(2091580770);
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    composer.startReplaceGroup(2091580770);
                     ColorToken theme = ThemeTokens.httpClient;
                     // An empty list returns the modifier untouched. The block and params only
                     // matter for rebuilding the callback.
                     if (!items.isEmpty()) {
-                        AnalyticsTracker2 analytics = (AnalyticsTracker2) composer.t(LocalDensityKey.LOCAL);
+                        AnalyticsTracker2 analytics = (AnalyticsTracker2) composer.consume(LocalDensityKey.LOCAL);
                         String themeName = ThemeAccess.current(composer).mode.name();
-                        boolean changedDeps = composer.e(analytics) | composer.p(themeName) | composer.e(items) | composer.e(params) | composer.e(block);
-                        Object onVisible = composer.s0();
+                        boolean changedDeps = composer.changedInstance(analytics) | composer.changed(themeName) | composer.changedInstance(items) | composer.changedInstance(params) | composer.changedInstance(block);
+                        Object onVisible = composer.rememberedValue();
                         if (changedDeps || onVisible == empty) {
                             ImpressionEvent event = new ImpressionEvent(analytics, themeName, items, params, block, 16);
-                            composer.U0(event);
+                            composer.updateRememberedValue(event);
                             onVisible = event;
                         }
                         modifier = ComposableLambdas.trackImpression(modifier, 0.0F, (Function0) onVisible, 7);
                     }
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     return modifier;
                 }
             case 12:
@@ -607,34 +609,34 @@ public final class ComposeLambdaAdapter implements Function3 {
                     Composer composerRef = (Composer) p2;
                     ((Integer) p3).getClass();
                     modifier.getClass();
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    composer.J0(-1822945186);
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    composer.startReplaceGroup(-1822945186);
                     ColorToken theme = ThemeTokens.httpClient;
-                    AnalyticsTracker2 analytics = (AnalyticsTracker2) composer.t(LocalDensityKey.LOCAL);
+                    AnalyticsTracker2 analytics = (AnalyticsTracker2) composer.consume(LocalDensityKey.LOCAL);
                     String themeName = ThemeAccess.current(composer).mode.name();
                     // Only Feed and Similar sections get impression tracking. Both build a
                     // SectionImpression from the same four values and differ only in the trailing
                     // 0 or 1.
                     if (Equality.same(section, FeedSection.INSTANCE)) {
-                        composer.J0(496338151);
-                        boolean changedDeps = composer.e(analytics) | composer.p(themeName) | composer.e(tracker) | composer.e(params);
-                        Object onVisible = composer.s0();
+                        composer.startReplaceGroup(496338151);
+                        boolean changedDeps = composer.changedInstance(analytics) | composer.changed(themeName) | composer.changedInstance(tracker) | composer.changedInstance(params);
+                        Object onVisible = composer.rememberedValue();
                         if (changedDeps || onVisible == empty) {
                             onVisible = new SectionImpression(analytics, themeName, tracker, params, 0);
-                            composer.U0(onVisible);
+                            composer.updateRememberedValue(onVisible);
                         }
                         modifier = ComposableLambdas.trackImpression(modifier, 0.0F, (Function0) onVisible, 7);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else if (Equality.same(section, SimilarSection.INSTANCE)) {
-                        composer.J0(496355347);
-                        boolean changedDeps = composer.e(analytics) | composer.p(themeName) | composer.e(tracker) | composer.e(params);
-                        Object onVisible = composer.s0();
+                        composer.startReplaceGroup(496355347);
+                        boolean changedDeps = composer.changedInstance(analytics) | composer.changed(themeName) | composer.changedInstance(tracker) | composer.changedInstance(params);
+                        Object onVisible = composer.rememberedValue();
                         if (changedDeps || onVisible == empty) {
                             onVisible = new SectionImpression(analytics, themeName, tracker, params, 1);
-                            composer.U0(onVisible);
+                            composer.updateRememberedValue(onVisible);
                         }
                         modifier = ComposableLambdas.trackImpression(modifier, 0.0F, (Function0) onVisible, 7);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Every other known section kind passes the modifier through unchanged. A
                         // section that matches none of these, such as a ListingSection subtype not
@@ -652,10 +654,10 @@ public final class ComposeLambdaAdapter implements Function3 {
                             throw BranchErrors.noWhenBranch(composer, 496337541, false);
                         }
                         // Pass-through kinds still emit one J0/D pair with nothing between them.
-                        composer.J0(496396962);
-                        composer.D(false);
+                        composer.startReplaceGroup(496396962);
+                        composer.endReplaceGroup();
                     }
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     return modifier;
                 }
             case 13:
@@ -668,20 +670,20 @@ public final class ComposeLambdaAdapter implements Function3 {
                     int changed = (Integer) p3;
                     modifier.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         ColorToken theme = ThemeTokens.httpClient;
-                        boolean changedDeps = composer.p(navigator) | composer.e(handler);
-                        Object onApply = composer.s0();
+                        boolean changedDeps = composer.changed(navigator) | composer.changedInstance(handler);
+                        Object onApply = composer.rememberedValue();
                         if (changedDeps || onApply == empty) {
                             onApply = new NavigateAction(10, navigator, handler);
-                            composer.U0(onApply);
+                            composer.updateRememberedValue(onApply);
                         }
                         Function0 applyCallback = (Function0) onApply;
                         PromoCode.Companion companion = PromoCode.Companion;
                         PromoCodeView.show(promoCode, applyCallback, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -696,27 +698,27 @@ public final class ComposeLambdaAdapter implements Function3 {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(skipFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldRender, skipFlag)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         Modifier2 sheetModifier = sheet.modifier;
                         Spacing top = Arrangements.TOP;
                         AlignmentCompanion.INSTANCE.getClass();
                         MeasurePolicy2 columnPolicy = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.U());
-                        LocalValues locals = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ComposeNodeSetter.materialize(composer, sheetModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             ApplierErrors.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeSupport.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
                         ComposeSupport.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
@@ -732,16 +734,16 @@ public final class ComposeLambdaAdapter implements Function3 {
                         // A null badge emits only an empty J0/D pair. The two branch keys differ
                         // by one.
                         if (badge == null) {
-                            composer.J0(1904113962);
-                            composer.D(false);
+                            composer.startReplaceGroup(1904113962);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(1904113963);
+                            composer.startReplaceGroup(1904113963);
                             BadgeView.show(null, badge, 0.0F, composer, 0, 5);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -756,37 +758,37 @@ public final class ComposeLambdaAdapter implements Function3 {
                     modifier.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(skipFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldRender, skipFlag)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         Suggestion value = (Suggestion) FlowState.collect(model.suggestions, composer, 0).getValue();
                         // A null current suggestion shows nothing, but the flow is still collected
                         // on every pass.
                         if (value == null) {
-                            composer.J0(-1422572151);
-                            composer.D(false);
+                            composer.startReplaceGroup(-1422572151);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-1422572150);
+                            composer.startReplaceGroup(-1422572150);
                             // Two cached callbacks: selection depends only on actions, and opening
                             // depends on model and navigator.
-                            boolean changedActions = composer.e(actions);
-                            Object onSelect = composer.s0();
+                            boolean changedActions = composer.changedInstance(actions);
+                            Object onSelect = composer.rememberedValue();
                             if (changedActions || onSelect == empty) {
                                 onSelect = new SuggestionSelect(actions, 28);
-                                composer.U0(onSelect);
+                                composer.updateRememberedValue(onSelect);
                             }
                             Function1 selectCallback = (Function1) onSelect;
-                            boolean changedDeps = composer.e(model) | composer.p(navigator);
-                            Object onOpen = composer.s0();
+                            boolean changedDeps = composer.changedInstance(model) | composer.changed(navigator);
+                            Object onOpen = composer.rememberedValue();
                             if (changedDeps || onOpen == empty) {
                                 onOpen = new NavigateAction(16, model, navigator);
-                                composer.U0(onOpen);
+                                composer.updateRememberedValue(onOpen);
                             }
                             SuggestionView.show(value, selectCallback, (Function0) onOpen, composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -801,12 +803,12 @@ public final class ComposeLambdaAdapter implements Function3 {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(skipFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldRender, skipFlag)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         OrderView.show(null, state, firstAction, secondAction, false, composer, 24576, 1);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -823,22 +825,22 @@ public final class ComposeLambdaAdapter implements Function3 {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(skipFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldRender, skipFlag)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         ScreenKind screenKind = ScreenKind.OrderHistoryWithOrders;
-                        boolean changedActions = composer.e(actions);
-                        Object onCartClick = composer.s0();
+                        boolean changedActions = composer.changedInstance(actions);
+                        Object onCartClick = composer.rememberedValue();
                         if (changedActions || onCartClick == empty) {
                             onCartClick = new MethodReference(0, actions, OrderHistoryViewModel.class, "onPreassembledCartClick", "onPreassembledCartClick()V", 0,
                                     10);
-                            composer.U0(onCartClick);
+                            composer.updateRememberedValue(onCartClick);
                         }
                         // A bound reference to onPreassembledCartClick on actions, rebuilt only
                         // when actions changes. It is cast through CallableRef to Function0.
                         PreassembledCart.show(null, window, orders, screenKind, (Function0) (CallableRef) onCartClick, composer, 3072, 1);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -855,13 +857,13 @@ public final class ComposeLambdaAdapter implements Function3 {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(skipFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldRender, skipFlag)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         FilterChips.show(filters.options, onSelect, DoubleFormat.paddingEach(SizeModifiers.fillMaxWidth(mod, 1.0F), 0.0F, ThemeAccess.current(composer).spacing.extraSmall(), 0.0F, ThemeAccess.current(composer).spacing.extraLarge(), 5),
                                 null, null, tracker, composer, 0, 120);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -878,12 +880,12 @@ public final class ComposeLambdaAdapter implements Function3 {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(skipFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldRender, skipFlag)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         TariffCard.show(tariff, onSelect, onInfo, null, composer, 8);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -914,12 +916,12 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // and takes the A0 path. With p true it becomes 20, and 20 & 0x13 = 16, so the
                     // pager is drawn.
                     if ((changed & 6) == 0) {
-                        changed |= ((androidx.compose.runtime.a) composerRef).p(scope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composerRef).p(scope) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18 ? true : falseFlag;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-                    if (composer.x0(skipFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerRef;
+                    if (composer.shouldExecute(shouldRender, skipFlag)) {
                         ColorToken theme = ThemeTokens.httpClient;
                         float padding = ThemeAccess.current(composer).spacing.medium();
                         Dp minWidth = new Dp(220.0F);
@@ -934,7 +936,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                                 null, null, false, null, null, Flings.DEFAULT, null,
                                 ComposableLambdas.composableLambda(-960956622, new PagerPage(7, content, pages), composer), composer, 196608, 24960, 12240);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -952,9 +954,9 @@ public final class ComposeLambdaAdapter implements Function3 {
         columnScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        boolean execute = composer.x0(skipFlag, shouldRender);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        boolean execute = composer.shouldExecute(shouldRender, skipFlag);
+        NodeApplier applier = composer.getApplier();
         if (execute) {
             ColorToken theme = ThemeTokens.httpClient;
             ModifierCompanion mod = ModifierCompanion.INSTANCE;
@@ -962,8 +964,8 @@ public final class ComposeLambdaAdapter implements Function3 {
             Spacing top = Arrangements.TOP;
             AlignmentCompanion.INSTANCE.getClass();
             MeasurePolicy2 columnPolicy = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValues locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeNodeSetter.materialize(composer, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -971,11 +973,11 @@ public final class ComposeLambdaAdapter implements Function3 {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeSupport.set(composer, setMeasurePolicy, columnPolicy);
@@ -992,14 +994,14 @@ public final class ComposeLambdaAdapter implements Function3 {
             Alignment4.Vertical centerVertically = ModifierKeys.CENTER_VERTICALLY;
             SpaceArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.U());
-            LocalValues rowLocals = composer.v();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposeNodeSetter.materialize(composer, rowModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeSupport.set(composer, setMeasurePolicy, rowPolicy);
             ComposeSupport.set(composer, setLocals, rowLocals);
@@ -1025,18 +1027,18 @@ public final class ComposeLambdaAdapter implements Function3 {
             TextStyle2 priceStyle = ThemeAccess.current(composer).typography.emphasis.regular;
             ButtonComponents.annotatedText(priceText, null, ThemeAccess.current(composer).colors.getText().primary(), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null,
                     priceStyle, composer, 0, 221184, 212986);
-            composer.D(true);
+            composer.endNode();
             ComposeUtilsKt.spacer(composer, SizeModifiers.height(mod, ThemeAccess.current(composer).spacing.large()));
             Modifier2 statusRowModifier = SizeModifiers.fillMaxWidth(mod, 1.0f);
             RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, ModifierKeys.TOP, composer, 54);
-            int statusRowHash = Long.hashCode(composer.U());
-            LocalValues statusRowLocals = composer.v();
+            int statusRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues statusRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 statusRowMaterialized = ComposeNodeSetter.materialize(composer, statusRowModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeSupport.set(composer, setMeasurePolicy, statusRowPolicy);
             ComposeSupport.set(composer, setLocals, statusRowLocals);
@@ -1061,47 +1063,47 @@ public final class ComposeLambdaAdapter implements Function3 {
             // through noWhenBranch, and a null kind throws NullPointerException.
             switch (statusKind) {
                 case SUCCESS:
-                    composer.J0(1920921409);
+                    composer.startReplaceGroup(1920921409);
                     statusColor = AbonementBlockKeys.successColor(ThemeAccess.current(composer).colors, composer, false);
                     break;
                 case WARNING:
-                    composer.J0(1920924161);
+                    composer.startReplaceGroup(1920924161);
                     statusColor = ThemeAccess.current(composer).colors.status().warning().primary();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case ERROR:
-                    composer.J0(1920926785);
+                    composer.startReplaceGroup(1920926785);
                     statusColor = ThemeAccess.current(composer).colors.status().getError().primary();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw BranchErrors.noWhenBranch(composer, 1920918344, false);
             }
             ButtonComponents.text(statusText, statusModifier, statusColor, null, 0L, null, null, null, 0L, null, new TextAlignment(endAlign), 0L, 0, false, 0, 0, null, statusStyle, composer,
                     48, 0, 130040);
-            composer.D(true);
+            composer.endNode();
             // A null contactButtonText shows no button. When shown, the button calls onCall and
             // reports button_name as contact_us.
             if (order.contactButtonText != null) {
-                composer.J0(-1168967701);
+                composer.startReplaceGroup(-1168967701);
                 Modifier2 buttonModifier = DoubleFormat.paddingEach(SizeModifiers.fillMaxWidth(mod, 1.0f), 0.0f, ThemeAccess.current(composer).spacing.medium(), 0.0f, 0.0f, 13);
                 ButtonSize2 size = ButtonSize2.MEDIUM;
                 ButtonStyle style = ButtonStyle.Secondary;
                 DsButton.button(order.contactButtonText, buttonModifier, size, style, null, null, null, null, onCall, false, false, 0.0f, 0.0f, null, null, null,
                         null, null, null, ComposeHelpers5.paramsOf("button_name", "contact_us"), null, false, false, null, composer, 3456, 0, 0,
                         66584304);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1168459859);
-                composer.D(false);
+                composer.startReplaceGroup(-1168459859);
+                composer.endReplaceGroup();
             }
             // A null countdown emits no timer and only an empty J0/D pair.
             Phone countdown = order.countdown;
             if (countdown == null) {
-                composer.J0(-1168417235);
-                composer.D(false);
+                composer.startReplaceGroup(-1168417235);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1168417234);
+                composer.startReplaceGroup(-1168417234);
                 Modifier2 timerModifier = DoubleFormat.paddingEach(mod, 0.0f, ThemeAccess.current(composer).spacing.medium(), 0.0f, 0.0f, 13);
                 Instant2 deadline = countdown.deadline;
                 // onMail is only dereferenced when a countdown exists. A null onMail throws
@@ -1110,27 +1112,27 @@ public final class ComposeLambdaAdapter implements Function3 {
                 // rememberCountdown is called before the inspection-mode check, so the same calls
                 // are made in both modes. In inspection mode the fixed text "04:58" replaces the
                 // formatted remaining time, so that text does not depend on the deadline.
-                boolean inspectionMode = (Boolean) composer.t(InspectionLocals.LOCAL_INSPECTION_MODE);
+                boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE);
                 AnimationState remaining = DoubleBoxer.rememberCountdown(deadline, onMail, composer, 0);
                 String s;
                 if (inspectionMode) {
-                    composer.J0(-533845494);
-                    composer.D(false);
+                    composer.startReplaceGroup(-533845494);
+                    composer.endReplaceGroup();
                     s = "04:58";
                 } else {
-                    composer.J0(-1958364613);
+                    composer.startReplaceGroup(-1958364613);
                     s = DoubleBoxer.formatDuration(((Number) remaining.getValue()).longValue(), composer);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
                 String timerText = ComposeSupport.formatString((StringResource) LazyValueRegistry.TIMER_TEXT.getValue(), new Object[]{s}, composer);
                 TextStyle2 timerStyle = ThemeAccess.current(composer).typography.detail.medium;
                 ButtonComponents.text(timerText, timerModifier, ThemeAccess.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, timerStyle, composer, 0, 0, 131064);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // Always returns the unit instance, whether or not anything was drawn.
         return UnitValue.INSTANCE;
@@ -1152,35 +1154,35 @@ public final class ComposeLambdaAdapter implements Function3 {
         }
         boolean shouldRender2 = (changed2 & 0x13) != 18;
         int skipFlag2 = changed2 & 1;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composerRef2;
-        if (composer2.x0(skipFlag2, shouldRender2)) {
+        ComposerImpl composer2 = (ComposerImpl) composerRef2;
+        if (composer2.shouldExecute(shouldRender2, skipFlag2)) {
             ColorToken theme2 = ThemeTokens.httpClient;
             // While updating, only the loading indicator is shown; the row, the link and their
             // callbacks are not touched.
             if (isUpdatingFlag) {
-                composer2.J0(-419252375);
+                composer2.startReplaceGroup(-419252375);
                 PaymentUi.loading(null, composer2, 0);
-                composer2.D(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.J0(-419164583);
+                composer2.startReplaceGroup(-419164583);
                 Spacing top = Arrangements.TOP;
                 AlignmentCompanion.INSTANCE.getClass();
                 MeasurePolicy2 columnPolicy2 = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer2, 0);
-                int hashCode = Long.hashCode(composer2.U());
-                LocalValues locals2 = composer2.v();
+                int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                LocalValues locals2 = composer2.getCurrentCompositionLocalMap();
                 ModifierCompanion mod2 = ModifierCompanion.INSTANCE;
                 Modifier2 materialized2 = ComposeNodeSetter.materialize(composer2, mod2);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 NodeConstructor constructor2 = ComposeNodeKeys.CONSTRUCTOR;
-                if (composer2.a == null) {
+                if (composer2.getApplier() == null) {
                     ApplierErrors.invalidApplier();
                     throw null;
                 }
-                composer2.N0();
-                if (composer2.S) {
-                    composer2.u(constructor2);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(constructor2);
                 } else {
-                    composer2.X0();
+                    composer2.useNode();
                 }
                 ComposeSupport.set(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy2);
                 ComposeSupport.set(composer2, ComposeNodeKeys.SET_LOCALS, locals2);
@@ -1193,39 +1195,39 @@ public final class ComposeLambdaAdapter implements Function3 {
                 Spacing2 contentPadding = DoubleFormat.paddingValuesDefaults(2, ThemeAccess.current(composer2).spacing.medium(), 0.0f);
                 // The row callback depends on chat and actions, and the link callback on actions
                 // and link. Each is rebuilt on its own.
-                boolean changedChat = composer2.p(chat) | composer2.e(actions);
-                Object chatCallback = composer2.s0();
-                Spacing empty = ComposerDefaults.EMPTY;
+                boolean changedChat = composer2.changed(chat) | composer2.changedInstance(actions);
+                Object chatCallback = composer2.rememberedValue();
+                Spacing empty = Composer.Companion.getEmpty();
                 if (changedChat || chatCallback == empty) {
                     chatCallback = new ChatItemCallback(0, chat, actions);
-                    composer2.U0(chatCallback);
+                    composer2.updateRememberedValue(chatCallback);
                 }
                 LazyRows.lazyRow(null, listState, contentPadding, spacedBy, bottom, null, false, null, (Function1) chatCallback, composer2, 196608, 457);
                 LinkItem link = chat.link;
                 // A chat without a link shows only the row.
                 if (link == null) {
-                    composer2.J0(893172989);
-                    composer2.D(false);
+                    composer2.startReplaceGroup(893172989);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.J0(893172990);
+                    composer2.startReplaceGroup(893172990);
                     Modifier2 linkModifier = DoubleFormat.paddingEach(DoubleFormat.paddingXYDefaults(mod2, ThemeAccess.current(composer2).spacing.medium(), 0.0f, 2), 0.0f,
                             ThemeAccess.current(composer2).spacing.extraSmall(), 0.0f, 0.0f, 13);
                     String linkText = link.text;
                     boolean highlighted = link.highlighted;
-                    boolean changedLink = composer2.e(actions) | composer2.p(link);
-                    Object linkCallback = composer2.s0();
+                    boolean changedLink = composer2.changedInstance(actions) | composer2.changed(link);
+                    Object linkCallback = composer2.rememberedValue();
                     if (changedLink || linkCallback == empty) {
                         linkCallback = new ChatItemCallback(actions, link);
-                        composer2.U0(linkCallback);
+                        composer2.updateRememberedValue(linkCallback);
                     }
                     LinkText.show(linkText, highlighted, (Function1) linkCallback, linkModifier, null, composer2, 0);
-                    composer2.D(false);
+                    composer2.endReplaceGroup();
                 }
-                composer2.D(true);
-                composer2.D(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             }
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -1242,12 +1244,12 @@ public final class ComposeLambdaAdapter implements Function3 {
         // If the caller left bits 1 and 2 at zero, they are filled from p(boxScope3) before the
         // 0x13 test.
         if ((changed3 & 6) == 0) {
-            changed3 |= ((androidx.compose.runtime.a) composerRef3).p(boxScope3) ? 4 : 2;
+            changed3 |= ((ComposerImpl) composerRef3).p(boxScope3) ? 4 : 2;
         }
         boolean shouldRender3 = (changed3 & 0x13) != 18;
         int skipFlag3 = changed3 & 1;
-        androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composerRef3;
-        if (composer3.x0(skipFlag3, shouldRender3)) {
+        ComposerImpl composer3 = (ComposerImpl) composerRef3;
+        if (composer3.shouldExecute(shouldRender3, skipFlag3)) {
             ColorToken theme3 = ThemeTokens.httpClient;
             AlignmentCompanion.INSTANCE.getClass();
             Alignment4 topStart = ModifierKeys.TOP_START;
@@ -1258,16 +1260,16 @@ public final class ComposeLambdaAdapter implements Function3 {
             boolean favorite = info3.product.isFavorite;
             // The favorite reference to onClickIconFavorite is rebuilt only when model3 changes.
             // onClick3 is passed straight through without caching.
-            boolean changedModel = composer3.e(model3);
-            Object onFavoriteClick = composer3.s0();
-            if (changedModel || onFavoriteClick == ComposerDefaults.EMPTY) {
+            boolean changedModel = composer3.changedInstance(model3);
+            Object onFavoriteClick = composer3.rememberedValue();
+            if (changedModel || onFavoriteClick == Composer.Companion.getEmpty()) {
                 FunctionReference reference = new FunctionReference(0, model3, ProductListing.class, "onClickIconFavorite", "onClickIconFavorite()V", 0, 15);
-                composer3.U0(reference);
+                composer3.updateRememberedValue(reference);
                 onFavoriteClick = reference;
             }
             FavoriteIcon.icon(0, composer3, (Function0) (CallableRef) onFavoriteClick, onClick3, boxScope3.align(mod3, ModifierKeys.TOP_END), favorite);
         } else {
-            composer3.A0();
+            composer3.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -1282,12 +1284,12 @@ public final class ComposeLambdaAdapter implements Function3 {
         scope4.getClass();
         boolean shouldRender4 = (changed4 & 0x11) != 16;
         int skipFlag4 = changed4 & 1;
-        androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) composerRef4;
-        if (composer4.x0(skipFlag4, shouldRender4)) {
+        ComposerImpl composer4 = (ComposerImpl) composerRef4;
+        if (composer4.shouldExecute(shouldRender4, skipFlag4)) {
             ColorToken theme4 = ThemeTokens.httpClient;
             UiHelpersKt2.screen(init4, ComposableLambdas.composableLambda(-2086879164, new ScreenContent(7, model4, callbacks4), composer4), composer4, 48);
         } else {
-            composer4.A0();
+            composer4.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -1309,12 +1311,12 @@ public final class ComposeLambdaAdapter implements Function3 {
         }
         boolean shouldRender8 = (changed8 & 0x13) != 18;
         int skipFlag8 = changed8 & 1;
-        androidx.compose.runtime.a composer8 = (androidx.compose.runtime.a) composerRef8;
-        if (composer8.x0(skipFlag8, shouldRender8)) {
+        ComposerImpl composer8 = (ComposerImpl) composerRef8;
+        if (composer8.shouldExecute(shouldRender8, skipFlag8)) {
             ColorToken theme8 = ThemeTokens.httpClient;
             // A count of zero or less draws no chip; only an empty J0/D pair is emitted.
             if (tagsCount > 0) {
-                composer8.J0(894929727);
+                composer8.startReplaceGroup(894929727);
                 String label = ComposeSupport.string((StringResource) CatalogStrings.MORE_TAGS.getValue(), composer8, 0);
                 long primaryColor = ThemeAccess.current(composer8).colors.getText().primary();
                 Color2 primaryColorValue = new Color2(primaryColor);
@@ -1336,29 +1338,29 @@ public final class ComposeLambdaAdapter implements Function3 {
                 LinkedHashMap analyticsParams = MapBuilders.merge(baseParams, MapBuilders.of(params));
                 // Both callbacks depend only on onTagsClick and are cached separately, so a new
                 // onTagsClick rebuilds both and nothing else does.
-                boolean changedClick = composer8.p(onTagsClick);
-                Object onClick = composer8.s0();
-                Spacing empty = ComposerDefaults.EMPTY;
+                boolean changedClick = composer8.changed(onTagsClick);
+                Object onClick = composer8.rememberedValue();
+                Spacing empty = Composer.Companion.getEmpty();
                 if (changedClick || onClick == empty) {
                     onClick = new ClickAction(onTagsClick, 28);
-                    composer8.U0(onClick);
+                    composer8.updateRememberedValue(onClick);
                 }
                 Function0 clickCallback = (Function0) onClick;
-                boolean changedTag = composer8.p(onTagsClick);
-                Object onTag = composer8.s0();
+                boolean changedTag = composer8.changed(onTagsClick);
+                Object onTag = composer8.rememberedValue();
                 if (changedTag || onTag == empty) {
                     onTag = new TagAction(onTagsClick, 1);
-                    composer8.U0(onTag);
+                    composer8.updateRememberedValue(onTag);
                 }
                 TagChips.chip(null, label, null, countBoxed, chipColors, true, false, false, false, null, null, analyticsParams, false, clickCallback, (Function1) onTag,
                         composer8, changed8 << 12 & 0xe000 | 0xd80000, 0, 48907);
-                composer8.D(false);
+                composer8.endReplaceGroup();
             } else {
-                composer8.J0(895574031);
-                composer8.D(false);
+                composer8.startReplaceGroup(895574031);
+                composer8.endReplaceGroup();
             }
         } else {
-            composer8.A0();
+            composer8.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -1373,22 +1375,22 @@ public final class ComposeLambdaAdapter implements Function3 {
         scope5.getClass();
         boolean shouldRender5 = (changed5 & 0x11) != 16;
         int skipFlag5 = changed5 & 1;
-        androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) composerRef5;
-        if (composer5.x0(skipFlag5, shouldRender5)) {
+        ComposerImpl composer5 = (ComposerImpl) composerRef5;
+        if (composer5.shouldExecute(shouldRender5, skipFlag5)) {
             ColorToken theme5 = ThemeTokens.httpClient;
-            AnalyticsTracker2 analytics = (AnalyticsTracker2) composer5.t(LocalDensityKey.LOCAL);
+            AnalyticsTracker2 analytics = (AnalyticsTracker2) composer5.consume(LocalDensityKey.LOCAL);
             Map map1 = SettingsMap.current(composer5);
             String title = banner5.title;
-            boolean changedDeps = composer5.e(analytics) | composer5.e(map1) | composer5.e(set5) | composer5.e(tracker5) | composer5.e(banner5);
-            Object o = composer5.s0();
-            if (changedDeps || o == ComposerDefaults.EMPTY) {
+            boolean changedDeps = composer5.changedInstance(analytics) | composer5.changedInstance(map1) | composer5.changedInstance(set5) | composer5.changedInstance(tracker5) | composer5.changedInstance(banner5);
+            Object o = composer5.rememberedValue();
+            if (changedDeps || o == Composer.Companion.getEmpty()) {
                 ImpressionEvent event = new ImpressionEvent(analytics, map1, set5, tracker5, banner5, 20);
-                composer5.U0(event);
+                composer5.updateRememberedValue(event);
                 o = event;
             }
             TextComposablesKt.banner((Function0) o, title, composer5, 0);
         } else {
-            composer5.A0();
+            composer5.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -1416,8 +1418,8 @@ public final class ComposeLambdaAdapter implements Function3 {
         scope7.getClass();
         boolean shouldRender7 = (changed7 & 0x11) != 16;
         int skipFlag7 = changed7 & 1;
-        androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) composerRef7;
-        if (composer7.x0(skipFlag7, shouldRender7)) {
+        ComposerImpl composer7 = (ComposerImpl) composerRef7;
+        if (composer7.shouldExecute(shouldRender7, skipFlag7)) {
             ColorToken theme7 = ThemeTokens.httpClient;
             // Kind 27 needs captureC to be a LoadedSlideState. Any other SlideState throws
             // ClassCastException here, but only on passes that reach drawing.
@@ -1425,7 +1427,7 @@ public final class ComposeLambdaAdapter implements Function3 {
             renderer7.render(loaded.content, new InputValue(loaded.text, false, 0L, 6, null), callbacks7,
                     DoubleFormat.paddingValuesDefaults(3, 0.0f, 0.0f), composer7, 3648);
         } else {
-            composer7.A0();
+            composer7.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -5,12 +5,14 @@ import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 
 import seltevel.app.delivery.ds.ext.ModifierKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Serves many callbacks from one class: select_label picks the branch, and each branch casts obj,
  * obj2 and obj3 to its own types.
  */
-public final class ComposeLambdaDispatcher10 implements SuspendFunction3 {
+public final class ComposeLambdaDispatcher10 implements Function3 {
     public final int select_label;
 
     public ComposeLambdaDispatcher10(int i) {
@@ -24,20 +26,20 @@ public final class ComposeLambdaDispatcher10 implements SuspendFunction3 {
         switch (label) {
             case 0: {
                 CombinableContext combinableContext = (CombinableContext) obj;
-                ChangeTracker changeTracker = (ChangeTracker) obj2;
+                Composer changeTracker = (Composer) obj2;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
-                composer.J0(1689725470);
+                composer.startReplaceGroup(1689725470);
                 ModifierType modifierType = ComposerInternals.getValue;
                 long base = AppTheme.get(composer).components.shimmer().getBase();
                 // The gradient stops are base, highlight at 30% alpha, then base again. The list
                 // is rebuilt only when changed is set or the stored slot holds the empty marker.
                 long highlight = ColorValue2.withAlpha(AppTheme.get(composer).components.shimmer().getHighlight(), 0.3f);
-                boolean changed = composer.d(base) | composer.d(highlight);
-                Object objS0 = composer.s0();
+                boolean changed = composer.changed(base) | composer.changed(highlight);
+                Object objS0 = composer.rememberedValue();
                 EmptyValue empty = SingletonVariant.Lambda;
                 if (changed || objS0 == empty) {
                     objS0 = ListFactory.of(new ColorValue2[]{new ColorValue2(base), new ColorValue2(highlight), new ColorValue2(base)});
-                    composer.U0(objS0);
+                    composer.updateRememberedValue(objS0);
                 }
                 List colors = (List) objS0;
                 // An infinite transition repeats a linear tween built with (1000, 0), moving the
@@ -49,30 +51,30 @@ public final class ComposeLambdaDispatcher10 implements SuspendFunction3 {
                         AnimationSpecs.createRepeatable(AnimationSpecs
                                 .createTween(1000, 0, Easings.linear, 2), null, 0L, 6),
                         null, composer, 4536, 8);
-                boolean zEquals = composer.p(animatedValueAnimateFloat) | composer.e(colors);
-                Object objS02 = composer.s0();
+                boolean zEquals = composer.changed(animatedValueAnimateFloat) | composer.changedInstance(colors);
+                Object objS02 = composer.rememberedValue();
                 // By the same rule, the draw action is recreated only when zEquals is set or the
                 // slot holds the empty marker.
                 if (zEquals || objS02 == empty) {
                     objS02 = new DrawBackgroundAction(animatedValueAnimateFloat, colors);
-                    composer.U0(objS02);
+                    composer.updateRememberedValue(objS02);
                 }
                 CombinableContext contextVar = AppUtilsKt.thenTransform(combinableContext, (ValueConsumer) objS02);
-                composer.D(false);
+                composer.endReplaceGroup();
                 return contextVar;
             }
             case 1:
                 // Delegates entirely to ModifierKt.applyComposed.
-                return ModifierKt.applyComposed((CombinableContext) obj, (ChangeTracker) obj2, (Integer) obj3);
+                return ModifierKt.applyComposed((CombinableContext) obj, (Composer) obj2, (Integer) obj3);
             case 2: {
-                ChangeTracker changeTracker2 = (ChangeTracker) obj2;
+                Composer changeTracker2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 // The content runs unless bit 4 is set with bit 0 clear. For example, flags of 16
                 // give false, while 17 or 0 give true.
                 boolean z = (iIntValue2 & 17) != 16;
                 int i = 1 & iIntValue2;
                 ComposerImpl composer2 = (ComposerImpl) changeTracker2;
-                if (composer2.x0(i, z)) {
+                if (composer2.shouldExecute(z, i)) {
                     ModifierType modifierType2 = ComposerInternals.getValue;
                     float padding = AppTheme.get(composer2).spacing.horizontalPadding();
                     EmptyModifier companion = EmptyModifier.Companion;
@@ -91,7 +93,7 @@ public final class ComposeLambdaDispatcher10 implements SuspendFunction3 {
                     ButtonComponents.TextButton(collectAsStringState2, fViar2, AppTheme.get(composer2).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131064);
                     CoroutineRunner2.spacer(composer2, 0);
                 } else {
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -102,12 +104,12 @@ public final class ComposeLambdaDispatcher10 implements SuspendFunction3 {
                 return unit;
             case 5: {
                 CombinableContext combinableContext2 = (CombinableContext) obj;
-                ChangeTracker changeTracker3 = (ChangeTracker) obj2;
+                Composer changeTracker3 = (Composer) obj2;
                 ComposerImpl composer3 = (ComposerImpl) changeTracker3;
-                composer3.J0(-838370802);
+                composer3.startReplaceGroup(-838370802);
                 ModifierType modifierType3 = ComposerInternals.getValue;
                 CombinableContext combinableContextVar = AdBannerUiKt.withHorizontalPadding(composer3, combinableContext2);
-                composer3.D(false);
+                composer3.endReplaceGroup();
                 return combinableContextVar;
             }
             case 6:
@@ -147,9 +149,9 @@ public final class ComposeLambdaDispatcher10 implements SuspendFunction3 {
             default: {
                 // Transition spec of the label between focus states
                 TwoValueMatcher invoke = (TwoValueMatcher) obj;
-                ChangeTracker changeTracker4 = (ChangeTracker) obj2;
+                Composer changeTracker4 = (Composer) obj2;
                 ComposerImpl composer4 = (ComposerImpl) changeTracker4;
-                composer4.J0(1849239065);
+                composer4.startReplaceGroup(1849239065);
                 ModifierType modifierType4 = ComposerInternals.getValue;
                 FocusState2 focused = FocusState2.Focused;
                 FocusState2 unfocusedEmpty = FocusState2.UnfocusedEmpty;
@@ -166,7 +168,7 @@ public final class ComposeLambdaDispatcher10 implements SuspendFunction3 {
                     EasingCurve easing = Easings.standard;
                     value = new TweenAnimation(83, 67, easing);
                 }
-                composer4.D(false);
+                composer4.endReplaceGroup();
                 return value;
             }
         }

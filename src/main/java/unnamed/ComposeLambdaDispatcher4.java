@@ -3,11 +3,19 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds up to four captured values and runs the composable or factory lambda selected by {@code kind}.
  */
-public final class ComposeLambdaDispatcher4 implements Lambda2 {
+public final class ComposeLambdaDispatcher4 implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 each have their own case. Any other value,
      * negatives included, falls to the default product-screen branch, so a mistyped kind does not
@@ -23,7 +31,7 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
      * This constructor always builds kind 20 and does not store flags. selection goes into first
      * and modifier into second, which are the slots case 20 reads.
      */
-    public ComposeLambdaDispatcher4(CombinableContext modifier, SelectionCallbacks selection, Lambda1 onValueChange, Lambda0 onClick, int flags) {
+    public ComposeLambdaDispatcher4(CombinableContext modifier, SelectionCallbacks selection, Function1 onValueChange, Function0 onClick, int flags) {
         this.kind = 20;
         this.second = modifier;
         this.first = selection;
@@ -43,7 +51,7 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
         int lambdaKind = kind;
         // Values read back from s0 are compared to this by reference. A match means nothing usable
         // is stored in that position, so the object must be built.
-        SharedToken emptyMarker = ComposerEmpty.EMPTY;
+        SharedToken emptyMarker = Composer.Companion.getEmpty();
         // Only case 28 assigns this, and only when the shared cache holds an active-order card.
         // Otherwise the renderer receives null.
         Integer activeOrderCount = null;
@@ -63,7 +71,7 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                     CombinableContext modifier = (CombinableContext) second;
                     FeatureApi interactionSource = (FeatureApi) third;
                     DeliveryThresholdsUiState2 uiState = (DeliveryThresholdsUiState2) fourth;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
                     // These are the flag rules shared by the branches that compose inline. With
                     // changedFlags 2, shouldRun is false and forceFlag is 0. With 3, shouldRun is
@@ -72,11 +80,11 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
-                    boolean execute = composer.x0(forceFlag, shouldRun);
-                    NodeApplier applier = composer.a;
+                    boolean execute = composer.shouldExecute(shouldRun, forceFlag);
+                    NodeApplier applier = composer.getApplier();
                     if (execute) {
                         TraceMarker traceMarker = ComposerTraces.MARKER;
-                        MetricsLogger metricsLogger = (MetricsLogger) composer.t(MetricsLoggerLocal.LOCAL);
+                        MetricsLogger metricsLogger = (MetricsLogger) composer.consume(MetricsLoggerLocal.LOCAL);
                         Map playlistData = SettingsMap.createMapOfPlaylistDataBySource(composer);
                         // This caching pattern is used throughout. The object read from s0 is
                         // reused unless one of the e/p results is true or the object is still the
@@ -86,19 +94,19 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                         // ActionInvoker11. The single | is deliberate. Every e call runs on every
                         // pass, so the number of calls stays the same whether or not an earlier
                         // one returned true.
-                        boolean clickChanged = composer.e(metricsLogger) | composer.e(playlistData) | composer.e(clickListener);
-                        Object onClickValue = composer.s0();
+                        boolean clickChanged = composer.changedInstance(metricsLogger) | composer.changedInstance(playlistData) | composer.changedInstance(clickListener);
+                        Object onClickValue = composer.rememberedValue();
                         if (clickChanged || onClickValue == emptyMarker) {
                             onClickValue = new ActionInvoker11(metricsLogger, playlistData, clickListener, 2);
-                            composer.U0(onClickValue);
+                            composer.updateRememberedValue(onClickValue);
                         }
-                        Lambda0 onClick = (Lambda0) onClickValue;
+                        Function0 onClick = (Function0) onClickValue;
                         CombinableContext clickableModifier = AppUtils3.clickable(modifier, interactionSource, null, false, null, null, onClick, 28);
                         SharedToken topArrangement = AlignmentCompanion.top;
                         VerticalAlignment.INSTANCE.getClass();
                         ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(topArrangement, AlignmentMode.start, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.U());
-                        LocalMap columnLocals = composer.v();
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext columnModifier = ModifierMaterializer.materialize(composer, clickableModifier);
                         LayoutNodeKeys.COMPANION.getClass();
                         NodeFactory nodeFactory = ComposeNodeKeys.constructor;
@@ -114,11 +122,11 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                         // S, then the setters. Four blocks open here (outer column, header row,
                         // track box, amounts row). Each is matched by a later D(true), so keep
                         // that order when moving content between blocks.
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
@@ -138,23 +146,23 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                         // The positioning callback captures uiState and onClick and is rebuilt
                         // when either key reports a change. Because onClick comes from the cache
                         // above, it changes only when that cached action is rebuilt.
-                        boolean positionChanged = composer.e(uiState) | composer.p(onClick);
-                        Object onPositionedValue = composer.s0();
+                        boolean positionChanged = composer.changedInstance(uiState) | composer.changed(onClick);
+                        Object onPositionedValue = composer.rememberedValue();
                         if (positionChanged || onPositionedValue == emptyMarker) {
                             onPositionedValue = new DispatchingCallback3(18, uiState, onClick);
-                            composer.U0(onPositionedValue);
+                            composer.updateRememberedValue(onPositionedValue);
                         }
-                        CombinableContext headerModifier = DrawModifier.attach(headerPadding, (Lambda1) onPositionedValue);
+                        CombinableContext headerModifier = DrawModifier.attach(headerPadding, (Function1) onPositionedValue);
                         AlignmentTypes.Vertical centerVertically = AlignmentMode.centerVertically;
                         RowPolicy headerPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.start, centerVertically, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.U());
-                        LocalMap headerLocals = composer.v();
+                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.set(composer, setMeasurePolicy, headerPolicy);
                         ComposeNodeSetter.set(composer, setLocals, headerLocals);
@@ -175,19 +183,19 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                         // This D(true) matches the header row's N0. The track box is matched after
                         // its fill. The two D(true) calls at the end match the amounts row and
                         // then the outer column, innermost first.
-                        composer.D(true);
+                        composer.endNode();
                         // The corner radius 3 is half the track height 6, so both ends of the bar
                         // are fully rounded. Change the two values together.
                         CombinableContext trackModifier = ThemedSurface.withTag(ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 6.0F), DpFactory.roundedCorner(3.0F)), DimensionTokens.PROGRESS_TRACK);
                         BoxMeasurePolicy trackPolicy = RoundedBox.measurePolicy(AlignmentMode.topStart, false);
-                        int trackKeyHash = Long.hashCode(composer.U());
-                        LocalMap trackLocals = composer.v();
+                        int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap trackLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.set(composer, setMeasurePolicy, trackPolicy);
                         ComposeNodeSetter.set(composer, setLocals, trackLocals);
@@ -204,25 +212,25 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                         // Below 1.0 the fill uses the muted accent colour. At exactly 1.0 or above
                         // it switches to progressColor. Each branch passes its own constant to J0.
                         if (progress < 1.0F) {
-                            composer.J0(-1413856184);
+                            composer.startReplaceGroup(-1413856184);
                             fillColor = LocalHolder.currentValue(composer).colors.accent().muted().primary();
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-1413763928);
+                            composer.startReplaceGroup(-1413763928);
                             fillColor = UiHelpers2Kt.progressColor(LocalHolder.currentValue(composer).colors, composer, false);
                         }
                         RoundedBox.box(BackgroundModifiers.background(fillModifier, fillColor, rectangle), composer, 0);
-                        composer.D(true);
+                        composer.endNode();
                         CombinableContext amountsModifier = DoubleFormat.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 4.0F, 1);
                         RowPolicy amountsPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.spaceBetween, AlignmentMode.top, composer, 6);
-                        int amountsKeyHash = Long.hashCode(composer.U());
-                        LocalMap amountsLocals = composer.v();
+                        int amountsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap amountsLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext amountsMaterialized = ModifierMaterializer.materialize(composer, amountsModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.set(composer, setMeasurePolicy, amountsPolicy);
                         ComposeNodeSetter.set(composer, setLocals, amountsLocals);
@@ -234,71 +242,71 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                         // editing a branch.
                         MoneyAmount startAmount = uiState.startAmount;
                         if (startAmount == null) {
-                            composer.J0(1453131710);
-                            composer.D(false);
+                            composer.startReplaceGroup(1453131710);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(1453131711);
+                            composer.startReplaceGroup(1453131711);
                             CombinableContext startModifier = TextModifiers.wrapContent(emptyModifier, null);
                             String startText = AppUtils3.formatAmount(startAmount, 1);
                             TextAppearance startStyle = LocalHolder.currentValue(composer).typography.caption.style;
                             ButtonComponents.text(startText, startModifier, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, startStyle, composer, 0, 0, 131064);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         MoneyAmount endAmount = uiState.endAmount;
                         if (endAmount == null) {
-                            composer.J0(1453473950);
-                            composer.D(false);
+                            composer.startReplaceGroup(1453473950);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(1453473951);
+                            composer.startReplaceGroup(1453473951);
                             CombinableContext endModifier = TextModifiers.wrapContent(emptyModifier, null);
                             String endText = AppUtils3.formatAmount(endAmount, 1);
                             TextAppearance endStyle = LocalHolder.currentValue(composer).typography.caption.style;
                             ButtonComponents.text(endText, endModifier, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, endStyle, composer, 0, 0, 131064);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.D(true);
-                        composer.D(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     SectionModel section = (SectionModel) first;
-                    Lambda0 onClick = (Lambda0) second;
-                    Lambda0 onDismiss = (Lambda0) third;
+                    Function0 onClick = (Function0) second;
+                    Function0 onDismiss = (Function0) third;
                     ClubTier tier = (ClubTier) fourth;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    FilterSectionComposables.filterSection(section, onClick, onDismiss, tier, tracker, ChangedFlags.changed(9));
+                    FilterSectionComposables.filterSection(section, onClick, onDismiss, tier, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 2:
                 {
                     SectionModel.Item item = (SectionModel.Item) first;
-                    Lambda0 onClick = (Lambda0) second;
-                    Lambda0 onDismiss = (Lambda0) third;
+                    Function0 onClick = (Function0) second;
+                    Function0 onDismiss = (Function0) third;
                     ClubTier tier = (ClubTier) fourth;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    FilterSectionComposables.filterItem(item, onClick, onDismiss, tier, tracker, ChangedFlags.changed(9));
+                    FilterSectionComposables.filterItem(item, onClick, onDismiss, tier, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 3:
                 {
                     ProductCardHorizontalData data = (ProductCardHorizontalData) first;
-                    Lambda0 onClick = (Lambda0) second;
+                    Function0 onClick = (Function0) second;
                     Map extras = (Map) fourth;
                     FeatureApi interactionSource = (FeatureApi) third;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
                     boolean shouldRun = (changedFlags & 3) != 2 ? true : falseFlag;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         TraceMarker traceMarker = ComposerTraces.MARKER;
                         ImageSize2 size = ImageSize2.SMALL;
                         // data.tertiaryAction must be a
@@ -314,7 +322,7 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                         ButtonStyle.actionButton(null, size, icon, onClick, enabled, shape, colorToken, extras, interactionSource, false, null, null, false, null, null, null, composer,
                                 100663344, 6, 64001);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -325,17 +333,17 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                     ScreenState screenState = (ScreenState) third;
                     // The state's value must be a FilterSelectionsState. The modifier is tagged
                     // "screen" with an empty map before being passed on.
-                    ReadableState selectionsState = (MutableState2) fourth;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    ReadableState selectionsState = (MutableState) fourth;
+                    Composer tracker = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
                     boolean shouldRun = (changedFlags & 3) != 2 ? true : falseFlag;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         TraceMarker traceMarker = ComposerTraces.MARKER;
-                        FilterSelections.content((FilterSelectionsState) selectionsState.getValue(), panel, SelectionSupport.withScreenTag(modifier, "screen", EmptyMap2.INSTANCE), screenState, composer, FilterSelectionsState.STABLE | PriceOptionsPanel.STABLE << 3);
+                        FilterSelections.content((FilterSelectionsState) selectionsState.getValue(), panel, SelectionSupport.withScreenTag(modifier, "screen", EmptyMap.INSTANCE), screenState, composer, FilterSelectionsState.STABLE | PriceOptionsPanel.STABLE << 3);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -343,11 +351,11 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                 {
                     CategoryEntry categoryEntry = (CategoryEntry) first;
                     String text = (String) third;
-                    Lambda1 onClick = (Lambda1) fourth;
+                    Function1 onClick = (Function1) fourth;
                     CombinableContext modifier = (CombinableContext) second;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    CatalogComposablesKt.category(categoryEntry, text, onClick, modifier, tracker, ChangedFlags.changed(1));
+                    CatalogComposablesKt.category(categoryEntry, text, onClick, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -356,42 +364,42 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                     String subtitle = (String) third;
                     RowContentModel content = (RowContentModel) fourth;
                     CombinableContext modifier = (CombinableContext) second;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ComposeRowsKt.row(title, subtitle, content, modifier, tracker, ChangedFlags.changed(1));
+                    ComposeRowsKt.row(title, subtitle, content, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
                 {
                     OrderBlockModel blockModel = (OrderBlockModel) first;
-                    Lambda0 onClick = (Lambda0) third;
+                    Function0 onClick = (Function0) third;
                     CombinableContext modifier = (CombinableContext) second;
                     Map extras = (Map) fourth;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    OrderComposablesKt.block(blockModel, onClick, modifier, extras, tracker, ChangedFlags.changed(9));
+                    OrderComposablesKt.block(blockModel, onClick, modifier, extras, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 8:
                 {
                     FoodFiltersUiState.FilterBlock filterBlock = (FoodFiltersUiState.FilterBlock) first;
-                    Lambda2 onChipClick = (Lambda2) third;
-                    Lambda1 onToggle = (Lambda1) fourth;
+                    Function2 onChipClick = (Function2) third;
+                    Function1 onToggle = (Function1) fourth;
                     CombinableContext modifier = (CombinableContext) second;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    FilterBlockComposables.filterBlock(filterBlock, onChipClick, onToggle, modifier, tracker, ChangedFlags.changed(1));
+                    FilterBlockComposables.filterBlock(filterBlock, onChipClick, onToggle, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
                 {
                     FilterOption3.Attribute attribute = (FilterOption3.Attribute) first;
                     FilterCallbacks callbacks = (FilterCallbacks) third;
-                    Lambda1 onClick = (Lambda1) fourth;
+                    Function1 onClick = (Function1) fourth;
                     CombinableContext modifier = (CombinableContext) second;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    FilterComposables.attribute(attribute, callbacks, onClick, modifier, tracker, ChangedFlags.changed(1));
+                    FilterComposables.attribute(attribute, callbacks, onClick, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -400,9 +408,9 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                     SelectedFiltersEvent2 event = (SelectedFiltersEvent2) third;
                     FilterCallbacks callbacks = (FilterCallbacks) fourth;
                     CombinableContext modifier = (CombinableContext) second;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    FilterComposables.range(range, event, callbacks, modifier, tracker, ChangedFlags.changed(1));
+                    FilterComposables.range(range, event, callbacks, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -411,42 +419,42 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                     SelectedFiltersEvent2 event = (SelectedFiltersEvent2) third;
                     FilterCallbacks callbacks = (FilterCallbacks) fourth;
                     CombinableContext modifier = (CombinableContext) second;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    FilterComposables.specialOffers(specialOffers, event, callbacks, modifier, tracker, ChangedFlags.changed(1));
+                    FilterComposables.specialOffers(specialOffers, event, callbacks, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
                 {
                     FilterOption3.Brand brand = (FilterOption3.Brand) first;
                     FilterCallbacks callbacks = (FilterCallbacks) third;
-                    Lambda1 onClick = (Lambda1) fourth;
+                    Function1 onClick = (Function1) fourth;
                     CombinableContext modifier = (CombinableContext) second;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    FilterComposables.brand(brand, callbacks, onClick, modifier, tracker, ChangedFlags.changed(1));
+                    FilterComposables.brand(brand, callbacks, onClick, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
                 {
                     FilterOption3.Category category = (FilterOption3.Category) first;
                     FilterCallbacks callbacks = (FilterCallbacks) third;
-                    Lambda1 onClick = (Lambda1) fourth;
+                    Function1 onClick = (Function1) fourth;
                     CombinableContext modifier = (CombinableContext) second;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    FilterComposables.category(category, callbacks, onClick, modifier, tracker, ChangedFlags.changed(1));
+                    FilterComposables.category(category, callbacks, onClick, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
                 {
                     SpecialStateModel specialStateModel = (SpecialStateModel) first;
                     StateVisuals visuals = (StateVisuals) second;
-                    Lambda0 onAction = (Lambda0) third;
-                    Lambda0 onDismiss = (Lambda0) fourth;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Function0 onAction = (Function0) third;
+                    Function0 onDismiss = (Function0) fourth;
+                    Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ShopUiComposablesKt.specialState(specialStateModel, visuals, onAction, onDismiss, tracker, ChangedFlags.changed(1));
+                    ShopUiComposablesKt.specialState(specialStateModel, visuals, onAction, onDismiss, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -455,83 +463,83 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                     ContentState12 contentState = (ContentState12) second;
                     HeaderDelegate header = (HeaderDelegate) third;
                     PaddingValues2 padding = (PaddingValues2) fourth;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
                     boolean shouldRun = (changedFlags & 3) != 2 ? true : falseFlag;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         TraceMarker traceMarker = ComposerTraces.MARKER;
                         FlatScreenComposables.screen(screenModel, contentState, header, padding, composer, FlatScreenModel.STABLE | 0x40);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 16:
                 {
-                    Lambda0 onClose = (Lambda0) first;
+                    Function0 onClose = (Function0) first;
                     RecipeFilterViewModel viewModel = (RecipeFilterViewModel) second;
-                    Lambda1 onApply = (Lambda1) third;
+                    Function1 onApply = (Function1) third;
                     ReadableState filtersState = (ReadableState) fourth;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
                     boolean shouldRun = (changedFlags & 3) != 2 ? true : falseFlag;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         TraceMarker traceMarker = ComposerTraces.MARKER;
                         // The filter state is read each time the body runs, not cached.
                         FoodFiltersUiState initialState = (FoodFiltersUiState) filtersState.getValue();
                         // The chip, toggle and reset references are keyed only on viewModel. The
                         // apply action is also keyed on onApply, because DispatchingAction
                         // captures both.
-                        boolean chipChanged = composer.e(viewModel);
-                        Object chipValue = composer.s0();
+                        boolean chipChanged = composer.changedInstance(viewModel);
+                        Object chipValue = composer.rememberedValue();
                         if (chipChanged || chipValue == emptyMarker) {
                             DeliveryScreenAdapter chipReference = new DeliveryScreenAdapter(2, viewModel, RecipeFilterViewModel.class, "onChipClick",
                                     "onChipClick(Lcom/example/food/mono/feature/filters/vm/FilterBlockType;Lcom/example/food/mono/feature/recipeslist/vm/RecipeQuickFilter;)V",
                                     0, 17);
-                            composer.U0(chipReference);
+                            composer.updateRememberedValue(chipReference);
                             chipValue = chipReference;
                         }
-                        Lambda2 onChipClick = (Lambda2) (KotlinFunctionFlags) chipValue;
-                        boolean toggleChanged = composer.e(viewModel);
-                        Object toggleValue = composer.s0();
+                        Function2 onChipClick = (Function2) (KotlinFunctionFlags) chipValue;
+                        boolean toggleChanged = composer.changedInstance(viewModel);
+                        Object toggleValue = composer.rememberedValue();
                         if (toggleChanged || toggleValue == emptyMarker) {
                             FunctionReferenceAdapter toggleReference = new FunctionReferenceAdapter(1, viewModel, RecipeFilterViewModel.class, "onToggleBlockExpanded",
                                     "onToggleBlockExpanded(Lcom/example/food/mono/feature/filters/vm/FilterBlockType;)V",
                                     0, 5);
-                            composer.U0(toggleReference);
+                            composer.updateRememberedValue(toggleReference);
                             toggleValue = toggleReference;
                         }
-                        Lambda1 onToggle = (Lambda1) (KotlinFunctionFlags) toggleValue;
-                        boolean resetChanged = composer.e(viewModel);
-                        Object resetValue = composer.s0();
+                        Function1 onToggle = (Function1) (KotlinFunctionFlags) toggleValue;
+                        boolean resetChanged = composer.changedInstance(viewModel);
+                        Object resetValue = composer.rememberedValue();
                         if (resetChanged || resetValue == emptyMarker) {
                             ReceiverActionFunction resetReference = new ReceiverActionFunction(0, viewModel, RecipeFilterViewModel.class, "onReset", "onReset()V", 0, 11);
-                            composer.U0(resetReference);
+                            composer.updateRememberedValue(resetReference);
                             resetValue = resetReference;
                         }
-                        Lambda0 onReset = (Lambda0) (KotlinFunctionFlags) resetValue;
-                        boolean applyChanged = composer.p(onApply) | composer.e(viewModel);
-                        Object applyValue = composer.s0();
+                        Function0 onReset = (Function0) (KotlinFunctionFlags) resetValue;
+                        boolean applyChanged = composer.changed(onApply) | composer.changedInstance(viewModel);
+                        Object applyValue = composer.rememberedValue();
                         if (applyChanged || applyValue == emptyMarker) {
                             applyValue = new DispatchingAction(13, onApply, viewModel);
-                            composer.U0(applyValue);
+                            composer.updateRememberedValue(applyValue);
                         }
-                        FoodFilterSection.content(initialState, onClose, onChipClick, onToggle, onReset, (Lambda0) applyValue, composer, 0);
+                        FoodFilterSection.content(initialState, onClose, onChipClick, onToggle, onReset, (Function0) applyValue, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 17:
                 {
                     DensityScope density = (DensityScope) first;
-                    ReadableState offsetState = (MutableState2) second;
-                    MutableState2 startState = (MutableState2) third;
-                    MutableState2 sizeState = (MutableState2) fourth;
+                    ReadableState offsetState = (MutableState) second;
+                    MutableState startState = (MutableState) third;
+                    MutableState sizeState = (MutableState) fourth;
                     // Both arguments are unboxed, so a null throws NullPointerException. The
                     // offset state's value must be a Number. start is measured from the current
                     // offset: position 300 with offset 100 passes 200 to toDp. size is converted
@@ -547,12 +555,12 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
             case 18:
                 {
                     DeliveryThresholds thresholds = (DeliveryThresholds) first;
-                    Lambda0 onClick = (Lambda0) third;
-                    Lambda0 onDismiss = (Lambda0) fourth;
+                    Function0 onClick = (Function0) third;
+                    Function0 onDismiss = (Function0) fourth;
                     CombinableContext modifier = (CombinableContext) second;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    GameCenterKt.thresholds(thresholds, onClick, onDismiss, modifier, tracker, ChangedFlags.changed(1));
+                    GameCenterKt.thresholds(thresholds, onClick, onDismiss, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
@@ -561,12 +569,12 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                     List items = (List) second;
                     ClubsCarouselBlock block = (ClubsCarouselBlock) third;
                     ItemParams params = (ItemParams) fourth;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         TraceMarker traceMarker = ComposerTraces.MARKER;
                         String title = model.title;
                         String seeAllLink;
@@ -574,7 +582,7 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                         // showSeeAll needs all three conditions: the flag set, a non-null link,
                         // and a link that is not blank. With the flag set and a link of "  ",
                         // see-all stays hidden.
-                        if (model.showSeeAll && (seeAllLink = model.seeAllLink) != null && !StringUtils3.isBlank(seeAllLink)) {
+                        if (model.showSeeAll && (seeAllLink = model.seeAllLink) != null && !StringsKt.isBlank(seeAllLink)) {
                             showSeeAll = true;
                         } else {
                             showSeeAll = false;
@@ -586,22 +594,22 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                         // The click action is keyed on block, model and params, which is what
                         // ActionInvoker11 captures. The item action captures only block and
                         // params, so a change to model alone does not rebuild it.
-                        boolean clickChanged = composer.e(block) | composer.e(model) | composer.p(params);
-                        Object onClickValue = composer.s0();
+                        boolean clickChanged = composer.changedInstance(block) | composer.changedInstance(model) | composer.changed(params);
+                        Object onClickValue = composer.rememberedValue();
                         if (clickChanged || onClickValue == emptyMarker) {
                             onClickValue = new ActionInvoker11(block, model, params, 14);
-                            composer.U0(onClickValue);
+                            composer.updateRememberedValue(onClickValue);
                         }
-                        Lambda0 onClick = (Lambda0) onClickValue;
-                        boolean itemChanged = composer.e(block) | composer.p(params);
-                        Object onItemValue = composer.s0();
+                        Function0 onClick = (Function0) onClickValue;
+                        boolean itemChanged = composer.changedInstance(block) | composer.changed(params);
+                        Object onItemValue = composer.rememberedValue();
                         if (itemChanged || onItemValue == emptyMarker) {
                             onItemValue = new CarouselItemAction(14, block, params);
-                            composer.U0(onItemValue);
+                            composer.updateRememberedValue(onItemValue);
                         }
-                        CarouselComposables.carousel(0, composer, onClick, (Lambda1) onItemValue, paddingModifier, title, items, showSeeAll, loading);
+                        CarouselComposables.carousel(0, composer, onClick, (Function1) onItemValue, paddingModifier, title, items, showSeeAll, loading);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -609,22 +617,22 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                 {
                     CombinableContext modifier = (CombinableContext) second;
                     SelectionCallbacks selection = (SelectionCallbacks) first;
-                    Lambda1 onValueChange = (Lambda1) third;
-                    Lambda0 onClick = (Lambda0) fourth;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Function1 onValueChange = (Function1) third;
+                    Function0 onClick = (Function0) fourth;
+                    Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    SelectionComposables.selector(modifier, selection, onValueChange, onClick, tracker, ChangedFlags.changed(1));
+                    SelectionComposables.selector(modifier, selection, onValueChange, onClick, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
                 {
                     VideoCoverModel coverModel = (VideoCoverModel) first;
                     VisibilityTracker visibilityTracker = (VisibilityTracker) second;
-                    Lambda2 action = (Lambda2) third;
+                    Function2 action = (Function2) third;
                     String text = (String) fourth;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    VideoCoverUiKt.cover(coverModel, visibilityTracker, action, text, tracker, ChangedFlags.changed(9));
+                    VideoCoverUiKt.cover(coverModel, visibilityTracker, action, text, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 22:
@@ -633,28 +641,28 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                     RewardsState.Rewards.DailyReward dailyReward = (RewardsState.Rewards.DailyReward) third;
                     CombinableContext modifier = (CombinableContext) second;
                     LoyaltyCarouselCardModel cardModel = (LoyaltyCarouselCardModel) fourth;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ComposeFormViews.dailyReward(layoutMode, dailyReward, modifier, cardModel, tracker, ChangedFlags.changed(1));
+                    ComposeFormViews.dailyReward(layoutMode, dailyReward, modifier, cardModel, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
                 {
                     Destination destination = (Destination) first;
                     DestinationCallbacks callbacks = (DestinationCallbacks) third;
-                    Lambda0 onClick = (Lambda0) fourth;
+                    Function0 onClick = (Function0) fourth;
                     CombinableContext modifier = (CombinableContext) second;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    DestinationComposables.destination(destination, callbacks, onClick, modifier, tracker, ChangedFlags.changed(1));
+                    DestinationComposables.destination(destination, callbacks, onClick, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
                 {
-                    Lambda1 requestFactory = (Lambda1) first;
-                    Lambda0 loaderFactory = (Lambda0) second;
-                    Lambda0 onSelect = (Lambda0) third;
-                    Lambda0 onDismiss = (Lambda0) fourth;
+                    Function1 requestFactory = (Function1) first;
+                    Function0 loaderFactory = (Function0) second;
+                    Function0 onSelect = (Function0) third;
+                    Function0 onDismiss = (Function0) fourth;
                     DiScope scope = (DiScope) arg1;
                     DiParameters parameters = (DiParameters) arg2;
                     // Both arguments are checked first. A null scope or parameters throws
@@ -677,12 +685,12 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                     OrderOnlineLike order = (OrderOnlineLike) second;
                     ItemComposableRenderer renderer = (ItemComposableRenderer) third;
                     NavBarRenderer navBarRenderer = (NavBarRenderer) fourth;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
                     boolean shouldRun = (changedFlags & 3) != 2 ? true : falseFlag;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         TraceMarker traceMarker = ComposerTraces.MARKER;
                         List items = params.items;
                         boolean loading = params.loading;
@@ -695,15 +703,15 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                         // The callback captures renderer and navBarRenderer and is keyed on
                         // exactly those two. items, loading and title come from params, while
                         // columns and both paddings come from order.
-                        boolean callbackChanged = composer.e(renderer) | composer.e(navBarRenderer);
-                        Object callbackValue = composer.s0();
+                        boolean callbackChanged = composer.changedInstance(renderer) | composer.changedInstance(navBarRenderer);
+                        Object callbackValue = composer.rememberedValue();
                         if (callbackChanged || callbackValue == emptyMarker) {
                             callbackValue = new RendererCallback(1, renderer, navBarRenderer);
-                            composer.U0(callbackValue);
+                            composer.updateRememberedValue(callbackValue);
                         }
-                        OrderUiComposables.list(items, loading, title, (Lambda1) callbackValue, orderTitle, columns, paddingModifier, composer, 0);
+                        OrderUiComposables.list(items, loading, title, (Function1) callbackValue, orderTitle, columns, paddingModifier, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -713,20 +721,20 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                     RowStyle rowStyle = (RowStyle) second;
                     String subtitle = (String) third;
                     String value = (String) fourth;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    InfoRowComposables.row(title, rowStyle, subtitle, value, tracker, ChangedFlags.changed(391));
+                    InfoRowComposables.row(title, rowStyle, subtitle, value, tracker, RecomposeScopeImplKt.updateChangedFlags(391));
                     return unit;
                 }
             case 27:
                 {
-                    Lambda0 onBack = (Lambda0) first;
+                    Function0 onBack = (Function0) first;
                     QueryState query = (QueryState) second;
                     MutableState3 categorySelected = (MutableState3) third;
                     SuccessAction actionOnSuccess = (SuccessAction) fourth;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    LogEntryScreens.screen(onBack, query, categorySelected, actionOnSuccess, tracker, ChangedFlags.changed(1));
+                    LogEntryScreens.screen(onBack, query, categorySelected, actionOnSuccess, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
@@ -735,18 +743,18 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                     SectionItems sectionItems = (SectionItems) second;
                     SectionLayout layout = (SectionLayout) third;
                     ItemParams params = (ItemParams) fourth;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         TraceMarker traceMarker = ComposerTraces.MARKER;
                         LoyaltyCategory category = LoyaltyCategory.ActiveOrder;
                         // The composition local read through t must be a Map. A missing entry, or
                         // one that is not a LoyaltyCarouselActiveOrderCardModel, counts as no card
                         // and leaves the badge count null.
-                        Object card = ((Map) composer.t(ProductFormatter.sharedCache)).get(category);
+                        Object card = ((Map) composer.consume(ProductFormatter.sharedCache)).get(category);
                         LoyaltyCarouselActiveOrderCardModel activeOrderCard = (LoyaltyCarouselActiveOrderCardModel) (!(card instanceof LoyaltyCarouselActiveOrderCardModel) ? null : card);
                         BaseSectionRenderer renderer = section.renderer;
                         List items = sectionItems.items;
@@ -778,7 +786,7 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                         }
                         renderer.render(items, topPadding, bottomPadding, columns, expanded, loading, true, activeOrderCount, composer, 135790592, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -788,24 +796,24 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                     String productName = (String) second;
                     TransportStreamType source = (TransportStreamType) third;
                     String url = (String) fourth;
-                    ChangeTracker tracker = (ChangeTracker) arg1;
+                    Composer tracker = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         TraceMarker traceMarker = ComposerTraces.MARKER;
                         // The task is rebuilt when the product id, name, source or url differ.
                         // source is keyed by its ordinal, so a null source throws
                         // NullPointerException here.
-                        boolean taskChanged = composer.p(productId) | composer.p(productName) | composer.c(source.ordinal()) | composer.p(url);
-                        Object taskValue = composer.s0();
+                        boolean taskChanged = composer.changed(productId) | composer.changed(productName) | composer.changed(source.ordinal()) | composer.changed(url);
+                        Object taskValue = composer.rememberedValue();
                         if (taskChanged || taskValue == emptyMarker) {
                             UiEventTask task = new UiEventTask(productId, productName, source, url, 4);
-                            composer.U0(task);
+                            composer.updateRememberedValue(task);
                             taskValue = task;
                         }
-                        Lambda0 parametersFactory = (Lambda0) taskValue;
+                        Function0 parametersFactory = (Function0) taskValue;
                         // If there is no store owner, Errors3.illegalState is called with this
                         // message. The method then returns before any view model or state is
                         // touched.
@@ -820,22 +828,22 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
                         // The cached task is passed as the parameters factory, together with the
                         // owner's store, the default extras and the current scope.
                         ProductsViewModel viewModel = (ProductsViewModel) ResourceFactory2.resolveViewModel(resolver.classOf(ProductsViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, parametersFactory);
-                        MutableState2 itemsState = ProviderHolders.collectAsState(viewModel.itemsFlow, composer, 0);
+                        MutableState itemsState = ProviderHolders.collectAsState(viewModel.itemsFlow, composer, 0);
                         float topInset = InsetsHelper.topInset(composer);
-                        MutableState2 headerState = ProviderHolders.collectAsState(viewModel.headerFlow, composer, 0);
+                        MutableState headerState = ProviderHolders.collectAsState(viewModel.headerFlow, composer, 0);
                         DiScope dispatcherScope = ScopeLocals.currentScope(composer);
                         // The dispatcher is resolved from the current scope and reused from s0
                         // until the scope key reports a change. It is then provided around the
                         // product content.
-                        boolean dispatcherChanged = composer.p(null) | composer.p(dispatcherScope);
-                        Object dispatcherValue = composer.s0();
+                        boolean dispatcherChanged = composer.changed(null) | composer.changed(dispatcherScope);
+                        Object dispatcherValue = composer.rememberedValue();
                         if (dispatcherChanged || dispatcherValue == emptyMarker) {
                             dispatcherValue = dispatcherScope.resolve(resolver.classOf(NotificationDispatcher.class), null, null);
-                            composer.U0(dispatcherValue);
+                            composer.updateRememberedValue(dispatcherValue);
                         }
                         ComposeHelpers.provide((NotificationDispatcher) dispatcherValue, ComposeHelpers.composableLambda(-2040927994, new ProductsContent(viewModel, source, topInset, itemsState, headerState, 6), composer), composer, 48);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     result = unit;
                     return result;
@@ -847,7 +855,7 @@ public final class ComposeLambdaDispatcher4 implements Lambda2 {
      * Builds kind 3. extras goes into fourth and interactionSource into third, matching what case
      * 3 reads.
      */
-    public ComposeLambdaDispatcher4(ProductCardHorizontalData data, Lambda0 onClick, Map extras, FeatureApi interactionSource) {
+    public ComposeLambdaDispatcher4(ProductCardHorizontalData data, Function0 onClick, Map extras, FeatureApi interactionSource) {
         this.kind = 3;
         this.first = data;
         this.second = onClick;

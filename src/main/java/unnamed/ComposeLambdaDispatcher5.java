@@ -13,6 +13,10 @@ import seltevel.app.delivery.cart.adapter.delegate.PaymentCarouselADKt;
 import seltevel.app.delivery.editorder.ageconfirmation.PostCheckoutAgeConfirmationFragment;
 import com.solteza.observability.otel.android.rendering.RenderingState;
 import com.solteza.observability.otel.android.rendering.JankStatsTracker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import org.koin.core.parameter.ParametersHolder;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One two-argument callback whose behaviour is chosen by variant. The receiver must be the type
@@ -56,21 +60,21 @@ public final class ComposeLambdaDispatcher5 implements BinaryFunction {
             case 0:
                 {
                     MovableContentHolder content = (MovableContentHolder) this.receiver;
-                    ChangeTracker tracker = (ChangeTracker) first;
+                    Composer tracker = (Composer) first;
                     int changed = (Integer) second;
                     // Worked bits: changed 2 gives parametersChanged false and forceFlag 0;
                     // changed 3 gives true and 1; changed 0 gives true and 0.
                     boolean parametersChanged = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    // The tracker must actually be an androidx.compose.runtime.a, or this cast
+                    // The tracker must actually be an ComposerImpl, or this cast
                     // throws.
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    ComposerImpl composer = (ComposerImpl) tracker;
                     // When x0 returns false, nothing is emitted and A0 is called instead.
-                    if (composer.x0(forceFlag, parametersChanged)) {
+                    if (composer.shouldExecute(parametersChanged, forceFlag)) {
                         TraceMarker traceMarker = ComposerTracing.marker;
-                        composer.f0(content, composer.v(), null, false);
+                        composer.f0(content, composer.getCurrentCompositionLocalMap(), null, false);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -231,29 +235,29 @@ public final class ComposeLambdaDispatcher5 implements BinaryFunction {
             case 5:
                 {
                     OfferModel.OfferCardModel model = (OfferModel.OfferCardModel) this.receiver;
-                    ChangeTracker tracker = (ChangeTracker) first;
+                    Composer tracker = (Composer) first;
                     // These draw-only cases ignore second and always pass a fixed changed-flags
                     // value.
-                    CartComposables2.PromoBlock(model, tracker, ChangedFlags.changedFlagsOf(1));
+                    CartComposables2.PromoBlock(model, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.INSTANCE;
                 }
             case 6:
                 {
                     OfferModel model = (OfferModel) this.receiver;
-                    ChangeTracker tracker = (ChangeTracker) first;
-                    ItemRowKt.itemRow(model, tracker, ChangedFlags.changedFlagsOf(1));
+                    Composer tracker = (Composer) first;
+                    ItemRowKt.itemRow(model, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.INSTANCE;
                 }
             case 7:
                 {
                     RetryViewModel viewModel = (RetryViewModel) this.receiver;
-                    ChangeTracker tracker = (ChangeTracker) first;
+                    Composer tracker = (Composer) first;
                     // Same bit decoding as variant 0.
                     int changed = (Integer) second;
                     boolean parametersChanged = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(forceFlag, parametersChanged)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(parametersChanged, forceFlag)) {
                         TraceMarker traceMarker = ComposerTracing.marker;
                         String title = ComposeNodeSetter.resolveString((StringResource) StringConstants.errorTitle.getValue(), composer, 0);
                         String subtitle = ComposeNodeSetter.resolveString((StringResource) StringConstants.errorSubtitle.getValue(), composer, 0);
@@ -261,18 +265,18 @@ public final class ComposeLambdaDispatcher5 implements BinaryFunction {
                         // A new reference is built only if e(viewModel) is true or the slot holds
                         // RememberSentinel.EMPTY. Otherwise the stored reference is reused, so the
                         // callback stays the same object across recompositions.
-                        boolean invalid = composer.e(viewModel);
-                        Object remembered = composer.s0();
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == RememberSentinel.EMPTY) {
                             RetryClickReference onRetryClick = new RetryClickReference(0, viewModel, RetryViewModel.class, "onRetryClick", "onRetryClick()V", 0, 5);
-                            composer.U0(onRetryClick);
+                            composer.updateRememberedValue(onRetryClick);
                             remembered = onRetryClick;
                         }
                         OrderBanner.DrawBanner(title, null, subtitle, null, retryText, (NoArgFunction) (ReflectedFunction) remembered, false, ComposerDefaults.fillWidth(BaseModifier.INSTANCE, 1.0F), null, null, false,
                                 null, ButtonVariant4.Secondary, null, null, null, null, null, null, RetryBannerSingletons.leadingContent, RetryBannerSingletons.titleContent, RetryBannerSingletons.subtitleContent, RetryBannerSingletons.trailingContent,
                                 null, composer, 12582912, 384, 8908618);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -286,32 +290,32 @@ public final class ComposeLambdaDispatcher5 implements BinaryFunction {
             case 9:
                 {
                     BannerSectionState state = (BannerSectionState) this.receiver;
-                    ChangeTracker tracker = (ChangeTracker) first;
-                    BannerSectionKt.BannerSection(state, tracker, ChangedFlags.changedFlagsOf(1));
+                    Composer tracker = (Composer) first;
+                    BannerSectionKt.BannerSection(state, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.INSTANCE;
                 }
             case 10:
                 {
                     DeliveryComponentState state = (DeliveryComponentState) this.receiver;
-                    ChangeTracker tracker = (ChangeTracker) first;
-                    DeliveryComponentsKt.DeliveryComponent(state, tracker, ChangedFlags.changedFlagsOf(1));
+                    Composer tracker = (Composer) first;
+                    DeliveryComponentsKt.DeliveryComponent(state, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.INSTANCE;
                 }
             case 11:
                 {
                     OrderDetailModels.OrderDetailProductUiModel product = (OrderDetailModels.OrderDetailProductUiModel) this.receiver;
-                    ChangeTracker tracker = (ChangeTracker) first;
+                    Composer tracker = (Composer) first;
                     int changed = (Integer) second;
                     // Same bit decoding as variant 0.
                     boolean parametersChanged = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(forceFlag, parametersChanged)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(parametersChanged, forceFlag)) {
                         TraceMarker traceMarker = ComposerTracing.marker;
                         // Unavailable products draw nothing, but they still make a J0/D(false)
                         // pair, under a different key than the visible branch.
                         if (product.state != AvailabilityStatus3.UNAVAILABLE) {
-                            composer.J0(1145783293);
+                            composer.startReplaceGroup(1145783293);
                             UnitType uom = product.uom;
                             UnitType kilogram = UnitType.KILOGRAM;
                             String quantity = product.quantity;
@@ -319,35 +323,35 @@ public final class ComposeLambdaDispatcher5 implements BinaryFunction {
                             // gets a trailing period, as in "<quantity> <unit>.".
                             ProductItem.QuantityPriceRow(uom == kilogram ? GeneralUtils.concatWithChar(quantity, " ", uom.getUnit()) : TextHelpers.concat4(quantity, " ", uom.getUnit(), "."), product.cashAmount, composer,
                                     0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(1145963000);
-                            composer.D(false);
+                            composer.startReplaceGroup(1145963000);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return UnitValue.INSTANCE;
                 }
             case 12:
                 {
                     ProductListState state = (ProductListState) this.receiver;
-                    ChangeTracker tracker = (ChangeTracker) first;
-                    ProductListKt.ProductList(state, tracker, ChangedFlags.changedFlagsOf(1));
+                    Composer tracker = (Composer) first;
+                    ProductListKt.ProductList(state, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.INSTANCE;
                 }
             case 13:
                 {
                     CardSectionState state = (CardSectionState) this.receiver;
-                    ChangeTracker tracker = (ChangeTracker) first;
-                    ComposeUtils3.CardSection(state, tracker, ChangedFlags.changedFlagsOf(1));
+                    Composer tracker = (Composer) first;
+                    ComposeUtils3.CardSection(state, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.INSTANCE;
                 }
             case 14:
                 {
                     PanelState state = (PanelState) this.receiver;
-                    ChangeTracker tracker = (ChangeTracker) first;
-                    PanelKt.Panel(state, tracker, ChangedFlags.changedFlagsOf(1));
+                    Composer tracker = (Composer) first;
+                    PanelKt.Panel(state, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.INSTANCE;
                 }
             case 15:
@@ -369,31 +373,31 @@ public final class ComposeLambdaDispatcher5 implements BinaryFunction {
             case 17:
                 {
                     LinkSectionState state = (LinkSectionState) this.receiver;
-                    ChangeTracker tracker = (ChangeTracker) first;
-                    ComposeUtils3.LinkSection(state, tracker, ChangedFlags.changedFlagsOf(9));
+                    Composer tracker = (Composer) first;
+                    ComposeUtils3.LinkSection(state, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
                     return UnitValue.INSTANCE;
                 }
             case 18:
                 {
                     BackNavigationHandler handler = (BackNavigationHandler) this.receiver;
-                    ChangeTracker tracker = (ChangeTracker) first;
+                    Composer tracker = (Composer) first;
                     int changed = (Integer) second;
                     // Same bit decoding as variant 0.
                     boolean parametersChanged = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(forceFlag, parametersChanged)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(parametersChanged, forceFlag)) {
                         TraceMarker traceMarker = ComposerTracing.marker;
                         String title = ComposeNodeSetter.resolveString((StringResource) LazyValueRegistry.lazyValue48.getValue(), composer, 0);
                         long color = Color2.defaultColor;
                         Alignment2 icon = IconRegistry3.arrowLeftIcon;
                         // Same reuse rule as variant 7, keyed on handler instead of the view
                         // model.
-                        boolean invalid = composer.e(handler);
-                        Object remembered = composer.s0();
+                        boolean invalid = composer.changedInstance(handler);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == RememberSentinel.EMPTY) {
                             UpsellComposables5 onBackClick = new UpsellComposables5(0, handler, BackClickListener.class, "onBackClick", "onBackClick()V", 0, 15);
-                            composer.U0(onBackClick);
+                            composer.updateRememberedValue(onBackClick);
                             remembered = onBackClick;
                         }
                         NoArgFunction onBack = (NoArgFunction) (ReflectedFunction) remembered;
@@ -402,7 +406,7 @@ public final class ComposeLambdaDispatcher5 implements BinaryFunction {
                         FormFieldKt.FormField(null, title, color, icon, onBack, null, false, false, null, null, null, null, false, false, null,
                                 null, false, screenTag, composer, 384, 0, 262089);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -424,8 +428,8 @@ public final class ComposeLambdaDispatcher5 implements BinaryFunction {
             case 20:
                 {
                     FlowStateHolder2 state = (FlowStateHolder2) this.receiver;
-                    ChangeTracker tracker = (ChangeTracker) first;
-                    PartnerComposables.PartnerContent(state, tracker, ChangedFlags.changedFlagsOf(9));
+                    Composer tracker = (Composer) first;
+                    PartnerComposables.PartnerContent(state, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
                     return UnitValue.INSTANCE;
                 }
             case 21:
@@ -441,7 +445,7 @@ public final class ComposeLambdaDispatcher5 implements BinaryFunction {
                     return UnitValue.INSTANCE;
                 }
             case 22:
-                return PaymentCarouselADKt.composePaymentCarouselContent((ActionsProvider) this.receiver, (ChangeTracker) first, (Integer) second);
+                return PaymentCarouselADKt.composePaymentCarouselContent((ActionsProvider) this.receiver, (Composer) first, (Integer) second);
             case 23:
                 {
                     PinnedCartConfig config = (PinnedCartConfig) this.receiver;
@@ -473,20 +477,20 @@ public final class ComposeLambdaDispatcher5 implements BinaryFunction {
             case 24:
                 {
                     ScaleImageScreen screen = (ScaleImageScreen) this.receiver;
-                    ChangeTracker tracker = (ChangeTracker) first;
+                    Composer tracker = (Composer) first;
                     ScreenKey key = ScaleImageScreen.KEY;
-                    screen.ScaleImageLayout(tracker, ChangedFlags.changedFlagsOf(1));
+                    screen.ScaleImageLayout(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.INSTANCE;
                 }
             case 25:
                 {
                     RenderState state = (RenderState) this.receiver;
-                    ChangeTracker tracker = (ChangeTracker) first;
-                    UiHelpersKt2.Render(state, tracker, ChangedFlags.changedFlagsOf(1));
+                    Composer tracker = (Composer) first;
+                    UiHelpersKt2.Render(state, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.INSTANCE;
                 }
             case 26:
-                return PostCheckoutAgeConfirmationFragment.composeContent((PostCheckoutAgeConfirmationFragment) this.receiver, (ChangeTracker) first,
+                return PostCheckoutAgeConfirmationFragment.composeContent((PostCheckoutAgeConfirmationFragment) this.receiver, (Composer) first,
                         (Integer) second);
             case 27:
                 {

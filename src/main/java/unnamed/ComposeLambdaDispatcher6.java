@@ -18,6 +18,8 @@ import seltevel.app.delivery.sdkui.databinding.SwipeableItemButtonsBinding;
 
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
 import ru.x5.media.videofeed.domain.model.ContentType2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One Function4 serves eleven kinds, and firstArg, secondArg and the four invoke arguments are
@@ -66,12 +68,12 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     // rebuilt only when client changes or no action has been stored yet.
                     String value = (String) source.getValue();
                     boolean changed = composer.changed(client);
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Remembered click action, recreated when the client changes
-                    Object action = composerImpl.s0();
-                    if (changed || action == EmptySlot.INSTANCE) {
+                    Object action = composerImpl.rememberedValue();
+                    if (changed || action == Composer.Companion.getEmpty()) {
                         action = new ApiClientAction(client, 2);
-                        composerImpl.U0(action);
+                        composerImpl.updateRememberedValue(action);
                     }
                     ActionTextKt.ActionText((Function0) action, value, composer, 0);
                     return unit;
@@ -112,7 +114,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     CardInfo card = cardState.card;
                     // Compose change flags for the card state parameter
                     if ((dirty & 0x30) == 0) {
-                        dirty |= ((dirty & 0x40) == 0 ? ((androidx.compose.runtime.a) composer).p(cardState) : composer.changed(cardState))
+                        dirty |= ((dirty & 0x40) == 0 ? ((ComposerImpl) composer).p(cardState) : composer.changed(cardState))
                                 ? 32 : sixteen;
                     }
                     // This is false only when the flags equal 0x90 under mask 0x91: card state
@@ -121,13 +123,13 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     // changed is true.
                     boolean changed = (dirty & 0x91) != 144;
                     int force = dirty & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(force, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, force)) {
                         ColorToken colorToken = ThemeTokens.colorToken;
                         // An empty card draws nothing. Otherwise the image gets a fixed height of
                         // 120, inset padding on start, top and end, and the bottom inset below.
                         if (!CardChecks.isEmpty(card)) {
-                            composerImpl.J0(-869262602);
+                            composerImpl.startReplaceGroup(-869262602);
                             ImageSource image = card.image;
                             DimensionTokens dimensionTokens = DpValue.dimensionTokens;
                             Modifier2 sized = SizeModifiers.fillHeight(SizeModifiers.fixedHeight(modifier, 120.0F), 1.0F);
@@ -135,13 +137,13 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                             float end = AppTheme.current(composerImpl).spacing.inset();
                             RemoteImageKt.RemoteImage(LayoutHelpers.padding(sized, start, AppTheme.current(composerImpl).spacing.inset(), end,
                                     AppTheme.current(composerImpl).spacing.bottomInset()), description, image, contract, composerImpl, 0, 0);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.J0(-868554624);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(-868554624);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -159,7 +161,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                         // Modifier flags sit in bits 0x6: 4 when it changed, 2 when not. The
                         // padding is compared by its float value, not as an object, and uses 32 or
                         // 16.
-                        flags = (((androidx.compose.runtime.a) composer).p(baseModifier) ? 4 : two) | dirty;
+                        flags = (((ComposerImpl) composer).p(baseModifier) ? 4 : two) | dirty;
                     } else {
                         flags = dirty;
                     }
@@ -170,8 +172,8 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     // unchanged (2), padding unchanged (16), bit 0x80 set and bit 0 clear.
                     boolean changed = (flags & 0x93) != 146;
                     int force = flags & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(force, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, force)) {
                         ColorToken colorToken = ThemeTokens.colorToken;
                         // The trailing 7 and 14 are Kotlin default masks. Only the bottom padding
                         // and the drag state are passed, and the other parameters take their
@@ -182,20 +184,20 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                         Modifier2 withBackground = BackgroundModifiers.background(padded, ColorLookup.resolve(colors, ColorKeys.background));
                         VerticalArrangement arrangement = Arrangements.top;
                         ColumnPolicy policy = ColumnLayouts.measurePolicy(arrangement, Alignments.start, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.U());
-                        LocalValues locals = composerImpl.v();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, withBackground);
                         NodeFactory factory = UiNodeOps.constructor;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         // Emits the column layout node and applies its properties
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         // Measure policy, locals, key hash and modifier are all set on the node
                         // before content runs inside it with ColumnScopeInstance.
@@ -206,9 +208,9 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                         NodeUpdater.update(composerImpl, UiNodeOps.updateNode);
                         NodeUpdater.set(composerImpl, UiNodeOps.setModifier, materialized);
                         content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, Integer.valueOf(6));
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -227,8 +229,8 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     }
                     boolean changed = (dirty & 0x91) != 144 ? true : isFalse;
                     int force = dirty & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(force, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, force)) {
                         ColorToken colorToken = ThemeTokens.colorToken;
                         DimensionTokens dimensionTokens = DpValue.dimensionTokens;
                         Modifier2 sized = SizeModifiers.fillWidth(SizeModifiers.size(modifier, 128.0F), 1.0F);
@@ -237,7 +239,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                         // then stretched to full width.
                         CartOfferCard.Content((OfferModels.Offer) update.items.get(index), state, false, sized, 0L, composerImpl, 3072);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -261,14 +263,14 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     }
                     boolean changed = (dirty & 0x91) != 144;
                     int force = dirty & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(force, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, force)) {
                         ColorToken colorToken = ThemeTokens.colorToken;
                         // The index must be valid for list. The item is passed unchanged to
                         // itemContent with flags 0.
                         itemContent.invoke(list.get(index), composerImpl, Integer.valueOf(0));
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -308,8 +310,8 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     int dirty = (Integer) p4;
                     boolean changed = (dirty & 0x81) != 128 ? true : isFalse;
                     int force = dirty & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(force, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, force)) {
                         ColorToken colorToken = ThemeTokens.colorToken;
                         float width = item.getWidth();
                         DimensionTokens dimensionTokens = DpValue.dimensionTokens;
@@ -319,7 +321,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                                 SizeModifiers.size(SizeModifiers.width(modifier, width), item.getHeight()),
                                 DpFactory.allDp(bannerParams.cornerRadius))));
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

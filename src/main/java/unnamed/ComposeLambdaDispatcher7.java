@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import seltevel.app.delivery.cart.compose.ComposableSingletons$EarnLoyaltyPointsInformerKt;
 import seltevel.app.delivery.cart.empty.presentation.widget.ComposableSingletons$EmptyBasketBannerKt;
@@ -38,9 +40,9 @@ public final class ComposeLambdaDispatcher7 implements prh {
       boolean defaultFlag = false;
       switch (selector) {
          case 0:
-            return ComposableSingletons$DeliveryThresholdHeaderKt.headerContent((ChangeTracker) composerObject, (Integer) changedObject);
+            return ComposableSingletons$DeliveryThresholdHeaderKt.headerContent((Composer) composerObject, (Integer) changedObject);
          case 1: {
-            ChangeTracker tracker = (ChangeTracker) composerObject;
+            Composer tracker = (Composer) composerObject;
             int changed = (Integer) changedObject;
             ProtoConstants singletons = ProtoConstants.INSTANCE;
             // Bits 0 and 1 of changed decide whether to compose, and only the bit pattern 10
@@ -48,10 +50,10 @@ public final class ComposeLambdaDispatcher7 implements prh {
             // 0 is also passed to x0 on its own as forceSkip.
             boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
             int forceSkip = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+            ComposerImpl composer = (ComposerImpl) tracker;
             // When x0 returns false the only call is A0 and no content is emitted. Every inline
             // branch repeats this split.
-            if (composer.x0(forceSkip, shouldCompose)) {
+            if (composer.shouldExecute(shouldCompose, forceSkip)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                y7e spacing = z7e.b;
                // A 24 by 24 icon. Of the four padding values only the first is 4; the rest are 0.
@@ -61,34 +63,34 @@ public final class ComposeLambdaDispatcher7 implements prh {
                Icon3.Defaults defaults = Icon3.DEFAULTS;
                IconComposable2.Icon(icon, iconModifier, color, null, null, null, composer, 48, 56);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 2: {
-            ChangeTracker tracker = (ChangeTracker) composerObject;
+            Composer tracker = (Composer) composerObject;
             int changed = (Integer) changedObject;
             ProtoConstants singletons = ProtoConstants.INSTANCE;
             boolean shouldCompose = (changed & 3) != 2;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(changed & 1, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, changed & 1)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                ThresholdComposables.Divider(PaddingModifiers.paddingWithFlags(SizeModifiers.fillMaxSize(modifier, 1.0F), LocalHolder.currentValue(composer).spacings.getHorizontalPadding(), 0.0F, 2), composer, 0);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 3: {
-            ChangeTracker tracker = (ChangeTracker) composerObject;
+            Composer tracker = (Composer) composerObject;
             int changed = (Integer) changedObject;
             ProtoConstants singletons = ProtoConstants.INSTANCE;
             boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
             int forceSkip = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(forceSkip, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, forceSkip)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                // getClass is called only for its NullPointerException when FACTORY is null; the
                // result is unused.
@@ -96,44 +98,44 @@ public final class ComposeLambdaDispatcher7 implements prh {
                DeliveryThresholdsUiState state = ((DeliveryThresholdsUiState.DeliveryThresholdsFactory2) null).defaultState();
                DeliveryCallbacks callbacks = new DeliveryCallbacks();
                qia content = ProtoConstants.NODE_KEY;
-               Object remembered = composer.s0();
+               Object remembered = composer.rememberedValue();
                // A ComposableSingletonsProvider is built and passed to U0 only when s0 returns
                // EMPTY. Otherwise the object s0 returned is used as it is.
                if (remembered == empty) {
                   remembered = new ComposableSingletonsProvider(1);
-                  composer.U0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                ThresholdComposables.Thresholds(state, callbacks, content, null, false, (zqh) remembered, null, composer, 196992, 88);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 4: {
-            ChangeTracker tracker = (ChangeTracker) composerObject;
+            Composer tracker = (Composer) composerObject;
             int changed = (Integer) changedObject;
             ProtoConstants singletons = ProtoConstants.INSTANCE;
             boolean shouldCompose = (changed & 3) != 2;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(changed & 1, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, changed & 1)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                ThresholdComposables.Divider(PaddingModifiers.paddingWithFlags(SizeModifiers.fillMaxSize(modifier, 1.0F), LocalHolder.currentValue(composer).spacings.getHorizontalPadding(), 0.0F, 2), composer, 0);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 5: {
-            ChangeTracker tracker = (ChangeTracker) composerObject;
+            Composer tracker = (Composer) composerObject;
             int changed = (Integer) changedObject;
             ProtoConstants singletons = ProtoConstants.INSTANCE;
             boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
             int forceSkip = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(forceSkip, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, forceSkip)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                DeliveryThresholdsUiState.FACTORY.getClass();
                DeliveryThresholdsUiState state = ((DeliveryThresholdsUiState.DeliveryThresholdsFactory2) null).defaultState();
@@ -152,156 +154,156 @@ public final class ComposeLambdaDispatcher7 implements prh {
                // constructor position instead of a value taken from state.
                ThresholdComposables.Thresholds(new DeliveryThresholdsUiState(isLoading, items, isError, currentThreshold, itemsByKey, title, null, isRefreshing), new DeliveryCallbacks(), ProtoConstants.LIST_KEY, null, false, null, null, composer, 384, 120);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 6: {
-            ChangeTracker tracker = (ChangeTracker) composerObject;
+            Composer tracker = (Composer) composerObject;
             int changed = (Integer) changedObject;
             ProtoConstants singletons = ProtoConstants.INSTANCE;
             boolean shouldCompose = (changed & 3) != 2;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(changed & 1, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, changed & 1)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                ThresholdComposables.Divider(PaddingModifiers.paddingWithFlags(SizeModifiers.fillMaxSize(modifier, 1.0F), LocalHolder.currentValue(composer).spacings.getHorizontalPadding(), 0.0F, 2), composer, 0);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 7: {
-            ChangeTracker tracker = (ChangeTracker) composerObject;
+            Composer tracker = (Composer) composerObject;
             int changed = (Integer) changedObject;
             ProtoConstants singletons = ProtoConstants.INSTANCE;
             boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
             int forceSkip = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(forceSkip, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, forceSkip)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                // Default-argument constructor: every field takes its default value
                ThresholdComposables.Thresholds(new DeliveryThresholdsUiState(false, null, false, null, null, null, null, false, 255, null), new DeliveryCallbacks(), ProtoConstants.GROUP_KEY, null, false, null, null, composer, 384, 120);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 8: {
-            ChangeTracker tracker = (ChangeTracker) composerObject;
+            Composer tracker = (Composer) composerObject;
             int changed = (Integer) changedObject;
             PreviewSingletons singletons = PreviewSingletons.INSTANCE;
             boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
             int forceSkip = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(forceSkip, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, forceSkip)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                Icon3 icon = PreviewIcons.DEFAULT;
                long tint = LocalHolder.currentValue(composer).components.getIcon().getTint();
                Icon3.Defaults defaults = Icon3.DEFAULTS;
                IconComposable2.Icon(icon, null, tint, null, null, null, composer, 0, 58);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 9: {
-            ChangeTracker tracker = (ChangeTracker) composerObject;
+            Composer tracker = (Composer) composerObject;
             int changed = (Integer) changedObject;
             PreviewSingletons singletons = PreviewSingletons.INSTANCE;
             boolean shouldCompose = (changed & 3) != 2;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(changed & 1, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, changed & 1)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                // Case 9 uses provider ids 4 and 5, case 10 uses 6 and 7, and case 11 uses 2 and 3.
                // Each button variant therefore gets its own pair of actions, and each is created
                // only when s0 returns EMPTY.
-               Object firstRemembered = composer.s0();
+               Object firstRemembered = composer.rememberedValue();
                if (firstRemembered == empty) {
                   firstRemembered = new ComposableSingletonsProvider(4);
-                  composer.U0(firstRemembered);
+                  composer.updateRememberedValue(firstRemembered);
                }
 
                zqh firstAction = (zqh) firstRemembered;
-               Object secondRemembered = composer.s0();
+               Object secondRemembered = composer.rememberedValue();
                if (secondRemembered == empty) {
                   secondRemembered = new ComposableSingletonsProvider(5);
-                  composer.U0(secondRemembered);
+                  composer.updateRememberedValue(secondRemembered);
                }
 
                ActionComposables.PrimaryButton(438, composer, firstAction, (zqh) secondRemembered, false);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 10: {
-            ChangeTracker tracker = (ChangeTracker) composerObject;
+            Composer tracker = (Composer) composerObject;
             int changed = (Integer) changedObject;
             PreviewSingletons singletons = PreviewSingletons.INSTANCE;
             boolean shouldCompose = (changed & 3) != 2;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(changed & 1, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, changed & 1)) {
                ModifierType providerKey = ComposerInternals.providerKey;
-               Object firstRemembered = composer.s0();
+               Object firstRemembered = composer.rememberedValue();
                if (firstRemembered == empty) {
                   firstRemembered = new ComposableSingletonsProvider(6);
-                  composer.U0(firstRemembered);
+                  composer.updateRememberedValue(firstRemembered);
                }
 
                zqh firstAction = (zqh) firstRemembered;
-               Object secondRemembered = composer.s0();
+               Object secondRemembered = composer.rememberedValue();
                if (secondRemembered == empty) {
                   secondRemembered = new ComposableSingletonsProvider(7);
-                  composer.U0(secondRemembered);
+                  composer.updateRememberedValue(secondRemembered);
                }
 
                ActionComposables.SecondaryButton(438, composer, firstAction, (zqh) secondRemembered, false);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 11: {
-            ChangeTracker tracker = (ChangeTracker) composerObject;
+            Composer tracker = (Composer) composerObject;
             int changed = (Integer) changedObject;
             PreviewSingletons singletons = PreviewSingletons.INSTANCE;
             boolean shouldCompose = (changed & 3) != 2;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(changed & 1, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, changed & 1)) {
                ModifierType providerKey = ComposerInternals.providerKey;
-               Object firstRemembered = composer.s0();
+               Object firstRemembered = composer.rememberedValue();
                if (firstRemembered == empty) {
                   firstRemembered = new ComposableSingletonsProvider(2);
-                  composer.U0(firstRemembered);
+                  composer.updateRememberedValue(firstRemembered);
                }
 
                zqh firstAction = (zqh) firstRemembered;
-               Object secondRemembered = composer.s0();
+               Object secondRemembered = composer.rememberedValue();
                if (secondRemembered == empty) {
                   secondRemembered = new ComposableSingletonsProvider(3);
-                  composer.U0(secondRemembered);
+                  composer.updateRememberedValue(secondRemembered);
                }
 
                ActionComposables.TextButton(438, composer, firstAction, (zqh) secondRemembered, false);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 12: {
-            ChangeTracker tracker = (ChangeTracker) composerObject;
+            Composer tracker = (Composer) composerObject;
             int changed = (Integer) changedObject;
             HandleSingletons singletons = HandleSingletons.INSTANCE;
             boolean shouldCompose = (changed & 3) != 2;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(changed & 1, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, changed & 1)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                // The outer node fills its parent and centres its single child.
                uxp fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
@@ -309,14 +311,14 @@ public final class ComposeLambdaDispatcher7 implements prh {
                ModifierEnvironment measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
                // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v
                // = 0x1_0000_0002 this gives 1 ^ 2 = 3.
-               int compositeKeyHash = Long.hashCode(composer.U());
-               ouu localMap = composer.v();
+               int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               ouu localMap = composer.getCurrentCompositionLocalMap();
                uxp materialized = kic.P(composer, fillModifier);
                LayoutNodeKeys.Factory.getClass();
                ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
                // If a is null the branch cannot go on. h0b.A() is called, and if it returns, throw
                // null raises a NullPointerException.
-               if (composer.a == null) {
+               if (composer.getApplier() == null) {
                   h0b.A();
                   throw null;
                }
@@ -324,11 +326,11 @@ public final class ComposeLambdaDispatcher7 implements prh {
                // The order is fixed: N0, then u(constructor) or X0 depending on S, then the five
                // setters, then the child content, then D(true). The child Box sits between the
                // last setter and D(true).
-               composer.N0();
-               if (composer.S) {
-                  composer.u(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.X0();
+                  composer.useNode();
                }
 
                xg00.p(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
@@ -344,37 +346,37 @@ public final class ComposeLambdaDispatcher7 implements prh {
                float cornerRadius = LocalHolder.currentValue(composer).tokens.getDimensions().getSizes().getHeight() / 2.0F;
                y7e spacing = z7e.b;
                BoxAlignments.Box(BackgroundModifiers.background(ComposableLambdas.applyPadding(handleModifier, xf10.b(cornerRadius)), LocalHolder.currentValue(composer).tokens.getDimensions().getShapes().getBox(), a7c0.c), composer, 0);
-               composer.D(true);
+               composer.endNode();
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 13:
-            return ComposableSingletons$EarnLoyaltyPointsInformerKt.iconContent((ChangeTracker) composerObject, (Integer) changedObject);
+            return ComposableSingletons$EarnLoyaltyPointsInformerKt.iconContent((Composer) composerObject, (Integer) changedObject);
          case 14:
-            return ComposableSingletons$EarnLoyaltyPointsInformerKt.titleContent((ChangeTracker) composerObject, (Integer) changedObject);
+            return ComposableSingletons$EarnLoyaltyPointsInformerKt.titleContent((Composer) composerObject, (Integer) changedObject);
          case 15:
-            return ComposableSingletons$EarnLoyaltyPointsInformerKt.descriptionContent((ChangeTracker) composerObject, (Integer) changedObject);
+            return ComposableSingletons$EarnLoyaltyPointsInformerKt.descriptionContent((Composer) composerObject, (Integer) changedObject);
          case 16:
-            return ComposableSingletons$EarnLoyaltyPointsInformerKt.pointsContent((ChangeTracker) composerObject, (Integer) changedObject);
+            return ComposableSingletons$EarnLoyaltyPointsInformerKt.pointsContent((Composer) composerObject, (Integer) changedObject);
          case 17:
-            return ComposableSingletons$EarnLoyaltyPointsInformerKt.badgeContent((ChangeTracker) composerObject, (Integer) changedObject);
+            return ComposableSingletons$EarnLoyaltyPointsInformerKt.badgeContent((Composer) composerObject, (Integer) changedObject);
          case 18:
-            return ComposableSingletons$EarnLoyaltyPointsInformerKt.previewContent((ChangeTracker) composerObject, (Integer) changedObject);
+            return ComposableSingletons$EarnLoyaltyPointsInformerKt.previewContent((Composer) composerObject, (Integer) changedObject);
          case 19:
-            return ComposableSingletons$EarnLoyaltyPointsInformerKt.loadingPreviewContent((ChangeTracker) composerObject, (Integer) changedObject);
+            return ComposableSingletons$EarnLoyaltyPointsInformerKt.loadingPreviewContent((Composer) composerObject, (Integer) changedObject);
          case 20:
-            return ComposableSingletons$EarnLoyaltyPointsInformerKt.errorPreviewContent((ChangeTracker) composerObject, (Integer) changedObject);
+            return ComposableSingletons$EarnLoyaltyPointsInformerKt.errorPreviewContent((Composer) composerObject, (Integer) changedObject);
          case 21: {
-            ChangeTracker tracker = (ChangeTracker) composerObject;
+            Composer tracker = (Composer) composerObject;
             int changed = (Integer) changedObject;
             CartPreviewSingletons singletons = CartPreviewSingletons.INSTANCE;
             boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
             int forceSkip = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(forceSkip, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, forceSkip)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                // Each index of NumberRange(1, 5) produces one sample product.
                NumberProgression range = new NumberRange(1, 5);
@@ -399,107 +401,107 @@ public final class ComposeLambdaDispatcher7 implements prh {
                Price total = Price.Factory.of(219.97);
                CartComposables.Cart(new CartUiState(products, total, false, false, CartStatus.DEFAULT), new CartCallbacks(), null, composer, CartUiState.CHANGED_FLAGS, 4);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 22: {
-            ChangeTracker tracker = (ChangeTracker) composerObject;
+            Composer tracker = (Composer) composerObject;
             int changed = (Integer) changedObject;
             PresetHolder singletons = PresetHolder.INSTANCE;
             boolean shouldCompose = (changed & 3) != 2;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(changed & 1, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, changed & 1)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                ColorUtils2.Image(PainterResources.painterResource((TypographyTokenHolder) DrawableHolder.icon.getValue(), composer, 0), xg00.q((StatusInfo) ThemeTokens5.TEXT_STYLES.getValue(), composer, 0),
                      SizeModifiers.sizeWH(modifier, TcSelectorComposables.widthXLarge, TcSelectorComposables.widthLarge), null, null, 0.0F, null, composer, p2u.$stable | 0x180, 120);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 23: {
-            ChangeTracker tracker = (ChangeTracker) composerObject;
+            Composer tracker = (Composer) composerObject;
             int changed = (Integer) changedObject;
             PresetHolder singletons = PresetHolder.INSTANCE;
             boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
             int forceSkip = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(forceSkip, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, forceSkip)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                TcSelectorComposables.Title(modifier, composer, 6);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 24: {
-            ChangeTracker tracker = (ChangeTracker) composerObject;
+            Composer tracker = (Composer) composerObject;
             int changed = (Integer) changedObject;
             PresetHolder singletons = PresetHolder.INSTANCE;
             boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
             int forceSkip = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(forceSkip, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, forceSkip)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                TcSelectorComposables.Subtitle(modifier, composer, 6);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 25: {
-            ChangeTracker tracker = (ChangeTracker) composerObject;
+            Composer tracker = (Composer) composerObject;
             int changed = (Integer) changedObject;
             PresetHolder singletons = PresetHolder.INSTANCE;
             boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
             int forceSkip = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(forceSkip, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, forceSkip)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                TcSelectorComposables.Header(modifier, composer, 6);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 26:
-            return ComposableSingletons$EmptyBasketBannerKt.bannerContent((ChangeTracker) composerObject, (Integer) changedObject);
+            return ComposableSingletons$EmptyBasketBannerKt.bannerContent((Composer) composerObject, (Integer) changedObject);
          case 27: {
-            ChangeTracker tracker = (ChangeTracker) composerObject;
+            Composer tracker = (Composer) composerObject;
             int changed = (Integer) changedObject;
             EmptyBasketSingletons singletons = EmptyBasketSingletons.INSTANCE;
             boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
             int forceSkip = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+            ComposerImpl composer = (ComposerImpl) tracker;
             // Empty content: nothing is emitted when composing
-            if (composer.x0(forceSkip, shouldCompose)) {
+            if (composer.shouldExecute(shouldCompose, forceSkip)) {
                ModifierType providerKey = ComposerInternals.providerKey;
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 28: {
-            ChangeTracker tracker = (ChangeTracker) composerObject;
+            Composer tracker = (Composer) composerObject;
             int changed = (Integer) changedObject;
             SliderSingletons singletons = SliderSingletons.INSTANCE;
             boolean shouldCompose = (changed & 3) != 2;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(changed & 1, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, changed & 1)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                // The selected range starts at 200 to 700, inside the slider bounds of 0 to 1000
                // passed below. The state is created only when s0 returns EMPTY.
-               Object rangeRemembered = composer.s0();
+               Object rangeRemembered = composer.rememberedValue();
                if (rangeRemembered == empty) {
                   rangeRemembered = androidx.compose.runtime.f.e(new ValueRange(200.0F, 700.0F));
-                  composer.U0(rangeRemembered);
+                  composer.updateRememberedValue(rangeRemembered);
                }
 
                MutableStateHolder selectedRange = (MutableStateHolder) rangeRemembered;
@@ -508,21 +510,21 @@ public final class ComposeLambdaDispatcher7 implements prh {
                uxp backgroundModifier = BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).components.getBackground().getPrimary(), a7c0.c);
                TimeInterpolator2.Companion.getClass();
                ModifierEnvironment measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-               int compositeKeyHash = Long.hashCode(composer.U());
-               ouu localMap = composer.v();
+               int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               ouu localMap = composer.getCurrentCompositionLocalMap();
                uxp materialized = kic.P(composer, backgroundModifier);
                LayoutNodeKeys.Factory.getClass();
                ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
-               if (composer.a == null) {
+               if (composer.getApplier() == null) {
                   h0b.A();
                   throw null;
                }
 
-               composer.N0();
-               if (composer.S) {
-                  composer.u(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.X0();
+                  composer.useNode();
                }
 
                xg00.p(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
@@ -536,28 +538,28 @@ public final class ComposeLambdaDispatcher7 implements prh {
                // Padding of 16 on all sides, applied after filling the parent.
                uxp sliderModifier = PaddingModifiers.paddingAll(fillModifier, 16.0F);
                ValueRangeBase value = (ValueRangeBase) selectedRange.getValue();
-               Object changeRemembered = composer.s0();
+               Object changeRemembered = composer.rememberedValue();
                if (changeRemembered == empty) {
                   // RangeSetter is bound to the same state object whose value is read above, with
                   // id 5. The default branch uses 6 here and provider 10 instead of 9; otherwise
                   // the two branches are identical.
                   changeRemembered = new RangeSetter(selectedRange, 5);
-                  composer.U0(changeRemembered);
+                  composer.updateRememberedValue(changeRemembered);
                }
 
                ValueCallback onValueChange = (ValueCallback) changeRemembered;
-               Object finishRemembered = composer.s0();
+               Object finishRemembered = composer.rememberedValue();
                if (finishRemembered == empty) {
                   finishRemembered = new ComposableSingletonsProvider(9);
-                  composer.U0(finishRemembered);
+                  composer.updateRememberedValue(finishRemembered);
                }
 
                // The bounds are a new ValueRange of 0 to 1000 on each pass, while the selected
                // range lives in the stored state.
                SliderComposables.RangeSlider(sliderModifier, value, onValueChange, (zqh) finishRemembered, new ValueRange(0.0F, 1000.0F), null, composer, 3462, 32);
-               composer.D(true);
+               composer.endNode();
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -565,39 +567,39 @@ public final class ComposeLambdaDispatcher7 implements prh {
          // Handles every selector not listed above, including negatives and anything above 28, and
          // renders the same range slider as case 28.
          default: {
-            ChangeTracker tracker = (ChangeTracker) composerObject;
+            Composer tracker = (Composer) composerObject;
             int changed = (Integer) changedObject;
             SliderSingletons singletons = SliderSingletons.INSTANCE;
             boolean shouldCompose = (changed & 3) != 2;
             int forceSkip = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(forceSkip, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, forceSkip)) {
                ModifierType providerKey = ComposerInternals.providerKey;
-               Object rangeRemembered = composer.s0();
+               Object rangeRemembered = composer.rememberedValue();
                if (rangeRemembered == empty) {
                   rangeRemembered = androidx.compose.runtime.f.e(new ValueRange(200.0F, 700.0F));
-                  composer.U0(rangeRemembered);
+                  composer.updateRememberedValue(rangeRemembered);
                }
 
                MutableStateHolder selectedRange = (MutableStateHolder) rangeRemembered;
                uxp backgroundModifier = BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).components.getBackground().getPrimary(), a7c0.c);
                TimeInterpolator2.Companion.getClass();
                ModifierEnvironment measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-               int compositeKeyHash = Long.hashCode(composer.U());
-               ouu localMap = composer.v();
+               int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               ouu localMap = composer.getCurrentCompositionLocalMap();
                uxp materialized = kic.P(composer, backgroundModifier);
                LayoutNodeKeys.Factory.getClass();
                ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
-               if (composer.a == null) {
+               if (composer.getApplier() == null) {
                   h0b.A();
                   throw null;
                }
 
-               composer.N0();
-               if (composer.S) {
-                  composer.u(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.X0();
+                  composer.useNode();
                }
 
                xg00.p(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
@@ -610,23 +612,23 @@ public final class ComposeLambdaDispatcher7 implements prh {
                y7e spacing = z7e.b;
                uxp sliderModifier = PaddingModifiers.paddingAll(fillModifier, 16.0F);
                ValueRangeBase value = (ValueRangeBase) selectedRange.getValue();
-               Object changeRemembered = composer.s0();
+               Object changeRemembered = composer.rememberedValue();
                if (changeRemembered == empty) {
                   changeRemembered = new RangeSetter(selectedRange, 6);
-                  composer.U0(changeRemembered);
+                  composer.updateRememberedValue(changeRemembered);
                }
 
                ValueCallback onValueChange = (ValueCallback) changeRemembered;
-               Object finishRemembered = composer.s0();
+               Object finishRemembered = composer.rememberedValue();
                if (finishRemembered == empty) {
                   finishRemembered = new ComposableSingletonsProvider(10);
-                  composer.U0(finishRemembered);
+                  composer.updateRememberedValue(finishRemembered);
                }
 
                SliderComposables.RangeSlider(sliderModifier, value, onValueChange, (zqh) finishRemembered, new ValueRange(0.0F, 1000.0F), null, composer, 3462, 32);
-               composer.D(true);
+               composer.endNode();
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;

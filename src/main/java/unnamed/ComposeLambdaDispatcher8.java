@@ -4,6 +4,11 @@ import java.util.List;
 import java.util.Map;
 import ru.x5.media.stories.internal.ui.overlay.OverlayComposables;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves six composable calls. Each constructor fixes caseIndex, and invoke calls the
@@ -29,7 +34,7 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
      * Sets case 5, the default branch. Unlike the other constructors, changed and changedFlags
      * come first here, and videoFeedContent receives them in that same order.
      */
-    public ComposeLambdaDispatcher8(int changed, int changedFlags, ActionCallback4 slotH, ActionCallback4 slotI, SuspendFunction3 slotL, SuspendFunction4 slotB, RetryPolicy5 slotK, CombinableContext modifier, PaddingValues2 slotJ, VideoFeedViewModel slotG, boolean flag) {
+    public ComposeLambdaDispatcher8(int changed, int changedFlags, ActionCallback4 slotH, ActionCallback4 slotI, Function3 slotL, Function4 slotB, RetryPolicy5 slotK, CombinableContext modifier, PaddingValues2 slotJ, VideoFeedViewModel slotG, boolean flag) {
         this.caseIndex = 5;
         this.slotG = slotG;
         this.slotH = slotH;
@@ -44,7 +49,7 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
         UnitValue unit = UnitValue.INSTANCE;
@@ -61,37 +66,37 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
         // changed untouched.
         switch (caseIndex) {
             case 0:
-                ChangeTracker composer = (ChangeTracker) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatusButtonKt.StatusButtonStyled(this.modifier, (OfferStatus) slotG, (OfferButtonState) slotH, (String) slotB, (String) slotI, (ButtonSize3) slotK, (SearchListener) slotL, this.flag, (String) slotJ, composer, ChangedFlags.update(i | 1), this.changedFlags);
+                StatusButtonKt.StatusButtonStyled(this.modifier, (OfferStatus) slotG, (OfferButtonState) slotH, (String) slotB, (String) slotI, (ButtonSize3) slotK, (SearchListener) slotL, this.flag, (String) slotJ, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.changedFlags);
                 return unit;
             case 1:
-                ChangeTracker composer2 = (ChangeTracker) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ListSectionKt.ListSectionContent((String) slotB, (List) slotG, (Function2) slotH, (ValueConsumer) slotI, this.modifier, (CombinableContext) slotJ, (Map) slotK, (Function2) slotL, this.flag, composer2, ChangedFlags.update(i | 1), this.changedFlags);
+                ListSectionKt.ListSectionContent((String) slotB, (List) slotG, (Function2) slotH, (ValueConsumer) slotI, this.modifier, (CombinableContext) slotJ, (Map) slotK, (Function2) slotL, this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.changedFlags);
                 return unit;
             case 2:
-                ChangeTracker composer3 = (ChangeTracker) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContactsUtil.renderCategoryLevelTwo(this.modifier, (CategoryLevelTwoUiState) slotG, (CategoryFilters) slotH, (AppSettings) slotB, (ValueConsumer) slotI, (SuspendFunction3) slotJ, (ValueConsumer) slotK, (Map) slotL, this.flag, composer3, ChangedFlags.update(i | 1), this.changedFlags);
+                ContactsUtil.renderCategoryLevelTwo(this.modifier, (CategoryLevelTwoUiState) slotG, (CategoryFilters) slotH, (AppSettings) slotB, (ValueConsumer) slotI, (Function3) slotJ, (ValueConsumer) slotK, (Map) slotL, this.flag, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.changedFlags);
                 return unit;
             case 3:
-                ChangeTracker composer4 = (ChangeTracker) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProductCells.ProductCard(this.flag, (ProductCardModel) slotG, (ImageSize) slotH, (ActionCallback4) slotB, this.modifier, (Map) slotI, (Function2) slotJ, (Function2) slotK, (ValueConsumer) slotL, composer4, ChangedFlags.update(i | 1), this.changedFlags);
+                ProductCells.ProductCard(this.flag, (ProductCardModel) slotG, (ImageSize) slotH, (ActionCallback4) slotB, this.modifier, (Map) slotI, (Function2) slotJ, (Function2) slotK, (ValueConsumer) slotL, composer4, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.changedFlags);
                 return unit;
             case 4:
-                ChangeTracker composer5 = (ChangeTracker) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here slotK holds the ActionCallback4 and is passed ahead of the four strings in
                 // slotB, slotI, slotJ and slotL.
-                CatalogComposables3.renderCatalogSection((StatusInfo) slotG, (StatusInfo) slotH, this.modifier, (ActionCallback4) slotK, (String) slotB, (String) slotI, (String) slotJ, (String) slotL, this.flag, composer5, ChangedFlags.update(i | 1), this.changedFlags);
+                CatalogComposables3.renderCatalogSection((StatusInfo) slotG, (StatusInfo) slotH, this.modifier, (ActionCallback4) slotK, (String) slotB, (String) slotI, (String) slotJ, (String) slotL, this.flag, composer5, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.changedFlags);
                 return unit;
             default:
-                ChangeTracker composer6 = (ChangeTracker) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Argument order mirrors the case 5 constructor, with changed first.
-                OverlayComposables.videoFeedContent(this.changed, ChangedFlags.update(this.changedFlags | 1), composer6, (ActionCallback4) slotH, (ActionCallback4) slotI, (SuspendFunction3) slotL, (SuspendFunction4) slotB, (RetryPolicy5) slotK, this.modifier, (PaddingValues2) slotJ, (VideoFeedViewModel) slotG, this.flag);
+                OverlayComposables.videoFeedContent(this.changed, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer6, (ActionCallback4) slotH, (ActionCallback4) slotI, (Function3) slotL, (Function4) slotB, (RetryPolicy5) slotK, this.modifier, (PaddingValues2) slotJ, (VideoFeedViewModel) slotG, this.flag);
                 return unit;
         }
     }
@@ -99,7 +104,7 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
     /**
      * Case 2, for renderCategoryLevelTwo.
      */
-    public ComposeLambdaDispatcher8(CombinableContext modifier, CategoryLevelTwoUiState slotG, CategoryFilters slotH, AppSettings slotB, ValueConsumer slotI, SuspendFunction3 slotJ, ValueConsumer slotK, Map slotL, boolean flag, int changed, int changedFlags) {
+    public ComposeLambdaDispatcher8(CombinableContext modifier, CategoryLevelTwoUiState slotG, CategoryFilters slotH, AppSettings slotB, ValueConsumer slotI, Function3 slotJ, ValueConsumer slotK, Map slotL, boolean flag, int changed, int changedFlags) {
         this.modifier = modifier;
         this.slotG = slotG;
         this.slotH = slotH;

@@ -9,6 +9,10 @@ import seltevel.app.delivery.core.widget.swipelayout.SwipeLayout;
 import seltevel.app.delivery.core.widget.swipelayout.SwipeLayoutExtKt;
 import seltevel.app.delivery.sdkui.databinding.SwipeableItemButtonsBinding;
 import ru.x5.media.videofeed.domain.model.FeedItemType;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several four-argument lambda bodies merged into one class; "variant" selects the body.
 public final class ComposeLambdaHolder implements QuadFunction {
@@ -42,7 +46,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
         // 32 marks an argument the composer reported as changed in the slot at bits 4-6 (mask
         // 0x70). 16 marks one it reported unchanged.
         int changedFlag = 32;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         boolean trueValue = true;
         Object third = this.third;
@@ -65,24 +69,24 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     // The composer is asked only when the caller left the second argument's slot
                     // undecided. It uses p when bit 0x40 is clear and e when it is set.
                     if ((changed & 0x30) == 0) {
-                        changed |= !((changed & 0x40) == 0 ? ((androidx.compose.runtime.a) composer).p(frame) : composer.e(frame))
+                        changed |= !((changed & 0x40) == 0 ? ((ComposerImpl) composer).p(frame) : composer.e(frame))
                                 ? 16 : changedFlag;
                     }
                     // Skipping needs bit 0 clear and both 0x10 and 0x80 set. For example, changed
                     // = 0x90 gives 0x90 == 144, so nothing is redrawn. changed = 0xA0 gives 0x80,
                     // so the body runs.
                     boolean shouldCompose = (changed & 0x91) != 144;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When x0 returns false, the body is skipped and A0 is called instead of
                     // emitting anything.
-                    if (composerImpl.x0(changed & 1, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         // The frame counts as current only while the animation is idle, its target
                         // equals the captured frame, and the frame being drawn is that same frame.
-                        boolean isCurrent = !animatableFloat.isAnimating() && ObjectsUtil.equals(animatableFloat.state.getTarget(), carouselV2Frame) && frame.equals(carouselV2Frame) ? true : falseValue;
+                        boolean isCurrent = !animatableFloat.isAnimating() && Intrinsics.areEqual(animatableFloat.state.getTarget(), carouselV2Frame) && frame.equals(carouselV2Frame) ? true : falseValue;
                         FrameSlot.render(ComposableLambdas.remember(-1217043868, new FrameContentLambda(frameContent, frame, isCurrent, 1), composerImpl), composerImpl, 6);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -92,7 +96,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     ClubTier clubTier = (ClubTier) second;
                     ObservableValue uiState = (ObservableValue) third;
                     int unchangedFlag = 16;
-                    UiModifier uiModifier = (UiModifier) arg1;
+                    Modifier uiModifier = (Modifier) arg1;
                     CheckoutActions actions = (CheckoutActions) arg2;
                     ita composer = (ita) arg3;
                     int changed = (Integer) arg4;
@@ -102,43 +106,43 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     // The first argument (uiModifier) uses bits 1-3: 4 when p reports a change, 2
                     // when it does not.
                     if ((changed & 6) == 0) {
-                        dirty = (((androidx.compose.runtime.a) composer).p(uiModifier) ? 4 : 2) | changed;
+                        dirty = (((ComposerImpl) composer).p(uiModifier) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((changed & 0x40) == 0 ? ((androidx.compose.runtime.a) composer).p(actions) : composer.e(actions)) ? 32
+                        dirty |= ((changed & 0x40) == 0 ? ((ComposerImpl) composer).p(actions) : composer.e(actions)) ? 32
                                 : unchangedFlag;
                     }
                     // 146 is 0x92. Skip only if uiModifier (0x2), actions (0x10) and the third
                     // slot (0x80) are all marked unchanged and bit 0 is clear.
                     boolean shouldCompose = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(forceFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         EventStream events = checkoutViewModel.events;
                         int actionsBits = dirty & 0x70;
                         // The cached effect is rebuilt when the actions slot says changed (32), or
                         // when bit 0x40 is set and e reports a change.
-                        int actionsChanged = actionsBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.e(actions)) ? 0 : 1;
+                        int actionsChanged = actionsBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1;
                         // s0 and U0 read and write remembered slots in call order, so the effect
                         // and the action lambda must keep this order on every pass. Comparing with
                         // empty catches the first pass, when nothing was stored yet.
-                        Object effect = composerImpl.s0();
+                        Object effect = composerImpl.rememberedValue();
                         if (actionsChanged != 0 || effect == empty) {
                             effect = new ActionsEffect(actions, null, 12);
-                            composerImpl.U0(effect);
+                            composerImpl.updateRememberedValue(effect);
                         }
                         EventCollector.collect(events, null, (SuspendBlock) effect, composerImpl, 0, 1);
                         CheckoutUiState value = (CheckoutUiState) uiState.getValue();
                         // This repeats the test above because the second remembered value needs
                         // its own decision.
-                        int actionsChangedAgain = actionsBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.e(actions)) ? 0 : 1;
-                        Object actionLambda = composerImpl.s0();
+                        int actionsChangedAgain = actionsBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1;
+                        Object actionLambda = composerImpl.rememberedValue();
                         if (actionsChangedAgain != 0 || actionLambda == empty) {
                             actionLambda = new CheckoutActionLambda(actions, 0);
-                            composerImpl.U0(actionLambda);
+                            composerImpl.updateRememberedValue(actionLambda);
                         }
                         Action action = (Action) actionLambda;
                         int stability = CheckoutUiState.STABILITY;
@@ -147,7 +151,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                         // 0x4000, so the flags become 0x5000.
                         CheckoutContent.render(value, clubTier, action, checkoutViewModel, uiModifier, composerImpl, 0x1000 | 0xe000 & dirty << 12);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -166,30 +170,30 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     // Three nested column nodes are opened: root, toolbar and scrolling list. Each
                     // must be closed by D(true). The toolbar closes after the back button; the
                     // list and root close at the end.
-                    UiModifier rootModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier rootModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     StaticValue top = Arrangements.top;
                     Alignments.INSTANCE.getClass();
                     AlignmentBias.Horizontal start = AlignmentValues.start;
                     ColumnPolicy rootPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     int hashCode = Long.hashCode(ComposeRuntime.currentKeyHash(composer));
-                    LocalsMap rootLocals = ((androidx.compose.runtime.a) composer).v();
-                    UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+                    LocalsMap rootLocals = ((ComposerImpl) composer).v();
+                    Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory constructor = UiNodeSetters.constructor;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Without an applier, invalidApplier is called and this path goes no further.
-                    if (composerImpl.a == null) {
+                    if (composerImpl.getApplier() == null) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     // When S is true, constructor creates the node. Otherwise X0 is called for the
                     // node already in place. The setters that follow run in the same order for
                     // every node.
-                    composerImpl.N0();
-                    if (composerImpl.S) {
-                        composerImpl.u(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
@@ -202,18 +206,18 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     NodeUpdater.applyKeyHash(composer, applyKeyHash);
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(composer, setModifier, rootMaterialized);
-                    UiModifier toolbarBase = InsetModifiers.withInsets(BackgroundModifiers.background(modifier, AppTheme.current(composer).palette.background().color(), UiShapes.rectangle));
+                    Modifier toolbarBase = InsetModifiers.withInsets(BackgroundModifiers.background(modifier, AppTheme.current(composer).palette.background().color(), UiShapes.rectangle));
                     Spacing noSpacing = SpacingValues.none;
-                    UiModifier toolbarModifier = PaddingModifiers.padding(toolbarBase, 16.0F, 8.0F);
+                    Modifier toolbarModifier = PaddingModifiers.padding(toolbarBase, 16.0F, 8.0F);
                     ColumnPolicy toolbarPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     int hashCode1 = Long.hashCode(ComposeRuntime.currentKeyHash(composer));
-                    LocalsMap toolbarLocals = composerImpl.v();
-                    UiModifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
-                    composerImpl.N0();
-                    if (composerImpl.S) {
-                        composerImpl.u(constructor);
+                    LocalsMap toolbarLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, toolbarPolicy);
                     NodeUpdater.set(composer, setLocals, toolbarLocals);
@@ -226,17 +230,17 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     IconSource.Factory iconFactory = IconSource.factory;
                     IconButtons.iconButton(onBack, backIcon, null, small, buttonPalette, null, null, false, false, false, null, null, null, composer, 27648, 0,
                             16356);
-                    composerImpl.D(true);
-                    UiModifier listModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScroll(composer), 14);
+                    composerImpl.endNode();
+                    Modifier listModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScroll(composer), 14);
                     ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     int hashCode2 = Long.hashCode(ComposeRuntime.currentKeyHash(composer));
-                    LocalsMap listLocals = composerImpl.v();
-                    UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
-                    composerImpl.N0();
-                    if (composerImpl.S) {
-                        composerImpl.u(constructor);
+                    LocalsMap listLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, listPolicy);
                     NodeUpdater.set(composer, setLocals, listLocals);
@@ -246,16 +250,16 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     // The loop sits in its own group, closed by D(false) before the connection
                     // section, so a changing item count stays inside it. An empty item list
                     // renders no rows, but the connection section still appears.
-                    composerImpl.J0(1404443473);
+                    composerImpl.startReplaceGroup(1404443473);
                     for (ServiceItem serviceItem : (List<ServiceItem>) appConfigViewModel.serviceState.items) {
                         ServiceComposables.serviceItem(appConfigViewModel, modifier, serviceItem, composer, 56);
                     }
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                     ConnectionSection.render(appConfigViewModel, connectionEvent, composer, 56);
                     // The first D(true) closes the list column and the second closes the root
                     // column.
-                    composerImpl.D(true);
-                    composerImpl.D(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return unit;
                 }
             case 3:
@@ -274,31 +278,31 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     // Both branches open and close a group, with different keys. Switching between
                     // null and a value therefore swaps one group for the other.
                     if (value == null) {
-                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                        composerImpl.J0(586061321);
-                        composerImpl.D(false);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(586061321);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                        composerImpl.J0(586061322);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(586061322);
                         // The non-short-circuit | makes both e checks run on every pass, so the
                         // slot reads that follow stay in step.
-                        boolean inputsChanged = composerImpl.e(appConfigViewModel) | composerImpl.e(value);
-                        Object confirmLambda = composerImpl.s0();
+                        boolean inputsChanged = composerImpl.changedInstance(appConfigViewModel) | composerImpl.changedInstance(value);
+                        Object confirmLambda = composerImpl.rememberedValue();
                         if (inputsChanged || confirmLambda == empty) {
                             confirmLambda = new ConfigAction(16, appConfigViewModel, value);
-                            composerImpl.U0(confirmLambda);
+                            composerImpl.updateRememberedValue(confirmLambda);
                         }
                         Action onConfirm = (Action) confirmLambda;
                         // The reset action depends only on the view model, so a new config value
                         // does not rebuild it.
-                        boolean viewModelChanged = composerImpl.e(appConfigViewModel);
-                        Object resetLambda = composerImpl.s0();
+                        boolean viewModelChanged = composerImpl.changedInstance(appConfigViewModel);
+                        Object resetLambda = composerImpl.rememberedValue();
                         if (viewModelChanged || resetLambda == empty) {
                             resetLambda = new ScopedActionRunner(appConfigViewModel, 1);
-                            composerImpl.U0(resetLambda);
+                            composerImpl.updateRememberedValue(resetLambda);
                         }
                         ConfigDialog.show(value, onConfirm, (Action) resetLambda, onDismiss, composerImpl, 0);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -319,11 +323,11 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     boolean booleanValue = (Boolean) firstFlag.getValue();
                     boolean booleanValue1 = (Boolean) secondFlag.getValue();
                     boolean viewModelChanged = composer.e(appConfigViewModel);
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    Object runner = composerImpl.s0();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Object runner = composerImpl.rememberedValue();
                     if (viewModelChanged || runner == empty) {
                         runner = new ScopedActionRunner(appConfigViewModel, 14);
-                        composerImpl.U0(runner);
+                        composerImpl.updateRememberedValue(runner);
                     }
                     SettingsSections.section(appConfigViewModel, booleanValue, booleanValue1, (Action) runner, composer, 8);
                     return unit;
@@ -360,36 +364,36 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     // The state uses the second slot, but only p is consulted here, whatever bit
                     // 0x40 holds.
                     if ((changed & 0x30) == 0) {
-                        changed |= !((androidx.compose.runtime.a) composer).p(state) ? 16 : changedFlag;
+                        changed |= !((ComposerImpl) composer).p(state) ? 16 : changedFlag;
                     }
                     boolean shouldCompose = (changed & 0x91) == 144 ? false : trueValue;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(forceFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         // Each known state opens its own keyed group. A state of any other type
                         // throws from noBranchMatched.
                         if (state instanceof ReplacementsReady) {
-                            composerImpl.J0(-730458789);
+                            composerImpl.startReplaceGroup(-730458789);
                             ServiceComposables.replacements(replacementsState, composerImpl, 8);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         } else if (state instanceof ReplacementsFailed) {
-                            composerImpl.J0(-730454411);
+                            composerImpl.startReplaceGroup(-730454411);
                             ErrorStub.show(onRetry, composerImpl, 0);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             if (!(state instanceof ReplacementsMessage)) {
                                 throw ComposeErrors.noBranchMatched(composerImpl, -730460766, false);
                             }
-                            composerImpl.J0(-730450116);
+                            composerImpl.startReplaceGroup(-730450116);
                             // Shifting by 3 and masking with 0xe moves the state's slot (bits 4-6)
                             // to the first parameter's slot (bits 1-3). For changed = 0x20: 0x20
                             // >> 3 = 4, and 4 & 0xe = 4.
                             MessageComposables.message((ReplacementsMessage) state, onMessageAction, composerImpl, changed >> 3 & 0xe);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -408,37 +412,37 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     // when the body would be skipped.
                     ErrorKind errorKind = motionState.content.errorKind;
                     if ((changed & 0x30) == 0) {
-                        changed |= !((changed & 0x40) == 0 ? ((androidx.compose.runtime.a) composer).p(motionState)
+                        changed |= !((changed & 0x40) == 0 ? ((ComposerImpl) composer).p(motionState)
                                 : composer.e(motionState)) ? 16 : changedFlag;
                     }
                     boolean shouldCompose = (changed & 0x91) != 144;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(forceFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         // Only error states draw the banner. Other states open and close an empty
                         // group, so the group count stays the same.
                         if (ClubScreens.isErrorState(errorKind)) {
-                            composerImpl.J0(1929059387);
+                            composerImpl.startReplaceGroup(1929059387);
                             Spacing noSpacing = SpacingValues.none;
                             // The banner box is 156 wide and fills the available height.
-                            UiModifier boxModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, 156.0F), 1.0F);
+                            Modifier boxModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, 156.0F), 1.0F);
                             Alignments.INSTANCE.getClass();
                             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
-                            int hashCode = Long.hashCode(composerImpl.U());
-                            LocalsMap locals = composerImpl.v();
-                            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+                            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
                             UiNode.COMPANION.getClass();
                             NodeFactory constructor = UiNodeSetters.constructor;
-                            if (composerImpl.a == null) {
+                            if (composerImpl.getApplier() == null) {
                                 ComposeRuntime.invalidApplier();
                                 throw null;
                             }
-                            composerImpl.N0();
-                            if (composerImpl.S) {
-                                composerImpl.u(constructor);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(constructor);
                             } else {
-                                composerImpl.X0();
+                                composerImpl.useNode();
                             }
                             NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composerImpl, UiNodeSetters.setLocals, locals);
@@ -451,14 +455,14 @@ public final class ComposeLambdaHolder implements QuadFunction {
                             content.invoke(new ErrorBannerState(errorKind, motionState.position, animatableFloat, initialState.alpha), composerImpl, 0);
                             // D(true) closes the box node and D(false) closes the 1929059387
                             // group.
-                            composerImpl.D(true);
-                            composerImpl.D(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.J0(1929456280);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(1929456280);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -479,8 +483,8 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     }
                     boolean shouldCompose = (changed & 0x91) != 144;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(forceFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         // An index outside the list throws IndexOutOfBoundsException.
                         PromoOffer promoOffer = (PromoOffer) list.get(index);
@@ -492,22 +496,22 @@ public final class ComposeLambdaHolder implements QuadFunction {
                         // Both callbacks are cached per item, so a new offer or a different
                         // callback instance rebuilds them. The two SelectionInvoker instances
                         // differ only in the callback and the last argument, 0 or 1.
-                        boolean clickChanged = composerImpl.p(onClick) | composerImpl.e(promoOffer);
-                        Object clickLambda = composerImpl.s0();
+                        boolean clickChanged = composerImpl.changed(onClick) | composerImpl.changedInstance(promoOffer);
+                        Object clickLambda = composerImpl.rememberedValue();
                         if (clickChanged || clickLambda == empty) {
                             clickLambda = new SelectionInvoker(onClick, promoOffer, 0);
-                            composerImpl.U0(clickLambda);
+                            composerImpl.updateRememberedValue(clickLambda);
                         }
                         Action clickAction = (Action) clickLambda;
-                        boolean secondaryChanged = composerImpl.p(onSecondaryClick) | composerImpl.e(promoOffer);
-                        Object secondaryLambda = composerImpl.s0();
+                        boolean secondaryChanged = composerImpl.changed(onSecondaryClick) | composerImpl.changedInstance(promoOffer);
+                        Object secondaryLambda = composerImpl.rememberedValue();
                         if (secondaryChanged || secondaryLambda == empty) {
                             secondaryLambda = new SelectionInvoker(onSecondaryClick, promoOffer, 1);
-                            composerImpl.U0(secondaryLambda);
+                            composerImpl.updateRememberedValue(secondaryLambda);
                         }
                         PromoCards.card(title, description, imageUrl, promoTimer, label, clickAction, (Action) secondaryLambda, SizeModifiers.fillMaxSize(modifier, 1.0F), composerImpl, 12582912);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Binds one captured modifier to a numeric id; invoke renders the composable chosen by that id
@@ -23,7 +26,7 @@ public final class ComposeLambdaHolder2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.id;
-        SingletonVariant singletonVariant = ComposerDefaults.EMPTY;
+        SingletonVariant singletonVariant = Composer.Companion.getEmpty();
         boolean z = false;
         Modifier2 modifier2 = this.modifier;
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -33,124 +36,124 @@ public final class ComposeLambdaHolder2 implements Function2 {
             // In the simple cases changedArg is unboxed and discarded. The cast still runs, so a
             // null or non-Integer argument throws before anything renders.
             case 0: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                BrandFilterComposables.FilterDivider(modifier2, changeTracker, ChangedFlags.update(1));
+                BrandFilterComposables.FilterDivider(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 1: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                UiUtilsKt.Spinner(modifier2, changeTracker, ChangedFlags.update(1));
+                UiUtilsKt.Spinner(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 2: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SkeletonBlocksKt.SkeletonBlock(modifier2, changeTracker, ChangedFlags.update(1));
+                SkeletonBlocksKt.SkeletonBlock(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 3: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // This case passes update(7), not update(1), as do 9, 16, 25 and 26; keep each
                 // argument with its callee when moving or merging cases.
-                SkeletonLinesKt.SkeletonLine(modifier2, changeTracker, ChangedFlags.update(7));
+                SkeletonLinesKt.SkeletonLine(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             }
             case 4: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                OrderScreensKt.LoadingRow(modifier2, changeTracker, ChangedFlags.update(1));
+                OrderScreensKt.LoadingRow(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 5: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                OrderScreensKt.LoadingColumn(modifier2, changeTracker, ChangedFlags.update(1));
+                OrderScreensKt.LoadingColumn(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 6: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                OrderScreensKt.LoadingSkeleton(modifier2, changeTracker, ChangedFlags.update(1));
+                OrderScreensKt.LoadingSkeleton(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 7: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                OrderScreensKt.WeightedDivider(modifier2, changeTracker, ChangedFlags.update(1));
+                OrderScreensKt.WeightedDivider(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 8: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                OrderScreensKt.SectionDivider(modifier2, changeTracker, ChangedFlags.update(1));
+                OrderScreensKt.SectionDivider(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 9: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ScreenComposablesKt.LoadingIndicator(modifier2, changeTracker, ChangedFlags.update(7));
+                ScreenComposablesKt.LoadingIndicator(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             }
             case 10: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SkeletonItemsKt.ItemRow(modifier2, changeTracker, ChangedFlags.update(1));
+                SkeletonItemsKt.ItemRow(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 11: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SkeletonItemsKt.ItemTile(modifier2, changeTracker, ChangedFlags.update(1));
+                SkeletonItemsKt.ItemTile(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 12: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SkeletonItemsKt.ItemColumn(modifier2, changeTracker, ChangedFlags.update(1));
+                SkeletonItemsKt.ItemColumn(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 13: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SkeletonItemsKt.ItemFooter(modifier2, changeTracker, ChangedFlags.update(1));
+                SkeletonItemsKt.ItemFooter(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 14: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SkeletonItemsKt.ItemCard(modifier2, changeTracker, ChangedFlags.update(1));
+                SkeletonItemsKt.ItemCard(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 15: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SkeletonItemsKt.ItemHeader(modifier2, changeTracker, ChangedFlags.update(1));
+                SkeletonItemsKt.ItemHeader(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 16: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ReceiptsUiKt.Separator(modifier2, changeTracker, ChangedFlags.update(7));
+                ReceiptsUiKt.Separator(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             }
             case 17: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SkeletonBannersKt.SkeletonBanner(modifier2, changeTracker, ChangedFlags.update(1));
+                SkeletonBannersKt.SkeletonBanner(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 18: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Worked bits: changed = 2 gives shouldRun false, force 0; changed = 3 gives
                 // shouldRun true, force 1; changed = 0 gives shouldRun true, force 0.
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(force, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldRun, force)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     ZoneIdTimeZone.Companion.getClass();
                     // Both interval ends below share this one zone value.
@@ -190,31 +193,31 @@ public final class ComposeLambdaHolder2 implements Function2 {
                             new DeliveryResult.Option(intervalStrategy, day, "16:00–17:00", "150 ₽", false, false, false, true, interval),
                             new DeliveryResult.Footer(false, true)});
                     DeliveryPickerState pickerState = new DeliveryPickerState();
-                    Object remembered = composer.s0();
+                    Object remembered = composer.rememberedValue();
                     // A new SwitchContinuation is built and handed to U0 only when s0 returns
                     // EMPTY; otherwise the returned object is reused as is.
                     if (remembered == singletonVariant) {
                         remembered = new SwitchContinuation(1, 0, null);
-                        composer.U0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ValueConsumer consumer = (ValueConsumer) remembered;
                     EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
                     FeedComposables.FeedSection(this.modifier, list, pickerState, true, true, false, consumer, emptyMap, emptyMap, composer, 113470528);
                 } else {
                     // Taken when x0 returns false; nothing in the branch above runs.
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 19: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // z is false throughout invoke, so this is the same test as (changed & 3) != 2 in
                 // case 18.
                 boolean shouldRun = (changed & 3) != 2 ? true : z;
                 int force = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(force, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldRun, force)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     Double latitude = 55.7558;
                     Double longitude = 37.6173;
@@ -225,27 +228,27 @@ public final class ComposeLambdaHolder2 implements Function2 {
                             null, latitude, longitude,
                             "Москва, Тверская, 1",
                             null, 68, null);
-                    Object remembered = composer.s0();
+                    Object remembered = composer.rememberedValue();
                     // As in case 18, the LazyModuleProvider is created only when s0 returns EMPTY
                     // and is then passed to U0.
                     if (remembered == singletonVariant) {
                         remembered = new LazyModuleProvider(27);
-                        composer.U0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     UiHelpersKt3.showActionSheet(cartAddressUiState, "Указать адрес", (ActionCallback4) remembered,
                             this.modifier, composer, 440);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 20: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2 ? true : z;
                 int force = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(force, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldRun, force)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     ErrorState6 errorState = ErrorState6.INSTANCE;
                     EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
@@ -257,17 +260,17 @@ public final class ComposeLambdaHolder2 implements Function2 {
                             errorState, true, false, emptyMap, null, "https://example.com/alert.webp", 128, null), new NoOpListener7(), modifier2,
                             composer, 8);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 21: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2 ? true : z;
                 int force = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(force, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldRun, force)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     Warning warning = Warning.instance;
                     EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
@@ -278,17 +281,17 @@ public final class ComposeLambdaHolder2 implements Function2 {
                             "С радостью примем заказ в это время. А пока можно собрать корзину",
                             warning, true, false, emptyMap, null, null, 384, null), new NoOpListener7(), modifier2, composer, 8);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 22: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2 ? true : z;
                 int force = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(force, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldRun, force)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     Warning warning = Warning.instance;
                     EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
@@ -299,26 +302,26 @@ public final class ComposeLambdaHolder2 implements Function2 {
                             "Выбирайте удобный интервал с 13:00",
                             warning, false, false, emptyMap, null, null, 384, null), modifier2, composer, 8);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 23: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(force, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldRun, force)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     CommitButtonIdle buttonIdle = CommitButtonIdle.INSTANCE;
                     // The button starts in the idle state; the remaining UI flags are all false.
                     CartCommitButtonState cartCommitButtonState = new CartCommitButtonState(buttonIdle, true, false, null);
                     CartCommitUiState cartCommitUiState = new CartCommitUiState(cartCommitButtonState, false, false, false, null, null, 62, null);
-                    Object remembered = composer.s0();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == singletonVariant) {
                         remembered = new LazyValueProvider5(3);
-                        composer.U0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ActionCallback4 callback = (ActionCallback4) remembered;
                     // The STABILITY bits of CartCommitUiState are merged into a fixed mask, so a
@@ -326,46 +329,46 @@ public final class ComposeLambdaHolder2 implements Function2 {
                     int flags = CartCommitUiState.STABILITY | 0x1b0;
                     AdBannerUiKt.ButtonRow(cartCommitUiState, false, callback, this.modifier, composer, flags);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 24: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeUiRenderers.renderHeader(modifier2, changeTracker, ChangedFlags.update(1));
+                ComposeUiRenderers.renderHeader(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 25: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ShopUiComposablesKt.ShowSectionColumn(modifier2, changeTracker, ChangedFlags.update(7));
+                ShopUiComposablesKt.ShowSectionColumn(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             }
             case 26: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ShopUiComposablesKt.ShowDivider(modifier2, changeTracker, ChangedFlags.update(7));
+                ShopUiComposablesKt.ShowDivider(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             }
             case 27: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                LoadingScreenStyle.placeholderList(modifier2, changeTracker, ChangedFlags.update(1));
+                LoadingScreenStyle.placeholderList(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 28: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                CardPlaceholder.Card(modifier2, changeTracker, ChangedFlags.update(1));
+                CardPlaceholder.Card(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             // Catch-all for any id outside 0 to 28; an out-of-range id renders a placeholder
             // instead of failing.
             default: {
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AdBannerUiKt.LoadingPlaceholder(modifier2, changeTracker, ChangedFlags.update(1));
+                AdBannerUiKt.LoadingPlaceholder(modifier2, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
         }

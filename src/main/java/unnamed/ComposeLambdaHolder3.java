@@ -4,6 +4,9 @@ import java.util.Locale;
 
 import seltevel.app.delivery.cart.orangediscountbanner.presentation.delegate.OrangeDiscountBannerADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusBnplInfoADKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A single Function2 whose invoke picks a body by classId. Cases 5, 6 and 14 take (DiScope,
@@ -44,8 +47,8 @@ public final class ComposeLambdaHolder3 implements Function2 {
         // = 3 or 0 gives true. skipFlag is bit 0, so 3 gives 1 and 2 gives 0.
         boolean changed = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        if (composerImpl.x0(skipFlag, changed)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed, skipFlag)) {
             ColorToken colorToken = ThemeTokens.defaultColorToken;
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -54,22 +57,22 @@ public final class ComposeLambdaHolder3 implements Function2 {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.top, horizontalAlignment, composerImpl, 48);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_0000_0002 that is 1 ^ 2 = 3.
-            int hashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composerImpl, fullWidth);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
             // If invalidApplier ever returns normally, throw null raises NullPointerException. The
             // branch therefore never continues into node creation while the field is null.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             // Every column block in this file calls the node setters in the same order: measure
             // policy, composition locals, key hash, the reset callback, then the modifier.
@@ -105,9 +108,9 @@ public final class ComposeLambdaHolder3 implements Function2 {
             ButtonComponents.Button(SerializationHelpers.collectAsStringState((StringResource) ConfirmationTexts.dismiss.getValue(), composerImpl, 0), dismissModifier, null, ButtonStyle.Secondary, null, null, null, null, this.secondaryAction,
                     false, false, 0.0F, 0.0F, null, null, null, null, null, null, options, null, false, false, null, composerImpl,
                     3120, 805306368, 0, 66584308);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -115,7 +118,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int id = classId;
-        EmptySlot empty = ComposerDefaults.empty;
+        Object empty = Composer.Companion.getEmpty();
         ColumnScopeImpl columnScope = ColumnScopeImpl.instance;
         ModifierCompanion modifier = ModifierCompanion.instance;
         UnitValue unit = UnitValue.INSTANCE;
@@ -127,8 +130,8 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     boolean changed = (intValue & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(intValue & 1, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         ColorToken colorToken = ThemeTokens.defaultColorToken;
                         Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         DimensionCompanion dimension = Dimension.companion;
@@ -138,20 +141,20 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         Alignment4.instance.getClass();
                         Alignments.Horizontal horizontalAlignment = BiasAlignments.centerHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.top, horizontalAlignment, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.U());
-                        CompositionLocalMap localMap = composerImpl.v();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
                         LayoutNodeKeys.factory.getClass();
                         NodeConstructor constructor = ComposeNodeKeys.constructor;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                         SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap);
@@ -191,9 +194,9 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         ButtonComponents.Button(SerializationHelpers.collectAsStringState((StringResource) NoticeTexts.dismiss.getValue(), composerImpl, 0), dismissModifier, null, ButtonStyle.Secondary, null, null, null,
                                 null, this.secondaryAction, false, false, 0.0F, 0.0F, null, null, null, null, null, null, options, null,
                                 false, false, null, composerImpl, 3120, 805306368, 0, 66584308);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -203,14 +206,14 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     int intValue = (Integer) o1;
                     boolean changed = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, skipFlag)) {
                         ColorToken colorToken = ThemeTokens.defaultColorToken;
                         // Same content as case 2, but it runs only when x0 returns true and passes
                         // 0 instead of ChangedFlags.update(1).
                         SectionContent.Content(primary, secondary, composerImpl, 0);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -218,21 +221,21 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    SectionContent.Content(primary, secondary, composer, ChangedFlags.update(1));
+                    SectionContent.Content(primary, secondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    SectionContent.Dialog(primary, secondary, composer, ChangedFlags.update(1));
+                    SectionContent.Dialog(primary, secondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    PaneLayouts.DualPane(primary, secondary, composer, ChangedFlags.update(1));
+                    PaneLayouts.DualPane(primary, secondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -325,8 +328,8 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     int intValue = (Integer) o1;
                     boolean changed = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, skipFlag)) {
                         ColorToken colorToken = ThemeTokens.defaultColorToken;
                         Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // The modifiers are applied in this order: clip, then background, then
@@ -337,20 +340,20 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         CenterArrangement verticalArrangement = AlignmentCompanion.center;
                         Alignment4.instance.getClass();
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, BiasAlignments.start, composerImpl, 54);
-                        int hashCode = Long.hashCode(composerImpl.U());
-                        CompositionLocalMap localMap = composerImpl.v();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifiers.materialize(composerImpl, container);
                         LayoutNodeKeys.factory.getClass();
                         NodeConstructor constructor = ComposeNodeKeys.constructor;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                         SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap);
@@ -397,9 +400,9 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         ButtonComponents.Button(cancel, cancelModifier, null, cancelStyle, null, null, null, null, this.secondaryAction, false, false, 0.0F, 0.0F, null,
                                 null, null, null, null, null, options, cancelTag, false, false, null, composerImpl, 3120, 805306368, 0,
                                 65535732);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -407,7 +410,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    ClubPromoScreens.Promo(primary, secondary, composer, ChangedFlags.update(1));
+                    ClubPromoScreens.Promo(primary, secondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -415,27 +418,27 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     boolean changed = (intValue & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(intValue & 1, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         ColorToken colorToken = ThemeTokens.defaultColorToken;
                         ArrangementStrategy startArrangement = AlignmentCompanion.start;
                         SpacedArrangement spacing = AlignmentCompanion.spacedBy(AppTheme.current(composerImpl).spacing.small());
                         Alignment4.instance.getClass();
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, BiasAlignments.start, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.U());
-                        CompositionLocalMap localMap = composerImpl.v();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                         LayoutNodeKeys.factory.getClass();
                         NodeConstructor constructor = ComposeNodeKeys.constructor;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                         SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap);
@@ -466,9 +469,9 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         ButtonComponents.Button("\u041e\u0442\u043c\u0435\u043d\u0430", SizeModifiers.fillMaxWidth(modifier, 1.0F), null, ButtonStyle.Secondary, null, null,
                                 null, null, this.secondaryAction, false, false, 0.0F, 0.0F, null, null, null, null, null, null, options,
                                 null, false, false, null, composerImpl, 3126, 805306368, 0, 66584308);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -478,7 +481,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     ((Integer) o1).getClass();
                     // Unlike the other wrapper cases, this one passes ChangedFlags.update(49)
                     // rather than update(1).
-                    CookieComposables.ClearCookiesDialog(primary, secondary, composer, ChangedFlags.update(49));
+                    CookieComposables.ClearCookiesDialog(primary, secondary, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 11:
@@ -487,12 +490,12 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     int intValue = (Integer) o1;
                     boolean changed = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    boolean shouldCompose = composerImpl.x0(skipFlag, changed);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean shouldCompose = composerImpl.shouldExecute(changed, skipFlag);
                     // The applier is read once, before the branch, and is only checked for null.
                     // The inner row reuses the constructor and the setter locals cached for the
                     // column.
-                    NodeApplier applier = composerImpl.a;
+                    NodeApplier applier = composerImpl.getApplier();
                     if (shouldCompose) {
                         ColorToken colorToken = ThemeTokens.defaultColorToken;
                         Modifier2 withBackground = BackgroundModifiers.background(modifier, AppTheme.current(composerImpl).colors.background().primary(), RectangleShapes.rectangle);
@@ -503,8 +506,8 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         SpacedArrangement spacing = AlignmentCompanion.spacedBy(8.0F);
                         Alignment4.instance.getClass();
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, BiasAlignments.start, composerImpl, 6);
-                        int hashCode = Long.hashCode(composerImpl.U());
-                        CompositionLocalMap localMap = composerImpl.v();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifiers.materialize(composerImpl, content);
                         LayoutNodeKeys.factory.getClass();
                         NodeConstructor constructor = ComposeNodeKeys.constructor;
@@ -512,11 +515,11 @@ public final class ComposeLambdaHolder3 implements Function2 {
                             Assertions.invalidApplier();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                         SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, measurePolicy);
@@ -545,22 +548,22 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         // A new ClickAction is built and handed to U0 only when p(primary) is true
                         // or s0() returned the empty marker. In every other pass the object from
                         // s0() is reused as is.
-                        boolean primaryChanged = composerImpl.p(primary);
-                        Object onRulesClick = composerImpl.s0();
+                        boolean primaryChanged = composerImpl.changed(primary);
+                        Object onRulesClick = composerImpl.rememberedValue();
                         if (primaryChanged || onRulesClick == empty) {
                             onRulesClick = new ClickAction(primary, 1);
-                            composerImpl.U0(onRulesClick);
+                            composerImpl.updateRememberedValue(onRulesClick);
                         }
                         Modifier2 clickableRules = AppUtils3.withTrackedClick(rulesModifier, false, null, null, null, (Function0) onRulesClick, 15);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.spacedBy(4.0F), BiasAlignments.centerVertically, composerImpl, 54);
-                        int rowHashCode = Long.hashCode(composerImpl.U());
-                        CompositionLocalMap rowLocalMap = composerImpl.v();
+                        int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, clickableRules);
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
                         SerializationHelpers.updateIfChanged(composerImpl, setCompositionLocals, rowLocalMap);
@@ -579,14 +582,14 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         long iconColor = AppTheme.current(composerImpl).colors.getIcon().secondary();
                         Icon3.Size iconSize = Icon3.defaultSize;
                         IconComposable2.Icon(icon, iconModifier, iconColor, null, null, null, composerImpl, 48, 56);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                         Function0 actionCallback = this.secondaryAction;
                         // A null secondaryAction means no action button is emitted. The two
                         // branches use different group keys, -221552765 and -221552764, and each
                         // ends with exactly one D(false).
                         if (actionCallback == null) {
-                            composerImpl.J0(-221552765);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(-221552765);
+                            composerImpl.endReplaceGroup();
                         } else {
                             ComposeHelpers.startGroupWithSpacer(composerImpl, -221552764, modifier, 16.0F, composerImpl);
                             Modifier2 actionModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -595,11 +598,11 @@ public final class ComposeLambdaHolder3 implements Function2 {
                             ButtonComponents.Button(SerializationHelpers.collectAsStringState((StringResource) AboutTexts.action.getValue(), composerImpl, 0), actionModifier, size, actionStyle, null, null, null, null, actionCallback,
                                     false, false, 0.0F, 0.0F, null, null, null, null, null, null, EmptyOptions.INSTANCE, null, false,
                                     false, null, composerImpl, 3504, 805306368, 0, 66584304);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -607,14 +610,14 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    AboutScreens.About(primary, secondary, composer, ChangedFlags.update(1));
+                    AboutScreens.About(primary, secondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    ComposeScreens.Screen(primary, secondary, composer, ChangedFlags.update(1));
+                    ComposeScreens.Screen(primary, secondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -660,14 +663,14 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     boolean changed = (intValue & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(intValue & 1, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         ColorToken colorToken = ThemeTokens.defaultColorToken;
                         // Sheet takes the composer as its second argument, before the two actions,
                         // and null for its last parameter.
                         PersonalOffersScreenKt.Sheet(0, composerImpl, primary, secondary, null);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -688,27 +691,27 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     int intValue = (Integer) o1;
                     boolean changed = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipFlag, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, skipFlag)) {
                         ColorToken colorToken = ThemeTokens.defaultColorToken;
                         Modifier2 padded = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, AppTheme.current(composerImpl).spacing.medium(), 0.0F, 0.0F, 13);
                         Alignment4.instance.getClass();
                         Alignments.Horizontal horizontalAlignment = BiasAlignments.centerHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.top, horizontalAlignment, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.U());
-                        CompositionLocalMap localMap = composerImpl.v();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
                         LayoutNodeKeys.factory.getClass();
                         NodeConstructor constructor = ComposeNodeKeys.constructor;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                         SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap);
@@ -733,10 +736,10 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         // The semantics block depends on no input, so nothing here ever rebuilds
                         // it. It is created only when s0() returns the empty marker, and the
                         // stored instance is reused after that.
-                        Object semanticsBlock = composerImpl.s0();
+                        Object semanticsBlock = composerImpl.rememberedValue();
                         if (semanticsBlock == empty) {
                             semanticsBlock = new SemanticsLambdas(11);
-                            composerImpl.U0(semanticsBlock);
+                            composerImpl.updateRememberedValue(semanticsBlock);
                         }
                         TextContentFn.Text(title, SemanticsModifiers.semantics(titleModifier, (Function1) semanticsBlock), titleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0,
                                 false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
@@ -758,9 +761,9 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         ButtonComponents.Button(SerializationHelpers.collectAsStringState((StringResource) CommonTexts.cancel.getValue(), composerImpl, 0), cancelModifier, null, ButtonStyle.Secondary, null, null, null,
                                 null, this.secondaryAction, false, false, 0.0F, 0.0F, null, null, null, null, null, null, options, null,
                                 false, false, null, composerImpl, 3120, 805306368, 0, 66584308);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -772,7 +775,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    ScreenScaffold.Scaffold(primary, secondary, composer, ChangedFlags.update(1));
+                    ScreenScaffold.Scaffold(primary, secondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
@@ -781,7 +784,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     ((Integer) o1).getClass();
                     // Every classId not listed above, including negative values, ends up here. A
                     // wrong id renders this content instead of failing.
-                    WrappedContent.Content(primary, secondary, composer, ChangedFlags.update(391));
+                    WrappedContent.Content(primary, secondary, composer, RecomposeScopeImplKt.updateChangedFlags(391));
                     return unit;
                 }
         }

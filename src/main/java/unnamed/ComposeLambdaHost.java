@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Single two-argument composable lambda shared by several call sites. The variant field picks the
@@ -47,12 +50,12 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                 {
                     CombinableContext modifier = (CombinableContext) subject;
                     ContentBlockData data = (ContentBlockData) payload;
-                    ChangeTracker tracker = (ChangeTracker) composerArg;
+                    Composer tracker = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The flags passed on are a fixed value from updateChangedFlags and never the
                     // incoming bits. Cases 1, 3, 4, 5 and default follow the same pattern, each
                     // with its own constant.
-                    int flags = ChangedFlags.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ContentBlockKt.ContentBlock(modifier, this.firstFlag, this.secondFlag, data, tracker, flags);
                     return unitValue;
                 }
@@ -60,9 +63,9 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                 {
                     LabeledItemData item = (LabeledItemData) subject;
                     String text = (String) payload;
-                    ChangeTracker tracker = (ChangeTracker) composerArg;
+                    Composer tracker = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = ChangedFlags.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     LabeledItemKt.LabeledItem(item, text, this.firstFlag, this.secondFlag, tracker, flags);
                     return unitValue;
                 }
@@ -71,24 +74,24 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                     BigChipData chip = (BigChipData) subject;
                     boolean isLoading = chip.isLoading;
                     ContentPadding padding = (ContentPadding) payload;
-                    ChangeTracker tracker = (ChangeTracker) composerArg;
+                    Composer tracker = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // changedParams is false only when the low two bits equal 2. For example,
                     // changed 2 or 6 gives false, while 0, 1 and 3 give true. forceFlag keeps bit
                     // 0 alone.
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    ComposerImpl composer = (ComposerImpl) tracker;
                     // The chip body is emitted only when x0 returns true. Otherwise the else
                     // branch calls A0 and none of the body runs.
-                    boolean shouldRender = composer.x0(forceFlag, changedParams);
-                    NodeApplier applier = composer.a;
+                    boolean shouldRender = composer.shouldExecute(changedParams, forceFlag);
+                    NodeApplier applier = composer.getApplier();
                     if (shouldRender) {
                         ComposeMarker marker = ComposeMarkers.DEFAULT;
                         AlignmentProvider.COMPANION.getClass();
                         LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-                        int boxKeyHash = Long.hashCode(composer.U());
-                        LocalValueMap boxLocals = composer.v();
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
                         EmptyCombinableContext root = EmptyCombinableContext.INSTANCE;
                         CombinableContext boxModifier = ModifierMaterializer.materialize(composer, root);
                         UiNodeProvider.COMPANION.getClass();
@@ -102,11 +105,11 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                         // otherwise, then the setters in this order. The row, column and subtitle
                         // row below repeat it, each with its own policy, locals, key hash and
                         // modifier.
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
@@ -123,14 +126,14 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                         CombinableContext rowModifier = PaddingModifiers.padding(SizeModifiers.defaultMinSize(AlphaModifiers.alpha(root, !firstFlag && !isLoading ? !secondFlag ? 0.2F : 1.0F : 0.0F), 0.0F, 0.0F, 2), padding);
                         AlignmentKinds.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.U());
-                        LocalValueMap rowLocals = composer.v();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
@@ -147,10 +150,10 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                             // Each conditional brackets both of its branches with J0 and D(false),
                             // each under a distinct constant. This holds even when a branch draws
                             // nothing, so every path keeps the pairs balanced.
-                            composer.J0(-577230702);
-                            composer.D(false);
+                            composer.startReplaceGroup(-577230702);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-577230701);
+                            composer.startReplaceGroup(-577230701);
                             DimensionCompanion dimensionCompanion = Dimension.COMPANION;
                             // The leading icon is drawn at 24 by 24 and followed by a small spacer
                             // before the text column.
@@ -160,35 +163,35 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                             // Otherwise it gets the inverted or regular chip icon color from the
                             // theme.
                             if (!chip.tintLeadingIcon) {
-                                composer.J0(-1812429612);
-                                composer.D(false);
+                                composer.startReplaceGroup(-1812429612);
+                                composer.endReplaceGroup();
                                 ColorValue.COMPANION.getClass();
                                 iconTint = ColorValue.UNSPECIFIED;
                             } else if (isInverted) {
-                                composer.J0(-1812426355);
+                                composer.startReplaceGroup(-1812426355);
                                 iconTint = AppTheme.current(composer).tokens.chip().inverted().iconColor();
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.J0(-1812423859);
+                                composer.startReplaceGroup(-1812423859);
                                 iconTint = AppTheme.current(composer).tokens.chip().regular().iconColor();
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             }
                             IconAsset.Companion iconCompanion = IconAsset.COMPANION;
                             IconViews.icon(leadingIcon, iconModifier, iconTint, null, null, null, composer, 48, 56);
                             Spacers.small(composer, 6);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         // The title and the subtitle row are stacked with the theme's chip gap
                         // between them.
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(AppTheme.current(composer).tokens.chip().common().gap()), Alignments.START, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.U());
-                        LocalValueMap columnLocals = composer.v();
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext columnModifier = ModifierMaterializer.materialize(composer, root);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocals, columnLocals);
@@ -198,26 +201,26 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                         // calls below reuse it.
                         int overflow;
                         if (title instanceof StyledText) {
-                            composer.J0(-1668318106);
+                            composer.startReplaceGroup(-1668318106);
                             StyledText styledTitle = (StyledText) title;
                             TextStyleSpec titleStyle = AppTheme.current(composer).typography.body.medium;
                             TextOverflowMode.COMPANION.getClass();
                             overflow = TextOverflowMode.ELLIPSIS;
                             long titleColor;
                             if (isInverted) {
-                                composer.J0(-1668043725);
+                                composer.startReplaceGroup(-1668043725);
                                 titleColor = AppTheme.current(composer).tokens.chip().inverted().textColor();
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.J0(-1667933582);
+                                composer.startReplaceGroup(-1667933582);
                                 titleColor = AppTheme.current(composer).tokens.chip().regular().textColor();
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             }
                             TextViews.styledText(styledTitle, null, titleColor, 0L, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null, titleStyle,
                                     composer, 0, 24960, 241658);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-1667734469);
+                            composer.startReplaceGroup(-1667734469);
                             // title must be non-null. A null title fails the instanceof test above
                             // and throws on toString here.
                             String titleText = title.toString();
@@ -226,27 +229,27 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                             overflow = TextOverflowMode.ELLIPSIS;
                             long titleColor;
                             if (isInverted) {
-                                composer.J0(-1667449517);
+                                composer.startReplaceGroup(-1667449517);
                                 titleColor = AppTheme.current(composer).tokens.chip().inverted().textColor();
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.J0(-1667339374);
+                                composer.startReplaceGroup(-1667339374);
                                 titleColor = AppTheme.current(composer).tokens.chip().regular().textColor();
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             }
                             TextViews.plainText(titleText, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null,
                                     titleStyle, composer, 0, 24960, 110586);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         RowPolicy subtitleRowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(AppTheme.current(composer).spacing.tiny()), centerVertically, composer, 48);
-                        int subtitleRowKeyHash = Long.hashCode(composer.U());
-                        LocalValueMap subtitleRowLocals = composer.v();
+                        int subtitleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap subtitleRowLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext subtitleRowModifier = ModifierMaterializer.materialize(composer, root);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, subtitleRowPolicy);
                         NodeUpdater.set(composer, setLocals, subtitleRowLocals);
@@ -260,69 +263,69 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                         if (subtitleColorValue != null) {
                             subtitleColor = subtitleColorValue.value;
                         } else if (isInverted) {
-                            composer.J0(37756756);
+                            composer.startReplaceGroup(37756756);
                             subtitleColor = AppTheme.current(composer).tokens.chip().inverted().secondaryColor();
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(37861939);
+                            composer.startReplaceGroup(37861939);
                             subtitleColor = AppTheme.current(composer).tokens.chip().regular().secondaryColor();
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         // A null subtitle draws no text, but the subtitle icon and the value parts
                         // can still appear in this row.
                         if (subtitle == null) {
-                            composer.J0(-1938434738);
-                            composer.D(false);
+                            composer.startReplaceGroup(-1938434738);
+                            composer.endReplaceGroup();
                         } else if (subtitle instanceof StyledText) {
-                            composer.J0(38130492);
+                            composer.startReplaceGroup(38130492);
                             TextViews.styledText((StyledText) subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null,
                                     AppTheme.current(composer).typography.caption.regular, composer, 0, 24960, 241658);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(38482001);
+                            composer.startReplaceGroup(38482001);
                             TextViews.plainText(subtitle.toString(), null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false,
                                     1, 0, null, AppTheme.current(composer).typography.caption.regular, composer, 0, 24960, 110586);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         if (chip.subtitleIcon == null) {
-                            composer.J0(38882520);
-                            composer.D(false);
+                            composer.startReplaceGroup(38882520);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(38882521);
+                            composer.startReplaceGroup(38882521);
                             DimensionCompanion dimensionCompanion = Dimension.COMPANION;
                             CombinableContext subtitleIconModifier = SizeModifiers.size(root, 12.0F);
                             IconAsset subtitleIcon = chip.subtitleIcon;
                             IconAsset.Companion iconCompanion = IconAsset.COMPANION;
                             IconViews.icon(subtitleIcon, subtitleIconModifier, subtitleColor, null, null, null, composer, 48, 56);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         // Separator between the subtitle and the value part
                         if (subtitle != null && (valueIcon != null || value != null)) {
                             // A subtitle with only a value icon still gets the bullet. A value
                             // with no subtitle does not.
-                            composer.J0(39411133);
+                            composer.startReplaceGroup(39411133);
                             long separatorColor;
                             if (isInverted) {
-                                composer.J0(39549703);
+                                composer.startReplaceGroup(39549703);
                                 separatorColor = AppTheme.current(composer).tokens.chip().inverted().textColor();
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.J0(39667782);
+                                composer.startReplaceGroup(39667782);
                                 separatorColor = AppTheme.current(composer).tokens.chip().regular().textColor();
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             }
                             TextViews.plainText("\u2022", null, separatorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, AppTheme.current(composer).typography.caption.regular, composer, 6, 0, 131066);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(39898360);
-                            composer.D(false);
+                            composer.startReplaceGroup(39898360);
+                            composer.endReplaceGroup();
                         }
                         if (valueIcon == null) {
-                            composer.J0(39959987);
-                            composer.D(false);
+                            composer.startReplaceGroup(39959987);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(39959988);
+                            composer.startReplaceGroup(39959988);
                             DimensionCompanion dimensionCompanion = Dimension.COMPANION;
                             CombinableContext valueIconModifier = SizeModifiers.size(root, 12.0F);
                             IconAsset valueIconAsset = chip.valueIcon;
@@ -338,33 +341,33 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                             }
                             IconAsset.Companion iconCompanion = IconAsset.COMPANION;
                             IconViews.icon(valueIconAsset, valueIconModifier, valueIconColor, null, null, null, composer, 48, 56);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         if (value == null) {
-                            composer.J0(40337350);
-                            composer.D(false);
+                            composer.startReplaceGroup(40337350);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(40337351);
+                            composer.startReplaceGroup(40337351);
                             String valueText = chip.value;
                             TextStyleSpec valueStyle = AppTheme.current(composer).typography.caption.regular;
                             long valueTextColor;
                             // An explicit valueColor overrides both theme text colors.
                             if (valueColor != null) {
-                                composer.J0(1663582898);
-                                composer.D(false);
+                                composer.startReplaceGroup(1663582898);
+                                composer.endReplaceGroup();
                                 valueTextColor = valueColor.value;
                             } else if (isInverted) {
-                                composer.J0(1663586474);
+                                composer.startReplaceGroup(1663586474);
                                 valueTextColor = AppTheme.current(composer).tokens.chip().inverted().textColor();
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.J0(1663589258);
+                                composer.startReplaceGroup(1663589258);
                                 valueTextColor = AppTheme.current(composer).tokens.chip().regular().textColor();
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             }
                             TextViews.plainText(valueText, null, valueTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     valueStyle, composer, 0, 0, 131066);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         // The placeholder and loader below use the box scope, so they must stay
                         // after this call, which follows all the row, column and subtitle row
@@ -372,28 +375,28 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                         NodeEnds.endNodes(composer, true, true, true);
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                         if (firstFlag) {
-                            composer.J0(1037820975);
+                            composer.startReplaceGroup(1037820975);
                             // When firstFlag is set, the placeholder covers the whole box through
                             // matchParentSize.
                             Placeholders.placeholder(boxScope.matchParentSize(root), Brushes.solid(AppTheme.current(composer).tokens.chip().common().placeholderColor()), composer, 0, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(1038012214);
-                            composer.D(false);
+                            composer.startReplaceGroup(1038012214);
+                            composer.endReplaceGroup();
                         }
                         // The loader appears only when loading and no placeholder is shown, so the
                         // two never appear together.
                         if (isLoading && !firstFlag) {
-                            composer.J0(1038072819);
+                            composer.startReplaceGroup(1038072819);
                             Loaders.loader(boxScope.align(root, Alignments.CENTER), LoaderSize.SMALL, LoaderColor.BLACK, null, composer, 432, 8);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(1038290966);
-                            composer.D(false);
+                            composer.startReplaceGroup(1038290966);
+                            composer.endReplaceGroup();
                         }
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -401,9 +404,9 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                 {
                     ProductCardModel.Clickable clickable = (ProductCardModel.Clickable) payload;
                     CombinableContext modifier = (CombinableContext) subject;
-                    ChangeTracker tracker = (ChangeTracker) composerArg;
+                    Composer tracker = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = ChangedFlags.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     VariantRenderers.renderVariantA(clickable, this.firstFlag, this.secondFlag, modifier, tracker, flags);
                     return unitValue;
                 }
@@ -411,9 +414,9 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                 {
                     AppConfigViewModel viewModel = (AppConfigViewModel) subject;
                     ActionCallback4 callback = (ActionCallback4) payload;
-                    ChangeTracker tracker = (ChangeTracker) composerArg;
+                    Composer tracker = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = ChangedFlags.updateChangedFlags(9);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                     SettingsSections.showDetailsCard(viewModel, this.firstFlag, this.secondFlag, callback, tracker, flags);
                     return unitValue;
                 }
@@ -421,9 +424,9 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                 {
                     String title = (String) subject;
                     ComposableLambda15 content = (ComposableLambda15) payload;
-                    ChangeTracker tracker = (ChangeTracker) composerArg;
+                    Composer tracker = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = ChangedFlags.updateChangedFlags(3073);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                     PlayerUi.drawTitle(title, this.firstFlag, this.secondFlag, content, tracker, flags);
                     return unitValue;
                 }
@@ -431,18 +434,18 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                 {
                     ClubTier clubTier = (ClubTier) subject;
                     RepositoryHolder2 repositoryHolder = (RepositoryHolder2) payload;
-                    ChangeTracker tracker = (ChangeTracker) composerArg;
+                    Composer tracker = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(forceFlag, changedParams)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(changedParams, forceFlag)) {
                         ComposeMarker marker = ComposeMarkers.DEFAULT;
                         // The third argument is true only when both firstFlag and secondFlag are
                         // true.
                         ViewModelHostKt.ViewModelContent(clubTier, repositoryHolder, !firstFlag || !secondFlag ? false : trueValue, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -450,9 +453,9 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                 {
                     Map map = (Map) subject;
                     ActionCallback4 callback = (ActionCallback4) payload;
-                    ChangeTracker tracker = (ChangeTracker) composerArg;
+                    Composer tracker = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = ChangedFlags.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     NextButtonBarKt.NextButtonBar(this.firstFlag, map, callback, this.secondFlag, tracker, flags);
                     return unitValue;
                 }

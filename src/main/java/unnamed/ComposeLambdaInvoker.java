@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes one of two composables with arguments captured at construction. The constructor used
  * fixes kind, which picks the composable, and the fields are cast back to that kind's types.
@@ -44,9 +47,9 @@ public final class ComposeLambdaInvoker implements Lambda2 {
                 ValueConsumer firstConsumer = (ValueConsumer) secondValue;
                 ValueConsumer secondConsumer = (ValueConsumer) thirdValue;
                 LayoutState onHint = (LayoutState) fourthValue;
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                int changedBitmask = ChangedFlags.withChangedBit(this.changed | 1);
+                int changedBitmask = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Regex4.contentStringComposable(input, this.key, this.width, this.height, firstConsumer, secondConsumer, onHint, changeTracker, changedBitmask);
                 return unitValue;
             }
@@ -55,11 +58,11 @@ public final class ComposeLambdaInvoker implements Lambda2 {
                 CombinableContext contentModifier = (CombinableContext) secondValue;
                 SuspendFunction3 ligaStrip = (SuspendFunction3) thirdValue;
                 SuspendFunction3 ligaListing = (SuspendFunction3) fourthValue;
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // Kind 1 swaps the roles: key carries the flags that get bit 0 set, and changed is
                 // passed through unaltered as a second flags word.
-                int changedBitmask2 = ChangedFlags.withChangedBit(this.key | 1);
+                int changedBitmask2 = RecomposeScopeImplKt.updateChangedFlags(this.key | 1);
                 ComposeSizes.ListItem(contentPadding, this.width, this.height, contentModifier, ligaStrip, ligaListing, changeTracker, changedBitmask2, this.changed);
                 return unitValue;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two composable calls. kind, set by the constructor used, picks render (0) or
  * renderIcon (1), and the Object fields are cast back to match.
@@ -25,22 +29,22 @@ public final class ComposeLambdaInvoker2 implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) composer;
+                Composer changeTracker = (Composer) composer;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is set on the captured changed flags before ChangedFlags.update. The
                 // result becomes the callee's flags, and defaults pass through unchanged.
-                int flags = ChangedFlags.update(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ValueConsumer valueConsumer = (ValueConsumer) this.first;
                 ActiveJobKt.render(valueConsumer, this.context, (ValueConsumer) this.second, (ValueConsumer) this.third, (ValueConsumer) this.fourth, changeTracker, flags, this.defaults);
                 return UnitValue.INSTANCE;
             default:
-                ChangeTracker changeTracker2 = (ChangeTracker) composer;
+                Composer changeTracker2 = (Composer) composer;
                 ((Integer) changedArg).getClass();
-                int flags2 = ChangedFlags.update(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeSupportKt.renderIcon((String) this.first, (String) this.second, (Icon3) this.third, this.context, (String) this.fourth, changeTracker2, flags2, this.defaults);
                 return UnitValue.INSTANCE;
         }

@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves several composable wrappers chosen by $id. obj is the change tracker and obj2
@@ -23,7 +26,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
         BaseContext baseContext = BaseContext.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         ComposableLambda15 content = this.$content;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (id) {
             case 0:
@@ -35,12 +38,12 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     // body.
                     boolean dirty = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(force, dirty)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(dirty, force)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         // Takes the window from the host view's parent only when that parent is a
                         // WindowProvider; otherwise window stays null.
-                        ViewParent parent = ((View) composer.t(HostLocals.view)).getParent();
+                        ViewParent parent = ((View) composer.consume(HostLocals.view)).getParent();
                         WindowProvider windowProvider;
                         if (parent instanceof WindowProvider) {
                             windowProvider = (WindowProvider) parent;
@@ -55,11 +58,11 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         }
                         // A new WindowDimSetter is made only when window changed or nothing is
                         // remembered yet; it is stored with U0 so later passes reuse it.
-                        boolean windowChanged = composer.e(window);
-                        Object remembered = composer.s0();
-                        if (windowChanged || remembered == ComposerEmpty.EMPTY) {
+                        boolean windowChanged = composer.changedInstance(window);
+                        Object remembered = composer.rememberedValue();
+                        if (windowChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new WindowDimSetter(1, window);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         EffectRunner.run((ActionCallback4) remembered, composer);
                         // A fraction of 1.0 fills the whole available size, and content is aligned
@@ -68,22 +71,22 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         TimeInterpolator2.DEFAULT.getClass();
                         LayoutPolicy policy = BoxAlignments.rememberBoxMeasurePolicy(BiasAlignments.topCenter, false);
                         // The composer's current key is hashed here and stored on the node below.
-                        int hashCode = Long.hashCode(composer.U());
-                        LocalValueMap localMap = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         CombinableContext withLayout = LayoutModifiers.materialize(composer, modifier);
                         LayoutNodeKeys.Companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeKeys.NODE_FACTORY;
-                        // composer.a must be non-null before a node is emitted; otherwise
+                        // composer.getApplier() must be non-null before a node is emitted; otherwise
                         // ComposeChecks.fail is called.
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             ComposeChecks.fail();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         // The measure policy, locals, key hash and modifier are all set on the
                         // node before content is invoked.
@@ -95,7 +98,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         NodeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, withLayout);
                         TypeMappers.invokeContent(0, content, composer, true);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -105,7 +108,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     // passed instead. Cases 1, 4, 8, 9 and default differ only in callee and that
                     // value.
                     changed.getClass();
-                    ThemeComponents.ThemeWrapper(content, changeTracker, ChangedFlags.of(7));
+                    ThemeComponents.ThemeWrapper(content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 2:
@@ -115,12 +118,12 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     int intValue = changed;
                     boolean dirty = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(force, dirty)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(dirty, force)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         content.invoke(composer, Integer.valueOf(0));
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -129,8 +132,8 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     int intValue = changed;
                     boolean dirty = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(force, dirty)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(dirty, force)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         ThemeDefaults.COMPANION.getClass();
                         // The modifier takes its size from the theme's default spacing, read
@@ -138,20 +141,20 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         CombinableContext modifier = ColorUtils2.withTheme(baseContext, ThemeDefaults.INSTANCE.getSpacing(composer).defaultSpacing);
                         TimeInterpolator2.DEFAULT.getClass();
                         LayoutPolicy policy = BoxAlignments.rememberBoxMeasurePolicy(BiasAlignments.topStart, false);
-                        int hashCode = Long.hashCode(composer.U());
-                        LocalValueMap localMap = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         CombinableContext withLayout = LayoutModifiers.materialize(composer, modifier);
                         LayoutNodeKeys.Companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeKeys.NODE_FACTORY;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             ComposeChecks.fail();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
                         NodeUpdater.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
@@ -162,16 +165,16 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         // content receives ContentScope and flags 6, unlike the 0 passed in the
                         // other cases.
                         content.invoke(ContentScope.INSTANCE, composer, Integer.valueOf(6));
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
                     changed.getClass();
-                    ImageHelpers.IconBox(content, changeTracker, ChangedFlags.of(7));
+                    ImageHelpers.IconBox(content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 5:
@@ -179,12 +182,12 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     int intValue = changed;
                     boolean dirty = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(force, dirty)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(dirty, force)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         content.invoke(composer, Integer.valueOf(0));
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -193,12 +196,12 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     int intValue = changed;
                     boolean dirty = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(force, dirty)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(dirty, force)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         content.invoke(composer, Integer.valueOf(0));
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -207,25 +210,25 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     int intValue = changed;
                     boolean dirty = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(force, dirty)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(dirty, force)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         content.invoke(composer, Integer.valueOf(0));
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
                     changed.getClass();
-                    LayoutSpacing.FooterBox(content, changeTracker, ChangedFlags.of(55));
+                    LayoutSpacing.FooterBox(content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(55));
                     return unit;
                 }
             case 9:
                 {
                     changed.getClass();
-                    EmptyModifier.ContentHeader(content, changeTracker, ChangedFlags.of(1));
+                    EmptyModifier.ContentHeader(content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -233,19 +236,19 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     int intValue = changed;
                     boolean dirty = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(force, dirty)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(dirty, force)) {
                         ProviderKey providerKey = ComposerInternals.providerKey;
                         content.invoke(composer, Integer.valueOf(0));
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     changed.getClass();
-                    PlayerEventBuilder.Wrapper(content, changeTracker, ChangedFlags.of(7));
+                    PlayerEventBuilder.Wrapper(content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
         }

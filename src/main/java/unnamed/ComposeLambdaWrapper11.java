@@ -8,6 +8,10 @@ import seltevel.app.delivery.cart.widget.CartFullPricesViewKt;
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price;
 
 import ru.seltevel.app.browser.BrowserActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two-argument lambda shared by several screens; {@link #id} selects which body runs.
@@ -59,18 +63,18 @@ public final class ComposeLambdaWrapper11 implements TwoArgLambda {
                 {
                     ItemCardUiState state = (ItemCardUiState) firstValue;
                     ItemCardActions actions = (ItemCardActions) secondValue;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     // changedArg is not read here. The flags passed on come from a constant, not
                     // from the caller.
-                    ItemCardComposables.itemCard(state, actions, composer, ChangedFlags.update(65));
+                    ItemCardComposables.itemCard(state, actions, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
             case 1:
                 {
                     BnplWebViewParameters parameters = (BnplWebViewParameters) firstValue;
                     ReviseProductData data = (ReviseProductData) secondValue;
-                    UiComposer composer = (UiComposer) arg;
-                    ReviseProductSection.reviseProductContent(parameters, data, composer, ChangedFlags.update(1));
+                    Composer composer = (Composer) arg;
+                    ReviseProductSection.reviseProductContent(parameters, data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -103,22 +107,22 @@ public final class ComposeLambdaWrapper11 implements TwoArgLambda {
                 {
                     CartSectionState state = (CartSectionState) firstValue;
                     CartSectionListener listener = (CartSectionListener) secondValue;
-                    UiComposer composer = (UiComposer) arg;
-                    CartSectionComposables.cartSection(state, listener, composer, ChangedFlags.update(1));
+                    Composer composer = (Composer) arg;
+                    CartSectionComposables.cartSection(state, listener, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
                 {
                     BrandedHeaderOfferModel offer = (BrandedHeaderOfferModel) firstValue;
                     String text = (String) secondValue;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
                     // Keeps the two low bits. For example, changed 2 or 6 gives 2 and so false,
                     // while 0, 1, 3 or 5 gives true. Bit 0 alone goes in as the first argument
                     // below.
                     boolean shouldRender = (changed & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         String colorValue = offer.titleButtonColor;
                         UiColor parsedColor;
@@ -131,18 +135,18 @@ public final class ComposeLambdaWrapper11 implements TwoArgLambda {
                         }
                         long color;
                         if (parsedColor == null) {
-                            composerImpl.J0(-1237016909);
+                            composerImpl.startReplaceGroup(-1237016909);
                             color = ColorResolver.textColor(ThemeAccess.currentValue(composerImpl).colors, composerImpl, false);
                         } else {
-                            composerImpl.J0(-1237018645);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(-1237018645);
+                            composerImpl.endReplaceGroup();
                             color = parsedColor.value;
                         }
                         TextComposables.text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 ThemeAccess.currentValue(composerImpl).typography.body.regular, composerImpl, 0, 3072,
                                 57338);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -170,33 +174,33 @@ public final class ComposeLambdaWrapper11 implements TwoArgLambda {
                 {
                     BrowserActivity activity = (BrowserActivity) firstValue;
                     AnimationState state = (AnimationState) secondValue;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
                     BrowserActivity.Companion companion = BrowserActivity.Companion;
                     boolean shouldRender = (changed & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         RenderAllViewFactory viewFactory = (RenderAllViewFactory) activity.viewFactory.getValue();
                         ScreenOptions options = new ScreenOptions();
                         // Unboxing throws NullPointerException if the state holds null.
                         boolean visible = (Boolean) state.getValue();
-                        UiModifier fillModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
+                        Modifier fillModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
                         // A new BrowserTabHandler is built and stored only when activityChanged is
                         // true or the cached value is the empty sentinel. Otherwise the earlier
                         // handler is passed on as is, so render sees the same callback instance
                         // across runs.
-                        boolean activityChanged = composerImpl.e(activity);
-                        Object handler = composerImpl.s0();
+                        boolean activityChanged = composerImpl.changedInstance(activity);
+                        Object handler = composerImpl.rememberedValue();
                         if (activityChanged || handler == empty) {
                             handler = new BrowserTabHandler(activity, 4);
-                            composerImpl.U0(handler);
+                            composerImpl.updateRememberedValue(handler);
                         }
                         TabLayoutScreen.render(viewFactory, options, visible, false, null, null, fillModifier,
                                 (OneArgLambda) handler, StatusBarStyle.DEFAULT, composerImpl,
                                 RenderAllViewFactory.defaultFlags | 0x6180000);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -204,71 +208,71 @@ public final class ComposeLambdaWrapper11 implements TwoArgLambda {
                 {
                     DaySuccessResult result = (DaySuccessResult) firstValue;
                     LoyaltyCarouselBurningPointsCardModel model = (LoyaltyCarouselBurningPointsCardModel) secondValue;
-                    UiComposer composer = (UiComposer) arg;
-                    ShopUiComposablesKt.ShowLabelledValue(result, model, composer, ChangedFlags.update(1));
+                    Composer composer = (Composer) arg;
+                    ShopUiComposablesKt.ShowLabelledValue(result, model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
                 {
                     BlockState blockState = (BlockState) firstValue;
                     ShownOwner owner = (ShownOwner) secondValue;
-                    UiComposer composer = (UiComposer) arg;
-                    BlockComposables.ClickableBlock(blockState, owner, composer, ChangedFlags.update(65));
+                    Composer composer = (Composer) arg;
+                    BlockComposables.ClickableBlock(blockState, owner, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
             case 9:
                 {
                     BlockState blockState = (BlockState) firstValue;
                     LoyaltyCarouselBurningPointsCardModel carousel = (LoyaltyCarouselBurningPointsCardModel) secondValue;
-                    UiComposer composer = (UiComposer) arg;
-                    BlockComposables.BlockStateContent(blockState, carousel, composer, ChangedFlags.update(1));
+                    Composer composer = (Composer) arg;
+                    BlockComposables.BlockStateContent(blockState, carousel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
                 {
                     String text = (String) firstValue;
                     LoyaltyCarouselText carouselText = (LoyaltyCarouselText) secondValue;
-                    UiComposer composer = (UiComposer) arg;
-                    BlockComposables.carouselText(text, carouselText, composer, ChangedFlags.update(1));
+                    Composer composer = (Composer) arg;
+                    BlockComposables.carouselText(text, carouselText, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
                 {
                     String text = (String) firstValue;
                     LoyaltyCarouselTextStyle textStyle = (LoyaltyCarouselTextStyle) secondValue;
-                    UiComposer composer = (UiComposer) arg;
-                    BlockComposables.styledText(text, textStyle, composer, ChangedFlags.update(1));
+                    Composer composer = (Composer) arg;
+                    BlockComposables.styledText(text, textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
                 {
                     ComposableLambda2 content = (ComposableLambda2) firstValue;
                     RecentItemHistory history = (RecentItemHistory) secondValue;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         // Root box fills all available size and places children top-start unless a
                         // child aligns itself.
-                        UiModifier fillModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
+                        Modifier fillModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
                         LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composerImpl.U());
-                        LocalsMap locals = composerImpl.v();
-                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // If invalidApplier returns instead of throwing, throw null still raises
                         // NullPointerException. So no node is started without an applier.
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         // Every node in this file sets measure policy, locals, key hash, key-hash
                         // apply and modifier in this sequence. Keep it when adding a node.
@@ -284,57 +288,57 @@ public final class ComposeLambdaWrapper11 implements TwoArgLambda {
                         AlignmentValue topCenter = Alignments.TOP_CENTER;
                         ScreenContentKt2.ItemContent(history, BoxScopeInstance.INSTANCE.align(baseModifier, topCenter),
                                 composerImpl, 6);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 // Returns whatever fullPricesContent returns, not unit.
                 return CartFullPricesViewKt.fullPricesContent((String) firstValue, (Price) secondValue,
-                        (UiComposer) arg, (Integer) changedArg);
+                        (Composer) arg, (Integer) changedArg);
             case 14:
                 {
                     FilterConfig filterConfig = (FilterConfig) firstValue;
                     NoArgLambda onClick = (NoArgLambda) secondValue;
-                    UiComposer composer = (UiComposer) arg;
-                    AppUtils2.StyledBox(filterConfig, onClick, composer, ChangedFlags.update(9));
+                    Composer composer = (Composer) arg;
+                    AppUtils2.StyledBox(filterConfig, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 15:
                 {
                     CartLoyaltyUiState state = (CartLoyaltyUiState) firstValue;
                     LoyaltyCardBottomSheetViewModel viewModel = (LoyaltyCardBottomSheetViewModel) secondValue;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    boolean execute = composerImpl.x0(changed & 1, shouldRender);
-                    NodeApplier applier = composerImpl.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean execute = composerImpl.shouldExecute(shouldRender, changed & 1);
+                    NodeApplier applier = composerImpl.getApplier();
                     if (execute) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         // Column padded by the theme's horizontal and vertical spacing, with
                         // children separated by spacingSmall.
-                        UiModifier paddedModifier = PaddingModifiers.symmetricPadding(baseModifier,
+                        Modifier paddedModifier = PaddingModifiers.symmetricPadding(baseModifier,
                                 ThemeAccess.currentValue(composerImpl).dimens.spacingHorizontal(),
                                 ThemeAccess.currentValue(composerImpl).dimens.spacingVertical());
                         HorizontalArrangement startArrangement = Arrangements.START;
                         SpacedArrangement spacing = Arrangements.spacedBy(ThemeAccess.currentValue(composerImpl).dimens.spacingSmall());
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignments.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.U());
-                        LocalsMap locals = composerImpl.v();
-                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         if (applier == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
@@ -354,14 +358,14 @@ public final class ComposeLambdaWrapper11 implements TwoArgLambda {
                         // The two buttons share one row, spaced by 4.0F and centered vertically.
                         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(4.0F),
                                 Alignments.CENTER_VERTICALLY, composerImpl, 6);
-                        int rowKeyHash = Long.hashCode(composerImpl.U());
-                        LocalsMap rowLocals = composerImpl.v();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, baseModifier);
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(factory);
+                        int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, baseModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
                         ComposeNodeSetter.set(composerImpl, setLocals, rowLocals);
@@ -379,15 +383,15 @@ public final class ComposeLambdaWrapper11 implements TwoArgLambda {
                         // enabled comes from state, but the callback is bound whether or not the
                         // button is enabled.
                         boolean activateEnabled = state.activatePlasticCardEnabled;
-                        boolean activateChanged = composerImpl.e(viewModel);
-                        Object activateAction = composerImpl.s0();
+                        boolean activateChanged = composerImpl.changedInstance(viewModel);
+                        Object activateAction = composerImpl.rememberedValue();
                         // Rebuilt only when activateChanged is true or the cached value is the
                         // empty sentinel. Otherwise the stored reference to onActivatePlasticCard
                         // is reused.
                         if (activateChanged || activateAction == empty) {
                             activateAction = new CardActionReference(0, viewModel, LoyaltyCardActions.class,
                                     "onActivatePlasticCard", "onActivatePlasticCard()V", 0, 8);
-                            composerImpl.U0(activateAction);
+                            composerImpl.updateRememberedValue(activateAction);
                         }
                         NoArgLambda onActivate = (NoArgLambda) (BoundReference) activateAction;
                         IconRef.Companion iconCompanion = IconRef.Companion;
@@ -401,77 +405,77 @@ public final class ComposeLambdaWrapper11 implements TwoArgLambda {
                                 (StringResourceRef) CardStrings.CREATE_VIRTUAL_CARD.getValue(), composerImpl, 0);
                         IconRef virtualIcon = VirtualCardIcon.INSTANCE;
                         boolean createEnabled = state.createVirtualCardEnabled;
-                        boolean createChanged = composerImpl.e(viewModel);
-                        Object createAction = composerImpl.s0();
+                        boolean createChanged = composerImpl.changedInstance(viewModel);
+                        Object createAction = composerImpl.rememberedValue();
                         // Same rule as the activate action, but bound to onCreateVirtualCard and
                         // kept in its own cached value.
                         if (createChanged || createAction == empty) {
                             createAction = new CardActionReference(0, viewModel, LoyaltyCardActions.class,
                                     "onCreateVirtualCard", "onCreateVirtualCard()V", 0, 9);
-                            composerImpl.U0(createAction);
+                            composerImpl.updateRememberedValue(createAction);
                         }
                         LoyaltyCardComposables.actionButton(createText, virtualIcon, createEnabled,
                                 (NoArgLambda) (BoundReference) createAction, "create_virtual_card", createWeight,
                                 composerImpl, 24576);
-                        composerImpl.D(true);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 16:
                 return CartReplacementOnboardingDelegate.renderOnboarding((CartReplacementOnboardingDelegate) firstValue,
-                        (CartReplacementOnboardingDelegate$setup$onScrollListener$1) secondValue, (UiComposer) arg,
+                        (CartReplacementOnboardingDelegate$setup$onScrollListener$1) secondValue, (Composer) arg,
                         (Integer) changedArg);
             case 17:
                 {
                     CartParameters2 parameters = (CartParameters2) firstValue;
                     RouterDelegate delegate = (RouterDelegate) secondValue;
-                    UiComposer composer = (UiComposer) arg;
-                    CartComposables3.PromotionBanner(parameters, delegate, composer, ChangedFlags.update(1));
+                    Composer composer = (Composer) arg;
+                    CartComposables3.PromotionBanner(parameters, delegate, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
                 {
                     ClubTier tier = (ClubTier) firstValue;
                     ComposableLambda2 content = (ComposableLambda2) secondValue;
-                    UiComposer composer = (UiComposer) arg;
-                    ClubTierComposables.clubTierContent(tier, content, composer, ChangedFlags.update(49));
+                    Composer composer = (Composer) arg;
+                    ClubTierComposables.clubTierContent(tier, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 19:
                 {
                     CartShareUiState.Content.WeightModal weightModal = (CartShareUiState.Content.WeightModal) firstValue;
                     ConfirmationHandlers handlers = (ConfirmationHandlers) secondValue;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    boolean execute = composerImpl.x0(changed & 1, shouldRender);
-                    NodeApplier applier = composerImpl.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean execute = composerImpl.shouldExecute(shouldRender, changed & 1);
+                    NodeApplier applier = composerImpl.getApplier();
                     if (execute) {
                         TraceMarker marker = ComposeTrace.MARKER;
-                        UiModifier fillModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
+                        Modifier fillModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
                         // Scrim is black at 0.36 alpha over the whole box, i.e. 36% opacity. The
                         // modal is centered on it.
                         long scrimColor = UiColor.withAlpha(UiColor.BLACK, 0.36F);
                         UiShape rectangle = Shapes.RECTANGLE;
-                        UiModifier scrimModifier = BackgroundModifiers.background(fillModifier, scrimColor, rectangle);
+                        Modifier scrimModifier = BackgroundModifiers.background(fillModifier, scrimColor, rectangle);
                         LayoutPolicy centerPolicy = BoxAlignments.measurePolicy(Alignments.CENTER, false);
-                        int keyHash = Long.hashCode(composerImpl.U());
-                        LocalsMap locals = composerImpl.v();
-                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, scrimModifier);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, scrimModifier);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         if (applier == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(composerImpl, setMeasurePolicy, centerPolicy);
@@ -490,7 +494,7 @@ public final class ComposeLambdaWrapper11 implements TwoArgLambda {
                         // padding of spacingHorizontal. The clip precedes the background, so the
                         // background follows the rounded corners and the margin stays outside the
                         // clipped area.
-                        UiModifier modalModifier = PaddingModifiers.allPadding(
+                        Modifier modalModifier = PaddingModifiers.allPadding(
                                 BackgroundModifiers.background(
                                         ClipModifiers.clip(
                                                 PaddingModifiers.symmetricPaddingDefault(
@@ -504,16 +508,16 @@ public final class ComposeLambdaWrapper11 implements TwoArgLambda {
                         EmptyParams emptyParams = EmptyParams.INSTANCE;
                         // Wraps the modal with the "view_modal" view event and no extra
                         // parameters.
-                        UiModifier trackedModal = AnalyticsModifiers.trackView(modalModifier, "view_modal", emptyParams);
+                        Modifier trackedModal = AnalyticsModifiers.trackView(modalModifier, "view_modal", emptyParams);
                         LayoutPolicy topStartPolicy = BoxAlignments.measurePolicy(Alignments.TOP_START, false);
-                        int modalKeyHash = Long.hashCode(composerImpl.U());
-                        LocalsMap modalLocals = composerImpl.v();
-                        UiModifier modalMaterialized = ModifierMaterializer.materialize(composerImpl, trackedModal);
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(factory);
+                        int modalKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalsMap modalLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modalMaterialized = ModifierMaterializer.materialize(composerImpl, trackedModal);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composerImpl, setMeasurePolicy, topStartPolicy);
                         ComposeNodeSetter.set(composerImpl, setLocals, modalLocals);
@@ -536,10 +540,10 @@ public final class ComposeLambdaWrapper11 implements TwoArgLambda {
                                         (StringResourceRef) CartShareStrings.LEAVE_AS_IS.getValue(), composerImpl, 0),
                                         false, true, "leave_it_as_it_is", null, 16, null),
                                 emptyParams), handlers, composerImpl, 8);
-                        composerImpl.D(true);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -547,9 +551,9 @@ public final class ComposeLambdaWrapper11 implements TwoArgLambda {
                 {
                     CartShareParameters params = (CartShareParameters) firstValue;
                     OffersActionListener actionListener = (OffersActionListener) secondValue;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     // Always passes true as the third argument, whatever params holds.
-                    ViewModelBinder.bind(params, actionListener, true, composer, ChangedFlags.update(1));
+                    ViewModelBinder.bind(params, actionListener, true, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
@@ -575,16 +579,16 @@ public final class ComposeLambdaWrapper11 implements TwoArgLambda {
                 {
                     CategoryLevelTwoUiState uiState = (CategoryLevelTwoUiState) firstValue;
                     OneArgLambda onAction = (OneArgLambda) secondValue;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         CatalogComponentsKt.sortAndFilterBar(uiState.selectedSortOrder, uiState.appliedFiltersCount,
                                 onAction, composerImpl, CatalogDefaults.DEFAULT);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -624,21 +628,21 @@ public final class ComposeLambdaWrapper11 implements TwoArgLambda {
                 {
                     EnableableItem item = (EnableableItem) firstValue;
                     NoArgLambda onClick = (NoArgLambda) secondValue;
-                    UiComposer composer = (UiComposer) arg;
-                    AdBannerUiKt.PaymentMethodIcon(item, onClick, composer, ChangedFlags.update(1));
+                    Composer composer = (Composer) arg;
+                    AdBannerUiKt.PaymentMethodIcon(item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 27:
                 {
                     RoundingUiState state = (RoundingUiState) firstValue;
                     RoundingViewModel viewModel = (RoundingViewModel) secondValue;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int executeFlag = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    boolean execute = composerImpl.x0(executeFlag, shouldRender);
-                    NodeApplier applier = composerImpl.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean execute = composerImpl.shouldExecute(shouldRender, executeFlag);
+                    NodeApplier applier = composerImpl.getApplier();
                     if (execute) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         SharedValue topArrangement = Arrangements.TOP;
@@ -646,20 +650,20 @@ public final class ComposeLambdaWrapper11 implements TwoArgLambda {
                         // header row, padded by spacingHorizontal at start and end and
                         // spacingSmall on top, with no bottom padding.
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.U());
-                        LocalsMap locals = composerImpl.v();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                         BaseModifier rootModifier = BaseModifier.INSTANCE;
-                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         if (applier == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
@@ -674,18 +678,18 @@ public final class ComposeLambdaWrapper11 implements TwoArgLambda {
                         ComposeNodeSetter.set(composerImpl, setModifier, materialized);
                         float startPadding = ThemeAccess.currentValue(composerImpl).dimens.spacingHorizontal();
                         float endPadding = ThemeAccess.currentValue(composerImpl).dimens.spacingHorizontal();
-                        UiModifier rowPadding = PaddingModifiers.paddingDefault(rootModifier, startPadding,
+                        Modifier rowPadding = PaddingModifiers.paddingDefault(rootModifier, startPadding,
                                 ThemeAccess.currentValue(composerImpl).dimens.spacingSmall(), endPadding, 0.0F, 8);
                         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,
                                 composerImpl, 0);
-                        int rowKeyHash = Long.hashCode(composerImpl.U());
-                        LocalsMap rowLocals = composerImpl.v();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, rowPadding);
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(factory);
+                        int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, rowPadding);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
                         ComposeNodeSetter.set(composerImpl, setLocals, rowLocals);
@@ -700,23 +704,23 @@ public final class ComposeLambdaWrapper11 implements TwoArgLambda {
                         // leaves and the button ends up last in the row.
                         StyledText.render(title, new LayoutWeight(1.0F, true), textColor, null, 0L, null, null, null, 0L,
                                 null, null, 0L, textAlign, false, 1, 0, null, titleStyle, composerImpl, 0, 24960, 110584);
-                        boolean dismissChanged = composerImpl.e(viewModel);
-                        Object dismissAction = composerImpl.s0();
+                        boolean dismissChanged = composerImpl.changedInstance(viewModel);
+                        Object dismissAction = composerImpl.rememberedValue();
                         // Dismiss callback rebuilt only when dismissChanged is true or the cached
                         // value is the empty sentinel.
                         if (dismissChanged || dismissAction == empty) {
                             dismissAction = new RoundingActionReference(0, viewModel, RoundingViewModel.class,
                                     "onDismissChangeRoundingBottomSheet", "onDismissChangeRoundingBottomSheet()V", 0, 5);
-                            composerImpl.U0(dismissAction);
+                            composerImpl.updateRememberedValue(dismissAction);
                         }
                         NoArgLambda onDismiss = (NoArgLambda) (BoundReference) dismissAction;
-                        UiModifier closePadding = PaddingModifiers.paddingDefault(rootModifier,
+                        Modifier closePadding = PaddingModifiers.paddingDefault(rootModifier,
                                 ThemeAccess.currentValue(composerImpl).dimens.spacingLarge(), 0.0F, 0.0F, 0.0F, 14);
                         DpHelper dpHelper = DpCompanion.INSTANCE;
                         // Close button is 32.0F square, with spacingLarge start padding between it
                         // and the title.
-                        UiModifier closeModifier = SizeModifiers.size(closePadding, 32.0F);
-                        Object cachedInteractions = composerImpl.s0();
+                        Modifier closeModifier = SizeModifiers.size(closePadding, 32.0F);
+                        Object cachedInteractions = composerImpl.rememberedValue();
                         // A cached interaction holder is reused as is. Only the empty sentinel
                         // leads to Interactions.remember.
                         InteractionHolder interactions = (InteractionHolder) (cachedInteractions == empty
@@ -724,40 +728,40 @@ public final class ComposeLambdaWrapper11 implements TwoArgLambda {
                                 : cachedInteractions);
                         IconButtons.closeButton(onDismiss, closeModifier, false, null, interactions, null,
                                 IndicationValues.DEFAULT, composerImpl, 1597440, 44);
-                        composerImpl.D(true);
-                        boolean stepChanged = composerImpl.e(viewModel);
-                        Object stepAction = composerImpl.s0();
+                        composerImpl.endNode();
+                        boolean stepChanged = composerImpl.changedInstance(viewModel);
+                        Object stepAction = composerImpl.rememberedValue();
                         // The step and button callbacks take an int, while dismiss and offer take
                         // none. Each is cached separately and rebuilt under the same viewModel
                         // rule.
                         if (stepChanged || stepAction == empty) {
                             stepAction = new RoundingIntActionReference(1, viewModel, RoundingViewModel.class,
                                     "onRoundingStepChange", "onRoundingStepChange(I)V", 0, 8);
-                            composerImpl.U0(stepAction);
+                            composerImpl.updateRememberedValue(stepAction);
                         }
                         OneArgLambda onStepChange = (OneArgLambda) (BoundReference) stepAction;
-                        boolean buttonChanged = composerImpl.e(viewModel);
-                        Object buttonAction = composerImpl.s0();
+                        boolean buttonChanged = composerImpl.changedInstance(viewModel);
+                        Object buttonAction = composerImpl.rememberedValue();
                         if (buttonChanged || buttonAction == empty) {
                             buttonAction = new RoundingIntActionReference(1, viewModel, RoundingViewModel.class,
                                     "onChangeRoundingButtonClick", "onChangeRoundingButtonClick(I)V", 0, 9);
-                            composerImpl.U0(buttonAction);
+                            composerImpl.updateRememberedValue(buttonAction);
                         }
                         OneArgLambda onButtonClick = (OneArgLambda) (BoundReference) buttonAction;
-                        boolean offerChanged = composerImpl.e(viewModel);
-                        Object offerAction = composerImpl.s0();
+                        boolean offerChanged = composerImpl.changedInstance(viewModel);
+                        Object offerAction = composerImpl.rememberedValue();
                         if (offerChanged || offerAction == empty) {
                             offerAction = new RoundingActionReference(0, viewModel, RoundingViewModel.class,
                                     "openPdfPublicOffer", "openPdfPublicOffer()V", 0, 6);
-                            composerImpl.U0(offerAction);
+                            composerImpl.updateRememberedValue(offerAction);
                         }
                         // Emitted after the header row, so the rounding content sits below it in
                         // the column.
                         RoundingComposables.roundingContent(state, onStepChange, null, onButtonClick,
                                 (NoArgLambda) (BoundReference) offerAction, true, null, composerImpl, 196608, 68);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -765,9 +769,9 @@ public final class ComposeLambdaWrapper11 implements TwoArgLambda {
                 {
                     SectionState state = (SectionState) firstValue;
                     // second is a caller-supplied modifier here, not a state object.
-                    UiModifier sectionModifier = (UiModifier) secondValue;
-                    UiComposer composer = (UiComposer) arg;
-                    SectionComposables.section(state, sectionModifier, composer, ChangedFlags.update(49));
+                    Modifier sectionModifier = (Modifier) secondValue;
+                    Composer composer = (Composer) arg;
+                    SectionComposables.section(state, sectionModifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             default:
@@ -775,8 +779,8 @@ public final class ComposeLambdaWrapper11 implements TwoArgLambda {
                     // Reached for every id not listed above.
                     WidgetContent content = (WidgetContent) firstValue;
                     WidgetState state = (WidgetState) secondValue;
-                    UiComposer composer = (UiComposer) arg;
-                    WidgetComposables.widget(content, state, composer, ChangedFlags.update(1));
+                    Composer composer = (Composer) arg;
+                    WidgetComposables.widget(content, state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.orders.status.presentation.compose.PromocodeFieldTrailingViewKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that forwards its captured arguments to one of three composables.
@@ -36,7 +37,7 @@ public final class ComposeLambdaWrapper12 implements prh {
         // non-null Integer.
         switch (this.switchIndex) {
             case 0: {
-                ChangeTracker changeTracker = (ChangeTracker)object;
+                Composer changeTracker = (Composer)object;
                 ((Integer)object2).intValue();
                 // The low bit of changedFlags is forced on before the row is called again. For
                 // example, 6 becomes 7.
@@ -45,7 +46,7 @@ public final class ComposeLambdaWrapper12 implements prh {
                 return unit;
             }
             case 1: {
-                ChangeTracker changeTracker = (ChangeTracker)object;
+                Composer changeTracker = (Composer)object;
                 ((Integer)object2).intValue();
                 int n3 = o900.m(this.changedFlags | 1);
                 DeliveryRowKt.DeliveryRow(this.flag, this.onClick, this.onDismiss, this.modifier, changeTracker, n3, this.defaultFlags);
@@ -54,7 +55,7 @@ public final class ComposeLambdaWrapper12 implements prh {
             // Unlike the row paths, this one passes changedFlags unmodified and returns the
             // callee's result instead of unit.
             default: {
-                ChangeTracker changeTracker = (ChangeTracker)object;
+                Composer changeTracker = (Composer)object;
                 n = (Integer)object2;
                 return PromocodeFieldTrailingViewKt.promocodeFieldTrailingViewUpdate(this.flag, this.onClick, this.onDismiss, this.modifier, this.changedFlags, this.defaultFlags, changeTracker, n);
             }

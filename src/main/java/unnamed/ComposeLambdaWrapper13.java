@@ -6,6 +6,8 @@ import seltevel.app.delivery.ds.theme.DeliveryIcon;
 import seltevel.app.delivery.shopping_list.common.ui.ShoppingListButtonFlavor;
 import seltevel.app.delivery.shopping_list.common.ui.ShoppingListButtonKt;
 import seltevel.app.delivery.shopping_list.common.ui.ShoppingListButtonSize;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One callback serves four composables. Each constructor sets kind from 0 to 3 and reuses the
@@ -112,11 +114,11 @@ public final class ComposeLambdaWrapper13 implements Callback2 {
                 ActionCallback4 onSecondaryAction = (ActionCallback4) this.size;
                 Map map = (Map) this.flavor;
                 RetryPolicy5 retryPolicy = (RetryPolicy5) this.extra;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 uses extraInt as its mask. Setting bit 0 happens before
                 // ChangedFlags.update.
-                int flags = ChangedFlags.update(this.extraInt | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1);
                 ModuleFactory.renderFastActions(modifier, this.count, state, onAction, this.enabled, this.content, onSecondaryAction, map, retryPolicy, this.visible, changeTracker, flags);
                 break;
             }
@@ -127,10 +129,10 @@ public final class ComposeLambdaWrapper13 implements Callback2 {
                 StyleOwner styleOwner = (StyleOwner) this.size;
                 String title = (String) this.flavor;
                 String subtitle = (String) this.extra;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 1 and 2 use count as the mask and pass extraInt as the trailing argument.
-                int flags = ChangedFlags.update(this.count | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 ComposeUiHelper.render(clubTier, this.enabled, this.content, modifier, secondModifier, styleOwner, this.visible, title, subtitle, changeTracker, flags, this.extraInt);
                 break;
             }
@@ -141,9 +143,9 @@ public final class ComposeLambdaWrapper13 implements Callback2 {
                 ValueConsumer onAction = (ValueConsumer) this.icon;
                 ProductCardDetailedUiModel.PacketBanner packetBanner = (ProductCardDetailedUiModel.PacketBanner) this.flavor;
                 ValueConsumer onExtraAction = (ValueConsumer) this.extra;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ChangedFlags.update(this.count | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 BannerComposablesKt2.AdBannerLayout(EmptyModifier.instance, position, orangePromoConfig, this.content, onSecondaryAction, onAction, packetBanner, onExtraAction, this.enabled, this.visible, changeTracker, flags, this.extraInt);
                 break;
             }
@@ -157,7 +159,7 @@ public final class ComposeLambdaWrapper13 implements Callback2 {
                 FeatureApi featureApi = (FeatureApi) this.extra;
                 // Only this branch passes the incoming Integer through and returns the callee's
                 // result. The others return UnitValue.INSTANCE.
-                return ShoppingListButtonKt.invokeShoppingListButton(this.content, text, modifier, deliveryIcon, shoppingListButtonSize, shoppingListButtonFlavor, this.enabled, this.visible, featureApi, this.count, this.extraInt, (ChangeTracker) obj, ((Integer) obj2).intValue());
+                return ShoppingListButtonKt.invokeShoppingListButton(this.content, text, modifier, deliveryIcon, shoppingListButtonSize, shoppingListButtonFlavor, this.enabled, this.visible, featureApi, this.count, this.extraInt, (Composer) obj, ((Integer) obj2).intValue());
             }
         }
         return unitValue;

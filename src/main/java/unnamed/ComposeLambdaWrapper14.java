@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class backs four composable calls. arity picks the call, and each constructor fixes it. The
@@ -57,11 +59,11 @@ public final class ComposeLambdaWrapper14 implements Function2 {
                 ValueConsumer valueConsumer = (ValueConsumer) fifthArg;
                 // In cases 0, 1 and the default, the int argument is only cast and null-checked. A
                 // null or non-Integer still throws.
-                ChangeTracker changeTracker2 = (ChangeTracker) changeTracker;
+                Composer changeTracker2 = (Composer) changeTracker;
                 ((Integer) o).getClass();
                 // The stored change mask is forwarded with its low bit forced on. For example, 4
                 // becomes 5 before ChangedFlags.update.
-                PreReplacementsCarouselKt.PreReplacementsCarousel(this.modifier, str, this.enabled, this.expanded, carouselState, this.selected, actionCallback4ActionCallback41, actionCallback4ActionCallback42, valueConsumer, changeTracker2, ChangedFlags.update(changed | 1));
+                PreReplacementsCarouselKt.PreReplacementsCarousel(this.modifier, str, this.enabled, this.expanded, carouselState, this.selected, actionCallback4ActionCallback41, actionCallback4ActionCallback42, valueConsumer, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return UnitValue2;
             case 1:
                 List list2 = (List) firstArg;
@@ -69,9 +71,9 @@ public final class ComposeLambdaWrapper14 implements Function2 {
                 ValueConsumer valueConsumer2 = (ValueConsumer) fifthArg;
                 Map map = (Map) thirdArg;
                 Map map2 = (Map) fourthArg;
-                ChangeTracker changeTracker3 = (ChangeTracker) changeTracker;
+                Composer changeTracker3 = (Composer) changeTracker;
                 ((Integer) o).getClass();
-                FeedComposables.FeedSection(this.modifier, list2, viewCallback2, this.enabled, this.expanded, this.selected, valueConsumer2, map, map2, changeTracker3, ChangedFlags.update(changed | 1));
+                FeedComposables.FeedSection(this.modifier, list2, viewCallback2, this.enabled, this.expanded, this.selected, valueConsumer2, map, map2, changeTracker3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return UnitValue2;
             case 2:
                 CombinableContext combinableContext = (CombinableContext) firstArg;
@@ -79,7 +81,7 @@ public final class ComposeLambdaWrapper14 implements Function2 {
                 RetryPolicy5 retryPolicy5 = (RetryPolicy5) fourthArg;
                 ActionCallback4 actionCallback4ActionCallback4 = (ActionCallback4) thirdArg;
                 CarouselStyle2 carouselStyle2 = (CarouselStyle2) fifthArg;
-                ChangeTracker changeTracker4 = (ChangeTracker) changeTracker;
+                Composer changeTracker4 = (Composer) changeTracker;
                 // Only this case reads the int argument's value.
                 int i = ((Integer) o).intValue();
                 // z is false only when the two low bits equal 2. For example, 6 gives false and 5
@@ -111,9 +113,9 @@ public final class ComposeLambdaWrapper14 implements Function2 {
                 CombinableContext combinableContext4 = (CombinableContext) thirdArg;
                 ProductLineUiModel productLineUiModel = (ProductLineUiModel) fourthArg;
                 ProductLineExtras productLineExtras = (ProductLineExtras) fifthArg;
-                ChangeTracker changeTracker5 = (ChangeTracker) changeTracker;
+                Composer changeTracker5 = (Composer) changeTracker;
                 ((Integer) o).getClass();
-                BenefitItemContent.BenefitItem(this.modifier, combinableContext2, combinableContext3, combinableContext4, productLineUiModel, this.enabled, this.expanded, this.selected, productLineExtras, changeTracker5, ChangedFlags.update(changed | 1));
+                BenefitItemContent.BenefitItem(this.modifier, combinableContext2, combinableContext3, combinableContext4, productLineUiModel, this.enabled, this.expanded, this.selected, productLineExtras, changeTracker5, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return UnitValue2;
         }
     }

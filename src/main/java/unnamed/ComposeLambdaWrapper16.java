@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ComposeLambdaWrapper16 implements QuintFunction {
     public final ProgressBarColors colors;
     public final ProgressBarTypography typography;
@@ -18,17 +21,17 @@ public final class ComposeLambdaWrapper16 implements QuintFunction {
     @Override
     public final Object invoke(Object modifier, Object checked, Object fraction, Object tracker, Object changedFlags) {
         // Unboxing throws NullPointerException if checked, fraction or changedFlags is null.
-        this.invoke((SizeModifier) modifier, (Boolean) checked, (Float) fraction, (ChangeTracker) tracker, (Integer) changedFlags);
+        this.invoke((SizeModifier) modifier, (Boolean) checked, (Float) fraction, (Composer) tracker, (Integer) changedFlags);
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(SizeModifier modifier, boolean checked, float fraction, ChangeTracker tracker, int changedFlags) {
+    public final void invoke(SizeModifier modifier, boolean checked, float fraction, Composer tracker, int changedFlags) {
         modifier.getClass();
         int flags = changedFlags;
         // Bits in mask 6 describe modifier. Only when the caller left them clear is it checked
         // here: 4 if the tracker's p returns true, else 2.
         if ((changedFlags & 6) == 0) {
-            if (((androidx.compose.runtime.a) tracker).p(modifier)) {
+            if (((ComposerImpl) tracker).p(modifier)) {
                 flags = changedFlags | 4;
             } else {
                 flags = changedFlags | 2;
@@ -53,14 +56,14 @@ public final class ComposeLambdaWrapper16 implements QuintFunction {
             }
         }
 
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        ComposerImpl composer = (ComposerImpl) tracker;
         // Example: flags 1170 (2 | 16 | 128 | 1024) make the second argument false. Passing on
         // flags & 1022 keeps only bits 1 to 9.
-        if (composer.x0(flags & 1, (flags & 1171) != 1170)) {
+        if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             ProvidableLocal localAppDimens = TypeRegistryKt.LocalAppDimens;
             ProductTopBarKt.ProductTopBarWithMenu(modifier, checked, fraction, this.colors, this.typography, this.dimens, this.shapes, this.enabled, composer, flags & 1022);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import seltevel.app.delivery.ds.components.swipemenu.SwipeMenuItemKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restart lambda for three composables. kind picks the target and how $content and $composable
@@ -38,16 +42,16 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 0: {
                 MeasureTracker measureTracker = (MeasureTracker) content;
                 TornPaper tornPaper = (TornPaper) composable;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 // Bit 0 is set on the stored flags before they go back to the renderer.
-                int flags = ChangedFlags.update(this.$startRestartGroup | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$startRestartGroup | 1);
                 TornPaperView.render(measureTracker, tornPaper, this.$annotatableId, this.$offset, this.$modifier, changeTracker, flags);
                 return unit;
             }
             case 1: {
                 ActionCallback4 callback = (ActionCallback4) content;
                 String text = (String) composable;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 // kind 1 passes the incoming int through unchanged rather than deriving flags from
                 // the stored ones.
                 int intValue = (Integer) obj2;
@@ -56,10 +60,10 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             default: {
                 String text = (String) content;
                 ShadowStyle style = (ShadowStyle) composable;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 // kind 2 always renders with flags 1, and the stored int is passed after them as
                 // the last argument.
-                int flags = ChangedFlags.update(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ShadowedText.render(text, this.$annotatableId, this.$offset, this.$modifier, style, changeTracker, flags, this.$startRestartGroup);
                 return unit;
             }

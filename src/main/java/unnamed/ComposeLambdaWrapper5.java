@@ -7,11 +7,17 @@ import java.util.Map;
 
 import seltevel.app.delivery.catalog.partner.presentation.PartnerCategoryFragment;
 import seltevel.app.delivery.catalog.partner.presentation.PartnerCategoryMainParamenters;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Three-argument lambda that runs one of several bodies, chosen by {@code kind}, over the two captured values.
  */
-public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
+public final class ComposeLambdaWrapper5 implements Function3 {
     public final int kind;
     public final Object capture;
     public final Object extra;
@@ -30,7 +36,7 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
         AnnotatedLabel label = (AnnotatedLabel) capture;
         TextStyleSpec style = (TextStyleSpec) this.extra;
         ContentScope scope = (ContentScope) first;
-        ChangeTracker tracker = (ChangeTracker) second;
+        Composer tracker = (Composer) second;
         int intValue = (Integer) third;
         scope.getClass();
         // 0x11 keeps bits 0 and 4. The masked value equals 16 only with bit 4 set and bit 0 clear,
@@ -39,26 +45,26 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
         boolean hasChanges = (intValue & 0x11) != 16;
         // Bit 0 is passed to x0 separately from hasChanges.
         int forceBit = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        if (composer.x0(forceBit, hasChanges)) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        if (composer.shouldExecute(hasChanges, forceBit)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
             // A null label renders nothing, but it still makes a J0/D(false) pair under its own
             // key. Both branches therefore make the same kind of call pair.
             if (label == null) {
-                composer.J0(1931125381);
-                composer.D(false);
+                composer.startReplaceGroup(1931125381);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1931125382);
+                composer.startReplaceGroup(1931125382);
                 DimensionTokens dpCompanion = ArrangementCompanion.Companion;
                 TextComponents.AnnotatedTextButton(label, PaddingModifiers.paddingDefault(EmptyModifier.instance, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                         LocalHolder.currentValue(composer).palette.getBrand().getPrimary().getDefault(), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 1, 1, null, null, style, composer, 48, 221184, 212984);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
         } else {
             // When x0 returns false, A0 runs instead of the body, and the lambda still returns
             // Unit.
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -67,36 +73,36 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
         TitleItem item = (TitleItem) capture;
         ValueConsumer onClick = (ValueConsumer) this.extra;
         ColumnScope scope = (ColumnScope) first;
-        ChangeTracker tracker = (ChangeTracker) second;
+        Composer tracker = (Composer) second;
         int intValue = (Integer) third;
         scope.getClass();
         // The scope goes to p only when bits 1 and 2 are both clear. A true result sets bit 2 (4)
         // and a false result sets bit 1 (2). Bits already set by the caller are kept as they are.
         if ((intValue & 6) == 0) {
-            intValue |= ((androidx.compose.runtime.a) tracker).p(scope) ? 4 : 2;
+            intValue |= ((ComposerImpl) tracker).p(scope) ? 4 : 2;
         }
         // 0x13 keeps bits 0, 1 and 4, and hasChanges is false only for 18. For example, 16 with p
         // true becomes 20, and 20 & 19 = 16, so hasChanges is true. With p false it becomes 18, so
         // hasChanges is false.
         boolean hasChanges = (intValue & 0x13) != 18;
         int forceBit = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        if (composer.x0(forceBit, hasChanges)) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        if (composer.shouldExecute(hasChanges, forceBit)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
             String title = item.title;
             // Bitwise | is used instead of || so that both p and e run on every pass. With ||, e
             // would be skipped whenever p returned true.
-            boolean changed = composer.p(onClick) | composer.e(item);
+            boolean changed = composer.changed(onClick) | composer.changedInstance(item);
             // The value from s0 is reused unless onClick or item changed, or the value is EMPTY.
             // Only then is a new ValueBinder built and handed to U0.
-            Object clickHandler = composer.s0();
-            if (changed || clickHandler == ComposerEmpty.EMPTY) {
+            Object clickHandler = composer.rememberedValue();
+            if (changed || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ValueBinder(8, onClick, item);
-                composer.U0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             ClickableTitles.title(title, (ActionCallback4) clickHandler, ColumnScope.scoped(scope, EmptyModifier.instance), null, null, composer, 0, 24);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -105,23 +111,23 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
         BannerModel banner = (BannerModel) capture;
         ActionCallback4 onClick = (ActionCallback4) this.extra;
         BoxContentScope scope = (BoxContentScope) first;
-        ChangeTracker tracker = (ChangeTracker) second;
+        Composer tracker = (Composer) second;
         int intValue = (Integer) third;
         scope.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((androidx.compose.runtime.a) tracker).p(scope) ? 4 : 2;
+            intValue |= ((ComposerImpl) tracker).p(scope) ? 4 : 2;
         }
         boolean hasChanges = (intValue & 0x13) != 18;
         int forceBit = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        if (composer.x0(forceBit, hasChanges)) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        if (composer.shouldExecute(hasChanges, forceBit)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
             AlignmentDefaults.INSTANCE.getClass();
             BiasAlignment center = BiasAlignments.center;
             // The banner is placed through scope.align with BiasAlignments.center inside the box.
             BannerComposables.banner(banner, onClick, scope.align(EmptyModifier.instance, center), composer, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -130,19 +136,19 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
         AnalyticsTracker6 analyticsTracker = (AnalyticsTracker6) capture;
         Function2 content = (Function2) this.extra;
         ColumnScope scope = (ColumnScope) first;
-        ChangeTracker tracker = (ChangeTracker) second;
+        Composer tracker = (Composer) second;
         int intValue = (Integer) third;
         scope.getClass();
         boolean hasChanges = (intValue & 0x11) != 16;
         int forceBit = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        if (composer.x0(forceBit, hasChanges)) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        if (composer.shouldExecute(hasChanges, forceBit)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
             // content is wrapped in a composableLambda with a fixed key, and that lambda is what
             // the tracker receives.
             TrackedContent.tracked(analyticsTracker, ComposableLambdas.composableLambda(-1200204755, new ContentInvoker(2, content), composer), composer, 48);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -151,18 +157,18 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
         BottomBarState state = (BottomBarState) capture;
         BottomBarActions actions = (BottomBarActions) this.extra;
         Modifier2 modifier = (Modifier2) first;
-        ChangeTracker tracker = (ChangeTracker) second;
+        Composer tracker = (Composer) second;
         int intValue = (Integer) third;
         modifier.getClass();
         boolean hasChanges = (intValue & 0x11) != 16;
         int forceBit = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        if (composer.x0(forceBit, hasChanges)) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        if (composer.shouldExecute(hasChanges, forceBit)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
             // Both flows are collected on every pass of the body. Both states then go to
             // BarContentLambda together with actions and state.
-            MutableState2 primaryState = StateCollectors.collectAsState(state.primaryFlow, composer);
-            MutableState2 secondaryState = StateCollectors.collectAsState(state.secondaryFlow, composer);
+            MutableState primaryState = StateCollectors.collectAsState(state.primaryFlow, composer);
+            MutableState secondaryState = StateCollectors.collectAsState(state.secondaryFlow, composer);
             float large = LocalHolder.currentValue(composer).spacing.large();
             // The value passed as elevation is extraHeight plus the large spacing. For example, 56
             // and 16 give 72.
@@ -175,7 +181,7 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                     ComposableLambdas.composableLambda(-1918778876, new BarContentLambda(actions, state, primaryState, secondaryState, 6), composer),
                     composer, 12582960, 60);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -184,24 +190,24 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
         ListSection section = (ListSection) capture;
         Map extras = (Map) this.extra;
         LazyItems.Item item = (LazyItems.Item) first;
-        ChangeTracker tracker = (ChangeTracker) second;
+        Composer tracker = (Composer) second;
         int intValue = (Integer) third;
         item.getClass();
         if ((intValue & 6) == 0) {
             // When bits 1 and 2 are clear, bit 3 picks the call: clear uses p(item) and set uses
             // e(item). A true result adds 4 and a false result adds 2.
-            intValue |= ((intValue & 8) == 0 ? ((androidx.compose.runtime.a) tracker).p(item) : tracker.e(item)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) tracker).p(item) : tracker.changedInstance(item)) ? 4 : 2;
         }
         boolean hasChanges = (intValue & 0x13) != 18;
         int forceBit = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        if (composer.x0(forceBit, hasChanges)) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        if (composer.shouldExecute(hasChanges, forceBit)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
             // This keeps bits 1 to 3 of intValue and forces bit 3 on. For example, 0x14 becomes
             // 0x4 | 8 = 0xC, and 0x12 becomes 0x2 | 8 = 0xA.
             SectionComposables.section(item, section, extras, composer, intValue & 0xe | 8);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -210,13 +216,13 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
         OptionGroup group = (OptionGroup) capture;
         OptionActions actions = (OptionActions) this.extra;
         BoxScope scope = (BoxScope) first;
-        ChangeTracker tracker = (ChangeTracker) second;
+        Composer tracker = (Composer) second;
         int intValue = (Integer) third;
         scope.getClass();
         boolean hasChanges = (intValue & 0x11) != 16;
         int forceBit = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        if (composer.x0(forceBit, hasChanges)) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        if (composer.shouldExecute(hasChanges, forceBit)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
             EmptyModifier base = EmptyModifier.instance;
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -230,22 +236,22 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
             // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = FlowKt.materializeModifier(composer, padded);
             UiNodeFactory.INSTANCE.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
             // If invalidApplier ever returns, throw null raises a NullPointerException. So N0 is
-            // never reached while composer.a is null.
-            if (composer.a == null) {
+            // never reached while composer.getApplier() is null.
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // Measure policy, locals, key hash, the key-hash update and the modifier are applied
             // in this order. Every node block in this class uses the same order.
@@ -260,7 +266,7 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
             long titleColor = ColorResolver.resolveColor(group.titleColor, composer);
             TextComponents.TextButton(title, PaddingModifiers.paddingDefault(base, 0.0F, 0.0F, 0.0F, SerializationHelpers.toDp(group.titleSpacing), 7), titleColor, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-            composer.J0(-1447233456);
+            composer.startReplaceGroup(-1447233456);
             int index = 0;
             // index can only become negative after more than Integer.MAX_VALUE iterations wrap the
             // counter. The check then throws before the element is used.
@@ -274,33 +280,33 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                 // A hairline divider precedes every option except the first, so n options get n −
                 // 1 dividers. An empty option list draws only the title.
                 if (index > 0) {
-                    composer.J0(1470607032);
+                    composer.startReplaceGroup(1470607032);
                     AppUtils2.divider(Borders.border(base, LocalHolder.currentValue(composer).colors.getStroke().getSecondary(), BorderWidths.HAIRLINE), composer, 0, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(1470790583);
-                    composer.D(false);
+                    composer.startReplaceGroup(1470790583);
+                    composer.endReplaceGroup();
                 }
                 String label = option.label;
                 TextColors colors = group.colors;
                 SelectorColors selectorColors = group.selectorColors;
                 boolean selected = option.selected;
                 ItemPadding contentPadding = group.contentPadding;
-                boolean changed = composer.e(actions) | composer.e(option);
-                Object clickHandler = composer.s0();
-                if (changed || clickHandler == ComposerEmpty.EMPTY) {
+                boolean changed = composer.changedInstance(actions) | composer.changedInstance(option);
+                Object clickHandler = composer.rememberedValue();
+                if (changed || clickHandler == Composer.Companion.getEmpty()) {
                     clickHandler = new OptionClick(actions, option);
-                    composer.U0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
                 OptionRows.optionRow(label, colors, selectorColors, selected, contentPadding, (ValueConsumer) clickHandler, composer, 0);
                 index = nextIndex;
             }
             // This D(false) pairs with the J0 before the loop. The D(true) after it pairs with the
             // N0 call above.
-            composer.D(false);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -309,17 +315,17 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
         ContentSectionModel section = (ContentSectionModel) capture;
         ActionCallback4 onClick = (ActionCallback4) this.extra;
         BoxScope scope = (BoxScope) first;
-        ChangeTracker tracker = (ChangeTracker) second;
+        Composer tracker = (Composer) second;
         int intValue = (Integer) third;
         scope.getClass();
         boolean hasChanges = (intValue & 0x11) != 16;
         int forceBit = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        if (composer.x0(forceBit, hasChanges)) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        if (composer.shouldExecute(hasChanges, forceBit)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
             ContentSections.section(section, onClick, composer, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -328,28 +334,28 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
         ProfitViewModel viewModel = (ProfitViewModel) capture;
         ProfitDetailsModel details = (ProfitDetailsModel) this.extra;
         ColumnScope scope = (ColumnScope) first;
-        ChangeTracker tracker = (ChangeTracker) second;
+        Composer tracker = (Composer) second;
         int intValue = (Integer) third;
         scope.getClass();
         boolean hasChanges = (intValue & 0x11) != 16;
         int forceBit = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        if (composer.x0(forceBit, hasChanges)) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        if (composer.shouldExecute(hasChanges, forceBit)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
-            boolean viewModelChanged = composer.e(viewModel);
-            Object moreDetailsClick = composer.s0();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object moreDetailsClick = composer.rememberedValue();
             // The bound reference is rebuilt only when viewModel changes or the slot is EMPTY.
             // Otherwise the cached reference from an earlier pass is passed on.
-            if (viewModelChanged || moreDetailsClick == ComposerEmpty.EMPTY) {
+            if (viewModelChanged || moreDetailsClick == Composer.Companion.getEmpty()) {
                 BoundMethodReference reference = new BoundMethodReference(1, viewModel, ProfitDetailsActions.class, "onMoreDetailsClick",
                         "onMoreDetailsClick(Lcom/solteza/profit/feature/model/ProfitDetailsUiModel;)V", 0, 10);
-                composer.U0(reference);
+                composer.updateRememberedValue(reference);
                 moreDetailsClick = reference;
             }
             KotlinFunctionFlags onMoreDetailsClick = (KotlinFunctionFlags) moreDetailsClick;
             ProfitDetailsCards.card(details, SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), (ValueConsumer) onMoreDetailsClick, composer, 48);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -358,27 +364,27 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
         AccordionModel accordion = (AccordionModel) capture;
         ProfitViewModel viewModel = (ProfitViewModel) this.extra;
         ColumnScope scope = (ColumnScope) first;
-        ChangeTracker tracker = (ChangeTracker) second;
+        Composer tracker = (Composer) second;
         int intValue = (Integer) third;
         scope.getClass();
         boolean hasChanges = (intValue & 0x11) != 16;
         int forceBit = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        if (composer.x0(forceBit, hasChanges)) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        if (composer.shouldExecute(hasChanges, forceBit)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
-            boolean viewModelChanged = composer.e(viewModel);
-            Object detailsClick = composer.s0();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object detailsClick = composer.rememberedValue();
             // As in profitDetails, only a changed viewModel or an EMPTY slot produces a new
             // reference.
-            if (viewModelChanged || detailsClick == ComposerEmpty.EMPTY) {
+            if (viewModelChanged || detailsClick == Composer.Companion.getEmpty()) {
                 BoundMethodReference reference = new BoundMethodReference(1, viewModel, ProfitDetailsActions.class, "onAccordionItemDetailsClick",
                         "onAccordionItemDetailsClick(Lcom/solteza/profit/feature/model/TypePointUiModel;)V", 0, 11);
-                composer.U0(reference);
+                composer.updateRememberedValue(reference);
                 detailsClick = reference;
             }
             Accordion.accordion(accordion, (ValueConsumer) (KotlinFunctionFlags) detailsClick, SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), composer, 392);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -387,16 +393,16 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
         StatusScreenState state = (StatusScreenState) capture;
         ValueConsumer onItemClick = (ValueConsumer) this.extra;
         BoxConstraintsScope scope = (BoxConstraintsScope) first;
-        ChangeTracker tracker = (ChangeTracker) second;
+        Composer tracker = (Composer) second;
         int intValue = (Integer) third;
         scope.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((androidx.compose.runtime.a) tracker).p(scope) ? 4 : 2;
+            intValue |= ((ComposerImpl) tracker).p(scope) ? 4 : 2;
         }
         boolean hasChanges = (intValue & 0x13) != 18;
         int forceBit = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        if (composer.x0(forceBit, hasChanges)) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        if (composer.shouldExecute(hasChanges, forceBit)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
             EmptyModifier base = EmptyModifier.instance;
             // The column fills the width and scrolls vertically, then is bounded by the scope's
@@ -408,20 +414,20 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
             AlignmentDefaults.INSTANCE.getClass();
             BiasAlignment.Horizontal horizontal = BiasAlignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.center, horizontal, composer, 54);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = FlowKt.materializeModifier(composer, columnModifier);
             UiNodeFactory.INSTANCE.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
@@ -444,7 +450,7 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
             TextComponents.TextButton(subtitle, null, state.subtitleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     0, 0, 130042);
             SpacerUtils.spacer(composer, SizeModifiers.height(base, LocalHolder.currentValue(composer).spacing.small()));
-            composer.J0(-139937917);
+            composer.startReplaceGroup(-139937917);
             int index = 0;
             for (Object element : state.items) {
                 int nextIndex = index + 1;
@@ -456,28 +462,28 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                 // A large spacer separates consecutive items. None is placed before the first item
                 // or after the last, so one item gets no spacer.
                 if (index > 0) {
-                    composer.J0(-1668382981);
+                    composer.startReplaceGroup(-1668382981);
                     SpacerUtils.spacer(composer, SizeModifiers.height(base, LocalHolder.currentValue(composer).spacing.large()));
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-1668295530);
-                    composer.D(false);
+                    composer.startReplaceGroup(-1668295530);
+                    composer.endReplaceGroup();
                 }
                 // Here too, | keeps both the p and e calls running, and a change in either
                 // rebuilds the ValueBinder.
-                boolean changed = composer.p(onItemClick) | composer.e(item);
-                Object clickHandler = composer.s0();
-                if (changed || clickHandler == ComposerEmpty.EMPTY) {
+                boolean changed = composer.changed(onItemClick) | composer.changedInstance(item);
+                Object clickHandler = composer.rememberedValue();
+                if (changed || clickHandler == Composer.Companion.getEmpty()) {
                     clickHandler = new ValueBinder(29, onItemClick, item);
-                    composer.U0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
                 StatusViews.item(item, (ActionCallback4) clickHandler, composer, 0);
                 index = nextIndex;
             }
-            composer.D(false);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -486,60 +492,60 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
         FavoriteCategoriesState state = (FavoriteCategoriesState) capture;
         FavoriteCategoriesActions actions = (FavoriteCategoriesActions) this.extra;
         FavoriteCategoryItem item = (FavoriteCategoryItem) first;
-        ChangeTracker tracker = (ChangeTracker) second;
+        Composer tracker = (Composer) second;
         int intValue = (Integer) third;
         item.getClass();
         // This is the same update as in listItem, but it is written to dirty so intValue keeps the
         // caller's bits.
         int dirty = (intValue & 6) == 0
                 ? intValue
-                | (((intValue & 8) == 0 ? ((androidx.compose.runtime.a) tracker).p(item) : tracker.e(item)) ? 4 : 2)
+                | (((intValue & 8) == 0 ? ((ComposerImpl) tracker).p(item) : tracker.changedInstance(item)) ? 4 : 2)
                 : intValue;
         boolean fallbackFlag = false;
         boolean hasChanges = (dirty & 0x13) != 18;
         int forceBit = dirty & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        if (composer.x0(forceBit, hasChanges)) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        if (composer.shouldExecute(hasChanges, forceBit)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
             String selectedCategoryId = state.selectedCategoryId;
-            boolean actionsChanged = composer.e(actions);
-            Object badgeClick = composer.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            boolean actionsChanged = composer.changedInstance(actions);
+            Object badgeClick = composer.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (actionsChanged || badgeClick == empty) {
                 // The badge handler depends only on actions, so a changed item or state never
                 // rebuilds it.
                 BoundMethodReference reference = new BoundMethodReference(1, actions, FavoriteCategoriesActions.class, "onFavCatBadgeClick", "onFavCatBadgeClick(Ljava/lang/String;)V",
                         0, 13);
-                composer.U0(reference);
+                composer.updateRememberedValue(reference);
                 badgeClick = reference;
             }
             KotlinFunctionFlags onBadgeClick = (KotlinFunctionFlags) badgeClick;
-            boolean actionsChangedAgain = composer.e(actions);
+            boolean actionsChangedAgain = composer.changedInstance(actions);
             // This is bits 1 to 3 of dirty. An itemBits value of exactly 4 counts as an item
             // change by itself. Otherwise e(item) is consulted only when bit 3 is set.
             int itemBits = dirty & 0xe;
             // Both click handlers use this three-part test. Each one repeats its own e calls, so
             // each cached slot is checked on its own.
-            boolean firstChanged = actionsChangedAgain | (itemBits == 4 || (dirty & 8) != 0 && composer.e(item)) | composer.e(state);
-            Object firstClick = composer.s0();
+            boolean firstChanged = actionsChangedAgain | (itemBits == 4 || (dirty & 8) != 0 && composer.changedInstance(item)) | composer.changedInstance(state);
+            Object firstClick = composer.rememberedValue();
             if (firstChanged || firstClick == empty) {
                 // The two FavoriteCategoryClick handlers bind the same actions, item and state and
                 // differ only in the last argument, 0 here and 1 below.
                 firstClick = new FavoriteCategoryClick(actions, item, state, 0);
-                composer.U0(firstClick);
+                composer.updateRememberedValue(firstClick);
             }
             ActionCallback4 onClick = (ActionCallback4) firstClick;
             // fallbackFlag is always false, so this test gives the same result as firstChanged.
-            boolean secondChanged = composer.e(actions) | (itemBits == 4 || (dirty & 8) != 0 && composer.e(item) ? true : fallbackFlag) | composer.e(state);
-            Object secondClick = composer.s0();
+            boolean secondChanged = composer.changedInstance(actions) | (itemBits == 4 || (dirty & 8) != 0 && composer.changedInstance(item) ? true : fallbackFlag) | composer.changedInstance(state);
+            Object secondClick = composer.rememberedValue();
             if (secondChanged || secondClick == empty) {
                 secondClick = new FavoriteCategoryClick(actions, item, state, 1);
-                composer.U0(secondClick);
+                composer.updateRememberedValue(secondClick);
             }
             // itemBits goes to card unchanged, which passes on the item's bits 1 to 3.
             FavoriteCategoryCards.card(item, onClick, (ActionCallback4) secondClick, (ValueConsumer) onBadgeClick, null, selectedCategoryId, composer, itemBits);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -548,16 +554,16 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
         RewardScreenState state = (RewardScreenState) capture;
         ValueConsumer onItemClick = (ValueConsumer) this.extra;
         BoxConstraintsScope scope = (BoxConstraintsScope) first;
-        ChangeTracker tracker = (ChangeTracker) second;
+        Composer tracker = (Composer) second;
         int intValue = (Integer) third;
         scope.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((androidx.compose.runtime.a) tracker).p(scope) ? 4 : 2;
+            intValue |= ((ComposerImpl) tracker).p(scope) ? 4 : 2;
         }
         boolean hasChanges = (intValue & 0x13) != 18;
         int forceBit = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        if (composer.x0(forceBit, hasChanges)) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        if (composer.shouldExecute(hasChanges, forceBit)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
             EmptyModifier base = EmptyModifier.instance;
             Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.heightInDefault(ScrollableModifiers.verticalScrollDefault(SizeModifiers.fillMaxWidth(base, 1.0F),
@@ -566,20 +572,20 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
             AlignmentDefaults.INSTANCE.getClass();
             BiasAlignment.Horizontal horizontal = BiasAlignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.center, horizontal, composer, 54);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = FlowKt.materializeModifier(composer, columnModifier);
             UiNodeFactory.INSTANCE.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
@@ -602,7 +608,7 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
             TextComponents.TextButton(subtitle, null, state.subtitleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     0, 0, 130042);
             SpacerUtils.spacer(composer, SizeModifiers.height(base, LocalHolder.currentValue(composer).spacing.small()));
-            composer.J0(-314771220);
+            composer.startReplaceGroup(-314771220);
             int index = 0;
             for (Object element : state.items) {
                 int nextIndex = index + 1;
@@ -613,28 +619,28 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                 RewardItem item = (RewardItem) element;
                 // As in statusColumn, spacers go only between items, so n items get n − 1 spacers.
                 if (index > 0) {
-                    composer.J0(-1749527621);
+                    composer.startReplaceGroup(-1749527621);
                     SpacerUtils.spacer(composer, SizeModifiers.height(base, LocalHolder.currentValue(composer).spacing.large()));
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-1749440170);
-                    composer.D(false);
+                    composer.startReplaceGroup(-1749440170);
+                    composer.endReplaceGroup();
                 }
                 // The handler rebuild rule is the same as in statusColumn: a change in either
                 // onItemClick or item, or an EMPTY slot.
-                boolean changed = composer.p(onItemClick) | composer.e(item);
-                Object clickHandler = composer.s0();
-                if (changed || clickHandler == ComposerEmpty.EMPTY) {
+                boolean changed = composer.changed(onItemClick) | composer.changedInstance(item);
+                Object clickHandler = composer.rememberedValue();
+                if (changed || clickHandler == Composer.Companion.getEmpty()) {
                     clickHandler = new ItemClickBinder(5, onItemClick, item);
-                    composer.U0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
                 RewardViews.item(item, (ActionCallback4) clickHandler, composer, 8);
                 index = nextIndex;
             }
-            composer.D(false);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -653,7 +659,7 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
         int changedBit = 4;
         // This variable is shared by all branches, but only case 7 writes it.
         float snapTarget = 0.0F;
-        SingletonVariant empty = ComposerEmpty.EMPTY;
+        SingletonVariant empty = Composer.Companion.getEmpty();
         EmptyModifier modifier = EmptyModifier.instance;
         // This is always false. Cases 15 and default use it in "? true : fallback", which is
         // therefore the plain mask comparison.
@@ -667,20 +673,20 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                     OrderCancelUiState orderCancelUiState = (OrderCancelUiState) captureValue;
                     StateViewModel4 stateViewModel = (StateViewModel4) extraValue;
                     PaddingValues paddingValues = (PaddingValues) first;
-                    ChangeTracker changeTracker = (ChangeTracker) second;
+                    Composer changeTracker = (Composer) second;
                     int intValue = (Integer) third;
                     paddingValues.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= !((androidx.compose.runtime.a) changeTracker).p(paddingValues) ? 2 : changedBit;
+                        intValue |= !((ComposerImpl) changeTracker).p(paddingValues) ? 2 : changedBit;
                     }
                     boolean hasChanges = (intValue & 0x13) != 18;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(intValue & 1, hasChanges)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(hasChanges, intValue & 1)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         OrderCancelComposables.content(orderCancelUiState, stateViewModel, PaddingModifiers.withPadding(ScrollableModifiers.verticalScrollDefault(SizeModifiers.fillMaxSize(modifier, 1.0F),
                                 ScrollableModifiers.rememberScrollState(composer), 14), paddingValues), composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -689,18 +695,18 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                     ContainerSpec containerSpec = (ContainerSpec) captureValue;
                     OrderDetailItemsUiState.Informer informer = (OrderDetailItemsUiState.Informer) extraValue;
                     ColumnScope columnScope = (ColumnScope) first;
-                    ChangeTracker changeTracker = (ChangeTracker) second;
+                    Composer changeTracker = (Composer) second;
                     int intValue = (Integer) third;
                     columnScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(intValue & 1, hasChanges)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(hasChanges, intValue & 1)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         Modifier2 informerModifier = containerSpec.informerModifier;
                         DimensionTokens dpCompanion = ArrangementCompanion.Companion;
                         InformerPanel.content(informerModifier, informer, 8.0F, composer, 384, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -709,12 +715,12 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                     OrderDetailReceiptUiState orderDetailReceiptUiState = (OrderDetailReceiptUiState) captureValue;
                     ActionCallback4 onClick = (ActionCallback4) extraValue;
                     ColumnScope columnScope = (ColumnScope) first;
-                    ChangeTracker changeTracker = (ChangeTracker) second;
+                    Composer changeTracker = (Composer) second;
                     int intValue = (Integer) third;
                     columnScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(intValue & 1, hasChanges)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(hasChanges, intValue & 1)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         Modifier2 buttonModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2);
                         SizeValue2 sizeValue2 = SizeValue2.LARGE;
@@ -723,7 +729,7 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                                 false, false, 0.0F, 0.0F, null, null, null, null, null, null, orderDetailReceiptUiState.buttonState, null, false,
                                 false, null, composer, 3456, 0, 0, 66584304);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -732,33 +738,33 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                     BoxedAction boxedAction = (BoxedAction) captureValue;
                     ActionTarget actionTarget = (ActionTarget) extraValue;
                     BoxScope boxScope = (BoxScope) first;
-                    ChangeTracker changeTracker = (ChangeTracker) second;
+                    Composer changeTracker = (Composer) second;
                     int intValue = (Integer) third;
                     boxScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(intValue & 1, hasChanges)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(hasChanges, intValue & 1)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         TransferOrRefresh transferOrRefresh = boxedAction.mode;
                         boolean inProgress = boxedAction.inProgress;
                         // Each of the two handlers has its own cached slot and its own e check. A
                         // changed actionTarget rebuilds both, one after the other.
-                        boolean targetChanged = composer.e(actionTarget);
-                        Object primaryClick = composer.s0();
+                        boolean targetChanged = composer.changedInstance(actionTarget);
+                        Object primaryClick = composer.rememberedValue();
                         if (targetChanged || primaryClick == empty) {
                             primaryClick = new ActionDispatcher16(0, actionTarget, ActionTarget.class, "onPrimaryClick", "onPrimaryClick()V", 0, 27);
-                            composer.U0(primaryClick);
+                            composer.updateRememberedValue(primaryClick);
                         }
                         ActionCallback4 onPrimaryClick = (ActionCallback4) (KotlinFunctionFlags) primaryClick;
-                        boolean targetChangedAgain = composer.e(actionTarget);
-                        Object backClick = composer.s0();
+                        boolean targetChangedAgain = composer.changedInstance(actionTarget);
+                        Object backClick = composer.rememberedValue();
                         if (targetChangedAgain || backClick == empty) {
                             backClick = new ActionDispatcher16(0, actionTarget, ActionTarget.class, "onBackToOrderClick", "onBackToOrderClick()V", 0, 28);
-                            composer.U0(backClick);
+                            composer.updateRememberedValue(backClick);
                         }
                         AppHelpers2.CartActions(transferOrRefresh, inProgress, onPrimaryClick, (ActionCallback4) (KotlinFunctionFlags) backClick, null, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -767,32 +773,32 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                     EditOrderPromotionUiState editOrderPromotionUiState = (EditOrderPromotionUiState) captureValue;
                     ScreenLifecycle screenLifecycle = (ScreenLifecycle) extraValue;
                     BoxScope boxScope = (BoxScope) first;
-                    ChangeTracker changeTracker = (ChangeTracker) second;
+                    Composer changeTracker = (Composer) second;
                     int intValue = (Integer) third;
                     boxScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(intValue & 1, hasChanges)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(hasChanges, intValue & 1)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         boolean inProgress = editOrderPromotionUiState.inProgress;
-                        boolean lifecycleChanged = composer.e(screenLifecycle);
-                        Object addClick = composer.s0();
+                        boolean lifecycleChanged = composer.changedInstance(screenLifecycle);
+                        Object addClick = composer.rememberedValue();
                         if (lifecycleChanged || addClick == empty) {
                             addClick = new ActionDispatcher16(0, screenLifecycle, ScreenLifecycle.class, "onAddToLastOrderClick", "onAddToLastOrderClick()V", 0, 29);
-                            composer.U0(addClick);
+                            composer.updateRememberedValue(addClick);
                         }
                         ActionCallback4 onAddClick = (ActionCallback4) (KotlinFunctionFlags) addClick;
-                        boolean lifecycleChangedAgain = composer.e(screenLifecycle);
-                        Object newOrderClick = composer.s0();
+                        boolean lifecycleChangedAgain = composer.changedInstance(screenLifecycle);
+                        Object newOrderClick = composer.rememberedValue();
                         if (lifecycleChangedAgain || newOrderClick == empty) {
                             newOrderClick = new ReceiverDispatch(0, screenLifecycle, ScreenLifecycle.class, "onPlaceNewOrderClick", "onPlaceNewOrderClick()V", 0, 0);
-                            composer.U0(newOrderClick);
+                            composer.updateRememberedValue(newOrderClick);
                         }
                         // actionButtons takes the flags and composer first and inProgress last,
                         // which is a different order from the other calls here.
                         PromotionButtons.actionButtons(0, composer, onAddClick, (ActionCallback4) (KotlinFunctionFlags) newOrderClick, null, inProgress);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -801,31 +807,31 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                     SubscriptionOffers.Content offers = (SubscriptionOffers.Content) captureValue;
                     TextStyleSpec style = (TextStyleSpec) extraValue;
                     ContentScope contentScope = (ContentScope) first;
-                    ChangeTracker changeTracker = (ChangeTracker) second;
+                    Composer changeTracker = (Composer) second;
                     int intValue = (Integer) third;
                     contentScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(intValue & 1, hasChanges)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(hasChanges, intValue & 1)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         SingletonVariant arrangement = AlignmentCompanion.top;
                         AlignmentDefaults.INSTANCE.getClass();
                         ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.U());
-                        CompositionLocalMap localMap = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = FlowKt.materializeModifier(composer, columnModifier);
                         UiNodeFactory.INSTANCE.getClass();
                         ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                         SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
@@ -836,7 +842,7 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                         // Each item makes exactly one J0/D(false) pair, with one key for the icon
                         // branch and another for the empty branch. The final D(false) pairs with
                         // this J0, and D(true) pairs with the N0 above.
-                        composer.J0(352848111);
+                        composer.startReplaceGroup(352848111);
                         List items = offers.items;
                         boolean expanded = offers.isExpanded;
                         // isExpanded is read once and applies to every row, and the loop only
@@ -845,7 +851,7 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                             ProductCardKt5.offerRow(item, style, expanded, composer, 8);
                             // In expanded mode a subscription package item is followed by an icon
                             if (expanded && item.type == SubscriptionType.SUBSCRIPTION_PAKET) {
-                                composer.J0(148022727);
+                                composer.startReplaceGroup(148022727);
                                 Modifier2 iconHeight = SizeModifiers.height(modifier, LocalHolder.currentValue(composer).spacing.small());
                                 DimensionTokens dpCompanion = ArrangementCompanion.Companion;
                                 Modifier2 iconModifier = PaddingModifiers.paddingDefault(iconHeight, 0.0F, 3.0F, 0.0F, 0.0F, 13);
@@ -854,16 +860,16 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                                 long tint = ArgbColor.DEFAULT_TINT;
                                 ImageVectorSpec.Companion vectorCompanion = ImageVectorSpec.Companion;
                                 IconComposable2.Icon(icon, iconModifier, tint, null, null, null, composer, 384, 56);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                                 continue;
                             }
-                            composer.J0(148336695);
-                            composer.D(false);
+                            composer.startReplaceGroup(148336695);
+                            composer.endReplaceGroup();
                         }
-                        composer.D(false);
-                        composer.D(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -872,16 +878,16 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                     PacketSessionViewModel packetSessionViewModel = (PacketSessionViewModel) captureValue;
                     AnimationState animationState = (AnimationState) extraValue;
                     BoxContentScope boxScope = (BoxContentScope) first;
-                    ChangeTracker changeTracker = (ChangeTracker) second;
+                    Composer changeTracker = (Composer) second;
                     int intValue = (Integer) third;
                     boxScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(intValue & 1, hasChanges)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(hasChanges, intValue & 1)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         UiUtils2.statusBlock((StatusBlockState) animationState.getValue(), packetSessionViewModel, composer, 72);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -952,7 +958,7 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
             case 8:
                 {
                     MutableFloatState mutableFloatState = (MutableFloatState) captureValue;
-                    MutableState2 mutableState2 = (MutableState2) extraValue;
+                    MutableState mutableState2 = (MutableState) extraValue;
                     float zoom = (Float) first;
                     Amount4 pan = (Amount4) second;
                     ((Float) third).getClass();
@@ -979,7 +985,7 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
             case 9:
                 {
                     BannerViewModel4 bannerViewModel4 = (BannerViewModel4) captureValue;
-                    SuspendFunction3 suspendFunction3 = (SuspendFunction3) extraValue;
+                    Function3 suspendFunction3 = (Function3) extraValue;
                     CategoryUiModel2 categoryUiModel2 = (CategoryUiModel2) first;
                     String str = (String) second;
                     String str2 = (String) third;
@@ -1037,32 +1043,32 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                     Function2 function2 = (Function2) captureValue;
                     Function2 function22 = (Function2) extraValue;
                     BoxContentScope boxScope = (BoxContentScope) first;
-                    ChangeTracker changeTracker = (ChangeTracker) second;
+                    Composer changeTracker = (Composer) second;
                     int intValue = (Integer) third;
                     Integer zero = 0;
                     boxScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(intValue & 1, hasChanges)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(hasChanges, intValue & 1)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         Modifier2 columnModifier = PaddingModifiers.paddingAll(modifier, LocalHolder.currentValue(composer).spacing.medium());
                         ArrangementSpec arrangement = AlignmentCompanion.spaced;
                         AlignmentDefaults.INSTANCE.getClass();
                         ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 6);
-                        int hashCode = Long.hashCode(composer.U());
-                        CompositionLocalMap localMap = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = FlowKt.materializeModifier(composer, columnModifier);
                         UiNodeFactory.INSTANCE.getClass();
                         ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                         SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
@@ -1074,9 +1080,9 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                         // first and extra second, inside the spaced column.
                         function2.invoke(composer, zero);
                         function22.invoke(composer, zero);
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1085,24 +1091,24 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                     PaymentSheetState paymentSheetState = (PaymentSheetState) captureValue;
                     AnimationState animationState = (AnimationState) extraValue;
                     BoxContentScope boxScope = (BoxContentScope) first;
-                    ChangeTracker changeTracker = (ChangeTracker) second;
+                    Composer changeTracker = (Composer) second;
                     int intValue = (Integer) third;
                     boxScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(intValue & 1, hasChanges)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(hasChanges, intValue & 1)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         SheetValue sheetValue = (SheetValue) animationState.getValue();
-                        boolean sheetChanged = composer.e(paymentSheetState);
-                        Object shownCallback = composer.s0();
+                        boolean sheetChanged = composer.changedInstance(paymentSheetState);
+                        Object shownCallback = composer.rememberedValue();
                         if (sheetChanged || shownCallback == empty) {
                             BridgeInvoker bridgeInvoker = new BridgeInvoker(1, paymentSheetState, PaymentSheetState.class, "onShown", "onShown(Ljava/lang/String;)V", 0, 2);
-                            composer.U0(bridgeInvoker);
+                            composer.updateRememberedValue(bridgeInvoker);
                             shownCallback = bridgeInvoker;
                         }
                         SheetContent.content(sheetValue, paymentSheetState, (ValueConsumer) (KotlinFunctionFlags) shownCallback, composer, 72);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1111,29 +1117,29 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                     PointsTransferUiState pointsTransferUiState = (PointsTransferUiState) captureValue;
                     PointsComposables pointsComposables = (PointsComposables) extraValue;
                     Function2 inputField = (Function2) first;
-                    ChangeTracker changeTracker = (ChangeTracker) second;
+                    Composer changeTracker = (Composer) second;
                     int intValue = (Integer) third;
                     inputField.getClass();
                     // Here the input lambda is passed to e rather than p before bit 2 or bit 1 is
                     // set.
                     if ((intValue & 6) == 0) {
-                        intValue |= !changeTracker.e(inputField) ? 2 : changedBit;
+                        intValue |= !changeTracker.changedInstance(inputField) ? 2 : changedBit;
                     }
                     boolean hasChanges = (intValue & 0x13) != 18;
                     int forceBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    boolean shouldRender = composer.x0(forceBit, hasChanges);
-                    // composer.a is read before x0 is called. The null test below uses this
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    boolean shouldRender = composer.shouldExecute(hasChanges, forceBit);
+                    // composer.getApplier() is read before x0 is called. The null test below uses this
                     // earlier read.
-                    NodeApplier applier = composer.a;
+                    NodeApplier applier = composer.getApplier();
                     if (shouldRender) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         Modifier2 rowModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxHeight(modifier, 1.0F), LocalHolder.currentValue(composer).spacing.medium(), 0.0F, LocalHolder.currentValue(composer).spacing.extraSmall(), 0.0F, 10);
                         AlignmentDefaults.INSTANCE.getClass();
                         BiasAlignment.Vertical vertical = BiasAlignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, vertical, composer, 48);
-                        int hashCode = Long.hashCode(composer.U());
-                        CompositionLocalMap localMap = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = FlowKt.materializeModifier(composer, rowModifier);
                         UiNodeFactory.INSTANCE.getClass();
                         ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -1141,11 +1147,11 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                             Assertions.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                         SerializationHelpers.set(composer, setMeasurePolicy, rowPolicy);
@@ -1161,16 +1167,16 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                         // 1 and true. Its result becomes the modifier of the inner box node.
                         WeightedModifier weighted = NavigationUtils.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
                         MeasurePolicy2 boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-                        int boxHashCode = Long.hashCode(composer.U());
-                        CompositionLocalMap boxLocalMap = composer.v();
+                        int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 boxModifier = FlowKt.materializeModifier(composer, weighted);
                         // The inner box starts a second N0 without its own applier check. It
                         // reuses constructor and the setters fetched for the row.
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.set(composer, setMeasurePolicy, boxPolicy);
                         SerializationHelpers.set(composer, setLocalMap, boxLocalMap);
@@ -1178,55 +1184,55 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                         SerializationHelpers.set(composer, setModifier, boxModifier);
                         // Empty input shows a "0" placeholder
                         if (pointsTransferUiState.inputValue.length() == 0) {
-                            composer.J0(-1921876099);
+                            composer.startReplaceGroup(-1921876099);
                             TextStyleSpec placeholderStyle = LocalHolder.currentValue(composer).typography.body.regular;
                             TextComponents.TextButton("0", null, LocalHolder.currentValue(composer).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, placeholderStyle, composer, 6, 0, 131066);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-1921612692);
-                            composer.D(false);
+                            composer.startReplaceGroup(-1921612692);
+                            composer.endReplaceGroup();
                         }
                         // Bits 1 to 3 of intValue are forwarded along with the field.
                         HelperFunctions.invokeThenSetFlag(intValue & 0xe, inputField, composer, true);
                         // The clear button appears only for non-empty input. Together with the
                         // placeholder above, exactly one of the two is shown beside the field.
                         if (pointsTransferUiState.inputValue.length() > 0) {
-                            composer.J0(2145787710);
-                            boolean actionsChanged = composer.e(pointsComposables);
-                            Object clearClick = composer.s0();
+                            composer.startReplaceGroup(2145787710);
+                            boolean actionsChanged = composer.changedInstance(pointsComposables);
+                            Object clearClick = composer.rememberedValue();
                             if (actionsChanged || clearClick == empty) {
                                 clearClick = new ActionReference2(0, pointsComposables, PointsComposables.class, "onPointsInputClear", "onPointsInputClear()V", 0, 5);
-                                composer.U0(clearClick);
+                                composer.updateRememberedValue(clearClick);
                             }
                             ActionCallback4 onClear = (ActionCallback4) (KotlinFunctionFlags) clearClick;
                             DimensionTokens dpCompanion = ArrangementCompanion.Companion;
                             Modifier2 clearModifier = SizeModifiers.size(modifier, 32.0F);
                             NoticeComposables.INSTANCE.getClass();
                             ComposeHelperKt.HoldAction(onClear, clearModifier, false, null, null, null, NoticeComposables.clearContent, composer, 1572912, 60);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(2146287430);
-                            composer.D(false);
+                            composer.startReplaceGroup(2146287430);
+                            composer.endReplaceGroup();
                         }
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
                     ProductCardDetailedUiModel product = (ProductCardDetailedUiModel) captureValue;
-                    MutableState2 stateVal = (MutableState2) extraValue;
+                    MutableState stateVal = (MutableState) extraValue;
                     ColumnScope columnScope = (ColumnScope) first;
-                    ChangeTracker changeTracker = (ChangeTracker) second;
+                    Composer changeTracker = (Composer) second;
                     int intValue = (Integer) third;
                     columnScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16;
                     int forceBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceBit, hasChanges)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(hasChanges, forceBit)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         DimensionTokens dpCompanion = ArrangementCompanion.Companion;
                         EmptyModifier base = EmptyModifier.instance;
@@ -1234,20 +1240,20 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                         SingletonVariant arrangement = AlignmentCompanion.top;
                         AlignmentDefaults.INSTANCE.getClass();
                         ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.U());
-                        CompositionLocalMap localMap = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = FlowKt.materializeModifier(composer, columnModifier);
                         UiNodeFactory.INSTANCE.getClass();
                         ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                         SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
@@ -1260,8 +1266,8 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                         List tags = product.tags;
                         // A null description and a blank one, including whitespace only, both skip
                         // the title and the text.
-                        if (description != null && !StringUtils3.isBlank(description)) {
-                            composer.J0(720114367);
+                        if (description != null && !StringsKt.isBlank(description)) {
+                            composer.startReplaceGroup(720114367);
                             Modifier2 titleModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                             String title = SerializationHelpers.stringResource((StatusInfo) ThemeTokens8.descriptionTitle.getValue(), composer, 0);
                             TextStyleSpec titleStyle = LocalHolder.currentValue(composer).typography.title.medium;
@@ -1272,15 +1278,15 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                             TextStyleSpec textStyle = LocalHolder.currentValue(composer).typography.body.regular;
                             TextComponents.TextButton(descriptionText, textModifier, LocalHolder.currentValue(composer).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(720862986);
-                            composer.D(false);
+                            composer.startReplaceGroup(720862986);
+                            composer.endReplaceGroup();
                         }
                         CatalogComposables2.section(product.attributes, composer, 6);
                         String details = product.details;
-                        if (details != null && !StringUtils3.isBlank(details)) {
-                            composer.J0(721175776);
+                        if (details != null && !StringsKt.isBlank(details)) {
+                            composer.startReplaceGroup(721175776);
                             Modifier2 titleModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             String title = SerializationHelpers.stringResource((StatusInfo) ThemeTokens8.detailsTitle.getValue(), composer, 0);
                             TextStyleSpec titleStyle = LocalHolder.currentValue(composer).typography.title.medium;
@@ -1294,20 +1300,20 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                             // The divider after the details is drawn only when tags or a warning
                             // follow it. With neither, the details section ends without one.
                             if (((Collection) tags).isEmpty() && !hasWarning) {
-                                composer.J0(722328170);
-                                composer.D(false);
+                                composer.startReplaceGroup(722328170);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.J0(722108101);
+                                composer.startReplaceGroup(722108101);
                                 AppUtils2.divider(PaddingModifiers.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 6, 0);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(722353962);
-                            composer.D(false);
+                            composer.startReplaceGroup(722353962);
+                            composer.endReplaceGroup();
                         }
                         if (!((Collection) tags).isEmpty()) {
-                            composer.J0(722477900);
+                            composer.startReplaceGroup(722477900);
                             Modifier2 chipModifier = PaddingModifiers.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             // Tags are joined with a bare comma and no space, so ["a", "b"]
                             // becomes "a,b".
@@ -1319,15 +1325,15 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                             ArgbColor argbColor = new ArgbColor(iconColor);
                             TextFieldComposables4.composeTextField(new ChipModel.Text(chipText, null, custom, true, iconSize, null, 1, argbColor, null), false, DefaultSettings5.EMPTY, chipModifier, null, null,
                                     BiasAlignments.centerVertically, null, null, null, null, null, composer, ChipModel.Text.stableFlag | 0x180db0, 4016);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(723578090);
-                            composer.D(false);
+                            composer.startReplaceGroup(723578090);
+                            composer.endReplaceGroup();
                         }
                         // The warning chip is independent of the tags chip. Both can appear, one
                         // after the other.
                         if (hasWarning) {
-                            composer.J0(723694619);
+                            composer.startReplaceGroup(723694619);
                             Modifier2 chipModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             String chipText = SerializationHelpers.stringResource((StatusInfo) ThemeTokens8.warningText.getValue(), composer, 0);
                             CustomColorScheme.Custom custom = new CustomColorScheme.Custom(null, null, null, null, null, 31, null);
@@ -1336,28 +1342,28 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                             ArgbColor argbColor = new ArgbColor(iconColor);
                             TextFieldComposables4.composeTextField(new ChipModel.Text(chipText, null, custom, true, iconSize, null, 5, argbColor, null), false, DefaultSettings5.EMPTY, chipModifier, null, null,
                                     null, null, null, null, null, null, composer, ChipModel.Text.stableFlag | 0xdb0, 4080);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(724626634);
-                            composer.D(false);
+                            composer.startReplaceGroup(724626634);
+                            composer.endReplaceGroup();
                         }
                         Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
                         String buttonText = SerializationHelpers.stringResource((StatusInfo) ThemeTokens8.moreButton.getValue(), composer, 0);
                         ColorToken2 buttonColor = ColorToken2.Secondary;
-                        Object buttonClick = composer.s0();
+                        Object buttonClick = composer.rememberedValue();
                         // This handler is built only when the slot is EMPTY and has no change
                         // check. The toggle therefore stays bound to the first stateVal seen in
                         // this slot.
                         if (buttonClick == empty) {
                             buttonClick = new StateToggle(stateVal, 4);
-                            composer.U0(buttonClick);
+                            composer.updateRememberedValue(buttonClick);
                         }
                         ButtonComponents.LabelledButton(buttonText, buttonModifier, null, buttonColor, null, null, null, null, (ActionCallback4) buttonClick, false, false, 0.0F, 0.0F, null,
                                 null, null, null, null, null, EmptyButtonContent.INSTANCE, null, false, false, null, composer, 100666416, 805306368,
                                 0, 66584308);
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1366,20 +1372,20 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                     ProductCardDetailsTC5Recommendations productCardDetailsTC5Recommendations = (ProductCardDetailsTC5Recommendations) captureValue;
                     ProductCardState productCardState = (ProductCardState) extraValue;
                     ColumnScope columnScope = (ColumnScope) first;
-                    ChangeTracker changeTracker = (ChangeTracker) second;
+                    Composer changeTracker = (Composer) second;
                     int intValue = (Integer) third;
                     columnScope.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceBit, hasChanges)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(hasChanges, forceBit)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         // The products always use the CAROUSEL layout. The title and actions come
                         // from the two captured values.
                         UiUtils.recommendationsBlock(productCardDetailsTC5Recommendations.products, RecommendationsLayout.CAROUSEL, null, productCardState.actions, false, 0, null,
                                 productCardDetailsTC5Recommendations.title, composer, 48, 116);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1414,18 +1420,18 @@ public final class ComposeLambdaWrapper5 implements SuspendFunction3 {
                     ProfitDetailsUiModel profitDetails = (ProfitDetailsUiModel) captureValue;
                     ComposableLambda15 content = (ComposableLambda15) extraValue;
                     PaddingValues paddingValues = (PaddingValues) first;
-                    ChangeTracker changeTracker = (ChangeTracker) second;
+                    Composer changeTracker = (Composer) second;
                     int intValue = (Integer) third;
                     paddingValues.getClass();
                     boolean hasChanges = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(forceBit, hasChanges)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(hasChanges, forceBit)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         PromoScreens.screen(PaddingModifiers.paddingSymmetricDefault(modifier, LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2), profitDetails,
                                 ComposableLambdas.composableLambda(-2123003970, new ComposeLambdaWrapper(content, 6), composer), composer, 384);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

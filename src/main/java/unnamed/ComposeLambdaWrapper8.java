@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda shared by six composables. kind picks the target. The generic fields hold
@@ -122,28 +124,28 @@ public final class ComposeLambdaWrapper8 implements prh {
          case 0:
             ((Integer)flags).getClass();
             // Every branch ORs 1 into changed so the target recomposes instead of skipping.
-            ComposableSection.drawSection((ComposableLambda15)this.subject, (ComposableLambda15)this.second, (ComposableLambda15)this.third, (CombinableContext)this.fourth, (prh)this.callback, (String)this.extra, this.dimension, this.flag, (ChangeTracker)tracker, ChangedFlags.m(this.changed | 1));
+            ComposableSection.drawSection((ComposableLambda15)this.subject, (ComposableLambda15)this.second, (ComposableLambda15)this.third, (CombinableContext)this.fourth, (prh)this.callback, (String)this.extra, this.dimension, this.flag, (Composer)tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             break;
          case 1:
             ((Integer)flags).getClass();
-            ClubComposables.a((ContentState3)this.subject, this.flag, (ActionCallback4)this.second, (ActionCallback4)this.third, (ActionCallback4)this.fourth, (ValueConsumer)this.callback, (ValueConsumer)this.extra, this.dimension, (ChangeTracker)tracker, ChangedFlags.m(this.changed | 1));
+            ClubComposables.a((ContentState3)this.subject, this.flag, (ActionCallback4)this.second, (ActionCallback4)this.third, (ActionCallback4)this.fourth, (ValueConsumer)this.callback, (ValueConsumer)this.extra, this.dimension, (Composer)tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             break;
          case 2:
             ((Integer)flags).getClass();
-            ClubComposables.c((ClubPreview2)this.subject, this.flag, (String)this.extra, this.dimension, (ActionCallback4)this.second, (ActionCallback4)this.third, (ValueConsumer)this.fourth, (ValueConsumer)this.callback, (ChangeTracker)tracker, ChangedFlags.m(this.changed | 1));
+            ClubComposables.c((ClubPreview2)this.subject, this.flag, (String)this.extra, this.dimension, (ActionCallback4)this.second, (ActionCallback4)this.third, (ValueConsumer)this.fourth, (ValueConsumer)this.callback, (Composer)tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             break;
          case 3:
             ((Integer)flags).getClass();
-            AppUtils5.showGridRows((List)this.subject, (prh)this.callback, (prh)this.second, (SuspendFunction3)this.third, this.flag, (CombinableContext)this.fourth, (PaddingValues2)this.extra, this.dimension, (ChangeTracker)tracker, ChangedFlags.m(this.changed | 1));
+            AppUtils5.showGridRows((List)this.subject, (prh)this.callback, (prh)this.second, (SuspendFunction3)this.third, this.flag, (CombinableContext)this.fourth, (PaddingValues2)this.extra, this.dimension, (Composer)tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             break;
          case 4:
             ((Integer)flags).intValue();
-            PrizeBanner.bannerMessage((String)this.extra, (String)this.subject, (Boolean)this.second, this.flag, (ColorValue2)this.third, this.dimension, (ActionCallback4)this.fourth, (ActionCallback4)this.callback, (ChangeTracker)tracker, ChangedFlags.m(this.changed | 1));
+            PrizeBanner.bannerMessage((String)this.extra, (String)this.subject, (Boolean)this.second, this.flag, (ColorValue2)this.third, this.dimension, (ActionCallback4)this.fourth, (ActionCallback4)this.callback, (Composer)tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             break;
          // Reached only by kind 5 among the constructors shown.
          default:
             ((Integer)flags).getClass();
-            StatusComponentsKt2.StatusSnackbar((CombinableContext)this.fourth, (LoadingStateBase)this.subject, (ComponentBase3)this.second, (CheckoutViewModel8)this.third, (ActionCallback4)this.callback, (ActionCallback4)this.extra, this.dimension, this.flag, (ChangeTracker)tracker, ChangedFlags.m(this.changed | 1));
+            StatusComponentsKt2.StatusSnackbar((CombinableContext)this.fourth, (LoadingStateBase)this.subject, (ComponentBase3)this.second, (CheckoutViewModel8)this.third, (ActionCallback4)this.callback, (ActionCallback4)this.extra, this.dimension, this.flag, (Composer)tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       }
 
       return UnitValue.INSTANCE;

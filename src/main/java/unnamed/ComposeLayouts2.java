@@ -1,36 +1,40 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class ComposeLayouts2 {
     /**
      * A full-width padded row whose inner weighted row shows label. value is the long passed to
      * TextButton, and it is taken from the theme when the defaults run.
      */
-    public static final void LabelledRow(int n, long value, ChangeTracker onValueChange, Modifier2 modifier, String label) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) onValueChange;
-        composer.L0(-366903306);
-        NodeApplier applier = composer.a;
-        int n2 = n | (composer.p(label) ? 4 : 2) | 0x400 | (composer.p(modifier) ? 16384 : 8192);
+    public static final void LabelledRow(int n, long value, Composer onValueChange, Modifier2 modifier, String label) {
+        ComposerImpl composer = (ComposerImpl) onValueChange;
+        composer.startRestartGroup(-366903306);
+        NodeApplier applier = composer.getApplier();
+        int n2 = n | (composer.changed(label) ? 4 : 2) | 0x400 | (composer.changed(modifier) ? 16384 : 8192);
         // When no parameter changed and skipping is allowed, the body is skipped and only the
         // restart block below is recorded again.
-        if (composer.x0(n2 & 1, (n2 & 0x2493) != 9362)) {
-            composer.C0();
+        if (composer.shouldExecute((n2 & 0x2493) != 9362, n2 & 1)) {
+            composer.startDefaults();
             int n3;
             // If bit 1 of n is set and the composer is not computing defaults, the caller's value
             // is kept. Otherwise value is read from the theme. Both branches clear the 0x1c00
             // bits.
-            if ((n & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((n & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 n3 = n2 & ~0x1c00;
             } else {
                 value = FoundationConfig.currentValue(composer).content.getText().packedValue();
                 n3 = n2 & ~0x1c00;
             }
-            composer.E();
+            composer.endDefaults();
             ContentDefault contentDefault = ContentDefaults.DEFAULT;
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.columnMeasurePolicy(BiasAlignments.topStart, false);
-            int n4 = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap = composer.v();
+            int n4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier5 = ComposedModifier.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
@@ -39,13 +43,13 @@ public abstract class ComposeLayouts2 {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
             // When inserting, a new node is created. Otherwise the existing node is reused and
             // only changed properties are updated.
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             AccessibilityNode setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
@@ -62,14 +66,14 @@ public abstract class ComposeLayouts2 {
             BiasAlignment.Vertical vertical = BiasAlignments.centerVertically;
             Arrangement arrangement = AlignmentCompanion.start;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 48);
-            int n5 = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap2 = composer.v();
+            int n5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier6 = ComposedModifier.materialize(composer, rowModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocalMap, compositionLocalMap2);
@@ -82,14 +86,14 @@ public abstract class ComposeLayouts2 {
             }
             Modifier2 weightedModifier = SizeModifiers.wrapContentHeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), BiasAlignments.wrapAlignment, 2);
             RowPolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 48);
-            int n6 = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap3 = composer.v();
+            int n6 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier7 = ComposedModifier.materialize(composer, weightedModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, innerRowPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocalMap, compositionLocalMap3);
@@ -108,19 +112,19 @@ public abstract class ComposeLayouts2 {
             ButtonComponents.TextButton(label, modifier4, value, null, 0L, null, null, null, 0L, null, new TextAlignment(n7), 0L, n8, false, 1, 0, null, textStyle, composer, n3 & 0xe, 24960, 109560);
             // These calls close the groups and the three nodes opened above in reverse order.
             // Changing the nesting without matching them corrupts the composition structure.
-            composer.J0(-387739714);
-            composer.D(false);
-            composer.D(true);
-            composer.J0(1667097880);
+            composer.startReplaceGroup(-387739714);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(1667097880);
             BuilderUtils.closeGroups(composer, false, true, true);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the original n, so recomposition reapplies the same
             // defaults mask.
-            restartScope.updateBlock = new LabelledRowRecomposition(label, value, modifier, n);
+            restartScope.updateScope(new LabelledRowRecomposition(label, value, modifier, n));
         }
     }
 }

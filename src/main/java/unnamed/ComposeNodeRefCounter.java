@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * start and stop must be called in pairs. Each changes the counter A by one, with no floor at
  * zero.
  */
 public final class ComposeNodeRefCounter implements Starter {
-    public final androidx.compose.runtime.a composition;
+    public final ComposerImpl composition;
 
-    public ComposeNodeRefCounter(androidx.compose.runtime.a composer) {
+    public ComposeNodeRefCounter(ComposerImpl composer) {
         composition = composer;
     }
 

@@ -23,6 +23,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
 import kotlinx.serialization.serializerOrNull
+import kotlinx.coroutines.CoroutineScope
 
 @JvmField
 var cachedMethod: Method? = null

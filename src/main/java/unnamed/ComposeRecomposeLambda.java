@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda that invokes CartScreen again with the captured arguments.
  */
@@ -34,16 +37,16 @@ public final class ComposeRecomposeLambda implements TwoArgFunction {
         int changed1 = this.$changed1;
         switch (index) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing in bit 0 of the first flag word forces CartScreen to recompose instead of
                 // skipping on unchanged inputs.
-                CartScreenKt.CartScreen(this.$onOpenOffer, this.$onClubLoyaltyClicked, this.$onManageRatingClicked, this.$onOpenChooseShop, this.$onAction, changeTracker, ChangedFlags.updateChangedFlags(changed1 | 1), changed);
+                CartScreenKt.CartScreen(this.$onOpenOffer, this.$onClubLoyaltyClicked, this.$onManageRatingClicked, this.$onOpenChooseShop, this.$onAction, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed1 | 1), changed);
                 return unitValue;
             default:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CartScreenKt.CartScreen(this.$onOpenOffer, this.$onClubLoyaltyClicked, this.$onManageRatingClicked, this.$onOpenChooseShop, this.$onAction, changeTracker2, ChangedFlags.updateChangedFlags(changed1 | 1), changed);
+                CartScreenKt.CartScreen(this.$onOpenOffer, this.$onClubLoyaltyClicked, this.$onManageRatingClicked, this.$onOpenChooseShop, this.$onAction, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(changed1 | 1), changed);
                 return unitValue;
         }
     }

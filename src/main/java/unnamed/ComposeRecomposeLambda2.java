@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda that re-runs ShowRatingBar with the captured arguments.
  */
@@ -25,11 +28,11 @@ public final class ComposeRecomposeLambda2 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is set on the captured flags before they are updated. The second argument
         // is only type-checked.
-        UiUtils.ShowRatingBar(this.screenState, this.startX, this.itemCount, this.startY, this.endY, changeTracker, ChangedFlags.updateChangedFlags(this.flags | 1), this.changed);
+        UiUtils.ShowRatingBar(this.screenState, this.startX, this.itemCount, this.startY, this.endY, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Calls ContentDialog again with the arguments captured when this lambda was created.
  */
@@ -30,10 +33,10 @@ public final class ComposeRecomposeLambda3 implements TwoArgFunction {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTrackerN = (ChangeTracker) obj;
+        Composer changeTrackerN = (Composer) obj;
         // The lowest bit of the captured flags is set before they pass through ChangedFlags.update
         // and on to ContentDialog.
-        int changed = ChangedFlags.update(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MessageDialogKt.ContentDialog(this.$content, this.$text, this.$image, this.$shape, this.$tint, this.$textColor, this.$containerColor, this.$backgroundColor, this.$isLoading, changeTrackerN, changed);
         return UnitValue.INSTANCE;
     }

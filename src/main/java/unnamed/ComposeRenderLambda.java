@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callback that re-invokes an error screen with the captured arguments. Variants 0 and 1 call
  * ErrorScreen, and any other value calls ErrorContentWithRefresh.
@@ -23,27 +27,27 @@ public final class ComposeRenderLambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit is set on the stored flags before they are updated, so 6 becomes
                 // 7. The second argument is only null-checked and otherwise unused.
-                int changed = ChangedFlags.updateChangedFlags(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ErrorScreens.ErrorScreen(this.resource, this.firstStatus, this.secondStatus, this.text, this.action, changeTracker, changed);
                 return UnitValue.INSTANCE;
             case 1:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = ChangedFlags.updateChangedFlags(this.changed | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ErrorScreens.ErrorScreen(this.resource, this.firstStatus, this.secondStatus, this.text, this.action, changeTracker2, changed2);
                 return UnitValue.INSTANCE;
             default:
-                ChangeTracker changeTracker3 = (ChangeTracker) obj;
+                Composer changeTracker3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed3 = ChangedFlags.updateChangedFlags(this.changed | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ErrorScreens.ErrorContentWithRefresh(this.resource, this.firstStatus, this.secondStatus, this.text, this.action, changeTracker3, changed3);
                 return UnitValue.INSTANCE;
         }

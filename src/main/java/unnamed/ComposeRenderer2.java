@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeRenderer2 implements Function2 {
    public final int $changed;
    public final int $default;
@@ -22,9 +26,9 @@ public final class ComposeRenderer2 implements Function2 {
    }
 
    public final Object invoke(Object tracker, Object changed) {
-      ChangeTracker changeTracker = (ChangeTracker)tracker;
+      Composer changeTracker = (Composer)tracker;
       // Bit 0 is forced on before update, so 6 becomes 7; $default is passed through unchanged.
-      int flags = ChangedFlags.update(this.$changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
       CameraCapabilityUtils.render(this.state, this.config, this.options, this.enabled, this.timeoutMillis, this.modifier, changeTracker, flags, this.$default);
       return UnitValue.INSTANCE;
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for three composables, chosen by kind and called again with the stored arguments.
  */
@@ -24,24 +28,24 @@ public final class ComposeRenderer3 implements Function2 {
         int changed = this.i;
         CombinableContext modifier = this.modifier;
         BasketBlockState state = this.state;
-        ChangeTracker composer = (ChangeTracker) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
 
         // 0 is TitleSection, 1 is Placeholder and any other value is DetailsSection. Each gets the
         // stored flags with bit 1 set.
         switch (caseIndex) {
             case 0: {
-                ProductsBlockKt.TitleSection(state, modifier, composer, ChangedFlags.update(changed | 1));
+                ProductsBlockKt.TitleSection(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
 
             case 1: {
-                ProductsBlockKt.Placeholder(state, modifier, composer, ChangedFlags.update(changed | 1));
+                ProductsBlockKt.Placeholder(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
 
             default: {
-                ProductsBlockKt.DetailsSection(state, modifier, composer, ChangedFlags.update(changed | 1));
+                ProductsBlockKt.DetailsSection(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
         }

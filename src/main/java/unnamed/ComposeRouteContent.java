@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * classId 0 is the composable body. classId 1, built by the constructor with the extra int, calls
  * CheckoutScreenKt.ViewModelScreen again with the same captured values.
@@ -27,23 +32,23 @@ public final class ComposeRouteContent implements prh {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                ComposerImpl composer = (ComposerImpl) changeTracker;
                 // The low bits of the changed flags decide whether the body runs. For example,
                 // intValue 6 gives 6 & 3 == 2, the inputs are unchanged, the body may be skipped,
                 // and A0 runs instead.
-                if (composer.x0(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     FoodFilterSettings foodFilterSettings = this.$transitionKey;
                     ModifierType modifierType = ComposerInternals.providerKey;
-                    boolean transitionKeyChanged = composer.e(foodFilterSettings);
-                    Object rememberedFactory = composer.s0();
-                    SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
+                    boolean transitionKeyChanged = composer.changedInstance(foodFilterSettings);
+                    Object rememberedFactory = composer.rememberedValue();
+                    SingletonVariant singletonVariant = Composer.Companion.getEmpty();
                     // Rebuilds the factory only when the transition key changed or the slot is
                     // still empty. Otherwise the remembered factory is reused.
                     if (transitionKeyChanged || rememberedFactory == singletonVariant) {
                         rememberedFactory = new SourceProvider(foodFilterSettings, 1);
-                        composer.U0(rememberedFactory);
+                        composer.updateRememberedValue(rememberedFactory);
                     }
                     ActionCallback4 actionCallback4 = (ActionCallback4) rememberedFactory;
                     qh90 contentKey = ContextKeys.getContentKey(composer);
@@ -54,23 +59,23 @@ public final class ComposeRouteContent implements prh {
                         u020 currentKoinScope = CreationExtras2.getCurrentKoinScope(composer);
                         KTypeFactory kTypeFactory = KTypeFactories.DEFAULT_FACTORY;
                         PurchaseHistoryViewModel purchaseHistoryViewModel = (PurchaseHistoryViewModel) ResourceFactory2.createResource(kTypeFactory.createDescriptor(PurchaseHistoryViewModel.class), contentKey.getViewModelStore(), null, extrasOf, null, currentKoinScope, actionCallback4);
-                        MutableState2 collectStateFlowWithLifecycle = LifecycleStateUtils.collectStateFlowWithLifecycle(purchaseHistoryViewModel.uiState, composer, 0);
+                        MutableState collectStateFlowWithLifecycle = LifecycleStateUtils.collectStateFlowWithLifecycle(purchaseHistoryViewModel.uiState, composer, 0);
                         u020 currentKoinScope2 = CreationExtras2.getCurrentKoinScope(composer);
                         // The non-short-circuit | makes both p calls run on every composition,
                         // keeping the slot reads in the same order each time.
-                        boolean settingsScopeChanged = composer.p(null) | composer.p(currentKoinScope2);
-                        Object rememberedSettings = composer.s0();
+                        boolean settingsScopeChanged = composer.changed(null) | composer.changed(currentKoinScope2);
+                        Object rememberedSettings = composer.rememberedValue();
                         if (settingsScopeChanged || rememberedSettings == singletonVariant) {
                             rememberedSettings = currentKoinScope2.c(kTypeFactory.createDescriptor(SettingsStore.class), null, null);
-                            composer.U0(rememberedSettings);
+                            composer.updateRememberedValue(rememberedSettings);
                         }
                         SettingsStore settingsStore = (SettingsStore) rememberedSettings;
                         u020 currentKoinScope3 = CreationExtras2.getCurrentKoinScope(composer);
-                        boolean configScopeChanged = composer.p(null) | composer.p(currentKoinScope3);
-                        Object rememberedConfig = composer.s0();
+                        boolean configScopeChanged = composer.changed(null) | composer.changed(currentKoinScope3);
+                        Object rememberedConfig = composer.rememberedValue();
                         if (configScopeChanged || rememberedConfig == singletonVariant) {
                             rememberedConfig = currentKoinScope3.c(kTypeFactory.createDescriptor(FoodMonoConfig.class), null, null);
-                            composer.U0(rememberedConfig);
+                            composer.updateRememberedValue(rememberedConfig);
                         }
                         ClubTier clubTierCatalogFromRuntime = ((FoodMonoConfig) rememberedConfig).clubTierCatalogFromRuntime;
                         clubTierCatalogFromRuntime.getClass();
@@ -87,12 +92,12 @@ public final class ComposeRouteContent implements prh {
                         // These four values key the effect. When any of them changes, a new
                         // LifecycleWhenStartedJob is remembered and passed to dif.h with the same
                         // keys.
-                        Object[] objArr = {(zdn) composer.t(tqn.a), settingsStore, this.$title, purchaseHistoryViewModel};
-                        boolean effectKeysChanged = composer.p(this.$title) | composer.e((zdn) objArr[0]) | composer.e((SettingsStore) objArr[1]) | composer.e(purchaseHistoryViewModel);
-                        Object rememberedEffect = composer.s0();
+                        Object[] objArr = {(zdn) composer.consume(tqn.a), settingsStore, this.$title, purchaseHistoryViewModel};
+                        boolean effectKeysChanged = composer.changed(this.$title) | composer.changedInstance((zdn) objArr[0]) | composer.changedInstance((SettingsStore) objArr[1]) | composer.changedInstance(purchaseHistoryViewModel);
+                        Object rememberedEffect = composer.rememberedValue();
                         if (effectKeysChanged || rememberedEffect == singletonVariant) {
                             rememberedEffect = new LifecycleWhenStartedJob((String) objArr[2], (zdn) objArr[0], (SettingsStore) objArr[1], purchaseHistoryViewModel, null);
-                            composer.U0(rememberedEffect);
+                            composer.updateRememberedValue(rememberedEffect);
                         }
                         dif.h(objArr, (prh) rememberedEffect, composer);
                         SettingsMap.render(SearchRecipesAnalytics.sectionParams, false, ComposableLambdas.composableLambda(66655747, new ComposeScreenLambda6(purchaseHistoryViewModel, this.$topBarHeader, this.$route, this.$topBar, coverFormat, collectStateFlowWithLifecycle, 5), composer), composer, 384, 2);
@@ -101,15 +106,15 @@ public final class ComposeRouteContent implements prh {
                         unitValue = null;
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             default:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Passes the flags from updateChangedFlags(1), not the incoming int, which is only
                 // null-checked.
-                CheckoutScreenKt.ViewModelScreen(this.$transitionKey, this.$title, this.$topBarHeader, this.$route, this.$topBar, changeTracker2, ChangedFlags.updateChangedFlags(1));
+                CheckoutScreenKt.ViewModelScreen(this.$transitionKey, this.$title, this.$topBarHeader, this.$route, this.$topBar, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
         }
     }

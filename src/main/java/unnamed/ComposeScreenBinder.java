@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class ComposeScreenBinder {
     /**
      * Fixed placeholder sizes, set in the static block below and shared by every call of
@@ -24,11 +28,11 @@ public abstract class ComposeScreenBinder {
      * Builds a loading placeholder: a padded column that holds a row of four small squares,
      * followed by stacked rounded blocks and a full-width block of buttonHeight.
      */
-    public static final void showSkeleton(ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-368743293);
-        ListEditor applier = composer.a;
-        if (composer.x0(i & 1, i != 0)) {
+    public static final void showSkeleton(Composer changeTracker, int i) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-368743293);
+        ListEditor applier = composer.getApplier();
+        if (composer.shouldExecute(i != 0, i & 1)) {
             Defaults defaults = DefaultsHolder.DEFAULTS;
             RoundedShape shape = RoundedShapes.of(ThemeValues.current(composer).corners.radius());
             EmptyModifierChain modifier = EmptyModifierChain.INSTANCE;
@@ -37,8 +41,8 @@ public abstract class ComposeScreenBinder {
             AlignmentBias.Axis centerVertical = BiasAlignments.centerVertical;
 
             ColumnPolicy measurePolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, centerVertical, composer, 48);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValuesMap locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.nodeConstructor;
@@ -48,11 +52,11 @@ public abstract class ComposeScreenBinder {
                 ApplierChecks.throwInvalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // The node is filled in the same order here as for the row further down: measure
             // policy, locals, key hash, initializer, then modifier.
@@ -65,26 +69,26 @@ public abstract class ComposeScreenBinder {
 
             // The row spaces its children by the theme's itemSpacing.
             RowPolicy rowMeasurePolicy = RowLayouts.rowPolicy(AlignmentCompanion.spaced(ThemeValues.current(composer).dimens.itemSpacing(), centerVertical), BiasAlignments.centerHorizontal, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.U());
-            LocalValuesMap rowLocals = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain rowModifier = ModifierMaterializer.materialize(composer, rowBaseModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositionLocals, rowLocals);
             ComposeNodeHelper.setKeyHashAndInit(rowKeyHash, composer, ComposeNodeKeys.setCompositeKeyHash, composer, ComposeNodeKeys.initializer);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, rowModifier);
-            composer.J0(-213408010);
+            composer.startReplaceGroup(-213408010);
             // Draws exactly four squares, each with smallSize as its side.
             for (int i2 = 0; i2 < 4; i2++) {
                 SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.withShape(SizeModifiers.squareSize(modifier, smallSize), RoundedShapes.DEFAULT)));
             }
-            composer.D(false);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             CoroutineRunner2.spacer(composer, 6);
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.withShape(SizeModifiers.size(modifier, imageWidth, ThemeValues.current(composer).dimens.blockHeight()), shape)));
 
@@ -97,15 +101,15 @@ public abstract class ComposeScreenBinder {
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.withShape(SizeModifiers.size(modifier, imageHeight, spacing), shape)));
             SharedUtils2.updateComposable(composer, SizeModifiers.height(modifier, ThemeValues.current(composer).dimens.itemSpacing() + ThemeValues.current(composer).dimens.gap()));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.withShape(SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0f), buttonHeight), shape)));
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // When a restart scope is present, this registers a block that rebuilds the call with the
         // same i.
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditOrderModuleFactory(i, 14);
+            scope.updateScope(new EditOrderModuleFactory(i, 14));
         }
     }
 }

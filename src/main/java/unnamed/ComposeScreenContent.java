@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Draws the ad agreements banner in its own group. modifier must be non-null, and only bits 1 to 6
  * of i (mask 126) are passed on.
@@ -9,14 +12,14 @@ public final class ComposeScreenContent implements OverlayRenderer2 {
     public final void render(
             final CombinableContext modifier,
             final ComposeScope composeScope,
-            ComposerHandle composer,
+            Composer composer,
             int i
     ) {
         modifier.getClass();
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.J0(1394757997);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startReplaceGroup(1394757997);
         ModifierType modifierType = ComposerInternals.providerKey;
         AdAgreementsSectionKt.AdAgreementsBanner(modifier, composeScope, composer2, i & 126);
-        composer2.D(false);
+        composer2.endReplaceGroup();
     }
 }

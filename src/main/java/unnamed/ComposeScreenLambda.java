@@ -21,6 +21,7 @@ import seltevel.app.delivery.orders.addressclarification.widget.AddressElementKt
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputFakeViewKt;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputSmallViewKt;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputViewKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A single class serves many preview composables, chosen by index. Every case except 0 forwards
@@ -54,7 +55,7 @@ public final class ComposeScreenLambda implements prh {
                     // received.
                     changedArg.getClass();
                     // Passes a fixed flags value built from 1 instead of the incoming changedArg.
-                    OrderItemContent.RatingStars(changed, composer, ChangedFlags.updateChangedFlags(1));
+                    OrderItemContent.RatingStars(changed, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     UnitValue unit = UnitValue.INSTANCE;
                     return unit;
                 }

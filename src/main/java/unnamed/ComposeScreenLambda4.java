@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Serves two roles chosen by kind while holding the same captured arguments, all of which are
  * passed through unchanged to OfferPriceRow.
@@ -49,15 +52,15 @@ public final class ComposeScreenLambda4 implements TwoArgFunction {
             case 0: {
                 ComposerContext composer = (ComposerContext) obj;
                 int changed = (Integer) obj2;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The second argument is false only when the low two bits of changed are exactly
                 // 2; when x0 returns false, the body is skipped and A0 runs instead.
-                if (composerImpl.x0(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ModifierType key4 = ComposerInternals.providerKey;
                     // Passes the fixed 512 as changed flags, not the incoming value.
                     OfferSections.OfferPriceRow(this.modifier, this.flags, this.params, this.mode, this.state, this.onClick, this.onDismiss, this.content, composerImpl, 512);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -66,7 +69,7 @@ public final class ComposeScreenLambda4 implements TwoArgFunction {
                 ((Integer) obj2).getClass();
                 // Flags come from the constant 513, which is 512 with the low bit set, never from
                 // obj2.
-                int width = ChangedFlags.updateChangedFlags(513);
+                int width = RecomposeScopeImplKt.updateChangedFlags(513);
                 OfferSections.OfferPriceRow(this.modifier, this.flags, this.params, this.mode, this.state, this.onClick, this.onDismiss, this.content, composer2, width);
                 return UnitValue.INSTANCE;
             }

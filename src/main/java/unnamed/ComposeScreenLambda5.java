@@ -16,6 +16,8 @@ import seltevel.app.delivery.promoTerms.widget.GetToysToggleKt;
 
 import ru.x5.media.ads.compose.ui.banner.SingleBannerKt;
 import ru.x5.media.ads.compose.ui.carousel.CarouselBannerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 // One class for several two-argument bodies; the variant picks which one runs.
 public final class ComposeScreenLambda5 implements TwoArgCallback {
@@ -65,12 +67,12 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     OneArgCallback callback = (OneArgCallback) second;
                     ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
-                    HeaderBlockKt.HeaderBlock(headerState, callback, composer, ChangedFlags.update(1));
+                    HeaderBlockKt.HeaderBlock(headerState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     CarouselBanner banner = (CarouselBanner) second;
                     ComposeContext composer = (ComposeContext) arg1;
                     int changed = (Integer) arg2;
@@ -81,20 +83,20 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When this returns false the body does not run, and skipToGroupEnd keeps the
                     // composer's groups in step.
-                    if (composerImpl.x0(changed & 1, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         TraceMarker traceMarker = ComposeTrace.MARKER;
-                        UiModifier taggedModifier = TestTags.withTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                        Modifier taggedModifier = TestTags.withTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 XAdBannersConstants.doubleBannerKey);
                         AlignmentDefaults.INSTANCE.getClass();
                         LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
-                        int keyHash = Long.hashCode(composerImpl.U());
-                        LocalValuesMap localMap = composerImpl.v();
-                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, taggedModifier);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, taggedModifier);
                         ComposeNodes.COMPANION.getClass();
                         NodeFactory factory = ComposeNodeKeyRef.constructor;
                         // If invalidApplier returns, throw null raises a NullPointerException, so
                         // this path never goes on to create a node.
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
                         }
@@ -102,7 +104,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                         // the existing one, then set its properties before any child content is
                         // emitted. end(true) further down closes it.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -119,14 +121,14 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                         if (banner instanceof CompletedState) {
                             composerImpl.startReplaceGroup(1619284947);
                             SpacingCompanion spacingCompanion = Spacing.COMPANION;
-                            UiModifier padded = DoubleFormat.paddingSymmetric(baseModifier, 16.0F, 0.0F, 2);
+                            Modifier padded = DoubleFormat.paddingSymmetric(baseModifier, 16.0F, 0.0F, 2);
                             CompletedState completed = (CompletedState) banner;
                             DoubleBannerViewParams smallParams = completed.smallBannerParams;
                             DoubleBannerViewParams bigParams = completed.bigBannerParams;
                             int totalWidth = completed.totalWidth;
                             int stability = DoubleBannerViewParams.STABILITY;
                             DoubleBannerKt.DoubleBanner(padded, smallParams, bigParams, totalWidth, composerImpl, 6);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else if (banner instanceof FallbackCarouselBanner2) {
                             composerImpl.startReplaceGroup(1619296284);
                             // Fallback to a single banner, tagged with its own key so it can be
@@ -134,22 +136,22 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                             SingleBannerKt.SingleBannerView(AnalyticsUtils.tagged(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                     XAdBannersConstants.doubleBannerFallbackSingleKey),
                                     ((FallbackCarouselBanner2) banner).slot.value, 24, composerImpl, 384, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else if (banner instanceof LoadingState18) {
                             composerImpl.startReplaceGroup(1619308974);
                             CarouselBannerKt.CarouselBannerView(AnalyticsUtils.tagged(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                     XAdBannersConstants.doubleBannerFallbackCarouselKey),
                                     ((LoadingState18) banner).slot.value, 0, 0, 0, 24, false, composerImpl, 196608, 92);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else if (banner instanceof EmptyMarker48) {
                             composerImpl.startReplaceGroup(-1340632773);
                             SpacingCompanion spacingCompanion = Spacing.COMPANION;
-                            UiModifier applyTestTag = UiHelpers.applyTestTag(
+                            Modifier applyTestTag = UiHelpers.applyTestTag(
                                     DoubleFormat.paddingSymmetric(baseModifier, 16.0F, 0.0F, 2), null);
                             BannerUiModel bannerUiModel = ((EmptyMarker48) banner).bannerModel;
                             int position = bannerUiModel.position;
                             MiscHelpers.renderBanner(bannerUiModel.banner, position, 24, applyTestTag, composerImpl, 384, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // These two states draw nothing but still open and close a group. Any
                             // other state type throws.
@@ -157,11 +159,11 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                                 throw ComposeUtilsKt.noWhenBranch(composerImpl, 1619284137, false);
                             }
                             composerImpl.startReplaceGroup(1619335769);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the box node opened by startReusableNode, after whichever banner
                         // branch ran.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -175,7 +177,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(changed & 1, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         TraceMarker traceMarker = ComposeTrace.MARKER;
                         // The content is called with 0 as its changed flags.
                         content.invoke(scope, composerImpl, Integer.valueOf(0));
@@ -186,18 +188,18 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 }
             case 3:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     DsBadgeData badgeData = (DsBadgeData) second;
                     ComposeContext composer = (ComposeContext) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(changedBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
                         TraceMarker traceMarker = ComposeTrace.MARKER;
                         // The width limit of at most 64 comes first, and the caller's modifier is
                         // chained after it.
-                        UiModifier then = SizeModifiers.widthIn(baseModifier, 0.0F, 64.0F, 1).then(modifier);
+                        Modifier then = SizeModifiers.widthIn(baseModifier, 0.0F, 64.0F, 1).then(modifier);
                         // The size is always SMALL here, whatever size badgeData holds. All other
                         // fields are copied over unchanged.
                         ButtonSize2 badgeSize = ButtonSize2.SMALL;
@@ -229,10 +231,10 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
             case 4:
                 {
                     ImageSize imageSize = (ImageSize) first;
-                    UiModifier modifier = (UiModifier) second;
+                    Modifier modifier = (Modifier) second;
                     ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
-                    ProductCells.RatingRow(imageSize, modifier, composer, ChangedFlags.update(1));
+                    ProductCells.RatingRow(imageSize, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -244,9 +246,9 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(changedBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
                         TraceMarker traceMarker = ComposeTrace.MARKER;
-                        UiModifier paddedModifier = DoubleFormat.padding(
+                        Modifier paddedModifier = DoubleFormat.padding(
                                 ComposeHelpers5.insetsPadding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F)), 0.0F,
                                 ThemeAccess.currentValue(composerImpl).tokens.spacing(), 0.0F,
                                 ThemeAccess.currentValue(composerImpl).tokens.spacing(), 5);
@@ -256,17 +258,17 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                         AlignmentDefaults.INSTANCE.getClass();
                         ColumnPolicy columnPolicy = BoxMeasurer.columnPolicy(spacedArrangement, AlignmentValues.start,
                                 composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.U());
-                        LocalValuesMap localMap = composerImpl.v();
-                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                         ComposeNodes.COMPANION.getClass();
                         NodeFactory factory = ComposeNodeKeyRef.constructor;
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -277,7 +279,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.compositeKeyHash, keyHashValue);
                         ComposeNodeSetter.applyReset(composerImpl, ComposeNodeKeyRef.reset);
                         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifier, materialized);
-                        UiModifier commitModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier commitModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         String commitText = ComposeNodeSetter.stringResource(
                                 (TextResource) OrderEditStrings.addToOrder.getValue(), composerImpl, 0);
                         ButtonSize3 buttonSize = ButtonSize3.LARGE;
@@ -288,7 +290,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                         // The callback reference is cached in the slot and only replaced when the
                         // listener check reports a change or the slot is empty. The button
                         // therefore keeps getting the same instance across recompositions.
-                        boolean listenerChanged = composerImpl.e(listener);
+                        boolean listenerChanged = composerImpl.changedInstance(listener);
                         // Each rememberedValue call reads the next slot in order, so the two
                         // cached callbacks must stay in this sequence.
                         Object rememberedValue = composerImpl.rememberedValue();
@@ -304,7 +306,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                         DsButton.LabelledButton(commitText, commitModifier, buttonSize, buttonStyle, null, null, null, null,
                                 (NoArgCallback) commitAction, isLoading, commitEnabled, 0.0F, 0.0F, null, null, null, null,
                                 null, null, commitParams, commitTag, false, false, null, composerImpl, 3504, 0, 0, 65534192);
-                        UiModifier catalogModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier catalogModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         String catalogText = ComposeNodeSetter.stringResource(
                                 (TextResource) OrderEditStrings.addFromCatalog.getValue(), composerImpl, 0);
                         ButtonStyle buttonStyle2 = ButtonStyle.Secondary;
@@ -312,7 +314,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                         // shows its loading state.
                         boolean catalogEnabled = !editOrderBottomBarUiState.isLoading;
                         String catalogTag = OrderEditTags.draftAddFromCatalogButton;
-                        boolean listenerChanged2 = composerImpl.e(listener);
+                        boolean listenerChanged2 = composerImpl.changedInstance(listener);
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         if (listenerChanged2 || rememberedValue2 == empty) {
                             ActionReference reference = new ActionReference(0, listener, EditOrderBottomBarListener.class,
@@ -325,7 +327,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                         DsButton.LabelledButton(catalogText, catalogModifier, buttonSize, buttonStyle2, null, null, null, null,
                                 (NoArgCallback) catalogAction, false, catalogEnabled, 0.0F, 0.0F, null, null, null, null,
                                 null, null, catalogParams, catalogTag, false, false, null, composerImpl, 3504, 0, 0, 65534704);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -334,10 +336,10 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
             case 6:
                 {
                     PromoBlockState promoBlockState = (PromoBlockState) first;
-                    UiModifier modifier = (UiModifier) second;
+                    Modifier modifier = (Modifier) second;
                     ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
-                    PromoBlockKt.PromoBlock(promoBlockState, modifier, composer, ChangedFlags.update(1));
+                    PromoBlockKt.PromoBlock(promoBlockState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -346,7 +348,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     DeliverySlotActions slotActions = (DeliverySlotActions) second;
                     ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
-                    DeliverySlotKt.DeliverySlot(slotState, slotActions, baseModifier, composer, ChangedFlags.update(1));
+                    DeliverySlotKt.DeliverySlot(slotState, slotActions, baseModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -358,7 +360,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(changedBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
                         TraceMarker traceMarker = ComposeTrace.MARKER;
                         // The sheet is drawn first, then the view model's effects are collected in
                         // the same group.
@@ -379,7 +381,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(changedBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
                         TraceMarker traceMarker = ComposeTrace.MARKER;
                         CardRenderer.render(cardState, cardActions, BackgroundModifiers.background(baseModifier,
                                 ThemeAccess.currentValue(composerImpl).colors.background().base(), Shapes.RECTANGLE),
@@ -395,7 +397,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     OrderPreviewState previewState = (OrderPreviewState) second;
                     ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
-                    OrderPreviewSection.OrderPreview(trackingContext, previewState, composer, ChangedFlags.update(1));
+                    OrderPreviewSection.OrderPreview(trackingContext, previewState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -404,16 +406,16 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     SectionActions sectionActions = (SectionActions) second;
                     ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
-                    ComposeSections2.Section(sectionState, sectionActions, composer, ChangedFlags.update(65));
+                    ComposeSections2.Section(sectionState, sectionActions, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
             case 12:
                 {
                     SummaryState summaryState = (SummaryState) first;
-                    UiModifier modifier = (UiModifier) second;
+                    Modifier modifier = (Modifier) second;
                     ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
-                    SummaryKt.Summary(summaryState, modifier, composer, ChangedFlags.update(9));
+                    SummaryKt.Summary(summaryState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 13:
@@ -438,16 +440,16 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(changedBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
                         TraceMarker traceMarker = ComposeTrace.MARKER;
-                        UiModifier paddingValue = DoubleFormat.paddingValue(ComposeHelpers5.insetsPadding(
+                        Modifier paddingValue = DoubleFormat.paddingValue(ComposeHelpers5.insetsPadding(
                                 BackgroundModifiers.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                                         ThemeAccess.currentValue(composerImpl).colors.background().base(), Shapes.RECTANGLE)),
                                 ThemeAccess.currentValue(composerImpl).tokens.contentPadding());
                         // Unboxing throws if the observed value is null. The button's enabled flag
                         // follows this value on every recomposition.
                         boolean booleanValue = (Boolean) enabledState.getValue();
-                        boolean controllerChanged = composerImpl.e(controller);
+                        boolean controllerChanged = composerImpl.changedInstance(controller);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (controllerChanged || rememberedValue == empty) {
                             // Rebuilt only on first composition or when the controller check
@@ -470,7 +472,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     OfferActions offerActions = (OfferActions) second;
                     ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
-                    OfferViews.OfferCard(offerState, offerActions, composer, ChangedFlags.update(1));
+                    OfferViews.OfferCard(offerState, offerActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -484,13 +486,13 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(changedBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
                         TraceMarker traceMarker = ComposeTrace.MARKER;
                         String headerText = ComposeNodeSetter.stringResource(
                                 (TextResource) StatusInfo.headerText.getValue(), composerImpl, 0);
                         // Uses | rather than ||, so the second check runs even when the first is
                         // already true. With || it would be skipped.
-                        boolean inputsChanged = composerImpl.p(callback) | composerImpl.p(filterBlock);
+                        boolean inputsChanged = composerImpl.changed(callback) | composerImpl.changed(filterBlock);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (inputsChanged || rememberedValue == empty) {
                             rememberedValue = new ScreenListener(callback, filterBlock, 1);
@@ -509,7 +511,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
                     FilterSettingsScreenKt.FilterSettingsScreen(filterScreenParameters, filterSettingsActions, composer,
-                            ChangedFlags.update(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -555,18 +557,18 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(changedBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
                         TraceMarker traceMarker = ComposeTrace.MARKER;
                         // Only the LOADING status shows the placeholder; every other status shows
                         // the text content.
                         if (foodMainTcxUiState.status == FoodMainTcxUiState.Status2.LOADING) {
                             composerImpl.startReplaceGroup(6726415);
                             ComposeTextHelpers.LoadingPlaceholder(null, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(6803140);
                             ComposeTextHelpers.TcxContent(null, text, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -594,7 +596,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     NoArgCallback callback = (NoArgCallback) second;
                     ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
-                    IngredientsKt.Ingredients(ingredientsSource, callback, composer, ChangedFlags.update(1));
+                    IngredientsKt.Ingredients(ingredientsSource, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -629,7 +631,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     ScopedContent content = (ScopedContent) second;
                     ComposeContext composer = (ComposeContext) arg1;
                     ((Integer) arg2).getClass();
-                    decorationProvider.Decoration(content, composer, ChangedFlags.update(7));
+                    decorationProvider.Decoration(content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 25:
@@ -640,7 +642,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(changedBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
                         TraceMarker traceMarker = ComposeTrace.MARKER;
                         // The holder's content receives second as its own argument, with 0 as the
                         // changed flags.
@@ -685,7 +687,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(changedBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
                         TraceMarker traceMarker = ComposeTrace.MARKER;
                         // A null target, or a type not handled below, reaches the throw after this
                         // block.
@@ -695,30 +697,30 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                                 SpacingCompanion spacingCompanion = Spacing.COMPANION;
                                 // The top padding of 3 is built on an empty modifier, not on a
                                 // caller's modifier.
-                                UiModifier topPadding = DoubleFormat.padding(UiModifierCompanion.INSTANCE, 0.0F, 3.0F, 0.0F,
+                                Modifier topPadding = DoubleFormat.padding(UiModifierCompanion.INSTANCE, 0.0F, 3.0F, 0.0F,
                                         0.0F, 13);
                                 Selection2.WithProgress progress = (Selection2.WithProgress) target;
                                 ToyWidgetsKt.ToyProgress(progress.current, progress.total, onClick, topPadding, null,
                                         composerImpl, 3072);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 return unit;
                             }
                             if (target instanceof Selection2.WithMessage) {
                                 composerImpl.startReplaceGroup(-2084499202);
                                 ToyWidgetsKt.ToyMessage(null, ((Selection2.WithMessage) target).message, composerImpl, 0);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 return unit;
                             }
                             // Hidden and Empty draw nothing but keep their own group, so switching
                             // to or from them is tracked like the other states.
                             if (target instanceof Selection2.Hidden) {
                                 composerImpl.startReplaceGroup(-2084495937);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 return unit;
                             }
                             if (target instanceof Selection2.Empty) {
                                 composerImpl.startReplaceGroup(-2084493985);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 return unit;
                             }
                         }
@@ -737,7 +739,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(changedBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changedBit)) {
                         TraceMarker traceMarker = ComposeTrace.MARKER;
                         // Any position other than Bottom is treated as a top toast.
                         if (tcToastModel.position != VerticalEdge.Bottom) {
@@ -792,7 +794,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                         // The cached pixel value is converted to dp with the current density each
                         // time. For example, 96 px at density 2 gives 48 dp.
                         float insetDp = density.toDp(((Number) rememberedInset).intValue());
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // The toast content gets the edge flag and the dp inset computed above.
                         TcContentKt.TcContent(host.toastState, false, ComposableLambdas.composableLambda(1478531921,
                                 new ToastContentLambda(tcToastModel, isBottom, insetDp, host), composerImpl), composerImpl,

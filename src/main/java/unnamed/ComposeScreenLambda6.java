@@ -10,6 +10,9 @@ import java.util.Set;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One two-argument function that dispatches on kind. kind decides how p0..p5 are cast and what the
@@ -46,9 +49,9 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 StateHolder listeners = (StateHolder) this.p1;
                 ContentState12 state = (ContentState12) this.p2;
                 DialogHost dialogHost = (DialogHost) this.p3;
-                MutableState2 resultStore = (MutableState2) this.p4;
+                MutableState resultStore = (MutableState) this.p4;
                 ProviderRegistry2 providerId = (ProviderRegistry2) this.p5;
-                ChangeTracker $composer = (ChangeTracker) p0;
+                Composer $composer = (Composer) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
                 int changed = ((Integer) p1).intValue();
                 // The low two bits of changed decide the second argument. For changed = 2 (binary
@@ -72,7 +75,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 HowToGetAnalyticsCallbacks callbacks = (HowToGetAnalyticsCallbacks) this.p3;
                 ScreenHolder itemModifier = (ScreenHolder) this.p4;
                 ScreenParams layoutId = (ScreenParams) this.p5;
-                ChangeTracker $composer = (ChangeTracker) p0;
+                Composer $composer = (Composer) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
                 int changed = ((Integer) p1).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -159,7 +162,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 BrandedHeaderViewModel viewModel = (BrandedHeaderViewModel) this.p3;
                 CatalogProductCarouselModel icUrl = (CatalogProductCarouselModel) this.p4;
                 String storesService = (String) this.p5;
-                ChangeTracker $composer = (ChangeTracker) p0;
+                Composer $composer = (Composer) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
                 int changed = ((Integer) p1).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -220,7 +223,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 BrandedHeaderViewModel viewModel = (BrandedHeaderViewModel) this.p3;
                 ProductCarouselCategoriesModel icUrl = (ProductCarouselCategoriesModel) this.p4;
                 String storesService = (String) this.p5;
-                ChangeTracker $composer = (ChangeTracker) p0;
+                Composer $composer = (Composer) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
                 int changed = ((Integer) p1).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -274,7 +277,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 CombinableContext modifier3 = (CombinableContext) this.p3;
                 NavigationHandlers quantityText2 = (NavigationHandlers) this.p4;
                 PublicClubsCarouselModel tier3 = (PublicClubsCarouselModel) this.p5;
-                ChangeTracker $composer = (ChangeTracker) p0;
+                Composer $composer = (Composer) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
                 int changed = ((Integer) p1).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -332,7 +335,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 ValueConsumer launcherProvider = (ValueConsumer) this.p3;
                 CoverFormat useCase2 = (CoverFormat) this.p4;
                 ValueProvider7 routerProvider = (ValueProvider7) this.p5;
-                ChangeTracker $composer = (ChangeTracker) p0;
+                Composer $composer = (Composer) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
                 int changed = ((Integer) p1).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -471,7 +474,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 CombinableContext modifier4 = (CombinableContext) this.p3;
                 ParamMap eventsLogger = (ParamMap) this.p4;
                 ActionCallback4 callback5 = (ActionCallback4) this.p5;
-                ChangeTracker $composer = (ChangeTracker) p0;
+                Composer $composer = (Composer) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
                 int changed = ((Integer) p1).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -507,10 +510,10 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 PlatformWebViewParams viewBinding = (PlatformWebViewParams) this.p3;
                 CallbackHolder5 nvArgs = (CallbackHolder5) this.p4;
                 ResultMapper2 stringResolver = (ResultMapper2) this.p5;
-                ChangeTracker $composer = (ChangeTracker) p0;
+                Composer $composer = (Composer) p0;
                 // The changed argument p1 is not read here. A fixed flag value is passed instead,
                 // so this call never reuses the caller's change flags.
-                AppUtilsKt2.ContentScreen(url, viewModel3, cookieManager$delegate, viewBinding, nvArgs, stringResolver, $composer, ChangedFlags.changedMask(33281));
+                AppUtilsKt2.ContentScreen(url, viewModel3, cookieManager$delegate, viewBinding, nvArgs, stringResolver, $composer, RecomposeScopeImplKt.updateChangedFlags(33281));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -520,9 +523,9 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 ChooserCallbacks action = (ChooserCallbacks) this.p3;
                 ActionCallback4 bannerUiModelMapper = (ActionCallback4) this.p4;
                 CombinableContext bannerListUiModelMapperFactory = (CombinableContext) this.p5;
-                ChangeTracker $composer = (ChangeTracker) p0;
+                Composer $composer = (Composer) p0;
                 // The caller's change flags are ignored here as well, and a fixed mask is passed.
-                menuItemMapper.render(stateHolder, imageResolver, action, bannerUiModelMapper, bannerListUiModelMapperFactory, $composer, ChangedFlags.changedMask(1));
+                menuItemMapper.render(stateHolder, imageResolver, action, bannerUiModelMapper, bannerListUiModelMapperFactory, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -549,9 +552,9 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 RecommendationsCartInfo deliverySlotMapper = (RecommendationsCartInfo) this.p3;
                 String product = (String) this.p4;
                 ActionCallback4 onProductClicked = (ActionCallback4) this.p5;
-                ChangeTracker $composer = (ChangeTracker) p0;
+                Composer $composer = (Composer) p0;
                 // A fixed flag mask is passed instead of the incoming p1.
-                OrderScreens.ProductCard(modifier4, params, deliveryEstimate, deliverySlotMapper, product, onProductClicked, $composer, ChangedFlags.changedMask(4097));
+                OrderScreens.ProductCard(modifier4, params, deliveryEstimate, deliverySlotMapper, product, onProductClicked, $composer, RecomposeScopeImplKt.updateChangedFlags(4097));
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,39 +1,42 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ComposeScreenParts {
     /**
      * Full-width column: count label on top, formatted amount below. i2 carries the caller's
      * change bits.
      */
     public static final void SubtitleText(float f, int i, int i2, ita changeTracker) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-2005704293);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-2005704293);
         // Count uses bits 4 or 2, amount 32 or 16; both unchanged gives 2 | 16 = 18, the only
         // value that allows skipping.
-        int i3 = (composer.c(i) ? 4 : 2) | i2 | (composer.b(f) ? 32 : 16);
-        if (composer.x0(i3 & 1, (i3 & 19) != 18)) {
+        int i3 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(f) ? 32 : 16);
+        if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             h4s providerKey = nta.a_4;
             rxp emptyModifier = rxp.a;
             uxp modifier = sf40.g(emptyModifier, 1.0f);
             u560 arrangement = a82.c;
             vk0.a.getClass();
             x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            ouu localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu localMap = composer.getCurrentCompositionLocalMap();
             uxp materializedModifier = kic.P(composer, modifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;
             // Emitting a node needs an applier; without one this branch always ends in a throw.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composer.S) {
-                composer.u(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             xg00.p(composer, ssa.f, measurePolicy);
             xg00.p(composer, ssa.e, localMap);
@@ -51,14 +54,14 @@ public abstract class ComposeScreenParts {
             String tag = BalanceTags.subtitleTextTag;
             tag.getClass();
             ic70.c(formatted, lg00.m(emptyModifier, tag), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // Registers a restart that recomposes this function with the same arguments.
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubtitleTextRestart(i, f, i2);
+            scope.updateScope(new SubtitleTextRestart(i, f, i2));
         }
     }
 
@@ -66,29 +69,29 @@ public abstract class ComposeScreenParts {
      * Loading placeholder: two rounded bars, 48 by 24 and 31 by 16.
      */
     public static final void PlaceholderSkeleton(ita changeTracker, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1760885912);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1760885912);
         // Only a flag word of 0 lets this composable skip.
-        if (composer.x0(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             h4s providerKey = nta.a_4;
             u560 arrangement = a82.c;
             vk0.a.getClass();
             x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            ouu localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu localMap = composer.getCurrentCompositionLocalMap();
             rxp emptyModifier = rxp.a;
             uxp materializedModifier = kic.P(composer, emptyModifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             xg00.p(composer, ssa.f, measurePolicy);
             xg00.p(composer, ssa.e, localMap);
@@ -99,13 +102,13 @@ public abstract class ComposeScreenParts {
             y7e dimension = z7e.b;
             ri4.a(dyp.g(b05.m(sf40.s(emptyModifier, 48.0f, 24.0f), xf10.b(LocalHolder.currentValue(composer).radii.small()))), composer, 0);
             ri4.a(dyp.g(b05.m(sf40.s(emptyModifier, 31.0f, 16.0f), xf10.b(LocalHolder.currentValue(composer).radii.small()))), composer, 0);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntRestartLambda(i, 3);
+            scope.updateScope(new IntRestartLambda(i, 3));
         }
     }
 
@@ -115,11 +118,11 @@ public abstract class ComposeScreenParts {
      */
     public static final void StateSwitch(BalanceState balanceState, zqh onRetry, ita changeTracker, int i) {
         onRetry.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1075960028);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1075960028);
         // Change bits: state 4 or 2, onRetry 32 or 16.
-        int i2 = (composer.p(balanceState) ? 4 : 2) | i | (composer.e(onRetry) ? 32 : 16);
-        if (composer.x0(i2 & 1, (i2 & 19) != 18)) {
+        int i2 = (composer.changed(balanceState) ? 4 : 2) | i | (composer.changedInstance(onRetry) ? 32 : 16);
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             h4s providerKey = nta.a_4;
             rxp emptyModifier = rxp.a;
             uxp modifier = sf40.g(emptyModifier, 1.0f);
@@ -127,20 +130,20 @@ public abstract class ComposeScreenParts {
             uxp modifier2 = sf40.k(modifier, 40.0f, 0.0f, 2);
             vk0.a.getClass();
             ndp measurePolicy = ri4.c(sk0.h, false);
-            int hashCode = Long.hashCode(composer.U());
-            ouu localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu localMap = composer.getCurrentCompositionLocalMap();
             uxp materializedModifier = kic.P(composer, modifier2);
             tsa.d0.getClass();
             tej constructor = ssa.b;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             xg00.p(composer, ssa.f, measurePolicy);
             xg00.p(composer, ssa.e, localMap);
@@ -153,33 +156,33 @@ public abstract class ComposeScreenParts {
             if (balanceState.equals(BalanceLoading.INSTANCE)) {
                 // Each branch has its own group key, so switching states never reuses the other
                 // branch's slots.
-                composer.J0(587273651);
+                composer.startReplaceGroup(587273651);
                 PlaceholderSkeleton(composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (balanceState instanceof BalanceLoaded) {
-                composer.J0(587363892);
+                composer.startReplaceGroup(587363892);
                 BalanceLoaded loaded = (BalanceLoaded) balanceState;
                 int count = loaded.count;
                 SubtitleText(loaded.amount, count, 0, composer);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 if (!balanceState.equals(BalanceError.INSTANCE)) {
                     throw ComposeUtilsKt.noWhenBranch(composer, -258151668, false);
                 }
-                composer.J0(587486280);
+                composer.startReplaceGroup(587486280);
                 String tag = BalanceTags.retryButtonTag;
                 tag.getClass();
                 // (i2 >> 3) & 14 shifts onRetry's bits down for the button, e.g. 32 >> 3 = 4.
                 BaseComposable.Button((i2 >> 3) & 14, 4, composer, onRetry, lg00.m(emptyModifier, tag), null);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateSwitchRestart(balanceState, onRetry, i, 0);
+            scope.updateScope(new StateSwitchRestart(balanceState, onRetry, i, 0));
         }
     }
 
@@ -187,10 +190,10 @@ public abstract class ComposeScreenParts {
      * Bit 4 of i3 means the modifier was defaulted and is replaced by the empty modifier.
      */
     public static final void CountLabel(int i, me70 textStyle, uxp modifier, ita changeTracker, int i2, int i3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1298051112);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1298051112);
         // Change bits: count 4 or 2, style 32 or 16, modifier 256 or 128.
-        int i4 = (composer.c(i) ? 4 : 2) | i2 | (composer.p(textStyle) ? 32 : 16);
+        int i4 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(textStyle) ? 32 : 16);
         int defaultModifier = i3 & 4;
         uxp actualModifier;
         if (defaultModifier != 0) {
@@ -198,13 +201,13 @@ public abstract class ComposeScreenParts {
             actualModifier = modifier;
         } else if ((i2 & 384) == 0) {
             actualModifier = modifier;
-            i4 |= composer.p(modifier) ? 256 : 128;
+            i4 |= composer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // Skipping needs the masked bits to equal 146 (2 + 16 + 128): all three arguments
         // unchanged and bit 1 clear.
-        if (composer.x0(i4 & 1, (i4 & 147) != 146)) {
+        if (composer.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             rxp emptyModifier = rxp.a;
             if (defaultModifier != 0) {
                 actualModifier = emptyModifier;
@@ -213,20 +216,20 @@ public abstract class ComposeScreenParts {
             vk0.a.getClass();
             k04.b alignment = sk0.l;
             fh10 measurePolicy = dh10.a(a82.a, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.U());
-            ouu localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu localMap = composer.getCurrentCompositionLocalMap();
             uxp materializedModifier = kic.P(composer, actualModifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             xg00.p(composer, ssa.f, measurePolicy);
             xg00.p(composer, ssa.e, localMap);
@@ -255,14 +258,14 @@ public abstract class ComposeScreenParts {
             String iconTag = BalanceTags.countIconTag;
             Icon3.Companion companion = Icon3.Companion;
             DesignIcons.Icon(icon, iconModifier, 0L, null, null, iconTag, composer, 0, 28);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps i3, so a defaulted modifier is defaulted again on recomposition.
-            scope.d = new CountLabelRestart(i, textStyle, actualModifier, i2, i3);
+            scope.updateScope(new CountLabelRestart(i, textStyle, actualModifier, i2, i3));
         }
     }
 }

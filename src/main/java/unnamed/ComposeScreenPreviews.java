@@ -34,7 +34,7 @@ public final class ComposeScreenPreviews implements Function2 {
         int kind = index;
         // Sentinel held by a remembered slot that has never been written. The checks below compare
         // against it by identity.
-        final SingletonVariant composerEmpty = ComposerEmpty.EMPTY;
+        final SingletonVariant composerEmpty = Composer.Companion.getEmpty();
         final UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             // Cases 0 and 1 emit no content either way; they only go through the same

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeScreens3 {
     /**
@@ -8,7 +10,7 @@ public abstract class ComposeScreens3 {
      * subtitle, then the exit and update buttons. changed carries the caller's per-parameter
      * change bits.
      */
-    public static final void SectionContent(final ActionCallback4 onExitClick, final ActionCallback4 onUpdateClick, ChangeTracker changeTracker, final int changed) {
+    public static final void SectionContent(final ActionCallback4 onExitClick, final ActionCallback4 onUpdateClick, Composer changeTracker, final int changed) {
         ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(-2140029399);
         ListEditor applier = $composer.a;
@@ -128,7 +130,7 @@ public abstract class ComposeScreens3 {
         if (d != null) {
             // The restart lambda gets the original changed value, not changed2, so change
             // detection starts fresh on re-run. Kind 2 selects this function.
-            d.block = new ComposeLambdaHolder3(onExitClick, onUpdateClick, changed, 2);
+            d.updateScope(new ComposeLambdaHolder3(onExitClick, onUpdateClick, changed, 2));
         }
     }
 
@@ -136,7 +138,7 @@ public abstract class ComposeScreens3 {
      * Both callbacks must be non-null, and getClass throws at once if either is null. Builds a
      * remembered handler and binds it to the current title provider.
      */
-    public static final void EffectBlock(final ActionCallback4 onBackClick, final ActionCallback4 onUpdateClick, ChangeTracker changeTracker, final int changed) {
+    public static final void EffectBlock(final ActionCallback4 onBackClick, final ActionCallback4 onUpdateClick, Composer changeTracker, final int changed) {
         onBackClick.getClass();
         onUpdateClick.getClass();
         ComposerImpl $composer = (ComposerImpl) changeTracker;
@@ -152,7 +154,7 @@ public abstract class ComposeScreens3 {
             boolean _tmp = ((changed2 & 112) == 32) | $composer.p(current) | ((changed2 & 14) == 4);
             Object exception = $composer.s0();
             // Rebuild the remembered callback only when an input changed
-            if (_tmp || exception == ComposerEmpty.EMPTY) {
+            if (_tmp || exception == Composer.Companion.getEmpty()) {
                 exception = new BindingLambda(current, onUpdateClick, onBackClick, 4);
                 $composer.U0(exception);
             }
@@ -165,7 +167,7 @@ public abstract class ComposeScreens3 {
         ScopeUpdateScope d = $composer.L();
         if (d != null) {
             // Kind 3 routes the restart back to this function with the original changed value.
-            d.block = new ComposeLambdaHolder3(onBackClick, onUpdateClick, changed, 3);
+            d.updateScope(new ComposeLambdaHolder3(onBackClick, onUpdateClick, changed, 3));
         }
     }
 }

@@ -1,43 +1,46 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeScreens4 {
     /**
      * Lays out a full-width column holding a centered text line followed by the viewModel's
      * content.
      */
-    public static final void ScreenContent(final StoriesWidgetController viewModel, ChangeTracker changeTracker, final int i) {
+    public static final void ScreenContent(final StoriesWidgetController viewModel, Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(8595641);
+        composer.startRestartGroup(8595641);
         // Bits 1-2 describe viewModel: 4 when the check on it succeeds, 2 otherwise; the caller's
         // bits in i are kept by the OR.
-        int changed = i | (composer.e(viewModel) ? 4 : 2);
-        if (composer.x0(changed & 1, (changed & 3) != 2)) {
+        int changed = i | (composer.changedInstance(viewModel) ? 4 : 2);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext columnModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.smallPadding(), 0.0f, LocalHolder.currentValue(composer).spacing.defaultPadding(), 5);
             VerticalArrangement arrangement = AlignmentCompanion.top;
             Alignments.companion.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.topBias, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materializedModifier = ModifierSupport.materialize(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeConstructor;
             // A layout node cannot be emitted without an applier, so a null one aborts before any
             // node work.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
             // One branch builds the node from nodeConstructor, the other keeps the existing one;
             // both then run the same setters.
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // Values are applied in a fixed order: measure policy, locals, key hash, the init
             // action, then the modifier last.
@@ -57,48 +60,48 @@ public abstract class ComposeScreens4 {
             CoroutineRunner2.emit(composer, 6);
             // Mask 14 forwards only viewModel's bits of changed; bit 3 is added on top.
             ChangedFlags.content(viewModel, composer, (changed & 14) | 8);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The rerun gets the same viewModel and original i; 3 and 2 tell the two screens apart
             // in the shared ScreenRestarter.
-            restartScope.block = new ScreenRestarter(viewModel, i, 3);
+            restartScope.updateScope(new ScreenRestarter(viewModel, i, 3));
         }
     }
 
-    public static final void ScreenWithOverlay(final StoriesWidgetController viewModel, ChangeTracker changeTracker, final int i) {
+    public static final void ScreenWithOverlay(final StoriesWidgetController viewModel, Composer changeTracker, final int i) {
         // Only this screen rejects a null viewModel up front.
         viewModel.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(806643945);
-        int changed = (composer.e(viewModel) ? 4 : 2) | i;
-        if (composer.x0(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(806643945);
+        int changed = (composer.changedInstance(viewModel) ? 4 : 2) | i;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // Both flows are held as state so the overlay lambda reads their latest values.
-            MutableState2 contentState = CommonUtils3.collectState(viewModel.contentFlow, composer);
-            MutableState2 overlayState = CommonUtils3.collectState(viewModel.overlayFlow, composer);
+            MutableState contentState = CommonUtils3.collectState(viewModel.contentFlow, composer);
+            MutableState overlayState = CommonUtils3.collectState(viewModel.overlayFlow, composer);
             int invalid = 0;
             // The stored effect is replaced when viewModel's bits read 4 or the check on it
             // succeeds, and when nothing is stored yet; otherwise it is reused.
-            if ((changed & 14) == 4 || composer.e(viewModel)) {
+            if ((changed & 14) == 4 || composer.changedInstance(viewModel)) {
                 invalid = 1;
             }
-            Object effect = composer.s0();
-            if (invalid != 0 || effect == ComposerEmpty.EMPTY) {
+            Object effect = composer.rememberedValue();
+            if (invalid != 0 || effect == Composer.Companion.getEmpty()) {
                 effect = new ControllerCoroutine(viewModel, null, 6);
-                composer.U0(effect);
+                composer.updateRememberedValue(effect);
             }
             Navigator.launchEffect(composer, (Function2) effect, UnitValue.INSTANCE);
             UiHelpers.TextBadge(null, false, 0L, false, null, null, 0.0f, ComposableLambdas.rememberLambda(91415478, new LambdaDispatcher(viewModel, overlayState, contentState, 18), composer), composer, 12582912, 127);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestarter(viewModel, i, 2);
+            restartScope.updateScope(new ScreenRestarter(viewModel, i, 2));
         }
     }
 }

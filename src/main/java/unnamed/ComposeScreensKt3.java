@@ -2,28 +2,32 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ComposeScreensKt3 {
    /**
     * Provides logger around content built from schema, and registers a restart block that captures
     * the same arguments.
     */
-   public static final void MapContent(AnalyticsTracker6 logger, Map schema, ComposableLambda15 content, ChangeTracker $composer, final int $changed) {
+   public static final void MapContent(AnalyticsTracker6 logger, Map schema, ComposableLambda15 content, Composer $composer, final int $changed) {
       Intrinsics.checkNotNullParameter(logger, "logger");
       Intrinsics.checkNotNullParameter(schema, "schema");
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
-      composer.L0(508348095);
+      ComposerImpl composer = (ComposerImpl)$composer;
+      composer.startRestartGroup(508348095);
       // dirty merges $changed with per-argument results from p: 4 or 2 for logger, 32 or 16 for
       // schema.
       int dirty;
-      if (composer.p(logger)) {
+      if (composer.changed(logger)) {
          dirty = 4;
       } else {
          dirty = 2;
       }
 
       dirty |= $changed;
-      if (composer.p(schema)) {
+      if (composer.changed(schema)) {
          dirty |= 32;
       } else {
          dirty |= 16;
@@ -38,18 +42,18 @@ public abstract class ComposeScreensKt3 {
          skippable = false;
       }
 
-      if (composer.x0(dirty & 1, skippable ^ true)) {
+      if (composer.shouldExecute(skippable ^ true, dirty & 1)) {
          ModifierType providerKey = ComposerInternals.providerKey;
          // dirty & 14 keeps logger's bits 2, 4 and 8; 48 is fixed for the second argument.
          ComposableLambdas.provide(logger, ComposableLambdas.rememberLambda(-416732718, new ContentLambda(schema, content, 0), composer), composer, dirty & 14 | 48);
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composer.L();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       // The restart block is set only when a scope exists.
       if (restartScope != null) {
-         restartScope.updateBlock = new RestartLambda(logger, schema, content, $changed, 0);
+         restartScope.updateScope(new RestartLambda(logger, schema, content, $changed, 0));
       }
 
    }
@@ -57,14 +61,14 @@ public abstract class ComposeScreensKt3 {
    /**
     * Chooses content, info banner or one of two error views from the ClubsViewModel uiState.
     */
-   public static final void StatefulScreen(CombinableContext modifier, AdPromotionPageParams params, ChangeTracker $composer, final int $changed) {
+   public static final void StatefulScreen(CombinableContext modifier, AdPromotionPageParams params, Composer $composer, final int $changed) {
       Intrinsics.checkNotNullParameter(params, "params");
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
-      composer.L0(-2047788533);
+      ComposerImpl composer = (ComposerImpl)$composer;
+      composer.startRestartGroup(-2047788533);
       // 6 = 2 | 4 is always set for modifier, so only params is checked through p.
       int dirty = $changed | 6;
       boolean skippable = false;
-      if (composer.p(params)) {
+      if (composer.changed(params)) {
          dirty |= 32;
       } else {
          dirty |= 16;
@@ -76,7 +80,7 @@ public abstract class ComposeScreensKt3 {
       }
 
       CombinableContext restartModifier;
-      if (composer.x0(dirty & 1, skippable ^ true)) {
+      if (composer.shouldExecute(skippable ^ true, dirty & 1)) {
          ModifierType providerKey = ComposerInternals.providerKey;
          boolean paramsChanged;
          // Bits 16 to 64 (mask 112) equal 32 only when params was flagged as changed.
@@ -86,13 +90,13 @@ public abstract class ComposeScreensKt3 {
             paramsChanged = false;
          }
 
-         Object factory = composer.s0();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object factory = composer.rememberedValue();
+         EmptyMarker empty = Composer.Companion.getEmpty();
          // The factory is rebuilt only when params changed or nothing is stored yet, so
          // parametersFactory reflects the current params.
          if (paramsChanged || factory == empty) {
             factory = new LambdaDispatcher5(params, 8);
-            composer.U0(factory);
+            composer.updateRememberedValue(factory);
          }
 
          ActionCallback4 parametersFactory = (ActionCallback4)factory;
@@ -112,108 +116,108 @@ public abstract class ComposeScreensKt3 {
          Scope trackerScope = CreationExtras2.currentScope(composer);
          boolean scopeChanged;
          // The tracker is looked up again only when the scope changed or nothing is stored.
-         if (composer.p(null) | composer.p(trackerScope)) {
+         if (composer.changed(null) | composer.changed(trackerScope)) {
             scopeChanged = true;
          } else {
             scopeChanged = false;
          }
 
-         Object tracker = composer.s0();
+         Object tracker = composer.rememberedValue();
          if (scopeChanged || tracker == empty) {
             tracker = trackerScope.get(types.createDescriptor(AnalyticsTracker6.class), null, null);
-            composer.U0(tracker);
+            composer.updateRememberedValue(tracker);
          }
 
          AnalyticsTracker6 logger = (AnalyticsTracker6)tracker;
          // Only offline mode tracks the route. Both branches wrap their work in J0 with their own
          // key and D(false), as the state branches below do.
          if (viewModel.offlineMode) {
-            composer.J0(47647336);
+            composer.startReplaceGroup(47647336);
             RouteTracker.track(AdPromotionRoute.INSTANCE, composer, 0);
-            composer.D(false);
+            composer.endReplaceGroup();
          } else {
-            composer.J0(47723255);
-            composer.D(false);
+            composer.startReplaceGroup(47723255);
+            composer.endReplaceGroup();
          }
 
          ScreenState state = (ScreenState)uiState.getValue();
          Object callback;
          // The loaded schema feeds MapContent, with 384 passed as its $changed.
          if (state instanceof ContentItem) {
-            composer.J0(47828593);
+            composer.startReplaceGroup(47828593);
             ContentItem loaded = (ContentItem)state;
             MapContent(logger, loaded.model.schema, ComposableLambdas.rememberLambda(1157570627, new ComposableDispatcher(viewModel, loaded), composer), composer, 384);
-            composer.D(false);
+            composer.endReplaceGroup();
          } else if (ObjectsUtil.areEqual(state, InfoBannerState.INSTANCE)) {
-            composer.J0(48528635);
-            boolean changed = composer.e(viewModel);
-            callback = composer.s0();
+            composer.startReplaceGroup(48528635);
+            boolean changed = composer.changedInstance(viewModel);
+            callback = composer.rememberedValue();
             // Each callback is recreated only when viewModel changed or nothing is stored;
             // otherwise the stored instance is reused.
             if (changed || callback == empty) {
                callback = new ActionFunction2(0, viewModel, ClubsViewModel.class, "onBackPress", "onBackPress()V", 0, 12);
-               composer.U0(callback);
+               composer.updateRememberedValue(callback);
             }
 
             UiHelpers6.DrawInfoBanner((ActionCallback4)((KotlinFunctionFlags)callback), composer, 48);
-            composer.D(false);
+            composer.endReplaceGroup();
          } else if (ObjectsUtil.areEqual(state, GenericErrorState.INSTANCE)) {
-            composer.J0(48728585);
-            boolean changed = composer.e(viewModel);
-            callback = composer.s0();
+            composer.startReplaceGroup(48728585);
+            boolean changed = composer.changedInstance(viewModel);
+            callback = composer.rememberedValue();
             if (changed || callback == empty) {
                callback = new ActionFunction2(0, viewModel, ClubsViewModel.class, "onBackPress", "onBackPress()V", 0, 13);
-               composer.U0(callback);
+               composer.updateRememberedValue(callback);
             }
 
             ActionCallback4 onBack = (ActionCallback4)((KotlinFunctionFlags)callback);
-            changed = composer.e(viewModel);
-            callback = composer.s0();
+            changed = composer.changedInstance(viewModel);
+            callback = composer.rememberedValue();
             if (changed || callback == empty) {
                callback = new ActionFunction2(0, viewModel, ClubsViewModel.class, "onRetryClick", "onRetryClick()V", 0, 14);
-               composer.U0(callback);
+               composer.updateRememberedValue(callback);
             }
 
             UiHelpersKt2.showErrorState(onBack, (ActionCallback4)((KotlinFunctionFlags)callback), ConnectionErrorType.Generic, composer, 3456);
-            composer.D(false);
+            composer.endReplaceGroup();
          } else {
             // Any state beyond the four handled here throws.
             if (!ObjectsUtil.areEqual(state, NoConnectionState.INSTANCE)) {
                throw ComposeUtilsKt.noWhenBranch(composer, -829742742, false);
             }
 
-            composer.J0(49045188);
-            boolean changed = composer.e(viewModel);
-            callback = composer.s0();
+            composer.startReplaceGroup(49045188);
+            boolean changed = composer.changedInstance(viewModel);
+            callback = composer.rememberedValue();
             if (changed || callback == empty) {
                callback = new ActionFunction2(0, viewModel, ClubsViewModel.class, "onBackPress", "onBackPress()V", 0, 15);
-               composer.U0(callback);
+               composer.updateRememberedValue(callback);
             }
 
             ActionCallback4 onBack = (ActionCallback4)((KotlinFunctionFlags)callback);
-            changed = composer.e(viewModel);
-            callback = composer.s0();
+            changed = composer.changedInstance(viewModel);
+            callback = composer.rememberedValue();
             if (changed || callback == empty) {
                callback = new ActionFunction2(0, viewModel, ClubsViewModel.class, "onRetryClick", "onRetryClick()V", 0, 16);
-               composer.U0(callback);
+               composer.updateRememberedValue(callback);
             }
 
             UiHelpersKt2.showErrorState(onBack, (ActionCallback4)((KotlinFunctionFlags)callback), ConnectionErrorType.NoConnection, composer, 3456);
-            composer.D(false);
+            composer.endReplaceGroup();
          }
 
          // After the body runs, the restart uses EmptyCombinableContext; when skipped, the given
          // modifier is kept.
          restartModifier = EmptyCombinableContext.INSTANCE;
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
          restartModifier = modifier;
       }
 
-      RestartScope restartScope = composer.L();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // Restarts with the chosen modifier, params and the original $changed.
-         restartScope.updateBlock = new ComposableDispatcher(restartModifier, params, $changed, 6);
+         restartScope.updateScope(new ComposableDispatcher(restartModifier, params, $changed, 6));
       }
 
    }

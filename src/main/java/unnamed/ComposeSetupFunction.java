@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that calls showRecommendationSection again with the captured fields and the
@@ -10,7 +11,7 @@ public final class ComposeSetupFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker composer = (ChangeTracker) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is OR-ed in before conversion, so the repeated call is forced rather than
         // treated as unchanged.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Size constants and composable blocks. Each composable takes the composer and packed flags last.
  * The flags hold a 3-bit slot per parameter, starting at bit 1, and bit 0 is passed on separately.
@@ -22,45 +27,45 @@ public abstract class ComposeSizes {
      */
     public static final void NavBarTitle(final String title, final ActionCallback4 onBackClick,
                                           final long titleColor, final CombinableContext modifier,
-                                          final ChangeTracker composer, final int flags) {
+                                          final Composer composer, final int flags) {
         // A null title, onBackClick or modifier throws NullPointerException here, before anything
         // is composed.
         title.getClass();
         onBackClick.getClass();
         modifier.getClass();
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(2067290391);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(2067290391);
         int flags2;
         if ((flags & 6) == 0) {
-            flags2 = flags | (composer2.p(title) ? 4 : 2);
+            flags2 = flags | (composer2.changed(title) ? 4 : 2);
         } else {
             flags2 = flags;
         }
-        if ((flags & 0x30) == 0) flags2 |= (composer2.e(onBackClick) ? 32 : 16);
-        if ((flags & 0x180) == 0) flags2 |= (composer2.d(titleColor) ? 256 : 128);
+        if ((flags & 0x30) == 0) flags2 |= (composer2.changedInstance(onBackClick) ? 32 : 16);
+        if ((flags & 0x180) == 0) flags2 |= (composer2.changed(titleColor) ? 256 : 128);
         // Unlike the other slots, the modifier slot is written whatever the caller passed in bits
         // 10-12.
-        flags2 |= (composer2.p(modifier) ? 2048 : 1024);
+        flags2 |= (composer2.changed(modifier) ? 2048 : 1024);
 
         // 0x492 is 2 in all four slots (2 + 16 + 128 + 1024). The mask adds bit 0, so the body is
         // skipped only when every slot holds 2 and bit 0 is clear.
-        if (composer2.x0(flags2 & 1, (flags2 & 0x493) != 0x492)) {
+        if (composer2.shouldExecute((flags2 & 0x493) != 0x492, flags2 & 1)) {
             // Inlined BoxKt.Box
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
-            int keyHash = Long.hashCode(composer2.U());
-            CompositionLocalMap localMap = composer2.v();
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             CombinableContext navBarModifierFinal = FlowKt.materialize(composer2, modifier);
             ModuleFactory5 navBarFactory = ComposeNodeKeys.constructor;
 
             // If invalidApplier ever returns, throw null still raises NullPointerException, so no
             // node is built while a is null.
-            if (composer2.a == null) { ApplierChecks.invalidApplier(); throw null; }
+            if (composer2.getApplier() == null) { ApplierChecks.invalidApplier(); throw null; }
 
-            composer2.N0();
-            if (composer2.S) {
-                composer2.u(navBarFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(navBarFactory);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             // Every box in this file sets its values in this order: measure policy, locals, key
             // hash, init, and the modifier last.
@@ -102,14 +107,14 @@ public abstract class ComposeSizes {
                     ellipsis, false, 1, 0, null, titleStyle, composer2,
                     flags2 & 0x0E | 0x30 | flags2 & 0x380,
                     24960, 109560);
-            composer2.D(true);
+            composer2.endNode();
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
         // The restart block gets the caller's flags, not flags2.
-        RecomposeScope ct = composer2.L();
+        ScopeUpdateScope ct = composer2.endRestartGroup();
         if (ct != null) {
-            ct.updateBlock = new ComposableInvoker5(title, onBackClick, titleColor, modifier, flags);
+            ct.updateScope(new ComposableInvoker5(title, onBackClick, titleColor, modifier, flags));
         }
     }
 
@@ -119,24 +124,24 @@ public abstract class ComposeSizes {
      */
     public static final void ContentCard(final ModifierProvider modifierExtension, float width,
                                           final ComposableLambda15 content,
-                                          final ChangeTracker composer, final int flags, final int defaultsFlag) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(-1636905942);
+                                          final Composer composer, final int flags, final int defaultsFlag) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1636905942);
         int flags2 = flags;
-        if ((flags & 6) == 0) flags2 |= (composer2.p(modifierExtension) ? 4 : 2);
+        if ((flags & 6) == 0) flags2 |= (composer2.changed(modifierExtension) ? 4 : 2);
         int flags3;
         if ((defaultsFlag & 1) != 0) {
             flags3 = flags2 | 0x30;
         } else if ((flags & 0x30) == 0) {
-            flags3 = flags2 | (composer2.b(width) ? 32 : 16);
+            flags3 = flags2 | (composer2.changed(width) ? 32 : 16);
         } else {
             flags3 = flags2;
         }
-        if ((flags & 0x180) == 0) flags3 |= (composer2.e(content) ? 256 : 128);
+        if ((flags & 0x180) == 0) flags3 |= (composer2.changedInstance(content) ? 256 : 128);
 
         int localFlags = flags3;
         // 0x92 is 2 in each of the three slots, with bit 0 added by the mask.
-        if (composer2.x0(flags3 & 1, (flags3 & 0x93) != 0x92)) {
+        if (composer2.shouldExecute((flags3 & 0x93) != 0x92, flags3 & 1)) {
             if ((defaultsFlag & 1) != 0) width = widthSmall;
             CombinableContext cardModifier = AppUtils3.withOffsetDefaults(
                     SizeModifiers.fillMaxWidth(modifierExtension.align(EmptyModifier.instance, BiasAlignments.topCenter), 1.0f), 0.0f, width, 1);
@@ -144,18 +149,18 @@ public abstract class ComposeSizes {
             int shiftedFlags = localFlags << 3 & 0x1c00;
             AlignmentMode alignment = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy contentMeasurePolicy = BoxAlignments.measurePolicy(alignment, false);
-            int keyHash = Long.hashCode(composer2.U());
-            CompositionLocalMap localMap3 = composer2.v();
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
             CombinableContext cardModifierFinal = FlowKt.materialize(composer2, cardModifier);
             ModuleFactory5 cardFactory = ComposeNodeKeys.constructor;
 
-            if (composer2.a == null) { ApplierChecks.invalidApplier(); throw null; }
+            if (composer2.getApplier() == null) { ApplierChecks.invalidApplier(); throw null; }
 
-            composer2.N0();
-            if (composer2.S) {
-                composer2.u(cardFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(cardFactory);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             SerializationHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, contentMeasurePolicy);
             SerializationHelpers.set(composer2, ComposeNodeKeys.setLocalMap, localMap3);
@@ -166,15 +171,15 @@ public abstract class ComposeSizes {
             // end BoxKt.Box
             Integer paddingFlags = (shiftedFlags >> 6) & 0x70 | 6;
             content.invoke(BoxContentScope.instance, composer2, paddingFlags);
-            composer2.D(true);
+            composer2.endNode();
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
-        RecomposeScope ct = composer2.L();
+        ScopeUpdateScope ct = composer2.endRestartGroup();
         if (ct != null) {
             // width may already be widthSmall here, but defaultsFlag is passed unchanged, so the
             // default applies again on restart.
-            ct.updateBlock = new RestartLambda(modifierExtension, width, content, flags, defaultsFlag, 3);
+            ct.updateScope(new RestartLambda(modifierExtension, width, content, flags, defaultsFlag, 3));
         }
     }
 
@@ -186,39 +191,39 @@ public abstract class ComposeSizes {
     public static final void ListItem(final PaddingValues2 gapSize, float cornerSize, float height,
                                       CombinableContext modifier, final SuspendFunction3 contentLeftSide,
                                       final SuspendFunction3 contentRightSide,
-                                      final ChangeTracker composer,
+                                      final Composer composer,
                                       final int flags0, final int defaultsFlag) {
         contentRightSide.getClass();
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(-1687683495);
-        ListEditor compositionScope = composer2.a;
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1687683495);
+        ListEditor compositionScope = composer2.getApplier();
 
         int flags = flags0;
-        if ((flags0 & 6) == 0) flags |= (composer2.p(gapSize) ? 4 : 2);
+        if ((flags0 & 6) == 0) flags |= (composer2.changed(gapSize) ? 4 : 2);
         if ((defaultsFlag & 2) != 0) {
             flags |= 0x30;
         } else if ((flags0 & 0x30) == 0) {
-            flags |= (composer2.b(cornerSize) ? 32 : 16);
+            flags |= (composer2.changed(cornerSize) ? 32 : 16);
         }
         // The height slot gets 128 when the default is used or the check returns false, and 256
         // otherwise.
-        if ((flags0 & 0x180) == 0) flags |= (((defaultsFlag & 4) != 0 || !composer2.b(height)) ? 128 : 256);
+        if ((flags0 & 0x180) == 0) flags |= (((defaultsFlag & 4) != 0 || !composer2.changed(height)) ? 128 : 256);
         if ((defaultsFlag & 8) != 0) {
             flags |= 0xC00;
         } else if ((flags0 & 0xC00) == 0) {
-            flags |= (composer2.p(modifier) ? 2048 : 1024);
+            flags |= (composer2.changed(modifier) ? 2048 : 1024);
         }
-        if ((flags0 & 0x6000) == 0) flags |= (composer2.e(contentLeftSide) ? 16384 : 8192);
-        if ((0x30000 & flags0) == 0) flags |= (composer2.e(contentRightSide) ? 131072 : 65536);
+        if ((flags0 & 0x6000) == 0) flags |= (composer2.changedInstance(contentLeftSide) ? 16384 : 8192);
+        if ((0x30000 & flags0) == 0) flags |= (composer2.changedInstance(contentRightSide) ? 131072 : 65536);
 
         // 0x12492 is 2 in all six slots: 2 + 16 + 128 + 1024 + 8192 + 65536.
-        if (composer2.x0(flags & 1, (0x12493 & flags) != 0x12492)) {
-            composer2.C0();
+        if (composer2.shouldExecute((0x12493 & flags) != 0x12492, flags & 1)) {
+            composer2.startDefaults();
             EmptyModifier localModifierExtension = EmptyModifier.instance;
             // When bit 0 of flags0 is set and Y() returns false, no defaults are applied; only the
             // height slot is cleared.
-            if ((flags0 & 1) != 0 && !composer2.Y()) {
-                composer2.A0();
+            if ((flags0 & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 // 0xFFFFFC7F clears bits 7-9, the height slot, whenever height comes from the
                 // theme.
                 if ((defaultsFlag & 4) != 0) flags &= 0xFFFFFC7F;
@@ -232,26 +237,26 @@ public abstract class ComposeSizes {
                     modifier = localModifierExtension;
                 }
             }
-            composer2.E();
+            composer2.endDefaults();
             // Mask 13 defaults the first, third and fourth padding values, so cornerSize is the
             // only padding given. Mask 12 leaves the first two corners of the shape at height.
             CombinableContext bgShaded = ComposableLambdas.clip(PaddingModifiers.paddingEach(SizeModifiers.fillMaxSize(localModifierExtension, 1.0f), 0.0f, cornerSize, 0.0f, 0.0f, 13), PaddingKt.roundedShape(height, height, 0.0f, 0.0f, 12));
             CombinableContext lineModifier = ColorUtils2.consumePadding(PaddingModifiers.padding(BackgroundModifiers.background(bgShaded, LocalHolder.currentValue(composer2).colors.surface().color(), Shapes.rectangle), gapSize), gapSize);
             SingletonVariant verticalArrangement = AlignmentCompanion.top;
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.start, composer2, 0);
-            int keyHash = Long.hashCode(composer2.U());
-            CompositionLocalMap rowLocalMap = composer2.v();
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
             CombinableContext lineModifierFinal = FlowKt.materialize(composer2, lineModifier);
             ModuleFactory5 rowFactory = ComposeNodeKeys.constructor;
 
             // Field a was read once at entry, and this single check covers both nodes built below.
             if (compositionScope == null) { ApplierChecks.invalidApplier(); throw null; }
 
-            composer2.N0();
-            if (composer2.S) {
-                composer2.u(rowFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(rowFactory);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             DefinitionDispatcher2 key2 = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.set(composer2, key2, columnMeasurePolicy);
@@ -272,14 +277,14 @@ public abstract class ComposeSizes {
             int boxFlags = (flags >> 6) & 0x1c00;
             AlignmentMode parentAlignment = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(parentAlignment, false);
-            int keyHash2 = Long.hashCode(composer2.U());
-            CompositionLocalMap parentLocalMap = composer2.v();
+            int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap parentLocalMap = composer2.getCurrentCompositionLocalMap();
             CombinableContext lineModifier2Final = FlowKt.materialize(composer2, lineModifier2);
-            composer2.N0();
-            if (composer2.S) {
-                composer2.u(rowFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(rowFactory);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             SerializationHelpers.set(composer2, key2, measurePolicy);
             SerializationHelpers.set(composer2, key3, parentLocalMap);
@@ -290,20 +295,19 @@ public abstract class ComposeSizes {
             // contentRightSide is composed inside the weighted box before contentLeftSide, which
             // gets the column scope.
             contentRightSide.invoke(BoxContentScope.instance, composer2, boxFlags2);
-            composer2.D(true);
+            composer2.endNode();
             Theme col = dimensions;
             // The contentLeftSide slot at bits 13-15 is shifted down by 9 into bits 4-6.
             Integer cFlags2 = (flags >> 9) & 0x70 | 6;
             contentLeftSide.invoke(col, composer2, cFlags2);
-            composer2.D(true);
+            composer2.endNode();
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
-        RecomposeScope ct = composer2.L();
+        ScopeUpdateScope ct = composer2.endRestartGroup();
         if (ct != null) {
-            ct.updateBlock =
-                    new ComposeLambdaInvoker(gapSize, cornerSize, height, modifier, contentLeftSide,
-                            contentRightSide, flags0, defaultsFlag);
+            ct.updateScope(new ComposeLambdaInvoker(gapSize, cornerSize, height, modifier, contentLeftSide,
+                            contentRightSide, flags0, defaultsFlag));
         }
     }
 
@@ -311,38 +315,37 @@ public abstract class ComposeSizes {
      * The effect is keyed on booleanKey alone; operation reaches it through operationState.
      */
     public static final void SideEffectBinding(final boolean booleanKey, final ValueConsumer operation,
-                                               final ChangeTracker composer, final int changedTracker) {
+                                               final Composer composer, final int changedTracker) {
         operation.getClass();
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(-1273160247);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1273160247);
 
         int flags = changedTracker;
-        if ((changedTracker & 6) == 0) flags |= (composer2.a(booleanKey) ? 4 : 2);
-        if ((changedTracker & 0x30) == 0) flags |= (composer2.e(operation) ? 32 : 16);
+        if ((changedTracker & 6) == 0) flags |= (composer2.changed(booleanKey) ? 4 : 2);
+        if ((changedTracker & 0x30) == 0) flags |= (composer2.changedInstance(operation) ? 32 : 16);
 
-        if (composer2.x0(flags & 1, (flags & 0x13) != 0x12)) {
-            MutableState2 operationState = androidx.compose.runtime.f.f(operation, composer2);
+        if (composer2.shouldExecute((flags & 0x13) != 0x12, flags & 1)) {
+            MutableState operationState = androidx.compose.runtime.f.f(operation, composer2);
             Boolean key = booleanKey;
 
             // The non-short-circuit | makes the call on operationState run on every pass. (flags &
             // 0xE) == 4 tests whether the booleanKey slot holds 4.
-            boolean invalid = composer2.p(operationState) | ((flags & 0xE) == 4);
-            Object rememberedValue = composer2.s0();
+            boolean invalid = composer2.changed(operationState) | ((flags & 0xE) == 4);
+            Object rememberedValue = composer2.rememberedValue();
 
-            if (invalid || rememberedValue == ComposerEmpty.marker) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateSetterCoroutine(booleanKey, operationState, null, 8);
-                composer2.U0(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
 
             Navigator.launchEffect(composer2, (EffectBlock) rememberedValue, key);
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
-        RecomposeScope ct = composer2.L();
+        ScopeUpdateScope ct = composer2.endRestartGroup();
         if (ct != null) {
-            ct.updateBlock =
-                    new SwitchedLambda2(booleanKey, operation, changedTracker,
-                            7);
+            ct.updateScope(new SwitchedLambda2(booleanKey, operation, changedTracker,
+                            7));
         }
     }
 

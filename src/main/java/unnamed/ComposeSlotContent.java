@@ -8,6 +8,7 @@ import com.google.zxing.WriterException;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One rrh implementation serves many slot contents. switchId picks the branch in invoke, and the
@@ -127,8 +128,8 @@ public final class ComposeSlotContent implements rrh {
                         // changed = 16 gives 16 & 0x11 = 16, so nothing renders. Both 17 and 0
                         // render.
                         boolean shouldRender = (changed & 0x11) != 16;
-                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                        if (composerImpl.x0(changed & 1, shouldRender)) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                             h4s token = nta.a_4;
                             float startPadding = ThemeAccess.current(composerImpl).spacing.regular();
                             float endPadding = ThemeAccess.current(composerImpl).spacing.regular();
@@ -138,20 +139,20 @@ public final class ComposeSlotContent implements rrh {
                             x72 arrangement = a82.g(ThemeAccess.current(composerImpl).spacing.compact());
                             vk0.a.getClass();
                             x1a measurePolicy = w1a.a(arrangement, sk0.n, composerImpl, 0);
-                            int hashCode = Long.hashCode(composerImpl.U());
-                            ouu localMap = composerImpl.v();
+                            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                             uxp materialized = kic.P(composerImpl, modifier);
                             tsa.d0.getClass();
                             tej nodeFactory = ssa.b;
-                            if (composerImpl.a == null) {
+                            if (composerImpl.getApplier() == null) {
                                 h0b.A();
                                 throw null;
                             }
-                            composerImpl.N0();
-                            if (composerImpl.S) {
-                                composerImpl.u(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.X0();
+                                composerImpl.useNode();
                             }
                             xg00.p(composerImpl, ssa.f, measurePolicy);
                             xg00.p(composerImpl, ssa.e, localMap);
@@ -159,7 +160,7 @@ public final class ComposeSlotContent implements rrh {
                             xg00.p(composerImpl, ssa.g, hashKey);
                             xg00.l(composerImpl, ssa.h);
                             xg00.p(composerImpl, ssa.d, materialized);
-                            composerImpl.J0(-1673877400);
+                            composerImpl.startReplaceGroup(-1673877400);
                             int index = 0;
                             // Each element is cast to a List and given index * 2 as its start. The
                             // first element starts at 0, the second at 2 and the third at 4.
@@ -172,10 +173,10 @@ public final class ComposeSlotContent implements rrh {
                                 FilterChipRows.row((List) chunk, index * 2, this.flag, onFirst, onSecond, itemContent, null, composerImpl, 0);
                                 index = nextIndex;
                             }
-                            composerImpl.D(false);
-                            composerImpl.D(true);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.endNode();
                         } else {
-                            composerImpl.A0();
+                            composerImpl.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -193,22 +194,22 @@ public final class ComposeSlotContent implements rrh {
                         // p(scope) is true and 2 otherwise. This happens before the 0x13 test
                         // below.
                         if ((changed & 6) == 0) {
-                            changed |= ((androidx.compose.runtime.a) composer).p(scope) ? 4 : 2;
+                            changed |= ((ComposerImpl) composer).p(scope) ? 4 : 2;
                         }
                         // 18 is 0x12. For example, changed = 0x12 skips rendering, while 0x14
                         // gives 0x14 & 0x13 = 0x10 and renders.
                         boolean shouldRender = (changed & 0x13) != 18;
-                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                        if (composerImpl.x0(changed & 1, shouldRender)) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                             h4s token = nta.a_4;
                             float gap = ThemeAccess.current(composerImpl).spacing.compact();
-                            gfd density = (gfd) composerImpl.t(mva.h);
+                            gfd density = (gfd) composerImpl.consume(mva.h);
                             // three tiles per row, with two gaps between them
                             float tileWidth = density.l0((density.L(((mj4) scope).d()) - density.L(gap) * 2) / 3);
                             b1h.a(null, a82.g(gap), a82.g(gap), null, 3, 0,
                                     b05.D(1577217665, new CategoryTilesContent(list, map, selectedKey, tileWidth, this.flag, onClick), composerImpl), composerImpl, 1597440, 41);
                         } else {
-                            composerImpl.A0();
+                            composerImpl.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -223,8 +224,8 @@ public final class ComposeSlotContent implements rrh {
                         int changed = (Integer) changedArg;
                         scope.getClass();
                         boolean shouldRender = (changed & 0x11) != 16;
-                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                        if (composerImpl.x0(changed & 1, shouldRender)) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                             h4s token = nta.a_4;
                             BrandVariant brandVariant = ThemeAccess.current(composerImpl).variant;
                             // The branch depends on the declaration order of BrandVariant. Ordinal
@@ -236,74 +237,74 @@ public final class ComposeSlotContent implements rrh {
                             switch (ordinal) {
                                 case 2:
                                     {
-                                        composerImpl.J0(901939757);
+                                        composerImpl.startReplaceGroup(901939757);
                                         CategoryError error = uiState.error;
-                                        boolean retryChanged = composerImpl.p(onAction);
-                                        Object retryAction = composerImpl.s0();
+                                        boolean retryChanged = composerImpl.changed(onAction);
+                                        Object retryAction = composerImpl.rememberedValue();
                                         // A new action is built and stored through U0 only when
                                         // onAction reports a change or s0 returns gta.a. Otherwise
                                         // the stored value is used as is.
                                         if (retryChanged || retryAction == empty) {
                                             retryAction = new CategoryErrorAction(onAction, 1);
-                                            composerImpl.U0(retryAction);
+                                            composerImpl.updateRememberedValue(retryAction);
                                         }
                                         zqh onRetry = (zqh) retryAction;
-                                        boolean secondChanged = composerImpl.p(onAction);
-                                        Object secondAction = composerImpl.s0();
+                                        boolean secondChanged = composerImpl.changed(onAction);
+                                        Object secondAction = composerImpl.rememberedValue();
                                         if (secondChanged || secondAction == empty) {
                                             secondAction = new CategoryErrorAction(onAction, 2);
-                                            composerImpl.U0(secondAction);
+                                            composerImpl.updateRememberedValue(secondAction);
                                         }
                                         CategoryErrorView.render(error, onRetry, (zqh) secondAction, null, null,
                                                 xg00.q((is50) StringUtils.errorTitle.getValue(), composerImpl, 0),
                                                 xg00.q((is50) StringUtils.errorMessage.getValue(), composerImpl, 0),
                                                 xg00.q((is50) StringUtils.retryLabel.getValue(), composerImpl, 0), null, null, composerImpl, 0);
-                                        composerImpl.D(false);
+                                        composerImpl.endReplaceGroup();
                                         break;
                                     }
                                 case 0:
                                     {
-                                        composerImpl.J0(901961627);
+                                        composerImpl.startReplaceGroup(901961627);
                                         String title;
                                         // The same flag picks title, message and button label. The
                                         // flag on always gives the unavailable texts with the
                                         // change-address label.
                                         if (flagValue) {
-                                            composerImpl.J0(-2103947179);
+                                            composerImpl.startReplaceGroup(-2103947179);
                                             title = xg00.q((is50) StringUtils.unavailableTitle.getValue(), composerImpl, 0);
-                                            composerImpl.D(false);
+                                            composerImpl.endReplaceGroup();
                                         } else {
-                                            composerImpl.J0(-2103840229);
+                                            composerImpl.startReplaceGroup(-2103840229);
                                             title = xg00.q((is50) StringUtils.categoryErrorTitle.getValue(), composerImpl, 0);
-                                            composerImpl.D(false);
+                                            composerImpl.endReplaceGroup();
                                         }
                                         String message;
                                         if (flagValue) {
-                                            composerImpl.J0(-2103686252);
+                                            composerImpl.startReplaceGroup(-2103686252);
                                             message = xg00.q((is50) StringUtils.unavailableMessage.getValue(), composerImpl, 0);
-                                            composerImpl.D(false);
+                                            composerImpl.endReplaceGroup();
                                         } else {
-                                            composerImpl.J0(-2103578155);
+                                            composerImpl.startReplaceGroup(-2103578155);
                                             message = xg00.q((is50) StringUtils.categoryErrorMessage.getValue(), composerImpl, 0);
-                                            composerImpl.D(false);
+                                            composerImpl.endReplaceGroup();
                                         }
                                         String buttonLabel;
                                         if (flagValue) {
-                                            composerImpl.J0(-2103415560);
+                                            composerImpl.startReplaceGroup(-2103415560);
                                             buttonLabel = xg00.q((is50) StringUtils.changeAddressLabel.getValue(), composerImpl, 0);
-                                            composerImpl.D(false);
+                                            composerImpl.endReplaceGroup();
                                         } else {
-                                            composerImpl.J0(-2103311741);
+                                            composerImpl.startReplaceGroup(-2103311741);
                                             buttonLabel = xg00.q((is50) StringUtils.tryAgainLabel.getValue(), composerImpl, 0);
-                                            composerImpl.D(false);
+                                            composerImpl.endReplaceGroup();
                                         }
                                         // The flag is part of the key because the action captures
                                         // it. Without it, a flag change would keep the old action.
-                                        boolean actionChanged = composerImpl.a(flagValue) | composerImpl.p(onAction);
-                                        Object buttonAction = composerImpl.s0();
+                                        boolean actionChanged = composerImpl.changed(flagValue) | composerImpl.changed(onAction);
+                                        Object buttonAction = composerImpl.rememberedValue();
                                         if (actionChanged || buttonAction == empty) {
                                             buttonAction = new ErrorScreenAction(flagValue, onAction, 3);
-                                            composerImpl.U0(buttonAction);
+                                            composerImpl.updateRememberedValue(buttonAction);
                                         }
                                         // The flag picks both the base map (unavailableParams or
                                         // errorParams) and the key-value pairs passed with it.
@@ -316,7 +317,7 @@ public final class ComposeSlotContent implements rrh {
                                                 : d4p.j(errorParams,
                                                 d4p.e(new v2u("object", "button"), new v2u("button_name", "try_again"),
                                                 new v2u("error_name", "category_error"))), null, null, composerImpl, 0, 0, 28656);
-                                        composerImpl.D(false);
+                                        composerImpl.endReplaceGroup();
                                         break;
                                     }
                                 default:
@@ -324,46 +325,46 @@ public final class ComposeSlotContent implements rrh {
                                         case 1:
                                         case 3:
                                             {
-                                                composerImpl.J0(902024263);
+                                                composerImpl.startReplaceGroup(902024263);
                                                 String title;
                                                 if (flagValue) {
-                                                    composerImpl.J0(-2101984011);
+                                                    composerImpl.startReplaceGroup(-2101984011);
                                                     title = xg00.q((is50) StringUtils.unavailableTitle.getValue(), composerImpl, 0);
-                                                    composerImpl.D(false);
+                                                    composerImpl.endReplaceGroup();
                                                 } else {
-                                                    composerImpl.J0(-2101877092);
+                                                    composerImpl.startReplaceGroup(-2101877092);
                                                     title = xg00.q((is50) StringUtils.errorTitle.getValue(), composerImpl, 0);
-                                                    composerImpl.D(false);
+                                                    composerImpl.endReplaceGroup();
                                                 }
                                                 String message;
                                                 if (flagValue) {
-                                                    composerImpl.J0(-2101724076);
+                                                    composerImpl.startReplaceGroup(-2101724076);
                                                     message = xg00.q((is50) StringUtils.unavailableMessage.getValue(), composerImpl, 0);
-                                                    composerImpl.D(false);
+                                                    composerImpl.endReplaceGroup();
                                                 } else {
-                                                    composerImpl.J0(-2101615514);
+                                                    composerImpl.startReplaceGroup(-2101615514);
                                                     message = xg00.q((is50) StringUtils.errorMessage.getValue(), composerImpl, 0);
-                                                    composerImpl.D(false);
+                                                    composerImpl.endReplaceGroup();
                                                 }
                                                 String buttonLabel;
                                                 if (flagValue) {
-                                                    composerImpl.J0(-2101438504);
+                                                    composerImpl.startReplaceGroup(-2101438504);
                                                     buttonLabel = xg00.q((is50) StringUtils.changeAddressLabel.getValue(), composerImpl, 0);
-                                                    composerImpl.D(false);
+                                                    composerImpl.endReplaceGroup();
                                                 } else {
-                                                    composerImpl.J0(-2101334716);
+                                                    composerImpl.startReplaceGroup(-2101334716);
                                                     buttonLabel = xg00.q((is50) StringUtils.retryLabel.getValue(), composerImpl, 0);
-                                                    composerImpl.D(false);
+                                                    composerImpl.endReplaceGroup();
                                                 }
-                                                boolean actionChanged = composerImpl.a(flagValue) | composerImpl.p(onAction);
-                                                Object buttonAction = composerImpl.s0();
+                                                boolean actionChanged = composerImpl.changed(flagValue) | composerImpl.changed(onAction);
+                                                Object buttonAction = composerImpl.rememberedValue();
                                                 if (actionChanged || buttonAction == empty) {
                                                     buttonAction = new ErrorScreenAction(flagValue, onAction, 4);
-                                                    composerImpl.U0(buttonAction);
+                                                    composerImpl.updateRememberedValue(buttonAction);
                                                 }
                                                 ErrorScreenComposable.show(title, message, buttonLabel, (zqh) buttonAction, false, null, null, null, 0.0F, null, null,
                                                         null, null, xf10.b(ThemeAccess.current(composerImpl).shapes.large()), null, composerImpl, 0, 0, 24560);
-                                                composerImpl.D(false);
+                                                composerImpl.endReplaceGroup();
                                                 break;
                                             }
                                         // Any ordinal other than 0 to 3 ends in a throw.
@@ -373,7 +374,7 @@ public final class ComposeSlotContent implements rrh {
                                     break;
                             }
                         } else {
-                            composerImpl.A0();
+                            composerImpl.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -388,28 +389,28 @@ public final class ComposeSlotContent implements rrh {
                         int changed = (Integer) changedArg;
                         scope.getClass();
                         if ((changed & 6) == 0) {
-                            changed |= ((androidx.compose.runtime.a) composer).p(scope) ? 4 : 2;
+                            changed |= ((ComposerImpl) composer).p(scope) ? 4 : 2;
                         }
                         boolean shouldRender = (changed & 0x13) != 18;
-                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                        if (composerImpl.x0(changed & 1, shouldRender)) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                             h4s token = nta.a_4;
                             r250 densityLocal = mva.h;
-                            gfd density = (gfd) composerImpl.t(densityLocal);
+                            gfd density = (gfd) composerImpl.consume(densityLocal);
                             mj4 constraints = (mj4) scope;
                             float width = density.q0(constraints.d());
-                            float height = ((gfd) composerImpl.t(densityLocal)).q0(constraints.c());
+                            float height = ((gfd) composerImpl.consume(densityLocal)).q0(constraints.c());
                             // When qt50.L(code) holds, this branch draws the ri4.a box sized by
                             // sf40.e instead of a code, and no painter is built.
                             if (qt50.L(code)) {
-                                composerImpl.J0(1974956516);
+                                composerImpl.startReplaceGroup(1974956516);
                                 uxp modifier = sf40.e(companion, 1.0F);
                                 xz9.b.getClass();
                                 ri4.a(b490.h(modifier, xz9.g, a7c0.c), composerImpl, 6);
-                                composerImpl.D(false);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.J0(1975145833);
-                                composerImpl.D(false);
+                                composerImpl.startReplaceGroup(1975145833);
+                                composerImpl.endReplaceGroup();
                                 if (v1c.z(width, height)) {
                                     ProductType keyType;
                                     // While the flag is off, keyType is null and its ordinal key
@@ -423,13 +424,13 @@ public final class ComposeSlotContent implements rrh {
                                     // keyFlag is null while the flag is off and Boolean.FALSE
                                     // while it is on, so toggling the flag changes this key.
                                     Boolean keyFlag = !flagValue ? null : falseValue;
-                                    boolean inputsChanged = composerImpl.p(code) | composerImpl.b(width) | composerImpl.b(height);
+                                    boolean inputsChanged = composerImpl.changed(code) | composerImpl.changed(width) | composerImpl.changed(height);
                                     // The painter is rebuilt only when code, width, height, the
                                     // type key or keyFlag reports a change, or when s0 returns
                                     // gta.a. Otherwise the earlier painter, possibly null, is used
                                     // as is.
-                                    boolean keysChanged = composerImpl.c(keyType == null ? -1 : keyType.ordinal()) | inputsChanged | composerImpl.p(keyFlag);
-                                    Object cached = composerImpl.s0();
+                                    boolean keysChanged = composerImpl.changed(keyType == null ? -1 : keyType.ordinal()) | inputsChanged | composerImpl.changed(keyFlag);
+                                    Object cached = composerImpl.rememberedValue();
                                     if (keysChanged || cached == empty) {
                                         new QrCodeBuilder();
                                         type.getClass();
@@ -571,7 +572,7 @@ public final class ComposeSlotContent implements rrh {
                                             bitmap.setPixels(pixels, 0, rectWidth, 0, 0, rectWidth, rectHeight);
                                             painter = new z71(bitmap);
                                         }
-                                        composerImpl.U0(painter);
+                                        composerImpl.updateRememberedValue(painter);
                                         cached = painter;
                                     }
                                     h4k image = (h4k) cached;
@@ -583,7 +584,7 @@ public final class ComposeSlotContent implements rrh {
                                 }
                             }
                         } else {
-                            composerImpl.A0();
+                            composerImpl.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -599,13 +600,13 @@ public final class ComposeSlotContent implements rrh {
                         rowScope.getClass();
                         if ((changed & 6) == 0) {
                             // Bit 3 of changed picks which of p and e is asked about rowScope.
-                            changed |= ((changed & 8) == 0 ? ((androidx.compose.runtime.a) composer).p(rowScope) : composer.e(rowScope))
+                            changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).p(rowScope) : composer.e(rowScope))
                                     ? 4 : 2;
                         }
                         boolean shouldRender = (changed & 0x13) != 18 ? true : fallback;
                         int skipBit = changed & 1;
-                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                        if (composerImpl.x0(skipBit, shouldRender)) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                             h4s token = nta.a_4;
                             fd10 itemColors = new fd10(ThemeAccess.current(composerImpl).palette.surface().base(), ThemeAccess.current(composerImpl).colors.getText().accent(),
                                     ThemeAccess.current(composerImpl).colors.getText().accent(), ThemeAccess.current(composerImpl).colors.getText().accent(), null);
@@ -613,7 +614,7 @@ public final class ComposeSlotContent implements rrh {
                                     b05.D(-613746685, new SlotContentLambda(label, this.flag, onSelect, selectedKey, map, 8), composerImpl), composerImpl,
                                     changed & 0xe | 0x6000);
                         } else {
-                            composerImpl.A0();
+                            composerImpl.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -629,13 +630,13 @@ public final class ComposeSlotContent implements rrh {
                         scope.getClass();
                         boolean shouldRender = (changed & 0x11) != 16 ? true : fallback;
                         int skipBit = changed & 1;
-                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                        if (composerImpl.x0(skipBit, shouldRender)) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                             h4s token = nta.a_4;
                             eyo.h(null, true, 0.0F, 0L, b05.D(-235692758, new SlotContentLambda(viewState, localState, onFirst, onSecond, this.flag), composerImpl),
                                     composerImpl, 24624, 13);
                         } else {
-                            composerImpl.A0();
+                            composerImpl.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -651,8 +652,8 @@ public final class ComposeSlotContent implements rrh {
                         scope.getClass();
                         boolean shouldRender = (changed & 0x11) != 16;
                         int skipBit = changed & 1;
-                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                        if (composerImpl.x0(skipBit, shouldRender)) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                             h4s token = nta.a_4;
                             uxp modifier = sf40.g(companion, 1.0F);
                             float topPadding = ThemeAccess.current(composerImpl).spacing.regular();
@@ -660,20 +661,20 @@ public final class ComposeSlotContent implements rrh {
                             u560 arrangement = a82.c;
                             vk0.a.getClass();
                             x1a measurePolicy = w1a.a(arrangement, sk0.n, composerImpl, 0);
-                            int hashCode = Long.hashCode(composerImpl.U());
-                            ouu localMap = composerImpl.v();
+                            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                             uxp materialized = kic.P(composerImpl, padded);
                             tsa.d0.getClass();
                             tej nodeFactory = ssa.b;
-                            if (composerImpl.a == null) {
+                            if (composerImpl.getApplier() == null) {
                                 h0b.A();
                                 throw null;
                             }
-                            composerImpl.N0();
-                            if (composerImpl.S) {
-                                composerImpl.u(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.X0();
+                                composerImpl.useNode();
                             }
                             xg00.p(composerImpl, ssa.f, measurePolicy);
                             xg00.p(composerImpl, ssa.e, localMap);
@@ -709,66 +710,66 @@ public final class ComposeSlotContent implements rrh {
                             // All six rows share onToggle. Only the number 22 to 27 given to
                             // OptionToggleAction tells the rows apart, so each row needs its own
                             // number.
-                            boolean firstChanged = composerImpl.p(onToggle);
-                            Object firstAction = composerImpl.s0();
+                            boolean firstChanged = composerImpl.changed(onToggle);
+                            Object firstAction = composerImpl.rememberedValue();
                             if (firstChanged || firstAction == empty) {
                                 firstAction = new OptionToggleAction(22, onToggle);
-                                composerImpl.U0(firstAction);
+                                composerImpl.updateRememberedValue(firstAction);
                             }
                             SectionComposables.toggleRow(firstTag, firstTitle, firstSubtitle, firstChecked, (brh) firstAction, false, composerImpl, 0, 32);
                             String secondTag = StringResources.secondOptionTag;
                             String secondTitle = xg00.q((is50) ConsentStrings.secondOptionTitle.getValue(), composerImpl, 0);
                             String secondSubtitle = xg00.q((is50) ConsentStrings.secondOptionSubtitle.getValue(), composerImpl, 0);
                             boolean secondChecked = category.secondOption;
-                            boolean secondChanged = composerImpl.p(onToggle);
-                            Object secondAction = composerImpl.s0();
+                            boolean secondChanged = composerImpl.changed(onToggle);
+                            Object secondAction = composerImpl.rememberedValue();
                             if (secondChanged || secondAction == empty) {
                                 secondAction = new OptionToggleAction(23, onToggle);
-                                composerImpl.U0(secondAction);
+                                composerImpl.updateRememberedValue(secondAction);
                             }
                             SectionComposables.toggleRow(secondTag, secondTitle, secondSubtitle, secondChecked, (brh) secondAction, false, composerImpl, 0, 32);
                             String thirdTag = StringResources.thirdOptionTag;
                             String thirdTitle = xg00.q((is50) ConsentStrings.thirdOptionTitle.getValue(), composerImpl, 0);
                             String thirdSubtitle = xg00.q((is50) ConsentStrings.thirdOptionSubtitle.getValue(), composerImpl, 0);
                             boolean thirdChecked = category.thirdOption;
-                            boolean thirdChanged = composerImpl.p(onToggle);
-                            Object thirdAction = composerImpl.s0();
+                            boolean thirdChanged = composerImpl.changed(onToggle);
+                            Object thirdAction = composerImpl.rememberedValue();
                             if (thirdChanged || thirdAction == empty) {
                                 thirdAction = new OptionToggleAction(24, onToggle);
-                                composerImpl.U0(thirdAction);
+                                composerImpl.updateRememberedValue(thirdAction);
                             }
                             SectionComposables.toggleRow(thirdTag, thirdTitle, thirdSubtitle, thirdChecked, (brh) thirdAction, false, composerImpl, 0, 32);
                             String fourthTag = StringResources.fourthOptionTag;
                             String fourthTitle = xg00.q((is50) ConsentStrings.fourthOptionTitle.getValue(), composerImpl, 0);
                             String fourthSubtitle = xg00.q((is50) ConsentStrings.fourthOptionSubtitle.getValue(), composerImpl, 0);
                             boolean fourthChecked = category.fourthOption;
-                            boolean fourthChanged = composerImpl.p(onToggle);
-                            Object fourthAction = composerImpl.s0();
+                            boolean fourthChanged = composerImpl.changed(onToggle);
+                            Object fourthAction = composerImpl.rememberedValue();
                             if (fourthChanged || fourthAction == empty) {
                                 fourthAction = new OptionToggleAction(25, onToggle);
-                                composerImpl.U0(fourthAction);
+                                composerImpl.updateRememberedValue(fourthAction);
                             }
                             SectionComposables.toggleRow(fourthTag, fourthTitle, fourthSubtitle, fourthChecked, (brh) fourthAction, false, composerImpl, 0, 32);
                             String fifthTag = StringResources.fifthOptionTag;
                             String fifthTitle = xg00.q((is50) ConsentStrings.fifthOptionTitle.getValue(), composerImpl, 0);
                             String fifthSubtitle = xg00.q((is50) ConsentStrings.fifthOptionSubtitle.getValue(), composerImpl, 0);
                             boolean fifthChecked = category.fifthOption;
-                            boolean fifthChanged = composerImpl.p(onToggle);
-                            Object fifthAction = composerImpl.s0();
+                            boolean fifthChanged = composerImpl.changed(onToggle);
+                            Object fifthAction = composerImpl.rememberedValue();
                             if (fifthChanged || fifthAction == empty) {
                                 fifthAction = new OptionToggleAction(26, onToggle);
-                                composerImpl.U0(fifthAction);
+                                composerImpl.updateRememberedValue(fifthAction);
                             }
                             SectionComposables.toggleRow(fifthTag, fifthTitle, fifthSubtitle, fifthChecked, (brh) fifthAction, false, composerImpl, 0, 32);
                             String sixthTag = StringResources.sixthOptionTag;
                             String sixthTitle = xg00.q((is50) ConsentStrings.sixthOptionTitle.getValue(), composerImpl, 0);
                             String sixthSubtitle = xg00.q((is50) ConsentStrings.sixthOptionSubtitle.getValue(), composerImpl, 0);
                             boolean sixthChecked = category.sixthOption;
-                            boolean sixthChanged = composerImpl.p(onToggle);
-                            Object sixthAction = composerImpl.s0();
+                            boolean sixthChanged = composerImpl.changed(onToggle);
+                            Object sixthAction = composerImpl.rememberedValue();
                             if (sixthChanged || sixthAction == empty) {
                                 sixthAction = new OptionToggleAction(27, onToggle);
-                                composerImpl.U0(sixthAction);
+                                composerImpl.updateRememberedValue(sixthAction);
                             }
                             // Unlike the other five rows, the last row passes 196608 and 0 instead
                             // of 0 and 32.
@@ -784,9 +785,9 @@ public final class ComposeSlotContent implements rrh {
                             DsButton.render(saveLabel, buttonModifier, size, null, null, null, null, null, onSave, this.flag, isModified, 0.0F, 0.0F, null, null,
                                     null, null, null, null, tlf.a, saveTag, false, false, null, composerImpl, 432, 805306368, 0,
                                     65534200);
-                            composerImpl.D(true);
+                            composerImpl.endNode();
                         } else {
-                            composerImpl.A0();
+                            composerImpl.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -802,30 +803,30 @@ public final class ComposeSlotContent implements rrh {
                         scope.getClass();
                         boolean shouldRender = (changed & 0x11) != 16;
                         int skipBit = changed & 1;
-                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                        if (composerImpl.x0(skipBit, shouldRender)) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                             h4s token = nta.a_4;
                             // bannerState is checked with e here, while the click handlers are
                             // checked with p. Any of the three reporting a change rebuilds the
                             // action.
-                            boolean firstChanged = composerImpl.a(flagValue) | composerImpl.p(onFirstClick) | composerImpl.e(bannerState);
-                            Object firstAction = composerImpl.s0();
+                            boolean firstChanged = composerImpl.changed(flagValue) | composerImpl.changed(onFirstClick) | composerImpl.changedInstance(bannerState);
+                            Object firstAction = composerImpl.rememberedValue();
                             if (firstChanged || firstAction == empty) {
                                 // The trailing 0 and 1 are the only difference between the two
                                 // BannerAction instances.
                                 firstAction = new BannerAction(flagValue, onFirstClick, bannerState, 0);
-                                composerImpl.U0(firstAction);
+                                composerImpl.updateRememberedValue(firstAction);
                             }
                             zqh onFirst = (zqh) firstAction;
-                            boolean secondChanged = composerImpl.a(flagValue) | composerImpl.p(onSecondClick) | composerImpl.e(bannerState);
-                            Object secondAction = composerImpl.s0();
+                            boolean secondChanged = composerImpl.changed(flagValue) | composerImpl.changed(onSecondClick) | composerImpl.changedInstance(bannerState);
+                            Object secondAction = composerImpl.rememberedValue();
                             if (secondChanged || secondAction == empty) {
                                 secondAction = new BannerAction(flagValue, onSecondClick, bannerState, 1);
-                                composerImpl.U0(secondAction);
+                                composerImpl.updateRememberedValue(secondAction);
                             }
                             ProductItemsKt.bannerRow(bannerState, onFirst, (zqh) secondAction, rxp.a, layout, composerImpl, 8);
                         } else {
-                            composerImpl.A0();
+                            composerImpl.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -843,12 +844,12 @@ public final class ComposeSlotContent implements rrh {
                         scope.getClass();
                         boolean shouldRender = (changed & 0x11) != 16 ? true : fallback;
                         int skipBit = changed & 1;
-                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                        if (composerImpl.x0(skipBit, shouldRender)) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                             h4s token = nta.a_4;
                             BadgeGroups.render(badgeGroup.badges, badgeGroup.group, selection, this.flag, map, onChange, composerImpl, 0);
                         } else {
-                            composerImpl.A0();
+                            composerImpl.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -866,27 +867,27 @@ public final class ComposeSlotContent implements rrh {
                         scope.getClass();
                         boolean shouldRender = (changed & 0x11) != 16;
                         int skipBit = 1 & changed;
-                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                        if (composerImpl.x0(skipBit, shouldRender)) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                             h4s token = nta.a_4;
                             boolean showing = this.flag;
                             // While the flag is off, a full-size box with TouchBlockers.consumeAll
                             // is laid over the content.
                             if (!showing) {
-                                composerImpl.J0(-23301528);
+                                composerImpl.startReplaceGroup(-23301528);
                                 uxp modifier = sf40.e(companion, 1.0F);
-                                Object handler = composerImpl.s0();
+                                Object handler = composerImpl.rememberedValue();
                                 // This handler has no key, so it is stored once and then read back
                                 // from s0 unchanged.
                                 if (handler == empty) {
                                     handler = TouchBlockers.consumeAll;
-                                    composerImpl.U0(handler);
+                                    composerImpl.updateRememberedValue(handler);
                                 }
                                 ri4.a(cc60.b(modifier, unit, (PointerInputEventHandler) handler), composerImpl, 0);
-                                composerImpl.D(false);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.J0(-23076654);
-                                composerImpl.D(false);
+                                composerImpl.startReplaceGroup(-23076654);
+                                composerImpl.endReplaceGroup();
                             }
                             ModelBinding binding = card.binding;
                             boolean expanded = binding.expanded;
@@ -915,31 +916,31 @@ public final class ComposeSlotContent implements rrh {
                             }
                             // The dispatcher captures card, controller and onDismiss. A change in
                             // any of them replaces it.
-                            boolean dispatchChanged = composerImpl.p(card) | composerImpl.p(controller) | composerImpl.p(onDismiss);
-                            Object dispatchAction = composerImpl.s0();
+                            boolean dispatchChanged = composerImpl.changed(card) | composerImpl.changed(controller) | composerImpl.changed(onDismiss);
+                            Object dispatchAction = composerImpl.rememberedValue();
                             if (dispatchChanged || dispatchAction == empty) {
                                 dispatchAction = new ActionDispatcher(card, controller, onDismiss, 12);
-                                composerImpl.U0(dispatchAction);
+                                composerImpl.updateRememberedValue(dispatchAction);
                             }
                             zqh onDispatch = (zqh) dispatchAction;
-                            boolean controllerChanged = composerImpl.p(controller);
-                            Object controllerAction = composerImpl.s0();
+                            boolean controllerChanged = composerImpl.changed(controller);
+                            Object controllerAction = composerImpl.rememberedValue();
                             if (controllerChanged || controllerAction == empty) {
                                 controllerAction = new SuspendDispatchLambda(controller, 5);
-                                composerImpl.U0(controllerAction);
+                                composerImpl.updateRememberedValue(controllerAction);
                             }
                             zqh onControllerAction = (zqh) controllerAction;
                             qia header = b05.D(1310476734, new BriefHeaderContent(card, 2), composerImpl);
                             // The host action captures both host and card, so both are keys.
-                            boolean hostChanged = composerImpl.p(host) | composerImpl.p(card);
-                            Object hostAction = composerImpl.s0();
+                            boolean hostChanged = composerImpl.changed(host) | composerImpl.changed(card);
+                            Object hostAction = composerImpl.rememberedValue();
                             if (hostChanged || hostAction == empty) {
                                 hostAction = new SheetHostLambda(host, card);
-                                composerImpl.U0(hostAction);
+                                composerImpl.updateRememberedValue(hostAction);
                             }
                             BottomSheetUtils.render(showing, controller, onDispatch, onControllerAction, expanded, items, header, onAction, layout, loading, state, selectedIndex, (zqh) hostAction, composerImpl, 1572864);
                         } else {
-                            composerImpl.A0();
+                            composerImpl.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -963,16 +964,16 @@ public final class ComposeSlotContent implements rrh {
         int changed = (Integer) changedArg;
         padding.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((androidx.compose.runtime.a) composer).p(padding) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).p(padding) ? 4 : 2;
         }
         boolean shouldRender = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        if (composerImpl.x0(skipBit, shouldRender)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldRender, skipBit)) {
             h4s token = nta.a_4;
             // The bottom inset read from zon.a becomes bottom padding on contentModifier. The mask
             // 7 passes only that one value to z4l.Z.
-            float bottomInset = ((z7e) composerImpl.t(zon.a)).a;
+            float bottomInset = ((z7e) composerImpl.consume(zon.a)).a;
             rxp companion = rxp.a;
             uxp contentModifier = z4l.Z(sf40.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, bottomInset, 7);
             if (state == null) {
@@ -982,64 +983,64 @@ public final class ComposeSlotContent implements rrh {
             boolean refreshing = this.flag;
             u560 empty = gta.a;
             if (isPrimary) {
-                composerImpl.J0(-1666957152);
+                composerImpl.startReplaceGroup(-1666957152);
                 // The primary and secondary branches pad the container only with the receiver's
                 // padding. The secondary branch passes contentModifier on to its content, and the
                 // error branch pads contentModifier itself.
                 uxp modifier = z4l.U(companion, padding);
                 // Only actions is a key, so the reference is rebuilt when e(actions) reports a
                 // change or s0 returns gta.a.
-                boolean actionsChanged = composerImpl.e(actions);
-                Object refreshAction = composerImpl.s0();
+                boolean actionsChanged = composerImpl.changedInstance(actions);
+                Object refreshAction = composerImpl.rememberedValue();
                 if (actionsChanged || refreshAction == empty) {
                     // The two strings are the method name on FeedViewModel and its JVM descriptor,
                     // where ()V means no arguments and a void return. They must stay in step with
                     // that method.
                     ViewModelActionRef reference = new ViewModelActionRef(0, actions, FeedViewModel.class, "onPullToRefresh", "onPullToRefresh()V", 0, 16);
-                    composerImpl.U0(reference);
+                    composerImpl.updateRememberedValue(reference);
                     refreshAction = reference;
                 }
                 PullToRefreshContainer.render(variant, refreshing, (zqh) (bam) refreshAction, modifier, b05.D(714840969, new FeedPrimaryContent(state, variant, config, actions, 29), composerImpl), composerImpl, 24576);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof FeedContentSecondary) {
-                composerImpl.J0(-1666276888);
+                composerImpl.startReplaceGroup(-1666276888);
                 uxp modifier = z4l.U(companion, padding);
-                boolean actionsChanged = composerImpl.e(actions);
-                Object refreshAction = composerImpl.s0();
+                boolean actionsChanged = composerImpl.changedInstance(actions);
+                Object refreshAction = composerImpl.rememberedValue();
                 if (actionsChanged || refreshAction == empty) {
                     ViewModelActionRef reference = new ViewModelActionRef(0, actions, FeedViewModel.class, "onPullToRefresh", "onPullToRefresh()V", 0, 17);
-                    composerImpl.U0(reference);
+                    composerImpl.updateRememberedValue(reference);
                     refreshAction = reference;
                 }
                 PullToRefreshContainer.render(variant, refreshing, (zqh) (bam) refreshAction, modifier, b05.D(612503922, new FeedSecondaryContent(state, actions, variant, config, contentModifier, 16), composerImpl), composerImpl, 24576);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(state instanceof FeedContentError)) {
                     throw p650.q(composerImpl, 1470246452, false);
                 }
-                composerImpl.J0(-1665485179);
+                composerImpl.startReplaceGroup(-1665485179);
                 uxp modifier = z4l.U(contentModifier, padding);
                 FeedError error = ((FeedContentError) state).error;
-                boolean retryChanged = composerImpl.e(actions);
-                Object retryAction = composerImpl.s0();
+                boolean retryChanged = composerImpl.changedInstance(actions);
+                Object retryAction = composerImpl.rememberedValue();
                 if (retryChanged || retryAction == empty) {
                     ViewModelActionRef reference = new ViewModelActionRef(0, actions, FeedViewModel.class, "onRetryClick", "onRetryClick()V", 0, 20);
-                    composerImpl.U0(reference);
+                    composerImpl.updateRememberedValue(reference);
                     retryAction = reference;
                 }
                 zqh onRetry = (zqh) (bam) retryAction;
-                boolean actionChanged = composerImpl.e(actions);
-                Object clickAction = composerImpl.s0();
+                boolean actionChanged = composerImpl.changedInstance(actions);
+                Object clickAction = composerImpl.rememberedValue();
                 if (actionChanged || clickAction == empty) {
                     ViewModelActionRef reference = new ViewModelActionRef(0, actions, FeedViewModel.class, "onActionClick", "onActionClick()V", 0, 21);
-                    composerImpl.U0(reference);
+                    composerImpl.updateRememberedValue(reference);
                     clickAction = reference;
                 }
                 FeedErrorView.render(modifier, error, onRetry, (zqh) (bam) clickAction, false, composerImpl, 0, 16);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return tr80.a;
     }
@@ -1059,13 +1060,13 @@ public final class ComposeSlotContent implements rrh {
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        if (composerImpl.x0(skipBit, shouldRender)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldRender, skipBit)) {
             h4s token = nta.a_4;
             uxp modifier = CategoryTags.testTagModifier(CategoryTags.tagFor(categories, ItemKind.SHORT_CATEGORIES));
             AdapterPartsKit.render(progressiveState.uiState, this.flag, gridState, onShowAll, modifier, composerImpl, 0, 0);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return tr80.a;
     }

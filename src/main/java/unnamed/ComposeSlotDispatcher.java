@@ -10,12 +10,16 @@ import java.util.List;
 import java.util.Map;
 
 import ru.seltevel.app.browser.BrowserActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several composable slot lambdas and callbacks bundled into one class; {@link #kind} selects the body that
  * {@link #invoke} runs and {@link #content} holds the captured value.
  */
-public final class ComposeSlotDispatcher implements TriFunction {
+public final class ComposeSlotDispatcher implements Function3 {
     /**
      * Selects the branch in invoke: 0 to 28 have their own bodies, and every other value,
      * negatives included, falls through to the Float alpha animation in the default branch.
@@ -43,7 +47,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
     private final Object renderFeatureCards(Object arg1, Object arg2, Object arg3) {
         InfoBlock block = (InfoBlock) this.content;
         ColumnContentScope scope = (ColumnContentScope) arg1;
-        ComposerApi composerArg = (ComposerApi) arg2;
+        Composer composerArg = (Composer) arg2;
         int changed = (Integer) arg3;
         // getClass() is only a null check here: a null scope throws NullPointerException before
         // anything is emitted.
@@ -53,8 +57,8 @@ public final class ComposeSlotDispatcher implements TriFunction {
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        boolean execute = composer.x0(forced, shouldRun);
-        NodeApplier applier = composer.a;
+        boolean execute = composer.shouldExecute(shouldRun, forced);
+        NodeApplier applier = composer.getApplier();
         if (execute) {
             TraceMarker marker = TraceMarkers.current;
             SharedToken top = Arrangements.top;
@@ -63,10 +67,10 @@ public final class ComposeSlotDispatcher implements TriFunction {
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
             // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)); for v =
             // 0x1_0000_0002 the result is 3.
-            int hash = Long.hashCode(composer.U());
-            CompositionLocals locals = composer.v();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier materialized = ModifierSupport.materialize(composer, root);
+            Modifier materialized = ModifierSupport.materialize(composer, root);
             LayoutNodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             // throw null throws NullPointerException, so this path still ends abruptly even if
@@ -75,11 +79,11 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.measurePolicy;
             ComposeUtils.set(composer, setPolicy, columnPolicy);
@@ -102,17 +106,17 @@ public final class ComposeSlotDispatcher implements TriFunction {
             // Keep the mask in step when changing which arguments are given.
             TextViews.text(title, null, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            UiModifier listPadding = Paddings.edgesWithDefaults(root, 0.0F, AppTheme.current(composer).spacing.medium(),
+            Modifier listPadding = Paddings.edgesWithDefaults(root, 0.0F, AppTheme.current(composer).spacing.medium(),
                     0.0F, 0.0F, 13);
             ColumnPolicy listPolicy = ColumnPolicies.create(top, start, composer, 0);
-            int listHash = Long.hashCode(composer.U());
-            CompositionLocals listLocals = composer.v();
-            UiModifier listModifier = ModifierSupport.materialize(composer, listPadding);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listModifier = ModifierSupport.materialize(composer, listPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeUtils.set(composer, setPolicy, listPolicy);
             ComposeUtils.set(composer, setLocals, listLocals);
@@ -120,7 +124,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
             ComposeUtils.set(composer, setModifier, listModifier);
             // Matched by the D(false) right after the loop; the per-item J0/D(false) pairs sit
             // between them.
-            composer.J0(404655829);
+            composer.startReplaceGroup(404655829);
             int index = 0;
             // An empty items list emits no items and no dividers; the title, the list column and
             // the footnote are still emitted. items.size() is read again on every pass.
@@ -140,30 +144,30 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     // For three items this branch runs for index 0 and 1 (size - 1 is 2) and the
                     // else branch for index 2. Each branch keeps one J0 and one D(false), with a
                     // different key per branch.
-                    composer.J0(-2082704936);
+                    composer.startReplaceGroup(-2082704936);
                     Dividers.divider(null, composer, 0, 1);
                     LayoutUtils.spacer(composer, SizeModifiers.height(root, AppTheme.current(composer).spacing.small()));
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-2082561747);
-                    composer.D(false);
+                    composer.startReplaceGroup(-2082561747);
+                    composer.endReplaceGroup();
                 }
                 index = next;
             }
-            composer.D(false);
+            composer.endReplaceGroup();
             // This D(true) and the last one match the two N0 calls in number. The first follows
             // the list column and the last the outer column, so the footnote comes after the list
             // inside the outer column.
-            composer.D(true);
-            UiModifier footnoteModifier = Paddings.edgesWithDefaults(root, 0.0F,
+            composer.endNode();
+            Modifier footnoteModifier = Paddings.edgesWithDefaults(root, 0.0F,
                     AppTheme.current(composer).spacing.medium(), 0.0F, 0.0F, 13);
             String footnote = block.footnote;
             TextStyleSpec footnoteStyle = AppTheme.current(composer).typography.small.regular;
             TextViews.text(footnote, footnoteModifier, AppTheme.current(composer).colors.getText().secondary(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 131064);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -175,35 +179,35 @@ public final class ComposeSlotDispatcher implements TriFunction {
     private final Object renderCategoryGrid(Object arg1, Object arg2, Object arg3) {
         NumberedInfoBlock block = (NumberedInfoBlock) this.content;
         ColumnContentScope scope = (ColumnContentScope) arg1;
-        ComposerApi composerArg = (ComposerApi) arg2;
+        Composer composerArg = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        boolean execute = composer.x0(forced, shouldRun);
-        NodeApplier applier = composer.a;
+        boolean execute = composer.shouldExecute(shouldRun, forced);
+        NodeApplier applier = composer.getApplier();
         if (execute) {
             TraceMarker marker = TraceMarkers.current;
             SharedToken top = Arrangements.top;
             AlignmentSource.Companion.getClass();
             AlignmentBias.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
-            int hash = Long.hashCode(composer.U());
-            CompositionLocals locals = composer.v();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier materialized = ModifierSupport.materialize(composer, root);
+            Modifier materialized = ModifierSupport.materialize(composer, root);
             LayoutNodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             if (applier == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.measurePolicy;
             ComposeUtils.set(composer, setPolicy, columnPolicy);
@@ -218,30 +222,30 @@ public final class ComposeSlotDispatcher implements TriFunction {
             ComposeUtils.set(composer, setModifier, materialized);
             String titleTag = InfoTags.titleTag;
             titleTag.getClass();
-            UiModifier titleModifier = ViewHelpers.testTag(root, titleTag);
+            Modifier titleModifier = ViewHelpers.testTag(root, titleTag);
             InfoSection section = block.section;
             String title = section.title;
             List items = section.items;
             TextStyleSpec titleStyle = AppTheme.current(composer).typography.medium.regular;
             TextViews.text(title, titleModifier, AppTheme.current(composer).colors.getText().primary(), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-            UiModifier listPadding = Paddings.edgesWithDefaults(root, 0.0F, AppTheme.current(composer).spacing.medium(),
+            Modifier listPadding = Paddings.edgesWithDefaults(root, 0.0F, AppTheme.current(composer).spacing.medium(),
                     0.0F, 0.0F, 13);
             ColumnPolicy listPolicy = ColumnPolicies.create(top, start, composer, 0);
-            int listHash = Long.hashCode(composer.U());
-            CompositionLocals listLocals = composer.v();
-            UiModifier listModifier = ModifierSupport.materialize(composer, listPadding);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listModifier = ModifierSupport.materialize(composer, listPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeUtils.set(composer, setPolicy, listPolicy);
             ComposeUtils.set(composer, setLocals, listLocals);
             NodeHashes.update(listHash, composer, setHash, composer, hashUpdate);
             ComposeUtils.set(composer, setModifier, listModifier);
-            composer.J0(-500069379);
+            composer.startReplaceGroup(-500069379);
             int index = 0;
             for (Object element : items) {
                 int next = index + 1;
@@ -256,27 +260,27 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 NumberedInfoItemView.render(item, index, composer, 0);
                 // a divider between items, none after the last one
                 if (index < items.size() - 1) {
-                    composer.J0(-64400897);
+                    composer.startReplaceGroup(-64400897);
                     Dividers.divider(Paddings.symmetricWithDefaults(root, 0.0F,
                             AppTheme.current(composer).spacing.medium(), 1), composer, 0, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-64293265);
-                    composer.D(false);
+                    composer.startReplaceGroup(-64293265);
+                    composer.endReplaceGroup();
                 }
                 index = next;
             }
-            composer.D(false);
-            composer.D(true);
-            UiModifier footnoteModifier = UiExtras.withTag(Paddings.edgesWithDefaults(root, 0.0F,
+            composer.endReplaceGroup();
+            composer.endNode();
+            Modifier footnoteModifier = UiExtras.withTag(Paddings.edgesWithDefaults(root, 0.0F,
                     AppTheme.current(composer).spacing.medium(), 0.0F, 0.0F, 13), InfoTags.footnoteTag);
             String footnote = block.footnote;
             TextStyleSpec footnoteStyle = AppTheme.current(composer).typography.small.regular;
             TextViews.text(footnote, footnoteModifier, AppTheme.current(composer).colors.getText().secondary(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 131064);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -288,35 +292,35 @@ public final class ComposeSlotDispatcher implements TriFunction {
     private final Object renderItemGroup(Object arg1, Object arg2, Object arg3) {
         ChecklistBlock block = (ChecklistBlock) this.content;
         ColumnContentScope scope = (ColumnContentScope) arg1;
-        ComposerApi composerArg = (ComposerApi) arg2;
+        Composer composerArg = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        boolean execute = composer.x0(forced, shouldRun);
-        NodeApplier applier = composer.a;
+        boolean execute = composer.shouldExecute(shouldRun, forced);
+        NodeApplier applier = composer.getApplier();
         if (execute) {
             TraceMarker marker = TraceMarkers.current;
             SharedToken top = Arrangements.top;
             AlignmentSource.Companion.getClass();
             AlignmentBias.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
-            int hash = Long.hashCode(composer.U());
-            CompositionLocals locals = composer.v();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier materialized = ModifierSupport.materialize(composer, root);
+            Modifier materialized = ModifierSupport.materialize(composer, root);
             LayoutNodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             if (applier == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.measurePolicy;
             ComposeUtils.set(composer, setPolicy, columnPolicy);
@@ -336,23 +340,23 @@ public final class ComposeSlotDispatcher implements TriFunction {
             TextViews.text(title, null, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             DpCompanion dpCompanion = DpUnit.Companion;
-            UiModifier listPadding = Paddings.edgesWithDefaults(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier listPadding = Paddings.edgesWithDefaults(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // The 12 gap comes from the arrangement, so the item loop below draws no dividers.
             ColumnPolicy listPolicy = ColumnPolicies.create(Arrangements.spacedBy(12.0F), start, composer, 6);
-            int listHash = Long.hashCode(composer.U());
-            CompositionLocals listLocals = composer.v();
-            UiModifier listModifier = ModifierSupport.materialize(composer, listPadding);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listModifier = ModifierSupport.materialize(composer, listPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeUtils.set(composer, setPolicy, listPolicy);
             ComposeUtils.set(composer, setLocals, listLocals);
             NodeHashes.update(listHash, composer, setHash, composer, hashUpdate);
             ComposeUtils.set(composer, setModifier, listModifier);
-            composer.J0(-2083947642);
+            composer.startReplaceGroup(-2083947642);
             int index = 0;
             for (Object element : items) {
                 int next = index + 1;
@@ -368,16 +372,16 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 ChecklistItemView.render(item, last, composer, 0);
                 index = next;
             }
-            composer.D(false);
-            composer.D(true);
-            UiModifier footnoteModifier = Paddings.edgesWithDefaults(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            composer.endReplaceGroup();
+            composer.endNode();
+            Modifier footnoteModifier = Paddings.edgesWithDefaults(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String footnote = block.footnote;
             TextStyleSpec footnoteStyle = AppTheme.current(composer).typography.small.regular;
             TextViews.text(footnote, footnoteModifier, AppTheme.current(composer).colors.getText().secondary(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 48, 0, 131064);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -388,13 +392,13 @@ public final class ComposeSlotDispatcher implements TriFunction {
     private final Object renderChipRow(Object arg1, Object arg2, Object arg3) {
         ChipBlock block = (ChipBlock) this.content;
         FlowContentScope scope = (FlowContentScope) arg1;
-        ComposerApi composerArg = (ComposerApi) arg2;
+        Composer composerArg = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.x0(forced, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forced)) {
             TraceMarker marker = TraceMarkers.current;
             // at most two chips are shown
             for (Chip chip : (List<Chip>) ListUtils.take((Iterable) block.chips, 2)) {
@@ -403,7 +407,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 boolean outlined = AppTheme.current(composer).themeType != ThemeType.TCX;
                 ChipSize size = ChipSize.SMALL;
                 DpCompanion dpCompanion = DpUnit.Companion;
-                UiModifier chipModifier = Paddings.edgesWithDefaults(ModifierRoot.INSTANCE, 2.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier chipModifier = Paddings.edgesWithDefaults(ModifierRoot.INSTANCE, 2.0F, 0.0F, 0.0F, 0.0F, 14);
                 String label = chip.label;
                 long background = AppTheme.current(composer).colors.surface().tertiary();
                 ColorValue.Companion.getClass();
@@ -415,7 +419,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                         false, false, outlined, composer, 390, 0, 0, 4194154);
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -423,17 +427,17 @@ public final class ComposeSlotDispatcher implements TriFunction {
     private final Object renderGroupBlock(Object arg1, Object arg2, Object arg3) {
         GroupBlock block = (GroupBlock) this.content;
         BoxContainerScope scope = (BoxContainerScope) arg1;
-        ComposerApi composerArg = (ComposerApi) arg2;
+        Composer composerArg = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.x0(forced, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forced)) {
             TraceMarker marker = TraceMarkers.current;
             GroupBlockView.render(block, composer, 8);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -444,28 +448,28 @@ public final class ComposeSlotDispatcher implements TriFunction {
     private final Object renderDivider(Object arg1, Object arg2, Object arg3) {
         ColorValue color = (ColorValue) this.content;
         CardScope scope = (CardScope) arg1;
-        ComposerApi composerArg = (ComposerApi) arg2;
+        Composer composerArg = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.x0(forced, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forced)) {
             TraceMarker marker = TraceMarkers.current;
             long dividerColor;
             // falls back to the theme colour when none is given
             if (color == null) {
-                composer.J0(1891351100);
+                composer.startReplaceGroup(1891351100);
                 dividerColor = ComposeShortcuts.dividerColor(AppTheme.current(composer).colors, composer, false);
             } else {
-                composer.J0(1891349798);
-                composer.D(false);
+                composer.startReplaceGroup(1891349798);
+                composer.endReplaceGroup();
                 dividerColor = color.value;
             }
             DividerStyles.Companion.getClass();
             Dividers.coloredDivider(null, false, 0.0F, dividerColor, DividerStyles.thin, composer, 24576, 7);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -515,13 +519,13 @@ public final class ComposeSlotDispatcher implements TriFunction {
     private final Object renderPreviewImage(Object arg1, Object arg2, Object arg3) {
         PreviewImage image = (PreviewImage) this.content;
         CardScope scope = (CardScope) arg1;
-        ComposerApi composerArg = (ComposerApi) arg2;
+        Composer composerArg = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.x0(forced, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forced)) {
             TraceMarker marker = TraceMarkers.current;
             Spacing spacing = AppTheme.current(composer).spacing;
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -529,7 +533,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     ModifierShortcuts.aspectRatio(spacing, root, composer, root, 1.0F),
                     AppTheme.current(composer).spacing.large(), 0.0F, 2), null, null, 0.0F, composer, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -541,51 +545,51 @@ public final class ComposeSlotDispatcher implements TriFunction {
     private final Object renderCategorySelection(Object arg1, Object arg2, Object arg3) {
         CategorySelectionHandler handler = (CategorySelectionHandler) this.content;
         CategoryCardScope scope = (CategoryCardScope) arg1;
-        ComposerApi composerArg = (ComposerApi) arg2;
+        Composer composerArg = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         // When bits 1 and 2 (mask 6) are both clear, one of them is set from a check on scope: 4
         // when the check is true, 2 when it is false. Bit 3 (value 8) chooses whether p or e
         // performs that check.
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((ComposerImpl) composerArg).p(scope) : composerArg.e(scope)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((ComposerImpl) composerArg).p(scope) : composerArg.changedInstance(scope)) ? 4 : 2;
         }
         // Mask 0x13 covers bits 0, 1 and 4, so shouldRun is false only for 18. 0x12 gives 18 and
         // false, 0x16 also gives 18 and false, 0x14 gives 16 and true, and 0x13 gives 19 and true.
         boolean shouldRun = (changed & 0x13) != 18;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.x0(forced, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forced)) {
             TraceMarker marker = TraceMarkers.current;
             CategoryList categories = scope.categories;
-            boolean handlerChanged = composer.e(handler);
-            Object clickCached = composer.s0();
-            SharedToken empty = ComposerEmpty.EMPTY;
+            boolean handlerChanged = composer.changedInstance(handler);
+            Object clickCached = composer.rememberedValue();
+            SharedToken empty = Composer.Companion.getEmpty();
             // A new reference to categorySelectionClick is built only when e(handler) is true or
             // nothing is stored yet; the reference to sendFavoriteCategoriesBlockShown below
             // follows the same rule.
             if (handlerChanged || clickCached == empty) {
                 OneArgRef clickRef = new OneArgRef(1, handler, CategorySelectionHandler.class, "categorySelectionClick",
                         "categorySelectionClick(Ljava/lang/String;)V", 0, 23);
-                composer.U0(clickRef);
+                composer.updateRememberedValue(clickRef);
                 clickCached = clickRef;
             }
             // The stored object must be both a FunctionRef and an Action1, otherwise these casts
             // throw ClassCastException.
             Action1 onClick = (Action1) (FunctionRef) clickCached;
-            boolean handlerChangedAgain = composer.e(handler);
-            Object shownCached = composer.s0();
+            boolean handlerChangedAgain = composer.changedInstance(handler);
+            Object shownCached = composer.rememberedValue();
             if (handlerChangedAgain || shownCached == empty) {
                 shownCached = new TwoArgRef(2, handler, CategorySelectionHandler.class, "sendFavoriteCategoriesBlockShown",
                         "sendFavoriteCategoriesBlockShown(Lcom/solteza/loyalty/feature/carousel/blocks/greenBlockV2/presentation/model/CategorySelectionType;Ljava/lang/String;)V",
                         0, 2);
-                composer.U0(shownCached);
+                composer.updateRememberedValue(shownCached);
             }
             Action2 onShown = (Action2) (FunctionRef) shownCached;
             CategoryList.Companion companion = CategoryList.Companion;
             CategorySelectionView.render(categories, onClick, onShown, composer, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -597,7 +601,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
     private final Object renderBitmapHalo(Object arg1, Object arg2, Object arg3) {
         Bitmap bitmap = (Bitmap) this.content;
         ConstrainedScope scope = (ConstrainedScope) arg1;
-        ComposerApi composerArg = (ComposerApi) arg2;
+        Composer composerArg = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         // Same widening as in renderCategorySelection, but always through p: 4 is ORed in when
@@ -608,7 +612,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
         boolean shouldRun = (changed & 0x13) != 18;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.x0(forced, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forced)) {
             TraceMarker marker = TraceMarkers.current;
             DpCompanion dpCompanion = DpUnit.Companion;
             // The cast requires the ConstrainedScopeImpl implementation; any other
@@ -620,30 +624,30 @@ public final class ComposeSlotDispatcher implements TriFunction {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // The -8 offset on both axes pairs with the +16 size. With maxWidth 100 the image box
             // is 116 wide and starts at -8, overhanging the space by 8 on each side.
-            UiModifier offsetModifier = UiFormat.offset(SizeModifiers.sizeOf(root, width, height), -8.0F, -8.0F);
+            Modifier offsetModifier = UiFormat.offset(SizeModifiers.sizeOf(root, width, height), -8.0F, -8.0F);
             // Integer arithmetic: clamp(15, 1, 100) is 15, and 15 * 50 / 100 truncates 7.5 to 7,
             // so the blur radius is 7.0 on both axes.
             float blurRadius = MathUtils.clamp(15, 1, 100) * 50 / 100;
             EdgeTreatment.Companion.getClass();
             EdgeMode edgeMode = EdgeTreatment.unbounded;
             Object edgeCompanion = EdgeTreatment.Companion;
-            UiModifier blurred = BlurModifiers.blur(offsetModifier, blurRadius, blurRadius, edgeMode);
+            Modifier blurred = BlurModifiers.blur(offsetModifier, blurRadius, blurRadius, edgeMode);
             AlignmentSource.Companion.getClass();
             BoxPolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
-            int hash = Long.hashCode(composer.U());
-            CompositionLocals locals = composer.v();
-            UiModifier materialized = ModifierSupport.materialize(composer, blurred);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierSupport.materialize(composer, blurred);
             LayoutNodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeUtils.set(composer, NodeSetters.measurePolicy, boxPolicy);
             ComposeUtils.set(composer, NodeSetters.locals, locals);
@@ -653,19 +657,19 @@ public final class ComposeSlotDispatcher implements TriFunction {
             ComposeUtils.set(composer, NodeSetters.modifier, materialized);
             // A new BitmapHolder is built only when p(bitmap) is true or s0 returns
             // ComposerEmpty.EMPTY; otherwise the stored holder is reused.
-            boolean bitmapChanged = composer.p(bitmap);
-            Object cached = composer.s0();
-            if (bitmapChanged || cached == ComposerEmpty.EMPTY) {
+            boolean bitmapChanged = composer.changed(bitmap);
+            Object cached = composer.rememberedValue();
+            if (bitmapChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new BitmapHolder(bitmap);
-                composer.U0(cached);
+                composer.updateRememberedValue(cached);
             }
             ImageSource source = (ImageSource) cached;
             ContentScales.Companion.getClass();
             ScaleMode crop = ContentScaleValues.crop;
             ViewHelpers.bitmapImage(source, null, SizeModifiers.fillSize(root, 1.0F), crop, composer, 25008, 232);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -677,44 +681,44 @@ public final class ComposeSlotDispatcher implements TriFunction {
      */
     private final Object rememberIndicatorModifier(Object arg1, Object arg2, Object arg3) {
         IndicatorHost host = (IndicatorHost) this.content;
-        UiModifier modifier = (UiModifier) arg1;
-        ComposerApi composerArg = (ComposerApi) arg2;
+        Modifier modifier = (Modifier) arg1;
+        Composer composerArg = (Composer) arg2;
         ((Integer) arg3).getClass();
         ComposerImpl composer = (ComposerImpl) composerArg;
         // Each J0 here is matched by a D(false): the inner one right after the position is fixed,
         // the outer one just before returning.
-        composer.J0(-353972293);
+        composer.startReplaceGroup(-353972293);
         TraceMarker marker = TraceMarkers.current;
         host.getClass();
-        composer.J0(1257603829);
+        composer.startReplaceGroup(1257603829);
         IndicatorPosition position = IndicatorPosition.DEFAULT;
-        composer.D(false);
-        boolean positionChanged = composer.p(position);
-        Object cached = composer.s0();
-        if (positionChanged || cached == ComposerEmpty.EMPTY) {
+        composer.endReplaceGroup();
+        boolean positionChanged = composer.changed(position);
+        Object cached = composer.rememberedValue();
+        if (positionChanged || cached == Composer.Companion.getEmpty()) {
             cached = new IndicatorModifier(position);
-            composer.U0(cached);
+            composer.updateRememberedValue(cached);
         }
         IndicatorModifier result = (IndicatorModifier) cached;
-        composer.D(false);
+        composer.endReplaceGroup();
         return result;
     }
 
     private final Object renderTitle(Object arg1, Object arg2, Object arg3) {
         TitledItem item = (TitledItem) this.content;
         CardScope scope = (CardScope) arg1;
-        ComposerApi composerArg = (ComposerApi) arg2;
+        Composer composerArg = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.x0(forced, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forced)) {
             TraceMarker marker = TraceMarkers.current;
             PlainTextViews.text(((TitledItemImpl) item).title, null, AppTheme.current(composer).colors.getText().primary(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -722,17 +726,17 @@ public final class ComposeSlotDispatcher implements TriFunction {
     private final Object renderContent(Object arg1, Object arg2, Object arg3) {
         ContentHolder holder = (ContentHolder) this.content;
         CardScope scope = (CardScope) arg1;
-        ComposerApi composerArg = (ComposerApi) arg2;
+        Composer composerArg = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.x0(forced, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forced)) {
             TraceMarker marker = TraceMarkers.current;
             ContentView.render(null, holder.content, composer, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -747,7 +751,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
-        SharedToken empty = ComposerEmpty.EMPTY;
+        SharedToken empty = Composer.Companion.getEmpty();
         ModifierRoot root = ModifierRoot.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         // number serves as the 0 in the run tests of several kinds. It is also the start index in
@@ -759,34 +763,34 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 {
                     ProductLine line = (ProductLine) content;
                     ContentScope scope = (ContentScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         TraceMarker marker = TraceMarkers.current;
                         AlignmentSource.Companion.getClass();
                         AlignmentBias.Vertical centerVertically = Alignments.centerVertically;
-                        UiModifier paddedModifier = Paddings.all(root, AppTheme.current(composer).spacing.small());
+                        Modifier paddedModifier = Paddings.all(root, AppTheme.current(composer).spacing.small());
                         String tagPrefix = TestTags.prefix;
                         String lineTitle = line.title;
-                        UiModifier taggedModifier = ThemeShortcuts.tagged(TestTags.rowTag, lineTitle, paddedModifier);
+                        Modifier taggedModifier = ThemeShortcuts.tagged(TestTags.rowTag, lineTitle, paddedModifier);
                         RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
-                        int hash = Long.hashCode(composer.U());
-                        CompositionLocals locals = composer.v();
-                        UiModifier materialized = ModifierSupport.materialize(composer, taggedModifier);
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierSupport.materialize(composer, taggedModifier);
                         LayoutNodeFactory.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             ComposeRuntimeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeUtils.set(composer, NodeSetters.measurePolicy, rowPolicy);
                         ComposeUtils.set(composer, NodeSetters.locals, locals);
@@ -826,16 +830,16 @@ public final class ComposeSlotDispatcher implements TriFunction {
                         Gaps.medium(composer, 6);
                         // A hidden icon gets alpha 0 but keeps its size modifier, so it still
                         // takes its place in the row and the price and badge do not shift.
-                        UiModifier iconModifier = UiExtras.withTag(AlphaModifiers.alpha(SizeModifiers.size(root,
+                        Modifier iconModifier = UiExtras.withTag(AlphaModifiers.alpha(SizeModifiers.size(root,
                                 AppTheme.current(composer).spacing.large()), line.iconHidden ? 0.0F : opaque),
                                 TestTags.iconTag);
                         IconAsset icon = Icons.chevron;
                         long iconColor = AppTheme.current(composer).colors.getIcon().tertiary();
                         IconAsset.Companion iconCompanion = IconAsset.Companion;
                         IconViews.icon(icon, iconModifier, iconColor, null, null, null, composer, 0, 56);
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -843,12 +847,12 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 {
                     IntValueState extra = (IntValueState) content;
                     CardScope scope = (CardScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         TraceMarker marker = TraceMarkers.current;
                         float large = AppTheme.current(composer).spacing.large();
                         // The state's value is read as an int and added to the large spacing; with
@@ -857,7 +861,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                         DpCompanion dpCompanion = DpUnit.Companion;
                         LayoutUtils.spacer(composer, SizeModifiers.height(root, large + extraHeight));
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -868,37 +872,37 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     TextStyleSpec subtitleStyle = null;
                     BannerSpec banner = (BannerSpec) content;
                     ContentScope scope = (ContentScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    boolean execute = composer.x0(changed & 1, shouldRun);
-                    NodeApplier applier = composer.a;
+                    boolean execute = composer.shouldExecute(shouldRun, changed & 1);
+                    NodeApplier applier = composer.getApplier();
                     if (execute) {
                         TraceMarker marker = TraceMarkers.current;
                         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                        UiModifier fullWidth = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillWidth(modifierRoot, 1.0F);
                         DpCompanion dpCompanion = DpUnit.Companion;
                         // The banner box is full width and a fixed 56 high. The background image
                         // fills it centered with crop.
-                        UiModifier bannerModifier = SizeModifiers.height(fullWidth, 56.0F);
+                        Modifier bannerModifier = SizeModifiers.height(fullWidth, 56.0F);
                         AlignmentSource.Companion.getClass();
                         BoxPolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
-                        int hash = Long.hashCode(composer.U());
-                        CompositionLocals locals = composer.v();
-                        UiModifier materialized = ModifierSupport.materialize(composer, bannerModifier);
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierSupport.materialize(composer, bannerModifier);
                         LayoutNodeFactory.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         if (applier == null) {
                             ComposeRuntimeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeSetter setPolicy = NodeSetters.measurePolicy;
                         ComposeUtils.set(composer, setPolicy, boxPolicy);
@@ -911,7 +915,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                         ComposeUtils.applyHash(composer, hashUpdate);
                         NodeSetter setModifier = NodeSetters.modifier;
                         ComposeUtils.set(composer, setModifier, materialized);
-                        UiModifier fillModifier = SizeModifiers.fillSize(modifierRoot, 1.0F);
+                        Modifier fillModifier = SizeModifiers.fillSize(modifierRoot, 1.0F);
                         String backgroundUrl = banner.backgroundUrl;
                         String iconUrl = banner.iconUrl;
                         AlignmentBias center = Alignments.center;
@@ -922,35 +926,35 @@ public final class ComposeSlotDispatcher implements TriFunction {
                         // The foreground image is drawn only for a non-null, non-blank URL,
                         // aligned to the bottom end at full height.
                         if (foregroundUrl != null && !TextChecks.isBlank(foregroundUrl)) {
-                            composer.J0(2105317405);
-                            UiModifier foregroundModifier = boxScope.align(SizeModifiers.fillHeight(modifierRoot, 1.0F),
+                            composer.startReplaceGroup(2105317405);
+                            Modifier foregroundModifier = boxScope.align(SizeModifiers.fillHeight(modifierRoot, 1.0F),
                                     Alignments.bottomEnd);
                             AsyncImages.image(banner.foregroundUrl, "foreground image", foregroundModifier, null, null,
                                     ContentScaleValues.fit, null, composer, 1572912, 1976);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(2105649384);
-                            composer.D(false);
+                            composer.startReplaceGroup(2105649384);
+                            composer.endReplaceGroup();
                         }
-                        UiModifier rowWidth = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+                        Modifier rowWidth = SizeModifiers.fillWidth(modifierRoot, 1.0F);
                         int paddingStart = banner.paddingStart;
                         // Negative paddings are clamped to 0: paddingStart -4 becomes 0 and 12
                         // stays 12. Top and bottom are a fixed 7.
                         float startPadding = paddingStart < 0 ? 0 : paddingStart;
                         int paddingEnd = banner.paddingEnd;
-                        UiModifier rowModifier = Paddings.edges(rowWidth, startPadding, 7.0F, paddingEnd < 0 ? 0 : paddingEnd,
+                        Modifier rowModifier = Paddings.edges(rowWidth, startPadding, 7.0F, paddingEnd < 0 ? 0 : paddingEnd,
                                 7.0F);
                         AlignmentBias.Vertical centerVertically = Alignments.centerVertically;
                         HorizontalArrangement start = Arrangements.start;
                         RowPolicy rowPolicy = RowPolicies.create(start, centerVertically, composer, 48);
-                        int rowHash = Long.hashCode(composer.U());
-                        CompositionLocals rowLocals = composer.v();
-                        UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeUtils.set(composer, setPolicy, rowPolicy);
                         ComposeUtils.set(composer, setLocals, rowLocals);
@@ -958,14 +962,14 @@ public final class ComposeSlotDispatcher implements TriFunction {
                         WeightModifier weighted = ComposeShortcuts.applyModifierWithWeight(composer, rowMaterialized,
                                 setModifier, 1.0F, true);
                         RowPolicy innerPolicy = RowPolicies.create(start, centerVertically, composer, 48);
-                        int innerHash = Long.hashCode(composer.U());
-                        CompositionLocals innerLocals = composer.v();
-                        UiModifier innerMaterialized = ModifierSupport.materialize(composer, weighted);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier innerMaterialized = ModifierSupport.materialize(composer, weighted);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeUtils.set(composer, setPolicy, innerPolicy);
                         ComposeUtils.set(composer, setLocals, innerLocals);
@@ -974,26 +978,26 @@ public final class ComposeSlotDispatcher implements TriFunction {
                         // The 32 icon appears only for a non-null, non-blank iconUrl; the text
                         // column below uses the same test for its indent.
                         if (iconUrl != null && !TextChecks.isBlank(iconUrl)) {
-                            composer.J0(-1528505532);
+                            composer.startReplaceGroup(-1528505532);
                             AsyncImages.image(banner.iconUrl, null, SizeModifiers.size(modifierRoot, 32.0F), null, null,
                                     null, null, composer, 432, 2040);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-1528263360);
-                            composer.D(false);
+                            composer.startReplaceGroup(-1528263360);
+                            composer.endReplaceGroup();
                         }
                         // the text column is indented only when an icon precedes it
-                        UiModifier textColumnModifier = Paddings.edgesWithDefaults(modifierRoot,
+                        Modifier textColumnModifier = Paddings.edgesWithDefaults(modifierRoot,
                                 iconUrl != null && !TextChecks.isBlank(iconUrl) ? 8.0F : 0.0F, 0.0F, 0.0F, 0.0F, 14);
                         ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
-                        int columnHash = Long.hashCode(composer.U());
-                        CompositionLocals columnLocals = composer.v();
-                        UiModifier columnMaterialized = ModifierSupport.materialize(composer, textColumnModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierSupport.materialize(composer, textColumnModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeUtils.set(composer, setPolicy, columnPolicy);
                         ComposeUtils.set(composer, setLocals, columnLocals);
@@ -1001,43 +1005,43 @@ public final class ComposeSlotDispatcher implements TriFunction {
                         ComposeUtils.set(composer, setModifier, columnMaterialized);
                         String title = banner.title;
                         if (title == null) {
-                            composer.J0(1530220671);
-                            composer.D(false);
+                            composer.startReplaceGroup(1530220671);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(1530220672);
+                            composer.startReplaceGroup(1530220672);
                             StyleSpec titleSpec = banner.titleStyle;
                             TextStyleSpec titleStyle;
                             // A style is converted only when banner.titleStyle is set. With none,
                             // or when the conversion yields null, the theme's large regular style
                             // at 20 sp is used.
                             if (titleSpec == null) {
-                                composer.J0(-1189570086);
-                                composer.D(false);
+                                composer.startReplaceGroup(-1189570086);
+                                composer.endReplaceGroup();
                                 titleStyle = null;
                             } else {
-                                composer.J0(-454015225);
+                                composer.startReplaceGroup(-454015225);
                                 titleStyle = StyleConverter.toTextStyle(titleSpec, composer);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             }
                             if (titleStyle == null) {
-                                composer.J0(-454011406);
+                                composer.startReplaceGroup(-454011406);
                                 titleStyle = TextStyleSpec.copy(AppTheme.current(composer).typography.large.regular, 0L, 0L,
                                         null, null, null, 0L, null, null, 0, 0, TextUnits.sp(20), null, null, 0, 16646143);
                             } else {
-                                composer.J0(-454015808);
+                                composer.startReplaceGroup(-454015808);
                             }
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             ColorValue titleColor = banner.titleColor;
                             long resolvedTitleColor;
                             // Without banner.titleColor the colour comes from the theme; a given
                             // colour is used as is.
                             if (titleColor == null) {
-                                composer.J0(-454008191);
+                                composer.startReplaceGroup(-454008191);
                                 resolvedTitleColor = ThemeShortcuts.titleColor(AppTheme.current(composer).colors, composer,
                                         false);
                             } else {
-                                composer.J0(-454009276);
-                                composer.D(false);
+                                composer.startReplaceGroup(-454009276);
+                                composer.endReplaceGroup();
                                 resolvedTitleColor = titleColor.value;
                             }
                             OverflowModes.Companion.getClass();
@@ -1046,45 +1050,45 @@ public final class ComposeSlotDispatcher implements TriFunction {
                             // is limited to one line.
                             TextViews.text(title, null, resolvedTitleColor, null, 0L, null, null, null, 0L, null, null, 0L,
                                     OverflowModes.ellipsis, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         String subtitle = banner.subtitle;
                         if (subtitle == null) {
-                            composer.J0(1530814445);
-                            composer.D(false);
+                            composer.startReplaceGroup(1530814445);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(1530814446);
-                            UiModifier subtitleModifier = Paddings.edgesWithDefaults(modifierRoot, 0.0F, 2.0F, 0.0F, 0.0F,
+                            composer.startReplaceGroup(1530814446);
+                            Modifier subtitleModifier = Paddings.edgesWithDefaults(modifierRoot, 0.0F, 2.0F, 0.0F, 0.0F,
                                     13);
                             StyleSpec subtitleSpec = banner.subtitleStyle;
                             // Without banner.subtitleStyle, subtitleStyle keeps its initial null
                             // and the 18 sp fallback below is taken.
                             if (subtitleSpec == null) {
-                                composer.J0(439849027);
-                                composer.D(false);
+                                composer.startReplaceGroup(439849027);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.J0(-262905986);
+                                composer.startReplaceGroup(-262905986);
                                 subtitleStyle = StyleConverter.toTextStyle(subtitleSpec, composer);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             }
                             if (subtitleStyle == null) {
-                                composer.J0(-262902295);
+                                composer.startReplaceGroup(-262902295);
                                 subtitleStyle = TextStyleSpec.copy(AppTheme.current(composer).typography.medium.regular, 0L,
                                         0L, null, null, null, 0L, null, null, 0, 0, TextUnits.sp(18), null, null, 0,
                                         16646143);
                             } else {
-                                composer.J0(-262906666);
+                                composer.startReplaceGroup(-262906666);
                             }
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             ColorValue subtitleColor = banner.subtitleColor;
                             long resolvedSubtitleColor;
                             if (subtitleColor == null) {
-                                composer.J0(-262898983);
+                                composer.startReplaceGroup(-262898983);
                                 resolvedSubtitleColor = ColorShortcuts.subtitleColor(AppTheme.current(composer).colors,
                                         composer, false);
                             } else {
-                                composer.J0(-262900161);
-                                composer.D(false);
+                                composer.startReplaceGroup(-262900161);
+                                composer.endReplaceGroup();
                                 resolvedSubtitleColor = subtitleColor.value;
                             }
                             OverflowModes.Companion.getClass();
@@ -1093,31 +1097,31 @@ public final class ComposeSlotDispatcher implements TriFunction {
                             TextViews.text(subtitle, subtitleModifier, resolvedSubtitleColor, null, 0L, null, null, null, 0L,
                                     null, null, 0L, OverflowModes.ellipsis, false, 1, 0, null, subtitleStyle, composer, 48,
                                     24960, 110584);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         // This and the next D(true) match the column and inner-row N0 calls in
                         // number, so the arrow below comes after the inner row within the outer
                         // row.
-                        composer.D(true);
-                        composer.D(true);
+                        composer.endNode();
+                        composer.endNode();
                         // The arrow is drawn only when showArrow is set, as a circle in the
                         // inverse surface colour holding a 7 by 12 vector.
                         if (banner.showArrow) {
-                            composer.J0(195521450);
+                            composer.startReplaceGroup(195521450);
                             // arrowSize is clamped to 12..42: 50 gives 42, 5 gives 12, and 30
                             // stays 30.
-                            UiModifier arrowModifier = Backgrounds.background(SizeModifiers.size(modifierRoot,
+                            Modifier arrowModifier = Backgrounds.background(SizeModifiers.size(modifierRoot,
                                     MathUtils.clamp(banner.arrowSize, 12, 42)),
                                     AppTheme.current(composer).colors.surface().inverse(), Shapes.circle);
                             BoxPolicy arrowPolicy = BoxPolicies.create(center, false);
-                            int arrowHash = Long.hashCode(composer.U());
-                            CompositionLocals arrowLocals = composer.v();
-                            UiModifier arrowMaterialized = ModifierSupport.materialize(composer, arrowModifier);
-                            composer.N0();
-                            if (composer.S) {
-                                composer.u(constructor);
+                            int arrowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocals arrowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier arrowMaterialized = ModifierSupport.materialize(composer, arrowModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.X0();
+                                composer.useNode();
                             }
                             ComposeUtils.set(composer, setPolicy, arrowPolicy);
                             ComposeUtils.set(composer, setLocals, arrowLocals);
@@ -1126,16 +1130,16 @@ public final class ComposeSlotDispatcher implements TriFunction {
                             ViewHelpers.painterImage(Painters.vector((VectorImage) ArrowIcons.arrow.getValue(), composer, 0),
                                     null, SizeModifiers.height(SizeModifiers.width(modifierRoot, 7.0F), 12.0F), null,
                                     ContentScaleValues.inside, 0.0F, null, composer, PainterHandle.$stable | 0x61b0, 104);
-                            composer.D(true);
-                            composer.D(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(196376740);
-                            composer.D(false);
+                            composer.startReplaceGroup(196376740);
+                            composer.endReplaceGroup();
                         }
-                        composer.D(true);
-                        composer.D(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1192,7 +1196,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     String missing = null;
                     TabRoute route = (TabRoute) content;
                     NavEntry entry = (NavEntry) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     entry.getClass();
                     TraceMarker marker = TraceMarkers.current;
@@ -1239,7 +1243,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 {
                     GalleryRoute route = (GalleryRoute) content;
                     NavEntry entry = (NavEntry) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     entry.getClass();
                     TraceMarker marker = TraceMarkers.current;
@@ -1300,7 +1304,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 {
                     HintCard card = (HintCard) content;
                     CardScope scope = (CardScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     // number is still 0 at this point, so run is 1 or 0, and run != 0 gives the
@@ -1308,13 +1312,13 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     int run = (changed & 0x11) != 16 ? 1 : number;
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.x0(forced, run != 0)) {
+                    if (composer.shouldExecute(run != 0, forced)) {
                         TraceMarker marker = TraceMarkers.current;
                         DpCompanion dpCompanion = DpUnit.Companion;
                         HintCardView.render(384, composer, Paddings.symmetric(root, 16.0F, 24.0F), card.title,
                                 card.description);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1322,39 +1326,39 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 {
                     OnboardingActions actions = (OnboardingActions) content;
                     CardScope scope = (CardScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     int run = (changed & 0x11) != 16 ? 1 : number;
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.x0(forced, run != 0)) {
+                    if (composer.shouldExecute(run != 0, forced)) {
                         TraceMarker marker = TraceMarkers.current;
                         DpCompanion dpCompanion = DpUnit.Companion;
-                        UiModifier buttonsModifier = Paddings.symmetricWithDefaults(root, 16.0F, 0.0F, 2);
+                        Modifier buttonsModifier = Paddings.symmetricWithDefaults(root, 16.0F, 0.0F, 2);
                         // Each callback reference is rebuilt only when e(actions) is true or
                         // nothing is stored; both references are bound to the same actions object.
-                        boolean nextChanged = composer.e(actions);
-                        Object nextCached = composer.s0();
+                        boolean nextChanged = composer.changedInstance(actions);
+                        Object nextCached = composer.rememberedValue();
                         if (nextChanged || nextCached == empty) {
                             NoArgRef nextRef = new NoArgRef(0, actions, OnboardingActions.class, "onNextClick",
                                     "onNextClick()V", 0, 14);
-                            composer.U0(nextRef);
+                            composer.updateRememberedValue(nextRef);
                             nextCached = nextRef;
                         }
                         FunctionRef onNext = (FunctionRef) nextCached;
-                        boolean catalogChanged = composer.e(actions);
-                        Object catalogCached = composer.s0();
+                        boolean catalogChanged = composer.changedInstance(actions);
+                        Object catalogCached = composer.rememberedValue();
                         if (catalogChanged || catalogCached == empty) {
                             NoArgRef catalogRef = new NoArgRef(0, actions, OnboardingActions.class, "onCatalogClick",
                                     "onCatalogClick()V", 0, 15);
-                            composer.U0(catalogRef);
+                            composer.updateRememberedValue(catalogRef);
                             catalogCached = catalogRef;
                         }
                         FunctionRef onCatalog = (FunctionRef) catalogCached;
                         UiExtras.navigationButtons(384, composer, (Action0) onNext, (Action0) onCatalog, buttonsModifier);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1362,17 +1366,17 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 {
                     CouponBlock block = (CouponBlock) content;
                     CardScope scope = (CardScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     int run = (changed & 0x11) != 16 ? 1 : number;
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.x0(forced, run != 0)) {
+                    if (composer.shouldExecute(run != 0, forced)) {
                         TraceMarker marker = TraceMarkers.current;
                         CouponBlockView.render(block, composer, 8);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1380,25 +1384,25 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 {
                     PromoBlock block = (PromoBlock) content;
                     BoxContainerScope scope = (BoxContainerScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     int run = (changed & 0x11) != 16 ? 1 : number;
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.x0(forced, run != 0)) {
+                    if (composer.shouldExecute(run != 0, forced)) {
                         TraceMarker marker = TraceMarkers.current;
                         // The shown callback is rebuilt only when e(block) is true or nothing is
                         // stored, and always refers to onShownX5 of the current block.
-                        boolean blockChanged = composer.e(block);
-                        Object cached = composer.s0();
+                        boolean blockChanged = composer.changedInstance(block);
+                        Object cached = composer.rememberedValue();
                         if (blockChanged || cached == empty) {
                             cached = new PromoShownRef(0, block, PromoBlock.class, "onShownX5", "onShownX5()V", 0, 26);
-                            composer.U0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         PromoBlockView.render(block, (Action0) (FunctionRef) cached, composer, 8);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1468,7 +1472,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 {
                     PaddingSpec padding = (PaddingSpec) content;
                     ConstrainedScope scope = (ConstrainedScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     // Same bit widening as kind 25; the 0x13 test below then reads bits 0, 1 and
@@ -1479,7 +1483,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     int run = (changed & 0x13) != 18 ? 1 : number;
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.x0(forced, run != 0)) {
+                    if (composer.shouldExecute(run != 0, forced)) {
                         TraceMarker marker = TraceMarkers.current;
                         // maxWidth needs the ConstrainedScopeImpl cast; the spacer fills the
                         // parent box minus padding and is then laid out by SizeLayout with that
@@ -1489,7 +1493,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                                 PaddingModifiers.padding(boxScope.matchParentSize(root), padding),
                                 new SizeLayout(maxWidth, 2)));
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1497,12 +1501,12 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 {
                     FieldError error = (FieldError) content;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         TraceMarker marker = TraceMarkers.current;
                         String message = error.message;
                         // only inline errors show their own message, others the generic one
@@ -1510,21 +1514,21 @@ public final class ComposeSlotDispatcher implements TriFunction {
                             message = null;
                         }
                         if (message == null) {
-                            composer.J0(1856917131);
+                            composer.startReplaceGroup(1856917131);
                             message = ComposeUtils.stringResource((StringResource) CommonStrings.genericError.getValue(),
                                     composer, 0);
                         } else {
-                            composer.J0(1856916263);
+                            composer.startReplaceGroup(1856916263);
                         }
                         // Both branches above open with their own J0 and share this single
                         // D(false).
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         TextStyleSpec style = AppTheme.current(composer).typography.small.regular;
                         TextViews.text(message, null, AppTheme.current(composer).colors.status().getError().primary(), null,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 131066);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1534,35 +1538,35 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     // CompactChecklistItemView; the 12 gap and the fixed 8 paddings are the same.
                     CompactChecklistBlock block = (CompactChecklistBlock) content;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    boolean execute = composer.x0(forced, shouldRun);
-                    NodeApplier applier = composer.a;
+                    boolean execute = composer.shouldExecute(shouldRun, forced);
+                    NodeApplier applier = composer.getApplier();
                     if (execute) {
                         TraceMarker marker = TraceMarkers.current;
                         SharedToken top = Arrangements.top;
                         AlignmentSource.Companion.getClass();
                         AlignmentBias.Horizontal start = Alignments.start;
                         ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
-                        int hash = Long.hashCode(composer.U());
-                        CompositionLocals locals = composer.v();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                        UiModifier materialized = ModifierSupport.materialize(composer, modifierRoot);
+                        Modifier materialized = ModifierSupport.materialize(composer, modifierRoot);
                         LayoutNodeFactory.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         if (applier == null) {
                             ComposeRuntimeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeSetter setPolicy = NodeSetters.measurePolicy;
                         ComposeUtils.set(composer, setPolicy, columnPolicy);
@@ -1582,22 +1586,22 @@ public final class ComposeSlotDispatcher implements TriFunction {
                         TextViews.text(title, null, AppTheme.current(composer).colors.getText().primary(), null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         DpCompanion dpCompanion = DpUnit.Companion;
-                        UiModifier listPadding = Paddings.edgesWithDefaults(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier listPadding = Paddings.edgesWithDefaults(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         ColumnPolicy listPolicy = ColumnPolicies.create(Arrangements.spacedBy(12.0F), start, composer, 6);
-                        int listHash = Long.hashCode(composer.U());
-                        CompositionLocals listLocals = composer.v();
-                        UiModifier listModifier = ModifierSupport.materialize(composer, listPadding);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocals listLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier listModifier = ModifierSupport.materialize(composer, listPadding);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeUtils.set(composer, setPolicy, listPolicy);
                         ComposeUtils.set(composer, setLocals, listLocals);
                         NodeHashes.update(listHash, composer, setHash, composer, hashUpdate);
                         ComposeUtils.set(composer, setModifier, listModifier);
-                        composer.J0(1381854950);
+                        composer.startReplaceGroup(1381854950);
                         int index = 0;
                         for (Object element : items) {
                             int next = index + 1;
@@ -1613,17 +1617,17 @@ public final class ComposeSlotDispatcher implements TriFunction {
                             CompactChecklistItemView.render(item, last, composer, 0);
                             index = next;
                         }
-                        composer.D(false);
-                        composer.D(true);
-                        UiModifier footnoteModifier = Paddings.edgesWithDefaults(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        Modifier footnoteModifier = Paddings.edgesWithDefaults(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         String footnote = block.footnote;
                         TextStyleSpec footnoteStyle = AppTheme.current(composer).typography.small.regular;
                         TextViews.text(footnote, footnoteModifier, AppTheme.current(composer).colors.getText().secondary(),
                                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle,
                                 composer, 48, 0, 131064);
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1639,13 +1643,13 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 {
                     FilterBlock block = (FilterBlock) content;
                     ContentScope scope = (ContentScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     int run = (changed & 0x11) != 16 ? 1 : number;
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.x0(forced, run != 0)) {
+                    if (composer.shouldExecute(run != 0, forced)) {
                         TraceMarker marker = TraceMarkers.current;
                         // Filters get only bottom padding, from the small spacing.
                         FilterGroup filters = block.filters;
@@ -1653,7 +1657,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                         FilterGroupView.render(filters, Paddings.edgesWithDefaults(ModifierRoot.INSTANCE, 0.0F, 0.0F, 0.0F,
                                 bottom, 7), composer, 8);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1679,12 +1683,12 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 {
                     // Reached for every kind not listed, so content must then be a Float or null.
                     Float targetAlpha = (Float) content;
-                    UiModifier modifier = (UiModifier) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Modifier modifier = (Modifier) arg1;
+                    Composer composerArg = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     modifier.getClass();
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    composer.J0(-1546391196);
+                    composer.startReplaceGroup(-1546391196);
                     TraceMarker marker = TraceMarkers.current;
                     // endlessly repeating 0..1 animation over 1300 ms
                     TransitionValues.FloatValue animated = TransitionSupport.animateFloat(
@@ -1693,16 +1697,16 @@ public final class ComposeSlotDispatcher implements TriFunction {
                             composer, 4536, 8);
                     // | rather than || calls p on both inputs every time. The AlphaBlock is
                     // rebuilt when either call is true or nothing is stored.
-                    boolean inputsChanged = composer.p(targetAlpha) | composer.p(animated);
-                    Object cached = composer.s0();
+                    boolean inputsChanged = composer.changed(targetAlpha) | composer.changed(animated);
+                    Object cached = composer.rememberedValue();
                     if (inputsChanged || cached == empty) {
                         cached = new AlphaBlock(1, targetAlpha, animated);
-                        composer.U0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     // The incoming modifier is wrapped in a graphics layer driven by the stored
                     // AlphaBlock.
-                    UiModifier result = LayerModifiers.graphicsLayer(modifier, (Action1) cached);
-                    composer.D(false);
+                    Modifier result = LayerModifiers.graphicsLayer(modifier, (Action1) cached);
+                    composer.endReplaceGroup();
                     return result;
                 }
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * variant 0 draws a row of count skeleton placeholders. Any other variant draws one list tile at
@@ -29,26 +32,26 @@ public final class ComposeSlotLambda2 implements Function4 {
                 boolean changed = (flags & 0x81) != 128;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.x0(forceFlag, changed)) {
+                if (composerImpl.shouldExecute(changed, forceFlag)) {
                     ComposeEntry entry = ComposeGlobals.ENTRY;
                     Modifier modifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), IntrinsicSize.Max);
                     HorizontalArrangement start = Arrangements.start;
                     SpacedArrangement arrangement = Arrangements.spacedBy(AppTheme.current(composerImpl).dimensions.itemSpacing());
                     RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, AlignmentCompanion.top, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.U());
-                    CompositionLocalMap localMap = composerImpl.v();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
                     NodeFactory nodeFactory = UiNodeCompanion.nodeFactory;
                     // A node can be emitted only when the composer has field a set. Otherwise
                     // composition stops here.
-                    if (composerImpl.a == null) {
+                    if (composerImpl.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // When S is set a new node is created; otherwise the existing node is reused.
                     // In both cases the NodeUpdater.set calls below then apply.
-                    if (composerImpl.S) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -59,13 +62,13 @@ public final class ComposeSlotLambda2 implements Function4 {
                     NodeUpdater.set(composerImpl, UiNodeCompanion.setCompositeKeyHash, boxedKeyHash);
                     NodeUpdater.reconcile(composerImpl, UiNodeCompanion.applyOnDeactivated);
                     NodeUpdater.set(composerImpl, UiNodeCompanion.setModifier, materialized);
-                    composerImpl.J0(-1461928474);
+                    composerImpl.startReplaceGroup(-1461928474);
                     // One placeholder cell per slot, each taking an equal share of the row
                     for (int i = 0; i < this.count; i++) {
                         SkeletonPlaceholder.render(SizeModifiers.fillMaxHeight(new WeightModifier(1.0F, true), 1.0F), null, false, composerImpl, 0, 6);
                     }
-                    composerImpl.D(false);
-                    composerImpl.D(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -85,7 +88,7 @@ public final class ComposeSlotLambda2 implements Function4 {
                 boolean changed = (flags & 0x91) != 144;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.x0(forceFlag, changed)) {
+                if (composerImpl.shouldExecute(changed, forceFlag)) {
                     ComposeEntry entry = ComposeGlobals.ENTRY;
                     boolean isFirst = position == 0;
                     // Only index 3 is marked last, whatever the number of items.

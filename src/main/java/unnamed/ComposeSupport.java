@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyMap;
 
 public abstract class ComposeSupport
 {
@@ -18,13 +21,13 @@ public abstract class ComposeSupport
 	 * the same on every recomposition. defaults & 4 marks map as not supplied, which then becomes
 	 * an empty map.
 	 */
-	public static final SourceMapping rememberAnimatedSection(RetryPolicy policy, List list, Map map, ChangeTracker tracker, int changed, int defaults)
+	public static final SourceMapping rememberAnimatedSection(RetryPolicy policy, List list, Map map, Composer tracker, int changed, int defaults)
 	{
 		policy.getClass();
 		list.getClass();
 		if((defaults & 4) != 0)
 		{
-			map = EmptyMap2.INSTANCE;
+			map = EmptyMap.INSTANCE;
 		}
 
 		ModifierType providerKey = ComposerInternals.providerKey;
@@ -41,9 +44,9 @@ public abstract class ComposeSupport
 
 		ActionCallback4 init = (ActionCallback4)remembered;
 		OptionSelector2 selector = (OptionSelector2)Utils.rememberKeyed(inputs, stateSaver, init, composer, 384);
-		MutableState2 densityState = androidx.compose.runtime.f.f(composer.t(LocalDensityKey.local), composer);
-		MutableState2 settingsState = androidx.compose.runtime.f.f(SettingsMap.current(composer), composer);
-		MutableState2 mapState = androidx.compose.runtime.f.f(map, composer);
+		MutableState densityState = androidx.compose.runtime.f.f(composer.t(LocalDensityKey.local), composer);
+		MutableState settingsState = androidx.compose.runtime.f.f(SettingsMap.current(composer), composer);
+		MutableState mapState = androidx.compose.runtime.f.f(map, composer);
 		boolean selectorChanged = composer.p(selector);
 		Object mappingValue = composer.rememberedValue();
 		// The mapping is rebuilt only when the selector changes. Density, settings and map reach

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two composables. The constructor used fixes mode: the icon-first one gives mode
  * 1 (SupportColumn), the text-first one gives mode 0 (SupportRow).
@@ -40,15 +44,15 @@ public final class ComposeSupportLambda implements Function2 {
         int flags = this.flags;
         switch (this.mode) {
             case 0 -> {
-                ChangeTracker changeTracker = (ChangeTracker) tracker;
+                Composer changeTracker = (Composer) tracker;
                 ((Integer) changed).getClass();
-                ComposeSupportKt.SupportRow(ChangedFlags.updateChangedFlags(flags | 1), changeTracker, icon, modifier, firstText, secondText);
+                ComposeSupportKt.SupportRow(RecomposeScopeImplKt.updateChangedFlags(flags | 1), changeTracker, icon, modifier, firstText, secondText);
                 return unit;
             }
             default -> {
-                ChangeTracker changeTracker = (ChangeTracker) tracker;
+                Composer changeTracker = (Composer) tracker;
                 ((Integer) changed).getClass();
-                ComposeSupportKt.SupportColumn(ChangedFlags.updateChangedFlags(flags | 1), changeTracker, icon, modifier, firstText, secondText);
+                ComposeSupportKt.SupportColumn(RecomposeScopeImplKt.updateChangedFlags(flags | 1), changeTracker, icon, modifier, firstText, secondText);
                 return unit;
             }
         }

@@ -16,6 +16,8 @@ import seltevel.app.delivery.catalog.product.presentation.delegate.BindKmpProduc
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputViewKt;
 
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two-argument lambda whose behaviour is selected by {@link #id}; the captured values are kept in
@@ -65,7 +67,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     ViewModifier modifier = (ViewModifier) third;
                     ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    ClubCardKt.ClubCard(info, text, modifier, composer, ChangedFlags.update(1));
+                    ClubCardKt.ClubCard(info, text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -75,7 +77,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     ViewModifier modifier = (ViewModifier) third;
                     ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    ClubCardSectionKt.ClubCardSection(card, onClick, modifier, composer, ChangedFlags.update(393));
+                    ClubCardSectionKt.ClubCardSection(card, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(393));
                     return unit;
                 }
             case 2:
@@ -85,7 +87,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     ViewModifier modifier = (ViewModifier) third;
                     ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    CalendarCardKt.Card(cardData, onSelect, modifier, composer, ChangedFlags.update(393));
+                    CalendarCardKt.Card(cardData, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(393));
                     return unit;
                 }
             case 3:
@@ -99,20 +101,20 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     // flags 2 or 6 give false, while 0, 1 and 3 give true. The pair (flags & 1,
                     // changed) decides through x0 whether the body runs or A0 is called instead.
                     boolean changed = (flags & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(flags & 1, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         // The single | is deliberate: e() is called on both parameters and
                         // callback on every pass. Switching to || would skip the second call
                         // whenever the first one returns true.
-                        boolean inputsChanged = composerImpl.e(parameters) | composerImpl.e(callback);
-                        Object factory = composerImpl.s0();
+                        boolean inputsChanged = composerImpl.changedInstance(parameters) | composerImpl.changedInstance(callback);
+                        Object factory = composerImpl.rememberedValue();
                         // The definition is rebuilt when either input reports a change or the slot
                         // is still empty. Otherwise the stored ParameterLambda from an earlier
                         // pass is reused.
                         if (inputsChanged || factory == empty) {
                             factory = new ParameterLambda(3, parameters, callback);
-                            composerImpl.U0(factory);
+                            composerImpl.updateRememberedValue(factory);
                         }
                         Lambda0 definition = (Lambda0) factory;
                         StoreOwner owner = LocalStoreOwner.current(composerImpl);
@@ -132,23 +134,23 @@ public final class ComposeSwitchLambda implements Lambda2 {
                         // other ReplacementCallback implementation passed into case 3 throws
                         // ClassCastException here.
                         EventFlow events = ((ReplacementCallbackImpl) callback).events;
-                        boolean viewModelChanged = composerImpl.e(viewModel);
-                        Object collector = composerImpl.s0();
+                        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                        Object collector = composerImpl.rememberedValue();
                         // The event collector is rebuilt only when the view model changes, so
                         // events from the callback always go to the current CardViewModel.
                         if (viewModelChanged || collector == empty) {
                             collector = new EffectLambda(viewModel, null, 2);
-                            composerImpl.U0(collector);
+                            composerImpl.updateRememberedValue(collector);
                         }
                         FlowEffects.collect(events, null, (Lambda2) collector, composerImpl, 0, 1);
                         EventStream commands = viewModel.commands;
-                        boolean callbackChanged = composerImpl.e(callback);
-                        Object handler = composerImpl.s0();
+                        boolean callbackChanged = composerImpl.changedInstance(callback);
+                        Object handler = composerImpl.rememberedValue();
                         // The command handler is rebuilt only when the callback changes, so
                         // commands from the view model reach the current callback.
                         if (callbackChanged || handler == empty) {
                             handler = new EffectLambda(callback, null, 3);
-                            composerImpl.U0(handler);
+                            composerImpl.updateRememberedValue(handler);
                         }
                         FlowEffects.collect(commands, null, (Lambda2) handler, composerImpl, 0, 1);
                         ValueState state = StateCollector.collect(viewModel.uiState, composerImpl, 0);
@@ -161,22 +163,22 @@ public final class ComposeSwitchLambda implements Lambda2 {
                             LayoutPolicy policy = BoxPolicies.measurePolicy(AlignmentValues.topStart, false);
                             // Long.hashCode folds the long into an int as the high half XOR the
                             // low half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-                            int hashCode = Long.hashCode(composerImpl.U());
-                            LocalsMap locals = composerImpl.v();
+                            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                             ViewModifier materialized = Modifiers.materialize(composerImpl, filled);
                             UiNode.COMPANION.getClass();
                             NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
                             // throw null raises NullPointerException, so even if invalidApplier
-                            // returns, composition cannot continue without composerImpl.a.
-                            if (composerImpl.a == null) {
+                            // returns, composition cannot continue without composerImpl.getApplier().
+                            if (composerImpl.getApplier() == null) {
                                 ComposeSupport.invalidApplier();
                                 throw null;
                             }
-                            composerImpl.N0();
-                            if (composerImpl.S) {
-                                composerImpl.u(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.X0();
+                                composerImpl.useNode();
                             }
                             ComposeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
                             ComposeUpdater.set(composerImpl, UiNodeSetters.setLocals, locals);
@@ -188,17 +190,17 @@ public final class ComposeSwitchLambda implements Lambda2 {
                             // Edit them together so the two paths match.
                             CardState value = (CardState) state.getValue();
                             if (value == null) {
-                                composerImpl.J0(932503101);
-                                composerImpl.D(false);
+                                composerImpl.startReplaceGroup(932503101);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.J0(932503102);
+                                composerImpl.startReplaceGroup(932503102);
                                 CardContentKt.CardContent(value, viewModel, null, composerImpl, CardViewModel.stable << 3);
-                                composerImpl.D(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.D(true);
+                            composerImpl.endNode();
                         }
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     result = unit;
                     return result;
@@ -210,7 +212,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     ViewModifier modifier = (ViewModifier) third;
                     ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    StoreTimeSlotsPickerKt.DrawChip(chip, navigatorState, modifier, composer, ChangedFlags.update(385));
+                    StoreTimeSlotsPickerKt.DrawChip(chip, navigatorState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 5:
@@ -222,7 +224,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     ((Integer) p2).getClass();
                     // FilterOptions takes flags and composer first, then the captured values in
                     // reverse slot order (third, second, first). Keep this order when editing.
-                    FilterChipBannerKt.FilterOptions(ChangedFlags.update(1), composer, onDismiss, onSelect, options);
+                    FilterChipBannerKt.FilterOptions(RecomposeScopeImplKt.updateChangedFlags(1), composer, onDismiss, onSelect, options);
                     return unit;
                 }
             case 6:
@@ -235,7 +237,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     ViewModifier modifier = (ViewModifier) third;
                     ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    AgeRestrictionTooltipKt.AgeRestrictionTooltip(model, onDismiss, modifier, composer, ChangedFlags.update(1));
+                    AgeRestrictionTooltipKt.AgeRestrictionTooltip(model, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -245,7 +247,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     SheetOptions options = (SheetOptions) third;
                     ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    PaymentSheetScreenKt.paymentSheetScreen(parameters, callbacks, options, composer, ChangedFlags.update(1));
+                    PaymentSheetScreenKt.paymentSheetScreen(parameters, callbacks, options, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -256,26 +258,26 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     ComposeContext composer = (ComposeContext) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(flags & 1, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         StaticValue top = Arrangements.top;
                         Alignments.INSTANCE.getClass();
                         ColumnPolicy policy = ColumnPolicies.measurePolicy(top, AlignmentValues.start, composerImpl, 0);
                         int keyHash = ComposeSupport.compositeKeyHash(composerImpl);
-                        LocalsMap locals = composerImpl.v();
+                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                         ViewModifier materialized = Modifiers.materialize(composerImpl, modifierRoot);
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         ComposeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
                         ComposeUpdater.set(composerImpl, UiNodeSetters.setLocals, locals);
@@ -283,7 +285,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                         // Unlike the other layout cases, which always write the composite hash,
                         // this one writes it only when S is true or the value from s0 differs from
                         // keyHash.
-                        if (composerImpl.S || !CommonUtils.areEqual(composerImpl.s0(), keyHash)) {
+                        if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             HashUpdater.update(keyHash, composerImpl, keyHash, hashSetter);
                         }
                         ComposeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
@@ -291,29 +293,29 @@ public final class ComposeSwitchLambda implements Lambda2 {
                         // A null top or bottom slot gives a null block. Each side uses its own
                         // pair of J0 keys for the null and non-null paths.
                         if (topContent == null) {
-                            composerImpl.J0(-97968969);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(-97968969);
+                            composerImpl.endReplaceGroup();
                             topBlock = null;
                         } else {
-                            composerImpl.J0(-97968968);
+                            composerImpl.startReplaceGroup(-97968968);
                             topBlock = ComposableLambdas.remember(1737550099, new SlotLambda(0, topContent), composerImpl);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         }
                         if (bottomContent == null) {
-                            composerImpl.J0(-97547524);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(-97547524);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.J0(-97547523);
+                            composerImpl.startReplaceGroup(-97547523);
                             bottomBlock = ComposableLambdas.remember(1265552690, new SlotLambda(1, bottomContent), composerImpl);
                             result = bottomBlock;
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         }
                         CardListDelegate.CardListTemplate(topBlock, bottomBlock, composerImpl, 6);
                         // The body content is rendered after the template, so it is placed below
                         // the top and bottom blocks in the column.
                         ColumnContent.render(0, bodyContent, composerImpl, true);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -324,7 +326,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     SheetOptions options = (SheetOptions) third;
                     ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    BottomSheets.ConfirmationSheet(state, callbacks, options, composer, ChangedFlags.update(1));
+                    BottomSheets.ConfirmationSheet(state, callbacks, options, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -334,7 +336,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     ViewModifier modifier = (ViewModifier) third;
                     ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    PriceRangeSliderKt.PriceRangeSlider(state, onChange, modifier, composer, ChangedFlags.update(385));
+                    PriceRangeSliderKt.PriceRangeSlider(state, onChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 12:
@@ -344,7 +346,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     ViewModifier modifier = (ViewModifier) third;
                     ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    ReceiptsUiKt.Receipts(fulfillmentType, onClick, modifier, composer, ChangedFlags.update(1));
+                    ReceiptsUiKt.Receipts(fulfillmentType, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -386,34 +388,34 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     ComposeContext composer = (ComposeContext) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(flags & 1, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
-                        Object sizeListener = composerImpl.s0();
+                        Object sizeListener = composerImpl.rememberedValue();
                         // The size listener is built only when the slot is empty, with no input
                         // check. It keeps wrapping the sizeState from its first composition even
                         // if a different sizeState is captured later.
                         if (sizeListener == empty) {
                             sizeListener = new StateLambda(sizeState, 7);
-                            composerImpl.U0(sizeListener);
+                            composerImpl.updateRememberedValue(sizeListener);
                         }
                         ViewModifier measured = ComposeSupport.onSizeChanged(modifier, (Lambda1) sizeListener);
                         Alignments.INSTANCE.getClass();
                         LayoutPolicy policy = BoxPolicies.measurePolicy(AlignmentValues.topStart, true);
-                        int hashCode = Long.hashCode(composerImpl.U());
-                        LocalsMap locals = composerImpl.v();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                         ViewModifier materialized = Modifiers.materialize(composerImpl, measured);
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         ComposeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
                         ComposeUpdater.set(composerImpl, UiNodeSetters.setLocals, locals);
@@ -423,7 +425,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                         ComposeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
                         BoxContent.render(0, content, composerImpl, true);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -511,7 +513,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     String text = (String) second;
                     ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    BrandedHeaderOfferKt.BrandedHeaderOffer(model, source, text, composer, ChangedFlags.update(1));
+                    BrandedHeaderOfferKt.BrandedHeaderOffer(model, source, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -522,14 +524,14 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     ComposeContext composer = (ComposeContext) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(flags & 1, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         // Only the component and the params defaults are forwarded. The renderer
                         // chooses the rest itself.
                         renderer.Content(component, params.defaults, 0L, composerImpl, 0, 4);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -541,13 +543,13 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     ComposeContext composer = (ComposeContext) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(flags & 1, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         // The screen event is sent with an empty extra map and the captured label.
                         ScreenEventKt.ScreenEvent(provider, action, null, EmptyCollections.MAP, label, composerImpl, 0, 4);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -558,7 +560,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     String subtitle = (String) third;
                     ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    TitledRowKt.TitledRow(title, style, subtitle, composer, ChangedFlags.update(1));
+                    TitledRowKt.TitledRow(title, style, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
@@ -569,8 +571,8 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     ComposeContext composer = (ComposeContext) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(flags & 1, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         // The content color comes from the captured color state's current value,
                         // wrapped into a new ColorValue before being provided to the remembered
@@ -580,7 +582,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                                 ComposableLambdas.remember(-869936862, new ContentLambda(padding, content, 1), composerImpl),
                                 composerImpl, 56);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -591,7 +593,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     String secondLabel = (String) third;
                     ComposeContext composer = (ComposeContext) p1;
                     ((Integer) p2).getClass();
-                    ProductCardKt.Labels(weight, label, secondLabel, composer, ChangedFlags.update(1));
+                    ProductCardKt.Labels(weight, label, secondLabel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
@@ -622,8 +624,8 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     ComposeContext composer = (ComposeContext) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(flags & 1, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         // AdContent.content(config) is called once each for height, width and page
                         // width. Only the page spacing comes from params.
@@ -631,7 +633,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                                 AdContent.content(config).width, params.pageSpacing(), AdContent.content(config).pageWidth),
                                 params, composerImpl, AdCarouselBannerUiModel.$stable);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -644,9 +646,9 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int skipBit = flags & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    boolean execute = composerImpl.x0(skipBit, changed);
-                    ApplierHandle applier = composerImpl.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean execute = composerImpl.shouldExecute(changed, skipBit);
+                    ApplierHandle applier = composerImpl.getApplier();
                     if (execute) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         ViewModifier tagged = TestTags.tagged(modifier, "informer", EmptyCollections.MAP);
@@ -659,8 +661,8 @@ public final class ComposeSwitchLambda implements Lambda2 {
                         SpacedArrangement spacing = Arrangements.spacedBy(Theme.current(composerImpl).spacing.small());
                         Alignments.INSTANCE.getClass();
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(spacing, AlignmentValues.centerVertically, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.U());
-                        LocalsMap locals = composerImpl.v();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                         ViewModifier materialized = Modifiers.materialize(composerImpl, container);
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
@@ -668,11 +670,11 @@ public final class ComposeSwitchLambda implements Lambda2 {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
@@ -689,29 +691,29 @@ public final class ComposeSwitchLambda implements Lambda2 {
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         // With no icon, no icon text is drawn and the title column starts the row.
                         if (icon == null) {
-                            composerImpl.J0(-577258878);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(-577258878);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.J0(-577258877);
+                            composerImpl.startReplaceGroup(-577258877);
                             TextStyleValue iconStyle = Theme.current(composerImpl).typography.headline.medium;
                             String iconTag = TestTagNames.iconTag;
                             iconTag.getClass();
                             TextSectionKt.TextSection(icon, Visuals.withTag(root, iconTag), 0L, null, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composerImpl, 0, 0, 131068);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Weight 1.0 with fill true lets the text column take the row space left
                         // after the icon.
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.start, composerImpl, 0);
-                        int columnHash = Long.hashCode(composerImpl.U());
-                        LocalsMap columnLocals = composerImpl.v();
+                        int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         ViewModifier columnModifier = Modifiers.materialize(composerImpl, weight);
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
                         ComposeUpdater.set(composerImpl, setLocals, columnLocals);
@@ -734,20 +736,20 @@ public final class ComposeSwitchLambda implements Lambda2 {
                         // The refresh button appears only when updateButtonShow is set. Its
                         // loading indicator follows updateButtonLoading.
                         if (alert.updateButtonShow) {
-                            composerImpl.J0(1812862877);
+                            composerImpl.startReplaceGroup(1812862877);
                             ViewModifier buttonModifier = LayoutHelpers.paddingEdges(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                             String label = ComposeUpdater.resolveString((StringResource) Strings.refresh.getValue(), composerImpl, 0);
                             ButtonStyle style = ButtonStyle.Error;
                             ButtonSize size = ButtonSize.SMALL;
                             boolean loading = alert.updateButtonLoading;
-                            boolean actionsChanged = composerImpl.e(actions);
-                            Object onClick = composerImpl.s0();
+                            boolean actionsChanged = composerImpl.changedInstance(actions);
+                            Object onClick = composerImpl.rememberedValue();
                             // The click reference to onUpdateClick is rebuilt only when actions
                             // changes, so it always targets the current CartAlertActions.
                             if (actionsChanged || onClick == empty) {
                                 onClick = new MethodReferenceLambda(0, actions, CartAlertActions.class, "onUpdateClick",
                                         "onUpdateClick()V", 0, 6);
-                                composerImpl.U0(onClick);
+                                composerImpl.updateRememberedValue(onClick);
                             }
                             FunctionRef clickReference = (FunctionRef) onClick;
                             // This analytics entry is attached to the refresh button's clicks.
@@ -757,17 +759,17 @@ public final class ComposeSwitchLambda implements Lambda2 {
                             DsButton.LabelledButton(label, buttonModifier, size, style, null, null, null, null,
                                     (Lambda0) clickReference, loading, false, 0.0F, 0.0F, null, null, null, null, null, null,
                                     analytics, buttonTag, false, false, buttonNameTag, composerImpl, 3504, 0, 0, 31980784);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.J0(1813586944);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(1813586944);
+                            composerImpl.endReplaceGroup();
                         }
                         // Two D(true) calls follow the two node setups above, one for the weighted
                         // column and one for the row.
-                        composerImpl.D(true);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -780,7 +782,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     ((Integer) p2).getClass();
                     // AlertContent takes the flags and composer before modifier and type, unlike
                     // the other delegating cases.
-                    store.AlertContent(ChangedFlags.update(7), composer, modifier, type);
+                    store.AlertContent(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, type);
                     return unit;
                 }
             // Every id outside 0–28, including negative ones, lands here and reads its slots as
@@ -794,8 +796,8 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int skipBit = flags & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipBit, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         // The container fills the width, wraps its content and is padded by the
                         // large spacing on all sides.
@@ -805,20 +807,20 @@ public final class ComposeSwitchLambda implements Lambda2 {
                         Alignments.INSTANCE.getClass();
                         AlignmentTypes.Horizontal centerHorizontally = AlignmentValues.centerHorizontally;
                         ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.U());
-                        LocalsMap locals = composerImpl.v();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                         ViewModifier materialized = Modifiers.materialize(composerImpl, container);
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         ComposeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
                         ComposeUpdater.set(composerImpl, UiNodeSetters.setLocals, locals);
@@ -854,9 +856,9 @@ public final class ComposeSwitchLambda implements Lambda2 {
                                 buttonModifier, size, style, null, null, null, null, onClick, false, false, 0.0F, 0.0F, null,
                                 null, null, null, null, null, EmptyCollections.MAP, null, false, false, null, composerImpl,
                                 3504, 805306368, 0, 66584304);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that draws badgeTooltipState.text as a padded text button.
@@ -25,7 +26,7 @@ public final class ComposeSwitchLambda2 implements Invokable2 {
         // Both branches are identical, so every id draws the same button.
         switch (id) {
             case 0: {
-                ChangeTracker changeTracker = (ChangeTracker) p0;
+                Composer changeTracker = (Composer) p0;
                 int intValue = (Integer) p1;
                 // If the low two bits of the flags are not 2, skipping is not allowed and z forces
                 // execution. Bit 0 is passed along as the second argument.
@@ -72,7 +73,7 @@ public final class ComposeSwitchLambda2 implements Invokable2 {
             }
             // Same rendering as case 0. Any id other than 0 lands here.
             default: {
-                ChangeTracker changeTracker = (ChangeTracker) p0;
+                Composer changeTracker = (Composer) p0;
                 int intValue4 = (Integer) p1;
                 z = (intValue4 & 3) != 2 ? true : z;
                 int i = intValue4 & 1;

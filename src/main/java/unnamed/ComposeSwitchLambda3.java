@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One rrh serving several unrelated lambdas; caseIndex picks the body, and any index outside 0 to
@@ -36,14 +38,14 @@ public final class ComposeSwitchLambda3 implements rrh {
                 // with the low bit to choose between emitting and the A0 skip path.
                 boolean changed = (intValue2 & 0x11) != 16;
                 int i1 = intValue2 & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(i1, changed)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(changed, i1)) {
                     h4s maybe = nta.a_4;
                     y7e dpCompanion = z7e.b;
                     // Adds 8 to sizeDp; e.g. sizeDp 4 gives 12.
                     ma00.d(composer, sf40.i(baseModifier, this.sizeDp + 8.0F));
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -101,15 +103,15 @@ public final class ComposeSwitchLambda3 implements rrh {
                 ita tracker = (ita) obj2;
                 ((Integer) obj3).getClass();
                 modifier.getClass();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                ComposerImpl composer = (ComposerImpl) tracker;
 
                 // Opens a group with this key; D(false) below closes it before returning.
-                composer.J0(-1817127899);
+                composer.startReplaceGroup(-1817127899);
 
                 h4s maybe4 = nta.a_4;
                 // The span is sizeDp converted by q0, times 6; e.g. if q0 yields 10 the span is
                 // 60.
-                float density = ((gfd) composer.t(mva.h)).q0(this.sizeDp) * 6.0F;
+                float density = ((gfd) composer.consume(mva.h)).q0(this.sizeDp) * 6.0F;
 
                 long startColor = iqn.a(composer).d.w().b();
                 // Start and end both use b() and the middle uses a(), so the gradient is
@@ -158,16 +160,16 @@ public final class ComposeSwitchLambda3 implements rrh {
                 );
 
                 // Rebuilt only when p reports the brush as changed or nothing is remembered yet.
-                boolean changed = composer.p(brush);
-                Object rememberedValue = composer.s0();
+                boolean changed = composer.changed(brush);
+                Object rememberedValue = composer.rememberedValue();
 
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new SwitchedLambda(brush, 0);
-                    composer.U0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
 
                 uxp result = a7c0.A(modifier, (brh) rememberedValue);
-                composer.D(false);
+                composer.endReplaceGroup();
 
                 return result;
             }
@@ -178,9 +180,9 @@ public final class ComposeSwitchLambda3 implements rrh {
                 girlFinder2.getClass();
                 boolean changed = (intValue5 & 0x11) != 16;
                 int i1 = 1 & intValue5;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker2;
+                ComposerImpl composer = (ComposerImpl) tracker2;
 
-                if (composer.x0(i1, changed)) {
+                if (composer.shouldExecute(changed, i1)) {
                     h4s maybe7 = nta.a_4;
                     uxp modifier2 = sf40.g(baseModifier, 1.0F);
 
@@ -196,7 +198,7 @@ public final class ComposeSwitchLambda3 implements rrh {
                             a7c0.c)
                     );
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -208,9 +210,9 @@ public final class ComposeSwitchLambda3 implements rrh {
                 girlFinder3.getClass();
                 boolean changed = (intValue6 & 0x11) != 16;
                 int i1 = 1 & intValue6;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker3;
+                ComposerImpl composer = (ComposerImpl) tracker3;
 
-                if (composer.x0(i1, changed)) {
+                if (composer.shouldExecute(changed, i1)) {
                     h4s modifierProvider = nta.a_4;
                     UiUtils2.showDivider(
                         sf40.v(baseModifier, this.sizeDp),
@@ -218,7 +220,7 @@ public final class ComposeSwitchLambda3 implements rrh {
                         0
                     );
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -230,13 +232,13 @@ public final class ComposeSwitchLambda3 implements rrh {
                 girlFinder4.getClass();
                 boolean changed = (intValue7 & 0x11) != 16;
                 int i1 = 1 & intValue7;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker4;
+                ComposerImpl composer = (ComposerImpl) tracker4;
 
-                if (composer.x0(i1, changed)) {
+                if (composer.shouldExecute(changed, i1)) {
                     h4s modifierType = nta.a_4;
                     ma00.d(composer, sf40.i(baseModifier, this.sizeDp));
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -248,16 +250,16 @@ public final class ComposeSwitchLambda3 implements rrh {
                 girlFinder6.getClass();
                 boolean changed = (intValue9 & 0x11) != 16;
                 int i1 = 1 & intValue9;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) localTracker2;
+                ComposerImpl composer = (ComposerImpl) localTracker2;
 
-                if (composer.x0(i1, changed)) {
+                if (composer.shouldExecute(changed, i1)) {
                     h4s modifierProvider3 = nta.a_4;
                     ma00.d(
                         composer,
                         sf40.i(baseModifier, this.sizeDp)
                     );
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -269,9 +271,9 @@ public final class ComposeSwitchLambda3 implements rrh {
                 girlFinder7.getClass();
                 boolean changed = (intValue10 & 0x11) != 16;
                 int i1 = 1 & intValue10;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker7;
+                ComposerImpl composer = (ComposerImpl) tracker7;
 
-                if (composer.x0(i1, changed)) {
+                if (composer.shouldExecute(changed, i1)) {
                     h4s modifierType4 = nta.a_4;
 
                     SkeletonScreenKt.SkeletonPlaceholder(
@@ -279,7 +281,7 @@ public final class ComposeSwitchLambda3 implements rrh {
                         composer,
                     0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -324,9 +326,9 @@ public final class ComposeSwitchLambda3 implements rrh {
                 girlFinder9.getClass();
                 boolean changed = (intValue11 & 0x11) != 16;
                 int i1 = 1 & intValue11;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker9;
+                ComposerImpl composer = (ComposerImpl) tracker9;
 
-                if (composer.x0(i1, changed)) {
+                if (composer.shouldExecute(changed, i1)) {
                     h4s modifierProvider9 = nta.a_4;
                     uxp modifier9 = sf40.c(
                         sf40.v(baseModifier, this.sizeDp),
@@ -342,12 +344,12 @@ public final class ComposeSwitchLambda3 implements rrh {
 
                     VehicleClass vehicleClass = VehicleClass.MINI_ONLY;
 
-                    Object rememberedValue2 = composer.s0();
+                    Object rememberedValue2 = composer.rememberedValue();
                     // No keys are checked, so the dispatcher is created once and kept across
                     // recompositions.
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new ActionDispatcher8(7);
-                        composer.U0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
 
                     MapContentKt.MapContent(
@@ -401,7 +403,7 @@ public final class ComposeSwitchLambda3 implements rrh {
                         1965536
                     );
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -414,15 +416,15 @@ public final class ComposeSwitchLambda3 implements rrh {
                 // Scope bits are filled in only when the caller left bits 1 and 2 clear: 2 if p
                 // reports the scope unchanged, 4 otherwise.
                 if ((intValue12 & 6) == 0) {
-                    intValue12 |= !((androidx.compose.runtime.a) tracker10).p(scope10) ? 2 : intValue;
+                    intValue12 |= !((ComposerImpl) tracker10).p(scope10) ? 2 : intValue;
                 }
                 // Same test as the other cases, widened to 0x13 to include the scope bits set
                 // above.
                 boolean changed = (intValue12 & 0x13) != 18;
                 int i1 = 1 & intValue12;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker10;
+                ComposerImpl composer = (ComposerImpl) tracker10;
 
-                if (composer.x0(i1, changed)) {
+                if (composer.shouldExecute(changed, i1)) {
                     h4s modifierProvider10 = nta.a_4;
                     float fD = ((mj4) scope10).d();
                     z7e availableWidth = new z7e(fD);
@@ -435,16 +437,16 @@ public final class ComposeSwitchLambda3 implements rrh {
                     // wide is 75 high.
                     float height10 = ChartConstants.CardHeight / cardWidth * width10;
 
-                    gfd density10 = (gfd) composer.t(mva.h);
+                    gfd density10 = (gfd) composer.consume(mva.h);
                     float widthPx = density10.q0(width10);
                     float heightPx = density10.q0(height10);
                     float insetPx = density10.q0(ChartConstants.IconSize);
                     float radiusPx = density10.q0(ChartConstants.LabelSize);
                     // Uses | rather than || so every b() call runs on each composition.
-                    boolean sizeChanged = composer.b(widthPx) | composer.b(heightPx)
-                        | composer.b(insetPx) | composer.b(radiusPx);
+                    boolean sizeChanged = composer.changed(widthPx) | composer.changed(heightPx)
+                        | composer.changed(insetPx) | composer.changed(radiusPx);
 
-                    Object rememberedValue4 = composer.s0();
+                    Object rememberedValue4 = composer.rememberedValue();
 
                     if (sizeChanged || rememberedValue4 == empty) {
                         // Traced clockwise from the left edge: straight runs between the insets
@@ -486,7 +488,7 @@ public final class ComposeSwitchLambda3 implements rrh {
                         pathBuilderA.k(0.0F, bottomInset);
                         // The builder itself is remembered and later cast to tbu as the card
                         // shape.
-                        composer.U0(pathBuilderA);
+                        composer.updateRememberedValue(pathBuilderA);
                         rememberedValue4 = pathBuilderA;
                     }
 
@@ -500,17 +502,17 @@ public final class ComposeSwitchLambda3 implements rrh {
 
                     // The draw lambda depends on both the shape and sizeDp, so a change in either
                     // rebuilds it.
-                    boolean zA5 = composer.e(cardShape) | composer.b(this.sizeDp);
-                    Object rememberedValue5 = composer.s0();
+                    boolean zA5 = composer.changedInstance(cardShape) | composer.changed(this.sizeDp);
+                    Object rememberedValue5 = composer.rememberedValue();
 
                     if (zA5 || rememberedValue5 == empty) {
                         rememberedValue5 = new ShapeDrawLambda(cardShape, this.sizeDp);
-                        composer.U0(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
 
                     f51.a(0, composer, (brh) rememberedValue5, mb);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

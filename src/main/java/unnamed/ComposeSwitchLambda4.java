@@ -5,6 +5,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Single Function2 whose behaviour is chosen by $id$, fixed in the constructor. The seven Object
@@ -29,7 +35,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
      * parameter order. Case 13 reads them back in that same crossed order, so both places must
      * change together.
      */
-    public ComposeSwitchLambda4(Function2 topBar, ComposableLambda15 snackbar, Function2 fab, int fabPosition, IntrinsicMeasurePolicy insets, BottomSpacingHolder spacingHolder, Function2 bottomBar, SuspendFunction3 content) {
+    public ComposeSwitchLambda4(Function2 topBar, ComposableLambda15 snackbar, Function2 fab, int fabPosition, IntrinsicMeasurePolicy insets, BottomSpacingHolder spacingHolder, Function2 bottomBar, Function3 content) {
         this.$id$ = 13;
         this.f$1 = topBar;
         this.f$0 = snackbar;
@@ -48,7 +54,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
         // result is returned. Every other case expects a ChangeTracker and an Integer and returns
         // UnitValue.
         int id = this.$id$;
-        EmptyMap2 emptyMap = EmptyMap2.EMPTY;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         int changed = this.changed;
         UnitValue unit = UnitValue.INSTANCE;
         Object seventh = this.f$6;
@@ -61,11 +67,11 @@ public final class ComposeSwitchLambda4 implements Function2 {
         switch (id) {
             case 0: {
                 ComposableLambda15 composableLambda = (ComposableLambda15) first;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
                 // first is the composable and the other six slots are its arguments. Here the 1
                 // bit is ORed in after withChangedFlags, unlike the other composable cases.
-                composableLambda.invoke(second, third, fourth, fifth, sixth, seventh, changeTracker, ChangedFlags.withChangedFlags(changed) | 1);
+                composableLambda.invoke(second, third, fourth, fifth, sixth, seventh, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                 return unit;
             }
             case 1: {
@@ -76,9 +82,9 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 AvatarStyle avatarStyle = (AvatarStyle) fifth;
                 String fourthText = (String) sixth;
                 ActionCallback4 action = (ActionCallback4) seventh;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).getClass();
-                UiHelpersKt3.showAvatarLabel(firstText, secondText, thirdText, icon, avatarStyle, fourthText, action, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
+                UiHelpersKt3.showAvatarLabel(firstText, secondText, thirdText, icon, avatarStyle, fourthText, action, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 2: {
@@ -89,11 +95,11 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 ActionCallback4 thirdAction = (ActionCallback4) fifth;
                 ActionCallback4 fourthAction = (ActionCallback4) sixth;
                 ValueConsumer consumer = (ValueConsumer) seventh;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The flags are a constant here, not derived from changed. changed goes to
                 // filtersContent as an ordinary argument.
-                int flags = ChangedFlags.withChangedFlags(73);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(73);
                 FilterComposables.filtersContent(screenState, selectionCallbacks, firstAction, secondAction, thirdAction, fourthAction, consumer, changed, changeTracker, flags);
                 return unit;
             }
@@ -105,9 +111,9 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 CombinableContext context = (CombinableContext) fifth;
                 Map map = (Map) sixth;
                 String fourthText = (String) seventh;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).getClass();
-                GptButtonKt.GptButton(firstText, secondText, action, thirdText, context, map, fourthText, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
+                GptButtonKt.GptButton(firstText, secondText, action, thirdText, context, map, fourthText, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 4: {
@@ -118,9 +124,9 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 ComponentBase3 component = (ComponentBase3) fifth;
                 ActionCallback4 action = (ActionCallback4) sixth;
                 ValueConsumer consumer = (ValueConsumer) seventh;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).getClass();
-                OfferSections.OfferSplitContent(context, offerCartUpdate, offerDetails, listener, component, action, consumer, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
+                OfferSections.OfferSplitContent(context, offerCartUpdate, offerDetails, listener, component, action, consumer, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 5: {
@@ -131,9 +137,9 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 ValueConsumer firstConsumer = (ValueConsumer) fifth;
                 ValueConsumer secondConsumer = (ValueConsumer) sixth;
                 ActionCallback4 secondAction = (ActionCallback4) seventh;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).getClass();
-                WidgetsKt.LastPurchasesContent(model, filter, context, firstAction, firstConsumer, secondConsumer, secondAction, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
+                WidgetsKt.LastPurchasesContent(model, filter, context, firstAction, firstConsumer, secondConsumer, secondAction, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 6: {
@@ -144,9 +150,9 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 CombinableContext context = (CombinableContext) fifth;
                 String firstText = (String) sixth;
                 String secondText = (String) seventh;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).getClass();
-                SharedUiKt.ItemCardContent(block, consumer, function, action, context, firstText, secondText, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
+                SharedUiKt.ItemCardContent(block, consumer, function, action, context, firstText, secondText, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 7: {
@@ -157,11 +163,11 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 ActionCallback4 firstAction = (ActionCallback4) fifth;
                 ActionCallback4 secondAction = (ActionCallback4) sixth;
                 CombinableContext context = (CombinableContext) seventh;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The flags are a constant here. changed is passed to Section as its own argument
                 // after the third text.
-                int flags = ChangedFlags.withChangedFlags(3073);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 SectionsKt.Section(firstText, secondText, thirdText, changed, consumer, firstAction, secondAction, context, changeTracker, flags);
                 return unit;
             }
@@ -173,9 +179,9 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 ActionCallback4 thirdAction = (ActionCallback4) fifth;
                 ActionCallback4 fourthAction = (ActionCallback4) sixth;
                 ActionCallback4 fifthAction = (ActionCallback4) seventh;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).getClass();
-                LoyaltyIcons.LoyaltyDecoratedIcon(context, uiModel, firstAction, secondAction, thirdAction, fourthAction, fifthAction, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
+                LoyaltyIcons.LoyaltyDecoratedIcon(context, uiModel, firstAction, secondAction, thirdAction, fourthAction, fifthAction, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 9: {
@@ -219,14 +225,14 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 ActionCallback4 firstAction = (ActionCallback4) fifth;
                 ActionCallback4 secondAction = (ActionCallback4) sixth;
                 ActionCallback4 thirdAction = (ActionCallback4) seventh;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
                 // parametersChanged is false only when the low two bits of the changed value are
                 // exactly 2. That bit and the low bit are passed to x0. When x0 returns false, A0
                 // runs and no content is emitted.
                 boolean parametersChanged = (changedValue & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changedValue & 1, parametersChanged)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(parametersChanged, changedValue & 1)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     Map screenParams = RecipeTrackingParams.screenParams;
                     // changed is not a flags value in this branch. It is turned into the feed_id
@@ -234,7 +240,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
                     String recipeKey = RecipeTrackingParams.toRecipeKey(changed);
                     SettingsMap.putSettings(MapUtils.plus(screenParams, new ValuePair("feed_id", recipeKey)), false, ComposableLambdas.composableLambda(1664793730, new DispatchingComposeLambda(viewModel, firstConsumer, secondConsumer, thirdConsumer, firstAction, secondAction, thirdAction, 17), composer), composer, 384, 2);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -354,23 +360,23 @@ public final class ComposeSwitchLambda4 implements Function2 {
             }
             case 12: {
                 Function2 firstContent = (Function2) first;
-                SuspendFunction3 firstSuspend = (SuspendFunction3) second;
+                Function3 firstSuspend = (Function3) second;
                 Function2 secondContent = (Function2) third;
                 SheetLayout sheetLayout = (SheetLayout) fourth;
                 Function2 thirdContent = (Function2) fifth;
-                SuspendFunction3 secondSuspend = (SuspendFunction3) sixth;
+                Function3 secondSuspend = (Function3) sixth;
                 ProviderHolder7 providerHolder = (ProviderHolder7) seventh;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
                 // Same bit test as case 10. Here changed is passed as the first argument of
                 // SheetBackdrop.
                 boolean parametersChanged = (changedValue & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changedValue & 1, parametersChanged)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(parametersChanged, changedValue & 1)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     SheetDefaults2.SheetBackdrop(changed, firstContent, firstSuspend, ComposableLambdas.composableLambda(545329543, new ComposeLambda(17, secondSuspend, providerHolder), composer), secondContent, sheetLayout, thirdContent, composer, 24576);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -381,7 +387,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 IntrinsicMeasurePolicy insets = (IntrinsicMeasurePolicy) fourth;
                 BottomSpacingHolder spacingHolder = (BottomSpacingHolder) fifth;
                 Function2 bottomBar = (Function2) sixth;
-                SuspendFunction3 content = (SuspendFunction3) seventh;
+                Function3 content = (Function3) seventh;
                 ItemQuery scope = (ItemQuery) p1;
                 ConstraintUtils constraints = (ConstraintUtils) p2;
                 float fabSpacing = SheetDefaults2.horizontalPadding;
@@ -668,9 +674,9 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 AdBannerSdkConfig sdkConfig = (AdBannerSdkConfig) fifth;
                 String text = (String) sixth;
                 AdBannerPlaceCallbacks callbacks = (AdBannerPlaceCallbacks) seventh;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
-                AdBannerComposables.AdSingleBanner(context, params, adConfig, bannerParams, sdkConfig, text, callbacks, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
+                AdBannerComposables.AdSingleBanner(context, params, adConfig, bannerParams, sdkConfig, text, callbacks, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 15: {
@@ -681,9 +687,9 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 CombinableContext secondContext = (CombinableContext) fifth;
                 CombinableContext thirdContext = (CombinableContext) sixth;
                 CombinableContext fourthContext = (CombinableContext) seventh;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
-                RecipeScreenKt.RecipeStepContent(step, text, style, firstContext, secondContext, thirdContext, fourthContext, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
+                RecipeScreenKt.RecipeStepContent(step, text, style, firstContext, secondContext, thirdContext, fourthContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 16: {
@@ -694,9 +700,9 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 ActionCallback4 secondAction = (ActionCallback4) fifth;
                 ActionCallback4 thirdAction = (ActionCallback4) sixth;
                 CombinableContext context = (CombinableContext) seventh;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).getClass();
-                RecipeScreenKt.RecipeContent(recipe, style, viewMode, firstAction, secondAction, thirdAction, context, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
+                RecipeScreenKt.RecipeContent(recipe, style, viewMode, firstAction, secondAction, thirdAction, context, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 17: {
@@ -707,9 +713,9 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 ContentState12 contentState = (ContentState12) fifth;
                 DialogHost dialogHost = (DialogHost) sixth;
                 PaddingValues2 padding = (PaddingValues2) seventh;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).getClass();
-                ProductListScreen.Content(text, heroBanner, list, jsonObject, contentState, dialogHost, padding, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
+                ProductListScreen.Content(text, heroBanner, list, jsonObject, contentState, dialogHost, padding, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             // Every id outside 0 to 17 ends up here.
@@ -721,9 +727,9 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 ActionCallback4 firstAction = (ActionCallback4) fifth;
                 ActionCallback4 secondAction = (ActionCallback4) sixth;
                 ProviderRegistry2 registry = (ProviderRegistry2) seventh;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).getClass();
-                ClubScreenKt.ServicesSection(model, state, contentState, padding, firstAction, secondAction, registry, changeTracker, ChangedFlags.withChangedFlags(changed | 1));
+                ClubScreenKt.ServicesSection(model, state, contentState, padding, firstAction, secondAction, registry, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
         }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import seltevel.app.delivery.cart.compose.ComposableSingletons$OrangePayLineBannerKt;
 import seltevel.app.delivery.cart.compose.ComposableSingletons$OrderStatusLoyaltyPointsAccruedKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds 29 bodies, and switching_field chooses which one invoke runs. Every body returns
  * UnitValue.INSTANCE except cases 7, 8 and 11, which return whatever their callee returns.
  */
-public final class ComposeSwitchLambda5 implements SuspendFunction3 {
+public final class ComposeSwitchLambda5 implements Function3 {
     public final int switching_field;
 
     /**
@@ -29,7 +33,7 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
             case 0:
                 {
                     Modifier2 scope = (Modifier2) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     // obj3 is unboxed here, so a null third argument throws NullPointerException
                     // and a non-Integer throws ClassCastException.
                     int intValue = (Integer) obj3;
@@ -45,27 +49,27 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
                     boolean mustRun = (intValue & 0x11) != 16;
                     // This cast throws ClassCastException unless the tracker is an
                     // androidx.compose.runtime.a.
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    ComposerImpl composer = (ComposerImpl) tracker;
                     // the body runs only when the group cannot be skipped
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         ModifierType marker = ComposerInternals.providerKey;
                         LabelKt.DefaultWeight(null, TestTags.contentTag, composer, 0);
                     } else {
                         // When the test fails, only A0 is called, and UnitValue is still returned.
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 1:
                 {
                     Modifier2 scope = (Modifier2) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     ComposeSingletons2 singletons = ComposeSingletons2.INSTANCE;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         ModifierType marker = ComposerInternals.providerKey;
                         // titleText's value is cast to StatusInfo, so any other type stored there
                         // throws ClassCastException when this body runs.
@@ -75,71 +79,71 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
                         TextComponents.Text(text, PaddingModifiers.paddingSymmetric(ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), TestTags.titleTag), LocalHolder.currentValue(composer).spacing.medium(), 0.0F, 2), color, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 2:
                 {
                     Modifier2 scope = (Modifier2) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     ComposeSingletons2 singletons = ComposeSingletons2.INSTANCE;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         ModifierType marker = ComposerInternals.providerKey;
                         OrderScreenKt2.PlaceholderSection(composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 3:
                 {
                     Modifier2 scope = (Modifier2) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     ComposeSingletons2 singletons = ComposeSingletons2.INSTANCE;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         ModifierType marker = ComposerInternals.providerKey;
                         UiUtils2.showSkeleton(emptyModifier, composer, 6);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 4:
                 {
                     Modifier2 scope = (Modifier2) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     ComposeSingletons2 singletons = ComposeSingletons2.INSTANCE;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         ModifierType marker = ComposerInternals.providerKey;
                         AddressStatusKt.LoadingIndicator(composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 5:
                 {
                     CartItemKey scope = (CartItemKey) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     SharedTemplates singletons = SharedTemplates.INSTANCE;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         ModifierType marker = ComposerInternals.providerKey;
                         CombinableContext contentModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         EmptyMarker48 spacing = ArrangementCompanion.companion;
@@ -147,55 +151,55 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
                         // theme-based heights in cases 9 and 21.
                         SharedUtils2.updateComposable(composer, ComposeHelpers.withTestTag(SizeModifiers.height(contentModifier, 32.0F), TestTags.spacerTag));
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 6:
                 {
                     ModifierProvider scope = (ModifierProvider) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     SharedTemplates singletons = SharedTemplates.INSTANCE;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         // No call is made when the test passes. Cases 12 to 17 have the same shape
                         // and differ only in scope type and singleton.
                         ModifierType marker = ComposerInternals.providerKey;
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 7:
                 // Cases 7, 8 and 11 pass the three arguments on with casts and return the callee's
                 // result instead of UnitValue. A null String passes the cast unchanged.
-                return ComposableSingletons$OrangePayLineBannerKt.textContent((String) obj, (ChangeTracker) obj2, (Integer) obj3);
+                return ComposableSingletons$OrangePayLineBannerKt.textContent((String) obj, (Composer) obj2, (Integer) obj3);
             case 8:
-                return ComposableSingletons$OrangePayLineBannerKt.labelContent((String) obj, (ChangeTracker) obj2, (Integer) obj3);
+                return ComposableSingletons$OrangePayLineBannerKt.labelContent((String) obj, (Composer) obj2, (Integer) obj3);
             case 9:
                 {
                     Scalable scope = (Scalable) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     ComposeLambdaCache singletons = ComposeLambdaCache.instance;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         ModifierType marker = ComposerInternals.providerKey;
                         SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.small()));
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 10:
                 {
                     TcRoute tcRoute = (TcRoute) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     DefaultStateHolder2 singletons = DefaultStateHolder2.INSTANCE;
                     // tcRoute is checked for null here, before OrderParamsParser.parse receives
@@ -209,190 +213,190 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
                     return unitValue;
                 }
             case 11:
-                return ComposableSingletons$OrderStatusLoyaltyPointsAccruedKt.pointsContent((String) obj, (ChangeTracker) obj2, (Integer) obj3);
+                return ComposableSingletons$OrderStatusLoyaltyPointsAccruedKt.pointsContent((String) obj, (Composer) obj2, (Integer) obj3);
             case 12:
                 {
                     ModifierProvider scope = (ModifierProvider) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     ComposableSingletons2 singletons = ComposableSingletons2.INSTANCE;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         ModifierType marker = ComposerInternals.providerKey;
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 13:
                 {
                     ModifierProvider scope = (ModifierProvider) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     ComposableSingletons2 singletons = ComposableSingletons2.INSTANCE;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         ModifierType marker = ComposerInternals.providerKey;
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 14:
                 {
                     ModifierProvider scope = (ModifierProvider) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     ComposableSingletons2 singletons = ComposableSingletons2.INSTANCE;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         ModifierType marker = ComposerInternals.providerKey;
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 15:
                 {
                     ModifierProvider scope = (ModifierProvider) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     ComposableSingletons2 singletons = ComposableSingletons2.INSTANCE;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         ModifierType marker = ComposerInternals.providerKey;
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 16:
                 {
                     Scalable scope = (Scalable) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     EmptyColumnSlots singletons = EmptyColumnSlots.INSTANCE;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         ModifierType marker = ComposerInternals.providerKey;
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 17:
                 {
                     Scalable scope = (Scalable) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     EmptyColumnSlots singletons = EmptyColumnSlots.INSTANCE;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         ModifierType marker = ComposerInternals.providerKey;
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 18:
                 {
                     SizeModifier scope = (SizeModifier) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     ButtonStyles singletons = ButtonStyles.INSTANCE;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         ModifierType marker = ComposerInternals.providerKey;
                         // Cases 18 and 19 are identical except that they read firstActionText and
                         // secondActionText respectively.
                         TextComponents.Text(SerializationHelpers.collectAsStringState((StatusInfo) ActionStrings.firstActionText.getValue(), composer, 0), null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 19:
                 {
                     SizeModifier scope = (SizeModifier) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     ButtonStyles singletons = ButtonStyles.INSTANCE;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         ModifierType marker = ComposerInternals.providerKey;
                         TextComponents.Text(SerializationHelpers.collectAsStringState((StatusInfo) ActionStrings.secondActionText.getValue(), composer, 0), null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 20:
                 {
                     SizeModifier scope = (SizeModifier) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     SharedPool singletons = SharedPool.INSTANCE;
                     // Unlike the other bodies, this case makes no getClass() call on its scope, so
                     // a null first argument does not fail here.
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         ModifierType marker = ComposerInternals.providerKey;
                         TextComponents.NextButton(null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 21:
                 {
                     Modifier2 scope = (Modifier2) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     DefaultConfigHolder7 singletons = DefaultConfigHolder7.INSTANCE;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         ModifierType marker = ComposerInternals.providerKey;
                         SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.large()));
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 22:
                 {
                     Scalable scope = (Scalable) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     LoadingPlaceholderSlots singletons = LoadingPlaceholderSlots.INSTANCE;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    ComposerImpl composer = (ComposerImpl) tracker;
                     // run is computed and applier is read before the branch, so the applier field
                     // is read even when the body is skipped. The null check itself happens only
                     // inside the branch.
-                    boolean run = composer.x0(intValue & 1, mustRun);
-                    ListEditor applier = composer.a;
+                    boolean run = composer.shouldExecute(mustRun, intValue & 1);
+                    ListEditor applier = composer.getApplier();
                     if (run) {
                         ModifierType marker = ComposerInternals.providerKey;
                         CombinableContext fullWidth = SizeModifiers.fillMaxWidth(AppHelpers2.withTimeoutPolicy(emptyModifier), 1.0F);
@@ -404,8 +408,8 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
                         // Long.hashCode folds the 64-bit value to 32 bits as (int)(v ^ (v >>>
                         // 32)). For v = 0x1_0000_0002L the high half 1 and the low half 2 give 1 ^
                         // 2 = 3, so two different longs can share a key.
-                        int compoundKey = Long.hashCode(composer.U());
-                        LocalValuesMap locals = composer.v();
+                        int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         // The decorator is built from padded, which already wraps fullWidth and
                         // the 16.0F padding. Materializing fullWidth instead would drop the
                         // padding.
@@ -419,11 +423,11 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
                             throw null;
                         }
                         // outer column node
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         DefinitionDispatcher2 measurePolicy = ComposeNodeKeys.measurePolicy;
                         SerializationHelpers.updateIfChanged(composer, measurePolicy, columnPolicy);
@@ -444,15 +448,15 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
                         SharedUtils2.updateComposable(composer, BorderModifiers.placeholder(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 20.0F), CornerShapes.rounded(LocalHolder.currentValue(composer).corners.medium()))));
                         SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 8.0F));
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, BiasAlignments.startBias, composer, 0);
-                        int rowKey = Long.hashCode(composer.U());
-                        LocalValuesMap rowLocals = composer.v();
+                        int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext rowDecorator = ComposedModifiers.materialize(composer, emptyModifier);
                         // inner row node
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composer, measurePolicy, rowPolicy);
                         SerializationHelpers.updateIfChanged(composer, localsKey, rowLocals);
@@ -482,30 +486,30 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
                         // Everything from here to the last D(true) lies outside the inner row's
                         // block. With two N0 blocks and two D(true) calls, any node added must
                         // keep the counts equal.
-                        composer.D(true);
+                        composer.endNode();
                         SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 8.0F));
                         SharedUtils2.updateComposable(composer, BorderModifiers.placeholder(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 70.0F), CornerShapes.rounded(LocalHolder.currentValue(composer).corners.large()))));
                         SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 8.0F));
                         SharedUtils2.updateComposable(composer, BorderModifiers.placeholder(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 52.0F), CornerShapes.rounded(LocalHolder.currentValue(composer).corners.large()))));
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 23:
                 {
                     Scalable scope = (Scalable) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     LoadingPlaceholderSlots singletons = LoadingPlaceholderSlots.INSTANCE;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                    ComposerImpl composer = (ComposerImpl) tracker;
                     // run is computed and applier is read before the branch, so the field is read
                     // even on the skipped path.
-                    boolean run = composer.x0(intValue & 1, mustRun);
-                    ListEditor applier = composer.a;
+                    boolean run = composer.shouldExecute(mustRun, intValue & 1);
+                    ListEditor applier = composer.getApplier();
                     if (run) {
                         ModifierType marker = ComposerInternals.providerKey;
                         CombinableContext fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -514,8 +518,8 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
                         SingletonVariant top = AlignmentCompanion.top;
                         TimeInterpolator2.DEFAULT.getClass();
                         ColumnPolicy columnPolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.topBias, composer, 0);
-                        int compoundKey = Long.hashCode(composer.U());
-                        LocalValuesMap locals = composer.v();
+                        int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         CombinableContext decorator = ComposedModifiers.materialize(composer, padded);
                         LayoutNodeKeys.factory.getClass();
                         ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeConstructor;
@@ -523,11 +527,11 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
                             Assertions.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         DefinitionDispatcher2 measurePolicy = ComposeNodeKeys.measurePolicy;
                         SerializationHelpers.updateIfChanged(composer, measurePolicy, columnPolicy);
@@ -545,14 +549,14 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
                         // The row spacing is read from the current spacing in LocalHolder. It does
                         // not use a fixed number like the 16.0F spacers around it.
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.startBias, composer, 0);
-                        int rowKey = Long.hashCode(composer.U());
-                        LocalValuesMap rowLocals = composer.v();
+                        int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext rowDecorator = ComposedModifiers.materialize(composer, emptyModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composer, measurePolicy, rowPolicy);
                         SerializationHelpers.updateIfChanged(composer, localsKey, rowLocals);
@@ -568,52 +572,52 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
                         // This closes the count for the row's N0 block, after its four placeholder
                         // boxes. The lines after it and the final D(true) pair with the outer
                         // column's block, and the two counts must stay equal.
-                        composer.D(true);
+                        composer.endNode();
                         SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 16.0F));
                         ComposeHelpersKt2.drawPlaceholderLine(composer, 0);
                         SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 16.0F));
                         ComposeHelpersKt2.drawPlaceholderLine(composer, 0);
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 24:
                 {
                     Scalable scope = (Scalable) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     ConfigHolder38 singletons = ConfigHolder38.INSTANCE;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         ModifierType marker = ComposerInternals.providerKey;
                         CombinableContext fullHeight = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
                         EmptyMarker48 spacing = ArrangementCompanion.companion;
                         CombinableContext padded = PaddingModifiers.paddingSymmetric(fullHeight, 25.0F, 0.0F, 2);
                         TimeInterpolator2.DEFAULT.getClass();
                         IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.centerAlignment, false);
-                        int compoundKey = Long.hashCode(composer.U());
-                        LocalValuesMap locals = composer.v();
+                        int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         CombinableContext decorator = ComposedModifiers.materialize(composer, padded);
                         LayoutNodeKeys.factory.getClass();
                         ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeConstructor;
-                        // This case reads composer.a at the check instead of caching it earlier. A
+                        // This case reads composer.getApplier() at the check instead of caching it earlier. A
                         // null value ends the same way, in the NullPointerException from throw
                         // null.
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
                         }
                         // This case opens one N0 block and has one D(true) at the end, and the
                         // text call sits between them.
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, boxPolicy);
                         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localsKey, locals);
@@ -628,69 +632,69 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
                         int alignment = TextAlignment.CENTER;
                         TextComponents.Text(text, null, color, null, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 130042);
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 25:
                 {
                     Modifier2 scope = (Modifier2) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         ModifierType marker = ComposerInternals.providerKey;
                         // The divider is full width, and its height comes from the thin spacing
                         // value. Its color is the primary divider color.
                         SharedUtils2.updateComposable(composer, BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.thin()), LocalHolder.currentValue(composer).colors.getDivider().primary(), AppUtilsKt.mainHandler));
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 26:
                 {
                     Modifier2 scope = (Modifier2) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     InsetSpacerSlots singletons = InsetSpacerSlots.INSTANCE;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         ModifierType marker = ComposerInternals.providerKey;
                         TypeMappers.applyInsets(LocalHolder.currentValue(composer).spacing, emptyModifier, composer);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 27:
                 {
                     Modifier2 scope = (Modifier2) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     InsetSpacerSlots singletons = InsetSpacerSlots.INSTANCE;
                     scope.getClass();
                     boolean mustRun = (intValue & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(intValue & 1, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, intValue & 1)) {
                         ModifierType marker = ComposerInternals.providerKey;
                         ComposeUtilsKt.setComposableContentAlt(LocalHolder.currentValue(composer).spacing, emptyModifier, composer);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 28:
                 {
                     Scalable scope = (Scalable) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     CardSkeletonSlots singletons = CardSkeletonSlots.INSTANCE;
                     scope.getClass();
@@ -698,9 +702,9 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
                     // skipFlag is the low bit of intValue and is always 0 or 1. For example, 17
                     // gives 1 and 16 gives 0.
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    boolean run = composer.x0(skipFlag, mustRun);
-                    ListEditor applier = composer.a;
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    boolean run = composer.shouldExecute(mustRun, skipFlag);
+                    ListEditor applier = composer.getApplier();
                     if (run) {
                         ModifierType marker = ComposerInternals.providerKey;
                         CombinableContext cardModifier = PaddingModifiers.padding(ClipModifiers.clip(emptyModifier, CornerShapes.rounded(LocalHolder.currentValue(composer).corners.container())), LocalHolder.currentValue(composer).spacing.thin());
@@ -708,8 +712,8 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
                         AlignmentMode.RowAlignment centerBias = BiasAlignments.centerBias;
                         ArrangementStrategy arrangementStrategy = AlignmentCompanion.start;
                         RowPolicy rowPolicy = HelperFunctions.spacedRowPolicy(LocalHolder.currentValue(composer).spacing, centerBias, composer, 48);
-                        int compoundKey = Long.hashCode(composer.U());
-                        LocalValuesMap locals = composer.v();
+                        int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         CombinableContext decorator = ComposedModifiers.materialize(composer, cardModifier);
                         LayoutNodeKeys.factory.getClass();
                         ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeConstructor;
@@ -718,11 +722,11 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
                             throw null;
                         }
                         // card row node
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         DefinitionDispatcher2 measurePolicy = ComposeNodeKeys.measurePolicy;
                         SerializationHelpers.updateIfChanged(composer, measurePolicy, rowPolicy);
@@ -742,15 +746,15 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
                         CombinableContext columnModifier = NavigationUtils.thenPadding(1.0F, SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), true);
                         AlignmentMode.ColumnAlignment topBias = BiasAlignments.topBias;
                         ColumnPolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, topBias, composer, 48);
-                        int columnKey = Long.hashCode(composer.U());
-                        LocalValuesMap columnLocals = composer.v();
+                        int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext columnDecorator = ComposedModifiers.materialize(composer, columnModifier);
                         // text column node
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composer, measurePolicy, columnPolicy);
                         SerializationHelpers.updateIfChanged(composer, localsKey, columnLocals);
@@ -768,15 +772,15 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
                         }
                         WeightModifier weighted = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(bottomStart, false);
-                        int boxKey = Long.hashCode(composer.U());
-                        LocalValuesMap boxLocals = composer.v();
+                        int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext boxDecorator = ComposedModifiers.materialize(composer, weighted);
                         // bottom-start box node
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composer, measurePolicy, boxPolicy);
                         SerializationHelpers.updateIfChanged(composer, localsKey, boxLocals);
@@ -788,20 +792,20 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
                         // stay equal. These two follow the bottom-start box's line. The next two
                         // follow the badge, so the bottom-end box comes after the text column's
                         // block and not inside it.
-                        composer.D(true);
-                        composer.D(true);
+                        composer.endNode();
+                        composer.endNode();
                         AlignmentMode bottomEnd = BiasAlignments.bottomEnd;
                         CombinableContext endModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.extraLarge());
                         IntrinsicSizeMeasurePolicy endPolicy = BoxAlignments.boxPolicy(bottomEnd, false);
-                        int endKey = Long.hashCode(composer.U());
-                        LocalValuesMap endLocals = composer.v();
+                        int endKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap endLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext endDecorator = ComposedModifiers.materialize(composer, endModifier);
                         // bottom-end box node
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         SerializationHelpers.updateIfChanged(composer, measurePolicy, endPolicy);
                         SerializationHelpers.updateIfChanged(composer, localsKey, endLocals);
@@ -809,17 +813,17 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
                         SerializationHelpers.updateIfChanged(composer, modifierKey, endDecorator);
                         CombinableContext badge = SizeModifiers.size(emptyModifier, 32.0F);
                         GeneralHelpers.appendWithBoolean(LocalHolder.currentValue(composer).corners, badge, composer, 6, 0);
-                        composer.D(true);
-                        composer.D(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             default:
                 {
                     SizeModifier scope = (SizeModifier) obj;
-                    ChangeTracker tracker = (ChangeTracker) obj2;
+                    Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     ConfigHolder11 singletons = ConfigHolder11.INSTANCE;
                     scope.getClass();
@@ -827,15 +831,15 @@ public final class ComposeSwitchLambda5 implements SuspendFunction3 {
                     // skipFlag is the low bit of intValue, either 0 or 1, and is passed where
                     // other cases pass intValue & 1 inline.
                     int skipFlag = intValue & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(skipFlag, mustRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(mustRun, skipFlag)) {
                         ModifierType marker = ComposerInternals.providerKey;
                         // This Text call gets no color (0L), unlike cases 18 and 19, which pass
                         // the primary text color.
                         TextComponents.Text(SerializationHelpers.collectAsStringState((StatusInfo) LabelStrings.labelText.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }

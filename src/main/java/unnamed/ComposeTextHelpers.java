@@ -1,22 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ComposeTextHelpers {
 
     /**
      * Shows the label as a full-width text button with regular padding on three sides and small
      * padding at the bottom.
      */
-    public static final void showLabel(CombinableContext modifier, String label, ChangeTracker composer, int i) {
+    public static final void showLabel(CombinableContext modifier, String label, Composer composer, int i) {
         label.getClass();
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(1255886401);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1255886401);
         // The label is marked changed (4) or unchanged (2) by comparison with the previous value.
         // 0x30 is always OR-ed in, so the modifier slot is never compared.
-        int changed = i | (composer2.p(label) ? 4 : 2) | 0x30;
+        int changed = i | (composer2.changed(label) ? 4 : 2) | 0x30;
         CombinableContext resultModifier;
         // When the masked flags equal 18 the composer may skip the body, and the previous output
         // is kept.
-        if (composer2.x0(changed & 1, (changed & 0x13) != 18)) {
+        if (composer2.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ModifierType marker = ModifierTypes.DEFAULT;
             CombinableContext emptyModifier = EmptyModifier.instance;
             CombinableContext modifier2 = PaddingModifiers.padding(
@@ -36,14 +40,14 @@ public abstract class ComposeTextHelpers {
             // restart block receives on this path.
             resultModifier = emptyModifier;
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
             resultModifier = modifier;
         }
         // Registers a restart block so the composer can re-run this call with the same label and
         // flags.
-        RecomposeScopeHolder scope = composer2.L();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelRestartLambda(label, resultModifier, i, 10);
+            scope.updateScope(new LabelRestartLambda(label, resultModifier, i, 10));
         }
     }
 
@@ -51,11 +55,11 @@ public abstract class ComposeTextHelpers {
      * Draws two rounded placeholder bars stacked with small spacing: one full width and 24 tall,
      * then one 128 wide and 18 tall.
      */
-    public static final void showSummary(CombinableContext modifier, ChangeTracker composer, int i) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(-928047021);
+    public static final void showSummary(CombinableContext modifier, Composer composer, int i) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-928047021);
         int changed = i | 6;
-        if (composer2.x0(changed & 1, (changed & 3) != 2)) {
+        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierType marker = ModifierTypes.DEFAULT;
             // The incoming modifier is replaced whenever the body runs, so callers cannot style
             // this block.
@@ -69,25 +73,25 @@ public abstract class ComposeTextHelpers {
             SpacedArrangement spacing = ArrangementCompanion.spacedBy(AppTheme.current(composer2).spacing.small());
             AlignmentDefaults.INSTANCE.getClass();
             LayoutPolicy columnPolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer2, 0);
-            int hashCode = Long.hashCode(composer2.U());
-            LocalValuesMap currentLocals = composer2.v();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalValuesMap currentLocals = composer2.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             // Emitting a node needs an applier; without one this fails instead of composing
             // nothing.
-            if (composer2.a == null) {
+            if (composer2.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
             // Emits the layout node that holds both placeholder blocks.
-            composer2.N0();
+            composer2.startReusableNode();
             // One branch creates the node with the constructor and the other reuses the current
             // node. The setters below apply in both cases.
-            if (composer2.S) {
-                composer2.u(constructor);
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             // These setters write only changed values, so a recomposition with the same policy,
             // locals and modifier leaves the node as it is.
@@ -109,13 +113,13 @@ public abstract class ComposeTextHelpers {
                     RoundedShapes.roundedRect(AppTheme.current(composer2).shapes.small()),
                     composer2, 6, 0
             );
-            composer2.D(true);
+            composer2.endNode();
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
-        RecomposeScopeHolder scope = composer2.L();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentRenderer(modifier, i, 5);
+            scope.updateScope(new ScreenContentRenderer(modifier, i, 5));
         }
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeTextHelpers2 {
     /**
      * Draws a full-width label in the secondary text colour with small top spacing. The label's
      * slot is bits 1 to 3 of the flags.
      */
-    public static final void drawLabel(String label, ChangeTracker tracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(261513847);
-        // The result of composer.p(label) adds 4 when true and 2 when false. For example, changed
+    public static final void drawLabel(String label, Composer tracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(261513847);
+        // The result of composer.changed(label) adds 4 when true and 2 when false. For example, changed
         // 0 and a false result give 2, and since (2 & 3) == 2, the else branch runs.
-        int flags = changed | (composer.p(label) ? 4 : 2);
-        if (composer.x0(flags & 1, (flags & 3) != 2)) {
+        int flags = changed | (composer.changed(label) ? 4 : 2);
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             CombinableContext modifier = UiHelpers.applyTestTag(
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F,
@@ -24,13 +27,13 @@ public abstract class ComposeTextHelpers2 {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, flags & 0xe, 0, 131064);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A scope, when one is returned, captures the label and the original changed value, not
         // the computed flags.
         if (scope != null) {
-            scope.d = new MultiLambda5(label, changed, 6);
+            scope.updateScope(new MultiLambda5(label, changed, 6));
         }
     }
 
@@ -39,50 +42,50 @@ public abstract class ComposeTextHelpers2 {
      * and tier arguments are null-checked on entry.
      */
     public static final void drawComponent(CombinableContext modifier, FooterState state,
-                                           ClubTier tier, boolean enabled, ChangeTracker tracker,
+                                           ClubTier tier, boolean enabled, Composer tracker,
                                            int changed) {
         state.getClass();
         Number badgeCount = state.discountPercent;
         boolean isProductGift = state.isProductGift;
         String productText = state.quantity;
         tier.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-1299605206);
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-1299605206);
         // Each input owns a slot in the flags. The modifier slot is forced to 6, state gets 16 or
         // 32, tier gets 128 or 256, and enabled gets 1024 or 2048.
-        int flags = changed | 6 | (composer.p(state) ? 32 : 16) | (composer.c(tier.ordinal()) ? 256 : 128)
-                | (composer.a(enabled) ? 2048 : 1024);
+        int flags = changed | 6 | (composer.changed(state) ? 32 : 16) | (composer.changed(tier.ordinal()) ? 256 : 128)
+                | (composer.changed(enabled) ? 2048 : 1024);
         CombinableContext scopeModifier;
         // 1171 masks bit 0 plus the low bit of every slot. With changed 0 and every check false,
         // flags is 1174 and masks to 1170, so the else branch runs. If only the state check is
         // true, the masked value is 1154 and the tile is drawn.
-        if (composer.x0(flags & 1, (flags & 1171) != 1170)) {
+        if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
-            Object cachedFormatter = composer.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            Object cachedFormatter = composer.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (cachedFormatter == empty) {
                 // The formatter is created on the first pass only and reused after that.
                 cachedFormatter = new RussianUnitFormatter();
-                composer.U0(cachedFormatter);
+                composer.updateRememberedValue(cachedFormatter);
             }
             RussianUnitFormatter russianUnitFormatter = (RussianUnitFormatter) cachedFormatter;
-            boolean changedInput = composer.p(productText);
-            Object quantityText = composer.s0();
+            boolean changedInput = composer.changed(productText);
+            Object quantityText = composer.rememberedValue();
             // The quantity text is recomputed only when the productText check reports a change or
             // nothing is stored yet.
             if (changedInput || quantityText == empty) {
                 russianUnitFormatter.getClass();
                 quantityText = RussianUnitFormatter.formatQuantity(productText);
-                composer.U0(quantityText);
+                composer.updateRememberedValue(quantityText);
             }
             String str = (String) quantityText;
             long liquidColor = LocalHolder.currentValue(composer).colors.getLiquid().getPrimary();
             long whiteColor = LocalHolder.currentValue(composer).colors.getText().getWhite();
             // (flags & 896) == 256 holds when the tier slot carries 256, meaning the ordinal check
             // returned true.
-            boolean badgeInputsChanged = composer.a(isProductGift) | composer.p(badgeCount) | (flags & 896) == 256
-                    | composer.d(liquidColor) | composer.d(whiteColor);
-            Object badge = composer.s0();
+            boolean badgeInputsChanged = composer.changed(isProductGift) | composer.changed(badgeCount) | (flags & 896) == 256
+                    | composer.changed(liquidColor) | composer.changed(whiteColor);
+            Object badge = composer.rememberedValue();
             AgeVerificationDestination noDestination = null;
             if (badgeInputsChanged || badge == empty) {
                 // A badge is built only for a TC5 gift with a discount above zero. A zero or
@@ -103,7 +106,7 @@ public abstract class ComposeTextHelpers2 {
                 } else {
                     badge = null;
                 }
-                composer.U0(badge);
+                composer.updateRememberedValue(badge);
             }
             DsBadgeData dsBadgeData = (DsBadgeData) badge;
             String str2 = state.title;
@@ -117,18 +120,18 @@ public abstract class ComposeTextHelpers2 {
             String productCardTag = Dimens9.productCardTestTag;
             List<String> badges = ListHelper.singletonList(str);
             TileMeta meta = new TileMeta(null, null, null, badges, null, null, false, null, 183, null);
-            Object cachedOnClick = composer.s0();
+            Object cachedOnClick = composer.rememberedValue();
             // The click handlers are created once and never rebuilt, so they cannot depend on the
             // current call's arguments.
             if (cachedOnClick == empty) {
                 cachedOnClick = new LazyValueProvider5(17);
-                composer.U0(cachedOnClick);
+                composer.updateRememberedValue(cachedOnClick);
             }
             ActionCallback4 onClick = (ActionCallback4) cachedOnClick;
-            Object cachedOnLongClick = composer.s0();
+            Object cachedOnLongClick = composer.rememberedValue();
             if (cachedOnLongClick == empty) {
                 cachedOnLongClick = new DelegatingFunction(14);
-                composer.U0(cachedOnLongClick);
+                composer.updateRememberedValue(cachedOnLongClick);
             }
             ValueConsumer onLongClick = (ValueConsumer) cachedOnLongClick;
             ComposableLambda15 content = ComposableLambdas.composableLambda(-1782384773, new PointerInputHandler3(state, 24), composer);
@@ -140,13 +143,13 @@ public abstract class ComposeTextHelpers2 {
             TileLayout.drawTile(product, onClick, tileModifier, false, enabled, 0L, null, null, onLongClick, null, null, content, meta, false, null, false, 0.0F, null, productCardTag, null, null, composer, dirty, 48, 1828584);
             scopeModifier = tileModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed value rather than the computed flags.
-            scope.d = new ComposableSwitchLambda2(scopeModifier, state, tier, enabled, changed, 6);
+            scope.updateScope(new ComposableSwitchLambda2(scopeModifier, state, tier, enabled, changed, 6));
         }
     }
 }

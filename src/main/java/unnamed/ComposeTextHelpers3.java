@@ -1,21 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ComposeTextHelpers3 {
     /**
      * i carries the caller's flag bits. When bits 2 and 4 (mask 6) are both clear, one of them is
      * filled from composer.p's result: 4 if true, 2 if false.
      */
-    public static final void BodyText(String str, ChangeTracker changeTracker, int i) {
+    public static final void BodyText(String str, Composer changeTracker, int i) {
         int i2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(706701053);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(706701053);
         if ((i & 6) == 0) {
-            i2 = (composer.p(str) ? 4 : 2) | i;
+            i2 = (composer.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Only the low two bits of i2 feed this check. Values 1 and 2 are tested separately.
-        if (composer.x0(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             float horizontalPadding = LocalHolder.currentValue(composer).spacing.contentPadding();
             // Padding is horizontal only, taken from the theme spacing, with a vertical value of
@@ -25,12 +29,12 @@ public abstract class ComposeTextHelpers3 {
             // i2 & 14 passes on just the bits that belong to str.
             TextComposables.TextButton(str, then, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, i2 & 14, 0, 131064);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The update block captures the original i, not the widened i2.
-            scope.block = new BodyTextUpdate(str, i, 0, (byte) 0);
+            scope.updateScope(new BodyTextUpdate(str, i, 0, (byte) 0));
         }
     }
 
@@ -38,31 +42,31 @@ public abstract class ComposeTextHelpers3 {
      * A null dateTime skips the countdown and falls through to fallbackText. Otherwise the
      * remaining millis are formatted into countdownText.
      */
-    public static final String resolveCountLabel(DateTime dateTime, androidx.compose.runtime.a composer) {
+    public static final String resolveCountLabel(DateTime dateTime, ComposerImpl composer) {
         ModifierType modifierType = ComposerInternals.providerKey;
         String str = null;
         Number number;
         if (dateTime == null) {
-            composer.J0(-904535214);
-            composer.D(false);
+            composer.startReplaceGroup(-904535214);
+            composer.endReplaceGroup();
             number = null;
         } else {
-            composer.J0(-904535213);
-            Object remembered = composer.s0();
+            composer.startReplaceGroup(-904535213);
+            Object remembered = composer.rememberedValue();
             // A new IndexedValueFactory(12) is created only while the slot still holds the EMPTY
             // sentinel. Later calls reuse the stored one.
             if (remembered == RememberSentinel.EMPTY) {
                 remembered = new IndexedValueFactory(12);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             long longValue = ((Number) UiUtils2.rememberCountdown(dateTime, (ActionCallback4) remembered, composer, 48).getValue()).longValue();
-            composer.D(false);
+            composer.endReplaceGroup();
             number = longValue;
         }
         if (number == null) {
-            composer.J0(-904461124);
+            composer.startReplaceGroup(-904461124);
         } else {
-            composer.J0(-904461123);
+            composer.startReplaceGroup(-904461123);
             Object[] args = new Object[1];
             long millis = number.longValue();
             StringResource value = (StringResource) Providers.countdownText.getValue();
@@ -71,15 +75,15 @@ public abstract class ComposeTextHelpers3 {
         }
         // On every path each J0 call has a matching D(false). An early return placed between them
         // would leave one unmatched.
-        composer.D(false);
+        composer.endReplaceGroup();
         if (str == null) {
-            composer.J0(-1830288400);
+            composer.startReplaceGroup(-1830288400);
             String fallback = StringResources.resolveString((StringResource) Providers.fallbackText.getValue(), composer, 0);
-            composer.D(false);
+            composer.endReplaceGroup();
             return fallback;
         }
-        composer.J0(-1830294290);
-        composer.D(false);
+        composer.startReplaceGroup(-1830294290);
+        composer.endReplaceGroup();
         return str;
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class ComposeTextKt {
-    public static final void ShowText(CombinableContext modifier, String text, ChangeTracker parentComposition, int changed) {
+    public static final void ShowText(CombinableContext modifier, String text, Composer parentComposition, int changed) {
         CombinableContext modifier2;
         text.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) parentComposition;
-        composer.L0(1827431365);
+        ComposerImpl composer = (ComposerImpl) parentComposition;
+        composer.startRestartGroup(1827431365);
         // The text slot gets 4 if text changed and 2 if not. 48 always sets bits 4 and 5.
-        int dirty = changed | (composer.p(text) ? 4 : 2) | 48;
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | 48;
         // 19 masks bits 0, 1 and 4. A masked value of 18 (bits 1 and 4 set) makes the second
         // argument false.
-        if (!composer.x0(dirty & 1, (dirty & 19) != 18)) {
-            composer.A0();
+        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             ModifierType modifierType = ComposerInternals.providerKey;
@@ -24,10 +28,10 @@ public abstract class ComposeTextKt {
             // caller's modifier.
             modifier2 = emptyModifier;
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's original changed value, not dirty.
-            scope.updateBlock = new UpdateBlock(text, modifier2, changed, 4);
+            scope.updateScope(new UpdateBlock(text, modifier2, changed, 4));
         }
     }
 }

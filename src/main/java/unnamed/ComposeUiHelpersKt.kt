@@ -15,12 +15,16 @@ import java.lang.reflect.Modifier
 import java.lang.reflect.Type
 import java.nio.charset.Charset
 import java.util.stream.IntStream
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 
-fun stringResource(uiComposer: UiComposer, id: Int): String {
+fun stringResource(uiComposer: Composer, id: Int): String {
     val configurationLocal = AndroidLocals.localConfiguration
-    val composer = uiComposer as androidx.compose.runtime.a
-    composer.t(configurationLocal)
-    return (composer.t(AndroidLocals.localContext) as Context).resources.getString(id)
+    val composer = uiComposer as ComposerImpl
+    composer.consume(configurationLocal)
+    return (composer.consume(AndroidLocals.localContext) as Context).resources.getString(id)
 }
 
 fun textMetricsParams(appCompatTextView: AppCompatTextView): PrecomputedText.Params {
@@ -324,13 +328,13 @@ fun renderSearchAction(
     enabled: Boolean,
     contentDescription: String,
     clickLabel: String?,
-    uiComposer: UiComposer,
+    uiComposer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    val composer = uiComposer as androidx.compose.runtime.a
-    composer.L0(-1484735261)
-    val flags0 = changed or (if (composer.p(icon)) 4 else 2) or (if (composer.e(onClick)) 32 else 16)
+    val composer = uiComposer as ComposerImpl
+    composer.startRestartGroup(-1484735261)
+    val flags0 = changed or (if (composer.changed(icon)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16)
     val modifierDefault = defaults and 4
     val flags1: Int
     var currentModifier: Modifier2
@@ -339,11 +343,11 @@ fun renderSearchAction(
         currentModifier = modifier
     } else {
         currentModifier = modifier
-        flags1 = flags0 or (if (composer.p(modifier)) 256 else 128)
+        flags1 = flags0 or (if (composer.changed(modifier)) 256 else 128)
     }
     val enabledDefault = defaults and 8
-    val flags2 = (if (enabledDefault != 0) flags1 or 0xc00 else flags1 or (if (composer.a(enabled)) 2048 else 1024)) or
-        (if (composer.p(contentDescription)) 16384 else 8192)
+    val flags2 = (if (enabledDefault != 0) flags1 or 0xc00 else flags1 or (if (composer.changed(enabled)) 2048 else 1024)) or
+        (if (composer.changed(contentDescription)) 16384 else 8192)
     val labelDefault = defaults and 0x20
     val flags: Int
     var currentLabel: String?
@@ -352,13 +356,13 @@ fun renderSearchAction(
         currentLabel = clickLabel
     } else {
         currentLabel = clickLabel
-        flags = flags2 or (if (composer.p(clickLabel)) 131072 else 65536)
+        flags = flags2 or (if (composer.changed(clickLabel)) 131072 else 65536)
     }
     var currentEnabled = enabled
     // 0x12493 keeps bit 0 and the low bit of each parameter's 3-bit group. The masked value equals
     // 74898 (0x12492) only when bit 0 is clear and every group holds its lower value (2, 16, 128,
     // 1024, 8192, 65536).
-    if (composer.x0(flags and 1, (0x12493 and flags) != 74898)) {
+    if (composer.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
         // Bits 4, 8 and 0x20 of defaults mark modifier, enabled and clickLabel as defaulted. When
         // set, the passed values are replaced by EmptyModifier, true and null.
         if (modifierDefault != 0) {
@@ -386,18 +390,18 @@ fun renderSearchAction(
             currentEnabled, currentLabel, Roles.of(RoleTypes.button, 0), null, onClick, 8
         )
         val boxPolicy = BoxPolicies.of(Alignments.center, false)
-        val keyHash = composer.U().hashCode()
-        val locals = composer.v()
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, buttonModifier)
         val factory = NodeUpdaters.factory
-        if (composer.a == null) {
+        if (composer.applier == null) {
             ComposeErrors.invalidApplier()
         }
-        composer.N0()
-        if (composer.S) {
-            composer.u(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.X0()
+            composer.useNode()
         }
         ComposeSupport.set(composer, NodeUpdaters.setMeasurePolicy, boxPolicy)
         ComposeSupport.set(composer, NodeUpdaters.setLocals, locals)
@@ -409,39 +413,39 @@ fun renderSearchAction(
         // (flags shr 3) and 0x1c00 moves the contentDescription group down one slot, so 16384
         // becomes 2048.
         IconView.render(icon, iconModifier, iconColor, contentDescription, null, null, composer, (flags and 0xe) or ((flags shr 3) and 0x1c00), 48)
-        composer.D(true)
+        composer.endNode()
     } else {
-        composer.A0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.L()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // Re-runs pass changed or 1, and bit 0 alone makes the comparison above unequal.
-        scope.updateBlock = { c: UiComposer, _: Int ->
+        scope.updateScope({ c: Composer, _: Int ->
             renderSearchAction(icon, onClick, currentModifier, currentEnabled, contentDescription, currentLabel, c, changed or 1, defaults)
-        }
+        })
     }
 }
 
-fun renderEmptyPlaceholder(isFirst: Boolean, uiComposer: UiComposer, changed: Int) {
-    val composer = uiComposer as androidx.compose.runtime.a
-    composer.L0(-637660225)
-    val flags = (if (composer.a(isFirst)) 32 else 16) or changed
-    if (composer.x0(flags and 1, (flags and 0x13) != 18)) {
-        composer.J0(1388853480)
+fun renderEmptyPlaceholder(isFirst: Boolean, uiComposer: Composer, changed: Int) {
+    val composer = uiComposer as ComposerImpl
+    composer.startRestartGroup(-637660225)
+    val flags = (if (composer.changed(isFirst)) 32 else 16) or changed
+    if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
+        composer.startReplaceGroup(1388853480)
         // This follows the same isFirst rule as renderCategoryList.
         val topPadding = if (isFirst) 0.0f else 16.0f
         val padded = Paddings.edges(EmptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13)
         val withBackground: Modifier2
         if (isFirst) {
-            composer.J0(-198354526)
+            composer.startReplaceGroup(-198354526)
             withBackground = Backgrounds.background(padded, AppTheme.current(composer).colors.surface().primary(), LayoutKit.rectangle)
-            composer.D(false)
+            composer.endReplaceGroup()
         } else {
-            composer.J0(-198254396)
+            composer.startReplaceGroup(-198254396)
             withBackground = Backgrounds.background(padded, AppTheme.current(composer).colors.surface().primary(), Shapes.roundedCorners(16.0f, 16.0f, 0.0f, 0.0f))
-            composer.D(false)
+            composer.endReplaceGroup()
         }
-        composer.D(false)
+        composer.endReplaceGroup()
         val weight = 1.0f
         val filled = Sizes.fillFraction(withBackground, 1.0f)
         if (!(1.0f > 0.0)) {
@@ -458,34 +462,34 @@ fun renderEmptyPlaceholder(isFirst: Boolean, uiComposer: UiComposer, changed: In
             ImagePainter.`$stable` shl 9
         )
     } else {
-        composer.A0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.L()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = { c: UiComposer, _: Int -> renderEmptyPlaceholder(isFirst, c, changed or 1) }
+        scope.updateScope({ c: Composer, _: Int -> renderEmptyPlaceholder(isFirst, c, changed or 1) })
     }
 }
 
-fun renderPlaceholderSkeleton(modifier: Modifier2, uiComposer: UiComposer, changed: Int) {
-    val composer = uiComposer as androidx.compose.runtime.a
-    composer.L0(-85068533)
-    val flags = (if (composer.p(modifier)) 4 else 2) or changed
-    if (composer.x0(flags and 1, (flags and 3) != 2)) {
+fun renderPlaceholderSkeleton(modifier: Modifier2, uiComposer: Composer, changed: Int) {
+    val composer = uiComposer as ComposerImpl
+    composer.startRestartGroup(-85068533)
+    val flags = (if (composer.changed(modifier)) 4 else 2) or changed
+    if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
         val verticalPadding = AppTheme.current(composer).dimens.iconSize()
         val padded = Paddings.axes(modifier, AppTheme.current(composer).dimens.cornerRadius(), verticalPadding)
         val columnPolicy = ColumnPolicies.of(Arrangements.top, Alignments.start, composer, 0)
-        val keyHash = composer.U().hashCode()
-        val locals = composer.v()
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, padded)
         val factory = NodeUpdaters.factory
-        if (composer.a == null) {
+        if (composer.applier == null) {
             ComposeErrors.invalidApplier()
         }
-        composer.N0()
-        if (composer.S) {
-            composer.u(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.X0()
+            composer.useNode()
         }
         ComposeSupport.set(composer, NodeUpdaters.setMeasurePolicy, columnPolicy)
         ComposeSupport.set(composer, NodeUpdaters.setLocals, locals)
@@ -513,28 +517,28 @@ fun renderPlaceholderSkeleton(modifier: Modifier2, uiComposer: UiComposer, chang
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(Sizes.height(EmptyModifier, 68.0f), 341.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
         Spacers.render(composer, Sizes.square(EmptyModifier, AppTheme.current(composer).dimens.sectionGap()))
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(Sizes.height(EmptyModifier, 48.0f), 343.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
-        composer.D(true)
+        composer.endNode()
     } else {
-        composer.A0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.L()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = { c: UiComposer, _: Int -> renderPlaceholderSkeleton(modifier, c, changed or 1) }
+        scope.updateScope({ c: Composer, _: Int -> renderPlaceholderSkeleton(modifier, c, changed or 1) })
     }
 }
 
-fun renderLoyaltyCarousel(changed: Int, uiComposer: UiComposer, modifier: Modifier2, categoryId: String, title: String?) {
-    val composer = uiComposer as androidx.compose.runtime.a
-    composer.L0(58134876)
-    val flags = (if (composer.p(categoryId)) 4 else 2) or changed or (if (composer.p(title)) 32 else 16) or 0xd80
+fun renderLoyaltyCarousel(changed: Int, uiComposer: Composer, modifier: Modifier2, categoryId: String, title: String?) {
+    val composer = uiComposer as ComposerImpl
+    composer.startRestartGroup(58134876)
+    val flags = (if (composer.changed(categoryId)) 4 else 2) or changed or (if (composer.changed(title)) 32 else 16) or 0xd80
     val usedModifier: Modifier2
-    if (composer.x0(flags and 1, (flags and 0x493) != 1170)) {
+    if (composer.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
         // A blank categoryId renders nothing. The re-run block is registered here because the
         // return skips the one at the end.
         if (categoryId.isBlank()) {
-            val scope = composer.L()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = { c: UiComposer, _: Int -> renderLoyaltyCarousel(changed or 1, c, modifier, categoryId, title) }
+                scope.updateScope({ c: Composer, _: Int -> renderLoyaltyCarousel(changed or 1, c, modifier, categoryId, title) })
                 return
             }
             return
@@ -549,12 +553,12 @@ fun renderLoyaltyCarousel(changed: Int, uiComposer: UiComposer, modifier: Modifi
         renderCarousel(categoryId, null, subtitle, "loyalty_club_article_detail", "loyalty_club_article_detail_carousel_", EmptyModifier, composer, carouselFlags, 0)
         usedModifier = EmptyModifier
     } else {
-        composer.A0()
+        composer.skipToGroupEnd()
         usedModifier = modifier
     }
-    val scope = composer.L()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = { c: UiComposer, _: Int -> renderLoyaltyCarousel(changed or 1, c, usedModifier, categoryId, title) }
+        scope.updateScope({ c: Composer, _: Int -> renderLoyaltyCarousel(changed or 1, c, usedModifier, categoryId, title) })
     }
 }
 
@@ -565,33 +569,33 @@ fun renderCarousel(
     screenName: String,
     keyPrefix: String,
     modifier: Modifier2,
-    uiComposer: UiComposer,
+    uiComposer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    val composer = uiComposer as androidx.compose.runtime.a
-    composer.L0(468594621)
-    var flags = if ((changed and 6) == 0) (if (composer.p(categoryId)) 4 else 2) or changed else changed
+    val composer = uiComposer as ComposerImpl
+    composer.startRestartGroup(468594621)
+    var flags = if ((changed and 6) == 0) (if (composer.changed(categoryId)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        flags = flags or (if (composer.p(title)) 32 else 16)
+        flags = flags or (if (composer.changed(title)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        flags = flags or (if (composer.p(subtitle)) 256 else 128)
+        flags = flags or (if (composer.changed(subtitle)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        flags = flags or (if (composer.p(screenName)) 2048 else 1024)
+        flags = flags or (if (composer.changed(screenName)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        flags = flags or (if (composer.p(keyPrefix)) 16384 else 8192)
+        flags = flags or (if (composer.changed(keyPrefix)) 16384 else 8192)
     }
     val modifierDefault = defaults and 0x20
     var currentModifier = modifier
     if (modifierDefault != 0) {
         flags = flags or 0x30000
     } else if ((0x30000 and changed) == 0) {
-        flags = flags or (if (composer.p(modifier)) 131072 else 65536)
+        flags = flags or (if (composer.changed(modifier)) 131072 else 65536)
     }
-    if (composer.x0(flags and 1, (0x12493 and flags) != 74898)) {
+    if (composer.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
         currentModifier = if (modifierDefault != 0) EmptyModifier else currentModifier
         val idFlags = flags and 0xe
         // The request is rebuilt only when categoryId, title, subtitle or screenName hold their
@@ -599,7 +603,7 @@ fun renderCarousel(
         // stored request.
         val requestChanged = (if ((flags and 0x70) == 32) 1 else 0) or (if (idFlags == 4) 1 else 0) or
             (if ((flags and 0x380) == 256) 1 else 0) or (if ((flags and 0x1c00) == 2048) 1 else 0)
-        var request = composer.s0()
+        var request = composer.rememberedValue()
         val empty = ComposerSlots.empty
         if (requestChanged != 0 || request === empty) {
             // categoryId is URL-encoded for the query string, while the params map below carries
@@ -611,52 +615,52 @@ fun renderCarousel(
                 uri, carouselTitle, null, subtitle, false, params, screenName, CarouselKind.CAROUSEL, false, null, false, false, false,
                 null, null, null, null, 130304, null
             )
-            composer.U0(content)
+            composer.updateRememberedValue(content)
             request = content
         }
         val carouselRequest = request as CarouselRequest
         val keyChanged = (if (idFlags == 4) 1 else 0) or (if ((0xe000 and flags) == 16384) 1 else 0)
-        var key = composer.s0()
+        var key = composer.rememberedValue()
         if (keyChanged != 0 || key === empty) {
             // The key is keyPrefix followed by categoryId. For example, prefix
             // "loyalty_club_article_detail_carousel_" and id "7" give
             // "loyalty_club_article_detail_carousel_7".
             key = keyPrefix + categoryId
-            composer.U0(key)
+            composer.updateRememberedValue(key)
         }
         ProductCarousel.render(carouselRequest, key as String, currentModifier, false, 0.0f, 0.0f, composer, 8 or ((flags shr 9) and 0x380), 56)
     } else {
-        composer.A0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.L()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = { c: UiComposer, _: Int ->
+        scope.updateScope({ c: Composer, _: Int ->
             renderCarousel(categoryId, title, subtitle, screenName, keyPrefix, currentModifier, c, changed or 1, defaults)
-        }
+        })
     }
 }
 
-fun renderSectionHeader(onClick: Function0<Unit>, modifier: Modifier2, uiComposer: UiComposer, changed: Int) {
-    val composer = uiComposer as androidx.compose.runtime.a
-    composer.L0(-786253462)
-    var flags = (if (composer.e(onClick)) 4 else 2) or changed
+fun renderSectionHeader(onClick: Function0<Unit>, modifier: Modifier2, uiComposer: Composer, changed: Int) {
+    val composer = uiComposer as ComposerImpl
+    composer.startRestartGroup(-786253462)
+    var flags = (if (composer.changedInstance(onClick)) 4 else 2) or changed
     if ((changed and 0x30) == 0) {
-        flags = flags or (if (composer.p(modifier)) 32 else 16)
+        flags = flags or (if (composer.changed(modifier)) 32 else 16)
     }
-    if (composer.x0(flags and 1, (flags and 0x13) != 18)) {
+    if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
         val boxPolicy = BoxPolicies.of(Alignments.topStart, false)
-        val keyHash = composer.U().hashCode()
-        val locals = composer.v()
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, modifier)
         val factory = NodeUpdaters.factory
-        if (composer.a == null) {
+        if (composer.applier == null) {
             ComposeErrors.invalidApplier()
         }
-        composer.N0()
-        if (composer.S) {
-            composer.u(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.X0()
+            composer.useNode()
         }
         ComposeSupport.set(composer, NodeUpdaters.setMeasurePolicy, boxPolicy)
         ComposeSupport.set(composer, NodeUpdaters.setLocals, locals)
@@ -665,13 +669,13 @@ fun renderSectionHeader(onClick: Function0<Unit>, modifier: Modifier2, uiCompose
         ComposeSupport.set(composer, NodeUpdaters.setModifier, materialized)
         val padding = AppTheme.current(composer).dimens.cornerRadius()
         HeaderButton.render(onClick, Paddings.all(EmptyModifier, padding), composer, flags and 0xe)
-        composer.D(true)
+        composer.endNode()
     } else {
-        composer.A0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.L()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = { c: UiComposer, _: Int -> renderSectionHeader(onClick, modifier, c, changed or 1) }
+        scope.updateScope({ c: Composer, _: Int -> renderSectionHeader(onClick, modifier, c, changed or 1) })
     }
 }
 
@@ -721,17 +725,17 @@ fun renderProductGrid(
     onItemsChange: (Any?) -> Unit,
     onEvent: (Any?, Any?) -> Any?,
     onItemAction: (Any?, Any?, Any?) -> Unit,
-    uiComposer: UiComposer,
+    uiComposer: Composer,
     changed: Int
 ) {
-    val composer = uiComposer as androidx.compose.runtime.a
-    composer.L0(-569975208)
-    val flags = changed or (if (composer.e(content)) 4 else 2) or (if (composer.p(items)) 32 else 16) or
-        (if (composer.c(selectedIndex)) 256 else 128) or (if (composer.p(params)) 2048 else 1024) or
-        (if (composer.b(offset)) 16384 else 8192) or (if (composer.e(onItemClick)) 131072 else 65536) or
-        (if (composer.e(onItemsChange)) 1048576 else 524288) or (if (composer.e(onEvent)) 8388608 else 4194304) or
-        (if (composer.e(onItemAction)) 67108864 else 33554432)
-    if (composer.x0(flags and 1, (0x2492493 and flags) != 38347922)) {
+    val composer = uiComposer as ComposerImpl
+    composer.startRestartGroup(-569975208)
+    val flags = changed or (if (composer.changedInstance(content)) 4 else 2) or (if (composer.changed(items)) 32 else 16) or
+        (if (composer.changed(selectedIndex)) 256 else 128) or (if (composer.changed(params)) 2048 else 1024) or
+        (if (composer.changed(offset)) 16384 else 8192) or (if (composer.changedInstance(onItemClick)) 131072 else 65536) or
+        (if (composer.changedInstance(onItemsChange)) 1048576 else 524288) or (if (composer.changedInstance(onEvent)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onItemAction)) 67108864 else 33554432)
+    if (composer.shouldExecute((0x2492493 and flags) != 38347922, flags and 1)) {
         val pagingItems = content.pagingItems
         val isLoading = content.isLoading
         val spanCount = content.spanCount
@@ -752,13 +756,13 @@ fun renderProductGrid(
             1070368710
         )
     } else {
-        composer.A0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.L()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = { c: UiComposer, _: Int ->
+        scope.updateScope({ c: Composer, _: Int ->
             renderProductGrid(content, items, selectedIndex, params, offset, onItemClick, onItemsChange, onEvent, onItemAction, c, changed or 1)
-        }
+        })
     }
 }
 
@@ -769,39 +773,39 @@ fun renderBannerRow(
     modifier: Modifier2,
     bottomPadding: Float,
     onScrolledToEnd: Function0<Unit>,
-    uiComposer: UiComposer,
+    uiComposer: Composer,
     changed: Int
 ) {
-    val composer = uiComposer as androidx.compose.runtime.a
-    composer.L0(-2085316121)
-    val flags = changed or (if (composer.p(list)) 4 else 2) or (if (composer.p(viewModel)) 256 else 128) or
-        (if (composer.b(bottomPadding)) 16384 else 8192) or (if (composer.e(onScrolledToEnd)) 131072 else 65536)
-    if (composer.x0(flags and 1, (0x12483 and flags) != 74882)) {
+    val composer = uiComposer as ComposerImpl
+    composer.startRestartGroup(-2085316121)
+    val flags = changed or (if (composer.changed(list)) 4 else 2) or (if (composer.changed(viewModel)) 256 else 128) or
+        (if (composer.changed(bottomPadding)) 16384 else 8192) or (if (composer.changedInstance(onScrolledToEnd)) 131072 else 65536)
+    if (composer.shouldExecute((0x12483 and flags) != 74882, flags and 1)) {
         val listState = ListStates.remember(0, 0, 3, composer)
-        val effectChanged = ((0x70000 and flags) == 131072) or composer.p(listState)
-        var effect = composer.s0()
+        val effectChanged = ((0x70000 and flags) == 131072) or composer.changed(listState)
+        var effect = composer.rememberedValue()
         val empty = ComposerSlots.empty
         // The scroll-end watcher is rebuilt when onScrolledToEnd or listState changes.
         if (effectChanged || effect === empty) {
             effect = ScrollEndWatcher(listState, onScrolledToEnd, null, 3)
-            composer.U0(effect)
+            composer.updateRememberedValue(effect)
         }
         @Suppress("UNCHECKED_CAST")
         Effects.launched(composer, effect as (Any?, Any?) -> Any?, listState)
         val background = Backgrounds.background(Sizes.fillFraction(modifier, 1.0f), AppTheme.current(composer).colors.surface().primary(), LayoutKit.rectangle)
         val columnPolicy = ColumnPolicies.of(Arrangements.top, Alignments.start, composer, 0)
-        val keyHash = composer.U().hashCode()
-        val locals = composer.v()
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, background)
         val factory = NodeUpdaters.factory
-        if (composer.a == null) {
+        if (composer.applier == null) {
             ComposeErrors.invalidApplier()
         }
-        composer.N0()
-        if (composer.S) {
-            composer.u(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.X0()
+            composer.useNode()
         }
         ComposeSupport.set(composer, NodeUpdaters.setMeasurePolicy, columnPolicy)
         ComposeSupport.set(composer, NodeUpdaters.setLocals, locals)
@@ -813,59 +817,59 @@ fun renderBannerRow(
         val spacing = Arrangements.spacedBy(AppTheme.current(composer).dimens.edgePadding())
         val contentPadding = Paddings.valuesOf(0.0f, 0.0f, 0.0f, bottomPadding, 7)
         val contentChanged = (if ((flags and 0xe) != 4) 0 else 1) or (if ((flags and 0x380) != 256) 0 else 1)
-        var rowContent = composer.s0()
+        var rowContent = composer.rememberedValue()
         if (contentChanged != 0 || rowContent === empty) {
             // The row content depends only on list and viewModel.
             rowContent = BannerItems(25, list, viewModel)
-            composer.U0(rowContent)
+            composer.updateRememberedValue(rowContent)
         }
         @Suppress("UNCHECKED_CAST")
         LazyLists.row(rowModifier, listState, contentPadding, spacing, null, null, false, null, rowContent as (Any?) -> Unit, composer, 0, 488)
-        composer.D(true)
+        composer.endNode()
     } else {
-        composer.A0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.L()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = { c: UiComposer, _: Int ->
+        scope.updateScope({ c: Composer, _: Int ->
             renderBannerRow(list, list2, viewModel, modifier, bottomPadding, onScrolledToEnd, c, changed or 1)
-        }
+        })
     }
 }
 
-fun renderSuggestions(changed: Int, uiComposer: UiComposer, onSelect: (Any?) -> Unit, modifier: Modifier2, list: List<*>) {
-    val composer = uiComposer as androidx.compose.runtime.a
-    composer.L0(510031366)
-    val flags = (if (composer.p(list)) 4 else 2) or changed or (if (composer.p(modifier)) 32 else 16) or (if (composer.e(onSelect)) 256 else 128)
-    if (composer.x0(flags and 1, (flags and 0x93) != 146)) {
+fun renderSuggestions(changed: Int, uiComposer: Composer, onSelect: (Any?) -> Unit, modifier: Modifier2, list: List<*>) {
+    val composer = uiComposer as ComposerImpl
+    composer.startRestartGroup(510031366)
+    val flags = (if (composer.changed(list)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16) or (if (composer.changedInstance(onSelect)) 256 else 128)
+    if (composer.shouldExecute((flags and 0x93) != 146, flags and 1)) {
         val allLabel = ComposeSupport.stringFor(SearchStrings.allResults.value as TextResource, composer, 0)
-        val listChanged = ((flags and 0xe) == 4) or composer.p(allLabel)
-        var combined = composer.s0()
+        val listChanged = ((flags and 0xe) == 4) or composer.changed(allLabel)
+        var combined = composer.rememberedValue()
         val empty = ComposerSlots.empty
         if (listChanged || combined === empty) {
             // The "all results" entry always comes first. The list is rebuilt when list or the
             // label text changes.
             combined = listOf(SuggestionItem(null, allLabel, true)) + list
-            composer.U0(combined)
+            composer.updateRememberedValue(combined)
         }
         val combinedList = combined as List<*>
         val contentPadding = Paddings.axesOf(2, AppTheme.current(composer).dimens.edgePadding(), 0.0f)
         val spacing = Arrangements.spacedBy(AppTheme.current(composer).dimens.gap())
-        val itemsChanged = composer.e(combinedList) or ((flags and 0x380) == 256)
-        var listContent = composer.s0()
+        val itemsChanged = composer.changedInstance(combinedList) or ((flags and 0x380) == 256)
+        var listContent = composer.rememberedValue()
         if (itemsChanged || listContent === empty) {
             // The item content is rebuilt when the combined list or onSelect changes.
             listContent = SuggestionItems(4, onSelect, combinedList)
-            composer.U0(listContent)
+            composer.updateRememberedValue(listContent)
         }
         @Suppress("UNCHECKED_CAST")
         LazyLists.column(modifier, null, contentPadding, spacing, null, null, false, null, listContent as (Any?) -> Unit, composer, (flags shr 3) and 0xe, 490)
     } else {
-        composer.A0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.L()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = { c: UiComposer, _: Int -> renderSuggestions(changed or 1, c, onSelect, modifier, list) }
+        scope.updateScope({ c: Composer, _: Int -> renderSuggestions(changed or 1, c, onSelect, modifier, list) })
     }
 }
 
@@ -875,34 +879,34 @@ fun renderTabContent(
     list: List<*>,
     listState: LabelShape,
     onSelect: (Any?) -> Unit,
-    uiComposer: UiComposer,
+    uiComposer: Composer,
     changed: Int
 ) {
-    val composer = uiComposer as androidx.compose.runtime.a
-    composer.L0(-1944955847)
-    var flags = if ((changed and 6) == 0) (if (composer.c(index)) 4 else 2) or changed else changed
+    val composer = uiComposer as ComposerImpl
+    composer.startRestartGroup(-1944955847)
+    var flags = if ((changed and 6) == 0) (if (composer.changed(index)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        flags = flags or (if (if ((changed and 0x40) == 0) composer.p(segment) else composer.e(segment)) 32 else 16)
+        flags = flags or (if (if ((changed and 0x40) == 0) composer.changed(segment) else composer.changedInstance(segment)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        flags = flags or (if (if ((changed and 0x200) == 0) composer.p(list) else composer.e(list)) 256 else 128)
+        flags = flags or (if (if ((changed and 0x200) == 0) composer.changed(list) else composer.changedInstance(list)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        flags = flags or (if (composer.p(listState)) 2048 else 1024)
+        flags = flags or (if (composer.changed(listState)) 2048 else 1024)
     }
-    val allFlags = if ((changed and 0x6000) == 0) flags or (if (composer.e(onSelect)) 16384 else 8192) else flags
-    if (composer.x0(allFlags and 1, (allFlags and 0x2493) != 9362)) {
+    val allFlags = if ((changed and 0x6000) == 0) flags or (if (composer.changedInstance(onSelect)) 16384 else 8192) else flags
+    if (composer.shouldExecute((allFlags and 0x2493) != 9362, allFlags and 1)) {
         // The effect scope is created on the first pass and then kept.
-        var scopeSlot = composer.s0()
+        var scopeSlot = composer.rememberedValue()
         if (scopeSlot === ComposerSlots.empty) {
             scopeSlot = Effects.scope(composer)
-            composer.U0(scopeSlot)
+            composer.updateRememberedValue(scopeSlot)
         }
         val effectScope = scopeSlot as EffectScope
         val body = ComposeOps.lambda(1484073569, TabBody(effectScope, listState, index, segment, onSelect, list), composer)
         // New segments sit in a swipe container, while others render the same body in a plain box.
         if (segment.state == SegmentState.New) {
-            composer.J0(1226459319)
+            composer.startReplaceGroup(1226459319)
             val swipeState = SwipeStates.remember(composer)
             SwipeContainer.render(
                 ComposeOps.clip(Sizes.fillWidth(EmptyModifier, 1.0f), LayoutKit.rectangle),
@@ -915,22 +919,22 @@ fun renderTabContent(
                 ((allFlags shr 6) and 0x70) or 0x36006,
                 8
             )
-            composer.D(false)
+            composer.endReplaceGroup()
         } else {
-            composer.J0(1227375400)
+            composer.startReplaceGroup(1227375400)
             val boxPolicy = BoxPolicies.of(Alignments.topStart, false)
-            val keyHash = composer.U().hashCode()
-            val locals = composer.v()
+            val keyHash = composer.compositeKeyHashCode.hashCode()
+            val locals = composer.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(composer, EmptyModifier)
             val factory = NodeUpdaters.factory
-            if (composer.a == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.N0()
-            if (composer.S) {
-                composer.u(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.X0()
+                composer.useNode()
             }
             ComposeSupport.set(composer, NodeUpdaters.setMeasurePolicy, boxPolicy)
             ComposeSupport.set(composer, NodeUpdaters.setLocals, locals)
@@ -938,15 +942,15 @@ fun renderTabContent(
             ComposeSupport.update(composer, NodeUpdaters.reconcile)
             ComposeSupport.set(composer, NodeUpdaters.setModifier, materialized)
             body.invoke(BoxContent, composer, 54)
-            composer.D(true)
-            composer.D(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         }
     } else {
-        composer.A0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.L()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = { c: UiComposer, _: Int -> renderTabContent(index, segment, list, listState, onSelect, c, changed or 1) }
+        scope.updateScope({ c: Composer, _: Int -> renderTabContent(index, segment, list, listState, onSelect, c, changed or 1) })
     }
 }
 
@@ -955,128 +959,128 @@ fun renderCategoryList(
     isFirst: Boolean,
     list: List<*>,
     actions: CheckoutRequest,
-    uiComposer: UiComposer,
+    uiComposer: Composer,
     changed: Int
 ) {
     val rectangle = LayoutKit.rectangle
-    val composer = uiComposer as androidx.compose.runtime.a
-    composer.L0(1108924883)
+    val composer = uiComposer as ComposerImpl
+    composer.startRestartGroup(1108924883)
     val column = ColumnContent
-    var flags = if ((changed and 6) == 0) (if (composer.p(column)) 4 else 2) or changed else changed
+    var flags = if ((changed and 6) == 0) (if (composer.changed(column)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        flags = flags or (if (composer.p(scrollPosition)) 32 else 16)
+        flags = flags or (if (composer.changed(scrollPosition)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        flags = flags or (if (composer.a(isFirst)) 256 else 128)
+        flags = flags or (if (composer.changed(isFirst)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        flags = flags or (if (if ((changed and 0x1000) == 0) composer.p(list) else composer.e(list)) 2048 else 1024)
+        flags = flags or (if (if ((changed and 0x1000) == 0) composer.changed(list) else composer.changedInstance(list)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        flags = flags or (if (if ((changed and 0x8000) == 0) composer.p(actions) else composer.e(actions)) 16384 else 8192)
+        flags = flags or (if (if ((changed and 0x8000) == 0) composer.changed(actions) else composer.changedInstance(actions)) 16384 else 8192)
     }
-    if (composer.x0(flags and 1, (flags and 0x2493) != 9362)) {
-        composer.J0(524933500)
+    if (composer.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
+        composer.startReplaceGroup(524933500)
         // When isFirst is true the block sits flush with a square background. Otherwise it gets 16
         // top padding and top corners rounded by 16.
         val topPadding = if (isFirst) 0.0f else 16.0f
         val padded = Paddings.edges(EmptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13)
         val withBackground: Modifier2
         if (isFirst) {
-            composer.J0(1901240956)
+            composer.startReplaceGroup(1901240956)
             withBackground = Backgrounds.background(padded, AppTheme.current(composer).colors.surface().primary(), rectangle)
-            composer.D(false)
+            composer.endReplaceGroup()
         } else {
-            composer.J0(1901341086)
+            composer.startReplaceGroup(1901341086)
             withBackground = Backgrounds.background(padded, AppTheme.current(composer).colors.surface().primary(), Shapes.roundedCorners(16.0f, 16.0f, 0.0f, 0.0f))
-            composer.D(false)
+            composer.endReplaceGroup()
         }
-        composer.D(false)
+        composer.endReplaceGroup()
         val contentModifier = Paddings.each(withBackground, 16.0f, 8.0f, 16.0f, 8.0f)
         val columnPolicy = ColumnPolicies.of(Arrangements.top, Alignments.start, composer, 0)
-        val keyHash = composer.U().hashCode()
-        val locals = composer.v()
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, contentModifier)
         val factory = NodeUpdaters.factory
-        if (composer.a == null) {
+        if (composer.applier == null) {
             ComposeErrors.invalidApplier()
         }
-        composer.N0()
-        if (composer.S) {
-            composer.u(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.X0()
+            composer.useNode()
         }
         ComposeSupport.set(composer, NodeUpdaters.setMeasurePolicy, columnPolicy)
         ComposeSupport.set(composer, NodeUpdaters.setLocals, locals)
         ComposeSupport.set(composer, NodeUpdaters.setKeyHash, keyHash)
         ComposeSupport.update(composer, NodeUpdaters.reconcile)
         ComposeSupport.set(composer, NodeUpdaters.setModifier, materialized)
-        var scopeSlot = composer.s0()
+        var scopeSlot = composer.rememberedValue()
         val empty = ComposerSlots.empty
         if (scopeSlot === empty) {
             scopeSlot = Effects.scope(composer)
-            composer.U0(scopeSlot)
+            composer.updateRememberedValue(scopeSlot)
         }
         val effectScope = scopeSlot as EffectScope
-        composer.J0(591746469)
+        composer.startReplaceGroup(591746469)
         var position = 0
         for (element in list) {
             val next = position + 1
             val entry = element as ListEntry
-            composer.E0(2139868407, entry.key)
+            composer.startMovableGroup(2139868407, entry.key)
             val swipeState = SwipeStates.remember(composer)
             val actionsFlags = 0xe000 and flags
             // position is one of the click's inputs, so a row whose index changes gets a new
             // callback.
-            val clickChanged = (actionsFlags == 16384 || ((flags and 0x8000) != 0 && composer.e(actions))) or
-                composer.e(entry) or composer.c(position)
-            var click = composer.s0()
+            val clickChanged = (actionsFlags == 16384 || ((flags and 0x8000) != 0 && composer.changedInstance(actions))) or
+                composer.changedInstance(entry) or composer.changed(position)
+            var click = composer.rememberedValue()
             if (clickChanged || click === empty) {
                 click = EntryClick(actions, entry, position, 8)
-                composer.U0(click)
+                composer.updateRememberedValue(click)
             }
             @Suppress("UNCHECKED_CAST")
             val onClick = click as Function0<Unit>
-            val secondChanged = (actionsFlags == 16384 || ((flags and 0x8000) != 0 && composer.e(actions))) or
-                composer.e(entry) or composer.e(effectScope) or composer.p(swipeState)
-            var second = composer.s0()
+            val secondChanged = (actionsFlags == 16384 || ((flags and 0x8000) != 0 && composer.changedInstance(actions))) or
+                composer.changedInstance(entry) or composer.changedInstance(effectScope) or composer.changed(swipeState)
+            var second = composer.rememberedValue()
             if (secondChanged || second === empty) {
                 second = EntryAction(actions, entry, effectScope, swipeState)
-                composer.U0(second)
+                composer.updateRememberedValue(second)
             }
             @Suppress("UNCHECKED_CAST")
             val onSecondAction = second as Function0<Unit>
-            val thirdChanged = composer.e(effectScope) or composer.p(swipeState) or
-                (actionsFlags == 16384 || ((flags and 0x8000) != 0 && composer.e(actions))) or composer.e(entry)
-            var third = composer.s0()
+            val thirdChanged = composer.changedInstance(effectScope) or composer.changed(swipeState) or
+                (actionsFlags == 16384 || ((flags and 0x8000) != 0 && composer.changedInstance(actions))) or composer.changedInstance(entry)
+            var third = composer.rememberedValue()
             if (thirdChanged || third === empty) {
                 third = EntryAction(effectScope, swipeState, actions, entry)
-                composer.U0(third)
+                composer.updateRememberedValue(third)
             }
             @Suppress("UNCHECKED_CAST")
             ListRowView.render(entry, scrollPosition, swipeState, onClick, onSecondAction, third as Function0<Unit>, composer, flags and 0x70)
-            composer.D(false)
+            composer.endReplaceGroup()
             position = next
         }
-        composer.D(false)
-        composer.D(true)
+        composer.endReplaceGroup()
+        composer.endNode()
         Spacers.render(composer, Backgrounds.background(column.weight(1.0f, Sizes.fillFraction(EmptyModifier, 1.0f), true), AppTheme.current(composer).colors.surface().primary(), rectangle))
     } else {
-        composer.A0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.L()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = { c: UiComposer, _: Int -> renderCategoryList(scrollPosition, isFirst, list, actions, c, changed or 1) }
+        scope.updateScope({ c: Composer, _: Int -> renderCategoryList(scrollPosition, isFirst, list, actions, c, changed or 1) })
     }
 }
 
-fun renderPullToRefresh(holder: CheckoutRequestHolder, actions: CheckoutRequest, uiComposer: UiComposer, changed: Int) {
-    val composer = uiComposer as androidx.compose.runtime.a
-    composer.L0(-1496765873)
-    val applier = composer.a
-    val flags = changed or (if (composer.p(holder)) 4 else 2) or (if (composer.p(actions)) 32 else 16)
-    if (composer.x0(flags and 1, (flags and 0x13) != 18)) {
+fun renderPullToRefresh(holder: CheckoutRequestHolder, actions: CheckoutRequest, uiComposer: Composer, changed: Int) {
+    val composer = uiComposer as ComposerImpl
+    composer.startRestartGroup(-1496765873)
+    val applier = composer.applier
+    val flags = changed or (if (composer.changed(holder)) 4 else 2) or (if (composer.changed(actions)) 32 else 16)
+    if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
         val entries = holder.items
         val headers = holder.headerItems
         val scrollPosition = ScrollSupport.rememberPosition(composer)
@@ -1084,11 +1088,11 @@ fun renderPullToRefresh(holder: CheckoutRequestHolder, actions: CheckoutRequest,
         val refreshing = holder.isRefreshing
         val actionsFlags = flags and 0x70
         val refreshChanged = if (actionsFlags != 32) 0 else 1
-        var refresh = composer.s0()
+        var refresh = composer.rememberedValue()
         val empty = ComposerSlots.empty
         if (refreshChanged != 0 || refresh === empty) {
             val reference = actions::onPullToRefresh
-            composer.U0(reference)
+            composer.updateRememberedValue(reference)
             refresh = reference
         }
         @Suppress("UNCHECKED_CAST")
@@ -1101,33 +1105,33 @@ fun renderPullToRefresh(holder: CheckoutRequestHolder, actions: CheckoutRequest,
             Errors.missingElement("The refresh trigger must be greater than zero!")
             return
         }
-        var scopeSlot = composer.s0()
+        var scopeSlot = composer.rememberedValue()
         if (scopeSlot === empty) {
             scopeSlot = Effects.scope(composer)
-            composer.U0(scopeSlot)
+            composer.updateRememberedValue(scopeSlot)
         }
         val effectScope = scopeSlot as EffectScope
         val currentRefresh = androidx.compose.runtime.f.f(onRefresh, composer)
         val triggerPx = FloatBox()
         val indicatorPx = FloatBox()
-        val density = composer.t(UiLocals.density) as DensityScope
+        val density = composer.consume(UiLocals.density) as DensityScope
         // Both distances are converted to pixels on every pass, so a density change is picked up.
         triggerPx.value = density.toPx(trigger)
         indicatorPx.value = density.toPx(indicator)
-        val scopeChanged = composer.p(effectScope)
-        var stateSlot = composer.s0()
+        val scopeChanged = composer.changed(effectScope)
+        var stateSlot = composer.rememberedValue()
         // RefreshState is rebuilt only when the effect scope changes. New refreshing and pixel
         // values reach the existing state through RefreshSync below.
         if (scopeChanged || stateSlot === empty) {
             stateSlot = RefreshState(effectScope, currentRefresh, indicatorPx.value, triggerPx.value)
-            composer.U0(stateSlot)
+            composer.updateRememberedValue(stateSlot)
         }
         val refreshState = stateSlot as RefreshState
-        val syncChanged = composer.e(refreshState) or composer.a(refreshing) or composer.b(triggerPx.value) or composer.b(indicatorPx.value)
-        var sync = composer.s0()
+        val syncChanged = composer.changedInstance(refreshState) or composer.changed(refreshing) or composer.changed(triggerPx.value) or composer.changed(indicatorPx.value)
+        var sync = composer.rememberedValue()
         if (syncChanged || sync === empty) {
             sync = RefreshSync(refreshState, refreshing, triggerPx, indicatorPx, 4)
-            composer.U0(sync)
+            composer.updateRememberedValue(sync)
         }
         @Suppress("UNCHECKED_CAST")
         Effects.side(sync as Function0<Unit>, composer)
@@ -1135,18 +1139,18 @@ fun renderPullToRefresh(holder: CheckoutRequestHolder, actions: CheckoutRequest,
         val top = Arrangements.top
         val start = Alignments.start
         val columnPolicy = ColumnPolicies.of(top, start, composer, 0)
-        val keyHash = composer.U().hashCode()
-        val locals = composer.v()
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, fullSize)
         val factory = NodeUpdaters.factory
         if (applier == null) {
             ComposeErrors.invalidApplier()
         }
-        composer.N0()
-        if (composer.S) {
-            composer.u(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.X0()
+            composer.useNode()
         }
         val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
         ComposeSupport.set(composer, setMeasurePolicy, columnPolicy)
@@ -1166,14 +1170,14 @@ fun renderPullToRefresh(holder: CheckoutRequestHolder, actions: CheckoutRequest,
         val release = ReleaseReference(2, refreshState, RefreshState::class.java, "onRelease", "onRelease\$material(F)F", 4, 16)
         val pullModifier = LayoutKit.nestedScroll(weight, PullConnection(pull, release, true), null)
         val boxPolicy = BoxPolicies.of(Alignments.topStart, false)
-        val boxKeyHash = composer.U().hashCode()
-        val boxLocals = composer.v()
+        val boxKeyHash = composer.compositeKeyHashCode.hashCode()
+        val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = ModifierMaterializer.materialize(composer, pullModifier)
-        composer.N0()
-        if (composer.S) {
-            composer.u(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.X0()
+            composer.useNode()
         }
         ComposeSupport.set(composer, setMeasurePolicy, boxPolicy)
         ComposeSupport.set(composer, setLocals, boxLocals)
@@ -1181,14 +1185,14 @@ fun renderPullToRefresh(holder: CheckoutRequestHolder, actions: CheckoutRequest,
         ComposeSupport.set(composer, setModifier, boxModifier)
         val scrollModifier = ScrollSupport.vertical(Sizes.fillFraction(EmptyModifier, 1.0f), scrollPosition, 14)
         val innerPolicy = ColumnPolicies.of(top, start, composer, 0)
-        val innerKeyHash = composer.U().hashCode()
-        val innerLocals = composer.v()
+        val innerKeyHash = composer.compositeKeyHashCode.hashCode()
+        val innerLocals = composer.currentCompositionLocalMap
         val innerModifier = ModifierMaterializer.materialize(composer, scrollModifier)
-        composer.N0()
-        if (composer.S) {
-            composer.u(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.X0()
+            composer.useNode()
         }
         ComposeSupport.set(composer, setMeasurePolicy, innerPolicy)
         ComposeSupport.set(composer, setLocals, innerLocals)
@@ -1197,53 +1201,53 @@ fun renderPullToRefresh(holder: CheckoutRequestHolder, actions: CheckoutRequest,
         // When headers are present, the list below gets isFirst false, which means 16 top padding
         // and rounded top corners. Without headers the list sits flush with a square background.
         if (!headers.isEmpty()) {
-            composer.J0(2107716598)
+            composer.startReplaceGroup(2107716598)
             ListHeader.render(headers, actions, composer, actionsFlags)
-            composer.D(false)
+            composer.endReplaceGroup()
         } else {
-            composer.J0(2107792517)
-            composer.D(false)
+            composer.startReplaceGroup(2107792517)
+            composer.endReplaceGroup()
         }
         // An empty entries list shows the placeholder instead, with the same isFirst rule.
         if (!entries.isEmpty()) {
-            composer.J0(2107850394)
+            composer.startReplaceGroup(2107850394)
             // The actions group sits at 0x70 here and at 0xe000 in renderCategoryList. Shifting by
             // 9 maps 32 to 16384, the value renderCategoryList tests before rebuilding its row
             // callbacks.
             renderCategoryList(scrollPosition, headers.isEmpty(), entries, actions, composer, 6 or ((flags shl 9) and 0xe000))
-            composer.D(false)
+            composer.endReplaceGroup()
         } else {
-            composer.J0(2108146537)
+            composer.startReplaceGroup(2108146537)
             renderEmptyPlaceholder(headers.isEmpty(), composer, 6)
-            composer.D(false)
+            composer.endReplaceGroup()
         }
-        composer.D(true)
+        composer.endNode()
         val refreshingNow = holder.isRefreshing
         val indicatorBackground = AppTheme.current(composer).colors.surface().primary()
         val indicatorColor = AppTheme.current(composer).colors.text.primary()
         val topCenter = Alignments.topCenter
         RefreshIndicator.render(refreshingNow, refreshState, BoxContent.align(EmptyModifier, topCenter), indicatorBackground, indicatorColor, composer, 64)
-        composer.D(true)
+        composer.endNode()
         val buttonModifier = Paddings.each(
             Backgrounds.background(Sizes.fillWidth(EmptyModifier, 1.0f), AppTheme.current(composer).colors.surface().primary(), LayoutKit.rectangle),
             16.0f, 8.0f, 16.0f, 16.0f
         )
         val createChanged = if (actionsFlags != 32) 0 else 1
-        var create = composer.s0()
+        var create = composer.rememberedValue()
         if (createChanged != 0 || create === empty) {
             create = actions::onCreateClick
-            composer.U0(create)
+            composer.updateRememberedValue(create)
         }
         val createLabel = ComposeSupport.stringFor(CatalogStrings.createList.value as TextResource, composer, 0)
         @Suppress("UNCHECKED_CAST")
         ActionButton.render(create as Function0<Unit>, createLabel, buttonModifier, ButtonSize.Large, ButtonStyle.Primary, false, null, composer, 221184, 456)
-        composer.D(true)
+        composer.endNode()
     } else {
-        composer.A0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.L()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = { c: UiComposer, _: Int -> renderPullToRefresh(holder, actions, c, changed or 1) }
+        scope.updateScope({ c: Composer, _: Int -> renderPullToRefresh(holder, actions, c, changed or 1) })
     }
 }
 
@@ -1259,31 +1263,31 @@ fun renderSearchBar(
     assistantVisible: Boolean,
     onTrailingClick: Function0<Unit>?,
     trackingParams: Map<String, String>,
-    uiComposer: UiComposer,
+    uiComposer: Composer,
     changed: Int
 ) {
-    val composer = uiComposer as androidx.compose.runtime.a
-    composer.L0(-480698352)
-    val applier = composer.a
-    val flags = changed or (if (composer.p(query)) 4 else 2) or (if (composer.e(onSearchClick)) 32 else 16) or
-        (if (composer.e(onAssistantClick)) 256 else 128) or (if (composer.e(onActionsClick)) 2048 else 1024) or
-        (if (composer.a(isElevated)) 16384 else 8192) or (if (composer.a(actionsEnabled)) 131072 else 65536) or 0x180000 or
-        (if (composer.p(contentPadding)) 8388608 else 4194304) or (if (composer.a(assistantVisible)) 67108864 else 33554432) or
-        (if (composer.e(onTrailingClick)) 536870912 else 268435456)
-    val paramsFlags = if (composer.p(trackingParams)) 4 else 2
+    val composer = uiComposer as ComposerImpl
+    composer.startRestartGroup(-480698352)
+    val applier = composer.applier
+    val flags = changed or (if (composer.changed(query)) 4 else 2) or (if (composer.changedInstance(onSearchClick)) 32 else 16) or
+        (if (composer.changedInstance(onAssistantClick)) 256 else 128) or (if (composer.changedInstance(onActionsClick)) 2048 else 1024) or
+        (if (composer.changed(isElevated)) 16384 else 8192) or (if (composer.changed(actionsEnabled)) 131072 else 65536) or 0x180000 or
+        (if (composer.changed(contentPadding)) 8388608 else 4194304) or (if (composer.changed(assistantVisible)) 67108864 else 33554432) or
+        (if (composer.changedInstance(onTrailingClick)) 536870912 else 268435456)
+    val paramsFlags = if (composer.changed(trackingParams)) 4 else 2
     var usedModifier: Modifier2
-    if (composer.x0(flags and 1, (flags and 0x12492493) != 306783378 || (paramsFlags and 3) != 2)) {
-        composer.C0()
-        if ((changed and 1) != 0 && !composer.Y()) {
-            composer.A0()
+    if (composer.shouldExecute((flags and 0x12492493) != 306783378 || (paramsFlags and 3) != 2, flags and 1)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             usedModifier = modifier
         } else {
             // Unless bit 0 of changed is set and the check above passes, the modifier argument is
             // ignored and EmptyModifier is used.
             usedModifier = EmptyModifier
         }
-        composer.E()
-        val tracker = composer.t(AnalyticsLocals.tracker) as AnalyticsTracker
+        composer.endDefaults()
+        val tracker = composer.consume(AnalyticsLocals.tracker) as AnalyticsTracker
         // Map plus lets later entries win. trackingParams therefore override screen params, and
         // "text" is always "".
         val combinedParams = ScreenParams.current(composer) + trackingParams + ("text" to "")
@@ -1301,13 +1305,13 @@ fun renderSearchBar(
         // Elevation is edgePadding when elevated and 0 otherwise. It is animated and drives the
         // shadow below.
         if (isElevated) {
-            composer.J0(1905388115)
+            composer.startReplaceGroup(1905388115)
             elevation = AppTheme.current(composer).dimens.edgePadding()
-            composer.D(false)
+            composer.endReplaceGroup()
         } else {
-            composer.J0(1905388755)
+            composer.startReplaceGroup(1905388755)
             AppTheme.current(composer).dimens
-            composer.D(false)
+            composer.endReplaceGroup()
             elevation = 0.0f
         }
         val animatedElevation = DpAnimations.animate(elevation, Tweens.tween(300, 0, null, 6), null, composer, 48, 12)
@@ -1328,18 +1332,18 @@ fun renderSearchBar(
             trackingParams
         )
         val boxPolicy = BoxPolicies.of(Alignments.topStart, false)
-        val keyHash = composer.U().hashCode()
-        val locals = composer.v()
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, containerModifier)
         val factory = NodeUpdaters.factory
         if (applier == null) {
             ComposeErrors.invalidApplier()
         }
-        composer.N0()
-        if (composer.S) {
-            composer.u(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.X0()
+            composer.useNode()
         }
         val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
         ComposeSupport.set(composer, setMeasurePolicy, boxPolicy)
@@ -1353,14 +1357,14 @@ fun renderSearchBar(
         ComposeSupport.set(composer, setModifier, materialized)
         val rowModifier = Paddings.values(Sizes.fillWidth(EmptyModifier, 1.0f), contentPadding)
         val rowPolicy = RowPolicies.of(Arrangements.start, Alignments.centerVertically, composer, 48)
-        val rowKeyHash = composer.U().hashCode()
-        val rowLocals = composer.v()
+        val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+        val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
-        composer.N0()
-        if (composer.S) {
-            composer.u(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.X0()
+            composer.useNode()
         }
         ComposeSupport.set(composer, setMeasurePolicy, rowPolicy)
         ComposeSupport.set(composer, setLocals, rowLocals)
@@ -1383,13 +1387,13 @@ fun renderSearchBar(
             (flags and 0xe) or 0xc00 or (flags and 0x70)
         )
         if (assistantVisible) {
-            composer.J0(1612820570)
+            composer.startReplaceGroup(1612820570)
             val assistantIcon = AppIcons.assistant
-            val clickChanged = composer.e(tracker) or composer.e(filteredParams) or ((flags and 0x380) == 256)
-            var click = composer.s0()
+            val clickChanged = composer.changedInstance(tracker) or composer.changedInstance(filteredParams) or ((flags and 0x380) == 256)
+            var click = composer.rememberedValue()
             if (clickChanged || click === ComposerSlots.empty) {
                 click = AssistantClick(tracker, filteredParams, onAssistantClick, 29)
-                composer.U0(click)
+                composer.updateRememberedValue(click)
             }
             @Suppress("UNCHECKED_CAST")
             val onClick = click as Function0<Unit>
@@ -1399,10 +1403,10 @@ fun renderSearchBar(
             // renderSearchAction replaces it with true and the assistant button is always enabled
             // from this call.
             renderSearchAction(assistantIcon, onClick, assistantModifier, false, assistantDescription, assistantClickLabel, composer, 0, 8)
-            composer.D(false)
+            composer.endReplaceGroup()
         } else {
-            composer.J0(1613449064)
-            composer.D(false)
+            composer.startReplaceGroup(1613449064)
+            composer.endReplaceGroup()
         }
         val actionsTag = TestTags.searchActions
         val actionsModifier = TestTagging.tag(EmptyModifier, actionsTag)
@@ -1412,43 +1416,43 @@ fun renderSearchBar(
         val exit = fadeOut.combine(Transitions.shrinkOut(Tweens.tween(300, 0, null, 6), Alignments.start, null, 12))
         val actionsContent = ComposeOps.lambda(-2061222702, SearchActionsContent(actionsVisible, actionSize, onActionsClick), composer)
         Visibility.animated(actionsVisible, actionsModifier, enter, exit, null, actionsContent, composer, 1572870, 16)
-        composer.D(true)
-        composer.D(true)
+        composer.endNode()
+        composer.endNode()
     } else {
-        composer.A0()
+        composer.skipToGroupEnd()
         usedModifier = modifier
     }
-    val scope = composer.L()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = { c: UiComposer, _: Int ->
+        scope.updateScope({ c: Composer, _: Int ->
             renderSearchBar(
                 query, onSearchClick, onAssistantClick, onActionsClick, isElevated, actionsEnabled, usedModifier, contentPadding,
                 assistantVisible, onTrailingClick, trackingParams, c, changed or 1
             )
-        }
+        })
     }
 }
 
-fun renderFocusEffect(uiComposer: UiComposer, changed: Int) {
-    val composer = uiComposer as androidx.compose.runtime.a
-    composer.L0(125499586)
-    if (composer.x0(changed and 1, changed != 0)) {
-        val view = composer.t(AndroidLocals.localView) as View
-        val viewChanged = composer.e(view)
-        var effect = composer.s0()
+fun renderFocusEffect(uiComposer: Composer, changed: Int) {
+    val composer = uiComposer as ComposerImpl
+    composer.startRestartGroup(125499586)
+    if (composer.shouldExecute(changed != 0, changed and 1)) {
+        val view = composer.consume(AndroidLocals.localView) as View
+        val viewChanged = composer.changedInstance(view)
+        var effect = composer.rememberedValue()
         // The focus effect is rebuilt when the local view changes.
         if (viewChanged || effect === ComposerSlots.empty) {
             effect = ViewFocusEffect(view, 3)
-            composer.U0(effect)
+            composer.updateRememberedValue(effect)
         }
         @Suppress("UNCHECKED_CAST")
         Effects.disposable(view, effect as (Any?) -> Any?, composer)
     } else {
-        composer.A0()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.L()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = { c: UiComposer, _: Int -> renderFocusEffect(c, changed or 1) }
+        scope.updateScope({ c: Composer, _: Int -> renderFocusEffect(c, changed or 1) })
     }
 }
 

@@ -1,24 +1,27 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeUiRenderers {
     /**
      * i carries the caller's change bits in three-bit slots, one per parameter in order. Slot 0 is
      * text, then ic, z, onClick, trackerName and modifier (slot 5).
      */
-    public static final void renderActionButton(String text, Icon3 ic, boolean z, ActionCallback4 onClick, String trackerName, CombinableContext modifier, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-90007980);
+    public static final void renderActionButton(String text, Icon3 ic, boolean z, ActionCallback4 onClick, String trackerName, CombinableContext modifier, Composer changeTracker, int i) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-90007980);
         // A parameter adds its "changed" bit when its value differs and its "same" bit otherwise.
         // For example, a new text adds 4 and an unchanged text adds 2. trackerName gets no bits
         // here, so its slot comes only from i.
-        int i2 = i | (composer.p(text) ? 4 : 2) | (composer.p(ic) ? 32 : 16) | (composer.a(z) ? 256 : 128) | (composer.e(onClick) ? 2048 : 1024)
-                | (composer.p(modifier) ? 131072 : 65536);
+        int i2 = i | (composer.changed(text) ? 4 : 2) | (composer.changed(ic) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 131072 : 65536);
         // The body is skipped only when the masked value is 0x12492, meaning every slot reports
         // "same". For that, i must carry the "same" bit 0x2000 for trackerName.
-        if (composer.x0(i2 & 1, (0x12493 & i2) != 74898)) {
-            MetricsLogger metricsLogger = (MetricsLogger) composer.t(LocalDensityKey.key);
+        if (composer.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
+            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.key);
             Map trackingParams = SettingsMap.current(composer);
             rxp base = rxp.a;
             // When z is false the content is drawn at half alpha.
@@ -26,27 +29,27 @@ public abstract class ComposeUiRenderers {
             CombinableContext cartSwiper = BackgroundModifiers.background(InsetModifiers.withInsets(LocalHolder.currentValue(composer).insets, altModifier), LocalHolder.currentValue(composer).colors.background().fill(), ShapePresets.standard);
             // (i2 & 0x1c00) == 2048 means onClick changed. The tracking action is rebuilt when
             // onClick, the logger or the parameters change, or when the slot holds gta.a.
-            boolean z2 = (i2 & 0x1c00) == 2048 | (composer.e(metricsLogger) | composer.e(trackingParams));
-            Object s0 = composer.s0();
+            boolean z2 = (i2 & 0x1c00) == 2048 | (composer.changedInstance(metricsLogger) | composer.changedInstance(trackingParams));
+            Object s0 = composer.rememberedValue();
             if (z2 || s0 == gta.a) {
                 s0 = new ButtonTrackingAction(metricsLogger, trackingParams, trackerName, onClick, 0);
-                composer.U0(s0);
+                composer.updateRememberedValue(s0);
             }
             CombinableContext modifier2 = PaddingModifiers.padding(AppUtils3.withTrackedClick(cartSwiper, z, null, null, null, (ActionCallback4) s0, 14), LocalHolder.currentValue(composer).spacing.horizontal(), LocalHolder.currentValue(composer).spacing.vertical());
             LayoutPolicy measurePolicy = MeasurePolicies.layoutPolicy(AlignmentCompanion.centered, BiasAlignments.centerHorizontal, composer, 54);
-            int hashCode = Long.hashCode(composer.U());
-            ouu localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext modifier3 = kic.P(composer, modifier2);
             ModuleFactory5 constructor = ComposeNodeKeys.nodeFactory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.failMissingApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // The setters run as measure policy, locals, key hash, initializer, then modifier.
             // renderHeader uses the same sequence.
@@ -65,15 +68,15 @@ public abstract class ComposeUiRenderers {
             // Shifting by 3 moves ic's slot into the first position, so the icon call gets ic's
             // change bits.
             IconComposable2.icon(ic, iconModifier, s2, null, null, null, composer, i2 >> 3 & 0xe, 56);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original i, not i2, so the bits computed here are
             // rebuilt on the next call.
-            scope.d = new ComposableLambda12(text, ic, z, onClick, trackerName, modifier, i, 3);
+            scope.updateScope(new ComposableLambda12(text, ic, z, onClick, trackerName, modifier, i, 3));
         }
     }
 
@@ -81,46 +84,46 @@ public abstract class ComposeUiRenderers {
      * state and onAction are null-checked. The body is skipped only when the masked bits (0x493)
      * equal 1170, meaning all four slots report "same".
      */
-    public static final void renderChipGroup(CartLoyaltyUiState state, LoyaltyCardBottomSheetViewModel composeUi, ActionCallback4 onAction, CombinableContext modifier, ChangeTracker changeTracker, int i) {
+    public static final void renderChipGroup(CartLoyaltyUiState state, LoyaltyCardBottomSheetViewModel composeUi, ActionCallback4 onAction, CombinableContext modifier, Composer changeTracker, int i) {
         state.getClass();
         onAction.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1383378130);
-        int i2 = (composer.e(state) ? 4 : 2) | i | (composer.e(composeUi) ? 32 : 16) | (composer.e(onAction) ? 256 : 128) | (composer.p(modifier) ? 2048 : 1024);
-        if (composer.x0(i2 & 1, (i2 & 0x493) != 1170)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1383378130);
+        int i2 = (composer.changedInstance(state) ? 4 : 2) | i | (composer.changedInstance(composeUi) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             SettingsMap.provide(state.analyticsContext, false, ComposableLambdas.wrap(1176827643, new ChipGroupContent(modifier, onAction, state, composeUi), composer), composer, 432, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChipGroupContent(state, composeUi, onAction, modifier, i);
+            scope.updateScope(new ChipGroupContent(state, composeUi, onAction, modifier, i));
         }
     }
 
-    public static final void renderHeader(CombinableContext modifier, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1497940335);
+    public static final void renderHeader(CombinableContext modifier, Composer changeTracker, int i) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1497940335);
         // ORing in 6 sets slot 0 bits 1 and 2, so whether the body runs depends only on bit 0 of
         // i.
         int i2 = i | 6;
         CombinableContext headerModifier;
-        if (composer.x0(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             LayoutPolicy measurePolicy = MeasurePolicies.layoutPolicy(AlignmentCompanion.spaced(LocalHolder.currentValue(composer).spacing.gap()), BiasAlignments.startBias, composer, 48);
-            int hashCode = Long.hashCode(composer.U());
-            ouu localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu localMap = composer.getCurrentCompositionLocalMap();
             rxp base = rxp.a;
             CombinableContext materialized = kic.P(composer, base);
             ModuleFactory5 constructor = ComposeNodeKeys.nodeFactory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.failMissingApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicySetter, measurePolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.localMapSetter, localMap);
@@ -138,14 +141,14 @@ public abstract class ComposeUiRenderers {
             CombinableContext iconModifier = SizeModifiers.fixedSize(headerModifier, 60.0F);
             Icon3 icon = DefaultIcons.headerIcon;
             IconComposable2.icon(icon, iconModifier, 0L, null, null, null, composer, 48, 60);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             headerModifier = modifier;
         }
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderContent(headerModifier, i, 24);
+            scope.updateScope(new HeaderContent(headerModifier, i, 24));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that reruns ReplacementsWizardScreen.Content with the arguments captured at
  * construction.
@@ -31,15 +35,15 @@ public final class ComposeUpdateLambda implements Function2 {
             case 0:
                 // Bit 1 is set on the saved flags before they are adjusted and passed on, in every
                 // branch alike.
-                updatedChanged = ChangedFlags.update(this.changed | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ReplacementsWizardScreen.Content(viewModel, this.config, modifier, (Composer) obj, updatedChanged, this.defaultFlags);
                 return unitValue;
             case 1:
-                updatedChanged = ChangedFlags.update(this.changed | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ReplacementsWizardScreen.Content(viewModel, this.config, modifier, (Composer) obj, updatedChanged, this.defaultFlags);
                 return unitValue;
             default:
-                updatedChanged = ChangedFlags.update(this.changed | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ReplacementsWizardScreen.Content(viewModel, this.config, modifier, (Composer) obj, updatedChanged, this.defaultFlags);
                 return unitValue;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds every argument of showBenefitContent so the same call can run again with the captured
  * values and a new ChangeTracker.
@@ -34,23 +37,23 @@ public final class ComposeUpdateScopeLambda implements TwoArgFunction {
         // All three branches make the same call, so id does not change what runs.
         switch (i) {
             default: {
-                ChangeTracker composer = (ChangeTracker) comp;
+                Composer composer = (Composer) comp;
                 ((Integer) x).getClass();
                 // le | 1 sets bit 0 of the captured flags, for example 6 becomes 7. The Integer
                 // argument is only checked for null.
-                ProfitBenefitScreenKt.showBenefitContent(state, benefit, expanded, fullscreen, actions, dialogHost, owner, screen, size, showBenefits, startFraction, endFraction, composer, ChangedFlags.box(le | 1));
+                ProfitBenefitScreenKt.showBenefitContent(state, benefit, expanded, fullscreen, actions, dialogHost, owner, screen, size, showBenefits, startFraction, endFraction, composer, RecomposeScopeImplKt.updateChangedFlags(le | 1));
                 return unit;
             }
             case 1: {
-                ChangeTracker composer = (ChangeTracker) comp;
+                Composer composer = (Composer) comp;
                 ((Integer) x).getClass();
-                ProfitBenefitScreenKt.showBenefitContent(state, benefit, expanded, fullscreen, actions, dialogHost, owner, screen, size, showBenefits, startFraction, endFraction, composer, ChangedFlags.box(le | 1));
+                ProfitBenefitScreenKt.showBenefitContent(state, benefit, expanded, fullscreen, actions, dialogHost, owner, screen, size, showBenefits, startFraction, endFraction, composer, RecomposeScopeImplKt.updateChangedFlags(le | 1));
                 return unit;
             }
             case 0: {
-                ChangeTracker composer = (ChangeTracker) comp;
+                Composer composer = (Composer) comp;
                 ((Integer) x).getClass();
-                ProfitBenefitScreenKt.showBenefitContent(state, benefit, expanded, fullscreen, actions, dialogHost, owner, screen, size, showBenefits, startFraction, endFraction, composer, ChangedFlags.box(le | 1));
+                ProfitBenefitScreenKt.showBenefitContent(state, benefit, expanded, fullscreen, actions, dialogHost, owner, screen, size, showBenefits, startFraction, endFraction, composer, RecomposeScopeImplKt.updateChangedFlags(le | 1));
                 return unit;
             }
         }

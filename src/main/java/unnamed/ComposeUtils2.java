@@ -26,6 +26,12 @@ import java.util.Map;
 import java.util.UUID;
 
 import ru.seltevel.app.browser.BrowserActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import kotlin.collections.EmptyMap;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds only static helpers; being abstract, it cannot be instantiated directly.
@@ -122,7 +128,7 @@ public abstract class ComposeUtils2 {
         return $this$orFalse != null ? $this$orFalse.booleanValue() : false;
     }
 
-    public static final IconPainter getColorScheme(ClubTier club, ChangeTracker $composer) {
+    public static final IconPainter getColorScheme(ClubTier club, Composer $composer) {
         ProviderKey providerKey = ComposerInternals.providerKey;
         TierIcon icon;
         switch (club) {
@@ -190,12 +196,12 @@ public abstract class ComposeUtils2 {
      * Remembers a ResultHolder3 keyed on the given keys plus the current buffer, and launches its
      * task. Any key change yields a fresh holder and restarts the effect.
      */
-    public static final ResultHolder3 rememberKeyed(Object[] keys, ValueConsumer block, ChangeTracker $composer) {
+    public static final ResultHolder3 rememberKeyed(Object[] keys, ValueConsumer block, Composer $composer) {
         LocalKey bufferLocal = BufferLocals.localBuffer;
         BufferHolder buffer = (BufferHolder) ((ComposerImpl) $composer).consume(bufferLocal);
         ComposerImpl composer = (ComposerImpl) $composer;
         Object dispatcherValue = composer.rememberedValue();
-        SingletonToken empty = ComposerEmpty.EMPTY;
+        SingletonToken empty = Composer.Companion.getEmpty();
         // The dispatcher is remembered on first composition only and is never refreshed
         // afterwards.
         if (dispatcherValue == empty) {
@@ -203,7 +209,7 @@ public abstract class ComposeUtils2 {
             dispatcherValue = DispatcherRegistry.ui;
             composer.updateRememberedValue(dispatcherValue);
         }
-        Dispatcher2 dispatcher = (Dispatcher2) dispatcherValue;
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) dispatcherValue;
         ProviderKey providerKey = ComposerInternals.providerKey;
         // the caller's keys plus the current buffer decide when the holder is recreated
         ArgumentCollector collector = new ArgumentCollector(2);
@@ -236,10 +242,10 @@ public abstract class ComposeUtils2 {
         return resultHolder;
     }
 
-    public static final void registerDependencies(ModuleBuilder2 $this$registerDependencies) {
+    public static final void registerDependencies(Module $this$registerDependencies) {
         PlaceholderFactory2 factory = new PlaceholderFactory2();
         TextValue3 rootScopeQualifier = RootScopes.rootQualifier;
-        DefinitionKind kind = DefinitionKind.Singleton;
+        Kind kind = Kind.Singleton;
         ClassRefFactory refs = ClassRefs.factory;
         DefinitionFactory definition = ComposeHelpers5.createDdCollector(new DefinitionSpec(rootScopeQualifier, refs.classOf(VisibilityStateHolder.class), null, factory, kind, EmptyLists.instance, null, 64, null), $this$registerDependencies);
         // Only a module created at start queues this singleton for eager creation.
@@ -286,7 +292,7 @@ public abstract class ComposeUtils2 {
         return new SoldOutAnalogsRequestDto(result);
     }
 
-    public static final void StyledContent(ActionCallback4 content, TariffCode icon, Map extras, ChangeTracker $composer, int $changed) {
+    public static final void StyledContent(ActionCallback4 content, TariffCode icon, Map extras, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-679452143);
         int dirty;
@@ -310,7 +316,7 @@ public abstract class ComposeUtils2 {
         // For three parameters the skip test reads (dirty & 0x93) == 146, where 146 = 2 | 16 |
         // 128. Every slot must report "unchanged" and bit 0 must be clear. A 4, 32 or 256 in any
         // slot makes the body run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             // dirty >> 3 & 0xe moves the icon's slot (bits 4-6) down into DrawStatusIcon's first
             // slot. 0x30 sets both bits of the lambda's slot, so the lambda arrives already
@@ -319,17 +325,17 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays the call with the original $changed, not with dirty.
-            scope.block = new ComposeLambdaWrapper3($changed, 22, content, icon, extras);
+            scope.updateScope(new ComposeLambdaWrapper3($changed, 22, content, icon, extras));
         }
     }
 
     /**
      * Same as StyledContent, except that extras may be omitted through $default.
      */
-    public static final void StyledContentWithDefaults(ActionCallback4 content, TariffCode icon, Map extras, ChangeTracker $composer, int $changed, int $default) {
+    public static final void StyledContentWithDefaults(ActionCallback4 content, TariffCode icon, Map extras, Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1237598586);
         int dirty;
@@ -344,16 +350,16 @@ public abstract class ComposeUtils2 {
         // Bit 2 of $default (value 4) marks extras, the third parameter, as omitted by the caller.
         int extrasDefault = $default & 4;
         if (extrasDefault != 0) {
-            // An omitted extras gets both state bits, so it is never compared. EmptyMap2.INSTANCE
+            // An omitted extras gets both state bits, so it is never compared. EmptyMap.INSTANCE
             // is used in its place.
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
             dirty |= (($changed & 0x200) == 0 ? composer.changed(extras) : composer.changedInstance(extras)) ? 256 : 128;
         }
         Map appliedExtras;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (extrasDefault != 0) {
-                appliedExtras = EmptyMap2.INSTANCE;
+                appliedExtras = EmptyMap.INSTANCE;
             } else {
                 appliedExtras = extras;
             }
@@ -365,13 +371,13 @@ public abstract class ComposeUtils2 {
             // $default, so a later restart applies the default again.
             appliedExtras = extras;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper15(content, icon, appliedExtras, $changed, $default, 28);
+            scope.updateScope(new ComposeLambdaWrapper15(content, icon, appliedExtras, $changed, $default, 28));
         }
     }
 
-    public static final void ToggleContent(boolean isActive, ActionCallback4 content, TariffCode icon, Map extras, ChangeTracker $composer, int $changed) {
+    public static final void ToggleContent(boolean isActive, ActionCallback4 content, TariffCode icon, Map extras, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1836500958);
         // All four slots are computed without the usual guards, so any state already in $changed
@@ -380,7 +386,7 @@ public abstract class ComposeUtils2 {
                 | (composer.changed(extras) ? 2048 : 1024);
         // Skips only when dirty & 0x493 equals 1170 = 2 | 16 | 128 | 1024, meaning all four slots
         // are unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             Icon3 stateIcon = isActive ? ActiveIcons.icon : EventSink5.icon;
             String label = isActive ? Segments.enabledLabel : Segments.disabledLabel;
@@ -391,9 +397,9 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MeasurementModeSwitchMap(isActive, content, icon, extras, $changed);
+            scope.updateScope(new MeasurementModeSwitchMap(isActive, content, icon, extras, $changed));
         }
     }
 
@@ -402,7 +408,7 @@ public abstract class ComposeUtils2 {
         return (long) $this$toLongHighBits << 32;
     }
 
-    public static final void ProvideLocals(ObjectsHolder owner, TextRowState host, ComposeSlot content, ChangeTracker $composer, int $changed) {
+    public static final void ProvideLocals(ObjectsHolder owner, TextRowState host, ComposeSlot content, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(233973821);
         if ((((composer.changedInstance(owner) ? 4 : 2) | $changed | (composer.changedInstance(host) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
@@ -413,13 +419,13 @@ public abstract class ComposeUtils2 {
             PaddingModifiers.provide(new ProvidedEntry[]{ContextKeys.localOwner.provides(owner), OwnerLocals.local.provides(owner), StateOwnerLocals.local.provides(owner)},
                     ComposableLambdas.composableLambda(1808964477, new ComposeLambdaWrapper9(7, host, content), composer), composer, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchFunction3(owner, host, content, $changed, 27);
+            scope.updateScope(new DispatchFunction3(owner, host, content, $changed, 27));
         }
     }
 
-    public static final void AndroidViewHost(ActionCallback4 factory, long modifier, ViewParams update, AnimatableValue properties, ComposeSlot content, ChangeTracker $composer, int $changed) {
+    public static final void AndroidViewHost(ActionCallback4 factory, long modifier, ViewParams update, AnimatableValue properties, ComposeSlot content, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(766784632);
         int dirty;
@@ -442,7 +448,7 @@ public abstract class ComposeUtils2 {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         // Five-parameter skip test: 9362 = 2 | 16 | 128 | 1024 | 8192.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             View view = (View) composer.consume(AndroidLocals.localView);
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
@@ -451,7 +457,7 @@ public abstract class ComposeUtils2 {
             StateRef contentState = androidx.compose.runtime.f.f(content, composer);
             Object[] inputs = new Object[0];
             Object idFactory = composer.rememberedValue();
-            SingletonToken empty = ComposerEmpty.EMPTY;
+            SingletonToken empty = Composer.Companion.getEmpty();
             if (idFactory == empty) {
                 idFactory = new SerializerProvider2(19);
                 composer.updateRememberedValue(idFactory);
@@ -507,24 +513,24 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeWrapper(factory, modifier, update, properties, content, $changed);
+            scope.updateScope(new RecomposeWrapper(factory, modifier, update, properties, content, $changed));
         }
     }
 
-    public static final void ViewModelHost(OrderRepeatParameters params, ActionCallback4 onEvent, ChangeTracker $composer, int $changed) {
+    public static final void ViewModelHost(OrderRepeatParameters params, ActionCallback4 onEvent, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1419814586);
         int dirty = (composer.changed(params) ? 4 : 2) | $changed | (composer.changedInstance(onEvent) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             CallbackWrapper eventWrapper = new CallbackWrapper(onEvent);
             // params counts as changed only when its slot reads 4.
             boolean paramsChanged = (dirty & 0xe) == 4;
             boolean invalid = composer.changed(eventWrapper) | paramsChanged;
             Object parametersValue = composer.rememberedValue();
-            if (invalid || parametersValue == ComposerEmpty.EMPTY) {
+            if (invalid || parametersValue == Composer.Companion.getEmpty()) {
                 parametersValue = new DispatchTask3(19, params, eventWrapper);
                 composer.updateRememberedValue(parametersValue);
             }
@@ -542,22 +548,22 @@ public abstract class ComposeUtils2 {
             // slot table.
             if (uiState == null) {
                 composer.startReplaceGroup(858771961);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(858771962);
                 FrameWrapper.Frame(uiState, viewModel, null, composer, 64);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ViewModelHostRestart(params, onEvent, $changed, 17);
+            restartScope.updateScope(new ViewModelHostRestart(params, onEvent, $changed, 17));
         }
     }
 
-    public static final void TextRow(String text, HtmlStyle style, TextStyle2 textStyle, long color, Modifier2 modifier, ChangeTracker $composer, int $changed) {
+    public static final void TextRow(String text, HtmlStyle style, TextStyle2 textStyle, long color, Modifier2 modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-500890272);
         int dirty;
@@ -578,13 +584,13 @@ public abstract class ComposeUtils2 {
         if (($changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             boolean textChanged = (dirty & 0xe) == 4;
             Object parsed = composer.rememberedValue();
             // Parsing reruns only when the text changes. A new style on its own keeps the previous
             // parse.
-            if (textChanged || parsed == ComposerEmpty.EMPTY) {
+            if (textChanged || parsed == Composer.Companion.getEmpty()) {
                 parsed = HtmlParser.parse(text, style, null, 10);
                 composer.updateRememberedValue(parsed);
             }
@@ -593,13 +599,13 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeWrapper(text, style, textStyle, color, modifier, $changed, 4);
+            scope.updateScope(new RecomposeWrapper(text, style, textStyle, color, modifier, $changed, 4));
         }
     }
 
-    public static final void PromotionsSection(PromotionsItem item, CashbackPromoViewModel viewModel, Modifier2 modifier, ChangeTracker $composer, int $changed) {
+    public static final void PromotionsSection(PromotionsItem item, CashbackPromoViewModel viewModel, Modifier2 modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-353739358);
         int dirty;
@@ -614,7 +620,7 @@ public abstract class ComposeUtils2 {
         if (($changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             Modifier2 boxModifier = ScrollableModifiers.verticalScrollable(BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).colors.primary().background(), Shapes2.rectangle),
                     ScrollableModifiers.rememberScrollState(composer), 14);
@@ -626,12 +632,12 @@ public abstract class ComposeUtils2 {
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
             // Emitting a node requires an applier. The node is created on first insertion and
             // reused on recomposition, and the setters below run on every composition.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -651,7 +657,7 @@ public abstract class ComposeUtils2 {
             int itemBits = dirty & 0xe;
             int saveInvalid = viewModelChanged | (itemBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1);
             Object onSaveValue = composer.rememberedValue();
-            SingletonToken empty = ComposerEmpty.EMPTY;
+            SingletonToken empty = Composer.Companion.getEmpty();
             // onSave is rebuilt when the view model or the item changes. The three click
             // references below depend on the view model only.
             if (saveInvalid != 0 || onSaveValue == empty) {
@@ -685,17 +691,17 @@ public abstract class ComposeUtils2 {
             }
             PromoLayouts.PromotionButtons(onSavePromotions, onIncreaseCashback, (ActionCallback4) (FunctionRef) prizeDrawValue,
                     PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(root, 1.0F), LocalHolder.currentValue(composer).spacing.medium(), 0.0F, LocalHolder.currentValue(composer).spacing.medium(), LocalHolder.currentValue(composer).spacing.medium(), 2), composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestartLambda(item, viewModel, modifier, $changed, 14);
+            scope.updateScope(new SectionRestartLambda(item, viewModel, modifier, $changed, 14));
         }
     }
 
-    public static final void CashbackItem(ValueProvider7 item, ValueConsumer onClick, ValueConsumer onLongClick, ActionCallback4 leftSlot, ActionCallback4 rightSlot, ChangeTracker $composer, int $changed) {
+    public static final void CashbackItem(ValueProvider7 item, ValueConsumer onClick, ValueConsumer onLongClick, ActionCallback4 leftSlot, ActionCallback4 rightSlot, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1386260678);
         int dirty;
@@ -716,7 +722,7 @@ public abstract class ComposeUtils2 {
         if (($changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(rightSlot) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             HapticHandle haptic = (HapticHandle) composer.consume(CompositionLocals.localHaptics);
             Modifier2 itemModifier = PromoLayouts.itemModifier(ModifierRoot.INSTANCE, item, rightSlot);
@@ -729,10 +735,10 @@ public abstract class ComposeUtils2 {
                 // when a padding switches between null and set.
                 composer.startReplaceGroup(756669225);
                 top = LocalHolder.currentValue(composer).spacing.small();
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(756668264);
-                composer.end(false);
+                composer.endReplaceGroup();
                 top = topPadding.value;
             }
             Dp6 bottomPadding = item.bottomPadding;
@@ -740,10 +746,10 @@ public abstract class ComposeUtils2 {
             if (bottomPadding == null) {
                 composer.startReplaceGroup(756671273);
                 bottom = LocalHolder.currentValue(composer).spacing.small();
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(756670219);
-                composer.end(false);
+                composer.endReplaceGroup();
                 bottom = bottomPadding.value;
             }
             Modifier2 padded = PaddingModifiers.padding(itemModifier, start, top, end, bottom);
@@ -755,7 +761,7 @@ public abstract class ComposeUtils2 {
                 labelColor = TextUtils2.primaryTextColor(LocalHolder.currentValue(composer).colors, composer, false);
             } else {
                 composer.startReplaceGroup(756673754);
-                composer.end(false);
+                composer.endReplaceGroup();
                 labelColor = titleColor.value;
             }
             ColorValue2 iconTint = item.iconTint;
@@ -763,20 +769,20 @@ public abstract class ComposeUtils2 {
             if (iconTint == null) {
                 composer.startReplaceGroup(756677937);
                 imgTint = LocalHolder.currentValue(composer).colors.primary().content();
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(756676325);
-                composer.end(false);
+                composer.endReplaceGroup();
                 imgTint = iconTint.value;
             }
             String primary = item.text;
             String secondary = item.subtitle;
             String actionUrl = item.actionUrl;
-            SingletonToken empty = ComposerEmpty.EMPTY;
+            SingletonToken empty = Composer.Companion.getEmpty();
             ActionCallback4 onActionClick;
             if (actionUrl == null) {
                 composer.startReplaceGroup(1982356857);
-                composer.end(false);
+                composer.endReplaceGroup();
                 onActionClick = null;
             } else {
                 composer.startReplaceGroup(1982356858);
@@ -787,7 +793,7 @@ public abstract class ComposeUtils2 {
                     composer.updateRememberedValue(actionValue);
                 }
                 onActionClick = (ActionCallback4) actionValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String hint = item.badge;
             // The click is rebuilt when onClick, item, onLongClick, haptics or leftSlot changes.
@@ -809,13 +815,13 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CashbackItemRestart(item, onClick, onLongClick, leftSlot, rightSlot, $changed, 23);
+            scope.updateScope(new CashbackItemRestart(item, onClick, onLongClick, leftSlot, rightSlot, $changed, 23));
         }
     }
 
-    public static final void ContentCard(ReferralButtonTextModel item, ActionCallback4 content, Modifier2 modifier, ChangeTracker $composer, int $changed) {
+    public static final void ContentCard(ReferralButtonTextModel item, ActionCallback4 content, Modifier2 modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1053337338);
         int dirty;
@@ -830,7 +836,7 @@ public abstract class ComposeUtils2 {
         if (($changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             String leftIconName = item.leftIcon;
             Icon3 leftIcon;
@@ -868,12 +874,12 @@ public abstract class ComposeUtils2 {
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -913,17 +919,17 @@ public abstract class ComposeUtils2 {
             Map analytics = HtmlHelper.toAnalytics(item.analytics);
             ButtonComponents.TextButton(buttonText, null, size, style, null, rightIcon, null, leftIcon, content, false, false, iconPadding, 0.0F, null, backgroundColor, contentColor, null, null, textStyle,
                     analytics, null, false, false, null, composer, 0xc00 | dirty << 21 & 0xe000000, 0, 0, 66266706);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestartLambda(item, content, modifier, $changed, 24);
+            scope.updateScope(new SectionRestartLambda(item, content, modifier, $changed, 24));
         }
     }
 
-    public static final void ViewModelScreen(TextRowState host, ComposeSlot content, ChangeTracker $composer, int $changed) {
+    public static final void ViewModelScreen(TextRowState host, ComposeSlot content, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(832919318);
         int dirty = (composer.changedInstance(host) ? 4 : 2) | $changed | (composer.changedInstance(content) ? 32 : 16);
@@ -933,7 +939,7 @@ public abstract class ComposeUtils2 {
             ProviderKey providerKey = ComposerInternals.providerKey;
             Object factoryValue = composer.rememberedValue();
             // The initializer is remembered once and never replaced.
-            if (factoryValue == ComposerEmpty.EMPTY) {
+            if (factoryValue == Composer.Companion.getEmpty()) {
                 factoryValue = new ScreenFactoryLambda(25);
                 composer.updateRememberedValue(factoryValue);
             }
@@ -955,36 +961,36 @@ public abstract class ComposeUtils2 {
             // second.
             host.Content(listener.state, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelRestartLambda(host, content, $changed, 20);
+            scope.updateScope(new ViewModelRestartLambda(host, content, $changed, 20));
         }
     }
 
-    public static final void ButtonContent(TariffCode icon, ActionCallback4 content, ChangeTracker $composer, int $changed) {
+    public static final void ButtonContent(TariffCode icon, ActionCallback4 content, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1974032629);
         // A null icon maps to -1, so it stays distinct from ordinal 0.
         int dirty = (composer.changed(icon == null ? -1 : icon.ordinal()) ? 4 : 2) | $changed | (composer.changedInstance(content) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             UiHelpers6.DrawStatusIcon(icon, ComposableLambdas.composableLambda(1933319291, new ComposableLambda12(icon, content), composer), composer, dirty & 0xe | 0x30, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda12(icon, content, $changed);
+            scope.updateScope(new ComposableLambda12(icon, content, $changed));
         }
     }
 
-    public static final void VerticalSpacer(ActionCallback4 content, Modifier2 modifier, ChangeTracker $composer, int $changed) {
+    public static final void VerticalSpacer(ActionCallback4 content, Modifier2 modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-73182545);
         // OR-ing in 6 marks the first slot as already known, so it is never compared.
         int dirty = $changed | 6 | (composer.changedInstance(content) ? 32 : 16);
         Modifier2 appliedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             float topInset = InsetSizes.top(composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -997,9 +1003,9 @@ public abstract class ComposeUtils2 {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BoxMeasurer(appliedModifier, content, $changed, 24);
+            scope.updateScope(new BoxMeasurer(appliedModifier, content, $changed, 24));
         }
     }
 

@@ -17,6 +17,12 @@ import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import java.nio.ByteBuffer
 import java.util.UUID
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import org.koin.core.module.Module
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.KoinDefinition
 
 object ComposeUtils3 {
     @Volatile
@@ -286,7 +292,7 @@ object ComposeUtils3 {
         ViewUtilsKt.applyDescription(view, safeText?.let { ViewAccessibility(it, 5) })
     }
 
-    fun initBadgeToggles(module: ModuleBuilder2) {
+    fun initBadgeToggles(module: Module) {
         val definition = CartDefinitionFactory(8, 0.toByte())
         val regularScope = KeyHolder.rootScope
         val factoryDefinition = DefinitionKind.Factory
@@ -327,13 +333,13 @@ object ComposeUtils3 {
             ),
             module,
         )
-        ModuleBinding(module, featureToggleOptions)
+        KoinDefinition(module, featureToggleOptions)
     }
 
     /** Builds the promotion badge text for the TCX brand, or null when nothing matches. */
-    fun formatPriceText(priceText: String, isEverywhere: Boolean, composer: ComposerApi): String? {
-        val composerImpl = composer as androidx.compose.runtime.a
-        composerImpl.J0(-1412805641)
+    fun formatPriceText(priceText: String, isEverywhere: Boolean, composer: Composer): String? {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startReplaceGroup(-1412805641)
         val brand = AppTheme.current(composerImpl).brand
         var result: String? = null
         // Only the TCX brand outside the "everywhere" case gets text; everything else returns
@@ -377,45 +383,45 @@ object ComposeUtils3 {
                 price = count ?: discount
             }
             if (price == null) {
-                composerImpl.J0(1787349254)
-                composerImpl.D(false)
+                composerImpl.startReplaceGroup(1787349254)
+                composerImpl.endReplaceGroup()
             } else if (price is Percentage) {
-                composerImpl.J0(-496548327)
+                composerImpl.startReplaceGroup(-496548327)
                 val value = price.value
                 result = ResourceText.pluralString(PriceResources.percentPlural, value, arrayOf<Any>(value), composerImpl)
-                composerImpl.D(false)
+                composerImpl.endReplaceGroup()
             } else if (price is Count) {
-                composerImpl.J0(-496543076)
+                composerImpl.startReplaceGroup(-496543076)
                 val value = price.value
                 result = ResourceText.pluralString(PriceResources.countPlural, value, arrayOf<Any>(value), composerImpl)
-                composerImpl.D(false)
+                composerImpl.endReplaceGroup()
             } else {
                 if (price !is Promotion) {
                     throw ComposeErrors.unexpectedBranch(composerImpl, -496550317, false)
                 }
-                composerImpl.J0(-496537697)
+                composerImpl.startReplaceGroup(-496537697)
                 val format = PriceStrings.multiBuyFormat.value as TextResource
                 result = UiOps.formatString(format, arrayOf<Any>(price.first, price.second), composerImpl)
-                composerImpl.D(false)
+                composerImpl.endReplaceGroup()
             }
-            composerImpl.D(false)
+            composerImpl.endReplaceGroup()
             return result
         }
-        composerImpl.D(false)
+        composerImpl.endReplaceGroup()
         return null
     }
 
     /** Adds the spoken price description to [modifier] for the TCX brand. */
     fun applyPriceStyle(
-        modifier: UiModifier,
+        modifier: Modifier,
         priceText: String,
         isNewStylesEnabled: Boolean,
         oldNewPrice: PaymentCardVariant,
-        composer: ComposerApi,
+        composer: Composer,
         defaultsMask: Int,
-    ): UiModifier {
-        val composerImpl = composer as androidx.compose.runtime.a
-        composerImpl.J0(1644340990)
+    ): Modifier {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startReplaceGroup(1644340990)
         var variant = oldNewPrice
         // Bit 4 of [defaultsMask] means the variant was omitted, so Current is used.
         if ((defaultsMask and 4) != 0) {
@@ -440,44 +446,44 @@ object ComposeUtils3 {
             // Current keeps the plain amount; the other variants wrap it in their format string.
             when (variant) {
                 PaymentCardVariant.Current -> {
-                    composerImpl.J0(-336262460)
-                    composerImpl.D(false)
+                    composerImpl.startReplaceGroup(-336262460)
+                    composerImpl.endReplaceGroup()
                 }
                 PaymentCardVariant.Original -> {
-                    composerImpl.J0(-336260628)
+                    composerImpl.startReplaceGroup(-336260628)
                     price = UiOps.formatString(PriceStrings.originalPrice.value as TextResource, arrayOf<Any>(price), composerImpl)
-                    composerImpl.D(false)
+                    composerImpl.endReplaceGroup()
                 }
                 PaymentCardVariant.WithOrangeCard -> {
-                    composerImpl.J0(-336255372)
+                    composerImpl.startReplaceGroup(-336255372)
                     price = UiOps.formatString(PriceStrings.withCardPrice.value as TextResource, arrayOf<Any>(price), composerImpl)
-                    composerImpl.D(false)
+                    composerImpl.endReplaceGroup()
                 }
                 PaymentCardVariant.WithoutOrangeCard -> {
-                    composerImpl.J0(-336249769)
+                    composerImpl.startReplaceGroup(-336249769)
                     price = UiOps.formatString(PriceStrings.withoutCardPrice.value as TextResource, arrayOf<Any>(price), composerImpl)
-                    composerImpl.D(false)
+                    composerImpl.endReplaceGroup()
                 }
                 else -> throw ComposeErrors.unexpectedBranch(composerImpl, -336263775, false)
             }
             // The semantics block is rebuilt when `changed` is set or nothing is stored yet, so
             // the label holds the final formatted price.
-            val changed = composerImpl.p(price)
-            var semanticsBlock = composerImpl.s0()
+            val changed = composerImpl.changed(price)
+            var semanticsBlock = composerImpl.rememberedValue()
             if (changed || semanticsBlock === ComposerKeys.EMPTY) {
                 semanticsBlock = SemanticsLabelLambda(price, 21)
-                composerImpl.U0(semanticsBlock)
+                composerImpl.updateRememberedValue(semanticsBlock)
             }
             val styled = SemanticsModifier.semantics(modifier, false, semanticsBlock as ValueConsumer)
-            composerImpl.D(false)
+            composerImpl.endReplaceGroup()
             return styled
         }
         // Other brands, or TCX with new styles enabled, get [modifier] back unchanged.
-        composerImpl.D(false)
+        composerImpl.endReplaceGroup()
         return modifier
     }
 
-    fun brandModifier(composer: ComposerApi): UiModifier {
+    fun brandModifier(composer: Composer): Modifier {
         val brand = AppTheme.current(composer).brand
         val root = ModifierRoot.INSTANCE
         if (brand == ProductType.TCX) {
@@ -486,11 +492,11 @@ object ComposeUtils3 {
         return root
     }
 
-    fun formatDecimalLabel(value: Double?, composer: ComposerApi): String? {
+    fun formatDecimalLabel(value: Double?, composer: Composer): String? {
         // A null value or a brand other than TCX gives null.
         if (AppTheme.current(composer).brand == ProductType.TCX && value != null) {
-            val composerImpl = composer as androidx.compose.runtime.a
-            composerImpl.J0(1159659489)
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startReplaceGroup(1159659489)
             // The decimal point from Double.toString becomes a comma, so 4.5 gives "4,5" and 4.0
             // gives "4,0".
             val text = UiOps.formatString(
@@ -498,12 +504,12 @@ object ComposeUtils3 {
                 arrayOf<Any>(TextReplace.replaceChar(value.toString(), '.', ',')),
                 composerImpl,
             )
-            composerImpl.D(false)
+            composerImpl.endReplaceGroup()
             return text
         }
-        val composerImpl = composer as androidx.compose.runtime.a
-        composerImpl.J0(1159748707)
-        composerImpl.D(false)
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startReplaceGroup(1159748707)
+        composerImpl.endReplaceGroup()
         return null
     }
 
@@ -565,7 +571,7 @@ object ComposeUtils3 {
         return Options(enabled, count, title, subtitle)
     }
 
-    fun withLayerSpec(modifier: UiModifier, spec: LayerSpec): UiModifier =
+    fun withLayerSpec(modifier: Modifier, spec: LayerSpec): Modifier =
         ModifierDraw.withLayer(modifier, 0.0f, LayerLambda(spec, 12), 7)
 
     fun asNumber(element: ValueNode): Number? {
@@ -582,10 +588,10 @@ object ComposeUtils3 {
         return null
     }
 
-    fun buttonSkeleton(composer: ComposerApi, changed: Int) {
-        val composerImpl = composer as androidx.compose.runtime.a
-        composerImpl.L0(2016139671)
-        if (composerImpl.x0(changed and 1, changed != 0)) {
+    fun buttonSkeleton(composer: Composer, changed: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(2016139671)
+        if (composerImpl.shouldExecute(changed != 0, changed and 1)) {
             PlaceholderBox.show(
                 composerImpl,
                 SkeletonModifier.shimmer(
@@ -599,31 +605,31 @@ object ComposeUtils3 {
                 ),
             )
         } else {
-            composerImpl.A0()
+            composerImpl.skipToGroupEnd()
         }
-        composerImpl.L()?.block = IntRestartLambda(changed, 18)
+        composerImpl.endRestartGroup()?.updateScope(IntRestartLambda(changed, 18))
     }
 
-    fun textBlockSkeleton(modifier: UiModifier, composer: ComposerApi, changed: Int) {
-        val composerImpl = composer as androidx.compose.runtime.a
-        composerImpl.L0(258673653)
-        val dirty = if ((changed and 6) == 0) (if (composerImpl.p(modifier)) 4 else 2) or changed else changed
-        if (composerImpl.x0(dirty and 1, (dirty and 3) != 2)) {
+    fun textBlockSkeleton(modifier: Modifier, composer: Composer, changed: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(258673653)
+        val dirty = if ((changed and 6) == 0) (if (composerImpl.changed(modifier)) 4 else 2) or changed else changed
+        if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val padded = Paddings.padding(modifier, AppTheme.current(composerImpl).spacing.screenPadding())
             val policy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.start, composerImpl, 0)
-            val keyHash = java.lang.Long.hashCode(composerImpl.U())
-            val locals = composerImpl.v()
+            val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
+            val locals = composerImpl.currentCompositionLocalMap
             val materialized = CoreHelpers.materialize(composerImpl, padded)
             val factory = NodeSetters.nodeFactory
-            if (composerImpl.a == null) {
+            if (composerImpl.applier == null) {
                 UiHelpers.invalidApplier()
                 throw NullPointerException()
             }
-            composerImpl.N0()
-            if (composerImpl.S) {
-                composerImpl.u(factory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.X0()
+                composerImpl.useNode()
             }
             UiOps.set(composerImpl, NodeSetters.setMeasurePolicy, policy)
             UiOps.set(composerImpl, NodeSetters.setLocals, locals)
@@ -662,11 +668,11 @@ object ComposeUtils3 {
                     )
                 ),
             )
-            composerImpl.D(true)
+            composerImpl.endNode()
         } else {
-            composerImpl.A0()
+            composerImpl.skipToGroupEnd()
         }
-        composerImpl.L()?.block = ModifierRestartLambda(modifier, changed, 23)
+        composerImpl.endRestartGroup()?.updateScope(ModifierRestartLambda(modifier, changed, 23))
     }
 
     fun combineFlows(first: FlowSource, second: FlowSource, transform: SuspendBlock): SafeFlow {
@@ -679,16 +685,16 @@ object ComposeUtils3 {
         return SafeFlow(block)
     }
 
-    fun screenHost(args: ScreenArgs, composer: ComposerApi, changed: Int) {
-        val composerImpl = composer as androidx.compose.runtime.a
-        composerImpl.L0(2116730351)
-        val dirty = (if (composerImpl.p(args)) 4 else 2) or changed
-        if (composerImpl.x0(dirty and 1, (dirty and 3) != 2)) {
+    fun screenHost(args: ScreenArgs, composer: Composer, changed: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(2116730351)
+        val dirty = (if (composerImpl.changed(args)) 4 else 2) or changed
+        if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val argsChanged = (dirty and 0xe) == 4
-            var paramsFactory = composerImpl.s0()
+            var paramsFactory = composerImpl.rememberedValue()
             if (argsChanged || paramsFactory === ComposerKeys.EMPTY) {
                 paramsFactory = ParamsLambda(args, 1)
-                composerImpl.U0(paramsFactory)
+                composerImpl.updateRememberedValue(paramsFactory)
             }
             val parameters = paramsFactory as Action
             val owner = StoreOwners.current(composerImpl)
@@ -701,84 +707,84 @@ object ComposeUtils3 {
             val viewModel = ViewModels.resolve(
                 ScreenViewModel::class, owner.getViewModelStore(), null, extras, null, scope, parameters,
             ) as ScreenViewModel
-            val router = composerImpl.t(RouterLocals.local) as ScreenRouter
-            val viewModelChanged = composerImpl.e(viewModel)
-            var onStart = composerImpl.s0()
+            val router = composerImpl.consume(RouterLocals.local) as ScreenRouter
+            val viewModelChanged = composerImpl.changedInstance(viewModel)
+            var onStart = composerImpl.rememberedValue()
             if (viewModelChanged || onStart === ComposerKeys.EMPTY) {
                 onStart = ViewModelLambda(viewModel, 2)
-                composerImpl.U0(onStart)
+                composerImpl.updateRememberedValue(onStart)
             }
             val startAction = onStart as Action
-            val routerChanged = composerImpl.p(router)
-            var onStop = composerImpl.s0()
+            val routerChanged = composerImpl.changed(router)
+            var onStop = composerImpl.rememberedValue()
             if (routerChanged || onStop === ComposerKeys.EMPTY) {
                 onStop = RouterLambda(router, 2)
-                composerImpl.U0(onStop)
+                composerImpl.updateRememberedValue(onStop)
             }
             LifecycleEffects.observe(0, composerImpl, startAction, onStop as Action, null)
         } else {
-            composerImpl.A0()
+            composerImpl.skipToGroupEnd()
         }
-        composerImpl.L()?.block = ValueRestartLambda(args, changed, 13)
+        composerImpl.endRestartGroup()?.updateScope(ValueRestartLambda(args, changed, 13))
     }
 
-    fun textItem(item: TextItem, composer: ComposerApi, changed: Int) {
-        val composerImpl = composer as androidx.compose.runtime.a
-        composerImpl.L0(1256781955)
-        val dirty = (if (composerImpl.e(item)) 4 else 2) or changed
-        if (composerImpl.x0(dirty and 1, (dirty and 3) != 2)) {
+    fun textItem(item: TextItem, composer: Composer, changed: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(1256781955)
+        val dirty = (if (composerImpl.changedInstance(item)) 4 else 2) or changed
+        if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             UiHelpers.text(item.text, null, null, null, null, null, null, null, null, null, composerImpl, 0, 1022)
         } else {
-            composerImpl.A0()
+            composerImpl.skipToGroupEnd()
         }
-        composerImpl.L()?.block = ValueRestartLambda(item, changed, 17)
+        composerImpl.endRestartGroup()?.updateScope(ValueRestartLambda(item, changed, 17))
     }
 
-    fun promoBanner(banner: BannerInfo?, modifier: UiModifier, topPadding: Float, composer: ComposerApi, changed: Int) {
-        val composerImpl = composer as androidx.compose.runtime.a
-        composerImpl.L0(2010688387)
+    fun promoBanner(banner: BannerInfo?, modifier: Modifier, topPadding: Float, composer: Composer, changed: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(2010688387)
         val boxScope = BoxScopeImpl.INSTANCE
-        val dirty = if ((changed and 6) == 0) (if (composerImpl.p(boxScope)) 4 else 2) or changed else changed
+        val dirty = if ((changed and 6) == 0) (if (composerImpl.changed(boxScope)) 4 else 2) or changed else changed
         var dirtyAll = (
             if ((changed and 0x30) == 0) {
-                dirty or (if (if ((changed and 0x40) == 0) composerImpl.p(banner) else composerImpl.e(banner)) 32 else 16)
+                dirty or (if (if ((changed and 0x40) == 0) composerImpl.changed(banner) else composerImpl.changedInstance(banner)) 32 else 16)
             } else {
                 dirty
             }
             ) or 0x180
         if ((changed and 0xc00) == 0) {
-            dirtyAll = dirtyAll or (if (composerImpl.b(topPadding)) 2048 else 1024)
+            dirtyAll = dirtyAll or (if (composerImpl.changed(topPadding)) 2048 else 1024)
         }
-        val resultModifier: UiModifier
+        val resultModifier: Modifier
         // 1170 is 0x492. With mask 0x493 the test fails only when bit 0 is clear and bits 1, 4, 7
         // and 10 are set; the 0x180 above always sets bit 7.
-        if (composerImpl.x0(dirtyAll and 1, (dirtyAll and 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirtyAll and 0x493) != 1170, dirtyAll and 1)) {
             // A null banner or a blank image URL draws nothing.
             if (banner == null) {
-                composerImpl.L()?.block = BannerRestartLambda(banner, topPadding, changed, 0)
+                composerImpl.endRestartGroup()?.updateScope(BannerRestartLambda(banner, topPadding, changed, 0))
                 return
             }
             val imageUrl = banner.imageUrl
             if (TextUtils2.isBlank(imageUrl)) {
-                composerImpl.L()?.block = BannerRestartLambda(banner, topPadding, changed, 1)
+                composerImpl.endRestartGroup()?.updateScope(BannerRestartLambda(banner, topPadding, changed, 1))
                 return
             }
-            var dialogHolder = composerImpl.s0()
+            var dialogHolder = composerImpl.rememberedValue()
             if (dialogHolder === ComposerKeys.EMPTY) {
                 dialogHolder = androidx.compose.runtime.f.e(null)
-                composerImpl.U0(dialogHolder)
+                composerImpl.updateRememberedValue(dialogHolder)
             }
             val dialogState = dialogHolder as StateHolder
-            var offsetHolder = composerImpl.s0()
+            var offsetHolder = composerImpl.rememberedValue()
             if (offsetHolder === ComposerKeys.EMPTY) {
                 offsetHolder = androidx.compose.runtime.f.e(OffsetValue(0L))
-                composerImpl.U0(offsetHolder)
+                composerImpl.updateRememberedValue(offsetHolder)
             }
             val offsetState = offsetHolder as StateHolder
-            var sizeHolder = composerImpl.s0()
+            var sizeHolder = composerImpl.rememberedValue()
             if (sizeHolder === ComposerKeys.EMPTY) {
                 sizeHolder = androidx.compose.runtime.f.e(SizeValue(0L))
-                composerImpl.U0(sizeHolder)
+                composerImpl.updateRememberedValue(sizeHolder)
             }
             val sizeState = sizeHolder as StateHolder
             val painter = ImageLoaders.remember(imageUrl, composerImpl)
@@ -788,24 +794,24 @@ object ComposeUtils3 {
             val root = ModifierRoot.INSTANCE
             val aligned = boxScope.align(root, alignment)
             val sized = Sizing.requiredHeight(Paddings.paddingDefault(aligned, 8.0f, topPadding, 0.0f, 0.0f, 12), 44.0f)
-            var positionCallback = composerImpl.s0()
+            var positionCallback = composerImpl.rememberedValue()
             if (positionCallback === ComposerKeys.EMPTY) {
                 positionCallback = PositionLambda(offsetState, sizeState, 7)
-                composerImpl.U0(positionCallback)
+                composerImpl.updateRememberedValue(positionCallback)
             }
             val positioned = UiHelpers.onLayout(sized, positionCallback as ValueConsumer)
-            val interactionHolder = composerImpl.s0()
+            val interactionHolder = composerImpl.rememberedValue()
             val interactions = (
                 if (interactionHolder === ComposerKeys.EMPTY) InteractionFactory.create(composerImpl) else interactionHolder
                 ) as InteractionTracker
             val hint = banner.description
             // The image is clickable only when the description is non-null and non-blank.
             val clickable = !(hint == null || TextUtils2.isBlank(hint))
-            val bannerChanged = composerImpl.e(banner)
-            var onClick = composerImpl.s0()
+            val bannerChanged = composerImpl.changedInstance(banner)
+            var onClick = composerImpl.rememberedValue()
             if (bannerChanged || onClick === ComposerKeys.EMPTY) {
                 onClick = QuadLambda(banner, offsetState, sizeState, dialogState, 14)
-                composerImpl.U0(onClick)
+                composerImpl.updateRememberedValue(onClick)
             }
             AsyncImages.image(
                 painter,
@@ -820,26 +826,26 @@ object ComposeUtils3 {
                 1976,
             )
             val dialog = dialogState.value as DialogInfo?
-            var onDismiss = composerImpl.s0()
+            var onDismiss = composerImpl.rememberedValue()
             if (onDismiss === ComposerKeys.EMPTY) {
                 onDismiss = DismissLambda(dialogState, 29)
-                composerImpl.U0(onDismiss)
+                composerImpl.updateRememberedValue(onDismiss)
             }
             Dialogs.show(dialog, onDismiss as Action, null, false, composerImpl, 48, 12)
             resultModifier = root
         } else {
-            composerImpl.A0()
+            composerImpl.skipToGroupEnd()
             resultModifier = modifier
         }
-        composerImpl.L()?.block = BannerFullRestartLambda(banner, resultModifier, topPadding, changed, 8)
+        composerImpl.endRestartGroup()?.updateScope(BannerFullRestartLambda(banner, resultModifier, topPadding, changed, 8))
     }
 
-    fun chipSkeleton(modifier: UiModifier?, composer: ComposerApi, changed: Int) {
-        val composerImpl = composer as androidx.compose.runtime.a
-        composerImpl.L0(-1517606170)
+    fun chipSkeleton(modifier: Modifier?, composer: Composer, changed: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(-1517606170)
         val dirty = changed or 6
         var current = modifier
-        if (composerImpl.x0(dirty and 1, (dirty and 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val root = ModifierRoot.INSTANCE
             BoxLayouts.emptyBox(
                 SkeletonModifier.shimmer(ModifierDraw.clip(Sizing.size(root, 104.0f, 116.0f), ShapeFactory.rounded(16.0f))),
@@ -848,90 +854,90 @@ object ComposeUtils3 {
             )
             current = root
         } else {
-            composerImpl.A0()
+            composerImpl.skipToGroupEnd()
         }
-        composerImpl.L()?.block = SkeletonModifierRestart(current, changed, 2)
+        composerImpl.endRestartGroup()?.updateScope(SkeletonModifierRestart(current, changed, 2))
     }
 
     fun actionButton(
         state: TaskState,
         isOnDarkBackground: Boolean,
         size: ButtonSize,
-        modifier: UiModifier,
+        modifier: Modifier,
         onActivate: Action,
         onStart: Action,
         onComplete: Action,
         onOpen: Action,
-        composer: ComposerApi,
+        composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as androidx.compose.runtime.a
-        composerImpl.L0(-1952757854)
-        val dirty = changed or (if (composerImpl.c(state.ordinal)) 4 else 2) or
-            (if (composerImpl.a(isOnDarkBackground)) 32 else 16) or 0x180 or
-            (if (composerImpl.p(modifier)) 2048 else 1024) or
-            (if (composerImpl.e(onActivate)) 16384 else 8192) or
-            (if (composerImpl.e(onStart)) 131072 else 65536) or
-            (if (composerImpl.e(onComplete)) 1048576 else 524288) or
-            (if (composerImpl.e(onOpen)) 8388608 else 4194304)
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(-1952757854)
+        val dirty = changed or (if (composerImpl.changed(state.ordinal)) 4 else 2) or
+            (if (composerImpl.changed(isOnDarkBackground)) 32 else 16) or 0x180 or
+            (if (composerImpl.changed(modifier)) 2048 else 1024) or
+            (if (composerImpl.changedInstance(onActivate)) 16384 else 8192) or
+            (if (composerImpl.changedInstance(onStart)) 131072 else 65536) or
+            (if (composerImpl.changedInstance(onComplete)) 1048576 else 524288) or
+            (if (composerImpl.changedInstance(onOpen)) 8388608 else 4194304)
         val buttonSize: ButtonSize
         // 4793490 is 0x492492. The test fails only when bit 0 is clear and bits 1, 4, 7, ..., 22
         // (one per 3-bit argument group) are all set. 0x180 always sets both bits of the size
         // group, so [size] alone never makes it pass.
-        if (composerImpl.x0(dirty and 1, (0x492493 and dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
             buttonSize = ButtonSize.SMALL
             val action: LabelAction
             when (state) {
                 TaskState.NOT_ACTIVATED -> {
-                    composerImpl.J0(300423583)
+                    composerImpl.startReplaceGroup(300423583)
                     val label = UiOps.string(ActionStrings.activate.value as TextResource, composerImpl, 0)
                     action = LabelAction(label, onActivate)
-                    composerImpl.D(false)
+                    composerImpl.endReplaceGroup()
                 }
                 // While activating, the activate label stays, but the click is a stored no-op and
                 // the button shows loading.
                 TaskState.ACTIVATING -> {
-                    composerImpl.J0(300426770)
+                    composerImpl.startReplaceGroup(300426770)
                     val label = UiOps.string(ActionStrings.activate.value as TextResource, composerImpl, 0)
-                    var noOp = composerImpl.s0()
+                    var noOp = composerImpl.rememberedValue()
                     if (noOp === ComposerKeys.EMPTY) {
                         noOp = NoOpLambda(18)
-                        composerImpl.U0(noOp)
+                        composerImpl.updateRememberedValue(noOp)
                     }
                     action = LabelAction(label, noOp as Action)
-                    composerImpl.D(false)
+                    composerImpl.endReplaceGroup()
                 }
                 TaskState.START -> {
-                    composerImpl.J0(300429405)
+                    composerImpl.startReplaceGroup(300429405)
                     val label = UiOps.string(ActionStrings.start.value as TextResource, composerImpl, 0)
                     action = LabelAction(label, onStart)
-                    composerImpl.D(false)
+                    composerImpl.endReplaceGroup()
                 }
                 // COMPLETED and ALL_COMPLETED both call onComplete, and ONBOARDING and CHESTS both
                 // call onOpen; only the labels differ.
                 TaskState.COMPLETED -> {
-                    composerImpl.J0(300432505)
+                    composerImpl.startReplaceGroup(300432505)
                     val label = UiOps.string(ActionStrings.completed.value as TextResource, composerImpl, 0)
                     action = LabelAction(label, onComplete)
-                    composerImpl.D(false)
+                    composerImpl.endReplaceGroup()
                 }
                 TaskState.ONBOARDING -> {
-                    composerImpl.J0(300435529)
+                    composerImpl.startReplaceGroup(300435529)
                     val label = UiOps.string(ActionStrings.onboarding.value as TextResource, composerImpl, 0)
                     action = LabelAction(label, onOpen)
-                    composerImpl.D(false)
+                    composerImpl.endReplaceGroup()
                 }
                 TaskState.ALL_COMPLETED -> {
-                    composerImpl.J0(300439141)
+                    composerImpl.startReplaceGroup(300439141)
                     val label = UiOps.string(ActionStrings.allCompleted.value as TextResource, composerImpl, 0)
                     action = LabelAction(label, onComplete)
-                    composerImpl.D(false)
+                    composerImpl.endReplaceGroup()
                 }
                 TaskState.CHESTS -> {
-                    composerImpl.J0(300442405)
+                    composerImpl.startReplaceGroup(300442405)
                     val label = UiOps.string(ActionStrings.chests.value as TextResource, composerImpl, 0)
                     action = LabelAction(label, onOpen)
-                    composerImpl.D(false)
+                    composerImpl.endReplaceGroup()
                 }
                 else -> throw ComposeErrors.unexpectedBranch(composerImpl, 300422137, false)
             }
@@ -955,33 +961,33 @@ object ComposeUtils3 {
                 flags, 805306368, 0, 66583792,
             )
         } else {
-            composerImpl.A0()
+            composerImpl.skipToGroupEnd()
             buttonSize = size
         }
-        composerImpl.L()?.block = ActionButtonRestart(
+        composerImpl.endRestartGroup()?.updateScope(ActionButtonRestart(
             state, isOnDarkBackground, buttonSize, modifier, onActivate, onStart, onComplete, onOpen, changed,
-        )
+        ))
     }
 
     fun bottomButton(
         onClick: Action,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         background: Long,
         icon: IconSpec?,
         text: String?,
-        composer: ComposerApi,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
-        val composerImpl = composer as androidx.compose.runtime.a
-        composerImpl.L0(183870973)
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(183870973)
         // 0x30 is always ored in, setting both bits of the modifier group.
-        var dirty = (if ((changed and 6) == 0) (if (composerImpl.e(onClick)) 4 else 2) or changed else changed) or 0x30
+        var dirty = (if ((changed and 6) == 0) (if (composerImpl.changedInstance(onClick)) 4 else 2) or changed else changed) or 0x30
         var color = background
         if ((changed and 0x180) == 0) {
             // Defaults bit 4 means [background] was omitted. Its group is then cleared from the
             // mask and the theme's main background color is used.
-            dirty = dirty or (if ((defaults and 4) == 0 && composerImpl.d(color)) 256 else 128)
+            dirty = dirty or (if ((defaults and 4) == 0 && composerImpl.changed(color)) 256 else 128)
         }
         // Defaults bit 8 leaves the icon null, and bit 0x10 leaves the text null.
         val iconDefault = defaults and 8
@@ -989,23 +995,23 @@ object ComposeUtils3 {
         if (iconDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composerImpl.p(icon)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.changed(icon)) 2048 else 1024)
         }
         val textDefault = defaults and 0x10
         var label = text
         if (textDefault != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composerImpl.p(text)) 16384 else 8192)
+            dirty = dirty or (if (composerImpl.changed(text)) 16384 else 8192)
         }
         // In the test below, 9362 is 0x2492. With mask 0x2493 it fails only when bit 0 is clear
         // and bits 1, 4, 7, 10 and 13 are set, one per argument group from onClick to text.
-        val resultModifier: UiModifier?
-        if (composerImpl.x0(dirty and 1, (dirty and 0x2493) != 9362)) {
-            composerImpl.C0()
+        val resultModifier: Modifier?
+        if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+            composerImpl.startDefaults()
             val root = ModifierRoot.INSTANCE
-            if ((changed and 1) != 0 && !composerImpl.Y()) {
-                composerImpl.A0()
+            if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                composerImpl.skipToGroupEnd()
                 if ((defaults and 4) != 0) {
                     dirty = dirty and 0x380.inv()
                 }
@@ -1023,22 +1029,22 @@ object ComposeUtils3 {
                 }
                 resultModifier = root
             }
-            composerImpl.E()
+            composerImpl.endDefaults()
             val backgroundModifier = Backgrounds.background(Sizing.fillSize(resultModifier, 1.0f), color, BasicShapes.rectangle)
             val policy = BoxLayouts.measurePolicy(AlignmentValues.topStart, false)
-            val keyHash = java.lang.Long.hashCode(composerImpl.U())
-            val locals = composerImpl.v()
+            val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
+            val locals = composerImpl.currentCompositionLocalMap
             val materialized = CoreHelpers.materialize(composerImpl, backgroundModifier)
             val factory = NodeSetters.nodeFactory
-            if (composerImpl.a == null) {
+            if (composerImpl.applier == null) {
                 UiHelpers.invalidApplier()
                 throw NullPointerException()
             }
-            composerImpl.N0()
-            if (composerImpl.S) {
-                composerImpl.u(factory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.X0()
+                composerImpl.useNode()
             }
             UiOps.set(composerImpl, NodeSetters.setMeasurePolicy, policy)
             UiOps.set(composerImpl, NodeSetters.setLocals, locals)
@@ -1048,15 +1054,15 @@ object ComposeUtils3 {
             // Without a label the button shows only the icon. With one, label and icon are passed
             // together.
             if (label == null) {
-                composerImpl.J0(-1132765762)
+                composerImpl.startReplaceGroup(-1132765762)
                 ButtonBoxes.button(
                     null, null, null, onClick, false, null, Sizing.fillWidth(root, 1.0f), null, 0.0f, null, iconValue,
                     null, null, null, null, composerImpl,
                     ((dirty shl 9) and 0x1c00) or 0x180000, (dirty shr 9) and 0xe, 31671,
                 )
-                composerImpl.D(false)
+                composerImpl.endReplaceGroup()
             } else {
-                composerImpl.J0(-1132555303)
+                composerImpl.startReplaceGroup(-1132555303)
                 val fullWidth = Sizing.fillWidth(root, 1.0f)
                 // shifted and 0x70 moves the text group (bits 13–15) to bits 4–6, and shifted and
                 // 0xe moves the icon group (bits 10–12) to bits 1–3 of the second mask. (dirty shl
@@ -1067,20 +1073,20 @@ object ComposeUtils3 {
                     null, null, null, null, composerImpl,
                     0x180000 or (shifted and 0x70) or ((dirty shl 9) and 0x1c00), shifted and 0xe, 31669,
                 )
-                composerImpl.D(false)
+                composerImpl.endReplaceGroup()
             }
-            composerImpl.D(true)
+            composerImpl.endNode()
         } else {
-            composerImpl.A0()
+            composerImpl.skipToGroupEnd()
             resultModifier = modifier
         }
-        composerImpl.L()?.block = BottomButtonRestart(onClick, resultModifier, color, iconValue, label, changed, defaults)
+        composerImpl.endRestartGroup()?.updateScope(BottomButtonRestart(onClick, resultModifier, color, iconValue, label, changed, defaults))
     }
 
-    fun chipsRowSkeleton(composer: ComposerApi, changed: Int) {
-        val composerImpl = composer as androidx.compose.runtime.a
-        composerImpl.L0(-1930600757)
-        if (composerImpl.x0(changed and 1, changed != 0)) {
+    fun chipsRowSkeleton(composer: Composer, changed: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(-1930600757)
+        if (composerImpl.shouldExecute(changed != 0, changed and 1)) {
             val scrolled = ScrollSupport.scrollable(
                 Paddings.paddingDefault(ModifierRoot.INSTANCE, 16.0f, 25.0f, 0.0f, 0.0f, 12),
                 ScrollSupport.rememberState(composerImpl),
@@ -1088,58 +1094,58 @@ object ComposeUtils3 {
             )
             val arrangement = Arrangements.spacedBy(8.0f)
             val policy = RowPolicies.measurePolicy(arrangement, AlignmentValues.top, composerImpl, 6)
-            val keyHash = java.lang.Long.hashCode(composerImpl.U())
-            val locals = composerImpl.v()
+            val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
+            val locals = composerImpl.currentCompositionLocalMap
             val materialized = CoreHelpers.materialize(composerImpl, scrolled)
             val factory = NodeSetters.nodeFactory
-            if (composerImpl.a == null) {
+            if (composerImpl.applier == null) {
                 UiHelpers.invalidApplier()
                 throw NullPointerException()
             }
-            composerImpl.N0()
-            if (composerImpl.S) {
-                composerImpl.u(factory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.X0()
+                composerImpl.useNode()
             }
             UiOps.set(composerImpl, NodeSetters.setMeasurePolicy, policy)
             UiOps.set(composerImpl, NodeSetters.setLocals, locals)
             UiOps.set(composerImpl, NodeSetters.setKeyHash, keyHash)
             UiOps.runHook(composerImpl, NodeSetters.afterKeyHash)
             UiOps.set(composerImpl, NodeSetters.setModifier, materialized)
-            composerImpl.J0(-783367015)
+            composerImpl.startReplaceGroup(-783367015)
             // Four chip placeholders in a horizontally scrollable row, 8 dp apart.
             for (index in 0 until 4) {
                 chipSkeleton(null, composerImpl, 0)
             }
-            composerImpl.D(false)
-            composerImpl.D(true)
+            composerImpl.endReplaceGroup()
+            composerImpl.endNode()
         } else {
-            composerImpl.A0()
+            composerImpl.skipToGroupEnd()
         }
-        composerImpl.L()?.block = IntRestartLambda(changed, 19)
+        composerImpl.endRestartGroup()?.updateScope(IntRestartLambda(changed, 19))
     }
 
-    fun skeletonScreen(modifier: UiModifier, composer: ComposerApi, changed: Int) {
-        val composerImpl = composer as androidx.compose.runtime.a
-        composerImpl.L0(1728191822)
-        val dirty = (if (composerImpl.p(modifier)) 4 else 2) or changed
-        if (composerImpl.x0(dirty and 1, (dirty and 3) != 2)) {
+    fun skeletonScreen(modifier: Modifier, composer: Composer, changed: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(1728191822)
+        val dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
+        if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val filled = Sizing.fillSize(modifier, 1.0f)
             val policy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.start, composerImpl, 0)
-            val keyHash = java.lang.Long.hashCode(composerImpl.U())
-            val locals = composerImpl.v()
+            val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
+            val locals = composerImpl.currentCompositionLocalMap
             val materialized = CoreHelpers.materialize(composerImpl, filled)
             val factory = NodeSetters.nodeFactory
-            if (composerImpl.a == null) {
+            if (composerImpl.applier == null) {
                 UiHelpers.invalidApplier()
                 throw NullPointerException()
             }
-            composerImpl.N0()
-            if (composerImpl.S) {
-                composerImpl.u(factory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.X0()
+                composerImpl.useNode()
             }
             UiOps.set(composerImpl, NodeSetters.setMeasurePolicy, policy)
             UiOps.set(composerImpl, NodeSetters.setLocals, locals)
@@ -1164,41 +1170,41 @@ object ComposeUtils3 {
             // the bottom of the column.
             PlaceholderBox.show(composerImpl, WeightModifier(1.0f, true))
             buttonSkeleton(composerImpl, 0)
-            composerImpl.D(true)
+            composerImpl.endNode()
         } else {
-            composerImpl.A0()
+            composerImpl.skipToGroupEnd()
         }
-        composerImpl.L()?.block = SkeletonModifierRestart(modifier, changed, 1)
+        composerImpl.endRestartGroup()?.updateScope(SkeletonModifierRestart(modifier, changed, 1))
     }
 
-    fun cardsSkeleton(composer: ComposerApi, changed: Int) {
-        val composerImpl = composer as androidx.compose.runtime.a
-        composerImpl.L0(-735294237)
-        if (composerImpl.x0(changed and 1, changed != 0)) {
+    fun cardsSkeleton(composer: Composer, changed: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(-735294237)
+        if (composerImpl.shouldExecute(changed != 0, changed and 1)) {
             val root = ModifierRoot.INSTANCE
             val padded = Paddings.paddingDefault(root, 16.0f, 48.0f, 16.0f, 0.0f, 8)
             val arrangement = Arrangements.spacedBy(8.0f)
             val policy = ColumnPolicies.measurePolicy(arrangement, AlignmentValues.start, composerImpl, 6)
-            val keyHash = java.lang.Long.hashCode(composerImpl.U())
-            val locals = composerImpl.v()
+            val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
+            val locals = composerImpl.currentCompositionLocalMap
             val materialized = CoreHelpers.materialize(composerImpl, padded)
             val factory = NodeSetters.nodeFactory
-            if (composerImpl.a == null) {
+            if (composerImpl.applier == null) {
                 UiHelpers.invalidApplier()
                 throw NullPointerException()
             }
-            composerImpl.N0()
-            if (composerImpl.S) {
-                composerImpl.u(factory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.X0()
+                composerImpl.useNode()
             }
             UiOps.set(composerImpl, NodeSetters.setMeasurePolicy, policy)
             UiOps.set(composerImpl, NodeSetters.setLocals, locals)
             UiOps.set(composerImpl, NodeSetters.setKeyHash, keyHash)
             UiOps.runHook(composerImpl, NodeSetters.afterKeyHash)
             UiOps.set(composerImpl, NodeSetters.setModifier, materialized)
-            composerImpl.J0(90499755)
+            composerImpl.startReplaceGroup(90499755)
             // Two full-width card placeholders, each 104 dp high, 8 dp apart.
             for (index in 0 until 2) {
                 PlaceholderBox.show(
@@ -1208,118 +1214,118 @@ object ComposeUtils3 {
                     ),
                 )
             }
-            composerImpl.D(false)
-            composerImpl.D(true)
+            composerImpl.endReplaceGroup()
+            composerImpl.endNode()
         } else {
-            composerImpl.A0()
+            composerImpl.skipToGroupEnd()
         }
-        composerImpl.L()?.block = IntRestartLambda(changed, 17)
+        composerImpl.endRestartGroup()?.updateScope(IntRestartLambda(changed, 17))
     }
 
-    fun renderContent(block: ComposableBlock, composer: ComposerApi, changed: Int) {
-        val composerImpl = composer as androidx.compose.runtime.a
-        composerImpl.L0(94467628)
-        if (composerImpl.x0(changed and 1, (changed and 3) != 2)) {
+    fun renderContent(block: ComposableBlock, composer: Composer, changed: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(94467628)
+        if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
             block.invoke(composerImpl, 6)
         } else {
-            composerImpl.A0()
+            composerImpl.skipToGroupEnd()
         }
-        composerImpl.L()?.block = BlockRestartLambda(block, changed, 11)
+        composerImpl.endRestartGroup()?.updateScope(BlockRestartLambda(block, changed, 11))
     }
 
-    fun sendLabelEvent(changed: Int, composer: ComposerApi, context: ProductSumLabelBottomSheetContext?, screen: String) {
-        val composerImpl = composer as androidx.compose.runtime.a
-        composerImpl.L0(-1947228105)
-        val dirty = (if (composerImpl.p(context)) 4 else 2) or changed or (if (composerImpl.p(screen)) 32 else 16)
+    fun sendLabelEvent(changed: Int, composer: Composer, context: ProductSumLabelBottomSheetContext?, screen: String) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(-1947228105)
+        val dirty = (if (composerImpl.changed(context)) 4 else 2) or changed or (if (composerImpl.changed(screen)) 32 else 16)
         // 18 is 0x12. With mask 0x13 the test fails only when bit 0 is clear and bits 1 and 4 are
         // set.
-        if (composerImpl.x0(dirty and 1, (dirty and 0x13) != 18)) {
-            val tracker = composerImpl.t(EventTrackerLocals.local) as EventTracker
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            val tracker = composerImpl.consume(EventTrackerLocals.local) as EventTracker
             val priceInfo = ScreenParams.current(composerImpl)
-            val invalid = ((dirty and 0xe) == 4) or composerImpl.e(priceInfo) or
-                ((dirty and 0x70) == 32) or composerImpl.e(tracker)
-            var effect = composerImpl.s0()
+            val invalid = ((dirty and 0xe) == 4) or composerImpl.changedInstance(priceInfo) or
+                ((dirty and 0x70) == 32) or composerImpl.changedInstance(tracker)
+            var effect = composerImpl.rememberedValue()
             if (invalid || effect === ComposerKeys.EMPTY) {
                 effect = LabelEventEffect(context, priceInfo, screen, tracker, null)
-                composerImpl.U0(effect)
+                composerImpl.updateRememberedValue(effect)
             }
             // Keyed on [context] and [screen]. The effect object is rebuilt when context, screen,
             // price info or tracker change.
             Effects.launchedWithKeys(context, screen, effect as SuspendBlock, composerImpl)
         } else {
-            composerImpl.A0()
+            composerImpl.skipToGroupEnd()
         }
-        composerImpl.L()?.block = LabelRestartLambda(context, screen, changed, 18)
+        composerImpl.endRestartGroup()?.updateScope(LabelRestartLambda(context, screen, changed, 18))
     }
 
-    fun sendLabelEventForScreen(changed: Int, composer: ComposerApi, context: ProductSumLabelBottomSheetContext?, screen: String) {
-        val composerImpl = composer as androidx.compose.runtime.a
-        composerImpl.L0(1097365456)
-        var dirty = if ((changed and 6) == 0) (if (composerImpl.p(screen)) 4 else 2) or changed else changed
+    fun sendLabelEventForScreen(changed: Int, composer: Composer, context: ProductSumLabelBottomSheetContext?, screen: String) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(1097365456)
+        var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(screen)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (if ((changed and 0x40) == 0) composerImpl.p(context) else composerImpl.e(context)) 32 else 16)
+            dirty = dirty or (if (if ((changed and 0x40) == 0) composerImpl.changed(context) else composerImpl.changedInstance(context)) 32 else 16)
         }
-        if (composerImpl.x0(dirty and 1, (dirty and 0x13) != 18)) {
-            val tracker = composerImpl.t(EventTrackerLocals.local) as EventTracker
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            val tracker = composerImpl.consume(EventTrackerLocals.local) as EventTracker
             val priceInfo = ScreenParams.current(composerImpl)
-            val priceInfoChanged = composerImpl.e(priceInfo)
-            val invalid = ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composerImpl.e(context)) or
-                priceInfoChanged or ((dirty and 0xe) == 4) or composerImpl.e(tracker)
-            var effect = composerImpl.s0()
+            val priceInfoChanged = composerImpl.changedInstance(priceInfo)
+            val invalid = ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composerImpl.changedInstance(context)) or
+                priceInfoChanged or ((dirty and 0xe) == 4) or composerImpl.changedInstance(tracker)
+            var effect = composerImpl.rememberedValue()
             if (invalid || effect === ComposerKeys.EMPTY) {
                 effect = LabelEventEffect(priceInfo, context, screen, tracker, null)
-                composerImpl.U0(effect)
+                composerImpl.updateRememberedValue(effect)
             }
             Effects.launchedWithKeys(context, screen, effect as SuspendBlock, composerImpl)
         } else {
-            composerImpl.A0()
+            composerImpl.skipToGroupEnd()
         }
-        composerImpl.L()?.block = TextRestartLambda(screen, context, changed, 26)
+        composerImpl.endRestartGroup()?.updateScope(TextRestartLambda(screen, context, changed, 26))
     }
 
-    fun sendLabelViewEvent(context: ProductSumLabelBottomSheetContext?, composer: ComposerApi, changed: Int) {
-        val composerImpl = composer as androidx.compose.runtime.a
-        composerImpl.L0(682383657)
-        val dirty = (if (composerImpl.p(context)) 4 else 2) or changed
-        if (composerImpl.x0(dirty and 1, (dirty and 3) != 2)) {
-            val tracker = composerImpl.t(EventTrackerLocals.local) as EventTracker
+    fun sendLabelViewEvent(context: ProductSumLabelBottomSheetContext?, composer: Composer, changed: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(682383657)
+        val dirty = (if (composerImpl.changed(context)) 4 else 2) or changed
+        if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+            val tracker = composerImpl.consume(EventTrackerLocals.local) as EventTracker
             val priceInfo = ScreenParams.current(composerImpl)
-            val invalid = composerImpl.e(priceInfo) or ((dirty and 0xe) == 4) or composerImpl.e(tracker)
-            var effect = composerImpl.s0()
+            val invalid = composerImpl.changedInstance(priceInfo) or ((dirty and 0xe) == 4) or composerImpl.changedInstance(tracker)
+            var effect = composerImpl.rememberedValue()
             if (invalid || effect === ComposerKeys.EMPTY) {
                 effect = ViewEventEffect(priceInfo, context, tracker, null, 29)
-                composerImpl.U0(effect)
+                composerImpl.updateRememberedValue(effect)
             }
             Effects.launchedWithKey(composerImpl, effect as SuspendBlock, context)
         } else {
-            composerImpl.A0()
+            composerImpl.skipToGroupEnd()
         }
-        composerImpl.L()?.block = ContextRestartLambda(context, changed, 29)
+        composerImpl.endRestartGroup()?.updateScope(ContextRestartLambda(context, changed, 29))
     }
 
     fun sendLabelViewEventIfVisible(
         context: ProductSumLabelBottomSheetContext?,
         visible: Boolean,
-        composer: ComposerApi,
+        composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as androidx.compose.runtime.a
-        composerImpl.L0(-879378230)
-        val dirty = (if (composerImpl.p(context)) 4 else 2) or changed or (if (composerImpl.a(visible)) 32 else 16)
-        if (composerImpl.x0(dirty and 1, (dirty and 0x13) != 18)) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(-879378230)
+        val dirty = (if (composerImpl.changed(context)) 4 else 2) or changed or (if (composerImpl.changed(visible)) 32 else 16)
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             // Nothing is sent while not visible.
             if (!visible) {
-                composerImpl.L()?.block = ToggleRestartLambda(context, visible, changed, 0)
+                composerImpl.endRestartGroup()?.updateScope(ToggleRestartLambda(context, visible, changed, 0))
                 return
             }
             // Only the context group (bits 1–3) is forwarded, because context is the first
             // parameter of sendLabelViewEvent.
             sendLabelViewEvent(context, composerImpl, dirty and 0xe)
         } else {
-            composerImpl.A0()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.L() ?: return
-        scope.block = ToggleRestartLambda(context, visible, changed, 1)
+        val scope = composerImpl.endRestartGroup() ?: return
+        scope.updateScope(ToggleRestartLambda(context, visible, changed, 1))
     }
 
     /** Sets [span] on the range, replacing spans of its class set on exactly that range with the same flags. */
@@ -1530,11 +1536,11 @@ object ComposeUtils3 {
         return imageView
     }
 
-    fun textKindLabel(composer: ComposerApi, kind: Int): String {
+    fun textKindLabel(composer: Composer, kind: Int): String {
         val configuration = AndroidLocals.configuration
-        val composerImpl = composer as androidx.compose.runtime.a
-        composerImpl.t(configuration)
-        val resources = (composerImpl.t(AndroidLocals.context) as Context).resources
+        val composerImpl = composer as ComposerImpl
+        composerImpl.consume(configuration)
+        val resources = (composerImpl.consume(AndroidLocals.context) as Context).resources
         // Kind 0 is tested before the TextKinds values, and an unmatched kind gives an empty
         // string.
         if (kind == 0) {

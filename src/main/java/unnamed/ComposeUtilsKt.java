@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ComposeUtilsKt {
     /**
@@ -204,7 +205,7 @@ public abstract class ComposeUtilsKt {
         return itemContent3.lowerBound().resolveFont().getSizeValue();
     }
 
-    public static final long getTextOffset(ItemContent3 item, androidx.compose.runtime.a composer, boolean isDialog) {
+    public static final long getTextOffset(ItemContent3 item, ComposerImpl composer, boolean isDialog) {
         long offset = item.getText().getOffset();
         composer.D(isDialog);
         return offset;
@@ -222,8 +223,8 @@ public abstract class ComposeUtilsKt {
      * Returns the exception instead of throwing it, so the caller must throw. The composer calls
      * run before it is created.
      */
-    public static final NoWhenBranchMatchedException noWhenBranch(androidx.compose.runtime.a composer, int groupKey, boolean flag) {
-        composer.J0(groupKey);
+    public static final NoWhenBranchMatchedException noWhenBranch(ComposerImpl composer, int groupKey, boolean flag) {
+        composer.startReplaceGroup(groupKey);
         composer.D(flag);
         return new NoWhenBranchMatchedException();
     }
@@ -339,7 +340,7 @@ public abstract class ComposeUtilsKt {
         block.emit(new androidx.media3.common.b(data));
     }
 
-    public static final void setComposableContent(ComposableProvider composableProvider, EmptyModifier modifier, androidx.compose.runtime.a composer) {
+    public static final void setComposableContent(ComposableProvider composableProvider, EmptyModifier modifier, ComposerImpl composer) {
         // Same as setComposableContentAlt, except that the size comes from resolveSize rather than
         // resolveLayout.
         SharedUtils2.updateComposable(composer, SizeModifiers.combine(modifier, composableProvider.resolveSize()));
@@ -356,7 +357,7 @@ public abstract class ComposeUtilsKt {
         return false;
     }
 
-    public static final void setComposableContentAlt(ComposableProvider composableProvider, EmptyModifier modifier, androidx.compose.runtime.a composer) {
+    public static final void setComposableContentAlt(ComposableProvider composableProvider, EmptyModifier modifier, ComposerImpl composer) {
         SharedUtils2.updateComposable(composer, SizeModifiers.combine(modifier, composableProvider.resolveLayout()));
     }
 }

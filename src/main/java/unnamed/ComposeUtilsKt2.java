@@ -27,6 +27,12 @@ import java.util.concurrent.ExecutionException;
 import kotlin.KotlinNullPointerException;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.module.Module;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Static helpers only; the class keeps no state of its own.
@@ -136,18 +142,18 @@ public abstract class ComposeUtilsKt2 {
      * A new handler is stored only when the metrics logger or the current params change; otherwise
      * the stored one is returned, so valueConsumer changes alone do not replace it.
      */
-    public static final ValueConsumer rememberLambda(ChangeTracker changeTracker, ValueConsumer valueConsumer) {
+    public static final ValueConsumer rememberLambda(Composer changeTracker, ValueConsumer valueConsumer) {
         valueConsumer.getClass();
         ModifierType modifierType = ComposerInternals.providerKey;
         CompositionLocalKey localMetricsLogger = MetricsLocals.LocalMetricsLogger;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        MetricsLogger metricsLogger = (MetricsLogger) composer.t(localMetricsLogger);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        MetricsLogger metricsLogger = (MetricsLogger) composer.consume(localMetricsLogger);
         Map params = SettingsMap.currentMap(composer);
-        boolean changed = composer.e(metricsLogger) | composer.e(params);
-        Object slot = composer.s0();
-        if (changed || slot == ComposerDefaults.empty) {
+        boolean changed = composer.changedInstance(metricsLogger) | composer.changedInstance(params);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == Composer.Companion.getEmpty()) {
             slot = new WidgetTrackingHandler(metricsLogger, params, valueConsumer, 1);
-            composer.U0(slot);
+            composer.updateRememberedValue(slot);
         }
         return (ValueConsumer) slot;
     }
@@ -168,9 +174,9 @@ public abstract class ComposeUtilsKt2 {
         return MapUtils.plus(payload, builder.build());
     }
 
-    public static final ModuleBuilder2 buildConfig() {
+    public static final Module buildConfig() {
         ActionDispatcher4 actionDispatcher4 = new ActionDispatcher4(7);
-        ModuleBuilder2 moduleBuilder = new ModuleBuilder2(false);
+        Module moduleBuilder = new Module(false);
         actionDispatcher4.invoke(moduleBuilder);
         return moduleBuilder;
     }
@@ -179,20 +185,20 @@ public abstract class ComposeUtilsKt2 {
      * The state is keyed on a copy of the array. The navigators are then added to the registry on
      * every call.
      */
-    public static final AppContextView rememberListeners(NavigatorContext[] navigatorContexts, ChangeTracker changeTracker) {
+    public static final AppContextView rememberListeners(NavigatorContext[] navigatorContexts, Composer changeTracker) {
         ModifierType modifierType = ComposerInternals.providerKey;
         CompositionLocalKey compositionLocalKey = AndroidLocals.LocalContext;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        Context context = (Context) composer.t(compositionLocalKey);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        Context context = (Context) composer.consume(compositionLocalKey);
         Object[] copyOf = Arrays.copyOf(navigatorContexts, navigatorContexts.length);
         ServiceFactory16 serviceFactory16 = new ServiceFactory16(13, (byte) 0);
         MultiActionInvoker multiActionInvoker = new MultiActionInvoker(context, 3);
         ServiceLambda serviceLambda = new ServiceLambda(10, serviceFactory16, multiActionInvoker);
-        boolean changed = composer.e(context);
-        Object obj = composer.s0();
-        if (changed || obj == ComposerDefaults.empty) {
+        boolean changed = composer.changedInstance(context);
+        Object obj = composer.rememberedValue();
+        if (changed || obj == Composer.Companion.getEmpty()) {
             obj = new StartupProvider(context, 6);
-            composer.U0(obj);
+            composer.updateRememberedValue(obj);
         }
         AppContextView appContextView = (AppContextView) Utils.rememberSaveableState(copyOf, serviceLambda, (Callback) obj, composer, 0, 4);
         int length = navigatorContexts.length;
@@ -205,7 +211,7 @@ public abstract class ComposeUtilsKt2 {
         return appContextView;
     }
 
-    public static final CachedTextMeasurer rememberSizedState(int cacheSize, int changed, int defaults, ChangeTracker changeTracker) {
+    public static final CachedTextMeasurer rememberSizedState(int cacheSize, int changed, int defaults, Composer changeTracker) {
         boolean alwaysTrue = true;
         // Bit 0 of defaults means cacheSize was omitted, and it then becomes 8.
         if ((defaults & 1) != 0) {
@@ -213,19 +219,19 @@ public abstract class ComposeUtilsKt2 {
         }
         ModifierType modifierType = ComposerInternals.providerKey;
         CompositionLocalKey localFontFamilyResolver = CompositionLocals.LocalFontFamilyResolver;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        FontFamilyResolver resolver = (FontFamilyResolver) composer.t(localFontFamilyResolver);
-        ScreenDensity density = (ScreenDensity) composer.t(CompositionLocals.LocalDensity);
-        LayoutDirectionKind direction = (LayoutDirectionKind) composer.t(CompositionLocals.LocalLayoutDirection);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        FontFamilyResolver resolver = (FontFamilyResolver) composer.consume(localFontFamilyResolver);
+        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
+        LayoutDirectionKind direction = (LayoutDirectionKind) composer.consume(CompositionLocals.LocalLayoutDirection);
         // cacheSize invalidates the cached measurer in two cases: when its field holds 4, or when
-        // the field is 0 (no information) and composer.c(cacheSize) returns true. Fields 2 and 6
+        // the field is 0 (no information) and composer.changed(cacheSize) returns true. Fields 2 and 6
         // never invalidate on their own.
-        boolean invalid = composer.p(resolver) | composer.p(density) | composer.c(direction.ordinal())
-                | (((changed & 0xe ^ 6) <= 4 || !composer.c(cacheSize)) && (changed & 6) != 4 ? false : alwaysTrue);
-        Object slot = composer.s0();
-        if (invalid || slot == ComposerDefaults.empty) {
+        boolean invalid = composer.changed(resolver) | composer.changed(density) | composer.changed(direction.ordinal())
+                | (((changed & 0xe ^ 6) <= 4 || !composer.changed(cacheSize)) && (changed & 6) != 4 ? false : alwaysTrue);
+        Object slot = composer.rememberedValue();
+        if (invalid || slot == Composer.Companion.getEmpty()) {
             slot = new CachedTextMeasurer(resolver, density, direction, cacheSize);
-            composer.U0(slot);
+            composer.updateRememberedValue(slot);
         }
         return (CachedTextMeasurer) slot;
     }
@@ -519,107 +525,107 @@ public abstract class ComposeUtilsKt2 {
             boolean removeTopSpacing, boolean isIncumbent, boolean isBold, String title, boolean checked,
             float cornerRadius, String primaryText, String secondaryText, Icon3 icon, ColorValue2 textColor,
             ColorValue2 backgroundColor, BadgeShape shape, String badgeLabel, String accessibility, Callback onClick,
-            Callback onContainerClick, ChangeTracker changeTracker, int changed, int changed1, int changed2) {
+            Callback onContainerClick, Composer changeTracker, int changed, int changed1, int changed2) {
         Shape2 rectangle = BasicShapes.rectangle;
         title.getClass();
         onClick.getClass();
         onContainerClick.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(203499927);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(203499927);
+        NodeApplier applier = composer.getApplier();
         int dirtyA;
         // Each parameter owns a three-bit field in the changed words, starting at bit 1, with bit
         // 0 kept as a separate flag. Ten fields fit in one int, which is why changed1 and changed2
         // exist. A field is filled here only when the caller left it 0: it gets 4 when the
         // composer check returns true, and 2 when it returns false.
         if ((changed & 6) == 0) {
-            dirtyA = (composer.c(counter) ? 4 : 2) | changed;
+            dirtyA = (composer.changed(counter) ? 4 : 2) | changed;
         } else {
             dirtyA = changed;
         }
         int bit16 = 16;
         if ((changed & 0x30) == 0) {
-            dirtyA |= composer.a(isActive) ? 32 : 16;
+            dirtyA |= composer.changed(isActive) ? 32 : 16;
         }
         int bit256 = 256;
         if ((changed & 0x180) == 0) {
             // This field is filled from the constant 1, not from a parameter. From here on, each
             // field sits one slot after the parameter it reads; for example, size is in bits
             // 10–12.
-            dirtyA |= composer.c(1) ? 256 : 128;
+            dirtyA |= composer.changed(1) ? 256 : 128;
         }
         int noOrdinal = -1;
         int bit2048 = 2048;
         if ((changed & 0xc00) == 0) {
-            dirtyA |= composer.c(size == null ? -1 : size.ordinal()) ? 2048 : 1024;
+            dirtyA |= composer.changed(size == null ? -1 : size.ordinal()) ? 2048 : 1024;
         }
         int bit16384 = 16384;
         if ((changed & 0x6000) == 0) {
-            dirtyA |= composer.a(darkMode) ? 16384 : 8192;
+            dirtyA |= composer.changed(darkMode) ? 16384 : 8192;
         }
         int bit65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirtyA |= composer.a(removeTopSpacing) ? 131072 : 65536;
+            dirtyA |= composer.changed(removeTopSpacing) ? 131072 : 65536;
         }
         int bit524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirtyA |= composer.a(isIncumbent) ? 1048576 : 524288;
+            dirtyA |= composer.changed(isIncumbent) ? 1048576 : 524288;
         }
         int bit4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirtyA |= composer.a(isBold) ? 8388608 : 4194304;
+            dirtyA |= composer.changed(isBold) ? 8388608 : 4194304;
         }
         int bit33554432 = 33554432;
         // The title field (bits 25–27) is filled the same way. Then the last field (bits 28–30) is
         // forced to 6, so the skip test always treats it as unchanged, whatever the caller passed.
-        int dirty = ((changed & 0x6000000) == 0 ? dirtyA | (composer.p(title) ? 67108864 : 33554432) : dirtyA) | 0x30000000;
+        int dirty = ((changed & 0x6000000) == 0 ? dirtyA | (composer.changed(title) ? 67108864 : 33554432) : dirtyA) | 0x30000000;
         int dirtyB;
         if ((changed1 & 6) == 0) {
-            dirtyB = (composer.b(cornerRadius) ? 4 : 2) | changed1;
+            dirtyB = (composer.changed(cornerRadius) ? 4 : 2) | changed1;
         } else {
             dirtyB = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirtyB |= composer.p(primaryText) ? 32 : bit16;
+            dirtyB |= composer.changed(primaryText) ? 32 : bit16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirtyB |= !composer.p(secondaryText) ? 128 : bit256;
+            dirtyB |= !composer.changed(secondaryText) ? 128 : bit256;
         }
         if ((changed1 & 0xc00) == 0) {
             // Bit 0x1000 of changed1 chooses which composer check compares icon. The field's
             // result is the same 2/4 encoding either way.
-            dirtyB |= !((changed1 & 0x1000) == 0 ? composer.p(icon) : composer.e(icon)) ? 1024 : bit2048;
+            dirtyB |= !((changed1 & 0x1000) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 1024 : bit2048;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirtyB |= !composer.p(textColor) ? 8192 : bit16384;
+            dirtyB |= !composer.changed(textColor) ? 8192 : bit16384;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirtyB |= composer.p(backgroundColor) ? 131072 : bit65536;
+            dirtyB |= composer.changed(backgroundColor) ? 131072 : bit65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirtyB |= composer.c(shape != null ? shape.ordinal() : noOrdinal) ? 1048576 : bit524288;
+            dirtyB |= composer.changed(shape != null ? shape.ordinal() : noOrdinal) ? 1048576 : bit524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirtyB |= composer.p(badgeLabel != null ? new TagValue(badgeLabel) : null) ? 8388608 : bit4194304;
+            dirtyB |= composer.changed(badgeLabel != null ? new TagValue(badgeLabel) : null) ? 8388608 : bit4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirtyB |= composer.p(accessibility != null ? new TagValue(accessibility) : null) ? 67108864 : bit33554432;
+            dirtyB |= composer.changed(accessibility != null ? new TagValue(accessibility) : null) ? 67108864 : bit33554432;
         }
-        int dirty1 = (changed1 & 0x30000000) == 0 ? dirtyB | (composer.e(onClick) ? 536870912 : 268435456) : dirtyB;
-        int dirty2 = (changed2 & 6) == 0 ? changed2 | (composer.e(onContainerClick) ? 4 : 2) : changed2;
+        int dirty1 = (changed1 & 0x30000000) == 0 ? dirtyB | (composer.changedInstance(onClick) ? 536870912 : 268435456) : dirtyB;
+        int dirty2 = (changed2 & 6) == 0 ? changed2 | (composer.changedInstance(onContainerClick) ? 4 : 2) : changed2;
         // The body runs unless bit 0 is clear and every tested field has its low bit set. With
         // mask 0x12492493, a word whose fields all read 2 or 6 equals 0x12492492 (306783378).
         // dirty2 holds a single field, hence mask 3 against 2.
-        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
-            composer.C0();
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2, dirty & 1)) {
+            composer.startDefaults();
             // On this path, checked is overwritten with true. The caller's value survives only
-            // when bit 0 of changed is set and composer.Y() is false.
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            // when bit 0 of changed is set and composer.getDefaultsInvalid() is false.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 checked = true;
             }
-            composer.E();
+            composer.endDefaults();
             ModifierType modifierType = ComposerInternals.providerKey;
             CornerShape cornerShape;
             // shape must be non-null here, because switching on a null enum throws
@@ -627,18 +633,18 @@ public abstract class ComposeUtilsKt2 {
             // switch does not. A constant outside the three cases throws from the default branch.
             switch (shape) {
                 case Circle:
-                    composer.J0(-2005037406);
-                    composer.D(false);
+                    composer.startReplaceGroup(-2005037406);
+                    composer.endReplaceGroup();
                     cornerShape = CornerShapes.circle;
                     break;
                 case RoundedSquare:
-                    composer.J0(-2005035559);
+                    composer.startReplaceGroup(-2005035559);
                     cornerShape = CornerShapes.rounded(ThemeAccess.currentValue(composer).shapes.cornerMedium());
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case None:
-                    composer.J0(-2026490682);
-                    composer.D(false);
+                    composer.startReplaceGroup(-2026490682);
+                    composer.endReplaceGroup();
                     cornerShape = null;
                     break;
                 default:
@@ -650,51 +656,51 @@ public abstract class ComposeUtilsKt2 {
             composer.K0(-1248473602);
             LottieRetryCallback onRetry = new LottieRetryCallback(3, 11, null);
             CompositionLocalKey localContext = AndroidLocals.LocalContext;
-            Context context = (Context) composer.t(localContext);
+            Context context = (Context) composer.consume(localContext);
             composer.K0(1388713953);
-            boolean specChanged = composer.p(spec);
-            Object resultSlot = composer.s0();
-            SingletonVariant empty = ComposerDefaults.empty;
+            boolean specChanged = composer.changed(spec);
+            Object resultSlot = composer.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (specChanged || resultSlot == empty) {
                 resultSlot = androidx.compose.runtime.f.e(new LottieResultState());
-                composer.U0(resultSlot);
+                composer.updateRememberedValue(resultSlot);
             }
-            MutableState2 resultState = (MutableState2) resultSlot;
-            composer.D(false);
+            MutableState resultState = (MutableState) resultSlot;
+            composer.endReplaceGroup();
             composer.K0(1388714244);
             // The cache key is a fixed string, so the load task is rebuilt only when spec changes,
             // that is, when darkMode switches the asset path.
-            boolean taskChanged = composer.p(spec) | composer.p("__LottieInternalDefaultCacheKey__");
-            Object taskSlot = composer.s0();
+            boolean taskChanged = composer.changed(spec) | composer.changed("__LottieInternalDefaultCacheKey__");
+            Object taskSlot = composer.rememberedValue();
             if (taskChanged || taskSlot == empty) {
                 taskSlot = LottieLoader.loadTask(context, spec, "__LottieInternalDefaultCacheKey__");
-                composer.U0(taskSlot);
+                composer.updateRememberedValue(taskSlot);
             }
             LottieTask task = (LottieTask) taskSlot;
-            composer.D(false);
+            composer.endReplaceGroup();
             Effects.launchedEffect2(spec, "__LottieInternalDefaultCacheKey__",
                     new LottieLoadEffect(onRetry, context, spec, resultState, null), composer);
             LottieResultState result = (LottieResultState) resultState.getValue();
-            composer.D(false);
+            composer.endReplaceGroup();
             // Mask 0xe000000 isolates the title field, and 67108864 is that field holding 4. A
             // changed title therefore starts a fresh finished flag set to false.
             int titleChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
-            Object finishedSlot = composer.s0();
+            Object finishedSlot = composer.rememberedValue();
             if (titleChanged != 0 || finishedSlot == empty) {
                 finishedSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.U0(finishedSlot);
+                composer.updateRememberedValue(finishedSlot);
             }
-            MutableState2 finishedState = (MutableState2) finishedSlot;
+            MutableState finishedState = (MutableState) finishedSlot;
             float endPadding;
             if (removeTopSpacing) {
-                composer.J0(-2005017414);
+                composer.startReplaceGroup(-2005017414);
                 SpacingScale spacing = ThemeAccess.currentValue(composer).spacing;
-                composer.D(false);
+                composer.endReplaceGroup();
                 endPadding = 0.0F;
             } else {
-                composer.J0(-2005016774);
+                composer.startReplaceGroup(-2005016774);
                 endPadding = ThemeAccess.currentValue(composer).spacing.spaceM();
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Mask 11 (0b1011) marks the first, second and fourth padding values as defaults. Only
@@ -703,8 +709,8 @@ public abstract class ComposeUtilsKt2 {
             Alignments.Companion.getClass();
             Alignment3 topStart = BiasAlignments.topStart;
             MeasurePolicy2 boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = RuntimeHelpers.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
@@ -712,11 +718,11 @@ public abstract class ComposeUtilsKt2 {
                 InitializationProcessor.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             UiHelpers.updateNode(composer, setMeasurePolicy, boxPolicy);
@@ -729,7 +735,7 @@ public abstract class ComposeUtilsKt2 {
             UiHelpers.applyCompositeKeyHash(composer, setBlock);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             UiHelpers.updateNode(composer, setModifier, materialized);
-            composer.J0(-922588535);
+            composer.startReplaceGroup(-922588535);
             String tag = TestTags.unreadBadge;
             tag.getClass();
             CombinableContext modifier = emptyModifier;
@@ -739,8 +745,8 @@ public abstract class ComposeUtilsKt2 {
             // exists.
             CombinableContext sizedModifier = SizeModifiers.size(taggedModifier, 44.0F, 44.0F)
                     .then(cornerShape != null ? ComposableLambdas.clip(modifier, cornerShape) : modifier);
-            IndicationNode indication = (IndicationNode) composer.t(IndicationLocals.LocalIndication);
-            Object interactionSlot = composer.s0();
+            IndicationNode indication = (IndicationNode) composer.consume(IndicationLocals.LocalIndication);
+            Object interactionSlot = composer.rememberedValue();
             CombinableContext clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null,
                     (InteractionSource2) (interactionSlot == empty ? InteractionSources.create(composer) : interactionSlot),
                     indication, onContainerClick, 19);
@@ -748,36 +754,36 @@ public abstract class ComposeUtilsKt2 {
             // otherwise checked selects the theme's unread colour. With shape None, or with no
             // colour and checked false, nothing is drawn.
             if (cornerShape == null) {
-                composer.J0(-886838052);
-                composer.D(false);
+                composer.startReplaceGroup(-886838052);
+                composer.endReplaceGroup();
             } else if (backgroundColor != null) {
-                composer.J0(-886836077);
-                composer.D(false);
+                composer.startReplaceGroup(-886836077);
+                composer.endReplaceGroup();
                 clickableModifier = BackgroundModifiers.background(clickableModifier, backgroundColor.value, rectangle);
             } else if (checked) {
-                composer.J0(-886833659);
+                composer.startReplaceGroup(-886833659);
                 clickableModifier = BackgroundModifiers.background(clickableModifier,
                         ThemeAccess.currentValue(composer).tokens.indicators().unread().value(), rectangle);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-886831204);
-                composer.D(false);
+                composer.startReplaceGroup(-886831204);
+                composer.endReplaceGroup();
             }
-            composer.D(false);
+            composer.endReplaceGroup();
             MeasurePolicy2 innerPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
             ModifierType innerModifierType = ComposerInternals.providerKey;
-            int innerHashCode = Long.hashCode(composer.U());
-            LocalMap innerLocalMap = composer.v();
+            int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext innerMaterialized = RuntimeHelpers.materialize(composer, clickableModifier);
             if (applier == null) {
                 InitializationProcessor.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             UiHelpers.updateNode(composer, setMeasurePolicy, innerPolicy);
             UiHelpers.updateNode(composer, setLocalMap, innerLocalMap);
@@ -787,14 +793,14 @@ public abstract class ComposeUtilsKt2 {
             // With isIncumbent set, a static 20×20 icon is shown and the Lottie playback, its
             // effects and onClick-on-finish are never set up.
             if (isIncumbent) {
-                composer.J0(-454019955);
+                composer.startReplaceGroup(-454019955);
                 CombinableContext iconModifier = boxScope.align(SizeModifiers.squareSize(modifier, 20.0F), BiasAlignments.center);
                 Icon3.Companion iconCompanion = Icon3.Companion;
                 BadgeIcons.iconWithText(primaryText, secondaryText, icon, iconModifier, textColor, composer,
                         dirty1 >> 3 & 0x3fe | dirty1 & 0xe000);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-453635245);
+                composer.startReplaceGroup(-453635245);
                 LottieScene composition = (LottieScene) result.getValue();
                 composer.K0(683659508);
                 CancelBehavior cancelBehavior = CancelBehavior.Immediately;
@@ -804,32 +810,32 @@ public abstract class ComposeUtilsKt2 {
                 }
                 composer.K0(2024497114);
                 composer.K0(-610207850);
-                Object animatableSlot = composer.s0();
+                Object animatableSlot = composer.rememberedValue();
                 if (animatableSlot == empty) {
                     animatableSlot = new LottieAnimatableState();
-                    composer.U0(animatableSlot);
+                    composer.updateRememberedValue(animatableSlot);
                 }
                 LottieAnimatableState animatable = (LottieAnimatableState) animatableSlot;
-                composer.D(false);
-                composer.D(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 composer.K0(-180606964);
-                Object playingSlot = composer.s0();
+                Object playingSlot = composer.rememberedValue();
                 if (playingSlot == empty) {
                     playingSlot = androidx.compose.runtime.f.e(isActive);
-                    composer.U0(playingSlot);
+                    composer.updateRememberedValue(playingSlot);
                 }
-                MutableState2 playingState = (MutableState2) playingSlot;
-                composer.D(false);
+                MutableState playingState = (MutableState) playingSlot;
+                composer.endReplaceGroup();
                 composer.K0(-180606834);
                 Object[] keys = new Object[5];
                 keys[0] = composition;
-                Context animatorContext = (Context) composer.t(localContext);
+                Context animatorContext = (Context) composer.consume(localContext);
                 Matrix identity = MatrixCache.identity;
                 // The playback speed is the inverse of the system animator scale. For example,
                 // scale 0.5 gives speed 2.0. A scale of 0 gives Infinity under float division.
                 float speed = 1.0F
                         / Settings.Global.getFloat(animatorContext.getContentResolver(), "animator_duration_scale", 1.0F);
-                composer.D(false);
+                composer.endReplaceGroup();
                 keys[1] = isActive;
                 keys[2] = null;
                 keys[3] = speed;
@@ -837,33 +843,33 @@ public abstract class ComposeUtilsKt2 {
                 Effects.launchedEffectKeys(keys,
                         new LottiePlaybackEffect(isActive, animatable, composition, speed, cancelBehavior, playingState, null),
                         composer);
-                composer.D(false);
+                composer.endReplaceGroup();
                 Float progress = ((Number) animatable.getValue()).floatValue();
                 // 0x70000000 isolates the onClick field of dirty1, and 536870912 (0x20000000) is
                 // that field holding 4. A new callback therefore rebuilds the end-of-progress
                 // effect.
-                boolean progressChanged = composer.p(animatable) | composer.p(finishedState) | (dirty1 & 0x70000000) == 536870912;
-                Object endSlot = composer.s0();
+                boolean progressChanged = composer.changed(animatable) | composer.changed(finishedState) | (dirty1 & 0x70000000) == 536870912;
+                Object endSlot = composer.rememberedValue();
                 if (progressChanged || endSlot == empty) {
                     endSlot = new ProgressEndEffect(onClick, animatable, finishedState, null, 24);
-                    composer.U0(endSlot);
+                    composer.updateRememberedValue(endSlot);
                 }
                 Effects.launchedEffect(composer, (EffectBlock) endSlot, progress);
                 LottieScene loadedComposition = (LottieScene) result.getValue();
-                boolean animatableChanged = composer.p(animatable);
-                Object providerSlot = composer.s0();
+                boolean animatableChanged = composer.changed(animatable);
+                Object providerSlot = composer.rememberedValue();
                 if (animatableChanged || providerSlot == empty) {
                     providerSlot = new ProgressProvider(animatable, 19);
-                    composer.U0(providerSlot);
+                    composer.updateRememberedValue(providerSlot);
                 }
                 CommonComposables.lottieAnimation(loadedComposition, (Callback) providerSlot,
                         boxScope.align(SizeModifiers.squareSize(modifier, cornerRadius), BiasAlignments.center), composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             // The counter badge appears only for positive counts, so 0 and negatives show nothing.
             if (counter > 0) {
-                composer.J0(1466068832);
+                composer.startReplaceGroup(1466068832);
                 CombinableContext counterModifier = OffsetModifiers.offset(boxScope.align(modifier, BiasAlignments.topEnd),
                         ThemeAccess.currentValue(composer).spacing.spaceXs(), 0.0F, 2);
                 // The modifier is tagged with badgeLabel only when a label is given. When withTag
@@ -879,16 +885,16 @@ public abstract class ComposeUtilsKt2 {
                 // accessibility moves from dirty1 bits 25–27 down 6 to 19–21.
                 CounterBadges.counter(counter, isBold, size, counterModifier.then(modifier), false, 0L, accessibility, composer,
                         dirty & 0xe | dirty >> 18 & 0x70 | dirty >> 3 & 0x380 | 0x380000 & dirty1 >> 6, 48);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1466514085);
-                composer.D(false);
+                composer.startReplaceGroup(1466514085);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart copy takes checked as it stands at this point, so the overwrite above
             // carries into the next run.
@@ -902,41 +908,41 @@ public abstract class ComposeUtilsKt2 {
      * Markdown wins over plain text, and an icon is shown only when both are empty. A missing or
      * unparsable colour falls back to ColorValue2.fallbackColor.
      */
-    public static final void renderTitle(CombinableContext combinableContext, TitleContent titleContent, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1550866306);
+    public static final void renderTitle(CombinableContext combinableContext, TitleContent titleContent, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1550866306);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.p(combinableContext) ? 4 : 2) | changed;
+            dirty = (composer.changed(combinableContext) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.p(titleContent) ? 32 : 16;
+            dirty |= composer.changed(titleContent) ? 32 : 16;
         }
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             String markdownText = titleContent.markdownText;
             if (markdownText != null && markdownText.length() != 0) {
-                composer.J0(-894753122);
+                composer.startReplaceGroup(-894753122);
                 String markdown = titleContent.markdownText;
                 Icon3 textStyle = titleContent.textStyle;
                 String colorValue = titleContent.colorHex;
                 Icon3.Companion iconCompanion = Icon3.Companion;
                 ComposeSupportKt.renderMarkdown(dirty << 9 & 0x1c00, composer, textStyle, combinableContext, colorValue, markdown);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 String text = titleContent.text;
                 if (text != null && text.length() != 0) {
-                    composer.J0(-894505370);
+                    composer.startReplaceGroup(-894505370);
                     String plainText = titleContent.text;
                     Icon3 textStyle = titleContent.textStyle;
                     String colorValue = titleContent.colorHex;
                     Icon3.Companion iconCompanion = Icon3.Companion;
                     ComposeSupportKt.renderText(dirty << 6 & 0x380, composer, textStyle, combinableContext, plainText, colorValue);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-894267972);
+                    composer.startReplaceGroup(-894267972);
                     Icon3 textStyle = titleContent.textStyle;
                     String colorValue = titleContent.colorHex;
                     ColorValue2 parsedColor;
@@ -949,24 +955,24 @@ public abstract class ComposeUtilsKt2 {
                     }
                     Icon3.Companion iconCompanion = Icon3.Companion;
                     IconComposable2.renderIcon(textStyle, combinableContext, color, null, null, null, composer, dirty << 3 & 0x70, 56);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new SwitchedComposableLambda(combinableContext, titleContent, changed, 25);
         }
     }
 
-    public static final void renderThemedContainer(ProxyNavigator proxyNavigator, CombinableContext combinableContext, StoreOwner storeOwner, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1116140400);
+    public static final void renderThemedContainer(ProxyNavigator proxyNavigator, CombinableContext combinableContext, StoreOwner storeOwner, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1116140400);
         int dirtyA;
         if ((changed & 6) == 0) {
-            dirtyA = (((changed & 8) == 0 ? composer.p(proxyNavigator) : composer.e(proxyNavigator)) ? 4 : 2) | changed;
+            dirtyA = (((changed & 8) == 0 ? composer.changed(proxyNavigator) : composer.changedInstance(proxyNavigator)) ? 4 : 2) | changed;
         } else {
             dirtyA = changed;
         }
@@ -976,27 +982,27 @@ public abstract class ComposeUtilsKt2 {
         if ((changed & 0x180) == 0) {
             dirty = dirtyA | 0xb0;
         }
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.C0();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
             // On this path, storeOwner and combinableContext are replaced with the current owner
             // and EmptyModifier, whatever the caller passed.
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 storeOwner = OwnerLocals.current(composer);
                 combinableContext = EmptyModifier.INSTANCE;
             }
-            composer.E();
+            composer.endDefaults();
             ModifierType modifierType = ComposerInternals.providerKey;
             LayoutHelpers.provideLocal(StoreOwnerLocal.INSTANCE.provides(storeOwner),
                     ComposableLambdas.composableLambda(-1345816912, new MultiLambda(4, proxyNavigator, combinableContext), composer),
                     composer, 48);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         CombinableContext restartModifier = combinableContext;
         StoreOwner restartOwner = storeOwner;
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ThemedContainerRestart(proxyNavigator, restartModifier, restartOwner, false, changed, 11);
         }
@@ -1005,64 +1011,64 @@ public abstract class ComposeUtilsKt2 {
     public static final void renderCertificationBlock(ProgressBarColors progressBarColors, ProductCardToggles productCardToggles,
             QuantityState quantityState, ScreenContract2 interactions, ProductSumLabelBottomSheetContext sumLabelContext,
             Callback onFavoriteClick, Callback onPriceClick, boolean showCertification, Callback onMoreClick,
-            ChangeTracker changeTracker, int changed) {
+            Composer changeTracker, int changed) {
         TariffCode tariffCode = quantityState.quantity;
         interactions.getClass();
         onFavoriteClick.getClass();
         onPriceClick.getClass();
         onMoreClick.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-330006596);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-330006596);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.p(progressBarColors) ? 4 : 2) | changed;
+            dirty = (composer.changed(progressBarColors) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.p(productCardToggles) ? 32 : 16;
+            dirty |= composer.changed(productCardToggles) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.p(quantityState) ? 256 : 128;
+            dirty |= composer.changed(quantityState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.p(interactions) : composer.e(interactions)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(interactions) : composer.changedInstance(interactions)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((changed & 0x8000) == 0 ? composer.p(sumLabelContext) : composer.e(sumLabelContext)) ? 16384 : 8192;
+            dirty |= ((changed & 0x8000) == 0 ? composer.changed(sumLabelContext) : composer.changedInstance(sumLabelContext)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(onFavoriteClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onFavoriteClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.e(onPriceClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onPriceClick) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.a(showCertification) ? 8388608 : 4194304;
+            dirty |= composer.changed(showCertification) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.e(onMoreClick) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onMoreClick) ? 67108864 : 33554432;
         }
         // Skip mask 0x2492493 tests bit 0 and nine fields; 38347922 is all nine reading unchanged.
-        if (composer.x0(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
-            SingletonVariant empty = ComposerDefaults.empty;
+            SingletonVariant empty = Composer.Companion.getEmpty();
             // Without a sum-label context, no price section is drawn.
             if (sumLabelContext != null) {
-                composer.J0(-45836959);
-                MetricsLogger metricsLogger = (MetricsLogger) composer.t(MetricsLocals.LocalMetricsLogger);
+                composer.startReplaceGroup(-45836959);
+                MetricsLogger metricsLogger = (MetricsLogger) composer.consume(MetricsLocals.LocalMetricsLogger);
                 Map params = SettingsMap.currentMap(composer);
                 ProductCardDetailedUiModel product = progressBarColors.product;
                 Map prices = progressBarColors.prices;
                 // The click handler is rebuilt when the logger, params, sumLabelContext,
                 // onFavoriteClick or onPriceClick change.
-                boolean invalid = composer.e(metricsLogger) | composer.e(params)
-                        | ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composer.e(sumLabelContext))
+                boolean invalid = composer.changedInstance(metricsLogger) | composer.changedInstance(params)
+                        | ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composer.changedInstance(sumLabelContext))
                         | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576;
-                Object slot = composer.s0();
+                Object slot = composer.rememberedValue();
                 if (invalid || slot == empty) {
                     slot = new DeferredUiAction((Object) metricsLogger, (Object) params, (Object) sumLabelContext, onFavoriteClick, (Object) onPriceClick, 18);
-                    composer.U0(slot);
+                    composer.updateRememberedValue(slot);
                 }
                 Callback onSumLabelClick = (Callback) slot;
                 boolean isFavorite = progressBarColors.isFavorite;
@@ -1072,73 +1078,73 @@ public abstract class ComposeUtilsKt2 {
                 ProductCardUi.PriceSection(product, prices, onFavoriteClick, onSumLabelClick, isFavorite, showOrange, showRating,
                         sumLabelContext, isTcx, composer,
                         ProductCardDetailedUiModel.MAX_LIMIT | dirty >> 9 & 0x380 | dirty << 9 & 0x1c00000, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-44755834);
-                composer.D(false);
+                composer.startReplaceGroup(-44755834);
+                composer.endReplaceGroup();
             }
             if (showCertification) {
-                composer.J0(-44705397);
+                composer.startReplaceGroup(-44705397);
                 ProductCardDetailedUiModel product = progressBarColors.product;
                 boolean hasDiscount = productCardToggles.hasDiscount;
                 int interactionsDirty = dirty & 0x1c00;
                 // Both callbacks are rebuilt only when the interactions field holds 4, or when bit
                 // 0x1000 is set and the composer check on interactions returns true.
-                int certificationChanged = interactionsDirty != 2048 && ((dirty & 0x1000) == 0 || !composer.e(interactions)) ? 0 : 1;
-                Object certificationSlot = composer.s0();
+                int certificationChanged = interactionsDirty != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(interactions)) ? 0 : 1;
+                Object certificationSlot = composer.rememberedValue();
                 if (certificationChanged != 0 || certificationSlot == empty) {
                     ActionFunctionReference certificationReference = new ActionFunctionReference(0, interactions, ScreenContract2.class, "onCertificationClick", "onCertificationClick()V", 0, 13);
-                    composer.U0(certificationReference);
+                    composer.updateRememberedValue(certificationReference);
                     certificationSlot = certificationReference;
                 }
                 Callback onCertificationClick = (Callback) (CallableRef) certificationSlot;
-                int bannerChanged = interactionsDirty != 2048 && ((dirty & 0x1000) == 0 || !composer.e(interactions)) ? 0 : 1;
-                Object bannerSlot = composer.s0();
+                int bannerChanged = interactionsDirty != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(interactions)) ? 0 : 1;
+                Object bannerSlot = composer.rememberedValue();
                 if (bannerChanged != 0 || bannerSlot == empty) {
                     bannerSlot = new ActionFunctionReference(0, interactions, ScreenContract2.class, "onQualityMarkBannerClick", "onQualityMarkBannerClick()V", 0, 14);
-                    composer.U0(bannerSlot);
+                    composer.updateRememberedValue(bannerSlot);
                 }
                 ProductSections.renderCertificationRow(product, onMoreClick, hasDiscount, onCertificationClick,
                         (Callback) (CallableRef) bannerSlot, tariffCode == TariffCode.TCX, composer,
                         ProductCardDetailedUiModel.MAX_LIMIT | dirty >> 21 & 0x70, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-44279674);
-                composer.D(false);
+                composer.startReplaceGroup(-44279674);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ProductRowLambda(progressBarColors, productCardToggles, quantityState, interactions,
                     sumLabelContext, onFavoriteClick, onPriceClick, showCertification, onMoreClick, changed);
         }
     }
 
-    public static final void renderProgressIndicator(CombinableContext combinableContext, MutableState2 mutableState2, ChangeTracker changeTracker, int changed) {
+    public static final void renderProgressIndicator(CombinableContext combinableContext, MutableState mutableState2, Composer changeTracker, int changed) {
         mutableState2.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-993699566);
-        if (composer.x0(changed & 1, (changed & 0x13) != 18)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-993699566);
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             CombinableContext taggedModifier = TagModifiers.withTag(combinableContext, DebugTags.list);
             ToggleListState value = (ToggleListState) mutableState2.getValue();
             // The state updater is created once per slot and captures the first mutableState2
             // passed.
-            Object slot = composer.s0();
-            if (slot == ComposerDefaults.empty) {
+            Object slot = composer.rememberedValue();
+            if (slot == Composer.Companion.getEmpty()) {
                 slot = new StateUpdater(mutableState2, 11);
-                composer.U0(slot);
+                composer.updateRememberedValue(slot);
             }
             ValueConsumer onValueChange = (ValueConsumer) slot;
             ListDefaults2.Companion.getClass();
             ToggleList.render(value, onValueChange, taggedModifier, false, null, ListDefaults2.preset, null, null, null, true,
                     0, 0, null, null, composer, 12582912);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new LambdaDispatcher13(combinableContext, mutableState2, changed, 11);
         }
@@ -1146,17 +1152,17 @@ public abstract class ComposeUtilsKt2 {
 
     public static final void renderDialogPanel(Callback onDismiss, String title, String message, String confirmText,
             String cancelText, Callback onConfirm, Callback onCancel, WindowOptions windowOptions, Map params,
-            Map extraParams, ChangeTracker changeTracker, int changed, int defaults) {
+            Map extraParams, Composer changeTracker, int changed, int defaults) {
         onDismiss.getClass();
         title.getClass();
         message.getClass();
         confirmText.getClass();
         onConfirm.getClass();
         onCancel.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(2034469165);
-        int dirtyA = changed | (composer.e(onDismiss) ? 4 : 2) | (composer.p(title) ? 32 : 16)
-                | (composer.p(message) ? 256 : 128) | (composer.p(confirmText) ? 2048 : 1024);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(2034469165);
+        int dirtyA = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(message) ? 256 : 128) | (composer.changed(confirmText) ? 2048 : 1024);
         // Bit 4 of defaults means cancelText was omitted, and it then becomes null once the body
         // runs.
         int cancelTextDefault = defaults & 0x10;
@@ -1167,15 +1173,15 @@ public abstract class ComposeUtilsKt2 {
             cancelTextValue = cancelText;
         } else {
             cancelTextValue = cancelText;
-            dirtyB = dirtyA | (composer.p(cancelText) ? 16384 : 8192);
+            dirtyB = dirtyA | (composer.changed(cancelText) ? 16384 : 8192);
         }
         // 0x36c00000 marks the windowOptions, params and extraParams fields as unchanged, so they
         // never force the body to run.
-        int dirty = dirtyB | (composer.e(onConfirm) ? 131072 : 65536) | (composer.e(onCancel) ? 1048576 : 524288) | 0x36c00000;
+        int dirty = dirtyB | (composer.changedInstance(onConfirm) ? 131072 : 65536) | (composer.changedInstance(onCancel) ? 1048576 : 524288) | 0x36c00000;
         Map restartExtraParams;
         WindowOptions options;
         Map restartParams;
-        if (composer.x0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             if (cancelTextDefault != 0) {
                 cancelTextValue = null;
             }
@@ -1183,13 +1189,13 @@ public abstract class ComposeUtilsKt2 {
             // EmptyMap2. The caller's values reach the restart copy only when the body is skipped.
             options = new WindowOptions(false, false, false, 7, null);
             ModifierType modifierType = ComposerInternals.providerKey;
-            MetricsLogger metricsLogger = (MetricsLogger) composer.t(MetricsLocals.LocalMetricsLogger);
+            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(MetricsLocals.LocalMetricsLogger);
             Map currentParams = SettingsMap.currentMap(composer);
-            boolean changedProvider = composer.e(metricsLogger) | composer.e(currentParams);
-            Object slot = composer.s0();
-            if (changedProvider || slot == ComposerDefaults.empty) {
+            boolean changedProvider = composer.changedInstance(metricsLogger) | composer.changedInstance(currentParams);
+            Object slot = composer.rememberedValue();
+            if (changedProvider || slot == Composer.Companion.getEmpty()) {
                 slot = new TaskSuspendLambda2(metricsLogger, currentParams, null, 21);
-                composer.U0(slot);
+                composer.updateRememberedValue(slot);
             }
             Effects.launchedEffect(composer, (EffectBlock) slot, UnitValue.INSTANCE);
             ComposeDialogs.AlertContent(onDismiss, title, message,
@@ -1198,28 +1204,28 @@ public abstract class ComposeUtilsKt2 {
             restartExtraParams = EmptyMap2.INSTANCE;
             restartParams = restartExtraParams;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             options = windowOptions;
             restartParams = params;
             restartExtraParams = extraParams;
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new SwitchedComposableLambdaB(onDismiss, title, message, confirmText, cancelTextValue,
                     onConfirm, onCancel, options, restartParams, restartExtraParams, changed, defaults);
         }
     }
 
-    public static final void renderBadgeRow(Item item, boolean selected, boolean enabled, Callback onClick, CombinableContext combinableContext, ChangeTracker changeTracker, int changed) {
+    public static final void renderBadgeRow(Item item, boolean selected, boolean enabled, Callback onClick, CombinableContext combinableContext, Composer changeTracker, int changed) {
         item.getClass();
         onClick.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1826397137);
-        int dirty = changed | (((changed & 8) == 0 ? composer.p(item) : composer.e(item)) ? 4 : 2)
-                | (composer.a(selected) ? 32 : 16) | (composer.a(enabled) ? 256 : 128)
-                | (composer.e(onClick) ? 2048 : 1024) | (composer.p(combinableContext) ? 16384 : 8192);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1826397137);
+        int dirty = changed | (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2)
+                | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changed(combinableContext) ? 16384 : 8192);
         // Mask 0x2493 tests bit 0 and the first four fields; 9362 is all four reading unchanged.
-        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             CombinableContext paddedModifier = LayoutHelpers.paddingSymmetric(combinableContext, 0.0F,
                     ThemeAccess.currentValue(composer).spacing.spaceS(), 1);
@@ -1227,20 +1233,20 @@ public abstract class ComposeUtilsKt2 {
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(ThemeAccess.currentValue(composer).spacing.spaceM());
             Alignments.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacedArrangement, BiasAlignments.centerHorizontally, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = RuntimeHelpers.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 InitializationProcessor.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             UiHelpers.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             UiHelpers.updateNode(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -1256,45 +1262,45 @@ public abstract class ComposeUtilsKt2 {
                     onClick, enabled, buttonsModifier, null, null,
                     false, null, null, null, null, null, null, null, null, null, null, null, null, null, composer,
                     0x70000 & dirty << 6 | 0xc00000 | dirty << 12 & 0x380000, 0, 16776970);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new BadgeRowRestart(item, selected, enabled, onClick, combinableContext, changed, 7);
         }
     }
 
-    public static final void renderDebugToggles(SettingsViewModel settingsViewModel, MutableState2 mutableState2, Callback onBack, ChangeTracker changeTracker, int changed) {
+    public static final void renderDebugToggles(SettingsViewModel settingsViewModel, MutableState mutableState2, Callback onBack, Composer changeTracker, int changed) {
         settingsViewModel.getClass();
         mutableState2.getClass();
         onBack.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(832282313);
-        int dirty = (composer.e(settingsViewModel) ? 4 : 2) | changed | (composer.e(onBack) ? 256 : 128);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(832282313);
+        int dirty = (composer.changedInstance(settingsViewModel) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 256 : 128);
         // Only the settingsViewModel and onBack fields are filled; mask 0x93 against 146 covers
         // them plus the middle field.
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             SingletonVariant topArrangement = Arrangements.top;
             Alignments.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(topArrangement, BiasAlignments.centerHorizontally, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             CombinableContext materialized = RuntimeHelpers.materialize(composer, emptyModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 InitializationProcessor.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             UiHelpers.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             UiHelpers.updateNode(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -1306,14 +1312,14 @@ public abstract class ComposeUtilsKt2 {
                     ThemeAccess.currentValue(composer).colors.background().base(), BasicShapes.rectangle);
             String toolbarTag = DebugTags.toolbar;
             String subtitleTag = DebugTags.toolbarSubtitle;
-            composer.J0(581515007);
+            composer.startReplaceGroup(581515007);
             Icon3 backIcon = NavigationIcons.back;
             ComposableLambda2 navigationContent = ComposableLambdas.composableLambda(-1687466018, new BackButtonLambda(onBack, backIcon, 5), composer);
-            composer.D(false);
-            composer.J0(581547208);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(581547208);
             Icon3 moreIcon = MenuIcons.more;
             ComposableLambda2 actionsContent = ComposableLambdas.composableLambda(2012626798, new LambdaDispatcher13(10, moreIcon, settingsViewModel), composer);
-            composer.D(false);
+            composer.endReplaceGroup();
             TopBars.render("\u0424\u0438\u0447\u0435-\u0442\u043e\u0433\u0433\u043b\u044b", null, barModifier, toolbarTag, 0.0F, 0.0F,
                     "\u0414\u0435\u0431\u0430\u0433-\u043c\u0435\u043d\u044e \u0434\u043b\u044f \u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f \u0442\u043e\u0433\u0433\u043b\u043e\u0432",
                     null, subtitleTag, navigationContent,
@@ -1322,11 +1328,11 @@ public abstract class ComposeUtilsKt2 {
             DimensionCompanion dimensionCompanion = ArrangementCompanion.Companion;
             renderProgressIndicator(SizeModifiers.fillMaxSize(LayoutHelpers.padding(emptyModifier, 16.0F, 0.0F, 16.0F, 16.0F, 2), 1.0F),
                     mutableState2, composer, 54);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new DebugTogglesRestart(settingsViewModel, mutableState2, onBack, changed);
         }
@@ -1339,7 +1345,7 @@ public abstract class ComposeUtilsKt2 {
         Object result;
         try {
             int marker = Result2.marker;
-            result = (BasketErrorDto) scopedNavigator.decode((ValueSerializer2) BasketErrorDto.Companion.serializer(), str);
+            result = (BasketErrorDto) scopedNavigator.decode((KSerializer) BasketErrorDto.Companion.serializer(), str);
         } catch (Throwable e) {
             int marker = Result2.marker;
             result = new ResultFailure(e);
@@ -1610,52 +1616,52 @@ public abstract class ComposeUtilsKt2 {
      * Each accent maps to one theme colour. A constant outside the five cases throws from the
      * default branch.
      */
-    public static final SolidColorBrush colorForVariant(AccentColor variant, ChangeTracker changeTracker) {
+    public static final SolidColorBrush colorForVariant(AccentColor variant, Composer changeTracker) {
         variant.getClass();
         ModifierType modifierType = ComposerInternals.providerKey;
         long primary;
         switch (variant) {
             case Green:
                 {
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    composer.J0(-938076364);
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    composer.startReplaceGroup(-938076364);
                     primary = ThemeColorHelpers.success(ThemeAccess.currentValue(composer).colors, composer, false);
                     break;
                 }
             case Orange:
                 {
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    composer.J0(-938074220);
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    composer.startReplaceGroup(-938074220);
                     primary = ThemeAccess.currentValue(composer).colors.status().warning().base();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 }
             case Brand:
                 {
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    composer.J0(-938072302);
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    composer.startReplaceGroup(-938072302);
                     primary = ThemeAccess.currentValue(composer).colors.brand().main();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 }
             case Primary:
                 {
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    composer.J0(-938070284);
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    composer.startReplaceGroup(-938070284);
                     primary = ThemeAccess.currentValue(composer).tokens.primary().base();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 }
             case Apelsin:
                 {
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    composer.J0(-938068300);
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    composer.startReplaceGroup(-938068300);
                     primary = ThemeAccess.currentValue(composer).colors.brand().orange();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 }
             default:
-                throw WhenErrors.unmatchedBranch((androidx.compose.runtime.a) changeTracker, -938078338, false);
+                throw WhenErrors.unmatchedBranch((ComposerImpl) changeTracker, -938078338, false);
         }
         return new SolidColorBrush(primary, null);
     }

@@ -2,15 +2,19 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyMap;
 
 public abstract class ComposeWidgets2 {
     /**
      * Draws the step progress UI inside a CardSurface. Bits in defaults mark arguments the caller
      * omitted; their defaults are applied only when the body actually runs.
      */
-    public static final void DrawProgressIndicator(CombinableContext modifier, boolean enabled, List progress, FilterResult2 activeNode, ValueConsumer onStepClick, ActionCallback4 onContinue, Map extras, ProgressStyle style, ActionCallback4 onDismiss, float spacing, Integer selectedIndex, ActionCallback4 onExpand, boolean scrollable, StepRenderer renderer, ChangeTracker changeTracker, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1918314409);
+    public static final void DrawProgressIndicator(CombinableContext modifier, boolean enabled, List progress, FilterResult2 activeNode, ValueConsumer onStepClick, ActionCallback4 onContinue, Map extras, ProgressStyle style, ActionCallback4 onDismiss, float spacing, Integer selectedIndex, ActionCallback4 onExpand, boolean scrollable, StepRenderer renderer, Composer changeTracker, int changed, int changed1, int defaults) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1918314409);
         // Bit flags recording which arguments changed and which fall back to their defaults
         int dirty = changed | 6;
         int enabledDefault = defaults & 2;
@@ -19,17 +23,17 @@ public abstract class ComposeWidgets2 {
             // the skip test below.
             dirty = changed | 0x36;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.a(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         // Each argument owns a three-bit slot. The tracker's answer sets the higher bit when the
         // value differs from last time and the lower bit when it matches, e.g. progress adds 256
         // or 128.
-        int dirtyArgs = dirty | (composer.p(progress) ? 256 : 128) | (composer.p(activeNode) ? 2048 : 1024);
+        int dirtyArgs = dirty | (composer.changed(progress) ? 256 : 128) | (composer.changed(activeNode) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
-            dirtyArgs |= composer.e(onStepClick) ? 16384 : 8192;
+            dirtyArgs |= composer.changedInstance(onStepClick) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirtyArgs |= composer.e(onContinue) ? 131072 : 65536;
+            dirtyArgs |= composer.changedInstance(onContinue) ? 131072 : 65536;
         }
         int dirtyWithDefaults = dirtyArgs | 0xd80000;
         int extrasDefault = defaults & 0x100;
@@ -37,7 +41,7 @@ public abstract class ComposeWidgets2 {
         if (extrasDefault != 0) {
             dirtyExtras = dirtyArgs | 0x6d80000;
         } else {
-            dirtyExtras = dirtyWithDefaults | (composer.p(extras) ? 67108864 : 33554432);
+            dirtyExtras = dirtyWithDefaults | (composer.changed(extras) ? 67108864 : 33554432);
         }
         int styleDefault = defaults & 0x200;
         int dirtyStyle;
@@ -47,28 +51,28 @@ public abstract class ComposeWidgets2 {
             currentStyle = style;
         } else {
             currentStyle = style;
-            dirtyStyle = dirtyExtras | (composer.p(style) ? 536870912 : 268435456);
+            dirtyStyle = dirtyExtras | (composer.changed(style) ? 536870912 : 268435456);
         }
         int dirty1 = changed1 | 6;
         int spacingDefault = defaults & 0x800;
         if (spacingDefault != 0) {
             dirty1 = changed1 | 0x36;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.b(spacing) ? 32 : 16;
+            dirty1 |= composer.changed(spacing) ? 32 : 16;
         }
         int selectedDefault = defaults & 0x1000;
         int dirtySelected;
         if (selectedDefault != 0) {
             dirtySelected = dirty1 | 0x180;
         } else {
-            dirtySelected = dirty1 | (composer.p(selectedIndex) ? 256 : 128);
+            dirtySelected = dirty1 | (composer.changed(selectedIndex) ? 256 : 128);
         }
         int expandDefault = defaults & 0x2000;
         int dirtyExpand;
         if (expandDefault != 0) {
             dirtyExpand = dirtySelected | 0xc00;
         } else {
-            dirtyExpand = dirtySelected | (composer.e(onExpand) ? 2048 : 1024);
+            dirtyExpand = dirtySelected | (composer.changedInstance(onExpand) ? 2048 : 1024);
         }
         int scrollDefault = defaults & 0x4000;
         int dirtyScroll;
@@ -77,13 +81,13 @@ public abstract class ComposeWidgets2 {
         } else {
             // The test is inverted here, with the same result: 16384 when scrollable changed and
             // 8192 when it did not.
-            dirtyScroll = dirtyExpand | (!composer.a(scrollable) ? 8192 : 16384);
+            dirtyScroll = dirtyExpand | (!composer.changed(scrollable) ? 8192 : 16384);
         }
         int rendererDefault = defaults & 0x8000;
         if (rendererDefault != 0) {
             dirtyScroll |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirtyScroll |= composer.e(renderer) ? 131072 : 65536;
+            dirtyScroll |= composer.changedInstance(renderer) ? 131072 : 65536;
         }
         CombinableContext currentModifier;
         Map currentExtras;
@@ -95,12 +99,12 @@ public abstract class ComposeWidgets2 {
         // 0x12492493 masks bit 0 plus that bit of every slot, and 306783378 is 0x12492492, the
         // all-unchanged pattern. The second word uses 0x12493 against 74898 (0x12492) the same
         // way.
-        if (composer.x0(dirtyStyle & 1, (dirtyStyle & 0x12492493) != 306783378 || (0x12493 & dirtyScroll) != 74898)) {
+        if (composer.shouldExecute((dirtyStyle & 0x12492493) != 306783378 || (0x12493 & dirtyScroll) != 74898, dirtyStyle & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
             if (extrasDefault != 0) {
-                currentExtras = EmptyMap2.INSTANCE;
+                currentExtras = EmptyMap.INSTANCE;
             } else {
                 currentExtras = extras;
             }
@@ -109,11 +113,11 @@ public abstract class ComposeWidgets2 {
             }
             // The dismiss callback is created once and stored in the composer slot, so later runs
             // get back the same instance.
-            Object dismiss = composer.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            Object dismiss = composer.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (dismiss == empty) {
                 dismiss = new SerializerSupplier(19);
-                composer.U0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             currentDismiss = (ActionCallback4) dismiss;
             if (spacingDefault != 0) {
@@ -128,10 +132,10 @@ public abstract class ComposeWidgets2 {
             if (expandDefault != 0) {
                 // Kept across runs the same way as dismiss, but only when the caller omitted
                 // onExpand.
-                Object expand = composer.s0();
+                Object expand = composer.rememberedValue();
                 if (expand == empty) {
                     expand = new SerializerSupplier(20);
-                    composer.U0(expand);
+                    composer.updateRememberedValue(expand);
                 }
                 currentExpand = (ActionCallback4) expand;
             } else {
@@ -156,7 +160,7 @@ public abstract class ComposeWidgets2 {
             currentModifier = EmptyModifier.instance;
         } else {
             // Skipped run: nothing is drawn, and the caller's values go into the restart record.
-            composer.A0();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentExtras = extras;
             currentSelected = selectedIndex;
@@ -166,9 +170,9 @@ public abstract class ComposeWidgets2 {
         }
         // The record keeps the original change words and defaults, so a re-run applies the same
         // defaults again.
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DrawProgressIndicatorParams(currentModifier, enabled, progress, activeNode, onStepClick, onContinue, currentExtras, currentStyle, currentDismiss, spacing, currentSelected, currentExpand, scrollable, currentRenderer, changed, changed1, defaults);
+            scope.updateScope(new DrawProgressIndicatorParams(currentModifier, enabled, progress, activeNode, onStepClick, onContinue, currentExtras, currentStyle, currentDismiss, spacing, currentSelected, currentExpand, scrollable, currentRenderer, changed, changed1, defaults));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One class serves two composables, chosen by mode. The constructors set mode to 1 and 0, and the
  * shared fields hold different things in each mode.
@@ -34,13 +36,13 @@ public final class CompositeLambda implements prh {
             case 0:
                 // Mode 0 passes a fixed constant to updateChangedFlags rather than any stored
                 // value. Here flags is an ordinary argument.
-                AchievementViews.BottomSheetContent((AchievementSheetState) this.primary, (ContentState2.ContentV2.RulesText) this.secondary, (DonationExampleUiModelV2) this.tertiary, this.flags, this.enabled, this.visible, (SheetActions) this.extra, this.scale, (ita) composer, ChangedFlags.updateChangedFlags(2097737));
+                AchievementViews.BottomSheetContent((AchievementSheetState) this.primary, (ContentState2.ContentV2.RulesText) this.secondary, (DonationExampleUiModelV2) this.tertiary, this.flags, this.enabled, this.visible, (SheetActions) this.extra, this.scale, (ita) composer, RecomposeScopeImplKt.updateChangedFlags(2097737));
                 result = tr80.a;
                 break;
             // Any mode other than 0 lands here, but the constructors only ever set 0 or 1.
             default:
                 // Mode 1 sets the lowest bit of the stored flags. For example, flags 4 becomes 5.
-                PlayerUi.drawTrackRow((String) this.primary, this.enabled, (ComposableLambda2) this.secondary, this.scale, (Modifier2) this.tertiary, (ProductCardVideoUiState) this.extra, this.visible, (ita) composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+                PlayerUi.drawTrackRow((String) this.primary, this.enabled, (ComposableLambda2) this.secondary, this.scale, (Modifier2) this.tertiary, (ProductCardVideoUiState) this.extra, this.visible, (ita) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 result = tr80.a;
                 break;
         }

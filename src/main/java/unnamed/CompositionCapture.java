@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class CompositionCapture implements ActionCallback4 {
     public final int mode;
-    public final androidx.compose.runtime.a composer;
+    public final ComposerImpl composer;
 
-    public CompositionCapture(androidx.compose.runtime.a composer, int mode) {
+    public CompositionCapture(ComposerImpl composer, int mode) {
         this.mode = mode;
         this.composer = composer;
     }
@@ -12,7 +14,7 @@ public final class CompositionCapture implements ActionCallback4 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        androidx.compose.runtime.a composer = this.composer;
+        ComposerImpl composer = this.composer;
         // Both cases make the same call, so mode does not affect the result.
         switch (mode) {
             case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Context element that wraps a CompositionErrorSource. Item lookup and readiness are handed to the
@@ -55,7 +57,7 @@ public final class CompositionErrorContext implements ErrorContext, ItemsProvide
      * Key under which this element is stored in a context.
      */
     public static final class CompositionErrorContextKey implements ContextKey {
-        public CompositionErrorContextKey(DefaultConstructorMarker5 $constructor_marker) {
+        public CompositionErrorContextKey(DefaultConstructorMarker $constructor_marker) {
         }
 
         @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * kind is fixed by the constructor used and selects which composable invoke re-runs. The fields
  * first..fourth change meaning per kind.
@@ -42,10 +45,10 @@ public final class CompositionLambda implements prh {
                 ArrangementCompanion spacing = (ArrangementCompanion) second;
                 ArrangementCompanion spacing2 = (ArrangementCompanion) third;
                 Recipes recipes = (Recipes) fourth;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 0, 1 and 3 pass 1 as changed and hand flags over as a separate argument.
-                int m = ChangedFlags.update(1);
+                int m = RecomposeScopeImplKt.updateChangedFlags(1);
                 ShopHelpersKt.SectionItemHost(this.value, function1, modifier, spacing, spacing2, recipes, changeTracker, m, flags);
                 return unitValue;
             }
@@ -54,9 +57,9 @@ public final class CompositionLambda implements prh {
                 String str2 = (String) second;
                 String str3 = (String) third;
                 Typography typography = (Typography) fourth;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int m = ChangedFlags.update(1);
+                int m = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemRendererKt.renderLabel(modifier, str, str2, str3, this.value, typography, changeTracker, m, flags);
                 return unitValue;
             }
@@ -65,11 +68,11 @@ public final class CompositionLambda implements prh {
                 Icon3 icon = (Icon3) second;
                 ActionCallback4 callback = (ActionCallback4) third;
                 qia content = (qia) fourth;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 2 has no separate flags argument, so its stored flags act as the changed
                 // bits, with bit 0 forced on.
-                int m = ChangedFlags.update(flags | 1);
+                int m = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 IconRowKt.IconRow(str, modifier, this.value, icon, callback, content, changeTracker, m);
                 return unitValue;
             }
@@ -78,9 +81,9 @@ public final class CompositionLambda implements prh {
                 String str2 = (String) second;
                 String str3 = (String) third;
                 TextStyle2 textStyle = (TextStyle2) fourth;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int m = ChangedFlags.update(1);
+                int m = RecomposeScopeImplKt.updateChangedFlags(1);
                 DonationSections.DonationInfoRow(str, str2, str3, modifier, this.value, textStyle, changeTracker, m, flags);
                 return unitValue;
             }

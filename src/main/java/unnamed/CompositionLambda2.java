@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two composables chosen by kind: 0 calls Renderer.render and 1 calls
@@ -69,7 +71,7 @@ public final class CompositionLambda2 implements prh {
 
     @Override
     public final Object invoke(Object obj, Object parameter) {
-        ChangeTracker content = (ChangeTracker) obj;
+        Composer content = (Composer) obj;
         ((Integer) parameter).getClass();
         // The casts below rely on the constructor that set kind. Any kind other than 0 takes the
         // SearchBar path.
@@ -77,13 +79,13 @@ public final class CompositionLambda2 implements prh {
             case 0:
                 // Bit 0 of changed is always set before updateChanged, while changedDefault is
                 // passed as stored.
-                int i0 = ChangedFlags.updateChanged(this.changed | 1);
-                int i1 = ChangedFlags.updateChanged(this.changedDefault);
+                int i0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int i1 = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
                 Renderer.render(this.enabled, this.modifier, this.onClick, this.selected, (ComposableLambda15) this.label, (TextStyle2) this.icon, (Dimensions) this.subtitle, (LongRecord13) this.startStyle, (DimensionSextet) this.endStyle, (bd4) this.onLongClick, this.elevation, (iyt) this.extras, content, i0, i1);
                 return UnitValue.INSTANCE;
             default:
-                int i02 = ChangedFlags.updateChanged(this.changed | 1);
-                int i12 = ChangedFlags.updateChanged(this.changedDefault);
+                int i02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int i12 = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
                 SearchFieldKt.SearchBar((String) this.label, this.elevation, (SourceState) this.icon, this.enabled, this.selected, (String) this.subtitle, (ColorValue2) this.startStyle, (ColorValue2) this.endStyle, this.modifier, this.onClick, (ActionCallback4) this.onLongClick, (Map) this.extras, content, i02, i12);
                 return UnitValue.INSTANCE;
         }

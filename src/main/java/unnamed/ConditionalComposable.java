@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for the review banner: variant 0 recomposes the expanded banner, and any other
  * value the compact one.
  */
-public final class ConditionalComposable implements BinaryFunction {
+public final class ConditionalComposable implements Function2 {
    public final int variant;
    public final ReviewBannerSection section;
    public final boolean shouldOpenStory;
-   public final UnaryFunction onActionClick;
+   public final Function1 onActionClick;
    public final CombinableContext modifier;
    public final int changed;
 
-   public ConditionalComposable(ReviewBannerSection section, boolean shouldOpenStory, UnaryFunction onActionClick, CombinableContext modifier, int changed, int variant) {
+   public ConditionalComposable(ReviewBannerSection section, boolean shouldOpenStory, Function1 onActionClick, CombinableContext modifier, int changed, int variant) {
       this.variant = variant;
       this.section = section;
       this.shouldOpenStory = shouldOpenStory;
@@ -33,17 +38,17 @@ public final class ConditionalComposable implements BinaryFunction {
       switch (variant) {
          case 0:
             {
-               ChangeTracker composer = (ChangeTracker) composerArg;
+               Composer composer = (Composer) composerArg;
                ((Integer) changedArg).getClass();
-               int flags = ChangedFlags.update(changed | 1);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                BestReviewBannerVariants.ExpandedVariant(this.section, this.shouldOpenStory, this.onActionClick, this.modifier, composer, flags);
                return unit;
             }
          default:
             {
-               ChangeTracker composer = (ChangeTracker) composerArg;
+               Composer composer = (Composer) composerArg;
                ((Integer) changedArg).getClass();
-               int flags = ChangedFlags.update(changed | 1);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                BestReviewBannerVariants.CompactVariant(this.section, this.shouldOpenStory, this.onActionClick, this.modifier, composer, flags);
                return unit;
             }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ConditionalEmitter2(
-    private val downstream: FlowCollector4,
+    private val downstream: FlowCollector<Any?>,
     private val checker: CardIssueViewModel,
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
     /**
      * Any non-null input, even false, emits true; null defers to the next event's token.
      */

@@ -1,8 +1,10 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
 internal class ConditionalFlowCollector2(
     val enabled: Boolean,
-    val state: MutableState2,
+    val state: MutableState,
     val hsv: DisplayState,
     val brightness: Float,
     val innerBrightness: Float,

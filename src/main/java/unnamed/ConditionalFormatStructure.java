@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ConditionalFormatStructure implements ValueFormatter {
     public final List branches;
@@ -19,7 +20,7 @@ public final class ConditionalFormatStructure implements ValueFormatter {
     public final void format(Object obj, StringBuilder builder, boolean tab) {
         // Formats with the first branch whose condition holds
         for (ValuePair pair : (List<ValuePair>) branches) {
-            OneArgFunction first = (OneArgFunction) pair.first;
+            Function1 first = (Function1) pair.first;
             ValueFormatter second = (ValueFormatter) pair.second;
             if ((Boolean) first.invoke(obj)) {
                 second.format(obj, builder, tab);

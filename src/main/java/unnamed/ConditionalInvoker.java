@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ConditionalInvoker implements BinaryFunction {
     public final int mode;
     public final boolean enabled;
@@ -40,8 +43,8 @@ public final class ConditionalInvoker implements BinaryFunction {
         default:
             // Here enabled does not gate the call; it is handed to DisplaySwitch together with the
             // action.
-            ChangeTracker changeTracker = (ChangeTracker) object;
-            SideSheetHelper.DisplaySwitch(this.enabled, action, changeTracker, ChangedFlags.update(1));
+            Composer changeTracker = (Composer) object;
+            SideSheetHelper.DisplaySwitch(this.enabled, action, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return UnitValue.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda with two behaviours. Variant 0 maps a BinaryEvent to one of two actions. Other
@@ -58,10 +59,10 @@ public final class ConditionalRunner extends SuspendLambdaBase implements prh {
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before the event is examined.
                 MiscHelpers.throwIfFailure(obj);
-                if (ObjectsUtil.isEqual(event, PrimaryEvent.INSTANCE)) {
+                if (Intrinsics.areEqual(event, PrimaryEvent.INSTANCE)) {
                     this.action.invoke();
                     return UnitValue.INSTANCE;
-                } else if (ObjectsUtil.isEqual(event, SecondaryEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(event, SecondaryEvent.INSTANCE)) {
                     this.action1.invoke();
                     return UnitValue.INSTANCE;
                 } else {
@@ -73,7 +74,7 @@ public final class ConditionalRunner extends SuspendLambdaBase implements prh {
                 TriggerEvent trigger = (TriggerEvent) this.value;
                 SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
-                if (ObjectsUtil.isEqual(trigger, TriggerEvent.TRIGGERED)) {
+                if (Intrinsics.areEqual(trigger, TriggerEvent.TRIGGERED)) {
                     // action runs before action1. If action throws, action1 does not run.
                     this.action.invoke();
                     this.action1.invoke();

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class ConditionalSuspendTask(
     private val owner: GreenBlockVersionController,
     private val key: String,
 ) {
 
-    suspend fun invoke(scope: FlowCollector4, value: Any?) {
+    suspend fun invoke(scope: FlowCollector<Any?>, value: Any?) {
 
         // The value must be a Boolean or null.
         val enabled = value as Boolean?

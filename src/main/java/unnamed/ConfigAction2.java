@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the connect, request and socket timeouts from the captured config onto each
- * TimeoutSettings it receives.
+ * HttpTimeoutConfig it receives.
  */
 public final class ConfigAction2 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
@@ -13,7 +15,7 @@ public final class ConfigAction2 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         // getClass() acts as a null check: null settings throws NullPointerException.
         timeoutSettings.getClass();
         RequestBuilder5.RequestTimeouts timeouts = this.config;

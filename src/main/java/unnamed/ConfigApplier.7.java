@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier implements ValueConsumer {
 
     public final RequestBuilder.RequestTimeouts timeouts;
@@ -14,7 +16,7 @@ public final class ConfigApplier implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         RequestBuilder.RequestTimeouts timeouts = this.timeouts;
         timeoutSettings.setConnectTimeoutMillis(timeouts.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(timeouts.requestMillis);

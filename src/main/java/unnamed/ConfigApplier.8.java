@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier implements ValueConsumer {
    public final RequestSetup.RequestTimeouts state;
 
@@ -9,9 +11,9 @@ public final class ConfigApplier implements ValueConsumer {
 
    @Override
    public final Object invoke(Object value) {
-      // Value must be a TimeoutSettings, or the cast throws. All three timeouts are copied from
+      // Value must be a HttpTimeoutConfig, or the cast throws. All three timeouts are copied from
       // state.
-      TimeoutSettings settings = (TimeoutSettings)value;
+      HttpTimeoutConfig settings = (HttpTimeoutConfig)value;
       settings.setConnectTimeout(this.state.connectMillis);
       settings.setRequestTimeout(this.state.requestMillis);
       settings.setSocketTimeout(this.state.socketMillis);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigApplier implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigApplier implements Function1 {
 
     public final RequestBuilder.ConfigValues values;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the connect, request and socket timeouts from the captured config onto the settings it is
  * given.
@@ -13,8 +15,8 @@ public final class ConfigApplier101 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object o) {
-        // The argument must be a TimeoutSettings; anything else throws ClassCastException.
-        TimeoutSettings timeoutSettings = (TimeoutSettings) o;
+        // The argument must be a HttpTimeoutConfig; anything else throws ClassCastException.
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) o;
         RequestBuilder5.RequestTimeouts config = this.config;
         timeoutSettings.setConnectTimeoutMillis(config.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(config.requestMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier105 implements ValueConsumer {
    public final RequestBuilder5.RequestTimeouts config;
 
@@ -8,12 +10,12 @@ public final class ConfigApplier105 implements ValueConsumer {
    }
 
    /**
-    * value must be a TimeoutSettings or the cast throws. Connect, request and socket timeouts are
+    * value must be a HttpTimeoutConfig or the cast throws. Connect, request and socket timeouts are
     * copied from config as given.
     */
    @Override
    public final Object invoke(Object value) {
-      TimeoutSettings settings = (TimeoutSettings) value;
+      HttpTimeoutConfig settings = (HttpTimeoutConfig) value;
       RequestBuilder5.RequestTimeouts timeouts = config;
       settings.setConnectTimeoutMillis(timeouts.connectMillis);
       settings.setRequestTimeoutMillis(timeouts.requestMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier106 implements ValueConsumer {
    public final RequestBuilder5.RequestTimeouts $config;
 
@@ -9,7 +11,7 @@ public final class ConfigApplier106 implements ValueConsumer {
 
    @Override
    public final Object invoke(Object value) {
-      TimeoutSettings settings = (TimeoutSettings)value;
+      HttpTimeoutConfig settings = (HttpTimeoutConfig)value;
       // A null settings object throws. The three timeouts are then copied from the captured config
       // in connect, request, socket order.
       settings.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier109 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts settings;
 
@@ -9,12 +11,12 @@ public final class ConfigApplier109 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         // Throws NullPointerException when the argument is null.
         timeoutSettings.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.settings;
         // Copies the connect, request and socket timeouts from the captured settings onto each
-        // TimeoutSettings passed in.
+        // HttpTimeoutConfig passed in.
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(requestTimeouts.requestMillis);
         timeoutSettings.setSocketTimeoutMillis(requestTimeouts.socketMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier111 implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts params;
@@ -14,7 +16,7 @@ public final class ConfigApplier111 implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object object) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings)object;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig)object;
         timeoutSettings.getClass();
         RequestBuilder5.RequestTimeouts params = this.params;
         timeoutSettings.setConnectTimeoutMillis(params.connectMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the stored timeouts onto the timeout settings it receives.
  */
@@ -12,7 +14,7 @@ public final class ConfigApplier117 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         // The settings must be non-null.
         timeoutSettings.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.timeouts;

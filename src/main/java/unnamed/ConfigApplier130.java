@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigApplier130 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts settings;
 
@@ -16,6 +18,6 @@ public final class ConfigApplier130 implements ValueConsumer {
         httpTimeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
         httpTimeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

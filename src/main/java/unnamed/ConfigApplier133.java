@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier133 implements Lambda1 {
     public final ClientConfig.Timeouts config;
 
@@ -11,7 +13,7 @@ public final class ConfigApplier133 implements Lambda1 {
     public final Object invoke(Object o) {
         // A null settings object throws at getClass. Connect, request and socket timeouts are
         // copied as given, in milliseconds.
-        TimeoutSettings settings = (TimeoutSettings) o;
+        HttpTimeoutConfig settings = (HttpTimeoutConfig) o;
         settings.getClass();
         ClientConfig.Timeouts timeouts = config;
         settings.setConnectTimeoutMillis(timeouts.connectMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the three timeouts from the captured config onto the settings it receives.
  */
@@ -12,7 +14,7 @@ public final class ConfigApplier136 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         // Throws on a null argument before any timeout is set.
         timeoutSettings.getClass();
         RequestBuilder.ConfigValues configValues = this.$config;

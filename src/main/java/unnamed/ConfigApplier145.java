@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
- * Copies connect, request and socket timeouts from the stored config onto each TimeoutSettings it
+ * Copies connect, request and socket timeouts from the stored config onto each HttpTimeoutConfig it
  * receives.
  */
 public final class ConfigApplier145 implements ValueConsumer {
@@ -13,7 +15,7 @@ public final class ConfigApplier145 implements ValueConsumer {
 
    @Override
    public final Object invoke(Object obj) {
-      TimeoutSettings settings = (TimeoutSettings)obj;
+      HttpTimeoutConfig settings = (HttpTimeoutConfig)obj;
       // A null settings throws here, before any setter runs.
       settings.getClass();
       RequestBuilder5.RequestTimeouts timeouts = this.timeouts;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the connect, request and socket timeouts onto the given client config.
  */
-public final class ConfigApplier148 implements OneArgFunction {
+public final class ConfigApplier148 implements Function1 {
     public final TimeoutSettings.RequestTimeouts timeouts;
 
     public ConfigApplier148(TimeoutSettings.RequestTimeouts requestTimeouts) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier155 implements UnaryCallback {
     public final RequestBuilder.ConfigValues config;
 
@@ -11,7 +13,7 @@ public final class ConfigApplier155 implements UnaryCallback {
      */
     @Override
     public Object invoke(Object arg) {
-        TimeoutSettings httpTimeout = (TimeoutSettings) arg;
+        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) arg;
         httpTimeout.getClass();
         httpTimeout.setConnectTimeoutMillis(config.connectMillis);
         httpTimeout.setRequestTimeoutMillis(config.requestMillis);

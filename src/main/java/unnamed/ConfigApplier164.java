@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
- * Copies all three timeouts from the captured RequestTimeouts onto each TimeoutSettings it
+ * Copies all three timeouts from the captured RequestTimeouts onto each HttpTimeoutConfig it
  * receives.
  */
 public final class ConfigApplier164 implements ValueConsumer {
@@ -13,7 +15,7 @@ public final class ConfigApplier164 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings config = (TimeoutSettings) obj;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
         // A null argument throws here, before any setter runs.
         config.getClass();
         RequestBuilder5.RequestTimeouts timeouts = this.timeouts;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier168 implements Func1 {
     public final RequestBuilder.ConfigValues config;
 
@@ -13,7 +15,7 @@ public final class ConfigApplier168 implements Func1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        final TimeoutSettings httpTimeout = (TimeoutSettings) obj;
+        final HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) obj;
         httpTimeout.getClass();
         RequestBuilder.ConfigValues now = config;
         httpTimeout.setConnectTimeoutMillis(now.connectMillis);

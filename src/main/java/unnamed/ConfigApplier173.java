@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
- * Copies the three timeouts from the config onto the TimeoutSettings it receives.
+ * Copies the three timeouts from the config onto the HttpTimeoutConfig it receives.
  */
 public final class ConfigApplier173 implements ValueConsumer {
     public final NetworkConfig.ConfigValues config;
@@ -12,7 +14,7 @@ public final class ConfigApplier173 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         // A null settings object fails here, before any timeout is set.
         timeoutSettings.getClass();
         NetworkConfig.ConfigValues configValues = this.config;

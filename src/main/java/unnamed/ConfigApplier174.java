@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigApplier174 implements UnaryFunction {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigApplier174 implements Function1 {
     public final RequestBuilder.ConfigValues config;
 
     public ConfigApplier174(RequestBuilder.ConfigValues configValues) {
@@ -9,7 +12,7 @@ public final class ConfigApplier174 implements UnaryFunction {
 
     @Override
     public final Object invoke(Object configuration) {
-        TimeoutSettings timeout = (TimeoutSettings) configuration;
+        HttpTimeoutConfig timeout = (HttpTimeoutConfig) configuration;
         timeout.setConnectTimeoutMillis(config.connectMillis);
         timeout.setRequestTimeoutMillis(config.requestMillis);
         timeout.setSocketTimeoutMillis(config.socketMillis);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 /**
  * Copies the three captured timeouts onto the settings object it is given and returns Unit.
@@ -15,7 +16,7 @@ public final class ConfigApplier18 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         // Throws NullPointerException on null settings before any timeout is set.
         timeoutSettings.getClass();
         RequestBuilder5.RequestTimeouts timeouts = this.config;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier183 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -9,11 +11,11 @@ public final class ConfigApplier183 implements ValueConsumer {
 
     /**
      * Overwrites all three timeouts from `config` with no merging. Throws `ClassCastException` if
-     * `obj` is not a `TimeoutSettings`.
+     * `obj` is not a `HttpTimeoutConfig`.
      */
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts requestTimeouts = this.config;
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(requestTimeouts.requestMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the captured request timeouts onto whatever settings object it is applied to.
  */
@@ -11,8 +13,8 @@ public final class ConfigApplier184 implements ValueConsumer { public final Time
 
     @Override
     public final Object invoke(Object value) {
-        // The value must be a TimeoutSettings, or the cast throws ClassCastException.
-        TimeoutSettings settings = (TimeoutSettings) value;
+        // The value must be a HttpTimeoutConfig, or the cast throws ClassCastException.
+        HttpTimeoutConfig settings = (HttpTimeoutConfig) value;
         TimeoutPlugin.RequestTimeouts timeouts = this.config;
         settings.setConnectTimeoutMillis(timeouts.connectMillis);
         settings.setRequestTimeoutMillis(timeouts.requestMillis);

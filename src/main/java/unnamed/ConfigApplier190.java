@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
- * Applies the three timeouts from the captured config to the TimeoutSettings it receives, then
+ * Applies the three timeouts from the captured config to the HttpTimeoutConfig it receives, then
  * returns UnitValue.INSTANCE.
  */
 public final class ConfigApplier190 implements ValueConsumer {
@@ -13,7 +15,7 @@ public final class ConfigApplier190 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings it = (TimeoutSettings) obj;
+        HttpTimeoutConfig it = (HttpTimeoutConfig) obj;
         // Throws NullPointerException for a null argument before any setter runs.
         it.getClass();
         RequestSettings.ConfigValues configValues = this.config;

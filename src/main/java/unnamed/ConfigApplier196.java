@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConfigApplier196 implements Function1 {
     public final RequestBuilder5.RequestTimeouts timeouts;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the three configured timeouts onto the settings it receives.
  */
@@ -12,7 +14,7 @@ public final class ConfigApplier199 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings settings = (TimeoutSettings) obj;
+        HttpTimeoutConfig settings = (HttpTimeoutConfig) obj;
         settings.getClass();
         RequestBuilder5.RequestTimeouts timeouts = config;
         // Each timeout is copied as stored; no defaults or limits apply here.

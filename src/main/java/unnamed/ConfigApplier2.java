@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier2 implements ValueConsumer {
 
     public final RequestTimeouts.ConfigValues params;
@@ -10,7 +12,7 @@ public final class ConfigApplier2 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object v) {
-        TimeoutSettings httpTimeout = (TimeoutSettings) v;
+        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) v;
         httpTimeout.getClass();
 
         httpTimeout.setConnectTimeoutMillis(this.params.connectMillis);

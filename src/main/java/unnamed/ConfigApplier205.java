@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the three timeouts from settings into the client's timeout configuration.
  */
@@ -8,7 +10,7 @@ public final class ConfigApplier205 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object it) {
-        TimeoutSettings httpTimeout = (TimeoutSettings) it;
+        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) it;
         // Throws on a null configuration before anything is set.
         httpTimeout.getClass();
         httpTimeout.setConnectTimeout(this.settings.connectMillis);

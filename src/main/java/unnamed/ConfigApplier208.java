@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
- * Copies the connect, request and socket timeouts from config onto every TimeoutSettings it
+ * Copies the connect, request and socket timeouts from config onto every HttpTimeoutConfig it
  * receives.
  */
 public final class ConfigApplier208 implements ValueConsumer {
@@ -13,7 +15,7 @@ public final class ConfigApplier208 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object object) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings)object;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig)object;
         timeoutSettings.getClass();
         // config is not null-checked, so a null config fails on the first invoke.
         RequestBuilder5.RequestTimeouts requestTimeouts = this.config;

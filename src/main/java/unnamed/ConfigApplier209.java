@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
- * Copies the three timeout values from the captured config onto the TimeoutSettings passed in.
+ * Copies the three timeout values from the captured config onto the HttpTimeoutConfig passed in.
  */
 public final class ConfigApplier209 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
@@ -12,7 +14,7 @@ public final class ConfigApplier209 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings builder = (TimeoutSettings) obj;
+        HttpTimeoutConfig builder = (HttpTimeoutConfig) obj;
         // A null argument throws here, before any setter runs.
         builder.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.config;

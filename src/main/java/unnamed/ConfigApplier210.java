@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier210 implements ValueConsumer {
     public final HttpOptions.RequestTimeouts timeouts;
 
@@ -11,7 +13,7 @@ public final class ConfigApplier210 implements ValueConsumer {
     public final Object invoke(Object invoke) {
         // Copies all three timeouts onto the settings. A null settings object throws before any
         // setter runs.
-        TimeoutSettings settings = (TimeoutSettings) invoke;
+        HttpTimeoutConfig settings = (HttpTimeoutConfig) invoke;
         settings.getClass();
         HttpOptions.RequestTimeouts requestTimeouts = this.timeouts;
         settings.setConnectTimeoutMillis(requestTimeouts.connectMillis);

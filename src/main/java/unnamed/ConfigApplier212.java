@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier212 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -9,7 +11,7 @@ public final class ConfigApplier212 implements ValueConsumer {
 
     @Override
     public Object invoke(Object timeouts) {
-        TimeoutSettings intr = (TimeoutSettings) timeouts;
+        HttpTimeoutConfig intr = (HttpTimeoutConfig) timeouts;
         RequestBuilder5.RequestTimeouts tc = this.config;
         intr.setConnectTimeoutMillis(tc.connectTimeoutMillis);
         intr.setRequestTimeoutMillis(tc.requestTimeoutMillis);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the three timeout values onto the builder it receives. The builder is changed in place
  * and Unit is returned.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier227 implements Function1 {
    public final RequestBuilder.ConfigValues config;
 
@@ -13,7 +15,7 @@ public final class ConfigApplier227 implements Function1 {
     */
    @Override
    public final Object invoke(Object config) {
-      TimeoutSettings timeouts = (TimeoutSettings)config;
+      HttpTimeoutConfig timeouts = (HttpTimeoutConfig)config;
       RequestBuilder.ConfigValues values = this.config;
       timeouts.setConnectTimeoutMillis(values.connectMillis);
       timeouts.setRequestTimeoutMillis(values.requestMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier26 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -9,7 +11,7 @@ public final class ConfigApplier26 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings settings = (TimeoutSettings) obj;
+        HttpTimeoutConfig settings = (HttpTimeoutConfig) obj;
         settings.getClass();
         RequestBuilder5.RequestTimeouts timeouts = this.config;
         settings.setConnectTimeoutMillis(timeouts.connectMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier28 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -13,7 +15,7 @@ public final class ConfigApplier28 implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object object) {
-        TimeoutSettings httpTimeout1 = (TimeoutSettings) object;
+        HttpTimeoutConfig httpTimeout1 = (HttpTimeoutConfig) object;
         httpTimeout1.getClass();
         RequestBuilder5.RequestTimeouts config = this.config;
         httpTimeout1.setConnectTimeoutMillis(config.connectMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier29 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts values;
 
@@ -10,7 +12,7 @@ public final class ConfigApplier29 implements ValueConsumer {
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
         // A null settings object throws here, before any timeout is set.
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.values;
         // All three timeouts are copied as-is, in milliseconds.

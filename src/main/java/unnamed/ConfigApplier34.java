@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier34 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -11,7 +13,7 @@ public final class ConfigApplier34 implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Copies all three timeouts from the captured config onto the settings. Any other argument
         // type throws ClassCastException.
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.setConnectTimeoutMillis(this.config.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(this.config.requestMillis);
         timeoutSettings.setSocketTimeoutMillis(this.config.socketMillis);

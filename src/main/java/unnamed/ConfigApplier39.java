@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier39 implements ValueConsumer {
    public final NetworkTimeouts.RequestTimeouts config;
 
@@ -12,7 +14,7 @@ public final class ConfigApplier39 implements ValueConsumer {
    public final Object invoke(Object value) {
       // Copies all three timeouts onto the settings. A null settings object throws before any
       // timeout is set.
-      TimeoutSettings settings = (TimeoutSettings)value;
+      HttpTimeoutConfig settings = (HttpTimeoutConfig)value;
       settings.getClass();
       NetworkTimeouts.RequestTimeouts config = this.config;
       settings.setConnectTimeoutMillis(config.connectMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Applies the config's connect, request and socket timeouts to the settings. A null argument
  * throws before any timeout is set.
@@ -13,7 +15,7 @@ public final class ConfigApplier45 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings httpTimeoutConfig = (TimeoutSettings) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         httpTimeoutConfig.getClass();
         httpTimeoutConfig.setConnectTimeoutMillis(this.config.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(this.config.requestMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier57 implements ValueConsumer {
 	public final RequestBuilder5.RequestTimeouts config;
 
@@ -9,7 +11,7 @@ public final class ConfigApplier57 implements ValueConsumer {
 	 */
 	@Override
 	public final Object invoke(Object object) {
-		TimeoutSettings timeoutSettings = (TimeoutSettings) object;
+		HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) object;
 		timeoutSettings.getClass();
 		RequestBuilder5.RequestTimeouts requestTimeouts = this.config;
 		timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);

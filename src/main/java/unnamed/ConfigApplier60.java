@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier60 implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts config;
@@ -14,7 +16,7 @@ public final class ConfigApplier60 implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings httpTimeoutConfig = (TimeoutSettings) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts timeouts = this.config;
         httpTimeoutConfig.setConnectTimeoutMillis(timeouts.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(timeouts.requestMillis);

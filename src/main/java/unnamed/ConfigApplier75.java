@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier75 implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts config;
@@ -14,7 +16,7 @@ public final class ConfigApplier75 implements ValueConsumer {
      */
     @Override
     public Object invoke(Object item) {
-        TimeoutSettings timeOutConfig = (TimeoutSettings) item;
+        HttpTimeoutConfig timeOutConfig = (HttpTimeoutConfig) item;
         // Fails with NullPointerException on a null item before any setter runs.
         timeOutConfig.getClass();
 

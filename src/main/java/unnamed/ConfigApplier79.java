@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Applies the stored connect, request and socket timeouts to a timeout configuration.
  */
@@ -14,7 +16,7 @@ public final class ConfigApplier79 implements ValueConsumer {
     public final Object invoke(Object obj) {
         // The argument must be a TimeoutSettings. The settings fields are read on every call, so
         // later changes apply to later installs.
-        TimeoutSettings $this$install = (TimeoutSettings) obj;
+        HttpTimeoutConfig $this$install = (HttpTimeoutConfig) obj;
 
         $this$install.setConnectTimeoutMillis(settings.connectMillis);
         $this$install.setRequestTimeoutMillis(settings.requestMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier81 implements Function1 {
     public final RequestBuilder.ConfigValues config;
 
@@ -13,7 +15,7 @@ public final class ConfigApplier81 implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings httpTimeoutConfig = (TimeoutSettings) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         RequestBuilder.ConfigValues configStage = this.config;
         httpTimeoutConfig.setConnectTimeoutMillis(configStage.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(configStage.requestMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier85 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts settings;
 
@@ -9,7 +11,7 @@ public final class ConfigApplier85 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object value) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) value;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) value;
         // A null argument throws NullPointerException before any timeout is set.
         timeoutSettings.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.settings;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplierAlt implements ValueConsumer {
    public final RequestSetup.RequestTimeouts state;
 
@@ -11,7 +13,7 @@ public final class ConfigApplierAlt implements ValueConsumer {
    public final Object invoke(Object value) {
       // Same copy as ConfigApplier, but state is read once into a local before the three setters
       // run.
-      TimeoutSettings settings = (TimeoutSettings)value;
+      HttpTimeoutConfig settings = (HttpTimeoutConfig)value;
       RequestSetup.RequestTimeouts timeouts = this.state;
       settings.setConnectTimeout(timeouts.connectMillis);
       settings.setRequestTimeout(timeouts.requestMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Has the same body as ConfigApplier184. It copies the connect, request and socket timeouts onto
  * the settings passed in.
@@ -13,8 +15,8 @@ public final class ConfigApplierAlt10 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object value) {
-        // Any value other than a TimeoutSettings makes this cast throw before any setter runs.
-        TimeoutSettings settings = (TimeoutSettings) value;
+        // Any value other than a HttpTimeoutConfig makes this cast throw before any setter runs.
+        HttpTimeoutConfig settings = (HttpTimeoutConfig) value;
         TimeoutPlugin.RequestTimeouts timeouts = this.config;
         settings.setConnectTimeoutMillis(timeouts.connectMillis);
         settings.setRequestTimeoutMillis(timeouts.requestMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplierB implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -11,7 +13,7 @@ public final class ConfigApplierB implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Applies the captured connect, request and socket timeouts. Other argument types throw
         // ClassCastException.
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.setConnectTimeoutMillis(this.config.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(this.config.requestMillis);
         timeoutSettings.setSocketTimeoutMillis(this.config.socketMillis);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
- * Copies the connect, request and socket timeouts from config onto the TimeoutSettings it
+ * Copies the connect, request and socket timeouts from config onto the HttpTimeoutConfig it
  * receives.
  */
 public final class ConfigApplierCopy4 implements ValueConsumer {
@@ -14,7 +16,7 @@ public final class ConfigApplierCopy4 implements ValueConsumer {
     @Override
     public final Object invoke(Object obj) {
         // The values are read from config at each call, not captured at construction.
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         RequestBuilder.ConfigValues configValues = this.config;
         timeoutSettings.setConnectTimeoutMillis(configValues.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(configValues.requestMillis);

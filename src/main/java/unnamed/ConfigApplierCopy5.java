@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ConfigApplierCopy5 implements Function1 {
    public final RequestBuilder.ConfigValues config;
 
@@ -13,7 +17,7 @@ public final class ConfigApplierCopy5 implements Function1 {
     */
    @Override
    public final Object invoke(Object config) {
-      TimeoutSettings timeouts = (TimeoutSettings)config;
+      HttpTimeoutConfig timeouts = (HttpTimeoutConfig)config;
       RequestBuilder.ConfigValues values = this.config;
       timeouts.setConnectTimeoutMillis(values.connectMillis);
       timeouts.setRequestTimeoutMillis(values.requestMillis);

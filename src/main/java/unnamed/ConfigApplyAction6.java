@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplyAction6 implements ValueConsumer {
     public final RequestBuilder.RequestTimeouts $timeouts;
 
@@ -8,12 +10,12 @@ public final class ConfigApplyAction6 implements ValueConsumer {
     }
 
     /**
-     * Copies all three timeouts onto the given settings. The argument must be a TimeoutSettings or
+     * Copies all three timeouts onto the given settings. The argument must be a HttpTimeoutConfig or
      * the cast throws.
      */
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings settings = (TimeoutSettings) obj;
+        HttpTimeoutConfig settings = (HttpTimeoutConfig) obj;
         RequestBuilder.RequestTimeouts timeouts = this.$timeouts;
         settings.setRequestTimeout(timeouts.requestTimeout);
         settings.setSocketTimeout(timeouts.socketTimeout);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the connect, request and socket timeouts from the captured RequestTimeouts onto the given
- * TimeoutSettings, then returns Unit.
+ * HttpTimeoutConfig, then returns Unit.
  */
 public final class ConfigApplyLambda implements Function1 {
     public final RequestBuilder.RequestTimeouts timeouts;
@@ -13,7 +15,7 @@ public final class ConfigApplyLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         // A null argument throws NullPointerException here.
         timeoutSettings.getClass();
         RequestBuilder.RequestTimeouts requestTimeouts = this.timeouts;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplyLambda2 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts $config;
 
@@ -11,7 +13,7 @@ public final class ConfigApplyLambda2 implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Copies the three timeout values onto the settings. A null settings object fails at
         // getClass before any setter runs.
-        TimeoutSettings settings = (TimeoutSettings) obj;
+        HttpTimeoutConfig settings = (HttpTimeoutConfig) obj;
         settings.getClass();
         RequestBuilder5.RequestTimeouts config = this.$config;
         settings.setConnectTimeoutMillis(config.connectMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigBinder13 implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts binding;
@@ -10,7 +12,7 @@ public final class ConfigBinder13 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         // A null settings object throws here, before any of the three timeouts is copied.
         timeoutSettings.getClass();
         RequestBuilder5.RequestTimeouts timeouts = this.binding;

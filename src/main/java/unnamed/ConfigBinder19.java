@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
- * Copies the connect, request and socket timeouts from one config onto the TimeoutSettings it
+ * Copies the connect, request and socket timeouts from one config onto the HttpTimeoutConfig it
  * receives.
  */
 public final class ConfigBinder19 implements ValueConsumer {
@@ -13,7 +15,7 @@ public final class ConfigBinder19 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         // A null settings object fails here, before any timeout is set.
         timeoutSettings.getClass();
         NetworkConfig.ConfigValues configValues = this.config;

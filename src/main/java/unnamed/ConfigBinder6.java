@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigBinder6 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -11,7 +13,7 @@ public final class ConfigBinder6 implements ValueConsumer {
     public final Object invoke(Object object) {
         // Copies all three timeouts onto the settings on every call. A null argument throws at
         // getClass before any setter runs.
-        TimeoutSettings httpTimeout1 = (TimeoutSettings) object;
+        HttpTimeoutConfig httpTimeout1 = (HttpTimeoutConfig) object;
         httpTimeout1.getClass();
         RequestBuilder5.RequestTimeouts config = this.config;
         httpTimeout1.setConnectTimeoutMillis(config.connectMillis);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ConfigBinding implements PlaceholderMarkerInterface2 {
     public ConfigBinding(CartRepository repository,
                              String documentId, MarkerInterface33 marker,
-                             Dispatcher2 dispatcher) {
+                             CoroutineDispatcher dispatcher) {
         repository.getClass();
         documentId.getClass();
         marker.getClass();

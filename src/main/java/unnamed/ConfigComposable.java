@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that renders ConfigContent.Content with seventeen captured values. Both kinds make the
@@ -74,10 +77,10 @@ public final class ConfigComposable implements Function2 {
             case 0:
                 // Only changed gets bit 0 set before update. changedExtra goes through update
                 // unchanged, and defaults is passed as is. For example, changed 4 becomes 5.
-                ConfigContent.Content(this.title, this.subtitle, this.durationMillis, this.enabled, this.delayMillis, this.visible, this.extras, this.scale, this.timeoutMillis, this.modifier, this.limit, this.defaultsFlags, this.count, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changedExtra), this.defaults);
+                ConfigContent.Content(this.title, this.subtitle, this.durationMillis, this.enabled, this.delayMillis, this.visible, this.extras, this.scale, this.timeoutMillis, this.modifier, this.limit, this.defaultsFlags, this.count, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedExtra), this.defaults);
                 return unitValue.INSTANCE;
             default:
-                ConfigContent.Content(this.title, this.subtitle, this.durationMillis, this.enabled, this.delayMillis, this.visible, this.extras, this.scale, this.timeoutMillis, this.modifier, this.limit, this.defaultsFlags, this.count, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changedExtra), this.defaults);
+                ConfigContent.Content(this.title, this.subtitle, this.durationMillis, this.enabled, this.delayMillis, this.visible, this.extras, this.scale, this.timeoutMillis, this.modifier, this.limit, this.defaultsFlags, this.count, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedExtra), this.defaults);
                 return unitValue.INSTANCE;
         }
     }

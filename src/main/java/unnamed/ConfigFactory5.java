@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Each call builds a new LocalizedKeysHolder around the LocalizedKeysSource that the scope
  * resolves, with no qualifier or parameters.

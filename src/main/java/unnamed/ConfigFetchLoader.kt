@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class ConfigFetchLoader(
     private val provider: ReplacementsViewModel2
 ) {
-    suspend operator fun invoke(scope: CoroutineScope2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // The warning is sent before the fetch, whatever the fetch's result.
         provider.eventBus.onEvent(
             TCAlertModel(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ConfigHolder42 {
     public final LocalizedKeysSource config;
 
@@ -14,7 +16,7 @@ public final class ConfigHolder42 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker3) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker3) {
         }
     }
 }

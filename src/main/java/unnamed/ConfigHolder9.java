@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConfigHolder9 {
     public final LocalizedKeysSource config;
@@ -15,7 +16,7 @@ public final class ConfigHolder9 {
     }
 
     public static final class DefaultsMarker {
-        public DefaultsMarker(DefaultConstructorMarker5 marker) {
+        public DefaultsMarker(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigInitializer implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -11,7 +13,7 @@ public final class ConfigInitializer implements ValueConsumer {
     public final Object invoke(Object obj) {
         // getClass() throws NullPointerException on a null argument, so null never reaches the
         // setters.
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.getClass();
         RequestBuilder5.RequestTimeouts timeouts = this.config;
         // All three timeouts are copied from the captured config on every call. Later changes to

@@ -2,10 +2,12 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.koin.core.registry.ScopeRegistry
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Several suspend lambdas share this class; caseIndex selects which body runs.
 internal class ConfigLoaderLambda(arity: Int, val caseIndex: Int, completion: Continuation<Any?>?) :
-    SuspendLambda2(arity, completion),
+    SuspendLambda(arity, completion),
     ValueConsumer {
     var label: Int = 0
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The constructor ignores its marker argument, so null is accepted.
  */
 public final class ConfigMarker {
 
-    public ConfigMarker(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ConfigMarker(DefaultConstructorMarker defaultConstructorMarker5) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Merges two AccessibilityAction values field by field: a non-null label or action from the first
  * wins, otherwise the second's is used. obj may be null. obj2 must be non-null whenever obj lacks

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigSetter implements ValueConsumer {
     public final RequestBuilder.ConfigValues config;
 
@@ -11,7 +13,7 @@ public final class ConfigSetter implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Copies the connect, request and socket timeouts from the config. A null settings object
         // throws before any of them is set.
-        TimeoutSettings timeout = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeout = (HttpTimeoutConfig) obj;
         timeout.getClass();
         timeout.setConnectTimeoutMillis(this.config.connectMillis);
         timeout.setRequestTimeoutMillis(this.config.requestMillis);

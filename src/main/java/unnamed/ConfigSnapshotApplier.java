@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigSnapshotApplier implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
     public ConfigSnapshotApplier(RequestBuilder5.RequestTimeouts requestTimeouts) {
@@ -8,11 +10,11 @@ public final class ConfigSnapshotApplier implements ValueConsumer {
 
     /**
      * Applies the connect, request and socket timeouts from config to the passed settings. A
-     * non-TimeoutSettings argument fails the cast, and a null argument throws.
+     * non-HttpTimeoutConfig argument fails the cast, and a null argument throws.
      */
     @Override
     public final Object invoke(Object object) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings)object;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig)object;
         timeoutSettings.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.config;
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);

@@ -9,13 +9,19 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five coroutine bodies chosen by mode: 0 cart snapshot, 1 gift progress, 2
  * filter selection, 3 boolean flag, and any other value applied filters. Each writes
  * viewModel.uiState through a compare-and-set retry loop.
  */
-public final class ConfigSyncCoroutine extends ArityContinuation2 implements BinaryFunction {
+public final class ConfigSyncCoroutine extends ArityContinuation2 implements Function2 {
   public Object input;
   public final int mode;
   public final CatalogViewModel3 viewModel;
@@ -195,7 +201,7 @@ public final class ConfigSyncCoroutine extends ArityContinuation2 implements Bin
           ArrayList specialOffersOrNull = !specialOffers.isEmpty() ? specialOffers : null;
           Map attributeFilters = selection.attributeFilters;
           // LinkedHashMap keeps the attribute key order. Each value is copied into a list.
-          Map attributes = new LinkedHashMap<>(HashCapacity.forSize(attributeFilters.size()));
+          Map attributes = new LinkedHashMap<>(MapsKt.mapCapacity(attributeFilters.size()));
           for (Map.Entry entry : (Set<Map.Entry>) attributeFilters.entrySet()) {
             attributes.put(entry.getKey(), CollectionUtils4.toList((Iterable) entry.getValue()));
           }
@@ -216,7 +222,7 @@ public final class ConfigSyncCoroutine extends ArityContinuation2 implements Bin
               boolean hasFilters = !requestFilters.equals(new RequestFilters(null, null, null, null, null, null, 63, null));
               boolean isEmptyGroup = AppHelpers2.isEmptyGroup(requestFilters);
               Iterable offerUis = (Iterable) listingUiState.specialOffers;
-              ArrayList updatedOffers = new ArrayList<>(CollectionUtils2.sizeOrDefault(offerUis, 10));
+              ArrayList updatedOffers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offerUis, 10));
               // An offer is marked selected when any of its values appears in specialOffersValues.
               // A null list counts as empty.
               for (CategoryListingSpecialOfferUi offerUi : (Iterable<CategoryListingSpecialOfferUi>) offerUis) {
@@ -228,7 +234,7 @@ public final class ConfigSyncCoroutine extends ArityContinuation2 implements Bin
                     String value = (String) iterator.next();
                     List selectedOffers = requestFilters.specialOffersValues;
                     if (selectedOffers == null) {
-                      selectedOffers = EmptyList3.INSTANCE;
+                      selectedOffers = EmptyList.INSTANCE;
                     }
                     if (selectedOffers.contains(value)) {
                       selected = true;
@@ -278,7 +284,7 @@ public final class ConfigSyncCoroutine extends ArityContinuation2 implements Bin
         // Retry until the update is applied atomically.
         while (!uiState.compareAndSet(current = uiState.getValue(),
             CategoryListingUiState.copy((CategoryListingUiState) current, null, null, null, null, null, null, false, false, false, false, false,
-                null, 0, null, false, ObjectsUtil.areEqual(flag, Boolean.TRUE), null, false, null, null, false, null, null,
+                null, 0, null, false, Intrinsics.areEqual(flag, Boolean.TRUE), null, false, null, null, false, null, null,
                 null, 0, -262145, 15))) {}
         return unitValue;
       }
@@ -306,7 +312,7 @@ public final class ConfigSyncCoroutine extends ArityContinuation2 implements Bin
           if (priceMin == null && priceMax == null) {
             Collection brandCollection = (Collection) brands;
             if (brandCollection == null || brandCollection.isEmpty()) {
-              Iterable attributeValues = (Iterable) (attributes == null ? EmptyMap2.INSTANCE : attributes).values();
+              Iterable attributeValues = (Iterable) (attributes == null ? EmptyMap.INSTANCE : attributes).values();
               hasFilters = false;
               if (!(attributeValues instanceof Collection) || !((Collection) attributeValues).isEmpty()) {
                 Iterator iterator = attributeValues.iterator();

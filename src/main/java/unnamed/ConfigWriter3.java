@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigWriter3 implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigWriter3 implements Function1 {
     public final TimeoutSettings.ConfigValues config;
 
     public ConfigWriter3(TimeoutSettings.ConfigValues config) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls CarouselContent again with every captured argument and the stored flags.
@@ -60,20 +62,20 @@ public final class ConfigurableComposable implements prh {
       int changedFlags = this.changedFlags;
       switch (mode) {
          case 0: {
-            ChangeTracker changeTracker = (ChangeTracker) obj;
+            Composer changeTracker = (Composer) obj;
             ((Integer) obj2).getClass();
             // changedFlags 4 becomes 5 before normalize, so bit 0 is always set.
-            int changed = ChangedFlags.normalize(changedFlags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             // Passed separately as the last argument of CarouselContent.
-            int defaultsChanged = ChangedFlags.normalize(defaults);
+            int defaultsChanged = RecomposeScopeImplKt.updateChangedFlags(defaults);
             CarouselUi.CarouselContent(this.items, this.actions, this.modifier, this.options, this.retryPolicy, this.loadState, this.onItemClick, this.onItemLongClick, this.maxWidth, this.imageSize, this.extras, this.content, this.layoutParams, changeTracker, changed, defaultsChanged);
             return unit;
          }
          default: {
-            ChangeTracker changeTracker = (ChangeTracker) obj;
+            Composer changeTracker = (Composer) obj;
             ((Integer) obj2).getClass();
-            int changed = ChangedFlags.normalize(changedFlags | 1);
-            int defaultsChanged = ChangedFlags.normalize(defaults);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+            int defaultsChanged = RecomposeScopeImplKt.updateChangedFlags(defaults);
             CarouselUi.CarouselContent(this.items, this.actions, this.modifier, this.options, this.retryPolicy, this.loadState, this.onItemClick, this.onItemLongClick, this.maxWidth, this.imageSize, this.extras, this.content, this.layoutParams, changeTracker, changed, defaultsChanged);
             return unit;
          }

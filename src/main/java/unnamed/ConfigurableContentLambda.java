@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda that calls CarouselV2Screen again with the captured arguments.
  */
@@ -22,18 +25,18 @@ public final class ConfigurableContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode;
-        ChangeTracker composer;
+        Composer composer;
         ((Number) changedArg).intValue();
         mode = this.mode;
-        composer = (ChangeTracker) composerArg;
+        composer = (Composer) composerArg;
         // Every mode value makes the same call, so mode does not change what is rendered.
         switch (mode) {
             case 0:
                 // Bit 1 on the captured flags forces the screen to run instead of skipping.
-                CarouselV2Screen.CarouselV2Screen(this.theme, this.style, this.modifier, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                CarouselV2Screen.CarouselV2Screen(this.theme, this.style, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             default:
-                CarouselV2Screen.CarouselV2Screen(this.theme, this.style, this.modifier, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                CarouselV2Screen.CarouselV2Screen(this.theme, this.style, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigurationBinder implements ValueConsumer {
     public final RequestBuilder.ConfigValues config;
 
@@ -13,7 +15,7 @@ public final class ConfigurationBinder implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object value) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) value;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) value;
         timeoutSettings.getClass();
         RequestBuilder.ConfigValues configValues = this.config;
         timeoutSettings.setConnectTimeoutMillis(configValues.connectMillis);

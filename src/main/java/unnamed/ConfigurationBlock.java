@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigurationBlock implements ValueConsumer {
    public final RequestBuilder5.RequestTimeouts config;
 
@@ -13,7 +15,7 @@ public final class ConfigurationBlock implements ValueConsumer {
     */
    @Override
    public final Object invoke(Object value) {
-      TimeoutSettings settings = (TimeoutSettings)value;
+      HttpTimeoutConfig settings = (HttpTimeoutConfig)value;
       settings.getClass();
       RequestBuilder5.RequestTimeouts timeouts = this.config;
       settings.setConnectTimeoutMillis(timeouts.connectMillis);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigurationWriter implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigurationWriter implements Function1 {
 
     public final HceConfigSource.Entry config;
 

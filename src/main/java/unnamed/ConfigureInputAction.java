@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigureInputAction implements ValueConsumer {
     public final RequestBuilder.ConfigValues config;
 
@@ -13,7 +15,7 @@ public final class ConfigureInputAction implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings httpTimeout = (TimeoutSettings) obj;
+        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) obj;
         RequestBuilder.ConfigValues configValues = this.config;
         httpTimeout.setConnectTimeoutMillis(configValues.connectMillis);
         httpTimeout.setRequestTimeoutMillis(configValues.requestMillis);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds fixed arguments for ClickableOverlay so it can later be called with only a change tracker.
  */
@@ -18,10 +21,10 @@ public final class ConfiguredInvoker implements BinaryFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ChangeTracker changeTracker = (ChangeTracker) object;
+        Composer changeTracker = (Composer) object;
         // The first argument supplies the tracker and the second is ignored. The stored values are
         // passed through unchanged.
-        UiHelpers.ClickableOverlay(enabled, durationMillis, ratio, config, changeTracker, ChangedFlags.update(3073));
+        UiHelpers.ClickableOverlay(enabled, durationMillis, ratio, config, changeTracker, RecomposeScopeImplKt.updateChangedFlags(3073));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ConfirmButtonComposables {
   /**
@@ -9,38 +11,38 @@ public abstract class ConfirmButtonComposables {
   public static final void ConfirmButton(Function0 onClick, Composer $composer, int $changed) {
     onClick.getClass();
     ComposerImpl composer = (ComposerImpl) $composer;
-    composer.L0(2109537013);
+    composer.startRestartGroup(2109537013);
     int dirty;
     if (($changed & 6) == 0) {
-      dirty = (composer.a(true) ? 4 : 2) | $changed;
+      dirty = (composer.changed(true) ? 4 : 2) | $changed;
     } else {
       dirty = $changed;
     }
     if (($changed & 48) == 0) {
-      dirty |= composer.e(onClick) ? 32 : 16;
+      dirty |= composer.changedInstance(onClick) ? 32 : 16;
     }
-    if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+    if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
       TraceMarker traceMarker = ComposerStatics.traceMarker;
       HorizontalArrangement arrangement = Arrangements.start;
       Alignment4.Companion.getClass();
       RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, Alignments.verticalAlignment, composer, 0);
-      int compositeKeyHash = Long.hashCode(composer.U());
-      LocalMap localMap = composer.v();
+      int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      LocalMap localMap = composer.getCurrentCompositionLocalMap();
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       Modifier2 materializedModifier = ModifierUtils.materialize(composer, modifierCompanion);
       ComposeUiNode.Companion.getClass();
       NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
       // A row node needs an applier. Without one, composition stops here.
-      if (composer.a == null) {
+      if (composer.getApplier() == null) {
         ComposeErrors.invalidApplier();
         throw null;
       }
-      composer.N0();
+      composer.startReusableNode();
       // Create the row node when inserting, otherwise reuse the existing one.
-      if (composer.S) {
-        composer.u(nodeFactory);
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.X0();
+        composer.useNode();
       }
       ComposeHelpers.set(composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
       ComposeHelpers.set(composer, ComposeUiNodeSetters.setLocalMap, localMap);
@@ -55,7 +57,7 @@ public abstract class ConfirmButtonComposables {
       // the row's end.
       TextComposables.Text(label, new WeightModifier(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
           composer, 0, 0, 131064);
-      composer.J0(47251250);
+      composer.startReplaceGroup(47251250);
       Icon3 icon = CloseIconHolder.icon;
       long iconColor = LocalHolder.currentValue(composer).colors.getIcon().secondary();
       String iconTag = DimensionTokens.iconTag;
@@ -65,21 +67,21 @@ public abstract class ConfirmButtonComposables {
       // The icon is 24 in size with padding 2, clipped to the shape before clickable, so the click
       // indication follows that shape.
       Modifier2 clippedModifier = ContentBase.clip(PaddingModifiers.padding(SizeModifiers.size(taggedModifier, 24.0F), 2.0F), PaddingFactory.shape);
-      Object remembered = composer.s0();
+      Object remembered = composer.rememberedValue();
       // Reuses the remembered interaction source and creates one only on the first composition.
       Modifier2 clickableModifier = ClickableFactory.clickable(clippedModifier,
           (InteractionSource) (remembered == ComposerCompanion.EMPTY ? InteractionSources.remember(composer) : remembered), null, false, null, null, onClick, 28);
       Icon3.Companion iconCompanion = Icon3.Companion;
       IconComposables.Icon(icon, clickableModifier, iconColor, null, null, null, composer, 0, 56);
-      composer.D(false);
-      composer.D(true);
+      composer.endReplaceGroup();
+      composer.endNode();
     } else {
-      composer.A0();
+      composer.skipToGroupEnd();
     }
-    RecomposeScope recomposeScope = composer.L();
+    ScopeUpdateScope recomposeScope = composer.endRestartGroup();
     if (recomposeScope != null) {
       // The restart block re-invokes with the same onClick and the original $changed.
-      recomposeScope.block = new ScreenContentLambda(onClick, $changed, 11, (char) 0);
+      recomposeScope.updateScope(new ScreenContentLambda(onClick, $changed, 11, (char) 0));
     }
   }
 }

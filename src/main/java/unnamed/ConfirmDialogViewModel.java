@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Dialog view model that confirms an address change. All constructor arguments must be non-null.
  */
@@ -35,7 +39,7 @@ public final class ConfirmDialogViewModel extends CloseableViewModel implements 
         // Both fields refer to the same flow instance.
         this.pendingActionFlow = pendingState;
         // This coroutine runs for the lifetime of viewModelScope.
-        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new AddressChangeModalCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddressChangeModalCoroutine(this, null));
     }
 
     @Override

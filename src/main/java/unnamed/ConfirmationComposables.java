@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ConfirmationComposables {
     /**
      * Each parameter has a slot of change flags in i. button2 uses 4 or 2, str uses 32 or 16, and
      * actionCallback4 uses 2048 or 1024. 24576 fills the slot of combinableContext, and callers
      * pass 384 for colorToken2.
      */
-    public static final void ActionButton(final CartPopupUiState.Button2 button2, final String str, final ColorToken2 colorToken2, final ActionCallback4 actionCallback4, CombinableContext combinableContext, ChangeTracker changeTracker, final int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1065077908);
-        int i2 = i | (composer.p(button2) ? 4 : 2);
-        int i3 = i2 | (composer.p(str) ? 32 : 16) | (composer.e(actionCallback4) ? 2048 : 1024) | 24576;
+    public static final void ActionButton(final CartPopupUiState.Button2 button2, final String str, final ColorToken2 colorToken2, final ActionCallback4 actionCallback4, CombinableContext combinableContext, Composer changeTracker, final int i) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1065077908);
+        int i2 = i | (composer.changed(button2) ? 4 : 2);
+        int i3 = i2 | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(actionCallback4) ? 2048 : 1024) | 24576;
         CombinableContext combinableContext2;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the "unchanged" value of each of the five slots. The
         // second argument is false only when every slot reads exactly that.
-        if (composer.x0(i3 & 1, (i3 & 9363) != 9362)) {
+        if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             boolean z4 = button2.isLoading;
             String str3 = button2.accessibilityId;
@@ -29,19 +33,19 @@ public abstract class ConfirmationComposables {
                 resultModifier = emptyModifier;
             }
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext nodeModifier = ModifierMaterializer.materializeModifier(composer, resultModifier);
             ModuleFactory5 u = ComposeNodeKeys.nodeFactory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(u);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(u);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, intrinsicSizeMeasurePolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
@@ -67,43 +71,43 @@ public abstract class ConfirmationComposables {
             // so reordering the arguments breaks it. 3456 is 384 + 3072, which fills the slots of
             // the third and fourth arguments.
             DsButton.LabelledButton(str5, resultModifier2, buttonSize3, colorToken2, null, null, null, null, actionCallback4, z42, z43, 0.0f, 0.0f, null, null, null, null, null, null, paramMap.build(), str6, false, false, null, composer, 3456 | ((i3 << 15) & 234881024), 0, 0, 65534192);
-            composer.D(true);
+            composer.endNode();
             combinableContext2 = emptyModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             combinableContext2 = combinableContext;
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda14(button2, str, combinableContext2, colorToken2, actionCallback4, i, 7);
+            scope.updateScope(new ComposableLambda14(button2, str, combinableContext2, colorToken2, actionCallback4, i, 7));
         }
     }
 
-    public static final void ConfirmationContent(final CartPopupUiState cartPopupUiState, final DismissListener2 dismissListener2, ChangeTracker changeTracker, final int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(435627047);
+    public static final void ConfirmationContent(final CartPopupUiState cartPopupUiState, final DismissListener2 dismissListener2, Composer changeTracker, final int i) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(435627047);
         // 18 is 2 + 16, the "unchanged" values for the state and listener slots. 19 also keeps bit
         // 0.
-        int i2 = (composer.e(cartPopupUiState) ? 4 : 2) | i | (composer.p(dismissListener2) ? 32 : 16);
-        if (composer.x0(i2 & 1, (i2 & 19) != 18)) {
+        int i2 = (composer.changedInstance(cartPopupUiState) ? 4 : 2) | i | (composer.changed(dismissListener2) ? 32 : 16);
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext resultModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
             SingletonVariant verticalArrangement = AlignmentCompanion.top;
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 6);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext nodeModifier = ModifierMaterializer.materializeModifier(composer, resultModifier);
             ModuleFactory5 u = ComposeNodeKeys.nodeFactory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(u);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(u);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
@@ -140,11 +144,11 @@ public abstract class ConfirmationComposables {
             // test, so they are rebuilt together.
             int i3 = i2 & 112;
             boolean z5 = i3 == 32;
-            Object rememberedValue = composer.s0();
-            SingletonVariant emptyValue = ComposerEmpty.EMPTY;
+            Object rememberedValue = composer.rememberedValue();
+            SingletonVariant emptyValue = Composer.Companion.getEmpty();
             if (z5 || rememberedValue == emptyValue) {
                 ActionRouter2 viewActionDispatcher = new ActionRouter2(0, dismissListener2, DismissListener2.class, "onPrimaryButtonClick", "onPrimaryButtonClick()V", 0, 10);
-                composer.U0(viewActionDispatcher);
+                composer.updateRememberedValue(viewActionDispatcher);
                 rememberedValue = viewActionDispatcher;
             }
             ActionButton(button2, str5, colorToken22, (ActionCallback4) rememberedValue, null, composer, 384);
@@ -153,27 +157,27 @@ public abstract class ConfirmationComposables {
             String str6 = PopupButtonKeys.secondaryButtonTag;
             ColorToken2 colorToken23 = ColorToken2.Secondary;
             boolean z6 = i3 == 32;
-            Object rememberedValue2 = composer.s0();
+            Object rememberedValue2 = composer.rememberedValue();
             if (z6 || rememberedValue2 == emptyValue) {
                 rememberedValue2 = new ActionRouter2(0, dismissListener2, DismissListener2.class, "onSecondaryButtonClick", "onSecondaryButtonClick()V", 0, 11);
-                composer.U0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             ActionButton(button22, str6, colorToken23, (ActionCallback4) rememberedValue2, null, composer, 384);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmationContentLambda(cartPopupUiState, dismissListener2, i);
+            scope.updateScope(new ConfirmationContentLambda(cartPopupUiState, dismissListener2, i));
         }
     }
 
-    public static final void ConfirmationSheet(final CartPopupUiState cartPopupUiState, final DismissListener2 dismissListener2, WindowOptions windowOptions, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1418893601);
-        int i2 = (composer.e(cartPopupUiState) ? 4 : 2) | i | (composer.e(dismissListener2) ? 32 : 16) | 384;
-        if (composer.x0(i2 & 1, (i2 & 147) != 146)) {
+    public static final void ConfirmationSheet(final CartPopupUiState cartPopupUiState, final DismissListener2 dismissListener2, WindowOptions windowOptions, Composer changeTracker, int i) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1418893601);
+        int i2 = (composer.changedInstance(cartPopupUiState) ? 4 : 2) | i | (composer.changedInstance(dismissListener2) ? 32 : 16) | 384;
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The body always replaces windowOptions with a new default instance. The value passed
             // in survives only when the body is skipped, and the restart block captures whichever
             // value is current.
@@ -181,11 +185,11 @@ public abstract class ConfirmationComposables {
             ModifierType modifierType = ComposerInternals.providerKey;
             SettingsMap.show(cartPopupUiState.sheetState, false, ComposableLambdas.create(-955411896, new ConfirmationSheetLambda(dismissListener2, windowOptions, cartPopupUiState), composer), composer, 384, 2);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmationSheetLambda(cartPopupUiState, dismissListener2, windowOptions, i);
+            scope.updateScope(new ConfirmationSheetLambda(cartPopupUiState, dismissListener2, windowOptions, i));
         }
     }
 }

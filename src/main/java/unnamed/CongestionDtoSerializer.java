@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CongestionDto with three optional, nullable elements. Element indices 0, 1 and 2
@@ -31,13 +36,13 @@ public final class CongestionDtoSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.a;
         // Child serializers must stay in element index order: state, deliveryRange, delayTime.
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(IntSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.a)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder b = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder b = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String str3 = null;
         String str4 = null;
         Integer num2 = null;
@@ -46,18 +51,18 @@ public final class CongestionDtoSerializer implements GeneratedSerializer {
         // For example, input with only state and delayTime gives 1 | 4 = 5.
         int i2 = 0;
         while (z) {
-            int q = b.q(pluginGeneratedSerialDescriptor);
+            int q = b.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // A returned index of -1 ends the loop.
             if (q == -1) {
                 z = false;
             } else if (q == 0) {
-                str3 = (String) b.j(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, str3);
+                str3 = (String) b.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, str3);
                 i2 |= 1;
             } else if (q == 1) {
-                str4 = (String) b.j(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str4);
+                str4 = (String) b.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str4);
                 i2 |= 2;
             } else if (q == 2) {
-                num2 = (Integer) b.j(pluginGeneratedSerialDescriptor, 2, IntSerializer.a, num2);
+                num2 = (Integer) b.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.a, num2);
                 i2 |= 4;
             } else {
                 // Any index above 2 goes to DecodingErrors.unknownIndex. The null return is
@@ -66,7 +71,7 @@ public final class CongestionDtoSerializer implements GeneratedSerializer {
                 return null;
             }
         }
-        b.c(pluginGeneratedSerialDescriptor);
+        b.endStructure(pluginGeneratedSerialDescriptor);
         return new CongestionDto(i2, str3, str4, num2, null);
     }
 
@@ -79,21 +84,21 @@ public final class CongestionDtoSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         CongestionDto congestionDto = (CongestionDto) obj;
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder b = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder b = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         String str = congestionDto.state;
         // A null field is written only when the first condition holds. Otherwise it is skipped and
         // decodes as if it were absent.
-        if (b.p(pluginGeneratedSerialDescriptor) || str != null) {
-            b.i(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, str);
+        if (b.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || str != null) {
+            b.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, str);
         }
         String str2 = congestionDto.deliveryRange;
-        if (b.p(pluginGeneratedSerialDescriptor) || str2 != null) {
-            b.i(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str2);
+        if (b.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || str2 != null) {
+            b.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str2);
         }
         Integer num = congestionDto.delayTime;
-        if (b.p(pluginGeneratedSerialDescriptor) || num != null) {
-            b.i(pluginGeneratedSerialDescriptor, 2, IntSerializer.a, num);
+        if (b.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || num != null) {
+            b.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.a, num);
         }
-        b.c(pluginGeneratedSerialDescriptor);
+        b.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Route filter that accepts only routes named "ConnectWifi".
  */
@@ -7,7 +12,7 @@ public final class ConnectWifiAction implements NamedFilter {
     @Override
     public final boolean matches(TcRoute tcRoute) {
         tcRoute.getClass();
-        if (!ObjectsUtil.areEqual(tcRoute.name, "ConnectWifi")) {
+        if (!Intrinsics.areEqual(tcRoute.name, "ConnectWifi")) {
             return false;
         }
         qmm koin = TypedValueCodec.koinInstance;
@@ -27,7 +32,7 @@ public final class ConnectWifiAction implements NamedFilter {
         ViewModelFactory2 viewModelFactory = (ViewModelFactory2) CommonUtils.resolveFromScope(typeFactory, ViewModelFactory2.class, registry.d, null, null);
         ExecutionContext context = DefaultStyles2.defaultAlignment;
         // The load is launched asynchronously. true is returned before it completes.
-        CoroutineLauncher3.launch(((AbstractResourceLoader) viewModelFactory).load("ConnectWifiRoute", context), null, null, new SsidSyncContinuation(koin, tcRoute, null), 3);
+        BuildersKt.launch(((AbstractResourceLoader) viewModelFactory).load("ConnectWifiRoute", context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SsidSyncContinuation(koin, tcRoute, null));
         return true;
     }
 

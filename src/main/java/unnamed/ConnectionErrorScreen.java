@@ -1,45 +1,49 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class ConnectionErrorScreen {
     /**
      * Draws the connection error state with a retry button inside a top-start box. changed carries
      * the caller's per-parameter change bits.
      */
-    public static final void ConnectionErrorScreen(ActionCallback4 onRetry, CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+    public static final void ConnectionErrorScreen(ActionCallback4 onRetry, CombinableContext modifier, Composer changeTracker, int changed) {
         int dirty;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-696463136);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-696463136);
         // When the caller left a parameter's bits unset, the value is compared with the previous
         // one. onRetry gets 4 if it differs, else 2; modifier gets 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.e(onRetry) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.p(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // The body is skipped only when bits 1, 2 and 16 read exactly 18, meaning both parameters
         // are unchanged and no forced run was requested.
-        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             NodeKeys nodeKeys = NodeKeyHolder.DEFAULT;
             LayoutPolicy measurePolicy = BoxAlignments.maybeCachedBoxMeasurePolicy(BiasAlignments.topStart, false);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValuesMap localValues = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
             CombinableContext resolvedModifier = ModifierResolver.resolveModifier(composer, modifier);
             ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
             // A node can only be emitted with an applier present, so this check runs before the
             // node is started.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.throwNoComposer();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
             // Create a new node while inserting, otherwise reuse the existing one
-            if (composer.S) {
-                composer.u(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, measurePolicy);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMapKey, localValues);
@@ -56,15 +60,15 @@ public abstract class ConnectionErrorScreen {
             // Shifting by 15 and masking with 458752 moves onRetry's three change bits into the
             // slot of ErrorState's sixth parameter, where onRetry is passed.
             ErrorStateLayout.ErrorState(titleText, null, descriptionText, bodyStyle, buttonText, onRetry, false, errorModifier, null, null, false, ButtonStyles2.DefaultStyle, ButtonVariant4.PrimaryRed, AttributeMaps.of(new ValuePair("error_name", "connection_error"), new ValuePair("button_name", "refresh")), null, null, null, null, null, Dimens9.dimen1, Dimens9.dimen2, Dimens9.dimen3, Dimens9.dimen4, Dimens9.dimen5, composer, (dirty << 15) & 458752, 432, 509762);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the original changed, not dirty, so a restart repeats the
             // same comparisons.
-            restartScope.block = new RestartLambda(onRetry, modifier, changed, 3);
+            restartScope.updateScope(new RestartLambda(onRetry, modifier, changed, 3));
         }
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Map;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda for the connection problems screen. Index 0 wraps the content in screen tracking;
@@ -12,7 +16,7 @@ public final class ConnectionProblemsContent implements Function2 {
     public final int index;
     public final boolean qrAvailable;
     public final ActionCallback4 onRefresh;
-    public final MutableState2 state;
+    public final MutableState state;
 
     /**
      * sourceIndex selects the branch in invoke. The copy created in case 0 passes 1, so that copy
@@ -20,7 +24,7 @@ public final class ConnectionProblemsContent implements Function2 {
      */
     public ConnectionProblemsContent(boolean qrAvailable,
                                      ActionCallback4 onRefresh,
-                                     MutableState2 state,
+                                     MutableState state,
                                      int sourceIndex) {
         index = sourceIndex;
         this.qrAvailable = qrAvailable;
@@ -30,13 +34,13 @@ public final class ConnectionProblemsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flags) {
-        ChangeTracker tracker = (ChangeTracker) composerObj;
+        Composer tracker = (Composer) composerObj;
         int changed = (Integer) flags;
         
         int sourceChecked = index;
         boolean qr = qrAvailable;
         ActionCallback4 callback = onRefresh;
-        MutableState2 stateRef = state;
+        MutableState stateRef = state;
         
         UnitValue unit = UnitValue.INSTANCE;
         
@@ -125,7 +129,7 @@ public final class ConnectionProblemsContent implements Function2 {
                 
                 // A node can be emitted only when an applier is present. The helper throws, so
                 // throw null is never reached.
-                if (composer.applier == null) {
+                if (composer.getApplier() == null) {
                     Assertions.invalidApplier();
                     throw null;
                 }
@@ -134,7 +138,7 @@ public final class ConnectionProblemsContent implements Function2 {
                 
                 // A new node is created on first composition and the existing one is reused on
                 // recomposition.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ctorSetter);
                 } else {
                     composer.useNode();
@@ -184,7 +188,7 @@ public final class ConnectionProblemsContent implements Function2 {
                     
                     Object model = composer.rememberedValue();
                     
-                    if (cached || model == ComposerEmpty.EMPTY) {
+                    if (cached || model == Composer.Companion.getEmpty()) {
                         model = store.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(StateViewModel6.class), null, null);
                         composer.updateRememberedValue(model);
                     }
@@ -278,7 +282,7 @@ public final class ConnectionProblemsContent implements Function2 {
                         TypeMappers.applyPadding(modifier, gap, composer, false);
                     }
                     
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 
                 // The state is read again because the message choice applies whether or not QR is
@@ -315,7 +319,7 @@ public final class ConnectionProblemsContent implements Function2 {
                         "Проблемы со связью.\nПроверьте настройки\nинтернета и VPN", errMod, textCol, null, 0L, null, null, null, 0L, null, center,
                         0L, 0, false, 0, 0, null, head, composer, 6, 0, 130040);
                     
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     changed = 1786969002;
                     
@@ -335,7 +339,7 @@ public final class ConnectionProblemsContent implements Function2 {
                         "Проблемы со связью. Проверьте настройки интернета и VPN", errMod, textCol, null, 0L, null, null, null, 0L, null, center,
                         0L, 0, false, 0, 0, null, head, composer, 6, 0, 130040);
                     
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 
                 float btnPad = 16.0F;
@@ -365,7 +369,7 @@ public final class ConnectionProblemsContent implements Function2 {
                     noEnabled, noEnabled, null, composer, 3126, 0, 0, 65535732);
                 
                 // Closes the column node opened by startReusableNode above.
-                composer.end(true);
+                composer.endNode();
             }
             
             return unit;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Suspend lambda of arity 4: three arguments plus the continuation.
  */
-public final class ConnectionSuspendLambda extends ArityContinuation2 implements SuspendFunction4 {
+public final class ConnectionSuspendLambda extends ArityContinuation2 implements Function4 {
    public final ConnectionCallback connection;
    public Result result;
    public boolean firstFlag;

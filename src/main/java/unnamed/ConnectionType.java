@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each constant carries a lowercase string returned by getValue. Renaming a constant does not
  * change that string.
@@ -10,7 +13,7 @@ public enum ConnectionType {
     Network("network"),
     Unknown("unknown");
 
-    private static final EnumEntries<ConnectionType> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<ConnectionType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     ConnectionType(String value) {

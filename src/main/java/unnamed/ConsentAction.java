@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 // Consent actions with their wire values.
 public enum ConsentAction {
     /**
@@ -14,7 +16,7 @@ public enum ConsentAction {
     /**
      * Built once from values(); getEntries returns it.
      */
-    private static final mrf $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ConsentAction(String value) {
         this.value = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ConstantFunction implements Function1 {
     public final AbstractTypeWrapper value;
 

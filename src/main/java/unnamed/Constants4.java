@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class Constants4 {
-  public static final LazyValue2 cache;
+  public static final Lazy cache;
   public static final SuspendStepLambda defaultConfig;
 
   static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ConstantsHolder15 {
    public static final int defaultValue;
 
@@ -10,7 +12,7 @@ public final class ConstantsHolder15 {
    }
 
    public static final class Marker {
-      public Marker(DefaultConstructorMarker5 marker) {
+      public Marker(DefaultConstructorMarker marker) {
       }
    }
 }

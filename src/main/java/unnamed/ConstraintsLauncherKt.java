@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class ConstraintsLauncherKt {
     public static final String TAG = WorkLogger.tagWithPrefix("WorkConstraintsTracker");
     
-    public static final ErrorReportingCoroutine launchConstraintsJob(final ConstraintTrackers trackers, final WorkSpec workSpec, final Dispatcher2 backgroundDispatcher, final PayloadListener listener) {
+    public static final ErrorReportingCoroutine launchConstraintsJob(final ConstraintTrackers trackers, final WorkSpec workSpec, final CoroutineDispatcher backgroundDispatcher, final PayloadListener listener) {
         return ActionUtils.launch(MediaUtils.createScope(backgroundDispatcher), null, null, new NullableModeMapper(trackers, workSpec, listener, null, 20), 3);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the ReflectJavaConstructor constructor. Each invoke wraps the given
  * Constructor in a new instance.
  */
-public final class ConstructorAdapter extends FunctionReference implements ValueConsumer {
+public final class ConstructorAdapter extends FunctionReferenceImpl implements ValueConsumer {
 
     public static final ConstructorAdapter INSTANCE = new ConstructorAdapter(1, ReflectJavaConstructor.class, "<init>", "<init>(Ljava/lang/reflect/Constructor;)V", 0);
 

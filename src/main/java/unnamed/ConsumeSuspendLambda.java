@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda that passes handler to the receiver's consume.
  */
-public final class ConsumeSuspendLambda extends ArityContinuation2 implements BinaryFunction {
+public final class ConsumeSuspendLambda extends ArityContinuation2 implements Function2 {
    public Object value;
    public final KeyValueStore3.Key2 handler;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ConsumeVelocity {
     public final long velocity;
 
-    public ConsumeVelocity(long velocity, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public ConsumeVelocity(long velocity, DefaultConstructorMarker defaultConstructorMarker) {
         this.velocity = velocity;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContactDto {
     public final String image;
     public final String title;
@@ -40,19 +43,19 @@ public final class ContactDto {
             return false;
         } else {
             ContactDto that = (ContactDto) other;
-            if (!ObjectsUtil.areEqual(this.image, that.image)) {
+            if (!Intrinsics.areEqual(this.image, that.image)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.text, that.text)) {
+            } else if (!Intrinsics.areEqual(this.text, that.text)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.buttonText, that.buttonText);
+                return Intrinsics.areEqual(this.buttonText, that.buttonText);
             }
         }
     }
 
-    public ContactDto(String image, String title, String text, String buttonText, int mask, DefaultConstructorMarker5 marker) {
+    public ContactDto(String image, String title, String text, String buttonText, int mask, DefaultConstructorMarker marker) {
         // Mask bit 1 makes image null and bit 8 makes buttonText "". Mask 9 applies both; other
         // bits change nothing.
         this((mask & 1) != 0 ? null : image, title, text, (mask & 8) != 0 ? "" : buttonText);

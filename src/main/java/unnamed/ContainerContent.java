@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content that lays out a "Container" box aligned top-start and runs the wrapped
  * content inside it.
  */
 public final class ContainerContent implements Function2 {
 
-    public final MutableState2 colors;
+    public final MutableState colors;
 
     public final Alignment2.Attached typography;
 
@@ -15,7 +21,7 @@ public final class ContainerContent implements Function2 {
     public final Function2 content;
 
 
-    public ContainerContent(MutableState2 mutableState2, Alignment2.Attached typography, PaddingValues paddingValues, Function2 function2) {
+    public ContainerContent(MutableState mutableState2, Alignment2.Attached typography, PaddingValues paddingValues, Function2 function2) {
         this.colors = mutableState2;
         this.typography = typography;
         this.navigator = paddingValues;
@@ -30,8 +36,8 @@ public final class ContainerContent implements Function2 {
         // give true; bit 0 is passed on separately as forced.
         boolean changed = (intValue & 3) != 2;
         int forced = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-        if (composer.x0(forced, changed)) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
+        if (composer.shouldExecute(changed, forced)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             CombinableContext modifier = UiHelpersKt3.chainWithValue(EmptyModifier.instance, "Container");
             ValuePropertyReference valuePropertyReference = new ValuePropertyReference(this.colors);
@@ -42,30 +48,30 @@ public final class ContainerContent implements Function2 {
             TimeInterpolator2.DEFAULT.getClass();
             LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, true);
             final int n = Assertions.compositeKeyHash(composer);
-            CompositionLocalMap compositionLocalMap = composer.v();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = FlowKt.materialize(composer, chained);
             LayoutNodeKeys.factory.getClass();
             final ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
             // invalidApplier is expected to throw; the throw null only runs if it returns, so
-            // nothing below sees a null composer.a.
-            if (composer.a == null) {
+            // nothing below sees a null composer.getApplier().
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            // composer.S picks between passing the node factory and the other branch; the setters
+            composer.startReusableNode();
+            // composer.getInserting() picks between passing the node factory and the other branch; the setters
             // below run in both cases.
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, layoutPolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
             KeyHashSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-            // The key hash is written only when composer.S is set or the stored value differs from
+            // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // n, so an unchanged hash is not rewritten.
-            if (composer.S || !ObjectsUtil.areEqual(composer.s0(), n)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n)) {
                 TextHelpers2.updateCompositeKeyHash(n, composer, n, keyHashSetter);
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
@@ -73,7 +79,7 @@ public final class ContainerContent implements Function2 {
             // set.
             HelperFunctions.invokeThenSetFlag(0, this.content, composer, true);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

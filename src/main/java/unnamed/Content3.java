@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Content3 implements TogglesState {
 
@@ -10,8 +12,8 @@ public final class Content3 implements TogglesState {
      * Bit 1 of i replaces the list with an empty list. The no-argument constructor passes null and
      * relies on this.
      */
-    public Content3(List list, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
-        this((i & 1) != 0 ? EmptyList3.INSTANCE : list);
+    public Content3(List list, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+        this((i & 1) != 0 ? EmptyList.INSTANCE : list);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Content8 implements ErrorMarker {
     public final List<ProductCardUiModel> products;
@@ -21,7 +23,7 @@ public final class Content8 implements ErrorMarker {
      * Defaults constructor: bit 2 of the mask means isNextPageLoading was omitted and becomes
      * false. The products argument is never defaulted.
      */
-    public Content8(List products, boolean isNextPageLoading, int defaultsMask, DefaultConstructorMarker5 marker) {
+    public Content8(List products, boolean isNextPageLoading, int defaultsMask, DefaultConstructorMarker marker) {
         this(products, (defaultsMask & 2) != 0 ? false : isNextPageLoading);
     }
 
@@ -34,7 +36,7 @@ public final class Content8 implements ErrorMarker {
             return false;
         }
         Content8 content = (Content8) obj;
-        if (!ObjectsUtil.areEqual(this.products, content.products)) {
+        if (!Intrinsics.areEqual(this.products, content.products)) {
             return false;
         }
         return this.isNextPageLoading == content.isNextPageLoading;
@@ -52,7 +54,7 @@ public final class Content8 implements ErrorMarker {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The constructor's marker argument is ignored.
  */
 public abstract class ContentBase2 {
-    public ContentBase2(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public ContentBase2(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     /**
@@ -38,7 +40,7 @@ public abstract class ContentBase2 {
          * 0x20 forces isLoadMoreLoading false, and 0x40 forces isLoadMoreButtonVisible true. Mask
          * 0x24 gives roundingAmount 0 and isLoadMoreLoading false. Other bits change nothing.
          */
-        public ContentState(String donationAll, float donationAllSum, float roundingAmount, float transferAmount, DonationMonthUiModel donationMonthUiModel, boolean isLoadMoreLoading, boolean isLoadMoreButtonVisible, int mask, DefaultConstructorMarker5 marker) {
+        public ContentState(String donationAll, float donationAllSum, float roundingAmount, float transferAmount, DonationMonthUiModel donationMonthUiModel, boolean isLoadMoreLoading, boolean isLoadMoreButtonVisible, int mask, DefaultConstructorMarker marker) {
             this(donationAll, donationAllSum, (mask & 4) != 0 ? 0.0F : roundingAmount, (mask & 8) != 0 ? 0.0F : transferAmount,
                     donationMonthUiModel, (mask & 0x20) != 0 ? false : isLoadMoreLoading,
                     (mask & 0x40) != 0 ? true : isLoadMoreButtonVisible);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for CategoryCardList.Content so it can be invoked again later with the same
@@ -38,9 +40,9 @@ public final class ContentBlock implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = ChangedFlags.update(806879233);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(806879233);
         CategoryCardList.Content(this.id, this.title, this.onClick, this.modifier, this.items, this.subtitle, this.count, this.label, this.style, this.colors, this.onMoreClick, this.params, changeTracker, changedFlags);
         return UnitValue.INSTANCE;
     }

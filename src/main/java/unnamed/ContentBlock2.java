@@ -4,39 +4,42 @@ import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ContentBlock2 {
-    public static final void BigChip(BigChipData bigChipData, ValueConsumer valueConsumer, CombinableContext combinableContext, boolean z, boolean z2, Map map, ContentPadding contentPadding, ChangeTracker changeTracker, int i, int i2) {
+    public static final void BigChip(BigChipData bigChipData, ValueConsumer valueConsumer, CombinableContext combinableContext, boolean z, boolean z2, Map map, ContentPadding contentPadding, Composer changeTracker, int i, int i2) {
         Map map2 = map;
         boolean isSelected = bigChipData.isSelected;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1610703903);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1610703903);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? composer.p(bigChipData) : composer.e(bigChipData)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composer.changed(bigChipData) : composer.changedInstance(bigChipData)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.e(valueConsumer) ? 32 : 16;
+            dirty |= composer.changedInstance(valueConsumer) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.p(combinableContext) ? 256 : 128;
+            dirty |= composer.changed(combinableContext) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.a(z) ? 2048 : 1024;
+            dirty |= composer.changed(z) ? 2048 : 1024;
         }
         int z2Default = i2 & 0x10;
         if (z2Default != 0) {
             dirty |= 0x6000;
         } else if ((i & 0x6000) == 0) {
-            dirty |= composer.a(z2) ? 16384 : 8192;
+            dirty |= composer.changed(z2) ? 16384 : 8192;
         }
         int mapDefault = i2 & 0x20;
         int mapBits = 196608;
         if (mapDefault == 0) {
             if ((0x30000 & i) == 0) {
-                mapBits = ((i & 0x40000) == 0 ? composer.p(map) : composer.e(map)) ? 131072 : 65536;
+                mapBits = ((i & 0x40000) == 0 ? composer.changed(map) : composer.changedInstance(map)) ? 131072 : 65536;
                 dirty |= mapBits;
             }
         } else {
@@ -45,11 +48,11 @@ public abstract class ContentBlock2 {
         int dirty2 = ((0x180000 & i) == 0 ? dirty | 0x80000 : dirty) | 0xc00000;
         boolean changedInstance = true;
         ContentPadding padding;
-        if (composer.x0(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
-            composer.C0();
+        if (composer.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
+            composer.startDefaults();
             int dirty3;
-            if ((i & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty3 = dirty2 & ~0x380000;
                 padding = contentPadding;
             } else {
@@ -64,18 +67,18 @@ public abstract class ContentBlock2 {
                 DimensionMarker dimensionMarker = DimensionMarkers.DEFAULT;
                 padding = defaultPadding;
             }
-            composer.E();
+            composer.endDefaults();
             SourceMarker marker = SourceMarkers.MARKER;
             int mapDirty = 0x70000 & dirty3;
-            int mapChanged = mapDirty != 131072 && ((dirty3 & 0x40000) == 0 || !composer.e(map2)) ? 0 : 1;
-            Object effect = composer.s0();
-            SingletonVariant singletonVariant = ComposerEmpty.VALUE;
+            int mapChanged = mapDirty != 131072 && ((dirty3 & 0x40000) == 0 || !composer.changedInstance(map2)) ? 0 : 1;
+            Object effect = composer.rememberedValue();
+            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
             if (mapChanged != 0 || effect == singletonVariant) {
                 effect = new AnalyticsContextWarning(map2, null, 19);
-                composer.U0(effect);
+                composer.updateRememberedValue(effect);
             }
             Effects.launched(composer, (EffectBlock) effect, UnitValue.INSTANCE);
-            MetricsLogger metricsLogger = (MetricsLogger) composer.t(MetricsLoggerLocal.LOCAL);
+            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(MetricsLoggerLocal.LOCAL);
             LinkedHashMap merged = MapUtils.plus(SettingsMap.current(composer), map2);
             AbstractMap linkedHashMap = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) merged.entrySet()) {
@@ -83,52 +86,52 @@ public abstract class ContentBlock2 {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
-            Object s02 = composer.s0();
+            Object s02 = composer.rememberedValue();
             FeatureApi featureApi = (FeatureApi) (s02 == singletonVariant ? GeneralHelpers.create(composer) : s02);
             ValueProvider7 st = ColorUtils2.pressedState(featureApi, composer, 6);
             boolean z4 = z && !bigChipData.isLoading && !z2;
             long color;
             if (!z) {
-                composer.J0(-1698184919);
+                composer.startReplaceGroup(-1698184919);
                 color = LocalHolder.currentValue(composer).components.chip().colors().disabledContainer();
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (((Boolean) st.getValue()).booleanValue() && isSelected) {
-                composer.J0(-1698182264);
+                composer.startReplaceGroup(-1698182264);
                 color = LocalHolder.currentValue(composer).components.chip().selectedColors().pressedContainer();
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (((Boolean) st.getValue()).booleanValue()) {
-                composer.J0(-1698180440);
+                composer.startReplaceGroup(-1698180440);
                 color = LocalHolder.currentValue(composer).components.chip().colors().pressedContainer();
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (isSelected) {
-                composer.J0(-1698178168);
+                composer.startReplaceGroup(-1698178168);
                 color = LocalHolder.currentValue(composer).components.chip().selectedColors().container();
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1698176440);
+                composer.startReplaceGroup(-1698176440);
                 color = LocalHolder.currentValue(composer).components.chip().colors().container();
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             StrokeSpec borderStroke;
             if (z2) {
-                composer.J0(-1103802907);
-                composer.D(false);
+                composer.startReplaceGroup(-1103802907);
+                composer.endReplaceGroup();
                 borderStroke = null;
             } else {
-                composer.J0(-1103760468);
+                composer.startReplaceGroup(-1103760468);
                 float f = LocalHolder.currentValue(composer).components.chip().dimens().borderWidth();
                 if (isSelected) {
-                    composer.J0(-1698167506);
+                    composer.startReplaceGroup(-1698167506);
                     long c = LocalHolder.currentValue(composer).components.chip().selectedColors().border();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     borderStroke = SheetRenderer.stroke(c, f);
                 } else {
-                    composer.J0(-1698164786);
+                    composer.startReplaceGroup(-1698164786);
                     long c2 = LocalHolder.currentValue(composer).components.chip().colors().border();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     borderStroke = SheetRenderer.stroke(c2, f);
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             CombinableContext emptyModifier = EmptyModifier.instance;
             CombinableContext then = combinableContext.then(z2 ? UiHelpers.inert(emptyModifier, null) : emptyModifier);
@@ -137,15 +140,15 @@ public abstract class ContentBlock2 {
             int roleValue = BubbleStyle.DEFAULT;
             BubbleStyle bubbleStyle = new BubbleStyle(roleValue);
             boolean z7 = (dirty3 & 0x70) == 32
-                    | ((mapDirty == 131072 || (dirty3 & 0x40000) != 0 && composer.e(map2)) | composer.e(metricsLogger) | composer.e(linkedHashMap))
-                    | ((dirty3 & 0xe) != 4 && ((dirty3 & 8) == 0 || !composer.e(bigChipData)) ? false : changedInstance);
-            Object s03 = composer.s0();
+                    | ((mapDirty == 131072 || (dirty3 & 0x40000) != 0 && composer.changedInstance(map2)) | composer.changedInstance(metricsLogger) | composer.changedInstance(linkedHashMap))
+                    | ((dirty3 & 0xe) != 4 && ((dirty3 & 8) == 0 || !composer.changedInstance(bigChipData)) ? false : changedInstance);
+            Object s03 = composer.rememberedValue();
             Object onClick;
             if (!z7 && s03 != singletonVariant) {
                 onClick = s03;
             } else {
                 onClick = new ActionCallback2(map2, metricsLogger, linkedHashMap, valueConsumer, bigChipData, 7);
-                composer.U0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             CombinableContext thenLoad = StoreUtilsKt.thenLoad(then, z5, featureApi, null, z4, bubbleStyle, (ActionCallback4) onClick);
             if (z2) {
@@ -154,12 +157,12 @@ public abstract class ContentBlock2 {
             }
             CardComposables.GalleryCard(thenLoad, CornerShapes.rounded(LocalHolder.currentValue(composer).components.chip().dimens().cornerRadius()), color, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas.create(-1093439386, new ChipContentLambda(z2, bigChipData, z, padding), composer), composer, 12582912, 56);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             padding = contentPadding;
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambdaFunction2(bigChipData, valueConsumer, combinableContext, z, z2, map2, padding, i, i2);
+            scope.updateScope(new ComposableLambdaFunction2(bigChipData, valueConsumer, combinableContext, z, z2, map2, padding, i, i2));
         }
     }
 }

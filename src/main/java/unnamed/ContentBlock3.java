@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ContentBlock3 implements prh {
    public final int selector;
@@ -44,8 +45,8 @@ public final class ContentBlock3 implements prh {
          // 2 in the low bits means nothing changed; then the body is skipped unless forced.
          boolean shouldCompose = (changedFlags & 3) != 2;
          int forceFlag = changedFlags & 1;
-         androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-         if (composerImpl.x0(forceFlag, shouldCompose)) {
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             h4s traceMarker = nta.a_4;
             n4a0.x.getClass();
             hf1 insets = n4a0.a.a(composerImpl).f_3;
@@ -55,23 +56,23 @@ public final class ContentBlock3 implements prh {
             x72 spacing = a82.g(8.0F);
             vk0.a.getClass();
             x1a measurePolicy = w1a.a(spacing, sk0.n, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedModifier = kic.P(composerImpl, modifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;
-            // A null composerImpl.a ends in an exception before any node is emitted.
-            if (composerImpl.a == null) {
+            // A null composerImpl.getApplier() ends in an exception before any node is emitted.
+            if (composerImpl.getApplier() == null) {
                h0b.A();
                throw null;
             }
 
-            composerImpl.N0();
+            composerImpl.startReusableNode();
             // Creates the layout node while inserting and reuses the existing node otherwise.
-            if (composerImpl.S) {
-               composerImpl.u(nodeFactory);
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.X0();
+               composerImpl.useNode();
             }
 
             // Sets measure policy, locals, key hash and modifier on the node; ssa.h is applied
@@ -82,22 +83,22 @@ public final class ContentBlock3 implements prh {
             xg00.p(composerImpl, ssa.g, keyHash);
             xg00.l(composerImpl, ssa.h);
             xg00.p(composerImpl, ssa.d, materializedModifier);
-            composerImpl.J0(1059621824);
+            composerImpl.startReplaceGroup(1059621824);
             // items must hold only ActiveToast, or the loop throws ClassCastException.
             for (ActiveToast toast : (List<ActiveToast>) items) {
                // Keyed by toast id, so each message keeps its state when the list is reordered or
                // shrinks.
-               composerImpl.E0(-2102617935, toast.id);
+               composerImpl.startMovableGroup(-2102617935, toast.id);
                QrPageScreenKt.StatusMessage(toast, showDivider, content, composerImpl, 8);
-               composerImpl.D(false);
+               composerImpl.endReplaceGroup();
             }
 
             // Closes the loop group, then the node group; reversing them breaks the group
             // structure.
-            composerImpl.D(false);
-            composerImpl.D(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
          } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
          }
 
          return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block value state. equals, hashCode and toString each list all eight fields, so a new
@@ -46,16 +47,16 @@ public final class ContentBlock7 implements ContentBlockState {
             return false;
         }
         ContentBlock7 contentBlock = (ContentBlock7) obj;
-        if (!ObjectsUtil.areEqual(this.title, contentBlock.title)) {
+        if (!Intrinsics.areEqual(this.title, contentBlock.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.categoryId, contentBlock.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, contentBlock.categoryId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.deeplink, contentBlock.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, contentBlock.deeplink)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.products, contentBlock.products)) {
+        if (!Intrinsics.areEqual(this.products, contentBlock.products)) {
             return false;
         }
         if (this.isOrangeDiscountEnabled != contentBlock.isOrangeDiscountEnabled) {
@@ -64,10 +65,10 @@ public final class ContentBlock7 implements ContentBlockState {
         if (this.isHideOrangeLoyaltyPoints != contentBlock.isHideOrangeLoyaltyPoints) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.clubCode, contentBlock.clubCode)) {
+        if (!Intrinsics.areEqual(this.clubCode, contentBlock.clubCode)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.storeId, contentBlock.storeId);
+        return Intrinsics.areEqual(this.storeId, contentBlock.storeId);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ContentBlockRenderer implements TwoArgFunction {
 
   public final int changedFlags;
@@ -20,15 +23,15 @@ public final class ContentBlockRenderer implements TwoArgFunction {
   public final Object invoke(Object composer, Object changed) {
     // The incoming flags are only checked for null. The flags actually passed on are the captured
     // changedFlags with bit 0 set.
-    ChangeTracker tracker = (ChangeTracker) composer;
+    Composer tracker = (Composer) composer;
     ((Integer) changed).getClass();
     // Kind 0 renders the full payment block; every other kind renders the compact one.
     switch (kind) {
       case 0:
-        CheckoutPaymentBlocks.PaymentBlock(state, onEvent, modifier, tracker, ChangedFlags.update(changedFlags | 1));
+        CheckoutPaymentBlocks.PaymentBlock(state, onEvent, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return UnitValue.INSTANCE;
       default:
-        CheckoutPaymentBlocks.PaymentBlockCompact(state, onEvent, modifier, tracker, ChangedFlags.update(changedFlags | 1));
+        CheckoutPaymentBlocks.PaymentBlockCompact(state, onEvent, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return UnitValue.INSTANCE;
     }
   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One consumer serving three list layouts, chosen by caseId. source, handler and label are cast
@@ -20,7 +21,7 @@ public final class ContentBuilderLambda implements ValueConsumer {
     * Always selects the default branch (caseId 2). The two suspend callbacks are stored in handler
     * and label, and invoke casts them back in that order.
     */
-   public ContentBuilderLambda(Visual source, float scale, ValueConsumer next, SuspendFunction3 handler, SuspendFunction3 label) {
+   public ContentBuilderLambda(Visual source, float scale, ValueConsumer next, Function3 handler, Function3 label) {
       this.caseId = 2;
       this.source = source;
       this.scale = scale;
@@ -103,8 +104,8 @@ public final class ContentBuilderLambda implements ValueConsumer {
          }
          default: {
             Visual visual = (Visual) source;
-            SuspendFunction3 firstHandler = (SuspendFunction3) handler;
-            SuspendFunction3 secondHandler = (SuspendFunction3) label;
+            Function3 firstHandler = (Function3) handler;
+            Function3 secondHandler = (Function3) label;
             ListContentScope listScope = (ListContentScope) scope;
             listScope.getClass();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /** Composable content; classId 0 wraps the content drawn by classId 1. */
 public final class ContentComposable implements BinaryFunction {
     public final int classId;
@@ -16,7 +19,7 @@ public final class ContentComposable implements BinaryFunction {
         UnitValue unit = UnitValue.INSTANCE;
         boolean skipFlag = false;
         ComposeFragment composeFragment = this.$viewModel;
-        ComposerApi composer = (ComposerApi) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Both branches share the same skip check; only the rendered content differs.
         switch (classId) {
@@ -27,14 +30,14 @@ public final class ContentComposable implements BinaryFunction {
                     // that makes shouldRun false.
                     boolean shouldRun = (changed & 3) != 2 ? true : skipFlag;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ComposeDefault composeDefault = ComposeDefaults.DEFAULT;
                         // The inner content is remembered under a fixed key, so its lambda keeps
                         // its identity across recompositions.
                         ActionTarget.instance.render(ComposableLambdas.remember(-1911002031, new ContentComposable(composeFragment, 1), composerImpl), composerImpl, 432);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -44,22 +47,22 @@ public final class ContentComposable implements BinaryFunction {
                     // Same skip rule as case 0.
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ComposeDefault composeDefault = ComposeDefaults.DEFAULT;
                         String binding = (String) composeFragment.binding.getValue();
-                        boolean fragmentChanged = composerImpl.e(composeFragment);
-                        Object callback = composerImpl.s0();
+                        boolean fragmentChanged = composerImpl.changedInstance(composeFragment);
+                        Object callback = composerImpl.rememberedValue();
                         // create the callback once and reuse it until the fragment changes
                         if (fragmentChanged || callback == ComposerCompanion.EMPTY) {
                             callback = new ValueCallback(composeFragment, 1);
-                            composerImpl.U0(callback);
+                            composerImpl.updateRememberedValue(callback);
                         }
                         // The callback passed here is either the stored one or one just created
                         // for the current fragment.
                         ValueRenderer.render((NullaryFunction) callback, binding, composerImpl, 0);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures every argument of a render call so the same call can be repeated with a new composer.
  */
-public final class ContentComposable implements BinaryFunction {
+public final class ContentComposable implements Function2 {
     public final ContentData data;
     public final String title;
     public final CombinableContext modifier;
@@ -12,11 +17,11 @@ public final class ContentComposable implements BinaryFunction {
     public final TimeInterpolator2 alignment;
     public final BannerStyle style;
     public final int count;
-    public final SuspendFunction3 body;
+    public final Function3 body;
     public final int changed;
     public final int changed2;
 
-    public ContentComposable(ContentData data, String title, CombinableContext modifier, ValueConsumer leading, ValueConsumer trailing, TimeInterpolator2 alignment, BannerStyle style, int count, SuspendFunction3 body, int changed, int changed2) {
+    public ContentComposable(ContentData data, String title, CombinableContext modifier, ValueConsumer leading, ValueConsumer trailing, TimeInterpolator2 alignment, BannerStyle style, int count, Function3 body, int changed, int changed2) {
         this.data = data;
         this.title = title;
         this.modifier = modifier;
@@ -34,7 +39,7 @@ public final class ContentComposable implements BinaryFunction {
     public final Object invoke(Object invoke, Object invoke2) {
         final var self = this;
 
-        final var $composer = ((ChangeTracker) invoke);
+        final var $composer = ((Composer) invoke);
         ((Integer) invoke2).getClass();
 
         ComposeContentHelper.render((ContentData) self.data,
@@ -45,10 +50,10 @@ public final class ContentComposable implements BinaryFunction {
                 (TimeInterpolator2) self.alignment,
                 (BannerStyle) self.style,
                 (int) self.count,
-                (SuspendFunction3) self.body,
-                (ChangeTracker) $composer,
-                ChangedFlags.update(self.changed | 1),
-                ChangedFlags.update(self.changed2)
+                (Function3) self.body,
+                (Composer) $composer,
+                RecomposeScopeImplKt.updateChangedFlags(self.changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(self.changed2)
         );
 
         return UnitValue.INSTANCE;

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ContentComposable2
 implements Function3 {
@@ -32,45 +35,45 @@ implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         ContentScope contentScope = (ContentScope)object;
-        ChangeTracker changeTracker = (ChangeTracker)object2;
+        Composer changeTracker = (Composer)object2;
         int n2 = (Integer)object3;
         contentScope.getClass();
         // Example: n2 = 16 gives changed = false, while n2 = 17 or 0 gives true. skipFlag is bit 0
         // of the same int.
         boolean changed = (n2 & 0x11) != 16;
         int skipFlag = n2 & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
+        ComposerImpl composer = (ComposerImpl)changeTracker;
         // The body runs only when x0 returns true; otherwise only A0 is called and nothing is
         // emitted.
-        if (composer.x0(skipFlag, changed)) {
+        if (composer.shouldExecute(changed, skipFlag)) {
             PaddingValue4 paddingValue4 = TrackType.DEFAULT;
             float endPadding = LocalHolder.currentValue(composer).dimensions.endPadding();
             float bottomPadding = LocalHolder.currentValue(composer).dimensions.bottomPadding();
             // Padding applies only to the end and bottom edges, taken from the current dimensions,
             // before the fixed 142 height is set.
-            UiModifier paddedModifier = PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0f, 0.0f, endPadding, bottomPadding, 3);
+            Modifier paddedModifier = PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0f, 0.0f, endPadding, bottomPadding, 3);
             DimensionValue dimensionValue = DimensionDefaults.DEFAULT;
-            UiModifier modifier = ComposeHelpers.withTestTag(BaseWidget.withAdClickDefaults(SizeModifiers.height(paddedModifier, 142.0f), null, null, false, null, null, this.$modifier, 28), TestTags.CONTENT);
+            Modifier modifier = ComposeHelpers.withTestTag(BaseWidget.withAdClickDefaults(SizeModifiers.height(paddedModifier, 142.0f), null, null, false, null, null, this.$modifier, 28), TestTags.CONTENT);
             VerticalArrangement arrangement = AlignmentCompanion.top;
             AlignmentDefaults.INSTANCE.getClass();
             ColumnLayoutPolicy measurePolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValuesMap localValuesMap = composer.v();
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodeKeys.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
             // If invalidApplier returns, throw null raises NullPointerException, so nothing below
-            // runs while composer.a is null.
-            if (composer.a == null) {
+            // runs while composer.getApplier() is null.
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             // Emit the layout node: create it when inserting, otherwise reuse the existing one.
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // The node properties are set only after the branch above has created or reused the
             // node, and before SectionHeader emits its content.
@@ -83,9 +86,9 @@ implements Function3 {
             float itemSpacing = LocalHolder.currentValue(composer).dimensions.itemSpacing();
             Integer maxLines = 10;
             CarouselSection.SectionHeader(this.$primaryText, this.$secondaryText, this.$icon, this.$titleColor, this.$isBold, this.$isItalic, this.$subtitleColor, itemSpacing, this.$label, this.$backgroundColor, 2, maxLines, composer, 0, 54, 0);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

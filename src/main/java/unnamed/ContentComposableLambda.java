@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One class backs three renderers. The constructor used fixes mode: 0 renders a section, 1 an
  * action button, and anything else an info row.
@@ -64,7 +66,7 @@ public final class ContentComposableLambda implements prh {
 
                 // Bit 0 is set on the stored flags before update. All three branches do the same,
                 // and every branch returns tr80.a.
-                int changedFlag = ChangedFlags.update(flags | 1);
+                int changedFlag = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SectionKt.renderSection(
                     changedFlag,
                     composer,
@@ -82,7 +84,7 @@ public final class ContentComposableLambda implements prh {
                 Modifier2 modifier = this.modifier;
                 ita composer = (ita) composerObj;
 
-                int changedFlag = ChangedFlags.update(flags | 1);
+                int changedFlag = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 HomeBlockRenderer.ActionButton(
                     changedFlag,
                     composer,
@@ -100,7 +102,7 @@ public final class ContentComposableLambda implements prh {
                 zqh onClick = this.onClick;
                 ita composer = (ita) composerObj;
 
-                int changedFlag = ChangedFlags.update(flags | 1);
+                int changedFlag = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 InfoRowKt.InfoRow(
                     changedFlag,
                     composer,

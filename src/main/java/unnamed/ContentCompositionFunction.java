@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body that shows items in an ItemRow, using only a top padding on the modifier.
@@ -30,13 +33,13 @@ public final class ContentCompositionFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ChangeTracker changeTracker = (ChangeTracker) composerArg;
+        Composer changeTracker = (Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
         // z is false only when bits 0-1 of the changed value equal 2. z and bit 0 both go to x0.
         boolean z = (iIntValue & 3) != 2;
         int i = iIntValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(i, z)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(z, i)) {
             ModifierType composeInternal = ComposerInternals.providerKey;
             List items = this.items;
             int count = this.count;
@@ -55,7 +58,7 @@ public final class ContentCompositionFunction implements Function2 {
             );
         } else {
             // Runs instead of the ItemRow when x0 returns false.
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

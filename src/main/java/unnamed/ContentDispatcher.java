@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one of seven composables, chosen by kind, with the stored label, callback, modifier
  * and changed.
@@ -55,55 +59,55 @@ public final class ContentDispatcher implements Function2 {
         // UnitValue.INSTANCE.
         switch(kind) {
             case 0: {
-                ChangeTracker composer = (ChangeTracker)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 // changed | 1 forces the lowest bit on, so changed 6 becomes 7.
-                CarouselSection.SectionLabel(ChangedFlags.update(changed | 1), composer, callback, modifier, label);
+                CarouselSection.SectionLabel(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, callback, modifier, label);
                 result = unit;
                 break;
             }
             case 1: {
-                ChangeTracker composer = (ChangeTracker)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
-                SummaryComposables.renderRow(ChangedFlags.update(changed | 1), composer, callback, modifier, label);
+                SummaryComposables.renderRow(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, callback, modifier, label);
                 result = unit;
                 break;
             }
             case 2: {
-                ChangeTracker composer = (ChangeTracker)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
-                LabeledRowKt.LabeledRow(ChangedFlags.update(changed | 1), composer, callback, modifier, label);
+                LabeledRowKt.LabeledRow(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, callback, modifier, label);
                 result = unit;
                 break;
             }
             case 3: {
-                ChangeTracker composer = (ChangeTracker)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
-                ClubComposables.showSubtitle(ChangedFlags.update(changed | 1), composer, callback, modifier, label);
+                ClubComposables.showSubtitle(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, callback, modifier, label);
                 result = unit;
                 break;
             }
             case 4: {
-                ChangeTracker composer = (ChangeTracker)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 // Unlike the other branches, this one passes ChangedFlags.update(1) and the raw
                 // changed as separate arguments.
-                LabeledButtonKt.LabeledButton(ChangedFlags.update(1), this.changed, composer, this.callback, this.modifier, this.label);
+                LabeledButtonKt.LabeledButton(RecomposeScopeImplKt.updateChangedFlags(1), this.changed, composer, this.callback, this.modifier, this.label);
                 result = unit;
                 break;
             }
             case 5: {
-                ChangeTracker composer = (ChangeTracker)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
-                ButtonContentKt.buttonContent(ChangedFlags.update(changed | 1), composer, callback, modifier, label);
+                ButtonContentKt.buttonContent(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, callback, modifier, label);
                 result = unit;
                 break;
             }
             // Any kind other than 0 to 5 lands here and calls CookComponentsKt.SearchField.
             default: {
-                ChangeTracker composer = (ChangeTracker)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
-                CookComponentsKt.SearchField(ChangedFlags.update(changed | 1), composer, callback, modifier, label);
+                CookComponentsKt.SearchField(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, callback, modifier, label);
                 result = unit;
             }
         }

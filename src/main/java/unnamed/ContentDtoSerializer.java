@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx.serialization serializer for ContentDto. Element 0 is an optional title and element 1 is
@@ -33,13 +38,13 @@ public final class ContentDtoSerializer implements GeneratedSerializer {
         ValueHolder7[] $childSerializers = ContentDto.childSerializers;
         // The products serializer is read from ContentDto.childSerializers at slot 1, the same
         // slot that deserialize and serialize use.
-        return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE), (KSerializer) $childSerializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) $childSerializers[1].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor $this$descriptor$iv = descriptor;
-        CompositeDecoder inputComposite = decoder.b($this$descriptor$iv);
+        CompositeDecoder inputComposite = decoder.beginStructure($this$descriptor$iv);
         ValueHolder7[] $childSerializers = ContentDto.childSerializers;
         List products$field = null;
         String title$field = null;
@@ -49,15 +54,15 @@ public final class ContentDtoSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (reading) {
             // -1 means no more elements. The elements may arrive in any order.
-            int index = inputComposite.q($this$descriptor$iv);
+            int index = inputComposite.decodeElementIndex($this$descriptor$iv);
             if (index != -1) {
                 switch (index) {
                     case 0:
-                        title$field = (String) inputComposite.j($this$descriptor$iv, 0, StringSerializer.INSTANCE, title$field);
+                        title$field = (String) inputComposite.decodeNullableSerializableElement($this$descriptor$iv, 0, StringSerializer.INSTANCE, title$field);
                         seenMask |= 1;
                         break;
                     case 1:
-                        products$field = (List) inputComposite.y($this$descriptor$iv, 1, (DeserializationStrategy) $childSerializers[1].getValue(), products$field);
+                        products$field = (List) inputComposite.decodeSerializableElement($this$descriptor$iv, 1, (DeserializationStrategy) $childSerializers[1].getValue(), products$field);
                         seenMask |= 2;
                         break;
                     default:
@@ -72,7 +77,7 @@ public final class ContentDtoSerializer implements GeneratedSerializer {
         }
         // The composite is ended only after the loop finishes normally, not on the unknown-field
         // path.
-        inputComposite.c($this$descriptor$iv);
+        inputComposite.endStructure($this$descriptor$iv);
         // seenMask is passed along so that ContentDto receives which elements were present in the
         // input.
         return new ContentDto(seenMask, title$field, products$field, null);
@@ -89,14 +94,14 @@ public final class ContentDtoSerializer implements GeneratedSerializer {
         value2.getClass();
         String title$field = value2.title;
         SerialDescriptor $this$descriptor$iv = descriptor;
-        StructuredEncoder outputComposite = encoder.b($this$descriptor$iv);
+        CompositeEncoder outputComposite = encoder.beginStructure($this$descriptor$iv);
         ValueHolder7[] $childSerializers = ContentDto.childSerializers;
         // title is skipped when it is null, unless outputComposite.p returns true.
-        if (outputComposite.p($this$descriptor$iv) || title$field != null) {
-            outputComposite.i($this$descriptor$iv, 0, StringSerializer.INSTANCE, title$field);
+        if (outputComposite.shouldEncodeElementDefault($this$descriptor$iv, 0) || title$field != null) {
+            outputComposite.encodeNullableSerializableElement($this$descriptor$iv, 0, StringSerializer.INSTANCE, title$field);
         }
         // products is always written, with no default check.
-        outputComposite.f($this$descriptor$iv, 1, (KSerializer) $childSerializers[1].getValue(), value2.products);
-        outputComposite.c($this$descriptor$iv);
+        outputComposite.encodeSerializableElement($this$descriptor$iv, 1, (KSerializer) $childSerializers[1].getValue(), value2.products);
+        outputComposite.endStructure($this$descriptor$iv);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ContentInvoker2 implements prh {
     public final /* synthetic */ int kind;
     public final /* synthetic */ RecentItemHistory model;
@@ -21,15 +24,15 @@ public final class ContentInvoker2 implements prh {
         UnitValue unitValue = UnitValue.INSTANCE;
         CombinableContext handler = this.handler;
         RecentItemHistory model = this.model;
-        ChangeTracker ctr = (ChangeTracker) tracker;
+        Composer ctr = (Composer) tracker;
         ((Integer) changed).getClass();
         // Both branches make the identical call, so kind does not change what is rendered.
         switch (kind) {
             case 0:
-                ScreenContentKt2.ItemContent(model, handler, ctr, ChangedFlags.update(7));
+                ScreenContentKt2.ItemContent(model, handler, ctr, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             default:
-                ScreenContentKt2.ItemContent(model, handler, ctr, ChangedFlags.update(7));
+                ScreenContentKt2.ItemContent(model, handler, ctr, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
         }
     }

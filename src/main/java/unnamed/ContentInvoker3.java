@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 // Re-invokes the tooltip composable with the captured arguments
 public final class ContentInvoker3 implements Invokable2 {
     public final float $borderWidth;
@@ -22,9 +25,9 @@ public final class ContentInvoker3 implements Invokable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         // Bit 0 is set on the captured flags before ChangedFlags.update, whatever $$changed held.
-        int changed = ChangedFlags.update(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ComposeHelpers.Tooltip(this.$modifier, this.$state, this.$edge, this.$borderWidth, this.$color, this.$shape, changeTracker, changed);
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.text.StringsKt;
 
 public final class ContentLambda implements TwoArgFunction {
     public final int kind;
@@ -31,11 +34,11 @@ public final class ContentLambda implements TwoArgFunction {
         switch (this.kind) {
             case 0: {
                 // Wraps the carousel content (kind 1) into a composable lambda
-                ChangeTracker changeTracker = (ChangeTracker) object;
+                Composer changeTracker = (Composer) object;
                 int flags = (Integer) object2;
                 boolean changed = (flags & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(flags & 1, changed)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(changed, flags & 1)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     StyledCarouselEntryPointContent content = this.content;
                     SettingsMap.provide(content.analyticsContext, false,
@@ -44,16 +47,16 @@ public final class ContentLambda implements TwoArgFunction {
                                     composer),
                             composer, 384, 2);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             default: {
-                ChangeTracker changeTracker = (ChangeTracker) object;
+                Composer changeTracker = (Composer) object;
                 int flags = (Integer) object2;
                 boolean changed = (flags & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(flags & 1, changed)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(changed, flags & 1)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     StyledCarouselEntryPointContent content = this.content;
                     CombinableContext modifier = content.modifier;
@@ -98,7 +101,7 @@ public final class ContentLambda implements TwoArgFunction {
                         outlineColor = this.defaultOutlineColor;
                     }
                     String subtitle = appearance.subtitle;
-                    if (subtitle == null || StringUtils3.isBlank(subtitle)) {
+                    if (subtitle == null || StringsKt.isBlank(subtitle)) {
                         subtitle = null;
                     }
                     String subtitleFontColor = appearance.subtitleFontColor;
@@ -117,22 +120,22 @@ public final class ContentLambda implements TwoArgFunction {
                         }
                     }
                     Listener interactions = content.interactions;
-                    Object remembered = composer.s0();
-                    EmptyMarker empty = ComposerEmpty.VALUE;
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new StringResourceProvider2(21);
-                        composer.U0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ActionCallback4 firstAction = (ActionCallback4) remembered;
-                    Object remembered2 = composer.s0();
+                    Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new StringResourceProvider2(22);
-                        composer.U0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     ActionCallback4 secondAction = (ActionCallback4) remembered2;
                     CarouselSectionKt.CarouselForType(layout, backgroundImageUrl, this.items, isEmpty, hasItems, hasMore, this.visibleCount, title, titleColor, navigationEnabled, titleOutlineEnabled, outlineColor, subtitle, subtitleColor, navigationEnabled2, viewAllColor, firstAction, secondAction, interactions, modifier, composer, 24576);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves two callbacks, picked by $kind and fixed by which constructor runs. With
@@ -41,23 +43,23 @@ public final class ContentLambda implements prh {
                 return unit;
             }
             default: {
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 // changed is false only when the low two bits are exactly 2. For example, flags 2
                 // gives false and flags 3 gives true.
                 boolean changed = (changedFlags & 3) != 2;
                 int flags = changedFlags & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(flags, changed)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(changed, flags)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
-                    MetricsLogger metricsLogger = (MetricsLogger) composer.t(LocalDensityKey.local);
+                    MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.local);
                     Map map = SettingsMap.current(composer);
-                    float f = ((ArrangementCompanion) composer.t(ThrottlerHolder.local)).value;
+                    float f = ((ArrangementCompanion) composer.consume(ThrottlerHolder.local)).value;
                     UiHelpers.TextBadge(PaddingModifiers.padding(EmptyModifier.instance, 0.0F, f, 0.0F, 0.0F, 13), true, 0L, false, null, null, 0.0F,
                             ComposableLambdas.composableLambda(2009852768, new ComposeContentLambda4(this.$viewModel, this.$onAgeRestricted, metricsLogger, map, this.$onClose), composer), composer, 14158896, 52);
                 } else {
                     // Runs instead of building the content whenever x0 returns false.
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

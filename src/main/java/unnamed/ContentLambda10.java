@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class backs three callbacks. The constructor used sets kind, which decides how first to
  * fourth are cast and which renderer receives them.
@@ -33,11 +37,11 @@ public final class ContentLambda10 implements Function2 {
         // kind with another constructor's fields would throw ClassCastException.
         switch (this.kind) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 0 and 1 OR in bit 1 before updating the flags. Kind 2 instead passes
                 // update(1) and the stored flags as separate arguments.
-                int updatedFlags = ChangedFlags.update(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ActionCallback4 actionCallback4 = (ActionCallback4) this.first;
                 EdgeTreatment edgeTreatment = (EdgeTreatment) this.second;
                 EdgeInsets edgeInsets = (EdgeInsets) this.third;
@@ -45,15 +49,15 @@ public final class ContentLambda10 implements Function2 {
                 ActionItem.render(actionCallback4, this.modifier, edgeTreatment, this.startTime, this.endTime, edgeInsets, composableLambda15, changeTracker, updatedFlags);
                 return UnitValue.INSTANCE;
             case 1:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags2 = ChangedFlags.update(this.flags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeInputScreens.renderInputField((Label3) this.first, (DialogListener2) this.second, this.startTime, this.endTime, (Icon3) this.third, this.modifier, (CombinableContext) this.fourth, changeTracker2, updatedFlags2);
                 return UnitValue.INSTANCE;
             default:
-                ChangeTracker changeTracker3 = (ChangeTracker) obj;
+                Composer changeTracker3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Notice.render((String) this.first, (String) this.second, this.startTime, this.modifier, (String) this.third, this.endTime, (ColorValue2) this.fourth, changeTracker3, ChangedFlags.update(1), this.flags);
+                Notice.render((String) this.first, (String) this.second, this.startTime, this.modifier, (String) this.third, this.endTime, (ColorValue2) this.fourth, changeTracker3, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                 return UnitValue.INSTANCE;
         }
     }

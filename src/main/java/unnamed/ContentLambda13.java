@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments for one of two calls. The constructor that was used sets kind, and kind
  * decides which call invoke makes and how first and second are cast back.

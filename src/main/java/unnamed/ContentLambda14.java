@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves three composables, chosen by kind: 0 for DeclineContent, 1 for the inline
@@ -33,7 +35,7 @@ public final class ContentLambda14 implements Function2 {
             case 0: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                DeclineDialogs.DeclineContent(viewModel, composer, ChangedFlags.update(9));
+                DeclineDialogs.DeclineContent(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 1: {
@@ -45,31 +47,31 @@ public final class ContentLambda14 implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When this returns false the whole body is skipped and A0 is called instead.
-                if (composerImpl.x0(i, z)) {
+                if (composerImpl.shouldExecute(z, i)) {
                     ModifierType modifierType = ComposerInternals.defaultModifierType;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     VerticalArrangement arrangement = Spacing.top;
                     Alignment4.Companion.getClass();
                     MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.start, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.U());
-                    CompositionLocalValues locals = composerImpl.v();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 modifier = ModifierMaterializer.materialize(composerImpl, fillWidth);
                     LayoutNodeKeys.Companion.getClass();
                     ComposeNodeKeyRef nodeFactory = ComposeNodeKeys.nodeFactory;
                     // Building a node needs an applier. Without one this throws before any node is
                     // started.
-                    if (composerImpl.a == null) {
+                    if (composerImpl.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
                     }
-                    composerImpl.N0();
+                    composerImpl.startReusableNode();
                     // While inserting, a new node is created from the factory. Otherwise the
                     // existing node is reused.
-                    if (composerImpl.S) {
-                        composerImpl.u(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     // Node properties are set in this order: measure policy, locals, key hash,
                     // init, then modifier.
@@ -89,11 +91,11 @@ public final class ContentLambda14 implements Function2 {
                     DeclineViewModel model = this.viewModel;
                     // The click callback is rebuilt only when the view model changed or nothing
                     // was remembered yet. Otherwise recompositions reuse the same instance.
-                    boolean changed = composerImpl.e(model);
-                    Object remembered = composerImpl.s0();
-                    if (changed || remembered == ComposerEmpty.VALUE) {
+                    boolean changed = composerImpl.changedInstance(model);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         TextContentFn declineFn = new TextContentFn(0, model, DeclineViewModel.class, "decline", "decline()V", 0, 21);
-                        composerImpl.U0(declineFn);
+                        composerImpl.updateRememberedValue(declineFn);
                         remembered = declineFn;
                     }
                     FunctionRef onClick = (FunctionRef) remembered;
@@ -102,16 +104,16 @@ public final class ContentLambda14 implements Function2 {
                             3120, 805306368, 0, 66584308);
                     // Closes the node opened above. It must pair with the start to keep the slot
                     // table balanced.
-                    composerImpl.D(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                DeclineDialogs.DeclineDialog(viewModel, composer, ChangedFlags.update(9));
+                DeclineDialogs.DeclineDialog(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures every DecimalField argument so that each invoke renders it again with the same values.
  */
@@ -54,8 +56,8 @@ public final class ContentLambda16 implements prh {
         ((Integer) obj2).getClass();
         // flagsA always has its lowest bit forced on before the update, for example 6 becomes 7.
         // flagsB is passed through unchanged.
-        int changed = ChangedFlags.update(this.flagsA | 1);
-        int changed1 = ChangedFlags.update(this.flagsB);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
         DecimalFieldKt.DecimalField(this.value, this.isEnabled, this.label, this.hint, this.minPrice, this.maxPrice, this.maxLength, this.isRequired, this.badgeGroups, this.isFocusable, this.inputType, this.isLoading, this.isClearable, this.suffix, this.isError, this.price, this.isVisible, this.isSelected, composer, changed, changed1);
         return UnitValue.INSTANCE;
     }

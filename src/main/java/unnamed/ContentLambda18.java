@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the arguments for one izp.i call. Each invoke forwards them, adds the first argument as
  * the ita, and ignores the second. The change bits always get bit 1 set before going through
@@ -10,11 +12,11 @@ implements prh {
     public final CombinableContext source;
     public final TimeInterpolator2 holder;
     public final boolean enabled;
-    public final SuspendFunction3 content;
+    public final Function3 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public ContentLambda18(CombinableContext combinableContext, TimeInterpolator2 timeInterpolator2, boolean bl, SuspendFunction3 suspendFunction3, int n, int n2) {
+    public ContentLambda18(CombinableContext combinableContext, TimeInterpolator2 timeInterpolator2, boolean bl, Function3 suspendFunction3, int n, int n2) {
         this.source = combinableContext;
         this.holder = timeInterpolator2;
         this.enabled = bl;
@@ -31,7 +33,7 @@ implements prh {
         CombinableContext combinableContext2 = this.source;
         TimeInterpolator2 timeInterpolator2 = this.holder;
         boolean bl = this.enabled;
-        SuspendFunction3 changeTrackerfun = this.content;
+        Function3 changeTrackerfun = this.content;
         int n3 = this.defaultBits;
         izp.i(combinableContext2, timeInterpolator2, bl, changeTrackerfun, changeTracker, n, n3);
         return tr80.a;

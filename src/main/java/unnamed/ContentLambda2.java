@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ContentLambda2 extends ztm implements prh {
     public final CombinableContext $modifier;
     public final ComposableLambda15 $style;
@@ -12,10 +15,10 @@ public final class ContentLambda2 extends ztm implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker2 = (ChangeTracker) obj;
+        Composer changeTracker2 = (Composer) obj;
         ((Number) obj2).intValue();
         // Always passes 1 | 48, that is 49, as the flags, whatever the caller's own flags were.
-        ContentRenderer.render(this.$modifier, this.$style, changeTracker2, ChangedFlags.updateChangedFlags(1 | 48));
+        ContentRenderer.render(this.$modifier, this.$style, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(1 | 48));
         return tr80.a;
     }
 }

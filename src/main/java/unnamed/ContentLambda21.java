@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A column with optional leading content, then a box holding trailingContent, padded at the bottom
  * by bottomPadding and, when padded, by the navigation bar insets.
@@ -27,16 +34,16 @@ public final class ContentLambda21 implements Function2 {
         // may be skipped.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        boolean execute = composerImpl.x0(forceFlag, shouldRun);
-        Applier applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean execute = composerImpl.shouldExecute(shouldRun, forceFlag);
+        Applier applier = composerImpl.getApplier();
         if (execute) {
             SourceMarker marker = SourceMarkers.CURRENT;
-            Object semanticsValue = composerImpl.s0();
+            Object semanticsValue = composerImpl.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (semanticsValue == empty) {
                 semanticsValue = new SemanticsBlock(5);
-                composerImpl.U0(semanticsValue);
+                composerImpl.updateRememberedValue(semanticsValue);
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
             Modifier modifier = EmptyModifier.INSTANCE;
@@ -44,8 +51,8 @@ public final class ContentLambda21 implements Function2 {
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentTypes.Horizontal horizontalAlignment = Alignments.HORIZONTAL_CENTER;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalValues locals = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -54,11 +61,11 @@ public final class ContentLambda21 implements Function2 {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
@@ -72,41 +79,41 @@ public final class ContentLambda21 implements Function2 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             if (this.hasLeading) {
-                composerImpl.J0(-1266339967);
+                composerImpl.startReplaceGroup(-1266339967);
                 LeadingSlot.render(this.leadingContent, 0, composerImpl, 0);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1266266931);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1266266931);
+                composerImpl.endReplaceGroup();
             }
-            Object boxSemanticsValue = composerImpl.s0();
+            Object boxSemanticsValue = composerImpl.rememberedValue();
             if (boxSemanticsValue == empty) {
                 boxSemanticsValue = new SemanticsBlock(6);
-                composerImpl.U0(boxSemanticsValue);
+                composerImpl.updateRememberedValue(boxSemanticsValue);
             }
             Modifier boxModifier = Semantics.apply(modifier, (Function1) boxSemanticsValue);
             // modifier starts as EmptyModifier and gains the navigation-bar inset padding only in
             // the padded case, then is chained onto the box.
             if (this.padded) {
-                composerImpl.J0(-1266047172);
+                composerImpl.startReplaceGroup(-1266047172);
                 WindowInsetsHolder.COMPANION.getClass();
                 modifier = InsetsModifiers.windowInsetsPadding(modifier, WindowInsetsHolder.Current.of(composerImpl).navigationBars);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1265930643);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1265930643);
+                composerImpl.endReplaceGroup();
             }
             // bottomPadding is applied after the insets, so the two paddings add up.
             Modifier backgroundModifier = Backgrounds.background(ComposeUtils.paddingSides(boxModifier.then(modifier), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7), ShapeDefaults.RECTANGLE);
             BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
-            int boxHashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalValues boxLocals = composerImpl.v();
+            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, backgroundModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composerImpl, setLocals, boxLocals);
@@ -114,10 +121,10 @@ public final class ContentLambda21 implements Function2 {
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             SlotContent.render(this.trailingContent, composerImpl, 0);
             // The first close ends the box node and the second ends the column node.
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures every argument of one componentDefaults.indicator call so the call can be replayed
  * later with whatever tracker is supplied then.
@@ -46,10 +49,10 @@ public final class ContentLambda22 implements prh {
     public final Object invoke(Object tracker, Object changed) {
         // Bit 0 is set on the captured flags before they pass through updateChangedFlags, so every
         // replay sees that bit set.
-        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Only the first argument is used, and it must be a ChangeTracker or the cast throws. The
         // second argument is ignored.
-        this.componentDefaults.indicator(this.progressMetrics, this.combinableContext, this.enabled, this.colorScheme, this.content, this.suspendFunction, this.firstDimension, this.secondDimension, (ChangeTracker) tracker, iUpdateChangedFlags, this.defaultFlags);
+        this.componentDefaults.indicator(this.progressMetrics, this.combinableContext, this.enabled, this.colorScheme, this.content, this.suspendFunction, this.firstDimension, this.secondDimension, (Composer) tracker, iUpdateChangedFlags, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls Notice.DeliveryPill again with the arguments captured at construction.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs a card-list renderer with its captured arguments. Variant 0 calls CardRenderer and
@@ -35,7 +36,7 @@ public final class ContentLambda26 implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       UnitValue unitValue = UnitValue.INSTANCE;
-      ChangeTracker tracker = (ChangeTracker)composer;
+      Composer tracker = (Composer)composer;
       switch (this.variant) {
          case 0:
             // Bit 0 is set on the stored flags before they pass through updateChangedFlags. The

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda27 implements Function2 {
     public final int switchId;
 
@@ -22,21 +29,21 @@ public final class ContentLambda27 implements Function2 {
         int i = switchId;
         Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Function2 actionFn = this.action;
         ItemAdTagBanner banner = this.data;
         boolean flag = false;
         switch (i) {
             case 0:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) p1;
+                    Composer changeTracker = (Composer) p1;
                     int intValue = (Integer) p2;
                     // Not skipping unless the low two bits are exactly 2; x0 then decides whether
                     // to compose or skip.
                     boolean notSkipping = (intValue & 3) != 2;
                     int flags = 1 & intValue;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    if (composer.x0(flags, notSkipping)) {
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    if (composer.shouldExecute(notSkipping, flags)) {
                         ModifierType providerKey = ComposerInternals.providerKey;
                         
                         String categoryId = banner.categoryId;
@@ -52,27 +59,27 @@ public final class ContentLambda27 implements Function2 {
                         AdBannerSdkConfig config = new AdBannerSdkConfig(concat, null, false, 6, null);
                         // The callback is rebuilt when the action, category or banner changed, or
                         // the slot is still empty.
-                        boolean clickInvalid = composer.p(actionFn) | composer.p(categoryId) | composer.e(banner);
-                        Object clickInstance = composer.s0();
+                        boolean clickInvalid = composer.changed(actionFn) | composer.changed(categoryId) | composer.changedInstance(banner);
+                        Object clickInstance = composer.rememberedValue();
                         if (clickInvalid || clickInstance == empty) {
                             clickInstance = new ItemActionCallback(actionFn, categoryId, banner, 0);
-                            composer.U0(clickInstance);
+                            composer.updateRememberedValue(clickInstance);
                         }
 
                         Function1 onClick = (Function1) clickInstance;
                         // Uses the same inputs as the click callback. Both remember slots must be
                         // read in this order on every composition.
-                        boolean selectInvalid = composer.p(actionFn) | composer.p(categoryId) | composer.e(banner);
-                        Object selectInstance = composer.s0();
+                        boolean selectInvalid = composer.changed(actionFn) | composer.changed(categoryId) | composer.changedInstance(banner);
+                        Object selectInstance = composer.rememberedValue();
                         if (selectInvalid || selectInstance == empty) {
                             selectInstance = new ItemSelectCallback(actionFn, categoryId, banner, 0);
-                            composer.U0(selectInstance);
+                            composer.updateRememberedValue(selectInstance);
                         }
 
                         Assertions.AdBanner(bannerConfig, modifier, params, null, config, null, onClick, (Function0)selectInstance, null, null, composer, 48, 808);
                     } else {
                         // Nothing is emitted; the previous output is reused.
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -81,12 +88,12 @@ public final class ContentLambda27 implements Function2 {
         }
 
         // Same layout as case 0, but both callbacks are built with variant 1.
-        ChangeTracker changeTracker = (ChangeTracker) p1;
+        Composer changeTracker = (Composer) p1;
         int intValue = (Integer) p2;
         boolean notSkipping = (intValue & 3) != 2 ? true : flag;
         int flags = intValue & 1;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker;
-        if (composer2.x0(flags, notSkipping)) {
+        ComposerImpl composer2 = (ComposerImpl) changeTracker;
+        if (composer2.shouldExecute(notSkipping, flags)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             String categoryId = banner.categoryId;
             Modifier2 modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -94,26 +101,26 @@ public final class ContentLambda27 implements Function2 {
             ParamsFromCatalog params = new ParamsFromCatalog(null, null, null, categoryId, null, null, null, 119, null);
             String string = StringUtils4.concatTwoStrings(KTypeFactory.DEFAULT_FACTORY.typeOf(banner.bannerConfig.getClass()).simpleName(), categoryId);
             AdBannerSdkConfig config = new AdBannerSdkConfig(string, null, false, 6, null);
-            boolean clickInvalid = composer2.p(actionFn) | composer2.p(categoryId) | composer2.e(banner);
-            Object onClick = composer2.s0();
-            if (clickInvalid || onClick == ComposerEmpty.EMPTY) {
+            boolean clickInvalid = composer2.changed(actionFn) | composer2.changed(categoryId) | composer2.changedInstance(banner);
+            Object onClick = composer2.rememberedValue();
+            if (clickInvalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ItemActionCallback(actionFn, categoryId, banner, 1);
-                composer2.U0(onClick);
+                composer2.updateRememberedValue(onClick);
             }
 
             Function1 onClick2 = (Function1)onClick;
-            boolean selectInvalid = composer2.p(actionFn) | composer2.p(categoryId) | composer2.e(banner);
-            Object onSelect = composer2.s0();
-            if (selectInvalid || onSelect == ComposerEmpty.EMPTY) {
+            boolean selectInvalid = composer2.changed(actionFn) | composer2.changed(categoryId) | composer2.changedInstance(banner);
+            Object onSelect = composer2.rememberedValue();
+            if (selectInvalid || onSelect == Composer.Companion.getEmpty()) {
                 onSelect = new ItemSelectCallback(actionFn, categoryId, banner, 1);
-                composer2.U0(onSelect);
+                composer2.updateRememberedValue(onSelect);
             }
 
             Function0 onSelect2 = (Function0)onSelect;
             Assertions.AdBanner(bannerConfig, modifier, params, null, config, null, onClick2, onSelect2, null, null, composer2, 48, 808);
 
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
 
         return unit;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restartable composable body. When recomposition restarts this scope, RangeIndicator is called
  * again with the arguments captured at construction.
@@ -16,9 +21,9 @@ public final class ContentLambda28 implements Function2 {
     public final ValueConsumer onValueChange;
     public final ActionCallback4 onClick;
     public final ComposableLambda15 label;
-    public final SuspendFunction3 content;
+    public final Function3 content;
 
-    public ContentLambda28(CombinableContext modifier, SwipeStateHolder swipeState, float rangeStart, float rangeEnd, EdgeTreatment edge, boolean enabled, long size, TornPaper paper, ValueConsumer onValueChange, ActionCallback4 onClick, ComposableLambda15 label, SuspendFunction3 content, int i) {
+    public ContentLambda28(CombinableContext modifier, SwipeStateHolder swipeState, float rangeStart, float rangeEnd, EdgeTreatment edge, boolean enabled, long size, TornPaper paper, ValueConsumer onValueChange, ActionCallback4 onClick, ComposableLambda15 label, Function3 content, int i) {
         this.modifier = modifier;
         this.swipeState = swipeState;
         this.rangeStart = rangeStart;
@@ -40,9 +45,9 @@ public final class ContentLambda28 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker composer = (ChangeTracker) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(3457);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(3457);
         CombinableContext modifier = this.modifier;
         SwipeStateHolder swipeState = this.swipeState;
         float rangeStart = this.rangeStart;
@@ -54,8 +59,8 @@ public final class ContentLambda28 implements Function2 {
         ValueConsumer onValueChange = this.onValueChange;
         ActionCallback4 onClick = this.onClick;
         ComposableLambda15 label = this.label;
-        SuspendFunction3 content = this.content;
-        RangeIndicatorKt.RangeIndicator(modifier, swipeState, rangeStart, rangeEnd, edge, enabled, size, paper, onValueChange, onClick, label, content, (ChangeTracker) composer, updateChangedFlags);
+        Function3 content = this.content;
+        RangeIndicatorKt.RangeIndicator(modifier, swipeState, rangeStart, rangeEnd, edge, enabled, size, paper, onValueChange, onClick, label, content, (Composer) composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }
 }

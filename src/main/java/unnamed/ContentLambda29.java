@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class with two shapes, chosen by kind. Kind 0 re-invokes a card and kind 1
  * re-invokes render. The types of target and extra differ per kind.
  */
-public final class ContentLambda29 implements BiCallback {
+public final class ContentLambda29 implements Function2 {
     public final int kind;
     public final Object target;
     public final ActionCallback4 content;
@@ -38,11 +41,11 @@ public final class ContentLambda29 implements BiCallback {
             case 0: {
                 TransportStreamType target = (TransportStreamType) this.target;
                 ActionCallback4 onAction = (ActionCallback4) this.extra;
-                ChangeTracker composer = (ChangeTracker) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // Bit 0 is set before the flags are recomputed, so the re-invoked call runs its
                 // body.
-                int i = ChangedFlags.updateChangedFlags(count | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(count | 1);
                 CardsComposables.card(
                         target,
                         flag,
@@ -60,9 +63,9 @@ public final class ContentLambda29 implements BiCallback {
                 ContentProvider target = (ContentProvider) this.target;
 
                 Map extra = (Map) this.extra;
-                ChangeTracker composer = (ChangeTracker) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                int i = ChangedFlags.updateChangedFlags(count | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(count | 1);
                 Composables2.render(
                         target,
                         content,

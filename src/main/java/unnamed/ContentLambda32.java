@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Runs one of three bodies chosen by kind. 0 wraps content in a surface, 1 lays out the two
  * actions as a pair, and any other value draws a full-screen prompt with a scrim. In the prompt,
  * first serves the scrim and dismiss button and second serves the confirm button.
  */
-public final class ContentLambda32 implements Lambda3 {
+public final class ContentLambda32 implements Function3 {
     public final int kind;
     public final Action first;
     public final Action second;
@@ -23,65 +28,65 @@ public final class ContentLambda32 implements Lambda3 {
         Action first = this.first;
         int unchangedFlag = 2;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every kind other than 0 and 1 falls through to the prompt branch, so a new kind needs
         // its own case before default.
         switch (kind) {
             case 0:
                 {
                     Modifier2 modifier = (Modifier2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     modifier.getClass();
                     // When the two bits in mask 6 are clear, they are filled from the composer's
                     // check on the modifier: 4 when it returns true, 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= ((androidx.compose.runtime.a) composer).p(modifier) ? 4 : unchangedFlag;
+                        changed |= ((ComposerImpl) composer).p(modifier) ? 4 : unchangedFlag;
                     }
                     // Only the bit pattern 18 under mask 0x13 disables rendering. For example,
                     // changed = 0x12 gives 18 and goes to A0, while changed = 0x14 gives 0x10 and
                     // renders.
                     boolean shouldRender = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(forceFlag, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ColorToken providerKey = ThemeTokens.providerKey;
                         SurfaceComposables.surface(modifier, false, ThemeAccess.currentValue(composerImpl).colors.surface().primary(), false, null, null, 0.0F,
                                 ComposableLambdas.composableLambda(1636224969, new ComposeLambdaHolder3(first, second, false, 1), composerImpl), composerImpl, changed & 0xe | 0xc00030, 120);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     ColumnScopeHolder columnScope = (ColumnScopeHolder) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     columnScope.getClass();
                     // The mask here is 0x11 against 16, because this branch tracks no argument
                     // bits of its own. For example, changed = 16 goes to A0, while 17 renders.
                     boolean shouldRender = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         ColorToken providerKey = ThemeTokens.providerKey;
                         ActionPairComposables.actionPair(6, composerImpl, first, second, SizeModifiers.wrapContentSize(modifierCompanion, null, 3));
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     BoxScopeHolder boxScope = (BoxScopeHolder) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     boxScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    boolean rendering = composerImpl.x0(forceFlag, shouldRender);
-                    NodeApplier applier = composerImpl.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean rendering = composerImpl.shouldExecute(shouldRender, forceFlag);
+                    NodeApplier applier = composerImpl.getApplier();
                     if (rendering) {
                         ColorToken providerKey = ThemeTokens.providerKey;
                         // Full-size scrim that triggers the first action when tapped
@@ -89,8 +94,8 @@ public final class ContentLambda32 implements Lambda3 {
                         long scrimColor = PromptStyle.scrimColor;
                         Shape2 defaultShape = ItemMapper.defaultShape;
                         Modifier2 scrim = BackgroundModifiers.background(fullSize, scrimColor, defaultShape);
-                        Object cachedScrimSource = composerImpl.s0();
-                        ActionTarget empty = ComposerDefaults.EMPTY;
+                        Object cachedScrimSource = composerImpl.rememberedValue();
+                        ActionTarget empty = Composer.Companion.getEmpty();
                         // An EMPTY slot value means a new interaction source is created on this
                         // pass. Otherwise the returned object is cast to Listener3 as is.
                         Listener3 scrimSource = (Listener3) (cachedScrimSource == empty ? GeneralHelpers.createInteractionSource(composerImpl) : cachedScrimSource);
@@ -101,8 +106,8 @@ public final class ContentLambda32 implements Lambda3 {
                         AlignmentDefaults.INSTANCE.getClass();
                         BiasAlignment center = BiasAlignments.center;
                         MeasurePolicy2 boxPolicy = BoxAlignments.boxMeasurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composerImpl.U());
-                        LocalValues boxLocals = composerImpl.v();
+                        int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 boxModifier = BooleanAwaiter.materializeModifier(composerImpl, scrimClickable);
                         LayoutNodeKeys.companion.getClass();
                         NodeFactory constructor = ComposeNodeKeyRef.constructor;
@@ -116,11 +121,11 @@ public final class ContentLambda32 implements Lambda3 {
                         // dismiss. The four N0 calls are matched by the single D(true) after the
                         // confirm label and by the three true flags passed to endNodes. Adding or
                         // removing a node means changing both sides.
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         DefinitionDispatcher2 measurePolicySetter = ComposeNodeKeyRef.measurePolicySetter;
                         // Setters run in this order: measure policy, locals, key hash, key-hash
@@ -142,28 +147,28 @@ public final class ContentLambda32 implements Lambda3 {
                         // capped at maxSheetHeight, and contentPadding sits inside the background.
                         Modifier2 sheet = PaddingModifiers.padding(BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.fillWidth(SizeModifiers.heightIn(PaddingModifiers.paddingSymmetric(modifierCompanion, 24.0F, 0.0F, 2), 0.0F, PromptStyle.maxSheetHeight, 1), 1.0F),
                                 DpFactory.roundedShape(PromptStyle.cornerRadius)), ThemeAccess.currentValue(composerImpl).colors.surface().primary(), defaultShape), PromptStyle.contentPadding);
-                        Object cachedSheetSource = composerImpl.s0();
+                        Object cachedSheetSource = composerImpl.rememberedValue();
                         Listener3 sheetSource = (Listener3) (cachedSheetSource == empty ? GeneralHelpers.createInteractionSource(composerImpl) : cachedSheetSource);
                         // Consumes taps on the sheet so they don't reach the scrim
-                        Object sheetClick = composerImpl.s0();
+                        Object sheetClick = composerImpl.rememberedValue();
                         // ActionLambda(19) is built only when the slot reads EMPTY, and only then
                         // is it passed to U0.
                         if (sheetClick == empty) {
                             sheetClick = new ActionLambda(19);
-                            composerImpl.U0(sheetClick);
+                            composerImpl.updateRememberedValue(sheetClick);
                         }
                         Modifier2 sheetClickable = ClickableFactory.clickableWithSource(sheet, sheetSource, null, false, null, null, (Action) sheetClick, 28);
                         // Children stack from the top and are centered horizontally: title,
                         // message, then the two buttons.
                         ColumnMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(Spacing.top, BiasAlignments.centerHorizontally, composerImpl, 0);
-                        int columnKeyHash = Long.hashCode(composerImpl.U());
-                        LocalValues columnLocals = composerImpl.v();
+                        int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 columnModifier = BooleanAwaiter.materializeModifier(composerImpl, sheetClickable);
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composerImpl, measurePolicySetter, columnPolicy);
                         ComposeNodeSetter.set(composerImpl, localValuesSetter, columnLocals);
@@ -188,14 +193,14 @@ public final class ContentLambda32 implements Lambda3 {
                         Modifier2 confirmButton = ClickableFactory.clickable(ModifierChains.combine(BackgroundModifiers.background(ComposableLambdas.clip(confirmSize, DpFactory.roundedShape(buttonCornerRadius)), PromptStyle.confirmButtonColor, defaultShape), ModifierPresets.buttonPreset), false, null,
                                 null, null, this.second, 15);
                         MeasurePolicy2 confirmPolicy = BoxAlignments.boxMeasurePolicy(center, false);
-                        int confirmKeyHash = Long.hashCode(composerImpl.U());
-                        LocalValues confirmLocals = composerImpl.v();
+                        int confirmKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalValues confirmLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 confirmModifier = BooleanAwaiter.materializeModifier(composerImpl, confirmButton);
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composerImpl, measurePolicySetter, confirmPolicy);
                         ComposeNodeSetter.set(composerImpl, localValuesSetter, confirmLocals);
@@ -209,21 +214,21 @@ public final class ContentLambda32 implements Lambda3 {
                         int centered = ThemeConfig.centered;
                         TextContentFn.text(confirmLabel, null, accentColor, null, 0L, null, null, null, 0L, null, new ThemeConfig(centered), 0L, 0, false, 0, 0,
                                 null, confirmStyle, composerImpl, 384, 0, 130042);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                         // Fixed 8 dp gap between the confirm and dismiss buttons.
                         PromptStyle.spacer(8.0F, composerImpl, 6);
                         // The dismiss button runs firstAction, the same action as the scrim.
                         Modifier2 dismissButton = ClickableFactory.clickable(BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0F), buttonHeight), DpFactory.roundedShape(buttonCornerRadius)), PromptStyle.dismissButtonColor, defaultShape), false,
                                 null, null, null, firstAction, 15);
                         MeasurePolicy2 dismissPolicy = BoxAlignments.boxMeasurePolicy(center, false);
-                        int dismissKeyHash = Long.hashCode(composerImpl.U());
-                        LocalValues dismissLocals = composerImpl.v();
+                        int dismissKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalValues dismissLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 dismissModifier = BooleanAwaiter.materializeModifier(composerImpl, dismissButton);
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composerImpl, measurePolicySetter, dismissPolicy);
                         ComposeNodeSetter.set(composerImpl, localValuesSetter, dismissLocals);
@@ -235,7 +240,7 @@ public final class ContentLambda32 implements Lambda3 {
                                 0L, 0, false, 0, 0, null, dismissStyle, composerImpl, 0, 0, 130042);
                         BuilderUtils.endNodes(composerImpl, true, true, true);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-runs paymentContent with the captured arguments. Both modes do the same

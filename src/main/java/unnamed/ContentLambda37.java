@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentLambda37 implements Function2 {
     public final int kind;
     public final OrderNavigator2 scope;
@@ -28,7 +30,7 @@ public final class ContentLambda37 implements Function2 {
         int i3 = this.changed;
 
         if (i2 != 0) {
-            ChangeTracker changeTracker = (ChangeTracker) composer;
+            Composer changeTracker = (Composer) composer;
             ((Integer) i).getClass();
             // Bit 0 is forced on the captured flags before they go back to render on restart. The
             // second flags word is passed unchanged.
@@ -37,7 +39,7 @@ public final class ContentLambda37 implements Function2 {
             return unit;
         }
         
-        ChangeTracker changeTracker2 = (ChangeTracker) composer;
+        Composer changeTracker2 = (Composer) composer;
         ((Integer) i).getClass();
         int flags2 = NestedLazyPrefetcher3.updateChangedFlags(i3 | 1);
         ClubTierContent.render(this.state, this.scope, this.modifier, changeTracker2, flags2, this.changedFlags);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda38 implements Function2 {
 
    public final int $changed;
@@ -37,11 +41,11 @@ public final class ContentLambda38 implements Function2 {
     */
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      ChangeTracker composer = (ChangeTracker) obj;
+      Composer composer = (Composer) obj;
       ((Integer) obj2).getClass();
       // Bit 0 is set on the captured $changed before it is passed on, while $default goes through
       // unchanged.
-      int changedFlags = ChangedFlags.markChanged($changed | 1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
       UiHelpersKt2.showProgressBars(maxLines, minLines, modifier, paddingStart, paddingTop,
               paddingEnd, seed, style, enabled, composer, changedFlags, $default);
       return UnitValue.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds every argument of one itemRowLayout call so the row can be composed again later with only
  * a composer and a changed-flags value.
@@ -42,12 +45,12 @@ public final class ContentLambda39 implements prh {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ChangeTracker composer = (ChangeTracker) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
 
         // Bit 0 of flags is set before updateChangedFlags. flags2 is passed through unchanged as
         // the last argument. p2 is cast and null-checked, but its value is not used.
-        int i = ChangedFlags.updateChangedFlags(this.flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         ItemRowKt.itemRowLayout(
                 theme,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ContentLambda4
         implements SuspendFunction3 {
@@ -33,7 +34,7 @@ public final class ContentLambda4
                 // If bits 2 and 4 (mask 6) are clear, they are filled in: 4 when p(owner) is true,
                 // otherwise 2.
                 if (($changed & 6) == 0) {
-                    scope |= ((androidx.compose.runtime.a) excError).p(owner) ? 4 : 2;
+                    scope |= ((ComposerImpl) excError).p(owner) ? 4 : 2;
                 }
                 // disambiguator is false only when the bits 1, 2 and 16 read exactly 18, which
                 // means bits 2 and 16 are set and bit 1 is clear.
@@ -43,13 +44,13 @@ public final class ContentLambda4
                     disambiguator = false;
                 }
                 int changedBit = scope & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) excError;
-                if (composer.x0(changedBit, disambiguator)) {
+                ComposerImpl composer = (ComposerImpl) excError;
+                if (composer.shouldExecute(disambiguator, changedBit)) {
                     ColorToken token = ComposerInternals.providerKey;
                     DimensionTokens arrangement = ArrangementCompanion.INSTANCE;
                     ProductCardKt.SubtitleText(owner, this.$product, this.$colors, this.$viewModel, 10.0F, composer, (scope & 14) | 24576, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -58,7 +59,7 @@ public final class ContentLambda4
                 int $changed2 = (Integer) thiz;
                 int scope2 = $changed2;
                 if (($changed2 & 6) == 0) {
-                    scope2 |= ((androidx.compose.runtime.a) excError).p(owner2) ? 4 : 2;
+                    scope2 |= ((ComposerImpl) excError).p(owner2) ? 4 : 2;
                 }
                 if ((scope2 & 0x13) != 18) {
                     disambiguator = true;
@@ -66,14 +67,14 @@ public final class ContentLambda4
                     disambiguator = false;
                 }
                 int changedBit2 = scope2 & 1;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) excError;
-                if (composer2.x0(changedBit2, disambiguator)) {
+                ComposerImpl composer2 = (ComposerImpl) excError;
+                if (composer2.shouldExecute(disambiguator, changedBit2)) {
                     ColorToken token2 = ComposerInternals.providerKey;
                     // Unlike variant 0, this call passes 0.0F, no 24576 flag and a final argument
                     // of 8.
                     ProductCardKt.SubtitleText(owner2, this.$product, this.$colors, this.$viewModel, 0.0F, composer2, scope2 & 14, 8);
                 } else {
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
         }

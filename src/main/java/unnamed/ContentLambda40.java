@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures ShimmerBar's arguments so the composable can be invoked again later with the same
  * values.
@@ -21,11 +24,11 @@ public final class ContentLambda40 implements prh {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ChangeTracker tracker = (ChangeTracker) composer;
+        Composer tracker = (Composer) composer;
         ((Integer) changed).getClass();
         // The low changed bit is forced on before updating, so the re-invoked ShimmerBar always
         // sees it set.
-        int updatedFlags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         OrderScreensKt.ShimmerBar(offsetX, offsetY, this.modifier, style, tracker, updatedFlags);
         return UnitValue.INSTANCE;
     }

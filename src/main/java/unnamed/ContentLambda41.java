@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lambda that stores every argument of ContentComposables.content and calls it again with the
@@ -73,7 +74,7 @@ public final class ContentLambda41 implements BinaryFunction {
   public final Object invoke(
       Object composer,
       Object changed) {
-    final ChangeTracker changeTracker = (ChangeTracker) composer;
+    final Composer changeTracker = (Composer) composer;
     ((Integer) changed).getClass();
 
     // The low bit is set only on the first flags word, which asks content to run its body rather

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * arity picks the call: 1 composes CheckoutSectionBody, any other value recomposes CheckoutSection
  * with the captured arguments.
@@ -50,33 +54,33 @@ public final class ContentLambda42 implements prh {
             case 0:
                 // Casting and getClass make a missing or non-Integer p2 throw; its value is not
                 // used, and bit 1 is forced via ChangedFlags.
-                ChangeTracker composer1 = (ChangeTracker) p1;
+                Composer composer1 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changed = ChangedFlags.update(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CheckoutSectionKt2.CheckoutSection(tier, text, closeFunction, checkout, config, consumer, composer1, changed);
                 return unit;
             case 1:
-                ChangeTracker composer2 = (ChangeTracker) p1;
+                Composer composer2 = (Composer) p1;
                 int changedMask = (Integer) p2;
                 // Whether the body may be skipped depends on the low bits of changedMask and on
                 // what x0 decides.
                 boolean skippable = (changedMask & 3) != 2;
                 int param = 1;
                 int feature = param & changedMask;
-                androidx.compose.runtime.a compose = (androidx.compose.runtime.a) composer2;
-                boolean guard = compose.x0(feature, skippable);
+                ComposerImpl compose = (ComposerImpl) composer2;
+                boolean guard = compose.shouldExecute(skippable, feature);
                 if (guard) {
                     ColorToken tokens = ComposerInternals.providerKey;
                     // Passes 0 as changed flags, so the body sees no argument as known-unchanged.
                     CheckoutSectionKt2.CheckoutSectionBody(tier, text, closeFunction, checkout, config, consumer, compose, 0);
                 } else {
-                    compose.A0();
+                    compose.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ChangeTracker composer3 = (ChangeTracker) p1;
+                Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlag = ChangedFlags.update(1);
+                int changedFlag = RecomposeScopeImplKt.updateChangedFlags(1);
                 CheckoutSectionKt2.CheckoutSection(tier, text, closeFunction, checkout, config, consumer, composer3, changedFlag);
                 return unit;
         }

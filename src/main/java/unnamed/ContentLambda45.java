@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three restart blocks, and `variant` picks which one. Variant 0 replays
  * textField, variant 1 replays renderDeliveryState, and any other value replays addToCartWidget.
  * The slot fields first to eleventh mean different things per variant.
  */
-public final class ContentLambda45 implements Lambda2 {
+public final class ContentLambda45 implements Function2 {
 
     public final int variant;
     public final Object first;
@@ -86,8 +89,8 @@ public final class ContentLambda45 implements Lambda2 {
                 ComposeContext composer = (ComposeContext) obj;
                 // Only the first flag word gets bit 0 set before update. The second goes through
                 // as stored.
-                int iM3 = ChangedFlags.update(changedValue | 1);
-                int iM4 = ChangedFlags.update(changed1Value);
+                int iM3 = RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
+                int iM4 = RecomposeScopeImplKt.updateChangedFlags(changed1Value);
                 VisibilityUtils.textField(textFieldState2, modifier2, this.flag, listener2, textStyle2, keyboardOptions, listener4, devicePaddingsProvider, theme, gradientBrush, decorator, dragState, composer, iM3, iM4, this.defaults);
                 return unitValue;
             }
@@ -104,8 +107,8 @@ public final class ContentLambda45 implements Lambda2 {
                 SectionKind2 sectionKind = (SectionKind2) obj4;
                 ContentPadding sp0 = (ContentPadding) obj3;
                 ComposeContext composer = (ComposeContext) obj;
-                int iM5 = ChangedFlags.update(changedValue | 1);
-                int iM6 = ChangedFlags.update(changed1Value);
+                int iM5 = RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
+                int iM6 = RecomposeScopeImplKt.updateChangedFlags(changed1Value);
                 DeliveryStateRenderer.renderDeliveryState(blockType, clipState, pausedReason, showTitle, orderArgs, shape, colors, reviewSlot, itemExtras, sectionKind, this.flag, sp0, composer, iM5, iM6, this.defaults);
                 return unitValue;
             }
@@ -126,7 +129,7 @@ public final class ContentLambda45 implements Lambda2 {
                 ActionCallback4 onAdd = (ActionCallback4) obj4;
                 MetricsLogger onRemove = (MetricsLogger) obj3;
                 ComposeContext composer = (ComposeContext) obj;
-                CartWidgetsKt.addToCartWidget(modifier2, searchPageId, itemId, title, brandName, discountPercent, showQuantityBadge, promoCode, cartItemSupplier, clearDiscountsCallback, onAdd, onRemove, composer, ChangedFlags.update(changedValue | 1), ChangedFlags.update(changed1Value), this.defaults);
+                CartWidgetsKt.addToCartWidget(modifier2, searchPageId, itemId, title, brandName, discountPercent, showQuantityBadge, promoCode, cartItemSupplier, clearDiscountsCallback, onAdd, onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1), RecomposeScopeImplKt.updateChangedFlags(changed1Value), this.defaults);
                 return unitValue;
             }
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Id 0 is the screen body and id 1 is its restart form. The constructor chosen sets the id.
  */
@@ -18,7 +23,7 @@ public final class ContentLambda47 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
-        ChangeTracker composable2 = (ChangeTracker) obj;
+        Composer composable2 = (Composer) obj;
         Integer integer = (Integer) obj2;
         switch (this.id) {
             case 0: {
@@ -26,13 +31,13 @@ public final class ContentLambda47 implements Function2 {
                 // Flags & 3 == 2 means not forced and nothing changed, so the body is skipped.
                 boolean shouldCompose = (iIntValue & 3) != 2;
                 int forceFlag = iIntValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composable2;
-                if (composer.x0(forceFlag, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) composable2;
+                if (composer.shouldExecute(shouldCompose, forceFlag)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     SystemBarsColor.set(LocalHolder.currentValue(composer).colors.scheme().statusBar(), composer, 0);
                     SettingsComposables.SettingsScreen(this.holder, this.action, composer, 8);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -40,7 +45,7 @@ public final class ContentLambda47 implements Function2 {
                 integer.getClass();
 
                 // Restart passes 9: the body's 8 plus the force bit 1.
-                SettingsComposables.SettingsScreen(this.holder, this.action, composable2, ChangedFlags.updateChangedFlags(9));
+                SettingsComposables.SettingsScreen(this.holder, this.action, composable2, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
         }
         return unit;

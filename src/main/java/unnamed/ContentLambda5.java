@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves several content lambdas. `arity` selects which body invoke() runs.
@@ -32,23 +35,23 @@ public final class ContentLambda5 implements BiCallback {
         UnitResult unit = UnitResult.INSTANCE;
         Callback callback = this.callback;
         List items = this.items;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
 
         switch (arity) {
             case 0: {
                 changed.getClass();
-                FilterChips.show(items, callback, composer, ChangedFlags.update(49));
+                FilterChips.show(items, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
 
             case 1: {
                 int flags = changed;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
 
                 // Bits `(flags & 3) == 2` mean nothing changed. Only then, with bit 0 clear, may
                 // the list be skipped.
-                if (composer2.x0(flags & 1, (flags & 3) != 2)) {
+                if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
                     TraceMarker traceMarker = ComposeTrace.marker;
 
                     // Chips are emitted in list order. An empty list emits nothing but still
@@ -57,7 +60,7 @@ public final class ContentLambda5 implements BiCallback {
                         RecipeScreenComponents.chip(chip, callback, composer2, 0);
                     }
                 } else {
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
 
                 return unit;
@@ -66,13 +69,13 @@ public final class ContentLambda5 implements BiCallback {
             // Case 2 and every other arity render the same way.
             case 2: {
                 changed.getClass();
-                ProductHelpers.render(items, callback, composer, ChangedFlags.update(1));
+                ProductHelpers.render(items, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
 
             default: {
                 changed.getClass();
-                ProductHelpers.render(items, callback, composer, ChangedFlags.update(1));
+                ProductHelpers.render(items, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

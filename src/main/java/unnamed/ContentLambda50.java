@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs ItemsList.content with the captured arguments; both switch branches do the same.
@@ -34,13 +35,13 @@ public final class ContentLambda50 implements Lambda2 {
                 ((Integer) obj2).getClass();
                 // Bit 1 is set on the captured flags before ChangedFlags.update, whatever the
                 // caller passed.
-                int updateChangedFlags = ChangedFlags.update(changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ItemsList.content(items, this.block, modifier, composer, updateChangedFlags, flags);
                 return unit;
             default:
                 ComposerRef composer2 = (ComposerRef) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = ChangedFlags.update(changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ItemsList.content(items, this.block, modifier, composer2, updateChangedFlags2, flags);
                 return unit;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda9 implements BiInvokable {
     public final RetryPolicy5 $catalog;
@@ -29,8 +31,8 @@ public final class ContentLambda9 implements BiInvokable {
 
     @Override
     public final Object invoke(Object tracker, Object changedArg) {
-        ChangeTracker changeTracker = (ChangeTracker) tracker;
-        int updatedFlags = ChangedFlags.updateChanged(this.$flags | 1);
+        Composer changeTracker = (Composer) tracker;
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         CatalogContent.compose(this.$catalog, this.$items, this.$count, this.$limit, this.$onSortingClick, this.$header, this.$footer, this.$noProducts, changeTracker, updatedFlags, this.$extra);
         return UnitValue.INSTANCE;
     }

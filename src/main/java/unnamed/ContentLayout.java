@@ -1,26 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ContentLayout {
 
     /**
      * Draws a padded, full-width column with a first row, an optional discount row and a last row,
      * each a label plus a button.
      */
-    public static final void Content(SummaryUiModel summaryUiModel, CombinableContext combinableContext, ChangeTracker changeTracker, int i) {
+    public static final void Content(SummaryUiModel summaryUiModel, CombinableContext combinableContext, Composer changeTracker, int i) {
 
         Float one = 1f;
-        androidx.compose.runtime.a composer;
+        ComposerImpl composer;
 
         // A null model fails here with a NullPointerException, before anything is emitted.
         summaryUiModel.getClass();
-        composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1526016068);
+        composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1526016068);
         int scale = i;
-        ListEditor editor = composer.a;
+        ListEditor editor = composer.getApplier();
 
         // Bit 4 or bit 2 is set from p's result for the model. Later the check changed == 4
         // decides whether click handlers are rebuilt.
-        if (composer.p(summaryUiModel)) {
+        if (composer.changed(summaryUiModel)) {
             scale = i | 4;
         } else {
             scale = i | 2;
@@ -28,7 +32,7 @@ public abstract class ContentLayout {
 
         // Example: i = 16 with p false gives scale 18, and 18 & 0x13 = 18 makes the second
         // argument false. With p true, scale 20 gives 16, which makes it true.
-        if (composer.x0(scale & 1, (scale & 0x13) != 18)) {
+        if (composer.shouldExecute((scale & 0x13) != 18, scale & 1)) {
 
             ModifierType providerKey = ModifierTypes.providerKey;
             TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.title.medium;
@@ -50,8 +54,8 @@ public abstract class ContentLayout {
 
             TimeInterpolator2.DEFAULT.getClass();
             x1a measurePolicy = BoxMeasurer.columnPolicy(singletonVariant, BiasAlignments.topBias, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            ouu compositionLocalMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu compositionLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialize = kic.P(composer, fillMaxWidth);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -64,12 +68,12 @@ public abstract class ContentLayout {
             }
             // There are four N0 calls in total (column, first, discount and last row), and each is
             // matched by one D(true) below.
-            composer.N0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.u(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             // Every node block sets its properties in the same order. The row blocks reach the
@@ -88,15 +92,15 @@ public abstract class ContentLayout {
             ArrangementSpec verticalAlignment = AlignmentCompanion.rowArrangement;
             AlignmentMode.Axis horizontalAlignment = BiasAlignments.centerHorizontal;
             fh10 rowMeasurePolicy = dh10.a(verticalAlignment, horizontalAlignment, composer, 54);
-            int hashCode2 = Long.hashCode(composer.U());
-            ouu compositionLocalMap2 = composer.v();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             CombinableContext materialize2 = kic.P(composer, fillMaxWidth2);
 
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposerInternals.UpdateNode(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
@@ -113,20 +117,20 @@ public abstract class ContentLayout {
             int changed = scale & 0xe;
             boolean changed2 = changed == 4;
 
-            Object nextConstraint = composer.s0();
-            SingletonVariant hideContextEnd = ComposerEmpty.marker;
+            Object nextConstraint = composer.rememberedValue();
+            SingletonVariant hideContextEnd = Composer.Companion.getEmpty();
 
             // A new handler is built and stored with U0 when changed is 4 or the slot holds the
             // empty marker. Otherwise the stored one is reused.
             if (changed2 || nextConstraint == hideContextEnd) {
                 nextConstraint = new ReportLineWriter(summaryUiModel, 0);
-                composer.U0(nextConstraint);
+                composer.updateRememberedValue(nextConstraint);
             }
 
             ButtonComponents.ButtonWithState(AppUtilsKt.buildStyledTextDefaults(primaryColor, one, 0.0F, null, (ValueConsumer) nextConstraint, 12), null, 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, textStyleContent, composer, 0, 0, 262142);
-            composer.D(true);
+            composer.endNode();
 
             // The discount row appears only for a non-null discount. Both branches end with
             // D(false), so the calls after this point line up either way.
@@ -135,15 +139,15 @@ public abstract class ContentLayout {
 
                 CombinableContext fillMaxWidth3 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                 fh10 rowMeasurePolicy2 = dh10.a(verticalAlignment, horizontalAlignment, composer, 54);
-                int hashCode3 = Long.hashCode(composer.U());
-                ouu compositionLocalMap3 = composer.v();
+                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                ouu compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 CombinableContext materialize3 = kic.P(composer, fillMaxWidth3);
-                composer.N0();
+                composer.startReusableNode();
 
-                if (composer.S) {
-                    composer.u(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
 
                 ComposerInternals.UpdateNode(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy2);
@@ -157,35 +161,35 @@ public abstract class ContentLayout {
                 long accentColor = LocalHolder.currentValue(composer).typography.link.primary.spanStyle.color;
 
                 boolean changed3 = changed == 4;
-                Object nextConstraint2 = composer.s0();
+                Object nextConstraint2 = composer.rememberedValue();
                 if (changed3 || nextConstraint2 == hideContextEnd) {
                     nextConstraint2 = new ReportLineWriter(summaryUiModel, 1);
-                    composer.U0(nextConstraint2);
+                    composer.updateRememberedValue(nextConstraint2);
                 }
 
                 ButtonComponents.ButtonWithState(AppUtilsKt.buildStyledTextDefaults(accentColor, one, 0.0F, null, (ValueConsumer) nextConstraint2, 12), null, 0L, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, textStyleHeader, composer, 0, 0, 262142);
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Each branch passes its own key number, and the two must stay different.
-                composer.J0(-1941299980);
-                composer.D(false);
+                composer.startReplaceGroup(-1941299980);
+                composer.endReplaceGroup();
             }
 
             CombinableContext fillMaxWidth4 = UrlBuilder2.spacedFillWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F);
             fh10 rowMeasurePolicy3 = dh10.a(verticalAlignment, horizontalAlignment, composer, 54);
-            int hashCode4 = Long.hashCode(composer.U());
-            ouu compositionLocalMap4 = composer.v();
+            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             CombinableContext materialize4 = kic.P(composer, fillMaxWidth4);
 
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposerInternals.UpdateNode(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy3);
@@ -203,10 +207,10 @@ public abstract class ContentLayout {
             long labelColor = LocalHolder.currentValue(composer).typography.body.regular.spanStyle.color;
 
             boolean changed4 = changed == 4;
-            Object nextConstraint3 = composer.s0();
+            Object nextConstraint3 = composer.rememberedValue();
             if (changed4 || nextConstraint3 == hideContextEnd) {
                 nextConstraint3 = new ReportLineWriter(summaryUiModel, 2);
-                composer.U0(nextConstraint3);
+                composer.updateRememberedValue(nextConstraint3);
             }
 
             ButtonComponents.ButtonWithState(AppUtilsKt.buildStyledTextDefaults(labelColor, one, 0.0F, null, (ValueConsumer) nextConstraint3, 12), null, LocalHolder.currentValue(composer).palette.getText().primary(), 0L, null,
@@ -214,17 +218,17 @@ public abstract class ContentLayout {
                     null, null, textStyle2, composer, 0, 0, 262138);
 
             // The first call ends the last row and the second ends the outer column.
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // Reached when x0 returns false; no node is emitted on this path.
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         // The stored dispatcher receives the caller's original i, not scale.
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LambdaDispatcher13(summaryUiModel, combinableContext, i, 12);
+            scope.updateScope(new LambdaDispatcher13(summaryUiModel, combinableContext, i, 12));
         }
     }
 }

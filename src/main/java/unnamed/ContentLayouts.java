@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Compose layout helpers. Each function compares its arguments against the bit flags in changed
  * and keeps a restart block that re-invokes it with the same arguments.
@@ -11,49 +15,49 @@ public abstract class ContentLayouts {
      */
     public static final void layoutByOrientation(final LayoutMode3 mode, final Modifier2 modifier, final ComposableLambda15 content, Composer composer, final int changed) {
         int i;
-        final androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(211849180);
-        final CompositionScope compositionScope = composerImpl.a;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(211849180);
+        final CompositionScope compositionScope = composerImpl.getApplier();
         // Each parameter owns a 3-bit slot in changed: mode at mask 6, modifier at 48, content at
         // 384. A slot the caller already filled is kept. Otherwise it is set to 4, 32 or 256 when
         // the value differs and to 2, 16 or 128 when it does not.
         if ((changed & 6) == 0) {
-            i = (composerImpl.c(mode.ordinal()) ? 4 : 2) | changed;
+            i = (composerImpl.changed(mode.ordinal()) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composerImpl.p(modifier) ? 32 : 16;
+            i |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composerImpl.e(content) ? 256 : 128;
+            i |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         int i2 = i & 1;
         // Mask 147 covers bit 0 and the lower bit of each slot (1+2+16+128). The result equals 146
         // only when all three slots report "same" and bit 0 is clear.
-        if (composerImpl.x0(i2, (i & 147) != 146)) {
+        if (composerImpl.shouldExecute((i & 147) != 146, i2)) {
             ColorToken.Companion companion = ComposerInternals.providerKey;
             switch (mode) {
                 case Regular:
-                    composerImpl.J0(1892161555);
+                    composerImpl.startReplaceGroup(1892161555);
                     SpacingArrangement spacing = Spacing.mainAxis;
                     Modifier2 widthModifier = SizeModifiers.fillWidth(modifier, 1.0f);
                     Alignment4.Companion companion2 = Alignment4.Companion;
                     companion2.getClass();
                     MeasurePolicy2 columnPolicy = RowMeasure.policy(spacing, BiasAlignments.topBias, composerImpl, 6);
-                    int keyHash = Long.hashCode(composerImpl.U());
-                    CompositionLocalMap localMap = composerImpl.v();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = FlowKt.materialize(composerImpl, widthModifier);
                     LayoutNodeKeys.factory.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
                     // Without an applier, both layout branches end in an exception. The same check
                     // appears in every function here.
                     if (compositionScope != null) {
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         // Every function here sets the node in this order: measure policy, locals,
                         // key hash, initializer, modifier.
@@ -68,24 +72,24 @@ public abstract class ContentLayouts {
                     }
                     break;
                 case Horizontal:
-                    composerImpl.J0(1892394613);
+                    composerImpl.startReplaceGroup(1892394613);
                     Alignment4.Companion companion3 = Alignment4.Companion;
                     companion3.getClass();
                     AlignmentMode.Vertical horizontal = BiasAlignments.centerHorizontal;
                     SpacingArrangement spacing2 = Spacing.mainAxis;
                     Modifier2 heightModifier = SizeModifiers.fillHeight(modifier, 1.0f);
                     RowMeasurePolicy rowPolicy = RowKt.rowPolicy(spacing2, horizontal, composerImpl, 54);
-                    int keyHash2 = Long.hashCode(composerImpl.U());
-                    CompositionLocalMap localMap2 = composerImpl.v();
+                    int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized2 = FlowKt.materialize(composerImpl, heightModifier);
                     LayoutNodeKeys.factory.getClass();
                     NodeConstructor nodeConstructor2 = ComposeNodeKeyRef.constructor;
                     if (compositionScope != null) {
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(nodeConstructor2);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor2);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicy, rowPolicy);
                         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.localMap, localMap2);
@@ -105,11 +109,11 @@ public abstract class ContentLayouts {
             // content changed gives 256 >> 6 = 4.
             TypeIndexUtils.invokeContent((i >> 6) & 14, content, composerImpl, true, false);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayoutRestarter(mode, modifier, content, changed, 4);
+            scope.updateScope(new LayoutRestarter(mode, modifier, content, changed, 4));
         }
     }
 
@@ -124,54 +128,54 @@ public abstract class ContentLayouts {
         model.getClass();
         mode.getClass();
         callback.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1811851695);
-        int i2 = changed | (composerImpl.c(streamType.ordinal()) ? 4 : 2) | (composerImpl.p(model) ? 32 : 16);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1811851695);
+        int i2 = changed | (composerImpl.changed(streamType.ordinal()) ? 4 : 2) | (composerImpl.changed(model) ? 32 : 16);
         int i3 = mode.ordinal();
         // The modifier slot is always filled with the constant 24576, so the modifier argument is
         // never compared.
-        int i4 = i2 | (composerImpl.c(i3) ? 256 : 128) | (composerImpl.e(callback) ? 2048 : 1024) | 24576;
-        if (composerImpl.e(colorSource)) {
+        int i4 = i2 | (composerImpl.changed(i3) ? 256 : 128) | (composerImpl.changedInstance(callback) ? 2048 : 1024) | 24576;
+        if (composerImpl.changedInstance(colorSource)) {
             i = 131072;
         } else {
             i = 65536;
         }
         int i5 = i4 | i;
         int i6 = 524288;
-        if (composerImpl.p(title)) {
+        if (composerImpl.changed(title)) {
             i6 = 1048576;
         }
         int i7 = i5 | i6;
         int i8 = 4194304;
-        if (composerImpl.e(loyaltyCarouselTextStyle)) {
+        if (composerImpl.changedInstance(loyaltyCarouselTextStyle)) {
             i8 = 8388608;
         }
         int i9 = i7 | i8;
         int i10 = 33554432;
-        if (composerImpl.p(str)) {
+        if (composerImpl.changed(str)) {
             i10 = 67108864;
         }
         int i11 = i9 | i10;
         // The mask picks bit 0 plus the lower "same" bit of all nine slots. The result equals
         // 38347922 only when every slot reports unchanged and bit 0 is clear.
-        if (composerImpl.x0(i11 & 1, (38347923 & i11) != 38347922)) {
+        if (composerImpl.shouldExecute((38347923 & i11) != 38347922, i11 & 1)) {
             ColorToken.Companion companion = ComposerInternals.providerKey;
             String resolvedText = TextResolver.text(colorSource);
             Alignment4.Companion companion2 = Alignment4.Companion;
             companion2.getClass();
             MeasurePolicy boxPolicy = BoxAlignments.policy(BiasAlignments.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 materialized = FlowKt.materialize(composerImpl, emptyModifier);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
-            if (composerImpl.a != null) {
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(nodeConstructor);
+            if (composerImpl.getApplier() != null) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicy, boxPolicy);
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.localMap, localMap);
@@ -180,12 +184,12 @@ public abstract class ContentLayouts {
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifier, materialized);
                 // The background fills the whole box and is emitted before the content.
                 if (model.hasBackground) {
-                    composerImpl.J0(-764219402);
+                    composerImpl.startReplaceGroup(-764219402);
                     BoxAlignments.box(BackgroundModifiers.background(SizeModifiers.fillSize(emptyModifier, 1.0f)), composerImpl, 0);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(-764074291);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(-764074291);
+                    composerImpl.endReplaceGroup();
                 }
                 Modifier2 sizeModifier = SizeModifiers.fillSize(emptyModifier, 1.0f);
                 final String str2 = resolvedText;
@@ -209,7 +213,7 @@ public abstract class ContentLayouts {
                 // 384 fills the content slot. The modifier slot stays 0, so the modifier is
                 // compared.
                 layoutByOrientation(mode, modifier, ComposableLambdas.remember(-1487607220, new ComposeBlock2(model, mode, str2, callback, title, streamType, loyaltyCarouselTextStyle, str, colorSource), composerImpl), composerImpl, ((i11 >> 6) & 14) | 384);
-                composerImpl.D(true);
+                composerImpl.endNode();
                 // The restart block below captures modifier, so this path passes it the empty
                 // modifier, not the padded one.
                 modifier = emptyModifier;
@@ -218,11 +222,11 @@ public abstract class ContentLayouts {
                 throw null;
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeBlock2(streamType, model, mode, callback, modifier, colorSource, title, loyaltyCarouselTextStyle, str, changed);
+            scope.updateScope(new ComposeBlock2(streamType, model, mode, callback, modifier, colorSource, title, loyaltyCarouselTextStyle, str, changed));
         }
     }
 
@@ -233,12 +237,12 @@ public abstract class ContentLayouts {
      */
     public static final void titledText(final TransportStreamType streamType, final String text, final LoyaltyCarouselTextStyle loyaltyCarouselTextStyle, final String str, Composer composer, final int changed) {
         Icon3 icon;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(2108941244);
-        int i = changed | (composerImpl.c(streamType.ordinal()) ? 4 : 2) | (composerImpl.p(text) ? 32 : 16) | (composerImpl.e(loyaltyCarouselTextStyle) ? 256 : 128) | (composerImpl.p(str) ? 2048 : 1024);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2108941244);
+        int i = changed | (composerImpl.changed(streamType.ordinal()) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16) | (composerImpl.changedInstance(loyaltyCarouselTextStyle) ? 256 : 128) | (composerImpl.changed(str) ? 2048 : 1024);
         // Mask 1171 is bit 0 plus the lower bit of four slots (1+2+16+128+1024). 1170 means all
         // four arguments are unchanged.
-        if (composerImpl.x0(i & 1, (i & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i & 1171) != 1170, i & 1)) {
             ColorToken.Companion companion = ComposerInternals.providerKey;
             // Only TSX selects a different icon. TS5 and every other type share StickerTags.icon.
             switch (streamType) {
@@ -256,18 +260,18 @@ public abstract class ContentLayouts {
             companion2.getClass();
             AlignmentMode.Vertical centerHorizontal = BiasAlignments.centerHorizontal;
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.start, centerHorizontal, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 materialized = FlowKt.materialize(composerImpl, emptyModifier);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
-            if (composerImpl.a != null) {
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(nodeConstructor);
+            if (composerImpl.getApplier() != null) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicy, rowPolicy);
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.localMap, localMap);
@@ -281,28 +285,28 @@ public abstract class ContentLayouts {
                 Modifier2 iconModifier = SizeModifiers.size(DoubleFormat.padding(emptyModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 20.0f);
                 final Icon3 icon3 = icon;
                 if (str != null) {
-                    composerImpl.J0(206531570);
+                    composerImpl.startReplaceGroup(206531570);
                     Icon3.Companion companion3 = Icon3.Companion;
                     // Moves str's slot (bits 9-11) into the first slot. The other bits are fixed.
                     RemoteImage.show(str, null, iconModifier, null, icon3.painter(composerImpl), null, null, null, null, null, null, 0.0f, null, composerImpl, ((i >> 9) & 14) | 432 | (IconPainter.$stable << 12), 0, 32744);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(206727800);
+                    composerImpl.startReplaceGroup(206727800);
                     Icon3.Companion companion4 = Icon3.Companion;
                     IconComposable2.icon(icon3, iconModifier, 0L, null, null, null, composerImpl, 48, 60);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.D(true);
+                composerImpl.endNode();
             } else {
                 Assertions.invalidApplier();
                 throw null;
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda3(changed, 15, streamType, text, loyaltyCarouselTextStyle, str);
+            scope.updateScope(new ComposeContentLambda3(changed, 15, streamType, text, loyaltyCarouselTextStyle, str));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls InformerBanner.showInformer again with the arguments captured at construction, along with
@@ -53,11 +55,11 @@ public final class ContentRecomposer implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ChangeTracker tracker = (ChangeTracker) composer;
+        Composer tracker = (Composer) composer;
         // Bit 0 is forced on in the changed mask before it is normalised. The default mask is
         // normalised without any change.
-        int changedFlags = ChangedFlags.updateChangedFlags(this.$changed | 1);
-        int defaultFlags = ChangedFlags.updateChangedFlags(this.$default);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$default);
         // The argument order must match showInformer's parameter list exactly. It is the same
         // order the constructor takes.
         InformerBanner.showInformer(this.text, this.title, this.colorScheme, this.context, this.expanded, this.icon, this.color, this.secondaryIcon, this.buttonState, this.dismissible, this.attributes, this.primaryAction, this.secondaryAction, this.primaryText, this.secondaryText, this.tertiaryText, tracker, changedFlags, defaultFlags);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Stores the arguments of a BorderedContainer call so the same call can be replayed later.
  */
@@ -24,11 +27,11 @@ public final class ContentRenderer11 implements prh {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ChangeTracker changeTracker = (ChangeTracker) composerArg;
+        Composer changeTracker = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is always set on the stored flags before they are passed on. The incoming changed
         // argument is only null-checked, and its value is ignored.
-        int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         NoticeComposables.BorderedContainer(this.isEnabled, this.onClick, this.durationMs, this.isSelected, this.shape, this.content, changeTracker, updatedFlags);
         return UnitValue.INSTANCE;
     }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies chosen by kind. items holds PriceItem for kind 0, strings for kinds 1 and 2,
  * and any list for 3 and the default.
  */
-public final class ContentRenderer12 implements SuspendFunction3 {
+public final class ContentRenderer12 implements Function3 {
     public final int kind;
     public final List items;
 
@@ -34,7 +36,7 @@ public final class ContentRenderer12 implements SuspendFunction3 {
                     boolean skipping = (changed & 0x11) != 16;
                     int dirty = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(dirty, skipping)) {
+                    if (composerImpl.shouldExecute(skipping, dirty)) {
                         ModifierType modifierType = ComposerInternals.providerKey;
                         CombinableContext modifier = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F);
                         EmptyMarker48 arrangement = ArrangementCompanion.companion;
@@ -45,20 +47,20 @@ public final class ContentRenderer12 implements SuspendFunction3 {
                         TimeInterpolator2.companion.getClass();
                         // Children are stacked 8 apart from the top.
                         ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(spacing, BiasAlignments.topBias, composerImpl, 6);
-                        int hashCode = Long.hashCode(composerImpl.U());
-                        CompositionLocalMap locals = composerImpl.v();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         CombinableContext composed = FlowKt.materialize(composerImpl, padded);
                         LayoutNodeKeys.factory.getClass();
                         ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             Assertions.throwInvalidApplier();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                         ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocals, locals);
@@ -66,17 +68,17 @@ public final class ContentRenderer12 implements SuspendFunction3 {
                         ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, integer);
                         ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.keyHashCallback);
                         ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, composed);
-                        composerImpl.J0(1077855354);
+                        composerImpl.startReplaceGroup(1077855354);
                         // One price line per item in list order. An empty list gives an empty
                         // column.
                         for (PriceItem item : (List<PriceItem>) items) {
                             PriceComposables.PriceText(item, Dimens9.priceStyle, composerImpl, 8);
                         }
                         // false closes the loop group; true then closes the column node.
-                        composerImpl.D(false);
-                        composerImpl.D(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -89,7 +91,7 @@ public final class ContentRenderer12 implements SuspendFunction3 {
                     boolean skipping = (changed & 0x11) != 16 ? true : defaultFlag;
                     int dirty = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(dirty, skipping)) {
+                    if (composerImpl.shouldExecute(skipping, dirty)) {
                         ModifierType modifierType = ComposerInternals.providerKey;
                         // No node is emitted here, so each item is laid out directly in the
                         // caller's scope.
@@ -107,7 +109,7 @@ public final class ContentRenderer12 implements SuspendFunction3 {
                                     null, null, null, false, false, false, false, false, composerImpl, 384, 0, 0, 8388521);
                         }
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -120,7 +122,7 @@ public final class ContentRenderer12 implements SuspendFunction3 {
                     boolean skipping = (changed & 0x11) != 16 ? true : defaultFlag;
                     int dirty = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(dirty, skipping)) {
+                    if (composerImpl.shouldExecute(skipping, dirty)) {
                         ModifierType modifierType = ComposerInternals.providerKey;
                         // Only the first two entries are shown.
                         for (String text : (List<String>) CollectionUtils4.take((Iterable) items, 2)) {
@@ -137,7 +139,7 @@ public final class ContentRenderer12 implements SuspendFunction3 {
                                     false, false, composerImpl, 390, 0, 0, 8388458);
                         }
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -150,12 +152,12 @@ public final class ContentRenderer12 implements SuspendFunction3 {
                     boolean skipping = (changed & 0x11) != 16;
                     int dirty = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(dirty, skipping)) {
+                    if (composerImpl.shouldExecute(skipping, dirty)) {
                         ModifierType modifierType = ComposerInternals.providerKey;
                         // Only whether items is empty is used here, not its contents.
                         ComposeSectionsKt.EmptyState(ComposeSectionsKt.rememberEmpty(items.isEmpty(), composerImpl), composerImpl, 0);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -169,11 +171,11 @@ public final class ContentRenderer12 implements SuspendFunction3 {
                     boolean skipping = (changed & 0x11) != 16;
                     int dirty = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x0(dirty, skipping)) {
+                    if (composerImpl.shouldExecute(skipping, dirty)) {
                         ModifierType modifierType = ComposerInternals.providerKey;
                         ProductListingSections.TextList(null, items, composerImpl, 0);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 // Restarts the content composable with its captured arguments.
 public final class ContentRenderer15 implements Function2 {
@@ -107,7 +108,7 @@ public final class ContentRenderer15 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ChangeTracker composer = (ChangeTracker) composerArg;
+        Composer composer = (Composer) composerArg;
         // Only the first group gets its low bit forced on; the other three groups go through
         // updateChangedFlags unchanged.
         int updatedChanged = RecomposeFlags.updateChangedFlags(changed | 1);

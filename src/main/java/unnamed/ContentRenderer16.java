@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures every argument of RecommendationsSection and replays it on each composition.
  */
-public final class ContentRenderer16 implements PairFunction {
+public final class ContentRenderer16 implements Function2 {
 
     public final ClubTier variant;
     public final String text;
@@ -20,15 +25,15 @@ public final class ContentRenderer16 implements PairFunction {
     public final boolean verticalAlignment;
     public final float colorState;
     public final SourceState buttonColors;
-    public final SuspendFunction3 radius;
+    public final Function3 radius;
 
     @Override
     public final Object invoke(Object $composer, Object it) {
-        ChangeTracker $composer2 = (ChangeTracker) $composer;
+        Composer $composer2 = (Composer) $composer;
         ((Integer) it).getClass();
         // Changed flags are built from a fixed value, not from the $changed given to the
         // constructor.
-        int changedFlags = ChangedFlags.withChangedBit(953679873);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(953679873);
         // The argument order must match the RecommendationsSection parameters; the field names do
         // not follow their position.
         RecommendationsComposables.RecommendationsSection(variant, text, shape, colors, placeholderComposable, padding, paddingValues, triggerValue,
@@ -38,7 +43,7 @@ public final class ContentRenderer16 implements PairFunction {
 
     public ContentRenderer16(ClubTier variant, String text, PlaceholderStyle shape, CartUiState.CartContentState.Content colors, PlaceholderShape placeholderComposable,
                              OrderNavigator2 padding, ContentSlot paddingValues, ContentSlot triggerValue, TcxPromoViewModel preCache, CombinableContext buttonShape, RetryPolicy5 modifier,
-                             int itemId, boolean verticalAlignment, float colorState, SourceState buttonColors, SuspendFunction3 radius, int $changed) {
+                             int itemId, boolean verticalAlignment, float colorState, SourceState buttonColors, Function3 radius, int $changed) {
         this.variant = variant;
         this.text = text;
         this.shape = shape;

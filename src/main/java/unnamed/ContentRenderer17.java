@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Renders the recommendations part of a map state. Only variant 0 draws anything; any other
  * variant renders nothing. DEFAULT uses variant 0.
@@ -112,21 +115,21 @@ public final class ContentRenderer17 implements ProductListRenderer {
      * nesting stays balanced whatever the input.
      */
     @Override
-    public final void showItems(MapState mapState, RecommendationsLayout recommendationsLayout, CombinableContext combinableContext, boolean z, boolean z2, int i, TextStyle2 textStyle2, ChangeTracker changeTracker, int i2) {
+    public final void showItems(MapState mapState, RecommendationsLayout recommendationsLayout, CombinableContext combinableContext, boolean z, boolean z2, int i, TextStyle2 textStyle2, Composer changeTracker, int i2) {
         int i3 = this.variant;
         recommendationsLayout.getClass();
         combinableContext.getClass();
         switch (i3) {
             case 0:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                composer.J0(-458144599);
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                composer.startReplaceGroup(-458144599);
                 ModifierType modifierType = ComposerInternals.providerKey;
                 ContentModel contentModel = mapState != null ? mapState.model : null;
                 RecommendationsState recommendationsState = contentModel instanceof RecommendationsState ? (RecommendationsState) contentModel : null;
                 // The group opened above is closed before this early return. Without it the
                 // composer would stay inside an unclosed group.
                 if (recommendationsState == null) {
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     return;
                 }
                 CombinableContext combinableContext2 = mapState.modifier;
@@ -136,23 +139,23 @@ public final class ContentRenderer17 implements ProductListRenderer {
                 // Each callback is created only when the slot holds the empty marker, then stored
                 // with U0. Later recompositions reuse the same instance, so its identity stays
                 // stable.
-                Object s0 = composer.s0();
-                SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
+                Object s0 = composer.rememberedValue();
+                SingletonVariant singletonVariant = Composer.Companion.getEmpty();
                 if (s0 == singletonVariant) {
                     s0 = new FactoryDefinitions(6);
-                    composer.U0(s0);
+                    composer.updateRememberedValue(s0);
                 }
                 ItemAction itemAction = (ItemAction) s0;
-                Object s02 = composer.s0();
+                Object s02 = composer.rememberedValue();
                 if (s02 == singletonVariant) {
                     s02 = new FactoryDefinitions(7);
-                    composer.U0(s02);
+                    composer.updateRememberedValue(s02);
                 }
                 ItemAction itemAction2 = (ItemAction) s02;
-                Object s03 = composer.s0();
+                Object s03 = composer.rememberedValue();
                 if (s03 == singletonVariant) {
                     s03 = new ComposeLambdaDispatcher10(3);
-                    composer.U0(s03);
+                    composer.updateRememberedValue(s03);
                 }
                 ProductListing.Key key = ProductListing.DEFAULT;
                 // (i2 >> 3) & 112 moves bits 7–9 of i2 down to bits 4–6 and drops the rest. For
@@ -197,15 +200,15 @@ public final class ContentRenderer17 implements ProductListRenderer {
                         2147482676,
                         14
                 );
-                composer.D(false);
+                composer.endReplaceGroup();
                 return;
             default:
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker;
+                ComposerImpl composer2 = (ComposerImpl) changeTracker;
                 // Other variants still open and close an empty group, so the composer stays
                 // balanced.
-                composer2.J0(-72866149);
+                composer2.startReplaceGroup(-72866149);
                 ModifierType modifierType2 = ComposerInternals.providerKey;
-                composer2.D(false);
+                composer2.endReplaceGroup();
                 return;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Both variants hold the same fields and differ only in constructor parameter order and the screen
  * they call.
@@ -29,16 +32,16 @@ public final class ContentRenderer2 implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
                 // The low bit is forced on the stored mask. For example, changed = 4 passes 5 and
                 // changed = 5 stays 5.
-                ScreenViewModelKt.ScreenWithDefaults(ChangedFlags.update(this.changed | 1), changeTracker, this.modifier, this.tier, this.flag);
+                ScreenViewModelKt.ScreenWithDefaults(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), changeTracker, this.modifier, this.tier, this.flag);
                 return UnitValue.INSTANCE;
             default:
-                ScreenViewModelKt.ScreenContent(ChangedFlags.update(this.changed | 1), changeTracker, this.modifier, this.tier, this.flag);
+                ScreenViewModelKt.ScreenContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), changeTracker, this.modifier, this.tier, this.flag);
                 return UnitValue.INSTANCE;
         }
     }

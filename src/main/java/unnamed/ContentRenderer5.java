@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ContentRenderer5 extends LambdaBase implements Function2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentRenderer5 extends Lambda implements Function2 {
     public final UiState colors;
     public final ComposableLambda15 content;
     public final boolean enabled;
@@ -13,15 +18,15 @@ public final class ContentRenderer5 extends LambdaBase implements Function2 {
 
     @Override
     public Object invoke(Object _composer, Object value) {
-        ChangeTracker _composer2 = (ChangeTracker) _composer;
+        Composer _composer2 = (Composer) _composer;
         int i = this.updateFlags;
         // Mode 0 casts colors to LoadedState5, so in that mode it must be one. Every other mode
         // uses Content.
         if (this.mode == 0) {
             // Bit 0 is always set on updateFlags before ChangedFlags.update.
-            Keyboard.LoadedContent(this.enabled, this.modifier, (LoadedState5) this.colors, this.style, this.text, this.content, _composer2, ChangedFlags.update(i | 1), this.extraFlags);
+            Keyboard.LoadedContent(this.enabled, this.modifier, (LoadedState5) this.colors, this.style, this.text, this.content, _composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.extraFlags);
         } else {
-            Keyboard.Content(this.enabled, this.modifier, this.colors, this.style, this.text, this.content, _composer2, ChangedFlags.update(i | 1), this.extraFlags);
+            Keyboard.Content(this.enabled, this.modifier, this.colors, this.style, this.text, this.content, _composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.extraFlags);
         }
         return UnitValue.INSTANCE;
     }

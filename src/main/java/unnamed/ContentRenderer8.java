@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Repeats one drawCoverImage call with the arguments captured at construction.
  */
@@ -37,11 +40,11 @@ public final class ContentRenderer8 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only null-checked; its value is never used.
-        ChangeTracker tracker = (ChangeTracker) obj;
+        Composer tracker = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of changedFlags is set before ChangedFlags.update is applied; defaultFlags are
         // passed through unchanged.
-        int updatedFlags = ChangedFlags.update(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         PlayerUi.drawCoverImage(
                 text, textStyle, this.onClick, enabled, weight, leadingIcon, trailingIcon,
                 modifier, checked, tracker, updatedFlags, defaultFlags);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda that calls ProductCard again with the captured arguments. Both modes make the
  * same call.
@@ -52,11 +55,11 @@ public final class ContentRendererFunction implements Function2 {
 
         switch (select) {
             case 0: {
-                ChangeTracker id = (ChangeTracker) changed;
+                Composer id = (Composer) changed;
                 ((Integer) input).getClass();
                 // The fixed value 1 is converted and used as ProductCard's flags, whatever the
                 // caller sent.
-                itemType = ChangedFlags.toChangedFlags(1);
+                itemType = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 ProductCardKt3.ProductCard(
                         this.modifier,
@@ -80,10 +83,10 @@ public final class ContentRendererFunction implements Function2 {
                 return mode;
             }
             default: {
-                ChangeTracker startRestartGroup = (ChangeTracker) changed;
+                Composer startRestartGroup = (Composer) changed;
                 ((Integer) input).getClass();
                 // Same as mode 0: the fixed value 1 replaces the caller's flags.
-                itemType = ChangedFlags.toChangedFlags(1);
+                itemType = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 ProductCardKt3.ProductCard(
                         this.modifier,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback that calls ContentComposables.content again with the captured item, handler and
  * changed flags.
@@ -24,7 +26,7 @@ public final class ContentRestartLambda implements BinaryFunction {
         int changed = this.changed;
         ContentHandler handler = this.handler;
         ContentItem item = this.item;
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        Composer composerHandle = (Composer) composer;
         // Both branches make the same call, so variant has no effect on behaviour. The
         // changedFlags argument is never read.
         switch (variant) {

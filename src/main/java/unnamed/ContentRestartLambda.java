@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures the six content arguments so the content can be composed again later with the same
  * values.
@@ -26,8 +29,8 @@ public final class ContentRestartLambda extends BaseLambda implements TwoArgFunc
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The flags always come from the same constant, whatever the caller passes.
-        int changedFlags = ChangedFlags.update(196657);
-        ContentComposables.Content(this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, (ChangeTracker) obj, changedFlags);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(196657);
+        ContentComposables.Content(this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, (Composer) obj, changedFlags);
         return UnitValue.INSTANCE;
     }
 }

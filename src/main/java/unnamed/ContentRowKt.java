@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable rows and columns for a product's price area. Each function packs per-parameter state
@@ -13,31 +16,31 @@ public abstract class ContentRowKt {
      * label is non-null. Bit 32 of versionFlags means contentDesc was left to its default, which
      * turns testTag into null.
      */
-    public static final void LabeledText(Amount3 amount, String label, TextStyle2 style, long fontColor, CombinableContext modifier, String contentDesc, ChangeTracker composer, int updatedFlags, int versionFlags) {
+    public static final void LabeledText(Amount3 amount, String label, TextStyle2 style, long fontColor, CombinableContext modifier, String contentDesc, Composer composer, int updatedFlags, int versionFlags) {
         String testTag = contentDesc;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(-1717702350);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1717702350);
         int dirty;
         // Slot 0 (mask 6) is filled here only when the caller left it empty; otherwise the
         // caller's bits are kept. Slots 1 to 4 follow the same pattern with masks 48, 384, 3072
         // and 24576.
         if ((updatedFlags & 6) == 0) {
-            dirty = (composer2.e(amount) ? 4 : 2) | updatedFlags;
+            dirty = (composer2.changedInstance(amount) ? 4 : 2) | updatedFlags;
         }
         else {
             dirty = updatedFlags;
         }
         if ((updatedFlags & 48) == 0) {
-            dirty |= composer2.p(label) ? 32 : 16;
+            dirty |= composer2.changed(label) ? 32 : 16;
         }
         if ((updatedFlags & 384) == 0) {
-            dirty |= composer2.p(style) ? 256 : 128;
+            dirty |= composer2.changed(style) ? 256 : 128;
         }
         if ((updatedFlags & 3072) == 0) {
-            dirty |= composer2.d(fontColor) ? 2048 : 1024;
+            dirty |= composer2.changed(fontColor) ? 2048 : 1024;
         }
         if ((updatedFlags & 24576) == 0) {
-            dirty |= composer2.p(modifier) ? 16384 : 8192;
+            dirty |= composer2.changed(modifier) ? 16384 : 8192;
         }
         // With the default bit set, slot 5 is forced to both bits (196608) and contentDesc is not
         // checked.
@@ -46,7 +49,7 @@ public abstract class ContentRowKt {
         if (contentDescDefault == 0) {
             if ((196608 & updatedFlags) == 0) {
                 // contentDesc is wrapped in TextValue7 before the check, and null stays null.
-                contentDescFlags = composer2.p(contentDesc != null ? new TextValue7(contentDesc) : null) ? 131072 : 65536;
+                contentDescFlags = composer2.changed(contentDesc != null ? new TextValue7(contentDesc) : null) ? 131072 : 65536;
                 dirty |= contentDescFlags;
             }
         }
@@ -55,7 +58,7 @@ public abstract class ContentRowKt {
         }
         // The second argument is false only when bit 0 is clear and each of the six slots holds
         // exactly its low bit: 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536.
-        if (composer2.x0(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer2.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             // Reassigned before the restart block is built, so a restart with a defaulted
             // contentDesc also passes null.
             if (contentDescDefault != 0) {
@@ -65,21 +68,21 @@ public abstract class ContentRowKt {
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Entry bottomCenter = BiasAlignments.endBias;
             RowPolicy rowMeasurer = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, bottomCenter, composer2, 48);
-            int hash = Long.hashCode(composer2.U());
-            LocalsMap locals = composer2.v();
+            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalsMap locals = composer2.getCurrentCompositionLocalMap();
             CombinableContext ctx = ModifierMaterializer.resolveModifier(composer2, modifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 node = ComposeNodeKeys.nodeConstructor;
-            if (composer2.a == null) {
+            if (composer2.getApplier() == null) {
                 ComposeErrors.throwMissingApplier();
                 throw null;
             }
-            composer2.N0();
-            if (composer2.S) {
-                composer2.u(node);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(node);
             }
             else {
-                composer2.X0();
+                composer2.useNode();
             }
             // Same five updates in the same order as every other layout node in this file.
             SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.measurePolicySetter, rowMeasurer);
@@ -100,28 +103,28 @@ public abstract class ContentRowKt {
             ButtonComponents.ButtonWithState(priceText, testTag != null ? ColorUtils2.withContentDescription(implementation, testTag) : implementation, 0L, 0L, null, null, 0L, null, new TextAlignment(start), 0L, 0, false, 0, 0, null, null, style, composer2, 0, dirty << 18 & 0xe000000, 261116);
             // Each branch passes its own key; keep the two keys distinct.
             if (label == null) {
-                composer2.J0(-2103356185);
-                composer2.D(false);
+                composer2.startReplaceGroup(-2103356185);
+                composer2.endReplaceGroup();
             }
             else {
-                composer2.J0(-2103356184);
+                composer2.startReplaceGroup(-2103356184);
                 // dirty >> 3 & 0x3f0 shifts style (bits 7-9) and fontColor (bits 10-12) down to
                 // CountLabel's slots 1 and 2 (bits 4-9). Slot 0 is left empty, so CountLabel
                 // checks label itself. CountLabel takes flags first and label last, which is not
                 // its slot order.
                 CountLabel(dirty >> 3 & 0x3f0, fontColor, composer2, null, style, label);
-                composer2.D(false);
+                composer2.endReplaceGroup();
             }
-            composer2.D(true);
+            composer2.endNode();
         }
         else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
         // Reached on both paths, so the restart block always receives the original updatedFlags
         // and versionFlags.
-        RestartScope endRestartGroup = composer2.L();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LabeledTextLambda(amount, label, style, fontColor, modifier, testTag, updatedFlags, versionFlags);
+            endRestartGroup.updateScope(new LabeledTextLambda(amount, label, style, fontColor, modifier, testTag, updatedFlags, versionFlags));
         }
     }
 
@@ -130,66 +133,66 @@ public abstract class ContentRowKt {
      * newPrice, or old when newPrice is null. Unlike slots 0 to 4, the tablet and testTag slots
      * are always recomputed, ignoring any bits the caller set there.
      */
-    public static final void PriceBlock(Amount3 old, Amount3 newPrice, Amount3 amount, Amount3 fullPrice, String contentDesc, boolean tablet, ActionCallback4 callback, String testTag, ChangeTracker composer, int flags) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(1575133970);
+    public static final void PriceBlock(Amount3 old, Amount3 newPrice, Amount3 amount, Amount3 fullPrice, String contentDesc, boolean tablet, ActionCallback4 callback, String testTag, Composer composer, int flags) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1575133970);
         // Read on entry and used only by the early return when no price is available.
-        int groupKey = composer2.S ? -composer2.I.v : composer2.G.i;
+        int groupKey = composer2.getInserting() ? -composer2.I.v : composer2.G.i;
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer2.e(old) ? 4 : 2) | flags;
+            dirty = (composer2.changedInstance(old) ? 4 : 2) | flags;
         }
         else {
             dirty = flags;
         }
         if ((flags & 48) == 0) {
-            dirty |= composer2.e(newPrice) ? 32 : 16;
+            dirty |= composer2.changedInstance(newPrice) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            dirty |= composer2.e(amount) ? 256 : 128;
+            dirty |= composer2.changedInstance(amount) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            dirty |= composer2.e(fullPrice) ? 2048 : 1024;
+            dirty |= composer2.changedInstance(fullPrice) ? 2048 : 1024;
         }
-        int dirty2 = ((flags & 24576) == 0 ? dirty | (composer2.p(contentDesc) ? 16384 : 8192) : dirty) | (composer2.a(tablet) ? 131072 : 65536);
-        int dirty3 = ((1572864 & flags) == 0 ? dirty2 | (composer2.e(callback) ? 1048576 : 524288) : dirty2)
-                | (composer2.p(testTag != null ? new TextValue7(testTag) : null) ? 8388608 : 4194304);
-        RestartScope endRestartGroup;
+        int dirty2 = ((flags & 24576) == 0 ? dirty | (composer2.changed(contentDesc) ? 16384 : 8192) : dirty) | (composer2.changed(tablet) ? 131072 : 65536);
+        int dirty3 = ((1572864 & flags) == 0 ? dirty2 | (composer2.changedInstance(callback) ? 1048576 : 524288) : dirty2)
+                | (composer2.changed(testTag != null ? new TextValue7(testTag) : null) ? 8388608 : 4194304);
+        ScopeUpdateScope endRestartGroup;
         PriceBlockLambda restartLambda;
         // 4793491 covers bit 0 and the low bit of slots 0 to 7 (2 through 4194304). 4793490 is the
         // same without bit 0.
-        if (composer2.x0(dirty3 & 1, (dirty3 & 4793491) != 4793490)) {
+        if (composer2.shouldExecute((dirty3 & 4793491) != 4793490, dirty3 & 1)) {
             ModifierType componentContext = ComposerInternals.providerKey;
             TextStyle2 priceStyle = AppTextStyles.bodyTextStyle(composer2);
             TextStyle2 subtitleStyle = AppTextStyles.subtitleTextStyle(composer2);
             if (tablet && fullPrice != null) {
-                composer2.J0(-1996115784);
+                composer2.startReplaceGroup(-1996115784);
                 // dirty3 & 0x3ffffe passes slots 0 to 6 unchanged. It drops bit 0 and the testTag
                 // slot, because ActionButtons takes no testTag.
                 ActionButtons(old, newPrice, amount, fullPrice, contentDesc, tablet, callback, composer2, dirty3 & 0x3ffffe);
-                composer2.D(false);
+                composer2.endReplaceGroup();
             }
             else {
-                composer2.J0(-1995695889);
+                composer2.startReplaceGroup(-1995695889);
                 VerticalArrangement top = AlignmentCompanion.top;
                 TimeInterpolator2.DEFAULT.getClass();
                 ColumnPolicy columnMeasurer = ColumnLayout.columnMeasurePolicy(top, BiasAlignments.horizontalStart, composer2, 0);
-                int hash = Long.hashCode(composer2.U());
-                LocalsMap locals = composer2.v();
+                int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                LocalsMap locals = composer2.getCurrentCompositionLocalMap();
                 EmptyModifier emptyModifier = EmptyModifier.instance;
                 CombinableContext ctx = ModifierMaterializer.resolveModifier(composer2, emptyModifier);
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 node = ComposeNodeKeys.nodeConstructor;
-                if (composer2.a == null) {
+                if (composer2.getApplier() == null) {
                     ComposeErrors.throwMissingApplier();
                     throw null;
                 }
-                composer2.N0();
-                if (composer2.S) {
-                    composer2.u(node);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(node);
                 }
                 else {
-                    composer2.X0();
+                    composer2.useNode();
                 }
                 SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.measurePolicySetter, columnMeasurer);
                 SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.localsSetter, locals);
@@ -197,7 +200,7 @@ public abstract class ContentRowKt {
                 SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.hashSetter, checksum);
                 SerializationHelpers.rememberCallback(composer2, ComposeNodeKeys.blockSetter);
                 SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.modifierSetter, ctx);
-                composer2.J0(-1452280231);
+                composer2.startReplaceGroup(-1452280231);
                 // newPrice wins over old; the column ends early only when both are null.
                 Amount3 shownPrice;
                 if (newPrice == null) {
@@ -211,10 +214,10 @@ public abstract class ContentRowKt {
                     // This early exit builds the restart block with last argument 0, while the
                     // normal path at the end uses 1; adding a parameter means updating both.
                     composer2.O(groupKey);
-                    endRestartGroup = composer2.L();
+                    endRestartGroup = composer2.endRestartGroup();
                     if (endRestartGroup != null) {
                         restartLambda = new PriceBlockLambda(old, newPrice, amount, fullPrice, contentDesc, tablet, callback, testTag, flags, 0);
-                        endRestartGroup.updateBlock = restartLambda;
+                        endRestartGroup.updateScope(restartLambda);
                         return;
                     }
                     return;
@@ -222,7 +225,7 @@ public abstract class ContentRowKt {
                 // Without a newPrice, old is shown alone with top padding 12, in body style and
                 // primary color, with testTag forwarded.
                 if (newPrice == null) {
-                    composer2.J0(-1452177467);
+                    composer2.startReplaceGroup(-1452177467);
                     CombinableContext fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     EmptyMarker48 arrangement = ArrangementCompanion.defaultValue;
                     CombinableContext padded = PaddingModifiers.paddingWithDefaults(fullWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -231,14 +234,14 @@ public abstract class ContentRowKt {
                     // 16-18). 0x6000 fixes the modifier slot.
                     LabeledText(shownPrice, contentDesc, priceStyle, LocalHolder.currentValue(composer2).colors.getText().primary(), padded, testTag, composer2, dirty3 >> 9 & 0x70 | 0x6000 | 0x70000 & dirty3 >> 6,
                             0);
-                    composer2.D(false);
+                    composer2.endReplaceGroup();
                 }
                 else {
-                    composer2.J0(-1451719969);
+                    composer2.startReplaceGroup(-1451719969);
                     // With a newPrice, a non-null amount is shown first in small muted text, then
                     // the price in subtitle style.
                     if (amount != null) {
-                        composer2.J0(-1451665626);
+                        composer2.startReplaceGroup(-1451665626);
                         CombinableContext fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         EmptyMarker48 arrangement = ArrangementCompanion.defaultValue;
                         CombinableContext padded = PaddingModifiers.paddingWithDefaults(fullWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -249,30 +252,30 @@ public abstract class ContentRowKt {
                         GestureConfig.Companion.getClass();
                         ButtonComponents.ButtonWithState(amountText, padded, 0L, 0L, null, null, 0L, GestureConfig.CREATOR, new TextAlignment(start), 0L, 0, false, 0, 0, null, null,
                                 amountStyle, composer2, 805306416, 0, 260604);
-                        composer2.D(false);
+                        composer2.endReplaceGroup();
                     }
                     else {
-                        composer2.J0(-1450998134);
-                        composer2.D(false);
+                        composer2.startReplaceGroup(-1450998134);
+                        composer2.endReplaceGroup();
                     }
                     CombinableContext fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     // versionFlags 32 marks contentDesc as defaulted, so this price never gets a
                     // test tag and the testTag slot is not forwarded.
                     LabeledText(shownPrice, contentDesc, subtitleStyle, LocalHolder.currentValue(composer2).colors.getText().secondary(), fullWidth, null, composer2, dirty3 >> 9 & 0x70 | 0x6000, 32);
-                    composer2.D(false);
+                    composer2.endReplaceGroup();
                 }
                 ComposeGroups.endGroups(composer2, false, true, false);
             }
         }
         else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
-        endRestartGroup = composer2.L();
+        endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         restartLambda = new PriceBlockLambda(old, newPrice, amount, fullPrice, contentDesc, tablet, callback, testTag, flags, 1);
-        endRestartGroup.updateBlock = restartLambda;
+        endRestartGroup.updateScope(restartLambda);
     }
 
     /**
@@ -280,19 +283,19 @@ public abstract class ContentRowKt {
      * scaled by 0.85, tagged with Background.titleTag. The drawn text's modifier starts from
      * EmptyModifier, and slot 3 (modifier) is always set to 3072.
      */
-    public static final void CountLabel(int updatedFlags, long fontColor, ChangeTracker composer, CombinableContext modifier, TextStyle2 style, String label) {
+    public static final void CountLabel(int updatedFlags, long fontColor, Composer composer, CombinableContext modifier, TextStyle2 style, String label) {
         CombinableContext resultModifier;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(1921096711);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1921096711);
         int changed = updatedFlags & 6;
-        int flags2 = (changed == 0) ? updatedFlags | (composer2.p(label) ? 4 : 2) : updatedFlags;
+        int flags2 = (changed == 0) ? updatedFlags | (composer2.changed(label) ? 4 : 2) : updatedFlags;
         int i3 = updatedFlags & 48;
         if (i3 == 0) {
-            flags2 |= composer2.p(style) ? 32 : 16;
+            flags2 |= composer2.changed(style) ? 32 : 16;
         }
-        int i6 = ((updatedFlags & 384) == 0 ? flags2 | (composer2.d(fontColor) ? 256 : 128) : flags2) | 3072;
+        int i6 = ((updatedFlags & 384) == 0 ? flags2 | (composer2.changed(fontColor) ? 256 : 128) : flags2) | 3072;
         // 1171 = 1 + 2 + 16 + 128 + 1024, that is bit 0 plus the low bit of slots 0 to 3.
-        if (composer2.x0(i6 & 1, (i6 & 1171) != 1170)) {
+        if (composer2.shouldExecute((i6 & 1171) != 1170, i6 & 1)) {
             ModifierType composerContext = ComposerInternals.providerKey;
             String titleTag = Background.titleTag;
             CombinableContext modifierBase = EmptyModifier.instance;
@@ -311,14 +314,14 @@ public abstract class ContentRowKt {
             resultModifier = modifierBase;
         }
         else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope endRestartGroup = composer2.L();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateBlock = new DeferredCallAdapter3(label, style, fontColor, resultModifier, updatedFlags);
+        endRestartGroup.updateScope(new DeferredCallAdapter3(label, style, fontColor, resultModifier, updatedFlags));
     }
 
     /**
@@ -327,64 +330,64 @@ public abstract class ContentRowKt {
      * and amount. It returns early when shownPrice, fullPrice and amount are all null, and draws
      * nothing unless tablet is true and fullPrice is non-null.
      */
-    public static final void ActionButtons(Amount3 old, Amount3 newPrice, Amount3 amount, Amount3 fullPrice, String contentDesc, boolean tablet, ActionCallback4 callback, ChangeTracker composer, int flags) {
+    public static final void ActionButtons(Amount3 old, Amount3 newPrice, Amount3 amount, Amount3 fullPrice, String contentDesc, boolean tablet, ActionCallback4 callback, Composer composer, int flags) {
         Amount3 newPriceCopy = newPrice;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(1330452683);
-        ListEditor applier = composer2.a;
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1330452683);
+        ListEditor applier = composer2.getApplier();
         int i;
         Amount3 shownPrice;
         if ((flags & 6) == 0) {
             shownPrice = old;
-            i = (composer2.e(old) ? 4 : 2) | flags;
+            i = (composer2.changedInstance(old) ? 4 : 2) | flags;
         }
         else {
             shownPrice = old;
             i = flags;
         }
         if ((flags & 48) == 0) {
-            i |= composer2.e(newPrice) ? 32 : 16;
+            i |= composer2.changedInstance(newPrice) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            i |= composer2.e(amount) ? 256 : 128;
+            i |= composer2.changedInstance(amount) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            i |= composer2.e(fullPrice) ? 2048 : 1024;
+            i |= composer2.changedInstance(fullPrice) ? 2048 : 1024;
         }
         if ((24576 & flags) == 0) {
-            i |= composer2.p(contentDesc) ? 16384 : 8192;
+            i |= composer2.changed(contentDesc) ? 16384 : 8192;
         }
         if ((196608 & flags) == 0) {
-            i |= composer2.a(tablet) ? 131072 : 65536;
+            i |= composer2.changed(tablet) ? 131072 : 65536;
         }
-        int dirty = (1572864 & flags) == 0 ? i | (composer2.e(callback) ? 1048576 : 524288) : i;
-        RestartScope endRestartGroup;
+        int dirty = (1572864 & flags) == 0 ? i | (composer2.changedInstance(callback) ? 1048576 : 524288) : i;
+        ScopeUpdateScope endRestartGroup;
         ActionButtonsLambda restartLambda;
         // 599187 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, that is bit 0 plus the low bit
         // of slots 0 to 6.
-        if (composer2.x0(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composer2.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             ModifierType composerContext = ComposerInternals.providerKey;
             if (newPrice != null) {
                 shownPrice = newPriceCopy;
             }
             // Nothing to show: only register the restart block
             if (shownPrice == null && fullPrice == null && amount == null) {
-                endRestartGroup = composer2.L();
+                endRestartGroup = composer2.endRestartGroup();
                 if (endRestartGroup != null) {
                     restartLambda = new ActionButtonsLambda(old, newPrice, amount, fullPrice, contentDesc, tablet, callback, flags, 0);
-                    endRestartGroup.updateBlock = restartLambda;
+                    endRestartGroup.updateScope(restartLambda);
                     return;
                 }
                 return;
             }
             if (tablet && fullPrice != null) {
-                composer2.J0(1558181252);
+                composer2.startReplaceGroup(1558181252);
                 EmptyModifier emptyModifier = EmptyModifier.instance;
                 CombinableContext boxModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 TimeInterpolator2.DEFAULT.getClass();
                 IntrinsicSizeMeasurePolicy boxMeasurer = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
-                int hash = Long.hashCode(composer2.U());
-                LocalsMap locals = composer2.v();
+                int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                LocalsMap locals = composer2.getCurrentCompositionLocalMap();
                 CombinableContext boxCtx = ModifierMaterializer.resolveModifier(composer2, boxModifier);
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 node = ComposeNodeKeys.nodeConstructor;
@@ -392,12 +395,12 @@ public abstract class ContentRowKt {
                     ComposeErrors.throwMissingApplier();
                     throw null;
                 }
-                composer2.N0();
-                if (composer2.S) {
-                    composer2.u(node);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(node);
                 }
                 else {
-                    composer2.X0();
+                    composer2.useNode();
                 }
                 DefinitionDispatcher2 measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
                 SerializationHelpers.updateIfChanged(composer2, measurePolicySetter, boxMeasurer);
@@ -417,15 +420,15 @@ public abstract class ContentRowKt {
                 CombinableContext rowModifier = PaddingModifiers.paddingWithDefaults(fullWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 AlignmentMode.Entry endBias = BiasAlignments.endBias;
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, endBias, composer2, 48);
-                int rowHash = Long.hashCode(composer2.U());
-                LocalsMap rowLocals = composer2.v();
+                int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                LocalsMap rowLocals = composer2.getCurrentCompositionLocalMap();
                 CombinableContext rowCtx = ModifierMaterializer.resolveModifier(composer2, rowModifier);
-                composer2.N0();
-                if (composer2.S) {
-                    composer2.u(node);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(node);
                 }
                 else {
-                    composer2.X0();
+                    composer2.useNode();
                 }
                 SerializationHelpers.updateIfChanged(composer2, measurePolicySetter, rowPolicy);
                 SerializationHelpers.updateIfChanged(composer2, localsSetter, rowLocals);
@@ -436,21 +439,21 @@ public abstract class ContentRowKt {
                 LabeledTextFieldKt.LabeledTextField(new AlignmentElement(centerHorizontal), AppUtils3.formatPriceWithCurrency(fullPrice, 3), false, LocalHolder.currentValue(composer2).colors.getText().primary(), AppTextStyles.subtitleTextStyle(composer2), 24, null, composer2, 196608,
                         68);
                 if (contentDesc == null) {
-                    composer2.J0(1938159803);
-                    composer2.D(false);
+                    composer2.startReplaceGroup(1938159803);
+                    composer2.endReplaceGroup();
                 }
                 else {
-                    composer2.J0(1938159804);
+                    composer2.startReplaceGroup(1938159804);
                     TextStyle2 labelStyle = AppTextStyles.subtitleTextStyle(composer2);
                     CountLabel(0, LocalHolder.currentValue(composer2).colors.getText().primary(), composer2, null, labelStyle, contentDesc);
-                    composer2.D(false);
+                    composer2.endReplaceGroup();
                 }
                 if (shownPrice == null) {
-                    composer2.J0(1938453962);
-                    composer2.D(false);
+                    composer2.startReplaceGroup(1938453962);
+                    composer2.endReplaceGroup();
                 }
                 else {
-                    composer2.J0(1938453963);
+                    composer2.startReplaceGroup(1938453963);
                     CombinableContext priceModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14).then(new AlignmentElement(centerHorizontal));
                     String formattedPrice = AppUtils3.formatPriceWithCurrency(shownPrice, 3);
                     TextStyle2 captionStyle = AppTextStyles.captionTextStyle(composer2);
@@ -458,13 +461,13 @@ public abstract class ContentRowKt {
                     // The shown price uses the secondary text color when amount is present,
                     // otherwise getTextOffset.
                     if (amount == null) {
-                        composer2.J0(496370282);
+                        composer2.startReplaceGroup(496370282);
                         priceColor = ComposeUtilsKt.getTextOffset(LocalHolder.currentValue(composer2).colors, composer2, false);
                     }
                     else {
-                        composer2.J0(496371207);
+                        composer2.startReplaceGroup(496371207);
                         priceColor = LocalHolder.currentValue(composer2).colors.getText().secondary();
-                        composer2.D(false);
+                        composer2.endReplaceGroup();
                     }
                     AnnotatedText priceText = PriceTextFormatter.formatPriceTextWithStyle(formattedPrice, captionStyle, priceColor, true);
                     TextAlignment.Companion.getClass();
@@ -472,14 +475,14 @@ public abstract class ContentRowKt {
                     TextStyle2 textStyle = AppTextStyles.captionTextStyle(composer2);
                     ButtonComponents.ButtonWithState(priceText, priceModifier, 0L, 0L, null, null, 0L, null, new TextAlignment(start), 0L, 0, false, 0, 0, null, null, textStyle,
                             composer2, 0, 0, 261116);
-                    composer2.D(false);
+                    composer2.endReplaceGroup();
                 }
                 if (amount == null) {
-                    composer2.J0(1939170341);
-                    composer2.D(false);
+                    composer2.startReplaceGroup(1939170341);
+                    composer2.endReplaceGroup();
                 }
                 else {
-                    composer2.J0(1939170342);
+                    composer2.startReplaceGroup(1939170342);
                     CombinableContext amountModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14).then(new AlignmentElement(centerHorizontal));
                     AnnotatedText amountText = PriceTextFormatter.formatPriceTextWithStyle(AppUtils3.formatPriceWithCurrency(amount, 3), LocalHolder.currentValue(composer2).typography.body.small, LocalHolder.currentValue(composer2).colors.getText().muted(), false);
                     TextAlignment.Companion.getClass();
@@ -488,18 +491,18 @@ public abstract class ContentRowKt {
                     GestureConfig.Companion.getClass();
                     ButtonComponents.ButtonWithState(amountText, amountModifier, 0L, 0L, null, null, 0L, GestureConfig.CREATOR, new TextAlignment(start), 0L, 0, false, 0, 0, null, null, amountStyle,
                             composer2, 805306368, 0, 260604);
-                    composer2.D(false);
+                    composer2.endReplaceGroup();
                 }
-                composer2.D(true);
+                composer2.endNode();
                 CombinableContext iconSize = SizeModifiers.size(emptyModifier, 24.0F);
                 // 3670016 masks the callback slot (bits 19-21). The click lambda is rebuilt when
                 // that slot equals 1048576 or nothing is stored yet (ComposerEmpty.EMPTY);
                 // otherwise the stored InfoClickLambda is reused.
                 int callbackChanged = (dirty & 3670016) == 1048576 ? 1 : 0;
-                Object rememberedValue = composer2.s0();
-                if (callbackChanged != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+                Object rememberedValue = composer2.rememberedValue();
+                if (callbackChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new InfoClickLambda(callback, 1);
-                    composer2.U0(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
                 CombinableContext clickableIcon = AppUtils3.withTrackedClick(iconSize, false, null, null, null, (ActionCallback4) rememberedValue, 15);
                 AlignmentMode centerEnd = BiasAlignments.centerEnd;
@@ -508,35 +511,35 @@ public abstract class ContentRowKt {
                 long iconTint = LocalHolder.currentValue(composer2).colors.getIcon().tint();
                 Icon3.Defaults iconDefaults = Icon3.DEFAULT;
                 IconComposable2.Icon(dsIcInfo, iconModifier, iconTint, null, null, null, composer2, 0, 56);
-                composer2.D(true);
-                composer2.D(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             }
             else {
-                composer2.J0(1560874935);
-                composer2.D(false);
+                composer2.startReplaceGroup(1560874935);
+                composer2.endReplaceGroup();
             }
         }
         else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
-        endRestartGroup = composer2.L();
+        endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         restartLambda = new ActionButtonsLambda(old, newPrice, amount, fullPrice, contentDesc, tablet, callback, flags, 1);
-        endRestartGroup.updateBlock = restartLambda;
+        endRestartGroup.updateScope(restartLambda);
     }
 
     /**
      * Wraps the banner in a Card built from the theme's surface colors and corner radius; the
      * content lambda is keyed -1355069745.
      */
-    public static final void ScreenContainer(CombinableContext modifier, ProductCardDetailedUiModel.ProgressiveDiscountBannerUi progressiveDiscountBanner, ActionCallback4 callback, ChangeTracker composer, int i) {
+    public static final void ScreenContainer(CombinableContext modifier, ProductCardDetailedUiModel.ProgressiveDiscountBannerUi progressiveDiscountBanner, ActionCallback4 callback, Composer composer, int i) {
         int i2;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(-1168779004);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1168779004);
         if ((i & 6) == 0) {
-            i2 = (composer2.p(modifier) ? 4 : 2) | i;
+            i2 = (composer2.changed(modifier) ? 4 : 2) | i;
         }
         else {
             i2 = i;
@@ -544,13 +547,13 @@ public abstract class ContentRowKt {
         if ((i & 48) == 0) {
             // Bit 64 of the caller's flags selects which of two checks is applied to
             // progressiveDiscountBanner.
-            i2 |= ((i & 64) == 0 ? composer2.p(progressiveDiscountBanner) : composer2.e(progressiveDiscountBanner)) ? 32 : 16;
+            i2 |= ((i & 64) == 0 ? composer2.changed(progressiveDiscountBanner) : composer2.changedInstance(progressiveDiscountBanner)) ? 32 : 16;
         }
-        int dirty = (i & 384) == 0 ? i2 | (composer2.e(callback) ? 256 : 128) : i2;
+        int dirty = (i & 384) == 0 ? i2 | (composer2.changedInstance(callback) ? 256 : 128) : i2;
         // 147 = 1 + 2 + 16 + 128, that is bit 0 plus the low bit of the three slots.
-        if (composer2.x0(dirty & 1, (dirty & 147) != 146)) {
+        if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ModifierType componentContext = ComposerInternals.providerKey;
-            MetricsLogger metricsLogger = (MetricsLogger) composer2.t(LocalDensityKey.instance);
+            MetricsLogger metricsLogger = (MetricsLogger) composer2.consume(LocalDensityKey.instance);
             Map map = CompositionMaps.current(composer2);
             // dirty << 12 & 0xe000 moves modifier's slot (bits 1-3) to bits 13-15; 0x30d80 fixes
             // the remaining slots.
@@ -558,11 +561,11 @@ public abstract class ContentRowKt {
                     ComposableLambdas.composableLambda(-1355069745, new ContentLambda49(progressiveDiscountBanner, metricsLogger, map, callback, 1), composer2), composer2, dirty << 12 & 0xe000 | 0x30d80, 0);
         }
         else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.L();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenContainerLambda(i, 27, callback, modifier, progressiveDiscountBanner);
+            endRestartGroup.updateScope(new ScreenContainerLambda(i, 27, callback, modifier, progressiveDiscountBanner));
         }
     }
 
@@ -571,39 +574,39 @@ public abstract class ContentRowKt {
      * card. Every parameter is checked on each call, and the caller's i is only OR-ed in. The
      * second word covers the last six parameters, with removeCallback's slot fixed at 384.
      */
-    public static final void FullItem(String label, Amount3 amount, Amount3 old, Amount3 newPrice, Amount3 fullPrice, boolean forceHistory, Integer quantity, boolean showButtonForNoHistory, ProductCardDetailedUiModel.SocialProfUi socialProf, ProductCardDetailedUiModel.ProgressiveDiscountBannerUi progressiveDiscountBanner, ActionCallback4 removeProgressiveDiscountCallback, ActionCallback4 updateQuantityCallback, ActionCallback4 removeCallback, ActionCallback4 toggleForceHistoryCallback, String contentDescription, CombinableContext modifier, ChangeTracker composer, int i) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(1437586116);
-        int dirty = i | (composer2.p(label) ? 4 : 2) | (composer2.e(amount) ? 32 : 16) | (composer2.e(old) ? 256 : 128) | (composer2.e(newPrice) ? 2048 : 1024);
-        int dirty2 = dirty | (composer2.e(fullPrice) ? 16384 : 8192);
-        int dirty3 = dirty2 | (composer2.a(forceHistory) ? 131072 : 65536) | (composer2.p(quantity) ? 1048576 : 524288) | (composer2.a(showButtonForNoHistory) ? 8388608 : 4194304)
-                | (composer2.p(socialProf) ? 67108864 : 33554432) | (composer2.p(progressiveDiscountBanner) ? 536870912 : 268435456);
-        int dirty4 = 384 | (composer2.e(removeProgressiveDiscountCallback) ? 4 : 2) | (composer2.e(updateQuantityCallback) ? 32 : 16) | (composer2.e(toggleForceHistoryCallback) ? 2048 : 1024)
-                | (composer2.p(contentDescription) ? 16384 : 8192) | (composer2.p(modifier) ? 131072 : 65536);
+    public static final void FullItem(String label, Amount3 amount, Amount3 old, Amount3 newPrice, Amount3 fullPrice, boolean forceHistory, Integer quantity, boolean showButtonForNoHistory, ProductCardDetailedUiModel.SocialProfUi socialProf, ProductCardDetailedUiModel.ProgressiveDiscountBannerUi progressiveDiscountBanner, ActionCallback4 removeProgressiveDiscountCallback, ActionCallback4 updateQuantityCallback, ActionCallback4 removeCallback, ActionCallback4 toggleForceHistoryCallback, String contentDescription, CombinableContext modifier, Composer composer, int i) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1437586116);
+        int dirty = i | (composer2.changed(label) ? 4 : 2) | (composer2.changedInstance(amount) ? 32 : 16) | (composer2.changedInstance(old) ? 256 : 128) | (composer2.changedInstance(newPrice) ? 2048 : 1024);
+        int dirty2 = dirty | (composer2.changedInstance(fullPrice) ? 16384 : 8192);
+        int dirty3 = dirty2 | (composer2.changed(forceHistory) ? 131072 : 65536) | (composer2.changed(quantity) ? 1048576 : 524288) | (composer2.changed(showButtonForNoHistory) ? 8388608 : 4194304)
+                | (composer2.changed(socialProf) ? 67108864 : 33554432) | (composer2.changed(progressiveDiscountBanner) ? 536870912 : 268435456);
+        int dirty4 = 384 | (composer2.changedInstance(removeProgressiveDiscountCallback) ? 4 : 2) | (composer2.changedInstance(updateQuantityCallback) ? 32 : 16) | (composer2.changedInstance(toggleForceHistoryCallback) ? 2048 : 1024)
+                | (composer2.changed(contentDescription) ? 16384 : 8192) | (composer2.changed(modifier) ? 131072 : 65536);
         // 306783379 covers bit 0 and the low bit of all ten slots (2 + 16 + ... + 2^28 =
         // 306783378). The second word is tested against 74899 the same way.
-        if (composer2.x0(dirty3 & 1, (dirty3 & 306783379) != 306783378 || (dirty4 & 74899) != 74898)) {
+        if (composer2.shouldExecute((dirty3 & 306783379) != 306783378 || (dirty4 & 74899) != 74898, dirty3 & 1)) {
             ModifierType componentContext = ComposerInternals.providerKey;
             VerticalArrangement top = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnPolicy columnMeasurer = ColumnLayout.columnMeasurePolicy(top, BiasAlignments.horizontalStart, composer2, 0);
-            int hash = Long.hashCode(composer2.U());
-            LocalsMap locals = composer2.v();
+            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalsMap locals = composer2.getCurrentCompositionLocalMap();
             CombinableContext ctx = ModifierMaterializer.resolveModifier(composer2, modifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 node = ComposeNodeKeys.nodeConstructor;
-            ListEditor applier = composer2.a;
+            ListEditor applier = composer2.getApplier();
             ColorValue2 noColor = null;
             if (applier == null) {
                 ComposeErrors.throwMissingApplier();
                 throw null;
             }
-            composer2.N0();
-            if (composer2.S) {
-                composer2.u(node);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(node);
             }
             else {
-                composer2.X0();
+                composer2.useNode();
             }
             SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.measurePolicySetter, columnMeasurer);
             SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.localsSetter, locals);
@@ -625,44 +628,44 @@ public abstract class ContentRowKt {
             // tablet, and 0x180000 fixes the callback slot.
             PriceBlock(amount, old, newPrice, fullPrice, contentDescription, forceHistory, removeCallback, Background.priceTag, composer2, dirty3 >> 3 & 0x1ffe | dirty4 & 0xe000 | dirty3 & 0x70000 | 0x180000);
             if (progressiveDiscountBanner != null) {
-                composer2.J0(1818587468);
+                composer2.startReplaceGroup(1818587468);
                 // The banner gets top padding from dimensions.spacing(). dirty3 >> 24 & 0x70
                 // carries the banner slot, and dirty4 << 6 & 0x380 carries
                 // removeProgressiveDiscountCallback into the callback slot.
                 ScreenContainer(PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, LocalHolder.currentValue(composer2).dimensions.spacing(), 0.0F, 0.0F, 13), progressiveDiscountBanner, removeProgressiveDiscountCallback, composer2,
                         dirty3 >> 24 & 0x70 | dirty4 << 6 & 0x380);
-                composer2.D(false);
+                composer2.endReplaceGroup();
             }
             else {
-                composer2.J0(1818921896);
-                composer2.D(false);
+                composer2.startReplaceGroup(1818921896);
+                composer2.endReplaceGroup();
             }
             if (quantity == null) {
-                composer2.J0(1818961792);
-                composer2.D(false);
+                composer2.startReplaceGroup(1818961792);
+                composer2.endReplaceGroup();
             }
             else {
-                composer2.J0(1818961793);
+                composer2.startReplaceGroup(1818961793);
                 int intValue = quantity.intValue();
                 // The selector shows only when quantity is non-null, showButtonForNoHistory is
                 // true and forceHistory is false.
                 if (showButtonForNoHistory && !forceHistory) {
-                    composer2.J0(-629871254);
+                    composer2.startReplaceGroup(-629871254);
                     QuantitySelector.QuantitySelectorRow(intValue, updateQuantityCallback, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, null, false, null, false, composer2, dirty4 & 0x70 | 0x180, 248);
-                    composer2.D(false);
+                    composer2.endReplaceGroup();
                 }
                 else {
-                    composer2.J0(-629684386);
-                    composer2.D(false);
+                    composer2.startReplaceGroup(-629684386);
+                    composer2.endReplaceGroup();
                 }
-                composer2.D(false);
+                composer2.endReplaceGroup();
             }
             if (socialProf == null) {
-                composer2.J0(1819325887);
-                composer2.D(false);
+                composer2.startReplaceGroup(1819325887);
+                composer2.endReplaceGroup();
             }
             else {
-                composer2.J0(1819325888);
+                composer2.startReplaceGroup(1819325888);
                 // Each social proof color falls back to a theme default when its string is null or
                 // parse returns null.
                 String textColorValue = socialProf.textColor;
@@ -675,12 +678,12 @@ public abstract class ContentRowKt {
                 }
                 long textColor;
                 if (parsedTextColor == null) {
-                    composer2.J0(1549907235);
+                    composer2.startReplaceGroup(1549907235);
                     textColor = TextColorDefaults.resolve(LocalHolder.currentValue(composer2).colors, composer2, false);
                 }
                 else {
-                    composer2.J0(1549905716);
-                    composer2.D(false);
+                    composer2.startReplaceGroup(1549905716);
+                    composer2.endReplaceGroup();
                     textColor = parsedTextColor.value;
                 }
                 EmptyMarker48 arrangement = ArrangementCompanion.defaultValue;
@@ -690,29 +693,29 @@ public abstract class ContentRowKt {
                 ColorValue2 parsedBackground = backgroundColorValue != null ? ColorParsing.parse(backgroundColorValue) : noColor;
                 long backgroundColor;
                 if (parsedBackground == null) {
-                    composer2.J0(1549915555);
+                    composer2.startReplaceGroup(1549915555);
                     backgroundColor = BackgroundDefaults.resolve(LocalHolder.currentValue(composer2).colors, composer2, false);
                 }
                 else {
-                    composer2.J0(1549913912);
-                    composer2.D(false);
+                    composer2.startReplaceGroup(1549913912);
+                    composer2.endReplaceGroup();
                     backgroundColor = parsedBackground.value;
                 }
                 // The card's click is toggleForceHistoryCallback, moved from dirty4 bits 10-12
                 // into slot 0 by >> 9 & 0xe.
                 ClickableCards.ClickableCard(toggleForceHistoryCallback, socialProfModifier, false, shape, backgroundColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-1466392239, new SocialProofLambda(socialProf, textColor), composer2), composer2,
                         dirty4 >> 9 & 0xe | 0x30, 996);
-                composer2.D(false);
+                composer2.endReplaceGroup();
             }
-            composer2.D(true);
+            composer2.endNode();
         }
         else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
         // Built with the original i, so a restart recomputes every slot.
-        RestartScope endRestartGroup = composer2.L();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FullItemLambda(label, amount, old, newPrice, fullPrice, forceHistory, quantity, showButtonForNoHistory, socialProf, progressiveDiscountBanner, removeProgressiveDiscountCallback, updateQuantityCallback, removeCallback, toggleForceHistoryCallback, contentDescription, modifier, i);
+            endRestartGroup.updateScope(new FullItemLambda(label, amount, old, newPrice, fullPrice, forceHistory, quantity, showButtonForNoHistory, socialProf, progressiveDiscountBanner, removeProgressiveDiscountCallback, updateQuantityCallback, removeCallback, toggleForceHistoryCallback, contentDescription, modifier, i));
         }
     }
 }

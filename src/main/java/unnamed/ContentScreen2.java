@@ -1,28 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class ContentScreen2 {
     // Screen content with an optional modal sheet and an alert overlay; shows the settings prompt when access is denied.
-    public static final void ContentScreen(CombinableContext modifier, ValueProvider7 state, ScreenType2 screenType, PageEventListener listener, boolean sheetVisible, ActionCallback4 onSheetHidden, prh sheetContent, ChangeTracker composer, int changed, int defaults) {
+    public static final void ContentScreen(CombinableContext modifier, ValueProvider7 state, ScreenType2 screenType, PageEventListener listener, boolean sheetVisible, ActionCallback4 onSheetHidden, prh sheetContent, Composer composer, int changed, int defaults) {
         state.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(107924811);
-        ListEditor applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(107924811);
+        ListEditor applier = composerImpl.getApplier();
         // Collect which parameters changed since the last composition.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.p(state) ? 32 : 16;
+            dirty |= composerImpl.changed(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.c(screenType == null ? -1 : screenType.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.changed(screenType == null ? -1 : screenType.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // When bit 0x1000 of changed is set, the listener is checked with e rather than p.
-            dirty |= ((changed & 0x1000) == 0 ? composerImpl.p(listener) : composerImpl.e(listener)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(listener) : composerImpl.changedInstance(listener)) ? 2048 : 1024;
         }
         int sheetVisibleDefaulted = defaults & 0x10;
         if (sheetVisibleDefaulted != 0) {
@@ -30,7 +35,7 @@ public abstract class ContentScreen2 {
             // higher value that the effect checks look for.
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.a(sheetVisible) ? 16384 : 8192;
+            dirty |= composerImpl.changed(sheetVisible) ? 16384 : 8192;
         }
         int onSheetHiddenDefaulted = defaults & 0x20;
         ActionCallback4 sheetHiddenCallback;
@@ -39,7 +44,7 @@ public abstract class ContentScreen2 {
             sheetHiddenCallback = onSheetHidden;
         } else if ((0x30000 & changed) == 0) {
             sheetHiddenCallback = onSheetHidden;
-            dirty |= composerImpl.e(onSheetHidden) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onSheetHidden) ? 131072 : 65536;
         } else {
             sheetHiddenCallback = onSheetHidden;
         }
@@ -51,23 +56,23 @@ public abstract class ContentScreen2 {
         } else {
             content = sheetContent;
             if ((changed & 0x180000) == 0) {
-                dirty |= composerImpl.e(sheetContent) ? 1048576 : 524288;
+                dirty |= composerImpl.changedInstance(sheetContent) ? 1048576 : 524288;
             }
         }
         // The body runs unless bit 0 is clear and every parameter carries its lower flag: 2 + 16 +
         // 128 + 1024 + 8192 + 65536 + 524288 = 599186.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             if (sheetVisibleDefaulted != 0) {
                 // The default is written back into sheetVisible, so the restart scope gets false
                 // rather than the value passed in.
                 sheetVisible = false;
             }
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (onSheetHiddenDefaulted != 0) {
-                Object remembered = composerImpl.s0();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new ValueProvider11(27);
-                    composerImpl.U0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 sheetHiddenCallback = (ActionCallback4) remembered;
             }
@@ -88,83 +93,83 @@ public abstract class ContentScreen2 {
             } else {
                 showAlerts = 0;
             }
-            Object alertHolder = composerImpl.s0();
+            Object alertHolder = composerImpl.rememberedValue();
             if (alertHolder == empty) {
                 alertHolder = androidx.compose.runtime.f.e(null);
-                composerImpl.U0(alertHolder);
+                composerImpl.updateRememberedValue(alertHolder);
             }
-            MutableState2 alertState = (MutableState2) alertHolder;
+            MutableState alertState = (MutableState) alertHolder;
             // Every J0 here is matched by one D(false) in the same branch, empty branches
             // included; keep them paired when editing.
             if (showAlerts != 0) {
-                composerImpl.J0(-1741425328);
+                composerImpl.startReplaceGroup(-1741425328);
                 int initialAlertId = AlertConstants.initialId;
                 AlertBus.Companion.getClass();
                 AlertStream alerts = AlertBus.shared.alerts;
-                Object collector = composerImpl.s0();
+                Object collector = composerImpl.rememberedValue();
                 if (collector == empty) {
                     collector = new BannerEffect(alertState, null, 0);
-                    composerImpl.U0(collector);
+                    composerImpl.updateRememberedValue(collector);
                 }
                 LifecycleEffectHost.LifecycleAwareEffect(alerts, null, (prh) collector, composerImpl, 0, 1);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1741326345);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1741326345);
+                composerImpl.endReplaceGroup();
             }
             ContextHolder contextHolder = ContextHolders.rememberContextHolder(composerImpl);
-            Object viewStateToggleHolder = composerImpl.s0();
+            Object viewStateToggleHolder = composerImpl.rememberedValue();
             if (viewStateToggleHolder == empty) {
                 viewStateToggleHolder = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.U0(viewStateToggleHolder);
+                composerImpl.updateRememberedValue(viewStateToggleHolder);
             }
-            MutableState2 viewStateToggle = (MutableState2) viewStateToggleHolder;
-            Object callbackToggleHolder = composerImpl.s0();
+            MutableState viewStateToggle = (MutableState) viewStateToggleHolder;
+            Object callbackToggleHolder = composerImpl.rememberedValue();
             if (callbackToggleHolder == empty) {
                 callbackToggleHolder = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.U0(callbackToggleHolder);
+                composerImpl.updateRememberedValue(callbackToggleHolder);
             }
-            MutableState2 callbackToggle = (MutableState2) callbackToggleHolder;
+            MutableState callbackToggle = (MutableState) callbackToggleHolder;
             ViewState6 viewState;
             // Only TC4 builds a view state; for other screens viewState is null, and so is
             // onViewStateAction.
             if (screenType == tc4) {
-                composerImpl.J0(-1741063310);
+                composerImpl.startReplaceGroup(-1741063310);
                 viewState = ViewStates.rememberViewModelState(ScreenRoutes.productScannerRoute, (Boolean) viewStateToggle.getValue(), state.getValue() instanceof PermissionDeniedState, composerImpl, 0, 24);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1740836669);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1740836669);
+                composerImpl.endReplaceGroup();
                 viewState = null;
             }
-            boolean viewStateChanged = composerImpl.p(viewState);
-            Object toggleAction = composerImpl.s0();
+            boolean viewStateChanged = composerImpl.changed(viewState);
+            Object toggleAction = composerImpl.rememberedValue();
             if (viewStateChanged || toggleAction == empty) {
                 if (viewState != null) {
                     toggleAction = new StateToggles(callbackToggle, 9);
                 } else {
                     toggleAction = null;
                 }
-                composerImpl.U0(toggleAction);
+                composerImpl.updateRememberedValue(toggleAction);
             }
             ActionCallback4 onViewStateAction = (ActionCallback4) toggleAction;
             int listenerBits = dirty & 0x1c00;
             // True when the listener bits equal 2048, or when bit 0x1000 is set and e(listener)
             // holds. The same test is repeated for the context effect, the settings action and the
             // close action, and the copies must stay in sync.
-            int listenerChanged = listenerBits != 2048 && ((dirty & 0x1000) == 0 || !composerImpl.e(listener)) ? 0 : 1;
-            Object listenerEffect = composerImpl.s0();
+            int listenerChanged = listenerBits != 2048 && ((dirty & 0x1000) == 0 || !composerImpl.changedInstance(listener)) ? 0 : 1;
+            Object listenerEffect = composerImpl.rememberedValue();
             if (listenerChanged != 0 || listenerEffect == empty) {
                 listenerEffect = new SuspendBlock2(listener, null, 8);
-                composerImpl.U0(listenerEffect);
+                composerImpl.updateRememberedValue(listenerEffect);
             }
             Navigator.launchedEffect(composerImpl, (prh) listenerEffect, UnitValue.INSTANCE);
-            Object context = composerImpl.t(ContextLocals.localContext);
-            boolean contextEffectChanged = composerImpl.e(contextHolder) | (listenerBits == 2048 || (dirty & 0x1000) != 0 && composerImpl.e(listener));
-            Object contextEffect = composerImpl.s0();
+            Object context = composerImpl.consume(ContextLocals.localContext);
+            boolean contextEffectChanged = composerImpl.changedInstance(contextHolder) | (listenerBits == 2048 || (dirty & 0x1000) != 0 && composerImpl.changedInstance(listener));
+            Object contextEffect = composerImpl.rememberedValue();
             if (contextEffectChanged || contextEffect == empty) {
                 contextEffect = new BoundAction(27, contextHolder, listener);
-                composerImpl.U0(contextEffect);
+                composerImpl.updateRememberedValue(contextEffect);
             }
             KeyedEffects.keyedEffect(context, null, (ValueConsumer) contextEffect, composerImpl, 0);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
@@ -181,8 +186,8 @@ public abstract class ContentScreen2 {
             CombinableContext backgroundModifier = BackgroundModifiers.background(fillModifier, backgroundColor, shape);
             TimeInterpolator2.DEFAULT.getClass();
             LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.U());
-            LocalValueMap localMap = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeConstructor;
@@ -191,11 +196,11 @@ public abstract class ContentScreen2 {
                 Assertions.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
@@ -211,14 +216,14 @@ public abstract class ContentScreen2 {
             CombinableContext columnModifier = SizeModifiers.fillMax(baseModifier, 1.0F);
             AlignmentBias.Horizontal columnAlignment = BiasAlignments.columnAlignment;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalDefault, columnAlignment, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.U());
-            LocalValueMap columnLocalMap = composerImpl.v();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, setLocalMap, columnLocalMap);
@@ -226,75 +231,75 @@ public abstract class ContentScreen2 {
             ComposeHelpers5.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeInit);
             ComposeNodeSetter.set(composerImpl, setModifier, columnMaterialized);
             SheetState2 sheetState = ModalSheets.rememberSheetState(SheetValue2.Hidden, composerImpl);
-            Object scopeHolder = composerImpl.s0();
+            Object scopeHolder = composerImpl.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = Navigator.rememberScope(composerImpl);
-                composerImpl.U0(scopeHolder);
+                composerImpl.updateRememberedValue(scopeHolder);
             }
             CoroutineScopeOwner scope = (CoroutineScopeOwner) scopeHolder;
             Boolean visibleKey = sheetVisible;
-            boolean scopeChanged = composerImpl.e(scope);
+            boolean scopeChanged = composerImpl.changedInstance(scope);
             int visibleBits = dirty & 0xe000;
             // The show effect is rebuilt when the scope or sheet state changes or when
             // sheetVisible's bits equal 16384; a defaulted sheetVisible (0x6000) never meets that
             // last test.
-            boolean showChanged = scopeChanged | visibleBits == 16384 | composerImpl.e(sheetState);
-            Object showEffect = composerImpl.s0();
+            boolean showChanged = scopeChanged | visibleBits == 16384 | composerImpl.changedInstance(sheetState);
+            Object showEffect = composerImpl.rememberedValue();
             CoroutineScopeOwner effectScope;
             if (!showChanged && showEffect != empty) {
                 effectScope = scope;
             } else {
                 showEffect = new CoroutineBlock3(effectScope = scope, sheetVisible, sheetState, null, 0);
-                composerImpl.U0(showEffect);
+                composerImpl.updateRememberedValue(showEffect);
             }
             Navigator.launchedEffect(composerImpl, (prh) showEffect, visibleKey);
             Boolean sheetShownKey = sheetState.isShown();
             // The hide effect is keyed on isShown and is also rebuilt when onSheetHidden's bits
             // equal 131072.
-            boolean hideChanged = composerImpl.e(sheetState) | visibleBits == 16384 | (dirty & 0x70000) == 131072;
-            Object hideEffect = composerImpl.s0();
+            boolean hideChanged = composerImpl.changedInstance(sheetState) | visibleBits == 16384 | (dirty & 0x70000) == 131072;
+            Object hideEffect = composerImpl.rememberedValue();
             if (hideChanged || hideEffect == empty) {
                 hideEffect = new CoroutineBlock3(sheetState, sheetVisible, sheetHiddenCallback, null);
-                composerImpl.U0(hideEffect);
+                composerImpl.updateRememberedValue(hideEffect);
             }
             Navigator.launchedEffect(composerImpl, (prh) hideEffect, sheetShownKey);
             // With a denied permission, ProductsSection replaces the main content; it gets a close
             // action that is closable on every screen except TC4.
             if (state.getValue() instanceof PermissionDeniedState) {
-                composerImpl.J0(1256110910);
+                composerImpl.startReplaceGroup(1256110910);
                 int settingsChanged;
-                if (listenerBits != 2048 && ((dirty & 0x1000) == 0 || !composerImpl.e(listener))) {
+                if (listenerBits != 2048 && ((dirty & 0x1000) == 0 || !composerImpl.changedInstance(listener))) {
                     settingsChanged = 0;
                 } else {
                     settingsChanged = 1;
                 }
-                Object settingsAction = composerImpl.s0();
+                Object settingsAction = composerImpl.rememberedValue();
                 if (settingsChanged != 0 || settingsAction == empty) {
                     settingsAction = new DelegatedAction(0, listener, PageEventListener.class, "onOpenAppSettingsClick", "onOpenAppSettingsClick()V", 0, 7);
-                    composerImpl.U0(settingsAction);
+                    composerImpl.updateRememberedValue(settingsAction);
                 }
                 ActionCallback4 onOpenSettings = (ActionCallback4) (KotlinFunctionFlags) settingsAction;
                 boolean closable = !isTc4;
-                int closeChanged = listenerBits != 2048 && ((dirty & 0x1000) == 0 || !composerImpl.e(listener)) ? 0 : 1;
-                Object closeAction = composerImpl.s0();
+                int closeChanged = listenerBits != 2048 && ((dirty & 0x1000) == 0 || !composerImpl.changedInstance(listener)) ? 0 : 1;
+                Object closeAction = composerImpl.rememberedValue();
                 if (closeChanged != 0 || closeAction == empty) {
                     closeAction = new DelegatedAction(0, listener, PageEventListener.class, "onCloseClick", "onCloseClick()V", 0, 8);
-                    composerImpl.U0(closeAction);
+                    composerImpl.updateRememberedValue(closeAction);
                 }
                 // dirty & 0xe hands on only the modifier's bits.
                 ProductsSectionKt.ProductsSection(dirty & 0xe, composerImpl, onOpenSettings, (ActionCallback4) (KotlinFunctionFlags) closeAction, modifier, closable);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1256558612);
+                composerImpl.startReplaceGroup(1256558612);
                 ComposableLambda2 mainContent = ComposableLambdas.composableLambda(1250359606, new MainContentLambda(listener, onViewStateAction, viewState, screenType, state, isCatalog, viewStateToggle, callbackToggle), composerImpl);
                 // Only MAIN wraps the content in the modal sheet; other screens render mainContent
                 // directly.
                 if (isMain == 0) {
-                    composerImpl.J0(1259249691);
+                    composerImpl.startReplaceGroup(1259249691);
                     mainContent.invoke(composerImpl, Integer.valueOf(6));
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(1259413712);
+                    composerImpl.startReplaceGroup(1259413712);
                     LayoutDefault layoutDefault = LayoutDefaults.standard;
                     ColorValue2.Companion.getClass();
                     long sheetColor = ColorValue2.baseColor;
@@ -303,50 +308,50 @@ public abstract class ContentScreen2 {
                     content = sheetBody;
                     ModalSheets.modalSheet(ComposableLambdas.composableLambda(444608409, sheetLambda, composerImpl), null, sheetState, false, null, 0.0F, sheetColor, 0L, sheetColor,
                             ComposableLambdas.composableLambda(1684352256, new ContentWrapper(mainContent, 5), composerImpl), composerImpl, SheetState2.stability << 6 | 0x361b0c06);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             // D(true) closes the column opened by the second N0; the later D(true) closes the box.
-            composerImpl.D(true);
+            composerImpl.endNode();
             // The alert is emitted after the column, inside the box, aligned by overlayAlignment,
             // and only when alertState holds a value.
             if (showAlerts != 0) {
-                composerImpl.J0(1251800386);
+                composerImpl.startReplaceGroup(1251800386);
                 TCAlertModel alert = (TCAlertModel) alertState.getValue();
                 if (alert == null) {
-                    composerImpl.J0(151106303);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(151106303);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(151106304);
+                    composerImpl.startReplaceGroup(151106304);
                     ColorValue2.Companion.getClass();
                     CombinableContext alertBackground = BackgroundModifiers.background(baseModifier, ColorValue2.baseColor, shape);
                     AlignmentBias overlayAlignment = BiasAlignments.overlayAlignment;
                     CombinableContext alertModifier = BoxScopes.INSTANCE.align(alertBackground, overlayAlignment);
-                    Object dismissAction = composerImpl.s0();
+                    Object dismissAction = composerImpl.rememberedValue();
                     if (dismissAction == empty) {
                         // Created once per composition slot; StateResets holds alertState and is
                         // passed as the alert's ValueConsumer.
                         dismissAction = new StateResets(alertState, 10);
-                        composerImpl.U0(dismissAction);
+                        composerImpl.updateRememberedValue(dismissAction);
                     }
                     AlertHost.Alert(alert, false, alertModifier, 0L, 0, (ValueConsumer) dismissAction, composerImpl, 196608);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(151482365);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(151482365);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.L();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart gets the resolved sheetVisible, callback and content, but the original
             // changed and defaults masks.
-            restartScope.sessionStorage = new ContentScreenRestart(modifier, state, screenType, listener, sheetVisible, sheetHiddenCallback, content, changed, defaults);
+            restartScope.updateScope(new ContentScreenRestart(modifier, state, screenType, listener, sheetVisible, sheetHiddenCallback, content, changed, defaults));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item content for a lazy list. items decides what each slot is, and a ProductPosition slot
@@ -39,25 +41,25 @@ public final class ContentSlots implements Function4 {
         // caller gave none, so they are computed here; for the index, 32 means changed and 16
         // unchanged.
         if ((i2 & 6) == 0) {
-            i3 = (((androidx.compose.runtime.a) composer).p(fillParentMaxSizeModifiers) ? 4 : 2) | i2;
+            i3 = (((ComposerImpl) composer).p(fillParentMaxSizeModifiers) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
             i3 |= composer.changed(i) ? 32 : 16;
         }
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        if (composerImpl.x0(i3 & 1, (i3 & 147) != 146)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             SlotItem slot = (SlotItem) this.$items.get(i);
-            composerImpl.J0(1805540106);
+            composerImpl.startReplaceGroup(1805540106);
             // A null slot, or one that is neither ProductPosition nor SeparatorItem, throws rather
             // than rendering nothing.
             if (slot == null) {
                 throw ComposeUtilsKt.noWhenBranch(composerImpl, -80304103, false);
             }
             if (slot instanceof ProductPosition) {
-                composerImpl.J0(1805598757);
+                composerImpl.startReplaceGroup(1805598757);
                 int position = ((ProductPosition) slot).position;
                 // labels must hold an entry at every position a ProductPosition names, or get
                 // throws IndexOutOfBoundsException.
@@ -72,42 +74,42 @@ public final class ContentSlots implements Function4 {
                 // Each of the three callbacks is cached and rebuilt when its handler, productItem
                 // or slot is flagged, so a cached callback is not reused with an old item. Start
                 // and end share SlotActionLambda and are told apart by tags 0 and 1.
-                boolean invalid = composerImpl.p(onStart) | composerImpl.e(productItem) | composerImpl.e(slot);
-                Object cached = composerImpl.s0();
-                if (invalid || cached == ComposerDefaults.EMPTY) {
+                boolean invalid = composerImpl.changed(onStart) | composerImpl.changedInstance(productItem) | composerImpl.changedInstance(slot);
+                Object cached = composerImpl.rememberedValue();
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new SlotActionLambda(onStart, productItem, slot, 0);
-                    composerImpl.U0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 Function0 function0 = (Function0) cached;
                 Function3 onSelect = this.$onSelect;
-                boolean invalid2 = composerImpl.p(onSelect) | composerImpl.e(productItem) | composerImpl.e(slot);
-                Object cached2 = composerImpl.s0();
-                if (invalid2 || cached2 == ComposerDefaults.EMPTY) {
+                boolean invalid2 = composerImpl.changed(onSelect) | composerImpl.changedInstance(productItem) | composerImpl.changedInstance(slot);
+                Object cached2 = composerImpl.rememberedValue();
+                if (invalid2 || cached2 == Composer.Companion.getEmpty()) {
                     cached2 = new SlotSelectLambda(onSelect, productItem, slot, 1);
-                    composerImpl.U0(cached2);
+                    composerImpl.updateRememberedValue(cached2);
                 }
                 Function1 function1 = (Function1) cached2;
                 Function2 onEnd = this.$onEnd;
-                boolean invalid3 = composerImpl.p(onEnd) | composerImpl.e(productItem) | composerImpl.e(slot);
-                Object cached3 = composerImpl.s0();
-                if (invalid3 || cached3 == ComposerDefaults.EMPTY) {
+                boolean invalid3 = composerImpl.changed(onEnd) | composerImpl.changedInstance(productItem) | composerImpl.changedInstance(slot);
+                Object cached3 = composerImpl.rememberedValue();
+                if (invalid3 || cached3 == Composer.Companion.getEmpty()) {
                     cached3 = new SlotActionLambda(onEnd, productItem, slot, 1);
-                    composerImpl.U0(cached3);
+                    composerImpl.updateRememberedValue(cached3);
                 }
                 Function0 function02 = (Function0) cached3;
                 MapContentKt.MapContent(modifierWithContentPadding, productItem, vehicleClass, false, false, false, false, z, function0, function1, function02, null, Integer.valueOf(position), false, false, null, null, null, productCardSmallOptions, null, null, composerImpl, ProductItem.DEFAULT_FLAG_COUNT << 3, 100666368, 0, 1820792);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(slot instanceof SeparatorItem)) {
                     throw ComposeUtilsKt.noWhenBranch(composerImpl, -80304103, false);
                 }
-                composerImpl.J0(1806876422);
+                composerImpl.startReplaceGroup(1806876422);
                 ListComposables.TextRow(null, this.$width, composerImpl, 0);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
     }
 }

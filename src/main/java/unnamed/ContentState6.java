@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentState6 implements ContentStateMarker {
     public final AllPurchasesOrdersPage page;
     public final boolean hasRefreshError;
@@ -8,7 +11,7 @@ public final class ContentState6 implements ContentStateMarker {
      * If bit value 2 is set in mask, hasRefreshError falls back to false. Example: mask 2 gives
      * false whatever flag was passed.
      */
-    public ContentState6(AllPurchasesOrdersPage allPurchasesOrdersPage, boolean hasRefreshError, int mask, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ContentState6(AllPurchasesOrdersPage allPurchasesOrdersPage, boolean hasRefreshError, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
         this(allPurchasesOrdersPage, (mask & 2) != 0 ? false : hasRefreshError);
     }
 
@@ -39,7 +42,7 @@ public final class ContentState6 implements ContentStateMarker {
             return false;
         }
         ContentState6 contentState6 = (ContentState6) other;
-        if (!ObjectsUtil.areEqual(this.page, contentState6.page)) {
+        if (!Intrinsics.areEqual(this.page, contentState6.page)) {
             return false;
         }
         if (this.hasRefreshError != contentState6.hasRefreshError) {

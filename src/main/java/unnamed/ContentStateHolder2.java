@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor takes only the marker and ignores it. Content is the subtype shown here.
  */
@@ -44,9 +47,9 @@ public abstract class ContentStateHolder2 {
                // declaration order, and the first mismatch returns false.
                if (other instanceof ContentStateHolder2.Content) {
                   ContentStateHolder2.Content content = (ContentStateHolder2.Content) other;
-                  if (ObjectsUtil.areEqual(this.orangeCardState, content.orangeCardState)) {
-                     if (ObjectsUtil.areEqual(this.packetState, content.packetState)) {
-                        if (ObjectsUtil.areEqual(this.abonementState, content.abonementState)) {
+                  if (Intrinsics.areEqual(this.orangeCardState, content.orangeCardState)) {
+                     if (Intrinsics.areEqual(this.packetState, content.packetState)) {
+                        if (Intrinsics.areEqual(this.abonementState, content.abonementState)) {
                            if (this.isGamesCarouselEnabled == content.isGamesCarouselEnabled) {
                               result = true;
                               break matched;

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single composable lambda with two bodies chosen by kind: 0 draws the recommendations grid, 1
@@ -70,7 +72,7 @@ public final class ContentStateLambda implements Function3 {
                     AnalyticsTracker2 tracker = (AnalyticsTracker2) onRetry;
                     OrderStoreProvider storeProvider = (OrderStoreProvider) config;
                     PaddingInsets paddings = (PaddingInsets) o;
-                    ComposerApi composerApi = (ComposerApi) o1;
+                    Composer composerApi = (Composer) o1;
                     int changed = (Integer) o2;
                     // If bits 2 and 4 are both clear, the caller gave no change info for paddings,
                     // so it is compared here: 4 means changed, 2 means unchanged.
@@ -82,7 +84,7 @@ public final class ContentStateLambda implements Function3 {
                     // result forces the body to run.
                     boolean notSkipping = (changed & 0x13) != 18;
                     ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.x0(changed & 1, notSkipping)) {
+                    if (composer.shouldExecute(notSkipping, changed & 1)) {
                         ThemeDefaults theme = ThemeAccess.INSTANCE;
                         ProductType productType = ThemeLocals.current(composer).productType;
                         int[] productTypes = RecommendationsSwitchMap.$SwitchMap$unnamed$ProductType;
@@ -124,7 +126,7 @@ public final class ContentStateLambda implements Function3 {
                                     SpacedArrangement horizontal = Arrangements.spacedBy(ThemeLocals.current(composer).spacing.small());
                                     SpacedArrangement vertical = Arrangements.spacedBy(ThemeLocals.current(composer).spacing.small());
                                     spacingPair = new ValuePair(horizontal, vertical);
-                                    composer.D(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             default:
@@ -134,7 +136,7 @@ public final class ContentStateLambda implements Function3 {
                                     SpacedArrangement horizontal = Arrangements.spacedBy(ThemeLocals.current(composer).spacing.large());
                                     SpacedArrangement vertical = Arrangements.spacedBy(ThemeLocals.current(composer).spacing.medium());
                                     spacingPair = new ValuePair(horizontal, vertical);
-                                    composer.D(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                         }
@@ -143,10 +145,10 @@ public final class ContentStateLambda implements Function3 {
                         ArrangementSpacing verticalSpacing = (ArrangementSpacing) spacingPair.second;
                         // The skeleton gets the same columns, padding and spacing as the real
                         // grid, so the placeholder lines up with the content that replaces it.
-                        if (ObjectsUtil.equals(state, UiStateNone.INSTANCE)) {
+                        if (Intrinsics.areEqual(state, UiStateNone.INSTANCE)) {
                             composer.startReplaceGroup(1253038682);
                             RecommendationsSkeleton.render(columns, contentPadding, verticalSpacing, horizontalSpacing, composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Any state other than UiStateNone or UiStateHasItems ends composition
                             // with an exception.
@@ -192,7 +194,7 @@ public final class ContentStateLambda implements Function3 {
                             }
                             LazyLists.column(listModifier, listState, contentPadding, verticalSpacing, null, null, false, null,
                                     (Function1) content, composer, 0, 488);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         // The path for nothing changed: the previously emitted content is kept as
@@ -209,7 +211,7 @@ public final class ContentStateLambda implements Function3 {
                     Observer observer = (Observer) onRetry;
                     OverlayRenderer2 overlayRenderer = (OverlayRenderer2) config;
                     PaddingInsets paddings = (PaddingInsets) o;
-                    ComposerApi composerApi = (ComposerApi) o1;
+                    Composer composerApi = (Composer) o1;
                     int changed = (Integer) o2;
                     if ((changed & 6) == 0) {
                         changed |= ((ComposerImpl) composerApi).changed(paddings) ? 4 : 2;
@@ -217,7 +219,7 @@ public final class ContentStateLambda implements Function3 {
                     boolean notSkipping = (changed & 0x13) != 18;
                     int skipFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.x0(skipFlag, notSkipping)) {
+                    if (composer.shouldExecute(notSkipping, skipFlag)) {
                         ThemeDefaults theme = ThemeAccess.INSTANCE;
                         // The background comes before the padding in the chain, so the primary
                         // colour also fills the area under the insets.
@@ -226,7 +228,7 @@ public final class ContentStateLambda implements Function3 {
                                 1.0F), paddings);
                         MarkerObject top = Arrangements.TOP;
                         ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(top, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.U());
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -278,8 +280,8 @@ public final class ContentStateLambda implements Function3 {
                                 ModifierChain loadingModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(TagModifiers.tag(modifier, loadingTag), 1.0F),
                                         ThemeLocals.current(composer).spacing.medium(), 0.0F, 2);
                                 ScreenLayouts.section(loadingModifier, ScreenSingletons.LOADING, composer, 48);
-                                composer.D(false);
-                                composer.D(true);
+                                composer.endReplaceGroup();
+                                composer.endNode();
                                 return unit;
                             }
                             if (screenState instanceof ScreenStateError) {
@@ -300,7 +302,7 @@ public final class ContentStateLambda implements Function3 {
                                         // Layout type 1 shows a message with retry content. Every
                                         // other type shows the grid error view below.
                                         ScreenLayouts.message(null, ComposableFactories.remember(1721019280, new RetryContent(observer, 7), composer), composer, 48);
-                                        composer.D(false);
+                                        composer.endReplaceGroup();
                                         break;
                                     default:
                                         {
@@ -321,12 +323,12 @@ public final class ContentStateLambda implements Function3 {
                                                 retryClick = reference;
                                             }
                                             ErrorViews.error(errorKind, errorModifier, (Function0) (KFunction) retryClick, composer, 54);
-                                            composer.D(false);
+                                            composer.endReplaceGroup();
                                             break;
                                         }
                                 }
-                                composer.D(false);
-                                composer.D(true);
+                                composer.endReplaceGroup();
+                                composer.endNode();
                                 return unit;
                             }
                             if (screenState instanceof ScreenStateEmpty) {
@@ -343,7 +345,7 @@ public final class ContentStateLambda implements Function3 {
                                         {
                                             composer.startReplaceGroup(-1788554607);
                                             ScreenLayouts.message(null, ScreenSingletons.EMPTY, composer, 48);
-                                            composer.D(false);
+                                            composer.endReplaceGroup();
                                             break;
                                         }
                                     default:
@@ -352,12 +354,12 @@ public final class ContentStateLambda implements Function3 {
                                             ModifierChain fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                             DpUnit dpUnit = DpUnits.COMPANION;
                                             ErrorViews.empty(Paddings.paddingSymmetric(fullWidth, 24.0F, 0.0F, 2), composer, 6);
-                                            composer.D(false);
+                                            composer.endReplaceGroup();
                                             break;
                                         }
                                 }
-                                composer.D(false);
-                                composer.D(true);
+                                composer.endReplaceGroup();
+                                composer.endNode();
                                 return unit;
                             }
                             // The body receives the same float, observer, state, scroll owner,
@@ -370,8 +372,8 @@ public final class ContentStateLambda implements Function3 {
                                         ComposableFactories.remember(-2017237981,
                                                 new ContentBody(this.density, observer, screenState, scrollOwner, overlayRenderer, this.layoutDirection), composer),
                                         composer, 54);
-                                composer.D(false);
-                                composer.D(true);
+                                composer.endReplaceGroup();
+                                composer.endNode();
                                 return unit;
                             }
                         }

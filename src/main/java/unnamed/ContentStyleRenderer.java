@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures every argument so ContentStyleText.render can be called again with identical values.
  */
@@ -46,11 +49,11 @@ public final class ContentStyleRenderer implements BiCallback {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ChangeTracker changeTracker = (ChangeTracker) composer;
+        Composer changeTracker = (Composer) composer;
         // Bit 0 is forced on in the first changed mask before normalizing. The second mask is
         // normalized unchanged, and the defaults mask passes through as captured.
-        int a2 = ChangedFlags.normalize(this.$changed | 1);
-        int a3 = ChangedFlags.normalize(this.$changed1);
+        int a2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int a3 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         // Argument order must match render's parameter list exactly, since several adjacent
         // parameters share the long and float types.
         ContentStyleText.render(this.$modifier, this.$text, this.$annotatedText, this.$textStyle, this.$textColor, this.$fontSize, this.$secondaryStyle, this.$secondaryColor, this.$secondaryFontSize, this.$backgroundColor, this.$leadingIcon, this.$leadingIconTint, this.$trailingIcon, this.$trailingIconTint, this.$enabled, changeTracker, a2, a3, this.$default);

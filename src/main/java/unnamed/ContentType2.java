@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentType2 extends HeaderValueWithParams {
     public static final Companion COMPANION = new Companion(null);
@@ -19,7 +21,7 @@ public final class ContentType2 extends HeaderValueWithParams {
         this(contentType, contentSubtype, new StringBuilder(contentType).append('/').append(contentSubtype).toString(), list);
     }
 
-    public ContentType2(String str, String str2, List list, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ContentType2(String str, String str2, List list, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, str2, (i & 4) != 0 ? EmptyList2.INSTANCE : list);
     }
 
@@ -32,7 +34,7 @@ public final class ContentType2 extends HeaderValueWithParams {
     public boolean equals(Object other) {
         if (other instanceof ContentType2) {
             ContentType2 contentType2 = (ContentType2) other;
-            if (StringEquality.equalsNullable(this.contentType, contentType2.contentType, true) && StringEquality.equalsNullable(this.contentSubtype, contentType2.contentSubtype, true) && Equality.areEqual(parameters, contentType2.parameters)) {
+            if (StringEquality.equalsNullable(this.contentType, contentType2.contentType, true) && StringEquality.equalsNullable(this.contentSubtype, contentType2.contentSubtype, true) && Intrinsics.areEqual(parameters, contentType2.parameters)) {
                 return true;
             }
         }
@@ -51,19 +53,19 @@ public final class ContentType2 extends HeaderValueWithParams {
     public final boolean matches(ContentType2 pattern) {
         String str = pattern.contentSubtype;
         String str2 = pattern.contentType;
-        if (!Equality.areEqual(str2, "*") && !StringEquality.equalsNullable(str2, this.contentType, true)) {
+        if (!Intrinsics.areEqual(str2, "*") && !StringEquality.equalsNullable(str2, this.contentType, true)) {
             return false;
         }
-        if (!Equality.areEqual(str, "*") && !StringEquality.equalsNullable(str, this.contentSubtype, true)) {
+        if (!Intrinsics.areEqual(str, "*") && !StringEquality.equalsNullable(str, this.contentSubtype, true)) {
             return false;
         }
         for (HeaderParam headerValueParam : (List<HeaderParam>) pattern.parameters) {
             String name = headerValueParam.name;
             String value = headerValueParam.value;
             boolean matched;
-            if (Equality.areEqual(name, "*")) {
+            if (Intrinsics.areEqual(name, "*")) {
                 // A "*" name matches any own parameter carrying the requested value.
-                if (Equality.areEqual(value, "*")) {
+                if (Intrinsics.areEqual(value, "*")) {
                     matched = true;
                 } else {
                     matched = false;
@@ -80,7 +82,7 @@ public final class ContentType2 extends HeaderValueWithParams {
                 }
             } else {
                 String strA = parameter(name);
-                if (!Equality.areEqual(value, "*")) {
+                if (!Intrinsics.areEqual(value, "*")) {
                     matched = StringEquality.equalsNullable(strA, value, true);
                 } else {
                     matched = strA != null;
@@ -120,7 +122,7 @@ public final class ContentType2 extends HeaderValueWithParams {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
 
         public static ContentType2 parse(String value) {
@@ -133,7 +135,7 @@ public final class ContentType2 extends HeaderValueWithParams {
             List params = headerValue.params;
             int iI = TextUtils2.indexOf(value2, '/', 0, false, 6);
             if (iI == -1) {
-                if (!Equality.areEqual(TextUtils2.trim(value2).toString(), "*")) {
+                if (!Intrinsics.areEqual(TextUtils2.trim(value2).toString(), "*")) {
                     throw new BadContentTypeFormatException(value);
                 }
                 return ContentType2.ANY;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback whose target depends only on the constructor used: the title-first
@@ -30,15 +32,15 @@ public final class ContentUpdater implements BinaryCallback {
         int n2 = this.flags;
         switch (n) {
             case 0: {
-                ChangeTracker tracker = (ChangeTracker) object;
+                Composer tracker = (Composer) object;
                 // Both branches set bit 0 on the stored flags before passing them through
                 // ChangedFlags.update.
-                ContentRenderer4.Content(ChangedFlags.update(n2 | 1), tracker, this.onExpandedChange, this.content, this.title, this.panelItems);
+                ContentRenderer4.Content(RecomposeScopeImplKt.updateChangedFlags(n2 | 1), tracker, this.onExpandedChange, this.content, this.title, this.panelItems);
                 return unit;
             }
             default: {
-                ChangeTracker tracker = (ChangeTracker) object;
-                LoyaltyServiceComposables.TileGrid(ChangedFlags.update(n2 | 1), tracker, this.onExpandedChange, this.content, this.title, this.panelItems);
+                Composer tracker = (Composer) object;
+                LoyaltyServiceComposables.TileGrid(RecomposeScopeImplKt.updateChangedFlags(n2 | 1), tracker, this.onExpandedChange, this.content, this.title, this.panelItems);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentWrapper3 implements Function2 {
     public final int $id;
     public final Money $money;

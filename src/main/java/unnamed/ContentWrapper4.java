@@ -1,22 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class ContentWrapper4 {
-    public final void showContent(CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+    public final void showContent(CombinableContext modifier, Composer changeTracker, int changed) {
         // Throws NullPointerException when modifier is null.
         modifier.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(646677388);
-        if (composer.x0(changed & 1, (changed & 3) != 2)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(646677388);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             WrappedContent.Content(modifier, composer, 6);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // When L returns a scope, it is set to rerun this method with the same modifier and
         // changed flags.
-        RecomposeScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DispatchFunction3(this, modifier, changed, 21);
+            recomposeScope.updateScope(new DispatchFunction3(this, modifier, changed, 21));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that calls SharedUtils.TitledCard again with the captured arguments and the
@@ -37,11 +39,11 @@ public final class ContentWrapper6 implements prh {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ChangeTracker composer = (ChangeTracker)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         // Bit 0 is always set on the captured changed before it goes through ChangedFlags.update.
         // defaultFlags is passed on unchanged.
-        SharedUtils.TitledCard(this.context, this.title, this.textStyle, this.count, this.params, this.startIcon, this.endIcon, this.colorValue, this.label, this.content, composer, ChangedFlags.update(this.changed | 1), this.defaultFlags);
+        SharedUtils.TitledCard(this.context, this.title, this.textStyle, this.count, this.params, this.startIcon, this.endIcon, this.colorValue, this.label, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

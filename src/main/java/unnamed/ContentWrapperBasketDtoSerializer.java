@@ -4,12 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ContentWrapperBasketDto. It has one required element, "content", which is always
  * encoded through BasketDtoSerializer.
  */
-public final class ContentWrapperBasketDtoSerializer implements PluginSerializer {
+public final class ContentWrapperBasketDtoSerializer implements GeneratedSerializer {
     public static final ContentWrapperBasketDtoSerializer INSTANCE = new ContentWrapperBasketDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -29,7 +32,7 @@ public final class ContentWrapperBasketDtoSerializer implements PluginSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ContentWrapperBasketDtoSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         boolean decoding = true;
         // Bit mask of the elements read, with bit 0 for "content". It is passed to the constructor
         // as is, so it stays 0 when the input has no content.
@@ -64,7 +67,7 @@ public final class ContentWrapperBasketDtoSerializer implements PluginSerializer
     public final void serialize(Encoder encoder, Object obj) {
         ContentWrapperBasketDto contentWrapperBasketDto = (ContentWrapperBasketDto) obj;
         SerialDescriptor descriptor = ContentWrapperBasketDtoSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         // Element 0 is always written. No element is skipped for defaults.
         structureEncoder.encodeSerializableElement(descriptor, 0, BasketDtoSerializer.INSTANCE, contentWrapperBasketDto.content);
         structureEncoder.endStructure(descriptor);

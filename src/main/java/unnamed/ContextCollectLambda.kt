@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.repeatOnLifecycle
 
 internal class ContextCollectLambda(
     private val sourceA: FlowCollectorTarget,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ContextHolder {
     public final Context context;

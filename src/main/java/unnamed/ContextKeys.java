@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class ContextKeys {
    public static final CompositionKey contentKey = new CompositionKey(new ActionDispatcher5(StoriesAnalytics3.provider, 27));

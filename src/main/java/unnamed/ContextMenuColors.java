@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds five colours for a context menu as long values. Two instances are equal only when all five
  * are equal.
@@ -11,7 +13,7 @@ public final class ContextMenuColors {
     public final long iconColor;
     public final long textColor;
 
-    public ContextMenuColors(long backgroundColor, long textColor, long iconColor, long disabledTextColor, long disabledIconColor, DefaultConstructorMarker5 marker) {
+    public ContextMenuColors(long backgroundColor, long textColor, long iconColor, long disabledTextColor, long disabledIconColor, DefaultConstructorMarker marker) {
         this.backgroundColor = backgroundColor;
         this.textColor = textColor;
         this.iconColor = iconColor;

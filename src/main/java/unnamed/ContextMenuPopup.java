@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ContextMenuPopup extends DelegatingNodeBase implements CarouselCardListener, PositionAware {
     public static final int INITIAL_VALUE;
     public Function2 callback;
-    public final MutableState2 anchorCoordinates;
+    public final MutableState anchorCoordinates;
 
     static {
         INITIAL_VALUE = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keeps the context exactly as passed. No application-context conversion is done here.

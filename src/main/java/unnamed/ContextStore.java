@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ContextStore implements StoreProvider {
    public static final int DEFAULT_MODE;
    public final long createdAt;
-   public final LazyValue2 store;
+   public final Lazy store;
 
    static {
       DEFAULT_MODE = 0;
@@ -21,7 +23,7 @@ public final class ContextStore implements StoreProvider {
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker5 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class ContinuationCallback implements ResponseCallback, ResultListener, CompletionListener {
     /**
      * Mode 0 unwraps the response body. Any other mode passes the whole response through.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for suspending getAgreementStatus.
  */
-public final class ContinuationForInit extends SuspendContinuation67 {
+public final class ContinuationForInit extends ContinuationImpl {
     public final VerificationApiClient store;
     public Object result;
     public int resultFlags;
-    public ContinuationForInit(VerificationApiClient verificationApiClient, SuspendContinuation67 suspendContinuation67) {
+    public ContinuationForInit(VerificationApiClient verificationApiClient, ContinuationImpl suspendContinuation67) {
         this.store = verificationApiClient;
         super(suspendContinuation67);
     }

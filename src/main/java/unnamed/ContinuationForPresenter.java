@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationForPresenter extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationForPresenter extends ContinuationImpl {
     public Object result;
     public int label;
     public final PresenterLogic owner;
 
-    public ContinuationForPresenter(PresenterLogic presenterLogic, SuspendContinuation67 completion) {
+    public ContinuationForPresenter(PresenterLogic presenterLogic, ContinuationImpl completion) {
         super(completion);
         this.owner = presenterLogic;
     }

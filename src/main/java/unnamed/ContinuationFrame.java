@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationFrame extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationFrame extends ContinuationImpl {
    public int label;
    public final FrameOwner this$0;
 
    public Object resultValue;
 
-   public ContinuationFrame(FrameOwner owner, SuspendContinuation67 completion) {
+   public ContinuationFrame(FrameOwner owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationImpl4 extends SuspendContinuation67
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl4 extends ContinuationImpl
 {
     public int I$0;
     public int I$1;
@@ -8,7 +10,7 @@ public final class ContinuationImpl4 extends SuspendContinuation67
     public int label;
     public final MonoappRecipeVideoRemoteSource this$0;
     
-    public ContinuationImpl4(final MonoappRecipeVideoRemoteSource this$0, final SuspendContinuation67 completion) {
+    public ContinuationImpl4(final MonoappRecipeVideoRemoteSource this$0, final ContinuationImpl completion) {
         super(completion);
         this.this$0 = this$0;
     }

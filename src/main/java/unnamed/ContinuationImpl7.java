@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationImpl7 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl7 extends ContinuationImpl {
     public LifecycleWaiter savedWaiter;
     public Object result;
     public int label;
     public final LifecycleWaiter waiter;
 
-    public ContinuationImpl7(LifecycleWaiter waiter, Continuation2 completion) {
+    public ContinuationImpl7(LifecycleWaiter waiter, ContinuationImpl completion) {
         super(completion);
         this.waiter = waiter;
     }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback that renders one of two composables from captured arguments. The variant
  * picks which one, and each field holds a different argument depending on the variant.
  */
-public final class ContinuationLambda implements BinaryFunction {
+public final class ContinuationLambda implements Function2 {
     public final int variant;
     public final Object subject;
     public final Object source;
@@ -17,7 +22,7 @@ public final class ContinuationLambda implements BinaryFunction {
     public final Object model;
     public final Object state;
     public final int number;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final CombinableContext modifier;
 
     /**
@@ -36,7 +41,7 @@ public final class ContinuationLambda implements BinaryFunction {
             TcxPromoViewModel tcxPromoViewModel,
             SourceState sourceState,
             int i,
-            UnaryFunction function1,
+            Function1 function1,
             CombinableContext combinableContext,
             int i2) {
         this.variant = 0;
@@ -69,7 +74,7 @@ public final class ContinuationLambda implements BinaryFunction {
             IntTernaryOperator intTernaryOperator,
             AnimationDelegate animationDelegate,
             boolean z,
-            UnaryFunction function1,
+            Function1 function1,
             TimestampSource3 timestampSource3,
             IntCombiner intCombiner,
             NodeOwnerRef nodeOwnerRef,
@@ -107,11 +112,11 @@ public final class ContinuationLambda implements BinaryFunction {
                 SourceState sourceState = (SourceState) this.state;
                 // obj must be the composer. obj2 must be a non-null Integer, because getClass
                 // throws NullPointerException otherwise, but its value is never used.
-                ChangeTracker composer = (ChangeTracker) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The mask passed on comes from a fixed constant, not from obj2. Each constant
                 // belongs to its own callee and must not be swapped between branches.
-                int mask = ChangedFlags.update(134217729);
+                int mask = RecomposeScopeImplKt.updateChangedFlags(134217729);
                 CartRecommendations.render(
                         content,
                         productType,
@@ -140,9 +145,9 @@ public final class ContinuationLambda implements BinaryFunction {
                 IntCombiner intCombiner = (IntCombiner) this.policy;
                 NodeOwnerRef nodeOwnerRef = (NodeOwnerRef) this.model;
                 ComposableLambda15 composableLambdaFive = (ComposableLambda15) this.state;
-                ChangeTracker composer = (ChangeTracker) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int mask = ChangedFlags.update(24625);
+                int mask = RecomposeScopeImplKt.updateChangedFlags(24625);
                 UiHelpers6.DrawListingRow(carousel, this.modifier, paddingValues, itemCounter, this.number, intTernaryOperator,
                         animationDelegate, this.flag, this.callback, timestampSource3,
                         intCombiner, nodeOwnerRef, composableLambdaFive, composer,

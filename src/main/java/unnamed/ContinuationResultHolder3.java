@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationResultHolder3 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationResultHolder3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final CartSharingApi owner;
 
-    public ContinuationResultHolder3(CartSharingApi api, SuspendContinuation67 completion) {
+    public ContinuationResultHolder3(CartSharingApi api, ContinuationImpl completion) {
         super(completion);
         this.owner = api;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for applyCoupon that stores the last result and label, and re-enters applyCoupon
  * from invokeSuspend.
  */
 public final class ContinuationResume
-        extends SuspendContinuation67 {
+        extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final OrderCouponApi function;
 
-    public ContinuationResume(OrderCouponApi orderCouponApi, SuspendContinuation67 suspendContinuation67) {
+    public ContinuationResume(OrderCouponApi orderCouponApi, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.function = orderCouponApi;
     }

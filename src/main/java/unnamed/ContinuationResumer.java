@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 resumes with the unwrapped result. Any other kind resumes with Unit, whatever the cause.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Hands a string result to a waiting continuation, and only while that continuation is still
  * suspended.

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationState13 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState13 extends ContinuationImpl {
     public int label;
     public final AboutDocumentsRepository repository;
     public Object value;
 
-    public ContinuationState13(AboutDocumentsRepository aboutDocumentsRepository, SuspendContinuation67 suspendContinuation67) {
+    public ContinuationState13(AboutDocumentsRepository aboutDocumentsRepository, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.repository = aboutDocumentsRepository;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class ContinuationState16 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState16 extends ContinuationImpl {
     public Object result;
     public int label;
     public final OfflineOfferRepository repository;
 
-    public ContinuationState16(OfflineOfferRepository offlineOfferRepository, SuspendContinuation67 continuation) {
+    public ContinuationState16(OfflineOfferRepository offlineOfferRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = offlineOfferRepository;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationState18 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState18 extends ContinuationImpl {
 
     public final CheckoutRequestExecutor owner;
     public int label;
     public Object result;
 
-    public ContinuationState18(CheckoutRequestExecutor requestExecutor, SuspendContinuation67 continuation) {
+    public ContinuationState18(CheckoutRequestExecutor requestExecutor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = requestExecutor;
     }

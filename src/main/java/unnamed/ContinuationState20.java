@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState20 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState20 extends ContinuationImpl {
 
     public int label;
     public final SearchCatalogRepository owner;
@@ -13,7 +15,7 @@ public final class ContinuationState20 extends Continuation2 {
     public Long longRef;
     public Object result;
 
-    public ContinuationState20(SearchCatalogRepository owner, Continuation2 continuation) {
+    public ContinuationState20(SearchCatalogRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import seltevel.app.delivery.catalog.tieredcashback.TieredCashbackCatalogWidgetHost;
+import androidx.compose.runtime.MutableState;
 
 // Runs one of several small actions, chosen by classId, on the captured receiver and payload.
 public final class ContinuationTask implements ActionCallback4 {
@@ -59,7 +60,7 @@ public final class ContinuationTask implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             case 2:
                 TextFieldSelectionState state = (TextFieldSelectionState) this.receiver;
-                long fieldSize = ((IntSize2) ((MutableState2) this.payload).getValue()).packedValue;
+                long fieldSize = ((IntSize2) ((MutableState) this.payload).getValue()).packedValue;
                 Amount4 startHandle = state.getHandlePosition();
                 long p = Amount4.UNSPECIFIED;
                 if (startHandle != null) {
@@ -155,7 +156,7 @@ public final class ContinuationTask implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             case 6:
                 FileStorageHolder holder2 = (FileStorageHolder) this.receiver;
-                MutableState2 notifier = (MutableState2) this.payload;
+                MutableState notifier = (MutableState) this.payload;
                 holder2.getClass();
                 CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(holder2), null, null, new FileStorageLaunchBlock(holder2, null, 1), 3);
                 notifier.setValue(Boolean.FALSE);

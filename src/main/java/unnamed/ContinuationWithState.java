@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWithState extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWithState extends ContinuationImpl {
     public Session4 spilledSession;
     public String spilledText;
     public long spilledValue;
@@ -8,7 +10,7 @@ public final class ContinuationWithState extends SuspendContinuation67 {
     public int label;
     public final Session4 session;
 
-    public ContinuationWithState(Session4 session4, SuspendContinuation67 continuation) {
+    public ContinuationWithState(Session4 session4, ContinuationImpl continuation) {
         super(continuation);
         this.session = session4;
     }

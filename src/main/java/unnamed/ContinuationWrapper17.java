@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper17 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper17 extends ContinuationImpl {
     public int index;
     public int offset;
     public Object result;
@@ -8,7 +10,7 @@ public final class ContinuationWrapper17 extends SuspendContinuation67 {
 
     public final SuspendOwner2 owner;
 
-    public ContinuationWrapper17(SuspendOwner2 owner, SuspendContinuation67 completion) {
+    public ContinuationWrapper17(SuspendOwner2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended showSuccessToast call between resumptions.
  */
-public final class ContinuationWrapper2 extends SuspendContinuation67 {
+public final class ContinuationWrapper2 extends ContinuationImpl {
    public ToastRequest request;
    public ToastQueue.Item item;
    public Object result;
    public int label;
    public final ToastNotifier notifier;
 
-   public ContinuationWrapper2(ToastNotifier notifier, SuspendContinuation67 completion) {
+   public ContinuationWrapper2(ToastNotifier notifier, ContinuationImpl completion) {
       super(completion);
       this.notifier = notifier;
    }

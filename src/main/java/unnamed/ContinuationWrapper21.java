@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper21 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper21 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ItemRepository2 owner;
 
-    public ContinuationWrapper21(ItemRepository2 itemRepository2, SuspendContinuation67 continuation) {
+    public ContinuationWrapper21(ItemRepository2 itemRepository2, ContinuationImpl continuation) {
         super(continuation);
         this.owner = itemRepository2;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper4 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper4 extends ContinuationImpl {
 
     public boolean spilledFlag;
 
@@ -9,7 +11,7 @@ public final class ContinuationWrapper4 extends SuspendContinuation67 {
     public int label;
     public final VideoFeedViewModel owner;
 
-    public ContinuationWrapper4(VideoFeedViewModel videoFeedViewModel, SuspendContinuation67 continuationWrapper3) {
+    public ContinuationWrapper4(VideoFeedViewModel videoFeedViewModel, ContinuationImpl continuationWrapper3) {
         super(continuationWrapper3);
         owner = videoFeedViewModel;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper7 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper7 extends ContinuationImpl {
    public Object result;
    public int label;
    public final GiftProgressBarDataSource owner;
 
-   public ContinuationWrapper7(GiftProgressBarDataSource owner, SuspendContinuation67 completion) {
+   public ContinuationWrapper7(GiftProgressBarDataSource owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ContinuationWrapper8 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper8 extends ContinuationImpl {
     public Object result;
     public int label;
 
     // Owner whose suspending method is re-entered on resumption
     public final VideoUrlResolver delegate;
 
-    public ContinuationWrapper8(VideoUrlResolver delegate, SuspendContinuation67 continuation) {
+    public ContinuationWrapper8(VideoUrlResolver delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConvertedItemList extends AnnotationValue implements ResourceMarker {
     public final Object[] items;
@@ -8,7 +9,7 @@ public final class ConvertedItemList extends AnnotationValue implements Resource
     public ConvertedItemList(CallableVersion callableVersion, Object[] objArr) {
         // A null array is rejected before the base constructor runs.
         objArr.getClass();
-        super(callableVersion, (DefaultConstructorMarker5) null);
+        super(callableVersion, (DefaultConstructorMarker) null);
         this.items = objArr;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConvertingAppender implements FormatStructure {
 
-    public final UnaryFunction converter;
+    public final Function1 converter;
 
-    public ConvertingAppender(UnaryFunction converter) {
+    public ConvertingAppender(Function1 converter) {
         this.converter = converter;
     }
 

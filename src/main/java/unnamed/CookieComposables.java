@@ -1,38 +1,42 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class CookieComposables {
     public static final void CookieSectionContainer(final Function0 function0, final Function0 function02, Composer composer, int i) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1338622041);
-        int i2 = (composerImpl.e(function0) ? 4 : 2) | i;
-        if (composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1338622041);
+        int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             CardContainer.CardContainer(function02, null, null, ComposableLambdas.composableLambda(960516311, new ComposeLambdaHolder3(function0, function02, false, 9), composerImpl), composerImpl, 3078, 6);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.L();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ComposeLambdaHolder3(function0, function02, i, 10);
+            recomposeScopeEndRestartGroup.updateScope(new ComposeLambdaHolder3(function0, function02, i, 10));
         }
     }
 
     public static final void CookieListState(final WeightModifier weightModifier, final CookieUiState cookieUiState, final Function1 function1, final Function0 function0, Composer composer, int i) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1202118643);
-        NodeApplier applier = composerImpl.a;
-        int i2 = i | (composerImpl.p(weightModifier) ? 4 : 2) | (composerImpl.p(cookieUiState) ? 32 : 16) | (composerImpl.e(function1) ? 256 : 128)
-                | (composerImpl.e(function0) ? 2048 : 1024);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1202118643);
+        NodeApplier applier = composerImpl.getApplier();
+        int i2 = i | (composerImpl.changed(weightModifier) ? 4 : 2) | (composerImpl.changed(cookieUiState) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128)
+                | (composerImpl.changedInstance(function0) ? 2048 : 1024);
         int changedFlag = 1;
-        if (composerImpl.x0(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             if (ObjectsUtil.equal(cookieUiState, CookieLoading.INSTANCE)) {
-                composerImpl.J0(110192783);
+                composerImpl.startReplaceGroup(110192783);
                 Modifier modifierFillWidth = SizeModifiers.fillWidth(weightModifier, 1.0f);
                 Alignment4.INSTANCE.getClass();
                 BoxMeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasure(Alignment3.center, false);
-                int compoundKeyHash = Long.hashCode(composerImpl.U());
-                PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.v();
+                int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialized = ModifierMaterializer.materialize(composerImpl, modifierFillWidth);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeNodeKeyRef.constructor;
@@ -40,11 +44,11 @@ public abstract class CookieComposables {
                     Assertions.fail();
                     throw null;
                 }
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.measurePolicy, boxMeasurePolicy);
                 ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.localMap, persistentCompositionLocalMap);
@@ -53,16 +57,16 @@ public abstract class CookieComposables {
                 ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeyRef.reset);
                 ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.modifier, modifierMaterialized);
                 LoadingIndicator.show(null, ProgressSize.LARGE, ProgressStyle.PRODUCT, null, composerImpl, 432, 9);
-                composerImpl.D(true);
-                composerImpl.D(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (cookieUiState instanceof CookieErrorState) {
-                composerImpl.J0(110202767);
+                composerImpl.startReplaceGroup(110202767);
                 Modifier modifierPadding = PaddingModifiers.padding(SizeModifiers.fillWidth(weightModifier, 1.0f), ThemeAccess.currentValue(composerImpl).spacing.getScreenPadding());
                 VerticalArrangement center = Arrangements.center;
                 Alignment4.INSTANCE.getClass();
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(center, Alignment3.centerHorizontally, composerImpl, 54);
-                int compoundKeyHash = Long.hashCode(composerImpl.U());
-                PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.v();
+                int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialized = ModifierMaterializer.materialize(composerImpl, modifierPadding);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeNodeKeyRef.constructor;
@@ -70,11 +74,11 @@ public abstract class CookieComposables {
                     Assertions.fail();
                     throw null;
                 }
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.measurePolicy, columnMeasurePolicy);
                 ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.localMap, persistentCompositionLocalMap);
@@ -89,20 +93,20 @@ public abstract class CookieComposables {
                 ButtonStyle buttonStyle = ButtonStyle.Secondary;
                 String retryTag = DebugMenuKeys.cookiesRetry;
                 DsButton.LabelledButton("", null, null, buttonStyle, null, null, null, null, function0, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap.INSTANCE, retryTag, false, false, null, composerImpl, ((i2 << 15) & 234881024) | 3078, 805306368, 0, 65535734);
-                composerImpl.D(true);
-                composerImpl.D(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(cookieUiState instanceof CookiesContent)) {
                     throw LayoutHelpers.noWhenBranch(composerImpl, 110193267, false);
                 }
-                composerImpl.J0(110229996);
+                composerImpl.startReplaceGroup(110229996);
                 if (((CookiesContent) cookieUiState).cookies.isEmpty()) {
-                    composerImpl.J0(-877830505);
+                    composerImpl.startReplaceGroup(-877830505);
                     Modifier modifierFillWidth = SizeModifiers.fillWidth(weightModifier, 1.0f);
                     Alignment4.INSTANCE.getClass();
                     BoxMeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasure(Alignment3.center, false);
-                    int compoundKeyHash = Long.hashCode(composerImpl.U());
-                    PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.v();
+                    int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ModifierMaterializer.materialize(composerImpl, modifierFillWidth);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeKeyRef.constructor;
@@ -110,11 +114,11 @@ public abstract class CookieComposables {
                         Assertions.fail();
                         throw null;
                     }
-                    composerImpl.N0();
-                    if (composerImpl.S) {
-                        composerImpl.u(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.measurePolicy, boxMeasurePolicy);
                     ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.localMap, persistentCompositionLocalMap);
@@ -124,37 +128,37 @@ public abstract class CookieComposables {
                     ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.modifier, modifierMaterialized);
                     TypographyStyle emptyStyle = ThemeAccess.currentValue(composerImpl).typography.body.style;
                     TextContentFn.TextButton("Cookies отсутствуют", null, ThemeAccess.currentValue(composerImpl).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composerImpl, 6, 0, 131066);
-                    composerImpl.D(true);
-                    composerImpl.D(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(-877392785);
+                    composerImpl.startReplaceGroup(-877392785);
                     HorizontalArrangement start = Arrangements.start;
                     SpacedArrangement spacedArrangement = Arrangements.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.getListSpacing());
                     CardPadding cardPadding = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, ThemeAccess.currentValue(composerImpl).spacing.getScreenPadding(), 7);
                     int changedItems = ((i2 & 112) != 32 ? 0 : 1) | ((i2 & 896) != 256 ? 0 : changedFlag);
-                    Object objRememberedValue = composerImpl.s0();
-                    if (changedItems != 0 || objRememberedValue == ComposerDefaults.EMPTY) {
+                    Object objRememberedValue = composerImpl.rememberedValue();
+                    if (changedItems != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new FlushTask(6, cookieUiState, function1);
-                        composerImpl.U0(objRememberedValue);
+                        composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     ClassResolver.renderSection(weightModifier, null, cardPadding, spacedArrangement, null, null, false, null, (Function1) objRememberedValue, composerImpl, i2 & 14, 490);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.L();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new CookieListBlock(i, 26, weightModifier, cookieUiState, function1, function0);
+            recomposeScopeEndRestartGroup.updateScope(new CookieListBlock(i, 26, weightModifier, cookieUiState, function1, function0));
         }
     }
 
     public static final void CookieLabeledText(Modifier modifier, final String str, final String str2, Composer composer, final int i, final int i2) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(890331857);
-        int i3 = i | (composerImpl.p(str2) ? 32 : 16);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(890331857);
+        int i3 = i | (composerImpl.changed(str2) ? 32 : 16);
         int usesDefaultModifier = i2 & 4;
         int i4;
         Modifier modifier2;
@@ -163,9 +167,9 @@ public abstract class CookieComposables {
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
-            i4 = i3 | (composerImpl.p(modifier) ? 256 : 128);
+            i4 = i3 | (composerImpl.changed(modifier) ? 256 : 128);
         }
-        if (composerImpl.x0(i4 & 1, (i4 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             if (usesDefaultModifier != 0) {
                 modifier2 = ModifierCompanion.instance;
             }
@@ -174,20 +178,20 @@ public abstract class CookieComposables {
             HorizontalArrangement start = Arrangements.start;
             Alignment4.INSTANCE.getClass();
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(start, Alignment3.top, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.U());
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.v();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierMaterializer.materialize(composerImpl, modifierFillWidth);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeKeyRef.constructor;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.fail();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.measurePolicy, rowMeasurePolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.localMap, persistentCompositionLocalMap);
@@ -203,33 +207,33 @@ public abstract class CookieComposables {
             long valueColor = ThemeAccess.currentValue(composerImpl).colors.getText().getPrimary();
             OverflowModes.companion.getClass();
             TextContentFn.TextButton(str2, weightModifier, valueColor, null, 0L, null, null, null, 0L, null, null, 0L, OverflowModes.valueOverflow, false, 3, 0, null, valueStyle, composerImpl, (i4 >> 3) & 14, 24960, 110584);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.L();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new DispatchLambda7(str, str2, modifier2, i, i2);
+            recomposeScopeEndRestartGroup.updateScope(new DispatchLambda7(str, str2, modifier2, i, i2));
         }
     }
 
     public static final void CookieDetails(final CookieInfo cookieInfo, final int i, final Function0 function0, Composer composer, int i2) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-374903083);
-        NodeApplier applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-374903083);
+        NodeApplier applier = composerImpl.getApplier();
         int i3;
         if ((i2 & 6) == 0) {
-            i3 = (((i2 & 8) == 0 ? composerImpl.p(cookieInfo) : composerImpl.e(cookieInfo)) ? 4 : 2) | i2;
+            i3 = (((i2 & 8) == 0 ? composerImpl.changed(cookieInfo) : composerImpl.changedInstance(cookieInfo)) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composerImpl.c(i) ? 32 : 16;
+            i3 |= composerImpl.changed(i) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composerImpl.e(function0) ? 256 : 128;
+            i3 |= composerImpl.changedInstance(function0) ? 256 : 128;
         }
-        if (composerImpl.x0(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierPadding = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ThemeAccess.currentValue(composerImpl).colors.getBackground().getSecondary(), BackgroundShapes.defaultShape), ThemeAccess.currentValue(composerImpl).spacing.getCardPadding());
@@ -237,8 +241,8 @@ public abstract class CookieComposables {
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.getCardSpacing());
             Alignment4.INSTANCE.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(spacedArrangement, Alignment3.start, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.U());
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.v();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierMaterializer.materialize(composerImpl, modifierPadding);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeKeyRef.constructor;
@@ -246,11 +250,11 @@ public abstract class CookieComposables {
                 Assertions.fail();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeyRef.measurePolicy;
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, columnMeasurePolicy);
@@ -283,14 +287,14 @@ public abstract class CookieComposables {
             CookieLabeledText(null, "", expiresText, composerImpl, 6, 4);
             AlignmentBias.Vertical centerVertically = Alignment3.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int compoundKeyHash2 = Long.hashCode(composerImpl.U());
-            PersistentCompositionLocalMap persistentCompositionLocalMap2 = composerImpl.v();
+            int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocalMap, persistentCompositionLocalMap2);
@@ -306,29 +310,29 @@ public abstract class CookieComposables {
             Modifier modifierWithTestTag = ComposeHelpers.withTestTag(modifierCompanion, ResourceUtils2.resolve(tagPrefix).concat(copyTag));
             IconImage.Companion iconCompanion = IconImage.companion;
             ShopUiComposablesKt.ShowSelectableButton(function0, copyIcon, modifierWithTestTag, iconButtonSize, buttonPalette, null, null, false, false, false, null, null, "Скопировать значение", composerImpl, ((i3 >> 6) & 14) | 27648, 3072, 8160);
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.L();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new CookieDetailsBlock(cookieInfo, i, function0, i2);
+            recomposeScopeEndRestartGroup.updateScope(new CookieDetailsBlock(cookieInfo, i, function0, i2));
         }
     }
 
     public static final void CookieScreen(final Function0 function0, HomeViewModel homeViewModel, Composer composer, int i) {
         HomeViewModel homeViewModel2;
         function0.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1172957252);
-        NodeApplier applier = composerImpl.a;
-        int i2 = i | (composerImpl.e(function0) ? 4 : 2) | 16;
-        if (composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
-            composerImpl.C0();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1172957252);
+        NodeApplier applier = composerImpl.getApplier();
+        int i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2) | 16;
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            composerImpl.startDefaults();
             HomeViewModel viewModel;
-            if ((i & 1) != 0 && !composerImpl.Y()) {
-                composerImpl.A0();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 viewModel = homeViewModel;
             } else {
                 ViewModelStoreOwner viewModelStoreOwner = CompositionLocals.currentOwner(composerImpl);
@@ -340,23 +344,23 @@ public abstract class CookieComposables {
                 DependencyScope dependencyScope = DependencyScopes.current(composerImpl);
                 viewModel = (HomeViewModel) ViewModelResolver.resolve(ClassReferences.factory.getKotlinClass(HomeViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, dependencyScope, null);
             }
-            composerImpl.E();
+            composerImpl.endDefaults();
             ColorToken colorToken = ThemeTokens.providerKey;
             StatusBarTint.apply(ThemeAccess.currentValue(composerImpl).colors.getBackground().getPrimary(), composerImpl, 0);
             StateValue uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.state, composerImpl, 0);
-            Object objRememberedValue = composerImpl.s0();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object objRememberedValue = composerImpl.rememberedValue();
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.U0(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
             SnapshotState snapshotState = (SnapshotState) objRememberedValue;
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier withTestTag = TestTagModifiers.testTag(ScreenModifiers.screenPadding(BackgroundModifiers.background(SizeModifiers.fillHeight(companion, 1.0f), ThemeAccess.currentValue(composerImpl).colors.getBackground().getPrimary(), BackgroundShapes.defaultShape)), DebugMenuKeys.screenCookies);
             Alignment4.INSTANCE.getClass();
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasure(Alignment3.topStart, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.U());
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.v();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierMaterializer.materialize(composerImpl, withTestTag);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeKeyRef.constructor;
@@ -364,11 +368,11 @@ public abstract class CookieComposables {
                 Assertions.fail();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeyRef.measurePolicy;
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, boxMeasurePolicy);
@@ -383,14 +387,14 @@ public abstract class CookieComposables {
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, modifierMaterialized);
             Modifier modifierFillHeight = SizeModifiers.fillHeight(companion, 1.0f);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment3.start, composerImpl, 0);
-            int compoundKeyHash2 = Long.hashCode(composerImpl.U());
-            PersistentCompositionLocalMap persistentCompositionLocalMap2 = composerImpl.v();
+            int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap persistentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ModifierMaterializer.materialize(composerImpl, modifierFillHeight);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocalMap, persistentCompositionLocalMap2);
@@ -399,20 +403,20 @@ public abstract class CookieComposables {
             ScreenTopBar.TopBar("Cookies", null, null, null, 0.0f, 0.0f, null, null, null, ComposableLambdas.composableLambda(-1201730139, new ComposeLambda13(function0, 1), composerImpl), ComposableLambdas.composableLambda(2138791155, new ProviderFactoryTwo(viewModel, 5), composerImpl), null, composerImpl, 805306374, 6, 2558);
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
             CookieUiState cookieUiState = (CookieUiState) uiState.getValue();
-            boolean zChanged = composerImpl.e(viewModel);
-            Object objRememberedValue2 = composerImpl.s0();
+            boolean zChanged = composerImpl.changedInstance(viewModel);
+            Object objRememberedValue2 = composerImpl.rememberedValue();
             if (zChanged || objRememberedValue2 == empty) {
                 ReceiverFunctionAdapter receiverFunctionAdapter = new ReceiverFunctionAdapter(1, viewModel, HomeViewModel.class, "copyCookieValue", "copyCookieValue(Lcom/solteza/webview/cookie/Cookie;)V", 0, 28);
-                composerImpl.U0(receiverFunctionAdapter);
+                composerImpl.updateRememberedValue(receiverFunctionAdapter);
                 objRememberedValue2 = receiverFunctionAdapter;
             }
             Function1 function1 = (Function1) ((KotlinFunctionFlags) objRememberedValue2);
             homeViewModel2 = viewModel;
-            boolean zChanged2 = composerImpl.e(viewModel);
-            Object objRememberedValue3 = composerImpl.s0();
+            boolean zChanged2 = composerImpl.changedInstance(viewModel);
+            Object objRememberedValue3 = composerImpl.rememberedValue();
             if (zChanged2 || objRememberedValue3 == empty) {
                 ActionReference actionReference = new ActionReference(0, viewModel, HomeViewModel.class, "loadCookies", "loadCookies()V", 0, 19);
-                composerImpl.U0(actionReference);
+                composerImpl.updateRememberedValue(actionReference);
                 objRememberedValue3 = actionReference;
             }
             CookieListState(weightModifier, cookieUiState, function1, (Function0) ((KotlinFunctionFlags) objRememberedValue3), composerImpl, 0);
@@ -420,41 +424,41 @@ public abstract class CookieComposables {
             ButtonSize buttonSize = ButtonSize.LARGE;
             ButtonStyle buttonStyle = ButtonStyle.ErrorSecondary;
             boolean z = ((CookieUiState) uiState.getValue()) instanceof CookiesContent;
-            Object objRememberedValue4 = composerImpl.s0();
+            Object objRememberedValue4 = composerImpl.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new StateToggle(snapshotState, 26);
-                composerImpl.U0(objRememberedValue4);
+                composerImpl.updateRememberedValue(objRememberedValue4);
             }
             DsButton.LabelledButton("", modifierWithTestTag, buttonSize, buttonStyle, null, null, null, null, (Function0) objRememberedValue4, false, z, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap.INSTANCE, null, false, false, null, composerImpl, 100666758, 805306368, 0, 66583280);
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             if ((Boolean) snapshotState.getValue()) {
-                composerImpl.J0(-282354874);
-                boolean zChanged3 = composerImpl.e(homeViewModel2);
-                Object objRememberedValue5 = composerImpl.s0();
+                composerImpl.startReplaceGroup(-282354874);
+                boolean zChanged3 = composerImpl.changedInstance(homeViewModel2);
+                Object objRememberedValue5 = composerImpl.rememberedValue();
                 if (zChanged3 || objRememberedValue5 == empty) {
                     objRememberedValue5 = new TaskDispatcher5(3, homeViewModel2, snapshotState);
-                    composerImpl.U0(objRememberedValue5);
+                    composerImpl.updateRememberedValue(objRememberedValue5);
                 }
                 Function0 function05 = (Function0) objRememberedValue5;
-                Object objRememberedValue6 = composerImpl.s0();
+                Object objRememberedValue6 = composerImpl.rememberedValue();
                 if (objRememberedValue6 == empty) {
                     objRememberedValue6 = new StateToggle(snapshotState, 27);
-                    composerImpl.U0(objRememberedValue6);
+                    composerImpl.updateRememberedValue(objRememberedValue6);
                 }
                 CookieSectionContainer(function05, (Function0) objRememberedValue6, composerImpl, 48);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-282116546);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-282116546);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             homeViewModel2 = homeViewModel;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.L();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ScopedBase(function0, homeViewModel2, i, 14);
+            recomposeScopeEndRestartGroup.updateScope(new ScopedBase(function0, homeViewModel2, i, 14));
         }
     }
 }

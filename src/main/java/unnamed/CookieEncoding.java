@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Ways a cookie value may be encoded. getEntries lists the constants in declaration order.
  */
@@ -9,7 +12,7 @@ public enum CookieEncoding {
     URI_ENCODING,
     BASE64_ENCODING;
 
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

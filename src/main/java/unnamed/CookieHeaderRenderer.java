@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CookieHeaderRenderer extends FunctionReference implements ValueConsumer {
+public final class CookieHeaderRenderer extends FunctionReferenceImpl implements ValueConsumer {
     /**
      * A single shared function reference to CookieUtils.renderCookieHeader.
      */

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CookieVrfRequestSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -24,7 +28,7 @@ public final class CookieVrfRequestSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         String value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         String cookievrf = null;
         int mask = 0;
@@ -56,7 +60,7 @@ public final class CookieVrfRequestSerializer implements GeneratedSerializer {
         CookieVrfRequest cookieVrfRequest = (CookieVrfRequest) obj;
         cookieVrfRequest.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeStringElement(serialDescriptor, 0, cookieVrfRequest.cookievrf);
         composite.endStructure(serialDescriptor);
     }

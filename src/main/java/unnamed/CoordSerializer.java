@@ -4,8 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class CoordSerializer implements PluginSerializer {
+public final class CoordSerializer implements GeneratedSerializer {
 
     public static final CoordSerializer INSTANCE = new CoordSerializer();
 
@@ -28,7 +30,7 @@ public final class CoordSerializer implements PluginSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CoordSerializer.descriptor;
-        ElementDecoder composeDecoder = decoder.b(descriptor);
+        ElementDecoder composeDecoder = decoder.beginStructure(descriptor);
         // Records which fields were read: bit 1 for lat and bit 2 for lon. For example, 3 means
         // both were present.
         int seen = 0;
@@ -79,7 +81,7 @@ public final class CoordSerializer implements PluginSerializer {
         SavedCoordinates savedCoordinates = (SavedCoordinates) value;
         savedCoordinates.getClass();
         SerialDescriptor descriptor = CoordSerializer.descriptor;
-        StructuredEncoder compositeEncoder = encoder.b(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Fields are written in index order, lat then lon.
         compositeEncoder.writeDouble(descriptor, 0, savedCoordinates.lat);
         compositeEncoder.writeDouble(descriptor, 1, savedCoordinates.lon);

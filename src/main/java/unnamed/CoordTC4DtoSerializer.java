@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for CoordTC4Dto. Element 0 is lat and element 1 is lon, both nullable Double. These
@@ -67,7 +71,7 @@ public final class CoordTC4DtoSerializer implements GeneratedSerializer {
         // Throws NullPointerException early if value is null.
         self.getClass();
         SerialDescriptor serialDescriptor = CoordTC4DtoSerializer.descriptor;
-        StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Both elements are always written, nulls included, in index order.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, doubleSerializer, self.lat);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Status messages for the coordinate override. Only INVALID_INPUT is an error.
  */

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for Coordinates with two nullable, optional Double elements.
@@ -18,15 +22,15 @@ public final class CoordinatesSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         DoubleSerializer d = DoubleSerializer.INSTANCE;
         return new KSerializer[]{
-            BuiltinSerializersKt.c(d),
-            BuiltinSerializersKt.c(d)
+            BuiltinSerializersKt.getNullable(d),
+            BuiltinSerializersKt.getNullable(d)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder c = decoder.b(desc);
+        CompositeDecoder c = decoder.beginStructure(desc);
         boolean running = true;
         Double lat = null;
         Double lon = null;
@@ -68,7 +72,7 @@ public final class CoordinatesSerializer implements GeneratedSerializer {
         Double lon = m.lon;
         Double lat = m.lat;
         SerialDescriptor desc = descriptor;
-        StructuredEncoder c = encoder.b(desc);
+        CompositeEncoder c = encoder.beginStructure(desc);
         // A null coordinate is omitted unless shouldEncodeElement is true, so an empty object
         // decodes back to two nulls.
         if (c.shouldEncodeElement(desc) || lat != null)

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** The {@code KSerializer} instance for serializing instances of type {@link CopyToClipboardParams}. */
 public final class CopyToClipboardParamsSerializer implements pdi {
@@ -23,26 +26,26 @@ public final class CopyToClipboardParamsSerializer implements pdi {
   @Override
   public final KSerializer[] childSerializers() {
     // Index 0 here matches element 0, "text".
-    return new KSerializer[] {ms50.a};
+    return new KSerializer[] {StringSerializer.INSTANCE};
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = this.getDescriptor();
-    tta input = decoder.b(descriptor);
+    CompositeDecoder input = decoder.beginStructure(descriptor);
     boolean readAll = true;
     // Bit 0 is set when "text" is read; if it never appears, bitFlags stays 0 and text stays null
     // for the constructor.
     int bitFlags = 0;
     String text = null;
     while (readAll) {
-      int index = input.q(descriptor);
+      int index = input.decodeElementIndex(descriptor);
       switch (index) {
         case -1:
           readAll = false;
           continue;
         case 0:
-          text = input.p(descriptor, 0);
+          text = input.decodeStringElement(descriptor, 0);
           bitFlags |= 1;
           continue;
         default:
@@ -51,7 +54,7 @@ public final class CopyToClipboardParamsSerializer implements pdi {
           return null;
       }
     }
-    input.c(descriptor);
+    input.endStructure(descriptor);
     return new CopyToClipboardParams(bitFlags, text, null);
   }
 
@@ -65,9 +68,9 @@ public final class CopyToClipboardParamsSerializer implements pdi {
     CopyToClipboardParams instance = (CopyToClipboardParams) targetObject;
     instance.getClass(); // null check
     SerialDescriptor descriptor = this.getDescriptor();
-    StructuredEncoder output = encoder.b(descriptor);
+    CompositeEncoder output = encoder.beginStructure(descriptor);
     // text is written unconditionally, with no default check.
-    output.z(descriptor, 0, instance.text);
-    output.c(descriptor);
+    output.encodeStringElement(descriptor, 0, instance.text);
+    output.endStructure(descriptor);
   }
 }

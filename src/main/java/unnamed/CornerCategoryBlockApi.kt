@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
 
 /**
  * Remote source for the corner category block. The base URL is picked per ClubTier, and user
@@ -34,10 +37,10 @@ internal class CornerCategoryBlockApi(
         spec.parameters = parameters
         spec.header("x-user-segments", (userSegmentsProvider as SegmentsProviderImpl).segmentsHeader())
         // The request is always sent as GET; the other branches build the same request for their method.
-        val method = RequestMethod.Get
+        val method = HttpMethod.Get
         val url = spec.url
         val response = when (method) {
-            RequestMethod.Get -> {
+            HttpMethod.Get -> {
                 val builder = RequestBuilder()
                 // The URL is copied in before any parameter is added, so the query built below
                 // goes on top of it.
@@ -75,9 +78,9 @@ internal class CornerCategoryBlockApi(
                 }
                 val body = spec.body
                 if (body != null) {
-                    // An OutgoingBody is sent as it is with no body type. Any other object is
+                    // An OutgoingContent is sent as it is with no body type. Any other object is
                     // tagged with type info for Any so the client can serialize it.
-                    if (body is OutgoingBody) {
+                    if (body is OutgoingContent) {
                         builder.body = body
                         builder.setBodyType(null)
                     } else {
@@ -88,10 +91,10 @@ internal class CornerCategoryBlockApi(
                     }
                 }
                 // The request is sent here. Only the response call is kept for decoding below.
-                createStatement(builder, RequestMethod.Get, builder, client).execute()
+                createStatement(builder, HttpMethod.Get, builder, client).execute()
             }
-            RequestMethod.Post -> {
-                val builder = newRequestBuilder(RequestMethod.Post)
+            HttpMethod.Post -> {
+                val builder = newRequestBuilder(HttpMethod.Post)
                 builder.url.takeFrom(url)
                 val options = spec.options
                 if (options != null) {
@@ -120,7 +123,7 @@ internal class CornerCategoryBlockApi(
                 }
                 val body = spec.body
                 if (body != null) {
-                    if (body is OutgoingBody) {
+                    if (body is OutgoingContent) {
                         builder.body = body
                         builder.setBodyType(null)
                     } else {
@@ -128,10 +131,10 @@ internal class CornerCategoryBlockApi(
                         applyBodyType(Any::class, false, try { typeOf<Any>() } catch (e: Throwable) { null }, builder)
                     }
                 }
-                createStatement(builder, RequestMethod.Post, builder, client).execute()
+                createStatement(builder, HttpMethod.Post, builder, client).execute()
             }
-            RequestMethod.Put -> {
-                val builder = newRequestBuilder(RequestMethod.Put)
+            HttpMethod.Put -> {
+                val builder = newRequestBuilder(HttpMethod.Put)
                 builder.url.takeFrom(url)
                 val options = spec.options
                 if (options != null) {
@@ -160,7 +163,7 @@ internal class CornerCategoryBlockApi(
                 }
                 val body = spec.body
                 if (body != null) {
-                    if (body is OutgoingBody) {
+                    if (body is OutgoingContent) {
                         builder.body = body
                         builder.setBodyType(null)
                     } else {
@@ -168,10 +171,10 @@ internal class CornerCategoryBlockApi(
                         applyBodyType(Any::class, false, try { typeOf<Any>() } catch (e: Throwable) { null }, builder)
                     }
                 }
-                createStatement(builder, RequestMethod.Put, builder, client).execute()
+                createStatement(builder, HttpMethod.Put, builder, client).execute()
             }
-            RequestMethod.Delete -> {
-                val builder = newRequestBuilder(RequestMethod.Delete)
+            HttpMethod.Delete -> {
+                val builder = newRequestBuilder(HttpMethod.Delete)
                 builder.url.takeFrom(url)
                 val options = spec.options
                 if (options != null) {
@@ -200,7 +203,7 @@ internal class CornerCategoryBlockApi(
                 }
                 val body = spec.body
                 if (body != null) {
-                    if (body is OutgoingBody) {
+                    if (body is OutgoingContent) {
                         builder.body = body
                         builder.setBodyType(null)
                     } else {
@@ -208,10 +211,10 @@ internal class CornerCategoryBlockApi(
                         applyBodyType(Any::class, false, try { typeOf<Any>() } catch (e: Throwable) { null }, builder)
                     }
                 }
-                createStatement(builder, RequestMethod.Delete, builder, client).execute()
+                createStatement(builder, HttpMethod.Delete, builder, client).execute()
             }
-            RequestMethod.Patch -> {
-                val builder = newRequestBuilder(RequestMethod.Patch)
+            HttpMethod.Patch -> {
+                val builder = newRequestBuilder(HttpMethod.Patch)
                 builder.url.takeFrom(url)
                 val options = spec.options
                 if (options != null) {
@@ -240,7 +243,7 @@ internal class CornerCategoryBlockApi(
                 }
                 val body = spec.body
                 if (body != null) {
-                    if (body is OutgoingBody) {
+                    if (body is OutgoingContent) {
                         builder.body = body
                         builder.setBodyType(null)
                     } else {
@@ -248,7 +251,7 @@ internal class CornerCategoryBlockApi(
                         applyBodyType(Any::class, false, try { typeOf<Any>() } catch (e: Throwable) { null }, builder)
                     }
                 }
-                createStatement(builder, RequestMethod.Patch, builder, client).execute()
+                createStatement(builder, HttpMethod.Patch, builder, client).execute()
             }
             else -> throw IllegalArgumentException("Unsupported method: $method")
         }

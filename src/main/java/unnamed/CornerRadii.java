@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Four corner radii, clockwise from top-left. Zero has all four at 0.
  */

@@ -15,13 +15,14 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.serializer
 import seltevel.app.delivery.app_proxy.start.StartMonitorState
 import ru.seltevel.app.browser.BrowserActivity
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One collector for many unrelated flows. kind picks the branch, and target must be the type that
  * branch casts to, or emit throws ClassCastException. The secondary constructors fix kind at 14
  * and 23.
  */
-class CoroutineAction2(val target: Any, val kind: Int) : FlowCollector4 {
+class CoroutineAction2(val target: Any, val kind: Int) : FlowCollector<Any?> {
 
     constructor(scope: CoroutineScopeOwner, service: PurchaseStore) :
         this(service, 14)

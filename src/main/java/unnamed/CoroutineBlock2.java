@@ -4,6 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * There are six variants, 0 to 5, chosen by the constructor. The meaning of subject, primary,
@@ -51,7 +55,7 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements prh {
             case 3:
                 return new CoroutineBlock2((ProductCarouselViewModel2) this.subject, (ClubPersonalOffersCarouselModel) obj4, (String) obj3, (PersonalOffersCarouselModel) obj2, z, continuation);
             case 4:
-                return new CoroutineBlock2((PagingConfig) this.subject, z, (MutableState2) obj4, (ProductCardUiModel) obj3, (Integer) obj2, continuation);
+                return new CoroutineBlock2((PagingConfig) this.subject, z, (MutableState) obj4, (ProductCardUiModel) obj3, (Integer) obj2, continuation);
             default:
                 return new CoroutineBlock2((DeliveryMapViewModel2) this.subject, (Marker91) obj4, (String) obj3, z, (DeliveryConfig) obj2, continuation);
         }
@@ -159,11 +163,11 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements prh {
                 ClubPersonalOffersCarouselModel clubPersonalOffersCarouselModel = (ClubPersonalOffersCarouselModel) obj4;
                 String str2 = (String) obj3;
                 r050 stateFlow = productCarouselViewModel2.itemsState;
-                Map emptyMap = EmptyMap2.INSTANCE;
+                Map emptyMap = EmptyMap.INSTANCE;
                 // With no model and a null or blank club type, the items state gets an empty map.
                 // Otherwise the fixed keys are written after putAll, so they override the same
                 // keys from the analytics context.
-                if (clubPersonalOffersCarouselModel == null && (str2 == null || StringUtils3.isBlank(str2))) {
+                if (clubPersonalOffersCarouselModel == null && (str2 == null || StringsKt.isBlank(str2))) {
                     stateFlow.m(null, emptyMap);
                 } else {
                     Map map2 = clubPersonalOffersCarouselModel != null ? JsonMapUtils.toMap(clubPersonalOffersCarouselModel.analyticsContext) : null;
@@ -175,7 +179,7 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements prh {
                     paramMap2.put("screen_name", "club");
                     paramMap2.put("section_name", "club");
                     paramMap2.put("wrapper_name", "personal_offer_gallery");
-                    if (str2 != null && !StringUtils3.isBlank(str2)) {
+                    if (str2 != null && !StringsKt.isBlank(str2)) {
                         // For example, a type "gold" is stored as "gold_club".
                         paramMap2.put("club_type", str2 + "_club");
                     }
@@ -191,7 +195,7 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements prh {
                 return unitValue;
             }
             case 4: {
-                MutableState2 mutableState2 = (MutableState2) obj4;
+                MutableState mutableState2 = (MutableState) obj4;
                 SuspendState suspendState5 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 prh onItemShown = ((PagingConfig) this.subject).onItemShown;
@@ -216,9 +220,9 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements prh {
                 marker91.getClass();
                 // Equality is checked against the old values before they are overwritten. The
                 // fields are replaced even when nothing changed.
-                boolean sameConfig = ObjectsUtil.equal(deliveryMapViewModel2.screenConfig, marker91);
-                boolean sameTag = ObjectsUtil.equal(deliveryMapViewModel2.screenTag, str3);
-                boolean sameState = ObjectsUtil.equal(deliveryMapViewModel2.configState, deliveryConfig);
+                boolean sameConfig = Intrinsics.areEqual(deliveryMapViewModel2.screenConfig, marker91);
+                boolean sameTag = Intrinsics.areEqual(deliveryMapViewModel2.screenTag, str3);
+                boolean sameState = Intrinsics.areEqual(deliveryMapViewModel2.configState, deliveryConfig);
                 boolean z2 = !(sameConfig && sameTag && sameState);
                 deliveryMapViewModel2.screenConfig = marker91;
                 deliveryMapViewModel2.screenTag = str3;
@@ -260,7 +264,7 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements prh {
     /**
      * Variant 4 constructor.
      */
-    public CoroutineBlock2(PagingConfig pagingConfig, boolean z, MutableState2 mutableState2, ProductCardUiModel productCardUiModel, Integer num, Continuation continuation) {
+    public CoroutineBlock2(PagingConfig pagingConfig, boolean z, MutableState mutableState2, ProductCardUiModel productCardUiModel, Integer num, Continuation continuation) {
         super(2, continuation);
         this.variant = 4;
         this.subject = pagingConfig;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class carries fifteen coroutine bodies, chosen by id. Each constructor fills only the fields
@@ -107,7 +108,7 @@ public final class CoroutineBlock3 extends SuspendLambda2 implements TwoArgFunct
             case 7:
                 return new CoroutineBlock3(enabled, (ActionCallback4) owner, (ValueProvider7) target, completion, 7);
             case 8:
-                return new CoroutineBlock3(enabled, (MetricsLogger) owner, (MutableState2) target, completion, 8);
+                return new CoroutineBlock3(enabled, (MetricsLogger) owner, (MutableState) target, completion, 8);
             case 9:
                 CoroutineBlock3 boolFlowKt$collectWhenEnabled$23 = new CoroutineBlock3((CardsViewModel3) target, enabled, completion);
                 boolFlowKt$collectWhenEnabled$23.owner = p1;
@@ -121,7 +122,7 @@ public final class CoroutineBlock3 extends SuspendLambda2 implements TwoArgFunct
             case 13:
                 return new CoroutineBlock3(enabled, (EmptyMarker) owner, (LongValueProperty) target, completion, 13);
             default:
-                return new CoroutineBlock3(enabled, (ViewHelper) owner, (MutableState2) target, completion, 14);
+                return new CoroutineBlock3(enabled, (ViewHelper) owner, (MutableState) target, completion, 14);
         }
     }
 
@@ -287,7 +288,7 @@ public final class CoroutineBlock3 extends SuspendLambda2 implements TwoArgFunct
                 }
                 return unit;
             case 8:
-                MutableState2 startLoading = (MutableState2) target;
+                MutableState startLoading = (MutableState) target;
                 SuspendState coroutineSuspended8 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure($result);
                 if (enabled) {
@@ -411,7 +412,7 @@ public final class CoroutineBlock3 extends SuspendLambda2 implements TwoArgFunct
                 // Focus is requested unless enabled and the flag are both true. Afterwards the
                 // flag is set to true.
                 trackActive = this.enabled;
-                MutableState2 mutableState2 = (MutableState2) target;
+                MutableState mutableState2 = (MutableState) target;
                 float f = AssistantBadgeKt.defaultOffsetDp;
                 boolean trackTriggered = (Boolean) mutableState2.getValue();
                 if (!trackActive || !trackTriggered) {

@@ -13,12 +13,21 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 
 import ru.seltevel.app.browser.BrowserActivity;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Hosts thirty unrelated two-argument coroutine bodies in one class; classId picks the body in
  * create, invoke and invokeSuspend, so all three switches must keep the same numbering.
  */
-public final class CoroutineBodies2 extends ArityContinuation2 implements BiInvokable {
+public final class CoroutineBodies2 extends ArityContinuation2 implements Function2 {
     // Selects which of the coroutine bodies below this instance runs.
     public final int classId;
     /**
@@ -78,7 +87,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements BiInvo
             }
 
             case 4: {
-                return new CoroutineBodies2((ItemParams) this.arg1, (MutableState2) this.arg2, continuation, 4);
+                return new CoroutineBodies2((ItemParams) this.arg1, (MutableState) this.arg2, continuation, 4);
             }
 
             case 5: {
@@ -86,7 +95,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements BiInvo
             }
 
             case 6: {
-                return new CoroutineBodies2((RangeParams) this.arg1, (MutableState2) this.arg2, continuation, 6);
+                return new CoroutineBodies2((RangeParams) this.arg1, (MutableState) this.arg2, continuation, 6);
             }
 
             case 7: {
@@ -478,7 +487,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements BiInvo
                 // leaves it untouched.
                 if (itemParams.enabled) {
 
-                    MutableState2 mutableState2 = (MutableState2) this.arg2;
+                    MutableState mutableState2 = (MutableState) this.arg2;
                     mutableState2.setValue(Boolean.FALSE);
                 }
 
@@ -585,7 +594,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements BiInvo
                         false,
                         null,
                         null,
-                        EmptyMap2.INSTANCE,
+                        EmptyMap.INSTANCE,
                         null
                     );
 
@@ -601,7 +610,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements BiInvo
             case 6: {
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(object);
-                MutableState2 mutableState2 = (MutableState2) this.arg2;
+                MutableState mutableState2 = (MutableState) this.arg2;
 
                 RangeParams rangeParams = (RangeParams) this.arg1;
 
@@ -722,12 +731,12 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements BiInvo
                 Iterable clearers = (Iterable) sessionClearer.sessionClearers;
                 // Exactly one job is launched per clearer, in iteration order. The list is
                 // returned without waiting for any job to finish.
-                ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(clearers, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(clearers, 10));
                 for (Disposable2 disposable2 : (Iterable<Disposable2>) clearers) {
                     Class<?> cls = disposable2.getClass();
                     // Logs the clearer's simple class name before its job is started.
                     sessionClearer.log("Executing: " + KTypeFactory.DEFAULT_FACTORY.typesOf(cls).getSimpleName());
-                    arrayList.add(CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new SuspendTask5(disposable2, null, 24), 3));
+                    arrayList.add(BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask5(disposable2, null, 24)));
                 }
                 return arrayList;
             }
@@ -758,7 +767,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements BiInvo
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(object);
                 // True when the incoming string (arg1) differs from the captured one.
-                return Boolean.valueOf(!ObjectsUtil.equal(str2, (String) this.arg2));
+                return Boolean.valueOf(!Intrinsics.areEqual(str2, (String) this.arg2));
             }
 
             case 14: {
@@ -824,12 +833,12 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements BiInvo
                     if (screenMarker instanceof Reset) {
                         int noScroll = BannerScrollAnimator.NO_SCROLL;
 
-                        JobHandle job1 = bannerScrollAnimator.visibilityJob;
+                        Job job1 = bannerScrollAnimator.visibilityJob;
                         if (job1 != null) {
                             job1.cancel(null);
                         }
                         bannerScrollAnimator.visibilityJob = null;
-                        JobHandle job2 = bannerScrollAnimator.pendingJob;
+                        Job job2 = bannerScrollAnimator.pendingJob;
                         if (job2 != null) {
                             job2.cancel(null);
                         }
@@ -909,7 +918,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements BiInvo
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(object);
                 // True when the incoming map (arg1) equals the captured one.
-                return Boolean.valueOf(ObjectsUtil.equal(map, (Map) this.arg2));
+                return Boolean.valueOf(Intrinsics.areEqual(map, (Map) this.arg2));
             }
 
             case 20: {
@@ -920,7 +929,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements BiInvo
                 Map map2 = ((BottomStuckBannerUiState) deliveryBannerViewModel.uiState.getValue()).banners;
                 // A refresh runs only when the incoming banners differ from those already in the
                 // UI state.
-                if (!ObjectsUtil.equal(map, map2)) {
+                if (!Intrinsics.areEqual(map, map2)) {
                     deliveryBannerViewModel.refresh();
                 }
                 return UnitValue.INSTANCE;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CoroutineContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CheckoutViewModel4 viewModel;
 
-   public CoroutineContinuation(CheckoutViewModel4 viewModel, SuspendContinuation67 completion) {
+   public CoroutineContinuation(CheckoutViewModel4 viewModel, ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoroutineContinuation2 extends SuspendContinuation67
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineContinuation2 extends ContinuationImpl
 {
     public RequestData requestData;
     public SessionTime session;
@@ -8,7 +10,7 @@ public final class CoroutineContinuation2 extends SuspendContinuation67
     public int state;
     public Object value;
 
-    public CoroutineContinuation2(SessionOwner sessionOwner, SuspendContinuation67 continuation)
+    public CoroutineContinuation2(SessionOwner sessionOwner, ContinuationImpl continuation)
     {
         super(continuation);
         // owner is the object that invokeSuspend resumes.

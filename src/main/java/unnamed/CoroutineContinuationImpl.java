@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class CoroutineContinuationImpl extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineContinuationImpl extends ContinuationImpl {
     public String tag;
     public int label;
     public Object result;
     public int state;
     public final PageContentLoader loader;
 
-    public CoroutineContinuationImpl(PageContentLoader pageContentLoader, SuspendContinuation67 completion) {
+    public CoroutineContinuationImpl(PageContentLoader pageContentLoader, ContinuationImpl completion) {
         super(completion);
         this.loader = pageContentLoader;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Each call takes the caller's continuation object in the suspend style.
@@ -8,5 +9,5 @@ import kotlin.coroutines.Continuation;
 public interface CoroutineDataSource {
     Object fetchData(Continuation continuation);
     Object fetchState(Continuation continuation);
-    Object handleEvent(Continuation2 continuation2);
+    Object handleEvent(ContinuationImpl continuation2);
 }

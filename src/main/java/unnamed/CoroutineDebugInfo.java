@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Loading this class installs the probes once, as part of static initialization.
  */
@@ -15,7 +17,7 @@ public abstract class CoroutineDebugInfo {
         // continues and falls back to a fixed name.
         try {
             int marker = Outcome.marker;
-            canonicalName = ContinuationBase.class.getCanonicalName();
+            canonicalName = ContinuationImpl.class.getCanonicalName();
         } catch (Throwable e) {
             int marker = Outcome.marker;
             canonicalName = new OutcomeFailure(e);

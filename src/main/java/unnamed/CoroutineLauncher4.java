@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class CoroutineLauncher4 implements ActionCallback4 {
     public final int index;
     public final CoroutineScopeOwner scope;
@@ -19,16 +23,16 @@ public final class CoroutineLauncher4 implements ActionCallback4 {
         CoroutineScopeOwner coroutineScopeOwner = this.scope;
         switch (i) {
             case 0:
-                CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new ActionCoroutine(defaultArgsBridge, null, 0), 3);
+                BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(defaultArgsBridge, null, 0));
                 return Boolean.TRUE;
             case 1:
-                CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new ActionCoroutine(defaultArgsBridge, null, 3), 3);
+                BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(defaultArgsBridge, null, 3));
                 return unitValue;
             case 2:
-                CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new ActionCoroutine(defaultArgsBridge, null, 4), 3);
+                BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(defaultArgsBridge, null, 4));
                 return unitValue;
             default:
-                CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new ActionCoroutine(defaultArgsBridge, null, 5), 3);
+                BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(defaultArgsBridge, null, 5));
                 return unitValue;
         }
     }

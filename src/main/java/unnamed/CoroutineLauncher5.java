@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class CoroutineLauncher5
-extends LambdaBase
+extends Lambda
 implements ActionCallback4 {
     public final FrameClockHost scope;
     public final CreateOtpSdkUseCaseParams request;
@@ -17,7 +22,7 @@ implements ActionCallback4 {
         FrameClockHost scope = this.scope;
         // Starts CreateOtpSdkJob in a scope derived from the host and returns Unit at once,
         // without waiting for the job.
-        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(scope), null, null, new CreateOtpSdkJob(scope, this.request, null), 3);
+        BuildersKt.launch(CoroutineScopeKt2.scopeOf(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateOtpSdkJob(scope, this.request, null));
         return UnitValue.INSTANCE;
     }
 }

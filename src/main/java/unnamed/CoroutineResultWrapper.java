@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class CoroutineResultWrapper extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineResultWrapper extends ContinuationImpl {
    public SuspendableDelegate savedDelegate;
    public Object result;
    public int label;
    public final SuspendableDelegate this$0;
 
-   public CoroutineResultWrapper(SuspendableDelegate owner, SuspendContinuation67 completion) {
+   public CoroutineResultWrapper(SuspendableDelegate owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CoroutineScopeHolder extends WebViewEventBridge implements Clearable {
     public final ScopedJob scope;
 
     public final SessionCallback repository;
 
-    public CoroutineScopeHolder(final SessionCallback chatRepository, final SessionConfig sessionManager, final DelegateHolder9 permissionManager, final Dispatcher2 dispatchers) {
+    public CoroutineScopeHolder(final SessionCallback chatRepository, final SessionConfig sessionManager, final DelegateHolder9 permissionManager, final CoroutineDispatcher dispatchers) {
         super();
         Objects.requireNonNull(dispatchers);
         this.repository = chatRepository;

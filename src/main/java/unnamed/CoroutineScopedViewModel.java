@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class CoroutineScopedViewModel extends CloseableViewModel {
 	public final StateLoader2 source;
 
@@ -11,7 +17,7 @@ public final class CoroutineScopedViewModel extends CloseableViewModel {
 
 	public final DelegatingFlow8 state;
 
-	public final MutableState2 isLoading;
+	public final MutableState isLoading;
 
 	public CoroutineScopedViewModel(StateLoader2 stateLoader2, ProductFilter productFilter, CacheProvider3 cacheProvider3, CoroutineScopeOwner coroutineScopeOwner) {
 		super(coroutineScopeOwner);
@@ -30,6 +36,6 @@ public final class CoroutineScopedViewModel extends CloseableViewModel {
 		this.isLoading = androidx.compose.runtime.f.e(Boolean.FALSE);
 		// The load is launched last, after every field is assigned. It runs in this view model's
 		// scope.
-		CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), null, null, new SuspendTask2(this, null, 16), 3);
+		BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(this, null, 16));
 	}
 }

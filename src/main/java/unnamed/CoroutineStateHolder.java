@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class CoroutineStateHolder extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineStateHolder extends ContinuationImpl {
     public final AnimatedDimension owner;
     public ValueEvent cachedRequest;
     public Object result;
     public int label;
 
-    public CoroutineStateHolder(AnimatedDimension animatedDimension, SuspendContinuation67 suspendContinuation67) {
+    public CoroutineStateHolder(AnimatedDimension animatedDimension, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = animatedDimension;
     }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several coroutine lambda bodies, chosen by kind. Each call to invoke builds a fresh

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class CoroutineStateMachine extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineStateMachine extends ContinuationImpl {
     public int label;
     public PaymentHost cursor;
     public Object result;
     public final PaymentHost owner;
 
-    public CoroutineStateMachine(PaymentHost paymentHost, SuspendContinuation67 completion) {
+    public CoroutineStateMachine(PaymentHost paymentHost, ContinuationImpl completion) {
         super(completion);
         this.owner = paymentHost;
     }

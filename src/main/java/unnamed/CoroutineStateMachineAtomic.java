@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class CoroutineStateMachineAtomic extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineStateMachineAtomic extends ContinuationImpl {
     public final FlowCollector5 owner;
     public Object result;
     public int step;
     public int label;
 
-    public CoroutineStateMachineAtomic(FlowCollector5 flowCollector, SuspendContinuation67 completion) {
+    public CoroutineStateMachineAtomic(FlowCollector5 flowCollector, ContinuationImpl completion) {
         super(completion);
         this.owner = flowCollector;
     }

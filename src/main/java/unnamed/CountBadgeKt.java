@@ -1,37 +1,41 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class CountBadgeKt {
 
     /**
      * Draws a column with the count chip, a hint line and a trailing spacer. changed carries the
      * caller's flags.
      */
-    public static final void render(int count, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-2111787380);
+    public static final void render(int count, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-2111787380);
         // ORs in 4 if the check on count is true, else 2. With changed 0, a dirty value of 4 runs
         // the body and a value of 2 does not.
-        int dirty = (composer.c(count) ? 4 : 2) | changed;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changed(count) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TraceToken token = ComposeTrace.current;
             SingletonVariant arrangement = Alignment2.top;
             Alignments.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, AlignmentValues.start, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValueMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.instance;
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodes.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeSupport.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             ComposeSupport.set(composer, NodeSetters.setLocalMap, localMap);
@@ -56,14 +60,14 @@ public abstract class CountBadgeKt {
             TextViews.text(hint, hintModifier, AppTheme.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
             Spacers.spacerAndEnd(modifier, 8.0F, composer, true);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         // When a restart scope exists, it keeps count and the original changed, so a rerun gets
         // the same arguments. A null scope stores nothing.
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewLambda2(count, changed);
+            scope.updateScope(new PreviewLambda2(count, changed));
         }
     }
 }

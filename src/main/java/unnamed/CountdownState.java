@@ -1,27 +1,30 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountdownState {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker5) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int MAX_ITEMS = 8;
     /**
-     * Built through the mask constructor with bit 1 set, so it holds EmptyMap2.INSTANCE. The
+     * Built through the mask constructor with bit 1 set, so it holds EmptyMap.INSTANCE. The
      * no-argument constructor gives an equal instance.
      */
-    public static final CountdownState EMPTY = new CountdownState((Map) null, 1, (DefaultConstructorMarker5) null);
+    public static final CountdownState EMPTY = new CountdownState((Map) null, 1, (DefaultConstructorMarker) null);
     public final Map<String, ? extends ValidityInfo> valueByOfferId;
 
     public CountdownState() {
-        this((Map) null, 1, (DefaultConstructorMarker5) null);
+        this((Map) null, 1, (DefaultConstructorMarker) null);
     }
 
     /**
      * Only bit 1 of the mask is tested. When it is set, the map argument is ignored and may be
      * null.
      */
-    public CountdownState(Map map, int mask, DefaultConstructorMarker5 marker) {
-        this((mask & 1) != 0 ? EmptyMap2.INSTANCE : map);
+    public CountdownState(Map map, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? EmptyMap.INSTANCE : map);
     }
 
     public final boolean equals(Object obj) {
@@ -32,7 +35,7 @@ public final class CountdownState {
             return false;
         }
         CountdownState countdownState = (CountdownState) obj;
-        if (!ObjectsUtil.areEqual(this.valueByOfferId, countdownState.valueByOfferId)) {
+        if (!Intrinsics.areEqual(this.valueByOfferId, countdownState.valueByOfferId)) {
             return false;
         }
         return true;
@@ -56,7 +59,7 @@ public final class CountdownState {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public static CountdownState getEMPTY() {

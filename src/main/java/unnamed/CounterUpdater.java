@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stepper tap handler. Direction 0 logs "remove" and adjusts by -1; any other value logs "add" and

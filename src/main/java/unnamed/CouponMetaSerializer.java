@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for CouponMetaDto with two optional fields, show_to_user (boolean) and user_limit
@@ -77,12 +78,12 @@ public final class CouponMetaSerializer implements GeneratedSerializer {
         boolean showToUser = couponMeta.showToUser;
         SerialDescriptor descriptor = CouponMetaSerializer.descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-        // A false flag and a null limit are not written unless encoder2.p(descriptor) is true, so
+        // A false flag and a null limit are not written unless encoder2.shouldEncodeElementDefault(descriptor, 0) is true, so
         // output from the default values can be an empty object.
-        if (encoder2.p(descriptor) || showToUser) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 0) || showToUser) {
             encoder2.encodeBooleanElement(descriptor, 0, showToUser);
         }
-        if (encoder2.p(descriptor) || userLimit != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 1) || userLimit != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 1, IntSerializer.instance, userLimit);
         }
         encoder2.endStructure(descriptor);

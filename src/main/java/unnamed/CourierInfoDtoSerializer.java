@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CourierInfoDtoSerializer implements pdi {
     public static final CourierInfoDtoSerializer INSTANCE;
@@ -25,14 +28,14 @@ public final class CourierInfoDtoSerializer implements pdi {
     public final KSerializer[] childSerializers() {
         // location's serializer is wrapped as nullable, so a null location can be written and
         // read.
-        KSerializer nullable = BuiltinSerializersKt.c(DeliveryLocationDtoSerializer.INSTANCE);
-        return new KSerializer[]{ms50.a, nullable};
+        KSerializer nullable = BuiltinSerializersKt.getNullable(DeliveryLocationDtoSerializer.INSTANCE);
+        return new KSerializer[]{StringSerializer.INSTANCE, nullable};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder compositeDecoderB = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
         String type = null;
         Range2 location = null;
         // Bitmask of the fields seen: bit 0 for type, bit 1 for location. Reading both gives 3,
@@ -40,7 +43,7 @@ public final class CourierInfoDtoSerializer implements pdi {
         int index = 0;
         boolean reading = true;
         while (reading) {
-            int index2 = compositeDecoderB.q(serialDescriptor);
+            int index2 = compositeDecoderB.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. Any index other than 0 or 1 throws an unknown-field error.
             if (index2 != -1) {
                 if (index2 != 0) {
@@ -48,10 +51,10 @@ public final class CourierInfoDtoSerializer implements pdi {
                         TinkKmsSerializer.throwUnknownField(index2);
                         return null;
                     }
-                    location = (Range2) compositeDecoderB.j(serialDescriptor, 1, DeliveryLocationDtoSerializer.INSTANCE, location);
+                    location = (Range2) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, DeliveryLocationDtoSerializer.INSTANCE, location);
                     index |= 2;
                 } else {
-                    type = compositeDecoderB.p(serialDescriptor, 0);
+                    type = compositeDecoderB.decodeStringElement(serialDescriptor, 0);
                     index |= 1;
                 }
             } else {
@@ -59,7 +62,7 @@ public final class CourierInfoDtoSerializer implements pdi {
             }
         }
         // The structure is closed only after every field has been read.
-        compositeDecoderB.c(serialDescriptor);
+        compositeDecoderB.endStructure(serialDescriptor);
         return new Status3(index, type, location, null);
     }
 
@@ -73,9 +76,9 @@ public final class CourierInfoDtoSerializer implements pdi {
         Status3 self = (Status3) value;
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder compositeEncoderB = encoder.b(serialDescriptor);
-        compositeEncoderB.z(serialDescriptor, 0, self.type);
-        compositeEncoderB.i(serialDescriptor, 1, DeliveryLocationDtoSerializer.INSTANCE, self.location);
-        compositeEncoderB.c(serialDescriptor);
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
+        compositeEncoderB.encodeStringElement(serialDescriptor, 0, self.type);
+        compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, DeliveryLocationDtoSerializer.INSTANCE, self.location);
+        compositeEncoderB.endStructure(serialDescriptor);
     }
 }

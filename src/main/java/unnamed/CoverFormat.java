@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum CoverFormat {
     /**
      * CARD_4_3 stores 4/3 rounded to a float, which is 1.3333334. SQUARE stores 1.
@@ -7,7 +9,7 @@ public enum CoverFormat {
     SQUARE(1.0f),
     CARD_4_3(1.3333334f);
 
-    private static final EntryList $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final float coverAspectRatio;
 
     CoverFormat(float f) {

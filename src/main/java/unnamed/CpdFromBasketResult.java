@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CpdFromBasketResult {
     public final Map basketItemsCpdStatus;
@@ -8,14 +10,14 @@ public final class CpdFromBasketResult {
 
     public CpdFromBasketResult(Map map, boolean z, int i, DefaultsMarker marker) {
         // Bit 0 of i swaps in an empty map and bit 1 swaps in false; i = 3 applies both defaults.
-        this((i & 1) != 0 ? EmptyMap2.INSTANCE : map, (i & 2) != 0 ? false : z);
+        this((i & 1) != 0 ? EmptyMap.INSTANCE : map, (i & 2) != 0 ? false : z);
     }
 
     public final boolean isCpdActiveFor(long j) {
         Map statuses = this.basketItemsCpdStatus;
         // An explicit entry wins over the promo flag. With {5=false} and the promo active, item 5
         // is inactive while the unlisted item 7 is active.
-        return ObjectsUtil.equals(statuses.get(Long.valueOf(j)), Boolean.TRUE) || (!statuses.containsKey(Long.valueOf(j)) && this.isCpdPromoActive);
+        return Intrinsics.areEqual(statuses.get(Long.valueOf(j)), Boolean.TRUE) || (!statuses.containsKey(Long.valueOf(j)) && this.isCpdPromoActive);
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class CpdFromBasketResult {
             return false;
         }
         CpdFromBasketResult other = (CpdFromBasketResult) obj;
-        if (!ObjectsUtil.equals(this.basketItemsCpdStatus, other.basketItemsCpdStatus)) {
+        if (!Intrinsics.areEqual(this.basketItemsCpdStatus, other.basketItemsCpdStatus)) {
             return false;
         }
         return this.isCpdPromoActive == other.isCpdPromoActive;

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BasketPromoDto.CpdPriceFromCartSum. Both elements are nullable strings, keyed
@@ -61,7 +65,7 @@ public final class CpdPriceFromCartSumSerializer implements GeneratedSerializer 
         BasketPromoDto.CpdPriceFromCartSum cpdPriceFromCartSum = (BasketPromoDto.CpdPriceFromCartSum) obj;
         cpdPriceFromCartSum.getClass();
         SerialDescriptor descriptor = CpdPriceFromCartSumSerializer.descriptor;
-        StructuredEncoder beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         beginStructure.encodeNullableSerializableElement(descriptor, 0, stringSerializer, cpdPriceFromCartSum.discount);
         beginStructure.encodeNullableSerializableElement(descriptor, 1, stringSerializer, cpdPriceFromCartSum.sumBasket);

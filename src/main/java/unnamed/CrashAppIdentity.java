@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CrashAppIdentity {
     public final String serviceVersion;
     public final String osName;
     public final String osVersion;
     public final String buildId;
 
-    public CrashAppIdentity(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public CrashAppIdentity(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
     }
 
@@ -18,7 +21,7 @@ public final class CrashAppIdentity {
             return false;
         }
         CrashAppIdentity crashAppIdentity = (CrashAppIdentity) obj;
-        return ObjectsUtil.areEqual(this.serviceVersion, crashAppIdentity.serviceVersion) && ObjectsUtil.areEqual(this.osName, crashAppIdentity.osName) && ObjectsUtil.areEqual(this.osVersion, crashAppIdentity.osVersion) && ObjectsUtil.areEqual(this.buildId, crashAppIdentity.buildId);
+        return Intrinsics.areEqual(this.serviceVersion, crashAppIdentity.serviceVersion) && Intrinsics.areEqual(this.osName, crashAppIdentity.osName) && Intrinsics.areEqual(this.osVersion, crashAppIdentity.osVersion) && Intrinsics.areEqual(this.buildId, crashAppIdentity.buildId);
     }
 
     public final int hashCode() {

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Has one required int element, "id", at index 0.
@@ -21,13 +24,13 @@ public final class CreateAddressResponseSerializer implements SerializerWithChil
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntValueSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // seen is a bit mask of the fields read. Bit 0 is set once "id" arrives.
         int seen = 0;
@@ -60,7 +63,7 @@ public final class CreateAddressResponseSerializer implements SerializerWithChil
         CreateAddressResponse createAddressResponse = (CreateAddressResponse) obj;
         createAddressResponse.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // addressId is written under element "id".
         output.encodeIntElement(0, createAddressResponse.addressId, serialDescriptor);
         output.endStructure(serialDescriptor);

@@ -5,18 +5,23 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Writes and reads a CryptoSessionRequest as three string elements.
  */
-public final class CryptoSessionRequestSerializer implements PluginSerializer {
+public final class CryptoSessionRequestSerializer implements GeneratedSerializer {
   public static final CryptoSessionRequestSerializer INSTANCE = new CryptoSessionRequestSerializer();
 
   private static final SerialDescriptor descriptor;
 
   static {
     // The first two elements are required; order_parts_id is optional.
-    GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.ageverification.model.verifyorder.model.request.CryptoSessionRequest", INSTANCE, 3);
+    PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.ageverification.model.verifyorder.model.request.CryptoSessionRequest", INSTANCE, 3);
     generatedDescriptor.addElement("ebs_sessions_type", false);
     generatedDescriptor.addElement("cart_part_id", false);
     generatedDescriptor.addElement("order_parts_id", true);
@@ -25,15 +30,15 @@ public final class CryptoSessionRequestSerializer implements PluginSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // The order must match the element indices: two strings, then a nullable string for index 2.
-    return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+    return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDescriptor = descriptor;
-    StructureDecoder compositeDecoder = decoder.b(serialDescriptor);
+    CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
     boolean z = true;
     String sessionsType = null;
     String cartPartId = null;
@@ -60,7 +65,7 @@ public final class CryptoSessionRequestSerializer implements PluginSerializer {
           return null;
         }
         // The earlier value is passed along in case the key appears more than once.
-        orderPartsId = (String) compositeDecoder.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, orderPartsId);
+        orderPartsId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, orderPartsId);
         i |= 4;
       }
     }
@@ -78,12 +83,12 @@ public final class CryptoSessionRequestSerializer implements PluginSerializer {
     CryptoSessionRequest request = (CryptoSessionRequest) obj;
     request.getClass();
     SerialDescriptor serialDescriptor = descriptor;
-    StructureEncoder compositeEncoder = encoder.b(serialDescriptor);
+    CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
     compositeEncoder.encodeStringElement(serialDescriptor, 0, request.sessionsType);
     compositeEncoder.encodeStringElement(serialDescriptor, 1, request.cartPartId);
     // order_parts_id is left out when it is null, unless the format asks for defaults.
     if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || request.orderPartsId != null) {
-      compositeEncoder.encodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, request.orderPartsId);
+      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, request.orderPartsId);
     }
     compositeEncoder.endStructure(serialDescriptor);
   }

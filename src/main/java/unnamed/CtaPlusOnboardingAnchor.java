@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CtaPlusOnboardingAnchor {
     public final int xPos;
     public final int yPos;
@@ -54,7 +56,7 @@ public final class CtaPlusOnboardingAnchor {
      * When bit 32 of i5 (the sixth argument) is set, the given coordinates are replaced by null.
      * Mask 32 therefore yields an anchor with no coordinates.
      */
-    public CtaPlusOnboardingAnchor(int i, int i2, int i3, int i4, Object obj, NativeBuffer nativeBuffer, int i5, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public CtaPlusOnboardingAnchor(int i, int i2, int i3, int i4, Object obj, NativeBuffer nativeBuffer, int i5, DefaultConstructorMarker defaultConstructorMarker5) {
         this(i, i2, i3, i4, obj, (i5 & 32) != 0 ? null : nativeBuffer);
     }
 }

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CuisineDtoSerializer implements CompiledSerializer {
     public static final CuisineDtoSerializer INSTANCE = new CuisineDtoSerializer();
@@ -22,14 +25,14 @@ public final class CuisineDtoSerializer implements CompiledSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[2];
         // Both elements are strings, so both slots share the one string serializer.
-        serializers[1] = serializers[0] = StringElementSerializer.INSTANCE;
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = CuisineDtoSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit 1 records that name was read and bit 2 that url_part was read. For example, a mask
         // of 3 means both were read, and it goes to CuisineDto unchanged.
@@ -69,7 +72,7 @@ public final class CuisineDtoSerializer implements CompiledSerializer {
         // This throws NullPointerException for a null value before anything is encoded.
         cuisineDto.getClass();
         SerialDescriptor serialDescriptor = CuisineDtoSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeStringElement(serialDescriptor, 0, cuisineDto.name);
         structureEncoder.encodeStringElement(serialDescriptor, 1, cuisineDto.urlPart);
         structureEncoder.endStructure(serialDescriptor);

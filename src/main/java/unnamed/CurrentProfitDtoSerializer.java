@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CurrentProfitDto with six elements, all optional and all nullable. Element order
@@ -32,13 +36,13 @@ public final class CurrentProfitDtoSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order is month_dt, profit_amount (Int), poster_type, title, subtitle, link, and every
       // element accepts null.
-      return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(IntSerializer.instance), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.instance), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = CurrentProfitDtoSerializer.descriptor;
-      CompositeDecoder compositeDecoder = decoder.b(descriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       // Bit i is set when element i is read: 1, 2, 4, 8, 16, 32. For example, input with only
       // title and link gives 8|32 = 40. Elements that are never seen stay null.
       int seenMask = 0;
@@ -112,7 +116,7 @@ public final class CurrentProfitDtoSerializer implements GeneratedSerializer {
       Integer profitAmount = value.profitAmount;
       String monthDt = value.monthDt;
       SerialDescriptor descriptor = CurrentProfitDtoSerializer.descriptor;
-      StructuredEncoder structuredEncoder = encoder.b(descriptor);
+      CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
       // each optional field is written only when defaults are encoded or it is set
       if (structuredEncoder.shouldEncodeDefaults(descriptor) || monthDt != null) {
          structuredEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, monthDt);

@@ -6,12 +6,16 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves two callbacks chosen by kind. Kind 0 builds a SQLite cursor; any other value
  * runs composable content.
  */
-public final class CursorFactoryAdapter implements SuspendFunction4 {
+public final class CursorFactoryAdapter implements Function4 {
     public final int kind;
     public final Object delegate;
 
@@ -38,28 +42,28 @@ public final class CursorFactoryAdapter implements SuspendFunction4 {
                 return new SQLiteCursor(driver, editTable, query);
             }
             default: {
-                SuspendFunction3 content = (SuspendFunction3) delegate;
+                Function3 content = (Function3) delegate;
                 Modifier2 modifier = (Modifier2) first;
                 ((Integer) second).intValue();
-                ChangeTracker tracker = (ChangeTracker) third;
+                Composer tracker = (Composer) third;
                 int changed = (Integer) fourth;
                 // If neither of the modifier's bits (mask 6) is set, they are computed here: 4
                 // when the modifier changed, 2 when it did not.
                 if ((changed & 6) == 0) {
-                    int modifierChanged = ((androidx.compose.runtime.a) tracker).p(modifier) ? 4 : 2;
+                    int modifierChanged = ((ComposerImpl) tracker).p(modifier) ? 4 : 2;
                     changed |= modifierChanged;
                 }
 
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                ComposerImpl composer = (ComposerImpl) tracker;
                 // The masked bits equal 130 only when the modifier is marked unchanged, 0x80 is
                 // set and bit 1 is clear. A0 runs whenever the body is skipped.
-                if (composer.x0(changed & 1, (changed & 0x83) != 130)) {
+                if (composer.shouldExecute((changed & 0x83) != 130, changed & 1)) {
                     ColorToken providerKey = ComposerInternals.providerKey;
                     // Only the modifier bits (mask 14) are passed on to content.
                     content.invoke(modifier, composer, changed & 14);
                 }
                 else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
 
                 return UnitValue.INSTANCE;

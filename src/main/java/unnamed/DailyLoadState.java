@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DailyLoadState extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DailyLoadState extends ContinuationImpl {
 
    public final Owner2 owner;
    public LoadState state;
@@ -11,7 +13,7 @@ public final class DailyLoadState extends SuspendContinuation67 {
    public int flags;
    public int index;
 
-   public DailyLoadState(Owner2 owner, SuspendContinuation67 continuation) {
+   public DailyLoadState(Owner2 owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

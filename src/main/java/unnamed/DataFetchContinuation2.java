@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ClubsWorkerHolder.fetchCarousel. session, token, visibleJobs and
  * visibleWithProgress keep its locals across suspensions.
  */
-public final class DataFetchContinuation2 extends Continuation2 {
+public final class DataFetchContinuation2 extends ContinuationImpl {
     public Object result;
     public StoreSelection session;
     public String token;
@@ -16,7 +17,7 @@ public final class DataFetchContinuation2 extends Continuation2 {
 
     public int label;
 
-    public DataFetchContinuation2(ClubsWorkerHolder albumToPlaylistMigrationWorker, Continuation2 continuation2) {
+    public DataFetchContinuation2(ClubsWorkerHolder albumToPlaylistMigrationWorker, ContinuationImpl continuation2) {
         super(continuation2);
         this.host = albumToPlaylistMigrationWorker;
     }

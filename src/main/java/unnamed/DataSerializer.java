@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for NamedValue4 with four optional, nullable fields v, nm, mn and ix; the "ty" key is
@@ -29,20 +33,20 @@ public final class DataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match element indices 0 to 3: v, nm, mn, ix.
-        KSerializer valueSerializer = BuiltinSerializersKt.c(AnimatableValueSerializer.INSTANCE);
+        KSerializer valueSerializer = BuiltinSerializersKt.getNullable(AnimatableValueSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 valueSerializer,
-                BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(IntSerializer.instance)
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(IntSerializer.instance)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Integer index = null;
         String matchName = null;
         String name = null;
@@ -98,22 +102,22 @@ public final class DataSerializer implements GeneratedSerializer {
         NamedValue4 namedValue = (NamedValue4) value;
         namedValue.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the encoder asks for defaults; a non-null field is
         // always written.
-        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor) ? namedValue.value != null : true) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) ? namedValue.value != null : true) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, AnimatableValueSerializer.INSTANCE, namedValue.value);
         }
 
-        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor) ? namedValue.name != null : true) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) ? namedValue.name != null : true) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, namedValue.name);
         }
 
-        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor) ? namedValue.matchName != null : true) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) ? namedValue.matchName != null : true) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, namedValue.matchName);
         }
 
-        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor) ? namedValue.index != null : true) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) ? namedValue.index != null : true) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.instance, namedValue.index);
         }
 

@@ -8,6 +8,8 @@ import seltevel.app.delivery.core.presentation.specsview.adapter.SpecsItemAdapte
 import seltevel.app.delivery.core.widget.recycler.decoration.SpacingItemDecoration;
 import seltevel.app.delivery.map.selectaddress.presentation.component.StateComponentImpl;
 import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.delegate.StoreCatalogNotAvailableADKt;
+import org.koin.core.module.Module;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * One function object per lambda body; kind picks the body at call time, and each body casts
@@ -217,13 +219,13 @@ public final class DatabaseQueryFunction implements ValueConsumer {
                     }
                 }
                 case 7: {
-                    final ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2)value0;
+                    final Module moduleBuilder2 = (Module)value0;
                     // Registers ApiClient2 in the root scope as a Factory definition without a
                     // qualifier, built by ProviderLambda(11).
                     final ProviderLambda provider = new ProviderLambda(11);
                     final NameQualifier rootQualifier = RootScope.rootQualifier;
                     final FactoryInstance factory = CommonHelpers.factory(new DefinitionSpec(rootQualifier, Types.resolver.classOf(ApiClient2.class), null, provider, DefinitionKind.Factory, EmptyItems.INSTANCE, null, 64, null), moduleBuilder2);
-                    new ModuleBinding(moduleBuilder2, factory);
+                    new KoinDefinition(moduleBuilder2, factory);
                     return UnitValue.INSTANCE;
                 }
                 case 8: {
@@ -302,18 +304,18 @@ public final class DatabaseQueryFunction implements ValueConsumer {
                     return SpacingItemDecoration.createSpacing(value0);
                 }
                 case 21: {
-                    final ModuleBuilder2 moduleBuilder3 = (ModuleBuilder2)value0;
+                    final Module moduleBuilder3 = (Module)value0;
                     // CartStateMapper is registered under the SpecialsFeatureToggles name
                     // qualifier, so lookups must pass the same qualifier to find it.
                     final NameQualifier togglesQualifier = new NameQualifier("SpecialsFeatureToggles");
                     final DelegateFactory provider = new DelegateFactory(8);
                     final NameQualifier rootQualifier = RootScope.rootQualifier;
                     final FactoryInstance factory = CommonHelpers.factory(new DefinitionSpec(rootQualifier, Types.resolver.classOf(CartStateMapper.class), togglesQualifier, provider, DefinitionKind.Factory, EmptyItems.INSTANCE, null, 64, null), moduleBuilder3);
-                    new ModuleBinding(moduleBuilder3, factory);
+                    new KoinDefinition(moduleBuilder3, factory);
                     return UnitValue.INSTANCE;
                 }
                 case 22: {
-                    final ModuleBuilder2 moduleBuilder4 = (ModuleBuilder2)value0;
+                    final Module moduleBuilder4 = (Module)value0;
                     // Singletons go on the module's eager list only when the module has
                     // createdAtStart set; factories never do.
                     final AbstractCollection eagerInstances = moduleBuilder4.eagerInstances;
@@ -327,7 +329,7 @@ public final class DatabaseQueryFunction implements ValueConsumer {
                     if (createdAtStart) {
                         eagerInstances.add(ddCollector);
                     }
-                    new ModuleBinding(moduleBuilder4, ddCollector);
+                    new KoinDefinition(moduleBuilder4, ddCollector);
                     final ServiceFactory20 holderProvider = new ServiceFactory20();
                     // ClientConfigHolder is a factory that is also bound as ClientConfigSource, so
                     // it can be requested by either type.
@@ -337,14 +339,14 @@ public final class DatabaseQueryFunction implements ValueConsumer {
                     if (createdAtStart) {
                         eagerInstances.add(ddCollector1);
                     }
-                    new ModuleBinding(moduleBuilder4, ddCollector1);
+                    new KoinDefinition(moduleBuilder4, ddCollector1);
                     final DelegateFactory policyProvider = new DelegateFactory(11);
                     final InstanceFactory2 ddCollector2 = CommonHelpers.single(new DefinitionSpec(rootQualifier, types.classOf(SpecialsCartShowPolicy.class), null, policyProvider, DefinitionKind.Singleton, noSecondaryTypes, null, 64, null), moduleBuilder4);
                     if (createdAtStart) {
                         eagerInstances.add(ddCollector2);
                     }
                     // SpecialsCartShowPolicy is exposed both as itself and as Disposable2.
-                    Extensions.bindTypes(new ModuleBinding(moduleBuilder4, ddCollector2), new TypeRef[]{types.classOf(SpecialsCartShowPolicy.class), types.classOf(Disposable2.class)});
+                    Extensions.bindTypes(new KoinDefinition(moduleBuilder4, ddCollector2), new TypeRef[]{types.classOf(SpecialsCartShowPolicy.class), types.classOf(Disposable2.class)});
                     final NameQualifier mutexQualifier = SpecialsQualifiers.mutexQualifier;
                     final DelegateFactory mutexProvider = new DelegateFactory(12);
                     // SuspendMutex is a singleton keyed by mutexQualifier, as RemoteConfig is by
@@ -353,10 +355,10 @@ public final class DatabaseQueryFunction implements ValueConsumer {
                     if (createdAtStart) {
                         eagerInstances.add(ddCollector3);
                     }
-                    new ModuleBinding(moduleBuilder4, ddCollector3);
+                    new KoinDefinition(moduleBuilder4, ddCollector3);
                     final DelegateFactory eligibilityProvider = new DelegateFactory(13);
                     final FactoryInstance eligibilityFactory = CommonHelpers.factory(new DefinitionSpec(rootQualifier, types.classOf(SpecialsEligibility.class), null, eligibilityProvider, DefinitionKind.Factory, noSecondaryTypes, null, 64, null), moduleBuilder4);
-                    new ModuleBinding(moduleBuilder4, eligibilityFactory);
+                    new KoinDefinition(moduleBuilder4, eligibilityFactory);
                     return UnitValue.INSTANCE;
                 }
                 case 23: {

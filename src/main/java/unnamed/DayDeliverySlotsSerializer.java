@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class DayDeliverySlotsSerializer implements GeneratedSerializerSpec {
     public static final DayDeliverySlotsSerializer INSTANCE = new DayDeliverySlotsSerializer();
@@ -30,7 +33,7 @@ public final class DayDeliverySlotsSerializer implements GeneratedSerializerSpec
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = DayDeliverySlotsSerializer.descriptor;
-        StructuredDecoder decStruct = decoder.b(serialDesc);
+        CompositeDecoder decStruct = decoder.beginStructure(serialDesc);
         ValueHolder7[] valueHolder7Arr = DayDeliverySlots.childSerializers;
         int decoding = 1;
         // Bit 1 is morning, 2 daytime, 4 evening. Input holding only morning and evening gives 5.
@@ -45,17 +48,17 @@ public final class DayDeliverySlotsSerializer implements GeneratedSerializerSpec
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     // If a field repeats, it is decoded again with the previous value passed in.
-                    morning = (List) decStruct.decodeSerializableElement(serialDesc, 0, (ElementDeserializer) valueHolder7Arr[0].getValue(), morning);
+                    morning = (List) decStruct.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) valueHolder7Arr[0].getValue(), morning);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    daytime = (List) decStruct.decodeSerializableElement(serialDesc, 1, (ElementDeserializer) valueHolder7Arr[1].getValue(), daytime);
+                    daytime = (List) decStruct.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) valueHolder7Arr[1].getValue(), daytime);
                     seenMask |= 2;
                 } else if (decodeElementIndex != 2) {
                     // Any index outside 0 to 2 goes to SerializationErrors.throwUnknownField.
                     SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
-                    evening = (List) decStruct.decodeSerializableElement(serialDesc, 2, (ElementDeserializer) valueHolder7Arr[2].getValue(), evening);
+                    evening = (List) decStruct.decodeSerializableElement(serialDesc, 2, (DeserializationStrategy) valueHolder7Arr[2].getValue(), evening);
                     seenMask |= 4;
                 }
             } else {
@@ -75,7 +78,7 @@ public final class DayDeliverySlotsSerializer implements GeneratedSerializerSpec
     public final void serialize(Encoder encoder, Object obj) {
         DayDeliverySlots value = (DayDeliverySlots) obj;
         SerialDescriptor serialDesc = DayDeliverySlotsSerializer.descriptor;
-        StructuredEncoder encStruct = encoder.b(serialDesc);
+        CompositeEncoder encStruct = encoder.beginStructure(serialDesc);
         ValueHolder7[] valueHolder7Arr = DayDeliverySlots.childSerializers;
         // All three lists are always written, in index order.
         encStruct.encodeSerializableElement(serialDesc, 0, (KSerializer) valueHolder7Arr[0].getValue(), value.morning);

@@ -43,7 +43,7 @@ public final class DaySuccessResult implements DayResult {
         DaySuccessResult daySuccessResult = (DaySuccessResult) other;
         // The nullable rubles and isNearest fields go through the null-aware helper, so two nulls
         // count as equal.
-        return this.day.equals(daySuccessResult.day) && this.monthRes.equals(daySuccessResult.monthRes) && this.points == daySuccessResult.points && ObjectsUtil.areEqual(this.rubles, daySuccessResult.rubles) && ObjectsUtil.areEqual(this.isNearest, daySuccessResult.isNearest);
+        return this.day.equals(daySuccessResult.day) && this.monthRes.equals(daySuccessResult.monthRes) && this.points == daySuccessResult.points && Intrinsics.areEqual(this.rubles, daySuccessResult.rubles) && Intrinsics.areEqual(this.isNearest, daySuccessResult.isNearest);
     }
 
     @Override

@@ -7,6 +7,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * meta is required; data and widgets are optional. Element indices 0, 1 and 2 must stay in the
@@ -93,10 +98,10 @@ public final class DcComponentItemDtoSerializer implements GeneratedSerializer {
         // meta is always written because it is required.
         output.encodeSerializableElement(descriptor, 0, metaSerializer, meta);
         // Optional elements are written only when they differ from their defaults
-        if (output.p(descriptor) || !Intrinsics.areEqual(data, new JsonObject(EmptyMapValue.INSTANCE))) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(data, new JsonObject(EmptyMapValue.INSTANCE))) {
             output.encodeSerializableElement(descriptor, 1, JsonObjectSerializer.INSTANCE, data);
         }
-        if (output.p(descriptor) || !Intrinsics.areEqual(widgets, EmptyListValue.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(widgets, EmptyListValue.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), widgets);
         }
         output.endStructure(descriptor);

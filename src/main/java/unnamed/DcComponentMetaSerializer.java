@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializes DcComponentMetaDto as two required elements: index 0 is type (a string) and index 1
@@ -15,13 +19,13 @@ public final class DcComponentMetaSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ms50.a, rxk.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder1) {
         SerialDescriptor descriptor = DcComponentMetaSerializer.descriptor;
-        tta composite = decoder1.b(descriptor);
+        CompositeDecoder composite = decoder1.beginStructure(descriptor);
         boolean reading = true;
         int seenFields = 0;
         int version = 0;
@@ -30,19 +34,19 @@ public final class DcComponentMetaSerializer implements pdi {
         while (reading) {
             // An index of -1 ends the loop. Any index other than 0 or 1 throws through
             // throwUnknownField.
-            int index = composite.q(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    type = composite.p(descriptor, 0);
+                    type = composite.decodeStringElement(descriptor, 0);
                     // Bit 0 records that type was read and bit 1 that version was. For example,
                     // reading only version leaves 2, and reading both gives 3.
                     seenFields |= 1;
                     break;
                 case 1:
-                    version = composite.n(descriptor, 1);
+                    version = composite.decodeIntElement(descriptor, 1);
                     seenFields |= 2;
                     break;
                 default:
@@ -52,7 +56,7 @@ public final class DcComponentMetaSerializer implements pdi {
         }
 
         // The structure is closed before the DTO is built, so reading resumes after this object.
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new DcComponentMetaDto(seenFields, type, version, null);
     }
 
@@ -66,10 +70,10 @@ public final class DcComponentMetaSerializer implements pdi {
         DcComponentMetaDto value = (DcComponentMetaDto) value1;
         value.getClass();
         SerialDescriptor descriptor = DcComponentMetaSerializer.descriptor;
-        uta composite = encoder1.b(descriptor);
-        composite.z(descriptor, 0, value.type);
-        composite.u(1, value.version, descriptor);
-        composite.c(descriptor);
+        CompositeEncoder composite = encoder1.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, value.type);
+        composite.encodeIntElement(descriptor, 1, value.version);
+        composite.endStructure(descriptor);
     }
 
     static {

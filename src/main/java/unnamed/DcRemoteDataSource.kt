@@ -1,5 +1,7 @@
 package unnamed
 
+
+import io.ktor.client.HttpClient
 class DcRemoteDataSource(
     private val httpClient: HttpClient,
     private val defaultHeaders: RequestHeadersProvider,

@@ -4,6 +4,15 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Screen entry points. The first renderScreen draws one ScreenUiState. The second resolves the
@@ -28,7 +37,7 @@ public abstract class DcScreenKt {
             ItemContentRenderer itemContentRegistry, ItemContentRenderer2 itemContentRegistry2, ItemFlow flow,
             ToggleExpansion toggleExpansion, boolean enableFlag, long gridBackground, Function0 primaryAction,
             Function0 secondaryAction, Function0 loadedAction, Function0 errorAction, boolean recyclerEnabled,
-            boolean eventsEnabled, ChangeTracker changeTracker, int changed) {
+            boolean eventsEnabled, Composer changeTracker, int changed) {
         BannerModifiers backgroundShape = AppUtilsKt.mainHandler;
         // Each getClass() call throws NullPointerException for a null argument. actions, flow and
         // toggleExpansion get no such check.
@@ -55,7 +64,7 @@ public abstract class DcScreenKt {
                 | (composer.changedInstance(errorAction) ? 256 : 128) | (composer.changed(recyclerEnabled) ? 2048 : 1024)
                 | (composer.changed(eventsEnabled) ? 16384 : 8192);
         // Recomposition is skipped only when every tracked slot in both masks reads unchanged.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirtyExtra & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirtyExtra & 0x2493) != 9362, dirty2 & 1)) {
             composer.startDefaults();
             // On a restart whose defaults are still valid, the defaults group is passed over
             // instead of being recomputed.
@@ -72,7 +81,7 @@ public abstract class DcScreenKt {
                 remembered = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState2 expanded = (MutableState2) remembered;
+            MutableState expanded = (MutableState) remembered;
             Navigator navigator = (Navigator) composer.consume(LocalDensityKey.local);
             // Ordinal 0 is the loaded state. Ordinals 1 and 3 show an error card with different
             // texts, and 2 shows a progress indicator. Any other ordinal throws.
@@ -162,7 +171,7 @@ public abstract class DcScreenKt {
                     widgetId = "";
                 }
                 // A registered widget renders on its own, everything else goes to the regular content
-                if (StringUtils3.isBlank(widgetId) ? false : ((Map) itemContentRegistry2.entries.getValue()).containsKey(widgetId)) {
+                if (StringsKt.isBlank(widgetId) ? false : ((Map) itemContentRegistry2.entries.getValue()).containsKey(widgetId)) {
                     composer.startReplaceGroup(-2115191961);
                     // Registered widgets read the expanded state through lazyScreenSpec instead of
                     // taking it as a parameter.
@@ -209,11 +218,11 @@ public abstract class DcScreenKt {
         }
         // A non-null scope means this call can be restarted on its own. The restart repeats it
         // with the same arguments and the caller's original flags.
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentRestart(uiState, actions, registry, itemContentRegistry, itemContentRegistry2, flow,
+            restartScope.updateScope(new ContentRestart(uiState, actions, registry, itemContentRegistry, itemContentRegistry2, flow,
                     toggleExpansion, enableFlag, gridBackground, primaryAction, secondaryAction, loadedAction, errorAction,
-                    recyclerEnabled, eventsEnabled, changed);
+                    recyclerEnabled, eventsEnabled, changed));
         }
     }
 
@@ -223,7 +232,7 @@ public abstract class DcScreenKt {
      */
     public static final void renderScreen(ItemKey itemKey, Function0 primaryAction, Function0 secondaryAction,
             Function0 loadedAction, Function0 errorAction, ItemFlow flow, boolean enableFlag, long gridBackground,
-            AnalyticsTracker6 tracker, boolean recyclerEnabled, ChangeTracker changeTracker, int changed, int defaults) {
+            AnalyticsTracker6 tracker, boolean recyclerEnabled, Composer changeTracker, int changed, int defaults) {
         ItemKeyName keyName = itemKey.keyName;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-2044223997);
@@ -273,7 +282,7 @@ public abstract class DcScreenKt {
         Function0 loadedValue;
         Function0 errorValue;
         ItemFlow flowValue;
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty1 & 0x12492493) != 306783378, dirty1 & 1)) {
             composer.startDefaults();
             EmptyMarker empty = EmptyHolder.EMPTY;
             // On a restart with valid defaults, the values passed in are kept. A defaulted flow
@@ -445,7 +454,7 @@ public abstract class DcScreenKt {
             WidgetDisplayOptions displayOptions = (WidgetDisplayOptions) optionsValue;
             // Null when no host is provided. In that case scroll events are not collected.
             ScreenHost host = (ScreenHost) composer.consume(lazyWidgetSpec);
-            MutableState2 screenState = FlowStates.collectState(viewModel.uiState, composer, 0);
+            MutableState screenState = FlowStates.collectState(viewModel.uiState, composer, 0);
             // flow sits at bits 19-21, so >> 18 & 0xe gives 4 or 2. The 0x30 fills the slot of the
             // constant initial value 0.
             ObservedState offset = FlowStates.collectInt(flowValue, 0, composer, dirty1 >> 18 & 0xe | 0x30);
@@ -471,7 +480,7 @@ public abstract class DcScreenKt {
                         break;
                     }
                     segment = iterator.previous();
-                } while (StringUtils3.isBlank((String) segment));
+                } while (StringsKt.isBlank((String) segment));
                 String lastSegment = (String) segment;
                 if (lastSegment == null) {
                     lastSegment = "dc";
@@ -562,12 +571,12 @@ public abstract class DcScreenKt {
             flowValue = flow;
             trackerValue = tracker;
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart receives the resolved default actions and flow rather than the raw
             // arguments.
-            restartScope.block = new ScreenRestart(itemKey, primaryAction, secondaryValue, loadedValue, errorValue, flowValue,
-                    enableFlag, gridBackground, trackerValue, recyclerEnabled, changed, defaults);
+            restartScope.updateScope(new ScreenRestart(itemKey, primaryAction, secondaryValue, loadedValue, errorValue, flowValue,
+                    enableFlag, gridBackground, trackerValue, recyclerEnabled, changed, defaults));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DcScreenScheme {
     public final String name;
@@ -30,7 +31,7 @@ public final class DcScreenScheme {
         DcScreenScheme dcScreenScheme = (DcScreenScheme) obj;
         // Equality compares name, version and data. hashCode combines the same three fields, and
         // the two must keep agreeing.
-        return ObjectsUtil.areEqual(this.name, dcScreenScheme.name) && this.version == dcScreenScheme.version && ObjectsUtil.areEqual(this.data, dcScreenScheme.data);
+        return Intrinsics.areEqual(this.name, dcScreenScheme.name) && this.version == dcScreenScheme.version && Intrinsics.areEqual(this.data, dcScreenScheme.data);
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that publishes an item to the view model state and marks it busy. When timestamp
  * checking is on, it may also emit an event when the id changes.
  */
-public final class DebouncedRefreshLambda extends SuspendLambda2 implements Function2 {
+public final class DebouncedRefreshLambda extends SuspendLambda implements Function2 {
     public final ClubRewardsViewModel this$0;
     public final PromoTaskCarouselModel $item;
     public final boolean $notifyOnChange;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Debug menu screen and its rows. Every composable here has the same shape: compute dirty flags,
@@ -16,14 +18,14 @@ public abstract class DebugMenuComposables {
     );
 
     public static final void MenuItem(zqh onClick, String text, ita composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1057981140);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1057981140);
         // Two bits per parameter: text gets 4 if p(text) is true and 2 otherwise; onClick gets 32,
         // or else 16.
-        int dirty = changed | (composerImpl.p(text) ? 4 : 2) | (composerImpl.e(onClick) ? 32 : 16);
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // dirty & 0x13 equals 18 only when text reported 2, onClick reported 16 and bit 0 is
         // clear. Any other combination runs the body.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             h4s themeToken = nta.a_4;
             long textColor = xz9.c;
             long fontSize = y210.i(14);
@@ -34,23 +36,23 @@ public abstract class DebugMenuComposables {
             ic70.c(text, z4l.W(modifier, 24.0F, 16.0F), textColor, null, fontSize, null, null, null, 0L, null, null, 0L,
                     overflow, false, 1, 0, null, null, composerImpl, dirty & 0xe | 0x6180, 24960, 241640);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The scope gets the caller's changed value, not dirty.
-            scope.d = new MenuItemRenderer(text, onClick, changed, 5);
+            scope.updateScope(new MenuItemRenderer(text, onClick, changed, 5));
         }
     }
 
     public static final void DebugMenuScreen(AppConfigViewModel viewModel, zqh onBack, ita composer, int changed) {
         List stands = viewModel.stands;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-296014405);
-        p62 applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-296014405);
+        p62 applier = composerImpl.getApplier();
         // Same two-bit layout as MenuItem: viewModel in 0xe, onBack in 0x70.
-        int dirty = changed | (composerImpl.e(viewModel) ? 4 : 2) | (composerImpl.e(onBack) ? 32 : 16);
-        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             h4s themeToken = nta.a_4;
             m050 selectedStandState = lfz.e(viewModel.selectedStand, composerImpl);
             m050 videoLogsEnabledState = lfz.e(viewModel.videoLogsEnabled, composerImpl);
@@ -60,8 +62,8 @@ public abstract class DebugMenuComposables {
             u560 verticalArrangement = a82.c;
             k04.a horizontalAlignment = sk0.n;
             x1a columnPolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materialized = kic.P(composerImpl, rootModifier);
             tej nodeFactory = ssa.b;
             // With no applier, h0b.A() runs and throw null raises a NullPointerException, so no
@@ -71,11 +73,11 @@ public abstract class DebugMenuComposables {
                 throw null;
             }
             // Root column node
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             sba setMeasurePolicy = ssa.f;
             xg00.p(composerImpl, setMeasurePolicy, columnPolicy);
@@ -91,15 +93,15 @@ public abstract class DebugMenuComposables {
             y7e dpCompanion = z7e.b;
             uxp headerModifier = z4l.W(headerBase, 16.0F, 8.0F);
             x1a headerPolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int headerKeyHash = Long.hashCode(composerImpl.U());
-            ouu headerLocalMap = composerImpl.v();
+            int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             uxp headerMaterialized = kic.P(composerImpl, headerModifier);
             // Header node holding the back button
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, setMeasurePolicy, headerPolicy);
             xg00.p(composerImpl, setLocalMap, headerLocalMap);
@@ -114,13 +116,13 @@ public abstract class DebugMenuComposables {
             IconButtons.IconButton(onBack, backIcon, null, size, palette, null, null, false, false, false, null, null, null,
                     composerImpl, dirty >> 3 & 0xe | 0x6c00, 0, 16356);
             // Closes the header node. The root column stays open until the final D(true).
-            composerImpl.D(true);
+            composerImpl.endNode();
             boolean noStands = stands.isEmpty();
             u560 emptyMarker = gta.a;
             // Each branch opens with its own J0 key and closes with D(false), so the group calls
             // stay balanced on both paths.
             if (!noStands) {
-                composerImpl.J0(469459600);
+                composerImpl.startReplaceGroup(469459600);
                 // Assumes a selected stand exists whenever the list is non-empty; a null value
                 // here would throw.
                 String selectedName = ((FoodStand) selectedStandState.getValue()).name;
@@ -130,88 +132,88 @@ public abstract class DebugMenuComposables {
                 }
                 // (dirty & 0xe) == 4 means the caller flagged viewModel as changed. Otherwise
                 // e(viewModel) decides.
-                boolean invalid = (dirty & 0xe) == 4 || composerImpl.e(viewModel);
-                Object selectHandler = composerImpl.s0();
+                boolean invalid = (dirty & 0xe) == 4 || composerImpl.changedInstance(viewModel);
+                Object selectHandler = composerImpl.rememberedValue();
                 // The stored handler is reused unless the view model changed or the slot still
                 // holds gta.a. In either case a new one is built and stored with U0.
                 if (invalid || selectHandler == emptyMarker) {
                     selectHandler = new RecipeActionHandler(viewModel, 5);
-                    composerImpl.U0(selectHandler);
+                    composerImpl.updateRememberedValue(selectHandler);
                 }
                 StringListSection(selectedName, standNames, (brh) selectHandler, composerImpl, 0);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(469718109);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(469718109);
+                composerImpl.endReplaceGroup();
             }
             if (viewModel.showVideoLogs) {
-                composerImpl.J0(469767616);
+                composerImpl.startReplaceGroup(469767616);
                 boolean logsEnabled = (Boolean) videoLogsEnabledState.getValue();
-                boolean invalid = (dirty & 0xe) == 4 || composerImpl.e(viewModel);
-                Object toggleHandler = composerImpl.s0();
+                boolean invalid = (dirty & 0xe) == 4 || composerImpl.changedInstance(viewModel);
+                Object toggleHandler = composerImpl.rememberedValue();
                 if (invalid || toggleHandler == emptyMarker) {
                     // The method name and JVM signature are plain strings naming switchVideoLogs
                     // with one boolean parameter. Renaming the method does not update them.
                     FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(1, viewModel,
                             AppConfigViewModel.class, "switchVideoLogs",
                             "switchVideoLogs$com_solteza_tc_shared_debugMenu(Z)V", 0, 8);
-                    composerImpl.U0(functionReferenceAdapter);
+                    composerImpl.updateRememberedValue(functionReferenceAdapter);
                     toggleHandler = functionReferenceAdapter;
                 }
                 VideoLogsToggle(logsEnabled, (brh) (bam) toggleHandler, composerImpl, 0);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(469918493);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(469918493);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.J0(15159576);
+            composerImpl.startReplaceGroup(15159576);
             // The loop runs inside its own J0 group, which is closed right after it.
             for (MenuEntry entry : (List<MenuEntry>) menuItems) {
                 String title = entry.title;
                 // Bitwise | evaluates p(entry) on every pass, whatever the view model check
                 // yields. Each entry's handler is therefore rebuilt when that entry changes.
-                boolean invalid = ((dirty & 0xe) == 4 || composerImpl.e(viewModel)) | composerImpl.p(entry);
-                Object clickHandler = composerImpl.s0();
+                boolean invalid = ((dirty & 0xe) == 4 || composerImpl.changedInstance(viewModel)) | composerImpl.changed(entry);
+                Object clickHandler = composerImpl.rememberedValue();
                 if (invalid || clickHandler == emptyMarker) {
                     clickHandler = new DispatchingAction(14, viewModel, entry);
-                    composerImpl.U0(clickHandler);
+                    composerImpl.updateRememberedValue(clickHandler);
                 }
                 MenuItem((zqh) clickHandler, title, composerImpl, 0);
             }
-            composerImpl.D(false);
-            boolean recipeInvalid = (dirty & 0xe) == 4 || composerImpl.e(viewModel);
-            Object recipeHandler = composerImpl.s0();
+            composerImpl.endReplaceGroup();
+            boolean recipeInvalid = (dirty & 0xe) == 4 || composerImpl.changedInstance(viewModel);
+            Object recipeHandler = composerImpl.rememberedValue();
             if (recipeInvalid || recipeHandler == emptyMarker) {
                 recipeHandler = new RecipeActionHandler(viewModel, 6);
-                composerImpl.U0(recipeHandler);
+                composerImpl.updateRememberedValue(recipeHandler);
             }
             RecipeSection((brh) recipeHandler, composerImpl, 0);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Again the original changed flags, not dirty.
-            scope.d = new DebugMenuRenderer(viewModel, onBack, changed, 1);
+            scope.updateScope(new DebugMenuRenderer(viewModel, onBack, changed, 1));
         }
     }
 
     public static final void RecipeSection(brh onClick, ita composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-49984039);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-49984039);
         // With only one parameter, the skip test is dirty & 3 against 2.
-        int dirty = changed | (composerImpl.e(onClick) ? 4 : 2);
-        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             h4s themeToken = nta.a_4;
             Object[] saveableInputs = new Object[0];
-            Object initialValue = composerImpl.s0();
+            Object initialValue = composerImpl.rememberedValue();
             u560 emptyMarker = gta.a;
             if (initialValue == emptyMarker) {
                 // There is no invalidation check, so the initial-value factory is created once and
                 // then reused from the slot.
                 initialValue = new Function0Factory(12);
-                composerImpl.U0(initialValue);
+                composerImpl.updateRememberedValue(initialValue);
             }
             n9q recipeText = (n9q) rk00.m(saveableInputs, (zqh) initialValue, composerImpl, 48);
             // The confirm button is enabled only for a numeric recipe value.
@@ -222,19 +224,19 @@ public abstract class DebugMenuComposables {
             uxp rowModifier = z4l.W(rowBase, 24.0F, 8.0F);
             k04.b verticalAlignment = sk0.l;
             fh10 rowPolicy = dh10.a(a82.a, verticalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materialized = kic.P(composerImpl, rowModifier);
             tej nodeFactory = ssa.b;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, ssa.f, rowPolicy);
             xg00.p(composerImpl, ssa.e, localMap);
@@ -254,12 +256,12 @@ public abstract class DebugMenuComposables {
             Object defaultKeyboardOptions = tgm.h;
             int keyboardType = vgm.e;
             tgm keyboardOptions = new tgm(0, null, keyboardType, 0, null, null, null, 123, null);
-            boolean textChanged = composerImpl.p(recipeText);
-            Object valueHandler = composerImpl.s0();
+            boolean textChanged = composerImpl.changed(recipeText);
+            Object valueHandler = composerImpl.rememberedValue();
             // Rebuilt only when recipeText itself is flagged changed.
             if (textChanged || valueHandler == emptyMarker) {
                 valueHandler = new ValueSetter2(recipeText, 24);
-                composerImpl.U0(valueHandler);
+                composerImpl.updateRememberedValue(valueHandler);
             }
             brh onValueChange = (brh) valueHandler;
             ast.b(value, onValueChange, fieldModifier, false, textStyle, ima.b, null, keyboardOptions, null, true, 0, 0,
@@ -270,53 +272,53 @@ public abstract class DebugMenuComposables {
             ButtonPalette palette = ButtonPalette.TransparentBlack;
             // Rebuilt when onClick was flagged changed or recipeText changes. The | operator
             // evaluates both checks.
-            boolean invalid = ((dirty & 0xe) == 4) | composerImpl.p(recipeText);
-            Object clickHandler = composerImpl.s0();
+            boolean invalid = ((dirty & 0xe) == 4) | composerImpl.changed(recipeText);
+            Object clickHandler = composerImpl.rememberedValue();
             if (invalid || clickHandler == emptyMarker) {
                 clickHandler = new StateSetterLambda(onClick, recipeText, 7);
-                composerImpl.U0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             zqh onConfirm = (zqh) clickHandler;
             rqe.a imageVectorCompanion = rqe.c;
             IconButtons.IconButton(onConfirm, confirmIcon, buttonModifier, size, palette, null, null, false, false,
                     recipeValid, null, null, null, composerImpl, 28032, 0, 15328);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ValueSetter2Renderer(onClick, changed);
+            scope.updateScope(new ValueSetter2Renderer(onClick, changed));
         }
     }
 
     public static final void StringListSection(String title, ArrayList items, brh onCopy, ita composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-980331716);
-        p62 applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-980331716);
+        p62 applier = composerImpl.getApplier();
         // Three parameters: title uses 4/2, items 32/16, onCopy 256/128.
-        int dirty = changed | (composerImpl.p(title) ? 4 : 2) | (composerImpl.p(items) ? 32 : 16)
-                | (composerImpl.e(onCopy) ? 256 : 128);
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(items) ? 32 : 16)
+                | (composerImpl.changedInstance(onCopy) ? 256 : 128);
         // 0x93 masks bit 0 and the low bit of each parameter. 146 = 2 + 16 + 128, the case where
         // all three are unchanged.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             h4s themeToken = nta.a_4;
-            Object expandedValue = composerImpl.s0();
+            Object expandedValue = composerImpl.rememberedValue();
             u560 emptyMarker = gta.a;
             if (expandedValue == emptyMarker) {
                 // The expanded flag starts false and is created only once per slot.
                 expandedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.U0(expandedValue);
+                composerImpl.updateRememberedValue(expandedValue);
             }
             n9q expanded = (n9q) expandedValue;
             rxp modifierCompanion = rxp.a;
             uxp rowBase = sf40.g(modifierCompanion, 1.0F);
-            Object openHandler = composerImpl.s0();
+            Object openHandler = composerImpl.rememberedValue();
             if (openHandler == emptyMarker) {
                 // Created once. It wraps the same expanded state for the life of the slot, so no
                 // rebuild check is needed.
                 openHandler = new BooleanStateAction(expanded, 23);
-                composerImpl.U0(openHandler);
+                composerImpl.updateRememberedValue(openHandler);
             }
             uxp clickable = f51.f(rowBase, false, null, null, null, (zqh) openHandler, 15);
             y7e dpCompanion = z7e.b;
@@ -324,8 +326,8 @@ public abstract class DebugMenuComposables {
             k04.b verticalAlignment = sk0.l;
             u72 horizontalArrangement = a82.a;
             fh10 rowPolicy = dh10.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materialized = kic.P(composerImpl, rowModifier);
             tej nodeFactory = ssa.b;
             if (applier == null) {
@@ -333,11 +335,11 @@ public abstract class DebugMenuComposables {
                 throw null;
             }
             // Outer row node
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             sba setMeasurePolicy = ssa.f;
             xg00.p(composerImpl, setMeasurePolicy, rowPolicy);
@@ -352,30 +354,30 @@ public abstract class DebugMenuComposables {
             ic70.c("Стенд", labelModifier, xz9.c, null, y210.i(14), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 24966, 0, 262120);
             ndp boxPolicy = ri4.c(sk0.b, false);
-            int boxKeyHash = Long.hashCode(composerImpl.U());
-            ouu boxLocalMap = composerImpl.v();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             uxp boxMaterialized = kic.P(composerImpl, modifierCompanion);
             // Box node anchoring the dropdown
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, setMeasurePolicy, boxPolicy);
             xg00.p(composerImpl, setLocalMap, boxLocalMap);
             osa.A(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             xg00.p(composerImpl, setModifier, boxMaterialized);
             fh10 valueRowPolicy = dh10.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
-            int valueRowKeyHash = Long.hashCode(composerImpl.U());
-            ouu valueRowLocalMap = composerImpl.v();
+            int valueRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu valueRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             uxp valueRowMaterialized = kic.P(composerImpl, modifierCompanion);
             // Row node with the selected value and the dropdown arrow
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, setMeasurePolicy, valueRowPolicy);
             xg00.p(composerImpl, setLocalMap, valueRowLocalMap);
@@ -389,63 +391,63 @@ public abstract class DebugMenuComposables {
             x1k.a(dropDownIcon, iconModifier, 0L, null, null, null, composerImpl, 48, 60);
             // Closes the value row. The dropdown below is emitted inside the box, which is still
             // open.
-            composerImpl.D(true);
+            composerImpl.endNode();
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object dismissHandler = composerImpl.s0();
+            Object dismissHandler = composerImpl.rememberedValue();
             if (dismissHandler == emptyMarker) {
                 dismissHandler = new BooleanStateAction(expanded, 22);
-                composerImpl.U0(dismissHandler);
+                composerImpl.updateRememberedValue(dismissHandler);
             }
             // Visibility follows expanded. The items content receives items, onCopy and expanded.
             m91.a(isExpanded, (zqh) dismissHandler, null, 0L, null, null, null, 0L, 0.0F,
                     b05.D(986991947, new StringListItemsRenderer(items, onCopy, expanded, 1), composerImpl),
                     composerImpl, 48);
             // These close the box and then the outer row, in reverse order of opening.
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringListRenderer(title, items, onCopy, changed, 1);
+            scope.updateScope(new StringListRenderer(title, items, onCopy, changed, 1));
         }
     }
 
     public static final void VideoLogsToggle(boolean enabled, brh onChange, ita composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1243826975);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1243826975);
         // enabled gets 4/2 via a(enabled); onChange gets 32/16.
-        int dirty = (composerImpl.a(enabled) ? 4 : 2) | changed | (composerImpl.e(onChange) ? 32 : 16);
-        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed | (composerImpl.changedInstance(onChange) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             h4s themeToken = nta.a_4;
             uxp rowBase = sf40.g(rxp.a, 1.0F);
             // The handler captures enabled by value, so it must be rebuilt when enabled flips as
             // well as when onChange changes. Otherwise a row click would pass the old state.
             boolean invalid = ((dirty & 0x70) == 32) | ((dirty & 0xe) == 4);
-            Object clickHandler = composerImpl.s0();
+            Object clickHandler = composerImpl.rememberedValue();
             if (invalid || clickHandler == gta.a) {
                 clickHandler = new ClickActionLambda(onChange, enabled, 11);
-                composerImpl.U0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             uxp clickable = f51.f(rowBase, false, null, null, null, (zqh) clickHandler, 15);
             y7e dpCompanion = z7e.b;
             uxp rowModifier = z4l.W(clickable, 24.0F, 16.0F);
             k04.b verticalAlignment = sk0.l;
             fh10 rowPolicy = dh10.a(a82.a, verticalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materialized = kic.P(composerImpl, rowModifier);
             tej nodeFactory = ssa.b;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, ssa.f, rowPolicy);
             xg00.p(composerImpl, ssa.e, localMap);
@@ -456,13 +458,13 @@ public abstract class DebugMenuComposables {
                     0, false, 0, 0, null, null, composerImpl, 24966, 0, 262120);
             // dirty & 0x7e forwards both parameters' bits, matching the first two arguments here.
             td60.a(enabled, onChange, null, false, null, composerImpl, dirty & 0x7e, 124);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleContent(enabled, onChange, changed, 1);
+            scope.updateScope(new ToggleContent(enabled, onChange, changed, 1));
         }
     }
 }

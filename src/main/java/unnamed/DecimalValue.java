@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a BigDecimal. Ordering and equality compare numeric value and ignore scale.

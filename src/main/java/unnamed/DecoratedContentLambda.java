@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures every argument of SheetDefaults2.DecoratedContent so it can be called again with the
  * same values and a new ChangeTracker.
@@ -58,7 +61,7 @@ public final class DecoratedContentLambda implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        SheetDefaults2.DecoratedContent(this.config, this.modifier, this.theme, this.leadingContent, this.trailingContent, this.onClick, this.content, this.flags, this.enabled, this.shape, this.alpha, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.disabledContentColor, this.interactionHandler, (ChangeTracker) obj, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.defaultFlags));
+        SheetDefaults2.DecoratedContent(this.config, this.modifier, this.theme, this.leadingContent, this.trailingContent, this.onClick, this.content, this.flags, this.enabled, this.shape, this.alpha, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.disabledContentColor, this.interactionHandler, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags));
         return UnitValue.INSTANCE;
     }
 }

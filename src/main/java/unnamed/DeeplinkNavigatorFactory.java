@@ -46,6 +46,7 @@ import seltevel.app.delivery.sdkdeliverycore.network.state.domain.NetworkStateIn
 import seltevel.app.delivery.shopping_list.deeplinks.MainInStoreNavigatorFunctionImpl;
 import seltevel.app.delivery.shopping_list.deeplinks.navigator.MainInStoreRootNavigator;
 import seltevel.app.delivery.shopping_list.dependency.order.ShopListAppModeInteractor;
+import org.koin.core.scope.Scope;
 
 /**
  * Packs many dependency factories into one class. Each instance always builds the same navigator

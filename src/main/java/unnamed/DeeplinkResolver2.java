@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeeplinkResolver2 implements DeepLinkHandler2 {
     public static final Companion Companion = new Companion(null);
@@ -14,11 +16,11 @@ public final class DeeplinkResolver2 implements DeepLinkHandler2 {
     public final DeeplinkResolverContract fallbackResolver;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 
-    public DeeplinkResolver2(Matcher3 matcher3, DeeplinkResolverContract deeplinkResolverContract, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public DeeplinkResolver2(Matcher3 matcher3, DeeplinkResolverContract deeplinkResolverContract, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(matcher3, (i & 2) != 0 ? null : deeplinkResolverContract);
     }
 
@@ -120,7 +122,7 @@ public final class DeeplinkResolver2 implements DeepLinkHandler2 {
                     // A flag is set only when a query key equals its exact enum name and the value
                     // is exactly "true". "TRUE" or "1" leave it unset.
                     for (TcRoute.RouteFlag flag : (Iterable<TcRoute.RouteFlag>) TcRoute.RouteFlag.getEntries()) {
-                        if (ObjectsUtil.areEqual(queryParams.get(flag.name()), "true")) {
+                        if (Intrinsics.areEqual(queryParams.get(flag.name()), "true")) {
                             flags.add(flag);
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultConfig3 {
 
     static {
@@ -10,11 +12,11 @@ public final class DefaultConfig3 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 
-    public DefaultConfig3(Analytics4 analytics, LogHelper logHelper, int i2, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public DefaultConfig3(Analytics4 analytics, LogHelper logHelper, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 1 nulls analytics and bit 2 nulls logHelper.
         this((i2 & 1) != 0 ? null : analytics, (i2 & 2) != 0 ? null : logHelper);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultConstructorMarker3 {
     /**
      * The marker is ignored and the object holds no state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultHolder8 extends HolderBase {
 
     /**
@@ -7,7 +9,7 @@ public final class DefaultHolder8 extends HolderBase {
      */
     public static final DefaultHolder8 INSTANCE = new DefaultHolder8(null);
 
-    public DefaultHolder8(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public DefaultHolder8(DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

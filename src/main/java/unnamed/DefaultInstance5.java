@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultInstance5 extends SealedBase {
 
     /**
@@ -8,7 +10,7 @@ public final class DefaultInstance5 extends SealedBase {
      */
     public static final DefaultInstance5 DEFAULT = new DefaultInstance5(null);
 
-    public DefaultInstance5(DefaultConstructorMarker5 marker) {
+    public DefaultInstance5(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultPlaceholder extends ContentBase {
    /**
     * Single shared instance. The marker is only forwarded to ContentBase.
     */
    public static final DefaultPlaceholder INSTANCE = new DefaultPlaceholder(null);
 
-   public DefaultPlaceholder(DefaultConstructorMarker5 marker) {
+   public DefaultPlaceholder(DefaultConstructorMarker marker) {
       super(marker);
    }
 }

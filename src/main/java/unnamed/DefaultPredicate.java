@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultPredicate extends BaseComponent3 {
 
     /**
@@ -7,7 +9,7 @@ public final class DefaultPredicate extends BaseComponent3 {
      */
     public static final DefaultPredicate INSTANCE = new DefaultPredicate(null);
 
-    public DefaultPredicate(DefaultConstructorMarker5 marker) {
+    public DefaultPredicate(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

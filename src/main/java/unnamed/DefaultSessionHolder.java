@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultSessionHolder extends LocationResult2.Base {
 
     // Shared instance
@@ -8,7 +10,7 @@ public final class DefaultSessionHolder extends LocationResult2.Base {
     /**
      * Passes the marker straight through; DEFAULT is built with null.
      */
-    public DefaultSessionHolder(DefaultConstructorMarker5 marker5) {
+    public DefaultSessionHolder(DefaultConstructorMarker marker5) {
         super(marker5);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultSncHolder extends SncBase {
 
     /**
@@ -7,7 +9,7 @@ public final class DefaultSncHolder extends SncBase {
      */
     public static final DefaultSncHolder INSTANCE = new DefaultSncHolder(null);
 
-    public DefaultSncHolder(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public DefaultSncHolder(DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

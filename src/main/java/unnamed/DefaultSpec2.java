@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultSpec2 extends BaseNode {
     /**
      * Shared default instance; applying it only resets the canvas and ignores every other
@@ -12,7 +14,7 @@ public final class DefaultSpec2 extends BaseNode {
         canvas.reset();
     }
 
-    public DefaultSpec2(int i, int i1, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public DefaultSpec2(int i, int i1, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
         super(i, i1, i2, defaultConstructorMarker5);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultStyle2 extends ViewState3 {
 
     /**
@@ -7,7 +9,7 @@ public final class DefaultStyle2 extends ViewState3 {
      */
     public static final DefaultStyle2 INSTANCE = new DefaultStyle2(null);
 
-    public DefaultStyle2(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public DefaultStyle2(DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Returns a fixed value per kind, mostly serializers. kind is stored unchecked, so values from 29
  * up, or negative ones, reach the default branch.
@@ -57,7 +60,7 @@ public final class DefaultValueProvider implements ActionCallback {
             }
             case 9: {
                 ProfitBenefitScreenModel.Companion companion = ProfitBenefitScreenModel.Companion;
-                return new SerializerWrapper(ProfitTabMetaModelSerializer.instance);
+                return new ArrayListSerializer(ProfitTabMetaModelSerializer.instance);
             }
             case 10: {
                 // Kinds 10, 19, 22, 23 and 24 all return UnitValue.INSTANCE.
@@ -65,37 +68,37 @@ public final class DefaultValueProvider implements ActionCallback {
             }
             case 11: {
                 ProfitRootHeaderBottomSheetDetailsDto.Companion companion = ProfitRootHeaderBottomSheetDetailsDto.Companion;
-                return new SerializerWrapper(ProfitRootHeaderBottomSheetDetailsCardDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(ProfitRootHeaderBottomSheetDetailsCardDtoSerializer.INSTANCE);
             }
             case 12: {
                 ProfitRootHeaderButtonGradientDto.Companion companion = ProfitRootHeaderButtonGradientDto.Companion;
                 // Kinds 12, 17 and 26 wrap the same serializer object. Kinds 11 and 13 also share
                 // one.
-                return new SerializerWrapper(ms50.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 13: {
                 ProfitRootHeaderServiceDto.Companion companion = ProfitRootHeaderServiceDto.Companion;
-                return new SerializerWrapper(ProfitRootHeaderBottomSheetDetailsCardDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(ProfitRootHeaderBottomSheetDetailsCardDtoSerializer.INSTANCE);
             }
             case 14: {
                 ProfitRootHeaderDto.Companion companion = ProfitRootHeaderDto.Companion;
-                return new SerializerWrapper(ProfitRootHeaderDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(ProfitRootHeaderDtoSerializer.INSTANCE);
             }
             case 15: {
                 ProfitRootHeaderDto.Companion companion = ProfitRootHeaderDto.Companion;
-                return new SerializerWrapper(ProfitRootHeaderCardDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(ProfitRootHeaderCardDtoSerializer.INSTANCE);
             }
             case 16: {
                 ProfitRootHeaderDto.Companion companion = ProfitRootHeaderDto.Companion;
-                return new SerializerWrapper(ProfitRootHeaderOtherServiceDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(ProfitRootHeaderOtherServiceDtoSerializer.INSTANCE);
             }
             case 17: {
                 ProfitRootHeaderFavCatDataDto.Companion companion = ProfitRootHeaderFavCatDataDto.Companion;
-                return new SerializerWrapper(ms50.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 18: {
                 ProfitRootScreenConfig.Companion companion = ProfitRootScreenConfig.Companion;
-                return new SerializerWrapper(ProfitRootNoLoyaltyCardButtonConfigSerializer.INSTANCE);
+                return new ArrayListSerializer(ProfitRootNoLoyaltyCardButtonConfigSerializer.INSTANCE);
             }
             case 19: {
                 return unit;
@@ -105,7 +108,7 @@ public final class DefaultValueProvider implements ActionCallback {
             }
             case 21: {
                 ProfitRootUnauthorizedScreen.Companion companion = ProfitRootUnauthorizedScreen.Companion;
-                return new SerializerWrapper(ProfitRootUnauthorizedButtonConfigSerializer.INSTANCE);
+                return new ArrayListSerializer(ProfitRootUnauthorizedButtonConfigSerializer.INSTANCE);
             }
             case 22: {
                 int flags = ProfitCardViewModel.FLAGS;
@@ -124,7 +127,7 @@ public final class DefaultValueProvider implements ActionCallback {
             }
             case 26: {
                 ProfitsInfoDto.Companion companion = ProfitsInfoDto.Companion;
-                return new SerializerWrapper(ms50.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 27: {
                 // The key value must be a non-null String. A wrong type fails the cast, and null

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkSingleBannerADKt;
 import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.AddressBubbleViewKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds many unrelated zero-argument lambdas, and kind selects which one runs. kind 28 and any
@@ -86,7 +87,7 @@ public final class DefaultValueProvider3 implements Function0 {
             return androidx.compose.runtime.f.e(Boolean.FALSE);
          case 17: {
             AddToBasketResponse.ProductDto.Companion companion = AddToBasketResponse.ProductDto.Companion;
-            return new SerializerWrapper(ProductImageSerializer.INSTANCE);
+            return new ArrayListSerializer(ProductImageSerializer.INSTANCE);
          }
          case 18:
             return AddressBubbleViewKt.invokeNoOpLambda();
@@ -101,19 +102,19 @@ public final class DefaultValueProvider3 implements Function0 {
          case 22: {
             AgreementsDto2.Companion companion = AgreementsDto2.Companion;
             // Kinds 17 and 22 to 25 each return a new SerializerWrapper on every call.
-            return new SerializerWrapper(NetworkAgreementsDtoSerializer2.INSTANCE);
+            return new ArrayListSerializer(NetworkAgreementsDtoSerializer2.INSTANCE);
          }
          case 23: {
             ClientsList.Companion companion = ClientsList.Companion;
-            return new SerializerWrapper(NetworkAgreementsDtoSerializer.INSTANCE);
+            return new ArrayListSerializer(NetworkAgreementsDtoSerializer.INSTANCE);
          }
          case 24: {
             AgreementsListDto.Companion companion = AgreementsListDto.Companion;
-            return new SerializerWrapper(NetworkAgreementsListSerializer.INSTANCE);
+            return new ArrayListSerializer(NetworkAgreementsListSerializer.INSTANCE);
          }
          case 25: {
             AgreementsDto.AgreementsDtoCompanion companion = AgreementsDto.Companion;
-            return new SerializerWrapper(NetworkAgreementSerializer.INSTANCE);
+            return new ArrayListSerializer(NetworkAgreementSerializer.INSTANCE);
          }
          case 26: {
             float minWidth = SheetDefaultsKt.MinWidth;
@@ -123,11 +124,11 @@ public final class DefaultValueProvider3 implements Function0 {
             return unit;
          case 28: {
             AllPurchasesCatalogFilterListValuesDto.Companion companion = AllPurchasesCatalogFilterListValuesDto.Companion;
-            return new SerializerWrapper(StringSerializer.INSTANCE);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          }
          default: {
             AllPurchasesCatalogFilterListValuesDto.Companion companion = AllPurchasesCatalogFilterListValuesDto.Companion;
-            return new SerializerWrapper(StringSerializer.INSTANCE);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          }
       }
    }

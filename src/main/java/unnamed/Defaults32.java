@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Defaults32 {
     /**
      * Single companion instance, created once and holding no state.

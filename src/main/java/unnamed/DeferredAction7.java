@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The constructor used decides which of three actions invoke runs, and state records it. The
  * meaning of each generic field depends on state.
@@ -10,11 +12,11 @@ public final class DeferredAction7 implements ActionCallback4 {
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object fifthArg;
-    public final MutableState2 stateFlow;
+    public final MutableState stateFlow;
     public final Object sixthArg;
     public final int state;
 
-    public DeferredAction7(InsetsSnapshot insetsSnapshot, ScreenDensity density, BaseListener baseListener, MarkerInterface3 markerInterface3, CoroutineScopeOwner coroutineScopeOwner, MutableState2 mutableState2, FilterActionListener filterActionListener) {
+    public DeferredAction7(InsetsSnapshot insetsSnapshot, ScreenDensity density, BaseListener baseListener, MarkerInterface3 markerInterface3, CoroutineScopeOwner coroutineScopeOwner, MutableState mutableState2, FilterActionListener filterActionListener) {
         this.state = 0; // 0 / 1 / 2 variants
         this.firstArg = insetsSnapshot;
         this.secondArg = density;
@@ -29,7 +31,7 @@ public final class DeferredAction7 implements ActionCallback4 {
      * Variant 1: stateFlow holds a Boolean gate, and the second through fourth arguments are the
      * two limits and the fallback action.
      */
-    public DeferredAction7(MutableState2 mutableState2, OffsetSource offsetSource, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, CoroutineScopeOwner coroutineScopeOwner, TrackedFloat trackedFloat) {
+    public DeferredAction7(MutableState mutableState2, OffsetSource offsetSource, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, CoroutineScopeOwner coroutineScopeOwner, TrackedFloat trackedFloat) {
         this.state = 1;
         this.stateFlow = mutableState2;
         this.firstArg = offsetSource;
@@ -43,7 +45,7 @@ public final class DeferredAction7 implements ActionCallback4 {
     /**
      * Variant 2: stateFlow supplies the first string only when the given first string is null.
      */
-    public DeferredAction7(DeepLinkHandler deepLinkHandler, SharedEventSource sharedEventSource, String str, String str2, String str3, ClubTier clubTier, MutableState2 mutableState2) {
+    public DeferredAction7(DeepLinkHandler deepLinkHandler, SharedEventSource sharedEventSource, String str, String str2, String str3, ClubTier clubTier, MutableState mutableState2) {
         this.state = 2;
         this.firstArg = deepLinkHandler;
         this.secondArg = sharedEventSource;
@@ -59,7 +61,7 @@ public final class DeferredAction7 implements ActionCallback4 {
         boolean z;
         int i = this.state;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState2 mutableState2 = this.stateFlow;
+        MutableState mutableState2 = this.stateFlow;
         Object obj = this.sixthArg;
         Object obj2 = this.fifthArg;
         Object obj3 = this.fourthArg;
@@ -92,9 +94,9 @@ public final class DeferredAction7 implements ActionCallback4 {
                 return unitValue;
             case 1:
                 OffsetSource offsetSource = (OffsetSource) obj6;
-                MutableState2 firstLimit = (MutableState2) obj5;
-                MutableState2 secondLimit = (MutableState2) obj4;
-                MutableState2 fallbackAction = (MutableState2) obj3;
+                MutableState firstLimit = (MutableState) obj5;
+                MutableState secondLimit = (MutableState) obj4;
+                MutableState fallbackAction = (MutableState) obj3;
                 CoroutineScopeOwner scope2 = (CoroutineScopeOwner) obj2;
                 TrackedFloat trackedFloat = (TrackedFloat) obj;
                 // This variant does nothing while the gate flag is false.

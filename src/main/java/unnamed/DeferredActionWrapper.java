@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Kinds 0 and 1 both render ClubTierContent, while kind 2 and any other kind render
  * ClubTierSummary.
@@ -28,7 +30,7 @@ public final class DeferredActionWrapper implements BinaryFunction {
         CombinableContext modifier = this.modifier;
         ContentStyle style = this.style;
         ClubTier tier = this.tier;
-        ChangeTracker composer = (ChangeTracker) $composer;
+        Composer composer = (Composer) $composer;
         ((Integer) $changed).intValue();
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One adapter serves two deferred calls. kind picks which one runs, and the shared Object fields
  * hold each call's arguments under common names.
@@ -70,7 +72,7 @@ implements TwoArgFunction {
                 ComposableLambda15 lambda = (ComposableLambda15)variant;
                 ProgressBarTypography typography = (ProgressBarTypography)content;
                 RetryPolicy5 retryPolicy = (RetryPolicy5)onAction;
-                ChangeTracker tracker = (ChangeTracker)trackerArg;
+                Composer tracker = (Composer)trackerArg;
                 ((Integer)changedArg).getClass();
                 // Bit 1 is always set on the forwarded flags; for example, firstInt 4 becomes 5
                 // before updateFlags.
@@ -92,7 +94,7 @@ implements TwoArgFunction {
         String caption = (String)thirdText;
         TwoArgFunction contentFunction = (TwoArgFunction)content;
         ValueConsumer consumer = (ValueConsumer)onAction;
-        ChangeTracker tracker = (ChangeTracker)trackerArg;
+        Composer tracker = (Composer)trackerArg;
         ((Integer)changedArg).getClass();
         // The flags here are always just 1; firstInt and secondInt are passed to storyDialog as
         // plain arguments.

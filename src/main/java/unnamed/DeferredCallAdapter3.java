@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One adapter class for three text composables. The constructor's argument order fixes variant,
  * and variant chooses what invoke renders.
@@ -52,14 +54,14 @@ public final class DeferredCallAdapter3 implements TwoArgFunction {
         UnitValue unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit is ORed into the stored flags before they are passed on.
                 ProductTitleTextKt.ProductTitleText(PlayerUiUtils.updateChangedFlags(this.flags | 1), this.color, composer, this.modifier, this.style, this.text);
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other branches, this one passes changed flags built from 1 alone and
                 // hands the raw stored flags over separately.
@@ -68,7 +70,7 @@ public final class DeferredCallAdapter3 implements TwoArgFunction {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CountLabelKt.CountLabel(PlayerUiUtils.updateChangedFlags(this.flags | 1), this.color, composer, this.modifier, this.style, this.text);
                 return unit;

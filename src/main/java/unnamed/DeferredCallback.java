@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ServiceConnection;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeferredCallback extends LambdaBase implements ActionCallback4 {
+public final class DeferredCallback extends Lambda implements ActionCallback4 {
     public final int kind;
     public final Object callback;
     public final Object payload;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart block that re-invokes a row composable with its saved arguments. Kind 0 selects
  * DeliveryItemRow, kind 1 DeliveryItemRowSelected, and any other kind showOfferCard.
@@ -24,18 +27,18 @@ public final class DeferredComposable implements ValueConsumer2 {
 
     @Override
     public final Object invoke(Object changeTracker, Object obj) {
-        ChangeTracker tracker = (ChangeTracker) changeTracker;
+        Composer tracker = (Composer) changeTracker;
         ((Integer) obj).getClass();
         switch (this.kind) {
             case 0:
                 // Bit 0 is set on the saved changed flags before updateChangedFlags on every kind.
-                DeliveryItemRows.DeliveryItemRow(ChangedFlags.updateChangedFlags(this.changed | 1), tracker, this.modifier, this.stateHolder, this.actions);
+                DeliveryItemRows.DeliveryItemRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), tracker, this.modifier, this.stateHolder, this.actions);
                 break;
             case 1:
-                DeliveryItemRows.DeliveryItemRowSelected(ChangedFlags.updateChangedFlags(this.changed | 1), tracker, this.modifier, this.stateHolder, this.actions);
+                DeliveryItemRows.DeliveryItemRowSelected(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), tracker, this.modifier, this.stateHolder, this.actions);
                 break;
             default:
-                OfferCardRows.showOfferCard(ChangedFlags.updateChangedFlags(this.changed | 1), tracker, this.modifier, this.stateHolder, this.actions);
+                OfferCardRows.showOfferCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), tracker, this.modifier, this.stateHolder, this.actions);
                 break;
         }
         return UnitValue.INSTANCE;

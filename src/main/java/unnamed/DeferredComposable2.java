@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred PriceText call. It keeps the arguments so the two-argument invoke can replay the call
  * later.
  */
-public final class DeferredComposable2 implements BinaryFunction {
+public final class DeferredComposable2 implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -36,28 +40,28 @@ public final class DeferredComposable2 implements BinaryFunction {
         switch (i) {
             case 0: {
                 // p0 must be a ChangeTracker, and p1 a non-null Integer that is otherwise ignored.
-                ChangeTracker composer = (ChangeTracker) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Sets the lowest bit of the stored flags before passing them to
                 // ChangedFlags.markChanged.
                 int i3 = i2 | 1;
-                int changed = ChangedFlags.markChanged(i3);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(i3);
                 PriceTextComposables.PriceText(this.title, this.subtitle, this.isEnabled, this.icon, this.onClick, composer, changed);
                 return unitValue;
             }
             case 1: {
-                ChangeTracker composer = (ChangeTracker) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int i4 = i2 | 1;
-                int changed = ChangedFlags.markChanged(i4);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(i4);
                 PriceTextComposables.PriceText(this.title, this.subtitle, this.isEnabled, this.icon, this.onClick, composer, changed);
                 return unitValue;
             }
             default: {
-                ChangeTracker composer = (ChangeTracker) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int i5 = i2 | 1;
-                int changed = ChangedFlags.markChanged(i5);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(i5);
                 PriceTextComposables.PriceText(this.title, this.subtitle, this.isEnabled, this.icon, this.onClick, composer, changed);
                 return unitValue;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One restart lambda serves two composables. id selects which, and the shared fields carry
@@ -67,12 +69,12 @@ public final class DeferredComposableLambda implements Invokable2 {
                     String text = (String) payload;
                     ValueConsumer auxiliaryConsumer = (ValueConsumer) auxiliary;
                     ValueConsumer decorationConsumer = (ValueConsumer) decoration;
-                    ChangeTracker changeTracker = (ChangeTracker) o;
+                    Composer changeTracker = (Composer) o;
                     ((Integer) o1).getClass();
                     // Bit 0 is set to force recomposition, and both flag words go through
                     // updateChangedFlags.
-                    int changedFlags = ChangedFlags.updateChangedFlags(changed | 1);
-                    int extraChangedFlags = ChangedFlags.updateChangedFlags(extraFlags);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int extraChangedFlags = RecomposeScopeImplKt.updateChangedFlags(extraFlags);
                     CatalogComponentsKt.renderProductItem(product, checked, enabled, experimentData, position, itemCategory, this.onChange, compact, loading, visible, text, auxiliaryConsumer, decorationConsumer, changeTracker, changedFlags, extraChangedFlags);
                     return unit;
                 }
@@ -84,12 +86,12 @@ public final class DeferredComposableLambda implements Invokable2 {
                     DsSwitchDimens dsSwitchDimens = (DsSwitchDimens) auxiliary;
                     FeatureApi featureApi = (FeatureApi) decoration;
                     Map map = (Map) payload;
-                    ChangeTracker changeTracker = (ChangeTracker) o;
+                    Composer changeTracker = (Composer) o;
                     ((Integer) o1).getClass();
                     // For id 1, position holds the first changed word and changed holds the
                     // second. extraFlags holds the defaults mask, which is passed unmodified.
-                    int changedFlags = ChangedFlags.updateChangedFlags(position | 1);
-                    int extraChangedFlags = ChangedFlags.updateChangedFlags(changed);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(position | 1);
+                    int extraChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed);
                     DsSwitchKt.DsSwitch(checked, this.onChange, modifier, content, enabled, compact, loading, visible, switchStyle, dsSwitchDimens, featureApi, map, changeTracker, changedFlags, extraChangedFlags, extraFlags);
                     return unit;
                 }

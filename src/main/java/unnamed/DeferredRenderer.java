@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds every argument of one InlineIconText call so that the call can be repeated later against
  * whatever tracker invoke receives.
@@ -37,11 +40,11 @@ public final class DeferredRenderer implements prh {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer, or the check below throws; its value is
         // otherwise ignored.
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the stored flags before updateFlags derives the flags for the
         // repeated call.
-        int updatedFlags = ChangedFlags.updateFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         InlineIconTextKt.InlineIconText(this.text, this.modifier, this.textStyle, this.minLines, this.overflow, this.maxLines, this.singleLine, this.extraFlags, this.content, this.callback, changeTracker, updatedFlags, this.defaultFlags);
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DeferredSectionInvoker implements Invokable2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
+public final class DeferredSectionInvoker implements Function2 {
 
     public final String text;
     public final long seed;
@@ -29,11 +33,11 @@ public final class DeferredSectionInvoker implements Invokable2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // p1 must be an Integer. It is unboxed but its value is not used.
-        ChangeTracker changeTracker = (ChangeTracker) p0;
+        Composer changeTracker = (Composer) p0;
         ((Integer) p1).intValue();
         UnitValue unit = UnitValue.INSTANCE;
         // Flags passed to render come from a fixed value, not from the caller's flags.
-        int changed = ChangedFlags.update(27649);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(27649);
         SectionRenderer.render(text, seed, colors, isEnabled, isChecked, maxLines, onAction, shape, changeTracker, changed);
         return unit;
     }

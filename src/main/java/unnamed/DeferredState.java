@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 // State flag created only when the registry is active.
 public final class DeferredState {
     /**
@@ -14,7 +16,7 @@ public final class DeferredState {
         if (threadRegistry.depth() == 1) {
             return new BooleanState(true);
         }
-        MutableState2 mutableState = androidx.compose.runtime.f.e(Boolean.FALSE);
+        MutableState mutableState = androidx.compose.runtime.f.e(Boolean.FALSE);
         threadRegistry.register(new StateSwitchListener(mutableState, this));
         return mutableState;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One callback for two actions, chosen by kind. Kind 0 also sends an analytics close event, and
  * any other value runs only the shared steps.
@@ -7,9 +9,9 @@ package unnamed;
 public final class DeferredStateAction implements zqh {
     public final int kind;
     public final AuthViewModel owner;
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
 
-    public DeferredStateAction(AuthViewModel authViewModel, MutableState2 mutableState, int i) {
+    public DeferredStateAction(AuthViewModel authViewModel, MutableState mutableState, int i) {
         this.kind = i;
         this.owner = authViewModel;
         this.visibleState = mutableState;
@@ -19,7 +21,7 @@ public final class DeferredStateAction implements zqh {
     public final Object invoke() {
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        MutableState2 state = this.visibleState;
+        MutableState state = this.visibleState;
         AuthViewModel owner = this.owner;
         switch (i) {
             case 0:

@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ru.x5.media.player.Playback;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Packs one of many deferred UI actions into five untyped slots plus an opcode. Each constructor
@@ -33,7 +34,7 @@ public final class DeferredUiAction implements ActionCallback4 {
     /**
      * Slot layout for opcode 22: scope, host, close callback, closed state, delayed action.
      */
-    public DeferredUiAction(CoroutineScopeOwner coroutineScopeOwner, ViewModelHost2 viewModelHost2, ActionCallback4 actionCallback4, MutableState2 mutableState2, DelayedAction3 delayedAction3) {
+    public DeferredUiAction(CoroutineScopeOwner coroutineScopeOwner, ViewModelHost2 viewModelHost2, ActionCallback4 actionCallback4, MutableState mutableState2, DelayedAction3 delayedAction3) {
         opcode = 22;
         firstArg = coroutineScopeOwner;
         secondArg = viewModelHost2;
@@ -190,10 +191,10 @@ public final class DeferredUiAction implements ActionCallback4 {
             case 4:
                 {
                     CoroutineScopeOwner scope = (CoroutineScopeOwner) first;
-                    MutableState2 handled = (MutableState2) third;
-                    ReadableState callbackState = (MutableState2) second;
+                    MutableState handled = (MutableState) third;
+                    ReadableState callbackState = (MutableState) second;
                     DelayedAction3 delayedAction = (DelayedAction3) fourth;
-                    MutableState2 targetState = (MutableState2) fifth;
+                    MutableState targetState = (MutableState) fifth;
                     // handled is set before the callback runs, so a re-entrant or repeated call
                     // does nothing. The callback is read from state at call time, so its latest
                     // value is used.
@@ -210,7 +211,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     LocalePatternFormat patternFormat = (LocalePatternFormat) third;
                     DateInputFormat inputFormat = (DateInputFormat) second;
                     Locale locale = (Locale) fourth;
-                    ReadableState fieldState = (MutableState2) fifth;
+                    ReadableState fieldState = (MutableState) fifth;
                     // Empty input yields "" without parsing. Parsing, and any failure it throws,
                     // happens only for non-empty text.
                     return androidx.compose.runtime.f.e(((TextFieldState) fieldState.getValue()).value.text.length() > 0
@@ -315,9 +316,9 @@ public final class DeferredUiAction implements ActionCallback4 {
             case 12:
                 {
                     Map toastContext = (Map) first;
-                    ReadableState dismissState = (MutableState2) third;
+                    ReadableState dismissState = (MutableState) third;
                     ValueConsumer onVisibilityChange = (ValueConsumer) second;
-                    MutableState2 dismissed = (MutableState2) fourth;
+                    MutableState dismissed = (MutableState) fourth;
                     MetricsLogger logger = (MetricsLogger) fifth;
                     // dismissed is set before logging and callbacks, so observers already see the
                     // toast as dismissed. The shown event is logged only when there is a toast
@@ -337,7 +338,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     LinkedHashMap analyticsContext = (LinkedHashMap) fourth;
                     ActionCallback4 onClick = (ActionCallback4) third;
                     // While the fifth state is true, the card ignores taps: no log and no click.
-                    if (!(Boolean) ((MutableState2) fifth).getValue()) {
+                    if (!(Boolean) ((MutableState) fifth).getValue()) {
                         if (additionalContext.isEmpty()) {
                             System.out.println((Object) "[DSLargeProductCard] WARNING: additionalAnalyticsContext is empty!");
                         }
@@ -567,10 +568,10 @@ public final class DeferredUiAction implements ActionCallback4 {
             case 19:
                 {
                     Playback playback = (Playback) first;
-                    MutableState2 firstFlag = (MutableState2) third;
-                    MutableState2 secondFlag = (MutableState2) second;
-                    MutableState2 thirdFlag = (MutableState2) fourth;
-                    MutableState2 playingFlag = (MutableState2) fifth;
+                    MutableState firstFlag = (MutableState) third;
+                    MutableState secondFlag = (MutableState) second;
+                    MutableState thirdFlag = (MutableState) fourth;
+                    MutableState playingFlag = (MutableState) fifth;
                     // All visible flags are cleared before playback is paused.
                     Boolean off = Boolean.FALSE;
                     firstFlag.setValue(off);
@@ -647,7 +648,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     CoroutineScopeOwner scope = (CoroutineScopeOwner) first;
                     ViewModelHost2 host = (ViewModelHost2) second;
                     ActionCallback4 onClose = (ActionCallback4) third;
-                    MutableState2 closed = (MutableState2) fourth;
+                    MutableState closed = (MutableState) fourth;
                     DelayedAction3 delayedAction = (DelayedAction3) fifth;
                     // closed is set before anything else, so a second tap while the delayed action
                     // runs does nothing. After that, the delayed task is launched, the tap is
@@ -862,7 +863,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     Map analyticsContext = (Map) third;
                     DeliverySlot slot = (DeliverySlot) second;
                     String interval = (String) fourth;
-                    MutableState2 infoOpen = (MutableState2) fifth;
+                    MutableState infoOpen = (MutableState) fifth;
                     boolean isOpen = (Boolean) infoOpen.getValue();
                     boolean toggled = !isOpen;
                     DeliveryIntervalAnalytics.INSTANCE.getClass();
@@ -1035,7 +1036,7 @@ public final class DeferredUiAction implements ActionCallback4 {
             case 27:
                 {
                     ApplyMode mode = (ApplyMode) third;
-                    MutableState2 selected = (MutableState2) second;
+                    MutableState selected = (MutableState) second;
                     ValueConsumer onApply = (ValueConsumer) fourth;
                     SelectionPopup popup = (SelectionPopup) fifth;
                     // The first slot holds the chosen value itself. Only IMMEDIATE mode applies it
@@ -1049,7 +1050,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                 }
             default:
                 {
-                    MutableState2 shown = (MutableState2) first;
+                    MutableState shown = (MutableState) first;
                     MetricsLogger logger = (MetricsLogger) third;
                     String screenName = (String) fourth;
                     Map analyticsContext = (Map) second;

@@ -37,6 +37,10 @@ import seltevel.app.delivery.sdkdeliverycore.network.util.HttpLogger;
 import seltevel.app.delivery.shopping_list.deeplinks.ShoppingListRootNavigatorFunctionImpl;
 import seltevel.app.delivery.shopping_list.deeplinks.navigator.ShoppingListRootNavigator;
 import seltevel.app.delivery.shopping_list.dependency.ShoppingListToggles;
+import androidx.compose.runtime.Composer;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 that serves many definitions, with $r8$classId choosing the body. Scope cases

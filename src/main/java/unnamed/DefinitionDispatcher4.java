@@ -14,6 +14,9 @@ import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.dele
 import seltevel.app.delivery.editorder.search.presentation.adapter.EditOrderSearchAdapter;
 import seltevel.app.delivery.favorite.root.presentation.delegate.FavoriteProductsEmptyADKt;
 import seltevel.app.delivery.favorite.sort.presentation.adapter.delegate.FavoriteProductsSortingADKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /* Two-argument lambda whose body is picked by the selector index. */
 public final class DefinitionDispatcher4 implements BiValueConsumer {
@@ -44,15 +47,15 @@ public final class DefinitionDispatcher4 implements BiValueConsumer {
                 // "milk_3".
                 return bbdItem.text + "_" + intValue;
             case 1:
-                ChangeTracker composer = (ChangeTracker) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                IconComposables.renderIcon(composer, ChangedFlags.update(1));
+                IconComposables.renderIcon(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 2:
-                ChangeTracker composer2 = (ChangeTracker) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer2;
-                composer3.J0(-417686630);
+                ComposerImpl composer3 = (ComposerImpl) composer2;
+                composer3.startReplaceGroup(-417686630);
                 CompositionLocalKey localKey = CompositionLocalHolder.local;
                 ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
                 CompositionLocalKey localKey2 = CompositionLocalHolder.local;
@@ -62,7 +65,7 @@ public final class DefinitionDispatcher4 implements BiValueConsumer {
                 // Only the horizontal and top sides of the system insets are kept, because the two
                 // masks are OR-ed together.
                 InsetsValue insetsValue = InsetsUtils.restrictTo(systemInsets, InsetSides.horizontalMask | InsetSides.topMask);
-                composer3.D(false);
+                composer3.endReplaceGroup();
                 return insetsValue;
             // Cases 3 and 4 only check that both arguments are Integers and then return the unit
             // value, doing nothing else.
@@ -204,27 +207,27 @@ public final class DefinitionDispatcher4 implements BiValueConsumer {
                 EditOrderToolbarConfig toolbarConfig = (EditOrderToolbarConfig) it7.valueAt(1, pluginTypeFactory5.createDescriptor(EditOrderToolbarConfig.class));
                 return new ScreenBackHandler(editOrderDraftParameters, ViewModelFactory2.createScope((ViewModelFactory2) scoped3.resolve(pluginTypeFactory5.createDescriptor(ViewModelFactory2.class), null, null), "EditOrderToolbarViewModel"), toolbarConfig);
             case 18:
-                ChangeTracker composer4 = (ChangeTracker) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HeaderSection.showHeaderSection(composer4, ChangedFlags.update(7));
+                HeaderSection.showHeaderSection(composer4, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             case 19:
                 return FavoriteProductsEmptyADKt.inflateBinding((LayoutInflater) obj, (ViewGroup) obj2);
             case 20:
                 return FavoriteProductsSortingADKt.inflateBinding((LayoutInflater) obj, (ViewGroup) obj2);
             case 21:
-                ChangeTracker composer5 = (ChangeTracker) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiUtils.ShowShimmerPlaceholder(composer5, ChangedFlags.update(1));
+                UiUtils.ShowShimmerPlaceholder(composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 22:
-                ChangeTracker composer6 = (ChangeTracker) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) composer6;
-                composer7.J0(-897193483);
+                ComposerImpl composer7 = (ComposerImpl) composer6;
+                composer7.startReplaceGroup(-897193483);
                 CompositionLocalKey localKey3 = CompositionLocalHolder.local;
                 String str = TextResources.resolveString((StringResource) StringResourceRegistry.labelResource.getValue(), composer7, 0);
-                composer7.D(false);
+                composer7.endReplaceGroup();
                 return str;
             case 23:
                 InjectionScope scoped4 = (InjectionScope) obj;

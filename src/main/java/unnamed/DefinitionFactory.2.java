@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Objects;
 
 import org.koin.core.error.DefinitionParameterException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class backs many DI definitions. The kind fixed at construction picks which object invoke
@@ -30,13 +32,13 @@ public final class DefinitionFactory implements BinaryFunction {
             // Cases 0 and 1 render composable content and differ only in which block they call.
             // Both return unit so they fit the two-argument function shape.
             case 0: {
-                ComposerHandle composer = (ComposerHandle) receiver;
-                ComposableBlocks.render(composer, ChangedFlags.update(1));
+                Composer composer = (Composer) receiver;
+                ComposableBlocks.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
-                ComposerHandle composer = (ComposerHandle) receiver;
-                ComposableBlocks.renderAlternate(composer, ChangedFlags.update(1));
+                Composer composer = (Composer) receiver;
+                ComposableBlocks.renderAlternate(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {

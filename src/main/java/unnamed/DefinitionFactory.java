@@ -5,12 +5,13 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import org.koin.core.error.DefinitionParameterException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Koin definition bodies selected by mode. The first argument is always the scope. The second
  * holds the definition parameters and is read only by case 3 and the default case.
  */
-public final class DefinitionFactory implements BinaryFunction {
+public final class DefinitionFactory implements Function2 {
     public final int mode;
 
     public DefinitionFactory(int mode) {

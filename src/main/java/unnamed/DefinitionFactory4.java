@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.error.DefinitionParameterException;
 
 import seltevel.app.delivery.shopping_list.di.RecipesModuleKt;
+import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance serves one dependency definition, chosen by the id given at construction. Every

@@ -7,6 +7,10 @@ import org.koin.core.error.DefinitionParameterException;
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesErrorViewKt;
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesLoadingViewKt;
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesSuccessViewKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds many two-argument bodies in one type. The classId given to the constructor picks which

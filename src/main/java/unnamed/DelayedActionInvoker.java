@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds the captured arguments so DelayedActionContent.render can be called again later with
  * exactly the same values.
@@ -28,7 +31,7 @@ public final class DelayedActionInvoker implements prh {
         ((Number) obj2).intValue();
         // The first argument must be a ChangeTracker. The second must be a Number, or the cast
         // throws, but its value is not used.
-        DelayedActionContent.render(this.source, this.timeLayer, this.listener, this.buffer, this.sink, this.navigator, this.scope, (ChangeTracker) obj, ChangedFlags.update(7));
+        DelayedActionContent.render(this.source, this.timeLayer, this.listener, this.buffer, this.sink, this.navigator, this.scope, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class DelayedContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayedContinuation2 extends ContinuationImpl {
 
     public long pendingValue;
     public Object result;
     public int label;
     public final BasketClient client;
 
-    public DelayedContinuation2(BasketClient basketClient, SuspendContinuation67 suspendContinuation67) {
+    public DelayedContinuation2(BasketClient basketClient, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.client = basketClient;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelayedContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayedContinuation3 extends ContinuationImpl {
     public long startTime;
     public long timeout;
     public double ratio;
@@ -9,7 +11,7 @@ public final class DelayedContinuation3 extends Continuation2 {
     public int label;
     public final StreamOwner owner;
 
-    public DelayedContinuation3(StreamOwner streamOwner, Continuation2 continuation2) {
+    public DelayedContinuation3(StreamOwner streamOwner, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = streamOwner;
     }

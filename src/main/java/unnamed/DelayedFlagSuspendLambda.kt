@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.sync.withLock
+import androidx.compose.runtime.MutableState
 
 class DelayedFlagSuspendLambda private constructor(
     private val kind: Int,
@@ -8,7 +9,7 @@ class DelayedFlagSuspendLambda private constructor(
     private val block: Any?,
     private val stateHolder: ActionCallback4?,
     private val controller: DelayedAction3?,
-    private val scope: MutableState2?,
+    private val scope: MutableState?,
 ) : suspend (Any?) -> Unit {
 
     /** Runs the runner's sync once under its mutex; [refreshing] forces it to run again. */
@@ -20,7 +21,7 @@ class DelayedFlagSuspendLambda private constructor(
         stateHolder: ActionCallback4,
         controller: DelayedAction3,
         block: ValueConsumer,
-        scope: MutableState2,
+        scope: MutableState,
     ) : this(1, refreshing, block, stateHolder, controller, scope)
 
     override suspend fun invoke(argument: Any?) {

@@ -7,6 +7,10 @@ import seltevel.app.delivery.editorder.search.presentation.adapter.delegate.Sear
 import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.SearchAddressSuggestADKt;
 import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.SearchLocalAddressSuggestADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.SavePaymentChoiceADKt;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * kind picks one of 29 behaviours. Any value outside 0..28 takes the default branch, which repeats
@@ -40,15 +44,15 @@ public final class DelegateCallbackAdapter implements ValueConsumer {
             case 2:
                 // Registers three factory definitions in the module. Only the first is also bound
                 // to Renderer, and only the third captures the delegate.
-                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
+                Module moduleBuilder2 = (Module) obj;
                 DefinitionFactory4 definitionFactory4 = new DefinitionFactory4(25);
-                TextValue3 textValue3 = ScopeRegistry.ROOT_KEY;
-                DefinitionKind definitionKind = DefinitionKind.Factory;
+                TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind definitionKind = Kind.Factory;
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 EmptyList3 emptyList3 = EmptyList3.INSTANCE;
-                PaddingModifiers.bind(new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, pluginTypeFactory.createDescriptor(ContentRenderer.class), null, definitionFactory4, definitionKind, emptyList3, null, 64, null), moduleBuilder2)), pluginTypeFactory.createDescriptor(Renderer.class));
-                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, pluginTypeFactory.createDescriptor(ScreenRenderer3.class), null, new DefinitionFactory4(26), definitionKind, emptyList3, null, 64, null), moduleBuilder2));
-                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, pluginTypeFactory.createDescriptor(PlaybackContent5.class), null, new DefinitionLambda(valueConsumer, 11), definitionKind, emptyList3, null, 64, null), moduleBuilder2));
+                PaddingModifiers.bind(new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, pluginTypeFactory.createDescriptor(ContentRenderer.class), null, definitionFactory4, definitionKind, emptyList3, null, 64, null), moduleBuilder2)), pluginTypeFactory.createDescriptor(Renderer.class));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, pluginTypeFactory.createDescriptor(ScreenRenderer3.class), null, new DefinitionFactory4(26), definitionKind, emptyList3, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, pluginTypeFactory.createDescriptor(PlaybackContent5.class), null, new DefinitionLambda(valueConsumer, 11), definitionKind, emptyList3, null, 64, null), moduleBuilder2));
                 return unit;
             case 3:
                 DrawScopeExt drawScopeExt = (DrawScopeExt) obj;

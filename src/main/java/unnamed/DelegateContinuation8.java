@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class DelegateContinuation8 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegateContinuation8 extends ContinuationImpl {
     public int label;
     public SuspendAction3 owner;
     public final SuspendAction3 target;
     public Object result;
 
-    public DelegateContinuation8(SuspendAction3 suspendAction3, SuspendContinuation67 suspendContinuation67) {
+    public DelegateContinuation8(SuspendAction3 suspendAction3, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.target = suspendAction3;
     }

@@ -7,6 +7,7 @@ import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogPromoB
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderPaymentStatusADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderRateBannerADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusSbpPaymentErrorBannerADKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * A single lambda class behind thirteen composable adapter delegates. kind chooses which function
@@ -51,7 +52,7 @@ public final class DelegateDispatcher implements Function2 {
         ActionCallback4 state = this.state;
         ValueConsumer block = this.block;
         AdapterDelegateHolder context = this.context;
-        ChangeTracker composerObj = (ChangeTracker) composer;
+        Composer composerObj = (Composer) composer;
         // Compose change flags, passed through to the target unchanged.
         int flagValue = (Integer) flags;
         

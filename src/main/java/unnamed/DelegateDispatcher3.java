@@ -17,6 +17,11 @@ import seltevel.app.delivery.catalog.product.presentation.delegate.KmpCatalogPro
 import seltevel.app.delivery.core.recyclerfragment.bottomsheet.adapter.delegate.InfoButtonADKt;
 import seltevel.app.delivery.core.recyclerfragment.bottomsheet.adapter.delegate.InfoTextADKt;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.LoadProductsFailedADKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A single two-argument function whose behaviour is fixed at construction by caseId. Each case
@@ -54,24 +59,24 @@ public final class DelegateDispatcher3 implements Function2 {
                     return binding;
                 }
                 case 2: {
-                    ChangeTracker c = (ChangeTracker) a;
+                    Composer c = (Composer) a;
                     ((Integer) b).getClass();
                     // The incoming Integer is only checked for null. The fixed value from
                     // ChangedFlags.update(1) is passed instead, and the same holds for the other
                     // composable cases.
-                    DeliveryBlocksKt.showPlaceholder(c, ChangedFlags.update(1));
+                    DeliveryBlocksKt.showPlaceholder(c, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
                 case 3: {
-                    ChangeTracker composer = (ChangeTracker) a;
+                    Composer composer = (Composer) a;
                     ((Integer) b).getClass();
-                    ComposeScreenParts.PlaceholderSkeleton(composer, ChangedFlags.update(1));
+                    ComposeScreenParts.PlaceholderSkeleton(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
                 case 4: {
-                    ChangeTracker a5 = (ChangeTracker) a;
+                    Composer a5 = (Composer) a;
                     ((Integer) b).getClass();
-                    ClubScreens.EmptyIcon(a5, ChangedFlags.update(1));
+                    ClubScreens.EmptyIcon(a5, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
                 case 5: {
@@ -111,16 +116,16 @@ public final class DelegateDispatcher3 implements Function2 {
                     return RandomSource.shared.nextLong(1000L) + l;
                 }
                 case 8: {
-                    ChangeTracker cc2 = (ChangeTracker) a;
+                    Composer cc2 = (Composer) a;
                     ((Integer) b).getClass();
-                    SkeletonHelper.Skeleton(cc2, ChangedFlags.update(1));
+                    SkeletonHelper.Skeleton(cc2, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
 
                 }
                 case 9: {
-                    ChangeTracker c = (ChangeTracker) a;
+                    Composer c = (Composer) a;
                     ((Integer) b).getClass();
-                    DecimalFieldKt.ShimmerPlaceholder(c, ChangedFlags.update(1));
+                    DecimalFieldKt.ShimmerPlaceholder(c, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
                 case 10: {
@@ -136,16 +141,16 @@ public final class DelegateDispatcher3 implements Function2 {
                     return a3;
                 }
                 case 12: {
-                    ChangeTracker composer = (ChangeTracker) a;
+                    Composer composer = (Composer) a;
                     ((Integer) b).getClass();
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The J0 call and D(false) stay paired around the body, and nothing returns
                     // between them.
-                    composerImpl.J0(-867593716);
+                    composerImpl.startReplaceGroup(-867593716);
                     PaddingDefaultsHolder defaults = PaddingDefaults.defaults;
                     DpUnitCompanion dpCompanion = DpUnit.COMPANION;
                     Padding padding = ComposeHelpers4.createZeroPadding();
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                     return padding;
                 }
                 case 13: {
@@ -390,9 +395,9 @@ public final class DelegateDispatcher3 implements Function2 {
                 }
                 // Any caseId outside 0 to 28, including negative values, lands here.
                 default: {
-                    ChangeTracker cc3 = (ChangeTracker) a;
+                    Composer cc3 = (Composer) a;
                     ((Integer) b).getClass();
-                    SharedUiKt.ListSkeleton(cc3, ChangedFlags.update(1));
+                    SharedUiKt.ListSkeleton(cc3, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             }

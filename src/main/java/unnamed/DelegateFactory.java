@@ -12,6 +12,10 @@ import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.dele
 import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.delegate.StoreDetailsTitleADKt;
 import seltevel.app.delivery.map.storemap.storelist.presentation.adapter.delegate.StoreListItemADKt;
 import seltevel.app.delivery.map.storemap.storelist.presentation.adapter.delegate.StoreListTitleADKt;
+import androidx.compose.runtime.Composer;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 public final class DelegateFactory implements Function2 {
     public final int MetadataKey;
@@ -39,42 +43,42 @@ public final class DelegateFactory implements Function2 {
         // default screen.
         switch (this.MetadataKey) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CoroutineRunner2.Content(changeTracker, IntBoxing.changedFlags(7));
                 return UnitValue.INSTANCE;
             case 1:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CoroutineRunner2.Placeholder(changeTracker2, IntBoxing.changedFlags(7));
                 return UnitValue.INSTANCE;
             case 2:
-                ChangeTracker changeTracker3 = (ChangeTracker) obj;
+                Composer changeTracker3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CoroutineRunner2.Details(changeTracker3, IntBoxing.changedFlags(7));
                 return UnitValue.INSTANCE;
             case 3:
-                ChangeTracker changeTracker4 = (ChangeTracker) obj;
+                Composer changeTracker4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CoroutineRunner2.Footer(changeTracker4, IntBoxing.changedFlags(7));
                 return UnitValue.INSTANCE;
             case 4:
-                ChangeTracker changeTracker5 = (ChangeTracker) obj;
+                Composer changeTracker5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CoroutineRunner2.Main(changeTracker5, IntBoxing.changedFlags(7));
                 return UnitValue.INSTANCE;
             case 5:
-                ChangeTracker changeTracker6 = (ChangeTracker) obj;
+                Composer changeTracker6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CoroutineRunner2.Card(changeTracker6, IntBoxing.changedFlags(7));
                 return UnitValue.INSTANCE;
             case 6:
-                ChangeTracker changeTracker7 = (ChangeTracker) obj;
+                Composer changeTracker7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CoroutineRunner2.Actions(changeTracker7, IntBoxing.changedFlags(7));
                 return UnitValue.INSTANCE;
             case 7:
-                ChangeTracker changeTracker8 = (ChangeTracker) obj;
+                Composer changeTracker8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PrePaymentDiscountsScreen.Content(changeTracker8, IntBoxing.changedFlags(1));
                 return UnitValue.INSTANCE;
@@ -198,7 +202,7 @@ public final class DelegateFactory implements Function2 {
                 return new ConfirmedSettlementTracker(EventBus4.instance, ViewModelFactory2.withTag((ViewModelFactory2) scope11.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null), "StoreModeDeliveryPriceToastCoordinatorImpl"));
             // Catches every key not listed above, not only 29.
             default:
-                ChangeTracker changeTracker9 = (ChangeTracker) obj;
+                Composer changeTracker9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StoreModeScreen.Content(changeTracker9, IntBoxing.changedFlags(1));
                 return UnitValue.INSTANCE;

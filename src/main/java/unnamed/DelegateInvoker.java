@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class DelegateInvoker implements Function2 {
     public final int kind;
     public final ClubsCarouselBlock owner;
@@ -25,18 +28,18 @@ public final class DelegateInvoker implements Function2 {
         int flags = this.flags;
         switch (kind) {
             case 0:
-                block.renderContent(model, params, (ChangeTracker) composer, ChangedFlags.updateChangedFlags(flags | 1));
+                block.renderContent(model, params, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
-                block.renderContent(model, params, (ChangeTracker) composer, ChangedFlags.updateChangedFlags(flags | 1));
+                block.renderContent(model, params, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
-                block.renderContent(model, params, (ChangeTracker) composer, ChangedFlags.updateChangedFlags(flags | 1));
+                block.renderContent(model, params, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                ChangeTracker tracker = (ChangeTracker) composer;
+                Composer tracker = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
-                block.renderContent(model, params, tracker, ChangedFlags.updateChangedFlags(flags | 1));
+                block.renderContent(model, params, tracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

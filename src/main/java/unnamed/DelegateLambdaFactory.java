@@ -9,6 +9,8 @@ import seltevel.app.delivery.ds.ext.LazyListScrollDirection;
 import seltevel.app.delivery.editorder.search.presentation.adapter.delegate.SearchDividerADKt;
 import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.SavedAddressesListViewKt;
 import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.SearchAddressEmptyADKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 whose behaviour is chosen by caseIndex. Several cases only null-check the argument and
@@ -57,7 +59,7 @@ public final class DelegateLambdaFactory implements Function1 {
                 boolean z = flag;
                 Object obj2 = list.get(1);
                 ModeValueCompanion modeCompanion = ModeValue.Companion;
-                boolean j = ObjectsUtil.areEqual(obj2, Boolean.FALSE);
+                boolean j = Intrinsics.areEqual(obj2, Boolean.FALSE);
                 ValueSaver saver = PolicyPresets.policyB;
                 ModeValue mode = (j || obj2 == null) ? null : (ModeValue) ((Function1) saver.restore).invoke(obj2);
                 mode.getClass();
@@ -76,7 +78,7 @@ public final class DelegateLambdaFactory implements Function1 {
                 Object kindStateCompanion = KindState.Companion;
                 Object obj3 = list2.get(0);
                 KindValueCompanion kindCompanion = KindValue.Companion;
-                boolean j2 = ObjectsUtil.areEqual(obj3, Boolean.FALSE);
+                boolean j2 = Intrinsics.areEqual(obj3, Boolean.FALSE);
                 ValueSaver saver2 = PolicyPresets.policyE;
                 KindValue kind = (j2 || obj3 == null) ? null : (KindValue) ((Function1) saver2.restore).invoke(obj3);
                 kind.getClass();

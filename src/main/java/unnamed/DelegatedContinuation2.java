@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class DelegatedContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatedContinuation2 extends ContinuationImpl {
   public /* synthetic */ Object result;
   public /* synthetic */ int stateBits;
   public final /* synthetic */ UcpSdkEngine owner;
 
   public DelegatedContinuation2(
-      UcpSdkEngine owner, SuspendContinuation67 completion) {
+      UcpSdkEngine owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

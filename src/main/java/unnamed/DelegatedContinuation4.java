@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatedContinuation4 extends SuspendContinuation67 {
+public final class DelegatedContinuation4 extends ContinuationImpl {
     public ValueConsumer callback;
     public MainDispatchable firstDispatchable;
     public Orientation2 orientation;

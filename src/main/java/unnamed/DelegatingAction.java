@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Renders Image for kind 0 and CategoryImage for any other kind, with the same state, content and
  * flags.
@@ -28,10 +31,10 @@ public final class DelegatingAction implements Function2 {
         switch (this.kind) {
             case 0:
                 // Bit 0 is set on changed before it is passed on. For example, 2 becomes 3.
-                ImageContent.Image(this.state, this.content, composer, ChangedFlags.update(this.changed | 1));
+                ImageContent.Image(this.state, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unitValue.INSTANCE;
             default:
-                CategoryImageContent.CategoryImage(this.state, this.content, composer, ChangedFlags.update(this.changed | 1));
+                CategoryImageContent.CategoryImage(this.state, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unitValue.INSTANCE;
         }
     }

@@ -6,9 +6,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.reflect.full.IllegalCallableAccessException;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DelegatingCallable implements ReflectiveCallable {
-    public final ValueHolder7 lazyDelegate;
+    public final Lazy lazyDelegate;
 
     public DelegatingCallable(ActionCallback4 actionCallback4) {
         actionCallback4.getClass();
@@ -43,7 +45,7 @@ public abstract class DelegatingCallable implements ReflectiveCallable {
     @Override
     public final boolean equals(Object obj) {
         // Compares the delegate with obj directly, while hashCode is the delegate's own.
-        return ObjectsUtil.areEqual(getDelegate(), obj);
+        return Intrinsics.areEqual(getDelegate(), obj);
     }
 
     @Override

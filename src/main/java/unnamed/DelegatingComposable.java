@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class DelegatingComposable implements BinaryCallback {
     public final int classId;
     public final DeliveryFilter.State key;
@@ -20,16 +23,16 @@ public final class DelegatingComposable implements BinaryCallback {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit is always set on the stored flags before they are passed on, on
                 // every invocation.
-                DeliveryFilterViews.secondaryContent(this.key, this.content, this.modifier, changeTracker, ChangedFlags.updateChangedFlags(this.changed | 1));
+                DeliveryFilterViews.secondaryContent(this.key, this.content, this.modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             default:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DeliveryFilterViews.primaryContent(this.key, this.content, this.modifier, changeTracker2, ChangedFlags.updateChangedFlags(this.changed | 1));
+                DeliveryFilterViews.primaryContent(this.key, this.content, this.modifier, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class DelegatingComposable2 implements BinaryCallback {
     public final int content;
     public final ComposableLambda15 colors;
@@ -41,12 +43,12 @@ public final class DelegatingComposable2 implements BinaryCallback {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 // ORing in 1 sets the force bit, so the restarted call recomposes instead of
                 // skipping.
-                iM = ChangedFlags.update(i | 1);
+                iM = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 PointerInputHelpers.render(this.spec, this.flags, this.enabled, this.internalInteractionSource, this.shape, this.size, this.colors, composerImpl, iM, this.content);
                 break;
             default:
                 ComposerImpl composerImpl2 = (ComposerImpl) obj;
-                iM = ChangedFlags.update(i | 1);
+                iM = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 PointerInputHelpers.render(this.spec, this.flags, this.enabled, this.internalInteractionSource, this.shape, this.size, this.colors, composerImpl2, iM, this.content);
                 break;
         }

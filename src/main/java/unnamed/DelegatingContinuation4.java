@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended handleState call; resuming re-enters handleState with this object
  * so it continues from label.
  */
-public final class DelegatingContinuation4 extends SuspendContinuation67 {
+public final class DelegatingContinuation4 extends ContinuationImpl {
 
     public Object result;
 
@@ -12,7 +14,7 @@ public final class DelegatingContinuation4 extends SuspendContinuation67 {
 
     public final FetchController controller;
 
-    public DelegatingContinuation4(FetchController controller, SuspendContinuation67 completion) {
+    public DelegatingContinuation4(FetchController controller, ContinuationImpl completion) {
         super(completion);
         this.controller = controller;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegatingContinuation5 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation5 extends ContinuationImpl {
     public int label;
     public Object result;
     public final MiniappTokenRepository this$0;
 
-    public DelegatingContinuation5(MiniappTokenRepository miniappSessionRepository, SuspendContinuation67 completion) {
+    public DelegatingContinuation5(MiniappTokenRepository miniappSessionRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = miniappSessionRepository;
     }

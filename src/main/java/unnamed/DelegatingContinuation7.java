@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resuming re-enters updateTimestamp with this continuation, whose label and saved fields carry
  * the state across the suspension.
  */
-public final class DelegatingContinuation7 extends SuspendContinuation67 {
+public final class DelegatingContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public Object L$0;
     public boolean Z$0;
     public final TimestampRepository owner;
     
-    public DelegatingContinuation7(TimestampRepository owner, SuspendContinuation67 continuation) {
+    public DelegatingContinuation7(TimestampRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

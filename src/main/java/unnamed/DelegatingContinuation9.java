@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingContinuation9 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation9 extends ContinuationImpl {
 
     public AuthTokenState state;
 
@@ -13,7 +15,7 @@ public final class DelegatingContinuation9 extends SuspendContinuation67 {
     /**
      * The owner is kept so that a resumed call goes back to the same AuthTokenManager.
      */
-    public DelegatingContinuation9(AuthTokenManager parent, SuspendContinuation67 continuation) {
+    public DelegatingContinuation9(AuthTokenManager parent, ContinuationImpl continuation) {
         super(continuation);
         this.parent = parent;
     }

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class DelegatingFlow4(
     val upstream: ItemFlow<Any?>,
 ) : ItemFlow<Any?> {
 
-    override suspend fun collect(collector: FlowCollector4<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Every upstream value goes through NullCheckCollector2 before reaching the collector.
         upstream.collect(NullCheckCollector2(collector))
     }

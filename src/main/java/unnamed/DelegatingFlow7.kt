@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Every collection of upstream wraps the downstream collector in DelegatingCollector.
  */
 class DelegatingFlow7(private val upstream: ItemFlow<Any?>) : ItemFlow<Any?> {
-    override suspend fun collect(collector: FlowCollector4<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(DelegatingCollector(collector))
     }
 }

@@ -22,6 +22,9 @@ import seltevel.app.delivery.catalog.filter.root.domain.model.AppliedFilters;
 import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogLevel3ProductADKt;
 import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogLevel3ProductNotAvailableADKt;
 import seltevel.app.delivery.sdkui.databinding.CatalogAgeRestrictionViewBinding;
+import org.koin.core.definition.Kind;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * One function object whose behaviour is chosen by caseIndex. Each case casts the argument to the
@@ -102,8 +105,8 @@ public final class DelegatingFunction implements ValueConsumer {
                     // set. The factory declared first is never added.
                     AbstractCollection eagerInstances = module.eagerInstances;
                     FactoryDefinition factoryDefinition = new FactoryDefinition();
-                    StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
-                    DefinitionKind factoryKind = DefinitionKind.Factory;
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factoryKind = Kind.Factory;
                     ClassFactory classFactory = ClassReflection.factory;
                     EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                     FactoryProvider factoryProvider = SharedUtils.declareFactory(new DefinitionSpec(rootQualifier,
@@ -111,7 +114,7 @@ public final class DelegatingFunction implements ValueConsumer {
                             noSecondaryTypes, null, 64, null), module);
                     DefinitionHelpers.register(new DefinitionBinding(module, factoryProvider), null);
                     SingletonDefinition primaryDefinition = new SingletonDefinition(8);
-                    DefinitionKind singletonKind = DefinitionKind.Singleton;
+                    Kind singletonKind = Kind.Singleton;
                     SingletonProvider primaryProvider = SharedUtils.declareSingleton(new DefinitionSpec(rootQualifier,
                             classFactory.classOf(PrimaryService.class), null, primaryDefinition, singletonKind,
                             noSecondaryTypes, null, 64, null), module);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves three call sites. $arity selects which body invoke runs, and each constructor
@@ -39,7 +40,7 @@ public final class DelegatingFunction3 extends nsh implements ActionCallback4 {
                 TitleProvider controller = (TitleProvider) this.arg$1;
                 // The current selection is read at invoke time rather than at construction, and
                 // passed on before the sheet is dismissed.
-                onSortClick.invoke(((MutableState2) this.arg$2).getValue());
+                onSortClick.invoke(((MutableState) this.arg$2).getValue());
                 controller.dismiss();
                 return UnitValue.INSTANCE;
         }
@@ -54,7 +55,7 @@ public final class DelegatingFunction3 extends nsh implements ActionCallback4 {
         this.arg$2 = payload;
     }
 
-    public DelegatingFunction3(ValueConsumer valueConsumer, TitleProvider titleProvider, MutableState2 mutableState2) {
+    public DelegatingFunction3(ValueConsumer valueConsumer, TitleProvider titleProvider, MutableState mutableState2) {
         super(0, PaddingModifiers.class, "applySelection", "SortOptionsBottomSheet$applySelection(Lkotlin/jvm/functions/Function1;Lcom/solteza/navigation/compose/bottomSheet/TCBottomSheetController;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$arity = 2;
         this.arg$0 = valueConsumer;

@@ -7,6 +7,7 @@ import seltevel.app.delivery.catalog.productsbase.presentation.ProductsBaseFragm
 
 import ru.x5.media.player.Playback;
 import ru.x5.media.player.PlaybackState;
+import androidx.compose.runtime.Composer;
 
 /**
  * A five-argument callback whose behaviour depends on kind. The target must have the type that
@@ -51,7 +52,7 @@ public final class DelegatingInvoker3 implements QuintFunction {
                 Playback playback = (Playback) a0;
                 PlaybackState playbackState = (PlaybackState) a1;
                 boolean booleanValue = (Boolean) a2;
-                ChangeTracker changeTracker = (ChangeTracker) a3;
+                Composer changeTracker = (Composer) a3;
                 int compositeKeyHash = (Integer) a4;
                 ComposerKey providerKey = ComposerInternals.providerKey;
                 // The mask 1022 clears bit 0 and every bit above bit 9. For example, 1023 becomes

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Forwards a composable call to a product banner or a link item. The overload used at construction
  * fixes which one.
@@ -36,14 +39,14 @@ public final class DelegatingInvoker4 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ChangeTracker token = (ChangeTracker) p0;
+        Composer token = (Composer) p0;
         switch (mode) {
             case 0:
                 {
                     // The banner always receives changed flags built from 7, whatever the caller
                     // passed.
                     BannerComposables2.ProductBanner(
-                            ChangedFlags.updateChangedFlags(7),
+                            RecomposeScopeImplKt.updateChangedFlags(7),
                             token,
                             owner,
                             tag,
@@ -56,7 +59,7 @@ public final class DelegatingInvoker4 implements Function2 {
                 {
                     // The link item always receives changed flags built from 1.
                     PromoLinkComposables.LinkItem(
-                            ChangedFlags.updateChangedFlags(1),
+                            RecomposeScopeImplKt.updateChangedFlags(1),
                             token,
                             owner,
                             tag,

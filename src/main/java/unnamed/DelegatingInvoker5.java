@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DelegatingInvoker5 implements PairFunction {
 
@@ -18,7 +20,7 @@ public final class DelegatingInvoker5 implements PairFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ChangeTracker $composer = (ChangeTracker) p1;
+        Composer $composer = (Composer) p1;
         Integer changed = (Integer) p2;
         // Mode 0 renders ListContent and any other mode renders TagList, both with the same items
         // and delegate.
@@ -27,12 +29,12 @@ public final class DelegatingInvoker5 implements PairFunction {
                 // Unboxing throws if changed is null; the value itself is not used.
                 changed.intValue();
                 // The lowest bit of flags is set before withChangedBit is applied.
-                ListContentScreens.ListContent(this.items, this.delegate, $composer, ChangedFlags.withChangedBit(this.flags | 1));
+                ListContentScreens.ListContent(this.items, this.delegate, $composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             default:
                 // Throws if changed is null; the value itself is not used.
                 changed.getClass();
-                KeyPairScreens.TagList(this.items, this.delegate, $composer, ChangedFlags.withChangedBit(this.flags | 1));
+                KeyPairScreens.TagList(this.items, this.delegate, $composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
         }
     }

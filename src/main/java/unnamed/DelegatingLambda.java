@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.x5.media.stories.internal.ui.overlay.OverlayComposables;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DelegatingLambda implements prh {
     public final int kind;
@@ -31,20 +33,20 @@ public final class DelegatingLambda implements prh {
         float height = this.height;
         float width = this.width;
         CombinableContext modifier = this.modifier;
-        ChangeTracker composer = (ChangeTracker) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Kind 0 draws drawSplitBar, kind 1 draws shimmerBar, and any other kind draws playButton.
         switch (this.kind) {
             case 0:
                 // Each branch passes updateChangedFlags(1) as the changed mask, whatever obj2
                 // holds.
-                SpendingBreakdown.drawSplitBar(width, height, ChangedFlags.updateChangedFlags(1), composer, modifier);
+                SpendingBreakdown.drawSplitBar(width, height, RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier);
                 return unitValue;
             case 1:
-                OverlayComposables.shimmerBar(width, height, ChangedFlags.updateChangedFlags(1), composer, modifier);
+                OverlayComposables.shimmerBar(width, height, RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier);
                 return unitValue;
             default:
-                OverlayComposables.playButton(width, height, ChangedFlags.updateChangedFlags(1), composer, modifier);
+                OverlayComposables.playButton(width, height, RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier);
                 return unitValue;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards a composable call to one of two dialogs. The mode is chosen at construction, and every
  * other field is passed through unchanged.
@@ -24,7 +28,7 @@ public final class DelegatingLambda4 implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ChangeTracker token = (ChangeTracker) p0;
+        Composer token = (Composer) p0;
         switch (mode) {
             case 0:
                 {
@@ -34,7 +38,7 @@ public final class DelegatingLambda4 implements Function2 {
                             provider,
                             callback,
                             token,
-                            ChangedFlags.updateChangedFlags(flags | 1)
+                            RecomposeScopeImplKt.updateChangedFlags(flags | 1)
                     );
                 }
                 return UnitValue.INSTANCE;
@@ -46,7 +50,7 @@ public final class DelegatingLambda4 implements Function2 {
                             provider,
                             callback,
                             token,
-                            ChangedFlags.updateChangedFlags(flags | 1)
+                            RecomposeScopeImplKt.updateChangedFlags(flags | 1)
                     );
                 }
                 return UnitValue.INSTANCE;

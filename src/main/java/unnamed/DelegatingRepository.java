@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelegatingRepository implements ClubStatusRepository {
     public final ClubStatusSource delegate;
@@ -25,7 +26,7 @@ public final class DelegatingRepository implements ClubStatusRepository {
     }
 
     @Override
-    public final Object store(SuspendContinuation67 suspendContinuation67) {
+    public final Object store(ContinuationImpl suspendContinuation67) {
         // The tier given at construction is passed on every load.
         Object obj = ((ContentStateHolder) this.delegate).loadMainList(this.input, suspendContinuation67);
         // COROUTINE_SUSPENDED passes through so the caller suspends; any other result is replaced

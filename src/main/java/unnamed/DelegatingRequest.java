@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.http.content.OutgoingContent;
 
 /**
  * Wraps a request so that getScope returns the given receiver, while every other part is read from
@@ -37,7 +38,7 @@ public final class DelegatingRequest implements HttpRequestParts {
     }
 
     @Override
-    public RawBody getContent() {
+    public OutgoingContent getContent() {
         return this.delegate.getContent();
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegatingSuspendState extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingSuspendState extends ContinuationImpl {
     public Object result;
     public final PromoThresholdDataSource this$0;
     public int label;
 
-    public DelegatingSuspendState(PromoThresholdDataSource promoThresholdDataSource, SuspendContinuation67 suspendContinuation67) {
+    public DelegatingSuspendState(PromoThresholdDataSource promoThresholdDataSource, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = promoThresholdDataSource;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeletePaymentMethodState {
     public final Map analyticsContext;
@@ -12,8 +14,8 @@ public final class DeletePaymentMethodState {
      * When mask has the 8 bit, the map argument is replaced by the empty map. The marker is
      * ignored.
      */
-    public DeletePaymentMethodState(String methodId, boolean isCard, String cardSuffix, Map map, int mask, DefaultConstructorMarker5 marker) {
-        this(methodId, isCard, cardSuffix, (mask & 8) != 0 ? EmptyMap2.INSTANCE : map);
+    public DeletePaymentMethodState(String methodId, boolean isCard, String cardSuffix, Map map, int mask, DefaultConstructorMarker marker) {
+        this(methodId, isCard, cardSuffix, (mask & 8) != 0 ? EmptyMap.INSTANCE : map);
     }
 
     @Override

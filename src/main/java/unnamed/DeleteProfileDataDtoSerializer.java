@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer with three elements in fixed index order: success, reason, then message.
@@ -95,7 +99,7 @@ public final class DeleteProfileDataDtoSerializer implements GeneratedSerializer
         // Rejects a null object before anything is written.
         deleteProfileDataDto.getClass();
 
-        final StructureEncoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         boolean success = deleteProfileDataDto.success;
         String message = deleteProfileDataDto.message;
         String reason = deleteProfileDataDto.reason;
@@ -104,11 +108,11 @@ public final class DeleteProfileDataDtoSerializer implements GeneratedSerializer
         composite.encodeBooleanElement(descriptor, 0, success);
         // reason - optional (null = absent)
         if (composite.encodeDefaults(descriptor) || reason != null) {
-           composite.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
+           composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
         }
         // message - optional (null = absent)
         if (composite.encodeDefaults(descriptor) || message != null) {
-            composite.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, message);
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
         }
 
         composite.endStructure(descriptor);

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DeleteProfileResponseDto, which has the single element "data".
@@ -13,7 +16,7 @@ public final class DeleteProfileResponseDtoSerializer implements GeneratedSerial
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.mydata.model.data.remote.model.DeleteProfileResponseDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.mydata.model.data.remote.model.DeleteProfileResponseDto", INSTANCE, 1);
         // false marks "data" as not optional in the descriptor.
         generatedDescriptor.addElement("data", false);
         descriptor = generatedDescriptor;
@@ -27,7 +30,7 @@ public final class DeleteProfileResponseDtoSerializer implements GeneratedSerial
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         // Bit 0 is set once "data" has been read; the mask is handed to the constructor.
         int seenMask = 0;
@@ -61,7 +64,7 @@ public final class DeleteProfileResponseDtoSerializer implements GeneratedSerial
     public final void serialize(Encoder encoder, Object obj) {
         DeleteProfileResponseDto deleteProfileResponseDto = (DeleteProfileResponseDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // "data" is always written, with no check for a default value.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, DeleteProfileDataDtoSerializer.INSTANCE, deleteProfileResponseDto.data);
         beginStructure.endStructure(serialDescriptor);

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DeleteTokenContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DeleteTokenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UcpSdkEngine machine;
 
-    public DeleteTokenContinuation(UcpSdkEngine ucpSdkEngine, SuspendContinuation67 suspendLambda) {
+    public DeleteTokenContinuation(UcpSdkEngine ucpSdkEngine, ContinuationImpl suspendLambda) {
         super(suspendLambda);
         this.machine = ucpSdkEngine;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless singleton state. Any two instances compare equal, so use INSTANCE.
  */
@@ -28,7 +30,7 @@ public final class DeletionScheduled extends ScheduleState {
         return "DeletionScheduled";
     }
 
-    public DeletionScheduled(DefaultConstructorMarker5 marker) {
+    public DeletionScheduled(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

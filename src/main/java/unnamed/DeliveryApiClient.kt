@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
 
 /**
  * Each fetch builds a GET request against the base URL for ClubTier.TC4 and decodes the
@@ -32,8 +35,8 @@ class DeliveryApiClient(val httpClient: HttpClient, val baseUrlProvider: (ClubTi
         apiRequest.headers.forEach { (key, value) -> RequestParamWriter.addHeader(httpRequest, key, value) }
         apiRequest.body?.let { body ->
             when (body) {
-                is RawBody -> {
-                    // A RawBody is passed through as is, with the cache config cleared.
+                is OutgoingContent -> {
+                    // A OutgoingContent is passed through as is, with the cache config cleared.
                     httpRequest.body = body
                     httpRequest.setCacheConfig(null)
                 }
@@ -74,7 +77,7 @@ class DeliveryApiClient(val httpClient: HttpClient, val baseUrlProvider: (ClubTi
         apiRequest.headers.forEach { (key, value) -> RequestParamWriter.addHeader(httpRequest, key, value) }
         apiRequest.body?.let { body ->
             when (body) {
-                is RawBody -> {
+                is OutgoingContent -> {
                     httpRequest.body = body
                     httpRequest.setCacheConfig(null)
                 }
@@ -114,7 +117,7 @@ class DeliveryApiClient(val httpClient: HttpClient, val baseUrlProvider: (ClubTi
         apiRequest.headers.forEach { (key, value) -> RequestParamWriter.addHeader(httpRequest, key, value) }
         apiRequest.body?.let { body ->
             when (body) {
-                is RawBody -> {
+                is OutgoingContent -> {
                     httpRequest.body = body
                     httpRequest.setCacheConfig(null)
                 }

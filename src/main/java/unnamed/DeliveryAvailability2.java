@@ -50,7 +50,7 @@ public final class DeliveryAvailability2 {
             return false;
         }
         DeliveryAvailability2 deliveryAvailability2 = (DeliveryAvailability2) obj;
-        return this.cancel == deliveryAvailability2.cancel && this.communicationCourier == deliveryAvailability2.communicationCourier && this.courierOnMap == deliveryAvailability2.courierOnMap && this.edit == deliveryAvailability2.edit && ObjectsUtil.areEqual(this.rating, deliveryAvailability2.rating) && this.repeat == deliveryAvailability2.repeat && ObjectsUtil.areEqual(this.showSetCoupon, deliveryAvailability2.showSetCoupon) && this.supportCommunication == deliveryAvailability2.supportCommunication && this.tips == deliveryAvailability2.tips && this.receipts == deliveryAvailability2.receipts && this.changedItems == deliveryAvailability2.changedItems && this.ageRestriction == deliveryAvailability2.ageRestriction;
+        return this.cancel == deliveryAvailability2.cancel && this.communicationCourier == deliveryAvailability2.communicationCourier && this.courierOnMap == deliveryAvailability2.courierOnMap && this.edit == deliveryAvailability2.edit && Intrinsics.areEqual(this.rating, deliveryAvailability2.rating) && this.repeat == deliveryAvailability2.repeat && Intrinsics.areEqual(this.showSetCoupon, deliveryAvailability2.showSetCoupon) && this.supportCommunication == deliveryAvailability2.supportCommunication && this.tips == deliveryAvailability2.tips && this.receipts == deliveryAvailability2.receipts && this.changedItems == deliveryAvailability2.changedItems && this.ageRestriction == deliveryAvailability2.ageRestriction;
     }
 
     @Override

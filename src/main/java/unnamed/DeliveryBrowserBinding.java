@@ -14,8 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import ru.seltevel.browser.sdk.ui.ScrollAwareRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DeliveryBrowserBinding implements RootViewProvider {
+public final class DeliveryBrowserBinding implements ViewBinding {
     public final Button actionButton;
     public final FrameLayout contentLayout;
     public final FrameLayout endLayout;
@@ -56,46 +58,46 @@ public final class DeliveryBrowserBinding implements RootViewProvider {
         View root = inflater.inflate(2131624243, viewGroup, false);
         // id is updated before each lookup, so on failure it holds the ID that was not found.
         int id = 2131427449;
-        FrameLayout frameLayout = (FrameLayout) BottomSheetUtils.findViewByIdRecursive(2131427449, root);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(root, 2131427449);
         if (frameLayout != null) {
             id = 2131427482;
-            FrameLayout frameLayout2 = (FrameLayout) BottomSheetUtils.findViewByIdRecursive(2131427482, root);
+            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(root, 2131427482);
             if (frameLayout2 != null) {
                 id = 2131427490;
-                Button button = (Button) BottomSheetUtils.findViewByIdRecursive(2131427490, root);
+                Button button = (Button) ViewBindings.findChildViewById(root, 2131427490);
                 if (button != null) {
                     id = 2131427541;
-                    ComposeView composeView = (ComposeView) BottomSheetUtils.findViewByIdRecursive(2131427541, root);
+                    ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(root, 2131427541);
                     if (composeView != null) {
                         id = 2131427947;
-                        ProgressBar progressBar = (ProgressBar) BottomSheetUtils.findViewByIdRecursive(2131427947, root);
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(root, 2131427947);
                         if (progressBar != null) {
                             // The inflated root itself is cast to CoordinatorLayout, so the
                             // layout's top-level view must be one.
                             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) root;
                             id = 2131428385;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) BottomSheetUtils.findViewByIdRecursive(2131428385, root);
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, 2131428385);
                             if (constraintLayout != null) {
                                 id = 2131428401;
-                                ScrollAwareRefreshLayout refreshLayout = (ScrollAwareRefreshLayout) BottomSheetUtils.findViewByIdRecursive(2131428401, root);
+                                ScrollAwareRefreshLayout refreshLayout = (ScrollAwareRefreshLayout) ViewBindings.findChildViewById(root, 2131428401);
                                 if (refreshLayout != null) {
                                     id = 2131428431;
                                     // These two TextViews are required to exist but are not kept
                                     // in the binding.
-                                    if (((TextView) BottomSheetUtils.findViewByIdRecursive(2131428431, root)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(root, 2131428431)) != null) {
                                         id = 2131428445;
-                                        if (((TextView) BottomSheetUtils.findViewByIdRecursive(2131428445, root)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(root, 2131428445)) != null) {
                                             id = 2131428448;
-                                            Toolbar toolbar = (Toolbar) BottomSheetUtils.findViewByIdRecursive(2131428448, root);
+                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, 2131428448);
                                             if (toolbar != null) {
                                                 id = 2131429080;
-                                                FrameLayout frameLayout3 = (FrameLayout) BottomSheetUtils.findViewByIdRecursive(2131429080, root);
+                                                FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(root, 2131429080);
                                                 if (frameLayout3 != null) {
                                                     id = 2131429081;
-                                                    ComposeView composeView2 = (ComposeView) BottomSheetUtils.findViewByIdRecursive(2131429081, root);
+                                                    ComposeView composeView2 = (ComposeView) ViewBindings.findChildViewById(root, 2131429081);
                                                     if (composeView2 != null) {
                                                         id = 2131429082;
-                                                        FrameLayout frameLayout4 = (FrameLayout) BottomSheetUtils.findViewByIdRecursive(2131429082, root);
+                                                        FrameLayout frameLayout4 = (FrameLayout) ViewBindings.findChildViewById(root, 2131429082);
                                                         if (frameLayout4 != null) {
                                                             return new DeliveryBrowserBinding(coordinatorLayout, frameLayout, frameLayout2, button, composeView, progressBar, constraintLayout, refreshLayout, toolbar, frameLayout3, composeView2, frameLayout4);
                                                         }

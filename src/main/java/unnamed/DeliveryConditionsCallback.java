@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import seltevel.app.delivery.cart.deliveryconditions.presentation.DeliveryConditionsBSFragment;
+import androidx.compose.runtime.Composer;
 
 /**
  * Routes a two-argument callback to one fragment method by variant. 0 renders the screen, 1
@@ -24,11 +25,11 @@ public final class DeliveryConditionsCallback implements prh {
         DeliveryConditionsBSFragment deliveryConditionsBSFragment = this.fragment;
         switch (i) {
             case 0:
-                return DeliveryConditionsBSFragment.renderScreen(deliveryConditionsBSFragment, (ComposerHandle) obj, (Integer) obj2);
+                return DeliveryConditionsBSFragment.renderScreen(deliveryConditionsBSFragment, (Composer) obj, (Integer) obj2);
             case 1:
                 return DeliveryConditionsBSFragment.handleOptionResult(deliveryConditionsBSFragment, (String) obj, (Bundle) obj2);
             default:
-                return DeliveryConditionsBSFragment.composeContent(deliveryConditionsBSFragment, (ComposerHandle) obj, (Integer) obj2);
+                return DeliveryConditionsBSFragment.composeContent(deliveryConditionsBSFragment, (Composer) obj, (Integer) obj2);
         }
     }
 }

@@ -7,6 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DeliveryConditionsContent with two elements: "tabs" at index 0 (required) and
@@ -27,7 +33,7 @@ public final class DeliveryConditionsContentSerializer implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        KSerializerArray[] lazySerializers = DeliveryConditionsContent.childSerializers;
+        Lazy[] lazySerializers = DeliveryConditionsContent.childSerializers;
         List list = null;
         boolean loop = true;
         SwitcherCongestionDto switcherCongestionDto = null;

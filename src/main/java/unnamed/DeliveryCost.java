@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A delivery cost with a name and a highlight, either of which may be null.
  */
@@ -29,10 +31,10 @@ public final class DeliveryCost {
             return false;
         }
         DeliveryCost deliveryCost = (DeliveryCost) other;
-        if (!ObjectsUtil.areEqual(this.name, deliveryCost.name)) {
+        if (!Intrinsics.areEqual(this.name, deliveryCost.name)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.highlight, deliveryCost.highlight);
+        return Intrinsics.areEqual(this.highlight, deliveryCost.highlight);
     }
 
     @Override

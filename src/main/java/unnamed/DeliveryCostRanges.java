@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeliveryCostRanges {
 
     /**
@@ -29,7 +31,7 @@ public final class DeliveryCostRanges {
             return false;
         }
         DeliveryCostRanges other = (DeliveryCostRanges)object;
-        if (!ObjectsUtil.areEqual(this.minDeliveryCost, other.minDeliveryCost)) {
+        if (!Intrinsics.areEqual(this.minDeliveryCost, other.minDeliveryCost)) {
             return false;
         }
         if (this.maxDeliveryCost != other.maxDeliveryCost) {

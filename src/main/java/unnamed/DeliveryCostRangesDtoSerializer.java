@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Three elements, none declared optional. min_delivery_cost is an Integer that stays null when
@@ -32,13 +35,13 @@ public final class DeliveryCostRangesDtoSerializer implements GeneratedSerialize
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Only index 0 is wrapped by BuiltinSerializersKt.c, matching the Integer field read
         // through j.
-        return new KSerializer[] { BuiltinSerializersKt.c(intSerializer), intSerializer, intSerializer };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(intSerializer), intSerializer, intSerializer };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.b(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bits 1, 2 and 4 stand for indexes 0, 1 and 2. All three read gives 7; only the two ints
         // read gives 6.
@@ -48,14 +51,14 @@ public final class DeliveryCostRangesDtoSerializer implements GeneratedSerialize
         int maxDeliveryCost = 0;
         int minBasketAmount = 0;
         while (reading) {
-            int index = input.q(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                minDeliveryCost = (Integer) input.j(serialDescriptor, 0, IntSerializer.INSTANCE, minDeliveryCost);
+                minDeliveryCost = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, minDeliveryCost);
                 seen |= 1;
             } else if (index == 1) {
-                maxDeliveryCost = input.n(serialDescriptor, 1);
+                maxDeliveryCost = input.decodeIntElement(serialDescriptor, 1);
                 seen |= 2;
             } else {
                 // Any index other than -1 or 0–2 goes to throwUnknownField.
@@ -63,12 +66,12 @@ public final class DeliveryCostRangesDtoSerializer implements GeneratedSerialize
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                minBasketAmount = input.n(serialDescriptor, 2);
+                minBasketAmount = input.decodeIntElement(serialDescriptor, 2);
                 seen |= 4;
             }
         }
         // The structure is closed only after -1 ends the loop.
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new DeliveryCostRangesDto2(seen, minDeliveryCost, maxDeliveryCost, minBasketAmount, null);
     }
 
@@ -82,12 +85,12 @@ public final class DeliveryCostRangesDtoSerializer implements GeneratedSerialize
         DeliveryCostRangesDto2 value = (DeliveryCostRangesDto2)obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder output = encoder.b(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // All three are always written, min_delivery_cost even when null. The ints go through u,
         // which takes the index first.
-        output.i(serialDescriptor, 0, IntSerializer.INSTANCE, value.minDeliveryCost);
-        output.u(1, value.maxDeliveryCost, serialDescriptor);
-        output.u(2, value.minBasketAmount, serialDescriptor);
-        output.c(serialDescriptor);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.minDeliveryCost);
+        output.encodeIntElement(serialDescriptor, 1, value.maxDeliveryCost);
+        output.encodeIntElement(serialDescriptor, 2, value.minBasketAmount);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeliveryDateTime2 {
     public final DeliveryMode type;
     public final LocalDateTimeValue start;
@@ -22,7 +24,7 @@ public final class DeliveryDateTime2 {
             return true;
         if (obj instanceof DeliveryDateTime2) {
             DeliveryDateTime2 dateTime = (DeliveryDateTime2) obj;
-            return ((this.type == dateTime.type) && ObjectsUtil.areEqual(this.start, dateTime.start) && ObjectsUtil.areEqual(this.end, dateTime.end) && ObjectsUtil.areEqual(this.prefixDate, dateTime.prefixDate));
+            return ((this.type == dateTime.type) && Intrinsics.areEqual(this.start, dateTime.start) && Intrinsics.areEqual(this.end, dateTime.end) && Intrinsics.areEqual(this.prefixDate, dateTime.prefixDate));
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Every DeliveryDetails instance equals every other, so equality rests on type alone and hashCode
  * returns one fixed constant.
@@ -28,7 +30,7 @@ public final class DeliveryDetails extends CheckoutUiState.InformerBlock {
         return "DeliveryDetails";
     }
 
-    public DeliveryDetails(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public DeliveryDetails(DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DeliveryDto with five elements; the index of each element is its position in the
@@ -31,7 +35,7 @@ public final class DeliveryDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSer = StringSerializer.INSTANCE;
         // The order must match the descriptor indices 0 to 4; every element except type accepts
         // null.
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSer), BuiltinSerializersKt.c(stringSer), BuiltinSerializersKt.c(stringSer), stringSer, BuiltinSerializersKt.c(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSer), BuiltinSerializersKt.getNullable(stringSer), BuiltinSerializersKt.getNullable(stringSer), stringSer, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -45,7 +49,7 @@ public final class DeliveryDtoSerializer implements GeneratedSerializer {
         // Bit n of i is set when element n was read. For example, reading only type and is_delayed
         // gives 8 | 16 = 24. The mask goes to the DeliveryDto constructor.
         int i = 0;
-        CompositeDecoder _decoder = decoder.b(getDescriptor());
+        CompositeDecoder _decoder = decoder.beginStructure(getDescriptor());
         while (z) {
             int i2 = _decoder.decodeElementIndex(getDescriptor());
             // An index of -1 means the decoder has no more elements.
@@ -84,7 +88,7 @@ public final class DeliveryDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DeliveryDto dto = (DeliveryDto) value;
-        CompositeEncoder output = encoder.b(getDescriptor());
+        CompositeEncoder output = encoder.beginStructure(getDescriptor());
         StringSerializer stringSer = StringSerializer.INSTANCE;
         String startDatetime = dto.startDatetime;
         Boolean isDelayed = dto.isDelayed;
@@ -94,7 +98,7 @@ public final class DeliveryDtoSerializer implements GeneratedSerializer {
         output.encodeStringElement(getDescriptor(), 3, dto.type);
         // is_delayed is written only when it is non-null or the format asks for default values;
         // otherwise the key is left out.
-        if (output.shouldEncodeElementDefault(getDescriptor()) || isDelayed != null) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 4) || isDelayed != null) {
             output.encodeNullableSerializableElement(getDescriptor(), 4, BooleanSerializer.INSTANCE, isDelayed);
         }
         output.endStructure(getDescriptor());

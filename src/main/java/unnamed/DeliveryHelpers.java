@@ -18,6 +18,7 @@ import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
 import seltevel.app.delivery.ds.theme.DeliveryTheme;
 import seltevel.app.delivery.map.carrier.presentation.CarrierState;
 import seltevel.app.delivery.navigation.root.DeliveryScreens;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Static helpers only. Nothing here keeps state between calls.
@@ -56,23 +57,23 @@ public abstract class DeliveryHelpers {
      * The color is read before target is handed to the composer, so target never changes the
      * returned value.
      */
-    public static long textPrimaryColor(ItemContent3 interpolator, androidx.compose.runtime.a composer, boolean target) {
+    public static long textPrimaryColor(ItemContent3 interpolator, ComposerImpl composer, boolean target) {
         long value = interpolator.getText().getPrimaryValue();
         composer.D(target);
         return value;
     }
 
-    public static long textSecondaryColor(ItemContent3 interpolator, androidx.compose.runtime.a composer, boolean target) {
+    public static long textSecondaryColor(ItemContent3 interpolator, ComposerImpl composer, boolean target) {
         long value = interpolator.getText().getSecondaryValue();
         composer.D(target);
         return value;
     }
 
-    public static long themePrimaryTextColor(DeliveryTheme deliverytheme, androidx.compose.runtime.a composer, int i) {
+    public static long themePrimaryTextColor(DeliveryTheme deliverytheme, ComposerImpl composer, int i) {
         return deliverytheme.getColors(composer, i).getText().getPrimary_0d7_KjU();
     }
 
-    public static long themeSecondaryTextColor(DeliveryTheme deliverytheme, androidx.compose.runtime.a composer, int i) {
+    public static long themeSecondaryTextColor(DeliveryTheme deliverytheme, ComposerImpl composer, int i) {
         return deliverytheme.getColors(composer, i).getText().getSecondary_0d7_KjU();
     }
 
@@ -322,8 +323,8 @@ public abstract class DeliveryHelpers {
      * The tier is passed as its ordinal, so reordering the ClubTier constants changes what the
      * composer receives.
      */
-    public static boolean isEnumOrdinalRemembered(androidx.compose.runtime.a composer, int key, ClubTier clubtier) {
-        composer.L0(key);
-        return composer.c(clubtier.ordinal());
+    public static boolean isEnumOrdinalRemembered(ComposerImpl composer, int key, ClubTier clubtier) {
+        composer.startRestartGroup(key);
+        return composer.changed(clubtier.ordinal());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics payload; type is required while addSum and deliveryCost may be null.
  */
@@ -37,10 +41,10 @@ public final class DeliveryInfoAnalyticsPayload {
         if (this.type != other.type) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.addSum, other.addSum)) {
+        if (!Intrinsics.areEqual(this.addSum, other.addSum)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.deliveryCost, other.deliveryCost)) {
+        if (!Intrinsics.areEqual(this.deliveryCost, other.deliveryCost)) {
             return false;
         }
         return true;
@@ -84,7 +88,7 @@ public final class DeliveryInfoAnalyticsPayload {
         /**
          * Built once from values(), so it follows declaration order.
          */
-        private static final mrf entries = EnumEntriesFactory.create(values());
+        private static final mrf entries = EnumEntriesKt.enumEntries(values());
         public static mrf getEntries() {
             return entries;
         }
@@ -98,7 +102,7 @@ public final class DeliveryInfoAnalyticsPayload {
                                         final Integer addSum,
                                         final Integer deliveryCost,
                                         final int mask,
-                                        final DefaultConstructorMarker5 marker) {
+                                        final DefaultConstructorMarker marker) {
         this(freeDeliveryAvailable,
                 type,
                 (mask & 4) != 0 ? null : addSum,
@@ -106,7 +110,7 @@ public final class DeliveryInfoAnalyticsPayload {
     }
 
     public static final class Factory {
-        public Factory(DefaultConstructorMarker5 marker) {}
+        public Factory(DefaultConstructorMarker marker) {}
 
         /**
          * Null state gives null. NoRate carries no amounts, ZeroRate only amountToFree, NeedMore

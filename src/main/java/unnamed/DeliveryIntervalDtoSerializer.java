@@ -5,8 +5,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class DeliveryIntervalDtoSerializer implements PluginSerializer {
+public final class DeliveryIntervalDtoSerializer implements GeneratedSerializer {
     public static final DeliveryIntervalDtoSerializer INSTANCE = new DeliveryIntervalDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -28,8 +33,8 @@ public final class DeliveryIntervalDtoSerializer implements PluginSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // By index: strings at 0 to 2, int state at 3, strings at 4 and 5, nullable int at 6,
         // nullable string at 7, boolean at 8.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer2.INSTANCE};
@@ -38,7 +43,7 @@ public final class DeliveryIntervalDtoSerializer implements PluginSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DeliveryIntervalDtoSerializer.descriptor;
-        StructuredDecoder input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         int running = 1;
         // Bit i is set when element i is read. For example, slot and state give 1 | 8 = 9. The DTO
         // constructor receives this mask.
@@ -85,11 +90,11 @@ public final class DeliveryIntervalDtoSerializer implements PluginSerializer {
                     continue;
                 case 6:
                     // The value held so far is passed in as the previous value for this element.
-                    deliveryCost = (Integer) input.decodeNullableSerializableElement(descriptor, 6, IntValueSerializer.INSTANCE, deliveryCost);
+                    deliveryCost = (Integer) input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, deliveryCost);
                     seenMask |= 0x40;
                     continue;
                 case 7:
-                    intervalUuid = (String) input.decodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, intervalUuid);
+                    intervalUuid = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, intervalUuid);
                     seenMask |= 0x80;
                     continue;
                 case 8:
@@ -117,7 +122,7 @@ public final class DeliveryIntervalDtoSerializer implements PluginSerializer {
     public final void serialize(Encoder encoder, Object o) {
         DeliveryIntervalDto2 dto = (DeliveryIntervalDto2) o;
         SerialDescriptor descriptor = DeliveryIntervalDtoSerializer.descriptor;
-        StructuredEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, dto.slot);
         output.encodeStringElement(descriptor, 1, dto.startTime);
         output.encodeStringElement(descriptor, 2, dto.endTime);
@@ -125,8 +130,8 @@ public final class DeliveryIntervalDtoSerializer implements PluginSerializer {
         output.encodeIntElement(3, dto.state, descriptor);
         output.encodeStringElement(descriptor, 4, dto.day);
         output.encodeStringElement(descriptor, 5, dto.timeOfDay);
-        output.encodeNullableSerializableElement(descriptor, 6, IntValueSerializer.INSTANCE, dto.deliveryCost);
-        output.encodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, dto.intervalUuid);
+        output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, dto.deliveryCost);
+        output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, dto.intervalUuid);
         output.encodeBooleanElement(descriptor, 8, dto.isSelected);
         output.endStructure(descriptor);
     }

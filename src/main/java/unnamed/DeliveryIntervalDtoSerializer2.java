@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DeliveryIntervalDtoSerializer2 implements GeneratedSerializer {
     public static final DeliveryIntervalDtoSerializer2 INSTANCE;
@@ -82,7 +86,7 @@ public final class DeliveryIntervalDtoSerializer2 implements GeneratedSerializer
                     seenMask |= 16;
                     break;
                 case 5:
-                    deliveryByBasketAmount = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (ValueSerializer2) childSerializers[5].getValue(), deliveryByBasketAmount);
+                    deliveryByBasketAmount = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), deliveryByBasketAmount);
                     seenMask |= 32;
                     break;
                 default:
@@ -106,7 +110,7 @@ public final class DeliveryIntervalDtoSerializer2 implements GeneratedSerializer
         // This null-checks the value before any field is read.
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         ValueHolder7[] childSerializers = DeliveryIntervalDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is written, nulls included. Nothing is dropped for holding a default.

@@ -7,6 +7,7 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import io.ktor.client.HttpClient
 
 class DeliveryIntervalLoader(
     private val httpClient: HttpClient,

@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Field indices come from the descriptor registration order: id 0, time 1, costs 2.
@@ -22,13 +25,13 @@ public final class DeliveryIntervalTc4Serializer implements pdi {
         h0n[] lazySerializers = DeliveryIntervalTc4.childSerializers;
         // Each array position must match its element index. Positions 1 and 2 take the lazily
         // created serializers at the same positions of DeliveryIntervalTc4.childSerializers.
-        return new KSerializer[]{BuiltinSerializersKt.c(ms50.a), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         h0n[] lazySerializers = DeliveryIntervalTc4.childSerializers;
         boolean z = true;
         // Each field read sets one bit: id 1, time 2, costs 4. With all three present the mask is
@@ -38,17 +41,17 @@ public final class DeliveryIntervalTc4Serializer implements pdi {
         List time = null;
         List costs = null;
         while (z) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // An index of -1 means no elements are left.
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                id = (String) compositeDecoder.j(serialDescriptor, 0, ms50.a, id);
+                id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                 seenFields |= 1;
             } else if (index == 1) {
                 // If the same index arrives twice, the later read overwrites the field, and the
                 // earlier value is passed in as the previous one.
-                time = (List) compositeDecoder.y(serialDescriptor, 1, (jld) lazySerializers[1].getValue(), time);
+                time = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (jld) lazySerializers[1].getValue(), time);
                 seenFields |= 2;
             } else {
                 // Any index outside 0 to 2 goes to SerializationErrors.unknownField, and null is
@@ -57,12 +60,12 @@ public final class DeliveryIntervalTc4Serializer implements pdi {
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                costs = (List) compositeDecoder.y(serialDescriptor, 2, (jld) lazySerializers[2].getValue(), costs);
+                costs = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (jld) lazySerializers[2].getValue(), costs);
                 seenFields |= 4;
             }
         }
         // The structure is ended only after the loop has consumed every element.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new DeliveryIntervalTc4(seenFields, id, time, costs, null);
     }
 
@@ -76,13 +79,13 @@ public final class DeliveryIntervalTc4Serializer implements pdi {
         DeliveryIntervalTc4 deliveryIntervalTc4 = (DeliveryIntervalTc4) obj;
         deliveryIntervalTc4.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         h0n[] lazySerializers = DeliveryIntervalTc4.childSerializers;
         // All three fields are always written, in index order.
-        compositeEncoder.i(serialDescriptor, 0, ms50.a, deliveryIntervalTc4.id);
-        compositeEncoder.f(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), deliveryIntervalTc4.time);
-        compositeEncoder.f(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), deliveryIntervalTc4.costs);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, deliveryIntervalTc4.id);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), deliveryIntervalTc4.time);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), deliveryIntervalTc4.costs);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {

@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.orders.intervals.presentation.compose.DeliveryIntervalsScreenKt;
 import seltevel.app.delivery.orders.intervals.presentation.interaction.DeliveryIntervalsScreenInteractions;
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryIntervalsUiStateModel;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class DeliveryIntervalsComposable implements rrh {
     // Selects which composable body invoke runs.
@@ -47,8 +48,8 @@ public final class DeliveryIntervalsComposable implements rrh {
                     scope.getClass();
                     boolean shouldCompose = (changedFlags & 0x11) != 16 ? true : flag;
                     int forceFlag = changedFlags & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composerArg;
-                    if (composerImpl.x0(forceFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         h4s marker = nta.a_4;
                         uxp modifier = sf40.g(modifierCompanion, 1.0F);
                         g370.b.getClass();
@@ -56,16 +57,16 @@ public final class DeliveryIntervalsComposable implements rrh {
                         me70 style = AppTheme.current(composerImpl).typography.body.regular;
                         long color = AppTheme.current(composerImpl).colors.getText().primary();
                         g370 textAlign = new g370(align);
-                        Object remembered = composerImpl.s0();
+                        Object remembered = composerImpl.rememberedValue();
                         if (remembered == gta.a) {
                             remembered = new CallbackLambda(layoutState, 19);
-                            composerImpl.U0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         brh callback = (brh) remembered;
                         ic70.c(text, modifier, color, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, this.number, 0, callback, style,
                                 composerImpl, 48, 1572864, 48120);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -78,12 +79,12 @@ public final class DeliveryIntervalsComposable implements rrh {
                     int changedFlags = (Integer) changed;
                     scope.getClass();
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((androidx.compose.runtime.a) composerArg).p(scope) ? 4 : 2;
+                        changedFlags |= ((ComposerImpl) composerArg).p(scope) ? 4 : 2;
                     }
                     boolean shouldCompose = (changedFlags & 0x13) != 18;
                     int forceFlag = changedFlags & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composerArg;
-                    if (composerImpl.x0(forceFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         h4s marker = nta.a_4;
                         float maxWidth = ((mj4) scope).d();
                         int page = pagerState.d.a();
@@ -137,7 +138,7 @@ public final class DeliveryIntervalsComposable implements rrh {
                         ubm.c(pagerState, modifier, metrics.contentPadding, pageSize, 0, 8.0F, null, null, false, null, null, null, null, pageContent, composerImpl,
                                 196656, 24576, 16336);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -151,8 +152,8 @@ public final class DeliveryIntervalsComposable implements rrh {
                     scope.getClass();
                     boolean shouldCompose = (changedFlags & 0x11) != 16 ? true : flag;
                     int forceFlag = changedFlags & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composerArg;
-                    if (composerImpl.x0(forceFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         h4s marker = nta.a_4;
                         float top = number == 0 ? paddings.firstTopPadding : paddings.topPadding;
                         float start = AppTheme.current(composerImpl).dimens.screenPadding();
@@ -164,7 +165,7 @@ public final class DeliveryIntervalsComposable implements rrh {
                         TextBlocks.TextBlock(new TextBlockState(text, false, null, style, null, null, null, 116, null), modifier, null, null, null, composerImpl, 0,
                                 28);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.orders.intervals.presentation.compose.DeliveryIntervalsScreenKt;
 import seltevel.app.delivery.orders.intervals.presentation.interaction.DeliveryIntervalsScreenInteractions;
+import androidx.compose.runtime.Composer;
 
 public final class DeliveryIntervalsContent implements BinaryFunction {
     public final int id;
@@ -16,7 +17,7 @@ public final class DeliveryIntervalsContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
         DeliveryIntervalsScreenInteractions deliveryIntervalsScreenInteractions = this.interactions;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         switch (i) {
             case 0:

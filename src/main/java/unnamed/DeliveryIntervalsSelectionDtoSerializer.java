@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DeliveryIntervalsSelectionDtoSerializer implements GeneratedSerializer {
    public static final DeliveryIntervalsSelectionDtoSerializer INSTANCE;   
@@ -15,7 +19,7 @@ public final class DeliveryIntervalsSelectionDtoSerializer implements GeneratedS
       // Order must match the element indices: 0 is delivery_type and 1 is interval_uuid.
       return new KSerializer[]{
             StringSerializer.INSTANCE, 
-            BuiltinSerializersKt.c(StringSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
          };
    }
 
@@ -27,7 +31,7 @@ public final class DeliveryIntervalsSelectionDtoSerializer implements GeneratedS
    @Override
    public DeliveryIntervalsSelectionDto deserialize(Decoder decoder) {
       SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder composite = decoder.b(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       String deliveryType = null;
       String intervalUuid = null;
       boolean running = true;
@@ -65,7 +69,7 @@ public final class DeliveryIntervalsSelectionDtoSerializer implements GeneratedS
       DeliveryIntervalsSelectionDto dto = (DeliveryIntervalsSelectionDto) value;
       dto.getClass();
       SerialDescriptor descriptor = getDescriptor();
-      StructuredEncoder output = encoder.b(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, dto.deliveryType);
       // Both elements are always written, including a null intervalUuid.
       output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dto.intervalUuid);

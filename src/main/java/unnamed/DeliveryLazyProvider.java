@@ -12,12 +12,14 @@ import seltevel.app.delivery.core.util.TrackingUtilsKt;
 import seltevel.app.delivery.sdkdeliverycore.model.TieredCashbackBottomSheetDto;
 import seltevel.app.delivery.sdkdeliverycore.model.TieredCashbackBottomSheetInformerDto;
 import seltevel.app.delivery.sdkdeliverycore.model.TieredCashbackDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a lazily created value for each index. Indexes 0 to 28 each have their own case, and
  * any other value, including a negative one, falls to the default list serializer.
  */
-public final class DeliveryLazyProvider implements NoArgFunction {
+public final class DeliveryLazyProvider implements Function0 {
     public final int index;
 
     public DeliveryLazyProvider(int index) {
@@ -28,7 +30,7 @@ public final class DeliveryLazyProvider implements NoArgFunction {
     public final Object invoke() {
         int selector = this.index;
         BuiltSerialDescriptor descriptor = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Cases 2, 3 and 21 produce only Unit.
         switch (selector) {
             case 0:

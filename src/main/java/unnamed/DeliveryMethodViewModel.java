@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import org.koin.core.scope.Scope;
 
 public final class DeliveryMethodViewModel extends BaseViewModel {
     public final DeliveryMethodArgs arguments;

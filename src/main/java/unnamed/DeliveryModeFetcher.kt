@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
 
 class DeliveryModeFetcher(
     private val client: HttpClient,
@@ -78,7 +81,7 @@ class DeliveryModeFetcher(
         val requestBody = state.body
         if (requestBody != null) {
             // Raw bodies carry no type info, so they are sent unchanged without serialization.
-            if (requestBody is RawBody) {
+            if (requestBody is OutgoingContent) {
                 builder.body = requestBody
                 builder.bodyType = null
             } else {

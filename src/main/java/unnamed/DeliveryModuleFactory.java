@@ -14,6 +14,9 @@ import seltevel.app.delivery.payment.orders.replacements.di.DeliveryReplacements
 import seltevel.app.delivery.sdkdeliverycore.config.domain.DeliveryConfigRepository;
 import seltevel.app.delivery.sdkdeliverycore.gson.DeliveryGsonModuleKt;
 import seltevel.app.delivery.sdkdeliverycore.network.DeliveryNetworkModuleNewKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
 
 /**
  * One class serves many dependency definitions. The index given at construction picks which object

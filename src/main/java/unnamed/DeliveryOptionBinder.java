@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class DeliveryOptionBinder implements prh {
     public final int mode;
@@ -46,10 +47,10 @@ public final class DeliveryOptionBinder implements prh {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
-                DeliveryOptionList.render(ComposeFlags.updateChanged(1), (ChangeTracker) obj, this.onDismiss, this.onSelected, this.style, this.title, this.items, this.enabled, this.visible);
+                DeliveryOptionList.render(ComposeFlags.updateChanged(1), (Composer) obj, this.onDismiss, this.onSelected, this.style, this.title, this.items, this.enabled, this.visible);
                 return unit;
             default:
-                DeliveryOptionSheet.render(ComposeFlags.updateChanged(1), (ChangeTracker) obj, this.onDismiss, this.onSelected, this.style, this.title, this.items, this.enabled, this.visible);
+                DeliveryOptionSheet.render(ComposeFlags.updateChanged(1), (Composer) obj, this.onDismiss, this.onSelected, this.style, this.title, this.items, this.enabled, this.visible);
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryParamsProvider implements DeliveryParamsSource {
     public static final class Companion {
@@ -28,9 +29,9 @@ public final class DeliveryParamsProvider implements DeliveryParamsSource {
 
         String duration;
 
-        if (ObjectsUtil.areEqual(active, ExpressVariant.INSTANCE)) {
+        if (Intrinsics.areEqual(active, ExpressVariant.INSTANCE)) {
             duration = "express";
-        } else if (ObjectsUtil.areEqual(active, Superfast.INSTANCE)) {
+        } else if (Intrinsics.areEqual(active, Superfast.INSTANCE)) {
             duration = "superfast";
         } else if (active instanceof Interval.UuidInterval) {
             duration = "interval";

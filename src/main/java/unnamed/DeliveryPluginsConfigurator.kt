@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import unnamed.Scope
 import seltevel.app.delivery.sdkdeliverycore.config.domain.DeliveryConfigInteractor
 import seltevel.app.delivery.sdkdeliverycore.dependency.ActiveSapCodeRootUseCase
 import seltevel.app.delivery.sdkdeliverycore.network.addOptionalPlugins
@@ -10,6 +9,7 @@ import seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins.CurlPri
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins.DeliveryVersionProvider
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins.headersPluginDelivery
 import seltevel.app.delivery.sdkdeliverycore.services.MobileVendorServices
+import org.koin.core.scope.Scope
 
 class DeliveryPluginsConfigurator(
     private val scope: Scope,

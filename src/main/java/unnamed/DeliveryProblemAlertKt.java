@@ -3,6 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders a delivery-problem card as a row: an optional emoji, a column with the title and
@@ -14,48 +17,48 @@ public abstract class DeliveryProblemAlertKt {
         boolean isRefreshable = alert.isRefreshable;
         String description = alert.description;
         String title = alert.title;
-        androidx.compose.runtime.a composerN = (androidx.compose.runtime.a) composer;
-        composerN.L0(-1669095599);
-        p62 applier = composerN.a;
+        ComposerImpl composerN = (ComposerImpl) composer;
+        composerN.startRestartGroup(-1669095599);
+        p62 applier = composerN.getApplier();
         int dirty;
         // Each parameter owns a slot of bits in changed. When the caller left a slot at 0, it is
         // filled from a comparison: 4 or 2 for alert, 32 or 16 for onClick, 256 or 128 for
         // modifier, 2048 or 1024 for presentationExtras.
         if ((changed & 6) == 0) {
-            dirty = (composerN.p(alert) ? 4 : 2) | changed;
+            dirty = (composerN.changed(alert) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerN.e(onClick) ? 32 : 16;
+            dirty |= composerN.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerN.p(modifier) ? 256 : 128;
+            dirty |= composerN.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // Bit 0x1000 of changed chooses which of the two comparisons is used for
             // presentationExtras. The same bit is checked again when deciding whether the params
             // must be rebuilt.
-            dirty |= ((changed & 0x1000) == 0 ? composerN.p(presentationExtras) : composerN.e(presentationExtras)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composerN.changed(presentationExtras) : composerN.changedInstance(presentationExtras)) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, the pattern where every slot holds its lower value. Together with
         // bit 0, this decides between emitting the body and the else branch.
-        if (composerN.x0(dirty & 1, (dirty & 0x493) != 1170)) {
-            AnalyticsTracker2 analyticsTracker2 = (AnalyticsTracker2) composerN.t(KmsKeyCollector.localTracker);
+        if (composerN.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            AnalyticsTracker2 analyticsTracker2 = (AnalyticsTracker2) composerN.consume(KmsKeyCollector.localTracker);
             Map baseParams = SettingsMap.current(composerN);
-            Object widgetSlot = composerN.s0();
-            ComposerEmpty2 empty = ComposerDefaults.empty;
+            Object widgetSlot = composerN.rememberedValue();
+            ComposerEmpty2 empty = Composer.Companion.getEmpty();
             // The widget name map is built only when the slot is still empty, and is then stored
             // for later passes.
             if (widgetSlot == empty) {
                 widgetSlot = MapFactory.ofPair(new QueryParam("widget_name", "delivery_problem_alert_card"));
-                composerN.U0(widgetSlot);
+                composerN.updateRememberedValue(widgetSlot);
             }
             Map widgetParams = (Map) widgetSlot;
             // The merged params depend on the base params, the extras, the widget map, the title
             // and the description. A change in any of them rebuilds the map.
-            boolean paramsChanged = composerN.p(baseParams) | ((dirty & 0x1c00) == 2048 || ((dirty & 0x1000) != 0 && composerN.p(presentationExtras))) | composerN.p(widgetParams) | composerN.p(title) | composerN.p(description);
-            Object paramsSlot = composerN.s0();
+            boolean paramsChanged = composerN.changed(baseParams) | ((dirty & 0x1c00) == 2048 || ((dirty & 0x1000) != 0 && composerN.changed(presentationExtras))) | composerN.changed(widgetParams) | composerN.changed(title) | composerN.changed(description);
+            Object paramsSlot = composerN.rememberedValue();
             if (paramsChanged || paramsSlot == empty) {
                 LinkedHashMap extras = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) presentationExtras.entrySet()) {
@@ -78,7 +81,7 @@ public abstract class DeliveryProblemAlertKt {
                     labelParams.put("text", description);
                 }
                 paramsSlot = MapUtils.merge(merged, labelParams.build());
-                composerN.U0(paramsSlot);
+                composerN.updateRememberedValue(paramsSlot);
             }
             Map analyticsParams = (Map) paramsSlot;
             String rawEmoji = alert.emoji;
@@ -109,8 +112,8 @@ public abstract class DeliveryProblemAlertKt {
             Modifier2 trackedModifier = ComposeHelpers5.withAnalytics(BackgroundModifiers.background(cardModifier, cardColor, rectangle), "alert", analyticsParams);
             AlignmentTypes.Vertical verticalAlignment = BiasAlignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasure.policy(Spacing.start, verticalAlignment, composerN, 48);
-            int rowKeyHash = Long.hashCode(composerN.U());
-            ouu rowLocals = composerN.v();
+            int rowKeyHash = Long.hashCode(composerN.getCompositeKeyHashCode());
+            ouu rowLocals = composerN.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = CoroutineContextDefaults.materialize(composerN, trackedModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             // Without an applier the code cannot continue, and the call throws.
@@ -118,11 +121,11 @@ public abstract class DeliveryProblemAlertKt {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerN.N0();
-            if (composerN.S) {
-                composerN.u(nodeFactory);
+            composerN.startReusableNode();
+            if (composerN.getInserting()) {
+                composerN.createNode(nodeFactory);
             } else {
-                composerN.X0();
+                composerN.useNode();
             }
             ComposeNodeCompanion setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerN, setMeasurePolicy, rowPolicy);
@@ -138,14 +141,14 @@ public abstract class DeliveryProblemAlertKt {
             // The emoji gets a medium start padding, followed by a small spacer before the text
             // column.
             if (hasEmoji != 0) {
-                composerN.J0(-783955958);
+                composerN.startReplaceGroup(-783955958);
                 TextStyle3 emojiStyle = AppThemeKt.current(composerN).typography.headline.medium;
                 ButtonComponents.text(emojiText, DoubleFormat.paddingMasked(emptyModifier, AppThemeKt.current(composerN).spacing.medium(), 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emojiStyle, composerN, 0, 0, 131068);
                 MeasurePolicy2.spacer(composerN, SizeModifiers.width(emptyModifier, AppThemeKt.current(composerN).spacing.small()));
-                composerN.D(false);
+                composerN.endReplaceGroup();
             } else {
-                composerN.J0(-783707059);
-                composerN.D(false);
+                composerN.startReplaceGroup(-783707059);
+                composerN.endReplaceGroup();
             }
             // The weight is the constant 1.0, so this check always passes and the clamp always
             // keeps 1.0.
@@ -157,37 +160,37 @@ public abstract class DeliveryProblemAlertKt {
             // The emoji already provides start padding. The column adds medium start padding only
             // when no emoji is shown.
             if (hasEmoji != 0) {
-                composerN.J0(2052934264);
+                composerN.startReplaceGroup(2052934264);
                 SpacingScale unusedSpacing = AppThemeKt.current(composerN).spacing;
-                composerN.D(false);
+                composerN.endReplaceGroup();
                 startPadding = 0.0f;
             } else {
-                composerN.J0(2052934905);
+                composerN.startReplaceGroup(2052934905);
                 startPadding = AppThemeKt.current(composerN).spacing.medium();
-                composerN.D(false);
+                composerN.endReplaceGroup();
             }
             float topPadding = AppThemeKt.current(composerN).spacing.medium();
             float endPadding;
             // When the refresh button follows the column, the end padding shrinks to small.
             // Otherwise it is medium.
             if (isRefreshable) {
-                composerN.J0(2052938456);
+                composerN.startReplaceGroup(2052938456);
                 endPadding = AppThemeKt.current(composerN).spacing.small();
             } else {
-                composerN.J0(2052939097);
+                composerN.startReplaceGroup(2052939097);
                 endPadding = AppThemeKt.current(composerN).spacing.medium();
             }
-            composerN.D(false);
+            composerN.endReplaceGroup();
             Modifier2 columnModifier = DoubleFormat.padding(weightModifier, startPadding, topPadding, endPadding, AppThemeKt.current(composerN).spacing.medium());
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(Spacing.spacedBy(AppThemeKt.current(composerN).spacing.extraSmall()), BiasAlignments.start, composerN, 0);
-            int columnKeyHash = Long.hashCode(composerN.U());
-            ouu columnLocals = composerN.v();
+            int columnKeyHash = Long.hashCode(composerN.getCompositeKeyHashCode());
+            ouu columnLocals = composerN.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = CoroutineContextDefaults.materialize(composerN, columnModifier);
-            composerN.N0();
-            if (composerN.S) {
-                composerN.u(nodeFactory);
+            composerN.startReusableNode();
+            if (composerN.getInserting()) {
+                composerN.createNode(nodeFactory);
             } else {
-                composerN.X0();
+                composerN.useNode();
             }
             ComposeNodeSetter.set(composerN, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerN, setLocalMap, columnLocals);
@@ -195,10 +198,10 @@ public abstract class DeliveryProblemAlertKt {
             ComposeNodeSetter.set(composerN, setModifier, columnMaterialized);
             // A blank title is skipped. The description is always rendered, even when it is blank.
             if (StringUtils3.isBlank(title)) {
-                composerN.J0(39002327);
-                composerN.D(false);
+                composerN.startReplaceGroup(39002327);
+                composerN.endReplaceGroup();
             } else {
-                composerN.J0(38672270);
+                composerN.startReplaceGroup(38672270);
                 TextStyle3 titleBase = AppThemeKt.current(composerN).typography.title.medium;
                 // The title uses 15sp text on a 20sp line height with zero letter spacing. The
                 // body below uses 13sp on 16sp.
@@ -206,20 +209,20 @@ public abstract class DeliveryProblemAlertKt {
                 long titleLineHeight = TextUnits.sp(20);
                 TextStyle3 titleStyle = TextStyle3.copy(titleBase, 0L, titleSize, null, null, null, TextUnits.sp(0), null, null, 0, 0, titleLineHeight, null, null, 0, 16646013);
                 ButtonComponents.text(title, null, AppThemeKt.current(composerN).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerN, 0, 0, 131066);
-                composerN.D(false);
+                composerN.endReplaceGroup();
             }
             TextStyle3 bodyBase = AppThemeKt.current(composerN).typography.body.small;
             long bodySize = TextUnits.sp(13);
             long bodyLineHeight = TextUnits.sp(16);
             TextStyle3 bodyStyle = TextStyle3.copy(bodyBase, 0L, bodySize, null, null, null, TextUnits.sp(0), null, null, 0, 0, bodyLineHeight, null, null, 0, 16646013);
             ButtonComponents.text(description, null, AppThemeKt.current(composerN).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerN, 0, 0, 131066);
-            composerN.D(true);
+            composerN.endNode();
             // The refresh button is a 32dp circle with the theme's button color and medium end
             // padding. It holds a 20dp icon and has a 16 ripple radius.
             if (isRefreshable) {
-                composerN.J0(-782436214);
+                composerN.startReplaceGroup(-782436214);
                 ClubTier tier = AppThemeKt.current(composerN).tier;
-                Object interactionSlot = composerN.s0();
+                Object interactionSlot = composerN.rememberedValue();
                 FeatureApi interactionSource = (FeatureApi) (interactionSlot == empty ? Emoji4.create(composerN) : interactionSlot);
                 long buttonColor = AppThemeKt.current(composerN).colors.controls().button();
                 Modifier2 buttonPadding = DoubleFormat.paddingMasked(emptyModifier, 0.0f, 0.0f, AppThemeKt.current(composerN).spacing.medium(), 0.0f, 11);
@@ -227,22 +230,22 @@ public abstract class DeliveryProblemAlertKt {
                 RippleConfig rippleConfig = BorderStrokeFactory.ripple(16.0f, 4, 0L, true);
                 // The click listener is rebuilt when the tracker, the tier, the params or onClick
                 // change. (dirty & 0x70) == 32 is the onClick slot at its higher value.
-                boolean listenerChanged = composerN.e(analyticsTracker2) | composerN.c(tier.ordinal()) | composerN.e(analyticsParams) | ((dirty & 0x70) == 32);
-                Object listenerSlot = composerN.s0();
+                boolean listenerChanged = composerN.changedInstance(analyticsTracker2) | composerN.changed(tier.ordinal()) | composerN.changedInstance(analyticsParams) | ((dirty & 0x70) == 32);
+                Object listenerSlot = composerN.rememberedValue();
                 if (listenerChanged || listenerSlot == empty) {
                     listenerSlot = new ScreenListener(onClick, analyticsTracker2, tier, analyticsParams, 23);
-                    composerN.U0(listenerSlot);
+                    composerN.updateRememberedValue(listenerSlot);
                 }
                 Modifier2 clickableModifier = ClickableFactory.clickable(buttonBackground, interactionSource, rippleConfig, false, null, null, (zqh) listenerSlot, 28);
                 MeasureData5 boxPolicy = ColumnKt.boxPolicy(BiasAlignments.center, false);
-                int boxKeyHash = Long.hashCode(composerN.U());
-                ouu boxLocals = composerN.v();
+                int boxKeyHash = Long.hashCode(composerN.getCompositeKeyHashCode());
+                ouu boxLocals = composerN.getCurrentCompositionLocalMap();
                 Modifier2 boxModifier = CoroutineContextDefaults.materialize(composerN, clickableModifier);
-                composerN.N0();
-                if (composerN.S) {
-                    composerN.u(nodeFactory);
+                composerN.startReusableNode();
+                if (composerN.getInserting()) {
+                    composerN.createNode(nodeFactory);
                 } else {
-                    composerN.X0();
+                    composerN.useNode();
                 }
                 ComposeNodeSetter.set(composerN, setMeasurePolicy, boxPolicy);
                 ComposeNodeSetter.set(composerN, setLocalMap, boxLocals);
@@ -253,21 +256,21 @@ public abstract class DeliveryProblemAlertKt {
                 ColorFilter2 contentScale = Easings.fit;
                 ColorFilterWrapper.Companion filterCompanion = ColorFilterWrapper.companion;
                 ColorUtils2.image(painter, null, iconModifier, null, contentScale, 0.0f, ColorFilterWrapper.Companion.tint(filterCompanion, Color2.iconTint), composerN, p2u.$stable | 0x1861b0, 40);
-                composerN.D(true);
-                composerN.D(false);
+                composerN.endNode();
+                composerN.endReplaceGroup();
             } else {
-                composerN.J0(-780772723);
-                composerN.D(false);
+                composerN.startReplaceGroup(-780772723);
+                composerN.endReplaceGroup();
             }
-            composerN.D(true);
+            composerN.endNode();
         } else {
-            composerN.A0();
+            composerN.skipToGroupEnd();
         }
         // The stored scope change holds the original changed value and all four arguments, so the
         // card can be run again with the same inputs.
-        n900 recomposeScope = composerN.L();
+        ScopeUpdateScope recomposeScope = composerN.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScopeChange(changed, 1, alert, onClick, modifier, presentationExtras);
+            recomposeScope.updateScope(new ScopeChange(changed, 1, alert, onClick, modifier, presentationExtras));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders StoreItemColumn and, when the order mode is not STORE, the alert slot, delivery alert,
@@ -35,14 +37,14 @@ public final class DeliveryProblemBanner implements SuspendFunction3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         CatalogMainUiState uiState;
         ContentScope interactionSource = (ContentScope) obj;
-        ChangeTracker changeTracker = (ChangeTracker) obj2;
+        Composer changeTracker = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
         interactionSource.getClass();
         // 17 tests bits 0 and 4. shouldCompose is false only when bit 4 is set and bit 0 is clear,
         // e.g. flags 16 or 18, and true for 0, 1 or 17.
         boolean shouldCompose = (changedFlags & 17) != 16;
-        androidx.compose.runtime.a parameter = (androidx.compose.runtime.a) changeTracker;
-        if (parameter.x0(changedFlags & 1, shouldCompose)) {
+        ComposerImpl parameter = (ComposerImpl) changeTracker;
+        if (parameter.shouldExecute(shouldCompose, changedFlags & 1)) {
             ModifierType borderColor = ComposerInternals.providerKey;
             EmptyModifier fillMaxSize = EmptyModifier.instance;
             Modifier2 weight = SizeModifiers.fillFraction(fillMaxSize, 1.0F);
@@ -52,22 +54,22 @@ public final class DeliveryProblemBanner implements SuspendFunction3 {
             SingletonVariant alignment = AlignmentCompanion.center;
             AlignmentDefaults.INSTANCE.getClass();
             ColumnMeasurePolicy measureModifier = BoxMeasurer.create(alignment, BiasAlignments.topBias, parameter, 0);
-            int block = Long.hashCode(parameter.U());
-            ouu composeNode = parameter.v();
+            int block = Long.hashCode(parameter.getCompositeKeyHashCode());
+            ouu composeNode = parameter.getCurrentCompositionLocalMap();
             Modifier2 generation = kic.P(parameter, sizeModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 state = ComposeNodeKeys.constructor;
             // When field a is null, Assertions.check() runs and throw null then raises
             // NullPointerException, so nothing past here executes.
-            if (parameter.a == null) {
+            if (parameter.getApplier() == null) {
                 Assertions.check();
                 throw null;
             }
-            parameter.N0();
-            if (parameter.S) {
-                parameter.u(state);
+            parameter.startReusableNode();
+            if (parameter.getInserting()) {
+                parameter.createNode(state);
             } else {
-                parameter.X0();
+                parameter.useNode();
             }
             // The setters that follow store hashKey as the Long from U() folded to an int by
             // Long.hashCode, which XORs its upper and lower 32 bits.
@@ -90,7 +92,7 @@ public final class DeliveryProblemBanner implements SuspendFunction3 {
             if (deliveryMethod != FulfillmentMethod.STORE) {
                 // Each branch pairs its J0 call with a D(false) before leaving, so the calls stay
                 // balanced whichever path runs.
-                parameter.J0(928870996);
+                parameter.startReplaceGroup(928870996);
                 float getAttributesSize = LocalHolder.currentValue(parameter).spacing.getSmall();
                 float small = LocalHolder.currentValue(parameter).spacing.getSmall();
                 // paddingModifier takes small, large, small, large from the theme spacing.
@@ -101,38 +103,38 @@ public final class DeliveryProblemBanner implements SuspendFunction3 {
                 float f = LocalHolder.currentValue(parameter).spacing.getSmall();
                 Modifier2 heightModifier = PaddingModifiers.padding(springFling, small2, LocalHolder.currentValue(parameter).spacing.getSmall(), f, LocalHolder.currentValue(parameter).spacing.getLarge());
                 if (this.finish) {
-                    parameter.J0(929692031);
+                    parameter.startReplaceGroup(929692031);
                     // A new EventMapper is built only when p reports onDismiss changed or s0
                     // returns ComposerEmpty.EMPTY. Otherwise the value from s0 is reused, and the
                     // same pattern guards every callback below.
-                    boolean invalidateKey = parameter.p(this.onDismiss);
-                    Object orNull = parameter.s0();
-                    if (invalidateKey || orNull == ComposerEmpty.EMPTY) {
+                    boolean invalidateKey = parameter.changed(this.onDismiss);
+                    Object orNull = parameter.rememberedValue();
+                    if (invalidateKey || orNull == Composer.Companion.getEmpty()) {
                         orNull = new EventMapper(this.onDismiss, 4);
-                        parameter.U0(orNull);
+                        parameter.updateRememberedValue(orNull);
                     }
                     ValueConsumer hashState = (ValueConsumer) orNull;
                     // Rebuilt when either uiState or onDismiss changes, since the lambda captures
                     // both.
-                    boolean fqName = parameter.e(uiState) | parameter.p(this.onDismiss);
-                    Object snapshotDiskPath = parameter.s0();
-                    if (fqName || snapshotDiskPath == ComposerEmpty.EMPTY) {
+                    boolean fqName = parameter.changedInstance(uiState) | parameter.changed(this.onDismiss);
+                    Object snapshotDiskPath = parameter.rememberedValue();
+                    if (fqName || snapshotDiskPath == Composer.Companion.getEmpty()) {
                         snapshotDiskPath = new DispatchingLambda8(8, uiState, this.onDismiss);
-                        parameter.U0(snapshotDiskPath);
+                        parameter.updateRememberedValue(snapshotDiskPath);
                     }
                     ValueConsumer state2 = (ValueConsumer) snapshotDiskPath;
-                    boolean addressLineForNavigation = parameter.p(this.onDismiss);
-                    Object googlePlayId = parameter.s0();
-                    if (addressLineForNavigation || googlePlayId == ComposerEmpty.EMPTY) {
+                    boolean addressLineForNavigation = parameter.changed(this.onDismiss);
+                    Object googlePlayId = parameter.rememberedValue();
+                    if (addressLineForNavigation || googlePlayId == Composer.Companion.getEmpty()) {
                         googlePlayId = new EventMapper(this.onDismiss, 5);
-                        parameter.U0(googlePlayId);
+                        parameter.updateRememberedValue(googlePlayId);
                     }
                     ValueConsumer lifecycle = (ValueConsumer) googlePlayId;
-                    boolean layoutVariant = parameter.p(this.onDismiss);
-                    Object snapshotMutableSetOf = parameter.s0();
-                    if (layoutVariant || snapshotMutableSetOf == ComposerEmpty.EMPTY) {
+                    boolean layoutVariant = parameter.changed(this.onDismiss);
+                    Object snapshotMutableSetOf = parameter.rememberedValue();
+                    if (layoutVariant || snapshotMutableSetOf == Composer.Companion.getEmpty()) {
                         snapshotMutableSetOf = new EventMapper(this.onDismiss, 6);
-                        parameter.U0(snapshotMutableSetOf);
+                        parameter.updateRememberedValue(snapshotMutableSetOf);
                     }
                     ValueConsumer messages = (ValueConsumer) snapshotMutableSetOf;
                     Layout2 layout2 = this.alertSlot;
@@ -141,109 +143,109 @@ public final class DeliveryProblemBanner implements SuspendFunction3 {
                     // opens the bottom sheet, and a present alert without more shows
                     // DeliveryProblemAlert.
                     if ((Boolean) LifecycleStateUtils.collectStateFlowWithLifecycle(((FeedRepository) this.stateProvider).state, parameter, 0).getValue()) {
-                        parameter.J0(932453356);
-                        parameter.D(false);
+                        parameter.startReplaceGroup(932453356);
+                        parameter.endReplaceGroup();
                     } else if (deliveryAlert == null || !this.more) {
                         if (deliveryAlert != null) {
-                            parameter.J0(933006675);
+                            parameter.startReplaceGroup(933006675);
                             // Pairs the fixed "delivery_problem_alert" key with this screen's
                             // name.
                             LinkedHashMap of = AnalyticsParams.of("delivery_problem_alert", this.screenName);
                             CatalogDeliveryAlert alert = uiState.deliveryAlert;
-                            boolean errors = parameter.p(this.onDismiss);
-                            Object lambdaValue = parameter.s0();
-                            if (errors || lambdaValue == ComposerEmpty.EMPTY) {
+                            boolean errors = parameter.changed(this.onDismiss);
+                            Object lambdaValue = parameter.rememberedValue();
+                            if (errors || lambdaValue == Composer.Companion.getEmpty()) {
                                 lambdaValue = new AddressClarificationActions(this.onDismiss, 17);
-                                parameter.U0(lambdaValue);
+                                parameter.updateRememberedValue(lambdaValue);
                             }
                             DeliveryProblemAlertKt.DeliveryProblemAlert(alert, (ActionCallback4) lambdaValue, paddingModifier, of, parameter, 0);
-                            parameter.D(false);
+                            parameter.endReplaceGroup();
                         } else {
-                            parameter.J0(934062318);
-                            parameter.D(false);
+                            parameter.startReplaceGroup(934062318);
+                            parameter.endReplaceGroup();
                         }
                     } else {
-                        parameter.J0(932571807);
+                        parameter.startReplaceGroup(932571807);
                         ((DefaultTracker) this.bottomSheet).show(6, parameter, paddingModifier, ClubTier.TC5);
-                        parameter.D(false);
+                        parameter.endReplaceGroup();
                     }
-                    parameter.D(false);
+                    parameter.endReplaceGroup();
                 } else {
                     // Without finish, the alert and the active-order section are independent:
                     // either, both or neither may render, with the alert first.
-                    parameter.J0(934238925);
+                    parameter.startReplaceGroup(934238925);
                     if (deliveryAlert == null) {
-                        parameter.J0(934204669);
-                        parameter.D(false);
+                        parameter.startReplaceGroup(934204669);
+                        parameter.endReplaceGroup();
                     } else {
-                        parameter.J0(934204670);
-                        boolean parameterInformation = parameter.p(this.onDismiss);
-                        Object eventName = parameter.s0();
-                        if (parameterInformation || eventName == ComposerEmpty.EMPTY) {
+                        parameter.startReplaceGroup(934204670);
+                        boolean parameterInformation = parameter.changed(this.onDismiss);
+                        Object eventName = parameter.rememberedValue();
+                        if (parameterInformation || eventName == Composer.Companion.getEmpty()) {
                             eventName = new AddressClarificationActions(this.onDismiss, 18);
-                            parameter.U0(eventName);
+                            parameter.updateRememberedValue(eventName);
                         }
                         DeliveryProblemAlertKt.DeliveryProblemAlert(deliveryAlert, (ActionCallback4) eventName, paddingModifier, AnalyticsParams.of("delivery_problem_alert", this.screenName), parameter, 0);
-                        parameter.D(false);
+                        parameter.endReplaceGroup();
                     }
                     CatalogActiveOrderNotification activeOrder = uiState.activeOrderNotification;
                     if (activeOrder == null) {
-                        parameter.J0(935252438);
-                        parameter.D(false);
+                        parameter.startReplaceGroup(935252438);
+                        parameter.endReplaceGroup();
                     } else {
-                        parameter.J0(935252439);
+                        parameter.startReplaceGroup(935252439);
                         // Callbacks that capture activeOrder are rebuilt when it changes, as well
                         // as when onDismiss does.
-                        boolean translations = parameter.p(this.onDismiss) | parameter.p(activeOrder);
-                        Object command = parameter.s0();
-                        if (translations || command == ComposerEmpty.EMPTY) {
+                        boolean translations = parameter.changed(this.onDismiss) | parameter.changed(activeOrder);
+                        Object command = parameter.rememberedValue();
+                        if (translations || command == Composer.Companion.getEmpty()) {
                             command = new StringEventMapper(this.onDismiss, activeOrder, 0);
-                            parameter.U0(command);
+                            parameter.updateRememberedValue(command);
                         }
                         ValueConsumer keySequence = (ValueConsumer) command;
-                        boolean extras = parameter.p(this.onDismiss) | parameter.p(activeOrder);
-                        Object lifecycleMonitor = parameter.s0();
-                        if (extras || lifecycleMonitor == ComposerEmpty.EMPTY) {
+                        boolean extras = parameter.changed(this.onDismiss) | parameter.changed(activeOrder);
+                        Object lifecycleMonitor = parameter.rememberedValue();
+                        if (extras || lifecycleMonitor == Composer.Companion.getEmpty()) {
                             lifecycleMonitor = new StringEventMapper(this.onDismiss, activeOrder, 1);
-                            parameter.U0(lifecycleMonitor);
+                            parameter.updateRememberedValue(lifecycleMonitor);
                         }
                         ValueConsumer hint = (ValueConsumer) lifecycleMonitor;
-                        boolean onNext = parameter.p(this.onDismiss);
-                        Object options = parameter.s0();
-                        if (onNext || options == ComposerEmpty.EMPTY) {
+                        boolean onNext = parameter.changed(this.onDismiss);
+                        Object options = parameter.rememberedValue();
+                        if (onNext || options == Composer.Companion.getEmpty()) {
                             options = new EventMapper(this.onDismiss, 7);
-                            parameter.U0(options);
+                            parameter.updateRememberedValue(options);
                         }
                         ValueConsumer onClick = (ValueConsumer) options;
-                        boolean translations2 = parameter.p(this.onDismiss) | parameter.p(activeOrder);
-                        Object onLongClick = parameter.s0();
-                        if (translations2 || onLongClick == ComposerEmpty.EMPTY) {
+                        boolean translations2 = parameter.changed(this.onDismiss) | parameter.changed(activeOrder);
+                        Object onLongClick = parameter.rememberedValue();
+                        if (translations2 || onLongClick == Composer.Companion.getEmpty()) {
                             onLongClick = new OrderCallback(this.onDismiss, activeOrder, 1);
-                            parameter.U0(onLongClick);
+                            parameter.updateRememberedValue(onLongClick);
                         }
                         ActionCallback4 onPrimaryCta = (ActionCallback4) onLongClick;
                         ValueConsumer onDismiss = this.onDismiss;
-                        boolean valart = parameter.p(onDismiss);
-                        Object speed = parameter.s0();
-                        if (valart || speed == ComposerEmpty.EMPTY) {
+                        boolean valart = parameter.changed(onDismiss);
+                        Object speed = parameter.rememberedValue();
+                        if (valart || speed == Composer.Companion.getEmpty()) {
                             speed = new DispatchFunction19(onDismiss, 5, (byte) 0);
-                            parameter.U0(speed);
+                            parameter.updateRememberedValue(speed);
                         }
                         ProductViewsKt.ProductSection(activeOrder, keySequence, hint, onClick, onPrimaryCta, (prh) speed, heightModifier, null, null, parameter, 0);
-                        parameter.D(false);
+                        parameter.endReplaceGroup();
                     }
-                    parameter.D(false);
+                    parameter.endReplaceGroup();
                 }
-                parameter.D(false);
+                parameter.endReplaceGroup();
             } else {
-                parameter.J0(938275342);
-                parameter.D(false);
+                parameter.startReplaceGroup(938275342);
+                parameter.endReplaceGroup();
             }
             // D(true) is reached on every composing path, after all inner D(false) calls.
-            parameter.D(true);
+            parameter.endNode();
         } else {
             // Reached only when x0 returns false; nothing above runs.
-            parameter.A0();
+            parameter.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

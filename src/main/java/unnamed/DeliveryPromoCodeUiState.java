@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state for the delivery promo code input.
  *
@@ -96,13 +98,13 @@ public final class DeliveryPromoCodeUiState {
             return false;
         }
         DeliveryPromoCodeUiState deliveryPromoCodeUiState = (DeliveryPromoCodeUiState) other;
-        if (!ObjectsUtil.areEqual(this.text, deliveryPromoCodeUiState.text)) {
+        if (!Intrinsics.areEqual(this.text, deliveryPromoCodeUiState.text)) {
             return false;
         }
         if (this.applying != deliveryPromoCodeUiState.applying) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.fieldError, deliveryPromoCodeUiState.fieldError)) {
+        if (!Intrinsics.areEqual(this.fieldError, deliveryPromoCodeUiState.fieldError)) {
             return false;
         }
         if (this.errorType != deliveryPromoCodeUiState.errorType) {
@@ -114,7 +116,7 @@ public final class DeliveryPromoCodeUiState {
         if (this.componentBlocked != deliveryPromoCodeUiState.componentBlocked) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.analyticsContext, deliveryPromoCodeUiState.analyticsContext);
+        return Intrinsics.areEqual(this.analyticsContext, deliveryPromoCodeUiState.analyticsContext);
     }
 
     @Override

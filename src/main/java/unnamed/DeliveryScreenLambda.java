@@ -5,6 +5,10 @@ import java.util.Map;
 
 import seltevel.app.delivery.ds.components.counterbutton.CounterButtonKt;
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 shared by many composable call sites. tag picks the branch in invoke, and with it

@@ -3,6 +3,8 @@ package unnamed;
 import seltevel.app.delivery.orders.intervals.presentation.compose.DeliveryIntervalsScreenKt;
 import seltevel.app.delivery.orders.intervals.presentation.interaction.DeliveryIntervalsScreenInteractions;
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryIntervalsUiStateModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves four restart lambdas, chosen by kind, which each constructor sets. The meaning
@@ -38,31 +40,31 @@ public final class DeliveryScreenLambda2 implements TwoArgFunction {
             case 0:
                 CombinableContext combinableContext = (CombinableContext) obj3;
                 ExperimentData experimentData = (ExperimentData) obj4;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored flags before they are passed on. The second int is
                 // passed unchanged.
-                UiHelpers2.ClickableIcon(combinableContext, this.index, experimentData, changeTracker, ChangedFlags.updateChangedFlags(i2 | 1), this.changed);
+                UiHelpers2.ClickableIcon(combinableContext, this.index, experimentData, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.changed);
                 return unitValue;
             case 1:
                 CombinableContext combinableContext2 = (CombinableContext) obj3;
                 AccentColor accentColor = (AccentColor) obj4;
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // For this kind, flags is an ordinary argument, so bit 0 is set on changed
                 // instead.
-                AccentIndicator.render(this.index, this.flags, combinableContext2, accentColor, changeTracker2, ChangedFlags.updateChangedFlags(this.changed | 1));
+                AccentIndicator.render(this.index, this.flags, combinableContext2, accentColor, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unitValue;
             case 2:
                 // This kind forwards all stored ints and the raw arguments without adjusting any
                 // flags.
-                return DeliveryIntervalsScreenKt.renderScreen((DeliveryIntervalsUiStateModel) obj3, (DeliveryIntervalsScreenInteractions) obj4, this.index, this.flags, this.changed, (ChangeTracker) obj, (Integer) obj2);
+                return DeliveryIntervalsScreenKt.renderScreen((DeliveryIntervalsUiStateModel) obj3, (DeliveryIntervalsScreenInteractions) obj4, this.index, this.flags, this.changed, (Composer) obj, (Integer) obj2);
             default:
                 TextStyle2 textStyle2 = (TextStyle2) obj4;
                 CombinableContext combinableContext3 = (CombinableContext) obj3;
-                ChangeTracker changeTracker3 = (ChangeTracker) obj;
+                Composer changeTracker3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreenParts.CountLabel(this.index, textStyle2, combinableContext3, changeTracker3, ChangedFlags.updateChangedFlags(i2 | 1), this.changed);
+                ComposeScreenParts.CountLabel(this.index, textStyle2, combinableContext3, changeTracker3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.changed);
                 return unitValue;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryServerUiState {
 
@@ -29,7 +30,7 @@ public final class DeliveryServerUiState {
             return false;
         }
         // Two null reasons count as equal.
-        return ObjectsUtil.areEqual(this.unavailableReason, that.unavailableReason);
+        return Intrinsics.areEqual(this.unavailableReason, that.unavailableReason);
     }
 
     @Override

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DeliveryStoreDto2 with four elements. Index order 0..3 is shared by the
@@ -28,19 +32,19 @@ public final class DeliveryStoreDto2Serializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
-        KSerializer serializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer serializer1 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer serializer2 = BuiltinSerializersKt.c(stringSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer serializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer1 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
         // Array positions follow element indices: has_delivery first, then sap_code, shop_address
         // and store_city.
-        return new KSerializer[]{rc4.a, serializer, serializer1, serializer2};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, serializer, serializer1, serializer2};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean hasDelivery = false;
         String sapCode = null;
         String shopAddress = null;
@@ -50,21 +54,21 @@ public final class DeliveryStoreDto2Serializer implements pdi {
         // With only has_delivery and store_city present, the mask is 1|8 = 9.
         int seenMask = 0;
         while (reading) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends the element loop.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                hasDelivery = compositeDecoder.B(serialDescriptor, 0);
+                hasDelivery = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                sapCode = (String) compositeDecoder.j(serialDescriptor, 1, ms50.a, sapCode);
+                sapCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sapCode);
                 seenMask |= 2;
             } else if (index == 2) {
-                shopAddress = (String) compositeDecoder.j(serialDescriptor, 2, ms50.a, shopAddress);
+                shopAddress = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, shopAddress);
                 seenMask |= 4;
             } else if (index == 3) {
-                storeCity = (String) compositeDecoder.j(serialDescriptor, 3, ms50.a, storeCity);
+                storeCity = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, storeCity);
                 seenMask |= 8;
             } else {
                 // Any index outside 0..3 throws here, so the return after it is never reached.
@@ -72,7 +76,7 @@ public final class DeliveryStoreDto2Serializer implements pdi {
                 return null;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new DeliveryStoreDto2(seenMask, hasDelivery, sapCode, shopAddress, storeCity, null);
     }
 
@@ -85,25 +89,25 @@ public final class DeliveryStoreDto2Serializer implements pdi {
     public final void serialize(Encoder encoder, Object obj) {
         DeliveryStoreDto2 deliveryStoreDto2 = (DeliveryStoreDto2) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        uta compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         boolean hasDelivery = deliveryStoreDto2.hasDelivery;
         String storeCity = deliveryStoreDto2.storeCity;
         String shopAddress = deliveryStoreDto2.shopAddress;
         String sapCode = deliveryStoreDto2.sapCode;
 
         // has_delivery is always written. The three strings follow the rule below.
-        compositeEncoder.y(serialDescriptor, 0, hasDelivery);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 0, hasDelivery);
         // Optional fields are written only when non-null or when defaults must be encoded.
-        if (compositeEncoder.p(serialDescriptor) || sapCode != null) {
-            compositeEncoder.i(serialDescriptor, 1, ms50.a, sapCode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || sapCode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sapCode);
         }
-        if (compositeEncoder.p(serialDescriptor) || shopAddress != null) {
-            compositeEncoder.i(serialDescriptor, 2, ms50.a, shopAddress);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || shopAddress != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, shopAddress);
         }
-        if (compositeEncoder.p(serialDescriptor) || storeCity != null) {
-            compositeEncoder.i(serialDescriptor, 3, ms50.a, storeCity);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || storeCity != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, storeCity);
         }
 
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

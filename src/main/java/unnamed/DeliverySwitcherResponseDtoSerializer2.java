@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class DeliverySwitcherResponseDtoSerializer2 implements GeneratedSerializer {
     public static final DeliverySwitcherResponseDtoSerializer2 INSTANCE;
@@ -23,7 +26,7 @@ public final class DeliverySwitcherResponseDtoSerializer2 implements GeneratedSe
         DeliverySwitcherResponseDto deliverySwitcherResponseDto2 = (DeliverySwitcherResponseDto) obj;
         deliverySwitcherResponseDto2.getClass();
         SerialDescriptor serialDesc = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // content is always written, even when it holds a default value.
         output.encodeSerializableElement(serialDesc, 0, DeliverySwitcherContentDtoSerializer.INSTANCE, deliverySwitcherResponseDto2.content);
         output.endStructure(serialDesc);

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DeliveryTabDto. All three elements are optional and nullable.
@@ -34,13 +38,13 @@ public final class DeliveryTabDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Child serializers must stay in the same order as the descriptor elements.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(DeliveryCongestionDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DeliveryCongestionDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         int mask = 0;
         String type = null;
@@ -79,16 +83,16 @@ public final class DeliveryTabDtoSerializer implements GeneratedSerializer {
         String subTitle = deliveryTabDto.subTitle;
         String type = deliveryTabDto.type;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null element is written only when the encoder asks for defaults. Non-null values are
         // always written.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || type != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || type != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || subTitle != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || subTitle != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subTitle);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || congestion != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || congestion != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, DeliveryCongestionDtoSerializer.INSTANCE, congestion);
         }
         composite.endStructure(serialDescriptor);

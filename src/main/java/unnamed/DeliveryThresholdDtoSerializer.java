@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DeliveryThresholdDto; all five elements are required and serialize always writes
@@ -21,9 +25,9 @@ public final class DeliveryThresholdDtoSerializer implements GeneratedSerializer
         IntSerializer i = IntSerializer.INSTANCE;
         return new KSerializer[]{
             s,
-            BuiltinSerializersKt.c(s),
+            BuiltinSerializersKt.getNullable(s),
             i,
-            BuiltinSerializersKt.c(i),
+            BuiltinSerializersKt.getNullable(i),
             s
         };
     }
@@ -31,7 +35,7 @@ public final class DeliveryThresholdDtoSerializer implements GeneratedSerializer
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder c = decoder.b(desc);
+        CompositeDecoder c = decoder.beginStructure(desc);
         boolean running = true;
         String status = null;
         String description = null;
@@ -95,7 +99,7 @@ public final class DeliveryThresholdDtoSerializer implements GeneratedSerializer
         SerialDescriptor d = descriptor;
         // No element is skipped here; a null description or maxBasketAmount is written as an
         // explicit null.
-        StructuredEncoder c = encoder.b(d);
+        CompositeEncoder c = encoder.beginStructure(d);
         c.encodeStringElement(d, 0, status);
         c.encodeNullableSerializableElement(d, 1, StringSerializer.INSTANCE, desc);
         // encodeIntElement takes the index first and the descriptor last, unlike the string and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum DeliveryType3 {
     /**
      * Each constant carries the lower-case string returned by getType.
@@ -8,7 +10,7 @@ public enum DeliveryType3 {
     INTERVAL_TYPE("interval"),
     SUPERFAST_TYPE("superfast");
 
-    private static final mrf $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
 
     DeliveryType3(String str) {

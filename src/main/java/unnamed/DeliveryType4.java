@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum DeliveryType4 {
     DIRECT,
     INDIRECT;
@@ -7,7 +10,7 @@ public enum DeliveryType4 {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

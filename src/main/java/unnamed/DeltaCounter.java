@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Equality and hash depend only on the mutable count, so changing count changes the hash.
  */
@@ -17,7 +19,7 @@ public final class DeltaCounter {
     /**
      * Bit 1 of mask replaces count with 0, so new DeltaCounter() starts at 0.
      */
-    public DeltaCounter(int count, int mask, DefaultConstructorMarker5 marker) {
+    public DeltaCounter(int count, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : count);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class DensityUtils {
     public static final PreferenceKey densityLocal = PaddingModifiers.createLocal(new ValueProvider2(0));
 
@@ -7,12 +10,12 @@ public abstract class DensityUtils {
      * Uses the density-derived value when it is positive. Otherwise it falls back to densityLocal
      * converted to pixels with LocalDensity.
      */
-    public static final float resolveMinSize(ChangeTracker changeTracker) {
+    public static final float resolveMinSize(Composer changeTracker) {
         float density = ComposeHelpers4.createDensityWrapper(ComposeEnvironment.current.currentValue(changeTracker).density, changeTracker).getDensity();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.J0(-1230338071);
-        float currentValue = ((Density) composer.t(CompositionLocals.LocalDensity)).convertToPx(((Number) composer.t(densityLocal)).intValue());
-        composer.J();
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startReplaceGroup(-1230338071);
+        float currentValue = ((Density) composer.consume(CompositionLocals.LocalDensity)).convertToPx(((Number) composer.consume(densityLocal)).intValue());
+        composer.endReplaceGroup();
         ArrangementCompanion boxArrangementCompanion = new ArrangementCompanion(density);
         // A density of zero or below discards the wrapper, which makes currentValue the result.
         if (ArrangementCompanion.compare(density, 0.0F) <= 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sp conversions go through converter, not fontScale. fontScale is only stored, compared, hashed
  * and printed.
@@ -31,7 +33,7 @@ public final class DensityWithConverter implements DensityScope {
         if(Float.compare(this.fontScale, ((DensityWithConverter)other).fontScale) != 0) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.converter, ((DensityWithConverter)other).converter);
+        return Intrinsics.areEqual(this.converter, ((DensityWithConverter)other).converter);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.paymentToken.errorResponse.FraudMonCheckResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DenyResult extends FraudMonDecision {
 
@@ -25,7 +26,7 @@ public final class DenyResult extends FraudMonDecision {
             return false;
         }
         DenyResult denyResult = (DenyResult) o;
-        if (!ObjectsUtil.areEqual(this.fraudMonCheckResult, denyResult.fraudMonCheckResult)) {
+        if (!Intrinsics.areEqual(this.fraudMonCheckResult, denyResult.fraudMonCheckResult)) {
             return false;
         }
         return true;

@@ -9,6 +9,8 @@ import seltevel.app.delivery.app_proxy.di.DeliveryComponentModuleKt;
 import seltevel.app.delivery.map.di.map.DeliveryBaseModuleKt;
 import seltevel.app.delivery.sdkdeliverycore.apimodule.DeliveryClientAppInfoRepository;
 import seltevel.app.delivery.sdkdeliverycore.deeplink.DeeplinkModuleKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds one dependency per caseId from a Scope and a ParametersHolder. Both arguments are

@@ -14,6 +14,9 @@ import seltevel.app.delivery.core.resources.domain.ResourceInteractor;
 import seltevel.app.delivery.sdkdeliverycore.config.DeliveryConfigModuleKt;
 import seltevel.app.delivery.sdkdeliverycore.gson.TypeDeserializer;
 import seltevel.app.delivery.sdkdeliverycore.gson.TypeSerializer;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds dependency-injection bindings. `$arity` selects which object is built from the scope and
@@ -26,7 +29,7 @@ public final class DependencyFactory11 implements Function2 {
         this.$arity = kind;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.$arity;
         Scope scope = (Scope) obj;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Creates an InformerTracker from the AnalyticsTracker6 resolved in the scope. The params are only
  * null-checked.

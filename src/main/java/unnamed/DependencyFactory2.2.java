@@ -7,6 +7,7 @@ import seltevel.app.delivery.core.extension.NavigationExtKt;
 import seltevel.app.delivery.navigation.catalog.navigator.CatalogPromoAndDiscountProductsNavigatorImpl;
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.CoroutinesModuleKt;
 import seltevel.app.delivery.sdkdeliverycore.core.crashlytics.CrashlyticsModuleKt;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Two-argument function whose variant picks the body. Variants 0 to 28 each have their own case,

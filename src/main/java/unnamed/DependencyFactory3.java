@@ -4,6 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One factory type serves many bindings. The kind fixed at construction picks which object invoke
@@ -28,11 +29,11 @@ public final class DependencyFactory3 implements prh {
                 parametersHolder = (u4u) paramsArg;
                 Context contextOf = DependencyHolder.contextOf(dependencyScope);
                 pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-                return new AnalyticsTracker(contextOf, (EventSink) dependencyScope.resolve(pluginTypeFactory.createDescriptor(EventSink.class), null, null), (Dispatcher2) dependencyScope.resolve(pluginTypeFactory.createDescriptor(Dispatcher2.class), null, null));
+                return new AnalyticsTracker(contextOf, (EventSink) dependencyScope.resolve(pluginTypeFactory.createDescriptor(EventSink.class), null, null), (CoroutineDispatcher) dependencyScope.resolve(pluginTypeFactory.createDescriptor(CoroutineDispatcher.class), null, null));
             case 1:
                 dependencyScope = (DependencyScope) scopeArg;
                 parametersHolder = (u4u) paramsArg;
-                return new LocaleProvider(DependencyHolder.contextOf(dependencyScope), (Dispatcher2) dependencyScope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Dispatcher2.class), null, null));
+                return new LocaleProvider(DependencyHolder.contextOf(dependencyScope), (CoroutineDispatcher) dependencyScope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CoroutineDispatcher.class), null, null));
             case 2:
                 dependencyScope = (DependencyScope) scopeArg;
                 parametersHolder = (u4u) paramsArg;
@@ -50,7 +51,7 @@ public final class DependencyFactory3 implements prh {
                 // resolveOrNull, so ViewHost2 can receive a null clock. PermissionPolicyHolder is
                 // looked up with ServiceKeys.PERMISSION_KEY, the same key kind 24 uses, so both
                 // get the keyed binding rather than an unkeyed one.
-                ViewHost2 viewHost2 = new ViewHost2((ContentMarker) dependencyScope.resolve(pluginTypeFactory.createDescriptor(ContentMarker.class), null, null), (NetworkMonitor) dependencyScope.resolve(pluginTypeFactory.createDescriptor(NetworkMonitor.class), null, null), (ConfigStore) dependencyScope.resolve(pluginTypeFactory.createDescriptor(ConfigStore.class), null, null), (CartRepository) dependencyScope.resolve(pluginTypeFactory.createDescriptor(CartRepository.class), null, null), (Dispatcher2) dependencyScope.resolve(pluginTypeFactory.createDescriptor(Dispatcher2.class), null, null), (SessionStore) dependencyScope.resolve(pluginTypeFactory.createDescriptor(SessionStore.class), null, null), (ServiceProvider) dependencyScope.resolve(pluginTypeFactory.createDescriptor(ServiceProvider.class), null, null), (PreferencesStore) dependencyScope.resolve(pluginTypeFactory.createDescriptor(PreferencesStore.class), null, null), (ClockProvider) dependencyScope.resolveOrNull(pluginTypeFactory.createDescriptor(ClockProvider.class), null, null), (PermissionPolicyHolder) dependencyScope.resolve(pluginTypeFactory.createDescriptor(PermissionPolicyHolder.class), null, ServiceKeys.PERMISSION_KEY));
+                ViewHost2 viewHost2 = new ViewHost2((ContentMarker) dependencyScope.resolve(pluginTypeFactory.createDescriptor(ContentMarker.class), null, null), (NetworkMonitor) dependencyScope.resolve(pluginTypeFactory.createDescriptor(NetworkMonitor.class), null, null), (ConfigStore) dependencyScope.resolve(pluginTypeFactory.createDescriptor(ConfigStore.class), null, null), (CartRepository) dependencyScope.resolve(pluginTypeFactory.createDescriptor(CartRepository.class), null, null), (CoroutineDispatcher) dependencyScope.resolve(pluginTypeFactory.createDescriptor(CoroutineDispatcher.class), null, null), (SessionStore) dependencyScope.resolve(pluginTypeFactory.createDescriptor(SessionStore.class), null, null), (ServiceProvider) dependencyScope.resolve(pluginTypeFactory.createDescriptor(ServiceProvider.class), null, null), (PreferencesStore) dependencyScope.resolve(pluginTypeFactory.createDescriptor(PreferencesStore.class), null, null), (ClockProvider) dependencyScope.resolveOrNull(pluginTypeFactory.createDescriptor(ClockProvider.class), null, null), (PermissionPolicyHolder) dependencyScope.resolve(pluginTypeFactory.createDescriptor(PermissionPolicyHolder.class), null, ServiceKeys.PERMISSION_KEY));
                 return new BrowserWebViewClient(viewHost2);
             case 5:
                 dependencyScope = (DependencyScope) scopeArg;
@@ -68,7 +69,7 @@ public final class DependencyFactory3 implements prh {
                 dependencyScope = (DependencyScope) scopeArg;
                 parametersHolder = (u4u) paramsArg;
                 pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-                return new CartCoordinator((ContentMarker) dependencyScope.resolve(pluginTypeFactory.createDescriptor(ContentMarker.class), null, null), (ConfigStore) dependencyScope.resolve(pluginTypeFactory.createDescriptor(ConfigStore.class), null, null), (CartRepository) dependencyScope.resolve(pluginTypeFactory.createDescriptor(CartRepository.class), null, null), (Dispatcher2) dependencyScope.resolve(pluginTypeFactory.createDescriptor(Dispatcher2.class), null, null), (CartStorage) dependencyScope.resolve(pluginTypeFactory.createDescriptor(CartStorage.class), null, null));
+                return new CartCoordinator((ContentMarker) dependencyScope.resolve(pluginTypeFactory.createDescriptor(ContentMarker.class), null, null), (ConfigStore) dependencyScope.resolve(pluginTypeFactory.createDescriptor(ConfigStore.class), null, null), (CartRepository) dependencyScope.resolve(pluginTypeFactory.createDescriptor(CartRepository.class), null, null), (CoroutineDispatcher) dependencyScope.resolve(pluginTypeFactory.createDescriptor(CoroutineDispatcher.class), null, null), (CartStorage) dependencyScope.resolve(pluginTypeFactory.createDescriptor(CartStorage.class), null, null));
             case 9:
                 dependencyScope = (DependencyScope) scopeArg;
                 parametersHolder = (u4u) paramsArg;
@@ -113,7 +114,7 @@ public final class DependencyFactory3 implements prh {
                 // The fourth argument is resolved under the DualLookup descriptor and then cast to
                 // MarkerInterface33. Whatever kind 25 registers for DualLookup must therefore also
                 // be a MarkerInterface33, or this cast throws.
-                return new ConfigBinding((CartRepository) dependencyScope.resolve(pluginTypeFactory.createDescriptor(CartRepository.class), null, null), "https://retail.example", (MarkerInterface33) dependencyScope.resolve(pluginTypeFactory.createDescriptor(DualLookup.class), null, null), (Dispatcher2) dependencyScope.resolve(pluginTypeFactory.createDescriptor(Dispatcher2.class), null, null));
+                return new ConfigBinding((CartRepository) dependencyScope.resolve(pluginTypeFactory.createDescriptor(CartRepository.class), null, null), "https://retail.example", (MarkerInterface33) dependencyScope.resolve(pluginTypeFactory.createDescriptor(DualLookup.class), null, null), (CoroutineDispatcher) dependencyScope.resolve(pluginTypeFactory.createDescriptor(CoroutineDispatcher.class), null, null));
             case 16:
                 dependencyScope = (DependencyScope) scopeArg;
                 parametersHolder = (u4u) paramsArg;
@@ -169,7 +170,7 @@ public final class DependencyFactory3 implements prh {
                 pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 // Unkeyed variant. It differs from kind 27 only in asking for DatabaseProvider
                 // without a key.
-                return new CorruptionHandlingDatabase((DatabaseProvider) dependencyScope.resolve(pluginTypeFactory.createDescriptor(DatabaseProvider.class), null, null), (Dispatcher2) dependencyScope.resolve(pluginTypeFactory.createDescriptor(Dispatcher2.class), null, null));
+                return new CorruptionHandlingDatabase((DatabaseProvider) dependencyScope.resolve(pluginTypeFactory.createDescriptor(DatabaseProvider.class), null, null), (CoroutineDispatcher) dependencyScope.resolve(pluginTypeFactory.createDescriptor(CoroutineDispatcher.class), null, null));
             case 27:
                 dependencyScope = (DependencyScope) scopeArg;
                 parametersHolder = (u4u) paramsArg;
@@ -177,7 +178,7 @@ public final class DependencyFactory3 implements prh {
                 // Same as kind 26, but DatabaseProvider is requested under
                 // ServiceKeys.DATABASE_KEY. The two bindings therefore wrap whichever providers
                 // are registered with and without that key.
-                return new CorruptionHandlingDatabase((DatabaseProvider) dependencyScope.resolve(pluginTypeFactory.createDescriptor(DatabaseProvider.class), null, ServiceKeys.DATABASE_KEY), (Dispatcher2) dependencyScope.resolve(pluginTypeFactory.createDescriptor(Dispatcher2.class), null, null));
+                return new CorruptionHandlingDatabase((DatabaseProvider) dependencyScope.resolve(pluginTypeFactory.createDescriptor(DatabaseProvider.class), null, ServiceKeys.DATABASE_KEY), (CoroutineDispatcher) dependencyScope.resolve(pluginTypeFactory.createDescriptor(CoroutineDispatcher.class), null, null));
             case 28:
                 dependencyScope = (DependencyScope) scopeArg;
                 parametersHolder = (u4u) paramsArg;

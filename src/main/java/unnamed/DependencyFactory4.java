@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CarouselListADKt;
 import seltevel.app.delivery.orders.abort.presentation.adapter.delegate.CancelReasonADKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One Function2 holding many factory bodies, selected by classId. Most cases expect a Scope and a

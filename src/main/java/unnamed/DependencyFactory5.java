@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a LocalizedSessionSource from a LocalizedKeysSource and a SessionHolder2 resolved in
  * scope without qualifier or parameters. parametersHolder is only null-checked.
  */
-public final class DependencyFactory5 implements BinaryFunction {
+public final class DependencyFactory5 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DependencyScope scope = (DependencyScope) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 public final class DependencyHolder2 {
 

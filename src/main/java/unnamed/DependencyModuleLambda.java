@@ -28,6 +28,8 @@ import ru.x5.media.ads.ad.AdLoaderListener;
 import ru.x5.media.ads.ad.AndroidAdLoader_androidKt;
 import ru.x5.media.ads.ad.AndroidCarouselAdLoader_androidKt;
 import ru.x5.media.ads.ad.CarouselAdLoaderListener;
+import org.koin.core.definition.Kind;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * One class for many small lambdas; {@link #arity} selects the body run by {@link #invoke(Object)}:
@@ -64,8 +66,8 @@ public final class DependencyModuleLambda implements ValueConsumer {
         AbstractCollection bindings = module.bindings;
         CoreDefinitions lifecycleObserverDefinition = new CoreDefinitions(26);
         ScopeRegistry.Companion.getClass();
-        NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
-        DefinitionKind singleton = DefinitionKind.Singleton;
+        NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind singleton = Kind.Singleton;
         ReflectionProvider reflection;
         NoSecondaryTypes noSecondaryTypes;
         // Every DefinitionSpec in this method places its definition in the root scope and passes
@@ -96,7 +98,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
         }
         new DefinitionBinding(module, pushTokenProvider);
         AppDefinitions userAgentDefinition = new AppDefinitions(12);
-        DefinitionKind factory = DefinitionKind.Factory;
+        Kind factory = Kind.Factory;
         NewInstanceProvider userAgentProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(UserAgentProvider.class), null, userAgentDefinition, factory, noSecondaryTypes, null, 64, null), module);
         new DefinitionBinding(module, userAgentProvider);
         AppDefinitions resourceDefinition = new AppDefinitions(24);
@@ -417,8 +419,8 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     module.getClass();
                     ServiceDefinitions adRequestDefinition = new ServiceDefinitions(11);
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factory = DefinitionKind.Factory;
+                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factory = Kind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
                     NewInstanceProvider adRequestProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(AdRequestFactory.class), null, adRequestDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
@@ -444,8 +446,8 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     AbstractCollection bindings = module.bindings;
                     ServiceDefinitions adultStateDefinition = new ServiceDefinitions(17);
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind singleton = DefinitionKind.Singleton;
+                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind singleton = Kind.Singleton;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
                     SingletonProvider adultStateProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(UserAdultStateStore.class), null, adultStateDefinition, singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
@@ -467,7 +469,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     // definitions built in this class, which use different qualifiers.
                     NamedQualifier initialServiceQualifier = new NamedQualifier("UserAdultInitialService");
                     ServiceDefinitions initialServiceDefinition = new ServiceDefinitions(19);
-                    DefinitionKind factory = DefinitionKind.Factory;
+                    Kind factory = Kind.Factory;
                     NewInstanceProvider initialServiceProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), initialServiceQualifier, initialServiceDefinition, factory, noSecondaryTypes, null, 64, null), module);
                     new DefinitionBinding(module, initialServiceProvider);
                     return unit;
@@ -478,8 +480,8 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     module.getClass();
                     ContentRepositoryDefinition contentDefinition = new ContentRepositoryDefinition();
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factory = DefinitionKind.Factory;
+                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factory = Kind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
                     // Each implementation is registered as a factory and also exposed under its
@@ -510,15 +512,15 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     NamedQualifier sdkQualifier = SdkQualifiers.primary();
                     SdkDefinitions httpClientDefinition = new SdkDefinitions(2, (byte) 0);
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind singleton = DefinitionKind.Singleton;
+                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind singleton = Kind.Singleton;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
                     NamedQualifier scope;
-                    DefinitionKind singletonKind;
+                    Kind singletonKind;
                     // Only the HTTP client is registered under a qualifier, taken from
                     // SdkQualifiers.primary(). Every other definition in this module has none. The
-                    // scope and kind locals alias rootQualifier and DefinitionKind.Singleton.
+                    // scope and kind locals alias rootQualifier and Kind.Singleton.
                     SingletonProvider httpClientProvider = DefinitionFactories.singleton(new DefinitionSpec(scope = rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(SdkHttpClient.class), sdkQualifier, httpClientDefinition, singletonKind = singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null,
                             64, null), module);
                     boolean eager = module.eager;
@@ -539,7 +541,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     }
                     new DefinitionBinding(module, networkMonitorProvider);
                     SdkDefinitions requestSignerDefinition = new SdkDefinitions(14, (byte) 0);
-                    DefinitionKind factory = DefinitionKind.Factory;
+                    Kind factory = Kind.Factory;
                     NewInstanceProvider requestSignerProvider = DefinitionFactories.factory(new DefinitionSpec(scope, reflection.classOf(SdkRequestSigner.class), null, requestSignerDefinition, factory, noSecondaryTypes, null, 64, null), module);
                     new DefinitionBinding(module, requestSignerProvider);
                     SdkDefinitions antiFraudDefinition = new SdkDefinitions(16, (byte) 0);
@@ -672,11 +674,11 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     module.getClass();
                     CoreDefinitions authHeadersDefinition = new CoreDefinitions(6);
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factory = DefinitionKind.Factory;
+                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factory = Kind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
-                    DefinitionKind factoryKind;
+                    Kind factoryKind;
                     NewInstanceProvider authHeadersProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(GetAuthHeadersUseCase.class), null, authHeadersDefinition, factoryKind = factory,
                             noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null), module);
                     new DefinitionBinding(module, authHeadersProvider);
@@ -689,7 +691,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                             null), module);
                     new DefinitionBinding(module, mapApiKeyProvider);
                     DeliverySdkSettingsDefinition sdkSettingsDefinition = new DeliverySdkSettingsDefinition();
-                    DefinitionKind singleton = DefinitionKind.Singleton;
+                    Kind singleton = Kind.Singleton;
                     SingletonProvider sdkSettingsProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeliverySdkSettings.class), null, sdkSettingsDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                     // In this module only the settings singleton can enter the eager bindings; the
                     // other four definitions are factories.
@@ -699,7 +701,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     DefinitionOptions.configure(new DefinitionBinding(module, sdkSettingsProvider), null);
                     DeliverySdkLauncherDefinition sdkLauncherDefinition = new DeliverySdkLauncherDefinition();
                     // The launcher is registered through registerFactory rather than a
-                    // DefinitionBinding. factoryKind holds the same DefinitionKind.Factory value
+                    // DefinitionBinding. factoryKind holds the same Kind.Factory value
                     // as factory.
                     DefinitionFactories.registerFactory(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(DeliverySdkLauncher.class), null, sdkLauncherDefinition, factoryKind, noSecondaryTypes, null, 64, null), module), null);
                     return unit;
@@ -712,8 +714,8 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     // eager bindings.
                     CoreDefinitions recommendationRepositoryDefinition = new CoreDefinitions(9);
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factory = DefinitionKind.Factory;
+                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factory = Kind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
                     NewInstanceProvider recommendationRepositoryProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(RecommendationRepository.class), null, recommendationRepositoryDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
@@ -743,8 +745,8 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     NamedQualifier ratingPrefsQualifier = new NamedQualifier("app_rating_prefs_qualifier");
                     FeatureDefinitions ratingStorageDefinition = new FeatureDefinitions(10);
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind singleton = DefinitionKind.Singleton;
+                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind singleton = Kind.Singleton;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
                     SingletonProvider ratingStorageProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(AppRatingStorage.class), ratingPrefsQualifier, ratingStorageDefinition, singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
@@ -755,7 +757,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     }
                     new DefinitionBinding(module, ratingStorageProvider);
                     FeatureDefinitions ratingInteractorDefinition = new FeatureDefinitions(11);
-                    DefinitionKind factory = DefinitionKind.Factory;
+                    Kind factory = Kind.Factory;
                     NewInstanceProvider ratingInteractorProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppRatingInteractor.class), null, ratingInteractorDefinition, factory, noSecondaryTypes, null, 64, null), module);
                     new DefinitionBinding(module, ratingInteractorProvider);
                     FeatureDefinitions ratingAnalyticsDefinition = new FeatureDefinitions(12);
@@ -790,8 +792,8 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     module.includedModules.addAll(collection);
                     FeatureDefinitions ratingViewModelDefinition = new FeatureDefinitions(14);
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factory = DefinitionKind.Factory;
+                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factory = Kind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
                     NewInstanceProvider ratingViewModelProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(AppRatingViewModel.class), null, ratingViewModelDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
@@ -815,15 +817,15 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     NamedQualifier apiQualifier = ApiQualifiers.DEFAULT;
                     FeatureDefinitions apiClientDefinition = new FeatureDefinitions(23);
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factory = DefinitionKind.Factory;
+                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factory = Kind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
                     NewInstanceProvider apiClientProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(ApiClient.class), apiQualifier, apiClientDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
                             module);
                     new DefinitionBinding(module, apiClientProvider);
                     FeatureDefinitions endpointDefinition = new FeatureDefinitions(24);
-                    DefinitionKind singleton = DefinitionKind.Singleton;
+                    Kind singleton = Kind.Singleton;
                     SingletonProvider endpointProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiEndpointProvider.class), null, endpointDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                     boolean eager = module.eager;
                     if (eager) {
@@ -851,8 +853,8 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     AbstractCollection bindings = module.bindings;
                     FeatureDefinitions configStoreDefinition = new FeatureDefinitions(27);
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind singleton = DefinitionKind.Singleton;
+                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind singleton = Kind.Singleton;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
                     SingletonProvider configStoreProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(ApiConfigStore.class), null, configStoreDefinition, singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
@@ -939,8 +941,8 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     AbstractCollection bindings = module.bindings;
                     ApiDefinitions authRepositoryDefinition = new ApiDefinitions(1);
                     ScopeRegistry.Companion.getClass();
-                    NamedQualifier rootQualifier = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factory = DefinitionKind.Factory;
+                    NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factory = Kind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
                     // The repository is a factory, while the three use cases are singletons. Only
@@ -949,7 +951,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                             module);
                     new DefinitionBinding(module, authRepositoryProvider);
                     ApiDefinitions isAuthorizedDefinition = new ApiDefinitions(2);
-                    DefinitionKind singleton = DefinitionKind.Singleton;
+                    Kind singleton = Kind.Singleton;
                     SingletonProvider isAuthorizedProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeliveryIsAuthorizedUseCase.class), null, isAuthorizedDefinition, singleton, noSecondaryTypes, null, 64,
                             null), module);
                     boolean eager = module.eager;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+
 public final class DependencyProvider implements ActionCallback4 {
 
     public final Qualifier qualifier;

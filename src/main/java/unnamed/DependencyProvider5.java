@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyMap;
+
 /**
  * Each instance is fixed to one case by index. Any index outside 0..28, including negatives, falls
  * to the default case.
@@ -16,7 +19,7 @@ public final class DependencyProvider5 implements ActionCallback4 {
         switch (this.index) {
             case 0:
                 PromoTaskModel.Companion companion = PromoTaskModel.Companion;
-                return new SerializerWrapper(PromoTaskLinkSerializer.INSTANCE);
+                return new ArrayListSerializer(PromoTaskLinkSerializer.INSTANCE);
             case 1:
                 return PromoTaskStatus.createSerializer();
             case 2:
@@ -52,13 +55,13 @@ public final class DependencyProvider5 implements ActionCallback4 {
                 return new ArrangementCompanion(0.0f);
             case 12:
                 // Case 12 returns an empty map instance rather than a serializer.
-                return EmptyMap2.INSTANCE;
+                return EmptyMap.INSTANCE;
             case 13:
                 PromotionTermsCustomPageModel.Companion companion6 = PromotionTermsCustomPageModel.Companion;
-                return new SerializerWrapper(PromotionTermsCustomTermModelSerializer.INSTANCE);
+                return new ArrayListSerializer(PromotionTermsCustomTermModelSerializer.INSTANCE);
             case 14:
                 PromotionTermsPageV2CollectionModel.Companion companion7 = PromotionTermsPageV2CollectionModel.Companion;
-                return new SerializerWrapper(PromotionTermsItemSerializer.INSTANCE);
+                return new ArrayListSerializer(PromotionTermsItemSerializer.INSTANCE);
             case 15:
                 PromotionTermsPageV2HeroModel.Companion companion8 = PromotionTermsPageV2HeroModel.Companion;
                 return HeroSectionSize.Companion.serializer();
@@ -90,7 +93,7 @@ public final class DependencyProvider5 implements ActionCallback4 {
                 return HowToGetType.serializer15();
             case 24:
                 PromotionVisual.Companion companion16 = PromotionVisual.Companion;
-                return new SerializerWrapper(PromotionVisualSerializer.INSTANCE);
+                return new ArrayListSerializer(PromotionVisualSerializer.INSTANCE);
             case 25:
                 return ClubKind.serializer19();
             case 26:
@@ -103,7 +106,7 @@ public final class DependencyProvider5 implements ActionCallback4 {
                 return ClubKind.Companion.serializer();
             case 28:
                 PublicClubsCarouselModel.Companion companion19 = PublicClubsCarouselModel.Companion;
-                return new SerializerWrapper(PublicClubsCarouselSerializer.INSTANCE);
+                return new ArrayListSerializer(PublicClubsCarouselSerializer.INSTANCE);
             default:
                 PublicClubsCarouselModel.Companion companion20 = PublicClubsCarouselModel.Companion;
                 return Spacing.Companion.serializer();

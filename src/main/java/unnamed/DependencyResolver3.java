@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.seltevel.app.tcshared.OrderServiceDependencyProvider;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class DependencyResolver3 implements Function2 {
     public final int $r8$classId;

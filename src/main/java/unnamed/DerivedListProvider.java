@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public class DerivedListProvider implements NullaryFunction {
+public class DerivedListProvider implements Function0 {
 
     public final ConfigHolder viewModel;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum DesignVariant {
     AS_IS,
     REDESIGN;
@@ -7,7 +9,7 @@ public enum DesignVariant {
     /**
      * Built once, so getEntries returns the same object on every call.
      */
-    private static final mrf ENTRIES = EnumEntriesFactory.of(values());
+    private static final mrf ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return ENTRIES;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum DesignVariant2 {
     PROD,
     REDESIGN;
@@ -8,9 +10,9 @@ public enum DesignVariant2 {
      * The entry list is built once from values(), and every getEntries call returns that same
      * list.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntryFactory.entriesOf(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,54 +1,58 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class DetailsScreen {
     /**
      * i carries caller change flags, 3 bits per parameter in declaration order, with bit 0 forcing
      * composition. For example, title uses bits 4 to 6: 32 means changed and 16 means same.
      */
-    public static final void showDetails(CombinableContext modifier, String title, final String claim, final String description, final String expiresAt, final ValueConsumer onForward, ChangeTracker changeTracker, final int i) {
+    public static final void showDetails(CombinableContext modifier, String title, final String claim, final String description, final String expiresAt, final ValueConsumer onForward, Composer changeTracker, final int i) {
         onForward.getClass();
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) changeTracker;
-        c.L0(-619827118);
-        CompositionScope applier = c.a;
+        ComposerImpl c = (ComposerImpl) changeTracker;
+        c.startRestartGroup(-619827118);
+        CompositionScope applier = c.getApplier();
         int i2 = i;
         // Only parameters the caller left undetermined (both bits clear) are compared here, and
         // "changed" or "same" is recorded.
         if ((i & 6) == 0) {
-            i2 = i | (c.p(modifier) ? 4 : 2);
+            i2 = i | (c.changed(modifier) ? 4 : 2);
         }
         if ((i & 48) == 0) {
-            i2 |= c.p(title) ? 32 : 16;
+            i2 |= c.changed(title) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= c.p(claim) ? 256 : 128;
+            i2 |= c.changed(claim) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= c.p(description) ? 2048 : 1024;
+            i2 |= c.changed(description) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= c.p(expiresAt) ? 16384 : 8192;
+            i2 |= c.changed(expiresAt) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= c.e(onForward) ? 131072 : 65536;
+            i2 |= c.changedInstance(onForward) ? 131072 : 65536;
         }
         // Content is skipped only when every parameter is known same and bit 0 is clear.
         // 2+16+128+1024+8192+65536 = 74898, which is the mask 74899 without bit 0.
-        if (c.x0(i2 & 1, (i2 & 74899) != 74898)) {
+        if (c.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             CombinableContext padded = ComposableLambdas.withPadding(modifier, DpFactory.allDp(LocalHolder.currentValue(c).spacing.containerPadding()));
             // The click callback is rebuilt only if onForward or expiresAt changed. Otherwise the
             // remembered one is reused.
             int changed = ((i2 & 458752) == 131072 ? 1 : 0) | ((i2 & 57344) == 16384 ? 1 : 0);
-            Object onClick = c.s0();
-            if (changed != 0 || onClick == ComposerEmpty.INSTANCE) {
+            Object onClick = c.rememberedValue();
+            if (changed != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new LinkClickCallback(onForward, expiresAt, 5);
-                c.U0(onClick);
+                c.updateRememberedValue(onClick);
             }
             CombinableContext clickable = AppUtils3.withTrackedClick(padded, true, null, null, null, (ActionCallback4) onClick, 14);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
-            int keyHash = Long.hashCode(c.U());
-            LocalValueMap locals = c.v();
+            int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap locals = c.getCurrentCompositionLocalMap();
             CombinableContext boxModifier = ModifierMaterializer.materialize(c, clickable);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 createNode = ComposeNodeKeys.createNode;
@@ -57,13 +61,13 @@ public abstract class DetailsScreen {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            c.N0();
+            c.startReusableNode();
             // When inserting, a new node is created. Otherwise the existing node is reused and the
             // setters below apply only changed values.
-            if (c.S) {
-                c.u(createNode);
+            if (c.getInserting()) {
+                c.createNode(createNode);
             } else {
-                c.X0();
+                c.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(c, setMeasurePolicy, boxPolicy);
@@ -86,14 +90,14 @@ public abstract class DetailsScreen {
             LabelRenderer.render(description, title, imageModifier, null, BiasAlignments.center, fit, null, c, ((i2 >> 9) & 14) | 1769472 | (i2 & 112), 1944);
             CombinableContext columnModifier = PaddingModifiers.pad(empty, LocalHolder.currentValue(c).spacing.contentPadding());
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.create(AlignmentCompanion.top, BiasAlignments.centerHorizontal, c, 0);
-            int columnKeyHash = Long.hashCode(c.U());
-            LocalValueMap columnLocals = c.v();
+            int columnKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
             CombinableContext columnMaterialized = ModifierMaterializer.materialize(c, columnModifier);
-            c.N0();
-            if (c.S) {
-                c.u(createNode);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(createNode);
             } else {
-                c.X0();
+                c.useNode();
             }
             SerializationHelpers.updateIfChanged(c, setMeasurePolicy, columnPolicy);
             SerializationHelpers.updateIfChanged(c, setLocals, columnLocals);
@@ -115,16 +119,16 @@ public abstract class DetailsScreen {
             ButtonComponents.text(claim, null, LocalHolder.currentValue(c).colors.content().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 4, 0, null,
                     claimStyle, c, (i2 >> 6) & 14, 24960, 110586);
             // Closes the column and then the box, matching the two node starts above.
-            c.D(true);
-            c.D(true);
+            c.endNode();
+            c.endNode();
         } else {
-            c.A0();
+            c.skipToGroupEnd();
         }
         // The restart block re-invokes this function with the same arguments, so it can recompose
         // on its own.
-        RestartScope scope = c.L();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailsUpdater(modifier, title, claim, description, expiresAt, onForward, i, 4);
+            scope.updateScope(new DetailsUpdater(modifier, title, claim, description, expiresAt, onForward, i, 4));
         }
     }
 }

@@ -26,6 +26,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import org.koin.core.module.Module;
+import org.koin.core.scope.Scope;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DeviceUtils {
     /**
@@ -121,14 +130,14 @@ public abstract class DeviceUtils {
      * Returns true when ThemeProvider.holder.current(composer).values has no items. J0 and D
      * bracket the read, so any path to the return must still reach the D call.
      */
-    public static final boolean isEmptyState(ChangeTracker changeTracker) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.J0(-1104639737);
+    public static final boolean isEmptyState(Composer changeTracker) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startReplaceGroup(-1104639737);
         ModifierType token = ComposerInternals.providerKey;
-        Density density = (Density) composer.t(CompositionLocals.density);
+        Density density = (Density) composer.consume(CompositionLocals.density);
         ThemeProvider.Companion.getClass();
         boolean z = !(ThemeProvider.holder.current(composer).values.items().size > 0);
-        composer.D(false);
+        composer.endReplaceGroup();
         return z;
     }
 
@@ -611,7 +620,7 @@ public abstract class DeviceUtils {
             String actionText,
             Map labelModifiers,
             Map actionModifiers,
-            ChangeTracker changeTracker,
+            Composer changeTracker,
             int changed
     ) {
         String title = titleText;
@@ -620,18 +629,18 @@ public abstract class DeviceUtils {
         catalogFailureReason.getClass();
         displayHandler.getClass();
         navigationHandler.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1597941406);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1597941406);
         // The reason is compared by ordinal; a null reason has already failed at getClass above.
-        int dirty = changed | (composer.c(catalogFailureReason.ordinal()) ? 4 : 2);
+        int dirty = changed | (composer.changed(catalogFailureReason.ordinal()) ? 4 : 2);
         ActionCallback4 clickHandler = displayHandler;
-        dirty = dirty | (composer.e(displayHandler) ? 32 : 16);
+        dirty = dirty | (composer.changedInstance(displayHandler) ? 32 : 16);
         // 0x6c00 and 0x36000000 set both bits of the pairs for modifier, buttonModifier,
         // labelModifiers and actionModifiers, so these four arguments alone never make the first
         // branch run.
-        dirty = dirty | (composer.e(navigationHandler) ? 256 : 128) | 0x6c00
-                | (composer.p(titleText) ? 131072 : 65536) | (composer.p(messageText) ? 1048576 : 524288)
-                | (composer.p(actionText) ? 8388608 : 4194304) | 0x36000000;
+        dirty = dirty | (composer.changedInstance(navigationHandler) ? 256 : 128) | 0x6c00
+                | (composer.changed(titleText) ? 131072 : 65536) | (composer.changed(messageText) ? 1048576 : 524288)
+                | (composer.changed(actionText) ? 8388608 : 4194304) | 0x36000000;
         CombinableContext resultModifier;
         CombinableContext resultButtonModifier;
         Map resultLabelModifiers;
@@ -639,7 +648,7 @@ public abstract class DeviceUtils {
         // 0x12492493 selects bit 0 and the lower bit of each pair, and 306783378 is the same
         // without bit 0. The first branch runs unless bit 0 is clear and every pair holds its
         // lower bit.
-        if (composer.x0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             ModifierType token = ComposerInternals.providerKey;
             int[] branches = StatusLabelSwitch.ORDINAL_MAP;
             ErrorTexts errorTexts;
@@ -648,7 +657,7 @@ public abstract class DeviceUtils {
             // second is reached.
             switch (branches[catalogFailureReason.ordinal()]) {
                 case 1: {
-                    composer.J0(1043710874);
+                    composer.startReplaceGroup(1043710874);
                     String first = ComposeNodeSetter.collectAsStringState(
                             (TextResource) ThemeTokens10.unavailableTitle.getValue(), composer, 0);
                     String second = ComposeNodeSetter.collectAsStringState(
@@ -656,11 +665,11 @@ public abstract class DeviceUtils {
                     String third = ComposeNodeSetter.collectAsStringState(
                             (TextResource) ThemeTokens10.unavailableAction.getValue(), composer, 0);
                     errorTexts = new ErrorTexts(first, second, third);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 2: {
-                    composer.J0(1043731861);
+                    composer.startReplaceGroup(1043731861);
                     String first = ComposeNodeSetter.collectAsStringState(
                             (TextResource) ThemeTokens10.notFoundTitle.getValue(), composer, 0);
                     String second = ComposeNodeSetter.collectAsStringState(
@@ -668,42 +677,42 @@ public abstract class DeviceUtils {
                     String third = ComposeNodeSetter.collectAsStringState(
                             (TextResource) ThemeTokens10.notFoundAction.getValue(), composer, 0);
                     errorTexts = new ErrorTexts(first, second, third);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 // Each J0 call for a text is matched by a D call on both the null and the non-null
                 // path. An early return added between them would break that pairing.
                 case 3:
-                    composer.J0(1043720857);
+                    composer.startReplaceGroup(1043720857);
                     if (titleText == null) {
-                        composer.J0(1043722423);
+                        composer.startReplaceGroup(1043722423);
                         title = ComposeNodeSetter.collectAsStringState(
                                 (TextResource) ThemeTokens10.genericErrorTitle.getValue(), composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(1043721927);
-                        composer.D(false);
+                        composer.startReplaceGroup(1043721927);
+                        composer.endReplaceGroup();
                     }
                     if (messageText == null) {
-                        composer.J0(1043725306);
+                        composer.startReplaceGroup(1043725306);
                         message = ComposeNodeSetter.collectAsStringState(
                                 (TextResource) ThemeTokens10.genericErrorMessage.getValue(), composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(1043724717);
-                        composer.D(false);
+                        composer.startReplaceGroup(1043724717);
+                        composer.endReplaceGroup();
                     }
                     if (actionText == null) {
-                        composer.J0(1043728472);
+                        composer.startReplaceGroup(1043728472);
                         action = ComposeNodeSetter.collectAsStringState(
                                 (TextResource) ThemeTokens10.genericErrorAction.getValue(), composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(1043727790);
-                        composer.D(false);
+                        composer.startReplaceGroup(1043727790);
+                        composer.endReplaceGroup();
                     }
                     errorTexts = new ErrorTexts(title, message, action);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw ComposeUtilsKt.noWhenBranch(composer, 1043709454, false);
@@ -739,18 +748,17 @@ public abstract class DeviceUtils {
             resultLabelModifiers = emptyMap;
             resultActionModifiers = resultLabelModifiers;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
             resultButtonModifier = buttonModifier;
             resultLabelModifiers = labelModifiers;
             resultActionModifiers = actionModifiers;
         }
-        RecomposeScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The raw titleText, messageText and actionText are forwarded, not the resolved ones,
             // so each restart resolves the theme fallbacks again.
-            endRestartGroup.updateBlock =
-                    new FeedContentLambda(
+            endRestartGroup.updateScope(new FeedContentLambda(
                             catalogFailureReason,
                             displayHandler,
                             navigationHandler,
@@ -762,7 +770,7 @@ public abstract class DeviceUtils {
                             resultLabelModifiers,
                             resultActionModifiers,
                             changed
-            );
+            ));
         }
     }
 
@@ -770,37 +778,37 @@ public abstract class DeviceUtils {
             ActionCallback4 buildLabelBreakdownList,
             Map labelSpans,
             Map controller,
-            ChangeTracker changeTracker,
+            Composer changeTracker,
             int changed
     ) {
         buildLabelBreakdownList.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1887766630);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1887766630);
         // Each argument adds a two-bit pair to dirty: the higher value (4, 32, 256) when its check
         // returns true, the lower (2, 16, 128) otherwise. The pair is ORed with the caller's
         // changed bits.
-        int dirty = (composer.e(buildLabelBreakdownList) ? 4 : 2) | changed
-                | (composer.p(labelSpans) ? 32 : 16) | (composer.p(controller) ? 256 : 128);
+        int dirty = (composer.changedInstance(buildLabelBreakdownList) ? 4 : 2) | changed
+                | (composer.changed(labelSpans) ? 32 : 16) | (composer.changed(controller) ? 256 : 128);
         // 0x93 selects bit 0 and the lower bit of each pair, and 146 is those lower bits without
         // bit 0. Example: with changed 0 and every check false, dirty is 2|16|128 = 146 and the
         // else branch runs. If only the labelSpans check returns true, dirty is 2|32|128, the
         // masked value is 130, and the first branch runs.
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierType token = ComposerInternals.providerKey;
-            TitleProvider titleProvider = (TitleProvider) composer.t(TitleLocals.provider);
-            MetricsLogger logger = (MetricsLogger) composer.t(LocalDensityKey.local);
+            TitleProvider titleProvider = (TitleProvider) composer.consume(TitleLocals.provider);
+            MetricsLogger logger = (MetricsLogger) composer.consume(LocalDensityKey.local);
             Map formatLabelSpans = SettingsMap.current(composer);
             Boolean hasCustomSpans = !labelSpans.isEmpty();
             // (dirty & 0x70) == 32 holds only when the labelSpans pair has its higher bit.
             // Together with the logger and formatLabelSpans checks, it decides whether the
             // remembered block is rebuilt or reused.
-            boolean changed1 = (dirty & 0x70) == 32 | composer.e(logger) | composer.e(formatLabelSpans);
-            Object it = composer.s0();
-            if (changed1 || it == ComposerEmpty.EMPTY) {
+            boolean changed1 = (dirty & 0x70) == 32 | composer.changedInstance(logger) | composer.changedInstance(formatLabelSpans);
+            Object it = composer.rememberedValue();
+            if (changed1 || it == Composer.Companion.getEmpty()) {
                 SuspendActionLambda effect = new SuspendActionLambda(
                         labelSpans, logger, formatLabelSpans, null, 11
                 );
-                composer.U0(effect);
+                composer.updateRememberedValue(effect);
                 it = effect;
             }
             // hasCustomSpans changes only when labelSpans switches between empty and non-empty.
@@ -808,10 +816,10 @@ public abstract class DeviceUtils {
             // (dirty & 0xe) == 4 and (dirty & 0x380) == 256 test the pairs of
             // buildLabelBreakdownList and controller. A change in either of these, or in the title
             // provider, logger or formatLabelSpans, rebuilds the action.
-            boolean changed2 = composer.p(titleProvider) | (dirty & 0xe) == 4 | composer.e(logger)
-                    | composer.e(formatLabelSpans) | (dirty & 0x380) == 256;
-            Object it2 = composer.s0();
-            if (changed2 || it2 == ComposerEmpty.EMPTY) {
+            boolean changed2 = composer.changed(titleProvider) | (dirty & 0xe) == 4 | composer.changedInstance(logger)
+                    | composer.changedInstance(formatLabelSpans) | (dirty & 0x380) == 256;
+            Object it2 = composer.rememberedValue();
+            if (changed2 || it2 == Composer.Companion.getEmpty()) {
                 it2 = new OrdersModuleLambda(
                         titleProvider,
                         buildLabelBreakdownList,
@@ -820,7 +828,7 @@ public abstract class DeviceUtils {
                         formatLabelSpans,
                         14
                 );
-                composer.U0(it2);
+                composer.updateRememberedValue(it2);
             }
             ValueConsumer action = (ValueConsumer) it2;
             // The first argument is the constant UnitValue.INSTANCE on every pass, so only the
@@ -831,18 +839,17 @@ public abstract class DeviceUtils {
                     composer
             );
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the caller's original changed value, not dirty.
-            endRestartGroup.updateBlock =
-                    new RestartLambda(
+            endRestartGroup.updateScope(new RestartLambda(
                             buildLabelBreakdownList,
                             labelSpans,
                             controller,
                             changed
-                    );
+                    ));
         }
     }
 
@@ -853,7 +860,7 @@ public abstract class DeviceUtils {
      */
     public static final void renderItemList(
             int changed,
-            ChangeTracker changeTracker,
+            Composer changeTracker,
             ValueConsumer paddingBlock,
             CombinableContext displayOptions,
             String title,
@@ -862,31 +869,31 @@ public abstract class DeviceUtils {
         title.getClass();
         cardSpans.getClass();
         paddingBlock.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1748569978);
-        int dirty = changed | (composer.p(title) ? 4 : 2);
-        boolean listChanged = composer.p(cardSpans);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1748569978);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
+        boolean listChanged = composer.changed(cardSpans);
         int minCapacity = 16;
         // 0xc00 sets both bits of the displayOptions pair. Only title, cardSpans, paddingBlock or
         // bit 0 can therefore make the first branch run: 0x493 selects bit 0 and the lower bit of
         // each of the four pairs, and 1170 is those lower bits alone.
-        dirty = dirty | (listChanged ? 32 : 16) | (composer.e(paddingBlock) ? 256 : 128) | 0xc00;
+        dirty = dirty | (listChanged ? 32 : 16) | (composer.changedInstance(paddingBlock) ? 256 : 128) | 0xc00;
         RecomposeScope endRestartGroup;
         CombinableContext usedModifier;
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierType token = ComposerInternals.providerKey;
             // The early return registers its own restart lambda, because the shared registration
             // at the end is skipped on this path. That lambda does not receive displayOptions.
             if (cardSpans.isEmpty()) {
-                endRestartGroup = composer.L();
+                endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new RestartLambda(title, cardSpans, paddingBlock, changed, 26);
+                    endRestartGroup.updateScope(new RestartLambda(title, cardSpans, paddingBlock, changed, 26));
                 }
                 return;
             }
             boolean cardsChanged = (dirty & 0x70) == 32;
-            Object it = composer.s0();
-            if (cardsChanged || it == ComposerEmpty.EMPTY) {
+            Object it = composer.rememberedValue();
+            if (cardsChanged || it == Composer.Companion.getEmpty()) {
                 // Offers past the ninth are dropped before ids are assigned, so fallback ids run
                 // from -1 to -9.
                 Iterable offers = (Iterable) CollectionUtils4.take(cardSpans, 9);
@@ -942,23 +949,23 @@ public abstract class DeviceUtils {
                     pairs.add(new ValuePair(uiModel, offer));
                     index = nextIndex;
                 }
-                composer.U0(it);
+                composer.updateRememberedValue(it);
             }
             List pairList = (List) it;
-            boolean changed1 = composer.p(pairList);
-            Object it1 = composer.s0();
-            if (changed1 || it1 == ComposerEmpty.EMPTY) {
+            boolean changed1 = composer.changed(pairList);
+            Object it1 = composer.rememberedValue();
+            if (changed1 || it1 == Composer.Companion.getEmpty()) {
                 ArrayList cardList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(pairList, 10));
                 it1 = cardList;
                 for (ValuePair pair : (Iterable<ValuePair>) pairList) {
                     cardList.add((ClubCarouselCardUi) pair.first);
                 }
-                composer.U0(it1);
+                composer.updateRememberedValue(it1);
             }
             List cards = (List) it1;
-            boolean changed2 = composer.p(pairList);
-            Object it2 = composer.s0();
-            if (changed2 || it2 == ComposerEmpty.EMPTY) {
+            boolean changed2 = composer.changed(pairList);
+            Object it2 = composer.rememberedValue();
+            if (changed2 || it2 == Composer.Companion.getEmpty()) {
                 // Keys are card ids. If two cards share an id, the later offer replaces the
                 // earlier one in this map, while both cards stay in cards.
                 int capacity = HashCapacity.mapCapacity(CollectionUtils2.collectionSizeOrDefault(pairList, 10));
@@ -972,7 +979,7 @@ public abstract class DeviceUtils {
                     ValuePair pair2 = new ValuePair(cardId, offer);
                     offersById.put(pair2.first, pair2.second);
                 }
-                composer.U0(it2);
+                composer.updateRememberedValue(it2);
             }
             Map componentSpans = (Map) it2;
             // A blank title is passed as null.
@@ -980,11 +987,11 @@ public abstract class DeviceUtils {
             FlowLayoutMeasureScope dpCompanion = DpValue.Companion;
             // (dirty & 0x380) == 256 tests the paddingBlock pair, so a new paddingBlock or a new
             // map rebuilds the click lambda.
-            boolean changed3 = composer.e(componentSpans) | (dirty & 0x380) == 256;
-            Object it3 = composer.s0();
-            if (changed3 || it3 == ComposerEmpty.EMPTY) {
+            boolean changed3 = composer.changedInstance(componentSpans) | (dirty & 0x380) == 256;
+            Object it3 = composer.rememberedValue();
+            if (changed3 || it3 == Composer.Companion.getEmpty()) {
                 it3 = new ItemLookupLambda(1, paddingBlock, componentSpans);
-                composer.U0(it3);
+                composer.updateRememberedValue(it3);
             }
             ValueConsumer onItemClick = (ValueConsumer) it3;
             EmptyModifier empty = EmptyModifier.instance;
@@ -1008,21 +1015,20 @@ public abstract class DeviceUtils {
             );
             usedModifier = empty;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             usedModifier = displayOptions;
         }
-        endRestartGroup = composer.L();
+        endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateBlock =
-                new SwitchableAction2(
+        endRestartGroup.updateScope(new SwitchableAction2(
                         title,
                         cardSpans,
                         paddingBlock,
                         usedModifier,
                         changed
-                );
+                ));
     }
 
     public static final void renderTitledText(
@@ -1038,71 +1044,71 @@ public abstract class DeviceUtils {
             ColorValue2 textColor,
             String testTag,
             ActionCallback4 onAction,
-            ChangeTracker changeTracker,
+            Composer changeTracker,
             int changed,
             int changed1
     ) {
         String label = text;
         TextStyle2 resolvedStyle = textStyle;
         onAction.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-163501797);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-163501797);
         int dirty;
         // A slot is checked only when the caller's changed bits for it are 0; otherwise the
         // caller's bits are kept as they are.
         if ((changed & 6) == 0) {
-            dirty = (composer.p(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int clickChangedBit = 32;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(buttonSize.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(buttonSize.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // A null variant is checked as -1. variant is used afterwards only by the colour
             // switches below.
-            dirty |= composer.c(variant == null ? -1 : variant.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(variant == null ? -1 : variant.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.a(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.a(inProgress) ? 16384 : 8192;
+            dirty |= composer.changed(inProgress) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.a(addToList) ? 131072 : 65536;
+            dirty |= composer.changed(addToList) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.p(text) ? 1048576 : 524288;
+            dirty |= composer.changed(text) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.p(textStyle) ? 8388608 : 4194304;
+            dirty |= composer.changed(textStyle) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.p(backgroundColor) ? 67108864 : 33554432;
+            dirty |= composer.changed(backgroundColor) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.p(textColor) ? 536870912 : 268435456;
+            dirty |= composer.changed(textColor) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.p(testTag != null ? new TextValue7(testTag) : null) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(testTag != null ? new TextValue7(testTag) : null) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // The onAction pair gets clickChangedBit, 32, when e(onAction) returns true, and 16
         // otherwise.
-        int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (!composer.e(onAction) ? 16 : clickChangedBit) : dirty1;
+        int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (!composer.changedInstance(onAction) ? 16 : clickChangedBit) : dirty1;
         // dirty covers the first ten parameters, and dirty2 covers the testTag and onAction pairs
         // (0x13 against 18). The first branch runs when a pair in either shows its higher bit or
         // when bit 0 is set.
-        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
-            composer.C0();
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.E();
+            composer.endDefaults();
             ModifierType token = ComposerInternals.providerKey;
             // Without text, the label is one of two fixed strings chosen by addToList.
             String buttonText = text == null
@@ -1117,44 +1123,44 @@ public abstract class DeviceUtils {
             // While in progress, backgroundModifier carries only the clip and
             // PointerModifiers.withNoIndication, with no container colour.
             if (inProgress) {
-                composer.J0(1788588618);
-                composer.D(false);
+                composer.startReplaceGroup(1788588618);
+                composer.endReplaceGroup();
                 backgroundModifier = PointerModifiers.withNoIndication(ComposableLambdas.clip(emptyModifier, buttonShape));
             } else {
-                composer.J0(1788590356);
+                composer.startReplaceGroup(1788590356);
                 long containerColor;
                 // The variant switches run only when the matching colour is null. A null variant
                 // there throws from the switch itself, so a caller that leaves either colour null
                 // must pass a variant.
                 if (backgroundColor == null) {
-                    composer.J0(-388211004);
+                    composer.startReplaceGroup(-388211004);
                     switch (variant) {
                         case PRIMARY:
-                            composer.J0(1788594946);
+                            composer.startReplaceGroup(1788594946);
                             containerColor = LocalHolder.currentValue(composer).components.buttons().primary().background();
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             break;
                         case SECONDARY:
-                            composer.J0(1788597730);
+                            composer.startReplaceGroup(1788597730);
                             containerColor = LocalHolder.currentValue(composer).components.buttons().secondary().background();
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             break;
                         case WHITE_CONST:
-                            composer.J0(1788600610);
+                            composer.startReplaceGroup(1788600610);
                             containerColor = LocalHolder.currentValue(composer).components.buttons().whiteConst().background();
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             break;
                         default:
                             throw ComposeUtilsKt.noWhenBranch(composer, 1788592382, false);
                     }
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(1788591297);
-                    composer.D(false);
+                    composer.startReplaceGroup(1788591297);
+                    composer.endReplaceGroup();
                     containerColor = backgroundColor.value;
                 }
                 backgroundModifier = BackgroundModifiers.background(emptyModifier, containerColor, buttonShape);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             CombinableContext rowModifier = PaddingModifiers.padding(
                     AppUtils3.clickable(
@@ -1176,20 +1182,20 @@ public abstract class DeviceUtils {
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(
                     Arrangements.start, BiasAlignments.centerVertically, composer, 54
             );
-            int compositeKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materializedModifier = BooleanAwaiter.materialize(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 creator = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(creator);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(creator);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -1201,12 +1207,12 @@ public abstract class DeviceUtils {
             // A passed textStyle is kept through the assignment to resolvedStyle at the top; only
             // null falls back to the size's style.
             if (textStyle == null) {
-                composer.J0(243444584);
+                composer.startReplaceGroup(243444584);
                 resolvedStyle = buttonSize.getTextStyle(composer, sizeFlags);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(243444026);
-                composer.D(false);
+                composer.startReplaceGroup(243444026);
+                composer.endReplaceGroup();
             }
             TextAlignment.Companion.getClass();
             int alignment = TextAlignment.CENTER;
@@ -1214,30 +1220,30 @@ public abstract class DeviceUtils {
             int overflow = TextOverflow.ELLIPSIS;
             long contentColor;
             if (textColor == null) {
-                composer.J0(-1042968160);
+                composer.startReplaceGroup(-1042968160);
                 switch (variant) {
                     case PRIMARY:
-                        composer.J0(243453094);
+                        composer.startReplaceGroup(243453094);
                         contentColor = LocalHolder.currentValue(composer).components.buttons().primary().content();
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                     case SECONDARY:
-                        composer.J0(243455878);
+                        composer.startReplaceGroup(243455878);
                         contentColor = LocalHolder.currentValue(composer).components.buttons().secondary().content();
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                     case WHITE_CONST:
-                        composer.J0(243458758);
+                        composer.startReplaceGroup(243458758);
                         contentColor = LocalHolder.currentValue(composer).components.buttons().whiteConst().content();
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                     default:
                         throw ComposeUtilsKt.noWhenBranch(composer, 243450530, false);
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(243449538);
-                composer.D(false);
+                composer.startReplaceGroup(243449538);
+                composer.endReplaceGroup();
                 contentColor = textColor.value;
             }
             ButtonComponents.TextButton(
@@ -1249,20 +1255,19 @@ public abstract class DeviceUtils {
                     resolvedStyle,
                     composer, 0, 24960, 109560
             );
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original textStyle, backgroundColor and textColor, which
             // may be null, so the defaults are resolved again on each restart.
-            endRestartGroup.updateBlock =
-                    new ComponentUpdateLambda(
+            endRestartGroup.updateScope(new ComponentUpdateLambda(
                             modifier, buttonSize, variant, enabled,
                             inProgress, addToList, text, textStyle, backgroundColor,
                             textColor, testTag, onAction, changed, changed1
-                    );
+                    ));
         }
     }
 
@@ -1273,7 +1278,7 @@ public abstract class DeviceUtils {
      */
     public static final void renderGroupedList(
             int changed,
-            ChangeTracker changeTracker,
+            Composer changeTracker,
             ValueConsumer spar,
             ValueConsumer onItemAction,
             CombinableContext modifier,
@@ -1282,33 +1287,33 @@ public abstract class DeviceUtils {
         list.getClass();
         spar.getClass();
         onItemAction.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1998672145);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1998672145);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed chooses which check runs on list: p when the bit is clear, e when
             // it is set. The same bit decides the regrouping check below.
-            boolean listChanged = (changed & 8) == 0 ? composer.p(list) : composer.e(list);
+            boolean listChanged = (changed & 8) == 0 ? composer.changed(list) : composer.changedInstance(list);
             dirty = (listChanged ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(spar) ? 32 : 16;
+            dirty |= composer.changedInstance(spar) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.e(onItemAction) ? 256 : 128;
+            dirty |= composer.changedInstance(onItemAction) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.p(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierType token = ComposerInternals.providerKey;
             // Regroups when the list pair holds its higher bit, or when bit 8 is set and p(list)
             // returns true.
-            boolean changed2 = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.p(list));
-            Object it = composer.s0();
-            if (changed2 || it == ComposerEmpty.EMPTY) {
+            boolean changed2 = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changed(list));
+            Object it = composer.rememberedValue();
+            if (changed2 || it == Composer.Companion.getEmpty()) {
                 Iterable items = list;
                 // LinkedHashMap keeps groups in first-seen order, but drawing does not follow that
                 // order; the loop below walks Spec.getEntries().
@@ -1323,7 +1328,7 @@ public abstract class DeviceUtils {
                     }
                     ((List) group).add(element);
                 }
-                composer.U0(it);
+                composer.updateRememberedValue(it);
             }
             Map grouped = (Map) it;
             Alignments.Companion.getClass();
@@ -1333,20 +1338,20 @@ public abstract class DeviceUtils {
                     composer, 0
             );
             ModifierType token2 = ComposerInternals.providerKey;
-            int compositeKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materializedModifier = BooleanAwaiter.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 creator = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(creator);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(creator);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -1354,40 +1359,39 @@ public abstract class DeviceUtils {
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, hashKey);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.onDeactivatedCheck);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materializedModifier);
-            composer.J0(747818176);
+            composer.startReplaceGroup(747818176);
             for (Spec spec : (Iterable<Spec>) Spec.getEntries()) {
                 List items = (List) grouped.get(spec);
                 if (items == null) {
-                    composer.J0(1763073459);
-                    composer.D(false);
+                    composer.startReplaceGroup(1763073459);
+                    composer.endReplaceGroup();
                     continue;
                 }
-                composer.J0(1763073460);
+                composer.startReplaceGroup(1763073460);
                 AppUtils6.SectionHeader(spec, composer, 48);
-                composer.J0(749614014);
+                composer.startReplaceGroup(749614014);
                 for (KeyedSpec keyedSpec : (List<KeyedSpec>) items) {
                     // Each item is bracketed by E0, keyed by getKey(), and the D call after
                     // SettingItem.
-                    composer.E0(2046879109, keyedSpec.getKey());
+                    composer.startMovableGroup(2046879109, keyedSpec.getKey());
                     SettingItemsKt.SettingItem(
                             keyedSpec, spar, onItemAction, composer,
                             dirty & 112 | 3072 | dirty & 896
                     );
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
                 // These two D calls close the per-item J0 and the per-spec J0 opened above.
-                composer.D(false);
-                composer.D(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.D(false);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock =
-                    new SettingsSectionLambda(list, spar, onItemAction, modifier, changed);
+            endRestartGroup.updateScope(new SettingsSectionLambda(list, spar, onItemAction, modifier, changed));
         }
     }
 
@@ -1402,18 +1406,18 @@ public abstract class DeviceUtils {
             CombinableContext modifier,
             boolean dismissible,
             Function2 content,
-            ChangeTracker changeTracker,
+            Composer changeTracker,
             int changed,
             int defaults
     ) {
         ActionCallback4 dismissAction = onDismiss;
         onDismiss.getClass();
         content.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(228931808);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(228931808);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(onDismiss) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1426,7 +1430,7 @@ public abstract class DeviceUtils {
             styledModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             styledModifier = modifier;
-            dirty |= composer.p(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             styledModifier = modifier;
         }
@@ -1434,13 +1438,13 @@ public abstract class DeviceUtils {
         if (dismissibleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.a(dismissible) ? 256 : 128;
+            dirty |= composer.changed(dismissible) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         RecomposeScope endRestartGroup;
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 styledModifier = EmptyModifier.instance;
             }
@@ -1448,8 +1452,8 @@ public abstract class DeviceUtils {
                 dismissible = true;
             }
             ModifierType token = ComposerInternals.providerKey;
-            if ((Boolean) composer.t(ConfiguredStore.store)) {
-                composer.J0(-300357259);
+            if ((Boolean) composer.consume(ConfiguredStore.store)) {
+                composer.startReplaceGroup(-300357259);
                 UiHelpers.staticSheet(
                         null, dismissible, 0L, false,
                         dismissible ? dismissAction : null, null, 0.0f,
@@ -1461,24 +1465,23 @@ public abstract class DeviceUtils {
                         composer,
                         dirty >> 3 & 0x70 | 0xc00000, 109
                 );
-                composer.D(false);
-                endRestartGroup = composer.L();
+                composer.endReplaceGroup();
+                endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock =
-                            new ComposeLambda4(onDismiss, styledModifier, dismissible, content, changed, defaults, 0);
+                    endRestartGroup.updateScope(new ComposeLambda4(onDismiss, styledModifier, dismissible, content, changed, defaults, 0));
                 }
                 return;
             }
-            composer.J0(-300160254);
-            composer.D(false);
+            composer.startReplaceGroup(-300160254);
+            composer.endReplaceGroup();
             long containerColor = LocalHolder.currentValue(composer).colors.background().primary();
             int dismissibleBits = dirty & 0x380;
             // The ModeAwareLambda is rebuilt only when the dismissible pair shows its higher bit.
             boolean dismissibleChanged = dismissibleBits == 256;
-            Object it = composer.s0();
-            if (dismissibleChanged || it == ComposerEmpty.EMPTY) {
+            Object it = composer.rememberedValue();
+            if (dismissibleChanged || it == Composer.Companion.getEmpty()) {
                 it = new ModeAwareLambda(dismissible, 1);
-                composer.U0(it);
+                composer.updateRememberedValue(it);
             }
             DelayedAction3 sheetState = ScrollUtils.rememberState((ValueConsumer) it, 6, composer, 0);
             CloseButtonShape buttonShape =
@@ -1490,10 +1493,10 @@ public abstract class DeviceUtils {
             // The click lambda captures both dismissible and onDismiss, so a change to either pair
             // rebuilds it.
             boolean clickChanged = dismissibleBits == 256 | (dirty & 0xe) == 4;
-            Object it2 = composer.s0();
-            if (clickChanged || it2 == ComposerEmpty.EMPTY) {
+            Object it2 = composer.rememberedValue();
+            if (clickChanged || it2 == Composer.Companion.getEmpty()) {
                 it2 = new ClickLambda(dismissible, onDismiss, 1);
-                composer.U0(it2);
+                composer.updateRememberedValue(it2);
             }
             AppUtils2.modalSheet(
                     (ActionCallback4) it2,
@@ -1510,14 +1513,13 @@ public abstract class DeviceUtils {
                     dirty & 0x70 | 0x6000c00, 48, 1728
             );
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        endRestartGroup = composer.L();
+        endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateBlock =
-                new ComposeLambda4(onDismiss, styledModifier, dismissible, content, changed, defaults, 1);
+        endRestartGroup.updateScope(new ComposeLambda4(onDismiss, styledModifier, dismissible, content, changed, defaults, 1));
     }
 
     /**
@@ -1534,90 +1536,90 @@ public abstract class DeviceUtils {
             ActionCallback4 onRetry,
             long delayMillis,
             ValueConsumer onNavigate,
-            ChangeTracker changeTracker,
+            Composer changeTracker,
             int changed
     ) {
         promptText.getClass();
         onClose.getClass();
         onRetry.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-2090595869);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-2090595869);
         int dirty;
         if ((changed & 6) == 0) {
             // inputPayload is compared by ordinal, so it must be non-null.
-            dirty = (composer.c(inputPayload.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(inputPayload.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(promptText) ? 32 : 16;
+            dirty |= composer.changedInstance(promptText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(onStateChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onStateChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(onClose) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClose) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(customRenderer) ? 16384 : 8192;
+            dirty |= composer.changedInstance(customRenderer) ? 16384 : 8192;
         }
         // 0x180000 sets both bits of the delayMillis pair, which is never compared.
-        int dirty2 = ((0x30000 & changed) == 0 ? dirty | (composer.e(onRetry) ? 131072 : 65536) : dirty) | 0x180000;
+        int dirty2 = ((0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onRetry) ? 131072 : 65536) : dirty) | 0x180000;
         if ((0xc00000 & changed) == 0) {
-            dirty2 |= composer.e(onNavigate) ? 8388608 : 4194304;
+            dirty2 |= composer.changedInstance(onNavigate) ? 8388608 : 4194304;
         }
         // 0x492493 selects bit 0 and the lower bit of each of the eight pairs, and 4793490 is
         // those lower bits without bit 0.
-        if (composer.x0(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
             ModifierType token = ComposerInternals.providerKey;
             Scope scope = CreationExtras2.currentScope(composer);
-            boolean changed1 = composer.p(null) | composer.p(scope);
-            Object it = composer.s0();
-            if (changed1 || it == ComposerEmpty.EMPTY) {
+            boolean changed1 = composer.changed(null) | composer.changed(scope);
+            Object it = composer.rememberedValue();
+            if (changed1 || it == Composer.Companion.getEmpty()) {
                 // Each scope lookup is remembered in its own slot and fetched again only when the
                 // current scope changes.
                 it = scope.get(KTypeFactory.DEFAULT_FACTORY.typeOf(EventRepository.class), null, null);
-                composer.U0(it);
+                composer.updateRememberedValue(it);
             }
             EventRepository eventRepository = (EventRepository) it;
             Scope scope2 = CreationExtras2.currentScope(composer);
-            boolean changed2 = composer.p(null) | composer.p(scope2);
-            Object it2 = composer.s0();
-            if (changed2 || it2 == ComposerEmpty.EMPTY) {
+            boolean changed2 = composer.changed(null) | composer.changed(scope2);
+            Object it2 = composer.rememberedValue();
+            if (changed2 || it2 == Composer.Companion.getEmpty()) {
                 it2 = scope2.get(KTypeFactory.DEFAULT_FACTORY.typeOf(EventReporter.class), null, null);
-                composer.U0(it2);
+                composer.updateRememberedValue(it2);
             }
             EventReporter eventReporter = (EventReporter) it2;
-            boolean changed3 = composer.p(eventRepository) | composer.p(eventReporter);
-            Object it3 = composer.s0();
-            if (changed3 || it3 == ComposerEmpty.EMPTY) {
+            boolean changed3 = composer.changed(eventRepository) | composer.changed(eventReporter);
+            Object it3 = composer.rememberedValue();
+            if (changed3 || it3 == Composer.Companion.getEmpty()) {
                 it3 = new DispatchLambda6(22, eventReporter, eventRepository);
-                composer.U0(it3);
+                composer.updateRememberedValue(it3);
             }
             ValueConsumer onEvent = (ValueConsumer) it3;
             Scope scope3 = CreationExtras2.currentScope(composer);
-            boolean changed4 = composer.p(null) | composer.p(scope3);
-            Object it4 = composer.s0();
-            if (changed4 || it4 == ComposerEmpty.EMPTY) {
+            boolean changed4 = composer.changed(null) | composer.changed(scope3);
+            Object it4 = composer.rememberedValue();
+            if (changed4 || it4 == Composer.Companion.getEmpty()) {
                 // EventReporter is resolved a second time into a separate remembered slot; onEvent
                 // and onAnalyticsEvent each capture the instance from their own lookup.
                 it4 = scope3.get(KTypeFactory.DEFAULT_FACTORY.typeOf(EventReporter.class), null, null);
-                composer.U0(it4);
+                composer.updateRememberedValue(it4);
             }
             EventReporter eventReporter2 = (EventReporter) it4;
-            boolean changed5 = composer.p(eventReporter2);
-            Object it5 = composer.s0();
-            if (changed5 || it5 == ComposerEmpty.EMPTY) {
+            boolean changed5 = composer.changed(eventReporter2);
+            Object it5 = composer.rememberedValue();
+            if (changed5 || it5 == Composer.Companion.getEmpty()) {
                 it5 = new DispatchingFunction4(eventReporter2, 0);
-                composer.U0(it5);
+                composer.updateRememberedValue(it5);
             }
             ValueConsumer onAnalyticsEvent = (ValueConsumer) it5;
             Scope scope4 = CreationExtras2.currentScope(composer);
-            boolean changed6 = composer.p(null) | composer.p(scope4);
-            Object it6 = composer.s0();
-            if (changed6 || it6 == ComposerEmpty.EMPTY) {
+            boolean changed6 = composer.changed(null) | composer.changed(scope4);
+            Object it6 = composer.rememberedValue();
+            if (changed6 || it6 == Composer.Companion.getEmpty()) {
                 it6 = scope4.get(KTypeFactory.DEFAULT_FACTORY.typeOf(AnalyticsTracker6.class), null, null);
-                composer.U0(it6);
+                composer.updateRememberedValue(it6);
             }
             AnalyticsTracker6 analyticsTracker = (AnalyticsTracker6) it6;
             ScreenContainer.Content(
@@ -1632,17 +1634,16 @@ public abstract class DeviceUtils {
             );
             delayMillis = 5000L;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock =
-                    new FeatureToggleLambda(
+            endRestartGroup.updateScope(new FeatureToggleLambda(
                             inputPayload, promptText, onStateChange,
                             onClose, customRenderer,
                             onRetry, delayMillis, onNavigate,
                             changed
-            );
+            ));
         }
     }
 
@@ -1821,12 +1822,12 @@ public abstract class DeviceUtils {
         return a << 24 | (r & 0xff) << 16 | (g & 0xff) << 8 | b & 0xff;
     }
 
-    public static final void installCacheModule(ModuleBuilder2 module) {
+    public static final void installCacheModule(Module module) {
         InstanceFactory factory = new InstanceFactory(4);
         ScopeRegistry.Companion.getClass();
-        ScopeQualifier rootKey = ScopeRegistry.ROOT_KEY;
-        DefinitionKind kind = DefinitionKind.Factory;
-        new ModuleBinding(
+        ScopeQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
+        new KoinDefinition(
                 module,
                 ComposeHelpers5.createCollector(
                         new BeanDefinition(

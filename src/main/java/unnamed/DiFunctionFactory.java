@@ -5,6 +5,9 @@ import seltevel.app.delivery.cart.di.CartRootModuleKt;
 import seltevel.app.delivery.cart.di.CartShareModuleKt;
 import seltevel.app.delivery.catalog.di.catalog.CatalogAgeRestrictionModuleKt;
 import seltevel.app.delivery.catalog.di.catalog.CatalogBaseModuleKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class serves many definitions: classId picks what invoke builds. Ids 0–28 have their

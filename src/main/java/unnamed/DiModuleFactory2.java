@@ -1,6 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds one object from a Scope. kind fixes which one, so each instance always yields the same

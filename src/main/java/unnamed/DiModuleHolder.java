@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.definition.Kind;
+
 /**
  * appModule is built once, when this class loads.
  */
@@ -12,7 +14,7 @@ public abstract class DiModuleHolder {
         DiModule module = new DiModule(false);
         DefinitionFactory definition = new DefinitionFactory(9);
         ScopeQualifier rootQualifier = RootScope.QUALIFIER;
-        DefinitionKind kind = DefinitionKind.Factory;
+        Kind kind = Kind.Factory;
         InstanceFactory factory = FactoryRegistrar.register(new DefinitionSpec(rootQualifier, KTypeFactory.DEFAULT_FACTORY.kotlinClass(ProvidedDependency.class), null, definition, kind, EmptyItems.INSTANCE, null, 64, null), module);
         // The handle is created only for its effect on module, and the result is discarded.
         new DefinitionHandle(module, factory);

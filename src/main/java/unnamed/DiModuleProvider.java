@@ -4,6 +4,9 @@ import seltevel.app.delivery.app_proxy.start.StartMonitorModuleKt;
 import seltevel.app.delivery.app_proxy.start.StartWorkerModuleKt;
 import seltevel.app.delivery.catalog.di.catalog.StickyButtonModuleKt;
 import seltevel.app.delivery.map.di.map.StoreMapModuleKt;
+import androidx.compose.runtime.Composer;
+import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
 
 /**
  * One function class holding many dependency factories, with id picking the factory. obj is the
@@ -127,7 +130,7 @@ public final class DiModuleProvider implements TwoArgFunction {
         case 19: {
             // Unlike every other case, obj here is a ComposerHandle: this renders content and
             // returns the void result instead of building a dependency.
-            ComposerHandle composer = (ComposerHandle) obj;
+            Composer composer = (Composer) obj;
             ComposableContent.render(composer, ComposeFlags.updateChangedFlags(1));
             return VoidResult.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum DiagnosticSeverity {
    WARNING,
    ERROR,
@@ -8,5 +11,5 @@ public enum DiagnosticSeverity {
    /**
     * Built once from values(), so it follows declaration order.
     */
-   private static final EnumEntryList ENTRIES = EnumEntriesFactory.entriesOf(values());
+   private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Tags differ from constant names, e.g. ERROR_INTERCEPTOR is "ErrorsInterceptor". Use getTag, not
  * name().
@@ -24,7 +27,7 @@ public enum DiagnosticTag {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String tag;
 

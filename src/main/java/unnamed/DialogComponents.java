@@ -3,6 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.EmptyMap;
 
 public abstract class DialogComponents {
 
@@ -32,12 +36,12 @@ public abstract class DialogComponents {
             boolean visible, ToastAction action, boolean clickable, boolean showAction, String actionText,
             boolean iconAction, ActionCallback4 onAction, long durationMillis, ToastStyle style, Map analyticsParams,
             ColorValue2 contentColor, String testTag, Icon3 icon, long iconTint, boolean applyInsets,
-            ChangeTracker changeTracker, int changed, int changed1, int defaults) {
+            Composer changeTracker, int changed, int changed1, int defaults) {
         Icon3 resolvedIcon = icon;
         message.getClass();
         onConfirm.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-323404853);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-323404853);
         // Bit masks of the parameters that changed since the last composition.
         int titleDefault = defaults & 1;
         int dirty;
@@ -49,25 +53,25 @@ public abstract class DialogComponents {
             resolvedTitle = title;
         } else if ((changed & 6) == 0) {
             resolvedTitle = title;
-            dirty = (composer.p(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             resolvedTitle = title;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.p(message) ? 32 : 16;
+            dirty |= composer.changed(message) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.p(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(onConfirm) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.a(visible) ? 16384 : 8192;
+            dirty |= composer.changed(visible) ? 16384 : 8192;
         }
         int actionDefault = defaults & 0x20;
         if (actionDefault != 0) {
@@ -75,31 +79,31 @@ public abstract class DialogComponents {
         } else if ((changed & 0x30000) == 0) {
             // When bit 0x40000 is set, action goes through the second comparison path instead of
             // the first. params (0x1000) and icon (0x1000000) work the same way.
-            dirty |= ((changed & 0x40000) == 0 ? composer.p(action) : composer.e(action)) ? 131072 : 65536;
+            dirty |= ((changed & 0x40000) == 0 ? composer.changed(action) : composer.changedInstance(action)) ? 131072 : 65536;
         }
         int clickableDefault = defaults & 0x40;
         if (clickableDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.a(clickable) ? 1048576 : 524288;
+            dirty |= composer.changed(clickable) ? 1048576 : 524288;
         }
         int showActionDefault = defaults & 0x80;
         if (showActionDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.a(showAction) ? 8388608 : 4194304;
+            dirty |= composer.changed(showAction) ? 8388608 : 4194304;
         }
         int actionTextDefault = defaults & 0x100;
         if (actionTextDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.p(actionText) ? 67108864 : 33554432;
+            dirty |= composer.changed(actionText) ? 67108864 : 33554432;
         }
         int iconActionDefault = defaults & 0x200;
         if (iconActionDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.a(iconAction) ? 536870912 : 268435456;
+            dirty |= composer.changed(iconAction) ? 536870912 : 268435456;
         }
         int onActionDefault = defaults & 0x400;
         // The parameters from onAction onward use a second dirty word built from changed1.
@@ -107,7 +111,7 @@ public abstract class DialogComponents {
         if (onActionDefault != 0) {
             dirtyFirst = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirtyFirst = changed1 | (composer.e(onAction) ? 4 : 2);
+            dirtyFirst = changed1 | (composer.changedInstance(onAction) ? 4 : 2);
         } else {
             dirtyFirst = changed1;
         }
@@ -116,19 +120,19 @@ public abstract class DialogComponents {
         if (durationDefault != 0) {
             dirtySecond = dirtyFirst | 0x30;
         } else {
-            dirtySecond = (changed1 & 0x30) == 0 ? dirtyFirst | (composer.d(durationMillis) ? 32 : 16) : dirtyFirst;
+            dirtySecond = (changed1 & 0x30) == 0 ? dirtyFirst | (composer.changed(durationMillis) ? 32 : 16) : dirtyFirst;
         }
         int styleDefault = defaults & 0x1000;
         if (styleDefault != 0) {
             dirtySecond |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirtySecond |= composer.c(style == null ? -1 : style.ordinal()) ? 256 : 128;
+            dirtySecond |= composer.changed(style == null ? -1 : style.ordinal()) ? 256 : 128;
         }
         int paramsDefault = defaults & 0x2000;
         if (paramsDefault != 0) {
             dirtySecond |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirtySecond |= ((changed1 & 0x1000) == 0 ? composer.p(analyticsParams) : composer.e(analyticsParams)) ? 2048 : 1024;
+            dirtySecond |= ((changed1 & 0x1000) == 0 ? composer.changed(analyticsParams) : composer.changedInstance(analyticsParams)) ? 2048 : 1024;
         }
         // Slot 0x6000 in the second word is always marked and is never compared.
         int dirty1 = dirtySecond | 0x6000;
@@ -136,30 +140,30 @@ public abstract class DialogComponents {
         if (colorDefault != 0) {
             dirty1 = 0x36000 | dirtySecond;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.p(contentColor) ? 131072 : 65536;
+            dirty1 |= composer.changed(contentColor) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
             // When the testTag default bit 0x10000 is set, this slot always takes the 524288
             // value.
-            dirty1 |= (defaults & 0x10000) != 0 || !composer.p(testTag != null ? new TestTagValue(testTag) : null) ? 524288 : 1048576;
+            dirty1 |= (defaults & 0x10000) != 0 || !composer.changed(testTag != null ? new TestTagValue(testTag) : null) ? 524288 : 1048576;
         }
         int iconDefault = defaults & 0x20000;
         if (iconDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= ((changed1 & 0x1000000) == 0 ? composer.p(icon) : composer.e(icon)) ? 8388608 : 4194304;
+            dirty1 |= ((changed1 & 0x1000000) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 8388608 : 4194304;
         }
         int iconTintDefault = defaults & 0x40000;
         if (iconTintDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.d(iconTint) ? 67108864 : 33554432;
+            dirty1 |= composer.changed(iconTint) ? 67108864 : 33554432;
         }
         int insetsDefault = defaults & 0x80000;
         if (insetsDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.a(applyInsets) ? 536870912 : 268435456;
+            dirty1 |= composer.changed(applyInsets) ? 536870912 : 268435456;
         }
         ColorValue2 resolvedColor;
         ActionCallback4 resolvedOnAction;
@@ -172,14 +176,14 @@ public abstract class DialogComponents {
         String resolvedActionText;
         // The body is skipped only when bit 0 is clear and every masked bit matches in both words.
         // For example, (dirty & 0x12492493) must equal 0x12492492 (306783378).
-        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
-            composer.C0();
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
+            composer.startDefaults();
             MarkerObject empty = CompositionMarkers.empty;
             NoAction noAction = NoAction.instance;
             // On this path the caller's values are kept as passed and no defaults are applied. The
             // only change is that the testTag slot is cleared when its default bit is set.
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedAction = action;
                 resolvedActionText = actionText;
@@ -212,10 +216,10 @@ public abstract class DialogComponents {
                 if (onActionDefault != 0) {
                     // The default onAction is created only while nothing is stored yet. Later
                     // compositions reuse the same instance.
-                    Object rememberedOnAction = composer.s0();
+                    Object rememberedOnAction = composer.rememberedValue();
                     if (rememberedOnAction == empty) {
                         rememberedOnAction = new LazyValueFactory2(21);
-                        composer.U0(rememberedOnAction);
+                        composer.updateRememberedValue(rememberedOnAction);
                     }
                     resolvedOnAction = (ActionCallback4) rememberedOnAction;
                 } else {
@@ -230,7 +234,7 @@ public abstract class DialogComponents {
                     resolvedStyle = style;
                 }
                 if (paramsDefault != 0) {
-                    resolvedParams = EmptyMap2.instance;
+                    resolvedParams = EmptyMap.INSTANCE;
                 } else {
                     resolvedParams = analyticsParams;
                 }
@@ -256,7 +260,7 @@ public abstract class DialogComponents {
                     applyInsets = true;
                 }
             }
-            composer.E();
+            composer.endDefaults();
             ModifierType providerKey = ComposerInternals.providerKey;
             resolvedAction.getClass();
             resolvedActionText.getClass();
@@ -311,14 +315,14 @@ public abstract class DialogComponents {
             }
             // The analytics block is rebuilt when the params slot reads 2048, when the 0x1000 path
             // reports a change, or when nothing is stored yet.
-            int paramsChanged = (dirty1 & 0x1c00) != 2048 && ((dirty1 & 0x1000) == 0 || !composer.e(resolvedParams)) ? 0 : 1;
-            Object paramsEffect = composer.s0();
+            int paramsChanged = (dirty1 & 0x1c00) != 2048 && ((dirty1 & 0x1000) == 0 || !composer.changedInstance(resolvedParams)) ? 0 : 1;
+            Object paramsEffect = composer.rememberedValue();
             if (paramsChanged != 0 || paramsEffect == empty) {
                 paramsEffect = new AnalyticsContextWarning(resolvedParams, null, 23);
-                composer.U0(paramsEffect);
+                composer.updateRememberedValue(paramsEffect);
             }
             Navigator.effect(composer, (SuspendBlock) paramsEffect, UnitValue.INSTANCE);
-            IntHolder metricsLogger = (IntHolder) composer.t(LocalDensityKey.key);
+            IntHolder metricsLogger = (IntHolder) composer.consume(LocalDensityKey.key);
             // Merged in this order: current settings, caller params, then title and text.
             LinkedHashMap mergedParams = MapUtils.plus(MapUtils.plus(SettingsMap.current(composer), resolvedParams),
                     MapUtils.mapOf(new ValuePair("title", resolvedTitle), new ValuePair("text", text)));
@@ -334,65 +338,65 @@ public abstract class DialogComponents {
             ModifierType providerKey1 = ComposerInternals.providerKey;
             NoSleepTimer.companion.getClass();
             UnionMeasurePolicy bottomInsets = NoSleepTimer.holder.current(composer).bottomInsets;
-            ScreenDensity density = (ScreenDensity) composer.t(CompositionLocals.density);
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
             ClubTier tier = LocalHolder.current(composer).tier;
             ClubTier tc4 = ClubTier.TC4;
             float bottomPadding;
             // Bottom inset padding applies only when applyInsets is true and the tier is not TC4.
             // Otherwise it is 0.
             if (tier != tc4 && applyInsets) {
-                composer.J0(-940304044);
-                composer.D(false);
+                composer.startReplaceGroup(-940304044);
+                composer.endReplaceGroup();
                 bottomPadding = density.toDp(bottomInsets.bottom(density));
             } else {
-                composer.J0(-940340903);
+                composer.startReplaceGroup(-940340903);
                 SpacingTokens spacing = LocalHolder.current(composer).spacing;
-                composer.D(false);
+                composer.endReplaceGroup();
                 bottomPadding = 0.0F;
             }
-            Object rememberedFeatureApi = composer.s0();
+            Object rememberedFeatureApi = composer.rememberedValue();
             FeatureApi featureApi = (FeatureApi) (rememberedFeatureApi == empty ? GeneralHelpers.rememberFeatureApi(composer) : rememberedFeatureApi);
             ExtraParams extraParams;
             // TC4 gets no extra params, so extraParams is null there.
             if (LocalHolder.current(composer).tier == tc4) {
-                composer.J0(-940124462);
-                composer.D(false);
+                composer.startReplaceGroup(-940124462);
+                composer.endReplaceGroup();
                 extraParams = null;
             } else {
-                composer.J0(-1554346414);
-                extraParams = (ExtraParams) composer.t(ExtraParamsKey.key);
-                composer.D(false);
+                composer.startReplaceGroup(-1554346414);
+                extraParams = (ExtraParams) composer.consume(ExtraParamsKey.key);
+                composer.endReplaceGroup();
             }
             ToastLayoutState layoutState = new ToastLayoutState();
             // The size state is created once with IntSize2(0L) and reused across compositions.
-            Object rememberedSize = composer.s0();
+            Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
                 IntSize2.companion.getClass();
                 rememberedSize = androidx.compose.runtime.f.e(new IntSize2(0L));
-                composer.U0(rememberedSize);
+                composer.updateRememberedValue(rememberedSize);
             }
             SizeState sizeState = (SizeState) rememberedSize;
-            composer.J0(-1554341172);
+            composer.startReplaceGroup(-1554341172);
             TextStyle2 messageStyle = LocalHolder.current(composer).typography.body.regular;
-            composer.D(false);
+            composer.endReplaceGroup();
             long messageColor;
             // A null contentColor, which is also the default, falls back to the theme's toast body
             // color.
             if (resolvedColor == null) {
-                composer.J0(-1554338602);
+                composer.startReplaceGroup(-1554338602);
                 messageColor = LocalHolder.current(composer).colors.toast().getContent().body();
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1554339935);
-                composer.D(false);
+                composer.startReplaceGroup(-1554339935);
+                composer.endReplaceGroup();
                 messageColor = resolvedColor.value;
             }
             LoadedStateHolder.companion.getClass();
             EnterSpec enter = LoadedStateHolder.enter;
-            Object exitFactory = composer.s0();
+            Object exitFactory = composer.rememberedValue();
             if (exitFactory == empty) {
                 exitFactory = new RecommendationMapper(19);
-                composer.U0(exitFactory);
+                composer.updateRememberedValue(exitFactory);
             }
             // dirty >> 12 & 0xe moves visible's slot (bits 13–15) into the first slot of the
             // callee.
@@ -407,15 +411,15 @@ public abstract class DialogComponents {
             // in dirty1) or onConfirm (0x1c00) are marked changed.
             int timerChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty1 & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0x1c00) != 2048 ? 0 : 1);
-            Object timerEffect = composer.s0();
+            Object timerEffect = composer.rememberedValue();
             if (timerChanged != 0 || timerEffect == empty) {
                 timerEffect = new TimedInvokeCoroutine(visible, durationMillis, onConfirm, null);
-                composer.U0(timerEffect);
+                composer.updateRememberedValue(timerEffect);
             }
             // Keyed on visible, so each show or hide starts the timer effect anew.
             Navigator.effect(composer, (SuspendBlock) timerEffect, visibleKey);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedAction = action;
             resolvedParams = analyticsParams;
@@ -429,14 +433,14 @@ public abstract class DialogComponents {
             resolvedOnAction = onAction;
             resolvedStyle = style;
         }
-        RestartHandle restartHandle = composer.L();
+        ScopeUpdateScope restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
             // The original changed, changed1 and defaults are passed on, so a restart resolves the
             // defaults again in the same way.
-            restartHandle.block = new ReportRequest(restartTitle, message, resolvedModifier, onConfirm, visible, resolvedAction,
+            restartHandle.updateScope(new ReportRequest(restartTitle, message, resolvedModifier, onConfirm, visible, resolvedAction,
                     clickable, showAction, resolvedActionText, iconAction, resolvedOnAction, durationMillis, resolvedStyle,
                     resolvedParams, resolvedColor, resolvedTestTag, resolvedIcon, iconTint, applyInsets, changed, changed1,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -445,57 +449,57 @@ public abstract class DialogComponents {
      * draws its text, and any other type throws.
      */
     public static final void renderContent(ToastAction action, CombinableContext modifier, ValueConsumer onActionClick,
-            ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-383357198);
-        int dirty = changed | (composer.p(action) ? 4 : 2) | (composer.p(modifier) ? 32 : 16)
-                | (composer.e(onActionClick) ? 256 : 128);
+            Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-383357198);
+        int dirty = changed | (composer.changed(action) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changedInstance(onActionClick) ? 256 : 128);
         // Three parameter slots. The body is skipped only when (dirty & 0x93) equals 0x92 (146).
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             if (action.equals(NoAction.instance)) {
-                composer.J0(960926486);
-                composer.D(false);
+                composer.startReplaceGroup(960926486);
+                composer.endReplaceGroup();
             } else if (action instanceof IconButtonModel) {
-                composer.J0(-276001241);
+                composer.startReplaceGroup(-276001241);
                 Icon3 chevron = IconSet.chevronRight;
                 long tint = LocalHolder.current(composer).colors.toast().getContent().accent();
                 Icon3.Companion iconCompanion = Icon3.companion;
                 IconComposable2.draw(chevron, modifier, tint, null, null, null, composer, dirty & 0x70, 56);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(action instanceof TextButton)) {
                     throw ComposeUtilsKt.noWhenBranch(composer, 960925914, false);
                 }
-                composer.J0(-275809413);
-                Object rememberedFeatureApi = composer.s0();
+                composer.startReplaceGroup(-275809413);
+                Object rememberedFeatureApi = composer.rememberedValue();
                 MarkerObject empty = CompositionMarkers.empty;
                 FeatureApi featureApi = (FeatureApi) (rememberedFeatureApi == empty ? GeneralHelpers.rememberFeatureApi(composer) : rememberedFeatureApi);
                 String text = ((TextButton) action).text;
                 TextStyle2 textStyle = TextStyle2.copy(LocalHolder.current(composer).typography.body.regular,
                         LocalHolder.current(composer).colors.toast().getContent().accent(), 0L, null, null, null, 0L, null,
                         null, 0, 0, 0L, null, DialogComponents.defaultStyle, 0, 15728638);
-                ExtraParams extraParams = (ExtraParams) composer.t(ExtraParamsKey.key);
+                ExtraParams extraParams = (ExtraParams) composer.consume(ExtraParamsKey.key);
                 BubbleStyle bubbleStyle = TextHelpers2.createIntHolder(BubbleStyle.defaults, 0);
                 // The click wrapper is rebuilt when the onActionClick slot (0x380) reads 256, when
                 // the action slot (0xe) reads 4, or when nothing is stored.
                 int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
-                Object rememberedClick = composer.s0();
+                Object rememberedClick = composer.rememberedValue();
                 if (clickChanged != 0 || rememberedClick == empty) {
                     rememberedClick = new TaskDispatcher5(27, onActionClick, action);
-                    composer.U0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 ButtonComponents.TextButton(text, AppUtils3.withAdClickDefaults(modifier, featureApi, extraParams, false, null,
                         bubbleStyle, (ActionCallback4) rememberedClick, 12), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartHandle restartHandle = composer.L();
+        ScopeUpdateScope restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
-            restartHandle.block = new ScreenLambda2(action, modifier, onActionClick, changed, 10);
+            restartHandle.updateScope(new ScreenLambda2(action, modifier, onActionClick, changed, 10));
         }
     }
 
@@ -504,35 +508,35 @@ public abstract class DialogComponents {
      * throws when the body runs.
      */
     public static final void drawLabels(CombinableContext modifier, String title, String subtitle, TextStyle2 subtitleStyle,
-            long color, String testTag, ChangeTracker changeTracker, int changed) {
+            long color, String testTag, Composer changeTracker, int changed) {
         subtitle.getClass();
         subtitleStyle.getClass();
         testTag.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(198533568);
-        int dirty = changed | (composer.p(modifier) ? 4 : 2) | (composer.p(title) ? 32 : 16)
-                | (composer.p(subtitle) ? 256 : 128) | (composer.p(subtitleStyle) ? 2048 : 1024)
-                | (composer.d(color) ? 16384 : 8192) | (composer.p(testTag) ? 131072 : 65536);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(198533568);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(subtitleStyle) ? 2048 : 1024)
+                | (composer.changed(color) ? 16384 : 8192) | (composer.changed(testTag) ? 131072 : 65536);
         // Six slots. The body is skipped only when (dirty & 0x12493) equals 0x12492 (74898).
-        if (composer.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             MarkerObject arrangement = Spacing.top;
             TimeInterpolator2.instance.getClass();
             ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            LocalsMap localsMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory.companion.getClass();
             CallbackInvoker2 constructor = ComposeNodeSetter.create;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ApplierErrors.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, ComposeNodeSetter.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, ComposeNodeSetter.setLocals, localsMap);
@@ -544,7 +548,7 @@ public abstract class DialogComponents {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             // An empty title draws no title line, so only the subtitle is shown.
             if (titleLength > 0) {
-                composer.J0(-596287308);
+                composer.startReplaceGroup(-596287308);
                 long titleColor = LocalHolder.current(composer).colors.toast().getContent().title();
                 TextStyle2 titleStyle = TextStyle2.copy(LocalHolder.current(composer).typography.heading.emphasized, 0L, 0L,
                         null, null, null, 0L, null, null, 0, 0, 0L, null, DialogComponents.defaultStyle, 0, 15728639);
@@ -553,10 +557,10 @@ public abstract class DialogComponents {
                         0.0F, LocalHolder.current(composer).spacing.titleGap(), 7), ToastKeys.titleKey), titleColor, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 0,
                         131064);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-595904520);
-                composer.D(false);
+                composer.startReplaceGroup(-595904520);
+                composer.endReplaceGroup();
             }
             // The subtitle style keeps subtitleStyle but takes the color parameter.
             TextStyle2 messageStyle = TextStyle2.copy(subtitleStyle, color, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null,
@@ -565,13 +569,13 @@ public abstract class DialogComponents {
             ButtonComponents.TextButton(subtitle, ComposeHelpers.withTestTag(PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F,
                     LocalHolder.current(composer).spacing.messageGap(), 0.0F, 11), testTag), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, dirty >> 6 & 0xe, 0, 131068);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartHandle restartHandle = composer.L();
+        ScopeUpdateScope restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
-            restartHandle.block = new ComposeContentLambda24(modifier, title, subtitle, subtitleStyle, color, testTag, changed);
+            restartHandle.updateScope(new ComposeContentLambda24(modifier, title, subtitle, subtitleStyle, color, testTag, changed));
         }
     }
 }

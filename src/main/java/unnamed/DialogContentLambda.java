@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart block that calls ActionRow again with the arguments it captured.
  */
@@ -35,7 +37,7 @@ public final class DialogContentLambda implements Fn2 {
 		// Every variant value reaches the same ActionRow call with the same arguments.
 		switch ( this.variant ) {
 			case 0: {
-				UiComposer c = (UiComposer) composer;
+				Composer c = (Composer) composer;
 				( (Integer) flagBits ).intValue();
 				// Bit 0 is set on the saved flags before they pass through updateChangedFlags.
 				int changed = RecomposeFlags.updateChangedFlags( this.flags | 1 );
@@ -43,7 +45,7 @@ public final class DialogContentLambda implements Fn2 {
 				break;
 			}
 			default: {
-				UiComposer c = (UiComposer) composer;
+				Composer c = (Composer) composer;
 				( (Integer) flagBits ).intValue();
 				int changed = RecomposeFlags.updateChangedFlags( this.flags | 1 );
 				ContentRowKt.ActionRow( this.firstSource, this.secondSource, this.thirdSource, this.fourthSource, this.title, this.expanded, this.mode, this.subtitle, c, changed );

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds four route-content callbacks in one class. index picks the branch, and every branch reads
  * a as the route, b as the ChangeTracker and c as an Integer.
  */
-public final class DialogContentLambda2 implements SuspendFunction3 {
+public final class DialogContentLambda2 implements Function3 {
     public final /* synthetic */ int index;
     public final /* synthetic */ Pair3 state;
 
@@ -23,7 +25,7 @@ public final class DialogContentLambda2 implements SuspendFunction3 {
         switch (idx) {
             case 0:
                 TcRoute contactsRoute = (TcRoute) a;
-                ChangeTracker changeTracker = (ChangeTracker) b;
+                Composer changeTracker = (Composer) b;
                 ((Integer) c).getClass();
                 // getClass() serves as a null check. A null route or null Integer throws
                 // NullPointerException before any content is composed.
@@ -34,7 +36,7 @@ public final class DialogContentLambda2 implements SuspendFunction3 {
 
             case 1:
                 TcRoute argsRoute = (TcRoute) a;
-                ChangeTracker changeTracker2 = (ChangeTracker) b;
+                Composer changeTracker2 = (Composer) b;
                 ((Integer) c).getClass();
                 argsRoute.getClass();
 
@@ -66,7 +68,7 @@ public final class DialogContentLambda2 implements SuspendFunction3 {
 
             case 2:
                 TcRoute route = (TcRoute) a;
-                ChangeTracker composer = (ChangeTracker) b;
+                Composer composer = (Composer) b;
                 ((Integer) c).getClass();
                 route.getClass();
 
@@ -76,7 +78,7 @@ public final class DialogContentLambda2 implements SuspendFunction3 {
 
             default:
                 TcRoute route2 = (TcRoute) a;
-                ChangeTracker changeTracker3 = (ChangeTracker) b;
+                Composer changeTracker3 = (Composer) b;
                 ((Integer) c).getClass();
                 route2.getClass();
 

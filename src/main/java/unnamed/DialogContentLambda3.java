@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One class holds two lambda bodies; $capturedParameters picks the body, 0 from the first
  * constructor and 1 from the second.
@@ -34,18 +37,18 @@ public final class DialogContentLambda3 implements Function2 {
          // The body composes unless the low two bits of changed equal 2; the composer then makes
          // the final decision.
          boolean shouldCompose = (changed & 3) != 2;
-         androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a)composer;
-         if (composerImpl.x0(changed & 1, shouldCompose)) {
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
             TextUnit providerKey = ThemeTokens.providerKey;
             DismissListener2 presenter = this.presenter;
-            boolean presenterChanged = composerImpl.e(presenter);
-            Object onDismiss = composerImpl.s0();
+            boolean presenterChanged = composerImpl.changedInstance(presenter);
+            Object onDismiss = composerImpl.rememberedValue();
             // A new router is built only when presenter has changed or the slot is still empty;
             // otherwise the stored one is reused, so the dismiss callback keeps its identity
             // across recompositions.
-            if (presenterChanged || onDismiss == ComposerDefaults.EMPTY) {
+            if (presenterChanged || onDismiss == Composer.Companion.getEmpty()) {
                ActionRouter2 router = new ActionRouter2(0, presenter, DismissListener2.class, "onDismiss", "onDismiss()V", 0, 12);
-               composerImpl.U0(router);
+               composerImpl.updateRememberedValue(router);
                onDismiss = router;
             }
 
@@ -53,7 +56,7 @@ public final class DialogContentLambda3 implements Function2 {
             ComposableLambda2 content = ComposableLambdas.rememberLambda(1186048888, new DialogBodyLambda(this.state, presenter, 0, (byte)0), composerImpl);
             CardContainer.CardContainer(dismissAction, null, this.modifier, content, composerImpl, 3072, 2);
          } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
          }
 
          result = Unit.INSTANCE;

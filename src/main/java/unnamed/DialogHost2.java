@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class DialogHost2 {
     /**
      * Cart bar row with a title and animated content, shown while state is non-null. It compares
      * state and onDismiss on every call and always sets both modifier bits (384).
      */
-    public static final void ShowWeightedDialog(final SearchUiState.CartButton state, final ActionCallback4 onDismiss, final CombinableContext modifier, ChangeTracker tracker, final int flags2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-1665507696);
-        int flags = flags2 | (((flags2 & 8) == 0 ? composer.p(state) : composer.e(state)) ? 4 : 2) | (composer.e(onDismiss) ? 32 : 16) | 384;
+    public static final void ShowWeightedDialog(final SearchUiState.CartButton state, final ActionCallback4 onDismiss, final CombinableContext modifier, Composer tracker, final int flags2) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-1665507696);
+        int flags = flags2 | (((flags2 & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | 384;
         CombinableContext usedModifier;
-        if (composer.x0(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             ModifierType modifiers = ComposerInternals.providerKey;
             int stability = ((SearchUiState.CartButton) null).stability;
             // Keeps the last non-null state so the content can still draw during the exit
@@ -23,20 +28,20 @@ public abstract class DialogHost2 {
             AlignmentCatalog.instance.getClass();
             AlignmentMode.Horizontal b = BiasAlignments.centerHorizontal;
             MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.rowArrangement, b, composer, 48);
-            int compositeHash = Long.hashCode(composer.U());
-            CompositionLocalMap currentComposer = composer.v();
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentComposer = composer.getCurrentCompositionLocalMap();
             CombinableContext composed = FlowKt.materialize(composer, modifierPadding);
             ComposeNodeHolder.companion.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.factory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, currentComposer);
@@ -62,18 +67,18 @@ public abstract class DialogHost2 {
             ExitTransition plus2 = MotionSpecs.fadeSpecFlow(AnimationSpecs.createTween(200, 0, null, 6), 2).plus(MotionSpecs.slideSpec(AnimationSpecs.createTween(200, 0, null, 6), slideAnchor, null, 12));
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(1254203340, new DialogContentLambda(cartButton, onDismiss, 0), composer);
             VisibilityAnimations.rowAnimatedVisibility(f, null, plus, plus2, null, composableLambda, composer, 1572870, 18);
-            composer.D(true);
+            composer.endNode();
             // Once composed, the restart lambda receives EmptyModifier rather than the caller's
             // modifier.
             usedModifier = modifiers1;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             // On the skip path the caller's modifier is passed on unchanged.
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingLambda4(state, onDismiss, usedModifier, flags2, 0);
+            scope.updateScope(new DelegatingLambda4(state, onDismiss, usedModifier, flags2, 0));
         }
     }
 
@@ -81,12 +86,12 @@ public abstract class DialogHost2 {
      * Same visibility rule as ShowWeightedDialog, but with the shared transitions and no row
      * wrapper or title.
      */
-    public static final void ShowStatefulDialog(final SearchUiState.CartButton state, final ActionCallback4 onDismiss, final CombinableContext modifier, ChangeTracker tracker, final int flags2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-1901185871);
-        int flags = flags2 | (((flags2 & 8) == 0 ? composer.p(state) : composer.e(state)) ? 4 : 2) | (composer.e(onDismiss) ? 32 : 16) | 384;
+    public static final void ShowStatefulDialog(final SearchUiState.CartButton state, final ActionCallback4 onDismiss, final CombinableContext modifier, Composer tracker, final int flags2) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-1901185871);
+        int flags = flags2 | (((flags2 & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | 384;
         CombinableContext usedModifier;
-        if (composer.x0(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             ModifierType modifiers = ComposerInternals.providerKey;
             int stability = ((SearchUiState.CartButton) null).stability;
             SearchUiState.CartButton cartButton = rememberSelection(state, composer);
@@ -98,44 +103,44 @@ public abstract class DialogHost2 {
             VisibilityAnimations.animatedVisibility(f, modifiers1, t, exitTransition, null, composableLambda, composer, 196656, 16);
             usedModifier = modifiers1;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingLambda4(state, onDismiss, usedModifier, flags2, 1);
+            scope.updateScope(new DelegatingLambda4(state, onDismiss, usedModifier, flags2, 1));
         }
     }
 
     /**
      * Visibility follows state.isCartBarVisible. state and onDismiss must be non-null.
      */
-    public static final void ShowDialog(final SearchUiState state, final ActionCallback4 onDismiss, final CombinableContext modifier, ChangeTracker tracker, final int flags2) {
+    public static final void ShowDialog(final SearchUiState state, final ActionCallback4 onDismiss, final CombinableContext modifier, Composer tracker, final int flags2) {
         state.getClass();
         onDismiss.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(728625115);
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(728625115);
         int flags = flags2;
         if ((flags2 & 6) == 0) {
-            flags |= ((flags2 & 8) == 0 ? composer.p(state) : composer.e(state)) ? 4 : 2;
+            flags |= ((flags2 & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2;
         }
         if ((flags2 & 48) == 0) {
-            flags |= composer.e(onDismiss) ? 32 : 16;
+            flags |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((flags2 & 384) == 0) {
-            flags |= composer.p(modifier) ? 256 : 128;
+            flags |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.x0(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             ModifierType modifiers = ComposerInternals.providerKey;
             // (flags >> 3) & 112 moves the modifier slot into animatedVisibility's second slot.
             // For example, a changed modifier at 256 becomes 32.
             VisibilityAnimations.animatedVisibility(state.isCartBarVisible, modifier, enterTransition(), exitTransition(), null, ComposableLambdas.composableLambda(361589251, new ComposeLambdaSwitch3(5, state, onDismiss), composer), composer, ((flags >> 3) & 112) | 196608, 16);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiCaseFunction2(state, onDismiss, modifier, flags2, 11);
+            scope.updateScope(new MultiCaseFunction2(state, onDismiss, modifier, flags2, 11));
         }
     }
 
@@ -165,15 +170,15 @@ public abstract class DialogHost2 {
      * The first call stores state even if it is null; later calls overwrite it only with non-null
      * values. For example, A followed by null returns A both times.
      */
-    public static final SearchUiState.CartButton rememberSelection(SearchUiState.CartButton state, ChangeTracker tracker) {
+    public static final SearchUiState.CartButton rememberSelection(SearchUiState.CartButton state, Composer tracker) {
         ModifierType modifiers = ComposerInternals.providerKey;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        Object d = composer.s0();
-        if (d == ComposerEmpty.EMPTY) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        Object d = composer.rememberedValue();
+        if (d == Composer.Companion.getEmpty()) {
             d = androidx.compose.runtime.f.e(state);
-            composer.U0(d);
+            composer.updateRememberedValue(d);
         }
-        MutableState2 mutableState = (MutableState2) d;
+        MutableState mutableState = (MutableState) d;
         if (state != null) {
             mutableState.setValue(state);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class DimensionKt {
     public static final PreferenceKey defaultDensity = PaddingModifiers.createKey(new DefaultValueProvider(17));
 
@@ -11,14 +14,14 @@ public abstract class DimensionKt {
      * Negative preference values are clamped to 0 before conversion. The density conversion
      * therefore never receives a negative input.
      */
-    public static final float dimensionToPx(ComposerHandle composerHandle) {
+    public static final float dimensionToPx(Composer composerHandle) {
         ModifierType modifierType = ComposerInternals.providerKey;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-        composer.J0(1728182529);
-        DensityScope density = (DensityScope) composer.t(CompositionLocals.localDensity);
-        int intValue = ((Number) composer.t(defaultDensity)).intValue();
+        ComposerImpl composer = (ComposerImpl) composerHandle;
+        composer.startReplaceGroup(1728182529);
+        DensityScope density = (DensityScope) composer.consume(CompositionLocals.localDensity);
+        int intValue = ((Number) composer.consume(defaultDensity)).intValue();
         float dp = density.toDp(intValue < 0 ? 0 : intValue);
-        composer.D(false);
+        composer.endReplaceGroup();
         return dp;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Collects the upstream flow through a wrapping collector and returns Unit unless suspended.
 public final class DiscardingFlow implements ItemFlow {
@@ -11,7 +12,7 @@ public final class DiscardingFlow implements ItemFlow {
   }
 
   @Override
-  public final Object collect(FlowCollector4 dest, Continuation continuation) {
+  public final Object collect(FlowCollector dest, Continuation continuation) {
     DataStoreResultCollector collector = new DataStoreResultCollector(dest);
     Object collected = upstream.collect(collector, continuation);
     Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable banner that shows a discount title, an available-units subtitle and a chevron in one
  * clickable row.
  */
 public abstract class DiscountBanner {
     public static final void showDiscountBanner(int availableUnitsCount, int discount, Function1 onDiscountFormat, Modifier2 modifier, Function1 onClick, Composer composer, int $changed) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-1505973639);
         NodeApplier applier = $composer.a;
         // Each parameter has a 3-bit slot in $dirty, starting at bit 1. A 4 in the slot means the
@@ -27,7 +31,7 @@ public abstract class DiscountBanner {
             // or a new description creates a new CallbackEffect.
             boolean invalidEffect = ($dirty & 0xe000) == 16384 | $composer.p(bannerContentDescription);
             Object shownEffect = $composer.s0();
-            EmptySentinel empty = ComposerDefaults.empty;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (invalidEffect || shownEffect == empty) {
                 // The effect captures onClick and the description. It is stored so the same
                 // instance is reused while neither of them changes.
@@ -175,11 +179,11 @@ public abstract class DiscountBanner {
         } else {
             $composer.A0();
         }
-        RestartScope endRestartGroup = $composer.L();
+        ScopeUpdateScope endRestartGroup = $composer.L();
         // The block captures all arguments and the original $changed, so the banner can be rerun
         // with the same inputs when this scope restarts.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DiscountBannerUpdate(availableUnitsCount, discount, onDiscountFormat, modifier, onClick, $changed);
+            endRestartGroup.updateScope(new DiscountBannerUpdate(availableUnitsCount, discount, onDiscountFormat, modifier, onClick, $changed));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DiscountDialogKt {
     /**
@@ -8,30 +10,30 @@ public abstract class DiscountDialogKt {
      * The sheet's first callback is a reference to dialogCallbacks.onDismiss.
      */
     public static final void DiscountDialog(AppRatingUiState appRatingUiState, DialogCallbacks dialogCallbacks,
-            ClubTier clubTier, ChangeTracker changeTracker, int changed) {
+            ClubTier clubTier, Composer changeTracker, int changed) {
         // A null appRatingUiState or clubTier throws here, before composing.
         appRatingUiState.getClass();
         clubTier.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-1456677600);
+        composer.startRestartGroup(-1456677600);
         // appRatingUiState and dialogCallbacks are always checked. clubTier is checked by ordinal
         // only when the caller left its slot zero.
-        int dirty = (composer.p(appRatingUiState) ? 4 : 2) | changed | (composer.p(dialogCallbacks) ? 32 : 16);
+        int dirty = (composer.changed(appRatingUiState) ? 4 : 2) | changed | (composer.changed(dialogCallbacks) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(clubTier.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(clubTier.ordinal()) ? 256 : 128;
         }
         int unchanged = 0;
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             DelayedAction3 delayedAction3F = RememberHelpers.rememberSheetState(null, 6, composer, 2);
             // The dismiss reference is rebuilt only when the dialogCallbacks slot equals 32, its
             // changed value.
             int callbacksChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
-            Object objRememberedValue = composer.s0();
-            if (callbacksChanged != 0 || objRememberedValue == ComposerEmpty.EMPTY) {
+            Object objRememberedValue = composer.rememberedValue();
+            if (callbacksChanged != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new DelegatedAction(0, dialogCallbacks, DialogCallbacks.class, "onDismiss",
                         "onDismiss()V", 0, 5);
-                composer.U0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             KotlinFunctionFlags dismissReference = (KotlinFunctionFlags) objRememberedValue;
             long jB = AppTheme.current(composer).colors.background().value();
@@ -45,9 +47,9 @@ public abstract class DiscountDialogKt {
                             new ComposableLambda18(clubTier, appRatingUiState, dialogCallbacks, 3), composer),
                     composer, 100663296, 48, 1738);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the caller's original changed value.
             restartScope.updateScope = new DiscountDialogLambda(appRatingUiState, dialogCallbacks, clubTier, changed, 20);

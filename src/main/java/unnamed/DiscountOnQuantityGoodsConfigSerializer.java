@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for DiscountOnQuantityGoodsConfig. All four elements are optional and nullable, so an
@@ -29,7 +32,7 @@ public final class DiscountOnQuantityGoodsConfigSerializer implements PluginGene
     @Override
     public final KSerializer[] childSerializers() {
         // The order is nullable int, double, double, int, matching element indexes 0 to 3.
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         KSerializer nullableIntSerializer = BuiltinSerializersKt.getNullable(intSerializer);
         DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
         return new KSerializer[]{nullableIntSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
@@ -39,7 +42,7 @@ public final class DiscountOnQuantityGoodsConfigSerializer implements PluginGene
     public final Object deserialize(Decoder decoder) {
         int updatedMask;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         Integer distinctPlu = null;
         Double basketSum = null;
         Double price = null;
@@ -56,13 +59,13 @@ public final class DiscountOnQuantityGoodsConfigSerializer implements PluginGene
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated key decodes against what was
                 // already read.
-                distinctPlu = (Integer) structureDecoder.decodeNullableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, distinctPlu);
+                distinctPlu = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, distinctPlu);
                 seenMask |= 1;
             } else if (index == 1) {
-                basketSum = (Double) structureDecoder.decodeNullableElement(serialDescriptor, 1, DoubleValueSerializer.INSTANCE, basketSum);
+                basketSum = (Double) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, DoubleValueSerializer.INSTANCE, basketSum);
                 seenMask |= 2;
             } else if (index == 2) {
-                price = (Double) structureDecoder.decodeNullableElement(serialDescriptor, 2, DoubleValueSerializer.INSTANCE, price);
+                price = (Double) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DoubleValueSerializer.INSTANCE, price);
                 seenMask |= 4;
             } else {
                 // Any index above 3 is reported as an unknown field.
@@ -70,7 +73,7 @@ public final class DiscountOnQuantityGoodsConfigSerializer implements PluginGene
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                showInterval = (Integer) structureDecoder.decodeNullableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, showInterval);
+                showInterval = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, showInterval);
                 updatedMask = seenMask | 8;
                 seenMask = updatedMask;
             }
@@ -94,19 +97,19 @@ public final class DiscountOnQuantityGoodsConfigSerializer implements PluginGene
         Double basketSum = config.unprofitableBasketSum;
         Integer distinctPlu = config.unprofitableDistinctPlu;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Null values are skipped unless defaults must be encoded.
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || distinctPlu != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, distinctPlu);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, distinctPlu);
         }
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || basketSum != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 1, DoubleValueSerializer.INSTANCE, basketSum);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleValueSerializer.INSTANCE, basketSum);
         }
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || price != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 2, DoubleValueSerializer.INSTANCE, price);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleValueSerializer.INSTANCE, price);
         }
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || showInterval != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, showInterval);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, showInterval);
         }
         structureEncoder.endStructure(serialDescriptor);
     }

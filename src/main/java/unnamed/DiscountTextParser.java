@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Arrays;
 import java.util.Collection;
+import androidx.compose.runtime.Composer;
 
 public abstract class DiscountTextParser {
 
@@ -25,13 +26,13 @@ public abstract class DiscountTextParser {
      * equal to the label key's string, ignoring case and surrounding whitespace, returns that
      * string unchanged.
      */
-    public static final String resolveLabel(String str, UiComposer composer) {
+    public static final String resolveLabel(String str, Composer composer) {
         ResourceContext resourceContext = ResourceContextHolder.current;
         String resolveStringKey = ComposeNodeSetter.collectAsString((StringKey) ComponentSlots.labelKey.getValue(), composer, 0);
         if (StringUtils.equalsNullable(TextUtils2.trim(str).toString(), resolveStringKey, true)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-2140572247);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return resolveStringKey;
         }
         // Every startReplaceGroup below is closed by a matching end. The two ends at the bottom
@@ -78,7 +79,7 @@ public abstract class DiscountTextParser {
             composerImpl.startReplaceGroup(-1454521465);
             if (labelSource instanceof RawValue) {
                 composerImpl.startReplaceGroup(1594962455);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 str2 = ((RawValue) labelSource).value;
             } else if (labelSource instanceof ResourceKey) {
                 composerImpl.startReplaceGroup(1594963354);
@@ -86,7 +87,7 @@ public abstract class DiscountTextParser {
                 StringKey key = resourceKey.resourceKey;
                 Object[] args = ((Collection) resourceKey.args).toArray(new Object[0]);
                 str2 = ComposeNodeSetter.collectAsStringStateWithArgs(key, Arrays.copyOf(args, args.length), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(labelSource instanceof PluralResource)) {
                     throw CommonHelpers.noBranchError(composerImpl, 1594961522, false);
@@ -97,11 +98,11 @@ public abstract class DiscountTextParser {
                 int quantity = pluralResource.quantity;
                 Object[] args = ((Collection) pluralResource.args).toArray(new Object[0]);
                 str2 = PluralTextResolver.resolve(pluralKey, quantity, Arrays.copyOf(args, args.length), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         }
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         return str2;
     }
 }

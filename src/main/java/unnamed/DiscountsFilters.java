@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DiscountsFilters {
     /**
@@ -48,31 +51,31 @@ public abstract class DiscountsFilters {
             ValueConsumer getOnUpdateItemLongClicked,
             DiscountsState discountState,
             CombinableContext modifier,
-            ChangeTracker composer,
+            Composer composer,
             int idek) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1103367877);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1103367877);
         int flags;
-        if (composerImpl.p(catalogItems)) {
+        if (composerImpl.changed(catalogItems)) {
             flags = 4;
         } else {
             flags = 2;
         }
 
         flags |= idek;
-        if (composerImpl.e(onUpdateItemClicked)) {
+        if (composerImpl.changedInstance(onUpdateItemClicked)) {
             flags |= 32;
         } else {
             flags |= 16;
         }
 
-        if (composerImpl.e(getOnUpdateItemLongClicked)) {
+        if (composerImpl.changedInstance(getOnUpdateItemLongClicked)) {
             flags |= 256;
         } else {
             flags |= 128;
         }
 
-        if (composerImpl.p(discountState)) {
+        if (composerImpl.changed(discountState)) {
             flags |= 2048;
         } else {
             flags |= 1024;
@@ -82,18 +85,18 @@ public abstract class DiscountsFilters {
         CombinableContext resolvedModifier;
         // The body runs unless skipping is allowed and none of the checked bits report a change.
         // When it is skipped, the caller's modifier is kept as-is.
-        if (composerImpl.x0(flags & 1, (flags & 9363) != 9362)) {
-            composerImpl.C0();
+        if (composerImpl.shouldExecute((flags & 9363) != 9362, flags & 1)) {
+            composerImpl.startDefaults();
             // The caller's modifier is kept only when bit 0 of idek is set and the composer is not
             // in its default state. Otherwise the empty modifier replaces it.
-            if ((idek & 1) != 0 && !composerImpl.Y()) {
-                composerImpl.A0();
+            if ((idek & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = EmptyModifier.instance;
             }
 
-            composerImpl.E();
+            composerImpl.endDefaults();
             LayoutSpec defaultLayout = LayoutSpecs.DEFAULT;
             CombinableContext contentModifier;
             // A loaded state fills the full width. An empty state uses the modifier unchanged. Any
@@ -110,15 +113,15 @@ public abstract class DiscountsFilters {
 
             EnumEntriesFactory.layout(contentModifier, null, false, ComposableLambdas.rememberLambda(-1034717275, new ComposeContentLambda18(discountState, catalogItems, onUpdateItemClicked, getOnUpdateItemLongClicked, 27), composerImpl), composerImpl, 3072, 6);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
         // Registers a restart lambda with the same arguments so this function can be re-invoked on
         // recomposition.
-        ThemeBuilder scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.sessionStorage = new ComposeContentLambda4(catalogItems, onUpdateItemClicked, getOnUpdateItemLongClicked, discountState, resolvedModifier, idek, 27);
+            scope.updateScope(new ComposeContentLambda4(catalogItems, onUpdateItemClicked, getOnUpdateItemLongClicked, discountState, resolvedModifier, idek, 27));
         }
     }
 

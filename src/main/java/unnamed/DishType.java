@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Dish categories. Each one carries the string returned by getAnalyticsValue.
  */
@@ -22,7 +24,7 @@ public enum DishType implements AnalyticsValueProvider {
     /**
      * Built once from values(), so it keeps declaration order.
      */
-    private static final EntryList $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String analyticsValue;
 

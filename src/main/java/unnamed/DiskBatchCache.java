@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Дисковое хранилище пачек: каждая пачка — отдельный файл {@code .otlp} в директории хранилища.
@@ -29,7 +31,7 @@ public final class DiskBatchCache {
      * Receives a message and an exception. Most problems reach the caller only through this
      * callback.
      */
-    public final BinaryFunction onError;
+    public final Function2 onError;
     public final Object lock = new Object();
     public final LinkedHashSet known = new LinkedHashSet();
 
@@ -47,7 +49,7 @@ public final class DiskBatchCache {
                           long maxTotalBzones,
                           long maxBatchAgeMillis,
                           ActionCallback4 clock,
-                          BinaryFunction onError) {
+                          Function2 onError) {
         directory.getClass();
         clock.getClass();
         onError.getClass();
@@ -174,7 +176,7 @@ public final class DiskBatchCache {
 
             if (!savedOrEmpty) {
                 String fileName = allocated.getName();
-                BinaryFunction errorHandler = onError;
+                Function2 errorHandler = onError;
                 IOException error = new IOException("rename " + fileName);
                 errorHandler.invoke("\u043d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043f\u0430\u0447\u043a\u0443 \u043d\u0430 \u0434\u0438\u0441\u043a", error);
             }
@@ -301,16 +303,16 @@ public final class DiskBatchCache {
                           long maxTotalBytes,
                           long maxBatchAgeMillis,
                           ActionCallback4 clock,
-                          BinaryFunction onError,
+                          Function2 onError,
                           int mask,
-                          DefaultConstructorMarker5 marker) {
+                          DefaultConstructorMarker marker) {
         this(directory, maxTotalBytes, maxBatchAgeMillis,
                 (mask & 8) != 0 ? DefaultClock.INSTANCE : clock,
                 (mask & 0x10) != 0 ? new ErrorLogLambda(19) : onError);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiskCache2 implements CacheStore {
     public final CacheStorage cache;
-    public static final LazyValue2 lazyFactory = LazyFactory.newSynchronizedLazy(new ModuleProvider(13));
+    public static final Lazy lazyFactory = LazyFactory.newSynchronizedLazy(new ModuleProvider(13));
     public static final Companion Companion = new Companion(null);
 
     public DiskCache2(CacheStorage cache) {
@@ -279,7 +283,7 @@ public final class DiskCache2 implements CacheStore {
             cache2 = other2.cache;
         }
 
-        return ObjectsUtil.equal(this.cache, cache2);
+        return Intrinsics.areEqual(this.cache, cache2);
     }
 
     @Override
@@ -291,12 +295,12 @@ public final class DiskCache2 implements CacheStore {
     /**
      * Bit 1 of mask means cache was omitted, and the lazily created default cache is used instead.
      */
-    public DiskCache2(CacheStorage cache, int mask, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public DiskCache2(CacheStorage cache, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
         this((mask & 1) != 0 ? (CacheStorage) DefaultCacheProvider.defaultCache.getValue() : cache);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Index 0 re-invokes renderTitle and any other index renderDetails, both with the same captured
  * arguments.
@@ -19,15 +22,15 @@ public final class DispatchAction3 implements TwoArgCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         switch (this.$columnIndex) {
             case 0:
                 // Sets the lowest bit of the captured flags before passing them on. Both branches
                 // pass identical flags.
-                SummaryComposables.renderTitle(this.$this_previewColumn, this.$feedPreview, changeTracker, ChangedFlags.of(this.$$changed | 1));
+                SummaryComposables.renderTitle(this.$this_previewColumn, this.$feedPreview, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return UnitValue.INSTANCE;
             default:
-                SummaryComposables.renderDetails(this.$this_previewColumn, this.$feedPreview, changeTracker, ChangedFlags.of(this.$$changed | 1));
+                SummaryComposables.renderDetails(this.$this_previewColumn, this.$feedPreview, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -4,13 +4,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function reference that serves many call sites, selected by kind. Each kind casts the
  * receiver to its own type, so a receiver that does not match its kind fails with
  * ClassCastException when invoked.
  */
-public final class DispatchFunction extends FunctionReference implements Function1 {
+public final class DispatchFunction extends FunctionReferenceImpl implements Function1 {
    public final int kind;
 
    public DispatchFunction(Object receiver, int kind) {

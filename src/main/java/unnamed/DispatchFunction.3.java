@@ -10,6 +10,7 @@ import seltevel.app.delivery.orders.status.presentation.compose.ComposableSingle
 import seltevel.app.delivery.shopping_list.recipes.presentation.model.RecipeUiModel;
 import seltevel.app.delivery.shopping_list.recipes.presentation.ui.ComposableSingletons$RecipeDetailsScreenKt;
 import ru.seltevel.app.browser.BrowserFragment;
+import org.koin.core.definition.Kind;
 
 /* One-argument function whose behaviour is chosen by the id passed at construction. */
 public final class DispatchFunction implements ValueConsumer {
@@ -212,7 +213,7 @@ public final class DispatchFunction implements ValueConsumer {
                     DefinitionLambda definition = new DefinitionLambda(11);
                     RootScopes.Companion.getClass();
                     ScopeQualifier rootQualifier = RootScopes.rootQualifier;
-                    DefinitionKind kind = DefinitionKind.Factory;
+                    Kind kind = Kind.Factory;
                     InstanceFactoryHandle factory = SharedHelpers.registerFactory(new DefinitionSpec(rootQualifier, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ScopedService.class), null, definition, kind, EmptyListValue.INSTANCE, null, 64, null), factoryModule);
                     new DefinitionHandle(factoryModule, factory);
                     // The modules are appended in array order after any modules already included.

@@ -25,6 +25,10 @@ import seltevel.app.delivery.payment.cart.choice.presentation.PaymentChoiceViewM
 import seltevel.app.delivery.payment.cart.pay.presentation.PayFragment;
 import seltevel.app.delivery.payment.cart.pay.presentation.PayModalFragment;
 import seltevel.app.delivery.payment.cart.pay.presentation.component.result.PayResultComponentImpl;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * One function object whose behaviour is picked by kind. The target is cast to the type that case
@@ -61,82 +65,82 @@ public final class DispatchFunction11 implements brh {
             // module's own definitions are added.
             case 0:
                 OrderDetailInvoker invoker = (OrderDetailInvoker) obj;
-                ModuleBuilder2 module = (ModuleBuilder2) input;
+                Module module = (Module) input;
                 // getClass() throws NullPointerException on a null module, so nothing is installed
                 // for a null input.
                 module.getClass();
                 ModuleInstaller.install(module, invoker);
-                ModuleBuilder2[] moduleBuilderArr = new ModuleBuilder2[1];
-                ModuleBuilder2 includedModule = new ModuleBuilder2(false);
+                Module[] moduleBuilderArr = new Module[1];
+                Module includedModule = new Module(false);
                 moduleBuilderArr[0] = includedModule;
                 DefinitionDispatcher4 dispatch = new DefinitionDispatcher4(17);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 scopeQualifier = ScopeRegistry.ROOT_KEY;
-                DefinitionKind kind = DefinitionKind.Factory;
+                TextValue3 scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind kind = Kind.Factory;
                 KTypeFactory kTypeFactory = KTypeFactoryHolder.DEFAULT_FACTORY;
                 BeanInstance backHandlerInstance = ComposeHelpers5.createCollector(new jx3(scopeQualifier, kTypeFactory.createDescriptor(ScreenBackHandler.class), null, dispatch, kind, EmptyList3.INSTANCE, null, 64, null), includedModule);
-                new ModuleBinding(includedModule, backHandlerInstance);
+                new KoinDefinition(includedModule, backHandlerInstance);
                 CollectionUtils3.addAllArray(module.includedModules, moduleBuilderArr);
                 OrderEditFactory mapperFactory = new OrderEditFactory(0);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 rootScope = ScopeRegistry.ROOT_KEY;
-                DefinitionKind factoryKind = DefinitionKind.Factory;
+                TextValue3 rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind factoryKind = Kind.Factory;
                 BeanInstance mapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditMapper.class), null, mapperFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
-                new ModuleBinding(module, mapperInstance);
+                new KoinDefinition(module, mapperInstance);
                 OrderEditFactory validatorFactory = new OrderEditFactory(2);
                 BeanInstance validatorInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditValidator.class), null, validatorFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
-                new ModuleBinding(module, validatorInstance);
+                new KoinDefinition(module, validatorInstance);
                 ModuleFactory limitCalculatorFactory = new ModuleFactory(16);
                 BeanInstance limitCalculatorInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(QuantityLimitCalculator.class), null, limitCalculatorFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
-                new ModuleBinding(module, limitCalculatorInstance);
+                new KoinDefinition(module, limitCalculatorInstance);
                 ProviderFactory19 referenceHolderFactory = new ProviderFactory19();
                 BeanInstance referenceHolderInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(ReferenceHolder.class), null, referenceHolderFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
-                h0b.G(new ModuleBinding(module, referenceHolderInstance), null);
+                h0b.G(new KoinDefinition(module, referenceHolderInstance), null);
                 ModuleFactory draftStoreFactory = new ModuleFactory(17);
                 BeanInstance draftStoreInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditDraftStore.class), null, draftStoreFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
-                new ModuleBinding(module, draftStoreInstance);
+                new KoinDefinition(module, draftStoreInstance);
                 ModuleFactory basketItemMapperFactory = new ModuleFactory(18);
                 BeanInstance basketItemMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(BasketItemMapper.class), null, basketItemMapperFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
-                new ModuleBinding(module, basketItemMapperInstance);
+                new KoinDefinition(module, basketItemMapperInstance);
                 ModuleFactory summaryMapperFactory = new ModuleFactory(19);
                 BeanInstance summaryMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(SummaryMapper.class), null, summaryMapperFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
-                new ModuleBinding(module, summaryMapperInstance);
+                new KoinDefinition(module, summaryMapperInstance);
                 ModuleFactory basketSummaryMapperFactory = new ModuleFactory(20);
                 BeanInstance basketSummaryMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(BasketSummaryMapper.class), null, basketSummaryMapperFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
-                new ModuleBinding(module, basketSummaryMapperInstance);
+                new KoinDefinition(module, basketSummaryMapperInstance);
                 ModuleFactory promotionApiFactory = new ModuleFactory(21);
                 BeanInstance promotionApiInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderPromotionApi.class), null, promotionApiFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
-                new ModuleBinding(module, promotionApiInstance);
+                new KoinDefinition(module, promotionApiInstance);
                 ModuleFactory bottomSheetMapperFactory = new ModuleFactory(22);
                 BeanInstance bottomSheetMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(CartEditBottomSheetMapper.class), null, bottomSheetMapperFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
-                new ModuleBinding(module, bottomSheetMapperInstance);
+                new KoinDefinition(module, bottomSheetMapperInstance);
                 ModuleFactory constantsFactory = new ModuleFactory(23);
                 BeanInstance constantsInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(ConstantsHolder21.class), null, constantsFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
-                new ModuleBinding(module, constantsInstance);
+                new KoinDefinition(module, constantsInstance);
                 OrderEditFactory cartItemMapperFactory = new OrderEditFactory(1);
                 BeanInstance cartItemMapperInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(CartItemMapper.class), null, cartItemMapperFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
-                new ModuleBinding(module, cartItemMapperInstance);
+                new KoinDefinition(module, cartItemMapperInstance);
                 ModuleFactory orderItemsFactory = new ModuleFactory(24);
                 BeanInstance orderItemsInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderItemsViewModel.class), null, orderItemsFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
-                new ModuleBinding(module, orderItemsInstance);
+                new KoinDefinition(module, orderItemsInstance);
                 ModuleFactory foodMonoStateFactory = new ModuleFactory(25);
                 BeanInstance foodMonoStateInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(FoodMonoStateViewModel.class), null, foodMonoStateFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
-                new ModuleBinding(module, foodMonoStateInstance);
+                new KoinDefinition(module, foodMonoStateInstance);
                 ModuleFactory orderPaymentFactory = new ModuleFactory(26);
                 BeanInstance orderPaymentInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderPaymentViewModel.class), null, orderPaymentFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
-                new ModuleBinding(module, orderPaymentInstance);
+                new KoinDefinition(module, orderPaymentInstance);
                 ModuleFactory draftOrderFactory = new ModuleFactory(27);
                 BeanInstance draftOrderInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(DraftOrderViewModel.class), null, draftOrderFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
-                new ModuleBinding(module, draftOrderInstance);
+                new KoinDefinition(module, draftOrderInstance);
                 ModuleFactory orderPromotionFactory = new ModuleFactory(28);
                 BeanInstance orderPromotionInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderPromotionViewModel.class), null, orderPromotionFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
-                new ModuleBinding(module, orderPromotionInstance);
+                new KoinDefinition(module, orderPromotionInstance);
                 ModuleFactory carouselFactory = new ModuleFactory(29);
                 BeanInstance carouselInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(CarouselBottomSheetViewModel.class), null, carouselFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
-                new ModuleBinding(module, carouselInstance);
+                new KoinDefinition(module, carouselInstance);
                 OrderEditComponentFactory componentFactory = new OrderEditComponentFactory();
                 BeanInstance componentInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditComponent.class), null, componentFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module);
-                h0b.G(new ModuleBinding(module, componentInstance), null);
+                h0b.G(new KoinDefinition(module, componentInstance), null);
                 InitialStateFactory2 featureFactory = new InitialStateFactory2();
                 ComposeHelpers5.collectFlow(module, ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditFeature.class), null, featureFactory, factoryKind, EmptyList3.INSTANCE, null, 64, null), module), null);
                 return unitValue;
@@ -266,11 +270,11 @@ public final class DispatchFunction11 implements brh {
             // dependencies.
             case 23:
                 PinnedCartDependencies dependencies = (PinnedCartDependencies) obj;
-                ModuleBuilder2 pinnedCartModule = (ModuleBuilder2) input;
+                Module pinnedCartModule = (Module) input;
                 pinnedCartModule.getClass();
                 ModuleInitializer moduleInitializer = new ModuleInitializer(11);
-                ModuleBuilder2[] pinnedIncludes = new ModuleBuilder2[1];
-                ModuleBuilder2 pinnedIncluded = new ModuleBuilder2(false);
+                Module[] pinnedIncludes = new Module[1];
+                Module pinnedIncluded = new Module(false);
                 // The included module is filled by moduleInitializer before it is attached to the
                 // outer module.
                 moduleInitializer.invoke(pinnedIncluded);
@@ -278,28 +282,28 @@ public final class DispatchFunction11 implements brh {
                 CollectionUtils3.addAllArray(pinnedCartModule.includedModules, pinnedIncludes);
                 ServiceFactory14 serviceFactory14 = new ServiceFactory14();
                 ScopeRegistry.Companion.getClass();
-                TextValue3 pinnedScope = ScopeRegistry.ROOT_KEY;
-                DefinitionKind pinnedFactoryKind = DefinitionKind.Factory;
+                TextValue3 pinnedScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind pinnedFactoryKind = Kind.Factory;
                 KTypeFactory pinnedTypes = KTypeFactoryHolder.DEFAULT_FACTORY;
                 BindingExtensions.bind(TextHelpers2.createWithInit(pinnedCartModule, ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartRepositoryImpl.class), null, serviceFactory14, pinnedFactoryKind, EmptyList3.INSTANCE, null, 64, null), pinnedCartModule), null), pinnedTypes.createDescriptor(PinnedCartRepository.class));
                 DependencyResolverFactory dependencyResolverFactory = new DependencyResolverFactory();
                 BeanInstance interactorInstance = ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartInteractor.class), null, dependencyResolverFactory, pinnedFactoryKind, EmptyList3.INSTANCE, null, 64, null), pinnedCartModule);
-                h0b.G(new ModuleBinding(pinnedCartModule, interactorInstance), null);
+                h0b.G(new KoinDefinition(pinnedCartModule, interactorInstance), null);
                 DispatchingFactory storeFactory = new DispatchingFactory(20);
-                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                Kind singletonKind = Kind.Singleton;
                 SingletonInstance storeInstance = ComposeHelpers5.createSingletonCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartStore.class), null, storeFactory, singletonKind, EmptyList3.INSTANCE, null, 64, null), pinnedCartModule);
                 // The singleton store is queued for eager creation only when the module is flagged
                 // createdAtStart.
                 if (pinnedCartModule.createdAtStart) {
                     pinnedCartModule.eagerInstances.add(storeInstance);
                 }
-                new ModuleBinding(pinnedCartModule, storeInstance);
+                new KoinDefinition(pinnedCartModule, storeInstance);
                 DispatchingFactory reporterFactory = new DispatchingFactory(21);
                 BeanInstance reporterInstance = ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartReporter.class), null, reporterFactory, pinnedFactoryKind, EmptyList3.INSTANCE, null, 64, null), pinnedCartModule);
-                new ModuleBinding(pinnedCartModule, reporterInstance);
+                new KoinDefinition(pinnedCartModule, reporterInstance);
                 ComposeLambdaDispatcher5 eventsFactory = new ComposeLambdaDispatcher5(dependencies, 23);
                 BeanInstance eventsInstance = ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(EventsOwner.class), null, eventsFactory, pinnedFactoryKind, EmptyList3.INSTANCE, null, 64, null), pinnedCartModule);
-                new ModuleBinding(pinnedCartModule, eventsInstance);
+                new KoinDefinition(pinnedCartModule, eventsInstance);
                 return unitValue;
             case 24:
                 SerialDescriptor descriptor = (SerialDescriptor) obj;

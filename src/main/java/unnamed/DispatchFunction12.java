@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DispatchFunction12 extends LambdaBase implements ValueConsumer
+import kotlin.jvm.internal.Lambda;
+
+public final class DispatchFunction12 extends Lambda implements ValueConsumer
 {
     public final int kind;
 

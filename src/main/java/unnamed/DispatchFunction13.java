@@ -20,6 +20,11 @@ import seltevel.app.delivery.payment.cart.method.bycard.presentation.CardPayFrag
 import seltevel.app.delivery.payment.cart.method.bycard.presentation.CardPayModalFragment;
 import seltevel.app.delivery.payment.cart.method.bycard.presentation.CardPayViewModel;
 import ru.seltevel.app.browser.BrowserViewModel;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * A single ValueConsumer whose behaviour is picked by caseIndex. captured must have the type that
@@ -400,11 +405,11 @@ public final class DispatchFunction13 implements ValueConsumer {
                 case 9:
                     {
                         Analytics3 analyticsTracker = (Analytics3) captured;
-                        ModuleBuilder2 module = (ModuleBuilder2) input;
+                        Module module = (Module) input;
                         AbstractCollection stubDefinitions = module.eagerDefinitions;
                         SwitchComponentFactory firstFactory = new SwitchComponentFactory(26, (byte) 0);
-                        DefinitionKind singleton = DefinitionKind.Singleton;
-                        TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
+                        Kind singleton = Kind.Singleton;
+                        TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                         KTypeFactory typeFactory = ClassRefs.FACTORY;
                         EmptyList3 emptyList = EmptyList3.INSTANCE;
                         Definition firstDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey,
@@ -416,7 +421,7 @@ public final class DispatchFunction13 implements ValueConsumer {
                         if (createdAtStart) {
                             stubDefinitions.add(firstDefinition);
                         }
-                        new ModuleBinding(module, firstDefinition);
+                        new KoinDefinition(module, firstDefinition);
                         SwitchComponentFactory secondFactory = new SwitchComponentFactory(27, (byte) 0);
                         Definition secondDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey,
                                 typeFactory.classOf(ModuleSingletonRepository.class), null, secondFactory, singleton, emptyList,
@@ -424,13 +429,13 @@ public final class DispatchFunction13 implements ValueConsumer {
                         if (createdAtStart) {
                             stubDefinitions.add(secondDefinition);
                         }
-                        new ModuleBinding(module, secondDefinition);
+                        new KoinDefinition(module, secondDefinition);
                         PointerInputHandler3 factoryProvider = new PointerInputHandler3(analyticsTracker, 17);
-                        DefinitionKind factory = DefinitionKind.Factory;
+                        Kind factory = Kind.Factory;
                         FactoryDefinition factoryDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey,
                                 typeFactory.classOf(ModuleFactoryService.class), null, factoryProvider, factory, emptyList,
                                 null, 64, null), module);
-                        new ModuleBinding(module, factoryDefinition);
+                        new KoinDefinition(module, factoryDefinition);
                         return unit;
                     }
                 case 10:

@@ -6,8 +6,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
 import ru.seltevel.app.browser.BrowserActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class DispatchFunction14 extends FunctionReference implements ValueConsumer {
+public final class DispatchFunction14 extends FunctionReferenceImpl implements ValueConsumer {
     public final int $switching_field;
 
     public DispatchFunction14(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -51,7 +55,7 @@ public final class DispatchFunction14 extends FunctionReference implements Value
                                     // index i3*8 + i5.
                                     if ((j & 255) < 128) {
                                         Delegate delegate = (Delegate) pendingRequests.elements[(i3 << 3) + i5];
-                                        CoroutineLauncher3.launch(navigationObserver.getCoroutineScope(), null, null, new SaveRequestJob(navigationObserver, delegate, null, 0), 3);
+                                        BuildersKt.launch(navigationObserver.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRequestJob(navigationObserver, delegate, null, 0));
                                     }
                                     j >>= 8;
                                 }
@@ -69,7 +73,7 @@ public final class DispatchFunction14 extends FunctionReference implements Value
                     // use mode 0.
                     Delegate delegate2 = navigationObserver.currentRequest;
                     if (delegate2 != null) {
-                        CoroutineLauncher3.launch(navigationObserver.getCoroutineScope(), null, null, new SaveRequestJob(navigationObserver, delegate2, null, 1), 3);
+                        BuildersKt.launch(navigationObserver.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRequestJob(navigationObserver, delegate2, null, 1));
                     }
                 }
                 // Runs whether or not a host exists, so disabling always empties both request

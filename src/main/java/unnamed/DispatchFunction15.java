@@ -13,6 +13,9 @@ import seltevel.app.delivery.cart.share.sheet.presentation.CartShareBSFragment;
 import seltevel.app.delivery.ds.components.button.ButtonKt;
 import seltevel.app.delivery.ds.components.button.ButtonSize;
 import seltevel.app.delivery.sdkui.databinding.CatalogAgeRestrictionViewBinding;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * One consumer class whose behaviour is chosen by typeId; the types of first and second depend on
@@ -49,7 +52,7 @@ public final class DispatchFunction15 implements ValueConsumer {
                 TextFieldState textFieldState2 = (TextFieldState) obj;
                 // Forwards the new state only when it differs from the captured one, so repeated
                 // equal states are not re-sent.
-                if (!ObjectsUtil.areEqual(textFieldState, textFieldState2)) {
+                if (!Intrinsics.areEqual(textFieldState, textFieldState2)) {
                     valueConsumer.invoke(textFieldState2);
                 }
                 return unit;
@@ -178,7 +181,7 @@ public final class DispatchFunction15 implements ValueConsumer {
                 return unit;
             }
             case 15: {
-                MutableState2 state = (MutableState2) this.first;
+                MutableState state = (MutableState) this.first;
                 PermissionHolder permissionHolder = (PermissionHolder) this.second;
                 LifecycleOwnerWrapper owner = (LifecycleOwnerWrapper) obj;
                 // A check result of 0 means granted, so the state is true only when camera access
@@ -252,7 +255,7 @@ public final class DispatchFunction15 implements ValueConsumer {
                         list.add(item);
                     }
                 } while (!subscribers.compareAndSet(current, CollectionUtils4.plus(list, new ExternalIntentRegistry.Subscription(viewModel, intentFlow))));
-                JobHandle job = viewModel.externalIntentJob;
+                Job job = viewModel.externalIntentJob;
                 // The previous collector is cancelled before the new one starts, so only one job
                 // handles external intents.
                 if (job != null) {

@@ -7,6 +7,9 @@ import seltevel.app.delivery.orders.ordershistory.presentation.adapter.OrdersHis
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusRecommendationsADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusReplacementsDividerADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusReplacementsTitleADKt;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * One consumer whose behaviour is picked by selector. Each case casts its argument to its own
@@ -65,12 +68,12 @@ public final class DispatchFunction18 implements ValueConsumer {
             case 12:
                 return Boolean.valueOf(((Integer) obj).intValue() >= 0);
             case 13:
-                ModuleBuilder2 recommendationsModule = (ModuleBuilder2) obj;
+                Module recommendationsModule = (Module) obj;
                 recommendationsModule.getClass();
                 CartStateReducer reducerDefinition = new CartStateReducer();
                 ScopeRegistry.Companion.getClass();
-                TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
-                DefinitionKind factoryKind = DefinitionKind.Factory;
+                TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind factoryKind = Kind.Factory;
                 // Every definition below uses the root scope key, the Factory kind and an empty
                 // list. Only the first is bound to an extra RequestBuilder5 descriptor.
                 PaddingModifiers.bind(TextHelpers2.createWithInit(recommendationsModule, ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, KTypeFactory.DEFAULT_FACTORY.createDescriptor(PaymentAmount5.class), null, reducerDefinition, factoryKind, EmptyList3.INSTANCE, null, 64, null), recommendationsModule), null), KTypeFactory.DEFAULT_FACTORY.createDescriptor(RequestBuilder5.class));
@@ -185,15 +188,15 @@ public final class DispatchFunction18 implements ValueConsumer {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ModuleBuilder2 gameModule = (ModuleBuilder2) obj;
+                Module gameModule = (Module) obj;
                 gameModule.getClass();
                 // Only the CartStateMapper definition carries this qualifier; the other four are
                 // unqualified.
                 TextValue3 togglesQualifier = new TextValue3("PostCheckoutGameToggles");
                 DispatchingFactory togglesDefinition = new DispatchingFactory(23);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 gameRootKey = ScopeRegistry.ROOT_KEY;
-                DefinitionKind gameKind = DefinitionKind.Factory;
+                TextValue3 gameRootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind gameKind = Kind.Factory;
                 BeanInstance togglesInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartStateMapper.class), togglesQualifier, togglesDefinition, gameKind, EmptyList3.INSTANCE, null, 64, null), gameModule);
                 new ModuleDefinition(gameModule, togglesInstance);
                 CartStateReducerFactory reducerFactory = new CartStateReducerFactory();

@@ -6,12 +6,15 @@ import seltevel.app.delivery.catalog.categoriesgrid.presentation.model.CategoryL
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.CategoryLevelTwoAdapter;
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressClarificationViewKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Packs many two-argument callbacks into one class. Each case casts both arguments to the types it
  * expects, so passing other types throws ClassCastException.
  */
-public final class DispatchFunction19 implements PairFunction {
+public final class DispatchFunction19 implements Function2 {
     // Selects which body invoke runs.
     public final int variant;
     public final ValueConsumer consumer;
@@ -34,7 +37,7 @@ public final class DispatchFunction19 implements PairFunction {
             case 0: {
                 // Cases 0, 2, 8, 9 and 10 hand off to static helpers and return their result
                 // instead of unit.
-                return AddressClarificationViewKt.renderBackButton(valueConsumer, (ChangeTracker)object, (Integer)object2);
+                return AddressClarificationViewKt.renderBackButton(valueConsumer, (Composer)object, (Integer)object2);
             }
             case 1: {
                 DependencyScope scope = (DependencyScope)object;
@@ -231,9 +234,9 @@ public final class DispatchFunction19 implements PairFunction {
                 return new ComboOffersClient((NetworkClient)scope.get(factory.createDescriptor(NetworkClient.class), null, null), valueConsumer, (SessionHolder2)scope.get(factory.createDescriptor(SessionHolder2.class), null, null));
             }
             case 26: {
-                ChangeTracker changeTracker = (ChangeTracker)object;
+                Composer changeTracker = (Composer)object;
                 ((Integer)object2).getClass();
-                ComposeHelper.render(valueConsumer, changeTracker, ChangedFlags.of(1));
+                ComposeHelper.render(valueConsumer, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 27: {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback that renders one of two composables. Mode 0 calls ContentRenderer4.Render,
@@ -36,23 +38,23 @@ public final class DispatchFunction2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int flags_changed;
-        ChangeTracker changeTracker;
+        Composer changeTracker;
         UnitValue unitValue;
         int mode = this.mode;
         unitValue = UnitValue.INSTANCE;
         int i = this.flags;
         switch (mode) {
             case 0:
-                changeTracker = (ChangeTracker) p1;
+                changeTracker = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Bit 0 is always set on the stored flags before they are passed on.
-                flags_changed = ChangedFlags.updateChangedFlags(i | 1);
+                flags_changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 ContentRenderer4.Render(flags_changed, changeTracker, this.transform, EmptyModifier.instance, this.name, this.items);
                 break;
             default:
-                changeTracker = (ChangeTracker) p1;
+                changeTracker = (Composer) p1;
                 ((Integer) p2).getClass();
-                flags_changed = ChangedFlags.updateChangedFlags(i | 1);
+                flags_changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 KeyPairScreens.StatusSection(this.name, this.items, this.transform, changeTracker, flags_changed);
                 break;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DispatchFunction20 implements SuspendFunction3 {
+import kotlin.jvm.functions.Function3;
+
+public final class DispatchFunction20 implements Function3 {
 
     // Selects which of the merged lambda bodies this instance runs
     public final int kind;

@@ -9,6 +9,7 @@ import java.util.List;
 
 import seltevel.app.delivery.catalog.productdetail.order.OrderServiceAndroidImpl;
 import seltevel.app.delivery.sdkdeliverycore.model.ProductCartKey;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function object whose body is chosen by kind; first, second and key are the captured
@@ -40,7 +41,7 @@ public final class DispatchFunction6 implements ValueConsumer {
             switch (i) {
                 case 0:
                     List<Float> list = (List<Float>) obj;
-                    ValueState mutableState = (MutableState2) obj2;
+                    ValueState mutableState = (MutableState) obj2;
                     DrawScopeExt drawScopeExt = (DrawScopeExt) object;
                     // The list must hold at least two entries before anything is drawn.
                     if (list.size() > 1) {
@@ -102,7 +103,7 @@ public final class DispatchFunction6 implements ValueConsumer {
                     return unitValue;
                 case 2:
                     ValueConsumer consumer = (ValueConsumer) obj;
-                    MutableState2 state = (MutableState2) obj2;
+                    MutableState state = (MutableState) obj2;
                     String input = (String) object;
                     // The flag is cleared before the text is passed on with the key.
                     state.setValue(Boolean.FALSE);
@@ -208,7 +209,7 @@ public final class DispatchFunction6 implements ValueConsumer {
         this.second = obj;
     }
 
-    public DispatchFunction6(Object obj, long j, MutableState2 mutableState2, int i) {
+    public DispatchFunction6(Object obj, long j, MutableState mutableState2, int i) {
         this.kind = i;
         this.first = obj;
         this.key = j;

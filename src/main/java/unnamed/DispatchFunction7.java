@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Takes a ChangeTracker and an Integer and always returns Unit after drawing the price display.
  */
@@ -24,17 +27,17 @@ public final class DispatchFunction7 implements prh {
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean condition = this.condition;
         ProductSumLabelBottomSheetContext productSumLabelBottomSheetContext = this.context;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i2) {
             case 0:
                 i = 1;
                 // i | 1 is 1 here, so the update always receives 1.
-                ComposeUtils3.ConditionalPriceDisplay(productSumLabelBottomSheetContext, condition, changeTracker, ChangedFlags.update(i | 1));
+                ComposeUtils3.ConditionalPriceDisplay(productSumLabelBottomSheetContext, condition, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unitValue;
             default:
                 i = 1;
-                ComposeUtils3.ConditionalPriceDisplay(productSumLabelBottomSheetContext, condition, changeTracker, ChangedFlags.update(i | 1));
+                ComposeUtils3.ConditionalPriceDisplay(productSumLabelBottomSheetContext, condition, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unitValue;
         }
     }

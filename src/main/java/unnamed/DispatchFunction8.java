@@ -13,6 +13,7 @@ import seltevel.app.delivery.payment.cart.choice.presentation.PaymentChoiceViewM
 import seltevel.app.delivery.shopping_list.ProductShoppingListQuantityHelperImpl;
 
 import ru.x5.media.player.Playback;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type whose behaviour depends on kind. Each branch casts firstArg, secondArg and the
@@ -58,7 +59,7 @@ public final class DispatchFunction8
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                return PromoCodeFieldComposeViewKt.access$invoke$lambda$6$lambda$5((MutableState2) first, (PromoCodeBlockState) second, (FocusState) argument);
+                return PromoCodeFieldComposeViewKt.access$invoke$lambda$6$lambda$5((MutableState) first, (PromoCodeBlockState) second, (FocusState) argument);
             }
             case 27: {
                 ReducerStore reducerStore = (ReducerStore) first;
@@ -162,7 +163,7 @@ public final class DispatchFunction8
                 return new PlaybackDisposable3(playbackController, playback);
             }
             case 16: {
-                MutableState2 state = (MutableState2) first;
+                MutableState state = (MutableState) first;
                 ProductDetailsViewModel viewModel = (ProductDetailsViewModel) second;
                 ImageRef imageRef = (ImageRef) argument;
                 imageRef.getClass();
@@ -210,7 +211,7 @@ public final class DispatchFunction8
                 return new CloseableCleanup(cacheEntry, productPlu, callbackRegistry2);
             }
             case 14: {
-                MutableState2 state = (MutableState2) first;
+                MutableState state = (MutableState) first;
                 ToggleState3 toggleState3 = (ToggleState3) second;
                 ActionCallback4 actionCallback4 = (ActionCallback4) argument;
                 actionCallback4.getClass();
@@ -219,7 +220,7 @@ public final class DispatchFunction8
             }
             case 13: {
                 PaneSpec paneSpec = (PaneSpec) first;
-                MutableState2 state = (MutableState2) second;
+                MutableState state = (MutableState) second;
                 Boolean value = (Boolean) argument;
                 // The state is stored before centerHandler runs, so the handler sees the new value
                 // already in the state.
@@ -293,7 +294,7 @@ public final class DispatchFunction8
             }
             case 7: {
                 TextSink textSink = (TextSink) first;
-                MutableState2 state = (MutableState2) second;
+                MutableState state = (MutableState) second;
                 TextFieldState textFieldState = (TextFieldState) argument;
                 textFieldState.getClass();
                 AnnotatedText2 annotatedText = textFieldState.annotatedText;
@@ -341,7 +342,7 @@ public final class DispatchFunction8
             }
             case 4: {
                 SwitchViewModel viewModel = (SwitchViewModel) first;
-                MutableState2 state = (MutableState2) second;
+                MutableState state = (MutableState) second;
                 boolean checked = (Boolean) argument;
                 // A null listener is skipped. The listener is notified before the update coroutine
                 // is launched.

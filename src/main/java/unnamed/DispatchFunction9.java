@@ -17,6 +17,10 @@ import ru.x5.media.player.internal.machine.Command;
 import ru.x5.media.player.internal.pool.Outcome;
 import ru.x5.media.player.internal.pool.VideoReduceKt;
 import ru.x5.media.player.internal.pool.VideoState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function1 whose behaviour is chosen by classId; value and target mean something different in

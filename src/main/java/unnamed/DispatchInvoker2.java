@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a two-argument call into ContentRenderer.render with the captured arguments.
  */
@@ -19,18 +23,18 @@ public final class DispatchInvoker2 implements Function2 {
         // Both mode branches currently perform the same render call.
         switch (mode) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 0 of the flags before passing them through updateFlags. Flags 4 become
                 // 5, and flags already odd stay the same.
                 int i = flags | 1;
-                ContentRenderer.render(state, config, enabled, changeTracker, ChangedFlags.updateFlags(i), index);
+                ContentRenderer.render(state, config, enabled, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i), index);
                 return UnitValue.INSTANCE;
             default:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = flags | 1;
-                ContentRenderer.render(state, config, enabled, changeTracker2, ChangedFlags.updateFlags(i2), index);
+                ContentRenderer.render(state, config, enabled, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(i2), index);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class stands in for seven call sites. The variant field picks the composable that invoke
@@ -95,43 +97,43 @@ public final class DispatchLambda implements prh {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Number) obj2).intValue();
-                InfoRowKt.InfoRow((String) this.arg0, this.flag0, (ActionCallback4) this.arg1, this.flag1, (String) this.arg2, (String) this.arg3, (String) this.arg4, changeTracker, ChangedFlags.update(1));
+                InfoRowKt.InfoRow((String) this.arg0, this.flag0, (ActionCallback4) this.arg1, this.flag1, (String) this.arg2, (String) this.arg3, (String) this.arg4, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 1:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // This call site passes update(49) where every other branch passes update(1). The
                 // values are fixed per target and not interchangeable.
-                SelectableRowKt.SelectableRow((String) this.arg0, (CombinableContext) this.arg3, this.flag0, this.flag1, (ActionCallback4) this.arg1, (String) this.arg2, (SelectableRowStyle) this.arg4, changeTracker2, ChangedFlags.update(49));
+                SelectableRowKt.SelectableRow((String) this.arg0, (CombinableContext) this.arg3, this.flag0, this.flag1, (ActionCallback4) this.arg1, (String) this.arg2, (SelectableRowStyle) this.arg4, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             case 2:
-                ChangeTracker changeTracker3 = (ChangeTracker) obj;
+                Composer changeTracker3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PriceWithBadgesKt.PriceWithBadges((String) this.arg0, (Amount3) this.arg2, (List) this.arg3, (ButtonVariant3) this.arg4, this.flag0, this.flag1, (ValueConsumer) this.arg1, changeTracker3, ChangedFlags.update(1));
+                PriceWithBadgesKt.PriceWithBadges((String) this.arg0, (Amount3) this.arg2, (List) this.arg3, (ButtonVariant3) this.arg4, this.flag0, this.flag1, (ValueConsumer) this.arg1, changeTracker3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 3:
-                ChangeTracker changeTracker4 = (ChangeTracker) obj;
+                Composer changeTracker4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProductCells.ProductDescription((ProductCardModel.OutOfStock) this.arg0, this.flag0, this.flag1, (ImageSize) this.arg2, (CombinableContext) this.arg3, (prh) this.arg4, (ValueConsumer) this.arg1, changeTracker4, ChangedFlags.update(1));
+                ProductCells.ProductDescription((ProductCardModel.OutOfStock) this.arg0, this.flag0, this.flag1, (ImageSize) this.arg2, (CombinableContext) this.arg3, (prh) this.arg4, (ValueConsumer) this.arg1, changeTracker4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 4:
-                ChangeTracker changeTracker5 = (ChangeTracker) obj;
+                Composer changeTracker5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProductCells.PriceSection((ProductCardModel.Action) this.arg0, this.flag0, this.flag1, (ImageSize) this.arg2, (CombinableContext) this.arg3, (prh) this.arg4, (ValueConsumer) this.arg1, changeTracker5, ChangedFlags.update(1));
+                ProductCells.PriceSection((ProductCardModel.Action) this.arg0, this.flag0, this.flag1, (ImageSize) this.arg2, (CombinableContext) this.arg3, (prh) this.arg4, (ValueConsumer) this.arg1, changeTracker5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 5:
-                ChangeTracker changeTracker6 = (ChangeTracker) obj;
+                Composer changeTracker6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProductCells.ProductLabel((ProductCardModel.Labeled) this.arg0, this.flag0, this.flag1, (ImageSize) this.arg2, (CombinableContext) this.arg3, (prh) this.arg4, (ValueConsumer) this.arg1, changeTracker6, ChangedFlags.update(1));
+                ProductCells.ProductLabel((ProductCardModel.Labeled) this.arg0, this.flag0, this.flag1, (ImageSize) this.arg2, (CombinableContext) this.arg3, (prh) this.arg4, (ValueConsumer) this.arg1, changeTracker6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             // Any variant outside 0 to 5 lands here, so only the variant-6 constructor produces
             // state this branch can cast.
             default:
-                ChangeTracker changeTracker7 = (ChangeTracker) obj;
+                Composer changeTracker7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RecipeScreenComponents.ChipsSection((List) this.arg0, this.flag0, this.flag1, (ValueConsumer) this.arg2, (ActionCallback4) this.arg1, (ActionCallback4) this.arg3, (CombinableContext) this.arg4, changeTracker7, ChangedFlags.update(1));
+                RecipeScreenComponents.ChipsSection((List) this.arg0, this.flag0, this.flag1, (ValueConsumer) this.arg2, (ActionCallback4) this.arg1, (ActionCallback4) this.arg3, (CombinableContext) this.arg4, changeTracker7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -11,6 +11,12 @@ import java.util.Map;
 import seltevel.app.delivery.catalog.categoriesgrid.presentation.delegate.CategoryLu435velOneADKt;
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CategoryLevelTwoTitleADKt;
 import seltevel.app.delivery.catalog.categorytag.adapte.ad.CategoryTagExpandableADKt;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 public final class DispatchLambda10 implements ValueConsumer {
     public final int kind;
@@ -151,7 +157,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 ViewHolderState holderState = (ViewHolderState) this.first;
                 AppContextView contextView = (AppContextView) this.second;
                 RequestChain requestChain = (RequestChain) this.third;
-                MutableState2 state = (MutableState2) this.fourth;
+                MutableState state = (MutableState) this.fourth;
                 LayoutScope scope = (LayoutScope) arg;
                 scope.getClass();
                 // A null holder state yields an empty result and no router is assigned.
@@ -266,7 +272,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 ProfileFormState formState = (ProfileFormState) this.first;
                 CategoryListingUiState categoryListingUiState = (CategoryListingUiState) this.second;
                 ValueConsumer next = (ValueConsumer) this.third;
-                MutableState2 template = (MutableState2) this.fourth;
+                MutableState template = (MutableState) this.fourth;
                 LazyItemScope scope = (LazyItemScope) arg;
                 scope.getClass();
                 ListDividers.INSTANCE.getClass();
@@ -291,25 +297,25 @@ public final class DispatchLambda10 implements ValueConsumer {
                 LocalProviderDefaults firstDefaults = (LocalProviderDefaults) this.second;
                 LocalProviderDefaults secondDefaults = (LocalProviderDefaults) this.third;
                 LocalProviderDefaults thirdDefaults = (LocalProviderDefaults) this.fourth;
-                ModuleBuilder2 module = (ModuleBuilder2) arg;
+                Module module = (Module) arg;
                 module.getClass();
                 // The index passed to ModuleFactory picks which type it builds: 0 for the data
                 // source and 1 for the repository.
                 ModuleFactory dataSourceFactory = new ModuleFactory(initializer, 0);
                 ScopeRegistry.Companion.getClass();
-                ParameterKey rootKey = ScopeRegistry.ROOT_KEY;
-                DefinitionKind factoryKind = DefinitionKind.Factory;
+                ParameterKey rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind factoryKind = Kind.Factory;
                 EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                 PropertySelector dataSourceType = typeFactory.createDescriptor(AddressDataSource.class);
                 FactoryDefinition dataSourceDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, dataSourceType, null, dataSourceFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, dataSourceDefinition);
+                new KoinDefinition(module, dataSourceDefinition);
                 ModuleFactory repositoryFactory = new ModuleFactory(initializer, 1);
                 PropertySelector repositoryType = typeFactory.createDescriptor(AddressRepository.class);
                 FactoryDefinition repositoryDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, repositoryType, null, repositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, repositoryDefinition);
+                new KoinDefinition(module, repositoryDefinition);
                 ComposableLambda3 gatewayFactory = new ComposableLambda3(firstDefaults, secondDefaults, thirdDefaults, 15);
-                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                Kind singletonKind = Kind.Singleton;
                 PropertySelector gatewayType = typeFactory.createDescriptor(OffersGateway.class);
                 Definition gatewayDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, gatewayType, null, gatewayFactory, singletonKind, noSecondaryTypes, null, 64, null), module);
                 // The singleton joins the eager instances only when the module is created at
@@ -317,7 +323,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 if (module.createdAtStart) {
                     module.eagerInstances.add(gatewayDefinition);
                 }
-                new ModuleBinding(module, gatewayDefinition);
+                new KoinDefinition(module, gatewayDefinition);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -359,7 +365,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 MetricsLogger logger = (MetricsLogger) this.first;
                 PaymentType3 currentType = (PaymentType3) this.second;
                 PaymentTrackingHelper observeOnCardMethod = (PaymentTrackingHelper) this.third;
-                ValueProvider7 uiState = (MutableState2) this.fourth;
+                ValueProvider7 uiState = (MutableState) this.fourth;
                 OptionItem option = (OptionItem) arg;
                 option.getClass();
                 Map screenParams = ((CheckoutPaymentMethodsUiState) uiState.getValue()).analyticsParams;
@@ -375,7 +381,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 Map custom = (Map) this.second;
                 ValuePair[] paymentPairs = new ValuePair[2];
                 PaymentType3 currentType = (PaymentType3) this.third;
-                MutableState2 pendingDeletion = (MutableState2) this.fourth;
+                MutableState pendingDeletion = (MutableState) this.fourth;
                 OptionItem option = (OptionItem) arg;
                 option.getClass();
                 PaymentAnalyticsKeys.Companion keys = PaymentAnalyticsKeys.Companion;
@@ -497,54 +503,54 @@ public final class DispatchLambda10 implements ValueConsumer {
                 NavMetadata navigatorMetadata = (NavMetadata) this.second;
                 NavigatorProvider navigator = (NavigatorProvider) this.third;
                 NavMetadata configMetadata = (NavMetadata) this.fourth;
-                ModuleBuilder2 module = (ModuleBuilder2) arg;
+                Module module = (Module) arg;
                 module.getClass();
                 AbstractCollection eagerInstances = module.eagerInstances;
                 // The included module is built and added before any definition of this module is
                 // declared.
                 ModuleConfigLambda configure = new ModuleConfigLambda(19);
-                ModuleBuilder2[] includes = new ModuleBuilder2[1];
-                configure.invoke(includes[0] = new ModuleBuilder2(false));
+                Module[] includes = new Module[1];
+                configure.invoke(includes[0] = new Module(false));
                 CollectionUtils3.addAllArray(module.includedModules, includes);
                 NavModuleFactory binderFactory = new NavModuleFactory(options, 0);
                 ScopeRegistry.Companion.getClass();
-                ParameterKey rootKey = ScopeRegistry.ROOT_KEY;
-                DefinitionKind factoryKind = DefinitionKind.Factory;
+                ParameterKey rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind factoryKind = Kind.Factory;
                 EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                 PropertySelector binderType = typeFactory.createDescriptor(TtjStringBinder.class);
                 FactoryDefinition binderDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, binderType, null, binderFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, binderDefinition);
+                new KoinDefinition(module, binderDefinition);
                 NavModuleFactory remoteFactory = new NavModuleFactory(options, 1);
                 PropertySelector remoteType = typeFactory.createDescriptor(RemoteDataSource.class);
                 FactoryDefinition remoteDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, remoteType, null, remoteFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, remoteDefinition);
+                new KoinDefinition(module, remoteDefinition);
                 NavModuleFactory videoFactory = new NavModuleFactory(options, 2);
                 PropertySelector videoType = typeFactory.createDescriptor(RecipeVideoRemoteSource.class);
                 FactoryDefinition videoDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, videoType, null, videoFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, videoDefinition);
+                new KoinDefinition(module, videoDefinition);
                 LambdaDispatcher11 pairFactory = new LambdaDispatcher11(navigatorMetadata, 29);
                 PropertySelector pairType = typeFactory.createDescriptor(ConfigPair2.class);
                 FactoryDefinition pairDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, pairType, null, pairFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, pairDefinition);
+                new KoinDefinition(module, pairDefinition);
                 NavModuleFactory schemaFactory = new NavModuleFactory(options, 3);
                 PropertySelector schemaType = typeFactory.createDescriptor(ConfigSchema.class);
                 FactoryDefinition schemaDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, schemaType, null, schemaFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, schemaDefinition);
+                new KoinDefinition(module, schemaDefinition);
                 ComposeScreenLambda5 retryFactory = new ComposeScreenLambda5(20, navigatorMetadata, navigator);
                 PropertySelector retryType = typeFactory.createDescriptor(Retryable2.class);
                 FactoryDefinition retryDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, retryType, null, retryFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, retryDefinition);
+                new KoinDefinition(module, retryDefinition);
                 PayloadFunction2 nameFactory = new PayloadFunction2(configMetadata, 0);
                 PropertySelector nameType = typeFactory.createDescriptor(NameWrapper.class);
                 FactoryDefinition nameDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, nameType, null, nameFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, nameDefinition);
+                new KoinDefinition(module, nameDefinition);
                 LambdaDispatcher11 providerFactory = new LambdaDispatcher11(navigator, 28);
                 PropertySelector providerType = typeFactory.createDescriptor(ConfigProvider2.class);
                 FactoryDefinition providerDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, providerType, null, providerFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, providerDefinition);
+                new KoinDefinition(module, providerDefinition);
                 DefinitionDispatcher4 markerFactory = new DefinitionDispatcher4(29);
-                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                Kind singletonKind = Kind.Singleton;
                 PropertySelector markerType = typeFactory.createDescriptor(Marker35.class);
                 Definition markerDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, markerType, null, markerFactory, singletonKind, noSecondaryTypes, null, 64, null), module);
                 // The flag is read once; every singleton below uses the same value for eager
@@ -553,19 +559,19 @@ public final class DispatchLambda10 implements ValueConsumer {
                 if (createdAtStart) {
                     eagerInstances.add(markerDefinition);
                 }
-                new ModuleBinding(module, markerDefinition);
+                new KoinDefinition(module, markerDefinition);
                 FoodDefinitionFactory holderFactory = new FoodDefinitionFactory(0, (byte) 0);
                 PropertySelector holderType = typeFactory.createDescriptor(ConfigHolder37.class);
                 FactoryDefinition holderDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, holderType, null, holderFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, holderDefinition);
+                new KoinDefinition(module, holderDefinition);
                 FoodDefinitionFactory screenModelFactory = new FoodDefinitionFactory(1, (byte) 0);
                 PropertySelector screenModelType = typeFactory.createDescriptor(BaseScreenModel.class);
                 FactoryDefinition screenModelDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, screenModelType, null, screenModelFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, screenModelDefinition);
+                new KoinDefinition(module, screenModelDefinition);
                 FoodDefinitionFactory uiEventFactory = new FoodDefinitionFactory(2, (byte) 0);
                 PropertySelector uiEventType = typeFactory.createDescriptor(BaseUiEvent.class);
                 FactoryDefinition uiEventDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, uiEventType, null, uiEventFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new ModuleBinding(module, uiEventDefinition);
+                new KoinDefinition(module, uiEventDefinition);
                 SingletonFactoryTwo defaultConfigFactory = new SingletonFactoryTwo();
                 PropertySelector defaultConfigType = typeFactory.createDescriptor(DefaultConfig9.class);
                 Definition defaultConfigDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, defaultConfigType, null, defaultConfigFactory, singletonKind, noSecondaryTypes, null, 64, null), module);
@@ -610,8 +616,8 @@ public final class DispatchLambda10 implements ValueConsumer {
             case 26: {
                 ClubTier postRootTier = (ClubTier) this.first;
                 Density density = (Density) this.second;
-                ValueProvider7 rootHeightPx = (MutableState2) this.third;
-                MutableState2 setOffset = (MutableState2) this.fourth;
+                ValueProvider7 rootHeightPx = (MutableState) this.third;
+                MutableState setOffset = (MutableState) this.fourth;
                 float floatValue = (Float) arg;
                 if (postRootTier != ClubTier.TCClub) {
                     // The pixel difference is converted to dp. For example, 300 px minus a root
@@ -625,7 +631,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 PromptInputViewModel viewModel = (PromptInputViewModel) this.first;
                 MarkerInterface3 item = (MarkerInterface3) this.second;
                 BaseListener buttonsAdapter = (BaseListener) this.third;
-                MutableState2 invoker = (MutableState2) this.fourth;
+                MutableState invoker = (MutableState) this.fourth;
                 ActionCallback callback = (ActionCallback) arg;
                 callback.getClass();
                 // The flag is set before loading starts, then the item is released, then the

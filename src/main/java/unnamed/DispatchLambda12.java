@@ -18,6 +18,12 @@ import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.D
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.DeletePaymentShimmerADKt;
 import seltevel.app.delivery.payment.orders.replacements.presentation.pay.DeliveryReplacementsPayBSFragment;
 import seltevel.app.delivery.sdkdeliverycore.network.DeliveryNetworkModuleNewKt;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
 
 /**
  * One consumer type serving many unrelated callbacks. caseId picks the body that invoke runs, and
@@ -190,16 +196,16 @@ public final class DispatchLambda12 implements ValueConsumer {
                 // Registers the authorization bindings under ROOT_KEY. Singleton bindings go
                 // through createDdCollector and Factory bindings through createCollector.
                 case 21: {
-                    ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
+                    Module moduleBuilder2 = (Module) obj;
                     moduleBuilder2.getClass();
                     AbstractCollection eagerInstances = moduleBuilder2.eagerInstances;
                     ModuleFactory3 moduleFactory3 = new ModuleFactory3(20, (byte) 0);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 textValue3 = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind definitionKind = DefinitionKind.Singleton;
+                    TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind definitionKind = Kind.Singleton;
                     KTypeFactory kTypeFactory = TypeFactoryProvider.DEFAULT_FACTORY;
                     ClassDescriptor classDescriptor = kTypeFactory.createDescriptor(AuthService.class);
-                    EmptyList3 emptyList3 = EmptyList3.INSTANCE;
+                    EmptyList emptyList3 = EmptyList.INSTANCE;
                     SingleInstanceHolder singleHolder = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor, null, moduleFactory3, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     // createdAtStart is read once. Each Singleton holder is added to
                     // eagerInstances only when it is true. Factory holders are never added.
@@ -207,34 +213,34 @@ public final class DispatchLambda12 implements ValueConsumer {
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder);
                     }
-                    new ModuleBinding(moduleBuilder2, singleHolder);
+                    new KoinDefinition(moduleBuilder2, singleHolder);
                     ModuleFactory3 moduleFactory3_1 = new ModuleFactory3(18, (byte) 0);
                     ClassDescriptor classDescriptor_1 = kTypeFactory.createDescriptor(AuthStorage.class);
                     SingleInstanceHolder singleHolder_1 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor_1, null, moduleFactory3_1, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_1);
                     }
-                    new ModuleBinding(moduleBuilder2, singleHolder_1);
+                    new KoinDefinition(moduleBuilder2, singleHolder_1);
                     ModuleFactory3 moduleFactory3_2 = new ModuleFactory3(19, (byte) 0);
-                    DefinitionKind definitionKind_1 = DefinitionKind.Factory;
+                    Kind definitionKind_1 = Kind.Factory;
                     ClassDescriptor classDescriptor_2 = kTypeFactory.createDescriptor(AuthInteractor.class);
                     FactoryInstanceHolder factoryHolder = ComposeHelpers5.createCollector(new BeanDefinition(textValue3, classDescriptor_2, null, moduleFactory3_2, definitionKind_1, emptyList3, null, 64, null), moduleBuilder2);
-                    new ModuleBinding(moduleBuilder2, factoryHolder);
+                    new KoinDefinition(moduleBuilder2, factoryHolder);
                     ScreenFactory screenFactory = new ScreenFactory(20);
                     ClassDescriptor classDescriptor_3 = kTypeFactory.createDescriptor(AuthTrackerContract.class);
                     FactoryInstanceHolder factoryHolder_1 = ComposeHelpers5.createCollector(new BeanDefinition(textValue3, classDescriptor_3, null, screenFactory, definitionKind_1, emptyList3, null, 64, null), moduleBuilder2);
-                    new ModuleBinding(moduleBuilder2, factoryHolder_1);
+                    new KoinDefinition(moduleBuilder2, factoryHolder_1);
                     SwitchedFactory switchedFactory = new SwitchedFactory(29);
                     ClassDescriptor classDescriptor_4 = kTypeFactory.createDescriptor(WrappedValue2.class);
                     FactoryInstanceHolder factoryHolder_2 = ComposeHelpers5.createCollector(new BeanDefinition(textValue3, classDescriptor_4, null, switchedFactory, definitionKind_1, emptyList3, null, 64, null), moduleBuilder2);
-                    new ModuleBinding(moduleBuilder2, factoryHolder_2);
+                    new KoinDefinition(moduleBuilder2, factoryHolder_2);
                     CartDefinitionFactory cartDefinitionFactory = new CartDefinitionFactory(0, (byte) 0);
                     ClassDescriptor classDescriptor_5 = kTypeFactory.createDescriptor(AuthConfig.class);
                     SingleInstanceHolder singleHolder_2 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor_5, null, cartDefinitionFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_2);
                     }
-                    new ModuleBinding(moduleBuilder2, singleHolder_2);
+                    new KoinDefinition(moduleBuilder2, singleHolder_2);
                     NetworkDataSource.Companion companion = NetworkDataSource.Companion;
                     DataSourceFactory dataSourceFactory = new DataSourceFactory(companion);
                     ClassDescriptor classDescriptor_6 = kTypeFactory.createDescriptor(NetworkDataSource.class);
@@ -242,21 +248,21 @@ public final class DispatchLambda12 implements ValueConsumer {
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_3);
                     }
-                    Assertions.register(new ModuleBinding(moduleBuilder2, singleHolder_3), null);
+                    Assertions.register(new KoinDefinition(moduleBuilder2, singleHolder_3), null);
                     SwitchedFactory switchedFactory_1 = new SwitchedFactory(27);
                     ClassDescriptor classDescriptor_7 = kTypeFactory.createDescriptor(OidcCallbacks.class);
                     SingleInstanceHolder singleHolder_4 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor_7, null, switchedFactory_1, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_4);
                     }
-                    new ModuleBinding(moduleBuilder2, singleHolder_4);
+                    new KoinDefinition(moduleBuilder2, singleHolder_4);
                     SwitchedFactory switchedFactory_2 = new SwitchedFactory(28);
                     ClassDescriptor classDescriptor_8 = kTypeFactory.createDescriptor(AuthHandler.class);
                     SingleInstanceHolder singleHolder_5 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor_8, null, switchedFactory_2, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_5);
                     }
-                    new ModuleBinding(moduleBuilder2, singleHolder_5);
+                    new KoinDefinition(moduleBuilder2, singleHolder_5);
                     TextValue3 textValue3_1 = AuthorizationModule.authorizationTag;
                     ScreenFactory screenFactory1 = new ScreenFactory(22);
                     ClassDescriptor classDescriptor_9 = kTypeFactory.createDescriptor(ResultLoader2.class);
@@ -264,18 +270,18 @@ public final class DispatchLambda12 implements ValueConsumer {
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_6);
                     }
-                    DoubleFormat.withCallback(new ModuleBinding(moduleBuilder2, singleHolder_6), new CodecInitializer(27));
+                    DoubleFormat.withCallback(new KoinDefinition(moduleBuilder2, singleHolder_6), new CodecInitializer(27));
                     ScreenFactory screenFactory2 = new ScreenFactory(23);
                     ClassDescriptor classDescriptor_10 = kTypeFactory.createDescriptor(ResultLoaderListener.class);
                     SingleInstanceHolder singleHolder_7 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor_10, null, screenFactory2, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_7);
                     }
-                    new ModuleBinding(moduleBuilder2, singleHolder_7);
+                    new KoinDefinition(moduleBuilder2, singleHolder_7);
                     ScreenFactory screenFactory3 = new ScreenFactory(24);
                     ClassDescriptor classDescriptor_11 = kTypeFactory.createDescriptor(ErrorLogging.class);
                     FactoryInstanceHolder factoryHolder_3 = ComposeHelpers5.createCollector(new BeanDefinition(textValue3, classDescriptor_11, null, screenFactory3, definitionKind_1, emptyList3, null, 64, null), moduleBuilder2);
-                    new ModuleBinding(moduleBuilder2, factoryHolder_3);
+                    new KoinDefinition(moduleBuilder2, factoryHolder_3);
                     TextValue3 textValue3_4 = AuthorizationModule.authorizationTag;
                     ScreenFactory screenFactory4 = new ScreenFactory(25);
                     ClassDescriptor classDescriptor_12 = kTypeFactory.createDescriptor(CallbackProvider.class);
@@ -286,11 +292,11 @@ public final class DispatchLambda12 implements ValueConsumer {
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_8);
                     }
-                    new ModuleBinding(moduleBuilder2, singleHolder_8);
+                    new KoinDefinition(moduleBuilder2, singleHolder_8);
                     ScreenFactory screenFactory5 = new ScreenFactory(21);
                     ClassDescriptor classDescriptor_13 = kTypeFactory.createDescriptor(CallbackProvider.class);
                     FactoryInstanceHolder factoryHolder_4 = ComposeHelpers5.createCollector(new BeanDefinition(textValue3, classDescriptor_13, null, screenFactory5, definitionKind_1, emptyList3, null, 64, null), moduleBuilder2);
-                    new ModuleBinding(moduleBuilder2, factoryHolder_4);
+                    new KoinDefinition(moduleBuilder2, factoryHolder_4);
                     return unitValue;
                 }
                 case 22:

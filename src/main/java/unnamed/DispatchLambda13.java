@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DispatchLambda13 implements TwoArgFunction {
     public final int classId;
@@ -29,7 +31,7 @@ public final class DispatchLambda13 implements TwoArgFunction {
         final Map map = this.map;
         final ScreenContentState state = this.state;
 
-        ChangeTracker changer = (ChangeTracker) obj;
+        Composer changer = (Composer) obj;
         ((Integer) o1).getClass();
 
         // Id 0 renders MapContent; any other id renders ProvideStrings with the same captured
@@ -38,11 +40,11 @@ public final class DispatchLambda13 implements TwoArgFunction {
             case 0:
                 // Incoming flags are only null-checked; both branches pass the fixed value 385
                 // through ChangedFlags.update.
-                int m = ChangedFlags.update(385);
+                int m = RecomposeScopeImplKt.updateChangedFlags(385);
                 ComposeScreensKt3.MapContent(state, map, content, changer, m);
                 return unit;
             default:
-                int m2 = ChangedFlags.update(385);
+                int m2 = RecomposeScopeImplKt.updateChangedFlags(385);
                 PromotionTermsPageKt.ProvideStrings(state, map, content, changer, m2);
                 return unit;
         }

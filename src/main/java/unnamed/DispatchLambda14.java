@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One callback class serves several composable call sites. caseId chooses which function invoke
@@ -52,36 +55,36 @@ public final class DispatchLambda14 implements prh {
         switch (flags) {
             default:
                 ((Integer) p2).intValue();
-                ChangeTracker composer9 = (ChangeTracker) p1;
+                Composer composer9 = (Composer) p1;
                 flags = this.flags;
-                ((AnimatableFloat) target).render(payload, composer9, ChangedFlags.updateChangedFlags(flags | 1));
+                ((AnimatableFloat) target).render(payload, composer9, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 10: {
                 ((Integer) p2).intValue();
                 EnumEntriesFactory.retryContent((RetryPolicy5) target,
                         (ActionCallback4) payload,
-                        (ChangeTracker) p1,
-                        ChangedFlags.updateChangedFlags(this.flags | 1));
+                        (Composer) p1,
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             case 9: {
                 ((Integer) p2).getClass();
                 ComposeScreensKt.LabeledItem((HeaderState) target,
                         (PlaybackListener2) payload,
-                        (ChangeTracker) p1,
-                        ChangedFlags.updateChangedFlags(this.flags | 1));
+                        (Composer) p1,
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             case 8: {
                 ((Integer) p2).getClass();
-                ChangeTracker composer1 = (ChangeTracker) p1;
+                Composer composer1 = (Composer) p1;
                 // Case 8 passes the raw flags as the first argument and a changed value built from
                 // updateChangedFlags(1), not from the stored flags.
                 flags = this.flags;
                 ((ContentTarget) target).render(flags,
                         payload,
                         composer1,
-                        ChangedFlags.updateChangedFlags(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -91,18 +94,18 @@ public final class DispatchLambda14 implements prh {
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
 
-                ChangeTracker tracker = (ChangeTracker) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+                Composer tracker = (Composer) p1;
+                ComposerImpl composer = (ComposerImpl) tracker;
 
                 // Runs the content unless the composer can skip this group
-                if (composer.x0(forceFlag, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, forceFlag)) {
                     ModifierType runtimeKey = ComposerInternals.providerKey;
                     ((KeyedItemProvider) target).bind(this.flags,
                             payload,
                             composer,
                             0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -112,16 +115,16 @@ public final class DispatchLambda14 implements prh {
                 int i_ = flags | 1;
                 ComposableLambdas.trackedContent((AnalyticsTracker6) target,
                         (ComposableLambda15) payload,
-                        (ChangeTracker) p1,
-                        ChangedFlags.updateChangedFlags(i_));
+                        (Composer) p1,
+                        RecomposeScopeImplKt.updateChangedFlags(i_));
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 ((Integer) p2).getClass();
                 LocalDensityKey.provideLogger((MetricsLogger) target,
                         (ComposableLambda15) payload,
-                        (ChangeTracker) p1,
-                        ChangedFlags.updateChangedFlags(this.flags | 1));
+                        (Composer) p1,
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -129,27 +132,27 @@ public final class DispatchLambda14 implements prh {
                 flags = this.flags | 1;
                 PaddingModifiers.provideArray((dvy[]) target,
                         (prh) payload,
-                        (ChangeTracker) p1,
-                        ChangedFlags.updateChangedFlags(flags));
+                        (Composer) p1,
+                        RecomposeScopeImplKt.updateChangedFlags(flags));
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 ((Integer) p2).intValue();
                 PaddingModifiers.provideSingle((dvy) target,
                         (prh) payload,
-                        (ChangeTracker) p1,
-                        ChangedFlags.updateChangedFlags(this.flags | 1));
+                        (Composer) p1,
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 ((Integer) p2).getClass();
-                ChangeTracker composer5 = (ChangeTracker) p1;
+                Composer composer5 = (Composer) p1;
                 // Case 2 ORs in 1 after updateChangedFlags, whereas the other cases OR it into
                 // flags before the call.
                 flags = this.flags;
                 ((ComposableLambda15) target).render(payload,
                         composer5,
-                        ChangedFlags.updateChangedFlags(flags) | 1);
+                        RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -159,8 +162,8 @@ public final class DispatchLambda14 implements prh {
 
                 // ComposeContainer takes its arguments in reverse order: flags, composer, payload,
                 // then target.
-                AppUtils3.ComposeContainer(ChangedFlags.updateChangedFlags(flags | 1),
-                        (ChangeTracker) p1,
+                AppUtils3.ComposeContainer(RecomposeScopeImplKt.updateChangedFlags(flags | 1),
+                        (Composer) p1,
                         (ValueConsumer) payload,
                         (CombinableContext) target);
                 return UnitValue.INSTANCE;
@@ -172,8 +175,8 @@ public final class DispatchLambda14 implements prh {
                 flags |= i_;
                 ItemListContent10.ItemListComposable((AnnotatedText2) target,
                         (List) payload,
-                        (ChangeTracker) p1,
-                        ChangedFlags.updateChangedFlags(flags));
+                        (Composer) p1,
+                        RecomposeScopeImplKt.updateChangedFlags(flags));
                 return UnitValue.INSTANCE;
             }
         }

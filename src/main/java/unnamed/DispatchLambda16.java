@@ -8,6 +8,11 @@ import seltevel.app.delivery.favorite.sort.presentation.adapter.delegate.Favorit
 import seltevel.app.delivery.orders.replacements.root.presentation.adapter.DeliveryReplacementsSubjectProductADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.DeleteOrangePayBannerADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.DeletePaymentADKt;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves many callbacks. dispatchIndex picks the body and callback is the captured
@@ -111,25 +116,25 @@ public final class DispatchLambda16 implements ValueConsumer {
                 return new CallbackEffectResult(callback);
             }
             case 16: {
-                ModuleBuilder2 module = (ModuleBuilder2) arg;
+                Module module = (Module) arg;
                 module.getClass();
                 FoodDefinitionFactory storageDefinition = new FoodDefinitionFactory(28, (byte) 0);
                 ScopeRegistry.Companion.getClass();
-                Qualifier rootKey = ScopeRegistry.ROOT_KEY;
+                Qualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Registration order: EncryptedStorage factory, then KeyPairStore singleton, then
                 // AttemptCleanupStep factory qualified by a name derived from the key-pair
                 // definition.
-                FactoryInstance storageFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootKey, KTypeFactory.DEFAULT_FACTORY.classFor(EncryptedStorage.class), null, storageDefinition, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), module);
+                FactoryInstance storageFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootKey, KTypeFactory.DEFAULT_FACTORY.classFor(EncryptedStorage.class), null, storageDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
                 new ModuleDefinition(module, storageFactory);
                 FoodDefinitionFactory keyPairDefinition = new FoodDefinitionFactory(27, (byte) 0);
-                SingleInstance keyPairStore = DefinitionRegistrar.registerSingle(new BeanDefinition(rootKey, KTypeFactory.DEFAULT_FACTORY.classFor(KeyPairStore.class), null, keyPairDefinition, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), module);
+                SingleInstance keyPairStore = DefinitionRegistrar.registerSingle(new BeanDefinition(rootKey, KTypeFactory.DEFAULT_FACTORY.classFor(KeyPairStore.class), null, keyPairDefinition, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), module);
                 // The singleton joins the eager list only when the module is created at start.
                 if (module.createdAtStart) {
                     module.eagerInstances.add(keyPairStore);
                 }
                 Qualifier qualifier = TextHelpers.createDescriptor(module, keyPairStore, "ForceQrKeyPairRegenerationService");
                 ConsumerDefinitionFactory cleanupDefinition = new ConsumerDefinitionFactory(callback, 27, (byte) 0);
-                FactoryInstance cleanupFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootKey, KTypeFactory.DEFAULT_FACTORY.classFor(AttemptCleanupStep.class), qualifier, cleanupDefinition, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), module);
+                FactoryInstance cleanupFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootKey, KTypeFactory.DEFAULT_FACTORY.classFor(AttemptCleanupStep.class), qualifier, cleanupDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
                 new ModuleDefinition(module, cleanupFactory);
                 return unitValue;
             }

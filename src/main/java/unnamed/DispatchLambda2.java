@@ -16,6 +16,9 @@ import org.koin.core.error.DefinitionParameterException;
 
 import seltevel.app.delivery.core.navigation.NavigationModuleKt;
 import seltevel.app.delivery.sdkdeliverycore.services.MobileVendorServices;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One two-argument function whose behaviour is picked by id. Each branch casts receiver, p1 and p2
@@ -44,7 +47,7 @@ public final class DispatchLambda2 implements BinaryFunction {
       switch (id) {
          case 0: {
             ComposeContent content = (ComposeContent) this.receiver;
-            ChangeTracker tracker = (ChangeTracker) p1;
+            Composer tracker = (Composer) p1;
             int changed = (Integer) p2;
             int stability = ComposeContent.stability;
             // Only the low two bits of changed are read. A value of 2 means no parameter changed,
@@ -52,13 +55,13 @@ public final class DispatchLambda2 implements BinaryFunction {
             // and changed = 1 gives true and 1.
             boolean paramsChanged = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+            ComposerImpl composer = (ComposerImpl) tracker;
             // When x0 returns false, rendering is skipped and A0 is called instead.
-            if (composer.x0(forceFlag, paramsChanged)) {
+            if (composer.shouldExecute(paramsChanged, forceFlag)) {
                GroupMarker marker = ComposeDefaults.groupMarker;
                content.render(composer, 0);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
             return UnitValue.INSTANCE;
          }
@@ -95,13 +98,13 @@ public final class DispatchLambda2 implements BinaryFunction {
          }
          case 5: {
             ComposeView view = (ComposeView) this.receiver;
-            ChangeTracker tracker = (ChangeTracker) p1;
+            Composer tracker = (Composer) p1;
             int stable = ComposeView.m;
-            view.a(tracker, ChangedFlags.update(1));
+            view.a(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          }
          case 6: {
-            ChangeTracker tracker = (ChangeTracker) this.receiver;
+            Composer tracker = (Composer) this.receiver;
             CombinableContext accumulated = (CombinableContext) p1;
             CombinableContext element = (PositionListener2) p2;
             // composed elements are materialized before being chained
@@ -170,25 +173,25 @@ public final class DispatchLambda2 implements BinaryFunction {
          }
          case 11: {
             IconResource resource = (IconResource) this.receiver;
-            ChangeTracker tracker = (ChangeTracker) p1;
+            Composer tracker = (Composer) p1;
             IconScale.Companion companion = IconScale.COMPANION;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+            ComposerImpl composer = (ComposerImpl) tracker;
             // J0 and J bracket the painter lookup; keep them paired and in this order.
-            composer.J0(1575658164);
+            composer.startReplaceGroup(1575658164);
             GroupMarker marker = ComposeDefaults.groupMarker;
             IconPainter painter = IconPainters.painterFor(resource, composer, 0);
-            composer.J();
+            composer.endReplaceGroup();
             return painter;
          }
          case 12: {
             VectorImage image = (VectorImage) this.receiver;
-            ChangeTracker tracker = (ChangeTracker) p1;
+            Composer tracker = (Composer) p1;
             IconScale.Companion companion = IconScale.COMPANION;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            composer.J0(1555320789);
+            ComposerImpl composer = (ComposerImpl) tracker;
+            composer.startReplaceGroup(1555320789);
             GroupMarker marker = ComposeDefaults.groupMarker;
             VectorPainterState painter = VectorPainters.painterFor(image, composer);
-            composer.J();
+            composer.endReplaceGroup();
             return painter;
          }
          case 13: {
@@ -249,8 +252,8 @@ public final class DispatchLambda2 implements BinaryFunction {
          }
          case 17: {
             AnimatedTransition transition = (AnimatedTransition) this.receiver;
-            ChangeTracker tracker = (ChangeTracker) p1;
-            transition.render(tracker, ChangedFlags.update(1));
+            Composer tracker = (Composer) p1;
+            transition.render(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          }
          case 18: {

@@ -4,6 +4,8 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves three callbacks chosen by kind. What firstArg and secondArg hold depends on
@@ -38,14 +40,14 @@ public final class DispatchLambda5 implements SuspendFunction3 {
                 WrappedProvider provider = (WrappedProvider)this.firstArg;
                 ComposableLambda15 composable = (ComposableLambda15)this.secondArg;
                 ModifierProvider box = (ModifierProvider)p1;
-                ChangeTracker tracker = (ChangeTracker)p2;
+                Composer tracker = (Composer)p2;
                 int p1f = ((Integer)p3).intValue();
                 box.getClass();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
+                ComposerImpl composer = (ComposerImpl)tracker;
                 // (p1f & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for example
                 // 16 or 48. When x0 returns false, A0 runs and nothing is provided.
-                if(!composer.x0(p1f & 1, (p1f & 17) != 16)) {
-                    composer.A0();
+                if(!composer.shouldExecute((p1f & 17) != 16, p1f & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 }
 

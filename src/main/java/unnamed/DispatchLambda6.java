@@ -13,6 +13,7 @@ import java.util.Set;
 import seltevel.app.delivery.catalog.certificate.presentation.GiftCertificateMainScreenViewModel;
 import ru.x5.media.videofeed.ui.VideoFeedItemPlaybackActions;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
+import org.koin.core.definition.KoinDefinition;
 
 // Shared lambda body; dispatchId selects which one runs.
 public final class DispatchLambda6 implements brh {
@@ -506,7 +507,7 @@ public final class DispatchLambda6 implements brh {
                     qlf noSecondaryTypes = qlf.a;
                     // The EventPublisher2 factory is registered only when analytics4 is non-null.
                     if (analytics4 != null) {
-                        ModuleBinding binding = new ModuleBinding(analytics4, 7);
+                        KoinDefinition binding = new KoinDefinition(analytics4, 7);
                         hs50 rootScope = d120.f;
                         iim factoryKind = iim.Factory;
                         i8m publisherType = hh00.a.b(EventPublisher2.class);

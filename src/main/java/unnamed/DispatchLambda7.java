@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One class serves three composables, and the constructor used fixes kind: modifier first gives 2,
  * label first gives 1, and the five-argument form gives 0.
@@ -32,24 +35,24 @@ public final class DispatchLambda7 implements PairConsumer {
         UnitResult unit = UnitResult.INSTANCE;
         switch (kind) {
             case 0: {
-                ChangeTracker composer = (ChangeTracker) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 always uses 7 as the changed value and passes flags as a separate last
                 // argument; kinds 1 and 2 pass flags | 1.
-                int iM = ChangedFlags.updateChangedFlags(7);
+                int iM = RecomposeScopeImplKt.updateChangedFlags(7);
                 CookieComposables.CookieLabeledText(this.modifier, this.label, this.value, composer, iM, this.flags);
                 return unit;
             }
             case 1: {
-                ChangeTracker composer = (ChangeTracker) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                InfoRowComposables.InfoRow(ChangedFlags.updateChangedFlags(flags | 1), composer, modifier, label, value);
+                InfoRowComposables.InfoRow(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, modifier, label, value);
                 return unit;
             }
             default: {
-                ChangeTracker composer = (ChangeTracker) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProductComposables3.DetailRow(ChangedFlags.updateChangedFlags(flags | 1), composer, modifier, label, value);
+                ProductComposables3.DetailRow(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, modifier, label, value);
                 return unit;
             }
         }

@@ -10,6 +10,9 @@ import seltevel.app.delivery.cart.paywithorange.presentation.widget.PayWithOrang
 import seltevel.app.delivery.navigation.orders.navigator.OrdersReplacementsDeeplinkNavigatorFunctionImpl;
 import seltevel.app.delivery.orders.status.presentation.compose.OrderPaymentStatusViewKt;
 import seltevel.app.delivery.orders.status.presentation.model.OrderStatusUiModel;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.scope.Scope;
+import io.ktor.http.content.OutgoingContent;
 
 /**
  * Each invoke() runs the branch chosen by selector and casts payload and context to that branch's
@@ -25,7 +28,7 @@ public final class DispatchTask3 implements ActionCallback4 {
      * sectionHost is not stored. Selector 17 reads only context, so the toggle kept in payload is
      * never used by that branch.
      */
-    public DispatchTask3(SectionHost sectionHost, SectionItem.Toggle toggle, MutableState2 expandedState) {
+    public DispatchTask3(SectionHost sectionHost, SectionItem.Toggle toggle, MutableState expandedState) {
         this.selector = 17;
         this.payload = toggle;
         this.context = expandedState;
@@ -136,7 +139,7 @@ public final class DispatchTask3 implements ActionCallback4 {
                 return exportResult == null ? ExportResult.RETRY_LATER : exportResult;
             case 7:
                 CacheOptions cacheOptions = (CacheOptions) this.payload;
-                RawBody rawBody = (RawBody) this.context;
+                OutgoingContent rawBody = (OutgoingContent) this.context;
                 return AppUtilsKt.stateInDefault(DefaultCoroutineScope.INSTANCE, cacheOptions, new FetchAccountContinuation(rawBody, null), 2).value;
             case 8: {
                 OrderActionsViewModel actionsViewModel = (OrderActionsViewModel) this.payload;
@@ -206,7 +209,7 @@ public final class DispatchTask3 implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             case 17:
                 // The state must hold a non-null Boolean, because unboxing a null fails.
-                MutableState2 expandedState = (MutableState2) this.context;
+                MutableState expandedState = (MutableState) this.context;
                 ((Boolean) expandedState.getValue()).booleanValue();
                 // flips the expanded flag
                 expandedState.setValue(!(Boolean) expandedState.getValue());
@@ -245,7 +248,7 @@ public final class DispatchTask3 implements ActionCallback4 {
                 return ObjectsUtil.listOf((PaymentWebViewParams) this.payload, (BackNavigable) this.context);
             case 27:
                 PermissionScreenState permissionState = (PermissionScreenState) this.payload;
-                ComposeScope composeScope = (ComposeScope) ((MutableState2) this.context).getValue();
+                ComposeScope composeScope = (ComposeScope) ((MutableState) this.context).getValue();
                 // Any open scope is dismissed before leaving for app settings.
                 if (composeScope != null) {
                     composeScope.dismiss();

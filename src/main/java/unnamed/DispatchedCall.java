@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.ds.components.catalogproduct.PriceKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind picks the target. 0 and 1 come from the first constructor. The second constructor fixes
@@ -47,7 +48,7 @@ public final class DispatchedCall implements TwoArgFunction {
                 String description = (String) this.label;
                 CombinableContext combinableContext = this.context;
                 long timeout = this.timeoutMillis;
-                ChangeTracker changeTracker = (ChangeTracker) p1;
+                Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Bit 0 is always set in arg0 before it is passed on as the changed value. arg1 is
                 // passed on unchanged.
@@ -59,7 +60,7 @@ public final class DispatchedCall implements TwoArgFunction {
                 String helperDescription = (String) this.label;
                 CombinableContext helperContext = this.context;
                 long helperTimeout = this.timeoutMillis;
-                ChangeTracker helperTracker = (ChangeTracker) p1;
+                Composer helperTracker = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed = ChangedFlags.fixedSet(this.arg0 | 1);
                 HelperItemComposables.DrawHelperItem(icon, helperDescription, helperContext, helperTimeout, helperTracker, changed, this.arg1);
@@ -69,7 +70,7 @@ public final class DispatchedCall implements TwoArgFunction {
             default :
                 AnnotatedText2 highlightedText = (AnnotatedText2) this.receiver;
                 TextStyle2 typography = (TextStyle2) this.label;
-                ChangeTracker priceTracker = (ChangeTracker) p1;
+                Composer priceTracker = (Composer) p1;
                 int intValue = (Integer) p2;
                 return PriceKt.invokePriceText(this.context, highlightedText, typography, this.timeoutMillis, this.arg0, this.arg1, priceTracker, intValue);
         }

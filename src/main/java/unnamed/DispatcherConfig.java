@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import org.koin.core.scope.Scope;
 
 public final class DispatcherConfig {
     public final Scope2 context;

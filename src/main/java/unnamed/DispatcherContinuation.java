@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DispatcherContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatcherContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +10,7 @@ public final class DispatcherContinuation extends Continuation2 {
 
     public final orq owner;
 
-    public DispatcherContinuation(orq dispatcher, Continuation2 completion) {
+    public DispatcherContinuation(orq dispatcher, ContinuationImpl completion) {
         super(completion);
         this.owner = dispatcher;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DispatcherHolder {
     public final Clock5 dispatcher;
 
-    public DispatcherHolder(Clock5 dispatcher, int defaultsMask, DefaultConstructorMarker5 marker) {
+    public DispatcherHolder(Clock5 dispatcher, int defaultsMask, DefaultConstructorMarker marker) {
         // Mask bit 1 replaces the argument with TypedValueCodec.doubleCodec.
         this((defaultsMask & 1) != 0 ? TypedValueCodec.doubleCodec : dispatcher);
     }

@@ -15,6 +15,8 @@ import seltevel.app.delivery.core.presentation.error.ErrorRetryADKt;
 
 import ru.seltevel.app.FiveAppApplication;
 import ru.x5.media.videofeed.ui.ScrollSnapper;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class DispatchingAction implements ActionCallback4 {
 
@@ -45,7 +47,7 @@ public final class DispatchingAction implements ActionCallback4 {
                 return ObjectsUtil.paramsOf(state3, (EditOrderActions) arg2);
             case 4:
                 String it = (String) arg1;
-                MutableState2 emptyState = (MutableState2) arg2;
+                MutableState emptyState = (MutableState) arg2;
                 boolean isEmpty = it.length() == 0;
                 emptyState.setValue(isEmpty);
                 return UnitValue.INSTANCE;
@@ -207,7 +209,7 @@ public final class DispatchingAction implements ActionCallback4 {
                 );
                 return UnitValue.INSTANCE;
             case 15:
-                MutableState2 isCurrent = (MutableState2) arg1;
+                MutableState isCurrent = (MutableState) arg1;
                 FeedPlaybackState playback = (FeedPlaybackState) arg2;
                 if ((Boolean) isCurrent.getValue()) {
                     return UnitValue.INSTANCE;
@@ -228,7 +230,7 @@ public final class DispatchingAction implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             case 17:
                 ScrollSnapper scroller = (ScrollSnapper) arg1;
-                ValueProvider7 isLandscape = (MutableState2) arg2;
+                ValueProvider7 isLandscape = (MutableState) arg2;
                 boolean canScroll = scroller.scrollState.scrollControl.canScroll();
                 if (canScroll) {
                     float metric = FeedMetrics.defaultValue;
@@ -275,7 +277,7 @@ public final class DispatchingAction implements ActionCallback4 {
                 ((ValueConsumer) arg1).invoke(model.deeplink);
                 return UnitValue.INSTANCE;
             case 26:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 ComposeCallArgs wrapper = (ComposeCallArgs) arg2;
                 composer.f0(
                         wrapper.first, wrapper.group, wrapper.second, true

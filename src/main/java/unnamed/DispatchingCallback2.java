@@ -14,6 +14,9 @@ import seltevel.app.delivery.orders.repeatorder.presentation.RepeatOrderOverLimi
 import seltevel.app.delivery.shopping_list.presentation.ShoppingListsFragment;
 import seltevel.app.delivery.shopping_list.productlimit.presentation.ui.ShoppingListLimitFragment;
 import seltevel.app.delivery.shopping_list.shoppinglist.presentation.ShoppingListFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type serving many actions: mode picks the branch in invoke() and payload is cast to
@@ -91,7 +94,7 @@ public final class DispatchingCallback2 implements ActionCallback4 {
                 if (shoppingListViewModel.pendingItem.getValue() == null) {
                     shoppingListViewModel.router.back();
                 } else {
-                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(shoppingListViewModel), null, null, new ViewModelSuspendBlock(shoppingListViewModel, null, 4), 3);
+                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(shoppingListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelSuspendBlock(shoppingListViewModel, null, 4));
                 }
                 return unitValue;
             case 9:
@@ -210,7 +213,7 @@ public final class DispatchingCallback2 implements ActionCallback4 {
                 if (stickyState instanceof StickyState.Content) {
                     StickyButtonUiModel button = ((StickyState.Content) stickyState).button;
                     obj4.effects.emit(CloseEffect.INSTANCE);
-                    CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(obj4), null, null, new MultiStepSuspendTask(obj4, button, null, 17), 3);
+                    BuildersKt.launch(CoroutineScopeKt2.scopeOf(obj4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendTask(obj4, button, null, 17));
                     StickyButtonAnalyticsParams closeEvent = obj4.buildCloseEvent(button);
                     if (closeEvent != null) {
                         StickyButtonAnalytics analytics = (StickyButtonAnalytics) obj4.settings;

@@ -7,6 +7,9 @@ import seltevel.app.delivery.cart.recommendations.presentation.adapter.delegate.
 import seltevel.app.delivery.ds.components.topappbar.TopAppBarKt;
 
 import ru.x5.media.ads.model.AdAdditionalLabel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda shared by many call sites: {@link #caseId} selects which body runs
@@ -37,7 +40,7 @@ public final class DispatchingComposeLambda implements Callback2 {
      * modifier goes to arg7 and the three strings to arg4 to arg6, which is how case 22 reads them
      * back.
      */
-    public DispatchingComposeLambda(Callback2 arg1, Callback2 arg2, Callback2 arg3, UiModifier arg7, String arg4, String arg5, String arg6) {
+    public DispatchingComposeLambda(Callback2 arg1, Callback2 arg2, Callback2 arg3, Modifier arg7, String arg4, String arg5, String arg6) {
         caseId = 22;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -55,7 +58,7 @@ public final class DispatchingComposeLambda implements Callback2 {
         // empty is compared against what s0 returns to decide whether a remembered object must be
         // built. modifierStart is the base modifier for cases 15 and 19.
         UiModifierCompanion modifierStart = UiModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         Object arg7 = this.arg7;
         Object arg6 = this.arg6;
@@ -76,34 +79,34 @@ public final class DispatchingComposeLambda implements Callback2 {
                     String text = (String) arg4;
                     String secondText = (String) arg5;
                     Double amount = (Double) arg6;
-                    UiModifier modifier = (UiModifier) arg7;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Modifier modifier = (Modifier) arg7;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The constant given to ChangedFlags.update differs from case to case (1, 9,
                     // 1769473, 805306369, 196609). Keep each constant with its own case when
                     // moving code around.
-                    PriceRow.Content(priceText, secondPriceText, style, text, secondText, amount, modifier, composer, ChangedFlags.update(1));
+                    PriceRow.Content(priceText, secondPriceText, style, text, secondText, amount, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
                 {
                     Callback0 onClick = (Callback0) arg1;
-                    UiModifier modifier = (UiModifier) arg7;
+                    Modifier modifier = (Modifier) arg7;
                     BannerInfo info = (BannerInfo) arg2;
                     BannerShape shape = (BannerShape) arg3;
                     BannerImage image = (BannerImage) arg4;
                     BannerPadding padding = (BannerPadding) arg5;
                     ComposableSlot slot = (ComposableSlot) arg6;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    BannerCard.Content(onClick, modifier, info, shape, image, padding, slot, composer, ChangedFlags.update(805306369));
+                    BannerCard.Content(onClick, modifier, info, shape, image, padding, slot, composer, RecomposeScopeImplKt.updateChangedFlags(805306369));
                     return unit;
                 }
             case 2:
                 // Passes changedArg through unchanged and returns whatever recommendationsListBody
                 // returns instead of unit.
                 return CartRecommendationsListADKt.recommendationsListBody((RecommendationsItem) arg1, (RecommendationsListState) arg2, (Callback2) arg3, (Callback3) arg4, (Callback2) arg5, (Callback2) arg6, (Callback5) arg7,
-                        (ComposerApi) composerArg, (Integer) changedArg);
+                        (Composer) composerArg, (Integer) changedArg);
             case 3:
                 {
                     // Slots are read out of numeric order here: arg4, arg5, arg1, arg2, arg3,
@@ -116,9 +119,9 @@ public final class DispatchingComposeLambda implements Callback2 {
                     AdAdditionalLabel label = (AdAdditionalLabel) arg3;
                     ComposableSlot slot = (ComposableSlot) arg6;
                     ComposableSlot secondSlot = (ComposableSlot) arg7;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    AdLabelBlock.Content(text, secondText, thirdText, fourthText, label, slot, secondSlot, composer, ChangedFlags.update(1769473));
+                    AdLabelBlock.Content(text, secondText, thirdText, fourthText, label, slot, secondSlot, composer, RecomposeScopeImplKt.updateChangedFlags(1769473));
                     return unit;
                 }
             case 4:
@@ -126,13 +129,13 @@ public final class DispatchingComposeLambda implements Callback2 {
                     QuestionnaireModel model = (QuestionnaireModel) arg1;
                     Callback0 firstAction = (Callback0) arg2;
                     Callback0 secondAction = (Callback0) arg3;
-                    UiModifier modifier = (UiModifier) arg7;
+                    Modifier modifier = (Modifier) arg7;
                     Map firstMap = (Map) arg4;
                     Map secondMap = (Map) arg5;
                     Map thirdMap = (Map) arg6;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    QuestionnaireDescription.Content(model, firstAction, secondAction, modifier, firstMap, secondMap, thirdMap, composer, ChangedFlags.update(1));
+                    QuestionnaireDescription.Content(model, firstAction, secondAction, modifier, firstMap, secondMap, thirdMap, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -144,9 +147,9 @@ public final class DispatchingComposeLambda implements Callback2 {
                     Callback1 thirdCallback = (Callback1) arg5;
                     Callback1 fourthCallback = (Callback1) arg6;
                     Callback1 fifthCallback = (Callback1) arg7;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    AddressDetails.Content(params, storeFormat, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, composer, ChangedFlags.update(1));
+                    AddressDetails.Content(params, storeFormat, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -158,7 +161,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     LinkedHashMap attributes = (LinkedHashMap) arg3;
                     Callback0 onClose = (Callback0) arg6;
                     ComposableSlot slot = (ComposableSlot) arg7;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Skips the body when nothing changed and recomposition is not forced.
                     boolean shouldRender = (changed & 3) != 2;
@@ -181,13 +184,13 @@ public final class DispatchingComposeLambda implements Callback2 {
             case 7:
                 {
                     EditOrderActions actions = (EditOrderActions) arg1;
-                    UiModifier modifier = (UiModifier) arg7;
+                    Modifier modifier = (Modifier) arg7;
                     EditOrderDraftParameters draft = (EditOrderDraftParameters) arg2;
                     EditOrderProductState productState = (EditOrderProductState) arg3;
                     EditOrderItemsBlockStates itemsStates = (EditOrderItemsBlockStates) arg4;
                     EditOrderNavigator navigator = (EditOrderNavigator) arg5;
                     EditOrderViewState viewState = (EditOrderViewState) arg6;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -222,7 +225,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                         }
                         // Full width and InsetSpec.DEFAULT are applied on top of whatever the TC4
                         // branch produced. For TC4 they stack with its status-bar padding.
-                        UiModifier screenModifier = InsetsPadding.apply(SizeModifiers.fillMaxWidth(modifier, 1.0F), InsetSpec.DEFAULT);
+                        Modifier screenModifier = InsetsPadding.apply(SizeModifiers.fillMaxWidth(modifier, 1.0F), InsetSpec.DEFAULT);
                         long containerColor = ThemeAccess.current(impl).colors.background().secondary();
                         WindowInsetsValue insets = ScaffoldInsets.of(0, 14);
                         // The top slot gets draft and handler through TwoArgDispatchLambda case 9.
@@ -246,7 +249,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     ObservedState statusState = (ObservedState) arg6;
                     ObservedState screenState = (ObservedState) arg7;
                     String text = (String) arg5;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
@@ -256,15 +259,15 @@ public final class DispatchingComposeLambda implements Callback2 {
                         UiModifierCompanion start = UiModifierCompanion.INSTANCE;
                         // The root box is full width with a primary background and is tagged with
                         // screenName through ScreenTracking.
-                        UiModifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(start, 1.0F), ThemeAccess.current(impl).colors.background().primary(), Shapes.RECTANGLE);
-                        UiModifier trackedModifier = ScreenTracking.screen(ScreenTrackingKey.INSTANCE, screenName, backgroundModifier);
+                        Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(start, 1.0F), ThemeAccess.current(impl).colors.background().primary(), Shapes.RECTANGLE);
+                        Modifier trackedModifier = ScreenTracking.screen(ScreenTrackingKey.INSTANCE, screenName, backgroundModifier);
                         AlignmentHolder.COMPANION.getClass();
                         LayoutPolicy policy = BoxMeasurePolicies.of(Alignments.TOP_START, false);
                         // Long.hashCode folds the long from U into an int by XOR-ing its upper and
                         // lower 32 bits. Example: 0x1_00000002 gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(impl.U());
                         LocalValuesMap locals = impl.v();
-                        UiModifier materialized = ModifierMaterializer.materialize(impl, trackedModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(impl, trackedModifier);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                         // When impl.a is null, invalidApplier is called. The throw null after it
@@ -333,7 +336,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                                     // StatusBarInsets.height is one of the padding values and
                                     // medium spacing is added on both axes. 44.0F is passed to
                                     // heightIn.
-                                    UiModifier buttonModifier = SizeModifiers.heightIn(LayoutHelpers.paddingSymmetric(LayoutHelpers.padding(start, 0.0F, StatusBarInsets.height(impl), 0.0F, 0.0F, 13), ThemeAccess.current(impl).spacing.medium(),
+                                    Modifier buttonModifier = SizeModifiers.heightIn(LayoutHelpers.paddingSymmetric(LayoutHelpers.padding(start, 0.0F, StatusBarInsets.height(impl), 0.0F, 0.0F, 13), ThemeAccess.current(impl).spacing.medium(),
                                             ThemeAccess.current(impl).spacing.medium()), 44.0F, 0.0F, 2);
                                     Callback0 onBack = (Callback0) backFunction;
                                     IconAsset.Defaults iconDefaults = IconAsset.DEFAULTS;
@@ -369,13 +372,13 @@ public final class DispatchingComposeLambda implements Callback2 {
                     ProductSection section = (ProductSection) arg1;
                     Callback1 callback = (Callback1) arg2;
                     Callback0 firstAction = (Callback0) arg3;
-                    UiModifier modifier = (UiModifier) arg7;
+                    Modifier modifier = (Modifier) arg7;
                     Callback0 secondAction = (Callback0) arg4;
                     Callback0 thirdAction = (Callback0) arg5;
                     Callback2 itemCallback = (Callback2) arg6;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ProductSectionList.Content(section, callback, firstAction, modifier, secondAction, thirdAction, itemCallback, composer, ChangedFlags.update(9));
+                    ProductSectionList.Content(section, callback, firstAction, modifier, secondAction, thirdAction, itemCallback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 10:
@@ -387,9 +390,9 @@ public final class DispatchingComposeLambda implements Callback2 {
                     Callback1 thirdCallback = (Callback1) arg5;
                     Callback1 fourthCallback = (Callback1) arg6;
                     Callback1 fifthCallback = (Callback1) arg7;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    BlocksContent.Content(state, firstCallback, secondCallback, action, thirdCallback, fourthCallback, fifthCallback, composer, ChangedFlags.update(9));
+                    BlocksContent.Content(state, firstCallback, secondCallback, action, thirdCallback, fourthCallback, fifthCallback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 11:
@@ -401,9 +404,9 @@ public final class DispatchingComposeLambda implements Callback2 {
                     Callback0 secondAction = (Callback0) arg3;
                     Callback3 content = (Callback3) arg6;
                     Callback1 callback = (Callback1) arg7;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ConfirmRow.Content(text, secondText, thirdText, firstAction, secondAction, content, callback, composer, ChangedFlags.update(1));
+                    ConfirmRow.Content(text, secondText, thirdText, firstAction, secondAction, content, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -411,13 +414,13 @@ public final class DispatchingComposeLambda implements Callback2 {
                     ContentModel model = (ContentModel) arg1;
                     Callback1 callback = (Callback1) arg2;
                     Callback0 firstAction = (Callback0) arg3;
-                    UiModifier modifier = (UiModifier) arg7;
+                    Modifier modifier = (Modifier) arg7;
                     Callback0 secondAction = (Callback0) arg4;
                     Callback0 thirdAction = (Callback0) arg5;
                     Callback2 itemCallback = (Callback2) arg6;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ContentModelList.Content(model, callback, firstAction, modifier, secondAction, thirdAction, itemCallback, composer, ChangedFlags.update(9));
+                    ContentModelList.Content(model, callback, firstAction, modifier, secondAction, thirdAction, itemCallback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 13:
@@ -429,7 +432,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     LinkedHashMap attributes = (LinkedHashMap) arg5;
                     ProfileItemHandler handler = (ProfileItemHandler) arg6;
                     ProfileNavigator navigator = (ProfileNavigator) arg7;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
@@ -446,16 +449,16 @@ public final class DispatchingComposeLambda implements Callback2 {
                 }
             case 14:
                 {
-                    UiModifier modifier = (UiModifier) arg7;
+                    Modifier modifier = (Modifier) arg7;
                     String text = (String) arg4;
                     String secondText = (String) arg5;
                     String thirdText = (String) arg1;
                     MoneyAmount amount = (MoneyAmount) arg2;
                     Integer icon = (Integer) arg3;
                     Callback0 onClick = (Callback0) arg6;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    PaymentMethodRow.Content(modifier, text, secondText, thirdText, amount, icon, onClick, composer, ChangedFlags.update(1));
+                    PaymentMethodRow.Content(modifier, text, secondText, thirdText, amount, icon, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -467,7 +470,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     Callback1 onEvent = (Callback1) arg5;
                     ColorSpec colors = (ColorSpec) arg6;
                     ColorSpec secondColors = (ColorSpec) arg7;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
@@ -482,7 +485,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                         ButtonTone tone = ButtonTone.Secondary;
                         // The chip size is layout width and height converted with density.toDp,
                         // and the clip uses layout.cornerRadius in the same units as layout.
-                        UiModifier chipModifier = ComposeUtils.clip(SizeModifiers.size(modifierStart, density.toDp(layout.width), density.toDp(layout.height)), RoundedShapes.of(layout.cornerRadius));
+                        Modifier chipModifier = ComposeUtils.clip(SizeModifiers.size(modifierStart, density.toDp(layout.width), density.toDp(layout.height)), RoundedShapes.of(layout.cornerRadius));
                         Map attributes = chip.analyticsAttributes;
                         // Uses | rather than || so p(onClick), p(onEvent) and e(chip) are all
                         // called on every run. With || the later calls would be skipped as soon as
@@ -502,16 +505,16 @@ public final class DispatchingComposeLambda implements Callback2 {
                 }
             case 16:
                 {
-                    UiModifier modifier = (UiModifier) arg7;
+                    Modifier modifier = (Modifier) arg7;
                     ContentUiModel model = (ContentUiModel) arg1;
                     Callback0 firstAction = (Callback0) arg2;
                     Callback0 secondAction = (Callback0) arg3;
                     Callback1 callback = (Callback1) arg4;
                     Map map = (Map) arg5;
                     TextStyleSpec textStyle = (TextStyleSpec) arg6;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SettingsSection.Content(modifier, model, firstAction, secondAction, callback, map, textStyle, composer, ChangedFlags.update(1));
+                    SettingsSection.Content(modifier, model, firstAction, secondAction, callback, map, textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -523,7 +526,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     Callback0 backAction = (Callback0) arg5;
                     Callback0 trackedAction = (Callback0) arg6;
                     Callback0 closeAction = (Callback0) arg7;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
@@ -652,9 +655,9 @@ public final class DispatchingComposeLambda implements Callback2 {
                     Callback0 firstAction = (Callback0) arg5;
                     Callback0 secondAction = (Callback0) arg6;
                     Callback1 callback = (Callback1) arg7;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ReferralScreen.Content(params, state, text, padding, firstAction, secondAction, callback, composer, ChangedFlags.update(9));
+                    ReferralScreen.Content(params, state, text, padding, firstAction, secondAction, callback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 19:
@@ -666,7 +669,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     Map attributes = (Map) arg5;
                     RecipeStepsViewModel viewModel = (RecipeStepsViewModel) arg6;
                     ObservedState stateHolder = (ObservedState) arg7;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
@@ -677,7 +680,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                         RecipeStepsState state = (RecipeStepsState) stateHolder.getValue();
                         // The screen is tagged with the fixed strings "bottom_sheet" and one
                         // attribute, bottom_sheet_name set to recipe_steps.
-                        UiModifier trackedModifier = AnalyticsModifiers.trackedScreen(modifierStart, "bottom_sheet", MapsCompat.mapOf(new KeyValuePair("bottom_sheet_name", "recipe_steps")));
+                        Modifier trackedModifier = AnalyticsModifiers.trackedScreen(modifierStart, "bottom_sheet", MapsCompat.mapOf(new KeyValuePair("bottom_sheet_name", "recipe_steps")));
                         // Both step lambdas are keyed on tracker, attributes and viewModel with |
                         // so every e call runs. They differ only in the last argument, 0 or 1.
                         boolean firstChanged = impl.e(tracker) | impl.e(attributes) | impl.e(viewModel);
@@ -705,12 +708,12 @@ public final class DispatchingComposeLambda implements Callback2 {
                     LoyaltyLayout layout = (LoyaltyLayout) arg2;
                     Callback0 action = (Callback0) arg3;
                     Callback1 callback = (Callback1) arg5;
-                    UiModifier modifier = (UiModifier) arg7;
+                    Modifier modifier = (Modifier) arg7;
                     LoyaltyCardState cardState = (LoyaltyCardState) arg6;
                     String text = (String) arg4;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    LoyaltyStatusContent.Content(status, layout, action, callback, modifier, cardState, text, composer, ChangedFlags.update(1));
+                    LoyaltyStatusContent.Content(status, layout, action, callback, modifier, cardState, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
@@ -722,14 +725,14 @@ public final class DispatchingComposeLambda implements Callback2 {
                     Callback1 secondCallback = (Callback1) arg5;
                     Callback1 thirdCallback = (Callback1) arg6;
                     Callback0 action = (Callback0) arg7;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    StorageScreen.Content(item, state, text, firstCallback, secondCallback, thirdCallback, action, composer, ChangedFlags.update(196609));
+                    StorageScreen.Content(item, state, text, firstCallback, secondCallback, thirdCallback, action, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
                     return unit;
                 }
             case 22:
                 // Like case 2, forwards changedArg unchanged and returns the callee's result.
-                return TopAppBarKt.topAppBarBody((Callback2) arg1, (Callback2) arg2, (Callback2) arg3, (UiModifier) arg7, (String) arg4, (String) arg5, (String) arg6, (ComposerApi) composerArg,
+                return TopAppBarKt.topAppBarBody((Callback2) arg1, (Callback2) arg2, (Callback2) arg3, (Modifier) arg7, (String) arg4, (String) arg5, (String) arg6, (Composer) composerArg,
                         (Integer) changedArg);
             // Catches every caseId not listed above, not only 23.
             default:
@@ -740,10 +743,10 @@ public final class DispatchingComposeLambda implements Callback2 {
                     Callback0 secondAction = (Callback0) arg4;
                     Callback1 callback = (Callback1) arg5;
                     Callback3 content = (Callback3) arg6;
-                    UiModifier modifier = (UiModifier) arg7;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Modifier modifier = (Modifier) arg7;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    VideoPlayer.Content(state, spec, firstAction, secondAction, callback, content, modifier, composer, ChangedFlags.update(1));
+                    VideoPlayer.Content(state, spec, firstAction, secondAction, callback, content, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }
@@ -753,7 +756,7 @@ public final class DispatchingComposeLambda implements Callback2 {
      * Banner card constructor; always sets caseId 1. The modifier is stored in arg7, matching the
      * reads in case 1.
      */
-    public DispatchingComposeLambda(Callback0 arg1, UiModifier arg7, BannerInfo arg2, BannerShape arg3, BannerImage arg4, BannerPadding arg5, ComposableSlot arg6, int flags) {
+    public DispatchingComposeLambda(Callback0 arg1, Modifier arg7, BannerInfo arg2, BannerShape arg3, BannerImage arg4, BannerPadding arg5, ComposableSlot arg6, int flags) {
         caseId = 1;
         this.arg1 = arg1;
         this.arg7 = arg7;
@@ -768,7 +771,7 @@ public final class DispatchingComposeLambda implements Callback2 {
      * Edit order constructor; always sets caseId 7. The modifier goes to arg7 and the screen
      * values to arg2 to arg6.
      */
-    public DispatchingComposeLambda(EditOrderActions arg1, UiModifier arg7, EditOrderDraftParameters arg2, EditOrderProductState arg3, EditOrderItemsBlockStates arg4, EditOrderNavigator arg5, EditOrderViewState arg6) {
+    public DispatchingComposeLambda(EditOrderActions arg1, Modifier arg7, EditOrderDraftParameters arg2, EditOrderProductState arg3, EditOrderItemsBlockStates arg4, EditOrderNavigator arg5, EditOrderViewState arg6) {
         caseId = 7;
         this.arg1 = arg1;
         this.arg7 = arg7;
@@ -783,7 +786,7 @@ public final class DispatchingComposeLambda implements Callback2 {
      * Settings section constructor; always sets caseId 16. It takes the modifier first and stores
      * it in arg7.
      */
-    public DispatchingComposeLambda(UiModifier arg7, ContentUiModel arg1, Callback0 arg2, Callback0 arg3, Callback1 arg4, Map arg5, TextStyleSpec arg6, int flags) {
+    public DispatchingComposeLambda(Modifier arg7, ContentUiModel arg1, Callback0 arg2, Callback0 arg3, Callback1 arg4, Map arg5, TextStyleSpec arg6, int flags) {
         caseId = 16;
         this.arg7 = arg7;
         this.arg1 = arg1;
@@ -798,7 +801,7 @@ public final class DispatchingComposeLambda implements Callback2 {
      * Payment row constructor; always sets caseId 14. The Integer in arg3 is read back as the icon
      * and must not be null-unboxed by callers.
      */
-    public DispatchingComposeLambda(UiModifier arg7, String arg4, String arg5, String arg1, MoneyAmount arg2, Integer arg3, Callback0 arg6, int flags) {
+    public DispatchingComposeLambda(Modifier arg7, String arg4, String arg5, String arg1, MoneyAmount arg2, Integer arg3, Callback0 arg6, int flags) {
         caseId = 14;
         this.arg7 = arg7;
         this.arg4 = arg4;
@@ -813,7 +816,7 @@ public final class DispatchingComposeLambda implements Callback2 {
      * Loyalty constructor; always sets caseId 20. The string goes to arg4 and the callback to
      * arg5, out of parameter order.
      */
-    public DispatchingComposeLambda(LoyaltyStatus.Data arg1, LoyaltyLayout arg2, Callback0 arg3, Callback1 arg5, UiModifier arg7, LoyaltyCardState arg6, String arg4, int flags) {
+    public DispatchingComposeLambda(LoyaltyStatus.Data arg1, LoyaltyLayout arg2, Callback0 arg3, Callback1 arg5, Modifier arg7, LoyaltyCardState arg6, String arg4, int flags) {
         caseId = 20;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -828,7 +831,7 @@ public final class DispatchingComposeLambda implements Callback2 {
      * The caller supplies caseId here. The chosen case must cast these slots to matching types,
      * and a wrong id only fails when invoke runs.
      */
-    public DispatchingComposeLambda(Object arg1, CallbackBase arg2, Callback0 arg3, UiModifier arg7, Object arg4, Object arg5, Object arg6, int flags, int caseId) {
+    public DispatchingComposeLambda(Object arg1, CallbackBase arg2, Callback0 arg3, Modifier arg7, Object arg4, Object arg5, Object arg6, int flags, int caseId) {
         this.caseId = caseId;
         this.arg1 = arg1;
         this.arg2 = arg2;

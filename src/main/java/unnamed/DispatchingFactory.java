@@ -10,6 +10,8 @@ import seltevel.app.delivery.cart.adapter.delegate.PaymentLoadingStateADKt;
 import seltevel.app.delivery.cart.personalOffers.delegate.PersonalOffersADKt;
 import seltevel.app.delivery.catalog.personaloffers.di.PersonalOffersModuleKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.PaymentChoiceADKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One function object that runs one of many factory bodies, chosen by $classID. The argument types
@@ -59,9 +61,9 @@ public final class DispatchingFactory implements TwoArgFunction {
             case 1: {
                 // Cases 1, 17 and 22 receive a ChangeTracker and a boxed Integer. The Integer is
                 // only checked for null and never passed on. The call always gets box(1).
-                ChangeTracker _arg0 = (ChangeTracker) p;
+                Composer _arg0 = (Composer) p;
                 ((Integer) p2).getClass();
-                AppHelpers.LoadingIndicator(_arg0, ChangedFlags.box(1));
+                AppHelpers.LoadingIndicator(_arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 2: {
@@ -216,9 +218,9 @@ public final class DispatchingFactory implements TwoArgFunction {
                 return PaymentLoadingStateADKt.inflateLoadingBinding(inflater5, parent5);
             }
             case 17: {
-                ChangeTracker _arg02 = (ChangeTracker) p;
+                Composer _arg02 = (Composer) p;
                 ((Integer) p2).getClass();
-                ProductHelpers.Divider(_arg02, ChangedFlags.box(1));
+                ProductHelpers.Divider(_arg02, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 18: {
@@ -262,9 +264,9 @@ public final class DispatchingFactory implements TwoArgFunction {
                 return pinnedCartReporter;
             }
             case 22: {
-                ChangeTracker _arg03 = (ChangeTracker) p;
+                Composer _arg03 = (Composer) p;
                 ((Integer) p2).getClass();
-                ViewModelScreens2.Placeholder(_arg03, ChangedFlags.box(1));
+                ViewModelScreens2.Placeholder(_arg03, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 23: {

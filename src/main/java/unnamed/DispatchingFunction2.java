@@ -38,6 +38,10 @@ import ru.seltevel.app.browser.BrowserActivity;
 import ru.seltevel.app.launch.LaunchBridgeActivity;
 import ru.seltevel.app.launch.LaunchViewModel;
 import ru.seltevel.app.tcshared.OrderServiceDependencyProvider;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * A single Function1 that runs one of several behaviours chosen by classId, with receiver as the
@@ -171,8 +175,8 @@ public final class DispatchingFunction2 implements Function1 {
                     TextValue3 named = new TextValue3("InfiniteRecommendationsFeatureToggles");
                     ScopeOwner scopeOwner = new ScopeOwner(clubTier, 0);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factoryKind = DefinitionKind.Factory;
+                    TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factoryKind = Kind.Factory;
                     PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor descriptor = types.createDescriptor(CartStateMapper.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
@@ -183,58 +187,58 @@ public final class DispatchingFunction2 implements Function1 {
                     ScopeOwner scopeOwner2 = new ScopeOwner(clubTier, 2);
                     ClassDescriptor descriptor2 = types.createDescriptor(CartStateMapper.class);
                     FactoryDefinition guestToggles = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor2, guestQualifier, scopeOwner2, factoryKind, pure, null, 64, null), builder);
-                    new ModuleBinding(builder, guestToggles);
+                    new KoinDefinition(builder, guestToggles);
                     RecommendationFactories unauthorizedPolicyFactory = new RecommendationFactories(1);
-                    DefinitionKind singletonKind = DefinitionKind.Singleton;
+                    Kind singletonKind = Kind.Singleton;
                     ClassDescriptor descriptor3 = types.createDescriptor(UnauthorizedPolicy.class);
                     Definition unauthorizedPolicy = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor3, null, unauthorizedPolicyFactory, singletonKind, pure, null, 64, null), builder);
                     boolean enabled = builder.enabled;
                     if (enabled) {
                         definitions.add(unauthorizedPolicy);
                     }
-                    new ModuleBinding(builder, unauthorizedPolicy);
+                    new KoinDefinition(builder, unauthorizedPolicy);
                     RecommendationFactories guestPolicyFactory = new RecommendationFactories(2);
                     ClassDescriptor descriptor4 = types.createDescriptor(GuestPolicy.class);
                     Definition guestPolicy = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor4, null, guestPolicyFactory, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(guestPolicy);
                     }
-                    new ModuleBinding(builder, guestPolicy);
+                    new KoinDefinition(builder, guestPolicy);
                     ScopeOwner2 featureFlagFactory = new ScopeOwner2(21);
                     ClassDescriptor descriptor5 = types.createDescriptor(FeatureFlagHolder.class);
                     Definition featureFlagHolder = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor5, null, featureFlagFactory, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(featureFlagHolder);
                     }
-                    new ModuleBinding(builder, featureFlagHolder);
+                    new KoinDefinition(builder, featureFlagHolder);
                     ScopeOwner2 trackingMarkerFactory = new ScopeOwner2(22);
                     ClassDescriptor descriptor6 = types.createDescriptor(TrackingMarker.class);
                     Definition trackingMarker = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor6, null, trackingMarkerFactory, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(trackingMarker);
                     }
-                    new ModuleBinding(builder, trackingMarker);
+                    new KoinDefinition(builder, trackingMarker);
                     ScopeOwner2 valueSourceFactory = new ScopeOwner2(23);
                     ClassDescriptor descriptor7 = types.createDescriptor(ValueSource2.class);
                     Definition valueSource = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor7, null, valueSourceFactory, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(valueSource);
                     }
-                    new ModuleBinding(builder, valueSource);
+                    new KoinDefinition(builder, valueSource);
                     ScopeOwner2 markerFactory = new ScopeOwner2(24);
                     ClassDescriptor descriptor8 = types.createDescriptor(Marker71.class);
                     Definition marker = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor8, null, markerFactory, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(marker);
                     }
-                    new ModuleBinding(builder, marker);
+                    new KoinDefinition(builder, marker);
                     ScopeOwner2 experimentFactory = new ScopeOwner2(25);
                     ClassDescriptor descriptor9 = types.createDescriptor(ExperimentHolder.class);
                     Definition experimentHolder = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor9, null, experimentFactory, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(experimentHolder);
                     }
-                    new ModuleBinding(builder, experimentHolder);
+                    new KoinDefinition(builder, experimentHolder);
                     RendererHolderFactory rendererHolderFactory = new RendererHolderFactory();
                     ClassDescriptor descriptor10 = types.createDescriptor(RendererHolder.class);
                     // bindTo attaches the ContentRenderer13 descriptor to the RendererHolder
@@ -244,19 +248,19 @@ public final class DispatchingFunction2 implements Function1 {
                     ScopeOwner2 productListRendererFactory = new ScopeOwner2(26);
                     ClassDescriptor descriptor11 = types.createDescriptor(ProductListRenderer.class);
                     FactoryDefinition productListRenderer = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor11, null, productListRendererFactory, factoryKind, pure, null, 64, null), builder);
-                    new ModuleBinding(builder, productListRenderer);
+                    new KoinDefinition(builder, productListRenderer);
                     ScopeOwner2 abTestFactory = new ScopeOwner2(27);
                     ClassDescriptor descriptor12 = types.createDescriptor(AbTestHelper.class);
                     FactoryDefinition abTestHelper = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor12, null, abTestFactory, factoryKind, pure, null, 64, null), builder);
-                    new ModuleBinding(builder, abTestHelper);
+                    new KoinDefinition(builder, abTestHelper);
                     ScopeOwner2 listingFactory = new ScopeOwner2(28);
                     ClassDescriptor descriptor13 = types.createDescriptor(ListingHolder.class);
                     FactoryDefinition listingHolder = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor13, null, listingFactory, factoryKind, pure, null, 64, null), builder);
-                    new ModuleBinding(builder, listingHolder);
+                    new KoinDefinition(builder, listingHolder);
                     ScopeOwner2 productListViewModelFactory = new ScopeOwner2(29);
                     ClassDescriptor descriptor14 = types.createDescriptor(ProductListViewModel.class);
                     FactoryDefinition productListViewModel = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor14, null, productListViewModelFactory, factoryKind, pure, null, 64, null), builder);
-                    new ModuleBinding(builder, productListViewModel);
+                    new KoinDefinition(builder, productListViewModel);
                     RecommendationFactories orderStateFactory = new RecommendationFactories(0);
                     ClassDescriptor descriptor15 = types.createDescriptor(OrderStateViewModel.class);
                     // The key returned here qualifies the BrandedHeaderViewModel definition that
@@ -266,7 +270,7 @@ public final class DispatchingFunction2 implements Function1 {
                     ScopeOwner scopeOwner3 = new ScopeOwner(clubTier, 1);
                     ClassDescriptor descriptor16 = types.createDescriptor(BrandedHeaderViewModel.class);
                     FactoryDefinition brandedHeader = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor16, recommendationsQualifier, scopeOwner3, factoryKind, pure, null, 64, null), builder);
-                    new ModuleBinding(builder, brandedHeader);
+                    new KoinDefinition(builder, brandedHeader);
                     return unitValue;
                 }
                 case 6: {
@@ -308,8 +312,8 @@ public final class DispatchingFunction2 implements Function1 {
                     TextValue3 named = ParameterFactory.create();
                     ProfileProvider profileProvider = new ProfileProvider(profileSource, 0);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind singletonKind = DefinitionKind.Singleton;
+                    TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind singletonKind = Kind.Singleton;
                     PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor descriptor = types.createDescriptor(KeyHolder.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
@@ -318,14 +322,14 @@ public final class DispatchingFunction2 implements Function1 {
                     if (enabled) {
                         definitions.add(keyHolder);
                     }
-                    new ModuleBinding(builder, keyHolder);
+                    new KoinDefinition(builder, keyHolder);
                     ProfileProvider profileProvider2 = new ProfileProvider(profileSource, 1);
                     ClassDescriptor descriptor2 = types.createDescriptor(PreferencesHolder4.class);
                     Definition preferences = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor2, null, profileProvider2, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(preferences);
                     }
-                    new ModuleBinding(builder, preferences);
+                    new KoinDefinition(builder, preferences);
                     return unitValue;
                 }
                 case 9: {
@@ -342,26 +346,26 @@ public final class DispatchingFunction2 implements Function1 {
                     if (isApplication) {
                         ContextProvider contextProvider = new ContextProvider(value, 0);
                         ScopeRegistry.Companion.getClass();
-                        TextValue3 root = ScopeRegistry.ROOT_KEY;
-                        DefinitionKind singletonKind = DefinitionKind.Singleton;
+                        TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
+                        Kind singletonKind = Kind.Singleton;
                         PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
                         ClassDescriptor descriptor = types.createDescriptor(Application.class);
                         Definition boundDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor, null, contextProvider, singletonKind, pure, null, 64, null), builder);
                         if (enabled) {
                             definitions.add(boundDefinition);
                         }
-                        DelegatesRegistry.bindTo(new ModuleBinding(builder, boundDefinition), types.createDescriptor(Context.class));
+                        DelegatesRegistry.bindTo(new KoinDefinition(builder, boundDefinition), types.createDescriptor(Context.class));
                     } else {
                         ContextProvider contextProvider = new ContextProvider(value, 1);
                         ScopeRegistry.Companion.getClass();
-                        TextValue3 root = ScopeRegistry.ROOT_KEY;
-                        DefinitionKind singletonKind = DefinitionKind.Singleton;
+                        TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
+                        Kind singletonKind = Kind.Singleton;
                         ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(Context.class);
                         Definition boundDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor, null, contextProvider, singletonKind, pure, null, 64, null), builder);
                         if (enabled) {
                             definitions.add(boundDefinition);
                         }
-                        new ModuleBinding(builder, boundDefinition);
+                        new KoinDefinition(builder, boundDefinition);
                     }
                     return unitValue;
                 }
@@ -587,8 +591,8 @@ public final class DispatchingFunction2 implements Function1 {
                     // Both singletons come from the same provider, using variants 0 and 1.
                     OrderServiceFactories cartApiFactory = new OrderServiceFactories(provider, 0);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind singletonKind = DefinitionKind.Singleton;
+                    TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind singletonKind = Kind.Singleton;
                     PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor descriptor = types.createDescriptor(CartApi.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
@@ -597,14 +601,14 @@ public final class DispatchingFunction2 implements Function1 {
                     if (enabled) {
                         definitions.add(cartApi);
                     }
-                    new ModuleBinding(builder, cartApi);
+                    new KoinDefinition(builder, cartApi);
                     OrderServiceFactories localSourceFactory = new OrderServiceFactories(provider, 1);
                     ClassDescriptor descriptor2 = types.createDescriptor(LocalMutationSource.class);
                     Definition localSource = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor2, null, localSourceFactory, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(localSource);
                     }
-                    new ModuleBinding(builder, localSource);
+                    new KoinDefinition(builder, localSource);
                     return unitValue;
                 }
                 case 23: {
@@ -636,8 +640,8 @@ public final class DispatchingFunction2 implements Function1 {
                     ModuleBuilder2 adapterModule = new ModuleBuilder2(false);
                     AnalyticsAdapterFactory adapterFactory = new AnalyticsAdapterFactory();
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factoryKind = DefinitionKind.Factory;
+                    TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factoryKind = Kind.Factory;
                     PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor descriptor = types.createDescriptor(AnalyticsAdapterImpl.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
@@ -652,8 +656,8 @@ public final class DispatchingFunction2 implements Function1 {
                     analyticsModules[0] = portModule;
                     AnalyticsPortFactory portFactory = new AnalyticsPortFactory();
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root2 = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factoryKind2 = DefinitionKind.Factory;
+                    TextValue3 root2 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factoryKind2 = Kind.Factory;
                     PluginTypeFactory types2 = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor descriptor2 = types2.createDescriptor(AnalyticsPortImpl.class);
                     DelegatesRegistry.bindTo(ListFactoryHelpers.bindDefinition(portModule, ComposeHelpers5.createCollector(new BeanDefinition(root2, descriptor2, null, portFactory, factoryKind2, pure, null, 64, null), portModule), null),
@@ -664,11 +668,11 @@ public final class DispatchingFunction2 implements Function1 {
                     analyticsInitializer.invoke(mutationModule);
                     MutationPolicyFactory mutationPolicyFactory = new MutationPolicyFactory(22);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root3 = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factoryKind3 = DefinitionKind.Factory;
+                    TextValue3 root3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factoryKind3 = Kind.Factory;
                     ClassDescriptor descriptor3 = KTypeFactory.DEFAULT_FACTORY.createDescriptor(MutationPolicy.class);
                     FactoryDefinition mutationPolicy = ComposeHelpers5.createCollector(new BeanDefinition(root3, descriptor3, null, mutationPolicyFactory, factoryKind3, pure, null, 64, null), mutationModule);
-                    new ModuleBinding(mutationModule, mutationPolicy);
+                    new KoinDefinition(mutationModule, mutationPolicy);
                     ArrayList list2 = CollectionPlus.plusAll(list1, (Iterable) ListFactory.of(analyticsModules));
                     builder.items.addAll(list2);
                     return unitValue;
@@ -683,36 +687,36 @@ public final class DispatchingFunction2 implements Function1 {
                     // when enabled.
                     ConfigProvider configProvider = new ConfigProvider(configFactory4, 0);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factoryKind = DefinitionKind.Factory;
+                    TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factoryKind = Kind.Factory;
                     PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor descriptor = types.createDescriptor(ConfigFactory4.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
                     FactoryDefinition configDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor, null, configProvider, factoryKind, pure, null, 64, null), builder);
-                    new ModuleBinding(builder, configDefinition);
+                    new KoinDefinition(builder, configDefinition);
                     ConfigBinder configBinder = new ConfigBinder();
-                    DefinitionKind singletonKind = DefinitionKind.Singleton;
+                    Kind singletonKind = Kind.Singleton;
                     ClassDescriptor descriptor2 = types.createDescriptor(RequestWithParams.class);
                     Definition requestFactory = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor2, null, configBinder, singletonKind, pure, null, 64, null), builder);
                     boolean enabled = builder.enabled;
                     if (enabled) {
                         definitions.add(requestFactory);
                     }
-                    StubExecutor.bindClass(new ModuleBinding(builder, requestFactory), null);
+                    StubExecutor.bindClass(new KoinDefinition(builder, requestFactory), null);
                     ServiceInitializer serviceInitializer = new ServiceInitializer();
                     ClassDescriptor descriptor3 = types.createDescriptor(SearchRepository3.class);
                     Definition searchRepository = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor3, null, serviceInitializer, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(searchRepository);
                     }
-                    StubExecutor.bindClass(new ModuleBinding(builder, searchRepository), null);
+                    StubExecutor.bindClass(new KoinDefinition(builder, searchRepository), null);
                     ConfigProvider configProvider2 = new ConfigProvider(configFactory4, 1);
                     ClassDescriptor descriptor4 = types.createDescriptor(RequestGateway.class);
                     Definition requestGateway = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor4, null, configProvider2, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(requestGateway);
                     }
-                    new ModuleBinding(builder, requestGateway);
+                    new KoinDefinition(builder, requestGateway);
                     return unitValue;
                 }
                 case 26: {
@@ -729,12 +733,12 @@ public final class DispatchingFunction2 implements Function1 {
                     TextValue3 shoppingListQualifier2 = ShoppingListModule.SHOPPING_LIST_QUALIFIER;
                     ShoppingListDefinitions coreDefinitions = new ShoppingListDefinitions(8, (byte) 0);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factoryKind = DefinitionKind.Factory;
+                    TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factoryKind = Kind.Factory;
                     ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConnectionHolder2.Connection.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
                     FactoryDefinition connectionDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor, shoppingListQualifier2, coreDefinitions, factoryKind, pure, null, 64, null), shoppingListModule);
-                    new ModuleBinding(shoppingListModule, connectionDefinition);
+                    new KoinDefinition(shoppingListModule, connectionDefinition);
                     ModuleDispatcher dispatcher19 = new ModuleDispatcher(19);
                     ModuleBuilder2 module19 = new ModuleBuilder2(false);
                     dispatcher19.invoke(module19);
@@ -768,8 +772,8 @@ public final class DispatchingFunction2 implements Function1 {
                     ModuleBuilder2 clipboardModule = new ModuleBuilder2(false);
                     ClipboardFactory clipboardFactory = new ClipboardFactory();
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root2 = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factoryKind2 = DefinitionKind.Factory;
+                    TextValue3 root2 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factoryKind2 = Kind.Factory;
                     PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor descriptor2 = types.createDescriptor(ClipboardWriter.class);
                     DelegatesRegistry.bindTo(ListFactoryHelpers.bindDefinition(clipboardModule, ComposeHelpers5.createCollector(new BeanDefinition(root2, descriptor2, null, clipboardFactory, factoryKind2, pure, null, 64, null), clipboardModule), null),
@@ -786,8 +790,8 @@ public final class DispatchingFunction2 implements Function1 {
                     ModuleBuilder2 analyticsModule = new ModuleBuilder2(false);
                     AnalyticsDispatcher analyticsEventsProvider = new AnalyticsDispatcher();
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root3 = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factoryKind3 = DefinitionKind.Factory;
+                    TextValue3 root3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factoryKind3 = Kind.Factory;
                     PluginTypeFactory types2 = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor descriptor3 = types2.createDescriptor(AnalyticsEventsHolder.class);
                     DelegatesRegistry.bindTo(ListFactoryHelpers.bindDefinition(analyticsModule, ComposeHelpers5.createCollector(new BeanDefinition(root3, descriptor3, null, analyticsEventsProvider, factoryKind3, pure, null, 64, null), analyticsModule), null),
@@ -802,11 +806,11 @@ public final class DispatchingFunction2 implements Function1 {
                     themeModules[2] = profileModule;
                     ProfileDefinitionFactory profileDefinitionFactory = new ProfileDefinitionFactory(2);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root4 = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factoryKind4 = DefinitionKind.Factory;
+                    TextValue3 root4 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factoryKind4 = Kind.Factory;
                     ClassDescriptor descriptor4 = KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProfileDefinition.class);
                     FactoryDefinition profileDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root4, descriptor4, null, profileDefinitionFactory, factoryKind4, pure, null, 64, null), profileModule);
-                    new ModuleBinding(profileModule, profileDefinition);
+                    new KoinDefinition(profileModule, profileDefinition);
                     Collection themeCollection = (Collection) ListFactory.of(themeModules);
                     ModuleRegistrar2 discountBoxThemeModule = new ModuleRegistrar2(21);
                     ModuleBuilder2[] tailModules = new ModuleBuilder2[4];
@@ -829,12 +833,12 @@ public final class DispatchingFunction2 implements Function1 {
                     if (productNativeInteractor != null) {
                         ServiceFactory15 favoritesFactory = new ServiceFactory15(productNativeInteractor, 7);
                         ScopeRegistry.Companion.getClass();
-                        TextValue3 root = ScopeRegistry.ROOT_KEY;
-                        DefinitionKind factoryKind = DefinitionKind.Factory;
+                        TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
+                        Kind factoryKind = Kind.Factory;
                         ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(FavoritesRepository.class);
                         EmptyList4 pure = EmptyList4.INSTANCE;
                         FactoryDefinition favoritesDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor, null, favoritesFactory, factoryKind, pure, null, 64, null), builder);
-                        new ModuleBinding(builder, favoritesDefinition);
+                        new KoinDefinition(builder, favoritesDefinition);
                     }
                     Function1 urlProvider = provider.urlProvider;
                     // urlProvider must be non-null, or this throws NullPointerException.
@@ -892,12 +896,12 @@ public final class DispatchingFunction2 implements Function1 {
                     TextValue3 named = new TextValue3("CardInfo");
                     EntryFactory2 entryFactory = new EntryFactory2(9);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 root = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factoryKind = DefinitionKind.Factory;
+                    TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factoryKind = Kind.Factory;
                     ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(BrandedHeaderViewModel.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
                     FactoryDefinition cardProvider = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor, named, entryFactory, factoryKind, pure, null, 64, null), cardInfoModule);
-                    new ModuleBinding(cardInfoModule, cardProvider);
+                    new KoinDefinition(cardInfoModule, cardProvider);
                     ArrayList list5 = CollectionPlus.plusElement(list4, cardInfoModule);
                     LabelFactory labelFactory = new LabelFactory(tenant, 24);
                     ModuleBuilder2 labelModule = new ModuleBuilder2(false);

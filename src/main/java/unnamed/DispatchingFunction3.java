@@ -8,13 +8,16 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import org.koin.core.definition.Kind;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind casts its argument to a different type, so an instance must only be invoked with the
  * argument its kind expects; any other type throws ClassCastException. Kinds that return
- * UnitResult without reading the argument accept anything, including null.
+ * Unit without reading the argument accept anything, including null.
  */
-public final class DispatchingFunction3 extends Object implements Lambda1 {
+public final class DispatchingFunction3 extends Object implements Function1 {
    // Selects which of the bundled lambdas this instance runs.
    public final int kind;
 
@@ -28,13 +31,13 @@ public final class DispatchingFunction3 extends Object implements Lambda1 {
       case 0: {
          EventContext context = (EventContext)o;
          ComposeHelpers.recordEvent(PreassembledCartKeys.BLOCK, context);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          DiModule module = (DiModule)o;
          DefinitionFactory singletonDefinition = new DefinitionFactory(27);
          ScopeQualifier rootQualifier = ScopeTable.ROOT_QUALIFIER;
-         DefinitionKind singletonKind = DefinitionKind.Singleton;
+         Kind singletonKind = Kind.Singleton;
          PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
          EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
          SingletonProvider singleton = InstanceFactories.singleInstance(new DefinitionSpec(rootQualifier, typeFactory.createDescriptor(ModuleSingletonService.class), null, singletonDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
@@ -45,21 +48,21 @@ public final class DispatchingFunction3 extends Object implements Lambda1 {
          }
          new DefinitionHandle(module, singleton);
          DefinitionFactory serviceDefinition = new DefinitionFactory(28);
-         DefinitionKind factoryKind = DefinitionKind.Factory;
+         Kind factoryKind = Kind.Factory;
          FactoryProvider serviceFactory = InstanceFactories.factoryInstance(new DefinitionSpec(rootQualifier, typeFactory.createDescriptor(ModuleFactoryService.class), null, serviceDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
          new DefinitionHandle(module, serviceFactory);
          DefinitionFactory helperDefinition = new DefinitionFactory(29);
          FactoryProvider helperFactory = InstanceFactories.factoryInstance(new DefinitionSpec(rootQualifier, typeFactory.createDescriptor(ModuleFactoryHelper.class), null, helperDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
          new DefinitionHandle(module, helperFactory);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          EventContext context = (EventContext)o;
          ComposeHelpers.recordEvent(PreassembledCartKeys.BLOCK, context);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3:
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       case 4: {
          ResourceSession session = (ResourceSession)o;
          PrivilegesDaoImpl.Companion companion = PrivilegesDaoImpl.Companion;
@@ -101,7 +104,7 @@ public final class DispatchingFunction3 extends Object implements Lambda1 {
             statement.close();
          }
 
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6:
          return CameraBinder.DEFAULT_INSTANCE;
@@ -134,7 +137,7 @@ public final class DispatchingFunction3 extends Object implements Lambda1 {
       }
       case 8: {
          ItemListState.Companion companion = ItemListState.Companion;
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 9: {
          Map map = (Map)o;
@@ -144,32 +147,32 @@ public final class DispatchingFunction3 extends Object implements Lambda1 {
          map.remove("counter");
          map.remove("markdown_on_plus");
          map.remove("markdown_on_minus");
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 10: {
          Map map = (Map)o;
          // Overwrites any existing values for these two keys.
          map.put("object", "button");
          map.put("button_name", "add_to_cart");
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 11: {
          LayerScope scope = (LayerScope)o;
          ((LayerScopeImpl)scope).setRotationZ(-5.0F);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 12: {
          StyleSink sink = (StyleSink)o;
          // Kinds 12 and 25 apply the same spring spec.
          sink.setAnimationSpec(MultiFunctionHelper.springSpec(null, 0.0F, 0.0F, 1.0F, 11));
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 13: {
          LayerScope scope = (LayerScope)o;
          LayerScopeImpl layer = (LayerScopeImpl)scope;
          layer.setCompositingStrategy(NavList.MODULATE_ALPHA);
          layer.setClip(true);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 14: {
          StyleSink sink = (StyleSink)o;
@@ -177,48 +180,48 @@ public final class DispatchingFunction3 extends Object implements Lambda1 {
          EmptyMarker48 companion = ArrangementCompanion.companion;
          sink.setExtent(48.0F);
          sink.setOffset(0.0F);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 15:
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       case 16:
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       case 17:
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       case 18:
          // The argument must be an Integer.
          return TextHelpers.intPrefixed((Integer)o, "reco_grid_");
       case 19:
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       case 20:
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       case 21:
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       case 22:
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       case 23: {
          LayerScope scope = (LayerScope)o;
          ((LayerScopeImpl)scope).setCompositingStrategy(NavList.MODULATE_ALPHA);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 24: {
          ItemOptions.Companion companion = ItemOptions.Companion;
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 25: {
          StyleSink sink = (StyleSink)o;
          sink.setAnimationSpec(MultiFunctionHelper.springSpec(null, 0.0F, 0.0F, 1.0F, 11));
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 26:
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       case 27:
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       case 28:
-         return UnitResult.INSTANCE;
-      // Kinds without their own case return UnitResult without reading the argument.
+         return Unit.INSTANCE;
+      // Kinds without their own case return Unit without reading the argument.
       default:
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

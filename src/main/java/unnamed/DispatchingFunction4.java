@@ -8,6 +8,9 @@ import seltevel.app.delivery.cart.loyalty.presentatiion.component.LoyaltyCardCom
 import seltevel.app.delivery.cart.summary.model.LoyaltyUiModel;
 import seltevel.app.delivery.cart.widget.LoyaltyPricesViewKt;
 import seltevel.app.delivery.loyalty.LoyaltyClubFragment;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * One unary function whose behaviour is picked by kind. Target is the captured receiver, cast to
@@ -328,12 +331,12 @@ public final class DispatchingFunction4 implements UnaryFunction {
                 return LoyaltyPricesViewKt.setDetailsAccessibility((LoyaltyUiModel) this.target, (AccessibilityScope) obj);
             case 27:
                 DefinitionOwner definitionOwner = (DefinitionOwner) this.target;
-                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
+                Module moduleBuilder2 = (Module) obj;
                 moduleBuilder2.getClass();
                 DefinitionLambda definition = new DefinitionLambda(definitionOwner, 25);
                 ScopeRegistry.Companion.getClass();
-                ScopeQualifier rootKey = ScopeRegistry.ROOT_KEY;
-                DefinitionKind definitionKind = DefinitionKind.Factory;
+                ScopeQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind definitionKind = Kind.Factory;
                 EmptyListValue secondaryTypes = EmptyListValue.INSTANCE;
                 // Registers a Factory-kind definition for PartnerCategoryRepository under the root
                 // scope, built by the definition lambda.

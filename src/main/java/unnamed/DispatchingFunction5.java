@@ -17,6 +17,10 @@ import seltevel.app.delivery.catalog.tieredcashback.TieredCashbackCatalogWidgetH
 import seltevel.app.delivery.map.selectaddress.presentation.component.StateComponentImpl;
 
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // One function class whose behaviour is selected by kind.
 public final class DispatchingFunction5 implements ValueConsumer {
@@ -142,7 +146,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
             }
             case 7: {
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.first;
-                ValueProvider7 bannerState = (MutableState2) this.second;
+                ValueProvider7 bannerState = (MutableState) this.second;
                 LifecycleOwnerWrapper lifecycleOwnerWrapper = (LifecycleOwnerWrapper) p1;
                 Objects.requireNonNull(lifecycleOwnerWrapper);
                 SurveyBannerModel bannerModel = (SurveyBannerModel) bannerState.getValue();
@@ -153,7 +157,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
                 return new RestartEffect(lifecycleOwnerWrapper);
             }
             case 8: {
-                BiValueConsumer listener = (BiValueConsumer) this.first;
+                Function2 listener = (Function2) this.first;
                 ValueConverter converter = (ValueConverter) this.second;
                 AnimationController animation = (AnimationController) p1;
                 // Reports the current value together with the animation vector converted back by
@@ -170,7 +174,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
                 // raises an error instead.
                 if (tcRoute.specialFlags.contains(TcRoute.RouteFlag.SingleInstance)) {
                     String routePattern = RouteNavigator.codec.routePattern(pathPattern);
-                    if (StringUtils3.isBlank(routePattern)) {
+                    if (StringsKt.isBlank(routePattern)) {
                         ErrorHelpers.throwIllegalArgumentMessage("Cannot pop up to an empty route");
                         return null;
                     }
@@ -216,7 +220,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
                 SessionStateObserver sessionStateObserver = (SessionStateObserver) providerHolder.source;
                 Object found = null;
                 for (Object candidate : CollectionUtils4.combine((Collection) sessionStateObserver.tabsHolder.state.getValue(), (Iterable) ListFactory.asIterable(sessionStateObserver.homepageHolder.state.getValue()))) {
-                    if (ObjectsUtil.areEqual(((TabInfo) candidate).id, tabId)) {
+                    if (Intrinsics.areEqual(((TabInfo) candidate).id, tabId)) {
                         found = candidate;
                         break;
                     }
@@ -274,7 +278,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
                 return onDrawWithCache.drawWithCache(new DispatchingFunction5(14, createOutline, parameters));
             }
             case 16: {
-                MutableState2 remember = (MutableState2) this.first;
+                MutableState remember = (MutableState) this.first;
                 Listener3 listener = (Listener3) this.second;
                 LayoutScope scope = (LayoutScope) p1;
                 return new StateListener(remember, listener);
@@ -333,7 +337,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
                 AnnotatedText2.Range range = (AnnotatedText2.Range) this.second;
                 LayerScope layerScope = (LayerScope) p1;
                 AnnotatedText2 text = scope.text;
-                MutableState2 layoutState = scope.layoutState;
+                MutableState layoutState = scope.layoutState;
                 TextLayoutData layout = (TextLayoutData) ((MutableStateImpl) layoutState).getValue();
                 LayoutInput layoutInput;
                 AnnotatedText2 layoutText;
@@ -345,7 +349,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
                 ShapePath path;
                 // The clip shape is set only when the stored layout was built from this scope's
                 // text. Otherwise the layer is left unchanged.
-                if (ObjectsUtil.areEqual(text, layoutText)) {
+                if (Intrinsics.areEqual(text, layoutText)) {
                     TextLayoutData current = (TextLayoutData) ((MutableStateImpl) layoutState).getValue();
                     if (current != null) {
                         ParagraphSet paragraphs = current.multiParagraph;
@@ -413,7 +417,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
             case 23:
                 return TieredCashbackCatalogWidgetHost.applyHeight((CatalogWidgetView) this.first, (TieredCashbackCatalogWidgetHost) this.second, (Float) p1);
             case 24: {
-                BiValueConsumer onCheckedChangeListener = (BiValueConsumer) this.first;
+                Function2 onCheckedChangeListener = (Function2) this.first;
                 ToggleFeature featureToggle = (ToggleFeature) this.second;
                 Boolean isEnabled = (Boolean) p1;
                 // Unboxing makes a null p1 throw NullPointerException before the listener is

@@ -16,6 +16,11 @@ import seltevel.app.delivery.sdkdeliverycore.core.util.SharedLiveEvent;
 import seltevel.app.delivery.sdkdeliverycore.core.util.SingleLiveEvent;
 import seltevel.app.delivery.shopping_list.common.ui.ShoppingListButtonKt;
 import seltevel.app.delivery.shopping_list.common.ui.ShoppingListButtonSize;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * One consumer serving many call sites. The meaning of target, extra and arg depends on kind, and
@@ -170,7 +175,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 return UnitValue.INSTANCE;
             case 5:
                 AccessibilityManager accessibilityManager = (AccessibilityManager) target;
-                MutableState2 mutableState2 = (MutableState2) extra;
+                MutableState mutableState2 = (MutableState) extra;
                 ((LayoutScope) arg).getClass();
                 TouchExplorationListener touchExplorationListener = new TouchExplorationListener(mutableState2, 1);
                 // The manager may be null. In that case no listener is registered, but a
@@ -223,7 +228,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 return UnitValue.INSTANCE;
             case 11:
                 QueryHost queryHost = (QueryHost) target;
-                MutableState2 mutableState22 = (MutableState2) extra;
+                MutableState mutableState22 = (MutableState) extra;
                 String str = (String) arg;
                 str.getClass();
                 // The local text state is updated before the view model query, so both always see
@@ -308,12 +313,12 @@ public final class DispatchingFunction6 implements ValueConsumer {
             case 23:
                 ModuleHolder moduleHolder = (ModuleHolder) target;
                 ValueConsumer dependencyCallback = (ValueConsumer) extra;
-                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) arg;
+                Module moduleBuilder2 = (Module) arg;
                 moduleBuilder2.getClass();
                 DefinitionProvider sellersDefinition = new DefinitionProvider(20);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 rootQualifier = ScopeRegistry.rootQualifier;
-                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                TextValue3 rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind singletonKind = Kind.Singleton;
                 EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 ClassRef sellersType = pluginTypeFactory.createDescriptor(SellersRepository.class);
@@ -326,34 +331,34 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 // SellersRepository is the only singleton in this module. It is also bound to
                 // Reloadable and Disposable2, so lookups by those types resolve to the same
                 // instance.
-                PaddingModifiers.bindAll(new ModuleBinding(moduleBuilder2, sellersInstance), new ClassRef[]{pluginTypeFactory.createDescriptor(Reloadable.class), pluginTypeFactory.createDescriptor(Disposable2.class)});
+                PaddingModifiers.bindAll(new KoinDefinition(moduleBuilder2, sellersInstance), new ClassRef[]{pluginTypeFactory.createDescriptor(Reloadable.class), pluginTypeFactory.createDescriptor(Disposable2.class)});
                 // FeatureToggleSource is registered under this string qualifier, so it can only be
                 // resolved when that qualifier is given.
                 TextValue3 featureToggleQualifier = new TextValue3("ShopsFeatureToggleProvider");
                 DefinitionProvider featureToggleDefinition = new DefinitionProvider(21);
                 // Every definition below is a factory, so each lookup builds a new instance.
-                DefinitionKind factoryKind = DefinitionKind.Factory;
+                Kind factoryKind = Kind.Factory;
                 ClassRef featureToggleType = pluginTypeFactory.createDescriptor(FeatureToggleSource.class);
                 BeanInstance featureToggleInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, featureToggleType, featureToggleQualifier, featureToggleDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, featureToggleInstance);
+                new KoinDefinition(moduleBuilder2, featureToggleInstance);
                 OpaqueTokenDefinition opaqueTokenDefinition = new OpaqueTokenDefinition();
                 ClassRef opaqueTokenType = pluginTypeFactory.createDescriptor(OpaqueToken.class);
                 BeanInstance opaqueTokenInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, opaqueTokenType, null, opaqueTokenDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
-                BindingHelpers.bindWithDefaults(new ModuleBinding(moduleBuilder2, opaqueTokenInstance), null);
+                BindingHelpers.bindWithDefaults(new KoinDefinition(moduleBuilder2, opaqueTokenInstance), null);
                 ShopsBindingDefinition shopsBindingDefinition = new ShopsBindingDefinition();
                 ClassRef shopsBindingType = pluginTypeFactory.createDescriptor(ShopsBinding.class);
                 BeanInstance shopsBindingInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, shopsBindingType, null, shopsBindingDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
-                BindingHelpers.bindWithDefaults(new ModuleBinding(moduleBuilder2, shopsBindingInstance), null);
+                BindingHelpers.bindWithDefaults(new KoinDefinition(moduleBuilder2, shopsBindingInstance), null);
                 HolderDefinition holderDefinition = new HolderDefinition(moduleHolder, 2);
                 ClassRef holderServiceType = pluginTypeFactory.createDescriptor(HolderBackedService.class);
                 BeanInstance holderServiceInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, holderServiceType, null, holderDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, holderServiceInstance);
+                new KoinDefinition(moduleBuilder2, holderServiceInstance);
                 // The Cart definition captures the dependency callback passed in with this
                 // consumer.
                 DefinitionLambda definitionLambda = new DefinitionLambda(dependencyCallback, 17);
                 ClassRef cartType = pluginTypeFactory.createDescriptor(CartSource.class);
                 BeanInstance cartInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, cartType, null, definitionLambda, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, cartInstance);
+                new KoinDefinition(moduleBuilder2, cartInstance);
                 LazyHolderDefinition lazyHolderDefinition = new LazyHolderDefinition();
                 ClassRef lazyHolderType = pluginTypeFactory.createDescriptor(LazyHolder17.class);
                 PaddingModifiers.bindMarker(TextHelpers2.createWithInit(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, lazyHolderType, null, lazyHolderDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2), null),
@@ -361,15 +366,15 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 DefinitionProvider shopsComponentDefinition = new DefinitionProvider(22);
                 ClassRef shopsComponentType = pluginTypeFactory.createDescriptor(ShopsComponent.class);
                 BeanInstance shopsComponentInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, shopsComponentType, null, shopsComponentDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, shopsComponentInstance);
+                new KoinDefinition(moduleBuilder2, shopsComponentInstance);
                 PharmacyToggleDefinition pharmacyToggleDefinition = new PharmacyToggleDefinition();
                 ClassRef pharmacyToggleType = pluginTypeFactory.createDescriptor(PharmacyV2FeatureToggle.class);
                 BeanInstance pharmacyToggleInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, pharmacyToggleType, null, pharmacyToggleDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
-                BindingHelpers.bindWithDefaults(new ModuleBinding(moduleBuilder2, pharmacyToggleInstance), null);
+                BindingHelpers.bindWithDefaults(new KoinDefinition(moduleBuilder2, pharmacyToggleInstance), null);
                 CheckoutServiceDefinition checkoutServiceDefinition = new CheckoutServiceDefinition();
                 ClassRef checkoutServiceType = pluginTypeFactory.createDescriptor(CheckoutService.class);
                 BeanInstance checkoutServiceInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, checkoutServiceType, null, checkoutServiceDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
-                BindingHelpers.bindWithDefaults(new ModuleBinding(moduleBuilder2, checkoutServiceInstance), null);
+                BindingHelpers.bindWithDefaults(new KoinDefinition(moduleBuilder2, checkoutServiceInstance), null);
                 ProfileSourceDefinition profileSourceDefinition = new ProfileSourceDefinition();
                 ClassRef profileSourceType = pluginTypeFactory.createDescriptor(ProfileSource.class);
                 ComposeHelpers5.collectFlow(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, profileSourceType, null, profileSourceDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2), null);

@@ -15,6 +15,16 @@ import seltevel.app.delivery.core.extension.LiveDataExtKt;
 import seltevel.app.delivery.loyalty.LoyaltyClubPreviewFragment;
 import seltevel.app.delivery.sdkdeliverycore.core.util.MediatorSingleLiveEvent;
 import seltevel.app.delivery.sdkui.databinding.CartItemLoyaltyPointsErrorBinding;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object whose behavior is picked by tag. target and extra hold the two captured
@@ -96,7 +106,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
             }
             case 5: {
                 LogListViewModel logListViewModel = (LogListViewModel) obj2;
-                MutableState2 mutableState2 = (MutableState2) obj;
+                MutableState mutableState2 = (MutableState) obj;
                 String filterText = (String) p0;
                 filterText.getClass();
                 // The UI field is updated first. The text is stored on the view model even when
@@ -118,7 +128,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
                 ProviderHolder7 providerHolder7 = (ProviderHolder7) obj;
                 String name = (String) p0;
                 name.getClass();
-                CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new StatefulCoroutine(providerHolder7, name, null, 26), 3);
+                BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatefulCoroutine(providerHolder7, name, null, 26));
                 return unitValue;
             }
             case 7: {
@@ -164,7 +174,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
                             urlCtx = (String) UrlUtils.parseQuery(urlCtx).get("url");
                             // A missing or blank "url" parameter leaves result null, which sends
                             // the original url to the deeplink resolver.
-                            if (urlCtx != null && !StringUtils3.isBlank(urlCtx)) {
+                            if (urlCtx != null && !StringsKt.isBlank(urlCtx)) {
                                 link = urlCtx;
                                 result = link;
                             }
@@ -319,43 +329,43 @@ public final class DispatchingFunction7 implements ValueConsumer {
             case 18: {
                 String uiMode = (String) obj2;
                 InstanceFactory0 moduleLock = (InstanceFactory0) obj;
-                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) p0;
+                Module moduleBuilder2 = (Module) p0;
                 moduleBuilder2.getClass();
                 ComposeContentLambda34 composeContentLambda34 = new ComposeContentLambda34(uiMode, 4);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
-                DefinitionKind definitionKind = DefinitionKind.Factory;
+                TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind definitionKind = Kind.Factory;
                 KTypeFactory typeFactory = TypeFactoryHolder.DEFAULT_FACTORY;
-                EmptyList3 emptyList3 = EmptyList3.INSTANCE;
+                EmptyList emptyList3 = EmptyList.INSTANCE;
                 // Every definition in this block uses rootKey, the Factory kind and the same empty
                 // list.
                 DefinitionSpec definitionSpec = new DefinitionSpec(rootKey, typeFactory.createDescriptor(CatalogViewModel5.class), null, composeContentLambda34, definitionKind, emptyList3, null, 64, null);
                 DefinitionFactory invoke = ComposeHelpers5.createCollector(definitionSpec, moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, invoke);
+                new KoinDefinition(moduleBuilder2, invoke);
                 LoyaltyModuleDefinitions loyaltyModuleDefinitions = new LoyaltyModuleDefinitions(25);
                 DefinitionSpec definitionSpec2 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(LoyaltyOffersViewModel.class), null, loyaltyModuleDefinitions, definitionKind, emptyList3, null, 64, null);
                 DefinitionFactory invoke2 = ComposeHelpers5.createCollector(definitionSpec2, moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, invoke2);
+                new KoinDefinition(moduleBuilder2, invoke2);
                 ComposeContentLambda34 composeContentLambda342 = new ComposeContentLambda34(uiMode, 7);
                 DefinitionSpec definitionSpec3 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(AuthViewModel.class), null, composeContentLambda342, definitionKind, emptyList3, null, 64, null);
                 DefinitionFactory invoke3 = ComposeHelpers5.createCollector(definitionSpec3, moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, invoke3);
+                new KoinDefinition(moduleBuilder2, invoke3);
                 ComposeContentLambda34 composeContentLambda343 = new ComposeContentLambda34(uiMode, 8);
                 DefinitionSpec definitionSpec4 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(FlowViewModel.class), null, composeContentLambda343, definitionKind, emptyList3, null, 64, null);
                 DefinitionFactory invoke4 = ComposeHelpers5.createCollector(definitionSpec4, moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, invoke4);
+                new KoinDefinition(moduleBuilder2, invoke4);
                 LoyaltyModuleDefinitions loyaltyModuleDefinitions2 = new LoyaltyModuleDefinitions(18);
                 DefinitionSpec definitionSpec5 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(CatalogViewModel2.class), null, loyaltyModuleDefinitions2, definitionKind, emptyList3, null, 64, null);
                 DefinitionFactory invoke5 = ComposeHelpers5.createCollector(definitionSpec5, moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, invoke5);
+                new KoinDefinition(moduleBuilder2, invoke5);
                 LoyaltyModuleDefinitions loyaltyModuleDefinitions3 = new LoyaltyModuleDefinitions(19);
                 DefinitionSpec definitionSpec6 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(StateHolder6.class), null, loyaltyModuleDefinitions3, definitionKind, emptyList3, null, 64, null);
                 DefinitionFactory invoke6 = ComposeHelpers5.createCollector(definitionSpec6, moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, invoke6);
+                new KoinDefinition(moduleBuilder2, invoke6);
                 LoyaltyModuleDefinitions loyaltyModuleDefinitions4 = new LoyaltyModuleDefinitions(20);
                 DefinitionSpec definitionSpec7 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(LoyaltyRatingViewModel.class), null, loyaltyModuleDefinitions4, definitionKind, emptyList3, null, 64, null);
                 DefinitionFactory invoke7 = ComposeHelpers5.createCollector(definitionSpec7, moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, invoke7);
+                new KoinDefinition(moduleBuilder2, invoke7);
                 SelectorFactory selectorFactory = new SelectorFactory(moduleLock, 1);
                 DefinitionSpec definitionSpec8 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(CardListViewModel.class), null, selectorFactory, definitionKind, emptyList3, null, 64, null);
                 // From here on, each definition takes the value returned by naming the previous
@@ -384,7 +394,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
                 DefinitionSpec definitionSpec15 = new DefinitionSpec(rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), brandedHeader6, loyaltyModuleDefinitions8, definitionKind, emptyList3, null, 64, null);
                 DefinitionFactory invoke15 = ComposeHelpers5.createCollector(definitionSpec15, moduleBuilder2);
                 // The last definition in the chain is bound directly instead of being named.
-                new ModuleBinding(moduleBuilder2, invoke15);
+                new KoinDefinition(moduleBuilder2, invoke15);
                 return unitValue;
             }
             case 19: {
@@ -400,7 +410,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
             }
             case 20: {
                 CatalogViewModel2 catalogViewModel2 = (CatalogViewModel2) obj2;
-                MutableState2 mutableState22 = (MutableState2) obj;
+                MutableState mutableState22 = (MutableState) obj;
                 LoyaltyFavoriteSelectItemUiState loyaltyFavoriteSelectItemUiState = (LoyaltyFavoriteSelectItemUiState) p0;
                 loyaltyFavoriteSelectItemUiState.getClass();
                 // The selected guid is stored before the item state is rebuilt.
@@ -523,7 +533,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
             }
             case 25: {
                 Context context10 = (Context) obj2;
-                StateValue callbackState = (MutableState2) obj;
+                StateValue callbackState = (MutableState) obj;
                 Uri uri = (Uri) p0;
                 // A null uri skips image loading and passes null to ListFactory.ofNullable.
                 List images = ListFactory.ofNullable(uri != null ? UiUtils2.loadImageFromUri(context10, uri, false) : result);
@@ -542,7 +552,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
                 SerializerProvider2 instance = new SerializerProvider2(18);
                 deeplinkState.getClass();
                 ResultState cachedState = new ResultState("", instance);
-                MutableState2 stateHolder2 = deeplinkState.current;
+                MutableState stateHolder2 = deeplinkState.current;
                 // The cached state is stored only when the holder is not locked and holds no
                 // value. An existing value is never overwritten.
                 if (!deeplinkState.locked) {
@@ -562,7 +572,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
                 ValueConsumer valueConsumer6 = (ValueConsumer) obj;
                 String tag = (String) p0;
                 tag.getClass();
-                CoroutineLauncher3.launch(coroutineScopeOwner2, null, null, new ResultCoroutine(tag, valueConsumer6, null), 3);
+                BuildersKt.launch(coroutineScopeOwner2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultCoroutine(tag, valueConsumer6, null));
                 return unitValue;
             }
             default: {

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DispatchingFunctionReference extends BoundFunctionReference implements ActionCallback4 {
     public final int $arity;
@@ -32,7 +36,7 @@ public final class DispatchingFunctionReference extends BoundFunctionReference i
                     KeySnapshot keySnapshot = diagnosedContent.snapshot;
                     QrKeyPairDiagnosis qrKeyPairDiagnosis = diagnosedContent.diagnosis;
                     Iterable toggles = (Iterable) keySnapshot.toggles;
-                    ArrayList items = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(toggles, 10));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(toggles, 10));
                     for (QrKeyPairDebugToggle qrKeyPairDebugToggle : (Iterable<QrKeyPairDebugToggle>) toggles) {
                         String name = qrKeyPairDebugToggle.name;
                         boolean enabled = qrKeyPairDebugToggle.enabled;
@@ -135,7 +139,7 @@ public final class DispatchingFunctionReference extends BoundFunctionReference i
                     current = mutableStateFlow3.getValue();
                 } while (!mutableStateFlow3.compareAndSet(current, RecipesListUiState.copy((RecipesListUiState) current, null, null, true, false, false, null, false, 0, null, 0, 2027)));
                 int i = purchaseHistoryViewModel.eventChannel.count + 1;
-                purchaseHistoryViewModel.refreshJob = CoroutineLauncher3.launch(ScopeAttachment.viewModelScope(purchaseHistoryViewModel), null, null, new LoadRecipePageCoroutine(purchaseHistoryViewModel, i, null), 3);
+                purchaseHistoryViewModel.refreshJob = BuildersKt.launch(ScopeAttachment.viewModelScope(purchaseHistoryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRecipePageCoroutine(purchaseHistoryViewModel, i, null));
                 return m0;
             }
             case 16:
@@ -179,7 +183,7 @@ public final class DispatchingFunctionReference extends BoundFunctionReference i
             case 22: {
                 ActionLaunchingViewModel receiver6 = (ActionLaunchingViewModel) this.receiver;
                 receiver6.getClass();
-                CoroutineLauncher3.launch(ScopeAttachment.viewModelScope(receiver6), null, null, new ViewModelCoroutineBlock(receiver6, null, 22), 3);
+                BuildersKt.launch(ScopeAttachment.viewModelScope(receiver6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutineBlock(receiver6, null, 22));
                 return m0;
             }
             case 23:
@@ -194,7 +198,7 @@ public final class DispatchingFunctionReference extends BoundFunctionReference i
             case 26: {
                 OrderCollectionViewModel orderCollectionViewModel = (OrderCollectionViewModel) (OrderCollectionActions) this.receiver;
                 orderCollectionViewModel.getClass();
-                CoroutineLauncher3.launch(ScopeAttachment.viewModelScope(orderCollectionViewModel), null, null, new BasketCheckoutAction(orderCollectionViewModel, null), 3);
+                BuildersKt.launch(ScopeAttachment.viewModelScope(orderCollectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BasketCheckoutAction(orderCollectionViewModel, null));
                 return m0;
             }
             case 27:

@@ -4,6 +4,9 @@ import ru.x5.media.analytics.internal.data.pixel.PixelTask;
 import ru.x5.media.analytics.internal.data.repository.AnalyticsEventRepositoryImpl;
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerData;
 import ru.x5.media.analytics.model.AnalyticsEventPriority;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 // One lambda class shared by several call sites; caseIndex picks the body.
 public final class DispatchingLambda2 implements Function2 {
@@ -42,14 +45,14 @@ public final class DispatchingLambda2 implements Function2 {
             case 0: {
                 BrandedHeaderOfferModel header = (BrandedHeaderOfferModel) captured;
                 String text = (String) argument;
-                ChangeTracker changeTracker = (ChangeTracker) input;
+                Composer changeTracker = (Composer) input;
                 int changedValue = (Integer) changedFlags;
                 // Compare the low two bits with 2. The result and bit 0 go to x0, and the body
                 // runs only when x0 returns true; otherwise A0 is called.
                 boolean shouldRun = (changedValue & 3) != 2;
                 int defaultBit = changedValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(defaultBit, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldRun, defaultBit)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     float density = LocalHolder.currentValue(composer).dimens.height();
                     EmptyModifier modifier = EmptyModifier.instance;
@@ -58,12 +61,12 @@ public final class DispatchingLambda2 implements Function2 {
                     CombinableContext backgrounded = BackgroundModifiers.background(sized, value, shape);
                     TimeInterpolator2.DEFAULT.getClass();
                     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
-                    int hashCode = Long.hashCode(composer.U());
-                    CompositionLocalMap compositionLocals = composer.v();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     CombinableContext laidOut = FlowKt.P(composer, backgrounded);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeFactory;
-                    ListEditor applier = composer.a;
+                    ListEditor applier = composer.getApplier();
                     ColorValue2 colorValue = null;
                     // If invalidApplier returns, throw null still ends the branch with a
                     // NullPointerException, so node setup never runs without an applier.
@@ -73,11 +76,11 @@ public final class DispatchingLambda2 implements Function2 {
                     }
                     // The node is started and its four properties set before the text child is
                     // emitted. D(true) closes it last, so keep this order.
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                     SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionLocals);
@@ -95,85 +98,85 @@ public final class DispatchingLambda2 implements Function2 {
                     long textColor;
                     if (colorValue == null) {
                         // The two branches pass different constants to J0; keep them distinct.
-                        composer.J0(-397521837);
+                        composer.startReplaceGroup(-397521837);
                         textColor = DeliveryHelpers.textPrimaryColor(LocalHolder.currentValue(composer).colors, composer, false);
                     } else {
-                        composer.J0(-397523573);
-                        composer.D(false);
+                        composer.startReplaceGroup(-397523573);
+                        composer.endReplaceGroup();
                         textColor = colorValue.value;
                     }
                     TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.regular;
                     TextKt.b(text, PaddingModifiers.padding(modifier, LocalHolder.currentValue(composer).dimens.horizontalPadding(), LocalHolder.currentValue(composer).dimens.verticalPadding()), textColor, 0L, null, 0L, null, null, 0L, 0,
                             false, 1, 0, textStyle, composer, 0, 3072, 57336);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 String text = (String) argument;
                 String title = (String) captured;
-                ChangeTracker changeTracker = (ChangeTracker) input;
+                Composer changeTracker = (Composer) input;
                 ((Integer) changedFlags).getClass();
                 // getClass above throws NullPointerException on null flags. The incoming Integer
                 // is otherwise ignored, and 1 is used as the base instead.
-                int changedBits = ChangedFlags.updateChangedFlags(1);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 SpendingBreakdown.drawLabeledValue(value, text, title, changeTracker, changedBits);
                 return unit;
             }
             case 2: {
                 CombinableContext modifier = (CombinableContext) captured;
                 ComposableLambda15 content = (ComposableLambda15) argument;
-                ChangeTracker changeTracker = (ChangeTracker) input;
+                Composer changeTracker = (Composer) input;
                 ((Integer) changedFlags).getClass();
                 // As in cases 1 and 4, the incoming flags are replaced by a fixed base, here 385.
-                int changedBits = ChangedFlags.updateChangedFlags(385);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(385);
                 ComposeSurface.render(value, modifier, content, changeTracker, changedBits);
                 return unit;
             }
             case 3: {
                 DeliveryPillStyle style = (DeliveryPillStyle) captured;
                 String text = (String) argument;
-                ChangeTracker changeTracker = (ChangeTracker) input;
+                Composer changeTracker = (Composer) input;
                 int changedValue = (Integer) changedFlags;
                 // Same run test as case 0: compare the low two bits with 2, and pass bit 0 to x0.
                 boolean shouldRun = (changedValue & 3) != 2 ? true : defaultFalse;
                 int defaultBit = changedValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(defaultBit, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldRun, defaultBit)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     String icon = style.icon;
                     ColorValue2 iconTint = style.iconTint;
                     Notice.render(icon, text, value, null, null, 0L, iconTint, composer, 0, 56);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 AnimatedBannerState state = (AnimatedBannerState) captured;
                 CombinableContext modifier = (CombinableContext) argument;
-                ChangeTracker changeTracker = (ChangeTracker) input;
+                Composer changeTracker = (Composer) input;
                 ((Integer) changedFlags).getClass();
-                int changedBits = ChangedFlags.updateChangedFlags(385);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(385);
                 AnimatedBanner.render(state, value, modifier, changeTracker, changedBits);
                 return unit;
             }
             case 5: {
                 DismissibleItem item = (DismissibleItem) captured;
                 String text = (String) argument;
-                ChangeTracker changeTracker = (ChangeTracker) input;
+                Composer changeTracker = (Composer) input;
                 int changedValue = (Integer) changedFlags;
                 boolean shouldRun = (changedValue & 3) != 2 ? true : defaultFalse;
                 int defaultBit = changedValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(defaultBit, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldRun, defaultBit)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     float dp = BannerDefaults.size;
                     ColorValue2.companion.getClass();
                     long k = ColorValue2.transparent;
-                    long disabledColor = ColorValue2.withAlpha(((MaterialColors) composer.t(ColorLocals.key)).contentColor(), SheetRenderer.disabledAlpha(composer));
+                    long disabledColor = ColorValue2.withAlpha(((MaterialColors) composer.consume(ColorLocals.key)).contentColor(), SheetRenderer.disabledAlpha(composer));
                     ColorSet colorsTemp;
                     // The first and third slots are transparent and the second is value. The
                     // fourth is the content colour scaled by disabledAlpha.
@@ -181,31 +184,31 @@ public final class DispatchingLambda2 implements Function2 {
                     // The DismissCallback is rebuilt only when e reports a change for item or the
                     // slot still holds ComposerEmpty.EMPTY. Otherwise the stored instance is
                     // reused.
-                    boolean invalidated = composer.e(item);
-                    Object remembered = composer.s0();
-                    if (invalidated || remembered == ComposerEmpty.EMPTY) {
+                    boolean invalidated = composer.changedInstance(item);
+                    Object remembered = composer.rememberedValue();
+                    if (invalidated || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DismissCallback(item, 1);
-                        composer.U0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ActionCallback4 callback = (ActionCallback4) remembered;
                     ComposableLambda15 content = ComposableLambdas.rememberLambda(-929149933, new TextContentLambda(text, 13), composer);
-                    CornerSize shape = ((ShapeSet) composer.t(ConfigHolder4.shapesKey)).small;
+                    CornerSize shape = ((ShapeSet) composer.consume(ConfigHolder4.shapesKey)).small;
                     PaddingValues2 padding = BannerDefaults.contentPadding;
                     HazeUtils.HazeBannerLayout(callback, EmptyModifier.instance, null, shape, colors, padding, content, composer, 805306368);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 PurchaseContent data = (PurchaseContent) captured;
                 ThanksForPurchaseScreenDcModel screen = (ThanksForPurchaseScreenDcModel) argument;
-                ChangeTracker changeTracker = (ChangeTracker) input;
+                Composer changeTracker = (Composer) input;
                 int changedValue = (Integer) changedFlags;
                 boolean shouldRun = (changedValue & 3) != 2;
                 int defaultBit = changedValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(defaultBit, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldRun, defaultBit)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     ContentData2 contentData = (ContentData2) data;
                     String savedValue = contentData.savedValue;
@@ -223,7 +226,7 @@ public final class DispatchingLambda2 implements Function2 {
                     long size = SavingsSummary.defaultSize;
                     SavingsSummary.render(savedValue, accruedValueArg, caption, captionOnly, value, size, null, composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -6,6 +6,10 @@ import seltevel.app.delivery.cart.giftToys.presentation.delegate.GiftsBlockTitle
 import seltevel.app.delivery.catalog.certificate.presentation.delegate.GiftCertificateLoadingADKt;
 import seltevel.app.delivery.payment.certificate.presentation.GiftCertificateAwaitingPaymentViewModel;
 import seltevel.app.delivery.sdkdeliverycore.core.util.FormattersKt;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * One class serves many small callbacks. The selector fixed at construction picks the branch.
@@ -89,16 +93,16 @@ public final class DispatchingLambda3 implements ValueConsumer {
 				secondState.isCancelable = true;
 				return unit;
 			case 11:
-				ModuleBuilder2 module = (ModuleBuilder2) viewNode;
+				Module module = (Module) viewNode;
 				module.getClass();
 				// Pulls in the shared module before registering three root-scope factories: data
 				// source, interactor and view model.
-				ModuleBuilder2[] includes = {SharedModules.module};
+				Module[] includes = {SharedModules.module};
 				CollectionsUtil.addAll(module.includedModules, includes);
 				DefinitionLambda firstDefinition = new DefinitionLambda(14);
 				ScopeRegistry.Companion.getClass();
-				ScopeQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
-				DefinitionKind kind = DefinitionKind.Factory;
+				ScopeQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+				Kind kind = Kind.Factory;
 				ReflectionFactory reflection = TypeUtils.factory;
 				EmptyList3 secondaryTypes = EmptyList3.INSTANCE;
 				InstanceFactory firstFactory = DefinitionHelpers.createFactory(new BeanDefinition(rootQualifier, reflection.getKotlinClass(ReceiptDataSource.class), null, firstDefinition, kind, secondaryTypes, null, 64, null), module);

@@ -7,6 +7,10 @@ import java.util.Map;
 
 import ru.x5.media.videofeed.domain.VideoClip;
 import ru.x5.media.videofeed.ui.VideoFeedCallbacks;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class backs several callbacks. kind picks the branch in invoke, and what target, payload and
@@ -92,12 +96,12 @@ public final class DispatchingLambda4 implements ActionCallback4 {
                 // Only a change of expanded state resets the current height to 0. It then animates
                 // toward the expanded height, or toward 0 when collapsing.
                 if (wasExpanded != z) {
-                    MutableState2 expandedState = animatedBannerState.expandedState;
+                    MutableState expandedState = animatedBannerState.expandedState;
                     Boolean expandedValue = z;
                     ((ObservableStateImpl) expandedState).setValue(expandedValue);
                     ((MutableFloatCell) animatedBannerState.currentHeight).writeFloat(0.0F);
                     float targetHeight = z ? ((MutableFloatCell) expandedHeight).readFloat() : 0.0F;
-                    CoroutineLauncher3.launch(scope, null, null, new HeightAnimationBlock(animatedBannerState, targetHeight, null, 3), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HeightAnimationBlock(animatedBannerState, targetHeight, null, 3));
                 }
                 // The collapsed height is written on every call, whether or not anything else
                 // changed.
@@ -109,14 +113,14 @@ public final class DispatchingLambda4 implements ActionCallback4 {
                 if (((MutableFloatCell) expandedHeight).readFloat() != expanded) {
                     ((MutableFloatCell) expandedHeight).writeFloat(expanded);
                     if (animatedBannerState.isExpanded()) {
-                        CoroutineLauncher3.launch(scope, null, null, new HeightAnimationBlock(animatedBannerState, expanded, null, 3), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HeightAnimationBlock(animatedBannerState, expanded, null, 3));
                     }
                 }
                 return unitValue;
             case 5:
                 ValueConsumer valueConsumer2 = (ValueConsumer) obj3;
                 TextFieldState2 textFieldState2 = (TextFieldState2) obj2;
-                ValueProvider7 valueProvider7 = (MutableState2) obj;
+                ValueProvider7 valueProvider7 = (MutableState) obj;
                 // With flag set, the consumer gets the Boolean state as "true" or "false".
                 // Otherwise it gets the field's current text.
                 valueConsumer2.invoke(z ? String.valueOf(((Boolean) valueProvider7.getValue()).booleanValue()) : textFieldState2.currentValue().text.toString());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class DispatchingLambda6 implements prh {
     public final int classId;
     public final LayoutMode3 slot;
@@ -22,14 +25,14 @@ public final class DispatchingLambda6 implements prh {
         // TitledInfoRow, both with the same four captured arguments.
         switch (this.classId) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Layouts.PaddedStyledContainer(this.slot, this.items, this.index, this.images, changeTracker, ChangedFlags.updateFlags(1));
+                Layouts.PaddedStyledContainer(this.slot, this.items, this.index, this.images, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kUnitValue;
             default:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                InfoRowKt.TitledInfoRow(this.slot, this.items, this.index, this.images, changeTracker2, ChangedFlags.updateFlags(1));
+                InfoRowKt.TitledInfoRow(this.slot, this.items, this.index, this.images, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kUnitValue;
         }
     }

@@ -8,12 +8,16 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single function-reference class serving many call sites. caseId alone picks what invoke does,
  * and the type of the bound receiver depends on that case.
  */
-public final class DispatchingLambda7 extends FunctionReferenceBase implements Function1 {
+public final class DispatchingLambda7 extends FunctionReferenceImpl implements Function1 {
    public final int caseId;
 
    /**

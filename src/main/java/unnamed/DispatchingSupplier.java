@@ -4,6 +4,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each instance stands for one of many suppliers; classId picks which value invoke returns. Ids 0
@@ -25,29 +26,29 @@ public final class DispatchingSupplier implements ActionCallback4 {
                 // Reading the companion field makes the JVM initialize the owning class before the
                 // serializer wrapper is built.
                 InvoiceDto2.Companion companion = InvoiceDto2.Companion;
-                return new SerializerWrapper(InvoiceV2DetailsSerializer.INSTANCE);
+                return new ArrayListSerializer(InvoiceV2DetailsSerializer.INSTANCE);
             }
             case 1: {
                 InvoiceDto.Companion companion = InvoiceDto.Companion;
-                return new SerializerWrapper(InvoiceDetailsDtoSerializer2.INSTANCE);
+                return new ArrayListSerializer(InvoiceDetailsDtoSerializer2.INSTANCE);
             }
             case 2: {
                 InvoiceDto2.Companion companion = InvoiceDto2.Companion;
-                return new SerializerWrapper(AnalyticsInfoDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(AnalyticsInfoDtoSerializer.INSTANCE);
             }
             case 3: {
                 InvoiceDto.Companion companion = InvoiceDto.Companion;
-                return new SerializerWrapper(AnalyticsInfoDtoSerializer3.INSTANCE);
+                return new ArrayListSerializer(AnalyticsInfoDtoSerializer3.INSTANCE);
             }
             case 4:
                 return new StateFlowHolder();
             case 5: {
                 Item2.Companion companion = Item2.Companion;
-                return new SerializerWrapper(ItemDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(ItemDtoSerializer.INSTANCE);
             }
             case 6: {
                 Item2.Companion companion = Item2.Companion;
-                return new SerializerWrapper(ItemLabelsDtoSerializer.instance);
+                return new ArrayListSerializer(ItemLabelsDtoSerializer.instance);
             }
             case 7:
                 // Returns the result of createSerializer directly, unlike the neighbouring cases,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class DisplayApplier implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts settings;
 
@@ -9,7 +11,7 @@ public final class DisplayApplier implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         // Throws NullPointerException for null before any timeout changes.
         timeoutSettings.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.settings;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the connect, request and socket timeouts from the captured config onto each
- * TimeoutSettings it receives.
+ * HttpTimeoutConfig it receives.
  */
 public final class DisplayConfigApplier implements ValueConsumer {
     public final RequestSettings.RequestTimeouts config;
@@ -13,7 +15,7 @@ public final class DisplayConfigApplier implements ValueConsumer {
 
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         // A null settings object throws here, before any timeout is set.
         timeoutSettings.getClass();
         RequestSettings.RequestTimeouts requestTimeouts = this.config;

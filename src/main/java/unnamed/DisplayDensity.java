@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum DisplayDensity implements ResourceQualifier {
     /**
      * dpi values, with MDPI 160 as the 1x baseline. Scale is dpi / 160, so XXHDPI 480 is 3x.
@@ -12,11 +15,11 @@ public enum DisplayDensity implements ResourceQualifier {
     XXXHDPI(640);
 
     public static final CompanionObject Companion = new CompanionObject(null);
-    private static final mrf $ENTRIES = EnumEntriesFactory.create(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int dpi;
 
     public static final class CompanionObject {
-        public CompanionObject(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public CompanionObject(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum DisplayMode2 {
    DEFAULT,
    PRODUCT;
@@ -7,9 +9,9 @@ public enum DisplayMode2 {
    /**
     * The entry list is built once from values() and shared by every getEntries call.
     */
-   private static final EnumEntryList $ENTRIES = EnumEntrySupport.entriesOf(values());
+   private static final EnumEntries $ENTRIES = EnumEntrySupport.entriesOf(values());
 
-   public static EnumEntryList getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

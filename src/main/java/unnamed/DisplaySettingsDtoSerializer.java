@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DisplaySettingsDtoSerializer implements GeneratedSerializer {
 
@@ -28,13 +32,13 @@ public final class DisplaySettingsDtoSerializer implements GeneratedSerializer {
         // BuiltinSerializersKt.c.
         var booleanSerializer = BooleanSerializer2.INSTANCE;
         var stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = DisplaySettingsDtoSerializer.descriptor;
-        StructuredDecoder structuredDecoder = decoder.b(desc);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(desc);
         int reading = 1;
         // Bits 1, 2 and 4 record which fields were read. For example, a payload with only
         // is_navigable and background_color gives 6.
@@ -50,7 +54,7 @@ public final class DisplaySettingsDtoSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            backgroundColor = (String) structuredDecoder.decodeNullableElement(desc, 2, StringSerializer.INSTANCE, backgroundColor);
+                            backgroundColor = (String) structuredDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, backgroundColor);
                             seenMask |= 4;
                             continue;
                         }
@@ -58,11 +62,11 @@ public final class DisplaySettingsDtoSerializer implements GeneratedSerializer {
                         TinkKmsSerializer.throwUnknownIndex(index);
                         return null;
                     }
-                    isNavigable = (Boolean) structuredDecoder.decodeNullableElement(desc, 1, BooleanSerializer2.INSTANCE, isNavigable);
+                    isNavigable = (Boolean) structuredDecoder.decodeNullableSerializableElement(desc, 1, BooleanSerializer2.INSTANCE, isNavigable);
                     seenMask |= 2;
                     continue;
                 }
-                showInChips = (Boolean) structuredDecoder.decodeNullableElement(desc, 0, BooleanSerializer2.INSTANCE, showInChips);
+                showInChips = (Boolean) structuredDecoder.decodeNullableSerializableElement(desc, 0, BooleanSerializer2.INSTANCE, showInChips);
                 seenMask |= 1;
                 continue;
             }
@@ -85,16 +89,16 @@ public final class DisplaySettingsDtoSerializer implements GeneratedSerializer {
         Boolean isNavigable = settings.isNavigable;
         Boolean showInChips = settings.showInChips;
         SerialDescriptor desc = DisplaySettingsDtoSerializer.descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(desc);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(desc);
         // A null field is left out unless the encoder asks for defaults.
         if (structuredEncoder.shouldEncodeDefaults(desc) || showInChips != null) {
-            structuredEncoder.encodeNullableElement(desc, 0, BooleanSerializer2.INSTANCE, showInChips);
+            structuredEncoder.encodeNullableSerializableElement(desc, 0, BooleanSerializer2.INSTANCE, showInChips);
         }
         if (structuredEncoder.shouldEncodeDefaults(desc) || isNavigable != null) {
-            structuredEncoder.encodeNullableElement(desc, 1, BooleanSerializer2.INSTANCE, isNavigable);
+            structuredEncoder.encodeNullableSerializableElement(desc, 1, BooleanSerializer2.INSTANCE, isNavigable);
         }
         if (structuredEncoder.shouldEncodeDefaults(desc) || backgroundColor != null) {
-            structuredEncoder.encodeNullableElement(desc, 2, StringSerializer.INSTANCE, backgroundColor);
+            structuredEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, backgroundColor);
         }
         structuredEncoder.endStructure(desc);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DisposeCallback2 extends LambdaBase implements ActionCallback4
+import kotlin.jvm.internal.Lambda;
+
+public final class DisposeCallback2 extends Lambda implements ActionCallback4
 {
     public final FrameClockHost host;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DisposeCallback3 implements Disposable4 {
    public final Function2 onDispose;
 

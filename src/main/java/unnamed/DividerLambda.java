@@ -1,6 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.ds.components.divider.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds divider arguments for a two-argument callback. The variant field picks which render path
@@ -36,11 +38,11 @@ public final class DividerLambda implements prh {
         switch (this.variant) {
             case 0:
                 // Variant 0 passes the callback's int argument straight through to DividerContent.
-                return DividerKt.DividerContent(this.primarySize, this.secondarySize, this.modifier, this.color, (ChangeTracker) obj, ((Integer) obj2).intValue());
+                return DividerKt.DividerContent(this.primarySize, this.secondarySize, this.modifier, this.color, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ChangedFlags.update(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SliderTrackKt.render(this.primarySize, this.secondarySize, this.modifier, this.color, tracker, changedFlags);
                 return UnitValue.INSTANCE;
         }

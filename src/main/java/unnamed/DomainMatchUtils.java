@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DomainMatchUtils {
 
@@ -13,7 +14,7 @@ public final class DomainMatchUtils {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         // True when both URLs have the same host or the first host is a subdomain of the second.

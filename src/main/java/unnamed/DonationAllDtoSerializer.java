@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DonationAllDtoSerializer implements GeneratedSerializer<DonationAllDto> {
 	public static final DonationAllDtoSerializer INSTANCE;
@@ -95,7 +99,7 @@ public final class DonationAllDtoSerializer implements GeneratedSerializer<Donat
 	public final void serialize(Encoder encoder, DonationAllDto donationAllDto) {
 		donationAllDto.getClass();
 		SerialDescriptor serialDescriptor = descriptor;
-		StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+		CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 		String str = donationAllDto.network;
 		float f = donationAllDto.transferAmount;
 		float f2 = donationAllDto.roundingAmount;

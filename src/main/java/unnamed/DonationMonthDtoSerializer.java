@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both elements are required. Serialize always writes both, and each read sets one mask bit.
@@ -27,13 +30,13 @@ public final class DonationMonthDtoSerializer implements pdi {
     public final KSerializer[] childSerializers() {
         // Entry 1 holds the monthPeriods list serializer, obtained through getValue.
         h0n[] lazySerializers = DonationMonthDto.$childSerializers;
-        return new KSerializer[]{ms50.a, (KSerializer) lazySerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         h0n[] lazySerializers = DonationMonthDto.$childSerializers;
         boolean z = true;
         // Bit 0 is network and bit 1 is monthPeriods. The mask is 3 when both were read.
@@ -41,13 +44,13 @@ public final class DonationMonthDtoSerializer implements pdi {
         String str = null;
         List list = null;
         while (z) {
-            int q = compositeDecoder.q(serialDescriptor);
+            int q = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (q != -1) {
                 if (q == 0) {
-                    str = compositeDecoder.p(serialDescriptor, 0);
+                    str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (q == 1) {
-                    list = (List) compositeDecoder.y(serialDescriptor, 1, (jld) lazySerializers[1].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (jld) lazySerializers[1].getValue(), list);
                     mask |= 2;
                 } else {
                     // An unknown index throws. The return only satisfies control flow.
@@ -58,7 +61,7 @@ public final class DonationMonthDtoSerializer implements pdi {
                 z = false;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The presence mask goes to the constructor with the decoded values.
         return new DonationMonthDto(mask, str, list, null);
     }
@@ -73,10 +76,10 @@ public final class DonationMonthDtoSerializer implements pdi {
         DonationMonthDto self = (DonationMonthDto) obj;
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         h0n[] lazySerializers = DonationMonthDto.$childSerializers;
-        compositeEncoder.z(serialDescriptor, 0, self.network);
-        compositeEncoder.f(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), self.monthPeriods);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, self.network);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), self.monthPeriods);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.StringFormat;
 
 public final class DonationMonthUiModel {
 

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx serializer for DonationRestrictionDto, which has one nullable field, message.
@@ -24,27 +27,27 @@ public final class DonationRestrictionDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c(ms50.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        tta composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         // Bit 0 records whether message was present. The constructor uses it to tell an absent
         // field from an explicit null.
         int seen0 = 0;
         String message = null;
         while (reading) {
-            int decodeElementIndex = composite.q(desc);
+            int decodeElementIndex = composite.decodeElementIndex(desc);
             switch (decodeElementIndex) {
                 // -1 signals the end of the structure.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    message = (String) composite.j(desc, 0, ms50.a, message);
+                    message = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, message);
                     seen0 |= 1;
                     break;
                 default:
@@ -55,7 +58,7 @@ public final class DonationRestrictionDtoSerializer implements pdi {
             }
         }
         // The structure must be ended after all elements are read.
-        composite.c(desc);
+        composite.endStructure(desc);
         return new DonationRestrictionDto(seen0, message, null);
     }
 
@@ -70,11 +73,11 @@ public final class DonationRestrictionDtoSerializer implements pdi {
         obj.getClass();
         String message = obj.message;
         SerialDescriptor desc = descriptor;
-        StructuredEncoder output = encoder.b(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // A null message is written only when shouldEncodeElement requires it. Otherwise the field
         // is left out.
         if (output.shouldEncodeElement(desc) || message != null) {
-            output.encodeNullableSerializableElement(desc, 0, ms50.a, message);
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, message);
         }
         output.endStructure(desc);
     }

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DonationRoundingExampleDtoSerializer implements GeneratedSerializer {
     public static final DonationRoundingExampleDtoSerializer INSTANCE = new DonationRoundingExampleDtoSerializer();
@@ -20,7 +24,7 @@ public final class DonationRoundingExampleDtoSerializer implements GeneratedSeri
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = DonationRoundingExampleDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String label = null;
         boolean reading = true;
         // Bit 1 records that value was read, bit 2 that label was read.
@@ -29,19 +33,19 @@ public final class DonationRoundingExampleDtoSerializer implements GeneratedSeri
         int value = 0;
         while(reading) {
             // -1 ends the object. Other indices follow the descriptor's element order.
-            int elementIndex = compositeDecoder.q(serialDescriptor);
+            int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch(elementIndex) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    value = compositeDecoder.n(serialDescriptor, 0);
+                    value = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 }
                 case 1: {
-                    label = compositeDecoder.p(serialDescriptor, 1);
+                    label = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 }
@@ -51,7 +55,7 @@ public final class DonationRoundingExampleDtoSerializer implements GeneratedSeri
                 }
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // seenMask tells the constructor which fields arrived. Example: 1 means only value, 3
         // means both.
         return new DonationRoundingExampleDto(seenMask, value, label, null);
@@ -67,11 +71,11 @@ public final class DonationRoundingExampleDtoSerializer implements GeneratedSeri
         DonationRoundingExampleDto donationRoundingExampleDto = (DonationRoundingExampleDto)object;
         donationRoundingExampleDto.getClass();
         SerialDescriptor serialDescriptor = DonationRoundingExampleDtoSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Element indices must match the descriptor: 0 for value, 1 for label.
-        compositeEncoder.u(0, donationRoundingExampleDto.value, serialDescriptor);
-        compositeEncoder.z(serialDescriptor, 1, donationRoundingExampleDto.label);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, donationRoundingExampleDto.value);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, donationRoundingExampleDto.label);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

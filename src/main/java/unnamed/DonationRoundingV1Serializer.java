@@ -7,6 +7,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DonationRoundingV1 with nine elements. Only isRoundingBlocked (index 7) is
@@ -18,7 +25,7 @@ public final class DonationRoundingV1Serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializerArray[] lazySerializers = DonationRoundingV1.childSerializers;
+        Lazy[] lazySerializers = DonationRoundingV1.childSerializers;
         KSerializer booleanSerializer = BooleanSerializer2.INSTANCE;
         // Index order: 0 is the nullable Int step, 1 and 7 are booleans, 2 to 5 are strings, 6 is
         // the fund, and 8 is examples via the class's lazy serializer. This must stay in line with
@@ -30,7 +37,7 @@ public final class DonationRoundingV1Serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        KSerializerArray[] lazySerializers = DonationRoundingV1.childSerializers;
+        Lazy[] lazySerializers = DonationRoundingV1.childSerializers;
         Integer step = null;
         DonationFund2 fund = null;
         List list = null;
@@ -109,7 +116,7 @@ public final class DonationRoundingV1Serializer implements GeneratedSerializer {
         DonationRoundingV1 donationRoundingV1 = (DonationRoundingV1) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        KSerializerArray[] lazySerializers = DonationRoundingV1.childSerializers;
+        Lazy[] lazySerializers = DonationRoundingV1.childSerializers;
         // step is written even when null, because only index 7 is conditional.
         composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, donationRoundingV1.step);
         composite.encodeBooleanElement(serialDescriptor, 1, donationRoundingV1.isRoundingActive);

@@ -7,6 +7,8 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import org.koin.dsl.ScopeDSL;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Drives the rounding-up donation on checkout: toggling it, showing restriction errors and opening
@@ -48,7 +50,7 @@ public final class DonationRoundingViewModel extends BaseViewModel implements Ro
         // The UI state is recomputed whenever the checkout info, the cart state for the charity
         // code, or the processing flag changes.
         DataFlow combinedFlow = FlowCombiners.combine(((CheckoutInfoHostImpl) host).checkoutInfo, cartRepository.state(resourceProvider.charityCode), this.isProcessing, new CombineTransform(this, null, 1));
-        ScopeContext scopeContext = FlowOperators.plusContext(ViewModelScopes.of(this), this.errorHandler);
+        ScopeDSL scopeContext = FlowOperators.plusContext(ViewModelScopes.of(this), this.errorHandler);
         SharingStartedCompanion.INSTANCE.getClass();
         // State stays null until the combined flow emits for the first time.
         this.state = FlowOperators.stateIn(combinedFlow, scopeContext, SharingStarted.b, null);
@@ -194,7 +196,7 @@ public final class DonationRoundingViewModel extends BaseViewModel implements Ro
         // nullable string.
         if (!analyticsContext.isEmpty()) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableSerializer = BuiltinSerializersKt.c(stringSerializer);
+            KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             String str4 = json2.encodeToString(new LinkedHashMapSerializer(stringSerializer, nullableSerializer), analyticsContext);
             paramMap.put("analytics_context", new TcRoute.Argument(str4));
         }

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the four-string custom consent text. Element order 0 to 3 is shared by the
@@ -35,7 +39,7 @@ public final class DonationRulesCustomSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // One bit per field read: acceptText 1, changeText 2, acceptedText 4, linkText 8. A
         // complete object yields 15. The mask goes to the constructor along with the values.
@@ -82,7 +86,7 @@ public final class DonationRulesCustomSerializer implements GeneratedSerializer 
         CustomConsentText value = (CustomConsentText) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.acceptText);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.changeText);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, value.acceptedText);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class DonationScreensKt {
     /**
      * Every slot is checked regardless of the caller's bits.
      */
     public static final void PullRefreshContent(DonationsUiState.Content state, ComposeContent callbacks, zqh content, DonationsTab donations, Modifier2 modifier, Modifier2 modifier2, ita composer, int changed) {
-        androidx.compose.runtime.a composer$iv = (androidx.compose.runtime.a) composer;
+        ComposerImpl composer$iv = (ComposerImpl) composer;
         composer$iv.L0(-1334056188);
         int flags$iv = changed;
         int p = composer$iv.p(state) ? 4 : 2;
@@ -44,7 +47,7 @@ public abstract class DonationScreensKt {
             Object it = composer$iv.s0();
             // The refresh callback is rebuilt only when the callbacks slot reads 32 or nothing is
             // cached yet.
-            if ((flags & 112) == 32 || it == ComposerDefaults.empty) {
+            if ((flags & 112) == 32 || it == Composer.Companion.getEmpty()) {
                 RefreshFunction callback = new RefreshFunction(0, callbacks, ComposeContent.class, "onRefresh", "onRefresh()V", 0);
                 composer$iv.U0(callback);
                 it = callback;
@@ -71,7 +74,7 @@ public abstract class DonationScreensKt {
         // A null state or content throws NullPointerException here.
         state.getClass();
         content.getClass();
-        androidx.compose.runtime.a composer$iv = (androidx.compose.runtime.a) composer;
+        ComposerImpl composer$iv = (ComposerImpl) composer;
         composer$iv.L0(-2011403252);
         int flags$iv = changed;
         int p = composer$iv.e(state) ? 4 : 2;
@@ -92,7 +95,7 @@ public abstract class DonationScreensKt {
             // The launched effect is rebuilt when state or snackbarHostState reports a change.
             int changed$iv = ((flags & 14) != 4 && !composer$iv.e(state) ? 0 : 1) | ((flags & 458752) != 131072 ? 0 : 1);
             Object it$iv = composer$iv.s0();
-            if (changed$iv != 0 || it$iv == ComposerDefaults.empty) {
+            if (changed$iv != 0 || it$iv == Composer.Companion.getEmpty()) {
                 LambdaDispatcher15 effect = new LambdaDispatcher15(15, state, snackbarHostState);
                 composer$iv.U0(effect);
                 it$iv = effect;
@@ -120,7 +123,7 @@ public abstract class DonationScreensKt {
     }
 
     public static final void LoadStateContent(Modifier2 modifier, ContentState loadingState, ComposeContent callbacks, ita composer, int changed) {
-        androidx.compose.runtime.a composer$iv = (androidx.compose.runtime.a) composer;
+        ComposerImpl composer$iv = (ComposerImpl) composer;
         composer$iv.L0(-1427647086);
         int flags$iv = changed;
         // The modifier slot, bits 2 and 4, is never filled here, so modifier does not affect the
@@ -160,7 +163,7 @@ public abstract class DonationScreensKt {
                     Object it = composer$iv.s0();
                     // The onLoadStatistics callback is rebuilt only when the callbacks slot reads
                     // 256 or nothing is cached yet.
-                    if ((flags & 896) == 256 || it == ComposerDefaults.empty) {
+                    if ((flags & 896) == 256 || it == Composer.Companion.getEmpty()) {
                         ReceiverInvoker7 callback = new ReceiverInvoker7(0, callbacks, ComposeContent.class, "onLoadStatistics", "onLoadStatistics()V", 0, 10);
                         composer$iv.U0(callback);
                         it = callback;
@@ -174,7 +177,7 @@ public abstract class DonationScreensKt {
                     composer$iv.J0(-1874256723);
                     ContentState.Loaded it2 = (ContentState.Loaded) loadingState;
                     Object it3 = composer$iv.s0();
-                    if ((flags & 896) == 256 || it3 == ComposerDefaults.empty) {
+                    if ((flags & 896) == 256 || it3 == Composer.Companion.getEmpty()) {
                         ReceiverInvoker7 callback2 = new ReceiverInvoker7(0, callbacks, ComposeContent.class, "loadMoreDonations", "loadMoreDonations()V", 0, 11);
                         composer$iv.U0(callback2);
                         it3 = callback2;

@@ -6,6 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Two elements, title and roundingExamples, neither declared optional. The list serializer is
@@ -36,7 +40,7 @@ public final class DonationStepExampleV2Serializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.b(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = DonationStepExampleV2.childSerializers;
         boolean reading = true;
         // Bit 1 is title and bit 2 is roundingExamples; both read gives 3.
@@ -44,11 +48,11 @@ public final class DonationStepExampleV2Serializer implements GeneratedSerialize
         String title = null;
         List roundingExamples = null;
         while (reading) {
-            int index = input.q(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                title = input.p(serialDescriptor, 0);
+                title = input.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else {
                 // Any index other than -1, 0 or 1 goes to throwUnknownField.
@@ -58,12 +62,12 @@ public final class DonationStepExampleV2Serializer implements GeneratedSerialize
                 }
                 // The current list is passed back in, so a repeated key is decoded with the
                 // earlier value at hand.
-                roundingExamples = (List) input.y(serialDescriptor, 1, (ValueSerializer2) lazySerializers[1].getValue(), roundingExamples);
+                roundingExamples = (List) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), roundingExamples);
                 seen |= 2;
             }
         }
         // The structure is closed only after -1 ends the loop.
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new DonationStepExampleV2(seen, title, roundingExamples, null);
     }
 
@@ -77,11 +81,11 @@ public final class DonationStepExampleV2Serializer implements GeneratedSerialize
         DonationStepExampleV2 value = (DonationStepExampleV2)obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder output = encoder.b(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = DonationStepExampleV2.childSerializers;
-        output.z(serialDescriptor, 0, value.title);
+        output.encodeStringElement(serialDescriptor, 0, value.title);
         // Both elements are always written; nothing is skipped, since neither is optional.
-        output.f(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.roundingExamples);
-        output.c(serialDescriptor);
+        output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.roundingExamples);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DonationsAllContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DonationsAllContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserProfileClient client;
 
-    public DonationsAllContinuation(final UserProfileClient socialGraphDataSource, final SuspendContinuation67 completion) {
+    public DonationsAllContinuation(final UserProfileClient socialGraphDataSource, final ContinuationImpl completion) {
         super(completion);
         this.client = socialGraphDataSource;
     }

@@ -7,6 +7,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
 
 /**
  * This is the serializer for DonationsAllDataDto. Its descriptor declares a single element,
@@ -35,7 +40,7 @@ public final class DonationsAllDataDtoSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = DonationsAllDataDto.childSerializers;
+        Lazy[] valueHolder7Arr = DonationsAllDataDto.childSerializers;
         boolean reading = true;
         // seenMask records which elements were present. Bit 0 means donations was read, and the
         // DTO constructor receives the mask so it can tell that a required field is missing.
@@ -72,7 +77,7 @@ public final class DonationsAllDataDtoSerializer implements GeneratedSerializer 
         DonationsAllDataDto value = (DonationsAllDataDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) DonationsAllDataDto.childSerializers[0].getValue(), value.donations);
         beginStructure.endStructure(serialDescriptor);
     }

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class DonationsAllResponseSerializer implements GeneratedSerializer {
     public static final DonationsAllResponseSerializer INSTANCE;
@@ -17,7 +20,7 @@ public final class DonationsAllResponseSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Bit 0 records that "data" was read. The response constructor receives this mask together
         // with the value.
         int flag = 0;
@@ -59,7 +62,7 @@ public final class DonationsAllResponseSerializer implements GeneratedSerializer
         DonationsAllResponse donationsAllResponse = (DonationsAllResponse) obj;
         donationsAllResponse.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // Writes only "data", at element index 0, which matches the descriptor.
         structuredEncoder.encodeSerializableElement(serialDescriptor, 0, DonationsAllDataDtoSerializer.INSTANCE, donationsAllResponse.data);
         structuredEncoder.endStructure(serialDescriptor);

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DonationsDtoSerializer implements pdi {
     public static final DonationsDtoSerializer INSTANCE;
@@ -28,15 +31,15 @@ public final class DonationsDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
-        return new KSerializer[]{stringSerializer, booleanSerializer, booleanSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(InfoDtoSerializer.INSTANCE), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(DonationRestrictionDtoSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(InfoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(DonationRestrictionDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        tta composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         // Bitmask of decoded elements: bit n is set when index n was read. For example, reading
         // type and title gives 1 | 8 = 9.
@@ -49,40 +52,40 @@ public final class DonationsDtoSerializer implements pdi {
         Object isAvailable = null;
         Object restriction = null;
         while (reading) {
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 // The decoder returns -1 once no elements are left.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    type = composite.p(desc, 0);
+                    type = composite.decodeStringElement(desc, 0);
                     i |= 1;
                     break;
                 case 1:
-                    isAgreed = composite.B(desc, 1);
+                    isAgreed = composite.decodeBooleanElement(desc, 1);
                     i |= 2;
                     break;
                 case 2:
-                    isActive = composite.B(desc, 2);
+                    isActive = composite.decodeBooleanElement(desc, 2);
                     i |= 4;
                     break;
                 case 3:
                     // The earlier value is passed in so that a repeated element can be merged with
                     // or replace it.
-                    title = composite.j(desc, 3, ms50.a, title);
+                    title = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, title);
                     i |= 8;
                     break;
                 case 4:
-                    info = composite.j(desc, 4, InfoDtoSerializer.INSTANCE, info);
+                    info = composite.decodeNullableSerializableElement(desc, 4, InfoDtoSerializer.INSTANCE, info);
                     i |= 16;
                     break;
                 case 5:
-                    isAvailable = composite.j(desc, 5, BooleanSerializer2.INSTANCE, isAvailable);
+                    isAvailable = composite.decodeNullableSerializableElement(desc, 5, BooleanSerializer2.INSTANCE, isAvailable);
                     i |= 32;
                     break;
                 case 6:
-                    restriction = composite.j(desc, 6, DonationRestrictionDtoSerializer.INSTANCE, restriction);
+                    restriction = composite.decodeNullableSerializableElement(desc, 6, DonationRestrictionDtoSerializer.INSTANCE, restriction);
                     i |= 64;
                     break;
                 default:
@@ -92,7 +95,7 @@ public final class DonationsDtoSerializer implements pdi {
             }
         }
         // Ends the structure. This must run after the loop and before the object is built.
-        composite.c(desc);
+        composite.endStructure(desc);
         // The mask goes to the constructor together with the values so it can tell absent fields
         // from fields that were given.
         return new DonationsDto(i, type, isAgreed, isActive, (String) title, (InfoDto) info, (Boolean) isAvailable, (DonationRestrictionDto) restriction, null);
@@ -109,24 +112,24 @@ public final class DonationsDtoSerializer implements pdi {
         // A null DTO fails here with a NullPointerException before anything is written.
         donationsDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder output = encoder.b(serialDescriptor);
-        output.z(serialDescriptor, 0, donationsDto.type);
-        output.y(serialDescriptor, 1, donationsDto.isAgreed);
-        output.y(serialDescriptor, 2, donationsDto.isActive);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, donationsDto.type);
+        output.encodeBooleanElement(serialDescriptor, 1, donationsDto.isAgreed);
+        output.encodeBooleanElement(serialDescriptor, 2, donationsDto.isActive);
         // Optional fields are skipped while they are null, unless the encoder asks for every
         // element to be written.
         if (output.shouldEncodeElement(serialDescriptor) || donationsDto.title != null) {
-            output.i(serialDescriptor, 3, ms50.a, donationsDto.title);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, donationsDto.title);
         }
         if (output.shouldEncodeElement(serialDescriptor) || donationsDto.info != null) {
-            output.i(serialDescriptor, 4, InfoDtoSerializer.INSTANCE, donationsDto.info);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, InfoDtoSerializer.INSTANCE, donationsDto.info);
         }
         if (output.shouldEncodeElement(serialDescriptor) || donationsDto.isAvailable != null) {
-            output.i(serialDescriptor, 5, BooleanSerializer2.INSTANCE, donationsDto.isAvailable);
+            output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer2.INSTANCE, donationsDto.isAvailable);
         }
         if (output.shouldEncodeElement(serialDescriptor) || donationsDto.restriction != null) {
-            output.i(serialDescriptor, 6, DonationRestrictionDtoSerializer.INSTANCE, donationsDto.restriction);
+            output.encodeNullableSerializableElement(serialDescriptor, 6, DonationRestrictionDtoSerializer.INSTANCE, donationsDto.restriction);
         }
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

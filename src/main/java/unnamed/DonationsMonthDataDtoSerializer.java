@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
 
 public final class DonationsMonthDataDtoSerializer implements pdi {
 
@@ -28,15 +31,15 @@ public final class DonationsMonthDataDtoSerializer implements pdi {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta b = decoder.b(serialDescriptor);
-        ValueHolder7[] serializers = DonationsMonthDataDto.$childSerializers;
+        CompositeDecoder b = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = DonationsMonthDataDto.$childSerializers;
         // i records which fields were read: it stays 0 if donations never appears and becomes 1
         // once it does. It is passed to the DTO constructor.
         int i = 0;
         boolean z = true;
         List list = null;
         while (z) {
-            int q = b.q(serialDescriptor);
+            int q = b.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. Any index other than 0 is reported as an unknown field.
             if (q == -1) {
                 z = false;
@@ -46,12 +49,12 @@ public final class DonationsMonthDataDtoSerializer implements pdi {
             } else {
                 // The previous list is passed in, so a repeated donations entry goes through the
                 // serializer with the earlier value.
-                list = (List) b.y(serialDescriptor, 0, (ValueSerializer2) serializers[0].getValue(), list);
+                list = (List) b.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                 i = 1;
             }
         }
         // The structure is ended before the DTO is built, even when no field was read.
-        b.c(serialDescriptor);
+        b.endStructure(serialDescriptor);
         return new DonationsMonthDataDto(i, list, null);
     }
 
@@ -65,9 +68,9 @@ public final class DonationsMonthDataDtoSerializer implements pdi {
         DonationsMonthDataDto dto = (DonationsMonthDataDto) obj;
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder b = encoder.b(serialDescriptor);
+        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
         // Writes the single element at index 0 with the same child serializer used for decoding.
-        b.f(serialDescriptor, 0, (KSerializer) DonationsMonthDataDto.$childSerializers[0].getValue(), dto.donations);
-        b.c(serialDescriptor);
+        b.encodeSerializableElement(serialDescriptor, 0, (KSerializer) DonationsMonthDataDto.$childSerializers[0].getValue(), dto.donations);
+        b.endStructure(serialDescriptor);
     }
 }

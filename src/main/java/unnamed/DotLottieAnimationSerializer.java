@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DotLottieAnimationSerializer implements pdi {
     public static final DotLottieAnimationSerializer INSTANCE = new DotLottieAnimationSerializer();
@@ -22,13 +25,13 @@ public final class DotLottieAnimationSerializer implements pdi {
     @Override
     public final KSerializer[] childSerializers() {
         // Order matches the element indices: 0 id, 1 speed, 2 loop.
-        return new KSerializer[]{BuiltinSerializersKt.c(ms50.a), lwg.a, BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), lwg.a, BooleanSerializer2.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         boolean loop = false;
         String id = null;
@@ -39,25 +42,25 @@ public final class DotLottieAnimationSerializer implements pdi {
         int mask = 0;
         while (reading) {
             // -1 ends the loop; an index outside 0 to 2 throws.
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = (String) composite.j(serialDescriptor, 0, ms50.a, id);
+                id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                 mask |= 1;
             } else if (index == 1) {
-                speed = composite.u(serialDescriptor, 1);
+                speed = composite.decodeFloatElement(serialDescriptor, 1);
                 mask |= 2;
             } else {
                 if (index != 2) {
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                loop = composite.B(serialDescriptor, 2);
+                loop = composite.decodeBooleanElement(serialDescriptor, 2);
                 mask |= 4;
             }
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new SoundSpec(mask, id, speed, loop, null);
     }
 
@@ -68,20 +71,20 @@ public final class DotLottieAnimationSerializer implements pdi {
         float speed = soundSpec.speed;
         String id = soundSpec.id;
         SerialDescriptor serialDescriptor = descriptor;
-        uta composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Each element is written when its first check passes or when it differs from the value
         // left out: id null, speed 1.0, loop false. For example, speed 1.5 is written and 1.0 is
         // not; Float.compare also makes NaN count as different.
-        if (composite.p(serialDescriptor) || id != null) {
-            composite.i(serialDescriptor, 0, ms50.a, id);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (composite.p(serialDescriptor) || Float.compare(speed, 1.0f) != 0) {
-            composite.t(serialDescriptor, 1, speed);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || Float.compare(speed, 1.0f) != 0) {
+            composite.encodeFloatElement(serialDescriptor, 1, speed);
         }
-        if (composite.p(serialDescriptor) || loop) {
-            composite.y(serialDescriptor, 2, loop);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || loop) {
+            composite.encodeBooleanElement(serialDescriptor, 2, loop);
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class DotLottieManifestSerializer implements GeneratedSerializer {
     public static final DotLottieManifestSerializer INSTANCE = new DotLottieManifestSerializer();
@@ -48,10 +51,10 @@ public final class DotLottieManifestSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                animations = (List) composite.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2) serializers[0].getValue(), animations);
+                animations = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), animations);
                 mask |= 1;
             } else if (index == 1) {
-                themes = (List) composite.decodeNullableSerializableElement(serialDescriptor, 1, (ValueSerializer2) serializers[1].getValue(), themes);
+                themes = (List) composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), themes);
                 mask |= 2;
             } else {
                 // Any other index is an unknown field and aborts decoding.
@@ -59,7 +62,7 @@ public final class DotLottieManifestSerializer implements GeneratedSerializer {
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                stateMachines = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, (ValueSerializer2) serializers[2].getValue(), stateMachines);
+                stateMachines = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), stateMachines);
                 mask |= 4;
             }
         }
@@ -78,7 +81,7 @@ public final class DotLottieManifestSerializer implements GeneratedSerializer {
         AnimationConfigDto animationConfigDto = (AnimationConfigDto) obj;
         animationConfigDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         ValueHolder7[] serializers = AnimationConfigDto.childSerializers;
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), animationConfigDto.animations);
         // Optional fields are skipped when null unless the encoder asks to encode defaults.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DoubleBanner implements Banner {
 
     public final SingleBanner firstBanner;
@@ -36,7 +38,7 @@ public final class DoubleBanner implements Banner {
         }
         DoubleBanner doubleBanner = (DoubleBanner) obj;
         // Compares the same five fields that hashCode combines, so equal banners hash alike.
-        return ObjectsUtil.isEqual(this.firstBanner, doubleBanner.firstBanner) && ObjectsUtil.isEqual(this.secondBanner, doubleBanner.secondBanner) && ObjectsUtil.isEqual(this.fallbackBanner, doubleBanner.fallbackBanner) && ObjectsUtil.isEqual(this.toggleName, doubleBanner.toggleName) && this.test == doubleBanner.test;
+        return Intrinsics.areEqual(this.firstBanner, doubleBanner.firstBanner) && Intrinsics.areEqual(this.secondBanner, doubleBanner.secondBanner) && Intrinsics.areEqual(this.fallbackBanner, doubleBanner.fallbackBanner) && Intrinsics.areEqual(this.toggleName, doubleBanner.toggleName) && this.test == doubleBanner.test;
     }
 
     @Override

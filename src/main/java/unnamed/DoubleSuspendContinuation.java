@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DoubleSuspendContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DoubleSuspendContinuation extends ContinuationImpl {
     /**
      * D$0 and D$1 keep two double values across a suspension.
      */
@@ -10,7 +12,7 @@ public final class DoubleSuspendContinuation extends SuspendContinuation67 {
     public int label;
     public final ShopRemoteDataSource owner;
 
-    public DoubleSuspendContinuation(ShopRemoteDataSource shopRemoteDataSource, SuspendContinuation67 suspendContinuation67) {
+    public DoubleSuspendContinuation(ShopRemoteDataSource shopRemoteDataSource, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = shopRemoteDataSource;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DownstreamEmitContinuation extends SuspendContinuation67 {
+public final class DownstreamEmitContinuation extends ContinuationImpl {
     public int label;
     public final DownstreamEmitter owner;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a draft item. quantity, deltaQuantity and isNew may be null.
  */
@@ -34,9 +36,9 @@ public final class DraftNewItemView {
         if (!(other instanceof DraftNewItemView)) return false;
         DraftNewItemView that = (DraftNewItemView) other;
         if (this.plu != that.plu) return false;
-        if (!ObjectsUtil.equal(this.quantity, that.quantity)) return false;
-        if (!ObjectsUtil.equal(this.deltaQuantity, that.deltaQuantity)) return false;
-        if (!ObjectsUtil.equal(this.isNew, that.isNew)) return false;
+        if (!Intrinsics.areEqual(this.quantity, that.quantity)) return false;
+        if (!Intrinsics.areEqual(this.deltaQuantity, that.deltaQuantity)) return false;
+        if (!Intrinsics.areEqual(this.isNew, that.isNew)) return false;
         return this.isMarkdown == that.isMarkdown;
     }
 

@@ -7,13 +7,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DraftOrderItemDto with 17 elements. Every index in childSerializers, deserialize
  * and serialize must match the addElement order in the static block, or fields land in the wrong
  * slots.
  */
-public final class DraftOrderItemDtoSerializer implements PluginSerializer {
+public final class DraftOrderItemDtoSerializer implements GeneratedSerializer {
     public static final DraftOrderItemDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -48,7 +52,7 @@ public final class DraftOrderItemDtoSerializer implements PluginSerializer {
         // Only index 14, labels, takes its serializer from DraftOrderItemDto.childSerializers;
         // every other element uses a fixed serializer.
         final ValueHolder7[] childSerializers = DraftOrderItemDto.childSerializers;
-        final StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array position must equal descriptor index 0 to 16. Nullable wrappers sit exactly on the
         // optional elements.
         return new KSerializer[] { stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[14].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DraftOrderServiceOptionsSerializer.INSTANCE) };
@@ -57,7 +61,7 @@ public final class DraftOrderItemDtoSerializer implements PluginSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = DraftOrderItemDtoSerializer.descriptor;
-        final StructureDecoder composite = decoder.beginStructure(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         final ValueHolder7[] childSerializers = DraftOrderItemDto.childSerializers;
         boolean reading = true;
         String plu = null;
@@ -101,7 +105,7 @@ public final class DraftOrderItemDtoSerializer implements PluginSerializer {
                 case 2: {
                     // The current value is passed as the previous value, so a repeated key is
                     // decoded again over it.
-                    imgLink = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, imgLink);
+                    imgLink = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imgLink);
                     seen |= 0x4;
                     break;
                 }
@@ -126,32 +130,32 @@ public final class DraftOrderItemDtoSerializer implements PluginSerializer {
                     break;
                 }
                 case 7: {
-                    uom = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, uom);
+                    uom = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, uom);
                     seen |= 0x80;
                     break;
                 }
                 case 8: {
-                    step = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, step);
+                    step = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, step);
                     seen |= 0x100;
                     break;
                 }
                 case 9: {
-                    minWeight = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, minWeight);
+                    minWeight = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, minWeight);
                     seen |= 0x200;
                     break;
                 }
                 case 10: {
-                    maxQtyPerOrder = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, maxQtyPerOrder);
+                    maxQtyPerOrder = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, maxQtyPerOrder);
                     seen |= 0x400;
                     break;
                 }
                 case 11: {
-                    initialWeightStep = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringValueSerializer.INSTANCE, initialWeightStep);
+                    initialWeightStep = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, initialWeightStep);
                     seen |= 0x800;
                     break;
                 }
                 case 12: {
-                    appliedPromo = (String) composite.decodeNullableSerializableElement(descriptor, 12, StringValueSerializer.INSTANCE, appliedPromo);
+                    appliedPromo = (String) composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, appliedPromo);
                     seen |= 0x1000;
                     break;
                 }
@@ -166,7 +170,7 @@ public final class DraftOrderItemDtoSerializer implements PluginSerializer {
                     break;
                 }
                 case 15: {
-                    deltaQuantity = (String) composite.decodeNullableSerializableElement(descriptor, 15, StringValueSerializer.INSTANCE, deltaQuantity);
+                    deltaQuantity = (String) composite.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, deltaQuantity);
                     seen |= 0x8000;
                     break;
                 }
@@ -197,7 +201,7 @@ public final class DraftOrderItemDtoSerializer implements PluginSerializer {
         // getClass throws NullPointerException on a null value before anything is written.
         draftOrderItemDto.getClass();
         final SerialDescriptor descriptor = DraftOrderItemDtoSerializer.descriptor;
-        final StructuredEncoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final ValueHolder7[] childSerializers = DraftOrderItemDto.childSerializers;
         final String plu = draftOrderItemDto.plu;
         final DraftOrderServiceOptions serviceOptions = draftOrderItemDto.serviceOptions;
@@ -217,29 +221,29 @@ public final class DraftOrderItemDtoSerializer implements PluginSerializer {
         // An optional element is written when shouldEncodeElement returns true or its value is
         // non-null. Otherwise a null optional field is left out of the output.
         if (composite.shouldEncodeElement(descriptor) || imgLink != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, imgLink);
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imgLink);
         }
         composite.encodeStringElement(descriptor, 3, draftOrderItemDto.state);
         composite.encodeStringElement(descriptor, 4, draftOrderItemDto.quantity);
         composite.encodeStringElement(descriptor, 5, draftOrderItemDto.cashPrice);
         composite.encodeStringElement(descriptor, 6, draftOrderItemDto.cashAmount);
         if (composite.shouldEncodeElement(descriptor) || uom != null) {
-            composite.encodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, uom);
+            composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, uom);
         }
         if (composite.shouldEncodeElement(descriptor) || step != null) {
-            composite.encodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, step);
+            composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, step);
         }
         if (composite.shouldEncodeElement(descriptor) || minWeight != null) {
-            composite.encodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, minWeight);
+            composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, minWeight);
         }
         if (composite.shouldEncodeElement(descriptor) || maxQtyPerOrder != null) {
-            composite.encodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, maxQtyPerOrder);
+            composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, maxQtyPerOrder);
         }
         if (composite.shouldEncodeElement(descriptor) || initialWeightStep != null) {
-            composite.encodeNullableSerializableElement(descriptor, 11, StringValueSerializer.INSTANCE, initialWeightStep);
+            composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, initialWeightStep);
         }
         if (composite.shouldEncodeElement(descriptor) || appliedPromo != null) {
-            composite.encodeNullableSerializableElement(descriptor, 12, StringValueSerializer.INSTANCE, appliedPromo);
+            composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, appliedPromo);
         }
         if (composite.shouldEncodeElement(descriptor) || isMarkdown != null) {
             composite.encodeNullableSerializableElement(descriptor, 13, BooleanSerializer2.INSTANCE, isMarkdown);
@@ -250,7 +254,7 @@ public final class DraftOrderItemDtoSerializer implements PluginSerializer {
             composite.encodeNullableSerializableElement(descriptor, 14, (KSerializer)childSerializers[14].getValue(), labels);
         }
         if (composite.shouldEncodeElement(descriptor) || deltaQuantity != null) {
-            composite.encodeNullableSerializableElement(descriptor, 15, StringValueSerializer.INSTANCE, deltaQuantity);
+            composite.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, deltaQuantity);
         }
         if (composite.shouldEncodeElement(descriptor) || serviceOptions != null) {
             composite.encodeNullableSerializableElement(descriptor, 16, DraftOrderServiceOptionsSerializer.INSTANCE, serviceOptions);

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DraftOrderMiniSummaryDto. "total" is element 0 and required. "top_additional" is
@@ -28,13 +31,13 @@ public final class DraftOrderMiniSummarySerializer implements pdi {
     @Override
     public final KSerializer[] childSerializers() {
         // The array order must match the element indices 0 and 1.
-        return new KSerializer[]{ms50.a, BuiltinSerializersKt.c(DraftOrderMiniSummaryTopAdditionalDtoSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DraftOrderMiniSummaryTopAdditionalDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        tta compositeDecoder = decoder.b(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         String total = null;
         DraftOrderMiniSummaryTopAdditionalDto topAdditional = null;
         boolean reading = true;
@@ -42,12 +45,12 @@ public final class DraftOrderMiniSummarySerializer implements pdi {
         // is 1. The mask is passed to the DTO constructor.
         int seenMask = 0;
         while (reading) {
-            int index = compositeDecoder.q(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             // -1 ends the element loop.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                total = compositeDecoder.p(descriptor2, 0);
+                total = compositeDecoder.decodeStringElement(descriptor2, 0);
                 seenMask |= 1;
             } else {
                 // Any index other than 0 or 1 goes to unknownIndex. The null return is reached
@@ -57,11 +60,11 @@ public final class DraftOrderMiniSummarySerializer implements pdi {
                     return null;
                 }
                 // The earlier value is passed in when the element repeats.
-                topAdditional = (DraftOrderMiniSummaryTopAdditionalDto) compositeDecoder.j(descriptor2, 1, DraftOrderMiniSummaryTopAdditionalDtoSerializer.INSTANCE, topAdditional);
+                topAdditional = (DraftOrderMiniSummaryTopAdditionalDto) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, DraftOrderMiniSummaryTopAdditionalDtoSerializer.INSTANCE, topAdditional);
                 seenMask |= 2;
             }
         }
-        compositeDecoder.c(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         return new DraftOrderMiniSummaryDto(seenMask, total, topAdditional, null);
     }
 
@@ -75,16 +78,16 @@ public final class DraftOrderMiniSummarySerializer implements pdi {
         DraftOrderMiniSummaryDto value = (DraftOrderMiniSummaryDto) obj;
         value.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        uta compositeEncoder = encoder.b(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         String str = value.total;
         DraftOrderMiniSummaryTopAdditionalDto draftOrderMiniSummaryTopAdditionalDto = value.topAdditional;
-        compositeEncoder.z(descriptor2, 0, str);
+        compositeEncoder.encodeStringElement(descriptor2, 0, str);
         // total is always written. A null topAdditional is skipped unless
-        // compositeEncoder.p(descriptor2) returns true.
-        if (compositeEncoder.p(descriptor2) || draftOrderMiniSummaryTopAdditionalDto != null) {
-            compositeEncoder.i(descriptor2, 1, DraftOrderMiniSummaryTopAdditionalDtoSerializer.INSTANCE, draftOrderMiniSummaryTopAdditionalDto);
+        // compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) returns true.
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || draftOrderMiniSummaryTopAdditionalDto != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, DraftOrderMiniSummaryTopAdditionalDtoSerializer.INSTANCE, draftOrderMiniSummaryTopAdditionalDto);
         }
-        compositeEncoder.c(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     public DraftOrderMiniSummarySerializer() {

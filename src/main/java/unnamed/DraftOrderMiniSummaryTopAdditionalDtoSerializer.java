@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a DTO with one required string element, "name".
@@ -61,7 +65,7 @@ public final class DraftOrderMiniSummaryTopAdditionalDtoSerializer implements Ge
         DraftOrderMiniSummaryTopAdditionalDto value = (DraftOrderMiniSummaryTopAdditionalDto) o;
         value.getClass();
         SerialDescriptor descriptor = DraftOrderMiniSummaryTopAdditionalDtoSerializer.descriptor;
-        StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
         // name is always written as element 0.
         structuredEncoder.encodeStringElement(descriptor, 0, value.name);
         structuredEncoder.endStructure(descriptor);

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer with seven elements. selected and code are required, and the five nullable strings
@@ -94,7 +98,7 @@ public final class DraftOrderServiceOptionsSerializer implements GeneratedSerial
         DraftOrderServiceOptionsDto draftOrderServiceOptionsDto = (DraftOrderServiceOptionsDto) obj;
         draftOrderServiceOptionsDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         boolean z = draftOrderServiceOptionsDto.selected;
         String str = draftOrderServiceOptionsDto.detailImage;
         String str2 = draftOrderServiceOptionsDto.detailDescription;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class DragAnimationBlock implements ValueConsumer {
     public final int kind;
@@ -19,7 +20,7 @@ public final class DragAnimationBlock implements ValueConsumer {
             case 0: {
                 MutableFloatState _scrollDeltaBlended = (MutableFloatState) start;
                 MutableFloatState _animatedScrollDelta = (MutableFloatState) end;
-                MutableState2 animationJob = (MutableState2) state;
+                MutableState animationJob = (MutableState) state;
                 float delta = (Float) obj;
                 MutableFloatStateImpl blended = (MutableFloatStateImpl) _scrollDeltaBlended;
                 // A NaN blended value is seeded from the animated value before the drag takes
@@ -42,7 +43,7 @@ public final class DragAnimationBlock implements ValueConsumer {
             case 1: {
                 MutableFloatState _sliderValue = (MutableFloatState) start;
                 MutableFloatState _scrollDeltaBlended = (MutableFloatState) end;
-                MutableState2 jobState = (MutableState2) state;
+                MutableState jobState = (MutableState) state;
                 float delta = (Float) obj;
                 MutableFloatStateImpl sliderState = (MutableFloatStateImpl) _sliderValue;
                 if (Float.isNaN(sliderState.getCurrentValue())) {
@@ -86,7 +87,7 @@ public final class DragAnimationBlock implements ValueConsumer {
     /**
      * i2 becomes kind and selects the invoke branch; only 0 and 1 use these state arguments.
      */
-    public DragAnimationBlock(float f2, float f3, MutableFloatState mutableFloatState, MutableFloatState mutableFloatState2, MutableState2 mutableState, int i2) {
+    public DragAnimationBlock(float f2, float f3, MutableFloatState mutableFloatState, MutableFloatState mutableFloatState2, MutableState mutableState, int i2) {
         this.kind = i2;
         this.minValue = f2;
         this.maxValue = f3;

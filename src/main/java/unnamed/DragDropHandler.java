@@ -6,8 +6,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.net.Uri;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DragDropHandler implements UnaryFunction {
+public final class DragDropHandler implements Function1 {
     public final int id;
     public final ClipboardHolder holder;
 
@@ -60,7 +62,7 @@ public final class DragDropHandler implements UnaryFunction {
                     int itemCount = clipData.getItemCount();
                     for (; index < itemCount; index++) {
                         Uri uri = clipData.getItemAt(index).getUri();
-                        if (uri != null && Equality.areEqual(uri.getScheme(), "content")) {
+                        if (uri != null && Intrinsics.areEqual(uri.getScheme(), "content")) {
                             if (clipboardHolder.getNode().isAttached()) {
                                 // Walk up the context wrappers to find the hosting activity.
                                 for (Context context = EnumEntriesFactory.requireView(clipboardHolder).getContext(); context instanceof ContextWrapper; context = ((ContextWrapper) context)

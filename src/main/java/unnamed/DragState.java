@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Offset state kept in snapshot state. setMaxOffset clamps the offset to the maximum, but it never
@@ -17,8 +18,8 @@ public final class DragState implements GestureController {
     public final EventChannel mutex;
     public final IntStateHolder maxOffset$delegate;
     public final DragStateController animatable;
-    public final MutableState2 canScrollForwardState$delegate;
-    public final MutableState2 canScrollBackwardState$delegate;
+    public final MutableState canScrollForwardState$delegate;
+    public final MutableState canScrollBackwardState$delegate;
 
     static {
         SaverSaveFunction saveFunction = new SaverSaveFunction(12);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * kind 0 applies a drag delta to the carousel; any other kind enqueues state.index on the received
  * sink.
@@ -47,10 +49,10 @@ public final class DragValueHandler implements ValueConsumer {
                     // The direction flags change only when some movement was applied; a zero move
                     // keeps their previous values.
                     if (appliedAbs != 0L) {
-                        MutableState2 forwardState = state.canScrollForward;
+                        MutableState forwardState = state.canScrollForward;
                         Boolean forward = appliedFloat > 0.0F;
                         ((wl40) forwardState).setValue(forward);
-                        MutableState2 backwardState = state.canScrollBackward;
+                        MutableState backwardState = state.canScrollBackward;
                         Boolean backward = appliedFloat < 0.0F;
                         ((wl40) backwardState).setValue(backward);
                     }

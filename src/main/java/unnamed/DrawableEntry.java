@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableEntry {
     public final Drawable drawable;
@@ -23,7 +24,7 @@ public final class DrawableEntry {
             return false;
         }
         DrawableEntry entry = (DrawableEntry) other;
-        if (ObjectsUtil.areEqual(this.drawable, entry.drawable) && this.isCached == entry.isCached) {
+        if (Intrinsics.areEqual(this.drawable, entry.drawable) && this.isCached == entry.isCached) {
             return true;
         }
         return false;

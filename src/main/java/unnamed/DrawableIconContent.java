@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws the drawable as an icon with flags 48. Both arity branches do the same thing, and the
@@ -19,37 +21,37 @@ public final class DrawableIconContent implements SuspendFunction3 {
         switch (this.arity) {
             case 0: {
                 long color = ((ColorValue2) p1).value;
-                ChangeTracker changeTracker = (ChangeTracker) p2;
+                Composer changeTracker = (Composer) p2;
                 int p3Int = ((Number) p3).intValue();
                 // changed is false only when bit 4 is set and bit 0 is clear. For example, 16
                 // gives false, while 17 or 0 give true.
                 boolean changed = (p3Int & 17) != 16;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(p3Int & 1, changed)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(changed, p3Int & 1)) {
                     ImageTypography2 imageTypography2 = ComposerInternals.providerKey;
                     TypedConstant constant = TypedConstant.KIND_21;
                     Drawable drawable = this.drawable;
                     constant.drawIcon(drawable, composer, 48);
                 } else {
                     // Taken when the composer check fails; nothing is drawn.
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
 
             default: {
                 long color = ((ColorValue2) p1).value;
-                ChangeTracker changeTracker = (ChangeTracker) p2;
+                Composer changeTracker = (Composer) p2;
                 int p3Int = ((Number) p3).intValue();
                 boolean changed = (p3Int & 17) != 16;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(p3Int & 1, changed)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(changed, p3Int & 1)) {
                     ImageTypography2 imageTypography2 = ComposerInternals.providerKey;
                     TypedConstant constant = TypedConstant.KIND_21;
                     Drawable drawable = this.drawable;
                     constant.drawIcon(drawable, composer, 48);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

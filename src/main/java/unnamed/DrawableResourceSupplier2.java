@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one drawable resource chosen by index; each index maps to a single fixed file.
  */

@@ -7,6 +7,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import java.util.Objects;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DrawerDto, in which all five elements are optional and nullable. A payload may
@@ -110,7 +115,7 @@ public final class DrawerDtoSerializer implements GeneratedSerializer {
         String bgColor = actualClass.bgColor;
 
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder encoder1 = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoder1 = encoder.beginStructure(serialDescriptor);
 
         // A field is written when the format asks for defaults or when the value is non-null. A
         // null field is otherwise omitted from the output.

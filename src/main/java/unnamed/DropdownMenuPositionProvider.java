@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks a popup position by trying a fixed list of candidates on each axis, then reports the
@@ -24,7 +27,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
     public final AnchorPosition centerAnchor;
     public final AnchorOffsetPolicy startOffsetPolicy;
 
-    public DropdownMenuPositionProvider(long contentOffset, Density density, int verticalMargin, Function2 onPositionCalculated, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public DropdownMenuPositionProvider(long contentOffset, Density density, int verticalMargin, Function2 onPositionCalculated, DefaultConstructorMarker defaultConstructorMarker) {
         this.contentOffset = contentOffset;
         this.density = density;
         this.verticalMargin = verticalMargin;
@@ -64,7 +67,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         DropdownMenuPositionProvider dropdownMenuPositionProvider = (DropdownMenuPositionProvider) obj;
         long otherContentOffset = dropdownMenuPositionProvider.contentOffset;
         DpOffset.Companion companion = DpOffset.Companion;
-        return this.contentOffset == otherContentOffset && ObjectsUtil.equal(this.density, dropdownMenuPositionProvider.density) && this.verticalMargin == dropdownMenuPositionProvider.verticalMargin && ObjectsUtil.equal(this.onPositionCalculated, dropdownMenuPositionProvider.onPositionCalculated);
+        return this.contentOffset == otherContentOffset && Intrinsics.areEqual(this.density, dropdownMenuPositionProvider.density) && this.verticalMargin == dropdownMenuPositionProvider.verticalMargin && Intrinsics.areEqual(this.onPositionCalculated, dropdownMenuPositionProvider.onPositionCalculated);
     }
 
     @Override
@@ -158,7 +161,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
      * Bit 4 of mask swaps in a default verticalMargin and bit 8 a default callback. No other bits
      * are read, so contentOffset and density are always used as passed.
      */
-    public DropdownMenuPositionProvider(long contentOffset, Density density, int verticalMargin, Function2 onPositionCalculated, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public DropdownMenuPositionProvider(long contentOffset, Density density, int verticalMargin, Function2 onPositionCalculated, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(contentOffset, density, (mask & 4) != 0 ? density.roundToPx(rjp.a) : verticalMargin, (mask & 8) != 0 ? new ModuleFactory3(28, (byte) 0) : onPositionCalculated, null);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Badge colours. Container and content are packed long colour values, and the three ColorValue
  * fields may be null.
@@ -49,13 +52,13 @@ public final class DsBadgeColors {
         if (!ULongValues.equalsValue(this.contentColor, colors.contentColor)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.borderColor, colors.borderColor)) {
+        if (!Intrinsics.areEqual(this.borderColor, colors.borderColor)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.leadingIconColor, colors.leadingIconColor)) {
+        if (!Intrinsics.areEqual(this.leadingIconColor, colors.leadingIconColor)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.trailingIconColor, colors.trailingIconColor)) {
+        if (!Intrinsics.areEqual(this.trailingIconColor, colors.trailingIconColor)) {
             return false;
         }
         return true;
@@ -96,7 +99,7 @@ public final class DsBadgeColors {
     public static final class Companion {
         public Companion(ConstructorMarker marker) {}
 
-        public static DsBadgeColors fromTheme(ChangeTracker changeTracker) {
+        public static DsBadgeColors fromTheme(Composer changeTracker) {
             ThemeLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
             // Takes the accent background and the inverse text colour from the current theme, so
             // it must be called during composition.

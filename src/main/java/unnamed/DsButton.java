@@ -5,6 +5,12 @@ import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Design-system button composables. Button takes an AnnotatedText label; LabelledButton takes a
@@ -231,8 +237,7 @@ public abstract class DsButton {
         // slot has that bit (2 or 6 in the first slot). A changed argument writes only the middle
         // bit (4), so any change, or the caller's force bit, runs the body. dirty2 holds only
         // eight slots, hence the shorter 0x492493 mask.
-        if (composerImpl.x0(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (0x492493 & dirty2) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (0x492493 & dirty2) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             EmptyMarker empty = EmptyValues.EMPTY;
             // Bit 0 of changed with valid defaults means a restart. The arguments then come from
@@ -302,13 +307,13 @@ public abstract class DsButton {
                     // This depends on the resolved size, so the size default must be applied
                     // before this step.
                     if (sizeValue == ButtonSize2.SMALL) {
-                        composerImpl.J0(1343798420);
+                        composerImpl.startReplaceGroup(1343798420);
                         verticalPadding = ThemeAccess.current(composerImpl).dimensions.smallVerticalPadding();
                     } else {
-                        composerImpl.J0(1343799060);
+                        composerImpl.startReplaceGroup(1343799060);
                         verticalPadding = ThemeAccess.current(composerImpl).dimensions.largeVerticalPadding();
                     }
-                    composerImpl.J();
+                    composerImpl.endReplaceGroup();
                     dirty1 &= ~0x380;
                 }
                 if (minWidthDefault != 0) {
@@ -403,7 +408,7 @@ public abstract class DsButton {
                 buttonState = ButtonState2.Enabled;
             }
             ButtonStyle currentStyle = (ButtonStyle) styleState.getValue();
-            composerImpl.J0(263534191);
+            composerImpl.startReplaceGroup(263534191);
             StyleColorSet colors = StyleColors.of(currentStyle);
             int[] stateMapping = StateSwitchMap.$SwitchMap$unnamed$ButtonState2;
             ButtonColors buttonColors;
@@ -413,48 +418,48 @@ public abstract class DsButton {
             switch (stateMapping[buttonState.ordinal()]) {
                 case 1:
                     {
-                        composerImpl.J0(1503624913);
+                        composerImpl.startReplaceGroup(1503624913);
                         long background = colors.getBackground(composerImpl, 0);
                         long label = colors.getLabel(composerImpl, 0);
                         long indicatorColor = colors.getIndicatorColor(composerImpl, 0);
                         buttonColors = new ButtonColors(background, label, indicatorColor, null);
-                        composerImpl.J();
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case 2:
                     {
-                        composerImpl.J0(1503629934);
+                        composerImpl.startReplaceGroup(1503629934);
                         long pressedColor = colors.getPressed(composerImpl, 0);
                         long label = colors.getLabel(composerImpl, 0);
                         long indicatorColor = colors.getIndicatorColor(composerImpl, 0);
                         buttonColors = new ButtonColors(pressedColor, label, indicatorColor, null);
-                        composerImpl.J();
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case 3:
                     {
-                        composerImpl.J0(1503634865);
+                        composerImpl.startReplaceGroup(1503634865);
                         long background = colors.getBackground(composerImpl, 0);
                         long label = colors.getLabel(composerImpl, 0);
                         long indicatorColor = colors.getIndicatorColor(composerImpl, 0);
                         buttonColors = new ButtonColors(background, label, indicatorColor, null);
-                        composerImpl.J();
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case 4:
                     {
-                        composerImpl.J0(1503639936);
+                        composerImpl.startReplaceGroup(1503639936);
                         long disabledBackground = colors.getDisabledBackground(composerImpl, 0);
                         long disabledLabel = colors.getDisabledLabel(composerImpl, 0);
                         long disabledIndicator = colors.getDisabledLabel(composerImpl, 0);
                         buttonColors = new ButtonColors(disabledBackground, disabledLabel, disabledIndicator, null);
-                        composerImpl.J();
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case 5:
                     {
-                        composerImpl.J0(1503645479);
-                        composerImpl.J();
+                        composerImpl.startReplaceGroup(1503645479);
+                        composerImpl.endReplaceGroup();
                         long noColor = Color2.NONE;
                         buttonColors = new ButtonColors(noColor, noColor, noColor, null);
                         break;
@@ -466,18 +471,18 @@ public abstract class DsButton {
             // outline pressed background. OpacityConst while disabled takes the theme's disabled
             // content color for label and indicator.
             if (currentStyle == ButtonStyle.Outline && buttonState == ButtonState2.Pressed) {
-                composerImpl.J0(-573078833);
+                composerImpl.startReplaceGroup(-573078833);
                 buttonColors = ButtonColors.copy(buttonColors, ThemeAccess.current(composerImpl).tokens.button().outline().pressedBackground(), 0L, 0L, 6);
-                composerImpl.J();
+                composerImpl.endReplaceGroup();
             } else if (currentStyle == ButtonStyle.OpacityConst && buttonState == ButtonState2.Disabled) {
-                composerImpl.J0(-572910317);
+                composerImpl.startReplaceGroup(-572910317);
                 buttonColors = ButtonColors.copy(buttonColors, 0L, ThemeAccess.current(composerImpl).tokens.button().disabled().content(), ThemeAccess.current(composerImpl).tokens.button().disabled().content(), 1);
-                composerImpl.J();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-572738143);
-                composerImpl.J();
+                composerImpl.startReplaceGroup(-572738143);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.J();
+            composerImpl.endReplaceGroup();
             long background = buttonColors.container;
             ProductType product = ThemeAccess.current(composerImpl).product;
             long pressedOverlay = ThemeAccess.current(composerImpl).palette.pressed().overlay();
@@ -499,97 +504,97 @@ public abstract class DsButton {
             // keep the palette content color. Every new ButtonStyle constant needs a branch here,
             // or the default branch throws.
             if (contentColorValue == null) {
-                composerImpl.J0(1343869048);
+                composerImpl.startReplaceGroup(1343869048);
                 labelColor = resolvedColors.content;
                 switch (stateMapping[buttonState.ordinal()]) {
                     case 1:
                     case 2:
                     case 3:
-                        composerImpl.J0(1026110437);
+                        composerImpl.startReplaceGroup(1026110437);
                         switch (styleValue) {
                             case PrimaryProduct:
-                                composerImpl.J0(448743758);
+                                composerImpl.startReplaceGroup(448743758);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().primaryProduct().label();
-                                composerImpl.J();
+                                composerImpl.endReplaceGroup();
                                 break;
                             case PrimaryApelsin:
-                                composerImpl.J0(448746318);
+                                composerImpl.startReplaceGroup(448746318);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().primaryApelsin().label();
-                                composerImpl.J();
+                                composerImpl.endReplaceGroup();
                                 break;
                             case PrimaryPaket:
-                                composerImpl.J0(448748750);
+                                composerImpl.startReplaceGroup(448748750);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().primaryPaket().label();
-                                composerImpl.J();
+                                composerImpl.endReplaceGroup();
                                 break;
                             case Secondary:
-                                composerImpl.J0(448751214);
+                                composerImpl.startReplaceGroup(448751214);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().secondary().label();
-                                composerImpl.J();
+                                composerImpl.endReplaceGroup();
                                 break;
                             case Tertiary:
-                                composerImpl.J0(448753614);
+                                composerImpl.startReplaceGroup(448753614);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().tertiary().label();
-                                composerImpl.J();
+                                composerImpl.endReplaceGroup();
                                 break;
                             case WhiteConst:
                             case WhiteConstIconPrimary:
                             case InformerCustomPrimary:
-                                composerImpl.J0(448759310);
+                                composerImpl.startReplaceGroup(448759310);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().white().label();
-                                composerImpl.J();
+                                composerImpl.endReplaceGroup();
                                 break;
                             case Outline:
-                                composerImpl.J0(448761646);
+                                composerImpl.startReplaceGroup(448761646);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().outline().label();
-                                composerImpl.J();
+                                composerImpl.endReplaceGroup();
                                 break;
                             case OpacityConst:
-                                composerImpl.J0(448764142);
+                                composerImpl.startReplaceGroup(448764142);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().getOpacity().label();
-                                composerImpl.J();
+                                composerImpl.endReplaceGroup();
                                 break;
                             case Error:
-                                composerImpl.J0(448766350);
+                                composerImpl.startReplaceGroup(448766350);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().getError().label();
-                                composerImpl.J();
+                                composerImpl.endReplaceGroup();
                                 break;
                             case ErrorSecondary:
-                                composerImpl.J0(448769134);
+                                composerImpl.startReplaceGroup(448769134);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().errorSecondary().label();
-                                composerImpl.J();
+                                composerImpl.endReplaceGroup();
                                 break;
                             case Warning:
-                                composerImpl.J0(448771470);
+                                composerImpl.startReplaceGroup(448771470);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().warning().label();
-                                composerImpl.J();
+                                composerImpl.endReplaceGroup();
                                 break;
                             case Success:
-                                composerImpl.J0(448773806);
+                                composerImpl.startReplaceGroup(448773806);
                                 labelColor = ThemeAccess.current(composerImpl).tokens.button().success().label();
-                                composerImpl.J();
+                                composerImpl.endReplaceGroup();
                                 break;
                             case InformerInfo:
-                                composerImpl.J0(448775528);
-                                composerImpl.J();
+                                composerImpl.startReplaceGroup(448775528);
+                                composerImpl.endReplaceGroup();
                                 break;
                             default:
                                 throw BranchErrors.unexpected(composerImpl, 448742333);
                         }
-                        composerImpl.J();
+                        composerImpl.endReplaceGroup();
                         break;
                     case 4:
                     case 5:
-                        composerImpl.J0(448737544);
-                        composerImpl.J();
+                        composerImpl.startReplaceGroup(448737544);
+                        composerImpl.endReplaceGroup();
                         break;
                     default:
                         throw BranchErrors.unexpected(composerImpl, 448735949);
                 }
-                composerImpl.J();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1343868180);
-                composerImpl.J();
+                composerImpl.startReplaceGroup(1343868180);
+                composerImpl.endReplaceGroup();
                 labelColor = contentColorValue.value;
             }
             State labelState = ColorAnimation.animateColor(labelColor, spec, null, composerImpl, 48, 12);
@@ -604,32 +609,32 @@ public abstract class DsButton {
             // Without an explicit shape, SMALL uses the theme's small corner radius and every
             // other size uses the large one.
             if (shapeValue == null) {
-                composerImpl.J0(1343890382);
+                composerImpl.startReplaceGroup(1343890382);
                 float radius;
                 if (sizeValue == ButtonSize2.SMALL) {
-                    composerImpl.J0(-1289010697);
+                    composerImpl.startReplaceGroup(-1289010697);
                     radius = ThemeAccess.current(composerImpl).tokens.button().cornerRadius().small();
-                    composerImpl.J();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(-1288947364);
+                    composerImpl.startReplaceGroup(-1288947364);
                     radius = ThemeAccess.current(composerImpl).tokens.button().cornerRadius().large();
-                    composerImpl.J();
+                    composerImpl.endReplaceGroup();
                 }
                 resolvedShape = ShapeFactory.rounded(radius);
-                composerImpl.J();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1343889917);
-                composerImpl.J();
+                composerImpl.startReplaceGroup(1343889917);
+                composerImpl.endReplaceGroup();
                 resolvedShape = shapeValue;
             }
             Modifier2 containerModifier = ModifierCompanion.instance;
             // A skeleton button gets no container drawing. Otherwise the drawer is remembered and
             // rebuilt only when the animated container state or the shape changes.
             if (skeleton) {
-                composerImpl.J0(-1288841127);
-                composerImpl.J();
+                composerImpl.startReplaceGroup(-1288841127);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1288803276);
+                composerImpl.startReplaceGroup(-1288803276);
                 boolean drawerChanged = composerImpl.changed(containerState) | composerImpl.changed(resolvedShape);
                 Object drawer = composerImpl.rememberedValue();
                 if (drawerChanged || drawer == empty) {
@@ -637,7 +642,7 @@ public abstract class DsButton {
                     composerImpl.updateRememberedValue(drawer);
                 }
                 containerModifier = AppUtilsKt.thenTransform(containerModifier, (Function1) drawer);
-                composerImpl.J();
+                composerImpl.endReplaceGroup();
             }
             // Rebuild the analytics effect when sendAnalytics is flagged changed (slot 0x380000
             // equal to 1048576). Also rebuild when analyticsAction is flagged changed: slot 0x70
@@ -693,12 +698,12 @@ public abstract class DsButton {
             labelTextValue = labelText;
             containerColorValue = containerColor;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda stores resolved values, so a restart with valid defaults reuses
             // them. The caller's changed and defaults masks are passed back as received.
-            scope.block = new DsButtonRestart(text, modifier, sizeValue, styleValue, numberValue, leadingValue, descriptionValue, trailingValue, onClick, loading, enabled, horizontalPadding, verticalPadding, minWidthValue, containerColorValue, contentColorValue, shapeValue, interactionValue,
-                    textStyleValue, semanticsValue, annotatedTextValue, analyticsAction, buttonNameValue, skeleton, sendAnalytics, labelTextValue, changed, changed1, changed2, defaults);
+            scope.updateScope(new DsButtonRestart(text, modifier, sizeValue, styleValue, numberValue, leadingValue, descriptionValue, trailingValue, onClick, loading, enabled, horizontalPadding, verticalPadding, minWidthValue, containerColorValue, contentColorValue, shapeValue, interactionValue,
+                    textStyleValue, semanticsValue, annotatedTextValue, analyticsAction, buttonNameValue, skeleton, sendAnalytics, labelTextValue, changed, changed1, changed2, defaults));
         }
     }
 
@@ -887,7 +892,7 @@ public abstract class DsButton {
         String labelTextValue;
         // Same skip test as in Button. Here dirty2 holds six slots, so its mask is 0x12493 and its
         // expected value 0x12492.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12493) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -963,13 +968,13 @@ public abstract class DsButton {
                 }
                 if ((defaults & 0x1000) != 0) {
                     if (sizeValue == ButtonSize2.SMALL) {
-                        composerImpl.J0(-355174079);
+                        composerImpl.startReplaceGroup(-355174079);
                         verticalPadding = ThemeAccess.current(composerImpl).dimensions.smallVerticalPadding();
                     } else {
-                        composerImpl.J0(-355173439);
+                        composerImpl.startReplaceGroup(-355173439);
                         verticalPadding = ThemeAccess.current(composerImpl).dimensions.largeVerticalPadding();
                     }
-                    composerImpl.J();
+                    composerImpl.endReplaceGroup();
                     dirty1 &= ~0x380;
                 }
                 if (minWidthDefault != 0) {
@@ -1065,10 +1070,10 @@ public abstract class DsButton {
             minWidthValue = minWidth;
             containerColorValue = containerColor;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelledButtonRestart(text, modifierValue, sizeValue, styleValue, numberValue, leadingValue, descriptionValue, trailingValue, onClickValue, loading, enabled, horizontalPadding, verticalPadding, minWidthValue, containerColorValue, contentColorValue, shapeValue, interactionValue,
-                    textStyleValue, semantics, buttonNameValue, skeleton, sendAnalytics, labelTextValue, changed, changed1, changed2, defaults);
+            scope.updateScope(new LabelledButtonRestart(text, modifierValue, sizeValue, styleValue, numberValue, leadingValue, descriptionValue, trailingValue, onClickValue, loading, enabled, horizontalPadding, verticalPadding, minWidthValue, containerColorValue, contentColorValue, shapeValue, interactionValue,
+                    textStyleValue, semantics, buttonNameValue, skeleton, sendAnalytics, labelTextValue, changed, changed1, changed2, defaults));
         }
     }
 }

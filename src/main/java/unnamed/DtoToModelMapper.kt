@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class DtoToModelMapper(
-    private val downstream: FlowCollector4,
+    private val downstream: FlowCollector<Any?>,
     private val mapper: OrderDetailTotalsParameters,
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // A null detail emits null totals downstream.
         val detail = value as OrderDetail?

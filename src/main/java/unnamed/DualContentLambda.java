@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * kind selects the screen: 0 calls ProductListingContent, any other value calls ProductDetails.
  * The meaning of the generic slots depends on kind.
@@ -60,12 +63,12 @@ public final class DualContentLambda implements TwoArgFunction {
             default:
                 // The lowest bit is forced on before updateChangedFlags. For example, flags 6
                 // becomes 7, and 7 stays 7.
-                changedFlags = ChangedFlags.updateChangedFlags(flags | 1);
-                ProductScreens.ProductDetails((String) first, (CategoryListingUiState) second, (Toast2) third, (ValueConsumer) fourth, leftPadding, topPadding, (TieredCashbackUiState) fifth, rightPadding, (ActionCallback4) sixth, (ChangeTracker) arg, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ProductScreens.ProductDetails((String) first, (CategoryListingUiState) second, (Toast2) third, (ValueConsumer) fourth, leftPadding, topPadding, (TieredCashbackUiState) fifth, rightPadding, (ActionCallback4) sixth, (Composer) arg, changedFlags);
                 return unit;
             case 0:
-                changedFlags = ChangedFlags.updateChangedFlags(flags | 1);
-                ProductListingScreens.ProductListingContent((CatalogViewModel3) first, (AnalyticsTracker6) second, (CartApi) third, (OrderRepository3) fourth, (CategoryParameters) fifth, (FilterState) sixth, leftPadding, topPadding, rightPadding, (ChangeTracker) arg, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ProductListingScreens.ProductListingContent((CatalogViewModel3) first, (AnalyticsTracker6) second, (CartApi) third, (OrderRepository3) fourth, (CategoryParameters) fifth, (FilterState) sixth, leftPadding, topPadding, rightPadding, (Composer) arg, changedFlags);
                 return unit;
         }
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DualLabeledTextField {
     /**
      * Column with a title, a subtitle and two full-width buttons. enabled decides which of the two
      * buttons responds.
      */
-    public static final void DualFieldContent(String title, String subtitle, String primaryText, String secondaryText, ActionCallback4 onPrimaryClick, ActionCallback4 onSecondaryClick, CombinableContext modifier, boolean enabled, ChangeTracker changeTracker, int changed) {
+    public static final void DualFieldContent(String title, String subtitle, String primaryText, String secondaryText, ActionCallback4 onPrimaryClick, ActionCallback4 onSecondaryClick, CombinableContext modifier, boolean enabled, Composer changeTracker, int changed) {
         onPrimaryClick.getClass();
         onSecondaryClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) changeTracker;
@@ -19,7 +21,7 @@ public abstract class DualLabeledTextField {
         // 4793490 is the sum of every slot's "same" bit (2+16+128+1024+8192+65536+524288+4194304).
         // The body runs when any slot differs from it, and bit 0 in the mask also forces it to
         // run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             long color = LocalHolder.currentValue(composerImpl).tokens.getBackground().getPrimary();
             Shape2 shape = AppUtilsKt.mainHandler;
@@ -35,9 +37,9 @@ public abstract class DualLabeledTextField {
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
             // A layout node needs an applier, and without one throwNpe ends the call. When
             // inserting, a new node is created; otherwise the existing one is reused.
-            if (composerImpl.applier != null) {
+            if (composerImpl.getApplier() != null) {
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -80,9 +82,9 @@ public abstract class DualLabeledTextField {
         }
         // The restart lambda gets the original changed flags, not dirty, so the next recomposition
         // recomputes them.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda8(title, subtitle, primaryText, secondaryText, onPrimaryClick, onSecondaryClick, resultModifier, enabled, changed);
+            scope.updateScope(new ComposeContentLambda8(title, subtitle, primaryText, secondaryText, onPrimaryClick, onSecondaryClick, resultModifier, enabled, changed));
         }
     }
 }

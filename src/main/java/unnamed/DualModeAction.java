@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Render callback: variant 0 draws PrimaryContent and any other value draws SecondaryContent, both
  * with the same state and flag.
@@ -24,7 +26,7 @@ public final class DualModeAction implements TwoArgFunction {
         UnitValue unit = UnitValue.INSTANCE;
         boolean flag = this.flag;
         ContentState state = this.state;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         switch (variant) {
             case 0:
                 PrimaryContent.render(state, flag, composer, RecomposeFlags.updateChangedFlags(1));

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-mode composable callback. The constructor chosen fixes mode, and because the fields are
@@ -72,11 +74,11 @@ public final class DualModeLambda3 implements Function2 {
                 final BannerStyle bannerStyle = (BannerStyle)state;
                 final ActionCallback4 actionCallback4 = (ActionCallback4)onClick;
                 final ActionCallback4 actionCallback5 = (ActionCallback4)onLongClick;
-                final ChangeTracker changeTracker = (ChangeTracker)o;
+                final Composer changeTracker = (Composer)o;
                 ((Integer) o2).getClass();
                 // Bit 0 is always set before updateChangedFlags, so changed = 6 goes in as 7; o2
                 // is only null-checked.
-                final int m = ChangedFlags.updateChangedFlags(changed | 0x1);
+                final int m = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
                 final CombinableContext modifier = this.modifier;
                 final boolean enabled = this.enabled;
                 final boolean readOnly = this.readOnly;
@@ -90,11 +92,11 @@ public final class DualModeLambda3 implements Function2 {
                 final ColorValue2 colorValue2 = (ColorValue2)state;
                 final FeatureApi featureApi = (FeatureApi)onClick;
                 final Shape shape = (Shape)onLongClick;
-                final ChangeTracker changeTracker2 = (ChangeTracker)o;
+                final Composer changeTracker2 = (Composer)o;
                 ((Integer) o2).getClass();
                 // Same flag handling as the other mode: changed | 0x1 goes through
                 // updateChangedFlags, and changedFlags is passed on unchanged.
-                ContactsUtil.Content(this.enabled, valueConsumer, map, this.modifier, this.readOnly, colorValue2, featureApi, shape, changeTracker2, ChangedFlags.updateChangedFlags(changed | 0x1), this.changedFlags);
+                ContactsUtil.Content(this.enabled, valueConsumer, map, this.modifier, this.readOnly, colorValue2, featureApi, shape, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), this.changedFlags);
                 break;
             }
         }

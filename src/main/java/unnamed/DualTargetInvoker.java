@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 public final class DualTargetInvoker implements Function2 {
     public final CombinableContext context;
     public final int kind;
@@ -24,16 +28,16 @@ public final class DualTargetInvoker implements Function2 {
         // arguments.
         switch (this.kind) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The second argument is only null-checked. Bit 1 is set on the changed flags
                 // before they are updated.
-                TileCardComponents.render(this.entity, this.callback, this.value, this.context, changeTracker, ChangedFlags.updateChangedFlags(this.changed | 1));
+                TileCardComponents.render(this.entity, this.callback, this.value, this.context, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unitValue;
             default:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PromoCardComponents.render(this.entity, this.callback, this.value, this.context, changeTracker2, ChangedFlags.updateChangedFlags(this.changed | 1));
+                PromoCardComponents.render(this.entity, this.callback, this.value, this.context, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unitValue;
         }
     }

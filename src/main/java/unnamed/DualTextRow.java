@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable body: two text buttons in a column, then a weighted filler, then a 40 dp image. The
  * image comes from caption with the icon's painter when caption is set, and from the icon alone
@@ -28,15 +31,15 @@ public final class DualTextRow implements Lambda3 {
     @Override
     public final Object invoke(Object object0, Object object1, Object object2) {
         Scalable scalable0 = (Scalable)object0;
-        ChangeTracker changeTracker0 = (ChangeTracker)object1;
+        Composer changeTracker0 = (Composer)object1;
         int v = (Integer)object2;
         scalable0.getClass();
         // Bits 0 and 4 of v decide this. For example 16 gives false, while 0 and 17 give true.
         boolean changed = (v & 0x11) != 16;
         int force = v & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker0;
+        ComposerImpl composer = (ComposerImpl)changeTracker0;
         // Skips the content when nothing changed and recomposition is not forced.
-        if(composer.x0(force, changed)) {
+        if(composer.shouldExecute(changed, force)) {
             LocalKey localKey = ComposeLocals.KEY;
             BaseModifier base = BaseModifier.INSTANCE;
             float f = 1.0f;
@@ -45,21 +48,21 @@ public final class DualTextRow implements Lambda3 {
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(alignmentTop, BiasAlignments.topBias, composer, 0);
             // This hash is written to the node through SET_HASH further down.
-            int v1 = Long.hashCode(composer.U());
-            LocalValueMap localValueMap = composer.v();
+            int v1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
             CombinableContext combinableContext1 = ModifierMaterializer.materialize(composer, combinableContext0);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 function00 = ComposeNodeKeys.CONSTRUCTOR;
-            if(composer.a == null) {
+            if(composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if(composer.S) {
-                composer.u(function00);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(function00);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             // The node setters must run after the create-or-reuse branch and before any child is
             // emitted.
@@ -84,27 +87,27 @@ public final class DualTextRow implements Lambda3 {
             // Each branch pairs its J0 call with D(false). Keep that pairing when editing either
             // branch.
             if(caption != null) {
-                composer.J0(1635162554);
+                composer.startReplaceGroup(1635162554);
                 Icon3.Companion iconCompanion = Icon3.DEFAULT;
                 // icon is dereferenced in both branches, so it must not be null.
                 IconPainter painter0 = icon.painter(composer);
                 EmptyMarker48 scaleDefault = ArrangementCompanion.DEFAULT;
                 RemoteImage.show(caption, null, SizeModifiers.size(base, 40.0f), null, painter0, null, null, null, null, null, null, 0.0f, null, composer, IconPainter.$stable << 12 | 0x1B0, 0, 0x7FE8);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.J0(1635390528);
+                composer.startReplaceGroup(1635390528);
                 EmptyMarker48 scaleDefault = ArrangementCompanion.DEFAULT;
                 CombinableContext modifier3 = SizeModifiers.size(base, 40.0f);
                 Icon3.Companion iconCompanion = Icon3.DEFAULT;
                 IconView.draw(icon, modifier3, 0L, null, null, null, composer, 0x30, 60);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // Closes the column started above, after both branch paths and before returning.
-            composer.D(true);
+            composer.endNode();
         }
         else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class DynamicValueHolder implements Resolver {
-    public final MutableState2<Object> state;
+import androidx.compose.runtime.MutableState;
 
-    public DynamicValueHolder(MutableState2<Object> state) {
+public final class DynamicValueHolder implements Resolver {
+    public final MutableState<Object> state;
+
+    public DynamicValueHolder(MutableState<Object> state) {
         this.state = state;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keeps at most one prefetch request, for the item just past the visible edge in the current
@@ -17,7 +18,7 @@ public final class EdgeScrollController implements BadgeRenderer2 {
     public EdgeScrollController() {
         // Mask bit 1 selects the default count, so this constructor prefetches 2 items per nested
         // request.
-        this(0, 1, (DefaultConstructorMarker5) null);
+        this(0, 1, (DefaultConstructorMarker) null);
     }
 
     public EdgeScrollController(int count) {
@@ -28,7 +29,7 @@ public final class EdgeScrollController implements BadgeRenderer2 {
         this.lastItemCount = -1;
     }
 
-    public EdgeScrollController(int count, int mask, DefaultConstructorMarker5 marker) {
+    public EdgeScrollController(int count, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 2 : count);
     }
 

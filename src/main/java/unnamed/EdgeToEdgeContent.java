@@ -1,6 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class holds two composable bodies chosen by id. Id 0 places the id 1 body in a content slot;
@@ -22,30 +24,30 @@ public final class EdgeToEdgeContent implements TwoArgCallback {
       int navigationBarHeight = 0;
       switch(id) {
       case 0: {
-         ChangeTracker tracker = (ChangeTracker) composer;
+         Composer tracker = (Composer) composer;
          int changed = (Integer) changedArg;
          PromoNotificationsFragment.Companion companion = PromoNotificationsFragment.Companion;
          // The value 2 under mask 3 means nothing changed, so composition may be skipped.
          boolean shouldCompose = (changed & 3) != 2;
-         androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) tracker;
-         if (composerImpl.x0(changed & 1, shouldCompose)) {
+         ComposerImpl composerImpl = (ComposerImpl) tracker;
+         if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             // The key 674419838 must stay constant, or the lambda's identity is lost across
             // recompositions.
             SingletonVariant.twoVariant.ComposeContentSlot(ComposableLambdas.composableLambda(674419838, new EdgeToEdgeContent(this.viewModel, 1), composerImpl), composerImpl, 432);
          } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
          }
 
          return unit;
       }
       default: {
-         ChangeTracker tracker = (ChangeTracker) composer;
+         Composer tracker = (Composer) composer;
          int changed = (Integer) changedArg;
          PromoNotificationsFragment.Companion companion = PromoNotificationsFragment.Companion;
          boolean shouldCompose = (changed & 3) != 2;
-         androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) tracker;
-         if (composerImpl.x0(changed & 1, shouldCompose)) {
+         ComposerImpl composerImpl = (ComposerImpl) tracker;
+         if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             EdgeToEdgeStatusBarController controller = EdgeToEdgeStatusBarController.INSTANCE;
             // Bar heights are read as state, so the screen recomposes when they change. A missing
@@ -64,33 +66,33 @@ public final class EdgeToEdgeContent implements TwoArgCallback {
 
             // Each callback is remembered and rebuilt only when viewModel changes, which keeps its
             // identity stable for ReferralScreen.
-            boolean closeChanged = composerImpl.e(viewModel);
-            Object closeReference = composerImpl.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            boolean closeChanged = composerImpl.changedInstance(viewModel);
+            Object closeReference = composerImpl.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (closeChanged || closeReference == empty) {
                closeReference = new DispatchingFunctionReference(0, viewModel, PromoNotificationsFragment.class, "close", "close()V", 0, 20);
-               composerImpl.U0(closeReference);
+               composerImpl.updateRememberedValue(closeReference);
             }
 
             ActionCallback4 onClose = (ActionCallback4) (FunctionRef) closeReference;
-            boolean actionChanged = composerImpl.e(viewModel);
-            Object action = composerImpl.s0();
+            boolean actionChanged = composerImpl.changedInstance(viewModel);
+            Object action = composerImpl.rememberedValue();
             if (actionChanged || action == empty) {
                action = new FragmentActionLambda(viewModel, 1);
-               composerImpl.U0(action);
+               composerImpl.updateRememberedValue(action);
             }
 
             ActionCallback4 onAction = (ActionCallback4) action;
-            boolean dispatcherChanged = composerImpl.e(viewModel);
-            Object dispatcher = composerImpl.s0();
+            boolean dispatcherChanged = composerImpl.changedInstance(viewModel);
+            Object dispatcher = composerImpl.rememberedValue();
             if (dispatcherChanged || dispatcher == empty) {
                dispatcher = new SuspendLambdaDispatcher(viewModel, 11);
-               composerImpl.U0(dispatcher);
+               composerImpl.updateRememberedValue(dispatcher);
             }
 
             ReferralScreenKt.ReferralScreen(screenState, contentView, statusBarHeight, navigationBarHeight, onClose, onAction, (ValueConsumer) dispatcher, composerImpl, 0);
          } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
          }
 
          return unit;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable body for one icon button. Resource id 0 shows the edit icon, any other value the date
  * range icon; both use the same press callback and modifier.
  */
 public final class EditOrDateRangeIcon implements BinaryFunction {
-    public final UiModifier $accessibilityText;
+    public final Modifier $accessibilityText;
     public final UnaryFunction $buttonPressed;
     public final int $resourceIctId;
 
-    public EditOrDateRangeIcon(int i, UnaryFunction function1, UiModifier modifier) {
+    public EditOrDateRangeIcon(int i, UnaryFunction function1, Modifier modifier) {
         this.$resourceIctId = i;
         this.$buttonPressed = function1;
         this.$accessibilityText = modifier;
@@ -20,15 +24,15 @@ public final class EditOrDateRangeIcon implements BinaryFunction {
         ComposerContext composerContext = (ComposerContext) obj;
         // The second argument is an integer mask whose low two bits feed the check below.
         int i = ((Number) obj2).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerContext;
+        ComposerImpl composer = (ComposerImpl) composerContext;
         // When this check fails, the else branch runs and no icon or button is built.
-        if (composer.x0(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             InputModes.INSTANCE.getClass();
-            ActionTarget actionTarget = ComposerDefaults.EMPTY;
+            ActionTarget actionTarget = Composer.Companion.getEmpty();
             UnaryFunction function1 = this.$buttonPressed;
             // The id is only compared with 0; its value is not used otherwise.
             if (this.$resourceIctId == 0) {
-                composer.J0(-101264927);
+                composer.startReplaceGroup(-101264927);
                 VectorImage editIcon = FilledIcons.editIcon;
                 // The icon vector is built once and cached
                 if (editIcon == null) {
@@ -68,18 +72,18 @@ public final class EditOrDateRangeIcon implements BinaryFunction {
                 String stringResource = ComposeUiHelpersKt.stringResource(composer, 2132017902);
                 // A new wrapper is made only when changed is true or the stored value equals
                 // ComposerDefaults.EMPTY; otherwise the stored wrapper is reused.
-                boolean changed = composer.p(function1);
-                Object rememberedValue = composer.s0();
+                boolean changed = composer.changed(function1);
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == actionTarget) {
                     rememberedValue = new IndexedCallback(function1, 29);
-                    composer.U0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 // Both branches pass the same modifier, false and the trailing 0 and 16; only the
                 // icon, description and wrapper differ.
                 IconButtons.showIconButton((NullaryFunction) rememberedValue, editIcon, stringResource, this.$accessibilityText, false, composer, 0, 16);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-100967048);
+                composer.startReplaceGroup(-100967048);
                 VectorImage dateRangeIcon = FilledIcons.dateRangeIcon;
                 // The icon vector is built once and cached
                 if (dateRangeIcon == null) {
@@ -140,19 +144,19 @@ public final class EditOrDateRangeIcon implements BinaryFunction {
                 }
                 int defaultValue2 = ConstantsHolder.defaultValue;
                 String stringResource2 = ComposeUiHelpersKt.stringResource(composer, 2132017900);
-                boolean changed2 = composer.p(function1);
-                Object rememberedValue2 = composer.s0();
+                boolean changed2 = composer.changed(function1);
+                Object rememberedValue2 = composer.rememberedValue();
                 // Same reuse rule as the edit branch, with CallbackRunner wrapping function1.
                 if (changed2 || rememberedValue2 == actionTarget) {
                     rememberedValue2 = new CallbackRunner(function1, 0);
-                    composer.U0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 IconButtons.showIconButton((NullaryFunction) rememberedValue2, dateRangeIcon, stringResource2, this.$accessibilityText, false, composer, 0, 16);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
         } else {
             // Nothing is built on this path, but the method still returns Unit.
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value key for an order item: a PLU plus a markdown flag. Both fields take part in equality and
  * hashing, so the same PLU with and without markdown gives two distinct keys.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.editorder.common.data.mapper.EditOrderMapper;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Ignores the scope and parameters and returns a new EditOrderMapper on every call.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * One Function2 serves many bindings, and caseId picks which object invoke builds. Each number
  * must stay tied to the binding that created this instance.
@@ -127,10 +132,10 @@ public final class EditOrderModuleFactory implements Function2 {
             case 12:
                 // Cases 12 and 14 are composable callbacks. first is the ChangeTracker and second
                 // the Integer flags; the flags must be non-null, but their value is not read.
-                ChangeTracker changeTracker = (ChangeTracker) first;
+                Composer changeTracker = (Composer) first;
                 ((Integer) second).getClass();
                 // updateFlags(1) is passed whatever the incoming flags are.
-                ComposeNavigation.show(changeTracker, ChangedFlags.updateFlags(1));
+                ComposeNavigation.show(changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 13:
                 ((Integer) first).intValue();
@@ -141,9 +146,9 @@ public final class EditOrderModuleFactory implements Function2 {
                 // both fields produce the same key.
                 return "items_element_" + orderDetailProductUiModel.originQuantity + "_" + orderDetailProductUiModel.markdown;
             case 14:
-                ChangeTracker changeTracker2 = (ChangeTracker) first;
+                Composer changeTracker2 = (Composer) first;
                 ((Integer) second).getClass();
-                ComposeScreenBinder.bind(changeTracker2, ChangedFlags.updateFlags(1));
+                ComposeScreenBinder.bind(changeTracker2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 15:
                 ((Integer) first).intValue();

@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.editorder.common.data.EditOrderApi;
 import seltevel.app.delivery.editorder.common.data.EditOrderRepositoryImpl;
 import seltevel.app.delivery.editorder.common.data.mapper.EditOrderMapper;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin definition that builds EditOrderRepositoryImpl from the scope. The parameters are

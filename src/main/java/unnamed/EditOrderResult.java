@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum EditOrderResult {
     EDIT_SUCCESS,
     ORDER_ALREADY_COLLECTED;
@@ -7,7 +9,7 @@ public enum EditOrderResult {
     /**
      * Built once from values(), keeping declaration order.
      */
-    private static final mrf ENTRIES = EnumEntriesFactory.create(values());
+    private static final mrf ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return ENTRIES;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value type. Equality and hash cover both the query and the toggle flag.
  */
@@ -42,7 +44,7 @@ public final class EditOrderSearchScreenSettings {
         /**
          * Holds no state, and the constructor argument is ignored.
          */
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker2) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         }
     }
 

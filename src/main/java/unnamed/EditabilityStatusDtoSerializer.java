@@ -5,8 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class EditabilityStatusDtoSerializer implements PluginSerializer {
+public final class EditabilityStatusDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final EditabilityStatusDtoSerializer serializer;
 
@@ -24,14 +28,14 @@ public final class EditabilityStatusDtoSerializer implements PluginSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // The string serializer is wrapped as nullable, so an explicit null is accepted.
-        return new KSerializer[]{BuiltinSerializersKt.c(TextSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
 
-        StructuredDecoder decoder2 = decoder.b(descriptor);
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         // Bit 0 is set once editability is read; the mask goes to the DTO constructor as the
         // presence record.
         int seenFlags = 0;
@@ -42,7 +46,7 @@ public final class EditabilityStatusDtoSerializer implements PluginSerializer {
             if (index != -1) {
                 if (index == 0) {
                     // The earlier value is passed as the previous value for a repeated key.
-                    editability = (String) decoder2.decodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE, editability);
+                    editability = (String) decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, editability);
                     seenFlags = 1;
                 } else {
                     // Any index other than 0 is rejected here; the null return only follows if
@@ -69,9 +73,9 @@ public final class EditabilityStatusDtoSerializer implements PluginSerializer {
 
         SerialDescriptor descriptor = getDescriptor();
 
-        StructuredEncoder encoder2 = encoder.b(descriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // This is written unconditionally because the element is required.
-        encoder2.encodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE, dto.editability);
+        encoder2.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dto.editability);
         encoder2.endStructure(descriptor);
     }
 }

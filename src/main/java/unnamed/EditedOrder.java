@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for an edited order. equals, hashCode and toString all cover the same seven fields.
@@ -15,11 +18,11 @@ public final class EditedOrder implements CartData {
     public final String sapCode;
 
     /* Fills in defaults for the parameters whose bits are set in the mask. */
-    public EditedOrder(CartDelta basket, Integer addedItemsCount, List list, EditedOrderSummary summary, String orderId, String partitionId, String sapCode, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public EditedOrder(CartDelta basket, Integer addedItemsCount, List list, EditedOrderSummary summary, String orderId, String partitionId, String sapCode, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 4 defaults messages to an empty list, and bits 8 to 64 set summary, orderId,
         // partitionId and sapCode to null. Basket and addedItemsCount are always taken as given.
         // For example, mask 12 gives empty messages and a null summary.
-        this(basket, addedItemsCount, (i & 4) != 0 ? EmptyList3.INSTANCE : list, (i & 8) != 0 ? null : summary, (i & 16) != 0 ? null : orderId, (i & 32) != 0 ? null : partitionId, (i & 64) != 0 ? null : sapCode);
+        this(basket, addedItemsCount, (i & 4) != 0 ? EmptyList.INSTANCE : list, (i & 8) != 0 ? null : summary, (i & 16) != 0 ? null : orderId, (i & 32) != 0 ? null : partitionId, (i & 64) != 0 ? null : sapCode);
     }
 
     public EditedOrder(CartDelta cartDelta, Integer addedItemsCount, List<EditedOrderMessage> list, EditedOrderSummary summary, String orderId, String partitionId, String sapCode) {
@@ -44,7 +47,7 @@ public final class EditedOrder implements CartData {
             return false;
         }
         EditedOrder editedOrder = (EditedOrder) other;
-        return ObjectsUtil.areEqual(this.basket, editedOrder.basket) && ObjectsUtil.areEqual(this.addedItemsCount, editedOrder.addedItemsCount) && ObjectsUtil.areEqual(this.messages, editedOrder.messages) && ObjectsUtil.areEqual(this.summary, editedOrder.summary) && ObjectsUtil.areEqual(this.orderId, editedOrder.orderId) && ObjectsUtil.areEqual(this.partitionId, editedOrder.partitionId) && ObjectsUtil.areEqual(this.sapCode, editedOrder.sapCode);
+        return Intrinsics.areEqual(this.basket, editedOrder.basket) && Intrinsics.areEqual(this.addedItemsCount, editedOrder.addedItemsCount) && Intrinsics.areEqual(this.messages, editedOrder.messages) && Intrinsics.areEqual(this.summary, editedOrder.summary) && Intrinsics.areEqual(this.orderId, editedOrder.orderId) && Intrinsics.areEqual(this.partitionId, editedOrder.partitionId) && Intrinsics.areEqual(this.sapCode, editedOrder.sapCode);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class EffectFunction implements TwoArgFunction {
     public final CombinableContext searchSuggestColorTokens;
     public final PaddingSpec contentPadding;
@@ -24,9 +27,9 @@ public final class EffectFunction implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
-        ContentBlocks.contentBlock(this.searchSuggestColorTokens, this.contentPadding, this.bottomSheetState, this.showLabels, this.flags, changeTracker, ChangedFlags.update(1));
+        ContentBlocks.contentBlock(this.searchSuggestColorTokens, this.contentPadding, this.bottomSheetState, this.showLabels, this.flags, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class EmailVerificationDtoSerializer implements GeneratedSerializer {
     public static final EmailVerificationDtoSerializer INSTANCE;
@@ -66,7 +69,7 @@ public final class EmailVerificationDtoSerializer implements GeneratedSerializer
         CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
         // Written when p returns true or the value is non-null. Otherwise a null value is left out
         // of the output.
-        if (compositeEncoderB.p(serialDescriptor) || canEmailSent != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || canEmailSent != null) {
             compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer2.INSTANCE, canEmailSent);
         }
         compositeEncoderB.endStructure(serialDescriptor);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmissionForwarder implements FlowCollector4 {
+public final class EmissionForwarder implements FlowCollector {
     public final OutcomeProcessor processor;
 
     public EmissionForwarder(OutcomeProcessor outcomeProcessor) {

@@ -4,12 +4,14 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Two modes fixed by the constructor. Kind 0 passes each value to the wrapped prh function. Kind 1
  * stores the latest value in an AtomicReference, so each emit replaces the previous one.
  */
-public final class EmitAdapter implements FlowCollector4, FunctionDelegateHolder {
+public final class EmitAdapter implements FlowCollector, FunctionDelegateHolder {
     public final int kind;
     public final Object delegate;
 
@@ -40,14 +42,14 @@ public final class EmitAdapter implements FlowCollector4, FunctionDelegateHolder
     public final boolean equals(Object object) {
         switch (this.kind) {
             case 0: {
-                if (!(object instanceof FlowCollector4)) break;
+                if (!(object instanceof FlowCollector)) break;
                 if (!(object instanceof FunctionDelegateHolder)) break;
-                return (boolean)ObjectsUtil.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder)object).getFunctionDelegate());
+                return (boolean)Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder)object).getFunctionDelegate());
             }
             default: {
-                if (!(object instanceof FlowCollector4)) break;
+                if (!(object instanceof FlowCollector)) break;
                 if (!(object instanceof FunctionDelegateHolder)) break;
-                return (boolean)ObjectsUtil.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder)object).getFunctionDelegate());
+                return (boolean)Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder)object).getFunctionDelegate());
             }
         }
         return false;

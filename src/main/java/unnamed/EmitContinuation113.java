@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation113
-extends SuspendContinuation67 {
+extends ContinuationImpl {
     public final CartFlowCollector flow;
     public Object result;
     public int stateBits;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation holding the state of a suspended emit call.
  */
-public final class EmitContinuation114 extends SuspendContinuation67 {
+public final class EmitContinuation114 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProductFlowCollector2 owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation121 extends SuspendContinuation67 {
+public final class EmitContinuation121 extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final MappingCollector15 collector;
@@ -12,7 +13,7 @@ public final class EmitContinuation121 extends SuspendContinuation67 {
         this.collector = collector;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks re-entry. emit is called again with a null value and this

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state needed to re-enter Emitter.emit after it suspends.
  */
-public final class EmitContinuation123 extends Continuation2 {
+public final class EmitContinuation123 extends ContinuationImpl {
     public int label;
     public Object result;
     public final Emitter emitter;

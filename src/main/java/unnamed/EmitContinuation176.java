@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation176 extends SuspendContinuation67 {
+public final class EmitContinuation176 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MapKeyCollector2 emitter;

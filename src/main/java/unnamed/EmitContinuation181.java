@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation of {@link PaymentFlowCollector#emit}.
  */
-public final class EmitContinuation181 extends SuspendContinuation67 {
+public final class EmitContinuation181 extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    public FlowCollector4 stateHolder;
+    public FlowCollector stateHolder;
 
 
     public final PaymentFlowCollector flow;

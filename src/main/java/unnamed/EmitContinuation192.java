@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmitContinuation192 extends SuspendContinuation67 {
+public final class EmitContinuation192 extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public FlowCollector4 collector;
+    public FlowCollector collector;
     public final ListMergingCollector owner;
 
     public EmitContinuation192(ListMergingCollector mergingCollector, Continuation continuation) {

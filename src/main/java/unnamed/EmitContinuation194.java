@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation194 extends SuspendContinuation67 {
+public final class EmitContinuation194 extends ContinuationImpl {
     public int label;
     public final NonFalseCollector owner;
     public Object result;
@@ -12,7 +13,7 @@ public final class EmitContinuation194 extends SuspendContinuation67 {
         this.owner = collector;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.label |= Integer.MIN_VALUE;
         this.result = obj;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended FilteringFlow4.emit call; the sign bit marks a resumption.
  */
-public final class EmitContinuation197 extends SuspendContinuation67 {
+public final class EmitContinuation197 extends ContinuationImpl {
     public Object value;
     public int stateBits;
     public final FilteringFlow4 owner;

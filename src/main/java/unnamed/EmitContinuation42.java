@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for the owner's emit; invokeSuspend stores the result and calls emit again with
  * itself.
  */
-public final class EmitContinuation42 extends SuspendContinuation67 {
+public final class EmitContinuation42 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PlaybackPositionMapper owner;

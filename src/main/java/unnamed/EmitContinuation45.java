@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation45 extends SuspendContinuation67 {
+public final class EmitContinuation45 extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final StringValueEmitter emitter;
@@ -12,7 +13,7 @@ public final class EmitContinuation45 extends SuspendContinuation67 {
         this.emitter = stringValueEmitter;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells emit it is being resumed, so it continues from its saved

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for FlowEmitter.emit. It keeps the resume value and label between calls.
  */
-public final class EmitContinuation51 extends SuspendContinuation67 {
+public final class EmitContinuation51 extends ContinuationImpl {
     public Object emitter;
     public Object result;
     public int label;

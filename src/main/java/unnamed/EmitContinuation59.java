@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the state of PayloadEmitter.emit across suspensions.
  */
-public final class EmitContinuation59 extends SuspendContinuation67 {
+public final class EmitContinuation59 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PayloadEmitter owner;

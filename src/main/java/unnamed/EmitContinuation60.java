@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame holding emit's result and label between suspensions.
  */
-public final class EmitContinuation60 extends SuspendContinuation67 {
+public final class EmitContinuation60 extends ContinuationImpl {
 
     public Object result;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation62 extends Continuation2 {
+public final class EmitContinuation62 extends ContinuationImpl {
     public Object result;
     public final ClubProductsCollector this$0;
     public int label;
@@ -12,7 +13,7 @@ public final class EmitContinuation62 extends Continuation2 {
         this.this$0 = clubProductsCollector;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

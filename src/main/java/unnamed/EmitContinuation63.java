@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation63 extends ContinuationBase {
+public final class EmitContinuation63 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AbonementBlockKeysOwner owner;

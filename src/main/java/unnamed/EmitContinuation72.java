@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation72 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation72 extends ContinuationImpl {
     public SuspendAction3 flow;
     public int label;
     public final SuspendAction3 owner;
     public Object $result;
 
-    public EmitContinuation72(SuspendAction3 sharedFlowImpl, Continuation2 continuationImpl) {
+    public EmitContinuation72(SuspendAction3 sharedFlowImpl, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = sharedFlowImpl;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resumed value and the state for a suspended emit call. Each resume re-enters
  * collector.emit with this same object.
  */
-public final class EmitContinuation85 extends SuspendContinuation67 {
+public final class EmitContinuation85 extends ContinuationImpl {
     public Object result;
     public int state;
     public final TrueOnlyFlowCollector collector;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation86 extends k8b {
 
     public Object result;
     public int label;
-    public FlowCollector4 collector;
+    public FlowCollector collector;
     public final ConditionalEmitter2 emitter;
 
     public EmitContinuation86(ConditionalEmitter2 conditionalEmitter2, Continuation continuation) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation90 extends SuspendContinuation67 {
+public final class EmitContinuation90 extends ContinuationImpl {
     public SerializableValueHolder emitter;
     public int label;
     public final TransformCollector flow;

@@ -3,14 +3,16 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Keeps emit's locals, the current collector and the items, across suspension. Resuming calls emit
  * again on flowCollector with this object.
  */
-public final class EmitContinuation92 extends SuspendContinuation67 {
+public final class EmitContinuation92 extends ContinuationImpl {
     public final PaymentMethodsCollector flowCollector;
-    public FlowCollector4 current;
+    public FlowCollector current;
     public List items;
     public Object result;
     public int labelState;
@@ -20,7 +22,7 @@ public final class EmitContinuation92 extends SuspendContinuation67 {
         this.flowCollector = paymentMethodsCollector;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;

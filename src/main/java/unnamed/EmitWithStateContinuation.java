@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for emit; savedValue and savedIndex carry values from before the suspension
  * into the resumed call.
  */
-public final class EmitWithStateContinuation extends SuspendContinuation67 {
+public final class EmitWithStateContinuation extends ContinuationImpl {
     public Object result;
     public Object savedValue;
     public final FilteringCollector9 flow;

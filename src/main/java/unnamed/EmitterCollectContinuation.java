@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitterCollectContinuation extends SuspendContinuation67 {
+public final class EmitterCollectContinuation extends ContinuationImpl {
     public final TransformingFlow5 collector;
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyCompanion extends WebViewEventBridge implements ExtendedSource {
     static {
         // Creates a Defaults instance and drops it. Defaults holds no state.
@@ -7,7 +9,7 @@ public final class EmptyCompanion extends WebViewEventBridge implements Extended
     }
 
     public static final class Defaults {
-        public Defaults(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Defaults(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Carries no state; the marker argument is accepted and ignored.
  */
 public final class EmptyCompanion {
-    public EmptyCompanion(DefaultConstructorMarker5 marker) {
+    public EmptyCompanion(DefaultConstructorMarker marker) {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmptyFlow implements ItemFlow {
     public static final EmptyFlow INSTANCE = new EmptyFlow();
@@ -9,7 +10,7 @@ public final class EmptyFlow implements ItemFlow {
      * Never calls the collector; completes at once without emitting anything.
      */
     @Override
-    public final Object collect(FlowCollector4 flowCollector4, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector4, Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyHolder11 {
     /**
      * No fields or behaviour. The marker argument is ignored.
      */
-    public EmptyHolder11(DefaultConstructorMarker5 marker) {}
+    public EmptyHolder11(DefaultConstructorMarker marker) {}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyLayout extends Layout3 {
 
     /**
@@ -7,7 +9,7 @@ public final class EmptyLayout extends Layout3 {
      */
     public static final EmptyLayout EMPTY = new EmptyLayout(null);
 
-    public EmptyLayout(DefaultConstructorMarker5 marker) {
+    public EmptyLayout(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
 
 /**
  * A zero-sized result with no alignment lines; placing children does nothing.
@@ -8,7 +9,7 @@ import java.util.Map;
 public final class EmptyMeasureResult implements MeasureResult {
     @Override
     public final Map getAlignmentLines() {
-        return EmptyMap2.INSTANCE;
+        return EmptyMap.INSTANCE;
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyPersistentMap extends PrimitiveDescriptorKind {
 
-    public EmptyPersistentMap(DefaultConstructorMarker5 marker) {
+    public EmptyPersistentMap(DefaultConstructorMarker marker) {
         super(marker);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 public final class EmptyResultFactory2 implements PairFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {

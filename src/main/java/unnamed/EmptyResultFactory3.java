@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Checks that scope and parameters are non-null, then returns a new ItemMappers2 on every call.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyScopeState extends UpdateInfoResult {
     public static final EmptyScopeState INSTANCE;
 
@@ -8,7 +10,7 @@ public final class EmptyScopeState extends UpdateInfoResult {
         INSTANCE = new EmptyScopeState(null);
     }
 
-    public EmptyScopeState(final DefaultConstructorMarker5 marker) {
+    public EmptyScopeState(final DefaultConstructorMarker marker) {
         super(marker);
     }
 }

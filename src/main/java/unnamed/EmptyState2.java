@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyState2 extends AccountItemState {
 
     /**
@@ -7,7 +9,7 @@ public final class EmptyState2 extends AccountItemState {
      */
     public static final EmptyState2 DEFAULT = new EmptyState2(null);
 
-    public EmptyState2(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public EmptyState2(DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Null-checks scope and parameters, then returns a new EmptyState on every call.
  */

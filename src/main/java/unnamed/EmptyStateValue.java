@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyStateValue extends AbstractBase {
     public static final EmptyStateValue EMPTY;
 

@@ -1,13 +1,14 @@
 package unnamed
 
 import java.nio.charset.Charset
+import kotlinx.coroutines.flow.FlowCollector
 
 class EncodingCollector(
-    val delegate: FlowCollector4<Any?>,
+    val delegate: FlowCollector<Any?>,
     val charset: Charset,
     val options: TypeInfo2?,
     val sink: ContentBody?
-) : FlowCollector4<ContentDecoder> {
+) : FlowCollector<ContentDecoder> {
     override suspend fun emit(value: ContentDecoder) {
         // Only DefaultContentDecoder is supported; other ContentDecoder implementations fail this
         // cast.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * key and entry keep the lookup's locals across suspension.
  */
-public final class EntryLookupContinuation extends ContinuationBase {
+public final class EntryLookupContinuation extends ContinuationImpl {
     public String key;
     public final EntryLookup owner;
     public EntryLookup.StoreEntry entry;
@@ -17,7 +18,7 @@ public final class EntryLookupContinuation extends ContinuationBase {
         super(continuation);
     }
 
-    @Override  // ContinuationBase
+    @Override  // ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateFlags |= 0x80000000;

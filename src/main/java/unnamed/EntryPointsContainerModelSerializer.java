@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for a container with no serial elements. The descriptor declares zero elements and
@@ -47,7 +50,7 @@ public final class EntryPointsContainerModelSerializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decoder2 = decoder.b(serialDescriptor);
+        CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
         // The descriptor has no elements, so only -1 (end of structure) is valid here; any other
         // index throws.
         int index = decoder2.nextIndex(serialDescriptor);
@@ -70,7 +73,7 @@ public final class EntryPointsContainerModelSerializer implements GeneratedSeria
         EntryPointsContainer containerModel = (EntryPointsContainer) value;
         containerModel.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encoder2 = encoder.b(serialDescriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
         EntryPointsContainer.Companion companion = EntryPointsContainer.Companion;
         // Nothing is written between begin and end because the object has no fields.
         encoder2.endStructure(serialDescriptor);

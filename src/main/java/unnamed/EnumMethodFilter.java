@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Method predicate returning a Boolean. It rejects synthetic methods and, on enum classes only,
@@ -24,7 +25,7 @@ public class EnumMethodFilter implements ValueConsumer {
                 String name = method.getName();
                 // The compiler-generated values() and valueOf(String) of an enum are skipped
                 boolean isEnumSpecial;
-                if (ObjectsUtil.areEqual(name, "values")) {
+                if (Intrinsics.areEqual(name, "values")) {
                     Class[] parameterTypes = method.getParameterTypes();
                     parameterTypes.getClass();
                     // Only the no-argument values() is skipped. An overload that takes parameters
@@ -34,7 +35,7 @@ public class EnumMethodFilter implements ValueConsumer {
                     } else {
                         isEnumSpecial = false;
                     }
-                } else if (ObjectsUtil.areEqual(name, "valueOf")) {
+                } else if (Intrinsics.areEqual(name, "valueOf")) {
                     // This matches only a single String parameter, so any other valueOf overload
                     // is kept.
                     isEnumSpecial = Arrays.equals(method.getParameterTypes(), new Class[]{String.class});

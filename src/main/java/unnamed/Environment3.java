@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Backend URL sets for each stand. Every constant passes bit 512, so its host is always built from
@@ -84,7 +87,7 @@ public enum Environment3 implements EnvironmentStand {
      * Kept in declaration order. find checks stands in this order, so of two stands with the same
      * host the earlier one wins.
      */
-    private static final EnumEntryList ENTRIES = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 
@@ -112,13 +115,13 @@ public enum Environment3 implements EnvironmentStand {
     private final String splitUrl;
 
     // Each set bit of the mask selects the default value for the matching argument
-    Environment3(String apiUrl, String cashbackUrl, String googlePayGatewayId, String splitUrl, String dcUrl, String profitUrl, String apiV2Url, String orangeUrl, String orangeCardUrl, String host, int mask, DefaultConstructorMarker5 marker) {
+    Environment3(String apiUrl, String cashbackUrl, String googlePayGatewayId, String splitUrl, String dcUrl, String profitUrl, String apiV2Url, String orangeUrl, String orangeCardUrl, String host, int mask, DefaultConstructorMarker marker) {
         // Bit 64 has no default, so apiV2Url is always used as passed. The host reads dcUrl after
         // bit 16 has been applied, so a defaulted dcUrl also feeds the host.
         this((mask & 1) != 0 ? "https://api-stage.retail.example/api/" : apiUrl, (mask & 2) != 0 ? "https://promo-stage.cashback.example/campaigns" : cashbackUrl, (mask & 4) != 0 ? "testbank" : googlePayGatewayId, (mask & 8) != 0 ? "https://stage-mobile.group.example/common/api/" : splitUrl, (mask & 16) != 0 ? "https://stage-mobile.group.example/mobile/api/lego" : dcUrl, (mask & 32) != 0 ? "https://stage-mobile.group.example/phygital/api/" : profitUrl, apiV2Url, (mask & 128) != 0 ? "https://card-stage.bank.example/card/onboarding?from=tabbar&utm_source=tsx&utm_medium=card_app&utm_campaign=tabbar_main&platformId=offline_partners_xplatformplati500_tsx_tabbar_main_preoranges" : orangeUrl, (mask & 256) != 0 ? "https://card-stage.bank.example/card/onboarding?from=cart&utm_source=tsx&utm_medium=card_app&utm_campaign=kartochka_tovar_nocard&platformId=offline_partners_xplatformplati500_tcx_dk_productcard_baseoffer" : orangeCardUrl, (mask & 512) != 0 ? StringUtils3.appendPath((mask & 16) != 0 ? "https://stage-mobile.group.example/mobile/api/lego" : dcUrl, "/api/lego") : host);
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
@@ -187,7 +190,7 @@ public enum Environment3 implements EnvironmentStand {
         /**
          * The marker argument is ignored.
          */
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         // Returns the first stand whose host occurs in the value, or STAGE_1 if none matches

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Error classes, each carrying the lowercase label returned by getValue.
  */
@@ -27,7 +31,7 @@ public enum ErrorCategory {
    /**
     * Built once at class init from values(), in declaration order.
     */
-   private static final EnumEntriesList $ENTRIES = EnumEntriesFactory.create(values());
+   private static final EnumEntriesList $ENTRIES = EnumEntriesKt.enumEntries(values());
    public static final Companion Companion = new Companion(null);
 
    private final String value;
@@ -45,7 +49,7 @@ public enum ErrorCategory {
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker5 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

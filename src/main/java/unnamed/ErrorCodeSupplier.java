@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorCodeSupplier extends LambdaBase implements ActionCallback4 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ErrorCodeSupplier extends Lambda implements ActionCallback4 {
     public final Response3 response;
 
     /**

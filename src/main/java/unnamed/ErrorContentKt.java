@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Full-screen error screen with a retry button. The copy depends on the error kind.
  */
@@ -12,16 +16,16 @@ public abstract class ErrorContentKt {
      * @param modifier modifier for styling
      */
     public static final void ErrorContent(boolean isConnectionError, Func0 onRefreshClick,
-                                          Modifier2 modifier, UiComposer composer, int $changed, int $default) {
+                                          Modifier2 modifier, Composer composer, int $changed, int $default) {
         // Throws NullPointerException when onRefreshClick is null.
         onRefreshClick.getClass();
-        final androidx.compose.runtime.a startRestartGroup = (androidx.compose.runtime.a) composer;
-        startRestartGroup.L0(-724631446);
-        final CompositionScope scope = startRestartGroup.a;
+        final ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-724631446);
+        final CompositionScope scope = startRestartGroup.getApplier();
         // Each parameter takes a bit pair in $dirty: 4 or 2 for onRefreshClick, 32 or 16 for
         // modifier, 256 or 128 for isConnectionError. If all are unchanged, the sum is 2+16+128 =
         // 146.
-        final int $dirty = $changed | (startRestartGroup.e(onRefreshClick) ? 4 : 2);
+        final int $dirty = $changed | (startRestartGroup.changedInstance(onRefreshClick) ? 4 : 2);
         final int modifierDefault = $default & 2;
         int $dirty1;
         Modifier2 modifier2;
@@ -32,12 +36,12 @@ public abstract class ErrorContentKt {
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
-            $dirty1 = $dirty | (startRestartGroup.p(modifier) ? 32 : 16);
+            $dirty1 = $dirty | (startRestartGroup.changed(modifier) ? 32 : 16);
         }
-        final int $dirty2 = $dirty1 | (startRestartGroup.a(isConnectionError) ? 256 : 128);
+        final int $dirty2 = $dirty1 | (startRestartGroup.changed(isConnectionError) ? 256 : 128);
         // The body is skipped only when ($dirty2 & 0x93) equals 146, meaning all three parameters
         // are unchanged and bit 0 is clear. Otherwise the content recomposes.
-        if (startRestartGroup.x0($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
+        if (startRestartGroup.shouldExecute(($dirty2 & 0x93) != 146, $dirty2 & 1)) {
             final ModifierCompanion companion = ModifierCompanion.instance;
             if (modifierDefault != 0) {
                 modifier2 = companion;
@@ -57,10 +61,10 @@ public abstract class ErrorContentKt {
             if (isConnectionError) {
                 // Each branch has its own group key, so the two background lookups never share
                 // composer state.
-                startRestartGroup.J0(-586096525);
+                startRestartGroup.startReplaceGroup(-586096525);
                 backgroundColor = BuilderUtils2.connectionErrorBackground(ThemeAccess.currentValue(startRestartGroup).colors, startRestartGroup, false);
             } else {
-                startRestartGroup.J0(-586095375);
+                startRestartGroup.startReplaceGroup(-586095375);
                 backgroundColor = BuilderUtils2.responseErrorBackground(ThemeAccess.currentValue(startRestartGroup).colors, startRestartGroup, false);
             }
             final Modifier2 mainModifier = CommonUtils3.withReversedAttributes(
@@ -70,8 +74,8 @@ public abstract class ErrorContentKt {
             );
             Alignment4.DEFAULT.getClass();
             final IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignments.topStart, false);
-            final int currentCompositeKeyHash = Long.hashCode(startRestartGroup.U());
-            final LocalValueMap locals = startRestartGroup.v();
+            final int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            final LocalValueMap locals = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier2 combinedModifier = BooleanAwaiter.materializeModifier(startRestartGroup, mainModifier);
             ComposeNodeCompanion.companion.getClass();
             final NodeConstructor factory = ComposeNodeKeyRef.constructor;
@@ -81,13 +85,13 @@ public abstract class ErrorContentKt {
                 Assertions.invalidApplier();
                 throw null;
             }
-            startRestartGroup.N0();
+            startRestartGroup.startReusableNode();
             // While inserting, a new node is built from factory. On recomposition the existing
             // node is reused.
-            if (startRestartGroup.S) {
-                startRestartGroup.u(factory);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(factory);
             } else {
-                startRestartGroup.X0();
+                startRestartGroup.useNode();
             }
             final NodeSetter setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
             // Setters run in order: measure policy, locals, composite key hash, then modifier.
@@ -112,14 +116,14 @@ public abstract class ErrorContentKt {
             final AlignmentTypes.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             // Column content is centred horizontally and stacked from the top.
             final RowMeasure columnMeasurePolicy = ColumnMeasures.columnMeasurePolicy(Spacing.top, horizontalAlignment, startRestartGroup, 48);
-            final int currentCompositeKeyHash2 = Long.hashCode(startRestartGroup.U());
-            final LocalValueMap locals2 = startRestartGroup.v();
+            final int currentCompositeKeyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            final LocalValueMap locals2 = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier2 columnCombinedModifier = BooleanAwaiter.materializeModifier(startRestartGroup, contentModifier);
-            startRestartGroup.N0();
-            if (startRestartGroup.S) {
-                startRestartGroup.u(factory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(factory);
             } else {
-                startRestartGroup.X0();
+                startRestartGroup.useNode();
             }
             ComposeNodeSetter.set(startRestartGroup, setMeasurePolicy, columnMeasurePolicy);
             ComposeNodeSetter.set(startRestartGroup, setLocals, locals2);
@@ -130,7 +134,7 @@ public abstract class ErrorContentKt {
             if (isConnectionError) {
                 // Both branches open and close their own group, so the group structure stays
                 // balanced between the two error kinds.
-                startRestartGroup.J0(-217120025);
+                startRestartGroup.startReplaceGroup(-217120025);
                 final Player colorScheme = Converters.getColorScheme(ThemeAccess.currentValue(startRestartGroup).illustrations, startRestartGroup);
                 final DimensionTokens imageSizeDef = DpValue.tokens;
                 // The illustration is a fixed 128 square, followed by an itemGap spacer.
@@ -138,10 +142,10 @@ public abstract class ErrorContentKt {
                 Provider22.INSTANCE.getClass();
                 ColorUtils2.image(colorScheme, null, imageModifier, null, Easings.CURVE_4, 0.0f, null, startRestartGroup, Player.$stable | 0x61b0, 104);
                 SharedUtils2.updateComposable(startRestartGroup, SizeModifiers.height(companion, ThemeAccess.currentValue(startRestartGroup).spacing.itemGap()));
-                startRestartGroup.D(false);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.J0(-216792324);
-                startRestartGroup.D(false);
+                startRestartGroup.startReplaceGroup(-216792324);
+                startRestartGroup.endReplaceGroup();
             }
             
             // Title
@@ -175,16 +179,16 @@ public abstract class ErrorContentKt {
             Buttons.LabelledButton(buttonText, buttonModifier, null, buttonStyle, null, null, null, null, onRefreshClick, false, false, 0.0f, 0.0f, null, null, null, null, null, null, MapUtils.mapOf(pairArr), null, false, false, null, startRestartGroup, $dirty2 << 24 & 0xe000000 | 0xc30, 0, 0, 66584308);
             
             // These close the column node and then the box node, in reverse of opening.
-            startRestartGroup.D(true);
-            startRestartGroup.D(true);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.A0();
+            startRestartGroup.skipToGroupEnd();
         }
         // When a restart scope exists, it is given the same arguments so this content can
         // recompose on its own.
-        final RestartHandle scopeUpdate = startRestartGroup.L();
+        final ScopeUpdateScope scopeUpdate = startRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.sessionStorage = new dc1(onRefreshClick, modifier2, isConnectionError, $changed, $default);
+            scopeUpdate.updateScope(new dc1(onRefreshClick, modifier2, isConnectionError, $changed, $default));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One callable holding the dialog actions. mode chooses what invoke draws: 0 the ErrorDialog, 1
@@ -39,8 +40,8 @@ public final class ErrorDialogContent implements prh {
                 // If the low two bits of the flags equal 2, z is false. When x0 then returns
                 // false, nothing is drawn and A0 runs instead.
                 boolean z = (intValue & 3) != 2;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(intValue & 1, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     Modifier2 background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             ThemeTokens2.getTokens(composerImpl).colors.background().primary(),
@@ -51,23 +52,23 @@ public final class ErrorDialogContent implements prh {
                     VerticalArrangement top = Arrangements.top;
                     Alignment4.companion.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, BiasAlignments.columnStart, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.U());
-                    LocalValuesMap compositionLocals = composerImpl.v();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValuesMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
                     ComposeNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
                     // A missing applier ends in invalidApplier before any node is started.
-                    if (composerImpl.a == null) {
+                    if (composerImpl.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // The column node is started here. The setters that follow must come after
                     // this and before any child is emitted.
-                    composerImpl.N0();
-                    if (composerImpl.S) {
-                        composerImpl.u(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     ComposeHelpers.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeHelpers.set(composerImpl, ComposeNodeKeys.setLocals, compositionLocals);
@@ -110,9 +111,9 @@ public final class ErrorDialogContent implements prh {
                             0.0F, 0.0F, null, container, content, null, null, null, emptyMap, null, false, false, null, composerImpl, 3120, 805306368, 0,
                             66535156);
                     // Closes the column opened above, after both buttons have been emitted.
-                    composerImpl.D(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -120,8 +121,8 @@ public final class ErrorDialogContent implements prh {
                 ita composer = (ita) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean z = (intValue & 3) != 2;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(intValue & 1, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Modes 2 and 3 differ only in the string shown: the message here, the title
                     // in mode 3.
                     ErrorContentKt.ErrorContent(ComposeHelpers.stringResource((TextResource) ErrorDialogStrings.message.getValue(), composerImpl, 0),
@@ -130,7 +131,7 @@ public final class ErrorDialogContent implements prh {
                                     null, null, 0, 16777214),
                             this.primaryAction, this.secondaryAction, this.isEnabled, composerImpl, 0);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -138,8 +139,8 @@ public final class ErrorDialogContent implements prh {
                 ita composer = (ita) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean z = (intValue & 3) != 2;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(intValue & 1, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Same content as mode 2, but it shows the title string instead of the
                     // message.
                     ErrorContentKt.ErrorContent(ComposeHelpers.stringResource((TextResource) ErrorDialogStrings.title.getValue(), composerImpl, 0),
@@ -148,7 +149,7 @@ public final class ErrorDialogContent implements prh {
                                     null, null, 0, 16777214),
                             this.primaryAction, this.secondaryAction, this.isEnabled, composerImpl, 0);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -157,10 +158,10 @@ public final class ErrorDialogContent implements prh {
                 int intValue = ((Number) obj2).intValue();
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                boolean x0 = composerImpl.x0(i, z);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean x0 = composerImpl.shouldExecute(z, i);
                 // The applier is read before the branch and checked only when content is drawn.
-                NodeApplier applier = composerImpl.a;
+                NodeApplier applier = composerImpl.getApplier();
                 if (x0) {
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     // Full-width column with a large top padding and no other padding.
@@ -169,8 +170,8 @@ public final class ErrorDialogContent implements prh {
                     VerticalArrangement top = Arrangements.top;
                     Alignment4.companion.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, BiasAlignments.columnStart, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.U());
-                    LocalValuesMap compositionLocals = composerImpl.v();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValuesMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
                     ComposeNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
@@ -178,11 +179,11 @@ public final class ErrorDialogContent implements prh {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.N0();
-                    if (composerImpl.S) {
-                        composerImpl.u(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                     ComposeHelpers.set(composerImpl, setMeasurePolicy, columnPolicy);
@@ -199,14 +200,14 @@ public final class ErrorDialogContent implements prh {
                     // padded horizontally only.
                     Modifier2 rowModifier = Paddings.paddingSymmetric(modifier, ThemeTokens2.getTokens(composerImpl).spacing.medium(), 0.0F, 2);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, BiasAlignments.rowTop, composerImpl, 0);
-                    int rowHashCode = Long.hashCode(composerImpl.U());
-                    LocalValuesMap rowLocals = composerImpl.v();
+                    int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValuesMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-                    composerImpl.N0();
-                    if (composerImpl.S) {
-                        composerImpl.u(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     ComposeHelpers.set(composerImpl, setMeasurePolicy, rowPolicy);
                     ComposeHelpers.set(composerImpl, setLocals, rowLocals);
@@ -239,7 +240,7 @@ public final class ErrorDialogContent implements prh {
                             map, null, composerImpl, 28032, 0, 11232);
                     // This D(true) closes the row, so the save button below sits in the column
                     // rather than beside the header.
-                    composerImpl.D(true);
+                    composerImpl.endNode();
                     Spacers.large(composerImpl, 6);
                     Modifier2 saveModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             ThemeTokens2.getTokens(composerImpl).spacing.extraSmall(), 0.0F, 2);
@@ -252,9 +253,9 @@ public final class ErrorDialogContent implements prh {
                     ButtonButtonsDs.button(saveText, saveModifier, null, primaryProduct, null, null, null, null, this.primaryAction, isEnabled, false,
                             0.0F, 0.0F, null, null, null, null, null, null, map1, null, false, false, null, composerImpl, 3072, 0, 0, 66583796);
                     // Closes the outer column opened at the start of this mode.
-                    composerImpl.D(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ErrorDispatcher implements ExceptionReporter3 {
    public final ValueConsumer alertFactory;
    public final ValueConsumer handler;
@@ -18,7 +20,7 @@ public final class ErrorDispatcher implements ExceptionReporter3 {
    }
 
    @Override
-   public final Object fold(Object initial, PairFunction operation) {
+   public final Object fold(Object initial, Function2 operation) {
       operation.getClass();
       return Assertions.foldElement(this, initial, operation);
    }

@@ -8,8 +8,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ErrorFilterCollector implements FlowCollector4 {
+public final class ErrorFilterCollector implements FlowCollector {
     public final BasketToasts.BasketSession session;
 
     public ErrorFilterCollector(BasketToasts.BasketSession session) {

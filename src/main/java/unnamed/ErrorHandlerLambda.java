@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Kind 0 passes a Throwable to the handler and returns Unit. Any other kind builds a composable
  * modifier that wraps the handler.
@@ -26,49 +29,49 @@ public final class ErrorHandlerLambda implements rrh {
             }
             default: {
                 CombinableContext receiver = (CombinableContext)first;
-                ChangeTracker changeTracker = (ChangeTracker)second;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
-                composer.J0(-2127173745);
+                Composer changeTracker = (Composer)second;
+                ComposerImpl composer = (ComposerImpl)changeTracker;
+                composer.startReplaceGroup(-2127173745);
                 ModifierType providerKey = ComposerInternals.providerKey;
-                SingletonVariant empty = ComposerEmpty.EMPTY;
+                SingletonVariant empty = Composer.Companion.getEmpty();
                 // The three state slots are read in this fixed order on every composition.
                 // Reordering or inserting reads would hand each variable a different stored state.
                 // Only the first composition creates them: the nullable one starts at null and
                 // both counters start at 0.
-                Object nullableSlot = composer.s0();
+                Object nullableSlot = composer.rememberedValue();
                 if(nullableSlot == empty) {
                     nullableSlot = androidx.compose.runtime.f.e(null);
-                    composer.U0(nullableSlot);
+                    composer.updateRememberedValue(nullableSlot);
                 }
                 n9q nullableState = (n9q)nullableSlot;
-                Object firstSlot = composer.s0();
+                Object firstSlot = composer.rememberedValue();
                 Object zero = 0;
                 if(firstSlot == empty) {
                     firstSlot = androidx.compose.runtime.f.e(zero);
-                    composer.U0(firstSlot);
+                    composer.updateRememberedValue(firstSlot);
                 }
                 n9q firstCounter = (n9q)firstSlot;
-                Object secondSlot = composer.s0();
+                Object secondSlot = composer.rememberedValue();
                 if(secondSlot == empty) {
                     secondSlot = androidx.compose.runtime.f.e(zero);
-                    composer.U0(secondSlot);
+                    composer.updateRememberedValue(secondSlot);
                 }
                 n9q secondCounter = (n9q)secondSlot;
-                boolean keysChanged = composer.c(65) | composer.c(0);
+                boolean keysChanged = composer.changed(65) | composer.changed(0);
                 ValueConsumer callback = this.handler;
                 // every key is checked so the composer records each of them
-                boolean changed = composer.p(callback) | keysChanged;
-                Object remembered = composer.s0();
+                boolean changed = composer.changed(callback) | keysChanged;
+                Object remembered = composer.rememberedValue();
                 // The ReadStepContinuation is rebuilt only when the handler changes or nothing has
                 // been remembered yet. Otherwise the same instance, bound to the same three
                 // states, is reused across recompositions.
                 if(changed || remembered == empty) {
                     remembered = new ReadStepContinuation(secondCounter, firstCounter, callback, nullableState, 2);
-                    composer.U0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ValueConsumer onUpdate = (ValueConsumer)remembered;
                 CombinableContext modifier = h0b.F(EmptyModifier.instance, onUpdate);
-                composer.J();
+                composer.endReplaceGroup();
                 return modifier;
             }
         }

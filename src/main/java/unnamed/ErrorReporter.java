@@ -2,6 +2,7 @@ package unnamed;
 
 import com.solteza.network.error.NetworkException;
 import com.solteza.order.model.tc5.model.OrderServiceException;
+import kotlin.text.StringsKt;
 
 public final class ErrorReporter {
     public final Tracker2 tracker;
@@ -62,7 +63,7 @@ public final class ErrorReporter {
             String str = errorModel != null ? errorModel.text : null;
             if (str != null) {
                 // A blank text is not recorded.
-                String message = StringUtils3.isBlank(str) ? null : str;
+                String message = StringsKt.isBlank(str) ? null : str;
                 if (message != null) {
                     errorReporter3.setAttribute(PromoCodeErrorKey.INSTANCE, message);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Constant standing for an error. It carries a type and a message but no readable value.
  */
@@ -19,7 +21,7 @@ public abstract class ErrorResult4 extends ConstantValueBase {
 
     public static final class ErrorResultFactory {
 
-        public ErrorResultFactory(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public ErrorResultFactory(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         public static ConstantErrorResult create(String message) {

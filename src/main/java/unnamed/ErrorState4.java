@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState4 implements Marker27 {
 	public final Throwable cause;
 
@@ -21,7 +24,7 @@ public final class ErrorState4 implements Marker27 {
 	public ErrorState4(
 			Throwable t,
 			int dc,
-			DefaultConstructorMarker5 constructor) {
+			DefaultConstructorMarker constructor) {
 		this(
 				(dc & 1) != 0 ? null : t // cause
 		);
@@ -35,7 +38,7 @@ public final class ErrorState4 implements Marker27 {
 
 		ErrorState4 o = (ErrorState4) other;
 		// Equality depends only on cause, and hashCode matches it; a null cause hashes to 0.
-		if (!ObjectsUtil.areEqual(cause, o.cause)) return (false);
+		if (!Intrinsics.areEqual(cause, o.cause)) return (false);
 		return true;
 	}
 

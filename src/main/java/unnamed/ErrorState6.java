@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Singleton error state with a constant hash and the text "ERROR".
  */
@@ -29,7 +31,7 @@ public final class ErrorState6 extends ErrorStateBase {
         return "ERROR";
     }
 
-    public ErrorState6(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public ErrorState6(DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

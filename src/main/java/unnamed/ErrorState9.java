@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ErrorState9 implements ErrorStateContract {
 
     public final boolean isRetrying;
@@ -8,7 +10,7 @@ public final class ErrorState9 implements ErrorStateContract {
      * When bit 0 of mask is set, isRetrying is ignored and becomes false. The marker argument is
      * not used.
      */
-    public ErrorState9(boolean isRetrying, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public ErrorState9(boolean isRetrying, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? false : isRetrying);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ErrorStateComposables {
     /**
      * Shows the title, then a countdown when a timer exists, otherwise the description.
      */
-    public static final void ErrorContent(ErrorState errorState, ActionCallback4 actionCallback4, ChangeTracker changeTracker, int i) {
+    public static final void ErrorContent(ErrorState errorState, ActionCallback4 actionCallback4, Composer changeTracker, int i) {
         int dirty;
         actionCallback4.getClass();
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;

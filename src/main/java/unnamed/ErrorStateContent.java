@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class ErrorStateContent implements ErrorStateRenderer {
-    public final void render(ErrorStateParams params, ChangeTracker helpers11, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) helpers11;
-        composer.L0(-1223732976);
+    public final void render(ErrorStateParams params, Composer helpers11, int i) {
+        ComposerImpl composer = (ComposerImpl) helpers11;
+        composer.startRestartGroup(-1223732976);
         // The params bits are always recomputed here; incoming bits for that slot are OR-ed in,
         // not consulted.
-        int changed = composer.p(params) ? 4 : 2;
+        int changed = composer.changed(params) ? 4 : 2;
         int i2 = changed | i;
-        if (composer.x0(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierType CompositionLocalProvider = ComposerInternals.providerKey;
             Content15 buildContentState = null;
             ContentModel buildUiModel = params != null ? params.model : null;
@@ -18,9 +22,9 @@ public final class ErrorStateContent implements ErrorStateRenderer {
             // A null params or a model that is not Content15 renders nothing, and the restart
             // lambda uses variant 0.
             if (buildContentState == null) {
-                n900 endRestartGroup = composer.L();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ErrorStateLambda(this, params, i, 0);
+                    endRestartGroup.updateScope(new ErrorStateLambda(this, params, i, 0));
                     return;
                 }
                 return;
@@ -28,11 +32,11 @@ public final class ErrorStateContent implements ErrorStateRenderer {
             // params is non-null here because a null params leaves buildContentState null.
             ComboShelfSection.ComboShelf(buildContentState.uiModel, params.onAction, params.title, params.subtitle, ImageSize.LARGE, params.modifier, composer, 24584);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 endRestartGroup2 = composer.L();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ErrorStateLambda(this, params, i, 1);
+            endRestartGroup2.updateScope(new ErrorStateLambda(this, params, i, 1));
         }
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Combines a profits result and a pay-state result into a card reward state. Any result that is
  * not a success counts as no data.
  */
-public final class ErrorStateFilterLambda extends SuspendLambda2 implements SuspendFunction3 {
+public final class ErrorStateFilterLambda extends SuspendLambda implements Function3 {
     public Result profitsResult;
     public Result payStateResult;
     public final CashbackViewModel $tmp0;

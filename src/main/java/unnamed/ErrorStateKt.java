@@ -1,41 +1,44 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ErrorStateKt {
     public static final void ErrorState(SoldOutAnalogsItem item, ErrorStatus status, zqh onRefresh, uxp modifier, ita composer, int changed) {
         item.getClass();
         onRefresh.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1039015841);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1039015841);
         // Two bits per parameter: item 4/2, status 32/16, onRefresh 256/128, modifier 2048/1024.
         // Bit 8 of changed picks p or e for the item check.
-        int dirty = changed | (((changed & 8) == 0 ? composerImpl.p(item) : composerImpl.e(item)) ? 4 : 2) | (composerImpl.p(status) ? 32 : 16) | (composerImpl.e(onRefresh) ? 256 : 128)
-                | (composerImpl.p(modifier) ? 2048 : 1024);
+        int dirty = changed | (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | (composerImpl.changed(status) ? 32 : 16) | (composerImpl.changedInstance(onRefresh) ? 256 : 128)
+                | (composerImpl.changed(modifier) ? 2048 : 1024);
         // Example: all four parameters unchanged with bit 0 clear gives dirty & 0x493 = 0x492 =
         // 1170, so the body may be skipped and A0 runs instead.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             h4s defaults = nta.a_4;
             uxp paddedModifier = z4l.X(modifier, 0.0F, iqn.a(composerImpl).e.n(), 1);
             u72 arrangements = a82.a;
             x72 spacing = a82.g(iqn.a(composerImpl).e.o());
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(spacing, sk0.n, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedModifier = kic.P(composerImpl, paddedModifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;
             // An applier must be present. Otherwise h0b.A is called and the throw follows.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
+            composerImpl.startReusableNode();
             // While S is set a new node is created from nodeFactory. Otherwise the existing node
             // is reused.
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, ssa.f, columnPolicy);
             xg00.p(composerImpl, ssa.e, localMap);
@@ -54,7 +57,7 @@ public abstract class ErrorStateKt {
             switch (ordinal) {
                 case 0:
                     {
-                        composerImpl.J0(-20684152);
+                        composerImpl.startReplaceGroup(-20684152);
                         // The weight is the constant 1, so this check always passes.
                         if (!(1.0F > 0.0)) {
                             bsk.a("invalid weight; must be greater than zero");
@@ -72,12 +75,12 @@ public abstract class ErrorStateKt {
                                 d4p.e(new v2u("object", "error"), new v2u("error_name", "connection_error")),
                                 d4p.e(new v2u("button_name", "refresh"), new v2u("error_name", "connection_error")),
                                 null, null, composerImpl, dirty << 3 & 0x1c00 | 0x6180000 | p2u.$stable << 21, 0, 26128);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 default:
                     {
-                        composerImpl.J0(-19484886);
+                        composerImpl.startReplaceGroup(-19484886);
                         if (!(1.0F > 0.0)) {
                             bsk.a("invalid weight; must be greater than zero");
                         }
@@ -89,20 +92,20 @@ public abstract class ErrorStateKt {
                                 d4p.e(new v2u("button_name", "refresh"),
                                 new v2u("error_name", "backend_response_error")), null, null, composerImpl,
                                 dirty << 3 & 0x1c00 | 0x180000, 0, 26512);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
             }
             // Closes the column node opened above, after either branch.
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the same arguments are replayed with the original changed flags,
             // not with dirty.
-            scope.d = new ComposableDispatcher(changed, 26, item, status, onRefresh, modifier);
+            scope.updateScope(new ComposableDispatcher(changed, 26, item, status, onRefresh, modifier));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Error screen variants. Each supplies its own title through getModel and shares one subtitle with
  * the other.
@@ -8,25 +11,25 @@ public enum ErrorVariant {
 
     ERROR_GRID(null) {
         @Override
-        public ErrorVariant.Model getModel(ComposerHandle composer, int changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        public ErrorVariant.Model getModel(Composer composer, int changed) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each variant calls J0 with its own constant and calls D(false) before returning.
             // Keep that pairing when adding a variant.
-            composerImpl.J0(-2040200665);
+            composerImpl.startReplaceGroup(-2040200665);
             LocalValue current = ComposeLocals.current;
             ErrorVariant.Model model = new ErrorVariant.Model((StringResource) LazyConstants.errorGridTitle.getValue(), (StringResource) LazyConstants.errorSubtitle.getValue());
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return model;
         }
     },
     ERROR_DETAILS(null) {
         @Override
-        public ErrorVariant.Model getModel(ComposerHandle composer, int changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-            composerImpl.J0(1397876677);
+        public ErrorVariant.Model getModel(Composer composer, int changed) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1397876677);
             LocalValue current = ComposeLocals.current;
             ErrorVariant.Model model = new ErrorVariant.Model((StringResource) LazyConstants.errorDetailsTitle.getValue(), (StringResource) LazyConstants.errorSubtitle.getValue());
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return model;
         }
     };
@@ -47,7 +50,7 @@ public enum ErrorVariant {
     ErrorVariant() {
     }
 
-    public abstract ErrorVariant.Model getModel(ComposerHandle composer, int changed);
+    public abstract ErrorVariant.Model getModel(Composer composer, int changed);
 
     public static final class Model {
         public final StringResource title;

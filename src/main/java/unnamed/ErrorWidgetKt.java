@@ -1,38 +1,41 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ErrorWidgetKt {
-    public static final void ErrorWidget(Modifier2 modifier, ConnectionKind connectionKindType, zqh connectionRetryClick, zqh internalErrorButtonClick, boolean internalErrorNeedBackground, ChangeTracker chageTracker, int interactionGroup, int interactionManaged) {
+    public static final void ErrorWidget(Modifier2 modifier, ConnectionKind connectionKindType, zqh connectionRetryClick, zqh internalErrorButtonClick, boolean internalErrorNeedBackground, Composer chageTracker, int interactionGroup, int interactionManaged) {
         Modifier2 modifier2;
         ConnectionKind connectionKind1 = connectionKindType;
         zqh connectionRetryClick1 = connectionRetryClick;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) chageTracker;
-        composer.L0(-2146962279);
+        ComposerImpl composer = (ComposerImpl) chageTracker;
+        composer.startRestartGroup(-2146962279);
         int changed = interactionGroup;
         if ((interactionManaged & 1) != 0) {
             changed |= 6;
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
-            changed |= composer.p(modifier2) ? 4 : 2;
+            changed |= composer.changed(modifier2) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.c(connectionKind1.ordinal()) ? 32 : 16;
+            changed |= composer.changed(connectionKind1.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changed |= composer.e(connectionRetryClick1) ? 256 : 128;
+            changed |= composer.changedInstance(connectionRetryClick1) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            changed |= composer.e(internalErrorButtonClick) ? 2048 : 1024;
+            changed |= composer.changedInstance(internalErrorButtonClick) ? 2048 : 1024;
         }
         int defaultBackground = interactionManaged & 16;
         if (defaultBackground != 0) {
             changed |= 24576;
         } else if ((interactionGroup & 24576) == 0) {
-            changed |= composer.a(internalErrorNeedBackground) ? 16384 : 8192;
+            changed |= composer.changed(internalErrorNeedBackground) ? 16384 : 8192;
         }
-        if (composer.x0(changed & 1, (changed & 9363) != 9362)) {
+        if (composer.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             Modifier2 emptyModifier = ModifierCompanion.INSTANCE;
             if ((interactionManaged & 1) != 0) {
                 modifier2 = emptyModifier;
@@ -70,7 +73,7 @@ public abstract class ErrorWidgetKt {
             Modifier2 modifier3 = SemanticsModifier.tracked(emptyModifier, "widget", MapUtils.of(new QueryParam("error_type", widgetErrorType), new QueryParam("widget_name", "error")));
             switch (connectionKind1) {
                 case CONNECTION:
-                    composer.J0(500529646);
+                    composer.startReplaceGroup(500529646);
                     Modifier2 modifierThen = modifier2.then(modifier3);
                     String title = ComposeNodeSetter.stringResource((is50) Dependencies.connectionErrorTitle.getValue(), composer, 0);
                     me70 titleStyle = ThemeAccess.current(composer).typography.heading.large;
@@ -80,10 +83,10 @@ public abstract class ErrorWidgetKt {
                     ErrorWidgetLambdas.INSTANCE.getClass();
                     ComposableLambda2 background = ErrorWidgetLambdas.background;
                     ListItemKt.ListItem(title, titleStyle, subtitle, subtitleStyle, retrytext, connectionRetryClick, false, modifierThen, null, null, false, !internalErrorNeedBackground ? null : background, null, buttonParams, null, null, null, null, null, null, null, null, null, null, composer, (changed << 9) & 458752, 0, 16766784);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case INTERNAL:
-                    composer.J0(501752286);
+                    composer.startReplaceGroup(501752286);
                     Modifier2 modifierThen2 = modifier2.then(modifier3);
                     String title2 = ComposeNodeSetter.stringResource((is50) Dependencies.internalErrorTitle.getValue(), composer, 0);
                     me70 titleStyle2 = ThemeAccess.current(composer).typography.heading.large;
@@ -95,17 +98,17 @@ public abstract class ErrorWidgetKt {
                     Map secondaryButtonParams = MapUtils.of(new QueryParam("button_name", "retry"), new QueryParam("error_type", "server"), new QueryParam("widget_name", "error"));
                     int shiftedChanged = changed << 9;
                     ListItemKt.ListItem(title2, titleStyle2, subtitle2, subtitleStyle2, retryText2, connectionRetryClick, false, modifierThen2, null, null, false, null, null, buttonParams, null, action, internalErrorButtonClick, buttonPalette, secondaryButtonParams, null, null, null, null, null, composer, shiftedChanged & 458752, shiftedChanged & 3670016 | 12582912, 16277312);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw ComposeErrors.unexpectedBranch(composer, -1646422557, false);
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda35(modifier2, connectionKind1, connectionRetryClick1, internalErrorButtonClick, internalErrorNeedBackground, interactionGroup, interactionManaged);
+            scope.updateScope(new ComposeContentLambda35(modifier2, connectionKind1, connectionRetryClick1, internalErrorButtonClick, internalErrorNeedBackground, interactionGroup, interactionManaged));
         }
     }
 }

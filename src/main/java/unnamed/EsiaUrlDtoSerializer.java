@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for EsiaUrlDto. Its single required field, esia_auth_link, sits at index 0.
@@ -15,17 +18,17 @@ public final class EsiaUrlDtoSerializer implements pdi {
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seenMask = 0;
         String esiaAuthLink = null;
         // Field indices are read until -1 ends the loop. Any index other than 0 goes to zyj.h, and
         // deserialize then returns null.
         while (reading) {
-            int index = structureDecoder.q(serialDescriptor);
+            int index = structureDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    esiaAuthLink = structureDecoder.p(serialDescriptor, 0);
+                    esiaAuthLink = structureDecoder.decodeStringElement(serialDescriptor, 0);
                     // Bit 0 records that esia_auth_link was seen. The mask goes to the EsiaUrlDto
                     // constructor as its first argument.
                     seenMask = 1;
@@ -37,7 +40,7 @@ public final class EsiaUrlDtoSerializer implements pdi {
                 reading = false;
             }
         }
-        structureDecoder.c(serialDescriptor);
+        structureDecoder.endStructure(serialDescriptor);
         return new EsiaUrlDto(seenMask, esiaAuthLink, null);
     }
 
@@ -50,9 +53,9 @@ public final class EsiaUrlDtoSerializer implements pdi {
     public final void serialize(Encoder encoder, Object obj) {
         EsiaUrlDto dto = (EsiaUrlDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        uta structureEncoder = encoder.b(serialDescriptor);
-        structureEncoder.z(serialDescriptor, 0, dto.esiaAuthLink);
-        structureEncoder.c(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        structureEncoder.encodeStringElement(serialDescriptor, 0, dto.esiaAuthLink);
+        structureEncoder.endStructure(serialDescriptor);
     }
 
     static {
@@ -67,6 +70,6 @@ public final class EsiaUrlDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ms50.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 }

@@ -4,11 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes two String fields, sourceName at index 0 and sourceId at index 1.
  */
-public final class EventBusListenerResultParamsSerializer implements PluginSerializer {
+public final class EventBusListenerResultParamsSerializer implements GeneratedSerializer {
     public static final EventBusListenerResultParamsSerializer INSTANCE = new EventBusListenerResultParamsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -28,7 +31,7 @@ public final class EventBusListenerResultParamsSerializer implements PluginSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit 1 records sourceName and bit 2 records sourceId. Reading both gives 3, and
         // SourceParams receives the mask together with the values.
@@ -70,7 +73,7 @@ public final class EventBusListenerResultParamsSerializer implements PluginSeria
         // A null value throws NullPointerException before anything is written.
         sourceParams.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, in index order.
         structureEncoder.encodeString(serialDescriptor, 0, sourceParams.sourceName);
         structureEncoder.encodeString(serialDescriptor, 1, sourceParams.sourceId);

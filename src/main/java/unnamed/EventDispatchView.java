@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EventDispatchView extends ModifierNode implements DrawModifierNode {
     public final Function1 block;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class EventFilterCollector(
     private val upstream: FlowCollector<GiftProgressBarUiModel?>
 ) : FlowCollector<Any?> {

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class EventModelSerializer implements GeneratedSerializer {
     public static final EventModelSerializer INSTANCE;
@@ -23,13 +27,13 @@ public final class EventModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.a, BuiltinSerializersKt.c(StringSerializer.a)};
+        return new KSerializer[]{IntSerializer.a, BuiltinSerializersKt.getNullable(StringSerializer.a)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String data = null;
         // event stays 0 if missing. Only flags bit 1 tells the constructor whether it was read.
         int event = 0;
@@ -70,7 +74,7 @@ public final class EventModelSerializer implements GeneratedSerializer {
         EventModel value2 = (EventModel) value;
         value2.getClass();
         SerialDescriptor desc = descriptor;
-        StructureEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         int event = value2.event;
         String data = value2.data;
         // event is always written. Note the argument order here: index, value, then descriptor.

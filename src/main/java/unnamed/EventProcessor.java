@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class EventProcessor extends WebViewEventBridge implements EventSink2 {
 
@@ -21,7 +26,7 @@ public final class EventProcessor extends WebViewEventBridge implements EventSin
         EXECUTOR = service;
     }
 
-    public EventProcessor(FlowController flowController, PreviewMediaUrlInteractor previewMediaUrlInteractor, Dispatcher2 navigation) {
+    public EventProcessor(FlowController flowController, PreviewMediaUrlInteractor previewMediaUrlInteractor, CoroutineDispatcher navigation) {
         super();
         previewMediaUrlInteractor.getClass();
         navigation.getClass();
@@ -31,10 +36,10 @@ public final class EventProcessor extends WebViewEventBridge implements EventSin
         // unset.
         this.eventChannel = SharedFlowFactory.create(0, 0, null, 7);
         this.resultChannel = SharedFlowFactory.create(0, 0, null, 7);
-        CoroutineLauncher3.launch(scope, null, null, new SuspendDispatchLambda(this, null, 18), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDispatchLambda(this, null, 18));
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EventSetBuilder implements EventSetContract  {
 
@@ -9,7 +10,7 @@ public final class EventSetBuilder implements EventSetContract  {
     }
 
     public EventSetBuilder(SetupArgs setup, EmptyMarker mode, Clock5 clock,
-                           String id, int defaultsMask, DefaultConstructorMarker5 handler) {
+                           String id, int defaultsMask, DefaultConstructorMarker handler) {
         // Mask bit 4 defaults clock to TypedValueCodec.doubleCodec. Bit 8 generates a new id on
         // each call.
         this(setup, mode,
@@ -29,7 +30,7 @@ public final class EventSetBuilder implements EventSetContract  {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

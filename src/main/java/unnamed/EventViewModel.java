@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EventViewModel extends CloseableViewModel {
     public final EventAnalytics listener;
     public final AdaptiveBannerAnalyticsContext params;
@@ -39,6 +41,6 @@ public final class EventViewModel extends CloseableViewModel {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Field indices 0, 1 and 2 are is_selected, step and example, in the order they are registered
@@ -25,14 +29,14 @@ public final class ExamplesDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{rc4.a, rxk.a, DonationStepExampleDtoSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, DonationStepExampleDtoSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int i;
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         DonationStepExampleDto donationStepExampleDto = null;
         boolean isSelected = false;
         int step = 0;
@@ -43,7 +47,7 @@ public final class ExamplesDtoSerializer implements pdi {
         while (hasMore) {
             // -1 ends the loop; fields may arrive in any order or repeat, and a later value
             // overwrites an earlier one.
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -55,14 +59,14 @@ public final class ExamplesDtoSerializer implements pdi {
                         }
                         // The earlier example value is passed in, so a repeated field can be
                         // merged with it.
-                        donationStepExampleDto = (DonationStepExampleDto) compositeDecoder.y(serialDescriptor, 2, DonationStepExampleDtoSerializer.INSTANCE, donationStepExampleDto);
+                        donationStepExampleDto = (DonationStepExampleDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, DonationStepExampleDtoSerializer.INSTANCE, donationStepExampleDto);
                         i2 |= 4;
                     } else {
-                        step = compositeDecoder.n(serialDescriptor, 1);
+                        step = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                         i2 |= 2;
                     }
                 } else {
-                    isSelected = compositeDecoder.B(serialDescriptor, 0);
+                    isSelected = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                     i2 |= 1;
                 }
             } else {
@@ -70,7 +74,7 @@ public final class ExamplesDtoSerializer implements pdi {
             }
         }
         // The structure is ended only after the loop, once every field has been read.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         i = i2;
         return new ExamplesDto(i, isSelected, step, donationStepExampleDto, null);
     }
@@ -86,11 +90,11 @@ public final class ExamplesDtoSerializer implements pdi {
         // Throws NullPointerException on a null value before anything is written.
         examplesDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Fields are written in index order 0, 1, 2, matching the descriptor.
-        compositeEncoder.y(serialDescriptor, 0, examplesDto.isSelected);
-        compositeEncoder.u(1, examplesDto.step, serialDescriptor);
-        compositeEncoder.f(serialDescriptor, 2, DonationStepExampleDtoSerializer.INSTANCE, examplesDto.example);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 0, examplesDto.isSelected);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, examplesDto.step);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, DonationStepExampleDtoSerializer.INSTANCE, examplesDto.example);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 public final class ExceptionReporter implements MetricsLogger {
 
@@ -23,7 +24,7 @@ public final class ExceptionReporter implements MetricsLogger {
         // A null eventName or params throws NullPointerException.
         eventName.getClass();
         params.getClass();
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>(HashCapacity.capacityFor(params.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(params.size()));
         Iterator<Map.Entry> it = ((Set<Map.Entry>) params.entrySet()).iterator();
         while (it.hasNext()) {
             Map.Entry next = it.next();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 internal class ExchangeTask {
   @JvmField
   internal val binding: LoggerScreen

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ExcludeIdFilterCollector(
-    private val downstream: FlowCollector4,
+    private val downstream: FlowCollector<Any?>,
     private val source: ProductDetailsViewModel
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
 
     /**
      * A value that is not a CheckoutState throws ClassCastException.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 class ExclusiveAction(
     private val target: FlowCollectorTarget,
     private val state: Lifecycle.Spec,

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ExecuteContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExecuteContinuation extends ContinuationImpl {
    public SuspendingService firstSpill;
    public SuspendingService secondSpill;
    public Object result;
    public int label;
    public final SuspendingService owner;
 
-   public ExecuteContinuation(SuspendingService owner, SuspendContinuation67 completion) {
+   public ExecuteContinuation(SuspendingService owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

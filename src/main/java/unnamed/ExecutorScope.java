@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ExecutorScope {
 
@@ -22,7 +23,7 @@ public final class ExecutorScope {
     /**
      * All three arguments must be non-null, since getClass throws on null.
      */
-    public ExecutorScope(CoroutineScopeOwner coroutineScopeOwner, Executor executor, Dispatcher2 dispatcher2) {
+    public ExecutorScope(CoroutineScopeOwner coroutineScopeOwner, Executor executor, CoroutineDispatcher dispatcher2) {
         coroutineScopeOwner.getClass();
         executor.getClass();
         dispatcher2.getClass();
@@ -32,7 +33,7 @@ public final class ExecutorScope {
         this.serialExecutor = new SerialExecutor(executor);
         this.taskHolder = new ThreadLocal<>();
         this.mainThreadRunner = new DispatchExecutor(this, 2);
-        Dispatcher2 runnerDispatcher = DispatcherUtils.asCoroutineDispatcher(this.mainThreadRunner);
+        CoroutineDispatcher runnerDispatcher = DispatcherUtils.asCoroutineDispatcher(this.mainThreadRunner);
         // The scope runs in the parent's context with a new job from supervisorJob() added, and
         // its coroutines are dispatched through mainThreadRunner.
         this.scope = MediaUtils.createScope(coroutineScopeOwner.getCoroutineContext().plus(JobFactory.supervisorJob()).plus(runnerDispatcher));

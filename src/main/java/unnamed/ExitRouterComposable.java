@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 wraps a mode-1 instance in TcContent. Every other mode shows the loading screen wired to

@@ -2,26 +2,29 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two composable bodies: the constructor used fixes mode, and the Object fields
  * hold different types per mode, cast back in invoke.
  */
-public final class ExperimentScreenLambda implements TriFunction {
+public final class ExperimentScreenLambda implements Function3 {
    // Selects which composable body invoke() runs.
    public final int mode;
    public final Object scope;
    public final Object state;
    public final int index;
    public final Object model;
-   public final UnaryFunction callback;
+   public final Function1 callback;
    public final Object extra;
 
    /**
     * Builds the mode 0 body for an experiment section; model and extra are the two mutable values
     * given to the section callbacks.
     */
-   public ExperimentScreenLambda(ExperimentSection scope, int index, ExperimentSectionState state, UnaryFunction callback, MutableValue model, MutableValue extra) {
+   public ExperimentScreenLambda(ExperimentSection scope, int index, ExperimentSectionState state, Function1 callback, MutableValue model, MutableValue extra) {
       mode = 0;
       this.scope = scope;
       this.index = index;
@@ -55,30 +58,30 @@ public final class ExperimentScreenLambda implements TriFunction {
             boolean shouldRun = (changed & 0x11) != 16;
             int force = changed & 1;
             ComposerImpl composer = (ComposerImpl) context;
-            if (composer.x0(force, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, force)) {
                ComposeHint hint = ComposeHints.DEFAULT;
-               Object first = composer.s0();
+               Object first = composer.rememberedValue();
                // A new ValueLambda is built only when the composer returns the empty sentinel; any
                // other value is reused as the callback.
                if (first == empty) {
                   first = new ValueLambda(firstValue, 21);
-                  composer.U0(first);
+                  composer.updateRememberedValue(first);
                }
 
-               UnaryFunction onFirst = (UnaryFunction) first;
-               Object second = composer.s0();
+               Function1 onFirst = (Function1) first;
+               Object second = composer.rememberedValue();
                if (second == empty) {
                   second = new ValueLambda(secondValue, 22);
-                  composer.U0(second);
+                  composer.updateRememberedValue(second);
                }
 
-               UnaryFunction onSecond = (UnaryFunction) second;
+               Function1 onSecond = (Function1) second;
                // The stability of ExperimentSectionState is shifted into bits 6 and up of the
                // flags.
                int flags = 0x36008 | ExperimentSectionState.STABILITY << 6;
                ExperimentSectionContent.show(section, index, sectionState, this.callback, onFirst, onSecond, composer, flags);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -94,31 +97,31 @@ public final class ExperimentScreenLambda implements TriFunction {
             boolean shouldRun = (changed & 0x11) != 16;
             int force = changed & 1;
             ComposerImpl composer = (ComposerImpl) context;
-            boolean executes = composer.x0(force, shouldRun);
-            NodeApplier applier = composer.a;
+            boolean executes = composer.shouldExecute(shouldRun, force);
+            NodeApplier applier = composer.getApplier();
             if (executes) {
                ComposeHint hint = ComposeHints.DEFAULT;
                ModifierRoot root = ModifierRoot.INSTANCE;
-               UiModifier fullWidth = Sizing.fillWidth(root, 1.0F);
-               boolean changedInputs = composer.e(handle) | composer.p(listHandle);
+               Modifier fullWidth = Sizing.fillWidth(root, 1.0F);
+               boolean changedInputs = composer.changedInstance(handle) | composer.changed(listHandle);
                int position = index;
                // The action is rebuilt when handle, list or position changed, so a click never
                // acts on an old row index or list.
-               boolean changedAll = changedInputs | composer.c(position);
-               Object action = composer.s0();
+               boolean changedAll = changedInputs | composer.changed(position);
+               Object action = composer.rememberedValue();
                if (changedAll || action == empty) {
                   action = new IndexedAction(handle, listHandle, position, 9);
-                  composer.U0(action);
+                  composer.updateRememberedValue(action);
                }
 
-               UiModifier clickable = ModifierActions.withAction(fullWidth, (UnaryFunction) action);
-               UiModifier styled = Paddings.apply(Backgrounds.apply(Elevations.apply(AppTheme.current(composer).elevation, clickable), AppTheme.current(composer).colors.background().base(), Shapes.ROUNDED), AppTheme.current(composer).spacing.medium());
+               Modifier clickable = ModifierActions.withAction(fullWidth, (Function1) action);
+               Modifier styled = Paddings.apply(Backgrounds.apply(Elevations.apply(AppTheme.current(composer).elevation, clickable), AppTheme.current(composer).colors.background().base(), Shapes.ROUNDED), AppTheme.current(composer).spacing.medium());
                Token columnArrangement = Arrangements.TOP;
                Alignments.INSTANCE.getClass();
                ColumnPolicy columnPolicy = ColumnPolicies.of(columnArrangement, AlignmentValues.START, composer, 0);
-               int keyHash = Long.hashCode(composer.U());
-               LocalsMap locals = composer.v();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, styled);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalsMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ModifierMaterializer.materialize(composer, styled);
                UiNode.COMPANION.getClass();
                NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                // A null applier fails before any node is emitted.
@@ -127,11 +130,11 @@ public final class ExperimentScreenLambda implements TriFunction {
                   throw null;
                }
 
-               composer.N0();
-               if (composer.S) {
-                  composer.u(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.X0();
+                  composer.useNode();
                }
 
                NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
@@ -148,19 +151,19 @@ public final class ExperimentScreenLambda implements TriFunction {
                ExperimentStatus status = experiment.status;
                // The status badge row is emitted only when status is set.
                if (status == null) {
-                  composer.J0(-571802499);
-                  composer.D(false);
+                  composer.startReplaceGroup(-571802499);
+                  composer.endReplaceGroup();
                } else {
-                  composer.J0(-571802498);
+                  composer.startReplaceGroup(-571802498);
                   RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, AlignmentValues.TOP, composer, 0);
-                  int rowKeyHash = Long.hashCode(composer.U());
-                  LocalsMap rowLocals = composer.v();
-                  UiModifier rowModifier = ModifierMaterializer.materialize(composer, root);
-                  composer.N0();
-                  if (composer.S) {
-                     composer.u(constructor);
+                  int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
                   } else {
-                     composer.X0();
+                     composer.useNode();
                   }
 
                   NodeUpdates.set(composer, setPolicy, rowPolicy);
@@ -189,13 +192,13 @@ public final class ExperimentScreenLambda implements TriFunction {
                   // labelled status also gets a badge color.
                   switch (mapping[status.ordinal()]) {
                      case 1:
-                        composer.J0(616071571);
+                        composer.startReplaceGroup(616071571);
                         badgeColor = ColorPicker.accent(AppTheme.current(composer).colors, composer, false);
                         break;
                      case 2:
-                        composer.J0(616073587);
+                        composer.startReplaceGroup(616073587);
                         badgeColor = AppTheme.current(composer).colors.status().getError().base();
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                      default:
                         throw GroupErrors.unexpected(composer, 616069590, false);
@@ -205,33 +208,33 @@ public final class ExperimentScreenLambda implements TriFunction {
                   Badge.show(null, label, size, null, new BadgeColors(badgeColor, textColor, null, null, null, 28, null), null, null, null,
                         null, null, null, null, null, false, null, null, null, null, false, false, false,
                         false, false, composer, 384, 0, 0, 8388585);
-                  composer.D(true);
-                  composer.D(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                }
 
-               UiModifier inputModifier = Sizing.fillWidth(root, 1.0F);
+               Modifier inputModifier = Sizing.fillWidth(root, 1.0F);
                TypographyStyle typography = AppTheme.current(composer).typography;
                String name = experiment.name;
-               UnaryFunction onChange = this.callback;
+               Function1 onChange = this.callback;
                // The change handler is rebuilt when the callback or experiment changes, so edits
                // are applied to the current experiment.
-               boolean changedInput = composer.p(onChange) | composer.e(experiment);
-               Object onValueChange = composer.s0();
+               boolean changedInput = composer.changed(onChange) | composer.changedInstance(experiment);
+               Object onValueChange = composer.rememberedValue();
                if (changedInput || onValueChange == empty) {
                   onValueChange = new PairLambda(12, onChange, experiment);
-                  composer.U0(onValueChange);
+                  composer.updateRememberedValue(onValueChange);
                }
 
                TextInput.show(inputModifier, typography, name, "\u042d\u043a\u0441\u043f\u0435\u0440\u0438\u043c\u0435\u043d\u0442", null,
                      "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u0438\u043c\u044f \u044d\u043a\u0441\u043f\u0435\u0440\u0438\u043c\u0435\u043d\u0442\u0430",
                      0L, 0L, null, 0, null, 1, 1, true, null, null, null, false, false, false, null, null,
-                     null, null, (UnaryFunction) onValueChange, composer, 100862982, 805309872, 6, 65521360);
+                     null, null, (Function1) onValueChange, composer, 100862982, 805309872, 6, 65521360);
                Spacers.show(SpacerSpec.INSTANCE, composer, 6);
                // Groups from extra and the same callback are passed through unchanged.
                ExperimentGroups.show(experiment.id, experiment.variants, groups, onChange, composer, 0);
-               composer.D(true);
+               composer.endNode();
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -243,7 +246,7 @@ public final class ExperimentScreenLambda implements TriFunction {
     * Builds the mode 1 body for one experiment row at index; model is the experiment and extra its
     * group list.
     */
-   public ExperimentScreenLambda(ScopeHandle scope, ListHandle state, int index, ExperimentModel model, UnaryFunction callback, List extra) {
+   public ExperimentScreenLambda(ScopeHandle scope, ListHandle state, int index, ExperimentModel model, Function1 callback, List extra) {
       mode = 1;
       this.scope = scope;
       this.state = state;

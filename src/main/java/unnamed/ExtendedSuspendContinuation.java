@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ExtendedSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExtendedSuspendContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AppSession owner;
 
-   public ExtendedSuspendContinuation(AppSession owner, Continuation2 completion) {
+   public ExtendedSuspendContinuation(AppSession owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * This returns null when the function's return type is a subtype of its receiver type; otherwise
  * it returns an error message.
  */
-public class ExtensionReceiverChecker implements OneArgFunction {
+public class ExtensionReceiverChecker implements Function1 {
     public static final ExtensionReceiverChecker instance = new ExtensionReceiverChecker();
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ExtensionsHolder implements ExtensionsProvider {
 
     static {
@@ -7,7 +9,7 @@ public final class ExtensionsHolder implements ExtensionsProvider {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 
 import java.util.Locale;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExternalUriRouter implements EntryFilter {
     public static final Companion Companion;
@@ -120,7 +122,7 @@ public final class ExternalUriRouter implements EntryFilter {
             // The fallback becomes an intent only when it is a web URL with an explicit scheme.
             Intent fallbackIntent = null;
             if (fallbackUrl != null) {
-                String webFallback = ObjectsUtil.areEqual(UrlSchemeResolver.classify(fallbackUrl), UrlKind.WEB) ? fallbackUrl : null;
+                String webFallback = Intrinsics.areEqual(UrlSchemeResolver.classify(fallbackUrl), UrlKind.WEB) ? fallbackUrl : null;
                 if (webFallback != null && !schemePattern.nativePattern.matcher(webFallback).find()) {
                     webFallback = null;
                 }
@@ -144,7 +146,7 @@ public final class ExternalUriRouter implements EntryFilter {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         // Returns the URL with its scheme lower-cased, or null when it has no scheme.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
 
 public abstract class ExtrasHolder {
    /**
     * Defaults to an empty map. Subclasses override it to supply extras.
     */
    public Map getExtras() {
-      return (Map)EmptyMap2.INSTANCE;
+      return (Map)EmptyMap.INSTANCE;
    }
 
    public abstract String getName();

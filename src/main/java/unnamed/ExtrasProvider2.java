@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
 
 public interface ExtrasProvider2 {
    /**
     * Implementers that don't override this get the shared empty map.
     */
    default Map extras() {
-      return EmptyMap2.INSTANCE;
+      return EmptyMap.INSTANCE;
    }
 }

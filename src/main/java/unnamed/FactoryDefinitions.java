@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.PreviousSearchAddressADKt;
+import androidx.compose.runtime.Composer;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 // Dependency factories, selected by id.
 public final class FactoryDefinitions implements Function2 {

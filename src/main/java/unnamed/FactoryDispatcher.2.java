@@ -5,6 +5,11 @@ import android.view.ViewGroup;
 
 import seltevel.app.delivery.catalog.categorytag.adapte.ad.CategoryTagADKt;
 import seltevel.app.delivery.catalog.categorytag.adapte.ad.CategoryTagExpandableADKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import io.ktor.http.HttpMethod;
 
 /**
  * Two-argument function whose behaviour is selected by {@code kind}: view inflaters,
@@ -38,9 +43,9 @@ public final class FactoryDispatcher implements Function2 {
 			// must therefore get its own case, or it silently falls through to this overlay. The
 			// Integer in p1 is only null-checked, and the body uses its own fixed flags instead.
 			default: {
-				ChangeTracker composer = (ChangeTracker) p0;
+				Composer composer = (Composer) p0;
 				((Integer) p1).getClass();
-				OrderEditScreenKt.ProgressOverlay(composer, ChangedFlags.of(7));
+				OrderEditScreenKt.ProgressOverlay(composer, RecomposeScopeImplKt.updateChangedFlags(7));
 				a = UnitValue.INSTANCE;
 				return a;
 			}
@@ -189,11 +194,11 @@ public final class FactoryDispatcher implements Function2 {
 				return query.layout(placeable.measuredWidth, placeable.measuredHeight, EmptyMap.INSTANCE, new PlacementLambda(placeable, 4));
 			}
 			case 12: {
-				final ChangeTracker composer2 = (ChangeTracker) p0;
+				final Composer composer2 = (Composer) p0;
 				((Integer) p1).getClass();
 				// Same pattern as case 26: the Integer argument is only null-checked, and the body
 				// uses its own fixed flags.
-				ComposeItemHelpers.blankSurface(composer2, ChangedFlags.of(1));
+				ComposeItemHelpers.blankSurface(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
 
 				return UnitValue.INSTANCE;
 			}
@@ -462,9 +467,9 @@ public final class FactoryDispatcher implements Function2 {
 				);
 			}
 			case 26: {
-				final ChangeTracker composer3 = (ChangeTracker) p0;
+				final Composer composer3 = (Composer) p0;
 				((Integer) p1).getClass();
-				ComposeHelpers.render(composer3, ChangedFlags.of(1));
+				ComposeHelpers.render(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
 
 				return UnitValue.INSTANCE;
 			}

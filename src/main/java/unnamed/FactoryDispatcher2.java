@@ -13,6 +13,9 @@ import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogProduc
 import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogPromoBannerADKt;
 import seltevel.app.delivery.catalog.productsbase.presentation.adapter.ad.CatalogProductBaseADKt;
 import seltevel.app.delivery.catalog.sort.presentation.adapter.CatalogSortAdKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One entry point for many small two-argument factories; the index given at construction picks
@@ -89,44 +92,44 @@ public final class FactoryDispatcher2 implements BinaryFunction {
             // Cases 7–14 and 24 render into the tracker and return Unit. The Integer is only
             // null-checked and its value is never used. The flag passed on is fixed per case.
             case 7:
-                ChangeTracker changeTracker1 = (ChangeTracker) obj;
+                Composer changeTracker1 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.SkeletonGrid(changeTracker1, ChangedFlags.of(1));
+                UiHelpers.SkeletonGrid(changeTracker1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 8:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.SkeletonCardRow(changeTracker2, ChangedFlags.of(1));
+                UiHelpers.SkeletonCardRow(changeTracker2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 9:
-                ChangeTracker changeTracker3 = (ChangeTracker) obj;
+                Composer changeTracker3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.PreviewPlaceholderRow(changeTracker3, ChangedFlags.of(1));
+                UiHelpers.PreviewPlaceholderRow(changeTracker3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 10:
-                ChangeTracker changeTracker4 = (ChangeTracker) obj;
+                Composer changeTracker4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.SkeletonList(changeTracker4, ChangedFlags.of(1));
+                UiHelpers.SkeletonList(changeTracker4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 11:
-                ChangeTracker changeTracker5 = (ChangeTracker) obj;
+                Composer changeTracker5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.PreviewPlaceholderWide(changeTracker5, ChangedFlags.of(1));
+                UiHelpers.PreviewPlaceholderWide(changeTracker5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 12:
-                ChangeTracker changeTracker6 = (ChangeTracker) obj;
+                Composer changeTracker6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.SkeletonTitle(changeTracker6, ChangedFlags.of(1));
+                UiHelpers.SkeletonTitle(changeTracker6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 13:
-                ChangeTracker changeTracker7 = (ChangeTracker) obj;
+                Composer changeTracker7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.SkeletonBanner(changeTracker7, ChangedFlags.of(1));
+                UiHelpers.SkeletonBanner(changeTracker7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 14:
-                ChangeTracker changeTracker8 = (ChangeTracker) obj;
+                Composer changeTracker8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StoreScreenKt.ScreenPreview(changeTracker8, ChangedFlags.of(1));
+                StoreScreenKt.ScreenPreview(changeTracker8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 15:
                 // Compares two orders by their mapped snapshots rather than by the orders
@@ -162,9 +165,9 @@ public final class FactoryDispatcher2 implements BinaryFunction {
             case 23:
                 return CatalogPromoBannerADKt.inflatePromoBannerBinding((LayoutInflater) obj, (ViewGroup) obj2);
             case 24:
-                ChangeTracker changeTracker9 = (ChangeTracker) obj;
+                Composer changeTracker9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LoadingScreenStyle.divider(changeTracker9, ChangedFlags.of(7));
+                LoadingScreenStyle.divider(changeTracker9, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             case 25:
                 SelectedFiltersEvent2 selectedFiltersEvent2 = (SelectedFiltersEvent2) obj;

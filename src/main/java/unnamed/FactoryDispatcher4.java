@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import org.koin.core.scope.Scope;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each instance serves one factory, chosen by the index fixed at construction, so repeated invoke
@@ -144,11 +147,11 @@ public final class FactoryDispatcher4 implements Function0 {
             case 13:
                 SerializerFactories.Companion companion7 = SerializerFactories.Companion;
                 MaskSerializer maskSerializer = MaskSerializer.instance;
-                return new SerializerWrapper(maskSerializer);
+                return new ArrayListSerializer(maskSerializer);
             case 14:
                 SerializerFactories.Companion companion8 = SerializerFactories.Companion;
                 KSerializer serializer = SerializableEntity.Companion.serializer();
-                return new SerializerWrapper(serializer);
+                return new ArrayListSerializer(serializer);
             case 15:
                 SerializerFactories.Companion companion9 = SerializerFactories.Companion;
                 return new StyleParams();
@@ -157,19 +160,19 @@ public final class FactoryDispatcher4 implements Function0 {
                 StringSerializer stringSerializer = StringSerializer.instance;
                 // Cases 16 to 19 wrap the same StringSerializer.instance in a new wrapper on each
                 // call.
-                return new SerializerWrapper(stringSerializer);
+                return new ArrayListSerializer(stringSerializer);
             case 17:
                 ImageLinksDto2.Companion companion11 = ImageLinksDto2.Companion;
                 StringSerializer stringSerializer2 = StringSerializer.instance;
-                return new SerializerWrapper(stringSerializer2);
+                return new ArrayListSerializer(stringSerializer2);
             case 18:
                 ImageLinksDto.Companion companion12 = ImageLinksDto.Companion;
                 StringSerializer stringSerializer3 = StringSerializer.instance;
-                return new SerializerWrapper(stringSerializer3);
+                return new ArrayListSerializer(stringSerializer3);
             case 19:
                 ImageLinksDto2.Companion companion13 = ImageLinksDto2.Companion;
                 StringSerializer stringSerializer4 = StringSerializer.instance;
-                return new SerializerWrapper(stringSerializer4);
+                return new ArrayListSerializer(stringSerializer4);
             case 20:
                 // Casts on return; a holder value of another type fails here with
                 // ClassCastException.

@@ -6,6 +6,8 @@ import seltevel.app.delivery.cart.tags.data.remote.model.SelectedTagsDto;
 import seltevel.app.delivery.catalog.base.data.remote.model.SearchRecommendationsDto;
 import seltevel.app.delivery.catalog.filter.base.data.dto.SelectedFiltersDto;
 import seltevel.app.delivery.catalog.search.data.model.SearchProductsDto;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One class backs many no-argument factories, and index selects which one runs. A case number is
@@ -66,7 +68,7 @@ public final class FactoryLambda implements ActionCallback4 {
 
     private static Object productsByKeySerializer() {
         ProductsByKeyDto.Companion companion = ProductsByKeyDto.Companion;
-        return new fhn(ms50.a, new SerializerWrapper(CatalogProductCardSerializer.INSTANCE));
+        return new fhn(StringSerializer.INSTANCE, new ArrayListSerializer(CatalogProductCardSerializer.INSTANCE));
     }
 
     private static Object searchProductsSerializer() {
@@ -75,7 +77,7 @@ public final class FactoryLambda implements ActionCallback4 {
 
     private static Object productListSerializer() {
         ProductListDto.Companion companion = ProductListDto.Companion;
-        return new SerializerWrapper(CatalogProductCardSerializer.INSTANCE);
+        return new ArrayListSerializer(CatalogProductCardSerializer.INSTANCE);
     }
 
     private static Object searchCategoriesSerializer() {
@@ -84,7 +86,7 @@ public final class FactoryLambda implements ActionCallback4 {
 
     private static Object categoryListSerializer() {
         ProductListDto.Companion companion = ProductListDto.Companion;
-        return new SerializerWrapper(SearchCategoryDtoSerializer.INSTANCE);
+        return new ArrayListSerializer(SearchCategoryDtoSerializer.INSTANCE);
     }
 
     private static Object searchRecommendationsSerializer() {
@@ -93,22 +95,22 @@ public final class FactoryLambda implements ActionCallback4 {
 
     private static Object recommendedProductListSerializer() {
         RecommendedProductsDto.Companion companion = RecommendedProductsDto.Companion;
-        return new SerializerWrapper(CatalogProductCardSerializer.INSTANCE);
+        return new ArrayListSerializer(CatalogProductCardSerializer.INSTANCE);
     }
 
     private static Object impressionsByKeySerializer() {
         RecommendedProductsDto.Companion companion = RecommendedProductsDto.Companion;
-        return new fhn(ms50.a, ImpressionAnalyticDtoSerializer.INSTANCE);
+        return new fhn(StringSerializer.INSTANCE, ImpressionAnalyticDtoSerializer.INSTANCE);
     }
 
     private static Object suggestionStringListSerializer() {
         SearchSuggestionDto.Companion pickerItem = SearchSuggestionDto.Companion;
-        return new SerializerWrapper(ms50.a);
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
     }
 
     private static Object suggestionListSerializer() {
         SearchSuggestsDto.Companion compressionLevel = SearchSuggestsDto.Companion;
-        return new SerializerWrapper(SearchSuggestionDtoSerializer.INSTANCE);
+        return new ArrayListSerializer(SearchSuggestionDtoSerializer.INSTANCE);
     }
 
     /**
@@ -121,22 +123,22 @@ public final class FactoryLambda implements ActionCallback4 {
 
     private static Object stringListSerializer() {
         StringListDto.Companion companion = StringListDto.Companion;
-        return new SerializerWrapper(ms50.a);
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
     }
 
     private static Object badgeProductListSerializer() {
         SelectedBadgeProductsResponseDto.Companion modifier = SelectedBadgeProductsResponseDto.Companion;
-        return new SerializerWrapper(CatalogProductCardSerializer.INSTANCE);
+        return new ArrayListSerializer(CatalogProductCardSerializer.INSTANCE);
     }
 
     private static Object selectedCategoryListSerializer() {
         SelectedCategoriesDtoV2.Companion companion = SelectedCategoriesDtoV2.Companion;
-        return new SerializerWrapper(EntitySerializationUtils5.INSTANCE);
+        return new ArrayListSerializer(EntitySerializationUtils5.INSTANCE);
     }
 
     private static Object filterValueListSerializer() {
         SelectedFilterDto.Companion jsonSetting = SelectedFilterDto.Companion;
-        return new SerializerWrapper(ms50.a);
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
     }
 
     private static Object selectedFiltersSerializer() {
@@ -151,7 +153,7 @@ public final class FactoryLambda implements ActionCallback4 {
 
     private static Object sellerListSerializer() {
         SellersDto.Companion container = SellersDto.Companion;
-        return new SerializerWrapper(SellerDtoSerializer2.INSTANCE);
+        return new ArrayListSerializer(SellerDtoSerializer2.INSTANCE);
     }
 
     private static Object arraySerializerUnsupported() {

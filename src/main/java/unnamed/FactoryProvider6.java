@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Supplies serializers and initial state values, chosen by id. */
 public final class FactoryProvider6 implements ActionCallback4 {
@@ -24,13 +26,13 @@ public final class FactoryProvider6 implements ActionCallback4 {
         switch (classId) {
             case 0:
                 FullSummaryDto.Companion companion = FullSummaryDto.Companion;
-                return new SerializerWrapper(AdditionalSummaryItemDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(AdditionalSummaryItemDtoSerializer.INSTANCE);
             case 1:
                 FundDto.Companion companion2 = FundDto.Companion;
-                return new SerializerWrapper(AchievementsDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(AchievementsDtoSerializer.INSTANCE);
             case 2:
                 GaliaChatResponseDto.ResponseCompanion companion3 = GaliaChatResponseDto.Companion;
-                return new SerializerWrapper(DtoSerializer.INSTANCE);
+                return new ArrayListSerializer(DtoSerializer.INSTANCE);
             case 3:
                 // Same call as case 12; both start from Boolean.FALSE.
                 return androidx.compose.runtime.f.e(Boolean.FALSE);
@@ -47,7 +49,7 @@ public final class FactoryProvider6 implements ActionCallback4 {
                 return FeedbackState.Companion.serializer();
             case 9:
                 MessageFeedbackRequest.Companion companion5 = MessageFeedbackRequest.Companion;
-                return new SerializerWrapper(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
                 return FeedbackState.buildSerializer();
             case 11:
@@ -66,7 +68,7 @@ public final class FactoryProvider6 implements ActionCallback4 {
                 StringSerializer STRING = StringSerializer.INSTANCE;
                 // Keys are plain strings; values are String wrapped by c. Case 17 is the same map
                 // shape with plain string values.
-                return new LinkedHashMapSerializer(STRING, BuiltinSerializersKt.c(STRING));
+                return new LinkedHashMapSerializer(STRING, BuiltinSerializersKt.getNullable(STRING));
             case 15:
                 return RecommendationsSourceKey.createSerializer();
             case 16:
@@ -80,19 +82,19 @@ public final class FactoryProvider6 implements ActionCallback4 {
                 return RecommendationsType.createSerializer();
             case 19:
                 GaliaResponseBlockDto.Companion companion10 = GaliaResponseBlockDto.Companion;
-                return new SerializerWrapper(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
                 GaliaResponseBlockDto.Companion companion11 = GaliaResponseBlockDto.Companion;
-                return new SerializerWrapper(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
                 GaliaResponseBlockDto.Companion companion12 = GaliaResponseBlockDto.Companion;
-                return new SerializerWrapper(CatalogProductCardSerializer.INSTANCE);
+                return new ArrayListSerializer(CatalogProductCardSerializer.INSTANCE);
             case 22:
                 GaliaResponseBlockDto.Companion companion13 = GaliaResponseBlockDto.Companion;
-                return new SerializerWrapper(GaliaTenantTabDtoSerializer.instance);
+                return new ArrayListSerializer(GaliaTenantTabDtoSerializer.instance);
             case 23:
                 GaliaTenantTabDto.Companion companion14 = GaliaTenantTabDto.Companion;
-                return new SerializerWrapper(DtoSerializer.INSTANCE);
+                return new ArrayListSerializer(DtoSerializer.INSTANCE);
             case 24:
                 GameCardModel.Companion companion15 = GameCardModel.Companion;
                 return GameCardType.Companion.serializer();

@@ -8,15 +8,16 @@ import kotlin.coroutines.Continuation;
 
 import spay.sdk.RedirectActivity;
 import spay.sdk.domain.model.FakeBankAuthData;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FakeBankAuthCollector implements FlowCollector4 {
+public final class FakeBankAuthCollector implements FlowCollector {
     public final FakeBankFragment fragment;
 
     public FakeBankAuthCollector(FakeBankFragment fakeBankFragment) {
         this.fragment = fakeBankFragment;
     }
 
-    @Override // unnamed.FlowCollector4
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public Object emit(Object obj, Continuation continuation) {
         FakeBankAuthData fakeBankAuthData = (FakeBankAuthData) obj;
         Fragment fragment = this.fragment;

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class FaqConfigSerializer implements GeneratedSerializer {
     public static final FaqConfigSerializer INSTANCE;
@@ -25,7 +29,7 @@ public final class FaqConfigSerializer implements GeneratedSerializer {
         faqConfig2.getClass();
         String link = faqConfig2.link;
         SerialDescriptor serialDesc = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null link is omitted unless the encoder asks for every element. A non-null link is
         // always written.
         if (output.shouldEncodeElement(serialDesc) || link != null) {

@@ -6,6 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for FastActionContainerModel with six elements, all registered as optional. Element
@@ -74,7 +76,7 @@ public final class FastActionContainerSerializer implements GeneratedSerializer 
                 idleTimeoutSeconds = beginStructure.decodeIntElement(serialDescriptor, 4);
                 seenElements |= 16;
             } else if (decodeElementIndex == 5) {
-                sizeType = (BbdSize) beginStructure.decodeSerializableElement(serialDescriptor, 5, (ValueSerializer2) lazySerializers[5].getValue(), sizeType);
+                sizeType = (BbdSize) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), sizeType);
                 seenElements |= 32;
             } else {
                 // Any index outside 0 to 5 is passed to throwUnknownField.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that redraws the badged icon with the captured arguments.
  */
@@ -30,19 +34,19 @@ public final class FavoriteButtonLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) composer;
+                    Composer changeTracker = (Composer) composer;
                     ((Integer) changed).getClass();
                     // OR-ing in 1 sets the force bit, so the re-invocation is not skipped.
                     // changedFlags is passed through unchanged.
-                    int updatedFlags = ChangedFlags.updateChangedFlags(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     IconBadge.drawBadgedIcon(onClick, this.modifier, enabled, iconRes, changeTracker, updatedFlags, changedFlags);
                     return unit;
                 }
             default:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) composer;
+                    Composer changeTracker = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int updatedFlags = ChangedFlags.updateChangedFlags(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     IconBadge.drawBadgedIcon(onClick, this.modifier, enabled, iconRes, changeTracker, updatedFlags, changedFlags);
                     return unit;
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Behaviour depends on kind. Kind 0 picks a sheet name from the title's type, kind 1 shows a sheet
  * named by the title, and any other value renders a screen.
@@ -29,12 +33,12 @@ public final class FavoriteCategoriesContent implements Function2 {
         String title = this.title;
         switch (kind) {
             case 0: {
-                ChangeTracker changeTracker = (ChangeTracker) composerObj;
+                Composer changeTracker = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // shouldRun is false only when the low two bits of changed equal 2.
                 boolean shouldRun = (changed & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changed & 1, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     CommonUtils3 tsType = TsTypeParser.parseTsType(title);
                     // Every type except TSX uses the default name. A type outside the listed cases
@@ -55,28 +59,28 @@ public final class FavoriteCategoriesContent implements Function2 {
                     }
                     ComposeScreens.showSheet(screenName, content, modifier, composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 1: {
-                ChangeTracker changeTracker = (ChangeTracker) composerObj;
+                Composer changeTracker = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // The incoming changed value is ignored, and a fixed update(1) is passed instead.
-                ComposeScreens.showSheet(title, content, modifier, changeTracker, ChangedFlags.update(1));
+                ComposeScreens.showSheet(title, content, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             default: {
-                ChangeTracker changeTracker = (ChangeTracker) composerObj;
+                Composer changeTracker = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     DcScreenParams dcScreenParams = new DcScreenParams(new ScreenIdentifier.ScreenName(title), SourceKind.FLAT, null, 4, null);
                     long color = LocalHolder.currentValue(composer).colors.group().value();
                     DcScreenKt.renderScreen(dcScreenParams, this.content, null, null, null, this.modifier, false, color, null, false, composer, 12582920, 3642);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

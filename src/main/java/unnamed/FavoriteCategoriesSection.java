@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class FavoriteCategoriesSection extends BrandedHeaderViewModel {
     public final LocalizedKeysSource categories;
@@ -19,25 +21,25 @@ public final class FavoriteCategoriesSection extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void render(WidgetModel widgetModel, GridSpacingDecoration params, ChangeTracker changeTracker, int i) {
+    public final void render(WidgetModel widgetModel, GridSpacingDecoration params, Composer changeTracker, int i) {
         renderContent((LoyaltyFavoriteCrossSelectionWidget) widgetModel, params, changeTracker, i);
     }
 
-    public final void renderContent(final LoyaltyFavoriteCrossSelectionWidget model, GridSpacingDecoration params, ChangeTracker changeTracker, int i) {
+    public final void renderContent(final LoyaltyFavoriteCrossSelectionWidget model, GridSpacingDecoration params, Composer changeTracker, int i) {
         int i2;
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-1134172791);
+        composer.startRestartGroup(-1134172791);
         if ((i & 6) == 0) {
-            int changedInstance3 = (composer.e(model) ? 4 : 2) | i;
+            int changedInstance3 = (composer.changedInstance(model) ? 4 : 2) | i;
             i2 = changedInstance3;
         } else {
             i2 = i;
         }
         if ((i & 384) == 0) {
-            int changedInstance4 = i2 | (((i & 512) == 0 ? composer.p(this) : composer.e(this)) ? 256 : 128);
+            int changedInstance4 = i2 | (((i & 512) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 256 : 128);
             i2 = changedInstance4;
         }
-        if (composer.x0(i2 & 1, (i2 & 131) != 130)) {
+        if (composer.shouldExecute((i2 & 131) != 130, i2 & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             FeatureToggle4 rawValue = FeatureToggle4.CROSS_SELECTION_LK_EPL;
             LocalizedKeysSource localizedKeysSource = this.categories;
@@ -46,32 +48,32 @@ public final class FavoriteCategoriesSection extends BrandedHeaderViewModel {
             if (!MediaUtils.matchesValue(localizedKeysSource, rawValue) && !MediaUtils.matchesValue(localizedKeysSource, FeatureToggle4.SUPERAPP_FAVORITE_CATEGORIES)) {
                 // Each branch opens its own group key, so the composer keeps the hidden, empty and
                 // content paths apart.
-                composer.J0(366839001);
-                composer.J();
+                composer.startReplaceGroup(366839001);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(981651718);
+                composer.startReplaceGroup(981651718);
                 // A null model renders an empty group instead of failing.
                 if (model == null) {
-                    composer.J0(366432187);
-                    composer.J();
+                    composer.startReplaceGroup(366432187);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(366432188);
-                    TransportStreamType transportStreamType = (TransportStreamType) composer.t(LocalNavigation.getLocalStreamType());
+                    composer.startReplaceGroup(366432188);
+                    TransportStreamType transportStreamType = (TransportStreamType) composer.consume(LocalNavigation.getLocalStreamType());
                     if (transportStreamType == null) {
                         transportStreamType = this.fallback;
                     }
-                    FavoriteCategoriesComposable.Content(model, transportStreamType, model.isHideButtonNeeded(), false, LocalHolder.currentValue(composer).palette.accent(), null, (ValueConsumer) composer.t(LocalNavigation.getLocalCallback()), composer, 0, 40);
-                    composer.J();
+                    FavoriteCategoriesComposable.Content(model, transportStreamType, model.isHideButtonNeeded(), false, LocalHolder.currentValue(composer).palette.accent(), null, (ValueConsumer) composer.consume(LocalNavigation.getLocalCallback()), composer, 0, 40);
+                    composer.endReplaceGroup();
                 }
-                composer.J();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition calls renderContent again with the same model, params and flags.
-            scope.block = new SectionRecomposer(this, model, params, i, 16);
+            scope.updateScope(new SectionRecomposer(this, model, params, i, 16));
         }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Screen view model that loads data through repository and reports screen metrics through
  * screenStage, which moves NOT_OWNED, STARTED, LOADED, SHOWED, SENT.
@@ -42,7 +49,7 @@ public final class FavoriteCategoriesViewModel extends CloseableViewModel implem
         uiState =
             LoadStates3.wrap(
                 new ContentState12(
-                    new DcScreenModel(EmptyList3.INSTANCE, null, null, null, 14, null),
+                    new DcScreenModel(EmptyList.INSTANCE, null, null, null, 14, null),
                     false,
                     0L,
                     6,
@@ -60,19 +67,9 @@ public final class FavoriteCategoriesViewModel extends CloseableViewModel implem
         // With forceVisiblePanel the collector starts UNDISPATCHED, so it runs inside the
         // constructor until its first suspension. Otherwise it is only scheduled.
         if (forceVisiblePanel) {
-            CoroutineLauncher3.launch(
-                CoroutineScopeKt2.getScope(this),
-                null,
-                CoroutineStart.UNDISPATCHED,
-                new FlowCollectionJob(eventDispatcher, this, null, 0),
-                1);
+            BuildersKt.launch(CoroutineScopeKt2.getScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new FlowCollectionJob(eventDispatcher, this, null, 0));
         } else {
-            CoroutineLauncher3.launch(
-                CoroutineScopeKt2.getScope(this),
-                null,
-                null,
-                new FlowCollectionJob(eventDispatcher, this, null, 1),
-                3);
+            BuildersKt.launch(CoroutineScopeKt2.getScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectionJob(eventDispatcher, this, null, 1));
         }
         BackgroundModifiers.collectIn(
             new CatchFlow(((NetworkStatusMonitor) analyticsService).observe(), new NetworkStatusHandler(this, null, 21)),
@@ -204,17 +201,12 @@ public final class FavoriteCategoriesViewModel extends CloseableViewModel implem
         if (job != null) {
             job.cancel(null);
         }
-        CoroutineLauncher3.launch(
-            CoroutineScopeKt2.getScope(this),
-            null,
-            null,
-            new EmitSuspendLambda(this, null, 0),
-            3);
+        BuildersKt.launch(CoroutineScopeKt2.getScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 0));
     }
 
     @Override
     public final void onRetry() {
-        CoroutineLauncher3.launch(CoroutineScopeKt2.getScope(this), null, null, new EmitSuspendLambda(this, null, 1), 3);
+        BuildersKt.launch(CoroutineScopeKt2.getScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 1));
     }
 
     @Override

@@ -3,23 +3,26 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class FavoriteCategoryTitleKt {
-   public static final void renderFavoriteCategoryTitle(String template, String selectedKey, int selectedValue, X5ClubFavoriteCategoriesModel model, CombinableContext modifier, Map values, boolean highlightPreceding, ChangeTracker tracker, int changed, int defaults) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-      composer.L0(-2086128854);
+   public static final void renderFavoriteCategoryTitle(String template, String selectedKey, int selectedValue, X5ClubFavoriteCategoriesModel model, CombinableContext modifier, Map values, boolean highlightPreceding, Composer tracker, int changed, int defaults) {
+      ComposerImpl composer = (ComposerImpl)tracker;
+      composer.startRestartGroup(-2086128854);
       // Each argument gets a three-bit slot in dirty: 4 means changed, 2 means same. The template
       // uses bits 1 to 3.
-      int dirty = changed | (composer.p(template) ? 4 : 2);
+      int dirty = changed | (composer.changed(template) ? 4 : 2);
       // selectedKey is probed only when the caller left its slot bits (48) clear.
-      dirty = ((changed & 48) == 0 ? dirty | (composer.p(selectedKey) ? 32 : 16) : dirty) | (composer.c(selectedValue) ? 256 : 128) | (composer.e(model) ? 2048 : 1024);
+      dirty = ((changed & 48) == 0 ? dirty | (composer.changed(selectedKey) ? 32 : 16) : dirty) | (composer.changed(selectedValue) ? 256 : 128) | (composer.changedInstance(model) ? 2048 : 1024);
       int modifierDefault = defaults & 16;
       CombinableContext currentModifier = modifier;
       if (modifierDefault != 0) {
          // A defaulted argument gets 24576, which is both slot bits, so it counts as unchanged.
          dirty |= 24576;
       } else {
-         dirty |= composer.p(modifier) ? 16384 : 8192;
+         dirty |= composer.changed(modifier) ? 16384 : 8192;
       }
 
       int valuesDefault = defaults & 32;
@@ -27,19 +30,19 @@ public abstract class FavoriteCategoryTitleKt {
       if (valuesDefault != 0) {
          dirty |= 196608;
       } else {
-         dirty |= composer.p(values) ? 131072 : 65536;
+         dirty |= composer.changed(values) ? 131072 : 65536;
       }
 
       int highlightDefault = defaults & 64;
       if (highlightDefault != 0) {
          dirty |= 1572864;
       } else {
-         dirty |= composer.a(highlightPreceding) ? 1048576 : 524288;
+         dirty |= composer.changed(highlightPreceding) ? 1048576 : 524288;
       }
 
       // The 599187 mask holds bit 0 plus each slot's "same" bit. The body is skipped only when the
       // masked value equals 599186, meaning bit 0 is clear and all seven arguments report same.
-      if (composer.x0(dirty & 1, (dirty & 599187) != 599186)) {
+      if (composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
          if (modifierDefault != 0) {
             currentModifier = EmptyCombinableContext.INSTANCE;
          }
@@ -90,9 +93,9 @@ public abstract class FavoriteCategoryTitleKt {
          }
 
          CountHolder textParts = ListHelper.makeImmutable(parts);
-         composer.J0(979911914);
+         composer.startReplaceGroup(979911914);
          AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
-         composer.J0(979914047);
+         composer.startReplaceGroup(979914047);
          ListIterator iterator = textParts.listIterator(0);
          boolean beforeSelected = true;
 
@@ -108,7 +111,7 @@ public abstract class FavoriteCategoryTitleKt {
             // The selected part is drawn in the primary colour and followed by the hearts inline
             // placeholder. Parts after it are plain.
             if (ObjectsUtil.equal(partKey, selectedKey)) {
-               composer.J0(455218426);
+               composer.startReplaceGroup(455218426);
                long primary = ThemeAccess.current(composer).colors.primary().getValue();
                int styleIndex = builder.pushStyle(new SpanStyle2(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
 
@@ -120,7 +123,7 @@ public abstract class FavoriteCategoryTitleKt {
 
                // This id must match the key of the inline content map passed to ButtonWithState.
                InlineContentText.appendInlineContent(builder, "favorite-categories-hearts", "♥");
-               composer.D(false);
+               composer.endReplaceGroup();
                beforeSelected = false;
                continue;
             }
@@ -128,7 +131,7 @@ public abstract class FavoriteCategoryTitleKt {
             // With highlightPreceding, every part before the selected one also takes the primary
             // colour.
             if (highlightPreceding && beforeSelected) {
-               composer.J0(455476098);
+               composer.startReplaceGroup(455476098);
                long primary = ThemeAccess.current(composer).colors.primary().getValue();
                int styleIndex = builder.pushStyle(new SpanStyle2(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
 
@@ -138,19 +141,19 @@ public abstract class FavoriteCategoryTitleKt {
                   builder.pop(styleIndex);
                }
 
-               composer.D(false);
+               composer.endReplaceGroup();
                continue;
             }
 
             // Every J0 here is paired with a D(false), including this empty one for plain text.
-            composer.J0(455595045);
-            composer.D(false);
+            composer.startReplaceGroup(455595045);
+            composer.endReplaceGroup();
             builder.append(partText);
          }
 
-         composer.D(false);
+         composer.endReplaceGroup();
          AnnotatedText2 text = builder.toAnnotatedString();
-         composer.D(false);
+         composer.endReplaceGroup();
          TextStyle2 textStyle = ThemeAccess.current(composer).typography.body.textStyle;
          long textColor = ThemeAccess.current(composer).colors.getText().getColor();
          long width = SharedHelpers.packFloatBits(8589934592L, 1.0F);
@@ -164,14 +167,14 @@ public abstract class FavoriteCategoryTitleKt {
          // 16384 >> 9 = 32.
          ButtonComponents.ButtonWithState(text, currentModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, HashCapacity.mapOf(new ValuePair("favorite-categories-hearts", inlineContent)), null, textStyle, composer, dirty >> 9 & 112, 0, 196600);
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // On restart the function reruns with the defaults already resolved into currentModifier
          // and currentValues.
-         scope.updateBlock = new ComposableLambda24(template, selectedKey, selectedValue, model, currentModifier, currentValues, highlightPreceding, changed, defaults);
+         scope.updateScope(new ComposableLambda24(template, selectedKey, selectedValue, model, currentModifier, currentValues, highlightPreceding, changed, defaults));
       }
 
    }

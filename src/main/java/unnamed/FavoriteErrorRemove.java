@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Every instance equals every other FavoriteErrorRemove, including ones made through the public
  * constructor.
@@ -7,7 +9,7 @@ package unnamed;
 public final class FavoriteErrorRemove extends ScreenToast {
     public static final FavoriteErrorRemove INSTANCE = new FavoriteErrorRemove(null);
 
-    public FavoriteErrorRemove(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public FavoriteErrorRemove(DefaultConstructorMarker defaultConstructorMarker5) {
         super(defaultConstructorMarker5);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Builds a FavoriteIdsStore from the scope. A null scope or holder throws before resolve is
  * called.

@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for a DTO with one required element, "items", at index 0.
@@ -30,7 +33,7 @@ public final class FavoriteProductsDtoSerializer implements DtoSerializer
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = FavoriteProductsDtoSerializer.descriptor;
-        final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Element serializers come from FavoriteProductsDto and must stay in descriptor index
         // order.
         final LazyRef[] childSerializers = FavoriteProductsDto.childSerializers;
@@ -43,7 +46,7 @@ public final class FavoriteProductsDtoSerializer implements DtoSerializer
             final int index = beginStructure.decodeIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    products = (List) beginStructure.decodeElement(descriptor, 0, (ElementDeserializer) childSerializers[0].getValue(), products);
+                    products = (List) beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), products);
                     // Bit 0 of mask records that items was present and is passed to the
                     // constructor.
                     mask = 1;
@@ -69,9 +72,9 @@ public final class FavoriteProductsDtoSerializer implements DtoSerializer
         final FavoriteProductsDto favoriteProductsDto = (FavoriteProductsDto)o;
         favoriteProductsDto.getClass();
         final SerialDescriptor descriptor = FavoriteProductsDtoSerializer.descriptor;
-        final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Items are always encoded.
-        beginStructure.encodeElement(descriptor, 0, (KSerializer) FavoriteProductsDto.childSerializers[0].getValue(), favoriteProductsDto.products);
+        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) FavoriteProductsDto.childSerializers[0].getValue(), favoriteProductsDto.products);
         beginStructure.endStructure(descriptor);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * One shared instance. equals only checks the type, and hashCode is a fixed value to match.
  */
 public final class FavoritesTab extends Destination {
     public static final FavoritesTab INSTANCE = new FavoritesTab(null);
 
-    public FavoritesTab(DefaultConstructorMarker5 marker) {
+    public FavoritesTab(DefaultConstructorMarker marker) {
         super(marker);
     }
 

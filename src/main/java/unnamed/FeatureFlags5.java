@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class FeatureFlags5 {
     public final LocalizedKeysSource featureToggles;
     public final SessionHolder2 experiments;
@@ -19,7 +21,7 @@ public final class FeatureFlags5 {
     }
     
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

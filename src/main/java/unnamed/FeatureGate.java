@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class FeatureGate {
 
     public final LocalizedKeysSource featureFlags;
@@ -20,7 +22,7 @@ public final class FeatureGate {
     // --- Nested types ----------------------------------------------------
 
     public static final class Companion implements Companion4 {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 
     /**

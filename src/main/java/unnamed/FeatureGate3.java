@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class FeatureGate3 {
 
     public final LocalizedKeysSource featureFlags;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Each implementation exposes a dispatcher as its key, builds an object from a block, and installs
  * an object into an HTTP client.

@@ -5,14 +5,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class FeatureMemberSerializer implements StructSerializer {
+public final class FeatureMemberSerializer implements GeneratedSerializer {
     public static final FeatureMemberSerializer INSTANCE = new FeatureMemberSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c(GeoObjectSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(GeoObjectSerializer.INSTANCE)};
     }
 
     /**
@@ -22,7 +25,7 @@ public final class FeatureMemberSerializer implements StructSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int mask = 0;
         GeocoderResponseDto.GeoObject2 geoObject2 = null;
@@ -53,7 +56,7 @@ public final class FeatureMemberSerializer implements StructSerializer {
         featureMember.getClass();
         GeocoderResponseDto.GeoObject2 geoObject2 = featureMember.geoObject;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // A null GeoObject is written only when the encoder asks for default values. Otherwise it
         // is left out.
         if (structureEncoder.shouldEncodeElement(serialDescriptor) || geoObject2 != null) {

@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface FeatureScope extends CoroutineScope2 {}
+import kotlinx.coroutines.CoroutineScope;
+
+public interface FeatureScope extends CoroutineScope {}

@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for FeatureToggleListDto, which has a single element, featuretoggles, at index 0.
@@ -29,7 +32,7 @@ public final class FeatureToggleListDtoSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FeatureToggleListDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         ValueHolder7[] children = FeatureToggleListDto.childSerializers;
         boolean bl = true;
         int n2 = 0;
@@ -37,10 +40,10 @@ public final class FeatureToggleListDtoSerializer implements GeneratedSerializer
         // Indices are read until -1. If featuretoggles appears more than once, the previous value
         // is passed in when it is decoded again.
         while (bl) {
-            int index = compositeDecoder.q(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    featuretoggles = (List) compositeDecoder.y(descriptor, 0, (ValueSerializer2) children[0].getValue(), featuretoggles);
+                    featuretoggles = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) children[0].getValue(), featuretoggles);
                     // n2 records which elements were seen, with bit 0 for featuretoggles, and is
                     // handed to the constructor together with the list.
                     n2 = 1;
@@ -53,7 +56,7 @@ public final class FeatureToggleListDtoSerializer implements GeneratedSerializer
             bl = false;
         }
         // If the element never appears, featuretoggles stays null and n2 stays 0.
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new FeatureToggleListDto(n2, featuretoggles, null);
     }
 
@@ -66,7 +69,7 @@ public final class FeatureToggleListDtoSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object value) {
         FeatureToggleListDto featureToggleListDto = (FeatureToggleListDto) value;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) FeatureToggleListDto.childSerializers[0].getValue(), featureToggleListDto.featuretoggles);
         compositeEncoder.endStructure(serialDescriptor);
     }

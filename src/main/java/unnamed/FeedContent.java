@@ -10,6 +10,9 @@ import ru.x5.media.stories.internal.di.IndexLambda;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
 import ru.x5.media.videofeed.ui.preview.OverlayContent;
 import ru.x5.media.videofeed.ui.preview.PreviewListContent;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One lambda class serving two layouts, chosen by kind. kind 0 is set by the cart constructor and
@@ -26,7 +29,7 @@ public final  class FeedContent implements ValueConsumer {
     /**
      * Cart layout, kind 0. Every argument goes into the slot its name prefix shows.
      */
-    public FeedContent(final List items, final ItemStyles primaryStyles, final ItemStyles secondaryStyles, final BasketBlockStates blockStates, final ClubTier tier, final ItemState itemState, final String label, final PlaceholderStyle placeholderStyle, final OrderNavigator2 navigator, final PlaceholderShape placeholderShape, final PlaceholderColors placeholderColors, final DefaultItemExtras extras, final boolean hasPreview, final MutableState2 mutableState) {
+    public FeedContent(final List items, final ItemStyles primaryStyles, final ItemStyles secondaryStyles, final BasketBlockStates blockStates, final ClubTier tier, final ItemState itemState, final String label, final PlaceholderStyle placeholderStyle, final OrderNavigator2 navigator, final PlaceholderShape placeholderShape, final PlaceholderColors placeholderColors, final DefaultItemExtras extras, final boolean hasPreview, final MutableState mutableState) {
         super();
         this.kind = 0;
         this.items = items;
@@ -49,7 +52,7 @@ public final  class FeedContent implements ValueConsumer {
      * Video feed layout, kind 1. Each argument goes into the slot whose name ends with its role,
      * for example previews into blockStatesOrPreviews.
      */
-    public FeedContent(final boolean hasPreview, final List items, final X5Video video, final VideoFeedViewModel viewModel, final List previews, final SuspendFunction4 loader, final CoroutineScopeOwner coroutineScope, final Map params, final ActionCallback4 callback, final IntStateHolder pageState, final MutableState2 mutableState, final MutableState2 state, final IntStateHolder indexState, final SuspendFunction3 overlay) {
+    public FeedContent(final boolean hasPreview, final List items, final X5Video video, final VideoFeedViewModel viewModel, final List previews, final Function4 loader, final CoroutineScopeOwner coroutineScope, final Map params, final ActionCallback4 callback, final IntStateHolder pageState, final MutableState mutableState, final MutableState state, final IntStateHolder indexState, final Function3 overlay) {
         super();
         this.kind = 1;
         this.hasPreview = hasPreview;
@@ -78,7 +81,7 @@ public final  class FeedContent implements ValueConsumer {
     public final Object navigatorOrPageState;
     public final Object placeholderColorsOrIndexState;
     public final Object extrasOrOverlay;
-    public final MutableState2 mutableState;
+    public final MutableState mutableState;
     public final boolean hasPreview;
 
 
@@ -133,7 +136,7 @@ public final  class FeedContent implements ValueConsumer {
                     if (item != null) {
                         final boolean isSlotGroup = item instanceof SlotGroup;
                         final boolean hasPreview = this.hasPreview;
-                        final MutableState2 mutableState = this.mutableState;
+                        final MutableState mutableState = this.mutableState;
                         if (isSlotGroup) {
                             final SlotGroup slotGroup = (SlotGroup) item;
                             ItemStyles slotStyles;
@@ -285,14 +288,14 @@ public final  class FeedContent implements ValueConsumer {
                 final X5Video video = (X5Video) primaryStylesOrVideo;
                 final VideoFeedViewModel viewModel = (VideoFeedViewModel) secondaryStylesOrViewModel;
                 final List previews = (List) blockStatesOrPreviews;
-                final SuspendFunction4 loader = (SuspendFunction4) tierOrLoader;
+                final Function4 loader = (Function4) tierOrLoader;
                 final CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) itemStateOrScope;
                 final Map params = (Map) labelOrParams;
                 final ActionCallback4 callback = (ActionCallback4) placeholderStyleOrCallback;
                 final IntStateHolder pageState = (IntStateHolder) navigatorOrPageState;
-                final MutableState2 state = (MutableState2) placeholderShapeOrState;
+                final MutableState state = (MutableState) placeholderShapeOrState;
                 final IntStateHolder indexState = (IntStateHolder) placeholderColorsOrIndexState;
-                final SuspendFunction3 overlay = (SuspendFunction3) extrasOrOverlay;
+                final Function3 overlay = (Function3) extrasOrOverlay;
                 final LazyListScope scope = (LazyListScope) o;
                 scope.getClass();
                 if (this.hasPreview) {

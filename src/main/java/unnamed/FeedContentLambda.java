@@ -8,6 +8,9 @@ import ru.x5.media.videofeed.di.VideoFeedComponent;
 import ru.x5.media.videofeed.ui.VideoFeedChrome;
 import ru.x5.media.videofeed.ui.VideoFeedOverlays;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 // Each constructor fixes caseIndex, which selects the composable body run by invoke.
 public final class FeedContentLambda implements Action2 {
@@ -81,7 +84,7 @@ public final class FeedContentLambda implements Action2 {
         this.seventhCapture = seventhCapture;
     }
 
-    public FeedContentLambda(ProfileNotificationSettingsScreenDc firstCapture, ContentState12 secondCapture, DialogHost ninthCapture, ProviderRegistry2 thirdCapture, PaddingValues2 fourthCapture, Action0 callback, AppEnvironment fifthCapture, MutableState2 sixthCapture, MutableState2 eighthCapture, MutableState2 seventhCapture) {
+    public FeedContentLambda(ProfileNotificationSettingsScreenDc firstCapture, ContentState12 secondCapture, DialogHost ninthCapture, ProviderRegistry2 thirdCapture, PaddingValues2 fourthCapture, Action0 callback, AppEnvironment fifthCapture, MutableState sixthCapture, MutableState eighthCapture, MutableState seventhCapture) {
         this.caseIndex = 3;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -116,16 +119,16 @@ public final class FeedContentLambda implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         // This sentinel is the only marker for "nothing stored yet". A stored null is a different
         // value and is reused as-is, as at 251.
-        SingletonVariant empty = ComposerEmpty.EMPTY;
+        SingletonVariant empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 ((Integer) obj2).getClass();
-                StatusLabelKt.renderStatusLabel((CatalogFailureReason) this.firstCapture, this.callback, (Action0) this.secondCapture, (CombinableContext) this.ninthCapture, (CombinableContext) this.thirdCapture, (String) this.fourthCapture, (String) this.fifthCapture, (String) this.sixthCapture, (Map) this.eighthCapture, (Map) this.seventhCapture, (ChangeTracker) obj, ChangedFlags.fromInt(1));
+                StatusLabelKt.renderStatusLabel((CatalogFailureReason) this.firstCapture, this.callback, (Action0) this.secondCapture, (CombinableContext) this.ninthCapture, (CombinableContext) this.thirdCapture, (String) this.fourthCapture, (String) this.fifthCapture, (String) this.sixthCapture, (Map) this.eighthCapture, (Map) this.seventhCapture, (Composer) obj, ChangedFlags.fromInt(1));
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                SectionRenderer.render((CombinableContext) this.ninthCapture, (String) this.fourthCapture, (String) this.fifthCapture, (String) this.sixthCapture, (String) this.firstCapture, this.callback, (Map) this.eighthCapture, (String) this.secondCapture, (String) this.thirdCapture, (String) this.seventhCapture, (ChangeTracker) obj, ChangedFlags.fromInt(1));
+                SectionRenderer.render((CombinableContext) this.ninthCapture, (String) this.fourthCapture, (String) this.fifthCapture, (String) this.sixthCapture, (String) this.firstCapture, this.callback, (Map) this.eighthCapture, (String) this.secondCapture, (String) this.thirdCapture, (String) this.seventhCapture, (Composer) obj, ChangedFlags.fromInt(1));
                 return unit;
             case 2: {
                 ValueConsumer valueConsumer11 = (ValueConsumer) this.firstCapture;
@@ -137,25 +140,25 @@ public final class FeedContentLambda implements Action2 {
                 Integer num3 = (Integer) this.seventhCapture;
                 Map map2 = (Map) this.eighthCapture;
                 CombinableContext combinableContext2 = (CombinableContext) this.ninthCapture;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 // Unboxing fails with NullPointerException if obj2 is null.
                 int changed = (Integer) obj2;
                 // Only the low two bits of changed matter here. For example, changed = 2 gives
                 // false, while 0, 1 or 3 give true. When x0 returns false, the branch ends with A0
                 // and nothing else runs.
                 boolean shouldCompose = (changed & 3) != 2;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker;
-                if (composer2.x0(changed & 1, shouldCompose)) {
+                ComposerImpl composer2 = (ComposerImpl) changeTracker;
+                if (composer2.shouldExecute(shouldCompose, changed & 1)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
-                    MutableState2 mutableStateF2 = androidx.compose.runtime.f.f(valueConsumer11, composer2);
-                    MutableState2 mutableStateF3 = androidx.compose.runtime.f.f(valueConsumer12, composer2);
-                    MutableState2 mutableStateF4 = androidx.compose.runtime.f.f(valueConsumer13, composer2);
+                    MutableState mutableStateF2 = androidx.compose.runtime.f.f(valueConsumer11, composer2);
+                    MutableState mutableStateF3 = androidx.compose.runtime.f.f(valueConsumer12, composer2);
+                    MutableState mutableStateF4 = androidx.compose.runtime.f.f(valueConsumer13, composer2);
                     DiScope scopeCurrentScope = CreationExtras2.currentScope(composer2);
                     // The non-short-circuit | makes both p calls run on every pass. With || the
                     // second call would be skipped whenever the first returned true, so the
                     // sequence of calls would differ from pass to pass.
-                    boolean zP = composer2.p(null) | composer2.p(scopeCurrentScope);
-                    Object playbackStateSlot = composer2.s0();
+                    boolean zP = composer2.changed(null) | composer2.changed(scopeCurrentScope);
+                    Object playbackStateSlot = composer2.rememberedValue();
                     // Every s0/U0 block below follows this rule: the value from s0 is reused
                     // unless a key check reports true or the slot still holds the empty sentinel.
                     // Only then is a fresh value built and handed to U0. The blocks must run in
@@ -165,31 +168,31 @@ public final class FeedContentLambda implements Action2 {
                         // FeedPlaybackState is resolved from the current DI scope and resolved
                         // again only when that scope changes.
                         playbackStateSlot = scopeCurrentScope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeedPlaybackState.class), null, null);
-                        composer2.U0(playbackStateSlot);
+                        composer2.updateRememberedValue(playbackStateSlot);
                     }
                     FeedPlaybackState feedPlaybackState2 = (FeedPlaybackState) playbackStateSlot;
-                    boolean zP2 = composer2.p(mutableStateF2);
-                    Object objS0 = composer2.s0();
+                    boolean zP2 = composer2.changed(mutableStateF2);
+                    Object objS0 = composer2.rememberedValue();
                     if (zP2 || objS0 == empty) {
                         objS0 = new StateUpdateLambda3(mutableStateF2, null, 2);
-                        composer2.U0(objS0);
+                        composer2.updateRememberedValue(objS0);
                     }
                     // Both this effect and the disposable effect at 151 are keyed on the constant
                     // unit value. Their lambdas are rebuilt only when mutableStateF2 changes.
                     Navigator.effect(composer2, (Action2) objS0, unit);
                     ComposeHelpersKt2.drawStoriesOverlay(composer2, 0);
-                    boolean zP3 = composer2.p(mutableStateF2);
-                    Object objS02 = composer2.s0();
+                    boolean zP3 = composer2.changed(mutableStateF2);
+                    Object objS02 = composer2.rememberedValue();
                     if (zP3 || objS02 == empty) {
                         objS02 = new ValueSetter2(mutableStateF2, 29);
-                        composer2.U0(objS02);
+                        composer2.updateRememberedValue(objS02);
                     }
                     Navigator.disposableEffect(unit, (ValueConsumer) objS02, composer2);
-                    boolean zP4 = composer2.p(num) | composer2.p(num2);
-                    Object objS03 = composer2.s0();
+                    boolean zP4 = composer2.changed(num) | composer2.changed(num2);
+                    Object objS03 = composer2.rememberedValue();
                     if (zP4 || objS03 == empty) {
                         objS03 = new DispatchingAction(18, num, num2);
-                        composer2.U0(objS03);
+                        composer2.updateRememberedValue(objS03);
                     }
                     Action0 function0 = (Action0) objS03;
                     ViewModelOwner viewModelOwner = ContextKeys.getContentKey(composer2);
@@ -207,23 +210,23 @@ public final class FeedContentLambda implements Action2 {
                         Integer num4 = videoFeedViewModel4.tagId;
                         ValueProvider7 valueProvider7ComposeStateValue = CommonUtils3.composeStateValue(delegatingFlow8, composer2);
                         DiScope scopeCurrentScope3 = CreationExtras2.currentScope(composer2);
-                        boolean zP5 = composer2.p(null) | composer2.p(scopeCurrentScope3);
-                        Object objS04 = composer2.s0();
+                        boolean zP5 = composer2.changed(null) | composer2.changed(scopeCurrentScope3);
+                        Object objS04 = composer2.rememberedValue();
                         if (zP5 || objS04 == empty) {
                             objS04 = scopeCurrentScope3.resolve(pluginTypeFactory.createDescriptor(AnalyticsTracker5.class), null, null);
-                            composer2.U0(objS04);
+                            composer2.updateRememberedValue(objS04);
                         }
                         AnalyticsTracker5 analyticsTracker = (AnalyticsTracker5) objS04;
                         DiScope scopeCurrentScope4 = CreationExtras2.currentScope(composer2);
-                        boolean zP6 = composer2.p(null) | composer2.p(scopeCurrentScope4);
-                        Object objS05 = composer2.s0();
+                        boolean zP6 = composer2.changed(null) | composer2.changed(scopeCurrentScope4);
+                        Object objS05 = composer2.rememberedValue();
                         if (zP6 || objS05 == empty) {
                             objS05 = scopeCurrentScope4.resolve(pluginTypeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
-                            composer2.U0(objS05);
+                            composer2.updateRememberedValue(objS05);
                         }
                         AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) objS05;
                         // Device id of the initialized video feed, or null when it cannot be read.
-                        Object objS06 = composer2.s0();
+                        Object objS06 = composer2.rememberedValue();
                         // There is no key check here, so the device id is read once and kept. If
                         // VideoFeedHolder is initialized after this first read, the cached null
                         // stays.
@@ -244,11 +247,11 @@ public final class FeedContentLambda implements Action2 {
                             // Any Throwable in the block ends here as null, including a failed
                             // String cast, not only a missing component or id.
                             objS06 = (String) (value2 instanceof ResultFailure ? null : value2);
-                            composer2.U0(objS06);
+                            composer2.updateRememberedValue(objS06);
                         }
                         String str19 = (String) objS06;
-                        MutableState2 mutableStateF5 = androidx.compose.runtime.f.f((String) CommonUtils3.composeStateValue(videoFeedViewModel4.feedState, composer2).getValue(), composer2);
-                        MutableState2 mutableStateF6 = androidx.compose.runtime.f.f(num4, composer2);
+                        MutableState mutableStateF5 = androidx.compose.runtime.f.f((String) CommonUtils3.composeStateValue(videoFeedViewModel4.feedState, composer2).getValue(), composer2);
+                        MutableState mutableStateF6 = androidx.compose.runtime.f.f(num4, composer2);
                         VideoFeedViewModel videoFeedViewModel5 = OverlayComposables.rememberViewModel(composer2);
                         // providedViewModel keeps the captured argument, because
                         // videoFeedViewModel3 is overwritten just below. The branch at 209 must
@@ -261,43 +264,43 @@ public final class FeedContentLambda implements Action2 {
                         // ViewModelBinder.bind. A view model passed in by the caller is used
                         // unbound. Each branch pairs a J0 call with D(false); keep them paired.
                         if (providedViewModel == null) {
-                            composer2.J0(-2129129653);
+                            composer2.startReplaceGroup(-2129129653);
                             ViewModelBinder.bind(videoFeedViewModel5, composer2, 8);
-                            composer2.D(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.J0(-2129056617);
-                            composer2.D(false);
+                            composer2.startReplaceGroup(-2129056617);
+                            composer2.endReplaceGroup();
                         }
                         // The int state restarts at 0 whenever the chosen view model changes.
-                        boolean zP7 = composer2.p(videoFeedViewModel3);
-                        Object objS07 = composer2.s0();
+                        boolean zP7 = composer2.changed(videoFeedViewModel3);
+                        Object objS07 = composer2.rememberedValue();
                         if (zP7 || objS07 == empty) {
                             objS07 = androidx.compose.runtime.f.b(0);
-                            composer2.U0(objS07);
+                            composer2.updateRememberedValue(objS07);
                         }
                         MutableIntValue mutableIntState = (MutableIntValue) objS07;
                         Object[] objArr = new Object[0];
-                        Object objS08 = composer2.s0();
+                        Object objS08 = composer2.rememberedValue();
                         if (objS08 == empty) {
                             objS08 = new FilterOptions(19);
-                            composer2.U0(objS08);
+                            composer2.updateRememberedValue(objS08);
                         }
-                        MutableState2 mutableState2 = (MutableState2) Utils.rememberDefault(objArr, (Action0) objS08, composer2, 48);
+                        MutableState mutableState2 = (MutableState) Utils.rememberDefault(objArr, (Action0) objS08, composer2, 48);
                         List list = ((FoodMonoVideoFeedUiState) valueProvider7ComposeStateValue.getValue()).playerClips;
-                        boolean zP8 = composer2.p(valueProvider7ComposeStateValue) | composer2.p(mutableIntState) | composer2.e(videoFeedViewModel3);
-                        Object objS09 = composer2.s0();
+                        boolean zP8 = composer2.changed(valueProvider7ComposeStateValue) | composer2.changed(mutableIntState) | composer2.changedInstance(videoFeedViewModel3);
+                        Object objS09 = composer2.rememberedValue();
                         if (zP8 || objS09 == empty) {
                             objS09 = new SuspendActionLambda(videoFeedViewModel3, valueProvider7ComposeStateValue, mutableIntState, null, 16);
-                            composer2.U0(objS09);
+                            composer2.updateRememberedValue(objS09);
                         }
                         // This effect is keyed on the current clip list, so it restarts when
                         // playerClips changes. The lambda itself is rebuilt when the state
                         // provider, the int state or the view model changes.
                         Navigator.effect(composer2, (Action2) objS09, list);
-                        ScreenDensity density = (ScreenDensity) composer2.t(CompositionLocals.localDensity);
-                        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer2.t(CompositionLocals.localLayoutDirection);
-                        boolean zP9 = composer2.p(num3) | composer2.p(density);
-                        Object objS010 = composer2.s0();
+                        ScreenDensity density = (ScreenDensity) composer2.consume(CompositionLocals.localDensity);
+                        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer2.consume(CompositionLocals.localLayoutDirection);
+                        boolean zP9 = composer2.changed(num3) | composer2.changed(density);
+                        Object objS010 = composer2.rememberedValue();
                         if (zP9 || objS010 == empty) {
                             ArrangementCompanion topOverride;
                             if (num3 != null) {
@@ -310,7 +313,7 @@ public final class FeedContentLambda implements Action2 {
                             }
                             // A null override is stored too, so a missing num3 is not recomputed
                             // on later passes unless num3 or density changes.
-                            composer2.U0(topOverride);
+                            composer2.updateRememberedValue(topOverride);
                             objS010 = topOverride;
                         }
                         ArrangementCompanion arrangementCompanion = (ArrangementCompanion) objS010;
@@ -329,8 +332,8 @@ public final class FeedContentLambda implements Action2 {
                         float fN = PaddingModifiers.endPadding(insetsPaddingValuesCreateDensityWrapper2, layoutDirection);
                         // Chrome is rebuilt only when one of these four floats changes. Background
                         // color and item size are constants.
-                        boolean zB = composer2.b(value3) | composer2.b(elevation) | composer2.b(fO) | composer2.b(fN);
-                        Object objS011 = composer2.s0();
+                        boolean zB = composer2.changed(value3) | composer2.changed(elevation) | composer2.changed(fO) | composer2.changed(fN);
+                        Object objS011 = composer2.rememberedValue();
                         if (zB || objS011 == empty) {
                             long backgroundColor = FeedItemDefaults.BACKGROUND_COLOR;
                             ColorValue2 colorValue = new ColorValue2(backgroundColor);
@@ -339,39 +342,39 @@ public final class FeedContentLambda implements Action2 {
                             PaddingValues2 contentPadding = PaddingModifiers.paddingValues(fO, value3, fN, elevation);
                             float itemSize = FeedItemDefaults.ITEM_SIZE;
                             objS011 = new VideoFeedChrome(colorValue, contentPadding, itemSize, null);
-                            composer2.U0(objS011);
+                            composer2.updateRememberedValue(objS011);
                         }
                         VideoFeedChrome videoFeedChrome = (VideoFeedChrome) objS011;
                         Map map3 = ((FoodMonoVideoFeedUiState) valueProvider7ComposeStateValue.getValue()).itemsByClipId;
-                        boolean mapChanged = composer2.p(map2);
-                        boolean zP10 = composer2.p(map3) | mapChanged;
-                        Object objS012 = composer2.s0();
+                        boolean mapChanged = composer2.changed(map2);
+                        boolean zP10 = composer2.changed(map3) | mapChanged;
+                        Object objS012 = composer2.rememberedValue();
                         if (zP10 || objS012 == empty) {
                             // This reads itemsByClipId again from the state provider. Within one
                             // pass that is the same map as map3 used in the key. map2 goes first.
                             objS012 = MapUtils.mergeMaps(map2, ((FoodMonoVideoFeedUiState) valueProvider7ComposeStateValue.getValue()).itemsByClipId);
-                            composer2.U0(objS012);
+                            composer2.updateRememberedValue(objS012);
                         }
                         Map map4 = (Map) objS012;
-                        boolean zE = composer2.e(map4);
-                        Object objS013 = composer2.s0();
+                        boolean zE = composer2.changedInstance(map4);
+                        Object objS013 = composer2.rememberedValue();
                         if (zE || objS013 == empty) {
                             objS013 = new ParamsFunction(map4, 2);
-                            composer2.U0(objS013);
+                            composer2.updateRememberedValue(objS013);
                         }
                         ValueConsumer valueConsumer14 = (ValueConsumer) objS013;
-                        boolean zE2 = composer2.e(feedPlaybackState2) | composer2.p(mutableStateF3);
-                        Object objS014 = composer2.s0();
+                        boolean zE2 = composer2.changedInstance(feedPlaybackState2) | composer2.changed(mutableStateF3);
+                        Object objS014 = composer2.rememberedValue();
                         if (zE2 || objS014 == empty) {
                             objS014 = new ComposeScreenLambda5(22, feedPlaybackState2, mutableStateF3);
-                            composer2.U0(objS014);
+                            composer2.updateRememberedValue(objS014);
                         }
                         Action2 function2 = (Action2) objS014;
-                        boolean zP11 = composer2.p(mutableStateF4) | composer2.e(videoFeedViewModel4);
-                        Object objS015 = composer2.s0();
+                        boolean zP11 = composer2.changed(mutableStateF4) | composer2.changedInstance(videoFeedViewModel4);
+                        Object objS015 = composer2.rememberedValue();
                         if (zP11 || objS015 == empty) {
                             objS015 = new ComposeScreenLambda5(23, videoFeedViewModel4, mutableStateF4);
-                            composer2.U0(objS015);
+                            composer2.updateRememberedValue(objS015);
                         }
                         Action2 function22 = (Action2) objS015;
                         // getClass here fails fast with NullPointerException if the merged-map
@@ -380,18 +383,18 @@ public final class FeedContentLambda implements Action2 {
                         valueConsumer14.getClass();
                         // Same null check for the analytics tracker resolved at 172.
                         analyticsTracker.getClass();
-                        MutableState2 playbackCallbackState = androidx.compose.runtime.f.f(function2, composer2);
-                        MutableState2 viewModelCallbackState = androidx.compose.runtime.f.f(function22, composer2);
-                        MutableState2 itemLookupState = androidx.compose.runtime.f.f(valueConsumer14, composer2);
-                        MutableState2 analyticsState = androidx.compose.runtime.f.f(analyticsTracker, composer2);
-                        MutableState2 deviceIdState = androidx.compose.runtime.f.f(str19, composer2);
-                        MutableState2 latestTagIdState = androidx.compose.runtime.f.f(num4, composer2);
+                        MutableState playbackCallbackState = androidx.compose.runtime.f.f(function2, composer2);
+                        MutableState viewModelCallbackState = androidx.compose.runtime.f.f(function22, composer2);
+                        MutableState itemLookupState = androidx.compose.runtime.f.f(valueConsumer14, composer2);
+                        MutableState analyticsState = androidx.compose.runtime.f.f(analyticsTracker, composer2);
+                        MutableState deviceIdState = androidx.compose.runtime.f.f(str19, composer2);
+                        MutableState latestTagIdState = androidx.compose.runtime.f.f(num4, composer2);
                         // The overlays are rebuilt only when arrangementCompanion changes. They
                         // are handed the MutableState2 holders from 306-311 rather than the raw
                         // values. Anything new they need must come through such a holder or be
                         // added to this key.
-                        boolean zP12 = composer2.p(arrangementCompanion);
-                        Object objS016 = composer2.s0();
+                        boolean zP12 = composer2.changed(arrangementCompanion);
+                        Object objS016 = composer2.rememberedValue();
                         if (zP12 || objS016 == empty) {
                             OverlayStateHolder overlayStateHolder = new OverlayStateHolder(itemLookupState, latestTagIdState, playbackCallbackState, analyticsState);
                             ComposableLambda15 topOverlay = new ComposableLambda15(-1082686430, true, overlayStateHolder);
@@ -406,7 +409,7 @@ public final class FeedContentLambda implements Action2 {
                             SizedContentLambda sizedContentLambda = new SizedContentLambda(arrangementCompanion, 0);
                             ComposableLambda15 sizedContent = new ComposableLambda15(1827027708, true, sizedContentLambda);
                             objS016 = new VideoFeedOverlays(topOverlay, bottomBar, content, sideContent, defaultContent, sizedContent);
-                            composer2.U0(objS016);
+                            composer2.updateRememberedValue(objS016);
                         }
                         VideoFeedOverlays videoFeedOverlays = (VideoFeedOverlays) objS016;
                         Action0 function02 = this.callback;
@@ -418,7 +421,7 @@ public final class FeedContentLambda implements Action2 {
                         unit = null;
                     }
                 } else {
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -429,15 +432,15 @@ public final class FeedContentLambda implements Action2 {
                 ProviderRegistry2 providerRegistry26 = (ProviderRegistry2) this.thirdCapture;
                 PaddingValues2 paddingValues24 = (PaddingValues2) this.fourthCapture;
                 AppEnvironment appEnvironment2 = (AppEnvironment) this.fifthCapture;
-                ValueProvider7 mutableState22 = (MutableState2) this.sixthCapture;
+                ValueProvider7 mutableState22 = (MutableState) this.sixthCapture;
                 ValueProvider7 mutableState23 = (ValueProvider7) this.eighthCapture;
-                MutableState2 mutableState24 = (MutableState2) this.seventhCapture;
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                MutableState mutableState24 = (MutableState) this.seventhCapture;
+                Composer changeTracker2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) changeTracker2;
-                if (composer3.x0(skipFlag, shouldCompose)) {
+                ComposerImpl composer3 = (ComposerImpl) changeTracker2;
+                if (composer3.shouldExecute(shouldCompose, skipFlag)) {
                     ModifierType modifierType3 = ComposerInternals.providerKey;
                     EmptyModifier emptyModifier = EmptyModifier.instance;
                     CombinableContext from = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
@@ -445,24 +448,24 @@ public final class FeedContentLambda implements Action2 {
                     LayoutPolicy measurePolicyBoxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                     // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int iHashCode = Long.hashCode(composer3.U());
-                    LocalValuesMap compositionLocalMapV = composer3.v();
+                    int iHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    LocalValuesMap compositionLocalMapV = composer3.getCurrentCompositionLocalMap();
                     CombinableContext combinableContextMaterialize = ModifierMaterializer.materialize(composer3, from);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
-                    // When the check finds composer3.a null, this branch never continues. throw
+                    // When the check finds composer3.getApplier() null, this branch never continues. throw
                     // null raises NullPointerException if checkApplier returns.
-                    if (composer3.a == null) {
+                    if (composer3.getApplier() == null) {
                         Assertions.checkApplier();
                         throw null;
                     }
-                    composer3.N0();
+                    composer3.startReusableNode();
                     // The S path calls u with the box node constructor; otherwise X0 is called.
                     // Both paths are then closed by D(true) at 394.
-                    if (composer3.S) {
-                        composer3.u(moduleFactory5);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(moduleFactory5);
                     } else {
-                        composer3.X0();
+                        composer3.useNode();
                     }
                     // The node updates run before ArticleBody so its children are placed under a
                     // node that already has its policy, locals, key hash and modifier.
@@ -476,21 +479,21 @@ public final class FeedContentLambda implements Action2 {
                     // fails on unboxing.
                     ArticleComposables.ArticleBody(profileNotificationSettingsScreenDc, contentState12, dialogHost3, providerRegistry26, paddingValues24, (Boolean) mutableState22.getValue() && (Boolean) mutableState23.getValue(), this.callback, composer3, 64);
                     ResultUiModel resultUiModel = (ResultUiModel) mutableState24.getValue();
-                    Object objS0 = composer3.s0();
+                    Object objS0 = composer3.rememberedValue();
                     // The dismiss lambda has no key, so it is built once for this slot and keeps
                     // the mutableState24 it first saw.
                     if (objS0 == empty) {
                         objS0 = new StateSetterLambda(mutableState24, 25);
-                        composer3.U0(objS0);
+                        composer3.updateRememberedValue(objS0);
                     }
                     Action0 function04 = (Action0) objS0;
                     AlignmentMode alignmentMode = BiasAlignments.topCenter;
                     // The banner sits top-center over the article. On Android it also gets
                     // withTimeoutPolicy, and on other platforms it gets only the empty modifier.
                     ResultBanners.ResultScreen(resultUiModel, function04, BoxScopes.INSTANCE.align(emptyModifier, alignmentMode).then(ShopHelpersKt.isAndroidPlatform(appEnvironment2) ? AppHelpers2.withTimeoutPolicy(emptyModifier) : emptyModifier), composer3, 56);
-                    composer3.D(true);
+                    composer3.endNode();
                 } else {
-                    composer3.A0();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -506,30 +509,30 @@ public final class FeedContentLambda implements Action2 {
                 String str22 = (String) this.fifthCapture;
                 ValueConsumer valueConsumer15 = (ValueConsumer) this.eighthCapture;
                 ProviderRegistry2 providerRegistry27 = (ProviderRegistry2) this.seventhCapture;
-                ChangeTracker changeTracker3 = (ChangeTracker) obj;
+                Composer changeTracker3 = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) changeTracker3;
-                if (composer4.x0(skipFlag, shouldCompose)) {
+                ComposerImpl composer4 = (ComposerImpl) changeTracker3;
+                if (composer4.shouldExecute(shouldCompose, skipFlag)) {
                     ModifierType modifierType4 = ComposerInternals.providerKey;
                     ReferralScreenDc entity2 = entityContent3.entity;
                     ReferralInfo referralInfo = entityContent3.info;
                     ContentState12 content = entityContent3.content;
                     // The button task is rebuilt when any of its six inputs changes by these
                     // checks, including the byte array and the matcher.
-                    boolean zE3 = composer4.e(refreshViewModel3) | composer4.e(entityContent3) | composer4.p(str21) | composer4.e(bArr3) | composer4.e(matcher32) | composer4.p(str22);
-                    Object objS02 = composer4.s0();
+                    boolean zE3 = composer4.changedInstance(refreshViewModel3) | composer4.changedInstance(entityContent3) | composer4.changed(str21) | composer4.changedInstance(bArr3) | composer4.changedInstance(matcher32) | composer4.changed(str22);
+                    Object objS02 = composer4.rememberedValue();
                     if (zE3 || objS02 == empty) {
                         objS02 = new ButtonActionTask(refreshViewModel3, entityContent3, str21, bArr3, matcher32, str22);
-                        composer4.U0(objS02);
+                        composer4.updateRememberedValue(objS02);
                     }
                     Action0 buttonAction = (Action0) objS02;
                     // The entity, info and content are taken from the captured EntityContent on
                     // every pass. Only the button action is cached.
                     ReferralScreenComposablesKt.ReferralScreen(entity2, referralInfo, content, paddingValues25, this.callback, buttonAction, valueConsumer15, providerRegistry27, composer4, 512);
                 } else {
-                    composer4.A0();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }

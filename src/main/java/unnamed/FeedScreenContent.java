@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two bodies share one class, picked by key. The constructor taking StateHolder first sets key 0;
@@ -37,10 +38,10 @@ public final class FeedScreenContent implements prh {
         int changed = (Integer) obj2;
         switch (key) {
             case 0: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // The body runs unless the two low bits of changed equal binary 10; otherwise A0
                 // is called instead.
-                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ColorToken httpClient = ThemeTokens.httpClient;
 
                     m050 state = this.pageState;
@@ -54,21 +55,21 @@ public final class FeedScreenContent implements prh {
                     SettingsMap.withParams(headers, false, ComposableLambdas.rememberLambda(-1358355720, new FeedScreenContent(feedState, callbacks, header, listState, state), composer), composer, 384, 2);
 
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 // Key 1 body. It reads the map supplied by the enclosing withParams call from key
                 // 0 and passes it on to the step content.
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composerArg;
-                if (composer2.x0(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ColorToken httpClient2 = ThemeTokens.httpClient;
-                    AnalyticsTracker2 tracker = (AnalyticsTracker2) composer2.t(LocalDensityKey.local);
+                    AnalyticsTracker2 tracker = (AnalyticsTracker2) composer2.consume(LocalDensityKey.local);
                     Map headers2 = SettingsMap.currentParams(composer2);
                     StepsScreens.StepsPadded(feedState, ComposableLambdas.rememberLambda(-1348153263, new DispatchingComposeLambda(feedState, callbacks, header, tracker, headers2, listState, pageState, 19), composer2), composer2, 48);
                 } else {
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

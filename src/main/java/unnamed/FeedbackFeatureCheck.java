@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class FeedbackFeatureCheck {
     public final FeatureFlags2 featureFlags;
 
@@ -22,7 +24,7 @@ public final class FeedbackFeatureCheck {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum FeedbackVote {
     LIKE,
     DISLIKE;
@@ -7,7 +9,7 @@ public enum FeedbackVote {
     /**
      * Built once from values(), so it keeps the declaration order LIKE, DISLIKE.
      */
-    private static final mrf $ENTRIES = EnumEntriesFactory.create(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return $ENTRIES;

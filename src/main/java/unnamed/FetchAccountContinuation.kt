@@ -1,7 +1,9 @@
 package unnamed
 
+
+import io.ktor.http.content.OutgoingContent
 class FetchAccountContinuation(
-    private val processor: RawBody
+    private val processor: OutgoingContent
 ) {
     /**
      * Only the event payload reaches the processor.

@@ -7,6 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for FetchBasketRequest. Element indices 0 to 5 must stay the same in the descriptor,
@@ -78,7 +80,7 @@ public final class FetchBasketRequestSerializer implements GeneratedSerializer {
                     break;
                 case 5:
                     // items is the only element decoded without the nullable variant.
-                    list = (List) reader.decodeSerializableElement(serialDesc, 5, (ValueSerializer2) lazySerializers[5].getValue(), list);
+                    list = (List) reader.decodeSerializableElement(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), list);
                     seenMask |= 32;
                     break;
                 default:

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resolveEnum, keeping a timestamp and token across suspension.
  */
-public final class FetchContinuation11 extends Continuation2 {
+public final class FetchContinuation11 extends ContinuationImpl {
 
 	public final CarouselOffersRepository owner;
 	public long timestampMillis;

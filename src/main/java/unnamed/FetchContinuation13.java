@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FetchContinuation13 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation13 extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public final SegmentsCacheWarmer owner;
 
-    public FetchContinuation13(SegmentsCacheWarmer segmentsCacheWarmer, SuspendContinuation67 suspendContinuation67) {
+    public FetchContinuation13(SegmentsCacheWarmer segmentsCacheWarmer, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = segmentsCacheWarmer;
     }

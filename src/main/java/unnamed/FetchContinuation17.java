@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FetchContinuation17 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation17 extends ContinuationImpl {
 
     public String key;
     public ListenableFuture2 future;
@@ -8,7 +10,7 @@ public final class FetchContinuation17 extends SuspendContinuation67 {
     public int label;
     public final ResultSource source;
 
-    public FetchContinuation17(ResultSource resultSource, SuspendContinuation67 suspendContinuation67) {
+    public FetchContinuation17(ResultSource resultSource, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.source = resultSource;
     }

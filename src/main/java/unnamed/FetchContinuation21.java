@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class FetchContinuation21 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation21 extends ContinuationImpl {
     public Object result;
     public int state;
     public final AddCardHandler delegate;
 
-    public FetchContinuation21(AddCardHandler addCardHandler, Continuation2 continuation2) {
+    public FetchContinuation21(AddCardHandler addCardHandler, ContinuationImpl continuation2) {
         super(continuation2);
         this.delegate = addCardHandler;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FetchContinuation25 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation25 extends ContinuationImpl {
     public Object result;
     public int state;
     public final WebViewCacheRecovery this$0;
@@ -10,7 +12,7 @@ public final class FetchContinuation25 extends SuspendContinuation67 {
     public long offset;
     public String query;
 
-    public FetchContinuation25(final WebViewCacheRecovery recovery, final SuspendContinuation67 suspendContinuation67) {
+    public FetchContinuation25(final WebViewCacheRecovery recovery, final ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = recovery;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the task, request, timeout and start time across suspension of awaitWithTimeout.
  */
-public final class FetchContinuation26 extends SuspendContinuation67 {
+public final class FetchContinuation26 extends ContinuationImpl {
     public FetchTask task;
     public ByteBuffer2 request;
     public long timeoutMillis;
@@ -11,7 +13,7 @@ public final class FetchContinuation26 extends SuspendContinuation67 {
     public Object result;
     public int label;
 
-    public FetchContinuation26(SuspendContinuation67 suspendContinuation67) {
+    public FetchContinuation26(ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation27 extends SuspendContinuation67 {
+public final class FetchContinuation27 extends ContinuationImpl {
     public int mode;
 
     public Object result;

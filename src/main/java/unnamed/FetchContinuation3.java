@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds suspended state for fetchResult. Each resume stores the result and re-enters that method.
  */
-public final class FetchContinuation3 extends SuspendContinuation67 {
+public final class FetchContinuation3 extends ContinuationImpl {
     public Marker26 state;
     public Object result;
     public int label;
     public final ResilientFetcher owner;
 
-    public FetchContinuation3(ResilientFetcher resilientFetcher, SuspendContinuation67 continuation) {
+    public FetchContinuation3(ResilientFetcher resilientFetcher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = resilientFetcher;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FetchContinuation4 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation4 extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public ValueConsumer L$2;
@@ -8,7 +10,7 @@ public final class FetchContinuation4 extends SuspendContinuation67 {
     public int label;
     public Object result;
 
-    public FetchContinuation4(CheckoutPayButtonViewModel checkoutPayButtonViewModel, SuspendContinuation67 continuation) {
+    public FetchContinuation4(CheckoutPayButtonViewModel checkoutPayButtonViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = checkoutPayButtonViewModel;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class FetchCouponContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchCouponContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final OrderCouponApi api;
 
-    public FetchCouponContinuation(OrderCouponApi api, SuspendContinuation67 completion) {
+    public FetchCouponContinuation(OrderCouponApi api, ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class FetchPromoCategoriesContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchPromoCategoriesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PromotionsRepository repository;
 
-    public FetchPromoCategoriesContinuation(PromotionsRepository promotionsRepository, SuspendContinuation67 suspendContinuation67) {
+    public FetchPromoCategoriesContinuation(PromotionsRepository promotionsRepository, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.repository = promotionsRepository;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumption, so fetchPromoCategories reuses this

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FetchTasksContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchTasksContinuation extends ContinuationImpl {
     public Object suspendResult;
     public int resumeState;
 
     public final PromoTaskRemoteDataSource delegate;
 
-    public FetchTasksContinuation(PromoTaskRemoteDataSource dataSource, SuspendContinuation67 completion) {
+    public FetchTasksContinuation(PromoTaskRemoteDataSource dataSource, ContinuationImpl completion) {
         super(completion);
         this.delegate = dataSource;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FftSuspendImpl extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FftSuspendImpl extends ContinuationImpl {
     public String name;
     public Object result;
     public int label;
     public final OrderStore owner;
 
-    public FftSuspendImpl(OrderStore orderStore, SuspendContinuation67 continuation) {
+    public FftSuspendImpl(OrderStore orderStore, ContinuationImpl continuation) {
         owner = orderStore;
         super(continuation);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A suspend lambda that sets $state's text to $value. Kinds 0 and 1 run the same body.
  */
-public final class FieldLabelEffect extends SuspendLambda2 implements TwoArgFunction {
+public final class FieldLabelEffect extends SuspendLambda implements TwoArgFunction {
     public final int kind;
     public final TextFieldState2 $state;
     public final String $value;
@@ -53,7 +55,7 @@ public final class FieldLabelEffect extends SuspendLambda2 implements TwoArgFunc
                 // If the coroutine resumed with a failure, this rethrows it before any edit.
                 ResultChecks.throwOnFailure(obj);
                 // Replace the whole text only when it differs from the requested value
-                if (!ObjectsUtil.areEqual(textFieldState2.getSnapshot().text.toString(), str)) {
+                if (!Intrinsics.areEqual(textFieldState2.getSnapshot().text.toString(), str)) {
                     TextEditState textEditState = textFieldState2.startEdit();
                     try {
                         // Replacing the range from 0 to the full length leaves the buffer exactly
@@ -70,7 +72,7 @@ public final class FieldLabelEffect extends SuspendLambda2 implements TwoArgFunc
                 return unitValue;
             default:
                 ResultChecks.throwOnFailure(obj);
-                if (!ObjectsUtil.areEqual(textFieldState2.getSnapshot().text.toString(), str)) {
+                if (!Intrinsics.areEqual(textFieldState2.getSnapshot().text.toString(), str)) {
                     TextEditState textEditState = textFieldState2.startEdit();
                     try {
                         textEditState.replace(0, textEditState.buffer.length(), str);

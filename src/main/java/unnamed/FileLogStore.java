@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Removes old log files from earlier layouts and moves log storage to logs_v2 once, recorded by a
@@ -47,7 +48,7 @@ public final class FileLogStore {
      * If bit 3 (value 8) of mask is set, onMigrate was omitted and
      * LogsDirectorySecurityAction.INSTANCE is used instead.
      */
-    public FileLogStore(FileOpener fileStore, ContextSource context, PreferenceSource preferenceStore, ValueConsumer onMigrate, int mask, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public FileLogStore(FileOpener fileStore, ContextSource context, PreferenceSource preferenceStore, ValueConsumer onMigrate, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
         this(fileStore, context, preferenceStore, (mask & 8) != 0 ? LogsDirectorySecurityAction.INSTANCE : onMigrate);
     }
 
@@ -120,7 +121,7 @@ public final class FileLogStore {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FileLogger implements Logger6 {
     public final Context context;
@@ -17,7 +18,7 @@ public final class FileLogger implements Logger6 {
     public boolean enabled;
     public int sequence;
 
-    public FileLogger(Context context, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public FileLogger(Context context, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 0 of `i` discards the given context. The no-argument constructor sets it, so that
         // logger has no context and never opens a file.
         this((i & 1) != 0 ? null : context);

@@ -25,6 +25,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FileNotFoundUtils {
    public static final DeviceModeHandler smallCache = new DeviceModeHandler(4);
@@ -352,30 +354,30 @@ public abstract class FileNotFoundUtils {
 
    public static final void RepeatedPlaceholders(Modifier2 modifier, Composer composer, int placeholder, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.L0(-1931464516);
+      composerImpl.startRestartGroup(-1931464516);
       int dirty = changed | 6;
       Modifier2 usedModifier;
-      if (composerImpl.x0(dirty & 1, (dirty & 19) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ColorToken providerKey = ThemeTokens.providerKey;
          String testTag = Dimens9.placeholderTestTag;
          ModifierCompanion companion = ModifierCompanion.instance;
          Modifier2 tagged = ComposeHelpers.withTestTag(companion, testTag);
          Spacing arrangement = Arrangements.start;
          MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.U());
-         CompositionLocalMap localMap = composerImpl.v();
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, tagged);
          NodeConstructor constructor = ComposeNodeKeyRef.constructor;
-         if (composerImpl.a == null) {
+         if (composerImpl.getApplier() == null) {
             CoroutineContextDefaults.invalidApplier();
             throw null;
          }
 
-         composerImpl.N0();
-         if (composerImpl.S) {
-            composerImpl.u(constructor);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
          } else {
-            composerImpl.X0();
+            composerImpl.useNode();
          }
 
          ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
@@ -397,63 +399,63 @@ public abstract class FileNotFoundUtils {
                                          32.0F),
                                  CornerShapes.rounded(ThemeAccess.currentValue(composerImpl).corners.medium()))),
                  composerImpl, 0);
-         composerImpl.J0(1794244405);
+         composerImpl.startReplaceGroup(1794244405);
 
          // A count of zero or less emits the padded box with no rows.
          for(int i = 0; i < placeholder; ++i) {
             UiUtilsKt.AboutSection(null, composerImpl, 0, 1);
          }
 
-         composerImpl.D(false);
-         composerImpl.D(true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
          // A recomposition after a composed pass restarts with the companion modifier; a skipped
          // pass keeps the one it was given.
          usedModifier = companion;
       } else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
          usedModifier = modifier;
       }
 
-      RestartScope scope = composerImpl.L();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SwitchLambda8(placeholder, usedModifier, false, changed, 4);
+         scope.updateScope(new SwitchLambda8(placeholder, usedModifier, false, changed, 4));
       }
 
    }
 
    public static final void ImageContainer(Modifier2 modifier, ComposableLambda2 composableLambda, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.L0(-1953697719);
+      composerImpl.startRestartGroup(-1953697719);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composerImpl.e(composableLambda) ? 32 : 16;
+         dirty |= composerImpl.changedInstance(composableLambda) ? 32 : 16;
       }
 
-      if (composerImpl.x0(dirty & 1, (dirty & 19) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ColorToken providerKey = ThemeTokens.providerKey;
          Modifier2 padded = UiComposables.withHorizontalPadding(composerImpl, SizeModifiers.fillMaxWidth(modifier, 1.0F));
          Spacing arrangement = Arrangements.start;
          MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.U());
-         CompositionLocalMap localMap = composerImpl.v();
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, padded);
          NodeConstructor constructor = ComposeNodeKeyRef.constructor;
-         if (composerImpl.a == null) {
+         if (composerImpl.getApplier() == null) {
             CoroutineContextDefaults.invalidApplier();
             throw null;
          }
 
-         composerImpl.N0();
-         if (composerImpl.S) {
-            composerImpl.u(constructor);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
          } else {
-            composerImpl.X0();
+            composerImpl.useNode();
          }
 
          ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
@@ -465,30 +467,30 @@ public abstract class FileNotFoundUtils {
          // The content's change bits are shifted down to its own parameter slot.
          TypeMappers.invokeContent(dirty >> 3 & 14, composableLambda, composerImpl, true);
       } else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.L();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ContentRestartLambda(modifier, composableLambda, changed, 3);
+         scope.updateScope(new ContentRestartLambda(modifier, composableLambda, changed, 3));
       }
 
    }
 
    public static final void PlainBox(Modifier2 modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.L0(-900115035);
-      int dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
-      if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+      composerImpl.startRestartGroup(-900115035);
+      int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ColorToken providerKey = ThemeTokens.providerKey;
          SharedUtils2.updateComposable(composerImpl, BackgroundModifiers.background(modifier, ThemeAccess.currentValue(composerImpl).palette.surface().value(), ItemMapper.mainHandler));
       } else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.L();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposableBlockLambda(modifier, changed, 19);
+         scope.updateScope(new ComposableBlockLambda(modifier, changed, 19));
       }
 
    }
@@ -496,32 +498,32 @@ public abstract class FileNotFoundUtils {
    public static final void LoadImagesComposable(List urls, long size, BannerData mode, ImageLoadStrategy imageLoadStrategy, Composer composer, int changed) {
       urls.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.L0(-412594374);
+      composerImpl.startRestartGroup(-412594374);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composerImpl.p(urls) : composerImpl.e(urls)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composerImpl.changed(urls) : composerImpl.changedInstance(urls)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       // 384 is always set, because the mode argument is never compared; it is replaced below.
-      int flags = ((changed & 48) == 0 ? dirty | (composerImpl.d(size) ? 32 : 16) : dirty) | 384;
+      int flags = ((changed & 48) == 0 ? dirty | (composerImpl.changed(size) ? 32 : 16) : dirty) | 384;
       if ((changed & 3072) == 0) {
-         flags |= composerImpl.c(imageLoadStrategy == null ? -1 : imageLoadStrategy.ordinal()) ? 2048 : 1024;
+         flags |= composerImpl.changed(imageLoadStrategy == null ? -1 : imageLoadStrategy.ordinal()) ? 2048 : 1024;
       }
 
       BannerData usedMode;
-      RestartScope scope;
-      if (composerImpl.x0(flags & 1, (flags & 1171) != 1170)) {
+      ScopeUpdateScope scope;
+      if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
          // The composed path always uses AUTO, whatever mode was passed in.
          usedMode = BannerData.AUTO;
          ColorToken providerKey = ThemeTokens.providerKey;
          // When this composition local is true, nothing loads; only the restart block is
          // registered.
-         if ((Boolean)composerImpl.t(ConfiguredStore.store)) {
-            scope = composerImpl.L();
+         if ((Boolean)composerImpl.consume(ConfiguredStore.store)) {
+            scope = composerImpl.endRestartGroup();
             if (scope != null) {
-               scope.updateBlock = new PreviewLambda(urls, size, usedMode, imageLoadStrategy, changed, 0);
+               scope.updateScope(new PreviewLambda(urls, size, usedMode, imageLoadStrategy, changed, 0));
             }
 
             return;
@@ -530,64 +532,64 @@ public abstract class FileNotFoundUtils {
          // The size packs width in the high 32 bits and height in the low 32 bits. A zero or
          // negative side, or no URLs, skips loading.
          if ((int)(size >> 32) <= 0 || (int)(4294967295L & size) <= 0 || urls.isEmpty()) {
-            scope = composerImpl.L();
+            scope = composerImpl.endRestartGroup();
             if (scope != null) {
-               scope.updateBlock = new PreviewLambda(urls, size, usedMode, imageLoadStrategy, changed, 1);
+               scope.updateScope(new PreviewLambda(urls, size, usedMode, imageLoadStrategy, changed, 1));
             }
 
             return;
          }
 
-         Context context = (Context)composerImpl.t(CompositionLocalsKt.LocalSizeMetrics);
+         Context context = (Context)composerImpl.consume(CompositionLocalsKt.LocalSizeMetrics);
          // Only the high half of the packed container size, the width, is used.
-         int containerWidth = (int)(((WindowMetricsInfo)composerImpl.t(PlatformLocals.windowMetrics)).containerSize() >> 32);
+         int containerWidth = (int)(((WindowMetricsInfo)composerImpl.consume(PlatformLocals.windowMetrics)).containerSize() >> 32);
          DependencyScope dependencyScope = DependencyProvider.current(composerImpl);
-         boolean scopeChanged = composerImpl.p(null) | composerImpl.p(dependencyScope);
-         Object remembered = composerImpl.s0();
-         Spacing empty = ComposerDefaults.empty;
+         boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(dependencyScope);
+         Object remembered = composerImpl.rememberedValue();
+         Spacing empty = Composer.Companion.getEmpty();
          if (scopeChanged || remembered == empty) {
             remembered = dependencyScope.get(Reflection.DEFAULT_FACTORY.kotlinClass(NameWrapper.class), null, null);
-            composerImpl.U0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          NameWrapper templateProvider = (NameWrapper)remembered;
          ComponentGraph imageLoader = UiComposables.rememberImageLoader(composerImpl);
          int sizeFlags = flags & 112;
          int modeFlags = flags & 896;
-         boolean sizeChanged = sizeFlags == 32 | modeFlags == 256 | composerImpl.c(containerWidth);
+         boolean sizeChanged = sizeFlags == 32 | modeFlags == 256 | composerImpl.changed(containerWidth);
          int strategyFlags = flags & 7168;
          // A new size, mode, container width or strategy discards the loaded set, so every URL is
          // requested again for the new dimensions.
          boolean resetLoaded = strategyFlags == 2048 | sizeChanged;
-         Object rememberedSet = composerImpl.s0();
+         Object rememberedSet = composerImpl.rememberedValue();
          if (resetLoaded || rememberedSet == empty) {
             rememberedSet = new LinkedHashSet<>();
-            composerImpl.U0(rememberedSet);
+            composerImpl.updateRememberedValue(rememberedSet);
          }
 
          Set loaded = (Set)rememberedSet;
          // The effect restarts whenever any of these keys changes.
          Object[] keys = new Object[]{urls, new FloatOffset(size), usedMode, containerWidth, imageLoadStrategy};
-         boolean effectChanged = ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.e(urls)) | composerImpl.e(loaded) | composerImpl.e(imageLoader) | composerImpl.e(context)
-                 | sizeFlags == 32 | composerImpl.c(containerWidth) | modeFlags == 256 | composerImpl.e(templateProvider) | strategyFlags == 2048;
-         Object effect = composerImpl.s0();
+         boolean effectChanged = ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(urls)) | composerImpl.changedInstance(loaded) | composerImpl.changedInstance(imageLoader) | composerImpl.changedInstance(context)
+                 | sizeFlags == 32 | composerImpl.changed(containerWidth) | modeFlags == 256 | composerImpl.changedInstance(templateProvider) | strategyFlags == 2048;
+         Object effect = composerImpl.rememberedValue();
          if (effectChanged || effect == empty) {
             PreloadImagesEffect preloadEffect = new PreloadImagesEffect(urls, loaded, imageLoader, context, size, containerWidth, usedMode, templateProvider, imageLoadStrategy, null);
-            composerImpl.U0(preloadEffect);
+            composerImpl.updateRememberedValue(preloadEffect);
             effect = preloadEffect;
          }
 
          EffectHost.launchedEffect(keys, (Function2)effect, composerImpl);
       } else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
          usedMode = mode;
       }
 
-      scope = composerImpl.L();
+      scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Each exit registers the same restart data; only the final argument (0, 1 or 2) tells
          // the exits apart.
-         scope.updateBlock = new PreviewLambda(urls, size, usedMode, imageLoadStrategy, changed, 2);
+         scope.updateScope(new PreviewLambda(urls, size, usedMode, imageLoadStrategy, changed, 2));
       }
 
    }

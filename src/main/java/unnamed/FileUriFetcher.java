@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetcher for keys whose value is "file" or null. It reads the path from local storage and guesses
@@ -65,7 +66,7 @@ public final class FileUriFetcher implements Fetcher2 {
             }
             Bitmap.Config[] configs = BitmapConfigs.supportedConfigs;
             // A "file" key whose first path segment is "android_asset" is declined as well.
-            if (ObjectsUtil.equals(key.value, "file") && ObjectsUtil.equals(CollectionUtils4.first(Utils.getPathSegments(key)), "android_asset")) {
+            if (Intrinsics.areEqual(key.value, "file") && Intrinsics.areEqual(CollectionUtils4.first(Utils.getPathSegments(key)), "android_asset")) {
                 return null;
             }
             return new FileUriFetcher(key, options);

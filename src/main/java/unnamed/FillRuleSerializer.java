@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializes ShapeSpec as an inline value, so its encoded form is just the int type with no
@@ -17,7 +18,7 @@ public final class FillRuleSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { rxk.a };
+        return new KSerializer[] { IntSerializer.INSTANCE };
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Forwards its fields to SafeCastUtils.render with the Filled style. The item's current text is
  * read each time this composes.
@@ -9,15 +13,15 @@ public final class FilledButtonItem implements DecorationProvider {
     public final ComposableLambda15 contentColor;
 
     @Override
-    public final void Decoration(final prh decodeButton, final ChangeTracker iconSetUi, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) iconSetUi;
-        composer.L0(-94654579);
+    public final void Decoration(final prh decodeButton, final Composer iconSetUi, int i) {
+        ComposerImpl composer = (ComposerImpl) iconSetUi;
+        composer.startRestartGroup(-94654579);
         // Bit 32 means this instance changed since the last composition, and 16 means it did not.
         // The caller's flags in i are merged in.
-        int changed = (composer.p(this) ? 32 : 16) | i;
+        int changed = (composer.changed(this) ? 32 : 16) | i;
         // Passes the force bit and whether the masked flags differ from 18. When this returns
         // false, nothing is rendered and the else branch runs.
-        if (composer.x0(changed & 1, (19 & changed) != 18)) {
+        if (composer.shouldExecute((19 & changed) != 18, changed & 1)) {
             GroupMarker marker = ComposeMarkers.groupMarker;
             CharSequence d = this.item.currentValue().text;
             // Only the primary preset counts as primary. Any other variant renders as non-primary.
@@ -45,13 +49,13 @@ public final class FilledButtonItem implements DecorationProvider {
                     390,
                     0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 recomposeScopeWorkState1 = composer.L();
+        ScopeUpdateScope recomposeScopeWorkState1 = composer.endRestartGroup();
         if (recomposeScopeWorkState1 != null) {
             // Stores a restart lambda with the same arguments so this call can recompose on its
             // own. Nothing is stored when L() returns null.
-            recomposeScopeWorkState1.d = new LambdaDispatcher13(this, (ComposableLambda15) decodeButton, i, 1);
+            recomposeScopeWorkState1.updateScope(new LambdaDispatcher13(this, (ComposableLambda15) decodeButton, i, 1));
         }
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class FilterScreenKt {
     /**
@@ -9,26 +12,26 @@ public abstract class FilterScreenKt {
      * summary in a full-size box. It registers itself to run again with the same arguments on
      * recomposition.
      */
-    public static final void FilterScreen(final BrandSelectionParameters brandSelectionParameters, final ScreenRouter screenRouter, ChangeTracker changeTracker, final int i) {
+    public static final void FilterScreen(final BrandSelectionParameters brandSelectionParameters, final ScreenRouter screenRouter, Composer changeTracker, final int i) {
         brandSelectionParameters.getClass();
         screenRouter.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1060262105);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1060262105);
         // Each parameter adds its own changed bits to the caller's flags: 4 or 2 for the
         // parameters and 32 or 16 for the router.
-        int i2 = (composer.e(brandSelectionParameters) ? 4 : 2) | i | (composer.p(screenRouter) ? 32 : 16);
+        int i2 = (composer.changedInstance(brandSelectionParameters) ? 4 : 2) | i | (composer.changed(screenRouter) ? 32 : 16);
         // When (i2 & 19) == 18, both parameters are unchanged and the composer may skip the body,
         // ending up in A0.
-        if (composer.x0(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
-            boolean paramsChanged = composer.e(brandSelectionParameters) | ((i2 & 112) == 32);
-            Object remembered = composer.s0();
-            SingletonVariant emptyMarker = ComposerEmpty.VALUE;
+            boolean paramsChanged = composer.changedInstance(brandSelectionParameters) | ((i2 & 112) == 32);
+            Object remembered = composer.rememberedValue();
+            SingletonVariant emptyMarker = Composer.Companion.getEmpty();
             // The parameters factory is rebuilt only on first composition or when the parameters
             // or router change. Otherwise the remembered instance is reused.
             if (paramsChanged || remembered == emptyMarker) {
                 remembered = new ListTransform(8, brandSelectionParameters, screenRouter);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ActionCallback parametersFactory = (ActionCallback) remembered;
             StoreOwner contentKey = ContextKeys.getContentKey(composer);
@@ -46,21 +49,21 @@ public abstract class FilterScreenKt {
             CombinableContext modifier = SizeModifiers.fill(EmptyModifier.instance, 1.0f);
             AlignmentHolder.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxPolicies.of(BiasAlignments.topStart, false);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValuesMap localValues = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.CREATE;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
             // A new layout node is created while inserting. Otherwise the existing node is reused.
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // Each node property is written only when its value differs from the previous one.
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
@@ -73,39 +76,39 @@ public abstract class FilterScreenKt {
             Set set = (Set) selection.getValue();
             // Each callback is keyed on the view model, so a different view model gets new
             // callbacks and an unchanged one reuses the remembered ones.
-            boolean backChanged = composer.e(filterViewModel);
-            Object rememberedBack = composer.s0();
+            boolean backChanged = composer.changedInstance(filterViewModel);
+            Object rememberedBack = composer.rememberedValue();
             if (backChanged || rememberedBack == emptyMarker) {
                 BackHandlers backHandlers = new BackHandlers(0, filterViewModel, FilterViewModel.class, "onBackClick", "onBackClick()V", 0, 17);
-                composer.U0(backHandlers);
+                composer.updateRememberedValue(backHandlers);
                 rememberedBack = backHandlers;
             }
             ActionCallback onBackClick = (ActionCallback) ((KotlinFunctionFlags) rememberedBack);
-            boolean actionChanged = composer.e(filterViewModel);
-            Object rememberedAction = composer.s0();
+            boolean actionChanged = composer.changedInstance(filterViewModel);
+            Object rememberedAction = composer.rememberedValue();
             if (actionChanged || rememberedAction == emptyMarker) {
                 rememberedAction = new MultiTask(filterViewModel, 10);
-                composer.U0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             ActionCallback selectionAction = (ActionCallback) rememberedAction;
-            boolean brandChanged = composer.e(filterViewModel);
-            Object rememberedBrand = composer.s0();
+            boolean brandChanged = composer.changedInstance(filterViewModel);
+            Object rememberedBrand = composer.rememberedValue();
             if (brandChanged || rememberedBrand == emptyMarker) {
                 rememberedBrand = new FunctionDispatcher(1, filterViewModel, FilterViewModel.class, "onBrandClick", "onBrandClick(Lcom/solteza/catalog/model/filters/FilterItem;)V", 0, 21);
-                composer.U0(rememberedBrand);
+                composer.updateRememberedValue(rememberedBrand);
             }
             KotlinFunctionFlags onBrandClick = (KotlinFunctionFlags) rememberedBrand;
             BrandSelectionContent.SelectionSummary(list, set, onBackClick, selectionAction, (ValueConsumer) onBrandClick, ((BrandSelectionUiState) uiState.getValue()).filterName, composer, 0);
             // Closes the box node opened above.
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // There is no restart scope when nothing in the body can trigger recomposition, so no
         // lambda is registered.
         if (restartScope != null) {
-            restartScope.block = new ScreenRestartLambda(brandSelectionParameters, screenRouter, i, 3);
+            restartScope.updateScope(new ScreenRestartLambda(brandSelectionParameters, screenRouter, i, 3));
         }
     }
 }

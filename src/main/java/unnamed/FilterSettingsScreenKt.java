@@ -2,28 +2,31 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FilterSettingsScreenKt {
 
-    public static final void FilterSettingsScreen(FilterScreenParameters parameters, FilterSettingsRouter router, ChangeTracker composer, int i) {
+    public static final void FilterSettingsScreen(FilterScreenParameters parameters, FilterSettingsRouter router, Composer composer, int i) {
         parameters.getClass();
         router.getClass();
-        androidx.compose.runtime.a proxy = (androidx.compose.runtime.a) composer;
-        proxy.L0(1862018927);
+        ComposerImpl proxy = (ComposerImpl) composer;
+        proxy.startRestartGroup(1862018927);
         // Bit 4 or 2 records one result for parameters, and bit 32 or 16 one for router, OR-ed
         // with the incoming i. For example, with i = 0 and both results false this gives 18, and
         // 18 & 19 equals 18.
-        int i2 = (proxy.e(parameters) ? 4 : 2) | i | (proxy.p(router) ? 32 : 16);
-        if (proxy.x0(i2 & 1, (i2 & 19) != 18)) {
+        int i2 = (proxy.changedInstance(parameters) ? 4 : 2) | i | (proxy.changed(router) ? 32 : 16);
+        if (proxy.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ScreenStyle style = ScreenDefaults.style;
-            boolean changedParameters = proxy.e(parameters);
-            Object obj = proxy.s0();
+            boolean changedParameters = proxy.changedInstance(parameters);
+            Object obj = proxy.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;
             // A new provider is built only when changedParameters is true or the slot still holds
             // the EMPTY sentinel. Otherwise the stored provider is reused.
             if (changedParameters || obj == empty) {
                 obj = new ParameterProvider(parameters, 9);
-                proxy.U0(obj);
+                proxy.updateRememberedValue(obj);
             }
             ActionCallback parametersProvider = (ActionCallback) obj;
             ViewModelOwner owner = ContextKeys.getContentKey(proxy);
@@ -39,17 +42,17 @@ public abstract class FilterSettingsScreenKt {
             CollectedState state = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.state, proxy, 0);
             DiScope trackerScope = LocalDiScope.current(proxy);
             String categoryName = null;
-            boolean p = proxy.p(null) | proxy.p(trackerScope);
-            Object s0 = proxy.s0();
+            boolean p = proxy.changed(null) | proxy.changed(trackerScope);
+            Object s0 = proxy.rememberedValue();
             // The tracker is resolved from trackerScope only on the first pass or when p is true.
             // Later passes reuse the stored instance.
             if (p || s0 == empty) {
                 s0 = trackerScope.resolve(typeFactory.createDescriptor(AnalyticsTracker.class), null, null);
-                proxy.U0(s0);
+                proxy.updateRememberedValue(s0);
             }
             AnalyticsTracker tracker = (AnalyticsTracker) s0;
-            boolean changed = proxy.p(parameters);
-            Object s02 = proxy.s0();
+            boolean changed = proxy.changed(parameters);
+            Object s02 = proxy.rememberedValue();
             if (changed || s02 == empty) {
                 // The screen and section names are fixed for every event. The optional entries
                 // below are merged into them.
@@ -85,29 +88,29 @@ public abstract class FilterSettingsScreenKt {
                 // both sets survive.
                 a.putAll(paramMap.build());
                 s02 = a.build();
-                proxy.U0(s02);
+                proxy.updateRememberedValue(s02);
             }
             Map map = (Map) s02;
-            boolean changedTracker = proxy.p(tracker);
-            Object s03 = proxy.s0();
+            boolean changedTracker = proxy.changed(tracker);
+            Object s03 = proxy.rememberedValue();
             // The logger is rebuilt only when the tracker check reports a change or the slot is
             // empty.
             if (changedTracker || s03 == empty) {
                 Set tags = FilterTestTags.tags;
                 tracker.getClass();
                 s03 = new FilteredEventLogger(tracker, 0);
-                proxy.U0(s03);
+                proxy.updateRememberedValue(s03);
             }
             AnalyticsTracker filteredEventLogger = (AnalyticsTracker) s03;
             StatusBarEffect.Apply(LocalHolder.currentValue(proxy).colors.background().value(), proxy, 0);
             Automaton.trackedContent(filteredEventLogger, Automaton.composableLambda(1751375746, new ComposeLambda(map, parameters, tracker, state, viewModel, router, 14), proxy), proxy, 48);
         } else {
-            proxy.A0();
+            proxy.skipToGroupEnd();
         }
-        InvisiblePart restartScope = proxy.L();
+        ScopeUpdateScope restartScope = proxy.endRestartGroup();
         if (restartScope != null) {
             // Stores a block that re-runs this screen with the same parameters, router and i.
-            restartScope.updateBlock = new ComposeScreenLambda(parameters, router, i, 17);
+            restartScope.updateScope(new ComposeScreenLambda(parameters, router, i, 17));
         }
     }
 }

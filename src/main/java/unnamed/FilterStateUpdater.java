@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Shares one consumer across three date-selection callbacks. `kind` picks the branch, and every
  * branch returns UnitValue.INSTANCE.
@@ -41,7 +43,7 @@ public final class FilterStateUpdater implements ValueConsumer {
             case 1:
                 CalendarDate calendarDate = null;
                 Long selection = (Long) obj;
-                MutableState2 selectedDateState = dateSelectionState.selectedDate;
+                MutableState selectedDateState = dateSelectionState.selectedDate;
                 if (selection != null) {
                     CalendarDate canonicalDate = dateSelectionState.calendar.getCanonicalDate(selection);
                     // If the validator rejects the year, the selection is cleared to null instead

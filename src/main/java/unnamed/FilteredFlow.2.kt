@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 private class FilteredFlow(
     private val upstream: Flow,
     private val predicate: CartButtonToggle,
@@ -7,7 +10,7 @@ private class FilteredFlow(
     /**
      * Upstream values reach collector only via CartButtonFlagFilter with predicate.
      */
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(CartButtonFlagFilter(collector, predicate))
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Поток, оборачивающий коллектор перед сбором исходного потока
  */
@@ -8,7 +10,7 @@ internal class FilteredFlow2(
     private val transform: TabBarItemMapper,
     private val items: List<*>,
 ) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each collect call builds a new wrapper, so collectors share no wrapper state.
         source.collect(BooleanGatedFlow(collector, transform, items))
     }

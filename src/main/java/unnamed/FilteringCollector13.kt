@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class FilteringCollector13(
-    val upstream: FlowCollector4
-) : FlowCollector4 {
+    val upstream: FlowCollector<Any?>
+) : FlowCollector<Any?> {
 
     override suspend fun emit(payload: Any?) {
         val result = payload as Result?

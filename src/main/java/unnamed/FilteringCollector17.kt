@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class FilteringCollector17(
-    val upstream: FlowCollector4<Boolean>,
-) : FlowCollector4<Boolean> {
+    val upstream: FlowCollector<Boolean>,
+) : FlowCollector<Boolean> {
     /**
      * Only true is passed on; false values are dropped silently.
      */

@@ -1,14 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FilteringCollector4 implements FlowCollector4 {
+public final class FilteringCollector4 implements FlowCollector {
 
     public final int kind;
     public final ValueConsumer onEvent;
-    public final MutableState2 stateFlow;
+    public final MutableState stateFlow;
 
-    public FilteringCollector4(ValueConsumer onEvent, MutableState2 stateFlow, int kind) {
+    public FilteringCollector4(ValueConsumer onEvent, MutableState stateFlow, int kind) {
         this.kind = kind;
         this.onEvent = onEvent;
         this.stateFlow = stateFlow;
@@ -34,7 +37,7 @@ public final class FilteringCollector4 implements FlowCollector4 {
                 return unit;
             case 1:
                 final String title = (String) value;
-                if (!ObjectsUtil.areEqual(title, (String) stateFlow.getValue())) {
+                if (!Intrinsics.areEqual(title, (String) stateFlow.getValue())) {
                     // Only kind 1 wraps the title in an event object. Kinds 2 and 3 pass the raw
                     // string.
                     onEvent.invoke(new OnCategoryTagClicked(title));
@@ -43,14 +46,14 @@ public final class FilteringCollector4 implements FlowCollector4 {
                 return unit;
             case 2:
                 final String uid = (String) value;
-                if (!ObjectsUtil.areEqual(uid, (String) stateFlow.getValue())) {
+                if (!Intrinsics.areEqual(uid, (String) stateFlow.getValue())) {
                     onEvent.invoke(uid);
                 }
 
                 return unit;
             default:
                 final String address = (String) value;
-                if (!ObjectsUtil.areEqual(address, (String) stateFlow.getValue())) {
+                if (!Intrinsics.areEqual(address, (String) stateFlow.getValue())) {
                     onEvent.invoke(address);
                 }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FilteringEmitContinuation extends SuspendContinuation67 {
+public final class FilteringEmitContinuation extends ContinuationImpl {
 
     public Object result;
     public int resultFlag;

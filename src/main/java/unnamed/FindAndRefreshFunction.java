@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import io.ktor.client.statement.HttpResponse;
 
 public final class FindAndRefreshFunction extends FunctionReferenceImpl implements SuspendFunction3 {
    public FindAndRefreshFunction(Object target) {

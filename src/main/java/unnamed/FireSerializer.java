@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer named "Fire" that reads and writes InputNameModel with a single string element.
@@ -21,13 +24,13 @@ public final class FireSerializer implements GeneratedModelSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String str = null;
         int seenMask = 0;
         boolean reading = true;
@@ -61,7 +64,7 @@ public final class FireSerializer implements GeneratedModelSerializer {
         InputNameModel inputNameModel = (InputNameModel) obj;
         inputNameModel.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // inputName is always written; there is no default check here.
         structuredEncoder.encodeStringElement(serialDescriptor, 0, inputNameModel.inputName);
         structuredEncoder.endStructure(serialDescriptor);

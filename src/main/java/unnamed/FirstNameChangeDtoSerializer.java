@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for FirstNameChangeDto, which has a single optional nullable Boolean, canChange.
@@ -23,33 +26,33 @@ public final class FirstNameChangeDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder input = decoder.b(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         Boolean canChange = null;
         // The mask is 1 after canChange has been read and stays 0 when the key is absent. The
         // constructor receives it to tell these two cases apart.
         int mask = 0;
         boolean unfinished = true;
         while (unfinished) {
-            int index = input.q(descriptor2);
+            int index = input.decodeElementIndex(descriptor2);
             if (index != -1) {
                 // Only index 0 exists, and any other index is reported through throwUnknownField.
                 if (index != 0) {
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                canChange = (Boolean) input.j(descriptor2, 0, BooleanSerializer2.INSTANCE, canChange);
+                canChange = (Boolean) input.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer2.INSTANCE, canChange);
                 mask = 1;
             } else {
                 unfinished = false;
             }
         }
-        input.c(descriptor2);
+        input.endStructure(descriptor2);
         return new FirstNameChangeDto(mask, canChange, null);
     }
 
@@ -64,10 +67,10 @@ public final class FirstNameChangeDtoSerializer implements GeneratedSerializer {
         self.getClass();
         Boolean canChange = self.canChange;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.b(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // A null canChange is left out unless p(descriptor) is true. A non-null value is always
         // written, including false.
-        if (output.p(descriptor2) || canChange != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || canChange != null) {
             output.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer2.INSTANCE, canChange);
         }
         output.endStructure(descriptor2);

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class FirstOrderConfigSerializer implements pdi
 {
@@ -19,13 +22,13 @@ public final class FirstOrderConfigSerializer implements pdi
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{rxk.a};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Bit 0 of seen records that "limit" was read. It goes to the constructor together with
         // limit, which stays 0 when the field is absent.
         int seen = 0;
@@ -34,18 +37,18 @@ public final class FirstOrderConfigSerializer implements pdi
         while (running) {
             // Elements are read until -1. Any index other than 0 throws, so unknown fields are
             // rejected, not skipped.
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                limit = composite.n(serialDescriptor, 0);
+                limit = composite.decodeIntElement(serialDescriptor, 0);
                 seen |= 1;
             } else {
                 SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new FirstOrderConfig(seen, limit, null);
     }
 
@@ -61,10 +64,10 @@ public final class FirstOrderConfigSerializer implements pdi
     ) {
         FirstOrderConfig config = (FirstOrderConfig) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        uta composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Writing is delegated to FirstOrderConfig so it uses the same element layout as the
         // descriptor.
         FirstOrderConfig.writeSelf(config, composite, serialDescriptor);
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

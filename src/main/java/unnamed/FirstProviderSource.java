@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FirstProviderSource extends FunctionRefBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class FirstProviderSource extends FunctionRefBase implements Function2 {
     /**
      * Arity 2 reference to the int form of min.
      */

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.internal.AbortFlowException;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FirstValueCollector implements FlowCollector4 {
+public final class FirstValueCollector implements FlowCollector {
     public final SerializableValueHolder holder;
 
     public FirstValueCollector(SerializableValueHolder holder) {

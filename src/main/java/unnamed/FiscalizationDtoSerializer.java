@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer with two elements: optional notification at index 0, required items at index 1.
@@ -31,7 +34,7 @@ public final class FiscalizationDtoSerializer implements ClassSerializer {
         // Order must match the descriptor: index 0 notification, index 1 items.
         LazyValue[] kSerializerArr = FiscalizationDto.childSerializers;
         return new KSerializer<?>[]{
-            BuiltinSerializersKt.c(StringValueSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             (KSerializer) kSerializerArr[1].getValue()
         };
     }
@@ -39,7 +42,7 @@ public final class FiscalizationDtoSerializer implements ClassSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FiscalizationDtoSerializer.descriptor;
-        StructureDecoder compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         LazyValue[] kSerializerArr = FiscalizationDto.childSerializers;
         String str = null;
         List value = null;
@@ -50,7 +53,7 @@ public final class FiscalizationDtoSerializer implements ClassSerializer {
             int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, str);
+                    str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                     // i records which elements were read: bit 0 notification, bit 1 items; only
                     // items gives 2, both give 3.
                     i |= 1;
@@ -85,12 +88,12 @@ public final class FiscalizationDtoSerializer implements ClassSerializer {
         value2.getClass();
         String str = value2.notification;
         SerialDescriptor descriptor = FiscalizationDtoSerializer.descriptor;
-        StructureEncoder compositeEncoder = encoder.b(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         LazyValue[] kSerializerArr = FiscalizationDto.childSerializers;
         // notification is written only when non-null or when the encoder asks for defaults; items
         // are always written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || str != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, str);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || str != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
         }
         compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) kSerializerArr[1].getValue(), value2.items);
         compositeEncoder.endStructure(descriptor);

@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for FiscalizationItemDto with five elements in a fixed order: receiptId, type, cost,
@@ -53,19 +58,19 @@ public final class FiscalizationItemDtoSerializer implements pdi {
         // Slot i holds the serializer for element i. Only slot 4 wraps the string serializer with
         // c, matching the nullable encoding of receiptUrl.
         KSerializer[] kSerializers = new KSerializer[5];
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializers[0] = stringSerializer;
-        kSerializers[1] = rxk.a;
-        kSerializers[2] = rxk.a;
-        kSerializers[3] = k1o.a;
-        kSerializers[4] = BuiltinSerializersKt.c(stringSerializer);
+        kSerializers[1] = IntSerializer.INSTANCE;
+        kSerializers[2] = IntSerializer.INSTANCE;
+        kSerializers[3] = LongSerializer.INSTANCE;
+        kSerializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         return kSerializers;
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FiscalizationItemDtoSerializer.descriptor;
-        final tta composite = decoder.b(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         // one bit per decoded element
         int seen = 0;
         int type = 0;
@@ -77,24 +82,24 @@ public final class FiscalizationItemDtoSerializer implements pdi {
         while (decoding) {
             // -1 ends the loop. Elements may arrive in any order, and a repeated index overwrites
             // the earlier value.
-            final int index = composite.q(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                receiptId = composite.p(descriptor, 0);
+                receiptId = composite.decodeStringElement(descriptor, 0);
                 seen |= 0x1;
             } else if (index == 1) {
-                type = composite.n(descriptor, 1);
+                type = composite.decodeIntElement(descriptor, 1);
                 seen |= 0x2;
             } else if (index == 2) {
-                cost = composite.n(descriptor, 2);
+                cost = composite.decodeIntElement(descriptor, 2);
                 seen |= 0x4;
             } else if (index == 3) {
-                createdAt = composite.h(descriptor, 3);
+                createdAt = composite.decodeLongElement(descriptor, 3);
                 seen |= 0x8;
             } else if (index == 4) {
                 // The current receiptUrl is passed along as the previous value for this element.
-                receiptUrl = (String) composite.j(descriptor, 4, ms50.a, receiptUrl);
+                receiptUrl = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, receiptUrl);
                 seen |= 0x10;
             } else {
                 // Any index outside 0–4 goes to unknownIndex. The null return is reached only if
@@ -104,7 +109,7 @@ public final class FiscalizationItemDtoSerializer implements pdi {
             }
         }
         // The structure is closed only after the loop ends on -1.
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         // seen tells the constructor which elements were present. For example, receiptId plus
         // createdAt gives 0x1 | 0x8 = 0x9. Fields never read stay 0, 0L or null.
         return new FiscalizationItemDto(seen, receiptId, type, cost, createdAt, receiptUrl, null);
@@ -121,7 +126,7 @@ public final class FiscalizationItemDtoSerializer implements pdi {
         // getClass throws NullPointerException on a null object before anything is encoded.
         fiscalizationItemDto.getClass();
         final SerialDescriptor descriptor = FiscalizationItemDtoSerializer.descriptor;
-        final StructuredEncoder composite = encoder.b(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Every element is written in index order, including a null receiptUrl.
         composite.encodeStringElement(
                 descriptor,
@@ -146,7 +151,7 @@ public final class FiscalizationItemDtoSerializer implements pdi {
         composite.encodeNullableSerializableElement(
                 descriptor,
                 4,
-                ms50.a,
+                StringSerializer.INSTANCE,
                 fiscalizationItemDto.receiptUrl
         );
         composite.endStructure(descriptor);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Section height given as an absolute value rather than a share of the space.
  */
 public final class FixedHeight implements SectionHeight {
     public final float height;
 
-    public FixedHeight(float height, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public FixedHeight(float height, DefaultConstructorMarker defaultConstructorMarker5) {
         this.height = height;
     }
 

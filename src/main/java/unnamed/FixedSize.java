@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class FixedSize {
     public final int size;
 
@@ -10,7 +12,7 @@ public abstract class FixedSize {
     /**
      * The marker argument is ignored. Only size is stored.
      */
-    public FixedSize(int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public FixedSize(int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this.size = i;
     }
 
@@ -20,7 +22,7 @@ public abstract class FixedSize {
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class FlagHolder2 implements FlagSource {
     public final MutableStateFlow flow;
     public final DelegatingFlow8 stateFlow;
@@ -14,7 +17,7 @@ public final class FlagHolder2 implements FlagSource {
         this.stateFlow = MediaUtils.wrapEmitter(this.flow);
     }
 
-    public final UnitValue setEnabled(boolean enabled, SuspendContinuation67 continuation) {
+    public final UnitValue setEnabled(boolean enabled, ContinuationImpl continuation) {
         Boolean valueOf = Boolean.valueOf(enabled);
         this.flow.emit(valueOf, continuation);
         CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;

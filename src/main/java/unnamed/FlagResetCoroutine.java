@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears flag unless the banner state in loadState shows its sheet as visible.
  */
 public final class FlagResetCoroutine extends ArityContinuation2 implements Lambda2 {
-    public final MutableState2 flag;
-    public final MutableState2 loadState;
+    public final MutableState flag;
+    public final MutableState loadState;
 
-    public FlagResetCoroutine(MutableState2 mutableState2, MutableState2 mutableState22, Continuation continuation) {
+    public FlagResetCoroutine(MutableState mutableState2, MutableState mutableState22, Continuation continuation) {
         super(2, continuation);
         this.flag = mutableState2;
         this.loadState = mutableState22;

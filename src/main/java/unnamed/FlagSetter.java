@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * mode 0 only fires the callback: it does so when enabled and flag is false. Any other mode sets
  * flag to true first and then fires.
  */
 public final class FlagSetter implements ActionCallback4 {
-    public final MutableState2 callback;
+    public final MutableState callback;
     public final boolean enabled;
-    public final MutableState2 flag;
+    public final MutableState flag;
     public final int mode;
 
-    public FlagSetter(boolean enabled, MutableState2 flag, MutableState2 callback, int mode) {
+    public FlagSetter(boolean enabled, MutableState flag, MutableState callback, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.flag = flag;

@@ -6,6 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for FlatScreenModel with five elements at fixed indexes 0 to 4. The indexes here, in
@@ -76,14 +80,14 @@ public final class FlatScreenModelSerializer implements GeneratedSerializer {
                                 SerialErrors.unknownField(index);
                                 return null;
                             }
-                            spacing = (Spacing) composite.decodeSerializableElement(descriptor2, 4, (ValueSerializer2) kSerializerArr[4].getValue(), spacing);
+                            spacing = (Spacing) composite.decodeSerializableElement(descriptor2, 4, (KSerializer) kSerializerArr[4].getValue(), spacing);
                             i |= 16;
                         } else {
                             jsonObject = (JsonObject) composite.decodeNullableSerializableElement(descriptor2, 3, JsonObjectSerializer.INSTANCE, jsonObject);
                             i |= 8;
                         }
                     } else {
-                        backgroundColor = (BackgroundColor) composite.decodeSerializableElement(descriptor2, 2, (ValueSerializer2) kSerializerArr[2].getValue(), backgroundColor);
+                        backgroundColor = (BackgroundColor) composite.decodeSerializableElement(descriptor2, 2, (KSerializer) kSerializerArr[2].getValue(), backgroundColor);
                         i |= 4;
                     }
                 } else {
@@ -116,7 +120,7 @@ public final class FlatScreenModelSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         // The checks below show which values are skipped as defaults: true, true,
         // BackgroundColor.Primary, null and Spacing.Sp16.
-        StructuredEncoder composite = encoder.beginStructure(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         LazyValue[] kSerializerArr = FlatScreenModel.childSerializers;
         // Elements equal to their defaults are written only when the format asks for defaults
         if (composite.shouldEncodeDefaults(descriptor2) || !pullToRefreshEnabled) {

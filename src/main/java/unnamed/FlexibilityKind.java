@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum FlexibilityKind {
 
     INFLEXIBLE,
@@ -11,6 +13,6 @@ public enum FlexibilityKind {
     /**
      * Entries are built once from values(), in declaration order.
      */
-    private static final EntryList $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

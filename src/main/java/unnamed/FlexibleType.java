@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A type with a lower and an upper bound. Most queries answer from the lower bound, and nullable,
@@ -12,7 +14,7 @@ public final class FlexibleType extends AbstractTypeWrapper {
     public final AbstractTypeWrapper upperBound;
     public final boolean isSuspend;
 
-    public FlexibleType(AbstractTypeWrapper lowerBound, AbstractTypeWrapper upperBound, boolean isSuspend, ActionCallback4 annotations, DefaultConstructorMarker5 marker) {
+    public FlexibleType(AbstractTypeWrapper lowerBound, AbstractTypeWrapper upperBound, boolean isSuspend, ActionCallback4 annotations, DefaultConstructorMarker marker) {
         super(annotations);
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
@@ -42,7 +44,7 @@ public final class FlexibleType extends AbstractTypeWrapper {
     }
 
     @Override
-    public final ValueHolder7 getAnnotationsLazy() {
+    public final Lazy getAnnotationsLazy() {
         return this.lowerBound.getAnnotationsLazy();
     }
 
@@ -107,7 +109,7 @@ public final class FlexibleType extends AbstractTypeWrapper {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         public static AbstractTypeWrapper create(AbstractTypeWrapper lowerBound, AbstractTypeWrapper upperBound, boolean suspend, ActionCallback4 annotations) {

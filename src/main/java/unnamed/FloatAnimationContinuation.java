@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatAnimationContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FloatAnimationContinuation extends ContinuationImpl {
     public float startValue;
     public float endValue;
     public StateHolder4 animationState;
@@ -8,7 +10,7 @@ public final class FloatAnimationContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
 
-    public FloatAnimationContinuation(SuspendContinuation67 completion) {
+    public FloatAnimationContinuation(ContinuationImpl completion) {
         super(completion);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda for composables taking (modifier, size). id selects which one is re-invoked with
  * its original changed flags.
@@ -33,19 +36,19 @@ public final class FloatArgAction implements Function2 {
     // RecipeInformerWidgets.Placeholder.
     switch (id) {
       case 0:
-        SkeletonComposables.Skeleton(modifier, size, composer, ChangedFlags.updateChangedFlags(1));
+        SkeletonComposables.Skeleton(modifier, size, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return result;
       case 1:
-        DividerComposables.Divider(modifier, size, composer, ChangedFlags.updateChangedFlags(7));
+        DividerComposables.Divider(modifier, size, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return result;
       case 2:
-        LoadingComposables.Loading(modifier, size, composer, ChangedFlags.updateChangedFlags(7));
+        LoadingComposables.Loading(modifier, size, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return result;
       case 3:
-        ProfitRootComposables2.Placeholder(modifier, size, composer, ChangedFlags.updateChangedFlags(1));
+        ProfitRootComposables2.Placeholder(modifier, size, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return result;
       default:
-        RecipeInformerWidgets.Placeholder(modifier, size, composer, ChangedFlags.updateChangedFlags(1));
+        RecipeInformerWidgets.Placeholder(modifier, size, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return result;
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable lambda that draws ri4.a with a modifier sized to the captured width and height.
  */
@@ -21,14 +23,14 @@ public final class FloatSizeContent implements prh {
         // Skipping goes through A0.
         boolean shouldRun = (value & 3) != 2;
         int force = value & 1;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        if (composerImpl.x0(force, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             h4s providerKey = nta.a_4;
             float width = this.width;
             float height = this.height;
             ri4.a(sf40.s(rxp.a, width, height), composerImpl, 0);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return tr80.a;
     }

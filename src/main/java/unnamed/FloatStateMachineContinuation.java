@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatStateMachineContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FloatStateMachineContinuation extends ContinuationImpl {
 
     public float savedValue;
 
@@ -9,7 +11,7 @@ public final class FloatStateMachineContinuation extends SuspendContinuation67 {
 
     public final FloatSuspendTarget owner;
 
-    public FloatStateMachineContinuation(FloatSuspendTarget floatSuspendTarget, SuspendContinuation67 suspendContinuation67) {
+    public FloatStateMachineContinuation(FloatSuspendTarget floatSuspendTarget, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = floatSuspendTarget;
     }

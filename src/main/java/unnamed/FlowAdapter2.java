@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowAdapter2 implements ItemFlow {
     public final ValueHolder19 source;
@@ -10,7 +11,7 @@ public final class FlowAdapter2 implements ItemFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector4 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Every value reaches the collector through MultiCardFlagCollector.
         MultiCardFlagCollector wrapper = new MultiCardFlagCollector(collector);
         Object objCollect = source.collect(wrapper, continuation);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation15 extends SuspendContinuation67 {
+public final class FlowCollectContinuation15 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContextualFlow flow;
@@ -12,7 +13,7 @@ public final class FlowCollectContinuation15 extends SuspendContinuation67 {
         this.flow = contextualFlow;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so collect() continues from the stored label rather

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation21 extends SuspendContinuation67 {
+public final class FlowCollectContinuation21 extends ContinuationImpl {
     public final CountingFlow flow;
     public int label;
     public Object result;

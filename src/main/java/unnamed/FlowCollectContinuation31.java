@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of recalculateProducts across a suspension. On resume the sign bit tells the
  * call to continue from its stored state.
  */
-public final class FlowCollectContinuation31 extends SuspendContinuation67 {
+public final class FlowCollectContinuation31 extends ContinuationImpl {
     public Collection collection;
     public int count;
     public Collection destination;
@@ -20,7 +21,7 @@ public final class FlowCollectContinuation31 extends SuspendContinuation67 {
     public Object result;
     public int signState;
 
-    public FlowCollectContinuation31(StreamOwner streamOwner, SuspendContinuation67 continuation) {
+    public FlowCollectContinuation31(StreamOwner streamOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = streamOwner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps awaitWithTimeout's locals across suspension. The sign bit set in labelState marks the call
  * as resuming.
  */
-public final class FlowCollectContinuation33 extends SuspendContinuation67 {
+public final class FlowCollectContinuation33 extends ContinuationImpl {
     public long endTime;
     public Throwable error;
     public AsyncJob source;
@@ -19,7 +20,7 @@ public final class FlowCollectContinuation33 extends SuspendContinuation67 {
         super(continuation);
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation45 extends SuspendContinuation67 {
+public final class FlowCollectContinuation45 extends ContinuationImpl {
     public Object result;
     public final DistinctFlow flow;
     public int label;

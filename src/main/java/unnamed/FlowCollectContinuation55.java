@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation55 extends SuspendContinuation67 {
+public final class FlowCollectContinuation55 extends ContinuationImpl {
 
     public final FilteredFlow collector;
 

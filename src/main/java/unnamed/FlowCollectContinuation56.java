@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation56 extends SuspendContinuation67 {
+public final class FlowCollectContinuation56 extends ContinuationImpl {
     public final MappedFlow26 flow;
     public int label;
     public Object result;

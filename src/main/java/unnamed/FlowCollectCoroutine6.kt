@@ -1,6 +1,8 @@
 package unnamed
 
-class FlowCollectCoroutine6(val flow: Flow2, val holder: BnplHolder) {
+import kotlinx.coroutines.flow.Flow
+
+class FlowCollectCoroutine6(val flow: Flow<Any?>, val holder: BnplHolder) {
     suspend fun invokeSuspend() {
         // Suspends until the flow completes, with every value passing through one collector bound
         // to holder.

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Collects predicate into action through repeatOnLifecycle on receiver at minState.
@@ -11,7 +13,7 @@ class FlowCollectJob(
     @JvmField val predicate: ItemFlow,
     completion: Continuation<*>?,
     @JvmField val action: BnplHolder,
-) : SuspendLambda2(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
 
     @JvmField
     var labelField = 0

@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 class FlowCollectLambda2(
-    private val flow: Flow2,
+    private val flow: Flow<Any?>,
     private val listener: Listener6,
 ) : suspend (CoroutineScope) -> Unit {
     /**

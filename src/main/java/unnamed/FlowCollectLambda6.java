@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves four lambdas chosen by classId; each passes the current state value to the
@@ -9,9 +10,9 @@ import kotlin.coroutines.Continuation;
 public final class FlowCollectLambda6 extends SuspendLambda2 implements prh {
     public final int classId;
     public final ValueConsumer $callback;
-    public final MutableState2 $state;
+    public final MutableState $state;
 
-    public FlowCollectLambda6(ValueConsumer valueConsumer, MutableState2 mutableState2, Continuation continuation, int i) {
+    public FlowCollectLambda6(ValueConsumer valueConsumer, MutableState mutableState2, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.$callback = valueConsumer;
@@ -20,7 +21,7 @@ public final class FlowCollectLambda6 extends SuspendLambda2 implements prh {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState2 mutableState2 = this.$state;
+        MutableState mutableState2 = this.$state;
         ValueConsumer valueConsumer = this.$callback;
         switch (this.classId) {
             case 0:
@@ -64,7 +65,7 @@ public final class FlowCollectLambda6 extends SuspendLambda2 implements prh {
     public final Object invokeSuspend(Object obj) {
         int i = this.classId;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState2 mutableState2 = this.$state;
+        MutableState mutableState2 = this.$state;
         ValueConsumer valueConsumer = this.$callback;
         switch (i) {
             case 0:

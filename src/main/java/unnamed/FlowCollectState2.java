@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectState2 extends SuspendContinuation67 {
+public final class FlowCollectState2 extends ContinuationImpl {
     public final MappingFlow owner;
 
     public Object result;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.repeatOnLifecycle
 
 class FlowCollectionScope(
     private val lifecycle: EmptyBody,

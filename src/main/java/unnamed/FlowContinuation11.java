@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class FlowContinuation11 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public FlowContinuation11(Continuation2 continuation) {
+    public FlowContinuation11(ContinuationImpl continuation) {
         super(continuation);
     }
 

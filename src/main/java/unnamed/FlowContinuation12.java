@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for resolveCustomTabsPackage; fields hold its locals across suspension
  * points.
  */
-public final class FlowContinuation12 extends SuspendContinuation67 {
+public final class FlowContinuation12 extends ContinuationImpl {
     public BottomSheetCallbackHolder collector;
     public AuthOptions flowState;
     public TypedConstant emitter;
@@ -13,7 +15,7 @@ public final class FlowContinuation12 extends SuspendContinuation67 {
     public int label;
     public final AuthSessionManager owner;
 
-    public FlowContinuation12(AuthSessionManager owner, SuspendContinuation67 continuation) {
+    public FlowContinuation12(AuthSessionManager owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

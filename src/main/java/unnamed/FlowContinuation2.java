@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class FlowContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final SelectCatalogLoader owner;
     public CardBindingRequest state;
 
-    public FlowContinuation2(SelectCatalogLoader owner, SuspendContinuation67 completion) {
+    public FlowContinuation2(SelectCatalogLoader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowContinuation5 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation5 extends ContinuationImpl {
     public StateHolder holder;
     public StateEntry entry;
     public StateHolder previousHolder;
@@ -8,7 +10,7 @@ public final class FlowContinuation5 extends SuspendContinuation67 {
     public int label;
     public final FlowLoader loader;
 
-    public FlowContinuation5(FlowLoader loader, SuspendContinuation67 suspendContinuation67) {
+    public FlowContinuation5(FlowLoader loader, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.loader = loader;
     }

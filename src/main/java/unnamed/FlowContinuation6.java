@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FlowContinuation6 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation6 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final PromoCodeApi owner;
 
-    public FlowContinuation6(PromoCodeApi owner, SuspendContinuation67 completion) {
+    public FlowContinuation6(PromoCodeApi owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation33 extends SuspendContinuation67 {
+public final class FlowEmitContinuation33 extends ContinuationImpl {
     public SerializableValueHolder stateHolder;
     public final TransformCollector emitter;
     public Object result;

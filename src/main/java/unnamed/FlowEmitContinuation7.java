@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes FlowEmitter.emit after a suspension.
  */
-public final class FlowEmitContinuation7 extends SuspendContinuation67 {
+public final class FlowEmitContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowEmitter emitter;

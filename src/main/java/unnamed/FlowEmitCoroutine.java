@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitCoroutine extends Continuation2 {
+public final class FlowEmitCoroutine extends ContinuationImpl {
     public Object value;
     public int label;
     public final PlaybackPositionMapper2 this$0;

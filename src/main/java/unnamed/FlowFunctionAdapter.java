@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Adapts a ValueConsumer to FlowCollector4. The type field picks how emitted values are converted
+ * Adapts a ValueConsumer to FlowCollector. The type field picks how emitted values are converted
  * and which suspendConversion0 signature the delegate reports.
  */
-public final class FlowFunctionAdapter implements FlowCollector4, FunctionDelegateHolder {
+public final class FlowFunctionAdapter implements FlowCollector, FunctionDelegateHolder {
     public final int type;
     public final ValueConsumer function;
 
@@ -44,24 +46,24 @@ public final class FlowFunctionAdapter implements FlowCollector4, FunctionDelega
     public final boolean equals(Object obj) {
         switch (this.type) {
             case 0: {
-                // Any object that is both a FlowCollector4 and a FunctionDelegateHolder with an
+                // Any object that is both a FlowCollector and a FunctionDelegateHolder with an
                 // equal delegate counts as equal, whatever its class or type.
-                if (!(obj instanceof FlowCollector4) || !(obj instanceof FunctionDelegateHolder)) {
+                if (!(obj instanceof FlowCollector) || !(obj instanceof FunctionDelegateHolder)) {
                     return false;
                 }
-                return ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+                return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
             }
             case 1: {
-                if (!(obj instanceof FlowCollector4) || !(obj instanceof FunctionDelegateHolder)) {
+                if (!(obj instanceof FlowCollector) || !(obj instanceof FunctionDelegateHolder)) {
                     return false;
                 }
-                return ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+                return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
             }
             default: {
-                if (!(obj instanceof FlowCollector4) || !(obj instanceof FunctionDelegateHolder)) {
+                if (!(obj instanceof FlowCollector) || !(obj instanceof FunctionDelegateHolder)) {
                     return false;
                 }
-                return ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+                return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
             }
         }
     }

@@ -12,12 +12,15 @@ import java.util.Objects;
 
 import spay.sdk.R;
 import spay.sdk.view.CardLogoCompositeView;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Inflates the helper list item layout and binds its child views. It is exposed as a
  * three-argument function so it can be passed wherever an inflate reference is expected.
  */
-public final class FlowItemHelperInflater extends FunctionReferenceBase implements Function3 {
+public final class FlowItemHelperInflater extends FunctionReferenceImpl implements Function3 {
     public static final FlowItemHelperInflater INSTANCE = new FlowItemHelperInflater();
 
     public FlowItemHelperInflater() {
@@ -38,13 +41,13 @@ public final class FlowItemHelperInflater extends FunctionReferenceBase implemen
         }
         // Holds the id of the view being looked up, so a failure reports the missing one
         int id = R.id.spay_srih_aciv_helper_icon;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewUtils.findViewByIdRecursive(id, viewInflate);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, id);
         if (appCompatImageView != null) {
             id = R.id.spay_srih_actv_helper_content;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewUtils.findViewByIdRecursive(id, viewInflate);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, id);
             if (appCompatTextView != null) {
                 id = R.id.spay_srih_actv_helper_header;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewUtils.findViewByIdRecursive(id, viewInflate);
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, id);
                 if (appCompatTextView2 != null) {
                     // The root is used both as the binding root and as its container field, as the
                     // constructor call below shows.
@@ -52,7 +55,7 @@ public final class FlowItemHelperInflater extends FunctionReferenceBase implemen
                     id = R.id.spay_srih_clcv_helper_icon;
                     // The card logo view is only checked for presence and is not stored in the
                     // binding.
-                    if (((CardLogoCompositeView) ViewUtils.findViewByIdRecursive(id, viewInflate)) != null) {
+                    if (((CardLogoCompositeView) ViewBindings.findChildViewById(viewInflate, id)) != null) {
                         return new SpayRvItemHelperBinding(constraintLayout, appCompatImageView, appCompatTextView, appCompatTextView2, constraintLayout);
                     }
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of a single ComboConstructorScreen call so it can be run again later with a
@@ -46,16 +48,16 @@ public final class FlowLauncher implements prh {
         int i2 = this.changed;
         switch (i) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The stored flags get bit 1 set before they are passed on, and the modifier is
                 // always EmptyModifier.
-                ComboConstructorScreenKt.ComboConstructorScreen(this.state, this.config, this.scope, this.dispatcher, EmptyModifier.INSTANCE, this.extras, this.successHandler, this.errorHandler, this.callbacks, this.enabled, this.onDismiss, changeTracker, ChangedFlags.update(i2 | 1));
+                ComboConstructorScreenKt.ComboConstructorScreen(this.state, this.config, this.scope, this.dispatcher, EmptyModifier.INSTANCE, this.extras, this.successHandler, this.errorHandler, this.callbacks, this.enabled, this.onDismiss, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
             default:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComboConstructorScreenKt.ComboConstructorScreen(this.state, this.config, this.scope, this.dispatcher, EmptyModifier.INSTANCE, this.extras, this.successHandler, this.errorHandler, this.callbacks, this.enabled, this.onDismiss, changeTracker2, ChangedFlags.update(i2 | 1));
+                ComboConstructorScreenKt.ComboConstructorScreen(this.state, this.config, this.scope, this.dispatcher, EmptyModifier.INSTANCE, this.extras, this.successHandler, this.errorHandler, this.callbacks, this.enabled, this.onDismiss, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
         }
     }

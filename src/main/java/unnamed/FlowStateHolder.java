@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Every resolve goes through the same MutationCoordinator. renderHost draws the session held in
  * producerState.
@@ -7,7 +12,7 @@ package unnamed;
 public final class FlowStateHolder implements Resolver6 {
     public final QuintFunction source;
     public final MutationCoordinator mutex;
-    public final MutableState2 producerState;
+    public final MutableState producerState;
 
     public FlowStateHolder(QuintFunction source) {
         this.source = source;
@@ -28,21 +33,21 @@ public final class FlowStateHolder implements Resolver6 {
         return UnitValue.INSTANCE;
     }
 
-    public final void renderHost(ActionCallback4 content, ChangeTracker tracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(723898654);
+    public final void renderHost(ActionCallback4 content, Composer tracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(723898654);
         // 32 when this holder differs from the remembered one, 16 otherwise. The body is skipped
         // when bits 0x13 read 18.
-        int dirty = (composer.p(this) ? 32 : 16) | changed;
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(this) ? 32 : 16) | changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TraceToken traceToken = ComposeTrace.TOKEN;
             ActiveSession session = (ActiveSession) ((StateCell) this.producerState).getValue();
             // With no session yet, nothing is drawn and a restart is registered so a later
             // recomposition can draw one.
             if (session == null) {
-                ExceptionRecorder recorder = composer.L();
+                ScopeUpdateScope recorder = composer.endRestartGroup();
                 if (recorder != null) {
-                    recorder.block = new ScopedActionHandler(this, content, changed, 0);
+                    recorder.updateScope(new ScopedActionHandler(this, content, changed, 0));
                     return;
                 }
                 return;
@@ -51,11 +56,11 @@ public final class FlowStateHolder implements Resolver6 {
             Integer integer = 384;
             this.source.invoke(session, sessionSource, content, composer, integer);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        ExceptionRecorder recorder = composer.L();
+        ScopeUpdateScope recorder = composer.endRestartGroup();
         if (recorder != null) {
-            recorder.block = new ScopedActionHandler(this, content, changed, 1);
+            recorder.updateScope(new ScopedActionHandler(this, content, changed, 1));
         }
     }
 

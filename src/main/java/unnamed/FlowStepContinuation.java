@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for StepProcessor.process, with L$0 to L$4 as its typed slots. Resuming
  * re-enters process with nulls and this continuation.
  */
-public final class FlowStepContinuation extends SuspendContinuation67 {
+public final class FlowStepContinuation extends ContinuationImpl {
     public StepInput L$0;
     public StepInput L$1;
     public StepContext L$2;
@@ -14,7 +16,7 @@ public final class FlowStepContinuation extends SuspendContinuation67 {
     public int label;
     public final StepProcessor owner;
 
-    public FlowStepContinuation(StepProcessor processor, SuspendContinuation67 continuation) {
+    public FlowStepContinuation(StepProcessor processor, ContinuationImpl continuation) {
         this.owner = processor;
         super(continuation);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FlowSuspendContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowSuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final LogoutTimestampRepository owner;
 
-    public FlowSuspendContinuation2(LogoutTimestampRepository repo, SuspendContinuation67 continuation) {
+    public FlowSuspendContinuation2(LogoutTimestampRepository repo, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repo;
     }

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 // При isEmpty отдаёт SingleValueFlow(null), иначе — текущий поток из host.
 class FlowSwitchLambda(
     val host: CategoryDetailsViewModel,
-) : suspend (FlowCollector4, Boolean) -> Unit {
+) : suspend (FlowCollector, Boolean) -> Unit {
 
     override suspend fun invoke(
-        collector: FlowCollector4,
+        collector: FlowCollector<Any?>,
         isEmpty: Boolean,
     ) {
         val flow = if (isEmpty) {

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class FlowWrapper4<out T : Any>(
     private val upstream: ItemFlow<T>,
 ) : ItemFlow<T> {
 
-    override suspend fun collect(collector: FlowCollector4<T>) {
+    override suspend fun collect(collector: FlowCollector<T>) {
         // A new wrapper per collect call, so collections never share one.
         val wrappedCollector = CollectorWrapper2(collector)
         upstream.collect(wrappedCollector)

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class FlowWrapperCollector(private val upstream: ItemFlow) : ItemFlow{
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each collect call wraps the given collector in a fresh PositiveIntFilter.
         upstream.collect(PositiveIntFilter(collector))
     }

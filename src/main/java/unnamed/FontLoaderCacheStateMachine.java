@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class FontLoaderCacheStateMachine extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FontLoaderCacheStateMachine extends ContinuationImpl {
     public FontLoaderCache.CacheKey L$0;
     public Object result;
     public int label;
     public final FontLoaderCache this$0;
 
-    public FontLoaderCacheStateMachine(FontLoaderCache fontLoaderCache, SuspendContinuation67 completion) {
+    public FontLoaderCacheStateMachine(FontLoaderCache fontLoaderCache, ContinuationImpl completion) {
         super(completion);
         this.this$0 = fontLoaderCache;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks a resumption. loadWithCache is then re-entered with

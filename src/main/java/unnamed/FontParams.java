@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for text style. All seven fields are required to be non-null.
  */
@@ -37,16 +40,16 @@ public final class FontParams {
         // fontFamily and fontStyleString are compared by identity, and the other fields by
         // areEqual.
         if (this.fontFamily != obj.fontFamily ||
-                !ObjectsUtil.areEqual(this.fontStyleInteger, obj.fontStyleInteger) ||
+                !Intrinsics.areEqual(this.fontStyleInteger, obj.fontStyleInteger) ||
                 this.fontStyleString != obj.fontStyleString ||
-                !ObjectsUtil.areEqual(this.fontSize, obj.fontSize) ||
-                !ObjectsUtil.areEqual(this.lineHeight, obj.lineHeight)) {
+                !Intrinsics.areEqual(this.fontSize, obj.fontSize) ||
+                !Intrinsics.areEqual(this.lineHeight, obj.lineHeight)) {
             return false;
         }
-        if (!(ObjectsUtil.areEqual(this.letterSpacing, obj.letterSpacing))) {
+        if (!(Intrinsics.areEqual(this.letterSpacing, obj.letterSpacing))) {
             return false;
         }
-        if (!(ObjectsUtil.areEqual(this.paragraphSpacing, obj.paragraphSpacing))) {
+        if (!(Intrinsics.areEqual(this.paragraphSpacing, obj.paragraphSpacing))) {
             return false;
         }
         return true;
@@ -102,7 +105,7 @@ public final class FontParams {
             X5Dimen f4,
             X5Dimen f5,
             int i,
-            DefaultConstructorMarker5 defaultConstructorMarker
+            DefaultConstructorMarker defaultConstructorMarker
     ) {
         this(f, style, fontStyleString, f2, f3, (i & 32) != 0 ? SizeConstants2.DEFAULT_LETTER_SPACING : f4, (i & 64) != 0 ? SizeConstants2.DEFAULT_PARAGRAPH_SPACING : f5);
     }

@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FontVariationHelper {
     public static final ThreadLocal<Paint> paintCache = new ThreadLocal<>();
@@ -39,7 +40,7 @@ public abstract class FontVariationHelper {
             for (int index = 0; index < size; index++) {
                 FontVariationAxis axis = (FontVariationAxis) list.get(index);
                 float value;
-                if (ObjectsUtil.equal(axis.getAxisTag(), "")) {
+                if (Intrinsics.areEqual(axis.getAxisTag(), "")) {
                     value = RangeUtils.coerceIn(axis.getValue() + adjustment, 1.0F, 1000.0F);
                     axisAdjusted = true;
                 } else {

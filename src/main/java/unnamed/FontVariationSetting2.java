@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontVariationSetting2 implements VariationSetting {
     public final String axisName;
     public final int value;
@@ -29,7 +31,7 @@ public final class FontVariationSetting2 implements VariationSetting {
             return false;
         }
         FontVariationSetting2 fontVariationSetting2 = (FontVariationSetting2) other;
-        return ObjectsUtil.areEqual(this.axisName, fontVariationSetting2.axisName) && this.value == fontVariationSetting2.value;
+        return Intrinsics.areEqual(this.axisName, fontVariationSetting2.axisName) && this.value == fontVariationSetting2.value;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Each constant yields a fixed TextWeight when called with a ChangeTracker. Each body casts the
  * tracker to androidx.compose.runtime.a.
@@ -7,37 +10,37 @@ package unnamed;
 public enum FontWeight2 {
     Black(null) {
         @Override
-        public TextWeight getValue(ChangeTracker tracker, int i) {
+        public TextWeight getValue(Composer tracker, int i) {
             // A ChangeTracker of any other type throws ClassCastException here.
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+            ComposerImpl composer = (ComposerImpl) tracker;
             // Each constant passes its own number to J0 and calls J before returning. Keep this
             // pairing when adding a weight.
-            composer.J0(-599567909);
+            composer.startReplaceGroup(-599567909);
             CompositionKey key = CompositionKeys.DEFAULT;
             TextWeight weight = TextWeight.BLACK;
-            composer.J();
+            composer.endReplaceGroup();
             return weight;
         }
     },
     Bold(null) {
         @Override
-        public TextWeight getValue(ChangeTracker tracker, int i) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            composer.J0(523834321);
+        public TextWeight getValue(Composer tracker, int i) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            composer.startReplaceGroup(523834321);
             CompositionKey key = CompositionKeys.DEFAULT;
             TextWeight weight = TextWeight.BOLD;
-            composer.J();
+            composer.endReplaceGroup();
             return weight;
         }
     },
     Regular(null) {
         @Override
-        public TextWeight getValue(ChangeTracker tracker, int i) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            composer.J0(-1303787);
+        public TextWeight getValue(Composer tracker, int i) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            composer.startReplaceGroup(-1303787);
             CompositionKey key = CompositionKeys.DEFAULT;
             TextWeight weight = TextWeight.REGULAR;
-            composer.J();
+            composer.endReplaceGroup();
             return weight;
         }
     };
@@ -58,6 +61,6 @@ public enum FontWeight2 {
     FontWeight2() {
     }
 
-    public abstract TextWeight getValue(ChangeTracker tracker, int i);
+    public abstract TextWeight getValue(Composer tracker, int i);
 
 }

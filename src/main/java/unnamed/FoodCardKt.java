@@ -5,6 +5,13 @@ import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import org.koin.dsl.ScopeDSL;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class FoodCardKt {
     /**
@@ -12,8 +19,8 @@ public abstract class FoodCardKt {
      * Within a slot, 2 means same, 4 means different and 6 means static; an extra 8 selects
      * instance comparison.
      */
-    public static final void DetailText(String text, Map analytics, Lambda0 onClick, UiModifier modifier, boolean enabled,
-            UiComposer composer, int changed, int defaults) {
+    public static final void DetailText(String text, Map analytics, Function0 onClick, Modifier modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1689711988);
         int dirty;
@@ -42,7 +49,7 @@ public abstract class FoodCardKt {
         // Skipping is allowed only without the force bit and with every slot same or static.
         // 0x2493 masks bit 0 plus bit 1 of each of the five slots, and 9362 is 0x2492, those five
         // bits set.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -58,15 +65,15 @@ public abstract class FoodCardKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the same arguments, changed and defaults are replayed, so the
             // defaults bit still forces enabled to true.
-            restartScope.block = new DetailTextRestart(text, analytics, onClick, modifier, enabled, changed, defaults);
+            restartScope.updateScope(new DetailTextRestart(text, analytics, onClick, modifier, enabled, changed, defaults));
         }
     }
 
-    public static final void ImageLabel(String imageUrl, BannerStyle bannerStyle, UiModifier modifier, UiComposer composer,
+    public static final void ImageLabel(String imageUrl, BannerStyle bannerStyle, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1948633386);
@@ -76,7 +83,7 @@ public abstract class FoodCardKt {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             // Blank URLs render nothing
             if (imageUrl != null && !TextChecks.isBlank(imageUrl)) {
@@ -85,22 +92,22 @@ public abstract class FoodCardKt {
                 impl.startReplaceGroup(959379973);
                 RemoteImageKt.RemoteImage(ImageSources.remember(imageUrl, impl), null, modifier, null, null, bannerStyle,
                         null, impl, dirty & 0x380 | 0x180030, 1976);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(959557944);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BannerRestart(imageUrl, bannerStyle, modifier, changed, 3);
+            restartScope.updateScope(new BannerRestart(imageUrl, bannerStyle, modifier, changed, 3));
         }
     }
 
     public static final void FoodItemContent(CommerceMarker state, CharityBannerModel banner, Map analytics,
-            TopupViewModel viewModel, UiModifier modifier, UiComposer composer, int changed) {
+            TopupViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2075741172);
         int dirty;
@@ -119,7 +126,7 @@ public abstract class FoodCardKt {
             dirty |= ((changed & 0x1000) == 0 ? impl.changed(viewModel) : impl.changedInstance(viewModel)) ? 2048 : 1024;
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (impl.changed(modifier) ? 16384 : 8192) : dirty;
-        if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             // Loading shows a shimmer pill, details shows a single button, and points shows a row.
             // Any other state throws.
@@ -127,10 +134,10 @@ public abstract class FoodCardKt {
                 impl.startReplaceGroup(-1922431416);
                 Boxes.Box(ShimmerModifiers.shimmer(ClipModifiers.clip(SizeModifiers.height(modifier,
                         ThemeAccess.currentValue(impl).spacing.controlHeight()), CornerShapes.CIRCLE)), impl, 0);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 boolean details = CoreUtils.areEqual(state, BannerDetails.INSTANCE);
-                SingletonVariant empty = ComposerDefaults.EMPTY;
+                SingletonVariant empty = Composer.Companion.getEmpty();
                 if (details) {
                     impl.startReplaceGroup(-1922424650);
                     String detailsText = banner.detailsText;
@@ -147,13 +154,13 @@ public abstract class FoodCardKt {
                         impl.updateRememberedValue(onDetails);
                         remembered = onDetails;
                     }
-                    Lambda0 onDetailsClick = (Lambda0) (FunctionReference) remembered;
+                    Function0 onDetailsClick = (Function0) (FunctionReferenceImpl) remembered;
                     String detailsLink = banner.detailsLink;
                     // The button is enabled only for a non-blank detailsLink. The shift moves
                     // analytics to bits 4-6 and modifier to bits 10-12 of DetailText's flags.
                     DetailText(detailsText, analytics, onDetailsClick, modifier,
                             !(detailsLink == null || TextChecks.isBlank(detailsLink)), impl, dirtyAll >> 3 & 0x1c70, 0);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else {
                     if (!(state instanceof BannerPoints)) {
                         throw BranchErrors.unexpectedState(impl, -1922432362, false);
@@ -165,18 +172,18 @@ public abstract class FoodCardKt {
                     RowPolicy rowPolicy = SpacedRows.rowPolicy(ThemeAccess.currentValue(impl).spacing, vertical, impl, 48);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     LocalValues locals = impl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
                     LayoutNodeKeys.factory.getClass();
                     NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // A layout node needs an applier, so composition without one throws here.
-                    if (impl.applier == null) {
+                    if (impl.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
                     // On first insertion a new layout node is created. Later passes reuse the node
                     // already at this position.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -200,41 +207,41 @@ public abstract class FoodCardKt {
                     }
                     // defaults 16 marks enabled as defaulted, so DetailText replaces this false
                     // with true. The button fills the row's remaining width through a weight of 1.
-                    DetailText(shareText, analytics, (Lambda0) (FunctionReference) remembered,
+                    DetailText(shareText, analytics, (Function0) (FunctionReferenceImpl) remembered,
                             new WeightModifier(1.0F, true), false, impl, dirtyAll >> 3 & 0x70, 16);
                     // The first end closes the row node, and the second closes the replace group.
-                    impl.end(true);
-                    impl.end(false);
+                    impl.endNode();
+                    impl.endReplaceGroup();
                 }
             }
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentRestart(state, banner, modifier, analytics, viewModel, changed, 12);
+            restartScope.updateScope(new ContentRestart(state, banner, modifier, analytics, viewModel, changed, 12));
         }
     }
 
-    public static final void ResourceTitle(int points, int changed, UiComposer composer, String iconUrl) {
+    public static final void ResourceTitle(int points, int changed, Composer composer, String iconUrl) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(226321957);
         // Both arguments are always compared. points uses bits 1-3 and iconUrl uses bits 4-6, so
         // 0x13 and 18 below mean both are the same and nothing is forced.
         int dirty = (impl.changed(points) ? 4 : 2) | changed | (impl.changed(iconUrl) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             String description = Resources.pluralString(Plurals.points, points, new Object[]{points}, impl);
             boolean descriptionChanged = impl.changed(description);
             Object remembered = impl.rememberedValue();
             // The semantics block is rebuilt only when the localized description text changes, for
             // example when points goes from 1 to 2.
-            if (descriptionChanged || remembered == ComposerDefaults.EMPTY) {
+            if (descriptionChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SemanticsLambda(description, 9);
                 impl.updateRememberedValue(remembered);
             }
-            Lambda1 semanticsBlock = (Lambda1) remembered;
-            UiModifier pillModifier = PaddingModifiers.horizontalPadding(BackgroundModifiers.background(
+            Function1 semanticsBlock = (Function1) remembered;
+            Modifier pillModifier = PaddingModifiers.horizontalPadding(BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.heightIn(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true,
                             semanticsBlock), ThemeAccess.currentValue(impl).spacing.controlHeight(), 0.0F, 2),
                             CornerShapes.rounded(ThemeAccess.currentValue(impl).shapes.pillRadius())),
@@ -247,15 +254,15 @@ public abstract class FoodCardKt {
                     Arrangements.spacedBy(ThemeAccess.currentValue(impl).spacing.itemGap()), vertical, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValues locals = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, pillModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, pillModifier);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -272,17 +279,17 @@ public abstract class FoodCardKt {
                     null, null, 0L, null, null, 0L, 0, false, 1, 0, null, pointsStyle, impl, 0, 24576, 114682);
             // The shift passes iconUrl's slot state (bits 4-6) into DisplayIcon's first slot.
             DisplayIcon(iconUrl, impl, dirty >> 3 & 0xe);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextRestart(points, iconUrl, changed, 8);
+            restartScope.updateScope(new TextRestart(points, iconUrl, changed, 8));
         }
     }
 
-    public static final void DisplayIcon(String iconUrl, UiComposer composer, int changed) {
+    public static final void DisplayIcon(String iconUrl, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1372996261);
         int dirty;
@@ -292,15 +299,15 @@ public abstract class FoodCardKt {
             dirty = changed;
         }
         int changedFlag = 1;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             float iconSize = ThemeAccess.currentValue(impl).iconSizes.medium;
-            UiModifier iconModifier = SizeModifiers.size(EmptyModifier.INSTANCE, iconSize);
+            Modifier iconModifier = SizeModifiers.size(EmptyModifier.INSTANCE, iconSize);
             // Only a slot value of exactly 4, meaning different, counts as a URL change. An
             // uncertain slot keeps the stored flag.
             int urlChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;
             Object remembered = impl.rememberedValue();
-            SingletonVariant empty = ComposerDefaults.EMPTY;
+            SingletonVariant empty = Composer.Companion.getEmpty();
             // Load failure flag, reset whenever the URL changes
             if (urlChanged != 0 || remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -320,53 +327,53 @@ public abstract class FoodCardKt {
                     onError = new StateLambda(loadFailed, 16);
                     impl.updateRememberedValue(onError);
                 }
-                RemoteImageKt.RemoteImage(source, null, iconModifier, (Lambda1) onError, null, null, null, impl, 48, 2024);
-                impl.end(false);
+                RemoteImageKt.RemoteImage(source, null, iconModifier, (Function1) onError, null, null, null, impl, 48, 2024);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1957846018);
                 VectorIcon icon = PlaceholderIcons.FALLBACK;
                 long tint = ThemeAccess.currentValue(impl).colors.icon().placeholder();
                 VectorIcon.Companion companion = VectorIcon.Companion;
                 Icons.Icon(icon, iconModifier, tint, null, null, null, impl, 0, 56);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextRestart(iconUrl, changed, 9, (byte) 0);
+            restartScope.updateScope(new TextRestart(iconUrl, changed, 9, (byte) 0));
         }
     }
 
-    public static final void FoodScreen(CharityBannerModel banner, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void FoodScreen(CharityBannerModel banner, Modifier modifier, Composer composer, int changed) {
         banner.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-90497831);
         // 0x30 marks the modifier slot static.
         int dirty = (impl.changedInstance(banner) ? 4 : 2) | changed | 0x30;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             // The view model is keyed by banner.toString(), so banners with the same string form
             // share one TopupViewModel in the store.
             String key = banner.toString();
             boolean bannerChanged = impl.changedInstance(banner);
             Object remembered = impl.rememberedValue();
-            SingletonVariant empty = ComposerDefaults.EMPTY;
+            SingletonVariant empty = Composer.Companion.getEmpty();
             // The parameters lambda captures the banner, so it is rebuilt only when the banner
             // instance changes.
             if (bannerChanged || remembered == empty) {
                 remembered = new BannerParametersLambda(banner, 0);
                 impl.updateRememberedValue(remembered);
             }
-            Lambda0 parameters = (Lambda0) remembered;
+            Function0 parameters = (Function0) remembered;
             StoreOwner owner = ViewModelOwners.current(impl);
             if (owner == null) {
                 ErrorMessages.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ExtrasBundle extras = CoreUtils.creationExtras(owner);
-            ScopeContext scope = KoinScopes.currentScope(impl);
+            ScopeDSL scope = KoinScopes.currentScope(impl);
             TopupViewModel viewModel = (TopupViewModel) ViewModelResolver.resolve(
                     KClassLookup.INSTANCE.classOf(TopupViewModel.class), owner.getViewModelStore(), key, extras, null,
                     scope, parameters);
@@ -377,7 +384,7 @@ public abstract class FoodCardKt {
                 onEvent = new ViewModelLambda(viewModel, 10);
                 impl.updateRememberedValue(onEvent);
             }
-            LifecycleEffects.onLifecycleEvent(viewModel, null, (Lambda1) onEvent, impl, 8);
+            LifecycleEffects.onLifecycleEvent(viewModel, null, (Function1) onEvent, impl, 8);
             // The banner slot moves from bits 1-3 to 4-6. 0xe00 sets instance comparison for
             // viewModel (0x200) and marks the modifier slot static. The state slot is left
             // uncertain, so FoodCard compares it.
@@ -386,20 +393,20 @@ public abstract class FoodCardKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(banner, modifier, changed, 16);
+            restartScope.updateScope(new ScreenRestart(banner, modifier, changed, 16));
         }
     }
 
     public static final void FoodCard(CommerceMarker state, CharityBannerModel banner, TopupViewModel viewModel,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         state.getClass();
         banner.getClass();
         JsonObject analyticsJson = banner.analytics;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-499930077);
-        CompositionScope applier = impl.applier;
+        CompositionScope applier = impl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? impl.changed(state) : impl.changedInstance(state)) ? 4 : 2) | changed;
@@ -418,11 +425,11 @@ public abstract class FoodCardKt {
         // four-slot skip test below still works. 0x493 masks bit 0 plus bit 1 of four slots, and
         // 1170 is 0x492.
         int dirtyAll = modifierFlags == 0 ? dirty | (impl.changed(base) ? 2048 : 1024) : dirty;
-        if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             boolean jsonChanged = impl.changed(analyticsJson);
             Object remembered = impl.rememberedValue();
-            SingletonVariant empty = ComposerDefaults.EMPTY;
+            SingletonVariant empty = Composer.Companion.getEmpty();
             // The JSON is converted to a map only when it changes, so every recomposition in
             // between reuses one map instance.
             if (jsonChanged || remembered == empty) {
@@ -430,7 +437,7 @@ public abstract class FoodCardKt {
                 impl.updateRememberedValue(remembered);
             }
             Map analytics = (Map) remembered;
-            UiModifier cardModifier = BackgroundModifiers.background(ClipModifiers.clip(AnalyticsModifiers.track(
+            Modifier cardModifier = BackgroundModifiers.background(ClipModifiers.clip(AnalyticsModifiers.track(
                     PaddingModifiers.horizontalPadding(SizeModifiers.fillMaxWidth(base, 1.0F),
                             ThemeAccess.currentValue(impl).spacing.contentPadding(), 0.0F, 2), "banner", analytics),
                     CornerShapes.rounded(ThemeAccess.currentValue(impl).shapes.cardRadius())),
@@ -452,16 +459,16 @@ public abstract class FoodCardKt {
                 impl.updateRememberedValue(onDetails);
                 rememberedClick = onDetails;
             }
-            FunctionReference onDetailsClick = (FunctionReference) rememberedClick;
-            UiModifier clickableModifier = ClickModifiers.clickable(cardModifier, clickable, detailsText,
-                    new SemanticRole(0), null, (Lambda0) onDetailsClick, 8);
+            FunctionReferenceImpl onDetailsClick = (FunctionReferenceImpl) rememberedClick;
+            Modifier clickableModifier = ClickModifiers.clickable(cardModifier, clickable, detailsText,
+                    new SemanticRole(0), null, (Function0) onDetailsClick, 8);
             SingletonVariant top = Arrangements.TOP;
             Alignment4.DEFAULT.getClass();
             AlignmentMode.Horizontal topStart = Alignment3.topStart;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, topStart, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValues locals = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, clickableModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, clickableModifier);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             if (applier == null) {
@@ -469,7 +476,7 @@ public abstract class FoodCardKt {
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -494,9 +501,9 @@ public abstract class FoodCardKt {
             LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment3.topLeft, false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValues boxLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(impl, base);
+            Modifier boxModifier = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -510,14 +517,14 @@ public abstract class FoodCardKt {
             // matchParentSize sizes this background to the box's content without changing the
             // box's own size. 48 marks only the style slot static.
             ImageLabel(banner.backgroundUrl, BannerStyles.wide, BoxScopes.INSTANCE.matchParentSize(base), impl, 48);
-            UiModifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F),
+            Modifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F),
                     ThemeAccess.currentValue(impl).spacing.contentPadding());
             ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(top, topStart, impl, 0);
             int textKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValues textLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier textMaterialized = ModifierMaterializer.materialize(impl, textModifier);
+            Modifier textMaterialized = ModifierMaterializer.materialize(impl, textModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -543,7 +550,7 @@ public abstract class FoodCardKt {
                 // Adjacent keys keep the two branches in separate groups, so adding or removing
                 // the subtitle replaces the group cleanly.
                 impl.startReplaceGroup(-3616989);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-3616988);
                 TypographyStyle subtitleStyle = ThemeAccess.currentValue(impl).typography.body.medium;
@@ -551,7 +558,7 @@ public abstract class FoodCardKt {
                 Texts.Text(subtitle, PaddingModifiers.paddingEdges(base, 0.0F,
                         ThemeAccess.currentValue(impl).spacing.itemGap(), 0.0F, 0.0F, 13), subtitleColor, null, 0L, null,
                         null, null, 0L, null, null, 0L, ellipsis, false, 3, 0, null, subtitleStyle, impl, 0, 24960, 110584);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // State and banner keep bits 1-6, and viewModel moves from bits 7-9 to 10-12. The
             // analytics slot stays 0, so the map is compared inside.
@@ -564,9 +571,9 @@ public abstract class FoodCardKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BannerRestart(state, banner, viewModel, changed);
+            restartScope.updateScope(new BannerRestart(state, banner, viewModel, changed));
         }
     }
 }

@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
+import io.ktor.client.HttpClient
 
 /**
  * Each instance's behaviour is chosen by kind; toString and calculateOffset read it, and the

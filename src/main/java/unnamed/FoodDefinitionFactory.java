@@ -4,6 +4,11 @@ import java.util.List;
 import java.util.Map;
 
 import org.koin.core.error.DefinitionParameterException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Serves many definitions through one Function2, choosing a branch by factoryIndex. Indexes 0 to
@@ -781,10 +786,10 @@ public final class FoodDefinitionFactory implements Function2 {
             // composer, and the Integer in arg2 is only null-checked. A fixed flag value is passed
             // on in its place, and the branch always returns UnitValue.INSTANCE.
             case 25: {
-                ChangeTracker composer = (ChangeTracker) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
 
-                RecipeVideoFeedScreens.ThemeBackground(composer, ChangedFlags.updateChangedFlags(1));
+                RecipeVideoFeedScreens.ThemeBackground(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
 

@@ -5,6 +5,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class FoodFilterCategoryTagSerializer implements pdi {
 
@@ -13,31 +17,31 @@ public final class FoodFilterCategoryTagSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{rxk.a, ms50.a};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        tta dec = decoder.b(desc);
+        CompositeDecoder dec = decoder.beginStructure(desc);
         int index;
         int id = 0;
         String title = null;
         int seen1 = 0;
 
         while (true) {
-            index = dec.q(desc);
+            index = dec.decodeElementIndex(desc);
             if (index == -1) {
                 break;
             }
 
             switch (index) {
                 case 0:
-                    id = dec.n(desc, 0);
+                    id = dec.decodeIntElement(desc, 0);
                     seen1 |= 1;
                     break;
                 case 1:
-                    title = dec.p(desc, 1);
+                    title = dec.decodeStringElement(desc, 1);
                     seen1 |= 2;
                     break;
                 default:
@@ -46,7 +50,7 @@ public final class FoodFilterCategoryTagSerializer implements pdi {
             }
         }
 
-        dec.c(desc);
+        dec.endStructure(desc);
         return new FoodFilterCategoryTag(seen1, id, title, null);
     }
 
@@ -60,10 +64,10 @@ public final class FoodFilterCategoryTagSerializer implements pdi {
         FoodFilterCategoryTag value = (FoodFilterCategoryTag) o;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
-        uta output = encoder.b(desc);
-        output.u(0, value.id, desc);
-        output.z(desc, 1, value.title);
-        output.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeIntElement(desc, 0, value.id);
+        output.encodeStringElement(desc, 1, value.title);
+        output.endStructure(desc);
     }
 
     static {

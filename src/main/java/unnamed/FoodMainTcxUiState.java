@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state holding load status, hero image, recipes and paging flags. Equality covers all five
@@ -71,10 +76,10 @@ public final class FoodMainTcxUiState {
         if (this.status != state.status) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.heroImageUrl, state.heroImageUrl)) {
+        if (!Intrinsics.areEqual(this.heroImageUrl, state.heroImageUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.recipes, state.recipes)) {
+        if (!Intrinsics.areEqual(this.recipes, state.recipes)) {
             return false;
         }
         if (this.isLoadingNextPage != state.isLoadingNextPage) {
@@ -106,7 +111,7 @@ public final class FoodMainTcxUiState {
         SUCCESS,
         ERROR;
 
-        private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws a club service tile with its logo and status image slots, draws its placeholder, and maps
@@ -8,45 +11,45 @@ import java.util.List;
  */
 public abstract class FoodMonoComposables {
     // Shows the image at the given URL, or an empty slot of the same size when there is none.
-    public static final void showOptionalLabel(Modifier2 modifier2, String str, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a q = (androidx.compose.runtime.a) changeTracker;
-        q.L0(-1633783221);
+    public static final void showOptionalLabel(Modifier2 modifier2, String str, Composer changeTracker, int i) {
+        ComposerImpl q = (ComposerImpl) changeTracker;
+        q.startRestartGroup(-1633783221);
         // The low bits describe str: 4 when q.p reports a change and 2 when it does not, combined
         // with the caller's flags in i.
-        int dirtyChanged = (q.p(str) ? 4 : 2) | i;
+        int dirtyChanged = (q.changed(str) ? 4 : 2) | i;
         // The modifier is only checked when the caller left bits 0x30 empty. Otherwise the
         // caller's value stands.
         if ((i & 0x30) == 0) {
-            dirtyChanged |= q.p(modifier2) ? 32 : 16;
+            dirtyChanged |= q.changed(modifier2) ? 32 : 16;
         }
         // Each slot reads as unchanged here: 2 for str and 16 for the modifier, which together
         // make 18 under mask 0x13. Any other pattern runs the body.
-        if (q.x0(dirtyChanged & 1, (dirtyChanged & 0x13) != 18)) {
+        if (q.shouldExecute((dirtyChanged & 0x13) != 18, dirtyChanged & 1)) {
             TraceMarker traceMarker = TraceMarkers.DEFAULT;
             if (str == null) {
                 // Each branch opens its own group key, so the empty slot and the image are tracked
                 // apart.
-                q.J0(-1466444948);
+                q.startReplaceGroup(-1466444948);
                 SharedUtils2.updateComposable(q, modifier2);
-                q.D(false);
+                q.endReplaceGroup();
             } else {
-                q.J0(-1466391504);
+                q.startReplaceGroup(-1466391504);
                 OptionalText painter = AnalyticsClientFactory.rememberClient(str, q);
                 ScaleModes.INSTANCE.getClass();
                 // The modifier flags move from 0x30 to 0x380 to match its third position: 32 << 3
                 // = 256.
                 ImageComposables.image(painter, null, modifier2, null, null, ScaleModeValues.DEFAULT, null, q,
                         dirtyChanged << 3 & 0x380 | 0x180030, 1976);
-                q.D(false);
+                q.endReplaceGroup();
             }
         } else {
-            q.A0();
+            q.skipToGroupEnd();
         }
-        ScopeHandle scope = q.L();
+        ScopeUpdateScope scope = q.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same str, modifier2 and i. No block is stored when
             // q.L returns null.
-            scope.updateBlock = new ComposeDispatcher(str, modifier2, i, 15);
+            scope.updateScope(new ComposeDispatcher(str, modifier2, i, 15));
         }
     }
 
@@ -54,33 +57,33 @@ public abstract class FoodMonoComposables {
      * Draws a 118-high gradient column: a full-width row with the logo and status icon, a spacer,
      * a one-line title and a two-line subtitle.
      */
-    public static final void showFoodMonoVideoFeedItem(ClubServiceTileAppearance clubServiceTileAppearance, ActionCallback4 actionCallback4, Modifier2 modifier2, ChangeTracker changeTracker, int i) {
+    public static final void showFoodMonoVideoFeedItem(ClubServiceTileAppearance clubServiceTileAppearance, ActionCallback4 actionCallback4, Modifier2 modifier2, Composer changeTracker, int i) {
         clubServiceTileAppearance.getClass();
         actionCallback4.getClass();
-        androidx.compose.runtime.a q = (androidx.compose.runtime.a) changeTracker;
-        q.L0(1205893371);
-        ListEditor applier = q.a;
+        ComposerImpl q = (ComposerImpl) changeTracker;
+        q.startRestartGroup(1205893371);
+        ListEditor applier = q.getApplier();
         // Appearance uses bits 4/2 and the callback uses 32/16. The callback goes through q.e
         // instead of q.p.
-        int dirtyChanged = (q.p(clubServiceTileAppearance) ? 4 : 2) | i | (q.e(actionCallback4) ? 32 : 16);
+        int dirtyChanged = (q.changed(clubServiceTileAppearance) ? 4 : 2) | i | (q.changedInstance(actionCallback4) ? 32 : 16);
         // Modifier bits are 256 for changed and 128 for unchanged, and are only read when the
         // caller left 0x180 empty.
         if ((i & 0x180) == 0) {
-            dirtyChanged |= q.p(modifier2) ? 256 : 128;
+            dirtyChanged |= q.changed(modifier2) ? 256 : 128;
         }
         // The all-unchanged pattern is 146 = 2 + 16 + 128 under mask 0x93.
-        if (q.x0(dirtyChanged & 1, (dirtyChanged & 0x93) != 146)) {
+        if (q.shouldExecute((dirtyChanged & 0x93) != 146, dirtyChanged & 1)) {
             TraceMarker traceMarker = TraceMarkers.DEFAULT;
             ColorValue2 colorValue2 = clubServiceTileAppearance.tileColor;
             long m;
             // A null tileColor falls back to the theme color. toUiModel leaves it null when the
             // tile has no color string.
             if (colorValue2 == null) {
-                q.J0(-777633948);
+                q.startReplaceGroup(-777633948);
                 m = ThemeColorResolver.resolve(LocalHolder.currentValue(q).colors, q, false);
             } else {
-                q.J0(-777635343);
-                q.D(false);
+                q.startReplaceGroup(-777635343);
+                q.endReplaceGroup();
                 m = colorValue2.value;
             }
             EmptyMarker48 verticalCenterArrangement = ArrangementCompanion.CENTER;
@@ -109,8 +112,8 @@ public abstract class FoodMonoComposables {
             ArrangementValue columnArrangement = AlignmentCompanion.columnTop;
             AlignmentDefaults.INSTANCE.getClass();
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, BiasAlignments.columnStart, q, 0);
-            int currentCompositeKeyHash = Long.hashCode(q.U());
-            LocalValuesMap localValuesMap = q.v();
+            int currentCompositeKeyHash = Long.hashCode(q.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap = q.getCurrentCompositionLocalMap();
             Modifier2 materializeModifier = ModifierMaterializer.materialize(q, tileModifier);
             NodeFactories.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeKeys.factory;
@@ -119,11 +122,11 @@ public abstract class FoodMonoComposables {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            q.N0();
-            if (q.S) {
-                q.u(factory);
+            q.startReusableNode();
+            if (q.getInserting()) {
+                q.createNode(factory);
             } else {
-                q.X0();
+                q.useNode();
             }
             NodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
             // Every node gets its setters in the same order: measure policy, locals, key hash,
@@ -141,14 +144,14 @@ public abstract class FoodMonoComposables {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(AlignmentCompanion.rowSpaced, BiasAlignments.startBias, q, 54);
-            int currentCompositeKeyHash2 = Long.hashCode(q.U());
-            LocalValuesMap localValuesMap2 = q.v();
+            int currentCompositeKeyHash2 = Long.hashCode(q.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap2 = q.getCurrentCompositionLocalMap();
             Modifier2 materializeModifier2 = ModifierMaterializer.materialize(q, rowModifier);
-            q.N0();
-            if (q.S) {
-                q.u(factory);
+            q.startReusableNode();
+            if (q.getInserting()) {
+                q.createNode(factory);
             } else {
-                q.X0();
+                q.useNode();
             }
             SerializationHelpers.updateIfChanged(q, measurePolicySetter, rowPolicy);
             SerializationHelpers.updateIfChanged(q, localMapSetter, localValuesMap2);
@@ -160,7 +163,7 @@ public abstract class FoodMonoComposables {
             showOptionalLabel(ClipModifiers.clip(SizeModifiers.squareSize(emptyModifier, 32.0f), DpFactory.DefaultPadding), str, q, 0);
             String str2 = clubServiceTileAppearance.statusIcon;
             showOptionalLabel(SizeModifiers.squareSize(emptyModifier, 20.0f), str2, q, 48);
-            q.D(true);
+            q.endNode();
             SharedUtils2.updateComposable(q, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(q).spacing.getMedium()));
             String text = clubServiceTileAppearance.title;
             TextStyle2 textStyle2 = LocalHolder.currentValue(q).typography.title.medium;
@@ -174,13 +177,13 @@ public abstract class FoodMonoComposables {
             TextStyle2 textStyle22 = LocalHolder.currentValue(q).typography.body.small;
             ButtonComponents.TextButton(str3, null, LocalHolder.currentValue(q).colors.getText().getPrimary(), null, 0L, null, null, null,
                     0L, null, null, 0L, ellipsis, false, 2, 0, null, textStyle22, q, 0, 24960, 110586);
-            q.D(true);
+            q.endNode();
         } else {
-            q.A0();
+            q.skipToGroupEnd();
         }
-        ScopeHandle scope = q.L();
+        ScopeUpdateScope scope = q.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TileComposeDispatcher(clubServiceTileAppearance, actionCallback4, modifier2, i, 9);
+            scope.updateScope(new TileComposeDispatcher(clubServiceTileAppearance, actionCallback4, modifier2, i, 9));
         }
     }
 
@@ -188,12 +191,12 @@ public abstract class FoodMonoComposables {
      * Draws a fixed 160 by 118 placeholder box clipped to the theme's large shape, the same height
      * as the tile.
      */
-    public static final void showPlaceholderImage(Modifier2 modifier2, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a q = (androidx.compose.runtime.a) changeTracker;
-        q.L0(1607274002);
+    public static final void showPlaceholderImage(Modifier2 modifier2, Composer changeTracker, int i) {
+        ComposerImpl q = (ComposerImpl) changeTracker;
+        q.startRestartGroup(1607274002);
         // i | 6 always sets bit 2, so (dirty & 3) equals 2 unless the caller set bit 0.
         int dirtyChanged = i | 6;
-        if (q.x0(dirtyChanged & 1, (dirtyChanged & 3) != 2)) {
+        if (q.shouldExecute((dirtyChanged & 3) != 2, dirtyChanged & 1)) {
             TraceMarker traceMarker = TraceMarkers.DEFAULT;
             EmptyMarker48 verticalCenterArrangement = ArrangementCompanion.CENTER;
             EmptyModifier composed = EmptyModifier.instance;
@@ -202,11 +205,11 @@ public abstract class FoodMonoComposables {
             // The incoming modifier is replaced by the default one.
             modifier2 = composed;
         } else {
-            q.A0();
+            q.skipToGroupEnd();
         }
-        ScopeHandle scope = q.L();
+        ScopeUpdateScope scope = q.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableDispatcher4(modifier2, i, 10);
+            scope.updateScope(new ComposableDispatcher4(modifier2, i, 10));
         }
     }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 public abstract class FoodMonoScreens {
     /**
@@ -16,30 +20,30 @@ public abstract class FoodMonoScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Opens the restart group that is closed by L() below. Every J0 further down must be
         // closed by a matching D(false), or group bookkeeping goes out of step.
-        composerImpl.L0(-1689717339);
+        composerImpl.startRestartGroup(-1689717339);
 
         // onVideoEvent is a default argument: its slot is marked static and a remembered default replaces it
-        int intChanged = changedFlags | (composerImpl.e(route) ? 4 : 2)
-                | (composerImpl.e(onClose) ? 32 : 16)
-                | (composerImpl.e(onRecipeSelected) ? 256 : 128)
-                | (composerImpl.e(onFilterChanged) ? 2048 : 1024)
-                | (composerImpl.e(onStepAction) ? 16384 : 8192)
+        int intChanged = changedFlags | (composerImpl.changedInstance(route) ? 4 : 2)
+                | (composerImpl.changedInstance(onClose) ? 32 : 16)
+                | (composerImpl.changedInstance(onRecipeSelected) ? 256 : 128)
+                | (composerImpl.changedInstance(onFilterChanged) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onStepAction) ? 16384 : 8192)
                 | 0x30000
-                | (composerImpl.e(stateHolder) ? 1048576 : 524288)
-                | (composerImpl.a(isVisible) ? 8388608 : 4194304)
-                | (composerImpl.p(paddingDp) ? 67108864 : 33554432)
-                | (composerImpl.c(spacing) ? 536870912 : 268435456);
+                | (composerImpl.changedInstance(stateHolder) ? 1048576 : 524288)
+                | (composerImpl.changed(isVisible) ? 8388608 : 4194304)
+                | (composerImpl.changed(paddingDp) ? 67108864 : 33554432)
+                | (composerImpl.changed(spacing) ? 536870912 : 268435456);
 
         ValueConsumer resolvedVideoEvent;
         // Runs the body unless bit 0 (force) is clear and every parameter slot reports "unchanged"
         // (the 0x12492492 pattern). Otherwise it skips to the else branch.
-        if (composerImpl.x0(intChanged & 1, (intChanged & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((intChanged & 0x12492493) != 306783378, intChanged & 1)) {
             // Default for onVideoEvent, created once and reused across recompositions.
-            Object tmp0_rcvr = composerImpl.s0();
-            SingletonVariant empty = ComposerDefaults.EMPTY;
+            Object tmp0_rcvr = composerImpl.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (tmp0_rcvr == empty) {
                 tmp0_rcvr = new LogAndActionSwitchFunction(25);
-                composerImpl.U0(tmp0_rcvr);
+                composerImpl.updateRememberedValue(tmp0_rcvr);
             }
             ValueConsumer cachedBack = (ValueConsumer) tmp0_rcvr;
 
@@ -53,18 +57,18 @@ public abstract class FoodMonoScreens {
             if (requestChain == null) {
                 // The two branches use distinct group keys so switching between holder state and
                 // local state does not mix slot contents.
-                composerImpl.J0(-1351539075);
-                Object tmp1_elvis_lhs = composerImpl.s0();
+                composerImpl.startReplaceGroup(-1351539075);
+                Object tmp1_elvis_lhs = composerImpl.rememberedValue();
                 if (tmp1_elvis_lhs == empty) {
                     tmp1_elvis_lhs = new RequestChain(null, 1, null);
-                    composerImpl.U0(tmp1_elvis_lhs);
+                    composerImpl.updateRememberedValue(tmp1_elvis_lhs);
                 }
                 foodMonoState = (RequestChain) tmp1_elvis_lhs;
             } else {
-                composerImpl.J0(-320693536);
+                composerImpl.startReplaceGroup(-320693536);
                 foodMonoState = requestChain;
             }
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
 
             Scope c = CreationExtras2.current(composerImpl);
             PluginTypeFactory instanceFactory = KTypeFactory.DEFAULT_FACTORY;
@@ -74,40 +78,40 @@ public abstract class FoodMonoScreens {
             Scope c2 = CreationExtras2.current(composerImpl);
             SettingsStore selectedRecipeStore = (SettingsStore) CommonUtils.resolveFromScope(instanceFactory, SettingsStore.class, c2.container.rootScope, null, null);
 
-            boolean p8 = composerImpl.p(foodMonoState);
-            boolean isShortMessage = composerImpl.p(computeRepository);
-            Object tmp8_tmpForInline = composerImpl.s0();
+            boolean p8 = composerImpl.changed(foodMonoState);
+            boolean isShortMessage = composerImpl.changed(computeRepository);
+            Object tmp8_tmpForInline = composerImpl.rememberedValue();
             // Rebuilt when either the state or the repository changes. The same pair keeps the
             // cached matcher.
             if (p8 | isShortMessage || tmp8_tmpForInline == empty) {
                 MatcherWrapper wrapped = new MatcherWrapper(computeRepository, 11);
                 foodMonoState.getClass();
                 tmp8_tmpForInline = new RequestChainMatcher(foodMonoState, wrapped, 0);
-                composerImpl.U0(tmp8_tmpForInline);
+                composerImpl.updateRememberedValue(tmp8_tmpForInline);
             }
             Matcher3 onFiltersUpdate = (Matcher3) tmp8_tmpForInline;
 
-            MutableState2 currentEntryState = FlowCollectors.collectAsState(appContext.controller.backStackFlow, composerImpl);
+            MutableState currentEntryState = FlowCollectors.collectAsState(appContext.controller.backStackFlow, composerImpl);
             // Values wrapped here are read through their holders by the lambdas cached below. A
             // new callback or padding therefore reaches them without rebuilding the navigator.
-            MutableState2 collectAsState = androidx.compose.runtime.f.f(paddingDp, composerImpl);
+            MutableState collectAsState = androidx.compose.runtime.f.f(paddingDp, composerImpl);
 
-            boolean p2 = (composerImpl.e(appContext) | composerImpl.e(onFiltersUpdate)) | composerImpl.e(selectedRecipeStore);
-            Object tmp3_safe_receiver = composerImpl.s0();
+            boolean p2 = (composerImpl.changedInstance(appContext) | composerImpl.changedInstance(onFiltersUpdate)) | composerImpl.changedInstance(selectedRecipeStore);
+            Object tmp3_safe_receiver = composerImpl.rememberedValue();
             if (p2 || tmp3_safe_receiver == empty) {
                 tmp3_safe_receiver = new LambdaDispatcher4(appContext, onFiltersUpdate, selectedRecipeStore, 24);
-                composerImpl.U0(tmp3_safe_receiver);
+                composerImpl.updateRememberedValue(tmp3_safe_receiver);
             }
-            MutableState2 collectAsState2 = androidx.compose.runtime.f.f((ValueConsumer) tmp3_safe_receiver, composerImpl);
+            MutableState collectAsState2 = androidx.compose.runtime.f.f((ValueConsumer) tmp3_safe_receiver, composerImpl);
             ValueConsumer tmp10_tmpForInline = onRecipeSelected;
-            MutableState2 setOrder = androidx.compose.runtime.f.f(tmp10_tmpForInline, composerImpl);
-            MutableState2 clickPayment2 = androidx.compose.runtime.f.f(onFilterChanged, composerImpl);
-            MutableState2 openPreviousOrder = androidx.compose.runtime.f.f(onClose, composerImpl);
+            MutableState setOrder = androidx.compose.runtime.f.f(tmp10_tmpForInline, composerImpl);
+            MutableState clickPayment2 = androidx.compose.runtime.f.f(onFilterChanged, composerImpl);
+            MutableState openPreviousOrder = androidx.compose.runtime.f.f(onClose, composerImpl);
 
             // The navigator is rebuilt only when onFiltersUpdate, route or appContext changes.
             // Callback changes travel through the state holders above.
-            boolean p4 = (composerImpl.p(onFiltersUpdate) | composerImpl.p(route)) | composerImpl.p(appContext);
-            Object tmp5_safe_receiver = composerImpl.s0();
+            boolean p4 = (composerImpl.changed(onFiltersUpdate) | composerImpl.changed(route)) | composerImpl.changed(appContext);
+            Object tmp5_safe_receiver = composerImpl.rememberedValue();
             AppContextView appContext1;
             if (p4 || tmp5_safe_receiver == empty) {
                 ValueSetter2 suspendHandler = new ValueSetter2(setOrder, 27);
@@ -197,7 +201,7 @@ public abstract class FoodMonoScreens {
                 // Closing from the navigator goes through the onClose holder, so it always calls
                 // the latest onClose.
                 tmp5_safe_receiver = new RouteNavigator(appContext, screens, route, new BooleanStateAction(openPreviousOrder, 24), false, false, null, transitions, 80, null);
-                composerImpl.U0(tmp5_safe_receiver);
+                composerImpl.updateRememberedValue(tmp5_safe_receiver);
                 appContext1 = appContext;
             } else {
                 appContext1 = appContext;
@@ -206,66 +210,66 @@ public abstract class FoodMonoScreens {
 
             // Re-created when the state or navigator instance changes, so the side effect always
             // links the current pair.
-            boolean navigatorChanged = composerImpl.e(foodMonoState) | composerImpl.e(screenNavigator);
-            Object tmp6_safe_receiver = composerImpl.s0();
+            boolean navigatorChanged = composerImpl.changedInstance(foodMonoState) | composerImpl.changedInstance(screenNavigator);
+            Object tmp6_safe_receiver = composerImpl.rememberedValue();
             if (navigatorChanged || tmp6_safe_receiver == empty) {
                 tmp6_safe_receiver = new DispatchingAction(16, foodMonoState, screenNavigator);
-                composerImpl.U0(tmp6_safe_receiver);
+                composerImpl.updateRememberedValue(tmp6_safe_receiver);
             }
             Navigator.sideEffect((Function0) tmp6_safe_receiver, composerImpl);
-            boolean isShortMessage2 = composerImpl.e(selectedRecipeStore);
-            Object tmp7_safe_receiver = composerImpl.s0();
+            boolean isShortMessage2 = composerImpl.changedInstance(selectedRecipeStore);
+            Object tmp7_safe_receiver = composerImpl.rememberedValue();
             if (isShortMessage2 || tmp7_safe_receiver == empty) {
                 tmp7_safe_receiver = new DispatchFunction(selectedRecipeStore, 3);
-                composerImpl.U0(tmp7_safe_receiver);
+                composerImpl.updateRememberedValue(tmp7_safe_receiver);
             }
             // Keyed on the store, so a different store instance disposes the old effect and starts
             // a new one.
             Navigator.disposableEffect(selectedRecipeStore, (ValueConsumer) tmp7_safe_receiver, composerImpl);
 
-            Object tmp9_safe_receiver = composerImpl.s0();
+            Object tmp9_safe_receiver = composerImpl.rememberedValue();
             if (tmp9_safe_receiver == empty) {
                 // Created once. It derives from appContext1 and the collected back stack, so it
                 // stays current without being rebuilt.
                 tmp9_safe_receiver = ComposerPools.wrapComposer(new PendingOrderCheck(appContext1, currentEntryState, 4));
-                composerImpl.U0(tmp9_safe_receiver);
+                composerImpl.updateRememberedValue(tmp9_safe_receiver);
             }
             ValueProvider7 backEnabled = (ValueProvider7) tmp9_safe_receiver;
             // The toggle row is shown only while backEnabled holds and the screen is visible.
             boolean isMessageSent = ((Boolean) backEnabled.getValue()).booleanValue() && isVisible;
-            boolean isOrderChatOpen = composerImpl.p(openPreviousOrder);
-            Object tmp11_safe_receiver = composerImpl.s0();
+            boolean isOrderChatOpen = composerImpl.changed(openPreviousOrder);
+            Object tmp11_safe_receiver = composerImpl.rememberedValue();
             if (isOrderChatOpen || tmp11_safe_receiver == empty) {
                 tmp11_safe_receiver = new BooleanStateAction(openPreviousOrder, 25);
-                composerImpl.U0(tmp11_safe_receiver);
+                composerImpl.updateRememberedValue(tmp11_safe_receiver);
             }
             ShopUiComposablesKt.ShowToggleRow(isMessageSent, (Function0) tmp11_safe_receiver, composerImpl, 0, 0);
 
             // (intChanged & 0xe000) == 16384 means the caller reported onStepAction as changed.
             // The effect is then rebuilt with the new callback.
-            boolean isProductFlowScope = composerImpl.e(appContext1) | (intChanged & 0xe000) == 16384;
-            Object tmp12_safe_receiver = composerImpl.s0();
+            boolean isProductFlowScope = composerImpl.changedInstance(appContext1) | (intChanged & 0xe000) == 16384;
+            Object tmp12_safe_receiver = composerImpl.rememberedValue();
             if (isProductFlowScope || tmp12_safe_receiver == empty) {
                 tmp12_safe_receiver = new ContextEffectLambda(appContext1, onStepAction, null, 20);
-                composerImpl.U0(tmp12_safe_receiver);
+                composerImpl.updateRememberedValue(tmp12_safe_receiver);
             }
             Navigator.launchedEffect(composerImpl, (Function2) tmp12_safe_receiver, appContext1);
-            Object tmp13_safe_receiver = composerImpl.s0();
+            Object tmp13_safe_receiver = composerImpl.rememberedValue();
             if (tmp13_safe_receiver == empty) {
                 tmp13_safe_receiver = new LogAndActionSwitchFunction(24);
-                composerImpl.U0(tmp13_safe_receiver);
+                composerImpl.updateRememberedValue(tmp13_safe_receiver);
             }
             // Unit key: runs on entering composition and disposes on leaving, never in between.
             Navigator.disposableEffect(UnitValue.INSTANCE, (ValueConsumer) tmp13_safe_receiver, composerImpl);
             Boolean isMessageSent2 = (Boolean) backEnabled.getValue();
             isMessageSent2.getClass();
-            Object tmp15_tmpForInline = composerImpl.s0();
+            Object tmp15_tmpForInline = composerImpl.rememberedValue();
             // In this branch resolvedVideoEvent is always the remembered default, never the
             // onVideoEvent argument.
             if (tmp15_tmpForInline == empty) {
                 resolvedVideoEvent = cachedBack;
                 tmp15_tmpForInline = new StateValueSuspendLambda(resolvedVideoEvent, backEnabled, null, 0);
-                composerImpl.U0(tmp15_tmpForInline);
+                composerImpl.updateRememberedValue(tmp15_tmpForInline);
             } else {
                 resolvedVideoEvent = cachedBack;
             }
@@ -276,44 +280,44 @@ public abstract class FoodMonoScreens {
             // paddingDp is in pixels and converted to dp. For example, 48 px at density 3 gives 16
             // dp. Null falls back to the theme spacing token.
             if (paddingDp != null) {
-                composerImpl.J0(-1345627251);
+                composerImpl.startReplaceGroup(-1345627251);
                 int px = paddingDp.intValue();
-                float density = ((Density) composerImpl.t(CompositionLocals.localDensity)).toDp(px);
-                composerImpl.D(false);
+                float density = ((Density) composerImpl.consume(CompositionLocals.localDensity)).toDp(px);
+                composerImpl.endReplaceGroup();
                 sectionSpacing = new ArrangementCompanion(density);
             } else {
-                composerImpl.J0(-1345627252);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1345627252);
+                composerImpl.endReplaceGroup();
                 sectionSpacing = null;
             }
             float f;
             if (sectionSpacing == null) {
-                composerImpl.J0(-320498758);
+                composerImpl.startReplaceGroup(-320498758);
                 AppTheme.Companion.getClass();
                 f = ComposeHelpers4.createDensityWrapper(AppTheme.Accessors.current(composerImpl).spacingToken, composerImpl).floatValue();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-320502788);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-320502788);
+                composerImpl.endReplaceGroup();
                 f = sectionSpacing.value;
             }
             // spacing is also in pixels and is always converted. Zero gives 0 dp.
-            float f2 = ((Density) composerImpl.t(CompositionLocals.localDensity)).toDp(spacing);
+            float f2 = ((Density) composerImpl.consume(CompositionLocals.localDensity)).toDp(spacing);
             // Both spacing values are provided as composition locals to everything the navigator
             // hosts.
             PaddingModifiers.provide(new ProvidedValue[]{ThrottlerHolder.limiter.provides(new ArrangementCompanion(f)), ThemeFloatsKt.elevationKey.provides(new ArrangementCompanion(f2))}, ComposableLambdas.rememberLambda(1447385317, new NavHostContent(screenNavigator, 4), composerImpl), composerImpl, 48);
 
         } else {
             // Skipped: the slot table is advanced past this group unchanged.
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             // Passes the caller's value on so the restart lambda keeps it.
             resolvedVideoEvent = onVideoEvent;
         }
 
-        RecomposeScope scopeUpdateScope = composerImpl.L();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Recomposition re-invokes with the same arguments and the original changedFlags.
-            scopeUpdateScope.updateBlock = new FoodMonoContentRecompose(route, onClose, onRecipeSelected, onFilterChanged, onStepAction, resolvedVideoEvent, stateHolder, isVisible, paddingDp, spacing, changedFlags);
+            scopeUpdateScope.updateScope(new FoodMonoContentRecompose(route, onClose, onRecipeSelected, onFilterChanged, onStepAction, resolvedVideoEvent, stateHolder, isVisible, paddingDp, spacing, changedFlags));
         }
     }
 }

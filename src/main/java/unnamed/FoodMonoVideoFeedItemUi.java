@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type: equals and hashCode cover all four fields. Only ingredients may be null.
  */
@@ -20,7 +22,7 @@ public final class FoodMonoVideoFeedItemUi {
         FoodMonoVideoFeedItemUi foodMonoVideoFeedItemUi = (FoodMonoVideoFeedItemUi) obj;
         // The strings use plain equals because the constructor rejects null. Ingredients go
         // through areEqual because they can be null.
-        if (this.clipId.equals(foodMonoVideoFeedItemUi.clipId) && this.recipeId == foodMonoVideoFeedItemUi.recipeId && this.description.equals(foodMonoVideoFeedItemUi.description) && ObjectsUtil.areEqual(this.ingredients, foodMonoVideoFeedItemUi.ingredients)) {
+        if (this.clipId.equals(foodMonoVideoFeedItemUi.clipId) && this.recipeId == foodMonoVideoFeedItemUi.recipeId && this.description.equals(foodMonoVideoFeedItemUi.description) && Intrinsics.areEqual(this.ingredients, foodMonoVideoFeedItemUi.ingredients)) {
             return true;
         }
         return false;

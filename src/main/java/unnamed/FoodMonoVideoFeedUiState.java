@@ -4,6 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 import ru.x5.media.videofeed.ui.VideoFeedClipInfo;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FoodMonoVideoFeedUiState {
 
@@ -30,11 +34,11 @@ public final class FoodMonoVideoFeedUiState {
             boolean endReached,
             String errorMessage,
             int mask,
-            DefaultConstructorMarker5 marker) {
+            DefaultConstructorMarker marker) {
 
         this(
-                (mask & 1) != 0 ? EmptyList3.INSTANCE : playerClips,
-                (mask & 2) != 0 ? EmptyMap2.INSTANCE : map,
+                (mask & 1) != 0 ? EmptyList.INSTANCE : playerClips,
+                (mask & 2) != 0 ? EmptyMap.INSTANCE : map,
                 (mask & 4) != 0 ? true : isInitialLoading,
                 (mask & 8) != 0 ? false : isLoadingMore,
                 (mask & 16) != 0 ? false : endReached,
@@ -99,12 +103,12 @@ public final class FoodMonoVideoFeedUiState {
 
         // The list and map are compared by equals, so two states built from equal collections are
         // equal.
-        return ObjectsUtil.areEqual(this.playerClips, that.playerClips)
-                && ObjectsUtil.areEqual(this.itemsByClipId, that.itemsByClipId)
+        return Intrinsics.areEqual(this.playerClips, that.playerClips)
+                && Intrinsics.areEqual(this.itemsByClipId, that.itemsByClipId)
                 && this.isInitialLoading == that.isInitialLoading
                 && this.isLoadingMore == that.isLoadingMore
                 && this.endReached == that.endReached
-                && ObjectsUtil.areEqual(this.errorMessage, that.errorMessage);
+                && Intrinsics.areEqual(this.errorMessage, that.errorMessage);
     }
 
     @Override

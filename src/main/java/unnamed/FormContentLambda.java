@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures every argument of a renderProductList call so it can be repeated with a new
  * ChangeTracker. The field order must match that call's parameter order.
@@ -35,11 +38,11 @@ public final class FormContentLambda implements BinaryCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before they pass through updateChangedFlags. The
         // Integer argument is only null-checked and otherwise unused.
-        int iM = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int iM = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CatalogComponentsKt.renderProductList(this.value, this.isEnabled, this.isSelected, this.isRequired, this.isError, this.label, this.leadingContent, this.trailingContent, this.supportingContent, this.isReadOnly, this.isFocused, changeTracker, iM);
         return UnitValue.INSTANCE;
     }

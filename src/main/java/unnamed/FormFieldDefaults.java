@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composition locals that FormField provides to its content, and the FormField composable itself.
  */
@@ -67,7 +69,7 @@ public abstract class FormFieldDefaults {
             // Each rememberedValue call takes the next slot in order. Adding, removing or
             // reordering a remember block shifts every later slot.
             Object scopeSlot = composerImpl.rememberedValue();
-            EmptySlotMarker empty = ComposerDefaults.EMPTY;
+            EmptySlotMarker empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
                 scopeSlot = EffectHost.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class FormStateApplier implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts actions;
 
@@ -9,11 +11,11 @@ public final class FormStateApplier implements ValueConsumer {
 
     /**
      * Copies connect, request and socket timeouts from actions onto the argument, which must be a
-     * TimeoutSettings or the cast fails. Always returns UnitValue.INSTANCE.
+     * HttpTimeoutConfig or the cast fails. Always returns UnitValue.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts requestTimeouts = this.actions;
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(requestTimeouts.requestMillis);

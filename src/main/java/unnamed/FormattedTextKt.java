@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FormattedTextKt {
     public static final void FormattedText(String text, String buttonText, boolean z, zqh onButtonClick, zqh onIconClick, uxp modifier, Map map, ita composer, int i, int i1) {
-        androidx.compose.runtime.a composerU = (androidx.compose.runtime.a) composer;
-        composerU.L0(-1670809973);
-        int i2 = (composerU.p(text) ? 4 : 2) | i;
+        ComposerImpl composerU = (ComposerImpl) composer;
+        composerU.startRestartGroup(-1670809973);
+        int i2 = (composerU.changed(text) ? 4 : 2) | i;
         // buttonText and z are compared only when the caller's bits for them are 0. Otherwise the
         // passed bits stand.
         if ((i & 0x30) == 0) {
-            i2 |= composerU.p(buttonText) ? 32 : 16;
+            i2 |= composerU.changed(buttonText) ? 32 : 16;
         }
-        int i3 = ((i & 0x180) == 0 ? i2 | (composerU.a(z) ? 256 : 128) : i2) | (composerU.e(onButtonClick) ? 2048 : 1024)
-                | (composerU.e(onIconClick) ? 16384 : 8192);
+        int i3 = ((i & 0x180) == 0 ? i2 | (composerU.changed(z) ? 256 : 128) : i2) | (composerU.changedInstance(onButtonClick) ? 2048 : 1024)
+                | (composerU.changedInstance(onIconClick) ? 16384 : 8192);
         int i4 = 0x30000 | i3;
         // Bit 0x40 of the defaults mask means the map argument was omitted.
         int i5 = i1 & 0x40;
@@ -24,11 +26,11 @@ public abstract class FormattedTextKt {
             mapEmptyMap = map;
         } else {
             mapEmptyMap = map;
-            i6 = i4 | (composerU.p(map) ? 1048576 : 524288);
+            i6 = i4 | (composerU.changed(map) ? 1048576 : 524288);
         }
         uxp restartModifier;
         // The mask comparison equals 599186 only when every slot reports unchanged.
-        if (composerU.x0(i6 & 1, (0x92493 & i6) != 599186)) {
+        if (composerU.shouldExecute((0x92493 & i6) != 599186, i6 & 1)) {
             if (i5 != 0) {
                 // The omitted map becomes tlf.a only on a full run. The restart lambda receives
                 // that value along with i1, whose 0x40 bit is still set.
@@ -46,12 +48,12 @@ public abstract class FormattedTextKt {
                     b05.D(-1533017978, new HeaderIconContent(z, mapEmptyMap, onIconClick), composerU), b05.D(1345687416, new ButtonComposable2(onButtonClick, mapEmptyMap), composerU), null, composerU,
                     i6 & 0xe | 0x30030000 | i6 << 15 & 0x380000, 6, 2456);
         } else {
-            composerU.A0();
+            composerU.skipToGroupEnd();
             restartModifier = modifier;
         }
-        n900 recomposeScopeL = composerU.L();
+        ScopeUpdateScope recomposeScopeL = composerU.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.d = new FormattedTextRestartLambda(text, buttonText, z, onButtonClick, onIconClick, restartModifier, mapEmptyMap, i, i1);
+            recomposeScopeL.updateScope(new FormattedTextRestartLambda(text, buttonText, z, onButtonClick, onIconClick, restartModifier, mapEmptyMap, i, i1));
         }
     }
 }

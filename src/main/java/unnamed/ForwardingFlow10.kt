@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ForwardingFlow10(private val upstream: ItemFlow) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each upstream item passes through NameEmitter before it reaches collector.
         upstream.collect(NameEmitter(collector))
     }

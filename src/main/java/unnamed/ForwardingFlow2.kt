@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ForwardingFlow2(
     private val upstream: ItemFlow,
 ) : ItemFlow {
@@ -7,7 +9,7 @@ class ForwardingFlow2(
     /**
      * Every collection wraps the collector in a new ManualChangeReporter before reaching upstream.
      */
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(ManualChangeReporter(collector))
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 public class ForwardingFlow4<T>(private val upstream: ItemFlow<T>) : ItemFlow<T> {
-    override suspend fun collect(collector: FlowCollector4<T>) {
+    override suspend fun collect(collector: FlowCollector<T>) {
         // Every upstream item passes through PayloadEmitter before it reaches collector.
         upstream.collect(PayloadEmitter(collector));
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart callback that re-invokes one of three composables with the captured arguments. kind
  * selects which.
@@ -23,11 +26,11 @@ public final class ForwardingLambda implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ChangeTracker changeTracker = (ChangeTracker) composer;
+        Composer changeTracker = (Composer) composer;
         ((Integer) changed).getClass();
         // The low bit is set on the captured flags before they are updated and passed to the
         // callee.
-        int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (i) {
             case 0:
                 CarouselSection.SubtitleText(this.tag, this.timestamp, this.count, changeTracker, updatedFlags);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ForwardingResolver implements Resolver {
 
    public final RemoteDataSource4 resolver;
@@ -11,7 +13,7 @@ public final class ForwardingResolver implements Resolver {
    /**
     * With no resolver, returns null without touching the continuation.
     */
-   public final Object resolve(SuspendContinuation67 continuation) {
+   public final Object resolve(ContinuationImpl continuation) {
       RemoteDataSource4 localResolver = this.resolver;
       return localResolver != null ? localResolver.fetchProfile(continuation) : null;
    }

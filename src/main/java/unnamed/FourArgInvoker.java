@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class FourArgInvoker implements SuspendFunction4 {
-    public final SuspendFunction3 delegate;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-    public FourArgInvoker(SuspendFunction3 suspendFunction3) {
+public final class FourArgInvoker implements Function4 {
+    public final Function3 delegate;
+
+    public FourArgInvoker(Function3 suspendFunction3) {
         this.delegate = suspendFunction3;
     }
 
@@ -15,7 +20,7 @@ public final class FourArgInvoker implements SuspendFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope contentScope = (ContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        ChangeTracker changeTracker = (ChangeTracker) obj3;
+        Composer changeTracker = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         ModifierType modifierType = ComposerInternals.providerKey;
         // Pass on the caller's changed flags shifted by one argument slot

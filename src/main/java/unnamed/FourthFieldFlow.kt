@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 public class FourthFieldFlow(private val flow: Flow3<*>) : Flow3<ItemUIModel> {
-    override suspend fun collect(collector: FlowCollector4<ItemUIModel>) {
+    override suspend fun collect(collector: FlowCollector<ItemUIModel>) {
         // Each collect restarts upstream, passing values through TokenMapExtractCollector first.
         val wrapper = TokenMapExtractCollector(collector)
         flow.collect(wrapper)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Range;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FpsRangeFeature extends FeatureBase {
     /**
@@ -36,7 +37,7 @@ public final class FpsRangeFeature extends FeatureBase {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

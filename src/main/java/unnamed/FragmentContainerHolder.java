@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentContainerHolder implements RootViewProvider {
+public final class FragmentContainerHolder implements ViewBinding {
 
     public final FragmentContainerView container;
 

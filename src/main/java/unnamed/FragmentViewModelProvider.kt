@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import org.koin.core.qualifier.Qualifier
 
 internal class FragmentViewModelProvider(
     private val fragment: Fragment,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one SheetContainerKt.Container call so the call can be repeated later
  * with whatever ChangeTracker is passed to invoke.
@@ -43,10 +47,10 @@ public final class FrameAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a ChangeTracker and obj2 a Number, otherwise the casts throw.
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed-flags value is always derived from the constant 7.
-        int changedFlags = ChangedFlags.updateChangedFlags(7);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         SheetContainerKt.Container(
             this.content,
             this.modifier,

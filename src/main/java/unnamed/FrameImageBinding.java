@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a frame layout that holds an image view.
  */
-public final class FrameImageBinding implements RootViewProvider {
+public final class FrameImageBinding implements ViewBinding {
 
     public final FrameLayout rootLayout;
 

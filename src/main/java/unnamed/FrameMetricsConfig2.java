@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class FrameMetricsConfig2 {
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FrameRegistry {
     public final ArrayList frames;
@@ -41,7 +43,7 @@ public final class FrameRegistry {
         while (listIterator.hasPrevious()) {
             final Object element = listIterator.previous();
             final Group2 group = (Group2) element;
-            if (ObjectsUtil.equal(group.label, frameName)) {
+            if (Intrinsics.areEqual(group.label, frameName)) {
                 return group;
             }
         }
@@ -49,7 +51,7 @@ public final class FrameRegistry {
     }
 
     public static final class ConstructorMarker {
-        public ConstructorMarker(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public ConstructorMarker(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
     public static final class Binding {

@@ -4,6 +4,7 @@ import com.solteza.observability.otel.android.rendering.JankStatsTracker;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Tracks frame-smoothness sessions, splits them into segments and emits a summary event per segment.
@@ -538,13 +539,13 @@ public final class FrameSessionTracker implements SessionFlushable {
         new Companion(null);
     }
 
-    public FrameSessionTracker(Analytics4 frameSource, FrameRenderer renderer, FrameMetricsConfig settings, ActionCallback4 timeProvider, prh errorHandler, int mask, DefaultConstructorMarker5 marker) {
+    public FrameSessionTracker(Analytics4 frameSource, FrameRenderer renderer, FrameMetricsConfig settings, ActionCallback4 timeProvider, prh errorHandler, int mask, DefaultConstructorMarker marker) {
         // When bit 0x10 of mask is set, the passed errorHandler is ignored and null is used.
         this(frameSource, renderer, settings, timeProvider, (mask & 0x10) != 0 ? null : errorHandler);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FrameTimeProcessor implements FrameProcessor {
     public final AnimationConfig handler;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the three game-card buttons. Any of them may be null, and equals and hashCode treat two
  * null fields as equal.
@@ -24,13 +26,13 @@ public final class FridgeButtonsUiModel {
             return false;
         }
         FridgeButtonsUiModel fridgeButtonsUiModel = (FridgeButtonsUiModel) obj;
-        if (!ObjectsUtil.equal(this.notParticipant, fridgeButtonsUiModel.notParticipant)) {
+        if (!Intrinsics.areEqual(this.notParticipant, fridgeButtonsUiModel.notParticipant)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.progress, fridgeButtonsUiModel.progress)) {
+        if (!Intrinsics.areEqual(this.progress, fridgeButtonsUiModel.progress)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.prize, fridgeButtonsUiModel.prize)) {
+        if (!Intrinsics.areEqual(this.prize, fridgeButtonsUiModel.prize)) {
             return false;
         }
         return true;

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for FulfillmentInfo. style and value are required strings, and deliveryInterval is an
@@ -25,13 +29,13 @@ public final class FulfillmentInfoDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(IntSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // Bitmask of elements seen: 1 is style, 2 is value, 4 is deliveryInterval. It is handed to
         // the FulfillmentInfo constructor with the values.
         int flags = 0;
@@ -80,7 +84,7 @@ public final class FulfillmentInfoDtoSerializer implements GeneratedSerializer {
         FulfillmentInfo obj = (FulfillmentInfo) objOriginal;
         obj.getClass(); // null check
         SerialDescriptor desc = descriptor;
-        StructuredEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         Integer intArg = obj.deliveryInterval;
         composite.encodeStringElement(desc, 0, obj.style);
         composite.encodeStringElement(desc, 1, obj.value);

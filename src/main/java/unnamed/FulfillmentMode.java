@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum FulfillmentMode {
     /**
      * The serialized strings are lowercase and differ from the constant names, so use getValue,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each constant carries a lowercase string separate from its name. Read it through getValue.
  */
@@ -8,7 +10,7 @@ public enum FulfillmentType4 {
     STORE("store"),
     PICKUP("pickup");
 
-    private static final mrf $ENTRIES = EnumEntriesFactory.create(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     FulfillmentType4(String str) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value-type event. Equality and hashing cover mode, authResult and isTokenRenewNeeded.
  */
@@ -24,11 +26,11 @@ public final class FullEmissionRequest extends Event3 {
         }
 
         FullEmissionRequest that = (FullEmissionRequest) other;
-        if (!ObjectsUtil.equal(this.mode, that.mode)) {
+        if (!Intrinsics.areEqual(this.mode, that.mode)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.authResult, that.authResult)) {
+        if (!Intrinsics.areEqual(this.authResult, that.authResult)) {
             return false;
         }
 

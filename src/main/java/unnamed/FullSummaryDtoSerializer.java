@@ -7,6 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Element indices 0–3 follow the descriptor order: subtotal, additional, loyalty, total.
@@ -24,9 +25,9 @@ public final class FullSummaryDtoSerializer implements PluginDtoSerializer {
         // the non-nullable decode and encode paths below.
         return new KSerializer[]{
                 (KSerializer) serializers[0].getValue(),
-                BuiltinSerializersKt.c((KSerializer) serializers[1].getValue()),
-                BuiltinSerializersKt.c(LoyaltySerializer.INSTANCE),
-                BuiltinSerializersKt.c(TotalSummaryDtoSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()),
+                BuiltinSerializersKt.getNullable(LoyaltySerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(TotalSummaryDtoSerializer.INSTANCE)
         };
     }
 
@@ -53,11 +54,11 @@ public final class FullSummaryDtoSerializer implements PluginDtoSerializer {
                     cursor = 0;
                     break;
                 case 0:
-                    list0 = (List) composite.decodeSerializableElement(descriptor, 0, (ElementDeserializer) serializers[0].getValue(), list0);
+                    list0 = (List) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list0);
                     loaded |= 1;
                     break;
                 case 1:
-                    list1 = (List) composite.decodeNullableSerializableElement(descriptor, 1, (ElementDeserializer) serializers[1].getValue(), list1);
+                    list1 = (List) composite.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list1);
                     loaded |= 2;
                     break;
                 case 2:

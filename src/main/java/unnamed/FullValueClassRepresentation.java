@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FullValueClassRepresentation extends BaseMarker5 {
    public final List underlyingProperties;

@@ -14,12 +14,16 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment;
+import org.koin.core.scope.Scope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector class serves eight targets, chosen by kind. Kind 7 and any other value not listed
  * fall to the default branch. The receiver is cast to the type that kind expects.
  */
-public final class FunctionAdapter implements FlowCollector4, FunctionDelegateHolder {
+public final class FunctionAdapter implements FlowCollector, FunctionDelegateHolder {
     public final int kind;
     public final Object receiver;
 
@@ -86,7 +90,7 @@ public final class FunctionAdapter implements FlowCollector4, FunctionDelegateHo
      * Forwards each emitted value to the receiver. The result is always unit, except kind 5, which
      * passes a suspension through, and kind 3, which can yield null.
      */
-    @Override // unnamed.FlowCollector4
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
         Object result = null;
         Object unit = UnitValue.INSTANCE;
@@ -240,7 +244,7 @@ public final class FunctionAdapter implements FlowCollector4, FunctionDelegateHo
                 }
                 // The cached items belong to one store, so they are cleared only when the id
                 // actually changes.
-                if (!ObjectsUtil.equals(storeId, viewModel.storeId)) {
+                if (!Intrinsics.areEqual(storeId, viewModel.storeId)) {
                     viewModel.cachedItems.clear();
                 }
                 viewModel.storeId = storeId;
@@ -265,28 +269,28 @@ public final class FunctionAdapter implements FlowCollector4, FunctionDelegateHo
         boolean objectsUtil;
         switch (this.kind) {
             case 0:
-                objectsUtil = ((obj instanceof FlowCollector4) && (obj instanceof FunctionDelegateHolder)) ? ObjectsUtil.equals(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
+                objectsUtil = ((obj instanceof FlowCollector) && (obj instanceof FunctionDelegateHolder)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
                 break;
             case 1:
-                objectsUtil = ((obj instanceof FlowCollector4) && (obj instanceof FunctionDelegateHolder)) ? ObjectsUtil.equals(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
+                objectsUtil = ((obj instanceof FlowCollector) && (obj instanceof FunctionDelegateHolder)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
                 break;
             case 2:
-                objectsUtil = ((obj instanceof FlowCollector4) && (obj instanceof FunctionDelegateHolder)) ? ObjectsUtil.equals(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
+                objectsUtil = ((obj instanceof FlowCollector) && (obj instanceof FunctionDelegateHolder)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
                 break;
             case 3:
-                objectsUtil = ((obj instanceof FlowCollector4) && (obj instanceof FunctionDelegateHolder)) ? ObjectsUtil.equals(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
+                objectsUtil = ((obj instanceof FlowCollector) && (obj instanceof FunctionDelegateHolder)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
                 break;
             case 4:
-                objectsUtil = ((obj instanceof FlowCollector4) && (obj instanceof FunctionDelegateHolder)) ? ObjectsUtil.equals(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
+                objectsUtil = ((obj instanceof FlowCollector) && (obj instanceof FunctionDelegateHolder)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
                 break;
             case 5:
-                objectsUtil = ((obj instanceof FlowCollector4) && (obj instanceof FunctionDelegateHolder)) ? ObjectsUtil.equals(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
+                objectsUtil = ((obj instanceof FlowCollector) && (obj instanceof FunctionDelegateHolder)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
                 break;
             case 6:
-                objectsUtil = ((obj instanceof FlowCollector4) && (obj instanceof FunctionDelegateHolder)) ? ObjectsUtil.equals(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
+                objectsUtil = ((obj instanceof FlowCollector) && (obj instanceof FunctionDelegateHolder)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
                 break;
             default:
-                objectsUtil = ((obj instanceof FlowCollector4) && (obj instanceof FunctionDelegateHolder)) ? ObjectsUtil.equals(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
+                objectsUtil = ((obj instanceof FlowCollector) && (obj instanceof FunctionDelegateHolder)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate()) : false;
                 break;
         }
         return objectsUtil;

@@ -8,6 +8,9 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 import ru.seltevel.app.browser.BrowserActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // One bound function reference class shared by many call sites; kind selects the target.
 public final class FunctionDispatcher extends BoundFunctionReference implements ValueConsumer {
@@ -159,7 +162,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 errorReportingHost.getClass();
                 // The work runs in viewModelScope, so it is cancelled together with the view
                 // model.
-                CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(errorReportingHost), null, null, new ErrorReportingCoroutine2(errorReportingHost, booleanValue, null), 3);
+                BuildersKt.launch(CoroutineScopeKt2.viewModelScope(errorReportingHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorReportingCoroutine2(errorReportingHost, booleanValue, null));
                 return UnitValue.INSTANCE;
             }
             case 5: {

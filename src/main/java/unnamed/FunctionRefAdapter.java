@@ -5,12 +5,14 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter for many bound callables: kind picks which call invoke makes, and the receiver
  * passed to super must have the type that branch casts to.
  */
-public final class FunctionRefAdapter extends FunctionReferenceBase implements zqh {
+public final class FunctionRefAdapter extends FunctionReferenceImpl implements zqh {
     public final int kind;
 
     public FunctionRefAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -221,17 +223,17 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements z
                         z = (isVarArgs || length != 2) ? false : method.getParameterTypes()[1].isAssignableFrom(GomsBracket.class);
                     } else if (!fromName.equals(CallableVersions.alwaysMatch)) {
                         if (fromName.equals(CallableVersions.booleanOneArg)) {
-                            z = length == 1 && !isVarArgs && ObjectsUtil.equal(method.getReturnType(), Boolean.TYPE);
+                            z = length == 1 && !isVarArgs && Intrinsics.areEqual(method.getReturnType(), Boolean.TYPE);
                         } else if (fromName.equals(CallableVersions.noArgs)) {
                             z = length == 0;
                         } else if (fromName.equals(CallableVersions.noArgsAlt)) {
                             z = length == 0;
                         } else if (fromName.equals(CallableVersions.booleanNoArgs)) {
-                            z = length == 0 && ObjectsUtil.equal(method.getReturnType(), Boolean.TYPE);
+                            z = length == 0 && Intrinsics.areEqual(method.getReturnType(), Boolean.TYPE);
                         } else if (fromName.equals(CallableVersions.objectArg)) {
-                            z = length == 1 && ObjectsUtil.equal(method.getParameterTypes()[0], Object.class);
+                            z = length == 1 && Intrinsics.areEqual(method.getParameterTypes()[0], Object.class);
                         } else if (fromName.equals(CallableVersions.intOneArg)) {
-                            z = ObjectsUtil.equal(method.getReturnType(), Integer.TYPE) && length == 1 && !isVarArgs;
+                            z = Intrinsics.areEqual(method.getReturnType(), Integer.TYPE) && length == 1 && !isVarArgs;
                         } else if (CallableVersions.oneArgSet.contains(fromName)) {
                             z = length == 1 && !isVarArgs;
                         } else if (CallableVersions.noArgSet.contains(fromName)) {
@@ -241,7 +243,7 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements z
                             // for example a method returning its own type.
                             z = method.getDeclaringClass().isAssignableFrom(method.getReturnType());
                         } else if (CallableVersions.voidOneArgSet.contains(fromName)) {
-                            z = ObjectsUtil.equal(method.getReturnType(), Void.TYPE) && length == 1 && !isVarArgs;
+                            z = Intrinsics.areEqual(method.getReturnType(), Void.TYPE) && length == 1 && !isVarArgs;
                         } else if (fromName.getName() != null) {
                             z = CallableVersions.nameMatcher.matches((String) fromName.getName());
                         } else {

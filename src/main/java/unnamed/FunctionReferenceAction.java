@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class FunctionReferenceAction extends FunctionReferenceImpl implements ActionCallback4 {
    public final Object invoke() {
       ((ComposeContent)this.receiver).onAction();

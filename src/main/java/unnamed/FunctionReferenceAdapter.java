@@ -12,6 +12,7 @@ import okhttp3.internal.platform.PlatformInitializer;
 
 import ru.seltevel.app.FiveAppApplication;
 import ru.x5.media.player.VideoError;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function-reference class serves many targets. The selector decides which receiver type
@@ -346,7 +347,7 @@ public final class FunctionReferenceAdapter extends nsh implements brh {
                 Intrinsics.checkNotNullParameter(playerEventP0, "p0");
                 VisibilityTracker visibilityTracker = (VisibilityTracker) this.receiver;
                 BannerObserver bannerObserver = visibilityTracker.observer;
-                MutableState2 mutableState2 = visibilityTracker.pendingAction;
+                MutableState mutableState2 = visibilityTracker.pendingAction;
                 // An idle event only marks the tracker as attached.
                 if (playerEventP0.equals(IdleEvent.INSTANCE)) {
                     ((wl40) visibilityTracker.attached).setValue(Boolean.TRUE);

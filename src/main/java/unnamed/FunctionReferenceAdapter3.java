@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FunctionReferenceAdapter3 extends FunctionReference implements ValueConsumer
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class FunctionReferenceAdapter3 extends FunctionReferenceImpl implements ValueConsumer
 {
     @Override
     public final Object invoke(final Object o) {

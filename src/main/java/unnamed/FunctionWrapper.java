@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionWrapper implements FunctionalCallback, FunctionDelegateHolder {
    public final ValueConsumer delegate;
 
@@ -14,7 +16,7 @@ public final class FunctionWrapper implements FunctionalCallback, FunctionDelega
    @Override
    public final boolean equals(Object other) {
       if (other instanceof FunctionalCallback && other instanceof FunctionDelegateHolder) {
-         return ObjectsUtil.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder)other).getFunctionDelegate());
+         return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder)other).getFunctionDelegate());
       }
 
       return false;

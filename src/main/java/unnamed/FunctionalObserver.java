@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a ValueConsumer as a LiveDataObserver. Equality and hash come from the function delegate,
  * so two observers over the same function compare equal. kind 0 casts the delegate to FunctionRef
@@ -22,10 +24,10 @@ public final class FunctionalObserver implements LiveDataObserver, FunctionDeleg
             case 0:
                 // The other object must implement both interfaces to compare equal.
                 return object instanceof LiveDataObserver && object instanceof FunctionDelegateHolder
-                        ? ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) object).getFunctionDelegate()) : notEqual;
+                        ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) object).getFunctionDelegate()) : notEqual;
             default:
                 return object instanceof LiveDataObserver && object instanceof FunctionDelegateHolder
-                        ? ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) object).getFunctionDelegate()) : notEqual;
+                        ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) object).getFunctionDelegate()) : notEqual;
         }
     }
 

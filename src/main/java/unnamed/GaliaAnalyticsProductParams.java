@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class. sapId and scenarioName may be null; every other reference is checked non-null at
  * construction.
@@ -43,7 +45,7 @@ public final class GaliaAnalyticsProductParams {
 		GaliaAnalyticsProductParams galiaAnalyticsProductParams = (GaliaAnalyticsProductParams) other;
 		// Nullable fields use null-tolerant areEqual, and placement is compared by reference. Any
 		// field added here must also go into hashCode.
-		return this.tenantId.equals(galiaAnalyticsProductParams.tenantId) && this.screenName.equals(galiaAnalyticsProductParams.screenName) && ObjectsUtil.areEqual(this.sapId, galiaAnalyticsProductParams.sapId) && this.chatId.equals(galiaAnalyticsProductParams.chatId) && ObjectsUtil.areEqual(this.scenarioName, galiaAnalyticsProductParams.scenarioName) && this.plu == galiaAnalyticsProductParams.plu && this.position == galiaAnalyticsProductParams.position && this.price.equals(galiaAnalyticsProductParams.price) && this.placement == galiaAnalyticsProductParams.placement;
+		return this.tenantId.equals(galiaAnalyticsProductParams.tenantId) && this.screenName.equals(galiaAnalyticsProductParams.screenName) && Intrinsics.areEqual(this.sapId, galiaAnalyticsProductParams.sapId) && this.chatId.equals(galiaAnalyticsProductParams.chatId) && Intrinsics.areEqual(this.scenarioName, galiaAnalyticsProductParams.scenarioName) && this.plu == galiaAnalyticsProductParams.plu && this.position == galiaAnalyticsProductParams.position && this.price.equals(galiaAnalyticsProductParams.price) && this.placement == galiaAnalyticsProductParams.placement;
 	}
 
 	@Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Reports the chat load, message response and main open-chat flows. A started call stores a timer;
@@ -323,12 +325,12 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
      * When bit 4 of mask is set, the passed timeSource is ignored and IndexedLambda(11) is used
      * instead.
      */
-    public GaliaChatAnalytics(Analytics4 analytics4, ConfigFactory4 analyticsConfigFactory, Function0 timeSource, int mask, DefaultConstructorMarker5 marker) {
+    public GaliaChatAnalytics(Analytics4 analytics4, ConfigFactory4 analyticsConfigFactory, Function0 timeSource, int mask, DefaultConstructorMarker marker) {
         this(analytics4, analyticsConfigFactory, (mask & 4) != 0 ? new IndexedLambda(11) : timeSource);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.galiagpt.presentation.GaliaChatKmpFragment;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composable lambdas. The int given at construction picks the fragment
@@ -23,9 +24,9 @@ public final class GaliaChatComposableLambda implements prh {
         int intValue = ((Integer) obj2).intValue();
         switch (this.SourceDebugExtension) {
             case 0:
-                return GaliaChatKmpFragment.renderChatContent$lambda$9$lambda$5$lambda$1$lambda$0(this.f$0, this.f$1, (ChangeTracker) obj, intValue);
+                return GaliaChatKmpFragment.renderChatContent$lambda$9$lambda$5$lambda$1$lambda$0(this.f$0, this.f$1, (Composer) obj, intValue);
             default:
-                return GaliaChatKmpFragment.renderChatScreen$lambda$5$lambda$3(this.f$0, this.f$1, (ChangeTracker) obj, intValue);
+                return GaliaChatKmpFragment.renderChatScreen$lambda$5$lambda$3(this.f$0, this.f$1, (Composer) obj, intValue);
         }
     }
 }

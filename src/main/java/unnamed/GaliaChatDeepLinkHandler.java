@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.catalog.galiagpt.presentation.model.GaliaChatParameters;
 import seltevel.app.delivery.navigation.catalog.SearchScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GaliaChatDeepLinkHandler implements Router {
     public final Router2 navigator;
@@ -40,7 +41,7 @@ public final class GaliaChatDeepLinkHandler implements Router {
         }
         // Targets placed in-app open the chat screen directly. All others go through a
         // ChatCommand.
-        boolean inApp = ObjectsUtil.areEqual(bannerActionTarget.getPlace(), InAppSource.INSTANCE);
+        boolean inApp = Intrinsics.areEqual(bannerActionTarget.getPlace(), InAppSource.INSTANCE);
         Router2 navigator = this.navigator;
         if (inApp) {
             navigator.openScreen(new SearchScreens.GaliaChat(parameters));

@@ -7,6 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for GaliaChatResponseDto with two optional fields: scenario at index 0 and content at
@@ -29,16 +35,16 @@ public final class GaliaChatResponseDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] serializers = GaliaChatResponseDto.childSerializers;
+        Lazy[] serializers = GaliaChatResponseDto.childSerializers;
         // Both children are wrapped as nullable, and their order must match the element indices.
-        return new KSerializer[]{BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c((KSerializer) serializers[1].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta composite = decoder.b(serialDescriptor);
-        ValueHolder7[] serializers = GaliaChatResponseDto.childSerializers;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = GaliaChatResponseDto.childSerializers;
         String scenario = null;
         List content = null;
         // The mask records which fields were read: bit 1 for scenario and bit 2 for content. If
@@ -46,12 +52,12 @@ public final class GaliaChatResponseDtoSerializer implements pdi {
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // -1 is the decoder's end-of-structure signal.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                scenario = (String) composite.j(serialDescriptor, 0, ms50.a, scenario);
+                scenario = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, scenario);
                 mask |= 1;
             } else {
                 if (index != 1) {
@@ -59,12 +65,12 @@ public final class GaliaChatResponseDtoSerializer implements pdi {
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                content = (List) composite.j(serialDescriptor, 1, (ValueSerializer2) serializers[1].getValue(), content);
+                content = (List) composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), content);
                 mask |= 2;
             }
         }
         // The structure is ended before the object is built, so the decoder is positioned past it.
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new GaliaChatResponseDto(mask, scenario, content, null);
     }
 
@@ -80,14 +86,14 @@ public final class GaliaChatResponseDtoSerializer implements pdi {
         List list = value.content;
         String str = value.scenario;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
-        ValueHolder7[] serializers = GaliaChatResponseDto.childSerializers;
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = GaliaChatResponseDto.childSerializers;
         // Unless the format asks for defaults, scenario is written only when it is non-null, and
         // content only when it differs from the empty list.
         if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || str != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ms50.a, str);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(list, EmptyList3.INSTANCE)) {
+        if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class GaliaRecommendationsChatRouteParamsSerializer implements GeneratedSerializer {
     public static final GaliaRecommendationsChatRouteParamsSerializer INSTANCE;
@@ -53,7 +57,7 @@ public final class GaliaRecommendationsChatRouteParamsSerializer implements Gene
                 source = (GaliaRecommendationsSourceRouteParams) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, GaliaRecommendationsSourceRouteParamsSerializer.INSTANCE, source);
                 seenMask |= 1;
             } else if (index == 1) {
-                recommendationsType = (RecommendationsType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer2) childSerializers[1].getValue(), recommendationsType);
+                recommendationsType = (RecommendationsType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), recommendationsType);
                 seenMask |= 2;
             } else if (index == 2) {
                 products = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, products);
@@ -80,7 +84,7 @@ public final class GaliaRecommendationsChatRouteParamsSerializer implements Gene
         DeepLinkRoute value = (DeepLinkRoute) o;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         ValueHolder7[] childSerializers = DeepLinkRoute.$childSerializers;
         structuredEncoder.encodeSerializable(serialDescriptor, 0, GaliaRecommendationsSourceRouteParamsSerializer.INSTANCE, value.source);
         structuredEncoder.encodeSerializable(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), value.recommendationsType);

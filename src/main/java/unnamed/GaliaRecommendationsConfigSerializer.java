@@ -7,11 +7,15 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for GaliaRecommendationsConfig.
  */
-public final class GaliaRecommendationsConfigSerializer implements PluginSerializer {
+public final class GaliaRecommendationsConfigSerializer implements GeneratedSerializer {
 
     public static final GaliaRecommendationsConfigSerializer INSTANCE = new GaliaRecommendationsConfigSerializer();
     private static final SerialDescriptor descriptor;
@@ -25,15 +29,15 @@ public final class GaliaRecommendationsConfigSerializer implements PluginSeriali
     }
 
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] valueHolder7Array = GaliaRecommendationsConfig.childSerializers;
+        Lazy[] valueHolder7Array = GaliaRecommendationsConfig.childSerializers;
         // Order must match the descriptor: index 0 is entryPointSubtitles, index 1 is chatStart.
-        return new KSerializer[]{BuiltinSerializersKt.c((KSerializer)valueHolder7Array[0].getValue()), BuiltinSerializersKt.c(GaliaRecommendationsChatStartConfigSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)valueHolder7Array[0].getValue()), BuiltinSerializersKt.getNullable(GaliaRecommendationsChatStartConfigSerializer.INSTANCE)};
     }
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
-        ValueHolder7[] valueHolder7Array = GaliaRecommendationsConfig.childSerializers;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] valueHolder7Array = GaliaRecommendationsConfig.childSerializers;
         Map map = null;
         boolean reading = true;
         // Bitmask of elements actually read: bit 1 for entryPointSubtitles, bit 2 for chatStart.
@@ -50,7 +54,7 @@ public final class GaliaRecommendationsConfigSerializer implements PluginSeriali
                     break;
                 }
                 case 0: {
-                    map = (Map) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2)valueHolder7Array[0].getValue(), map);
+                    map = (Map) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer)valueHolder7Array[0].getValue(), map);
                     seen |= 1;
                     break;
                 }
@@ -81,8 +85,8 @@ public final class GaliaRecommendationsConfigSerializer implements PluginSeriali
         GaliaRecommendationsChatStartConfig chatStart = config.chatStart;
         Map map = config.entryPointSubtitles;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
-        ValueHolder7[] valueHolder7Array = GaliaRecommendationsConfig.childSerializers;
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] valueHolder7Array = GaliaRecommendationsConfig.childSerializers;
         // A null element is written only when shouldEncodeElement asks for it; a non-null value is
         // always written.
         if (structuredEncoder.shouldEncodeElement(serialDescriptor) || map != null) {

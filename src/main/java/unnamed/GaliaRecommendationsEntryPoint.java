@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GaliaRecommendationsEntryPoint {
 
     public final String subtitle;
@@ -19,7 +21,7 @@ public final class GaliaRecommendationsEntryPoint {
     public final boolean equals(Object o) {
         if (this != o) {
             GaliaRecommendationsEntryPoint other = o instanceof GaliaRecommendationsEntryPoint ? (GaliaRecommendationsEntryPoint) o : null;
-            if (other != null && ObjectsUtil.areEqual(this.subtitle, other.subtitle) && this.onClick.equals(other.onClick)) {
+            if (other != null && Intrinsics.areEqual(this.subtitle, other.subtitle) && this.onClick.equals(other.onClick)) {
                 return true;
             }
             return false;

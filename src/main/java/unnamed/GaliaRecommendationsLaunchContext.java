@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GaliaRecommendationsLaunchContext {
    public final Destination source;
@@ -28,11 +29,11 @@ public final class GaliaRecommendationsLaunchContext {
          return false;
       } else {
          GaliaRecommendationsLaunchContext that = (GaliaRecommendationsLaunchContext)other;
-         if (!ObjectsUtil.equals(this.source, that.source)) {
+         if (!Intrinsics.areEqual(this.source, that.source)) {
             return false;
          } else if (this.recommendationsType != that.recommendationsType) {
             return false;
-         } else if (!ObjectsUtil.equals(this.products, that.products)) {
+         } else if (!Intrinsics.areEqual(this.products, that.products)) {
             return false;
          } else {
             return this.hasMoreProducts == that.hasMoreProducts;

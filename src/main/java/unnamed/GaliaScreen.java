@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * fromRawValue matches these raw strings exactly, so changing one changes which inputs are
@@ -12,12 +15,12 @@ public enum GaliaScreen {
     ASSISTANT_MAIN_SCREEN("assistant_main_screen"),
     ASSISTANT_CHAT_SCREEN("assistant_chat_screen");
 
-    private static final mrf $ENTRIES = EnumEntriesFactory.create(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String rawValue;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public static GaliaScreen fromRawValue(String rawValue) {
@@ -32,7 +35,7 @@ public enum GaliaScreen {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!ObjectsUtil.areEqual(((GaliaScreen) candidate).getRawValue(), rawValue));
+            } while (!Intrinsics.areEqual(((GaliaScreen) candidate).getRawValue(), rawValue));
             if (candidate != null) {
                 return (GaliaScreen) candidate;
             }

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx serializer for GaliaSendMessageRequestDto. All five elements are declared non-optional.
@@ -31,13 +34,13 @@ public final class GaliaSendMessageRequestDtoSerializer implements pdi {
     @Override
     public final KSerializer[] childSerializers() {
         // One serializer per element, in index order. The last is for capabilities.
-        return new KSerializer[]{ms50.a, ms50.a, ms50.a, ms50.a, MessageCapabilitiesSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MessageCapabilitiesSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Each decoded element sets one bit: chatId 1, message 2, messageId 4, sapCode 8,
         // capabilities 16. A full message gives 31. Elements may arrive in any order.
@@ -48,21 +51,21 @@ public final class GaliaSendMessageRequestDtoSerializer implements pdi {
         String sapCode = null;
         MessageCapabilities capabilities = null;
         while (decoding) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 means no more elements.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                chatId = compositeDecoder.p(serialDescriptor, 0);
+                chatId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                message = compositeDecoder.p(serialDescriptor, 1);
+                message = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                messageId = compositeDecoder.p(serialDescriptor, 2);
+                messageId = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                 mask |= 4;
             } else if (index == 3) {
-                sapCode = compositeDecoder.p(serialDescriptor, 3);
+                sapCode = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                 mask |= 8;
             } else {
                 // Any index outside 0 to 4 is passed to DecoderErrors.unknownIndex.
@@ -72,11 +75,11 @@ public final class GaliaSendMessageRequestDtoSerializer implements pdi {
                 }
                 // The capabilities value read so far is passed back into the decoder on each read
                 // of this element.
-                capabilities = (MessageCapabilities) compositeDecoder.y(serialDescriptor, 4, MessageCapabilitiesSerializer.INSTANCE, capabilities);
+                capabilities = (MessageCapabilities) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, MessageCapabilitiesSerializer.INSTANCE, capabilities);
                 mask |= 16;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new GaliaSendMessageRequestDto(mask, chatId, message, messageId, sapCode, capabilities, null);
     }
 
@@ -89,7 +92,7 @@ public final class GaliaSendMessageRequestDtoSerializer implements pdi {
     public final void serialize(Encoder encoder, Object o) {
         GaliaSendMessageRequestDto request = (GaliaSendMessageRequestDto) o;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // All five elements are always written, in index order, with none skipped.
         structuredEncoder.encodeStringElement(serialDescriptor, 0, request.chatId);
         structuredEncoder.encodeStringElement(serialDescriptor, 1, request.message);

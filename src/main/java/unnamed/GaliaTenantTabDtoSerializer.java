@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class GaliaTenantTabDtoSerializer implements GeneratedSerializer {
     public static final GaliaTenantTabDtoSerializer INSTANCE;
@@ -30,13 +35,13 @@ public final class GaliaTenantTabDtoSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         ValueHolder7[] childSerializers = GaliaTenantTabDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), (KSerializer) childSerializers[3].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) childSerializers[3].getValue()};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         ValueHolder7[] childSerializers = GaliaTenantTabDto.$childSerializers;
         boolean decoding = true;
         // seen gets one bit per element read: tenant 1, status 2, text 4, content 8. Input with
@@ -47,17 +52,17 @@ public final class GaliaTenantTabDtoSerializer implements GeneratedSerializer {
         String text = null;
         List content = null;
         while (decoding) {
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                tenant = composite.p(desc, 0);
+                tenant = composite.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                status = composite.p(desc, 1);
+                status = composite.decodeStringElement(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                text = (String) composite.j(desc, 2, StringSerializer.INSTANCE, text);
+                text = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, text);
                 seen |= 4;
             } else {
                 if (index != 3) {
@@ -65,11 +70,11 @@ public final class GaliaTenantTabDtoSerializer implements GeneratedSerializer {
                     SerializerErrors.throwUnknownField(index);
                     return null;
                 }
-                content = (List) composite.y(desc, 3, (ElementDeserializer) childSerializers[3].getValue(), content);
+                content = (List) composite.decodeSerializableElement(desc, 3, (DeserializationStrategy) childSerializers[3].getValue(), content);
                 seen |= 8;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         return new GaliaTenantTabDto(seen, tenant, status, text, content, null);
     }
 
@@ -82,17 +87,17 @@ public final class GaliaTenantTabDtoSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         GaliaTenantTabDto value = (GaliaTenantTabDto) obj;
         SerialDescriptor desc = getDescriptor();
-        StructuredEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         ValueHolder7[] childSerializers = GaliaTenantTabDto.$childSerializers;
-        composite.z(desc, 0, value.tenant);
-        composite.z(desc, 1, value.status);
+        composite.encodeStringElement(desc, 0, value.tenant);
+        composite.encodeStringElement(desc, 1, value.status);
         // Defaults are only written when the encoder asks for them.
-        if (composite.p(desc) || value.text != null) {
-            composite.i(desc, 2, StringSerializer.INSTANCE, value.text);
+        if (composite.shouldEncodeElementDefault(desc, 2) || value.text != null) {
+            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.text);
         }
-        if (composite.p(desc) || !ObjectsUtil.isEqual(value.content, EmptyList3.INSTANCE)) {
-            composite.f(desc, 3, (KSerializer) childSerializers[3].getValue(), value.content);
+        if (composite.shouldEncodeElementDefault(desc, 3) || !ObjectsUtil.isEqual(value.content, EmptyList3.INSTANCE)) {
+            composite.encodeSerializableElement(desc, 3, (KSerializer) childSerializers[3].getValue(), value.content);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 }

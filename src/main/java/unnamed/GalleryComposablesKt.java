@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /** Composables for bordered and elevated card containers. */
 public abstract class GalleryComposablesKt {
 
@@ -20,7 +23,7 @@ public abstract class GalleryComposablesKt {
       float  borderWidth,
       BorderStroke borderStroke,
       ComposableLambda15 contentFn,
-      ChangeTracker composer,
+      Composer composer,
       int changed,
       int flags) {
     if ((flags & 1) != 0) {
@@ -34,7 +37,7 @@ public abstract class GalleryComposablesKt {
       LazyRegistry registry = ColorSchemeKt.LightColorScheme;
       // The container default must be resolved before the content colour, because the content
       // colour is derived from it.
-      containerColor = ((ColorSpaceRef) ((androidx.compose.runtime.a) composer).t(registry)).surfaceColor;
+      containerColor = ((ColorSpaceRef) ((ComposerImpl) composer).t(registry)).surfaceColor;
     }
     if ((flags & 8) != 0) {
       contentColor = ColorSchemeKt.resolveColor(containerColor, composer);
@@ -48,11 +51,11 @@ public abstract class GalleryComposablesKt {
     BorderStroke b = (flags & 64) != 0 ? null : borderStroke;
     ModifierType traceKey = ComposerInternals.providerKey;
     ProvidedValue[] providers = new ProvidedValue[2];
-    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     CompositionLocalKey key = ElevationLocal;
     // Elevation accumulates through nesting. Example: a card with 2 inside a parent at 1 gives its
     // content 3.
-    float newElevation = elevation + ((DpValue) composerImpl.t(key)).value;
+    float newElevation = elevation + ((DpValue) composerImpl.consume(key)).value;
     providers[0] = TextHelpers.wrapTimestamp(contentColor, DefaultViewModelFactory2.factory);
     providers[1] = key.provides(new DpValue(newElevation));
     LambdaModifiedBlock block = ComposableLambdas.composableLambda(421772006, new BorderedBoxComposable(modifier, shape, containerColor, newElevation, b, borderWidth, contentFn), composerImpl);
@@ -71,7 +74,7 @@ public abstract class GalleryComposablesKt {
             BorderStroke borderStroke,
             FeatureApi interactionSource,
             ComposableLambda15 contentFn,
-            ChangeTracker composer,
+            Composer composer,
             int changed,
             int flags) {
     // This card adds no elevation of its own, so its content sees the parent elevation unchanged.
@@ -90,22 +93,22 @@ public abstract class GalleryComposablesKt {
     // With no source supplied, one is created once and kept in the composition slot, so it
     // survives recomposition. Each branch opens its own group key.
     if (source == null) {
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-      composerImpl.J0(1528143336);
-      Object cachedValue = composerImpl.s0();
-      if (cachedValue == ComposerDefaults.EMPTY) cachedValue = ComposerEmpty.create(composerImpl);
-      composerImpl.J();
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startReplaceGroup(1528143336);
+      Object cachedValue = composerImpl.rememberedValue();
+      if (cachedValue == Composer.Companion.getEmpty()) cachedValue = ComposerEmpty.create(composerImpl);
+      composerImpl.endReplaceGroup();
       mutableSource = (FeatureApi) cachedValue;
     } else {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.J0(-227800369);
-        composerImpl.J();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-227800369);
+        composerImpl.endReplaceGroup();
       mutableSource = source;
     }
     ProvidedValue[] providers = new ProvidedValue[2];
-    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     CompositionLocalKey key = ElevationLocal;
-    float newElevation = ((DpValue) composerImpl.t(key)).value + noElevation;
+    float newElevation = ((DpValue) composerImpl.consume(key)).value + noElevation;
     providers[0] = TextHelpers.wrapTimestamp(borderColor, DefaultViewModelFactory2.factory);
     providers[1] = key.provides(new DpValue(newElevation));
     LambdaModifiedBlock block = ComposableLambdas.composableLambda(1508735219, new GalleryOutlinedStateHolder(modifier, shape, containerColor, newElevation, borderStroke, selected, mutableSource, enabled, onClick, borderWidth, contentFn), composerImpl);
@@ -123,7 +126,7 @@ public abstract class GalleryComposablesKt {
             float  borderWidth,
             FeatureApi interactionSource,
             ComposableLambda15 contentFn,
-            ChangeTracker composer,
+            Composer composer,
             int changed,
             int flags) {
     // Flag bits: 2 modifier, 4 enabled, 8 shape, 32 border colour, 64 elevation, 128 border width,
@@ -154,22 +157,22 @@ public abstract class GalleryComposablesKt {
     ModifierType changedKey = ComposerInternals.providerKey;
     FeatureApi mutableSource;
     if (interactionSource == null) {
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-      composerImpl.J0(-1701037204);
-      Object cachedValue = composerImpl.s0();
-      if (cachedValue == ComposerDefaults.EMPTY) cachedValue = ComposerEmpty.create(composerImpl);
-      composerImpl.J();
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startReplaceGroup(-1701037204);
+      Object cachedValue = composerImpl.rememberedValue();
+      if (cachedValue == Composer.Companion.getEmpty()) cachedValue = ComposerEmpty.create(composerImpl);
+      composerImpl.endReplaceGroup();
       mutableSource = (FeatureApi) cachedValue;
     } else {
       mutableSource = interactionSource;
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-      composerImpl.J0(2023337163);
-      composerImpl.J();
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startReplaceGroup(2023337163);
+      composerImpl.endReplaceGroup();
     }
     ProvidedValue[] providers = new ProvidedValue[2];
-    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     CompositionLocalKey key = ElevationLocal;
-    float newElevation = ((DpValue) composerImpl.t(key)).value + elevation;
+    float newElevation = ((DpValue) composerImpl.consume(key)).value + elevation;
     providers[0] = TextHelpers.wrapTimestamp(borderColor, DefaultViewModelFactory2.factory);
     providers[1] = key.provides(new DpValue(newElevation));
     // No BorderStroke is passed here. The outline is drawn from borderWidth instead.
@@ -205,10 +208,10 @@ public abstract class GalleryComposablesKt {
    * Tints the surface colour by elevation when the scheme flag is set; the tint alpha is
    * (4.5 * ln(elevation + 1) + 2) / 100.
    */
-  public static final long tonalElevationColor(long surface, float elevation, androidx.compose.runtime.a composer) {
+  public static final long tonalElevationColor(long surface, float elevation, ComposerImpl composer) {
     ModifierType changedKey = ComposerInternals.providerKey;
-    ColorSpaceRef colors = (ColorSpaceRef) composer.t(ColorSchemeKt.LightColorScheme);
-    boolean dark = (Boolean) composer.t(ColorSchemeKt.DarkColorScheme);
+    ColorSpaceRef colors = (ColorSpaceRef) composer.consume(ColorSchemeKt.LightColorScheme);
+    boolean dark = (Boolean) composer.consume(ColorSchemeKt.DarkColorScheme);
     long primary = colors.surfaceColor;
     if (ColorSpaceOps.isSameColor(surface, primary)) {
       if (dark) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class GameCardButtonKt {
 
     // Renders the button text; a "{icon}" placeholder is replaced by an inline icon when an icon is given.
     public static final void TextWithIcon(String str, Color2 color2, Color2 color22, String str2, zqh function0, ita composer, int $changed) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(1726331956);
         int $dirty = $changed;
         // Each parameter owns a three-bit slot, filled here only when the caller left it at 0: str
@@ -39,7 +41,7 @@ public abstract class GameCardButtonKt {
             // true, or when nothing is cached yet (emptyMarker).
             boolean shouldUpdateAnnotatedText = ($dirty & 0xe) == 4 | $composer.a(containsIcon);
             Object annotatedText$cached = $composer.s0();
-            ActionTarget emptyMarker = ComposerDefaults.empty;
+            ActionTarget emptyMarker = Composer.Companion.getEmpty();
             if (shouldUpdateAnnotatedText || annotatedText$cached == emptyMarker) {
                 str.getClass();
                 int iconStart;
@@ -179,7 +181,7 @@ public abstract class GameCardButtonKt {
      * omits that part, and onItemClick goes only to the button.
      */
     public static final void GameCardButtonItem(GameCardUiModel gameCardUiModel, zqh onItemClick, ita composer, int $changed) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(1977551762);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -281,7 +283,7 @@ public abstract class GameCardButtonKt {
     public static final void GameCardButtonRow(GameCardUiModel gameCardUiModel, zqh function0, zqh function02, Modifier2 modifier2, zqh function03, ita composer, int $changed) {
         // function0 is null-checked up front; function03 is checked only when the image is built.
         function0.getClass();
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-928469977);
         NodeApplier applier = $composer.a;
         // Unlike the other two functions, every slot is computed here regardless of what $changed
@@ -371,7 +373,7 @@ public abstract class GameCardButtonKt {
             // slot is 32, or when nothing is cached yet.
             boolean shouldUpdateAttachment = $composer.d(iconColor) | hasClickHandler;
             Object decoratedContent$cached = $composer.s0();
-            if (shouldUpdateAttachment || decoratedContent$cached == ComposerDefaults.empty) {
+            if (shouldUpdateAttachment || decoratedContent$cached == Composer.Companion.getEmpty()) {
                 decoratedContent$cached = new DispatchFunction9(function03, iconColor, 5);
                 $composer.U0(decoratedContent$cached);
             }

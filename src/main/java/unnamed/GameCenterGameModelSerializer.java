@@ -6,6 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * kotlinx.serialization serializer for GameCenterGameModel, with 11 elements.
@@ -35,20 +39,20 @@ public final class GameCenterGameModelSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
-        KSerializer nullableSerializer1 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullableSerializer2 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullableSerializer3 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullableSerializer4 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullableSerializer5 = BuiltinSerializersKt.c(stringSerializer);
-        r0m jsonObjectSerializer = r0m.a;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableSerializer1, nullableSerializer2, nullableSerializer3, nullableSerializer4, nullableSerializer5, BuiltinSerializersKt.c(jsonObjectSerializer), BuiltinSerializersKt.c(jsonObjectSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableSerializer1 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer5 = BuiltinSerializersKt.getNullable(stringSerializer);
+        JsonObjectSerializer jsonObjectSerializer = JsonObjectSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableSerializer1, nullableSerializer2, nullableSerializer3, nullableSerializer4, nullableSerializer5, BuiltinSerializersKt.getNullable(jsonObjectSerializer), BuiltinSerializersKt.getNullable(jsonObjectSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String iconImageUrl = null;
         String title = null;
         String buttonText = null;
@@ -65,56 +69,56 @@ public final class GameCenterGameModelSerializer implements pdi {
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // -1 means no more elements, which ends the loop.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    iconImageUrl = compositeDecoder.p(serialDescriptor, 0);
+                    iconImageUrl = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    title = compositeDecoder.p(serialDescriptor, 1);
+                    title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    buttonText = compositeDecoder.p(serialDescriptor, 2);
+                    buttonText = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    deeplink = compositeDecoder.p(serialDescriptor, 3);
+                    deeplink = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
                     // The previous value is passed in, so a repeated key is decoded with the
                     // earlier value available.
-                    subtitle = (String) compositeDecoder.j(serialDescriptor, 4, ms50.a, subtitle);
+                    subtitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, subtitle);
                     seenMask |= 16;
                     break;
                 case 5:
-                    titleColor = (String) compositeDecoder.j(serialDescriptor, 5, ms50.a, titleColor);
+                    titleColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, titleColor);
                     seenMask |= 32;
                     break;
                 case 6:
-                    subtitleColor = (String) compositeDecoder.j(serialDescriptor, 6, ms50.a, subtitleColor);
+                    subtitleColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, subtitleColor);
                     seenMask |= 64;
                     break;
                 case 7:
-                    buttonBackgroundColor = (String) compositeDecoder.j(serialDescriptor, 7, ms50.a, buttonBackgroundColor);
+                    buttonBackgroundColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, buttonBackgroundColor);
                     seenMask |= 128;
                     break;
                 case 8:
-                    buttonTextColor = (String) compositeDecoder.j(serialDescriptor, 8, ms50.a, buttonTextColor);
+                    buttonTextColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, buttonTextColor);
                     seenMask |= 256;
                     break;
                 case 9:
-                    analyticsContext = (JsonObject) compositeDecoder.j(serialDescriptor, 9, r0m.a, analyticsContext);
+                    analyticsContext = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, JsonObjectSerializer.INSTANCE, analyticsContext);
                     seenMask |= 512;
                     break;
                 case 10:
-                    buttonAnalyticsContext = (JsonObject) compositeDecoder.j(serialDescriptor, 10, r0m.a, buttonAnalyticsContext);
+                    buttonAnalyticsContext = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, JsonObjectSerializer.INSTANCE, buttonAnalyticsContext);
                     seenMask |= 1024;
                     break;
                 // An index outside 0–10 throws, so unknown elements are not silently dropped.
@@ -124,7 +128,7 @@ public final class GameCenterGameModelSerializer implements pdi {
             }
         }
         // The structure must be ended before the model is built.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new GameCenterGameModel(seenMask, iconImageUrl, title, buttonText, deeplink, subtitle, titleColor, subtitleColor, buttonBackgroundColor, buttonTextColor, analyticsContext, buttonAnalyticsContext, null);
     }
 
@@ -138,35 +142,35 @@ public final class GameCenterGameModelSerializer implements pdi {
         GameCenterGameModel gameCenterGameModel = (GameCenterGameModel) obj;
         gameCenterGameModel.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Required fields are always written.
-        compositeEncoder.z(serialDescriptor, 0, gameCenterGameModel.iconImageUrl);
-        compositeEncoder.z(serialDescriptor, 1, gameCenterGameModel.title);
-        compositeEncoder.z(serialDescriptor, 2, gameCenterGameModel.buttonText);
-        compositeEncoder.z(serialDescriptor, 3, gameCenterGameModel.deeplink);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, gameCenterGameModel.iconImageUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, gameCenterGameModel.title);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, gameCenterGameModel.buttonText);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, gameCenterGameModel.deeplink);
         // Optional fields are written when non-null or when p(descriptor) returns true. Otherwise
         // they are omitted, and decoding leaves them null.
-        if (compositeEncoder.p(serialDescriptor) || gameCenterGameModel.subtitle != null) {
-            compositeEncoder.i(serialDescriptor, 4, ms50.a, gameCenterGameModel.subtitle);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || gameCenterGameModel.subtitle != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, gameCenterGameModel.subtitle);
         }
-        if (compositeEncoder.p(serialDescriptor) || gameCenterGameModel.titleColor != null) {
-            compositeEncoder.i(serialDescriptor, 5, ms50.a, gameCenterGameModel.titleColor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || gameCenterGameModel.titleColor != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, gameCenterGameModel.titleColor);
         }
-        if (compositeEncoder.p(serialDescriptor) || gameCenterGameModel.subtitleColor != null) {
-            compositeEncoder.i(serialDescriptor, 6, ms50.a, gameCenterGameModel.subtitleColor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || gameCenterGameModel.subtitleColor != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, gameCenterGameModel.subtitleColor);
         }
-        if (compositeEncoder.p(serialDescriptor) || gameCenterGameModel.buttonBackgroundColor != null) {
-            compositeEncoder.i(serialDescriptor, 7, ms50.a, gameCenterGameModel.buttonBackgroundColor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || gameCenterGameModel.buttonBackgroundColor != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, gameCenterGameModel.buttonBackgroundColor);
         }
-        if (compositeEncoder.p(serialDescriptor) || gameCenterGameModel.buttonTextColor != null) {
-            compositeEncoder.i(serialDescriptor, 8, ms50.a, gameCenterGameModel.buttonTextColor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || gameCenterGameModel.buttonTextColor != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, gameCenterGameModel.buttonTextColor);
         }
-        if (compositeEncoder.p(serialDescriptor) || gameCenterGameModel.analyticsContext != null) {
-            compositeEncoder.i(serialDescriptor, 9, r0m.a, gameCenterGameModel.analyticsContext);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || gameCenterGameModel.analyticsContext != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, JsonObjectSerializer.INSTANCE, gameCenterGameModel.analyticsContext);
         }
-        if (compositeEncoder.p(serialDescriptor) || gameCenterGameModel.buttonAnalyticsContext != null) {
-            compositeEncoder.i(serialDescriptor, 10, r0m.a, gameCenterGameModel.buttonAnalyticsContext);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || gameCenterGameModel.buttonAnalyticsContext != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, JsonObjectSerializer.INSTANCE, gameCenterGameModel.buttonAnalyticsContext);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class GameCurrencyDtoSerializer implements CompiledSerializer {
     public static final GameCurrencyDtoSerializer INSTANCE;
@@ -23,15 +27,15 @@ public final class GameCurrencyDtoSerializer implements CompiledSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches the element indices: two strings, then an int.
-        return new KSerializer[]{stringSerializer, stringSerializer, IntValueSerializer.instance};
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.instance};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Each element read sets one bit: game_id 1, currency_name 2, value 4. All three give 7,
         // and the mask goes to GameCurrencyDto with the values.
@@ -80,7 +84,7 @@ public final class GameCurrencyDtoSerializer implements CompiledSerializer {
         GameCurrencyDto value = (GameCurrencyDto) obj;
         value.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        StructureEncoder structureEncoder = encoder.b(descriptor2);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
         structureEncoder.encodeStringElement(descriptor2, 0, value.gameId);
         structureEncoder.encodeStringElement(descriptor2, 1, value.currencyName);
         // The index comes before the descriptor here, unlike the string calls.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.Json
+import io.ktor.client.HttpClient
 
 class GameProfileFetcher(
     private val httpClient: HttpClient,

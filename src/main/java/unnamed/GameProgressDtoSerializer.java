@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GameProgressDto with one required element, currencies, at index 0.
@@ -31,7 +33,7 @@ public final class GameProgressDtoSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         h0n[] lazySerializers = GameProgressDto.childSerializers;
         boolean reading = true;
 
@@ -40,11 +42,11 @@ public final class GameProgressDtoSerializer implements pdi {
         int seenMask = 0;
         List currencies = null;
         while (reading) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                currencies = (List) compositeDecoder.y(
+                currencies = (List) compositeDecoder.decodeSerializableElement(
                         serialDescriptor,
                         0,
                         (jld) lazySerializers[0].getValue(),
@@ -57,7 +59,7 @@ public final class GameProgressDtoSerializer implements pdi {
                 return null;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new GameProgressDto(seenMask, currencies, null);
     }
 
@@ -70,12 +72,12 @@ public final class GameProgressDtoSerializer implements pdi {
     public final void serialize(Encoder encoder, Object obj) {
         GameProgressDto gameProgressDto = (GameProgressDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        uta compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         h0n[] lazySerializers = GameProgressDto.childSerializers;
         // currencies is written unconditionally, with no null or default check.
-        compositeEncoder.f(serialDescriptor, 0,
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0,
                 (KSerializer) lazySerializers[0].getValue(),
                 gameProgressDto.currencies);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -6,6 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for GamesCarouselModel with eight elements, all optional.
@@ -36,13 +42,13 @@ public final class GamesCarouselModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // One entry per element, in index order. The two spacing serializers come from
         // GamesCarouselModel.childSerializers, at the same indices deserialize and serialize use.
-        return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE), BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE), (KSerializer) GamesCarouselModel.childSerializers[6].getValue(), (KSerializer) GamesCarouselModel.childSerializers[7].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer) GamesCarouselModel.childSerializers[6].getValue(), (KSerializer) GamesCarouselModel.childSerializers[7].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor0 = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.b(descriptor0);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor0);
         // Absent strings and JSON stay null, and absent booleans stay false. Reading element n
         // sets bit n of i2. With showChevron and spacingTop present, i2 is 2 | 64 = 66.
         boolean zQ = true;
@@ -56,41 +62,41 @@ public final class GamesCarouselModelSerializer implements GeneratedSerializer {
         boolean showChevron = false;
         boolean animationEnabled = false;
         while (zQ) {
-            int iQ = compositeDecoderB.q(descriptor0);
+            int iQ = compositeDecoderB.decodeElementIndex(descriptor0);
             switch (iQ) {
                 case -1:
                     zQ = false;
                     break;
                 case 0:
-                    title = (String) compositeDecoderB.j(descriptor0, 0, StringSerializer.INSTANCE, title);
+                    title = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor0, 0, StringSerializer.INSTANCE, title);
                     i2 |= 1;
                     break;
                 case 1:
-                    showChevron = compositeDecoderB.B(descriptor0, 1);
+                    showChevron = compositeDecoderB.decodeBooleanElement(descriptor0, 1);
                     i2 |= 2;
                     break;
                 case 2:
-                    animationEnabled = compositeDecoderB.B(descriptor0, 2);
+                    animationEnabled = compositeDecoderB.decodeBooleanElement(descriptor0, 2);
                     i2 |= 4;
                     break;
                 case 3:
-                    chevronDeepLink = (String) compositeDecoderB.j(descriptor0, 3, StringSerializer.INSTANCE, chevronDeepLink);
+                    chevronDeepLink = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor0, 3, StringSerializer.INSTANCE, chevronDeepLink);
                     i2 |= 8;
                     break;
                 case 4:
-                    anchorId = (String) compositeDecoderB.j(descriptor0, 4, StringSerializer.INSTANCE, anchorId);
+                    anchorId = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor0, 4, StringSerializer.INSTANCE, anchorId);
                     i2 |= 16;
                     break;
                 case 5:
-                    analyticsContext = (JsonObject) compositeDecoderB.j(descriptor0, 5, JsonObjectSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = (JsonObject) compositeDecoderB.decodeNullableSerializableElement(descriptor0, 5, JsonObjectSerializer.INSTANCE, analyticsContext);
                     i2 |= 32;
                     break;
                 case 6:
-                    spacingTop = (Spacing) compositeDecoderB.y(descriptor0, 6, (ValueSerializer2) GamesCarouselModel.childSerializers[6].getValue(), spacingTop);
+                    spacingTop = (Spacing) compositeDecoderB.decodeSerializableElement(descriptor0, 6, (KSerializer) GamesCarouselModel.childSerializers[6].getValue(), spacingTop);
                     i2 |= 64;
                     break;
                 case 7:
-                    spacingBottom = (Spacing) compositeDecoderB.y(descriptor0, 7, (ValueSerializer2) GamesCarouselModel.childSerializers[7].getValue(), spacingBottom);
+                    spacingBottom = (Spacing) compositeDecoderB.decodeSerializableElement(descriptor0, 7, (KSerializer) GamesCarouselModel.childSerializers[7].getValue(), spacingBottom);
                     i2 |= 128;
                     break;
                 default:
@@ -99,7 +105,7 @@ public final class GamesCarouselModelSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        compositeDecoderB.c(descriptor0);
+        compositeDecoderB.endStructure(descriptor0);
         return new GamesCarouselModel(i2, title, showChevron, animationEnabled, chevronDeepLink, anchorId, analyticsContext, spacingTop, spacingBottom, null);
     }
 
@@ -114,7 +120,7 @@ public final class GamesCarouselModelSerializer implements GeneratedSerializer {
         GamesCarouselModel gamesCarouselModel = (GamesCarouselModel) o;
         gamesCarouselModel.getClass();
         SerialDescriptor descriptor0 = descriptor;
-        StructuredEncoder compositeEncoderB = encoder.b(descriptor0);
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor0);
         // Nullable elements are omitted when null, unless the encoder asks for every element.
         if (compositeEncoderB.shouldEncodeElement(descriptor0) || gamesCarouselModel.title != null) {
             compositeEncoderB.encodeNullableSerializableElement(descriptor0, 0, StringSerializer.INSTANCE, gamesCarouselModel.title);

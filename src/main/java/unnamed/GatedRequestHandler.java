@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Asks shouldHandle for each key. Rejected keys go to onSkip, and accepted keys go to onHandle
  * with an invoker that carries consume.

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class GeneralAgreementsDtoSerializer implements CompiledSerializer {
     public static final GeneralAgreementsDtoSerializer INSTANCE = new GeneralAgreementsDtoSerializer();
@@ -25,7 +27,7 @@ public final class GeneralAgreementsDtoSerializer implements CompiledSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder b = decoder.b(serialDescriptor);
+        CompositeDecoder b = decoder.beginStructure(serialDescriptor);
         // Bit 0 records that roundingOffer was present. If it is absent, the mask stays 0 and the
         // value false.
         int seenMask = 0;
@@ -60,7 +62,7 @@ public final class GeneralAgreementsDtoSerializer implements CompiledSerializer 
         generalAgreementsDto.getClass();
         boolean roundingOffer = generalAgreementsDto.roundingOffer;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder b = encoder.b(serialDescriptor);
+        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
         // true is always written. false is written only when shouldEncodeElement returns true.
         if (b.shouldEncodeElement(serialDescriptor) || roundingOffer) {
             b.encodeBooleanElement(serialDescriptor, 0, roundingOffer);

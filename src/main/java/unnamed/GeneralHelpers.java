@@ -20,6 +20,7 @@ import seltevel.app.delivery.cart.root.presentation.CartFragment;
 import seltevel.app.delivery.core.presentation.TabBarCartModalBackHandler;
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.CreateBillRequest;
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.NavigationResult;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Most of the code helpers below return -1 for null, -2 for an unmatched type, and otherwise a
@@ -119,14 +120,14 @@ public abstract class GeneralHelpers {
         return (valueConsumer.hashCode() + i) * i2;
     }
 
-    public static CombinableContext composeLayoutModifiers(LayoutScope layoutScope, EmptyModifier emptyModifier, androidx.compose.runtime.a composer, EmptyModifier emptyModifier2, float f) {
+    public static CombinableContext composeLayoutModifiers(LayoutScope layoutScope, EmptyModifier emptyModifier, ComposerImpl composer, EmptyModifier emptyModifier2, float f) {
         SharedUtils2.updateComposable(composer, SizeModifiers.alignWith(emptyModifier, layoutScope.getAlignment()));
         return SizeModifiers.withWeight(emptyModifier2, f);
     }
 
-    public static EventChannel createEventChannel(androidx.compose.runtime.a composer) {
+    public static EventChannel createEventChannel(ComposerImpl composer) {
         EventChannel eventChannel = new EventChannel();
-        composer.U0(eventChannel);
+        composer.updateRememberedValue(eventChannel);
         return eventChannel;
     }
 
@@ -241,7 +242,7 @@ public abstract class GeneralHelpers {
         ThrowHelper.throwClassCast();
     }
 
-    public static void renderCardWithPadding(CardParams cardParams, CombinableContext combinableContext, androidx.compose.runtime.a composer, int i, int i2) {
+    public static void renderCardWithPadding(CardParams cardParams, CombinableContext combinableContext, ComposerImpl composer, int i, int i2) {
         CardComposables2.renderCard(combinableContext, xf10.b(cardParams.getPaddingDp()), composer, i, i2);
     }
 

@@ -14,6 +14,8 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Converts CoordinatesDto2 to and from a GeoJSON-like object with a type and coordinates.
@@ -50,7 +52,7 @@ public final class GeoJsonSerializer implements KSerializer {
                     // Polygon coordinates are read as one flat array of positions, and each
                     // position is itself an array indexed like a Point.
                     JsonArray positions = JsonElements.asArray(polygonElement);
-                    ArrayList points = new ArrayList(CollectionUtils2.collectionSizeOrDefault(positions, 10));
+                    ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(positions, 10));
                     for (JsonElement positionElement : positions) {
                         JsonArray position = JsonElements.asArray(positionElement);
                         points.add(new CoordinateDto(Double.parseDouble(JsonElements.asPrimitive(position.get(1)).getContent()), Double.parseDouble(JsonElements.asPrimitive(position.get(0)).getContent())));
@@ -58,7 +60,7 @@ public final class GeoJsonSerializer implements KSerializer {
                     coordinates = points;
                 } else {
                     // Any other type keeps its name but gets an empty coordinate list.
-                    coordinates = EmptyList3.INSTANCE;
+                    coordinates = EmptyList.INSTANCE;
                 }
                 return new CoordinatesDto2(type, coordinates);
             }

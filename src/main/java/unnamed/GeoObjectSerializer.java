@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GeoObject2 with three optional fields, all allowed to be null.
@@ -27,13 +30,13 @@ public final class GeoObjectSerializer implements pdi {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the element indices in the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.c(ms50.a), BuiltinSerializersKt.c(Point2Serializer.INSTANCE), BuiltinSerializersKt.c(GeocoderMetaDataPropertySerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Point2Serializer.INSTANCE), BuiltinSerializersKt.getNullable(GeocoderMetaDataPropertySerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = GeoObjectSerializer.descriptor;
-        tta structure = decoder.b(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bit 0 marks name, bit 1 Point and bit 2 metaDataProperty. For example, input with only
         // name and Point gives 3. The mask is handed to the GeoObject2 constructor.
@@ -44,20 +47,20 @@ public final class GeoObjectSerializer implements pdi {
         while(decoding) {
             // -1 ends the loop. Any index other than 0 to 2 goes to unknownField, and then null is
             // returned.
-            int index = structure.q(serialDescriptor);
+            int index = structure.decodeElementIndex(serialDescriptor);
             switch(index) {
                 case 0: {
-                    name = (String)structure.j(serialDescriptor, 0, ms50.a, name);
+                    name = (String)structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                     seenFields |= 1;
                     break;
                 }
                 case 1: {
-                    point = (GeocoderResponseDto.Point2)structure.j(serialDescriptor, 1, Point2Serializer.INSTANCE, point);
+                    point = (GeocoderResponseDto.Point2)structure.decodeNullableSerializableElement(serialDescriptor, 1, Point2Serializer.INSTANCE, point);
                     seenFields |= 2;
                     break;
                 }
                 case 2: {
-                    metaDataProperty = (GeocoderResponseDto.MetaDataProperty)structure.j(serialDescriptor, 2, GeocoderMetaDataPropertySerializer.INSTANCE, metaDataProperty);
+                    metaDataProperty = (GeocoderResponseDto.MetaDataProperty)structure.decodeNullableSerializableElement(serialDescriptor, 2, GeocoderMetaDataPropertySerializer.INSTANCE, metaDataProperty);
                     seenFields |= 4;
                     break;
                 }
@@ -71,7 +74,7 @@ public final class GeoObjectSerializer implements pdi {
                 }
             }
         }
-        structure.c(serialDescriptor);
+        structure.endStructure(serialDescriptor);
         return new GeocoderResponseDto.GeoObject2(seenFields, name, point, metaDataProperty, null);
     }
 
@@ -89,17 +92,17 @@ public final class GeoObjectSerializer implements pdi {
         GeocoderResponseDto.Point2 point = geoObject.point;
         String name = geoObject.name;
         SerialDescriptor serialDescriptor = GeoObjectSerializer.descriptor;
-        StructuredEncoder structure = encoder.b(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // A null field is skipped unless the encoder asks for defaults. A missing key then decodes
         // back to null, because the decode locals start as null.
         if (structure.shouldEncodeDefault(serialDescriptor) || name != null) {
-            structure.encodeNullableElement(serialDescriptor, 0, ms50.a, name);
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
         }
         if (structure.shouldEncodeDefault(serialDescriptor) || point != null) {
-            structure.encodeNullableElement(serialDescriptor, 1, Point2Serializer.INSTANCE, point);
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, Point2Serializer.INSTANCE, point);
         }
         if (structure.shouldEncodeDefault(serialDescriptor) || metaDataProperty != null) {
-            structure.encodeNullableElement(serialDescriptor, 2, GeocoderMetaDataPropertySerializer.INSTANCE, metaDataProperty);
+            structure.encodeNullableSerializableElement(serialDescriptor, 2, GeocoderMetaDataPropertySerializer.INSTANCE, metaDataProperty);
         }
         structure.endStructure(serialDescriptor);
     }

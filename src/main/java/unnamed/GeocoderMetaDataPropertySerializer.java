@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class GeocoderMetaDataPropertySerializer implements GeneratedSerializer {
    public static final GeocoderMetaDataPropertySerializer INSTANCE;
@@ -63,7 +64,7 @@ public final class GeocoderMetaDataPropertySerializer implements GeneratedSerial
       SerialDescriptor serialDescriptor = getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // The optional element is written when defaults are forced or when it is set.
-      if (composite.p(serialDescriptor) || metaData != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || metaData != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 0, GeocoderMetaDataSerializer.INSTANCE, metaData);
       }
 

@@ -5,8 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class GeocoderResponseSerializer implements PluginSerializer {
+public final class GeocoderResponseSerializer implements GeneratedSerializer {
     public static final GeocoderResponseSerializer INSTANCE = new GeocoderResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -26,7 +29,7 @@ public final class GeocoderResponseSerializer implements PluginSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serial_descriptor = descriptor;
-        StructureDecoder structure_decoder = decoder.beginStructure(serial_descriptor);
+        CompositeDecoder structure_decoder = decoder.beginStructure(serial_descriptor);
         int iQ = 1;
         int seen = 0;
         GeocoderResponseDto.GeoObjectCollection2 collection = null;
@@ -65,7 +68,7 @@ public final class GeocoderResponseSerializer implements PluginSerializer {
         geocoder_response.getClass();
         GeocoderResponseDto.GeoObjectCollection2 geo_object_collection = geocoder_response.geoObjectCollection;
         SerialDescriptor serial_descriptor = descriptor;
-        StructuredEncoder structured_encoder = encoder.beginStructure(serial_descriptor);
+        CompositeEncoder structured_encoder = encoder.beginStructure(serial_descriptor);
         // A null collection is written only when the format asks for defaults; otherwise the key
         // is left out.
         if (structured_encoder.shouldEncodeDefaults(serial_descriptor) || geo_object_collection != null) {

@@ -26,7 +26,7 @@ public final class GeometrySerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // A missing type, or one that yields null, throws "Expected type". Any other type string
         // decodes to an empty coordinate list.
-        JsonObject jsonObject = (JsonObject) decoder.f((ValueSerializer2) JsonObject.Companion.serializer());
+        JsonObject jsonObject = (JsonObject) decoder.f((KSerializer) JsonObject.Companion.serializer());
         JsonElement typeElement = (JsonElement) jsonObject.get("type");
         if (typeElement != null) {
             String type = JsonElementAccess.primitive(typeElement).a();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Singleton action. equals accepts any instance of this class, and hashCode is a constant that
  * agrees with it.

@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for GetOrdersResponseDto. The element indexes 0 to 3 used below must follow the
@@ -34,17 +37,17 @@ public final class GetOrdersResponseDtoSerializer implements GeneratedDtoSeriali
       // BuiltinSerializersKt.c because total, limit and offset are handled as nullable.
       Object[] serializers = new KSerializer[4];
       serializers[0] = childSerializers[0].getValue();
-      IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-      serializers[1] = BuiltinSerializersKt.c(intSerializer);
-      serializers[2] = BuiltinSerializersKt.c(intSerializer);
-      serializers[3] = BuiltinSerializersKt.c(intSerializer);
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      serializers[1] = BuiltinSerializersKt.getNullable(intSerializer);
+      serializers[2] = BuiltinSerializersKt.getNullable(intSerializer);
+      serializers[3] = BuiltinSerializersKt.getNullable(intSerializer);
       return (KSerializer[]) serializers;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDesc = descriptor;
-      StructureDecoder input = decoder.b(serialDesc);
+      CompositeDecoder input = decoder.beginStructure(serialDesc);
       LazyValue[] childSerializers = GetOrdersResponseDto.$childSerializers;
       boolean reading = true;
       // One bit per element that was read from the input.
@@ -63,19 +66,19 @@ public final class GetOrdersResponseDtoSerializer implements GeneratedDtoSeriali
             reading = false;
             break;
          case 0:
-            items = (List)input.decodeElement(serialDesc, 0, (DecodingStrategy)childSerializers[0].getValue(), items);
+            items = (List)input.decodeSerializableElement(serialDesc, 0, (DecodingStrategy)childSerializers[0].getValue(), items);
             bitMask0 |= 1;
             break;
          case 1:
-            total = (Integer)input.decodeNullableElement(serialDesc, 1, IntValueSerializer.INSTANCE, total);
+            total = (Integer)input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, total);
             bitMask0 |= 2;
             break;
          case 2:
-            limit = (Integer)input.decodeNullableElement(serialDesc, 2, IntValueSerializer.INSTANCE, limit);
+            limit = (Integer)input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, limit);
             bitMask0 |= 4;
             break;
          case 3:
-            offset = (Integer)input.decodeNullableElement(serialDesc, 3, IntValueSerializer.INSTANCE, offset);
+            offset = (Integer)input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, offset);
             bitMask0 |= 8;
             break;
          // An unknown index is reported through unknownField, and null is returned only if that
@@ -101,22 +104,22 @@ public final class GetOrdersResponseDtoSerializer implements GeneratedDtoSeriali
    public final void serialize(Encoder encoder, Object value) {
       GetOrdersResponseDto dto = (GetOrdersResponseDto) value;
       SerialDescriptor serialDesc = descriptor;
-      StructuredEncoder output = encoder.b(serialDesc);
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       KSerializer itemsSerializer = (KSerializer) GetOrdersResponseDto.$childSerializers[0].getValue();
       List items = dto.items;
       Integer offset = dto.offset;
       Integer limit = dto.limit;
       Integer total = dto.total;
-      output.encodeElement(serialDesc, 0, itemsSerializer, items);
+      output.encodeSerializableElement(serialDesc, 0, itemsSerializer, items);
       // A null count is skipped unless the encoder asks for defaults to be written.
       if (output.shouldEncodeDefaults(serialDesc) || total != null) {
-         output.encodeNullableElement(serialDesc, 1, IntValueSerializer.INSTANCE, total);
+         output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, total);
       }
       if (output.shouldEncodeDefaults(serialDesc) || limit != null) {
-         output.encodeNullableElement(serialDesc, 2, IntValueSerializer.INSTANCE, limit);
+         output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, limit);
       }
       if (output.shouldEncodeDefaults(serialDesc) || offset != null) {
-         output.encodeNullableElement(serialDesc, 3, IntValueSerializer.INSTANCE, offset);
+         output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, offset);
       }
       output.endStructure(serialDesc);
    }

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GetVariableParams with a single required string element named variableName.
@@ -65,7 +69,7 @@ public final class GetVariableParamsSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       GetVariableParams params = (GetVariableParams) value;
       SerialDescriptor descriptor = GetVariableParamsSerializer.descriptor;
-      StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor);
+      CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
       // variableName is always written, because the element is required and has no default to
       // skip.
       structuredEncoder.encodeStringElement(descriptor, 0, params.variableName);

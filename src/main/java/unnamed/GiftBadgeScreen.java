@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.text.StringsKt;
+
 public abstract class GiftBadgeScreen {
 
     /**
      * Always shows the tooltip. The progress bar is shown only when progressBar is non-null, and
      * the bottom sheet only when the collected sheet state is non-null.
      */
-    public static final void Content(ProductDetailsViewModel viewModel, GiftProgressBarUiModel progressBar, ComposerApi composerApi, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        composer.L0(-145108228);
+    public static final void Content(ProductDetailsViewModel viewModel, GiftProgressBarUiModel progressBar, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        composer.startRestartGroup(-145108228);
 
         AlignScope scope = AlignScope.INSTANCE;
         int changedNew;
@@ -16,48 +21,48 @@ public abstract class GiftBadgeScreen {
         // 4 or 2 for scope, 32 or 16 for viewModel, and 256 or 128 for progressBar. Bits 64 and
         // 512 choose which comparison is used.
         if ((changed & 6) == 0) {
-            changedNew = (composer.p(scope) ? 4 : 2) | changed;
+            changedNew = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             changedNew = changed;
         }
         if ((changed & 48) == 0) {
-            changedNew |= ((changed & 64) == 0 ? composer.p(viewModel) : composer.e(viewModel)) ? 32 : 16;
+            changedNew |= ((changed & 64) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changedNew |= ((changed & 512) == 0 ? composer.p(progressBar) : composer.e(progressBar)) ? 256 : 128;
+            changedNew |= ((changed & 512) == 0 ? composer.changed(progressBar) : composer.changedInstance(progressBar)) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, meaning all three parameters are marked unchanged. Only then may x0
         // return false and the else branch run.
-        if (composer.x0(changedNew & 1, (changedNew & 147) != 146)) {
+        if (composer.shouldExecute((changedNew & 147) != 146, changedNew & 1)) {
             ModifierLocal2 local = ComposerInternals.CURRENT;
             ObservedState tooltipStateDelegate = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.badgeTooltipState, composer, 0);
             ObservedState bottomSheetContentDelegate = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.badgeBottomSheetState, composer, 0);
             EmptyModifier emptyModifier = EmptyModifier.instance;
             String buttonText = null;
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
 
             if (progressBar != null) {
-                composer.J0(2113178829);
+                composer.startReplaceGroup(2113178829);
                 EmptyMarker48 combined = scope.align(emptyModifier, BiasAlignments.topEnd);
                 EmptyMarker48 padded = PaddingModifiers.paddingWithDefaults(combined, 0.0F, 120.0F, 0.0F, 0.0F, 13);
 
                 MarkerProtocol measurePolicy = BoxAlignments.measurePolicyFor(BiasAlignments.topStart, false);
-                int keyHash = Long.hashCode(composer.U());
-                MergedContext compositionLocal = composer.v();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                MergedContext compositionLocal = composer.getCurrentCompositionLocalMap();
                 EmptyMarker48 finalModifier = ModifierMaterializer.materialize(composer, padded);
 
                 ModuleFactory5 layoutNodeConstructor = ComposeNodeKeys.factory;
                 // If invalidApplier returns normally, throw null still aborts with a
                 // NullPointerException.
-                if (composer.a == null) {
+                if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composer.N0();
-                if (composer.S) {
-                    composer.u(layoutNodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(layoutNodeConstructor);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 // The node's measure policy, locals, key hash and modifier are written in this
                 // order after the node is opened.
@@ -71,8 +76,8 @@ public abstract class GiftBadgeScreen {
                 // The callback is rebuilt only when viewModel is marked changed (bits 112 equal
                 // 32) or, with bit 64 set, e(viewModel) holds. Otherwise the stored instance is
                 // reused. The value empty means nothing is stored yet.
-                int clickInvalid = (changedNew & 112) != 32 && ((changedNew & 64) == 0 || !composer.e(viewModel)) ? 0 : 1;
-                Object clickRefObj = composer.s0();
+                int clickInvalid = (changedNew & 112) != 32 && ((changedNew & 64) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object clickRefObj = composer.rememberedValue();
                 if (clickInvalid != 0 || clickRefObj == empty) {
                     BridgeInvoker clickRef = new BridgeInvoker(1,
                             viewModel,
@@ -81,7 +86,7 @@ public abstract class GiftBadgeScreen {
                             "onGiftProgressClick(Ljava/lang/String;)V",
                             0,
                             15);
-                    composer.U0(clickRef);
+                    composer.updateRememberedValue(clickRef);
                     clickRefObj = clickRef;
                 }
 
@@ -93,20 +98,20 @@ public abstract class GiftBadgeScreen {
                         changedNew >> 6 & 14,
                         2
                 );
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.J0(2113479622);
+                composer.startReplaceGroup(2113479622);
                 // Each J0 is closed by a D(false) in both branches, so the call sequence stays
                 // balanced whichever branch runs.
-                composer.D(false);
+                composer.endReplaceGroup();
             }
 
             // Tooltip
             BadgeTooltipState tooltipState = (BadgeTooltipState) tooltipStateDelegate.getValue();
             int viewModelMask = changedNew & 112;
-            int tooltipInvalid = viewModelMask != 32 && ((changedNew & 64) == 0 || !composer.e(viewModel)) ? 0 : 1;
-            Object onDismiss = composer.s0();
+            int tooltipInvalid = viewModelMask != 32 && ((changedNew & 64) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object onDismiss = composer.rememberedValue();
             if (tooltipInvalid != 0 || onDismiss == empty) {
                 BridgeInvoker0 onDismissFn = new BridgeInvoker0(0,
                         viewModel,
@@ -115,7 +120,7 @@ public abstract class GiftBadgeScreen {
                         "onBadgeTooltipDismiss()V",
                         0,
                         12);
-                composer.U0(onDismissFn);
+                composer.updateRememberedValue(onDismissFn);
                 onDismiss = onDismissFn;
             }
             // The tooltip is tagged with tooltip_name = badge_info.
@@ -127,10 +132,10 @@ public abstract class GiftBadgeScreen {
             // Bottom sheet
             BottomSheetContent4 sheetContent = (BottomSheetContent4) bottomSheetContentDelegate.getValue();
             if (sheetContent == null) {
-                composer.J0(2113839469);
-                composer.D(false);
+                composer.startReplaceGroup(2113839469);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(2113839470);
+                composer.startReplaceGroup(2113839470);
                 String title = sheetContent.title;
                 String description = sheetContent.description;
                 String imageUrl = sheetContent.imageUrl;
@@ -138,25 +143,25 @@ public abstract class GiftBadgeScreen {
                 String sheetButtonText = sheetContent.buttonText;
                 // The sheet's own button text wins when it is non-blank. Otherwise a resource
                 // label is used, chosen by whether the deep link is non-blank.
-                if (sheetButtonText != null && !StringUtils3.isBlank(sheetButtonText)) {
+                if (sheetButtonText != null && !StringsKt.isBlank(sheetButtonText)) {
                     buttonText = sheetButtonText;
                 }
 
                 if (buttonText == null) {
-                    composer.J0(274935612);
+                    composer.startReplaceGroup(274935612);
                     String deepLink = sheetContent.deepLink;
-                    buttonText = ComposeNodeOps.stringResource(deepLink != null && !StringUtils3.isBlank(deepLink)
+                    buttonText = ComposeNodeOps.stringResource(deepLink != null && !StringsKt.isBlank(deepLink)
                             ? (StatusInfo) ThemeTokens10.linkButtonLabel.getValue()
                             : (StatusInfo) ThemeTokens10.defaultButtonLabel.getValue(), composer, 0);
                 } else {
-                    composer.J0(274934062);
+                    composer.startReplaceGroup(274934062);
                 }
 
                 // Closes whichever of the two J0 groups above was opened.
-                composer.D(false);
+                composer.endReplaceGroup();
 
-                int buttonInvalid = viewModelMask != 32 && ((changedNew & 64) == 0 || !composer.e(viewModel)) ? 0 : 1;
-                Object buttonClickRef = composer.s0();
+                int buttonInvalid = viewModelMask != 32 && ((changedNew & 64) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object buttonClickRef = composer.rememberedValue();
                 if (buttonInvalid != 0 || buttonClickRef == empty) {
                     buttonClickRef = new BridgeInvoker0(0,
                             viewModel,
@@ -165,12 +170,12 @@ public abstract class GiftBadgeScreen {
                             "onBadgeBottomSheetButtonClick()V",
                             0,
                             13);
-                    composer.U0(buttonClickRef);
+                    composer.updateRememberedValue(buttonClickRef);
                 }
                 KotlinFunctionFlags onButtonClick = (KotlinFunctionFlags) buttonClickRef;
 
-                int dismissInvalid = viewModelMask != 32 && ((changedNew & 64) == 0 || !composer.e(viewModel)) ? 0 : 1;
-                Object dismissClickRef = composer.s0();
+                int dismissInvalid = viewModelMask != 32 && ((changedNew & 64) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object dismissClickRef = composer.rememberedValue();
                 if (dismissInvalid != 0 || dismissClickRef == empty) {
                     dismissClickRef = new BridgeInvoker0(0,
                             viewModel,
@@ -179,7 +184,7 @@ public abstract class GiftBadgeScreen {
                             "onBadgeBottomSheetDismiss()V",
                             0,
                             14);
-                    composer.U0(dismissClickRef);
+                    composer.updateRememberedValue(dismissClickRef);
                 }
                 KotlinFunctionFlags onDismissClick = (KotlinFunctionFlags) dismissClickRef;
 
@@ -195,17 +200,17 @@ public abstract class GiftBadgeScreen {
                         composer,
                         0
                 );
-                composer.D(false);
+                composer.endReplaceGroup();
             }
 
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the caller's original changed value, not changedNew.
-            restartScope.updateBlock = new ComposableRestarter(viewModel, progressBar, changed, 15);
+            restartScope.updateScope(new ComposableRestarter(viewModel, progressBar, changed, 15));
         }
     }
 }

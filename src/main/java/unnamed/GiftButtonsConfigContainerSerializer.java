@@ -4,8 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class GiftButtonsConfigContainerSerializer implements PluginSerializer {
+public final class GiftButtonsConfigContainerSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final GiftButtonsConfigContainerSerializer INSTANCE;
 
@@ -14,7 +16,7 @@ public final class GiftButtonsConfigContainerSerializer implements PluginSeriali
         INSTANCE = serializer;
         // The descriptor declares no elements. The annotation carries config metadata: key,
         // Russian title and group, and a child config name.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.gifts.entity.dc.GiftButtonsConfigContainerModel", serializer, 0);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.gifts.entity.dc.GiftButtonsConfigContainerModel", serializer, 0);
         generatedDescriptor.addAnnotation(new ConfigMeta("giftButtonsConfigContainer", "Контейнер конфига для кнопок с игрушками", "Подарки", 1, new String[]{"Основные параметры"}, ConfigKind.CONTAINER, null, null, new String[]{"giftButtonConfig"}, 192, null));
         descriptor = generatedDescriptor;
     }
@@ -28,7 +30,7 @@ public final class GiftButtonsConfigContainerSerializer implements PluginSeriali
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeReader reader = decoder.b(serialDescriptor);
+        CompositeReader reader = decoder.beginStructure(serialDescriptor);
         int index = reader.decodeElementIndex(serialDescriptor);
         // Only an immediately ended structure (-1) is accepted, giving a model built with (0,
         // null). Any element index is reported as an unknown field.
@@ -48,7 +50,7 @@ public final class GiftButtonsConfigContainerSerializer implements PluginSeriali
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeWriter writer = encoder.b(serialDescriptor);
+        CompositeWriter writer = encoder.beginStructure(serialDescriptor);
         GiftButtonsConfigContainerModel.Companion companion = GiftButtonsConfigContainerModel.Companion;
         writer.endStructure(serialDescriptor);
     }

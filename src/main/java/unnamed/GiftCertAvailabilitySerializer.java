@@ -5,12 +5,15 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializes an availability DTO with one optional, nullable Boolean element, "receipts", at index
  * 0.
  */
-public final class GiftCertAvailabilitySerializer implements PluginSerializer {
+public final class GiftCertAvailabilitySerializer implements GeneratedSerializer {
     public static final GiftCertAvailabilitySerializer INSTANCE = new GiftCertAvailabilitySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -24,13 +27,13 @@ public final class GiftCertAvailabilitySerializer implements PluginSerializer {
 
     @Override // unnamed.PluginSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c(BoolSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BoolSerializer.INSTANCE)};
     }
 
     @Override // unnamed.PluginSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = GiftCertAvailabilitySerializer.descriptor;
-        StructureDecoder compositeDecoderB = decoder.b(descriptor2);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor2);
         Boolean bool = null;
         // i is the seen-elements mask: bit 0 is set once "receipts" is decoded. The constructor
         // gets it so it can tell an absent element from an explicit null.
@@ -68,7 +71,7 @@ public final class GiftCertAvailabilitySerializer implements PluginSerializer {
         availability.getClass();
         Boolean bool = availability.receipts;
         SerialDescriptor descriptor2 = GiftCertAvailabilitySerializer.descriptor;
-        StructuredEncoder compositeEncoderB = encoder.b(descriptor2);
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor2);
         // A null "receipts" is written only when the encoder asks for default elements. A non-null
         // value is always written.
         if (compositeEncoderB.shouldEncodeElement(descriptor2) || bool != null) {

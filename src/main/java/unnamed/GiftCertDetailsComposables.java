@@ -4,6 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the GiftCertDetails screen. Each keeps a $dirty word built from $changed: bit 0,
@@ -13,39 +17,39 @@ import java.util.List;
 public abstract class GiftCertDetailsComposables {
     public static final void GiftCertDetailsPicture(GiftCertDetailsState giftCertDetailsState, SkeletonState skeletonState, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.L0(-594851438);
+        composer.startRestartGroup(-594851438);
         int $dirty;
         // If both low bits of a group are clear, the caller left that argument unknown, so it is
         // checked here. The group gets 4 when the check reports a change and 2 when it does not.
         if (($changed & 6) == 0) {
-            $dirty = (composer.p(giftCertDetailsState) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(giftCertDetailsState) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
             // Bit 64 from the caller selects the other comparison for skeletonState.
             // GiftCertDetailsContent sets it with 0x40.
-            $dirty |= (($changed & 64) == 0 ? composer.p(skeletonState) : composer.e(skeletonState)) ? 32 : 16;
+            $dirty |= (($changed & 64) == 0 ? composer.changed(skeletonState) : composer.changedInstance(skeletonState)) ? 32 : 16;
         }
         // Mask 19 keeps bit 0 and the low bit of each group. 18 means both groups hold 2 and bit 0
         // is clear; any other pattern passes true here.
-        if (composer.x0($dirty & 1, ($dirty & 19) != 18)) {
+        if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             SourceMarker sourceMarker = SourceMarkers.current;
             float padding = ThemeAccess.current(composer).spacing.medium();
             Modifier2 height = TypeUtils.applyShape(1.5801886F, SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, padding), 1.0F), false);
             // Both transition lambdas capture only a fixed index, so they are stored on the first
             // pass and reused afterwards.
-            Object object = composer.s0();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object object = composer.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (object == empty) {
                 object = new DispatchingLambda3(14);
-                composer.U0(object);
+                composer.updateRememberedValue(object);
             }
             Function1 function1 = (Function1) object;
-            Object object2 = composer.s0();
+            Object object2 = composer.rememberedValue();
             if (object2 == empty) {
                 object2 = new DispatchingLambda3(15);
-                composer.U0(object2);
+                composer.updateRememberedValue(object2);
             }
             // The content lambda captures skeletonState, so the picture and the sheet run off the
             // one skeleton that Content creates.
@@ -53,13 +57,13 @@ public abstract class GiftCertDetailsComposables {
                     ComposableLambdas.rememberLambda(-1351866198, new SkeletonOverlayLambda(skeletonState, 7), composer),
                     composer, $dirty & 14 | 0x1b6180, 8);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // The restart scope, if present, receives the same arguments and the caller's $changed,
         // not $dirty.
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PictureRestartLambda(giftCertDetailsState, skeletonState, $changed, 14);
+            scope.updateScope(new PictureRestartLambda(giftCertDetailsState, skeletonState, $changed, 14));
         }
     }
 
@@ -77,45 +81,45 @@ public abstract class GiftCertDetailsComposables {
         function04.getClass();
         function05.getClass();
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.L0(455351521);
-        Applier applier = composer.a;
+        composer.startRestartGroup(455351521);
+        Applier applier = composer.getApplier();
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.p(giftCertDetailsState) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(giftCertDetailsState) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.e(function0) ? 32 : 16;
+            $dirty |= composer.changedInstance(function0) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.e(function02) ? 256 : 128;
+            $dirty |= composer.changedInstance(function02) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composer.e(function03) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(function03) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composer.e(function04) ? 16384 : 8192;
+            $dirty |= composer.changedInstance(function04) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= composer.e(function05) ? 131072 : 65536;
+            $dirty |= composer.changedInstance(function05) ? 131072 : 65536;
         }
         // Group 6 (bits 19 to 21) belongs to no declared argument and is checked against null. The
         // route sets both its low bits (1572864), so this check is skipped.
-        int $dirty1 = ($changed & 1572864) == 0 ? $dirty | (composer.p(null) ? 1048576 : 524288) : $dirty;
+        int $dirty1 = ($changed & 1572864) == 0 ? $dirty | (composer.changed(null) ? 1048576 : 524288) : $dirty;
         // 599186 is 2 in each of the seven groups (2, 16, 128, 1024, 8192, 65536, 524288) with bit
         // 0 clear.
-        if (composer.x0($dirty1 & 1, ($dirty1 & 599187) != 599186)) {
+        if (composer.shouldExecute(($dirty1 & 599187) != 599186, $dirty1 & 1)) {
             SourceMarker sourceMarker = SourceMarkers.current;
-            composer.J0(1870945776);
-            composer.D(false);
-            composer.J0(-493833002);
+            composer.startReplaceGroup(1870945776);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-493833002);
             WindowInsetsHolder.Companion insetsCompanion = WindowInsetsHolder.COMPANION;
             insetsCompanion.getClass();
             // This is the status bar height in dp. It pushes the header below the bar and also
             // places the toast.
             float topInset = InsetsPadding.asPaddingValues(WindowInsetsHolder.Companion.current(composer).statusBars, composer).calculateTopPadding();
-            composer.D(false);
+            composer.endReplaceGroup();
             GiftCertDetailsLoaded giftCertDetailsLoaded;
             // Any other state type leaves both header flags and the toast off.
             if (giftCertDetailsState instanceof GiftCertDetailsLoaded) {
@@ -127,17 +131,17 @@ public abstract class GiftCertDetailsComposables {
             Modifier2 modifier2 = SizeModifiers.fillMaxSize(companion, 1.0F);
             // The handler is stored once and keyed on a constant, so it is not restarted on
             // recomposition. It covers the whole full-size box.
-            Object tMP = composer.s0();
-            if (tMP == ComposerEmpty.EMPTY) {
+            Object tMP = composer.rememberedValue();
+            if (tMP == Composer.Companion.getEmpty()) {
                 tMP = ClickHandlers.CONSUME_ALL;
-                composer.U0(tMP);
+                composer.updateRememberedValue(tMP);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tMP;
             Modifier2 composed = PointerModifiers.pointerInput(modifier2, UnitValue.INSTANCE, handler);
             AlignmentDefaults.INSTANCE.getClass();
             MeasurePolicy boxPolicy = Alignment3.boxMeasurePolicy(BiasAlignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.U());
-            CompositionLocalMap locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = FlowKt.materialize(composer, composed);
             LayoutNodeKeys.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -147,11 +151,11 @@ public abstract class GiftCertDetailsComposables {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
@@ -171,14 +175,14 @@ public abstract class GiftCertDetailsComposables {
             // Children are placed top to bottom, so the call order below is the on-screen order:
             // header, picture, sheet.
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.TOP, BiasAlignments.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap columnLocals = composer.v();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = FlowKt.materialize(composer, modifier23);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocals, columnLocals);
@@ -212,9 +216,9 @@ public abstract class GiftCertDetailsComposables {
             // and the skeleton comparison bit (512).
             GiftCertDetailsComposables.GiftCertDetailsSheet(giftCertDetailsState, skeletonState, function02, function04, composer,
                     shifted & 0x1c00 | (shifted & 0x70 | 0x206) | 0xe000 & $dirty1);
-            composer.D(true);
-            composer.J0(1392871224);
-            Density density = (Density) composer.t(CompositionLocals.LOCAL_DENSITY);
+            composer.endNode();
+            composer.startReplaceGroup(1392871224);
+            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             insetsCompanion.getClass();
             // The offset is the status bar top minus the system bars top. For example, 24 dp minus
             // 24 dp gives 0; a larger system bars top would give a negative value.
@@ -223,7 +227,7 @@ public abstract class GiftCertDetailsComposables {
             DpValue zero = new DpValue(0.0F);
             // The toast offset is never negative
             DpValue dIP = toastOffset.compareTo(zero) < 0 ? zero : toastOffset;
-            composer.D(false);
+            composer.endReplaceGroup();
             AlignmentValue alignmentValue = BiasAlignments.TOP_CENTER;
             Modifier2 composed4 = PaddingModifiers.paddingSidesDefault(SizeModifiers.fillMaxWidth(BoxScopeInstance.INSTANCE.align(companion, alignmentValue), 1.0F),
                     0.0F, dIP.value, 0.0F, 0.0F, 13);
@@ -237,13 +241,13 @@ public abstract class GiftCertDetailsComposables {
             // the toast's fourth argument.
             DialogComponents.toast(null, message, composed4, function05, toastVisible, null, false, false, null, false, null, 0L, null, null,
                     null, null, icon, iconColor, false, composer, $dirty1 >> 6 & 0x1c00, 384, 651233);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestartLambda(giftCertDetailsState, function0, function02, function03, function04, function05, $changed, 15);
+            scope.updateScope(new ContentRestartLambda(giftCertDetailsState, function0, function02, function03, function04, function05, $changed, 15));
         }
     }
 
@@ -255,22 +259,22 @@ public abstract class GiftCertDetailsComposables {
         string.getClass();
         function0.getClass();
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.L0(-1084267680);
+        composer.startRestartGroup(-1084267680);
         // Both groups are recomputed on every call, without reading $changed first. 384 always
         // fills the third group.
-        int $dirty = (composer.p(string) ? 4 : 2) | $changed | (composer.e(function0) ? 32 : 16) | 384;
+        int $dirty = (composer.changed(string) ? 4 : 2) | $changed | (composer.changedInstance(function0) ? 32 : 16) | 384;
         // 147 keeps bit 0 and the low bits of groups 0 to 2. 146 means string and function0 are
         // both unchanged.
-        if (composer.x0($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             SourceMarker sourceMarker = SourceMarkers.current;
             // Group 0 equal to 4 means string changed, so the parameter provider is rebuilt to
             // carry the new value. Otherwise the stored one is reused.
             int stringChanged = ($dirty & 14) != 4 ? 0 : 1;
-            Object object = composer.s0();
-            EmptyMarker object2 = ComposerEmpty.EMPTY;
+            Object object = composer.rememberedValue();
+            EmptyMarker object2 = Composer.Companion.getEmpty();
             if (stringChanged != 0 || object == object2) {
                 object = new ThunkProvider(string, 3);
-                composer.U0(object);
+                composer.updateRememberedValue(object);
             }
             // Parameters handed to the view model factory
             Function0 parameters = (Function0) object;
@@ -291,42 +295,42 @@ public abstract class GiftCertDetailsComposables {
             GiftCertDetailsState giftCertDetailsState = (GiftCertDetailsState) LifecycleStateUtils.collectAsState(receiptViewModel.state, composer, 0).getValue();
             // Each bound action is rebuilt only when the view model check reports a change or its
             // slot is still empty. Otherwise the stored action is reused.
-            boolean changed = composer.e(receiptViewModel);
-            Object obj6 = composer.s0();
+            boolean changed = composer.changedInstance(receiptViewModel);
+            Object obj6 = composer.rememberedValue();
             if (changed || obj6 == object2) {
                 obj6 = new ScreenActionFunction(0, receiptViewModel, ReceiptViewModel.class, "onRetryClick", "onRetryClick()V", 0, 11);
-                composer.U0(obj6);
+                composer.updateRememberedValue(obj6);
             }
             Function0 object3 = (Function0) obj6;
-            boolean changed2 = composer.e(receiptViewModel);
-            Object object5 = composer.s0();
+            boolean changed2 = composer.changedInstance(receiptViewModel);
+            Object object5 = composer.rememberedValue();
             if (changed2 || object5 == object2) {
                 object5 = new ScreenActionFunction(0, receiptViewModel, ReceiptViewModel.class, "onReceiptClick", "onReceiptClick()V", 0, 12);
-                composer.U0(object5);
+                composer.updateRememberedValue(object5);
             }
             Function0 object4 = (Function0) object5;
-            boolean changed3 = composer.e(receiptViewModel);
-            Object object6 = composer.s0();
+            boolean changed3 = composer.changedInstance(receiptViewModel);
+            Object object6 = composer.rememberedValue();
             if (changed3 || object6 == object2) {
                 object6 = new ScreenActionFunction(0, receiptViewModel, ReceiptViewModel.class, "onFaqButtonClick", "onFaqButtonClick()V", 0, 13);
-                composer.U0(object6);
+                composer.updateRememberedValue(object6);
             }
             Function0 object7 = (Function0) object6;
-            boolean changed4 = composer.e(receiptViewModel);
-            Object object8 = composer.s0();
+            boolean changed4 = composer.changedInstance(receiptViewModel);
+            Object object8 = composer.rememberedValue();
             if (changed4 || object8 == object2) {
                 object8 = new ScreenActionFunction(0, receiptViewModel, ReceiptViewModel.class, "onReceiptErrorToastClose", "onReceiptErrorToastClose()V", 0, 14);
-                composer.U0(object8);
+                composer.updateRememberedValue(object8);
             }
             // function0 keeps its group 1 flags. 1572864 fills Content's extra group 6.
             GiftCertDetailsComposables.GiftCertDetailsContent(giftCertDetailsState, function0, object3, object4, object7, (Function0) object8, composer,
                     $dirty & 112 | 1572864);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope aL = composer.L();
+        ScopeUpdateScope aL = composer.endRestartGroup();
         if (aL != null) {
-            aL.block = new RouteRestartLambda(string, function0, $changed, 7);
+            aL.updateScope(new RouteRestartLambda(string, function0, $changed, 7));
         }
     }
 
@@ -336,27 +340,27 @@ public abstract class GiftCertDetailsComposables {
      */
     public static final void GiftCertDetailsHeader(boolean z, boolean z2, float f, Function0 function0, Function0 function02, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.L0(-1674718342);
+        composer.startRestartGroup(-1674718342);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.a(z) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(z) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.a(z2) ? 32 : 16;
+            $dirty |= composer.changed(z2) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.b(f) ? 256 : 128;
+            $dirty |= composer.changed(f) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composer.e(function0) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(function0) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composer.e(function02) ? 16384 : 8192;
+            $dirty |= composer.changedInstance(function02) ? 16384 : 8192;
         }
         // 9362 is 2 in each of the five groups with bit 0 clear.
-        if (composer.x0($dirty & 1, ($dirty & 9363) != 9362)) {
+        if (composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             SourceMarker sourceMarker = SourceMarkers.current;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -368,20 +372,20 @@ public abstract class GiftCertDetailsComposables {
                     ThemeAccess.current(composer).spacing.small(), ThemeAccess.current(composer).spacing.small());
             AlignmentDefaults.INSTANCE.getClass();
             MeasurePolicy boxPolicy = Alignment3.boxMeasurePolicy(BiasAlignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.U());
-            CompositionLocalMap cc2 = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cc2 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = FlowKt.materialize(composer, modifier);
             LayoutNodeKeys.COMPANION.getClass();
             NodeConstructor c3 = ComposeNodeKeys.CONSTRUCTOR;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(c3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(c3);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, cc2);
@@ -412,25 +416,25 @@ public abstract class GiftCertDetailsComposables {
             ButtonComponents.text(title, modifier5, titleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 130040);
             if (z) {
-                composer.J0(1214185326);
+                composer.startReplaceGroup(1214185326);
                 Modifier2 modifier6 = a.align(companion, BiasAlignments.CENTER_END);
                 Icon3 description3 = DescriptorHolder.ICON;
                 long iconColor = ThemeAccess.current(composer).colors.getText().primary();
                 // z2 reaches only this button, so it has no effect while z is false.
                 ButtonPalette.iconButton(function02, description3, modifier6, navBar, transparent, null, new ColorValue2(iconColor), false, z2, false,
                         null, null, null, composer, $dirty >> 12 & 14 | 27648 | $dirty << 24 & 0x70000000, 0, 15776);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1214564270);
-                composer.D(false);
+                composer.startReplaceGroup(1214564270);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope aL = composer.L();
+        ScopeUpdateScope aL = composer.endRestartGroup();
         if (aL != null) {
-            aL.block = new GiftCertDetailsHeaderLambda(z, z2, f, function0, function02, $changed);
+            aL.updateScope(new GiftCertDetailsHeaderLambda(z, z2, f, function0, function02, $changed));
         }
     }
 
@@ -440,29 +444,29 @@ public abstract class GiftCertDetailsComposables {
      */
     public static final void GiftCertDetailsSheet(GiftCertDetailsState giftCertDetailsState, SkeletonState skeletonState, Function0 function0, Function0 function02, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.L0(-319869931);
+        composer.startRestartGroup(-319869931);
         ColumnScopes columnScope = ColumnScopes.INSTANCE;
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.p(columnScope) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(columnScope) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.p(giftCertDetailsState) ? 32 : 16;
+            $dirty |= composer.changed(giftCertDetailsState) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             // Bit 512 from the caller selects the other comparison for skeletonState. Content sets
             // it.
-            $dirty |= (($changed & 512) == 0 ? composer.p(skeletonState) : composer.e(skeletonState)) ? 256 : 128;
+            $dirty |= (($changed & 512) == 0 ? composer.changed(skeletonState) : composer.changedInstance(skeletonState)) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composer.e(function0) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(function0) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composer.e(function02) ? 16384 : 8192;
+            $dirty |= composer.changedInstance(function02) ? 16384 : 8192;
         }
-        if (composer.x0($dirty & 1, ($dirty & 9363) != 9362)) {
+        if (composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             SourceMarker sourceMarker = SourceMarkers.current;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Clipping comes before the background so the surface colour follows the shape. Only
@@ -473,20 +477,20 @@ public abstract class GiftCertDetailsComposables {
                     ThemeAccess.current(composer).colors.background().surfaceLevel1(), ComposeButtonsCenter.RECTANGLE_SHAPE);
             AlignmentDefaults.INSTANCE.getClass();
             MeasurePolicy boxPolicy = Alignment3.boxMeasurePolicy(BiasAlignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.U());
-            CompositionLocalMap locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = FlowKt.materialize(composer, sheetModifier);
             LayoutNodeKeys.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
@@ -496,30 +500,30 @@ public abstract class GiftCertDetailsComposables {
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             Modifier2 contentModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             // Both transition lambdas capture only a fixed index and are stored once.
-            Object o = composer.s0();
-            EmptyMarker a = ComposerEmpty.EMPTY;
+            Object o = composer.rememberedValue();
+            EmptyMarker a = Composer.Companion.getEmpty();
             if (o == a) {
                 o = new DispatchingLambda3(12);
-                composer.U0(o);
+                composer.updateRememberedValue(o);
             }
             Function1 function2 = (Function1) o;
-            Object o2 = composer.s0();
+            Object o2 = composer.rememberedValue();
             if (o2 == a) {
                 o2 = new DispatchingLambda3(13);
-                composer.U0(o2);
+                composer.updateRememberedValue(o2);
             }
             // State comes from group 1 (>> 3 & 14). The retry and FAQ actions go into the content
             // lambda together with the shared skeleton.
             ModalSheets.animatedContent(giftCertDetailsState, contentModifier, function2, null, "GiftCertDetailsSheet", (Function1) o2,
                     ComposableLambdas.rememberLambda(718792167, new SheetContentLambda(skeletonState, function0, function02, 6), composer),
                     composer, $dirty >> 3 & 14 | 0x1b61b0, 8);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope equal = composer.L();
+        ScopeUpdateScope equal = composer.endRestartGroup();
         if (equal != null) {
-            equal.block = new GiftCertDetailsSheetLambda($changed, 12, giftCertDetailsState, skeletonState, function0, function02);
+            equal.updateScope(new GiftCertDetailsSheetLambda($changed, 12, giftCertDetailsState, skeletonState, function0, function02));
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composables that lay out up to four certificate item images inside one card.
@@ -18,26 +22,26 @@ public abstract class GiftCertificateLayouts {
      * Two rows of two cards. The fourth slot holds either the fourth item or a counter of hidden
      * items.
      */
-    public static final void ItemsSection(List items, int count, boolean hasMore, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1015239239);
-        ListEditor listEditor = composer.a;
+    public static final void ItemsSection(List items, int count, boolean hasMore, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1015239239);
+        ListEditor listEditor = composer.getApplier();
         int dirty;
         // Bits 1-3 describe items, 4-6 count and 7-9 hasMore. Each is compared here only when the
         // caller left its slot zero.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.p(items) : composer.e(items)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(count) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.a(hasMore) ? 256 : 128;
+            dirty |= composer.changed(hasMore) ? 256 : 128;
         }
         // Skips the body only when all three parameters report unchanged (masked value 146).
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext modifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
@@ -45,8 +49,8 @@ public abstract class GiftCertificateLayouts {
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium());
             AlignmentDefaults.INSTANCE.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.column(arrangement, BiasAlignments.columnStart, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValues locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
@@ -55,13 +59,13 @@ public abstract class GiftCertificateLayouts {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
             // When S is set, a new node is built from the factory. Otherwise the existing node is
             // reused and only the setters below update it.
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setPolicy = ComposeNodeKeys.setPolicy;
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
@@ -77,14 +81,14 @@ public abstract class GiftCertificateLayouts {
             SpacedArrangement firstRowArrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium());
             AlignmentTypes.Vertical rowAlignment = BiasAlignments.rowTop;
             RowPolicy firstRowPolicy = RowPolicies.row(firstRowArrangement, rowAlignment, composer, 0);
-            int firstRowHash = Long.hashCode(composer.U());
-            LocalValues firstRowLocals = composer.v();
+            int firstRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues firstRowLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext firstRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, firstRowPolicy);
             ComposeNodeSetter.set(composer, setLocals, firstRowLocals);
@@ -98,16 +102,16 @@ public abstract class GiftCertificateLayouts {
             ItemCard((OrderHistoryCardImage) CollectionUtils4.getOrNull(1, items), TypeUtils.applyShape(1.0F, layoutModifiers.applyShape(1.0F, emptyModifier, true), false), composer, 0);
             // Closes the first row. The two closes after the second row end that row and then the
             // column, so the count must match the three opened nodes.
-            composer.D(true);
+            composer.endNode();
             RowPolicy secondRowPolicy = RowPolicies.row(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), rowAlignment, composer, 0);
-            int secondRowHash = Long.hashCode(composer.U());
-            LocalValues secondRowLocals = composer.v();
+            int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues secondRowLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext secondRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, secondRowPolicy);
             ComposeNodeSetter.set(composer, setLocals, secondRowLocals);
@@ -118,70 +122,70 @@ public abstract class GiftCertificateLayouts {
             if (hasMore) {
                 // Each branch has its own group key, so toggling hasMore replaces the slot's
                 // content and does not reuse state across it.
-                composer.J0(-2049619847);
+                composer.startReplaceGroup(-2049619847);
                 // Three cards are shown, so the label is count minus 3. With count 7, it shows 4.
                 CounterLabel(TypeUtils.applyShape(1.0F, layoutModifiers.applyShape(1.0F, emptyModifier, true), false), composer, count - 3, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-2049373304);
+                composer.startReplaceGroup(-2049373304);
                 ItemCard((OrderHistoryCardImage) CollectionUtils4.getOrNull(3, items), TypeUtils.applyShape(1.0F, layoutModifiers.applyShape(1.0F, emptyModifier, true), false), composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original changed flags.
-            scope.block = new kgv(items, count, changed, 1, hasMore);
+            scope.updateScope(new kgv(items, count, changed, 1, hasMore));
         }
     }
 
     /**
      * Draws one image card. A null item gives a null URL and is not dimmed.
      */
-    public static final void ItemCard(OrderHistoryCardImage orderHistoryCardImage, CombinableContext modifier, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1315861109);
+    public static final void ItemCard(OrderHistoryCardImage orderHistoryCardImage, CombinableContext modifier, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1315861109);
         // Only the modifier slot honours the caller's changed bits. The item is always compared.
-        int dirty = (composer.p(orderHistoryCardImage) ? 4 : 2) | changed;
+        int dirty = (composer.changed(orderHistoryCardImage) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.p(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         boolean dimmed = false;
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             String noUrl = null;
-            boolean urlChanged = composer.p(orderHistoryCardImage != null ? orderHistoryCardImage.imageUrl : null);
-            Object remembered = composer.s0();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            boolean urlChanged = composer.changed(orderHistoryCardImage != null ? orderHistoryCardImage.imageUrl : null);
+            Object remembered = composer.rememberedValue();
+            EmptySentinel empty = Composer.Companion.getEmpty();
             // The state is recreated whenever the image URL changes.
             if (urlChanged || remembered == empty) {
                 // A new state starts as TRUE, so each new URL begins in the loading state until
                 // the panel's callback updates it.
                 remembered = androidx.compose.runtime.f.e(Boolean.TRUE);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            MutableState2 loadingState = (MutableState2) remembered;
+            MutableState loadingState = (MutableState) remembered;
             CombinableContext cardModifier = PaddingModifiers.padding(ZOrderModifiers.background(ClipModifiers.clip(modifier, CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius())), LocalHolder.currentValue(composer).colors.surface().primary(), AppUtilsKt.mainHandler), LocalHolder.currentValue(composer).spacing.small());
             AlignmentDefaults.INSTANCE.getClass();
             BoxPolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValues locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, cardModifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setPolicy, boxPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
@@ -197,65 +201,65 @@ public abstract class GiftCertificateLayouts {
             boolean loading = (Boolean) loadingState.getValue();
             // The callback is remembered per state instance, so it is rebuilt whenever a URL
             // change replaces the state.
-            boolean stateChanged = composer.p(loadingState);
-            Object callback = composer.s0();
+            boolean stateChanged = composer.changed(loadingState);
+            Object callback = composer.rememberedValue();
             if (stateChanged || callback == empty) {
                 callback = new azv(loadingState, 22);
-                composer.U0(callback);
+                composer.updateRememberedValue(callback);
             }
             ComponentPanelComposables.ComponentPanel(imageUrl, "", panelModifier, dimmed, loading, null, null, (ActionCallback4) callback, composer, 432, 208);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new nir(orderHistoryCardImage, modifier, changed, 17);
+            scope.updateScope(new nir(orderHistoryCardImage, modifier, changed, 17));
         }
     }
 
-    public static final void ItemCardDefault(OrderHistoryCardImage orderHistoryCardImage, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1172990068);
-        int dirty = (composer.p(orderHistoryCardImage) ? 4 : 2) | changed;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ItemCardDefault(OrderHistoryCardImage orderHistoryCardImage, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1172990068);
+        int dirty = (composer.changed(orderHistoryCardImage) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // 48 marks the modifier slot as known, so ItemCard skips comparing the modifier, which
             // is built fresh each time.
             ItemCard(orderHistoryCardImage, SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F), composer, (dirty & 14) | 48);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new nmw(orderHistoryCardImage, changed, 0);
+            scope.updateScope(new nmw(orderHistoryCardImage, changed, 0));
         }
     }
 
-    public static final void CounterLabel(CombinableContext modifier, ChangeTracker changeTracker, int count, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-981041640);
+    public static final void CounterLabel(CombinableContext modifier, Composer changeTracker, int count, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-981041640);
         // Bits 4/2 are for count and bits 32/16 for modifier.
-        int dirty = (composer.c(count) ? 4 : 2) | changed | (composer.p(modifier) ? 32 : 16);
-        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = (composer.changed(count) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             CombinableContext labelModifier = ZOrderModifiers.background(ClipModifiers.clip(modifier, CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius())), LocalHolder.currentValue(composer).colors.surface().primary(), AppUtilsKt.mainHandler);
             AlignmentDefaults.INSTANCE.getClass();
             BoxPolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValues locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, labelModifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setPolicy, boxPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
@@ -267,13 +271,13 @@ public abstract class GiftCertificateLayouts {
             String text = ComposeNodeSetter.format((StringResource) TokenRegistry.remainingCountText.getValue(), new Object[]{count}, composer);
             TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.caption.regular;
             ButtonComponents.TextButton(text, null, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchFunction22(count, modifier, changed);
+            scope.updateScope(new DispatchFunction22(count, modifier, changed));
         }
     }
 
@@ -281,13 +285,13 @@ public abstract class GiftCertificateLayouts {
      * Chooses the layout by count, not by the list size. If the two disagree, missing positions
      * render as empty cards.
      */
-    public static final void CertificateContent(CombinableContext modifier, List items, int count, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1272373444);
+    public static final void CertificateContent(CombinableContext modifier, List items, int count, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1272373444);
         // 384 fills the modifier slot, so the skip check never treats the modifier as changed.
-        int dirty = changed | (composer.p(items) ? 4 : 2) | (composer.c(count) ? 32 : 16) | 384;
+        int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | 384;
         CombinableContext restartModifier;
-        if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // The check is strictly greater than four. With count 4, four cards are shown. With
             // count 5, three cards and a counter of 2 are shown.
@@ -300,20 +304,20 @@ public abstract class GiftCertificateLayouts {
             CombinableContext shaped = DeliveryHelpers.applyShapes(LocalHolder.currentValue(composer).shapes, sized);
             AlignmentDefaults.INSTANCE.getClass();
             BoxPolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValues locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, shaped);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setPolicy, boxPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
@@ -324,33 +328,33 @@ public abstract class GiftCertificateLayouts {
             // Count 0 or a negative count falls through to ItemsSection, which then draws four
             // empty cards.
             if (count == 1) {
-                composer.J0(1333310670);
+                composer.startReplaceGroup(1333310670);
                 ItemCardDefault((OrderHistoryCardImage) CollectionUtils4.getOrNull(0, visibleItems), composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (count == 2) {
-                composer.J0(1333312675);
+                composer.startReplaceGroup(1333312675);
                 TwoItemRow(visibleItems, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (count != 3) {
-                composer.J0(1333316858);
+                composer.startReplaceGroup(1333316858);
                 // Only count's bits are forwarded. visibleItems is a new list, so ItemsSection
                 // compares it itself.
                 ItemsSection(visibleItems, count, hasMore, composer, dirty & 112);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1333314917);
+                composer.startReplaceGroup(1333314917);
                 ThreeItemRow(visibleItems, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             restartModifier = emptyModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new jgv(items, count, restartModifier, changed, 1);
+            scope.updateScope(new jgv(items, count, restartModifier, changed, 1));
         }
     }
 
@@ -358,12 +362,12 @@ public abstract class GiftCertificateLayouts {
      * The first item sits on top and takes the column's remaining height. The next two share a row
      * below it in equal halves.
      */
-    public static final void ThreeItemRow(List items, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-55609246);
-        ListEditor listEditor = composer.a;
-        int dirty = (composer.p(items) ? 4 : 2) | changed;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ThreeItemRow(List items, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-55609246);
+        ListEditor listEditor = composer.getApplier();
+        int dirty = (composer.changed(items) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext modifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
@@ -371,8 +375,8 @@ public abstract class GiftCertificateLayouts {
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium());
             AlignmentDefaults.INSTANCE.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.column(arrangement, BiasAlignments.columnStart, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValues locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
@@ -380,11 +384,11 @@ public abstract class GiftCertificateLayouts {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setPolicy = ComposeNodeKeys.setPolicy;
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
@@ -399,14 +403,14 @@ public abstract class GiftCertificateLayouts {
             ComposeNodeSetter.set(composer, setModifier, materialized);
             ItemCard((OrderHistoryCardImage) CollectionUtils4.getOrNull(0, items), WeightModifiers.weight(1.0F, SizeModifiers.fillHeight(emptyModifier, 1.0F), true), composer, 0);
             RowPolicy rowPolicy = RowPolicies.row(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.rowTop, composer, 0);
-            int rowHash = Long.hashCode(composer.U());
-            LocalValues rowLocals = composer.v();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
             ComposeNodeSetter.set(composer, setLocals, rowLocals);
@@ -426,45 +430,45 @@ public abstract class GiftCertificateLayouts {
             }
             ItemCard(thirdItem, TypeUtils.applyShape(1.0F, new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), false), composer, 0);
             // Closes the row, then the column.
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryTagComposableLambda(items, changed, 16);
+            scope.updateScope(new CategoryTagComposableLambda(items, changed, 16));
         }
     }
 
     /**
      * Two cards side by side with equal weight, together filling the width.
      */
-    public static final void TwoItemRow(List items, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1359001200);
-        int dirty = (composer.p(items) ? 4 : 2) | changed;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+    public static final void TwoItemRow(List items, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1359001200);
+        int dirty = (composer.changed(items) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             CombinableContext modifier = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F);
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.defaultArrangement;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium());
             AlignmentDefaults.INSTANCE.getClass();
             RowPolicy rowPolicy = RowPolicies.row(arrangement, BiasAlignments.rowTop, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValues locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setPolicy, rowPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
@@ -486,13 +490,13 @@ public abstract class GiftCertificateLayouts {
             }
             ItemCard(secondItem, SizeModifiers.fillFraction(new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F), composer, 0);
             // Closes the single row node opened above.
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryTagComposableLambda(items, changed, 17);
+            scope.updateScope(new CategoryTagComposableLambda(items, changed, 17));
         }
     }
 }

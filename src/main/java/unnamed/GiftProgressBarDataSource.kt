@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
 
 class GiftProgressBarDataSource(
     val client: NetworkClient,
@@ -17,11 +19,11 @@ class GiftProgressBarDataSource(
         // The segments header is rebuilt from the provider on every call.
         request.headers = mapOf("x-user-segments" to userSegments.formatHistory())
 
-        val method = RequestMethod.GET
+        val method = HttpMethod.Get
         // GET starts from a plain builder, the other supported methods from a method-specific one
         val builder = when (method) {
-            RequestMethod.GET -> RequestBuilder()
-            RequestMethod.POST, RequestMethod.PUT, RequestMethod.DELETE, RequestMethod.PATCH ->
+            HttpMethod.Get -> RequestBuilder()
+            HttpMethod.Post, HttpMethod.Put, HttpMethod.Delete, HttpMethod.Patch ->
                 RequestBuilders.forMethod(method)
             else -> throw IllegalArgumentException("Unsupported method: $method")
         }
@@ -57,7 +59,7 @@ class GiftProgressBarDataSource(
         }
         val body = request.body
         if (body != null) {
-            if (body is OutgoingBody) {
+            if (body is OutgoingContent) {
                 builder.body = body
                 builder.setBodyType(null)
             } else {

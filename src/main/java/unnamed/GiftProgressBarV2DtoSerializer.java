@@ -5,12 +5,18 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for GiftProgressBarV2Dto with ten elements. Indices must agree across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class GiftProgressBarV2DtoSerializer implements StructSerializer {
+public final class GiftProgressBarV2DtoSerializer implements GeneratedSerializer {
 
     public static final GiftProgressBarV2DtoSerializer INSTANCE;
 
@@ -37,17 +43,17 @@ public final class GiftProgressBarV2DtoSerializer implements StructSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indices 6, 7 and 9 use these wrapped serializers. They match the nullable decode and
         // encode calls below.
-        KSerializer linkTypeSerializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer agreementGiftSerializer = BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE);
-        KSerializer statusSerializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer linkTypeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer agreementGiftSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
+        KSerializer statusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // Array position equals element index. Element 8, link, uses the plain string serializer,
         // not a wrapped one.
         KSerializer[] serializers = new KSerializer[10];
         serializers[0] = stringSerializer;
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;
         serializers[3] = intSerializer;
@@ -63,7 +69,7 @@ public final class GiftProgressBarV2DtoSerializer implements StructSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String strP = null;
         Boolean bool = null;
         String strP2 = null;
@@ -113,7 +119,7 @@ public final class GiftProgressBarV2DtoSerializer implements StructSerializer {
                 case 6:
                     // The current value is passed in as the previous value for this nullable
                     // field.
-                    strP3 = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, strP3);
+                    strP3 = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, strP3);
                     i |= 64;
                     break;
                 case 7:
@@ -125,7 +131,7 @@ public final class GiftProgressBarV2DtoSerializer implements StructSerializer {
                     i |= 0x100;
                     break;
                 case 9:
-                    strStatus = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringValueSerializer.INSTANCE, strStatus);
+                    strStatus = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, strStatus);
                     i |= 0x200;
                     break;
                 default:
@@ -150,10 +156,10 @@ public final class GiftProgressBarV2DtoSerializer implements StructSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         GiftProgressBarV2Dto giftProgressBarV2Dto = (GiftProgressBarV2Dto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Each field is written when shouldEncodeElement is true or when it differs from "", 0 or
         // null. For example, value 0 is omitted otherwise.
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(giftProgressBarV2Dto.giftId, "")) {
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(giftProgressBarV2Dto.giftId, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 0, giftProgressBarV2Dto.giftId);
         }
         if (structureEncoder.shouldEncodeElement(serialDescriptor) || giftProgressBarV2Dto.value != 0) {
@@ -169,20 +175,20 @@ public final class GiftProgressBarV2DtoSerializer implements StructSerializer {
         if (structureEncoder.shouldEncodeElement(serialDescriptor) || giftProgressBarV2Dto.giftCount != 0) {
             structureEncoder.encodeIntElement(4, giftProgressBarV2Dto.giftCount, serialDescriptor);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(giftProgressBarV2Dto.progressBarColor, "")) {
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(giftProgressBarV2Dto.progressBarColor, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 5, giftProgressBarV2Dto.progressBarColor);
         }
         if (structureEncoder.shouldEncodeElement(serialDescriptor) || giftProgressBarV2Dto.linkType != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, giftProgressBarV2Dto.linkType);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, giftProgressBarV2Dto.linkType);
         }
         if (structureEncoder.shouldEncodeElement(serialDescriptor) || giftProgressBarV2Dto.agreementGift != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer2.INSTANCE, giftProgressBarV2Dto.agreementGift);
         }
-        if (structureEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(giftProgressBarV2Dto.link, "")) {
+        if (structureEncoder.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(giftProgressBarV2Dto.link, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 8, giftProgressBarV2Dto.link);
         }
         if (structureEncoder.shouldEncodeElement(serialDescriptor) || giftProgressBarV2Dto.status != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringValueSerializer.INSTANCE, giftProgressBarV2Dto.status);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, giftProgressBarV2Dto.status);
         }
         structureEncoder.endStructure(serialDescriptor);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.giftToys.presentation.GetToysInfoBSDialogFragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Opens the gift-toys info dialog through the router under the tag "giftPromoInfo".
@@ -9,7 +10,7 @@ public final class GiftPromoInfoItem implements NamedFilter, BannerActionHandler
     public final Router2 router;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

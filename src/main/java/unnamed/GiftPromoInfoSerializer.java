@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for GiftPromoInfo: four nullable strings and a nullable points list, all registered
@@ -30,7 +35,7 @@ public final class GiftPromoInfoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        ValueHolder7[] valueHolder7Arr;
+        Lazy[] valueHolder7Arr;
         // Only slot 4 of the shared array is read. The four strings use the built-in string
         // serializer made nullable.
         valueHolder7Arr = GiftPromoInfo.childSerializers;
@@ -40,7 +45,7 @@ public final class GiftPromoInfoSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        ValueHolder7[] valueHolder7Arr;
+        Lazy[] valueHolder7Arr;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // deserialize reads the points serializer from the same slot 4 as childSerializers and
@@ -80,7 +85,7 @@ public final class GiftPromoInfoSerializer implements GeneratedSerializer {
                 return null;
             } else {
                 // Passing the current list as the previous value covers a repeated points key.
-                points = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (ValueSerializer2) valueHolder7Arr[4].getValue(), points);
+                points = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) valueHolder7Arr[4].getValue(), points);
                 seenMask |= 16;
             }
         }
@@ -102,10 +107,10 @@ public final class GiftPromoInfoSerializer implements GeneratedSerializer {
         String title = giftPromoInfo.title;
         String image = giftPromoInfo.image;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // When shouldEncodeDefaults is false, null fields are omitted, so the output may have
         // fewer than five elements.
-        ValueHolder7[] valueHolder7Arr = GiftPromoInfo.childSerializers;
+        Lazy[] valueHolder7Arr = GiftPromoInfo.childSerializers;
         // Optional elements are written only when non-null or when defaults must be encoded.
         if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || image != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, image);

@@ -1,8 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 import seltevel.app.delivery.cart.giftToys.presentation.GetToysInfoBSDialogFragment$onCreateView$1$1$1$1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the gift-toys info sheet. Screen picks what to draw from the UI state, and
@@ -31,42 +37,42 @@ public abstract class GiftToysComposablesKt {
      * holds 4 when the argument differs from the last call and 2 when it matches. When x0 returns
      * false, the else branch runs instead of the body.
      */
-    public static final void CloseButton(final ActionCallback4 onClick, ChangeTracker changeTracker, final int i) {
+    public static final void CloseButton(final ActionCallback4 onClick, Composer changeTracker, final int i) {
         int i2;
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) changeTracker;
-        c.L0(-1124484386);
+        ComposerImpl c = (ComposerImpl) changeTracker;
+        c.startRestartGroup(-1124484386);
         // A slot the caller already filled is kept; otherwise the callback is compared with c.e.
         if ((i & 6) == 0) {
-            i2 = (c.e(onClick) ? 4 : 2) | i;
+            i2 = (c.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // (i2 & 3) equals 2 only when bit 0 is clear and the slot reads unchanged. Slot value 4
         // gives 0; value 2 or 6 gives 2.
-        if (c.x0(i2 & 1, (i2 & 3) != 2)) {
+        if (c.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierType nextColumnId3 = ComposerInternals.providerKey;
             // The whole box is the click target for onClick.
             CombinableContext materializeModifier = HelperFunctionsKt.withTrackedClick(EmptyModifier.instance, false, null, null, null, onClick, 15);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy c2 = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int m = Long.hashCode(c.U());
-            LocalValuesMap N = c.v();
+            int m = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValuesMap N = c.getCurrentCompositionLocalMap();
             CombinableContext materializeModifier2 = ComposedModifiers.materializeModifier(c, materializeModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
-            // A null c.a stops node creation: fail is called, and throw null raises
+            // A null c.getApplier() stops node creation: fail is called, and throw null raises
             // NullPointerException if fail returns.
-            if (c.a == null) {
+            if (c.getApplier() == null) {
                 ComposeChecks.fail();
                 throw null;
             }
-            c.N0();
-            // When c.S is set, the node factory is handed to c.u; the other branch passes no
+            c.startReusableNode();
+            // When c.getInserting() is set, the node factory is handed to c.u; the other branch passes no
             // factory. The setters after this run in a fixed order.
-            if (c.S) {
-                c.u(moduleFactory5);
+            if (c.getInserting()) {
+                c.createNode(moduleFactory5);
             } else {
-                c.X0();
+                c.useNode();
             }
             ComposeNodeSetter.updateIfChanged(c, ComposeNodeKeys.setMeasurePolicyKey, c2);
             ComposeNodeSetter.updateIfChanged(c, ComposeNodeKeys.setCompositionLocalMapKey, N);
@@ -119,11 +125,11 @@ public abstract class GiftToysComposablesKt {
                 SharedSessionHolder.sharedSession = b;
             }
             IconComposable2.Icon(new Icon3(b), null, 0L, null, null, null, c, 0, 62);
-            c.D(true);
+            c.endNode();
         } else {
-            c.A0();
+            c.skipToGroupEnd();
         }
-        RestartScope recomposeScope = c.L();
+        ScopeUpdateScope recomposeScope = c.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
@@ -132,22 +138,22 @@ public abstract class GiftToysComposablesKt {
         recomposeScope.updateScope = new CloseButtonLambda(onClick, i, 14, (char) 0);
     }
 
-    public static final void Title(final String title, ChangeTracker changeTracker, final int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-432507089);
+    public static final void Title(final String title, Composer changeTracker, final int i) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-432507089);
         // Slot 1 is always recomputed from title, even when the caller preset it; Content passes
         // 0.
-        int i2 = i | (composer.p(title) ? 4 : 2);
-        if (composer.x0(i2 & 1, (i2 & 3) != 2)) {
+        int i2 = i | (composer.changed(title) ? 4 : 2);
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierType nextColumnId3 = ComposerInternals.providerKey;
             float r = AppTheme.current(composer).spacing.small();
             // Full width with small top padding, caption style resized to TitleFontSize (13 sp).
             // (i2 & 14) forwards the title slot, and 384 sets bits 7 and 8 of the third slot.
             ButtonComponents.TextButton(title, SizeModifiers.fillMaxWidth(PaddingModifiers.padding(EmptyModifier.instance, 0.0f, r, 0.0f, 0.0f, 13), 1.0f), ColorUtils2.color(4286084731L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(AppTheme.current(composer).typography.caption.regular, 0L, TitleFontSize, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777213), composer, (i2 & 14) | 384, 0, 131064);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -157,30 +163,30 @@ public abstract class GiftToysComposablesKt {
     /**
      * Flag slots do not follow parameter order: slot 1 tracks title and slot 2 tracks onAction.
      */
-    public static final void ActionButton(final ActionCallback4 onAction, final String title, ChangeTracker changeTracker2, final int i) {
+    public static final void ActionButton(final ActionCallback4 onAction, final String title, Composer changeTracker2, final int i) {
         int i2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker2;
-        composer.L0(511502260);
+        ComposerImpl composer = (ComposerImpl) changeTracker2;
+        composer.startRestartGroup(511502260);
         if ((i & 6) == 0) {
-            i2 = i | (composer.p(title) ? 4 : 2);
+            i2 = i | (composer.changed(title) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.e(onAction) ? 32 : 16;
+            i2 |= composer.changedInstance(onAction) ? 32 : 16;
         }
         // Mask 19 covers bit 0 and both "unchanged" bits; 18 means both arguments are unchanged
         // and bit 0 is clear.
-        if (composer.x0(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ModifierType nextColumnId3 = ComposerInternals.providerKey;
             float r9 = AppTheme.current(composer).spacing.small();
             // (i2 << 21) & 0xe000000 moves the onAction slot from bits 4-6 to bits 25-27 of
             // LabelledButton's flags.
-            DsButton.LabelledButton(title, SizeModifiers.fillMaxWidth(PaddingModifiers.padding(EmptyModifier.instance, 0.0f, r9, 0.0f, 0.0f, 13), 1.0f), ButtonSize2.LARGE, ColorToken2.PrimaryProduct, null, null, null, null, onAction, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap2.INSTANCE, null, false, false, null, composer, (i2 & 14) | 3456 | ((i2 << 21) & 0xe000000), 805306368, 0, 66584304);
+            DsButton.LabelledButton(title, SizeModifiers.fillMaxWidth(PaddingModifiers.padding(EmptyModifier.instance, 0.0f, r9, 0.0f, 0.0f, 13), 1.0f), ButtonSize2.LARGE, ColorToken2.PrimaryProduct, null, null, null, null, onAction, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap.INSTANCE, null, false, false, null, composer, (i2 & 14) | 3456 | ((i2 << 21) & 0xe000000), 805306368, 0, 66584304);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        final RestartScope endRestartGroup = composer.L();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -191,12 +197,12 @@ public abstract class GiftToysComposablesKt {
      * Slot 1 is number, compared as an int, and slot 2 is title. Both are always ORed onto i,
      * whatever the caller preset.
      */
-    public static final void NumberedItem(final int number, final int i, ChangeTracker changeTracker, final String title) {
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) changeTracker;
-        c.L0(795750047);
-        ListEditor listEditor = c.a;
-        int i3 = (c.c(number) ? 4 : 2) | i | (c.p(title) ? 32 : 16);
-        if (c.x0(i3 & 1, (i3 & 19) != 18)) {
+    public static final void NumberedItem(final int number, final int i, Composer changeTracker, final String title) {
+        ComposerImpl c = (ComposerImpl) changeTracker;
+        c.startRestartGroup(795750047);
+        ListEditor listEditor = c.getApplier();
+        int i3 = (c.changed(number) ? 4 : 2) | i | (c.changed(title) ? 32 : 16);
+        if (c.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             ModifierType nextColumnId3 = ComposerInternals.providerKey;
             float topPadding = AppTheme.current(c).spacing.large();
             EmptyModifier empty = EmptyModifier.instance;
@@ -204,8 +210,8 @@ public abstract class GiftToysComposablesKt {
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.top;
             FlowKt_Row measurePolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, c, 48);
-            int m = Long.hashCode(c.U());
-            LocalValuesMap N = c.v();
+            int m = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValuesMap N = c.getCurrentCompositionLocalMap();
             CombinableContext materializeModifier = ComposedModifiers.materializeModifier(c, modifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 c2 = ComposeNodeKeys.nodeFactory;
@@ -213,11 +219,11 @@ public abstract class GiftToysComposablesKt {
                 ComposeChecks.fail();
                 throw null;
             }
-            c.N0();
-            if (c.S) {
-                c.u(c2);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(c2);
             } else {
-                c.X0();
+                c.useNode();
             }
             NodeUpdater measurePolicyKey = ComposeNodeKeys.setMeasurePolicyKey;
             ComposeNodeSetter.updateIfChanged(c, measurePolicyKey, measurePolicy);
@@ -238,14 +244,14 @@ public abstract class GiftToysComposablesKt {
             CombinableContext modifier3 = PaddingModifiers.paddingSymmetric(modifier2, PaddingSmall, r3);
             // The inner box centres the number inside the badge.
             IntrinsicSizeMeasurePolicy modifier4 = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
-            int m2 = Long.hashCode(c.U());
-            LocalValuesMap N2 = c.v();
+            int m2 = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValuesMap N2 = c.getCurrentCompositionLocalMap();
             CombinableContext measurePolicy2 = ComposedModifiers.materializeModifier(c, modifier3);
-            c.N0();
-            if (c.S) {
-                c.u(c2);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(c2);
             } else {
-                c.X0();
+                c.useNode();
             }
             ComposeNodeSetter.updateIfChanged(c, measurePolicyKey, modifier4);
             ComposeNodeSetter.updateIfChanged(c, localMapKey, N2);
@@ -254,18 +260,18 @@ public abstract class GiftToysComposablesKt {
             String numberText = String.valueOf(number);
             TextStyle2 numberStyle = AppTheme.current(c).typography.title.regular;
             ButtonComponents.TextButton(numberText, null, AppTheme.current(c).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, c, 0, 0, 131066);
-            c.D(true);
+            c.endNode();
             // The title gets medium start padding and weight 1, so it takes the remaining row
             // width.
             CombinableContext modifier5 = RowScopeHelpers.weighted(1.0f, PaddingModifiers.padding(empty, AppTheme.current(c).spacing.medium(), 0.0f, 0.0f, 0.0f, 14), true);
             TextStyle2 textStyle = TextStyle2.copy(AppTheme.current(c).typography.body.regular, 0L, SubtitleFontSize, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777213);
             // (i3 >> 3) & 14 moves title from slot 2 into slot 1, where the text argument sits.
             ButtonComponents.TextButton(title, modifier5, AppTheme.current(c).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, (i3 >> 3) & 14, 0, 131064);
-            c.D(true);
+            c.endNode();
         } else {
-            c.A0();
+            c.skipToGroupEnd();
         }
-        RestartScope recomposeScope1 = c.L();
+        ScopeUpdateScope recomposeScope1 = c.endRestartGroup();
         if (recomposeScope1 == null) {
             return;
         }
@@ -276,16 +282,16 @@ public abstract class GiftToysComposablesKt {
      * Draws a full-width image from the client remembered for title, with medium top padding and
      * the theme's shapes. Its description comes from a string resource.
      */
-    public static final void Caption(final String title, ChangeTracker changeTracker, final int i) {
+    public static final void Caption(final String title, Composer changeTracker, final int i) {
         int i2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1709237834);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1709237834);
         if ((i & 6) == 0) {
-            i2 = (composer.p(title) ? 4 : 2) | i;
+            i2 = (composer.changed(title) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (composer.x0(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             final ModifierType nextColumnId3 = ComposerInternals.providerKey;
             CombinableContext paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), 0.0f, AppTheme.current(composer).spacing.medium(), 0.0f, 0.0f, 13);
             CombinableContext decoratedModifier = HelperFunctions.decorate(AppTheme.current(composer).shapes, paddedModifier);
@@ -294,28 +300,28 @@ public abstract class GiftToysComposablesKt {
             ComposableLambdaHolder2.INSTANCE.getClass();
             ImageComposables.Image(rememberClient, description, decoratedModifier, ComposableLambdaHolder2.defaultTokenB, null, ComposableLambdaHolder2.defaultTokenC, null, composer, 1597440, 0, 65448);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
         recomposeScope.updateScope = new NumberedItemLambda(title, i, 5, (byte) 0);
     }
 
-    public static final void Divider(ChangeTracker changeTracker, final int i) {
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) changeTracker;
-        c.L0(-571966246);
+    public static final void Divider(Composer changeTracker, final int i) {
+        ComposerImpl c = (ComposerImpl) changeTracker;
+        c.startRestartGroup(-571966246);
         // There are no parameters, so only bit 0 and whether i is zero reach x0; with i == 0 the
         // second argument is false.
-        if (c.x0(i & 1, i != 0)) {
+        if (c.shouldExecute(i != 0, i & 1)) {
             ModifierType nextColumnId3 = ComposerInternals.providerKey;
             // Full width, ItemWidth (130) high, secondary background, wrapped by placeholder.
             BoxAlignments.Box(PointerModifiers.placeholder(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), ItemWidth), AppTheme.current(c).colors.background().secondary(), CornerShapes.defaultCornerRadius)), c, 0);
         } else {
-            c.A0();
+            c.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = c.L();
+        ScopeUpdateScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -326,34 +332,34 @@ public abstract class GiftToysComposablesKt {
      * Bit 0 of i2 marks modifier as defaulted. Its slot is then forced to 6, and EmptyModifier
      * replaces it inside the body.
      */
-    public static final void Content(final CombinableContext modifier, final String title, final String str, final String str2, final String actionText, final List items, final ActionCallback4 onClose, final ActionCallback4 onAction, ChangeTracker changeTracker, final int i, final int i2) {
+    public static final void Content(final CombinableContext modifier, final String title, final String str, final String str2, final String actionText, final List items, final ActionCallback4 onClose, final ActionCallback4 onAction, Composer changeTracker, final int i, final int i2) {
         int i3;
         CombinableContext combinableContext;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker;
-        composer2.L0(-565163159);
-        ListEditor listEditor = composer2.a;
+        ComposerImpl composer2 = (ComposerImpl) changeTracker;
+        composer2.startRestartGroup(-565163159);
+        ListEditor listEditor = composer2.getApplier();
         int i5 = i2 & 1;
         if (i5 != 0) {
             i3 = i | 6;
             combinableContext = modifier;
         } else {
             combinableContext = modifier;
-            i3 = i | (composer2.p(modifier) ? 4 : 2);
+            i3 = i | (composer2.changed(modifier) ? 4 : 2);
         }
         // Slot positions: title bits 4-6, str 7-9, str2 10-12, actionText 13-15, items 16-18,
         // onClose 19-21, onAction 22-24. The data slots are always ORed.
-        int i7 = i3 | (composer2.p(title) ? 32 : 16) | (composer2.p(str) ? 256 : 128) | (composer2.p(str2) ? 2048 : 1024) | (composer2.p(actionText) ? 16384 : 8192) | (composer2.p(items) ? 131072 : 65536);
+        int i7 = i3 | (composer2.changed(title) ? 32 : 16) | (composer2.changed(str) ? 256 : 128) | (composer2.changed(str2) ? 2048 : 1024) | (composer2.changed(actionText) ? 16384 : 8192) | (composer2.changed(items) ? 131072 : 65536);
         // Only the two callback slots keep a value the caller preset.
         if ((i & 1572864) == 0) {
-            i7 |= composer2.e(onClose) ? 1048576 : 524288;
+            i7 |= composer2.changedInstance(onClose) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            i7 |= composer2.e(onAction) ? 8388608 : 4194304;
+            i7 |= composer2.changedInstance(onAction) ? 8388608 : 4194304;
         }
         // 4793491 is 0x492493: bit 0 plus the "unchanged" bit of each of the eight slots. The test
         // equals 4793490 only when every slot reads unchanged and bit 0 is clear. A defaulted
         // modifier's 6 masks to 2 and counts as unchanged.
-        if (composer2.x0(i7 & 1, (4793491 & i7) != 4793490)) {
+        if (composer2.shouldExecute((4793491 & i7) != 4793490, i7 & 1)) {
             EmptyModifier empty = EmptyModifier.instance;
             // combinableContext is replaced here, so the restart lambda also receives
             // EmptyModifier.
@@ -367,8 +373,8 @@ public abstract class GiftToysComposablesKt {
             ComposerEmpty verticalArrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             FlowKt_GridKt flowKtGridKt = MeasureSupport.columnMeasurePolicy(verticalArrangement, BiasAlignments.start, composer2, 0);
-            int i8 = Long.hashCode(composer2.U());
-            LocalValuesMap localValuesMap = composer2.v();
+            int i8 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap = composer2.getCurrentCompositionLocalMap();
             CombinableContext combinableContextMaterializeModifier = ComposedModifiers.materializeModifier(composer2, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 c = ComposeNodeKeys.nodeFactory;
@@ -376,11 +382,11 @@ public abstract class GiftToysComposablesKt {
                 ComposeChecks.fail();
                 throw null;
             }
-            composer2.N0();
-            if (composer2.S) {
-                composer2.u(c);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(c);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             NodeUpdater measurePolicyKey = ComposeNodeKeys.setMeasurePolicyKey;
             ComposeNodeSetter.updateIfChanged(composer2, measurePolicyKey, flowKtGridKt);
@@ -395,14 +401,14 @@ public abstract class GiftToysComposablesKt {
             ComposeNodeSetter.updateIfChanged(composer2, layoutDirectionKey, combinableContextMaterializeModifier);
             // Header row holding Subtitle and CloseButton.
             FlowKt_Row flowKtRow = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, BiasAlignments.top, composer2, 0);
-            int i9 = Long.hashCode(composer2.U());
-            LocalValuesMap localValuesMap2 = composer2.v();
+            int i9 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap2 = composer2.getCurrentCompositionLocalMap();
             CombinableContext combinableContextMaterializeModifier2 = ComposedModifiers.materializeModifier(composer2, empty);
-            composer2.N0();
-            if (composer2.S) {
-                composer2.u(c);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(c);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer2, measurePolicyKey, flowKtRow);
             ComposeNodeSetter.updateIfChanged(composer2, localMapKey, localValuesMap2);
@@ -413,11 +419,11 @@ public abstract class GiftToysComposablesKt {
             // i7 >> 18 puts onClose at bits 1-3 and onAction at bits 4-6; & 14 keeps only onClose.
             int i10 = i7 >> 18;
             CloseButton(onClose, composer2, i10 & 14);
-            composer2.D(true);
+            composer2.endNode();
             // (i7 >> 9) & 14 moves str2 from bits 10-12 into slot 1.
             Caption(str2, composer2, (i7 >> 9) & 14);
             Spacers.Spacer(composer2, PaddingModifiers.padding(empty, 0.0f, AppTheme.current(composer2).spacing.extraLarge(), 0.0f, 0.0f, 13));
-            composer2.J0(115508013);
+            composer2.startReplaceGroup(115508013);
             int index = 0;
             // Numbering starts at 1. index < 0 catches int overflow after Integer.MAX_VALUE items.
             // Every element must be a String or the cast fails. Flags 0 make NumberedItem compare
@@ -425,30 +431,30 @@ public abstract class GiftToysComposablesKt {
             for (Object item : items) {
                 int number = index + 1;
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 NumberedItem(number, 0, composer2, (String) item);
                 index = number;
             }
-            composer2.D(false);
+            composer2.endReplaceGroup();
             // str is optional: null shows no Title. The two branches pass distinct keys.
             if (str == null) {
-                composer2.J0(-714126729);
-                composer2.D(false);
+                composer2.startReplaceGroup(-714126729);
+                composer2.endReplaceGroup();
             } else {
-                composer2.J0(-714126728);
+                composer2.startReplaceGroup(-714126728);
                 Title(str, composer2, 0);
-                composer2.D(false);
+                composer2.endReplaceGroup();
             }
             // (i10 & 112) keeps onAction in slot 2; (i7 >> 12) & 14 moves actionText from bits
             // 13-15 into slot 1.
             ActionButton(onAction, actionText, composer2, (i10 & 112) | ((i7 >> 12) & 14));
-            composer2.D(true);
+            composer2.endNode();
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer2.L();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
@@ -460,23 +466,23 @@ public abstract class GiftToysComposablesKt {
      * calls onCloseClick, and Content shows the animated panel. Any other GiftPromoUiState subtype
      * throws.
      */
-    public static final void Screen(CombinableContext modifier, GetToysInfoBSDialogFragment$onCreateView$1$1$1$1 onCloseAction, ChangeTracker changeTracker, final int i) {
+    public static final void Screen(CombinableContext modifier, GetToysInfoBSDialogFragment$onCreateView$1$1$1$1 onCloseAction, Composer changeTracker, final int i) {
         CombinableContext resultModifier;
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) changeTracker;
-        c.L0(925414528);
+        ComposerImpl c = (ComposerImpl) changeTracker;
+        c.startRestartGroup(925414528);
         // The modifier slot is forced to 6; onCloseAction is always compared.
-        int elems = i | 6 | (c.p(onCloseAction) ? 32 : 16);
+        int elems = i | 6 | (c.changed(onCloseAction) ? 32 : 16);
         int changedFlag = 1;
-        if (c.x0(elems & 1, (elems & 19) != 18)) {
+        if (c.shouldExecute((elems & 19) != 18, elems & 1)) {
             ModifierType nextColumnId3 = ComposerInternals.providerKey;
             // iChanged is 1 only when the onCloseAction slot reads 32 (changed). onClick is then
             // rebuilt, as it also is when nothing is stored yet.
             int iChanged = (elems & 112) != 32 ? 0 : changedFlag;
-            Object objRememberedValue = c.s0();
-            ComposerEmpty composerEmpty6 = ComposerDefaults.EMPTY;
+            Object objRememberedValue = c.rememberedValue();
+            ComposerEmpty composerEmpty6 = Composer.Companion.getEmpty();
             if (iChanged != 0 || objRememberedValue == composerEmpty6) {
                 objRememberedValue = new CaseDispatcher3(onCloseAction, 4);
-                c.U0(objRememberedValue);
+                c.updateRememberedValue(objRememberedValue);
             }
             ActionCallback4 onClick = (ActionCallback4) objRememberedValue;
             ViewModelStoreOwner viewModelStoreOwner = ContextKeys.getContentKey(c);
@@ -492,34 +498,34 @@ public abstract class GiftToysComposablesKt {
             ActionDialogDelegate inputParams = (ActionDialogDelegate) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.typeOf(ActionDialogDelegate.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scopeCreationExtrasFor, onClick);
             ValueProvider7 uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(inputParams.state, c, 0);
             DelayedAction3 sheetState = RememberDelayed.rememberState(null, 6, c, 2);
-            Object objRememberedValue2 = c.s0();
+            Object objRememberedValue2 = c.rememberedValue();
             // Stored only once; a later composition never replaces it.
             if (objRememberedValue2 == composerEmpty6) {
                 objRememberedValue2 = NavigatorHelpers.rememberNavigator(c);
-                c.U0(objRememberedValue2);
+                c.updateRememberedValue(objRememberedValue2);
             }
             CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) objRememberedValue2;
             GiftPromoUiState giftPromoUiState = (GiftPromoUiState) uiState.getValue();
-            if (ObjectsUtil.areEqual(giftPromoUiState, IdleState5.instance)) {
-                c.J0(265144964);
-                c.D(false);
-            } else if (ObjectsUtil.areEqual(giftPromoUiState, ClosedState.instance)) {
-                c.J0(-370400654);
-                c.D(false);
+            if (Intrinsics.areEqual(giftPromoUiState, IdleState5.instance)) {
+                c.startReplaceGroup(265144964);
+                c.endReplaceGroup();
+            } else if (Intrinsics.areEqual(giftPromoUiState, ClosedState.instance)) {
+                c.startReplaceGroup(-370400654);
+                c.endReplaceGroup();
                 // This runs on every composition that still sees ClosedState.
                 inputParams.onCloseClick();
             } else {
                 if (!(giftPromoUiState instanceof GiftPromoUiState.Content)) {
                     throw ComposeUtils.noWhenBranch(c, 265144571, false);
                 }
-                c.J0(-370267602);
+                c.startReplaceGroup(-370267602);
                 GiftPromoInfoUiModel info = ((GiftPromoUiState.Content) giftPromoUiState).giftPromoInfoUiModel;
                 // The close wrapper is rebuilt only when c.e reports inputParams as changed.
-                boolean iChanged2 = c.e(inputParams);
-                Object objRememberedValue3 = c.s0();
+                boolean iChanged2 = c.changedInstance(inputParams);
+                Object objRememberedValue3 = c.rememberedValue();
                 if (iChanged2 || objRememberedValue3 == composerEmpty6) {
                     ReceiverActionWrapper closeWrapper = new ReceiverActionWrapper(0, inputParams, ActionDialogDelegate.class, "onCloseClick", "onCloseClick()V", 0, 25);
-                    c.U0(closeWrapper);
+                    c.updateRememberedValue(closeWrapper);
                     objRememberedValue3 = closeWrapper;
                 }
                 KotlinFunctionFlags closeFunction = (KotlinFunctionFlags) objRememberedValue3;
@@ -529,34 +535,34 @@ public abstract class GiftToysComposablesKt {
                 ActionCallback4 closeCallback = (ActionCallback4) closeFunction;
                 ComposableLambdaHolder2.INSTANCE.getClass();
                 AppUtils2.AnimatedPanel(closeCallback, null, sheetState, false, contentShape, background, 0L, 0L, ComposableLambdaHolder2.defaultTokenA, null, null, ComposableLambdas.composableLambda(396650773, new ComposeLambda31(info, coroutineScope, sheetState, inputParams), c), c, 100663296, 48, 1738);
-                c.D(false);
+                c.endReplaceGroup();
             }
             resultModifier = EmptyModifier.instance;
         } else {
-            c.A0();
+            c.skipToGroupEnd();
             resultModifier = modifier;
         }
-        final RestartScope endRestartGroup = c.L();
+        final ScopeUpdateScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new AdLambda(resultModifier, onCloseAction, i, 25);
         }
     }
 
-    public static final void Subtitle(final String text, ChangeTracker changeTracker, final int i) {
+    public static final void Subtitle(final String text, Composer changeTracker, final int i) {
         int elems;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1586835954);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1586835954);
         LayoutModifierFactory factory = LayoutModifierFactory.INSTANCE;
         // Slot 1 tracks the static LayoutModifierFactory and slot 2 tracks text.
         if ((i & 6) == 0) {
-            elems = i | (composer.p(factory) ? 4 : 2);
+            elems = i | (composer.changed(factory) ? 4 : 2);
         } else {
             elems = i;
         }
         if ((i & 48) == 0) {
-            elems |= composer.p(text) ? 32 : 16;
+            elems |= composer.changed(text) ? 32 : 16;
         }
-        if (composer.x0(elems & 1, (elems & 19) != 18)) {
+        if (composer.shouldExecute((elems & 19) != 18, elems & 1)) {
             ModifierType nextColumnId3 = ComposerInternals.providerKey;
             CombinableContext modifier1 = factory.weight(1.0f, EmptyModifier.instance, true);
             TextStyle2 style = AppTheme.current(composer).typography.headline.bold;
@@ -566,9 +572,9 @@ public abstract class GiftToysComposablesKt {
             // close button. (elems >> 3) & 14 moves text into slot 1.
             ButtonComponents.TextButton(text, modifier1, color, null, 0L, null, null, null, 0L, null, null, 0L, OverflowModes.ellipsis, false, 1, 0, null, style, composer, (elems >> 3) & 14, 24960, 110584);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }

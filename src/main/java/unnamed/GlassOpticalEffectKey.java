@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key holding every parameter of the glass optical effect. Two keys are equal only when all
  * nineteen fields match.
@@ -37,7 +40,7 @@ public final class GlassOpticalEffectKey {
     /**
      * Stores every argument as given, with no range checks.
      */
-    public GlassOpticalEffectKey(GlassCoordinates coordinates, float refractionStrength, float refractionFoldStrength, float ambientResponse, long tint, float edgeSoftnessPx, float refractionHeightPx, float chromaticAberrationStrength, float surfaceProfile, float chromaticAberrationMode, float contrast, float whitePoint, float chromaMultiplier, float refractionScalePx, float contentNormalBlend, float fresnelExponent, CornerRadii cornerRadii, float sampleStepPx, float edgeRefractionWidthPx, DefaultConstructorMarker5 $constructor_marker) {
+    public GlassOpticalEffectKey(GlassCoordinates coordinates, float refractionStrength, float refractionFoldStrength, float ambientResponse, long tint, float edgeSoftnessPx, float refractionHeightPx, float chromaticAberrationStrength, float surfaceProfile, float chromaticAberrationMode, float contrast, float whitePoint, float chromaMultiplier, float refractionScalePx, float contentNormalBlend, float fresnelExponent, CornerRadii cornerRadii, float sampleStepPx, float edgeRefractionWidthPx, DefaultConstructorMarker $constructor_marker) {
         this.coordinates = coordinates;
         this.refractionStrength = refractionStrength;
         this.refractionFoldStrength = refractionFoldStrength;
@@ -63,7 +66,7 @@ public final class GlassOpticalEffectKey {
      * Bit 262144 (1 << 18) of $mask0 matches edgeRefractionWidthPx, the nineteenth parameter
      * (index 18). When it is set, that width becomes -1.0F. No other bit has an effect.
      */
-    public GlassOpticalEffectKey(GlassCoordinates coordinates, float refractionStrength, float refractionFoldStrength, float ambientResponse, long tint, float edgeSoftnessPx, float refractionHeightPx, float chromaticAberrationStrength, float surfaceProfile, float chromaticAberrationMode, float contrast, float whitePoint, float chromaMultiplier, float refractionScalePx, float contentNormalBlend, float fresnelExponent, CornerRadii cornerRadii, float sampleStepPx, float edgeRefractionWidthPx, int $mask0, DefaultConstructorMarker5 $constructor_marker) {
+    public GlassOpticalEffectKey(GlassCoordinates coordinates, float refractionStrength, float refractionFoldStrength, float ambientResponse, long tint, float edgeSoftnessPx, float refractionHeightPx, float chromaticAberrationStrength, float surfaceProfile, float chromaticAberrationMode, float contrast, float whitePoint, float chromaMultiplier, float refractionScalePx, float contentNormalBlend, float fresnelExponent, CornerRadii cornerRadii, float sampleStepPx, float edgeRefractionWidthPx, int $mask0, DefaultConstructorMarker $constructor_marker) {
         this(coordinates, refractionStrength, refractionFoldStrength, ambientResponse, tint, edgeSoftnessPx, refractionHeightPx, chromaticAberrationStrength, surfaceProfile, chromaticAberrationMode, contrast, whitePoint, chromaMultiplier, refractionScalePx, contentNormalBlend, fresnelExponent, cornerRadii, sampleStepPx, ($mask0 & 262144) != 0 ? -1.0F : edgeRefractionWidthPx, null);
     }
 
@@ -74,7 +77,7 @@ public final class GlassOpticalEffectKey {
             return false;
         } else {
             GlassOpticalEffectKey that = (GlassOpticalEffectKey)other;
-            if(!ObjectsUtil.equal(coordinates, that.coordinates)) {
+            if(!Intrinsics.areEqual(coordinates, that.coordinates)) {
                 return false;
             } else if(Float.compare(refractionStrength, that.refractionStrength) != 0) {
                 return false;
@@ -111,7 +114,7 @@ public final class GlassOpticalEffectKey {
                     return false;
                 } else if(Float.compare(fresnelExponent, that.fresnelExponent) != 0) {
                     return false;
-                } else if(!ObjectsUtil.equal(cornerRadii, that.cornerRadii)) {
+                } else if(!Intrinsics.areEqual(cornerRadii, that.cornerRadii)) {
                     return false;
                 } else if(Float.compare(sampleStepPx, that.sampleStepPx) != 0) {
                     return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class GlassRetainedLayer {
 
     public final LayerType kind;
@@ -8,7 +10,7 @@ public final class GlassRetainedLayer {
     /**
      * size is a packed IntSize long. Equality and hashing depend only on kind and size.
      */
-    public GlassRetainedLayer(final LayerType kind, final long size, final DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public GlassRetainedLayer(final LayerType kind, final long size, final DefaultConstructorMarker defaultConstructorMarker5) {
         this.kind = kind;
         this.size = size;
     }

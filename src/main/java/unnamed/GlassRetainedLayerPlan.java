@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlassRetainedLayerPlan {
 
@@ -83,7 +85,7 @@ public final class GlassRetainedLayerPlan {
             return false;
         }
         GlassRetainedLayerPlan layerPlan = (GlassRetainedLayerPlan) obj;
-        if (!ObjectsUtil.equal(this.layers, layerPlan.layers)) {
+        if (!Intrinsics.areEqual(this.layers, layerPlan.layers)) {
             return false;
         }
         if (this.allowsEmpty != layerPlan.allowsEmpty) {

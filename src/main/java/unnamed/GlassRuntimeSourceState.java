@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing both use the flag and the snapshot, so two states match only when both
  * fields match.
@@ -25,7 +27,7 @@ public final class GlassRuntimeSourceState {
         if (this.hasDrawableSource != glassRuntimeSourceState.hasDrawableSource) {
             return false;
         }
-        return ObjectsUtil.equals(this.snapshot, glassRuntimeSourceState.snapshot);
+        return Intrinsics.areEqual(this.snapshot, glassRuntimeSourceState.snapshot);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings for the glass rendering effect. Fields set in the constructor other than the three
  * interactions must not be null.
@@ -31,7 +34,7 @@ public final class GlassStyle {
     public final float interactionLightRadiusFraction;
     public final ExpandableMarker interactionPositionAnimationSpec;
 
-    public GlassStyle(CloseButtonShape shape, GlassOptics optics, float f, long j, float f2, long j2, long j3, float f3, TimeInterpolator2 lightPosition, float f4, SurfaceProfile surfaceProfile, AberrationMode chromaticAberrationMode, float f5, float f6, float f7, float f8, float f9, float f10, float f11, jui interaction, jui interaction2, jui interaction3, float f12, ExpandableMarker interactionPositionAnimationSpec, int mask, DefaultConstructorMarker5 marker) {
+    public GlassStyle(CloseButtonShape shape, GlassOptics optics, float f, long j, float f2, long j2, long j3, float f3, TimeInterpolator2 lightPosition, float f4, SurfaceProfile surfaceProfile, AberrationMode chromaticAberrationMode, float f5, float f6, float f7, float f8, float f9, float f10, float f11, jui interaction, jui interaction2, jui interaction3, float f12, ExpandableMarker interactionPositionAnimationSpec, int mask, DefaultConstructorMarker marker) {
         // Each mask bit picks the default for one parameter, in parameter order. Bit 0x1 is the
         // shape, 0x4 is specularIntensity (0.48) and 0x800000 is the interaction position spec.
         // For example, mask 0x5 defaults only the shape and specularIntensity.
@@ -67,7 +70,7 @@ public final class GlassStyle {
      * profile, aberration mode and position spec must be non-null. The three interactions may be
      * null.
      */
-    public GlassStyle(CloseButtonShape shape, GlassOptics optics, float f, long j, float f2, long j2, long j3, float f3, TimeInterpolator2 lightPosition, float f4, SurfaceProfile surfaceProfile, AberrationMode chromaticAberrationMode, float f5, float f6, float f7, float f8, float f9, float f10, float f11, jui interaction, jui interaction2, jui interaction3, float f12, ExpandableMarker interactionPositionAnimationSpec, DefaultConstructorMarker5 marker) {
+    public GlassStyle(CloseButtonShape shape, GlassOptics optics, float f, long j, float f2, long j2, long j3, float f3, TimeInterpolator2 lightPosition, float f4, SurfaceProfile surfaceProfile, AberrationMode chromaticAberrationMode, float f5, float f6, float f7, float f8, float f9, float f10, float f11, jui interaction, jui interaction2, jui interaction3, float f12, ExpandableMarker interactionPositionAnimationSpec, DefaultConstructorMarker marker) {
         // These getClass calls only throw a NullPointerException on null. They enforce the
         // non-null rule above.
         shape.getClass();
@@ -122,10 +125,10 @@ public final class GlassStyle {
             return false;
         }
         GlassStyle other2 = (GlassStyle) other;
-        if (!ObjectsUtil.equals(this.shape, other2.shape)) {
+        if (!Intrinsics.areEqual(this.shape, other2.shape)) {
             return false;
         }
-        if (!ObjectsUtil.equals(this.optics, other2.optics)) {
+        if (!Intrinsics.areEqual(this.optics, other2.optics)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN but 0.0 as different from -0.0. This differs
@@ -154,7 +157,7 @@ public final class GlassStyle {
         if (!ArrangementCompanion.valueEquals(this.edgeSoftness, other2.edgeSoftness)) {
             return false;
         }
-        if (!ObjectsUtil.equals(this.lightPosition, other2.lightPosition)) {
+        if (!Intrinsics.areEqual(this.lightPosition, other2.lightPosition)) {
             return false;
         }
         if (Float.compare(this.chromaticAberrationStrength, other2.chromaticAberrationStrength) != 0) {
@@ -188,19 +191,19 @@ public final class GlassStyle {
         if (Float.compare(this.fresnelExponent, other2.fresnelExponent) != 0) {
             return false;
         }
-        if (!ObjectsUtil.equals(this.hoveredInteraction, other2.hoveredInteraction)) {
+        if (!Intrinsics.areEqual(this.hoveredInteraction, other2.hoveredInteraction)) {
             return false;
         }
-        if (!ObjectsUtil.equals(this.focusedInteraction, other2.focusedInteraction)) {
+        if (!Intrinsics.areEqual(this.focusedInteraction, other2.focusedInteraction)) {
             return false;
         }
-        if (!ObjectsUtil.equals(this.pressedInteraction, other2.pressedInteraction)) {
+        if (!Intrinsics.areEqual(this.pressedInteraction, other2.pressedInteraction)) {
             return false;
         }
         if (Float.compare(this.interactionLightRadiusFraction, other2.interactionLightRadiusFraction) != 0) {
             return false;
         }
-        if (!ObjectsUtil.equals(this.interactionPositionAnimationSpec, other2.interactionPositionAnimationSpec)) {
+        if (!Intrinsics.areEqual(this.interactionPositionAnimationSpec, other2.interactionPositionAnimationSpec)) {
             return false;
         }
         return true;

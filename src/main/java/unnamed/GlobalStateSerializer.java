@@ -6,6 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for StateDefinition under the serial name "GlobalState". It has four elements: name
@@ -52,15 +56,15 @@ public final class GlobalStateSerializer implements GeneratedSerializer {
                mask |= 2;
                // The previous value is passed in, so a repeated element reaches the decoder with
                // what was already read.
-               transitions = (List)composite.decodeSerializableElement(descriptor, 1, (ValueSerializer2)serializers[1].getValue(), transitions);
+               transitions = (List)composite.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), transitions);
                break;
             case 2:
                mask |= 4;
-               entryActions = (List)composite.decodeSerializableElement(descriptor, 2, (ValueSerializer2)serializers[2].getValue(), entryActions);
+               entryActions = (List)composite.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), entryActions);
                break;
             case 3:
                mask |= 8;
-               exitActions = (List)composite.decodeSerializableElement(descriptor, 3, (ValueSerializer2)serializers[3].getValue(), exitActions);
+               exitActions = (List)composite.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), exitActions);
                break;
             default:
                // Any index outside 0 to 3 is reported as an unknown field.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes owner.a with this continuation. The four typed fields are not written here.
  */
-public final class GoContinuation extends SuspendContinuation67 {
+public final class GoContinuation extends ContinuationImpl {
     public Scope sourceItem;
     public String keyName;
     public String valueName;
@@ -12,7 +15,7 @@ public final class GoContinuation extends SuspendContinuation67 {
     public int resultLabel;
     public final WebViewRecoveryManager owner;
 
-    public GoContinuation(WebViewRecoveryManager webViewRecoveryManager, SuspendContinuation67 continuation) {
+    public GoContinuation(WebViewRecoveryManager webViewRecoveryManager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = webViewRecoveryManager;
     }

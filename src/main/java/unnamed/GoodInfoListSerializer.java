@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Handles one required element, "data", at index 0.
@@ -29,7 +32,7 @@ public final class GoodInfoListSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         ValueHolder7[] lazySerializers = GoodInfoList.childSerializers;
         int continueDecoding = 1;
         int presenceMask = 0;
@@ -47,7 +50,7 @@ public final class GoodInfoListSerializer implements GeneratedSerializer {
                 // Passes the list decoded so far as the previous value, so a repeated "data" key
                 // hands the earlier list to the decoder. Bit 0 of presenceMask records that data
                 // was seen.
-                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2) lazySerializers[0].getValue(), list);
+                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                 presenceMask = 1;
             }
         }
@@ -67,7 +70,7 @@ public final class GoodInfoListSerializer implements GeneratedSerializer {
         // A null value throws NullPointerException before anything is encoded.
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) GoodInfoList.childSerializers[0].getValue(), value.data);
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state of the goods filter content. equals and hashCode cover all six fields, and any
  * of the four filters may be null.
@@ -18,7 +21,7 @@ public final class GoodsFiltersContentUiModel {
      * brands and categories to null. For example, n2 = 0x5 gives enumCount 0 and a null price, and
      * keeps the other arguments.
      */
-    public GoodsFiltersContentUiModel(int n, boolean bl, GoodsPriceFilterUiModel priceFilter, GoodsDiscountsFilterUiModel discountsFilter, GoodsListFilterUiModel goodsListFilterUiModel, GoodsListFilterUiModel goodsListFilterUiModel2, int n2, DefaultConstructorMarker5 marker) {
+    public GoodsFiltersContentUiModel(int n, boolean bl, GoodsPriceFilterUiModel priceFilter, GoodsDiscountsFilterUiModel discountsFilter, GoodsListFilterUiModel goodsListFilterUiModel, GoodsListFilterUiModel goodsListFilterUiModel2, int n2, DefaultConstructorMarker marker) {
         this((n2 & 0x1) != 0 ? 0 : n, (n2 & 0x2) != 0 ? false : bl, (n2 & 0x4) != 0 ? null : priceFilter,
                 (n2 & 0x8) != 0 ? null : discountsFilter, (n2 & 0x10) != 0 ? null : goodsListFilterUiModel,
                 (n2 & 0x20) != 0 ? null : goodsListFilterUiModel2);
@@ -40,16 +43,16 @@ public final class GoodsFiltersContentUiModel {
         if (this.isClearEnabled != goodsFiltersContentUiModel.isClearEnabled) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.price, goodsFiltersContentUiModel.price)) {
+        if (!Intrinsics.areEqual(this.price, goodsFiltersContentUiModel.price)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.discounts, goodsFiltersContentUiModel.discounts)) {
+        if (!Intrinsics.areEqual(this.discounts, goodsFiltersContentUiModel.discounts)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.brands, goodsFiltersContentUiModel.brands)) {
+        if (!Intrinsics.areEqual(this.brands, goodsFiltersContentUiModel.brands)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.categories, goodsFiltersContentUiModel.categories);
+        return Intrinsics.areEqual(this.categories, goodsFiltersContentUiModel.categories);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Expansion flags for the brands and categories filter sections. Both are false by default.
  */
@@ -13,7 +15,7 @@ public final class GoodsFiltersExpandedState {
    }
 
    // Bits 1 and 2 of the mask make the matching argument default to false.
-   public GoodsFiltersExpandedState(boolean isBrandsExpanded, boolean isCategoriesExpanded, int mask, DefaultConstructorMarker5 marker) {
+   public GoodsFiltersExpandedState(boolean isBrandsExpanded, boolean isCategoriesExpanded, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? false : isBrandsExpanded, (mask & 2) != 0 ? false : isCategoriesExpanded);
    }
 

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable filter state. A null price bound means no bound on that side. The three sets are
@@ -84,7 +86,7 @@ public final class GoodsFiltersSelection {
             return false;
         }
         GoodsFiltersSelection goodsFiltersSelection = (GoodsFiltersSelection) obj;
-        return ObjectsUtil.areEqual(this.priceMin, goodsFiltersSelection.priceMin) && ObjectsUtil.areEqual(this.priceMax, goodsFiltersSelection.priceMax) && ObjectsUtil.areEqual(this.specialOffers, goodsFiltersSelection.specialOffers) && ObjectsUtil.areEqual(this.brands, goodsFiltersSelection.brands) && ObjectsUtil.areEqual(this.categories, goodsFiltersSelection.categories);
+        return Intrinsics.areEqual(this.priceMin, goodsFiltersSelection.priceMin) && Intrinsics.areEqual(this.priceMax, goodsFiltersSelection.priceMax) && Intrinsics.areEqual(this.specialOffers, goodsFiltersSelection.specialOffers) && Intrinsics.areEqual(this.brands, goodsFiltersSelection.brands) && Intrinsics.areEqual(this.categories, goodsFiltersSelection.categories);
     }
 
     @Override
@@ -104,7 +106,7 @@ public final class GoodsFiltersSelection {
     /**
      * Bits of i pick which arguments fall back to defaults, in the same bit order as copy$default.
      */
-    public GoodsFiltersSelection(Integer num, Integer num2, Set set, Set set2, Set set3, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public GoodsFiltersSelection(Integer num, Integer num2, Set set, Set set2, Set set3, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : num2, (i & 4) != 0 ? ResourceLoader2.INSTANCE : set, (i & 8) != 0 ? ResourceLoader2.INSTANCE : set2, (i & 16) != 0 ? ResourceLoader2.INSTANCE : set3);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of executeAndNotify while it is suspended.
  */
-public final class GovernanceContinuation extends Continuation2 {
+public final class GovernanceContinuation extends ContinuationImpl {
     public zqh action;
     public KeyedJobManager.JobEntry jobEntry;
     public Object spilledValue;
@@ -11,7 +13,7 @@ public final class GovernanceContinuation extends Continuation2 {
     public int resumeLabel;
     public final KeyedJobManager this$0;
 
-    public GovernanceContinuation(KeyedJobManager keyedJobManager, Continuation2 continuation2) {
+    public GovernanceContinuation(KeyedJobManager keyedJobManager, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = keyedJobManager;
     }

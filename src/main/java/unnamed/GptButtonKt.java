@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class GptButtonKt {
     /**
@@ -9,7 +12,7 @@ public abstract class GptButtonKt {
      * the brand accent, an arrow and a subtitle. Clicks are reported with the merged analytics
      * params.
      */
-    public static final void GptButton(String title, String subtitle, NoArgFunction onClick, String testTag, CombinableContext modifier, Map analyticsParams, String contentDescription, ChangeTracker changeTracker, int changed) {
+    public static final void GptButton(String title, String subtitle, Function0 onClick, String testTag, CombinableContext modifier, Map analyticsParams, String contentDescription, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(1135733729);
         NodeApplier applier = composer.a;
@@ -114,7 +117,7 @@ public abstract class GptButtonKt {
                 clickHandler = new TrackedClickAction(tracker, clickParams, onClick, 18);
                 composer.U0(clickHandler);
             }
-            CombinableContext clickableModifier = ClickModifiers.clickable(buttonModifier, false, null, null, null, (NoArgFunction) clickHandler, 15);
+            CombinableContext clickableModifier = ClickModifiers.clickable(buttonModifier, false, null, null, null, (Function0) clickHandler, 15);
             boolean descriptionChanged = composer.p(description);
             Object semanticsBlock = composer.s0();
             if (descriptionChanged || semanticsBlock == empty) {
@@ -272,11 +275,11 @@ public abstract class GptButtonKt {
             composer.A0();
         }
         String finalDescription = contentDescription;
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.L();
         if (restartScope != null) {
             // The restart block gets the original changed, not dirty, so the slots are worked out
             // again on the next run.
-            restartScope.updateBlock = new ComposableRestart(title, subtitle, onClick, testTag, modifier, analyticsParams, finalDescription, changed, 3);
+            restartScope.updateScope(new ComposableRestart(title, subtitle, onClick, testTag, modifier, analyticsParams, finalDescription, changed, 3));
         }
     }
 }

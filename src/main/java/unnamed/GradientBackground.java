@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class GradientBackground implements TriCallback {
     @Override
@@ -11,11 +13,11 @@ public final class GradientBackground implements TriCallback {
         // The colors are base, highlight at 30% alpha, then base, so the gradient starts and ends
         // on the same color.
         ColorValue2[] colorValue2Arr = new ColorValue2[3];
-        ChangeTracker changeTracker = (ChangeTracker) obj2;
+        Composer changeTracker = (Composer) obj2;
         ((Integer) obj3).getClass();
         combinableContext.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.J0(-1382318662);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startReplaceGroup(-1382318662);
         ModifierType key = ComposerInternals.providerKey;
         long startColor = LocalHolder.currentValue(composer).palette.gradient().base();
         colorValue2Arr[0] = new ColorValue2(startColor);
@@ -31,14 +33,14 @@ public final class GradientBackground implements TriCallback {
                 4536, 8);
         // The modifier block is rebuilt when either the colors or the animated value reports a
         // change.
-        boolean changed = composer.p(colors) | composer.p(animatedValue);
-        Object remembered = composer.s0();
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        boolean changed = composer.changed(colors) | composer.changed(animatedValue);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new LambdaDispatcher2(19, colors, animatedValue);
-            composer.U0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         CombinableContext result = AppUtilsKt.applyModifierBlock(combinableContext, (ValueConsumer) remembered);
-        composer.J();
+        composer.endReplaceGroup();
         return result;
     }
 }

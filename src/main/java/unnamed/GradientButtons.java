@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.text.StringsKt;
 
 /**
  * Composable helpers for the text field whose border is an animated gradient while it is filled.
@@ -34,9 +39,9 @@ public abstract class GradientButtons {
             String errorText,
             boolean isError,
             ViewHelper focusRequester,
-            ChangeTracker composer,
+            Composer composer,
             int changed) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-1686236387);
 
         // Collect which parameters changed since the last composition
@@ -88,12 +93,12 @@ public abstract class GradientButtons {
             // Each value is created only while its slot is empty, so it survives recomposition.
             // isFilled starts false.
             Object recompose = $composer.s0();
-            Object compose = ComposerEmpty.INSTANCE;
+            Object compose = Composer.Companion.getEmpty();
             if (recompose == compose) {
                 recompose = androidx.compose.runtime.f.e(Boolean.FALSE);
                 $composer.U0(recompose);
             }
-            MutableState2 isFilled = (MutableState2) recompose;
+            MutableState isFilled = (MutableState) recompose;
 
             recompose = $composer.s0();
             if (recompose == compose) {
@@ -112,9 +117,9 @@ public abstract class GradientButtons {
             CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) recompose;
 
             // Handlers below read the long-click callback through this state object.
-            MutableState2 currentOnLongClick = androidx.compose.runtime.f.f(onLongClick, $composer);
+            MutableState currentOnLongClick = androidx.compose.runtime.f.f(onLongClick, $composer);
             // Active only when enabled, the text is not blank and nothing is loading.
-            boolean isButtonEnabled = enabled && !StringUtils3.isBlank(text) && !isLoading;
+            boolean isButtonEnabled = enabled && !StringsKt.isBlank(text) && !isLoading;
             boolean showExpandedContent = isButtonEnabled && !(Boolean) isFilled.getValue();
             String currentErrorText = ComposeNodeSetter.collectAsStringState((StringResource) StatusHolder.statusInfo.getValue(), $composer, 0);
 
@@ -303,7 +308,7 @@ public abstract class GradientButtons {
             boolean isError,
             ValueConsumer onButtonClickWhenEnabled,
             ViewHelper focusRequester,
-            ChangeTracker composer,
+            Composer composer,
             int i,
             int i1,
             int i2) {
@@ -312,7 +317,7 @@ public abstract class GradientButtons {
         onLongClick.getClass();
         placeholder.getClass();
         errorText.getClass();
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(1109445656);
 
         // Collect which parameters changed, honouring the defaulted ones in i2
@@ -389,7 +394,7 @@ public abstract class GradientButtons {
             if (onClickDefault != 0) {
                 // The default click callback is created once and then reused from the slot.
                 Object it$iv = $composer.s0();
-                if (it$iv == ComposerEmpty.INSTANCE) {
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new EmptyMarker(7);
                     $composer.U0(it$iv);
                 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class GradientColors {
 
-    public final MutableState2 startColor;
+    public final MutableState startColor;
 
-    public final MutableState2 endColor;
+    public final MutableState endColor;
 
     /**
      * Bit 1 replaces startColor with UNSPECIFIED and bit 2 replaces endColor. Each color ends up

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ColorSelection. The element order k, p, sid fixes indices 0 to 2 used by
@@ -27,12 +31,12 @@ public final class GradientColorsSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableString = BuiltinSerializersKt.c(ms50.a);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer[] kSerializerArr = new KSerializer[3];
 
         // The array order must match the element indices declared above.
         kSerializerArr[0] = GradientJsonTransformer.GRADIENT_SERIALIZER;
-        kSerializerArr[1] = rxk.a;
+        kSerializerArr[1] = IntSerializer.INSTANCE;
         kSerializerArr[2] = nullableString;
 
         return kSerializerArr;
@@ -40,7 +44,7 @@ public final class GradientColorsSerializer implements pdi {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        tta compositeDecoder;
+        CompositeDecoder compositeDecoder;
         int index;
         int beginStructure;
         int decodeIntElement;
@@ -50,7 +54,7 @@ public final class GradientColorsSerializer implements pdi {
         String str = null;
 
         SerialDescriptor serialDescriptor = descriptor;
-        compositeDecoder = decoder.b(serialDescriptor);
+        compositeDecoder = decoder.beginStructure(serialDescriptor);
 
         z = true;
 
@@ -77,7 +81,7 @@ public final class GradientColorsSerializer implements pdi {
                         zyj.h(index);
                         return null;
                     } else {
-                        str = (String) compositeDecoder.j(serialDescriptor, 2, ms50.a, str);
+                        str = (String) compositeDecoder.j(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                         beginStructure |= 4;
                     }
                 } else {
@@ -106,12 +110,12 @@ public final class GradientColorsSerializer implements pdi {
         colorSelection.getClass();
 
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
 
         GradientValue colors = colorSelection.colors;
         String slotId = colorSelection.slotId;
         int pointCount = colorSelection.pointCount;
-        structuredEncoder.encodeElement(serialDescriptor, 0, GradientJsonTransformer.GRADIENT_SERIALIZER, colors);
+        structuredEncoder.encodeSerializableElement(serialDescriptor, 0, GradientJsonTransformer.GRADIENT_SERIALIZER, colors);
         // p is written only when it is non-zero or defaults must be encoded, so a 0 reads back
         // through its default.
         if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || pointCount != 0) {
@@ -119,7 +123,7 @@ public final class GradientColorsSerializer implements pdi {
         }
         // sid is written only when it is non-null or defaults must be encoded.
         if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || slotId != null) {
-            structuredEncoder.encodeNullableElement(serialDescriptor, 2, ms50.a, slotId);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, slotId);
         }
 
         structuredEncoder.endStructure(serialDescriptor);

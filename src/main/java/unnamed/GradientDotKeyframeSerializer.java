@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class GradientDotKeyframeSerializer implements GeneratedSerializer {
 
@@ -33,8 +36,8 @@ public final class GradientDotKeyframeSerializer implements GeneratedSerializer 
         // Order must match the descriptor indices. The value serializer comes from
         // GradientDotKeyframe.serializers[1], the same one deserialize and serialize use.
         return new KSerializer[]{FloatSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), FloatPairValue.INSTANCE,
-                BuiltinSerializersKt.c(BezierInterpolationSerializer.INSTANCE),
-                BuiltinSerializersKt.c(BezierInterpolationSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE)};
     }
 
     @Override
@@ -66,7 +69,7 @@ public final class GradientDotKeyframeSerializer implements GeneratedSerializer 
                     break;
                 case 1:
                     value = (List) input.decodeSerializableElement(desc, 1,
-                            (ValueSerializer2) serializers[1].getValue(), value);
+                            (KSerializer) serializers[1].getValue(), value);
                     seen |= 2;
                     break;
                 case 2:

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GradientShader extends KeyframeTrack {
     public final long fallbackColor;
     public final FloatDistanceFunction interpolator;
 
-    public GradientShader(Integer num, List list, long j, FloatDistanceFunction floatDistanceFunction, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public GradientShader(Integer num, List list, long j, FloatDistanceFunction floatDistanceFunction, DefaultConstructorMarker defaultConstructorMarker5) {
         super(num, list, new Amount4(j), new ViewBinderAdapter(floatDistanceFunction, 17));
         this.fallbackColor = j;
         this.interpolator = floatDistanceFunction;

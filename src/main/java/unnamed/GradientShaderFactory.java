@@ -4,9 +4,10 @@ import android.graphics.Shader;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Lazy;
 
 public abstract class GradientShaderFactory {
-    public static final LazyValue2 CACHE = LazyFactory.newSynchronizedLazy(new SerializerSupplier(28));
+    public static final Lazy CACHE = LazyFactory.newSynchronizedLazy(new SerializerSupplier(28));
 
     /**
      * Returns a shader from cache for a linear, radial or sweep type; any other type goes to

@@ -2,21 +2,24 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class GradientSpinner {
 
-    public static final void GradientSpinner(String str, CombinableContext combinableContext, int i, float f, long j, long j2, ChangeTracker changeTracker, int changed) {
+    public static final void GradientSpinner(String str, CombinableContext combinableContext, int i, float f, long j, long j2, Composer changeTracker, int changed) {
         str.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-1191882813);
-        int i3 = changed | (composer.p(str) ? 4 : 2) | 0x12db0;
+        composer.startRestartGroup(-1191882813);
+        int i3 = changed | (composer.changed(str) ? 4 : 2) | 0x12db0;
         int minSize = 1;
         CombinableContext combinableContext3;
-        if (composer.x0(i3 & 1, (0x12493 & i3) != 74898)) {
-            composer.C0();
+        if (composer.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
+            composer.startDefaults();
             int i2;
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 i2 = i3 & ~0x7e000;
                 combinableContext3 = combinableContext;
             } else {
@@ -29,16 +32,16 @@ public abstract class GradientSpinner {
                 i = 1700;
                 f = 0.18f;
             }
-            composer.E();
+            composer.endDefaults();
             ModifierType modifierType = Modifier3.instance;
-            Object objS0 = composer.s0();
+            Object objS0 = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.a;
             if (objS0 == empty) {
                 IntSize2.Companion.getClass();
                 objS0 = androidx.compose.runtime.f.e(new IntSize2(0L));
-                composer.U0(objS0);
+                composer.updateRememberedValue(objS0);
             }
-            MutableState2 mutableState2 = (MutableState2) objS0;
+            MutableState mutableState2 = (MutableState) objS0;
             AnimatedTransition animatedTransitionRememberInfiniteTransition = AnimationFactoryKt.rememberInfiniteTransition(null, composer, 1);
             int iMax = Math.max((int) (((IntSize2) mutableState2.getValue()).packedValue >> 32), (int) (((IntSize2) mutableState2.getValue()).packedValue & 4294967295L));
             float f4 = iMax >= 1 ? iMax : minSize;
@@ -56,7 +59,7 @@ public abstract class GradientSpinner {
             stops[4] = new ValuePair(Float.valueOf(1.0f), new ColorValue2(j));
             ValuePair[] stopsCopy = Arrays.copyOf(stops, 5);
             float current = ((Number) animatedValueAnimateFloat.current.getValue()).floatValue();
-            MutableState2 currentState = animatedValueAnimateFloat.current;
+            MutableState currentState = animatedValueAnimateFloat.current;
             float startY = ((Number) currentState.getValue()).floatValue() - f4;
             long startXBits = Float.floatToRawIntBits(current - f4);
             int startYBits = Float.floatToRawIntBits(startY);
@@ -107,20 +110,20 @@ public abstract class GradientSpinner {
             TextAlignment.Companion.getClass();
             int start = TextAlignment.START;
             TextAlignment textAlignment = new TextAlignment(start);
-            Object objS02 = composer.s0();
+            Object objS02 = composer.rememberedValue();
             if (objS02 == empty) {
                 objS02 = new SizeChangeLambda(mutableState2, 9);
-                composer.U0(objS02);
+                composer.updateRememberedValue(objS02);
             }
             ButtonComponents.TextButton(str, combinableContext3, 0L, null, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, (ValueConsumer) objS02, gradientStyle, composer,
                     i2 & 0x7e, 1572864, 64508);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             combinableContext3 = combinableContext;
         }
-        RestartScopeHolder scopeL = composer.L();
+        ScopeUpdateScope scopeL = composer.endRestartGroup();
         if (scopeL != null) {
-            scopeL.d = new DeferredComposable3(str, combinableContext3, i, f, j, j2, changed);
+            scopeL.updateScope(new DeferredComposable3(str, combinableContext3, i, f, j, j2, changed));
         }
     }
 }

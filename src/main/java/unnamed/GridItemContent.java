@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one cell of a product grid row. Positions past the list end become weighted spacers, so a
  * short last row keeps its cell widths.
  */
-public final class GridItemContent implements FourArgFunction {
+public final class GridItemContent implements Function4 {
     public final int query;
     public final int columns;
     public final List items;
@@ -48,7 +50,7 @@ public final class GridItemContent implements FourArgFunction {
         boolean shouldRun = (dirty & 0x93) != 146;
         int skipBit = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.x0(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             InternalToken token = ComposerInternals.token;
             int query = this.query;
             int columns = this.columns;
@@ -60,19 +62,19 @@ public final class GridItemContent implements FourArgFunction {
             // E.g. 7 items in 3 columns: row 2, column 1 gives position 7, which is not below 7,
             // so a spacer is drawn.
             if (position < size) {
-                composerImpl.J0(832016926);
+                composerImpl.startReplaceGroup(832016926);
                 ProductCardUiModel productCardUiModel = (ProductCardUiModel) items.get(position);
-                UiModifier modifier = SizeModifiers.sizeFraction(scope.withAnimation(1.0F, emptyModifier, true), 1.0F);
+                Modifier modifier = SizeModifiers.sizeFraction(scope.withAnimation(1.0F, emptyModifier, true), 1.0F);
                 int flags = ProductCardUiModel.DEFAULT_FLAG_COUNT;
                 ProductGridComposables.productCell(productCardUiModel, columns, position, value, flag, callback, modifier, composerImpl, flags);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(832464690);
+                composerImpl.startReplaceGroup(832464690);
                 SpacerComposables.spacer(composerImpl, scope.withAnimation(1.0F, emptyModifier, true));
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Which analytics event is sent depends on caseIndex, fixed at construction. Cases 0, 3 and 5 log
@@ -12,9 +13,9 @@ public final class GridItemInvoker implements TwoArgFunction {
     public final MetricsLogger context;
     public final RecommendationsBase.RecommendationsBlock callback;
     public final Map options;
-    public final ThreeArgFunction action;
+    public final Function3 action;
 
-    public GridItemInvoker(MetricsLogger metricsLogger, RecommendationsBase.RecommendationsBlock recommendationsBlock, Map map, ThreeArgFunction threeArgFunction, int i) {
+    public GridItemInvoker(MetricsLogger metricsLogger, RecommendationsBase.RecommendationsBlock recommendationsBlock, Map map, Function3 threeArgFunction, int i) {
         this.caseIndex = i;
         this.context = metricsLogger;
         this.callback = recommendationsBlock;
@@ -26,7 +27,7 @@ public final class GridItemInvoker implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ThreeArgFunction threeArgFunction = this.action;
+        Function3 threeArgFunction = this.action;
         Map map = this.options;
         RecommendationsBase.RecommendationsBlock recommendationsBlock = this.callback;
         MetricsLogger metricsLogger = this.context;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one GroupRenderActions.render call, so the call can run later as a
  * two-argument function that receives the composer.
@@ -35,7 +41,7 @@ public final class GroupRenderAction implements Function2 {
         ((Integer) obj2).getClass();
         // Changed flags are always derived from the fixed value 49. The Integer passed in obj2 is
         // only cast and does not affect them.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(49);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
         GroupRenderActions.render(this.enabled, this.config, this.state, this.startTime, this.style, this.modifier, this.layout, this.endTime, this.scale, this.shape, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class GurSuspendContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GurSuspendContinuation extends ContinuationImpl {
 
     public Object result;
     public final ContentStateHolder holder;
 
     public int label;
 
-    public GurSuspendContinuation(ContentStateHolder contentStateHolder, SuspendContinuation67 continuation) {
+    public GurSuspendContinuation(ContentStateHolder contentStateHolder, ContinuationImpl continuation) {
         super(continuation);
         this.holder = contentStateHolder;
     }

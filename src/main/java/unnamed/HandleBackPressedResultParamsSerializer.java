@@ -4,8 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class HandleBackPressedResultParamsSerializer implements PluginSerializer {
+public final class HandleBackPressedResultParamsSerializer implements GeneratedSerializer {
    public static final HandleBackPressedResultParamsSerializer INSTANCE = new HandleBackPressedResultParamsSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -25,7 +28,7 @@ public final class HandleBackPressedResultParamsSerializer implements PluginSeri
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = HandleBackPressedResultParamsSerializer.descriptor;
-      StructureDecoder structure = decoder.b(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       boolean reading = true;
       int mask = 0;
       boolean handled = false;
@@ -61,7 +64,7 @@ public final class HandleBackPressedResultParamsSerializer implements PluginSeri
       HandleBackPressedResultParams params = (HandleBackPressedResultParams) value;
       params.getClass();
       SerialDescriptor descriptor = HandleBackPressedResultParamsSerializer.descriptor;
-      StructuredEncoder structure = encoder.b(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // result is always written, even when false.
       structure.encodeBooleanElement(descriptor, 0, params.handled);
       structure.endStructure(descriptor);

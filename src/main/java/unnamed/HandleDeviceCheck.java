@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HandleDeviceCheck extends Event3 {
     public final SealedBaseMarker deviceCheckStatus;
 
@@ -19,7 +21,7 @@ public final class HandleDeviceCheck extends Event3 {
         }
         // Two events are equal exactly when their statuses are equal, and hashCode agrees with
         // that.
-        return ObjectsUtil.areEqual(deviceCheckStatus, ((HandleDeviceCheck) obj).deviceCheckStatus);
+        return Intrinsics.areEqual(deviceCheckStatus, ((HandleDeviceCheck) obj).deviceCheckStatus);
     }
 
     @Override

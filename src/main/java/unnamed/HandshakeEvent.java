@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Root of all handshake events. Every concrete subclass is a final value class whose equals,
  * hashCode and toString are built from its fields. The marker parameter is ignored, and every
  * subclass shown passes null for it.
  */
 public abstract class HandshakeEvent {
-    public HandshakeEvent(DefaultConstructorMarker5 marker) {}
+    public HandshakeEvent(DefaultConstructorMarker marker) {}
 
     public abstract static class Access extends HandshakeEvent {
-        public Access(DefaultConstructorMarker5 marker) {
+        public Access(DefaultConstructorMarker marker) {
             super(null);
         }
 
@@ -34,7 +37,7 @@ public abstract class HandshakeEvent {
                 if (this == obj) return true;
                 if (!(obj instanceof Refusal)) return false;
                 Refusal other = (Refusal) obj;
-                if (!ObjectsUtil.areEqual(this.target, other.target)) return false;
+                if (!Intrinsics.areEqual(this.target, other.target)) return false;
                 if (this.granted != other.granted) return false;
                 // platform is compared by reference rather than through equals, so only the
                 // identical instance matches.
@@ -75,7 +78,7 @@ public abstract class HandshakeEvent {
                 if (this == obj) return true;
                 if (!(obj instanceof Request)) return false;
                 Request other = (Request) obj;
-                return ObjectsUtil.areEqual(this.target, other.target);
+                return Intrinsics.areEqual(this.target, other.target);
             }
 
             @Override
@@ -103,7 +106,7 @@ public abstract class HandshakeEvent {
                 if (this == obj) return true;
                 if (!(obj instanceof Warning)) return false;
                 Warning other = (Warning) obj;
-                return ObjectsUtil.areEqual(this.target, other.target);
+                return Intrinsics.areEqual(this.target, other.target);
             }
 
             @Override
@@ -119,7 +122,7 @@ public abstract class HandshakeEvent {
     }
 
     public abstract static class Courier extends HandshakeEvent {
-        public Courier(DefaultConstructorMarker5 marker) {
+        public Courier(DefaultConstructorMarker marker) {
             super(null);
         }
 
@@ -177,7 +180,7 @@ public abstract class HandshakeEvent {
                 if (this == obj) return true;
                 if (!(obj instanceof CourierKeyVerify)) return false;
                 CourierKeyVerify other = (CourierKeyVerify) obj;
-                return ObjectsUtil.areEqual(this.key, other.key);
+                return Intrinsics.areEqual(this.key, other.key);
             }
 
             @Override
@@ -236,7 +239,7 @@ public abstract class HandshakeEvent {
     }
 
     public abstract static class Route extends HandshakeEvent {
-        public Route(DefaultConstructorMarker5 marker) {
+        public Route(DefaultConstructorMarker marker) {
             super(null);
         }
 
@@ -254,7 +257,7 @@ public abstract class HandshakeEvent {
                 if (this == obj) return true;
                 if (!(obj instanceof Establish)) return false;
                 Establish other = (Establish) obj;
-                return ObjectsUtil.areEqual(this.target, other.target);
+                return Intrinsics.areEqual(this.target, other.target);
             }
 
             @Override
@@ -282,7 +285,7 @@ public abstract class HandshakeEvent {
                 if (this == obj) return true;
                 if (!(obj instanceof NotFound)) return false;
                 NotFound other = (NotFound) obj;
-                return ObjectsUtil.areEqual(this.target, other.target);
+                return Intrinsics.areEqual(this.target, other.target);
             }
 
             @Override
@@ -310,7 +313,7 @@ public abstract class HandshakeEvent {
                 if (this == obj) return true;
                 if (!(obj instanceof TooLong)) return false;
                 TooLong other = (TooLong) obj;
-                return ObjectsUtil.areEqual(this.target, other.target);
+                return Intrinsics.areEqual(this.target, other.target);
             }
 
             @Override
@@ -326,7 +329,7 @@ public abstract class HandshakeEvent {
     }
 
     public abstract static class Send extends HandshakeEvent {
-        public Send(DefaultConstructorMarker5 marker) {
+        public Send(DefaultConstructorMarker marker) {
             super(null);
         }
 
@@ -344,7 +347,7 @@ public abstract class HandshakeEvent {
                 if (this == obj) return true;
                 if (!(obj instanceof ClientKeyShare)) return false;
                 ClientKeyShare other = (ClientKeyShare) obj;
-                return ObjectsUtil.areEqual(this.key, other.key);
+                return Intrinsics.areEqual(this.key, other.key);
             }
 
             @Override
@@ -409,7 +412,7 @@ public abstract class HandshakeEvent {
             if (this == obj) return true;
             if (!(obj instanceof ErrorStage)) return false;
             ErrorStage other = (ErrorStage) obj;
-            if (!ObjectsUtil.areEqual(this.stage, other.stage)) return false;
+            if (!Intrinsics.areEqual(this.stage, other.stage)) return false;
             return this.retryable == other.retryable;
         }
 
@@ -460,7 +463,7 @@ public abstract class HandshakeEvent {
      * discards the marker.
      */
     public abstract static class Handshake extends HandshakeEvent {
-        public Handshake(DefaultConstructorMarker5 marker) {
+        public Handshake(DefaultConstructorMarker marker) {
             super(null);
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.WindowId;
 
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every position, size and z-index read goes through state holders, so updates are seen by
@@ -19,15 +20,15 @@ public final class HazeAreaState {
     /**
      * Starts as Size.UNSPECIFIED until a real size is measured and stored.
      */
-    public final MutableState2 size;
+    public final MutableState size;
     public final MutableFloatState zIndex;
-    public final MutableState2 coordinates;
+    public final MutableState coordinates;
     public final SnapshotStateSet areas;
     public final SnapshotStateSet children;
     /**
      * Stays null until assigned, so getSourceHandle can return null.
      */
-    public final MutableState2 sourceHandle;
+    public final MutableState sourceHandle;
 
     public HazeAreaState() {
         long unspecified = Size.UNSPECIFIED;

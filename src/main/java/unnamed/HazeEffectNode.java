@@ -10,6 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Modifier node that records its content into a layer and keeps its area state registered with the
@@ -291,7 +292,7 @@ public final class HazeEffectNode extends ModifierNode3 implements CarouselCardL
         }
 
         long positionInWindow = ModelUtils.positionInWindow(overridden);
-        MutableState2 startColor = it.startColor;
+        MutableState startColor = it.startColor;
         Amount4 amount = new Amount4(positionInWindow);
         ((wl40) startColor).setValue(amount);
         if(animateSize) {
@@ -303,13 +304,13 @@ public final class HazeEffectNode extends ModifierNode3 implements CarouselCardL
             } catch (Exception e) {
                 a = Amount4.UNSPECIFIED;
             }
-            MutableState2 endColor = it.endColor;
+            MutableState endColor = it.endColor;
             amount = new Amount4(a);
             ((wl40) endColor).setValue(amount);
         }
 
         long packedSize = ColorUtils2.toFloatSize(overridden.getSize());
-        MutableState2 size = h.size;
+        MutableState size = h.size;
         Size3 sizeValue = new Size3(packedSize);
         ((wl40) size).setValue(sizeValue);
         View view = (View) MediaUtils.readCompositionLocal(this, CompositionLocalsKt.LocalElevation);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * All three kinds run identical code, so kind does not change the result.
  */
@@ -17,7 +20,7 @@ public final class HeaderContent2 implements rrh {
         UnitValue unitValue = UnitValue.INSTANCE;
         rrh content = this.content;
         Modifier2 modifier2 = (Modifier2) obj;
-        ChangeTracker composer = (ChangeTracker) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         switch (this.kind) {
             case 0:
@@ -26,21 +29,21 @@ public final class HeaderContent2 implements rrh {
                     // Bits 1–2 (mask 6) hold the modifier's change state. When both are clear,
                     // they are filled in as 4 if p(modifier2) is true, otherwise as 2.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((androidx.compose.runtime.a) composer).p(modifier2) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).p(modifier2) ? 4 : 2;
                     }
                     // shouldExecute is false only when bits 0, 1 and 4 read 18. For example, 18 =
                     // 16 | 2 gives false, while 2 alone gives true.
                     boolean shouldExecute = (intValue & 19) != 18;
                     int changedFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(changedFlag, shouldExecute)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldExecute, changedFlag)) {
                         ComposerKey providerKey = ComposerInternals.providerKey;
                         // Only bits 1–3 (intValue & 14) reach content, so bits 0 and 4 are
                         // dropped. For example, 23 becomes 6.
                         content.invoke(modifier2, composerImpl, intValue & 14);
                     } else {
                         // When x0 returns false, A0 runs and content is not invoked.
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -48,16 +51,16 @@ public final class HeaderContent2 implements rrh {
                 {
                     modifier2.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((androidx.compose.runtime.a) composer).p(modifier2) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).p(modifier2) ? 4 : 2;
                     }
                     boolean shouldExecute = (intValue & 19) != 18;
                     int changedFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(changedFlag, shouldExecute)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldExecute, changedFlag)) {
                         ComposerKey providerKey = ComposerInternals.providerKey;
                         content.invoke(modifier2, composerImpl, intValue & 14);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -65,16 +68,16 @@ public final class HeaderContent2 implements rrh {
                 {
                     modifier2.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((androidx.compose.runtime.a) composer).p(modifier2) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).p(modifier2) ? 4 : 2;
                     }
                     boolean shouldExecute = (intValue & 19) != 18;
                     int changedFlag = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(changedFlag, shouldExecute)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldExecute, changedFlag)) {
                         ComposerKey providerKey = ComposerInternals.providerKey;
                         content.invoke(modifier2, composerImpl, intValue & 14);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unitValue;
                 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class HeaderIconContent implements Function2 {
     public final int variant;
@@ -26,47 +28,47 @@ public final class HeaderIconContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 UnitValue unit = UnitValue.INSTANCE;
-                ChangeTracker changeTracker = (ChangeTracker) composer;
+                Composer changeTracker = (Composer) composer;
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl = (ComposerImpl) changeTracker;
                 // 3 covers bits 0 and 1; the body is skipped only when they read exactly 2.
-                if (composerImpl.x0(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     // When showButton is false, nothing is drawn in either variant.
                     if (this.showButton) {
-                        composerImpl.J0(-1200217226);
+                        composerImpl.startReplaceGroup(-1200217226);
                         ShopUiComposablesKt.ShowSelectableButton(this.onClick, new Icon3("GaliaHistory", ((DrawableResource) Lazies.lazyFifth.getValue())), null, Size4.NavBar, ButtonVariant4.TransparentIconSecondary, null, null, false, false, false, null, this.extras, null, composerImpl, 27648, 0, 12260);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.J0(1448399305);
-                        composerImpl.D(false);
+                        composerImpl.startReplaceGroup(1448399305);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 UnitValue unit = UnitValue.INSTANCE;
-                ChangeTracker changeTracker = (ChangeTracker) composer;
+                Composer changeTracker = (Composer) composer;
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl = (ComposerImpl) changeTracker;
-                if (composerImpl.x0(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     if (this.showButton) {
-                        composerImpl.J0(-1751266103);
+                        composerImpl.startReplaceGroup(-1751266103);
                         // Variant 1 adds button_name=back to the extras sent with the button;
                         // variant 0 sends extras as given.
                         Map trackedExtras = MapUtils.plus(this.extras, new ValuePair("button_name", "back"));
                         Icon3.Companion iconCompanion = Icon3.COMPANION;
                         ShopUiComposablesKt.ShowSelectableButton(this.onClick, IconRegistry3.arrowLeftIcon, null, Size4.Medium, ButtonVariant4.Transparent, null, null, false, false, false, null, trackedExtras, null, composerImpl, 100690944, 0, 12004);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.J0(-1750864932);
-                        composerImpl.D(false);
+                        composerImpl.startReplaceGroup(-1750864932);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TreeMap;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Headers are stored flat as name, value, name, value. size() is half the array length, so pair i
@@ -72,10 +74,10 @@ public final class HeaderList implements Iterable, EntryMarker {
                 arrayList.add(HeaderUtils.valueAt(this, i));
             }
         }
-        // This never returns null. No match gives EmptyList3.INSTANCE; otherwise it returns an
+        // This never returns null. No match gives EmptyList.INSTANCE; otherwise it returns an
         // unmodifiable list in array order.
         List<String> unmodifiableList = arrayList != null ? Collections.unmodifiableList(arrayList) : null;
-        return unmodifiableList == null ? EmptyList3.INSTANCE : unmodifiableList;
+        return unmodifiableList == null ? EmptyList.INSTANCE : unmodifiableList;
     }
 
     @Override
@@ -203,7 +205,7 @@ public final class HeaderList implements Iterable, EntryMarker {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
 
         /**

@@ -1,22 +1,26 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyMap;
 
 public abstract class HeaderMessageContent {
     /**
      * A centred column holding an image, an upper-cased title, body text and a large button that
      * calls actionCallback4. All three strings must be non-null.
      */
-    public static final void showMessageCard(String str, String str2, String str3, ActionCallback4 actionCallback4, ChangeTracker changeTracker, int i) {
+    public static final void showMessageCard(String str, String str2, String str3, ActionCallback4 actionCallback4, Composer changeTracker, int i) {
         StringUtils4.requireNonNullStrings(str, str2, str3);
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-801542586);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-801542586);
         // Every parameter is compared on every call. 4/32/256/2048 mean changed and 2/16/128/1024
         // mean unchanged, whatever the incoming bits say.
-        int i2 = i | (composer.p(str) ? 4 : 2) | (composer.p(str2) ? 32 : 16) | (composer.p(str3) ? 256 : 128) | (composer.e(actionCallback4) ? 2048 : 1024);
+        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed(str3) ? 256 : 128) | (composer.changedInstance(actionCallback4) ? 2048 : 1024);
         // 1170 is 2+16+128+1024. The body is skipped only when all four arguments are unchanged
         // and bit 0 is clear.
-        if (composer.x0(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.IncompatibleComposeRuntimeVersionKey;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             CombinableContext widthModifier = SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), null, 3);
@@ -25,19 +29,19 @@ public abstract class HeaderMessageContent {
             CombinableContext materialized$iv = PaddingModifiers.symmetricPadding(widthModifier, f, 0.0f, 2);
             AlignmentBias.Axis horizontalAlignment = BiasAlignments.centerVertical;
             ColumnPolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(Arrangements.top, horizontalAlignment, composer, 48);
-            int hash$iv = Long.hashCode(composer.U());
-            LocalValuesMap materialized$iv2 = composer.v();
+            int hash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap materialized$iv2 = composer.getCurrentCompositionLocalMap();
             CombinableContext modifier$iv = CoreHelpers.materializeModifier(composer, materialized$iv);
             NodeFactory factory$iv = ComposeNodeKeys.NODE_FACTORY;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnMeasurePolicy);
             NodeUpdater.set(composer, ComposeNodeKeys.SET_LOCALS, materialized$iv2);
@@ -66,14 +70,14 @@ public abstract class HeaderMessageContent {
             // i4 & 14 moves str3's bits from slot 2 into slot 0. Shifting left by 15 and masking
             // with 234881024 moves actionCallback4's bits 10–12 to bits 25–27, which is slot 8,
             // its argument position here.
-            DsButton.LabelledButton(str3, null, ButtonSize3.LARGE, colorToken2, null, null, null, null, actionCallback4, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap2.INSTANCE, null, false, false, null, composer, (i4 & 14) | 3456 | (i2 << 15 & 234881024), 805306368, 0, 66584306);
-            composer.D(true);
+            DsButton.LabelledButton(str3, null, ButtonSize3.LARGE, colorToken2, null, null, null, null, actionCallback4, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap.INSTANCE, null, false, false, null, composer, (i4 & 14) | 3456 | (i2 << 15 & 234881024), 805306368, 0, 66584306);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeContentLambda9(str, str2, str3, actionCallback4, i, 1);
+            endRestartGroup.updateScope(new ComposeContentLambda9(str, str2, str3, actionCallback4, i, 1));
         }
     }
 }

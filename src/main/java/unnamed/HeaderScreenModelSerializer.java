@@ -6,6 +6,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 public final class HeaderScreenModelSerializer implements GeneratedSerializer {
    public static final HeaderScreenModelSerializer instance = new HeaderScreenModelSerializer();
@@ -30,7 +38,7 @@ public final class HeaderScreenModelSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializerArray[] serializers = HeaderScreenModel.childSerializers;
+      Lazy[] serializers = HeaderScreenModel.childSerializers;
       BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
       return new KSerializer[]{booleanSerializer, booleanSerializer, (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[4].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), booleanSerializer, IntSerializer.instance, booleanSerializer, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer) serializers[10].getValue()};
    }
@@ -39,7 +47,7 @@ public final class HeaderScreenModelSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = HeaderScreenModelSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      KSerializerArray[] serializers = HeaderScreenModel.childSerializers;
+      Lazy[] serializers = HeaderScreenModel.childSerializers;
       ButtonConfig mainBottomPadding = null;
       boolean reading = true;
       JsonObject analyticsContext = null;
@@ -136,7 +144,7 @@ public final class HeaderScreenModelSerializer implements GeneratedSerializer {
       boolean isPullToRefreshEnabled = model.isPullToRefreshEnabled;
       SerialDescriptor descriptor = HeaderScreenModelSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      KSerializerArray[] serializers = HeaderScreenModel.childSerializers;
+      Lazy[] serializers = HeaderScreenModel.childSerializers;
       if (composite.shouldEncodeElement(descriptor) || !isPullToRefreshEnabled) {
          composite.encodeBooleanElement(descriptor, 0, isPullToRefreshEnabled);
       }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class HeaderTextComposables {
-    public static final void HeaderText(String title, long color, String subtitle, CombinableContext modifier, ComposableContent content, ChangeTracker changeTracker, int i) {
+    public static final void HeaderText(String title, long color, String subtitle, CombinableContext modifier, ComposableContent content, Composer changeTracker, int i) {
         content.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-693047244);
-        ListEditor listEditor = composer.a;
+        ListEditor listEditor = composer.getApplier();
         int i2;
         // Each parameter has a 3-bit change slot. When the caller left a slot empty, this sets 4
         // if the value changed and 2 if not.
@@ -30,13 +32,13 @@ public abstract class HeaderTextComposables {
         }
         // The test is false only when every parameter's unchanged bit (2, 16, 128, 1024, 8192) is
         // set and bit 0 is clear. Otherwise the group is skipped.
-        if (composer.x0(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             CombinableContext combinableContextFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LayoutAlignment.Companion.getClass();
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerVertical;
             ColumnMeasurePolicy columnMeasurePolicyRememberMeasurePolicy = BoxMeasurer.rememberMeasurePolicy(AlignmentCompanion.top, verticalAlignment, composer, 48);
-            long packedValue = composer.U();
+            long packedValue = composer.getCompositeKeyHashCode();
             int hashCode = Long.hashCode(packedValue);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext combinableContextMaterialize = ModifierMaterializer.materialize(composer, combinableContextFillMaxWidth);
@@ -47,7 +49,7 @@ public abstract class HeaderTextComposables {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(constructorKey2);
             } else {
                 composer.useNode();
@@ -69,13 +71,13 @@ public abstract class HeaderTextComposables {
             // The second node stacks title and subtitle with spacing taken from the current theme
             // density.
             ColumnMeasurePolicy columnMeasurePolicyRememberMeasurePolicy2 = BoxMeasurer.rememberMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).density.getValue()), verticalAlignment, composer, 48);
-            long packedValue2 = composer.U();
+            long packedValue2 = composer.getCompositeKeyHashCode();
             int hashCode2 = Long.hashCode(packedValue2);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext combinableContextMaterialize3 = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(constructorKey2);
             } else {
                 composer.useNode();
@@ -97,20 +99,20 @@ public abstract class HeaderTextComposables {
                 TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.body.medium;
                 ButtonComponents.TextButton(subtitle, null, LocalHolder.currentValue(composer).colors.getPrimary().getText().getValue(), null, 0L, null, null, null, 0L, null, new TextAlignment(TextAlignment.CENTER),
                         0L, 0, false, 0, 0, null, subtitleStyle, composer, (i2 >> 6 & 14), 0, 130042);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1495789178);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // Recomposition calls again with the same arguments and the original flags i.
-            recomposeScopeImplEndRestartGroup.block = new HeaderTextUpdater(title, color, subtitle, modifier, content, i);
+            recomposeScopeImplEndRestartGroup.updateScope(new HeaderTextUpdater(title, color, subtitle, modifier, content, i));
         }
     }
 

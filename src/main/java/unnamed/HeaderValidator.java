@@ -4,6 +4,7 @@ import io.ktor.http.IllegalHeaderNameException;
 import io.ktor.http.IllegalHeaderValueException;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HeaderValidator extends HeaderBuilder {
     public HeaderValidator(int capacity) {
@@ -11,7 +12,7 @@ public final class HeaderValidator extends HeaderBuilder {
         super(true, capacity);
     }
 
-    public HeaderValidator(int capacity, int mask, DefaultConstructorMarker5 marker) {
+    public HeaderValidator(int capacity, int mask, DefaultConstructorMarker marker) {
         // When bit 1 of mask is set, capacity is replaced by 8. The no-argument constructor uses
         // this, so its capacity is 8.
         this((mask & 1) != 0 ? 8 : capacity);

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Writes health events as log records with their standard and custom attributes.
@@ -14,7 +16,7 @@ public final class HealthEventLogger implements AnalyticsLogger4 {
 
     public final List<HasAttributes> attributes;
 
-    public final List<ValueHolder7> filters;
+    public final List<Lazy> filters;
 
     public final AnalyticsLogger4 delegate;
 
@@ -27,7 +29,7 @@ public final class HealthEventLogger implements AnalyticsLogger4 {
     public HealthEventLogger(
         LogRecordSource resource,
         List<? extends HasAttributes> attributes,
-        List<? extends ValueHolder7> filters,
+        List<? extends Lazy> filters,
         AnalyticsLogger4 delegate
     ) {
         resource.getClass();
@@ -35,7 +37,7 @@ public final class HealthEventLogger implements AnalyticsLogger4 {
         filters.getClass();
         this.resource = resource;
         this.attributes = (List<HasAttributes>)attributes;
-        this.filters = (List<ValueHolder7>)filters;
+        this.filters = (List<Lazy>)filters;
         this.delegate = delegate;
     }
 
@@ -43,7 +45,7 @@ public final class HealthEventLogger implements AnalyticsLogger4 {
      * Default-argument bridge. Bits 2 and 4 of defaultMask swap attributes and filters for an
      * empty list; bit 8 sets delegate to null. resource is always taken as given.
      */
-    public HealthEventLogger(LogRecordSource resource, List attributes, List filters, AnalyticsLogger4 delegate, int defaultMask, DefaultConstructorMarker5 marker) {
+    public HealthEventLogger(LogRecordSource resource, List attributes, List filters, AnalyticsLogger4 delegate, int defaultMask, DefaultConstructorMarker marker) {
         this(resource, (defaultMask & 2) != 0 ? EmptyListInstance.INSTANCE : attributes, (defaultMask & 4) != 0 ? EmptyListInstance.INSTANCE : filters, (defaultMask & 8) != 0 ? null : delegate);
     }
 

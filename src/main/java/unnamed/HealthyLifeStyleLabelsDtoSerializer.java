@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class HealthyLifeStyleLabelsDtoSerializer implements GeneratedDtoSerializer {
     public static final HealthyLifeStyleLabelsDtoSerializer INSTANCE = new HealthyLifeStyleLabelsDtoSerializer();
@@ -25,13 +28,13 @@ public final class HealthyLifeStyleLabelsDtoSerializer implements GeneratedDtoSe
     @Override
     public final KSerializer[] childSerializers() {
         // One serializer per element, in descriptor order. Only listingImage is non-nullable.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringElementSerializer.INSTANCE), ImageDtoSerializer2.instance, BuiltinSerializersKt.getNullable(ImageDtoSerializer2.instance), BuiltinSerializersKt.getNullable(LongElementSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ImageDtoSerializer2.instance, BuiltinSerializersKt.getNullable(ImageDtoSerializer2.instance), BuiltinSerializersKt.getNullable(LongElementSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String title = null;
         ImageDto listingImage = null;
         ImageDto mainImage = null;
@@ -48,7 +51,7 @@ public final class HealthyLifeStyleLabelsDtoSerializer implements GeneratedDtoSe
             } else if (decodeElementIndex == 0) {
                 // The current value is passed back in, so a repeated key is decoded with the
                 // earlier value as the previous one.
-                title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringElementSerializer.INSTANCE, title);
+                title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 listingImage = (ImageDto) beginStructure.decodeSerializableElement(serialDescriptor, 1, ImageDtoSerializer2.instance, listingImage);
@@ -79,11 +82,11 @@ public final class HealthyLifeStyleLabelsDtoSerializer implements GeneratedDtoSe
         HealthyLifeStyleLabelsDto2 healthyLifeStyleLabelsDto2 = (HealthyLifeStyleLabelsDto2) obj;
         String title = healthyLifeStyleLabelsDto2.title;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Optional elements are written only when the encoder asks for them, or when the value is
         // not null. A null optional is otherwise left out of the output.
         if (beginStructure.shouldEncodeElement(serialDescriptor) || title != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringElementSerializer.INSTANCE, title);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
         }
         ImageDtoSerializer2 imageDtoSerializer2 = ImageDtoSerializer2.instance;
         ImageDto listingImage = healthyLifeStyleLabelsDto2.listingImage;

@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for HealthyLifeStyleLabelsDto with four elements; element indices 0 to 3 must agree
@@ -100,7 +105,7 @@ public final class HealthyLifeStyleLabelsDtoSerializer2 implements GeneratedSeri
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // An optional element is skipped when it is null, unless output.p for this descriptor
       // returns true.
-      if (output.p(serialDescriptor) || title != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || title != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
       }
 
@@ -110,11 +115,11 @@ public final class HealthyLifeStyleLabelsDtoSerializer2 implements GeneratedSeri
       ImageDto mainImage = dto.mainImage;
       // listingImage is required, so it is always written, with no null check.
       output.encodeSerializableElement(serialDescriptor, 1, imageSerializer, listingImage);
-      if (output.p(serialDescriptor) || mainImage != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || mainImage != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 2, imageSerializer, mainImage);
       }
 
-      if (output.p(serialDescriptor) || bannerId != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || bannerId != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, bannerId);
       }
 

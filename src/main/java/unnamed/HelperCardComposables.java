@@ -1,31 +1,35 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class HelperCardComposables {
     /**
      * Draws a fixed card of width 200 and height 114 with 16 corners. Tapping the card calls
      * onCollapse; the gradient icon box receives onClick.
      */
-    public static final void HelperCard(int changed, ChangeTracker changeTracker, Function0 onClick, Function0 onCollapse, Modifier2 modifier) {
+    public static final void HelperCard(int changed, Composer changeTracker, Function0 onClick, Function0 onCollapse, Modifier2 modifier) {
         Objects.requireNonNull(onClick);
         Objects.requireNonNull(onCollapse);
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1952680055);
-        CompositionScope compositionScope = composer.a;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1952680055);
+        CompositionScope compositionScope = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.e(onClick) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Slots: onClick 0x0e, onCollapse 0x70. The modifier slot is always set to 0x180 without
         // comparing the argument.
-        int dirtyFlags = ((changed & 0x30) == 0 ? dirty | (composer.e(onCollapse) ? 32 : 16) : dirty) | 0x180;
+        int dirtyFlags = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onCollapse) ? 32 : 16) : dirty) | 0x180;
         Modifier2 currentModifier;
         // 0x93 keeps bit 0 plus the low bit of the three slots. 146 (0x92) is the pattern in which
         // every slot holds only its low bit and bit 0 is clear.
-        if (composer.x0(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
+        if (composer.shouldExecute((dirtyFlags & 0x93) != 146, dirtyFlags & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             // The title string is read once and used for both the icon's content lambda and the
             // text button.
@@ -40,8 +44,8 @@ public abstract class HelperCardComposables {
             Modifier2 clickableModifier = ClickableFactory.withTrackedClick(BackgroundModifiers.background(cardModifier, backgroundColor, rectangle), true, null, null, null, onCollapse, 14);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.U());
-            PersistentCompositionLocalMap localMap = composer.v();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = BooleanAwaiter.materializeModifier(composer, clickableModifier);
             ComposeNodeCompanion.factory.getClass();
             NodeFactory constructor = ComposeNodeKeyRef.constructor;
@@ -50,11 +54,11 @@ public abstract class HelperCardComposables {
                 DefinitionDispatcher2.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // Node properties are applied in a fixed order: measure policy, locals, key hash,
             // attach callback, then modifier. The inner column repeats the same order.
@@ -74,14 +78,14 @@ public abstract class HelperCardComposables {
             // The inner column has its own background and is centered within the outer box.
             Modifier2 alignedModifier = AlignModifiers.instance.align(innerBackground, alignmentValueCenter);
             ColumnPolicy columnPolicy = RowMeasure.measurePolicy(Spacing.top, Alignment3.topBias, composer, 0);
-            int compositeKeyHash2 = Long.hashCode(composer.U());
-            PersistentCompositionLocalMap localMap2 = composer.v();
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier2 = BooleanAwaiter.materializeModifier(composer, alignedModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.updateIfChanged(composer, setCompositionLocalMap, localMap2);
@@ -101,19 +105,19 @@ public abstract class HelperCardComposables {
             float horizontal = ThemeAccess.currentValue(composer).spacing.getHorizontal();
             float horizontal2 = ThemeAccess.currentValue(composer).spacing.getHorizontal();
             ButtonComponents.TextButton(title, DoubleFormat.paddingValues(modifierCompanion, horizontal, ThemeAccess.currentValue(composer).spacing.getVertical(), horizontal2, 0.0f, 8).then(new AlignElement(centerVertical)), textColor, null, 0L, null, null, null, 0L, null, new ThemeConfig(center), 0L, 0, false, 2, 0, null, caption, composer, 0, 24576, 113656);
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
             // After composing, ModifierCompanion.instance is the recorded modifier, so a recompose
             // passes it instead of the caller's argument.
             currentModifier = modifierCompanion;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The recompose callback reuses the original changed value.
-            scope.block = new HelperCardRecompose(onClick, onCollapse, currentModifier, changed, 3);
+            scope.updateScope(new HelperCardRecompose(onClick, onCollapse, currentModifier, changed, 3));
         }
     }
 }

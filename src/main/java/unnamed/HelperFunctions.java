@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import seltevel.app.delivery.orders.addressclarification.presentation.model.AddressClarificationEvent;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Static helpers used from many call sites. Some map a sealed subtype to a small int for switch
@@ -112,7 +113,7 @@ public abstract class HelperFunctions {
         return ComposableLambdas.combine(base, padModifier);
     }
 
-    public static RowMeasurePolicy createRowMeasurePolicy(RowStyle obj, AlignmentMode.Vertical verticalAlignment, androidx.compose.runtime.a composer, int changedMask) {
+    public static RowMeasurePolicy createRowMeasurePolicy(RowStyle obj, AlignmentMode.Vertical verticalAlignment, ComposerImpl composer, int changedMask) {
         return dh10.a(AlignmentCompanion.fromSpacing(obj.spacing()), verticalAlignment, composer, changedMask);
     }
 
@@ -180,7 +181,7 @@ public abstract class HelperFunctions {
     /**
      * The block must run before composer.D receives the flag; keep this order.
      */
-    public static void invokeThenSetFlag(int key, prh block, androidx.compose.runtime.a composer, boolean enable) {
+    public static void invokeThenSetFlag(int key, prh block, ComposerImpl composer, boolean enable) {
         block.invoke(composer, Integer.valueOf(key));
         composer.D(enable);
     }
@@ -190,10 +191,10 @@ public abstract class HelperFunctions {
         argument.put(value, new StringParam(key));
     }
 
-    public static void applyModifierSize(androidx.compose.runtime.a composer, int slotKey, EmptyModifier base, float extra, androidx.compose.runtime.a applierComposer) {
+    public static void applyModifierSize(ComposerImpl composer, int slotKey, EmptyModifier base, float extra, ComposerImpl applierComposer) {
         // The group key goes to composer, while the sized modifier is rendered through
         // applierComposer.
-        composer.J0(slotKey);
+        composer.startReplaceGroup(slotKey);
         Modifier2 mod = SizeModifiers.withSize(base, extra);
         SharedUtils2.render(applierComposer, mod);
     }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class HelpersListCollector implements FlowCollector4 {
+public final class HelpersListCollector implements FlowCollector {
     public final HelpersFragment helpersSource;
 
     public HelpersListCollector(HelpersFragment helpersFragment) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives the hero banner's offset from the list scroll state. Item sizes from index 1 onward are
@@ -56,7 +57,7 @@ public final class HeroBannerLayoutCalculator {
 
       Item heroBanner = null;
       for (Object candidate : placeableItems) {
-         if (ObjectsUtil.areEqual(((Item)candidate).key, "hero_banner_layout")) {
+         if (Intrinsics.areEqual(((Item)candidate).key, "hero_banner_layout")) {
             heroBanner = (Item)candidate;
             break;
          }

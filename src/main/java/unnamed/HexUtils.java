@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.ktor.http.HttpMethod;
 
 public abstract class HexUtils {
     public static final int ZERO_VALUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class HiddenValue extends StateBase {
 
     public static final HiddenValue INSTANCE = new HiddenValue(null);
@@ -29,7 +31,7 @@ public final class HiddenValue extends StateBase {
         return "Hidden";
     }
 
-    public HiddenValue(DefaultConstructorMarker5 marker) {
+    public HiddenValue(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

@@ -7,8 +7,9 @@ import androidx.recyclerview.widget.ListAdapter;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class HintsListCollector implements FlowCollector4 {
+public final class HintsListCollector implements FlowCollector {
     public final HelpersFragment fragment;
 
     public HintsListCollector(HelpersFragment helpersFragment) {

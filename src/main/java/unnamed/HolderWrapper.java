@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Equality here is by value of the wrapped field: a URL for RemoteImage, a drawable resource for
  * LocalImage.
@@ -18,7 +20,7 @@ public final class HolderWrapper implements Marker31 {
     }
 
     public static final class EmptyConstructorHolder {
-        public EmptyConstructorHolder(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public EmptyConstructorHolder(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum HomeSectionType {
 
     OFFERS_PREVIEW,
@@ -9,7 +12,7 @@ public enum HomeSectionType {
      * Built once from values(). Entry order follows declaration order, so reordering constants
      * changes it.
      */
-    private static final EntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     public static EntryList getEntries() {
@@ -17,7 +20,7 @@ public enum HomeSectionType {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

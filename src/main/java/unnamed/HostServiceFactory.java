@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a new ProductReplacementsMapper on each call from the HostConfig and ConstantsHolder15
  * held in the scope.

@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PromotionVisual with four elements at fixed indexes: 0 title, 1
@@ -85,11 +90,11 @@ public final class HowToGetVisualModelSerializer implements GeneratedSerializer 
         String buttonTextColor = value.buttonTextColor;
         String buttonBackgroundColor = value.buttonBackgroundColor;
         output.encodeStringElement(desc, 0, title);
-        // A null color is left out of the output unless output.p(desc) returns true.
-        if (output.p(desc) || buttonBackgroundColor != null) {
+        // A null color is left out of the output unless output.shouldEncodeElementDefault(desc, 1) returns true.
+        if (output.shouldEncodeElementDefault(desc, 1) || buttonBackgroundColor != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, buttonBackgroundColor);
         }
-        if (output.p(desc) || buttonTextColor != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || buttonTextColor != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, buttonTextColor);
         }
         output.encodeSerializableElement(desc, 3, (KSerializer) childSerializerLazies[3].getValue(), value.slides);

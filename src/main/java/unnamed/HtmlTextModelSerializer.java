@@ -133,28 +133,28 @@ public final class HtmlTextModelSerializer implements GeneratedSerializer {
       // CaptionM, null, null, false, 0 and 0.
       composite.encodeStringElement(descriptor, 0, text);
       // optional elements are written only when they differ from their defaults
-      if (composite.p(descriptor) || stylePreset != HtmlTextStyle.CaptionM) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || stylePreset != HtmlTextStyle.CaptionM) {
          composite.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), stylePreset);
       }
 
-      if (composite.p(descriptor) || textColor != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || textColor != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, textColor);
       }
 
-      if (composite.p(descriptor) || linkColor != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || linkColor != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, linkColor);
       }
 
-      if (composite.p(descriptor) || compactMode) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || compactMode) {
          composite.encodeBooleanElement(descriptor, 4, compactMode);
       }
 
-      if (composite.p(descriptor) || horizontalPadding != 0) {
-         composite.u(5, horizontalPadding, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || horizontalPadding != 0) {
+         composite.encodeIntElement(descriptor, 5, horizontalPadding);
       }
 
-      if (composite.p(descriptor) || topPadding != 0) {
-         composite.u(6, topPadding, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || topPadding != 0) {
+         composite.encodeIntElement(descriptor, 6, topPadding);
       }
 
       composite.endStructure(descriptor);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One authentication scheme with its parameters. Parameter names are lowercased once here, so
@@ -78,7 +79,7 @@ public final class HttpAuthChallenge {
         if (o instanceof HttpAuthChallenge) {
             HttpAuthChallenge httpAuthChallenge = (HttpAuthChallenge) o;
             // The scheme is compared case-sensitively, unlike parameter names.
-            if (ObjectsUtil.equal(httpAuthChallenge.scheme, this.scheme) && ObjectsUtil.equal(httpAuthChallenge.authParams, this.authParams)) {
+            if (Intrinsics.areEqual(httpAuthChallenge.scheme, this.scheme) && Intrinsics.areEqual(httpAuthChallenge.authParams, this.authParams)) {
                 return true;
             }
         }

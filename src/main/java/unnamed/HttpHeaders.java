@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HttpHeaders extends StringValuesBase implements Headers {
    public HttpHeaders(Map<String, ? extends List<String>> map) {
@@ -10,9 +12,9 @@ public final class HttpHeaders extends StringValuesBase implements Headers {
       map.getClass();
    }
 
-   public HttpHeaders(Map map, int mask, DefaultConstructorMarker5 marker) {
-      // Bit 1 of mask swaps in EmptyMap2.INSTANCE.
-      this((mask & 1) != 0 ? EmptyMap2.INSTANCE : map);
+   public HttpHeaders(Map map, int mask, DefaultConstructorMarker marker) {
+      // Bit 1 of mask swaps in EmptyMap.INSTANCE.
+      this((mask & 1) != 0 ? EmptyMap.INSTANCE : map);
    }
 
    @Override

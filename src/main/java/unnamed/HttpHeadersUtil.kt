@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import io.ktor.client.HttpClient
 
 object HttpHeadersUtil {
 	val connectionHeaders = listOf(

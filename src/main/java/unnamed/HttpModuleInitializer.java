@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.AbstractCollection;
+import org.koin.core.module.Module;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Kind 0 registers module definitions, kind 1 installs default requests, and any other kind adds
@@ -22,13 +25,13 @@ public final class HttpModuleInitializer implements ValueConsumer {
         FilterOptions sessionSupplier = this.sessionSupplier;
         switch (kind) {
             case 0: {
-                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
+                Module moduleBuilder2 = (Module) obj;
                 moduleBuilder2.getClass();
                 AbstractCollection definitions = moduleBuilder2.definitions;
                 NamedQualifier clientQualifier = new NamedQualifier("food_http_client");
                 PayloadFunction2 clientFactory = new PayloadFunction2(sessionSupplier, 3);
                 ScopeRegistry.Companion.getClass();
-                NamedQualifier rootKey = ScopeRegistry.ROOT_KEY;
+                NamedQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 DefinitionKind singleton = DefinitionKind.Singleton;
                 KTypeFactory factory = ReflectionHolder.DEFAULT_FACTORY;
                 EmptyList3 emptyList = EmptyList3.INSTANCE;
@@ -38,13 +41,13 @@ public final class HttpModuleInitializer implements ValueConsumer {
                 if (moduleBuilder2.createdAtStart) {
                     definitions.add(definition);
                 }
-                new ModuleBinding(moduleBuilder2, definition);
+                new KoinDefinition(moduleBuilder2, definition);
                 FoodDefinitionFactory settingsFactory = new FoodDefinitionFactory(24, (byte) 0);
                 jx3 settingsDefinition = new jx3(rootKey, factory.createDescriptor(UserSettings.class), null, settingsFactory, singleton, emptyList, null, 64, null);
                 Definition definition2 = new Definition(settingsDefinition);
                 moduleBuilder2.index(definition2);
                 definitions.add(definition2);
-                new ModuleBinding(moduleBuilder2, definition2);
+                new KoinDefinition(moduleBuilder2, definition2);
                 return unit;
             }
             case 1: {

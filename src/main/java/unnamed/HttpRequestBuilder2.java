@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.content.OutgoingContent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable request builder. provideValue hands out the live header builder, so anything written
@@ -37,14 +40,14 @@ public final class HttpRequestBuilder2 implements ItemSupplier {
   }
 
   /**
-   * The body must already be a RawBody. Any other body, the default EmptyContent.EMPTY included
-   * unless it is a RawBody, goes to the throw helper with the body in the message.
+   * The body must already be a OutgoingContent. Any other body, the default EmptyContent.EMPTY included
+   * unless it is a OutgoingContent, goes to the throw helper with the body in the message.
    */
   public final HttpRequest build() {
     AuthRequest authRequest = config.build();
     HttpMethod httpMethod = this.httpMethod;
-    RawBody transformed = body instanceof RawBody
-        ? (RawBody) body
+    OutgoingContent transformed = body instanceof OutgoingContent
+        ? (OutgoingContent) body
         : null;
     if (transformed != null) {
       return new HttpRequest(authRequest, httpMethod, headers.toBuilder(), transformed, retryPolicy, attributes);
@@ -129,7 +132,7 @@ public final class HttpRequestBuilder2 implements ItemSupplier {
   }
 
   public static final class Companion {
-    public Companion(DefaultConstructorMarker5 $constructor_marker) {
+    public Companion(DefaultConstructorMarker $constructor_marker) {
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.content.OutgoingContent;
+
 public interface HttpRequestParts extends Source, CoroutineScopeOwner {
     /**
      * Implementors supply only getScope; the coroutine context comes from it.
@@ -13,7 +15,7 @@ public interface HttpRequestParts extends Source, CoroutineScopeOwner {
 
     AttributeContainer getAttributes();
 
-    RawBody getContent();
+    OutgoingContent getContent();
 
     gwj getMethod();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public abstract class HttpResponse2 implements MessageSource, CoroutineScopeOwner {
    public abstract ContentChannel getBody();
 

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.withContext
+import io.ktor.client.HttpClient
 
 class HttpStatement(
     val requestBuilder: HttpRequestBuilder2,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HttpTimeoutConfig {
     /**
      * The 0L values never survive construction, because every constructor overwrites all three
@@ -22,7 +25,7 @@ public final class HttpTimeoutConfig {
         new kg2("TimeoutConfiguration", new TypeInfo2(classDescriptor, false, screenState));
     }
 
-    public HttpTimeoutConfig(Long valueA, Long valueB, Long valueC, int mask, DefaultConstructorMarker5 marker) {
+    public HttpTimeoutConfig(Long valueA, Long valueB, Long valueC, int mask, DefaultConstructorMarker marker) {
         // Mask bits 1, 2 and 4 replace the matching argument with null. For example, mask 5 keeps
         // only valueB.
         this((mask & 1) != 0 ? null : valueA, (mask & 2) != 0 ? null : valueB, (mask & 4) != 0 ? null : valueC);
@@ -68,7 +71,7 @@ public final class HttpTimeoutConfig {
             return false;
         }
         HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) other;
-        if (!ObjectsUtil.areEqual(this.a, httpTimeoutConfig.a) || !ObjectsUtil.areEqual(this.b, httpTimeoutConfig.b) || !ObjectsUtil.areEqual(this.c, httpTimeoutConfig.c)) {
+        if (!Intrinsics.areEqual(this.a, httpTimeoutConfig.a) || !Intrinsics.areEqual(this.b, httpTimeoutConfig.b) || !Intrinsics.areEqual(this.c, httpTimeoutConfig.c)) {
             return false;
         }
         return true;
@@ -86,7 +89,7 @@ public final class HttpTimeoutConfig {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

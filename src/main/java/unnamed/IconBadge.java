@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composables for a header strip with a centered title and an action control; the control is an
  * icon button or a header bar depending on showIcon.
@@ -17,28 +21,28 @@ public abstract class IconBadge {
      * Takes onClick, modifier and height as compose parameters 0, 1 and 2, whose change bits sit
      * at 0xe, 0x70 and 0x380 of changed.
      */
-    public static final void drawLabeledIcon(int changed, ChangeTracker changeTracker, ActionCallback4 onClick, CombinableContext modifier, Integer height) {
+    public static final void drawLabeledIcon(int changed, Composer changeTracker, ActionCallback4 onClick, CombinableContext modifier, Integer height) {
         Number validHeight = height;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1077906000);
-        CompositionScope applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1077906000);
+        CompositionScope applier = composer.getApplier();
         int dirty;
         // The onClick bits are only checked here when the caller left them unset. Otherwise they
         // are taken from changed as they stand.
         if ((changed & 6) == 0) {
-            dirty = (composer.e(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.p(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.p(height) ? 256 : 128;
+            dirty |= composer.changed(height) ? 256 : 128;
         }
         // 0x93 masks the force bit and the low bit of each parameter; 146 is the case where all
         // three are reported unchanged. Only then is the body skipped, unless bit 0 forces it.
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             // A height of null, zero or below counts as absent. For example, -5 falls back to the
             // theme header size.
@@ -49,35 +53,35 @@ public abstract class IconBadge {
             // Each branch opens and closes its own group, so the group structure stays the same
             // whichever branch runs.
             if (validHeight == null) {
-                composer.J0(1573040961);
-                composer.D(false);
+                composer.startReplaceGroup(1573040961);
+                composer.endReplaceGroup();
                 heightDp = null;
             } else {
-                composer.J0(1573040962);
+                composer.startReplaceGroup(1573040962);
                 int heightPx = validHeight.intValue();
                 // height is taken as pixels and converted to dp with the current density.
-                float heightValue = ((ScreenDensity) composer.t(CompositionLocals.localDensity)).toDp(heightPx);
-                composer.D(false);
+                float heightValue = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toDp(heightPx);
+                composer.endReplaceGroup();
                 heightDp = new DpValue(heightValue);
             }
             float headerHeight;
             if (heightDp == null) {
-                composer.J0(-780535323);
+                composer.startReplaceGroup(-780535323);
                 SizeTheme.companion.getClass();
                 SizeTokens sizes = SizeTheme.provider.current(composer).sizes;
                 SizeKey.companion.getClass();
                 headerHeight = SizeResolver.resolve(SizeResolver.lookup(sizes, SizeKey.header), composer).value();
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-780542329);
-                composer.D(false);
+                composer.startReplaceGroup(-780542329);
+                composer.endReplaceGroup();
                 headerHeight = heightDp.value;
             }
             LayoutRelay verticalArrangement = AlignmentCompanion.top;
             AlignmentHolder.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = LoadController.measureLambda(verticalArrangement, BiasAlignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             EventProcessor.factory.getClass();
@@ -88,13 +92,13 @@ public abstract class IconBadge {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
             // While inserting, a new node is created. Otherwise the existing node is reused and
             // its properties are updated by the setters below.
-            if (composer.S) {
-                composer.u(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
@@ -118,14 +122,14 @@ public abstract class IconBadge {
             CombinableContext paddedModifier = PaddingModifiers.padding(backgroundModifier, LocalHolder.currentValue(composer).dimens.spacingMedium(), verticalPadding);
             LayoutAlignment topStart = BiasAlignments.topStart;
             MeasurePolicy2 boxPolicy = BoxAlignments.measurePolicy(topStart, false);
-            int boxKeyHash = Long.hashCode(composer.U());
-            LocalValueMap boxLocals = composer.v();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composer, setLocals, boxLocals);
@@ -157,14 +161,14 @@ public abstract class IconBadge {
             long innerOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL;
             CombinableContext innerShadow = MiniappUiUtils.shadow(outerShadow, circle, new ShadowSpec(2.0F, innerShadowColor, 0.0F, innerOffset, 0.0F, 0, 52, null));
             MeasurePolicy2 buttonPolicy = BoxAlignments.measurePolicy(topStart, false);
-            int buttonKeyHash = Long.hashCode(composer.U());
-            LocalValueMap buttonLocals = composer.v();
+            int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap buttonLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext buttonBoxModifier = ModifierMaterializer.materialize(composer, innerShadow);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, buttonPolicy);
             ComposeNodeSetter.set(composer, setLocals, buttonLocals);
@@ -186,13 +190,13 @@ public abstract class IconBadge {
             UrlBuilder.endNodes(composer, true, true, true);
         } else {
             // Skipped: nothing changed, so the previous output stays as it was.
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the function is rerun with the original arguments, including the
             // height before it was validated.
-            scope.block = new ScreenContainerLambda(onClick, modifier, height, changed, 0);
+            scope.updateScope(new ScreenContainerLambda(onClick, modifier, height, changed, 0));
         }
     }
 
@@ -200,18 +204,18 @@ public abstract class IconBadge {
      * defaults bit 4 means showIcon was omitted (then false); bit 8 means height was omitted (then
      * null).
      */
-    public static final void drawBadgedIcon(ActionCallback4 onClick, CombinableContext modifier, boolean showIcon, Integer height, ChangeTracker changeTracker, int changed, int defaults) {
+    public static final void drawBadgedIcon(ActionCallback4 onClick, CombinableContext modifier, boolean showIcon, Integer height, Composer changeTracker, int changed, int defaults) {
         onClick.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1849360576);
-        int dirty = (composer.e(onClick) ? 4 : 2) | changed;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1849360576);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         int showIconDefault = defaults & 4;
         if (showIconDefault != 0) {
             // An omitted parameter uses a constant default, so it is marked as static rather than
             // compared.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.a(showIcon) ? 256 : 128;
+            dirty |= composer.changed(showIcon) ? 256 : 128;
         }
         int heightDefault = defaults & 8;
         int dirtyAll;
@@ -221,14 +225,14 @@ public abstract class IconBadge {
             heightArg = height;
         } else {
             heightArg = height;
-            dirtyAll = dirty | (composer.p(height) ? 2048 : 1024);
+            dirtyAll = dirty | (composer.changed(height) ? 2048 : 1024);
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         FavoriteButtonLambda restart;
         Integer effectiveHeight;
         // Skips only when the force bit is clear and the change bits under 0x493 read as unchanged
         // (1170).
-        if (composer.x0(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             if (showIconDefault != 0) {
                 showIcon = false;
             }
@@ -238,23 +242,23 @@ public abstract class IconBadge {
             }
             ModifierType providerKey = ComposerInternals.providerKey;
             if (showIcon) {
-                composer.J0(1539741737);
+                composer.startReplaceGroup(1539741737);
                 // Reorders the change bits for drawLabeledIcon: 0x7e keeps onClick and modifier,
                 // and >> 3 & 0x380 moves height from 0x1c00 to the third slot.
                 drawLabeledIcon(dirtyAll >> 3 & 0x380 | dirtyAll & 0x7e, composer, onClick, modifier, effectiveHeight);
-                composer.D(false);
-                scope = composer.L();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     // Returns early so this restart block, not the one at the end, is installed
                     // for the icon branch.
                     restart = new FavoriteButtonLambda(onClick, modifier, showIcon, effectiveHeight, changed, defaults, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.J0(1539919522);
-            composer.D(false);
+            composer.startReplaceGroup(1539919522);
+            composer.endReplaceGroup();
             Number validHeight;
             // Same height rule as drawLabeledIcon: only positive values are used, as pixels.
             if (effectiveHeight != null && effectiveHeight.intValue() > 0) {
@@ -264,47 +268,47 @@ public abstract class IconBadge {
             }
             DpValue heightDp;
             if (validHeight == null) {
-                composer.J0(1540007313);
-                composer.D(false);
+                composer.startReplaceGroup(1540007313);
+                composer.endReplaceGroup();
                 heightDp = null;
             } else {
-                composer.J0(1540007314);
+                composer.startReplaceGroup(1540007314);
                 int heightPx = validHeight.intValue();
-                float heightValue = ((ScreenDensity) composer.t(CompositionLocals.localDensity)).toDp(heightPx);
-                composer.D(false);
+                float heightValue = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toDp(heightPx);
+                composer.endReplaceGroup();
                 heightDp = new DpValue(heightValue);
             }
             float headerHeight;
             if (heightDp == null) {
-                composer.J0(880967061);
+                composer.startReplaceGroup(880967061);
                 SizeTheme.companion.getClass();
                 SizeTokens sizes = SizeTheme.provider.current(composer).sizes;
                 SizeKey.companion.getClass();
                 headerHeight = SizeResolver.resolve(SizeResolver.lookup(sizes, SizeKey.header), composer).value();
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(880960055);
-                composer.D(false);
+                composer.startReplaceGroup(880960055);
+                composer.endReplaceGroup();
                 headerHeight = heightDp.value;
             }
             LayoutRelay verticalArrangement = AlignmentCompanion.top;
             AlignmentHolder.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = LoadController.measureLambda(verticalArrangement, BiasAlignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             EventProcessor.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
@@ -325,17 +329,17 @@ public abstract class IconBadge {
             HeaderBar.render(title, titleStyle, BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).colors.background().primary(), rectangle), titleTag, 0.0F, contentPadding, null, null, null,
                     ComposableLambdas.composableLambda(-1073867621, new ScreenContentLambda13(onClick, 29), composer), null, null, composer, 805306368, 0, 3536);
             // Closes the column node opened above.
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             // When skipped, the restart block still receives the argument as passed.
             effectiveHeight = heightArg;
         }
-        scope = composer.L();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new FavoriteButtonLambda(onClick, modifier, showIcon, effectiveHeight, changed, defaults, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each constant reads its icon value once, when the enum is initialized.
  */
@@ -10,7 +13,7 @@ public enum IconCategory {
     RECIPE((fee) CategoryIcons.recipeIcon.getValue()),
     THINKING((fee) CategoryIcons.thinkingIcon.getValue());
 
-    private static final mrf $ENTRIES = EnumEntriesFactory.create(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final fee drawableRes;
 
@@ -27,7 +30,7 @@ public enum IconCategory {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public static IconCategory fromType(IconCategoryType type) {

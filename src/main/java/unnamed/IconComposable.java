@@ -1,6 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.ds.components.icon.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The constructor chosen fixes the mode: size first gives 0, modifier first gives 1. The stored
@@ -39,7 +41,7 @@ public final class IconComposable implements prh {
 	public Object invoke(Object o1, Object o2) {
 		switch (mode) {
 			case 0:
-                ChangeTracker composer = (ChangeTracker) o1;
+                Composer composer = (Composer) o1;
 				// A null o2 throws NullPointerException when unboxed. In mode 0 the value is
 				// forwarded as changed.
 				int changed = ((Integer) o2).intValue();
@@ -52,11 +54,11 @@ public final class IconComposable implements prh {
 						composer,
 						changed);
 			default:
-				ChangeTracker composer1 = (ChangeTracker) o1;
+				Composer composer1 = (Composer) o1;
 				((Integer) o2).intValue();
 				// Bit 1 is forced on in changedFlags before the update, whatever the caller
 				// passed.
-				int composed = ChangedFlags.updateChangedFlags(changedFlags | 1);
+				int composed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 				ComposeUtils.DrawIcon(size, modifier, tint, composer1, contentDescriptionRes, composed);
 				return UnitValue.INSTANCE;
 		}

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 public final class IconComposableLambda implements Function2 {
     public final Modifier2 state;
@@ -18,13 +22,13 @@ public final class IconComposableLambda implements Function2 {
     public final boolean selected;
     public final Map tags;
     public final String label;
-    public final MutableState2 sizeSpec;
+    public final MutableState sizeSpec;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
 
     public IconComposableLambda(Modifier2 state, ImageSize2 theme, Icon3 icon, ActionCallback4 contentFactory, boolean enabled, CloseButtonShape textStyle, ColorToken2 contentColor, Map overrides, FeatureApi interactionSource, boolean pressed, ExtraParams elevation,
-            ColorValue2 border, boolean selected, Map tags, String label, MutableState2 sizeSpec, int changedFlags, int changedFlags2, int changedFlags3) {
+            ColorValue2 border, boolean selected, Map tags, String label, MutableState sizeSpec, int changedFlags, int changedFlags2, int changedFlags3) {
         this.state = state;
         this.theme = theme;
         this.icon = icon;
@@ -48,7 +52,7 @@ public final class IconComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         Modifier2 modifier2 = this.state;
         ImageSize2 imageSize2 = this.theme;
@@ -65,9 +69,9 @@ public final class IconComposableLambda implements Function2 {
         boolean z3 = this.selected;
         Map map2 = this.tags;
         String str = this.label;
-        MutableState2 mutableState2 = this.sizeSpec;
-        int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-        int changed2 = ChangedFlags.updateChangedFlags(this.changedFlags2);
+        MutableState mutableState2 = this.sizeSpec;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         ButtonComposables3.SizedButton(modifier2, imageSize2, icon3, actionCallback4, z, closeButtonShape, colorToken2, map, featureApi, z2, extraParams, colorValue2, z3, map2, str, mutableState2, changeTracker, changed, changed2, this.changedFlags3);
         return UnitValue.INSTANCE;
     }

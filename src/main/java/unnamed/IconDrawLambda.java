@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable lambda taking (String, Composer, Integer flags). variant 0 draws WideIconAsset and
  * any other value draws CompactIconAsset, both sized by size.
@@ -36,7 +39,7 @@ public final class IconDrawLambda implements SuspendFunction3 {
                         DpValue dpValue = DpDefaults.VALUE;
                         // The modifier first fills with fraction 1.0, then applies size, so the
                         // wide icon gets both.
-                        UiModifier modifier = ModifierSizing.withSize(DoubleFormat.fill(emptyModifier, 1.0F), size);
+                        Modifier modifier = ModifierSizing.withSize(DoubleFormat.fill(emptyModifier, 1.0F), size);
                         IconAsset icon = WideIconAsset.INSTANCE;
                         IconAsset.Companion companion = IconAsset.Companion;
                         IconRenderer.render(icon, modifier, 0L, null, null, null, composerImpl, 0, 60);
@@ -58,7 +61,7 @@ public final class IconDrawLambda implements SuspendFunction3 {
                     if (composerImpl.x0(i, changed)) {
                         ModifierType modifierType = ComposerInternals.providerKey;
                         // The compact icon gets only size, with no fill.
-                        UiModifier modifier = ModifierSizing.withSize(emptyModifier, size);
+                        Modifier modifier = ModifierSizing.withSize(emptyModifier, size);
                         IconAsset icon = CompactIconAsset.INSTANCE;
                         IconAsset.Companion companion = IconAsset.Companion;
                         IconRenderer.render(icon, modifier, 0L, null, null, null, composerImpl, 0, 60);

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class IconLabelComposables {
     /**
      * Draws one tile with a rounded, clickable background and semantics, centred in padding,
      * showing a spinner while loading and the entry's icon otherwise.
      */
-    public static final void renderIconLabel(IconLabelList.Entry entry, ActionCallback4 onClick, Modifier2 modifier, boolean readOnly, float fraction, ChangeTracker composer, int changed) {
+    public static final void renderIconLabel(IconLabelList.Entry entry, ActionCallback4 onClick, Modifier2 modifier, boolean readOnly, float fraction, Composer composer, int changed) {
         String tag = entry.tag;
         boolean loading = entry.loading;
         onClick.getClass();
@@ -36,7 +38,7 @@ public abstract class IconLabelComposables {
         }
         // The body is skipped only when all five slots say same and bit 0 is clear. 0x2493 selects
         // bit 0 plus each same bit, and 9362 (0x2492) is the all-same pattern.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             Modifier2 styled = BackgroundModifiers.withBackground(
                     ComposableLambdas.clipTo(modifier, CornerShapes.rounded(ThemeAccess.of(composerImpl).tokens.iconLabel().shape().radius())),
@@ -52,7 +54,7 @@ public abstract class IconLabelComposables {
             // the group instead of reusing slots of the other shape.
             if (readOnly) {
                 composerImpl.startReplaceGroup(779172233);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 semanticsModifier = TagModifiers.optionalTag(empty, tag == null ? null : tag);
             } else {
                 composerImpl.startReplaceGroup(779300480);
@@ -60,7 +62,7 @@ public abstract class IconLabelComposables {
                 // changed; otherwise the stored block is reused.
                 int invalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(entry)) ? 0 : 1);
                 Object remembered = composerImpl.rememberedValue();
-                if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+                if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SemanticsBlock(entry, fraction, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -72,7 +74,7 @@ public abstract class IconLabelComposables {
                     description = empty;
                 }
                 semanticsModifier = semantics.then(description);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier2 combined = clickableModifier.then(semanticsModifier);
             SpacingValue defaultSpacing = Spacings.DEFAULT;
@@ -84,13 +86,13 @@ public abstract class IconLabelComposables {
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
             UiNodeApi.Companion.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             // The layout node is created while inserting and reused on later passes.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -104,7 +106,7 @@ public abstract class IconLabelComposables {
             if (loading) {
                 composerImpl.startReplaceGroup(732043672);
                 LoadingSpinner.show(null, SpinnerSize.MEDIUM, SpinnerColor.WHITE, null, composerImpl, 432, 9);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(732205926);
                 Modifier2 iconModifier = SizeModifiers.size(empty, 24.0F);
@@ -112,19 +114,19 @@ public abstract class IconLabelComposables {
                 long tint = ThemeAccess.of(composerImpl).tokens.iconLabel().colors().content();
                 Icon3.Companion companion = Icon3.Companion;
                 IconView.draw(icon, iconModifier, tint, null, null, null, composerImpl, 48, 56);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode; the boolean differs from the inner
             // replace groups.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restarter keeps the original changed flags, so a later recomposition repeats the
             // same slot checks.
-            scope.block = new IconLabelRestarter(entry, onClick, modifier, readOnly, fraction, changed, 0);
+            scope.updateScope(new IconLabelRestarter(entry, onClick, modifier, readOnly, fraction, changed, 0));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda that calls StyledContainer again with the captured arguments.
  */
@@ -30,10 +33,10 @@ public final class IconLambda implements ComposableCallback {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        ChangeTracker composer = (ChangeTracker) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is set on the stored flags, so the rerun is forced and does not skip.
-        int updatedChanged = ChangedFlags.updateChanged(this.$$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         LayoutSpacing.StyledContainer(this.$icon, this.$content, this.$edgeTreatment, this.$tint, this.$background,
                 this.$elevation, this.$shape, composer, updatedChanged, this.$$custom);
         return UnitValue.INSTANCE;

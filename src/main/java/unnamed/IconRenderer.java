@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Both variants make the identical SectionCard call, so variant never changes the output.
  */
@@ -34,7 +37,7 @@ public final class IconRenderer implements TwoArgFunction {
         int iconRes = this.iconRes;
         switch (variant) {
             case 0: {
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The value stored as iconRes, with bit 0 set, goes through ChangedFlags.update.
                 // labelRes is passed as SectionCard's last argument.
@@ -45,10 +48,10 @@ public final class IconRenderer implements TwoArgFunction {
                 return unit;
             }
             default: {
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags =
-                        ChangedFlags.update(iconRes | 1);
+                        RecomposeScopeImplKt.updateChangedFlags(iconRes | 1);
                 UiUtilsKt.SectionCard(painter, this.modifier, enabled, pressed, contentLambda, tracker, updatedFlags, labelRes);
                 return unit;
             }

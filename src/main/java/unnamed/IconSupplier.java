@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * A Function0 keyed by iconId. Ids 0 to 2 return a resolved dependency, a logger and TRUE, and
  * every other id returns a drawable resource.

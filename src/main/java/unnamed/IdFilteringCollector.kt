@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class IdFilteringCollector(
-    private val upstream: FlowCollector4<ShoppingListProduct?>,
+    private val upstream: FlowCollector<ShoppingListProduct?>,
     private val targetId: Long
-) : FlowCollector4<ShoppingList?> {
+) : FlowCollector<ShoppingList?> {
 
     /**
      * Null is emitted when the list is null or no product's plu equals targetId.

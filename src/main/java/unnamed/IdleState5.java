@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless idle state. Every instance is equal and shares one constant hash, even ones built
  * through the public constructor.
@@ -28,7 +30,7 @@ public final class IdleState5 extends GiftPromoUiState {
       return "Idle";
    }
 
-   public IdleState5(DefaultConstructorMarker5 $constructor_marker) {
+   public IdleState5(DefaultConstructorMarker $constructor_marker) {
       super($constructor_marker);
    }
 }

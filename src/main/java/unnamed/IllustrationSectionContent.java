@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for the illustration section. It runs an effect keyed on uiState and provides
@@ -24,21 +26,21 @@ public final class IllustrationSectionContent implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        androidx.compose.runtime.a composerImpl;
+        ComposerImpl composerImpl;
         // When the low two bits of p2 equal 2 and the composer allows it, the whole body is
         // skipped.
-        if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.a) composer).c0()) {
-            composerImpl.A0();
+        if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).c0()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ColorToken providerKey = ThemeTokens.providerKey;
             // A new effect callback is built only when invalid is set or nothing has been stored
             // yet. Otherwise the stored callback is reused across recompositions.
-            boolean invalid = composer.e(uiState) | composer.e(viewModel);
-            androidx.compose.runtime.a composerState = (androidx.compose.runtime.a) composer;
-            Object current = composerState.s0();
-            if (invalid || current == ComposerDefaults.Empty) {
+            boolean invalid = composer.changedInstance(uiState) | composer.changedInstance(viewModel);
+            ComposerImpl composerState = (ComposerImpl) composer;
+            Object current = composerState.rememberedValue();
+            if (invalid || current == Composer.Companion.getEmpty()) {
                 current = new LambdaDispatcher4(items, uiState, viewModel, 13);
-                composerState.U0(current);
+                composerState.updateRememberedValue(current);
             }
             EffectHost.runEffect(uiState, (Function1) current, composer);
             ComposableLambda2 wrapper = ComposableLambdas.rememberLambda(-497631156, new ComposableWrapper11(callbacks, uiState), composer);

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Carousel item content: an optional square image, then the title, then an optional subtitle
  * button placed with BiasAlignments.secondary.
  */
-public final class ImageAndTextComposable implements SuspendFunction3 {
+public final class ImageAndTextComposable implements Function3 {
     public final String imageUrl;
     public final String title;
     public final long spacing;
@@ -28,18 +33,18 @@ public final class ImageAndTextComposable implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CarouselItemScope StatefulDotsIndicator = (CarouselItemScope) obj;
-        ChangeTracker changeTracker = (ChangeTracker) obj2;
+        Composer changeTracker = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         // When the caller passed no change bits for the scope (bits 2 and 4 both clear), they are
         // filled in here: 4 if the scope changed, 2 if it did not.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= ((androidx.compose.runtime.a) changeTracker).p(StatefulDotsIndicator) ? 4 : 2;
+            iIntValue |= ((ComposerImpl) changeTracker).p(StatefulDotsIndicator) ? 4 : 2;
         }
         // changed is false only when the bits under 0x13 equal exactly 18.
         boolean changed = (iIntValue & 0x13) != 18;
         int skipFlag = iIntValue & 1;
-        androidx.compose.runtime.a composerView = (androidx.compose.runtime.a) changeTracker;
-        if (composerView.x0(skipFlag, changed)) {
+        ComposerImpl composerView = (ComposerImpl) changeTracker;
+        if (composerView.shouldExecute(changed, skipFlag)) {
             ThemeToken themeToken = ThemeTokens.DEFAULT;
             BoxConstraintsScopeImpl boxConstraintsScopeImpl = (BoxConstraintsScopeImpl) StatefulDotsIndicator;
             // The top offset is the amount by which max width exceeds max height, clamped at zero.
@@ -55,24 +60,24 @@ public final class ImageAndTextComposable implements SuspendFunction3 {
             AlignScope alignScope = AlignScope.INSTANCE;
             // With no image URL, no image is drawn and the title still gets the offset.
             if (str == null) {
-                composerView.J0(-1886818779);
-                composerView.D(false);
+                composerView.startReplaceGroup(-1886818779);
+                composerView.endReplaceGroup();
             } else {
-                composerView.J0(-1886818778);
+                composerView.startReplaceGroup(-1886818778);
                 VectorIcon placeholderIcon = PlaceholderIcons.DEFAULT;
                 VectorIcon.Companion iconCompanion = VectorIcon.Companion;
                 ProgressCallback progressCallbackB = ImageLoaderComposables.imageFor(placeholderIcon, composerView);
                 ProductRequest productRequestRememberClient = AnalyticsClientFactory.rememberClient(str, composerView);
                 // Full width with aspect ratio 1, so the image is as tall as it is wide.
-                UiModifier imageModifier = AspectRatioModifiers.aspectRatio(1.0f, SizeModifiers.fillMaxWidth(alignScope.align(emptyModifier, BiasAlignments.primary), 1.0f), false);
+                Modifier imageModifier = AspectRatioModifiers.aspectRatio(1.0f, SizeModifiers.fillMaxWidth(alignScope.align(emptyModifier, BiasAlignments.primary), 1.0f), false);
                 RemoteImage.render(productRequestRememberClient, null, imageModifier, progressCallbackB, progressCallbackB, progressCallbackB, null, null, null, null, Easings.CURVE_0, 0.0f, null, composerView, 48, 6, 31680);
-                composerView.D(false);
+                composerView.endReplaceGroup();
             }
-            UiModifier modifierG = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier modifierG = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             // The title's top padding is the theme top inset plus the clamped offset. For example,
             // 16 + 60 = 76.
             float jE = LocalHolder.currentValue(composerView).spacing.getTopInset() + dpValue.value;
-            UiModifier modifierZ = PaddingModifiers.padding(modifierG, LocalHolder.currentValue(composerView).spacing.getSideInset(), jE, LocalHolder.currentValue(composerView).spacing.getSideInset(), 0.0f, 8);
+            Modifier modifierZ = PaddingModifiers.padding(modifierG, LocalHolder.currentValue(composerView).spacing.getSideInset(), jE, LocalHolder.currentValue(composerView).spacing.getSideInset(), 0.0f, 8);
             TextStyleSpec textStyle = LocalHolder.currentValue(composerView).typography.body.regular;
             int ellipsis = OverflowMode.ellipsisValue;
             // The title is cut with an ellipsis once it exceeds maxLines.
@@ -80,19 +85,19 @@ public final class ImageAndTextComposable implements SuspendFunction3 {
             String str2 = this.subtitle;
             // A null or blank subtitle shows no subtitle button.
             if (str2 != null && !StringChecks.isBlank(str2)) {
-                composerView.J0(-1885786726);
-                UiModifier modifierA2 = alignScope.align(emptyModifier, BiasAlignments.secondary);
+                composerView.startReplaceGroup(-1885786726);
+                Modifier modifierA2 = alignScope.align(emptyModifier, BiasAlignments.secondary);
                 float fO2 = LocalHolder.currentValue(composerView).spacing.getSideInset();
                 // Only the end and bottom edges are padded, both by the side inset.
-                UiModifier modifierZ2 = PaddingModifiers.padding(modifierA2, 0.0f, 0.0f, LocalHolder.currentValue(composerView).spacing.getSideInset(), fO2, 3);
+                Modifier modifierZ2 = PaddingModifiers.padding(modifierA2, 0.0f, 0.0f, LocalHolder.currentValue(composerView).spacing.getSideInset(), fO2, 3);
                 ActionButtons.show(modifierZ2, str2, this.subtitleColors, null, this.subtitleAutoSize, null, null, null, null, null, null, null, null, true, this.titleColors, null, null, null, false, false, false, false, false, composerView, 0, 3072, 0, 8364008);
-                composerView.D(false);
+                composerView.endReplaceGroup();
             } else {
-                composerView.J0(-1885426041);
-                composerView.D(false);
+                composerView.startReplaceGroup(-1885426041);
+                composerView.endReplaceGroup();
             }
         } else {
-            composerView.A0();
+            composerView.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

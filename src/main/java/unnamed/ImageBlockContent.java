@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Renders a BlockFastActionModel as a banner with vertical padding and a click handler tied to the
  * deep-link view model.
@@ -19,7 +22,7 @@ public final class ImageBlockContent extends BrandedHeaderViewModel {
     }
 
     public void renderContent(BlockFastActionModel actionModel, ItemParams params, Composer composer, int flags) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
 
         $composer.L0(-1269360934);
 
@@ -77,7 +80,7 @@ public final class ImageBlockContent extends BrandedHeaderViewModel {
 
                 // The click handler is rebuilt only when the view model or this changed, or
                 // nothing is remembered yet. Otherwise the stored instance is reused.
-                if (shouldUpdate || rememberedValue == ComposerEmpty.EMPTY) {
+                if (shouldUpdate || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DispatchFunction15(5, this, deepLinkClickViewModel);
                     $composer.U0(rememberedValue);
                 }

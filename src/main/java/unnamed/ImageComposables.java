@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ImageComposables {
   /**
@@ -11,41 +13,41 @@ public abstract class ImageComposables {
    */
   public static final void ImageContent(OffsetProvider offsetProvider, Alignment4 imageAlignment, ComposableContent content, Composer $composer, int $changed) {
     ComposerImpl composer = (ComposerImpl) $composer;
-    composer.L0(-1090171650);
+    composer.startRestartGroup(-1090171650);
     int dirty;
     if (($changed & 6) == 0) {
       // Bit 8 of $changed selects which comparison is used for offsetProvider.
-      dirty = ((($changed & 8) == 0 ? composer.p(offsetProvider) : composer.e(offsetProvider)) ? 4 : 2) | $changed;
+      dirty = ((($changed & 8) == 0 ? composer.changed(offsetProvider) : composer.changedInstance(offsetProvider)) ? 4 : 2) | $changed;
     } else {
       dirty = $changed;
     }
     if (($changed & 48) == 0) {
-      dirty |= composer.p(imageAlignment) ? 32 : 16;
+      dirty |= composer.changed(imageAlignment) ? 32 : 16;
     }
     if (($changed & 384) == 0) {
-      dirty |= composer.e(content) ? 256 : 128;
+      dirty |= composer.changedInstance(content) ? 256 : 128;
     }
     int notChanged = 0;
-    if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
+    if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
       TraceMarker traceMarker = ComposerStatics.traceMarker;
       // The position provider is rebuilt only when the alignment changed ((dirty & 112) == 32) or
       // offsetProvider changed.
-      int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.p(offsetProvider) ? 1 : notChanged);
-      Object positionProvider = composer.s0();
+      int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changed(offsetProvider) ? 1 : notChanged);
+      Object positionProvider = composer.rememberedValue();
       if (invalid != 0 || positionProvider == ComposerCompanion.EMPTY) {
         positionProvider = new PixelOffset(imageAlignment, offsetProvider);
-        composer.U0(positionProvider);
+        composer.updateRememberedValue(positionProvider);
       }
       // Shifting by 3 moves content's change bits from the third slot (256/128) into popup's
       // fourth slot (mask 7168). The ImageConfig slot is flagged with 384.
       Preference2.popup((PixelOffset) positionProvider, null, new ImageConfig(false, false, false, null, true, false, 15, null), content, composer,
           dirty << 3 & 7168 | 384, 2);
     } else {
-      composer.A0();
+      composer.skipToGroupEnd();
     }
-    RecomposeScope recomposeScope = composer.L();
+    ScopeUpdateScope recomposeScope = composer.endRestartGroup();
     if (recomposeScope != null) {
-      recomposeScope.block = new ImageContentLambda(offsetProvider, imageAlignment, content, $changed, 18);
+      recomposeScope.updateScope(new ImageContentLambda(offsetProvider, imageAlignment, content, $changed, 18));
     }
   }
 
@@ -55,33 +57,33 @@ public abstract class ImageComposables {
    */
   public static final void ImageLayout(OffsetProvider offsetProvider, boolean isRtl, TextDirection4 textDirection, boolean wasRtl, long containerSize, float imageScale, Modifier2 modifier, Composer $composer, int $changed, int $changed1) {
     ComposerImpl composer = (ComposerImpl) $composer;
-    composer.L0(-466280168);
+    composer.startRestartGroup(-466280168);
     int dirty;
     if (($changed & 6) == 0) {
-      dirty = ((($changed & 8) == 0 ? composer.p(offsetProvider) : composer.e(offsetProvider)) ? 4 : 2) | $changed;
+      dirty = ((($changed & 8) == 0 ? composer.changed(offsetProvider) : composer.changedInstance(offsetProvider)) ? 4 : 2) | $changed;
     } else {
       dirty = $changed;
     }
     if (($changed & 48) == 0) {
-      dirty |= composer.a(isRtl) ? 32 : 16;
+      dirty |= composer.changed(isRtl) ? 32 : 16;
     }
     if (($changed & 384) == 0) {
-      dirty |= composer.c(textDirection.ordinal()) ? 256 : 128;
+      dirty |= composer.changed(textDirection.ordinal()) ? 256 : 128;
     }
     if (($changed & 3072) == 0) {
-      dirty |= composer.a(wasRtl) ? 2048 : 1024;
+      dirty |= composer.changed(wasRtl) ? 2048 : 1024;
     }
     if (($changed & 24576) == 0) {
       // Bit 16 of $changed1 means containerSize was left at its default, so it is not compared.
-      dirty |= ($changed1 & 16) == 0 && composer.d(containerSize) ? 16384 : 8192;
+      dirty |= ($changed1 & 16) == 0 && composer.changed(containerSize) ? 16384 : 8192;
     }
     if ((1572864 & $changed) == 0) {
-      dirty |= composer.p(modifier) ? 1048576 : 524288;
+      dirty |= composer.changed(modifier) ? 1048576 : 524288;
     }
-    if (composer.x0(dirty & 1, (533651 & dirty) != 533650)) {
-      composer.C0();
-      if (($changed & 1) != 0 && !composer.Y()) {
-        composer.A0();
+    if (composer.shouldExecute((533651 & dirty) != 533650, dirty & 1)) {
+      composer.startDefaults();
+      if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
         if (($changed1 & 16) != 0) {
           // -57345 clears bits 13 to 15, which are containerSize's change flags (57344).
           dirty &= -57345;
@@ -92,7 +94,7 @@ public abstract class ImageComposables {
         containerSize = DensityStatics.UNSPECIFIED;
         dirty &= -57345;
       }
-      composer.E();
+      composer.endDefaults();
       TraceMarker traceMarker = ComposerStatics.traceMarker;
       boolean flipped;
       // With match = (Ltr and not wasRtl) or (Rtl and wasRtl), flipped is match when isRtl and
@@ -116,44 +118,44 @@ public abstract class ImageComposables {
       BiasAlignment alignment = flipped ? LayoutCorners.topRight : LayoutCorners.topLeft;
       int providerFlags = dirty & 14;
       // The semantics lambda is rebuilt when isRtl, offsetProvider or flipped change.
-      boolean invalid = (dirty & 112) == 32 | (providerFlags == 4 || (dirty & 8) != 0 && composer.e(offsetProvider)) | composer.a(flipped);
-      Object semantics = composer.s0();
+      boolean invalid = (dirty & 112) == 32 | (providerFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(offsetProvider)) | composer.changed(flipped);
+      Object semantics = composer.rememberedValue();
       if (invalid || semantics == ComposerCompanion.EMPTY) {
         semantics = new HandleSemanticsLambda(offsetProvider, isRtl, flipped, 0);
-        composer.U0(semantics);
+        composer.updateRememberedValue(semantics);
       }
       Modifier2 semanticsModifier = DrawModifier.semantics(modifier, false, (Function1) semantics);
-      ViewConfigurationValue viewConfiguration = (ViewConfigurationValue) composer.t(CompositionLocals.localViewConfiguration);
+      ViewConfigurationValue viewConfiguration = (ViewConfigurationValue) composer.consume(CompositionLocals.localViewConfiguration);
       // providerFlags passes offsetProvider's change bits through, and 384 flags the content slot.
       ImageContent(offsetProvider, alignment,
           ContentBase.composableLambda(1365123137, new HandleContentLambda(viewConfiguration, containerSize, flipped, semanticsModifier, offsetProvider), composer),
           composer, providerFlags | 384);
     } else {
-      composer.A0();
+      composer.skipToGroupEnd();
     }
-    RecomposeScope recomposeScope = composer.L();
+    ScopeUpdateScope recomposeScope = composer.endRestartGroup();
     if (recomposeScope != null) {
-      recomposeScope.block = new ImageLayoutLambda(offsetProvider, isRtl, textDirection, wasRtl, containerSize, imageScale, modifier, $changed, $changed1);
+      recomposeScope.updateScope(new ImageLayoutLambda(offsetProvider, isRtl, textDirection, wasRtl, containerSize, imageScale, modifier, $changed, $changed1));
     }
   }
 
   public static final void ImageOverlay(Modifier2 modifier, boolean overlay, Function0 onClick, Composer $composer, int $changed) {
     ComposerImpl composer = (ComposerImpl) $composer;
-    composer.L0(2111672474);
+    composer.startRestartGroup(2111672474);
     // onClick and overlay are always compared, whatever $changed says about them.
-    int dirty = (($changed & 6) == 0 ? (composer.p(modifier) ? 4 : 2) | $changed : $changed) | (composer.e(onClick) ? 32 : 16) | (composer.a(overlay) ? 256 : 128);
-    if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
+    int dirty = (($changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | $changed : $changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(overlay) ? 256 : 128);
+    if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
       TraceMarker traceMarker = ComposerStatics.traceMarker;
       // The spacer is sized handleWidth by handleHeight, and ComposableAction draws into it.
       Spacers.spacer(composer, ModifierUtils.drawWithCache(
         SizeModifiers.widthHeight(modifier, PackedFloatStatics.handleWidth, PackedFloatStatics.handleHeight),
         new ComposableAction(onClick, overlay, 1)));
     } else {
-      composer.A0();
+      composer.skipToGroupEnd();
     }
-    RecomposeScope recomposeScope = composer.L();
+    ScopeUpdateScope recomposeScope = composer.endRestartGroup();
     if (recomposeScope != null) {
-      recomposeScope.block = new ImageOverlayLambda(modifier, onClick, overlay, $changed);
+      recomposeScope.updateScope(new ImageOverlayLambda(modifier, onClick, overlay, $changed));
     }
   }
 

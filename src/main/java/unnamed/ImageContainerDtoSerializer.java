@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the image container with type, scales and advToken elements.
@@ -31,13 +34,13 @@ public final class ImageContainerDtoSerializer implements pdi {
         h0n[] serializers = BannerDto.ImageContainerDto.serializers;
         // This order must match the element indices: a string, the list serializer from the DTO,
         // and a nullable AdvTokenDto serializer.
-        return new KSerializer[]{ms50.a, (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.c(AdvTokenDtoSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable(AdvTokenDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        tta composite = decoder.b(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         h0n[] serializers = BannerDto.ImageContainerDto.serializers;
         boolean reading = true;
         int seenMask = 0;
@@ -46,20 +49,20 @@ public final class ImageContainerDtoSerializer implements pdi {
         AdvTokenDto advToken = null;
         // Loops until the decoder returns -1; an index outside 0 to 2 throws as an unknown field.
         while (reading) {
-            int index = composite.q(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    type = composite.p(descriptor2, 0);
+                    type = composite.decodeStringElement(descriptor2, 0);
                     // Each field sets its own bit: type 1, scales 2, advToken 4. With type and
                     // advToken present but scales absent, the mask is 5.
                     seenMask |= 1;
                 } else if (index == 1) {
                     // The earlier scales value is passed back in along with the element.
-                    scales = (List) composite.y(descriptor2, 1, (ValueSerializer2) serializers[1].getValue(), scales);
+                    scales = (List) composite.decodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), scales);
                     seenMask |= 2;
                 } else if (index == 2) {
                     // advToken may decode as null.
-                    advToken = (AdvTokenDto) composite.j(descriptor2, 2, AdvTokenDtoSerializer.INSTANCE, advToken);
+                    advToken = (AdvTokenDto) composite.decodeNullableSerializableElement(descriptor2, 2, AdvTokenDtoSerializer.INSTANCE, advToken);
                     seenMask |= 4;
                 } else {
                     TinkKmsSerializer.throwUnknownField(index);
@@ -69,7 +72,7 @@ public final class ImageContainerDtoSerializer implements pdi {
                 reading = false;
             }
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
         return new BannerDto.ImageContainerDto(seenMask, type, scales, advToken, null);
     }
 
@@ -83,7 +86,7 @@ public final class ImageContainerDtoSerializer implements pdi {
         BannerDto.ImageContainerDto value = (BannerDto.ImageContainerDto) o;
         value.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        StructuredEncoder composite = encoder.b(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         h0n[] serializers = BannerDto.ImageContainerDto.serializers;
         composite.encodeStringElement(descriptor2, 0, value.type);
         composite.encodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), value.scales);

@@ -5,25 +5,31 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx.serialization serializer for ImageDto with nine elements in a fixed index order.
  * Elements 0–2 are required and 3–8 are nullable and optional.
  */
-public final class ImageDtoSerializer3 implements PluginSerializer {
+public final class ImageDtoSerializer3 implements GeneratedSerializer {
    public static final ImageDtoSerializer3 INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer stringSerializer = (KSerializer)StringValueSerializer.INSTANCE;
-      KSerializer intSerializer = (KSerializer)IntValueSerializer.INSTANCE;
-      KSerializer width = BuiltinSerializersKt.c(intSerializer);
-      KSerializer height = BuiltinSerializersKt.c(intSerializer);
-      KSerializer cropUrlTemplate = BuiltinSerializersKt.c(stringSerializer);
-      KSerializer originName = BuiltinSerializersKt.c(stringSerializer);
-      KSerializer publicUrl = BuiltinSerializersKt.c(stringSerializer);
-      KSerializer uuid = BuiltinSerializersKt.c(stringSerializer);
+      KSerializer stringSerializer = (KSerializer)StringSerializer.INSTANCE;
+      KSerializer intSerializer = (KSerializer)IntSerializer.INSTANCE;
+      KSerializer width = BuiltinSerializersKt.getNullable(intSerializer);
+      KSerializer height = BuiltinSerializersKt.getNullable(intSerializer);
+      KSerializer cropUrlTemplate = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer originName = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer publicUrl = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer uuid = BuiltinSerializersKt.getNullable(stringSerializer);
       // The order of this array must match element indices 0–8 in the descriptor.
       return new KSerializer[]{(KSerializer)LongValueSerializer.INSTANCE, stringSerializer, (KSerializer)LongValueSerializer.INSTANCE, width, height, cropUrlTemplate, originName, publicUrl, uuid};
    }
@@ -31,7 +37,7 @@ public final class ImageDtoSerializer3 implements PluginSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ImageDtoSerializer3.descriptor;
-      StructureDecoder structure = decoder.b(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       long id = 0L;
       long fileSize = 0L;
       String publicUrl = null;
@@ -67,27 +73,27 @@ public final class ImageDtoSerializer3 implements PluginSerializer {
                seenMask |= 4;
                continue;
             case 3:
-               width = (Integer) structure.decodeNullableElement(descriptor, 3, IntValueSerializer.INSTANCE, width);
+               width = (Integer) structure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, width);
                seenMask |= 0x8;
                break;
             case 4:
-               height = (Integer) structure.decodeNullableElement(descriptor, 4, IntValueSerializer.INSTANCE, height);
+               height = (Integer) structure.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, height);
                seenMask |= 0x10;
                break;
             case 5:
-               cropUrlTemplate = (String) structure.decodeNullableElement(descriptor, 5, StringValueSerializer.INSTANCE, cropUrlTemplate);
+               cropUrlTemplate = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, cropUrlTemplate);
                seenMask |= 0x20;
                break;
             case 6:
-               originName = (String) structure.decodeNullableElement(descriptor, 6, StringValueSerializer.INSTANCE, originName);
+               originName = (String) structure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, originName);
                seenMask |= 0x40;
                break;
             case 7:
-               publicUrl = (String) structure.decodeNullableElement(descriptor, 7, StringValueSerializer.INSTANCE, publicUrl);
+               publicUrl = (String) structure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, publicUrl);
                seenMask |= 0x80;
                break;
             case 8:
-               uuid = (String) structure.decodeNullableElement(descriptor, 8, StringValueSerializer.INSTANCE, uuid);
+               uuid = (String) structure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, uuid);
                seenMask |= 0x100;
                break;
             default:
@@ -111,7 +117,7 @@ public final class ImageDtoSerializer3 implements PluginSerializer {
       ImageDto image = (ImageDto) value;
       image.getClass();
       SerialDescriptor descriptor = ImageDtoSerializer3.descriptor;
-      StructureEncoder structure = encoder.b(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       long id = image.id;
       String uuid = image.uuid;
       String publicUrl = image.publicUrl;
@@ -125,22 +131,22 @@ public final class ImageDtoSerializer3 implements PluginSerializer {
       structure.encodeLongElement(descriptor, 2, image.fileSize);
       // optional fields are written only when they differ from the default or defaults are forced
       if (structure.shouldEncodeDefaults(descriptor) || width != null) {
-         structure.encodeNullableElement(descriptor, 3, IntValueSerializer.INSTANCE, width);
+         structure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, width);
       }
       if (structure.shouldEncodeDefaults(descriptor) || height != null) {
-         structure.encodeNullableElement(descriptor, 4, IntValueSerializer.INSTANCE, height);
+         structure.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, height);
       }
       if (structure.shouldEncodeDefaults(descriptor) || cropUrlTemplate != null) {
-         structure.encodeNullableElement(descriptor, 5, StringValueSerializer.INSTANCE, cropUrlTemplate);
+         structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, cropUrlTemplate);
       }
       if (structure.shouldEncodeDefaults(descriptor) || originName != null) {
-         structure.encodeNullableElement(descriptor, 6, StringValueSerializer.INSTANCE, originName);
+         structure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, originName);
       }
       if (structure.shouldEncodeDefaults(descriptor) || publicUrl != null) {
-         structure.encodeNullableElement(descriptor, 7, StringValueSerializer.INSTANCE, publicUrl);
+         structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, publicUrl);
       }
       if (structure.shouldEncodeDefaults(descriptor) || uuid != null) {
-         structure.encodeNullableElement(descriptor, 8, StringValueSerializer.INSTANCE, uuid);
+         structure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, uuid);
       }
       structure.endStructure(descriptor);
    }
@@ -152,7 +158,7 @@ public final class ImageDtoSerializer3 implements PluginSerializer {
       INSTANCE = serializer;
       // The serial name and element names define the encoded form, so renaming any of them changes
       // what is read and written.
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.solteza.catalog.internal.api.tcx.model.ImageDto", serializer, 9);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.solteza.catalog.internal.api.tcx.model.ImageDto", serializer, 9);
       // The flag marks an element optional: false for the first three, true for the rest.
       generated.addElement("id", false);
       generated.addElement("fileType", false);

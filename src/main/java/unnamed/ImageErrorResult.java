@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A failed image load, holding the optional error drawable, the request and the cause.
@@ -34,7 +35,7 @@ public final class ImageErrorResult extends ImageLoadResult {
             return false;
         }
         ImageErrorResult that = (ImageErrorResult) other;
-        return ObjectsUtil.equal(this.drawable, that.drawable) && ObjectsUtil.equal(this.request, that.request) && ObjectsUtil.equal(this.throwable, that.throwable);
+        return Intrinsics.areEqual(this.drawable, that.drawable) && Intrinsics.areEqual(this.request, that.request) && Intrinsics.areEqual(this.throwable, that.throwable);
     }
 
     /**

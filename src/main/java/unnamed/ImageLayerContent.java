@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ImageLayerContent implements SuspendFunction3 {
   public final Float alpha;
@@ -20,28 +22,28 @@ public final class ImageLayerContent implements SuspendFunction3 {
   @Override
   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
     Modifier2 scope = (Modifier2) scopeObject;
-    ChangeTracker changeTracker = (ChangeTracker) composerObject;
+    Composer changeTracker = (Composer) composerObject;
     int intValue = ((Number) changedObject).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$CreateImageLayerView");
-    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+    ComposerImpl composer = (ComposerImpl) changeTracker;
     // Bits 2 and 4 of the changed flags describe the scope. When neither is set, one of them is
-    // chosen here from composer.p(scope).
+    // chosen here from composer.changed(scope).
     if ((intValue & 6) == 0) {
-      intValue |= composer.p(scope) ? 4 : 2;
+      intValue |= composer.changed(scope) ? 4 : 2;
     }
-    if (composer.x0(intValue & 1, (intValue & 19) != 18)) {
+    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
       ModifierType paymentColors = ComposerInternals.providerKey;
       ColorValue2 color = this.modifierSource;
       long backgroundColor;
       // With no explicit color, the background comes from the theme colors. Otherwise the given
       // color value is used directly.
       if (color == null) {
-        composer.J0(-1521026976);
+        composer.startReplaceGroup(-1521026976);
         backgroundColor = NavigationUtils.readBoolState(LocalHolder.currentValue(composer).colors,
             composer, false);
       } else {
-        composer.J0(-1521028278);
-        composer.D(false);
+        composer.startReplaceGroup(-1521028278);
+        composer.endReplaceGroup();
         backgroundColor = color.value;
       }
       CombinableContext backgroundModifier = BackgroundModifiers.withBackground(
@@ -61,7 +63,7 @@ public final class ImageLayerContent implements SuspendFunction3 {
         LocalHolder.currentValue(composer).spacing.value(), this.elevation,
         composer, 48, 0);
     } else {
-      composer.A0();
+      composer.skipToGroupEnd();
     }
     return UnitValue.INSTANCE;
   }

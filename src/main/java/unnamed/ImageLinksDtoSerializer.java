@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GoodInfoDto.ImageLinksDto with two elements: "normal" at index 0 and "small" at
@@ -35,7 +37,7 @@ public final class ImageLinksDtoSerializer implements GeneratedDtoSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
         LazyValue[] childSerializers = GoodInfoDto.ImageLinksDto.$childSerializers;
         List list = null;
         List list2 = null;
@@ -51,10 +53,10 @@ public final class ImageLinksDtoSerializer implements GeneratedDtoSerializer {
             } else if (index == 0) {
                 // The list decoded so far is passed in, which matters when the key appears more
                 // than once.
-                list = (List) structureDecoder.decodeSerializableElement(descriptor2, 0, (ValueSerializer2) childSerializers[0].getValue(), list);
+                list = (List) structureDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
                 i |= 1;
             } else if (index == 1) {
-                list2 = (List) structureDecoder.decodeSerializableElement(descriptor2, 1, (ValueSerializer2) childSerializers[1].getValue(), list2);
+                list2 = (List) structureDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), list2);
                 i |= 2;
             } else {
                 // Any other index goes to SerializationErrors.unknownIndex, and no object is
@@ -76,7 +78,7 @@ public final class ImageLinksDtoSerializer implements GeneratedDtoSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         GoodInfoDto.ImageLinksDto imageLinksDto = (GoodInfoDto.ImageLinksDto) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
         LazyValue[] childSerializers = GoodInfoDto.ImageLinksDto.$childSerializers;
         // Both elements are always written, in index order, with no skipping of defaults.
         structureEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), imageLinksDto.normal);

@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ImageLinksDtoSerializer2 implements GeneratedSerializerContract {
     public static final ImageLinksDtoSerializer2 INSTANCE = new ImageLinksDtoSerializer2();
@@ -29,7 +31,7 @@ public final class ImageLinksDtoSerializer2 implements GeneratedSerializerContra
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         ValueHolder7[] serializers = ImageLinksDto.childSerializers;
         boolean decoding = true;
         // Bit 1 marks small as read and bit 2 marks normal. Input holding only "normal" yields
@@ -74,16 +76,16 @@ public final class ImageLinksDtoSerializer2 implements GeneratedSerializerContra
         List normal = dto.normal;
         List small = dto.small;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         ValueHolder7[] serializers = ImageLinksDto.childSerializers;
-        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         EmptyList3 empty = EmptyList3.INSTANCE;
         // Empty lists are the defaults and are skipped unless defaults must be encoded.
         if (encodeDefaults || !ObjectsUtil.areEqual(small, empty)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), small);
         }
         // The defaults flag is queried again for each element instead of reusing encodeDefaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(normal, empty)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(normal, empty)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), normal);
         }
         beginStructure.endStructure(serialDescriptor);

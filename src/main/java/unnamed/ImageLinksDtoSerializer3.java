@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ImageLinksDtoSerializer3 implements pdi {
     public static final ImageLinksDtoSerializer3 INSTANCE;
@@ -32,19 +34,19 @@ public final class ImageLinksDtoSerializer3 implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         h0n[] serializers = ImageLinksDto2.childSerializers;
         List normal = null;
         boolean reading = true;
         List small = null;
         int seenMask = 0;
         while (reading) {
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The list read so far is passed back in for a repeated key.
-                small = (List) composite.y(serialDescriptor, 0, (jld) serializers[0].getValue(), small);
+                small = (List) composite.decodeSerializableElement(serialDescriptor, 0, (jld) serializers[0].getValue(), small);
                 seenMask |= 1;
             } else {
                 // Any index other than -1, 0 or 1 goes to zyj.h; if that call returns, the result
@@ -53,11 +55,11 @@ public final class ImageLinksDtoSerializer3 implements pdi {
                     zyj.h(index);
                     return null;
                 }
-                normal = (List) composite.y(serialDescriptor, 1, (jld) serializers[1].getValue(), normal);
+                normal = (List) composite.decodeSerializableElement(serialDescriptor, 1, (jld) serializers[1].getValue(), normal);
                 seenMask |= 2;
             }
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Bit 1 marks small and bit 2 marks normal. For example, input with only normal gives 2.
         return new ImageLinksDto2(seenMask, small, normal, null);
     }
@@ -74,18 +76,18 @@ public final class ImageLinksDtoSerializer3 implements pdi {
         List normal = imageLinksDto2.normal;
         List small = imageLinksDto2.small;
         SerialDescriptor serialDescriptor = descriptor;
-        uta composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         h0n[] serializers = ImageLinksDto2.childSerializers;
         // A list is written unless composite.p is false and the list equals qlf.a (checked with
         // a5l.j). Such lists are left out, and composite.p is asked again for normal.
-        boolean shouldEncode = composite.p(serialDescriptor);
+        boolean shouldEncode = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         qlf emptyList = qlf.a;
         if (shouldEncode || !a5l.j(small, emptyList)) {
-            composite.f(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), small);
+            composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), small);
         }
-        if (composite.p(serialDescriptor) || !a5l.j(normal, emptyList)) {
-            composite.f(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), normal);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !a5l.j(normal, emptyList)) {
+            composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), normal);
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

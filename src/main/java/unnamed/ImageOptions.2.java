@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bundle of image request options. Equality covers every field, so equal option sets can
@@ -22,7 +24,7 @@ public final class ImageOptions {
     public ImageOptions(Context context, ImageSize3 imageSize3, FillMode fillMode,
                         Precision2 precision2, String str, FileCoroutineContext fileCoroutineContext,
                         CachePolicy2 cachePolicy2, CachePolicy2 cachePolicy22, CachePolicy2 cachePolicy23,
-                        ExtrasHolder extras, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+                        ExtrasHolder extras, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bit 1 of i is never tested, so context is always taken as passed. Example: i = 6
         // replaces size and scale with their defaults and keeps the rest.
         this(context,
@@ -77,10 +79,10 @@ public final class ImageOptions {
                 return false;
             }
             ImageOptions imageOptions = (ImageOptions) obj;
-            if (!ObjectsUtil.areEqual(this.context, imageOptions.context)) {
+            if (!Intrinsics.areEqual(this.context, imageOptions.context)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.size, imageOptions.size)) {
+            if (!Intrinsics.areEqual(this.size, imageOptions.size)) {
                 return false;
             }
             // These fields are compared by reference; the others go through areEqual.
@@ -90,10 +92,10 @@ public final class ImageOptions {
             if (this.precision != imageOptions.precision) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.diskCacheKey, imageOptions.diskCacheKey)) {
+            if (!Intrinsics.areEqual(this.diskCacheKey, imageOptions.diskCacheKey)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.fileSystem, imageOptions.fileSystem)) {
+            if (!Intrinsics.areEqual(this.fileSystem, imageOptions.fileSystem)) {
                 return false;
             }
             if (this.memoryCachePolicy != imageOptions.memoryCachePolicy) {
@@ -105,7 +107,7 @@ public final class ImageOptions {
             if (this.networkCachePolicy != imageOptions.networkCachePolicy) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.extras, imageOptions.extras)) {
+            if (!Intrinsics.areEqual(this.extras, imageOptions.extras)) {
                 return false;
             }
         }

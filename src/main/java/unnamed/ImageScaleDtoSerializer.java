@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BannerDto.ImageScaleDto. Element indices here, in childSerializers and in
@@ -25,13 +28,13 @@ public final class ImageScaleDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ms50.a, SerializerHolder.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, SerializerHolder.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String str = null;
         ImageDto3 imageDto3 = null;
         boolean z = true;
@@ -39,17 +42,17 @@ public final class ImageScaleDtoSerializer implements pdi {
         // and the mask goes to the constructor.
         int i = 0;
         while (z) {
-            int q = compositeDecoder.q(serialDescriptor);
+            int q = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 means no more elements in this structure.
             if (q == -1) {
                 z = false;
             } else if (q == 0) {
-                str = compositeDecoder.p(serialDescriptor, 0);
+                str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else if (q == 1) {
                 // Passes the previously decoded image, so a repeated image key is decoded with it
                 // as the previous value.
-                imageDto3 = (ImageDto3) compositeDecoder.y(serialDescriptor, 1, SerializerHolder.INSTANCE, imageDto3);
+                imageDto3 = (ImageDto3) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, SerializerHolder.INSTANCE, imageDto3);
                 i |= 2;
             } else {
                 // Any index outside 0..1 is reported as an unknown field.
@@ -58,7 +61,7 @@ public final class ImageScaleDtoSerializer implements pdi {
             }
         }
         // Ends the structure only after every element is consumed.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new BannerDto.ImageScaleDto(i, str, imageDto3, null);
     }
 
@@ -71,10 +74,10 @@ public final class ImageScaleDtoSerializer implements pdi {
     public final void serialize(Encoder encoder, Object obj) {
         BannerDto.ImageScaleDto imageScaleDto = (BannerDto.ImageScaleDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        uta compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both fields are always written because neither is optional.
-        compositeEncoder.z(serialDescriptor, 0, imageScaleDto.scaleName);
-        compositeEncoder.f(serialDescriptor, 1, SerializerHolder.INSTANCE, imageScaleDto.image);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, imageScaleDto.scaleName);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, SerializerHolder.INSTANCE, imageScaleDto.image);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

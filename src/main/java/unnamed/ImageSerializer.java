@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ImageSerializer implements GeneratedSerializer {
   public static final ImageSerializer INSTANCE;
@@ -75,7 +79,7 @@ public final class ImageSerializer implements GeneratedSerializer {
     IdentifiedValueDto dto = (IdentifiedValueDto) value;
     dto.getClass();
     SerialDescriptor descriptor = ImageSerializer.descriptor;
-    StructuredEncoder composite = encoder.beginStructure(descriptor);
+    CompositeEncoder composite = encoder.beginStructure(descriptor);
     String id = dto.id;
     CropParamsDto imageValue = dto.value;
     composite.encodeStringElement(descriptor, 0, id);

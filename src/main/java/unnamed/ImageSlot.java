@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ImageSlot {
     /**
@@ -10,16 +13,16 @@ public abstract class ImageSlot {
      * null whenever the body runs. A null imageState or an unlisted subtype ends in the throw
      * after the state dispatch.
      */
-    public static final void AsyncImageSlot(CombinableContext modifier, ImageState imageState, ActionCallback4 onClick, ActionCallback4 onAction, String label, ChangeTracker changes, int changed, int defaultFlags) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changes;
-        composer.L0(-1684163056);
-        ListEditor applier = composer.a;
+    public static final void AsyncImageSlot(CombinableContext modifier, ImageState imageState, ActionCallback4 onClick, ActionCallback4 onAction, String label, Composer changes, int changed, int defaultFlags) {
+        ComposerImpl composer = (ComposerImpl) changes;
+        composer.startRestartGroup(-1684163056);
+        ListEditor applier = composer.getApplier();
         int dirty;
         // If bits 0x30 of changed are zero, imageState's status is computed here: 32 when the
         // check reports a change, 16 when not, with bit 0x40 choosing e over p. Nonzero bits 0x30
         // are kept as given.
         if ((changed & 0x30) == 0) {
-            dirty = (((changed & 0x40) == 0 ? composer.p(imageState) : composer.e(imageState)) ? 32 : 16) | changed;
+            dirty = (((changed & 0x40) == 0 ? composer.changed(imageState) : composer.changedInstance(imageState)) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
@@ -33,7 +36,7 @@ public abstract class ImageSlot {
             onClick2 = onClick;
         } else {
             onClick2 = onClick;
-            dirty2 = dirty | (composer.e(onClick) ? 256 : 128);
+            dirty2 = dirty | (composer.changedInstance(onClick) ? 256 : 128);
         }
         int onActionDefault = defaultFlags & 8;
         int dirty3;
@@ -43,18 +46,18 @@ public abstract class ImageSlot {
             onAction2 = onAction;
         } else {
             onAction2 = onAction;
-            dirty3 = dirty2 | (composer.e(onAction) ? 2048 : 1024);
+            dirty3 = dirty2 | (composer.changedInstance(onAction) ? 2048 : 1024);
         }
         // Label status uses bits 0x6000: 16384 when p reports a change, 8192 when not. Bits
         // already set in changed are kept.
         if ((changed & 0x6000) == 0) {
-            dirty3 |= composer.p(label) ? 16384 : 8192;
+            dirty3 |= composer.changed(label) ? 16384 : 8192;
         }
         // Mask 0x2493 covers bit 0 plus bits 2, 16, 128, 1024 and 8192. The result equals 9362
         // (0x2492) only when bit 0 is clear and all five others are set, and then the else branch
         // runs. Bit 2 is never set here, so it can only come from changed. A defaulted callback
         // sets 0x180, and its 0x100 lies outside the mask, so it counts like an unchanged one.
-        if (composer.x0(dirty3 & 1, (dirty3 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty3 & 0x2493) != 9362, dirty3 & 1)) {
             if (onClickDefault != 0) {
                 onClick2 = null;
             }
@@ -67,16 +70,16 @@ public abstract class ImageSlot {
             boolean isError = imageState instanceof ImageState.Error;
             long borderColor;
             if (isError) {
-                composer.J0(721983927);
+                composer.startReplaceGroup(721983927);
                 borderColor = LocalHolder.currentValue(composer).colors.getStatus().getError().getPrimary();
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(721985241);
+                composer.startReplaceGroup(721985241);
                 borderColor = LocalHolder.currentValue(composer).colors.getOutline().getSecondary();
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            Object remembered = composer.s0();
-            SingletonVariant empty = ComposerEmpty.value;
+            Object remembered = composer.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             // A new interaction source is made only when s0 gives the ComposerEmpty sentinel. The
             // same object feeds collectPressedState below and the click modifier, so the fill
             // reacts to presses on this box.
@@ -85,17 +88,17 @@ public abstract class ImageSlot {
             // Fill precedence: pressed first, then Placeholder, then Error, then the default.
             // Pressed and Placeholder resolve to the same readLongState colour.
             if ((Boolean) ColorUtils2.collectPressedState(interactionSource, composer, 6).getValue()) {
-                composer.J0(721992441);
+                composer.startReplaceGroup(721992441);
                 containerColor = NavigationUtils.readLongState(LocalHolder.currentValue(composer).colors, composer, false);
             } else if (imageState instanceof ImageState.Placeholder) {
-                composer.J0(721994873);
+                composer.startReplaceGroup(721994873);
                 containerColor = NavigationUtils.readLongState(LocalHolder.currentValue(composer).colors, composer, false);
             } else if (isError) {
-                composer.J0(721997273);
+                composer.startReplaceGroup(721997273);
                 containerColor = LocalHolder.currentValue(composer).colors.getStatus().getError().getSecondary();
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(721998775);
+                composer.startReplaceGroup(721998775);
                 containerColor = NavigationUtils.readBoolState(LocalHolder.currentValue(composer).colors, composer, false);
             }
             // Clicks are wired only when onClick is non-null and the state is not Placeholder. A
@@ -105,8 +108,8 @@ public abstract class ImageSlot {
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentValue.Horizontal startAlignment = BiasAlignments.topBias;
             ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValues localValues = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -116,11 +119,11 @@ public abstract class ImageSlot {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
@@ -137,17 +140,17 @@ public abstract class ImageSlot {
             // A null label emits nothing before the square. A non-null one becomes medium body
             // text, placed in the column above the square.
             if (label == null) {
-                composer.J0(2076900235);
-                composer.D(false);
+                composer.startReplaceGroup(2076900235);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(2076900236);
+                composer.startReplaceGroup(2076900236);
                 TextStyle2 labelStyle = LocalHolder.currentValue(composer).typography.body.medium;
-                composer.J0(1062996129);
+                composer.startReplaceGroup(1062996129);
                 long labelColor = UiHelpers3.labelColor(LocalHolder.currentValue(composer).colors, composer, false);
                 DimensionTokens labelTokens = ArrangementCompanion.defaultTokens;
                 ButtonComponents.TextButton(label, PaddingModifiers.paddingDefaults(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             DimensionTokens tokens = ArrangementCompanion.defaultTokens;
             // Size 100, corner radius 20 and the state-driven fill are fixed here. The border is
@@ -155,22 +158,22 @@ public abstract class ImageSlot {
             CombinableContext background = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(emptyModifier, 100.0F), CornerShapes.rounded(20.0F)), containerColor, AppUtilsKt.defaultShape);
             // DispatchLambda9 is rebuilt and passed to U0 only when d(borderColor) is true or s0
             // gives the sentinel. Otherwise the earlier block instance is reused.
-            boolean borderChanged = composer.d(borderColor);
-            Object borderBlock = composer.s0();
+            boolean borderChanged = composer.changed(borderColor);
+            Object borderBlock = composer.rememberedValue();
             if (borderChanged || borderBlock == empty) {
                 borderBlock = new DispatchLambda9(borderColor, 9);
-                composer.U0(borderBlock);
+                composer.updateRememberedValue(borderBlock);
             }
             CombinableContext bordered = AppUtilsKt.thenTransform(background, (ValueConsumer) borderBlock);
             CombinableContext clickModifier;
             if (hasClickAction != 0) {
-                composer.J0(2078078825);
+                composer.startReplaceGroup(2078078825);
                 BubbleStyle.companion.getClass();
                 clickModifier = AppUtils3.withAdClickDefaults(emptyModifier, interactionSource, ComponentDefaults4.createStyle(0.0F, LocalHolder.currentValue(composer).colors.getSurface().getSecondary(), 3), false, null, new BubbleStyle(0), onClick2, 12);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(2078384144);
-                composer.D(false);
+                composer.startReplaceGroup(2078384144);
+                composer.endReplaceGroup();
                 clickModifier = emptyModifier;
             }
             // With no click action, clickModifier is emptyModifier, so the square gets no click
@@ -178,18 +181,18 @@ public abstract class ImageSlot {
             CombinableContext boxModifier = bordered.then(clickModifier);
             AlignmentValue topStart = BiasAlignments.topStart;
             BoxPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
-            int boxKeyHash = Long.hashCode(composer.U());
-            LocalValues boxLocals = composer.v();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, boxLocals);
@@ -216,21 +219,21 @@ public abstract class ImageSlot {
             // Idle content is a centred column: a 24-unit icon with 10 units of padding, tinted
             // icon secondary, and the messageText string under it.
             if (stateIndex == 0) {
-                composer.J0(-1588884347);
+                composer.startReplaceGroup(-1588884347);
                 CombinableContext centered = boxScope.align(emptyModifier, BiasAlignments.center);
                 ColumnPolicy messagePolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-                int messageKeyHash = Long.hashCode(composer.U());
-                LocalValues messageLocals = composer.v();
+                int messageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
                 CombinableContext messageMaterialized = ModifierMaterializer.materialize(composer, centered);
                 if (applier == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
                 }
-                composer.N0();
-                if (composer.S) {
-                    composer.u(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, messagePolicy);
                 ComposeNodeSetter.updateIfChanged(composer, setLocalMap, messageLocals);
@@ -246,17 +249,17 @@ public abstract class ImageSlot {
                 TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.small;
                 ButtonComponents.TextButton(message, null, LocalHolder.currentValue(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composer, 0, 0, 131066);
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (stateIndex == 1) {
-                composer.J0(-1588030731);
+                composer.startReplaceGroup(-1588030731);
                 ImageState.Placeholder placeholder = (ImageState.Placeholder) imageState;
                 // Decoding runs only when p(bytes) is true or s0 gives the sentinel. A failed
                 // decode yields null and is passed to U0 like a real result. Failure means
                 // decodeByteArray returns null or any exception is thrown, including the
                 // NullPointerException from .length on a null array.
-                boolean bytesChanged = composer.p(placeholder.image.bytes);
-                Object decoded = composer.s0();
+                boolean bytesChanged = composer.changed(placeholder.image.bytes);
+                Object decoded = composer.rememberedValue();
                 if (bytesChanged || decoded == empty) {
                     byte[] bytes = placeholder.image.bytes;
                     try {
@@ -269,28 +272,28 @@ public abstract class ImageSlot {
                     } catch (Exception e) {
                         decoded = null;
                     }
-                    composer.U0(decoded);
+                    composer.updateRememberedValue(decoded);
                 }
                 BitmapImage bitmapImage = (BitmapImage) decoded;
                 // With a bitmap, Placeholder draws the image with an 8-unit shadow, then a centred
                 // spinner and, if onAction is set, a 12-unit close icon in the same centre.
                 // Without a bitmap, only the spinner and the optional close icon appear.
                 if (bitmapImage != null) {
-                    composer.J0(-1587907475);
+                    composer.startReplaceGroup(-1587907475);
                     BoxPolicy imagePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
                     ModifierType imageProviderKey = ComposerInternals.providerKey;
-                    int imageKeyHash = Long.hashCode(composer.U());
-                    LocalValues imageLocals = composer.v();
+                    int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues imageLocals = composer.getCurrentCompositionLocalMap();
                     CombinableContext imageMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     if (applier == null) {
                         ApplierChecks.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, imagePolicy);
                     ComposeNodeSetter.updateIfChanged(composer, setLocalMap, imageLocals);
@@ -303,18 +306,18 @@ public abstract class ImageSlot {
                     AlignmentValue center = BiasAlignments.center;
                     CombinableContext overlayModifier = boxScope.align(emptyModifier, center);
                     BoxPolicy overlayPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
-                    int overlayKeyHash = Long.hashCode(composer.U());
-                    LocalValues overlayLocals = composer.v();
+                    int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues overlayLocals = composer.getCurrentCompositionLocalMap();
                     CombinableContext overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                     if (applier == null) {
                         ApplierChecks.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, overlayPolicy);
                     ComposeNodeSetter.updateIfChanged(composer, setLocalMap, overlayLocals);
@@ -322,7 +325,7 @@ public abstract class ImageSlot {
                     ComposeNodeSetter.updateIfChanged(composer, setModifier, overlayMaterialized);
                     SpinnerIndicator.show(null, IndicatorSize.LARGE, IndicatorStyle.PRODUCT, null, composer, 432, 9);
                     if (onAction2 != null) {
-                        composer.J0(1148894180);
+                        composer.startReplaceGroup(1148894180);
                         // Only the 12-unit icon carries onAction. The spinner under it has no
                         // handler.
                         CombinableContext closeModifier = SizeModifiers.size(AppUtils3.withAdClickDefaults(boxScope.align(emptyModifier, center), null, null, false, null, null, onAction2, 28), 12.0F);
@@ -330,30 +333,30 @@ public abstract class ImageSlot {
                         long closeTint = LocalHolder.currentValue(composer).colors.getIcon().getPrimary();
                         Icon3.Companion iconCompanion = Icon3.companion;
                         IconComposable2.draw(closeIcon, closeModifier, closeTint, null, null, null, composer, 0, 56);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(1149529494);
-                        composer.D(false);
+                        composer.startReplaceGroup(1149529494);
+                        composer.endReplaceGroup();
                     }
                     GroupEnds.endGroups(composer, true, true, false);
                 } else {
-                    composer.J0(-1586269776);
+                    composer.startReplaceGroup(-1586269776);
                     AlignmentValue center = BiasAlignments.center;
                     CombinableContext loadingModifier = boxScope.align(emptyModifier, center);
                     BoxPolicy loadingPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
                     ModifierType loadingProviderKey = ComposerInternals.providerKey;
-                    int loadingKeyHash = Long.hashCode(composer.U());
-                    LocalValues loadingLocals = composer.v();
+                    int loadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues loadingLocals = composer.getCurrentCompositionLocalMap();
                     CombinableContext loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                     if (applier == null) {
                         ApplierChecks.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, loadingPolicy);
                     ComposeNodeSetter.updateIfChanged(composer, setLocalMap, loadingLocals);
@@ -361,37 +364,37 @@ public abstract class ImageSlot {
                     ComposeNodeSetter.updateIfChanged(composer, setModifier, loadingMaterialized);
                     SpinnerIndicator.show(null, IndicatorSize.LARGE, IndicatorStyle.PRODUCT, null, composer, 432, 9);
                     if (onAction2 != null) {
-                        composer.J0(2123546703);
+                        composer.startReplaceGroup(2123546703);
                         CombinableContext closeModifier = SizeModifiers.size(AppUtils3.withAdClickDefaults(boxScope.align(emptyModifier, center), null, null, false, null, null, onAction2, 28), 12.0F);
                         Icon3 closeIcon = CloseIconHolder.icon;
                         long closeTint = LocalHolder.currentValue(composer).colors.getIcon().getPrimary();
                         Icon3.Companion iconCompanion = Icon3.companion;
                         IconComposable2.draw(closeIcon, closeModifier, closeTint, null, null, null, composer, 0, 56);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(2124139609);
-                        composer.D(false);
+                        composer.startReplaceGroup(2124139609);
+                        composer.endReplaceGroup();
                     }
-                    composer.D(true);
-                    composer.D(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (stateIndex == 2) {
-                composer.J0(-1585197083);
+                composer.startReplaceGroup(-1585197083);
                 CombinableContext centered = boxScope.align(emptyModifier, BiasAlignments.center);
                 ColumnPolicy messagePolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-                int messageKeyHash = Long.hashCode(composer.U());
-                LocalValues messageLocals = composer.v();
+                int messageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
                 CombinableContext messageMaterialized = ModifierMaterializer.materialize(composer, centered);
                 if (applier == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
                 }
-                composer.N0();
-                if (composer.S) {
-                    composer.u(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, messagePolicy);
                 ComposeNodeSetter.updateIfChanged(composer, setLocalMap, messageLocals);
@@ -407,24 +410,24 @@ public abstract class ImageSlot {
                 TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.small;
                 ButtonComponents.TextButton(message, null, LocalHolder.currentValue(composer).colors.getText().getTertiary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (stateIndex == 3) {
-                composer.J0(-1584411419);
+                composer.startReplaceGroup(-1584411419);
                 CombinableContext centered = boxScope.align(emptyModifier, BiasAlignments.center);
                 ColumnPolicy messagePolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-                int messageKeyHash = Long.hashCode(composer.U());
-                LocalValues messageLocals = composer.v();
+                int messageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
                 CombinableContext messageMaterialized = ModifierMaterializer.materialize(composer, centered);
                 if (applier == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
                 }
-                composer.N0();
-                if (composer.S) {
-                    composer.u(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, messagePolicy);
                 ComposeNodeSetter.updateIfChanged(composer, setLocalMap, messageLocals);
@@ -440,15 +443,15 @@ public abstract class ImageSlot {
                 TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.small;
                 ButtonComponents.TextButton(message, null, LocalHolder.currentValue(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (stateIndex == 4) {
-                composer.J0(-1583544380);
+                composer.startReplaceGroup(-1583544380);
                 // Loaded follows the same decode-and-store rule as Placeholder, keyed on
                 // loaded.image.bytes.
                 ImageState.Loaded loaded = (ImageState.Loaded) imageState;
-                boolean bytesChanged = composer.p(loaded.image.bytes);
-                Object decoded = composer.s0();
+                boolean bytesChanged = composer.changed(loaded.image.bytes);
+                Object decoded = composer.rememberedValue();
                 if (bytesChanged || decoded == empty) {
                     byte[] bytes = loaded.image.bytes;
                     try {
@@ -461,28 +464,28 @@ public abstract class ImageSlot {
                     } catch (Exception e) {
                         decoded = null;
                     }
-                    composer.U0(decoded);
+                    composer.updateRememberedValue(decoded);
                 }
                 BitmapImage imageBitmap = (BitmapImage) decoded;
                 // Unlike Placeholder, a Loaded image has no shadow and no spinner. The action
                 // button sits at bottom-start, padded by dimens padding and sized by dimens button
                 // size.
                 if (imageBitmap != null) {
-                    composer.J0(-1583399982);
+                    composer.startReplaceGroup(-1583399982);
                     BoxPolicy imagePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
                     ModifierType imageProviderKey = ComposerInternals.providerKey;
-                    int imageKeyHash = Long.hashCode(composer.U());
-                    LocalValues imageLocals = composer.v();
+                    int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues imageLocals = composer.getCurrentCompositionLocalMap();
                     CombinableContext imageMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     if (applier == null) {
                         ApplierChecks.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, imagePolicy);
                     ComposeNodeSetter.updateIfChanged(composer, setLocalMap, imageLocals);
@@ -493,28 +496,28 @@ public abstract class ImageSlot {
                     ScaleMode scaleMode = Easings.CURVE_0;
                     ColorUtils2.drawImage(imageBitmap, description, ComposableLambdas.clip(SizeModifiers.size(emptyModifier, 100.0F), CornerShapes.rounded(20.0F)), scaleMode, composer, 24576, 232);
                     if (onAction2 != null) {
-                        composer.J0(1840214326);
+                        composer.startReplaceGroup(1840214326);
                         // Only tier TC4 gets a fully rounded surface-primary background with the
                         // outlined close icon. Other tiers get CLEAR_ICON with tint 0L and no
                         // background.
                         if (LocalHolder.currentValue(composer).tier == ClubTier.TC4) {
-                            composer.J0(1840242350);
+                            composer.startReplaceGroup(1840242350);
                             CombinableContext closeModifier = AppUtils3.withAdClickDefaults(BackgroundModifiers.background(SizeModifiers.size(PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.bottomStart), LocalHolder.currentValue(composer).dimens.getPadding()),
                                     LocalHolder.currentValue(composer).dimens.getButtonSize()), LocalHolder.currentValue(composer).colors.getSurface().getPrimary(), CornerShapes.full), null, null, false, null,
                                     null, onAction2, 28);
                             BoxPolicy closePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
-                            int closeKeyHash = Long.hashCode(composer.U());
-                            LocalValues closeLocals = composer.v();
+                            int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalValues closeLocals = composer.getCurrentCompositionLocalMap();
                             CombinableContext closeMaterialized = ModifierMaterializer.materialize(composer, closeModifier);
                             if (applier == null) {
                                 ApplierChecks.invalidApplier();
                                 throw null;
                             }
-                            composer.N0();
-                            if (composer.S) {
-                                composer.u(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.X0();
+                                composer.useNode();
                             }
                             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, closePolicy);
                             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, closeLocals);
@@ -525,51 +528,51 @@ public abstract class ImageSlot {
                             long closeTint = LocalHolder.currentValue(composer).colors.getIcon().getPrimary();
                             Icon3.Companion iconCompanion = Icon3.companion;
                             IconComposable2.draw(outlined, iconModifier, closeTint, null, null, null, composer, 0, 56);
-                            composer.D(true);
-                            composer.D(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(1841598104);
+                            composer.startReplaceGroup(1841598104);
                             CombinableContext closeModifier = AppUtils3.withAdClickDefaults(SizeModifiers.size(PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.bottomStart), LocalHolder.currentValue(composer).dimens.getPadding()),
                                     LocalHolder.currentValue(composer).dimens.getButtonSize()), null, null, false, null, null, onAction2, 28);
                             Icon3 clearIcon = ClearIconHolder.CLEAR_ICON;
                             Icon3.Companion iconCompanion = Icon3.companion;
                             IconComposable2.draw(clearIcon, closeModifier, 0L, null, null, null, composer, 0, 60);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(1842327565);
-                        composer.D(false);
+                        composer.startReplaceGroup(1842327565);
+                        composer.endReplaceGroup();
                     }
-                    composer.D(true);
-                    composer.D(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     // A Loaded state whose bytes fail to decode shows only the centred 24-unit
                     // icon. No action button is drawn even when onAction is set.
-                    composer.J0(-1580687606);
+                    composer.startReplaceGroup(-1580687606);
                     CombinableContext iconModifier = SizeModifiers.size(boxScope.align(emptyModifier, BiasAlignments.center), 24.0F);
                     Icon3 imageVector = CameraTelemetry.channel;
                     long iconTint = LocalHolder.currentValue(composer).colors.getIcon().getSecondary();
                     Icon3.Companion iconCompanion = Icon3.companion;
                     IconComposable2.draw(imageVector, iconModifier, iconTint, null, null, null, composer, 0, 56);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 // Reached for stateIndex -1 (null state) and -2 (unlisted subtype).
                 throw ComposeUtilsKt.noWhenBranch(composer, -1298174274, false);
             }
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // The restart block gets the original changed and defaultFlags, so defaulted callbacks are
         // nulled again on the next run. When the body was skipped, onClick2 and onAction2 still
         // hold the values that were passed in.
-        RestartScope result = composer.L();
+        ScopeUpdateScope result = composer.endRestartGroup();
         if (result != null) {
-            result.block = new ComposeCallWrapper(modifier, imageState, onClick2, onAction2, label, changed, defaultFlags, 13);
+            result.updateScope(new ComposeCallWrapper(modifier, imageState, onClick2, onAction2, label, changed, defaultFlags, 13));
         }
     }
 }

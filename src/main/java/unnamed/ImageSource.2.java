@@ -7,6 +7,7 @@ import android.view.Surface;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Wraps a VideoSurface and counts the images handed out. The surface is closed only after the
@@ -191,7 +192,7 @@ public final class ImageSource implements ImageProvider {
         CLOSING,
         CLOSED;
 
-        private static final EntryList $ENTRIES = EnumEntriesFactory.create(values());
+        private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EntryList getEntries() {
             return $ENTRIES;

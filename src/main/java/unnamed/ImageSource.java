@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ImageSource {
-    public ImageSource(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ImageSource(DefaultConstructorMarker defaultConstructorMarker5) {
     }
 
     public static final class RemoteImage extends ImageSource {
@@ -26,7 +29,7 @@ public abstract class ImageSource {
         public final boolean equals(Object obj) {
             if (this != obj) {
                 if (obj instanceof RemoteImage) {
-                    return ObjectsUtil.areEqual(this.url, ((RemoteImage) obj).url);
+                    return Intrinsics.areEqual(this.url, ((RemoteImage) obj).url);
                 }
                 return false;
             }
@@ -57,7 +60,7 @@ public abstract class ImageSource {
         public final boolean equals(Object obj) {
             if (this != obj) {
                 if (obj instanceof LocalImage) {
-                    return ObjectsUtil.areEqual(this.drawableRes, ((LocalImage) obj).drawableRes);
+                    return Intrinsics.areEqual(this.drawableRes, ((LocalImage) obj).drawableRes);
                 }
                 return false;
             }

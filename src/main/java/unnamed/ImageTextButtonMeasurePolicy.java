@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Measure policy that lays out an optional button, an optional image and a text block inside the
  * incoming max width.
@@ -129,6 +132,6 @@ public final class ImageTextButtonMeasurePolicy implements Function2 {
         int x1 = scope.toPx(ProductCardStyles.ThumbnailWidth);
         ConstrainedPlacement constrainedPlacement = new ConstrainedPlacement(imagePlaceable, textPlaceable, button, maxWidth, spacing, this.contentPadding);
         // The layout always takes the full max width.
-        return scope.layout(maxWidth, x1, EmptyMap2.INSTANCE, constrainedPlacement);
+        return scope.layout(maxWidth, x1, EmptyMap.INSTANCE, constrainedPlacement);
     }
 }

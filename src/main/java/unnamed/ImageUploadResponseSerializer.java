@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ImageUploadResponseSerializer implements GeneratedSerializerBase {
    public static final ImageUploadResponseSerializer INSTANCE = new ImageUploadResponseSerializer();
@@ -18,13 +21,13 @@ public final class ImageUploadResponseSerializer implements GeneratedSerializerB
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringValueSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ImageUploadResponseSerializer.descriptor;
-      StructureDecoder structure = decoder.b(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       int reading = 1;
       // seenMask is 1 once id has been read and stays 0 otherwise. It is passed to the response
       // constructor as the presence mark for id.
@@ -63,7 +66,7 @@ public final class ImageUploadResponseSerializer implements GeneratedSerializerB
       ImageUploadResponse response = (ImageUploadResponse)value;
       response.getClass();
       SerialDescriptor descriptor = ImageUploadResponseSerializer.descriptor;
-      StructureEncoder structure = encoder.b(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // id is always written, because there is no optional element to skip.
       structure.encodeStringElement(descriptor, 0, response.id);
       structure.endStructure(descriptor);

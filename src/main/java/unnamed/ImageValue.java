@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a drawable with a map of extras. Equality and hashing cover both fields.
@@ -27,7 +30,7 @@ public final class ImageValue {
             return false;
         }
         ImageValue value = (ImageValue) other;
-        return ObjectsUtil.equal(this.image, value.image) && ObjectsUtil.equal(this.extras, value.extras);
+        return Intrinsics.areEqual(this.image, value.image) && Intrinsics.areEqual(this.extras, value.extras);
     }
 
     @Override
@@ -47,9 +50,9 @@ public final class ImageValue {
     }
 
     /**
-     * When bit 2 of i is set, map is ignored and EmptyMap2.INSTANCE is used.
+     * When bit 2 of i is set, map is ignored and EmptyMap.INSTANCE is used.
      */
     public ImageValue(CanvasDrawable canvasDrawable, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(canvasDrawable, (i & 2) != 0 ? EmptyMap2.INSTANCE : map);
+        this(canvasDrawable, (i & 2) != 0 ? EmptyMap.INSTANCE : map);
     }
 }

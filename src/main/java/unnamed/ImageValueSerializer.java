@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for four nullable fields: id, width, height and url. Indices 0 to 3 must line up
@@ -27,18 +31,18 @@ public final class ImageValueSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows the element indices: id and url are nullable strings, width and height are
         // nullable ints.
         KSerializer type = BuiltinSerializersKt.getNullable(stringSerializer);
-        rxk intSerializer = rxk.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{type, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta decoderStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder decoderStructure = decoder.beginStructure(serialDescriptor);
         // One bit per field seen: id 1, width 2, height 4, url 8. For example, input with only id
         // and url gives 9, which CropParamsDto receives with the values.
         int mask = 0;
@@ -48,17 +52,17 @@ public final class ImageValueSerializer implements pdi {
         Integer height = null;
         String imageUrl = null;
         while (decoding) {
-            int index = decoderStructure.q(serialDescriptor);
+            int index = decoderStructure.decodeElementIndex(serialDescriptor);
             // -1 is the decoder's signal that no elements remain.
             if (index != -1) {
                 if (index == 0) {
-                    reviewId = (String) decoderStructure.j(serialDescriptor, 0, ms50.a, reviewId);
+                    reviewId = (String) decoderStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, reviewId);
                     mask |= 1;
                 } else if (index == 1) {
-                    width = (Integer) decoderStructure.j(serialDescriptor, 1, rxk.a, width);
+                    width = (Integer) decoderStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, width);
                     mask |= 2;
                 } else if (index == 2) {
-                    height = (Integer) decoderStructure.j(serialDescriptor, 2, rxk.a, height);
+                    height = (Integer) decoderStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, height);
                     mask |= 4;
                 } else {
                     if (index != 3) {
@@ -66,14 +70,14 @@ public final class ImageValueSerializer implements pdi {
                         TinkKmsSerializer.throwUnknownField(index);
                         return null;
                     }
-                    imageUrl = (String) decoderStructure.j(serialDescriptor, 3, ms50.a, imageUrl);
+                    imageUrl = (String) decoderStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
                     mask |= 8;
                 }
             } else {
                 decoding = false;
             }
         }
-        decoderStructure.c(serialDescriptor);
+        decoderStructure.endStructure(serialDescriptor);
         return new CropParamsDto(mask, reviewId, width, height, imageUrl, null);
     }
 
@@ -91,21 +95,21 @@ public final class ImageValueSerializer implements pdi {
         Integer width = imageValue.width;
         String reviewId = imageValue.reviewId;
         SerialDescriptor descriptor = ImageValueSerializer.descriptor;
-        uta encoderStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder encoderStructure = encoder.beginStructure(descriptor);
         // A field is written when it is non-null, or even when null if p(descriptor) returns true;
         // otherwise nulls are left out.
-        if (encoderStructure.p(descriptor) || reviewId != null) {
-            encoderStructure.i(descriptor, 0, ms50.a, reviewId);
+        if (encoderStructure.shouldEncodeElementDefault(descriptor, 0) || reviewId != null) {
+            encoderStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, reviewId);
         }
-        if (encoderStructure.p(descriptor) || width != null) {
-            encoderStructure.i(descriptor, 1, rxk.a, width);
+        if (encoderStructure.shouldEncodeElementDefault(descriptor, 1) || width != null) {
+            encoderStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, width);
         }
-        if (encoderStructure.p(descriptor) || height != null) {
-            encoderStructure.i(descriptor, 2, rxk.a, height);
+        if (encoderStructure.shouldEncodeElementDefault(descriptor, 2) || height != null) {
+            encoderStructure.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, height);
         }
-        if (encoderStructure.p(descriptor) || imageUrl != null) {
-            encoderStructure.i(descriptor, 3, ms50.a, imageUrl);
+        if (encoderStructure.shouldEncodeElementDefault(descriptor, 3) || imageUrl != null) {
+            encoderStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageUrl);
         }
-        encoderStructure.c(descriptor);
+        encoderStructure.endStructure(descriptor);
     }
 }

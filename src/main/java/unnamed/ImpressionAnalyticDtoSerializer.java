@@ -5,8 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ImpressionAnalyticDtoSerializer implements PluginSerializer {
+public final class ImpressionAnalyticDtoSerializer implements GeneratedSerializer {
     public static final ImpressionAnalyticDtoSerializer INSTANCE = new ImpressionAnalyticDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -36,9 +40,9 @@ public final class ImpressionAnalyticDtoSerializer implements PluginSerializer {
                 BuiltinSerializersKt.getNullable(serializer),
                 BuiltinSerializersKt.getNullable(serializer),
                 BuiltinSerializersKt.getNullable(serializer),
-                BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(serializer),
                 BuiltinSerializersKt.getNullable(serializer)
         };
@@ -47,7 +51,7 @@ public final class ImpressionAnalyticDtoSerializer implements PluginSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         Object obj = null;
         Object obj2 = null;
@@ -87,15 +91,15 @@ public final class ImpressionAnalyticDtoSerializer implements PluginSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    obj5 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, obj5);
+                    obj5 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, obj5);
                     i |= 16;
                     break;
                 case 5:
-                    obj6 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, obj6);
+                    obj6 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, obj6);
                     i |= 32;
                     break;
                 case 6:
-                    obj7 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, obj7);
+                    obj7 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, obj7);
                     i |= 64;
                     break;
                 case 7:
@@ -128,7 +132,7 @@ public final class ImpressionAnalyticDtoSerializer implements PluginSerializer {
         ImpressionAnalyticDto self = (ImpressionAnalyticDto) obj;
 
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // writeSelf writes the fields between beginStructure and endStructure, so this order must
         // be kept.
         ImpressionAnalyticDto.writeSelf(self, beginStructure, serialDescriptor);

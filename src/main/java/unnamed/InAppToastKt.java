@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Search bar composables shown in an in-app toast. The top-level entry chooses a layout based on
@@ -19,105 +20,105 @@ public abstract class InAppToastKt {
         onSearchTermUpdated.getClass();
         onClear.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1705739290);
+        composerImpl.startRestartGroup(-1705739290);
         // Each argument owns a slot in the change mask. The higher bit means the composer saw a
         // change and the lower bit means no change. Model uses 4 and 2, message uses 32 and 16,
         // and so on, at the positions the callees read.
-        int dirty = changed | (composerImpl.p(model) ? 4 : 2) | (composerImpl.p(message) ? 32 : 16)
-                | (composerImpl.e(onConfirmationClicked) ? 256 : 128) | (composerImpl.e(onSearchTermUpdated) ? 2048 : 1024)
-                | (composerImpl.e(onClear) ? 16384 : 8192) | (composerImpl.a(roundedCorners) ? 1048576 : 524288)
-                | (composerImpl.a(topPadding) ? 8388608 : 4194304) | (composerImpl.a(showBackground) ? 67108864 : 33554432);
+        int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changed(message) ? 32 : 16)
+                | (composerImpl.changedInstance(onConfirmationClicked) ? 256 : 128) | (composerImpl.changedInstance(onSearchTermUpdated) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onClear) ? 16384 : 8192) | (composerImpl.changed(roundedCorners) ? 1048576 : 524288)
+                | (composerImpl.changed(topPadding) ? 8388608 : 4194304) | (composerImpl.changed(showBackground) ? 67108864 : 33554432);
         // The body is skipped only when every compared slot reads unchanged and bit 0 is clear.
         // The mask minus one is exactly that all-unchanged pattern.
-        if (composerImpl.x0(dirty & 1, (38347923 & dirty) != 38347922)) {
-            composerImpl.C0();
-            if ((changed & 1) != 0 && !composerImpl.Y()) {
-                composerImpl.A0();
+        if (composerImpl.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.E();
+            composerImpl.endDefaults();
             h4s marker = nta.a_4;
             ClientPlatform platform = ThemeAccess.currentValue(composerImpl).platform;
             // Remembered so the same focus requester survives recomposition. The empty sentinel
             // marks the first pass.
-            Object rememberedRequester = composerImpl.s0();
+            Object rememberedRequester = composerImpl.rememberedValue();
             u560 empty = gta.a;
             if (rememberedRequester == empty) {
                 rememberedRequester = new a3h();
-                composerImpl.U0(rememberedRequester);
+                composerImpl.updateRememberedValue(rememberedRequester);
             }
             a3h focusRequester = (a3h) rememberedRequester;
             // The effect is registered only when this local is false. It is keyed on a constant,
             // so recomposition does not relaunch it.
-            if (!(Boolean) composerImpl.t(xuk.a)) {
+            if (!(Boolean) composerImpl.consume(xuk.a)) {
                 // Each branch opens and closes its own keyed group so that both paths leave the
                 // group structure balanced.
-                composerImpl.J0(-1527804225);
-                Object rememberedEffect = composerImpl.s0();
+                composerImpl.startReplaceGroup(-1527804225);
+                Object rememberedEffect = composerImpl.rememberedValue();
                 if (rememberedEffect == empty) {
                     rememberedEffect = new SuspendTaskRunner(focusRequester, null, 29);
-                    composerImpl.U0(rememberedEffect);
+                    composerImpl.updateRememberedValue(rememberedEffect);
                 }
                 dif.e(composerImpl, (prh) rememberedEffect, tr80.a);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1527717735);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1527717735);
+                composerImpl.endReplaceGroup();
             }
             uxp insetModifier = rxp.a;
             // Built before the top inset is added, so it never carries that padding.
             uxp focusModifier = pcc0.z(insetModifier, focusRequester);
             uxp fillWidthModifier = sf40.g(modifier, 1.0F);
             if (topPadding) {
-                composerImpl.J0(-1211350749);
+                composerImpl.startReplaceGroup(-1211350749);
                 insetModifier = z4l.Z(lz1.V(insetModifier), 0.0F, ThemeAccess.currentValue(composerImpl).spacing.medium(), 0.0F, 0.0F, 13);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1211247953);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1211247953);
+                composerImpl.endReplaceGroup();
             }
             // Modifiers apply left to right, so the background added below sits inside the top
             // inset and does not fill it.
             uxp containerModifier = fillWidthModifier.then(insetModifier);
             if (showBackground) {
-                composerImpl.J0(-1216370474);
+                composerImpl.startReplaceGroup(-1216370474);
                 long backgroundColor = ThemeAccess.currentValue(composerImpl).colors.background().color();
                 jj30 shape;
                 if (roundedCorners) {
-                    composerImpl.J0(-1216256146);
+                    composerImpl.startReplaceGroup(-1216256146);
                     float bottomStart = ThemeAccess.currentValue(composerImpl).radius.medium();
                     shape = xf10.d(0.0F, 0.0F, ThemeAccess.currentValue(composerImpl).radius.medium(), bottomStart, 3);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(-1216120893);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(-1216120893);
+                    composerImpl.endReplaceGroup();
                     shape = a7c0.c;
                 }
                 containerModifier = b490.h(containerModifier, backgroundColor, shape);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1216069123);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1216069123);
+                composerImpl.endReplaceGroup();
             }
             u560 verticalArrangement = a82.c;
             vk0.a.getClass();
             x1a measurePolicy = w1a.a(verticalArrangement, sk0.n, composerImpl, 0);
             // Emits the column node. While inserting, a new node is created. Otherwise the
             // existing node is reused, and its policy, locals, key hash and modifier are updated.
-            int keyHash = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedModifier = kic.P(composerImpl, containerModifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;
             // Emitting a node needs an applier, and this throws without one.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, ssa.f, measurePolicy);
             xg00.p(composerImpl, ssa.e, localMap);
@@ -127,64 +128,64 @@ public abstract class InAppToastKt {
             xg00.p(composerImpl, ssa.d, materializedModifier);
             // TC4 shows a separate back button next to the search field.
             if (platform == ClientPlatform.TC4) {
-                composerImpl.J0(-949083825);
+                composerImpl.startReplaceGroup(-949083825);
                 SearchUiState.Query.QueryCompanion queryCompanion = ((SearchUiState.Query) null).Companion;
                 // The mask 0xfffe keeps bits 1 to 15, the slots of the first five arguments, which
                 // line up with the callee's. The higher slots are cleared, so the callee compares
                 // the padding and modifier itself.
                 BackButton(model, message, onConfirmationClicked, onSearchTermUpdated, onClear, !topPadding, focusModifier, composerImpl, dirty & 0xfffe);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-948725310);
+                composerImpl.startReplaceGroup(-948725310);
                 // TC5 never gets the status bar inset. Other platforms get it only when top
                 // padding is off.
                 boolean statusBarPadding = !topPadding && platform != ClientPlatform.TC5;
                 SearchUiState.Query.QueryCompanion queryCompanion2 = ((SearchUiState.Query) null).Companion;
                 ToastText(model, message, onConfirmationClicked, onSearchTermUpdated, onClear, statusBarPadding, focusModifier, composerImpl, dirty & 0xfffe);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Keeps the original changed flags so that a scoped recomposition reruns with the same
             // arguments.
-            recomposeScope.d = new InAppToastRestart(model, message, onConfirmationClicked, onSearchTermUpdated, onClear, modifier, roundedCorners, topPadding, showBackground, changed);
+            recomposeScope.updateScope(new InAppToastRestart(model, message, onConfirmationClicked, onSearchTermUpdated, onClear, modifier, roundedCorners, topPadding, showBackground, changed));
         }
     }
 
     public static final void ToastText(SearchUiState.Query model, String message, zqh onConfirmationClicked, brh onSearchTermUpdated, zqh onClear, boolean statusBarPadding, uxp modifier, ita composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(647337889);
+        composerImpl.startRestartGroup(647337889);
         // Slots the caller already filled in are kept as they are. Only empty slots are compared
         // here.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.p(model) : composerImpl.e(model)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(model) : composerImpl.changedInstance(model)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.p(message) ? 32 : 16;
+            dirty |= composerImpl.changed(message) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.e(onConfirmationClicked) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onConfirmationClicked) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.e(onSearchTermUpdated) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onSearchTermUpdated) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.e(onClear) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClear) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composerImpl.a(statusBarPadding) ? 131072 : 65536;
+            dirty |= composerImpl.changed(statusBarPadding) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.p(modifier) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
         }
-        if (composerImpl.x0(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             h4s marker = nta.a_4;
             String text = model.text;
             uxp fillWidthModifier = sf40.g(modifier, 1.0f);
@@ -194,42 +195,42 @@ public abstract class InAppToastKt {
             float bottomSpacing = ThemeAccess.currentValue(composerImpl).spacing.small();
             ModuleFactory.searchField(text, message, onConfirmationClicked, onClear, onSearchTermUpdated, z4l.Z(fieldModifier, 0.0F, topSpacing, ThemeAccess.currentValue(composerImpl).spacing.medium(), bottomSpacing, 1), null, null, true, null, SearchTags.input, SearchTags.clearButton, null, null, composerImpl, dirty & 0x70 | 0x30000000 | dirty & 0x380 | dirty >> 3 & 0x1c00 | dirty << 3 & 0xe000, 26048);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new KindDispatchFunction(model, message, onConfirmationClicked, onSearchTermUpdated, onClear, statusBarPadding, modifier, changed, 1);
+            recomposeScope.updateScope(new KindDispatchFunction(model, message, onConfirmationClicked, onSearchTermUpdated, onClear, statusBarPadding, modifier, changed, 1));
         }
     }
 
     public static final void BackButton(SearchUiState.Query model, String message, zqh onConfirmationClicked, brh onSearchTermUpdated, zqh onClear, boolean statusBarPadding, uxp modifier, ita composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-684133476);
+        composerImpl.startRestartGroup(-684133476);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.p(model) : composerImpl.e(model)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(model) : composerImpl.changedInstance(model)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.p(message) ? 32 : 16;
+            dirty |= composerImpl.changed(message) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.e(onConfirmationClicked) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onConfirmationClicked) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.e(onSearchTermUpdated) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onSearchTermUpdated) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.e(onClear) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClear) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composerImpl.a(statusBarPadding) ? 131072 : 65536;
+            dirty |= composerImpl.changed(statusBarPadding) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.p(modifier) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
         }
-        if (composerImpl.x0(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             h4s marker = nta.a_4;
             NavBarState navBarState = new NavBarState(xg00.q((is50) ThemeTokens5.SECONDARY_COLORS.getValue(), composerImpl, 0), null);
             Map analyticsAttributes = osa.z("button_name", "back");
@@ -243,11 +244,11 @@ public abstract class InAppToastKt {
             Alignment2.Companion alignmentCompanion = Alignment2.Companion;
             SearchTextFieldKt.SearchTextField(text, message, paddedModifier, false, false, clearIcon, 0L, false, 0.0f, null, null, null, onSearchTermUpdated, onClear, composerImpl, messageFlags, dirty << 6 & 0x3f0000, 32696);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new KindDispatchFunction(model, message, onConfirmationClicked, onSearchTermUpdated, onClear, statusBarPadding, modifier, changed, 0);
+            recomposeScope.updateScope(new KindDispatchFunction(model, message, onConfirmationClicked, onSearchTermUpdated, onClear, statusBarPadding, modifier, changed, 0));
         }
     }
 }

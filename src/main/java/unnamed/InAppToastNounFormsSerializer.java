@@ -4,11 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for three optional string fields, one, few and many, at element indices 0, 1 and 2.
  */
-public final class InAppToastNounFormsSerializer implements PluginSerializer {
+public final class InAppToastNounFormsSerializer implements GeneratedSerializer {
     public static final InAppToastNounFormsSerializer INSTANCE = new InAppToastNounFormsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -22,7 +26,7 @@ public final class InAppToastNounFormsSerializer implements PluginSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices 0 to 2.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
@@ -30,7 +34,7 @@ public final class InAppToastNounFormsSerializer implements PluginSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         // The mask records which fields appeared: 1 for one, 2 for few, 4 for many. It goes to the
         // constructor with the values, and absent fields arrive as null.
@@ -76,7 +80,7 @@ public final class InAppToastNounFormsSerializer implements PluginSerializer {
         String few = inAppToastNounForms.few;
         String one = inAppToastNounForms.one;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // Empty strings are the defaults and are skipped unless defaults must be written
         if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(one, "")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 0, one);

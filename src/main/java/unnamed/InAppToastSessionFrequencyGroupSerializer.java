@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for two optional fields, key (string) and limit (int).
@@ -23,13 +27,13 @@ public final class InAppToastSessionFrequencyGroupSerializer implements Serializ
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the element indices: 0 is key and 1 is limit.
-        return new KSerializer[]{TextSerializer.INSTANCE, IntegerSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntegerSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit 0 records that key was read and bit 1 that limit was. For example, reading only
         // limit gives a mask of 2. The mask goes to the constructor with the values.
@@ -69,9 +73,9 @@ public final class InAppToastSessionFrequencyGroupSerializer implements Serializ
         int i = group.limit;
         String str = group.key;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Values equal to the defaults are only written when the format asks for them.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(str, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 0, str);
         }
         // A limit of 1 is treated as the default and is skipped.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Analytics parameters for offers shown in the cart. The constructor checks that every field is
@@ -49,11 +51,11 @@ public final class InCartOffersAnalyticsParams {
         if (this == other) return true;
         if (!(other instanceof InCartOffersAnalyticsParams)) return false;
         InCartOffersAnalyticsParams that = (InCartOffersAnalyticsParams) other;
-        if (!ObjectsUtil.equal(subject, that.subject)) return false;
-        if (!ObjectsUtil.equal(screenName, that.screenName)) return false;
-        if (!ObjectsUtil.equal(sectionName, that.sectionName)) return false;
-        if (!ObjectsUtil.equal(objectValue, that.objectValue)) return false;
-        if (!ObjectsUtil.equal(additionalParams, that.additionalParams)) return false;
+        if (!Intrinsics.areEqual(subject, that.subject)) return false;
+        if (!Intrinsics.areEqual(screenName, that.screenName)) return false;
+        if (!Intrinsics.areEqual(sectionName, that.sectionName)) return false;
+        if (!Intrinsics.areEqual(objectValue, that.objectValue)) return false;
+        if (!Intrinsics.areEqual(additionalParams, that.additionalParams)) return false;
         return true;
     }
 
@@ -76,7 +78,7 @@ public final class InCartOffersAnalyticsParams {
     }
 
     // Fills in the default value of every argument flagged in mask
-    public InCartOffersAnalyticsParams(String subject, String screenName, String sectionName, String objectValue, Map additionalParams, int mask, DefaultConstructorMarker5 marker) {
+    public InCartOffersAnalyticsParams(String subject, String screenName, String sectionName, String objectValue, Map additionalParams, int mask, DefaultConstructorMarker marker) {
         // Each mask bit picks the default for one argument: 1 subject, 2 screenName, 4
         // sectionName, 16 additionalParams. objectValue has no default and is always taken as
         // passed. For example, mask 3 gives subject "user" and screenName "special_for_you".
@@ -85,7 +87,7 @@ public final class InCartOffersAnalyticsParams {
                 (mask & 2) != 0 ? "special_for_you" : screenName,
                 (mask & 4) != 0 ? "cart" : sectionName,
                 objectValue,
-                (mask & 16) != 0 ? EmptyMap2.INSTANCE : additionalParams
+                (mask & 16) != 0 ? EmptyMap.INSTANCE : additionalParams
         );
     }
 }

@@ -6,6 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for InOutCatalogDto, which has one element, "categories", taken from
@@ -34,7 +38,7 @@ public final class InOutCatalogDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         LazyRef[] serializers = InOutCatalogDto.childSerializers;
         Object obj = null;
         int i = 0;
@@ -69,7 +73,7 @@ public final class InOutCatalogDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         InOutCatalogDto value = (InOutCatalogDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) InOutCatalogDto.childSerializers[0].getValue(), value.categories);
         structureEncoder.endStructure(serialDescriptor);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A stateless singleton. Any instance equals any other and all share one fixed hash.
  */
@@ -19,7 +21,7 @@ public final class InProcessStatus extends CheckoutState3 {
         tint = AccentColor.Orange;
     }
 
-    public InProcessStatus(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public InProcessStatus(DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 

@@ -7,6 +7,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles three optional elements, with indexes 0 to 2 in the order they are added below.
@@ -29,16 +36,16 @@ public final class InStoreNewConfigSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      ValueHolder7[] childSerializers = InStoreNewConfig.childSerializers;
+      Lazy[] childSerializers = InStoreNewConfig.childSerializers;
       // Array positions must match the element indexes. Position 2 is a nullable String.
-      return new KSerializer[]{(KSerializer)BooleanSerializer2.INSTANCE, (KSerializer)childSerializers[1].getValue(), (KSerializer)BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer)BooleanSerializer2.INSTANCE, (KSerializer)childSerializers[1].getValue(), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
-      ValueHolder7[] childSerializers = InStoreNewConfig.childSerializers;
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+      Lazy[] childSerializers = InStoreNewConfig.childSerializers;
       boolean decoding = true;
       // Each decoded element sets one bit: 1 for isAvailableForAllStores, 2 for availableStores, 4
       // for bduiScreenName. For example, input holding only availableStores gives seenMask 2.
@@ -94,16 +101,16 @@ public final class InStoreNewConfigSerializer implements GeneratedSerializer {
       List availableStores = config.availableStores;
       boolean isAvailableForAllStores = config.isAvailableForAllStores;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
-      ValueHolder7[] childSerializers = InStoreNewConfig.childSerializers;
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+      Lazy[] childSerializers = InStoreNewConfig.childSerializers;
       // Each element is written only if the encoder asks for defaults or the value differs from
-      // its default: false, EmptyList3.INSTANCE or null. With all defaults the output has no
+      // its default: false, EmptyList.INSTANCE or null. With all defaults the output has no
       // elements.
       if(compositeEncoder.shouldEncodeElement(serialDescriptor) || isAvailableForAllStores) {
          compositeEncoder.encodeBooleanElement(serialDescriptor, 0, isAvailableForAllStores);
       }
 
-      if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(availableStores, EmptyList3.INSTANCE)) {
+      if(compositeEncoder.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(availableStores, EmptyList.INSTANCE)) {
          compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer)childSerializers[1].getValue(), availableStores);
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndexKey {
     public final SchemaNode key;
     public final long index;
@@ -21,7 +23,7 @@ public final class IndexKey {
             return false;
         }
         IndexKey indexKey = (IndexKey) obj;
-        if (!ObjectsUtil.equal(this.key, indexKey.key)) {
+        if (!Intrinsics.areEqual(this.key, indexKey.key)) {
             return false;
         }
         if (this.index != indexKey.index) {

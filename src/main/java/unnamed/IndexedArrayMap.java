@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Map whose storage grows from empty, to a single entry, to a sparse item array. Slots are keyed
@@ -9,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class IndexedArrayMap extends ArrayMapRaceReporter implements Iterable {
     public static final KeyIndexer Companion = new KeyIndexer(null);
-    public static final IndexedArrayMap EMPTY = new IndexedArrayMap(EmptyList3.INSTANCE);
+    public static final IndexedArrayMap EMPTY = new IndexedArrayMap(EmptyList.INSTANCE);
 
     @Override // unnamed.ArrayMapRaceReporter
     public final KeyIndexer getConfig() {
@@ -64,12 +66,12 @@ public final class IndexedArrayMap extends ArrayMapRaceReporter implements Itera
         }
     }
 
-    public IndexedArrayMap(List list, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public IndexedArrayMap(List list, DefaultConstructorMarker defaultConstructorMarker5) {
         this(list);
     }
 
     public static final class KeyIndexer extends CachedCounterHolder {
-        public KeyIndexer(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public KeyIndexer(DefaultConstructorMarker defaultConstructorMarker5) {
         }
 
         public static IndexedArrayMap create(List list) {

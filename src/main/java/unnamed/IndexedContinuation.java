@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of a PagedLoader.load call on owner, including index.
  */
-public final class IndexedContinuation extends ContinuationBase {
+public final class IndexedContinuation extends ContinuationImpl {
     public int index;
     public final PagedLoader owner;
     public Object result;
     public int label;
 
-    public IndexedContinuation(PagedLoader pagedLoader, ContinuationBase continuation) {
+    public IndexedContinuation(PagedLoader pagedLoader, ContinuationImpl continuation) {
         super(continuation);
         this.owner = pagedLoader;
     }

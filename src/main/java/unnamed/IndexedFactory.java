@@ -4,6 +4,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One factory type whose index picks what invoke returns. Callers depend on this numbering, so
@@ -63,7 +66,7 @@ public final class IndexedFactory implements ActionCallback4 {
                 // and size is read after that element is added.
                 if (!StringUtils3.isBlank("kotlinx.datetime.DayBased")) {
                     DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlinx.datetime.DayBased");
-                    descriptorBuilder.element("days", rxk.b);
+                    descriptorBuilder.element("days", IntSerializer.b);
                     DefaultSettings6 defaultSettings6 = DefaultSettings6.DEFAULT;
                     int size = descriptorBuilder.elementNames.size();
                     List elements = ArrayUtils2.asList(serialDescriptorArr);
@@ -76,21 +79,21 @@ public final class IndexedFactory implements ActionCallback4 {
                 // Cases 20 to 22 each return a new wrapper around the same slot serializer.
                 DayDeliverySlots.Companion companion = DayDeliverySlots.Companion;
                 DeliverySlotSerializer deliverySlotSerializer = DeliverySlotSerializer.INSTANCE;
-                return new SerializerWrapper(deliverySlotSerializer);
+                return new ArrayListSerializer(deliverySlotSerializer);
             case 21:
                 DayDeliverySlots.Companion companion2 = DayDeliverySlots.Companion;
                 DeliverySlotSerializer deliverySlotSerializer2 = DeliverySlotSerializer.INSTANCE;
-                return new SerializerWrapper(deliverySlotSerializer2);
+                return new ArrayListSerializer(deliverySlotSerializer2);
             case 22:
                 DayDeliverySlots.Companion companion3 = DayDeliverySlots.Companion;
                 DeliverySlotSerializer deliverySlotSerializer3 = DeliverySlotSerializer.INSTANCE;
-                return new SerializerWrapper(deliverySlotSerializer3);
+                return new ArrayListSerializer(deliverySlotSerializer3);
             case 23:
                 DcComponentsModelPlacesDto.Companion companion4 = DcComponentsModelPlacesDto.Companion;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 DcComponentItemDtoSerializer dcComponentItemDtoSerializer = DcComponentItemDtoSerializer.INSTANCE;
                 // String keys, with each value decoded through the wrapped item serializer.
-                return new LinkedHashMapSerializer(stringSerializer, new SerializerWrapper(dcComponentItemDtoSerializer));
+                return new LinkedHashMapSerializer(stringSerializer, new ArrayListSerializer(dcComponentItemDtoSerializer));
             case 24:
                 return null;
             case 25:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 /**
  * One Function0 serving many factories; index picks which value invoke builds or returns.
  */

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class IndexedFactoryFunction implements ValueConsumer {
 
-    public final BinaryFunction factory;
+    public final Function2 factory;
 
     public final List args;
 
-    public IndexedFactoryFunction(BinaryFunction factory, List args) {
+    public IndexedFactoryFunction(Function2 factory, List args) {
         this.factory = factory;
         this.args = args;
     }

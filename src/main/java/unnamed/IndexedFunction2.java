@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 // Индекс + Function2 для мапирования параметров и перенаправления в целевую функцию
 // kind - тип функции
 public final class IndexedFunction2 implements BinaryFunction {
@@ -26,13 +29,13 @@ public final class IndexedFunction2 implements BinaryFunction {
         // Only p0 is read, as the composer.
         switch (this.kind) {
             case 0:
-                PriceComposablesAlt.drawPrice(this.scope, this.changed, (ComposerHandle) p0, ChangedFlags.update(1));
+                PriceComposablesAlt.drawPrice(this.scope, this.changed, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1: // priceSignature
-                PriceComposables.drawPriceSignature(this.scope, this.changed, (ComposerHandle) p0, ChangedFlags.update(1));
+                PriceComposables.drawPriceSignature(this.scope, this.changed, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default: // drawDiscountLine
-                PriceComposables.drawDiscountLine(this.scope, this.changed, (ComposerHandle) p0, ChangedFlags.update(49));
+                PriceComposables.drawDiscountLine(this.scope, this.changed, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class IndexedItemContent implements SuspendFunction4 {
 
@@ -16,7 +18,7 @@ public final class IndexedItemContent implements SuspendFunction4 {
     public final Object invoke(Object scopeObj, Object indexObj, Object tracerObj, Object flagsObj) {
         Modifier2 scope = (Modifier2) scopeObj;
         int index = ((Number) indexObj).intValue();
-        ChangeTracker tracer = (ChangeTracker) tracerObj;
+        Composer tracer = (Composer) tracerObj;
         int flags = ((Number) flagsObj).intValue();
 
         int triFlags = flags;
@@ -24,7 +26,7 @@ public final class IndexedItemContent implements SuspendFunction4 {
         // Bits 1–2 (mask 6) carry the scope's change state. When the caller left them unset, this
         // sets 4 if the scope changed and 2 if it did not.
         if ((flags & 6) == 0) {
-            triFlags |= ((androidx.compose.runtime.a) tracer).p(scope) ? 4 : 2;
+            triFlags |= ((ComposerImpl) tracer).p(scope) ? 4 : 2;
         }
         // Bits 4–5 (mask 48) do the same for the index: 32 if it changed, 16 if not.
         if ((flags & 48) == 0) {
@@ -36,13 +38,13 @@ public final class IndexedItemContent implements SuspendFunction4 {
         boolean needsWhenBranch = (triFlags & 147) != 146;
         int flag = triFlags & 1;
 
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracer;
-        if (composer.x0(flag, needsWhenBranch)) {
+        ComposerImpl composer = (ComposerImpl) tracer;
+        if (composer.shouldExecute(needsWhenBranch, flag)) {
             ModifierType modifierType = ComposerInternals.providerKey;
 
             BbdItem item = (BbdItem) this.items.get(index);
             // This group is always closed by D(false) below on the same path.
-            composer.J0(-1919017657);
+            composer.startReplaceGroup(-1919017657);
 
             // Moves the index state bits three places left, into the 896 mask. For example,
             // triFlags 18 gives 144, then 128, and combined with 64 gives 192.
@@ -59,10 +61,10 @@ public final class IndexedItemContent implements SuspendFunction4 {
                     1
             );
 
-            composer.D(false);
+            composer.endReplaceGroup();
         } else {
             // With no work to do, A0 is called instead of rendering the item.
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         return UnitValue.INSTANCE;

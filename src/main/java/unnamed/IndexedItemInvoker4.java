@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedItemInvoker4 implements OneArgFunction {
+public final class IndexedItemInvoker4 implements Function1 {
     public final TwoArgFunction mapper;
     public final List items;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class IndexedItemInvoker6 implements Invokable1 {
-    public final Invokable2 function;
+    public final Function2 function;
     public final List items;
 
-    public IndexedItemInvoker6(Invokable2 function2, List list) {
+    public IndexedItemInvoker6(Function2 function2, List list) {
         this.function = function2;
         this.items = list;
     }

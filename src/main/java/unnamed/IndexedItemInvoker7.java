@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class IndexedItemInvoker7 implements ValueConsumer {
 
-   public final BinaryFunction action;
+   public final Function2 action;
    public final List items;
 
-   public IndexedItemInvoker7(BinaryFunction action, List items) {
+   public IndexedItemInvoker7(Function2 action, List items) {
       this.action = action;
       this.items = items;
    }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class IndexedItemMapper3 implements ValueConsumer {
-    public final BinaryFunction action;
+    public final Function2 action;
     public final List items;
 
-    public IndexedItemMapper3(BinaryFunction function2, List list) {
+    public IndexedItemMapper3(Function2 function2, List list) {
         this.action = function2;
         this.items = list;
     }

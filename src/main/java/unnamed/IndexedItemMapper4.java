@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class IndexedItemMapper4 implements ValueConsumer {
-    public final Lambda2 itemRenderer;
+    public final Function2 itemRenderer;
     public final List items;
 
-    public IndexedItemMapper4(Lambda2 renderer, List list) {
+    public IndexedItemMapper4(Function2 renderer, List list) {
         this.itemRenderer = renderer;
         this.items = list;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import seltevel.app.delivery.ds.components.ratingbadge.RatingBadgeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One two-argument composable lambda shared by many call sites; classId picks the view, and every
@@ -26,7 +29,7 @@ public final class IndexedLambda3 implements TwoArgFunction {
         // classId is fixed at construction, so one instance always takes the same branch.
         int id = classId;
         UnitValue result = null;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        EmptyValue empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         ComposableContent modifier = this.modifier;
         String text = this.text;
@@ -35,150 +38,150 @@ public final class IndexedLambda3 implements TwoArgFunction {
         switch (id) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The incoming changed value is only null-checked and then ignored; every
                     // plain branch passes ChangedFlags.update(1) whatever the caller sent.
-                    LabelView.show(modifier, text, composer, ChangedFlags.update(1));
+                    LabelView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    TitleView.show(modifier, text, composer, ChangedFlags.update(1));
+                    TitleView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    CaptionView.show(modifier, text, composer, ChangedFlags.update(1));
+                    CaptionView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    HeaderView.show(modifier, text, composer, ChangedFlags.update(1));
+                    HeaderView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Same target as case 3; cases 24 and 25 likewise both render SummaryView.
-                    HeaderView.show(modifier, text, composer, ChangedFlags.update(1));
+                    HeaderView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    SubtitleView.show(modifier, text, composer, ChangedFlags.update(1));
+                    SubtitleView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    NoteView.show(modifier, text, composer, ChangedFlags.update(1));
+                    NoteView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    HintView.show(modifier, text, composer, ChangedFlags.update(1));
+                    HintView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    BadgeView.show(modifier, text, composer, ChangedFlags.update(1));
+                    BadgeView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ChipView.show(modifier, text, composer, ChangedFlags.update(1));
+                    ChipView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    TagView.show(modifier, text, composer, ChangedFlags.update(1));
+                    TagView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    MessageView.show(modifier, text, composer, ChangedFlags.update(1));
+                    MessageView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    DescriptionView.show(modifier, text, composer, ChangedFlags.update(1));
+                    DescriptionView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    BannerView.show(modifier, text, composer, ChangedFlags.update(1));
+                    BannerView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    StatusView.show(modifier, text, composer, ChangedFlags.update(1));
+                    StatusView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    InfoView.show(modifier, text, composer, ChangedFlags.update(1));
+                    InfoView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    NoticeView.show(modifier, text, composer, ChangedFlags.update(1));
+                    NoticeView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    PromptView.show(modifier, text, composer, ChangedFlags.update(1));
+                    PromptView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    SectionView.show(modifier, text, composer, ChangedFlags.update(1));
+                    SectionView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    RowView.show(modifier, text, composer, ChangedFlags.update(1));
+                    RowView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     // Unlike the plain branches, cases 20 and 21 use the caller's changed bits to
                     // decide whether to skip.
                     int changed = (Integer) obj2;
@@ -186,17 +189,17 @@ public final class IndexedLambda3 implements TwoArgFunction {
                     // the only state that allows skipping the body.
                     boolean shouldRun = (changed & 3) != 2;
                     int flag = 1 & changed;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(flag, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, flag)) {
                         TraceMarker marker = TraceMarkers.marker;
                         // The parameters lambda is remembered and rebuilt only when text changes
                         // or the slot is still empty, so the view model gets the current text
                         // without a new lambda on every recomposition.
-                        boolean textChanged = composerImpl.p(text);
-                        Object params = composerImpl.s0();
+                        boolean textChanged = composerImpl.changed(text);
+                        Object params = composerImpl.rememberedValue();
                         if (textChanged || params == empty) {
                             params = new ParamsLambda(text, 11);
-                            composerImpl.U0(params);
+                            composerImpl.updateRememberedValue(params);
                         }
                         NoArgFunction parameters = (NoArgFunction) params;
                         ViewModelOwner owner = LocalOwner.current(composerImpl);
@@ -213,35 +216,35 @@ public final class IndexedLambda3 implements TwoArgFunction {
                         // Separate group keys for the null and non-null cases keep the two
                         // branches from sharing slot state; each group is closed by D(false).
                         if (value == null) {
-                            composerImpl.J0(849688153);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(849688153);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.J0(849688154);
+                            composerImpl.startReplaceGroup(849688154);
                             PanelContent.show(value, modifier, composerImpl, 0);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     result = unit;
                     return result;
                 }
             case 21:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int flag = 1 & changed;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(flag, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, flag)) {
                         TraceMarker marker = TraceMarkers.marker;
                         // Mirrors case 20 for CardViewModel and CardContent, with ParamsLambda tag
                         // 12 instead of 11.
-                        boolean textChanged = composerImpl.p(text);
-                        Object params = composerImpl.s0();
+                        boolean textChanged = composerImpl.changed(text);
+                        Object params = composerImpl.rememberedValue();
                         if (textChanged || params == empty) {
                             params = new ParamsLambda(text, 12);
-                            composerImpl.U0(params);
+                            composerImpl.updateRememberedValue(params);
                         }
                         NoArgFunction parameters = (NoArgFunction) params;
                         ViewModelOwner owner = LocalOwner.current(composerImpl);
@@ -254,70 +257,70 @@ public final class IndexedLambda3 implements TwoArgFunction {
                         CardState value = (CardState) StateCollector.collect(((CardViewModel) ViewModelResolver.resolve(ClassResolver.INSTANCE.kotlinClass(CardViewModel.class), owner.getViewModelStore(), null, extras,
                                 null, scope, parameters)).state, composerImpl, 0).getValue();
                         if (value == null) {
-                            composerImpl.J0(2007322994);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(2007322994);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.J0(2007322995);
+                            composerImpl.startReplaceGroup(2007322995);
                             CardContent.show(value, modifier, composerImpl, 0);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     result = unit;
                     return result;
                 }
             case 22:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    FooterView.show(modifier, text, composer, ChangedFlags.update(1));
+                    FooterView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    HeadlineView.show(modifier, text, composer, ChangedFlags.update(1));
+                    HeadlineView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    SummaryView.show(modifier, text, composer, ChangedFlags.update(1));
+                    SummaryView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    SummaryView.show(modifier, text, composer, ChangedFlags.update(1));
+                    SummaryView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    DetailView.show(modifier, text, composer, ChangedFlags.update(1));
+                    DetailView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 27:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ValueView.show(modifier, text, composer, ChangedFlags.update(1));
+                    ValueView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
                 // Only branch that forwards the caller's changed value untouched, as the raw
                 // Integer.
-                return RatingBadgeKt.restartRatingBadge(modifier, text, (UiComposer) obj, (Integer) obj2);
+                return RatingBadgeKt.restartRatingBadge(modifier, text, (Composer) obj, (Integer) obj2);
             default:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    WarningView.show(modifier, text, composer, ChangedFlags.update(1));
+                    WarningView.show(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Unboxes a Number argument to long and forwards it with the fixed index.
  */
-public final class IndexedLongInvoker extends LambdaBase implements ValueConsumer {
+public final class IndexedLongInvoker extends Lambda implements ValueConsumer {
     public final int mode;
     public final int index;
     public final IndexedLongReceiver receiver;

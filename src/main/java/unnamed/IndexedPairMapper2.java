@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedPairMapper2 implements UnaryFunction {
+public final class IndexedPairMapper2 implements Function1 {
 
-    public final BinaryFunction transform;
+    public final Function2 transform;
     public final List items;
 
-    public IndexedPairMapper2(BinaryFunction transform, List list) {
+    public IndexedPairMapper2(Function2 transform, List list) {
         this.transform = transform;
         this.items = list;
     }

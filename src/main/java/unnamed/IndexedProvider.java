@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.f;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One class serves many zero-argument factories. The variant is fixed at construction and picks
@@ -60,7 +62,7 @@ public final class IndexedProvider implements ActionCallback4 {
          }
          case 14: {
             ProductCarouselCategoriesModel.Companion companion = ProductCarouselCategoriesModel.Companion;
-            return new SerializerWrapper(IntSerializer.INSTANCE);
+            return new ArrayListSerializer(IntSerializer.INSTANCE);
          }
          case 15: {
             ProductCarouselCategoriesModel.Companion companion = ProductCarouselCategoriesModel.Companion;
@@ -82,43 +84,43 @@ public final class IndexedProvider implements ActionCallback4 {
             return ProductCarouselTitleSize.createSerializer();
          case 20: {
             ProductDetailsRecommendationsBlockDto.Companion companion = ProductDetailsRecommendationsBlockDto.Companion;
-            return new SerializerWrapper(CatalogProductCardSerializer.INSTANCE);
+            return new ArrayListSerializer(CatalogProductCardSerializer.INSTANCE);
          }
          case 21: {
             ProductDetailsRecommendationsResponseDto.Companion companion = ProductDetailsRecommendationsResponseDto.Companion;
-            return new SerializerWrapper(ProductDetailsRecommendationsBlockSerializer.INSTANCE);
+            return new ArrayListSerializer(ProductDetailsRecommendationsBlockSerializer.INSTANCE);
          }
          case 22: {
             ProductDetailsRecommendationsBlock2.Companion companion = ProductDetailsRecommendationsBlock2.Companion;
-            return new SerializerWrapper(ProductDetailsRecommendationsTcxProductDtoSerializer.INSTANCE);
+            return new ArrayListSerializer(ProductDetailsRecommendationsTcxProductDtoSerializer.INSTANCE);
          }
          case 23: {
             ProductDetailsRecommendationsTcxImageLinksDto.Companion companion = ProductDetailsRecommendationsTcxImageLinksDto.Companion;
-            return new SerializerWrapper(StringSerializer.INSTANCE);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          }
          case 24: {
             ProductDetailsRecommendationsTcxImageLinksDto.Companion companion = ProductDetailsRecommendationsTcxImageLinksDto.Companion;
-            return new SerializerWrapper(StringSerializer.INSTANCE);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          }
          case 25: {
             ProductDto.Companion companion = ProductDto.Companion;
-            return new SerializerWrapper(ProductLabelDtoSerializer.INSTANCE);
+            return new ArrayListSerializer(ProductLabelDtoSerializer.INSTANCE);
          }
          case 26: {
             ProductDto.Companion companion = ProductDto.Companion;
-            return new SerializerWrapper(ProductLabelDtoSerializer.INSTANCE);
+            return new ArrayListSerializer(ProductLabelDtoSerializer.INSTANCE);
          }
          case 27: {
             ProductDto.Companion companion = ProductDto.Companion;
-            return new SerializerWrapper(ProductPriceDtoSerializer.INSTANCE);
+            return new ArrayListSerializer(ProductPriceDtoSerializer.INSTANCE);
          }
          case 28: {
             ProductDetailsRecommendationsTcxPromoEconomboDto.Companion companion = ProductDetailsRecommendationsTcxPromoEconomboDto.Companion;
-            return new SerializerWrapper(StringSerializer.INSTANCE);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          }
          default: {
             ProductDetailsResponse.Companion companion = ProductDetailsResponse.Companion;
-            return new SerializerWrapper(ProductDetailsRecommendationsBlockSerializer2.INSTANCE);
+            return new ArrayListSerializer(ProductDetailsRecommendationsBlockSerializer2.INSTANCE);
          }
       }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * A provider whose invoke result is chosen by index. Most indices return serializers, and where a
  * SerializerWrapper is used a new one is built on each call.
@@ -24,7 +27,7 @@ implements NoArgFunction {
                 return UnitResult.INSTANCE;
             case 2: {
                 StringsDto.Companion companion = StringsDto.Companion;
-                return new SerializerWrapper(TextSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 3: {
                 RecommendationsDto.Companion companion = RecommendationsDto.Companion;
@@ -65,7 +68,7 @@ implements NoArgFunction {
             }
             case 12: {
                 ExamplesContainerDto.Companion companion = ExamplesContainerDto.Companion;
-                return new SerializerWrapper(ExamplesDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(ExamplesDtoSerializer.INSTANCE);
             }
             case 13: {
                 InformerDto.Companion companion = InformerDto.Companion;
@@ -95,40 +98,40 @@ implements NoArgFunction {
                 return InformerState.createSerializer();
             case 21: {
                 CategoryMatchesDto.Companion companion = CategoryMatchesDto.Companion;
-                return new SerializerWrapper(TextSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 22: {
                 CategoryMatchesDto.Companion companion = CategoryMatchesDto.Companion;
-                return new SerializerWrapper(CategoryMatchDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(CategoryMatchDtoSerializer.INSTANCE);
             }
             case 23: {
                 IngredientsDto.Companion companion = IngredientsDto.Companion;
-                return new SerializerWrapper(IngredientDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(IngredientDtoSerializer.INSTANCE);
             }
             case 24:
                 // Index 24 returns a new ArrangementCompanion of 48 rather than a serializer.
                 return new ArrangementCompanion(48.0F);
             case 25: {
                 StringItemsDto.Companion companion = StringItemsDto.Companion;
-                return new SerializerWrapper(TextSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 26: {
                 DeliveryIntervalsDto.Companion companion = DeliveryIntervalsDto.Companion;
-                return new SerializerWrapper(DeliveryIntervalDtoSerializer2.INSTANCE);
+                return new ArrayListSerializer(DeliveryIntervalDtoSerializer2.INSTANCE);
             }
             case 27: {
                 DeliveryIntervalsDto.Companion companion = DeliveryIntervalsDto.Companion;
-                return new SerializerWrapper(DeliveryIntervalDtoSerializer2.INSTANCE);
+                return new ArrayListSerializer(DeliveryIntervalDtoSerializer2.INSTANCE);
             }
             case 28: {
                 DeliveryIntervalsDto.Companion companion = DeliveryIntervalsDto.Companion;
-                return new SerializerWrapper(DeliveryIntervalDtoSerializer2.INSTANCE);
+                return new ArrayListSerializer(DeliveryIntervalDtoSerializer2.INSTANCE);
             }
             // Indices 26 to 28 and every other index, including negative ones, return the
             // DeliveryIntervalDtoSerializer2 wrapper.
             default: {
                 DeliveryIntervalsDto.Companion companion = DeliveryIntervalsDto.Companion;
-                return new SerializerWrapper(DeliveryIntervalDtoSerializer2.INSTANCE);
+                return new ArrayListSerializer(DeliveryIntervalDtoSerializer2.INSTANCE);
             }
         }
     }

@@ -12,6 +12,8 @@ import seltevel.app.delivery.orders.intervals.data.model.DeliveryIntervalsDto;
 import seltevel.app.delivery.orders.intervals.presentation.navigator.model.DeliveryIntervalsParams;
 import seltevel.app.delivery.sdkdeliverycore.model.DeliveryDateTimeDto;
 import seltevel.app.delivery.sdkdeliverycore.model.DeliveryOption;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Содержит фабрики ленивых значений */
 public final class IndexedProvider3 implements ActionCallback4 {
@@ -69,45 +71,45 @@ public final class IndexedProvider3 implements ActionCallback4 {
           SwitcherDeliveryTabsDto.Companion companion = SwitcherDeliveryTabsDto.Companion;
           SwitcherDeliveryTabsDtoSerializer serializer = SwitcherDeliveryTabsDtoSerializer.instance;
           // Cases 11 to 18 allocate a new SerializerWrapper on each call instead of reusing one.
-          return new SerializerWrapper(serializer);
+          return new ArrayListSerializer(serializer);
         }
       case 12:
         {
           DeliveryCostInfo.DeliveryCostInfoCompanion companion = DeliveryCostInfo.Companion;
           RangeDtoSerializer serializer = RangeDtoSerializer.INSTANCE;
-          return new SerializerWrapper(serializer);
+          return new ArrayListSerializer(serializer);
         }
       case 13:
         {
           DeliveryCostDto.Companion companion = DeliveryCostDto.Companion;
           DeliveryCostDtoSerializer serializer = DeliveryCostDtoSerializer.INSTANCE;
-          return new SerializerWrapper(serializer);
+          return new ArrayListSerializer(serializer);
         }
       case 14:
         return DeliveryDateTimeDto.childSerializer();
       case 15:
         {
           DeliveryDto.SerializerCompanion companion = DeliveryDto.Companion;
-          ms50 serializer = ms50.a;
-          return new SerializerWrapper(serializer);
+          StringSerializer serializer = StringSerializer.INSTANCE;
+          return new ArrayListSerializer(serializer);
         }
       case 16:
         {
           DeliveryThresholdsDto.Companion companion = DeliveryThresholdsDto.Companion;
           DeliveryThresholdDtoSerializer serializer = DeliveryThresholdDtoSerializer.INSTANCE;
-          return new SerializerWrapper(serializer);
+          return new ArrayListSerializer(serializer);
         }
       case 17:
         {
           DeliveryInterval.Companion companion = DeliveryInterval.Companion;
-          ms50 serializer = ms50.a;
-          return new SerializerWrapper(serializer);
+          StringSerializer serializer = StringSerializer.INSTANCE;
+          return new ArrayListSerializer(serializer);
         }
       case 18:
         {
           DeliveryInterval.Companion companion = DeliveryInterval.Companion;
           CostItemSerializer serializer = CostItemSerializer.instance;
-          return new SerializerWrapper(serializer);
+          return new ArrayListSerializer(serializer);
         }
       case 19:
         return DeliveryIntervalsDto.DeliveryIntervalDto.thresholdsSerializer();

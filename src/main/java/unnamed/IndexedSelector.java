@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IndexedSelector extends ValueSelector {
     public final IndexedParameter[] keys;
@@ -41,7 +42,7 @@ public final class IndexedSelector extends ValueSelector {
         return this.values.length == 0;
     }
 
-    public IndexedSelector(IndexedParameter[] keys, ParameterValue[] values, boolean z, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public IndexedSelector(IndexedParameter[] keys, ParameterValue[] values, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bit 4 of i means z was not supplied, and false is used instead.
         this(keys, values, (i & 4) != 0 ? false : z);
     }

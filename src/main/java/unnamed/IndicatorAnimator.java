@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Animates an offset toward the target of each state. Only one animation job is kept, and every
  * new launch cancels the previous one first.
@@ -32,7 +34,7 @@ public final class IndicatorAnimator {
      * Clearing the job makes the restart check in updateState see no active animation.
      */
     public final void cancelAnimation() {
-        JobHandle jobHandle = this.animationJob;
+        Job jobHandle = this.animationJob;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }
@@ -44,7 +46,7 @@ public final class IndicatorAnimator {
     }
 
     public final void animateTo(float target, ExpandableMarker expandableMarker, boolean animate, boolean usePreferredContext) {
-        JobHandle jobHandle = this.animationJob;
+        Job jobHandle = this.animationJob;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }
@@ -63,7 +65,7 @@ public final class IndicatorAnimator {
         // when asked, reusing the stored marker, so an idle animator stays idle.
         if (state.equals(this.currentState)) {
             if (restartIfRunning) {
-                JobHandle jobHandle = this.animationJob;
+                Job jobHandle = this.animationJob;
                 if (jobHandle != null && jobHandle.isActive()) {
                     animateTo(target, this.targetOffset, animate, usePreferredContext);
                 }
@@ -114,7 +116,7 @@ public final class IndicatorAnimator {
     public final void reset(IndicatorState state) {
         this.currentState = state;
         this.targetOffset = null;
-        JobHandle jobHandle = this.animationJob;
+        Job jobHandle = this.animationJob;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }

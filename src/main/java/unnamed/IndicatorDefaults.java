@@ -1,56 +1,60 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class IndicatorDefaults {
     public static final float defaultSize;
 
     public static final void DrawIndicatorSection(ModeSelectAction action, long color, Modifier2 modifier, Composer composer, int changed) {
         action.getClass();
         modifier.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-580959003);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-580959003);
         int dirty;
         // Each parameter takes a three-bit slot: 4, 32 or 256 when the probe returns true,
         // otherwise 2, 16 or 128. A slot already set in changed is kept.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(action) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(action) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.p(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int changedFlag = 1;
         // The second argument is false only when all three slots read 2, 16 and 128, whose sum is
         // 146.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColorToken token = ThemeTokens.DEFAULT;
             // Nonzero only when the color slot reads exactly 32.
             int colorChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
-            Object cached = composerImpl.s0();
-            ActionTarget empty = ComposerDefaults.EMPTY;
+            Object cached = composerImpl.rememberedValue();
+            ActionTarget empty = Composer.Companion.getEmpty();
             // The color block is rebuilt when color changed or nothing is stored yet. sizeBlock
             // below is created only once.
             if (colorChanged != 0 || cached == empty) {
                 cached = new LambdaDispatcher(color, 10);
-                composerImpl.U0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             ColorEffect effect = BackdropEffects.fromBlock((Function1) cached);
-            Object sizeBlock = composerImpl.s0();
+            Object sizeBlock = composerImpl.rememberedValue();
             if (sizeBlock == empty) {
                 sizeBlock = new ItemProvider(26);
-                composerImpl.U0(sizeBlock);
+                composerImpl.updateRememberedValue(sizeBlock);
             }
             ShapeKind.draw(CardComponents.withIndicator(LayoutModifiers.withBlock(modifier, (Function1) sizeBlock), new DismissableKey(action, null, null, 6, null), effect, null, 12), composerImpl, 0);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changed value, not dirty.
-            scope.block = new ModeSelectRow(action, color, modifier, changed, 7);
+            scope.updateScope(new ModeSelectRow(action, color, modifier, changed, 7));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class InfoCardLayout {
     public static final float paddingDp;
 
@@ -22,31 +25,31 @@ public abstract class InfoCardLayout {
         final String title,
         final String iconOverride
     ) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(19706303);
-        p62 applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(19706303);
+        p62 applier = composerImpl.getApplier();
         // Each parameter sets one bit of a pair, depending on the composer check: 4/2 for
         // modifier, 32/16 for title, 256/128 for iconOverride, 2048/1024 for onClick.
         int i2 = flags
-                | (composerImpl.p(modifier) ? 4 : 2)
-                | (composerImpl.p(title) ? 32 : 16)
-                | (composerImpl.p(iconOverride) ? 256 : 128)
-                | (composerImpl.e(onClick) ? 2048 : 1024);
+                | (composerImpl.changed(modifier) ? 4 : 2)
+                | (composerImpl.changed(title) ? 32 : 16)
+                | (composerImpl.changed(iconOverride) ? 256 : 128)
+                | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 covers bit 0 plus the lower bit of each pair. The test is false only when those
         // bits equal 1170, meaning all four lower bits are set and bit 0 is clear.
-        if (composerImpl.x0(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             h4s localKey = nta.a_4;
             InfoCardContent infoRowSpecD;
             // TCClub gets a fixed 20dp icon, medium spacing and primary text. Every other product
             // type gets the outlined order icon, large spacing and secondary text.
             if (ThemeAccess.currentValue(composerImpl).productType == ProductType.TCClub) {
-                composerImpl.J0(826301126);
+                composerImpl.startReplaceGroup(826301126);
                 infoRowSpecD = new InfoCardContent(ClubIcons.icon, new z7e(paddingDp), ThemeAccess.currentValue(composerImpl).spacings.getMedium(), ThemeAccess.currentValue(composerImpl).radii.getMedium(), ThemeAccess.currentValue(composerImpl).spacings.getMedium(), ThemeAccess.currentValue(composerImpl).spacings.getSmall(), ThemeAccess.currentValue(composerImpl).colors.getText().getPrimary(), null);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(826674769);
+                composerImpl.startReplaceGroup(826674769);
                 infoRowSpecD = new InfoCardContent(OrderOutlinedIcons.ORDER_OUTLINED_ICON, null, ThemeAccess.currentValue(composerImpl).spacings.getLarge(), ThemeAccess.currentValue(composerImpl).radii.getLarge(), ThemeAccess.currentValue(composerImpl).spacings.getSmall(), ThemeAccess.currentValue(composerImpl).spacings.getMedium(), ThemeAccess.currentValue(composerImpl).colors.getText().getSecondary(), null);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             rqe icon = InfoDataListKt.iconOrDefault(iconOverride, infoRowSpecD.icon);
             // The variant's offsets wrap the whole chain, so they move the background and
@@ -66,8 +69,8 @@ public abstract class InfoCardLayout {
                 infoRowSpecD.offsetX, infoRowSpecD.offsetY
             );
             ndp measurePolicyBoxMeasurePolicy = ri4.c(sk0.b, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.U());
-            ouu persistentCompositionLocalMapV = composerImpl.v();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu persistentCompositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
             uxp modifierD = kic.P(composerImpl, modifierTranslationOffset);
             tej nodeConstructor = ssa.b;
             // With no applier, h0b.A() runs and then throw null executes, so no node is ever
@@ -76,13 +79,13 @@ public abstract class InfoCardLayout {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
+            composerImpl.startReusableNode();
             // When S is set, a node is created with the constructor; otherwise X0 is called
             // instead.
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             // Measure policy, local map, key hash and modifier are written in this order. The
             // inner row repeats the same sequence.
@@ -102,14 +105,14 @@ public abstract class InfoCardLayout {
             uxp modifierFillMaxWidth = td6.d(paramName, companion, paramName, 1.0F);
             k04.b centerVertically = sk0.l;
             fh10 rowMeasurePolicyRowMeasurePolicy = dh10.a(a82.a, centerVertically, composerImpl, 48);
-            int compoundKeyHash2 = Long.hashCode(composerImpl.U());
-            ouu persistentCompositionLocalMapV2 = composerImpl.v();
+            int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu persistentCompositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
             uxp modifierD2 = kic.P(composerImpl, modifierFillMaxWidth);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, setMeasurePolicy, rowMeasurePolicyRowMeasurePolicy);
             xg00.p(composerImpl, setLocalMap, persistentCompositionLocalMapV2);
@@ -132,16 +135,16 @@ public abstract class InfoCardLayout {
             j23.i(1.0F, true, composerImpl);
             x1k.a(DsIcons2.chevronRight, null, ThemeAccess.currentValue(composerImpl).colors.getText().getTertiary(), null, null, null, composerImpl, 0, 58);
             // Two D(true) calls close the row and then the box, matching the two N0 starts.
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // Stores a restart lambda with the same arguments so this scope can run again. Nothing is
         // stored when L() returns null.
-        n900 recomposeScopeL = composerImpl.L();
+        ScopeUpdateScope recomposeScopeL = composerImpl.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.d = new ComposableRestartLambda(modifier, title, iconOverride, onClick, flags, 2);
+            recomposeScopeL.updateScope(new ComposableRestartLambda(modifier, title, iconOverride, onClick, flags, 2));
         }
     }
 }

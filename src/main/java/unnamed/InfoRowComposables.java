@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Composable helpers for an info row. Each one stores its own arguments in the recompose scope's
  * update block, so the composable can later be re-run with the same inputs and flags.
@@ -18,18 +22,18 @@ public abstract class InfoRowComposables {
      */
     public static final void drawLabeledRow(Modifier2 modifier, float fraction, int count, int otherCount, boolean variant, String title, String subtitle, String label, long barColor, Composer composer, int changed, int defaults) {
         modifier.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-344747586);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-344747586);
         // Each argument gets its own three-bit slot in dirty. It sets the higher bit when the
         // composer reports a change and the lower bit otherwise. For example, modifier uses 4/2
         // and fraction uses 32/16.
-        int dirty = changed | (composerImpl.p(modifier) ? 4 : 2) | (composerImpl.b(fraction) ? 32 : 16) | (composerImpl.c(count) ? 256 : 128) | (composerImpl.c(otherCount) ? 2048 : 1024)
-                | (composerImpl.a(variant) ? 16384 : 8192) | (composerImpl.p(title) ? 131072 : 65536) | (composerImpl.p(subtitle) ? 1048576 : 524288)
-                | (composerImpl.p(label) ? 8388608 : 4194304);
+        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(fraction) ? 32 : 16) | (composerImpl.changed(count) ? 256 : 128) | (composerImpl.changed(otherCount) ? 2048 : 1024)
+                | (composerImpl.changed(variant) ? 16384 : 8192) | (composerImpl.changed(title) ? 131072 : 65536) | (composerImpl.changed(subtitle) ? 1048576 : 524288)
+                | (composerImpl.changed(label) ? 8388608 : 4194304);
         int colorFlag;
         // A defaulted barColor is never compared, because its real value is resolved inside the
         // body.
-        if ((defaults & 256) == 0 && composerImpl.d(barColor)) {
+        if ((defaults & 256) == 0 && composerImpl.changed(barColor)) {
             colorFlag = 67108864;
         } else {
             colorFlag = 33554432;
@@ -37,17 +41,17 @@ public abstract class InfoRowComposables {
         dirty |= colorFlag;
         // The masked compare differs from its target only in bit 0. The body is skipped only when
         // every slot reports "unchanged" and the composer agrees.
-        if (composerImpl.x0(dirty & 1, (dirty & 38347923) != 38347922)) {
-            composerImpl.C0();
+        if (composerImpl.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
+            composerImpl.startDefaults();
             // On this path the passed barColor is kept and no default is looked up.
-            if ((changed & 1) != 0 && !composerImpl.Y()) {
-                composerImpl.A0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 int defaultColorMask = defaults & 256;
             } else if ((defaults & 256) != 0) {
                 // The theme default is read only when the caller left barColor defaulted.
                 barColor = ThemeAccess.currentValue(composerImpl).colors.background().secondary();
             }
-            composerImpl.E();
+            composerImpl.endDefaults();
             ColorToken defaultToken = ColorTokenDefaults.DEFAULT;
             String rowTag = InfoRowTags.ROW;
             rowTag.getClass();
@@ -57,13 +61,13 @@ public abstract class InfoRowComposables {
             // same inputs that were compared above.
             BoxKt.box(m, Alignment3.centerStart, false, ComposableLambdas.composableLambda(2081479572, new LabeledBarContent(subtitle, label, otherCount, title, count, fraction, barColor, variant), composerImpl), composerImpl, 3120, 4);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // Re-invocation passes the original changed and defaults, so a defaulted barColor is
         // resolved again from the current theme.
-        RecomposeScope scopeL = composerImpl.L();
+        ScopeUpdateScope scopeL = composerImpl.endRestartGroup();
         if (scopeL != null) {
-            scopeL.updateBlock = new PaymentRequestAction(modifier, fraction, count, otherCount, variant, title, subtitle, label, barColor, changed, defaults);
+            scopeL.updateScope(new PaymentRequestAction(modifier, fraction, count, otherCount, variant, title, subtitle, label, barColor, changed, defaults));
         }
     }
 
@@ -72,23 +76,23 @@ public abstract class InfoRowComposables {
      * action at the end.
      */
     public static final void drawSectionCard(boolean variant, int count, int otherCount, String title, String subtitle, boolean showAction, Function0 onAction, Composer composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(878054128);
-        NodeApplier applier = composerImpl.a;
-        int dirty = changed | (composerImpl.a(variant) ? 4 : 2) | (composerImpl.c(count) ? 32 : 16) | (composerImpl.c(otherCount) ? 256 : 128) | (composerImpl.p(title) ? 2048 : 1024)
-                | (composerImpl.p(subtitle) ? 16384 : 8192);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(878054128);
+        NodeApplier applier = composerImpl.getApplier();
+        int dirty = changed | (composerImpl.changed(variant) ? 4 : 2) | (composerImpl.changed(count) ? 32 : 16) | (composerImpl.changed(otherCount) ? 256 : 128) | (composerImpl.changed(title) ? 2048 : 1024)
+                | (composerImpl.changed(subtitle) ? 16384 : 8192);
         // showAction is compared only when the caller did not already supply bits for its slot
         // (mask 196608).
-        dirty = ((changed & 196608) == 0 ? dirty | (composerImpl.a(showAction) ? 131072 : 65536) : dirty) | (composerImpl.e(onAction) ? 1048576 : 524288);
-        if (composerImpl.x0(dirty & 1, (dirty & 599187) != 599186)) {
+        dirty = ((changed & 196608) == 0 ? dirty | (composerImpl.changed(showAction) ? 131072 : 65536) : dirty) | (composerImpl.changedInstance(onAction) ? 1048576 : 524288);
+        if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             ColorToken defaultToken = ColorTokenDefaults.DEFAULT;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             Alignment4.DEFAULT.getClass();
             AlignmentSpec.Vertical alignment = Alignment3.centerHorizontal;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.start, alignment, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.U());
-            LocalValues rowLocals = composerImpl.v();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = BooleanAwaiter.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.factory.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
@@ -98,11 +102,11 @@ public abstract class InfoRowComposables {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             // Node setup order is measure policy, locals, hash, attach callback, then modifier.
@@ -122,17 +126,17 @@ public abstract class InfoRowComposables {
             // subtitle uses otherCount, so count 3 and otherCount 5 give a title formatted with 3
             // and a subtitle formatted with 5.
             if (variant) {
-                composerImpl.J0(-123642879);
+                composerImpl.startReplaceGroup(-123642879);
                 String defaultTitle = ComposeNodeSetter.collectAsStringStateWithArgs((StringResource) InfoRowStrings.lazySeven.getValue(), new Object[]{Integer.valueOf(count)}, composerImpl);
                 String defaultSubtitle = ComposeNodeSetter.collectAsStringStateWithArgs((StringResource) InfoRowStrings.lazyFive.getValue(), new Object[]{Integer.valueOf(count)}, composerImpl);
                 queryParam = new QueryParam(defaultTitle, defaultSubtitle);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-123457034);
+                composerImpl.startReplaceGroup(-123457034);
                 String defaultTitle = ComposeNodeSetter.collectAsStringStateWithArgs((StringResource) InfoRowStrings.lazySix.getValue(), new Object[]{Integer.valueOf(count)}, composerImpl);
                 String defaultSubtitle = ComposeNodeSetter.collectAsStringStateWithArgs((StringResource) InfoRowStrings.lazyFour.getValue(), new Object[]{Integer.valueOf(otherCount)}, composerImpl);
                 queryParam = new QueryParam(defaultTitle, defaultSubtitle);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             String str3 = (String) queryParam.first;
             String str4 = (String) queryParam.second;
@@ -143,20 +147,20 @@ public abstract class InfoRowComposables {
             switch (productType) {
                 case TCX:
                     {
-                        composerImpl.J0(1104404767);
+                        composerImpl.startReplaceGroup(1104404767);
                         TextStyle2 titleStyle = ThemeAccess.currentValue(composerImpl).typography.body.medium;
                         TextStyle2 subtitleStyle = ThemeAccess.currentValue(composerImpl).typography.caption.medium;
                         styles = new QueryParam(titleStyle, subtitleStyle);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 default:
                     {
-                        composerImpl.J0(1104407069);
+                        composerImpl.startReplaceGroup(1104407069);
                         TextStyle2 titleStyle = ThemeAccess.currentValue(composerImpl).typography.heading.bold;
                         TextStyle2 subtitleStyle = ThemeAccess.currentValue(composerImpl).typography.caption.regular;
                         styles = new QueryParam(titleStyle, subtitleStyle);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
             }
@@ -166,14 +170,14 @@ public abstract class InfoRowComposables {
             // action icon.
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(Spacing.top, Alignment3.topBias, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.U());
-            LocalValues columnLocals = composerImpl.v();
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = BooleanAwaiter.materialize(composerImpl, weightModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocals, columnLocals);
@@ -192,9 +196,9 @@ public abstract class InfoRowComposables {
             String str8 = subtitle == null ? str4 : subtitle;
             TextContentFn.TextButton(str8, subtitleModifier, ThemeAccess.currentValue(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 0, 0, 131064);
             // Closes the column node. The second D(true) below closes the row.
-            composerImpl.D(true);
+            composerImpl.endNode();
             if (showAction) {
-                composerImpl.J0(-122389115);
+                composerImpl.startReplaceGroup(-122389115);
                 DpUnit defaultDp = DpValue.DEFAULT;
                 // The tap target is a 52 dp square with theme padding. It exists only while
                 // showAction is true, and tapping it calls onAction.
@@ -203,18 +207,18 @@ public abstract class InfoRowComposables {
                 String actionTag = InfoRowTags.ACTION_ICON;
                 Alignment2.Defaults iconDefaults = Alignment2.DEFAULTS;
                 IconComposable2.icon(alignment2Q, iconModifier, 0L, null, null, actionTag, composerImpl, 0, 28);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-121963082);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-121963082);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scopeL = composerImpl.L();
+        ScopeUpdateScope scopeL = composerImpl.endRestartGroup();
         if (scopeL != null) {
-            scopeL.updateBlock = new SectionCardLambda(variant, count, otherCount, title, subtitle, showAction, onAction, changed);
+            scopeL.updateScope(new SectionCardLambda(variant, count, otherCount, title, subtitle, showAction, onAction, changed));
         }
     }
 
@@ -223,28 +227,28 @@ public abstract class InfoRowComposables {
      * fraction of the width, so 0.4 on a 200 dp track gives 80 dp.
      */
     public static final void drawDivider(float fraction, long trackColor, Modifier2 modifier2, Composer composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1555357782);
-        int dirty = changed | (composerImpl.p(modifier2) ? 4 : 2) | (composerImpl.b(fraction) ? 32 : 16) | (composerImpl.d(trackColor) ? 256 : 128);
-        if (composerImpl.x0(dirty & 1, (dirty & 147) != 146)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1555357782);
+        int dirty = changed | (composerImpl.changed(modifier2) ? 4 : 2) | (composerImpl.changed(fraction) ? 32 : 16) | (composerImpl.changed(trackColor) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ColorToken defaultToken = ColorTokenDefaults.DEFAULT;
             Modifier2 boxModifier = SizeModifiers.height(modifier2, ThemeAccess.currentValue(composerImpl).dimens.trackHeight());
             Alignment4.DEFAULT.getClass();
             MeasurePolicy measurePolicyC = BoxAlignments.boxMeasurePolicy(Alignment3.centerStart, false);
-            int boxHash = Long.hashCode(composerImpl.U());
-            LocalValues boxLocals = composerImpl.v();
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = BooleanAwaiter.materialize(composerImpl, boxModifier);
             ComposeNodeCompanion.factory.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicyC);
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_LOCALS, boxLocals);
@@ -263,10 +267,10 @@ public abstract class InfoRowComposables {
             Modifier2 progressModifier = ColorUtils.testTag(modifier, progressTag);
             // The TCX product type draws the progress bar without a shadow.
             if (ThemeAccess.currentValue(composerImpl).productType == ProductType.TCX) {
-                composerImpl.J0(-220417748);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-220417748);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-220415241);
+                composerImpl.startReplaceGroup(-220415241);
                 float fF = ThemeAccess.currentValue(composerImpl).elevations.shadowBlur();
                 DimensionTokens dimensionTokensE = ThemeAccess.currentValue(composerImpl).dimens;
                 float fO = ThemeAccess.currentValue(composerImpl).dimens.shadowOffsetY();
@@ -276,18 +280,18 @@ public abstract class InfoRowComposables {
                 ShadowStyle shadowStyle = Shadows.DEFAULT;
                 long shadowColor = scrimColor;
                 modifier = MiniappUiUtils.applyDrawModifier(modifier, shape2, new DropShadow(fF, shadowColor, 0.0f, jPack, 0.0f, 0, 52, null));
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             // modifier is the plain companion on TCX and carries the drop shadow otherwise. It
             // comes after the test tag, and the bar is filled with the brand accent.
             BoxAlignments.box(BackgroundModifiers.background(SizeModifiers.fillHeight(SizeModifiers.fillWidth(progressModifier.then(modifier), fraction), 1.0f), ThemeAccess.currentValue(composerImpl).colors.brand().accent(), shape2), composerImpl, 0);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scopeL = composerImpl.L();
+        ScopeUpdateScope scopeL = composerImpl.endRestartGroup();
         if (scopeL != null) {
-            scopeL.updateBlock = new LayoutLambda(modifier2, fraction, trackColor, changed);
+            scopeL.updateScope(new LayoutLambda(modifier2, fraction, trackColor, changed));
         }
     }
 
@@ -297,21 +301,21 @@ public abstract class InfoRowComposables {
      * secondary background, and the unselected text color.
      */
     public static final void drawTitleText(String text2, boolean highlighted, String testTag, Modifier2 modifier2, long color, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(269484129);
-        int dirty = changed | (composerImpl.p(text2) ? 4 : 2);
-        dirty = ((changed & 48) == 0 ? dirty | (composerImpl.a(highlighted) ? 32 : 16) : dirty) | (composerImpl.p(testTag) ? 256 : 128) | (composerImpl.p(modifier2) ? 2048 : 1024);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(269484129);
+        int dirty = changed | (composerImpl.changed(text2) ? 4 : 2);
+        dirty = ((changed & 48) == 0 ? dirty | (composerImpl.changed(highlighted) ? 32 : 16) : dirty) | (composerImpl.changed(testTag) ? 256 : 128) | (composerImpl.changed(modifier2) ? 2048 : 1024);
         int colorFlag;
-        if ((defaults & 16) == 0 && composerImpl.d(color)) {
+        if ((defaults & 16) == 0 && composerImpl.changed(color)) {
             colorFlag = 16384;
         } else {
             colorFlag = 8192;
         }
         dirty |= colorFlag;
-        if (composerImpl.x0(dirty & 1, (dirty & 9363) != 9362)) {
-            composerImpl.C0();
-            if ((changed & 1) != 0 && !composerImpl.Y()) {
-                composerImpl.A0();
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     // -57345 is ~0xE000. It clears color's three-bit slot so a defaulted color is
                     // never reported as changed.
@@ -321,27 +325,27 @@ public abstract class InfoRowComposables {
                 color = ThemeAccess.currentValue(composerImpl).colors.background().secondary();
                 dirty &= -57345;
             }
-            composerImpl.E();
+            composerImpl.endDefaults();
             ColorToken defaultToken = ColorTokenDefaults.DEFAULT;
             long jM;
             if (highlighted) {
-                composerImpl.J0(1276218214);
+                composerImpl.startReplaceGroup(1276218214);
                 jM = ThemeAccess.currentValue(composerImpl).colors.brand().accent();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1276218579);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1276218579);
+                composerImpl.endReplaceGroup();
                 jM = color;
             }
             long jD;
             if (highlighted) {
-                composerImpl.J0(1276221574);
+                composerImpl.startReplaceGroup(1276221574);
                 jD = ThemeAccess.currentValue(composerImpl).palette.chip().selected().textColor();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1276223398);
+                composerImpl.startReplaceGroup(1276223398);
                 jD = ThemeAccess.currentValue(composerImpl).palette.chip().unselected().textColor();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             DpUnit defaultDp = DpValue.DEFAULT;
             // Clipping to 18 dp corners comes before the background so the fill follows the
@@ -349,20 +353,20 @@ public abstract class InfoRowComposables {
             Modifier2 chipModifier = DoubleFormat.paddingSymmetric(BackgroundModifiers.background(ComposableLambdas.clip(modifier2, DpFactory.allDp(18.0f)), jM, ItemMapper.mainHandler), ThemeAccess.currentValue(composerImpl).dimens.horizontalPadding(), ThemeAccess.currentValue(composerImpl).dimens.verticalPadding());
             Alignment4.DEFAULT.getClass();
             MeasurePolicy measurePolicyC = BoxAlignments.boxMeasurePolicy(Alignment3.center, false);
-            int boxHash = Long.hashCode(composerImpl.U());
-            LocalValues boxLocals = composerImpl.v();
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = BooleanAwaiter.materialize(composerImpl, chipModifier);
             ComposeNodeCompanion.factory.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicyC);
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_LOCALS, boxLocals);
@@ -373,28 +377,28 @@ public abstract class InfoRowComposables {
             // dirty & 14 forwards text2's slot bits, letting the text node skip when only other
             // arguments changed.
             TextContentFn.TextButton(text2, ColorUtils.testTag(ModifierCompanion.INSTANCE, testTag), jD, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ThemeAccess.currentValue(composerImpl).typography.body.small, composerImpl, dirty & 14, 24576, 114680);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scopeL = composerImpl.L();
+        ScopeUpdateScope scopeL = composerImpl.endRestartGroup();
         if (scopeL != null) {
-            scopeL.updateBlock = new TitleTextLambda(text2, highlighted, testTag, modifier2, color, changed, defaults);
+            scopeL.updateScope(new TitleTextLambda(text2, highlighted, testTag, modifier2, color, changed, defaults));
         }
     }
 
     // Width of the text in the small body style plus the theme's extra width.
-    public static final float measureTextOffset(String str, androidx.compose.runtime.a composer) {
+    public static final float measureTextOffset(String str, ComposerImpl composer) {
         ColorToken defaultToken = ColorTokenDefaults.DEFAULT;
-        Density density = (Density) composer.t(CompositionLocals.density);
+        Density density = (Density) composer.consume(CompositionLocals.density);
         TextLayoutResult2 layout = TextMeasurer.measure(ComposeUtilsKt2.rememberSizedState(0, 0, 1, composer), str, ThemeAccess.currentValue(composer).typography.body.small, 0, 0, 0L, null, null, 1020);
-        composer.J0(-572512072);
+        composer.startReplaceGroup(-572512072);
         // The high 32 bits of the layout size hold the width in pixels. At density 2, 300 px
         // becomes 150 dp.
         float textWidth = density.toDp((int) (layout.size >> 32));
         float fF = ThemeAccess.currentValue(composer).dimens.textExtraWidth() + textWidth;
         DpUnit defaultDp = DpValue.DEFAULT;
-        composer.D(false);
+        composer.endReplaceGroup();
         return fF;
     }
 }

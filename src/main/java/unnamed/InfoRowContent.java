@@ -1,26 +1,28 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class InfoRowContent {
    /**
     * Box with a background image behind a padded column holding an image, an optional title, an
     * optional subtitle and a full-width button.
     */
-   public static final void InfoRow(ProfileBottomSheetUiModel model, ButtonActionTask onClick, CombinableContext modifier, ChangeTracker changes, int changed) {
+   public static final void InfoRow(ProfileBottomSheetUiModel model, ButtonActionTask onClick, CombinableContext modifier, Composer changes, int changed) {
       ComposerImpl composer = (ComposerImpl) changes;
       composer.startRestartGroup(872608799);
-      ListEditor applier = composer.applier;
+      ListEditor applier = composer.getApplier();
       // Three flag bits per parameter. Model gets 4 when p(model) is true and 2 otherwise, onClick
       // gets 32 or 16, and 384 marks the modifier slot.
       int dirty = changed;
-      if (composer.p(model)) {
+      if (composer.changed(model)) {
          dirty = changed | 4;
       } else {
          dirty = changed | 2;
       }
 
-      if (composer.e(onClick)) {
+      if (composer.changedInstance(onClick)) {
          dirty |= 32;
       } else {
          dirty |= 16;
@@ -30,11 +32,11 @@ public abstract class InfoRowContent {
       CombinableContext currentModifier;
       // The second argument is false only when dirty & 147 equals 146, meaning bits 1, 4 and 7 are
       // set and bit 0 is clear.
-      if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          RuntimeFlags flags = ComposerInternals.FLAGS;
          MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxDefault, false);
-         int hashCode = Long.hashCode(composer.U());
-         LocalValues localValues = composer.v();
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValues localValues = composer.getCurrentCompositionLocalMap();
          EmptyModifier empty = EmptyModifier.INSTANCE;
          CombinableContext boxModifier = ComposedModifiers.materialize(composer, empty);
          NodeFactory factory = NodeSetters.factory;
@@ -48,7 +50,7 @@ public abstract class InfoRowContent {
          composer.startNode();
          // A new node is created while inserting; otherwise the existing node at this position is
          // reused.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -73,13 +75,13 @@ public abstract class InfoRowContent {
          VerticalArrangement arrangement = Arrangements.columnDefault;
          CombinableContext paddedModifier = Paddings.padding(empty, 24.0F, 32.0F, 24.0F, 16.0F);
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementHolder.column, Alignments.columnHorizontal, composer, 0);
-         int columnHash = Long.hashCode(composer.U());
-         LocalValues columnValues = composer.v();
+         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValues columnValues = composer.getCurrentCompositionLocalMap();
          CombinableContext columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
 
          // Column layout node with the image, texts and button
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -95,31 +97,31 @@ public abstract class InfoRowContent {
          // Each branch opens its own group key and closes it, so a title appearing or vanishing
          // changes the group instead of misaligning slots.
          if (title == null) {
-            composer.J0(-789078206);
-            composer.end(false);
+            composer.startReplaceGroup(-789078206);
+            composer.endReplaceGroup();
          } else {
-            composer.J0(-789078205);
+            composer.startReplaceGroup(-789078205);
             CombinableContext titleModifier = Paddings.paddingDefault(empty, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             TextStyleSpec titleStyle = TextStyleSpec.copy(AppTheme.current(composer).typography.title.medium, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0, 0, 0L, null,
                   null, 0, 16777213);
             Texts.text(title, titleModifier, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                   0, null, titleStyle, composer, 48, 0, 131064);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          Spacers.spacer(composer, Sizes.height(empty, 4.0F));
          String subtitle = model.subtitle;
          if (subtitle == null) {
-            composer.J0(-788694798);
-            composer.end(false);
+            composer.startReplaceGroup(-788694798);
+            composer.endReplaceGroup();
          } else {
-            composer.J0(-788694797);
+            composer.startReplaceGroup(-788694797);
             TextStyleSpec bodyStyle = AppTheme.current(composer).typography.body.regular;
             long fontSize = TextUnits.sp(14);
             Texts.text(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   TextStyleSpec.copy(bodyStyle, AppTheme.current(composer).colors.getText().secondary(), fontSize, null, null, null, 0L, null, null, 0, 0, 0L, null,
                   null, 0, 16777212), composer, 0, 0, 131070);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          CombinableContext buttonModifier = Sizes.fillMaxWidth(Paddings.paddingDefault(empty, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
@@ -131,8 +133,8 @@ public abstract class InfoRowContent {
                null, null, ButtonDefaults.DEFAULT, null, false, false, null, composer, dirty << 21 & 0xe000000 | 0xdb0, 805306368, 24576,
                49807088);
          // The first end closes the column node and the second closes the box node.
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
          currentModifier = empty;
       } else {
          // Nothing is emitted, and the caller's modifier is kept for the restart lambda.
@@ -140,11 +142,11 @@ public abstract class InfoRowContent {
          currentModifier = modifier;
       }
 
-      RecomposeScope endRestartGroup = composer.endRestartGroup();
+      ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          // Recomposition re-runs this function with the same arguments and the original changed
          // flags.
-         endRestartGroup.block = new ContentSetterA(model, onClick, currentModifier, changed, 4);
+         endRestartGroup.updateScope(new ContentSetterA(model, onClick, currentModifier, changed, 4));
       }
    }
 }

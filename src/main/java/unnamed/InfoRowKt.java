@@ -1,40 +1,44 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class InfoRowKt {
-    public static final void InfoRowContent(LayoutMode3 layoutMode, CombinableContext modifier, ComposableContent content, ComposerHandle composer, int i) {
-        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
-        impl.L0(-2028118032);
-        NodeApplier applier = impl.a;
+    public static final void InfoRowContent(LayoutMode3 layoutMode, CombinableContext modifier, ComposableContent content, Composer composer, int i) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-2028118032);
+        NodeApplier applier = impl.getApplier();
         int dirty;
         // Each parameter owns a bit group: 4/2 for layoutMode, 32/16 for modifier, 256/128 for
         // content, with the higher value marking a change. A group is compared only when the
         // caller left it empty.
         if ((i & 6) == 0) {
-            dirty = i | (impl.c(layoutMode.ordinal()) ? 4 : 2);
+            dirty = i | (impl.changed(layoutMode.ordinal()) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= impl.p(modifier) ? 32 : 16;
+            dirty |= impl.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= impl.e(content) ? 256 : 128;
+            dirty |= impl.changedInstance(content) ? 256 : 128;
         }
         // 147 masks bit 0 plus the three "unchanged" bits, so a result of 146 means every
         // parameter reads as unchanged and the body may be skipped.
-        if (impl.x0(dirty & 1, (dirty & 147) != 146)) {
+        if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // Horizontal builds a row layout and Regular a column layout. Any other mode throws.
             switch (layoutMode) {
                 case Horizontal: {
-                    impl.J0(1936073761);
+                    impl.startReplaceGroup(1936073761);
                     TimeInterpolator2.DEFAULT.getClass();
                     AlignmentMode.Vertical terminal = BiasAlignments.centerHorizontal;
                     SpacingArrangement alignment = AlignmentCompanion.defaultArrangement;
                     CombinableContext filled = SizeModifiers.fillRow(modifier, 1.0f);
                     EmptyMarker34 measurePolicy = RowPolicies.rowMeasurePolicy(alignment, terminal, impl, 54);
-                    int hashCode = Long.hashCode(impl.U());
-                    LocalValues locals = impl.v();
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    LocalValues locals = impl.getCurrentCompositionLocalMap();
                     CombinableContext composed = ModifierMaterializer.materialize(impl, filled);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -43,11 +47,11 @@ public abstract class InfoRowKt {
                         ComposeChecks.failNoApplier();
                         throw null;
                     }
-                    impl.N0();
-                    if (impl.S) {
-                        impl.u(constructor);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(constructor);
                     } else {
-                        impl.X0();
+                        impl.useNode();
                     }
                     // Each node property is written only when it differs from the remembered
                     // value.
@@ -60,13 +64,13 @@ public abstract class InfoRowKt {
                     break;
                 }
                 case Regular: {
-                    impl.J0(1935828799);
+                    impl.startReplaceGroup(1935828799);
                     SpacingArrangement arrangement = AlignmentCompanion.defaultArrangement;
                     CombinableContext filled = SizeModifiers.fillColumn(modifier, 1.0f);
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnPolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.topBias, impl, 6);
-                    int hashCode = Long.hashCode(impl.U());
-                    LocalValues locals = impl.v();
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    LocalValues locals = impl.getCurrentCompositionLocalMap();
                     CombinableContext composed = ModifierMaterializer.materialize(impl, filled);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -74,11 +78,11 @@ public abstract class InfoRowKt {
                         ComposeChecks.failNoApplier();
                         throw null;
                     }
-                    impl.N0();
-                    if (impl.S) {
-                        impl.u(constructor);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(constructor);
                     } else {
-                        impl.X0();
+                        impl.useNode();
                     }
                     SerializationHelpers.updateIfChanged(impl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                     SerializationHelpers.updateIfChanged(impl, ComposeNodeKeys.setLocals, locals);
@@ -95,38 +99,38 @@ public abstract class InfoRowKt {
             // 256 becomes 4 and 128 becomes 2.
             NodeContent.emit((dirty >> 6) & 14, content, impl, true, false);
         } else {
-            impl.A0();
+            impl.skipToGroupEnd();
         }
         // Stores a restart block with the same arguments, so this row can be recomposed again with
         // the same inputs.
-        RestartScope scope = impl.L();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(layoutMode, modifier, content, i, 2);
+            scope.updateScope(new RestartLambda(layoutMode, modifier, content, i, 2));
         }
     }
 
-    public static final void TitledInfoRow(LayoutMode3 layoutMode, ActionCallback4 action, CombinableContext modifier, LoyaltyCarouselCardState loyaltyCarouselCardState, ComposerHandle composer, int i) {
+    public static final void TitledInfoRow(LayoutMode3 layoutMode, ActionCallback4 action, CombinableContext modifier, LoyaltyCarouselCardState loyaltyCarouselCardState, Composer composer, int i) {
         layoutMode.getClass();
         action.getClass();
-        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
-        impl.L0(-189703133);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-189703133);
         // layoutMode, action and the state are compared. 384 sets both of modifier's bits without
         // comparing it.
-        int dirty = i | (impl.c(layoutMode.ordinal()) ? 4 : 2) | (impl.e(action) ? 32 : 16) | 384 | (impl.e(loyaltyCarouselCardState) ? 2048 : 1024);
+        int dirty = i | (impl.changed(layoutMode.ordinal()) ? 4 : 2) | (impl.changedInstance(action) ? 32 : 16) | 384 | (impl.changedInstance(loyaltyCarouselCardState) ? 2048 : 1024);
         // 1171 masks bit 0 and the four "unchanged" bits, and 1170 means none changed.
-        if (impl.x0(dirty & 1, (dirty & 1171) != 1170)) {
+        if (impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             PainterHandle b = PainterResources.painterFor((ImageResource) ConstantsHolder7.placeholderImage.getValue(), impl, 0);
             String labelText = TextResolver.getLabelText(loyaltyCarouselCardState);
             PainterHandle painter = b;
             // A label with an image address replaces the placeholder
             if (labelText != null) {
-                impl.J0(731274372);
+                impl.startReplaceGroup(731274372);
                 painter = ImageLoaderComposables.imageForUrl(labelText, b, impl, PainterHandle.$stable << 6);
-                impl.D(false);
+                impl.endReplaceGroup();
             } else {
-                impl.J0(731368798);
-                impl.D(false);
+                impl.startReplaceGroup(731368798);
+                impl.endReplaceGroup();
             }
             CombinableContext e = SizeModifiers.fillContainer(EmptyModifier.instance, 1.0f);
             BannerStyle.INSTANCE.getClass();
@@ -137,11 +141,11 @@ public abstract class InfoRowKt {
             InfoRowContent(layoutMode, DoubleFormat.padding(painted, 16.0f, 12.0f), ComposableLambdas.rememberLambda(1078750124, new TitledRowBody(loyaltyCarouselCardState, layoutMode, action), impl), impl, (dirty & 14) | 384);
             modifier = EmptyModifier.instance;
         } else {
-            impl.A0();
+            impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.L();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchingLambda6(layoutMode, action, modifier, loyaltyCarouselCardState, i, 1);
+            scope.updateScope(new DispatchingLambda6(layoutMode, action, modifier, loyaltyCarouselCardState, i, 1));
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.EmptyMap;
 
 public abstract class InfoRowKt2 {
    /**
@@ -8,31 +11,31 @@ public abstract class InfoRowKt2 {
     * under them, and a fixed-width remote image at the end. The `changed` argument carries the
     * caller's change bits for each parameter.
     */
-   public static final void InfoRow(String title, String subtitle, String buttonTitle, long buttonContainerColor, boolean showAction, String actionButtonText, long actionButtonContainerColor, long actionButtonLabelColor, ActionCallback4 onActionButtonClick, CombinableContext modifier, ChangeTracker composer, int changed) {
+   public static final void InfoRow(String title, String subtitle, String buttonTitle, long buttonContainerColor, boolean showAction, String actionButtonText, long actionButtonContainerColor, long actionButtonLabelColor, ActionCallback4 onActionButtonClick, CombinableContext modifier, Composer composer, int changed) {
       // Fails with a NullPointerException on a null click callback before anything is composed.
       onActionButtonClick.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.L0(1448489706);
-      ListEditor applier = composerImpl.a;
+      composerImpl.startRestartGroup(1448489706);
+      ListEditor applier = composerImpl.getApplier();
       // Each parameter gets a 3-bit slot starting at bit 1, in argument order: title uses bits 1-3
       // (4 or 2), subtitle bits 4-6 (32 or 16), and so on up to modifier at bits 28-30. The lower
       // value in each pair is ORed in when the argument compares equal.
-      int dirty = changed | (composerImpl.p(title) ? 4 : 2) | (composerImpl.p(subtitle) ? 32 : 16) | (composerImpl.p(buttonTitle) ? 256 : 128) | (composerImpl.d(buttonContainerColor) ? 2048 : 1024)
-            | (composerImpl.a(showAction) ? 16384 : 8192) | (composerImpl.p(actionButtonText) ? 131072 : 65536) | (composerImpl.d(actionButtonContainerColor) ? 1048576 : 524288)
-            | (composerImpl.d(actionButtonLabelColor) ? 8388608 : 4194304) | (composerImpl.e(onActionButtonClick) ? 67108864 : 33554432)
-            | (composerImpl.p(modifier) ? 536870912 : 268435456);
+      int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16) | (composerImpl.changed(buttonTitle) ? 256 : 128) | (composerImpl.changed(buttonContainerColor) ? 2048 : 1024)
+            | (composerImpl.changed(showAction) ? 16384 : 8192) | (composerImpl.changed(actionButtonText) ? 131072 : 65536) | (composerImpl.changed(actionButtonContainerColor) ? 1048576 : 524288)
+            | (composerImpl.changed(actionButtonLabelColor) ? 8388608 : 4194304) | (composerImpl.changedInstance(onActionButtonClick) ? 67108864 : 33554432)
+            | (composerImpl.changed(modifier) ? 536870912 : 268435456);
       // The mask keeps bit 0 plus the low bit of every slot. 306783378 is 0x12492492, which is
       // every parameter reporting equal with bit 0 clear. Only that exact pattern, with no forcing
       // bit, takes the skip branch.
-      if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+      if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
          RuntimeMarker marker = ComposeRuntimeFlags.marker;
          CombinableContext fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          CombinableContext rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(DeliveryHelpers.withShape(LocalHolder.current(composerImpl).shapes, fillModifier), buttonContainerColor, AppUtilsKt.rectangleShape), LocalHolder.current(composerImpl).spacing.regular());
          Alignment4.DEFAULT.getClass();
          AlignmentBias.Vertical verticalAlignment = AlignmentValues.centerVertically;
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
-         int rowKeyHash = Long.hashCode(composerImpl.U());
-         CompositionLocalMap rowLocals = composerImpl.v();
+         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          CombinableContext rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
          ComposeUiNode.Companion.getClass();
          NodeConstructor constructor = ComposeNodeKeys.constructor;
@@ -43,11 +46,11 @@ public abstract class InfoRowKt2 {
             ComposeErrors.invalidApplier();
             throw null;
          }
-         composerImpl.N0();
-         if (composerImpl.S) {
-            composerImpl.u(constructor);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
          } else {
-            composerImpl.X0();
+            composerImpl.useNode();
          }
          // These setters come after the branch above and must stay after it. The column below
          // repeats the same sequence with the same keys.
@@ -66,14 +69,14 @@ public abstract class InfoRowKt2 {
          // pushes the image to the end edge.
          LayoutWeightModifier weightModifier = new LayoutWeightModifier(1.0F, true);
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composerImpl, 0);
-         int columnKeyHash = Long.hashCode(composerImpl.U());
-         CompositionLocalMap columnLocals = composerImpl.v();
+         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          CombinableContext columnMaterialized = ModifierMaterializer.materialize(composerImpl, weightModifier);
-         composerImpl.N0();
-         if (composerImpl.S) {
-            composerImpl.u(constructor);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
          } else {
-            composerImpl.X0();
+            composerImpl.useNode();
          }
          NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
          NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
@@ -111,24 +114,24 @@ public abstract class InfoRowKt2 {
          // slot (bits 25-27) passes through unshifted. After `>> 6`, the container color (bits
          // 19-21) lands in bits 13-15 and the label color (bits 22-24) in bits 16-18.
          DsButton.LabelledButton(actionButtonText, buttonModifier, buttonSize, colorToken, null, null, null, icon, onActionButtonClick, false, showActionInverted, buttonSpacing, 0.0F, null, containerColor, labelColor, null, null, null,
-               EmptyMap2.INSTANCE, actionTag, false, false, null, composerImpl, dirty >> 15 & 0xe | 0xdb0 | dirty & 0xe000000,
+               EmptyMap.INSTANCE, actionTag, false, false, null, composerImpl, dirty >> 15 & 0xe | 0xdb0 | dirty & 0xe000000,
                0xe000 & shiftedDirty | 0x30000000 | 0x70000 & shiftedDirty, 0, 65483376);
-         composerImpl.D(true);
+         composerImpl.endNode();
          CombinableContext imageModifier = SizeModifiers.width(PaddingModifiers.paddingSymmetric(emptyModifier, 0.0F, LocalHolder.current(composerImpl).spacing.small(), 1), 72.0F);
          BannerStyle.Companion.getClass();
          // `shiftedDirty & 0xe` is dirty bits 7-9, the buttonTitle slot, which becomes the image's
          // first-parameter bits.
          ImageComponents.RemoteImage(buttonTitle, null, imageModifier, null, null, Easings.CURVE_4, null, composerImpl, shiftedDirty & 0xe | 0x180030, 1976);
-         composerImpl.D(true);
+         composerImpl.endNode();
       } else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
       }
 
       // A restart scope, when one exists, captures every argument and the caller's original
       // `changed` bits, not `dirty`.
-      RestartScope scope = composerImpl.L();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new InfoRowRecomposer(title, subtitle, buttonTitle, buttonContainerColor, showAction, actionButtonText, actionButtonContainerColor, actionButtonLabelColor, onActionButtonClick, modifier, changed);
+         scope.updateScope(new InfoRowRecomposer(title, subtitle, buttonTitle, buttonContainerColor, showAction, actionButtonText, actionButtonContainerColor, actionButtonLabelColor, onActionButtonClick, modifier, changed));
       }
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InformBannerUiModel {
     public final DsInformerType dsInformerType;
@@ -44,10 +45,10 @@ public final class InformBannerUiModel {
         if (!this.additionalAnalyticsContext.equals(informBannerUiModel.additionalAnalyticsContext)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.bannerDeepLink, informBannerUiModel.bannerDeepLink)) {
+        if (!Intrinsics.areEqual(this.bannerDeepLink, informBannerUiModel.bannerDeepLink)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.buttonDeepLink, informBannerUiModel.buttonDeepLink)) {
+        if (!Intrinsics.areEqual(this.buttonDeepLink, informBannerUiModel.buttonDeepLink)) {
             return false;
         }
         return true;

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 public abstract class InformerBanner {
-   public static final void showInformer(CharSequence title, String subtitle, CustomColorScheme colorScheme, CombinableContext modifier, boolean showIcon, Icon3 icon, ColorValue2 iconColor, Icon3 trailingIcon, ButtonState buttonState, boolean enabled, Map attributes, ActionCallback4 onClick, ActionCallback4 onButtonClick, String containerTag, String titleTag, String subtitleTag, ChangeTracker tracker, int changed, int changed1) {
+   public static final void showInformer(CharSequence title, String subtitle, CustomColorScheme colorScheme, CombinableContext modifier, boolean showIcon, Icon3 icon, ColorValue2 iconColor, Icon3 trailingIcon, ButtonState buttonState, boolean enabled, Map attributes, ActionCallback4 onClick, ActionCallback4 onButtonClick, String containerTag, String titleTag, String subtitleTag, Composer tracker, int changed, int changed1) {
       colorScheme.getClass();
       attributes.getClass();
       androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)tracker;
@@ -182,7 +183,7 @@ public abstract class InformerBanner {
          // first composition.
          boolean invalid = composer.e(logger) | composer.e(eventAttributes) | ((flags1 & 112) == 32);
          Object remembered = composer.s0();
-         if (invalid || remembered == ComposerEmpty.INSTANCE) {
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new WidgetActionCallback(logger, eventAttributes, onClick, 9);
             composer.U0(remembered);
          }

@@ -6,6 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 public final class InformerButtonModelSerializer implements pdi {
   public static final InformerButtonModelSerializer instance;
@@ -27,9 +31,9 @@ public final class InformerButtonModelSerializer implements pdi {
 
   @Override
   public final KSerializer[] childSerializers() {
-    ms50 strings = ms50.a;
+    StringSerializer strings = StringSerializer.INSTANCE;
     // Two non-null strings, two nullable strings, then a nullable JsonObject, in descriptor order.
-    return new KSerializer[]{strings, strings, BuiltinSerializersKt.c(strings), BuiltinSerializersKt.c(strings), BuiltinSerializersKt.c(r0m.a)};
+    return new KSerializer[]{strings, strings, BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
   }
 
   @Override
@@ -37,7 +41,7 @@ public final class InformerButtonModelSerializer implements pdi {
     int v;
     boolean z;
     SerialDescriptor serialDescriptor0 = InformerButtonModelSerializer.descriptor;
-    tta input = decoder0.b(serialDescriptor0);
+    CompositeDecoder input = decoder0.beginStructure(serialDescriptor0);
     z = false;
     v = 0;
     String s = null;
@@ -49,7 +53,7 @@ public final class InformerButtonModelSerializer implements pdi {
       while(true) {
         // Each decoded index sets its bit in v: 1 text, 2 deepLink, 4 backgroundColor, 8
         // textColor, 16 analyticsContext. Text plus deepLink alone gives v = 3.
-        int v1 = input.q(serialDescriptor0);
+        int v1 = input.decodeElementIndex(serialDescriptor0);
         if(v1 == -1) {
           break;
         }
@@ -58,11 +62,11 @@ public final class InformerButtonModelSerializer implements pdi {
             if(v1 != 2) {
               if(v1 == 3) {
                 v |= 8;
-                s3 = (String)input.j(serialDescriptor0, 3, ms50.a, s3);
+                s3 = (String)input.decodeNullableSerializableElement(serialDescriptor0, 3, StringSerializer.INSTANCE, s3);
               }
               else if(v1 == 4) {
                 v |= 16;
-                jsonObject0 = (JsonObject)input.j(serialDescriptor0, 4, r0m.a, jsonObject0);
+                jsonObject0 = (JsonObject)input.decodeNullableSerializableElement(serialDescriptor0, 4, JsonObjectSerializer.INSTANCE, jsonObject0);
               }
               else {
                 // Any index outside 0 to 4 is rejected.
@@ -72,17 +76,17 @@ public final class InformerButtonModelSerializer implements pdi {
             }
             else {
               v |= 4;
-              s2 = (String)input.j(serialDescriptor0, 2, ms50.a, s2);
+              s2 = (String)input.decodeNullableSerializableElement(serialDescriptor0, 2, StringSerializer.INSTANCE, s2);
             }
           }
           else {
             v |= 2;
-            s1 = input.p(serialDescriptor0, 1);
+            s1 = input.decodeStringElement(serialDescriptor0, 1);
           }
         }
         else {
           v |= 1;
-          s = input.p(serialDescriptor0, 0);
+          s = input.decodeStringElement(serialDescriptor0, 0);
         }
       }
       // The outer loop runs only once and ends after the first end marker.
@@ -91,7 +95,7 @@ public final class InformerButtonModelSerializer implements pdi {
         break;
       }
     }
-    input.c(serialDescriptor0);
+    input.endStructure(serialDescriptor0);
     return new InformerButtonModel(v, s, s1, s2, s3, jsonObject0, null);
   }
 
@@ -107,24 +111,24 @@ public final class InformerButtonModelSerializer implements pdi {
       throw null;
     }
     SerialDescriptor serialDescriptor0 = InformerButtonModelSerializer.descriptor;
-    uta output = encoder0.b(serialDescriptor0);
+    CompositeEncoder output = encoder0.beginStructure(serialDescriptor0);
     // Model fields map c to index 2, d to index 3 and e to index 4.
     String s = ((InformerButtonModel)object0).a;
     JsonObject jsonObject0 = ((InformerButtonModel)object0).e;
     String s1 = ((InformerButtonModel)object0).d;
     String s2 = ((InformerButtonModel)object0).c;
-    output.z(serialDescriptor0, 0, s);
-    output.z(serialDescriptor0, 1, ((InformerButtonModel)object0).b);
+    output.encodeStringElement(serialDescriptor0, 0, s);
+    output.encodeStringElement(serialDescriptor0, 1, ((InformerButtonModel)object0).b);
     // Optional fields are written when non-null, or for every value when p(descriptor) is true.
-    if(output.p(serialDescriptor0) || s2 != null) {
-      output.i(serialDescriptor0, 2, ms50.a, s2);
+    if(output.shouldEncodeElementDefault(serialDescriptor0, 2) || s2 != null) {
+      output.encodeNullableSerializableElement(serialDescriptor0, 2, StringSerializer.INSTANCE, s2);
     }
-    if(output.p(serialDescriptor0) || s1 != null) {
-      output.i(serialDescriptor0, 3, ms50.a, s1);
+    if(output.shouldEncodeElementDefault(serialDescriptor0, 3) || s1 != null) {
+      output.encodeNullableSerializableElement(serialDescriptor0, 3, StringSerializer.INSTANCE, s1);
     }
-    if(output.p(serialDescriptor0) || jsonObject0 != null) {
-      output.i(serialDescriptor0, 4, r0m.a, jsonObject0);
+    if(output.shouldEncodeElementDefault(serialDescriptor0, 4) || jsonObject0 != null) {
+      output.encodeNullableSerializableElement(serialDescriptor0, 4, JsonObjectSerializer.INSTANCE, jsonObject0);
     }
-    output.c(serialDescriptor0);
+    output.endStructure(serialDescriptor0);
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class InformerComposablesKt {
 
     /**
@@ -7,14 +11,14 @@ public abstract class InformerComposablesKt {
      * with title, subtitle and a button that runs actionCallback4. i carries the caller's change
      * bits.
      */
-    public static final void InformerContent(ActionCallback4 actionCallback4, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1153032468);
-        ListEditor listEditor = composer.a;
+    public static final void InformerContent(ActionCallback4 actionCallback4, Composer changeTracker, int i) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1153032468);
+        ListEditor listEditor = composer.getApplier();
         // Bits 1-2 for actionCallback4 become 4 or 2 depending on composer.e. With i = 0 and a
         // false result, i3 is 2, so the second argument to x0 is false.
-        int i3 = i | (composer.e(actionCallback4) ? 4 : 2);
-        if (composer.x0(i3 & 1, (i3 & 3) != 2)) {
+        int i3 = i | (composer.changedInstance(actionCallback4) ? 4 : 2);
+        if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             ComposerMarker emptyMarker = ComposerInternals.emptyMarker;
             // All three strings are collected here, before any node is emitted.
             String title = ComposeNodeSetter.collectAsStringState((StatusInfo) Dependencies3.titleRes.getValue(), composer, 0);
@@ -28,8 +32,8 @@ public abstract class InformerComposablesKt {
             VerticalArrangement top = Arrangements.top;
             BiasAlignment.Horizontal start = BiasAlignments.start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap = composer.v();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materializedModifier = ComposeHelpers.materialize(composer, outerModifier);
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
             // A null listEditor ends composition here with an exception, before any node is
@@ -38,11 +42,11 @@ public abstract class InformerComposablesKt {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             // Each node gets the same setter sequence: measure policy, local map, key hash, then
@@ -63,14 +67,14 @@ public abstract class InformerComposablesKt {
                     LocalHolder.currentValue(composer).dimensions.spacing());
             // Children are spaced by the spacing dimension and centred vertically.
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowLayout(Arrangements.spacedBy(LocalHolder.currentValue(composer).dimensions.spacing()), BiasAlignments.centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap rowLocalMap = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, rowLocalMap);
@@ -84,14 +88,14 @@ public abstract class InformerComposablesKt {
             // A weight of 1 with fill set gives the text column all row width left after the icon.
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap textLocalMap = composer.v();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext textMaterialized = ComposeHelpers.materialize(composer, weightModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, textColumnPolicy);
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, textLocalMap);
@@ -110,9 +114,9 @@ public abstract class InformerComposablesKt {
             // Three flags close the three nodes opened above: text column, row and outer column.
             ComposeEnd.endNodes(composer, true, true, true);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The scope keeps the same actionCallback4 and i for a later recomposition.
             recomposeScope.updateScope = new ComposeLambda13(actionCallback4, i, 23);

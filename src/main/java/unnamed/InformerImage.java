@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class InformerImage implements prh {
    public final int classId;
    public final float size;
@@ -23,22 +26,22 @@ public final class InformerImage implements prh {
       switch(id) {
          case 0:
             // The caller's changed value is not read on this path; a fixed 49 is passed instead.
-            ImagePreviewsKt.ImagePreview(imageModel, size, composer, ChangedFlags.update(49));
+            ImagePreviewsKt.ImagePreview(imageModel, size, composer, RecomposeScopeImplKt.updateChangedFlags(49));
             return unit;
          default:
             int flags = changed;
             // Skips drawing when the flags slot reads 2 and bit 0 is clear.
             boolean shouldCompose = (flags & 3) != 2;
             int skipFlag = flags & 1;
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-            if (composerImpl.x0(skipFlag, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                ActionTarget providerKey = ThemeTokens.providerKey;
                uxp imageModifier = SizeModifiers.size(ModifierCompanion.instance, size);
                PainterSource painter = AnalyticsClientFactory.rememberClient(imageModel, composerImpl);
                Provider22.DEFAULT.getClass();
                ImageComposables.Image(painter, "Informer image", imageModifier, null, null, Easings.CURVE_4, null, composerImpl, 1572912, 1976);
             } else {
-               composerImpl.A0();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable ingredient record. title and both category lists are never null. The remaining
@@ -95,22 +98,22 @@ public final class Ingredient {
         if (Double.compare(this.weight, ingredient.weight) != 0) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.customMeasure, ingredient.customMeasure)) {
+        if (!Intrinsics.areEqual(this.customMeasure, ingredient.customMeasure)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.customMeasureCount, ingredient.customMeasureCount)) {
+        if (!Intrinsics.areEqual(this.customMeasureCount, ingredient.customMeasureCount)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.urlPart, ingredient.urlPart)) {
+        if (!Intrinsics.areEqual(this.urlPart, ingredient.urlPart)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.title, ingredient.title)) {
+        if (!Intrinsics.areEqual(this.title, ingredient.title)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.publishedAt, ingredient.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, ingredient.publishedAt)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.status, ingredient.status)) {
+        if (!Intrinsics.areEqual(this.status, ingredient.status)) {
             return false;
         }
         if (this.initMeasure != ingredient.initMeasure) {
@@ -119,11 +122,11 @@ public final class Ingredient {
         if (this.measure != ingredient.measure) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.categoryIds, ingredient.categoryIds)) {
+        if (!Intrinsics.areEqual(this.categoryIds, ingredient.categoryIds)) {
             return false;
         }
-        if (ObjectsUtil.equal(this.categoryMatch, ingredient.categoryMatch)) {
-            return ObjectsUtil.equal(this.redirectCategoryId, ingredient.redirectCategoryId);
+        if (Intrinsics.areEqual(this.categoryMatch, ingredient.categoryMatch)) {
+            return Intrinsics.areEqual(this.redirectCategoryId, ingredient.redirectCategoryId);
         }
         return false;
     }
@@ -162,7 +165,7 @@ public final class Ingredient {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public Ingredient(int id, double weight, String customMeasure, Double customMeasureCount, String urlPart, String title, String publishedAt, String status, int initMeasure, int measure, List categoryIds, List categoryMatch, String redirectCategoryId, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public Ingredient(int id, double weight, String customMeasure, Double customMeasureCount, String urlPart, String title, String publishedAt, String status, int initMeasure, int measure, List categoryIds, List categoryMatch, String redirectCategoryId, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         int idValue = (mask & 1) != 0 ? 0 : id;
         double weightValue = (mask & 2) != 0 ? 0.0d : weight;
         String customMeasureValue = (mask & 4) != 0 ? null : customMeasure;
@@ -178,7 +181,7 @@ public final class Ingredient {
         String redirectCategoryIdValue = (mask & 4096) != 0 ? null : redirectCategoryId;
         // Both list defaults share one empty list instance, so defaulted lists also pass the
         // constructor's null checks.
-        List emptyList = EmptyList3.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         List categoryIdsValue = (mask & 1024) != 0 ? emptyList : categoryIds;
         List categoryMatchValue = (mask & 2048) == 0 ? categoryMatch : emptyList;
         this(idValue, weightValue, customMeasureValue, customMeasureCountValue, urlPartValue, titleValue, publishedAtValue, statusValue, initMeasureValue, measureValue, categoryIdsValue, categoryMatchValue, redirectCategoryIdValue);

@@ -6,6 +6,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for IngredientsBlockDto with two optional fields: title at index 0 and products at
@@ -26,7 +34,7 @@ public final class IngredientsBlockDtoSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializerArray[] kSerializerArray;
+        Lazy[] kSerializerArray;
         kSerializerArray = IngredientsBlockDto.childSerializers;
         // The products entry reuses the serializer held in
         // IngredientsBlockDto.childSerializers[1], so both directions share one list serializer.
@@ -35,7 +43,7 @@ public final class IngredientsBlockDtoSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        KSerializerArray[] kSerializerArray;
+        Lazy[] kSerializerArray;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         kSerializerArray = IngredientsBlockDto.childSerializers;
@@ -77,7 +85,7 @@ public final class IngredientsBlockDtoSerializer implements GeneratedSerializer 
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        KSerializerArray[] kSerializerArray;
+        Lazy[] kSerializerArray;
         IngredientsBlockDto value = (IngredientsBlockDto) obj;
         value.getClass();
         List list = value.products;
@@ -86,11 +94,11 @@ public final class IngredientsBlockDtoSerializer implements GeneratedSerializer 
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         kSerializerArray = IngredientsBlockDto.childSerializers;
         // A title equal to "" is left out unless p returns true.
-        if (compositeEncoder.p(serialDescriptor) || !ObjectsUtil.areEqual(str, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, str);
         }
-        // A products value equal to EmptyList3.INSTANCE is left out unless p returns true.
-        if (compositeEncoder.p(serialDescriptor) || !ObjectsUtil.areEqual(list, EmptyList3.INSTANCE)) {
+        // A products value equal to EmptyList.INSTANCE is left out unless p returns true.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArray[1].getValue(), list);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -6,6 +6,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /**
  * Lazily builds the annotation list of target. Annotation types whose class name is in

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class InitialState extends FulfillmentOption.Store {
     /**
      * This is a singleton, but equality is by type, so any InitialState equals it and shares one

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds view models from registered initializers, matched against the Kotlin class of the
@@ -28,7 +29,7 @@ public final class InitializerViewModelFactory implements ViewModelFactory {
             }
             InitializerEntry entry = entries[i2];
             // The first matching entry wins, so any later entry for the same class is never used.
-            if (ObjectsUtil.areEqual(entry.clazz, modelClass)) {
+            if (Intrinsics.areEqual(entry.clazz, modelClass)) {
                 matchedEntry = entry;
                 break;
             }

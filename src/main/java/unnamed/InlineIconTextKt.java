@@ -8,6 +8,8 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class InlineIconTextKt {
     /**
@@ -18,14 +20,14 @@ public abstract class InlineIconTextKt {
 
     public static final void inlineIconText(final String text, CombinableContext combinableContext, final TextStyle2 textStyle2, long textWidth, long defaultTextUnit, int overflow, boolean singleLine,
                                             int maxLines, int minLines,
-                                            ValueConsumer valueConsumer, ChangeTracker composerScope, final int changedFlags, int defaultFlags) {
+                                            ValueConsumer valueConsumer, Composer composerScope, final int changedFlags, int defaultFlags) {
         text.getClass();
         ComposerImpl composerA = (ComposerImpl) composerScope;
-        composerA.L0(-1783199357);
+        composerA.startRestartGroup(-1783199357);
 
         // Each parameter owns a 3-bit slot in the flags. If the caller left slot 0 empty, the
         // composer comparison records 4 when text changed and 2 when it is the same.
-        int iBits = (changedFlags & 6) == 0 ? (composerA.p(text) ? 4 : 2) | changedFlags : changedFlags;
+        int iBits = (changedFlags & 6) == 0 ? (composerA.changed(text) ? 4 : 2) | changedFlags : changedFlags;
 
         boolean modifierIsDefault = (defaultFlags & 2) != 0;
         CombinableContext modifier = combinableContext;
@@ -34,22 +36,22 @@ public abstract class InlineIconTextKt {
             // changed.
             iBits |= 48;
         } else if ((changedFlags & 48) == 0) {
-            iBits |= composerA.p(combinableContext) ? 32 : 16;
+            iBits |= composerA.changed(combinableContext) ? 32 : 16;
         }
 
         if ((changedFlags & 384) == 0) {
-            iBits |= composerA.p(textStyle2) ? 256 : 128;
+            iBits |= composerA.changed(textStyle2) ? 256 : 128;
         }
 
         if ((changedFlags & 3072) == 0) {
-            iBits |= composerA.d(textWidth) ? 2048 : 1024;
+            iBits |= composerA.changed(textWidth) ? 2048 : 1024;
         }
         long textHeight = defaultTextUnit;
         boolean textHeightIsDefault = (defaultFlags & 16) != 0;
         if (textHeightIsDefault) {
             iBits |= 24576;
         } else if ((changedFlags & 24576) == 0) {
-            iBits |= composerA.d(defaultTextUnit) ? 16384 : 8192;
+            iBits |= composerA.changed(defaultTextUnit) ? 16384 : 8192;
         }
         // Sets the overflow, singleLine, maxLines, minLines and valueConsumer slots to static
         // without comparing them.
@@ -58,13 +60,13 @@ public abstract class InlineIconTextKt {
         ValueConsumer onClick;
         // The body runs when bit 0 is set or any slot lacks its low "unchanged" bit. Otherwise the
         // previous output is reused.
-        if (composerA.x0(iBits & 1, (iBits & 0x12492493) != 306783378)) {
-            composerA.C0();
-            SingletonVariant empty = ComposerEmpty.INSTANCE;
+        if (composerA.shouldExecute((iBits & 0x12492493) != 306783378, iBits & 1)) {
+            composerA.startDefaults();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             // With bit 0 of changedFlags set and Y() false, defaults are skipped and the caller's
             // onClick is kept.
-            if ((changedFlags & 1) != 0 && !composerA.Y()) {
-                composerA.A0();
+            if ((changedFlags & 1) != 0 && !composerA.getDefaultsInvalid()) {
+                composerA.skipToGroupEnd();
                 onClick = valueConsumer;
             } else {
                 // Apply default values if needed
@@ -75,10 +77,10 @@ public abstract class InlineIconTextKt {
                 overflow = TextOverflowValues.clipValue;
 
                 // Storing the lambda in the composer keeps one instance across recompositions.
-                Object remembered = composerA.s0();
+                Object remembered = composerA.rememberedValue();
                 if (remembered == empty) {
                     remembered = new AppSetupLambda(13);
-                    composerA.U0(remembered);
+                    composerA.updateRememberedValue(remembered);
                 }
 
                 onClick = (ValueConsumer) remembered;
@@ -88,12 +90,12 @@ public abstract class InlineIconTextKt {
                 singleLine = true;
                 minLines = 1;
             }
-            composerA.E();
+            composerA.endDefaults();
             ModifierType providerKey = ComposerInternals.providerKey;
             // The parsed result is rebuilt only when text (slot 0) or the icon size (slot 4)
             // changed. Style, width and the other inputs never invalidate it.
             boolean inputsChanged = ((iBits & 14) == 4) | ((iBits & 57344) == 16384);
-            Object rememberedResult = composerA.s0();
+            Object rememberedResult = composerA.rememberedValue();
             if (inputsChanged || rememberedResult == empty) {
                 IconResolver iconResolver2 = IconResolver.INSTANCE;
                 iconResolver2.getClass();
@@ -253,7 +255,7 @@ public abstract class InlineIconTextKt {
 
                 AnnotatedText2 annotatedString = annotatedStringBuilder.build();
                 rememberedResult = new InlineIconResult(annotatedString, inlineContentMap);
-                composerA.U0(rememberedResult);
+                composerA.updateRememberedValue(rememberedResult);
             }
 
             InlineIconResult inlineIconResult2 = (InlineIconResult) rememberedResult;
@@ -268,10 +270,10 @@ public abstract class InlineIconTextKt {
                     ((iBits >> 15) & 14) | (shiftedBits & 896) | (shiftedBits & 7168) | (shiftedBits & 57344) | (shiftedBits & 458752) | 12582912 | ((iBits << 18) & 234881024), 3064);
 
         } else {
-            composerA.A0();
+            composerA.skipToGroupEnd();
             onClick = valueConsumer;
         }
-        RecomposeHandle scopeHandle = composerA.L();
+        ScopeUpdateScope scopeHandle = composerA.endRestartGroup();
         if (scopeHandle != null) {
             // Recomposition re-invokes with the post-default modifier, textHeight, overflow and
             // onClick.

@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of TextFieldRenderer.render, so the field can be redrawn with the same
  * values. invoke forwards them in the same order with the given Composer.
  */
-public final  class InputFieldContent implements SuspendFunction2 {
+public final  class InputFieldContent implements Function2 {
 
-    public InputFieldContent(final CharSequence title, final String subtitle, final CustomColorScheme items, final CombinableContext colors, final ExtraParams shape, final SuspendFunction2 primaryContent, final SuspendFunction2 secondaryContent, final ButtonState buttonState, final Icon3 icon, final boolean enabled, final TextAppearance textStyle, final Map extras, final ActionCallback4 leadingContent, final ActionCallback4 trailingContent, final String hintText, final String errorText, final String helperText, final int flags, final int count) {
+    public InputFieldContent(final CharSequence title, final String subtitle, final CustomColorScheme items, final CombinableContext colors, final ExtraParams shape, final Function2 primaryContent, final Function2 secondaryContent, final ButtonState buttonState, final Icon3 icon, final boolean enabled, final TextAppearance textStyle, final Map extras, final ActionCallback4 leadingContent, final ActionCallback4 trailingContent, final String hintText, final String errorText, final String helperText, final int flags, final int count) {
         super();
         this.title = title;
         this.subtitle = subtitle;
@@ -36,8 +39,8 @@ public final  class InputFieldContent implements SuspendFunction2 {
     public final CustomColorScheme items;
     public final CombinableContext colors;
     public final ExtraParams shape;
-    public final SuspendFunction2 primaryContent;
-    public final SuspendFunction2 secondaryContent;
+    public final Function2 primaryContent;
+    public final Function2 secondaryContent;
     public final ButtonState buttonState;
     public final Icon3 icon;
     public final boolean enabled;
@@ -58,8 +61,8 @@ public final  class InputFieldContent implements SuspendFunction2 {
         ((Integer)o2).getClass();
         // Bit 0 is forced on in the first changed mask, so render is not skipped on this call. The
         // second mask, count, is normalized unchanged.
-        final int changed = ChangedFlags.normalize(this.flags | 0x1);
-        final int changed1 = ChangedFlags.normalize(this.count);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
+        final int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.count);
         TextFieldRenderer.render(this.title, this.subtitle, this.items, this.colors, this.shape, this.primaryContent, this.secondaryContent, this.buttonState, this.icon, this.enabled, this.textStyle, this.extras, this.leadingContent, this.trailingContent, this.hintText, this.errorText, this.helperText, composer, changed, changed1);
         // Always returns the unit value; the result of render is not used.
         return UnitValue.INSTANCE;

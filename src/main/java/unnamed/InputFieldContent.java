@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class InputFieldContent {
     /**
      * Scaffold for one game-center screen. It reads the provider registry and colour set from the
@@ -12,50 +17,50 @@ public abstract class InputFieldContent {
         ValueConsumer nullableFactory,
         CombinableContext fixedCounts,
         float parameterValues,
-        ChangeTracker decorator,
+        Composer decorator,
         int presetRepository) {
         // getClass() only forces a NullPointerException for a null shape or nullableFactory before
         // any composer call.
         shape.getClass();
         nullableFactory.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) decorator;
-        composer.L0(-410075875);
+        ComposerImpl composer = (ComposerImpl) decorator;
+        composer.startRestartGroup(-410075875);
 
         // Collect which arguments changed since the last composition.
-        int dirty = presetRepository | (composer.e(whenContext) ? 4 : 2) | (composer.e(shape) ? 32 : 16)
-            | (composer.e(nullableFactory) ? 256 : 128) | (composer.p(fixedCounts) ? 2048 : 1024)
-            | (composer.b(parameterValues) ? 16384 : 8192);
+        int dirty = presetRepository | (composer.changedInstance(whenContext) ? 4 : 2) | (composer.changedInstance(shape) ? 32 : 16)
+            | (composer.changedInstance(nullableFactory) ? 256 : 128) | (composer.changed(fixedCounts) ? 2048 : 1024)
+            | (composer.changed(parameterValues) ? 16384 : 8192);
 
         // Each argument sets one of two flags: 4/32/256/2048/16384 when it changed and
         // 2/16/128/1024/8192 when not. The five "not changed" flags add up to 9362. The second
         // check is therefore false only when all five are unchanged and bit 0 is clear; 9363 adds
         // bit 0 to the mask.
-        if (composer.x0(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             GroupKey unusedKey = ComposerKt.providerKey;
             final DependencyScope dollar = UclCompanion.current(composer);
-            boolean suspendState = composer.p(null) | composer.p(dollar);
-            Object isFirst = composer.s0();
+            boolean suspendState = composer.changed(null) | composer.changed(dollar);
+            Object isFirst = composer.rememberedValue();
             EmptySlot nullable = Companion.EMPTY;
             // Looked up again only when the scope check reports a difference or the slot still
             // holds the EMPTY marker. Otherwise the stored registry is reused.
             if (suspendState || isFirst == nullable) {
                 isFirst = dollar.get(KTypeFactory.factory.kotlinClass(ProviderRegistry2.class), null, null);
-                composer.U0(isFirst);
+                composer.updateRememberedValue(isFirst);
             }
             ProviderRegistry2 providerRegistry2 = (ProviderRegistry2) isFirst;
 
             final DependencyScope colorScope = UclCompanion.current(composer);
-            boolean rpVal = composer.p(null) | composer.p(colorScope);
-            Object elseValue = composer.s0();
+            boolean rpVal = composer.changed(null) | composer.changed(colorScope);
+            Object elseValue = composer.rememberedValue();
             if (rpVal || elseValue == nullable) {
                 elseValue = colorScope.get(KTypeFactory.factory.kotlinClass(ColorSet.class), null, null);
-                composer.U0(elseValue);
+                composer.updateRememberedValue(elseValue);
             }
             final ColorSet colorSet = (ColorSet) elseValue;
 
             final Matcher3 nb = ViewModelAccess.owner(composer);
-            boolean elseRegistry = composer.p(providerRegistry2) | composer.p(nb);
-            Object repository = composer.s0();
+            boolean elseRegistry = composer.changed(providerRegistry2) | composer.changed(nb);
+            Object repository = composer.rememberedValue();
             if (elseRegistry || repository == nullable) {
                 // With no owner, the scoped registry is stored unchanged. With one, a new registry
                 // is built from the same providers (as a list) and the same defaults, plus that
@@ -65,36 +70,36 @@ public abstract class InputFieldContent {
                     providerRegistry2 = new ProviderRegistry2(CollectionUtils4.toList((Iterable) providerRegistry2.providersByName.values()), nb,
                         providerRegistry2.defaults);
                 }
-                composer.U0(providerRegistry2);
+                composer.updateRememberedValue(providerRegistry2);
                 repository = providerRegistry2;
             }
             final ProviderRegistry2 injectedContext = (ProviderRegistry2) repository;
 
             final GameCenterScreenModel scaffoldModel = whenContext.screen;
-            final Density currentDensity = (Density) composer.t(CompositionLocals.localDensity);
-            boolean gameChanged = composer.p(scaffoldModel.game);
-            boolean fourthCheck = composer.p(currentDensity) | gameChanged;
-            Object localResource = composer.s0();
+            final Density currentDensity = (Density) composer.consume(CompositionLocals.localDensity);
+            boolean gameChanged = composer.changed(scaffoldModel.game);
+            boolean fourthCheck = composer.changed(currentDensity) | gameChanged;
+            Object localResource = composer.rememberedValue();
             // The height state starts at 0 dp and is replaced by a fresh 0 dp state whenever the
             // density or the screen's game changes.
             if (fourthCheck || localResource == nullable) {
                 localResource = androidx.compose.runtime.f.e(new DpValue(0.0F));
-                composer.U0(localResource);
+                composer.updateRememberedValue(localResource);
             }
-            final MutableState2 tagFromYaml = (MutableState2) localResource;
+            final MutableState tagFromYaml = (MutableState) localResource;
 
             Function1Util.render(ScreenStates.of(scaffoldModel.displayState), true,
                 ComposableLambdas.remember(1564411014, new ComposableLambdaWrapper3(scaffoldModel, fixedCounts, parameterValues, tagFromYaml, whenContext,
                     nullableFactory, colorSet, shape, injectedContext), composer), composer, 432, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         // The stored block repeats this call with the original arguments and the caller's flags,
         // not the computed dirty value.
-        RecomposeScope viewModel = composer.L();
+        ScopeUpdateScope viewModel = composer.endRestartGroup();
         if (viewModel != null) {
-            viewModel.block = new CartReplacementContentLambda(whenContext, shape, nullableFactory, fixedCounts, parameterValues, presetRepository);
+            viewModel.updateScope(new CartReplacementContentLambda(whenContext, shape, nullableFactory, fixedCounts, parameterValues, presetRepository));
         }
     }
 
@@ -110,52 +115,52 @@ public abstract class InputFieldContent {
         ValueConsumer defaultTableName,
         ValueConsumer title,
         ColorSet strictDefinitions,
-        ChangeTracker clazz,
+        Composer clazz,
         int tableKitWrapper) {
         int dirty;
-        androidx.compose.runtime.a isFirst = (androidx.compose.runtime.a) clazz;
-        isFirst.L0(-553581381);
+        ComposerImpl isFirst = (ComposerImpl) clazz;
+        isFirst.startRestartGroup(-553581381);
 
-        final NodeApplier classDefinitions = isFirst.a;
+        final NodeApplier classDefinitions = isFirst.getApplier();
         // Each argument is probed only when the caller left its slot empty (both bits zero).
         // Otherwise the caller's flags are kept as given.
         if ((tableKitWrapper & 6) == 0) {
-            dirty = tableKitWrapper | (isFirst.e(animationModel) ? 4 : 2);
+            dirty = tableKitWrapper | (isFirst.changedInstance(animationModel) ? 4 : 2);
         } else {
             dirty = tableKitWrapper;
         }
 
         if ((tableKitWrapper & 48) == 0) {
-            dirty |= (isFirst.c(tagFromYaml) ? 32 : 16);
+            dirty |= (isFirst.changed(tagFromYaml) ? 32 : 16);
         }
 
         if ((tableKitWrapper & 384) == 0) {
-            dirty |= (isFirst.b(arity) ? 256 : 128);
+            dirty |= (isFirst.changed(arity) ? 256 : 128);
         }
 
         if ((tableKitWrapper & 3072) == 0) {
-            dirty |= (isFirst.b(outcome) ? 2048 : 1024);
+            dirty |= (isFirst.changed(outcome) ? 2048 : 1024);
         }
 
         if ((tableKitWrapper & 24576) == 0) {
-            dirty |= (isFirst.e(defaultTableName) ? 16384 : 8192);
+            dirty |= (isFirst.changedInstance(defaultTableName) ? 16384 : 8192);
         }
 
         if ((tableKitWrapper & 196608) == 0) {
-            dirty |= (isFirst.e(title) ? 131072 : 65536);
+            dirty |= (isFirst.changedInstance(title) ? 131072 : 65536);
         }
 
         if ((tableKitWrapper & 1572864) == 0) {
             // Bit 2097152 of the caller flags selects which of the two comparisons is applied to
             // strictDefinitions.
-            dirty |= (((tableKitWrapper & 2097152) == 0 ? isFirst.p(strictDefinitions) : isFirst.e(strictDefinitions)) ? 1048576 : 524288);
+            dirty |= (((tableKitWrapper & 2097152) == 0 ? isFirst.changed(strictDefinitions) : isFirst.changedInstance(strictDefinitions)) ? 1048576 : 524288);
         }
 
         // The seven "not changed" flags sum to 599186 (2+16+128+1024+8192+65536+524288). Adding
         // bit 0 to the mask gives 599187.
-        if (isFirst.x0(dirty & 1, (dirty & 599187) != 599186)) {
+        if (isFirst.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             GroupKey unusedKey = ComposerKt.providerKey;
-            final Density currentDensity = (Density) isFirst.t(CompositionLocals.localDensity);
+            final Density currentDensity = (Density) isFirst.consume(CompositionLocals.localDensity);
 
             // Top inset plus bar height. It is both the column's top padding and the amount taken
             // off the available height.
@@ -177,8 +182,8 @@ public abstract class InputFieldContent {
 
             Alignment4.companion.getClass();
             final IntrinsicSizeMeasurePolicy bodyTypes = BoxAlignments.measurePolicy(BiasAlignments.containerAlignment, false);
-            final int tagKey = Long.hashCode(isFirst.U());
-            final CompositionLocalMap mappings = isFirst.v();
+            final int tagKey = Long.hashCode(isFirst.getCompositeKeyHashCode());
+            final CompositionLocalMap mappings = isFirst.getCurrentCompositionLocalMap();
             final CombinableContext optional = ModifierMaterializer.materialize(isFirst, backgroundColor);
 
             LayoutNodeKeys.instance.getClass();
@@ -186,12 +191,12 @@ public abstract class InputFieldContent {
             // Every node below needs an applier. Without one, invalidApplier is called, and if it
             // returns, throw null raises a NullPointerException.
             if (classDefinitions != null) {
-                isFirst.N0();
+                isFirst.startReusableNode();
 
-                if (isFirst.S) {
-                    isFirst.u(builder);
+                if (isFirst.getInserting()) {
+                    isFirst.createNode(builder);
                 } else {
-                    isFirst.X0();
+                    isFirst.useNode();
                 }
 
                 ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setMeasurePolicy, bodyTypes);
@@ -207,11 +212,11 @@ public abstract class InputFieldContent {
                 Color2 solidColor = TypeUtils.parseColor(animationModel.color);
                 long foregroundColor;
                 if (solidColor == null) {
-                    isFirst.J0(-1358216952);
+                    isFirst.startReplaceGroup(-1358216952);
                     foregroundColor = NavigationUtils.contentColor(LocalHolder.theme(isFirst).colors, isFirst, false);
                 } else {
-                    isFirst.J0(-1358219029);
-                    isFirst.D(false);
+                    isFirst.startReplaceGroup(-1358219029);
+                    isFirst.endReplaceGroup();
                     foregroundColor = solidColor.value;
                 }
 
@@ -229,15 +234,15 @@ public abstract class InputFieldContent {
 
                 final ColumnMeasurePolicy materialAction = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.defaultArrangement,
                     BiasAlignments.columnAlignment, isFirst, 0);
-                final int actualRangeInclusive = Long.hashCode(isFirst.U());
-                final CompositionLocalMap resourceKey = isFirst.v();
+                final int actualRangeInclusive = Long.hashCode(isFirst.getCompositeKeyHashCode());
+                final CompositionLocalMap resourceKey = isFirst.getCurrentCompositionLocalMap();
                 final CombinableContext fieldKey = ModifierMaterializer.materialize(isFirst, layoutPlacements);
 
-                isFirst.N0();
-                if (isFirst.S) {
-                    isFirst.u(builder);
+                isFirst.startReusableNode();
+                if (isFirst.getInserting()) {
+                    isFirst.createNode(builder);
                 } else {
-                    isFirst.X0();
+                    isFirst.useNode();
                 }
 
                 ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setMeasurePolicy, materialAction);
@@ -251,15 +256,15 @@ public abstract class InputFieldContent {
                     SizeModifiers.fillMaxWidth(customizations, 1.0f), remainingHeight.value);
 
                 final IntrinsicSizeMeasurePolicy shapeDefaults = BoxAlignments.measurePolicy(BiasAlignments.overlayAlignment, false);
-                final int dpi = Long.hashCode(isFirst.U());
-                final CompositionLocalMap projectFields = isFirst.v();
+                final int dpi = Long.hashCode(isFirst.getCompositeKeyHashCode());
+                final CompositionLocalMap projectFields = isFirst.getCurrentCompositionLocalMap();
                 final CombinableContext daysCount = ModifierMaterializer.materialize(isFirst, leadingIconModifier);
 
-                isFirst.N0();
-                if (isFirst.S) {
-                    isFirst.u(builder);
+                isFirst.startReusableNode();
+                if (isFirst.getInserting()) {
+                    isFirst.createNode(builder);
                 } else {
-                    isFirst.X0();
+                    isFirst.useNode();
                 }
 
                 ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setMeasurePolicy, shapeDefaults);
@@ -275,10 +280,10 @@ public abstract class InputFieldContent {
                 }
 
                 if (imageUrl == null) {
-                    isFirst.J0(1656229857);
-                    isFirst.D(false);
+                    isFirst.startReplaceGroup(1656229857);
+                    isFirst.endReplaceGroup();
                 } else {
-                    isFirst.J0(1656229858);
+                    isFirst.startReplaceGroup(1656229858);
 
                     final String platformWrapper = animationModel.description;
                     BannerStyle.companion.getClass();
@@ -288,52 +293,52 @@ public abstract class InputFieldContent {
 
                     FieldText.load(imageUrl, platformWrapper, kitWrapper, null, null, crop, null, isFirst, 1572864,
                         1976);
-                    isFirst.D(false);
+                    isFirst.endReplaceGroup();
                 }
 
                 // Closes the image box. The two D(true) calls further down close the column and
                 // then the outer box, matching the three N0 calls in reverse order.
-                isFirst.D(true);
+                isFirst.endNode();
 
                 GameCenterGameModel gameResource = animationModel.game;
                 if (gameResource == null) {
-                    isFirst.J0(1904776032);
-                    isFirst.D(false);
+                    isFirst.startReplaceGroup(1904776032);
+                    isFirst.endReplaceGroup();
                 } else {
-                    isFirst.J0(1904776033);
+                    isFirst.startReplaceGroup(1904776033);
 
                     // 57344 masks the three-bit slot of defaultTableName, and a value of 16384
                     // means its "changed" flag is set. The click lambda is rebuilt on that or on a
                     // density change.
-                    boolean transformContent = ((dirty & 57344) == 16384) | isFirst.p(currentDensity);
-                    Object elementIndex = isFirst.s0();
+                    boolean transformContent = ((dirty & 57344) == 16384) | isFirst.changed(currentDensity);
+                    Object elementIndex = isFirst.rememberedValue();
 
                     if (transformContent || elementIndex == Companion.EMPTY) {
                         elementIndex = new FloatConverterLambda(defaultTableName, currentDensity, 0);
-                        isFirst.U0(elementIndex);
+                        isFirst.updateRememberedValue(elementIndex);
                     }
 
                     // dirty >> 12 moves title's slot (bits 16-18) down to bits 4-6, the slot of
                     // showGame's second argument.
                     FieldIcons.showGame(gameResource, title, ClickModifiers.clickable(customizations, (ValueConsumer) elementIndex), isFirst,
                         (0x70 & (dirty >> 12)));
-                    isFirst.D(false);
+                    isFirst.endReplaceGroup();
                 }
-                isFirst.D(true);
+                isFirst.endNode();
 
-                isFirst.D(true);
+                isFirst.endNode();
             } else {
                 Assertions.invalidApplier();
                 throw null;
             }
         } else {
-            isFirst.A0();
+            isFirst.skipToGroupEnd();
         }
 
-        RecomposeScope bimapKey = isFirst.L();
+        ScopeUpdateScope bimapKey = isFirst.endRestartGroup();
         if (bimapKey != null) {
-            bimapKey.block = new ComposeLambdaInvoker(animationModel, tagFromYaml, arity, outcome, defaultTableName, title, strictDefinitions,
-                tableKitWrapper);
+            bimapKey.updateScope(new ComposeLambdaInvoker(animationModel, tagFromYaml, arity, outcome, defaultTableName, title, strictDefinitions,
+                tableKitWrapper));
         }
     }
 
@@ -341,30 +346,30 @@ public abstract class InputFieldContent {
      * Top bar label: a scrim whose strength follows maxDepth, an icon, and the description faded
      * in by the same value.
      */
-    public static final void showTextLabel(final GameCenterScreenModel resourceId, float maxDepth, ActionCallback4 registry, ChangeTracker restoreContext, int repositoryImpl) {
+    public static final void showTextLabel(final GameCenterScreenModel resourceId, float maxDepth, ActionCallback4 registry, Composer restoreContext, int repositoryImpl) {
         int origin;
-        androidx.compose.runtime.a contribution = (androidx.compose.runtime.a) restoreContext;
-        contribution.L0(1564486424);
+        ComposerImpl contribution = (ComposerImpl) restoreContext;
+        contribution.startRestartGroup(1564486424);
 
         boolean clause = ((repositoryImpl & 6) == 0);
 
         if (clause) {
-            origin = repositoryImpl | (contribution.e(resourceId) ? 4 : 2);
+            origin = repositoryImpl | (contribution.changedInstance(resourceId) ? 4 : 2);
         } else {
             origin = repositoryImpl;
         }
 
         if ((repositoryImpl & 48) == 0) {
-            origin |= (contribution.b(maxDepth) ? 32 : 16);
+            origin |= (contribution.changed(maxDepth) ? 32 : 16);
         }
 
         if ((repositoryImpl & 384) == 0) {
-            origin |= (contribution.e(registry) ? 256 : 128);
+            origin |= (contribution.changedInstance(registry) ? 256 : 128);
         }
 
         // The "not changed" flags of the three arguments are 2 + 16 + 128 = 146. The mask adds bit
         // 0, giving 147.
-        if (contribution.x0(origin & 1, (origin & 147) != 146)) {
+        if (contribution.shouldExecute((origin & 147) != 146, origin & 1)) {
             GroupKey unusedKey = ComposerKt.providerKey;
 
             DoubleFormat dropIndex = DoubleFormat.INSTANCE;
@@ -379,22 +384,22 @@ public abstract class InputFieldContent {
 
             final IntrinsicSizeMeasurePolicy layoutWrapper = BoxAlignments.measurePolicy(BiasAlignments.labelBoxAlignment, false);
 
-            final int tagIndex = Long.hashCode(contribution.U());
+            final int tagIndex = Long.hashCode(contribution.getCompositeKeyHashCode());
 
-            final CompositionLocalMap qualifiedName = contribution.v();
+            final CompositionLocalMap qualifiedName = contribution.getCurrentCompositionLocalMap();
             final CombinableContext backgroundModifier = ModifierMaterializer.materialize(contribution, sizeModifier);
 
             LayoutNodeKeys.instance.getClass();
             final ModuleFactory5 constraints = ComposeNodeKeys.constructor;
 
-            NodeApplier localizedContexts = contribution.a;
+            NodeApplier localizedContexts = contribution.getApplier();
             if (localizedContexts != null) {
-                contribution.N0();
+                contribution.startReusableNode();
 
-                if (contribution.S) {
-                    contribution.u(constraints);
+                if (contribution.getInserting()) {
+                    contribution.createNode(constraints);
                 } else {
-                    contribution.X0();
+                    contribution.useNode();
                 }
 
                 ComposeNodeSetter.set(contribution, ComposeNodeKeys.setMeasurePolicy, layoutWrapper);
@@ -410,7 +415,7 @@ public abstract class InputFieldContent {
                 // The description is drawn only for a positive maxDepth; at 0 or below, only the
                 // scrim and icon remain. A null description is shown as empty text.
                 if (maxDepth > 0.0f) {
-                    contribution.J0(-859169671);
+                    contribution.startReplaceGroup(-859169671);
                     String category = resourceId.description;
                     if (category == null) {
                         category = "";
@@ -434,24 +439,24 @@ public abstract class InputFieldContent {
 
                     ButtonComponents.text(category, instructions, unfilledColor, null, sessionStart, null, null, null, 0L, null, null, 0L, ellipsizeMode,
                         defaultSecondaryClause, 1, 0, null, atomUtils, contribution, 0, 24960, 110584);
-                    contribution.D(false);
+                    contribution.endReplaceGroup();
                 } else {
-                    contribution.J0(-858799376);
-                    contribution.D(false);
+                    contribution.startReplaceGroup(-858799376);
+                    contribution.endReplaceGroup();
                 }
 
-                contribution.D(true);
+                contribution.endNode();
             } else {
                 Assertions.invalidApplier();
                 throw null;
             }
         } else {
-            contribution.A0();
+            contribution.skipToGroupEnd();
         }
 
-        RecomposeScope filterName = contribution.L();
+        ScopeUpdateScope filterName = contribution.endRestartGroup();
         if (filterName != null) {
-            filterName.block = new ContentLambdaWrapper(maxDepth, repositoryImpl, 5, resourceId, registry);
+            filterName.updateScope(new ContentLambdaWrapper(maxDepth, repositoryImpl, 5, resourceId, registry));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Keeps one inset type's values and visibility in snapshot state, so readers see updates. Identity
  * is the type alone.
@@ -7,8 +9,8 @@ package unnamed;
 public final class InsetsState implements IntrinsicMeasurePolicy {
     public final int type;
     public final String name;
-    public final MutableState2 insetsValue;
-    public final MutableState2 isVisible;
+    public final MutableState insetsValue;
+    public final MutableState isVisible;
 
     public InsetsState(int i, String str) {
         this.type = i;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 /**
  * Single method taking an instance and the HttpClient given as its scope.
  */

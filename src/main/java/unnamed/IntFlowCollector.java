@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Re-emits every value as an Integer built from Number.intValue, so a value of 3.9 is emitted as
  * 3. A null or non-Number value fails with an exception.
  */
-public final class IntFlowCollector implements FlowCollector4 {
+public final class IntFlowCollector implements FlowCollector {
     public final int kind;
 
-    public final FlowCollector4 delegate;
+    public final FlowCollector delegate;
 
-    public IntFlowCollector(final FlowCollector4 delegate, final int kind) {
+    public IntFlowCollector(final FlowCollector delegate, final int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -20,7 +21,7 @@ public final class IntFlowCollector implements FlowCollector4 {
     public final Object emit(final Object value, final Continuation continuation) {
         final int kind = this.kind;
         final Object unit = UnitValue.INSTANCE;
-        final FlowCollector4 delegate = this.delegate;
+        final FlowCollector delegate = this.delegate;
         switch (kind) {
             case 0: {
                 final int intValue = ((Number) value).intValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class IntMaxOperation extends FunctionReferenceImpl implements Function2 {
     public static final IntMaxOperation MAX = new IntMaxOperation(2, BaseComponentAdapter.class, "max", "max(II)I", 1);
 

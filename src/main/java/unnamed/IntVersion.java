@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IntVersion extends BinaryVersion {
     public static final Parser Companion = new Parser(null);
@@ -22,7 +24,7 @@ public final class IntVersion extends BinaryVersion {
         public static IntVersion read(InputStream stream) throws IOException {
             DataInputStream dataInputStream = new DataInputStream(stream);
             IntProgression range = new IntRange(1, dataInputStream.readInt());
-            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(range, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             IntProgressionIterator it = range.iterator();
             while (it.hasNext) {
                 it.nextInt();
@@ -33,7 +35,7 @@ public final class IntVersion extends BinaryVersion {
             return new IntVersion(copy);
         }
 
-        public Parser(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Parser(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Variants 0 and 1 behave the same: they store an Integer into state depending on tier. Any other
  * variant forwards a Boolean to a callback held in state.
@@ -7,9 +9,9 @@ package unnamed;
 public final class IntegerSettingSetter implements ValueConsumer {
     public final int variant;
     public final ClubTier tier;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public IntegerSettingSetter(ClubTier clubTier, MutableState2 mutableState2, int i) {
+    public IntegerSettingSetter(ClubTier clubTier, MutableState mutableState2, int i) {
         this.variant = i;
         this.tier = clubTier;
         this.state = mutableState2;
@@ -19,7 +21,7 @@ public final class IntegerSettingSetter implements ValueConsumer {
     public final Object invoke(Object obj) {
         int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        MutableState2 state = this.state;
+        MutableState state = this.state;
         ClubTier tier = this.tier;
         switch (variant) {
             case 0: {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds dp values per interaction state, and colorState animates between them.
@@ -13,7 +18,7 @@ public final class InteractionColors {
     public final float hoveredValue;
     public final float pressedValue;
 
-    public InteractionColors(float defaultValue, float pressedValue, float hoveredValue, float focusedValue, float draggedValue, float disabledValue, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public InteractionColors(float defaultValue, float pressedValue, float hoveredValue, float focusedValue, float draggedValue, float disabledValue, DefaultConstructorMarker defaultConstructorMarker5) {
         this.defaultValue = defaultValue;
         this.pressedValue = pressedValue;
         this.hoveredValue = hoveredValue;
@@ -27,40 +32,40 @@ public final class InteractionColors {
      * returned state holds defaultValue from first creation and z is not consulted.
      */
     public final StateHolder4 colorState(boolean z, FeatureApi interactionSource, Composer composer, int i) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.J0(-1763481333);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1763481333);
         ComposerMarker marker = ComposerInternals.marker;
         float target = this.defaultValue;
-        ComposeSingleton empty = ComposerDefaults.empty;
+        ComposeSingleton empty = Composer.Companion.getEmpty();
         if (interactionSource == null) {
-            composerImpl.J0(167751211);
-            Object remembered = composerImpl.s0();
+            composerImpl.startReplaceGroup(167751211);
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.e(new DpValue(target));
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            MutableState2 mutableState2 = (MutableState2) remembered;
-            composerImpl.D(false);
-            composerImpl.D(false);
+            MutableState mutableState2 = (MutableState) remembered;
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             return mutableState2;
         }
-        composerImpl.J0(167824247);
-        composerImpl.D(false);
-        Object rememberedList = composerImpl.s0();
+        composerImpl.startReplaceGroup(167824247);
+        composerImpl.endReplaceGroup();
+        Object rememberedList = composerImpl.rememberedValue();
         if (rememberedList == empty) {
             // Interactions from the source collect here, and only the last entry picks the target.
             rememberedList = new SnapshotStateList<>();
-            composerImpl.U0(rememberedList);
+            composerImpl.updateRememberedValue(rememberedList);
         }
         SnapshotStateList snapshotStateList = (SnapshotStateList) rememberedList;
         // The source is compared only when the caller's bits (mask 112) are not decisive. 32 in
         // those bits already counts as changed.
-        boolean sourceChanged = (i & 112 ^ 48) > 32 && composerImpl.p(interactionSource) || (i & 48) == 32;
-        Object collectEffect = composerImpl.s0();
+        boolean sourceChanged = (i & 112 ^ 48) > 32 && composerImpl.changed(interactionSource) || (i & 48) == 32;
+        Object collectEffect = composerImpl.rememberedValue();
         if (sourceChanged || collectEffect == empty) {
             // The collector is rebuilt for a new source, so the list fills from the current one.
             collectEffect = new InteractionCollectLambda(interactionSource, snapshotStateList, null, 1);
-            composerImpl.U0(collectEffect);
+            composerImpl.updateRememberedValue(collectEffect);
         }
         Navigator.launchEffect(composerImpl, (Function2) collectEffect, interactionSource);
         ValueEvent lastInteraction = (ValueEvent) CollectionUtils4.lastOrNull(snapshotStateList);
@@ -77,30 +82,30 @@ public final class InteractionColors {
         } else if (lastInteraction instanceof NoOpListener4) {
             target = this.draggedValue;
         }
-        Object rememberedAnimatable = composerImpl.s0();
+        Object rememberedAnimatable = composerImpl.rememberedValue();
         if (rememberedAnimatable == empty) {
             // The animatable is created once with the first target. Later targets reach it only
             // through the effect below.
             Animatable3 created = new Animatable3(new DpValue(target), SpecPairs.dpConverter, null, null, 12, null);
-            composerImpl.U0(created);
+            composerImpl.updateRememberedValue(created);
             rememberedAnimatable = created;
         }
         Animatable3 animatable3 = (Animatable3) rememberedAnimatable;
         DpValue targetKey = new DpValue(target);
         // The effect lambda is rebuilt when the animatable, target, z, this or the last
         // interaction changes.
-        boolean changed = composerImpl.e(animatable3) | composerImpl.b(target) | ((i & 14 ^ 6) > 4 && composerImpl.a(z) || (i & 6) == 4)
-                | (((i & 896 ^ 384) <= 256 || !composerImpl.p(this)) && (i & 384) != 256 ? false : true) | composerImpl.e(lastInteraction);
-        Object animateEffect = composerImpl.s0();
+        boolean changed = composerImpl.changedInstance(animatable3) | composerImpl.changed(target) | ((i & 14 ^ 6) > 4 && composerImpl.changed(z) || (i & 6) == 4)
+                | (((i & 896 ^ 384) <= 256 || !composerImpl.changed(this)) && (i & 384) != 256 ? false : true) | composerImpl.changedInstance(lastInteraction);
+        Object animateEffect = composerImpl.rememberedValue();
         if (changed || animateEffect == empty) {
             AnimatedSpecLambda lambda = new AnimatedSpecLambda(animatable3, target, z, this, lastInteraction, null, 1);
-            composerImpl.U0(lambda);
+            composerImpl.updateRememberedValue(lambda);
             animateEffect = lambda;
         }
         // The effect is keyed on the target dp, so a new target relaunches it.
         Navigator.launchEffect(composerImpl, (Function2) animateEffect, targetKey);
         AnimationStateHolder state = animatable3.state;
-        composerImpl.D(false);
+        composerImpl.endReplaceGroup();
         return state;
     }
 

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Phases are kept in order in entries, each either a bare Phase or a PhaseEntry once interceptors
@@ -19,9 +22,9 @@ public class InterceptorPipeline {
    public Phase lastPhase;
    public final ArrayList entries;
 
-   public InterceptorPipeline(Phase phase, List<? extends SuspendFunction3> interceptors) {
+   public InterceptorPipeline(Phase phase, List<? extends Function3> interceptors) {
       this(phase);
-      for (SuspendFunction3 interceptor : interceptors) {
+      for (Function3 interceptor : interceptors) {
          addInterceptor(phase, interceptor);
       }
    }
@@ -30,12 +33,12 @@ public class InterceptorPipeline {
     * Builds the merged list lazily, freezes it, and runs it through a chain with the given subject
     * and input.
     */
-   public final Object execute(Object subject, Object input, SuspendContinuation67 continuation) {
+   public final Object execute(Object subject, Object input, ContinuationImpl continuation) {
       ExecutionContext2 context = continuation.getContext();
       resolve:
       if (interceptors == null) {
          if (registeredCount == 0) {
-            interceptors = EmptyList3.INSTANCE;
+            interceptors = EmptyList.INSTANCE;
             frozen = false;
             lastPhase = null;
          } else {
@@ -175,7 +178,7 @@ public class InterceptorPipeline {
    /**
     * Throws PhaseException when the phase was never registered.
     */
-   public final void addInterceptor(Phase phase, SuspendFunction3 interceptor) {
+   public final void addInterceptor(Phase phase, Function3 interceptor) {
       PhaseEntry ph = this.getOrCreatePhase(phase);
       if (ph == null) {
          throw new PhaseException("Phase " + phase + " was not registered for this pipeline");

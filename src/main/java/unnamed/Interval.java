@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Interval {
    /**
     * The marker argument is ignored. Subclasses pass null.
@@ -27,7 +30,7 @@ public abstract class Interval {
             return false;
          } else {
             String otherUuid = ((Interval.UuidInterval) other).uuid;
-            return ObjectsUtil.areEqual(this.uuid, otherUuid);
+            return Intrinsics.areEqual(this.uuid, otherUuid);
          }
       }
 

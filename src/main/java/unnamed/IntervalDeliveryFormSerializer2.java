@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class IntervalDeliveryFormSerializer2 implements pdi {
     public static final IntervalDeliveryFormSerializer2 INSTANCE = new IntervalDeliveryFormSerializer2();
@@ -22,13 +25,13 @@ public final class IntervalDeliveryFormSerializer2 implements pdi {
     @Override
     public final KSerializer[] childSerializers() {
         // today and tomorrow share the PartsOfDayDto serializer.
-        return new KSerializer[]{rc4.a, PartsOfDayDtoSerializer.INSTANCE, PartsOfDayDtoSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, PartsOfDayDtoSerializer.INSTANCE, PartsOfDayDtoSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         boolean isFastDeliveryAvailable = false;
         // Presence mask with bit n set for each field read; a complete object gives 0b111, which
@@ -37,18 +40,18 @@ public final class IntervalDeliveryFormSerializer2 implements pdi {
         PartsOfDayDto today = null;
         PartsOfDayDto tomorrow = null;
         while (z) {
-            int q = composite.q(serialDescriptor);
+            int q = composite.decodeElementIndex(serialDescriptor);
             if (q == -1) {
                 z = false;
             } else if (q == 0) {
-                isFastDeliveryAvailable = composite.B(serialDescriptor, 0);
+                isFastDeliveryAvailable = composite.decodeBooleanElement(serialDescriptor, 0);
                 i |= 1;
             } else if (q == 1) {
                 // Decoded as non-nullable, since today and tomorrow are required.
-                today = (PartsOfDayDto) composite.y(serialDescriptor, 1, PartsOfDayDtoSerializer.INSTANCE, today);
+                today = (PartsOfDayDto) composite.decodeSerializableElement(serialDescriptor, 1, PartsOfDayDtoSerializer.INSTANCE, today);
                 i |= 2;
             } else if (q == 2) {
-                tomorrow = (PartsOfDayDto) composite.y(serialDescriptor, 2, PartsOfDayDtoSerializer.INSTANCE, tomorrow);
+                tomorrow = (PartsOfDayDto) composite.decodeSerializableElement(serialDescriptor, 2, PartsOfDayDtoSerializer.INSTANCE, tomorrow);
                 i |= 4;
             } else {
                 // Any index above 2 throws, so the return below is never reached.
@@ -56,7 +59,7 @@ public final class IntervalDeliveryFormSerializer2 implements pdi {
                 return null;
             }
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new IntervalDeliveryFormDto(i, isFastDeliveryAvailable, today, tomorrow, null);
     }
 
@@ -70,12 +73,12 @@ public final class IntervalDeliveryFormSerializer2 implements pdi {
         IntervalDeliveryFormDto intervalDeliveryFormDto = (IntervalDeliveryFormDto) obj;
         intervalDeliveryFormDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta composite = encoder.b(serialDescriptor);
-        composite.y(serialDescriptor, 0, intervalDeliveryFormDto.isFastDeliveryAvailable);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeBooleanElement(serialDescriptor, 0, intervalDeliveryFormDto.isFastDeliveryAvailable);
         PartsOfDayDtoSerializer partsOfDayDtoSerializer = PartsOfDayDtoSerializer.INSTANCE;
         // today and tomorrow are always written, because no field here is optional.
-        composite.f(serialDescriptor, 1, partsOfDayDtoSerializer, intervalDeliveryFormDto.today);
-        composite.f(serialDescriptor, 2, partsOfDayDtoSerializer, intervalDeliveryFormDto.tomorrow);
-        composite.c(serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 1, partsOfDayDtoSerializer, intervalDeliveryFormDto.today);
+        composite.encodeSerializableElement(serialDescriptor, 2, partsOfDayDtoSerializer, intervalDeliveryFormDto.tomorrow);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument renderWidget needs so the widget can be rendered again later with only a
  * change tracker supplied at call time.
@@ -39,10 +42,10 @@ public final class IntervalStateHandler implements Function2 {
         this.isVerbose = isVerbose;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object tracker, Object changed) {
         // The cast throws ClassCastException if the first argument is not a ChangeTracker.
-        ChangeTracker changeTracker = (ChangeTracker) tracker;
+        Composer changeTracker = (Composer) tracker;
         ((Integer) changed).intValue();
         // The flags passed to renderWidget come from a constant, so every call passes the same
         // value whatever arrives in the second argument.

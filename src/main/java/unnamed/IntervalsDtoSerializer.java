@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class IntervalsDtoSerializer implements GeneratedSerializer {
 
@@ -23,39 +26,39 @@ public final class IntervalsDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         IntervalsOfTheDayDtoSerializer intervals = IntervalsOfTheDayDtoSerializer.INSTANCE;
         return new KSerializer[]{
-                BuiltinSerializersKt.c(intervals),
-                BuiltinSerializersKt.c(intervals)
+                BuiltinSerializersKt.getNullable(intervals),
+                BuiltinSerializersKt.getNullable(intervals)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(desc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         boolean isUnpacked = true;
         int currentField = 0;
         IntervalsOfTheDayDto today = null;
         IntervalsOfTheDayDto tomorrow = null;
         while (isUnpacked) {
-            int decodeElementIndex = compositeDecoder.q(desc);
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(desc);
             if (decodeElementIndex == -1) {
                 isUnpacked = false;
                 continue;
             }
             if (decodeElementIndex == 0) {
-                today = (IntervalsOfTheDayDto) compositeDecoder.j(desc, 0, IntervalsOfTheDayDtoSerializer.INSTANCE, today);
+                today = (IntervalsOfTheDayDto) compositeDecoder.decodeNullableSerializableElement(desc, 0, IntervalsOfTheDayDtoSerializer.INSTANCE, today);
                 currentField |= 1;
                 continue;
             }
             if (decodeElementIndex == 1) {
-                tomorrow = (IntervalsOfTheDayDto) compositeDecoder.j(desc, 1, IntervalsOfTheDayDtoSerializer.INSTANCE, tomorrow);
+                tomorrow = (IntervalsOfTheDayDto) compositeDecoder.decodeNullableSerializableElement(desc, 1, IntervalsOfTheDayDtoSerializer.INSTANCE, tomorrow);
                 currentField |= 2;
                 continue;
             }
             SerializationErrors.throwUnknownField(decodeElementIndex);
             return null;
         }
-        compositeDecoder.c(desc);
+        compositeDecoder.endStructure(desc);
         return new DeliveryIntervalsDto.IntervalsDto(currentField, today, tomorrow, null);
     }
 
@@ -69,11 +72,11 @@ public final class IntervalsDtoSerializer implements GeneratedSerializer {
         DeliveryIntervalsDto.IntervalsDto self = (DeliveryIntervalsDto.IntervalsDto) value;
         self.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.b(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
 
         IntervalsOfTheDayDtoSerializer serial = IntervalsOfTheDayDtoSerializer.INSTANCE;
-        output.i(desc, 0, serial, self.today);
-        output.i(desc, 1, serial, self.tomorrow);
+        output.encodeNullableSerializableElement(desc, 0, serial, self.today);
+        output.encodeNullableSerializableElement(desc, 1, serial, self.tomorrow);
         output.endStructure(desc);
     }
 }

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class InvoiceDetailsDtoSerializer implements pdi {
     public static final InvoiceDetailsDtoSerializer INSTANCE = new InvoiceDetailsDtoSerializer();
@@ -21,17 +25,17 @@ public final class InvoiceDetailsDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
-        KSerializer nullableSerializer = BuiltinSerializersKt.c(stringSerializer);
-        // Order must match the descriptor indices: title string, value via rxk.a, nullable unit
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        // Order must match the descriptor indices: title string, value via rxk.INSTANCE, nullable unit
         // string.
-        return new KSerializer[]{stringSerializer, rxk.a, nullableSerializer};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, nullableSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         int value = 0;
         // Bits record which elements were read: 1 title, 2 value, 4 unit. Title and value without
@@ -40,19 +44,19 @@ public final class InvoiceDetailsDtoSerializer implements pdi {
         String title = null;
         String unit = null;
         while (reading != 0) {
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // An index of -1 means no more elements and ends the loop.
             if (index != -1) {
                 if (index == 0) {
-                    String decodedTitle = composite.p(serialDescriptor, 0);
+                    String decodedTitle = composite.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     title = decodedTitle;
                 } else if (index == 1) {
-                    value = composite.n(serialDescriptor, 1);
+                    value = composite.decodeIntElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
                     // The earlier unit is passed in as the previous value for a repeated key.
-                    unit = (String) composite.j(serialDescriptor, 2, ms50.a, unit);
+                    unit = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, unit);
                     seenMask |= 4;
                 } else {
                     // Any other index goes to zyj.h and the method returns null without ending the
@@ -65,7 +69,7 @@ public final class InvoiceDetailsDtoSerializer implements pdi {
             }
         }
         // Must run after the loop to close the structure opened above.
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new InvoiceDetailsDto(seenMask, title, value, unit, null);
     }
 
@@ -79,14 +83,14 @@ public final class InvoiceDetailsDtoSerializer implements pdi {
         InvoiceDetailsDto invoiceDetailsDto = (InvoiceDetailsDto) obj;
         invoiceDetailsDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         String unit = invoiceDetailsDto.unit;
-        composite.z(serialDescriptor, 0, invoiceDetailsDto.title);
-        composite.u(1, invoiceDetailsDto.value, serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, invoiceDetailsDto.title);
+        composite.encodeIntElement(serialDescriptor, 1, invoiceDetailsDto.value);
         // A null unit is left out unless composite.p asks for it to be written.
-        if (composite.p(serialDescriptor) || unit != null) {
-            composite.i(serialDescriptor, 2, ms50.a, unit);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || unit != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, unit);
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class InvoiceDetailsDtoSerializer2 implements GeneratedSerializerContract {
     public static final InvoiceDetailsDtoSerializer2 INSTANCE = new InvoiceDetailsDtoSerializer2();
@@ -25,13 +28,13 @@ public final class InvoiceDetailsDtoSerializer2 implements GeneratedSerializerCo
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Serializer positions 0 to 4 must match the element indices declared above.
-        return new KSerializer[]{stringSerializer, ColorDtoSerializer3.INSTANCE, ColorDtoSerializer3.INSTANCE, IntSerializer.instance, BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ColorDtoSerializer3.INSTANCE, ColorDtoSerializer3.INSTANCE, IntSerializer.instance, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Mask bits: 1 title, 2 titleColor, 4 valueColor, 8 value, 16 unit. Every element except
         // unit gives 15.
@@ -83,7 +86,7 @@ public final class InvoiceDetailsDtoSerializer2 implements GeneratedSerializerCo
     public final void serialize(Encoder encoder, Object value) {
         InvoiceDetailsDto2 dto = (InvoiceDetailsDto2) value;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String title = dto.title;
         String unit = dto.unit;
         // The four required elements are always written, in index order.
@@ -96,7 +99,7 @@ public final class InvoiceDetailsDtoSerializer2 implements GeneratedSerializerCo
         beginStructure.encodeIntElement(3, dto.value, serialDescriptor);
         // A null unit is left out unless the encoder asks for defaults, so null is treated as its
         // default.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || unit != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || unit != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, unit);
         }
         beginStructure.endStructure(serialDescriptor);

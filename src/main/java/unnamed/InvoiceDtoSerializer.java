@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for InvoiceDto2. The element indices 0 to 10 must agree across the descriptor,
@@ -39,14 +43,14 @@ public final class InvoiceDtoSerializer implements GeneratedKSerializer {
         // Only entries 3 and 4 of InvoiceDto2.childSerializers are used here, for details and
         // analyticsInfo; getValue yields each serializer.
         ValueHolder7[] valueHolder7Arr = InvoiceDto2.childSerializers;
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Array order must follow the element indices.
-        return new KSerializer[]{BuiltinSerializersKt.c(MinimalCostInfoDtoSerializer.INSTANCE), intSerializer, intSerializer, (KSerializer) valueHolder7Arr[3].getValue(), (KSerializer) valueHolder7Arr[4].getValue(), intSerializer, intSerializer, intSerializer, BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(DeliveryCostInfoSerializer.INSTANCE), BuiltinSerializersKt.c(StringValueSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MinimalCostInfoDtoSerializer.INSTANCE), intSerializer, intSerializer, (KSerializer) valueHolder7Arr[3].getValue(), (KSerializer) valueHolder7Arr[4].getValue(), intSerializer, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(DeliveryCostInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override 
     public final Object deserialize(Decoder decoder) {
-        StructuredDecoder structuredDecoder = decoder.b(descriptor);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
         ValueHolder7[] valueHolder7Arr = InvoiceDto2.childSerializers;
         String tabBarBasketSum = null;
         DeliveryCostInfo deliveryCostInfo = null;
@@ -87,11 +91,11 @@ public final class InvoiceDtoSerializer implements GeneratedKSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    list = (List) structuredDecoder.decodeSerializableElement(descriptor, 3, (ValueSerializer2) valueHolder7Arr[3].getValue(), list);
+                    list = (List) structuredDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), list);
                     i |= 8;
                     break;
                 case 4:
-                    list2 = (List) structuredDecoder.decodeSerializableElement(descriptor, 4, (ValueSerializer2) valueHolder7Arr[4].getValue(), list2);
+                    list2 = (List) structuredDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) valueHolder7Arr[4].getValue(), list2);
                     i |= 16;
                     break;
                 case 5:
@@ -107,7 +111,7 @@ public final class InvoiceDtoSerializer implements GeneratedKSerializer {
                     i |= 128;
                     break;
                 case 8:
-                    num = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 8, IntValueSerializer.INSTANCE, num);
+                    num = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, num);
                     i |= 256;
                     break;
                 case 9:
@@ -115,7 +119,7 @@ public final class InvoiceDtoSerializer implements GeneratedKSerializer {
                     i |= 512;
                     break;
                 case 10:
-                    tabBarBasketSum = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, tabBarBasketSum);
+                    tabBarBasketSum = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, tabBarBasketSum);
                     i |= 1024;
                     break;
                 // Any index outside 0 to 10 goes to throwUnknownIndex.
@@ -138,7 +142,7 @@ public final class InvoiceDtoSerializer implements GeneratedKSerializer {
     @Override 
     public final void serialize(Encoder encoder, Object obj) {
         InvoiceDto2 invoiceDto2 = (InvoiceDto2) obj;
-        StructuredEncoder structuredEncoder = encoder.b(descriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
         ValueHolder7[] valueHolder7Arr = InvoiceDto2.childSerializers;
         // An optional element is written when the encoder asks for it or its value is non-null;
         // otherwise a null optional is left out.
@@ -155,13 +159,13 @@ public final class InvoiceDtoSerializer implements GeneratedKSerializer {
         structuredEncoder.encodeIntElement(6, invoiceDto2.paymentFlow, descriptor);
         structuredEncoder.encodeIntElement(7, invoiceDto2.paymentStatus, descriptor);
         if (structuredEncoder.shouldEncodeElement(descriptor) || invoiceDto2.promoCodeDiscount != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 8, IntValueSerializer.INSTANCE, invoiceDto2.promoCodeDiscount);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, invoiceDto2.promoCodeDiscount);
         }
         if (structuredEncoder.shouldEncodeElement(descriptor) || invoiceDto2.deliveryCostInfo != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 9, DeliveryCostInfoSerializer.INSTANCE, invoiceDto2.deliveryCostInfo);
         }
         if (structuredEncoder.shouldEncodeElement(descriptor) || invoiceDto2.tabBarBasketSum != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, invoiceDto2.tabBarBasketSum);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, invoiceDto2.tabBarBasketSum);
         }
         structuredEncoder.endStructure(descriptor);
     }

@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for InvoiceDto with eleven elements. An element's index is its position in the static
@@ -41,7 +46,7 @@ public final class InvoiceDtoSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] serializers;
+        Lazy[] serializers;
         serializers = InvoiceDto.childSerializers;
         // Entries follow element index order. Index 3 and 4 come from InvoiceDto.childSerializers,
         // and the four optional elements are wrapped with getNullable.
@@ -52,7 +57,7 @@ public final class InvoiceDtoSerializer2 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] serializers = InvoiceDto.childSerializers;
+        Lazy[] serializers = InvoiceDto.childSerializers;
         // Every local starts at null or 0, so an element absent from the input reaches the
         // constructor with that value.
         String tabBarBasketSum = null;
@@ -92,11 +97,11 @@ public final class InvoiceDtoSerializer2 implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    details = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (ValueSerializer2) serializers[3].getValue(), details);
+                    details = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), details);
                     i |= 8;
                     break;
                 case 4:
-                    analyticsInfo = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (ValueSerializer2) serializers[4].getValue(), analyticsInfo);
+                    analyticsInfo = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), analyticsInfo);
                     i |= 16;
                     break;
                 case 5:
@@ -146,9 +151,9 @@ public final class InvoiceDtoSerializer2 implements GeneratedSerializer {
         MinimalCostInfo minimalCostInfo = value.minimalCostInfo;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] serializers = InvoiceDto.childSerializers;
+        Lazy[] serializers = InvoiceDto.childSerializers;
         // Optional elements are written only when they differ from the default or defaults are encoded
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || minimalCostInfo != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || minimalCostInfo != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, MinimalCostInfoDtoSerializer2.INSTANCE, minimalCostInfo);
         }
         int itemNumber = value.itemNumber;
@@ -165,13 +170,13 @@ public final class InvoiceDtoSerializer2 implements GeneratedSerializer {
         compositeEncoder.encodeIntElement(7, value.paymentStatus, serialDescriptor);
         // Same rule as element 0: a null promoCodeDiscount is left out unless defaults are
         // encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || promoCodeDiscount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || promoCodeDiscount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.instance, promoCodeDiscount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deliveryCostInfo != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || deliveryCostInfo != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, DeliveryCostInfoSerializer.INSTANCE, deliveryCostInfo);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || tabBarBasketSum != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || tabBarBasketSum != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, tabBarBasketSum);
         }
         compositeEncoder.endStructure(serialDescriptor);

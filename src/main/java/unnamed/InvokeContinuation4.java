@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InvokeContinuation4 extends SuspendContinuation67 {
+public final class InvokeContinuation4 extends ContinuationImpl {
    public Object result;
    /**
     * current holds the flow state carried across a suspension of handleCommand.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation4 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public Object valueA;
@@ -9,7 +11,7 @@ public final class InvokeSuspendContinuation4 extends SuspendContinuation67 {
     public ValueConsumer transform;
     public final KeyedJobCache owner;
 
-    public InvokeSuspendContinuation4(KeyedJobCache owner, SuspendContinuation67 continuation) {
+    public InvokeSuspendContinuation4(KeyedJobCache owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

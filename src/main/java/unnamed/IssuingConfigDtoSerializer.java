@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for IssuingConfigDto: six int elements, each read and written by its index in the
@@ -31,7 +34,7 @@ public final class IssuingConfigDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        rxk intSerializer = rxk.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // One int serializer per element, in index order.
         return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
     }
@@ -39,7 +42,7 @@ public final class IssuingConfigDtoSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit mask of the elements found in the input
         int seenMask = 0;
@@ -51,35 +54,35 @@ public final class IssuingConfigDtoSerializer implements pdi {
         int countRetry = 0;
         while (reading) {
             // q returns the next element index, or -1 once the input has no more.
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    minStrengthBle = composite.n(serialDescriptor, 0);
+                    minStrengthBle = composite.decodeIntElement(serialDescriptor, 0);
                     // Bit n is set when element n was read. For example, elements 0 and 2 give 1 |
                     // 4 = 5.
                     seenMask |= 1;
                     break;
                 case 1:
-                    startSynchTimeout = composite.n(serialDescriptor, 1);
+                    startSynchTimeout = composite.decodeIntElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    addStartSynchTimeout = composite.n(serialDescriptor, 2);
+                    addStartSynchTimeout = composite.decodeIntElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    finalSynchTimeout = composite.n(serialDescriptor, 3);
+                    finalSynchTimeout = composite.decodeIntElement(serialDescriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    retryDelay = composite.n(serialDescriptor, 4);
+                    retryDelay = composite.decodeIntElement(serialDescriptor, 4);
                     seenMask |= 16;
                     break;
                 case 5:
-                    countRetry = composite.n(serialDescriptor, 5);
+                    countRetry = composite.decodeIntElement(serialDescriptor, 5);
                     seenMask |= 32;
                     break;
                 default:
@@ -89,7 +92,7 @@ public final class IssuingConfigDtoSerializer implements pdi {
             }
         }
         // The structure is ended only after the loop has consumed every element.
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Elements never read keep 0 here. seenMask goes along, so their absence stays visible.
         return new IssuingConfigDto(seenMask, minStrengthBle, startSynchTimeout, addStartSynchTimeout, finalSynchTimeout, retryDelay, countRetry, null);
     }
@@ -103,14 +106,14 @@ public final class IssuingConfigDtoSerializer implements pdi {
     public final void serialize(Encoder encoder, Object o) {
         IssuingConfigDto value = (IssuingConfigDto) o;
         SerialDescriptor serialDescriptor = descriptor;
-        uta output = encoder.b(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // All six are written unconditionally, in index order 0 to 5, matching the descriptor.
-        output.u(0, value.minStrengthBle, serialDescriptor);
-        output.u(1, value.startSynchTimeout, serialDescriptor);
-        output.u(2, value.addStartSynchTimeout, serialDescriptor);
-        output.u(3, value.finalSynchTimeout, serialDescriptor);
-        output.u(4, value.retryDelay, serialDescriptor);
-        output.u(5, value.countRetry, serialDescriptor);
-        output.c(serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 0, value.minStrengthBle);
+        output.encodeIntElement(serialDescriptor, 1, value.startSynchTimeout);
+        output.encodeIntElement(serialDescriptor, 2, value.addStartSynchTimeout);
+        output.encodeIntElement(serialDescriptor, 3, value.finalSynchTimeout);
+        output.encodeIntElement(serialDescriptor, 4, value.retryDelay);
+        output.encodeIntElement(serialDescriptor, 5, value.countRetry);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class IssuingConfigSerializer implements pdi {
     public static final IssuingConfigSerializer INSTANCE;
@@ -26,7 +29,7 @@ public final class IssuingConfigSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        rxk intSerializer = rxk.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // One int serializer per element, in element order.
         return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
     }
@@ -34,7 +37,7 @@ public final class IssuingConfigSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int minStrengthBle = 0;
         // Bit n is set when element n is read; all six present gives 63. Fields not read stay 0.
         int seenMask = 0;
@@ -47,33 +50,33 @@ public final class IssuingConfigSerializer implements pdi {
         while (reading) {
             // Elements may arrive in any order. A repeated index overwrites the earlier value, and
             // -1 ends the structure.
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    minStrengthBle = compositeDecoder.n(serialDescriptor, 0);
+                    minStrengthBle = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    startSyncTimeout = compositeDecoder.n(serialDescriptor, 1);
+                    startSyncTimeout = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    addStartSyncTimeout = compositeDecoder.n(serialDescriptor, 2);
+                    addStartSyncTimeout = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    finalSyncTimeout = compositeDecoder.n(serialDescriptor, 3);
+                    finalSyncTimeout = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    retryDelay = compositeDecoder.n(serialDescriptor, 4);
+                    retryDelay = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                     seenMask |= 16;
                     break;
                 case 5:
-                    countRetry = compositeDecoder.n(serialDescriptor, 5);
+                    countRetry = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                     seenMask |= 32;
                     break;
                 default:
@@ -83,7 +86,7 @@ public final class IssuingConfigSerializer implements pdi {
             }
         }
         // Must follow the loop so the decoder closes the structure before the object is built.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new IssuingConfig(seenMask, minStrengthBle, startSyncTimeout, addStartSyncTimeout, finalSyncTimeout, retryDelay, countRetry, null);
     }
 
@@ -97,14 +100,14 @@ public final class IssuingConfigSerializer implements pdi {
         IssuingConfig issuingConfig = (IssuingConfig) obj;
         issuingConfig.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Writes every field in index order, whatever its value.
-        compositeEncoder.u(0, issuingConfig.minStrengthBle, serialDescriptor);
-        compositeEncoder.u(1, issuingConfig.startSyncTimeout, serialDescriptor);
-        compositeEncoder.u(2, issuingConfig.addStartSyncTimeout, serialDescriptor);
-        compositeEncoder.u(3, issuingConfig.finalSyncTimeout, serialDescriptor);
-        compositeEncoder.u(4, issuingConfig.retryDelay, serialDescriptor);
-        compositeEncoder.u(5, issuingConfig.countRetry, serialDescriptor);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, issuingConfig.minStrengthBle);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, issuingConfig.startSyncTimeout);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, issuingConfig.addStartSyncTimeout);
+        compositeEncoder.encodeIntElement(serialDescriptor, 3, issuingConfig.finalSyncTimeout);
+        compositeEncoder.encodeIntElement(serialDescriptor, 4, issuingConfig.retryDelay);
+        compositeEncoder.encodeIntElement(serialDescriptor, 5, issuingConfig.countRetry);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

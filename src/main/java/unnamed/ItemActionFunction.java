@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ItemActionFunction implements TwoArgFunction {
     public final int classId;
     public final ValueHolder19 clubTierPill;
@@ -23,14 +26,14 @@ public final class ItemActionFunction implements TwoArgFunction {
         ActionCallback4 actionCallback4 = this.actionCb;
         key key = this.state;
         ValueHolder19 valueHolder19 = this.clubTierPill;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                ClubComposablesKt.ShowStatusIcon(valueHolder19, key, actionCallback4, changeTracker, ChangedFlags.updateChangedFlags(changed | 1));
+                ClubComposablesKt.ShowStatusIcon(valueHolder19, key, actionCallback4, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             default:
-                ClubComposablesKt.ShowStatusIcon(valueHolder19, key, actionCallback4, changeTracker, ChangedFlags.updateChangedFlags(changed | 1));
+                ClubComposablesKt.ShowStatusIcon(valueHolder19, key, actionCallback4, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
         }
     }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
+
 public abstract class ItemCardKt {
 
     /**
      * Composable club status card. Bit 8 of defaults means testTag was not supplied, and
      * ItemCardDefaults.defaultTestTag is then used in its place.
      */
-    public static final void ItemCard(ClubStatusCardModel clubStatusCardModel, ValueConsumer valueConsumer, CombinableContext combinableContext, String testTag, ChangeTracker changeTracker, int changed, int defaults) {
+    public static final void ItemCard(ClubStatusCardModel clubStatusCardModel, ValueConsumer valueConsumer, CombinableContext combinableContext, String testTag, Composer changeTracker, int changed, int defaults) {
         String resolvedTag = testTag;
         int dirty;
         int modelFlag;
@@ -14,15 +19,15 @@ public abstract class ItemCardKt {
         String colorHex = clubStatusCardModel.colorHex;
         // Throws NullPointerException on a null valueConsumer before any composition work.
         valueConsumer.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-605044139);
-        ListEditor applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-605044139);
+        ListEditor applier = composer.getApplier();
         // Each parameter owns a slot of bits in changed: the model 6, valueConsumer 48, the
         // modifier 384 and testTag 3072. A zero slot is filled here by comparison. The higher bit
         // means different (4, 32, 256, 2048) and the lower means same (2, 16, 128, 1024).
         int modelBits = changed & 6;
         if (modelBits == 0) {
-            if ((changed & 8) == 0 ? composer.p(clubStatusCardModel) : composer.e(clubStatusCardModel)) {
+            if ((changed & 8) == 0 ? composer.changed(clubStatusCardModel) : composer.changedInstance(clubStatusCardModel)) {
                 modelFlag = 4;
             } else {
                 modelFlag = 2;
@@ -32,14 +37,14 @@ public abstract class ItemCardKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(valueConsumer) ? 32 : 16;
+            dirty |= composer.changedInstance(valueConsumer) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.p(combinableContext) ? 256 : 128;
+            dirty |= composer.changed(combinableContext) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             // A defaulted testTag is always counted as the same.
-            if ((defaults & 8) == 0 && composer.p(testTag != null ? new TestTagValue(testTag) : null)) {
+            if ((defaults & 8) == 0 && composer.changed(testTag != null ? new TestTagValue(testTag) : null)) {
                 dirty |= 2048;
             } else {
                 dirty |= 1024;
@@ -48,10 +53,10 @@ public abstract class ItemCardKt {
         // 1171 keeps bit 0 plus the lower bit of each slot, and 1170 is 2|16|128|1024, meaning
         // every parameter is the same. Any parameter marked different, or bit 0 set, makes the
         // condition true.
-        if (composer.x0(dirty & 1, (dirty & 1171) != 1170)) {
-            composer.C0();
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // -7169 is ~7168, which clears bits 1024, 2048 and 4096: the testTag slot and
                     // the bit above it.
@@ -61,20 +66,20 @@ public abstract class ItemCardKt {
                 resolvedTag = ItemCardDefaults.defaultTestTag;
                 dirty &= -7169;
             }
-            composer.E();
+            composer.endDefaults();
             ModifierType modifierType = ComposerInternals.providerKey;
             // The parsed colour is kept in the slot table and reparsed only when colorHex changes
             // or the slot is still empty. A null colorHex caches null.
-            boolean colorChanged = composer.p(colorHex);
-            Object cachedColor = composer.s0();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            boolean colorChanged = composer.changed(colorHex);
+            Object cachedColor = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (colorChanged || cachedColor == empty) {
                 if (colorHex != null) {
                     cachedColor = TypeUtils.parseColorOrNull(colorHex);
                 } else {
                     cachedColor = null;
                 }
-                composer.U0(cachedColor);
+                composer.updateRememberedValue(cachedColor);
             }
             ColorValue2 customColor = (ColorValue2) cachedColor;
             if (!(customColor == null || !active)) {
@@ -82,15 +87,15 @@ public abstract class ItemCardKt {
             }
             String link = clubStatusCardModel.link;
             // A blank link counts as missing, which leaves the card not clickable below.
-            if (link == null || StringUtils3.isBlank(link)) {
+            if (link == null || StringsKt.isBlank(link)) {
                 link = null;
             }
             CombinableContext withTestTag = ComposeHelpers.withTestTag(combinableContext, resolvedTag);
-            Object switchAction = composer.s0();
+            Object switchAction = composer.rememberedValue();
             // Created on the first pass and reused on later ones.
             if (switchAction == empty) {
                 switchAction = new ActionSwitchFunction(10);
-                composer.U0(switchAction);
+                composer.updateRememberedValue(switchAction);
             }
             CombinableContext configured = DrawModifier.configure(withTestTag, true, (ValueConsumer) switchAction);
             EmptyMarker48 dpCompanion = DpValue.companion;
@@ -99,11 +104,11 @@ public abstract class ItemCardKt {
             BubbleStyle role = TextHelpers2.fromIndex(BubbleStyle.companion, 0);
             // The click action is rebuilt when the link changes or the valueConsumer slot is
             // marked different (112 masks its bits, and 32 means different).
-            boolean linkChanged = composer.p(link) | ((dirty & 112) == 32);
-            Object clickAction = composer.s0();
+            boolean linkChanged = composer.changed(link) | ((dirty & 112) == 32);
+            Object clickAction = composer.rememberedValue();
             if (linkChanged || clickAction == empty) {
                 clickAction = new LinkClickAction(link, valueConsumer, 7);
-                composer.U0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             CombinableContext clickableModifier = AppUtils3.withTrackedClick(background, clickable, null, role, null, (ActionCallback4) clickAction, 10);
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.start;
@@ -111,8 +116,8 @@ public abstract class ItemCardKt {
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal topBias = BiasAlignments.topBias;
             ColumnLayoutPolicy columnPolicy = BoxMeasurer.measurePolicy(columnArrangement, topBias, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            LocalsSnapshot locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsSnapshot locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
@@ -121,11 +126,11 @@ public abstract class ItemCardKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
@@ -143,14 +148,14 @@ public abstract class ItemCardKt {
             float verticalPadding = LocalHolder.currentValue(composer).spacing.verticalPadding();
             CombinableContext rowModifier = PaddingModifiers.padding(fullWidth, LocalHolder.currentValue(composer).spacing.horizontalPadding(), verticalPadding, 0.0f, 0.0f, 12);
             RowLayoutPolicy rowPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.startBias, composer, 54);
-            int rowHashCode = Long.hashCode(composer.U());
-            LocalsSnapshot rowLocals = composer.v();
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsSnapshot rowLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, setLocals, rowLocals);
@@ -162,13 +167,13 @@ public abstract class ItemCardKt {
             // Both label branches pair J0 with D(false), so the calls stay balanced whichever
             // branch runs.
             if (active) {
-                composer.J0(-1419122256);
+                composer.startReplaceGroup(-1419122256);
                 statusLabel = ComposeNodeSetter.stringOf((StatusInfo) ClubStatusStrings.active.getValue(), composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1419018158);
+                composer.startReplaceGroup(-1419018158);
                 statusLabel = ComposeNodeSetter.stringOf((StatusInfo) ClubStatusStrings.inactive.getValue(), composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             ButtonSize2 buttonSize2 = ButtonSize2.SMALL;
             FontWeight2 fontWeight = FontWeight2.Bold;
@@ -176,35 +181,35 @@ public abstract class ItemCardKt {
             // With no custom colour, the badge uses theme colours. With one, the background is
             // that colour and the text uses ColorValue2.onCustomColor.
             if (customColor == null) {
-                composer.J0(-738501514);
+                composer.startReplaceGroup(-738501514);
                 backgroundColor = NavigationUtils.badgeBackgroundColor(LocalHolder.currentValue(composer).colors, composer, false);
             } else {
-                composer.J0(-738502816);
-                composer.D(false);
+                composer.startReplaceGroup(-738502816);
+                composer.endReplaceGroup();
                 backgroundColor = customColor.value;
             }
             long contentColor;
             if (customColor != null) {
-                composer.J0(-738498924);
-                composer.D(false);
+                composer.startReplaceGroup(-738498924);
+                composer.endReplaceGroup();
                 ColorValue2.companion.getClass();
                 contentColor = ColorValue2.onCustomColor;
             } else {
-                composer.J0(-738498090);
+                composer.startReplaceGroup(-738498090);
                 contentColor = DeliveryHelpers.textSecondaryColor(LocalHolder.currentValue(composer).colors, composer, false);
             }
             DsBadgeKt.DsBadge(labelModifier, statusLabel, buttonSize2, fontWeight, new DsBadgeColors(backgroundColor, contentColor, null, null, null, 28, null), null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, false, false, composer, 3456, 0, 0, 8388576);
-            composer.D(true);
+            composer.endNode();
             CombinableContext textColumnModifier = PaddingModifiers.symmetricPadding(PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.verticalPadding(), 7), LocalHolder.currentValue(composer).spacing.horizontalPadding(), 0.0f, 2);
             ColumnLayoutPolicy textColumnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, topBias, composer, 0);
-            int textColumnHashCode = Long.hashCode(composer.U());
-            LocalsSnapshot textColumnLocals = composer.v();
+            int textColumnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsSnapshot textColumnLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, textColumnPolicy);
             ComposeNodeSetter.set(composer, setLocals, textColumnLocals);
@@ -218,29 +223,29 @@ public abstract class ItemCardKt {
             ButtonComponents.label(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
             String subtitle = clubStatusCardModel.subtitle;
             // A blank subtitle counts as absent, and no subtitle text is drawn.
-            if (subtitle == null || StringUtils3.isBlank(subtitle)) {
+            if (subtitle == null || StringsKt.isBlank(subtitle)) {
                 subtitle = null;
             }
             if (subtitle == null) {
-                composer.J0(1581143660);
-                composer.D(false);
+                composer.startReplaceGroup(1581143660);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1581143661);
+                composer.startReplaceGroup(1581143661);
                 CombinableContext subtitleModifier = PaddingModifiers.padding(emptyModifier, 0.0f, LocalHolder.currentValue(composer).spacing.smallGap(), 0.0f, 0.0f, 13);
                 TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.body.small;
                 ButtonComponents.label(subtitle, subtitleModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, subtitleStyle, composer, 0, 24960, 110584);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // If a scope is returned, it gets a block that reruns ItemCard with the same model,
         // consumer and modifier, the resolved tag and the original flags.
-        RecomposeHandle scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestartLambda(clubStatusCardModel, valueConsumer, combinableContext, resolvedTag, changed, defaults, 6);
+            scope.updateScope(new ComposableRestartLambda(clubStatusCardModel, valueConsumer, combinableContext, resolvedTag, changed, defaults, 6));
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable card pieces and the promo section that lists them. Each function rebuilds its changed
@@ -25,24 +27,24 @@ public abstract class ItemCards {
      */
     public static final void drawIcon(Painter icon, EdgeTreatment padding, CombinableContext modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(500460220);
+        composerImpl.startRestartGroup(500460220);
         int dirty;
         // Slot 1 (mask 0xe) holds icon. When its bits 6 are clear, icon is compared and gets 4 if
         // it differs, 2 if not. Bit 8 picks which of the two comparisons is used.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.p(icon) : composerImpl.e(icon)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(icon) : composerImpl.changedInstance(icon)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.p(padding) ? 32 : 16;
+            dirty |= composerImpl.changed(padding) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.p(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // 146 = 2 | 16 | 128 is the value of mask 0x93 when all three slots read unchanged and bit
         // 0 is clear. Any other value is passed as true.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             CombinableContext backgroundModifier = BackgroundModifiers.withBackground(
                     ComposableLambdas.withEdges(modifier, padding),
@@ -50,22 +52,22 @@ public abstract class ItemCards {
                     AppUtilsKt.mainHandler);
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materializedModifier = FlowKt.composeModifier(composerImpl, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
             // An applier is required. When it is null the call fails before any node is started or
             // set.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.fail();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             // These setters must follow one of the two calls above, in this order: measure policy,
             // locals, key hash, remember callback, modifier.
@@ -81,16 +83,16 @@ public abstract class ItemCards {
             // unchanged. 0x61b0 and Painter.$stable add fixed bits for the other arguments.
             ColorUtils2.drawPainter(icon, null, fillSize, null, Easings.CURVE_0, 0.0F, null, composerImpl, Painter.$stable | 0x61b0 | dirty & 0xe, 104);
             // One D(true) for the one N0 in this body.
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Keeps the original arguments and changed so this call can be repeated with the same
             // inputs.
-            scope.updateBlock = new SwitchedComposable(icon, padding, modifier, changed, 12);
+            scope.updateScope(new SwitchedComposable(icon, padding, modifier, changed, 12));
         }
     }
 
@@ -100,34 +102,34 @@ public abstract class ItemCards {
      */
     public static final void drawIconWithText(Painter icon, String title, String subtitle, EdgeTreatment padding, CombinableContext modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(1456685112);
-        Applier applier = composerImpl.a;
+        composerImpl.startRestartGroup(1456685112);
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.p(icon) : composerImpl.e(icon)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(icon) : composerImpl.changedInstance(icon)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.p(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.p(subtitle) ? 256 : 128;
+            dirty |= composerImpl.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.p(padding) ? 2048 : 1024;
+            dirty |= composerImpl.changed(padding) ? 2048 : 1024;
         }
         // Slot 5 (modifier) uses bits 13 and 14: 16384 when it differs, 8192 when not.
-        int fullDirty = (changed & 0x6000) == 0 ? dirty | (composerImpl.p(modifier) ? 16384 : 8192) : dirty;
+        int fullDirty = (changed & 0x6000) == 0 ? dirty | (composerImpl.changed(modifier) ? 16384 : 8192) : dirty;
         // 9362 = 2 | 16 | 128 | 1024 | 8192, meaning all five slots read unchanged and bit 0 is
         // clear.
-        if (composerImpl.x0(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((fullDirty & 0x2493) != 9362, fullDirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             CombinableContext clippedModifier = ComposableLambdas.withEdges(modifier, padding);
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materializedModifier = FlowKt.composeModifier(composerImpl, clippedModifier);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
@@ -135,11 +137,11 @@ public abstract class ItemCards {
                 Assertions.fail();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, measurePolicy);
@@ -162,14 +164,14 @@ public abstract class ItemCards {
             // Start, top and end padding all take the theme spacing value. Bottom padding is 0.
             CombinableContext textColumnModifier = PaddingModifiers.padding(fillWidth, startPadding, LocalHolder.currentValue(composerImpl).spacing.value(), endPadding, 0.0F, 8);
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.rowMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap columnLocalMap = composerImpl.v();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext columnModifier = FlowKt.composeModifier(composerImpl, textColumnModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, setCompositionLocals, columnLocalMap);
@@ -188,15 +190,15 @@ public abstract class ItemCards {
             ButtonComponents.TextButton(subtitle, PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composerImpl).spacing.itemGap(), 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, fullDirty >> 6 & 0xe, 0, 131068);
             // Two closes, one for each N0: the text column first, then the box.
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaWrapper4(icon, title, subtitle, padding, modifier, changed, 12);
+            scope.updateScope(new ComposeLambdaWrapper4(icon, title, subtitle, padding, modifier, changed, 12));
         }
     }
 
@@ -206,22 +208,22 @@ public abstract class ItemCards {
      */
     public static final void drawContentItem(ItemCardContent item, CombinableContext modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(1210589062);
+        composerImpl.startRestartGroup(1210589062);
         // Only item is compared here. Modifier's slot bits come only from changed, and 18 = 2 | 16
         // is the value of 0x13 when both read unchanged.
-        int dirty = (composerImpl.p(item) ? 4 : 2) | changed;
-        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             if (item instanceof IconBlock) {
-                composerImpl.J0(-181471719);
+                composerImpl.startReplaceGroup(-181471719);
                 IconBlock iconBlock = (IconBlock) item;
                 drawIcon(PainterResolver.resolve(iconBlock.icon, composerImpl, 0), iconBlock.padding, modifier, composerImpl, Painter.$stable | 0x180);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(item instanceof Block)) {
                     throw ComposeUtilsKt.noWhenBranch(composerImpl, -560044659, false);
                 }
-                composerImpl.J0(-181230012);
+                composerImpl.startReplaceGroup(-181230012);
                 Block block = (Block) item;
                 // Title and subtitle are resolved to strings before the call, so the strings are
                 // what drawIconWithText compares.
@@ -234,15 +236,15 @@ public abstract class ItemCards {
                         composerImpl,
                         Painter.$stable | 0x6000
                 );
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaWrapper11(item, modifier, changed, 28);
+            scope.updateScope(new ComposeLambdaWrapper11(item, modifier, changed, 28));
         }
     }
 
@@ -252,9 +254,9 @@ public abstract class ItemCards {
      */
     public static final void drawPromoSection(CombinableContext modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(214502652);
-        int dirty = changed | (composerImpl.p(modifier) ? 4 : 2);
-        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+        composerImpl.startRestartGroup(214502652);
+        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             // Each row pairs an icon piece with a text block. Rows 1 and 3 put the block first, so
             // the order alternates.
@@ -318,20 +320,20 @@ public abstract class ItemCards {
             ArrangementSpec arrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.rowMeasurePolicy(arrangement, BiasAlignments.topBias, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materializedModifier = FlowKt.composeModifier(composerImpl, modifier);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.fail();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap);
@@ -362,23 +364,23 @@ public abstract class ItemCards {
             PaddingSpec contentPadding = PaddingModifiers.paddingValues(2, LocalHolder.currentValue(composerImpl).spacing.gap(), 0.0F);
             // The content lambda captures cards and cardSize. It is rebuilt only when cardsChanged
             // is true or the stored slot holds the empty marker.
-            boolean cardsChanged = composerImpl.e(cards);
-            Object content = composerImpl.s0();
-            if (cardsChanged || content == ComposerEmpty.marker) {
+            boolean cardsChanged = composerImpl.changedInstance(cards);
+            Object content = composerImpl.rememberedValue();
+            if (cardsChanged || content == Composer.Companion.getEmpty()) {
                 content = new LazyListLambda(25, cards, cardSize);
-                composerImpl.U0(content);
+                composerImpl.updateRememberedValue(content);
             }
             LazyLists.lazyList(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (Lambda1) content, composerImpl, 0, 490);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Keeps modifier and changed so the section can be composed again with the same
             // inputs.
-            scope.updateBlock = new ComposableBlockLambda(modifier, changed, 1);
+            scope.updateScope(new ComposableBlockLambda(modifier, changed, 1));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemCategory implements Item5 {
 
     public final CategoryWrapper categoryWrapper;
@@ -28,13 +31,13 @@ public final class ItemCategory implements Item5 {
             return false;
         }
         ItemCategory itemCategory = (ItemCategory) obj;
-        if (!ObjectsUtil.areEqual(this.categoryWrapper, itemCategory.categoryWrapper)) {
+        if (!Intrinsics.areEqual(this.categoryWrapper, itemCategory.categoryWrapper)) {
             return false;
         }
         if (this.enabled != itemCategory.enabled) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.backgroundColor, itemCategory.backgroundColor);
+        return Intrinsics.areEqual(this.backgroundColor, itemCategory.backgroundColor);
     }
 
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Renders MegabannerModel items. The type list is passed to the superclass.
  */
@@ -9,41 +13,41 @@ public final class ItemContent extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void render(Model model, ItemParams itemParams, ChangeTracker changeTracker, int i) {
+    public final void render(Model model, ItemParams itemParams, Composer changeTracker, int i) {
         // Any other model type fails here with ClassCastException.
         showItem((MegabannerModel) model, itemParams, changeTracker, i);
     }
 
-    public final void showItem(MegabannerModel megabannerModel, ItemParams itemParams, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1303842181);
+    public final void showItem(MegabannerModel megabannerModel, ItemParams itemParams, Composer changeTracker, int i) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1303842181);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.e(megabannerModel) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(megabannerModel) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // The body is skipped only when the model slot reports unchanged and the force bit is
         // clear.
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SourceMarker marker = SourceMarkers.MARKER;
             // A null model renders nothing. A non-null model always shows SubscriptionsScreen,
             // whatever it contains.
             if (megabannerModel == null) {
-                composer.J0(-921712799);
-                composer.J();
+                composer.startReplaceGroup(-921712799);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-921712798);
+                composer.startReplaceGroup(-921712798);
                 SubscriptionsScreenKt.SubscriptionsScreen(composer, 0);
-                composer.J();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-enters with the same model, params and original i.
-            scope.block = new ItemContentLambda(this, megabannerModel, itemParams, i, 22);
+            scope.updateScope(new ItemContentLambda(this, megabannerModel, itemParams, i, 22));
         }
     }
 }

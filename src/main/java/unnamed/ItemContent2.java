@@ -3,12 +3,17 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one chat list item. It optionally highlights the item and, when padded, wraps it in a
  * box whose spacing depends on its neighbours in messages.
  */
-public final class ItemContent2 implements SuspendFunction3 {
+public final class ItemContent2 implements Function3 {
     public final boolean highlightEnabled;
 
     public final ChatMessage message;
@@ -24,12 +29,12 @@ public final class ItemContent2 implements SuspendFunction3 {
 
     public final Set ids;
 
-    public final BinaryFunction actionHandler;
+    public final Function2 actionHandler;
     public final ValueConsumer clickHandler;
     public final ValueConsumer longClickHandler;
     public final ActionCallback4 dismissHandler;
     public final ValueConsumer copyHandler;
-    public final BinaryFunction reactionHandler;
+    public final Function2 reactionHandler;
     public final ValueConsumer editHandler;
     public final ValueConsumer deleteHandler;
     public final Map reactions;
@@ -39,18 +44,18 @@ public final class ItemContent2 implements SuspendFunction3 {
     public final ValueConsumer retryHandler;
     public final RetryPolicy5 retryPolicy;
     public final ActionCallback4 retryCallback;
-    public final SuspendFunction3 contentSlot;
+    public final Function3 contentSlot;
     public final ActionCallback4 closeHandler;
     public final TsFileType fileType;
     public final Set selection;
 
     public ItemContent2(boolean highlightEnabled, ChatMessage message, String highlightedId, boolean padded, int index,
             List messages, String previousMatchId, String lastId, StatusInfo status, Set ids,
-            BinaryFunction actionHandler, ValueConsumer clickHandler, ValueConsumer longClickHandler,
-            ActionCallback4 dismissHandler, ValueConsumer copyHandler, BinaryFunction reactionHandler,
+            Function2 actionHandler, ValueConsumer clickHandler, ValueConsumer longClickHandler,
+            ActionCallback4 dismissHandler, ValueConsumer copyHandler, Function2 reactionHandler,
             ValueConsumer editHandler, ValueConsumer deleteHandler, Map reactions, ChatActions actions,
             boolean showAvatar, List attachments, ValueConsumer retryHandler, RetryPolicy5 retryPolicy,
-            ActionCallback4 retryCallback, SuspendFunction3 contentSlot, ActionCallback4 closeHandler,
+            ActionCallback4 retryCallback, Function3 contentSlot, ActionCallback4 closeHandler,
             TsFileType fileType, Set selection) {
         this.highlightEnabled = highlightEnabled;
         this.message = message;
@@ -86,7 +91,7 @@ public final class ItemContent2 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier2 scope = (Modifier2) obj;
-        ChangeTracker tracker = (ChangeTracker) obj2;
+        Composer tracker = (Composer) obj2;
         int flags = (Integer) obj3;
         Integer changed = 6;
         scope.getClass();
@@ -94,13 +99,13 @@ public final class ItemContent2 implements SuspendFunction3 {
         // and bit 4 is set count as unchanged.
         boolean parametersChanged = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        if (composer.x0(forceFlag, parametersChanged)) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        if (composer.shouldExecute(parametersChanged, forceFlag)) {
             ProviderKey3 localKey = LocalProviders.localKey;
             ChatMessage chatMessage = this.message;
             // The item is highlighted only while highlighting is on and its id equals
             // highlightedId.
-            boolean highlighted = this.highlightEnabled && Equality.areEqual(chatMessage.getId(), this.highlightedId);
+            boolean highlighted = this.highlightEnabled && Intrinsics.areEqual(chatMessage.getId(), this.highlightedId);
             int index;
             // The assignment inside the argument list captures index for the neighbour lookup
             // below, so both uses read the same value.
@@ -114,11 +119,11 @@ public final class ItemContent2 implements SuspendFunction3 {
                     composer);
             // Unpadded items render the content directly, with no box and no spacing.
             if (this.padded) {
-                composer.J0(-1861167965);
+                composer.startReplaceGroup(-1861167965);
                 // The index > 0 test keeps get(index - 1) from reading position -1. The first item
                 // never gets top spacing. index must stay below messages.size().
                 int spacedTop = index > 0
-                        && Equality.areEqual(((ChatMessage) this.messages.get(index - 1)).getId(), this.previousMatchId)
+                        && Intrinsics.areEqual(((ChatMessage) this.messages.get(index - 1)).getId(), this.previousMatchId)
                                 ? 1
                                 : 0;
                 // Set to 1 only for a ContentMessage whose content is an AttachmentContent.
@@ -136,43 +141,43 @@ public final class ItemContent2 implements SuspendFunction3 {
                 float top;
                 // Top spacing only when the previous message matches and this one is not an attachment
                 if (spacedTop != 0 && attachment == 0) {
-                    composer.J0(-1860608911);
+                    composer.startReplaceGroup(-1860608911);
                     top = LocalHolder.current(composer).dimens.topSpacing();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-1860516996);
-                    composer.D(false);
+                    composer.startReplaceGroup(-1860516996);
+                    composer.endReplaceGroup();
                     SpacingUnit unit = ArrangementCompanion.instance;
                     top = 0.0F;
                 }
-                if (Equality.areEqual(chatMessage.getId(), this.lastId)) {
-                    composer.J0(-752748420);
-                    composer.D(false);
+                if (Intrinsics.areEqual(chatMessage.getId(), this.lastId)) {
+                    composer.startReplaceGroup(-752748420);
+                    composer.endReplaceGroup();
                     SpacingUnit unit = ArrangementCompanion.instance;
                 } else {
-                    composer.J0(-752747811);
+                    composer.startReplaceGroup(-752747811);
                     bottom = LocalHolder.current(composer).dimens.bottomSpacing();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
                 // Top and bottom spacing go on after the horizontal padding, on the same modifier
                 // chain.
                 CombinableContext spacedModifier = UiHelpers.paddingEdges(paddedModifier, 0.0F, top, 0.0F, bottom, 5);
                 TimeInterpolator4.DEFAULT.getClass();
                 Measurer measurer = BoxLayout.measurePolicy(Alignments.topStart, false);
-                int keyHash = Long.hashCode(composer.U());
-                LocalMap localMap = composer.v();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 CombinableContext materialized = Modifier5.materialize(composer, spacedModifier);
                 ComposeNodeKeys.Companion.getClass();
                 ModuleFactory5 factory = NodeKeys.constructor;
-                if (composer.a == null) {
+                if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composer.N0();
-                if (composer.S) {
-                    composer.u(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, NodeKeys.setMeasurePolicy, measurer);
                 ComposerUtils.set(composer, NodeKeys.setLocalMap, localMap);
@@ -182,15 +187,15 @@ public final class ItemContent2 implements SuspendFunction3 {
                 ComposerUtils.set(composer, NodeKeys.setModifier, materialized);
                 // The content runs inside the box, so the padding applies around the whole panel.
                 content.invoke(composer, changed);
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1860202253);
+                composer.startReplaceGroup(-1860202253);
                 content.invoke(composer, changed);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // The result is always UnitValue, on every branch.
         return UnitValue.INSTANCE;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+
 // Composable column content for a visible cart progress widget
-public final class ItemContentComposable implements SuspendFunction3 {
+public final class ItemContentComposable implements Function3 {
     public final ActionCallback4 leadingContent;
     public final CartProgressWidgetState.WidgetVisible model;
     public final boolean enabled;
@@ -24,15 +28,15 @@ public final class ItemContentComposable implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         Scalable it = (Scalable) scope;
-        ChangeTracker comp = (ChangeTracker) composer;
+        Composer comp = (Composer) composer;
         int f = (Integer) flags;
         // Work is skipped only when the masked flags equal exactly 16, meaning bit 4 is set and
         // bit 0 is clear.
         boolean shouldCompose = (f & 17) != 16;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) comp;
+        ComposerImpl composerImpl = (ComposerImpl) comp;
         // On the skip path A0 runs and nothing below executes.
-        if (!(composerImpl.x0(f & 1, shouldCompose))) {
-            composerImpl.A0();
+        if (!(composerImpl.shouldExecute(shouldCompose, f & 1))) {
+            composerImpl.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
         ModifierType key = ComposerInternals.providerKey;
@@ -56,21 +60,21 @@ public final class ItemContentComposable implements SuspendFunction3 {
         x1a measure = BoxMeasurer.measurePolicy(
             AlignmentCompanion.top,
             TimeInterpolator2.DEFAULT, composerImpl, 0);
-        int hash = Long.hashCode(composerImpl.U());
-        ouu locals = composerImpl.v();
+        int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+        ouu locals = composerImpl.getCurrentCompositionLocalMap();
         CombinableContext content = kic.P(composerImpl, padded);
         ModuleFactory5 constructor = ComposeNodeKeys.constructor;
         // A missing applier aborts through invalidApplier. throw null is reached only if that call
         // returns.
-        if (composerImpl.a == null) {
+        if (composerImpl.getApplier() == null) {
             Assertions.invalidApplier();
             throw null;
         }
-        composerImpl.N0();
-        if (composerImpl.S) {
-            composerImpl.u(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.X0();
+            composerImpl.useNode();
         }
         // Node properties are set in this order, and each update applies only when its value
         // differs from the one already held.
@@ -105,7 +109,7 @@ public final class ItemContentComposable implements SuspendFunction3 {
             barText, leadingText, trailingText, progressUnderlyingColor,
             composerImpl, 0, 0);
         // Reached only on the compose path. The skip path has already returned above.
-        composerImpl.D(true);
+        composerImpl.endNode();
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one compact ad card for each list index.
@@ -26,7 +27,7 @@ public final class ItemContentRenderer implements srh {
       // When the caller left the scope bits (mask 6) unset, they are filled with 4 or 2. The index
       // bits (mask 48) get 32 or 16 the same way.
       if ((changed & 6) == 0) {
-         dirty = (((androidx.compose.runtime.a) composer).p(scope) ? 4 : 2) | changed;
+         dirty = (((ComposerImpl) composer).p(scope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -39,13 +40,13 @@ public final class ItemContentRenderer implements srh {
       // skipped. Any other value renders.
       boolean shouldRender = (dirty & 147) != 146;
       int forceFlag = dirty & 1;
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-      if (composerImpl.x0(forceFlag, shouldRender)) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
          // value unused
          var itemDefaults = ItemDefaults.DEFAULT;
          // Elements must be DeliveryFilterState, and index must be within items.
          DeliveryFilters.DeliveryFilterState item = (DeliveryFilters.DeliveryFilterState) this.items.get(index);
-         composerImpl.J0(-1530430955);
+         composerImpl.startReplaceGroup(-1530430955);
          AdContentRenderer.renderCompactAdCard(
             scope,
             item,
@@ -54,9 +55,9 @@ public final class ItemContentRenderer implements srh {
             composerImpl,
             dirty & 14
          );
-         composerImpl.D(false);
+         composerImpl.endReplaceGroup();
       } else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
       }
       return UnitValue.INSTANCE;
    }

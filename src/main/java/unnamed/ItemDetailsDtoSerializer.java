@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the six-field item DTO. Element order in the descriptor fixes the indices used by
@@ -33,13 +37,13 @@ public final class ItemDetailsDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.instance;
         // Slot order matches descriptor indices 0..5; slot 2 is the nullable Int for point_amount.
-        return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, BuiltinSerializersKt.c(intSerializer), StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, BuiltinSerializersKt.getNullable(intSerializer), StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        StructuredDecoder c2 = decoder.b(descriptor2);
+        CompositeDecoder c2 = decoder.beginStructure(descriptor2);
         boolean decoding = true;
         // Bit n is set once element n has been read. For example, a payload without point_amount
         // yields 1+2+8+16+32 = 59, leaving bit 4 clear for the constructor.
@@ -105,14 +109,14 @@ public final class ItemDetailsDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ItemDetailsDto value = (ItemDetailsDto) obj;
         SerialDescriptor descriptor2 = descriptor;
-        StructuredEncoder c2 = encoder.b(descriptor2);
+        CompositeEncoder c2 = encoder.beginStructure(descriptor2);
         String image = value.image;
         Integer pointAmount = value.pointAmount;
         c2.encodeStringElement(descriptor2, 0, image);
         // The argument order differs from the other encode calls: index, value, then descriptor.
         c2.encodeIntElement(1, value.amount, descriptor2);
         // point_amount is optional and only written when set or when defaults are encoded
-        if (c2.shouldEncodeElementDefault(descriptor2) || pointAmount != null) {
+        if (c2.shouldEncodeElementDefault(descriptor2, 2) || pointAmount != null) {
             c2.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.instance, pointAmount);
         }
         c2.encodeStringElement(descriptor2, 3, value.text);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemDetailsUiModel {
     public final String image;
     public final int amount;
@@ -18,7 +21,7 @@ public final class ItemDetailsUiModel {
         this.link = link;
     }
 
-    public ItemDetailsUiModel(String str, int i, Integer num, String str2, boolean z, String str3, int i2, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ItemDetailsUiModel(String str, int i, Integer num, String str2, boolean z, String str3, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, i, (i2 & 4) != 0 ? null : num, str2, z, str3);
     }
 
@@ -29,16 +32,16 @@ public final class ItemDetailsUiModel {
                 return false;
             }
             ItemDetailsUiModel other = (ItemDetailsUiModel) obj;
-            if (!ObjectsUtil.areEqual(this.image, other.image)) {
+            if (!Intrinsics.areEqual(this.image, other.image)) {
                 return false;
             }
             if (this.amount == other.amount) {
-                if (ObjectsUtil.areEqual(this.pointAmount, other.pointAmount)) {
-                    if (ObjectsUtil.areEqual(this.text, other.text)) {
+                if (Intrinsics.areEqual(this.pointAmount, other.pointAmount)) {
+                    if (Intrinsics.areEqual(this.text, other.text)) {
                         if (!(this.isVisibleLink == other.isVisibleLink)) {
                             return false;
                         }
-                        if (!ObjectsUtil.areEqual(this.link, other.link)) {
+                        if (!Intrinsics.areEqual(this.link, other.link)) {
                             return false;
                         }
                         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures the arguments of one TextInputField call so it can be invoked again with a new
  * ChangeTracker.
@@ -31,10 +34,10 @@ public final class ItemDisplayParams implements prh {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ChangeTracker changeTracker = (ChangeTracker) o;
+        Composer changeTracker = (Composer) o;
         // Bit 0 of position is forced on before the value is passed as the changed flags, for
         // example 4 becomes 5.
-        int intValue = ChangedFlags.updateChangedFlags(this.position | 1);
+        int intValue = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
         CartTabKt.TextInputField(this.title, this.subtitle, this.label,
                 this.startTime, this.endTime, this.style,
                 this.trigger, this.layout, changeTracker, intValue);

@@ -7,6 +7,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for GetOrdersResponseDto.ItemDto. Element indices 0 to 13 must line up across the
@@ -51,7 +58,7 @@ public final class ItemDtoSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // childSerializers must be a static field. Reading it through a null reference resolves by
         // type and never dereferences.
-        ValueHolder7[] valueHolders = ((GetOrdersResponseDto.ItemDto) null).childSerializers;
+        Lazy[] valueHolders = ((GetOrdersResponseDto.ItemDto) null).childSerializers;
         Object[] serializers = new KSerializer[14];
 
         // Slot order follows the descriptor. Slot 5 comes from the holder and is not wrapped as
@@ -78,7 +85,7 @@ public final class ItemDtoSerializer2 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder decoderInput = decoder.beginStructure(desc);
-        ValueHolder7[] valueHolders = ((GetOrdersResponseDto.ItemDto) null).childSerializers;
+        Lazy[] valueHolders = ((GetOrdersResponseDto.ItemDto) null).childSerializers;
 
         String id = null;
         Boolean isActive = null;
@@ -133,7 +140,7 @@ public final class ItemDtoSerializer2 implements GeneratedSerializer {
                     break;
                 case 5:
                     productsImages = (List) decoderInput.decodeSerializableElement(
-                        desc, 5, (ValueSerializer2) valueHolders[5].getValue(), productsImages);
+                        desc, 5, (KSerializer) valueHolders[5].getValue(), productsImages);
                     bitMask |= 32;
                     break;
                 case 6:
@@ -207,8 +214,8 @@ public final class ItemDtoSerializer2 implements GeneratedSerializer {
         input.getClass();
 
         SerialDescriptor desc = descriptor;
-        StructuredEncoder output = encoder.beginStructure(desc);
-        ValueHolder7[] valueHolders = ((GetOrdersResponseDto.ItemDto) null).childSerializers;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        Lazy[] valueHolders = ((GetOrdersResponseDto.ItemDto) null).childSerializers;
 
         // Required elements 0, 2 and 3 are always written.
         output.encodeStringElement(desc, 0, input.id);
@@ -227,10 +234,10 @@ public final class ItemDtoSerializer2 implements GeneratedSerializer {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, input.deliveryDate);
         }
 
-        // The default for products_images is EmptyList3.INSTANCE rather than null, so a list equal
+        // The default for products_images is EmptyList.INSTANCE rather than null, so a list equal
         // to it is omitted.
         if (output.shouldEncodeElement(desc) ||
-            !ObjectsUtil.equal(input.productsImages, EmptyList3.INSTANCE)) {
+            !Intrinsics.areEqual(input.productsImages, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 5,
                 (KSerializer) valueHolders[5].getValue(), input.productsImages);
         }

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for four fields; the element indices 0 to 3 must stay identical in the descriptor,
@@ -27,13 +31,13 @@ public final class ItemLabelsDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ItemLabelsDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // presentMask records which elements were read, using bits 1, 2, 4 and 8 in element order.
         // Reading only label and bg_color gives 1 + 4 = 5.
         int presentMask = 0;
@@ -84,7 +88,7 @@ public final class ItemLabelsDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object object) {
         AttributeDto value = (AttributeDto) object;
         SerialDescriptor descriptor = ItemLabelsDtoSerializer.descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(descriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
         structuredEncoder.encodeStringElement(descriptor, 0, value.label);
         // iconUrl may be null. The other three fields are written as plain strings.
         structuredEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.iconUrl);

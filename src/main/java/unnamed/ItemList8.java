@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyList;
 
 /**
  * Draws a row of tabs, one per TabModel in the list, inside a rounded container. While loading is
@@ -13,11 +17,11 @@ public abstract class ItemList8 {
      * cornerRadius, 8 list and 16 the click consumer. Each parameter has a 3-bit slot in changed
      * and dirty, at masks 6, 48, 384, 3072 and 24576.
      */
-    public static final void drawItems(CombinableContext combinableContext, boolean loading, float cornerRadius, List list, ValueConsumer valueConsumer, ChangeTracker changeTracker, int changed, int defaultMask) {
+    public static final void drawItems(CombinableContext combinableContext, boolean loading, float cornerRadius, List list, ValueConsumer valueConsumer, Composer changeTracker, int changed, int defaultMask) {
         ShapeSpec rectangleShape = ShapeDefaults.rectangle;
-        androidx.compose.runtime.a startRestartGroup = (androidx.compose.runtime.a) changeTracker;
-        startRestartGroup.L0(365289396);
-        ListEditor listEditor = startRestartGroup.a;
+        ComposerImpl startRestartGroup = (ComposerImpl) changeTracker;
+        startRestartGroup.startRestartGroup(365289396);
+        ListEditor listEditor = startRestartGroup.getApplier();
         // Change-tracking bits per parameter, skipped for parameters left at their defaults
         int modifierDefault = defaultMask & 1;
         // A defaulted parameter sets all bits of its slot. Otherwise, if the caller left the slot
@@ -29,7 +33,7 @@ public abstract class ItemList8 {
             paddingValues = combinableContext;
         } else if ((changed & 6) == 0) {
             paddingValues = combinableContext;
-            dirty = (startRestartGroup.p(combinableContext) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(combinableContext) ? 4 : 2) | changed;
         } else {
             paddingValues = combinableContext;
             dirty = changed;
@@ -38,20 +42,20 @@ public abstract class ItemList8 {
         if (loadingDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.a(loading) ? 32 : 16;
+            dirty |= startRestartGroup.changed(loading) ? 32 : 16;
         }
         int radiusDefault = defaultMask & 4;
         if (radiusDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= startRestartGroup.b(cornerRadius) ? 256 : 128;
+            dirty |= startRestartGroup.changed(cornerRadius) ? 256 : 128;
         }
         int listDefault = defaultMask & 8;
         if (listDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
             // For the list, bit 4096 of changed decides which of the two comparison calls is used.
-            dirty |= ((changed & 4096) == 0 ? startRestartGroup.p(list) : startRestartGroup.e(list)) ? 2048 : 1024;
+            dirty |= ((changed & 4096) == 0 ? startRestartGroup.changed(list) : startRestartGroup.changedInstance(list)) ? 2048 : 1024;
         }
         int consumerDefault = defaultMask & 16;
         ValueConsumer clickConsumer;
@@ -60,14 +64,14 @@ public abstract class ItemList8 {
             clickConsumer = valueConsumer;
         } else if ((changed & 24576) == 0) {
             clickConsumer = valueConsumer;
-            dirty |= startRestartGroup.e(valueConsumer) ? 16384 : 8192;
+            dirty |= startRestartGroup.changedInstance(valueConsumer) ? 16384 : 8192;
         } else {
             clickConsumer = valueConsumer;
         }
         List items;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the lower value in every slot, and 9363 adds bit 0.
         // The second argument is false only when every slot holds that value and bit 0 is clear.
-        if (startRestartGroup.x0(dirty & 1, (dirty & 9363) != 9362)) {
+        if (startRestartGroup.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             EmptyModifier composerInternals = EmptyModifier.instance;
             // Defaults are substituted only in this branch: an empty modifier, loading false,
             // radius 24, an empty list and a null consumer. Any tab click then gets a null
@@ -83,7 +87,7 @@ public abstract class ItemList8 {
                 cornerRadius = 24.0f;
             }
             if (listDefault != 0) {
-                items = EmptyList3.INSTANCE;
+                items = EmptyList.INSTANCE;
             } else {
                 items = list;
             }
@@ -96,13 +100,13 @@ public abstract class ItemList8 {
             if (loading) {
                 // Each J0 here is closed by a D(false) before the branch ends. Every other J0/D
                 // pair below follows the same rule.
-                startRestartGroup.J0(-1110515570);
+                startRestartGroup.startReplaceGroup(-1110515570);
                 CombinableContext fillWidth = SizeModifiers.fillWidth(paddingValues, 1.0f);
                 DimensionCompanion dimensionCompanion = Dimensions.companion;
                 CardComposables2.renderCard(SizeModifiers.height(fillWidth, 44.0f), null, startRestartGroup, 0, 2);
-                startRestartGroup.D(false);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.J0(-1110247482);
+                startRestartGroup.startReplaceGroup(-1110247482);
                 long selectedColor = ThemeAccess.current(startRestartGroup).colors.tabColors().selectedBackground();
                 long backgroundColor = ThemeAccess.current(startRestartGroup).colors.tabColors().background();
                 DimensionCompanion dimensionCompanion = Dimensions.companion;
@@ -112,8 +116,8 @@ public abstract class ItemList8 {
                 HorizontalArrangement arrangement = LayoutArrangements.horizontalStart;
                 TimeInterpolator2.DEFAULT.getClass();
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, BiasAlignments.top, startRestartGroup, 0);
-                int compositeKey = Long.hashCode(startRestartGroup.U());
-                BuilderFactory builderFactory = startRestartGroup.v();
+                int compositeKey = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+                BuilderFactory builderFactory = startRestartGroup.getCurrentCompositionLocalMap();
                 CombinableContext materialized = ModifierMaterializer.materialize(startRestartGroup, containerModifier);
                 NodeFactory.Companion.getClass();
                 ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeConstructor;
@@ -122,11 +126,11 @@ public abstract class ItemList8 {
                     Assertions.invalidApplier();
                     throw null;
                 }
-                startRestartGroup.N0();
-                if (startRestartGroup.S) {
-                    startRestartGroup.u(moduleFactory5);
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(moduleFactory5);
                 } else {
-                    startRestartGroup.X0();
+                    startRestartGroup.useNode();
                 }
                 ComposeNodeSetter.updateIfChanged(startRestartGroup, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
                 ComposeNodeSetter.updateIfChanged(startRestartGroup, ComposeNodeKeys.setLocalMap, builderFactory);
@@ -134,7 +138,7 @@ public abstract class ItemList8 {
                 ComposeNodeSetter.updateIfChanged(startRestartGroup, ComposeNodeKeys.setCompositeKey, valueOf);
                 ComposeNodeSetter.rememberCallback(startRestartGroup, ComposeNodeKeys.reuseCompositeKey);
                 ComposeNodeSetter.updateIfChanged(startRestartGroup, ComposeNodeKeys.setModifier, materialized);
-                startRestartGroup.J0(1860496528);
+                startRestartGroup.startReplaceGroup(1860496528);
                 // The size is read once, so the list must not change while the tabs are drawn. An
                 // empty list leaves only the empty container.
                 int size = items.size();
@@ -165,13 +169,13 @@ public abstract class ItemList8 {
                     // 0xe000 masks the consumer slot, and 16384 is its upper value. The
                     // non-short-circuit | makes c(index) run on every pass, whatever the first
                     // test gives.
-                    boolean clickChanged = (0xe000 & dirty) == 16384 | startRestartGroup.c(index);
-                    Object onClick = startRestartGroup.s0();
+                    boolean clickChanged = (0xe000 & dirty) == 16384 | startRestartGroup.changed(index);
+                    Object onClick = startRestartGroup.rememberedValue();
                     // The click action is rebuilt when the consumer or index changed, or when
                     // nothing is stored yet. Otherwise the stored instance is reused.
-                    if (clickChanged || onClick == ComposerEmpty.EMPTY) {
+                    if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ItemClickAction(clickConsumer, index, 0);
-                        startRestartGroup.U0(onClick);
+                        startRestartGroup.updateRememberedValue(onClick);
                     }
                     // The tab's enabled flag goes to the click modifier.
                     CombinableContext withAdClick = AppUtils3.withAdClick(tabBackground, null, null, enabled, null, role, (ClickCallback) onClick);
@@ -179,16 +183,16 @@ public abstract class ItemList8 {
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, BiasAlignments.centerHorizontally, startRestartGroup, 0);
                     ModifierType modifierType2 = ComposerInternals.providerKey;
-                    int compositeKey2 = Long.hashCode(startRestartGroup.U());
-                    BuilderFactory builderFactory2 = startRestartGroup.v();
+                    int compositeKey2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+                    BuilderFactory builderFactory2 = startRestartGroup.getCurrentCompositionLocalMap();
                     CombinableContext materialized2 = ModifierMaterializer.materialize(startRestartGroup, withAdClick);
                     NodeFactory.Companion.getClass();
                     ModuleFactory5 moduleFactory52 = ComposeNodeKeys.nodeConstructor;
-                    startRestartGroup.N0();
-                    if (startRestartGroup.S) {
-                        startRestartGroup.u(moduleFactory52);
+                    startRestartGroup.startReusableNode();
+                    if (startRestartGroup.getInserting()) {
+                        startRestartGroup.createNode(moduleFactory52);
                     } else {
-                        startRestartGroup.X0();
+                        startRestartGroup.useNode();
                     }
                     DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.setMeasurePolicy;
                     ComposeNodeSetter.updateIfChanged(startRestartGroup, definitionDispatcher2, columnPolicy);
@@ -211,14 +215,14 @@ public abstract class ItemList8 {
                     CombinableContext contentModifier = SizeModifiers.wrapContent(MediaUtils.applyAlpha(rowModifier.then(new FillModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE,
                             true)), ((TabModel) items.get(index)).enabled ? 1.0f : 0.4f), null, 3);
                     RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(LayoutArrangements.horizontalStart, BiasAlignments.top, startRestartGroup, 0);
-                    int compositeKey3 = Long.hashCode(startRestartGroup.U());
-                    BuilderFactory builderFactory3 = startRestartGroup.v();
+                    int compositeKey3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+                    BuilderFactory builderFactory3 = startRestartGroup.getCurrentCompositionLocalMap();
                     CombinableContext materialized3 = ModifierMaterializer.materialize(startRestartGroup, contentModifier);
-                    startRestartGroup.N0();
-                    if (startRestartGroup.S) {
-                        startRestartGroup.u(moduleFactory52);
+                    startRestartGroup.startReusableNode();
+                    if (startRestartGroup.getInserting()) {
+                        startRestartGroup.createNode(moduleFactory52);
                     } else {
-                        startRestartGroup.X0();
+                        startRestartGroup.useNode();
                     }
                     ComposeNodeSetter.updateIfChanged(startRestartGroup, definitionDispatcher2, rowPolicy2);
                     ComposeNodeSetter.updateIfChanged(startRestartGroup, definitionDispatcher22, builderFactory3);
@@ -228,20 +232,20 @@ public abstract class ItemList8 {
                     // holds the centered icon, followed by a 4-wide spacer before the title.
                     Icon3 icon3 = ((TabModel) items.get(index)).icon;
                     if (icon3 == null) {
-                        startRestartGroup.J0(981352115);
-                        startRestartGroup.D(false);
+                        startRestartGroup.startReplaceGroup(981352115);
+                        startRestartGroup.endReplaceGroup();
                     } else {
-                        startRestartGroup.J0(981352116);
+                        startRestartGroup.startReplaceGroup(981352116);
                         CombinableContext iconSlot = PaddingModifiers.paddingEdges(SizeModifiers.height(SizeModifiers.width(composerInternals, 16.0f), 20.0f), 0.0f, 2.0f, 0.0f, 2.0f, 5);
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(BiasAlignments.topStart, false);
-                        int compositeKey4 = Long.hashCode(startRestartGroup.U());
-                        BuilderFactory builderFactory4 = startRestartGroup.v();
+                        int compositeKey4 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+                        BuilderFactory builderFactory4 = startRestartGroup.getCurrentCompositionLocalMap();
                         CombinableContext materialized4 = ModifierMaterializer.materialize(startRestartGroup, iconSlot);
-                        startRestartGroup.N0();
-                        if (startRestartGroup.S) {
-                            startRestartGroup.u(moduleFactory52);
+                        startRestartGroup.startReusableNode();
+                        if (startRestartGroup.getInserting()) {
+                            startRestartGroup.createNode(moduleFactory52);
                         } else {
-                            startRestartGroup.X0();
+                            startRestartGroup.useNode();
                         }
                         ComposeNodeSetter.updateIfChanged(startRestartGroup, definitionDispatcher2, boxPolicy);
                         ComposeNodeSetter.updateIfChanged(startRestartGroup, definitionDispatcher22, builderFactory4);
@@ -250,9 +254,9 @@ public abstract class ItemList8 {
                         CombinableContext iconModifier = BoxScopeHolder.INSTANCE.align(composerInternals, BiasAlignments.center);
                         Icon3.Companion iconCompanion = Icon3.companion;
                         IconComposable2.draw(icon3, iconModifier, 0L, null, null, null, startRestartGroup, 0, 60);
-                        startRestartGroup.D(true);
+                        startRestartGroup.endNode();
                         SharedUtils2.updateComposable(startRestartGroup, SizeModifiers.width(composerInternals, 4.0f));
-                        startRestartGroup.D(false);
+                        startRestartGroup.endReplaceGroup();
                     }
                     AlignmentTypes.Horizontal start = BiasAlignments.start;
                     HorizontalAlignElement titleAlign = new HorizontalAlignElement(start);
@@ -262,81 +266,81 @@ public abstract class ItemList8 {
                     // Selected and unselected tabs take different content colors from the theme.
                     // The same rule applies to the subtitle.
                     if (selected) {
-                        startRestartGroup.J0(-1907971739);
+                        startRestartGroup.startReplaceGroup(-1907971739);
                         titleColor = ThemeAccess.current(startRestartGroup).colors.tabColors().selectedContent();
                     } else {
-                        startRestartGroup.J0(-1907970627);
+                        startRestartGroup.startReplaceGroup(-1907970627);
                         titleColor = ThemeAccess.current(startRestartGroup).colors.tabColors().content();
                     }
-                    startRestartGroup.D(false);
+                    startRestartGroup.endReplaceGroup();
                     ButtonComponents.text(title, titleAlign, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, startRestartGroup, 0, 24576, 114680);
                     // A badge is drawn only for a positive count, so zero or a negative count
                     // shows nothing. It follows a 2-wide spacer in a 16 by 16 slot.
                     if (((TabModel) items.get(index)).badgeCount > 0) {
-                        startRestartGroup.J0(982612018);
+                        startRestartGroup.startReplaceGroup(982612018);
                         SharedUtils2.updateComposable(startRestartGroup, SizeModifiers.width(composerInternals, 2.0f));
                         CombinableContext badgeSlot = SizeModifiers.width(SizeModifiers.height(composerInternals, 16.0f), 16.0f);
                         BoxPolicy badgePolicy = BoxPolicies.boxMeasurePolicy(BiasAlignments.topStart, false);
-                        int compositeKey5 = Long.hashCode(startRestartGroup.U());
-                        BuilderFactory builderFactory5 = startRestartGroup.v();
+                        int compositeKey5 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+                        BuilderFactory builderFactory5 = startRestartGroup.getCurrentCompositionLocalMap();
                         CombinableContext materialized5 = ModifierMaterializer.materialize(startRestartGroup, badgeSlot);
-                        startRestartGroup.N0();
-                        if (startRestartGroup.S) {
-                            startRestartGroup.u(moduleFactory52);
+                        startRestartGroup.startReusableNode();
+                        if (startRestartGroup.getInserting()) {
+                            startRestartGroup.createNode(moduleFactory52);
                         } else {
-                            startRestartGroup.X0();
+                            startRestartGroup.useNode();
                         }
                         ComposeNodeSetter.updateIfChanged(startRestartGroup, definitionDispatcher2, badgePolicy);
                         ComposeNodeSetter.updateIfChanged(startRestartGroup, definitionDispatcher22, builderFactory5);
                         CompositeKeyHelper.applyCompositeKey(compositeKey5, startRestartGroup, definitionDispatcher23, startRestartGroup, moduleInitializer);
                         ComposeNodeSetter.updateIfChanged(startRestartGroup, definitionDispatcher24, materialized5);
                         AppUtilsKt.badge(((TabModel) items.get(index)).badgeCount, false, ComponentSize2.MEDIUM, composerInternals, false, 0L, null, startRestartGroup, 3456, 114);
-                        startRestartGroup.D(true);
-                        startRestartGroup.D(false);
+                        startRestartGroup.endNode();
+                        startRestartGroup.endReplaceGroup();
                     } else {
-                        startRestartGroup.J0(983252044);
-                        startRestartGroup.D(false);
+                        startRestartGroup.startReplaceGroup(983252044);
+                        startRestartGroup.endReplaceGroup();
                     }
-                    startRestartGroup.D(true);
+                    startRestartGroup.endNode();
                     String subtitle = ((TabModel) items.get(index)).subtitle;
                     // A null subtitle leaves its group empty.
                     if (subtitle == null) {
-                        startRestartGroup.J0(1880085305);
-                        startRestartGroup.D(false);
+                        startRestartGroup.startReplaceGroup(1880085305);
+                        startRestartGroup.endReplaceGroup();
                     } else {
-                        startRestartGroup.J0(1880085306);
+                        startRestartGroup.startReplaceGroup(1880085306);
                         AlignElement subtitleAlign = new AlignElement(centerVertically);
                         TextStyle2 subtitleStyle = ThemeAccess.current(startRestartGroup).typography.caption.medium;
                         long subtitleColor;
                         if (selected) {
-                            startRestartGroup.J0(-55476189);
+                            startRestartGroup.startReplaceGroup(-55476189);
                             subtitleColor = ThemeAccess.current(startRestartGroup).colors.tabColors().selectedContent();
                         } else {
-                            startRestartGroup.J0(-55475077);
+                            startRestartGroup.startReplaceGroup(-55475077);
                             subtitleColor = ThemeAccess.current(startRestartGroup).colors.tabColors().content();
                         }
-                        startRestartGroup.D(false);
+                        startRestartGroup.endReplaceGroup();
                         ButtonComponents.text(subtitle, subtitleAlign, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle,
                                 startRestartGroup, 0, 24576, 114680);
-                        startRestartGroup.D(false);
+                        startRestartGroup.endReplaceGroup();
                     }
                     // A 3-high spacer closes each tab's column.
                     SharedUtils2.updateComposable(startRestartGroup, SizeModifiers.height(composerInternals, 3.0f));
-                    startRestartGroup.D(true);
+                    startRestartGroup.endNode();
                 }
                 GroupEnds.endNodes(startRestartGroup, false, true, false);
             }
         } else {
             // When the body is skipped, items keeps the passed list unchanged, with no default
             // substituted.
-            startRestartGroup.A0();
+            startRestartGroup.skipToGroupEnd();
             items = list;
         }
         // The restart block reruns the call with the resolved values and the original changed and
         // defaultMask. Defaulted parameters are therefore substituted again on rerun.
-        RestartScope restartScope = startRestartGroup.L();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemListRestart(paddingValues, loading, cornerRadius, items, clickConsumer, changed, defaultMask);
+            restartScope.updateScope(new ItemListRestart(paddingValues, loading, cornerRadius, items, clickConsumer, changed, defaultMask));
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ItemListComposer {
 
@@ -9,41 +13,41 @@ public abstract class ItemListComposer {
      * a countdown string per item index; the second appends each item's text. Any item type not
      * handled here throws.
      */
-    public static final AnnotatedText2 buildItems(int param0, long param1, ChangeTracker tracker,
+    public static final AnnotatedText2 buildItems(int param0, long param1, Composer tracker,
                                                   ActionCallback4 getCurrentTimeMillis, List items) {
         int $changed = param0;
         long timestamp = param1;
         ModifierType localProvider = ComposerInternals.providerKey;
         LocalKey inspectionKey = PreviewLocals.inspectionMode;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        ComposerImpl composer = (ComposerImpl) tracker;
         // This flag is read from the inspection-mode local. When it is true, every countdown shows
         // the fixed "04:58" instead of running a timer.
-        boolean isStore = (Boolean) composer.t(inspectionKey);
+        boolean isStore = (Boolean) composer.consume(inspectionKey);
 
         // Every J0 call in this method is matched by a D(false) on the same path, including both
         // sides of each branch. Keep the pairs balanced when editing.
-        composer.J0(-1443571512);
+        composer.startReplaceGroup(-1443571512);
 
         MapBuilder builder = new MapBuilder();
-        composer.J0(-1443570588);
+        composer.startReplaceGroup(-1443570588);
         int index = 0;
         for (Object element : items) {
             // The post-increment wraps negative after Integer.MAX_VALUE items. The helper then
             // throws instead of storing under a negative key.
             int countdownIndex = index++;
             if (countdownIndex < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             DisplayText item = (DisplayText) element;
             if (item instanceof CountdownText) {
-                composer.J0(998069468);
+                composer.startReplaceGroup(998069468);
                 if (isStore) {
-                    composer.J0(998097337);
-                    composer.D(false);
+                    composer.startReplaceGroup(998097337);
+                    composer.endReplaceGroup();
                     builder.put(countdownIndex, "04:58");
                 } else {
-                    composer.J0(998174744);
+                    composer.startReplaceGroup(998174744);
                     ValueProvider7 countdown = UiUtils2.rememberCountdown(
                             ((CountdownText) item).deadline,
                             getCurrentTimeMillis,
@@ -52,43 +56,43 @@ public abstract class ItemListComposer {
                     );
                     builder.put(countdownIndex,
                             UiUtils2.formatDuration(((Number) countdown.getValue()).longValue(), composer));
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(998437531);
-                composer.D(false);
+                composer.startReplaceGroup(998437531);
+                composer.endReplaceGroup();
             }
         }
-        composer.D(false);
+        composer.endReplaceGroup();
         MapBuilder countdownMap = builder.build();
-        composer.D(false);
+        composer.endReplaceGroup();
 
-        composer.J0(-1443553313);
+        composer.startReplaceGroup(-1443553313);
         AnnotatedText2.Builder textBuilder = new AnnotatedText2.Builder(0, 1, null);
-        composer.J0(-1443552017);
+        composer.startReplaceGroup(-1443552017);
         int textIndex = 0;
         for (Object element : items) {
             // Counts exactly as the first pass does, so countdownMap.get finds the string stored
             // for this same item.
             int countdownIndex = textIndex++;
             if (countdownIndex < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             DisplayText item = (DisplayText) element;
             if (item instanceof TextValue) {
-                composer.J0(-1084946418);
-                composer.D(false);
+                composer.startReplaceGroup(-1084946418);
+                composer.endReplaceGroup();
                 textBuilder.appendText(((TextValue) item).value);
             } else if (item instanceof AmountText) {
-                composer.J0(726564921);
+                composer.startReplaceGroup(726564921);
                 ClubTier tier = LocalHolder.currentValue(composer).tier;
                 // The TCX tier draws the amount with the theme text colour, thousands-formatted
                 // units and a separate fraction. Every other tier uses the default styled text.
                 switch (tier) {
                     case TCX: {
-                        composer.J0(-1084940122);
+                        composer.startReplaceGroup(-1084940122);
                         long textColor = LocalHolder.currentValue(composer).colors.getScheme().getText().value();
                         Amount3 amount = ((AmountText) item).amount;
                         AnnotatedText2 styled = AppUtilsKt.createStyledText(
@@ -100,45 +104,45 @@ public abstract class ItemListComposer {
                                 composer, 0x30
                         );
                         textBuilder.appendStyled(styled);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     default: {
-                        composer.J0(-1084917014);
+                        composer.startReplaceGroup(-1084917014);
                         // A new ActionHandler5 is built only when e(item) is true or s0 returns
                         // the EMPTY marker. Otherwise the stored one is reused.
-                        boolean itemChanged = composer.e(item);
-                        Object obj = composer.s0();
-                        if (itemChanged || obj == ComposerEmpty.EMPTY) {
+                        boolean itemChanged = composer.changedInstance(item);
+                        Object obj = composer.rememberedValue();
+                        if (itemChanged || obj == Composer.Companion.getEmpty()) {
                             obj = new ActionHandler5((AmountText) item, 21);
-                            composer.U0(obj);
+                            composer.updateRememberedValue(obj);
                         }
                         AnnotatedText2 styled = AppUtilsKt.buildStyledTextDefaults(
                                 timestamp, null, 0.0f, null,
                                 (ValueConsumer) obj, 14
                         );
                         textBuilder.appendStyled(styled);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (item instanceof CountdownText) {
-                composer.J0(-1084898577);
-                composer.D(false);
+                composer.startReplaceGroup(-1084898577);
+                composer.endReplaceGroup();
                 textBuilder.appendChars((CharSequence) countdownMap.get(countdownIndex));
-            } else if (ObjectsUtil.areEqual(item, EmptyText.INSTANCE)) {
-                composer.J0(-1084895212);
-                composer.D(false);
+            } else if (Intrinsics.areEqual(item, EmptyText.INSTANCE)) {
+                composer.startReplaceGroup(-1084895212);
+                composer.endReplaceGroup();
             } else {
                 // Any other DisplayText throws here, so a new subtype needs its own branch above.
                 throw ComposeUtilsKt.noWhenBranch(composer, -1084946720, false);
             }
         }
-        composer.D(false);
+        composer.endReplaceGroup();
 
         AnnotatedText2 annotatedText2 = textBuilder.build();
-        composer.D(false);
+        composer.endReplaceGroup();
         return annotatedText2;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ItemListContent10 {
 
@@ -17,23 +20,23 @@ public abstract class ItemListContent10 {
     public static final void ItemListComposable(
             AnnotatedText2 text,
             List list,
-            ChangeTracker changeTracker,
+            Composer changeTracker,
             int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1794596951);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1794596951);
         int flags = i;
         // Bits 1-2 of i describe text. If the caller left them unset, they are filled in here with
         // 4 or 2.
         if ((i & 6) == 0) {
-            flags |= composer.p(text) ? 4 : 2;
+            flags |= composer.changed(text) ? 4 : 2;
         }
         // Bits 4-5 describe list in the same way, filled in with 32 or 16.
         if ((i & 48) == 0) {
-            flags |= composer.e(list) ? 32 : 16;
+            flags |= composer.changedInstance(list) ? 32 : 16;
         }
         // Masking with 19 keeps bit 0 and both low parameter bits. The result equals 18 (2 | 16)
         // only when neither parameter needs work, so the body is skipped.
-        if (composer.x0(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             int size = ((Collection) list).size();
             // Emits one layout node per range, each rendering its slice of the text
@@ -42,30 +45,30 @@ public abstract class ItemListContent10 {
                 SuspendFunction3 content = (SuspendFunction3) range.item;
                 int start = range.start;
                 int end = range.end;
-                Object policy = composer.s0();
+                Object policy = composer.rememberedValue();
                 // The measure policy is stored on the first composition and reused afterwards.
-                if (policy == ComposerEmpty.INSTANCE) {
+                if (policy == Composer.Companion.getEmpty()) {
                     policy = LayoutMeasurePolicy.INSTANCE;
-                    composer.U0(policy);
+                    composer.updateRememberedValue(policy);
                 }
                 IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicy = (IntrinsicSizeMeasurePolicy) policy;
                 ModifierType providerKey = ComposerInternals.providerKey;
-                int keyHash = Long.hashCode(composer.U());
-                ouu localMap = composer.W();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                ouu localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifier = kic.P(composer, EmptyModifier.instance);
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
-                if (composer.R() == null) {
+                if (composer.getApplier() == null) {
                     h0b.A();
                     throw null;
                 }
-                composer.N0();
+                composer.startReusableNode();
                 // On insertion a node is created from the factory; otherwise the existing node is
                 // reused.
-                if (composer.a0()) {
-                    composer.u(moduleFactory5);
+                if (composer.getInserting()) {
+                    composer.createNode(moduleFactory5);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, intrinsicSizeMeasurePolicy);
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -74,16 +77,16 @@ public abstract class ItemListContent10 {
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifier);
                 // The range's start and end must lie within text, as subSequence requires.
                 content.invoke(text.subSequence(start, end).text, composer, 0);
-                composer.G();
+                composer.endNode();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // Registers a restart lambda with the same arguments so this function can recompose on its
         // own.
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda14(text, list, i, 0);
+            scope.updateScope(new DispatchLambda14(text, list, i, 0));
         }
     }
 

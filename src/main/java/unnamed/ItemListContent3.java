@@ -3,17 +3,21 @@ package unnamed;
 import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one review row of a lazy list from (modifier, index, composer, changed flags). The row
  * shows the item at index in items, plus a divider unless it equals the last element of allItems.
  */
-public final class ItemListContent3 implements SuspendFunction4 {
+public final class ItemListContent3 implements Function4 {
     public final List items;
-    public final Lambda2 itemContent;
+    public final Function2 itemContent;
     public final List allItems;
 
-    public ItemListContent3(List list, Lambda2 itemContentState, List items) {
+    public ItemListContent3(List list, Function2 itemContentState, List items) {
         this.items = list;
         this.itemContent = itemContentState;
         this.allItems = items;
@@ -25,7 +29,7 @@ public final class ItemListContent3 implements SuspendFunction4 {
         boolean changed;
         Modifier2 items = (Modifier2) obj;
         int index = ((Number) obj2).intValue();
-        ChangeTracker composer = (ChangeTracker) obj3;
+        Composer composer = (Composer) obj3;
         int i = ((Number) obj4).intValue();
         // Only classify the first argument when the caller left bits 1-2 empty: 4 when p reports
         // it, 2 otherwise.
@@ -63,16 +67,16 @@ public final class ItemListContent3 implements SuspendFunction4 {
             Object item = this.items.get(index);
             ProductReviewPagingItem productReviewItem = (ProductReviewPagingItem) item;
             ((ComposerImpl) composer).J0(-2067692709);
-            UiModifier items2 = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), LocalHolder.currentValue((ComposerImpl) composer).colors.surface().main(), AppUtilsKt.mainHandler);
+            Modifier items2 = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), LocalHolder.currentValue((ComposerImpl) composer).colors.surface().main(), AppUtilsKt.mainHandler);
             SingletonVariant boxAlignment = AlignmentCompanion.defaultAlignment;
-            Lambda2 composableLambda = this.itemContent;
+            Function2 composableLambda = this.itemContent;
             TimeInterpolator2.DEFAULT.getClass();
             LayoutPolicy productReviewItem2 = BoxMeasurer.create(boxAlignment, BiasAlignments.topBias, (ComposerImpl) composer, 0);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low 32
             // bits.
             int items3 = Long.hashCode(((ComposerImpl) composer).U());
             LocalValueMap items4 = ((ComposerImpl) composer).v();
-            UiModifier items5 = ComposedModifiers.materialize((ComposerImpl) composer, items2);
+            Modifier items5 = ComposedModifiers.materialize((ComposerImpl) composer, items2);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 allItems = ComposeNodeKeys.createNode;
             // When field a is null the row is never built; Assertions.fail runs, and throw null

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Row content for the item list. The toggle is checked only when every component in the row at
@@ -36,7 +38,7 @@ public final class ItemListContent4 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Modifier2 arg1 = (Modifier2) p1;
-        ChangeTracker arg2 = (ChangeTracker) p2;
+        Composer arg2 = (Composer) p2;
         int arg3 = (Integer) p3;
 
         arg1.getClass();
@@ -44,8 +46,8 @@ public final class ItemListContent4 implements SuspendFunction3 {
         // This is false only when bit 4 is set and bit 0 is clear. For example, 16 gives false,
         // while 17 or 0 gives true.
         boolean hasChanges = (arg3 & 0x11) != 16;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
-        if (composer.x0((arg3 & 1), hasChanges)) {
+        ComposerImpl composer = (ComposerImpl) arg2;
+        if (composer.shouldExecute(hasChanges, (arg3 & 1))) {
             ModifierType modifierType = ComposerInternals.providerKey;
             Iterable iterable = (Iterable) CollectionUtils4.elementAt(items, index);
 
@@ -65,16 +67,16 @@ public final class ItemListContent4 implements SuspendFunction3 {
                 }
             }
 
-            boolean changedCheck1 = composer.e(selectedIds);
+            boolean changedCheck1 = composer.changedInstance(selectedIds);
             ComponentDto compRef = component;
-            boolean changedCheck2 = composer.p(compRef);
-            Object rememberedValue = composer.s0();
+            boolean changedCheck2 = composer.changed(compRef);
+            Object rememberedValue = composer.rememberedValue();
 
             // The non-short-circuit | makes both change checks run on every pass. The dispatcher
             // is rebuilt only when either input changed or nothing was remembered yet.
-            if (changedCheck1 | changedCheck2 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changedCheck1 | changedCheck2 || rememberedValue == Composer.Companion.getEmpty()) {
                  rememberedValue = new DispatchingFunction5(20, selectedIds, compRef);
-                 composer.U0(rememberedValue);
+                 composer.updateRememberedValue(rememberedValue);
             }
 
             ValueConsumer dispatcher = (ValueConsumer) rememberedValue;
@@ -84,7 +86,7 @@ public final class ItemListContent4 implements SuspendFunction3 {
             ClubScreenKt.ToggleSection(allSelected, dispatcher, ComposableLambdas.composableLambda(1400423770, builder, composer), composer, 384);
         } else {
             // This branch is taken when x0 returns false, so the row body is not rebuilt.
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

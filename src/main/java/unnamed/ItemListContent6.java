@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose item body for one entry of items: shows the entry at the given index as a toggle row
@@ -19,13 +21,13 @@ public final class ItemListContent6 implements FourArgFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         ItemScope itemScope = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        ComposerApi composer = (ComposerApi) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         int dirty;
         // Bits 1-2 of flags hold the scope's change state; when they are zero the composer is
         // asked, and 4 means changed, 2 means same.
         if ((flags & 6) == 0) {
-            dirty = (((androidx.compose.runtime.a) composer).p(itemScope) ? 4 : 2) | flags;
+            dirty = (((ComposerImpl) composer).p(itemScope) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
@@ -34,24 +36,24 @@ public final class ItemListContent6 implements FourArgFunction {
             dirty |= composer.changed(index) ? 32 : 16;
         }
         boolean changed = (dirty & 147) != 146;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skips the item body when its inputs are unchanged.
-        if (composerImpl.x0(dirty & 1, changed)) {
+        if (composerImpl.shouldExecute(changed, dirty & 1)) {
             ThemeTokens themeTokens = Theme.INSTANCE;
             // index must lie within items; List.get throws otherwise.
             PromoTaskModel promoTaskModel = (PromoTaskModel) this.items.get(index);
-            composerImpl.J0(-278658670);
-            Object rememberedValue = composerImpl.s0();
+            composerImpl.startReplaceGroup(-278658670);
+            Object rememberedValue = composerImpl.rememberedValue();
             // Only an empty slot receives the shared supplier; a value already held is passed on
             // as it is.
             if (rememberedValue == ComposerCompanion.Empty) {
                 rememberedValue = LambdaHolder.unitSupplierAlt;
-                composerImpl.U0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             ActionRowsKt.ToggleRow(promoTaskModel, false, this.itemContent, (NoArgFunction) rememberedValue, null, false, composerImpl, 3120, 48);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

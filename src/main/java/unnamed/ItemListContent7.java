@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders the catalog item at a given index of items as a category card inside a column.
@@ -33,14 +35,14 @@ public final class ItemListContent7 implements SuspendFunction4 {
                                Object changedParam) {
         ColumnScope column = (ColumnScope)columnScope;
         int index = ((Number)indexParam).intValue();
-        ChangeTracker tracker = (ChangeTracker)changeTracker;
+        Composer tracker = (Composer)changeTracker;
         int changed = ((Number)changedParam).intValue();
         int updatedChanged = changed;
 
         // Bits 1 and 2 (mask 6) describe the column. If neither is set, records 4 when p reports a
         // change, otherwise 2.
         if ((changed & 6) == 0) {
-            boolean columnChanged = ((androidx.compose.runtime.a)tracker).p((Object)column);
+            boolean columnChanged = ((ComposerImpl)tracker).p((Object)column);
             updatedChanged = changed | (columnChanged ? 4 : 2);
         }
 
@@ -54,14 +56,14 @@ public final class ItemListContent7 implements SuspendFunction4 {
         int maskedChanged = updatedChanged & 147;
         boolean skipCondition = maskedChanged == 146;
         int flag = updatedChanged & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
+        ComposerImpl composer = (ComposerImpl)tracker;
         boolean hasChanges = !skipCondition;
 
-        if (composer.x0(flag, hasChanges)) {
+        if (composer.shouldExecute(hasChanges, flag)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // Throws IndexOutOfBoundsException if index is outside items.
             CatalogItem item = (CatalogItem)this.items.get(index);
-            composer.J0(-947384848);
+            composer.startReplaceGroup(-947384848);
 
             EmptyMarker48 emptyMarker = ArrangementCompanion.defaultArrangement;
             EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -84,18 +86,18 @@ public final class ItemListContent7 implements SuspendFunction4 {
 
             String textFallback1;
             if (adMissing) {
-                composer.J0(-946764695);
+                composer.startReplaceGroup(-946764695);
                 textFallback1 = null;
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-946764694);
+                composer.startReplaceGroup(-946764694);
                 StatusInfo statusInfo = ThemeTokens10.statusInfo;
                 StateFlow statusFlow = (StateFlow)statusInfo.getValue();
                 int collectFlags = 0;
                 String statusText = SerializationHelpers.collectAsStringState(statusFlow,
                         composer, collectFlags);
                 textFallback1 = statusText;
-                composer.D(false);
+                composer.endReplaceGroup();
             }
 
             String itemName = item.name;
@@ -120,30 +122,30 @@ public final class ItemListContent7 implements SuspendFunction4 {
             }
 
             Function2 onItemClick = this.onItemClick;
-            boolean clickKey = composer.p(onItemClick);
-            clickKey |= composer.e((Object)item);
-            Object existingClickCallback = composer.s0();
+            boolean clickKey = composer.changed(onItemClick);
+            clickKey |= composer.changedInstance((Object)item);
+            Object existingClickCallback = composer.rememberedValue();
 
-            Companion emptyCompanion = ComposerEmpty.EMPTY;
+            Companion emptyCompanion = Composer.Companion.getEmpty();
             // The stored click callback is rebuilt when either check reports true or the slot
             // holds EMPTY. Otherwise the stored one is reused.
             if (clickKey || existingClickCallback == emptyCompanion) {
                 TaskAction newClickCallback = new TaskAction(3, onItemClick, (Object)item);
-                composer.U0((Object)newClickCallback);
+                composer.updateRememberedValue((Object)newClickCallback);
                 existingClickCallback = (Object)newClickCallback;
             }
             ActionCallback4 clickCallback = (ActionCallback4)existingClickCallback;
 
             ValueConsumer onItemSelect = this.onItemSelect;
-            boolean selectKey = composer.p(onItemSelect);
-            selectKey |= composer.e((Object)item);
-            Object existingSelectCallback = composer.s0();
+            boolean selectKey = composer.changed(onItemSelect);
+            selectKey |= composer.changedInstance((Object)item);
+            Object existingSelectCallback = composer.rememberedValue();
 
             // The select callback uses the same rule, keyed on onItemSelect and item.
             if (selectKey || existingSelectCallback == emptyCompanion) {
                 SelectItemCallback newSelectCallback = new SelectItemCallback(onItemSelect, item,
                         0);
-                composer.U0((Object)newSelectCallback);
+                composer.updateRememberedValue((Object)newSelectCallback);
                 existingSelectCallback = (Object)newSelectCallback;
             }
 
@@ -153,9 +155,9 @@ public final class ItemListContent7 implements SuspendFunction4 {
                     null, resultMap, false, false, null,
                     composer, 512, 0, 241088);
 
-            composer.D(false);
+            composer.endReplaceGroup();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

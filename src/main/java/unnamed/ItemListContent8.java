@@ -5,6 +5,10 @@ import java.util.List;
 
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders a ReferralStepsModel as promo links built from those params components that decode to
@@ -17,45 +21,45 @@ extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void content(SerializableModel serializableModel, ItemParams params, UiComposer composer, int changed) {
+    public final void content(SerializableModel serializableModel, ItemParams params, Composer composer, int changed) {
         renderItems((ReferralStepsModel) serializableModel, params, composer, changed);
     }
 
-    public final void renderItems(ReferralStepsModel model, ItemParams params, UiComposer composer, int changed) {
+    public final void renderItems(ReferralStepsModel model, ItemParams params, Composer composer, int changed) {
         List components = params.components;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-279952711);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-279952711);
         int flags;
         // Bits 1–2 carry the model's state (4 or 2) and bits 4–5 carry the params' state (32 or
         // 16). Each pair is filled only when the caller left it clear.
         if ((changed & 6) == 0) {
-            flags = (composerImpl.e(model) ? 4 : 2) | changed;
+            flags = (composerImpl.changedInstance(model) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.p(params) ? 32 : 16;
+            flags |= composerImpl.changed(params) ? 32 : 16;
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         PromoLinkFn restart;
         // Rendering is skipped only when flags & 0x13 equals 18. For example, flags = 0x12 skips.
-        if (composerImpl.x0(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             // A null model draws nothing. It registers restart variant 0 and returns before the
             // final restart registration.
             if (model == null) {
-                RestartScope nullModelScope = composerImpl.L();
+                ScopeUpdateScope nullModelScope = composerImpl.endRestartGroup();
                 if (nullModelScope != null) {
-                    nullModelScope.block = new PromoLinkFn(this, model, params, changed, 0);
+                    nullModelScope.updateScope(new PromoLinkFn(this, model, params, changed, 0));
                     return;
                 }
                 return;
             }
-            boolean componentsChanged = composerImpl.p(components);
-            Object cached = composerImpl.s0();
+            boolean componentsChanged = composerImpl.changed(components);
+            Object cached = composerImpl.rememberedValue();
             // The decoded list is rebuilt only when components changed or nothing is cached yet.
             // The result, even when empty, is handed to U0.
-            if (componentsChanged || cached == ComposerDefaults.EMPTY) {
+            if (componentsChanged || cached == Composer.Companion.getEmpty()) {
                 Object specResult;
                 try {
                     int marker = Result2.marker;
@@ -86,7 +90,7 @@ extends BrandedHeaderViewModel {
                             int marker = Result2.marker;
                             Client json = JsonMapUtils.json;
                             JsonObject properties = componentDto.properties;
-                            decoded = (SerializableModel) json.decode((ValueSerializer2) SerializersKt.serializer(json.serializersModule, ClassRefs.kotlinType(OptionalEntry.class)), properties);
+                            decoded = (SerializableModel) json.decode((KSerializer) SerializersKt.serializer(json.serializersModule, ClassRefs.kotlinType(OptionalEntry.class)), properties);
                         } catch (Throwable e) {
                             int marker = Result2.marker;
                             decoded = new ResultFailure(e);
@@ -102,13 +106,13 @@ extends BrandedHeaderViewModel {
                         }
                     }
                 }
-                composerImpl.U0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             List items = (List) cached;
             // With no decoded items, no padding or links are emitted, and restart variant 1 is
             // registered.
             if (items.isEmpty()) {
-                scope = composerImpl.L();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new PromoLinkFn(this, model, params, changed, 1);
                     scope.block = restart;
@@ -124,9 +128,9 @@ extends BrandedHeaderViewModel {
             float bottom = ComposeNodeSetter.spacingToDp(model.bottomSpacing);
             PromoLinkComposables.promoLinks(PaddingModifiers.paddingEach(ModifierCompanion.INSTANCE, start, top, end, bottom), items, composerImpl, 0);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.L();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * List item body: it draws the category card at the given index and, for items with an advert, a
@@ -21,13 +23,13 @@ public final class ItemListContent9 implements srh {
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
       CartItemKey itemKey = (CartItemKey) first;
       int index = ((Number) second).intValue();
-      ChangeTracker tracker = (ChangeTracker) third;
+      Composer tracker = (Composer) third;
       int changedFlags = ((Number) fourth).intValue();
       int flags;
       // The bits in mask 6 describe the key. When the caller left them unset, the key is checked
       // here: 4 means changed and 2 means unchanged.
       if ((changedFlags & 6) == 0) {
-         flags = (((androidx.compose.runtime.a) tracker).p(itemKey) ? 4 : 2) | changedFlags;
+         flags = (((ComposerImpl) tracker).p(itemKey) ? 4 : 2) | changedFlags;
       } else {
          flags = changedFlags;
       }
@@ -39,33 +41,33 @@ public final class ItemListContent9 implements srh {
 
       // Skip the body when neither the item nor its index changed.
       boolean shouldCompose = (flags & 147) != 146;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+      ComposerImpl composer = (ComposerImpl) tracker;
       // Mask 147 also covers bit 128 and bit 0. For example, flags 146 (key 2, index 16, bit 128)
       // skips, while 18 with bit 128 unset still composes.
-      if (composer.x0(flags & 1, shouldCompose)) {
+      if (composer.shouldExecute(shouldCompose, flags & 1)) {
          ProviderKey providerKey = ComposerInternals.providerKey;
          // index must be within items; an index past the end throws IndexOutOfBoundsException.
          CategoryUiModel2 item = (CategoryUiModel2) this.items.get(index);
-         composer.J0(-1944679474);
+         composer.startReplaceGroup(-1944679474);
          rxp modifier = rxp.a;
          uxp fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
          TimeInterpolator2.DEFAULT.getClass();
          AlignmentMode measurePolicy = BoxPolicies.measurePolicy(BiasAlignments.contentAlignment, false);
-         int keyHash = Long.hashCode(composer.U());
-         ouu locals = composer.v();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ouu locals = composer.getCurrentCompositionLocalMap();
          uxp materialized = kic.P(composer, fillModifier);
          LayoutNodeKeys.factory.getClass();
          tej nodeFactory = ComposeNodeKeys.nodeFactory;
-         if (composer.a == null) {
+         if (composer.getApplier() == null) {
             Assertions.invalidApplier();
             throw null;
          }
 
-         composer.N0();
-         if (composer.S) {
-            composer.u(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
@@ -86,18 +88,18 @@ public final class ItemListContent9 implements srh {
          ValueConsumer onItemClick = this.onItemClick;
          // The click callback is rebuilt only when onItemClick or the item changes, or when
          // nothing is stored yet. Otherwise the stored instance is reused.
-         boolean itemChanged = composer.p(onItemClick) | composer.e(item);
-         Object itemCallback = composer.s0();
+         boolean itemChanged = composer.changed(onItemClick) | composer.changedInstance(item);
+         Object itemCallback = composer.rememberedValue();
          SingletonVariant empty = ComposerEmpty.MARKER;
          if (itemChanged || itemCallback == empty) {
             itemCallback = new ActionInvoker13(onItemClick, item, 0);
-            composer.U0(itemCallback);
+            composer.updateRememberedValue(itemCallback);
          }
 
          CategoryCardComposables.CategoryCard(titleColor, title, image, (ActionCallback4) itemCallback, cardModifier, colors, 0.0F, null, 3, null, null, null, null, null, null, false, false, testTag, composer, 100687872, 0, 130752);
          // The details badge is shown only for items carrying an advert.
          if (item.advertUiModel != null) {
-            composer.J0(-1884871184);
+            composer.startReplaceGroup(-1884871184);
             k04 alignment = BiasAlignments.badgeAlignment;
             uxp aligned = BoxAlignScope.INSTANCE.align(modifier, alignment);
             EmptyMarker48 spacing = ArrangementCompanion.companion;
@@ -107,24 +109,24 @@ public final class ItemListContent9 implements srh {
             DsBadgeColors.Companion.getClass();
             DsBadgeColors badgeColors = DsBadgeColors.copyWith(((DsBadgeColors.Companion) null).unspecified(), UiKitTheme.current(composer).palette.badge().background(), UiKitTheme.current(composer).palette.getText().primary(), null, 28);
             ValueConsumer onDetailsClick = this.onDetailsClick;
-            boolean detailsChanged = composer.p(onDetailsClick) | composer.e(item);
-            Object detailsCallback = composer.s0();
+            boolean detailsChanged = composer.changed(onDetailsClick) | composer.changedInstance(item);
+            Object detailsCallback = composer.rememberedValue();
             if (detailsChanged || detailsCallback == empty) {
                detailsCallback = new ActionInvoker13(onDetailsClick, item, 1);
-               composer.U0(detailsCallback);
+               composer.updateRememberedValue(detailsCallback);
             }
 
             ListItemKt.ListItem(badgeModifier, label, size, null, badgeColors, null, null, null, null, null, null, null, null, true, (ActionCallback4) detailsCallback, null, null, null, false, false, false, false, false, composer, 384, 3072, 0, 8364008);
-            composer.D(false);
+            composer.endReplaceGroup();
          } else {
-            composer.J0(-1884229639);
-            composer.D(false);
+            composer.startReplaceGroup(-1884229639);
+            composer.endReplaceGroup();
          }
 
-         composer.D(true);
-         composer.D(false);
+         composer.endNode();
+         composer.endReplaceGroup();
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
       return UnitValue.INSTANCE;

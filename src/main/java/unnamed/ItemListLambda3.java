@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs three list bodies, chosen by lambdaId. Items must hold OptionItem for 0, String
  * for 1 and KeyDebugAction for any other id, or the loop cast fails.
  */
-public final class ItemListLambda3 implements SuspendFunction3 {
+public final class ItemListLambda3 implements Function3 {
    public final int lambdaId;
    public final List items;
    public final ValueConsumer onSelect;
@@ -31,26 +33,26 @@ public final class ItemListLambda3 implements SuspendFunction3 {
             // and 0 give true.
             boolean mayRecompose = (changed & 0x11) != 16;
             int forceFlag = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-            if (composer.x0(forceFlag, mayRecompose)) {
+            ComposerImpl composer = (ComposerImpl) composerArg;
+            if (composer.shouldExecute(mayRecompose, forceFlag)) {
                ModifierType.Companion.getClass();
                for (OptionItem option : (List<OptionItem>) items) {
                   boolean selected = option.selected;
                   String label = option.label;
                   // The non-short-circuit | runs both composer calls on every pass, so the second
                   // is not skipped when the first reports a change.
-                  boolean inputsChanged = composer.p(onSelect) | composer.e(option);
-                  Object callback = composer.s0();
+                  boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(option);
+                  Object callback = composer.rememberedValue();
                   // Reuse the remembered callback unless its inputs changed
                   if (inputsChanged || callback == empty) {
                      callback = new ClickHandlerLambda(7, onSelect, option);
-                     composer.U0(callback);
+                     composer.updateRememberedValue(callback);
                   }
 
                   UiHelpersKt.showTitleText(null, label, null, null, null, false, false, false, selected, null, null, null, false, null, (ValueConsumer) callback, composer, 0, 0, 130043);
                }
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -58,23 +60,23 @@ public final class ItemListLambda3 implements SuspendFunction3 {
             int changed = (Integer) changedArg;
             boolean mayRecompose = (changed & 0x11) != 16;
             int forceFlag = 1 & changed;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-            if (composer.x0(forceFlag, mayRecompose)) {
+            ComposerImpl composer = (ComposerImpl) composerArg;
+            if (composer.shouldExecute(mayRecompose, forceFlag)) {
                ModifierType.Companion.getClass();
                // Each string is both the shown text and the value passed to the callback adapter.
                for (String text : (List<String>) items) {
                   String chipTag = UiTags.chipTag;
-                  boolean inputsChanged = composer.p(onSelect) | composer.p(text);
-                  Object callback = composer.s0();
+                  boolean inputsChanged = composer.changed(onSelect) | composer.changed(text);
+                  Object callback = composer.rememberedValue();
                   if (inputsChanged || callback == empty) {
                      callback = new ResultCallbackAdapter(onSelect, text, 0);
-                     composer.U0(callback);
+                     composer.updateRememberedValue(callback);
                   }
 
                   UiHelpersKt.showTitleText(null, text, null, null, null, false, false, false, false, null, chipTag, null, false, null, (ValueConsumer) callback, composer, 0, 0, 122875);
                }
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -82,18 +84,18 @@ public final class ItemListLambda3 implements SuspendFunction3 {
             int changed = (Integer) changedArg;
             boolean mayRecompose = (changed & 0x11) != 16;
             int forceFlag = 1 & changed;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-            if (composer.x0(forceFlag, mayRecompose)) {
+            ComposerImpl composer = (ComposerImpl) composerArg;
+            if (composer.shouldExecute(mayRecompose, forceFlag)) {
                ModifierType.Companion.getClass();
                for (KeyDebugAction action : (List<KeyDebugAction>) items) {
                   QrKeyPairActionPresentation presentation = KeyRotationScenarios.describe(action);
                   String label = presentation.label;
                   // The action enters the change check only through its ordinal, next to onSelect.
-                  boolean inputsChanged = composer.p(onSelect) | composer.c(action.ordinal());
-                  Object callback = composer.s0();
+                  boolean inputsChanged = composer.changed(onSelect) | composer.changed(action.ordinal());
+                  Object callback = composer.rememberedValue();
                   if (inputsChanged || callback == empty) {
                      callback = new ActionClickLambda(16, onSelect, action);
-                     composer.U0(callback);
+                     composer.updateRememberedValue(callback);
                   }
 
                   // Each action draws two entries: its label, followed by the padded expectation
@@ -108,7 +110,7 @@ public final class ItemListLambda3 implements SuspendFunction3 {
                   ButtonComponents.TextButton(text, modifier, ColorValue2.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 131064);
                }
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
             return unit;
          }

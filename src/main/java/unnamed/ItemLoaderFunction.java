@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Composes the combo shelf with the captured arguments.
 public final class ItemLoaderFunction implements prh {
 
@@ -35,14 +37,14 @@ public final class ItemLoaderFunction implements prh {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.switchId) {
             case 0:
-                ChangeTracker composer = (ChangeTracker) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int m = IntBoxing.box(24585);
                 ComboShelfSection.ComboShelf(
                         this.state, this.callback, this.title, this.subtitle, this.shelfSize, this.combinableContext, composer, m);
                 return unitValue;
             default:
-                ChangeTracker composer2 = (ChangeTracker) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int m2 = IntBoxing.box(24585);
                 ComboShelfSection.ComboShelf(

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class ItemMapper {
 
@@ -33,7 +35,7 @@ public abstract class ItemMapper {
     public static final ArrayList mergeItems(List<? extends ProductHolder> items, List<? extends ProductCardUiModel> updatedProducts) {
         items.getClass();
         updatedProducts.getClass();
-        int capacity = HashCapacity.mapCapacity(CollectionUtils2.sizeOrDefault(updatedProducts, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(updatedProducts, 10));
         // The map capacity is never below 16.
         int capacity2 = capacity < 16 ? 16 : capacity;
         LinkedHashMap updatedById = new LinkedHashMap<>(capacity2);
@@ -41,7 +43,7 @@ public abstract class ItemMapper {
             // When two updated products share an id, the later one wins.
             updatedById.put(element.productId, element);
         }
-        ArrayList destination = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         // Size and order of items are kept. Only ProductWrapper2 entries whose id appears in
         // updatedProducts are replaced; all other entries pass through as they are.
         for (ProductHolder item : items) {

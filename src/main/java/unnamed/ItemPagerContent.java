@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Pager item body that draws the footer item at the given index and skips when neither parameter
@@ -25,7 +26,7 @@ public final class ItemPagerContent implements SuspendFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Modifier2 modifier2 = (Modifier2) obj;
         int index = ((Number) obj2).intValue();
-        ChangeTracker changeTracker = (ChangeTracker) obj3;
+        Composer changeTracker = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Bits 6 hold the modifier's change state; if neither bit is set the composer is asked,
@@ -54,7 +55,7 @@ public final class ItemPagerContent implements SuspendFunction4 {
             // Every item except the last one gets a divider
             boolean showDivider = !(index == CollectionUtils.lastIndex(this.selectedIndices));
             ComposeTextHelpers2.drawComponent(null, footerState, this.onSelect, showDivider, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

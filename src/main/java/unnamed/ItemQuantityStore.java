@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 
 /**
  * Keeps quantity overrides keyed by PLU plus markdown flag and applies them on top of an order's
@@ -14,7 +16,7 @@ public final class ItemQuantityStore {
     public final DelegatingFlow8 filtersState;
 
     public ItemQuantityStore() {
-        r050 flow = LoadStates3.wrap(EmptyMap2.INSTANCE);
+        r050 flow = LoadStates3.wrap(EmptyMap.INSTANCE);
         this.filtersFlow = flow;
         this.filtersState = MediaUtils.asReadOnly(flow);
     }
@@ -81,7 +83,7 @@ public final class ItemQuantityStore {
                     items = CollectionUtils4.plus((Collection) items, matchedRemote);
                 }
                 Iterable source = (Iterable) items;
-                list = new ArrayList<>(CollectionUtils2.sizeOrDefault(source, 10));
+                list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
                 for (OrderItem2 item : (Iterable<OrderItem2>) source) {
                     if (OrderItemMatcher.matches(item, key)) {
                         // String.valueOf(double) turns 3 into "3.0".
@@ -129,7 +131,7 @@ public final class ItemQuantityStore {
      * With an empty map, applyOverrides keeps the base items as they are.
      */
     public final void reset() {
-        this.filtersFlow.m(null, EmptyMap2.INSTANCE);
+        this.filtersFlow.m(null, EmptyMap.INSTANCE);
     }
 
     public final void updateItem(ProductItem item, List basket) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ItemRemovalCollector implements FlowCollector4 {
+public final class ItemRemovalCollector implements FlowCollector {
     public final SettingsStore store;
     public final String key;
     public final PurchaseHistoryViewModel target;

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable rendering for RenderItem rows. Each row shows an icon or image, its labels, an
@@ -21,18 +25,18 @@ public abstract class ItemRendererKt {
         ItemPosition position = item.position;
         ButtonConfig spacing = item.spacing;
         final String componentName = item.componentName;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        composer.L0(-2026156813);
-        CompositionScope compositionScope = composer.a;
-        // Change bits for the two parameters. item adds 4 when composer.e(item) is true and 2
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        composer.startRestartGroup(-2026156813);
+        CompositionScope compositionScope = composer.getApplier();
+        // Change bits for the two parameters. item adds 4 when composer.changedInstance(item) is true and 2
         // otherwise; source adds 32 or 16 the same way. With changedFlags 0 and both unchanged,
         // flags is 0 | 2 | 16 = 18.
-        int flags = changedFlags | (composer.e(item) ? 4 : 2) | (composer.e(source) ? 32 : 16);
+        int flags = changedFlags | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(source) ? 32 : 16);
         // The second argument is false only when flags & 19 equals 18, meaning both "unchanged"
         // bits are set and bit 1 is clear, as in the value 18 above.
-        if (composer.x0(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
-            AnalyticsTracker2 tracker = (AnalyticsTracker2) composer.t(AnalyticsLocals.localTracker);
+            AnalyticsTracker2 tracker = (AnalyticsTracker2) composer.consume(AnalyticsLocals.localTracker);
             Map settings = SettingsMap.load(composer);
             Map extraParams = item.extraParams;
             // A null extraParams is treated as an empty map, so the merge below always receives
@@ -51,13 +55,13 @@ public abstract class ItemRendererKt {
             // title is non-blank. Every other case, including a Right subtitle or a blank title,
             // uses small spacing.
             if (subtitlePosition == underTitle && (title = item.title) != null && !TextUtils2.isBlank(title)) {
-                composer.J0(233249161);
+                composer.startReplaceGroup(233249161);
                 basePadding = ThemeAccess.current(composer).spacing.medium();
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(233292840);
+                composer.startReplaceGroup(233292840);
                 basePadding = ThemeAccess.current(composer).spacing.small();
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             float gap = ComposeNodeSetter.spacingToDp(item.iconGap);
 
@@ -74,7 +78,7 @@ public abstract class ItemRendererKt {
                 modifierTestTag = testTag;
             } else {
                 modifierTestTag = ProfileKeys.NOTIFICATION_SERVICE;
-                if (!ObjectsUtil.equal(componentName, "Tc5Bell")) {
+                if (!Intrinsics.areEqual(componentName, "Tc5Bell")) {
                     modifierTestTag = null;
                 }
             }
@@ -103,29 +107,29 @@ public abstract class ItemRendererKt {
             // through noWhenBranch.
             switch (position) {
                 case Top:
-                    composer.J0(1201905340);
+                    composer.startReplaceGroup(1201905340);
                     float gap2 = ThemeAccess.current(composer).sizes.gap();
                     float topGap = ThemeAccess.current(composer).sizes.gap();
                     modifier4 = ComposableLambdas.withPadding(modifier3, DpFactory.absoluteWithDefaults(gap2, topGap, 0.0f, 0.0f, 12));
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case Bottom:
-                    composer.J0(1201909346);
+                    composer.startReplaceGroup(1201909346);
                     float gap3 = ThemeAccess.current(composer).sizes.gap();
                     float bottomGap = ThemeAccess.current(composer).sizes.gap();
                     modifier4 = ComposableLambdas.withPadding(modifier3, DpFactory.absoluteWithDefaults(0.0f, 0.0f, bottomGap, gap3, 3));
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case Unspecified:
-                    composer.J0(1201913445);
+                    composer.startReplaceGroup(1201913445);
                     modifier4 = modifier3;
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case Single:
-                    composer.J0(1201914712);
+                    composer.startReplaceGroup(1201914712);
                     float uniformGap = ThemeAccess.current(composer).sizes.gap();
                     modifier4 = ComposableLambdas.withPadding(modifier3, DpFactory.allDp(uniformGap));
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw ComposeUtilsKt.noWhenBranch(composer, 1201904143, false);
@@ -135,7 +139,7 @@ public abstract class ItemRendererKt {
             // the subtitle against APP_VERSION; the others match componentName. Several tags can
             // stack on one modifier.
             String aboutMenuTag = ProfileKeys.ABOUT_SERVICE_MENU_ITEM;
-            if (!ObjectsUtil.equal(item.subtitle, ProfileKeys.APP_VERSION)) {
+            if (!Intrinsics.areEqual(item.subtitle, ProfileKeys.APP_VERSION)) {
                 aboutMenuTag = null;
             }
             if (aboutMenuTag != null) {
@@ -143,7 +147,7 @@ public abstract class ItemRendererKt {
             }
 
             String deliveryMenuTag = ProfileKeys.DELIVERY_TERMS_MENU_ITEM;
-            if (!ObjectsUtil.equal(componentName, "Tc5Box")) {
+            if (!Intrinsics.areEqual(componentName, "Tc5Box")) {
                 deliveryMenuTag = null;
             }
             if (deliveryMenuTag != null) {
@@ -151,7 +155,7 @@ public abstract class ItemRendererKt {
             }
 
             String fivePostMenuTag = ProfileKeys.FIVE_POST_MENU_ITEM;
-            if (!ObjectsUtil.equal(componentName, "Tc5Post")) {
+            if (!Intrinsics.areEqual(componentName, "Tc5Post")) {
                 fivePostMenuTag = null;
             }
             if (fivePostMenuTag != null) {
@@ -159,7 +163,7 @@ public abstract class ItemRendererKt {
             }
 
             String referralMenuTag = ProfileKeys.REFERRAL_MENU_ITEM;
-            if (!ObjectsUtil.equal(componentName, "Referral")) {
+            if (!Intrinsics.areEqual(componentName, "Referral")) {
                 referralMenuTag = null;
             }
             if (referralMenuTag != null) {
@@ -178,38 +182,38 @@ public abstract class ItemRendererKt {
                 actionText = null;
             }
 
-            ActionTarget emptyMarker = ComposerDefaults.EMPTY;
+            ActionTarget emptyMarker = Composer.Companion.getEmpty();
             ClickHandler onClick;
             if (actionText != null) {
-                composer.J0(234714965);
+                composer.startReplaceGroup(234714965);
                 // (flags & 112) == 32 means the caller already reported source as changed. The
                 // handler is rebuilt when source or actionText differs, or when nothing has been
                 // stored yet.
-                boolean changed = ((flags & 112) == 32 || composer.e(source)) | composer.p(actionText);
-                Object rememberedClick = composer.s0();
+                boolean changed = ((flags & 112) == 32 || composer.changedInstance(source)) | composer.changed(actionText);
+                Object rememberedClick = composer.rememberedValue();
                 // Compared by identity with the EMPTY marker, which is what s0 returns before any
                 // value has been stored here.
                 if (changed || rememberedClick == emptyMarker) {
                     rememberedClick = new ProductsBaseLambda(17, source, actionText);
-                    composer.U0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 onClick = (ClickHandler) rememberedClick;
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(234714964);
-                composer.D(false);
+                composer.startReplaceGroup(234714964);
+                composer.endReplaceGroup();
                 onClick = null;
             }
 
             // This handler captures source, item, tracker and params. It is rebuilt whenever any
             // of the four differs, so it never holds stale values.
-            boolean changedSource = (flags & 112) == 32 || composer.e(source);
+            boolean changedSource = (flags & 112) == 32 || composer.changedInstance(source);
             int itemFlags = flags & 14;
-            boolean changedItem = changedSource | (itemFlags == 4 || composer.e(item)) | composer.e(tracker) | composer.e(params);
-            Object dragGestureHandler = composer.s0();
+            boolean changedItem = changedSource | (itemFlags == 4 || composer.changedInstance(item)) | composer.changedInstance(tracker) | composer.changedInstance(params);
+            Object dragGestureHandler = composer.rememberedValue();
             if (changedItem || dragGestureHandler == emptyMarker) {
                 dragGestureHandler = new UiEventTask(source, item, tracker, params, 19);
-                composer.U0(dragGestureHandler);
+                composer.updateRememberedValue(dragGestureHandler);
             }
             Modifier2 modifier5 = ClickableFactory.withDragGestures(modifier4, onClick, (ClickHandler) dragGestureHandler);
             // A null or unparseable backgroundColor falls back to the theme colour. The divider
@@ -217,11 +221,11 @@ public abstract class ItemRendererKt {
             Color2 bgColor = backgroundColor != null ? ClassResolver.parseColorOrNull(backgroundColor) : null;
             long bgValue;
             if (bgColor == null) {
-                composer.J0(-1516443046);
+                composer.startReplaceGroup(-1516443046);
                 bgValue = BuilderUtils2.readBoolState(ThemeAccess.current(composer).colors, composer, false);
             } else {
-                composer.J0(-1516444937);
-                composer.D(false);
+                composer.startReplaceGroup(-1516444937);
+                composer.endReplaceGroup();
                 bgValue = bgColor.value;
             }
             Shape2 shape = ItemMapper.shape;
@@ -237,9 +241,9 @@ public abstract class ItemRendererKt {
             ActionTarget arrangement = Spacing.medium;
             Alignment4.DEFAULT.getClass();
             MeasurePolicy2 rowMeasure = RowMeasure.create(arrangement, BiasAlignments.topBias, composer, 0);
-            long compositeKey = composer.U();
+            long compositeKey = composer.getCompositeKeyHashCode();
             int compositeKeyInt = Long.hashCode(compositeKey);
-            CompositionLocals localMap = composer.v();
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 composedLayout = BooleanAwaiter.composeModifier(composer, layoutModifier);
 
             LayoutNodes.factory.getClass();
@@ -255,13 +259,13 @@ public abstract class ItemRendererKt {
                 Assertions.fail();
                 throw null;
             }
-            // Both branches on composer.S are followed by the same property updates. The nested
+            // Both branches on composer.getInserting() are followed by the same property updates. The nested
             // row and renderDetails repeat this order.
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeInitializer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeInitializer);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, measurePolicyDispatcher, rowMeasure);
             ComposeNodeSetter.updateIfChanged(composer, localMapDispatcher, localMap);
@@ -277,18 +281,18 @@ public abstract class ItemRendererKt {
                 // The subtitle row starts with a spacer of spacerSize and is padded using
                 // labelSize. In renderDetails, labelSize is the icon width and spacerSize is the
                 // spacer after the icon.
-                composer.J0(-1169667432);
+                composer.startReplaceGroup(-1169667432);
                 RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.zero, BiasAlignments.startBias, composer, 0);
-                long subKey = composer.U();
+                long subKey = composer.getCompositeKeyHashCode();
                 int subKeyInt = Long.hashCode(subKey);
-                CompositionLocals subLocalMap = composer.v();
+                CompositionLocals subLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 subModifier = BooleanAwaiter.composeModifier(composer, modifierCompanion);
 
-                composer.N0();
-                if (composer.S) {
-                    composer.u(nodeInitializer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeInitializer);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.updateIfChanged(composer, measurePolicyDispatcher, rowPolicy);
                 ComposeNodeSetter.updateIfChanged(composer, localMapDispatcher, subLocalMap);
@@ -313,60 +317,60 @@ public abstract class ItemRendererKt {
                         0
                 );
 
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1169132155);
-                composer.D(false);
+                composer.startReplaceGroup(-1169132155);
+                composer.endReplaceGroup();
             }
 
-            composer.D(true);
+            composer.endNode();
 
             // Divider/spacer between items
             if (position != ItemPosition.Bottom && position != ItemPosition.Single) {
                 // Only Top and Unspecified rows get a divider. Its horizontal inset is large for
                 // the club tier and medium otherwise.
-                composer.J0(235932521);
+                composer.startReplaceGroup(235932521);
                 float horizontalPadding = ComposeNodeSetter.spacingToDp(spacing);
                 Modifier2 paddedModifier = DoubleFormat.paddingHorizontal(modifierCompanion, horizontalPadding, 0.0f, 2);
 
                 Color2 dividerBg = backgroundColor != null ? ClassResolver.parseColorOrNull(backgroundColor) : absentColor;
                 long dividerColor;
                 if (dividerBg == null) {
-                    composer.J0(-1516403398);
+                    composer.startReplaceGroup(-1516403398);
                     dividerColor = BuilderUtils2.readBoolState(ThemeAccess.current(composer).colors, composer, false);
                 } else {
-                    composer.J0(-1516405289);
-                    composer.D(false);
+                    composer.startReplaceGroup(-1516405289);
+                    composer.endReplaceGroup();
                     dividerColor = dividerBg.value;
                 }
                 Modifier2 dividerModifier = BackgroundModifiers.withBackground(paddedModifier, dividerColor, shape);
 
                 float inset;
                 if (isClub) {
-                    composer.J0(-1516401161);
+                    composer.startReplaceGroup(-1516401161);
                     inset = ThemeAccess.current(composer).spacing.large();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-1516400490);
+                    composer.startReplaceGroup(-1516400490);
                     inset = ThemeAccess.current(composer).spacing.medium();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
                 Modifier2 finalDivider = DoubleFormat.paddingHorizontal(dividerModifier, inset, 0.0f, 2);
                 AppUtils2.DefaultSpacer(finalDivider, composer, 0, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(236245807);
-                composer.D(false);
+                composer.startReplaceGroup(236245807);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         // The stored block re-runs with the original changedFlags, not the locally computed flags.
-        RecomposeScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchingLambda(item, source, changedFlags, 11);
+            recomposeScope.updateScope(new SwitchingLambda(item, source, changedFlags, 11));
         }
     }
 
@@ -377,30 +381,30 @@ public abstract class ItemRendererKt {
     public static final void renderEntry(final ItemEntry entry, final FlowSource2 source, Composer composerRef, final int changedFlags) {
         // Makes a null entry fail here, before anything is composed.
         entry.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        composer.L0(372432113);
-        int flags = (composer.p(entry) ? 4 : 2) | changedFlags | (composer.e(source) ? 32 : 16);
-        if (composer.x0(flags & 1, (flags & 19) != 18)) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        composer.startRestartGroup(372432113);
+        int flags = (composer.changed(entry) ? 4 : 2) | changedFlags | (composer.changedInstance(source) ? 32 : 16);
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             if (entry instanceof ContentItem2) {
-                composer.J0(1424980604);
+                composer.startReplaceGroup(1424980604);
                 // flags & 112 forwards only the change bits for source. The bits for item are not
                 // forwarded, because the entry is what was compared.
                 renderItem(((ContentItem2) entry).model, source, composer, 8 | (flags & 112));
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (entry.equals(EmptyEntry.INSTANCE)) {
-                composer.J0(1224867343);
-                composer.D(false);
+                composer.startReplaceGroup(1224867343);
+                composer.endReplaceGroup();
             } else {
                 throw ComposeUtilsKt.noWhenBranch(composer, 1424978853, false);
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchingLambda(entry, source, changedFlags, 12);
+            recomposeScope.updateScope(new SwitchingLambda(entry, source, changedFlags, 12));
         }
     }
 
@@ -409,12 +413,12 @@ public abstract class ItemRendererKt {
      * optional right subtitle, the secondary and extra labels, a badge and a chevron.
      */
     public static final void renderDetails(RenderItem item, Composer composerRef, int changedFlags) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        composer.L0(-618733598);
-        int flags = changedFlags | (composer.e(item) ? 4 : 2);
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        composer.startRestartGroup(-618733598);
+        int flags = changedFlags | (composer.changedInstance(item) ? 4 : 2);
         // With changedFlags 0 and item unchanged, flags is 2, and 2 & 3 == 2 makes the second
         // argument false.
-        if (composer.x0(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             final String iconName = item.componentName;
             final int iconHeight = item.labelHeight;
@@ -427,13 +431,13 @@ public abstract class ItemRendererKt {
             IconColor iconColor = item.iconColor;
             Color2 iconTint;
             if (iconColor == null) {
-                composer.J0(1307174422);
-                composer.D(false);
+                composer.startReplaceGroup(1307174422);
+                composer.endReplaceGroup();
                 iconTint = null;
             } else {
-                composer.J0(-1897495733);
+                composer.startReplaceGroup(-1897495733);
                 long colorValue = UiHelpers2.iconColor(iconColor, composer);
-                composer.D(false);
+                composer.endReplaceGroup();
                 iconTint = new Color2(colorValue);
             }
 
@@ -450,13 +454,13 @@ public abstract class ItemRendererKt {
             IconColor secondaryIconColor = item.secondaryIconColor;
             Color2 secondaryTint;
             if (secondaryIconColor == null) {
-                composer.J0(1307289494);
-                composer.D(false);
+                composer.startReplaceGroup(1307289494);
+                composer.endReplaceGroup();
                 secondaryTint = null;
             } else {
-                composer.J0(-1897492021);
+                composer.startReplaceGroup(-1897492021);
                 long colorValue = UiHelpers2.iconColor(secondaryIconColor, composer);
-                composer.D(false);
+                composer.endReplaceGroup();
                 secondaryTint = new Color2(colorValue);
             }
 
@@ -464,36 +468,36 @@ public abstract class ItemRendererKt {
             // This colour is used only for the chevron. Without a secondaryIconColor it comes from
             // the theme's icon colour.
             if (secondaryTint == null) {
-                composer.J0(-1897491125);
+                composer.startReplaceGroup(-1897491125);
                 textColorValue = ThemeAccess.current(composer).colors.getIcon().colorLong();
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1897492613);
-                composer.D(false);
+                composer.startReplaceGroup(-1897492613);
+                composer.endReplaceGroup();
                 textColorValue = secondaryTint.value;
             }
 
             Alignment4.DEFAULT.getClass();
             AlignmentValue.Horizontal crossAlignment = BiasAlignments.centerHorizontal;
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.zero, crossAlignment, composer, 48);
-            long compositeKey = composer.U();
+            long compositeKey = composer.getCompositeKeyHashCode();
             int compositeKeyInt = Long.hashCode(compositeKey);
-            CompositionLocals localMap = composer.v();
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 composedModifier = BooleanAwaiter.composeModifier(composer, modifierCompanion);
 
             LayoutNodes.factory.getClass();
             ModuleInitializer nodeInitializer = ComposeNodeKeys.nodeConstructor;
 
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeInitializer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeInitializer);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, localMap);
@@ -504,7 +508,7 @@ public abstract class ItemRendererKt {
             // A non-blank imageUrl takes the image path, where the tint becomes a colour filter.
             // Without a tint the image is drawn unfiltered.
             if (imageUrl != null && !TextUtils2.isBlank(imageUrl)) {
-                composer.J0(-2065674902);
+                composer.startReplaceGroup(-2065674902);
                 OptionalText asyncImage = AnalyticsClientFactory.rememberClient(imageUrl, composer);
                 String contentDesc = item.label;
                 ColorFilterValue colorFilter;
@@ -516,25 +520,25 @@ public abstract class ItemRendererKt {
                 }
                 Modifier2 sizedModifier = SizeModifiers.sized(modifierCompanion, (float) iconWidth, iconHeight);
                 ImageKt.render(asyncImage, contentDesc, sizedModifier, null, null, null, colorFilter, composer, 0, 1784);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-2065229711);
+                composer.startReplaceGroup(-2065229711);
                 long effectiveTint;
                 // The icon path always has a tint, falling back to the theme's default icon
                 // colour.
                 if (iconTint == null) {
-                    composer.J0(-1867733139);
+                    composer.startReplaceGroup(-1867733139);
                     effectiveTint = ThemeAccess.current(composer).colors.getIcon().colorLongDefault();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-1867733976);
-                    composer.D(false);
+                    composer.startReplaceGroup(-1867733976);
+                    composer.endReplaceGroup();
                     effectiveTint = iconTint.value;
                 }
                 Modifier2 iconModifier = SizeModifiers.sized(modifierCompanion, (float) iconWidth, iconHeight);
                 Alignment2.Mode alignment = Alignment2.centerMode;
                 IconComposable2.Icon(iconVector, iconModifier, effectiveTint, null, null, null, composer, 0, 56);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
 
             float spacerWidth = ComposeNodeSetter.spacingToDp(item.spacerSize);
@@ -547,11 +551,11 @@ public abstract class ItemRendererKt {
             long finalTextColor;
             // A null or unparseable valueColor falls back to the theme's secondary text colour.
             if (parsedCustomColor == null) {
-                composer.J0(-1867719187);
+                composer.startReplaceGroup(-1867719187);
                 finalTextColor = TextColors.secondary(ThemeAccess.current(composer).colors, composer, false);
             } else {
-                composer.J0(-1867720706);
-                composer.D(false);
+                composer.startReplaceGroup(-1867720706);
+                composer.endReplaceGroup();
                 finalTextColor = parsedCustomColor.value;
             }
             ButtonComponents.TextButton(label, null, finalTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -568,43 +572,43 @@ public abstract class ItemRendererKt {
             // For a Right subtitle, defaultsFlags 17 lets renderLabel choose its own modifier and
             // its own text colour.
             if (item.subtitlePosition == SubtitlePosition.Right) {
-                composer.J0(-2064532335);
+                composer.startReplaceGroup(-2064532335);
                 renderLabel(null, item.title, item.subtitle, item.accentColor, 0L, item.typography, composer, 0, 17);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-2064275748);
-                composer.D(false);
+                composer.startReplaceGroup(-2064275748);
+                composer.endReplaceGroup();
             }
 
             String secondaryLabel = item.secondaryLabel;
             // A null secondaryLabel adds neither text nor its spacer. An empty string still adds
             // both.
             if (secondaryLabel == null) {
-                composer.J0(-2064245462);
-                composer.D(false);
+                composer.startReplaceGroup(-2064245462);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-2064245461);
+                composer.startReplaceGroup(-2064245461);
                 CoroutineRunner2.Spacer(composer, 6);
                 TextStyle2 secondaryTextStyle = ThemeAccess.current(composer).typographyHolder.styles.textStyle;
                 String secondaryLabelColor = item.secondaryLabelColor;
                 Color2 parsedSecondaryColor = secondaryLabelColor != null ? ClassResolver.parseColorOrNull(secondaryLabelColor) : null;
                 long secondaryFinalColor;
                 if (parsedSecondaryColor == null) {
-                    composer.J0(-181973521);
+                    composer.startReplaceGroup(-181973521);
                     secondaryFinalColor = TextColors.secondary(ThemeAccess.current(composer).colors, composer, false);
                 } else {
-                    composer.J0(-181975195);
-                    composer.D(false);
+                    composer.startReplaceGroup(-181975195);
+                    composer.endReplaceGroup();
                     secondaryFinalColor = parsedSecondaryColor.value;
                 }
                 ButtonComponents.TextButton(secondaryLabel, null, secondaryFinalColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryTextStyle, composer, 0, 0, 131066);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
 
             // Only the hasExtraLabel flag is checked here. extraLabel itself is passed through
             // unchecked.
             if (item.hasExtraLabel) {
-                composer.J0(-2063971483);
+                composer.startReplaceGroup(-2063971483);
                 CoroutineRunner2.Spacer(composer, 6);
                 String extraLabel = item.extraLabel;
                 TextStyle2 extraTextStyle = ThemeAccess.current(composer).typographyHolder.styles.textStyle;
@@ -612,28 +616,28 @@ public abstract class ItemRendererKt {
                 Color2 parsedExtraColor = extraLabelColor != null ? ClassResolver.parseColorOrNull(extraLabelColor) : null;
                 long extraFinalColor;
                 if (parsedExtraColor == null) {
-                    composer.J0(-1867688403);
+                    composer.startReplaceGroup(-1867688403);
                     extraFinalColor = ColorUtils2.resolveColorAndEnd(ThemeAccess.current(composer).colors, composer, false);
                 } else {
-                    composer.J0(-1867690356);
-                    composer.D(false);
+                    composer.startReplaceGroup(-1867690356);
+                    composer.endReplaceGroup();
                     extraFinalColor = parsedExtraColor.value;
                 }
                 ButtonComponents.TextButton(extraLabel, null, extraFinalColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraTextStyle, composer, 0, 0, 131066);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-2063734116);
-                composer.D(false);
+                composer.startReplaceGroup(-2063734116);
+                composer.endReplaceGroup();
             }
 
             // A null badgeCount shows no badge. A non-null count is truncated by intValue, so 2.7
             // shows as 2.
             Number badgeCount = item.badgeCount;
             if (badgeCount == null) {
-                composer.J0(-2063703179);
-                composer.D(false);
+                composer.startReplaceGroup(-2063703179);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-2063703178);
+                composer.startReplaceGroup(-2063703178);
                 int countValue = badgeCount.intValue();
                 CoroutineRunner2.Spacer(composer, 6);
                 CounterSize size = item.badgeSize;
@@ -655,29 +659,29 @@ public abstract class ItemRendererKt {
                         return;
                 }
                 AdBannerUiKt.CounterBadge(countValue, false, badgeSize, null, false, 0L, null, composer, 0, 122);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
 
             if (item.showChevron) {
-                composer.J0(-2063475731);
+                composer.startReplaceGroup(-2063475731);
                 CoroutineRunner2.Spacer(composer, 6);
                 Alignment2 chevronIcon = DsIcons2.chevronRight;
                 Alignment2.Mode chevronAlignment = Alignment2.centerMode;
                 IconComposable2.Icon(chevronIcon, null, textColorValue, null, null, null, composer, 0, 58);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-2063338308);
-                composer.D(false);
+                composer.startReplaceGroup(-2063338308);
+                composer.endReplaceGroup();
             }
 
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentSetterC(item, changedFlags, 2);
+            recomposeScope.updateScope(new ContentSetterC(item, changedFlags, 2));
         }
     }
 
@@ -689,26 +693,26 @@ public abstract class ItemRendererKt {
         int flags = changedFlags;
         Modifier2 modifier2 = modifier;
         Typography typography = textStyle;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        composer.L0(1452757068);
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        composer.startRestartGroup(1452757068);
         int maskedFlags = defaultsFlags & 1;
         // Bit 1 of defaultsFlags means the caller omitted the modifier, so its change bits are set
         // to 6 without comparing.
-        flags |= maskedFlags != 0 ? 6 : composer.p(modifier2) ? 4 : 2;
-        flags |= composer.p(title) ? 32 : 16;
-        flags |= composer.p(secondaryText) ? 256 : 128;
-        flags |= composer.p(secondaryColor) ? 2048 : 1024;
+        flags |= maskedFlags != 0 ? 6 : composer.changed(modifier2) ? 4 : 2;
+        flags |= composer.changed(title) ? 32 : 16;
+        flags |= composer.changed(secondaryText) ? 256 : 128;
+        flags |= composer.changed(secondaryColor) ? 2048 : 1024;
         // Bit 16 of defaultsFlags means primaryColor was omitted. It is then marked unchanged
         // (8192) instead of being compared.
-        flags |= (defaultsFlags & 16) == 0 && composer.d(primaryColor) ? 16384 : 8192;
-        flags |= composer.c(typography.ordinal()) ? 131072 : 65536;
+        flags |= (defaultsFlags & 16) == 0 && composer.changed(primaryColor) ? 16384 : 8192;
+        flags |= composer.changed(typography.ordinal()) ? 131072 : 65536;
 
         // 74899 covers bit 1 plus the low bit pair of each of the six parameters. The result
         // equals 74898 only when every parameter reports unchanged and bit 1 is clear.
-        if (composer.x0(flags & 1, (flags & 74899) != 74898)) {
-            composer.C0();
-            if ((changedFlags & 1) != 0 && !composer.Y()) {
-                composer.A0();
+        if (composer.shouldExecute((flags & 74899) != 74898, flags & 1)) {
+            composer.startDefaults();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // Defaults are filled in only on this branch. The A0 branch above keeps the values
                 // that were passed in.
@@ -719,14 +723,14 @@ public abstract class ItemRendererKt {
                     primaryColor = ThemeAccess.current(composer).colors.getText().colorLongDefault();
                 }
             }
-            composer.E();
+            composer.endDefaults();
 
             ColorToken colorToken = ThemeTokens.providerKey;
             if (title == null || TextUtils2.isBlank(title)) {
-                composer.J0(-1299366774);
-                composer.D(false);
+                composer.startReplaceGroup(-1299366774);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1299366773);
+                composer.startReplaceGroup(-1299366773);
                 Modifier2 styledModifier = (secondaryText == null || TextUtils2.isBlank(secondaryText))
                         ? modifier2
                         : ColorUtils.withTag(modifier2, secondaryText);
@@ -736,17 +740,17 @@ public abstract class ItemRendererKt {
                 long finalColor = secondaryColorParsed != null ? secondaryColorParsed.value : primaryColor;
 
                 ButtonComponents.TextButton(title, styledModifier, finalColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The block captures the already-defaulted modifier but keeps the same defaultsFlags,
             // so the defaults are applied again on re-run.
-            recomposeScope.block = new CompositionLambda(modifier2, title, secondaryText, secondaryColor, primaryColor, textStyle, changedFlags, defaultsFlags);
+            recomposeScope.updateScope(new CompositionLambda(modifier2, title, secondaryText, secondaryColor, primaryColor, textStyle, changedFlags, defaultsFlags));
         }
     }
 }

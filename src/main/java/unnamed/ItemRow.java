@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // re-invokes the row composable with the captured arguments and updated change flags
 public final class ItemRow implements Function2 {
@@ -47,13 +49,13 @@ public final class ItemRow implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        ChangeTracker tracker = (ChangeTracker) composerObject;
+        Composer tracker = (Composer) composerObject;
 
         // Bit 0 of the first flag word is always set before updating, so the replayed call is
         // treated as forced (for example 4 becomes 5). The second word is updated without that
         // bit.
-        int _flags = ChangedFlags.updateChangedFlags(flags | 1);
-        int _extraFlags = ChangedFlags.updateChangedFlags(extraFlags);
+        int _flags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int _extraFlags = RecomposeScopeImplKt.updateChangedFlags(extraFlags);
 
         // changedFlags is passed through untouched, unlike the other two words.
         SectionComposables2.ItemRowContent(

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three composable layers chosen by variant: 0 wraps layer 1 in SettingsMap3.provide, 1 puts layer
@@ -33,7 +35,7 @@ public final class ItemSelectorContent implements Function2 {
     }
 
     /**
-     * composerArg must be a Composer that is also an androidx.compose.runtime.a, and changedArg an
+     * composerArg must be a Composer that is also an ComposerImpl, and changedArg an
      * Integer, or the casts throw.
      */
     @Override
@@ -50,8 +52,8 @@ public final class ItemSelectorContent implements Function2 {
                     // of changed equal 2; bit 0 is passed on separately as forceFlag.
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         AppThemeColors colors = ThemeDefaults.colors;
                         List options = this.options;
                         float bottomPadding = this.bottomPadding;
@@ -62,7 +64,7 @@ public final class ItemSelectorContent implements Function2 {
                         // variant 1 lambda.
                         SettingsMap3.provide(infoMap = this.infoMap, false, ComposableLambdas.rememberLambda(-1937346468, new ItemSelectorContent(options, bottomPadding, onSelected, host, infoMap, this.selectedOption, 1), composer), composer, 384, 2);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -72,15 +74,15 @@ public final class ItemSelectorContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         AppThemeColors colors = ThemeDefaults.colors;
                         String sheetTag = ItemSelectorTags.SHEET;
                         // host here is the field; this case declares no local of that name.
                         ComposableLambda2 content = ComposableLambdas.rememberLambda(1517138025, new ItemSelectorContent(this.options, this.bottomPadding, this.onSelected, host, this.infoMap, this.selectedOption, 2), composer);
                         BottomSheets.sheet(ModifierCompanion.INSTANCE, false, 0L, false, null, sheetTag, 0.0F, content, composer, 12582912, 94);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -90,8 +92,8 @@ public final class ItemSelectorContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-                    if (composer.x0(forceFlag, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         AppThemeColors colors = ThemeDefaults.colors;
                         SpacingValue spacing = SpacingDefaults.DEFAULT;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -100,20 +102,20 @@ public final class ItemSelectorContent implements Function2 {
                         AlignmentCompanion.INSTANCE.getClass();
                         // Column node: title, one row per option, then the apply button.
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composer, 6);
-                        int keyHash = Long.hashCode(composer.U());
-                        LocalValues locals = composer.v();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNodeHolder.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeSupport.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                         ComposeSupport.set(composer, UiNodeSetters.SET_LOCALS, locals);
@@ -126,7 +128,7 @@ public final class ItemSelectorContent implements Function2 {
                         TextStyleSpec titleStyle = AppTheme.current(composer).typography.title.medium;
                         TextComposables.text(title, titleModifier, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-                        composer.J0(-1899773761);
+                        composer.startReplaceGroup(-1899773761);
                         List iterated;
                         // list and iterated are the same reference; list is kept for the
                         // last-index check below.
@@ -160,41 +162,41 @@ public final class ItemSelectorContent implements Function2 {
                             // Every row but the last gets a divider: with three options, indices 0
                             // and 1 show one and index 2 does not; a single option shows none.
                             boolean showDivider = index != CollectionUtils.lastIndex(list);
-                            boolean optionChanged = composer.e(option);
-                            Object onClick = composer.s0();
-                            // A new click lambda is built only when composer.e(option) is true or
+                            boolean optionChanged = composer.changedInstance(option);
+                            Object onClick = composer.rememberedValue();
+                            // A new click lambda is built only when composer.changedInstance(option) is true or
                             // the stored slot is empty; otherwise the stored instance is reused.
                             if (optionChanged || onClick == empty) {
                                 onClick = new SelectionLambda(3, option, selectedOption);
-                                composer.U0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             SortSettingsComposables.DsButtonMenuItem(label, isSelected, showDivider, null, (Function0) onClick, composer, 0);
                             index = nextIndex;
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         Modifier buttonModifier = Paddings.sides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, this.bottomPadding, 5);
                         ButtonSize buttonSize = ButtonSize.LARGE;
                         ButtonStyle buttonStyle = ButtonStyle.PrimaryProduct;
                         String applyLabel = ComposeSupport.stringResource((StringResource) ItemSelectorStrings.apply.getValue(), composer, 0);
                         String applyTag = ItemSelectorTags.APPLY_BUTTON;
                         Function1 onSelected = this.onSelected;
-                        boolean selectedChanged = composer.p(onSelected);
+                        boolean selectedChanged = composer.changed(onSelected);
                         ComposeHost host = this.host;
-                        // Single | so composer.p(host) is still called when the onSelected check
+                        // Single | so composer.changed(host) is still called when the onSelected check
                         // is already true.
-                        boolean anyChanged = selectedChanged | composer.p(host);
-                        Object onApply = composer.s0();
+                        boolean anyChanged = selectedChanged | composer.changed(host);
+                        Object onApply = composer.rememberedValue();
                         // Same reuse rule as the click lambda, keyed on onSelected and host.
                         if (anyChanged || onApply == empty) {
                             onApply = new ApplySelectionLambda(onSelected, host, selectedOption, 0);
-                            composer.U0(onApply);
+                            composer.updateRememberedValue(onApply);
                         }
                         DsButtons.button(applyLabel, buttonModifier, buttonSize, buttonStyle, null, null, null, null, (Function0) onApply, false, false, 0.0F, 0.0F, null,
                                 null, null, null, null, null, this.infoMap, applyTag, false, false, null, composer, 3456, 0, 0, 65535728);
-                        composer.D(true);
+                        composer.endNode();
                         return unit;
                     }
-                    composer.A0();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
         }

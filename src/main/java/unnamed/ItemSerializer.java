@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** The {@code KSerializer} instance for serializing instances of type {@link ProfileSettings}. */
 public final class ItemSerializer implements pdi {
@@ -13,12 +16,12 @@ public final class ItemSerializer implements pdi {
 
   @Override
   public final KSerializer[] childSerializers() {
-    ms50 stringSerializer = ms50.a;
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // Order must match the descriptor's element indices 0 to 6; elements 0 and 1 are nullable
     // strings.
     return new KSerializer[] {
-      BuiltinSerializersKt.c(stringSerializer),
-      BuiltinSerializersKt.c(stringSerializer),
+      BuiltinSerializersKt.getNullable(stringSerializer),
+      BuiltinSerializersKt.getNullable(stringSerializer),
       BooleanSerializer2.INSTANCE,
       AnimatableValueSerializer.INSTANCE,
       AnimatableValueSerializer.INSTANCE,
@@ -30,7 +33,7 @@ public final class ItemSerializer implements pdi {
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = this.getDescriptor();
-    tta input = decoder.b(descriptor);
+    CompositeDecoder input = decoder.beginStructure(descriptor);
     boolean readAll = true;
     // Bit i is set once element i is read, e.g. only name and mode read gives 1 | 64 = 65; the
     // constructor receives it to tell present elements from absent ones.
@@ -43,38 +46,38 @@ public final class ItemSerializer implements pdi {
     AnimatableValue tertiary = null;
     TrimPathType mode = null;
     while (readAll) {
-      int index = input.q(descriptor);
+      int index = input.decodeElementIndex(descriptor);
       switch (index) {
         // -1 marks the end of the structure.
         case -1:
           readAll = false;
           continue;
         case 0:
-          name = (String) input.j(descriptor, 0, ms50.a, name);
+          name = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
           bitFlags |= 1;
           continue;
         case 1:
-          description = (String) input.j(descriptor, 1, ms50.a, description);
+          description = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
           bitFlags |= 2;
           continue;
         case 2:
-          isEnabled = input.B(descriptor, 2);
+          isEnabled = input.decodeBooleanElement(descriptor, 2);
           bitFlags |= 4;
           continue;
         case 3:
-          primary = (AnimatableValue) input.y(descriptor, 3, AnimatableValueSerializer.INSTANCE, primary);
+          primary = (AnimatableValue) input.decodeSerializableElement(descriptor, 3, AnimatableValueSerializer.INSTANCE, primary);
           bitFlags |= 8;
           continue;
         case 4:
-          secondary = (AnimatableValue) input.y(descriptor, 4, AnimatableValueSerializer.INSTANCE, secondary);
+          secondary = (AnimatableValue) input.decodeSerializableElement(descriptor, 4, AnimatableValueSerializer.INSTANCE, secondary);
           bitFlags |= 16;
           continue;
         case 5:
-          tertiary = (AnimatableValue) input.y(descriptor, 5, AnimatableValueSerializer.INSTANCE, tertiary);
+          tertiary = (AnimatableValue) input.decodeSerializableElement(descriptor, 5, AnimatableValueSerializer.INSTANCE, tertiary);
           bitFlags |= 32;
           continue;
         case 6:
-          mode = (TrimPathType) input.y(descriptor, 6, TrimPathTypeSerializer.INSTANCE, mode);
+          mode = (TrimPathType) input.decodeSerializableElement(descriptor, 6, TrimPathTypeSerializer.INSTANCE, mode);
           bitFlags |= 64;
           continue;
         // Any index outside 0 to 6 throws; the null return is not reached.
@@ -84,7 +87,7 @@ public final class ItemSerializer implements pdi {
       }
     }
     // Must run after the loop to close the structure.
-    input.c(descriptor);
+    input.endStructure(descriptor);
     return new ProfileSettings(bitFlags, name, description, isEnabled, primary, secondary, tertiary, mode, null, null);
   }
 
@@ -98,26 +101,26 @@ public final class ItemSerializer implements pdi {
     ProfileSettings instance = (ProfileSettings) targetObject;
     instance.getClass(); // null check
     SerialDescriptor descriptor = this.getDescriptor();
-    StructuredEncoder output = encoder.b(descriptor);
+    CompositeEncoder output = encoder.beginStructure(descriptor);
     // Elements 0, 1, 2 and 6 are skipped when they equal the default tested here (null, null,
     // false, Simultaneous) unless p(descriptor) returns true; elements 3 to 5 are always written.
-    if (output.p(descriptor) || instance.name != null) {
-      output.i(descriptor, 0, ms50.a, instance.name);
+    if (output.shouldEncodeElementDefault(descriptor, 0) || instance.name != null) {
+      output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, instance.name);
     }
-    if (output.p(descriptor) || instance.description != null) {
-      output.i(descriptor, 1, ms50.a, instance.description);
+    if (output.shouldEncodeElementDefault(descriptor, 1) || instance.description != null) {
+      output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, instance.description);
     }
-    if (output.p(descriptor) || instance.isEnabled) {
-      output.y(descriptor, 2, instance.isEnabled);
+    if (output.shouldEncodeElementDefault(descriptor, 2) || instance.isEnabled) {
+      output.encodeBooleanElement(descriptor, 2, instance.isEnabled);
     }
     AnimatableValueSerializer visuals = AnimatableValueSerializer.INSTANCE;
-    output.f(descriptor, 3, visuals, instance.primary);
-    output.f(descriptor, 4, visuals, instance.secondary);
-    output.f(descriptor, 5, visuals, instance.tertiary);
-    if (output.p(descriptor) || instance.mode != TrimPathType.Simultaneous) {
-      output.f(descriptor, 6, TrimPathTypeSerializer.INSTANCE, new TrimPathType(instance.mode));
+    output.encodeSerializableElement(descriptor, 3, visuals, instance.primary);
+    output.encodeSerializableElement(descriptor, 4, visuals, instance.secondary);
+    output.encodeSerializableElement(descriptor, 5, visuals, instance.tertiary);
+    if (output.shouldEncodeElementDefault(descriptor, 6) || instance.mode != TrimPathType.Simultaneous) {
+      output.encodeSerializableElement(descriptor, 6, TrimPathTypeSerializer.INSTANCE, new TrimPathType(instance.mode));
     }
-    output.c(descriptor);
+    output.endStructure(descriptor);
   }
 
   static {

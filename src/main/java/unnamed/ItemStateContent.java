@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ItemStateContent implements Function2 {
     public final ItemState state;
     public final long color;
@@ -11,10 +14,10 @@ public final class ItemStateContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ChangeTracker stateContent = (ChangeTracker) composer;
+        Composer stateContent = (Composer) composer;
         // Ignores the incoming changed value and always passes flags derived from 1; the third
         // constructor argument is not stored.
-        int updatedFlags = ChangedFlags.updateChangedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         BottomSheetHelper.itemContent(this.state, this.color, stateContent, updatedFlags);
         return UnitValue.INSTANCE;
     }

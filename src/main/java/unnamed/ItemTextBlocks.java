@@ -1,29 +1,32 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ItemTextBlocks {
     /**
      * Draws mainParts centered in body style with the primary text colour. extraParts, when
      * present, go below in caption style with the secondary colour.
      */
-    public static final void ItemTextContent(ItemTextModel itemTextModel, ActionCallback4 actionCallback4, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a t = (androidx.compose.runtime.a) changeTracker;
-        t.L0(-636470174);
+    public static final void ItemTextContent(ItemTextModel itemTextModel, ActionCallback4 actionCallback4, Composer changeTracker, int i) {
+        ComposerImpl t = (ComposerImpl) changeTracker;
+        t.startRestartGroup(-636470174);
         int i2;
         // When the caller has not supplied change bits, the composer compares each argument
         // itself. itemTextModel marks 4 when changed and 2 when not; actionCallback4 marks 32 or
         // 16.
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? t.p(itemTextModel) : t.e(itemTextModel)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? t.changed(itemTextModel) : t.changedInstance(itemTextModel)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= t.e(actionCallback4) ? 32 : 16;
+            i2 |= t.changedInstance(actionCallback4) ? 32 : 16;
         }
         // Content is emitted only when an argument changed or the composer refuses to skip.
-        if (t.x0(i2 & 1, (i2 & 19) != 18)) {
+        if (t.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ProvidableKey providerKey = ComposerInternals.providerKey;
             List list = itemTextModel.mainParts;
             long mainColor = AppTheme.current(t).typography.body.medium.spanStyle.color;
@@ -39,22 +42,22 @@ public abstract class ItemTextBlocks {
             if (list2 == null) {
                 // The two branches use different group keys so the composer tracks the with-extra
                 // and without-extra layouts separately.
-                t.J0(1198145155);
-                t.D(false);
+                t.startReplaceGroup(1198145155);
+                t.endReplaceGroup();
             } else {
-                t.J0(1198145156);
+                t.startReplaceGroup(1198145156);
                 AnnotatedText2 extraItems = ItemListComposer.buildItems(i3, AppTheme.current(t).typography.caption.regular.spanStyle.color, t, actionCallback4, list2);
                 TextStyleSpec extraStyle = AppTheme.current(t).typography.caption.regular;
                 ButtonComponents.ButtonWithState(extraItems, null, AppTheme.current(t).palette.content().getText().secondary(), 0L, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, null, extraStyle, t, 0, 0, 261114);
-                t.D(false);
+                t.endReplaceGroup();
             }
         } else {
-            t.A0();
+            t.skipToGroupEnd();
         }
-        RestartScope restartScope = t.L();
+        ScopeUpdateScope restartScope = t.endRestartGroup();
         if (restartScope != null) {
             // Recomposition re-invokes this function with the original i.
-            restartScope.restartBlock = new ItemTextRestarter(itemTextModel, actionCallback4, i, 7);
+            restartScope.updateScope(new ItemTextRestarter(itemTextModel, actionCallback4, i, 7));
         }
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of loadItems between suspensions.
  */
-public final class ItemsLoadContinuation3 extends SuspendContinuation67 {
+public final class ItemsLoadContinuation3 extends ContinuationImpl {
     public List items;
     public ItemsSnapshot snapshot;
     public Object result;
@@ -17,7 +18,7 @@ public final class ItemsLoadContinuation3 extends SuspendContinuation67 {
         super(continuation);
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Sets the top bit of label, then re-enters loadItems with this object as its
         // continuation.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class ItemsRenderer implements Function4 {
 
@@ -22,7 +23,7 @@ public final class ItemsRenderer implements Function4 {
    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
       ContentPadding innerPadding = (ContentPadding)o;
       int index = ((Number)o1).intValue();
-      ChangeTracker composer = (ChangeTracker)o2;
+      Composer composer = (Composer)o2;
       int changed = ((Number)o3).intValue();
       int dirty;
       if ((changed & 6) == 0) {
@@ -42,16 +43,16 @@ public final class ItemsRenderer implements Function4 {
       boolean shouldRun = (dirty & 147) != 146;
       int skipFlag = dirty & 1;
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.x0(skipFlag, shouldRun)) {
+      if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
          ModifierType providerKey = ComposerInternals.providerKey;
          // index is passed straight to List.get, so it must lie within items.
          CompletedOrderCardUiModel item = (CompletedOrderCardUiModel)this.items.get(index);
-         composerImpl.J0(-2069225413);
+         composerImpl.startReplaceGroup(-2069225413);
          CombinableContext modifier2 = this.modifier;
          ReceiptsUiKt.PurchaseCard(item, this.itemBuilder, this.content, modifier2, composerImpl, 0);
-         composerImpl.D(false);
+         composerImpl.endReplaceGroup();
       } else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
       }
 
       return UnitValue.INSTANCE;

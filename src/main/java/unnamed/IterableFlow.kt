@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class IterableFlow<T>(
     val items: Iterable<T>
 ) :
     ItemFlow<T> {
-    override suspend fun collect(collector: FlowCollector4<T>) {
+    override suspend fun collect(collector: FlowCollector<T>) {
         // Emits in iteration order; an empty iterable completes without emitting anything.
         for (item in items) {
             collector.emit(item)

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IterationContinuation2 extends SuspendContinuation67 {
+public final class IterationContinuation2 extends ContinuationImpl {
 
     public final EntryCollector owner;
     public int label;
@@ -10,7 +11,7 @@ public final class IterationContinuation2 extends SuspendContinuation67 {
     public Iterator iterator;
     public EntryCollector.Entry currentEntry;
 
-    public IterationContinuation2(EntryCollector owner, SuspendContinuation67 continuation) {
+    public IterationContinuation2(EntryCollector owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

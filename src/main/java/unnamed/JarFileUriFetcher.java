@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JarFileUriFetcher implements Fetcher2 {
     public final ItemKey request;
@@ -58,7 +59,7 @@ public final class JarFileUriFetcher implements Fetcher2 {
             ItemKey key = (ItemKey) data;
             String value = key.value;
             // Only an exact "jar:file" value is accepted. A null value is declined.
-            if (!ObjectsUtil.equals(value, "jar:file")) {
+            if (!Intrinsics.areEqual(value, "jar:file")) {
                 return null;
             }
             return new JarFileUriFetcher(key, options);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Presents one element of an annotation type, read through its reflective Method, as a value
@@ -15,7 +16,7 @@ public final class JavaAnnotationMethod extends ParameterBase {
 
     public final int index;
 
-    public final ValueHolder7 defaultValueLazy;
+    public final Lazy defaultValueLazy;
 
     public JavaAnnotationMethod(AnnotationOwner owner, Method method, int i) {
         super();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Singleton whose equality is by type alone. Any JavaSignature equals INSTANCE, so the hash code
  * is a constant to stay consistent with equals.

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable value made of nullability, mutability and three flags. All five take part in equals,
  * hashCode and toString.
  */
 public final class JavaTypeQualifiers {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker5) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     /**
      * DEFAULT has no nullability or mutability and every flag false. Mask 24 sets bits 8 and 16,
      * so both warning flags take their false defaults.
      */
-    public static final JavaTypeQualifiers DEFAULT = new JavaTypeQualifiers((Nullability) null, (AccessMode) null, false, false, false, 24, (DefaultConstructorMarker5) null);
+    public static final JavaTypeQualifiers DEFAULT = new JavaTypeQualifiers((Nullability) null, (AccessMode) null, false, false, false, 24, (DefaultConstructorMarker) null);
     public final Nullability nullability;
     public final AccessMode mutability;
     public final boolean definitelyNotNull;
@@ -18,7 +20,7 @@ public final class JavaTypeQualifiers {
     public final boolean mutabilityForWarning;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 
@@ -26,7 +28,7 @@ public final class JavaTypeQualifiers {
      * Mask bit 8 forces nullabilityForWarning to false and bit 16 forces mutabilityForWarning to
      * false. definitelyNotNull is always taken as passed.
      */
-    public JavaTypeQualifiers(Nullability nullability2, AccessMode accessMode, boolean z, boolean z2, boolean z3, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public JavaTypeQualifiers(Nullability nullability2, AccessMode accessMode, boolean z, boolean z2, boolean z3, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(nullability2, accessMode, z, (i & 8) != 0 ? false : z2, (i & 16) != 0 ? false : z3);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds clubScreenContent's locals across suspensions of reportFallback.
  */
-public final class JfgContinuation extends SuspendContinuation67 {
+public final class JfgContinuation extends ContinuationImpl {
     public Throwable savedThrowable;
     public String savedString;
     public String savedOtherString;
@@ -13,7 +15,7 @@ public final class JfgContinuation extends SuspendContinuation67 {
     public int label;
     public final SplitterToggleSource owner;
 
-    public JfgContinuation(SplitterToggleSource splitterToggleSource, SuspendContinuation67 continuation) {
+    public JfgContinuation(SplitterToggleSource splitterToggleSource, ContinuationImpl continuation) {
         super(continuation);
         this.owner = splitterToggleSource;
     }

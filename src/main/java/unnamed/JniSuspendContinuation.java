@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state and spilled locals of a suspended resolveState call.
  */
-public final class JniSuspendContinuation extends SuspendContinuation67 {
+public final class JniSuspendContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

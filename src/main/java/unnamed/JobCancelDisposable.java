@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class JobCancelDisposable implements Disposable {
     public final CancellableJobHolder job;
 
@@ -14,7 +16,7 @@ public final class JobCancelDisposable implements Disposable {
     public final void dispose() {
         // Cancels the active job if there is one and clears it, so a second dispose does nothing.
         CancellableJobHolder jobHolder = this.job;
-        JobHandle jobHandle = jobHolder.activeJob;
+        Job jobHandle = jobHolder.activeJob;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 
 /**
  * Wraps a job so it can serve as a node value printed as "Promise". Job members delegate
@@ -121,7 +123,7 @@ public final class JobWrapper implements SchemaNode, ValueHolder17, etl {
     }
 
     @Override
-    public final Object next2(SessionStateStore store, SuspendContinuation67 continuation) {
+    public final Object next2(SessionStateStore store, ContinuationImpl continuation) {
         // Runs PromiseStage through the store's pipeline. A missing pipeline raises an
         // uninitialized error.
         Pipeline2 state = StateRegistry.getState(store).pipeline;
@@ -156,7 +158,7 @@ public final class JobWrapper implements SchemaNode, ValueHolder17, etl {
     }
 
     @Override
-    public final ParentAwareHandler x0(JobHandle child) {
+    public final ParentAwareHandler x0(Job child) {
         return job.x0(child);
     }
 }

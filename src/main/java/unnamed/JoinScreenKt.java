@@ -1,35 +1,41 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class JoinScreenKt {
 
     /**
      * Screen for the join flow. It gets the view model for contentKey and renders the content
      * panel and the club sheet. While errorVisible is true it also shows an error toast.
      */
-    public static final void JoinScreen(String contentKey, String sourceName, ActionCallback4 onBack, ValueConsumer onEvent, ChangeTracker changeTracker, int i) {
+    public static final void JoinScreen(String contentKey, String sourceName, ActionCallback4 onBack, ValueConsumer onEvent, Composer changeTracker, int i) {
         contentKey.getClass();
         onBack.getClass();
         onEvent.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(46535954);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(46535954);
         // Each argument gets three flag bits. contentKey's slot holds 4 when the comparison is
         // true and 2 otherwise. sourceName is compared only when the caller left its bits (0x30)
         // at zero.
-        int withKey = i | (composer.p(contentKey) ? 4 : 2);
-        int changed = ((i & 0x30) == 0 ? withKey | (composer.p(sourceName) ? 32 : 16) : withKey)
-                | (composer.e(onBack) ? 256 : 128) | (composer.e(onEvent) ? 2048 : 1024);
+        int withKey = i | (composer.changed(contentKey) ? 4 : 2);
+        int changed = ((i & 0x30) == 0 ? withKey | (composer.changed(sourceName) ? 32 : 16) : withKey)
+                | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onEvent) ? 2048 : 1024);
         // The second argument is false only when bit 0 is clear and every slot holds its
         // "unchanged" value: 2 + 16 + 128 + 1024 = 1170.
-        if (composer.x0(changed & 1, (changed & 0x493) != 1170)) {
+        if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             ModuleFactory5 composableLambda = ComposerInternals.providerKey;
             // 4 and 32 are the values set above for a changed contentKey or sourceName; either one
             // rebuilds the parameters factory.
             int keysChanged = ((changed & 0xe) == 4 ? 1 : 0) | ((changed & 0x70) == 32 ? 1 : 0);
-            Object factoryValue = composer.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            Object factoryValue = composer.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (keysChanged != 0 || factoryValue == empty) {
                 factoryValue = new LambdaDispatcher15(25, contentKey, sourceName);
-                composer.U0(factoryValue);
+                composer.updateRememberedValue(factoryValue);
             }
             ActionCallback4 parametersFactory = (ActionCallback4) factoryValue;
             ViewModelStoreOwner storeOwner = ContextKeys.getContentKey(composer);
@@ -48,25 +54,25 @@ public abstract class JoinScreenKt {
                     , storeOwner.getViewModelStore(), contentKey, defaultViewModelCreationExtras, null, koinScope
                     , parametersFactory
             );
-            MutableState2 state = LifecycleStateUtils.collectStateFlowWithLifecycle(contentViewModel.uiState, composer, 0);
+            MutableState state = LifecycleStateUtils.collectStateFlowWithLifecycle(contentViewModel.uiState, composer, 0);
 
             Scope koinScope2 = CreationExtras2.currentKoinScope(composer);
-            boolean scope2Changed = composer.p(null) | composer.p(koinScope2);
-            Object animationValue = composer.s0();
+            boolean scope2Changed = composer.changed(null) | composer.changed(koinScope2);
+            Object animationValue = composer.rememberedValue();
             // AnimationControl and AlphaControl come from the current Koin scope and are fetched
             // again only when that scope changes.
             if (scope2Changed || animationValue == empty) {
                 animationValue = koinScope2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnimationControl.class), null, null);
-                composer.U0(animationValue);
+                composer.updateRememberedValue(animationValue);
             }
 
             AnimationControl viewModel = (AnimationControl) animationValue;
             Scope koinScope3 = CreationExtras2.currentKoinScope(composer);
-            boolean scope3Changed = composer.p(null) | composer.p(koinScope3);
-            Object alphaValue = composer.s0();
+            boolean scope3Changed = composer.changed(null) | composer.changed(koinScope3);
+            Object alphaValue = composer.rememberedValue();
             if (scope3Changed || alphaValue == empty) {
                 alphaValue = koinScope3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AlphaControl.class), null, null);
-                composer.U0(alphaValue);
+                composer.updateRememberedValue(alphaValue);
             }
 
             AlphaControl viewModel2 = (AlphaControl) alphaValue;
@@ -81,38 +87,38 @@ public abstract class JoinScreenKt {
             float alpha = ((Number) stateValue3.getValue()).intValue() + merged;
 
             EmptyMarker48 center = ArrangementCompanion.center;
-            LocalValue localValue = (LocalValue) composer.t(CompositionLocals.localValueKey);
-            boolean localValueChanged = composer.p(localValue);
-            Object handlerValue = composer.s0();
+            LocalValue localValue = (LocalValue) composer.consume(CompositionLocals.localValueKey);
+            boolean localValueChanged = composer.changed(localValue);
+            Object handlerValue = composer.rememberedValue();
             if (localValueChanged || handlerValue == empty) {
                 handlerValue = new ActionDispatcher5(localValue, 16);
-                composer.U0(handlerValue);
+                composer.updateRememberedValue(handlerValue);
             }
 
             ValueConsumer localValueHandler = (ValueConsumer) handlerValue;
             // errorVisible and sheetVisible start false and are created only on the first pass, so
             // they keep their values on later passes.
-            Object errorValue = composer.s0();
+            Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.U0(errorValue);
+                composer.updateRememberedValue(errorValue);
             }
-            MutableState2 errorVisible = (MutableState2) errorValue;
-            Object sheetValue = composer.s0();
+            MutableState errorVisible = (MutableState) errorValue;
+            Object sheetValue = composer.rememberedValue();
             if (sheetValue == empty) {
                 sheetValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.U0(sheetValue);
+                composer.updateRememberedValue(sheetValue);
             }
-            MutableState2 sheetVisible = (MutableState2) sheetValue;
+            MutableState sheetVisible = (MutableState) sheetValue;
             JoinState joinState = ((ClubPreviewUiState) state.getValue()).joinState;
             // The effect is rebuilt when onEvent's slot holds 2048 or when the state or view model
             // differ. joinState is passed as its key.
-            boolean effectChanged = (changed & 0x1c00) == 2048 | composer.p(state) | composer.e(contentViewModel);
+            boolean effectChanged = (changed & 0x1c00) == 2048 | composer.changed(state) | composer.changedInstance(contentViewModel);
 
-            Object effectValue = composer.s0();
+            Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 effectValue = new JoinScreenLambda(onEvent, contentViewModel, state, errorVisible, null);
-                composer.U0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             Navigator.launchEffect(composer, (EffectBlock) effectValue, joinState);
 
@@ -124,11 +130,11 @@ public abstract class JoinScreenKt {
                 clubPreview = uiContentState.data;
             }
 
-            boolean mappingChanged = composer.p(contentViewModel) | composer.p(localValueHandler);
-            Object mappingValue = composer.s0();
+            boolean mappingChanged = composer.changed(contentViewModel) | composer.changed(localValueHandler);
+            Object mappingValue = composer.rememberedValue();
             if (mappingChanged || mappingValue == empty) {
                 mappingValue = new Mapping(sheetVisible, contentViewModel, localValueHandler);
-                composer.U0(mappingValue);
+                composer.updateRememberedValue(mappingValue);
             }
             Mapping mapping = (Mapping) mappingValue;
 
@@ -136,21 +142,21 @@ public abstract class JoinScreenKt {
             CombinableContext fillModifier = SizeModifiers.fillFraction(companion, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materializedModifier = NodeModifiers.materialize(composer, fillModifier);
 
             LayoutNodeKeys.factory.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeOps.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeOps.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
@@ -181,26 +187,26 @@ public abstract class JoinScreenKt {
             }
             // Joining is true while joinState is a NullConfig.
             boolean joining = ((ClubPreviewUiState) state.getValue()).joinState instanceof NullConfig;
-            boolean changedInstance = composer.e(contentViewModel);
-            Object rememberedValue = composer.s0();
+            boolean changedInstance = composer.changedInstance(contentViewModel);
+            Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == empty) {
                 rememberedValue = new ActionReference(0, contentViewModel, ContentViewModel2.class, "onRetryClick", "onRetryClick()V", 0, 5);
-                composer.U0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             KotlinFunctionFlags reference = (KotlinFunctionFlags) rememberedValue;
-            boolean changedInstance2 = composer.e(contentViewModel);
-            Object rememberedValue2 = composer.s0();
+            boolean changedInstance2 = composer.changedInstance(contentViewModel);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ActionReference(0, contentViewModel, ContentViewModel2.class, "onJoinClick", "onJoinClick()V", 0, 6);
-                composer.U0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             KotlinFunctionFlags reference2 = (KotlinFunctionFlags) rememberedValue2;
             ActionCallback4 onRetry = (ActionCallback4) reference;
             ActionCallback4 onJoin = (ActionCallback4) reference2;
-            Object sheetSetterValue = composer.s0();
+            Object sheetSetterValue = composer.rememberedValue();
             if (sheetSetterValue == empty) {
                 sheetSetterValue = new StateSetter(sheetVisible, 1);
-                composer.U0(sheetSetterValue);
+                composer.updateRememberedValue(sheetSetterValue);
             }
             // 896 keeps bits 7 to 9, which is onBack's slot. onBack is the third argument here as
             // well, so its bits pass through unshifted.
@@ -228,41 +234,41 @@ public abstract class JoinScreenKt {
             }
 
             boolean sheetJoining = ((ClubPreviewUiState) state.getValue()).joinState instanceof NullConfig;
-            Object dismissValue = composer.s0();
+            Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
                 dismissValue = new JoinedStateLambda(sheetVisible, 23);
-                composer.U0(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
             ClubPromoScreens.ClubSheet(sheetOpen, clubPreview, dialogVariant, sheetJoining, mapping, (ActionCallback4) dismissValue, composer, 196608);
             if ((Boolean) errorVisible.getValue()) {
-                composer.J0(2015840559);
+                composer.startReplaceGroup(2015840559);
                 String message = ComposeOps.stringResource((TextResource) ProviderRegistry8.valueProvider56.getValue(), composer, 0);
                 AlignmentMode alignmentTopCenter = BiasAlignments.topCenter;
                 CombinableContext toastModifier = PaddingModifiers.padding(PaddingModifiers.padding(AlignmentModifiers.INSTANCE.align(companion, alignmentTopCenter), 0.0f, DensityUtils.resolveMinSize(composer), 0.0f, 0.0f, 13), 0.0f, LocalHolder.currentValue(composer).insets.top(), 0.0f,
                         0.0f, 13);
-                Object closeValue = composer.s0();
+                Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new JoinedStateLambda(errorVisible, 24);
-                    composer.U0(closeValue);
+                    composer.updateRememberedValue(closeValue);
                 }
 
                 DialogComponents.show(null, message, toastModifier, (ActionCallback4) closeValue, true, null, false, false, null, false, null, 0L, ToastStyle.ERROR
                         , null, null, null, null, 0L, false, composer, 1600512, 384, 1044385);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(2016327786);
-                composer.D(false);
+                composer.startReplaceGroup(2016327786);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         // The restart block captures the original four arguments and the caller's flags i, not the
         // computed changed.
-        n900 restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RecomposeBlock(i, 25, contentKey, sourceName, onBack, onEvent);
+            restartScope.updateScope(new RecomposeBlock(i, 25, contentKey, sourceName, onBack, onEvent));
         }
     }
 }

@@ -4,11 +4,12 @@ import io.github.alexzhirkevich.keight.js.ReferenceError;
 import io.github.alexzhirkevich.keight.js.SyntaxError;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals and label of a suspended BuiltinObject.evaluate call between suspension points.
  */
-public final class JsEvalContinuation extends SuspendContinuation67 {
+public final class JsEvalContinuation extends ContinuationImpl {
     public BuiltinObject L$0;
     public List L$1;
     public EvalFrame L$2;
@@ -22,7 +23,7 @@ public final class JsEvalContinuation extends SuspendContinuation67 {
     public int label;
     public final BuiltinObject this$0;
 
-    public JsEvalContinuation(BuiltinObject builtinObject, SuspendContinuation67 suspendContinuation67) {
+    public JsEvalContinuation(BuiltinObject builtinObject, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = builtinObject;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * iterator() returns the wrapped iterator itself, so iterating consumes it and a second pass sees
@@ -25,7 +27,7 @@ public final class JsIteratorWrapper implements ScriptValue, ValueWrapper, Itera
             return false;
         }
         Iterator it = ((JsIteratorWrapper) obj).value;
-        return ObjectsUtil.equal(this.value, it);
+        return Intrinsics.areEqual(this.value, it);
     }
 
     @Override
@@ -66,7 +68,7 @@ public final class JsIteratorWrapper implements ScriptValue, ValueWrapper, Itera
     }
 
     @Override
-    public final Object next(SessionStateStore frame, SuspendContinuation67 key) {
+    public final Object next(SessionStateStore frame, ContinuationImpl key) {
         // Without an iteratorPipeline for this frame, checkIteratorState is called, and the throw
         // that follows is reached only if that call returns.
         Pipeline2 pipeline2 = RuntimeRegistry.lookup(frame).iteratorPipeline;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant exposes a lowercase identifier through PropertyIdentity, so the enum names double
@@ -41,11 +43,11 @@ public enum JsKeyword implements PropertyIdentity {
     Of,
     Super;
 
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     private final String identifier;
 
     static {
-        $ENTRIES = EnumEntriesFactory.of(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     /**
@@ -58,7 +60,7 @@ public enum JsKeyword implements PropertyIdentity {
         this.identifier = lowerCase;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class JsLineCountResultSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -87,7 +90,7 @@ public final class JsLineCountResultSerializer implements GeneratedSerializer {
         int innerWidth = self.innerWidth;
         int lines = self.lines;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Zero and false are skipped unless the format asks for defaults.
         if (composite.shouldEncodeDefaults(serialDescriptor) || lines != 0) {
             composite.encodeInt(0, lines, serialDescriptor);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Describes JsonArray as a list of JsonElement under its own serial name. Most answers are fixed
@@ -18,7 +19,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
 
     public JsonArrayDescriptor() {
         JsonElementSerializer serial = JsonElementSerializer.INSTANCE;
-        this.delegate = (new SerializerWrapper(serial)).descriptor;
+        this.delegate = (new ArrayListSerializer(serial)).descriptor;
     }
 
     /**

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 public final class JsonElementSerializer implements KSerializer {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
@@ -39,7 +40,7 @@ public final class JsonElementSerializer implements KSerializer {
         if (jsonElement instanceof JsonPrimitive) {
             encoder.m(e1m.a, jsonElement);
         } else if (jsonElement instanceof JsonObject) {
-            encoder.m(r0m.a, jsonElement);
+            encoder.m(JsonObjectSerializer.INSTANCE, jsonElement);
         } else if (jsonElement instanceof JsonArray) {
             encoder.m(gxl.a, jsonElement);
         } else {

@@ -3,15 +3,16 @@ package unnamed;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class JsonIterationContinuation extends Continuation2 {
+public final class JsonIterationContinuation extends ContinuationImpl {
     public Object result;
     public final JsonPluginRunner this$0;
     public Iterator keys;
     public int label;
     public JSONObject json;
 
-    public JsonIterationContinuation(JsonPluginRunner jsonOnGrpcDataPlugin, Continuation2 completion) {
+    public JsonIterationContinuation(JsonPluginRunner jsonOnGrpcDataPlugin, ContinuationImpl completion) {
         super(completion);
         this.this$0 = jsonOnGrpcDataPlugin;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.json.JsonNames;
 
 public final class JsonNamesAnnotation implements JsonNames {
     public final String[] names;

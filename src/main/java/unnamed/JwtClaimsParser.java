@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class JwtClaimsParser {
     public JwtClaimsParser(DefaultConstructorMarker5 defaultConstructorMarker5) {

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * GeneratedSerializer for JwtHeader.
@@ -28,16 +31,16 @@ public final class JwtHeaderSerializer2 implements pdi {
       // Order must match the descriptor indices: alg, typ, then kid as a nullable string.
       Object[] serializers = new KSerializer[3];
       serializers[0] = lazySerializers[0].getValue();
-      ms50 stringSerializer = ms50.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[1] = stringSerializer;
-      serializers[2] = BuiltinSerializersKt.c(stringSerializer);
+      serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
       return (KSerializer[]) serializers;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = JwtHeaderSerializer2.descriptor;
-      tta composite = decoder.b(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       h0n[] lazySerializers = JwtHeader2.childSerializers;
       JwsAlgorithm algorithm = null;
       // Records which fields were read: 1 for alg, 2 for typ, 4 for kid. Input with only typ gives
@@ -49,7 +52,7 @@ public final class JwtHeaderSerializer2 implements pdi {
 
       while (decoding) {
          // -1 means the decoder has no more elements.
-         int index = composite.q(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -59,14 +62,14 @@ public final class JwtHeaderSerializer2 implements pdi {
                      return null;
                   }
 
-                  keyId = (String) composite.j(descriptor, 2, ms50.a, keyId);
+                  keyId = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, keyId);
                   mask |= 4;
                } else {
-                  type = composite.p(descriptor, 1);
+                  type = composite.decodeStringElement(descriptor, 1);
                   mask |= 2;
                }
             } else {
-               algorithm = (JwsAlgorithm) composite.y(descriptor, 0, (jld) lazySerializers[0].getValue(), algorithm);
+               algorithm = (JwsAlgorithm) composite.decodeSerializableElement(descriptor, 0, (jld) lazySerializers[0].getValue(), algorithm);
                mask |= 1;
             }
          } else {
@@ -74,7 +77,7 @@ public final class JwtHeaderSerializer2 implements pdi {
          }
       }
 
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
       return new JwtHeader2(mask, algorithm, type, keyId, null);
    }
 
@@ -88,22 +91,22 @@ public final class JwtHeaderSerializer2 implements pdi {
       JwtHeader2 header = (JwtHeader2) value;
       JwsAlgorithm algorithm = header.algorithm;
       SerialDescriptor descriptor = JwtHeaderSerializer2.descriptor;
-      uta composite = encoder.b(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       h0n[] lazySerializers = JwtHeader2.childSerializers;
       // alg is written only when defaults must be encoded or it differs from HS256, so HS256 acts
       // as the default.
-      if (composite.p(descriptor) || algorithm != JwsAlgorithm.HS256) {
-         composite.f(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), algorithm);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || algorithm != JwsAlgorithm.HS256) {
+         composite.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), algorithm);
       }
 
       String type = header.type;
       String keyId = header.keyId;
-      composite.z(descriptor, 1, type);
+      composite.encodeStringElement(descriptor, 1, type);
       // A null kid is left out unless the encoder requires defaults.
-      if (composite.p(descriptor) || keyId != null) {
-         composite.i(descriptor, 2, ms50.a, keyId);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || keyId != null) {
+         composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, keyId);
       }
 
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
    }
 }

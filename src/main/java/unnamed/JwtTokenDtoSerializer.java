@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for JwtTokenDto, which has one required string element, jwt.
@@ -23,25 +26,25 @@ public final class JwtTokenDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ms50.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor description = getDescriptor();
-        tta input = decoder.b(description);
+        CompositeDecoder input = decoder.beginStructure(description);
         int running = 1;
         Object jwt = null;
         int seenMask = 0;
         // Reads until the decoder returns -1. seenMask gets 1 when jwt is read and 0 when it is
         // absent, and goes to the DTO constructor.
         while (running != 0) {
-            int index = input.q(description);
+            int index = input.decodeElementIndex(description);
             if (index == -1) {
                 running = 0;
             } else if (index == 0) {
                 // Read as a plain string at index 0, with no nullable wrapper.
-                jwt = input.p(description, 0);
+                jwt = input.decodeStringElement(description, 0);
                 seenMask |= 1;
             } else {
                 // Any index other than 0 is treated as an unknown field.
@@ -49,7 +52,7 @@ public final class JwtTokenDtoSerializer implements pdi {
                 return null;
             }
         }
-        input.c(description);
+        input.endStructure(description);
         return new JwtTokenDto(seenMask, (String) jwt, (SerializationConstructorMarker6) null);
     }
 
@@ -63,7 +66,7 @@ public final class JwtTokenDtoSerializer implements pdi {
         JwtTokenDto jwtTokenDto = (JwtTokenDto) value;
         jwtTokenDto.getClass();
         SerialDescriptor structureDescriptor = getDescriptor();
-        StructuredEncoder output = encoder.b(structureDescriptor);
+        CompositeEncoder output = encoder.beginStructure(structureDescriptor);
         // jwt is always written, with no skip check like the optional fields have.
         output.encodeStringElement(getDescriptor(), 0, jwtTokenDto.jwt);
         output.endStructure(structureDescriptor);

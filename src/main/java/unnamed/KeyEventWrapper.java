@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper
 {
@@ -15,7 +16,7 @@ public final class KeyEventWrapper
      */
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof KeyEventWrapper && ObjectsUtil.areEqual(this.nativeEvent, ((KeyEventWrapper)o).nativeEvent);
+        return o instanceof KeyEventWrapper && Intrinsics.areEqual(this.nativeEvent, ((KeyEventWrapper)o).nativeEvent);
     }
     
     @Override

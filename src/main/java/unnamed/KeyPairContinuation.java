@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class KeyPairContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class KeyPairContinuation extends ContinuationImpl {
     public SerializableValueHolder state;
     public Object result;
     public int label;
     public final KeyPairManager manager;
 
-    public KeyPairContinuation(KeyPairManager manager, SuspendContinuation67 completion) {
+    public KeyPairContinuation(KeyPairManager manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

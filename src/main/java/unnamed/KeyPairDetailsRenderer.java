@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Mode 0 renders the key pair id and the public key field. Any other mode renders the aliases, the
  * keystore flag and the public key.
@@ -29,10 +31,10 @@ public final class KeyPairDetailsRenderer implements SuspendFunction3 {
                 Scalable scalable = (Scalable) obj;
                 int iIntValue = ((Integer) obj3).intValue();
                 scalable.getClass();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 // Renders only when x0 returns true; otherwise A0 skips the group. The second flag
                 // is false only when, of bits 0x01 and 0x10, just 0x10 is set, for example 16.
-                if (composer.x0(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+                if (composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
                     Integer num = keyPairDetails.keyPairId;
                     // A null keyPairId passes null text; otherwise it passes the decimal string.
                     KeyPairScreens.ValueRow("keyPairId", num != null ? String.valueOf(num.intValue()) : null, null, null, composer, 6, 12);
@@ -46,15 +48,15 @@ public final class KeyPairDetailsRenderer implements SuspendFunction3 {
                     // callback, value and suffix.
                     KeyPairScreens.PublicKeyField(6, composer, this.modifier, str2, str);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
                 Scalable scalable2 = (Scalable) obj;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 scalable2.getClass();
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
-                if (composer2.x0(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
+                ComposerImpl composer2 = (ComposerImpl) obj2;
+                if (composer2.shouldExecute((iIntValue2 & 0x11) != 16, iIntValue2 & 1)) {
                     FieldCallback callback = this.modifier;
                     KeyPairScreens.LabeledValue("alias в prefs", keyPairDetails.prefsAlias, callback, null, composer2, 6, 8);
                     String str3 = keyPairDetails.memoryAlias;
@@ -63,7 +65,7 @@ public final class KeyPairDetailsRenderer implements SuspendFunction3 {
                     KeyPairScreens.ValueRow("ключ в keystore", keyPairDetails.keystoreHasKey ? "есть" : "нет", null, null, composer2, 6, 12);
                     KeyPairScreens.LabeledValue("публичный ключ", keyPairDetails.publicKey, callback, null, composer2, 6, 8);
                 } else {
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

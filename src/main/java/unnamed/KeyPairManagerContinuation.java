@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class KeyPairManagerContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class KeyPairManagerContinuation extends ContinuationImpl {
     public String alias;
     public KeyPairRecord L$0;
     public Object result;
     public int label;
     public final KeyPairManager this$0;
 
-    public KeyPairManagerContinuation(KeyPairManager keyPairManager, ContinuationBase continuation) {
+    public KeyPairManagerContinuation(KeyPairManager keyPairManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = keyPairManager;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the key-pair screen. Each parameter owns three bits of the change mask, starting
@@ -21,7 +23,7 @@ public abstract class KeyPairScreens {
         int changed = ((type & 6) == 0 ? (composerImpl.changed(label) ? 4 : 2) | type : type) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // The body is skipped only when bit 0 is clear and both slots read unchanged. That is a
         // masked value of 18 = 2 + 16.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             TraceMarker marker = ComposeTrace.MARKER;
             CardPadding cardPadding = CardDefaults.PADDING;
             JetBrainsColors jetBrainsColors2 = CardDefaults.colors(gQuote.color(235, 35, 22, 255), 0L, composerImpl, 14);
@@ -34,11 +36,11 @@ public abstract class KeyPairScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block repeats this call with the same arguments and the original type
             // mask.
-            scope.block = new ComposableUpdateBlock(label, onClick, type, 2);
+            scope.updateScope(new ComposableUpdateBlock(label, onClick, type, 2));
         }
     }
 
@@ -56,7 +58,7 @@ public abstract class KeyPairScreens {
         if ((type & 0x30) == 0) {
             changed |= composerImpl.changedInstance(onToggle) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             TraceMarker marker = ComposeTrace.MARKER;
             // 54 = 6 | 0x30 marks both LabelChip slots, title and content, as static, so LabelChip
             // compares neither of them.
@@ -64,9 +66,9 @@ public abstract class KeyPairScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TagListUpdate(toggles, onToggle, type, 1);
+            scope.updateScope(new TagListUpdate(toggles, onToggle, type, 1));
         }
     }
 
@@ -77,15 +79,15 @@ public abstract class KeyPairScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1162503865);
         int changed = (composerImpl.changed(label) ? 4 : 2) | type;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             TraceMarker marker = ComposeTrace.MARKER;
             LabelChip(54, composerImpl, ComposableLambdas.rememberLambda(2058438190, new TextLambda(label, 9), composerImpl), null);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextItem(label, type, 23);
+            scope.updateScope(new TextItem(label, type, 23));
         }
     }
 
@@ -100,16 +102,16 @@ public abstract class KeyPairScreens {
         }
         // Skips when the masked value is 146 = 2 + 16 + 128, meaning all three are unchanged and
         // nothing is forced.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             TraceMarker marker = ComposeTrace.MARKER;
             LabelChip(54, composerImpl, ComposableLambdas.rememberLambda(-490722623, new KeyPairDetailsRenderer(model, onChange, diagnosis, 0), composerImpl),
                     "Виртуальная касса (virtual_qr_scan_prefs)");
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProductCardLambda5(model, diagnosis, onChange, type, 0);
+            scope.updateScope(new ProductCardLambda5(model, diagnosis, onChange, type, 0));
         }
     }
 
@@ -119,7 +121,7 @@ public abstract class KeyPairScreens {
         // publicKey is in slot 1, onClick in slot 2 and hint in slot 3. Slot 0 carries no
         // argument, and the skip mask 0x493 leaves it out.
         int changed = (composerImpl.changed(publicKey) ? 32 : 16) | type | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(hint) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             TraceMarker marker = ComposeTrace.MARKER;
             String key;
             // Keys of up to 12 characters are shown whole. A 20-character key becomes 4 + "…" + 4
@@ -151,9 +153,9 @@ public abstract class KeyPairScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentSetterA(publicKey, onClick, hint, type);
+            recomposeScope.updateScope(new ContentSetterA(publicKey, onClick, hint, type));
         }
     }
 
@@ -164,16 +166,16 @@ public abstract class KeyPairScreens {
         if ((type & 0x180) == 0) {
             changed |= composerImpl.changedInstance(onChange) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             TraceMarker marker = ComposeTrace.MARKER;
             LabelChip(54, composerImpl, ComposableLambdas.rememberLambda(1413747729, new KeyPairDetailsRenderer(model, onChange, diagnosis, 1), composerImpl),
                     "CAF-преференсы и генератор");
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProductCardLambda5(model, diagnosis, onChange, type, 1);
+            scope.updateScope(new ProductCardLambda5(model, diagnosis, onChange, type, 1));
         }
     }
 
@@ -184,7 +186,7 @@ public abstract class KeyPairScreens {
         // value 9362 is 2 + 16 + 128 + 1024 + 8192.
         int changed = (composerImpl.changedInstance(model) ? 4 : 2) | type | (composerImpl.changed(diagnosis) ? 32 : 16) | (composerImpl.changedInstance(onToggle) ? 256 : 128)
                 | (composerImpl.changedInstance(onChange) ? 2048 : 1024) | (composerImpl.changedInstance(onScenario) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             TraceMarker marker = ComposeTrace.MARKER;
             List toggles = model.toggles;
             // Shifting by 3 moves each slot down by one: onToggle goes from 2 to 1 for TagList,
@@ -214,9 +216,9 @@ public abstract class KeyPairScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableSwitchLambda(model, diagnosis, onToggle, onChange, onScenario, type, 1);
+            scope.updateScope(new ComposableSwitchLambda(model, diagnosis, onToggle, onChange, onScenario, type, 1));
         }
     }
 
@@ -224,16 +226,16 @@ public abstract class KeyPairScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1422397505);
         // There are no parameters, so any non-zero mask counts as a reason to run.
-        if (composerImpl.shouldExecute(featured & 1, featured != 0)) {
+        if (composerImpl.shouldExecute(featured != 0, featured & 1)) {
             TraceMarker marker = ComposeTrace.MARKER;
             ComposableSingletons6.INSTANCE.getClass();
             LabelChip(54, composerImpl, ComposableSingletons6.contentLambda, null);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope composable = composerImpl.endRestartGroup();
+        ScopeUpdateScope composable = composerImpl.endRestartGroup();
         if (composable != null) {
-            composable.block = new ModuleFactories(featured, 12);
+            composable.updateScope(new ModuleFactories(featured, 12));
         }
     }
 
@@ -278,7 +280,7 @@ public abstract class KeyPairScreens {
         } else {
             hintValue = hint;
         }
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Defaults are filled in only after the skip test. The empty Modifier and a null hint
             // replace whatever placeholder the caller passed.
@@ -302,14 +304,14 @@ public abstract class KeyPairScreens {
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // Emitting a layout node needs an applier. Without one, this call fails instead of
             // writing a node.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             // The first composition creates the node, and later passes reuse it. The end(true) at
             // the bottom closes this node.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -343,20 +345,20 @@ public abstract class KeyPairScreens {
                 // the modifier and colour slots as static.
                 TextComponent.text(hintValue, hintModifier, Palette.HINT, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl,
                         changed >> 9 & 0xe | 0x1b0, 0, 131064);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-946284742);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block carries the already resolved modifier and hint together with the
             // original defaults mask.
-            scope.block = new ValueRowUpdate(label, value, rowModifier, hintValue, type, defaults, 22);
+            scope.updateScope(new ValueRowUpdate(label, value, rowModifier, hintValue, type, defaults, 22));
         }
     }
 
@@ -376,7 +378,7 @@ public abstract class KeyPairScreens {
         if ((type & 0x30) == 0) {
             changed |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             TraceMarker marker = ComposeTrace.MARKER;
             DimensionMarker dimensionMarker = Dimensions.MARKER;
             InteractionColors iconColors = CardStyles.elevation(16.0F, 62);
@@ -388,9 +390,9 @@ public abstract class KeyPairScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelChipBlock(title, content, type);
+            scope.updateScope(new LabelChipBlock(title, content, type));
         }
     }
 
@@ -398,15 +400,15 @@ public abstract class KeyPairScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1324265825);
         int changed = (composerImpl.changedInstance(model) ? 4 : 2) | type | (composerImpl.changed(diagnosis) ? 32 : 16);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             TraceMarker marker = ComposeTrace.MARKER;
             LabelChip(54, composerImpl, ComposableLambdas.rememberLambda(-1097571192, new LambdaHolderA(5, model, diagnosis), composerImpl), "Loymax (Room loymax_key_pair)");
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoymaxKeyPairBlock(model, diagnosis, type, 0);
+            scope.updateScope(new LoymaxKeyPairBlock(model, diagnosis, type, 0));
         }
     }
 
@@ -420,7 +422,7 @@ public abstract class KeyPairScreens {
         } else {
             changed = type;
         }
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             TraceMarker marker = ComposeTrace.MARKER;
             // signatureValid has three states. TRUE means it checks locally, FALSE means it does
             // not match, and null means it cannot be checked.
@@ -441,9 +443,9 @@ public abstract class KeyPairScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SignatureStatusBlock(diagnosis, type, 28);
+            scope.updateScope(new SignatureStatusBlock(diagnosis, type, 28));
         }
     }
 
@@ -464,7 +466,7 @@ public abstract class KeyPairScreens {
         if ((type & 0x180) == 0) {
             changed |= composerImpl.changedInstance(onScenario) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             TraceMarker marker = ComposeTrace.MARKER;
             // label's slot-0 bits are forwarded to LabelChip's title, and 0x30 marks the content
             // lambda as static.
@@ -472,9 +474,9 @@ public abstract class KeyPairScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchFunction2(label, scenarios, onScenario, type);
+            scope.updateScope(new DispatchFunction2(label, scenarios, onScenario, type));
         }
     }
 
@@ -482,15 +484,15 @@ public abstract class KeyPairScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(750873074);
         int changed = (composerImpl.changed(label) ? 4 : 2) | type | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             TraceMarker marker = ComposeTrace.MARKER;
             LabelChip(54, composerImpl, ComposableLambdas.rememberLambda(-2045689895, new ActionSectionContent(label, onClick), composerImpl), null);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionSectionUpdate(label, onClick, type, 17);
+            scope.updateScope(new ActionSectionUpdate(label, onClick, type, 17));
         }
     }
 
@@ -502,7 +504,7 @@ public abstract class KeyPairScreens {
     public static final void ClickableValueRow(String label, String value, Function2 onClick, String hint, Composer composer, int type, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-302921924);
-        NodeApplier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.getApplier();
         int dirty = type | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         int hintDefault = defaults & 8;
         String hintValue;
@@ -516,7 +518,7 @@ public abstract class KeyPairScreens {
             hintValue = hint;
             changed = dirty | (composerImpl.changed(hint) ? 2048 : 1024);
         }
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             if (hintDefault != 0) {
                 hintValue = null;
             }
@@ -551,7 +553,7 @@ public abstract class KeyPairScreens {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -575,7 +577,7 @@ public abstract class KeyPairScreens {
             // The row node is nested inside the column. The first end(true) below closes the row,
             // and the last one closes the column.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -596,25 +598,25 @@ public abstract class KeyPairScreens {
                 TextStyle hintStyle = AppTheme.current(composerImpl).typography.caption.style;
                 TextComponent.text(hintValue, hintModifier, Palette.HINT, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl,
                         changed >> 9 & 0xe | 0x1b0, 0, 131064);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-766030868);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier valueModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // A null value is shown as a dash, and taps are disabled for it.
             String shownValue = value == null ? "—" : value;
             TextStyle valueStyle = AppTheme.current(composerImpl).typography.body.style;
             TextComponent.text(shownValue, valueModifier, Palette.VALUE, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 432,
                     0, 131064);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickableValueRowUpdate(label, value, onClick, hintValue, type, defaults, 14);
+            scope.updateScope(new ClickableValueRowUpdate(label, value, onClick, hintValue, type, defaults, 14));
         }
     }
 }

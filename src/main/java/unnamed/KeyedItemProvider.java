@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Provides keyed items by index.
  */
@@ -30,5 +32,5 @@ public interface KeyedItemProvider {
     /**
      * Binds the item at the given index and key within the composition.
      */
-    void bind(int index, Object key, ChangeTracker composer, int flags);
+    void bind(int index, Object key, Composer composer, int flags);
 }

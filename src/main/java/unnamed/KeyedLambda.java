@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One class serves two composable calls. mode picks which one, and each constructor stores its
  * arguments in shared fields under different names.
@@ -83,7 +86,7 @@ public final class KeyedLambda implements prh {
     @Override
     public final Object invoke(Object o, Object o1) {
         UnitValue unit = UnitValue.INSTANCE;
-        ChangeTracker composer = (ChangeTracker) o;
+        Composer composer = (Composer) o;
         // The casts below must undo each constructor's field mapping exactly; a mismatch fails
         // only at runtime with ClassCastException.
         switch (mode) {
@@ -97,7 +100,7 @@ public final class KeyedLambda implements prh {
                 ValueConsumer onFifth = (ValueConsumer) this.onFourth;
                 // Mode 0 always uses the fixed flags 49, while mode 1 derives its flags from
                 // count.
-                int index = ChangedFlags.updateChangedFlags(49);
+                int index = RecomposeScopeImplKt.updateChangedFlags(49);
                 ItemCardComposables.CardContent(model, handler, modifier, enabled, count, action, onFirst, onSecond, onThird, onFourth, onFifth, weight, composer, index);
                 return unit;
             }
@@ -110,7 +113,7 @@ public final class KeyedLambda implements prh {
                 ComposableLambda15 lambda = (ComposableLambda15) provider;
                 iyt padding = (iyt) action;
                 // count | 1 sets bit 0, so for example 6 becomes 7 before updateChangedFlags.
-                int index = ChangedFlags.updateChangedFlags(count | 1);
+                int index = RecomposeScopeImplKt.updateChangedFlags(count | 1);
                 SlotLayoutKt.SlotLayout(modifier, content, leading, trailing, supportingText, isError, enabled, weight, handler, lambda, padding, composer, index);
                 return unit;
             }

@@ -5,11 +5,13 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function4;
 
 public class KeyframesSpec implements Animatable4 {
     public final Integer index;
     public final Object defaultValue;
-    public final SuspendFunction4 evaluator;
+    public final Function4 evaluator;
     public final HashMap extras;
     public final List keyframes;
     public final List intervals;
@@ -17,7 +19,7 @@ public class KeyframesSpec implements Animatable4 {
     public final float lastKeyframeTime;
     public final InsetsSpec valueMap;
 
-    public KeyframesSpec(Integer startMillis, List<Resolvable2> keyframes, Object defaultValue, SuspendFunction4 evaluator) {
+    public KeyframesSpec(Integer startMillis, List<Resolvable2> keyframes, Object defaultValue, Function4 evaluator) {
         this.index = startMillis;
         this.defaultValue = defaultValue;
         this.evaluator = evaluator;
@@ -52,7 +54,7 @@ public class KeyframesSpec implements Animatable4 {
                 pairs.add(new FloatInterval(start, end));
             }
         } else {
-            intervalList = EmptyList3.INSTANCE;
+            intervalList = EmptyList.INSTANCE;
         }
         this.intervals = intervalList;
         // With no keyframes, both times are 0.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two composables. Kind 0 renders Card, and every other kind renders
  * CardAlternative with the same captured arguments.
  */
-public final class KindDispatchFunction implements BinaryFunction {
+public final class KindDispatchFunction implements Function2 {
 
     public final int kind;
 
@@ -12,11 +16,11 @@ public final class KindDispatchFunction implements BinaryFunction {
 
     public final String text;
 
-    public final NoArgFunction firstAction;
+    public final Function0 firstAction;
 
     public final ValueConsumer onValue;
 
-    public final NoArgFunction secondAction;
+    public final Function0 secondAction;
 
     public final boolean enabled;
 
@@ -27,9 +31,9 @@ public final class KindDispatchFunction implements BinaryFunction {
     public KindDispatchFunction(
             CardModel.Data data,
             String text,
-            NoArgFunction firstAction,
+            Function0 firstAction,
             ValueConsumer onValue,
-            NoArgFunction secondAction,
+            Function0 secondAction,
             boolean enabled,
             CombinableContext modifier,
             int changed,
@@ -58,7 +62,7 @@ public final class KindDispatchFunction implements BinaryFunction {
         switch (kind) {
             case 0:
                 {
-                    ChangeTracker composer = (ChangeTracker) $composer;
+                    Composer composer = (Composer) $composer;
                     ((Integer) $changed).intValue();
                     // The flags come from the stored changed with its lowest bit forced on. For
                     // example, 6 becomes 7 before mergeFlags.
@@ -77,7 +81,7 @@ public final class KindDispatchFunction implements BinaryFunction {
                 }
             default:
                 {
-                    ChangeTracker composer = (ChangeTracker) $composer;
+                    Composer composer = (Composer) $composer;
                     ((Integer) $changed).intValue();
                     int flags = IntBoxing.mergeFlags(changed | 1);
                     CardComposables.CardAlternative(

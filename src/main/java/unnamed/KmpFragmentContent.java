@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.catalog.markdown.presentation.MarkdownPricesKmpFragment;
 import seltevel.app.delivery.catalog.profit.presentation.GameCenterKmpFragment;
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment;
+import androidx.compose.runtime.Composer;
 
 // Type 0 draws a painter at a fixed size; the other types render a fragment's content.
 public final class KmpFragmentContent implements Function2 {
@@ -41,7 +42,7 @@ public final class KmpFragmentContent implements Function2 {
                 int $dirty = (Integer) obj;
                 boolean shouldRun = ($dirty & 3) != 2;
                 int forceFlag = $dirty & 1;
-                ComposerImpl $composer = (ComposerImpl) (ChangeTracker) changeTracker;
+                ComposerImpl $composer = (ComposerImpl) (Composer) changeTracker;
                 if ($composer.x0(forceFlag, shouldRun)) {
                     Modifier modifierK = ModifierType.size(ModifierCompanion.INSTANCE, f);
                     // "not found" is the content description, and the image is fitted inside a
@@ -53,10 +54,10 @@ public final class KmpFragmentContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                return GameCenterKmpFragment.contentWithBackHandler((GameCenterKmpFragment) obj2, f, (ChangeTracker) changeTracker, (Integer) obj);
+                return GameCenterKmpFragment.contentWithBackHandler((GameCenterKmpFragment) obj2, f, (Composer) changeTracker, (Integer) obj);
             default:
                 // Every type other than 0 and 1 ends up here.
-                return MarkdownPricesKmpFragment.renderContent((MarkdownPricesKmpFragment) obj2, f, (ChangeTracker) changeTracker, (Integer) obj);
+                return MarkdownPricesKmpFragment.renderContent((MarkdownPricesKmpFragment) obj2, f, (Composer) changeTracker, (Integer) obj);
         }
     }
 }

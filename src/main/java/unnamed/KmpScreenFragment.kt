@@ -24,6 +24,7 @@ import seltevel.app.delivery.catalog.productdetail.presentation.CatalogProductKm
 import seltevel.app.delivery.core.presentation.PromoNotificationsCarrier
 import seltevel.app.delivery.core.presentation.ToggleTabBarContract
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController
+import androidx.core.view.isVisible
 
 /**
  * Hosts a Compose screen built from a screen name or a URL, and hides the tab bar and applies

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class KoinDependencies {
 
-    public final KSerializerArray lazyDependency;
+    public final Lazy lazyDependency;
     public final RateLimiter2 limiter;
 
     public KoinDependencies() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Each invoke looks up LogHelper again. Nothing is kept between calls.
  */

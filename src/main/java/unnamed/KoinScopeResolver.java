@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Resolves a LogHelper from the owner's scope on every invoke. Nothing is cached between calls.
  */

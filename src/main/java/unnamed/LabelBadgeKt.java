@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LabelBadgeKt {
     public static final void LabelBadge(final PromoTimer promoTimer, final Modifier modifier, final Composer otherValue, final int i) {
@@ -25,13 +27,13 @@ public abstract class LabelBadgeKt {
                 final DrawableResource drawableResource = (DrawableResource) Dependencies2.lazyValue2.getValue();
                 final long e2 = ThemeAccess.currentValue(composer).colors.getIcon().getLight();
                 promocodeTimerBadgeStyle = new PromocodeTimerBadgeStyle(e, b2, drawableResource, e2, true, null);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else if (b == PromoTimerType.URGENCY) {
                 // This group is closed at once because the URGENCY style reads nothing from the
                 // theme. It uses fixed colors and leaves the icon untinted (false).
                 composer.startReplaceGroup(-1585060452);
-                composer.end(false);
+                composer.endReplaceGroup();
                 promocodeTimerBadgeStyle = new PromocodeTimerBadgeStyle(ColorUtils.color(4294963919L), ColorUtils.color(4294944814L), (DrawableResource) Dependencies2.lazyValue6.getValue(), 0L, false, 8, null);
             }
             else if (b == PromoTimerType.COUNTDOWN) {
@@ -41,7 +43,7 @@ public abstract class LabelBadgeKt {
                 final DrawableResource drawableResource2 = (DrawableResource) Dependencies2.lazyValue2.getValue();
                 final long b4 = ThemeAccess.currentValue(composer).colors.getText().getMain();
                 promocodeTimerBadgeStyle = new PromocodeTimerBadgeStyle(p4, b3, drawableResource2, b4, true, null);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else if (b == PromoTimerType.EXPIRED) {
                 composer.startReplaceGroup(-1585043100);
@@ -50,7 +52,7 @@ public abstract class LabelBadgeKt {
                 final DrawableResource drawableResource3 = (DrawableResource) Dependencies2.lazyValue2.getValue();
                 final long b7 = ThemeAccess.currentValue(composer).colors.getStatus().getError().getMain();
                 promocodeTimerBadgeStyle = new PromocodeTimerBadgeStyle(e3, b6, drawableResource3, b7, true, null);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 // Reached only for a PromoTimerType outside the four handled values.
@@ -73,7 +75,7 @@ public abstract class LabelBadgeKt {
             final CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
             final Modifier p5 = FlowKt.materializeModifier(composer, modifier3);
             final NodeConstructor a3 = ComposeNodeCompanion.Constructor;
-            final Applier applier = composer.applier;
+            final Applier applier = composer.getApplier();
             final ColorFilter noColorFilter = null;
             // Emitting a layout node needs an applier. Without one, the call fails before any node
             // is started.
@@ -84,7 +86,7 @@ public abstract class LabelBadgeKt {
             composer.startReusableNode();
             // A new node is created on first composition. Later passes reuse the existing node and
             // only update changed properties.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(a3);
             }
             else {
@@ -100,7 +102,7 @@ public abstract class LabelBadgeKt {
             // An empty group keeps the slot structure the same whether or not an icon is present.
             if (icon == null) {
                 composer.startReplaceGroup(1330051149);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(1330051150);
@@ -113,7 +115,7 @@ public abstract class LabelBadgeKt {
                     n3 = null;
                 }
                 ColorUtils.image(b9, null, q, null, null, 0.0f, (n3 != null) ? ((ColorFilter2.Companion) null).createDefault(ColorFilter2.COMPANION, n3.value) : noColorFilter, composer, Player.$stable | 0x1b0, 56);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             final String a4 = promoTimer.label;
             final TextStyle2 d = ThemeAccess.currentValue(composer).typography.label.small;
@@ -122,7 +124,7 @@ public abstract class LabelBadgeKt {
                     0L, null, null, 0L,
                     0, false, 0,
                     0, null, d, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             resultModifier = companion;
         }
         else {
@@ -132,9 +134,9 @@ public abstract class LabelBadgeKt {
 
         // endRestartGroup returns null when nothing in this group can trigger recomposition. In
         // that case no restart lambda is stored.
-        final RecomposeScope l0 = composer.endRestartGroup();
+        final ScopeUpdateScope l0 = composer.endRestartGroup();
         if (l0 != null) {
-            l0.sessionStorage = new SwitchingLambda(promoTimer, resultModifier, i, 27);
+            l0.updateScope(new SwitchingLambda(promoTimer, resultModifier, i, 27));
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class LabelContent implements Function2 {
     public final float alpha;
     public final ArrangementStrategy2 shape;
@@ -43,11 +49,11 @@ public final class LabelContent implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        ChangeTracker composer = (ChangeTracker)p1;
+        Composer composer = (Composer)p1;
         ((Integer)p2).getClass();
         // The changed flags are derived from the imeAction field with bit 1 forced on.
         // keyboardType is passed after the flags.
-        int changedFlags = ChangedFlags.updateChangedFlags(this.imeAction | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.imeAction | 1);
         AppUtils5.showRatingStars(this.modifier, this.minWidth, this.maxWidth, this.singleLine, this.onValueChange, this.onFocus, this.hint, this.trailing, this.textStyle, this.color, this.shape, this.alpha, this.elevation, this.label, composer, changedFlags, this.keyboardType);
         return Unit.INSTANCE;
     }

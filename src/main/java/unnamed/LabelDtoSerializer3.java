@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class LabelDtoSerializer3 implements pdi {
     public static final LabelDtoSerializer3 instance;
@@ -22,14 +25,14 @@ public final class LabelDtoSerializer3 implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        tta composite = decoder.b(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
 
         String label = null;
         String bgColor = null;
@@ -38,17 +41,17 @@ public final class LabelDtoSerializer3 implements pdi {
         int flag = 0;
 
         while (cont) {
-            int index = composite.q(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 cont = false;
             } else if (index == 0) {
-                label = composite.p(descriptor2, 0);
+                label = composite.decodeStringElement(descriptor2, 0);
                 flag |= 1;
             } else if (index == 1) {
-                bgColor = (String) composite.j(descriptor2, 1, ms50.a, bgColor);
+                bgColor = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, bgColor);
                 flag |= 2;
             } else if (index == 2) {
-                textColor = (String) composite.j(descriptor2, 2, ms50.a, textColor);
+                textColor = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, textColor);
                 flag |= 4;
             } else {
                 TinkKmsSerializer.throwUnknownField(index);
@@ -56,7 +59,7 @@ public final class LabelDtoSerializer3 implements pdi {
             }
         }
 
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
         return new LabelDto4(flag, label, bgColor, textColor, null);
     }
 
@@ -70,16 +73,16 @@ public final class LabelDtoSerializer3 implements pdi {
         LabelDto4 dto = (LabelDto4) obj;
         dto.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        uta composite = encoder.b(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
 
-        composite.z(descriptor2, 0, dto.label);
-        if (composite.p(descriptor2) || dto.bgColor != null) {
-            composite.i(descriptor2, 1, ms50.a, dto.bgColor);
+        composite.encodeStringElement(descriptor2, 0, dto.label);
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || dto.bgColor != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, dto.bgColor);
         }
-        if (composite.p(descriptor2) || dto.textColor != null) {
-            composite.i(descriptor2, 2, ms50.a, dto.textColor);
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || dto.textColor != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, dto.textColor);
         }
 
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
     }
 }

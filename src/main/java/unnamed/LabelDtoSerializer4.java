@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LabelDto, whose two elements are required strings.
@@ -24,14 +27,14 @@ public final class LabelDtoSerializer4 implements PluginGeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String type = null;
         String text = null;
         boolean decoding = true;
@@ -69,7 +72,7 @@ public final class LabelDtoSerializer4 implements PluginGeneratedSerializer {
         LabelDto labelDto = (LabelDto) obj;
         labelDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, with no defaults check.
         structureEncoder.encodeStringElement(serialDescriptor, 0, labelDto.type);
         structureEncoder.encodeStringElement(serialDescriptor, 1, labelDto.text);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class LabelKt {
     public static final float HEIGHT;
 
@@ -14,22 +17,22 @@ public abstract class LabelKt {
      */
     public static final void Label(uxp modifier, String testTag, ita composer, int changed) {
         testTag.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(199583298);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(199583298);
         // testTag is always compared, and 0x30 marks modifier static. Only testTag and bit 0
         // decide skipping (mask 0x13, unchanged 18).
-        int dirty = (composerImpl.p(testTag) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composerImpl.changed(testTag) ? 4 : 2) | changed | 0x30;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             h4s marker = nta.a_4;
             rxp defaultModifier = rxp.a;
             ma00.d(composerImpl, eib0.o(sf40.i(sf40.g(defaultModifier, 1.0F), HEIGHT), testTag));
             modifier = defaultModifier;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ld2(testTag, modifier, changed, 6);
+            scope.updateScope(new ld2(testTag, modifier, changed, 6));
         }
     }
 }

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * LabelStockDtoSerializer:
@@ -53,7 +57,7 @@ public final class LabelStockDtoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String title = null;
         ColorDto4 backgroundColor = null;
         ColorDto4 textColor = null;
@@ -64,7 +68,7 @@ public final class LabelStockDtoSerializer implements GeneratedSerializer {
         // title 1, backgroundColor 2, textColor 4. With all three present flags is 7; an absent
         // element stays null and only its bit is missing.
         while (keepGoing) {
-            int index = input.q(descriptor);
+            int index = input.decodeElementIndex(descriptor);
 
             switch (index) {
                 case -1:
@@ -72,12 +76,12 @@ public final class LabelStockDtoSerializer implements GeneratedSerializer {
                     break;
 
                 case 0:
-                    title = input.p(descriptor, 0);
+                    title = input.decodeStringElement(descriptor, 0);
                     flags |= 1;
                     break;
 
                 case 1:
-                    backgroundColor = (ColorDto4) input.y(
+                    backgroundColor = (ColorDto4) input.decodeSerializableElement(
                             descriptor,
                             1,
                             ColorDto4Serializer.INSTANCE,
@@ -87,7 +91,7 @@ public final class LabelStockDtoSerializer implements GeneratedSerializer {
                     break;
 
                 case 2:
-                    textColor = (ColorDto4) input.y(
+                    textColor = (ColorDto4) input.decodeSerializableElement(
                             descriptor,
                             2,
                             ColorDto4Serializer.INSTANCE,
@@ -103,7 +107,7 @@ public final class LabelStockDtoSerializer implements GeneratedSerializer {
             }
         }
         // Called once, after -1 ends the loop and before the object is built.
-        input.c(descriptor);
+        input.endStructure(descriptor);
 
         return new ProductLinkInfo(
                 flags,
@@ -122,23 +126,23 @@ public final class LabelStockDtoSerializer implements GeneratedSerializer {
     ) {
         ProductLinkInfo item = (ProductLinkInfo) value;
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         // All three elements are written every time, in index order, with no skipping of defaults.
         output.encodeStringElement(descriptor, 0, item.title);
-        output.f(
+        output.encodeSerializableElement(
                 descriptor,
                 1,
                 ColorDto4Serializer.INSTANCE,
                 item.backgroundColor
         );
-        output.f(
+        output.encodeSerializableElement(
                 descriptor,
                 2,
                 ColorDto4Serializer.INSTANCE,
                 item.textColor
         );
 
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 }

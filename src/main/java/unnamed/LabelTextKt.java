@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class LabelTextKt {
-    public static final void renderLabel(CombinableContext modifier, ChangeTracker tracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-1830378215);
+    public static final void renderLabel(CombinableContext modifier, Composer tracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-1830378215);
         // After the OR, dirty & 3 is always 2 or 3. The check below is therefore true only when
         // bit 0 of changed is set.
         int dirty = changed | 6;
         CombinableContext resultModifier;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LayoutValue layoutValue = LayoutDefaults.defaultValue;
             EmptyCombinableContext base = EmptyCombinableContext.INSTANCE;
             CombinableContext paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(base, 1.0F), ThemeAccessor.current(composer).spacing.horizontal(), ThemeAccessor.current(composer).spacing.vertical());
@@ -20,13 +24,13 @@ public abstract class LabelTextKt {
             // modifier for the restart lambda, and the skip branch below keeps the argument.
             resultModifier = base;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeHandle handle = composer.L();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
             // re-runs this composable with the same arguments on recomposition
-            handle.block = new ModifierContentLambda(resultModifier, changed, 28);
+            handle.updateScope(new ModifierContentLambda(resultModifier, changed, 28));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class LabeledButtonContent implements rrh {
     public final float $endPadding;
     public final LabeledButtonStyle $style;
@@ -30,13 +32,13 @@ public final class LabeledButtonContent implements rrh {
         // If the caller's bits don't settle state, compare it: 4 changed, 2 unchanged; bit 8 picks
         // the comparison.
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? ((androidx.compose.runtime.a) changeTracker).p(state) : changeTracker.e(state)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) changeTracker).p(state) : changeTracker.e(state)) ? 4 : 2;
         }
         // 19 covers bits 16, 2 and 1; only 18 makes shouldRun false.
         boolean shouldRun = (intValue & 19) != 18;
         int forceFlag = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(forceFlag, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             ThemeVariant variant = LocalHolder.current(composer).variant;
             int ordinal = variant.ordinal();
             LabeledButtonStyle style = this.$style;
@@ -48,27 +50,27 @@ public final class LabeledButtonContent implements rrh {
             switch (ordinal) {
                 case 2:
                 case 0: {
-                    composer.J0(-325026054);
+                    composer.startReplaceGroup(-325026054);
                     // Shifting by 9 moves state's three flag bits from mask 14 into mask 7168; for
                     // example 4 becomes 2048.
                     int changedFlags = LabeledButtonStyle.STABILITY | intValue << 9 & 7168;
                     LabeledButtonDefault.content(style, label, icon, state, onClick, this.$startPadding, this.$endPadding, this.$colors, this.$spacing, composer, changedFlags, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 1:
                 case 3:
-                    composer.J0(-325009314);
+                    composer.startReplaceGroup(-325009314);
                     // Receives the same flag value as the default branch, though its argument
                     // order differs.
                     LabeledButtonCompact.content(LabeledButtonStyle.STABILITY | intValue << 9 & 7168, style, state, composer, onClick, icon, label);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw BranchErrors.noBranch(composer, -325027160, false);
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return tr80.a;
     }

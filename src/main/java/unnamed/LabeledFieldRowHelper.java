@@ -1,33 +1,38 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+
 public abstract class LabeledFieldRowHelper {
     public static final void LabeledFieldRow(
             final int $changed,
-            final ComposerApi $composer,
-            final NoArgFunction trailingContent,
+            final Composer $composer,
+            final Function0 trailingContent,
             final Modifier2 modifier,
             final String label,
             final String value
     ) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-        composerImpl.L0(-234258291);
-        NodeApplier applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startRestartGroup(-234258291);
+        NodeApplier applier = composerImpl.getApplier();
         // Three bits per argument: label 4/2, value 0x20/16, then trailingContent 2048/1024; the
         // modifier slot is always forced to 0x180.
-        int atom = $changed | (composerImpl.p(label) ? 4 : 2) | (composerImpl.p(value) ? 0x20 : 16) | 0x180
-                | (composerImpl.e(trailingContent) ? 2048 : 1024);
+        int atom = $changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 0x20 : 16) | 0x180
+                | (composerImpl.changedInstance(trailingContent) ? 2048 : 1024);
         Modifier2 restartModifier;
         // Mask 1171 checks bit 0 and the "unchanged" bit of each slot. The body is skipped only
         // when label, value and trailingContent all report unchanged.
-        if (composerImpl.x0(atom & 1, (atom & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((atom & 1171) != 1170, atom & 1)) {
             ComposerMarker marker = ComposerStatics.marker;
             // Only a changed trailingContent rebuilds the launched lambda; otherwise the stored
             // one is reused.
             boolean matched0 = (atom & 7168) == 2048;
-            Object it = composerImpl.s0();
+            Object it = composerImpl.rememberedValue();
             if (matched0 || it == SlotSentinels.EMPTY) {
                 it = new DispatchSuspendLambda(trailingContent, null, 12);
-                composerImpl.U0(it);
+                composerImpl.updateRememberedValue(it);
             }
             EffectHost.launchEffect(composerImpl, (TwoArgFunction) it, UnitValue.INSTANCE);
             BoxAlignment boxAlignment = Spacing.start;
@@ -41,8 +46,8 @@ public abstract class LabeledFieldRowHelper {
                     ThemeAccess.current(composerImpl).colors.surface().primary(), ItemMapper.mainHandler),
                     ThemeAccess.current(composerImpl).dimens.padding());
             MeasurePolicy2 rowPolicy = RowPolicies.rowMeasurePolicy(boxMeasure, alignment, composerImpl, 0x30);
-            int currentCompositeKeyHash0 = Long.hashCode(composerImpl.U());
-            LocalValuesMap localMap0 = composerImpl.v();
+            int currentCompositeKeyHash0 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localMap0 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composed = BooleanAwaiter.materializeModifier(composerImpl, balance);
             ComposeNodeCompanion.factory.getClass();
             NodeConstructor ctor = ComposeNodeKeyRef.constructor;
@@ -51,12 +56,12 @@ public abstract class LabeledFieldRowHelper {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
+            composerImpl.startReusableNode();
             // S picks between creating a node with ctor and calling X0 on the current one.
-            if (composerImpl.S) {
-                composerImpl.u(ctor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ctor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ModuleDef2 rowPolicySetter = ComposeNodeKeyRef.measurePolicySetter;
             ComposeNodeSetter.set(composerImpl, rowPolicySetter, rowPolicy);
@@ -77,14 +82,14 @@ public abstract class LabeledFieldRowHelper {
             // Weight 1.0f lets the text column take the row width the icon leaves over.
             WeightModifier weightModifier = new WeightModifier(weight, true);
             ColumnMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(Spacing.top, Alignment3.start, composerImpl, 0);
-            int currentCompositeKeyHash1 = Long.hashCode(composerImpl.U());
-            LocalValuesMap localMap1 = composerImpl.v();
+            int currentCompositeKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 weighted = BooleanAwaiter.materializeModifier(composerImpl, weightModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(ctor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ctor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, rowPolicySetter, columnPolicy);
             ComposeNodeSetter.set(composerImpl, localsSetter, localMap1);
@@ -104,17 +109,17 @@ public abstract class LabeledFieldRowHelper {
                     0L, 0, false, 0, 0, recentMode, composerImpl, atom >> 3 & 14, 0, 65528);
             // The two closes end the column and then the row, matching the two N0 opens. Dropping
             // or reordering them unbalances the composer.
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             restartModifier = modifier0;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
         // Re-invokes this composable when its scope is recomposed.
-        RecomposeHandle scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledFieldRowRestarter(trailingContent, restartModifier, label, value, $changed);
+            scope.updateScope(new LabeledFieldRowRestarter(trailingContent, restartModifier, label, value, $changed));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class LabeledItemContent implements SuspendFunction3 {
    public final String label;
    public final float endInset;
@@ -30,20 +33,20 @@ public final class LabeledItemContent implements SuspendFunction3 {
    @Override
    public final Object invoke(Object scopeArg, Object trackerArg, Object changedArg) {
       CarouselItemScope scope = (CarouselItemScope)scopeArg;
-      ChangeTracker tracker = (ChangeTracker)trackerArg;
+      Composer tracker = (Composer)trackerArg;
       int changed = (Integer)changedArg;
-      // When bits 1 and 2 (mask 6) are clear, they are filled from composer.p(scope): 4 if it
+      // When bits 1 and 2 (mask 6) are clear, they are filled from composer.changed(scope): 4 if it
       // returns true, 2 otherwise.
       if ((changed & 6) == 0) {
-         changed |= ((androidx.compose.runtime.a)tracker).p(scope) ? 4 : 2;
+         changed |= ((ComposerImpl)tracker).p(scope) ? 4 : 2;
       }
 
       // shouldRun is false only when bits 0x13 equal 18, that is bits 2 and 16 set and bit 1
       // clear.
       boolean shouldRun = (changed & 0x13) != 18;
       int force = changed & 1;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-      if (composer.x0(force, shouldRun)) {
+      ComposerImpl composer = (ComposerImpl)tracker;
+      if (composer.shouldExecute(shouldRun, force)) {
          ModifierType providerKey = ComposerInternals.providerKey;
          float maxHeight = ((BoxConstraintsScopeImpl)scope).getMaxHeight();
          float startInset = this.startInset;
@@ -54,19 +57,19 @@ public final class LabeledItemContent implements SuspendFunction3 {
          ArrangementCompanion zero = new ArrangementCompanion(0.0F);
          // Never let the remaining height go below zero.
          ArrangementCompanion clampedHeight = availableHeight.compareTo(zero) < 0 ? zero : availableHeight;
-         Density density = (Density)composer.t(CompositionLocals.LocalDensity);
+         Density density = (Density)composer.consume(CompositionLocals.LocalDensity);
          float clampedValue = clampedHeight.value;
          float heightPx = density.q0(clampedValue);
          float defaultHeight = ButtonComposablesKt.DEFAULT_HEIGHT;
          RetryPolicy5 state = this.state;
          // The non-short-circuit | makes sure both composer calls always run.
-         boolean invalid = composer.p(state) | composer.b(heightPx);
-         Object remembered = composer.s0();
+         boolean invalid = composer.changed(state) | composer.changed(heightPx);
+         Object remembered = composer.rememberedValue();
          // The remembered value is rebuilt when state or heightPx changes, or when nothing is
          // stored yet.
          if (invalid || remembered == ComposerCompanion.empty) {
             remembered = ComposerPools.wrapComposer(new ProgressLambda2(state, heightPx, 0));
-            composer.U0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          ValueProvider7 progress = (ValueProvider7)remembered;
@@ -79,7 +82,7 @@ public final class LabeledItemContent implements SuspendFunction3 {
          // The bottom padding is bottomInset plus the current paddings.bottom().
          ItemListKt.ItemList(listModifier, state, PaddingModifiers.paddingOf(0.0F, clampedValue, 0.0F, BottomInsetsKt.bottomInset(composer) + extraBottom, 5), null, null, null, false, null, this.trailingContent, composer, 0, 504);
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
       return UnitValue.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class LabeledTextField {
     /**
      * Lays out an optional label, two animated views of text that swap on a saved toggle, and a
@@ -9,24 +13,24 @@ public abstract class LabeledTextField {
      */
     public static final void Content(String label, String text, CombinableContext modifier, int action,
         int style, boolean messageType, boolean enabled, ActionCallback4 iconLink,
-        ActionCallback4 actionCallback2, String supportingText, String str2, ChangeTracker changeTracker,
+        ActionCallback4 actionCallback2, String supportingText, String str2, Composer changeTracker,
         int i, int i2) {
         String supportingText2 = supportingText;
-        androidx.compose.runtime.a h = (androidx.compose.runtime.a) changeTracker;
-        h.L0(1366077856);
+        ComposerImpl h = (ComposerImpl) changeTracker;
+        h.startRestartGroup(1366077856);
         int changed;
         // Each argument owns three bits of dirty, starting at bit 1: label uses mask 14 and text
         // 112. A slot already set in i is kept as the caller gave it.
         if ((i & 6) == 0) {
-            changed = (h.p(label) ? 4 : 2) | i;
+            changed = (h.changed(label) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= h.p(text) ? 32 : 16;
+            changed |= h.changed(text) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= h.p(modifier) ? 256 : 128;
+            changed |= h.changed(modifier) ? 256 : 128;
         }
         // The action slot is always filled with 3072, whatever the caller passed.
         int dirty = changed | 3072;
@@ -35,48 +39,48 @@ public abstract class LabeledTextField {
             // 27648 is 3072 plus 24576, filling both the action slot and the style slot.
             dirty = changed | 27648;
         } else if ((i & 24576) == 0) {
-            dirty |= h.c(style) ? 16384 : 8192;
+            dirty |= h.changed(style) ? 16384 : 8192;
         }
         int defaultMessageType = i2 & 32;
         if (defaultMessageType != 0) {
             dirty |= 196608;
         } else if ((196608 & i) == 0) {
-            dirty |= h.a(messageType) ? 131072 : 65536;
+            dirty |= h.changed(messageType) ? 131072 : 65536;
         }
         int defaultEnabled = i2 & 64;
         if (defaultEnabled != 0) {
             dirty |= 1572864;
         } else if ((i & 1572864) == 0) {
-            dirty |= h.a(enabled) ? 1048576 : 524288;
+            dirty |= h.changed(enabled) ? 1048576 : 524288;
         }
         int defaultIconLink = i2 & 128;
         if (defaultIconLink != 0) {
             dirty |= 12582912;
         } else if ((i & 12582912) == 0) {
-            dirty |= h.e(iconLink) ? 8388608 : 4194304;
+            dirty |= h.changedInstance(iconLink) ? 8388608 : 4194304;
         }
         int defaultActionCallback2 = i2 & 256;
         if (defaultActionCallback2 != 0) {
             dirty |= 100663296;
         } else if ((i & 100663296) == 0) {
-            dirty |= h.e(actionCallback2) ? 67108864 : 33554432;
+            dirty |= h.changedInstance(actionCallback2) ? 67108864 : 33554432;
         }
         int defaultSupportingText = i2 & 512;
         if (defaultSupportingText != 0) {
             dirty |= 805306368;
         } else if ((i & 805306368) == 0) {
-            dirty |= h.p(supportingText != null ? new TagText(supportingText) : null) ? 536870912 : 268435456;
+            dirty |= h.changed(supportingText != null ? new TagText(supportingText) : null) ? 536870912 : 268435456;
         }
         int defaultStr2 = i2 & 1024;
         // Ten slots plus bit 0 take 31 bits of dirty, so str2 gets its slot in dirty2.
-        int dirty2 = defaultStr2 != 0 ? 6 : h.p(str2 != null ? new TagText(str2) : null) ? 4 : 2;
+        int dirty2 = defaultStr2 != 0 ? 6 : h.changed(str2 != null ? new TagText(str2) : null) ? 4 : 2;
         String str22;
         ActionCallback4 actionCallback3;
         int currentStyle;
         ActionCallback4 iconLink2;
         // 306783378 is the sum of every slot's lower value (2, 16, 128, and so on). The second
         // argument is false only when all slots, and dirty2's slot, hold that lower value.
-        if (h.x0(dirty & 1, (dirty & 306783379) != 306783378 || (dirty2 & 3) != 2)) {
+        if (h.shouldExecute((dirty & 306783379) != 306783378 || (dirty2 & 3) != 2, dirty & 1)) {
             // Defaults are applied only here, inside the branch that composes the body.
             if (defaultStyle != 0) {
                 style = 3;
@@ -87,13 +91,13 @@ public abstract class LabeledTextField {
             if (defaultEnabled != 0) {
                 enabled = true;
             }
-            SingletonVariant empty = ComposerEmpty.VALUE;
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (defaultIconLink != 0) {
                 // A default callback is stored once and reused on later passes.
-                Object o = h.s0();
+                Object o = h.rememberedValue();
                 if (o == empty) {
                     o = new NoOpAction(21);
-                    h.U0(o);
+                    h.updateRememberedValue(o);
                 }
                 iconLink2 = (ActionCallback4) o;
             } else {
@@ -101,10 +105,10 @@ public abstract class LabeledTextField {
             }
             ActionCallback4 actionCallback4;
             if (defaultActionCallback2 != 0) {
-                Object o = h.s0();
+                Object o = h.rememberedValue();
                 if (o == empty) {
                     o = new NoOpAction(22);
-                    h.U0(o);
+                    h.updateRememberedValue(o);
                 }
                 actionCallback4 = (ActionCallback4) o;
             } else {
@@ -123,35 +127,35 @@ public abstract class LabeledTextField {
             // 458752 masks the messageType slot. The initializer is rebuilt only when that slot
             // holds 131072, or when nothing is stored yet.
             int messageTypeChanged = (dirty & 458752) == 131072 ? 1 : 0;
-            Object o = h.s0();
+            Object o = h.rememberedValue();
             if (messageTypeChanged != 0 || o == empty) {
                 o = new ResultLoader(messageType, 0);
-                h.U0(o);
+                h.updateRememberedValue(o);
             }
             ReadableState toggleState = (WritableState) SaveableState.rememberSaved(os, (ActionCallback4) o, h, 0);
             // revealState is stored once and starts false. It goes to the second animated view and
             // gates the link while the toggle is off.
-            Object o1 = h.s0();
+            Object o1 = h.rememberedValue();
             if (o1 == empty) {
                 o1 = androidx.compose.runtime.f.e(Boolean.FALSE);
-                h.U0(o1);
+                h.updateRememberedValue(o1);
             }
             ReadableState revealState = (WritableState) o1;
             SingletonVariant arrangement = Alignment3.top;
             LayoutPolicy layoutPolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.start, h, 0);
-            int hashCode = Long.hashCode(h.U());
-            LocalValues localValues = h.v();
+            int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
+            LocalValues localValues = h.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(h, modifier);
             NodeFactory factory = NodeSetters.create;
-            if (h.a == null) {
+            if (h.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
-            h.N0();
-            if (h.S) {
-                h.u(factory);
+            h.startReusableNode();
+            if (h.getInserting()) {
+                h.createNode(factory);
             } else {
-                h.X0();
+                h.useNode();
             }
             ComposeNodeSetter.set(h, NodeSetters.setMeasurePolicy, layoutPolicy);
             ComposeNodeSetter.set(h, NodeSetters.setLocals, localValues);
@@ -161,10 +165,10 @@ public abstract class LabeledTextField {
             ComposeNodeSetter.set(h, NodeSetters.setModifier, materialized);
             ModifierNode3 base = ModifierNode3.INSTANCE;
             if (label == null) {
-                h.J0(-1011613391);
-                h.D(false);
+                h.startReplaceGroup(-1011613391);
+                h.endReplaceGroup();
             } else {
-                h.J0(-1011613390);
+                h.startReplaceGroup(-1011613390);
                 CombinableContext fullWidth = SizeModifiers.fillWidth(base, 1.0F);
                 int align = ThemeConfig.START;
                 TextAppearance labelStyle = ThemeAccess.current(h).typography.body.small;
@@ -195,7 +199,7 @@ public abstract class LabeledTextField {
             // off and revealState is true.
             int showLink = ((Boolean) toggleState.getValue()).booleanValue() && enabled ? 1 : 0;
             if (!(Boolean) toggleState.getValue() && (Boolean) animationState.getValue() || showLink != 0) {
-                h.J0(-1009844406);
+                h.startReplaceGroup(-1009844406);
                 // The link reads the shown label while the toggle is on and the hidden label
                 // otherwise.
                 String q = ComposeNodeSetter.getString(((Boolean) toggleState.getValue()).booleanValue()
@@ -215,17 +219,17 @@ public abstract class LabeledTextField {
                 if (tag != null) {
                     g = ModifierTags.tagged(g, tag);
                 }
-                Object I3 = h.s0();
+                Object I3 = h.rememberedValue();
                 FeatureApi enabledState = (FeatureApi) (I3 == empty ? GeneralHelpers.newInteractionSource(h) : I3);
                 // Each callback counts only when its slot holds 8388608 or 67108864, the values
                 // written above for a passed callback. Defaulted slots hold 12582912 and
                 // 100663296, so they never match.
-                boolean z7 = h.p(toggleState) | (dirty & 29360128) == 8388608 | (dirty & 234881024) == 67108864;
-                Object I4 = h.s0();
+                boolean z7 = h.changed(toggleState) | (dirty & 29360128) == 8388608 | (dirty & 234881024) == 67108864;
+                Object I4 = h.rememberedValue();
                 actionCallback3 = actionCallback4;
                 if (z7 || I4 == empty) {
                     I4 = new ActionInvoker11(6, iconLink2, actionCallback3, toggleState);
-                    h.U0(I4);
+                    h.updateRememberedValue(I4);
                 }
                 CombinableContext clickable = UiHelpers6.clickable(g, enabledState, null, false, null, null,
                         (ActionCallback4) I4, 28);
@@ -235,27 +239,27 @@ public abstract class LabeledTextField {
                 ThemeConfig alignment = new ThemeConfig(align);
                 IncomingEventFactory.text(q, clickable, linkColor, null, 0L, null, null, null, 0L, null, alignment, 0L,
                         0, false, 0, 0, null, linkStyle, h, 0, 0, 130040);
-                h.D(false);
+                h.endReplaceGroup();
             } else {
                 actionCallback3 = actionCallback4;
-                h.J0(-1008806216);
-                h.D(false);
+                h.startReplaceGroup(-1008806216);
+                h.endReplaceGroup();
             }
-            h.D(true);
+            h.endNode();
             action = 300;
         } else {
             // When skipped, the arguments are kept as passed and no defaults are applied.
-            h.A0();
+            h.skipToGroupEnd();
             str22 = str2;
             currentStyle = style;
             iconLink2 = iconLink;
             actionCallback3 = actionCallback2;
         }
         // The restart block receives the resolved values with the original i and i2.
-        RecomposeScope M = h.L();
+        ScopeUpdateScope M = h.endRestartGroup();
         if (M != null) {
-            M.block = new ResultBuilder2(label, text, modifier, action, currentStyle, messageType, enabled, iconLink2,
-                    actionCallback3, supportingText2, str22, i, i2);
+            M.updateScope(new ResultBuilder2(label, text, modifier, action, currentStyle, messageType, enabled, iconLink2,
+                    actionCallback3, supportingText2, str22, i, i2));
         }
     }
 }

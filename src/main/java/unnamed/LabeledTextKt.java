@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class LabeledTextKt {
     /**
      * Lays out a column with a background. Inside it, a full-width row holds a main row (text and
@@ -7,15 +11,15 @@ public abstract class LabeledTextKt {
      * defaults mark arguments to replace with defaults. showLogo adds one shared effect modifier
      * to every text and icon.
      */
-    public static final void LabeledText(CombinableContext modifiers, String mainText, AnnotatedText2 secondaryText, Icon3 mainIcon, long mainIconColor, float mainIconSize, Icon3 secondaryIcon, long secondaryIconColor, float secondaryIconSize, long mainTextColor, TextStyle2 mainTextStyle, long secondaryTextColor, TextStyle2 secondaryTextStyle, long backgroundColor, boolean showLogo, ChangeTracker changeTracker, int changed, int changed1, int defaults) {
+    public static final void LabeledText(CombinableContext modifiers, String mainText, AnnotatedText2 secondaryText, Icon3 mainIcon, long mainIconColor, float mainIconSize, Icon3 secondaryIcon, long secondaryIconColor, float secondaryIconSize, long mainTextColor, TextStyle2 mainTextStyle, long secondaryTextColor, TextStyle2 secondaryTextStyle, long backgroundColor, boolean showLogo, Composer changeTracker, int changed, int changed1, int defaults) {
         mainText.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
-        composer.L0(-1338940092);
-        CompositionScope applier = composer.a;
+        ComposerImpl composer = (ComposerImpl)changeTracker;
+        composer.startRestartGroup(-1338940092);
+        CompositionScope applier = composer.getApplier();
         int defaultModifiers = defaults & 1;
         // First word: three bits per slot, where the low bit pair means same (2) or changed (4). A
         // defaulted modifier is marked 6 instead of being compared.
-        int dirty = (defaultModifiers != 0 ? changed | 6 : changed | (composer.p(modifiers) ? 4 : 2)) | (composer.p(mainText) ? 32 : 16) | (composer.p(secondaryText) ? 256 : 128);
+        int dirty = (defaultModifiers != 0 ? changed | 6 : changed | (composer.changed(modifiers) ? 4 : 2)) | (composer.changed(mainText) ? 32 : 16) | (composer.changed(secondaryText) ? 256 : 128);
         // Slot 3 (0xc00) is always marked; no argument is compared for it.
         int dirtyWithForced = dirty | 0xc00;
         int defaultMainIcon = defaults & 0x10;
@@ -23,7 +27,7 @@ public abstract class LabeledTextKt {
         if (defaultMainIcon != 0) {
             dirtyMainIcon = dirty | 0x6c00;
         } else {
-            dirtyMainIcon = dirtyWithForced | (composer.p(mainIcon) ? 16384 : 8192);
+            dirtyMainIcon = dirtyWithForced | (composer.changed(mainIcon) ? 16384 : 8192);
         }
         int defaultMainIconColor = defaults & 0x20;
         // 65536 is also the "same" value for showLogo's slot in the second word.
@@ -32,7 +36,7 @@ public abstract class LabeledTextKt {
         if (defaultMainIconColor != 0) {
             dirtyMainIconColor = dirtyMainIcon | 0x30000;
         } else {
-            dirtyMainIconColor = dirtyMainIcon | (composer.d(mainIconColor) ? 131072 : 65536);
+            dirtyMainIconColor = dirtyMainIcon | (composer.changed(mainIconColor) ? 131072 : 65536);
         }
         int dirtyWithMainIconSize = dirtyMainIconColor | 0x180000;
         int defaultSecondaryIcon = defaults & 0x80;
@@ -45,25 +49,25 @@ public abstract class LabeledTextKt {
             secondaryIconValue = secondaryIcon;
         } else {
             secondaryIconValue = secondaryIcon;
-            dirtySecondaryIcon = dirtyWithMainIconSize | (composer.p(secondaryIcon) ? 8388608 : 4194304);
+            dirtySecondaryIcon = dirtyWithMainIconSize | (composer.changed(secondaryIcon) ? 8388608 : 4194304);
         }
         int defaultSecondaryIconColor = defaults & 0x100;
         int dirtyLow;
         if (defaultSecondaryIconColor != 0) {
             dirtyLow = dirtySecondaryIcon | 0x6000000;
         } else {
-            dirtyLow = dirtySecondaryIcon | (composer.d(secondaryIconColor) ? 67108864 : 33554432);
+            dirtyLow = dirtySecondaryIcon | (composer.changed(secondaryIconColor) ? 67108864 : 33554432);
         }
         int defaultSecondaryIconSize = defaults & 0x200;
         if (defaultSecondaryIconSize != 0) {
             dirtyLow |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirtyLow |= composer.b(secondaryIconSize) ? 536870912 : 268435456;
+            dirtyLow |= composer.changed(secondaryIconSize) ? 536870912 : 268435456;
         }
         // Second word: slot 0 is mainTextColor, 1 mainTextStyle, 2 secondaryTextColor and 3
         // secondaryTextStyle. A defaulted argument is recorded as the same rather than compared.
-        int dirtyHighBase = changed1 | (composer.d(mainTextColor) ? 4 : 2) | ((defaults & 0x800) == 0 && composer.p(mainTextStyle) ? 32 : 16)
-                | ((defaults & 0x1000) == 0 && composer.d(secondaryTextColor) ? 256 : 128) | ((defaults & 0x2000) == 0 && composer.p(secondaryTextStyle) ? 2048 : 1024);
+        int dirtyHighBase = changed1 | (composer.changed(mainTextColor) ? 4 : 2) | ((defaults & 0x800) == 0 && composer.changed(mainTextStyle) ? 32 : 16)
+                | ((defaults & 0x1000) == 0 && composer.changed(secondaryTextColor) ? 256 : 128) | ((defaults & 0x2000) == 0 && composer.changed(secondaryTextStyle) ? 2048 : 1024);
         // 0x2000 marks slot 4 as the same without comparing it.
         int dirtyHigh = dirtyHighBase | 0x2000;
         int defaultShowLogo = defaults & 0x8000;
@@ -71,7 +75,7 @@ public abstract class LabeledTextKt {
             // 0x32000 is 0x2000 plus 0x30000, covering slot 4 and showLogo's slot 5.
             dirtyHigh = 0x32000 | dirtyHighBase;
         } else if ((changed1 & 0x30000) == 0) {
-            dirtyHigh |= composer.a(showLogo) ? 131072 : unchangedBit;
+            dirtyHigh |= composer.changed(showLogo) ? 131072 : unchangedBit;
         }
         TextStyle2 secondaryStyle;
         TextStyle2 mainStyle;
@@ -79,15 +83,15 @@ public abstract class LabeledTextKt {
         // 306783378 is 0x12492492, the "same" bit of all ten slots. The body is skipped only when
         // both words report every slot the same and bit 0 is clear. 74898 is 0x12492, for slots 0
         // to 5.
-        if (composer.x0(dirtyLow & 1, (dirtyLow & 0x12492493) != 306783378 || (dirtyHigh & 0x12493) != 74898)) {
-            composer.C0();
+        if (composer.shouldExecute((dirtyLow & 0x12492493) != 306783378 || (dirtyHigh & 0x12493) != 74898, dirtyLow & 1)) {
+            composer.startDefaults();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext modifierValue;
             int dirtyResolved;
             // Here the passed values are kept. The bits of defaulted style and colour slots are
             // cleared, and 0xe000 (slot 4) always is.
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x800) != 0) {
                     dirtyHigh &= ~0x70;
                 }
@@ -146,7 +150,7 @@ public abstract class LabeledTextKt {
                 }
                 mainIconSize = 16.0f;
             }
-            composer.E();
+            composer.endDefaults();
             ModifierType modifierType = ComposerInternals.providerKey;
             CombinableContext logoModifier;
             // The same logoModifier is appended to all texts and icons.
@@ -163,8 +167,8 @@ public abstract class LabeledTextKt {
             // the end.
             modifiers = modifierValue;
             x1a columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
-            int columnHash = Long.hashCode(composer.U());
-            ouu columnLocals = composer.v();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu columnLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext columnModifier = kic.P(composer, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
@@ -172,11 +176,11 @@ public abstract class LabeledTextKt {
                 h0b.A();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodePropertyKey measurePolicyKey = ComposeNodeKeys.measurePolicy;
             SerializationHelpers.setNodeProperty(composer, measurePolicyKey, columnPolicy);
@@ -192,14 +196,14 @@ public abstract class LabeledTextKt {
             // Main and secondary rows both use weighted(1.0f, ..., true) in this full-width row.
             CombinableContext outerRowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
             fh10 outerRowPolicy = dh10.a(AlignmentCompanion.outerRowArrangement, BiasAlignments.rowAlignment, composer, 54);
-            int outerRowHash = Long.hashCode(composer.U());
-            ouu outerRowLocals = composer.v();
+            int outerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu outerRowLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext outerRowMaterialized = kic.P(composer, outerRowModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.setNodeProperty(composer, measurePolicyKey, outerRowPolicy);
             SerializationHelpers.setNodeProperty(composer, localsKey, outerRowLocals);
@@ -210,14 +214,14 @@ public abstract class LabeledTextKt {
             RowArrangement mainRowArrangement = AlignmentCompanion.mainRowArrangement;
             AlignmentMode.RowAlignment innerRowAlignment = BiasAlignments.innerRowAlignment;
             fh10 mainRowPolicy = dh10.a(mainRowArrangement, innerRowAlignment, composer, 54);
-            int mainRowHash = Long.hashCode(composer.U());
-            ouu mainRowLocals = composer.v();
+            int mainRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu mainRowLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext mainRowMaterialized = kic.P(composer, mainRowModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.setNodeProperty(composer, measurePolicyKey, mainRowPolicy);
             SerializationHelpers.setNodeProperty(composer, localsKey, mainRowLocals);
@@ -226,7 +230,7 @@ public abstract class LabeledTextKt {
             // Without an icon, the text itself takes the weight. With an icon, the text and icon
             // follow one another unweighted.
             if (mainIconValue == null) {
-                composer.J0(1177666766);
+                composer.startReplaceGroup(1177666766);
                 CombinableContext mainTextModifier = rowScope.weighted(1.0f, emptyModifier, true).then(logoModifier);
                 TextAlignment.companion.getClass();
                 int mainAlign = TextAlignment.mainTextAlign;
@@ -236,9 +240,9 @@ public abstract class LabeledTextKt {
                 ButtonComponents.text(mainText, mainTextModifier, mainTextColor, null, 0L, null, null, null, 0L, null, new TextAlignment(mainAlign), 0L, 0, false, 0, 0, null, mainStyle,
                         composer, dirtyLow >> 3 & 0xe | dirtyResolved << 6 & 0x380, dirtyResolved << 18 & 0x1c00000, 130040);
                 // Each J0 is closed by D(false) in the same branch.
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1178034705);
+                composer.startReplaceGroup(1178034705);
                 TextAlignment.companion.getClass();
                 int mainAlign = TextAlignment.mainTextAlign;
                 ButtonComponents.text(mainText, logoModifier, mainTextColor, null, 0L, null, null, null, 0L, null, new TextAlignment(mainAlign), 0L, 0, false, 0, 0, null, mainStyle,
@@ -251,20 +255,20 @@ public abstract class LabeledTextKt {
                 // mainIcon moves from slot 4 to slot 0 (>>12), and mainIconColor from slot 5 to
                 // slot 2 (>>9).
                 IconComposable2.icon(mainIconValue, mainIconModifier, mainIconColor, null, null, null, composer, dirtyLow >> 12 & 0xe | dirtyLow >> 9 & 0x380, 56);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // Ends the main row. The secondary row opens next, still inside the outer row.
-            composer.D(true);
+            composer.endNode();
             CombinableContext secondaryRowModifier = rowScope.weighted(1.0f, emptyModifier, true);
             fh10 secondaryRowPolicy = dh10.a(AlignmentCompanion.secondaryRowArrangement, innerRowAlignment, composer, 54);
-            int secondaryRowHash = Long.hashCode(composer.U());
-            ouu secondaryRowLocals = composer.v();
+            int secondaryRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu secondaryRowLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext secondaryRowMaterialized = kic.P(composer, secondaryRowModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.setNodeProperty(composer, measurePolicyKey, secondaryRowPolicy);
             SerializationHelpers.setNodeProperty(composer, localsKey, secondaryRowLocals);
@@ -276,32 +280,32 @@ public abstract class LabeledTextKt {
             ButtonComponents.annotatedText(secondaryText, logoModifier, secondaryTextColor, 0L, null, null, 0L, null, new TextAlignment(secondaryAlign), 0L, 0, false, 0, 0, null, null, secondaryStyle,
                     composer, dirtyLow >> 6 & 0xe | dirtyResolved & 0x380, dirtyResolved << 15 & 0xe000000, 261112);
             if (secondaryIconValue == null) {
-                composer.J0(2130626809);
-                composer.D(false);
+                composer.startReplaceGroup(2130626809);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(2130626810);
+                composer.startReplaceGroup(2130626810);
                 DoubleFormatCompanion secondaryIconSpacing = DoubleFormat.companion;
                 CombinableContext secondaryIconModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), secondaryIconSize).then(logoModifier);
                 Icon3.Companion secondaryIconCompanion = Icon3.companion;
                 // Only secondaryIconColor is forwarded, moving from slot 8 to slot 2. The icon's
                 // slot 0 is 0.
                 IconComposable2.icon(secondaryIconValue, secondaryIconModifier, secondaryIconColor, null, null, null, composer, dirtyLow >> 18 & 0x380, 56);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // Three groups are closed: the secondary row, the outer row and the column.
             UrlBuilder.endGroups(composer, true, true, true);
         } else {
             // When skipped, the original arguments are handed to the wrapper unchanged.
-            composer.A0();
+            composer.skipToGroupEnd();
             mainIconValue = mainIcon;
             secondaryStyle = secondaryTextStyle;
             mainStyle = mainTextStyle;
         }
         CombinableContext finalModifiers = modifiers;
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Gets the resolved values but the original changed, changed1 and defaults.
-            scope.d = new LabeledTextWrapper(finalModifiers, mainText, secondaryText, mainIconValue, mainIconColor, mainIconSize, secondaryIconValue, secondaryIconColor, secondaryIconSize, mainTextColor, mainStyle, secondaryTextColor, secondaryStyle, backgroundColor, showLogo, changed, changed1, defaults);
+            scope.updateScope(new LabeledTextWrapper(finalModifiers, mainText, secondaryText, mainIconValue, mainIconColor, mainIconSize, secondaryIconValue, secondaryIconColor, secondaryIconSize, mainTextColor, mainStyle, secondaryTextColor, secondaryStyle, backgroundColor, showLogo, changed, changed1, defaults));
         }
     }
 }

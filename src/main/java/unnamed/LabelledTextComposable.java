@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A text composable chosen by kind. Kind 0 and any unlisted kind render the same plain text. Kind
  * 1 also tags the text with TagNames.LABEL.
@@ -23,31 +27,31 @@ public final class LabelledTextComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                ChangeTracker composer = (ChangeTracker) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Composition is skipped only when the low two bits of changed equal 2. For
                 // example, changed = 2 skips and changed = 0 or 6 composes.
                 boolean shouldCompose = (changed & 3) != 2;
                 int changedFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(changedFlag, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, changedFlag)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     TextStyle2 style = TextStyle2.copyWithDefaults(LocalHolder.current(composerImpl).typography.body.style, color, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
                             0, 16777214);
                     ImageViewModel.TextButton(this.value, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ChangeTracker composer2 = (ChangeTracker) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 boolean shouldCompose2 = (changed2 & 3) != 2;
                 int changedFlag2 = changed2 & 1;
-                androidx.compose.runtime.a composerImpl2 = (androidx.compose.runtime.a) composer2;
-                if (composerImpl2.x0(changedFlag2, shouldCompose2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(shouldCompose2, changedFlag2)) {
                     ModifierType providerKey2 = ComposerInternals.providerKey;
                     TextStyle2 style2 = TextStyle2.copyWithDefaults(LocalHolder.current(composerImpl2).typography.body.style, color, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
                             0, 16777214);
@@ -59,24 +63,24 @@ public final class LabelledTextComposable implements Function2 {
                     ImageViewModel.TextButton(this.value, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style2, composerImpl2, 0, 0, 131068);
                 } else {
-                    composerImpl2.A0();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                ChangeTracker composer3 = (ChangeTracker) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 boolean shouldCompose3 = (changed3 & 3) != 2;
                 int changedFlag3 = changed3 & 1;
-                androidx.compose.runtime.a composerImpl3 = (androidx.compose.runtime.a) composer3;
-                if (composerImpl3.x0(changedFlag3, shouldCompose3)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(shouldCompose3, changedFlag3)) {
                     ModifierType providerKey3 = ComposerInternals.providerKey;
                     TextStyle2 style3 = TextStyle2.copyWithDefaults(LocalHolder.current(composerImpl3).typography.body.style, color, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
                             0, 16777214);
                     ImageViewModel.TextButton(this.value, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style3, composerImpl3, 0, 0, 131070);
                 } else {
-                    composerImpl3.A0();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

@@ -6,6 +6,10 @@ import ru.x5.media.player.Playback;
 import ru.x5.media.player.VideoContentScale;
 import ru.x5.media.stories.internal.ui.overlay.OverlayComposables;
 import ru.x5.media.videofeed.ui.VideoControlsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class LambdaAdapter implements Function2 {
     public final int kind;
@@ -38,53 +42,53 @@ public final class LambdaAdapter implements Function2 {
                 ColorValue2 colorValue = (ColorValue2) arg0;
                 ActionCallback4 callback = (ActionCallback4) arg1;
                 CombinableContext context = (CombinableContext) arg2;
-                SuspendFunction3 err = (SuspendFunction3) arg3;
-                ChangeTracker tracker = (ChangeTracker) composer;
+                Function3 err = (Function3) arg3;
+                Composer tracker = (Composer) composer;
                 ((Integer) changed).intValue();
-                ResultUiKt.ContentColumn(colorValue, callback, context, err, tracker, ChangedFlags.updateChangedFlags(flags | 1));
+                ResultUiKt.ContentColumn(colorValue, callback, context, err, tracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
                 CarouselContent3 carouselContent = (CarouselContent3) arg0;
                 ClubServicesCarouselModel carouselModel = (ClubServicesCarouselModel) arg1;
                 OrderViewModel orderViewModel = (OrderViewModel) arg3;
                 CombinableContext orderContext = (CombinableContext) arg2;
-                ChangeTracker orderTracker = (ChangeTracker) composer;
+                Composer orderTracker = (Composer) composer;
                 ((Integer) changed).intValue();
-                OrderScreenKt.OrderLoaded(carouselContent, carouselModel, orderViewModel, orderContext, orderTracker, ChangedFlags.updateChangedFlags(flags | 1));
+                OrderScreenKt.OrderLoaded(carouselContent, carouselModel, orderViewModel, orderContext, orderTracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
                 ClubServicesCarouselModel servicesModel = (ClubServicesCarouselModel) arg0;
                 List list = (List) arg1;
                 List list2 = (List) arg2;
                 OrderViewModel sheetViewModel = (OrderViewModel) arg3;
-                ChangeTracker sheetTracker = (ChangeTracker) composer;
+                Composer sheetTracker = (Composer) composer;
                 ((Integer) changed).intValue();
-                LoyaltyServiceComposables.ServiceSheet(servicesModel, list, list2, sheetViewModel, sheetTracker, ChangedFlags.updateChangedFlags(flags | 1));
+                LoyaltyServiceComposables.ServiceSheet(servicesModel, list, list2, sheetViewModel, sheetTracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 3:
                 CarouselRenderer renderer = (CarouselRenderer) arg0;
                 X5MediaStoriesModel x5MediaStoriesModel = (X5MediaStoriesModel) arg1;
                 ItemParams itemParams = (ItemParams) arg2;
                 StateHolder32 stateHolder = (StateHolder32) arg3;
-                ChangeTracker renderTracker = (ChangeTracker) composer;
+                Composer renderTracker = (Composer) composer;
                 ((Integer) changed).intValue();
-                renderer.render(x5MediaStoriesModel, itemParams, stateHolder, renderTracker, ChangedFlags.updateChangedFlags(flags | 1));
+                renderer.render(x5MediaStoriesModel, itemParams, stateHolder, renderTracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 4:
                 CombinableContext bannerContext = (CombinableContext) arg2;
-                ViewModelHost.showScreen(bannerContext, (ValueConsumer) arg0, (XsBannerModelV2) arg1, (String) arg3, (ChangeTracker) composer, ChangedFlags.updateChangedFlags(flags | 1));
+                ViewModelHost.showScreen(bannerContext, (ValueConsumer) arg0, (XsBannerModelV2) arg1, (String) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 5:
                 String str = (String) arg0;
                 Playback playback = (Playback) arg1;
                 CombinableContext videoContext = (CombinableContext) arg2;
                 VideoContentScale videoContentScale = (VideoContentScale) arg3;
-                ChangeTracker videoTracker = (ChangeTracker) composer;
+                Composer videoTracker = (Composer) composer;
                 ((Integer) changed).intValue();
-                OverlayComposables.videoContent(str, playback, videoContext, videoContentScale, videoTracker, ChangedFlags.updateChangedFlags(flags | 1));
+                OverlayComposables.videoContent(str, playback, videoContext, videoContentScale, videoTracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                VideoControlsKt.IconControl((ActionCallback4) arg1, (DrawableResource) arg0, (String) arg3, (CombinableContext) arg2, (ChangeTracker) composer, ChangedFlags.updateChangedFlags(flags | 1));
+                VideoControlsKt.IconControl((ActionCallback4) arg1, (DrawableResource) arg0, (String) arg3, (CombinableContext) arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class LambdaAdapter2 implements BinaryCallback {
     public final int kind;
     public final String name;
@@ -52,19 +55,19 @@ public final class LambdaAdapter2 implements BinaryCallback {
             case 0: {
                 String text = (String) first;
                 TextStyle2 style = (TextStyle2) second;
-                ChangeTracker tracker = (ChangeTracker) value;
+                Composer tracker = (Composer) value;
                 ((Integer) object1).getClass();
-                DecimalFieldKt.EllipsizedText(name, text, style, startTime, endTime, flags, modifier, tracker, ChangedFlags.update(changedFlags | 1));
+                DecimalFieldKt.EllipsizedText(name, text, style, startTime, endTime, flags, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return object;
             }
             default: {
                 Icon3 icon = (Icon3) first;
                 ActionCallback4 action = (ActionCallback4) second;
-                ChangeTracker tracker = (ChangeTracker) value;
+                Composer tracker = (Composer) value;
                 ((Integer) object1).getClass();
                 // Every kind other than 0 takes this branch. The result is always
                 // UnitValue.INSTANCE.
-                BannerSection.Banner(name, icon, action, modifier, startTime, endTime, tracker, ChangedFlags.update(flags | 1), changedFlags);
+                BannerSection.Banner(name, icon, action, modifier, startTime, endTime, tracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1), changedFlags);
                 return object;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Callback1 that serves five call shapes. The constructor fixes `kind`, stores its
@@ -142,7 +143,7 @@ public final class LambdaDispatch implements Callback1 {
                                     RectBox innerBounds = BoundsUtils.boundsInWindow(inner);
                                     RectBox outerBounds = inner.boundsOf(outer, false);
                                     // Only the session that is still active gets the new layout
-                                    if (Equality.areEqual((InputSessionRef) session.service.current.get(), session)) {
+                                    if (Intrinsics.areEqual((InputSessionRef) session.service.current.get(), session)) {
                                         session.platform.updateLayout(editorValue, offsetMapper, layoutValue, mapper,
                                                 innerBounds, outerBounds);
                                     }

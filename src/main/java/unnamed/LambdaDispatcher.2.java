@@ -9,6 +9,9 @@ import seltevel.app.delivery.ds.components.badge.TopBadgeKt;
 
 import ru.x5.media.stories.StoriesKt;
 import ru.x5.media.stories.StoriesState;
+import androidx.compose.runtime.Composer;
+import io.ktor.client.HttpClient;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shared body for several small lambdas; {@link #dispatchId} selects which one runs.
@@ -76,9 +79,9 @@ public final class LambdaDispatcher implements Function2 {
                 // force.
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When x0 returns false, nothing is drawn and A0 runs in the else branch.
-                if (composerImpl.x0(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     GroupMarker marker = ComposeGroups.CURRENT;
                     float spacingLarge = ThemeAccess.currentTheme(composerImpl).dimens.spacingLarge();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -87,22 +90,22 @@ public final class LambdaDispatcher implements Function2 {
                     SpacedArrangement arrangement = Spacing.spacedBy(ThemeAccess.currentTheme(composerImpl).dimens.spacingMedium());
                     AlignmentDefaults.COMPANION.getClass();
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.U());
-                    LocalValues localValues = composerImpl.v();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     UiNodeHolder.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     // Ends here when a is null. The throw after the helper marks the branch as
                     // terminating, so the setters below never run with a null a.
-                    if (composerImpl.a == null) {
+                    if (composerImpl.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.N0();
-                    if (composerImpl.S) {
-                        composerImpl.u(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     // The setters run in a fixed order: measure policy, locals, key hash, INIT,
                     // then the modifier last.
@@ -123,7 +126,7 @@ public final class LambdaDispatcher implements Function2 {
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
                     // Paired with D(false) after the loop; the rows are emitted between the two
                     // calls.
-                    composerImpl.J0(-576506920);
+                    composerImpl.startReplaceGroup(-576506920);
                     Iterator iterator = ReviewSort.getEntries().iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -169,16 +172,16 @@ public final class LambdaDispatcher implements Function2 {
                         // The click action is keyed on the ordinal of the sort at this position.
                         // selectedSort is a state holder passed by reference and is not part of
                         // the check.
-                        boolean changedSort = composerImpl.c(sort.ordinal());
-                        Object onClick = composerImpl.s0();
+                        boolean changedSort = composerImpl.changed(sort.ordinal());
+                        Object onClick = composerImpl.rememberedValue();
                         if (changedSort || onClick == empty) {
                             onClick = new ActionRunner3(0, sort, selectedSort);
-                            composerImpl.U0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         SortOptionRow.Item(label, selected, showDivider, tag, null, (Function0) onClick, composerImpl, 0);
                         index = nextIndex;
                     }
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                     // Mask 13 is bits 0, 2 and 3, so only the second edge, the top gap of
                     // spacingMedium, takes effect on the full-width button.
                     Modifier2 buttonModifier = DoubleFormat.paddingEdges(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
@@ -190,20 +193,20 @@ public final class LambdaDispatcher implements Function2 {
                     // The bitwise | makes both p calls run every time; || would skip the second
                     // whenever the first returned true. selectedSort is again left out of the
                     // check.
-                    boolean changedCallbacks = composerImpl.p(onApply) | composerImpl.p(sheetState);
-                    Object onApplyClick = composerImpl.s0();
+                    boolean changedCallbacks = composerImpl.changed(onApply) | composerImpl.changed(sheetState);
+                    Object onApplyClick = composerImpl.rememberedValue();
                     if (changedCallbacks || onApplyClick == empty) {
                         onApplyClick = new CallbackAction(onApply, sheetState, selectedSort, 1);
-                        composerImpl.U0(onApplyClick);
+                        composerImpl.updateRememberedValue(onApplyClick);
                     }
                     DsButton.Button(applyLabel, buttonModifier, buttonSize, buttonStyle, null, null, null, null, (Function0) onApplyClick,
                             false, false, 0.0F, 0.0F, null, null, null, null, null, null, EmptyMap.INSTANCE, applyTag, false, false,
                             null, composerImpl, 3456, 805306368, 0, 65535728);
                     // D(true) closes the column started before the setters; the D(false) calls
                     // elsewhere each pair with a J0.
-                    composerImpl.D(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -254,49 +257,49 @@ public final class LambdaDispatcher implements Function2 {
                 int changed = (Integer) o2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(force, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     GroupMarker marker = ComposeGroups.CURRENT;
                     // A non-null uiState wins over the holder, which is read only when uiState is
                     // null. If both are null, only the empty J0/D(false) group is emitted.
                     ProductDetailsUiState currentState = uiState == null ? (ProductDetailsUiState) uiStateHolder.getValue() : uiState;
                     if (currentState == null) {
-                        composerImpl.J0(-553900223);
-                        composerImpl.D(false);
+                        composerImpl.startReplaceGroup(-553900223);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.J0(-553900222);
+                        composerImpl.startReplaceGroup(-553900222);
                         // Each of the three method references is rebuilt only when e reports a
                         // change in viewModel or its slot still holds the empty marker. The three
                         // lookups run in the same order on every pass.
-                        boolean changedViewModel = composerImpl.e(viewModel);
-                        Object toShoppingListRef = composerImpl.s0();
+                        boolean changedViewModel = composerImpl.changedInstance(viewModel);
+                        Object toShoppingListRef = composerImpl.rememberedValue();
                         if (changedViewModel || toShoppingListRef == empty) {
                             toShoppingListRef = new BoundMethodRef(0, viewModel, ShoppingListFeature.class, "toShoppingList", "toShoppingList()V", 0, 12);
-                            composerImpl.U0(toShoppingListRef);
+                            composerImpl.updateRememberedValue(toShoppingListRef);
                         }
                         Function0 toShoppingList = (Function0) toShoppingListRef;
-                        boolean changedViewModel2 = composerImpl.e(viewModel);
-                        Object toProductRef = composerImpl.s0();
+                        boolean changedViewModel2 = composerImpl.changedInstance(viewModel);
+                        Object toProductRef = composerImpl.rememberedValue();
                         if (changedViewModel2 || toProductRef == empty) {
                             toProductRef = new BoundMethodRef(0, viewModel, ShoppingListFeature.class, "toProduct", "toProduct()V", 0, 13);
-                            composerImpl.U0(toProductRef);
+                            composerImpl.updateRememberedValue(toProductRef);
                         }
                         Function0 toProduct = (Function0) toProductRef;
-                        boolean changedViewModel3 = composerImpl.e(viewModel);
-                        Object onCounterClickRef = composerImpl.s0();
+                        boolean changedViewModel3 = composerImpl.changedInstance(viewModel);
+                        Object onCounterClickRef = composerImpl.rememberedValue();
                         if (changedViewModel3 || onCounterClickRef == empty) {
                             onCounterClickRef = new BoundPairMethodRef(2, viewModel, ShoppingListFeature.class, "onCounterClick",
                                     "onCounterClick(Lcom/solteza/shoplist/feature/list/model/ShoppingListProductUiModel;Lcom/solteza/shoplist/feature/scanner/model/ClickEvent;)V",
                                     0, 15);
-                            composerImpl.U0(onCounterClickRef);
+                            composerImpl.updateRememberedValue(onCounterClickRef);
                         }
                         // onCounterClick takes two arguments, so it is passed as a Function2,
                         // unlike the two no-argument references.
                         ShoppingListContent.Content(currentState, toShoppingList, toProduct, (Function2) onCounterClickRef, composerImpl, 8);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -342,33 +345,33 @@ public final class LambdaDispatcher implements Function2 {
                 int changed = (Integer) o2;
                 boolean shouldRun = (changed & 3) != 2 ? true : z;
                 int force = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(force, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     GroupMarker marker = ComposeGroups.CURRENT;
                     // The state is read three times, once for each field passed to the sheet.
                     boolean isLoading = ((SegmentsListState) state.getValue()).isLoading;
                     String title = ((SegmentsListState) state.getValue()).title;
                     boolean isEmpty = ((SegmentsListState) state.getValue()).isEmpty;
-                    boolean changedViewModel = composerImpl.e(segmentsListViewModel);
-                    Object reduceValue = composerImpl.s0();
+                    boolean changedViewModel = composerImpl.changedInstance(segmentsListViewModel);
+                    Object reduceValue = composerImpl.rememberedValue();
                     if (changedViewModel || reduceValue == empty) {
                         BoundUnaryMethodRef reduceRef = new BoundUnaryMethodRef(1, segmentsListViewModel, SegmentsListViewModel.class, "reduce",
                                 "reduce(Lcom/solteza/screens/segmentsList/SegmentsInteraction;)V", 0, 22);
-                        composerImpl.U0(reduceRef);
+                        composerImpl.updateRememberedValue(reduceRef);
                         reduceValue = reduceRef;
                     }
                     CallableRef reduce = (CallableRef) reduceValue;
                     // Both checks run because of the bitwise |. The dismiss action is rebuilt when
                     // either the view model or onClose changes.
-                    boolean changedCallbacks = composerImpl.e(segmentsListViewModel) | composerImpl.p(onClose);
-                    Object onDismiss = composerImpl.s0();
+                    boolean changedCallbacks = composerImpl.changedInstance(segmentsListViewModel) | composerImpl.changed(onClose);
+                    Object onDismiss = composerImpl.rememberedValue();
                     if (changedCallbacks || onDismiss == empty) {
                         onDismiss = new ActionRunner3(10, segmentsListViewModel, onClose);
-                        composerImpl.U0(onDismiss);
+                        composerImpl.updateRememberedValue(onDismiss);
                     }
                     SegmentsSheet.Content(isLoading, title, isEmpty, (Function0) onDismiss, (Function1) reduce, composerImpl, 0);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -380,8 +383,8 @@ public final class LambdaDispatcher implements Function2 {
                 int changed = (Integer) o2;
                 boolean shouldRun = (changed & 3) != 2 ? true : z;
                 int force = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(force, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     GroupMarker marker = ComposeGroups.CURRENT;
                     Alignment2 icon = AlignmentConstants.CENTER;
                     String iconTag = IntervalSelectKeys.ICON_TAG;
@@ -389,23 +392,23 @@ public final class LambdaDispatcher implements Function2 {
                     // Built from the companion modifier, not from any captured modifier, so the
                     // icon's size and padding are fixed here.
                     Modifier2 sizedModifier = SizeModifiers.padded(DoubleFormat.padding(modifier2, 8.0F), 20.0F);
-                    Object remembered = composerImpl.s0();
+                    Object remembered = composerImpl.rememberedValue();
                     // The remembered value is used as is unless the slot holds the empty marker.
                     InteractionSource interactionSource = (InteractionSource) (remembered == empty ? InteractionSources.remember(composerImpl) : remembered);
                     // All three e calls always run. The click action is rebuilt when any of
                     // tracker, map or checkoutViewModel changes.
-                    boolean changedArgs = composerImpl.e(tracker) | composerImpl.e(map) | composerImpl.e(checkoutViewModel);
-                    Object onClick = composerImpl.s0();
+                    boolean changedArgs = composerImpl.changedInstance(tracker) | composerImpl.changedInstance(map) | composerImpl.changedInstance(checkoutViewModel);
+                    Object onClick = composerImpl.rememberedValue();
                     if (changedArgs || onClick == empty) {
                         onClick = new ActionDispatcher(tracker, map, checkoutViewModel, 4);
-                        composerImpl.U0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     Modifier2 clickableModifier = AppUtils3.clickable(sizedModifier, interactionSource, null, false, null, null, (Function0) onClick, 28);
                     long tint = ThemeAccess.currentTheme(composerImpl).colors.getIcon().secondary();
                     Alignment2.Companion alignmentCompanion = Alignment2.Companion;
                     IconComposable2.Icon(icon, clickableModifier, tint, null, null, iconTag, composerImpl, 0, 24);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -417,18 +420,18 @@ public final class LambdaDispatcher implements Function2 {
                 int changed = (Integer) o2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(force, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     GroupMarker marker = ComposeGroups.CURRENT;
                     long longValue = ((Color2) colorState.getValue()).value;
                     TextOverflow.COMPANION.getClass();
                     ButtonComponents.TextButton(label, null, longValue, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.ELLIPSIS, false, 1,
                             0, null, buttonSize.getLabelStyle(composerImpl, 0), composerImpl, 0, 24960, 110586);
                     // An empty group: J0 is followed directly by D(false).
-                    composerImpl.J0(1580860449);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(1580860449);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -456,8 +459,8 @@ public final class LambdaDispatcher implements Function2 {
                 int changed = (Integer) o2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(force, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     GroupMarker marker = ComposeGroups.CURRENT;
                     if (channelSource != null) {
                         sourceState = channelSource.state;
@@ -466,27 +469,27 @@ public final class LambdaDispatcher implements Function2 {
                     // item. A null source, another state type or an empty item list falls to the
                     // empty group.
                     if (sourceState instanceof RecommendationsState && !((Collection) ((RecommendationsState) sourceState).data.items).isEmpty()) {
-                        composerImpl.J0(-1521410987);
+                        composerImpl.startReplaceGroup(-1521410987);
                         boolean enabled = cartState.enabled;
                         Map links = cartState.links;
                         boolean expanded = cartState.expanded;
-                        boolean changedNavigator = composerImpl.e(orderDetailNavigator);
-                        Object onPrimaryClick = composerImpl.s0();
+                        boolean changedNavigator = composerImpl.changedInstance(orderDetailNavigator);
+                        Object onPrimaryClick = composerImpl.rememberedValue();
                         // Keyed on the navigator alone. The cart fields above are read fresh on
                         // every pass.
                         if (changedNavigator || onPrimaryClick == empty) {
                             onPrimaryClick = new BoundActionRef(0, orderDetailNavigator, OrderDetailNavigator2.class, "onPrimaryButtonClick",
                                     "onPrimaryButtonClick()V", 0, 26);
-                            composerImpl.U0(onPrimaryClick);
+                            composerImpl.updateRememberedValue(onPrimaryClick);
                         }
                         OdmHelpers.Recommendations(enabled, links, (Function0) onPrimaryClick, expanded, composerImpl, 0);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.J0(-1521079845);
-                        composerImpl.D(false);
+                        composerImpl.startReplaceGroup(-1521079845);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -498,10 +501,10 @@ public final class LambdaDispatcher implements Function2 {
                 int changed = (Integer) o2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(force, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     GroupMarker marker = ComposeGroups.CURRENT;
-                    Navigator navigator = (Navigator) composerImpl.t(ContextProvider5.LOCAL);
+                    Navigator navigator = (Navigator) composerImpl.consume(ContextProvider5.LOCAL);
                     StackFeature state;
                     // A missing navigator or a null navigator state falls back to
                     // FlagUtils.DEFAULT.
@@ -513,11 +516,11 @@ public final class LambdaDispatcher implements Function2 {
                     // p(null) always runs alongside the scope check. The details renderer is
                     // resolved again only when the check reports a change or nothing has been
                     // stored.
-                    boolean changedScope = composerImpl.p(null) | composerImpl.p(scope);
-                    Object detailsRendererValue = composerImpl.s0();
+                    boolean changedScope = composerImpl.changed(null) | composerImpl.changed(scope);
+                    Object detailsRendererValue = composerImpl.rememberedValue();
                     if (changedScope || detailsRendererValue == empty) {
                         detailsRendererValue = scope.resolve(KTypeFactory.INSTANCE.classRef(ProductDetailsRenderer.class), null, null);
-                        composerImpl.U0(detailsRendererValue);
+                        composerImpl.updateRememberedValue(detailsRendererValue);
                     }
                     ProductDetailsRenderer detailsRenderer = (ProductDetailsRenderer) detailsRendererValue;
                     Destination destination = Destination.INSTANCE;
@@ -534,11 +537,11 @@ public final class LambdaDispatcher implements Function2 {
                     ChannelSource source = TurboFactory.rememberSource(destination, null, modifier2, layoutType, map, false, null, null, detailsRenderer,
                             composerImpl, 3078, 226);
                     DependencyScope listScope = CreationExtras2.currentScope(composerImpl);
-                    boolean changedListScope = composerImpl.p(null) | composerImpl.p(listScope);
-                    Object listRendererValue = composerImpl.s0();
+                    boolean changedListScope = composerImpl.changed(null) | composerImpl.changed(listScope);
+                    Object listRendererValue = composerImpl.rememberedValue();
                     if (changedListScope || listRendererValue == empty) {
                         listRendererValue = listScope.resolve(KTypeFactory.INSTANCE.classRef(ProductListRenderer.class), null, null);
-                        composerImpl.U0(listRendererValue);
+                        composerImpl.updateRememberedValue(listRendererValue);
                     }
                     ProductListRenderer listRenderer = (ProductListRenderer) listRendererValue;
                     // Extras from the source replace the captured map when both the source and its
@@ -552,7 +555,7 @@ public final class LambdaDispatcher implements Function2 {
                     MapSection.provide(map, false, ComposableLambdas.rememberLambda(118369395,
                             new ComposeContentLambda3(productActions, clubTier, source, listRenderer, 11), composerImpl), composerImpl, 384, 2);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -580,22 +583,22 @@ public final class LambdaDispatcher implements Function2 {
                 int changed = (Integer) o2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(force, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     GroupMarker marker = ComposeGroups.CURRENT;
                     // The empty view appears only when loading has finished and the count is
                     // exactly 0. While loading, the normal content renders even with a count of 0.
                     if ((Boolean) loadedState.getValue() && ((Number) countState.getValue()).intValue() == 0) {
-                        composerImpl.J0(349294678);
+                        composerImpl.startReplaceGroup(349294678);
                         StoriesEmptyContent.Render(composerImpl, 0);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.J0(349355283);
+                        composerImpl.startReplaceGroup(349355283);
                         StoriesScreenContent.Render(controller, composerImpl, 8);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -607,34 +610,34 @@ public final class LambdaDispatcher implements Function2 {
                 int changed = (Integer) o2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(force, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     GroupMarker marker = ComposeGroups.CURRENT;
                     if (routeNavigator.isSheet) {
-                        composerImpl.J0(-1032363812);
+                        composerImpl.startReplaceGroup(-1032363812);
                         RouteNavigator.COMPANION.getClass();
                         // The sheet state is keyed on the encoded route, not on the route object.
                         // Two routes that encode to the same value share one sheet state.
-                        boolean changedRoute = composerImpl.p(RouteNavigator.Companion.encodeRoute(route));
-                        Object sheetStateValue = composerImpl.s0();
+                        boolean changedRoute = composerImpl.changed(RouteNavigator.Companion.encodeRoute(route));
+                        Object sheetStateValue = composerImpl.rememberedValue();
                         if (changedRoute || sheetStateValue == empty) {
                             sheetStateValue = routeNavigator.createSheetState(route);
-                            composerImpl.U0(sheetStateValue);
+                            composerImpl.updateRememberedValue(sheetStateValue);
                         }
                         SheetState sheetState = (SheetState) sheetStateValue;
                         SheetDefaults.COMPANION.getClass();
                         BottomSheetUtils.ModalSheet(sheetState, SheetDefaults.PROPERTIES,
                                 ComposableLambdas.rememberLambda(-1982458350, new TitledScreen(26, callbackItem, route), composerImpl), composerImpl, 3120, 4);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.J0(-1031911553);
+                        composerImpl.startReplaceGroup(-1031911553);
                         // Non-sheet routes render their content directly, with no sheet state
                         // created.
                         callbackItem.content.invoke(route, composerImpl, 0);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -646,8 +649,8 @@ public final class LambdaDispatcher implements Function2 {
                 int changed = (Integer) o2;
                 boolean shouldRun = (changed & 3) != 2 ? true : z;
                 int force = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(force, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     GroupMarker marker = ComposeGroups.CURRENT;
                     InformerBanner.Banner(new InformerState.Content(outageAlertUiState.title, outageAlertUiState.text, EmptyScreenState.INSTANCE, null,
                             ComposableLambdas.rememberLambda(1616156611, new TextItem(message, 29), composerImpl), null, 40, null),
@@ -656,7 +659,7 @@ public final class LambdaDispatcher implements Function2 {
                             null, null, DimensionTokens.START_INSET, DimensionTokens.END_INSET, composerImpl,
                             InformerState.Content.STABLE_FLAGS | 0x61b0, 960);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -722,29 +725,29 @@ public final class LambdaDispatcher implements Function2 {
                 int changed = (Integer) o2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(force, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     GroupMarker marker = ComposeGroups.CURRENT;
                     HostController controller = host.controller;
-                    boolean changedHost = composerImpl.e(host);
-                    Object firstEffect = composerImpl.s0();
+                    boolean changedHost = composerImpl.changedInstance(host);
+                    Object firstEffect = composerImpl.rememberedValue();
                     if (changedHost || firstEffect == empty) {
                         firstEffect = new StateSyncLambda(host, null, 0);
-                        composerImpl.U0(firstEffect);
+                        composerImpl.updateRememberedValue(firstEffect);
                     }
                     // Both effects are keyed on the host and launched with the controller before
                     // hostContent renders.
                     EffectHost.launch(composerImpl, (Function2) firstEffect, controller);
-                    boolean changedHost2 = composerImpl.e(host);
-                    Object secondEffect = composerImpl.s0();
+                    boolean changedHost2 = composerImpl.changedInstance(host);
+                    Object secondEffect = composerImpl.rememberedValue();
                     if (changedHost2 || secondEffect == empty) {
                         secondEffect = new StateSyncLambda(host, null, 1);
-                        composerImpl.U0(secondEffect);
+                        composerImpl.updateRememberedValue(secondEffect);
                     }
                     EffectHost.launch(composerImpl, (Function2) secondEffect, controller);
                     hostContent.Content(controller, function2, composerImpl, 0);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -764,8 +767,8 @@ public final class LambdaDispatcher implements Function2 {
                 int changed = (Integer) o2;
                 boolean shouldRun = (changed & 3) != 2 ? true : z;
                 int force = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(force, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     GroupMarker marker = ComposeGroups.CURRENT;
                     Modifier2 taggedModifier = ComposeHelpers.testTag(modifier, StoryKeys.STORIES_TAG);
                     PaddingValues2 padding = DoubleFormat.paddingValues(2, ThemeAccess.currentTheme(composerImpl).dimens.spacingLarge(), 0.0F);
@@ -774,7 +777,7 @@ public final class LambdaDispatcher implements Function2 {
                             ComposableLambdas.rememberLambda(2039678290, new LambdaDispatcher14(contentState, 7), composerImpl), composerImpl,
                             StoriesState.$stable | 0x180000, 48);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

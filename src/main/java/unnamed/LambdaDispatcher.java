@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One ValueConsumer whose behaviour is selected by caseIndex. Field roles differ by case, so each
@@ -36,7 +37,7 @@ public final class LambdaDispatcher implements ValueConsumer {
     /**
      * Always case 3: fraction adjustment. value is the upper clamp bound.
      */
-    public LambdaDispatcher(float value, FloatStateHolder firstArg, FloatStateHolder secondArg, MutableState2 thirdArg) {
+    public LambdaDispatcher(float value, FloatStateHolder firstArg, FloatStateHolder secondArg, MutableState thirdArg) {
         this.caseIndex = 3;
         this.value = value;
         this.firstArg = firstArg;
@@ -113,7 +114,7 @@ public final class LambdaDispatcher implements ValueConsumer {
             case 3 -> {
                 final var startState = (FloatStateHolder) this.firstArg;
                 final var fractionState = (FloatStateHolder) this.secondArg;
-                final var jobState = (MutableState2) this.thirdArg;
+                final var jobState = (MutableState) this.thirdArg;
                 final float newTarget = (Float) invoke;
 
                 final var start = (MutableFloatStateImpl) startState;

@@ -14,6 +14,9 @@ import seltevel.app.delivery.core.widget.comment.CommentEditText2;
 import seltevel.app.delivery.map.deliverymap.root.presentation.DeliveryMapFragment;
 import seltevel.app.delivery.orders.intervals.compose.DeliveryThresholdItemKt;
 import seltevel.app.delivery.orders.intervals.model.DeliveryThresholdUiModel;
+import androidx.compose.runtime.Composer;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 // Runs one of several two-argument lambdas, chosen by id, against the captured target.
 public final class LambdaDispatcher11 implements Function2 {
@@ -196,7 +199,7 @@ public final class LambdaDispatcher11 implements Function2 {
                     composerImpl.startReplaceGroup(666084174);
                     TraceMarker traceMarker = ComposeTracing.traceMarker;
                     String label = holder.label;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Returns the label, not Unit.
                     return label;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.x5.media.ads.compose.ui.tgb.AdContentRenderer;
 import ru.x5.media.stories.StoriesHighlightItemContext;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds one payload and a kind. Each kind selects one branch of invoke, and the payload and the
@@ -41,19 +42,19 @@ public final class LambdaDispatcher14 implements rrh {
                     // When bits 1-2 of flags are zero, they are filled from the check on rowScope:
                     // 4 if it returns true, 2 otherwise.
                     if ((flags & 6) == 0) {
-                        flags |= !((androidx.compose.runtime.a) composer).p(rowScope) ? 2 : changedFlag;
+                        flags |= !((ComposerImpl) composer).p(rowScope) ? 2 : changedFlag;
                     }
                     // Only bits 0, 1 and 4 are tested. Flags 18 gives false, while 19 or 20 (20 &
                     // 0x13 = 16) give true.
                     boolean shouldCompose = (flags & 0x13) != 18;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(flags & 1, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                         ColorToken providerKey = ComposerInternals.providerKey;
                         String dismissText = ComposeHelpers5.q((is50) TextContentHolder.d.getValue(), composerImpl, 0);
                         ButtonStyle buttonStyle = ButtonStyle.Secondary;
                         ButtonSize2 buttonSize = ButtonSize2.MEDIUM;
-                        boolean changed = composerImpl.e(handler);
-                        Object remembered = composerImpl.s0();
+                        boolean changed = composerImpl.changedInstance(handler);
+                        Object remembered = composerImpl.rememberedValue();
                         ConfirmDialogHandler handlerRef;
                         // The dismiss callback is rebuilt only when the handler changed or the
                         // remembered slot is still empty. Otherwise the stored instance is reused
@@ -62,7 +63,7 @@ public final class LambdaDispatcher14 implements rrh {
                             handlerRef = handler;
                         } else {
                             FunctionReferenceHolder reference = new FunctionReferenceHolder(0, handlerRef = handler, ConfirmDialogHandler.class, "onConfirmDismiss", "onConfirmDismiss()V", 0, 23);
-                            composerImpl.U0(reference);
+                            composerImpl.updateRememberedValue(reference);
                             remembered = reference;
                         }
                         ActionCallback4 dismissCallback = (ActionCallback4) remembered;
@@ -74,18 +75,18 @@ public final class LambdaDispatcher14 implements rrh {
                         String confirmText = ComposeHelpers5.q((is50) TextContentHolder.e.getValue(), composerImpl, 0);
                         // Tested against handlerRef, which holds the same handler on both paths
                         // above.
-                        boolean changed1 = composerImpl.e(handlerRef);
-                        Object remembered1 = composerImpl.s0();
+                        boolean changed1 = composerImpl.changedInstance(handlerRef);
+                        Object remembered1 = composerImpl.rememberedValue();
                         if (changed1 || remembered1 == emptySlot) {
                             remembered1 = new FunctionReferenceHolder(0, handlerRef, ConfirmDialogHandler.class, "onClearDataConfirm", "onClearDataConfirm()V", 0, 24);
-                            composerImpl.U0(remembered1);
+                            composerImpl.updateRememberedValue(remembered1);
                         }
                         ActionCallback4 confirmCallback = (ActionCallback4) remembered1;
                         DsButton.b(confirmText, rowScope.b(1.0F, companion, true), buttonSize, null, null, null, null, null, (zqh) confirmCallback, false, false,
                                 0.0F, 0.0F, null, null, null, null, null, null, defaults, null, false, false, null, composerImpl, 384,
                                 805306368, 0, 66584312);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -109,18 +110,18 @@ public final class LambdaDispatcher14 implements rrh {
                     int flags = (Integer) p3;
                     modifier.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= !((androidx.compose.runtime.a) composer).p(modifier) ? 2 : changedFlag;
+                        flags |= !((ComposerImpl) composer).p(modifier) ? 2 : changedFlag;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
                     int lowBit = flags & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(lowBit, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, lowBit)) {
                         ColorToken providerKey = ComposerInternals.providerKey;
                         // Shifts bits 1-3 into bits 4-6, the slot of the second argument. Flags 4
                         // becomes 32, and flags 2 becomes 16.
                         ComposeContentSlotHelper.f(content, modifier, composerImpl, flags << 3 & 0x70);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -134,28 +135,28 @@ public final class LambdaDispatcher14 implements rrh {
                     if ((flags & 6) == 0) {
                         // When the value 8 is already set in flags, composer.e is used for the
                         // check instead of p. Either way the result maps to 4 or 2.
-                        flags |= !((flags & 8) == 0 ? ((androidx.compose.runtime.a) composer).p(adContent) : composer.e(adContent)) ? 2
+                        flags |= !((flags & 8) == 0 ? ((ComposerImpl) composer).p(adContent) : composer.e(adContent)) ? 2
                                 : changedFlag;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
                     int lowBit = flags & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(lowBit, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, lowBit)) {
                         ColorToken providerKey = ComposerInternals.providerKey;
                         // Any other mode, null included, takes the second renderer.
                         if (mode == RenderMode.Tcx) {
-                            composerImpl.J0(1280887058);
+                            composerImpl.startReplaceGroup(1280887058);
                             // Passes bits 1-3 of flags and always adds 8. Each branch opens with
                             // its own integer key.
                             AdContentRendererA.a(adContent, composerImpl, flags & 0xe | 8);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.J0(1280954421);
+                            composerImpl.startReplaceGroup(1280954421);
                             AdContentRendererB.c(adContent, composerImpl, flags & 0xe | 8);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -212,39 +213,39 @@ public final class LambdaDispatcher14 implements rrh {
                     Modifier2 modifier = (Modifier2) p1;
                     ita composer = (ita) p2;
                     ((Integer) p3).getClass();
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    composerImpl.J0(1980580247);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1980580247);
                     ColorToken providerKey = ComposerInternals.providerKey;
-                    DensityScope density = (DensityScope) composerImpl.t(CompositionLocals.h);
-                    Object remembered = composerImpl.s0();
+                    DensityScope density = (DensityScope) composerImpl.consume(CompositionLocals.h);
+                    Object remembered = composerImpl.rememberedValue();
                     // offsetState is created once, starting at FloatOffset(0L). Both callbacks
                     // below capture this same state, so rebuilding either one keeps the current
                     // offset.
                     if (remembered == emptySlot) {
                         FloatOffset.b.getClass();
                         remembered = androidx.compose.runtime.f.e(new FloatOffset(0L));
-                        composerImpl.U0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     n9q offsetState = (n9q) remembered;
-                    boolean changed = composerImpl.e(presenter);
-                    Object remembered1 = composerImpl.s0();
+                    boolean changed = composerImpl.changedInstance(presenter);
+                    Object remembered1 = composerImpl.rememberedValue();
                     // Rebuilt only when presenter changes. A density change rebuilds only
                     // densityCallback.
                     if (changed || remembered1 == emptySlot) {
                         remembered1 = new ContinuationHolder2(2, presenter, offsetState);
-                        composerImpl.U0(remembered1);
+                        composerImpl.updateRememberedValue(remembered1);
                     }
                     zqh offsetProvider = (zqh) remembered1;
-                    boolean densityChanged = composerImpl.p(density);
-                    Object remembered2 = composerImpl.s0();
+                    boolean densityChanged = composerImpl.changed(density);
+                    Object remembered2 = composerImpl.rememberedValue();
                     if (densityChanged || remembered2 == emptySlot) {
                         remembered2 = new DensityFunction(density, offsetState, 7);
-                        composerImpl.U0(remembered2);
+                        composerImpl.updateRememberedValue(remembered2);
                     }
                     brh densityCallback = (brh) remembered2;
                     FloatVectorValue vectorValue = FloatVector2D.a;
                     Modifier2 result = kic.l(modifier, new CallbackPairModifier(offsetProvider, densityCallback));
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                     // This branch returns the wrapped modifier, not tr80.a.
                     return result;
                 }
@@ -259,32 +260,32 @@ public final class LambdaDispatcher14 implements rrh {
                     // gives false and 17 gives true.
                     boolean shouldCompose = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    boolean composing = composerImpl.x0(lowBit, shouldCompose);
-                    ComposeUtilsHolder applier = composerImpl.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean composing = composerImpl.shouldExecute(shouldCompose, lowBit);
+                    ComposeUtilsHolder applier = composerImpl.getApplier();
                     if (composing) {
                         ColorToken providerKey = ComposerInternals.providerKey;
                         ActionTarget arrangement = AlignmentCompanion.c;
                         DimensionHolder.a.getClass();
                         AlignmentMode.a horizontalAlignment = BiasAlignments.n;
                         ColumnMeasure columnPolicy = RowMeasure.a(arrangement, horizontalAlignment, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.U());
-                        ouu localMap = composerImpl.v();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 materialized = kic.P(composerImpl, companion);
                         ComposerComponents.d0.getClass();
                         ComposeNodeKeyRef nodeFactory = ComposeNodeKeys.b;
-                        // A null composerImpl.a ends the branch with an exception before any node
+                        // A null composerImpl.getApplier() ends the branch with an exception before any node
                         // is started. If Assertions.A returns, throw null raises
                         // NullPointerException.
                         if (applier == null) {
                             Assertions.A();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         // Every node below gets its values in the same order: measure policy,
                         // locals, key hash, then the modifier.
@@ -301,14 +302,14 @@ public final class LambdaDispatcher14 implements rrh {
                         ComposeHelpers5.p(composerImpl, setModifier, materialized);
                         AlignmentMode.b verticalAlignment = BiasAlignments.l;
                         fh10 rowPolicy = dh10.a(AlignmentCompanion.a, verticalAlignment, composerImpl, 48);
-                        int keyHash1 = Long.hashCode(composerImpl.U());
-                        ouu localMap1 = composerImpl.v();
+                        int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        ouu localMap1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 materialized1 = kic.P(composerImpl, companion);
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         ComposeHelpers5.p(composerImpl, setPolicy, rowPolicy);
                         ComposeHelpers5.p(composerImpl, setLocals, localMap1);
@@ -317,14 +318,14 @@ public final class LambdaDispatcher14 implements rrh {
                         // becomes the modifier of the inner column holding the two texts.
                         FillModifier fill = RowScopeHelper.e(composerImpl, materialized1, setModifier, 1.0F, true);
                         ColumnMeasure columnPolicy1 = RowMeasure.a(arrangement, horizontalAlignment, composerImpl, 0);
-                        int keyHash2 = Long.hashCode(composerImpl.U());
-                        ouu localMap2 = composerImpl.v();
+                        int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        ouu localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 materialized2 = kic.P(composerImpl, fill);
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         ComposeHelpers5.p(composerImpl, setPolicy, columnPolicy1);
                         ComposeHelpers5.p(composerImpl, setLocals, localMap2);
@@ -338,25 +339,25 @@ public final class LambdaDispatcher14 implements rrh {
                         TextStyle2 subtitleStyle = LocalHolder.a(composerImpl).h.d.b;
                         TextContentFn.c(subtitle, null, LocalHolder.a(composerImpl).c.getText().e(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                         // The icon is drawn only when progress.g is true. The false branch draws
                         // nothing but still uses its own key.
                         if (progress.g) {
-                            composerImpl.J0(-2061016302);
+                            composerImpl.startReplaceGroup(-2061016302);
                             Modifier2 iconModifier = SizeModifiers.q(companion, LocalHolder.a(composerImpl).e.d());
                             Alignment2 icon = IconHolder5.a;
                             Alignment2.a iconCompanion = Alignment2.c;
                             IconComposable2.a(icon, iconModifier, 0L, null, null, null, composerImpl, 0, 60);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.J0(-2060835913);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(-2060835913);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                         LoadingIndicatorHelper.q(composerImpl, 6);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -368,21 +369,21 @@ public final class LambdaDispatcher14 implements rrh {
                     int flags = (Integer) p3;
                     context.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= !((flags & 8) == 0 ? ((androidx.compose.runtime.a) composer).p(context)
+                        flags |= !((flags & 8) == 0 ? ((ComposerImpl) composer).p(context)
                                 : composer.e(context)) ? 2 : changedFlag;
                     }
                     // composeByDefault is always true, so this is the same test as in the other
                     // branches.
                     boolean shouldCompose = (flags & 0x13) == 18 ? false : composeByDefault;
                     int lowBit = flags & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(lowBit, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, lowBit)) {
                         ColorToken providerKey = ComposerInternals.providerKey;
                         // Passes bits 1-3 of flags combined with
                         // StoriesHighlightItemContext.$stable.
                         StoriesHighlightRenderer.b(context, storiesState.b, composerImpl, flags & 0xe | StoriesHighlightItemContext.$stable);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

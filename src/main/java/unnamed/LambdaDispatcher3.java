@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Map;
 
 import seltevel.app.delivery.orders.base.data.local.OrderFullDao_Impl;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is chosen by selector; values 0 to 28 have their own case and any
@@ -28,7 +32,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 NamedQualifier qualifier = new NamedQualifier("KmpOrderingEditsToggles");
                 OrderingDefinitions definition = new OrderingDefinitions(3);
                 ScopeRegistry.Companion.getClass();
-                NamedQualifier rootQualifier = ScopeRegistry.rootQualifier;
+                NamedQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 BindingScope factoryKind = BindingScope.Factory;
                 ClassDescriptorFactory classes = ReflectionSupport.factory;
                 EmptyListHolder secondaryTypes = EmptyListHolder.instance;

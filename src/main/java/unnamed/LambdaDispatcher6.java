@@ -11,6 +11,11 @@ import java.util.ListIterator;
 import seltevel.app.delivery.core.extension.NavigationExtKt;
 import seltevel.app.delivery.map.carrier.core.MapsBaseFragment;
 import seltevel.app.delivery.orders.orderaddress.presentation.OrderDeliveryInfoFragment;
+import org.koin.core.module.Module;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback class backs many lambdas. caseIndex selects the body, and payload must be the type
@@ -244,7 +249,7 @@ public final class LambdaDispatcher6 implements ActionCallback4 {
                 return ObjectsUtil.wrap((WrappedState) payload);
             }
             case 15: {
-                ModuleBuilder2 adapter = (ModuleBuilder2) payload;
+                Module adapter = (Module) payload;
                 int c = ModuleRegistry.count;
                 return ListHelper.singletonList(adapter);
             }
@@ -286,12 +291,7 @@ public final class LambdaDispatcher6 implements ActionCallback4 {
             case 19: {
                 LoadingFlagHolder holder = (LoadingFlagHolder) payload;
                 // Returns right away; the flag update runs inside the launched coroutine.
-                CoroutineLauncher3.launch(
-                        CoroutineScopeKt2.scopeOf(holder),
-                        holder.dispatcher,
-                        null,
-                        new LoadingFlagUpdate(holder, null),
-                        2);
+                BuildersKt.launch(CoroutineScopeKt2.scopeOf(holder), holder.dispatcher, CoroutineStart.DEFAULT, new LoadingFlagUpdate(holder, null));
                 return unit;
             }
             case 20: {
@@ -328,7 +328,7 @@ public final class LambdaDispatcher6 implements ActionCallback4 {
                 Rect3 cur = (Rect3) value;
                 // Reacts only to a changed target. Progress is updated only once a previous target
                 // exists.
-                if (!ObjectsUtil.areEqual(node.pendingTarget, cur)) {
+                if (!Intrinsics.areEqual(node.pendingTarget, cur)) {
                     node.pendingTarget = cur;
                     Rect3 last = node.lastTarget;
                     if (last != null) {

@@ -8,6 +8,9 @@ import ru.x5.media.player.PlatformPictureInPicture_androidKt$PlatformPictureInPi
 import ru.x5.media.player.PlatformPictureInPicture_androidKt$PlatformPictureInPicture$lambda$6$0$$inlined$onDispose$1;
 import ru.x5.media.player.PlatformPictureInPicture_androidKt$PlatformPictureInPicture$lambda$6$0$$inlined$onDispose$2;
 import ru.x5.media.player.Playback;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One consumer whose behavior is chosen by kind. Each case casts payload, extra and flag to its
@@ -61,7 +64,7 @@ public final class LambdaDispatcher7 implements ValueConsumer {
 
                 case 0: {
                     Density density = (Density) payload;
-                    MutableState2 textFieldHeight = (MutableState2) extra;
+                    MutableState textFieldHeight = (MutableState) extra;
                     boolean shortLabel = (boolean) flag;
                     IntSize2 intSize = (IntSize2) input;
                     // When flag is false the size is ignored and the state keeps its previous
@@ -113,7 +116,7 @@ public final class LambdaDispatcher7 implements ValueConsumer {
                         invoiceCache.getClass();
                         // A blank order id is never cached, so no entry is keyed by a blank
                         // string.
-                        if (!StringUtils3.isBlank(orderId)) {
+                        if (!StringsKt.isBlank(orderId)) {
                             CacheValue value;
                             // Each variant is cached only if its identifying fields are non-blank.
                             // Text and SberPay values are rebuilt from that field; link and code
@@ -121,13 +124,13 @@ public final class LambdaDispatcher7 implements ValueConsumer {
                             // throwNoWhenBranch.
                             if (invoiceData instanceof CacheTextValue) {
                                 String orderIdClean = ((CacheTextValue)invoiceData).text;
-                                if (StringUtils3.isBlank(orderIdClean)) {
+                                if (StringsKt.isBlank(orderIdClean)) {
                                     orderIdClean = null;
                                 }
                                 value = orderIdClean != null ? new CacheTextValue(orderIdClean) : null;
                             } else if (invoiceData instanceof SberPayInvoice) {
                                 String orderIdClean = ((SberPayInvoice)invoiceData).invoiceId;
-                                if (StringUtils3.isBlank(orderIdClean)) {
+                                if (StringsKt.isBlank(orderIdClean)) {
                                     orderIdClean = null;
                                 }
                                 value = orderIdClean != null ? new SberPayInvoice(orderIdClean) : null;
@@ -135,12 +138,12 @@ public final class LambdaDispatcher7 implements ValueConsumer {
                                 OrangePay3dsPayload link = ((CacheLinkValue)invoiceData).payload;
                                 // Both URLs must be non-blank; if either is blank, nothing is
                                 // cached.
-                                value = StringUtils3.isBlank(link.acsUrl) || StringUtils3.isBlank(link.returnUrl)
+                                value = StringsKt.isBlank(link.acsUrl) || StringsKt.isBlank(link.returnUrl)
                                         ? null
                                         : invoiceData;
                             } else if (invoiceData instanceof CacheCodeValue) {
                                 String code = ((CacheCodeValue)invoiceData).code;
-                                value = StringUtils3.isBlank(code) ? null : invoiceData;
+                                value = StringsKt.isBlank(code) ? null : invoiceData;
                             } else {
                                 BranchErrors.throwNoWhenBranch();
                                 return result2;
@@ -156,7 +159,7 @@ public final class LambdaDispatcher7 implements ValueConsumer {
                         flowRepository.getClass();
                         // The load is launched only when flag is set and the order id is
                         // non-blank.
-                        if (!StringUtils3.isBlank(orderId)) {
+                        if (!StringsKt.isBlank(orderId)) {
                             ModuleFactory.launch(new SuspendLambdaDispatcher3(flowRepository, orderId, null, 18));
                         }
                     }
@@ -350,7 +353,7 @@ public final class LambdaDispatcher7 implements ValueConsumer {
 
                 case 11: {
                     Integer newValue = (Integer) input;
-                    MutableState2 selectedState = (MutableState2) extra;
+                    MutableState selectedState = (MutableState) extra;
                     ValueConsumer onSelectedChange = (ValueConsumer)payload;
                     final boolean isSelected = (boolean) flag;
                     // Unboxing makes a null input throw before any state changes.

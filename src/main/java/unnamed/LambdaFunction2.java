@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One composable-call lambda shared by nine call sites. The variant field picks which composable
@@ -54,12 +56,12 @@ public final class LambdaFunction2 implements TwoArgFunction {
                     ContentStyle style = (ContentStyle) content;
                     Modifier2 modifier = (Modifier2) trailing;
                     String text = (String) decoration;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The Integer argument is only cast and null-checked; its value is never used.
                     // The flags passed on come from changedFlags with bit 0 set, so 6 becomes 7
                     // before updateChangedFlags.
-                    int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ActionRowComposables.ActionRow(first, second, style, modifier, text, this.size, composer, flags);
                     return unitValue;
                 }
@@ -72,9 +74,9 @@ public final class LambdaFunction2 implements TwoArgFunction {
                     ContentStyle style = (ContentStyle) content;
                     String text = (String) decoration;
                     String secondaryText = (String) trailing;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ActionRowComposables.IconActionRow(icon, onClick, this.size, style, text, secondaryText, composer, flags);
                     return unitValue;
                 }
@@ -87,9 +89,9 @@ public final class LambdaFunction2 implements TwoArgFunction {
                     LabelShape listState = (LabelShape) source;
                     CategoryActions actions = (CategoryActions) content;
                     OneArgFunction onAction = (OneArgFunction) trailing;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     CategoryLevelTwoScreen.CategoryList(uiState, text, listState, actions, onAction, this.size, composer, flags);
                     return unitValue;
                 }
@@ -102,9 +104,9 @@ public final class LambdaFunction2 implements TwoArgFunction {
                     PanelStyle panelStyle = (PanelStyle) decoration;
                     Modifier2 modifier = (Modifier2) trailing;
                     NoArgFunction onClick = (NoArgFunction) target;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     PanelComposables.Panel(panelState, panelActions, panelStyle, modifier, this.size, onClick, composer, flags);
                     return unitValue;
                 }
@@ -117,9 +119,9 @@ public final class LambdaFunction2 implements TwoArgFunction {
                     OneArgFunction onSelect = (OneArgFunction) content;
                     TwoArgFunction itemContent = (TwoArgFunction) trailing;
                     OneArgFunction onChange = (OneArgFunction) decoration;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     PagerComposables.Pager(pagerModel, this.size, onClick, onSelect, itemContent, onChange, composer, flags);
                     return unitValue;
                 }
@@ -132,9 +134,9 @@ public final class LambdaFunction2 implements TwoArgFunction {
                     OptionCallback callback = (OptionCallback) content;
                     OptionStyle optionStyle = (OptionStyle) trailing;
                     SpacingSpec spacing = (SpacingSpec) decoration;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     OptionListComposables.OptionList(listModel, list, callback, optionStyle, this.size, spacing, composer, flags);
                     return unitValue;
                 }
@@ -146,9 +148,9 @@ public final class LambdaFunction2 implements TwoArgFunction {
                     OptionCallback callback = (OptionCallback) content;
                     OptionCallback secondCallback = (OptionCallback) trailing;
                     SpacingSpec spacing = (SpacingSpec) decoration;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     OptionListComposables.OptionGroup(groupModel, list, callback, secondCallback, this.size, spacing, composer, flags);
                     return unitValue;
                 }
@@ -161,9 +163,9 @@ public final class LambdaFunction2 implements TwoArgFunction {
                     NoArgFunction first = (NoArgFunction) target;
                     NoArgFunction second = (NoArgFunction) source;
                     OneArgFunction onSelect = (OneArgFunction) decoration;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     SelectionListComposables.SelectionList(list, itemContent, first, this.size, second, onSelect, composer, flags);
                     return unitValue;
                 }
@@ -174,9 +176,9 @@ public final class LambdaFunction2 implements TwoArgFunction {
                     OneArgFunction first = (OneArgFunction) content;
                     OneArgFunction second = (OneArgFunction) decoration;
                     Modifier2 modifier = (Modifier2) trailing;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     TimerComposables.Timer(timerModel, this.size, time, first, second, modifier, composer, flags);
                     return unitValue;
                 }

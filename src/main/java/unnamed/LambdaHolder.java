@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class LambdaHolder extends LambdaBase implements Function2 {
     /**
      * 0 comes from the ExitSource constructor and 1 from the ComposableLambda15 one. That
@@ -34,9 +37,9 @@ public final class LambdaHolder extends LambdaBase implements Function2 {
                 return false;
             }
             default: {
-                ChangeTracker composer = (ChangeTracker) a;
+                Composer composer = (Composer) a;
                 ((Number) b).intValue();
-                ContentRenderer.render((ComposableLambda15) this.payload, composer, ChangedFlags.update(7));
+                ContentRenderer.render((ComposableLambda15) this.payload, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             }
         }

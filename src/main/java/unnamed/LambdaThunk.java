@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import seltevel.app.delivery.cart.loyalty.presentatiion.compose.LoyaltyCardKt;
 import seltevel.app.delivery.cart.loyalty.presentatiion.model.LoyaltyCardUiModel;
+import org.koin.core.scope.Scope;
 
 // Zero-argument callback that runs one of several captured actions, chosen by kind.
 public final class LambdaThunk implements ActionCallback4 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda that reruns one composable, picked by kind, with the captured target, argument,
  * extra and flags.
@@ -39,7 +41,7 @@ public final class LambdaWrapper implements Callable2 {
                 ((Integer) obj2).getClass();
                 // Only here is the 1 bit ORed after updateChangedFlags; the other cases OR it into
                 // the flags before the call.
-                lambda.render(argument, extra, composer, ChangedFlags.updateChangedFlags(flags) | 1);
+                lambda.render(argument, extra, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return unit;
             }
 
@@ -49,7 +51,7 @@ public final class LambdaWrapper implements Callable2 {
                 ((Integer) obj2).getClass();
                 // Case 1 passes the captured flags as a plain argument and uses just the 1 bit as
                 // changed flags.
-                int changed = ChangedFlags.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtilsKt.ComposeSlot(helper, this.argument, this.flags, this.extra, composer, changed);
                 return unit;
             }
@@ -60,7 +62,7 @@ public final class LambdaWrapper implements Callable2 {
                 ComposerContext composer = (ComposerContext) obj;
                 ((Integer) obj2).getClass();
                 MemoizedSlotProvider.Companion companion = MemoizedSlotProvider.Companion;
-                provider.render(argument, lambda, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                provider.render(argument, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
 
@@ -69,7 +71,7 @@ public final class LambdaWrapper implements Callable2 {
                 ValueConsumer vsConsumer = (ValueConsumer) extra;
                 ComposerContext composer = (ComposerContext) obj;
                 ((Integer) obj2).getClass();
-                LifecycleEffectsKt.LifecycleAnyKeyEffect(argument, lifeOwnWrap, vsConsumer, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                LifecycleEffectsKt.LifecycleAnyKeyEffect(argument, lifeOwnWrap, vsConsumer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
 
@@ -79,7 +81,7 @@ public final class LambdaWrapper implements Callable2 {
                 ValueConsumer observer = (ValueConsumer) extra;
                 ComposerContext composer = (ComposerContext) obj;
                 ((Integer) obj2).intValue();
-                LifecycleEffectsKt.LifecycleObserverEffect(lifeOwnWrap2, event, observer, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                LifecycleEffectsKt.LifecycleObserverEffect(lifeOwnWrap2, event, observer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
 
@@ -89,7 +91,7 @@ public final class LambdaWrapper implements Callable2 {
                 ComposerContext composer = (ComposerContext) obj;
                 ((Integer) obj2).getClass();
                 ScopedSlotRenderer.Companion companion = ScopedSlotRenderer.Companion;
-                renderer.render(argument, lambda, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                renderer.render(argument, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
 
@@ -99,7 +101,7 @@ public final class LambdaWrapper implements Callable2 {
                 Callable2 content = (Callable2) extra;
                 ComposerContext composer = (ComposerContext) obj;
                 ((Integer) obj2).getClass();
-                ProgressIndicator.render(sublayoutstate, modifier2, content, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                ProgressIndicator.render(sublayoutstate, modifier2, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class for two composable calls. mode is fixed by the constructor used: 0 for the widget
  * overload and 1 for the price caption overload.
@@ -49,7 +51,7 @@ public final class LambdaWrapper implements BiValueConsumer {
             TransportStreamType streamType = (TransportStreamType)second;
             ActionCallback4 action = (ActionCallback4)third;
             ValueConsumer consumer = (ValueConsumer)callback;
-            ChangeTracker tracker = (ChangeTracker)composer;
+            Composer tracker = (Composer)composer;
             // The low bit is always set before packing, in both branches.
             int packed = FlagPackingUtils.packFlags(flags | 1);
             WidgetComposer.compose(widget, streamType, this.enabled, this.visible, this.scale, action, consumer, tracker, packed, this.extraFlags);
@@ -60,7 +62,7 @@ public final class LambdaWrapper implements BiValueConsumer {
             TextStyle2 style = (TextStyle2)second;
             TextStyle2 secondStyle = (TextStyle2)third;
             String text = (String)callback;
-            ChangeTracker tracker = (ChangeTracker)composer;
+            Composer tracker = (Composer)composer;
             int packed = FlagPackingUtils.packFlags(flags | 1);
             FormComponentsKt.CaptionLabel(price, this.scale, style, secondStyle, text, this.enabled, this.visible, tracker, packed, this.extraFlags);
             return unit;

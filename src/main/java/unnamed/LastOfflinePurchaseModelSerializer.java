@@ -6,6 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for LastOfflinePurchaseModel. All five elements are optional, so any of them may be
@@ -18,7 +21,7 @@ public final class LastOfflinePurchaseModelSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        tta composite = decoder.b(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         h0n[] serializers = LastOfflinePurchaseModel.childSerializers;
         JsonObject analyticsContext = null;
         Spacing spacingTop = null;
@@ -30,20 +33,20 @@ public final class LastOfflinePurchaseModelSerializer implements pdi {
         int mask = 0;
         while (reading) {
             // Indices follow the descriptor order set in the static block; -1 ends the object.
-            int index = composite.q(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                spacingTop = (Spacing) composite.y(descriptor2, 0, (jld) serializers[0].getValue(), spacingTop);
+                spacingTop = (Spacing) composite.decodeSerializableElement(descriptor2, 0, (jld) serializers[0].getValue(), spacingTop);
                 mask |= 1;
             } else if (index == 1) {
-                spacingBottom = (Spacing) composite.y(descriptor2, 1, (jld) serializers[1].getValue(), spacingBottom);
+                spacingBottom = (Spacing) composite.decodeSerializableElement(descriptor2, 1, (jld) serializers[1].getValue(), spacingBottom);
                 mask |= 2;
             } else if (index == 2) {
-                spacingStart = (Spacing) composite.y(descriptor2, 2, (jld) serializers[2].getValue(), spacingStart);
+                spacingStart = (Spacing) composite.decodeSerializableElement(descriptor2, 2, (jld) serializers[2].getValue(), spacingStart);
                 mask |= 4;
             } else if (index == 3) {
-                spacingEnd = (Spacing) composite.y(descriptor2, 3, (jld) serializers[3].getValue(), spacingEnd);
+                spacingEnd = (Spacing) composite.decodeSerializableElement(descriptor2, 3, (jld) serializers[3].getValue(), spacingEnd);
                 mask |= 8;
             } else {
                 // Any index above 4 goes to throwUnknownField; null is returned only if that does
@@ -52,13 +55,13 @@ public final class LastOfflinePurchaseModelSerializer implements pdi {
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                // Index 4 uses j with r0m.a directly, not one of the spacing serializers in
+                // Index 4 uses j with r0m.INSTANCE directly, not one of the spacing serializers in
                 // childSerializers.
-                analyticsContext = (JsonObject) composite.j(descriptor2, 4, r0m.a, analyticsContext);
+                analyticsContext = (JsonObject) composite.decodeNullableSerializableElement(descriptor2, 4, JsonObjectSerializer.INSTANCE, analyticsContext);
                 mask |= 16;
             }
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
         // The mask tells the constructor which elements were present. Absent ones take their
         // defaults: Sp0 for top and bottom, Sp16 for start and end, null for the context. Example:
         // reading only spacingEnd gives mask 8.
@@ -80,27 +83,27 @@ public final class LastOfflinePurchaseModelSerializer implements pdi {
         Spacing spacingBottom = lastOfflinePurchaseModel.spacingBottom;
         Spacing spacingTop = lastOfflinePurchaseModel.spacingTop;
         SerialDescriptor descriptor2 = getDescriptor();
-        uta composite = encoder.b(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         h0n[] serializers = LastOfflinePurchaseModel.childSerializers;
         // values equal to their defaults are skipped unless the format asks for them
-        if (composite.p(descriptor2) || spacingTop != Spacing.Sp0) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || spacingTop != Spacing.Sp0) {
             // These defaults must stay in step with the model's own, or a skipped value decodes as
             // something else.
-            composite.f(descriptor2, 0, (KSerializer) serializers[0].getValue(), spacingTop);
+            composite.encodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), spacingTop);
         }
-        if (composite.p(descriptor2) || spacingBottom != Spacing.Sp0) {
-            composite.f(descriptor2, 1, (KSerializer) serializers[1].getValue(), spacingBottom);
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || spacingBottom != Spacing.Sp0) {
+            composite.encodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), spacingBottom);
         }
-        if (composite.p(descriptor2) || spacingStart != Spacing.Sp16) {
-            composite.f(descriptor2, 2, (KSerializer) serializers[2].getValue(), spacingStart);
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || spacingStart != Spacing.Sp16) {
+            composite.encodeSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), spacingStart);
         }
-        if (composite.p(descriptor2) || spacingEnd != Spacing.Sp16) {
-            composite.f(descriptor2, 3, (KSerializer) serializers[3].getValue(), spacingEnd);
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || spacingEnd != Spacing.Sp16) {
+            composite.encodeSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), spacingEnd);
         }
-        if (composite.p(descriptor2) || analyticsContext != null) {
-            composite.i(descriptor2, 4, r0m.a, analyticsContext);
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || analyticsContext != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 4, JsonObjectSerializer.INSTANCE, analyticsContext);
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
     }
 
     static {
@@ -122,6 +125,6 @@ public final class LastOfflinePurchaseModelSerializer implements pdi {
     public final KSerializer[] childSerializers() {
         // Order must follow element indices 0 to 4.
         h0n[] serializers = LastOfflinePurchaseModel.childSerializers;
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.c(r0m.a)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
     }
 }

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer with one element, editable_order_id, holding a nullable string. The descriptor is
@@ -25,20 +28,20 @@ public final class LastPlacedOrderDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c(ms50.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LastPlacedOrderDtoSerializer.descriptor;
-        tta input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // Elements are read until index -1. Any index other than 0 stops decoding through
         // throwUnknownField.
         int reading = 1;
         int seenMask = 0;
         Object editableOrderId = null;
         while(reading != 0) {
-            int index = input.q(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if(index == -1) {
                 reading = 0;
             }
@@ -47,13 +50,13 @@ public final class LastPlacedOrderDtoSerializer implements pdi {
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                editableOrderId = input.j(descriptor, 0, ms50.a, editableOrderId);
+                editableOrderId = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, editableOrderId);
                 // seenMask stays 0 when the key is absent. The constructor receives that mask
                 // together with the value.
                 seenMask = 1;
             }
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         return new LastPlacedOrderDto(seenMask, ((String)editableOrderId), null);
     }
 
@@ -68,11 +71,11 @@ public final class LastPlacedOrderDtoSerializer implements pdi {
         lastPlacedOrderDto.getClass();
         String editableOrderId = lastPlacedOrderDto.editableOrderId;
         SerialDescriptor descriptor = LastPlacedOrderDtoSerializer.descriptor;
-        uta output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // the null default is written only when the format asks for defaults
-        if(output.p(descriptor) || editableOrderId != null) {
-            output.i(descriptor, 0, ms50.a, editableOrderId);
+        if(output.shouldEncodeElementDefault(descriptor, 0) || editableOrderId != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, editableOrderId);
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 }

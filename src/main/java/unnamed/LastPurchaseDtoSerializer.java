@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class LastPurchaseDtoSerializer implements GeneratedSerializer {
     public static final LastPurchaseDtoSerializer INSTANCE;
@@ -25,13 +29,13 @@ public final class LastPurchaseDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per element, in index order.
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decodingComposite = decoder.b(serialDescriptor);
+        CompositeDecoder decodingComposite = decoder.beginStructure(serialDescriptor);
         int i = 1;
         String str = null;
         // i2 records which fields were read: bit 1 for card_number, bit 2 for bon_id. The
@@ -40,25 +44,25 @@ public final class LastPurchaseDtoSerializer implements GeneratedSerializer {
         String str2 = null;
         while (i != 0) {
             // -1 ends the loop. Any index other than 0 or 1 throws.
-            int iQ = decodingComposite.q(serialDescriptor);
+            int iQ = decodingComposite.decodeElementIndex(serialDescriptor);
             if (iQ != -1) {
                 if (iQ == 0) {
                     // The current value is passed in, and a repeated key keeps the later one.
-                    str = (String) decodingComposite.j(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = (String) decodingComposite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i2 |= 1;
                 } else {
                     if (iQ != 1) {
                         SerializationErrors.throwUnknownField(iQ);
                         return null;
                     }
-                    str2 = (String) decodingComposite.j(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) decodingComposite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i2 |= 2;
                 }
             } else {
                 i = 0;
             }
         }
-        decodingComposite.c(serialDescriptor);
+        decodingComposite.endStructure(serialDescriptor);
         return new LastPurchaseDto(i2, str, str2, null);
     }
 
@@ -75,14 +79,14 @@ public final class LastPurchaseDtoSerializer implements GeneratedSerializer {
         String str = self.bonId;
         String str2 = self.cardNumber;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.b(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A null field is left out unless output.p requires it to be written.
-        if (output.p(serialDescriptor) || str2 != null) {
-            output.i(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || str2 != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
         }
-        if (output.p(serialDescriptor) || str != null) {
-            output.i(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LastPurchasesUiModel {
 
@@ -30,7 +31,7 @@ public final class LastPurchasesUiModel {
         if (this == o) { return true; }
         if (!(o instanceof LastPurchasesUiModel)) { return false; }
         LastPurchasesUiModel that = (LastPurchasesUiModel) o;
-        if (!ObjectsUtil.areEqual(items, that.items)) { return false; }
+        if (!Intrinsics.areEqual(items, that.items)) { return false; }
         return true;
     }
 

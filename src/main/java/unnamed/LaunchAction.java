@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class LaunchAction implements ValueStream {
     public final ServiceConfig $action;
     public final CoroutineScopeOwner $scope;
@@ -21,6 +25,6 @@ public final class LaunchAction implements ValueStream {
         // action and paging values.
         PostCaptureSuspendTask postCaptureSuspendTask = new PostCaptureSuspendTask(collector, null, this.$action, this.$this_asCoroutine, this.pageSize$inlined, this.offset$inlined);
         // The task is launched in the captured scope, not in the collector's own context.
-        return CoroutineLauncher3.launch(this.$scope, null, null, postCaptureSuspendTask, 3);
+        return BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, postCaptureSuspendTask);
     }
 }

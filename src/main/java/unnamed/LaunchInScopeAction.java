@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LaunchInScopeAction extends LambdaBase implements ActionCallback {
+import kotlin.jvm.internal.Lambda;
+
+public final class LaunchInScopeAction extends Lambda implements ActionCallback {
         public final FrameClockHost host;
         public final ConfirmOtpCodeUseCaseRequestParams params;
 

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Each call launches a new coroutine on the holder's scope and returns without waiting for it.
  */
-public final class LaunchScopeAction extends LambdaBase implements ActionCallback4 {
+public final class LaunchScopeAction extends Lambda implements ActionCallback4 {
     public final ScopeHolder6 scope;
 
     public LaunchScopeAction(ScopeHolder6 scopeHolder) {
@@ -14,7 +19,7 @@ public final class LaunchScopeAction extends LambdaBase implements ActionCallbac
     @Override
     public final Object invoke() {
         ScopeHolder6 scopeHolder = this.scope;
-        CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(scopeHolder), null, null, new ScopeLaunchBlock(scopeHolder, null), 3);
+        BuildersKt.launch(CoroutineScopeKt2.scopeOf(scopeHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeLaunchBlock(scopeHolder, null));
         return UnitValue.INSTANCE;
     }
 }

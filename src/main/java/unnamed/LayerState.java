@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draw layer whose registration follows remembering. It joins the host's active layers and the
@@ -9,19 +10,19 @@ import java.util.Collection;
  */
 public final class LayerState implements DrawLayer, RememberLifecycleListener {
 
-    public final MutableState2 zIndexState;
+    public final MutableState zIndexState;
 
     public final o7q zIndex;
 
-    public final MutableState2 host;
+    public final MutableState host;
 
-    public final MutableState2 parameters;
+    public final MutableState parameters;
 
-    public final MutableState2 visible;
+    public final MutableState visible;
 
-    public final MutableState2 scope;
+    public final MutableState scope;
 
-    public final MutableState2 pending;
+    public final MutableState pending;
 
     public LayerState(
             PurchaseViewModel purchaseViewModel,

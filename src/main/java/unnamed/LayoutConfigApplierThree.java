@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LayoutConfigApplierThree implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutConfigApplierThree implements Function1 {
     public final TimeoutSettings.ConfigValues values;
 
     public LayoutConfigApplierThree(TimeoutSettings.ConfigValues values) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Layout constants and composables that draw placeholder blocks. There is a full-width loading
  * section, and a CardWidth column holding a block and two bars.
@@ -15,31 +20,31 @@ public abstract class LayoutDefaults {
     public static final float ImageSize = (float) 104;
     public static final float TitleHeight = (float) 82;
 
-    public static final void LoadingSection(Modifier2 modifier, ChangeTracker tracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-1022471030);
+    public static final void LoadingSection(Modifier2 modifier, Composer tracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-1022471030);
         // The modifier's slot gets 4 or 2 from the check on it, ORed with the caller's flags. The
         // body may be skipped only when the low two bits equal 2.
-        int dirty = (composer.p(modifier) ? 4 : 2) | changed;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierType companion = ComposerInternals.providerKey;
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap locals = composer.v();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = FlowKt.materialize(composer, fullWidth);
 
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, locals);
@@ -55,28 +60,28 @@ public abstract class LayoutDefaults {
             Modifier2 padded = PaddingModifiers.padding(fullWidthRow, startPadding, 0.0f, 0.0f, 0.0f, 14);
             // The function is created once and stored, and later passes reuse that stored
             // instance.
-            Object remembered = composer.s0();
-            if (remembered == ComposerEmpty.Empty) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new LogAndActionSwitchFunction(21);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             TypeUtils.renderBackground(padded, null, null, null, null, null, false, null, (Function1) remembered, composer, 805306368, 510);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original changed flags, not dirty.
-            scope.block = new ScreenContentRenderer(modifier, changed, 6);
+            scope.updateScope(new ScreenContentRenderer(modifier, changed, 6));
         }
     }
 
-    public static final void ContentSection(Modifier2 modifier, ChangeTracker tracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-1458698706);
-        int dirty = (composer.p(modifier) ? 4 : 2) | changed;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ContentSection(Modifier2 modifier, Composer tracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-1458698706);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierType companion = ComposerInternals.providerKey;
             // The column is fixed at CardWidth (136), and its children are spaced by the theme's
             // small spacing.
@@ -84,21 +89,21 @@ public abstract class LayoutDefaults {
             ArrangementStrategy defaultArrangement = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.small());
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(spacing, BiasAlignments.topBias, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap locals = composer.v();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = FlowKt.materialize(composer, sized);
 
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, locals);
@@ -113,23 +118,23 @@ public abstract class LayoutDefaults {
             // Two bars follow, 104 and 82 wide, each ContentPadding (12) tall.
             DividerLine(null, ImageSize, composer, 6);
             DividerLine(null, TitleHeight, composer, 6);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentRenderer(modifier, changed, 7);
+            scope.updateScope(new ScreenContentRenderer(modifier, changed, 7));
         }
     }
 
-    public static final void DividerLine(Modifier2 modifier, float width, ChangeTracker tracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(1426122664);
+    public static final void DividerLine(Modifier2 modifier, float width, Composer tracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(1426122664);
         // 0x30 is forced into the width slot. Callers pass 6, which gives dirty 0x36; dirty & 19
         // is then 18, so the second argument below is false.
         int dirty = changed | 0x30;
-        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ModifierType companion = ComposerInternals.providerKey;
             // The passed modifier is always replaced while the body runs. The restart block then
             // stores this replacement, and otherwise stores the value passed in.
@@ -142,11 +147,11 @@ public abstract class LayoutDefaults {
 
             CardComposables2.renderCard(line, shape, composer, 0, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FloatArgAction(width, changed, 1, modifier);
+            scope.updateScope(new FloatArgAction(width, changed, 1, modifier));
         }
     }
 }

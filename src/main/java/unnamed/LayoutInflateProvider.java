@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import kotlin.jvm.functions.Function0;
 
 public final class LayoutInflateProvider implements Function0 {
     public final int variant;

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class serving three layouts, chosen by the kind fixed in the constructor: 0
  * separator, 1 divider, 2 padded column and row. The two UiModifier constructors differ only in
  * the order of width and offset, and that order alone selects kind 0 or 1. Their changed argument
  * is not stored.
  */
-public final class LayoutLambda implements Lambda2 {
+public final class LayoutLambda implements Function2 {
     public final int kind;
     public final long offset;
     public final float width;
@@ -19,14 +24,14 @@ public final class LayoutLambda implements Lambda2 {
         this.content = content;
     }
 
-    public LayoutLambda(UiModifier content, float width, long offset, int changed) {
+    public LayoutLambda(Modifier content, float width, long offset, int changed) {
         kind = 1;
         this.content = content;
         this.width = width;
         this.offset = offset;
     }
 
-    public LayoutLambda(UiModifier content, long offset, float width, int changed) {
+    public LayoutLambda(Modifier content, long offset, float width, int changed) {
         kind = 0;
         this.content = content;
         this.offset = offset;
@@ -42,16 +47,16 @@ public final class LayoutLambda implements Lambda2 {
         // the update call.
         switch (kind) {
             case 0: {
-                UiModifier modifier = (UiModifier) content;
+                Modifier modifier = (Modifier) content;
                 ComposeContext composer = (ComposeContext) object;
-                int flags = ChangedFlags.update(7);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 SeparatorUi.separator(this.width, this.offset, modifier, composer, flags);
                 return unit;
             }
             case 1: {
-                UiModifier modifier = (UiModifier) content;
+                Modifier modifier = (Modifier) content;
                 ComposeContext composer = (ComposeContext) object;
-                int flags = ChangedFlags.update(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 InfoRowUi.drawDivider(this.width, this.offset, modifier, composer, flags);
                 return unit;
             }
@@ -64,9 +69,9 @@ public final class LayoutLambda implements Lambda2 {
                 // alongside it.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                androidx.compose.runtime.a changeTracker = (androidx.compose.runtime.a) composer;
-                boolean active = changeTracker.x0(forceBit, shouldRun);
-                NodeApplier applier = changeTracker.a;
+                ComposerImpl changeTracker = (ComposerImpl) composer;
+                boolean active = changeTracker.shouldExecute(shouldRun, forceBit);
+                NodeApplier applier = changeTracker.getApplier();
                 // When the check returns false, no nodes are emitted and only the else branch
                 // runs.
                 if (active) {
@@ -74,12 +79,12 @@ public final class LayoutLambda implements Lambda2 {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // The long field is passed to background with the CIRCLE shape here, not used
                     // as a position.
-                    UiModifier modifier = BackgroundModifiers.background(emptyModifier, this.offset, shape);
+                    Modifier modifier = BackgroundModifiers.background(emptyModifier, this.offset, shape);
                     VerticalArrangement arrangement = Arrangements.TOP;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, Alignments.COLUMN_ALIGNMENT, changeTracker, 0);
-                    int keyHash = Long.hashCode(changeTracker.U());
-                    LocalValues locals = changeTracker.v();
-                    UiModifier materialized = ModifierMaterializer.materialize(changeTracker, modifier);
+                    int keyHash = Long.hashCode(changeTracker.getCompositeKeyHashCode());
+                    LocalValues locals = changeTracker.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(changeTracker, modifier);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // throw null raises a NullPointerException if invalidApplier itself returns
                     // normally.
@@ -87,11 +92,11 @@ public final class LayoutLambda implements Lambda2 {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    changeTracker.N0();
-                    if (changeTracker.S) {
-                        changeTracker.u(factory);
+                    changeTracker.startReusableNode();
+                    if (changeTracker.getInserting()) {
+                        changeTracker.createNode(factory);
                     } else {
-                        changeTracker.X0();
+                        changeTracker.useNode();
                     }
                     // Setters run in this order: measure policy, locals, key hash and its apply
                     // callback, then modifier. The row below repeats the same order for its own
@@ -108,17 +113,17 @@ public final class LayoutLambda implements Lambda2 {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(changeTracker, setModifier, materialized);
                     // width is passed to padding together with a fixed 12.0F.
-                    UiModifier rowModifier = PaddingModifiers.padding(emptyModifier, this.width, 12.0F);
+                    Modifier rowModifier = PaddingModifiers.padding(emptyModifier, this.width, 12.0F);
                     AlignmentTypes.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
                     RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, rowAlignment, changeTracker, 48);
-                    int rowKeyHash = Long.hashCode(changeTracker.U());
-                    LocalValues rowLocals = changeTracker.v();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(changeTracker, rowModifier);
-                    changeTracker.N0();
-                    if (changeTracker.S) {
-                        changeTracker.u(factory);
+                    int rowKeyHash = Long.hashCode(changeTracker.getCompositeKeyHashCode());
+                    LocalValues rowLocals = changeTracker.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(changeTracker, rowModifier);
+                    changeTracker.startReusableNode();
+                    if (changeTracker.getInserting()) {
+                        changeTracker.createNode(factory);
                     } else {
-                        changeTracker.X0();
+                        changeTracker.useNode();
                     }
                     NodeUpdater.set(changeTracker, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(changeTracker, setLocals, rowLocals);
@@ -128,7 +133,7 @@ public final class LayoutLambda implements Lambda2 {
                     // have had all their setters applied.
                     ContentInvoker.invokeInRow(0, rowContent, changeTracker, true, true);
                 } else {
-                    changeTracker.A0();
+                    changeTracker.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum LayoutMode {
    GRID,
    CAROUSEL;
@@ -7,9 +9,9 @@ public enum LayoutMode {
    /**
     * Built once from values(), so entries keep declaration order.
     */
-   private static final EnumEntryList entries = EnumHelpers.entriesOf(values());
+   private static final EnumEntries entries = EnumHelpers.entriesOf(values());
 
-   public static EnumEntryList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum LayoutMode2 {
     CAROUSEL,
     GRID,
@@ -8,9 +11,9 @@ public enum LayoutMode2 {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Coordinator that measures, places, draws and hit-tests a layout node's children through the
  * node's own measure and intrinsics policies.
@@ -219,7 +221,7 @@ public final class LayoutNodeWrapper extends Coordinator {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 
     /**

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public abstract class LayoutScreen {
     /**
      * Lays out a full-width column with a vertical fade backdrop and two padded rows. The first
@@ -10,50 +16,50 @@ public abstract class LayoutScreen {
     public static final void renderLayout(ModeSelectAction sheetValue, Function1 onSheetValueChanged, Modifier modifier, Function3 firstRowBlock, ComposableLambda2 secondRowBlock, Composer composer, int changed) {
         sheetValue.getClass();
         onSheetValueChanged.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1577836739);
-        NodeApplier applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1577836739);
+        NodeApplier applier = composerImpl.getApplier();
         int $changed;
         // A slot is filled here only when the caller left it empty. The higher value (4, 0x20,
         // 0x100, 0x800, 0x4000) is used when the check is true, the lower one (2, 0x10, 0x80,
         // 0x400, 0x2000) otherwise.
         if((changed & 6) == 0) {
-            $changed = (composerImpl.p(sheetValue) ? 4 : 2) | changed;
+            $changed = (composerImpl.changed(sheetValue) ? 4 : 2) | changed;
         }
         else {
             $changed = changed;
         }
         if((changed & 0x30) == 0) {
-            $changed |= (composerImpl.e(onSheetValueChanged) ? 0x20 : 16);
+            $changed |= (composerImpl.changedInstance(onSheetValueChanged) ? 0x20 : 16);
         }
         if((changed & 0x180) == 0) {
-            $changed |= (composerImpl.p(modifier) ? 0x100 : 0x80);
+            $changed |= (composerImpl.changed(modifier) ? 0x100 : 0x80);
         }
         if((changed & 0xC00) == 0) {
-            $changed |= (composerImpl.e(firstRowBlock) ? 0x800 : 0x400);
+            $changed |= (composerImpl.changedInstance(firstRowBlock) ? 0x800 : 0x400);
         }
         if((changed & 0x6000) == 0) {
-            $changed |= (composerImpl.e(secondRowBlock) ? 0x4000 : 0x2000);
+            $changed |= (composerImpl.changedInstance(secondRowBlock) ? 0x4000 : 0x2000);
         }
         // 0x2493 keeps bit 0 and the lower bit of each slot. The result equals 0x2492 only when
         // bit 0 is clear and all five slots hold their lower value; in that case the else branch
         // runs instead of the body.
-        if(composerImpl.x0($changed & 1, ($changed & 0x2493) != 0x2492)) {
+        if(composerImpl.shouldExecute(($changed & 0x2493) != 0x2492, $changed & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
             long backdropColor = ThemeAccess.currentValue(composerImpl).colors.background().base();
             float maskHeight = ThemeAccess.currentValue(composerImpl).sizes.fadeHeight();
             float spacing = ThemeAccess.currentValue(composerImpl).spacing.medium();
 
             // Spacing in pixels, remembered per density
-            DensityScope density = (DensityScope) composerImpl.t(CompositionLocals.LocalDensity);
-            boolean changedDensity = composerImpl.p(density);
-            Object cachedSpacingPx = composerImpl.s0();
-            ActionTarget empty = ComposerDefaults.Empty;
+            DensityScope density = (DensityScope) composerImpl.consume(CompositionLocals.LocalDensity);
+            boolean changedDensity = composerImpl.changed(density);
+            Object cachedSpacingPx = composerImpl.rememberedValue();
+            ActionTarget empty = Composer.Companion.getEmpty();
             // The pixel spacing is recomputed only when the density check is true or nothing is
             // stored yet. For example, 16dp at density 2.0 becomes 32px.
             if (changedDensity || cachedSpacingPx == empty) {
                 cachedSpacingPx = density.roundToPx(spacing);
-                composerImpl.U0(cachedSpacingPx);
+                composerImpl.updateRememberedValue(cachedSpacingPx);
             }
             int spacingPx = ((Number) cachedSpacingPx).intValue();
 
@@ -67,22 +73,22 @@ public abstract class LayoutScreen {
             BrushOp brushOp = new BrushOp(brush, blendMode, null);
             // The non-short-circuit | makes both checks run on every pass, so the sequence of
             // calls stays the same whether or not the first check is true.
-            boolean changedBrush = composerImpl.p(brushOp) | composerImpl.b(maskHeight);
-            Object drawBlock = composerImpl.s0();
+            boolean changedBrush = composerImpl.changed(brushOp) | composerImpl.changed(maskHeight);
+            Object drawBlock = composerImpl.rememberedValue();
             if (changedBrush || drawBlock == empty) {
                 drawBlock = new BrushLambda(brushOp, maskHeight, 1);
-                composerImpl.U0(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
             }
             BackdropEffect progressBlock = BackdropEffects.create((Function1) drawBlock);
             Modifier background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), backdropColor, ShapeDefaults.rectangle);
 
             // (($changed & 0x70) == 32) is true when the listener's slot holds 0x20. The callback
             // is then rebuilt, and likewise when the spacingPx check is true.
-            boolean changedPx = ($changed & 0x70) == 32 | composerImpl.c(spacingPx);
-            Object captureCoordinates = composerImpl.s0();
+            boolean changedPx = ($changed & 0x70) == 32 | composerImpl.changed(spacingPx);
+            Object captureCoordinates = composerImpl.rememberedValue();
             if (changedPx || captureCoordinates == empty) {
                 captureCoordinates = new OffsetIntConsumer(onSheetValueChanged, spacingPx, 1);
-                composerImpl.U0(captureCoordinates);
+                composerImpl.updateRememberedValue(captureCoordinates);
             }
             Modifier positioned = MediaUtils.onGloballyPositioned(background, (Function1)captureCoordinates);
 
@@ -90,8 +96,8 @@ public abstract class LayoutScreen {
             CapabilityCallbackWrapper.DEFAULT.getClass();
             AlignmentValue.Mode alignment = BiasAlignments.topBias;
             LayoutMeasurePolicy columnPolicy = RowMeasure.measurePolicy(arrangement, alignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U());
-            LocalValuesMap localMap = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, positioned);
             ComposeNodeCompanion.instance.getClass();
             NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -100,12 +106,12 @@ public abstract class LayoutScreen {
                 CoroutineContextDefaults.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if(composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             }
             else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeProperty setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
@@ -122,24 +128,24 @@ public abstract class LayoutScreen {
             // First row: sheet mode content over the backdrop
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            Object layerBlock = composerImpl.s0();
+            Object layerBlock = composerImpl.rememberedValue();
             if (layerBlock == empty) {
                 // Created only when nothing is stored yet, since the block captures no arguments.
                 layerBlock = new ModifierLambdas(25);
-                composerImpl.U0(layerBlock);
+                composerImpl.updateRememberedValue(layerBlock);
             }
             Modifier modePrimaryRowBlock = ZPadding.padding(BackdropLayers.backdrop(GraphicsModifiers.graphicsLayer(fullWidth, (Function1) layerBlock), new Sources(sheetValue, null, null, 6, null), progressBlock, null, 12),
                     ThemeAccess.currentValue(composerImpl).spacing.medium(), 0.0f, 2);
             LayoutMeasurePolicy firstRowMeasurePolicy = RowMeasure.measurePolicy(arrangement, alignment, composerImpl, 0);
-            int keyHash1 = Long.hashCode(composerImpl.U());
-            LocalValuesMap localMap1 = composerImpl.v();
+            int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = BooleanAwaiter.materialize(composerImpl, modePrimaryRowBlock);
-            composerImpl.N0();
-            if(composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             }
             else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, firstRowMeasurePolicy);
             ComposeNodeSetter.set(composerImpl, setLocalMap, localMap1);
@@ -152,20 +158,20 @@ public abstract class LayoutScreen {
             Integer firstRowFlags = $changed >> 6 & 0x70 | 6;
             ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
             firstRowBlock.invoke(columnScope, composerImpl, firstRowFlags);
-            composerImpl.D(true);
+            composerImpl.endNode();
 
             // Second row
             Modifier secondRowModifier = ZPadding.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ThemeAccess.currentValue(composerImpl).spacing.medium(), 0.0f, 2);
             LayoutMeasurePolicy secondRowMeasurePolicy = RowMeasure.measurePolicy(arrangement, alignment, composerImpl, 0);
-            int keyHash2 = Long.hashCode(composerImpl.U());
-            LocalValuesMap localMap2 = composerImpl.v();
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = BooleanAwaiter.materialize(composerImpl, secondRowModifier);
-            composerImpl.N0();
-            if(composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             }
             else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, secondRowMeasurePolicy);
             ComposeNodeSetter.set(composerImpl, setLocalMap, localMap2);
@@ -174,17 +180,17 @@ public abstract class LayoutScreen {
             // Same move for secondRowBlock: bits 13–15 are shifted by 9. For example, 0x4000 gives
             // 0x20 | 6 = 0x26.
             secondRowBlock.invoke(columnScope, composerImpl, Integer.valueOf(6 | $changed >> 9 & 0x70));
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeHolder scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
             // Captures the original changed, not the computed $changed, so a re-run performs every
             // slot check again.
-            scope.block = new ComposeLambdaWrapper4(sheetValue, onSheetValueChanged, modifier, firstRowBlock, secondRowBlock, changed, 19);
+            scope.updateScope(new ComposeLambdaWrapper4(sheetValue, onSheetValueChanged, modifier, firstRowBlock, secondRowBlock, changed, 19));
         }
     }
 }

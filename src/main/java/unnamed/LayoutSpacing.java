@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Spacing values shared by the composables below, and those composables. Every value is set once
@@ -40,15 +42,15 @@ public abstract class LayoutSpacing {
      * Emits a row node holding two box nodes, text first and then action. In dirty, bits 1-3 track
      * text and bits 4-6 track action.
      */
-    public static final void TextWithAction(ComposableLambda15 text, prh action, ChangeTracker changeTracker, int i) {
+    public static final void TextWithAction(ComposableLambda15 text, prh action, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(1302703572);
-        ListEditor applier = composer.a;
+        composer.startRestartGroup(1302703572);
+        ListEditor applier = composer.getApplier();
         // Change flags for both slots, used to decide whether this call can be skipped.
-        int dirty = (composer.e(text) ? 4 : 2) | i | (composer.e(action) ? 32 : 16);
+        int dirty = (composer.changedInstance(text) ? 4 : 2) | i | (composer.changedInstance(action) ? 32 : 16);
         // The second argument is false only when text reports 2, action reports 16 and bit 0 is
         // clear, i.e. dirty & 19 == 18. When this is false, only A0 runs.
-        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ModifierType lockedKey = ComposerInternals.providerKey;
             EmptyModifier mod = EmptyModifier.instance;
 
@@ -63,17 +65,17 @@ public abstract class LayoutSpacing {
                     10
             );
 
-            Object memoVal = composer.s0();
+            Object memoVal = composer.rememberedValue();
             // A new ActionRowMeasurePolicy is built only when the read value is the gta.a
             // sentinel. Otherwise the earlier value is cast and reused.
             if (memoVal == gta.a) {
                 memoVal = new ActionRowMeasurePolicy();
-                composer.U0(memoVal);
+                composer.updateRememberedValue(memoVal);
             }
 
             IntrinsicSizeMeasurePolicy rowPolicy = (IntrinsicSizeMeasurePolicy) memoVal;
             int rootNodeId = h0b.t(composer);
-            ouu nodeLocals = composer.v();
+            ouu nodeLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext resolvedMod = kic.P(composer, textMod);
 
             LayoutNodeKeys.factory.getClass();
@@ -89,11 +91,11 @@ public abstract class LayoutSpacing {
             // Every node here follows the same order: N0, then u with the constructor factory when
             // S is set or X0 otherwise, then policy, locals, key and modifier. Keep the three
             // copies in step.
-            composer.N0();
-            if (composer.S) {
-                composer.u(ctorFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctorFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             DefinitionDispatcher2 setPolicy = ComposeNodeKeys.setMeasurePolicy;
@@ -105,7 +107,7 @@ public abstract class LayoutSpacing {
             DefinitionDispatcher2 setKey = ComposeNodeKeys.setKeyUpdate;
             // emitGroup runs only when S is set or the read value no longer equals rootNodeId. The
             // two boxes below use the same rule.
-            if (composer.S || !ObjectsUtil.isEqual(composer.s0(), rootNodeId)) {
+            if (composer.getInserting() || !ObjectsUtil.isEqual(composer.rememberedValue(), rootNodeId)) {
                 TextHelpers2.emitGroup(
                         rootNodeId,
                         composer,
@@ -131,19 +133,19 @@ public abstract class LayoutSpacing {
 
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(start, false);
             int boxNodeId = h0b.t(composer);
-            ouu boxLocals = composer.v();
+            ouu boxLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext boxModMarker = kic.P(composer, textPartMod);
 
-            composer.N0();
-            if (composer.S) {
-                composer.u(ctorFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctorFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposeNodeSetter.setValue(composer, setPolicy, boxPolicy);
             ComposeNodeSetter.setValue(composer, setLocals, boxLocals);
-            if (composer.S || !ObjectsUtil.isEqual(composer.s0(), boxNodeId)) {
+            if (composer.getInserting() || !ObjectsUtil.isEqual(composer.rememberedValue(), boxNodeId)) {
                 TextHelpers2.emitGroup(
                         boxNodeId,
                         composer,
@@ -165,19 +167,19 @@ public abstract class LayoutSpacing {
 
             IntrinsicSizeMeasurePolicy boxPolicy2 = BoxAlignments.boxMeasurePolicy(start, false);
             int boxNodeId2 = h0b.t(composer);
-            ouu boxLocals2 = composer.v();
+            ouu boxLocals2 = composer.getCurrentCompositionLocalMap();
             CombinableContext boxModMarker2 = kic.P(composer, actionPartMod);
 
-            composer.N0();
-            if (composer.S) {
-                composer.u(ctorFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctorFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposeNodeSetter.setValue(composer, setPolicy, boxPolicy2);
             ComposeNodeSetter.setValue(composer, setLocals, boxLocals2);
-            if (composer.S || !ObjectsUtil.isEqual(composer.s0(), boxNodeId2)) {
+            if (composer.getInserting() || !ObjectsUtil.isEqual(composer.rememberedValue(), boxNodeId2)) {
                 TextHelpers2.emitGroup(
                         boxNodeId2,
                         composer,
@@ -192,14 +194,14 @@ public abstract class LayoutSpacing {
             TypeIndexUtils.invokeIntGroupedContent(safeMask2, action, composer, true, true);
 
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         // The restart lambda captures the original i, not dirty, so a rerun computes the flags
         // again.
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaSlot(text, action, i);
+            scope.updateScope(new ComposeLambdaSlot(text, action, i));
         }
     }
 
@@ -207,12 +209,12 @@ public abstract class LayoutSpacing {
      * Renders spec through StyledContainer and adds a label slot only when the spec carries label
      * text.
      */
-    public static final void LabeledItem(LabeledItemSpec spec, CombinableContext modifier, jj30 shape, long containerColor, long contentColor, long labelColor, float elevation, ChangeTracker changeTracker, int i) {
+    public static final void LabeledItem(LabeledItemSpec spec, CombinableContext modifier, jj30 shape, long containerColor, long contentColor, long labelColor, float elevation, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(258660814);
+        composer.startRestartGroup(258660814);
         int flags;
         if ((i & 6) == 0) {
-            flags = (((i & 8) == 0 ? composer.p(spec) : composer.e(spec)) ? 4 : 2) | i;
+            flags = (((i & 8) == 0 ? composer.changed(spec) : composer.changedInstance(spec)) ? 4 : 2) | i;
         } else {
             flags = i;
         }
@@ -228,12 +230,12 @@ public abstract class LayoutSpacing {
         int mask3 = mask2;
         // 4793491 is bit 0 plus the low bit of each three-bit field from bit 1 up to bit 22. The
         // argument is false only when all those low bits are set and bit 0 is clear (4793490).
-        boolean canSkip = composer.x0(mask3 & 1, (((mask3 & 4793491) != 4793490)));
+        boolean canSkip = composer.shouldExecute((((mask3 & 4793491) != 4793490)), mask3 & 1);
         if (canSkip) {
-            composer.C0();
+            composer.startDefaults();
             int defaultsMask;
-            if ((i & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // 4193280 clears bits 10-21, the fields for containerColor, contentColor,
                 // labelColor and elevation.
                 defaultsMask = mask3 & ~4193280;
@@ -241,14 +243,14 @@ public abstract class LayoutSpacing {
                 // This branch replaces modifier, shape, all three colors and elevation whatever
                 // the caller passed. Caller values survive only on the branch above.
                 ModifierType key = ComposerInternals.providerKey;
-                ShapeFactory shapes = ((ShapeSet) composer.t(ConfigHolder4.shapeKey)).small;
+                ShapeFactory shapes = ((ShapeSet) composer.consume(ConfigHolder4.shapeKey)).small;
                 // The container color is c() at 0.8 alpha composited over e().
                 containerColor = ColorUtils2.compositeOver(
-                        ColorValue2.copyWithAlpha(((t1a) composer.t(ColorKeys.MaterialColorsKey)).c(), 0.8f),
-                        ((t1a) composer.t(ColorKeys.MaterialColorsKey)).e()
+                        ColorValue2.copyWithAlpha(((t1a) composer.consume(ColorKeys.MaterialColorsKey)).c(), 0.8f),
+                        ((t1a) composer.consume(ColorKeys.MaterialColorsKey)).e()
                 );
-                contentColor = ((t1a) composer.t(ColorKeys.MaterialColorsKey)).e();
-                t1a colors = (t1a) composer.t(ColorKeys.MaterialColorsKey);
+                contentColor = ((t1a) composer.consume(ColorKeys.MaterialColorsKey)).e();
+                t1a colors = (t1a) composer.consume(ColorKeys.MaterialColorsKey);
 
                 // When f() is true, the label color is e() at 0.6 alpha over d(). Otherwise it is
                 // the packed value held by b.
@@ -266,7 +268,7 @@ public abstract class LayoutSpacing {
                 shape = shapes;
             }
 
-            composer.E();
+            composer.endDefaults();
 
             ModifierType key = ComposerInternals.providerKey;
             // The cast throws ClassCastException for any other spec type. A null label leaves
@@ -275,12 +277,12 @@ public abstract class LayoutSpacing {
             ComposableLambda15 lambda1;
             boolean isLabeled = label != null;
             if (isLabeled) {
-                composer.J0(593497188);
+                composer.startReplaceGroup(593497188);
                 lambda1 = ComposableLambdas.composableLambda(1843479216, new DispatchingLambda2(label, labelColor, 5, spec), composer);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(593796152);
-                composer.D(false);
+                composer.startReplaceGroup(593796152);
+                composer.endReplaceGroup();
                 lambda1 = null;
             }
 
@@ -311,12 +313,12 @@ public abstract class LayoutSpacing {
             );
 
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledItemLambda(spec, modifier, shape, containerColor, contentColor, labelColor, elevation, i);
+            scope.updateScope(new LabeledItemLambda(spec, modifier, shape, containerColor, contentColor, labelColor, elevation, i));
         }
     }
 
@@ -325,9 +327,9 @@ public abstract class LayoutSpacing {
      * containerColor 13-15, contentColor 16-18, elevation 19-21, content 22-24. In i2, bits 1
      * through 64 mark the first seven as defaulted, in the same order.
      */
-    public static final void StyledContainer(CombinableContext modifier, prh label, jj30 shape, long containerColor, long contentColor, float elevation, ComposableLambda15 content, ChangeTracker changeTracker, int i, int i2) {
+    public static final void StyledContainer(CombinableContext modifier, prh label, jj30 shape, long containerColor, long contentColor, float elevation, ComposableLambda15 content, Composer changeTracker, int i, int i2) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-662779944);
+        composer.startRestartGroup(-662779944);
         // Change flags; i2 marks parameters that take their default value.
         int dirty = i;
         int mask1 = i2 & 1;
@@ -336,56 +338,56 @@ public abstract class LayoutSpacing {
             // (384) are handled the same way.
             dirty |= 6;
         } else if ((i & 6) == 0) {
-            dirty |= composer.p(modifier) ? 4 : 2;
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
 
         int mask2 = i2 & 2;
         if (mask2 != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= composer.e(label) ? 32 : 16;
+            dirty |= composer.changedInstance(label) ? 32 : 16;
         }
 
         int mask3 = i2 & 4;
         if (mask3 != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
-            dirty |= composer.a(false) ? 256 : 128;
+            dirty |= composer.changed(false) ? 256 : 128;
         }
 
         int mask4 = i2 & 8;
         // A defaulted shape or color still gets a field (1024, 8192 or 65536) without its value
         // being checked. That field is cleared once the default is computed.
         if ((i & 3072) == 0) {
-            dirty |= (mask4 == 0 && composer.p(shape)) ? 2048 : 1024;
+            dirty |= (mask4 == 0 && composer.changed(shape)) ? 2048 : 1024;
         }
 
         int mask5 = i2 & 16;
         if ((i & 24576) == 0) {
-            dirty |= (mask5 == 0 && composer.d(containerColor)) ? 16384 : 8192;
+            dirty |= (mask5 == 0 && composer.changed(containerColor)) ? 16384 : 8192;
         }
 
         int mask6 = i2 & 32;
         if ((i & 196608) == 0) {
-            dirty |= (mask6 == 0 && composer.d(contentColor)) ? 131072 : 65536;
+            dirty |= (mask6 == 0 && composer.changed(contentColor)) ? 131072 : 65536;
         }
 
         int mask7 = i2 & 64;
         if (mask7 != 0) {
             dirty |= 1572864;
         } else if ((i & 1572864) == 0) {
-            dirty |= composer.b(elevation) ? (1 << 20) : (1 << 19);
+            dirty |= composer.changed(elevation) ? (1 << 20) : (1 << 19);
         }
 
         if ((i & 12582912) == 0) {
-            dirty |= composer.e(content) ? (1 << 23) : (1 << 22);
+            dirty |= composer.changedInstance(content) ? (1 << 23) : (1 << 22);
         }
 
-        boolean canSkip = composer.x0(dirty & 1, ((dirty & 4793491) != 4793490));
+        boolean canSkip = composer.shouldExecute(((dirty & 4793491) != 4793490), dirty & 1);
         if (canSkip) {
-            composer.C0();
-            if ((i & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // 7 << 10, 7 << 13 and 7 << 16 (7168, 57344, 458752) clear the shape,
                 // containerColor and contentColor fields.
                 if (mask4 != 0) dirty &= ~(7 << 10);
@@ -398,15 +400,15 @@ public abstract class LayoutSpacing {
 
                 if (mask4 != 0) {
                     ModifierType key = ComposerInternals.providerKey;
-                    shape = ((ShapeSet) composer.t(ConfigHolder4.shapeKey)).small;
+                    shape = ((ShapeSet) composer.consume(ConfigHolder4.shapeKey)).small;
                     dirty &= ~(7 << 10);
                 }
 
                 if (mask5 != 0) {
                     ModifierType key = ComposerInternals.providerKey;
                     containerColor = ColorUtils2.compositeOver(
-                            ColorValue2.copyWithAlpha(((t1a) composer.t(ColorKeys.MaterialColorsKey)).c(), 0.8f),
-                            ((t1a) composer.t(ColorKeys.MaterialColorsKey)).e()
+                            ColorValue2.copyWithAlpha(((t1a) composer.consume(ColorKeys.MaterialColorsKey)).c(), 0.8f),
+                            ((t1a) composer.consume(ColorKeys.MaterialColorsKey)).e()
                     );
 
                     dirty &= ~(7 << 13);
@@ -414,7 +416,7 @@ public abstract class LayoutSpacing {
 
                 if (mask6 != 0) {
                     ModifierType key = ComposerInternals.providerKey;
-                    contentColor = ((t1a) composer.t(ColorKeys.MaterialColorsKey)).e();
+                    contentColor = ((t1a) composer.consume(ColorKeys.MaterialColorsKey)).e();
                     dirty &= ~(7 << 16);
                 }
 
@@ -424,7 +426,7 @@ public abstract class LayoutSpacing {
                 }
             }
 
-            composer.E();
+            composer.endDefaults();
 
             ModifierType key = ComposerInternals.providerKey;
 
@@ -453,13 +455,13 @@ public abstract class LayoutSpacing {
             );
 
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures i and i2 unchanged, so a rerun applies the same defaults again.
-            scope.d = new IconLambda(
+            scope.updateScope(new IconLambda(
                     modifier,
                     label,
                     shape,
@@ -469,7 +471,7 @@ public abstract class LayoutSpacing {
                     content,
                     i,
                     i2
-            );
+            ));
         }
     }
 
@@ -477,28 +479,28 @@ public abstract class LayoutSpacing {
      * Emits a root node holding one box, padded by MediumGap (16) and TinyGap (6), and places
      * content inside it.
      */
-    public static final void ContentHeader(ComposableLambda15 content, ChangeTracker changeTracker, int i) {
+    public static final void ContentHeader(ComposableLambda15 content, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(343813818);
-        ListEditor applier = composer.a;
-        int dirty = (composer.e(content) ? 4 : 2) | i;
+        composer.startRestartGroup(343813818);
+        ListEditor applier = composer.getApplier();
+        int dirty = (composer.changedInstance(content) ? 4 : 2) | i;
 
         // False only when content reports 2 and bit 0 is clear.
-        boolean canSkip = composer.x0(dirty & 1, ((dirty & 3) != 2));
+        boolean canSkip = composer.shouldExecute(((dirty & 3) != 2), dirty & 1);
         if (canSkip) {
             ModifierType key = ComposerInternals.providerKey;
 
-            Object memoVal = composer.s0();
+            Object memoVal = composer.rememberedValue();
             // MeasurePolicyHolder.instance is stored only when the read value is the gta.a
             // sentinel.
             if (memoVal == gta.a) {
                 memoVal = MeasurePolicyHolder.instance;
-                composer.U0(memoVal);
+                composer.updateRememberedValue(memoVal);
             }
 
             IntrinsicSizeMeasurePolicy rowPolicy = (IntrinsicSizeMeasurePolicy) memoVal;
             int rootNodeId = h0b.t(composer);
-            ouu nodeLocals = composer.v();
+            ouu nodeLocals = composer.getCurrentCompositionLocalMap();
 
             EmptyModifier mod = EmptyModifier.instance;
             CombinableContext resolvedMod = kic.P(composer, mod);
@@ -511,11 +513,11 @@ public abstract class LayoutSpacing {
                 throw null;
             }
 
-            composer.N0();
-            if (composer.S) {
-                composer.u(ctorFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctorFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             DefinitionDispatcher2 setPolicy = ComposeNodeKeys.setMeasurePolicy;
@@ -525,7 +527,7 @@ public abstract class LayoutSpacing {
             ComposeNodeSetter.setValue(composer, setLocals, nodeLocals);
 
             DefinitionDispatcher2 setKey = ComposeNodeKeys.setKeyUpdate;
-            if (composer.S || !ObjectsUtil.isEqual(composer.s0(), rootNodeId)) {
+            if (composer.getInserting() || !ObjectsUtil.isEqual(composer.rememberedValue(), rootNodeId)) {
                 TextHelpers2.emitGroup(
                         rootNodeId,
                         composer,
@@ -548,19 +550,19 @@ public abstract class LayoutSpacing {
 
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(start, false);
             int boxNodeId = h0b.t(composer);
-            ouu boxLocals = composer.v();
+            ouu boxLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext boxModMarker = kic.P(composer, horizontalPadded);
 
-            composer.N0();
-            if (composer.S) {
-                composer.u(ctorFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctorFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposeNodeSetter.setValue(composer, setPolicy, boxPolicy);
             ComposeNodeSetter.setValue(composer, setLocals, boxLocals);
-            if (composer.S || !ObjectsUtil.isEqual(composer.s0(), boxNodeId)) {
+            if (composer.getInserting() || !ObjectsUtil.isEqual(composer.rememberedValue(), boxNodeId)) {
                 TextHelpers2.emitGroup(
                         boxNodeId,
                         composer,
@@ -574,12 +576,12 @@ public abstract class LayoutSpacing {
             TypeIndexUtils.invokeGroupedContent(safeMask, content, composer, true, true);
 
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaWrapper(content, i, 9);
+            scope.updateScope(new ComposeLambdaWrapper(content, i, 9));
         }
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class Layouts {
 
-    public static final void StyledContainer(LayoutMode3 mode, CombinableContext modifier, ComposableLambda15 content, ChangeTracker currentComposer, int i) {
+    public static final void StyledContainer(LayoutMode3 mode, CombinableContext modifier, ComposableLambda15 content, Composer currentComposer, int i) {
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(-2011635467);
-        ListEditor scope = composer.a;
+        ListEditor scope = composer.getApplier();
         int modifierResult = i;
         if ((i & 6) == 0) {
             modifierResult |= composer.changed(mode.ordinal()) ? 4 : 2;
@@ -18,7 +20,7 @@ public abstract class Layouts {
         if ((i & 384) == 0) {
             modifierResult |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.x0(modifierResult & 1, (modifierResult & 147) != 146)) {
+        if (composer.shouldExecute((modifierResult & 147) != 146, modifierResult & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             switch (mode) {
                 case Regular:
@@ -27,8 +29,8 @@ public abstract class Layouts {
                     CombinableContext sizeModifier = SizeModifiers.c(modifier, 1.0f);
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.a(modifierValue, BiasAlignments.topBias, composer, 6);
-                    int hashCodeKey = Long.hashCode(composer.U());
-                    CompositionLocalMap localMap = composer.v();
+                    int hashCodeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     CombinableContext materialized = kic.P(composer, sizeModifier);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 factory = ComposeNodeKeys.b;
@@ -37,7 +39,7 @@ public abstract class Layouts {
                         throw null;
                     } else {
                         composer.startNode();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -57,8 +59,8 @@ public abstract class Layouts {
                     t72 modifierValue4 = AlignmentCompanion.g;
                     CombinableContext sizeModifier4 = SizeModifiers.g(modifier, 1.0f);
                     RowMeasurePolicy rowMeasurePolicy = RowKt.a(modifierValue4, centerHorizontal, composer, 54);
-                    int hashCodeKey5 = Long.hashCode(composer.U());
-                    CompositionLocalMap localMap5 = composer.v();
+                    int hashCodeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     CombinableContext materialized5 = kic.P(composer, sizeModifier4);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 factory5 = ComposeNodeKeys.b;
@@ -67,7 +69,7 @@ public abstract class Layouts {
                         throw null;
                     } else {
                         composer.startNode();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory5);
                         } else {
                             composer.useNode();
@@ -87,20 +89,20 @@ public abstract class Layouts {
         } else {
             composer.skipToGroupEnd();
         }
-        n900 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new LayoutsRestartLambda(mode, modifier, content, i, 0);
+            recomposeScope.updateScope(new LayoutsRestartLambda(mode, modifier, content, i, 0));
         }
     }
 
-    public static final void PaddedStyledContainer(LayoutMode3 layoutMode3, ActionCallback4 actionCallback4, CombinableContext abstractNode, LoyaltyCarouselCardState loyaltyCarouselCardState, ChangeTracker currentComposer, int i) {
+    public static final void PaddedStyledContainer(LayoutMode3 layoutMode3, ActionCallback4 actionCallback4, CombinableContext abstractNode, LoyaltyCarouselCardState loyaltyCarouselCardState, Composer currentComposer, int i) {
         layoutMode3.getClass();
         actionCallback4.getClass();
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(-1577334923);
         CombinableContext abstractNodeResult = abstractNode;
         int modifiersResult = i | (composer.changed(layoutMode3.ordinal()) ? 4 : 2) | (composer.changedInstance(actionCallback4) ? 32 : 16) | 384 | (composer.changedInstance(loyaltyCarouselCardState) ? 2048 : 1024);
-        if (composer.x0(modifiersResult & 1, (modifiersResult & 1171) != 1170)) {
+        if (composer.shouldExecute((modifiersResult & 1171) != 1170, modifiersResult & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             EmptyModifier instance = EmptyModifier.instance;
             CombinableContext sizeModifier = SizeModifiers.e(instance, 1.0f);
@@ -111,9 +113,9 @@ public abstract class Layouts {
             composer.skipToGroupEnd();
             abstractNodeResult = abstractNode;
         }
-        n900 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new DispatchingLambda6(layoutMode3, actionCallback4, abstractNodeResult, loyaltyCarouselCardState, i, 0);
+            recomposeScope.updateScope(new DispatchingLambda6(layoutMode3, actionCallback4, abstractNodeResult, loyaltyCarouselCardState, i, 0));
         }
     }
 }

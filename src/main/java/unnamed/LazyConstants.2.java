@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Holds values created through LazyFactory.newSynchronizedLazy. Each one is built from a provider,
  * factory or supplier object plus an int case number. A field name records its class and case
@@ -11,84 +13,84 @@ public abstract class LazyConstants {
      * These four use field initializers. Java runs static field initializers and the static block
      * in textual order, so these four are assigned before anything in the static block runs.
      */
-    public static final LazyValue2 composeStringSupplierCase17 = LazyFactory.newSynchronizedLazy(new ComposeStringSupplier(17));
-    public static final LazyValue2 stringResourceProvider36Case27 = LazyFactory.newSynchronizedLazy(new StringResourceProvider36(27));
-    public static final LazyValue2 stringResourceProvider22Case14 = LazyFactory.newSynchronizedLazy(new StringResourceProvider22(14));
-    public static final LazyValue2 stringResourceFactory2Case21 = LazyFactory.newSynchronizedLazy(new StringResourceFactory2(21));
+    public static final Lazy composeStringSupplierCase17 = LazyFactory.newSynchronizedLazy(new ComposeStringSupplier(17));
+    public static final Lazy stringResourceProvider36Case27 = LazyFactory.newSynchronizedLazy(new StringResourceProvider36(27));
+    public static final Lazy stringResourceProvider22Case14 = LazyFactory.newSynchronizedLazy(new StringResourceProvider22(14));
+    public static final Lazy stringResourceFactory2Case21 = LazyFactory.newSynchronizedLazy(new StringResourceFactory2(21));
     /**
      * The remaining final fields are assigned exactly once in the static block. Adding a field
      * here without an assignment below will not compile.
      */
-    public static final LazyValue2 stringResourceProvider23Case1;
-    public static final LazyValue2 stringResourceProvider31Case25;
-    public static final LazyValue2 composeStringProviderCase7;
-    public static final LazyValue2 stringResourceProvider19Case11;
-    public static final LazyValue2 stringResourceSupplier6Case11;
-    public static final LazyValue2 stringResourceFactory36Case11;
-    public static final LazyValue2 stringResourceProvider3Case5;
-    public static final LazyValue2 stringResourceFactory4Case14;
-    public static final LazyValue2 stringResourceFactory6Case22;
-    public static final LazyValue2 stringResourceProvider9Case1;
-    public static final LazyValue2 stringResourceFactory14Case5;
-    public static final LazyValue2 stringResourceProvider10Case8;
-    public static final LazyValue2 stringResourceFactory19Case10;
-    public static final LazyValue2 stringResourceProvider13Case12;
-    public static final LazyValue2 stringResourceSupplier4Case17;
-    public static final LazyValue2 stringResourceSupplier5Case14;
-    public static final LazyValue2 stringResourceFactory30Case14;
-    public static final LazyValue2 stringResourceProvider24Case11;
-    public static final LazyValue2 stringResourceProvider26Case7;
-    public static final LazyValue2 stringResourceProvider27Case3;
-    public static final LazyValue2 stringResourceProvider27Case29;
-    public static final LazyValue2 stringResourceProvider28Case24;
-    public static final LazyValue2 stringResourceProvider4Case15;
-    public static final LazyValue2 stringResourceFactory7Case1;
-    public static final LazyValue2 stringResourceFactory7Case24;
-    public static final LazyValue2 resourceFactoryCase16;
-    public static final LazyValue2 stringResourceProvider8Case8;
-    public static final LazyValue2 stringResourceProvider8Case29;
-    public static final LazyValue2 stringResourceFactory15Case10;
-    public static final LazyValue2 stringResourceProvider11Case22;
-    public static final LazyValue2 stringResourceFactory20Case13;
-    public static final LazyValue2 stringResourceFactory22Case23;
-    public static final LazyValue2 stringResourceFactory24Case13;
-    public static final LazyValue2 stringResourceProvider18Case2;
-    public static final LazyValue2 stringResourceProvider18Case21;
-    public static final LazyValue2 stringResourceProvider20Case10;
-    public static final LazyValue2 stringResourceProvider20Case28;
-    public static final LazyValue2 stringResourceProvider23Case0;
-    public static final LazyValue2 stringResourceFactory31Case9;
-    public static final LazyValue2 stringResourceFactory31Case28;
-    public static final LazyValue2 valueFactory50Case17;
-    public static final LazyValue2 stringResourceSupplier7Case23;
-    public static final LazyValue2 stringResourceProvider31Case3;
-    public static final LazyValue2 stringResourceProvider34Case5;
-    public static final LazyValue2 stringResourceSourceCase11;
-    public static final LazyValue2 stringResourceSupplier9Case0;
-    public static final LazyValue2 stringResourceSupplier9Case16;
-    public static final LazyValue2 stringResourceProviderCase3;
-    public static final LazyValue2 stringResourceFactory3Case5;
-    public static final LazyValue2 stringResourceFactory3Case20;
-    public static final LazyValue2 stringResourceFactory5Case5;
-    public static final LazyValue2 stringResourceFactory5Case20;
-    public static final LazyValue2 composeStringProviderCase21;
-    public static final LazyValue2 stringResourceProvider7Case19;
-    public static final LazyValue2 stringResourceFactory11Case6;
-    public static final LazyValue2 stringResourceFactory11Case23;
-    public static final LazyValue2 stringResourceFactory12Case9;
-    public static final LazyValue2 stringResourceFactory12Case25;
-    public static final LazyValue2 stringResourceFactory16Case26;
-    public static final LazyValue2 stringResourceFactory21Case7;
-    public static final LazyValue2 stringResourceFactory21Case25;
-    public static final LazyValue2 stringResourceProvider14Case12;
-    public static final LazyValue2 stringResourceProvider14Case28;
-    public static final LazyValue2 stringResourceProvider16Case13;
-    public static final LazyValue2 stringResourceProvider19Case9;
-    public static final LazyValue2 stringResourceProvider19Case20;
-    public static final LazyValue2 stringResourceFactory25Case3;
-    public static final LazyValue2 stringResourceFactory25Case27;
-    public static final LazyValue2 stringResourceFactory27Case7;
-    public static final LazyValue2 stringResourceFactory27Case17;
+    public static final Lazy stringResourceProvider23Case1;
+    public static final Lazy stringResourceProvider31Case25;
+    public static final Lazy composeStringProviderCase7;
+    public static final Lazy stringResourceProvider19Case11;
+    public static final Lazy stringResourceSupplier6Case11;
+    public static final Lazy stringResourceFactory36Case11;
+    public static final Lazy stringResourceProvider3Case5;
+    public static final Lazy stringResourceFactory4Case14;
+    public static final Lazy stringResourceFactory6Case22;
+    public static final Lazy stringResourceProvider9Case1;
+    public static final Lazy stringResourceFactory14Case5;
+    public static final Lazy stringResourceProvider10Case8;
+    public static final Lazy stringResourceFactory19Case10;
+    public static final Lazy stringResourceProvider13Case12;
+    public static final Lazy stringResourceSupplier4Case17;
+    public static final Lazy stringResourceSupplier5Case14;
+    public static final Lazy stringResourceFactory30Case14;
+    public static final Lazy stringResourceProvider24Case11;
+    public static final Lazy stringResourceProvider26Case7;
+    public static final Lazy stringResourceProvider27Case3;
+    public static final Lazy stringResourceProvider27Case29;
+    public static final Lazy stringResourceProvider28Case24;
+    public static final Lazy stringResourceProvider4Case15;
+    public static final Lazy stringResourceFactory7Case1;
+    public static final Lazy stringResourceFactory7Case24;
+    public static final Lazy resourceFactoryCase16;
+    public static final Lazy stringResourceProvider8Case8;
+    public static final Lazy stringResourceProvider8Case29;
+    public static final Lazy stringResourceFactory15Case10;
+    public static final Lazy stringResourceProvider11Case22;
+    public static final Lazy stringResourceFactory20Case13;
+    public static final Lazy stringResourceFactory22Case23;
+    public static final Lazy stringResourceFactory24Case13;
+    public static final Lazy stringResourceProvider18Case2;
+    public static final Lazy stringResourceProvider18Case21;
+    public static final Lazy stringResourceProvider20Case10;
+    public static final Lazy stringResourceProvider20Case28;
+    public static final Lazy stringResourceProvider23Case0;
+    public static final Lazy stringResourceFactory31Case9;
+    public static final Lazy stringResourceFactory31Case28;
+    public static final Lazy valueFactory50Case17;
+    public static final Lazy stringResourceSupplier7Case23;
+    public static final Lazy stringResourceProvider31Case3;
+    public static final Lazy stringResourceProvider34Case5;
+    public static final Lazy stringResourceSourceCase11;
+    public static final Lazy stringResourceSupplier9Case0;
+    public static final Lazy stringResourceSupplier9Case16;
+    public static final Lazy stringResourceProviderCase3;
+    public static final Lazy stringResourceFactory3Case5;
+    public static final Lazy stringResourceFactory3Case20;
+    public static final Lazy stringResourceFactory5Case5;
+    public static final Lazy stringResourceFactory5Case20;
+    public static final Lazy composeStringProviderCase21;
+    public static final Lazy stringResourceProvider7Case19;
+    public static final Lazy stringResourceFactory11Case6;
+    public static final Lazy stringResourceFactory11Case23;
+    public static final Lazy stringResourceFactory12Case9;
+    public static final Lazy stringResourceFactory12Case25;
+    public static final Lazy stringResourceFactory16Case26;
+    public static final Lazy stringResourceFactory21Case7;
+    public static final Lazy stringResourceFactory21Case25;
+    public static final Lazy stringResourceProvider14Case12;
+    public static final Lazy stringResourceProvider14Case28;
+    public static final Lazy stringResourceProvider16Case13;
+    public static final Lazy stringResourceProvider19Case9;
+    public static final Lazy stringResourceProvider19Case20;
+    public static final Lazy stringResourceFactory25Case3;
+    public static final Lazy stringResourceFactory25Case27;
+    public static final Lazy stringResourceFactory27Case7;
+    public static final Lazy stringResourceFactory27Case17;
 
     static {
         LazyFactory.newSynchronizedLazy(new StringResourceFactory22(4));

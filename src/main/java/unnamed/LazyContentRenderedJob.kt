@@ -1,12 +1,13 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
 
 class LazyContentRenderedJob(
     private val source: EventResult,
     private val listener: Animatable3,
-    private val stateFlag: MutableState2,
-    private val readyState: MutableState2
+    private val stateFlag: MutableState,
+    private val readyState: MutableState
 ) {
     suspend fun collectContent(scope: CoroutineScopeOwner) {
         for (item in source) {

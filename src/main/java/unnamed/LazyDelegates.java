@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class LazyDelegates {
 
-    public static final KSerializerArray secondDelegate;
-    public static final KSerializerArray firstDelegate;
+    public static final Lazy secondDelegate;
+    public static final Lazy firstDelegate;
 
     static {
         LazyMode lazyMode = LazyMode.NONE;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keyed item provider for a lazy layout. Equality and hash depend only on intervalContent.
  */
@@ -20,24 +25,24 @@ public final class LazyItemsAdapter implements KeyedItemProvider {
    }
 
    @Override
-   public final void getContent(int index, Object key, ChangeTracker tracker, int changed) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-      composer.L0(-1201380429);
-      int flags = (composer.c(index) ? 4 : 2) | changed | (composer.e(key) ? 32 : 16) | (composer.p(this) ? 256 : 128);
+   public final void getContent(int index, Object key, Composer tracker, int changed) {
+      ComposerImpl composer = (ComposerImpl)tracker;
+      composer.startRestartGroup(-1201380429);
+      int flags = (composer.changed(index) ? 4 : 2) | changed | (composer.changedInstance(key) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
       // skip the content when nothing it depends on changed
-      if (composer.x0(flags & 1, (flags & 0x93) != 146)) {
+      if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
          ModifierType providerKey = ComposerInternals.providerKey;
          // Items are wrapped with the carousel's pinnedItems, so a pinned item keeps its content
          // while it is scrolled out.
          ComposableLambdas.pinnableItem(key, index, this.carouselData.pinnedItems, ComposableLambdas.rememberLambda(1142237095, new ItemContentLambda(this, index, 23), composer), composer, flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block re-runs this item with the same index, key and changed bits.
-         scope.restartBlock = new RecomposeLambda(index, changed, 8, this, key);
+         scope.updateScope(new RecomposeLambda(index, changed, 8, this, key));
       }
 
    }
@@ -66,7 +71,7 @@ public final class LazyItemsAdapter implements KeyedItemProvider {
          return false;
       } else {
          androidx.compose.foundation.lazy.layout.b otherContent = ((LazyItemsAdapter)other).intervalContent;
-         return ObjectsUtil.areEqual(this.intervalContent, otherContent);
+         return Intrinsics.areEqual(this.intervalContent, otherContent);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.qualifier.Qualifier;
+
 public final class LazyKoinInitializer implements Function0 {
     public final Qualifier qualifier;
     public final Function0 parameters;

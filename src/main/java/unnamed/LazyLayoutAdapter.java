@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts lazy layout info to LayoutInfoSource. layoutInfo must be set before any query, and
@@ -93,7 +94,7 @@ public final class LazyLayoutAdapter implements LayoutInfoSource {
     }
 
     @Override
-    public final List prefetch(int i, BinaryFunction callback) {
+    public final List prefetch(int i, Function2 callback) {
         PrefetchScope prefetchScope = this.prefetchScope;
         if (prefetchScope == null) {
             KotlinChecks.throwUninitialized("prefetchScope");

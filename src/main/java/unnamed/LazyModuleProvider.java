@@ -4,6 +4,7 @@ import com.solteza.featureKeyGen.keygen.ByteFormat;
 
 import seltevel.app.delivery.cart.adapter.CartBSAdapter;
 import seltevel.app.delivery.core.widget.button.Button;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Lazily computed values; the id passed to the constructor selects which one is produced.
@@ -105,7 +106,7 @@ public final class LazyModuleProvider implements zqh {
             case 19:
                 {
                     CheckoutOptions.Companion companion = CheckoutOptions.Companion;
-                    return new fhn(ms50.a, PaymentMethodSerializer.INSTANCE);
+                    return new fhn(StringSerializer.INSTANCE, PaymentMethodSerializer.INSTANCE);
                 }
             case 20:
                 {

@@ -4,6 +4,7 @@ import seltevel.app.delivery.payment.cart.method.bnpl.presentation.BnplPayFragme
 import seltevel.app.delivery.payment.cart.method.bnpl.presentation.BnplPayModalFragment;
 
 import ru.seltevel.app.browser.BrowserActivity;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Single callback type serving many lazily built values. classId picks the value, so each id must
@@ -43,7 +44,7 @@ public final class LazyProvider implements ActionCallback4 {
                 return androidx.compose.runtime.f.e(Boolean.FALSE);
             case 7:
                 BrandProductsDto.Companion companion3 = BrandProductsDto.Companion;
-                return new SerializerWrapper(CatalogProductCardSerializer.INSTANCE);
+                return new ArrayListSerializer(CatalogProductCardSerializer.INSTANCE);
             case 8:
                 BrandSelectionParameters.Companion companion4 = BrandSelectionParameters.Companion;
                 ClubTier[] values = ClubTier.values();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public interface LazyProvider2 {
     /**
-     * Returns a ModuleBuilder2 on demand. The interface itself promises no caching.
+     * Returns a Module on demand. The interface itself promises no caching.
      */
-    ModuleBuilder2 provide();
+    Module provide();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class LazyStateHolder2 {
     public final MutableStateFlow state;
 
@@ -7,7 +10,7 @@ public final class LazyStateHolder2 {
      * The state starts as an empty map; getStateFlow wraps it anew on every call.
      */
     public LazyStateHolder2() {
-        this.state = LoadStates3.wrap(EmptyMap2.INSTANCE);
+        this.state = LoadStates3.wrap(EmptyMap.INSTANCE);
     }
 
     public final DelegatingFlow8 getStateFlow() {

@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Builds one value chosen by index. Each call creates a fresh instance, and any index above 28
@@ -34,7 +36,7 @@ public final class LazyValueFactory implements ActionCallback4 {
                 return "";
             case 5:
                 EconomboDto2.Companion companion = EconomboDto2.Companion;
-                return new SerializerWrapper(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 6:
                 return EventType.createSerializer();
             case 7:
@@ -49,7 +51,7 @@ public final class LazyValueFactory implements ActionCallback4 {
                 return (SplitterToggleSource) CommonUtils.resolveFromScope(KTypeFactory.DEFAULT_FACTORY, SplitterToggleSource.class, scope, null, null);
             case 9:
                 FeatureToggleListDto.Companion companion2 = FeatureToggleListDto.Companion;
-                return new SerializerWrapper(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
                 return new FontResource("font:Fact_Bold", CollectionUtils.singletonSet(new ResourceItem(ResourceLoader2.INSTANCE, "composeResources/com.solteza.ds.foundation.generated.resources/font/Fact-Bold.ttf", -1L, -1L)));
             case 11:
@@ -76,7 +78,7 @@ public final class LazyValueFactory implements ActionCallback4 {
                 return new FontResource("font:gilroy_medium", CollectionUtils.singletonSet(new ResourceItem(ResourceLoader2.INSTANCE, "composeResources/com.solteza.ds.foundation.generated.resources/font/gilroy-medium.ttf", -1L, -1L)));
             case 22:
                 ForceUpdateInfo.Companion companion3 = ForceUpdateInfo.Companion;
-                return new SerializerWrapper(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 23:
                 ReflectionCache.Companion reflectionCache = ReflectionCache.COMPANION;
                 Method declaredMethod = null;
@@ -124,7 +126,7 @@ public final class LazyValueFactory implements ActionCallback4 {
                 return new EnumSerializer("io.ktor.util.date.Month", monthArrValues);
             case 27:
                 GiftPromoInfo.Companion companion6 = GiftPromoInfo.Companion;
-                return new SerializerWrapper(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 28:
                 OAEPEncodingParams3.COMPANION.getClass();
                 return (OAEPEncodingParams3) ResponseFactoryHolder.INSTANCE.resolver.getValue();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyValueHolder2 {
     public final ConfigSource2 source;
-    public final LazyValue2 holder;
+    public final Lazy holder;
 
     public LazyValueHolder2(ConfigSource2 source) {
         source.getClass();

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import org.koin.core.scope.Scope;
 
 public final class LazyValueSupplier3 implements
   ActionCallback4 {

@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for a paged orders response with seven elements. Every element is nullable but marked
@@ -36,18 +40,18 @@ public final class LegacyOrdersResponseSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Slot 5 of the DTO's holder array supplies the list serializer. deserialize and serialize
         // read the same slot, so its position must stay aligned with element 5.
-        ValueHolder7[] valueHolder7Arr = LegacyOrdersTC4ResponseDto.childSerializers;
+        Lazy[] valueHolder7Arr = LegacyOrdersTC4ResponseDto.childSerializers;
         IntSerializer intSerializer = IntSerializer.instance;
         // Every slot is wrapped as nullable, matching the Integer and List fields that may hold
         // null.
-        return new KSerializer[]{BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c((KSerializer) valueHolder7Arr[5].getValue()), BuiltinSerializersKt.c(intSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[5].getValue()), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        StructuredDecoder c2 = decoder.b(descriptor2);
-        ValueHolder7[] valueHolder7Arr = LegacyOrdersTC4ResponseDto.childSerializers;
+        CompositeDecoder c2 = decoder.beginStructure(descriptor2);
+        Lazy[] valueHolder7Arr = LegacyOrdersTC4ResponseDto.childSerializers;
         boolean z = true;
         // One bit per element, from 1 for count to 64 for total_active_orders; a payload with all
         // seven keys gives 127.
@@ -89,7 +93,7 @@ public final class LegacyOrdersResponseSerializer implements GeneratedSerializer
                 case 5:
                     // The list serializer is read through getValue on each decode of element 5,
                     // not cached in this class.
-                    items = (List) c2.decodeNullableSerializableElement(descriptor2, 5, (ValueSerializer2) valueHolder7Arr[5].getValue(), items);
+                    items = (List) c2.decodeNullableSerializableElement(descriptor2, 5, (KSerializer) valueHolder7Arr[5].getValue(), items);
                     i |= 32;
                     continue;
                 case 6:
@@ -114,8 +118,8 @@ public final class LegacyOrdersResponseSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         LegacyOrdersTC4ResponseDto value = (LegacyOrdersTC4ResponseDto) obj;
         SerialDescriptor descriptor2 = descriptor;
-        StructuredEncoder c2 = encoder.b(descriptor2);
-        ValueHolder7[] valueHolder7Arr = LegacyOrdersTC4ResponseDto.childSerializers;
+        CompositeEncoder c2 = encoder.beginStructure(descriptor2);
+        Lazy[] valueHolder7Arr = LegacyOrdersTC4ResponseDto.childSerializers;
         IntSerializer intSerializer = IntSerializer.instance;
         // All seven elements are always written, nulls included; unlike point_amount in the item
         // serializer, nothing here is skipped.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LfxSuspendImpl extends SuspendContinuation67 {
+public final class LfxSuspendImpl extends ContinuationImpl {
     public boolean Z$0;
     public int label;
     public Object result;
@@ -11,7 +12,7 @@ public final class LfxSuspendImpl extends SuspendContinuation67 {
     public ProfilePaymentsOrangeOffer selected;
     public final PaymentMethodsLoader owner;
 
-    public LfxSuspendImpl(PaymentMethodsLoader loader, SuspendContinuation67 continuation) {
+    public LfxSuspendImpl(PaymentMethodsLoader loader, ContinuationImpl continuation) {
         owner = loader;
         super(continuation);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 /**
  * Runs the collection of [mFlow] through [repeatOnLifecycle] for [mOwner] and [mState].
  */

@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Handles one chat scroll event per invocation. Labels 1 and 2 belong to the target-event path,
@@ -17,7 +18,7 @@ class LifecycleStateCollector(
   val idState: ObservableState,
   val flagState: ObservableState,
   completion: Continuation<Any?>?
-) : SuspendLambda2(2, completion), Function2<ChatScrollEvent?, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<ChatScrollEvent?, Continuation<Any?>, Any?> {
 
   var event: Any? = null
   var label: Int = 0

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 public final class LifecycleStateSync extends ArityContinuation2 implements Function2 {
-    public final MutableState2 $currentLifecycleState;
+    public final MutableState $currentLifecycleState;
     public final CardsViewModel this$0;
 
-    public LifecycleStateSync(CardsViewModel cardsViewModel, MutableState2 mutableState2, Continuation c) {
+    public LifecycleStateSync(CardsViewModel cardsViewModel, MutableState mutableState2, Continuation c) {
         super(2, c);
         this.this$0 = cardsViewModel;
         this.$currentLifecycleState = mutableState2;
@@ -14,7 +16,7 @@ public final class LifecycleStateSync extends ArityContinuation2 implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation c) {
-        final MutableState2 mutableState2 = this.$currentLifecycleState;
+        final MutableState mutableState2 = this.$currentLifecycleState;
         LifecycleStateSync lifecycleStateSync = new LifecycleStateSync(this.this$0, mutableState2, c);
         return lifecycleStateSync;
     }

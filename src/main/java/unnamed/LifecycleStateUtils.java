@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class LifecycleStateUtils {
-    public static final MutableState2 collectAsStateWithLifecycle(ItemFlow flow, Object initial, ChangeTracker changeTracker, int i) {
+    public static final MutableState collectAsStateWithLifecycle(ItemFlow flow, Object initial, Composer changeTracker, int i) {
         CompositionLocalKey compositionLocalKey = LifecycleOwnerLocal.key;
-        LifecycleProvider lifecycleOwner = (LifecycleProvider) ((androidx.compose.runtime.a) changeTracker).t(compositionLocalKey);
+        LifecycleProvider lifecycleOwner = (LifecycleProvider) ((ComposerImpl) changeTracker).t(compositionLocalKey);
         LifecycleHandle.State state = LifecycleHandle.State.STARTED;
         ModifierType key = ComposerInternals.providerKey;
         int i2 = i >> 3;
@@ -14,7 +17,7 @@ public abstract class LifecycleStateUtils {
         return collectAsStateWithLifecycleImpl(flow, initial, lifecycleOwner.getLifecycle(), state, changeTracker, (i & 14) | ((i2 & 8) << 3) | (i & 112) | (i & 7168) | (i & 57344));
     }
 
-    public static final MutableState2 collectAsStateWithLifecycleImpl(ItemFlow flow, Object initial, LifecycleHandle lifecycle, LifecycleHandle.State state, ChangeTracker changeTracker, int i) {
+    public static final MutableState collectAsStateWithLifecycleImpl(ItemFlow flow, Object initial, LifecycleHandle lifecycle, LifecycleHandle.State state, Composer changeTracker, int i) {
         ModifierType key = ComposerInternals.providerKey;
         Object[] objArr = new Object[4];
         objArr[0] = flow;
@@ -27,38 +30,38 @@ public abstract class LifecycleStateUtils {
         // unchanged without asking; 0 or any value with bit 12 set compares state.ordinal(). The
         // non-short-circuit | makes the EmptyContext2 and flow checks run on every pass.
         boolean changed = ((((i & 7168) ^ 3072) > 2048 && changeTracker.changedInt(state.ordinal())) || (i & 3072) == 2048) | lifecycleChanged | changeTracker.changed(emptyContext2) | changeTracker.changed(flow);
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        Object remembered = composer.s0();
-        SingletonVariant emptyValue = ComposerEmpty.EMPTY;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        Object remembered = composer.rememberedValue();
+        SingletonVariant emptyValue = Composer.Companion.getEmpty();
         if (changed || remembered == emptyValue) {
             remembered = new RequestFlowCoroutine(lifecycle, state, flow, null);
-            composer.U0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         BiCallback producer = (BiCallback) remembered;
-        Object rememberedState = composer.s0();
+        Object rememberedState = composer.rememberedValue();
         // Created only when the slot is empty, never on change. So initial is used on the first
         // pass only, and later values of initial are ignored.
         if (rememberedState == emptyValue) {
             rememberedState = androidx.compose.runtime.f.e(initial);
-            composer.U0(rememberedState);
+            composer.updateRememberedValue(rememberedState);
         }
-        MutableState2 mutableState2 = (MutableState2) rememberedState;
+        MutableState mutableState2 = (MutableState) rememberedState;
         // The effect keys are flow, lifecycle, state and EmptyContext2.INSTANCE, copied into a
         // fresh array.
         Object[] keys = Arrays.copyOf(objArr, objArr.length);
-        boolean producerChanged = composer.e(producer);
-        Object effect = composer.s0();
+        boolean producerChanged = composer.changedInstance(producer);
+        Object effect = composer.rememberedValue();
         if (producerChanged || effect == emptyValue) {
             effect = new ProduceStateCoroutine(producer, mutableState2, null, 2);
-            composer.U0(effect);
+            composer.updateRememberedValue(effect);
         }
         EffectHelpers.launchedEffect(keys, (BiCallback) effect, composer);
         return mutableState2;
     }
 
-    public static final MutableState2 collectStateFlowWithLifecycle(ValueHolder19 stateFlow, ChangeTracker changeTracker, int i) {
+    public static final MutableState collectStateFlowWithLifecycle(ValueHolder19 stateFlow, Composer changeTracker, int i) {
         CompositionLocalKey compositionLocalKey = LifecycleOwnerLocal.key;
-        LifecycleProvider lifecycleOwner = (LifecycleProvider) ((androidx.compose.runtime.a) changeTracker).t(compositionLocalKey);
+        LifecycleProvider lifecycleOwner = (LifecycleProvider) ((ComposerImpl) changeTracker).t(compositionLocalKey);
         LifecycleHandle.State state = LifecycleHandle.State.STARTED;
         ModifierType key = ComposerInternals.providerKey;
         Object value = stateFlow.getValue();

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum LifetimeStatus {
     MISSING("lifetime_missing"),
     EXPIRED("lifetime_expired"),
     SHOULD_RENEW("lifetime_should_renew"),
     VALID("lifetime_valid");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String analyticsValue;
 
     /**

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class LimitCheckContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LimitCheckContinuation extends ContinuationImpl {
 
     public long timestamp;
     public Object result;
     public int label;
     public final ItemLimitChecker owner;
 
-    public LimitCheckContinuation(ItemLimitChecker checker, SuspendContinuation67 supplier) {
+    public LimitCheckContinuation(ItemLimitChecker checker, ContinuationImpl supplier) {
         super(supplier);
         owner = checker;
     }

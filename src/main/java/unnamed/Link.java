@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Every subtype below passes EventType.Tap; this constructor ignores the marker argument.
  */
 public abstract class Link extends TrackedEvent {
-    public Link(EventType eventType, DefaultConstructorMarker5 marker) {
+    public Link(EventType eventType, DefaultConstructorMarker marker) {
         super(eventType);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes renderer.render with the captured model, params and flags. Both caseIndex values
  * behave the same.
@@ -33,10 +35,10 @@ public final class LinkCardLambda implements BinaryFunction {
             case 0:
                 // Sets the lowest bit of the captured flags before passing them through
                 // ChangedFlags.update.
-                renderer.render(linkCardModel, itemParams, context, ChangedFlags.update(flags | 1));
+                renderer.render(linkCardModel, itemParams, context, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                renderer.render(linkCardModel, itemParams, context, ChangedFlags.update(flags | 1));
+                renderer.render(linkCardModel, itemParams, context, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import npi.spay.BindingErrors;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Shows parsed text with clickable link spans in the host's text view.
@@ -48,7 +49,7 @@ public final class LinkSpannableEmitter implements FlowCollector4 {
             spannableStringBuilder.setSpan(new LinkSpan(host, i, link), list.get(i).firstIndex, list.get(i).lastIndex, 34);
             i = index$iv;
         }
-        RootViewProvider binding = host.binding;
+        ViewBinding binding = host.binding;
         // The spans are already built by this point. A host without a binding still fails here,
         // before any text is shown.
         if (binding == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insertion-ordered map. index gives lookup by key, and first/last plus the node links keep the
@@ -153,7 +154,7 @@ public final class LinkedEntryMap {
                 return false;
             }
             Node node = (Node) other;
-            return ObjectsUtil.areEqual(this.key, node.key) && ObjectsUtil.areEqual(this.value, node.value);
+            return Intrinsics.areEqual(this.key, node.key) && Intrinsics.areEqual(this.value, node.value);
         }
 
         @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ListActionFunction implements TwoArgFunction {
     public final int variant;
@@ -16,10 +18,10 @@ public final class ListActionFunction implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TwoArgFunction itemContent = this.itemContent;
         List items = this.items;
-        ComposerHandle composer = (ComposerHandle) o;
+        Composer composer = (Composer) o;
         switch (variant) {
             case 0:
                 SectionLists.sectionList(items, itemContent, composer, RecomposeFlags.updateChangedFlags(1));

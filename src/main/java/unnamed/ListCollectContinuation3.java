@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListCollectContinuation3 extends SuspendContinuation67 {
+public final class ListCollectContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
     public ArrayList chunks;

@@ -1,6 +1,8 @@
 package unnamed
 
-class ListExtractingCollector(val delegate: FlowCollector4) : FlowCollector4 {
+import kotlinx.coroutines.flow.FlowCollector
+
+class ListExtractingCollector(val delegate: FlowCollector<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val state = value as UiState2
         // States other than PromotionsState emit an empty list; non-UiState2 values throw.

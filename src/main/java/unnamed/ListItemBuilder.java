@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Turns an immutable vector description into mutable render nodes and caches the result in the
  * composition.
@@ -100,8 +103,8 @@ public abstract class ListItemBuilder {
     public static final RenderState rememberItemState(ImageVector imageVector, Composer composer) {
         ProviderKey providerKey = ComposerInternals.providerKey;
         LocalKey localDensity = CompositionLocals.localDensity;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        DensityScope densityScope = (DensityScope) composer2.t(localDensity);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        DensityScope densityScope = (DensityScope) composer2.consume(localDensity);
         float f = imageVector.genId;
         float density = densityScope.getDensity();
         // The key puts genId's raw bits in the high 32 bits and density's in the low 32. For
@@ -109,9 +112,9 @@ public abstract class ListItemBuilder {
         // 0x3F80000040000000.
         long genIdBits = Float.floatToRawIntBits(f);
         // The cached state is keyed on the vector id and the current density
-        boolean changedLong = composer2.d(Float.floatToRawIntBits(density) & 0xffffffffL | genIdBits << 32);
-        Object objNextSlot = composer2.s0();
-        if (changedLong || objNextSlot == ComposerDefaults.Empty) {
+        boolean changedLong = composer2.changed(Float.floatToRawIntBits(density) & 0xffffffffL | genIdBits << 32);
+        Object objNextSlot = composer2.rememberedValue();
+        if (changedLong || objNextSlot == Composer.Companion.getEmpty()) {
             CallbackHolder2 callbackHolder2 = new CallbackHolder2();
             addItems(callbackHolder2, imageVector.root);
             float widthPx = densityScope.toPx(imageVector.defaultWidth);
@@ -148,7 +151,7 @@ public abstract class ListItemBuilder {
             layerState.name = name;
             // Stores the new state in the current slot, so the next composition with the same key
             // reuses it.
-            composer2.U0(renderState);
+            composer2.updateRememberedValue(renderState);
             objNextSlot = renderState;
         }
         return (RenderState) objNextSlot;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ListItemComposable
 implements FourArgFunction {
@@ -16,13 +18,13 @@ implements FourArgFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object trackerArg, Object changedArg) {
         ItemScope scope = (ItemScope)scopeArg;
         int index = ((Number)indexArg).intValue();
-        ChangeTracker tracker = (ChangeTracker)trackerArg;
+        Composer tracker = (Composer)trackerArg;
         int changed = ((Number)changedArg).intValue();
         int dirty;
         // The 6 mask holds the scope state: 4 when changed, 2 when unchanged. Bits the caller
         // already set are kept.
         if ((changed & 6) == 0) {
-            dirty = (((androidx.compose.runtime.a)tracker).p(scope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl)tracker).p(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -34,24 +36,24 @@ implements FourArgFunction {
         // bit 1 clear) makes shouldRun false.
         boolean shouldRun = (dirty & 0x93) != 146;
         int skipBit = dirty & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-        if (composer.x0(skipBit, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl)tracker;
+        if (composer.shouldExecute(shouldRun, skipBit)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             // An index outside items throws IndexOutOfBoundsException.
             CartItemKey item = (CartItemKey)this.items.get(index);
-            composer.J0(-274743635);
+            composer.startReplaceGroup(-274743635);
             ValueConsumer itemContent = this.itemContent;
-            boolean invalid = composer.p(itemContent) | composer.e(item);
-            Object onClick = composer.s0();
+            boolean invalid = composer.changed(itemContent) | composer.changedInstance(item);
+            Object onClick = composer.rememberedValue();
             // The click action is rebuilt only when itemContent or item changes.
-            if (invalid || onClick == ComposerEmpty.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new TaskAction(11, itemContent, item);
-                composer.U0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             CartItemRow.render(item, (ActionCallback4)onClick, null, composer, 0);
-            composer.D(false);
+            composer.endReplaceGroup();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

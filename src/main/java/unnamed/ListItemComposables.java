@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose functions that emit node groups directly. Every J0 call is paired with a D(false) in the
@@ -14,10 +16,10 @@ public abstract class ListItemComposables {
      * colour. Inside it, a 16-size BadgeIcons.DEFAULT is centred and tinted with the theme icon
      * colour. renderItem calls this with changed = 0.
      */
-    public static final void renderIcon(ChangeTracker changeTracker, int changed) {
+    public static final void renderIcon(Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-205381285);
-        if (composer.x0(changed & 1, changed != 0)) {
+        composer.startRestartGroup(-205381285);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             ScopeToken scopeToken = ScopeTokens.DEFAULT;
             DimensionCompanion dimensionCompanion = ArrangementCompanion.COMPANION;
             EmptyCombinableContext emptyModifier = EmptyCombinableContext.INSTANCE;
@@ -25,21 +27,21 @@ public abstract class ListItemComposables {
                     ComposeUtils.clip(SizeModifiers.size(emptyModifier, 24.0F), IconShapes.DEFAULT),
                     ThemeAccess.current(composer).colors.background().value(), SurfaceShapes.PLAIN);
             MeasureStrategy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // ComposeErrors.invalidApplier() is expected to throw. The throw null makes sure node
             // creation is never reached either way.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // Setters run in the same order for every node in this file: measure policy, locals,
             // key hash, ON_ATTACH, then modifier. Keep that order when adding nodes.
@@ -54,14 +56,14 @@ public abstract class ListItemComposables {
             long tint = ThemeAccess.current(composer).colors.getIcon().value();
             VectorIcon.Companion iconCompanion = VectorIcon.Companion;
             IconComposables.icon(icon, iconModifier, tint, null, null, null, composer, 48, 56);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // When L returns a handle, its block re-runs this function with the same changed value.
-        RestartHandle restartHandle = composer.L();
+        ScopeUpdateScope restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
-            restartHandle.block = new IconRestartLambda(changed, 1);
+            restartHandle.updateScope(new IconRestartLambda(changed, 1));
         }
     }
 
@@ -71,12 +73,12 @@ public abstract class ListItemComposables {
      * iconState as omitted. Omitted values become EmptyCombinableContext, null, null and CENTER.
      */
     public static final void renderItem(ConfigOptions option, CombinableContext modifier2, ComponentConfig config,
-            ConfigHolder15 holder, AlignmentPosition iconState, ChangeTracker changed, int defaultsChanged,
+            ConfigHolder15 holder, AlignmentPosition iconState, Composer changed, int defaultsChanged,
             int defaults) {
         ComponentConfig trailing = config;
         ComposerImpl composer = (ComposerImpl) changed;
-        composer.L0(1726038450);
-        NodeApplier applier = composer.a;
+        composer.startRestartGroup(1726038450);
+        NodeApplier applier = composer.getApplier();
         Integer contentFlags = 6;
         // Collects per-parameter change bits used to decide whether the group can be skipped
         int dirty;
@@ -85,7 +87,7 @@ public abstract class ListItemComposables {
         // the high code (4, 32, 256, 2048, 16384) when the composer check returns true, and the
         // low code (2, 16, 128, 1024, 8192) when it returns false.
         if ((defaultsChanged & 6) == 0) {
-            dirty = (composer.p(option) ? 4 : 2) | defaultsChanged;
+            dirty = (composer.changed(option) ? 4 : 2) | defaultsChanged;
         } else {
             dirty = defaultsChanged;
         }
@@ -98,7 +100,7 @@ public abstract class ListItemComposables {
             modifier = modifier2;
         } else if ((defaultsChanged & 0x30) == 0) {
             modifier = modifier2;
-            dirty |= composer.p(modifier2) ? 32 : 16;
+            dirty |= composer.changed(modifier2) ? 32 : 16;
         } else {
             modifier = modifier2;
         }
@@ -109,7 +111,7 @@ public abstract class ListItemComposables {
             // Bit 0x200 of defaultsChanged selects composer.e instead of composer.p for config.
             // The same bit is checked again when deciding whether the icon click lambdas are
             // rebuilt.
-            dirty |= ((defaultsChanged & 0x200) == 0 ? composer.p(config) : composer.e(config)) ? 256 : 128;
+            dirty |= ((defaultsChanged & 0x200) == 0 ? composer.changed(config) : composer.changedInstance(config)) ? 256 : 128;
         }
         int holderDefault = defaults & 8;
         ConfigHolder15 footer;
@@ -118,7 +120,7 @@ public abstract class ListItemComposables {
             footer = holder;
         } else if ((defaultsChanged & 0xc00) == 0) {
             footer = holder;
-            dirty |= composer.p(holder) ? 2048 : 1024;
+            dirty |= composer.changed(holder) ? 2048 : 1024;
         } else {
             footer = holder;
         }
@@ -127,12 +129,12 @@ public abstract class ListItemComposables {
             dirty |= 0x6000;
         } else if ((defaultsChanged & 0x6000) == 0) {
             // A null iconState is checked as ordinal -1.
-            dirty |= composer.c(iconState == null ? -1 : iconState.ordinal()) ? 16384 : 8192;
+            dirty |= composer.changed(iconState == null ? -1 : iconState.ordinal()) ? 16384 : 8192;
         }
         AlignmentPosition alignment;
         // 0x2493 keeps bit 0 plus the low bit of each pair. The body is skipped only when bit 0 is
         // clear and every pair holds its low code: 2 + 16 + 128 + 1024 + 8192 = 9362.
-        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CombinableContext baseModifier = EmptyCombinableContext.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = baseModifier;
@@ -149,19 +151,19 @@ public abstract class ListItemComposables {
             ScopeToken scopeToken = ScopeTokens.DEFAULT;
             LayoutConstant columnArrangement = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, Alignments.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.U());
-            LocalValueMap columnLocals = composer.v();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext columnModifier = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
@@ -190,16 +192,16 @@ public abstract class ListItemComposables {
             }
             HorizontalArrangement rowArrangement = Arrangements.START;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.U());
-            LocalValueMap rowLocals = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
             // The inner row starts from the empty modifier. The caller's modifier applies only to
             // the outer column.
             CombinableContext rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
@@ -209,13 +211,13 @@ public abstract class ListItemComposables {
             // Present and absent branches use distinct J0 keys that differ by one. Keep them
             // distinct when editing; the same pattern repeats for every optional part below.
             if (leading == null) {
-                composer.J0(1360722481);
-                composer.D(false);
+                composer.startReplaceGroup(1360722481);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1360722482);
+                composer.startReplaceGroup(1360722482);
                 LeadingItemView.render(leading.model, leading.style, null, false, false, null, null, null, composer,
                         0, 508);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             String titleTag = option.titleTag;
             CombinableContext titleModifier;
@@ -239,7 +241,7 @@ public abstract class ListItemComposables {
             float weight = 1.0F;
             Map inlineContent;
             if (chevronClick != null) {
-                composer.J0(1361616832);
+                composer.startReplaceGroup(1361616832);
                 // The placeholder is 1.2 wide by 1.0 high, both packed with the same first
                 // argument, so the slot is slightly wider than tall.
                 long chevronWidth = SharedHelpers.packFloatBits(8589934592L, 1.2F);
@@ -250,10 +252,10 @@ public abstract class ListItemComposables {
                         new AnnotatedTranslationMapping8(4, chevronClick), composer);
                 InlineSlot chevronSlot = new InlineSlot(placeholder, chevronContent);
                 inlineContent = MapBuilders.mapOf(new NamedPair("headerChevron", chevronSlot));
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1362279488);
-                composer.D(false);
+                composer.startReplaceGroup(1362279488);
+                composer.endReplaceGroup();
                 inlineContent = EmptyMaps.INSTANCE;
             }
             // titleContent is built once and invoked in exactly one of the two alignment branches.
@@ -264,7 +266,7 @@ public abstract class ListItemComposables {
             // the title is emitted directly and a weighted spacer follows it. Either way the
             // weight-1 element takes the free width and pushes the trailing part to the end.
             if (alignment == AlignmentPosition.TOP) {
-                composer.J0(1363181929);
+                composer.startReplaceGroup(1363181929);
                 // Both the check and the clamp are constant: a weight of 1.0 always passes and
                 // stays 1.0.
                 if (!(1.0F > 0.0)) {
@@ -273,38 +275,38 @@ public abstract class ListItemComposables {
                 float clampedWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
                 WeightModifier weightModifier = new WeightModifier(clampedWeight, true);
                 RowPolicy titleRowPolicy = RowLayouts.measurePolicy(rowArrangement, Alignments.TOP, composer, 48);
-                int titleKeyHash = Long.hashCode(composer.U());
-                LocalValueMap titleLocals = composer.v();
+                int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
                 CombinableContext titleRowModifier = ModifierMaterializer.materialize(composer, weightModifier);
-                composer.N0();
-                if (composer.S) {
-                    composer.u(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
                 NodeUpdater.set(composer, setLocals, titleLocals);
                 NodeUpdateHelpers.setKeyHash(titleKeyHash, composer, setKeyHash, composer, onAttach);
                 NodeUpdater.set(composer, setModifier, titleRowModifier);
                 titleContent.invoke(composer, contentFlags);
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1363407547);
+                composer.startReplaceGroup(1363407547);
                 titleContent.invoke(composer, contentFlags);
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
                 float clampedWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
                 Spacers.spacer(composer, new WeightModifier(clampedWeight, true));
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             if (trailing == null) {
-                composer.J0(1363685833);
-                composer.D(false);
+                composer.startReplaceGroup(1363685833);
+                composer.endReplaceGroup();
             } else {
                 Integer count = trailing.count;
-                composer.J0(1363685834);
+                composer.startReplaceGroup(1363685834);
                 NoArgFunction onClick = trailing.onClick;
                 String trailingTag = trailing.testTag;
                 CombinableContext tagModifier = trailingTag != null
@@ -323,14 +325,14 @@ public abstract class ListItemComposables {
                 CombinableContext trailingModifier = tagModifier.then(baseModifier);
                 RowPolicy trailingPolicy = RowLayouts.measurePolicy(rowArrangement, Alignments.CENTER_VERTICALLY,
                         composer, 48);
-                int trailingKeyHash = Long.hashCode(composer.U());
-                LocalValueMap trailingLocals = composer.v();
+                int trailingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValueMap trailingLocals = composer.getCurrentCompositionLocalMap();
                 CombinableContext trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
-                composer.N0();
-                if (composer.S) {
-                    composer.u(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, trailingPolicy);
                 NodeUpdater.set(composer, setLocals, trailingLocals);
@@ -339,10 +341,10 @@ public abstract class ListItemComposables {
                 VectorIcon primaryIcon = trailing.primaryIcon;
                 LayoutConstant emptySentinel = ComposerSentinels.EMPTY;
                 if (primaryIcon == null) {
-                    composer.J0(189363662);
-                    composer.D(false);
+                    composer.startReplaceGroup(189363662);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(189363663);
+                    composer.startReplaceGroup(189363663);
                     String iconTag = trailing.primaryIconTag;
                     CombinableContext iconModifier;
                     if (iconTag == null || (iconModifier = TagModifiers.testTag(plainModifier, iconTag)) == null) {
@@ -353,28 +355,28 @@ public abstract class ListItemComposables {
                     boolean iconFlag = trailing.primaryIconFlag;
                     Map iconExtras = trailing.primaryIconExtras;
                     // Evaluates to 1 when dirty & 0x380 is exactly 256, or when bit 0x200 is set
-                    // and composer.e(trailing) returns true. In that case the stored lambda
+                    // and composer.changedInstance(trailing) returns true. In that case the stored lambda
                     // capturing trailing is replaced. Otherwise the stored value is reused, unless
                     // it is the EMPTY sentinel.
-                    int configChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.e(trailing))
+                    int configChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(trailing))
                             ? 0 : 1;
-                    Object remembered = composer.s0();
+                    Object remembered = composer.rememberedValue();
                     if (configChanged != 0 || remembered == emptySentinel) {
                         remembered = new ConfigClickLambda(trailing, 0);
-                        composer.U0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     NoArgFunction iconClick = (NoArgFunction) remembered;
                     VectorIcon.Companion iconCompanion = VectorIcon.Companion;
                     IconButtons.button(iconClick, primaryIcon, iconModifier, iconSize, iconStyle, null, null, false,
                             iconFlag, false, null, iconExtras, null, composer, 0, 0, 11744);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
                 VectorIcon secondaryIcon = trailing.secondaryIcon;
                 if (secondaryIcon == null) {
-                    composer.J0(190352097);
-                    composer.D(false);
+                    composer.startReplaceGroup(190352097);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(190352098);
+                    composer.startReplaceGroup(190352098);
                     String iconTag = trailing.secondaryIconTag;
                     CombinableContext tagOnly;
                     if (iconTag == null || (tagOnly = TagModifiers.testTag(plainModifier, iconTag)) == null) {
@@ -389,49 +391,49 @@ public abstract class ListItemComposables {
                     IconSize iconSize = trailing.iconSize;
                     boolean iconFlag = trailing.secondaryIconFlag;
                     Map iconExtras = trailing.secondaryIconExtras;
-                    int configChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.e(trailing))
+                    int configChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(trailing))
                             ? 0 : 1;
-                    Object remembered = composer.s0();
+                    Object remembered = composer.rememberedValue();
                     if (configChanged != 0 || remembered == emptySentinel) {
                         remembered = new ConfigClickLambda(trailing, 1);
-                        composer.U0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     NoArgFunction iconClick = (NoArgFunction) remembered;
                     VectorIcon.Companion iconCompanion = VectorIcon.Companion;
                     IconButtons.button(iconClick, secondaryIcon, iconModifier, iconSize, iconStyle, null, null, false,
                             iconFlag, false, null, iconExtras, null, composer, 0, 0, 11744);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
                 String text = trailing.text;
                 if (text == null) {
-                    composer.J0(191447327);
-                    composer.D(false);
+                    composer.startReplaceGroup(191447327);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(191447328);
+                    composer.startReplaceGroup(191447328);
                     TextStyleSpec textStyle = trailing.textStyle;
                     // A null textStyle falls back to the theme's body.regular. Both branches open
                     // a group that the D(false) below closes.
                     if (textStyle == null) {
-                        composer.J0(-937347486);
+                        composer.startReplaceGroup(-937347486);
                         textStyle = ThemeAccess.current(composer).typography.body.regular;
                     } else {
-                        composer.J0(-937349036);
+                        composer.startReplaceGroup(-937349036);
                     }
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     TextViews.text(text, null, ThemeAccess.current(composer).colors.getText().value(), null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                             131066);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
                 // A count of 0 still renders "0"; only a null count hides it.
                 if (count == null) {
-                    composer.J0(191777725);
-                    composer.D(false);
+                    composer.startReplaceGroup(191777725);
+                    composer.endReplaceGroup();
                     // baseModifier is reset to plainModifier in both branches, so neither the
                     // trailing icon nor the footer inherits the clickable.
                     baseModifier = plainModifier;
                 } else {
-                    composer.J0(191777726);
+                    composer.startReplaceGroup(191777726);
                     DimensionCompanion dimensionCompanion = ArrangementCompanion.COMPANION;
                     CombinableContext countModifier = PaddingModifiers.padding(plainModifier, 4.0F, 0.0F, 0.0F, 0.0F,
                             14);
@@ -441,50 +443,50 @@ public abstract class ListItemComposables {
                     TextViews.text(countText, countModifier, ThemeAccess.current(composer).colors.getText().value(),
                             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                             composer, 48, 0, 131064);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
                 if (trailing.showTrailingIcon) {
-                    composer.J0(192179672);
+                    composer.startReplaceGroup(192179672);
                     // showStatusIcon matters only when showTrailingIcon is set. It swaps the
                     // 24-size TrailingIcons.DEFAULT for the badge drawn by renderIcon.
                     if (trailing.showStatusIcon) {
-                        composer.J0(192233426);
+                        composer.startReplaceGroup(192233426);
                         renderIcon(composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(192318335);
+                        composer.startReplaceGroup(192318335);
                         VectorIcon trailingIcon = TrailingIcons.DEFAULT;
                         DimensionCompanion dimensionCompanion = ArrangementCompanion.COMPANION;
                         CombinableContext iconModifier = SizeModifiers.size(baseModifier, 24.0F);
                         long tint = ThemeAccess.current(composer).colors.getIcon().value();
                         VectorIcon.Companion iconCompanion = VectorIcon.Companion;
                         IconComposables.icon(trailingIcon, iconModifier, tint, null, null, null, composer, 48, 56);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(192613083);
-                    composer.D(false);
+                    composer.startReplaceGroup(192613083);
+                    composer.endReplaceGroup();
                 }
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             if (footer == null) {
-                composer.J0(-2078410104);
-                composer.D(false);
+                composer.startReplaceGroup(-2078410104);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-2078410103);
+                composer.startReplaceGroup(-2078410103);
                 DimensionCompanion dimensionCompanion = ArrangementCompanion.COMPANION;
                 CombinableContext footerModifier = PaddingModifiers.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 TextStyleSpec footerStyle = footer.style;
                 if (footerStyle == null) {
-                    composer.J0(1438856088);
+                    composer.startReplaceGroup(1438856088);
                     footerStyle = ThemeAccess.current(composer).typography.body.regular;
                 } else {
-                    composer.J0(1438854600);
+                    composer.startReplaceGroup(1438854600);
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
                 String footerText = footer.text;
                 // A null footer text is shown as an empty string, so the padded text line is still
                 // laid out.
@@ -492,19 +494,19 @@ public abstract class ListItemComposables {
                 TextViews.text(shownText, footerModifier, ThemeAccess.current(composer).colors.getText().value(), null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0,
                         131064);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             // alignment takes the raw iconState so the restart block receives the same arguments
             // the caller passed.
             alignment = iconState;
         }
-        RestartHandle restartHandle = composer.L();
+        ScopeUpdateScope restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
-            restartHandle.block = new ItemRestartLambda(option, modifier, trailing, footer, alignment, defaultsChanged,
-                    defaults);
+            restartHandle.updateScope(new ItemRestartLambda(option, modifier, trailing, footer, alignment, defaultsChanged,
+                    defaults));
         }
     }
 }

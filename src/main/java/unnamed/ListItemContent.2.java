@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body run inside a box-like container. It lays out the product list, an optional
@@ -11,10 +14,10 @@ import java.util.Map;
  * must stay fixed. clubTier, bannerText and the price-details, subscription and options FlagState
  * flags are dereferenced on every run, so they must be non-null.
  */
-public final class ListItemContent implements SuspendFunction3 {
+public final class ListItemContent implements Function3 {
     public final float $topSpacing;
     public final float $bottomSpacing;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final ListState $listState;
     public final Action $onBack;
     public final Action $onShare;
@@ -24,7 +27,7 @@ public final class ListItemContent implements SuspendFunction3 {
     public final boolean $showHeader;
     public final ClubTier $clubTier;
     public final ValueConsumer $onFavoriteClick;
-    public final SuspendFunction3 $headerContent;
+    public final Function3 $headerContent;
     public final TextState $bannerText;
     public final Action $onBannerActionClick;
     public final Map $bannerActionLabels;
@@ -48,7 +51,7 @@ public final class ListItemContent implements SuspendFunction3 {
     public final ItemDecorator $itemDecorator;
     public final ItemHandler $reviewHandler;
     public final AnimationAsset $animation;
-    public final SuspendFunction3 $bottomBarContent;
+    public final Function3 $bottomBarContent;
     public final double $discountPercent;
     public final boolean $showQuantity;
     public final boolean $isAvailable;
@@ -82,16 +85,16 @@ public final class ListItemContent implements SuspendFunction3 {
      * Stores each captured value as given, without any checks; a null surfaces only when invoke
      * dereferences it.
      */
-    public ListItemContent(float topSpacing, float bottomSpacing, UiModifier modifier, ListState listState, Action onBack,
+    public ListItemContent(float topSpacing, float bottomSpacing, Modifier modifier, ListState listState, Action onBack,
             Action onShare, ValueConsumer onAddToCart, ProductDataModel product, HeaderInsets headerInsets,
-            boolean showHeader, ClubTier clubTier, ValueConsumer onFavoriteClick, SuspendFunction3 headerContent,
+            boolean showHeader, ClubTier clubTier, ValueConsumer onFavoriteClick, Function3 headerContent,
             TextState bannerText, Action onBannerActionClick, Map bannerActionLabels, Action onBannerClose,
             Map bannerStyle, ValueConsumer onProductClick, boolean isLoading, Action onPriceDetailsConfirm,
             Action onImageClick, Action onReviewsClick, boolean showReviews, boolean showRecommendations,
             ValueConsumer onRecommendationClick, boolean showRecipes, ValueConsumer onRecipeClick,
             ValueConsumer onTagClick, boolean isCompact, ItemHandler imageHandler, ItemRenderer itemRenderer,
             ValueConsumer onSectionClick, ItemDecorator itemDecorator, ItemHandler reviewHandler,
-            AnimationAsset animation, SuspendFunction3 bottomBarContent, double discountPercent, boolean showQuantity,
+            AnimationAsset animation, Function3 bottomBarContent, double discountPercent, boolean showQuantity,
             boolean isAvailable, ValueConsumer onQuantityChange, Action onBottomBarClick, boolean showCertificates,
             boolean showConfirmDialog, Action onConfirm, Action onDismiss, boolean showInfoSheet,
             boolean priceDetailsExpanded, boolean optionsEnabled, Action onOptionsConfirm,
@@ -186,7 +189,7 @@ public final class ListItemContent implements SuspendFunction3 {
         int skipFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerScope;
         boolean shouldExecute = composer.shouldExecute(skipFlag, parametersChanged);
-        NodeApplier applier = composer.applier;
+        NodeApplier applier = composer.getApplier();
         if (shouldExecute) {
             CompositionLocalKey localBrand = LocalHolder.LocalBrand;
             float topSpacing = $topSpacing;
@@ -212,7 +215,7 @@ public final class ListItemContent implements SuspendFunction3 {
             invalid |= composer.changed(onBack);
             ValueConsumer onFavoriteClick = $onFavoriteClick;
             invalid |= composer.changed(onFavoriteClick);
-            SuspendFunction3 headerContent = $headerContent;
+            Function3 headerContent = $headerContent;
             invalid |= composer.changed(headerContent);
             TextState bannerText = $bannerText;
             invalid |= composer.changed(bannerText);
@@ -268,7 +271,7 @@ public final class ListItemContent implements SuspendFunction3 {
             FlagState priceDetailsVisible = $priceDetailsVisible;
             FlagState subscriptionVisible = $subscriptionVisible;
             FlagState optionsVisible = $optionsVisible;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // EMPTY means nothing has been stored in this slot yet, which is the case on the first
             // composition.
             if (invalid || listContent == empty) {
@@ -294,7 +297,7 @@ public final class ListItemContent implements SuspendFunction3 {
                 // Only the container bits of changed (mask 0xe) are forwarded to the header.
                 headerContent.invoke(container, composer, changed & 0xe);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The text banner is only shown when no custom header content is given
             String bannerValue = (String) bannerText.getValue();
             if (bannerValue == null || headerContent != null) {
@@ -303,16 +306,16 @@ public final class ListItemContent implements SuspendFunction3 {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             if (bannerValue == null) {
                 composer.startReplaceGroup(359920580);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(359920581);
-                UiModifier bannerBackground = Backgrounds.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
+                Modifier bannerBackground = Backgrounds.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                         AppTheme.current(composer).palette.background().color(), BasicShapes.rectangle);
                 AlignmentDefaults.Companion.getClass();
-                UiModifier alignedBanner = container.align(bannerBackground, Alignments.topCenter);
+                Modifier alignedBanner = container.align(bannerBackground, Alignments.topCenter);
                 // With header insets, the banner is pushed down by insets.top. Without them, no
                 // padding is added and withoutInsets is passed as true instead.
-                UiModifier bannerModifier = headerInsets != null
+                Modifier bannerModifier = headerInsets != null
                         ? PaddingModifiers.padding(alignedBanner, 0.0F, headerInsets.top, 0.0F, 0.0F, 13)
                         : null;
                 if (bannerModifier == null) {
@@ -326,7 +329,7 @@ public final class ListItemContent implements SuspendFunction3 {
                 ItemListBuilder bannerActions = ListBuilders.create();
                 if (onBannerActionClick == null) {
                     composer.startReplaceGroup(-1200166160);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1200166159);
                     boolean actionChanged = composer.changed(onBannerActionClick);
@@ -344,31 +347,31 @@ public final class ListItemContent implements SuspendFunction3 {
                     ButtonStyle buttonStyle = highlighted ? PrimaryButtonStyle.INSTANCE : TransparentButtonStyle.INSTANCE;
                     ButtonColorScheme colorScheme = highlighted ? ButtonColorScheme.Primary : ButtonColorScheme.Transparent;
                     bannerActions.add(new BannerAction(null, bannerAction, buttonStyle, colorScheme, bannerActionLabels, null, null, null, 224, null));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 ItemListBuilder builtActions = ListBuilders.build(bannerActions);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // When onBannerActionClick is null, the banner receives an empty action list.
                 Banners.show(bannerContent, onBannerClose, builtActions, bannerModifier, withoutInsets, bannerStyle,
                         ButtonColorScheme.Transparent, null, null, null, composer, 1572864, 896);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             AnimationAsset animation = $animation;
             if (animation == null) {
                 composer.startReplaceGroup(361844781);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(361844782);
                 AlignmentDefaults.Companion.getClass();
                 // Anchors the animation at the top end, 120 below the top edge.
-                UiModifier animationModifier = PaddingModifiers.padding(container.align(baseModifier, Alignments.topEnd), 0.0F, 120.0F, 0.0F, 0.0F, 13);
+                Modifier animationModifier = PaddingModifiers.padding(container.align(baseModifier, Alignments.topEnd), 0.0F, 120.0F, 0.0F, 0.0F, 13);
                 // Box node hosting the animation
                 LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                 // Position-based key hash handed to the node, together with the current
                 // composition locals.
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, animationModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, animationModifier);
                 UiNode.Companion.getClass();
                 NodeConstructor constructor = UiNodeSetters.constructor;
                 // A missing applier throws inside invalidApplier, so the throw after it is never
@@ -380,7 +383,7 @@ public final class ListItemContent implements SuspendFunction3 {
                 // While inserting, a new node is created. On recomposition, the existing node is
                 // reused and only its properties are updated.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -394,25 +397,25 @@ public final class ListItemContent implements SuspendFunction3 {
                 AnimationViews.show(animation, null, $onAnimationEnd, composer, 0, 2);
                 // end(true) closes the node, and the following end(false) closes the replace
                 // group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            SuspendFunction3 bottomBarContent = $bottomBarContent;
+            Function3 bottomBarContent = $bottomBarContent;
             if (bottomBarContent != null) {
                 composer.startReplaceGroup(362251843);
                 // Like the header, the custom bottom bar receives only the container bits of
                 // changed.
                 bottomBarContent.invoke(container, composer, changed & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(362371441);
                 // Default bottom bar: full width, themed bar background with 16 rounded top
                 // corners, and bottomSpacing as padding below its content.
-                UiModifier barModifier = PaddingModifiers.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
+                Modifier barModifier = PaddingModifiers.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                         AppTheme.current(composer).bars.bottomBar().background().color(), RoundedShapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12)),
                         0.0F, 0.0F, 0.0F, bottomSpacing, 7);
                 AlignmentDefaults.Companion.getClass();
-                UiModifier alignedBar = container.align(barModifier, Alignments.bottomCenter);
+                Modifier alignedBar = container.align(barModifier, Alignments.bottomCenter);
                 // Remembered with no key, so the same no-op click handler is kept for the lifetime
                 // of this group.
                 Object clickSink = composer.rememberedValue();
@@ -420,7 +423,7 @@ public final class ListItemContent implements SuspendFunction3 {
                     clickSink = new NoOpCallbacks(29);
                     composer.updateRememberedValue(clickSink);
                 }
-                UiModifier clickableBar = Clickables.clickable(alignedBar, false, null, null, null, (Action) clickSink, 14);
+                Modifier clickableBar = Clickables.clickable(alignedBar, false, null, null, null, (Action) clickSink, 14);
                 double discount = $discountPercent;
                 // Any positive discountPercent switches the main, old and unit prices to their
                 // discounted variants. 0 or a negative value keeps the regular ones.
@@ -442,7 +445,7 @@ public final class ListItemContent implements SuspendFunction3 {
                 CartStatus.Companion cartStatusCompanion = CartStatus.Companion;
                 BottomBars.show(clickableBar, mainPrice, oldPrice, unitPrice, cartStatus, inCart, discount, amount, wholesale,
                         isLoading, $showQuantity, $isAvailable, productDiscount, $onQuantityChange, $onBottomBarClick, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             boolean showCertificates = $showCertificates;
             SheetController sheetController = $sheetController;
@@ -451,13 +454,13 @@ public final class ListItemContent implements SuspendFunction3 {
             // certificates sheet further down instead.
             if (!showCertificates) {
                 composer.startReplaceGroup(364130536);
-                UiModifier overlayWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                Modifier overlayWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                 AlignmentDefaults.Companion.getClass();
-                UiModifier overlayModifier = HeightModifiers.height(container.align(overlayWidth, Alignments.topCenter), 100.0F);
+                Modifier overlayModifier = HeightModifiers.height(container.align(overlayWidth, Alignments.topCenter), 100.0F);
                 LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, overlayModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, overlayModifier);
                 UiNode.Companion.getClass();
                 NodeConstructor constructor = UiNodeSetters.constructor;
                 if (applier == null) {
@@ -465,7 +468,7 @@ public final class ListItemContent implements SuspendFunction3 {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -479,17 +482,17 @@ public final class ListItemContent implements SuspendFunction3 {
                 SheetOverlays.overlay(0, sheetController, composer, true, false);
             } else {
                 composer.startReplaceGroup(364382318);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The confirm dialog is emitted only while showConfirmDialog is true; otherwise an
             // empty group keeps the slot positions stable.
             if ($showConfirmDialog) {
                 composer.startReplaceGroup(364436196);
                 ConfirmDialogs.show($onConfirm, $onDismiss, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(364630318);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The info sheet needs both showInfoSheet and a non-null product.infoBlock. Without a
             // block, the inner group stays empty.
@@ -498,17 +501,17 @@ public final class ListItemContent implements SuspendFunction3 {
                 ProductDataModel.InfoBlock infoBlock = product.infoBlock;
                 if (infoBlock == null) {
                     composer.startReplaceGroup(364711537);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(364711538);
                     int stableFlags = ((ProductDataModel.InfoBlock) null).stableFlags;
                     InfoSheets.show(infoBlock, $onInfoSheetDismiss, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(364936846);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The sheet flags are unboxed directly, so their FlagState values must never hold
             // null. The sheet is shown only while the flag holds true.
@@ -532,10 +535,10 @@ public final class ListItemContent implements SuspendFunction3 {
                 Action confirmPriceDetails = (Action) rememberedConfirm;
                 int sheetFlags = ProductDataModel.MAX_LIMIT | 0x180;
                 PriceDetailsSheets.show(product, null, hidePriceDetails, confirmPriceDetails, $priceDetailsExpanded, false, false, null, false, composer, sheetFlags, 482);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(365322734);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The subscription sheet needs both the flag and a non-null product.subscription.
             // Without a subscription, the inner group stays empty.
@@ -544,7 +547,7 @@ public final class ListItemContent implements SuspendFunction3 {
                 SubscriptionInfo subscription = product.subscription;
                 if (subscription == null) {
                     composer.startReplaceGroup(365411424);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(365411425);
                     Object rememberedHide = composer.rememberedValue();
@@ -553,12 +556,12 @@ public final class ListItemContent implements SuspendFunction3 {
                         composer.updateRememberedValue(rememberedHide);
                     }
                     SubscriptionSheets.show(subscription, (Action) rememberedHide, composer, 48);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(365653070);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) optionsVisible.getValue()) {
                 composer.startReplaceGroup(365707568);
@@ -571,10 +574,10 @@ public final class ListItemContent implements SuspendFunction3 {
                 Action hideOptions = (Action) rememberedHide;
                 int sheetFlags = ProductDataModel.MAX_LIMIT | 0x30;
                 OptionsSheets.show(product, hideOptions, $optionsEnabled, $onOptionsConfirm, null, false, composer, sheetFlags, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(366013166);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // A missing certification or certUrls becomes an empty list, and a missing notice
             // becomes "", so the certificates sheet never receives null for either.
@@ -595,10 +598,10 @@ public final class ListItemContent implements SuspendFunction3 {
                     noticeText = null;
                 }
                 CertificateSheets.CertificatesSheet(list, noticeText == null ? "" : noticeText, $certificateParams, sheetController, $certificatesExpanded, clubTier, composer, 0, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(366471470);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The review request is rendered only when the feature is enabled, the request is
             // non-null and a section is given. Every other case leaves an empty group.
@@ -609,20 +612,20 @@ public final class ListItemContent implements SuspendFunction3 {
                     ReviewRequestSection reviewRequestSection = $reviewRequestSection;
                     if (reviewRequestSection == null) {
                         composer.startReplaceGroup(366625942);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-265268021);
                         reviewRequestSection.render(reviewRequest, $onReviewSubmit, $onReviewRate, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(366877198);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(366877198);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             // No relevant input changed, so the previous output of this group is kept as it is.

@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class ListItemContent2 implements SuspendFunction4 {
+public final class ListItemContent2 implements Function4 {
    public final List items;
    public final ValueConsumer itemContent;
 
@@ -18,10 +22,10 @@ public final class ListItemContent2 implements SuspendFunction4 {
    public Object invoke(Object modifier, Object index, Object composer, Object changed) {
       Modifier2 itemScope = (Modifier2)modifier;
       int position = ((Number)index).intValue();
-      ChangeTracker tracker = (ChangeTracker)composer;
+      Composer tracker = (Composer)composer;
       int flags = ((Number)changed).intValue();
       // When bits 6 are clear, records 4 if the scope changed and 2 if not.
-      flags = ((flags & 6) == 0?((androidx.compose.runtime.a)tracker).p((Object)itemScope)?4:2:0) | flags;
+      flags = ((flags & 6) == 0?((ComposerImpl)tracker).p((Object)itemScope)?4:2:0) | flags;
       // When bits 48 are clear, records 32 if the position changed and 16 if not.
       if((flags & 48) == 0) {
          boolean positionChanged = tracker.changed(position);
@@ -43,32 +47,32 @@ public final class ListItemContent2 implements SuspendFunction4 {
          shouldCompose = false;
       }
 
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a)tracker;
-      if(composerImpl.x0(flags & 1, shouldCompose)) {
+      ComposerImpl composerImpl = (ComposerImpl)tracker;
+      if(composerImpl.shouldExecute(shouldCompose, flags & 1)) {
          ComposerKey key = ComposerConstants.key;
          ListEntry entry = (ListEntry)this.items.get(position);
          // This group is opened here and closed by D(false) below; the two calls must stay paired.
-         composerImpl.J0(-1676928802);
+         composerImpl.startReplaceGroup(-1676928802);
          ValueConsumer content = this.itemContent;
          boolean invalid;
          // The remembered callback is rebuilt whenever itemContent or the entry changes, or when
          // nothing is stored yet.
-         if(composerImpl.p(content) | composerImpl.e(entry)) {
+         if(composerImpl.changed(content) | composerImpl.changedInstance(entry)) {
             invalid = true;
          } else {
             invalid = false;
          }
 
-         Object remembered = composerImpl.s0();
-         if(invalid || remembered == ComposerEmpty.EMPTY) {
+         Object remembered = composerImpl.rememberedValue();
+         if(invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new TaskAction(10, this.itemContent, entry);
-            composerImpl.U0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          ItemCard.content(entry, (Function0)remembered, SizeModifiers.fillFraction(EmptyModifier.instance, 1.0F), composerImpl, 384);
-         composerImpl.D(false);
+         composerImpl.endReplaceGroup();
       } else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
       }
 
       return UnitValue.INSTANCE;

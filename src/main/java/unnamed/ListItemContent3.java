@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for one index; the Integer argument picks the entry in items.
@@ -29,16 +33,16 @@ public final class ListItemContent3 implements Function4 {
         }
         // The index is recorded the same way in bits 48: 32 if changed, 16 if not.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.c(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The test is false only when flags & 147 equals 146: both arguments unchanged (2 and 16),
         // bit 128 set and bit 0 clear.
-        if (composerImpl.x0(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             ColorToken k = ComposerInternals.providerKey;
             // An index outside items throws here.
             ProfitDetailsValueCellUiModel item = (ProfitDetailsValueCellUiModel) this.items.get(intValue);
-            composerImpl.J0(215851502);
+            composerImpl.startReplaceGroup(215851502);
             String bottomSheetValue = item.bottomSheet.f;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier2 modifier;
@@ -55,16 +59,16 @@ public final class ListItemContent3 implements Function4 {
             RenewViewModel renewViewModel = this.resolver;
             // Bitwise | makes both e calls run every time. The click action is rebuilt only when
             // the resolver or the item has changed.
-            boolean changed = composerImpl.e(renewViewModel) | composerImpl.e(item);
-            Object rememberRef = composerImpl.s0();
+            boolean changed = composerImpl.changedInstance(renewViewModel) | composerImpl.changedInstance(item);
+            Object rememberRef = composerImpl.rememberedValue();
             if (changed || rememberRef == ComposerCompanion.a) {
                 rememberRef = new DeferredAction2(renewViewModel, item, this.callback, 2);
-                composerImpl.U0(rememberRef);
+                composerImpl.updateRememberedValue(rememberRef);
             }
             AmountDisplay.ReceiptItem(modifier, iconUrl, title, subtitle, value, spent, (Function0) rememberRef, composerImpl, 0);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws the list at the given index inside an elevated surface and passes the stored style and
@@ -44,12 +46,12 @@ public final class ListItemContent6 implements SuspendFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Modifier2 modifier2 = (Modifier2) obj;
         int intValue = ((Number) obj2).intValue();
-        ChangeTracker changeTracker = (ChangeTracker) obj3;
+        Composer changeTracker = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // When bits 1-2 are clear, the caller gave no change info for modifier2, so it is checked
         // here: 4 means changed, 2 means unchanged.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((androidx.compose.runtime.a) changeTracker).p(modifier2) ? 4 : 2;
+            intValue2 |= ((ComposerImpl) changeTracker).p(modifier2) ? 4 : 2;
         }
         // Does the same for the index in bits 4-5: 32 means changed, 16 means unchanged.
         if ((intValue2 & 48) == 0) {
@@ -58,21 +60,21 @@ public final class ListItemContent6 implements SuspendFunction4 {
         // 147 is 128+16+2+1. A result of 146 means both arguments are known unchanged and bit 0 is
         // clear, and only then may the body be skipped.
         boolean shouldCompose = (intValue2 & 147) != 146;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(intValue2 & 1, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(shouldCompose, intValue2 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // items is indexed directly, so it must hold a List at every index the caller passes.
             List list = (List) this.items.get(intValue);
-            composer.J0(1043041746);
+            composer.startReplaceGroup(1043041746);
             ColorValue2 resolvedColor = this.balanceColor;
             long longValue;
             // When balanceColor is null, the color comes from the current local content color.
             if (resolvedColor == null) {
-                composer.J0(1280574355);
+                composer.startReplaceGroup(1280574355);
                 longValue = NavigationUtils.readBoolState(LocalHolder.currentValue(composer).contentColor, composer, false);
             } else {
-                composer.J0(1280573053);
-                composer.D(false);
+                composer.startReplaceGroup(1280573053);
+                composer.endReplaceGroup();
                 longValue = resolvedColor.value;
             }
             float f = this.solverStrength;
@@ -83,9 +85,9 @@ public final class ListItemContent6 implements SuspendFunction4 {
             String str = this.title;
             ValueConsumer action = this.secondaryAction;
             AppUtils2.ElevatedSurface(null, false, 0.0f, longValue, ComposableLambdas.create(-218683792, new ContentCompositionFunction(list, intValue, coverFormat, j, function3, str, action, f, f2), composer), composer, 24576, 7);
-            composer.D(false);
+            composer.endReplaceGroup();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

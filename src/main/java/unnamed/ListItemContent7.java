@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for one receipt row, taking the modifier, index, tracker and flags. It draws a
  * clickable row, then a divider unless this is the last check.
  */
-public final class ListItemContent7 implements SuspendFunction4 {
+public final class ListItemContent7 implements Function4 {
 
     public final List items;
     public final MetricsLogger onSelect;
@@ -25,13 +28,13 @@ public final class ListItemContent7 implements SuspendFunction4 {
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         Modifier2 modifier2 = (Modifier2)obj;
         int index = ((Number)obj1).intValue();
-        ChangeTracker changetracker = (ChangeTracker)obj2;
+        Composer changetracker = (Composer)obj2;
         int l = ((Number)obj3).intValue();
         // Slot 0 (bits 1-2) is filled only when the caller left it at 0. It gets 4 or 2 from
         // p(modifier).
         if((l & 6) == 0)
         {
-            l |= ((androidx.compose.runtime.a)changetracker).p(modifier2) ? 4 : 2;
+            l |= ((ComposerImpl)changetracker).p(modifier2) ? 4 : 2;
         }
         // Slot 1 (bits 4-5) holds the index code: 32 when changedInt reports a change, 16
         // otherwise.
@@ -41,45 +44,45 @@ public final class ListItemContent7 implements SuspendFunction4 {
         }
         // The second argument is true unless every slot holds its lower code. Here that is 2 + 16
         // + 128 = 146 under mask 0x93.
-        if(((androidx.compose.runtime.a)changetracker).x0(l & 1, (l & 0x93) != 146))
+        if(((ComposerImpl)changetracker).x0(l & 1, (l & 0x93) != 146))
         {
             ModifierType componentcallbacks = ComposerInternals.providerKey;
             
             // An index outside items throws IndexOutOfBoundsException.
             OrderDetailReceiptUiModel orderdetailreceiptuimodel = (OrderDetailReceiptUiModel)items.get(index);
-            ((androidx.compose.runtime.a) changetracker).J0(1033197813);
-            boolean flag = ((androidx.compose.runtime.a)changetracker).e(onSelect);
-            flag |= ((androidx.compose.runtime.a)changetracker).e(orderdetailreceiptuimodel);
-            flag |= ((androidx.compose.runtime.a)changetracker).p(content);
-            Object obj4 = ((androidx.compose.runtime.a)changetracker).s0();
+            ((ComposerImpl) changetracker).J0(1033197813);
+            boolean flag = ((ComposerImpl)changetracker).e(onSelect);
+            flag |= ((ComposerImpl)changetracker).e(orderdetailreceiptuimodel);
+            flag |= ((ComposerImpl)changetracker).p(content);
+            Object obj4 = ((ComposerImpl)changetracker).s0();
             // The click action is rebuilt only when a captured value changed or nothing is
             // remembered yet. Otherwise the stored action is reused, so clickable gets the same
             // callback.
             if(flag || obj4 == ComposerEmpty.MARKER)
             {
                 obj4 = new DeferredAction2(onSelect, orderdetailreceiptuimodel, content, 1);
-                ((androidx.compose.runtime.a)changetracker).U0(obj4);
+                ((ComposerImpl)changetracker).U0(obj4);
             }
             CombinableContext modifier = ClickableModifiers.clickable(EmptyModifier.instance, false, null, null, null, (ActionCallback4)obj4, 15);
-            PaymentComposables2.ReceiptRow(modifier, orderdetailreceiptuimodel, (androidx.compose.runtime.a)changetracker, 64);
+            PaymentComposables2.ReceiptRow(modifier, orderdetailreceiptuimodel, (ComposerImpl)changetracker, 64);
             // The divider bound comes from config.checks, not items. The last index in checks gets
             // no divider.
             if(index < config.checks.size() - 1)
             {
-                ((androidx.compose.runtime.a) changetracker).J0(448992317);
-                BusinessBlueprint2 componentholder = LocalHolder.currentValue((androidx.compose.runtime.a) changetracker);
+                ((ComposerImpl) changetracker).J0(448992317);
+                BusinessBlueprint2 componentholder = LocalHolder.currentValue((ComposerImpl) changetracker);
                 EmptyModifier modifier1 = EmptyModifier.instance;
-                DividerComposables.Divider(AppUtils2.padding(modifier1, componentholder.dimens.listPadding(), 0.0F, 2), (androidx.compose.runtime.a)changetracker, 0, 0);
-                ((androidx.compose.runtime.a) changetracker).D(false);
+                DividerComposables.Divider(AppUtils2.padding(modifier1, componentholder.dimens.listPadding(), 0.0F, 2), (ComposerImpl)changetracker, 0, 0);
+                ((ComposerImpl) changetracker).D(false);
             } else
             {
-                ((androidx.compose.runtime.a) changetracker).J0(1033987754);
-                ((androidx.compose.runtime.a) changetracker).D(false);
+                ((ComposerImpl) changetracker).J0(1033987754);
+                ((ComposerImpl) changetracker).D(false);
             }
-            ((androidx.compose.runtime.a) changetracker).D(false);
+            ((ComposerImpl) changetracker).D(false);
         } else
         {
-            ((androidx.compose.runtime.a) changetracker).A0();
+            ((ComposerImpl) changetracker).A0();
         }
         return UnitValue.INSTANCE;
     }

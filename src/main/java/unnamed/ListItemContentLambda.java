@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders item intValue of $items as a toggle card followed by a divider.
  */
-public final class ListItemContentLambda implements SuspendFunction4 {
+public final class ListItemContentLambda implements Function4 {
     public final List $items;
     public final Function2 $itemContent;
 
@@ -17,11 +20,11 @@ public final class ListItemContentLambda implements SuspendFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ChangeTracker tracker;
+        Composer tracker;
         int i2;
         Modifier2 modifier = (Modifier2) obj;
         int intValue = ((Number) obj2).intValue();
-        tracker = (ChangeTracker) obj3;
+        tracker = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // When bits 1–2 of the incoming flags are unset, they are filled from the composer's check
         // of modifier: 4 or 2.
@@ -37,17 +40,17 @@ public final class ListItemContentLambda implements SuspendFunction4 {
         ComposerImpl composerImpl = (ComposerImpl) tracker;
         // Example: 2|16|128 = 146 makes the second argument false. A changed flag (4 or 32) makes
         // it true.
-        if (composerImpl.x0(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ValueKey valueKey = ComposerInternals.providerKey;
             // An intValue outside the list bounds throws here.
             FeatureToggle featureToggle = (FeatureToggle) this.$items.get(intValue);
-            composerImpl.J0(-1282379610);
+            composerImpl.startReplaceGroup(-1282379610);
             SettingsComposables.ToggleSettingCard(featureToggle, this.$itemContent, composerImpl, 0);
             SeparatorStyle separatorStyle = SeparatorDefaults.DEFAULT;
             AppUtils5.showDivider(null, 1.0f, 0L, composerImpl, 48, 5);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

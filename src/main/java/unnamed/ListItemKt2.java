@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Clickable card: a cropped background image fills the box, with a title and a full-width small
  * button aligned on top.
@@ -9,26 +13,26 @@ public abstract class ListItemKt2 {
     public static final void listItem(Modifier2 modifier, DeliveryFilter.State deliveryFilterState, SearchListener searchPresenter, Composer composer, int i) {
         deliveryFilterState.getClass();
         searchPresenter.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(720378249);
-        NodeApplier applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(720378249);
+        NodeApplier applier = composerImpl.getApplier();
         int dirty;
         // Same 3-bit slot layout as other composables: modifier bits 1-2, state bits 4-6,
         // presenter bits 7-9.
         if ((i & 6) == 0) {
-            dirty = (composerImpl.p(modifier) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.e(deliveryFilterState) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(deliveryFilterState) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             // Bit 512 in the caller's flags selects which of the two composer comparisons checks
             // the presenter.
-            dirty |= ((i & 512) == 0 ? composerImpl.p(searchPresenter) : composerImpl.e(searchPresenter)) ? 256 : 128;
+            dirty |= ((i & 512) == 0 ? composerImpl.changed(searchPresenter) : composerImpl.changedInstance(searchPresenter)) ? 256 : 128;
         }
-        if (composerImpl.x0(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ThemeLocal themeLocal = ThemeLocals.theme;
             String tagPrefix = Strings.tagPrefix;
             Modifier2 tagged = EventListener2.testTag(modifier, Strings.tagFor(deliveryFilterState));
@@ -36,22 +40,22 @@ public abstract class ListItemKt2 {
             int presenterBits = dirty & 896;
             // The click callback is rebuilt when the presenter slot reads changed (256), the
             // bit-512 comparison reports a change, or the filter state changed.
-            boolean changed = (presenterBits == 256 || (dirty & 512) != 0 && composerImpl.e(searchPresenter)) | composerImpl.e(deliveryFilterState);
-            Object obj = composerImpl.s0();
-            SingletonVariant empty = ComposerEmpty.value;
+            boolean changed = (presenterBits == 256 || (dirty & 512) != 0 && composerImpl.changedInstance(searchPresenter)) | composerImpl.changedInstance(deliveryFilterState);
+            Object obj = composerImpl.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             // Also rebuilt when the slot holds the empty marker, as on first composition, so obj
             // is never the marker when cast below.
             if (changed || obj == empty) {
                 // The trailing 1 and 2 tell the card action from the button action; each sits in
                 // its own remembered slot.
                 obj = new PresenterAction(searchPresenter, deliveryFilterState, 1);
-                composerImpl.U0(obj);
+                composerImpl.updateRememberedValue(obj);
             }
             Modifier2 clickable = FocusKt.clickable(clipped, false, null, null, null, (Function0) obj, 15);
             BiasAlignments.companion.getClass();
             MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(Alignments.boxAlignment, false);
-            int hashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutNodeKeysKt.materialize(composerImpl, clickable);
             LayoutNodeKeys.companion.getClass();
             NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
@@ -59,11 +63,11 @@ public abstract class ListItemKt2 {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
@@ -81,14 +85,14 @@ public abstract class ListItemKt2 {
             // Top padding is 0 here; start and end use medium spacing and bottom uses large.
             Modifier2 contentModifier = DoubleFormat.padding(boxScope.align(emptyModifier, Alignments.contentAlignment), DsTheme.current(composerImpl).spacing.medium(), 0.0f, DsTheme.current(composerImpl).spacing.medium(), DsTheme.current(composerImpl).spacing.large(), 2);
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, Alignments.columnAlignment, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap2 = composerImpl.v();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = LayoutNodeKeysKt.materialize(composerImpl, contentModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localMap2);
@@ -101,21 +105,21 @@ public abstract class ListItemKt2 {
             ButtonStyle the1 = ButtonStyle.WhiteConst;
             ButtonSize2 size = ButtonSize2.SMALL;
             // Same test as for the card callback, computed again for the button's slot.
-            boolean presenterChanged = presenterBits == 256 || (dirty & 512) != 0 && composerImpl.e(searchPresenter);
-            boolean changed2 = composerImpl.e(deliveryFilterState) | presenterChanged;
-            Object obj2 = composerImpl.s0();
+            boolean presenterChanged = presenterBits == 256 || (dirty & 512) != 0 && composerImpl.changedInstance(searchPresenter);
+            boolean changed2 = composerImpl.changedInstance(deliveryFilterState) | presenterChanged;
+            Object obj2 = composerImpl.rememberedValue();
             if (changed2 || obj2 == empty) {
                 obj2 = new PresenterAction(searchPresenter, deliveryFilterState, 2);
-                composerImpl.U0(obj2);
+                composerImpl.updateRememberedValue(obj2);
             }
             DsButton.button(buttonText, buttonModifier, size, the1, null, null, null, null, (Function0) obj2, false, false, 0.0f, 0.0f, null, null, null, null, null, null, ButtonIconSlot.empty, null, false, false, null, composerImpl, 3456, 805306368, 0, 66584304);
             // Two closing calls, one for the column and one for the box, in that order.
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeHolder scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original i so the change bits are recomputed on
             // restart.

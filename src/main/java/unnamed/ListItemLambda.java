@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ListItemLambda implements SuspendFunction4 {
     public final List items;
@@ -20,7 +21,7 @@ public final class ListItemLambda implements SuspendFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Modifier2 lazyItemScope = (Modifier2) obj;
         int i3 = ((Number) obj2).intValue();
-        ChangeTracker composer1 = (ChangeTracker) obj3;
+        Composer composer1 = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int i4;
         // If mask 6 carries nothing, 4 or 2 is merged in from p(lazyItemScope). Mask 48 does the
@@ -38,11 +39,11 @@ public final class ListItemLambda implements SuspendFunction4 {
         boolean shouldCompose = (i4 & 147) != 146;
         int forceFlag = i4 & 1;
         ComposerImpl composer = (ComposerImpl) composer1;
-        if (composer.x0(forceFlag, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
             ColorToken composerkt = ComposerInternals.providerKey;
             // i3 must be a valid index into items, or get throws.
             Recipe.Ingredient ingredient = (Recipe.Ingredient) this.items.get(i3);
-            composer.J0(99430814);
+            composer.startReplaceGroup(99430814);
             // i2 is 1 when the group has a title.
             int i2 = this.style.title == null ? 0 : 1;
             float listSpacing = RecipeDimens.listSpacing;
@@ -52,27 +53,27 @@ public final class ListItemLambda implements SuspendFunction4 {
             // gets itemSpacing.
             if (i3 <= 0 && i2 == 0) {
                 if (this.compact) {
-                    composer.J0(-1286662385);
+                    composer.startReplaceGroup(-1286662385);
                     f = LocalHolder.currentValue(composer).spacing.horizontalPadding();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-1286661489);
+                    composer.startReplaceGroup(-1286661489);
                     f = LocalHolder.currentValue(composer).spacing.topPadding();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.J0(-1286663506);
+                composer.startReplaceGroup(-1286663506);
                 f = LocalHolder.currentValue(composer).spacing.itemSpacing();
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // Only the top padding is set, from f.
             CombinableContext modifier = PaddingModifiers.padding(EmptyModifier.instance, 0.0f, f, 0.0f, 0.0f, 13);
             TextStyle2 textStyle;
             // The single textStyle from colors fills both style slots.
             IngredientRow.Content(ingredient.name, ingredient.amount, modifier, textStyle = this.colors.textStyle, 0L, textStyle, 0L, composer, 0);
-            composer.D(false);
+            composer.endReplaceGroup();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemLookup implements Lambda1 {
+public final class ListItemLookup implements Function1 {
     public final List $items;
 
     public ListItemLookup(List list) {

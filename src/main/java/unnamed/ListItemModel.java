@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable row model. Equality covers all sixteen fields, and the two tints are compared with
  * colorEquals.
@@ -37,7 +40,7 @@ public final class ListItemModel {
     public ListItemModel(String title, String subtitle, boolean isFirstSubtitle, boolean needDivider, String value,
             String subvalue, Icon3 iconL, String imageLinkLeft, Icon3 iconR, long iconLTint, long iconRTint,
             IconSize iconLSize, ColorValue2 subtitleColor, ColorValue2 titleColor, ColorValue2 valueColor,
-            boolean isValueBold, int mask, DefaultConstructorMarker5 marker) {
+            boolean isValueBold, int mask, DefaultConstructorMarker marker) {
         // Bits 0x1 to 0x8 are never tested, so title, subtitle, isFirstSubtitle and needDivider
         // are always taken as passed. Without bit 0x800 a null iconLSize fails in the next
         // constructor.
@@ -59,7 +62,7 @@ public final class ListItemModel {
     public ListItemModel(String title, String subtitle, boolean isFirstSubtitle, boolean needDivider, String value,
             String subvalue, Icon3 iconL, String imageLinkLeft, Icon3 iconR, long iconLTint, long iconRTint,
             IconSize iconLSize, ColorValue2 subtitleColor, ColorValue2 titleColor, ColorValue2 valueColor,
-            boolean isValueBold, DefaultConstructorMarker5 marker) {
+            boolean isValueBold, DefaultConstructorMarker marker) {
         // title and iconLSize are required; getClass throws NullPointerException on null. Every
         // other reference field may be null.
         title.getClass();
@@ -83,7 +86,7 @@ public final class ListItemModel {
     }
 
     public static final class DefaultsMarker {
-        public DefaultsMarker(DefaultConstructorMarker5 marker) {
+        public DefaultsMarker(DefaultConstructorMarker marker) {
         }
     }
 

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item content: draws items[index] either as an info message or as an entry row.
  */
-public final class ListItemRenderer implements SuspendFunction4 {
+public final class ListItemRenderer implements Function4 {
     public final List items;
     public final ValueConsumer firstHandler;
     public final ValueConsumer secondHandler;
@@ -35,43 +37,43 @@ public final class ListItemRenderer implements SuspendFunction4 {
             i3 = changed;
         }
         if ((changed & 48) == 0) {
-            i3 |= composer.c(index) ? 32 : 16;
+            i3 |= composer.changed(index) ? 32 : 16;
         }
         // 146 means both arguments are known unchanged, so the item may be skipped via A0().
         boolean shouldRun = (i3 & 147) != 146;
         int skipBit = i3 & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.x0(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             ModifierType marker = ComposerInternals.marker;
             Object element = this.items.get(index);
             int indexFlags = i3 & 126;
             EmptyMarker25 item = (EmptyMarker25) element;
-            composerImpl.J0(-232652976);
+            composerImpl.startReplaceGroup(-232652976);
             // Only InfoItem and ActionContext are supported. A null or any other type throws.
             if (item == null) {
                 throw ComposeUtilsKt.noWhenBranch(composerImpl, 1932157715, false);
             }
             if (item instanceof InfoItem) {
-                composerImpl.J0(1932159258);
+                composerImpl.startReplaceGroup(1932159258);
                 InfoItem infoItem = (InfoItem) item;
                 String text = infoItem.text;
                 StorageScreensKt.ShowInfoMessage(infoItem.details, 0, composerImpl, text);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 // The two D(false) calls close the branch group and the outer -232652976 group.
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(item instanceof ActionContext)) {
                     throw ComposeUtilsKt.noWhenBranch(composerImpl, 1932157715, false);
                 }
-                composerImpl.J0(1932163180);
+                composerImpl.startReplaceGroup(1932163180);
                 // Shifts the index flags from bits 4 to 6 down to bits 1 to 3, the slot of
                 // EntryRow's first argument. For example, 32 becomes 4.
                 StorageScreensKt.EntryRow(index, (ActionContext) item, this.firstHandler, this.secondHandler, this.thirdHandler, composerImpl, indexFlags >> 3 & 14);
-                composerImpl.D(false);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

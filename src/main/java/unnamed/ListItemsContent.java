@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item lambda for a composable list. It takes a key, an index, the composer and change flags, and
@@ -24,7 +25,7 @@ public final class ListItemsContent implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         CartItemKey cartItemKey = (CartItemKey) o;
         int index = ((Number) o1).intValue();
-        ChangeTracker changeTracker = (ChangeTracker) o2;
+        Composer changeTracker = (Composer) o2;
         int changed = ((Number) o3).intValue();
         int dirty;
         // Mask 6 holds the flags for the key argument. When they are zero, the key is compared
@@ -42,69 +43,69 @@ public final class ListItemsContent implements Function4 {
         // bit 0 clear.
         boolean shouldRender = (dirty & 147) != 146;
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        if (composer.x0(dirty & 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // index must lie within items, or get throws.
             OfferModel.OfferCardModel offerCardModel = (OfferModel.OfferCardModel) this.items.get(index);
             // Each J0 group start is closed by a matching D(false) below. Any new branch must keep
             // starts and ends balanced.
-            composer.J0(-895906535);
+            composer.startReplaceGroup(-895906535);
             ClubTier clubTier = this.layout;
             Observer observer = this.callbacks;
             EmptyModifier emptyModifier = EmptyModifier.instance;
             // A hidden offer in the TCX layout is drawn as a plain listItem, bypassing the
             // display-type switch.
             if (clubTier == ClubTier.TCX && offerCardModel.isHidden()) {
-                composer.J0(-895856502);
+                composer.startReplaceGroup(-895856502);
                 DpValue dpValue = DpValues.standard;
                 ListItemKt.listItem(SizeModifiers.fixedSize(emptyModifier, 261.0f), offerCardModel, observer, composer, 6);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-895495321);
+                composer.startReplaceGroup(-895495321);
                 OfferDisplayType displayType = offerCardModel.displayType;
                 switch (displayType) {
                     case REGULAR: {
-                        composer.J0(940946622);
+                        composer.startReplaceGroup(940946622);
                         DpValue dpValue = DpValues.standard;
                         CombinableContext modifier = SizeModifiers.fixedSize(emptyModifier, 261.0f);
                         boolean compact = ((ListUiStateImpl) this.uiState).compact;
                         DiscountPreviews.DiscountItem(offerCardModel, this.callbacks, modifier, compact, composer, 384);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     case ADVENT: {
-                        composer.J0(940961730);
+                        composer.startReplaceGroup(940961730);
                         // The click lambda is kept in the composer slot and rebuilt only when
                         // callbacks changed or the slot is empty. AdventItem therefore gets the
                         // same instance across recompositions.
-                        boolean callbacksChanged = composer.e(observer);
-                        Object remembered = composer.s0();
-                        if (callbacksChanged || remembered == ComposerEmpty.VALUE) {
+                        boolean callbacksChanged = composer.changedInstance(observer);
+                        Object remembered = composer.rememberedValue();
+                        if (callbacksChanged || remembered == Composer.Companion.getEmpty()) {
                             DispatchingLambda7 onAdventClick = new DispatchingLambda7(1, this.callbacks, Observer.class, "onAdventClick", "onAdventClick(Ljava/lang/String;)V", 0, 19);
-                            composer.U0(onAdventClick);
+                            composer.updateRememberedValue(onAdventClick);
                             remembered = onAdventClick;
                         }
                         ValueConsumer onClick = (ValueConsumer) ((KotlinFunctionFlags) remembered);
                         DpValue dpValue = DpValues.standard;
                         AdventPreviews.AdventItem(offerCardModel, onClick, SizeModifiers.fixedSize(emptyModifier, 261.0f), composer, 384);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     // MORE draws nothing. It only opens and closes its own group.
                     case MORE:
-                        composer.J0(-894601808);
-                        composer.D(false);
+                        composer.startReplaceGroup(-894601808);
+                        composer.endReplaceGroup();
                         break;
                     default:
                         // Any display type not listed above ends here and throws.
                         throw ComposeErrors.unmatchedBranch(composer, 940944379, false);
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(false);
+            composer.endReplaceGroup();
         } else {
             // Skip path: the previous output of this item is kept.
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

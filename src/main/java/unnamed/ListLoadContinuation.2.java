@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListLoadContinuation extends SuspendContinuation67
+public final class ListLoadContinuation extends ContinuationImpl
 {
 
     public Object result;
@@ -10,7 +11,7 @@ public final class ListLoadContinuation extends SuspendContinuation67
     public List list;
     public final LocationRequester owner;
 
-    public ListLoadContinuation(LocationRequester requester, SuspendContinuation67 extensiblereceivedvalue)
+    public ListLoadContinuation(LocationRequester requester, ContinuationImpl extensiblereceivedvalue)
     {
         super(extensiblereceivedvalue);
         owner = requester;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListMapper {
     /**
@@ -63,7 +64,7 @@ public abstract class ListMapper {
                     Object emptyList = EmptyListValue.INSTANCE;
                     // Brand and category use the same item mapping and differ only in the model
                     // built. Any other field name leaves tmp null.
-                    if (ObjectsUtil.areEqual(fieldNameStr, "brand")) {
+                    if (Intrinsics.areEqual(fieldNameStr, "brand")) {
                         Object allValues = listValues != null ? listValues.all : null;
                         if (allValues == null) {
                             allValues = emptyList;
@@ -83,7 +84,7 @@ public abstract class ListMapper {
                             actual.add(ModelMapper.toModel(item));
                         }
                         tmp = new FilterModel.FilterBrand(nameStr, fieldNameStr, all, actual);
-                    } else if (ObjectsUtil.areEqual(fieldNameStr, "category")) {
+                    } else if (Intrinsics.areEqual(fieldNameStr, "category")) {
                         Object allValues = listValues != null ? listValues.all : null;
                         if (allValues == null) {
                             allValues = emptyList;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that renders the items through WidgetListContent. Both variant branches make
@@ -24,13 +26,13 @@ public final class ListRenderLambda implements prh {
         tr80 unit = tr80.a;
         brh function1 = this.callback;
         ArrayList arrayList = this.items;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         switch (variant) {
             case 0:
-                WidgetListContent.render(arrayList, function1, changeTracker, ChangedFlags.updateChangedFlags(1));
+                WidgetListContent.render(arrayList, function1, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                WidgetListContent.render(arrayList, function1, changeTracker, ChangedFlags.updateChangedFlags(1));
+                WidgetListContent.render(arrayList, function1, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

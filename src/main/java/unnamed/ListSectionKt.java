@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyMap;
 
 public abstract class ListSectionKt {
     public static final void ListSectionContent(String title, List items, prh itemContent, brh itemClickL, Modifier2 modifier, Modifier2 itemModifier, Map cardFlags, prh trailingEndcaps, boolean capWhenEmpty, ita composer, int changed, int defaults) {
@@ -10,7 +13,7 @@ public abstract class ListSectionKt {
         items.getClass();
         itemContent.getClass();
         itemClickL.getClass();
-        androidx.compose.runtime.a composer$iv = (androidx.compose.runtime.a) composer;
+        ComposerImpl composer$iv = (ComposerImpl) composer;
         composer$iv.L0(-2066290455);
         ListEditor applier = composer$iv.a;
         int flags = changed;
@@ -82,8 +85,8 @@ public abstract class ListSectionKt {
             if (defaultItemModifier != 0) {
                 itemModifier2 = companion;
             }
-            // A default cardFlags becomes EmptyMap2.instance.
-            cardFlags2 = defaultCardFlags != 0 ? EmptyMap2.instance : cardFlags;
+            // A default cardFlags becomes EmptyMap.INSTANCE.
+            cardFlags2 = defaultCardFlags != 0 ? EmptyMap.INSTANCE : cardFlags;
             if (defaultTrailing != 0) {
                 trailingEndcap = null;
             }
@@ -176,7 +179,7 @@ public abstract class ListSectionKt {
             }
             int changed$iv6 = changed$iv4 | changed$iv5 | ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 7168) == 2048 ? 1 : 0);
             Object result$iv = composer$iv.s0();
-            if (changed$iv6 != 0 || result$iv == ComposerDefaults.empty) {
+            if (changed$iv6 != 0 || result$iv == Composer.Companion.getEmpty()) {
                 LoyaltyDiModuleLambda listContent = new LoyaltyDiModuleLambda(items, itemModifier2, capWhenEmpty, trailingEndcap, cardFlags2, itemContent, itemClickL);
                 composer$iv.U0(listContent);
                 result$iv = listContent;

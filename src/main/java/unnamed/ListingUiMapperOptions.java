@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Four listing feature flags, all false by default. Two instances are equal exactly when all four
  * flags match.

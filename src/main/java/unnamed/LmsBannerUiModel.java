@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LmsBannerUiModel {
     public static final int DEFAULT_FLAGS;
@@ -31,7 +33,7 @@ public final class LmsBannerUiModel {
         int mDefaultOrder = BannerTitleIcon.DEFAULT_ORDER;
     }
 
-    public LmsBannerUiModel(CarouselItemSize bannerSize, HeadingStyle titleSize, ButtonStyle4 bannerButtonsType, BannerBadge badge, BadgeStyle badgeStyle, String title, String subTitle, ColorValue2 titleColor, ColorValue2 subTitleColor, mk80 subTitleTypography, BannerTitleIcon titleIcon, ColorValue2 backgroundColor, String backgroundImage, boolean shadowEnabled, String foregroundImage, boolean foregroundImageOutside, String deepLink, boolean changePositionButtons, BannerButtonUiModel buttonFirst, BannerButtonUiModel buttonSecond, Map bannerAdditionalContext, DefaultConstructorMarker5 marker) {
+    public LmsBannerUiModel(CarouselItemSize bannerSize, HeadingStyle titleSize, ButtonStyle4 bannerButtonsType, BannerBadge badge, BadgeStyle badgeStyle, String title, String subTitle, ColorValue2 titleColor, ColorValue2 subTitleColor, mk80 subTitleTypography, BannerTitleIcon titleIcon, ColorValue2 backgroundColor, String backgroundImage, boolean shadowEnabled, String foregroundImage, boolean foregroundImageOutside, String deepLink, boolean changePositionButtons, BannerButtonUiModel buttonFirst, BannerButtonUiModel buttonSecond, Map bannerAdditionalContext, DefaultConstructorMarker marker) {
         super();
         bannerSize.getClass();
         titleSize.getClass();
@@ -111,10 +113,10 @@ public final class LmsBannerUiModel {
         if(this.bannerButtonsType != ((LmsBannerUiModel)object).bannerButtonsType) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.badge, ((LmsBannerUiModel)object).badge)) {
+        if(!Intrinsics.areEqual(this.badge, ((LmsBannerUiModel)object).badge)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.badgeStyle, ((LmsBannerUiModel)object).badgeStyle)) {
+        if(!Intrinsics.areEqual(this.badgeStyle, ((LmsBannerUiModel)object).badgeStyle)) {
             return false;
         }
         if(!this.title.equals(((LmsBannerUiModel)object).title)) {
@@ -123,43 +125,43 @@ public final class LmsBannerUiModel {
         if(!this.subTitle.equals(((LmsBannerUiModel)object).subTitle)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.titleColor, ((LmsBannerUiModel)object).titleColor)) {
+        if(!Intrinsics.areEqual(this.titleColor, ((LmsBannerUiModel)object).titleColor)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.subTitleColor, ((LmsBannerUiModel)object).subTitleColor)) {
+        if(!Intrinsics.areEqual(this.subTitleColor, ((LmsBannerUiModel)object).subTitleColor)) {
             return false;
         }
         if(this.subTitleTypography != ((LmsBannerUiModel)object).subTitleTypography) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.titleIcon, ((LmsBannerUiModel)object).titleIcon)) {
+        if(!Intrinsics.areEqual(this.titleIcon, ((LmsBannerUiModel)object).titleIcon)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.backgroundColor, ((LmsBannerUiModel)object).backgroundColor)) {
+        if(!Intrinsics.areEqual(this.backgroundColor, ((LmsBannerUiModel)object).backgroundColor)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.backgroundImage, ((LmsBannerUiModel)object).backgroundImage)) {
+        if(!Intrinsics.areEqual(this.backgroundImage, ((LmsBannerUiModel)object).backgroundImage)) {
             return false;
         }
         if(this.shadowEnabled != ((LmsBannerUiModel)object).shadowEnabled) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.foregroundImage, ((LmsBannerUiModel)object).foregroundImage)) {
+        if(!Intrinsics.areEqual(this.foregroundImage, ((LmsBannerUiModel)object).foregroundImage)) {
             return false;
         }
         if(this.foregroundImageOutside != ((LmsBannerUiModel)object).foregroundImageOutside) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.deepLink, ((LmsBannerUiModel)object).deepLink)) {
+        if(!Intrinsics.areEqual(this.deepLink, ((LmsBannerUiModel)object).deepLink)) {
             return false;
         }
         if(this.changePositionButtons != ((LmsBannerUiModel)object).changePositionButtons) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.buttonFirst, ((LmsBannerUiModel)object).buttonFirst)) {
+        if(!Intrinsics.areEqual(this.buttonFirst, ((LmsBannerUiModel)object).buttonFirst)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.buttonSecond, ((LmsBannerUiModel)object).buttonSecond)) {
+        if(!Intrinsics.areEqual(this.buttonSecond, ((LmsBannerUiModel)object).buttonSecond)) {
             return false;
         }
         return this.bannerAdditionalContext.equals(((LmsBannerUiModel)object).bannerAdditionalContext);

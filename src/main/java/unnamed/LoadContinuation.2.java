@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state of a suspended load call: key, delay, attempt and limit live here, so re-entering
  * load with null can resume.
  */
-public final class LoadContinuation extends ContinuationBase {
+public final class LoadContinuation extends ContinuationImpl {
     public String key;
     public int delayMs;
     public int attempt;
@@ -13,7 +15,7 @@ public final class LoadContinuation extends ContinuationBase {
     public Object result;
     public final RetryingLoader owner;
 
-    public LoadContinuation(RetryingLoader loader, ContinuationBase continuation) {
+    public LoadContinuation(RetryingLoader loader, ContinuationImpl continuation) {
         super(continuation);
         this.owner = loader;
     }

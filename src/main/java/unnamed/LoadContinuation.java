@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends SuspendContinuation67 {
+public final class LoadContinuation extends ContinuationImpl {
     public ReportTarget target;
     public ReportResult.Entry entry;
     public String text;

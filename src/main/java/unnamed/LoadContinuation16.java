@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LoadContinuation16 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation16 extends ContinuationImpl {
    public boolean flag;
    public Object result;
    public int label;
    public final SelectedCategoriesRepository owner;
 
-   public LoadContinuation16(SelectedCategoriesRepository owner, SuspendContinuation67 completion) {
+   public LoadContinuation16(SelectedCategoriesRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation17 extends SuspendContinuation67 {
+public final class LoadContinuation17 extends ContinuationImpl {
     public LoadInput result;
     public Object pendingResult;
     public int label;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class LoadContinuation6 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RecipeRemoteService owner;
 
-    public LoadContinuation6(RecipeRemoteService service, SuspendContinuation67 completion) {
+    public LoadContinuation6(RecipeRemoteService service, ContinuationImpl completion) {
         super(completion);
         this.owner = service;
     }

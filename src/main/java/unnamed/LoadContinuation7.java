@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation7 extends SuspendContinuation67 {
+public final class LoadContinuation7 extends ContinuationImpl {
    public PaymentMethodOption option;
    public Object result;
    public int label;

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 import seltevel.app.delivery.orders.appmode.domain.model.AppMode;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One SuspendLambda class backs ten different bodies, selected by classId 0–9. What argument and
@@ -61,7 +62,7 @@ public final class LoadCoroutine2 extends SuspendLambda implements Function2 {
                 }
             case 4:
                 // argument is carried over, and the incoming value (the scope) is dropped.
-                return new LoadCoroutine2((Function0) this.argument, (MutableState2) captured, continuation, 4);
+                return new LoadCoroutine2((Function0) this.argument, (MutableState) captured, continuation, 4);
             case 5:
                 {
                     LoadCoroutine2 coroutine = new LoadCoroutine2((Function1) captured, continuation, 5);
@@ -216,7 +217,7 @@ public final class LoadCoroutine2 extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     // The callback runs only once the status is CompletedStatus. A null callback
                     // is skipped.
-                    if ((Status) ((MutableState2) captured).getValue() instanceof CompletedStatus) {
+                    if ((Status) ((MutableState) captured).getValue() instanceof CompletedStatus) {
                         Function0 callback = (Function0) this.argument;
                         if (callback != null) {
                             callback.invoke();

@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for suspending fetchAllDocuments. The fields hold values that must survive a
  * suspension.
  */
-public final class LoadDataContinuation extends SuspendContinuation67 {
+public final class LoadDataContinuation extends ContinuationImpl {
     public String title;
     public final AboutDocumentsRepository loader;
     public Object result;
     public int resultFlags;
     public String sessionId;
     public List items;
-    public LoadDataContinuation(AboutDocumentsRepository aboutDocumentsRepository, SuspendContinuation67 suspendContinuation67) {
+    public LoadDataContinuation(AboutDocumentsRepository aboutDocumentsRepository, ContinuationImpl suspendContinuation67) {
         this.loader = aboutDocumentsRepository;
         super(suspendContinuation67);
     }

@@ -2,12 +2,13 @@ package unnamed
 
 import com.solteza.network.error.NetworkException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class LoadFailureCoroutine(
     private val owner: CacheLoader,
 ) {
 
-    suspend fun run(scope: CoroutineScope2) {
+    suspend fun run(scope: CoroutineScope) {
         val jobTracker = owner.jobTracker
         val logger = owner.logger
         val stateFlow = owner.stateFlow

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Six-argument suspend function: intervals, checkout state, day, type, force flag and
  * continuation.
  */
-public final class LoadItemsSuspendLambda extends SuspendLambda2 implements SixArgSuspendFunction {
+public final class LoadItemsSuspendLambda extends SuspendLambda implements Function6 {
     public final CheckoutViewModel6 repository;
     public IntervalsState source;
     public CheckoutState request;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadListContentContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadListContentContinuation extends ContinuationImpl {
    public ListStateFlow stateFlow;
    public Object spilledValue;
    public ShoppingList shoppingList;
@@ -11,7 +13,7 @@ public final class LoadListContentContinuation extends SuspendContinuation67 {
    public int label;
    public final ShoppingListViewModel3 viewModel;
 
-   public LoadListContentContinuation(ShoppingListViewModel3 viewModel, SuspendContinuation67 completion) {
+   public LoadListContentContinuation(ShoppingListViewModel3 viewModel, ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Variant 0 renders the load-more button between two spacers. Any other variant renders the survey
  * button. Both click callbacks call into target.
@@ -26,8 +28,8 @@ public final class LoadMoreOrSurveyLambda implements rrh {
                 // changed is false only when the two masked bits are exactly 16. For example, 16
                 // gives false, while 17 or 1 gives true.
                 boolean changed = (intValue & 17) != 16;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
-                if (composer3.x0(intValue & 1, changed)) {
+                ComposerImpl composer3 = (ComposerImpl) composer;
+                if (composer3.shouldExecute(changed, intValue & 1)) {
                     // The top spacer comes before the button, and the bottom spacer is added after
                     // it. Both heights are read from the current theme dimens.
                     float topSpacing = ThemeAccess.currentValue(composer3).dimens.topSpacing();
@@ -40,11 +42,11 @@ public final class LoadMoreOrSurveyLambda implements rrh {
                     // A new click reference is made only when target changed or the slot holds
                     // emptyValue. Otherwise the stored object is reused, so the button gets the
                     // same instance on every pass.
-                    boolean zChanged = composer3.e(refreshable4);
-                    Object objS0 = composer3.s0();
+                    boolean zChanged = composer3.changedInstance(refreshable4);
+                    Object objS0 = composer3.rememberedValue();
                     if (zChanged || objS0 == emptyValue) {
                         RefreshAction2 refreshAction2 = new RefreshAction2(0, refreshable4, Refreshable4.class, "onLoadMoreClick", "onLoadMoreClick()V", 0);
-                        composer3.U0(refreshAction2);
+                        composer3.updateRememberedValue(refreshAction2);
                         objS0 = refreshAction2;
                     }
                     bam onClick = (bam) objS0;
@@ -55,7 +57,7 @@ public final class LoadMoreOrSurveyLambda implements rrh {
                             65535728);
                     SharedUtils2.updateComposable(composer3, sf40.i(modifierCompanion, ThemeAccess.currentValue(composer3).dimens.bottomSpacing()));
                 } else {
-                    composer3.A0();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -66,22 +68,22 @@ public final class LoadMoreOrSurveyLambda implements rrh {
                 int intValue2 = (Integer) obj3;
                 columnScope2.getClass();
                 boolean changed2 = (intValue2 & 17) != 16;
-                androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) composer4;
-                if (composer6.x0(intValue2 & 1, changed2)) {
+                ComposerImpl composer6 = (ComposerImpl) composer4;
+                if (composer6.shouldExecute(changed2, intValue2 & 1)) {
                     String surveyLabel = xg00.q((is50) LazyConstants.surveyLabel.getValue(), composer6, 0);
                     Refreshable4 refreshable4 = this.target;
-                    boolean zChanged2 = composer6.e(refreshable4);
-                    Object objS02 = composer6.s0();
+                    boolean zChanged2 = composer6.changedInstance(refreshable4);
+                    Object objS02 = composer6.rememberedValue();
                     // This uses the same reuse rule as the load-more branch, applied to the
                     // onSurveyClick reference.
                     if (zChanged2 || objS02 == emptyValue) {
                         RetryFunctionReference retryFunctionReference = new RetryFunctionReference(0, refreshable4, Refreshable4.class, "onSurveyClick", "onSurveyClick()V", 0);
-                        composer6.U0(retryFunctionReference);
+                        composer6.updateRememberedValue(retryFunctionReference);
                         objS02 = retryFunctionReference;
                     }
                     SurveyButtonKt.SurveyButton(0, composer6, (zqh) (bam) objS02, null, surveyLabel);
                 } else {
-                    composer6.A0();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class LoadResult3 {
   public abstract Object load();
 
@@ -13,7 +17,7 @@ public abstract class LoadResult3 {
     /**
      * Built once from values(), so getEntries returns the same instance on every call.
      */
-    private static final EnumEntries<LoadResult3.RefreshStartMode> $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries<LoadResult3.RefreshStartMode> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<LoadResult3.RefreshStartMode> getEntries() {
       return $ENTRIES;
@@ -24,7 +28,7 @@ public abstract class LoadResult3 {
    * Outcome of a load: Success2 holds a boolean, Failure the thrown cause.
    */
   public abstract static class Result {
-    public Result(DefaultConstructorMarker5 marker) {
+    public Result(DefaultConstructorMarker marker) {
     }
 
     public static final class Success2 extends Result {

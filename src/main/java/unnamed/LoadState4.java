@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum LoadState4 {
    Initial("initial"),
    Results("results"),

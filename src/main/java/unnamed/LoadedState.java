@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class LoadedState extends ProductFiltersViewModel.ViewModelParams {
 
     /**
@@ -26,7 +28,7 @@ public final class LoadedState extends ProductFiltersViewModel.ViewModelParams {
         return "Loaded";
     }
 
-    public LoadedState(DefaultConstructorMarker5 marker) {
+    public LoadedState(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

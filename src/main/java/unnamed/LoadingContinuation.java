@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class LoadingContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SafeBooleanChecker owner;
 
-    public LoadingContinuation(SafeBooleanChecker safeBooleanChecker, SuspendContinuation67 kVar) {
+    public LoadingContinuation(SafeBooleanChecker safeBooleanChecker, ContinuationImpl kVar) {
         super(kVar);
         this.owner = safeBooleanChecker;
     }

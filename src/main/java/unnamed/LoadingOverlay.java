@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class LoadingOverlay {
    public static final long overlayColor;
 
@@ -14,46 +18,46 @@ public abstract class LoadingOverlay {
     * large white spinner in it.
     */
    public static final void showLoadingOverlay(Modifier2 modifier, ita composer, int i) {
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-      composerImpl.L0(1417952643);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(1417952643);
       // Bit 0 of i, and whether the low two bits equal 2, decide if the body runs; otherwise the
       // group is skipped.
-      if (composerImpl.x0(i & 1, (i & 3) != 2)) {
+      if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
          ColorToken colorToken = ThemeTokens.defaultToken;
          Modifier2 h = BackgroundModifiers.background(modifier, overlayColor, ItemMapper.shape);
          // Remembered slot: the listener is created only while the slot still holds the empty
          // marker.
-         Object s0 = composerImpl.s0();
-         ActionTarget actionTarget = ComposerDefaults.empty;
+         Object s0 = composerImpl.rememberedValue();
+         ActionTarget actionTarget = Composer.Companion.getEmpty();
          if (s0 == actionTarget) {
             s0 = GeneralHelpers.newListener(composerImpl);
          }
          Listener3 listener3 = (Listener3) s0;
-         Object s02 = composerImpl.s0();
+         Object s02 = composerImpl.rememberedValue();
          if (s02 == actionTarget) {
             s02 = new DefaultValueProvider2(10);
-            composerImpl.U0(s02);
+            composerImpl.updateRememberedValue(s02);
          }
          Modifier2 withAdClickDefaults = ClickableFactory.withAdClickDefaults(h, listener3, null, false, null,
                null, (zqh) s02, 28);
          Alignment4.companion.getClass();
          ndp c = BoxAlignments.measurePolicy(Alignment3.defaultPosition, false);
-         int hashCode = Long.hashCode(composerImpl.U());
-         ouu v = composerImpl.v();
+         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         ouu v = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 P = BooleanAwaiter.materialize(composerImpl, withAdClickDefaults);
          ComposeNodeCompanion.companion.getClass();
          NodeConstructor nodeConstructor = ComposeNodeKeyRef.nodeFactory;
          // Without an applier no node can be built, so this throws.
-         if (composerImpl.a == null) {
+         if (composerImpl.getApplier() == null) {
             CoroutineContextDefaults.invalidApplier();
             throw null;
          }
-         composerImpl.N0();
+         composerImpl.startReusableNode();
          // While inserting, a new node is built; otherwise the existing node is reused.
-         if (composerImpl.S) {
-            composerImpl.u(nodeConstructor);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
          } else {
-            composerImpl.X0();
+            composerImpl.useNode();
          }
          ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, c);
          ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, v);
@@ -62,15 +66,15 @@ public abstract class LoadingOverlay {
          ComposeNodeSetter.run(composerImpl, ComposeNodeKeyRef.applyHook);
          ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, P);
          LoadingIndicators.spinner(null, ProgressSize.LARGE, StrokeStyle.WHITE, null, composerImpl, 432, 9);
-         composerImpl.D(true);
+         composerImpl.endNode();
       } else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
       }
       // When a scope exists, it gets a lambda with the same modifier and flags so the overlay can
       // be redrawn by itself.
-      n900 L = composerImpl.L();
+      ScopeUpdateScope L = composerImpl.endRestartGroup();
       if (L != null) {
-         L.d = new ComposableDispatcher(modifier, i, 20);
+         L.updateScope(new ComposableDispatcher(modifier, i, 20));
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Loading-state parameters. isReady reports isDelivery, so a default instance is not ready.
  */
@@ -12,7 +14,7 @@ public final class LoadingParams implements ReadyCheck {
      * Bit 0 of i2 replaces i with 3 and bit 1 replaces z with false. With i2 = 3 the result is 3
      * columns, not delivery.
      */
-    public LoadingParams(int i, boolean z, int i2, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public LoadingParams(int i, boolean z, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this((i2 & 1) != 0 ? 3 : i, (i2 & 2) != 0 ? false : z);
     }
 

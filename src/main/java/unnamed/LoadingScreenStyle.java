@@ -4,6 +4,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Sizes and placeholder bars for the loading screen. Sizes are in dp and are turned into pixels
@@ -40,15 +43,15 @@ public abstract class LoadingScreenStyle {
    * Draws the placeholder bars in a box itemWidth wide and mediumSpacing tall. The modifier
    * argument is not applied to the drawing.
    */
-  public static final void placeholderList(UiModifier modifier, UiComposer composer, int i) {
+  public static final void placeholderList(Modifier modifier, Composer composer, int i) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.L0(1542870126);
+    composerImpl.startRestartGroup(1542870126);
     int dirty = i | 6;
-    if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+    if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       ComposerCompanion composerCompanion = ComposerStatics.COMPANION;
-      ScreenDensity density = (ScreenDensity) composerImpl.t(CompositionLocals.LOCAL_DENSITY);
-      boolean changedInstance = composerImpl.p(density);
-      Object rememberedValue = composerImpl.s0();
+      ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+      boolean changedInstance = composerImpl.changed(density);
+      Object rememberedValue = composerImpl.rememberedValue();
       EmptyValue empty = RememberSentinel.EMPTY;
       // The pixel list is rebuilt only when the density check reports a change or nothing is
       // stored yet. Recomposition at the same density reuses the stored list.
@@ -64,29 +67,29 @@ public abstract class LoadingScreenStyle {
           // wide, becomes (28, 4).
           rows.add(new ValuePair(offset, width));
         }
-        composerImpl.U0(rememberedValue);
+        composerImpl.updateRememberedValue(rememberedValue);
       }
       List rows2 = (List) rememberedValue;
       float width = itemWidth;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      UiModifier modifier2 = SizeModifiers.height(SizeModifiers.width(emptyModifier, width), mediumSpacing);
-      boolean changed = composerImpl.e(rows2);
-      Object drawBlock = composerImpl.s0();
+      Modifier modifier2 = SizeModifiers.height(SizeModifiers.width(emptyModifier, width), mediumSpacing);
+      boolean changed = composerImpl.changedInstance(rows2);
+      Object drawBlock = composerImpl.rememberedValue();
       // The draw block is recreated only when the row list changes or the slot is empty, so the
       // same drawing object survives recomposition.
       if (changed || drawBlock == empty) {
         drawBlock = new StandFactory(rows2, 0);
-        composerImpl.U0(drawBlock);
+        composerImpl.updateRememberedValue(drawBlock);
       }
       AppUtils3.drawCanvas(0, composerImpl, (DrawBlock) drawBlock, modifier2);
       // After a full run the restart scope gets the empty modifier, not the caller's.
       modifier = emptyModifier;
     } else {
-      composerImpl.A0();
+      composerImpl.skipToGroupEnd();
     }
-    RestartScope scope = composerImpl.L();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.block = new ComposeLambdaHolder2(modifier, i, 27);
+      scope.updateScope(new ComposeLambdaHolder2(modifier, i, 27));
     }
   }
 
@@ -94,31 +97,31 @@ public abstract class LoadingScreenStyle {
    * Full-screen loading overlay. A background box holds a divider drawing, a centred column with
    * the label and placeholder bars, and a close button at the top end that calls action.
    */
-  public static final void screen(ActionCallback4 action, UiModifier modifier, UiComposer composer, int i) {
+  public static final void screen(ActionCallback4 action, Modifier modifier, Composer composer, int i) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.L0(-1697548023);
-    UiApplier applier = composerImpl.a;
-    int dirty = i | (composerImpl.e(action) ? 4 : 2) | 0x30;
-    UiModifier resultModifier;
-    if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+    composerImpl.startRestartGroup(-1697548023);
+    UiApplier applier = composerImpl.getApplier();
+    int dirty = i | (composerImpl.changedInstance(action) ? 4 : 2) | 0x30;
+    Modifier resultModifier;
+    if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       ComposerCompanion composerCompanion = ComposerStatics.COMPANION;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      UiModifier boxModifier = ModifierExtensions.decorate(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), ScreenBackground.DEFAULT);
+      Modifier boxModifier = ModifierExtensions.decorate(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), ScreenBackground.DEFAULT);
       UiAlignment topStart = Alignments.TOP_START;
       LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
-      int keyHash = Long.hashCode(composerImpl.U());
-      LocalMap localMap = composerImpl.v();
-      UiModifier materializedModifier = ModifierOps.materialize(composerImpl, boxModifier);
+      int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+      LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      Modifier materializedModifier = ModifierOps.materialize(composerImpl, boxModifier);
       NodeFactory factory = NodeSetters.CONSTRUCTOR;
       if (applier == null) {
         ComposeErrors.invalidApplier();
         throw null;
       }
-      composerImpl.N0();
-      if (composerImpl.S) {
-        composerImpl.u(factory);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(factory);
       } else {
-        composerImpl.X0();
+        composerImpl.useNode();
       }
       NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
       ComposeSupport.set(composerImpl, setMeasurePolicy, boxPolicy);
@@ -136,17 +139,17 @@ public abstract class LoadingScreenStyle {
       UiAlignment topCenter = Alignments.TOP_CENTER;
       BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
       // The column spans the full width from the top centre and spaces its children evenly.
-      UiModifier columnModifier = ModifierOps.transform(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, topCenter), 1.0F), new ModifierLambda(8));
+      Modifier columnModifier = ModifierOps.transform(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, topCenter), 1.0F), new ModifierLambda(8));
       UiAlignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
       ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.SPACE_EVENLY, centerHorizontally, composerImpl, 54);
-      int keyHash2 = Long.hashCode(composerImpl.U());
-      LocalMap localMap2 = composerImpl.v();
-      UiModifier materializedModifier2 = ModifierOps.materialize(composerImpl, columnModifier);
-      composerImpl.N0();
-      if (composerImpl.S) {
-        composerImpl.u(factory);
+      int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+      LocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+      Modifier materializedModifier2 = ModifierOps.materialize(composerImpl, columnModifier);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(factory);
       } else {
-        composerImpl.X0();
+        composerImpl.useNode();
       }
       ComposeSupport.set(composerImpl, setMeasurePolicy, columnPolicy);
       ComposeSupport.set(composerImpl, setLocals, localMap2);
@@ -161,43 +164,43 @@ public abstract class LoadingScreenStyle {
           0, null, textStyle, composerImpl, 432, 0, 130040);
       Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, smallSpacing));
       placeholderList(null, composerImpl, 0);
-      composerImpl.D(true);
+      composerImpl.endNode();
       // Added after the column, so within the outer box the button sits on top, at the top end
       // with 16 of padding.
-      UiModifier buttonBoxModifier = Paddings.padding(ContentSizing.wrapContent(boxScope.align(emptyModifier, Alignments.TOP_END)), iconSpacing);
+      Modifier buttonBoxModifier = Paddings.padding(ContentSizing.wrapContent(boxScope.align(emptyModifier, Alignments.TOP_END)), iconSpacing);
       LayoutPolicy buttonBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
-      int keyHash3 = Long.hashCode(composerImpl.U());
-      LocalMap localMap3 = composerImpl.v();
-      UiModifier materializedModifier3 = ModifierOps.materialize(composerImpl, buttonBoxModifier);
-      composerImpl.N0();
-      if (composerImpl.S) {
-        composerImpl.u(factory);
+      int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+      LocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+      Modifier materializedModifier3 = ModifierOps.materialize(composerImpl, buttonBoxModifier);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(factory);
       } else {
-        composerImpl.X0();
+        composerImpl.useNode();
       }
       ComposeSupport.set(composerImpl, setMeasurePolicy, buttonBoxPolicy);
       ComposeSupport.set(composerImpl, setLocals, localMap3);
       NodeOutlines.applyKeyHash(keyHash3, composerImpl, setKeyHash, composerImpl, updateKeyHash);
       ComposeSupport.set(composerImpl, setModifier, materializedModifier3);
       String buttonTag = TestTags.ACTION_BUTTON;
-      UiModifier buttonModifier = UiHelpers.testTag(emptyModifier, buttonTag);
+      Modifier buttonModifier = UiHelpers.testTag(emptyModifier, buttonTag);
       Icon3 icon = ClearIconHolder.CLEAR_ICON;
       Size4 size = Size4.Medium;
       ButtonVariant4 variant = ButtonVariant4.Opacity;
       Icon3.Defaults iconDefaults = Icon3.DEFAULTS;
       ShopUiComposablesKt.ShowSelectableButton(action, icon, buttonModifier, size, variant, null, null, true, false, false, null, null, null, composerImpl, dirty & 0xe | 0x6006c00,
           0, 16096);
-      composerImpl.D(true);
-      composerImpl.D(true);
+      composerImpl.endNode();
+      composerImpl.endNode();
       resultModifier = emptyModifier;
     } else {
-      composerImpl.A0();
+      composerImpl.skipToGroupEnd();
       // When this pass is skipped, the caller's modifier is handed on to the restart scope.
       resultModifier = modifier;
     }
-    RestartScope scope = composerImpl.L();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.block = new ActionRestartLambda(action, resultModifier, i, 17);
+      scope.updateScope(new ActionRestartLambda(action, resultModifier, i, 17));
     }
   }
 
@@ -205,31 +208,31 @@ public abstract class LoadingScreenStyle {
    * Draws a shape maxWidth by verticalSpacing in pixels over the whole parent box. At density 2.0
    * that is 592 by 32 pixels.
    */
-  public static final void divider(UiComposer composer, int i) {
+  public static final void divider(Composer composer, int i) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.L0(-1627631192);
-    if (composerImpl.x0(i & 1, (i & 3) != 2)) {
+    composerImpl.startRestartGroup(-1627631192);
+    if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
       ComposerCompanion composerCompanion = ComposerStatics.COMPANION;
       CompositionLocalKey localDensity = CompositionLocals.LOCAL_DENSITY;
-      float width = ((ScreenDensity) composerImpl.t(localDensity)).toPx(maxWidth);
-      float height = ((ScreenDensity) composerImpl.t(localDensity)).toPx(verticalSpacing);
+      float width = ((ScreenDensity) composerImpl.consume(localDensity)).toPx(maxWidth);
+      float height = ((ScreenDensity) composerImpl.consume(localDensity)).toPx(verticalSpacing);
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      UiModifier modifier = BoxScopeImpl.INSTANCE.matchParentSize(emptyModifier);
+      Modifier modifier = BoxScopeImpl.INSTANCE.matchParentSize(emptyModifier);
       // The draw block is rebuilt only when either pixel size differs from the stored one, for
       // example after a density change.
-      boolean changed = composerImpl.b(width) | composerImpl.b(height);
-      Object rememberedValue = composerImpl.s0();
+      boolean changed = composerImpl.changed(width) | composerImpl.changed(height);
+      Object rememberedValue = composerImpl.rememberedValue();
       if (changed || rememberedValue == RememberSentinel.EMPTY) {
         rememberedValue = new DrawLambda(1, width, height);
-        composerImpl.U0(rememberedValue);
+        composerImpl.updateRememberedValue(rememberedValue);
       }
       AppUtils3.drawCanvas(0, composerImpl, (DrawBlock) rememberedValue, modifier);
     } else {
-      composerImpl.A0();
+      composerImpl.skipToGroupEnd();
     }
-    RestartScope scope = composerImpl.L();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.block = new FactoryDispatcher2(i, 24);
+      scope.updateScope(new FactoryDispatcher2(i, 24));
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Every LoadingState9 equals every other, so hashCode must stay one fixed value. INSTANCE is the
  * shared one.
@@ -7,7 +9,7 @@ package unnamed;
 public final class LoadingState9 extends BasketUiState.BasketItemUiModel.PreReplacements.CarouselState {
     public static final LoadingState9 INSTANCE = new LoadingState9(null);
 
-    public LoadingState9(DefaultConstructorMarker5 marker) {
+    public LoadingState9(DefaultConstructorMarker marker) {
         super(marker);
     }
 

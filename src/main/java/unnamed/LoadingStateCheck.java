@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns true once a successful recipe has nothing left loading. It returns false while the

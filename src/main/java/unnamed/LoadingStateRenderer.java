@@ -2,6 +2,8 @@ package unnamed;
 
 import seltevel.app.delivery.orders.intervals.presentation.compose.DeliveryIntervalsLoadingStateKt;
 import ru.x5.media.ads.compose.ui.internal.CarouselIndicators;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * mode picks the behaviour. Mode 0 renders the delivery intervals loading block and returns its
@@ -29,19 +31,19 @@ public final class LoadingStateRenderer implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 // obj2 must be an Integer, or this cast throws.
                 int intValue = (Integer) obj2;
                 return DeliveryIntervalsLoadingStateKt.invokeDeliveryIntervalsBlock(this.size, this.modifier, this.count, this.flags, changeTracker, intValue);
             case 1:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 // Bit 1 is set in flags before withChangedBit. Mode 1 and the default branch do
                 // exactly the same thing.
-                CarouselIndicators.drawIndicators(this.size, this.modifier, changeTracker2, this.count, ChangedFlags.withChangedBit(this.flags | 1));
+                CarouselIndicators.drawIndicators(this.size, this.modifier, changeTracker2, this.count, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             default:
-                ChangeTracker changeTracker3 = (ChangeTracker) obj;
-                CarouselIndicators.drawIndicators(this.size, this.modifier, changeTracker3, this.count, ChangedFlags.withChangedBit(this.flags | 1));
+                Composer changeTracker3 = (Composer) obj;
+                CarouselIndicators.drawIndicators(this.size, this.modifier, changeTracker3, this.count, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
         }
     }

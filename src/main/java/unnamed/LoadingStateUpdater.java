@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 public final class LoadingStateUpdater extends ArityContinuation2 implements BinaryFunction {
     public final UiState4.Details details;
     public final MapState mapState;
-    public final MutableState2 loadingState;
+    public final MutableState loadingState;
 
-    public LoadingStateUpdater(UiState4.Details details, MapState mapState, MutableState2 loadingState, Continuation continuation) {
+    public LoadingStateUpdater(UiState4.Details details, MapState mapState, MutableState loadingState, Continuation continuation) {
         super(2, continuation);
         this.details = details;
         this.mapState = mapState;
@@ -17,7 +18,7 @@ public final class LoadingStateUpdater extends ArityContinuation2 implements Bin
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         MapState mapState = this.mapState;
-        MutableState2 loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         // Copies the captured fields into a new instance bound to the given continuation.
         return new LoadingStateUpdater(this.details, mapState, loadingState, continuation);
     }

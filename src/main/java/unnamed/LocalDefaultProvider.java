@@ -7,6 +7,7 @@ import kotlin.KotlinNothingValueException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import seltevel.app.delivery.sdkdeliverycore.model.DeliveryType;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Returns the default value chosen by state. Any state without a case, including negatives and
@@ -82,8 +83,8 @@ public final class LocalDefaultProvider implements zqh {
                 values.getClass();
                 return new wrf("io.ktor.http.CookieEncoding", values);
             case 16:
-                ms50 stringSerializer = ms50.a;
-                return new fhn(stringSerializer, BuiltinSerializersKt.c(stringSerializer));
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new fhn(stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer));
             case 17:
                 return new Serializer(CpdCartBannerLinkDictionaryItemSerializer.INSTANCE);
             case 18:

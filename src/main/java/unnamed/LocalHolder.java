@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class LocalHolder {
     public static final CompositionLocalKey localKey = new CompositionLocalKey(new ValueProvider2(2));
 
@@ -7,8 +10,8 @@ public abstract class LocalHolder {
      * Reads the current PaymentMethodInfo for localKey. The cast throws if changeTracker is not
      * androidx.compose.runtime.a.
      */
-    public static final PaymentMethodInfo currentValue(ChangeTracker changeTracker) {
+    public static final PaymentMethodInfo currentValue(Composer changeTracker) {
         ModifierType modifierType = ComposerInternals.providerKey;
-        return (PaymentMethodInfo) ((androidx.compose.runtime.a) changeTracker).t(localKey);
+        return (PaymentMethodInfo) ((ComposerImpl) changeTracker).t(localKey);
     }
 }

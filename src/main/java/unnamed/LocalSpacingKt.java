@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class LocalSpacingKt {
     public static final PreferenceKey LocalSpacing = PaddingModifiers.localOf(new IndexedProvider(25));
@@ -15,9 +16,9 @@ public abstract class LocalSpacingKt {
      */
     public static final float currentSpacing(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.J0(1729527531);
+        composerImpl.startReplaceGroup(1729527531);
         ColorToken colorToken = ComposerTokens.providerKey;
-        DpValue dpValue = (DpValue) composerImpl.t(LocalSpacingKt.LocalSpacing);
+        DpValue dpValue = (DpValue) composerImpl.consume(LocalSpacingKt.LocalSpacing);
         float f;
         if (dpValue != null) {
             f = dpValue.value;
@@ -25,7 +26,7 @@ public abstract class LocalSpacingKt {
             SpacingTheme.companion.getClass();
             f = SpacingResolver.resolve(SpacingTheme.local.current(composerImpl).spacingLevel, composerImpl).value();
         }
-        composerImpl.D(false);
+        composerImpl.endReplaceGroup();
         return f;
     }
 }

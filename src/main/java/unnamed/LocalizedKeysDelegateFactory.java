@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 public final class LocalizedKeysDelegateFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {

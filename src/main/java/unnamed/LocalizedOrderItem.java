@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Order line kinds, each carrying the label text that getStringValue returns.
  */
@@ -14,7 +16,7 @@ public enum LocalizedOrderItem {
     /**
      * Built once at class load from values(); getEntries always returns this same instance.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntryLists.of(values());
     public static final Companion Companion = new Companion(null);
     private final String stringValue;
 
@@ -27,7 +29,7 @@ public enum LocalizedOrderItem {
         this.stringValue = str;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

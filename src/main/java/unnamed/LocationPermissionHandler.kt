@@ -9,6 +9,7 @@ import java.math.RoundingMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Web-view bridge for `js_get_current_location`: fetches the current location
@@ -19,7 +20,7 @@ import org.json.JSONObject
  * @param locationManager  used to check whether location services are enabled.
  */
 class LocationPermissionHandler(
-    private val dispatcher: Dispatcher2,
+    private val dispatcher: CoroutineDispatcher,
     private val locationManager: LocationManager,
 ) : WebViewEventBridge(), FlowHandler, Companion4 {
 

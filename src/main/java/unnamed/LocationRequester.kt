@@ -11,6 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class LocationRequester(
     private val eventSink: PermissionChecker2,
@@ -18,8 +19,8 @@ internal class LocationRequester(
     private val activityRef: ActivityReference,
     private val logger: AppLogger,
     coroutineScopeOwner: CoroutineScopeOwner,
-    private val ioDispatcher: Dispatcher2,
-    private val locationDispatcher: Dispatcher2,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val locationDispatcher: CoroutineDispatcher,
 ) : LocationBridge,
     MessageChannel {
 

@@ -4,18 +4,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LocationResult with two double elements: lat at index 0 and lon at index 1.
  */
-public final class LocationResultSerializer implements PluginSerializer {
+public final class LocationResultSerializer implements GeneratedSerializer {
     public static final LocationResultSerializer INSTANCE = new LocationResultSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element order here fixes the indices used by deserialize and serialize; both
         // elements are declared non-optional.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.webview.jsbridge.location.LocationResult", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.webview.jsbridge.location.LocationResult", INSTANCE, 2);
         generatedDescriptor.addElement("lat", false);
         generatedDescriptor.addElement("lon", false);
         descriptor = generatedDescriptor;
@@ -29,7 +33,7 @@ public final class LocationResultSerializer implements PluginSerializer {
     @Override // unnamed.PluginSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureDecoder structureDecoder = decoder.b(descriptor2);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
         double lat = 0.0d;
         double lon = 0.0d;
         // Records which fields were read: bit 1 for lat, bit 2 for lon. Reading only lat gives 1;
@@ -70,7 +74,7 @@ public final class LocationResultSerializer implements PluginSerializer {
         LocationResult value = (LocationResult) obj;
         value.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureEncoder structureEncoder = encoder.b(descriptor2);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
         // Both fields are always written, in index order.
         structureEncoder.encodeDoubleElement(descriptor2, 0, value.lat);
         structureEncoder.encodeDoubleElement(descriptor2, 1, value.lon);

@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class LocationSerializer implements GeneratedSerializer {
    public static final LocationSerializer INSTANCE;
@@ -78,13 +83,13 @@ public final class LocationSerializer implements GeneratedSerializer {
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       ValueHolder7[] lazySerializers = Location3.$childSerializers;
       // If p returns true, type is always written; otherwise a null type is left out.
-      if (compositeEncoder.p(serialDescriptor) || type != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || type != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
       }
 
       // p is checked again for coordinates; skipCoordinates just splits up the same p-or-non-null
       // test used for type.
-      boolean shouldEncode = compositeEncoder.p(serialDescriptor);
+      boolean shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
       boolean skipCoordinates = true;
       if (shouldEncode || coordinates != null) {
          skipCoordinates = false;

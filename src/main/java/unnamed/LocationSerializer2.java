@@ -6,6 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for Location3 with two required elements: type as a string and coordinates as a list.
@@ -27,9 +31,9 @@ public final class LocationSerializer2 implements pdi {
     public final KSerializer[] childSerializers() {
         // The coordinates serializer is entry 1 of Location3's lazily held array. Entry 0 is not
         // used here.
-        ValueHolder7[] lazySerializers = Location3.childSerializers;
+        Lazy[] lazySerializers = Location3.childSerializers;
 
-        KSerializer stringSerializer = ms50.a;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, (KSerializer) lazySerializers[1].getValue()};
     }
 
@@ -42,8 +46,8 @@ public final class LocationSerializer2 implements pdi {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
 
-        tta input = decoder.beginStructure(desc);
-        ValueHolder7[] lazySerializers = Location3.childSerializers;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        Lazy[] lazySerializers = Location3.childSerializers;
 
         boolean reading = true;
         int seen = 0;
@@ -61,7 +65,7 @@ public final class LocationSerializer2 implements pdi {
             } else if (index == 1) {
                 // The previously decoded list is passed as the old value when coordinates appears
                 // again.
-                coordinates = (List) input.decodeSerializableElement(desc, 1, (ValueSerializer2) lazySerializers[1].getValue(), coordinates);
+                coordinates = (List) input.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), coordinates);
                 seen |= 2;
             } else {
                 // Any index other than -1, 0 or 1 is rejected as an unknown field.
@@ -80,8 +84,8 @@ public final class LocationSerializer2 implements pdi {
         value.getClass();
         SerialDescriptor desc = descriptor;
 
-        StructuredEncoder output = encoder.beginStructure(desc);
-        ValueHolder7[] lazySerializers = Location3.childSerializers;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        Lazy[] lazySerializers = Location3.childSerializers;
 
         output.encodeStringElement(desc, 0, value.type);
         output.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), value.coordinates);

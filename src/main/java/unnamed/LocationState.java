@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public final class LocationState {
 
     public final ActionCallback4 provider;
@@ -27,7 +30,7 @@ public final class LocationState {
         /**
          * Built once from values() and shared by every getEntries call.
          */
-        private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;

@@ -9,6 +9,9 @@ import seltevel.app.delivery.favorite.root.presentation.delegate.FavoriteProduct
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.FlowExtKt;
 
 import ru.seltevel.app.FiveAppApplication;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 // Runs one of several single-argument lambdas, chosen by switchId.
 public final class LogAndActionSwitchFunction implements ValueConsumer {
@@ -160,7 +163,7 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 filterBlock.getClass();
                 return filterBlock.type;
             case 19:
-                ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+                Module moduleBuilder = (Module) obj;
                 moduleBuilder.getClass();
                 // Singleton definitions are added to eagerInstances only when the module has
                 // createdAtStart set.
@@ -168,7 +171,7 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 DefinitionDispatcher4 dispatcher = new DefinitionDispatcher4(26);
                 KeyHolder.Companion.getClass();
                 TextValue3 rootKey = KeyHolder.rootKey;
-                DefinitionKind kind = DefinitionKind.Singleton;
+                Kind kind = Kind.Singleton;
                 PluginTypeFactory typeFactory;
                 qlf emptyList;
                 TextValue3 key;
@@ -177,14 +180,14 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 if (createdAtStart) {
                     definitions.add(dd);
                 }
-                new ModuleBinding(moduleBuilder, dd);
+                new KoinDefinition(moduleBuilder, dd);
                 SharedServiceDefinition serviceDefinition = new SharedServiceDefinition();
                 SingletonBeanInstance dd1 = ComposeHelpers5.createDdCollector(new jx3(key, typeFactory.createDescriptor(SharedService.class), null, serviceDefinition, kind, emptyList, null, 64, null), moduleBuilder);
                 if (createdAtStart) {
                     definitions.add(dd1);
                 }
                 // Only the second binding is passed to Assertions.configure.
-                Assertions.configure(new ModuleBinding(moduleBuilder, dd1), null);
+                Assertions.configure(new KoinDefinition(moduleBuilder, dd1), null);
                 return unitValue;
             case 20:
                 FilterOption option = (FilterOption) obj;

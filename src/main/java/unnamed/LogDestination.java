@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum LogDestination {
     FILE,
     SYSTEM,
@@ -8,7 +11,7 @@ public enum LogDestination {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EnumEntries<LogDestination> $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries<LogDestination> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<LogDestination> getEntries() {
         return $ENTRIES;

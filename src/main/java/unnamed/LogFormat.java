@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum LogFormat {
     PRETTY,
     DEBUG,
@@ -8,5 +11,5 @@ public enum LogFormat {
     /**
      * Entries cached once at class load from values(), in declaration order.
      */
-    private static final EnumEntryList entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class LogLineFormatter implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public class LogLineFormatter implements Function1 {
     public static final LogLineFormatter INSTANCE = new LogLineFormatter();
 
     @Override

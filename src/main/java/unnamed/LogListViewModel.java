@@ -3,6 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Loads log entries for the selected destination and filters them by text. It exposes them in
@@ -10,7 +20,7 @@ import java.util.List;
  */
 public final class LogListViewModel extends CloseableViewModel {
    public final LogStore source;
-   public final Dispatcher2 dispatcher;
+   public final CoroutineDispatcher dispatcher;
    public final MutableStateCell stateFlow;
    public final DelegatingFlow8 state;
 
@@ -37,7 +47,7 @@ public final class LogListViewModel extends CloseableViewModel {
    public LogListViewModel(final LogFileRepository dataSource,
                            final LogStreamSource systemSource,
                            final LogStore source,
-                           final Dispatcher2 dispatcher,
+                           final CoroutineDispatcher dispatcher,
                            final ActionCallback4 timeProvider,
                            final LogStreamSource consoleSource
    ) {
@@ -67,7 +77,7 @@ public final class LogListViewModel extends CloseableViewModel {
       this.loadingFlow = LoadStates3.wrap(Boolean.FALSE);
       this.loadingState = MediaUtils.wrapEmitter(this.loadingFlow);
       this.pageSize = 100;
-      EmptyList3 emptyList = EmptyList3.INSTANCE;
+      EmptyList emptyList = EmptyList.INSTANCE;
       this.allItems = emptyList;
       this.visibleItems = emptyList;
       this.pendingItems = emptyList;
@@ -76,7 +86,7 @@ public final class LogListViewModel extends CloseableViewModel {
       this.restartLoading();
    }
 
-   public LogListViewModel(LogFileRepository dataSource, LogStreamSource systemSource, LogStore source, Dispatcher2 dispatcher, ActionCallback4 timeProvider, LogStreamSource consoleSource, int mask, DefaultConstructorMarker5 marker) {
+   public LogListViewModel(LogFileRepository dataSource, LogStreamSource systemSource, LogStore source, CoroutineDispatcher dispatcher, ActionCallback4 timeProvider, LogStreamSource consoleSource, int mask, DefaultConstructorMarker marker) {
       // Mask bits 8, 0x10 and 0x20 replace the dispatcher, time provider and console source with
       // their defaults.
       this(dataSource, systemSource, source, (mask & 8) != 0 ? DefaultStyles2.defaultAlignment : dispatcher,
@@ -109,7 +119,7 @@ public final class LogListViewModel extends CloseableViewModel {
 
    public final List filter(List items) {
       // A blank filter returns the same list, unfiltered.
-      if (StringUtils3.isBlank(filterText)) {
+      if (StringsKt.isBlank(filterText)) {
          return items;
       }
       Iterable iterable = (Iterable) items;
@@ -128,7 +138,7 @@ public final class LogListViewModel extends CloseableViewModel {
    }
 
    public final void restartLoading() {
-      JobHandle current = this.job;
+      Job current = this.job;
       if (current != null) {
          current.cancel(null);
       }
@@ -140,7 +150,7 @@ public final class LogListViewModel extends CloseableViewModel {
       // Clears the pending result and resets the state before the new job starts.
       pendingResult = null;
       stateFlow.updateState(null, ReservedPayloadNone.INSTANCE);
-      this.job = CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(this), null, null, new SuspendStarted(this, id, destination, null, 6), 3);
+      this.job = BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendStarted(this, id, destination, null, 6));
    }
 
    public final void resetResult() {
@@ -170,7 +180,7 @@ public final class LogListViewModel extends CloseableViewModel {
       // Nothing is added once every item has been loaded.
       if (start < end) {
          Iterable page = (Iterable) pendingItems.subList(start, end);
-         ArrayList<LogEntryItem> items = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(page, 10));
+         ArrayList<LogEntryItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(page, 10));
          for (LogConfig entry : (Iterable<LogConfig>) page) {
             items.add(new LogEntryItem(toLogLevel(entry.level), entry.tag, entry.message, entry.timestamp));
          }
@@ -196,12 +206,12 @@ public final class LogListViewModel extends CloseableViewModel {
                   // Without reset, the page is appended to the items already shown.
                   next = ReservedPayloadItems.of(CollectionUtils4.plus((Collection) ((ReservedPayloadItems) next).getItems(), items), hasMore);
                }
-            } else if (ObjectsUtil.areEqual(next, ReservedPayloadNone.INSTANCE)) {
+            } else if (Intrinsics.areEqual(next, ReservedPayloadNone.INSTANCE)) {
                next = new ReservedPayloadItems(items, hasMore);
             } else {
                // Empty and error states are replaced only on reset. Otherwise the same state is
                // written back.
-               if (!ObjectsUtil.areEqual(next, emptyState) && !(next instanceof ReservedPayloadWithError)) {
+               if (!Intrinsics.areEqual(next, emptyState) && !(next instanceof ReservedPayloadWithError)) {
                   XChaCha20Poly1305ProtoSerialization.throwNoWhenBranch();
                   return;
                }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LogWhenDisabled extends LambdaBase implements ActionCallback4 {
+import kotlin.jvm.internal.Lambda;
+
+public final class LogWhenDisabled extends Lambda implements ActionCallback4 {
 
     public final ConfigRef holder;
     public final String message;

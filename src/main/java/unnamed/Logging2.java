@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
 
 public interface Logging2 {
     UcpClientHolder HOLDER = UcpClientHolder.INSTANCE;
@@ -17,7 +18,7 @@ public interface Logging2 {
             message = null;
         }
         if ((flags & 8) != 0) {
-            metadata = EmptyMap2.INSTANCE;
+            metadata = EmptyMap.INSTANCE;
         }
         // The cast runs outside the try, so only a LoggingImpl gets as far as logging.
         LoggingImpl impl = (LoggingImpl) self;
@@ -71,7 +72,7 @@ public interface Logging2 {
      */
     static void logDebug(Logging2 logging, AnalyticsEvent7 event, Map metadata, int mask) {
         if ((mask & 4) != 0) {
-            metadata = EmptyMap2.INSTANCE;
+            metadata = EmptyMap.INSTANCE;
         }
         LoggingImpl tempoumem = (LoggingImpl) logging;
 

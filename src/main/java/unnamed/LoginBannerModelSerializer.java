@@ -5,12 +5,16 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0 to 9 must agree across the descriptor, childSerializers, deserialize and
  * serialize. Reordering one without the others shifts fields.
  */
-public final class LoginBannerModelSerializer implements PluginSerializer {
+public final class LoginBannerModelSerializer implements GeneratedSerializer {
     public static final LoginBannerModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -38,16 +42,16 @@ public final class LoginBannerModelSerializer implements PluginSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         ValueHolder7[] lazySerializers = LoginBannerModel.childSerializers;
-        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array is ordered by element index. Optional elements are wrapped as nullable, and
         // the two spacing elements take their serializers from slots 8 and 9 of the lazy table.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), stringSerializer, BuiltinSerializersKt.c(stringSerializer), stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), stringSerializer, BuiltinSerializersKt.c((KSerializer) lazySerializers[8].getValue()), BuiltinSerializersKt.c((KSerializer) lazySerializers[9].getValue())};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[9].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder composite = decoder.b(serialDescriptor);
+        ElementDecoder composite = decoder.beginStructure(serialDescriptor);
         ValueHolder7[] lazySerializers = LoginBannerModel.childSerializers;
         Spacing bottomSpacing = null;
         boolean reading = true;
@@ -76,7 +80,7 @@ public final class LoginBannerModelSerializer implements PluginSerializer {
                 case 1:
                     // The current value is passed along in case the same element appears more than
                     // once.
-                    titleColor = (String) composite.decodeNullableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, titleColor);
+                    titleColor = (String) composite.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, titleColor);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -84,7 +88,7 @@ public final class LoginBannerModelSerializer implements PluginSerializer {
                     seenFields |= 4;
                     break;
                 case 3:
-                    subtitleColor = (String) composite.decodeNullableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, subtitleColor);
+                    subtitleColor = (String) composite.decodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, subtitleColor);
                     seenFields |= 8;
                     break;
                 case 4:
@@ -92,11 +96,11 @@ public final class LoginBannerModelSerializer implements PluginSerializer {
                     seenFields |= 16;
                     break;
                 case 5:
-                    buttonBackgroundColor = (String) composite.decodeNullableElement(serialDescriptor, 5, StringElementSerializer.INSTANCE, buttonBackgroundColor);
+                    buttonBackgroundColor = (String) composite.decodeNullableElement(serialDescriptor, 5, StringSerializer.INSTANCE, buttonBackgroundColor);
                     seenFields |= 32;
                     break;
                 case 6:
-                    buttonTextColor = (String) composite.decodeNullableElement(serialDescriptor, 6, StringElementSerializer.INSTANCE, buttonTextColor);
+                    buttonTextColor = (String) composite.decodeNullableElement(serialDescriptor, 6, StringSerializer.INSTANCE, buttonTextColor);
                     seenFields |= 64;
                     break;
                 case 7:
@@ -104,11 +108,11 @@ public final class LoginBannerModelSerializer implements PluginSerializer {
                     seenFields |= 128;
                     break;
                 case 8:
-                    topSpacing = (Spacing) composite.decodeNullableElement(serialDescriptor, 8, (ElementDeserializer) lazySerializers[8].getValue(), topSpacing);
+                    topSpacing = (Spacing) composite.decodeNullableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), topSpacing);
                     seenFields |= 256;
                     break;
                 case 9:
-                    bottomSpacing = (Spacing) composite.decodeNullableElement(serialDescriptor, 9, (ElementDeserializer) lazySerializers[9].getValue(), bottomSpacing);
+                    bottomSpacing = (Spacing) composite.decodeNullableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), bottomSpacing);
                     seenFields |= 512;
                     break;
                 default:
@@ -134,7 +138,7 @@ public final class LoginBannerModelSerializer implements PluginSerializer {
         // This throws if obj is null.
         model.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         ValueHolder7[] lazySerializers = LoginBannerModel.childSerializers;
         String titleText = model.titleText;
         Spacing bottomSpacing = model.bottomSpacing;
@@ -147,27 +151,27 @@ public final class LoginBannerModelSerializer implements PluginSerializer {
         // Optional elements are written only when the encoder emits defaults or the value differs
         // from its default. The colors and topSpacing default to null.
         if (composite.encodesDefaults(serialDescriptor) || titleColor != null) {
-            composite.encodeNullableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, titleColor);
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, titleColor);
         }
         composite.encodeStringElement(serialDescriptor, 2, model.subtitleText);
         if (composite.encodesDefaults(serialDescriptor) || subtitleColor != null) {
-            composite.encodeNullableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, subtitleColor);
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, subtitleColor);
         }
         composite.encodeStringElement(serialDescriptor, 4, model.buttonText);
         if (composite.encodesDefaults(serialDescriptor) || buttonBackgroundColor != null) {
-            composite.encodeNullableElement(serialDescriptor, 5, StringElementSerializer.INSTANCE, buttonBackgroundColor);
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, buttonBackgroundColor);
         }
         if (composite.encodesDefaults(serialDescriptor) || buttonTextColor != null) {
-            composite.encodeNullableElement(serialDescriptor, 6, StringElementSerializer.INSTANCE, buttonTextColor);
+            composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, buttonTextColor);
         }
         composite.encodeStringElement(serialDescriptor, 7, model.buttonUrl);
         if (composite.encodesDefaults(serialDescriptor) || topSpacing != null) {
-            composite.encodeNullableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), topSpacing);
+            composite.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), topSpacing);
         }
         // bottomSpacing's default is Spacing.Sp8, so a null bottomSpacing differs from it and is
         // written.
         if (composite.encodesDefaults(serialDescriptor) || bottomSpacing != Spacing.Sp8) {
-            composite.encodeNullableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), bottomSpacing);
+            composite.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), bottomSpacing);
         }
         composite.endStructure(serialDescriptor);
     }

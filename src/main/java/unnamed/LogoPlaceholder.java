@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LogoPlaceholder {
 
-	public static final void render(CombinableContext modifier, ChangeTracker composer, int changed) {
+	public static final void render(CombinableContext modifier, Composer composer, int changed) {
 		int flags;
 		CombinableContext p0;
 		ComposerImpl h = (ComposerImpl) composer;
-		h.L0(-2077057882);
+		h.startRestartGroup(-2077057882);
 		flags = changed | 6;
-		if (h.x0(flags & 1, (flags & 3) != 2)) {
+		if (h.shouldExecute((flags & 3) != 2, flags & 1)) {
 			ModifierType key = ComposerInternals.providerKey;
 			EmptyModifier empty = EmptyModifier.instance;
 			ContentContainer.render(SizeModifiers.fraction(empty, 1.0f), null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1373219703, new ComposeContentLambda14(21), h), h, 805306368, 510);
@@ -18,11 +20,11 @@ public abstract class LogoPlaceholder {
 			// is what the restart scope receives.
 			p0 = empty;
 		} else {
-			h.A0();
+			h.skipToGroupEnd();
 			// When composition is skipped, the caller's modifier is kept for the next restart.
 			p0 = modifier;
 		}
-		RestartScopeHandle ud = h.L();
+		ScopeUpdateScope ud = h.endRestartGroup();
 		// The restart reruns render with the original changed flags and whichever modifier was
 		// chosen above.
 		if (ud != null) ud.updateScope = new ScreenContentRenderer(p0, changed, 2);

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.R;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class LogoutMessageEmitter implements FlowCollector4 {
+public final class LogoutMessageEmitter implements FlowCollector {
     public final LogoutBinding holder;
     public final LogoutScreen resources;
 
@@ -13,7 +14,7 @@ public final class LogoutMessageEmitter implements FlowCollector4 {
         this.resources = logoutScreen;
     }
 
-    @Override // unnamed.FlowCollector4
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         String str = (String) obj;
         // An empty string is replaced by the logout message. Null is passed to setText as it is.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LogsDirectorySecurityAction extends FunctionReferenceBase implements ValueConsumer {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class LogsDirectorySecurityAction extends FunctionReferenceImpl implements ValueConsumer {
     /**
      * Function reference to applyLogsDirectorySecurity, taking one argument.
      */

@@ -3,13 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body per kind, sharing eight untyped fields. Each constructor stores different
  * types under the same field names, so the casts in each case of invoke must match the constructor
  * that set that kind.
  */
-public final class LogsScreenContent implements SuspendFunction3 {
+public final class LogsScreenContent implements Function3 {
     // Selects which of the composable bodies invoke renders.
     public final int kind;
     public final Object owner;
@@ -40,7 +47,7 @@ public final class LogsScreenContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedBits) {
         int kind = this.kind;
-        SingletonVariant emptyVariant = ComposerEmpty.EMPTY;
+        SingletonVariant emptyVariant = Composer.Companion.getEmpty();
         Modifier2 modifier = Modifier2.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object subtitle = this.subtitle;
@@ -63,71 +70,71 @@ public final class LogsScreenContent implements SuspendFunction3 {
                 ButtonState buttonState = (ButtonState) level;
                 ActionCallback4 onButtonClick = (ActionCallback4) callbacks;
                 ContentScope contentScope = (ContentScope) scope;
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 int changed = (Integer) changedBits;
                 contentScope.getClass();
                 // Composing is required unless, of bits 0x01 and 0x10, only 0x10 is set. For
                 // example, changed = 0x10 gives false and changed = 0x11 gives true. The else
                 // branch calls A0 instead.
                 boolean shouldCompose = (changed & 0x11) != 16;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changed & 1, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
                     ModifierType modifierType = ThemeTokens.modifierType;
                     // A null leading slot renders nothing. Both branches call J0 and share the
                     // single D(false) below.
                     if (leading == null) {
-                        composer.J0(895977351);
+                        composer.startReplaceGroup(895977351);
                     } else {
-                        composer.J0(-1218023494);
+                        composer.startReplaceGroup(-1218023494);
                         leading.invoke(composer, 0);
                     }
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     long textColor = ThemeAccess.of(composer).colors.text().getContent().primary();
                     // Annotated text is rendered with annotatedText so its annotations are kept.
                     // Any other CharSequence is flattened with toString first. Both paths use the
                     // same primary text color.
                     if (text instanceof AnnotatedText2) {
-                        composer.J0(896113380);
+                        composer.startReplaceGroup(896113380);
                         AnnotatedText2 annotated = (AnnotatedText2) text;
                         TextStyle2 style = new TextStyle2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                         float spacing = TextUtils2.defaultSpacing;
                         // A null textTag leaves the modifier untagged. The same rule applies to
                         // secondaryTag below.
                         ButtonComponents.annotatedText(annotated, textTag == null ? modifier : ColorUtils2.withTag(modifier, textTag), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262140);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(896355180);
+                        composer.startReplaceGroup(896355180);
                         String plain = text.toString();
                         TextStyle2 style = TextStyle2.copyOf(ThemeAccess.of(composer).typography.body.style, textColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
                         float spacing = TextUtils2.defaultSpacing;
                         ButtonComponents.text(plain, textTag == null ? modifier : ColorUtils2.withTag(modifier, textTag), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     // The 4-unit spacer is added only together with the secondary text, so no gap
                     // is left when there is no secondary text.
-                    if (!StringUtils3.isBlank(secondaryText)) {
-                        composer.J0(896670946);
+                    if (!StringsKt.isBlank(secondaryText)) {
+                        composer.startReplaceGroup(896670946);
                         DimensionTokens dimension = DpValue.DEFAULT;
                         SpacerUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                         TextStyle2 style = TextStyle2.copyOf(ThemeAccess.of(composer).typography.caption.style, TextUtils2.subtitleColor(colorScheme, composer), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
                         ButtonComponents.text(secondaryText, secondaryTag == null ? modifier : ColorUtils2.withTag(modifier, secondaryTag), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
                         // The empty branch still calls J0 and D(false) once each, like every other
                         // branch. Keep them paired when adding branches.
-                        composer.J0(897022672);
-                        composer.D(false);
+                        composer.startReplaceGroup(897022672);
+                        composer.endReplaceGroup();
                     }
                     // DefaultSettings5.INSTANCE means no button. ButtonStateShown means a button
                     // after a 12-unit gap. Any other state throws.
-                    if (ObjectsUtil.areEqual(buttonState, DefaultSettings5.INSTANCE)) {
-                        composer.J0(-1217987114);
-                        composer.D(false);
+                    if (Intrinsics.areEqual(buttonState, DefaultSettings5.INSTANCE)) {
+                        composer.startReplaceGroup(-1217987114);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(buttonState instanceof ButtonState.ButtonStateShown)) {
                             throw ComposeUtilsKt.unexpectedBranch(composer, -1217988367, false);
                         }
-                        composer.J0(897185980);
+                        composer.startReplaceGroup(897185980);
                         DimensionTokens dimension = DpValue.DEFAULT;
                         SpacerUtils.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         ButtonState.ButtonStateShown shown = (ButtonState.ButtonStateShown) buttonState;
@@ -144,17 +151,17 @@ public final class LogsScreenContent implements SuspendFunction3 {
                         // The click wrapper is rebuilt only when onButtonClick changed or the
                         // stored value is still ComposerEmpty.EMPTY. Otherwise the stored instance
                         // is reused.
-                        boolean callbackChanged = composer.p(onButtonClick);
-                        Object onClick = composer.s0();
+                        boolean callbackChanged = composer.changed(onButtonClick);
+                        Object onClick = composer.rememberedValue();
                         if (callbackChanged || onClick == emptyVariant) {
                             onClick = new SwitchAction(onButtonClick, 21);
-                            composer.U0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         DsButton.button(label, null, size, colorToken, null, null, null, null, (ActionCallback4) onClick, loading, false, 0.0F, 0.0F, null, background, content, null, null, null, additionalContext, resolvedId, false, false, null, composer, 384, 0, 0, 65486066);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -171,36 +178,36 @@ public final class LogsScreenContent implements SuspendFunction3 {
                 ValueProvider7 loadState = (ValueProvider7) title;
                 ValueProvider7 sharing = (ValueProvider7) subtitle;
                 ValueProvider7 selectedDestination = (ValueProvider7) filter;
-                ValueProvider7 query = (MutableState2) level;
+                ValueProvider7 query = (MutableState) level;
                 ContentPadding contentPadding = (ContentPadding) scope;
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 int changed = (Integer) changedBits;
                 contentPadding.getClass();
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int dirtyBit = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(dirtyBit, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldCompose, dirtyBit)) {
                     ModifierType modifierType = ThemeTokens.modifierType;
                     CombinableContext rootModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                     SingletonVariant arrangement = Spacing.top;
                     Alignment4.COMPANION.getClass();
                     MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.start, composer, 0);
-                    int hashCode = Long.hashCode(composer.U());
-                    ProfileScreenKtHolder locals = composer.v();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ProfileScreenKtHolder locals = composer.getCurrentCompositionLocalMap();
                     CombinableContext materialized = ModifierMaterializer.materialize(composer, rootModifier);
                     ComposeNodeHost.COMPANION.getClass();
                     NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
                     // Without an applier, invalidApplier is called and the throw makes sure
                     // nothing below runs.
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         ApplierChecks.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     // Node properties are set in this order: measure policy, locals, hash, then
                     // the materialized modifier.
@@ -213,11 +220,11 @@ public final class LogsScreenContent implements SuspendFunction3 {
                     // Each handler below is rebuilt only when its keys changed or nothing is
                     // stored yet. For share, select, query, loadMore and loadLogs, the only key is
                     // viewModel.
-                    boolean shareChanged = composer.e(viewModel);
-                    Object shareHandler = composer.s0();
+                    boolean shareChanged = composer.changedInstance(viewModel);
+                    Object shareHandler = composer.rememberedValue();
                     if (shareChanged || shareHandler == emptyVariant) {
                         SwitchableActionHandler handler = new SwitchableActionHandler(0, viewModel, LogListViewModel.class, "shareLogs", "shareLogs()V", 0, 5);
-                        composer.U0(handler);
+                        composer.updateRememberedValue(handler);
                         shareHandler = handler;
                     }
                     ActionCallback4 onShare = (ActionCallback4)(KotlinFunctionFlags)shareHandler;
@@ -235,10 +242,10 @@ public final class LogsScreenContent implements SuspendFunction3 {
                     // Tabs appear only with two or more destinations. With a single destination no
                     // tab row is shown.
                     if (destinations.size() > 1) {
-                        composer.J0(-1952781577);
+                        composer.startReplaceGroup(-1952781577);
                         CombinableContext tabsModifier = DoubleFormat.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccess.of(composer).spacing.horizontal(), 0.0F, 2);
                         Iterable iterable = (Iterable)destinations;
-                        int capacity = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList tabs = new ArrayList<>(capacity);
                         // Tabs follow the order of destinations. Selection compares each
                         // destination by identity with the current selected value.
@@ -263,18 +270,18 @@ public final class LogsScreenContent implements SuspendFunction3 {
                             }
                             tabs.add(new TabModel(selected, label, null, null, 0, false, null, 124, null));
                         }
-                        boolean selectChanged = composer.e(viewModel);
-                        Object onSelect = composer.s0();
+                        boolean selectChanged = composer.changedInstance(viewModel);
+                        Object onSelect = composer.rememberedValue();
                         if (selectChanged || onSelect == emptyVariant) {
                             onSelect = new DispatchingFunction4(viewModel, 18);
-                            composer.U0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
                         ItemList8.tabs(tabsModifier, false, 0.0F, tabs, (ValueConsumer)onSelect, composer, 0, 6);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.J0(-1952062749);
-                        composer.D(false);
+                        composer.startReplaceGroup(-1952062749);
+                        composer.endReplaceGroup();
                     }
                     // The field shows the current query value. Edits go to a handler built from
                     // viewModel and query.
@@ -283,50 +290,50 @@ public final class LogsScreenContent implements SuspendFunction3 {
                     DimensionTokens dimension = DpValue.DEFAULT;
                     CombinableContext fieldModifier = DoubleFormat.paddingAll(fieldWidth, 16.0F);
                     ModifierType modifierType2 = ThemeTokens.modifierType;
-                    ShapeValue shape = ((ShapeScheme)composer.t(SettingsKey.local)).inputShape;
+                    ShapeValue shape = ((ShapeScheme)composer.consume(SettingsKey.local)).inputShape;
                     InputFieldDefaults fieldDefaults = InputFieldDefaults.INSTANCE;
                     CompositionLocalKey paletteLocal = ColorPaletteLocals.LOCAL;
-                    long secondaryColor = ((ColorPalette2)composer.t(paletteLocal)).secondaryColor();
-                    FieldColors fieldColors = InputFieldDefaults.colors(((ColorPalette2)composer.t(paletteLocal)).primaryColor(), secondaryColor, 0L, 0L, composer, 2097146);
-                    boolean queryChanged = composer.e(viewModel);
-                    Object onQueryChange = composer.s0();
+                    long secondaryColor = ((ColorPalette2)composer.consume(paletteLocal)).secondaryColor();
+                    FieldColors fieldColors = InputFieldDefaults.colors(((ColorPalette2)composer.consume(paletteLocal)).primaryColor(), secondaryColor, 0L, 0L, composer, 2097146);
+                    boolean queryChanged = composer.changedInstance(viewModel);
+                    Object onQueryChange = composer.rememberedValue();
                     if (queryChanged || onQueryChange == emptyVariant) {
                         onQueryChange = new DispatchingFunction7(5, viewModel, query);
-                        composer.U0(onQueryChange);
+                        composer.updateRememberedValue(onQueryChange);
                     }
                     ValueConsumer queryConsumer = (ValueConsumer)onQueryChange;
                     ColorValue2.COMPANION.getClass();
                     TextFieldContent2.field(value, queryConsumer, fieldModifier, false, null, ColorValue2.DEFAULT, null, null, null, true, 0, 0, shape, fieldColors, composer, 12583296);
                     IntrinsicSizeMeasurePolicy weight = new IntrinsicSizeMeasurePolicy(1.0F, true);
                     LogLoadState state = (LogLoadState)loadState.getValue();
-                    boolean loadMoreChanged = composer.e(viewModel);
-                    Object loadMoreHandler = composer.s0();
+                    boolean loadMoreChanged = composer.changedInstance(viewModel);
+                    Object loadMoreHandler = composer.rememberedValue();
                     if (loadMoreChanged || loadMoreHandler == emptyVariant) {
                         SwitchableActionHandler handler = new SwitchableActionHandler(0, viewModel, LogListViewModel.class, "loadMore", "loadMore()V", 0, 6);
-                        composer.U0(handler);
+                        composer.updateRememberedValue(handler);
                         loadMoreHandler = handler;
                     }
                     ActionCallback4 onLoadMore = (ActionCallback4)(KotlinFunctionFlags)loadMoreHandler;
-                    boolean loadLogsChanged = composer.e(viewModel);
-                    Object loadLogsHandler = composer.s0();
+                    boolean loadLogsChanged = composer.changedInstance(viewModel);
+                    Object loadLogsHandler = composer.rememberedValue();
                     if (loadLogsChanged || loadLogsHandler == emptyVariant) {
                         SwitchableActionHandler handler = new SwitchableActionHandler(0, viewModel, LogListViewModel.class, "loadLogs", "loadLogs()V", 0, 7);
-                        composer.U0(handler);
+                        composer.updateRememberedValue(handler);
                         loadLogsHandler = handler;
                     }
                     ActionCallback4 onLoadLogs = (ActionCallback4)(KotlinFunctionFlags)loadLogsHandler;
                     // The non-short-circuit | makes both change checks run on every pass.
-                    boolean entryChanged = composer.e(scopeOwner) | composer.p(providerHolder);
-                    Object onEntry = composer.s0();
+                    boolean entryChanged = composer.changedInstance(scopeOwner) | composer.changed(providerHolder);
+                    Object onEntry = composer.rememberedValue();
                     if (entryChanged || onEntry == emptyVariant) {
                         onEntry = new DispatchingFunction7(6, scopeOwner, providerHolder);
-                        composer.U0(onEntry);
+                        composer.updateRememberedValue(onEntry);
                     }
                     LogEntryScreens.logList(weight, state, onLoadMore, onLoadLogs, (ValueConsumer)onEntry, composer, 0);
-                    composer.D(true);
+                    composer.endNode();
                 }
                 else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -343,7 +350,7 @@ public final class LogsScreenContent implements SuspendFunction3 {
                 String titleText = (String) title;
                 String subtitleText = (String) subtitle;
                 TcRoute route = (TcRoute) scope;
-                ChangeTracker changeTracker = (ChangeTracker) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedBits).getClass();
                 route.getClass();
                 ModifierType modifierType = ThemeTokens.modifierType;
@@ -377,7 +384,7 @@ public final class LogsScreenContent implements SuspendFunction3 {
      * Kind 1: callbacks is the close action. The four MutableState2 values hold the load state,
      * the sharing flag, the selected destination and the query.
      */
-    public LogsScreenContent(ActionCallback4 callbacks, LogListViewModel owner, CoroutineScopeOwner message, ProviderHolder7 tag, MutableState2 title, MutableState2 subtitle, MutableState2 filter, MutableState2 level) {
+    public LogsScreenContent(ActionCallback4 callbacks, LogListViewModel owner, CoroutineScopeOwner message, ProviderHolder7 tag, MutableState title, MutableState subtitle, MutableState filter, MutableState level) {
         this.kind = 1;
         this.callbacks = callbacks;
         this.owner = owner;

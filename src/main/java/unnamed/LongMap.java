@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /*
  * Open-addressing hash map keyed by primitive longs. Each metadata byte describes one slot,
  * and slots are probed in groups of eight.
  */
 public abstract class LongMap {
 
-	public LongMap(DefaultConstructorMarker5 marker) {
+	public LongMap(DefaultConstructorMarker marker) {
 	}
 
 	/**

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LongUshrFunction extends FunctionReference implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class LongUshrFunction extends FunctionReferenceImpl implements Function2 {
 
     public static final LongUshrFunction INSTANCE = new LongUshrFunction(2, Long.TYPE, "ushr", "ushr(I)J", 0);
 

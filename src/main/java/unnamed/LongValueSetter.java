@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LongValueSetter extends LambdaBase implements ValueConsumer {
+import kotlin.jvm.internal.Lambda;
+
+public final class LongValueSetter extends Lambda implements ValueConsumer {
     public final PaymentHost target;
 
     public LongValueSetter(PaymentHost paymentHost) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a composition scaled to the draw area. Alpha is kept in snapshot state, so changing it
@@ -12,7 +14,7 @@ public final class LottieAnimationPainter extends Painter {
     public final EditorSession lottieComposition;
     public final long intrinsicSize;
     public final float[] matrixValues;
-    public final MutableState2 alphaState;
+    public final MutableState alphaState;
     public final LottieViewModel renderTaskDelegate;
     public final ChangeEventImpl scaleFactor;
     public final RenderParams renderParams;

@@ -1,20 +1,23 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LowStockSheetKt {
     // Column with a title row (title and cancel button), a message and an "ok" button.
-    public static final void LowStockSheet(ActionCallback4 onDismiss, CombinableContext modifier, ChangeTracker changeTracker, int i) {
+    public static final void LowStockSheet(ActionCallback4 onDismiss, CombinableContext modifier, Composer changeTracker, int i) {
         // A null onDismiss throws NullPointerException before anything is composed.
         onDismiss.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1117265754);
-        ListEditor scope = composer.a;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1117265754);
+        ListEditor scope = composer.getApplier();
         // Worked flags for i = 0: when composer.e returns true, i3 is 4 | 48 = 52, and 52 & 19 =
         // 16 gives true to x0. When it returns false, i3 is 50, and 50 & 19 = 18 gives false.
-        int i3 = i | (composer.e(onDismiss) ? 4 : 2) | 48;
+        int i3 = i | (composer.changedInstance(onDismiss) ? 4 : 2) | 48;
         CombinableContext combinableContext;
-        if (composer.x0(i3 & 1, (i3 & 19) != 18)) {
+        if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             ModuleFactory3 localAppDimens = ComposerInternals.providerKey;
             // The outer padding is the theme's contentPadding followed by its verticalPadding.
             float n = AppTheme.current(composer).dimens.contentPadding();
@@ -25,8 +28,8 @@ public abstract class LowStockSheetKt {
             SingletonVariant topArrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurer = BoxMeasurer.measure(topArrangement, BiasAlignments.topBias, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext contentModifier = FlowKt.materializeModifier(composer, then);
 
             LayoutNodeKeys.factory.getClass();
@@ -36,11 +39,11 @@ public abstract class LowStockSheetKt {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.setMeasurePolicy;
@@ -62,14 +65,14 @@ public abstract class LowStockSheetKt {
             CombinableContext fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
             AlignmentMode.Horizontal centerHorizontal = BiasAlignments.centerHorizontal;
             RowMeasurePolicy rowMeasurer = RowKt.measureRow(AlignmentCompanion.start, centerHorizontal, composer, 48);
-            int rowHashCode = Long.hashCode(composer.U());
-            CompositionLocalMap rowLocalMap = composer.v();
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext rowModifier = FlowKt.materializeModifier(composer, fillModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher2, rowMeasurer);
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher22, rowLocalMap);
@@ -93,7 +96,7 @@ public abstract class LowStockSheetKt {
             // 0x0800, so the flags become 0x186830. With i3 = 50 it gives 0x0400.
             SheetButton.render(null, buttonSize, cancelIcon, onDismiss, false, null, secondaryStyle, analytics, null, false, null, null, false, null, null, null, composer,
                     0x186030 | i3 << 9 & 0x1c00, 0, 65313);
-            composer.D(true);
+            composer.endNode();
 
             // The message gets contentPadding above it and itemSpacing below it.
             SpacerKt.spacer(composer, SizeModifiers.height(emptyModifier, AppTheme.current(composer).dimens.contentPadding()));
@@ -110,19 +113,19 @@ public abstract class LowStockSheetKt {
                     false, false, 0.0F, 0.0F, null, null, null, null, null, null,
                     MapUtils.mapOf(new ValuePair("button_name", "ok"), new ValuePair("bottom_sheet_name", "low_stock")), null, false, false,
                     null, composer, i3 << 24 & 0xe000000 | 0xc30, 0, 0, 66584308);
-            composer.D(true);
+            composer.endNode();
             // The restart lambda gets emptyModifier when the content branch ran, and the caller's
             // modifier otherwise.
             combinableContext = emptyModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             combinableContext = modifier;
         }
-        RecomposeScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The lambda captures the original i, not i3, so the flags are recomputed on every
             // restart.
-            recomposeScope.block = new RestartGroupLambda(onDismiss, combinableContext, i, 10);
+            recomposeScope.updateScope(new RestartGroupLambda(onDismiss, combinableContext, i, 10));
         }
     }
 }

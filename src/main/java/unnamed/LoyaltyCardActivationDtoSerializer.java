@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LoyaltyCardActivationDto. Element indices 0 to 3 are shared by the descriptor,
@@ -31,16 +35,16 @@ public final class LoyaltyCardActivationDtoSerializer implements GeneratedSerial
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Text and both links are wrapped with the same call and are read and written through the
         // nullable element methods below. Only is_hidden is non-null.
-        KSerializer textSerializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer createLinkSerializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer activateLinkSerializer = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer textSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer createLinkSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer activateLinkSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{BooleanSerializer2.INSTANCE, textSerializer, createLinkSerializer, activateLinkSerializer};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
-        CompositeDecoder input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bit n is set when element n is read. For example, reading is_hidden and text gives 1 | 2
         // = 3. The DTO constructor receives the mask.
         int seenMask = 0;
@@ -97,7 +101,7 @@ public final class LoyaltyCardActivationDtoSerializer implements GeneratedSerial
         LoyaltyCardActivationDto value = (LoyaltyCardActivationDto) object;
         SerialDescriptor descriptor = this.getDescriptor();
         // All four elements are written in index order, including null strings.
-        StructuredEncoder output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeBooleanElement(descriptor, 0, value.isHidden);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.text);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover all four fields.
  */
@@ -33,13 +35,13 @@ public final class LoyaltyCardBannerModel {
         if (this.isVisible != loyaltyCardBannerModel.isVisible) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.text, loyaltyCardBannerModel.text)) {
+        if (!Intrinsics.areEqual(this.text, loyaltyCardBannerModel.text)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.activateLink, loyaltyCardBannerModel.activateLink)) {
+        if (!Intrinsics.areEqual(this.activateLink, loyaltyCardBannerModel.activateLink)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.createLink, loyaltyCardBannerModel.createLink);
+        return Intrinsics.areEqual(this.createLink, loyaltyCardBannerModel.createLink);
     }
 
     @Override

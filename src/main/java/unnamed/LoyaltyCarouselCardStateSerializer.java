@@ -6,6 +6,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class LoyaltyCarouselCardStateSerializer implements GeneratedSerializer {
   public static final LoyaltyCarouselCardStateSerializer INSTANCE;
@@ -34,8 +38,8 @@ public final class LoyaltyCarouselCardStateSerializer implements GeneratedSerial
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // The order must match descriptor indices 0 to 5. The three string fields are decoded as
     // nullable below, and the others as non-null objects.
-    return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(
-      stringSerializer), BuiltinSerializersKt.c(stringSerializer),
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(
+      stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
         LoyaltyCarouselTextSerializer.instance, LoyaltyCarouselTextSerializer.instance,
         IconStyleSerializer.INSTANCE
     };
@@ -116,7 +120,7 @@ public final class LoyaltyCarouselCardStateSerializer implements GeneratedSerial
     Intrinsics.checkNotNullParameter(encoder, "encoder");
     Intrinsics.checkNotNullParameter(loyaltyCarouselCardState, "value");
     SerialDescriptor serialDescriptor = descriptor;
-    StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+    CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
     // Each field is written when the encoder asks for every element or the value differs from its
     // default. The default is null for the strings and an all-default object for title, subtitle
     // and button.

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kotlinx serializer for LoyaltyCarouselFoodCardModel with a single optional element, "content".
@@ -60,7 +64,7 @@ public final class LoyaltyCarouselFoodCardModelSerializer implements GeneratedSe
         // content is written only when the format asks for default values to be encoded or content
         // differs from the default state. 63 sets the six low bits, one for each argument passed
         // as null, so each of those takes its default.
-        if (beginStructure.p(descriptor2) || !ObjectsUtil.areEqual(loyaltyCarouselCardState, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(loyaltyCarouselCardState, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
             beginStructure.encodeSerializableElement(descriptor2, 0, LoyaltyCarouselCardStateSerializer.INSTANCE, loyaltyCarouselCardState);
         }
         beginStructure.endStructure(descriptor2);

@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LoyaltyCarouselGreenCardModel, with 28 elements indexed 0 to 27. An element's
@@ -548,7 +553,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		CompositeEncoder composite = encoder.beginStructure(descriptor);
 
 		//0 backgroundColor: String?
-		if (composite.p(descriptor) || self.backgroundColor != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 0) || self.backgroundColor != null) {
 			// A nullable string is written when p(descriptor) returns true or the value is
 			// non-null. Otherwise the key is left out, and decoding then leaves the field null
 			// with its bit clear.
@@ -561,7 +566,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//1 backgroundColorDark: String?
-		if (composite.p(descriptor) || self.backgroundColorDark != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 1) || self.backgroundColorDark != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				1,
@@ -571,7 +576,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//2 balanceBackgroundColor: String?
-		if (composite.p(descriptor) || self.balanceBackgroundColor != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 2) || self.balanceBackgroundColor != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				2,
@@ -581,7 +586,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//3 balanceBackgroundColorDark: String?
-		if (composite.p(descriptor) || self.balanceBackgroundColorDark != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 3) || self.balanceBackgroundColorDark != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				3,
@@ -591,7 +596,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//4 qrFrameColor: String?
-		if (composite.p(descriptor) || self.qrFrameColor != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 4) || self.qrFrameColor != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				4,
@@ -601,7 +606,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//5 logo: String?
-		if (composite.p(descriptor) || self.logo != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 5) || self.logo != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				5,
@@ -611,7 +616,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//6 clubLink: String?
-		if (composite.p(descriptor) || self.clubLink != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 6) || self.clubLink != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				6,
@@ -621,7 +626,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//7 cashbackLink: String?
-		if (composite.p(descriptor) || self.cashbackLink != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 7) || self.cashbackLink != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				7,
@@ -631,7 +636,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//8 pointsStyle: LoyaltyCarouselTextStyle
-		if (composite.p(descriptor) || !ObjectsUtil
+		if (composite.shouldEncodeElementDefault(descriptor, 8) || !ObjectsUtil
 			.areEqual(
 				self.pointsStyle,
 				new LoyaltyCarouselTextStyle(null, null, null, 7, null)
@@ -648,7 +653,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//9 rublesStyle: LoyaltyCarouselTextStyle
-		if (composite.p(descriptor) || !ObjectsUtil
+		if (composite.shouldEncodeElementDefault(descriptor, 9) || !ObjectsUtil
 			.areEqual(
 				self.rublesStyle,
 				new LoyaltyCarouselTextStyle(null, null, null, 7, null)
@@ -662,7 +667,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//10 cashbackLabel: LoyaltyCarouselText
-		if (composite.p(descriptor) || !ObjectsUtil
+		if (composite.shouldEncodeElementDefault(descriptor, 10) || !ObjectsUtil
 			.areEqual(
 				self.cashbackLabel,
 				new LoyaltyCarouselText(null, null, null, null, 15, null)
@@ -677,7 +682,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//11 cashbackPercentStyle: LoyaltyCarouselTextStyle
-		if (composite.p(descriptor) || !ObjectsUtil
+		if (composite.shouldEncodeElementDefault(descriptor, 11) || !ObjectsUtil
 			.areEqual(
 				self.cashbackPercentStyle,
 				new LoyaltyCarouselTextStyle(null, null, null, 7, null)
@@ -691,7 +696,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//12 cashbackIcon: String?
-		if (composite.p(descriptor) || self.cashbackIcon != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 12) || self.cashbackIcon != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				12,
@@ -701,7 +706,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//13 favoriteCategoriesLabel: LoyaltyCarouselText
-		if (composite.p(descriptor) || !ObjectsUtil
+		if (composite.shouldEncodeElementDefault(descriptor, 13) || !ObjectsUtil
 			.areEqual(
 				self.favoriteCategoriesLabel,
 				new LoyaltyCarouselText(null, null, null, null, 15, null)
@@ -715,7 +720,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//14 favoriteCategoriesValueStyle: LoyaltyCarouselTextStyle
-		if (composite.p(descriptor) || !ObjectsUtil
+		if (composite.shouldEncodeElementDefault(descriptor, 14) || !ObjectsUtil
 			.areEqual(
 				self.favoriteCategoriesValueStyle,
 				new LoyaltyCarouselTextStyle(null, null, null, 7, null)
@@ -729,7 +734,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//15 favoriteCategoriesIcon: String?
-		if (composite.p(descriptor) || self.favoriteCategoriesIcon != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 15) || self.favoriteCategoriesIcon != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				15,
@@ -739,7 +744,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//16 chooseButton: LoyaltyCarouselButton
-		if (composite.p(descriptor) || !ObjectsUtil
+		if (composite.shouldEncodeElementDefault(descriptor, 16) || !ObjectsUtil
 			.areEqual(
 				self.chooseButton,
 				new LoyaltyCarouselButton(null, null, null, 7, null)
@@ -756,7 +761,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//17 chooseMoreButton: LoyaltyCarouselButton
-		if (composite.p(descriptor) || !ObjectsUtil
+		if (composite.shouldEncodeElementDefault(descriptor, 17) || !ObjectsUtil
 			.areEqual(
 				self.chooseMoreButton,
 				new LoyaltyCarouselButton(null, null, null, 7, null)
@@ -770,7 +775,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//18 retryButton: LoyaltyCarouselButton
-		if (composite.p(descriptor) || !ObjectsUtil
+		if (composite.shouldEncodeElementDefault(descriptor, 18) || !ObjectsUtil
 			.areEqual(
 				self.retryButton,
 				new LoyaltyCarouselButton(null, null, null, 7, null)
@@ -784,7 +789,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//19 cardErrorText: LoyaltyCarouselText
-		if (composite.p(descriptor) || !ObjectsUtil
+		if (composite.shouldEncodeElementDefault(descriptor, 19) || !ObjectsUtil
 			.areEqual(
 				self.cardErrorText,
 				new LoyaltyCarouselText(null, null, null, null, 15, null)
@@ -798,7 +803,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//20 partialErrorText: LoyaltyCarouselText
-		if (composite.p(descriptor) || !ObjectsUtil
+		if (composite.shouldEncodeElementDefault(descriptor, 20) || !ObjectsUtil
 			.areEqual(
 				self.partialErrorText,
 				new LoyaltyCarouselText(null, null, null, null, 15, null)
@@ -812,7 +817,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//21 noCard: LoyaltyCarouselCardState
-		if (composite.p(descriptor) || !ObjectsUtil
+		if (composite.shouldEncodeElementDefault(descriptor, 21) || !ObjectsUtil
 			.areEqual(
 				self.noCard,
 				new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null)
@@ -828,7 +833,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//22 addCardTile: LoyaltyCarouselCardState
-		if (composite.p(descriptor) || !ObjectsUtil
+		if (composite.shouldEncodeElementDefault(descriptor, 22) || !ObjectsUtil
 			.areEqual(
 				self.addCardTile,
 				new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null)
@@ -842,7 +847,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//23 activatePlasticTile: LoyaltyCarouselCardState
-		if (composite.p(descriptor) || !ObjectsUtil
+		if (composite.shouldEncodeElementDefault(descriptor, 23) || !ObjectsUtil
 			.areEqual(
 				self.activatePlasticTile,
 				new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null)
@@ -856,7 +861,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//24 createVirtualTile: LoyaltyCarouselCardState
-		if (composite.p(descriptor) || !ObjectsUtil
+		if (composite.shouldEncodeElementDefault(descriptor, 24) || !ObjectsUtil
 			.areEqual(
 				self.createVirtualTile,
 				new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null)
@@ -870,7 +875,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//25 noCardIconTint: String?
-		if (composite.p(descriptor) || self.noCardIconTint != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 25) || self.noCardIconTint != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				25,
@@ -880,7 +885,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//26 plasticCardActivationLink: String?
-		if (composite.p(descriptor) || self.plasticCardActivationLink != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 26) || self.plasticCardActivationLink != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				26,
@@ -890,7 +895,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 		}
 
 		//27 virtualCardIssueLink: String?
-		if (composite.p(descriptor) || self.virtualCardIssueLink != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 27) || self.virtualCardIssueLink != null) {
 			composite.encodeNullableSerializableElement(
 				descriptor,
 				27,

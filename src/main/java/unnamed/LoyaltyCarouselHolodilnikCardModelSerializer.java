@@ -5,13 +5,18 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LoyaltyCarouselHolodilnikCardModel with 13 elements. Element indices 0–12 come
  * from the addElement order, and childSerializers, deserialize and serialize all rely on that same
  * order. Reordering any one of them breaks the others.
  */
-public final class LoyaltyCarouselHolodilnikCardModelSerializer implements StructSerializer {
+public final class LoyaltyCarouselHolodilnikCardModelSerializer implements GeneratedSerializer {
     public static final LoyaltyCarouselHolodilnikCardModelSerializer INSTANCE = new LoyaltyCarouselHolodilnikCardModelSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -40,7 +45,7 @@ public final class LoyaltyCarouselHolodilnikCardModelSerializer implements Struc
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer linkSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer backgroundColorSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer backgroundColorDarkSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -55,7 +60,7 @@ public final class LoyaltyCarouselHolodilnikCardModelSerializer implements Struc
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = LoyaltyCarouselHolodilnikCardModelSerializer.descriptor;
-        StructuredDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         String coinIcon = null;
         String smallChestIcon = null;
         String bigChestIcon = null;
@@ -87,51 +92,51 @@ public final class LoyaltyCarouselHolodilnikCardModelSerializer implements Struc
                     mask |= 1;
                     break;
                 case 1:
-                    link = (String) compositeDecoder.decodeNullableElement(descriptor2, 1, StringValueSerializer.INSTANCE, link);
+                    link = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, link);
                     mask |= 2;
                     break;
                 case 2:
-                    backgroundColor = (String) compositeDecoder.decodeNullableElement(descriptor2, 2, StringValueSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, backgroundColor);
                     mask |= 4;
                     break;
                 case 3:
-                    backgroundColorDark = (String) compositeDecoder.decodeNullableElement(descriptor2, 3, StringValueSerializer.INSTANCE, backgroundColorDark);
+                    backgroundColorDark = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, backgroundColorDark);
                     mask |= 8;
                     break;
                 case 4:
-                    start = (LoyaltyCarouselCardState) compositeDecoder.decodeElement(descriptor2, 4, LoyaltyCarouselCardStateSerializer.INSTANCE, start);
+                    start = (LoyaltyCarouselCardState) compositeDecoder.decodeSerializableElement(descriptor2, 4, LoyaltyCarouselCardStateSerializer.INSTANCE, start);
                     mask |= 16;
                     break;
                 case 5:
-                    dailyImage = (String) compositeDecoder.decodeNullableElement(descriptor2, 5, StringValueSerializer.INSTANCE, dailyImage);
+                    dailyImage = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, dailyImage);
                     mask |= 32;
                     break;
                 case 6:
-                    dailyCountStyle = (LoyaltyCarouselTextStyle) compositeDecoder.decodeElement(descriptor2, 6, LoyaltyCarouselTextStyleSerializer.INSTANCE, dailyCountStyle);
+                    dailyCountStyle = (LoyaltyCarouselTextStyle) compositeDecoder.decodeSerializableElement(descriptor2, 6, LoyaltyCarouselTextStyleSerializer.INSTANCE, dailyCountStyle);
                     mask |= 64;
                     break;
                 case 7:
-                    dailyChestsSubtitle = (LoyaltyCarouselText) compositeDecoder.decodeElement(descriptor2, 7, LoyaltyCarouselTextSerializer.instance, dailyChestsSubtitle);
+                    dailyChestsSubtitle = (LoyaltyCarouselText) compositeDecoder.decodeSerializableElement(descriptor2, 7, LoyaltyCarouselTextSerializer.instance, dailyChestsSubtitle);
                     mask |= 128;
                     break;
                 case 8:
-                    dailyCoinsSubtitle = (LoyaltyCarouselText) compositeDecoder.decodeElement(descriptor2, 8, LoyaltyCarouselTextSerializer.instance, dailyCoinsSubtitle);
+                    dailyCoinsSubtitle = (LoyaltyCarouselText) compositeDecoder.decodeSerializableElement(descriptor2, 8, LoyaltyCarouselTextSerializer.instance, dailyCoinsSubtitle);
                     mask |= 256;
                     break;
                 case 9:
-                    bigChestIcon = (String) compositeDecoder.decodeNullableElement(descriptor2, 9, StringValueSerializer.INSTANCE, bigChestIcon);
+                    bigChestIcon = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, bigChestIcon);
                     mask |= 512;
                     break;
                 case 10:
-                    smallChestIcon = (String) compositeDecoder.decodeNullableElement(descriptor2, 10, StringValueSerializer.INSTANCE, smallChestIcon);
+                    smallChestIcon = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, smallChestIcon);
                     mask |= 1024;
                     break;
                 case 11:
-                    coinIcon = (String) compositeDecoder.decodeNullableElement(descriptor2, 11, StringValueSerializer.INSTANCE, coinIcon);
+                    coinIcon = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, coinIcon);
                     mask |= 2048;
                     break;
                 case 12:
-                    error = (LoyaltyCarouselCardState) compositeDecoder.decodeElement(descriptor2, 12, LoyaltyCarouselCardStateSerializer.INSTANCE, error);
+                    error = (LoyaltyCarouselCardState) compositeDecoder.decodeSerializableElement(descriptor2, 12, LoyaltyCarouselCardStateSerializer.INSTANCE, error);
                     mask |= 4096;
                     break;
                 default:
@@ -168,51 +173,51 @@ public final class LoyaltyCarouselHolodilnikCardModelSerializer implements Struc
         String link = value.link;
         boolean isStacked = value.isStacked;
         SerialDescriptor descriptor2 = LoyaltyCarouselHolodilnikCardModelSerializer.descriptor;
-        StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor2);
         // Elements holding their default value are written only when defaults are encoded.
         if (structuredEncoder.shouldEncodeElement(descriptor2) || isStacked) {
             structuredEncoder.encodeBooleanElement(descriptor2, 0, isStacked);
         }
         if (structuredEncoder.shouldEncodeElement(descriptor2) || link != null) {
-            structuredEncoder.encodeNullableElement(descriptor2, 1, StringValueSerializer.INSTANCE, link);
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, link);
         }
         if (structuredEncoder.shouldEncodeElement(descriptor2) || backgroundColor != null) {
-            structuredEncoder.encodeNullableElement(descriptor2, 2, StringValueSerializer.INSTANCE, backgroundColor);
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, backgroundColor);
         }
         if (structuredEncoder.shouldEncodeElement(descriptor2) || backgroundColorDark != null) {
-            structuredEncoder.encodeNullableElement(descriptor2, 3, StringValueSerializer.INSTANCE, backgroundColorDark);
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, backgroundColorDark);
         }
         // start is omitted when it equals a freshly built default state (mask 63 sets all six of
         // its parameters to their defaults). This comparison relies on
         // LoyaltyCarouselCardState.equals.
-        if (structuredEncoder.shouldEncodeElement(descriptor2) || !Equality.areEqual(start, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
-            structuredEncoder.encodeElement(descriptor2, 4, LoyaltyCarouselCardStateSerializer.INSTANCE, start);
+        if (structuredEncoder.shouldEncodeElement(descriptor2) || !Intrinsics.areEqual(start, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+            structuredEncoder.encodeSerializableElement(descriptor2, 4, LoyaltyCarouselCardStateSerializer.INSTANCE, start);
         }
         if (structuredEncoder.shouldEncodeElement(descriptor2) || dailyImage != null) {
-            structuredEncoder.encodeNullableElement(descriptor2, 5, StringValueSerializer.INSTANCE, dailyImage);
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, dailyImage);
         }
         // The defaults used for comparison are built the same way: mask 7 covers the style's three
         // parameters, and mask 15 covers the four text parameters below.
-        if (structuredEncoder.shouldEncodeElement(descriptor2) || !Equality.areEqual(dailyCountStyle, new LoyaltyCarouselTextStyle(null, null, null, 7, null))) {
-            structuredEncoder.encodeElement(descriptor2, 6, LoyaltyCarouselTextStyleSerializer.INSTANCE, dailyCountStyle);
+        if (structuredEncoder.shouldEncodeElement(descriptor2) || !Intrinsics.areEqual(dailyCountStyle, new LoyaltyCarouselTextStyle(null, null, null, 7, null))) {
+            structuredEncoder.encodeSerializableElement(descriptor2, 6, LoyaltyCarouselTextStyleSerializer.INSTANCE, dailyCountStyle);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor2) || !Equality.areEqual(dailyChestsSubtitle, new LoyaltyCarouselText(null, null, null, null, 15, null))) {
-            structuredEncoder.encodeElement(descriptor2, 7, LoyaltyCarouselTextSerializer.instance, dailyChestsSubtitle);
+        if (structuredEncoder.shouldEncodeElement(descriptor2) || !Intrinsics.areEqual(dailyChestsSubtitle, new LoyaltyCarouselText(null, null, null, null, 15, null))) {
+            structuredEncoder.encodeSerializableElement(descriptor2, 7, LoyaltyCarouselTextSerializer.instance, dailyChestsSubtitle);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor2) || !Equality.areEqual(dailyCoinsSubtitle, new LoyaltyCarouselText(null, null, null, null, 15, null))) {
-            structuredEncoder.encodeElement(descriptor2, 8, LoyaltyCarouselTextSerializer.instance, dailyCoinsSubtitle);
+        if (structuredEncoder.shouldEncodeElement(descriptor2) || !Intrinsics.areEqual(dailyCoinsSubtitle, new LoyaltyCarouselText(null, null, null, null, 15, null))) {
+            structuredEncoder.encodeSerializableElement(descriptor2, 8, LoyaltyCarouselTextSerializer.instance, dailyCoinsSubtitle);
         }
         if (structuredEncoder.shouldEncodeElement(descriptor2) || bigChestIcon != null) {
-            structuredEncoder.encodeNullableElement(descriptor2, 9, StringValueSerializer.INSTANCE, bigChestIcon);
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, bigChestIcon);
         }
         if (structuredEncoder.shouldEncodeElement(descriptor2) || smallChestIcon != null) {
-            structuredEncoder.encodeNullableElement(descriptor2, 10, StringValueSerializer.INSTANCE, smallChestIcon);
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, smallChestIcon);
         }
         if (structuredEncoder.shouldEncodeElement(descriptor2) || coinIcon != null) {
-            structuredEncoder.encodeNullableElement(descriptor2, 11, StringValueSerializer.INSTANCE, coinIcon);
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, coinIcon);
         }
-        if (structuredEncoder.shouldEncodeElement(descriptor2) || !Equality.areEqual(error, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
-            structuredEncoder.encodeElement(descriptor2, 12, LoyaltyCarouselCardStateSerializer.INSTANCE, error);
+        if (structuredEncoder.shouldEncodeElement(descriptor2) || !Intrinsics.areEqual(error, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+            structuredEncoder.encodeSerializableElement(descriptor2, 12, LoyaltyCarouselCardStateSerializer.INSTANCE, error);
         }
         structuredEncoder.endStructure(descriptor2);
     }

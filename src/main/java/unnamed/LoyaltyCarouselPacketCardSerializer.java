@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class LoyaltyCarouselPacketCardSerializer implements ModelSerializer {
     public static final LoyaltyCarouselPacketCardSerializer INSTANCE = new LoyaltyCarouselPacketCardSerializer();
@@ -23,15 +26,15 @@ public final class LoyaltyCarouselPacketCardSerializer implements ModelSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), LoyaltyCarouselCardStateSerializer.INSTANCE, LoyaltyCarouselCardStateSerializer.INSTANCE, LoyaltyCarouselCardStateSerializer.INSTANCE};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), LoyaltyCarouselCardStateSerializer.INSTANCE, LoyaltyCarouselCardStateSerializer.INSTANCE, LoyaltyCarouselCardStateSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder structuredDecoder = decoder.b(serialDescriptor);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LoyaltyCarouselCardState active = null;
         String str = null;
         String str2 = null;
@@ -44,23 +47,23 @@ public final class LoyaltyCarouselPacketCardSerializer implements ModelSerialize
             if (iQ == -1) {
                 z = false;
             } else if (iQ == 0) {
-                str = (String) structuredDecoder.decodeNullableElement(serialDescriptor, 0, stringSerializer, str);
+                str = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, str);
                 i |= 1;
             } else if (iQ == 1) {
-                str2 = (String) structuredDecoder.decodeNullableElement(serialDescriptor, 1, stringSerializer, str2);
+                str2 = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, str2);
                 i |= 2;
             } else if (iQ == 2) {
-                active = (LoyaltyCarouselCardState) structuredDecoder.decodeElement(serialDescriptor, 2, LoyaltyCarouselCardStateSerializer.INSTANCE, active);
+                active = (LoyaltyCarouselCardState) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, LoyaltyCarouselCardStateSerializer.INSTANCE, active);
                 i |= 4;
             } else if (iQ == 3) {
-                nonActive = (LoyaltyCarouselCardState) structuredDecoder.decodeElement(serialDescriptor, 3, LoyaltyCarouselCardStateSerializer.INSTANCE, nonActive);
+                nonActive = (LoyaltyCarouselCardState) structuredDecoder.decodeSerializableElement(serialDescriptor, 3, LoyaltyCarouselCardStateSerializer.INSTANCE, nonActive);
                 i |= 8;
             } else {
                 if (iQ != 4) {
                     SerializationErrors.unknownIndex(iQ);
                     return null;
                 }
-                error = (LoyaltyCarouselCardState) structuredDecoder.decodeElement(serialDescriptor, 4, LoyaltyCarouselCardStateSerializer.INSTANCE, error);
+                error = (LoyaltyCarouselCardState) structuredDecoder.decodeSerializableElement(serialDescriptor, 4, LoyaltyCarouselCardStateSerializer.INSTANCE, error);
                 i |= 16;
             }
         }
@@ -83,8 +86,8 @@ public final class LoyaltyCarouselPacketCardSerializer implements ModelSerialize
         String str = loyaltyCarouselPacketCardModel.promoLink;
         String str2 = loyaltyCarouselPacketCardModel.link;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoderB = encoder.b(serialDescriptor);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        CompositeEncoder structuredEncoderB = encoder.beginStructure(serialDescriptor);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         if (structuredEncoderB.shouldEncodeElement(serialDescriptor) || str2 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, str2);
         }

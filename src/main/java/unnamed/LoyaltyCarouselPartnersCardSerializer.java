@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 public final class LoyaltyCarouselPartnersCardSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -24,20 +29,20 @@ public final class LoyaltyCarouselPartnersCardSerializer implements GeneratedSer
 
     @Override
     public KSerializer[] childSerializers() {
-        ValueHolder7[] serializers = LoyaltyCarouselPartnersCardModel.childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE), (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.c(StringSerializer.INSTANCE), LoyaltyCarouselCardStateSerializer.INSTANCE};
+        Lazy[] serializers = LoyaltyCarouselPartnersCardModel.childSerializers;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LoyaltyCarouselCardStateSerializer.INSTANCE};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        ValueHolder7[] serializers;
+        Lazy[] serializers;
         List nextGradient;
         int nextMask;
         String nextLink;
         String nextImage;
         LoyaltyCarouselCardState nextContent;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         serializers = LoyaltyCarouselPartnersCardModel.childSerializers;
         String link = null;
@@ -61,7 +66,7 @@ public final class LoyaltyCarouselPartnersCardSerializer implements GeneratedSer
                 nextImage = backgroundImage;
                 nextGradient = backgroundGradient;
             } else if (index == 1) {
-                nextGradient = (List) composite.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer2) serializers[1].getValue(), backgroundGradient);
+                nextGradient = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), backgroundGradient);
                 nextLink = link;
                 nextMask = mask | 2;
                 nextImage = backgroundImage;
@@ -106,8 +111,8 @@ public final class LoyaltyCarouselPartnersCardSerializer implements GeneratedSer
         List backgroundGradient = model.backgroundGradient;
         String link = model.link;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder composite = encoder.b(serialDescriptor);
-        ValueHolder7[] serializers = LoyaltyCarouselPartnersCardModel.childSerializers;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = LoyaltyCarouselPartnersCardModel.childSerializers;
         // Elements equal to their defaults are skipped unless defaults must be encoded.
         if (composite.shouldEncodeDefaults(serialDescriptor) || link != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, link);

@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LoyaltyCarouselStickersCardModel with 12 optional elements. Element indices must
@@ -154,7 +159,7 @@ public final class LoyaltyCarouselStickersCardSerializer implements GeneratedSer
     public final void serialize(Encoder encoder, Object obj) {
         LoyaltyCarouselStickersCardModel value = (LoyaltyCarouselStickersCardModel) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Each element is written only when defaults are encoded or its value differs from the
         // default: false, null, or a freshly built default object.
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.isStacked) {

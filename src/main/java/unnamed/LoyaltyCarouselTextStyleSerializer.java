@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the carousel text style. Element indices 0 to 2 are color, darkColor and
@@ -31,13 +35,13 @@ public final class LoyaltyCarouselTextStyleSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(LoyaltyCarouselTypographyStyle.Default)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LoyaltyCarouselTypographyStyle.Default)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // This is a bitmask of the fields present in the input: 1 for color, 2 for darkColor, 4
         // for typography. For example, input holding only darkColor and typography gives 6.
@@ -84,7 +88,7 @@ public final class LoyaltyCarouselTextStyleSerializer implements GeneratedSerial
         String darkColor = style.darkColor;
         String color = style.color;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null field is left out of the output unless the encoder asks for defaults.
         if (composite.shouldEncodeDefaults(serialDescriptor) || color != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, color);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.loyalty.LoyaltyClubCategoryDetailFragment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LoyaltyCategoryLambda implements TwoArgFunction {
     public final int variant;
@@ -55,7 +56,7 @@ public final class LoyaltyCategoryLambda implements TwoArgFunction {
             default: {
                 ComposeContext composer = (ComposeContext) o;
                 ((Integer) o2).getClass();
-                int flags = ChangedFlags.updateFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 LoyaltyScreenComposables.categoryScreen(this.query, this.value, this.detail, this.extra, composer, flags);
                 return UnitValue.INSTANCE;
             }

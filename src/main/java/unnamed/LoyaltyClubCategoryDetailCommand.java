@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoyaltyClubCategoryDetailCommand implements Command2 {
     public final String categoryId;
     public final String clubCode;
@@ -44,7 +46,7 @@ public final class LoyaltyClubCategoryDetailCommand implements Command2 {
             return this.categoryId.equals(loyaltyClubCategoryDetailCommand.categoryId)
                     && this.clubCode.equals(loyaltyClubCategoryDetailCommand.clubCode)
                     && this.tenant.equals(loyaltyClubCategoryDetailCommand.tenant)
-                    && ObjectsUtil.areEqual(this.title, loyaltyClubCategoryDetailCommand.title);
+                    && Intrinsics.areEqual(this.title, loyaltyClubCategoryDetailCommand.title);
         }
         return false;
     }

@@ -1,36 +1,40 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class LoyaltyClubContent {
     /**
      * Resolves a PromoBottomSheetViewModel keyed by key, starts effects tied to key, and shows
      * TcContent with a tier and page derived from tenantCode.
      */
-    public static final void LoyaltyClubScreen(String key, String tenantCode, String payload, UiComposer uiComposer, int changed) {
+    public static final void LoyaltyClubScreen(String key, String tenantCode, String payload, Composer uiComposer, int changed) {
         tenantCode.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) uiComposer;
-        composer.L0(-1133127125);
+        ComposerImpl composer = (ComposerImpl) uiComposer;
+        composer.startRestartGroup(-1133127125);
         // Each parameter takes two bits in dirty, and the higher bit means changed: key uses 4/2,
         // tenantCode 32/16, payload 256/128.
-        int dirty = changed | (composer.p(key) ? 4 : 2) | (composer.p(tenantCode) ? 32 : 16) | (composer.p(payload) ? 256 : 128);
+        int dirty = changed | (composer.changed(key) ? 4 : 2) | (composer.changed(tenantCode) ? 32 : 16) | (composer.changed(payload) ? 256 : 128);
         boolean noChange = false;
         // 146 = 2 + 16 + 128, meaning all three parameters are unchanged. Only then may the body
         // be skipped, with A0 called instead.
-        if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             StyleSet styleSet = Styles.DEFAULT;
             // fromCode reruns only when the tenantCode bits read exactly 32 (changed) or on first
             // composition. Otherwise the cached code is reused.
             int tenantChanged = (dirty & 112) == 32 ? 1 : 0;
-            Object cachedCode = composer.s0();
-            SingletonVariant singletonVariant = ComposerDefaults.Empty;
+            Object cachedCode = composer.rememberedValue();
+            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
             if (tenantChanged != 0 || cachedCode == singletonVariant) {
                 cachedCode = CountryCodes.fromCode(tenantCode);
-                composer.U0(cachedCode);
+                composer.updateRememberedValue(cachedCode);
             }
             CountryCode countryCode = (CountryCode) cachedCode;
             // The page name is cached per country code ordinal. TSX gets its own page, and every
             // other code shares one.
-            boolean codeChanged = composer.c(countryCode.ordinal());
-            Object cachedPage = composer.s0();
+            boolean codeChanged = composer.changed(countryCode.ordinal());
+            Object cachedPage = composer.rememberedValue();
             if (codeChanged || cachedPage == singletonVariant) {
                 switch (countryCode) {
                     case TSX:
@@ -48,7 +52,7 @@ public abstract class LoyaltyClubContent {
                         Failures.noWhenBranch();
                         return;
                 }
-                composer.U0(cachedPage);
+                composer.updateRememberedValue(cachedPage);
             }
             String pageName = (String) cachedPage;
             ViewModelOwner viewModelOwner = ViewModelOwnerLocal.current(composer);
@@ -64,37 +68,37 @@ public abstract class LoyaltyClubContent {
             PromoBottomSheetViewModel promoBottomSheetViewModel = (PromoBottomSheetViewModel) ViewModelResolver.resolve(Reflections.FACTORY.classOf(PromoBottomSheetViewModel.class), viewModelOwner.getViewModelStore(), key, extras, null, dependencyScope, null);
             ObservableState isShownState = LifecycleStateUtils.collectStateFlowWithLifecycle(promoBottomSheetViewModel.isShownFlow, composer, 0);
             ObservableState contentState = LifecycleStateUtils.collectStateFlowWithLifecycle(promoBottomSheetViewModel.contentFlow, composer, 0);
-            boolean viewModelChanged = composer.e(promoBottomSheetViewModel);
+            boolean viewModelChanged = composer.changedInstance(promoBottomSheetViewModel);
             int keyBits = dirty & 14;
             // 896 masks the payload bits. The launch block is rebuilt when the view model, key or
             // payload changes, but the effect itself restarts only on key.
             boolean launchChanged = viewModelChanged | keyBits == 4 | (dirty & 896) == 256;
-            Object launchBlock = composer.s0();
+            Object launchBlock = composer.rememberedValue();
             if (launchChanged || launchBlock == singletonVariant) {
                 SuspendActionLambda action = new SuspendActionLambda(promoBottomSheetViewModel, key, payload, null, 26);
-                composer.U0(action);
+                composer.updateRememberedValue(action);
                 launchBlock = action;
             }
             EffectHost.launchedEffect(composer, (Func2) launchBlock, key);
-            TimestampedToggle timestampedToggle = (TimestampedToggle) composer.t(CompositionLocals.LocalTimestampedToggle);
+            TimestampedToggle timestampedToggle = (TimestampedToggle) composer.consume(CompositionLocals.LocalTimestampedToggle);
             // The toggle effect is keyed on both the toggle and key, so a new toggle value
             // restarts it.
-            boolean toggleChanged = composer.p(timestampedToggle) | composer.e(promoBottomSheetViewModel) | keyBits == 4;
-            Object toggleBlock = composer.s0();
+            boolean toggleChanged = composer.changed(timestampedToggle) | composer.changedInstance(promoBottomSheetViewModel) | keyBits == 4;
+            Object toggleBlock = composer.rememberedValue();
             if (toggleChanged || toggleBlock == singletonVariant) {
                 SuspendBlock suspendBlock = new SuspendBlock(timestampedToggle, promoBottomSheetViewModel, key, null, 4);
-                composer.U0(suspendBlock);
+                composer.updateRememberedValue(suspendBlock);
                 toggleBlock = suspendBlock;
             }
             EffectHost.launchedEffectWithKeys(timestampedToggle, key, (Func2) toggleBlock, composer);
-            LifecycleHost lifecycleHost = (LifecycleHost) composer.t(LifecycleLocals.CURRENT);
+            LifecycleHost lifecycleHost = (LifecycleHost) composer.consume(LifecycleLocals.CURRENT);
             // noChange is always false. The dispose block is rebuilt when the view model, key or
             // lifecycle host changes.
-            boolean lifecycleChanged = composer.e(promoBottomSheetViewModel) | (keyBits == 4 ? true : noChange) | composer.e(lifecycleHost);
-            Object disposeBlock = composer.s0();
+            boolean lifecycleChanged = composer.changedInstance(promoBottomSheetViewModel) | (keyBits == 4 ? true : noChange) | composer.changedInstance(lifecycleHost);
+            Object disposeBlock = composer.rememberedValue();
             if (lifecycleChanged || disposeBlock == singletonVariant) {
                 disposeBlock = new LifecycleEffectLambda(lifecycleHost, promoBottomSheetViewModel, key, 7);
-                composer.U0(disposeBlock);
+                composer.updateRememberedValue(disposeBlock);
             }
             EffectHost.disposableEffect(lifecycleHost, key, (Func1) disposeBlock, composer);
             ClubTier tier;
@@ -118,13 +122,13 @@ public abstract class LoyaltyClubContent {
             ComposableBlock content = ComposableLambdas.composableLambda(206955671, new DispatchingComposeLambda(key, promoBottomSheetViewModel, tier, countryCode, contentState, isShownState, pageName), composer);
             TcContentKt.TcContent(tier, false, content, composer, 3120, 4);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Stores the original arguments so this function can recompose alone, without its
             // caller.
-            restartScope.block = new RestartLambda(key, tenantCode, payload, changed, 4);
+            restartScope.updateScope(new RestartLambda(key, tenantCode, payload, changed, 4));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable value holder for the loyalty-club product analytics parameters. Equality and hashing
@@ -30,7 +31,7 @@ public final class LoyaltyClubProductAnalyticsEventParams {
 	 * null, 32768 (bit 15) makes quantity null, and 65536 (bit 16) makes buttonName null. All
 	 * other values pass through unchanged. Example: mask 32769 gives a Tap event with no quantity.
 	 */
-	public LoyaltyClubProductAnalyticsEventParams(TrackEvent eventType, String clubType, String wrapperName, int i2, String productId, String productName, String key1, String key2, String key3, String key4, Double rating, String productSumBeforeDiscount, String productSumAfterDiscount, boolean isFavoriteProduct, String storeId, Double d2, String buttonName, int i3, DefaultConstructorMarker5 defaultConstructorMarker) {
+	public LoyaltyClubProductAnalyticsEventParams(TrackEvent eventType, String clubType, String wrapperName, int i2, String productId, String productName, String key1, String key2, String key3, String key4, Double rating, String productSumBeforeDiscount, String productSumAfterDiscount, boolean isFavoriteProduct, String storeId, Double d2, String buttonName, int i3, DefaultConstructorMarker defaultConstructorMarker) {
 		this((i3 & 1) != 0 ? TrackEvent.Tap : eventType, (i3 & 2) != 0 ? null : clubType, wrapperName, i2, productId, productName, key1, key2, key3, key4, rating, productSumBeforeDiscount, productSumAfterDiscount, isFavoriteProduct, storeId, (i3 & 32768) != 0 ? null : d2, (i3 & 65536) != 0 ? null : buttonName);
 	}
 
@@ -45,7 +46,7 @@ public final class LoyaltyClubProductAnalyticsEventParams {
 		LoyaltyClubProductAnalyticsEventParams loyaltyClubProductAnalyticsEventParams = (LoyaltyClubProductAnalyticsEventParams) obj;
 		// eventType is compared by identity. Nullable fields go through ObjectsUtil.equal, so two
 		// nulls count as equal.
-		return this.eventType == loyaltyClubProductAnalyticsEventParams.eventType && ObjectsUtil.equal(this.clubType, loyaltyClubProductAnalyticsEventParams.clubType) && ObjectsUtil.equal(this.wrapperName, loyaltyClubProductAnalyticsEventParams.wrapperName) && this.positionNum == loyaltyClubProductAnalyticsEventParams.positionNum && ObjectsUtil.equal(this.productId, loyaltyClubProductAnalyticsEventParams.productId) && ObjectsUtil.equal(this.productName, loyaltyClubProductAnalyticsEventParams.productName) && ObjectsUtil.equal(this.categoryId, loyaltyClubProductAnalyticsEventParams.categoryId) && ObjectsUtil.equal(this.categoryName, loyaltyClubProductAnalyticsEventParams.categoryName) && ObjectsUtil.equal(this.subcategoryId, loyaltyClubProductAnalyticsEventParams.subcategoryId) && ObjectsUtil.equal(this.subcategoryName, loyaltyClubProductAnalyticsEventParams.subcategoryName) && ObjectsUtil.equal(this.rating, loyaltyClubProductAnalyticsEventParams.rating) && ObjectsUtil.equal(this.productSumBeforeDiscount, loyaltyClubProductAnalyticsEventParams.productSumBeforeDiscount) && ObjectsUtil.equal(this.productSumAfterDiscount, loyaltyClubProductAnalyticsEventParams.productSumAfterDiscount) && this.isFavoriteProduct == loyaltyClubProductAnalyticsEventParams.isFavoriteProduct && ObjectsUtil.equal(this.storeId, loyaltyClubProductAnalyticsEventParams.storeId) && ObjectsUtil.equal(this.quantity, loyaltyClubProductAnalyticsEventParams.quantity) && ObjectsUtil.equal(this.buttonName, loyaltyClubProductAnalyticsEventParams.buttonName);
+		return this.eventType == loyaltyClubProductAnalyticsEventParams.eventType && Intrinsics.areEqual(this.clubType, loyaltyClubProductAnalyticsEventParams.clubType) && Intrinsics.areEqual(this.wrapperName, loyaltyClubProductAnalyticsEventParams.wrapperName) && this.positionNum == loyaltyClubProductAnalyticsEventParams.positionNum && Intrinsics.areEqual(this.productId, loyaltyClubProductAnalyticsEventParams.productId) && Intrinsics.areEqual(this.productName, loyaltyClubProductAnalyticsEventParams.productName) && Intrinsics.areEqual(this.categoryId, loyaltyClubProductAnalyticsEventParams.categoryId) && Intrinsics.areEqual(this.categoryName, loyaltyClubProductAnalyticsEventParams.categoryName) && Intrinsics.areEqual(this.subcategoryId, loyaltyClubProductAnalyticsEventParams.subcategoryId) && Intrinsics.areEqual(this.subcategoryName, loyaltyClubProductAnalyticsEventParams.subcategoryName) && Intrinsics.areEqual(this.rating, loyaltyClubProductAnalyticsEventParams.rating) && Intrinsics.areEqual(this.productSumBeforeDiscount, loyaltyClubProductAnalyticsEventParams.productSumBeforeDiscount) && Intrinsics.areEqual(this.productSumAfterDiscount, loyaltyClubProductAnalyticsEventParams.productSumAfterDiscount) && this.isFavoriteProduct == loyaltyClubProductAnalyticsEventParams.isFavoriteProduct && Intrinsics.areEqual(this.storeId, loyaltyClubProductAnalyticsEventParams.storeId) && Intrinsics.areEqual(this.quantity, loyaltyClubProductAnalyticsEventParams.quantity) && Intrinsics.areEqual(this.buttonName, loyaltyClubProductAnalyticsEventParams.buttonName);
 	}
 
 	@Override

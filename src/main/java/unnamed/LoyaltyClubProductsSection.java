@@ -5,12 +5,16 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class LoyaltyClubProductsSection {
     public static final void renderCarousel(Composer composer, int flag) {
         ComposerImpl e = (ComposerImpl) composer;
         e.startRestartGroup(341070640);
-        if (e.x0(flag & 1, flag != 0)) {
+        if (e.shouldExecute(flag != 0, flag & 1)) {
             render: {
                 ModifierType providerKey = ComposerInternals.providerKey;
                 Scope scope = ScopeComposition.currentScope(e);
@@ -26,9 +30,9 @@ public abstract class LoyaltyClubProductsSection {
                 ValueProvider7 state = LifecycleStateUtils.collectStateFlowWithLifecycle(MediaUtils.wrapStateFlow(((ServiceStateHolder) stateProvider).refreshing), e, 0);
                 ValueProvider7 loadState = LifecycleStateUtils.collectStateFlowWithLifecycle(MediaUtils.wrapStateFlow(((ServiceStateHolder) stateProvider).loadState), e, 0);
                 if (!((Boolean) state.getValue()).booleanValue()) {
-                    RecomposeScope endRestartGroup = e.endRestartGroup();
+                    ScopeUpdateScope endRestartGroup = e.endRestartGroup();
                     if (endRestartGroup != null) {
-                        endRestartGroup.block = new LoyaltyModuleDefinitions(flag, 10);
+                        endRestartGroup.updateScope(new LoyaltyModuleDefinitions(flag, 10));
                     }
                     return;
                 }
@@ -45,7 +49,7 @@ public abstract class LoyaltyClubProductsSection {
                                 if (it.hasNext()) {
                                     candidate = it.next();
                                     ClubBlock innerResult2 = (ClubBlock) candidate;
-                                    if (ObjectsUtil.equal(innerResult2.type, "club_products")) {
+                                    if (Intrinsics.areEqual(innerResult2.type, "club_products")) {
                                         break;
                                     }
                                 } else {
@@ -66,9 +70,9 @@ public abstract class LoyaltyClubProductsSection {
                                     categoryId = "";
                                 }
                                 if (categoryId.length() == 0) {
-                                    RecomposeScope endRestartGroup2 = e.endRestartGroup();
+                                    ScopeUpdateScope endRestartGroup2 = e.endRestartGroup();
                                     if (endRestartGroup2 != null) {
-                                        endRestartGroup2.block = new LoyaltyModuleDefinitions(flag, 12);
+                                        endRestartGroup2.updateScope(new LoyaltyModuleDefinitions(flag, 12));
                                     }
                                     return;
                                 }
@@ -80,7 +84,7 @@ public abstract class LoyaltyClubProductsSection {
                                     if (action != null) {
                                         String deeplink = action.deeplink;
                                         if (deeplink != null) {
-                                            if (StringUtils3.isBlank(deeplink)) {
+                                            if (StringsKt.isBlank(deeplink)) {
                                                 deeplink = null;
                                             }
                                             if (deeplink != null) {
@@ -103,19 +107,19 @@ public abstract class LoyaltyClubProductsSection {
                         }
                     }
                 }
-                RecomposeScope endRestartGroup3 = e.endRestartGroup();
+                ScopeUpdateScope endRestartGroup3 = e.endRestartGroup();
                 if (endRestartGroup3 != null) {
-                    endRestartGroup3.block = new LoyaltyModuleDefinitions(flag, 11);
+                    endRestartGroup3.updateScope(new LoyaltyModuleDefinitions(flag, 11));
                 }
                 return;
             }
         } else {
             e.skipToGroupEnd();
         }
-        RecomposeScope c = e.endRestartGroup();
+        ScopeUpdateScope c = e.endRestartGroup();
         if (c == null) {
             return;
         }
-        c.block = new LoyaltyModuleDefinitions(flag, 13);
+        c.updateScope(new LoyaltyModuleDefinitions(flag, 13));
     }
 }

@@ -6,6 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 public final class LoyaltyClubScreenModelSerializer implements GeneratedSerializer {
     public static final LoyaltyClubScreenModelSerializer INSTANCE;
@@ -23,13 +27,13 @@ public final class LoyaltyClubScreenModelSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder compositeDecoderB = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
         JsonObject jsonObject = null;
         boolean z = true;
         int i = 0;
@@ -66,9 +70,9 @@ public final class LoyaltyClubScreenModelSerializer implements GeneratedSerializ
         LoyaltyClubScreenModel value = (LoyaltyClubScreenModel) obj;
         JsonObject jsonObject = value.analyticsContext;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoderB = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
         // A null analyticsContext is written only when the encoder asks for defaults.
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor) || jsonObject != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || jsonObject != null) {
             compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, jsonObject);
         }
         compositeEncoderB.endStructure(serialDescriptor);

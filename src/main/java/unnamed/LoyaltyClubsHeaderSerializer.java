@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a class with no fields. It writes an empty structure and accepts only an empty
@@ -29,7 +31,7 @@ public final class LoyaltyClubsHeaderSerializer implements GeneratedSerializerCo
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StructureDecoder inlineCommonIntrinsic = decoder.b(desc);
+        CompositeDecoder inlineCommonIntrinsic = decoder.beginStructure(desc);
         int q = inlineCommonIntrinsic.decodeElementIndex(desc);
         // -1 marks the end of the structure. Any real field index is reported as unknown.
         if (q == -1) {
@@ -45,7 +47,7 @@ public final class LoyaltyClubsHeaderSerializer implements GeneratedSerializerCo
     @Override
     public final void serialize(Encoder encoder, Object loyaltyClubsHeaderSettings) {
         SerialDescriptor desc = descriptor;
-        StructureEncoder inlineCommonIntrinsic = encoder.b(desc);
+        CompositeEncoder inlineCommonIntrinsic = encoder.beginStructure(desc);
         inlineCommonIntrinsic.endStructure(desc);
     }
 

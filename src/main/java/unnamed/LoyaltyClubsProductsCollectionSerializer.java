@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class LoyaltyClubsProductsCollectionSerializer implements GeneratedSerializer {
     public static final LoyaltyClubsProductsCollectionSerializer INSTANCE;

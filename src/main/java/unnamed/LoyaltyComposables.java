@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 // Composables for the loyalty favorite selection screen.
 public abstract class LoyaltyComposables {
@@ -23,38 +27,38 @@ public abstract class LoyaltyComposables {
     // Screen with SelectViewModel; provides the month label and the dismiss action to its content.
     public static final void FavoriteSelectScreen(ActionCallback4 onDismiss, String type, ita composer, int changed) {
         onDismiss.getClass();
-        androidx.compose.runtime.a current = (androidx.compose.runtime.a) composer;
-        current.L0(-764135956);
+        ComposerImpl current = (ComposerImpl) composer;
+        current.startRestartGroup(-764135956);
 
         // Each argument sets one bit of a pair on top of changed: 4 or 2 for onDismiss, 32 or 16
         // for type, 256 or 128 for the constant false.
         int i = changed;
-        i |= (current.e(onDismiss)) ? 4 : 2;
-        i |= (current.p(type)) ? 32 : 16;
-        i |= (current.a(false)) ? 256 : 128;
+        i |= (current.changedInstance(onDismiss)) ? 4 : 2;
+        i |= (current.changed(type)) ? 32 : 16;
+        i |= (current.changed(false)) ? 256 : 128;
 
         // 0x93 keeps bit 0 and each pair's lower bit; 146 = 2 + 16 + 128, so the test is true when
         // bit 0 is set or any argument set its higher bit.
-        if (current.x0(i & 1, (i & 0x93) != 146)) {
+        if (current.shouldExecute((i & 0x93) != 146, i & 1)) {
             ModuleFactory composer2 = ComposerInternals.providerKey;
 
-            TransportStreamType transportType = (TransportStreamType) current.t(LocalNavigation.transport);
+            TransportStreamType transportType = (TransportStreamType) current.consume(LocalNavigation.transport);
             // A null transport falls back to UNKNOWN, so getValue and ordinal below never see
             // null.
             TransportStreamType navTransport = (transportType == null) ? TransportStreamType.UNKNOWN : transportType;
-            String key = (String) current.t(LocalNavigation.section);
+            String key = (String) current.consume(LocalNavigation.section);
             // Passed as the key to createResource; it differs for each transport value.
             String postfix = CommonUtils.concatPair("loyaltyFavoriteSelectScreen-", navTransport.getValue());
 
-            boolean transportEq = current.c(navTransport.ordinal());
-            Object cachedSwitch = current.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            boolean transportEq = current.changed(navTransport.ordinal());
+            Object cachedSwitch = current.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
 
             // The dispatcher is rebuilt when c returns true for the transport ordinal or the s0
             // value is EMPTY; otherwise the stored one is reused.
             if (transportEq || cachedSwitch == empty) {
                 LambdaDispatcher6 dispatcher = new LambdaDispatcher6(navTransport, 0);
-                current.U0(dispatcher);
+                current.updateRememberedValue(dispatcher);
                 cachedSwitch = dispatcher;
             }
             ActionCallback4 factory = (ActionCallback4) cachedSwitch;
@@ -72,39 +76,39 @@ public abstract class LoyaltyComposables {
             ClassDescriptor clazz = typeFactory.kClassOf(SelectViewModel.class);
             SelectViewModel vm = (SelectViewModel) ResourceFactory2.createResource(clazz, owner.getViewModelStore(), postfix, extras, null, scope, factory);
 
-            boolean changedVm = current.e(vm);
-            changedVm |= current.p(key);
+            boolean changedVm = current.changedInstance(vm);
+            changedVm |= current.changed(key);
 
             int typeBits = i & 0x70;
             // == binds tighter than |, so this is changedVm OR type's higher bit (32).
             boolean eqFullBody = changedVm | typeBits == 32;
 
-            Object cachedLaunch = current.s0();
+            Object cachedLaunch = current.rememberedValue();
             if (eqFullBody || cachedLaunch == empty) {
                 cachedLaunch = new LaunchedBlock(vm, key, type, null, 28);
-                current.U0(cachedLaunch);
+                current.updateRememberedValue(cachedLaunch);
             }
             Navigator.bindScreen(navTransport, key, (prh) cachedLaunch, current);
 
             // True when the constant false's pair holds 256 or type's holds 32.
             boolean eqEffect0 = (i & 0x380) == 256 | typeBits == 32;
 
-            Object cachedEffect = current.s0();
+            Object cachedEffect = current.rememberedValue();
             if (eqEffect0 || cachedEffect == empty) {
                 cachedEffect = new SuspendTaskRunner(type, null, 10);
-                current.U0(cachedEffect);
+                current.updateRememberedValue(cachedEffect);
             }
             Navigator.bindEffect(current, (prh) cachedEffect, UnitValue.INSTANCE);
 
-            boolean eqEffect1 = current.e(vm);
+            boolean eqEffect1 = current.changedInstance(vm);
             // (i & 0x0E) == 4 means onDismiss set its higher bit.
             boolean noop = (i & 0x0E) == 0x04;
             boolean eqEffect2 = eqEffect1 | noop;
 
-            Object cachedFactory = current.s0();
+            Object cachedFactory = current.rememberedValue();
             if (eqEffect2 || cachedFactory == empty) {
                 cachedFactory = new LambdaThunk(20, vm, onDismiss);
-                current.U0(cachedFactory);
+                current.updateRememberedValue(cachedFactory);
             }
             ActionCallback4 dismissFactory = (ActionCallback4) cachedFactory;
 
@@ -154,31 +158,31 @@ public abstract class LoyaltyComposables {
                     current
                 ), current, 48);
         } else {
-            current.A0();
+            current.skipToGroupEnd();
         }
 
         // A non-null result gets a ScreenRenderer holding the original onDismiss, type and
         // changed.
-        n900 scopeUpdate = current.L();
+        ScopeUpdateScope scopeUpdate = current.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRenderer(onDismiss, type, changed);
+            scopeUpdate.updateScope(new ScreenRenderer(onDismiss, type, changed));
         }
     }
 
     // Full-width box holding a marked DcScreen for the given screen name.
     public static final void MarkedBadge(ActionCallback4 onDismiss, String type, ita composer, int changed) {
-        androidx.compose.runtime.a current = (androidx.compose.runtime.a) composer;
-        current.L0(1536162147);
+        ComposerImpl current = (ComposerImpl) composer;
+        current.startRestartGroup(1536162147);
 
         // Pairs here are 4 or 2 for type and 32 or 16 for onDismiss, the reverse order from
         // FavoriteSelectScreen.
         int i = changed;
-        i |= (current.p(type)) ? 4 : 2;
-        i |= (current.e(onDismiss)) ? 32 : 16;
+        i |= (current.changed(type)) ? 4 : 2;
+        i |= (current.changedInstance(onDismiss)) ? 32 : 16;
 
         // 0x13 keeps bit 0 and the lower bits 2 and 16; 18 = 2 + 16, so the body runs if bit 0 is
         // set or either argument set its higher bit.
-        if (current.x0(i & 1, (i & 0x13) != 18)) {
+        if (current.shouldExecute((i & 0x13) != 18, i & 1)) {
             ModuleFactory composer2 = ComposerInternals.providerKey;
 
             ModifierType modifier = ModifierExtensions.decorate(SizeModifiers.fillFraction(EmptyModifier.instance, 1.0f));
@@ -188,23 +192,23 @@ public abstract class LoyaltyComposables {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
 
             // Long.hashCode XORs the high and low 32 bits, e.g. 0x1_0000_0002 gives 1 ^ 2 = 3.
-            int compositeKey = Long.hashCode(current.U());
-            ouu localMap = current.v();
+            int compositeKey = Long.hashCode(current.getCompositeKeyHashCode());
+            ouu localMap = current.getCurrentCompositionLocalMap();
             ModifierType composedModifier = kic.P(current, modifier);
 
             LayoutNodeKeys.factory.getClass();
             final ModuleFactory5 constructor = ComposeNodeKeys.constructor;
 
-            if (current.a == null) {
+            if (current.getApplier() == null) {
                 Assertions.check();
                 throw null;
             }
 
-            current.N0();
-            if (current.S) {
-                current.u(constructor);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(constructor);
             } else {
-                current.X0();
+                current.useNode();
             }
 
             ComposeNodeSetter.updateIfChanged(current, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
@@ -224,15 +228,15 @@ public abstract class LoyaltyComposables {
                 LocalHolder.currentValue(current).config.get().value(), null, false, current,
                 (i << 3) & 0x380 | 0x00C00008, 3706);
 
-            current.D(true);
+            current.endNode();
         } else {
-            current.A0();
+            current.skipToGroupEnd();
         }
 
-        n900 scopeUpdate = current.L();
+        ScopeUpdateScope scopeUpdate = current.endRestartGroup();
         if (scopeUpdate != null) {
             // Argument order here is type, onDismiss, changed, then 10.
-            scopeUpdate.d = new ScreenRenderer(type, onDismiss, changed, 10);
+            scopeUpdate.updateScope(new ScreenRenderer(type, onDismiss, changed, 10));
         }
     }
 }

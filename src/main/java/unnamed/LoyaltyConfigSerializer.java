@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Handles two optional, nullable Int elements, with indexes 0 and 1 in the order they are added
@@ -28,13 +31,13 @@ public final class LoyaltyConfigSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       IntSerializer intSerializer = IntSerializer.instance;
       // Both serializers are wrapped as nullable, matching the Integer fields, which may be null.
-      return new KSerializer[]{(KSerializer)BuiltinSerializersKt.c(intSerializer), (KSerializer)BuiltinSerializersKt.c(intSerializer)};
+      return new KSerializer[]{(KSerializer)BuiltinSerializersKt.getNullable(intSerializer), (KSerializer)BuiltinSerializersKt.getNullable(intSerializer)};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       boolean decoding = true;
       // Bit 1 records keyPairDaysBeforeExpiryToRegenerate and bit 2 records
       // forceKeyPairRegenerationRevision. For example, input with only
@@ -83,7 +86,7 @@ public final class LoyaltyConfigSerializer implements GeneratedSerializer {
       Integer forceKeyPairRegenerationRevision = config.forceKeyPairRegenerationRevision;
       Integer keyPairDaysBeforeExpiryToRegenerate = config.keyPairDaysBeforeExpiryToRegenerate;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // A null value is omitted unless the encoder asks for defaults, so an all-null config writes
       // no elements.
       if(compositeEncoder.shouldEncodeElement(serialDescriptor) || keyPairDaysBeforeExpiryToRegenerate != null) {

@@ -4,8 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class LoyaltyCrossSelectionWidgetSerializer implements PluginSerializer {
+public final class LoyaltyCrossSelectionWidgetSerializer implements GeneratedSerializer {
 
     public static final LoyaltyCrossSelectionWidgetSerializer INSTANCE = new LoyaltyCrossSelectionWidgetSerializer();
     private static final SerialDescriptor descriptor;
@@ -28,7 +32,7 @@ public final class LoyaltyCrossSelectionWidgetSerializer implements PluginSerial
     @Override
     public final KSerializer[] childSerializers() {
         // Entries follow element order: three strings, then the two booleans at indices 3 and 4.
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         InitData initData = InitData.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, initData, initData};
     }
@@ -36,7 +40,7 @@ public final class LoyaltyCrossSelectionWidgetSerializer implements PluginSerial
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        final StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        final CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         int mask = 0;
         boolean showSelected = false;
@@ -96,7 +100,7 @@ public final class LoyaltyCrossSelectionWidgetSerializer implements PluginSerial
         String deeplinkForChoosing = value.deeplinkForChoosingCategories;
         String title = value.title;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Strings are compared with "", so an empty string counts as the default and is left out.
         if (structureEncoder.alwaysEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(title, "")) {
             structureEncoder.writeString(serialDescriptor, 0, title);

@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * kotlinx.serialization serializer for LoyaltyDetailDto with elements type, name, amount and
@@ -30,10 +35,10 @@ public final class LoyaltyDetailDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] serializers = LoyaltyDetailDto.childSerializers;
+        Lazy[] serializers = LoyaltyDetailDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer typeSerializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer placeSerializer = BuiltinSerializersKt.c((KSerializer) serializers[3].getValue());
+        KSerializer typeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer placeSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue());
         // Array order must match descriptor indices 0 to 3.
         return new KSerializer[]{typeSerializer, stringSerializer, DoubleSerializer.INSTANCE, placeSerializer};
     }
@@ -41,8 +46,8 @@ public final class LoyaltyDetailDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
-        ValueHolder7[] serializers = LoyaltyDetailDto.childSerializers;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = LoyaltyDetailDto.childSerializers;
         String type = null;
         String name = null;
         double amount = 0.0d;
@@ -72,7 +77,7 @@ public final class LoyaltyDetailDtoSerializer implements GeneratedSerializer {
                     SerializerErrors.unknownField(index);
                     return null;
                 }
-                place = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (ValueSerializer2) serializers[3].getValue(), place);
+                place = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), place);
                 mask |= 8;
             }
         }
@@ -92,8 +97,8 @@ public final class LoyaltyDetailDtoSerializer implements GeneratedSerializer {
         LoyaltyDetailDto value = (LoyaltyDetailDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureSerializer structureSerializer = encoder.b(serialDescriptor);
-        ValueHolder7[] serializers = LoyaltyDetailDto.childSerializers;
+        StructureSerializer structureSerializer = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = LoyaltyDetailDto.childSerializers;
         // Optional fields are written only when non-null or when the format asks for defaults.
         if (structureSerializer.shouldEncodeElementDefault(serialDescriptor) || value.type != null) {
             structureSerializer.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.type);

@@ -91,27 +91,27 @@ public final class LoyaltyFavoriteBannerItemSerializer implements GeneratedSeria
         String image = item.image;
         SerialDescriptor descriptor = LoyaltyFavoriteBannerItemSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        if (output.p(descriptor) || !Intrinsics.areEqual(image, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(image, "")) {
            output.encodeStringElement(descriptor, 0, image);
         }
 
-        if (output.p(descriptor) || !Intrinsics.areEqual(deeplink, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(deeplink, "")) {
            output.encodeStringElement(descriptor, 1, deeplink);
         }
 
-        if (output.p(descriptor) || !Intrinsics.areEqual(analyticsName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(analyticsName, "")) {
            output.encodeStringElement(descriptor, 2, analyticsName);
         }
 
-        if (output.p(descriptor) || displayCondition != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || displayCondition != null) {
            output.encodeNullableSerializableElement(descriptor, 3, LoyaltyFavoriteBannerDisplayCondition.condition, displayCondition);
         }
 
-        if (output.p(descriptor) || !Intrinsics.areEqual(abExperimentName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(abExperimentName, "")) {
            output.encodeStringElement(descriptor, 4, abExperimentName);
         }
 
-        if (output.p(descriptor) || abGroup != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || abGroup != null) {
            output.encodeNullableSerializableElement(descriptor, 5, LoyaltyFavoriteBannerAbGroup.DEFAULT, abGroup);
         }
 

@@ -5,6 +5,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Handles two optional elements: successImage, a string at index 0, and appPollDelaySeconds, an
@@ -32,7 +36,7 @@ public final class LoyaltyFavoriteImageContentSerializer implements GeneratedSer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder let = decoder.b(serialDescriptor);
+        CompositeDecoder let = decoder.beginStructure(serialDescriptor);
         boolean continueLoop = true;
         String str = null;
         // i2 records which fields were read: bit 1 for successImage, bit 2 for the delay. Example:
@@ -77,9 +81,9 @@ public final class LoyaltyFavoriteImageContentSerializer implements GeneratedSer
         int appPollDelaySeconds = loyaltyFavoriteImageContent.appPollDelaySeconds;
         String successImage = loyaltyFavoriteImageContent.successImage;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Non-default values are always written; defaults only when the encoder asks for them.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(successImage, "")) {
+        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(successImage, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, successImage);
         }
         // The same rule applies to the delay: 0 is omitted unless defaults are requested.

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a model with no elements, so it reads and writes an empty structure.
@@ -21,12 +25,12 @@ public final class LoyaltyFavoriteImageSerializer implements GeneratedSerializer
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = LoyaltyFavoriteImageSerializer.descriptor;
-      CompositeDecoder input = decoder.b(descriptor);
-      int index = input.q(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      int index = input.decodeElementIndex(descriptor);
       // Only the -1 end marker is accepted. The descriptor declares zero elements, so any other
       // index is an error.
       if(index == -1) {
-         input.c(descriptor);
+         input.endStructure(descriptor);
          // The seen mask is 0 because no element can be read.
          return new LoyaltyFavoriteImageModel(0, null);
       }
@@ -44,7 +48,7 @@ public final class LoyaltyFavoriteImageSerializer implements GeneratedSerializer
    public final void serialize(Encoder encoder, Object value) {
       ((LoyaltyFavoriteImageModel)value).getClass();
       SerialDescriptor descriptor = LoyaltyFavoriteImageSerializer.descriptor;
-      StructuredEncoder output = encoder.b(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       LoyaltyFavoriteImageModel.Companion companion = LoyaltyFavoriteImageModel.Companion;
       output.endStructure(descriptor);
    }

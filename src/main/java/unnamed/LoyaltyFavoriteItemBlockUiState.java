@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoyaltyFavoriteItemBlockUiState {
     public final int titleMonthIndex;
@@ -30,7 +31,7 @@ public final class LoyaltyFavoriteItemBlockUiState {
         LoyaltyFavoriteItemBlockUiState piastresFavoriteItemBlockUiState = (LoyaltyFavoriteItemBlockUiState) obj;
         // All four fields take part, with the lists compared by content through ObjectsUtil.equal.
         // hashCode must be updated alongside this.
-        if (this.titleMonthIndex != piastresFavoriteItemBlockUiState.titleMonthIndex || !ObjectsUtil.equal(this.enabledElements, piastresFavoriteItemBlockUiState.enabledElements) || !ObjectsUtil.equal(this.disabledElements, piastresFavoriteItemBlockUiState.disabledElements) || !ObjectsUtil.equal(this.secretSlot, piastresFavoriteItemBlockUiState.secretSlot)) {
+        if (this.titleMonthIndex != piastresFavoriteItemBlockUiState.titleMonthIndex || !Intrinsics.areEqual(this.enabledElements, piastresFavoriteItemBlockUiState.enabledElements) || !Intrinsics.areEqual(this.disabledElements, piastresFavoriteItemBlockUiState.disabledElements) || !Intrinsics.areEqual(this.secretSlot, piastresFavoriteItemBlockUiState.secretSlot)) {
             return false;
         }
         return true;

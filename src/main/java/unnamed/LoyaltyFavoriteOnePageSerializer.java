@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LoyaltyFavoriteOnePage with two optional elements, pageType at index 0 and
@@ -24,13 +28,13 @@ public final class LoyaltyFavoriteOnePageSerializer implements ClassSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{(KSerializer) LoyaltyFavoriteOnePage.serializers[0].getValue(),
-                StringValueSerializer.INSTANCE};
+                StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LoyaltyFavoriteOnePageSerializer.descriptor;
-        StructureDecoder structure = decoder.b(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         LazyValue[] serializers = LoyaltyFavoriteOnePage.serializers;
         boolean reading = true;
         int seen = 0;
@@ -73,13 +77,13 @@ public final class LoyaltyFavoriteOnePageSerializer implements ClassSerializer {
         String name = page.name;
         FavoritePageType type = page.type;
         SerialDescriptor descriptor = LoyaltyFavoriteOnePageSerializer.descriptor;
-        StructureEncoder structure = encoder.b(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         LazyValue[] serializers = LoyaltyFavoriteOnePage.serializers;
         // default values are written only when the format asks for them
         if (structure.encodeDefaults(descriptor) || type != FavoritePageType.Virtual) {
             structure.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), type);
         }
-        if (structure.encodeDefaults(descriptor) || !Equality.areEqual(name, "")) {
+        if (structure.encodeDefaults(descriptor) || !Intrinsics.areEqual(name, "")) {
             structure.encodeStringElement(descriptor, 1, name);
         }
         structure.endStructure(descriptor);

@@ -7,6 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LoyaltyFavoritePages with two elements, "pages" (index 0) and "secretSheet"
@@ -56,7 +62,7 @@ public final class LoyaltyFavoritePagesSerializer implements GeneratedSerializer
         int bitMask = 0;
         SerialDescriptor desc = this.getDescriptor();
         CompositeDecoder cd = decoder.beginStructure(desc);
-        KSerializerArray[] serializers = LoyaltyFavoritePages.serializers;
+        Lazy[] serializers = LoyaltyFavoritePages.serializers;
         boolean decoding = true;
 
         while(decoding) {
@@ -103,15 +109,15 @@ public final class LoyaltyFavoritePagesSerializer implements GeneratedSerializer
         List pages = self.pages;
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder cd = encoder.beginStructure(desc);
-        KSerializerArray[] serializers = LoyaltyFavoritePages.serializers;
+        Lazy[] serializers = LoyaltyFavoritePages.serializers;
 
         // Encode pages if defaults are encoded or it differs from the empty default
-        if (cd.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(pages, EmptyList.INSTANCE)) {
+        if (cd.shouldEncodeElementDefault(desc, 0) || !ObjectsUtil.areEqual(pages, EmptyList.INSTANCE)) {
             cd.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), pages);
         }
 
         // Encode secretSheet if defaults are encoded or it is not null
-        if (cd.shouldEncodeElementDefault(desc) || secretSheet != null) {
+        if (cd.shouldEncodeElementDefault(desc, 1) || secretSheet != null) {
             cd.encodeNullableSerializableElement(desc, 1, LoyaltyFavoriteSecretSheetSerializer.INSTANCE, secretSheet);
         }
 

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LoyaltyFavoriteSecretPrize with two optional elements, image at index 0 and text
@@ -22,14 +25,14 @@ public final class LoyaltyFavoriteSecretPrizeSerializer implements pdi {
 
     @Override
     public KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta input = decoder.b(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String image = null;
         boolean reading = true;
         String text = null;
@@ -37,7 +40,7 @@ public final class LoyaltyFavoriteSecretPrizeSerializer implements pdi {
         // and its bit clear; for example, text alone gives mask 2.
         int mask = 0;
         while (reading) {
-            int index = input.q(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -45,17 +48,17 @@ public final class LoyaltyFavoriteSecretPrizeSerializer implements pdi {
                         SerializationErrors.throwUnknownIndex(index);
                         return null;
                     }
-                    text = input.p(serialDescriptor, 1);
+                    text = input.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else {
-                    image = input.p(serialDescriptor, 0);
+                    image = input.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new LoyaltyFavoriteSecretPrize(mask, image, text, null);
     }
 
@@ -71,15 +74,15 @@ public final class LoyaltyFavoriteSecretPrizeSerializer implements pdi {
         String text = loyaltyFavoriteSecretPrize.text;
         String image = loyaltyFavoriteSecretPrize.image;
         SerialDescriptor serialDescriptor = descriptor;
-        uta output = encoder.b(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A field equal to "" is omitted unless output.p returns true for the descriptor. A null
         // field is not equal to "", so it is passed to z.
-        if (output.p(serialDescriptor) || !ObjectsUtil.areEqual(image, "")) {
-            output.z(serialDescriptor, 0, image);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(image, "")) {
+            output.encodeStringElement(serialDescriptor, 0, image);
         }
-        if (output.p(serialDescriptor) || !ObjectsUtil.areEqual(text, "")) {
-            output.z(serialDescriptor, 1, text);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(text, "")) {
+            output.encodeStringElement(serialDescriptor, 1, text);
         }
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

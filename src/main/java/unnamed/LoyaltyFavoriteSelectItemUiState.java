@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoyaltyFavoriteSelectItemUiState {
 
   public final String guid;
@@ -32,9 +35,9 @@ public final class LoyaltyFavoriteSelectItemUiState {
          LoyaltyFavoriteSelectItemUiState other = (LoyaltyFavoriteSelectItemUiState)otherObj;
          // Compares the same five fields that hashCode mixes, so keep both in step when adding a
          // field.
-         if(!ObjectsUtil.equal(this.guid, other.guid)) {
+         if(!Intrinsics.areEqual(this.guid, other.guid)) {
             return false;
-         } else if(!ObjectsUtil.equal(this.element, other.element)) {
+         } else if(!Intrinsics.areEqual(this.element, other.element)) {
             return false;
          } else if(this.isSelected != other.isSelected) {
             return false;
@@ -71,7 +74,7 @@ public final class LoyaltyFavoriteSelectItemUiState {
    }
 
    // Default-arguments constructor: bit 0x10 of the mask means isLocked takes its default (false).
-   public LoyaltyFavoriteSelectItemUiState(String guid, LoyaltyFavoriteItemElementUiState element, boolean isSelected, boolean isEnabled, boolean isLocked, int defaultsMask, DefaultConstructorMarker5 marker) {
+   public LoyaltyFavoriteSelectItemUiState(String guid, LoyaltyFavoriteItemElementUiState element, boolean isSelected, boolean isEnabled, boolean isLocked, int defaultsMask, DefaultConstructorMarker marker) {
       this(guid, element, isSelected, isEnabled, (defaultsMask & 0x10) != 0 ? false : isLocked);
    }
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose widget for the Krutamba loyalty card, plus the two text helpers it calls for the title
@@ -16,17 +18,17 @@ public abstract class LoyaltyFavoriteWidgetKt {
      */
     public static final void LoyaltyFavoriteWidget(final LoyaltyFavoriteWidgetComponent component, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-222977842);
-        Applier applier = composerImpl.a;
+        composerImpl.startRestartGroup(-222977842);
+        Applier applier = composerImpl.getApplier();
         // Bits 1-3 record component: 4 when it was reported different, 2 when it was the same. The
         // caller's own bits in changed are kept.
-        int dirty = changed | (composerImpl.e(component) ? 4 : 2);
+        int dirty = changed | (composerImpl.changedInstance(component) ? 4 : 2);
         // The else branch is taken only when the low two bits are exactly 2, meaning component was
         // the same and bit 0 is clear.
-        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColorToken colorToken = ComposerTokens.providerKey;
             LoyaltyCategory loyaltyCategory = LoyaltyCategory.Krutamba;
-            Object obj = ((Map) composerImpl.t(TextResolver.sharedCache)).get(loyaltyCategory);
+            Object obj = ((Map) composerImpl.consume(TextResolver.sharedCache)).get(loyaltyCategory);
             // A missing entry, or a value of another type, gives null. Every field below then uses
             // its default.
             CategoryWidgetModel categoryWidgetModel = (CategoryWidgetModel) (!(obj instanceof CategoryWidgetModel) ? null : obj);
@@ -37,14 +39,14 @@ public abstract class LoyaltyFavoriteWidgetKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier sizeModifier = SizeModifiers.width(SizeModifiers.height(modifierCompanion, 164.0f), 135.0f);
             int componentBits = dirty & 14;
-            boolean componentChanged = componentBits == 4 || composerImpl.e(component);
-            Object remembered = composerImpl.s0();
-            SharedConstant empty = ComposerEmpty.value;
+            boolean componentChanged = componentBits == 4 || composerImpl.changedInstance(component);
+            Object remembered = composerImpl.rememberedValue();
+            SharedConstant empty = Composer.Companion.getEmpty();
             // The press callback is created once and rebuilt only when component changes or
             // nothing is stored yet. Later passes therefore reuse the same instance.
             if (componentChanged || remembered == empty) {
                 remembered = new IndexedLambda(component, 12);
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Modifier clippedModifier = ComposableLambdas.clip(ComposableLambdas.scaleOnPress(sizeModifier, 0.5f, (ActionCallback) remembered, 5), Shapes.rounded(20.0f));
             List gradientBrushColorValues = categoryWidgetModel != null ? categoryWidgetModel.gradientColors : null;
@@ -60,18 +62,18 @@ public abstract class LoyaltyFavoriteWidgetKt {
             Modifier backgroundModifier = BackgroundModifiers.background(clippedModifier, TextResolver.resolveBrush(categoryState, gradientBrushColorValues, ((GradientBrush.Companion) null).solidGradient(companion, defaultColors, gradientStart, (long) Float.floatToRawIntBits(300.0f) << 32 | Float.floatToRawIntBits(830.0f) & 0xffffffffL, 8), composerImpl), null, 6);
             // The click handler follows the same rule as the press callback: a new onBlockClick
             // handler is made only when component changes or none is stored.
-            boolean componentChanged2 = componentBits == 4 || composerImpl.e(component);
-            Object rememberedClick = composerImpl.s0();
+            boolean componentChanged2 = componentBits == 4 || composerImpl.changedInstance(component);
+            Object rememberedClick = composerImpl.rememberedValue();
             if (componentChanged2 || rememberedClick == empty) {
                 SwitchableActionHandler clickHandler = new SwitchableActionHandler(0, component, LoyaltyFavoriteWidgetActions.class, "onBlockClick", "onBlockClick()V", 0, 0);
-                composerImpl.U0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
                 rememberedClick = clickHandler;
             }
             Modifier clickableModifier = ClickableModifiers.clickable(backgroundModifier, false, null, null, null, (ActionCallback) ((KotlinFunctionFlags) rememberedClick), 15);
             AlignmentDefaults.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap compositionLocalMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, clickableModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
@@ -81,11 +83,11 @@ public abstract class LoyaltyFavoriteWidgetKt {
                 ComposerInternals.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicy;
             ComposeNodeSetter.updateIfChanged(composerImpl, measurePolicySetter, boxMeasurePolicy);
@@ -103,7 +105,7 @@ public abstract class LoyaltyFavoriteWidgetKt {
             // A non-blank image URL is loaded remotely, with the card placeholder passed along.
             // Otherwise only the placeholder is drawn, at the same width and alignment.
             if (nonBlankOrNull != null) {
-                composerImpl.J0(2092297638);
+                composerImpl.startReplaceGroup(2092297638);
                 Painter placeholder = PainterResources.painterResource((DrawableResource) LoyaltyDrawables.cardPlaceholder.getValue(), composerImpl, 0);
                 Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 BannerStyle.companion.getClass();
@@ -111,9 +113,9 @@ public abstract class LoyaltyFavoriteWidgetKt {
                 AlignmentMode center = BiasAlignments.center;
                 painterStable = Painter.$stable;
                 AsyncImages.asyncImage(nonBlankOrNull, null, fillWidthModifier, null, placeholder, null, null, null, null, center, curve, 0.0f, null, composerImpl, painterStable << 12 | 805306800, 6, 31208);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(2092663221);
+                composerImpl.startReplaceGroup(2092663221);
                 Painter placeholder = PainterResources.painterResource((DrawableResource) LoyaltyDrawables.cardPlaceholder.getValue(), composerImpl, 0);
                 Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 BannerStyle.companion.getClass();
@@ -121,20 +123,20 @@ public abstract class LoyaltyFavoriteWidgetKt {
                 AlignmentMode center = BiasAlignments.center;
                 painterStable = Painter.$stable;
                 ComposeUtils.image(placeholder, null, fillWidthModifier, center, curve, 0.0f, null, composerImpl, painterStable | 28080, 96);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             SharedConstant topArrangement = Arrangements.top;
             AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.topBias;
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(topArrangement, horizontalAlignment, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.U());
-            CompositionLocalMap compositionLocalMap2 = composerImpl.v();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, measurePolicySetter, columnMeasurePolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, compositionLocalsSetter, compositionLocalMap2);
@@ -142,14 +144,14 @@ public abstract class LoyaltyFavoriteWidgetKt {
             ComposeNodeSetter.updateIfChanged(composerImpl, modifierSetter, columnMaterialized);
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifierCompanion, 16.0f, 12.0f);
             ColumnMeasurePolicy columnMeasurePolicy2 = BoxMeasurer.columnMeasurePolicy(topArrangement, horizontalAlignment, composerImpl, 0);
-            int hashCode3 = Long.hashCode(composerImpl.U());
-            CompositionLocalMap compositionLocalMap3 = composerImpl.v();
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier paddedMaterialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, measurePolicySetter, columnMeasurePolicy2);
             ComposeNodeSetter.updateIfChanged(composerImpl, compositionLocalsSetter, compositionLocalMap3);
@@ -165,30 +167,30 @@ public abstract class LoyaltyFavoriteWidgetKt {
             // 3072 fills the modifier slot for WidgetLabel. Because bit 1024 is set, the modifier
             // counts as unchanged in that method's skip check.
             WidgetLabel(3072, resolvedStateColorValue, composerImpl, PaddingModifiers.paddingDefault(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), resolvedTextStyle, subtitleText);
-            composerImpl.D(true);
+            composerImpl.endNode();
             Spacers.spacer(composerImpl, SizeModifiers.fillMaxHeight(modifierCompanion, 1.0f).then(new FillModifier(1.0f, true)));
             Modifier labelModifier = SizeModifiers.height(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), 76.0f);
             // This follows the card image pattern: a label URL is loaded remotely, otherwise the
             // label placeholder is drawn, both at 76 high.
             if (labelText != null) {
-                composerImpl.J0(-1445848506);
+                composerImpl.startReplaceGroup(-1445848506);
                 AsyncImages.asyncImage(labelText, null, labelModifier, null, PainterResources.painterResource((DrawableResource) LoyaltyDrawables.labelPlaceholder.getValue(), composerImpl, 0), null, null, null, null, null, null, 0.0f, null, composerImpl, painterStable << 12 | 432, 0, 32744);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1445596817);
+                composerImpl.startReplaceGroup(-1445596817);
                 ComposeUtils.image(PainterResources.painterResource((DrawableResource) LoyaltyDrawables.labelPlaceholder.getValue(), composerImpl, 0), null, labelModifier, null, null, 0.0f, null, composerImpl, painterStable | 432, 120);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The rerun gets the caller's original changed value, not dirty, so the component bits
             // are worked out again.
-            recomposeScope.block = new RestartLambda(component, changed, 15);
+            recomposeScope.updateScope(new RestartLambda(component, changed, 15));
         }
     }
 
@@ -198,22 +200,22 @@ public abstract class LoyaltyFavoriteWidgetKt {
      */
     public static final void WidgetLabel(final int changed, final long color, Composer composer, final Modifier modifier, final TextStyle textStyle, final String text) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(682680597);
-        int dirty = changed | (composerImpl.p(text) ? 4 : 2) | (composerImpl.d(color) ? 32 : 16) | (composerImpl.p(textStyle) ? 256 : 128);
+        composerImpl.startRestartGroup(682680597);
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(color) ? 32 : 16) | (composerImpl.changed(textStyle) ? 256 : 128);
         // 1171 selects bit 0 plus the "same" bit of each slot. When all are the same the result is
         // 2|16|128|1024 = 1170, the only value that takes the else branch.
-        if (composerImpl.x0(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ColorToken colorToken = ComposerTokens.providerKey;
             // The flags are shifted into the callee's slots. Color bits move up 3 (mask 896) and
             // textStyle bits move up 15; for example, 256 << 15 = 8388608, which lies inside mask
             // 29360128.
             ButtonComponents.text(text, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (dirty & 14) | 48 | ((dirty << 3) & 896), (dirty << 15) & 29360128, 131064);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ActionContinuation(changed, 0, color, modifier, textStyle, text);
+            recomposeScope.updateScope(new ActionContinuation(changed, 0, color, modifier, textStyle, text));
         }
     }
 
@@ -225,20 +227,20 @@ public abstract class LoyaltyFavoriteWidgetKt {
     public static final void WidgetLabelOrDefault(int changed, long color, Composer composer, Modifier modifier, TextStyle textStyle, String text) {
         Modifier usedModifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1468752687);
-        int dirty = changed | (composerImpl.p(text) ? 4 : 2) | (composerImpl.d(color) ? 32 : 16) | (composerImpl.p(textStyle) ? 256 : 128) | 3072;
-        if (composerImpl.x0(dirty & 1, (dirty & 1171) != 1170)) {
+        composerImpl.startRestartGroup(-1468752687);
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(color) ? 32 : 16) | (composerImpl.changed(textStyle) ? 256 : 128) | 3072;
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ColorToken colorToken = ComposerTokens.providerKey;
             ModifierCompanion companion = ModifierCompanion.instance;
             ButtonComponents.text(text, companion, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (dirty & 14) | 48 | ((dirty << 3) & 896), (dirty << 15) & 29360128, 131064);
             usedModifier = companion;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ActionContinuation(changed, 1, color, usedModifier, textStyle, text);
+            recomposeScope.updateScope(new ActionContinuation(changed, 1, color, usedModifier, textStyle, text));
         }
     }
 }

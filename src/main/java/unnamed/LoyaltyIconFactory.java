@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.sdkdeliverycore.model.LoyaltyProfit;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One factory for many unrelated values, chosen by switching_field. The case number is the only
@@ -24,7 +25,7 @@ public final class LoyaltyIconFactory implements zqh {
                 return AutofillTypes.DEFAULT;
             case 1: {
                 LoyaltyDetailDto.Companion companion = LoyaltyDetailDto.Companion;
-                ms50 elementSerializer = ms50.a;
+                StringSerializer elementSerializer = StringSerializer.INSTANCE;
                 // Cases 1, 2, 18, 19, 26 and 28 each wrap their own element serializer in a new
                 // x82.
                 return new x82(elementSerializer);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless informer block. Equality is by type alone, so any instance equals INSTANCE.
  */
 public final class LoyaltyInformerObject extends CheckoutUiState.InformerBlock {
     public static final LoyaltyInformerObject INSTANCE = new LoyaltyInformerObject(null);
 
-    public LoyaltyInformerObject(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public LoyaltyInformerObject(DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 

@@ -11,6 +11,9 @@ import seltevel.app.delivery.loyalty.domain.LoyaltyErrorLogger;
 import seltevel.app.delivery.loyalty.domain.ProfitsRepository;
 import seltevel.app.delivery.loyalty.domain.usecase.GetCardUseCase;
 import seltevel.app.delivery.loyalty.domain.usecase.GetProfitUseCase;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * One class stands in for many single-argument lambdas, and kind picks the branch. The argument
@@ -172,7 +175,7 @@ public final class LoyaltyModuleBlock implements ValueConsumer {
             }
             case 28: {
                 // Registers the loyalty module definitions
-                ModuleBuilder2 module = (ModuleBuilder2) obj;
+                Module module = (Module) obj;
                 module.getClass();
                 // Singletons are added to eagerInstances only when createdAtStart is set. Factory
                 // definitions are never added.
@@ -181,8 +184,8 @@ public final class LoyaltyModuleBlock implements ValueConsumer {
                 // index and type together when editing.
                 LoyaltyDefinitions errorLoggerDefinition = new LoyaltyDefinitions(0);
                 ScopeRegistry.Companion.getClass();
-                DefinitionQualifier rootQualifier = ScopeRegistry.rootQualifier;
-                DefinitionKind singleton = DefinitionKind.Singleton;
+                DefinitionQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind singleton = Kind.Singleton;
                 ClassResolver resolver = ReflectionHolder.factory;
                 TypeRef errorLoggerType = resolver.typeOf(LoyaltyErrorLoggerImpl.class);
                 EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
@@ -228,7 +231,7 @@ public final class LoyaltyModuleBlock implements ValueConsumer {
                 LoyaltyDefinitions urlsProviderDefinition = new LoyaltyDefinitions(5);
                 // The URLs provider and both use cases are Factory kind: a new instance is made on
                 // each resolution and is never eager.
-                DefinitionKind factoryKind = DefinitionKind.Factory;
+                Kind factoryKind = Kind.Factory;
                 TypeRef urlsProviderType = resolver.typeOf(LoyaltyUrlsProvider.class);
                 FactoryInstanceHolder urlsProvider = DefinitionFactory.factory(new DefinitionSpec(rootQualifier, urlsProviderType, null, urlsProviderDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new DefinitionBinding(module, urlsProvider);

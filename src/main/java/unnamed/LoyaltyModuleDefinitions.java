@@ -10,6 +10,9 @@ import seltevel.app.delivery.cart.loyalty.presentatiion.delegate.LoyaltyCardADKt
 import seltevel.app.delivery.cart.payment.component.presentation.delegate.LoyaltyCardAlertADKt;
 import seltevel.app.delivery.loyalty.domain.LoyaltyCardsRepository;
 import seltevel.app.delivery.loyalty.domain.usecase.GetCardUseCase;
+import androidx.compose.runtime.Composer;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * A single Function2 that runs one of many definition bodies, chosen by classId. What obj and obj2
@@ -38,24 +41,24 @@ public final class LoyaltyModuleDefinitions implements Function2 {
         // branch and builds a GetCardUseCase.
         switch (this.classId) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked. The flags passed on are always
                 // updateChangedFlags(1), whatever value arrives.
                 SharedUiKt.IconSpacer(changeTracker, ComposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 1:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SharedUiKt.SkeletonSection(changeTracker2, ComposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 2:
-                ChangeTracker changeTracker3 = (ChangeTracker) obj;
+                Composer changeTracker3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SharedUiKt.SkeletonItem(changeTracker3, ComposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 3:
-                ChangeTracker changeTracker4 = (ChangeTracker) obj;
+                Composer changeTracker4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppUtilsKt2.SkeletonPlaceholder(changeTracker4, ComposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
@@ -99,24 +102,24 @@ public final class LoyaltyModuleDefinitions implements Function2 {
             case 9:
                 return LoyaltyCashbackAccruedADKt.inflateBinding((LayoutInflater) obj, (ViewGroup) obj2);
             case 10:
-                ChangeTracker changeTracker5 = (ChangeTracker) obj;
+                Composer changeTracker5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Cases 10 to 13 all make this same call. Each id stays separate, so every
                 // definition built with any of these ids keeps working.
                 LoyaltyClubProductsSection.renderCarousel(changeTracker5, ComposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 11:
-                ChangeTracker changeTracker6 = (ChangeTracker) obj;
+                Composer changeTracker6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LoyaltyClubProductsSection.renderCarousel(changeTracker6, ComposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 12:
-                ChangeTracker changeTracker7 = (ChangeTracker) obj;
+                Composer changeTracker7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LoyaltyClubProductsSection.renderCarousel(changeTracker7, ComposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 13:
-                ChangeTracker changeTracker8 = (ChangeTracker) obj;
+                Composer changeTracker8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LoyaltyClubProductsSection.renderCarousel(changeTracker8, ComposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
@@ -152,17 +155,17 @@ public final class LoyaltyModuleDefinitions implements Function2 {
                 // comes before animationControl. It must follow the constructor's parameter order.
                 return new ProductsViewModel(categoryDetailParams, categoryDetailRepository, cartApi, activeOrderUseCase, categoryDetailInteractor, matcher3, loyaltySettings, animationControl, placeholderMarker8, chipsEnvironment, resolvedAlphaControl, categoryConfig);
             case 15:
-                ChangeTracker changeTracker9 = (ChangeTracker) obj;
+                Composer changeTracker9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SubscriptionsScreenKt.SubscriptionsScreen(changeTracker9, ComposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 16:
-                ChangeTracker changeTracker10 = (ChangeTracker) obj;
+                Composer changeTracker10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PlayerUiUtils.drawSkeletonPlaceholder(changeTracker10, ComposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 17:
-                ChangeTracker changeTracker11 = (ChangeTracker) obj;
+                Composer changeTracker11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PlayerUiUtils.drawSpacer(changeTracker11, ComposeFlags.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
@@ -237,17 +240,17 @@ public final class LoyaltyModuleDefinitions implements Function2 {
                 // LocalizedKeysSource must be registered.
                 return new LocalizedConfigProvider((ConfigFactory4) single6.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConfigFactory4.class), null, null), (LocalizedKeysSource) single6.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
             case 26:
-                ChangeTracker changeTracker12 = (ChangeTracker) obj;
+                Composer changeTracker12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PrizeBanner.prizeBannerPreview(changeTracker12, ComposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 27:
-                ChangeTracker changeTracker13 = (ChangeTracker) obj;
+                Composer changeTracker13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CartUtilsKt2.showShimmerList(changeTracker13, ComposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 28:
-                ChangeTracker changeTracker14 = (ChangeTracker) obj;
+                Composer changeTracker14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CartUtilsKt2.showDivider(changeTracker14, ComposeFlags.updateChangedFlags(55));
                 return UnitValue.INSTANCE;

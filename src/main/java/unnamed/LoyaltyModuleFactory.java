@@ -32,9 +32,10 @@ import seltevel.app.delivery.loyalty.data.remote.ProfitsService;
 import seltevel.app.delivery.loyalty.domain.LoyaltyErrorLogger;
 import seltevel.app.delivery.loyalty.domain.ProfitsRepository;
 import seltevel.app.delivery.loyalty.domain.usecase.GetProfitUseCase;
+import kotlin.jvm.functions.Function2;
 
 // Definition factories and view inflaters, selected by index.
-public final class LoyaltyModuleFactory implements BinaryFunction {
+public final class LoyaltyModuleFactory implements Function2 {
     /**
      * Fixed at construction. Any value outside 0 to 28 falls through to the default branch, so an
      * unknown index builds mini-app auth headers instead of failing.

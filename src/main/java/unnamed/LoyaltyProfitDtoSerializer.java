@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for LoyaltyProfitDto with four nullable elements: amount, details, is_clickable and
@@ -19,7 +24,7 @@ public final class LoyaltyProfitDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] lazySerializers = LoyaltyProfitDto.childSerializers;
+        Lazy[] lazySerializers = LoyaltyProfitDto.childSerializers;
         KSerializer kSerializer = StringSerializer.INSTANCE;
         // details uses the serializer held lazily at index 1 of the DTO's childSerializers. The
         // other elements use fixed serializers wrapped as nullable.
@@ -30,7 +35,7 @@ public final class LoyaltyProfitDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] lazySerializers = LoyaltyProfitDto.childSerializers;
+        Lazy[] lazySerializers = LoyaltyProfitDto.childSerializers;
         boolean decoding = true;
         int i = 0;
         String str = null;
@@ -61,7 +66,7 @@ public final class LoyaltyProfitDtoSerializer implements GeneratedSerializer {
             } else {
                 // Must use the same lazily held serializer as childSerializers and serialize, or
                 // details would be read in a different shape.
-                list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (ValueSerializer2) lazySerializers[1].getValue(), list2);
+                list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list2);
                 i |= 2;
             }
         }
@@ -81,8 +86,8 @@ public final class LoyaltyProfitDtoSerializer implements GeneratedSerializer {
         LoyaltyProfitDto loyaltyProfitDto = (LoyaltyProfitDto) obj;
         loyaltyProfitDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] lazySerializers = LoyaltyProfitDto.childSerializers;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = LoyaltyProfitDto.childSerializers;
         KSerializer kSerializer = StringSerializer.INSTANCE;
         // Every element is written, even when null. Nothing is skipped as a default.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, kSerializer, loyaltyProfitDto.amount);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class LoyaltyRoutesKt {
 	/**
 	 * club and ts must be non-null. title is added only when categoryName is non-null.
@@ -59,7 +61,7 @@ public final class LoyaltyRoutesKt {
 		filteredParams.put("ts", new TcRoute.Argument(ts));
 		// A null or blank month adds no month parameter.
 		if(month != null) {
-			if(!StringUtils3.isBlank(month)) {
+			if(!StringsKt.isBlank(month)) {
 				nonBlankMonth = month;
 			}
 

@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LoyaltyDto. Element indices 0 to 6 must line up across the descriptor,
@@ -38,13 +41,13 @@ public final class LoyaltySerializer implements GeneratedDtoSerializer {
         // is used for decode and encode.
         LazyValue[] lazySerializers = LoyaltyDto.lazySerializers;
         StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(DetailsSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(BooleanFieldSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.c(SubscriptionPaketAppliedStateSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DetailsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanFieldSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.getNullable(SubscriptionPaketAppliedStateSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        StructuredDecoder structuredDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = LoyaltyDto.lazySerializers;
         // reading ends the loop when set to 0. i collects one bit per element seen, bit n for
         // index n; for example name plus clickable gives 1 | 16 = 17.
@@ -87,7 +90,7 @@ public final class LoyaltySerializer implements GeneratedDtoSerializer {
                     i |= 16;
                     continue;
                 case 5:
-                    list = (List) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (ElementDeserializer) lazySerializers[5].getValue(), list);
+                    list = (List) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), list);
                     i |= 32;
                     continue;
                 case 6:
@@ -126,7 +129,7 @@ public final class LoyaltySerializer implements GeneratedDtoSerializer {
         AmountDto amount = loyaltyDto.amount;
         String name = loyaltyDto.name;
         SerialDescriptor serialDescriptor = getDescriptor();
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = LoyaltyDto.lazySerializers;
         // Each element is written when shouldEncodeElement returns true or its value is non-null;
         // otherwise null fields are left out.

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layouts for the club services screen: a header, tile grids two columns wide, and the modal sheet
@@ -21,7 +25,7 @@ public abstract class LoyaltyServiceComposables {
             int $changed, Composer $composer,
             Function0 onClose, Modifier2 modifier, String title, String description
     ) {
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(754216884);
         ActiveApiVariant activeApiVariant = $composer2.a;
         // Title, description and onClose are always checked, whatever $changed holds. 3072 fills
@@ -110,7 +114,7 @@ public abstract class LoyaltyServiceComposables {
             // GeneralHelpers.rememberInteractionSource supplies one.
             Object obj2 = $composer2.s0();
             Modifier2 modifierClickable = ClickableModifiers.clickable(modifierL,
-                    (InteractionTracker) (obj2 == ComposerEmpty.EMPTY
+                    (InteractionTracker) (obj2 == Composer.Companion.getEmpty()
                             ? GeneralHelpers.rememberInteractionSource($composer2) : obj2),
                     null,
                     false, null,
@@ -172,7 +176,7 @@ public abstract class LoyaltyServiceComposables {
     public static final void TileGrid(int $changed, Composer $composer,
                                       Function1 onTileClick, Modifier2 modifier,
                                       String title, List tiles) {
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(1776243536);
         ActiveApiVariant activeApiVariant = $composer2.a;
         int i;
@@ -274,7 +278,7 @@ public abstract class LoyaltyServiceComposables {
                     // holds EMPTY. Otherwise the stored value is reused.
                     boolean changedP = $composer2.p(tile);
                     Object obj2 = $composer2.s0();
-                    ComposerEmptyValue empty = ComposerEmpty.EMPTY;
+                    ComposerEmptyValue empty = Composer.Companion.getEmpty();
                     if (changedP || obj2 == empty) {
 
                         obj2 = ClubServiceTileComposables.toUiModel(tile);
@@ -353,7 +357,7 @@ public abstract class LoyaltyServiceComposables {
             int $changed) {
         // A null model throws NullPointerException before anything else runs.
         model.getClass();
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-837356776);
         int i1;
         if (($changed & 6) == 0) {
@@ -382,7 +386,7 @@ public abstract class LoyaltyServiceComposables {
             // is also rebuilt when bit 4096 is set and e(viewModel) is true.
             boolean viewModelChanged = (i1 & 7168) == 2048 || (i1 & 4096) != 0 && $composer2.e(viewModel);
             Object obj = $composer2.s0();
-            if (viewModelChanged || obj == ComposerEmpty.EMPTY) {
+            if (viewModelChanged || obj == Composer.Companion.getEmpty()) {
 
                 obj = new ViewActionFunction(0, viewModel, ClubServicesActions.class,
                         "onSheetDismiss",
@@ -432,7 +436,7 @@ public abstract class LoyaltyServiceComposables {
                                             OrderViewModel viewModel, Modifier2 modifier,
                                             Composer $composer, int $changed) {
         model.getClass();
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(1948439597);
         // All four inputs are checked on every call. 24576 fills the modifier slot (bits 13-14),
         // so masking with 9363 reads it as unchanged. 9362 is the 2 pattern in all five slots.
@@ -489,7 +493,7 @@ public abstract class LoyaltyServiceComposables {
             // Callbacks built from viewModel are rebuilt only when its slot equals exactly 2048.
             boolean viewModelChanged = viewModelBits == 2048;
             Object obj2 = $composer2.s0();
-            ComposerEmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmptyValue empty = Composer.Companion.getEmpty();
             if (viewModelChanged || obj2 == empty) {
 
                 ViewActionFunction function = new ViewActionFunction(0, viewModel, ClubServicesActions.class,

@@ -1,10 +1,13 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class backs two factories chosen by $id. Case 0 uses the string as a country code; any other
  * id parses it as a transport stream type.
  */
-public final class LoyaltyStateFactory implements PairFunction {
+public final class LoyaltyStateFactory implements Function2 {
     public final int $id;
     public final String $transportStreamType;
 

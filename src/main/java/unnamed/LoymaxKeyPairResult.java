@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoymaxKeyPairResult {
     public final int keyId;
     /**
@@ -24,7 +26,7 @@ public final class LoymaxKeyPairResult {
         if (this.keyId != that.keyId) {
             return false;
         }
-        return ObjectsUtil.equalsSafe(this.validUntil, that.validUntil);
+        return Intrinsics.areEqual(this.validUntil, that.validUntil);
     }
 
     @Override

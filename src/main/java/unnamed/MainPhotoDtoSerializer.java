@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class MainPhotoDtoSerializer implements GeneratedDtoSerializer {
     public static final MainPhotoDtoSerializer INSTANCE = new MainPhotoDtoSerializer();
@@ -20,7 +23,7 @@ public final class MainPhotoDtoSerializer implements GeneratedDtoSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The element accepts JSON null as well as a string.
-        return new KSerializer[]{BuiltinSerializersKt.c(StringValueSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -31,7 +34,7 @@ public final class MainPhotoDtoSerializer implements GeneratedDtoSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         int seenMask = 0;
         String productCardUrl = null;
@@ -41,7 +44,7 @@ public final class MainPhotoDtoSerializer implements GeneratedDtoSerializer {
             int index = structureDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    productCardUrl = (String) structureDecoder.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, productCardUrl);
+                    productCardUrl = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, productCardUrl);
                     // Bit 0 of seenMask records that the field was present. The constructor uses
                     // it to tell a missing field from an explicit null.
                     seenMask = 1;
@@ -63,10 +66,10 @@ public final class MainPhotoDtoSerializer implements GeneratedDtoSerializer {
         mainPhotoDto.getClass();
         String productCardUrl = mainPhotoDto.productCardUrl;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // A null URL is left out unless the format asks for defaults to be encoded.
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || productCardUrl != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, productCardUrl);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, productCardUrl);
         }
         structureEncoder.endStructure(serialDescriptor);
     }

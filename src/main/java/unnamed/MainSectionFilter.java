@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainSectionFilter implements Marker51 {
     public final AnalyticsTracker6 scope;
@@ -21,7 +23,7 @@ public final class MainSectionFilter implements Marker51 {
      */
     public static AnalyticsEvent3 createFromMap(String str, Map map) {
         // Pre-sized for the source map so copying does not trigger a rehash.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(HashCapacity.mapCapacity(map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object key = entry.getKey();
             TextHelpers2.putWrappedInMap((String) entry.getValue(), linkedHashMap, key);
@@ -33,7 +35,7 @@ public final class MainSectionFilter implements Marker51 {
         // Both tests always run. The result is true only for tier TC5 or TCX with section_name
         // "main".
         boolean contains = ArrayUtils2.toSet(new ClubTier[]{ClubTier.TC5, ClubTier.TCX}).contains(((TcAppState) this.settings.store.state.getValue()).current);
-        boolean isMain = ObjectsUtil.areEqual(linkedHashMap.get("section_name"), "main");
+        boolean isMain = Intrinsics.areEqual(linkedHashMap.get("section_name"), "main");
         return contains && isMain;
     }
 }

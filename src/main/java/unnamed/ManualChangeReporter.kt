@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ManualChangeReporter(
-    private val downstream: FlowCollector4<String?>,
-) : FlowCollector4<List<ABSegment>?> {
+    private val downstream: FlowCollector<String?>,
+) : FlowCollector<List<ABSegment>?> {
     override suspend fun emit(value: List<ABSegment>?) {
         // A null list counts as zero, and a zero count emits null instead of a label.
         val count = value.orEmpty().count { it.userModification != null }

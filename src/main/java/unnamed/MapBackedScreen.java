@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import java.util.Map;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MapBackedScreen {
 
@@ -23,7 +24,7 @@ public abstract class MapBackedScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the scope re-runs with the same arguments.
             endRestartGroup.updateScope = new SwitchingDispatcher(combinableContext, actionCallback4, map, i);

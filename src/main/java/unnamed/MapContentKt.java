@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MapContentKt {
 
@@ -34,137 +36,137 @@ public abstract class MapContentKt {
             final int $default) {
 
         ProductItem.HeaderUiModel header = productItem.headerUiModel;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-        composer.L0(654660206);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(654660206);
 
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = (composer.p(modifier) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
 
         if (($changed & 0x30) == 0) {
             boolean p = ($changed & 0x40) == 0
-                    ? composer.p(productItem)
-                    : composer.e(productItem);
+                    ? composer.changed(productItem)
+                    : composer.changedInstance(productItem);
             $dirty |= (p ? 32 : 16);
         }
 
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= (composer.c(vehicleClass == null ? -1 : vehicleClass.ordinal()) ? 0x100 : 0x80);
+            $dirty |= (composer.changed(vehicleClass == null ? -1 : vehicleClass.ordinal()) ? 0x100 : 0x80);
         }
 
         if (($default & 8) != 0) {
             $dirty |= 0xC00;
         } else if (($changed & 0xC00) == 0) {
-            $dirty |= (composer.a(pagingInfiniteScrollEnabled) ? 0x800 : 0x400);
+            $dirty |= (composer.changed(pagingInfiniteScrollEnabled) ? 0x800 : 0x400);
         }
 
         if (($default & 16) != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= (composer.a(isUberEnabled) ? 0x4000 : 0x2000);
+            $dirty |= (composer.changed(isUberEnabled) ? 0x4000 : 0x2000);
         }
 
         if (($default & 32) != 0) {
             $dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            $dirty |= (composer.a(isBasketEnabled) ? 0x20000 : 0x10000);
+            $dirty |= (composer.changed(isBasketEnabled) ? 0x20000 : 0x10000);
         }
 
         if (($default & 64) != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            $dirty |= (composer.a(showBadge) ? 0x100000 : 0x80000);
+            $dirty |= (composer.changed(showBadge) ? 0x100000 : 0x80000);
         }
 
         if (($default & 128) != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= (composer.a(isPagingEnabled) ? 0x800000 : 0x400000);
+            $dirty |= (composer.changed(isPagingEnabled) ? 0x800000 : 0x400000);
         }
 
         if (($default & 256) != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= (composer.e(onMapCardClick) ? 0x4000000 : 0x2000000);
+            $dirty |= (composer.changedInstance(onMapCardClick) ? 0x4000000 : 0x2000000);
         }
 
         if (($changed & 0x30000000) == 0) {
-            $dirty |= (composer.e(onProductAction) ? 0x20000000 : 0x10000000);
+            $dirty |= (composer.changedInstance(onProductAction) ? 0x20000000 : 0x10000000);
         }
 
         int $dirty12 = $changed1;
         if (($default & 0x400) != 0) {
             $dirty12 |= 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty12 |= (composer.e(onViewAllClick) ? 4 : 2);
+            $dirty12 |= (composer.changedInstance(onViewAllClick) ? 4 : 2);
         }
 
         if (($default & 0x800) != 0) {
             $dirty12 |= 0x30;
         } else if (($changed1 & 0x30) == 0) {
             boolean p2 = ($changed1 & 0x40) == 0
-                    ? composer.p(analyticsMeta)
-                    : composer.e(analyticsMeta);
+                    ? composer.changed(analyticsMeta)
+                    : composer.changedInstance(analyticsMeta);
             $dirty12 |= (p2 ? 32 : 16);
         }
 
         if (($default & 0x1000) != 0) {
             $dirty12 |= 0x180;
         } else if (($changed1 & 0x180) == 0) {
-            $dirty12 |= (composer.p(beaconPosition) ? 0x100 : 0x80);
+            $dirty12 |= (composer.changed(beaconPosition) ? 0x100 : 0x80);
         }
 
         if (($default & 0x2000) != 0) {
             $dirty12 |= 0xc00;
         } else if (($changed1 & 0xc00) == 0) {
-            $dirty12 |= (composer.a(sendUberPrice) ? 0x800 : 0x400);
+            $dirty12 |= (composer.changed(sendUberPrice) ? 0x800 : 0x400);
         }
 
         if (($default & 0x4000) != 0) {
             $dirty12 |= 0x6000;
         } else if (($changed1 & 0x6000) == 0) {
-            $dirty12 |= (composer.a(isScrollAware) ? 0x4000 : 0x2000);
+            $dirty12 |= (composer.changed(isScrollAware) ? 0x4000 : 0x2000);
         }
 
         if (($changed1 & 0x30000) == 0) {
-            $dirty12 |= (($default & 0x8000) == 0 && composer.p(productCardOverrides) ? 0x20000 : 0x10000);
+            $dirty12 |= (($default & 0x8000) == 0 && composer.changed(productCardOverrides) ? 0x20000 : 0x10000);
         }
 
         if (($changed1 & 0x180000) == 0) {
-            $dirty12 |= (($default & 0x10000) == 0 && composer.p(itemOptions) ? 0x100000 : 0x80000);
+            $dirty12 |= (($default & 0x10000) == 0 && composer.changed(itemOptions) ? 0x100000 : 0x80000);
         }
 
         if (($changed1 & 0xc00000) == 0) {
-            $dirty12 |= (($default & 0x20000) == 0 && composer.p(productCardMiniOptions) ? 0x800000 : 0x400000);
+            $dirty12 |= (($default & 0x20000) == 0 && composer.changed(productCardMiniOptions) ? 0x800000 : 0x400000);
         }
 
         if (($changed1 & 0x6000000) == 0) {
-            $dirty12 |= (($default & 0x40000) == 0 && composer.p(productCardSmallOptions) ? 0x4000000 : 0x2000000);
+            $dirty12 |= (($default & 0x40000) == 0 && composer.changed(productCardSmallOptions) ? 0x4000000 : 0x2000000);
         }
 
         if (($changed1 & 0x30000000) == 0) {
-            $dirty12 |= (($default & 0x80000) == 0 && composer.p(pagerState) ? 0x20000000 : 0x10000000);
+            $dirty12 |= (($default & 0x80000) == 0 && composer.changed(pagerState) ? 0x20000000 : 0x10000000);
         }
 
         int $dirty22 = $changed2;
         if (($changed2 & 6) == 0) {
-            $dirty22 |= (($default & 0x100000) == 0 && composer.p(pagingConfig) ? 4 : 2);
+            $dirty22 |= (($default & 0x100000) == 0 && composer.changed(pagingConfig) ? 4 : 2);
         }
 
-        if (composer.x0($dirty & 1, ($dirty & 0x12492493) != 306783378
+        if (composer.shouldExecute(($dirty & 0x12492493) != 306783378
                 || ($dirty12 & 0x12492493) != 306783378
-                || ($dirty22 & 3) != 2)) {
-            composer.C0();
+                || ($dirty22 & 3) != 2, $dirty & 1)) {
+            composer.startDefaults();
             u560 empty = gta.a;
-            if (($changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (($default & 0x8000) != 0) {
                     $dirty12 &= ~0x70000;
                 }
@@ -204,10 +206,10 @@ public abstract class MapContentKt {
                     isPagingEnabled = false;
                 }
                 if (($default & 256) != 0) {
-                    Object defaultClick = composer.s0();
+                    Object defaultClick = composer.rememberedValue();
                     if (defaultClick == empty) {
                         defaultClick = new DefaultLambda(6);
-                        composer.U0(defaultClick);
+                        composer.updateRememberedValue(defaultClick);
                     }
                     onMapCardClick = (zqh) defaultClick;
                 }
@@ -250,7 +252,7 @@ public abstract class MapContentKt {
                     pagingConfig = PagingOptions.DEFAULT;
                 }
             }
-            composer.E();
+            composer.endDefaults();
 
             ProductConfig productConfig = ConfigRegistry.resolve(
                     ServiceLocatorKt.current(composer).productType, isBasketEnabled, composer);
@@ -285,26 +287,26 @@ public abstract class MapContentKt {
             }
 
             if (itemOptions.enabled && (variant.equals(UberMetadata.INSTANCE) || variant.equals(MiniVariant.INSTANCE))) {
-                composer.J0(-462687303);
+                composer.startReplaceGroup(-462687303);
                 ProductItem.MediaBlockUiModel mediaBlockUiModel = header.media;
                 Boolean active = itemOptions.active;
-                boolean invalid = ((($dirty12 & 0x380000) ^ 0x180000) > 0x100000 && composer.p(itemOptions)
+                boolean invalid = ((($dirty12 & 0x380000) ^ 0x180000) > 0x100000 && composer.changed(itemOptions)
                         || ($dirty12 & 0x180000) == 0x100000)
-                        | (($dirty & 0x70) == 32 || (($dirty & 0x40) != 0 && composer.e(productItem)));
-                Object effect = composer.s0();
+                        | (($dirty & 0x70) == 32 || (($dirty & 0x40) != 0 && composer.changedInstance(productItem)));
+                Object effect = composer.rememberedValue();
                 if (invalid || effect == empty) {
                     effect = new ItemOptionsEffect(itemOptions, productItem, null);
-                    composer.U0(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 EffectHost.f(mediaBlockUiModel, active, (prh) effect, composer);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-462446092);
-                composer.D(false);
+                composer.startReplaceGroup(-462446092);
+                composer.endReplaceGroup();
             }
 
             if (variant.equals(SmallVariant.INSTANCE)) {
-                composer.J0(-462334151);
+                composer.startReplaceGroup(-462334151);
                 ProductItem.ProductQuantity productQuantity = productItem.buttonUiModel;
                 ProductItem.ProductPrice productPrice = productItem.priceUiModel;
                 String id = String.valueOf(productItem.productId);
@@ -387,60 +389,60 @@ public abstract class MapContentKt {
                 brh onShown = productCardSmallOptions.onShown;
 
                 boolean change = ($dirty12 & 0xe) == 4;
-                Object viewAllAction = composer.s0();
+                Object viewAllAction = composer.rememberedValue();
                 if (change || viewAllAction == empty) {
                     viewAllAction = new UiActionLambda(onViewAllClick, 7);
-                    composer.U0(viewAllAction);
+                    composer.updateRememberedValue(viewAllAction);
                 }
                 brh onViewAll = (brh) viewAllAction;
 
                 boolean changedInstance = ($dirty & 0xe000000) == 0x4000000;
-                Object mapCardAction = composer.s0();
+                Object mapCardAction = composer.rememberedValue();
                 if (changedInstance || mapCardAction == empty) {
                     mapCardAction = new UiActionLambda(onMapCardClick, 8);
-                    composer.U0(mapCardAction);
+                    composer.updateRememberedValue(mapCardAction);
                 }
                 brh onMapCard = (brh) mapCardAction;
 
                 int productActionBits = $dirty & 0x70000000;
                 boolean changed1 = productActionBits == 0x20000000;
-                Object forward1 = composer.s0();
+                Object forward1 = composer.rememberedValue();
                 if (changed1 || forward1 == empty) {
                     forward1 = new ForwardLambda(onProductAction, 21);
-                    composer.U0(forward1);
+                    composer.updateRememberedValue(forward1);
                 }
                 brh function1 = (brh) forward1;
 
                 boolean changed2 = productActionBits == 0x20000000;
-                Object forward2 = composer.s0();
+                Object forward2 = composer.rememberedValue();
                 if (changed2 || forward2 == empty) {
                     forward2 = new ForwardLambda(onProductAction, 22);
-                    composer.U0(forward2);
+                    composer.updateRememberedValue(forward2);
                 }
                 brh function2 = (brh) forward2;
 
                 boolean changed3 = productActionBits == 0x20000000;
-                Object forward3 = composer.s0();
+                Object forward3 = composer.rememberedValue();
                 if (changed3 || forward3 == empty) {
                     forward3 = new ForwardLambda(onProductAction, 23);
-                    composer.U0(forward3);
+                    composer.updateRememberedValue(forward3);
                 }
                 brh function3 = (brh) forward3;
 
                 boolean changed4 = productActionBits == 0x20000000;
-                Object forward4 = composer.s0();
+                Object forward4 = composer.rememberedValue();
                 if (changed4 || forward4 == empty) {
                     forward4 = new ForwardLambda(onProductAction, 24);
-                    composer.U0(forward4);
+                    composer.updateRememberedValue(forward4);
                 }
                 brh function4 = (brh) forward4;
 
                 boolean optionsChanged = (($dirty12 & 0xe000000) ^ 0x6000000) > 0x4000000
-                        && composer.p(productCardSmallOptions) || ($dirty12 & 0x6000000) == 0x4000000;
-                Object optionsAction = composer.s0();
+                        && composer.changed(productCardSmallOptions) || ($dirty12 & 0x6000000) == 0x4000000;
+                Object optionsAction = composer.rememberedValue();
                 if (optionsChanged || optionsAction == empty) {
                     optionsAction = new MultiLambda4(productCardSmallOptions, 0);
-                    composer.U0(optionsAction);
+                    composer.updateRememberedValue(optionsAction);
                 }
                 brh function5 = (brh) optionsAction;
 
@@ -448,9 +450,9 @@ public abstract class MapContentKt {
                 ProductCardSmallKt.ProductCardSmall(productCardSmall, modifier, zBooleanValue, onViewAll, onMapCard,
                         function1, function2, function3, function4, function5, analyticsMeta4, compact, onShown,
                         composer, $changedSmall);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (variant instanceof DatasetWrapper) {
-                composer.J0(-460949226);
+                composer.startReplaceGroup(-460949226);
                 DatasetWrapper datasetWrapper = (DatasetWrapper) variant;
                 boolean large = datasetWrapper.isLarge;
                 PreviewSize type = large ? PreviewSize.LARGE : pagingConfig.size;
@@ -460,10 +462,10 @@ public abstract class MapContentKt {
                         ? MapUtils.j(ProductAnalytics.toAnalyticsMap(productItem, num, currentValue3), analyticsMeta)
                         : analyticsMeta;
                 boolean changed = ($dirty & 0x70000000) == 0x20000000;
-                Object productAction = composer.s0();
+                Object productAction = composer.rememberedValue();
                 if (changed || productAction == empty) {
                     productAction = new ActionHandler16(onProductAction, 9);
-                    composer.U0(productAction);
+                    composer.updateRememberedValue(productAction);
                 }
                 rrh function31 = (rrh) productAction;
                 uxp compositeModifier = datasetWrapper.isLarge
@@ -481,10 +483,10 @@ public abstract class MapContentKt {
                 prh onStop = itemOptions.onStop;
                 brh onAction = itemOptions.onAction;
                 boolean viewAllChanged = ($dirty12 & 0xe) == 4;
-                Object viewAllAction = composer.s0();
+                Object viewAllAction = composer.rememberedValue();
                 if (viewAllChanged || viewAllAction == empty) {
                     viewAllAction = new ClickLambda(onViewAllClick, 7);
-                    composer.U0(viewAllAction);
+                    composer.updateRememberedValue(viewAllAction);
                 }
                 prh onViewAll = (prh) viewAllAction;
                 int $changedCard = ProductItem.DEFAULT_MASK | $dirty >> 3 & 0xe;
@@ -493,40 +495,40 @@ public abstract class MapContentKt {
                         onViewAll, function31, onShown, analyticsMeta5, showShimmer, isAdContent, showButtonOnAll2,
                         is3DRowEnabled, enabled, active, null, onStart, onStop, onAction, composer,
                         $changedCard | shifted & 0x70 | shifted & 0x380);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (variant.equals(UberMetadata.INSTANCE)) {
-                composer.J0(2063405443);
+                composer.startReplaceGroup(2063405443);
                 dvy providedConfig = ConfigRegistry.LOCAL.c(productConfig);
                 AdContent adContent = new AdContent(productItem, productCardOverrides, pagerState, isHeadingEnabled,
                         onViewAllClick, analyticsMeta, itemOptions, modifier, pagingInfiniteScrollEnabled,
                         isBasketEnabled, showBadge, isPagingEnabled, onMapCardClick, onProductAction);
                 DoubleFormat.a(providedConfig, ComposableLambdas.D(-1968891922, adContent, composer), composer, 48);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 if (!variant.equals(MiniVariant.INSTANCE)) {
                     throw AppMetricScope.noWhenBranch(composer, 2063306676, false);
                 }
-                composer.J0(2063540813);
+                composer.startReplaceGroup(2063540813);
                 dvy providedConfig = ConfigRegistry.LOCAL.c(productConfig);
                 CartItemComposable cartItem = new CartItemComposable(productItem, pagingConfig, isHeadingEnabled,
                         beaconPosition, modifier, productCardMiniOptions, productCardOverrides, isBasketEnabled,
                         analyticsMeta, isScrollAware, itemOptions, pagingInfiniteScrollEnabled, onMapCardClick,
                         onProductAction, showBadge, isPagingEnabled, isUberEnabled, onViewAllClick, sendUberPrice);
                 DoubleFormat.a(providedConfig, ComposableLambdas.D(-1135961361, cartItem, composer), composer, 48);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        n900 recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new MapContentRestart(
+            recomposeScope.updateScope(new MapContentRestart(
                     modifier, productItem, vehicleClass, pagingInfiniteScrollEnabled, isUberEnabled, isBasketEnabled,
                     showBadge, isPagingEnabled, onMapCardClick, onProductAction, onViewAllClick, analyticsMeta,
                     beaconPosition, sendUberPrice, isScrollAware, productCardOverrides, itemOptions,
                     productCardMiniOptions, productCardSmallOptions, pagerState, pagingConfig,
-                    $changed, $changed1, $changed2, $default);
+                    $changed, $changed1, $changed2, $default));
         }
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the map delivery screen. Every field takes part in equals, hashCode and
@@ -189,13 +192,13 @@ public final class MapDeliveryUiState {
         if (this.isYandexMapsFallback != mapDeliveryUiState.isYandexMapsFallback) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.currentAddress, mapDeliveryUiState.currentAddress)) {
+        if (!Intrinsics.areEqual(this.currentAddress, mapDeliveryUiState.currentAddress)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.mapPoint, mapDeliveryUiState.mapPoint)) {
+        if (!Intrinsics.areEqual(this.mapPoint, mapDeliveryUiState.mapPoint)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.userLocation, mapDeliveryUiState.userLocation)) {
+        if (!Intrinsics.areEqual(this.userLocation, mapDeliveryUiState.userLocation)) {
             return false;
         }
         // Float.compare is used rather than ==, so two NaN zooms are equal and 0.0 differs from
@@ -206,7 +209,7 @@ public final class MapDeliveryUiState {
         if (this.isLoadingButton != mapDeliveryUiState.isLoadingButton || this.isAddressSearchVisible != mapDeliveryUiState.isAddressSearchVisible) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.toastState, mapDeliveryUiState.toastState)) {
+        if (!Intrinsics.areEqual(this.toastState, mapDeliveryUiState.toastState)) {
             return false;
         }
         if (this.isRequestingInitialLocation != mapDeliveryUiState.isRequestingInitialLocation) {
@@ -221,37 +224,37 @@ public final class MapDeliveryUiState {
         if (this.isLocationServicesDisabled != mapDeliveryUiState.isLocationServicesDisabled) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.deliveryZones, mapDeliveryUiState.deliveryZones)) {
+        if (!Intrinsics.areEqual(this.deliveryZones, mapDeliveryUiState.deliveryZones)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subscribedAddresses, mapDeliveryUiState.subscribedAddresses)) {
+        if (!Intrinsics.areEqual(this.subscribedAddresses, mapDeliveryUiState.subscribedAddresses)) {
             return false;
         }
         if (this.isSubscribing != mapDeliveryUiState.isSubscribing) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.deliveryAddressId, mapDeliveryUiState.deliveryAddressId) || this.isAddressSubscribed != mapDeliveryUiState.isAddressSubscribed) {
+        if (!Intrinsics.areEqual(this.deliveryAddressId, mapDeliveryUiState.deliveryAddressId) || this.isAddressSubscribed != mapDeliveryUiState.isAddressSubscribed) {
             return false;
         }
         if (this.isDeliveryError != mapDeliveryUiState.isDeliveryError || this.showChangeAddressDialog != mapDeliveryUiState.showChangeAddressDialog) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.deliveryAvailability, mapDeliveryUiState.deliveryAvailability)) {
+        if (!Intrinsics.areEqual(this.deliveryAvailability, mapDeliveryUiState.deliveryAvailability)) {
             return false;
         }
         if (this.isPointInPolygon != mapDeliveryUiState.isPointInPolygon) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.changeAddressState, mapDeliveryUiState.changeAddressState)) {
+        if (!Intrinsics.areEqual(this.changeAddressState, mapDeliveryUiState.changeAddressState)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.changeAddressErrorToast, mapDeliveryUiState.changeAddressErrorToast)) {
+        if (!Intrinsics.areEqual(this.changeAddressErrorToast, mapDeliveryUiState.changeAddressErrorToast)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.deliveryTimeWindow, mapDeliveryUiState.deliveryTimeWindow)) {
+        if (!Intrinsics.areEqual(this.deliveryTimeWindow, mapDeliveryUiState.deliveryTimeWindow)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.savedAddresses, mapDeliveryUiState.savedAddresses)) {
+        if (!Intrinsics.areEqual(this.savedAddresses, mapDeliveryUiState.savedAddresses)) {
             return false;
         }
         return true;
@@ -370,7 +373,7 @@ public final class MapDeliveryUiState {
             if (this.isShow != changeAddressErrorToast.isShow) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.description, changeAddressErrorToast.description)) {
+            if (!Intrinsics.areEqual(this.description, changeAddressErrorToast.description)) {
                 return false;
             }
             return true;
@@ -447,10 +450,10 @@ public final class MapDeliveryUiState {
                 return false;
             }
             MapDeliveryToastState mapDeliveryToastState = (MapDeliveryToastState) other;
-            if (!ObjectsUtil.areEqual(this.title, mapDeliveryToastState.title)) {
+            if (!Intrinsics.areEqual(this.title, mapDeliveryToastState.title)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.description, mapDeliveryToastState.description) || this.isShow != mapDeliveryToastState.isShow) {
+            if (!Intrinsics.areEqual(this.description, mapDeliveryToastState.description) || this.isShow != mapDeliveryToastState.isShow) {
                 return false;
             }
             if (this.type != mapDeliveryToastState.type) {

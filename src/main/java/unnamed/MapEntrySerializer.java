@@ -5,6 +5,9 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Writes an entry as a two-element structure with the key at index 0 and the value at index 1.
@@ -14,7 +17,7 @@ public abstract class MapEntrySerializer implements KSerializer {
     public final KSerializer keySerializer;
     public final KSerializer valueSerializer;
 
-    public MapEntrySerializer(KSerializer kSerializer, KSerializer kSerializer2, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public MapEntrySerializer(KSerializer kSerializer, KSerializer kSerializer2, DefaultConstructorMarker defaultConstructorMarker) {
         this.keySerializer = kSerializer;
         this.valueSerializer = kSerializer2;
     }
@@ -29,7 +32,7 @@ public abstract class MapEntrySerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
 
-        StructuredDecoder decoder2 = decoder.b(descriptor);
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         // A sentinel other than null separates an absent element from a decoded null key or value.
         Object keyValue = AnalyticsUtils.MISSING;
         Object value = keyValue;
@@ -63,7 +66,7 @@ public abstract class MapEntrySerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        StructuredEncoder encoder2 = encoder.b(getDescriptor());
+        CompositeEncoder encoder2 = encoder.beginStructure(getDescriptor());
 
         // The key is always written before the value, matching the indexes deserialize reads.
         encoder2.encodeSerializableElement(getDescriptor(), 0, this.keySerializer, getKey(value));

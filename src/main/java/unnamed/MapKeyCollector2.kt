@@ -1,6 +1,8 @@
 package unnamed
 
-class MapKeyCollector2(private val delegate: FlowCollector4, private val key: ClubTier) : FlowCollector4 {
+import kotlinx.coroutines.flow.FlowCollector
+
+class MapKeyCollector2(private val delegate: FlowCollector<Any?>, private val key: ClubTier) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val map = value as Map<*, *>
         // Forwards only the value stored under key; an absent key emits null.

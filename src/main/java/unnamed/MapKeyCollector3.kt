@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MapKeyCollector3(
- private val downstream: FlowCollector4,
+ private val downstream: FlowCollector<Any?>,
  private val keySource: RetryPayViewModel
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
 
  override suspend fun emit(value: Any?) {
   value as Map<*, *>

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for getCategoryLevelTwo, with L$0 to L$4 as its typed slots. Resuming re-enters
  * it with null arguments plus this continuation.
  */
-public final class MapLookupContinuation extends SuspendContinuation67 {
+public final class MapLookupContinuation extends ContinuationImpl {
     public CategoryQuery L$0;
     public CategoryTree L$1;
     public CategoryNode L$2;
@@ -16,7 +17,7 @@ public final class MapLookupContinuation extends SuspendContinuation67 {
     public int label;
     public final CategoryLevelTwoFetcher2 owner;
 
-    public MapLookupContinuation(CategoryLevelTwoFetcher2 fetcher, SuspendContinuation67 continuation) {
+    public MapLookupContinuation(CategoryLevelTwoFetcher2 fetcher, ContinuationImpl continuation) {
         this.owner = fetcher;
         super(continuation);
     }

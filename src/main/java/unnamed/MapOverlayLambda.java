@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 public final class MapOverlayLambda implements SuspendFunction3 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class MapOverlayLambda implements SuspendFunction3 {
         switch (i) {
             case 0: {
                 Modifier2 modifier2 = (Modifier2) obj;
-                ChangeTracker changeTracker = (ChangeTracker) obj2;
+                Composer changeTracker = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 modifier2.getClass();
                 // Compares modifier when the caller left its slot unmarked: 4 means changed, 2
@@ -36,16 +37,16 @@ public final class MapOverlayLambda implements SuspendFunction3 {
                 boolean shouldRun = (iIntValue & 0x13) != 18 ? true : z;
                 int skipFlag = 1 & iIntValue;
                 ComposerImpl composerImpl = (ComposerImpl) changeTracker;
-                if (composerImpl.x0(skipFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     RetryHandler retryHandler = mapState.retryHandler;
-                    boolean changed = composerImpl.e(retryHandler);
-                    Object remembered = composerImpl.s0();
+                    boolean changed = composerImpl.changedInstance(retryHandler);
+                    Object remembered = composerImpl.rememberedValue();
                     // The retry reference is rebuilt only when retryHandler changes, so the error
                     // screen gets a stable callback.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         DispatchingFunctionReference retryReference = new DispatchingFunctionReference(0, retryHandler, RetryHandler.class, "retry", "retry()V", 0, 19);
-                        composerImpl.U0(retryReference);
+                        composerImpl.updateRememberedValue(retryReference);
                         remembered = retryReference;
                     }
                     KotlinFunctionFlags kotlinFunctionFlags = (KotlinFunctionFlags) remembered;
@@ -57,13 +58,13 @@ public final class MapOverlayLambda implements SuspendFunction3 {
                     ErrorScreenComposable.Content(null, null, null, (ActionCallback4) kotlinFunctionFlags, false, combinableContextB, fullWidth, null, 0.0f, null, null, map, null, null,
                             null, composerImpl, 1572864, 0, 30615);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
             default: {
                 Modifier2 modifier22 = (Modifier2) obj;
-                ChangeTracker changeTracker2 = (ChangeTracker) obj2;
+                Composer changeTracker2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 modifier22.getClass();
                 // Modifier is not compared here; only the unchanged bit 16 and bit 0 decide
@@ -71,11 +72,11 @@ public final class MapOverlayLambda implements SuspendFunction3 {
                 boolean shouldRun2 = (iIntValue2 & 0x11) != 16;
                 int skipFlag2 = 1 & iIntValue2;
                 ComposerImpl composerImpl2 = (ComposerImpl) changeTracker2;
-                if (composerImpl2.x0(skipFlag2, shouldRun2)) {
+                if (composerImpl2.shouldExecute(shouldRun2, skipFlag2)) {
                     ModifierType providerKey2 = ComposerInternals.providerKey;
                     PrePaymentDiscountsScreen.DiscountDetails(mapState, composerImpl2, 0);
                 } else {
-                    composerImpl2.A0();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unitValue;
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MapSuspendContinuation extends SuspendContinuation67 {
+public final class MapSuspendContinuation extends ContinuationImpl {
     public FontFileResolver currentStep;
     public SuspendMutex pendingStep;
     public LinkedHashMap collected;
@@ -10,7 +11,7 @@ public final class MapSuspendContinuation extends SuspendContinuation67 {
     public int resultState;
     public final EditorSession owner;
 
-    public MapSuspendContinuation(EditorSession owner, SuspendContinuation67 completion) {
+    public MapSuspendContinuation(EditorSession owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MapValueCollectorContinuation extends SuspendContinuation67 {
+public final class MapValueCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MapValueCollector6 owner;
@@ -16,7 +17,7 @@ public final class MapValueCollectorContinuation extends SuspendContinuation67 {
      * The result is stored and the top bit of label set before emit is re-entered with a null
      * value and this continuation.
      */
-    @Override  // unnamed.SuspendContinuation67
+    @Override  // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;

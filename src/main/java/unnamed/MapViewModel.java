@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * View model for the map screen. Its jobs run in viewModelScope and report failures through one
@@ -55,22 +57,12 @@ public final class MapViewModel extends CloseableViewModel {
         CoroutineErrorHandler coroutineExceptionHandler = new CoroutineErrorHandler(CoroutineDispatcherContext.INSTANCE, this);
         // This first job starts on every construction. A failure in it goes to the shared handler,
         // so it is logged rather than passed on.
-        CoroutineLauncher3.launch(
-                CoroutineScopeKt2.viewModelScope(this),
-                coroutineExceptionHandler,
-                null,
-                new SuspendTask2(this, null, 25),
-                2);
+        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), coroutineExceptionHandler, CoroutineStart.DEFAULT, new SuspendTask2(this, null, 25));
 
         // The second job needs the config flag and a supplied flow. A null
         // observeOrderFragmentFlow is allowed and simply means this job is not launched.
         if (config.observeOrderFragmentEnabled && observeOrderFragmentFlow != null) {
-            CoroutineLauncher3.launch(
-                    CoroutineScopeKt2.viewModelScope(this),
-                    coroutineExceptionHandler,
-                    null,
-                    new StateMachineContinuation27(observeOrderFragmentFlow, this, null, 6),
-                    2);
+            BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), coroutineExceptionHandler, CoroutineStart.DEFAULT, new StateMachineContinuation27(observeOrderFragmentFlow, this, null, 6));
         }
     }
 }

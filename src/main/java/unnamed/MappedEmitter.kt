@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MappedEmitter(
-    private val downstream: FlowCollector4<String?>,
+    private val downstream: FlowCollector<String?>,
     private val key: ClubTier,
-) : FlowCollector4<Any?> {
+) : FlowCollector<Any?> {
     /**
      * Emits null when the map holds no option for key.
      */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MappedFlow11(
     val flow: ItemFlow,
     val mapper: TimedCheck
@@ -8,7 +10,7 @@ class MappedFlow11(
     /**
      * Each collect collects the upstream flow again and passes values through mapper.
      */
-    override suspend fun collect(coroutineScope: FlowCollector4) {
+    override suspend fun collect(coroutineScope: FlowCollector<Any?>) {
         this.flow.collect(MappingCollector(coroutineScope, this.mapper))
     }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MappedFlow12(
     private val source: ItemFlow<Any?>,
 ) : ItemFlow<Unit> {
-    override suspend fun collect(collector: FlowCollector4<Unit>) {
+    override suspend fun collect(collector: FlowCollector<Unit>) {
         // Source items reach the downstream collector only through EventCollector2.
         val mappedCollector = EventCollector2<Any?>(collector)
         source.collect(mappedCollector)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 private class MappedFlow13(
     private val source: ItemFlow<Any?>,
     private val mapper: Mapper,
@@ -7,7 +9,7 @@ private class MappedFlow13(
     /**
      * Each collect call collects source again, passing mapper along with the collector.
      */
-    override suspend fun collect(collector: FlowCollector4<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect(MappingCollector8(collector, mapper))
     }
 }

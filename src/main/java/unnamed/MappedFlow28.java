@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MappedFlow28 implements ItemFlow {
 
@@ -11,7 +12,7 @@ public final class MappedFlow28 implements ItemFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector4 flowCollector4, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector4, Continuation continuation) {
         Object result = this.upstream.collect(new MappingCollector(flowCollector4), continuation);
         // The suspension marker is passed through so the caller suspends. Completion returns Unit.
         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;

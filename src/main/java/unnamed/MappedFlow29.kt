@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MappedFlow29(
     val upstream: ItemFlow,
     val key: SerializableValueHolder,
@@ -7,7 +9,7 @@ class MappedFlow29(
     val mapping: Map<Any?, Any?>,
     val fallback: BasketTransitionTracker
 ) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each collect wraps the collector in a new EmissionFilter before subscribing upstream.
         val filter = EmissionFilter(collector, key, allowedKeys, mapping, fallback)
         upstream.collect(filter)

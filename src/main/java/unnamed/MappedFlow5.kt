@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class MappedFlow5(
     private val upstream: ItemFlow,
 ) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each upstream value passes through MappedFlow5Collector before reaching the collector.
         upstream.collect(MappedFlow5Collector(collector))
     }

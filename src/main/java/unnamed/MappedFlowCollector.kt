@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MappedFlowCollector(
     private val upstream: ItemFlow,
 ) : ItemFlow {
 
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each upstream value reaches the collector through NonFalseCollector.
         upstream.collect(NonFalseCollector(collector))
     }

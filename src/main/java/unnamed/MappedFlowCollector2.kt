@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MappedFlowCollector2(
-    private val upstream: FlowCollector4<Any?>,
+    private val upstream: FlowCollector<Any?>,
     private val mapping: SharedViewModel,
-) : FlowCollector4<Any?> {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val map = value as Map<*, *>
         // A missing key emits null downstream; the value is not skipped.

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Each collect wraps the downstream collector in SafeFlowCollector before reaching the base.
  */
 class MappedFlowCollector3<T : Any?>(private val base: ItemFlow<T>) : ItemFlow<T> {
-    override suspend fun collect(collector: FlowCollector4<T>) {
+    override suspend fun collect(collector: FlowCollector<T>) {
         base.collect(SafeFlowCollector(collector))
     }
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MappingCollectable(
     private val upstream: ItemFlow
 ) : ItemFlow {
     override suspend fun collect(
-        collector: FlowCollector4<Item>
+        collector: FlowCollector<Item>
     ) {
         // Each collect wraps the downstream collector in a fresh MappingCollector3, so no state is
         // shared between collections.

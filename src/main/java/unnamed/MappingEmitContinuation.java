@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended call of MappingCollector.emit.
  */
-public final class MappingEmitContinuation extends Continuation2 {
+public final class MappingEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ValueCollector collector;

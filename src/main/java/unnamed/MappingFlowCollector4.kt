@@ -1,7 +1,9 @@
 package unnamed
 
-class MappingFlowCollector4(val upstream: FlowCollector4) :
-    FlowCollector4 {
+import kotlinx.coroutines.flow.FlowCollector
+
+class MappingFlowCollector4(val upstream: FlowCollector<Any?>) :
+    FlowCollector {
     override suspend fun emit(value: Any?) {
         // Any value other than a TcAppState, null included, makes this cast throw; only current is
         // forwarded.

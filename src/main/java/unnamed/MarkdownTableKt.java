@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders a message, showing markdown tables as table blocks and the rest as text.
@@ -14,13 +17,13 @@ public abstract class MarkdownTableKt {
      * modifier is never read by the body; it only reaches the restart lambda.
      */
     public static final void MarkdownTable(String message, CombinableContext modifier, ValueConsumer valueConsumer, Composer composer, int changed, int defaultsChanged) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-915515523);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-915515523);
         int messageFlags;
         // Message slot: when the caller gives no state, compare with the remembered value. 4 means
         // changed, 2 means same.
         if ((changed & 6) == 0) {
-            messageFlags = (composerImpl.p(message) ? 4 : 2) | changed;
+            messageFlags = (composerImpl.changed(message) ? 4 : 2) | changed;
         } else {
             messageFlags = changed;
         }
@@ -36,7 +39,7 @@ public abstract class MarkdownTableKt {
         } else if ((changed & 0x180) == 0) {
             callback = valueConsumer;
             // Callback slot: 256 means changed, 128 means same.
-            dirty |= composerImpl.e(valueConsumer) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(valueConsumer) ? 256 : 128;
         } else {
             callback = valueConsumer;
         }
@@ -45,17 +48,17 @@ public abstract class MarkdownTableKt {
             // 0x93 picks bit 0 plus the lowest state bit of each of the three slots. The body may
             // skip only when the result is 0x92 (146), meaning every slot is same and the call is
             // not forced.
-            if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+            if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                 if (defaultCallback != 0) {
                     callback = null;
                 }
                 ModifierType providerKey = ComposerInternals.providerKey;
                 int messageDirty = dirty & 0xe;
                 int messageChanged = messageDirty == 4 ? 1 : 0;
-                Object blocks = composerImpl.s0();
+                Object blocks = composerImpl.rememberedValue();
                 // Re-parse only when the message changed or nothing has been remembered yet.
                 // Otherwise the cached block list is reused.
-                if (messageChanged != 0 || blocks == ComposerEmpty.INSTANCE) {
+                if (messageChanged != 0 || blocks == Composer.Companion.getEmpty()) {
                     PatternWrapper separatorPattern = MarkdownTableParser.SEPARATOR_CELL;
                     // CRLF and lone CR both become LF, so splitting on '\n' alone is enough.
                     // Example: "a\r\nb\rc" gives a, b, c.
@@ -163,7 +166,7 @@ public abstract class MarkdownTableKt {
                     }
                     MarkdownTableParser.flushText(pendingLines, parsed);
                     // Remembered, so later recompositions with an unchanged message skip parsing.
-                    composerImpl.U0(blocks);
+                    composerImpl.updateRememberedValue(blocks);
                 }
                 Iterable elements = (List) blocks;
                 boolean isCollection = elements instanceof Collection;
@@ -178,28 +181,28 @@ public abstract class MarkdownTableKt {
                                 break textOnly;
                             }
                         } while (!((TableElement) iterator.next() instanceof TableGridElement));
-                        composerImpl.J0(-1079955419);
-                        composerImpl.D(false);
+                        composerImpl.startReplaceGroup(-1079955419);
+                        composerImpl.endReplaceGroup();
                         CombinableContext columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, LocalHolder.currentValue(composerImpl).dimensions.blockSpacing(), 1);
                         ArrangementStrategy defaultArrangement = AlignmentCompanion.DEFAULT;
                         Horizontal arrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).dimensions.blockSpacing());
                         TimeInterpolator2.DEFAULT.getClass();
                         MeasurePolicy2 measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.START, composerImpl, 0);
                         ModifierType columnProviderKey = ComposerInternals.providerKey;
-                        int keyHash = Long.hashCode(composerImpl.U());
-                        LocalMap locals = composerImpl.v();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                         ComposeNodeHolder.COMPANION.getClass();
                         NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposablesHelper.invalidApplier();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
                         ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_LOCALS, locals);
@@ -207,7 +210,7 @@ public abstract class MarkdownTableKt {
                         ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_KEY_HASH, num);
                         ComposeNodeSetter.runUpdate(composerImpl, ComposeNodeKeys.APPLY_KEY_HASH);
                         ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
-                        composerImpl.J0(-1303463353);
+                        composerImpl.startReplaceGroup(-1303463353);
                         int position = 0;
                         for (Object next : elements) {
                             int nextPosition = position + 1;
@@ -230,21 +233,21 @@ public abstract class MarkdownTableKt {
                             CombinableContext elementModifier = fillModifier.then(tagModifier);
                             if (tableElement != null) {
                                 if (tableElement instanceof TableTextElement) {
-                                    composerImpl.J0(-29686147);
+                                    composerImpl.startReplaceGroup(-29686147);
                                     // Moves the callback's slot bits 7-9 up by 12 to 19-21
                                     // (0x380000), the callee's callback slot.
                                     TextFieldComposables2.styledTextField(((TableTextElement) tableElement).text, elementModifier, LocalHolder.currentValue(composerImpl).typography.body.regular, LocalHolder.currentValue(composerImpl).colors.getText().primary(), false, null,
                                             callback, composerImpl, dirty << 12 & 0x380000, 48);
-                                    composerImpl.D(false);
+                                    composerImpl.endReplaceGroup();
                                     position = nextPosition;
                                     continue;
                                 }
                                 if (tableElement instanceof TableGridElement) {
-                                    composerImpl.J0(-29675699);
+                                    composerImpl.startReplaceGroup(-29675699);
                                     // Moves the callback's slot bits 7-9 down by 3 to 4-6 (0x70),
                                     // the callee's second slot.
                                     DeliveryLauncherAlt.render((TableGridElement) tableElement, callback, elementModifier, composerImpl, dirty >> 3 & 0x70);
-                                    composerImpl.D(false);
+                                    composerImpl.endReplaceGroup();
                                     position = nextPosition;
                                     continue;
                                 }
@@ -252,33 +255,33 @@ public abstract class MarkdownTableKt {
                             // A null element or an unknown element type throws.
                             throw ComposeUtilsKt.noWhenBranch(composerImpl, -29687806, false);
                         }
-                        composerImpl.D(false);
-                        composerImpl.D(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                         restartModifier = root;
                         break body;
                     }
                 }
-                composerImpl.J0(-1080347507);
+                composerImpl.startReplaceGroup(-1080347507);
                 TextFieldComposables2.styledTextField(message, PaddingModifiers.padding(TagModifiers.withTag(SizeModifiers.fillMaxWidth(root, 1.0F), ViewIds.assistantMessageViewId), 0.0F, LocalHolder.currentValue(composerImpl).dimensions.blockSpacing(), 1), LocalHolder.currentValue(composerImpl).typography.body.regular,
                         LocalHolder.currentValue(composerImpl).colors.getText().primary(), false, null, callback, composerImpl, messageDirty | dirty << 12 & 0x380000, 48);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 // The text path installs its own restart and returns, so the restart below is
                 // never set on this path.
-                RestartScope textScope = composerImpl.L();
+                ScopeUpdateScope textScope = composerImpl.endRestartGroup();
                 if (textScope != null) {
-                    textScope.block = new TextRestartLambda(message, callback, changed, defaultsChanged);
+                    textScope.updateScope(new TextRestartLambda(message, callback, changed, defaultsChanged));
                     return;
                 }
                 return;
             }
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             // When skipped, the restart keeps the caller's modifier. After the table path it gets
             // the empty modifier.
             restartModifier = modifier;
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(message, restartModifier, callback, changed, defaultsChanged, 3);
+            scope.updateScope(new RestartLambda(message, restartModifier, callback, changed, defaultsChanged, 3));
         }
     }
 }

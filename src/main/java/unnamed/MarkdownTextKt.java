@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MarkdownTextKt {
     /**
@@ -9,49 +12,49 @@ public abstract class MarkdownTextKt {
      */
     public static final PatternWrapper HEADING_PATTERN = new PatternWrapper("^#\\s+(.*\\S)\\s*$");
 
-    public static final void renderMarkdown(String text, CombinableContext modifier, TextStyle2 style, long color, HtmlStyle htmlStyle, SpanStyle2 spanStyle, ChangeTracker changes, int changed) {
+    public static final void renderMarkdown(String text, CombinableContext modifier, TextStyle2 style, long color, HtmlStyle htmlStyle, SpanStyle2 spanStyle, Composer changes, int changed) {
         text.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changes;
-        composer.L0(-687734431);
+        ComposerImpl composer = (ComposerImpl) changes;
+        composer.startRestartGroup(-687734431);
         // Each parameter gets its own bit group: 4 if the value changed, 2 if it did not. These
         // are later compared against the per-parameter masks.
-        int dirty = changed | (composer.p(text) ? 4 : 2) | (composer.p(modifier) ? 32 : 16);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         TextStyle2 resolvedStyle = style;
-        int dirty2 = dirty | (composer.p(style) ? 256 : 128) | (composer.d(color) ? 2048 : 1024) | 0x16000 | (composer.p(spanStyle) ? 1048576 : 524288)
+        int dirty2 = dirty | (composer.changed(style) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024) | 0x16000 | (composer.changed(spanStyle) ? 1048576 : 524288)
                 | 0xc00000;
         HtmlStyle resolvedHtmlStyle;
         // The body is skipped only when x0 allows it and no tracked parameter is marked as
         // changed.
-        if (composer.x0(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
-            composer.C0();
+        if (composer.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
+            composer.startDefaults();
             int dirty3;
             // htmlStyle falls back to HtmlStyle.DEFAULT unless the caller's bit 1 is set and the
             // composer is not in the default-init path. In both branches its dirty bits are
             // cleared.
-            if ((changed & 1) == 0 || composer.Y()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 HtmlStyle.Companion.getClass();
                 resolvedHtmlStyle = HtmlStyle.DEFAULT;
                 dirty3 = dirty2 & ~0x70000;
             } else {
-                composer.A0();
+                composer.skipToGroupEnd();
                 dirty3 = dirty2 & ~0x70000;
                 resolvedHtmlStyle = htmlStyle;
             }
-            composer.E();
+            composer.endDefaults();
             ModifierType providerKey = ComposerInternals.providerKey;
-            LocalValue localValue = (LocalValue) composer.t(CompositionLocals.localValue);
-            boolean changedLocal = composer.p(localValue);
-            Object cached = composer.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            LocalValue localValue = (LocalValue) composer.consume(CompositionLocals.localValue);
+            boolean changedLocal = composer.changed(localValue);
+            Object cached = composer.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (changedLocal || cached == empty) {
                 cached = new LocalProvider(localValue, 1);
-                composer.U0(cached);
+                composer.updateRememberedValue(cached);
             }
             EventListener7 listener = (EventListener7) cached;
             // The annotated text is rebuilt only when text (bits 0xe == 4), htmlStyle, spanStyle
             // (bits == 1048576) or the listener changed.
-            boolean changedAny = (dirty3 & 0xe) == 4 | composer.p(resolvedHtmlStyle) | (dirty3 & 0x380000) == 1048576 | composer.p(listener);
-            Object cachedResult = composer.s0();
+            boolean changedAny = (dirty3 & 0xe) == 4 | composer.changed(resolvedHtmlStyle) | (dirty3 & 0x380000) == 1048576 | composer.changed(listener);
+            Object cachedResult = composer.rememberedValue();
             if (changedAny || cachedResult == empty) {
                 AnnotatedText2 annotated = AnnotatedTextFactory.create(text, false, resolvedHtmlStyle, listener);
                 // CRLF must be replaced before lone CR. Doing CR first would turn "\r\n" into
@@ -96,7 +99,7 @@ public abstract class MarkdownTextKt {
                     annotated = builder.toAnnotatedText();
                 }
                 cachedResult = annotated;
-                composer.U0(cachedResult);
+                composer.updateRememberedValue(cachedResult);
             }
             AnnotatedText2 annotated = (AnnotatedText2) cachedResult;
             ColorValue2.Companion.getClass();
@@ -106,14 +109,14 @@ public abstract class MarkdownTextKt {
             }
             TextRenderer.render(annotated, modifier, resolvedStyle, null, 0, false, 0, 0, null, null, null, composer, dirty3 & 0x70, 0, 2040);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resolvedHtmlStyle = htmlStyle;
         }
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart lambda receives the resolved htmlStyle, not necessarily the parameter that
         // was passed in.
         if (scope != null) {
-            scope.d = new ComposeContentLambda24(text, modifier, style, color, resolvedHtmlStyle, spanStyle, changed);
+            scope.updateScope(new ComposeContentLambda24(text, modifier, style, color, resolvedHtmlStyle, spanStyle, changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class MarkedPlaceholder {
 	/**
 	 * The marker only selects this constructor; nothing is stored.

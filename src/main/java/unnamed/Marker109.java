@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The constructor takes a marker argument and ignores it.
  */
 public final class Marker109 {
-    public Marker109(DefaultConstructorMarker5 marker) {
+    public Marker109(DefaultConstructorMarker marker) {
     }
 }

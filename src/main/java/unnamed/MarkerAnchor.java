@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum MarkerAnchor
 {
     Pointer,
     Center;
 
-    private static final EnumEntryList entries;
+    private static final EnumEntries entries;
 
 
     static {
@@ -14,7 +16,7 @@ public enum MarkerAnchor
         entries = EnumEntriesSupport.create(anchors);
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -4,11 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Encodes LottieMaskMode as a bare string value rather than as an object with a "type" field.
  */
-public final class MaskModeSerializer implements StructSerializer {
+public final class MaskModeSerializer implements GeneratedSerializer {
     public static final MaskModeSerializer INSTANCE = new MaskModeSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -46,6 +48,6 @@ public final class MaskModeSerializer implements StructSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 }

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for MaskData with seven elements. Indices 0-6 must match across the descriptor,
@@ -39,12 +43,12 @@ public final class MaskSerializer implements GeneratedSerializer {
         // Kept in descriptor index order; only inv and mode are non-nullable.
         return new KSerializer[]{
                 BooleanSerializer2.INSTANCE,
-                BuiltinSerializersKt.c(ShapeSerializer.INSTANCE),
-                BuiltinSerializersKt.c(AnimatableValueSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ShapeSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(AnimatableValueSerializer.INSTANCE),
                 MaskModeSerializer.INSTANCE,
-                BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE),
-                BuiltinSerializersKt.c(AnimatableValueSerializer.INSTANCE),
-                BuiltinSerializersKt.c(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE),
+                BuiltinSerializersKt.getNullable(AnimatableValueSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -52,7 +56,7 @@ public final class MaskSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         MaskData value = (MaskData) obj;
         SerialDescriptor descriptor2 = MaskSerializer.descriptor;
-        StructuredEncoder output = encoder.b(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // i holds index 1, the path element.
         int i = 1;
         // Each element is written only when defaults are to be encoded or the value differs from
@@ -87,7 +91,7 @@ public final class MaskSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor maskDescriptor = MaskSerializer.descriptor;
-        CompositeDecoder input = decoder.b(maskDescriptor);
+        CompositeDecoder input = decoder.beginStructure(maskDescriptor);
         AnimatableShape path = null;
         String mode = null;
         AnimatableValue opacity = null;

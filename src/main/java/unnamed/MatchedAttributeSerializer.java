@@ -5,12 +5,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for MatchedAttribute. It has four nullable elements: v, nm, mn and ix at indices 0 to
  * 3.
  */
-public final class MatchedAttributeSerializer implements PluginSerializer {
+public final class MatchedAttributeSerializer implements GeneratedSerializer {
     public static final MatchedAttributeSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -33,15 +38,15 @@ public final class MatchedAttributeSerializer implements PluginSerializer {
     public final KSerializer[] childSerializers() {
         // Order must follow the element indices: color, name, matchName, index. Each entry is
         // wrapped by BuiltinSerializersKt.c.
-        KSerializer serializer = BuiltinSerializersKt.c(ColorValueSerializer.INSTANCE);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new KSerializer[]{serializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(IntValueSerializer.instance)};
+        KSerializer serializer = BuiltinSerializersKt.getNullable(ColorValueSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{serializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.instance)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MatchedAttributeSerializer.descriptor;
-        StructureDecoder input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         int i = 1;
         // One bit per decoded element: 1 for v, 2 for nm, 4 for mn, 8 for ix. For example, input
         // with only nm and ix gives mask 10. The mask goes to the constructor with the values.
@@ -61,7 +66,7 @@ public final class MatchedAttributeSerializer implements PluginSerializer {
                             if(elementIndex == 3) {
                                 // The earlier value is passed in, so a repeated key decodes with
                                 // the previous value at hand.
-                                index = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntValueSerializer.instance, index);
+                                index = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.instance, index);
                                 mask = (8 | mask);
                             } else {
                                 // Any index other than 0 to 3 is handed to throwUnknownField; if
@@ -70,11 +75,11 @@ public final class MatchedAttributeSerializer implements PluginSerializer {
                                 return null;
                             }
                         } else {
-                            matchName = (String) input.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, matchName);
+                            matchName = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, matchName);
                             mask = (4 | mask);
                         }
                     } else {
-                        name = (String) input.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, name);
+                        name = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                         mask = (2 | mask);
                     }
                 } else {
@@ -104,7 +109,7 @@ public final class MatchedAttributeSerializer implements PluginSerializer {
         String name = matchedAttribute.name;
         ColorValue value = matchedAttribute.value;
         SerialDescriptor descriptor = MatchedAttributeSerializer.descriptor;
-        StructureEncoder output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // An element is written when shouldEncodeElement allows it or the value is non-null. Null
         // values are otherwise left out, and deserialize reads them back as null.
         if (output.shouldEncodeElement(descriptor) || value != null) {
@@ -112,15 +117,15 @@ public final class MatchedAttributeSerializer implements PluginSerializer {
         }
 
         if (output.shouldEncodeElement(descriptor) || name != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, name);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
         }
 
         if (output.shouldEncodeElement(descriptor) || matchName != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, matchName);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, matchName);
         }
 
         if (output.shouldEncodeElement(descriptor) || index != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, IntValueSerializer.instance, index);
+            output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.instance, index);
         }
 
         output.endStructure(descriptor);

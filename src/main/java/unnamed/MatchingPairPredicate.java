@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class MatchingPairPredicate implements prh {
     public final MatchTarget leftMatcher;
     public final MatchTarget rightMatcher;
@@ -15,8 +17,8 @@ public class MatchingPairPredicate implements prh {
     public Object invoke(Object leftObj, Object rightObj) {
         CallableInput left = (CallableInput) leftObj;
         CallableInput right = (CallableInput) rightObj;
-        boolean leftOk = ObjectsUtil.areEqual(left, this.leftMatcher);
-        boolean rightOk = ObjectsUtil.areEqual(right, this.rightMatcher);
+        boolean leftOk = Intrinsics.areEqual(left, this.leftMatcher);
+        boolean rightOk = Intrinsics.areEqual(right, this.rightMatcher);
         return (leftOk && rightOk);
     }
 }

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class MaterialTileDtoSerializer implements pdi {
     public static final MaterialTileDtoSerializer INSTANCE = new MaterialTileDtoSerializer();
@@ -28,18 +32,18 @@ public final class MaterialTileDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer videoCoverSerializer = BuiltinSerializersKt.c(VideoCoverSerializer.INSTANCE);
-        rxk intSerializer = rxk.a;
-        ms50 stringSerializer = ms50.a;
+        KSerializer videoCoverSerializer = BuiltinSerializersKt.getNullable(VideoCoverSerializer.INSTANCE);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one serializer per element, in descriptor order. Only the optional elements are
         // wrapped with BuiltinSerializersKt.c.
-        return new KSerializer[] {videoCoverSerializer, intSerializer, stringSerializer, BuiltinSerializersKt.c(intSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[] {videoCoverSerializer, intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MaterialTileDtoSerializer.descriptor;
-        tta compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int reading = 1;
         // Bit i is set once element i is read. An object holding only id, material_type, url_part
         // and main_title gives 2 + 4 + 16 + 32 = 54. The mask goes to the constructor along with
@@ -54,42 +58,42 @@ public final class MaterialTileDtoSerializer implements pdi {
         String coverPath = null;
         Boolean isMarketing = null;
         while (reading != 0) {
-            int index = compositeDecoder.q(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 // An index of -1 means the object has no more elements.
                 case -1:
                     reading = 0;
                     continue;
                 case 0:
-                    videoCover = (MaterialTileDto.VideoCover) compositeDecoder.j(descriptor, 0, VideoCoverSerializer.INSTANCE, videoCover);
+                    videoCover = (MaterialTileDto.VideoCover) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, VideoCoverSerializer.INSTANCE, videoCover);
                     mask |= 1;
                     continue;
                 case 1:
-                    id = compositeDecoder.n(descriptor, 1);
+                    id = compositeDecoder.decodeIntElement(descriptor, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    materialType = compositeDecoder.p(descriptor, 2);
+                    materialType = compositeDecoder.decodeStringElement(descriptor, 2);
                     mask |= 4;
                     continue;
                 case 3:
-                    activeCookingTime = (Integer) compositeDecoder.j(descriptor, 3, rxk.a, activeCookingTime);
+                    activeCookingTime = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, activeCookingTime);
                     mask |= 8;
                     continue;
                 case 4:
-                    urlPart = compositeDecoder.p(descriptor, 4);
+                    urlPart = compositeDecoder.decodeStringElement(descriptor, 4);
                     mask |= 16;
                     continue;
                 case 5:
-                    mainTitle = compositeDecoder.p(descriptor, 5);
+                    mainTitle = compositeDecoder.decodeStringElement(descriptor, 5);
                     mask |= 32;
                     continue;
                 case 6:
-                    coverPath = (String) compositeDecoder.j(descriptor, 6, ms50.a, coverPath);
+                    coverPath = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, coverPath);
                     mask |= 64;
                     continue;
                 case 7:
-                    isMarketing = (Boolean) compositeDecoder.j(descriptor, 7, BooleanSerializer2.INSTANCE, isMarketing);
+                    isMarketing = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer2.INSTANCE, isMarketing);
                     mask |= 128;
                     continue;
                 default:
@@ -98,7 +102,7 @@ public final class MaterialTileDtoSerializer implements pdi {
             }
         }
         // Ends the structure only after the loop, once every element has been read.
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new MaterialTileDto(mask, videoCover, id, materialType, activeCookingTime, urlPart, mainTitle, coverPath, isMarketing, null);
     }
 
@@ -113,31 +117,31 @@ public final class MaterialTileDtoSerializer implements pdi {
         materialTileDto.getClass();
         MaterialTileDto.VideoCover videoCover = materialTileDto.videoCover;
         SerialDescriptor descriptor = MaterialTileDtoSerializer.descriptor;
-        uta compositeEncoder = encoder.b(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Optional elements are skipped when they hold their default, unless p(descriptor) returns
         // true. That default is null for every optional element except is_marketing.
-        if (compositeEncoder.p(descriptor) || videoCover != null) {
-            compositeEncoder.i(descriptor, 0, VideoCoverSerializer.INSTANCE, videoCover);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || videoCover != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, VideoCoverSerializer.INSTANCE, videoCover);
         }
         int id = materialTileDto.id;
         Boolean marketing = materialTileDto.isMarketing;
         String coverPath = materialTileDto.coverPath;
         Integer activeCookingTime = materialTileDto.activeCookingTime;
         // Required elements are always written.
-        compositeEncoder.u(1, id, descriptor);
-        compositeEncoder.z(descriptor, 2, materialTileDto.materialType);
-        if (compositeEncoder.p(descriptor) || activeCookingTime != null) {
-            compositeEncoder.i(descriptor, 3, rxk.a, activeCookingTime);
+        compositeEncoder.encodeIntElement(descriptor, 1, id);
+        compositeEncoder.encodeStringElement(descriptor, 2, materialTileDto.materialType);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || activeCookingTime != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, activeCookingTime);
         }
-        compositeEncoder.z(descriptor, 4, materialTileDto.urlPart);
-        compositeEncoder.z(descriptor, 5, materialTileDto.mainTitle);
-        if (compositeEncoder.p(descriptor) || coverPath != null) {
-            compositeEncoder.i(descriptor, 6, ms50.a, coverPath);
+        compositeEncoder.encodeStringElement(descriptor, 4, materialTileDto.urlPart);
+        compositeEncoder.encodeStringElement(descriptor, 5, materialTileDto.mainTitle);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || coverPath != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, coverPath);
         }
         // is_marketing is compared with FALSE, so FALSE is left out while null is still written.
-        if (compositeEncoder.p(descriptor) || !ObjectsUtil.areEqual(marketing, Boolean.FALSE)) {
-            compositeEncoder.i(descriptor, 7, BooleanSerializer2.INSTANCE, marketing);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !ObjectsUtil.areEqual(marketing, Boolean.FALSE)) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer2.INSTANCE, marketing);
         }
-        compositeEncoder.c(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement or offset callback selected by mode. Two constructors fix the mode at 3 or 1, and the
  * third takes it as an argument.

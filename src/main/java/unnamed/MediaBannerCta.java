@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaBannerCta {
    public final String action;
    public final String label;
@@ -20,7 +22,7 @@ public final class MediaBannerCta {
          same: {
             if (other instanceof MediaBannerCta) {
                MediaBannerCta that = (MediaBannerCta)other;
-               if (this.label.equals(that.label) && ObjectsUtil.areEqual(this.action, that.action)) {
+               if (this.label.equals(that.label) && Intrinsics.areEqual(this.action, that.action)) {
                   break same;
                }
             }

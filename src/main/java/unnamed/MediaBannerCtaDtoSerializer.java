@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class MediaBannerCtaDtoSerializer implements GeneratedSerializerContract {
 
@@ -23,15 +26,15 @@ public final class MediaBannerCtaDtoSerializer implements GeneratedSerializerCon
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor indices, with label at 0 and action at 1.
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.b(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         String label = null;
         // Bit 1 records that label was read and bit 2 that action was. For example, input with
         // only action gives seen = 2 and leaves label null.
@@ -49,10 +52,10 @@ public final class MediaBannerCtaDtoSerializer implements GeneratedSerializerCon
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                action = (String) structure.decodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, action);
+                action = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, action);
                 seen |= 2;
             } else {
-                label = (String) structure.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, label);
+                label = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, label);
                 seen |= 1;
             }
         }
@@ -71,14 +74,14 @@ public final class MediaBannerCtaDtoSerializer implements GeneratedSerializerCon
         String action = value.action;
         String label = value.label;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structure = encoder.b(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the encoder asks for defaults, so null values are
         // normally omitted.
         if (structure.shouldEncodeDefaults(serialDescriptor) || label != null) {
-            structure.encodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, label);
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, label);
         }
         if (structure.shouldEncodeDefaults(serialDescriptor) || action != null) {
-            structure.encodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, action);
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, action);
         }
         structure.endStructure(serialDescriptor);
     }

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class MediaBlockSerializer implements GeneratedSerializer {
     public static final MediaBlockSerializer INSTANCE;
@@ -23,7 +26,7 @@ public final class MediaBlockSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Both child serializers are wrapped as nullable, matching the nullable fields.
-        return new KSerializer[]{BuiltinSerializersKt.c(VideoLinksDTOSerializer.INSTANCE), BuiltinSerializersKt.c(VerticalImageLinksDTOSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(VideoLinksDTOSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VerticalImageLinksDTOSerializer.INSTANCE)};
     }
 
     @Override
@@ -31,7 +34,7 @@ public final class MediaBlockSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         // Reads elements until index -1. Bit mask `i` records which fields appeared: 1 for video,
         // 2 for vertical images. If only vertical images are present, `i` is 2.
-        CompositeDecoder b = decoder.b(descriptor2);
+        CompositeDecoder b = decoder.beginStructure(descriptor2);
         boolean z = true;
         VideoLinksDTO videoLinks = null;
         VerticalImageLinksDTO verticalImageLinks = null;
@@ -71,12 +74,12 @@ public final class MediaBlockSerializer implements GeneratedSerializer {
         VerticalImageLinksDTO verticalImageLinks = mediaBlockDTO.verticalImageLinks;
         VideoLinksDTO videoLinksDTO = mediaBlockDTO.video;
         SerialDescriptor descriptor2 = descriptor;
-        StructuredEncoder b = encoder.b(descriptor2);
+        CompositeEncoder b = encoder.beginStructure(descriptor2);
         // A null field is left out unless the encoder asks to write defaults.
-        if (b.shouldEncodeElementDefault(descriptor2) || videoLinksDTO != null) {
+        if (b.shouldEncodeElementDefault(descriptor2, 0) || videoLinksDTO != null) {
             b.encodeNullableSerializableElement(descriptor2, 0, VideoLinksDTOSerializer.INSTANCE, videoLinksDTO);
         }
-        if (b.shouldEncodeElementDefault(descriptor2) || verticalImageLinks != null) {
+        if (b.shouldEncodeElementDefault(descriptor2, 1) || verticalImageLinks != null) {
             b.encodeNullableSerializableElement(descriptor2, 1, VerticalImageLinksDTOSerializer.INSTANCE, verticalImageLinks);
         }
         b.endStructure(descriptor2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaStoriesConfig {
     public final String slotId;
     public final String screenName;
@@ -26,16 +28,16 @@ public final class MediaStoriesConfig {
             return false;
         }
         MediaStoriesConfig mediaStoriesConfig = (MediaStoriesConfig) obj;
-        if (!ObjectsUtil.equal(this.slotId, mediaStoriesConfig.slotId)) {
+        if (!Intrinsics.areEqual(this.slotId, mediaStoriesConfig.slotId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.screenName, mediaStoriesConfig.screenName)) {
+        if (!Intrinsics.areEqual(this.screenName, mediaStoriesConfig.screenName)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.sectionName, mediaStoriesConfig.sectionName)) {
+        if (!Intrinsics.areEqual(this.sectionName, mediaStoriesConfig.sectionName)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.toggleType, mediaStoriesConfig.toggleType)) {
+        if (!Intrinsics.areEqual(this.toggleType, mediaStoriesConfig.toggleType)) {
             return false;
         }
         return true;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaType {
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 
@@ -32,7 +35,7 @@ public final class MediaType {
         else if (!(other instanceof MediaType)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.representation, ((MediaType) other).representation);
+        return Intrinsics.areEqual(this.representation, ((MediaType) other).representation);
     }
 
     @Override

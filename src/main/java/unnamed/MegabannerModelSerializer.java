@@ -6,6 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.Lazy;
 
 public final class MegabannerModelSerializer implements pdi {
     public static final MegabannerModelSerializer instance;
@@ -28,22 +32,22 @@ public final class MegabannerModelSerializer implements pdi {
     public final KSerializer[] childSerializers() {
         // The order must match the element indices: 0 for club and 1 for analyticsContext, whose
         // serializer has to accept null.
-        ValueHolder7[] serializers = MegabannerModel.childSerializers;
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.c(r0m.a)};
+        Lazy[] serializers = MegabannerModel.childSerializers;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta composite = decoder.b(serialDescriptor);
-        ValueHolder7[] serializers = MegabannerModel.childSerializers;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = MegabannerModel.childSerializers;
         boolean reading = true;
         int mask = 0;
         MegabannerClubCategory club = null;
         JsonObject analyticsContext = null;
         while (reading) {
             // -1 means no elements remain. The fields may arrive in any order.
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
@@ -52,16 +56,16 @@ public final class MegabannerModelSerializer implements pdi {
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                analyticsContext = (JsonObject) composite.j(serialDescriptor, 1, r0m.a, analyticsContext);
+                analyticsContext = (JsonObject) composite.decodeNullableSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, analyticsContext);
                 // mask records which fields were read, 1 for club and 2 for analyticsContext, so
                 // reading both gives 3. The mask is passed to the MegabannerModel constructor.
                 mask |= 2;
             } else {
-                club = (MegabannerClubCategory) composite.y(serialDescriptor, 0, (ValueSerializer2) serializers[0].getValue(), club);
+                club = (MegabannerClubCategory) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), club);
                 mask |= 1;
             }
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new MegabannerModel(mask, club, analyticsContext, null);
     }
 
@@ -75,12 +79,12 @@ public final class MegabannerModelSerializer implements pdi {
         MegabannerModel megabannerModel = (MegabannerModel) value;
         megabannerModel.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structure = encoder.b(serialDescriptor);
-        ValueHolder7[] serializers = MegabannerModel.childSerializers;
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = MegabannerModel.childSerializers;
         structure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), megabannerModel.club);
         // A null analyticsContext is left out unless the encoder asks for the element.
         if (structure.shouldEncodeElement(serialDescriptor) || megabannerModel.analyticsContext != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 1, r0m.a, megabannerModel.analyticsContext);
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, megabannerModel.analyticsContext);
         }
         structure.endStructure(serialDescriptor);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MemberKind {
     DECLARATION(0),
@@ -8,7 +10,7 @@ public enum MemberKind {
     DELEGATION(2),
     SYNTHESIZED(3);
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final Dimensions2 flag;
 
     /**
@@ -19,7 +21,7 @@ public enum MemberKind {
         flag = new Dimensions2(Objects.requireNonNull(FlagFields.memberKind), kind);
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum MemberKind3 {
     FUNCTION,
     PROPERTY,
@@ -8,5 +11,5 @@ public enum MemberKind3 {
     /**
      * Built once from values(), so reordering the constants changes this order.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

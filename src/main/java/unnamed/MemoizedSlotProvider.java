@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * This provider sends repository calls (lookups, contains, values, attributes) to primary, and
@@ -25,46 +28,46 @@ public final class MemoizedSlotProvider implements ReplacementRepository, SlotCo
     }
 
     @Override
-    public final void renderContent(Object marker, ComposableLambda15 composableLambda15, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-858296452);
+    public final void renderContent(Object marker, ComposableLambda15 composableLambda15, Composer changeTracker, int i) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-858296452);
         int flags;
         if ((i & 6) == 0) {
             // Each parameter gets a two-bit change field in flags: bits 1–2 for marker, 4–5 for
             // the lambda and 7–8 for this. A field is filled here only when the caller left it at
             // 0.
-            flags = (composer.e(marker) ? 4 : 2) | i;
+            flags = (composer.changedInstance(marker) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         if ((i & 48) == 0) {
-            flags |= composer.e(composableLambda15) ? 32 : 16;
+            flags |= composer.changedInstance(composableLambda15) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            flags |= composer.e(this) ? 256 : 128;
+            flags |= composer.changedInstance(this) ? 256 : 128;
         }
         // The value 146 is 2|16|128, meaning all three parameters are known unchanged. In that
         // case the body is skipped unless bit 0 forces it.
-        if (composer.x0(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // Masking with 126 passes on only the marker and lambda change bits.
             this.secondary.renderContent(marker, composableLambda15, composer, flags & 126);
-            boolean changed = composer.e(this) | composer.e(marker);
-            Object obj = composer.s0();
+            boolean changed = composer.changedInstance(this) | composer.changedInstance(marker);
+            Object obj = composer.rememberedValue();
             // The effect lambda is rebuilt only when this or the marker changed; otherwise the
             // stored one is reused.
-            if (changed || obj == ComposerEmpty.INSTANCE) {
+            if (changed || obj == Composer.Companion.getEmpty()) {
                 obj = new LambdaDispatcher2(15, this, marker);
-                composer.U0(obj);
+                composer.updateRememberedValue(obj);
             }
             EffectRunner.run(marker, (ValueConsumer) obj, composer);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original i, not the computed flags.
-            scope.onRestart = new LambdaWrapper(this, marker, composableLambda15, i, 2);
+            scope.updateScope(new LambdaWrapper(this, marker, composableLambda15, i, 2));
         }
     }
 

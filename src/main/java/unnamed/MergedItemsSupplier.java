@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class MergedItemsSupplier implements ActionCallback4 {
     public final OwnerDescriptor owner;
@@ -27,7 +28,7 @@ public class MergedItemsSupplier implements ActionCallback4 {
                 list2.add(element);
             }
         }
-        List<Object> list3 = new ArrayList<>(CollectionUtils2.sizeOrDefault(list2, 10));
+        List<Object> list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (Object element2 : (ArrayList) list2) {
             ProtoAnnotations item2 = (ProtoAnnotations) element2;
             StatefulView statefulView = context.itemFactory;

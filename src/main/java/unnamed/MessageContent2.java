@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves two roles chosen by mode: 0 is the outer wrapper, 1 renders the dialog content.
@@ -40,14 +42,14 @@ public final class MessageContent2 implements prh {
         AdvertInfo3 advertInfo3 = this.model;
         switch (switching_field) {
             case 0:
-                ChangeTracker helpers7 = (ChangeTracker) obj;
+                Composer helpers7 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The second argument to x0 is false only when the low two flag bits equal 2; bit
                 // 0 is passed separately.
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) helpers7;
-                if (composer.x0(i, z2)) {
+                ComposerImpl composer = (ComposerImpl) helpers7;
+                if (composer.shouldExecute(z2, i)) {
                     ModifierType providableCompositionLocal = ComposerInternals.providerKey;
                     String str = this.tag;
                     LinkedHashMap linkedHashMap = this.params;
@@ -55,16 +57,16 @@ public final class MessageContent2 implements prh {
                     // the fixed key 64840027.
                     SettingsMap.show(linkedHashMap, false, ComposableLambdas.composableLambda(64840027, new MessageContent2(advertInfo3, str, callbacks, linkedHashMap), composer), composer, 384, 2);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             default:
-                ChangeTracker helpers8 = (ChangeTracker) obj;
+                Composer helpers8 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean z3 = (intValue2 & 3) != 2;
                 int i2 = intValue2 & 1;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) helpers8;
-                if (composer2.x0(i2, z3)) {
+                ComposerImpl composer2 = (ComposerImpl) helpers8;
+                if (composer2.shouldExecute(z3, i2)) {
                     ModifierType providableCompositionLocal2 = ComposerInternals.providerKey;
                     String str2 = advertInfo3.text;
                     // A null advert text is shown as an empty string.
@@ -72,21 +74,21 @@ public final class MessageContent2 implements prh {
                         str2 = "";
                     }
                     String str3 = str2;
-                    boolean changed = composer2.p(callbacks);
+                    boolean changed = composer2.changed(callbacks);
                     String str4 = this.tag;
                     // The non-short-circuit | makes both p calls run on every pass.
-                    boolean changed2 = composer2.p(str4) | changed;
-                    Object rememberedValue = composer2.s0();
+                    boolean changed2 = composer2.changed(str4) | changed;
+                    Object rememberedValue = composer2.rememberedValue();
                     // The callback is rebuilt only when callbacks or tag changed or nothing was
                     // stored yet; otherwise the stored instance is reused.
-                    if (changed2 || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new LambdaDispatcher15(12, callbacks, str4);
-                        composer2.U0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ActionCallback4 b1 = (ActionCallback4) rememberedValue;
                     MessageDialog.show(0, composer2, b1, null, str3, str4, this.params);
                 } else {
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
         }

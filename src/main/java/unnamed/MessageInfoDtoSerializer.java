@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx.serialization serializer for MessageInfoDto with a single element, "message", at index
@@ -70,7 +74,7 @@ public final class MessageInfoDtoSerializer implements GeneratedSerializer {
         MessageInfoDto value = (MessageInfoDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = getDescriptor();
-        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         structuredEncoder.encodeStringElement(serialDescriptor, 0, value.message);
         structuredEncoder.endStructure(serialDescriptor);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MethodItem implements EnableableItem {
     public final String itemId;
     public final CardType2 icon;
@@ -40,10 +43,10 @@ public final class MethodItem implements EnableableItem {
             return false;
         }
         MethodItem methodItem = (MethodItem) obj;
-        if (!ObjectsUtil.equal(this.itemId, methodItem.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, methodItem.itemId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.title, methodItem.title)) {
+        if (!Intrinsics.areEqual(this.title, methodItem.title)) {
             return false;
         }
         // The icon is compared by reference, not with equals.
@@ -84,7 +87,7 @@ public final class MethodItem implements EnableableItem {
     }
 
     /* Defaults "enabled" to true when bit 0x10 of the mask is set. */
-    public MethodItem(String str, String str2, CardType2 cardType2, boolean selected, boolean enabled, int mask, DefaultConstructorMarker5 marker) {
+    public MethodItem(String str, String str2, CardType2 cardType2, boolean selected, boolean enabled, int mask, DefaultConstructorMarker marker) {
         // Only bit 0x10 is read; other mask bits leave every argument as given.
         this(str, str2, cardType2, selected, (mask & 0x10) != 0 ? true : enabled);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class MfwSuspendImpl extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MfwSuspendImpl extends ContinuationImpl {
     public Object result;
     public int label;
     public ProductCarouselBlockCategoriesTCXParameters holder;
     public final CarouselLoader owner;
 
-    public MfwSuspendImpl(CarouselLoader carouselLoader, SuspendContinuation67 continuation) {
+    public MfwSuspendImpl(CarouselLoader carouselLoader, ContinuationImpl continuation) {
         owner = carouselLoader;
         super(continuation);
     }

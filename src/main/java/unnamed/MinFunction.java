@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to min; invoke truncates both arguments through intValue, e.g. 2.9 and 5 give
  * 2.
  */
-public final class MinFunction extends FunctionReference implements Function2 {
+public final class MinFunction extends FunctionReferenceImpl implements Function2 {
     public static final MinFunction minFunction = new MinFunction(2, BaseComponentAdapter.class, "min", "min(II)I", 1);
 
     @Override

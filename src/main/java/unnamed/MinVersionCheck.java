@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class MinVersionCheck implements ActionCallback4 {
     public final boolean enabled;
     public final int minVersion;
-    public final MutableState2 lazyCheck;
+    public final MutableState lazyCheck;
 
-    public MinVersionCheck(boolean enabled, int minVersion, MutableState2 lazyCheck) {
+    public MinVersionCheck(boolean enabled, int minVersion, MutableState lazyCheck) {
         this.enabled = enabled;
         this.minVersion = minVersion;
         this.lazyCheck = lazyCheck;

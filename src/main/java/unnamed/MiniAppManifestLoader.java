@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Turns remote-config miniapp entries into validated manifests, rebuilding only when the source
@@ -45,7 +47,7 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
         }
         LogHelper logger = this.config.logger;
         Collection collection = (Collection) list;
-        EmptyList3 emptyList = EmptyList3.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List manifests;
         if (collection != null && !collection.isEmpty()) {
             // Keyed by appId in insertion order, so the result keeps source order and the first
@@ -57,7 +59,7 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
                 // The index wraps negative only after Integer.MAX_VALUE items. That is treated as
                 // overflow, not a valid position.
                 if (i < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MiniappConfig miniappConfig = (MiniappConfig) item;
@@ -154,7 +156,7 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
                         domains = emptyList;
                     }
                     Iterable domainItems = (Iterable) domains;
-                    ArrayList<String> lowerDomains = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(domainItems, 10));
+                    ArrayList<String> lowerDomains = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(domainItems, 10));
                     for (String domain : (Iterable<String>) domainItems) {
                         // Locale.ROOT keeps the lowercasing independent of the device language.
                         String lower = domain.toLowerCase(Locale.ROOT);
@@ -185,7 +187,7 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
                             schemes = emptyList;
                         }
                         Iterable schemeItems = (Iterable) schemes;
-                        ArrayList<String> lowerSchemes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(schemeItems, 10));
+                        ArrayList<String> lowerSchemes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(schemeItems, 10));
                         for (String scheme : (Iterable<String>) schemeItems) {
                             String lower = scheme.toLowerCase(Locale.ROOT);
                             lower.getClass();

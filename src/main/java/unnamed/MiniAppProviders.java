@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.koin.core.scope.Scope;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds menu entries. kind 0 lists the registered shopping list screens; any other value lists
@@ -22,7 +26,7 @@ public final class MiniAppProviders implements ListMapper3 {
                     LaunchSequence sequence = ToastTimingPolicy.holder;
                     Iterable screens = (Iterable) ShoppingListScreenRegistry.SCREENS;
                     // Capacity is the collection size when known, otherwise 10.
-                    int capacity = CollectionUtils2.collectionSizeOrDefault(screens, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(screens, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (ProductScreenKey screenKey : (Iterable<ProductScreenKey>) screens) {
                         String key = screenKey.key;
@@ -55,7 +59,7 @@ public final class MiniAppProviders implements ListMapper3 {
                     }
                     // A missing loader or a null manifest list both become an empty list.
                     if (manifests == null) {
-                        manifests = EmptyList3.instance;
+                        manifests = EmptyList.INSTANCE;
                     }
                     List result;
                     // When nothing can be listed, a single entry explains why.
@@ -66,7 +70,7 @@ public final class MiniAppProviders implements ListMapper3 {
                             result = ListHelper.singletonList(UiHelpers5.buildMiniAppCard("\u0412 remote-config \u043d\u0435\u0442 \u0437\u0430\u043f\u0438\u0441\u0435\u0439 providers.miniapps"));
                         } else {
                             Iterable iterable = (Iterable) manifests;
-                            int capacity = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                             ArrayList list2 = new ArrayList<>(capacity);
                             result = list2;
                             for (MiniappManifest manifest : (Iterable<MiniappManifest>) iterable) {

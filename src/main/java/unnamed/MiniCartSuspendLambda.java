@@ -5,13 +5,16 @@ import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.AppModeRootModel;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two four-argument suspend lambdas share this class. In case 0 the owner is a ModuleHolder and
  * the lambda computes banner visibility. In every other case the owner is an EventsOwner and the
  * lambda publishes the badge state.
  */
-public final class MiniCartSuspendLambda extends ArityContinuation2 implements SuspendFunction4 {
+public final class MiniCartSuspendLambda extends ArityContinuation2 implements Function4 {
     public final Object owner;
     public Object model;
     public Object label;
@@ -40,7 +43,7 @@ public final class MiniCartSuspendLambda extends ArityContinuation2 implements S
                 if (((ModuleHolder) owner).dependency.isEnabled("stuck_banner_visibility_in_store")) {
                     // This is true only when the feature is enabled, the mode is Store, storeMode
                     // is set and the label is exactly "delivery".
-                    return appModeRootModel == AppModeRootModel.Store && z5 && ObjectsUtil.areEqual(str, "delivery");
+                    return appModeRootModel == AppModeRootModel.Store && z5 && Intrinsics.areEqual(str, "delivery");
                 }
                 return Boolean.FALSE;
             }
@@ -61,7 +64,7 @@ public final class MiniCartSuspendLambda extends ArityContinuation2 implements S
                 String deliveryTime = cartSummaryModel.deliveryTime;
                 // A null or blank delivery time forces the STANDARD style, ahead of the surge and
                 // free checks.
-                int z10 = (deliveryTime == null || StringUtils3.isBlank(deliveryTime)) ? 1 : 0;
+                int z10 = (deliveryTime == null || StringsKt.isBlank(deliveryTime)) ? 1 : 0;
                 boolean z11 = cartSummaryModel.isVisible;
                 Badge4.BadgeModel.BadgeStyle badgeStyle = z10 != 0 ? Badge4.BadgeModel.BadgeStyle.STANDARD : cartSummaryModel.isSurge ? Badge4.BadgeModel.BadgeStyle.SURGE : cartSummaryModel.isFreeDelivery
                         ? Badge4.BadgeModel.BadgeStyle.FREE : Badge4.BadgeModel.BadgeStyle.STANDARD;
@@ -80,7 +83,7 @@ public final class MiniCartSuspendLambda extends ArityContinuation2 implements S
                     Iterator iterator = Badge4.BadgeModel.BadgeTone.getEntries().iterator();
                     while (iterator.hasNext()) {
                         Object obj2 = iterator.next();
-                        if (ObjectsUtil.areEqual(((Badge4.BadgeModel.BadgeTone) obj2).name(), deliveryCost != null ? deliveryCost.getHighlight() : null)) {
+                        if (Intrinsics.areEqual(((Badge4.BadgeModel.BadgeTone) obj2).name(), deliveryCost != null ? deliveryCost.getHighlight() : null)) {
                             obj3 = obj2;
                             break;
                         }

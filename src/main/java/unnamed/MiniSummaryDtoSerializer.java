@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializer for MiniSummaryDto. Element indices 0 to 3 (top_additional, bottom_additional, total,
@@ -29,13 +32,13 @@ public final class MiniSummaryDtoSerializer implements pdi {
         StringSerializer2 stringSerializer2 = StringSerializer2.INSTANCE;
         // Listed in element-index order; reordering this array pairs fields with the wrong
         // serializers.
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer2), BuiltinSerializersKt.c(stringSerializer2), BuiltinSerializersKt.c(n7e.a), BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer2), BuiltinSerializersKt.getNullable(stringSerializer2), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Boolean bool2 = null;
         boolean z = true;
         // Bitmask of the elements read: 1 for top, 2 for bottom, 4 for total, 8 for is_multiline.
@@ -45,18 +48,18 @@ public final class MiniSummaryDtoSerializer implements pdi {
         AdditionalInfoDto additionalInfoDto3 = null;
         AdditionalInfoDto additionalInfoDto4 = null;
         while (z) {
-            int q = compositeDecoder.q(serialDescriptor);
+            int q = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends the loop, and 0 to 3 select a field.
             if (q == -1) {
                 z = false;
             } else if (q == 0) {
-                additionalInfoDto3 = (AdditionalInfoDto) compositeDecoder.j(serialDescriptor, 0, StringSerializer2.INSTANCE, additionalInfoDto3);
+                additionalInfoDto3 = (AdditionalInfoDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer2.INSTANCE, additionalInfoDto3);
                 i2 |= 1;
             } else if (q == 1) {
-                additionalInfoDto4 = (AdditionalInfoDto) compositeDecoder.j(serialDescriptor, 1, StringSerializer2.INSTANCE, additionalInfoDto4);
+                additionalInfoDto4 = (AdditionalInfoDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer2.INSTANCE, additionalInfoDto4);
                 i2 |= 2;
             } else if (q == 2) {
-                d2 = (Double) compositeDecoder.j(serialDescriptor, 2, n7e.a, d2);
+                d2 = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, d2);
                 i2 |= 4;
             } else {
                 if (q != 3) {
@@ -65,11 +68,11 @@ public final class MiniSummaryDtoSerializer implements pdi {
                     DecodingErrors.unknownFieldIndex(q);
                     return null;
                 }
-                bool2 = (Boolean) compositeDecoder.j(serialDescriptor, 3, BooleanSerializer2.INSTANCE, bool2);
+                bool2 = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, bool2);
                 i2 |= 8;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new MiniSummaryDto(i2, additionalInfoDto3, additionalInfoDto4, d2, bool2, null);
     }
 
@@ -83,7 +86,7 @@ public final class MiniSummaryDtoSerializer implements pdi {
         MiniSummaryDto miniSummaryDto = (MiniSummaryDto) obj;
         miniSummaryDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         AdditionalInfoDto additionalInfoDto = miniSummaryDto.topAdditional;
         // Each field is written when shouldEncodeElement is true or the value is non-null.
         // Otherwise a null field is left out of the output.
@@ -96,7 +99,7 @@ public final class MiniSummaryDtoSerializer implements pdi {
         }
         Double d = miniSummaryDto.total;
         if (structuredEncoder.shouldEncodeElement(serialDescriptor) || d != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, n7e.a, d);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, d);
         }
         Boolean bool = miniSummaryDto.multiline;
         if (structuredEncoder.shouldEncodeElement(serialDescriptor) || bool != null) {

@@ -17,6 +17,9 @@ import ru.x5.media.player.VideoContentScale
 import ru.x5.media.player.VideoSurfaceKt
 import java.nio.charset.Charset
 import java.util.function.Supplier
+import androidx.compose.runtime.ComposerImpl
+import org.koin.core.qualifier.StringQualifier
+import androidx.compose.ui.graphics.Color
 
 object MiniappUiUtils {
     fun lerpOffset(start: TextGeometricTransform, stop: TextGeometricTransform, fraction: Float): TextGeometricTransform {
@@ -102,9 +105,9 @@ object MiniappUiUtils {
         val tier = CompositionLocals.theme(composer).tier
         return when (tier) {
             ClubTier.TCX -> {
-                val impl = composer as androidx.compose.runtime.a
-                impl.J0(148112017)
-                impl.D(false)
+                val impl = composer as ComposerImpl
+                impl.startReplaceGroup(148112017)
+                impl.endReplaceGroup()
                 val units: String = UiHelpers.formatUnits(money.units)
                 val fraction: String = money.fraction()
                 // The price is built as units, a comma, the fraction, then the rouble sign.
@@ -125,23 +128,23 @@ object MiniappUiUtils {
                 builder.toAnnotatedText()
             }
             ClubTier.TC5, ClubTier.TC4, ClubTier.TCClub -> {
-                val impl = composer as androidx.compose.runtime.a
-                impl.J0(148510522)
+                val impl = composer as ComposerImpl
+                impl.startReplaceGroup(148510522)
                 val iconSize = PriceDimens.iconSize
                 // The formatter is rebuilt when money changed or when the label is reported as
                 // changed, whether from the caller's 0x6000 bits or from comparing the value.
-                val invalid = impl.e(money) or
-                    ((((changed and 0xe000) xor 0x6000) > 16384 && impl.p(label)) || (changed and 0x6000) == 16384)
-                var formatter = impl.s0()
+                val invalid = impl.changedInstance(money) or
+                    ((((changed and 0xe000) xor 0x6000) > 16384 && impl.changed(label)) || (changed and 0x6000) == 16384)
+                var formatter = impl.rememberedValue()
                 if (invalid || formatter === Remembered.EMPTY) {
                     formatter = PriceFormatterLambda(9, money, label)
-                    impl.U0(formatter)
+                    impl.updateRememberedValue(formatter)
                 }
                 val text = TextHelpers.priceWithIcon(fontSize, null, iconSize, null, formatter as MiniappScreenKtContentContainerInner, 10)
-                impl.D(false)
+                impl.endReplaceGroup()
                 text
             }
-            else -> throw ComposeErrors.unexpectedBranch(composer as androidx.compose.runtime.a, -2073432675, false)
+            else -> throw ComposeErrors.unexpectedBranch(composer as ComposerImpl, -2073432675, false)
         }
     }
 
@@ -381,44 +384,44 @@ object MiniappUiUtils {
      * reset whenever composition changes.
      */
     fun DrawZoomableImage(composition: AnimationComposition?, onClick: MiniappKtMiniappScreenInner, modifier: Modifier2, composer: Composer, changed: Int) {
-        val impl = composer as androidx.compose.runtime.a
-        impl.L0(382909894)
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(382909894)
         val scaleMode = ImageScaleMode.AUTOMATIC
         val alignment = Alignments.center
         val quality = FilterQualityMode.AUTOMATIC
         impl.K0(185152185)
-        var zoomStateValue = impl.s0()
+        var zoomStateValue = impl.rememberedValue()
         val empty = Remembered.EMPTY
         if (zoomStateValue === empty) {
             zoomStateValue = ZoomState()
-            impl.U0(zoomStateValue)
+            impl.updateRememberedValue(zoomStateValue)
         }
         val zoomState = zoomStateValue as ZoomState
-        impl.D(false)
+        impl.endReplaceGroup()
         impl.K0(185152232)
-        var matrixValue = impl.s0()
+        var matrixValue = impl.rememberedValue()
         if (matrixValue === empty) {
             matrixValue = Matrix()
-            impl.U0(matrixValue)
+            impl.updateRememberedValue(matrixValue)
         }
         val matrix = matrixValue as Matrix
-        impl.D(false)
+        impl.endReplaceGroup()
         impl.K0(185152312)
-        val compositionChanged = impl.p(composition)
-        var sizeValue = impl.s0()
+        val compositionChanged = impl.changed(composition)
+        var sizeValue = impl.rememberedValue()
         if (compositionChanged || sizeValue === empty) {
             sizeValue = androidx.compose.runtime.f.e(null)
-            impl.U0(sizeValue)
+            impl.updateRememberedValue(sizeValue)
         }
         val sizeState = sizeValue as MutableValue
-        impl.D(false)
+        impl.endReplaceGroup()
         impl.K0(185152364)
         // A null composition or a zero duration shows an empty box sized by modifier instead of
         // the image.
         if (composition != null && composition.duration() != 0.0F) {
-            impl.D(false)
+            impl.endReplaceGroup()
             val bounds: Rect = composition.bounds
-            val context = impl.t(AndroidLocals.localContext) as Context
+            val context = impl.consume(AndroidLocals.localContext) as Context
             val width = bounds.width()
             val height = bounds.height()
             // The box is sized from the composition's bounds width and height.
@@ -429,35 +432,35 @@ object MiniappUiUtils {
                 ZoomableImageContent(bounds, alignment, matrix, zoomState, scaleMode, quality, composition, context, onClick, sizeState),
                 sized
             )
-            val scope = impl.L()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = ZoomableImageRestart(composition, onClick, modifier, scaleMode, alignment, quality, changed, 1)
+                scope.updateScope(ZoomableImageRestart(composition, onClick, modifier, scaleMode, alignment, quality, changed, 1))
                 return
             }
         } else {
             BoxLayout.box(modifier, impl, 0)
-            impl.D(false)
-            val scope = impl.L()
+            impl.endReplaceGroup()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = ZoomableImageRestart(composition, onClick, modifier, scaleMode, alignment, quality, changed, 0)
+                scope.updateScope(ZoomableImageRestart(composition, onClick, modifier, scaleMode, alignment, quality, changed, 0))
             }
         }
     }
 
     fun InfoBannerSection(onClose: MiniappKtMiniappScreenInner, composer: Composer, changed: Int) {
-        val impl = composer as androidx.compose.runtime.a
-        impl.L0(-1012136773)
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(-1012136773)
         val boxScope = BoxScopeInstance2.INSTANCE
         var dirty: Int
         if ((changed and 6) == 0) {
-            dirty = changed or (if (impl.p(boxScope)) 4 else 2)
+            dirty = changed or (if (impl.changed(boxScope)) 4 else 2)
         } else {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (impl.e(onClose)) 32 else 16)
+            dirty = dirty or (if (impl.changedInstance(onClose)) 32 else 16)
         }
-        if (impl.x0(dirty and 1, (dirty and 0x13) != 18)) {
+        if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val topStart = Alignments.topStart
             val root = EmptyModifier.INSTANCE
             // The close button sits at the top start, inside the safe-drawing insets plus the
@@ -468,19 +471,19 @@ object MiniappUiUtils {
                 CompositionLocals.theme(impl).spacing.large()
             )
             val measurePolicy = BoxLayout.measurePolicy(topStart, false)
-            val keyHash = java.lang.Long.hashCode(impl.U())
-            val locals = impl.v()
+            val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+            val locals = impl.currentCompositionLocalMap
             val materialized = KtExtensions.materialize(impl, padded)
             val factory = ComposeUiNodeSetters.constructor
-            if (impl.a == null) {
+            if (impl.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            impl.N0()
-            if (impl.S) {
-                impl.u(factory)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(factory)
             } else {
-                impl.X0()
+                impl.useNode()
             }
             ComposeNodes.set(impl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy)
             ComposeNodes.set(impl, ComposeUiNodeSetters.setCompositionLocalMap, locals)
@@ -500,13 +503,13 @@ object MiniappUiUtils {
                 tagged, size, colors, onClose, false, shape, tone, null, null, false, null, null, false, null, label, null, impl,
                 0x186030 or ((dirty shl 6) and 0x1c00), 0, 49024
             )
-            impl.D(true)
+            impl.endNode()
         } else {
-            impl.A0()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.L()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = CloseButtonRestart(onClose, changed, 8, '\u0000')
+            scope.updateScope(CloseButtonRestart(onClose, changed, 8, '\u0000'))
         }
     }
 
@@ -515,25 +518,25 @@ object MiniappUiUtils {
      * the inputs compared just before it changes, or when nothing is stored yet.
      */
     fun MiniappContent(state: MiniappLoaded, viewModel: MiniappViewModel, onClose: MiniappKtMiniappScreenInner, composer: Composer, changed: Int) {
-        val impl = composer as androidx.compose.runtime.a
-        impl.L0(-1601561476)
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(-1601561476)
         var dirty: Int
         if ((changed and 6) == 0) {
-            dirty = (if (impl.p(BoxScopeInstance2.INSTANCE)) 4 else 2) or changed
+            dirty = (if (impl.changed(BoxScopeInstance2.INSTANCE)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (if ((changed and 0x40) == 0) impl.p(state) else impl.e(state)) 32 else 16)
+            dirty = dirty or (if (if ((changed and 0x40) == 0) impl.changed(state) else impl.changedInstance(state)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (if ((changed and 0x200) == 0) impl.p(viewModel) else impl.e(viewModel)) 256 else 128)
+            dirty = dirty or (if (if ((changed and 0x200) == 0) impl.changed(viewModel) else impl.changedInstance(viewModel)) 256 else 128)
         }
-        val dirty2 = if ((changed and 0xc00) == 0) dirty or (if (impl.e(onClose)) 2048 else 1024) else dirty
+        val dirty2 = if ((changed and 0xc00) == 0) dirty or (if (impl.changedInstance(onClose)) 2048 else 1024) else dirty
         // 1170 is 0x492, which is binary 10 in each of the four parameter slots, the value every
         // slot holds when its argument is unchanged. The body reruns when any slot differs or bit
         // 0 is set.
-        if (impl.x0(dirty2 and 1, (dirty2 and 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty2 and 0x493) != 1170, dirty2 and 1)) {
             val config = state.config
             val appId = config.id
             val url = config.url
@@ -541,8 +544,8 @@ object MiniappUiUtils {
             val allowedHosts = config.allowedHosts
             val allowedSchemes = config.allowedSchemes
             val viewModelBits = dirty2 and 0x380
-            val viewModelChanged = if (viewModelBits != 256 && ((dirty2 and 0x200) == 0 || !impl.e(viewModel))) 0 else 1
-            var rejectionValue = impl.s0()
+            val viewModelChanged = if (viewModelBits != 256 && ((dirty2 and 0x200) == 0 || !impl.changedInstance(viewModel))) 0 else 1
+            var rejectionValue = impl.rememberedValue()
             val empty = Remembered.EMPTY
             // The rejection callback is tied to the view model instance, so it is rebuilt only
             // when viewModel changes.
@@ -552,14 +555,14 @@ object MiniappUiUtils {
                     "onNavigationRejected\$com_solteza_tc_shared_miniapp_feature(Lcom/solteza/miniapp/view/MiniappNavigationRejection;)V",
                     0, 7
                 )
-                impl.U0(reference)
+                impl.updateRememberedValue(reference)
                 rejectionValue = reference
             }
             val onRejected = (rejectionValue as CallableReference2) as MiniappScreenKtContentContainerInner
             // A change of app id, url or headers creates a fresh BrowserState, so the page starts
             // again from url with the new headers.
-            val contentChanged = impl.p(appId) or impl.p(url) or impl.p(headers)
-            var browserValue = impl.s0()
+            val contentChanged = impl.changed(appId) or impl.changed(url) or impl.changed(headers)
+            var browserValue = impl.rememberedValue()
             if (contentChanged || browserValue === empty) {
                 val browser = BrowserState(BrowserContent.Url(url, headers), null, 2, null)
                 browserValue = browser
@@ -573,68 +576,68 @@ object MiniappUiUtils {
                     125, null
                 )
                 (browser.settingsState as SnapshotValue).setValue(settings)
-                impl.U0(browserValue)
+                impl.updateRememberedValue(browserValue)
             }
             val browser = browserValue as BrowserState
             // The navigation filter depends only on url, allowedHosts and allowedSchemes.
-            val filterChanged = impl.p(url) or impl.p(allowedHosts) or impl.p(allowedSchemes)
-            var filterValue = impl.s0()
+            val filterChanged = impl.changed(url) or impl.changed(allowedHosts) or impl.changed(allowedSchemes)
+            var filterValue = impl.rememberedValue()
             if (filterChanged || filterValue === empty) {
                 filterValue = NavigationFilter(url, allowedHosts, allowedSchemes)
-                impl.U0(filterValue)
+                impl.updateRememberedValue(filterValue)
             }
             val filter = filterValue as NavigationFilter
-            val setupChanged = impl.p(filter) or impl.p(onRejected)
-            var setupValue = impl.s0()
+            val setupChanged = impl.changed(filter) or impl.changed(onRejected)
+            var setupValue = impl.rememberedValue()
             if (setupChanged || setupValue === empty) {
                 setupValue = NavigatorSetup(filter, onRejected)
-                impl.U0(setupValue)
+                impl.updateRememberedValue(setupValue)
             }
             val navigator = Navigators.remember(setupValue as NavigatorSetup, impl, 64, 5)
-            val filterChanged2 = impl.p(filter)
-            var schemeValue = impl.s0()
+            val filterChanged2 = impl.changed(filter)
+            var schemeValue = impl.rememberedValue()
             if (filterChanged2 || schemeValue === empty) {
                 schemeValue = FunctionRef1(
                     1, filter, NavigationFilter::class.java, "isExternalSchemeAllowed",
                     "isExternalSchemeAllowed(Ljava/lang/String;)Z", 0, 8
                 )
-                impl.U0(schemeValue)
+                impl.updateRememberedValue(schemeValue)
             }
             val schemeCheck = schemeValue as CallableReference2
-            var bridgeValue = impl.s0()
+            var bridgeValue = impl.rememberedValue()
             // The JS bridge is created once for this position and never replaced, so the error
             // reporter and the controller keep the same bridge.
             if (bridgeValue === empty) {
                 bridgeValue = JsBridge2()
-                impl.U0(bridgeValue)
+                impl.updateRememberedValue(bridgeValue)
             }
             val bridge = bridgeValue as JsBridge2
             val errorText = ComposeNodes.resolveString(MiniappStrings.loadError.value as StringResource2, impl, 0)
-            var scopeValue = impl.s0()
+            var scopeValue = impl.rememberedValue()
             if (scopeValue === empty) {
                 scopeValue = Effects.coroutineScope(impl)
-                impl.U0(scopeValue)
+                impl.updateRememberedValue(scopeValue)
             }
             val coroutineScope = scopeValue as CoroutineScopeOwner
             val isSchemeAllowed = schemeCheck as MiniappScreenKtContentContainerInner
-            val reporterChanged = impl.e(bridge) or impl.p(errorText)
-            var reporterValue = impl.s0()
+            val reporterChanged = impl.changedInstance(bridge) or impl.changed(errorText)
+            var reporterValue = impl.rememberedValue()
             if (reporterChanged || reporterValue === empty) {
                 reporterValue = ErrorReporter(bridge, errorText)
-                impl.U0(reporterValue)
+                impl.updateRememberedValue(reporterValue)
             }
             val onError = reporterValue as OfferKtOfferInner
-            val externalChanged = impl.p(onRejected) or impl.e(bridge)
-            var externalValue = impl.s0()
+            val externalChanged = impl.changed(onRejected) or impl.changedInstance(bridge)
+            var externalValue = impl.rememberedValue()
             if (externalChanged || externalValue === empty) {
                 externalValue = PairLambda(27, onRejected, bridge)
-                impl.U0(externalValue)
+                impl.updateRememberedValue(externalValue)
             }
             val openExternal = externalValue as MiniappScreenKtContentContainerInner
-            val context = impl.t(AndroidLocals.localContext) as Context
-            val clientChanged = impl.p(navigator) or impl.p(context) or impl.p(isSchemeAllowed) or impl.p(onRejected) or
-                impl.p(onError) or impl.p(openExternal)
-            var clientValue = impl.s0()
+            val context = impl.consume(AndroidLocals.localContext) as Context
+            val clientChanged = impl.changed(navigator) or impl.changed(context) or impl.changed(isSchemeAllowed) or impl.changed(onRejected) or
+                impl.changed(onError) or impl.changed(openExternal)
+            var clientValue = impl.rememberedValue()
             val alwaysTrue: Boolean
             if (!clientChanged && clientValue !== empty) {
                 alwaysTrue = true
@@ -661,40 +664,40 @@ object MiniappUiUtils {
                     ),
                     null, null, 6, null
                 )
-                impl.U0(clientValue)
+                impl.updateRememberedValue(clientValue)
             }
             val client = clientValue as BrowserClient
-            val downloadsChanged = impl.p(filter) or impl.p(onRejected) or impl.p(coroutineScope)
-            var downloadsValue = impl.s0()
+            val downloadsChanged = impl.changed(filter) or impl.changed(onRejected) or impl.changed(coroutineScope)
+            var downloadsValue = impl.rememberedValue()
             if (downloadsChanged || downloadsValue === empty) {
                 val downloadFilter = DownloadFilter(filter)
                 val onDownload = PairLambda(28, coroutineScope, onRejected)
                 downloadsValue = DownloadConfig(downloadFilter, DownloadLambda(3), null, null, onDownload, null)
-                impl.U0(downloadsValue)
+                impl.updateRememberedValue(downloadsValue)
             }
             val downloads = downloadsValue as DownloadConfig
             // The controller is rebuilt when any of its dependencies changes. That also reruns the
             // effect below, because the effect is keyed on the controller.
-            val controllerChanged = impl.p(appId) or impl.p(browser) or impl.p(navigator) or impl.p(filter) or impl.p(onRejected) or
-                impl.p(coroutineScope) or impl.p(client) or impl.p(downloads) or impl.p(bridge)
-            var controllerValue = impl.s0()
+            val controllerChanged = impl.changed(appId) or impl.changed(browser) or impl.changed(navigator) or impl.changed(filter) or impl.changed(onRejected) or
+                impl.changed(coroutineScope) or impl.changed(client) or impl.changed(downloads) or impl.changed(bridge)
+            var controllerValue = impl.rememberedValue()
             if (controllerChanged || controllerValue === empty) {
                 controllerValue = MiniappWebController(appId, url, browser, navigator, client, downloads, bridge)
-                impl.U0(controllerValue)
+                impl.updateRememberedValue(controllerValue)
             }
             val controller = controllerValue as MiniappWebController
-            val controllerChanged2 = impl.p(controller)
+            val controllerChanged2 = impl.changed(controller)
             val viewModelChanged2: Boolean
-            if (viewModelBits != 256 && ((dirty2 and 0x200) == 0 || !impl.e(viewModel))) {
+            if (viewModelBits != 256 && ((dirty2 and 0x200) == 0 || !impl.changedInstance(viewModel))) {
                 viewModelChanged2 = false
             } else {
                 viewModelChanged2 = true
             }
             val effectChanged = controllerChanged2 or viewModelChanged2
-            var effectValue = impl.s0()
+            var effectValue = impl.rememberedValue()
             if (effectChanged || effectValue === empty) {
                 effectValue = ControllerEffect(viewModel, controller, null, 9)
-                impl.U0(effectValue)
+                impl.updateRememberedValue(effectValue)
             }
             val effect = effectValue as OfferKtOfferInner
             Effects.launched2(controller, viewModel, effect, impl)
@@ -703,42 +706,42 @@ object MiniappUiUtils {
             // While loading, a full-size overlay in the background colour covers the web view. Its
             // retry action is bound to the current view model and controller.
             if (state.isLoading) {
-                impl.J0(674620248)
+                impl.startReplaceGroup(674620248)
                 val overlayModifier = BackgroundModifiers.background(
                     SizeModifiers.fillMaxSize(root, 1.0F),
                     CompositionLocals.theme(impl).colors.background().value(),
                     TextHelpers.rectangleShape
                 )
-                val retryChanged = (viewModelBits == 256 || ((dirty2 and 0x200) != 0 && impl.e(viewModel))) or impl.p(controller)
-                var retryValue = impl.s0()
+                val retryChanged = (viewModelBits == 256 || ((dirty2 and 0x200) != 0 && impl.changedInstance(viewModel))) or impl.changed(controller)
+                var retryValue = impl.rememberedValue()
                 if (retryChanged || retryValue === empty) {
                     retryValue = DualArgLambda(25, viewModel, controller)
-                    impl.U0(retryValue)
+                    impl.updateRememberedValue(retryValue)
                 }
                 LoadingOverlay.show(
                     null, null, null, retryValue as MiniappKtMiniappScreenInner, false, overlayModifier, null, null, 0.0F,
                     null, null, null, null, null, null, impl, 0, 0, 32727
                 )
-                impl.D(false)
+                impl.endReplaceGroup()
             } else {
-                impl.J0(674854918)
-                impl.D(false)
+                impl.startReplaceGroup(674854918)
+                impl.endReplaceGroup()
             }
             // The close action is rebuilt when the controller changes or when onClose's slot
             // reports a change (2048).
-            val closeChanged = impl.p(controller) or (if ((dirty2 and 0x1c00) != 2048) false else alwaysTrue)
-            var closeValue = impl.s0()
+            val closeChanged = impl.changed(controller) or (if ((dirty2 and 0x1c00) != 2048) false else alwaysTrue)
+            var closeValue = impl.rememberedValue()
             if (closeChanged || closeValue === empty) {
                 closeValue = DualArgLambda(26, controller, onClose)
-                impl.U0(closeValue)
+                impl.updateRememberedValue(closeValue)
             }
             InfoBannerSection(closeValue as MiniappKtMiniappScreenInner, impl, dirty2 and 0xe)
         } else {
-            impl.A0()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.L()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = MiniappContentRestart(state, viewModel, onClose, changed, 23)
+            scope.updateScope(MiniappContentRestart(state, viewModel, onClose, changed, 23))
         }
     }
 
@@ -747,11 +750,11 @@ object MiniappUiUtils {
      * in the store. It then renders initial, loaded or failed state.
      */
     fun MiniappScreen(params: MiniappScreenParameters, modifier: Modifier2, onClose: MiniappKtMiniappScreenInner?, composer: Composer, changed: Int, defaults: Int) {
-        val impl = composer as androidx.compose.runtime.a
-        impl.L0(-1775819352)
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(-1775819352)
         var dirty: Int
         if ((changed and 6) == 0) {
-            dirty = (if (impl.e(params)) 4 else 2) or changed
+            dirty = (if (impl.changedInstance(params)) 4 else 2) or changed
         } else {
             dirty = changed
         }
@@ -765,7 +768,7 @@ object MiniappUiUtils {
             actualModifier = modifier
         } else if ((changed and 0x30) == 0) {
             actualModifier = modifier
-            dirty = dirty or (if (impl.p(modifier)) 32 else 16)
+            dirty = dirty or (if (impl.changed(modifier)) 32 else 16)
         } else {
             actualModifier = modifier
         }
@@ -776,11 +779,11 @@ object MiniappUiUtils {
             actualClose = onClose
         } else if ((changed and 0x180) == 0) {
             actualClose = onClose
-            dirty = dirty or (if (impl.e(onClose)) 256 else 128)
+            dirty = dirty or (if (impl.changedInstance(onClose)) 256 else 128)
         } else {
             actualClose = onClose
         }
-        if (impl.x0(dirty and 1, (dirty and 0x93) != 146)) {
+        if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val root = EmptyModifier.INSTANCE
             if (modifierDefault != 0) {
                 actualModifier = root
@@ -789,12 +792,12 @@ object MiniappUiUtils {
                 actualClose = null
             }
             val key = params.id
-            val paramsChanged = impl.e(params)
-            var paramsValue = impl.s0()
+            val paramsChanged = impl.changedInstance(params)
+            var paramsValue = impl.rememberedValue()
             val empty = Remembered.EMPTY
             if (paramsChanged || paramsValue === empty) {
                 paramsValue = ParamsLambda(params, 4)
-                impl.U0(paramsValue)
+                impl.updateRememberedValue(paramsValue)
             }
             val parametersFactory = paramsValue as MiniappKtMiniappScreenInner
             val owner = ViewModelOwnerLocal.current(impl)
@@ -814,11 +817,11 @@ object MiniappUiUtils {
                 koinScope,
                 parametersFactory
             ) as MiniappViewModel
-            val viewModelChanged = impl.e(viewModel)
-            var disposerValue = impl.s0()
+            val viewModelChanged = impl.changedInstance(viewModel)
+            var disposerValue = impl.rememberedValue()
             if (viewModelChanged || disposerValue === empty) {
                 disposerValue = ViewModelDisposer(viewModel, 0)
-                impl.U0(disposerValue)
+                impl.updateRememberedValue(disposerValue)
             }
             val onDispose = disposerValue as MiniappScreenKtContentContainerInner
             // The disposer is rebuilt for each new view model, so leaving composition disposes the
@@ -828,22 +831,22 @@ object MiniappUiUtils {
             val closeAction: MiniappKtMiniappScreenInner
             // With no onClose given, closing calls the view model's onClose.
             if (actualClose == null) {
-                impl.J0(1973311432)
-                val viewModelChanged2 = impl.e(viewModel)
-                var closeValue = impl.s0()
+                impl.startReplaceGroup(1973311432)
+                val viewModelChanged2 = impl.changedInstance(viewModel)
+                var closeValue = impl.rememberedValue()
                 if (viewModelChanged2 || closeValue === empty) {
                     closeValue = FunctionRef0(
                         0, viewModel, MiniappViewModel::class.java, "onClose",
                         "onClose\$com_solteza_tc_shared_miniapp_feature()V", 0, 24
                     )
-                    impl.U0(closeValue)
+                    impl.updateRememberedValue(closeValue)
                 }
                 val reference = closeValue as CallableReference2
-                impl.D(false)
+                impl.endReplaceGroup()
                 closeAction = reference as MiniappKtMiniappScreenInner
             } else {
-                impl.J0(-1460365787)
-                impl.D(false)
+                impl.startReplaceGroup(-1460365787)
+                impl.endReplaceGroup()
                 closeAction = actualClose
             }
             val background = BackgroundModifiers.background(
@@ -852,19 +855,19 @@ object MiniappUiUtils {
                 TextHelpers.rectangleShape
             )
             val measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
-            val keyHash = java.lang.Long.hashCode(impl.U())
-            val locals = impl.v()
+            val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+            val locals = impl.currentCompositionLocalMap
             val materialized = KtExtensions.materialize(impl, background)
             val factory = ComposeUiNodeSetters.constructor
-            if (impl.a == null) {
+            if (impl.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            impl.N0()
-            if (impl.S) {
-                impl.u(factory)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(factory)
             } else {
-                impl.X0()
+                impl.useNode()
             }
             ComposeNodes.set(impl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy)
             ComposeNodes.set(impl, ComposeUiNodeSetters.setCompositionLocalMap, locals)
@@ -875,59 +878,59 @@ object MiniappUiUtils {
             // The initial state shows only the close button. The failed state shows the overlay
             // plus the close button. Any other state throws.
             if (CommonUtils.areEqual(value, MiniappInitial.INSTANCE)) {
-                impl.J0(-1568136976)
+                impl.startReplaceGroup(-1568136976)
                 InfoBannerSection(closeAction, impl, 6)
-                impl.D(false)
+                impl.endReplaceGroup()
             } else if (value is MiniappLoaded) {
-                impl.J0(-1370244780)
-                impl.E0(-1568134337, value.sessionKey)
+                impl.startReplaceGroup(-1370244780)
+                impl.startMovableGroup(-1568134337, value.sessionKey)
                 MiniappContent(value, viewModel, closeAction, impl, 0x46 or (MiniappViewModel.stable shl 6))
-                impl.D(false)
-                impl.D(false)
+                impl.endReplaceGroup()
+                impl.endReplaceGroup()
             } else {
                 if (!CommonUtils.areEqual(value, MiniappFailed.INSTANCE)) {
                     throw ComposeErrors.unexpectedBranch(impl, -1568138490, false)
                 }
-                impl.J0(-1367271725)
+                impl.startReplaceGroup(-1367271725)
                 val fullSize = SizeModifiers.fillMaxSize(root, 1.0F)
-                var retryValue = impl.s0()
+                var retryValue = impl.rememberedValue()
                 if (retryValue === empty) {
                     retryValue = NoOpLambda(17)
-                    impl.U0(retryValue)
+                    impl.updateRememberedValue(retryValue)
                 }
                 LoadingOverlay.show(
                     null, null, null, retryValue as MiniappKtMiniappScreenInner, false, fullSize, null, null, 0.0F,
                     null, null, null, null, null, null, impl, 224256, 0, 32711
                 )
                 InfoBannerSection(closeAction, impl, 6)
-                impl.D(false)
+                impl.endReplaceGroup()
             }
-            impl.D(true)
+            impl.endNode()
         } else {
-            impl.A0()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.L()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = MiniappScreenRestart(params, actualModifier, actualClose, changed, defaults)
+            scope.updateScope(MiniappScreenRestart(params, actualModifier, actualClose, changed, defaults))
         }
     }
 
     fun TenantThemeProvider(tier: ClubTier, owner: ViewModelStoreOwner, composer: Composer, changed: Int) {
-        val impl = composer as androidx.compose.runtime.a
+        val impl = composer as ComposerImpl
         var actualOwner = owner
         // 0x10 is always set, so the owner argument never triggers a rerun by itself. Only tier's
         // bits and bit 0 decide.
         val dirty = (if (ComposeStart.startRestart(impl, 800944312, tier)) 4 else 2) or changed or 0x10
-        if (impl.x0(dirty and 1, (dirty and 0x13) != 18)) {
-            impl.C0()
-            if ((changed and 1) != 0 && !impl.Y()) {
-                impl.A0()
+        if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            impl.startDefaults()
+            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+                impl.skipToGroupEnd()
             } else {
                 // On a normal run, the passed owner is replaced by the current default owner
                 // before it is provided to the content below.
                 actualOwner = OwnerDefaults.current(impl)
             }
-            impl.E()
+            impl.endDefaults()
             LayoutKtHelpers.provideLocals(
                 ViewModelOwnerLocal.local.provides(actualOwner),
                 ComposableLambdas.remember(-852282376, TierContent(tier, 10), impl),
@@ -935,11 +938,11 @@ object MiniappUiUtils {
                 48
             )
         } else {
-            impl.A0()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.L()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = TenantThemeRestart(tier, actualOwner, changed, 3)
+            scope.updateScope(TenantThemeRestart(tier, actualOwner, changed, 3))
         }
     }
 
@@ -959,17 +962,17 @@ object MiniappUiUtils {
         changed: Int
     ) {
         val options = group.options
-        val impl = composer as androidx.compose.runtime.a
-        impl.L0(1858939513)
-        val dirty = changed or (if (impl.e(group)) 4 else 2) or (if (impl.e(onSelect)) 32 else 16) or
-            (if (impl.e(onReset)) 256 else 128) or 0xc00 or (if (impl.e(onShow)) 16384 else 8192) or
-            (if (impl.e(onHide)) 131072 else 65536) or (if (impl.e(onItem)) 1048576 else 524288)
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(1858939513)
+        val dirty = changed or (if (impl.changedInstance(group)) 4 else 2) or (if (impl.changedInstance(onSelect)) 32 else 16) or
+            (if (impl.changedInstance(onReset)) 256 else 128) or 0xc00 or (if (impl.changedInstance(onShow)) 16384 else 8192) or
+            (if (impl.changedInstance(onHide)) 131072 else 65536) or (if (impl.changedInstance(onItem)) 1048576 else 524288)
         val resultModifier: Modifier2
         // The 0xc00 forced in above makes the modifier slot always read as unchanged, so only the
         // other six arguments decide whether this reruns.
-        if (impl.x0(dirty and 1, (0x92493 and dirty) != 599186)) {
-            val optionsChanged = impl.p(options)
-            var itemsValue = impl.s0()
+        if (impl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+            val optionsChanged = impl.changed(options)
+            var itemsValue = impl.rememberedValue()
             val empty = Remembered.EMPTY
             if (optionsChanged || itemsValue === empty) {
                 val iterable = options as Iterable<*>
@@ -978,7 +981,7 @@ object MiniappUiUtils {
                 for (option in iterable as Iterable<FilterOption>) {
                     list.add(ChipItem(option.id, option.label, option.selected))
                 }
-                impl.U0(itemsValue)
+                impl.updateRememberedValue(itemsValue)
             }
             val items = itemsValue as List<*>
             val title = group.title
@@ -986,19 +989,19 @@ object MiniappUiUtils {
             val itemTag = FilterTags.itemTag
             val resetTag = FilterTags.resetTag
             val selectChanged = if ((dirty and 0x70) == 32) 1 else 0
-            var selectValue = impl.s0()
+            var selectValue = impl.rememberedValue()
             if (selectChanged != 0 || selectValue === empty) {
                 selectValue = SelectLambda(onSelect, 29)
-                impl.U0(selectValue)
+                impl.updateRememberedValue(selectValue)
             }
             val select = selectValue as MiniappScreenKtContentContainerInner
             // The item handler is rebuilt when group changed, or when onItem's slot reports a
             // change (1048576).
-            val itemChanged = (if ((dirty and 0xe) != 4 && !impl.e(group)) 0 else 1) or (if ((dirty and 0x380000) == 1048576) 1 else 0)
-            var itemValue = impl.s0()
+            val itemChanged = (if ((dirty and 0xe) != 4 && !impl.changedInstance(group)) 0 else 1) or (if ((dirty and 0x380000) == 1048576) 1 else 0)
+            var itemValue = impl.rememberedValue()
             if (itemChanged != 0 || itemValue === empty) {
                 itemValue = GroupLambda(10, group, onItem)
-                impl.U0(itemValue)
+                impl.updateRememberedValue(itemValue)
             }
             val itemHandler = itemValue as OfferKtOfferInner
             val shifted = dirty shl 6
@@ -1009,12 +1012,12 @@ object MiniappUiUtils {
             )
             resultModifier = root
         } else {
-            impl.A0()
+            impl.skipToGroupEnd()
             resultModifier = modifier
         }
-        val scope = impl.L()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = FilterSectionRestart(group, onSelect, onReset, resultModifier, onShow, onHide, onItem, changed, 12)
+            scope.updateScope(FilterSectionRestart(group, onSelect, onReset, resultModifier, onShow, onHide, onItem, changed, 12))
         }
     }
 
@@ -1023,70 +1026,70 @@ object MiniappUiUtils {
      * attaches it to chain on every composition.
      */
     fun ProfitScreen(card: Card, chain: RequestChain, visible: Boolean, title: String?, subtitle: String?, source: String?, callback: MiniappScreenKtContentContainerInner, composer: Composer, changed: Int) {
-        val impl = composer as androidx.compose.runtime.a
-        impl.L0(1456948848)
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(1456948848)
         var dirty: Int
         if ((changed and 6) == 0) {
-            dirty = (if (if ((changed and 8) == 0) impl.p(card) else impl.e(card)) 4 else 2) or changed
+            dirty = (if (if ((changed and 8) == 0) impl.changed(card) else impl.changedInstance(card)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (impl.e(chain)) 32 else 16)
+            dirty = dirty or (if (impl.changedInstance(chain)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (impl.a(visible)) 256 else 128)
+            dirty = dirty or (if (impl.changed(visible)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (impl.p(title)) 2048 else 1024)
+            dirty = dirty or (if (impl.changed(title)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (impl.p(subtitle)) 16384 else 8192)
+            dirty = dirty or (if (impl.changed(subtitle)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (impl.p(source)) 131072 else 65536)
+            dirty = dirty or (if (impl.changed(source)) 131072 else 65536)
         }
         if ((changed and 0x180000) == 0) {
-            dirty = dirty or (if (impl.e(callback)) 1048576 else 524288)
+            dirty = dirty or (if (impl.changedInstance(callback)) 1048576 else 524288)
         }
         // 599186 is 0x92492: binary 10 in each of the seven parameter slots. The screen is rebuilt
         // when any argument changed or bit 0 forces it.
-        if (impl.x0(dirty and 1, (dirty and 0x92493) != 599186)) {
+        if (impl.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
             val navState = NavigationStates.remember(emptyArray<NavigatorEntry>(), impl)
             val scope1 = KoinCompose.currentScope(impl)
-            val interactorChanged = impl.p(null) or impl.p(scope1)
-            var interactorValue = impl.s0()
+            val interactorChanged = impl.changed(null) or impl.changed(scope1)
+            var interactorValue = impl.rememberedValue()
             val empty = Remembered.EMPTY
             // The interactor and analytics are resolved once per Koin scope and kept until the
             // scope changes.
             if (interactorChanged || interactorValue === empty) {
                 interactorValue = scope1.get(ReflectionFactory.INSTANCE.kotlinClass(ProfitInteractor::class.java), null, null)
-                impl.U0(interactorValue)
+                impl.updateRememberedValue(interactorValue)
             }
             val interactor = interactorValue as ProfitInteractor
             val scope2 = KoinCompose.currentScope(impl)
-            val analyticsChanged = impl.p(null) or impl.p(scope2)
-            var analyticsValue = impl.s0()
+            val analyticsChanged = impl.changed(null) or impl.changed(scope2)
+            var analyticsValue = impl.rememberedValue()
             if (analyticsChanged || analyticsValue === empty) {
                 analyticsValue = scope2.get(ReflectionFactory.INSTANCE.kotlinClass(ProfitAnalytics::class.java), null, null)
-                impl.U0(analyticsValue)
+                impl.updateRememberedValue(analyticsValue)
             }
             val analytics = analyticsValue as ProfitAnalytics
             val rootScope = KoinCompose.currentKoin(impl).scopeRegistry.rootScope
             val provider = InlineHelpers.koinGet(ReflectionFactory.INSTANCE, StringProvider::class.java, rootScope, null, null) as StringProvider
             val router = ScreenRouter(chain, provider, 1)
             val backStack = FlowCollect.collect(navState.navigator.entries, impl)
-            var selectionValue = impl.s0()
+            var selectionValue = impl.rememberedValue()
             if (selectionValue === empty) {
                 selectionValue = ProfitSelection()
-                impl.U0(selectionValue)
+                impl.updateRememberedValue(selectionValue)
             }
             val selection = selectionValue as ProfitSelection
             val cardBits = dirty and 0xe
             val hostChanged = ((dirty and 0x1c00) == 2048) or
-                ((cardBits == 4 || ((dirty and 8) != 0 && impl.p(card))) or impl.p(interactor) or impl.p(router)) or
-                ((dirty and 0xe000) == 16384) or ((dirty and 0x70000) == 131072) or impl.p(selection) or impl.p(analytics)
-            var hostValue = impl.s0()
+                ((cardBits == 4 || ((dirty and 8) != 0 && impl.changed(card))) or impl.changed(interactor) or impl.changed(router)) or
+                ((dirty and 0xe000) == 16384) or ((dirty and 0x70000) == 131072) or impl.changed(selection) or impl.changed(analytics)
+            var hostValue = impl.rememberedValue()
             // The host is rebuilt when card, title, subtitle, source, the interactor, the router,
             // the selection or the analytics change. A new host replaces both screen specs.
             if (hostChanged || hostValue === empty) {
@@ -1103,50 +1106,50 @@ object MiniappUiUtils {
                 val startRoute = RouteSpec("PROFIT_ROOT", null, null, null, null, 30, null)
                 val onBack = CardLambda(card, 1)
                 hostValue = NavHostConfig(navState, screens, startRoute, onBack, false, false, null, null, 240, null)
-                impl.U0(hostValue)
+                impl.updateRememberedValue(hostValue)
             }
             val host = hostValue as NavHostConfig
             chain.attach(host)
-            var canGoBackValue = impl.s0()
+            var canGoBackValue = impl.rememberedValue()
             if (canGoBackValue === empty) {
                 canGoBackValue = DerivedStates.of(BackStackCheck(navState, backStack, 6))
-                impl.U0(canGoBackValue)
+                impl.updateRememberedValue(canGoBackValue)
             }
             val canGoBack = canGoBackValue as ObservableValue
             val value = canGoBack.value as Boolean
             val hasEntries = !(backStack.value as List<*>).isEmpty()
-            val backEffectChanged = impl.p(backStack) or ((dirty and 0x380000) == 1048576)
-            var backEffectValue = impl.s0()
+            val backEffectChanged = impl.changed(backStack) or ((dirty and 0x380000) == 1048576)
+            var backEffectValue = impl.rememberedValue()
             if (backEffectChanged || backEffectValue === empty) {
                 backEffectValue = BackStackEffect(callback, backStack, canGoBack, null)
-                impl.U0(backEffectValue)
+                impl.updateRememberedValue(backEffectValue)
             }
             Effects.launched3(value, hasEntries, callback, backEffectValue as OfferKtOfferInner, impl)
             // Back presses are handled here only while the screen is visible and the back stack
             // can go back.
             val handleBack = (canGoBack.value as Boolean) && visible
-            val cardChanged = if (cardBits != 4 && ((dirty and 8) == 0 || !impl.e(card))) 0 else 1
-            var backValue = impl.s0()
+            val cardChanged = if (cardBits != 4 && ((dirty and 8) == 0 || !impl.changedInstance(card))) 0 else 1
+            var backValue = impl.rememberedValue()
             if (cardChanged != 0 || backValue === empty) {
                 backValue = CardLambda(card, 2)
-                impl.U0(backValue)
+                impl.updateRememberedValue(backValue)
             }
             BackHandler2.register(handleBack, backValue as MiniappKtMiniappScreenInner, impl, 0, 0)
             val fullSize = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F)
             val measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
-            val keyHash = java.lang.Long.hashCode(impl.U())
-            val locals = impl.v()
+            val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+            val locals = impl.currentCompositionLocalMap
             val materialized = KtExtensions.materialize(impl, fullSize)
             val nodeFactory = ComposeUiNodeSetters.constructor
-            if (impl.a == null) {
+            if (impl.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            impl.N0()
-            if (impl.S) {
-                impl.u(nodeFactory)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(nodeFactory)
             } else {
-                impl.X0()
+                impl.useNode()
             }
             ComposeNodes.set(impl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy)
             ComposeNodes.set(impl, ComposeUiNodeSetters.setCompositionLocalMap, locals)
@@ -1154,28 +1157,28 @@ object MiniappUiUtils {
             ComposeNodes.setHash(impl, ComposeUiNodeSetters.applyKeyHash)
             ComposeNodes.set(impl, ComposeUiNodeSetters.setModifier, materialized)
             val lifecycleLocal = LifecycleLocals.owner
-            val lifecycle = (impl.t(lifecycleLocal) as LifecycleOwner2).lifecycle
-            val lifecycleChanged = impl.p(lifecycle)
-            var observerValue = impl.s0()
+            val lifecycle = (impl.consume(lifecycleLocal) as LifecycleOwner2).lifecycle
+            val lifecycleChanged = impl.changed(lifecycle)
+            var observerValue = impl.rememberedValue()
             // A new lifecycle gets a new observer, whose visibility is updated after each
             // successful composition.
             if (lifecycleChanged || observerValue === empty) {
                 observerValue = ProfitLifecycleObserver(lifecycle, visible)
-                impl.U0(observerValue)
+                impl.updateRememberedValue(observerValue)
             }
             val observer = observerValue as ProfitLifecycleObserver
-            val observerChanged = impl.e(observer)
-            var disposerValue = impl.s0()
+            val observerChanged = impl.changedInstance(observer)
+            var disposerValue = impl.rememberedValue()
             if (observerChanged || disposerValue === empty) {
                 disposerValue = ObserverDisposer(observer, 14)
-                impl.U0(disposerValue)
+                impl.updateRememberedValue(disposerValue)
             }
             Effects.disposable(observer, disposerValue as MiniappScreenKtContentContainerInner, impl)
-            val syncChanged = impl.e(observer) or ((dirty and 0x380) == 256)
-            var syncValue = impl.s0()
+            val syncChanged = impl.changedInstance(observer) or ((dirty and 0x380) == 256)
+            var syncValue = impl.rememberedValue()
             if (syncChanged || syncValue === empty) {
                 syncValue = VisibilitySync(observer, visible)
-                impl.U0(syncValue)
+                impl.updateRememberedValue(syncValue)
             }
             Effects.sideEffect(syncValue as MiniappKtMiniappScreenInner, impl)
             // Children see the observer through the lifecycle local instead of the outer
@@ -1186,23 +1189,23 @@ object MiniappUiUtils {
                 impl,
                 48
             )
-            impl.D(true)
+            impl.endNode()
         } else {
-            impl.A0()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.L()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = ProfitScreenRestart(card, chain, visible, title, subtitle, source, callback, changed)
+            scope.updateScope(ProfitScreenRestart(card, chain, visible, title, subtitle, source, callback, changed))
         }
     }
 
     fun ProfitScreenWithState(card: Card, state: PromoState2?, visible: Boolean, title: String?, subtitle: String?, source: String?, callback: MiniappScreenKtContentContainerInner, composer: Composer, changed: Int) {
-        val impl = composer as androidx.compose.runtime.a
-        impl.L0(1570786600)
-        val dirty = changed or (if (impl.p(card)) 4 else 2) or (if (impl.e(state)) 32 else 16) or (if (impl.a(visible)) 256 else 128) or
-            (if (impl.p(title)) 2048 else 1024) or (if (impl.p(subtitle)) 16384 else 8192) or
-            (if (impl.p(source)) 131072 else 65536) or (if (impl.e(callback)) 1048576 else 524288)
-        if (impl.x0(dirty and 1, (0x92493 and dirty) != 599186)) {
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(1570786600)
+        val dirty = changed or (if (impl.changed(card)) 4 else 2) or (if (impl.changedInstance(state)) 32 else 16) or (if (impl.changed(visible)) 256 else 128) or
+            (if (impl.changed(title)) 2048 else 1024) or (if (impl.changed(subtitle)) 16384 else 8192) or
+            (if (impl.changed(source)) 131072 else 65536) or (if (impl.changedInstance(callback)) 1048576 else 524288)
+        if (impl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
             var chain: RequestChain?
             if (state != null) {
                 chain = state.requestChain
@@ -1212,26 +1215,26 @@ object MiniappUiUtils {
             // Without a chain from state, a local RequestChain is created once for this position
             // and kept across recompositions, so the screen keeps the same chain.
             if (chain == null) {
-                impl.J0(1635464218)
-                var chainValue = impl.s0()
+                impl.startReplaceGroup(1635464218)
+                var chainValue = impl.rememberedValue()
                 if (chainValue === Remembered.EMPTY) {
                     chainValue = RequestChain(null, 1, null)
-                    impl.U0(chainValue)
+                    impl.updateRememberedValue(chainValue)
                 }
                 chain = chainValue as RequestChain
             } else {
-                impl.J0(1992418723)
+                impl.startReplaceGroup(1992418723)
             }
-            impl.D(false)
+            impl.endReplaceGroup()
             // 0x3fff8e keeps every parameter slot except bit 0 and 0x70. Slot 0x70 describes state
             // here but chain in ProfitScreen, so its bits cannot be carried over.
             ProfitScreen(card, chain, visible, title, subtitle, source, callback, impl, dirty and 0x3fff8e)
         } else {
-            impl.A0()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.L()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = ProfitScreenWithStateRestart(card, state, visible, title, subtitle, source, callback, changed)
+            scope.updateScope(ProfitScreenWithStateRestart(card, state, visible, title, subtitle, source, callback, changed))
         }
     }
 
@@ -1244,46 +1247,46 @@ object MiniappUiUtils {
         val kind = model.kind
         val title = model.title
         val id = model.id
-        val impl = composer as androidx.compose.runtime.a
-        impl.L0(1129955886)
-        val dirty = changed or (if (impl.e(model)) 4 else 2) or (if (impl.c(index)) 32 else 16) or (if (impl.e(callback)) 256 else 128)
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(1129955886)
+        val dirty = changed or (if (impl.changedInstance(model)) 4 else 2) or (if (impl.changed(index)) 32 else 16) or (if (impl.changedInstance(callback)) 256 else 128)
         val alwaysTrue = true
-        if (impl.x0(dirty and 1, (dirty and 0x93) != 146)) {
+        if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val qualifier = StringQualifier("productCarouselTCX")
             val koinScope = KoinCompose.currentScope(impl)
-            val trackerChanged = impl.p(qualifier) or impl.p(koinScope)
-            var trackerValue = impl.s0()
+            val trackerChanged = impl.changed(qualifier) or impl.changed(koinScope)
+            var trackerValue = impl.rememberedValue()
             val empty = Remembered.EMPTY
             if (trackerChanged || trackerValue === empty) {
                 trackerValue = koinScope.get(ReflectionFactory.INSTANCE.kotlinClass(CarouselTracker::class.java), qualifier, null)
-                impl.U0(trackerValue)
+                impl.updateRememberedValue(trackerValue)
             }
             val tracker = trackerValue as CarouselTracker
             // A null kind counts as ordinal -1 when deciding whether the keys change.
-            val keysChanged = impl.p(id) or impl.p(title) or impl.c(kind?.ordinal ?: -1)
+            val keysChanged = impl.changed(id) or impl.changed(title) or impl.changed(kind?.ordinal ?: -1)
             val indexBits = dirty and 0x70
             val carouselKeyChanged = keysChanged or (indexBits == 32)
-            var carouselKeyValue = impl.s0()
+            var carouselKeyValue = impl.rememberedValue()
             if (carouselKeyChanged || carouselKeyValue === empty) {
                 carouselKeyValue = "promotion_terms_carousel_tcx_" + index + "_" + id.hashCode()
-                impl.U0(carouselKeyValue)
+                impl.updateRememberedValue(carouselKeyValue)
             }
             val carouselKey = carouselKeyValue as String
-            val modelChanged = impl.p(model)
-            var paramsValue = impl.s0()
+            val modelChanged = impl.changed(model)
+            var paramsValue = impl.rememberedValue()
             // The params map is rebuilt only when model changes.
             if (modelChanged || paramsValue === empty) {
                 paramsValue = ParamsMapper.toMap(model.params)
-                impl.U0(paramsValue)
+                impl.updateRememberedValue(paramsValue)
             }
             val params = paramsValue as Map<*, *>
-            val idChanged = impl.p(id)
-            val titleChanged = impl.p(title) or idChanged
-            val viewKeyChanged = impl.c(kind?.ordinal ?: -1) or titleChanged or (if (indexBits != 32) false else alwaysTrue)
-            var viewKeyValue = impl.s0()
+            val idChanged = impl.changed(id)
+            val titleChanged = impl.changed(title) or idChanged
+            val viewKeyChanged = impl.changed(kind?.ordinal ?: -1) or titleChanged or (if (indexBits != 32) false else alwaysTrue)
+            var viewKeyValue = impl.rememberedValue()
             if (viewKeyChanged || viewKeyValue === empty) {
                 viewKeyValue = "promotion_terms_carousel_tcx_view_" + index + "_" + id.hashCode()
-                impl.U0(viewKeyValue)
+                impl.updateRememberedValue(viewKeyValue)
             }
             val viewKey = viewKeyValue as String
             AnalyticsScope.show(
@@ -1295,32 +1298,32 @@ object MiniappUiUtils {
                 2
             )
         } else {
-            impl.A0()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.L()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = IndexedRestart(index, changed, 28, model, callback)
+            scope.updateScope(IndexedRestart(index, changed, 28, model, callback))
         }
     }
 
     fun ContentContainer(content: OfferKtOfferInner, composer: Composer, changed: Int) {
-        val impl = composer as androidx.compose.runtime.a
-        impl.L0(1007499204)
-        if (impl.x0(changed and 1, (changed and 3) != 2)) {
-            var configureValue = impl.s0()
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(1007499204)
+        if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
+            var configureValue = impl.rememberedValue()
             if (configureValue === Remembered.EMPTY) {
                 configureValue = ScopeLambda(29)
-                impl.U0(configureValue)
+                impl.updateRememberedValue(configureValue)
             }
             val configure = configureValue as MiniappScreenKtContentContainerInner
             // The configure lambda is created once and reused for every run of the Koin host.
             KoinCompose.host(54, ComposableLambdas.remember(-1519251031, ContentLambda(3, content), impl), impl, configure)
         } else {
-            impl.A0()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.L()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = ContentLambda(content, changed, 4)
+            scope.updateScope(ContentLambda(content, changed, 4))
         }
     }
 
@@ -1329,11 +1332,11 @@ object MiniappUiUtils {
      * then the note.
      */
     fun PriceSummarySection(item: SoldOutAnalogsItem, modifier: Modifier2, composer: Composer, changed: Int, defaults: Int) {
-        val impl = composer as androidx.compose.runtime.a
-        impl.L0(-305551684)
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(-305551684)
         var dirty: Int
         if ((changed and 6) == 0) {
-            dirty = changed or (if (if ((changed and 8) == 0) impl.p(item) else impl.e(item)) 4 else 2)
+            dirty = changed or (if (if ((changed and 8) == 0) impl.changed(item) else impl.changedInstance(item)) 4 else 2)
         } else {
             dirty = changed
         }
@@ -1341,10 +1344,10 @@ object MiniappUiUtils {
         if (modifierDefault != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (impl.p(modifier)) 32 else 16)
+            dirty = dirty or (if (impl.changed(modifier)) 32 else 16)
         }
         val actualModifier: Modifier2
-        if (impl.x0(dirty and 1, (dirty and 0x13) != 18)) {
+        if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             // Bit 2 of defaults replaces the modifier with an empty one.
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifier.INSTANCE
@@ -1353,19 +1356,19 @@ object MiniappUiUtils {
             }
             val spacing = Arrangements.spacedBy(CompositionLocals.theme(impl).spacing.medium())
             val columnPolicy = ColumnPolicies.column(spacing, Alignments.start, impl, 0)
-            val keyHash = java.lang.Long.hashCode(impl.U())
-            val locals = impl.v()
+            val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+            val locals = impl.currentCompositionLocalMap
             val materialized = KtExtensions.materialize(impl, actualModifier)
             val factory = ComposeUiNodeSetters.constructor
-            if (impl.a == null) {
+            if (impl.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            impl.N0()
-            if (impl.S) {
-                impl.u(factory)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(factory)
             } else {
-                impl.X0()
+                impl.useNode()
             }
             ComposeNodes.set(impl, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy)
             ComposeNodes.set(impl, ComposeUiNodeSetters.setCompositionLocalMap, locals)
@@ -1375,35 +1378,35 @@ object MiniappUiUtils {
             SectionText.show(null, ComposeNodes.resolveString(CheckoutStrings.summaryTitle.value as StringResource2, impl, 0), impl, 0)
             SummaryRows.show(item, null, impl, (dirty and 0xe) or SoldOutAnalogsItem.stable)
             SectionText.show(null, ComposeNodes.resolveString(CheckoutStrings.summaryNote.value as StringResource2, impl, 0), impl, 0)
-            impl.D(true)
+            impl.endNode()
         } else {
-            impl.A0()
+            impl.skipToGroupEnd()
             actualModifier = modifier
         }
-        val scope = impl.L()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = ItemRestart(changed, defaults, 20, item, actualModifier)
+            scope.updateScope(ItemRestart(changed, defaults, 20, item, actualModifier))
         }
     }
 
     fun ProgressIndicator(selection: SelectionState3, progress: Float, modifier: Modifier2, composer: Composer, changed: Int) {
-        val impl = composer as androidx.compose.runtime.a
-        impl.L0(1645339764)
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(1645339764)
         var dirty: Int
         if ((changed and 6) == 0) {
-            dirty = (if (impl.p(selection)) 4 else 2) or changed
+            dirty = (if (impl.changed(selection)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (impl.b(progress)) 32 else 16)
+            dirty = dirty or (if (impl.changed(progress)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (impl.p(modifier)) 256 else 128)
+            dirty = dirty or (if (impl.changed(modifier)) 256 else 128)
         }
-        if (impl.x0(dirty and 1, (dirty and 0x93) != 146)) {
+        if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val progressChanged = if ((dirty and 0x70) == 32) 1 else 0
-            var shapeValue = impl.s0()
+            var shapeValue = impl.rememberedValue()
             val empty = Remembered.EMPTY
             // The border path is rebuilt only when progress changes. The semantics block is
             // created once.
@@ -1414,23 +1417,23 @@ object MiniappUiUtils {
                 path.lineToY(0.0F)
                 val built = ListFactory.build(points)
                 shapeValue = VectorPath(built)
-                impl.U0(shapeValue)
+                impl.updateRememberedValue(shapeValue)
             }
             val shape = shapeValue as PathShape
-            var semanticsValue = impl.s0()
+            var semanticsValue = impl.rememberedValue()
             if (semanticsValue === empty) {
                 semanticsValue = SemanticsLambda(1)
-                impl.U0(semanticsValue)
+                impl.updateRememberedValue(semanticsValue)
             }
             val withSemantics = DrawModifiers.withBlock(modifier, semanticsValue as MiniappScreenKtContentContainerInner)
             val brush = selection.brush
             BoxLayout.box(BorderModifiers.border(withSemantics, BrushBorder(brush, null, null, 6, null), shape, null, 12), impl, 0)
         } else {
-            impl.A0()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.L()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = ProgressRestart(progress, changed, 13, selection, modifier)
+            scope.updateScope(ProgressRestart(progress, changed, 13, selection, modifier))
         }
     }
 
@@ -1446,23 +1449,23 @@ object MiniappUiUtils {
         composer: Composer,
         changed: Int
     ) {
-        val impl = composer as androidx.compose.runtime.a
-        impl.L0(-760323573)
-        val applier = impl.a
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(-760323573)
+        val applier = impl.applier
         var dirty: Int
         if ((changed and 6) == 0) {
-            dirty = (if (if ((changed and 8) == 0) impl.p(playback) else impl.e(playback)) 4 else 2) or changed
+            dirty = (if (if ((changed and 8) == 0) impl.changed(playback) else impl.changedInstance(playback)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (impl.a(visible)) 32 else 16)
+            dirty = dirty or (if (impl.changed(visible)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (impl.e(content)) 256 else 128)
+            dirty = dirty or (if (impl.changedInstance(content)) 256 else 128)
         }
-        val dirty2 = if ((changed and 0xc00) == 0) dirty or (if (impl.p(modifier)) 2048 else 1024) else dirty
-        if (impl.x0(dirty2 and 1, (dirty2 and 0x493) != 1170)) {
+        val dirty2 = if ((changed and 0xc00) == 0) dirty or (if (impl.changed(modifier)) 2048 else 1024) else dirty
+        if (impl.shouldExecute((dirty2 and 0x493) != 1170, dirty2 and 1)) {
             // Showing snaps straight to full opacity. Hiding animates with a 150/150 tween, so the
             // overlay fades out rather than vanishing.
             val alpha = FloatAnimations.animate(
@@ -1473,19 +1476,19 @@ object MiniappUiUtils {
             val fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F)
             val topStart = Alignments.topStart
             val measurePolicy = BoxLayout.measurePolicy(topStart, false)
-            val keyHash = java.lang.Long.hashCode(impl.U())
-            val locals = impl.v()
+            val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+            val locals = impl.currentCompositionLocalMap
             val materialized = KtExtensions.materialize(impl, fullSize)
             val factory = ComposeUiNodeSetters.constructor
             if (applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            impl.N0()
-            if (impl.S) {
-                impl.u(factory)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(factory)
             } else {
-                impl.X0()
+                impl.useNode()
             }
             val setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy
             ComposeNodes.set(impl, setMeasurePolicy, measurePolicy)
@@ -1503,22 +1506,22 @@ object MiniappUiUtils {
             // Matching the parent's size makes the overlay cover the video surface exactly.
             val matched = BoxScopeInstance2.INSTANCE.matchParentSize(root)
             val visibleChanged = (dirty2 and 0x70) == 32
-            val alphaChanged = impl.p(alpha) or visibleChanged
-            var alphaValue = impl.s0()
+            val alphaChanged = impl.changed(alpha) or visibleChanged
+            var alphaValue = impl.rememberedValue()
             if (alphaChanged || alphaValue === Remembered.EMPTY) {
                 alphaValue = AlphaLambda(visible, alpha, 2)
-                impl.U0(alphaValue)
+                impl.updateRememberedValue(alphaValue)
             }
             val faded = DrawModifiers.withBlock(matched, alphaValue as MiniappScreenKtContentContainerInner)
             val overlayPolicy = BoxLayout.measurePolicy(topStart, false)
-            val overlayKeyHash = java.lang.Long.hashCode(impl.U())
-            val overlayLocals = impl.v()
+            val overlayKeyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+            val overlayLocals = impl.currentCompositionLocalMap
             val overlayMaterialized = KtExtensions.materialize(impl, faded)
-            impl.N0()
-            if (impl.S) {
-                impl.u(factory)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(factory)
             } else {
-                impl.X0()
+                impl.useNode()
             }
             ComposeNodes.set(impl, setMeasurePolicy, overlayPolicy)
             ComposeNodes.set(impl, setLocals, overlayLocals)
@@ -1528,11 +1531,11 @@ object MiniappUiUtils {
             // 0xe moves them into the first slot for the content call.
             SlotContent.invokeAndClose((dirty2 shr 6) and 0xe, content, impl, true, true)
         } else {
-            impl.A0()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.L()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = VideoOverlayRestart(playback, visible, content, modifier, changed, 27)
+            scope.updateScope(VideoOverlayRestart(playback, visible, content, modifier, changed, 27))
         }
     }
 

@@ -15,6 +15,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Unrelated static helpers with no shared state.
@@ -25,14 +31,14 @@ public abstract class MiscHelpers {
      * Compose change and default bitmasks.
      */
     public static final void renderBanner(int firstValue, int secondValue, int thirdValue, uxp modifier, ita composerHandle, int changed, int defaults) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-        composer.L0(1022131840);
+        ComposerImpl composer = (ComposerImpl) composerHandle;
+        composer.startRestartGroup(1022131840);
         // Compose change flags for the parameters.
-        int dirty = (composer.c(firstValue) ? 4 : 2) | changed | (composer.c(secondValue) ? 32 : 16);
+        int dirty = (composer.changed(firstValue) ? 4 : 2) | changed | (composer.changed(secondValue) ? 32 : 16);
         // Bits 0x180 of changed belong to thirdValue. It is compared here only when the caller
         // sent no state for it.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(thirdValue) ? 256 : 128;
+            dirty |= composer.changed(thirdValue) ? 256 : 128;
         }
         // Bit 8 of defaults marks modifier as defaulted. Its change bits are then forced, and
         // DefaultModifier replaces it inside the body.
@@ -44,11 +50,11 @@ public abstract class MiscHelpers {
             appliedModifier = modifier;
         } else {
             appliedModifier = modifier;
-            flags = dirty | (composer.p(modifier) ? 2048 : 1024);
+            flags = dirty | (composer.changed(modifier) ? 2048 : 1024);
         }
         // 1170 = 2|16|128|1024, the unchanged bit of each of the four parameters. The 0x493 mask
         // also takes in bit 0.
-        if (composer.x0(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             if (modifierDefault != 0) {
                 appliedModifier = DefaultModifier.INSTANCE;
             }
@@ -56,13 +62,13 @@ public abstract class MiscHelpers {
                     ComposableLambdas.remember(-824716438, new BannerContentLambda(firstValue, secondValue, thirdValue), composer),
                     composer, 3072, 6);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // When a restart scope exists, it gets a lambda that repeats this call with the same
         // values and the resolved modifier.
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BannerRestartLambda(firstValue, secondValue, thirdValue, appliedModifier, changed, defaults);
+            scope.updateScope(new BannerRestartLambda(firstValue, secondValue, thirdValue, appliedModifier, changed, defaults));
         }
     }
 
@@ -396,13 +402,13 @@ public abstract class MiscHelpers {
      * Adds a factory definition for CartStateMapper, qualified "WebViewFeatureToggles", in the
      * root scope.
      */
-    public static final void registerWebViewToggles(ModuleBuilder2 module) {
+    public static final void registerWebViewToggles(Module module) {
         TextValue3 qualifier = new TextValue3("WebViewFeatureToggles");
         ToggleFactory toggleFactory = new ToggleFactory(0);
-        TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
-        DefinitionKind kind = DefinitionKind.Factory;
+        TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
         DefinitionProvider provider = ComposeHelpers5.createCollector(new jx3(rootKey, ReflectionHolder.FACTORY.createDescriptor(CartStateMapper.class), qualifier, toggleFactory, kind, EmptyList3.INSTANCE, null, 64, null), module);
-        new ModuleBinding(module, provider);
+        new KoinDefinition(module, provider);
     }
 
     // Rethrows a checked throwable without declaring it.

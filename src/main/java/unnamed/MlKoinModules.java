@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.definition.BeanDefinition;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class MlKoinModules {
     public static final ModuleBuilder mlModule;
 

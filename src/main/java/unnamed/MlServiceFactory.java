@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a PlaybackSourceResolver from a CacheProvider3 and a KillOrangeFlowFeatureToggle, both
  * obtained from scope by class descriptor. The parameters are only null-checked and are otherwise

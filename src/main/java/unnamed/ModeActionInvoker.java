@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of three toast composables chosen by mode. Every branch passes 1 to updateChangedFlags.
@@ -30,15 +33,15 @@ public final class ModeActionInvoker implements Function2 {
         // ToastDurationPolicy.show.
         switch (this.mode) {
             case 0:
-                ChangeTracker composer = (ChangeTracker) obj;
+                Composer composer = (Composer) obj;
                 ToastTimingPolicy.showNow(ComposeFlags.updateChangedFlags(1), composer, this.onAction, this.modifier, this.title, this.params);
                 return UnitValue.INSTANCE;
             case 1:
-                ChangeTracker composer2 = (ChangeTracker) obj;
+                Composer composer2 = (Composer) obj;
                 ToastTimingPolicy.showLater(ComposeFlags.updateChangedFlags(1), composer2, this.onAction, this.modifier, this.title, this.params);
                 return UnitValue.INSTANCE;
             default:
-                ChangeTracker composer3 = (ChangeTracker) obj;
+                Composer composer3 = (Composer) obj;
                 ToastDurationPolicy.show(ComposeFlags.updateChangedFlags(1), composer3, this.onAction, this.modifier, this.title, this.params);
                 return UnitValue.INSTANCE;
         }

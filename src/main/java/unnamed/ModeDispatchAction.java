@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ModeDispatchAction implements Lambda2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
+public final class ModeDispatchAction implements Function2 {
     public final int variant;
     public final ModeContent content;
     public final ModeConfig config;
@@ -17,16 +21,16 @@ public final class ModeDispatchAction implements Lambda2 {
         UnitValue unit = UnitValue.INSTANCE;
         ModeConfig modeConfig = this.config;
         ModeContent modeContent = this.content;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         switch (i2) {
             case 0:
-                modeContent.render(modeConfig, composer, ChangedFlags.update(1));
+                modeContent.render(modeConfig, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                modeContent.render(modeConfig, composer, ChangedFlags.update(1));
+                modeContent.render(modeConfig, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                modeContent.render(modeConfig, composer, ChangedFlags.update(1));
+                modeContent.render(modeConfig, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

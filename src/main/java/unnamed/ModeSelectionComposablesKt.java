@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composables for the mode selection header: the section wrapper, the header row, its option
@@ -11,7 +12,7 @@ public abstract class ModeSelectionComposablesKt {
      * Provides a "section_name" of "main" to its content. The content blurs while loading, except
      * for a Static header.
      */
-    public static final void ModeSelectSection(final CombinableContext modifier, final ModeSelectionHeaderUiState uiState, final SourceState sourceState, final ActionCallback4 onModeChange, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final ActionCallback4 onOptionSelected, final ChangeTracker changeTracker, final int n) {
+    public static final void ModeSelectSection(final CombinableContext modifier, final ModeSelectionHeaderUiState uiState, final SourceState sourceState, final ActionCallback4 onModeChange, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final ActionCallback4 onOptionSelected, final Composer changeTracker, final int n) {
         final CombinableContext modifier2 = modifier;
         final ModeSelectionHeaderModel model = uiState.model;
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
@@ -87,7 +88,7 @@ public abstract class ModeSelectionComposablesKt {
      * Lays out a 44-high full-width row: the switcher and address block (or the title alone when
      * Static), then the notification and feedback options.
      */
-    public static final void ModeSelectionHeader(final CombinableContext modifier, final ModeSelectionHeaderUiState uiState, final SourceState sourceState, final boolean showNotification, final boolean showFeedback, final ModeSelectionHeaderType headerType, final ActionCallback4 onModeChange, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final ActionCallback4 onNotificationClicked, final ChangeTracker changeTracker, final int n) {
+    public static final void ModeSelectionHeader(final CombinableContext modifier, final ModeSelectionHeaderUiState uiState, final SourceState sourceState, final boolean showNotification, final boolean showFeedback, final ModeSelectionHeaderType headerType, final ActionCallback4 onModeChange, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final ActionCallback4 onNotificationClicked, final Composer changeTracker, final int n) {
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(1105568257);
 
@@ -240,7 +241,7 @@ public abstract class ModeSelectionComposablesKt {
             // same order.
             final boolean shouldRecompose = mapChanged | (uiStateBits == 32 || (dirty & 0x40) != 0 && composer.e(uiState)) | composer.e(density) | (dirty & 0x70000000) == 536870912;
             Object remembered = composer.s0();
-            final EmptyMarker composerEmpty = ComposerEmpty.value;
+            final EmptyMarker composerEmpty = Composer.Companion.getEmpty();
             final DensityInfo density2 = density;
             final Map map1 = adCustomMap;
             if (shouldRecompose || remembered == composerEmpty) {
@@ -275,7 +276,7 @@ public abstract class ModeSelectionComposablesKt {
         }
     }
 
-    public static final void ModeSelectionOptions(final CombinableContext modifier, final boolean b, final boolean b2, final IconInfo iconInfo, final IconInfo iconInfo2, final int n, final int n2, final boolean b3, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ChangeTracker changeTracker, final int n3) {
+    public static final void ModeSelectionOptions(final CombinableContext modifier, final boolean b, final boolean b2, final IconInfo iconInfo, final IconInfo iconInfo2, final int n, final int n2, final boolean b3, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final Composer changeTracker, final int n3) {
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(-1234191730);
         int n4;
@@ -362,7 +363,7 @@ public abstract class ModeSelectionComposablesKt {
      * The clickable address block: a title with an icon and a subtitle, all colored through
      * selectModeColor with n as the blend fraction.
      */
-    public static final void ModeItemContent(final CombinableContext modifier, final ModeSelectionHeaderUiState uiState, final float n, final ActionCallback4 actionCallback4, final ChangeTracker changeTracker, final int n2) {
+    public static final void ModeItemContent(final CombinableContext modifier, final ModeSelectionHeaderUiState uiState, final float n, final ActionCallback4 actionCallback4, final Composer changeTracker, final int n2) {
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(-708441803);
         final NodeApplier applier = composer.a;
@@ -387,7 +388,7 @@ public abstract class ModeSelectionComposablesKt {
             final CompositionMarker marker = CompositionMarkers.DEFAULT;
             final CombinableContext withTestTag = ComposeHelpers.withTestTag(modifier, ModeSelectionHeaderTags.deliveryAddressContainer);
             final Object rememberedSource = composer.s0();
-            final EmptyMarker composerEmpty = ComposerEmpty.value;
+            final EmptyMarker composerEmpty = Composer.Companion.getEmpty();
             final FeatureApi featureApi = (FeatureApi) (rememberedSource == composerEmpty ? GeneralHelpers.createFeatureApi(composer) : rememberedSource);
             // True only when actionCallback4's slot (bits 10-12) recorded 4, so the wrapping
             // runner is rebuilt for a new callback and otherwise reused from the slot.
@@ -517,7 +518,7 @@ public abstract class ModeSelectionComposablesKt {
      * Placeholder layout of the header row, with the same 44 height and horizontal padding on both
      * sides.
      */
-    public static final void ModeIconRow(final CombinableContext modifier, final ChangeTracker changeTracker, final int n) {
+    public static final void ModeIconRow(final CombinableContext modifier, final Composer changeTracker, final int n) {
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(61890897);
         final int n2 = (composer.p(modifier) ? 4 : 2) | n;
@@ -581,7 +582,7 @@ public abstract class ModeSelectionComposablesKt {
         }
     }
 
-    public static final void ModeLabelText(final CombinableContext modifier, final String s, final Typography typography, final ChangeTracker changeTracker, final int n) {
+    public static final void ModeLabelText(final CombinableContext modifier, final String s, final Typography typography, final Composer changeTracker, final int n) {
         final String textCopy = s;
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(-91875708);
@@ -673,7 +674,7 @@ public abstract class ModeSelectionComposablesKt {
     /**
      * Accent primary when b is true. Otherwise the palette color from UiHelpers3.readTextWidth.
      */
-    public static final long modeTextColor(final boolean b, final ChangeTracker changeTracker) {
+    public static final long modeTextColor(final boolean b, final Composer changeTracker) {
         final CompositionMarker marker = CompositionMarkers.DEFAULT;
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         if (b) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class ModeSelectionHeaderKt {
     /**
      * changed packs three bits per parameter after bit 0: title 6, proxyNavigator 48/64, modifier
@@ -7,16 +10,16 @@ public abstract class ModeSelectionHeaderKt {
      */
     public static final void ModeSelectionHeader(String title, ProxyNavigator proxyNavigator, ModifierChain modifier, ContentPadding contentPadding, ComposeContext composer, int changed) {
         title.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(518410433);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(518410433);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composerImpl.p(proxyNavigator) : composerImpl.e(proxyNavigator)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composerImpl.changed(proxyNavigator) : composerImpl.changedInstance(proxyNavigator)) ? 32 : 16;
         }
         // modifier and contentPadding are marked without comparing them, because the default
         // branch below replaces both.
@@ -26,27 +29,27 @@ public abstract class ModeSelectionHeaderKt {
         }
         // 1171 is bit 0 plus the low state bits of the four groups. 1170 is 2 + 16 + 128 + 1024,
         // every group reading 2.
-        if (composerImpl.x0(dirtyWithDefaults & 1, (dirtyWithDefaults & 1171) != 1170)) {
-            composerImpl.C0();
-            if ((changed & 1) != 0 && !composerImpl.Y()) {
-                composerImpl.A0();
+        if (composerImpl.shouldExecute((dirtyWithDefaults & 1171) != 1170, dirtyWithDefaults & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 contentPadding = PaddingDefaults.rememberPadding(composerImpl);
                 modifier = EmptyModifier.INSTANCE;
             }
-            composerImpl.E();
+            composerImpl.endDefaults();
             ThemeKey themeKey = ThemeTokens.providerKey;
             BuilderUtils2.provide(CompositionLocals.contentKey.provides(contentPadding), ComposableLambdas.rememberLambda(1561314689, new ModeSelectionHeaderContent(title, proxyNavigator, modifier), composerImpl), composerImpl, 48);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         ModifierChain finalModifier = modifier;
         ContentPadding finalContentPadding = contentPadding;
-        RestartScope restartScope = composerImpl.L();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda gets the resolved modifier and padding, plus the original
             // changed.
-            restartScope.updater = new RecomposeLambda(title, proxyNavigator, finalModifier, finalContentPadding, changed, 24);
+            restartScope.updateScope(new RecomposeLambda(title, proxyNavigator, finalModifier, finalContentPadding, changed, 24));
         }
     }
 }

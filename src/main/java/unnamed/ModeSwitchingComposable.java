@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ModeSwitchingComposable implements Function2 {
 	public final int mode;
 
@@ -23,21 +26,21 @@ public final class ModeSwitchingComposable implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		switch (this.mode) {
 			case 0:
-				ChangeTracker changeTracker = (ChangeTracker) obj;
+				Composer changeTracker = (Composer) obj;
 				((Integer) obj2).intValue();
 				// Recompose entry: OR-ing in bit 0 forces the call, so it is not skipped. Mode 0
 				// calls TextStyleProviders and other modes call TextStyleProviders2, both with the
 				// same stored key, style and content.
-				int iM = ChangedFlags.updateChangedFlags(this.changed | 1);
+				int iM = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 				long j = this.key;
 				TextStyle2 textStyle2 = this.state;
 				Function2 function2 = this.content;
 				TextStyleProviders.provide(j, textStyle2, function2, changeTracker, iM);
 				return UnitValue.INSTANCE;
 			default:
-				ChangeTracker changeTracker2 = (ChangeTracker) obj;
+				Composer changeTracker2 = (Composer) obj;
 				((Integer) obj2).getClass();
-				int iM2 = ChangedFlags.updateChangedFlags(this.changed | 1);
+				int iM2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 				long j2 = this.key;
 				TextStyle2 textStyle22 = this.state;
 				Function2 function22 = this.content;

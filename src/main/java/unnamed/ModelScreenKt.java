@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ModelScreenKt {
     /**
      * Composable body. i carries the caller's change flags.
@@ -14,7 +18,7 @@ public abstract class ModelScreenKt {
             ModifierType modifierType = ComposerInternals.providerKey;
             LocalKey localKey = EffectPriorityLocal.key;
             Object objRememberedValue = composerStartRestartGroup.s0();
-            SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
+            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
             // A new EffectPriority is built only when the value read is the EMPTY sentinel.
             // Otherwise the earlier instance is reused.
             if (objRememberedValue == singletonVariant) {
@@ -37,10 +41,10 @@ public abstract class ModelScreenKt {
         } else {
             composerStartRestartGroup.A0();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerStartRestartGroup.L();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.L();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block calls back with the same container and flags.
-            recomposeScopeEndRestartGroup.updateBlock = new LambdaDispatcher11(outOfCardsStatesContainer, i, 26);
+            recomposeScopeEndRestartGroup.updateScope(new LambdaDispatcher11(outOfCardsStatesContainer, i, 26));
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Derives a modifier either with an alignment or from the modifier alone.
  */
 public interface ModifierProvider {
-    UiModifier transform(UiModifier modifier, UiAlignment alignment);
+    Modifier transform(Modifier modifier, UiAlignment alignment);
 
-    UiModifier transformOnly(UiModifier modifier);
+    Modifier transformOnly(Modifier modifier);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One function class for nine bodies, selected by kind, all sharing the captured stream. Kinds 0
@@ -106,12 +108,12 @@ public final class ModuleComponentFactory implements TwoArgFunction {
                 return new NotificationCardsComposable(deepLinkHandler, logHelper, stream, stateEventHolder);
             }
             case 5: {
-                ChangeTracker tracker = (ChangeTracker) first;
+                Composer tracker = (Composer) first;
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2;
                 int skipBit = flags & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) tracker;
-                if (composerImpl.x0(skipBit, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) tracker;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     // Only TS5 and TSX draw a logo. TSSL, TSCH and UNKNOWN emit an empty group,
                     // and any other constant reaches the error branch.
@@ -119,7 +121,7 @@ public final class ModuleComponentFactory implements TwoArgFunction {
                         case TS5: {
                             // Each branch calls J0 with its own key and D(false) before leaving.
                             // Keep that pair together when adding branches.
-                            composerImpl.J0(977194323);
+                            composerImpl.startReplaceGroup(977194323);
                             Icon3 icon = FiveLogoIcons.dsIcFiveLogo;
                             String iconTag = IconKeys.tag;
                             String value = stream.getValue();
@@ -129,11 +131,11 @@ public final class ModuleComponentFactory implements TwoArgFunction {
                             String description = PrefixProvider.resolve(IconKeys.descriptionKey).concat(value);
                             Icon3.Size size = Icon3.DEFAULT;
                             IconComposable2.render(icon, null, 0L, null, null, description, composerImpl, 0, 30);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case TSX: {
-                            composerImpl.J0(977200816);
+                            composerImpl.startReplaceGroup(977200816);
                             Icon3 icon = TsxLogoIcons.icon;
                             String iconTag = IconKeys.tag;
                             String value = stream.getValue();
@@ -141,20 +143,20 @@ public final class ModuleComponentFactory implements TwoArgFunction {
                             String description = PrefixProvider.resolve(IconKeys.descriptionKey).concat(value);
                             Icon3.Size size = Icon3.DEFAULT;
                             IconComposable2.render(icon, null, 0L, null, null, description, composerImpl, 0, 30);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case TSSL:
                         case TSCH:
                         case UNKNOWN:
-                            composerImpl.J0(977209580);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(977209580);
+                            composerImpl.endReplaceGroup();
                             break;
                         default:
                             throw ComposeErrors.unexpectedBranch(composerImpl, 977193226, false);
                     }
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

@@ -14,10 +14,15 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import org.koin.core.module.Module;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ValueConsumer whose behaviour is chosen by kind. Some kinds restore text-styling values from
- * saved lists, some register dependency definitions on a ModuleBuilder2, and the rest adjust, draw
+ * saved lists, some register dependency definitions on a Module, and the rest adjust, draw
  * on or just cast the argument.
  */
 public final class ModuleDispatcher implements ValueConsumer {
@@ -33,19 +38,19 @@ public final class ModuleDispatcher implements ValueConsumer {
 
     /**
      * Registers ServiceState as a singleton and three service implementations as factories, all
-     * under ScopeRegistry.ROOT_KEY. Returns UnitValue.INSTANCE to match the ValueConsumer result.
+     * under ScopeRegistry.Companion.getRootScopeQualifier(). Returns UnitValue.INSTANCE to match the ValueConsumer result.
      */
     private final Object defineServices(Object arg) {
-        ModuleBuilder2 module = (ModuleBuilder2) arg;
+        Module module = (Module) arg;
         // A null module throws here, before any definition is built.
         module.getClass();
         DiModuleProvider stateDefinition = new DiModuleProvider(11, (byte) 0);
         ScopeRegistry.Companion.getClass();
-        TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
+        TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         BindingScope singleton = BindingScope.Singleton;
         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
         ClassDescriptor stateType = typeFactory.createDescriptor(ServiceState.class);
-        EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+        EmptyList noSecondaryTypes = EmptyList.INSTANCE;
         SingletonProvider stateProvider = ComposeHelpers5.createDdCollector(
                 new BeanInstance(rootKey, stateType, null, stateDefinition, singleton, noSecondaryTypes, null, 64, null),
                 module);
@@ -54,7 +59,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         if (module.eager) {
             module.definitions.add(stateProvider);
         }
-        new ModuleBinding(module, stateProvider);
+        new KoinDefinition(module, stateProvider);
         MainServiceFactory mainFactory = new MainServiceFactory();
         BindingScope factory = BindingScope.Factory;
         // The implementation descriptor goes into BeanInstance, and the interface descriptor is
@@ -82,15 +87,15 @@ public final class ModuleDispatcher implements ValueConsumer {
      * factory scope. None of them is added to module.definitions.
      */
     private final Object defineViewModels(Object arg) {
-        ModuleBuilder2 module = (ModuleBuilder2) arg;
+        Module module = (Module) arg;
         module.getClass();
         StickyViewModelFactory viewModelFactory = new StickyViewModelFactory();
         ScopeRegistry.Companion.getClass();
-        TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
+        TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         BindingScope factory = BindingScope.Factory;
         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
         ClassDescriptor viewModelType = typeFactory.createDescriptor(StickyViewModelImpl.class);
-        EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+        EmptyList noSecondaryTypes = EmptyList.INSTANCE;
         PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
                 new BeanInstance(rootKey, viewModelType, null, viewModelFactory, factory, noSecondaryTypes, null, 64, null),
                 module), null), typeFactory.createDescriptor(StickyViewModel.class));
@@ -98,12 +103,12 @@ public final class ModuleDispatcher implements ValueConsumer {
         InstanceProvider stateProvider = ComposeHelpers5.createCollector(
                 new BeanInstance(rootKey, typeFactory.createDescriptor(StickyStateHolder.class), null, stateFactory, factory,
                         noSecondaryTypes, null, 64, null), module);
-        DefinitionOptions.withOptions(new ModuleBinding(module, stateProvider), null);
+        DefinitionOptions.withOptions(new KoinDefinition(module, stateProvider), null);
         StickyEventsFactory eventsFactory = new StickyEventsFactory();
         InstanceProvider eventsProvider = ComposeHelpers5.createCollector(
                 new BeanInstance(rootKey, typeFactory.createDescriptor(StickyEventsHolder.class), null, eventsFactory, factory,
                         noSecondaryTypes, null, 64, null), module);
-        DefinitionOptions.withOptions(new ModuleBinding(module, eventsProvider), null);
+        DefinitionOptions.withOptions(new KoinDefinition(module, eventsProvider), null);
         DiModuleProvider buttonDefinition = new DiModuleProvider(13, (byte) 0);
         // createNamed returns the key under which StickyButtonFactory was registered. That key is
         // passed to the BrandedHeaderViewModel definition below, so the button must be registered
@@ -116,7 +121,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         InstanceProvider headerProvider = ComposeHelpers5.createCollector(
                 new BeanInstance(rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), buttonKey,
                         headerDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new ModuleBinding(module, headerProvider);
+        new KoinDefinition(module, headerProvider);
         return UnitValue.INSTANCE;
     }
 
@@ -125,7 +130,7 @@ public final class ModuleDispatcher implements ValueConsumer {
      * be added to module.definitions.
      */
     private final Object defineBrowserStorage(Object arg) {
-        ModuleBuilder2 module = (ModuleBuilder2) arg;
+        Module module = (Module) arg;
         module.getClass();
         // This key is passed third to the RemoteConfig singleton. Kind 18 registers another
         // RemoteConfig under "shoplist_prefs", so each registration of that type carries its own
@@ -133,25 +138,25 @@ public final class ModuleDispatcher implements ValueConsumer {
         TextValue3 storageKey = new TextValue3("browserStorage");
         DiModuleProvider configDefinition = new DiModuleProvider(22, (byte) 0);
         ScopeRegistry.Companion.getClass();
-        TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
+        TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         BindingScope singleton = BindingScope.Singleton;
         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
         ClassDescriptor configType = typeFactory.createDescriptor(RemoteConfig.class);
-        EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+        EmptyList noSecondaryTypes = EmptyList.INSTANCE;
         SingletonProvider configProvider = ComposeHelpers5.createDdCollector(
                 new BeanInstance(rootKey, configType, storageKey, configDefinition, singleton, noSecondaryTypes, null, 64, null),
                 module);
         if (module.eager) {
             module.definitions.add(configProvider);
         }
-        new ModuleBinding(module, configProvider);
+        new KoinDefinition(module, configProvider);
         DiModuleProvider storageDefinition = new DiModuleProvider(23, (byte) 0);
         BindingScope factory = BindingScope.Factory;
         ClassDescriptor storageType = typeFactory.createDescriptor(ApiStorage2.class);
         InstanceProvider storageProvider = ComposeHelpers5.createCollector(
                 new BeanInstance(rootKey, storageType, null, storageDefinition, factory, noSecondaryTypes, null, 64, null),
                 module);
-        new ModuleBinding(module, storageProvider);
+        new KoinDefinition(module, storageProvider);
         return UnitValue.INSTANCE;
     }
 
@@ -160,37 +165,37 @@ public final class ModuleDispatcher implements ValueConsumer {
      * singleton is added to module.definitions when the module is eager.
      */
     private final Object defineClubBindings(Object arg) {
-        ModuleBuilder2 module = (ModuleBuilder2) arg;
+        Module module = (Module) arg;
         module.getClass();
         AbstractCollection definitions = module.definitions;
         // The module built from ClubTier.TC5 is added to includedModules before any definition of
         // this method is created.
-        ModuleBuilder2[] included = new ModuleBuilder2[1];
+        Module[] included = new Module[1];
         ClubTier tier = ClubTier.TC5;
         tier.getClass();
         included[0] = SideSheetHelper.createWithConfig(tier);
         CollectionUtils3.addAllArray(module.includedModules, included);
         CartDefinitionFactory holderDefinition = new CartDefinitionFactory(5, (byte) 0);
         ScopeRegistry.Companion.getClass();
-        TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
+        TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         BindingScope factory = BindingScope.Factory;
         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
         ClassDescriptor holderType = typeFactory.createDescriptor(ProviderHolder21.class);
-        EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+        EmptyList noSecondaryTypes = EmptyList.INSTANCE;
         InstanceProvider holderProvider = ComposeHelpers5.createCollector(
                 new BeanInstance(rootKey, holderType, null, holderDefinition, factory, noSecondaryTypes, null, 64, null),
                 module);
-        new ModuleBinding(module, holderProvider);
+        new KoinDefinition(module, holderProvider);
         CartDefinitionFactory flowDefinition = new CartDefinitionFactory(6, (byte) 0);
         InstanceProvider flowProvider = ComposeHelpers5.createCollector(
                 new BeanInstance(rootKey, typeFactory.createDescriptor(ProductFlowViewModel.class), null, flowDefinition,
                         factory, noSecondaryTypes, null, 64, null), module);
-        new ModuleBinding(module, flowProvider);
+        new KoinDefinition(module, flowProvider);
         DiModuleProvider subscriptionDefinition = new DiModuleProvider(29, (byte) 0);
         InstanceProvider subscriptionProvider = ComposeHelpers5.createCollector(
                 new BeanInstance(rootKey, typeFactory.createDescriptor(SubscriptionHandle.class), null,
                         subscriptionDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        PaddingModifiers.bindTo(new ModuleBinding(module, subscriptionProvider),
+        PaddingModifiers.bindTo(new KoinDefinition(module, subscriptionProvider),
                 typeFactory.createDescriptor(SubscriptionContract.class));
         DependencyFactory2 popupDefinition = new DependencyFactory2(0);
         BindingScope singleton = BindingScope.Singleton;
@@ -203,7 +208,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         if (eager) {
             definitions.add(popupProvider);
         }
-        new ModuleBinding(module, popupProvider);
+        new KoinDefinition(module, popupProvider);
         DependencyFactory2 markerDefinition = new DependencyFactory2(1);
         SingletonProvider markerProvider = ComposeHelpers5.createDdCollector(
                 new BeanInstance(rootKey, typeFactory.createDescriptor(UiMarker6.class), null, markerDefinition, singleton,
@@ -211,7 +216,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         if (eager) {
             definitions.add(markerProvider);
         }
-        new ModuleBinding(module, markerProvider);
+        new KoinDefinition(module, markerProvider);
         TextValue3 settingsKey = QualifierHolder.QUALIFIER_C;
         DependencyFactory2 settingsDefinition = new DependencyFactory2(2);
         SingletonProvider settingsProvider = ComposeHelpers5.createDdCollector(
@@ -220,7 +225,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         if (eager) {
             definitions.add(settingsProvider);
         }
-        new ModuleBinding(module, settingsProvider);
+        new KoinDefinition(module, settingsProvider);
         TextValue3 gsonKey = QualifierHolder.QUALIFIER_D;
         DependencyFactory2 gsonDefinition = new DependencyFactory2(3);
         SingletonProvider gsonProvider = ComposeHelpers5.createDdCollector(
@@ -229,7 +234,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         if (eager) {
             definitions.add(gsonProvider);
         }
-        new ModuleBinding(module, gsonProvider);
+        new KoinDefinition(module, gsonProvider);
         // Two SharedPreferences singletons are registered here, QUALIFIER_A on this one and
         // QUALIFIER_B on the next. The key passed third to BeanInstance is all that separates
         // them.
@@ -241,7 +246,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         if (eager) {
             definitions.add(firstPrefsProvider);
         }
-        new ModuleBinding(module, firstPrefsProvider);
+        new KoinDefinition(module, firstPrefsProvider);
         TextValue3 secondPrefsKey = QualifierHolder.QUALIFIER_B;
         DependencyFactory2 secondPrefsDefinition = new DependencyFactory2(5);
         SingletonProvider secondPrefsProvider = ComposeHelpers5.createDdCollector(
@@ -250,7 +255,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         if (eager) {
             definitions.add(secondPrefsProvider);
         }
-        new ModuleBinding(module, secondPrefsProvider);
+        new KoinDefinition(module, secondPrefsProvider);
         DependencyFactory2 tokenDefinition = new DependencyFactory2(6);
         SingletonProvider tokenProvider = ComposeHelpers5.createDdCollector(
                 new BeanInstance(rootKey, typeFactory.createDescriptor(TokenProvider.class), null, tokenDefinition, singleton,
@@ -258,7 +263,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         if (eager) {
             definitions.add(tokenProvider);
         }
-        new ModuleBinding(module, tokenProvider);
+        new KoinDefinition(module, tokenProvider);
         return UnitValue.INSTANCE;
     }
 
@@ -291,7 +296,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                         // Boolean.FALSE or null marks a missing entry and skips the saver.
                         // locale.getClass() then throws, so every entry must hold a restorable
                         // locale.
-                        if (ObjectsUtil.equal(item, Boolean.FALSE) || item == null) {
+                        if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                             locale = null;
                         } else {
                             locale = (LocaleCompat) ((ValueConsumer) saver.restore).invoke(item);
@@ -327,7 +332,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object second = list.get(1);
                     RestorableSaver saver = SaverRegistry.LINK_STYLES_SAVER;
                     // Boolean.FALSE or null leaves the styles null instead of failing.
-                    LinkStyles styles = ObjectsUtil.equal(second, Boolean.FALSE) || second == null ? null
+                    LinkStyles styles = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null
                             : (LinkStyles) ((ValueConsumer) saver.restore).invoke(second);
                     return new LinkMark.ClickableLink(tag, styles, null);
                 }
@@ -343,7 +348,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     FloatSpacingCompanion floatCompanion = FloatSpacing.Companion;
                     TypedSaver floatSaver = SaverRegistry.FLOAT_SPACING_SAVER;
                     Boolean falseValue = Boolean.FALSE;
-                    ObjectsUtil.equal(first, falseValue);
+                    Intrinsics.areEqual(first, falseValue);
                     FloatSpacing floatSpacing;
                     if (first != null) {
                         floatSpacing = (FloatSpacing) floatSaver.restore.invoke(first);
@@ -357,7 +362,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object second = list.get(1);
                     IntSpacingCompanion intCompanion = IntSpacing.Companion;
                     TypedSaver intSaver = SaverRegistry.INT_SPACING_SAVER;
-                    ObjectsUtil.equal(second, falseValue);
+                    Intrinsics.areEqual(second, falseValue);
                     IntSpacing intSpacing;
                     if (second != null) {
                         intSpacing = (IntSpacing) intSaver.restore.invoke(second);
@@ -369,7 +374,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object third = list.get(2);
                     LineSpacingCompanion lineCompanion = LineSpacing.Companion;
                     TypedSaver lineSaver = SaverRegistry.LINE_SPACING_SAVER;
-                    ObjectsUtil.equal(third, falseValue);
+                    Intrinsics.areEqual(third, falseValue);
                     LineSpacing lineSpacing;
                     if (third != null) {
                         lineSpacing = (LineSpacing) lineSaver.restore.invoke(third);
@@ -445,7 +450,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                                 Object itemValue = list.get(1);
                                 RestorableSaver saver = SaverRegistry.PARAGRAPH_STYLE_SAVER;
                                 StreamSpec2 paragraphStyle;
-                                if (ObjectsUtil.equal(itemValue, Boolean.FALSE) || itemValue == null) {
+                                if (Intrinsics.areEqual(itemValue, Boolean.FALSE) || itemValue == null) {
                                     paragraphStyle = null;
                                 } else {
                                     paragraphStyle = (StreamSpec2) ((ValueConsumer) saver.restore).invoke(itemValue);
@@ -461,7 +466,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                                 Object itemValue = list.get(1);
                                 RestorableSaver saver = SaverRegistry.SPAN_STYLE_SAVER;
                                 SpanStyle2 spanStyle;
-                                if (ObjectsUtil.equal(itemValue, Boolean.FALSE) || itemValue == null) {
+                                if (Intrinsics.areEqual(itemValue, Boolean.FALSE) || itemValue == null) {
                                     spanStyle = null;
                                 } else {
                                     spanStyle = (SpanStyle2) ((ValueConsumer) saver.restore).invoke(itemValue);
@@ -475,7 +480,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                                 Object itemValue = list.get(1);
                                 RestorableSaver saver = SaverRegistry.TTS_SAVER;
                                 TtsText ttsText;
-                                if (ObjectsUtil.equal(itemValue, Boolean.FALSE) || itemValue == null) {
+                                if (Intrinsics.areEqual(itemValue, Boolean.FALSE) || itemValue == null) {
                                     ttsText = null;
                                 } else {
                                     ttsText = (TtsText) ((ValueConsumer) saver.restore).invoke(itemValue);
@@ -489,7 +494,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                                 Object itemValue = list.get(1);
                                 RestorableSaver saver = SaverRegistry.URL_SAVER;
                                 UrlMark urlMark;
-                                if (ObjectsUtil.equal(itemValue, Boolean.FALSE) || itemValue == null) {
+                                if (Intrinsics.areEqual(itemValue, Boolean.FALSE) || itemValue == null) {
                                     urlMark = null;
                                 } else {
                                     urlMark = (UrlMark) ((ValueConsumer) saver.restore).invoke(itemValue);
@@ -503,7 +508,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                                 Object itemValue = list.get(1);
                                 RestorableSaver saver = SaverRegistry.LINK_URL_SAVER;
                                 LinkMark.UrlLink urlLink;
-                                if (ObjectsUtil.equal(itemValue, Boolean.FALSE) || itemValue == null) {
+                                if (Intrinsics.areEqual(itemValue, Boolean.FALSE) || itemValue == null) {
                                     urlLink = null;
                                 } else {
                                     urlLink = (LinkMark.UrlLink) ((ValueConsumer) saver.restore).invoke(itemValue);
@@ -517,7 +522,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                                 Object itemValue = list.get(1);
                                 RestorableSaver saver = SaverRegistry.LINK_CLICKABLE_SAVER;
                                 LinkMark.ClickableLink clickableLink;
-                                if (ObjectsUtil.equal(itemValue, Boolean.FALSE) || itemValue == null) {
+                                if (Intrinsics.areEqual(itemValue, Boolean.FALSE) || itemValue == null) {
                                     clickableLink = null;
                                 } else {
                                     clickableLink = (LinkMark.ClickableLink) ((ValueConsumer) saver.restore).invoke(itemValue);
@@ -582,7 +587,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     TextAlignmentCompanion alignCompanion = TextAlignment.Companion;
                     TypedSaver alignSaver = SaverRegistry.TEXT_ALIGN_SAVER;
                     Boolean falseValue = Boolean.FALSE;
-                    ObjectsUtil.equal(alignValue, falseValue);
+                    Intrinsics.areEqual(alignValue, falseValue);
                     TextAlignment alignment;
                     if (alignValue != null) {
                         alignment = (TextAlignment) alignSaver.restore.invoke(alignValue);
@@ -594,7 +599,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object directionValue = list.get(1);
                     TextDirection3Companion directionCompanion = TextDirection3.Companion;
                     TypedSaver directionSaver = SaverRegistry.TEXT_DIRECTION_SAVER;
-                    ObjectsUtil.equal(directionValue, falseValue);
+                    Intrinsics.areEqual(directionValue, falseValue);
                     TextDirection3 direction;
                     if (directionValue != null) {
                         direction = (TextDirection3) directionSaver.restore.invoke(directionValue);
@@ -606,7 +611,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object lineHeightValue = list.get(2);
                     SizeUnitsCompanion sizeCompanion = SizeUnits.Companion;
                     TypedSaver sizeSaver = SaverRegistry.SIZE_UNIT_SAVER;
-                    ObjectsUtil.equal(lineHeightValue, falseValue);
+                    Intrinsics.areEqual(lineHeightValue, falseValue);
                     SizeUnits lineHeightUnits;
                     if (lineHeightValue != null) {
                         lineHeightUnits = (SizeUnits) sizeSaver.restore.invoke(lineHeightValue);
@@ -618,11 +623,11 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object indentValue = list.get(3);
                     IndentSpec.Companion indentCompanion = IndentSpec.Companion;
                     RestorableSaver indentSaver = SaverRegistry.INDENT_SAVER;
-                    IndentSpec indent = ObjectsUtil.equal(indentValue, falseValue) || indentValue == null ? null
+                    IndentSpec indent = Intrinsics.areEqual(indentValue, falseValue) || indentValue == null ? null
                             : (IndentSpec) ((ValueConsumer) indentSaver.restore).invoke(indentValue);
                     Object platformValue = list.get(4);
                     PlatformStyle.Companion platformCompanion = PlatformStyle.Companion;
-                    boolean platformIsFalse = ObjectsUtil.equal(platformValue, falseValue);
+                    boolean platformIsFalse = Intrinsics.areEqual(platformValue, falseValue);
                     // Platform style, line break and layout hint are restored with PlatformSavers.
                     // All other entries use SaverRegistry.
                     RestorableSaver platformSaver = PlatformSavers.PLATFORM_STYLE_SAVER;
@@ -631,11 +636,11 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object spacingValue = list.get(5);
                     TextSpacing.Companion spacingCompanion = TextSpacing.Companion;
                     RestorableSaver spacingSaver = SaverRegistry.TEXT_SPACING_SAVER;
-                    TextSpacing textSpacing = ObjectsUtil.equal(spacingValue, falseValue) || spacingValue == null ? null
+                    TextSpacing textSpacing = Intrinsics.areEqual(spacingValue, falseValue) || spacingValue == null ? null
                             : (TextSpacing) ((ValueConsumer) spacingSaver.restore).invoke(spacingValue);
                     Object scaleValue = list.get(6);
                     SpacingScaleCompanion scaleCompanion = SpacingScale.Companion;
-                    boolean scaleIsFalse = ObjectsUtil.equal(scaleValue, falseValue);
+                    boolean scaleIsFalse = Intrinsics.areEqual(scaleValue, falseValue);
                     RestorableSaver scaleSaver = PlatformSavers.SPACING_SCALE_SAVER;
                     SpacingScale scale;
                     // The line-break entry accepts Boolean.FALSE like the optional entries. The
@@ -650,7 +655,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object hyphensValue = list.get(7);
                     HyphenationModeCompanion hyphensCompanion = HyphenationMode.Companion;
                     TypedSaver hyphensSaver = SaverRegistry.HYPHENS_SAVER;
-                    ObjectsUtil.equal(hyphensValue, falseValue);
+                    Intrinsics.areEqual(hyphensValue, falseValue);
                     HyphenationMode hyphenation;
                     if (hyphensValue != null) {
                         hyphenation = (HyphenationMode) hyphensSaver.restore.invoke(hyphensValue);
@@ -661,7 +666,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     int hyphens = hyphenation.value;
                     Object hintValue = list.get(8);
                     TextLayoutHint.Companion hintCompanion = TextLayoutHint.Companion;
-                    boolean hintIsFalse = ObjectsUtil.equal(hintValue, falseValue);
+                    boolean hintIsFalse = Intrinsics.areEqual(hintValue, falseValue);
                     RestorableSaver hintSaver = PlatformSavers.LAYOUT_HINT_SAVER;
                     TextLayoutHint hint = hintIsFalse || hintValue == null ? null
                             : (TextLayoutHint) ((ValueConsumer) hintSaver.restore).invoke(hintValue);
@@ -681,7 +686,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object colorValue = list.get(0);
                     ColorValue2Companion colorCompanion = ColorValue2.Companion;
                     Boolean falseValue = Boolean.FALSE;
-                    ObjectsUtil.equal(colorValue, falseValue);
+                    Intrinsics.areEqual(colorValue, falseValue);
                     ColorValue2 color;
                     if (colorValue != null) {
                         // Colors are restored by ColorFactory.FACTORY directly rather than by a
@@ -698,7 +703,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     // This one SIZE_UNIT_SAVER restore function serves both font size here and
                     // letter spacing at index 7.
                     ValueConsumer sizeRestore = SaverRegistry.SIZE_UNIT_SAVER.restore;
-                    ObjectsUtil.equal(fontSizeValue, falseValue);
+                    Intrinsics.areEqual(fontSizeValue, falseValue);
                     SizeUnits fontSizeUnits;
                     if (fontSizeValue != null) {
                         fontSizeUnits = (SizeUnits) sizeRestore.invoke(fontSizeValue);
@@ -710,22 +715,22 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object weightValue = list.get(2);
                     WeightSpec.Companion weightCompanion = WeightSpec.Companion;
                     RestorableSaver weightSaver = SaverRegistry.FONT_WEIGHT_SAVER;
-                    WeightSpec weight = ObjectsUtil.equal(weightValue, falseValue) || weightValue == null ? null
+                    WeightSpec weight = Intrinsics.areEqual(weightValue, falseValue) || weightValue == null ? null
                             : (WeightSpec) ((ValueConsumer) weightSaver.restore).invoke(weightValue);
                     Object styleValue = list.get(3);
                     FontBuilderFactoryCompanion styleCompanion = FontBuilderFactory.Companion;
                     RestorableSaver styleSaver = SaverRegistry.FONT_BUILDER_SAVER;
-                    FontBuilderFactory style = ObjectsUtil.equal(styleValue, falseValue) || styleValue == null ? null
+                    FontBuilderFactory style = Intrinsics.areEqual(styleValue, falseValue) || styleValue == null ? null
                             : (FontBuilderFactory) ((ValueConsumer) styleSaver.restore).invoke(styleValue);
                     Object modeValue = list.get(4);
                     DisplayMode3Companion modeCompanion = DisplayMode3.Companion;
                     RestorableSaver modeSaver = SaverRegistry.DISPLAY_MODE_SAVER;
-                    DisplayMode3 displayMode = ObjectsUtil.equal(modeValue, falseValue) || modeValue == null ? null
+                    DisplayMode3 displayMode = Intrinsics.areEqual(modeValue, falseValue) || modeValue == null ? null
                             : (DisplayMode3) ((ValueConsumer) modeSaver.restore).invoke(modeValue);
                     Object featureValue = list.get(6);
                     String featureSettings = featureValue != null ? (String) featureValue : null;
                     Object spacingValue = list.get(7);
-                    ObjectsUtil.equal(spacingValue, falseValue);
+                    Intrinsics.areEqual(spacingValue, falseValue);
                     SizeUnits spacingUnits;
                     if (spacingValue != null) {
                         spacingUnits = (SizeUnits) sizeRestore.invoke(spacingValue);
@@ -737,20 +742,20 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object baselineValue = list.get(8);
                     BaselineOffsetCompanion baselineCompanion = BaselineOffset.Companion;
                     RestorableSaver baselineSaver = SaverRegistry.BASELINE_SAVER;
-                    BaselineOffset baseline = ObjectsUtil.equal(baselineValue, falseValue) || baselineValue == null ? null
+                    BaselineOffset baseline = Intrinsics.areEqual(baselineValue, falseValue) || baselineValue == null ? null
                             : (BaselineOffset) ((ValueConsumer) baselineSaver.restore).invoke(baselineValue);
                     Object transformValue = list.get(9);
                     GlyphTransform.Companion transformCompanion = GlyphTransform.Companion;
                     RestorableSaver transformSaver = SaverRegistry.TRANSFORM_SAVER;
-                    GlyphTransform transform = ObjectsUtil.equal(transformValue, falseValue) || transformValue == null ? null
+                    GlyphTransform transform = Intrinsics.areEqual(transformValue, falseValue) || transformValue == null ? null
                             : (GlyphTransform) ((ValueConsumer) transformSaver.restore).invoke(transformValue);
                     Object localesValue = list.get(10);
                     LocaleList2.Companion localesCompanion = LocaleList2.Companion;
                     RestorableSaver localesSaver = SaverRegistry.LOCALE_LIST_SAVER;
-                    LocaleList2 locales = ObjectsUtil.equal(localesValue, falseValue) || localesValue == null ? null
+                    LocaleList2 locales = Intrinsics.areEqual(localesValue, falseValue) || localesValue == null ? null
                             : (LocaleList2) ((ValueConsumer) localesSaver.restore).invoke(localesValue);
                     Object backgroundValue = list.get(11);
-                    ObjectsUtil.equal(backgroundValue, falseValue);
+                    Intrinsics.areEqual(backgroundValue, falseValue);
                     ColorValue2 backgroundColor;
                     if (backgroundValue != null) {
                         backgroundColor = (ColorValue2) colorFactory.invoke(backgroundValue);
@@ -762,12 +767,12 @@ public final class ModuleDispatcher implements ValueConsumer {
                     Object decorationValue = list.get(12);
                     GestureConfig.Companion decorationCompanion = GestureConfig.Companion;
                     RestorableSaver decorationSaver = SaverRegistry.GESTURE_CONFIG_SAVER;
-                    GestureConfig decoration = ObjectsUtil.equal(decorationValue, falseValue) || decorationValue == null ? null
+                    GestureConfig decoration = Intrinsics.areEqual(decorationValue, falseValue) || decorationValue == null ? null
                             : (GestureConfig) ((ValueConsumer) decorationSaver.restore).invoke(decorationValue);
                     Object shadowValue = list.get(13);
                     ShadowStyle2.Companion shadowCompanion = ShadowStyle2.Companion;
                     RestorableSaver shadowSaver = SaverRegistry.SHADOW_SAVER;
-                    ShadowStyle2 shadow = ObjectsUtil.equal(shadowValue, falseValue) || shadowValue == null ? null
+                    ShadowStyle2 shadow = Intrinsics.areEqual(shadowValue, falseValue) || shadowValue == null ? null
                             : (ShadowStyle2) ((ValueConsumer) shadowSaver.restore).invoke(shadowValue);
                     return new SpanStyle2(textColor, fontSize, weight, style, displayMode, null, featureSettings,
                             letterSpacing, baseline, transform, locales, background, decoration, shadow, null, null, 49184,
@@ -775,78 +780,78 @@ public final class ModuleDispatcher implements ValueConsumer {
                 }
             case 12:
                 {
-                    ModuleBuilder2 module = (ModuleBuilder2) arg;
+                    Module module = (Module) arg;
                     module.getClass();
                     // Registers the search components, all with factory scope, so none is added to
                     // module.definitions.
                     ModuleInvoker controllerDefinition = new ModuleInvoker(28);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
+                    TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     BindingScope factory = BindingScope.Factory;
                     PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor controllerType = typeFactory.createDescriptor(SearchController.class);
-                    EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                    EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                     InstanceProvider controllerProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, controllerType, null, controllerDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
-                    new ModuleBinding(module, controllerProvider);
+                    new KoinDefinition(module, controllerProvider);
                     ModuleInvoker formatterDefinition = new ModuleInvoker(29);
                     ClassDescriptor formatterType = typeFactory.createDescriptor(SearchFormatter.class);
                     InstanceProvider formatterProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, formatterType, null, formatterDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
-                    new ModuleBinding(module, formatterProvider);
+                    new KoinDefinition(module, formatterProvider);
                     DefinitionDispatcher3 viewModelDefinition = new DefinitionDispatcher3(0);
                     ClassDescriptor viewModelType = typeFactory.createDescriptor(SearchViewModel4.class);
                     InstanceProvider viewModelProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, viewModelType, null, viewModelDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
-                    new ModuleBinding(module, viewModelProvider);
+                    new KoinDefinition(module, viewModelProvider);
                     FactoryDispatcher3 dataSourceDefinition = new FactoryDispatcher3(8);
                     ClassDescriptor dataSourceType = typeFactory.createDescriptor(SearchDataSource.class);
                     InstanceProvider dataSourceProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, dataSourceType, null, dataSourceDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
-                    new ModuleBinding(module, dataSourceProvider);
+                    new KoinDefinition(module, dataSourceProvider);
                     DefinitionDispatcher3 wrapperDefinition = new DefinitionDispatcher3(1);
                     ClassDescriptor wrapperType = typeFactory.createDescriptor(Wrapper3.class);
                     InstanceProvider wrapperProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, wrapperType, null, wrapperDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
-                    new ModuleBinding(module, wrapperProvider);
+                    new KoinDefinition(module, wrapperProvider);
                     DefinitionDispatcher3 checkerDefinition = new DefinitionDispatcher3(2);
                     ClassDescriptor checkerType = typeFactory.createDescriptor(VisibilityTrackerChecker.class);
                     InstanceProvider checkerProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, checkerType, null, checkerDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
-                    new ModuleBinding(module, checkerProvider);
+                    new KoinDefinition(module, checkerProvider);
                     DefinitionDispatcher3 gateDefinition = new DefinitionDispatcher3(3);
                     ClassDescriptor gateType = typeFactory.createDescriptor(SearchGate.class);
                     InstanceProvider gateProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, gateType, null, gateDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
-                    new ModuleBinding(module, gateProvider);
+                    new KoinDefinition(module, gateProvider);
                     return unit;
                 }
             case 13:
                 {
-                    ModuleBuilder2 module = (ModuleBuilder2) arg;
+                    Module module = (Module) arg;
                     module.getClass();
                     // Registers only MarkerInterface30, as a singleton, so it follows the eager
                     // rule.
                     DefinitionDispatcher3 markerDefinition = new DefinitionDispatcher3(8);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
+                    TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     BindingScope singleton = BindingScope.Singleton;
                     ClassDescriptor markerType = KTypeFactory.DEFAULT_FACTORY.createDescriptor(MarkerInterface30.class);
-                    EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                    EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                     SingletonProvider markerProvider = ComposeHelpers5.createDdCollector(
                             new BeanInstance(rootKey, markerType, null, markerDefinition, singleton, noSecondaryTypes,
                                     null, 64, null), module);
                     if (module.eager) {
                         module.definitions.add(markerProvider);
                     }
-                    new ModuleBinding(module, markerProvider);
+                    new KoinDefinition(module, markerProvider);
                     return unit;
                 }
             case 14:
@@ -892,21 +897,21 @@ public final class ModuleDispatcher implements ValueConsumer {
                             found = null;
                         }
                     }
-                    return found != null ? BuiltinSerializersKt.c(found) : serializer;
+                    return found != null ? BuiltinSerializersKt.getNullable(found) : serializer;
                 }
             case 17:
                 {
-                    ModuleBuilder2 module = (ModuleBuilder2) arg;
+                    Module module = (Module) arg;
                     module.getClass();
                     // Registers three factories. The first two are also bound under their contract
                     // interface types.
                     DataHolderFactory holderFactory = new DataHolderFactory();
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
+                    TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     BindingScope factory = BindingScope.Factory;
                     PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor holderType = typeFactory.createDescriptor(DataHolder.class);
-                    EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                    EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                     PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, holderType, null, holderFactory, factory, noSecondaryTypes, null, 64,
                                     null), module), null),
@@ -922,12 +927,12 @@ public final class ModuleDispatcher implements ValueConsumer {
                     InstanceProvider writerProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, writerType, null, writerDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
-                    new ModuleBinding(module, writerProvider);
+                    new KoinDefinition(module, writerProvider);
                     return unit;
                 }
             case 18:
                 {
-                    ModuleBuilder2 module = (ModuleBuilder2) arg;
+                    Module module = (Module) arg;
                     module.getClass();
                     AbstractCollection definitions = module.definitions;
                     // This key goes to the RemoteConfig singleton of this module.
@@ -935,11 +940,11 @@ public final class ModuleDispatcher implements ValueConsumer {
                     TextValue3 prefsKey = new TextValue3("shoplist_prefs");
                     SharedPreferencesFactory configDefinition = new SharedPreferencesFactory(29);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
+                    TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     BindingScope singleton = BindingScope.Singleton;
                     PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor configType = typeFactory.createDescriptor(RemoteConfig.class);
-                    EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                    EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                     SingletonProvider configProvider = ComposeHelpers5.createDdCollector(
                             new BeanInstance(rootKey, configType, prefsKey, configDefinition, singleton, noSecondaryTypes,
                                     null, 64, null), module);
@@ -947,7 +952,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     if (eager) {
                         definitions.add(configProvider);
                     }
-                    new ModuleBinding(module, configProvider);
+                    new KoinDefinition(module, configProvider);
                     // The database is a singleton and is added to definitions when eager, like the
                     // other singletons in this case.
                     ShoppingListDefinitions databaseDefinition = new ShoppingListDefinitions(1, (byte) 0);
@@ -958,7 +963,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     if (eager) {
                         definitions.add(databaseProvider);
                     }
-                    new ModuleBinding(module, databaseProvider);
+                    new KoinDefinition(module, databaseProvider);
                     TextValue3 runnerKey = ShoppingListQualifiers.QUALIFIER;
                     ShoppingListDefinitions runnerDefinition = new ShoppingListDefinitions(2, (byte) 0);
                     BindingScope factory = BindingScope.Factory;
@@ -966,19 +971,19 @@ public final class ModuleDispatcher implements ValueConsumer {
                     InstanceProvider runnerProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, runnerType, runnerKey, runnerDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
-                    new ModuleBinding(module, runnerProvider);
+                    new KoinDefinition(module, runnerProvider);
                     ShoppingListDefinitions markerDefinition = new ShoppingListDefinitions(3, (byte) 0);
                     ClassDescriptor markerType = typeFactory.createDescriptor(Marker12.class);
                     InstanceProvider markerProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, markerType, null, markerDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
-                    new ModuleBinding(module, markerProvider);
+                    new KoinDefinition(module, markerProvider);
                     ShoppingListDefinitions prefsDefinition = new ShoppingListDefinitions(4, (byte) 0);
                     ClassDescriptor prefsType = typeFactory.createDescriptor(ShoppingListPrefs.class);
                     InstanceProvider prefsProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, prefsType, null, prefsDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
-                    new ModuleBinding(module, prefsProvider);
+                    new KoinDefinition(module, prefsProvider);
                     ShoppingListDefinitions repositoryDefinition = new ShoppingListDefinitions(5, (byte) 0);
                     ClassDescriptor repositoryType = typeFactory.createDescriptor(ShoppingListRepository.class);
                     SingletonProvider repositoryProvider = ComposeHelpers5.createDdCollector(
@@ -989,7 +994,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     }
                     // The repository singleton is also bound under DispatcherHolder3 and
                     // Disposable2, both passed to bindAllTo in one call.
-                    PaddingModifiers.bindAllTo(new ModuleBinding(module, repositoryProvider), new ClassDescriptor[]{
+                    PaddingModifiers.bindAllTo(new KoinDefinition(module, repositoryProvider), new ClassDescriptor[]{
                             typeFactory.createDescriptor(DispatcherHolder3.class),
                             typeFactory.createDescriptor(Disposable2.class)});
                     ItemListFactory listFactory = new ItemListFactory();
@@ -1003,13 +1008,13 @@ public final class ModuleDispatcher implements ValueConsumer {
                     InstanceProvider invokerProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, invokerType, null, invokerDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
-                    new ModuleBinding(module, invokerProvider);
+                    new KoinDefinition(module, invokerProvider);
                     ShoppingListDefinitions receiptDefinition = new ShoppingListDefinitions(7, (byte) 0);
                     ClassDescriptor receiptType = typeFactory.createDescriptor(ReceiptRequestHandler.class);
                     InstanceProvider receiptProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, receiptType, null, receiptDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
-                    new ModuleBinding(module, receiptProvider);
+                    new KoinDefinition(module, receiptProvider);
                     SharedPreferencesFactory storeDefinition = new SharedPreferencesFactory(27);
                     ClassDescriptor storeType = typeFactory.createDescriptor(MainInStoreService.class);
                     SingletonProvider storeProvider = ComposeHelpers5.createDdCollector(
@@ -1018,7 +1023,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     if (eager) {
                         definitions.add(storeProvider);
                     }
-                    new ModuleBinding(module, storeProvider);
+                    new KoinDefinition(module, storeProvider);
                     SharedPreferencesFactory historyDefinition = new SharedPreferencesFactory(28);
                     ClassDescriptor historyType = typeFactory.createDescriptor(SearchHistoryStore.class);
                     SingletonProvider historyProvider = ComposeHelpers5.createDdCollector(
@@ -1027,26 +1032,26 @@ public final class ModuleDispatcher implements ValueConsumer {
                     if (eager) {
                         definitions.add(historyProvider);
                     }
-                    new ModuleBinding(module, historyProvider);
+                    new KoinDefinition(module, historyProvider);
                     ShoppingListDefinitions starterDefinition = new ShoppingListDefinitions(0, (byte) 0);
                     ClassDescriptor starterType = typeFactory.createDescriptor(ShoppingListStarter.class);
                     InstanceProvider starterProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, starterType, null, starterDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
-                    new ModuleBinding(module, starterProvider);
+                    new KoinDefinition(module, starterProvider);
                     return unit;
                 }
             case 19:
                 {
-                    ModuleBuilder2 module = (ModuleBuilder2) arg;
+                    Module module = (Module) arg;
                     module.getClass();
                     CartMapperFactory cartFactory = new CartMapperFactory();
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
+                    TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     BindingScope factory = BindingScope.Factory;
                     PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor cartType = typeFactory.createDescriptor(CartMapper4.class);
-                    EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                    EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                     PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, cartType, null, cartFactory, factory, noSecondaryTypes, null, 64,
                                     null), module), null),
@@ -1085,7 +1090,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                 }
             case 22:
                 {
-                    ModuleBuilder2 module = (ModuleBuilder2) arg;
+                    Module module = (Module) arg;
                     module.getClass();
                     TextValue3 parentKey = SplashKeys.PARENT_KEY;
                     AbstractCollection definitions = module.definitions;
@@ -1093,15 +1098,15 @@ public final class ModuleDispatcher implements ValueConsumer {
                     TextValue3 togglesKey = new TextValue3("SplashScreenFeatureToggles");
                     ShoppingListDefinitions mapperDefinition = new ShoppingListDefinitions(22, (byte) 0);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
+                    TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     BindingScope factory = BindingScope.Factory;
                     PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor mapperType = typeFactory.createDescriptor(CartStateMapper.class);
-                    EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                    EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                     InstanceProvider mapperProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, mapperType, togglesKey, mapperDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
-                    new ModuleBinding(module, mapperProvider);
+                    new KoinDefinition(module, mapperProvider);
                     ShoppingListDefinitions flagsDefinition = new ShoppingListDefinitions(23, (byte) 0);
                     BindingScope singleton = BindingScope.Singleton;
                     ClassDescriptor flagsType = typeFactory.createDescriptor(SplashFlagsProvider.class);
@@ -1112,7 +1117,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     if (eager) {
                         definitions.add(flagsProvider);
                     }
-                    new ModuleBinding(module, flagsProvider);
+                    new KoinDefinition(module, flagsProvider);
                     // LogHelper is keyed with SplashKeys.PARENT_KEY.
                     TextValue3 logKey = SplashKeys.PARENT_KEY;
                     ShoppingListDefinitions logDefinition = new ShoppingListDefinitions(24, (byte) 0);
@@ -1120,25 +1125,25 @@ public final class ModuleDispatcher implements ValueConsumer {
                     InstanceProvider logProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, logType, logKey, logDefinition, factory, noSecondaryTypes, null, 64,
                                     null), module);
-                    new ModuleBinding(module, logProvider);
+                    new KoinDefinition(module, logProvider);
                     ShoppingListDefinitions opaqueDefinition = new ShoppingListDefinitions(25, (byte) 0);
                     ClassDescriptor opaqueType = typeFactory.createDescriptor(OpaqueMarker.class);
                     InstanceProvider opaqueProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, opaqueType, null, opaqueDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
-                    new ModuleBinding(module, opaqueProvider);
+                    new KoinDefinition(module, opaqueProvider);
                     ShoppingListDefinitions loaderDefinition = new ShoppingListDefinitions(26, (byte) 0);
                     ClassDescriptor loaderType = typeFactory.createDescriptor(SplashLoader.class);
                     InstanceProvider loaderProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, loaderType, null, loaderDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
-                    new ModuleBinding(module, loaderProvider);
+                    new KoinDefinition(module, loaderProvider);
                     ShoppingListDefinitions eventsDefinition = new ShoppingListDefinitions(27, (byte) 0);
                     ClassDescriptor eventsType = typeFactory.createDescriptor(SplashEventStore.class);
                     InstanceProvider eventsProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, eventsType, null, eventsDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
-                    new ModuleBinding(module, eventsProvider);
+                    new KoinDefinition(module, eventsProvider);
                     ShoppingListDefinitions videoDefinition = new ShoppingListDefinitions(28, (byte) 0);
                     ClassDescriptor videoType = typeFactory.createDescriptor(SplashVideoLoader.class);
                     SingletonProvider videoProvider = ComposeHelpers5.createDdCollector(
@@ -1147,30 +1152,30 @@ public final class ModuleDispatcher implements ValueConsumer {
                     if (eager) {
                         definitions.add(videoProvider);
                     }
-                    new ModuleBinding(module, videoProvider);
+                    new KoinDefinition(module, videoProvider);
                     ShoppingListDefinitions itemDefinition = new ShoppingListDefinitions(29, (byte) 0);
                     ClassDescriptor itemType = typeFactory.createDescriptor(ItemMarker2.class);
                     InstanceProvider itemProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, itemType, null, itemDefinition, factory, noSecondaryTypes, null, 64,
                                     null), module);
-                    new ModuleBinding(module, itemProvider);
+                    new KoinDefinition(module, itemProvider);
                     DiModuleProvider assetDefinition = new DiModuleProvider(0, (byte) 0);
                     ClassDescriptor assetType = typeFactory.createDescriptor(SplashAssetProvider.class);
                     InstanceProvider assetProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, assetType, null, assetDefinition, factory, noSecondaryTypes, null, 64,
                                     null), module);
-                    new ModuleBinding(module, assetProvider);
+                    new KoinDefinition(module, assetProvider);
                     ShoppingListDefinitions playerDefinition = new ShoppingListDefinitions(21, (byte) 0);
                     ClassDescriptor playerType = typeFactory.createDescriptor(PlayerViewModel2.class);
                     InstanceProvider playerProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, playerType, null, playerDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
-                    new ModuleBinding(module, playerProvider);
+                    new KoinDefinition(module, playerProvider);
                     return unit;
                 }
             case 23:
                 {
-                    ModuleBuilder2 module = (ModuleBuilder2) arg;
+                    Module module = (Module) arg;
                     module.getClass();
                     // These keys form a chain. The sticky-actions screen is registered under this
                     // key, its createNamed result keys DcScreen, and DcScreen's result keys the
@@ -1179,11 +1184,11 @@ public final class ModuleDispatcher implements ValueConsumer {
                     TextValue3 screenKey = new TextValue3("stickyActionsScreen");
                     DiModuleProvider screenDefinition = new DiModuleProvider(6, (byte) 0);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootKey = ScopeRegistry.ROOT_KEY;
+                    TextValue3 rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     BindingScope factory = BindingScope.Factory;
                     PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                     ClassDescriptor screenType = typeFactory.createDescriptor(StickyActionsFactory.class);
-                    EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                    EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                     TextValue3 screenName = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, screenType, screenKey, screenDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module),
@@ -1199,7 +1204,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     InstanceProvider categoryHeaderProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, categoryHeaderType, categoryName, categoryHeaderDefinition, factory,
                                     noSecondaryTypes, null, 64, null), module);
-                    new ModuleBinding(module, categoryHeaderProvider);
+                    new KoinDefinition(module, categoryHeaderProvider);
                     DiModuleProvider bannerDefinition = new DiModuleProvider(9, (byte) 0);
                     ClassDescriptor bannerType = typeFactory.createDescriptor(ComboBannerFactory.class);
                     // The comboBanner key returned here keys the second BrandedHeaderViewModel
@@ -1214,12 +1219,12 @@ public final class ModuleDispatcher implements ValueConsumer {
                     InstanceProvider bannerHeaderProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, bannerHeaderType, bannerName, bannerHeaderDefinition, factory,
                                     noSecondaryTypes, null, 64, null), module);
-                    new ModuleBinding(module, bannerHeaderProvider);
+                    new KoinDefinition(module, bannerHeaderProvider);
                     return unit;
                 }
             case 24:
                 // Kinds 24, 25, 27 and 28 pass arg unchanged to the private define methods, which
-                // cast it to ModuleBuilder2.
+                // cast it to Module.
                 return this.defineServices(arg);
             case 25:
                 return this.defineViewModels(arg);

@@ -10,6 +10,9 @@ import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 import seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate.PromotionsRecyclerADKt;
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsSystemInteractor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Many factories share one function object, chosen by factoryId. Each id casts both arguments to
@@ -86,37 +89,37 @@ public final class ModuleFactories implements prh {
                 Intrinsics.checkNotNullParameter(it8, "it");
                 return new AnalyticsDependencies2((FlowController) single6.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FlowController.class), null, null), (RequestSource) single6.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(RequestSource.class), null, null), (AnalyticsSystemInteractor) single6.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsSystemInteractor.class), null, null));
             case 9:
-                ChangeTracker composable = (ChangeTracker) obj;
+                Composer composable = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The Integer argument is unboxed but its value is unused; updateChangedFlags(1)
                 // is passed instead. A null argument still throws.
-                SuggestionComposablesKt.renderEmpty(composable, ChangedFlags.updateChangedFlags(1));
+                SuggestionComposablesKt.renderEmpty(composable, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
-                ChangeTracker it9 = (ChangeTracker) obj;
+                Composer it9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SectionComposables.renderSection(it9, ChangedFlags.updateChangedFlags(1));
+                SectionComposables.renderSection(it9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 11:
-                ChangeTracker composable2 = (ChangeTracker) obj;
+                Composer composable2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CartUtilsKt2.showLoadingSpinner(composable2, ChangedFlags.updateChangedFlags(1));
+                CartUtilsKt2.showLoadingSpinner(composable2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 12:
-                ChangeTracker composable3 = (ChangeTracker) obj;
+                Composer composable3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                KeyPairScreens.Placeholder(composable3, ChangedFlags.updateChangedFlags(1));
+                KeyPairScreens.Placeholder(composable3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
-                ChangeTracker composable4 = (ChangeTracker) obj;
+                Composer composable4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composable4;
-                composer.J0(964628188);
+                ComposerImpl composer = (ComposerImpl) composable4;
+                composer.startReplaceGroup(964628188);
                 ModifierType modifierType = ComposerInternals.providerKey;
                 DensityLocals.Companion.getClass();
                 DensityDefaults.Companion.getClass();
                 Object tenWrapper = ComposeHelpers4.createTenWrapper(DensityLocals.INSTANCE.resolve(composer).measurePolicy, DensityDefaults.TEN);
-                composer.D(false);
+                composer.endReplaceGroup();
                 return tenWrapper;
             case 14:
                 u020 viewModel3 = (u020) obj;
@@ -184,9 +187,9 @@ public final class ModuleFactories implements prh {
                 Intrinsics.checkNotNullParameter(item6, "item");
                 return item6.id;
             case 25:
-                ChangeTracker composable5 = (ChangeTracker) obj;
+                Composer composable5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AddressStatusKt.LoadingIndicator(composable5, ChangedFlags.updateChangedFlags(1));
+                AddressStatusKt.LoadingIndicator(composable5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 26:
                 ProductCardUiModel item7 = (ProductCardUiModel) obj;

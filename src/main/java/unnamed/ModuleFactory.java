@@ -6,6 +6,9 @@ import seltevel.app.delivery.orders.ratings.data.remote.model.OrderRatingRequest
 import seltevel.app.delivery.orders.receipt.load.data.model.OrderReceiptsDto;
 import seltevel.app.delivery.orders.replacements.root.domain.model.OrderReplacementsRequest;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusSbpPaymentErrorBannerADKt;
+import org.koin.core.scope.Scope;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Index-keyed factory in which each case returns one fixed value, mostly serializers. Renumbering
@@ -27,11 +30,11 @@ public final class ModuleFactory implements ActionCallback4 {
                 // Reading the Companion field initializes its class before the serializer is
                 // built. Indices 0 and 1, and also 27 and 28, yield equivalent serializers.
                 OrderRatingRequest2.Companion companion = OrderRatingRequest2.Companion;
-                return new SerializerWrapper(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 1: {
                 OrderRatingRequest2.Companion companion = OrderRatingRequest2.Companion;
-                return new SerializerWrapper(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 2:
                 return OrderRatingRequestDto.advantagesSerializer();
@@ -71,15 +74,15 @@ public final class ModuleFactory implements ActionCallback4 {
                 return OrderRequest.childSerializer();
             case 13: {
                 OrderRequestDto.Companion companion = OrderRequestDto.Companion;
-                return new SerializerWrapper(IntSerializer.instance);
+                return new ArrayListSerializer(IntSerializer.instance);
             }
             case 14: {
                 OrderReviewDto.Companion companion = OrderReviewDto.Companion;
-                return new SerializerWrapper(OrderReviewDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(OrderReviewDtoSerializer.INSTANCE);
             }
             case 15: {
                 OrderReviewDto.Companion companion = OrderReviewDto.Companion;
-                return new SerializerWrapper(ImageDtoSerializer.instance);
+                return new ArrayListSerializer(ImageDtoSerializer.instance);
             }
             case 16:
                 return OrderStatusSbpPaymentErrorBannerADKt.noOpBannerAction();
@@ -90,7 +93,7 @@ public final class ModuleFactory implements ActionCallback4 {
                 return null;
             case 19: {
                 JsonElementHolder.Companion companion = JsonElementHolder.Companion;
-                return new SerializerWrapper(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             }
             case 20:
                 return unitValue;
@@ -101,7 +104,7 @@ public final class ModuleFactory implements ActionCallback4 {
             }
             case 22: {
                 OrdersPageDto.Companion companion = OrdersPageDto.Companion;
-                return new SerializerWrapper(OrdersPreviewDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(OrdersPreviewDtoSerializer.INSTANCE);
             }
             case 23:
                 return unitValue;
@@ -112,20 +115,20 @@ public final class ModuleFactory implements ActionCallback4 {
                 return unitValue;
             case 26: {
                 PartitionDto.Companion companion = PartitionDto.Companion;
-                return new SerializerWrapper(ItemDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(ItemDtoSerializer.INSTANCE);
             }
             case 27: {
                 DraftOrderItemDto.Companion companion = DraftOrderItemDto.Companion;
-                return new SerializerWrapper(DraftOrderItemDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(DraftOrderItemDtoSerializer.INSTANCE);
             }
             case 28: {
                 DraftOrderItemDto.Companion companion = DraftOrderItemDto.Companion;
-                return new SerializerWrapper(DraftOrderItemDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(DraftOrderItemDtoSerializer.INSTANCE);
             }
             // Every index outside 0–28, including negative ones, returns this serializer.
             default: {
                 PartnerCategoryDto.Companion companion = PartnerCategoryDto.Companion;
-                return new SerializerWrapper(PartnerCategoryDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(PartnerCategoryDtoSerializer.INSTANCE);
             }
         }
     }

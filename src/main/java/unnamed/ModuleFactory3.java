@@ -20,12 +20,17 @@ import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.D
 import seltevel.app.delivery.payment.orders.replacements.presentation.pay.DeliveryReplacementsPayBSFragment;
 import seltevel.app.delivery.sdkdeliverycore.model.BnplError;
 import seltevel.app.delivery.sdkdeliverycore.model.BnplLimits;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * One Lambda2 shared by many call sites. kind picks the branch, and o and o1 are cast per branch,
+ * One Function2 shared by many call sites. kind picks the branch, and o and o1 are cast per branch,
  * so an argument of the wrong type throws ClassCastException.
  */
-public final class ModuleFactory3 implements Lambda2 {
+public final class ModuleFactory3 implements Function2 {
     public final int kind;
 
     /**
@@ -109,7 +114,7 @@ public final class ModuleFactory3 implements Lambda2 {
 
                             Tracker tracker = (Tracker) scope.resolve(typeFactory.createClass(Tracker.class), null, null);
                             SessionWrapper sessionWrapper = new SessionWrapper(session, 26);
-                            ((Dispatcher2)scope.resolve(typeFactory.createClass(Dispatcher2.class), null, null)).getClass();
+                            ((CoroutineDispatcher)scope.resolve(typeFactory.createClass(CoroutineDispatcher.class), null, null)).getClass();
                             DefaultDispatcher dispatcher = DefaultStyles2.defaultAlignment;
                             ConfigKeyDefaults defaults = ConfigKeyDefaults.DEFAULT;
                             return new ConfigRowAdapter(clockWrapper, tracker, sessionWrapper, defaults);
@@ -176,9 +181,9 @@ public final class ModuleFactory3 implements Lambda2 {
                 {
                     // o1 is only null-checked; the branch marks the tracker with flagsFor(1) and
                     // returns Unit.
-                    ChangeTracker changeTracker = (ChangeTracker) o;
+                    Composer changeTracker = (Composer) o;
                     ((Integer) o1).getClass();
-                    ComposeUtils.markChanged(changeTracker, ChangedFlags.flagsFor(1));
+                    ComposeUtils.markChanged(changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -197,16 +202,16 @@ public final class ModuleFactory3 implements Lambda2 {
                 return stepUiModel.step;
             case 26:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) o;
+                    Composer changeTracker = (Composer) o;
                     ((Integer) o1).getClass();
                     // J0 and D(false) bracket the provider read; the insets are taken between
                     // them, so the calls must stay paired in this order.
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    composer.J0(-554675121);
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    composer.startReplaceGroup(-554675121);
                     ModifierType modifierType = ComposerInternals.providerKey;
                     InsetsHolder.INSTANCE.getClass();
                     InsetsState e = InsetsHolder.provider.provide(composer).insetsState;
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     return e;
                 }
             case 27:

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A single factory whose body is chosen by id. Ids above 28 fall to the default builder.
@@ -39,7 +41,7 @@ public final class ModuleFactory5 implements NoArgFunction {
             case 5:
                 return new LinkedHashMap();
             case 6:
-                return new SerializerWrapper(TextSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 7:
                 return MainDispatchers.main.immediate();
             case 8:

@@ -2,11 +2,12 @@ package unnamed;
 
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
 import seltevel.app.delivery.sdkdeliverycore.network.state.NetworkStateModuleKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dependency definitions; {@link #id} selects which one this instance creates.
  */
-public final class ModuleFactory6 implements BinaryFunction {
+public final class ModuleFactory6 implements Function2 {
 
     /**
      * Selects the branch in invoke; ids 0 to 28 each have their own branch, and every other value,

@@ -11,6 +11,8 @@ import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.SavedAddresse
 import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.SearchAddressSuggestADKt;
 import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.SearchLocalAddressSuggestADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.SavePaymentChoiceADKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Each instance runs one fixed branch of invoke, chosen by kind. The kind passed to the
@@ -94,15 +96,15 @@ public final class ModuleFactoryDispatcher implements prh {
             case 13:
                 return SearchAddressSuggestADKt.inflateBinding((LayoutInflater) obj, (ViewGroup) obj2);
             case 14:
-                ChangeTracker composer = (ChangeTracker) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-                // This keyed call and composer2.D(false) bracket the style lookup. Keep them
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                // This keyed call and composer2.endReplaceGroup() bracket the style lookup. Keep them
                 // paired around any code added between them.
-                composer2.J0(-178481621);
+                composer2.startReplaceGroup(-178481621);
                 ThemeStyle style = ThemeLocals.provider.current(composer2).style;
                 CombinedStyle combinedStyle = StyleMerging.combine(style, SpacingDefaults.defaultSpacing);
-                composer2.D(false);
+                composer2.endReplaceGroup();
                 return combinedStyle;
             case 15:
                 int rowIndex = (Integer) obj;

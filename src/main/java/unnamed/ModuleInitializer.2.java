@@ -1,7 +1,11 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+
 /**
- * Registers Koin-style definitions into the given ModuleBuilder2. kind 0 registers the tab
+ * Registers Koin-style definitions into the given Module. kind 0 registers the tab
  * contracts, screen state, handler and navigator. Any other kind registers the cart toggles,
  * mapper, views source, badge factory and holder. The tier is captured so the handler, mapper and
  * views source factories are built for it. Always returns the unit value.
@@ -25,14 +29,14 @@ public final class ModuleInitializer implements ValueConsumer {
         final ClubTier tab = this.tabKind;
         switch (kind) {
             case 0: {
-                final ModuleBuilder2 module = (ModuleBuilder2) o;
+                final Module module = (Module) o;
                 // Acts as a null check: a null module throws NullPointerException before any
                 // definition is registered.
                 module.getClass();
                 final StateInitializer stateInitializer = new StateInitializer();
                 KeyHolder.ServiceLocatorHolder.getClass();
                 final ParameterKey rootKey = KeyHolder.ROOT_KEY;
-                final DefinitionKind factoryKind = DefinitionKind.Factory;
+                final Kind factoryKind = Kind.Factory;
                 final PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                 final ClassDescriptor firstContractImplType = typeFactory.createDescriptor(FirstTabContractImpl.class);
                 final EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
@@ -61,14 +65,14 @@ public final class ModuleInitializer implements ValueConsumer {
                 return unit;
             }
             default: {
-                final ModuleBuilder2 module = (ModuleBuilder2) o;
+                final Module module = (Module) o;
                 module.getClass();
                 final CartDefinitionFactory togglesFactory = new CartDefinitionFactory(2, (byte) 0);
                 KeyHolder.ServiceLocatorHolder.getClass();
                 final ParameterKey rootKey = KeyHolder.ROOT_KEY;
                 // Only the toggles definition is a singleton; everything else in this branch is a
                 // factory and is rebuilt on each lookup.
-                final DefinitionKind singletonKind = DefinitionKind.Singleton;
+                final Kind singletonKind = Kind.Singleton;
                 final PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                 final ClassDescriptor togglesType = typeFactory.createDescriptor(EmptyMarker2.class);
                 final EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
@@ -82,7 +86,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 // from.
                 final ParameterKey togglesKey = DefinitionQualifiers.qualifierFor(module, togglesDefinition, "TabBarFeatureTogglesProvider");
                 final TabScreenLambda mapperFactory = new TabScreenLambda(tab, 16);
-                final DefinitionKind factoryKind = DefinitionKind.Factory;
+                final Kind factoryKind = Kind.Factory;
                 final ClassDescriptor mapperType = typeFactory.createDescriptor(CartStateMapper.class);
                 // Unlike the other definitions, the mapper is created with togglesKey in the slot
                 // the others leave null.

@@ -10,6 +10,10 @@ import seltevel.app.delivery.analytics.data.delegates.AnalyticsDelegate;
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.usecase.GetAppMetricaUserIdUseCase;
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.usecase.GetX5IdUseCase;
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.CoroutinesExtenstionKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Bundles several module registrations and small callbacks; {@link #variant} selects which one
@@ -46,8 +50,8 @@ public final class ModuleInitializer implements ValueConsumer {
         CartModuleFactories togglesFactory = new CartModuleFactories(22);
         ScopeRegistry.Companion.getClass();
         // Every definition in this method lives in the root scope.
-        TextValue rootKey = ScopeRegistry.ROOT_KEY;
-        DefinitionKind factoryKind = DefinitionKind.Factory;
+        TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind factoryKind = Kind.Factory;
         KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
         EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
         // Factory kind: a new instance is produced for each lookup, and nothing here is queued for
@@ -126,8 +130,8 @@ public final class ModuleInitializer implements ValueConsumer {
         // come from the same holder class.
         ModuleDefinitions togglesFactory = new ModuleDefinitions(5);
         ScopeRegistry.Companion.getClass();
-        TextValue rootKey = ScopeRegistry.ROOT_KEY;
-        DefinitionKind factoryKind = DefinitionKind.Factory;
+        TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind factoryKind = Kind.Factory;
         KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
         EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
         // Registered as a factory, so each lookup builds a new mapper.
@@ -174,8 +178,8 @@ public final class ModuleInitializer implements ValueConsumer {
         AbstractCollection eagerInstances = moduleBuilder.eagerInstances;
         ModuleDefinitions eventDelegateFactory = new ModuleDefinitions(12);
         ScopeRegistry.Companion.getClass();
-        TextValue rootKey = ScopeRegistry.ROOT_KEY;
-        DefinitionKind singletonKind = DefinitionKind.Singleton;
+        TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind singletonKind = Kind.Singleton;
         KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
         EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
         // The first of three delegates registered as singletons. Each is later bound to
@@ -205,7 +209,7 @@ public final class ModuleInitializer implements ValueConsumer {
         BindingHelpers.bind(new BeanKind(moduleBuilder, definition), typeFactory.createDescriptor(AnalyticsDelegate.class));
         AnalyticsEventMapperFactory eventMapperFactory = new AnalyticsEventMapperFactory();
         // From here on the definitions are factories, so none of them is added to eagerInstances.
-        DefinitionKind factoryKind = DefinitionKind.Factory;
+        Kind factoryKind = Kind.Factory;
         BeanInstance beanInstance = MiscHelpers.createFactory(new BeanDefinition(rootKey, typeFactory.createDescriptor(AnalyticsEventMapper.class), null, eventMapperFactory, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
         BeanKindHelpers.applyOptions(new BeanKind(moduleBuilder, beanInstance), null);
         AnalyticsIdProviderFactory idProviderFactory = new AnalyticsIdProviderFactory();
@@ -307,8 +311,8 @@ public final class ModuleInitializer implements ValueConsumer {
                 // Each number must stay paired with the type descriptor it is registered under.
                 ProviderModuleFactories providerFactory = new ProviderModuleFactories(23);
                 ScopeRegistry.Companion.getClass();
-                TextValue rootKey = ScopeRegistry.ROOT_KEY;
-                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind singletonKind = Kind.Singleton;
                 KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
                 ClassDescriptor descriptor = typeFactory.createDescriptor(ProviderHolder.class);
                 EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
@@ -322,7 +326,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 }
                 new BeanKind(moduleBuilder, definition);
                 providerFactory = new ProviderModuleFactories(25);
-                DefinitionKind factoryKind = DefinitionKind.Factory;
+                Kind factoryKind = Kind.Factory;
                 descriptor = typeFactory.createDescriptor(RequestHandler.class);
                 BeanInstance beanInstance = MiscHelpers.createFactory(new BeanDefinition(rootKey, descriptor, null, providerFactory, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 new BeanKind(moduleBuilder, beanInstance);
@@ -373,8 +377,8 @@ public final class ModuleInitializer implements ValueConsumer {
                 // which is the only singleton and the only one that can be created eagerly.
                 SharedModuleFactories sharedFactory = new SharedModuleFactories(12);
                 ScopeRegistry.Companion.getClass();
-                TextValue rootKey = ScopeRegistry.ROOT_KEY;
-                DefinitionKind factoryKind = DefinitionKind.Factory;
+                TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind factoryKind = Kind.Factory;
                 KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
                 ClassDescriptor descriptor = typeFactory.createDescriptor(Marker106.class);
                 EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
@@ -466,7 +470,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 beanInstance = MiscHelpers.createFactory(new BeanDefinition(rootKey, descriptor, null, sharedFactory, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 BindingHelpers.bind(new BeanKind(moduleBuilder, beanInstance), typeFactory.createDescriptor(ComposableContent5.class));
                 sharedFactory = new SharedModuleFactories(6);
-                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                Kind singletonKind = Kind.Singleton;
                 descriptor = typeFactory.createDescriptor(ContentCache.class);
                 Definition definition = MiscHelpers.createSingle(new BeanDefinition(rootKey, descriptor, null, sharedFactory, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 // Eager creation applies only when the module was built with createdAtStart set.
@@ -488,8 +492,8 @@ public final class ModuleInitializer implements ValueConsumer {
                 TextValue webViewClientQualifier = new TextValue("BrowserWebViewClientKmp");
                 BrowserModuleFactories browserFactory = new BrowserModuleFactories(4);
                 ScopeRegistry.Companion.getClass();
-                TextValue rootKey = ScopeRegistry.ROOT_KEY;
-                DefinitionKind factoryKind = DefinitionKind.Factory;
+                TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind factoryKind = Kind.Factory;
                 KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
                 ClassDescriptor descriptor = typeFactory.createDescriptor(BrowserWebViewClient.class);
                 EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
@@ -513,7 +517,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 beanInstance = MiscHelpers.createFactory(new BeanDefinition(rootKey, descriptor, null, browserFactory, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 new BeanKind(moduleBuilder, beanInstance);
                 browserFactory = new BrowserModuleFactories(19);
-                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                Kind singletonKind = Kind.Singleton;
                 descriptor = typeFactory.createDescriptor(ContextProvider.class);
                 Definition definition = MiscHelpers.createSingle(new BeanDefinition(rootKey, descriptor, null, browserFactory, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 // The flag is read once. A change to moduleBuilder.createdAtStart during the rest
@@ -728,8 +732,8 @@ public final class ModuleInitializer implements ValueConsumer {
                 UiUtilsKt.registerFactories(moduleBuilder);
                 CatalogModuleFactories catalogFactory = new CatalogModuleFactories(6);
                 ScopeRegistry.Companion.getClass();
-                TextValue rootKey = ScopeRegistry.ROOT_KEY;
-                DefinitionKind factoryKind = DefinitionKind.Factory;
+                TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind factoryKind = Kind.Factory;
                 KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
                 ClassDescriptor descriptor = typeFactory.createDescriptor(ValidatorRegistry.class);
                 EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
@@ -762,8 +766,8 @@ public final class ModuleInitializer implements ValueConsumer {
                 AbstractCollection eagerInstances = moduleBuilder.eagerInstances;
                 BaseComponentsFactories baseFactory = new BaseComponentsFactories(22);
                 ScopeRegistry.Companion.getClass();
-                TextValue rootKey = ScopeRegistry.ROOT_KEY;
-                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind singletonKind = Kind.Singleton;
                 KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
                 ClassDescriptor descriptor = typeFactory.createDescriptor(BaseComponentsStore.class);
                 EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
@@ -801,8 +805,8 @@ public final class ModuleInitializer implements ValueConsumer {
                 TextValue commonQualifier = DeliveryQualifiers.commonQualifier;
                 NetworkModuleFactories networkFactory = new NetworkModuleFactories(1);
                 ScopeRegistry.Companion.getClass();
-                TextValue rootKey = ScopeRegistry.ROOT_KEY;
-                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind singletonKind = Kind.Singleton;
                 KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
                 ClassDescriptor descriptor = typeFactory.createDescriptor(Logger7.class);
                 EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;

@@ -21,6 +21,12 @@ import java.util.Collection;
 import java.util.concurrent.CancellationException;
 
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins.CurlPrintPlugin;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Single ValueConsumer whose behaviour is picked by classId. target is the object captured for
@@ -53,53 +59,53 @@ public final class ModuleInitializer2 implements ValueConsumer {
             switch (i) {
                 case 0:
                     AgeVerificationDependencyProvider deps = (AgeVerificationDependencyProvider) obj2;
-                    ModuleBuilder2 $this$module = (ModuleBuilder2) obj;
+                    Module $this$module = (Module) obj;
                     // One resultProvider instance is shared by both ProviderRegistrar modules
                     // below, mode 1 and mode 0.
                     ResultProvider4 resultProvider = new ResultProvider4(deps, 0);
                     CountHolder emptyList = ListHelper.createEmpty();
                     // Each module here is a fresh non-eager builder, so the singleton-recording
                     // step used elsewhere does not apply.
-                    ModuleBuilder2 module = new ModuleBuilder2(false);
+                    Module module = new Module(false);
                     ModuleProvidersFactory providersFactory = new ModuleProvidersFactory(20);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootScopeQualifier = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind definitionKind = DefinitionKind.Factory;
+                    TextValue3 rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind definitionKind = Kind.Factory;
                     KTypeFactory kTypeFactory = TypeFactories.DEFAULT_FACTORY;
                     ClassDescriptor list = kTypeFactory.createDescriptor(AgeVerificationService.class);
                     EmptyList emptyList2 = EmptyList.INSTANCE;
                     BeanInstance beanInstance = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier, list, null, providersFactory, definitionKind, emptyList2, null, 64, null), module);
-                    new ModuleBinding(module, beanInstance);
+                    new KoinDefinition(module, beanInstance);
                     // The modules are collected in a fixed order: age verification service, two
                     // lambda modules, registrar mode 1, SwitchedFunction2 modes 2 then 0,
                     // registrar mode 0, then the default module and scope last.
                     emptyList.add(module);
                     DependencyModuleLambda moduleLambda = new DependencyModuleLambda(4);
-                    ModuleBuilder2 module2 = new ModuleBuilder2(false);
+                    Module module2 = new Module(false);
                     moduleLambda.invoke(module2);
                     emptyList.add(module2);
                     WorkDatabaseLambda workDatabaseLambda = new WorkDatabaseLambda(9);
-                    ModuleBuilder2 module3 = new ModuleBuilder2(false);
+                    Module module3 = new Module(false);
                     workDatabaseLambda.invoke(module3);
                     emptyList.add(module3);
                     ProviderRegistrar registrar = new ProviderRegistrar(resultProvider, 1);
-                    ModuleBuilder2 module4 = new ModuleBuilder2(false);
+                    Module module4 = new Module(false);
                     registrar.invoke(module4);
                     emptyList.add(module4);
                     SwitchedFunction2 switchedFunction = new SwitchedFunction2(2);
-                    ModuleBuilder2[] moduleArr = new ModuleBuilder2[2];
-                    ModuleBuilder2 module5 = new ModuleBuilder2(false);
+                    Module[] moduleArr = new Module[2];
+                    Module module5 = new Module(false);
                     switchedFunction.invoke(module5);
                     moduleArr[0] = module5;
                     SwitchedFunction2 switchedFunction2 = new SwitchedFunction2(0);
-                    ModuleBuilder2 module6 = new ModuleBuilder2(false);
+                    Module module6 = new Module(false);
                     switchedFunction2.invoke(module6);
                     moduleArr[1] = module6;
                     // listOf keeps array order, so the mode 2 module comes before the mode 0
                     // module.
                     emptyList.addAll((Collection) ListFactory.listOf(moduleArr));
                     ProviderRegistrar registrar2 = new ProviderRegistrar(resultProvider, 0);
-                    ModuleBuilder2 module7 = new ModuleBuilder2(false);
+                    Module module7 = new Module(false);
                     registrar2.invoke(module7);
                     emptyList.add(module7);
                     emptyList.add(ComposeHelpers.createDefaultModule());
@@ -110,18 +116,18 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     return unitValue;
                 case 1:
                     ScopeOwner2 scopeOwner = (ScopeOwner2) obj2;
-                    ModuleBuilder2 $this$module2 = (ModuleBuilder2) obj;
+                    Module $this$module2 = (Module) obj;
                     // ViewModelType is registered as an unqualified factory whose provider
                     // captures scopeOwner, so each resolution runs that provider again.
                     DispatchLambda2 dispatchLambda2 = new DispatchLambda2(scopeOwner, 1);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootScopeQualifier2 = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factory = DefinitionKind.Factory;
+                    TextValue3 rootScopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factory = Kind.Factory;
                     KTypeFactory kTypeFactory2 = TypeFactories.DEFAULT_FACTORY;
                     ClassDescriptor list2 = kTypeFactory2.createDescriptor(ViewModelType.class);
                     EmptyList emptyList3 = EmptyList.INSTANCE;
                     BeanInstance beanInstance2 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier2, list2, null, dispatchLambda2, factory, emptyList3, null, 64, null), $this$module2);
-                    new ModuleBinding($this$module2, beanInstance2);
+                    new KoinDefinition($this$module2, beanInstance2);
                     return unitValue;
                 case 2:
                     InsetsOwner.Listener $this$paddingValues = (InsetsOwner.Listener) obj2;
@@ -178,7 +184,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                             Object[] rectItems = rectStates.content;
                             int rectCount = rectStates.size;
                             for (int i6 = 0; i6 < rectCount; i6++) {
-                                ObservedState $this$component2 = (MutableState2) rectItems[i6];
+                                ObservedState $this$component2 = (MutableState) rectItems[i6];
                                 InsetsEdgeKey edgeKey = (InsetsEdgeKey) edgeKeys.get(i6);
                                 Rect value = (Rect) $this$component2.getValue();
                                 InterpolatingSerializer leftEdge = edgeKey.leftKey();
@@ -201,43 +207,43 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     return unitValue;
                 case 4:
                     AppModeHeaderDependencyProvider deps2 = (AppModeHeaderDependencyProvider) obj2;
-                    ModuleBuilder2 $this$module3 = (ModuleBuilder2) obj;
+                    Module $this$module3 = (Module) obj;
                     ArrayList list3 = $this$module3.modules;
                     NotificationsCenterDependencyProvider notificationsCenter = deps2.notificationsCenter;
                     // The notifications module is added first, and only when the provider has one.
                     // The four modules below are always added after it.
                     if (notificationsCenter != null) {
-                        CollectionUtils3.addAll(list3, new ModuleBuilder2[]{notificationsCenter.provide()});
+                        CollectionUtils3.addAll(list3, new Module[]{notificationsCenter.provide()});
                     }
                     Navigator3 navigator = deps2.susanin;
                     ProviderKeyB browserHandler = deps2.browserEventHandler;
                     GetCurrentAbSegments abSegments = deps2.appModeProvider;
-                    ModuleBuilder2[] moduleArr2 = new ModuleBuilder2[2];
-                    ModuleBuilder2 module8 = new ModuleBuilder2(false);
+                    Module[] moduleArr2 = new Module[2];
+                    Module module8 = new Module(false);
                     moduleArr2[0] = module8;
                     ServiceDefinitionFactory2 notificationFactory = new ServiceDefinitionFactory2(5);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootScopeQualifier3 = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factory2 = DefinitionKind.Factory;
+                    TextValue3 rootScopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factory2 = Kind.Factory;
                     KTypeFactory kTypeFactory3 = TypeFactories.DEFAULT_FACTORY;
                     ClassDescriptor list4 = kTypeFactory3.createDescriptor(NotificationService.class);
                     EmptyList emptyList4 = EmptyList.INSTANCE;
                     BeanInstance beanInstance3 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier3, list4, null, notificationFactory, factory2, emptyList4, null, 64, null), module8);
-                    new ModuleBinding(module8, beanInstance3);
-                    ModuleBuilder2 module9 = new ModuleBuilder2(false);
+                    new KoinDefinition(module8, beanInstance3);
+                    Module module9 = new Module(false);
                     new ModuleBuilder2Task(navigator, browserHandler, abSegments, 1).invoke(module9);
                     moduleArr2[1] = module9;
                     Collection listOf = (Collection) ListFactory.listOf(moduleArr2);
-                    ModuleBuilder2[] moduleArr3 = new ModuleBuilder2[2];
+                    Module[] moduleArr3 = new Module[2];
                     DependencyModuleLambda dependencyModuleLambda = new DependencyModuleLambda(19);
-                    ModuleBuilder2 module10 = new ModuleBuilder2(false);
+                    Module module10 = new Module(false);
                     dependencyModuleLambda.invoke(module10);
                     moduleArr3[0] = module10;
-                    ModuleBuilder2 module11 = new ModuleBuilder2(false);
+                    Module module11 = new Module(false);
                     ServiceDefinitionFactory2 objectEventSource = new ServiceDefinitionFactory2(15);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootScopeQualifier4 = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind singleton2 = DefinitionKind.Singleton;
+                    TextValue3 rootScopeQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind singleton2 = Kind.Singleton;
                     KTypeFactory kTypeFactory4 = TypeFactories.DEFAULT_FACTORY;
                     ClassDescriptor list5 = kTypeFactory4.createDescriptor(EventSource4.class);
                     DefinitionDispatcher eventSourceDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootScopeQualifier4, list5, null, objectEventSource, singleton2, emptyList4, null, 64, null), module11);
@@ -245,7 +251,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     if (module11.eager) {
                         module11.definitions.add(eventSourceDefinition);
                     }
-                    new ModuleBinding(module11, eventSourceDefinition);
+                    new KoinDefinition(module11, eventSourceDefinition);
                     moduleArr3[1] = module11;
                     // Final order is: optional notifications module, NotificationService module,
                     // navigator module, lambda module 19, then the EventSource4 singleton module.
@@ -267,12 +273,12 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     return new ResetRunnable($this$addObserver, this_run);
                 case 7:
                     GetCurrentAbSegments segments = (GetCurrentAbSegments) obj2;
-                    ModuleBuilder2 $this$scopedWithArg = (ModuleBuilder2) obj;
+                    Module $this$scopedWithArg = (Module) obj;
                     TextValue3 brandedHeaderQualifier = new TextValue3("brandedHeader");
                     DispatchLambda2 dispatchLambda22 = new DispatchLambda2(segments, 3);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootScopeQualifier5 = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factory3 = DefinitionKind.Factory;
+                    TextValue3 rootScopeQualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factory3 = Kind.Factory;
                     KTypeFactory kTypeFactory5 = TypeFactories.DEFAULT_FACTORY;
                     ClassDescriptor list6 = kTypeFactory5.createDescriptor(BrandedHeaderViewModel.class);
                     EmptyList emptyList6 = EmptyList.INSTANCE;
@@ -284,7 +290,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     DefinitionFactory5 footerFactory = new DefinitionFactory5(20);
                     ClassDescriptor list7 = kTypeFactory5.createDescriptor(ToolScreenBase.class);
                     BeanInstance beanInstance5 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier5, list7, qualifier$iv$iv$iv, footerFactory, factory3, emptyList6, null, 64, null), $this$scopedWithArg);
-                    new ModuleBinding($this$scopedWithArg, beanInstance5);
+                    new KoinDefinition($this$scopedWithArg, beanInstance5);
                     return unitValue;
                 case 8:
                     AttachableNode $this$defineContent = (ContentNode) obj2;
@@ -312,7 +318,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     return unitValue;
                 case 11:
                     CarouselDependencyProvider deps3 = (CarouselDependencyProvider) obj2;
-                    ModuleBuilder2 $this$module4 = (ModuleBuilder2) obj;
+                    Module $this$module4 = (Module) obj;
                     RequestProvider requestProvider = new RequestProvider(deps3, null, 2);
                     ExceptionReporter2 loyaltyTelemetry = deps3.loyaltyTelemetry;
                     String tenant = deps3.tenant;
@@ -321,20 +327,20 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     AnalyticsLogger4 healthTracker = deps3.healthTracker;
                     boolean wireAppStartTracker = deps3.wireAppStartTracker;
                     LoyaltyDiModuleLambda loyaltyModule = new LoyaltyDiModuleLambda(tenant, loyaltyTelemetry, browserEventHandler, susanin, requestProvider, healthTracker, wireAppStartTracker);
-                    ModuleBuilder2[] moduleArr4 = new ModuleBuilder2[2];
-                    ModuleBuilder2 module12 = new ModuleBuilder2(false);
+                    Module[] moduleArr4 = new Module[2];
+                    Module module12 = new Module(false);
                     loyaltyModule.invoke(module12);
                     moduleArr4[0] = module12;
                     String tenant2 = deps3.tenant;
                     Navigator3 susanin2 = deps3.susanin;
                     LambdaDispatcher8 tenantModule = new LambdaDispatcher8(11, tenant2, susanin2);
-                    ModuleBuilder2 module13 = new ModuleBuilder2(false);
+                    Module module13 = new Module(false);
                     tenantModule.invoke(module13);
                     moduleArr4[1] = module13;
                     Collection emptyList7 = (Collection) ListFactory.listOf(moduleArr4);
                     ProviderKeyB browserEventHandler2 = deps3.browserEventHandler;
                     DispatchingFunction7 browserModule = new DispatchingFunction7(18, tenant2, browserEventHandler2);
-                    ModuleBuilder2 module14 = new ModuleBuilder2(false);
+                    Module module14 = new Module(false);
                     browserModule.invoke(module14);
                     // Final order is: loyalty module, tenant module, browser module, then the
                     // default config modules.
@@ -343,26 +349,26 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     return unitValue;
                 case 12:
                     CatalogCarouselDependencyProvider dependencies = (CatalogCarouselDependencyProvider) obj2;
-                    ModuleBuilder2 $this$module5 = (ModuleBuilder2) obj;
+                    Module $this$module5 = (Module) obj;
                     ActionCallback4 appModeProvider = dependencies.appModeProvider;
                     ActionCallback4 susanin3 = dependencies.susanin;
                     ActionCallback4 excludeCategoriesInfo = dependencies.excludesProvider;
                     ActionCallback4 baseUrlProvider = dependencies.baseUrlProvider;
                     CatalogFactory catalogFactory = new CatalogFactory(appModeProvider, excludeCategoriesInfo, susanin3, 0);
-                    ModuleBuilder2[] moduleArr5 = new ModuleBuilder2[2];
-                    ModuleBuilder2 module15 = new ModuleBuilder2(false);
+                    Module[] moduleArr5 = new Module[2];
+                    Module module15 = new Module(false);
                     catalogFactory.invoke(module15);
                     moduleArr5[0] = module15;
                     CatalogItemFactory catalogItemFactory = new CatalogItemFactory(baseUrlProvider, 8);
-                    ModuleBuilder2 module16 = new ModuleBuilder2(false);
+                    Module module16 = new Module(false);
                     catalogItemFactory.invoke(module16);
                     moduleArr5[1] = module16;
                     Collection listOf2 = (Collection) ListFactory.listOf(moduleArr5);
-                    ModuleBuilder2 packageArrayMappedMultibinding = new ModuleBuilder2(false);
+                    Module packageArrayMappedMultibinding = new Module(false);
                     CatalogMapper catalogMapper = new CatalogMapper();
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootScopeQualifier6 = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factory4 = DefinitionKind.Factory;
+                    TextValue3 rootScopeQualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factory4 = Kind.Factory;
                     KTypeFactory kTypeFactory6 = TypeFactories.DEFAULT_FACTORY;
                     ClassDescriptor list8 = kTypeFactory6.createDescriptor(CatalogRouteType.class);
                     EmptyList emptyList8 = EmptyList.INSTANCE;
@@ -371,18 +377,18 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     // either type resolves it.
                     PaddingModifiers.bind(TextHelpers2.withOptions(packageArrayMappedMultibinding, beanInstance6, null), kTypeFactory6.createDescriptor(CatalogViewModelType.class));
                     ArrayList combined2 = CollectionUtils4.plus(listOf2, packageArrayMappedMultibinding);
-                    ModuleBuilder2 module17 = new ModuleBuilder2(false);
+                    Module module17 = new Module(false);
                     DependencyFactory9 scopeFactory = new DependencyFactory9(11);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootScopeQualifier7 = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind singleton3 = DefinitionKind.Singleton;
+                    TextValue3 rootScopeQualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind singleton3 = Kind.Singleton;
                     KTypeFactory kTypeFactory7 = TypeFactories.DEFAULT_FACTORY;
                     ClassDescriptor list10 = kTypeFactory7.createDescriptor(CatalogScope.class);
                     DefinitionDispatcher scopeDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootScopeQualifier7, list10, null, scopeFactory, singleton3, emptyList8, null, 64, null), module17);
                     if (module17.eager) {
                         module17.definitions.add(scopeDefinition);
                     }
-                    new ModuleBinding(module17, scopeDefinition);
+                    new KoinDefinition(module17, scopeDefinition);
                     // Final order is: catalog, catalog item, mapper binding, then the CatalogScope
                     // singleton.
                     ArrayList combined3 = CollectionUtils4.plus(combined2, module17);
@@ -395,12 +401,12 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     return deps4.baseUrl;
                 case 14:
                     DependencyInitializer deps5 = (DependencyInitializer) obj2;
-                    ModuleBuilder2 $this$module6 = (ModuleBuilder2) obj;
+                    Module $this$module6 = (Module) obj;
                     TextValue3 defaultQualifier = FeatureToggleDefaults.DEFAULT;
                     ToggleDefinitionFactory sbpFactory = new ToggleDefinitionFactory(27);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 rootScopeQualifier8 = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factory5 = DefinitionKind.Factory;
+                    TextValue3 rootScopeQualifier8 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factory5 = Kind.Factory;
                     KTypeFactory kTypeFactory8 = TypeFactories.DEFAULT_FACTORY;
                     ClassDescriptor list11 = kTypeFactory8.createDescriptor(SbpFeatureToggle.class);
                     EmptyList emptyList9 = EmptyList.INSTANCE;
@@ -411,7 +417,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     ToggleDefinitionFactory sbpMapperFactory = new ToggleDefinitionFactory(28);
                     ClassDescriptor list12 = kTypeFactory8.createDescriptor(CartStateMapper.class);
                     BeanInstance beanInstance8 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier8, list12, qualifier$iv$iv$iv2, sbpMapperFactory, factory5, emptyList9, null, 64, null), $this$module6);
-                    new ModuleBinding($this$module6, beanInstance8);
+                    new KoinDefinition($this$module6, beanInstance8);
                     ToggleDefinitionFactory bnplFactory = new ToggleDefinitionFactory(29);
                     ClassDescriptor list13 = kTypeFactory8.createDescriptor(FeatureFlags5.class);
                     BeanInstance beanInstance9 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier8, list13, null, bnplFactory, factory5, emptyList9, null, 64, null), $this$module6);
@@ -419,7 +425,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     ModuleDefinitions bnplDefinitions = new ModuleDefinitions(0);
                     ClassDescriptor list14 = kTypeFactory8.createDescriptor(CartStateMapper.class);
                     BeanInstance beanInstance10 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier8, list14, qualifier$iv$iv$iv3, bnplDefinitions, factory5, emptyList9, null, 64, null), $this$module6);
-                    new ModuleBinding($this$module6, beanInstance10);
+                    new KoinDefinition($this$module6, beanInstance10);
                     ModuleStarter.register($this$module6, new ModuleInitializer(15), deps5, new ResultProvider4(deps5, 9), new LocalProviderDefaults(2), new LocalProviderDefaults(3), null, FeatureToggleDefaults.DEFAULT, 160);
                     return unitValue;
                 case 15:
@@ -476,12 +482,12 @@ public final class ModuleInitializer2 implements ValueConsumer {
                 }
                 case 20: {
                     ComponentDependencies componentDependencies = (ComponentDependencies) obj2;
-                    ModuleBuilder2 componentModule = (ModuleBuilder2) obj;
+                    Module componentModule = (Module) obj;
                     AbstractCollection componentDefinitions = componentModule.definitions;
                     ComponentFactory serviceFactory = new ComponentFactory(componentDependencies, 0);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 componentRootQualifier = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind componentKind = DefinitionKind.Singleton;
+                    TextValue3 componentRootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind componentKind = Kind.Singleton;
                     KTypeFactory componentTypeFactory = TypeFactories.DEFAULT_FACTORY;
                     ClassDescriptor serviceType = componentTypeFactory.createDescriptor(ServiceComponent.class);
                     EmptyList componentSecondaryTypes = EmptyList.INSTANCE;
@@ -492,21 +498,21 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     if (componentEager) {
                         componentDefinitions.add(serviceDefinition);
                     }
-                    new ModuleBinding(componentModule, serviceDefinition);
+                    new KoinDefinition(componentModule, serviceDefinition);
                     ComponentFactory repositoryFactory = new ComponentFactory(componentDependencies, 1);
                     ClassDescriptor repositoryType = componentTypeFactory.createDescriptor(RepositoryComponent.class);
                     DefinitionDispatcher repositoryDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(componentRootQualifier, repositoryType, null, repositoryFactory, componentKind, componentSecondaryTypes, null, 64, null), componentModule);
                     if (componentEager) {
                         componentDefinitions.add(repositoryDefinition);
                     }
-                    new ModuleBinding(componentModule, repositoryDefinition);
+                    new KoinDefinition(componentModule, repositoryDefinition);
                     ComponentFactory mapperFactory = new ComponentFactory(componentDependencies, 2);
                     ClassDescriptor mapperType = componentTypeFactory.createDescriptor(MapperComponent.class);
                     DefinitionDispatcher mapperDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(componentRootQualifier, mapperType, null, mapperFactory, componentKind, componentSecondaryTypes, null, 64, null), componentModule);
                     if (componentEager) {
                         componentDefinitions.add(mapperDefinition);
                     }
-                    new ModuleBinding(componentModule, mapperDefinition);
+                    new KoinDefinition(componentModule, mapperDefinition);
                     return unitValue;
                 }
                 case 21: {
@@ -525,12 +531,12 @@ public final class ModuleInitializer2 implements ValueConsumer {
                 }
                 case 23: {
                     CoreDependencies coreDependencies = (CoreDependencies) obj2;
-                    ModuleBuilder2 coreModule = (ModuleBuilder2) obj;
+                    Module coreModule = (Module) obj;
                     AbstractCollection coreDefinitions = coreModule.definitions;
                     SingletonDefinitionFactory sharedFactory = new SingletonDefinitionFactory(1);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 coreRootQualifier = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind coreKind = DefinitionKind.Singleton;
+                    TextValue3 coreRootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind coreKind = Kind.Singleton;
                     KTypeFactory coreTypeFactory = TypeFactories.DEFAULT_FACTORY;
                     ClassDescriptor sharedType = coreTypeFactory.createDescriptor(SharedComponent.class);
                     EmptyList coreSecondaryTypes = EmptyList.INSTANCE;
@@ -539,14 +545,14 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     if (coreEager) {
                         coreDefinitions.add(sharedDefinition);
                     }
-                    new ModuleBinding(coreModule, sharedDefinition);
+                    new KoinDefinition(coreModule, sharedDefinition);
                     CoreDefinitionFactory dependentFactory = new CoreDefinitionFactory(coreDependencies, 1);
                     ClassDescriptor dependentType = coreTypeFactory.createDescriptor(DependentComponent.class);
                     DefinitionDispatcher dependentDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(coreRootQualifier, dependentType, null, dependentFactory, coreKind, coreSecondaryTypes, null, 64, null), coreModule);
                     if (coreEager) {
                         coreDefinitions.add(dependentDefinition);
                     }
-                    new ModuleBinding(coreModule, dependentDefinition);
+                    new KoinDefinition(coreModule, dependentDefinition);
                     return unitValue;
                 }
                 case 24: {

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import kotlin.Unit;
 
 /**
  * Fills a module builder with dependency definitions: kind 0 registers the client, storage and payment
@@ -59,22 +62,22 @@ public final class ModuleInitializer3 implements ModuleFunction {
         // AnalyticsListener is the registered type of this factory definition and the next, both
         // without a qualifier. Other definitions in this group list AnalyticsListener in their
         // bindAll types.
-        ModuleBinding analyticsListenerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AnalyticsListener.class), null, analyticsListenerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition analyticsListenerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AnalyticsListener.class), null, analyticsListenerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         DoubleFormat.bindAll(new Binder2(module, analyticsListenerBinding), new TypeDescriptor[]{classes.createDescriptor(TrackerAnalytics.class), classes.createDescriptor(AnalyticsListener.class)});
         AnalyticsModuleFactory yandexListenerFactory = new AnalyticsModuleFactory(12, (byte) 0);
-        ModuleBinding yandexListenerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AnalyticsListener.class), null, yandexListenerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition yandexListenerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AnalyticsListener.class), null, yandexListenerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         DoubleFormat.bindAll(new Binder2(module, yandexListenerBinding), new TypeDescriptor[]{classes.createDescriptor(YandexProvider.class), classes.createDescriptor(AnalyticsListener.class)});
         // A new ParameterKey is built from this string on each call. It qualifies the
         // FeatureToggleSource registered right after it.
         ParameterKey localFlagsKey = new ParameterKey("AppMetricaEventsLocalFlags");
         AnalyticsModuleFactory localFlagsFactory = new AnalyticsModuleFactory(15, (byte) 0);
-        ModuleBinding localFlagsBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(FeatureToggleSource.class), localFlagsKey, localFlagsFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition localFlagsBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(FeatureToggleSource.class), localFlagsKey, localFlagsFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, localFlagsBinding);
         AnalyticsModuleFactory eventProviderFactory = new AnalyticsModuleFactory(17, (byte) 0);
-        ModuleBinding eventProviderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(EventProviderModule.class), null, eventProviderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition eventProviderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(EventProviderModule.class), null, eventProviderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         DoubleFormat.bindAll(new Binder2(module, eventProviderBinding), new TypeDescriptor[]{classes.createDescriptor(EventListener.class), classes.createDescriptor(AnalyticsListener.class)});
         AnalyticsModuleFactory screenContractFactory = new AnalyticsModuleFactory(19, (byte) 0);
-        ModuleBinding screenContractBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ScreenContract.class), null, screenContractFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition screenContractBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ScreenContract.class), null, screenContractFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         DoubleFormat.bindAll(new Binder2(module, screenContractBinding), new TypeDescriptor[]{classes.createDescriptor(AnalyticsListener.class), classes.createDescriptor(ScreenContract.class)});
         AnalyticsModuleFactory analyticsLoggerFactory = new AnalyticsModuleFactory(21, (byte) 0);
         // AnalyticsLogger3 is a singleton and is queued eagerly on a primary module, like the
@@ -103,22 +106,22 @@ public final class ModuleInitializer3 implements ModuleFunction {
         }
         DoubleFormat.bind(new Binder2(module, productTrackerDefinition), classes.createDescriptor(ProviderSource.class));
         ItemProviderFactory preferencesFactory = new ItemProviderFactory(27);
-        ModuleBinding preferencesBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(PreferencesModule.class), null, preferencesFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition preferencesBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(PreferencesModule.class), null, preferencesFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, preferencesBinding);
         ItemProviderFactory networkFactory = new ItemProviderFactory(29);
-        ModuleBinding networkBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(NetworkModule.class), null, networkFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition networkBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(NetworkModule.class), null, networkFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, networkBinding);
         AnalyticsModuleFactory loyaltyConfigFactory = new AnalyticsModuleFactory(0, (byte) 0);
-        ModuleBinding loyaltyConfigBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(LoyaltyConfig.class), null, loyaltyConfigFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition loyaltyConfigBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(LoyaltyConfig.class), null, loyaltyConfigFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, loyaltyConfigBinding);
         AnalyticsModuleFactory analyticsInitializerFactory = new AnalyticsModuleFactory(3, (byte) 0);
-        ModuleBinding analyticsInitializerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AnalyticsInitializer.class), null, analyticsInitializerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition analyticsInitializerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AnalyticsInitializer.class), null, analyticsInitializerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, analyticsInitializerBinding);
         AnalyticsModuleFactory loggerSinkFactory = new AnalyticsModuleFactory(6, (byte) 0);
-        ModuleBinding loggerSinkBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(LoggerSink.class), null, loggerSinkFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition loggerSinkBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(LoggerSink.class), null, loggerSinkFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, loggerSinkBinding);
         AnalyticsModuleFactory crashReporterFactory = new AnalyticsModuleFactory(9, (byte) 0);
-        ModuleBinding crashReporterBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(CrashReporter.class), null, crashReporterFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition crashReporterBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(CrashReporter.class), null, crashReporterFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, crashReporterBinding);
         // LocationProvider2, PermissionChecker2, Paginator and ServiceFactory are the singletons
         // in this stretch. Each is queued eagerly under the start-of-method flag, while the
@@ -148,16 +151,16 @@ public final class ModuleInitializer3 implements ModuleFunction {
         }
         new Binder2(module, serviceFactoryDefinition);
         ResourceLoaderFactory resourceLoaderFactory = new ResourceLoaderFactory(8);
-        ModuleBinding resourceLoaderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ResourceLoader.class), null, resourceLoaderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition resourceLoaderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ResourceLoader.class), null, resourceLoaderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, resourceLoaderBinding);
         ModuleDefinitions configLoaderFactory = new ModuleDefinitions(18);
-        ModuleBinding configLoaderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ConfigLoader.class), null, configLoaderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition configLoaderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ConfigLoader.class), null, configLoaderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, configLoaderBinding);
         ModuleDefinitions settingsStoreFactory = new ModuleDefinitions(19);
-        ModuleBinding settingsStoreBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(SettingsStore.class), null, settingsStoreFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition settingsStoreBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(SettingsStore.class), null, settingsStoreFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, settingsStoreBinding);
         ModuleDefinitions settingsMarkerFactory = new ModuleDefinitions(20);
-        ModuleBinding settingsMarkerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(SettingsMarker.class), null, settingsMarkerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition settingsMarkerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(SettingsMarker.class), null, settingsMarkerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, settingsMarkerBinding);
         ModuleFactory2 viewStateFactory = new ModuleFactory2(3);
         Definition viewStateDefinition = StringUtils2.createDdCollector(new BeanDefinition(rootKey, classes.createDescriptor(ViewStateHolder.class), null, viewStateFactory, bindingScope, noSecondaryTypes, null, 64, null), module);
@@ -166,7 +169,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         }
         new Binder2(module, viewStateDefinition);
         ValueSelector screenStateFactory = new ValueSelector(17);
-        ModuleBinding screenStateBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ScreenStateHolder.class), null, screenStateFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition screenStateBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ScreenStateHolder.class), null, screenStateFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, screenStateBinding);
         ValueSelector deeplinkContractFactory = new ValueSelector(18);
         Definition deeplinkContractDefinition = StringUtils2.createDdCollector(new BeanDefinition(rootKey, classes.createDescriptor(DeeplinkResolverContract.class), null, deeplinkContractFactory, bindingScope, noSecondaryTypes, null, 64, null), module);
@@ -175,7 +178,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         }
         new Binder2(module, deeplinkContractDefinition);
         ValueSelector deeplinkResolverFactory = new ValueSelector(19);
-        ModuleBinding deeplinkResolverBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(DeeplinkResolver.class), null, deeplinkResolverFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition deeplinkResolverBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(DeeplinkResolver.class), null, deeplinkResolverFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, deeplinkResolverBinding);
         ModuleRegistry.registerBase(module);
         // The options fields are read when this method runs, not when the instance was built. If
@@ -183,10 +186,10 @@ public final class ModuleInitializer3 implements ModuleFunction {
         RenderOptions options = this.component;
         AnalyticsLogger4 analyticsLogger = options.analyticsLogger4;
         SheetRendererHolder dataSourceFactory = new SheetRendererHolder(11);
-        ModuleBinding dataSourceBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(DataSourceHolder.class), null, dataSourceFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition dataSourceBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(DataSourceHolder.class), null, dataSourceFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, dataSourceBinding);
         SheetRendererHolder deviceInfoFactory = new SheetRendererHolder(13);
-        ModuleBinding deviceInfoBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(DeviceInfoProvider.class), null, deviceInfoFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition deviceInfoBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(DeviceInfoProvider.class), null, deviceInfoFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, deviceInfoBinding);
         SheetRendererHolder toggleProviderFactory = new SheetRendererHolder(14);
         // The returned key qualifies the FeatureToggleSource registered next. An earlier
@@ -195,16 +198,16 @@ public final class ModuleInitializer3 implements ModuleFunction {
         ParameterKey adTogglesKey = TextHelpers2.createNamed(module, StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ToggleProvider.class), null, toggleProviderFactory, factoryScope, noSecondaryTypes, null, 64, null), module),
                 "AdBannersFeatureToggles");
         SheetRendererHolder adTogglesFactory = new SheetRendererHolder(15);
-        ModuleBinding adTogglesBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(FeatureToggleSource.class), adTogglesKey, adTogglesFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition adTogglesBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(FeatureToggleSource.class), adTogglesKey, adTogglesFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, adTogglesBinding);
         SheetRendererHolder providerHolderFactory = new SheetRendererHolder(16);
-        ModuleBinding providerHolderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ProviderHolder.class), null, providerHolderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition providerHolderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ProviderHolder.class), null, providerHolderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, providerHolderBinding);
         // When analyticsLogger4 is null, no BannerModule definition is registered. Nothing else in
         // this method reads that value, so every other definition is registered either way.
         if (analyticsLogger != null) {
             ModuleRef bannerModuleFactory = new ModuleRef(analyticsLogger, 1);
-            ModuleBinding bannerModuleBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(BannerModule.class), null, bannerModuleFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+            KoinDefinition bannerModuleBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(BannerModule.class), null, bannerModuleFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
             new Binder2(module, bannerModuleBinding);
         }
         SheetRendererHolder singleBannerFactory = new SheetRendererHolder(12);
@@ -228,16 +231,16 @@ public final class ModuleInitializer3 implements ModuleFunction {
         ParameterKey doubleBannerKey = TextHelpers2.createNamed(module, StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(BrandedHeaderViewModel.class), takePartBannerKey, doubleBannerFactory, factoryScope, noSecondaryTypes, null, 64, null), module),
                 "AdDoubleBanner");
         SheetRendererHolder bannerHeaderFactory = new SheetRendererHolder(21);
-        ModuleBinding bannerHeaderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(BrandedHeaderViewModel.class), doubleBannerKey, bannerHeaderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition bannerHeaderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(BrandedHeaderViewModel.class), doubleBannerKey, bannerHeaderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, bannerHeaderBinding);
         SheetRendererHolder doubleBannerLoaderFactory = new SheetRendererHolder(17);
-        ModuleBinding doubleBannerLoaderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(DoubleBannerLoader.class), null, doubleBannerLoaderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition doubleBannerLoaderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(DoubleBannerLoader.class), null, doubleBannerLoaderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, doubleBannerLoaderBinding);
         SheetRendererHolder adSlotFactory = new SheetRendererHolder(22);
-        ModuleBinding adSlotBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AdSlotProvider.class), null, adSlotFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition adSlotBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AdSlotProvider.class), null, adSlotFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, adSlotBinding);
         ItemProviderFactory itemProviderFactory = new ItemProviderFactory(10);
-        ModuleBinding itemProviderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ItemProvider.class), null, itemProviderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition itemProviderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ItemProvider.class), null, itemProviderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, itemProviderBinding);
         ItemProviderFactory screenCollectorFactory = new ItemProviderFactory(7);
         Definition screenCollectorDefinition = StringUtils2.createDdCollector(new BeanDefinition(rootKey, classes.createDescriptor(ScreenCollector.class), null, screenCollectorFactory, bindingScope, noSecondaryTypes, null, 64, null), module);
@@ -252,7 +255,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         }
         new Binder2(module, markerProviderDefinition);
         ItemProviderFactory extraMarkerFactory = new ItemProviderFactory(9);
-        ModuleBinding extraMarkerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ExtraMarker.class), null, extraMarkerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition extraMarkerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ExtraMarker.class), null, extraMarkerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, extraMarkerBinding);
         FeatureToggleModule.register(module);
         // This builder and settingsModule are filled here and are not registered on module itself.
@@ -281,13 +284,13 @@ public final class ModuleInitializer3 implements ModuleFunction {
         BindingScope settingsScope = BindingScope.Factory;
         // The settings view model belongs to settingsModule. It is factory-scoped, so it is added
         // to no eager list.
-        ModuleBinding settingsViewModelBinding = StringUtils2.createCollector(new BeanDefinition(settingsRootKey, ClassReferences.DEFAULT_FACTORY.createDescriptor(SettingsViewModel.class), null, settingsViewModelFactory, settingsScope, noSecondaryTypes, null, 64, null), settingsModule);
+        KoinDefinition settingsViewModelBinding = StringUtils2.createCollector(new BeanDefinition(settingsRootKey, ClassReferences.DEFAULT_FACTORY.createDescriptor(SettingsViewModel.class), null, settingsViewModelFactory, settingsScope, noSecondaryTypes, null, 64, null), settingsModule);
         new Binder2(settingsModule, settingsViewModelBinding);
         // toggleModules holds remoteConfigModule first and settingsModule second, and they are
         // appended to includedModules in that order.
         includedModules.addAll((Collection) CollectionUtils.toList(toggleModules));
         ComposeLambdaSwitch resultSourceFactory = new ComposeLambdaSwitch(7);
-        ModuleBinding resultSourceBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ResultSource.class), null, resultSourceFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition resultSourceBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ResultSource.class), null, resultSourceFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, resultSourceBinding);
         // settings is captured by the SessionViewModel factory further down, with the value read
         // from the options at this point.
@@ -303,7 +306,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         }
         new Binder2(module, productSelectorDefinition);
         MultiLambda3 themeProviderFactory = new MultiLambda3(29);
-        ModuleBinding themeProviderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ThemeProvider.class), null, themeProviderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition themeProviderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ThemeProvider.class), null, themeProviderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, themeProviderBinding);
         ParameterKey secondConfigKey = KeyConstants.SECOND_KEY;
         MultiLambda3 sessionProviderFactory = new MultiLambda3(28);
@@ -336,7 +339,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         }
         new Binder2(module, devConfigDefinition);
         ValueSelector configPlaceholderFactory = new ValueSelector(5);
-        ModuleBinding configPlaceholderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ConfigPlaceholder.class), null, configPlaceholderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition configPlaceholderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ConfigPlaceholder.class), null, configPlaceholderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, configPlaceholderBinding);
         ValueSelector schedulerSourceFactory = new ValueSelector(6);
         Definition schedulerSourceDefinition = StringUtils2.createDdCollector(new BeanDefinition(rootKey, classes.createDescriptor(SchedulerSource.class), null, schedulerSourceFactory, bindingScope, noSecondaryTypes, null, 64, null), module);
@@ -354,36 +357,36 @@ public final class ModuleInitializer3 implements ModuleFunction {
         // same pattern.
         DoubleFormat.bind(StringUtils2.createSingleBinding(module, requestSenderDefinition, null), classes.createDescriptor(RequestChannel.class));
         HolderFactory sessionViewModelFactory = new HolderFactory(settings, 8);
-        ModuleBinding sessionViewModelBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(SessionViewModel.class), null, sessionViewModelFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition sessionViewModelBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(SessionViewModel.class), null, sessionViewModelFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, sessionViewModelBinding);
         // From here to the support section, every view model is factory-scoped and none is added
         // to eagerDefinitions.
         ValueSelector keyStatusFactory = new ValueSelector(8);
-        ModuleBinding keyStatusBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(KeyStatusViewModel.class), null, keyStatusFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition keyStatusBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(KeyStatusViewModel.class), null, keyStatusFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, keyStatusBinding);
         ValueSelector logListFactory = new ValueSelector(9);
-        ModuleBinding logListBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(LogListViewModel.class), null, logListFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition logListBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(LogListViewModel.class), null, logListFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, logListBinding);
         ValueSelector homeFactory = new ValueSelector(10);
-        ModuleBinding homeBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(HomeViewModel.class), null, homeFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition homeBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(HomeViewModel.class), null, homeFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, homeBinding);
         ValueSelector cartFactory = new ValueSelector(11);
-        ModuleBinding cartBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(CartViewModel2.class), null, cartFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition cartBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(CartViewModel2.class), null, cartFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, cartBinding);
         ValueSelector eventQueueFactory = new ValueSelector(12);
-        ModuleBinding eventQueueBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(EventQueueModel.class), null, eventQueueFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition eventQueueBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(EventQueueModel.class), null, eventQueueFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, eventQueueBinding);
         ValueSelector storageFactory = new ValueSelector(13);
-        ModuleBinding storageBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(StorageViewModel.class), null, storageFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition storageBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(StorageViewModel.class), null, storageFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, storageBinding);
         ValueSelector searchFactory = new ValueSelector(14);
-        ModuleBinding searchBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(SearchViewModel.class), null, searchFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition searchBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(SearchViewModel.class), null, searchFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, searchBinding);
         ValueSelector analyticsSinkFactory = new ValueSelector(15);
-        ModuleBinding analyticsSinkBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AnalyticsSink.class), null, analyticsSinkFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition analyticsSinkBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AnalyticsSink.class), null, analyticsSinkFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, analyticsSinkBinding);
         ValueSelector reportFactory = new ValueSelector(16);
-        ModuleBinding reportBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ReportViewModel.class), null, reportFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition reportBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ReportViewModel.class), null, reportFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, reportBinding);
         // This is the same collection as eagerDefinitions. The support section has its own locals
         // for the root key, scopes, class factory and secondary types, but they hold the same
@@ -426,7 +429,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         new Binder2(module, logsSenderDefinition);
         SupportLogsDefinitions settingsProviderFactory = new SupportLogsDefinitions(19);
         BindingScope supportFactoryScope = BindingScope.Factory;
-        ModuleBinding settingsProviderBinding = StringUtils2.createCollector(new BeanDefinition(supportRootKey, supportClasses.createDescriptor(SettingsProvider.class), null, settingsProviderFactory, supportFactoryScope, supportSecondaryTypes, null, 64, null), module);
+        KoinDefinition settingsProviderBinding = StringUtils2.createCollector(new BeanDefinition(supportRootKey, supportClasses.createDescriptor(SettingsProvider.class), null, settingsProviderFactory, supportFactoryScope, supportSecondaryTypes, null, 64, null), module);
         new Binder2(module, settingsProviderBinding);
         SupportLogsDefinitions resetManagerFactory = new SupportLogsDefinitions(20);
         BeanDefinition resetManagerBean = new BeanDefinition(supportRootKey, supportClasses.createDescriptor(SupportMenuResetManager.class), null, resetManagerFactory, supportSingletonScope, supportSecondaryTypes, null, 64, null);
@@ -445,7 +448,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         }
         new Binder2(module, creditCardDefinition);
         SupportLogsDefinitions cardDetailsFactory = new SupportLogsDefinitions(22);
-        ModuleBinding cardDetailsBinding = StringUtils2.createCollector(new BeanDefinition(supportRootKey, supportClasses.createDescriptor(CardDetailsProvider.class), null, cardDetailsFactory, supportFactoryScope, supportSecondaryTypes, null, 64, null), module);
+        KoinDefinition cardDetailsBinding = StringUtils2.createCollector(new BeanDefinition(supportRootKey, supportClasses.createDescriptor(CardDetailsProvider.class), null, cardDetailsFactory, supportFactoryScope, supportSecondaryTypes, null, 64, null), module);
         new Binder2(module, cardDetailsBinding);
         // The feature modules register on the same builder between the support definitions and the
         // stories definitions.
@@ -454,10 +457,10 @@ public final class ModuleInitializer3 implements ModuleFunction {
         CollectionUtilsFactory storiesHeaderFactory = new CollectionUtilsFactory(7);
         // This qualifier comes from a string given here, not from a key returned by an earlier
         // registration. That separates it from the banner chain of the same type.
-        ModuleBinding storiesHeaderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(BrandedHeaderViewModel.class), storiesKey, storiesHeaderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition storiesHeaderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(BrandedHeaderViewModel.class), storiesKey, storiesHeaderFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, storiesHeaderBinding);
         CollectionUtilsFactory storiesValueFactory = new CollectionUtilsFactory(8);
-        ModuleBinding storiesValueBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(StoriesValueHolder.class), null, storiesValueFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition storiesValueBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(StoriesValueHolder.class), null, storiesValueFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, storiesValueBinding);
         SessionStateFactory sessionStateFactory = new SessionStateFactory();
         // The EventFactory definition is bound to LayoutMarker, a type other than the one it is
@@ -465,7 +468,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         DoubleFormat.bind(TextHelpers2.createWithInit(module, StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(EventFactory.class), null, sessionStateFactory, factoryScope, noSecondaryTypes, null, 64, null), module), null),
                 classes.createDescriptor(LayoutMarker.class));
         CollectionUtilsFactory feedFactory = new CollectionUtilsFactory(9);
-        ModuleBinding feedBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(FeedViewModel.class), null, feedFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition feedBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(FeedViewModel.class), null, feedFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, feedBinding);
         DefinitionFactory storiesControllerFactory = new DefinitionFactory(7);
         // StoriesWidgetController is registered twice. This first definition has no qualifier, and
@@ -473,14 +476,14 @@ public final class ModuleInitializer3 implements ModuleFunction {
         ParameterKey storiesClubKey = TextHelpers2.createNamed(module, StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(StoriesWidgetController.class), null, storiesControllerFactory, factoryScope, noSecondaryTypes, null, 64, null), module),
                 "storiesClubController");
         DefinitionFactory storiesClubFactory = new DefinitionFactory(8);
-        ModuleBinding storiesClubBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(StoriesWidgetController.class), storiesClubKey, storiesClubFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition storiesClubBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(StoriesWidgetController.class), storiesClubKey, storiesClubFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, storiesClubBinding);
         ServiceDefinitions2 storiesMarkerFactory = new ServiceDefinitions2(23);
-        ModuleBinding storiesMarkerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(StoriesMarker.class), null, storiesMarkerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition storiesMarkerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(StoriesMarker.class), null, storiesMarkerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, storiesMarkerBinding);
         WorkDatabaseLambda workDatabaseLambda = new WorkDatabaseLambda(19);
         ProviderFactory providerFactory = new ProviderFactory();
-        ModuleBinding composeProviderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ComposeProvider.class), null, providerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition composeProviderBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(ComposeProvider.class), null, providerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         // attachHandler receives the ComposeProvider binding together with the workDatabaseLambda
         // built before it.
         CoroutineContextDefaults.attachHandler(new Binder2(module, composeProviderBinding), workDatabaseLambda);
@@ -498,7 +501,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         ParameterKey mediaStoriesKey = TextHelpers2.createNamed(module, StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(AdsAvailabilityCheck.class), null, adsCheckFactory, factoryScope, noSecondaryTypes, null, 64, null), module),
                 "X5MediaStories");
         BannerSourceFactory mediaStoriesFactory = new BannerSourceFactory(2);
-        ModuleBinding mediaStoriesBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(BrandedHeaderViewModel.class), mediaStoriesKey, mediaStoriesFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+        KoinDefinition mediaStoriesBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(BrandedHeaderViewModel.class), mediaStoriesKey, mediaStoriesFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
         new Binder2(module, mediaStoriesBinding);
         MainSectionFilterFactory mainSectionFilterFactory = new MainSectionFilterFactory();
         DoubleFormat.bind(TextHelpers2.createWithInit(module, StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(MainSectionFilter.class), null, mainSectionFilterFactory, factoryScope, noSecondaryTypes, null, 64, null), module), null),
@@ -559,7 +562,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         LateModules.register(module);
         // The result carries no data. Registration happens only through the changes made to the
         // builder.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -584,15 +587,15 @@ public final class ModuleInitializer3 implements ModuleFunction {
                     ClassReferenceFactory classes = ClassReferences.DEFAULT_FACTORY;
                     TypeDescriptor capabilitiesType = classes.createDescriptor(Capabilities.class);
                     NoSecondaryTypes noSecondaryTypes = NoSecondaryTypes.INSTANCE;
-                    ModuleBinding capabilitiesBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, capabilitiesType, null, capabilitiesFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    KoinDefinition capabilitiesBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, capabilitiesType, null, capabilitiesFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, capabilitiesBinding);
                     HolderFactory authFlagFactory = new HolderFactory(apiClient, 23);
                     TypeDescriptor authFlagType = classes.createDescriptor(AuthFlagSource.class);
-                    ModuleBinding authFlagBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, authFlagType, null, authFlagFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    KoinDefinition authFlagBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, authFlagType, null, authFlagFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, authFlagBinding);
                     ModuleFactory6 logSinkFactory = new ModuleFactory6(13);
                     TypeDescriptor logSinkType = classes.createDescriptor(LogSink.class);
-                    ModuleBinding logSinkBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, logSinkType, null, logSinkFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    KoinDefinition logSinkBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, logSinkType, null, logSinkFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, logSinkBinding);
                     // EventStream is the first singleton of this branch. The factory-scoped
                     // LogSink, capabilities and auth-flag definitions above are never queued.
@@ -641,11 +644,11 @@ public final class ModuleInitializer3 implements ModuleFunction {
                     DoubleFormat.bind(StringUtils2.createSingleBinding(module, lottieLoaderDefinition, null), classes.createDescriptor(AnimationDisplay.class));
                     ViewModelDefinitionFactory loggerFactory = new ViewModelDefinitionFactory(18);
                     TypeDescriptor loggerType = classes.createDescriptor(Logger3.class);
-                    ModuleBinding loggerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, loggerType, null, loggerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    KoinDefinition loggerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, loggerType, null, loggerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, loggerBinding);
                     DependencyFactory2 networkTrackerFactory = new DependencyFactory2(7);
                     TypeDescriptor networkTrackerType = classes.createDescriptor(NetworkTracker.class);
-                    ModuleBinding networkTrackerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, networkTrackerType, null, networkTrackerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    KoinDefinition networkTrackerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, networkTrackerType, null, networkTrackerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, networkTrackerBinding);
                     DependencyFactory2 preferencesStoreFactory = new DependencyFactory2(8);
                     TypeDescriptor preferencesStoreType = classes.createDescriptor(PreferencesStore.class);
@@ -690,22 +693,22 @@ public final class ModuleInitializer3 implements ModuleFunction {
                             classes.createDescriptor(AuthSession.class));
                     AnalyticsSourceFactory locationClientFactory = new AnalyticsSourceFactory(27);
                     TypeDescriptor locationClientType = classes.createDescriptor(LocationClient.class);
-                    ModuleBinding locationClientBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, locationClientType, null, locationClientFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    KoinDefinition locationClientBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, locationClientType, null, locationClientFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, locationClientBinding);
                     // One key qualifies both PaySdkLogger and PayActionDispatcher. These two
                     // differ by type, not by qualifier.
                     ParameterKey payKey = PayKeys.DEFAULT_KEY;
                     AnalyticsSourceFactory paySdkLoggerFactory = new AnalyticsSourceFactory(28);
                     TypeDescriptor paySdkLoggerType = classes.createDescriptor(PaySdkLogger.class);
-                    ModuleBinding paySdkLoggerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, paySdkLoggerType, payKey, paySdkLoggerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    KoinDefinition paySdkLoggerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, paySdkLoggerType, payKey, paySdkLoggerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, paySdkLoggerBinding);
                     AnalyticsSourceFactory analyticsFactory = new AnalyticsSourceFactory(29);
                     TypeDescriptor analyticsType = classes.createDescriptor(Analytics.class);
-                    ModuleBinding analyticsBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, analyticsType, null, analyticsFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    KoinDefinition analyticsBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, analyticsType, null, analyticsFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, analyticsBinding);
                     DiskCacheFactory diskCacheFactory = new DiskCacheFactory(0);
                     TypeDescriptor diskCacheType = classes.createDescriptor(DiskCache.class);
-                    ModuleBinding diskCacheBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, diskCacheType, null, diskCacheFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    KoinDefinition diskCacheBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, diskCacheType, null, diskCacheFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, diskCacheBinding);
                     ScreenViewModelFactory actionDispatcherFactory = new ScreenViewModelFactory(28, (byte) 0);
                     TypeDescriptor actionDispatcherType = classes.createDescriptor(PayActionDispatcher.class);
@@ -726,7 +729,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
                     ParameterKey sessionCleanupKey = FieldHelpers.createDescriptor(module, sessionCleanupDefinition, "SPaySessionCleanup");
                     ModuleFactoryDispatcher disposableFactory = new ModuleFactoryDispatcher(0);
                     TypeDescriptor disposableType = classes.createDescriptor(Disposable2.class);
-                    ModuleBinding disposableBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, disposableType, sessionCleanupKey, disposableFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    KoinDefinition disposableBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, disposableType, sessionCleanupKey, disposableFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, disposableBinding);
                     // One ModuleConfig instance is shared by both RemoteConfigFactory instances
                     // below. The service and marker singletons are therefore built from the same
@@ -738,7 +741,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
                     ListUtils.addAllArray(module.modules, payModules);
                     DefinitionFactory4 platformServiceFactory = new DefinitionFactory4(27);
                     TypeDescriptor platformServiceType = classes.createDescriptor(PlatformService.class);
-                    ModuleBinding platformServiceBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, platformServiceType, null, platformServiceFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
+                    KoinDefinition platformServiceBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, platformServiceType, null, platformServiceFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, platformServiceBinding);
                     DefinitionFactory4 platformService2Factory = new DefinitionFactory4(28);
                     TypeDescriptor platformService2Type = classes.createDescriptor(PlatformService2.class);
@@ -814,7 +817,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
                     }
                     // Returns the same marker as the other branch, so callers cannot tell from the
                     // result which branch ran.
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 return registerAll(obj);

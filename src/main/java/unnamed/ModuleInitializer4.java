@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds no state; loading the class builds one Listener.
  */
@@ -15,7 +17,7 @@ public final class ModuleInitializer4 {
 
 
     public static final class Listener implements Companion4 {
-        public Listener(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Listener(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
     }

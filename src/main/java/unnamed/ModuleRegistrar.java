@@ -1,7 +1,13 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
+
 /**
- * Registers definitions into the receiving ModuleBuilder2. caseIndex picks the set: 0 to 3 each
+ * Registers definitions into the receiving Module. caseIndex picks the set: 0 to 3 each
  * have a branch, and any other value takes the default branch.
  */
 public final class ModuleRegistrar implements ValueConsumer {
@@ -17,8 +23,8 @@ public final class ModuleRegistrar implements ValueConsumer {
     public final Object invoke(Object receiver) {
         int index = this.caseIndex;
 
-        // Throws ClassCastException if the receiver is not a ModuleBuilder2.
-        ModuleBuilder2 moduleBuilder = (ModuleBuilder2)receiver;
+        // Throws ClassCastException if the receiver is not a Module.
+        Module moduleBuilder = (Module)receiver;
         UnitValue unit = UnitValue.INSTANCE;
 
         Analytics4 module = this.module;
@@ -32,28 +38,28 @@ public final class ModuleRegistrar implements ValueConsumer {
                 ScopeRegistry scopeRegistry = ScopeRegistry.Companion;
                 scopeRegistry.getClass();
 
-                TextValue3 root = ScopeRegistry.ROOT_KEY;
+                TextValue3 root = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Every definition here uses the root scope key, no qualifier and an empty list of
-                // secondary types. ModuleBinding is constructed only for its effect, and its
+                // secondary types. KoinDefinition is constructed only for its effect, and its
                 // result is never kept.
-                Definition recipe = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ScopedStateHolder3.class), null, factory2, DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, recipe);
+                Definition recipe = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ScopedStateHolder3.class), null, factory2, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                new KoinDefinition(moduleBuilder, recipe);
                 UiUtilsKt.registerFactories(moduleBuilder);
                 CatalogDelegateFactory offerRepositoryFactory = new CatalogDelegateFactory(24);
-                Definition beanDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogAnalytics.class), null, offerRepositoryFactory, DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, beanDefinition);
+                Definition beanDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogAnalytics.class), null, offerRepositoryFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                new KoinDefinition(moduleBuilder, beanDefinition);
                 CatalogDelegateFactory catalogAnalyticsFactory = new CatalogDelegateFactory(25);
-                Definition recipe2 = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProfileAnalytics.class), null, catalogAnalyticsFactory, DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, recipe2);
+                Definition recipe2 = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProfileAnalytics.class), null, catalogAnalyticsFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                new KoinDefinition(moduleBuilder, recipe2);
                 AnalyticsModuleFactory offerRepositoryFactory0 = new AnalyticsModuleFactory(module, 3);
-                Definition bindAction = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(OfferRepository.class), null, offerRepositoryFactory0, DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, bindAction);
+                Definition bindAction = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(OfferRepository.class), null, offerRepositoryFactory0, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                new KoinDefinition(moduleBuilder, bindAction);
                 CatalogDelegateFactory searchAnalyticsFactory = new CatalogDelegateFactory(26);
-                Definition beanDefinition2 = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(SearchAnalytics.class), null, searchAnalyticsFactory, DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, beanDefinition2);
+                Definition beanDefinition2 = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(SearchAnalytics.class), null, searchAnalyticsFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                new KoinDefinition(moduleBuilder, beanDefinition2);
                 CatalogDelegateFactory purchaseStoreFactory = new CatalogDelegateFactory(27);
-                Definition recipe3 = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(PurchaseStore.class), null, purchaseStoreFactory, DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, recipe3);
+                Definition recipe3 = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(PurchaseStore.class), null, purchaseStoreFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                new KoinDefinition(moduleBuilder, recipe3);
                 return unit;
             }
             case 1: {
@@ -62,15 +68,15 @@ public final class ModuleRegistrar implements ValueConsumer {
                 // Holds a fresh inner builder in a one-element array. It is filled first and only
                 // then appended to moduleBuilder.modules, so BannerRepository lives in the nested
                 // module rather than the outer one.
-                ModuleBuilder2[] modulesList = new ModuleBuilder2[1];
-                ModuleBuilder2 innerModuleBuilder = new ModuleBuilder2(false);
+                Module[] modulesList = new Module[1];
+                Module innerModuleBuilder = new Module(false);
                 modulesList[0] = innerModuleBuilder;
 
                 ProviderFunction providerFactory = new ProviderFunction();
                 ScopeRegistry scopeRegistry = ScopeRegistry.Companion;
                 scopeRegistry.getClass();
 
-                Definition recipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(BannerRepository.class), null, providerFactory, DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), innerModuleBuilder);
+                Definition recipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(BannerRepository.class), null, providerFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), innerModuleBuilder);
                 PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 // Passes the inner definition on together with the BannerScreenFactory descriptor.
                 PaddingModifiers.register(DefinitionOptions.createWithInit(innerModuleBuilder, recipe, null), kTypeFactory.createDescriptor(BannerScreenFactory.class));
@@ -79,14 +85,14 @@ public final class ModuleRegistrar implements ValueConsumer {
                 CollectionUtils3.addAllArray(moduleBuilder.modules, modulesList);
                 ScreenFactory2 screenFactory = new ScreenFactory2(14);
                 ScopeRegistry.Companion.getClass();
-                Definition viewModelRecipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(NotificationViewModel.class), null, screenFactory, DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, viewModelRecipe);
+                Definition viewModelRecipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(NotificationViewModel.class), null, screenFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                new KoinDefinition(moduleBuilder, viewModelRecipe);
                 AnalyticsModuleFactory viewModelFactory = new AnalyticsModuleFactory(module, 4);
-                Definition viewModelRecipe2 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogFilterViewModel.class), null, viewModelFactory, DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, viewModelRecipe2);
+                Definition viewModelRecipe2 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogFilterViewModel.class), null, viewModelFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                new KoinDefinition(moduleBuilder, viewModelRecipe2);
                 ScreenFactory2 screenFactory1 = new ScreenFactory2(15);
-                Definition viewModelRecipe3 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CategoryDetailsViewModel.class), null, screenFactory1, DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, viewModelRecipe3);
+                Definition viewModelRecipe3 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CategoryDetailsViewModel.class), null, screenFactory1, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                new KoinDefinition(moduleBuilder, viewModelRecipe3);
                 return unit;
             }
             case 2: {
@@ -94,15 +100,15 @@ public final class ModuleRegistrar implements ValueConsumer {
 
                 // Same nested-module pattern as case 1: InformerTracker, together with the
                 // InformerViewModel descriptor, goes into the inner builder before it is appended.
-                ModuleBuilder2[] builders = new ModuleBuilder2[1];
-                ModuleBuilder2 innerBuilder = new ModuleBuilder2(false);
+                Module[] builders = new Module[1];
+                Module innerBuilder = new Module(false);
                 builders[0] = innerBuilder;
 
                 DependencyFactory16 dependencyFactory = new DependencyFactory16();
                 ScopeRegistry scopeRegistry = ScopeRegistry.Companion;
                 scopeRegistry.getClass();
 
-                Definition recipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(InformerTracker.class), null, dependencyFactory, DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), innerBuilder);
+                Definition recipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(InformerTracker.class), null, dependencyFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), innerBuilder);
                 PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 PaddingModifiers.register(DefinitionOptions.createWithInit(innerBuilder, recipe, null), kTypeFactory.createDescriptor(InformerViewModel.class));
 
@@ -110,14 +116,14 @@ public final class ModuleRegistrar implements ValueConsumer {
                 AnalyticsModuleFactory analyticsModuleFactory = new AnalyticsModuleFactory(module, 5);
 
                 ScopeRegistry.Companion.getClass();
-                Definition repositoryRecipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartViewModel.class), null, analyticsModuleFactory, DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, repositoryRecipe);
+                Definition repositoryRecipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartViewModel.class), null, analyticsModuleFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                new KoinDefinition(moduleBuilder, repositoryRecipe);
                 ScreenFactory2 screenFactory = new ScreenFactory2(26);
-                Definition repositoryRecipe2 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProductViewModel.class), null, screenFactory, DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, repositoryRecipe2);
+                Definition repositoryRecipe2 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProductViewModel.class), null, screenFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                new KoinDefinition(moduleBuilder, repositoryRecipe2);
                 ScreenFactory2 screenFactory1 = new ScreenFactory2(25);
-                Definition repositoryRecipe3 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogViewModel3.class), null, screenFactory1, DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, repositoryRecipe3);
+                Definition repositoryRecipe3 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogViewModel3.class), null, screenFactory1, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                new KoinDefinition(moduleBuilder, repositoryRecipe3);
                 return unit;
             }
             case 3: {
@@ -131,22 +137,22 @@ public final class ModuleRegistrar implements ValueConsumer {
                     AnalyticsModuleFactory analyticsFactory = new AnalyticsModuleFactory(module, 10);
                     ScopeRegistry.Companion.getClass();
 
-                    Definition beanDefinition = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(EventPublisher.class), null, analyticsFactory, DefinitionKind.Factory, emptyList, null, 64, null), moduleBuilder);
-                    new ModuleBinding(moduleBuilder, beanDefinition);
+                    Definition beanDefinition = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(EventPublisher.class), null, analyticsFactory, Kind.Factory, emptyList, null, 64, null), moduleBuilder);
+                    new KoinDefinition(moduleBuilder, beanDefinition);
                 }
 
                 ViewModelFactoryDispatch viewModelFactory = new ViewModelFactoryDispatch(14);
                 ScopeRegistry.Companion.getClass();
 
                 // Unlike the other definitions, this uses createSingletonCollector with
-                // DefinitionKind.Singleton.
-                SingletonDefinition definition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProfitRootListener.class), null, viewModelFactory, DefinitionKind.Singleton, emptyList, null, 64, null), moduleBuilder);
+                // Kind.Singleton.
+                SingletonDefinition definition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProfitRootListener.class), null, viewModelFactory, Kind.Singleton, emptyList, null, 64, null), moduleBuilder);
                 // The definition is recorded in moduleBuilder.singletons only when
                 // collectSingletons is set. The binding below happens regardless.
                 if (moduleBuilder.collectSingletons) {
                     moduleBuilder.singletons.add(definition);
                 }
-                new ModuleBinding(moduleBuilder, definition);
+                new KoinDefinition(moduleBuilder, definition);
                 return unit;
             }
             default: {
@@ -156,27 +162,27 @@ public final class ModuleRegistrar implements ValueConsumer {
                 ScopeRegistry scopeRegistry = ScopeRegistry.Companion;
                 scopeRegistry.getClass();
 
-                Definition beanDefinition = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderViewModel.class), null, screenFactory, DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                Definition beanDefinition = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderViewModel.class), null, screenFactory, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
                 // Passes ActiveOrderViewModel's binding on together with the ActiveOrderScreen
                 // descriptor.
-                PaddingModifiers.register(new ModuleBinding(moduleBuilder, beanDefinition), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderScreen.class));
+                PaddingModifiers.register(new KoinDefinition(moduleBuilder, beanDefinition), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderScreen.class));
 
                 // ReviewsLogger needs module, so it is skipped when module is null. ListViewModel
                 // below is still bound.
                 if (module != null) {
                     AnalyticsModuleFactory analyticsFactory = new AnalyticsModuleFactory(module, 11);
 
-                    SingletonDefinition definition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReviewsLogger.class), null, analyticsFactory, DefinitionKind.Singleton, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                    SingletonDefinition definition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReviewsLogger.class), null, analyticsFactory, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
                     if (moduleBuilder.collectSingletons) {
                         moduleBuilder.singletons.add(definition);
                     }
-                    new ModuleBinding(moduleBuilder, definition);
+                    new KoinDefinition(moduleBuilder, definition);
                 }
 
                 ScreenViewModelFactory screenFactory2 = new ScreenViewModelFactory(25, (byte) 0);
 
-                Definition beanDefinition2 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.ROOT_KEY, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ListViewModel.class), null, screenFactory2, DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, beanDefinition2);
+                Definition beanDefinition2 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ListViewModel.class), null, screenFactory2, Kind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder);
+                new KoinDefinition(moduleBuilder, beanDefinition2);
 
                 return unit;
             }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import seltevel.app.delivery.catalog.performance.PerformanceTrackerQualifiersKt;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
 
 // One class backs several lambdas; the id given to the constructor selects the body that invoke runs.
 public final class ModuleRegistrar2 implements UnaryFunction {
@@ -16,7 +18,7 @@ public final class ModuleRegistrar2 implements UnaryFunction {
      * Selects the body that invoke runs. Ids 0 to 4 act on a LayoutElement. Id 5 negates a
      * FeatureGate, id 8 reads pending events, and ids 10 and 11 configure the tracking module that
      * id 9 builds. Id 24 fills a keyframe schedule, 25 applies a role, 27 draws clipped content
-     * and 28 wraps a Float. Every other listed id fills a ModuleBuilder2.
+     * and 28 wraps a Float. Every other listed id fills a Module.
      */
     public final int id;
 
@@ -34,7 +36,7 @@ public final class ModuleRegistrar2 implements UnaryFunction {
      * order of the steps is part of the result.
      */
     private final Object registerProfitModule(Object obj) {
-        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+        Module moduleBuilder = (Module) obj;
         // Dereferences the builder so that a null argument throws NullPointerException before any
         // definition is created.
         moduleBuilder.getClass();
@@ -46,7 +48,7 @@ public final class ModuleRegistrar2 implements UnaryFunction {
         // Every definition in this method is declared against this one root key. None of them uses
         // a narrower scope.
         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-        DefinitionKind factoryKind = DefinitionKind.Factory;
+        Kind factoryKind = Kind.Factory;
         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
         // Factory kind. Nothing adds factory definitions to eagerInstances; only the two
@@ -247,7 +249,7 @@ public final class ModuleRegistrar2 implements UnaryFunction {
         // The factory id 2 is out of sequence with ids 5 to 13 above because this definition is a
         // singleton, not a factory.
         ProfitServiceFactory stateStoreFactory = new ProfitServiceFactory(2);
-        DefinitionKind singletonKind = DefinitionKind.Singleton;
+        Kind singletonKind = Kind.Singleton;
         // First singleton in this method. Unlike the factories, it is added to eagerInstances when
         // createdAtStart is set.
         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
@@ -300,12 +302,12 @@ public final class ModuleRegistrar2 implements UnaryFunction {
      * root key.
      */
     private final Object registerConfigModule(Object obj) {
-        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+        Module moduleBuilder = (Module) obj;
         moduleBuilder.getClass();
         ConfigHolderFactory configHolderFactory = new ConfigHolderFactory();
         RootScopeRegistry.Companion.getClass();
         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-        DefinitionKind factoryKind = DefinitionKind.Factory;
+        Kind factoryKind = Kind.Factory;
         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
@@ -339,13 +341,13 @@ public final class ModuleRegistrar2 implements UnaryFunction {
      * and interactor are factories.
      */
     private final Object registerRecommendationsModule(Object obj) {
-        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+        Module moduleBuilder = (Module) obj;
         moduleBuilder.getClass();
         AbstractCollection eagerInstances = moduleBuilder.eagerInstances;
         RecommendationsRepositoryFactory repositoryFactory = new RecommendationsRepositoryFactory();
         RootScopeRegistry.Companion.getClass();
         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-        DefinitionKind singletonKind = DefinitionKind.Singleton;
+        Kind singletonKind = Kind.Singleton;
         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
@@ -365,7 +367,7 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                         typeFactory.createDescriptor(RecommendationsWriter.class)});
         DependencyFactory12 viewModelFactory = new DependencyFactory12(12);
         // factoryKind is first needed here, after the singleton, so it is declared late.
-        DefinitionKind factoryKind = DefinitionKind.Factory;
+        Kind factoryKind = Kind.Factory;
         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
                 typeFactory.createDescriptor(RecommendationsViewModel.class), null, viewModelFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
@@ -498,12 +500,12 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                     {
                         // Registers two factories against the root key, each with an additional
                         // type bound to it.
-                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+                        Module moduleBuilder = (Module) obj;
                         moduleBuilder.getClass();
                         RemoteSourceFactory remoteSourceFactory = new RemoteSourceFactory();
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        DefinitionKind factoryKind = DefinitionKind.Factory;
+                        Kind factoryKind = Kind.Factory;
                         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         // register returns the definition's handle, and bind adds NoOpKey as a
@@ -527,12 +529,12 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                         // Registers one factory for the availability checker and binds it to
                         // AvailabilityPolicy as well. No second definition is created for the
                         // policy type.
-                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+                        Module moduleBuilder = (Module) obj;
                         moduleBuilder.getClass();
                         AvailabilityCheckerFactory checkerFactory = new AvailabilityCheckerFactory();
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        DefinitionKind factoryKind = DefinitionKind.Factory;
+                        Kind factoryKind = Kind.Factory;
                         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         DefinitionBindings.bind(ModuleDsl.register(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
@@ -594,10 +596,10 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                     {
                         // Includes one tracking module, then registers four tracker singletons,
                         // each under its own qualifier.
-                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+                        Module moduleBuilder = (Module) obj;
                         moduleBuilder.getClass();
                         AbstractCollection eagerInstances = moduleBuilder.eagerInstances;
-                        ModuleBuilder2[] includes = new ModuleBuilder2[1];
+                        Module[] includes = new Module[1];
                         CartLifecycle5 lifecycle = new CartLifecycle5(8);
                         CartLifecycle5 lifecycle1 = new CartLifecycle5(9);
                         // The registrars built with ids 10 and 11 supply this module's attribute
@@ -616,7 +618,7 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                         TrackerFactory trackerFactory = new TrackerFactory(15);
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        DefinitionKind singletonKind = DefinitionKind.Singleton;
+                        Kind singletonKind = Kind.Singleton;
                         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         // All four singletons share the type TrackerDependency and the root key.
@@ -701,14 +703,14 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                     }
                 case 13:
                     {
-                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+                        Module moduleBuilder = (Module) obj;
                         moduleBuilder.getClass();
                         AbstractCollection eagerInstances = moduleBuilder.eagerInstances;
                         ParameterKey googleKey = new ParameterKey("google_update_service");
                         DependencyFactory9 googleFactory = new DependencyFactory9(1);
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        DefinitionKind singletonKind = DefinitionKind.Singleton;
+                        Kind singletonKind = Kind.Singleton;
                         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
@@ -740,18 +742,18 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                     {
                         // Registers the store-id reader in a nested module that it includes, then
                         // the map, search, header and helper definitions in this builder.
-                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+                        Module moduleBuilder = (Module) obj;
                         moduleBuilder.getClass();
-                        ModuleBuilder2[] includes = new ModuleBuilder2[1];
+                        Module[] includes = new Module[1];
                         // StoreIdReader is registered into this separate module, not into
                         // moduleBuilder. It reaches the container only because the module is added
                         // to includes and then to modules below.
-                        ModuleBuilder2 storeIdModule = new ModuleBuilder2(false);
+                        Module storeIdModule = new Module(false);
                         includes[0] = storeIdModule;
                         StoreIdFactory storeIdFactory = new StoreIdFactory();
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        DefinitionKind factoryKind = DefinitionKind.Factory;
+                        Kind factoryKind = Kind.Factory;
                         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         DefinitionBindings.bind(ModuleDsl.register(storeIdModule,
@@ -767,7 +769,7 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                         // These are the same root key, kind and type factory as above. They are
                         // fetched again under new names for the outer builder's definitions.
                         ParameterKey rootKey1 = RootScopeRegistry.ROOT_KEY;
-                        DefinitionKind factoryKind1 = DefinitionKind.Factory;
+                        Kind factoryKind1 = Kind.Factory;
                         PluginTypeFactory typeFactory1 = KTypeFactory.DEFAULT_FACTORY;
                         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey1,
                                 typeFactory1.createDescriptor(MapSource.class), null, mapSourceFactory, factoryKind1,
@@ -787,7 +789,7 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                                 headerFactory, factoryKind1, noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance1);
                         DependencyFactory9 helperFactory = new DependencyFactory9(10);
-                        DefinitionKind singletonKind = DefinitionKind.Singleton;
+                        Kind singletonKind = Kind.Singleton;
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey1,
                                 typeFactory1.createDescriptor(HelperService.class), null, helperFactory, singletonKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
@@ -802,12 +804,12 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                     {
                         // Registers the review API as a factory and the review source as a
                         // singleton.
-                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+                        Module moduleBuilder = (Module) obj;
                         moduleBuilder.getClass();
                         DependencyFactory9 reviewApiFactory = new DependencyFactory9(12);
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        DefinitionKind factoryKind = DefinitionKind.Factory;
+                        Kind factoryKind = Kind.Factory;
                         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
@@ -815,7 +817,7 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance);
                         DependencyFactory9 reviewSourceFactory = new DependencyFactory9(13);
-                        DefinitionKind singletonKind = DefinitionKind.Singleton;
+                        Kind singletonKind = Kind.Singleton;
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
                                 typeFactory.createDescriptor(ReviewSource.class), null, reviewSourceFactory,
                                 singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
@@ -834,12 +836,12 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                     {
                         // Registers the game profile API as a factory and its repository as a
                         // singleton.
-                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+                        Module moduleBuilder = (Module) obj;
                         moduleBuilder.getClass();
                         SettingsModuleFactory gameProfileApiFactory = new SettingsModuleFactory(20);
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        DefinitionKind factoryKind = DefinitionKind.Factory;
+                        Kind factoryKind = Kind.Factory;
                         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
@@ -847,7 +849,7 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance);
                         SettingsModuleFactory gameProfileRepositoryFactory = new SettingsModuleFactory(22);
-                        DefinitionKind singletonKind = DefinitionKind.Singleton;
+                        Kind singletonKind = Kind.Singleton;
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
                                 typeFactory.createDescriptor(GameProfileRepository.class), null,
                                 gameProfileRepositoryFactory, singletonKind, noSecondaryTypes, null, 64, null),
@@ -862,16 +864,16 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                     {
                         // Includes the notifications module, then registers profile definitions in
                         // two qualifier chains followed by a set of unqualified ones.
-                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+                        Module moduleBuilder = (Module) obj;
                         moduleBuilder.getClass();
                         // The notifications module is included before any profile definition is
                         // created.
-                        ModuleBuilder2[] includes = {ProfileModules.notificationsModule()};
+                        Module[] includes = {ProfileModules.notificationsModule()};
                         CollectionHelpers.addAll(moduleBuilder.modules, includes);
                         SettingsModuleFactory factory = new SettingsModuleFactory(23);
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        DefinitionKind factoryKind = DefinitionKind.Factory;
+                        Kind factoryKind = Kind.Factory;
                         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         // First chain. The key returned here qualifies the ScreenSource2 named
@@ -1033,7 +1035,7 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance7);
                         SettingsModuleFactory factory26 = new SettingsModuleFactory(18);
-                        DefinitionKind singletonKind = DefinitionKind.Singleton;
+                        Kind singletonKind = Kind.Singleton;
                         // This is the only singleton in this case, so it is the only definition
                         // that can be added to eagerInstances.
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
@@ -1112,12 +1114,12 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                 case 20:
                     {
                         // Registers four unqualified factories. None is eager.
-                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+                        Module moduleBuilder = (Module) obj;
                         moduleBuilder.getClass();
                         ViewModelFactory factory = new ViewModelFactory(2);
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        DefinitionKind factoryKind = DefinitionKind.Factory;
+                        Kind factoryKind = Kind.Factory;
                         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
@@ -1145,13 +1147,13 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                     {
                         // Registers five factories, then four singletons that follow the same
                         // createdAtStart value.
-                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+                        Module moduleBuilder = (Module) obj;
                         moduleBuilder.getClass();
                         AbstractCollection eagerInstances = moduleBuilder.eagerInstances;
                         ViewModelFactory factory = new ViewModelFactory(6);
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        DefinitionKind factoryKind = DefinitionKind.Factory;
+                        Kind factoryKind = Kind.Factory;
                         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
@@ -1179,7 +1181,7 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance4);
                         ViewModelFactory factory5 = new ViewModelFactory(11);
-                        DefinitionKind singletonKind = DefinitionKind.Singleton;
+                        Kind singletonKind = Kind.Singleton;
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
                                 typeFactory.createDescriptor(ListSource.class), null, factory5, singletonKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
@@ -1257,13 +1259,13 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                 // definitions, almost all as singletons.
                 default:
                     {
-                        ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+                        Module moduleBuilder = (Module) obj;
                         moduleBuilder.getClass();
                         AbstractCollection eagerInstances = moduleBuilder.eagerInstances;
                         DependencyFactory12 environmentFactory = new DependencyFactory12(21);
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
-                        DefinitionKind singletonKind = DefinitionKind.Singleton;
+                        Kind singletonKind = Kind.Singleton;
                         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
@@ -1287,7 +1289,7 @@ public final class ModuleRegistrar2 implements UnaryFunction {
                         // two lines changes that qualifier.
                         ParameterKey initializerKey = ModuleMarker.registerNamed(moduleBuilder, singleton1, "AndroidPushServiceInitializer");
                         DependencyFactory12 cleanupFactory = new DependencyFactory12(23);
-                        DefinitionKind factoryKind = DefinitionKind.Factory;
+                        Kind factoryKind = Kind.Factory;
                         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
                                 typeFactory.createDescriptor(AttemptCleanupStep.class), initializerKey, cleanupFactory,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);

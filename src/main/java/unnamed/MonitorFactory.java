@@ -3,6 +3,8 @@ package unnamed;
 import seltevel.app.delivery.app_proxy.start.StartMonitor;
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor;
 import seltevel.app.delivery.sdkdeliverycore.dependency.AppModeRootInteractor;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a new StartViewModel on every call. Each of its seven dependencies is resolved from the

@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class MonoappRecipeVideoMaterialDtoSerializer
     implements GeneratedSerializer {
@@ -29,8 +33,8 @@ public final class MonoappRecipeVideoMaterialDtoSerializer
     serializers[1] = stringSerializer;
     serializers[2] = stringSerializer;
     serializers[3] = stringSerializer;
-    serializers[4] = BuiltinSerializersKt.c(MonoappRecipeVideoBreadcrumbDtoSerializer.INSTANCE);
-    serializers[5] = BuiltinSerializersKt.c(VideoCoverDtoSerializer.INSTANCE);
+    serializers[4] = BuiltinSerializersKt.getNullable(MonoappRecipeVideoBreadcrumbDtoSerializer.INSTANCE);
+    serializers[5] = BuiltinSerializersKt.getNullable(VideoCoverDtoSerializer.INSTANCE);
     serializers[6] = lazySerializers[6].getValue();
     return (KSerializer[]) serializers;
   }
@@ -41,7 +45,7 @@ public final class MonoappRecipeVideoMaterialDtoSerializer
     // goes to the constructor.
     int seenFields = 0;
     SerialDescriptor descriptor = MonoappRecipeVideoMaterialDtoSerializer.descriptor;
-    CompositeDecoder input = decoder.b(descriptor);
+    CompositeDecoder input = decoder.beginStructure(descriptor);
     ValueHolder7[] lazySerializers =
         RecipeVideoMaterialDto.childSerializers;
     boolean decoding = true;
@@ -88,7 +92,7 @@ public final class MonoappRecipeVideoMaterialDtoSerializer
           break;
         case 6:
           // Products are decoded as not nullable, unlike breadcrumb and video cover.
-          products = (List) input.decodeSerializableElement(descriptor, 6, (ValueSerializer2) lazySerializers[6].getValue(), products);
+          products = (List) input.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), products);
           seenFields |= 64;
           break;
         default:
@@ -119,7 +123,7 @@ public final class MonoappRecipeVideoMaterialDtoSerializer
     String urlPart = dto.urlPart;
     int id = dto.id;
     SerialDescriptor descriptor = MonoappRecipeVideoMaterialDtoSerializer.descriptor;
-    StructuredEncoder output = encoder.b(descriptor);
+    CompositeEncoder output = encoder.beginStructure(descriptor);
     ValueHolder7[] lazySerializers =
         RecipeVideoMaterialDto.childSerializers;
     // Each element is written when the format asks for all elements or when it differs from its

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class MonthPeriodDtoSerializer implements pdi {
     public static final MonthPeriodDtoSerializer INSTANCE;
@@ -28,7 +31,7 @@ public final class MonthPeriodDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         lwg floatSerializer = lwg.a;
         return new KSerializer[]{stringSerializer, floatSerializer, floatSerializer, floatSerializer};
     }
@@ -36,7 +39,7 @@ public final class MonthPeriodDtoSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor transaction = descriptor;
-        tta composite = decoder.b(transaction);
+        CompositeDecoder composite = decoder.beginStructure(transaction);
         float totalAmount = 0.0f;
         int reading = 1;
         // Bit i is set when index i was read. For example, month plus roundingAmount gives 1 | 4 =
@@ -46,27 +49,27 @@ public final class MonthPeriodDtoSerializer implements pdi {
         float transferAmount = 0.0f;
         String month = null;
         while (reading != 0) {
-            int q = composite.q(transaction);
+            int q = composite.decodeElementIndex(transaction);
             if (q == -1) {
                 reading = 0;
             } else if (q == 0) {
-                month = composite.p(transaction, 0);
+                month = composite.decodeStringElement(transaction, 0);
                 mask |= 1;
             } else if (q == 1) {
-                totalAmount = composite.u(transaction, 1);
+                totalAmount = composite.decodeFloatElement(transaction, 1);
                 mask |= 2;
             } else if (q == 2) {
-                roundingAmount = composite.u(transaction, 2);
+                roundingAmount = composite.decodeFloatElement(transaction, 2);
                 mask |= 4;
             } else if (q != 3) {
                 SerializationErrors.unknownField(q);
                 return null;
             } else {
-                transferAmount = composite.u(transaction, 3);
+                transferAmount = composite.decodeFloatElement(transaction, 3);
                 mask |= 8;
             }
         }
-        composite.c(transaction);
+        composite.endStructure(transaction);
         return new MonthPeriodDto(mask, month, totalAmount, roundingAmount, transferAmount, null);
     }
 
@@ -80,7 +83,7 @@ public final class MonthPeriodDtoSerializer implements pdi {
         MonthPeriodDto value = (MonthPeriodDto) obj;
         value.getClass();
         SerialDescriptor transaction = descriptor;
-        StructuredEncoder composite = encoder.b(transaction);
+        CompositeEncoder composite = encoder.beginStructure(transaction);
         String month = value.month;
         float transferAmount = value.transferAmount;
         float roundingAmount = value.roundingAmount;

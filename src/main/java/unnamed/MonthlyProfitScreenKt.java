@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Screen composables for monthly profit details. ProfitDetailsByMonthScreen resolves the view
@@ -21,53 +25,53 @@ public abstract class MonthlyProfitScreenKt {
         ChartHeight = 448.0F;
     }
 
-    public static final void MonthlyProfitContent(ProfitState state, ProfitUnauthorizedUiModel unauthorizedUiModel, ProfitDetailsByMonthTab selectedTab, ClubTier clubTier, RenewViewModel viewModel, DcScreen screen, ActionCallback4 onBackClick, ValueConsumer onAction, ValueConsumer onTabClick, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a h = (androidx.compose.runtime.a) changeTracker;
-        h.L0(-480669832);
+    public static final void MonthlyProfitContent(ProfitState state, ProfitUnauthorizedUiModel unauthorizedUiModel, ProfitDetailsByMonthTab selectedTab, ClubTier clubTier, RenewViewModel viewModel, DcScreen screen, ActionCallback4 onBackClick, ValueConsumer onAction, ValueConsumer onTabClick, Composer changeTracker, int i) {
+        ComposerImpl h = (ComposerImpl) changeTracker;
+        h.startRestartGroup(-480669832);
         // Each of the nine parameters gets a three-bit slot. It adds 4 << 3k when reported
         // changed, otherwise 2 << 3k, with k = 0 for state up to 8 for onTabClick (67108864 or
         // 33554432). Enums are compared by ordinal.
-        int dirty = i | (h.p(state) ? 4 : 2) | (h.e(unauthorizedUiModel) ? 32 : 16) | (h.c(selectedTab.ordinal()) ? 256 : 128)
-                | (h.c(clubTier.ordinal()) ? 2048 : 1024) | (h.e(viewModel) ? 16384 : 8192) | (h.p(screen) ? 131072 : 65536)
-                | (h.e(onBackClick) ? 1048576 : 524288) | (h.e(onAction) ? 8388608 : 4194304)
-                | (h.e(onTabClick) ? 67108864 : 33554432);
+        int dirty = i | (h.changed(state) ? 4 : 2) | (h.changedInstance(unauthorizedUiModel) ? 32 : 16) | (h.changed(selectedTab.ordinal()) ? 256 : 128)
+                | (h.changed(clubTier.ordinal()) ? 2048 : 1024) | (h.changedInstance(viewModel) ? 16384 : 8192) | (h.changed(screen) ? 131072 : 65536)
+                | (h.changedInstance(onBackClick) ? 1048576 : 524288) | (h.changedInstance(onAction) ? 8388608 : 4194304)
+                | (h.changedInstance(onTabClick) ? 67108864 : 33554432);
         // The second argument is false only when bit 0 is clear and every slot carries the
         // unchanged marker, 2 per slot, which gives 0x2492492 = 38347922.
-        if (h.x0(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (h.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             ColorToken key = ComposerInternals.providerKey;
             // A LoadingState renders only the unauthorized content at full width and exits early.
             // The restart block is still installed; its last argument 0 marks this exit and 1
             // marks the normal one.
             if (state instanceof LoadingState) {
-                h.J0(-213475664);
+                h.startReplaceGroup(-213475664);
                 Modifier modifier = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F);
                 int shifted = dirty >> 15;
                 // Moves the caller's flags into the callee's slots. unauthorizedUiModel goes from
                 // slot 1 to slot 0 via >> 3, and onBackClick and onAction go to slots 1 and 2 via
                 // >> 15. For example, onBackClick's 1048576 becomes 32.
                 ProfitUnauthorizedComposables.RenderUnauthorized(unauthorizedUiModel, onBackClick, onAction, modifier, h, dirty >> 3 & 0xe | 0xc08 | shifted & 0x70 | shifted & 0x380);
-                h.D(false);
-                RecomposeScope recomposeScope = h.L();
+                h.endReplaceGroup();
+                ScopeUpdateScope recomposeScope = h.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new MonthlyProfitContentRestart(state, unauthorizedUiModel, selectedTab, clubTier, viewModel, screen, onBackClick, onAction, onTabClick, i, 0);
+                    recomposeScope.updateScope(new MonthlyProfitContentRestart(state, unauthorizedUiModel, selectedTab, clubTier, viewModel, screen, onBackClick, onAction, onTabClick, i, 0));
                     return;
                 }
                 return;
             }
-            h.J0(-213235414);
-            h.D(false);
+            h.startReplaceGroup(-213235414);
+            h.endReplaceGroup();
             long accentColor;
             // The TCX tier takes the primary colour; every other tier reads its colour through
             // readLongState.
             if (clubTier == ClubTier.TCX) {
-                h.J0(-213186403);
+                h.startReplaceGroup(-213186403);
                 accentColor = AppTheme.current(h).colors.primary().value();
-                h.D(false);
+                h.endReplaceGroup();
             } else {
-                h.J0(-213135780);
+                h.startReplaceGroup(-213135780);
                 accentColor = NavigationUtils.readLongState(AppTheme.current(h).colors, h, false);
             }
-            float spacing = ((DpValue) h.t(DefaultSpecs.primary)).value;
+            float spacing = ((DpValue) h.consume(DefaultSpecs.primary)).value;
             boolean isLoaded = state instanceof LoadedState6;
             ProfitDetailByMonthScreenModel screenModel;
             // The screen model comes from a loaded or error state. Empty and Loading give null,
@@ -85,17 +89,17 @@ public abstract class MonthlyProfitScreenKt {
             }
             // The params map is rebuilt only when the model's params change; otherwise the
             // remembered map is reused. Null params still go through toMap.
-            boolean paramsChanged = h.p(screenModel != null ? screenModel.params : null);
-            Object rememberedParams = h.s0();
-            SingletonVariant snapshot = ComposerEmpty.INSTANCE;
+            boolean paramsChanged = h.changed(screenModel != null ? screenModel.params : null);
+            Object rememberedParams = h.rememberedValue();
+            SingletonVariant snapshot = Composer.Companion.getEmpty();
             if (paramsChanged || rememberedParams == snapshot) {
                 rememberedParams = JsonMapUtils.toMap(screenModel != null ? screenModel.params : null);
-                h.U0(rememberedParams);
+                h.updateRememberedValue(rememberedParams);
             }
             Map map = (Map) rememberedParams;
             // The chart model is rebuilt only when the state argument changed.
             int stateChanged = (dirty & 0xe) != 4 ? 0 : 1;
-            Object rememberedChart = h.s0();
+            Object rememberedChart = h.rememberedValue();
             if (stateChanged != 0 || rememberedChart == snapshot) {
                 LoadedState6 loadedState;
                 if (isLoaded) {
@@ -137,7 +141,7 @@ public abstract class MonthlyProfitScreenKt {
                 } else {
                     rememberedChart = null;
                 }
-                h.U0(rememberedChart);
+                h.updateRememberedValue(rememberedChart);
             }
             ProfitChartModel chartModel = (ProfitChartModel) rememberedChart;
             StringResource titleResource = (StringResource) StatusProvider.monthTitle.getValue();
@@ -156,23 +160,23 @@ public abstract class MonthlyProfitScreenKt {
                 title = viewModel.defaultTitle;
             }
             String screenTitle = StringResources.collectAsStringStateWithArgs(titleResource, new Object[]{title}, h);
-            Object rememberedSelection = h.s0();
+            Object rememberedSelection = h.rememberedValue();
             // The selection state is created once with null and is not reset when the state
             // argument changes.
             if (rememberedSelection == snapshot) {
                 rememberedSelection = androidx.compose.runtime.f.e(null);
-                h.U0(rememberedSelection);
+                h.updateRememberedValue(rememberedSelection);
             }
-            MutableState2 selection = (MutableState2) rememberedSelection;
+            MutableState selection = (MutableState) rememberedSelection;
             SettingsMap.Content(map, false,
                     ComposableLambdas.rememberLambda(-1226160415, new MonthlyProfitContentLambda(screenTitle, onBackClick, state, selectedTab, clubTier, spacing, accentColor, chartModel, onTabClick, viewModel, screen, selection), h), h,
                     384, 2);
         } else {
-            h.A0();
+            h.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = h.L();
+        ScopeUpdateScope recomposeScope = h.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new MonthlyProfitContentRestart(state, unauthorizedUiModel, selectedTab, clubTier, viewModel, screen, onBackClick, onAction, onTabClick, i, 1);
+            recomposeScope.updateScope(new MonthlyProfitContentRestart(state, unauthorizedUiModel, selectedTab, clubTier, viewModel, screen, onBackClick, onAction, onTabClick, i, 1));
         }
     }
 
@@ -180,26 +184,26 @@ public abstract class MonthlyProfitScreenKt {
      * Entry composable. It fails with an error when no ViewModelStoreOwner is present, and wires
      * the loading and status-bar effects before delegating.
      */
-    public static final void ProfitDetailsByMonthScreen(NavigationCallbacks4 navigationCallbacks4, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a aVar = (androidx.compose.runtime.a) changeTracker;
-        aVar.L0(-759041210);
+    public static final void ProfitDetailsByMonthScreen(NavigationCallbacks4 navigationCallbacks4, Composer changeTracker, int i) {
+        ComposerImpl aVar = (ComposerImpl) changeTracker;
+        aVar.startRestartGroup(-759041210);
         // Bit 3 of i selects which of the two comparisons is used for navigationCallbacks4.
-        int dirty = (((i & 8) == 0 ? aVar.p(navigationCallbacks4) : aVar.e(navigationCallbacks4)) ? 4 : 2) | i;
+        int dirty = (((i & 8) == 0 ? aVar.changed(navigationCallbacks4) : aVar.changedInstance(navigationCallbacks4)) ? 4 : 2) | i;
         boolean z = true;
-        if (aVar.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (aVar.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColorToken key = ComposerInternals.providerKey;
             ClubTier clubTier = AppTheme.current(aVar).clubTier;
             // The callbacks count as changed when their slot holds 4, or when bit 3 is set and the
             // comparison reports a change.
-            boolean callbacksChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !aVar.e(navigationCallbacks4)) ? false : z;
-            boolean parametersChanged = aVar.c(clubTier.ordinal()) | callbacksChanged;
-            Object rememberedParameters = aVar.s0();
-            SingletonVariant snapshot = ComposerEmpty.INSTANCE;
+            boolean callbacksChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !aVar.changedInstance(navigationCallbacks4)) ? false : z;
+            boolean parametersChanged = aVar.changed(clubTier.ordinal()) | callbacksChanged;
+            Object rememberedParameters = aVar.rememberedValue();
+            SingletonVariant snapshot = Composer.Companion.getEmpty();
             if (parametersChanged || rememberedParameters == snapshot) {
                 // The view model's creation parameters are rebuilt when the tier or the callbacks
                 // change.
                 rememberedParameters = new ActionReferenceAdapter(22, navigationCallbacks4, clubTier);
-                aVar.U0(rememberedParameters);
+                aVar.updateRememberedValue(rememberedParameters);
             }
             ActionCallback4 parameters = (ActionCallback4) rememberedParameters;
             QualifierHolder qualifierHolderGetContentKey = ContextKeys.getContentKey(aVar);
@@ -213,23 +217,23 @@ public abstract class MonthlyProfitScreenKt {
             RenewViewModel renewViewModel = (RenewViewModel) ResourceFactory2.createResource(factory.createDescriptor(RenewViewModel.class), qualifierHolderGetContentKey.getViewModelStore(), null, creationExtrasFromOwner, null, scope, parameters);
             TextValue3 textValue3 = new TextValue3("profitDetailByMonthScreen");
             DiScope screenScope = CreationExtras2.currentScope(aVar);
-            boolean screenChanged = aVar.p(textValue3) | aVar.p(screenScope);
-            Object rememberedScreen = aVar.s0();
+            boolean screenChanged = aVar.changed(textValue3) | aVar.changed(screenScope);
+            Object rememberedScreen = aVar.rememberedValue();
             if (screenChanged || rememberedScreen == snapshot) {
                 // DcScreen is resolved by the "profitDetailByMonthScreen" qualifier. It is
                 // resolved again only when the qualifier or the scope changes.
                 rememberedScreen = screenScope.resolve(factory.createDescriptor(DcScreen.class), textValue3, null);
-                aVar.U0(rememberedScreen);
+                aVar.updateRememberedValue(rememberedScreen);
             }
             DcScreen dcScreen = (DcScreen) rememberedScreen;
-            MutableState2 profitState = LifecycleStateUtils.collectStateFlowWithLifecycle(renewViewModel.state, aVar, 0);
-            MutableState2 tabState = LifecycleStateUtils.collectStateFlowWithLifecycle(renewViewModel.selectedTab, aVar, 0);
+            MutableState profitState = LifecycleStateUtils.collectStateFlowWithLifecycle(renewViewModel.state, aVar, 0);
+            MutableState tabState = LifecycleStateUtils.collectStateFlowWithLifecycle(renewViewModel.selectedTab, aVar, 0);
             DiScope configScope = CreationExtras2.currentScope(aVar);
-            boolean configChanged = aVar.p(null) | aVar.p(configScope);
-            Object rememberedConfig = aVar.s0();
+            boolean configChanged = aVar.changed(null) | aVar.changed(configScope);
+            Object rememberedConfig = aVar.rememberedValue();
             if (configChanged || rememberedConfig == snapshot) {
                 rememberedConfig = configScope.resolve(factory.createDescriptor(CacheProvider3.class), null, null);
-                aVar.U0(rememberedConfig);
+                aVar.updateRememberedValue(rememberedConfig);
             }
             RemoteConfig remoteConfig = ((RemoteConfigRepository) (CacheProvider3) rememberedConfig).getCachedConfig();
             ProvidersConfig providersConfig;
@@ -243,66 +247,66 @@ public abstract class MonthlyProfitScreenKt {
             ProfitUnauthorizedUiModel unauthorizedUiModel = PromoConfigFactory.buildConfig(profitRootUnauthorizedScreen);
             ProfitState stateValue = (ProfitState) profitState.getValue();
             ProfitDetailsByMonthTab tabValue = (ProfitDetailsByMonthTab) tabState.getValue();
-            boolean effectChanged = aVar.e(renewViewModel) | aVar.p(profitState) | aVar.p(tabState);
-            Object rememberedEffect = aVar.s0();
+            boolean effectChanged = aVar.changedInstance(renewViewModel) | aVar.changed(profitState) | aVar.changed(tabState);
+            Object rememberedEffect = aVar.rememberedValue();
             if (effectChanged || rememberedEffect == snapshot) {
                 CoroutineBlock5 coroutineBlock5 = new CoroutineBlock5(renewViewModel, profitState, tabState, null, 16);
-                aVar.U0(coroutineBlock5);
+                aVar.updateRememberedValue(coroutineBlock5);
                 rememberedEffect = coroutineBlock5;
             }
             // The current state and tab values are passed as this effect's keys.
             Navigator.launchEffect(stateValue, tabValue, (EffectBlock) rememberedEffect, aVar);
-            ValueConsumer statusBarIcons = (ValueConsumer) aVar.t(CallbackKeys.statusBarIcons);
+            ValueConsumer statusBarIcons = (ValueConsumer) aVar.consume(CallbackKeys.statusBarIcons);
             boolean isLoading = (ProfitState) profitState.getValue() instanceof LoadingState;
             Boolean loadingKey = isLoading;
             // The status-bar lambda is rebuilt when the loading flag flips or the provided
             // consumer changes. The disposable effect below uses the same two keys.
-            boolean loadingEffectChanged = aVar.p(statusBarIcons) | aVar.a(isLoading);
-            Object rememberedLoadingEffect = aVar.s0();
+            boolean loadingEffectChanged = aVar.changed(statusBarIcons) | aVar.changed(isLoading);
+            Object rememberedLoadingEffect = aVar.rememberedValue();
             if (loadingEffectChanged || rememberedLoadingEffect == snapshot) {
                 rememberedLoadingEffect = new BooleanCallbackLambda(statusBarIcons, isLoading, null, 2);
-                aVar.U0(rememberedLoadingEffect);
+                aVar.updateRememberedValue(rememberedLoadingEffect);
             }
             Navigator.launchEffect(statusBarIcons, loadingKey, (EffectBlock) rememberedLoadingEffect, aVar);
             Boolean disposableKey = isLoading;
-            boolean disposableChanged = aVar.a(isLoading) | aVar.p(statusBarIcons);
-            Object rememberedDisposable = aVar.s0();
+            boolean disposableChanged = aVar.changed(isLoading) | aVar.changed(statusBarIcons);
+            Object rememberedDisposable = aVar.rememberedValue();
             if (disposableChanged || rememberedDisposable == snapshot) {
                 rememberedDisposable = new MonthSelectionLambda(isLoading, statusBarIcons, 0);
-                aVar.U0(rememberedDisposable);
+                aVar.updateRememberedValue(rememberedDisposable);
             }
             Navigator.disposableEffect(statusBarIcons, disposableKey, (ValueConsumer) rememberedDisposable, aVar);
             ProfitState currentState = (ProfitState) profitState.getValue();
             ProfitDetailsByMonthTab currentTab = (ProfitDetailsByMonthTab) tabState.getValue();
-            boolean backChanged = aVar.e(renewViewModel);
-            Object rememberedBack = aVar.s0();
+            boolean backChanged = aVar.changedInstance(renewViewModel);
+            Object rememberedBack = aVar.rememberedValue();
             if (backChanged || rememberedBack == snapshot) {
                 rememberedBack = new FunctionReference0(0, renewViewModel, RenewViewModel.class, "onBackClick", "onBackClick()V", 0, 11);
-                aVar.U0(rememberedBack);
+                aVar.updateRememberedValue(rememberedBack);
             }
             ActionCallback4 onBackClick = (ActionCallback4) rememberedBack;
-            boolean actionChanged = aVar.e(renewViewModel);
-            Object rememberedAction = aVar.s0();
+            boolean actionChanged = aVar.changedInstance(renewViewModel);
+            Object rememberedAction = aVar.rememberedValue();
             if (actionChanged || rememberedAction == snapshot) {
                 rememberedAction = new MultiLambda4(renewViewModel, 12);
-                aVar.U0(rememberedAction);
+                aVar.updateRememberedValue(rememberedAction);
             }
             ValueConsumer onAction = (ValueConsumer) rememberedAction;
-            boolean tabClickChanged = aVar.e(renewViewModel);
-            Object rememberedTabClick = aVar.s0();
+            boolean tabClickChanged = aVar.changedInstance(renewViewModel);
+            Object rememberedTabClick = aVar.rememberedValue();
             if (tabClickChanged || rememberedTabClick == snapshot) {
                 rememberedTabClick = new FunctionAdapter3(1, renewViewModel, RenewViewModel.class, "onTabClick",
                         "onTabClick(Lcom/solteza/profit/feature/presentation/screens/details/ProfitDetailsByMonthTab;)V",
                         0, 9);
-                aVar.U0(rememberedTabClick);
+                aVar.updateRememberedValue(rememberedTabClick);
             }
             MonthlyProfitContent(currentState, unauthorizedUiModel, currentTab, clubTier, renewViewModel, dcScreen, onBackClick, onAction, (ValueConsumer) rememberedTabClick, aVar, 32832);
         } else {
-            aVar.A0();
+            aVar.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeL = aVar.L();
+        ScopeUpdateScope recomposeScopeL = aVar.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.block = new ProfitDetailsByMonthLambda(navigationCallbacks4, i, 0);
+            recomposeScopeL.updateScope(new ProfitDetailsByMonthLambda(navigationCallbacks4, i, 0));
         }
     }
 }

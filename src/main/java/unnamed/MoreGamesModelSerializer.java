@@ -8,6 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Seven elements. Only "games" is required, and the other six may be omitted.
@@ -34,13 +38,13 @@ public final class MoreGamesModelSerializer implements pdi {
     @Override
     public final KSerializer[] childSerializers() {
         ValueHolder7[] kSerializerArr = MoreGamesModel.CHILD_SERIALIZERS;
-        return new KSerializer[]{ms50.a, BuiltinSerializersKt.c(ms50.a), (KSerializer) kSerializerArr[2].getValue(), (KSerializer) kSerializerArr[3].getValue(), BuiltinSerializersKt.c(r0m.a), (KSerializer) kSerializerArr[5].getValue(), (KSerializer) kSerializerArr[6].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) kSerializerArr[2].getValue(), (KSerializer) kSerializerArr[3].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), (KSerializer) kSerializerArr[5].getValue(), (KSerializer) kSerializerArr[6].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor3 = descriptor;
-        tta compositeDecoderB = decoder.b(descriptor3);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor3);
         ValueHolder7[] kSerializerArr = MoreGamesModel.CHILD_SERIALIZERS;
         String string = null;
         String value = null;
@@ -54,38 +58,38 @@ public final class MoreGamesModelSerializer implements pdi {
         // constructor receives this mask.
         int i = 0;
         while (z) {
-            int iQ = compositeDecoderB.q(descriptor3);
+            int iQ = compositeDecoderB.decodeElementIndex(descriptor3);
             switch (iQ) {
                 // -1 ends the element loop.
                 case -1:
                     z = false;
                     continue;
                 case 0:
-                    string = compositeDecoderB.p(descriptor3, 0);
+                    string = compositeDecoderB.decodeStringElement(descriptor3, 0);
                     i |= 1;
                     continue;
                 case 1:
-                    value = (String) compositeDecoderB.j(descriptor3, 1, ms50.a, value);
+                    value = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor3, 1, StringSerializer.INSTANCE, value);
                     i |= 2;
                     continue;
                 case 2:
-                    list2 = (List) compositeDecoderB.y(descriptor3, 2, (DecodingStrategy) kSerializerArr[2].getValue(), list2);
+                    list2 = (List) compositeDecoderB.decodeSerializableElement(descriptor3, 2, (DecodingStrategy) kSerializerArr[2].getValue(), list2);
                     i |= 4;
                     continue;
                 case 3:
-                    spacing3 = (Spacing) compositeDecoderB.y(descriptor3, 3, (DecodingStrategy) kSerializerArr[3].getValue(), spacing3);
+                    spacing3 = (Spacing) compositeDecoderB.decodeSerializableElement(descriptor3, 3, (DecodingStrategy) kSerializerArr[3].getValue(), spacing3);
                     i |= 8;
                     continue;
                 case 4:
-                    jsonObject = (JsonObject) compositeDecoderB.j(descriptor3, 4, r0m.a, jsonObject);
+                    jsonObject = (JsonObject) compositeDecoderB.decodeNullableSerializableElement(descriptor3, 4, JsonObjectSerializer.INSTANCE, jsonObject);
                     i |= 16;
                     continue;
                 case 5:
-                    spacing4 = (Spacing) compositeDecoderB.y(descriptor3, 5, (DecodingStrategy) kSerializerArr[5].getValue(), spacing4);
+                    spacing4 = (Spacing) compositeDecoderB.decodeSerializableElement(descriptor3, 5, (DecodingStrategy) kSerializerArr[5].getValue(), spacing4);
                     i |= 32;
                     continue;
                 case 6:
-                    spacing5 = (Spacing) compositeDecoderB.y(descriptor3, 6, (DecodingStrategy) kSerializerArr[6].getValue(), spacing5);
+                    spacing5 = (Spacing) compositeDecoderB.decodeSerializableElement(descriptor3, 6, (DecodingStrategy) kSerializerArr[6].getValue(), spacing5);
                     i |= 64;
                     continue;
                 default:
@@ -95,7 +99,7 @@ public final class MoreGamesModelSerializer implements pdi {
                     return null;
             }
         }
-        compositeDecoderB.c(descriptor3);
+        compositeDecoderB.endStructure(descriptor3);
         return new MoreGamesModel(i, string, value, list2, spacing3, jsonObject, spacing4, spacing5, null);
     }
 
@@ -109,7 +113,7 @@ public final class MoreGamesModelSerializer implements pdi {
         MoreGamesModel self = (MoreGamesModel) obj;
         self.getClass();
         SerialDescriptor descriptor3 = descriptor;
-        StructuredEncoder compositeEncoderB = encoder.b(descriptor3);
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor3);
         ValueHolder7[] kSerializerArr = MoreGamesModel.CHILD_SERIALIZERS;
         // An optional element is written when defaults are encoded or it differs from the value
         // checked here. Each literal must stay equal to the model's default, or a round trip
@@ -118,7 +122,7 @@ public final class MoreGamesModelSerializer implements pdi {
             compositeEncoderB.encodeStringElement(descriptor3, 0, self.title);
         }
         if (compositeEncoderB.shouldEncodeDefaults(descriptor3) || !ObjectsUtil.areEqual(self.titleColor, "")) {
-            compositeEncoderB.encodeNullableSerializableElement(descriptor3, 1, ms50.a, self.titleColor);
+            compositeEncoderB.encodeNullableSerializableElement(descriptor3, 1, StringSerializer.INSTANCE, self.titleColor);
         }
         KSerializer serializer = (KSerializer) kSerializerArr[2].getValue();
         List list = self.games;
@@ -133,7 +137,7 @@ public final class MoreGamesModelSerializer implements pdi {
         }
         // A null analyticsContext is omitted unless defaults are encoded.
         if (compositeEncoderB.shouldEncodeDefaults(descriptor3) || jsonObject != null) {
-            compositeEncoderB.encodeNullableSerializableElement(descriptor3, 4, r0m.a, jsonObject);
+            compositeEncoderB.encodeNullableSerializableElement(descriptor3, 4, JsonObjectSerializer.INSTANCE, jsonObject);
         }
         if (compositeEncoderB.shouldEncodeDefaults(descriptor3) || spacing2 != Spacing.Sp0) {
             compositeEncoderB.encodeSerializableElement(descriptor3, 5, (KSerializer) kSerializerArr[5].getValue(), spacing2);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared spring specs and enter/exit transition builders. In builders taking an int mask, each set
  * bit replaces that parameter with its default.
@@ -31,20 +37,20 @@ public abstract class MotionSpecs {
      * and animationState holds null. It also calls action when the target changes while neither
      * this composition nor the previous one had an animation value.
      */
-    public static final void invokeOnStateChange(StateTransition transition, NoArgFunction action, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) changeTracker;
-        composerImpl.L0(-1186853286);
+    public static final void invokeOnStateChange(StateTransition transition, Function0 action, Composer changeTracker, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) changeTracker;
+        composerImpl.startRestartGroup(-1186853286);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.p(transition) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(transition) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.e(action) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(action) ? 32 : 16;
         }
         // Skipped only when both slots report "same": 2 + 16 = 18 under the mask 19.
-        if (composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             MutableValueState animationState = transition.animationState;
             MutableValueState targetState = transition.targetState;
@@ -56,26 +62,26 @@ public abstract class MotionSpecs {
             }
             Object current = transition.transitionState.currentState();
             StateRecordValue targetValue = (StateRecordValue) targetState;
-            if (ObjectsUtil.equal(current, targetValue.getValue()) && !z) {
+            if (Intrinsics.areEqual(current, targetValue.getValue()) && !z) {
                 action.invoke();
             }
-            Object rememberedValue = composerImpl.s0();
-            SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
+            Object rememberedValue = composerImpl.rememberedValue();
+            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
             if (rememberedValue == singletonVariant) {
                 // Remembered across compositions; holds z from the previous composition.
                 rememberedValue = new boolean[]{z};
-                composerImpl.U0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             boolean[] zArr = (boolean[]) rememberedValue;
-            Object rememberedValue2 = composerImpl.s0();
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == singletonVariant) {
                 // Remembered last-seen target. It starts as null, so the first composition counts
                 // as a change unless the target itself is null.
                 rememberedValue2 = new Object[1];
-                composerImpl.U0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             Object[] objArr = (Object[]) rememberedValue2;
-            if (!ObjectsUtil.equal(objArr[0], targetValue.getValue())) {
+            if (!Intrinsics.areEqual(objArr[0], targetValue.getValue())) {
                 if (!z && !zArr[0]) {
                     action.invoke();
                 }
@@ -84,11 +90,11 @@ public abstract class MotionSpecs {
             // Written after the checks so the next composition compares against this one.
             zArr[0] = z;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.L();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StateChangeLambda(transition, action, i);
+            endRestartGroup.updateScope(new StateChangeLambda(transition, action, i));
         }
     }
 
@@ -257,10 +263,10 @@ public abstract class MotionSpecs {
      */
     public static final AlignmentMode horizontalToAlignment(HorizontalAlignment alignment) {
         AlignmentHolder.INSTANCE.getClass();
-        if (ObjectsUtil.equal(alignment, BiasAlignments.start)) {
+        if (Intrinsics.areEqual(alignment, BiasAlignments.start)) {
             return BiasAlignments.centerStart;
         }
-        if (ObjectsUtil.equal(alignment, BiasAlignments.end)) {
+        if (Intrinsics.areEqual(alignment, BiasAlignments.end)) {
             return BiasAlignments.centerEnd;
         }
         return BiasAlignments.center;
@@ -271,10 +277,10 @@ public abstract class MotionSpecs {
      */
     public static final AlignmentMode verticalToAlignment(VerticalAlignment alignment) {
         AlignmentHolder.INSTANCE.getClass();
-        if (ObjectsUtil.equal(alignment, BiasAlignments.top)) {
+        if (Intrinsics.areEqual(alignment, BiasAlignments.top)) {
             return BiasAlignments.topCenter;
         }
-        if (ObjectsUtil.equal(alignment, BiasAlignments.bottom)) {
+        if (Intrinsics.areEqual(alignment, BiasAlignments.bottom)) {
             return BiasAlignments.bottomCenter;
         }
         return BiasAlignments.center;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Moves movable content out of the current slot table into a child table. It then hands the
@@ -59,7 +60,7 @@ public final class MovableContentOperation extends BaseNode {
     companion.apply(reader, nodes, owner);
   }
 
-  public MovableContentOperation(int intCount, int objectCount, int defaultMask, DefaultConstructorMarker5 marker) {
+  public MovableContentOperation(int intCount, int objectCount, int defaultMask, DefaultConstructorMarker marker) {
     super(intCount, objectCount, defaultMask, marker);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Singleton operation that moves a later sibling group in front of the current group in the slot
@@ -139,7 +140,7 @@ public final class MoveGroupOperation extends Operation2 {
         }
     }
 
-    public MoveGroupOperation(int argCount, int objectCount, int mask, DefaultConstructorMarker5 marker) {
+    public MoveGroupOperation(int argCount, int objectCount, int mask, DefaultConstructorMarker marker) {
         super(argCount, objectCount, mask, marker);
     }
 }

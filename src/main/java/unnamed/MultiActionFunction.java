@@ -4,6 +4,10 @@ import java.util.ArrayList;
 
 import seltevel.app.delivery.catalog.product.presentation.delegate.BindKmpProductCardKt;
 import seltevel.app.delivery.core.widget.recycler.decoration.BaseDividerItemDecoration;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import kotlin.collections.EmptyList;
 
 /**
  * One ValueConsumer holding many single-argument bodies, with getCaseKey picking one. Keys 0 to 28
@@ -193,14 +197,14 @@ public final class MultiActionFunction implements ValueConsumer {
                                             // for each CatalogMode entry, each with a qualifier
                                             // made from the entry's name. A new mode therefore
                                             // gets a definition without edits here.
-                                            ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
+                                            Module moduleBuilder2 = (Module) obj;
                                             moduleBuilder2.getClass();
                                             for (CatalogMode catalogMode : CatalogMode.getEntries()) {
                                                 d120.e.getClass();
                                                 // PointerInputHandler3 captures the current mode, so
                                                 // each definition is tied to its own entry.
-                                                BeanInstance createCollector = ComposeHelpers5.createCollector(new jx3(d120.f, KTypeFactory.DEFAULT_FACTORY.typeOf(Model.class), AppUtils4.fromString(catalogMode.name()), new PointerInputHandler3(catalogMode, 12), DefinitionKind.Factory, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2);
-                                                new ModuleBinding(moduleBuilder2, createCollector);
+                                                BeanInstance createCollector = ComposeHelpers5.createCollector(new jx3(d120.f, KTypeFactory.DEFAULT_FACTORY.typeOf(Model.class), AppUtils4.fromString(catalogMode.name()), new PointerInputHandler3(catalogMode, 12), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
+                                                new KoinDefinition(moduleBuilder2, createCollector);
                                             }
                                             return tr80.a;
                                         }

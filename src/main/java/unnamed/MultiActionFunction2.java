@@ -3,6 +3,10 @@ package unnamed;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * A single function object whose behaviour is chosen by kind. Each case casts its argument to a
@@ -37,22 +41,22 @@ public final class MultiActionFunction2 implements ValueConsumer {
             case 2: {
                 // Registers the definitions below in the root scope. Factory definitions give a
                 // new instance per lookup, and Singleton definitions share one.
-                ModuleBuilder2 scopeDSL = (ModuleBuilder2) obj;
+                Module scopeDSL = (Module) obj;
                 scopeDSL.getClass();
                 MultiLambda3 wifiStateDefinition = new MultiLambda3(14);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 scope = ScopeRegistry.ROOT_KEY;
+                TextValue3 scope = ScopeRegistry.Companion.getRootScopeQualifier();
                 FactoryEntry wifiStateEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(WifiStateProvider.class), null, wifiStateDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
-                new ModuleBinding(scopeDSL, wifiStateEntry);
+                new KoinDefinition(scopeDSL, wifiStateEntry);
                 MultiLambda3 serviceHolderDefinition = new MultiLambda3(15);
                 FactoryEntry serviceHolderEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ServiceHolder8.class), null, serviceHolderDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
-                new ModuleBinding(scopeDSL, serviceHolderEntry);
+                new KoinDefinition(scopeDSL, serviceHolderEntry);
                 MultiLambda3 wrapperDefinition = new MultiLambda3(16);
                 FactoryEntry wrapperEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(Wrapper4.class), null, wrapperDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
-                new ModuleBinding(scopeDSL, wrapperEntry);
+                new KoinDefinition(scopeDSL, wrapperEntry);
                 MultiLambda3 customerIdDefinition = new MultiLambda3(17);
                 FactoryEntry customerIdEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CustomerIdSource.class), null, customerIdDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
-                new ModuleBinding(scopeDSL, customerIdEntry);
+                new KoinDefinition(scopeDSL, customerIdEntry);
                 MultiLambda3 localStorageDefinition = new MultiLambda3(18);
                 SingletonEntry localStorageEntry = FitnessView3.buildSingleInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(GuestWifiLocalStorage.class), null, localStorageDefinition, DefinitionKind.Singleton, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
                 // A singleton joins the eager list only when the module is created at start.
@@ -65,41 +69,41 @@ public final class MultiActionFunction2 implements ValueConsumer {
                 TextValue3 namedInstance = QualifierSupport.bindNamed(scopeDSL, localStorageEntry, "GuestWifiLocalFlags");
                 MultiLambda3 cartStateDefinition = new MultiLambda3(19);
                 FactoryEntry cartStateEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartStateMapper.class), namedInstance, cartStateDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
-                new ModuleBinding(scopeDSL, cartStateEntry);
+                new KoinDefinition(scopeDSL, cartStateEntry);
                 MultiLambda3 cleanupDefinition = new MultiLambda3(20);
                 FactoryEntry cleanupEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(AttemptCleanupStep.class), null, cleanupDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
-                new ModuleBinding(scopeDSL, cleanupEntry);
+                new KoinDefinition(scopeDSL, cleanupEntry);
                 // Kind 3 fills a separate module, which is then attached through includedModules
                 // instead of being registered directly in this one.
                 MultiActionFunction2 multiActionFunction2 = new MultiActionFunction2(3);
-                ModuleBuilder2 scopeDSL2 = new ModuleBuilder2(false);
+                Module scopeDSL2 = new Module(false);
                 multiActionFunction2.invoke(scopeDSL2);
-                CollectionUtils3.addAllArray(scopeDSL.includedModules, new ModuleBuilder2[]{scopeDSL2});
+                CollectionUtils3.addAllArray(scopeDSL.includedModules, new Module[]{scopeDSL2});
                 ServiceDefinitions2 serviceDefinitions2 = new ServiceDefinitions2(11);
                 FactoryEntry markerEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(EmptyMarker21.class), null, serviceDefinitions2, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
-                new ModuleBinding(scopeDSL, markerEntry);
+                new KoinDefinition(scopeDSL, markerEntry);
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ModuleBuilder2 module = (ModuleBuilder2) obj;
+                Module module = (Module) obj;
                 module.getClass();
                 AbstractCollection abstractCollection = module.eagerInstances;
                 ServiceDefinitions2 emptyTagDefinition = new ServiceDefinitions2(13);
                 ScopeRegistry.Companion.getClass();
-                TextValue3 scope = ScopeRegistry.ROOT_KEY;
+                TextValue3 scope = ScopeRegistry.Companion.getRootScopeQualifier();
                 SingletonEntry definition = FitnessView3.buildSingleInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(EmptyTag.class), null, emptyTagDefinition, DefinitionKind.Singleton, EmptyValueList.INSTANCE, null, 64, null), module);
                 // createdAtStart is read once and applies to both singletons below.
                 boolean z = module.createdAtStart;
                 if (z) {
                     abstractCollection.add(definition);
                 }
-                new ModuleBinding(module, definition);
+                new KoinDefinition(module, definition);
                 ServiceDefinitions2 connectorDefinition = new ServiceDefinitions2(12);
                 SingletonEntry definition2 = FitnessView3.buildSingleInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(GuestWifiConnector.class), null, connectorDefinition, DefinitionKind.Singleton, EmptyValueList.INSTANCE, null, 64, null), module);
                 if (z) {
                     abstractCollection.add(definition2);
                 }
-                new ModuleBinding(module, definition2);
+                new KoinDefinition(module, definition2);
                 return UnitValue.INSTANCE;
             }
             // Kinds 4 to 8 each read one field of ValueRecord. The kind numbers do not follow the

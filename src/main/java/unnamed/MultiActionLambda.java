@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument lambda. Which constructor is used sets kind, and kind decides the call and what
@@ -68,25 +70,25 @@ public final class MultiActionLambda implements prh {
       switch(this.kind) {
       case 0: {
          Integer changed = (Integer)second;
-         ChangeTracker tracker = (ChangeTracker)first;
+         Composer tracker = (Composer)first;
          changed.getClass();
          // The incoming Integer is only null-checked. A fixed value of 1 is passed as the changed
          // flags instead.
-         InputRowComposables.inputRow((String)this.primary, this.enabled, (ValueConsumer)this.secondary, (CombinableContext)this.modifier, (FeatureApi)this.tertiary, tracker, ChangedFlags.update(1));
+         InputRowComposables.inputRow((String)this.primary, this.enabled, (ValueConsumer)this.secondary, (CombinableContext)this.modifier, (FeatureApi)this.tertiary, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
          return UnitValue.INSTANCE;
       }
       case 1: {
          Integer changed = (Integer)second;
-         ChangeTracker tracker = (ChangeTracker)first;
+         Composer tracker = (Composer)first;
          changed.getClass();
-         ReviewList.ReviewListWithHeader((List)this.primary, this.enabled, (ItemsCallback)this.secondary, (prh)this.tertiary, (CombinableContext)this.modifier, tracker, ChangedFlags.update(1));
+         ReviewList.ReviewListWithHeader((List)this.primary, this.enabled, (ItemsCallback)this.secondary, (prh)this.tertiary, (CombinableContext)this.modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
          return UnitValue.INSTANCE;
       }
       case 2: {
          Integer changed = (Integer)second;
-         ChangeTracker tracker = (ChangeTracker)first;
+         Composer tracker = (Composer)first;
          changed.getClass();
-         StockGalleryComposables.gallery((CombinableContext)this.modifier, (StockGalleryModel)this.primary, (ValueConsumer)this.secondary, (ValueConsumer)this.tertiary, this.enabled, tracker, ChangedFlags.update(1));
+         StockGalleryComposables.gallery((CombinableContext)this.modifier, (StockGalleryModel)this.primary, (ValueConsumer)this.secondary, (ValueConsumer)this.tertiary, this.enabled, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
          return UnitValue.INSTANCE;
       }
       case 3: {
@@ -148,10 +150,10 @@ public final class MultiActionLambda implements prh {
       }
       default: {
          Integer changed = (Integer)second;
-         ChangeTracker tracker = (ChangeTracker)first;
+         Composer tracker = (Composer)first;
          changed.getClass();
          // Kind 4 always uses the empty modifier and passes 4097 as the changed flags.
-         CardPanel.render((Marker104)this.primary, (FavoriteCategoriesModel)this.secondary, (TransportStreamType)this.modifier, (PanelCallbacks)this.tertiary, EmptyModifier.instance, this.enabled, tracker, ChangedFlags.update(4097));
+         CardPanel.render((Marker104)this.primary, (FavoriteCategoriesModel)this.secondary, (TransportStreamType)this.modifier, (PanelCallbacks)this.tertiary, EmptyModifier.instance, this.enabled, tracker, RecomposeScopeImplKt.updateChangedFlags(4097));
          return UnitValue.INSTANCE;
       }
       }

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import ru.x5.media.player.Playback;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type for several unrelated actions. What first through fourth hold depends on
@@ -38,7 +39,7 @@ public final class MultiActionTask implements ActionCallback4 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                MutableState2 mutableState2 = (MutableState2) this.first;
+                MutableState mutableState2 = (MutableState) this.first;
                 MetricsLogger metricsLogger = (MetricsLogger) this.second;
                 String str = (String) this.third;
                 Map map = (Map) this.fourth;
@@ -52,8 +53,8 @@ public final class MultiActionTask implements ActionCallback4 {
                 return unitValue;
             case 1:
                 Playback playback = (Playback) this.second;
-                MutableState2 mutableState22 = (MutableState2) this.first;
-                MutableState2 mutableState23 = (MutableState2) this.third;
+                MutableState mutableState22 = (MutableState) this.first;
+                MutableState mutableState23 = (MutableState) this.third;
                 ContentHolder2 contentHolder2 = (ContentHolder2) this.fourth;
                 // Pauses playback, clears both flags, and bumps the counter by one, e.g. from 3 to
                 // 4.
@@ -157,7 +158,7 @@ public final class MultiActionTask implements ActionCallback4 {
     /**
      * Variant 1 puts playback in second and the two states in first and third.
      */
-    public MultiActionTask(Playback playback, MutableState2 mutableState2, MutableState2 mutableState22, ContentHolder2 contentHolder2) {
+    public MultiActionTask(Playback playback, MutableState mutableState2, MutableState mutableState22, ContentHolder2 contentHolder2) {
         this.variant = 1;
         this.second = playback;
         this.first = mutableState2;

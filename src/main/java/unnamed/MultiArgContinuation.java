@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class MultiArgContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MultiArgContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PaymentClient owner;
 
-    public MultiArgContinuation(PaymentClient paymentClient, Continuation2 continuation) {
+    public MultiArgContinuation(PaymentClient paymentClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = paymentClient;
     }

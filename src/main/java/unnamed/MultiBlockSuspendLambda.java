@@ -22,6 +22,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class serving sixteen unrelated bodies, chosen by classId. The L$ fields hold the
@@ -125,48 +127,48 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                MultiBlockSuspendLambda multiBlockSuspendLambda = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 multiBlockSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((MultiBlockSuspendLambda) create((ItemCategoryList) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                MultiBlockSuspendLambda multiBlockSuspendLambda2 = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda2 = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 multiBlockSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 4:
-                MultiBlockSuspendLambda multiBlockSuspendLambda3 = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda3 = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 multiBlockSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
             case 5:
-                return ((MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                MultiBlockSuspendLambda multiBlockSuspendLambda4 = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda4 = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 multiBlockSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
             case 7:
-                MultiBlockSuspendLambda multiBlockSuspendLambda5 = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda5 = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 multiBlockSuspendLambda5.invokeSuspend(unit5);
                 return unit5;
             case 8:
-                MultiBlockSuspendLambda multiBlockSuspendLambda6 = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda6 = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 multiBlockSuspendLambda6.invokeSuspend(unit6);
                 return unit6;
             case 9:
-                MultiBlockSuspendLambda multiBlockSuspendLambda7 = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda7 = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 multiBlockSuspendLambda7.invokeSuspend(unit7);
                 return unit7;
             case 10:
-                MultiBlockSuspendLambda multiBlockSuspendLambda8 = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda8 = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 multiBlockSuspendLambda8.invokeSuspend(unit8);
                 return unit8;
@@ -176,7 +178,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 multiBlockSuspendLambda9.invokeSuspend(unit9);
                 return unit9;
             case 12:
-                MultiBlockSuspendLambda multiBlockSuspendLambda10 = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda10 = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 multiBlockSuspendLambda10.invokeSuspend(unit10);
                 return unit10;
@@ -186,12 +188,12 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 multiBlockSuspendLambda11.invokeSuspend(unit11);
                 return unit11;
             case 14:
-                MultiBlockSuspendLambda multiBlockSuspendLambda12 = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda12 = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 multiBlockSuspendLambda12.invokeSuspend(unit12);
                 return unit12;
             default:
-                MultiBlockSuspendLambda multiBlockSuspendLambda13 = (MultiBlockSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
+                MultiBlockSuspendLambda multiBlockSuspendLambda13 = (MultiBlockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
                 multiBlockSuspendLambda13.invokeSuspend(unit13);
                 return unit13;
@@ -229,7 +231,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 Coordinator coordinator = (Coordinator) this.L$2;
                 InvalidatingNode invalidatingNode = (InvalidatingNode) obj2;
                 ResultUtils.throwOnFailure(obj);
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.L$0;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
                 // Both children run in the receiver scope. The value returned is the second
                 // launch's result.
                 ActionUtils.launch(coroutineScope2, null, null, new ABSegmentsTask(invalidatingNode, coordinator, (ListTransform) obj3, null, 27), 3);
@@ -293,11 +295,11 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                             mutableState4.setValue(ListUtils2.plus((Collection) mutableState4.getValue(), arrayList));
                         }
                     }
-                } else if (ObjectsUtil.areEqual(blocksState, EmptyBlocksState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(blocksState, EmptyBlocksState.INSTANCE)) {
                     // An empty page replaces the seen keys with qlf.a. A loading state leaves them
                     // unchanged.
                     mutableState4.setValue(qlf.a);
-                } else if (!ObjectsUtil.areEqual(blocksState, LoadingBlocksState.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(blocksState, LoadingBlocksState.INSTANCE)) {
                     // Any other content type fails here, so adding a BlocksState subtype needs a
                     // branch above.
                     Errors3.throwNoWhenBranch();
@@ -435,7 +437,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 }
                 return Unit.INSTANCE;
             case 7:
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) this.L$0;
+                CoroutineScope coroutineScope23 = (CoroutineScope) this.L$0;
                 ResultUtils.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 8:
@@ -444,7 +446,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 return Unit.INSTANCE;
             case 9:
                 // Launches in the receiver scope, which the body ran in.
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.L$0;
+                CoroutineScope coroutineScope22 = (CoroutineScope) this.L$0;
                 ResultUtils.throwOnFailure(obj);
                 // Chunks of size 1, so each element gets its own child coroutine. For example,
                 // three items give three launches, each with a one-element list, and an empty list
@@ -466,7 +468,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 // Logs once per distinct search. It needs SUCCESS, and either nothing logged yet
                 // (L$2 false) or params different from the last logged (L$3). A repeat of the same
                 // params is skipped, and a change logs again.
-                if (recipesListUiState.status == RecipesListUiState.Status.SUCCESS && (!((Boolean) mutableState6.getValue()).booleanValue() || !ObjectsUtil.areEqual(searchParams, (String) mutableState8.getValue()))) {
+                if (recipesListUiState.status == RecipesListUiState.Status.SUCCESS && (!((Boolean) mutableState6.getValue()).booleanValue() || !Intrinsics.areEqual(searchParams, (String) mutableState8.getValue()))) {
                     MetricsLogger metricsLogger3 = (MetricsLogger) obj4;
                     QueryParam[] searchParamsArr = new QueryParam[4];
                     int totalCount = recipesListUiState.totalCount;

@@ -15,6 +15,7 @@ import ru.x5.media.stories.internal.ui.overlay.PopupDisposable;
 import ru.x5.media.stories.internal.ui.overlay.PopupStateValue;
 import ru.x5.media.stories.internal.ui.overlay.StoriesDisclosureTexts;
 import ru.x5.media.stories.internal.ui.overlay.StoriesOverlayMarkingUiModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several callbacks, chosen by kind. Each case reads the same five captured fields
@@ -32,7 +33,7 @@ public final class MultiCaseLambda implements ValueConsumer {
      * Always builds case 2. Note first and second take the arguments in the order given, unlike
      * the general constructor below.
      */
-    public MultiCaseLambda(ValueConsumer valueConsumer, MetricsLogger metricsLogger, Map map, OptionsPayload optionsPayload, MutableState2 mutableState2) {
+    public MultiCaseLambda(ValueConsumer valueConsumer, MetricsLogger metricsLogger, Map map, OptionsPayload optionsPayload, MutableState mutableState2) {
         this.kind = 2;
         this.first = valueConsumer;
         this.second = metricsLogger;
@@ -69,8 +70,8 @@ public final class MultiCaseLambda implements ValueConsumer {
             case 1:
                 // Logs the slider view only once. It logs only when the incoming flag is true and
                 // the stored flag is still false, and it sets the stored flag before logging.
-                if (((Boolean) obj).booleanValue() && !((Boolean) ((MutableState2) obj6).getValue()).booleanValue()) {
-                    ((MutableState2) obj6).setValue(Boolean.TRUE);
+                if (((Boolean) obj).booleanValue() && !((Boolean) ((MutableState) obj6).getValue()).booleanValue()) {
+                    ((MutableState) obj6).setValue(Boolean.TRUE);
                     ((MetricsLogger) obj5).logEvent("view", MapUtils.plus(ShopHelpersKt.buildVideoSliderEvent((FoodSection) obj4, ((RecipeBannerConfig) obj3).headerTagId, (String) obj2), MapUtils.mapOf(new ValuePair("object", "slider"), new ValuePair("subject", "system"))));
                 }
                 return unitValue;
@@ -79,7 +80,7 @@ public final class MultiCaseLambda implements ValueConsumer {
                 Map map = (Map) obj4;
                 MetricsLogger metricsLogger = (MetricsLogger) obj6;
                 OptionsPayload optionsPayload = (OptionsPayload) obj3;
-                MutableState2 mutableState2 = (MutableState2) obj2;
+                MutableState mutableState2 = (MutableState) obj2;
                 String str = (String) obj;
                 // The text always reaches the consumer, even when it is empty, before the one-time
                 // analytics check.
@@ -112,9 +113,9 @@ public final class MultiCaseLambda implements ValueConsumer {
             case 3:
                 ValueHolder21 lastValue = (ValueHolder21) obj6;
                 CoroutineScopeOwner scope = (CoroutineScopeOwner) obj5;
-                MutableState2 currentState = (MutableState2) obj4;
-                MutableState2 delayState = (MutableState2) obj3;
-                MutableState2 mutableState22 = (MutableState2) obj2;
+                MutableState currentState = (MutableState) obj4;
+                MutableState delayState = (MutableState) obj3;
+                MutableState mutableState22 = (MutableState) obj2;
                 ContentDrawScopeWrapper drawWithContent = (ContentDrawScopeWrapper) obj;
                 drawWithContent.getClass();
                 ((Refreshable5) drawWithContent).drawContent2();
@@ -229,7 +230,7 @@ public final class MultiCaseLambda implements ValueConsumer {
                 View view = (View) obj5;
                 StoriesOverlayMarkingUiModel markingModel = (StoriesOverlayMarkingUiModel) obj4;
                 StoriesDisclosureTexts disclosureTexts = (StoriesDisclosureTexts) obj3;
-                MutableState2 dismissState = (MutableState2) obj2;
+                MutableState dismissState = (MutableState) obj2;
                 ((LayoutScope) obj).getClass();
                 Object result;
                 // A failure while showing the sheet is captured as a failure result instead of

@@ -17,6 +17,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * kind changes behaviour only in provide, process and provideTarget. All other methods ignore it.
@@ -301,21 +304,21 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
     }
 
     @Override
-    public void Decoration(ComposableBlock content, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+    public void Decoration(ComposableBlock content, Composer changeTracker, int i) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
         // If the composer reports no change, content is skipped. Either way a restart block is
         // registered that rebuilds this call from this, content and i.
-        composer.L0(-2101003086);
-        int i2 = (composer.p(this) ? 32 : 16) | i;
-        if (composer.x0(i2 & 1, (i2 & 19) != 18)) {
+        composer.startRestartGroup(-2101003086);
+        int i2 = (composer.changed(this) ? 32 : 16) | i;
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             ((ComposableLambda15) content).invoke(composer, 6);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambda10(this, (ComposableLambda15) content, i, 27);
+            restartScope.updateScope(new ComposeLambda10(this, (ComposableLambda15) content, i, 27));
         }
     }
 

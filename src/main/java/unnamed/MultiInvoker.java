@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputSmallViewKt;
+import androidx.compose.runtime.MutableState;
 
 public final class MultiInvoker implements ValueConsumer {
     public final int kind;
@@ -47,7 +48,7 @@ public final class MultiInvoker implements ValueConsumer {
             UnitValue unitvalue = UnitValue.INSTANCE;
             switch (kind) {
                 case 0:
-                    return AddressInputSmallViewKt.onInputChanged(intArg, (MutableState2) firstArg, (ValueConsumer) secondArg, (String) value);
+                    return AddressInputSmallViewKt.onInputChanged(intArg, (MutableState) firstArg, (ValueConsumer) secondArg, (String) value);
 
                 case 1: {
                     PlaceableNode first = (PlaceableNode) firstArg;

@@ -7,6 +7,7 @@ import seltevel.app.delivery.core.resources.domain.ResourceInteractor;
 import seltevel.app.delivery.orders.ratings.presentation.OrderRatingKmpFragment;
 import seltevel.app.delivery.orders.status.presentation.mapper.OrderFullUiMapperImpl;
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shared two-argument lambda; {@link #id} selects which body runs in {@link #invoke}.
@@ -68,8 +69,8 @@ public final class MultiLambda implements prh {
                     // 0, 1, 3 or 5 give true. forceFlag is bit 0 alone, so 5 gives 1.
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-                    if (composer.x0(forceFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         h4s marker = nta.a_4;
                         long backgroundColor = ThemeAccess.currentValue(composer).colors.background().primary();
                         xa00 rectangleShape = a7c0.c;
@@ -81,25 +82,25 @@ public final class MultiLambda implements prh {
                         u560 arrangement = a82.c;
                         vk0.a.getClass();
                         x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
-                        int keyHash = Long.hashCode(composer.U());
-                        ouu localMap = composer.v();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ouu localMap = composer.getCurrentCompositionLocalMap();
                         uxp materializedModifier = kic.P(composer, paddedModifier);
                         tsa.d0.getClass();
                         tej nodeFactory = ssa.b;
                         // If h0b.A() returns normally, `throw null` still raises a
                         // NullPointerException. The node steps below therefore never run while
-                        // composer.a is null.
-                        if (composer.a == null) {
+                        // composer.getApplier() is null.
+                        if (composer.getApplier() == null) {
                             h0b.A();
                             throw null;
                         }
-                        composer.N0();
+                        composer.startReusableNode();
                         // Exactly one of u(nodeFactory) and X0() runs. The xg00 calls after this
                         // depend on it in either case, so they must stay after the branch.
-                        if (composer.S) {
-                            composer.u(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         xg00.p(composer, ssa.f, measurePolicy);
                         xg00.p(composer, ssa.e, localMap);
@@ -122,15 +123,15 @@ public final class MultiLambda implements prh {
                         ri4.a(b490.h(sf40.i(sf40.g(z4l.X(baseModifier, 0.0F, ThemeAccess.currentValue(composer).dimensions.mediumSpacing(), 1),
                                 1.0F), ThemeAccess.currentValue(composer).dimensions.dividerThickness()),
                                 ThemeAccess.currentValue(composer).colors.stroke().secondary(), rectangleShape), composer, 0);
-                        // Opened here and closed by composer.D(false) after the loop; keep the
+                        // Opened here and closed by composer.endReplaceGroup() after the loop; keep the
                         // pair together around the rows.
-                        composer.J0(1584775424);
+                        composer.startReplaceGroup(1584775424);
                         // Unchecked cast: every element must be a RuleItem. An empty list renders
                         // no rows, but the title, the divider and the details button still appear.
                         for (RuleItem ruleItem : (List<RuleItem>) state.rulesList) {
                             RuleRows.RuleRow(ruleItem, composer, 0);
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         uxp detailsModifier = sf40.g(baseModifier, 1.0F);
                         String details = xg00.q(state.details, composer, 0);
                         ButtonStyle buttonStyle = ButtonStyle.Tertiary;
@@ -138,9 +139,9 @@ public final class MultiLambda implements prh {
                         DsButton.LabelledButton(details, detailsModifier, null, buttonStyle, null, null, null,
                                 new ButtonIcon("ic_rule_link", icon), onRulesClick, false, false, 0.0F, 0.0F, null, null, null,
                                 null, null, null, tlf.a, null, false, false, null, composer, 3120, 805306368, 0, 66584180);
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -170,17 +171,17 @@ public final class MultiLambda implements prh {
                     int changed = (Integer) secondArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-                    if (composer.x0(forceFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         h4s marker = nta.a_4;
                         // A new NavigatorLambda is built only when composer.e reports navigator or
                         // the stored value is the marker gta.a. Otherwise the earlier object is
                         // passed on, holding the navigator it captured.
-                        boolean navigatorChanged = composer.e(navigator);
-                        Object parametersSlot = composer.s0();
+                        boolean navigatorChanged = composer.changedInstance(navigator);
+                        Object parametersSlot = composer.rememberedValue();
                         if (navigatorChanged || parametersSlot == emptySlot) {
                             parametersSlot = new NavigatorLambda(navigator, 0);
-                            composer.U0(parametersSlot);
+                            composer.updateRememberedValue(parametersSlot);
                         }
                         zqh parameters = (zqh) parametersSlot;
                         qh90 owner = bsn.a(composer);
@@ -194,25 +195,25 @@ public final class MultiLambda implements prh {
                         u020 scope = umm.b(composer);
                         OrderStateHolder viewModel = (OrderStateHolder) ohi.a(hh00.a.b(OrderStateHolder.class), owner.getViewModelStore(), null,
                                 extras, null, scope, parameters);
-                        Object detailsSlot = composer.s0();
+                        Object detailsSlot = composer.rememberedValue();
                         if (detailsSlot == emptySlot) {
                             // Has no input to watch, so it is created only while the slot still
                             // holds the marker and is reused afterwards.
                             detailsSlot = new NoArgLambda(1);
-                            composer.U0(detailsSlot);
+                            composer.updateRememberedValue(detailsSlot);
                         }
                         zqh onDetailsClicked = (zqh) detailsSlot;
-                        boolean viewModelChanged = composer.e(viewModel);
-                        Object clickSlot = composer.s0();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object clickSlot = composer.rememberedValue();
                         // Rebuilt whenever composer.e reports a different viewModel, so the click
                         // reference always targets the current OrderStateHolder.
                         if (viewModelChanged || clickSlot == emptySlot) {
                             clickSlot = new ClickReference(0, viewModel, OrderStateHolder.class, "onClick", "onClick()V", 0, 17);
-                            composer.U0(clickSlot);
+                            composer.updateRememberedValue(clickSlot);
                         }
                         OrderRatingButtonKt.OrderRatingButton(true, onDetailsClicked, (zqh) (bam) clickSlot, modifier, composer, 432, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     // Only the normal path reaches here, so callers get unit; the missing-owner
                     // path above has already returned null.
@@ -264,8 +265,8 @@ public final class MultiLambda implements prh {
                     // Same rule as in case 1; falseValue is always false.
                     boolean shouldRender = (changed & 3) != 2 ? true : falseValue;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-                    if (composer.x0(forceFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         h4s marker = nta.a_4;
                         OrderDetailHeader header = state.header;
                         DeliveryTerminationType terminationType = header.deliveryTerminationType;
@@ -273,7 +274,7 @@ public final class MultiLambda implements prh {
                         OrderDetailToolbarKt.OrderDetailToolbar(new OrderDetailToolbarParameters(terminationType, orderId), navigator,
                                 null, null, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -294,8 +295,8 @@ public final class MultiLambda implements prh {
                     int changed = (Integer) secondArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : falseValue;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-                    if (composer.x0(forceFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         h4s marker = nta.a_4;
                         // Runs before navArgs is checked, so the destination content is emitted
                         // even when an unknown args type later makes this return null.
@@ -338,7 +339,7 @@ public final class MultiLambda implements prh {
                         }
                         OrderHistoryContentKt.OrderHistoryContent(orderId, terminationType, null, false, composer, 3072);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     noResult = unit;
                     return noResult;
@@ -383,8 +384,8 @@ public final class MultiLambda implements prh {
                     int changed = (Integer) secondArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-                    if (composer.x0(forceFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         h4s marker = nta.a_4;
                         uxp sheetModifier = TaggedModifiers.tagged(z4l.V(b490.h(sf40.z(emptyModifier, null, 3),
                                 ThemeAccess.currentValue(composer).colors.background().primary(), a7c0.c),
@@ -392,20 +393,20 @@ public final class MultiLambda implements prh {
                         u560 arrangement = a82.c;
                         vk0.a.getClass();
                         x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
-                        int keyHash = Long.hashCode(composer.U());
-                        ouu localMap = composer.v();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ouu localMap = composer.getCurrentCompositionLocalMap();
                         uxp materializedModifier = kic.P(composer, sheetModifier);
                         tsa.d0.getClass();
                         tej nodeFactory = ssa.b;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             h0b.A();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         xg00.p(composer, ssa.f, measurePolicy);
                         xg00.p(composer, ssa.e, localMap);
@@ -422,12 +423,12 @@ public final class MultiLambda implements prh {
                         // A null message falls back to the defaultMessage string. Each branch
                         // opens with its own J0 key, and both close at the shared D(false) below.
                         if (message == null) {
-                            composer.J0(2043906682);
+                            composer.startReplaceGroup(2043906682);
                             message = xg00.q((is50) OrderRepeatStrings.defaultMessage.getValue(), composer, 0);
                         } else {
-                            composer.J0(2043905659);
+                            composer.startReplaceGroup(2043905659);
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         me70 messageStyle = ThemeAccess.currentValue(composer).typography.body.regular;
                         ic70.c(message, null, ThemeAccess.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
@@ -437,14 +438,14 @@ public final class MultiLambda implements prh {
                         ButtonStyle repeatStyle = ButtonStyle.PrimaryProduct;
                         String repeatText = xg00.q((is50) OrderRepeatStrings.repeatButton.getValue(), composer, 0);
                         Map repeatAnalytics = state.repeatAnalytics;
-                        boolean repeatViewModelChanged = composer.e(viewModel);
-                        Object repeatSlot = composer.s0();
+                        boolean repeatViewModelChanged = composer.changedInstance(viewModel);
+                        Object repeatSlot = composer.rememberedValue();
                         // Rebuilt when viewModel changes, so onRepeatClick never keeps a stale
                         // OrderRepeatViewModel. The cancel action below follows the same rule.
                         if (repeatViewModelChanged || repeatSlot == emptySlot) {
                             repeatSlot = new ViewModelActionReference(0, viewModel, OrderRepeatActions.class, "onRepeatClick",
                                     "onRepeatClick()V", 0, 8);
-                            composer.U0(repeatSlot);
+                            composer.updateRememberedValue(repeatSlot);
                         }
                         bam onRepeatClick = (bam) repeatSlot;
                         boolean repeatLoading = state.repeatLoading;
@@ -458,19 +459,19 @@ public final class MultiLambda implements prh {
                         ButtonStyle cancelStyle = ButtonStyle.Secondary;
                         String cancelText = xg00.q((is50) OrderRepeatStrings.cancelButton.getValue(), composer, 0);
                         Map cancelAnalytics = state.cancelAnalytics;
-                        boolean cancelViewModelChanged = composer.e(viewModel);
-                        Object cancelSlot = composer.s0();
+                        boolean cancelViewModelChanged = composer.changedInstance(viewModel);
+                        Object cancelSlot = composer.rememberedValue();
                         if (cancelViewModelChanged || cancelSlot == emptySlot) {
                             cancelSlot = new ViewModelActionReference(0, viewModel, OrderRepeatActions.class, "onCancelClick",
                                     "onCancelClick()V", 0, 9);
-                            composer.U0(cancelSlot);
+                            composer.updateRememberedValue(cancelSlot);
                         }
                         DsButton.LabelledButton(cancelText, cancelModifier, buttonSize, cancelStyle, null, null, null, null,
                                 (zqh) (bam) cancelSlot, false, false, 0.0F, 0.0F, null, null, null, null, null, null,
                                 cancelAnalytics, null, false, false, null, composer, 3504, 0, 0, 66584304);
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -491,20 +492,20 @@ public final class MultiLambda implements prh {
                     int changed = (Integer) secondArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-                    if (composer.x0(forceFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         h4s marker = nta.a_4;
                         // Non-short-circuit `|`, so composer.e runs for both params and navigator
                         // every time. With `||` the second call would be skipped whenever the
                         // first reports a change.
-                        boolean inputsChanged = composer.e(params) | composer.e(navigator);
-                        Object parametersSlot = composer.s0();
+                        boolean inputsChanged = composer.changedInstance(params) | composer.changedInstance(navigator);
+                        Object parametersSlot = composer.rememberedValue();
                         if (inputsChanged || parametersSlot == emptySlot) {
                             // PairLambda receives the same params and navigator that were checked
                             // above; it is rebuilt only when either one changes or the slot holds
                             // the marker.
                             parametersSlot = new PairLambda(20, params, navigator);
-                            composer.U0(parametersSlot);
+                            composer.updateRememberedValue(parametersSlot);
                         }
                         zqh parameters = (zqh) parametersSlot;
                         qh90 owner = bsn.a(composer);
@@ -524,7 +525,7 @@ public final class MultiLambda implements prh {
                                 viewModel, null, (Boolean) refreshing.getValue(), composer, OrderListViewModel.stable << 9);
                         ScreenEffectsKt.ScreenEffect(false, composer, 6);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     noResult = unit;
                     return noResult;
@@ -645,8 +646,8 @@ public final class MultiLambda implements prh {
                     int changed = (Integer) secondArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-                    if (composer.x0(forceFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         h4s marker = nta.a_4;
                         uxp fullWidthModifier = sf40.g(emptyModifier, 1.0F);
                         long backgroundColor = ThemeAccess.currentValue(composer).colors.background().primary();
@@ -657,20 +658,20 @@ public final class MultiLambda implements prh {
                         u560 arrangement = a82.c;
                         vk0.a.getClass();
                         x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
-                        int keyHash = Long.hashCode(composer.U());
-                        ouu localMap = composer.v();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ouu localMap = composer.getCurrentCompositionLocalMap();
                         uxp materializedModifier = kic.P(composer, paddedModifier);
                         tsa.d0.getClass();
                         tej nodeFactory = ssa.b;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             h0b.A();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         xg00.p(composer, ssa.f, measurePolicy);
                         xg00.p(composer, ssa.e, localMap);
@@ -685,21 +686,21 @@ public final class MultiLambda implements prh {
                         m51.o(onRetryClick, firstButtonModifier, false, null, null, null, ErrorButtonsSingletons.firstButtonContent,
                                 composer, 805306416, 508);
                         uxp secondButtonModifier = sf40.g(emptyModifier, 1.0F);
-                        Object resetSlot = composer.s0();
+                        Object resetSlot = composer.rememberedValue();
                         // Unlike the other cached lambdas here, this has no change check. The
                         // StateResetAction built on the first pass, capturing showErrorState, is
                         // kept for as long as the slot holds it.
                         if (resetSlot == emptySlot) {
                             resetSlot = new StateResetAction(showErrorState, 27);
-                            composer.U0(resetSlot);
+                            composer.updateRememberedValue(resetSlot);
                         }
                         m51.o((zqh) resetSlot, secondButtonModifier, false, null, null, null, ErrorButtonsSingletons.secondButtonContent,
                                 composer, 805306422, 508);
                         // Closes the column opened above on the render path only; the else branch
                         // opens nothing.
-                        composer.D(true);
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CornerCategoriesTitleADKt;
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CornerHeaderADKt;
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CornerInformerADKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Each instance runs one fixed branch, chosen by id. Branches that end in break return
@@ -27,124 +30,124 @@ public final class MultiLambda3 implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (id) {
             case 0: {
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
                 TitlePreviewSingletons singletons = TitlePreviewSingletons.INSTANCE;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+                ComposerImpl composer = (ComposerImpl) changeTracker;
                 // The first argument is bit 0 of changed. The second is false only when the low
                 // two bits equal 2: changed 6 gives false, while changed 3 or 0 gives true.
-                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeMarker marker = ComposeMarkers.DEFAULT;
                     // Cases 0 and 1 differ only in the label text passed here.
                     TextViews.text("\u0421\u043f\u0440\u0430\u0432\u043a\u0430", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
                 TitlePreviewSingletons singletons = TitlePreviewSingletons.INSTANCE;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeMarker marker = ComposeMarkers.DEFAULT;
                     TextViews.text("\u041f\u043e\u0438\u0441\u043a", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
                 BalancePreviewSingletons singletons = BalancePreviewSingletons.INSTANCE;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeMarker marker = ComposeMarkers.DEFAULT;
                     // A ruble amount of 14000 and 1400.0f with one model field set. 1007 is 1023
                     // with bit 4 (value 16) cleared, which matches the fifth argument being the
                     // only non-null one.
                     ResultUiKt.StateContent(new RubleContent(14000, 1400.0f), ResultUiKt.toUiModel(new ClubBalanceModel(null, null, null, null, "\u041d\u0430\u0447\u0438\u0441\u043b\u0435\u043d\u0438\u044f", null, null, null, null, null, 1007, null)), new NoOpErrorListener(), null, composer, 0, 8);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
                 BalancePreviewSingletons singletons = BalancePreviewSingletons.INSTANCE;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeMarker marker = ComposeMarkers.DEFAULT;
                     // A zero amount and a model with every argument null, so all ten bits of the
                     // 1023 mask are set.
                     ResultUiKt.StateContent(new RubleContent(0, 0.0f), ResultUiKt.toUiModel(new ClubBalanceModel(null, null, null, null, null, null, null, null, null, null, 1023, null)), new NoOpErrorListener(), null, composer, 0, 8);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
                 BalancePreviewSingletons singletons = BalancePreviewSingletons.INSTANCE;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeMarker marker = ComposeMarkers.DEFAULT;
                     // Cases 4, 5 and 6 pass a state singleton instead of a RubleContent, and use 6
                     // in place of 0 as the changed value.
                     ResultUiKt.StateContent(ErrorState.INSTANCE, ResultUiKt.toUiModel(new ClubBalanceModel(null, null, null, null, null, null, null, null, null, null, 1023, null)), new NoOpErrorListener(), null, composer, 6, 8);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 5: {
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
                 BalancePreviewSingletons singletons = BalancePreviewSingletons.INSTANCE;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeMarker marker = ComposeMarkers.DEFAULT;
                     ResultUiKt.StateContent(LoadingState.INSTANCE, ResultUiKt.toUiModel(new ClubBalanceModel(null, null, null, null, null, null, null, null, null, null, 1023, null)), new NoOpErrorListener(), null, composer, 6, 8);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
                 BalancePreviewSingletons singletons = BalancePreviewSingletons.INSTANCE;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeMarker marker = ComposeMarkers.DEFAULT;
                     ResultUiKt.StateContent(EmptyState.INSTANCE, ResultUiKt.toUiModel(new ClubBalanceModel(null, null, null, null, null, null, null, null, null, null, 1023, null)), new NoOpErrorListener(), null, composer, 6, 8);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 7: {
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
                 WeightPreviewSingletons singletons = WeightPreviewSingletons.INSTANCE;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeMarker marker = ComposeMarkers.DEFAULT;
-                    Object rememberedValue = composer.s0();
+                    Object rememberedValue = composer.rememberedValue();
                     // The stored value is created only while the slot still holds
                     // EmptySlot.INSTANCE. After that, the same DispatchFunction5 instance is read
                     // back and reused.
-                    if (rememberedValue == EmptySlot.INSTANCE) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DispatchFunction5(19);
-                        composer.U0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     WeightLabel.Label("10.5 \u043a\u0433", (ValueConsumer) rememberedValue, null, false, false, composer, 54, 60);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -238,41 +241,41 @@ public final class MultiLambda3 implements TwoArgFunction {
                 ((Integer)obj2).intValue();
                 // The unboxing only checks that obj2 is an Integer. Its value is not used, and
                 // updateChangedFlags(1) is passed instead.
-                TopBarComponents.TopBar((ChangeTracker)obj, ChangedFlags.updateChangedFlags(1));
+                TopBarComponents.TopBar((Composer)obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 22: {
                 ((Integer)obj2).intValue();
-                CardItemComposables.CardSkeleton((ChangeTracker)obj, ChangedFlags.updateChangedFlags(7));
+                CardItemComposables.CardSkeleton((Composer)obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
             case 23: {
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeMarker marker = ComposeMarkers.DEFAULT;
                     // Case 23 guards the call and passes 0. Cases 24 and 25 call the same function
                     // unguarded with updateChangedFlags(1).
                     ScreenComposables2.ContentPreviewLarge(composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 24: {
                 ((Integer)obj2).intValue();
-                ScreenComposables2.ContentPreviewLarge((ChangeTracker)obj, ChangedFlags.updateChangedFlags(1));
+                ScreenComposables2.ContentPreviewLarge((Composer)obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 25: {
                 ((Integer)obj2).intValue();
-                ScreenComposables2.ContentPreviewLarge((ChangeTracker)obj, ChangedFlags.updateChangedFlags(1));
+                ScreenComposables2.ContentPreviewLarge((Composer)obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 26: {
                 ((Integer)obj2).intValue();
-                ScreenComposables2.LoadingIndicatorPreview((ChangeTracker)obj, ChangedFlags.updateChangedFlags(1));
+                ScreenComposables2.LoadingIndicatorPreview((Composer)obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 27: {

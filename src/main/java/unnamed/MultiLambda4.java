@@ -10,6 +10,11 @@ import seltevel.app.delivery.cart.progressivediscount.ProgressiveRecommendations
 import seltevel.app.delivery.catalog.productsbase.presentation.ProductsBaseViewModel;
 import seltevel.app.delivery.catalog.promoanddiscount.kmp.PromoAndDiscountKmpFragment;
 import seltevel.app.delivery.catalog.promotiontermspage.PromotionTermsPageFragment;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.definition.Kind;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One consumer class shared by several call sites; {@code kind} selects the behaviour
@@ -29,7 +34,7 @@ public final class MultiLambda4 implements ValueConsumer {
       // Any Throwable from a branch leaves unchanged; the catch only lets checked exceptions pass
       // without a throws clause on invoke.
       try {
-         UnitResult unit = UnitResult.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          Object target = this.captured;
          // Each kind from 0 to 28 picks one fixed branch. Any other value falls to default, which
          // casts captured to OffsetFollower, so a wrong pairing fails with ClassCastException.
@@ -113,8 +118,8 @@ public final class MultiLambda4 implements ValueConsumer {
                DiModule module = (DiModule) obj;
                AbstractCollection eagerInstances = module.eagerInstances;
                ModuleDefinition definition = new ModuleDefinition(context, 1);
-               Qualifier rootQualifier = ScopeRegistry.rootQualifier;
-               DefinitionKind singleton = DefinitionKind.Singleton;
+               Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+               Kind singleton = Kind.Singleton;
                ClassFactory classes = Reflections.FACTORY;
                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                // Registers three definitions under the root qualifier: a ValueConsumer singleton,
@@ -128,7 +133,7 @@ public final class MultiLambda4 implements ValueConsumer {
                }
                new DefinitionBinding(module, consumerFactory);
                DependencyProvider factoryProvider = new DependencyProvider(9);
-               DefinitionKind factory = DefinitionKind.Factory;
+               Kind factory = Kind.Factory;
                NewInstanceFactory serviceFactory = DefinitionFactories.factory(new InstanceDefinition(rootQualifier, classes.classOf(FactoryScopedService.class), null, factoryProvider, factory, noSecondaryTypes, null, 64, null), module);
                new DefinitionBinding(module, serviceFactory);
                DependencyProvider singleProvider = new DependencyProvider(10);

@@ -3,6 +3,9 @@ package unnamed;
 import seltevel.app.delivery.cart.intervals.domain.IntervalAnimationInteractor;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputSmallViewKt;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputViewKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class carries many two-argument lambda bodies. id picks the body at call time, and text is
@@ -34,38 +37,38 @@ public final class MultiLambda5 implements prh {
       String text = this.text;
       switch (id) {
          case 0:
-            return AddressInputSmallViewKt.access$TertiaryBodyText(text, (ChangeTracker) first, (Integer) second);
+            return AddressInputSmallViewKt.access$TertiaryBodyText(text, (Composer) first, (Integer) second);
          case 1:
-            return AddressInputViewKt.access$drawPlaceholder(text, (ChangeTracker) first, (Integer) second);
+            return AddressInputViewKt.access$drawPlaceholder(text, (Composer) first, (Integer) second);
          case 2: {
-            ChangeTracker tracker = (ChangeTracker) first;
+            Composer tracker = (Composer) first;
             int flags = (Integer) second;
             // Only low two bits equal to 2 give false. For example, flags 2 or 6 give false, and
             // flags 0, 1 or 3 give true.
             boolean shouldCompose = (flags & 3) != 2 ? true : forced;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(flags & 1, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, flags & 1)) {
                ProviderKey providerKey = ComposerInternals.providerKey;
                ButtonComponents.TextButton(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 3: {
-            ChangeTracker tracker = (ChangeTracker) first;
+            Composer tracker = (Composer) first;
             ((Integer) second).getClass();
             // The incoming int is only checked for null, and a null throws. The callee always gets
             // ChangedFlags.update(1), whatever flags were passed; the similar cases below work the
             // same way.
-            ReceiptsUiKt.IconLabel(text, tracker, ChangedFlags.update(1));
+            ReceiptsUiKt.IconLabel(text, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 4: {
-            ChangeTracker tracker = (ChangeTracker) first;
+            Composer tracker = (Composer) first;
             ((Integer) second).getClass();
-            CartItemKt.renderLabel(text, tracker, ChangedFlags.update(1));
+            CartItemKt.renderLabel(text, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 5: {
@@ -81,15 +84,15 @@ public final class MultiLambda5 implements prh {
             return new HeaderProvider((AnalyticsLogger4) scope.e(factory.createDescriptor(AnalyticsLogger4.class), null, null), text);
          }
          case 6: {
-            ChangeTracker tracker = (ChangeTracker) first;
+            Composer tracker = (Composer) first;
             ((Integer) second).getClass();
-            ComposeTextHelpers2.drawLabel(text, tracker, ChangedFlags.update(1));
+            ComposeTextHelpers2.drawLabel(text, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 7: {
-            ChangeTracker tracker = (ChangeTracker) first;
+            Composer tracker = (Composer) first;
             ((Integer) second).getClass();
-            ProductScreens.TitleText(text, tracker, ChangedFlags.update(1));
+            ProductScreens.TitleText(text, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 8: {
@@ -144,11 +147,11 @@ public final class MultiLambda5 implements prh {
             return new UserProfileClient(client, text);
          }
          case 13: {
-            ChangeTracker tracker = (ChangeTracker) first;
+            Composer tracker = (Composer) first;
             int flags = (Integer) second;
             boolean shouldCompose = (flags & 3) != 2 ? true : forced;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(flags & 1, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, flags & 1)) {
                ProviderKey providerKey = ComposerInternals.providerKey;
                EmptyMarker48 spacing = ArrangementCompanion.companion;
                uxp padded = PaddingModifiers.padding(modifier, 16.0F);
@@ -156,85 +159,85 @@ public final class MultiLambda5 implements prh {
                TextStyle2 style = UiKitTheme.current(composer).typography.body.regular;
                ButtonComponents.TextButton(this.text, padded, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 14: {
-            ChangeTracker tracker = (ChangeTracker) first;
+            Composer tracker = (Composer) first;
             int flags = (Integer) second;
             boolean shouldCompose = (flags & 3) != 2 ? true : forced;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(flags & 1, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, flags & 1)) {
                ProviderKey providerKey = ComposerInternals.providerKey;
                pd70.a.getClass();
                int overflow = pd70.c;
                TextStyle2 style = TextStyle2.copy(UiKitTheme.current(composer).typography.body.regular, ComposeUtilsKt.getContentSize(UiKitTheme.current(composer).colors), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
                ButtonComponents.TextButton(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, style, composer, 0, 24960, 110590);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          // Cases 14 and 15 have identical bodies; changing one does not change the other.
          case 15: {
-            ChangeTracker tracker = (ChangeTracker) first;
+            Composer tracker = (Composer) first;
             int flags = (Integer) second;
             boolean shouldCompose = (flags & 3) != 2 ? true : forced;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(flags & 1, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, flags & 1)) {
                ProviderKey providerKey = ComposerInternals.providerKey;
                pd70.a.getClass();
                int overflow = pd70.c;
                TextStyle2 style = TextStyle2.copy(UiKitTheme.current(composer).typography.body.regular, ComposeUtilsKt.getContentSize(UiKitTheme.current(composer).colors), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
                ButtonComponents.TextButton(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, style, composer, 0, 24960, 110590);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 16: {
-            ChangeTracker tracker = (ChangeTracker) first;
+            Composer tracker = (Composer) first;
             int flags = (Integer) second;
             // This is the same test as in the other cases, written without the always-false forced
             // term.
             boolean shouldCompose = (flags & 3) != 2;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(flags & 1, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, flags & 1)) {
                ProviderKey providerKey = ComposerInternals.providerKey;
                String label = this.text;
                // A null text draws no button. The two branches use distinct key constants, and
-               // each ends with composer.D(false).
+               // each ends with composer.endReplaceGroup().
                if (label == null) {
-                  composer.J0(-2110982815);
-                  composer.D(false);
+                  composer.startReplaceGroup(-2110982815);
+                  composer.endReplaceGroup();
                } else {
-                  composer.J0(-2110982814);
+                  composer.startReplaceGroup(-2110982814);
                   ButtonComponents.TextButton(label, UiHelpers.applyTestTag(modifier, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiKitTheme.current(composer).typography.body.regular, composer, 0, 0, 131068);
-                  composer.D(false);
+                  composer.endReplaceGroup();
                }
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 17: {
-            ChangeTracker tracker = (ChangeTracker) first;
+            Composer tracker = (Composer) first;
             ((Integer) second).getClass();
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            composer.J0(818091121);
+            ComposerImpl composer = (ComposerImpl) tracker;
+            composer.startReplaceGroup(818091121);
             ProviderKey providerKey = ComposerInternals.providerKey;
             hd70 measurer = ComposeUtilsKt2.rememberSizedState(0, 0, 1, composer);
-            ColorToken density = (ColorToken) composer.t(CompositionLocals.localColorToken);
+            ColorToken density = (ColorToken) composer.consume(CompositionLocals.localColorToken);
             String label = this.text;
             // The checks are combined with | rather than ||, so every check runs even when an
             // earlier one already reports a change.
-            boolean changed = composer.p(label) | composer.p(measurer) | composer.p(density);
-            Object remembered = composer.s0();
+            boolean changed = composer.changed(label) | composer.changed(measurer) | composer.changed(density);
+            Object remembered = composer.rememberedValue();
             // Measure again only when the text or its measuring inputs change.
             if (changed || remembered == ComposerEmpty.MARKER) {
                Object styleCompanion = TextStyle2.Companion;
@@ -246,93 +249,93 @@ public final class MultiLambda5 implements prh {
                long packedSize = (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 0xffffffffL;
                SizeCompanion sizeCompanion = Size3.Companion;
                remembered = new MeasuredLabel(layout, packedSize, null);
-               composer.U0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             MeasuredLabel result = (MeasuredLabel) remembered;
-            composer.D(false);
+            composer.endReplaceGroup();
             // Unlike the other composable cases, this one returns the MeasuredLabel rather than
             // unit.
             return result;
          }
          case 18: {
-            ChangeTracker tracker = (ChangeTracker) first;
+            Composer tracker = (Composer) first;
             ((Integer) second).getClass();
-            ProductCardContent.ProductTitle(text, tracker, ChangedFlags.update(1));
+            ProductCardContent.ProductTitle(text, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          // Cases 18 and 19 make the same call, as do cases 25 and 26.
          case 19: {
-            ChangeTracker tracker = (ChangeTracker) first;
+            Composer tracker = (Composer) first;
             ((Integer) second).getClass();
-            ProductCardContent.ProductTitle(text, tracker, ChangedFlags.update(1));
+            ProductCardContent.ProductTitle(text, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 20: {
-            ChangeTracker tracker = (ChangeTracker) first;
+            Composer tracker = (Composer) first;
             int flags = (Integer) second;
             boolean shouldCompose = (flags & 3) != 2 ? true : forced;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(flags & 1, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, flags & 1)) {
                ProviderKey providerKey = ComposerInternals.providerKey;
                TextStyle2 style = UiKitTheme.current(composer).typography.body.regular;
                ButtonComponents.TextButton(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 21: {
-            ChangeTracker tracker = (ChangeTracker) first;
+            Composer tracker = (Composer) first;
             int flags = (Integer) second;
             boolean shouldCompose = (flags & 3) != 2;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(flags & 1, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, flags & 1)) {
                ProviderKey providerKey = ComposerInternals.providerKey;
                ComposeTextHelpers.showText(null, text, composer, 0);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 22: {
-            ChangeTracker tracker = (ChangeTracker) first;
+            Composer tracker = (Composer) first;
             int flags = (Integer) second;
             boolean shouldCompose = (flags & 3) != 2 ? true : forced;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-            if (composer.x0(flags & 1, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl) tracker;
+            if (composer.shouldExecute(shouldCompose, flags & 1)) {
                ProviderKey providerKey = ComposerInternals.providerKey;
                ButtonComponents.TextButton(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 23: {
-            ChangeTracker tracker = (ChangeTracker) first;
+            Composer tracker = (Composer) first;
             ((Integer) second).getClass();
-            CartWidgetsKt.bodyText(text, tracker, ChangedFlags.update(1));
+            CartWidgetsKt.bodyText(text, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 24: {
-            ChangeTracker tracker = (ChangeTracker) first;
+            Composer tracker = (Composer) first;
             ((Integer) second).getClass();
-            CartWidgetsKt.captionText(text, tracker, ChangedFlags.update(1));
+            CartWidgetsKt.captionText(text, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 25: {
-            ChangeTracker tracker = (ChangeTracker) first;
+            Composer tracker = (Composer) first;
             ((Integer) second).getClass();
-            StatComposables.Caption(text, tracker, ChangedFlags.update(1));
+            StatComposables.Caption(text, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 26: {
-            ChangeTracker tracker = (ChangeTracker) first;
+            Composer tracker = (Composer) first;
             ((Integer) second).getClass();
-            StatComposables.Caption(text, tracker, ChangedFlags.update(1));
+            StatComposables.Caption(text, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 27: {
@@ -342,15 +345,15 @@ public final class MultiLambda5 implements prh {
             return IntervalAnimationInteractor.incrementIfMatches((Integer) second, text, key);
          }
          case 28: {
-            ChangeTracker tracker = (ChangeTracker) first;
+            Composer tracker = (Composer) first;
             ((Integer) second).getClass();
-            OrderUiComponents.InitialsAvatar(text, tracker, ChangedFlags.update(1));
+            OrderUiComponents.InitialsAvatar(text, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          default: {
-            ChangeTracker tracker = (ChangeTracker) first;
+            Composer tracker = (Composer) first;
             ((Integer) second).getClass();
-            ScreenComposables5.TitleBar(text, tracker, ChangedFlags.update(1));
+            ScreenComposables5.TitleBar(text, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
       }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * The constructor picks the behaviour. (String, DeclinePresenter) gives kind 0, a column with
  * heading, message and confirm and decline buttons. (DeclinePresenter, String, int) gives kind 1,
@@ -25,38 +29,38 @@ public final class MultiModeInvoker implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // changed and bit 0 decide through x0 whether to compose or skip. For example, 2
                 // gives changed=false and i=0, while 3 gives true and 1.
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(i, changed)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(changed, i)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     CombinableContext fillMaxWidth = Container.fillMaxWidth(emptyModifier, 1.0F);
                     SingletonVariant verticalArrangement = LayoutDefaults.verticalArrangement;
                     AlignmentDefaults.INSTANCE.getClass();
                     ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.measure(verticalArrangement, BiasAlignments.topStart, composer, 0);
-                    int hashCode = Long.hashCode(composer.U());
-                    CompositionLocalMap compositionLocalMap = composer.v();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     CombinableContext modifier = ModifierComposer.materialize(composer, fillMaxWidth);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 constructorKey = ComposeNodeKeys.nodeFactory;
                     // A missing applier stops here. throw null raises NullPointerException if
                     // assertApplier returns.
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         Assertions.assertApplier();
                         throw null;
                     }
-                    composer.N0();
-                    // Calls u with constructorKey when composer.S is set, otherwise X0. Either way
+                    composer.startReusableNode();
+                    // Calls u with constructorKey when composer.getInserting() is set, otherwise X0. Either way
                     // the node's properties are set next.
-                    if (composer.S) {
-                        composer.u(constructorKey);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructorKey);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     // Measure policy, local map, key hash, callback and modifier are applied to
                     // the node before any child is emitted.
@@ -85,12 +89,12 @@ public final class MultiModeInvoker implements Function2 {
                     // The confirm callback is rebuilt only when declinePresenter changed or
                     // nothing is remembered yet (ComposerEmpty). Otherwise the remembered one is
                     // reused across recompositions.
-                    boolean presenterChanged = composer.e(declinePresenter);
-                    Object objRememberedValue = composer.s0();
-                    SingletonVariant singletonVariant = ComposerEmpty.INSTANCE;
+                    boolean presenterChanged = composer.changedInstance(declinePresenter);
+                    Object objRememberedValue = composer.rememberedValue();
+                    SingletonVariant singletonVariant = Composer.Companion.getEmpty();
                     if (presenterChanged || objRememberedValue == singletonVariant) {
                         objRememberedValue = new LambdaDispatcher6(declinePresenter, 3);
-                        composer.U0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     ActionCallback4 confirmCallback = (ActionCallback4) objRememberedValue;
                     EmptyMap2 emptyMap2 = EmptyMap2.INSTANCE;
@@ -98,13 +102,13 @@ public final class MultiModeInvoker implements Function2 {
                             null, null, null, null, emptyMap2, null, false, false, null, composer, 3120, 805306368, 0, 66584308);
                     CombinableContext declineModifier = GeneralHelpers.paddingModifier(LocalHolder.currentValue(composer).dimens, emptyModifier, composer, emptyModifier, 1.0F);
                     String declineLabel = SerializationHelpers.collectAsStringState((TextResource) DialogStrings.declineLabel.getValue(), composer, 0);
-                    boolean presenterChanged2 = composer.e(declinePresenter);
-                    Object objRememberedValue2 = composer.s0();
+                    boolean presenterChanged2 = composer.changedInstance(declinePresenter);
+                    Object objRememberedValue2 = composer.rememberedValue();
                     if (presenterChanged2 || objRememberedValue2 == singletonVariant) {
                         // Same remember rule as the confirm button. The callback is bound to
                         // DeclinePresenter.decline().
                         DispatchFunction16 dispatchFunction16 = new DispatchFunction16(0, declinePresenter, DeclinePresenter.class, "decline", "decline()V", 0, 19);
-                        composer.U0(dispatchFunction16);
+                        composer.updateRememberedValue(dispatchFunction16);
                         objRememberedValue2 = dispatchFunction16;
                     }
                     CallableRef declineCallback = (CallableRef) objRememberedValue2;
@@ -112,18 +116,18 @@ public final class MultiModeInvoker implements Function2 {
                             0.0F, null, null, null, null, null, null, emptyMap2, null, false, false, null, composer, 3120,
                             805306368, 0, 66584308);
                     // Reached only on the branch that started the node above.
-                    composer.D(true);
+                    composer.endNode();
                 } else {
                     // Skip branch: nothing is emitted this pass.
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 1: {
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked. update(9) is passed on every call.
-                DeclineDialogs.declineWithMessage(presenter, title, changeTracker, ChangedFlags.update(9));
+                DeclineDialogs.declineWithMessage(presenter, title, changeTracker, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unitValue;
             }
             default: {

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Lays out the paragraphs of one text top to bottom with one width and one shared maxLines budget.
@@ -183,7 +185,7 @@ public final class MultiParagraph {
      * ellipsis to false.
      */
     public MultiParagraph(AnnotatedText2 text, TextStyle2 style, List placeholders, int maxLines, boolean ellipsis, float width, Density density, FontResolver resourceLoader, int mask, DefaultConstructorMarker marker) {
-        this(text, style, (mask & 4) != 0 ? EmptyList3.EMPTY : placeholders, (mask & 8) != 0 ? Integer.MAX_VALUE : maxLines, (mask & 0x10) != 0 ? false : ellipsis,
+        this(text, style, (mask & 4) != 0 ? EmptyList.INSTANCE : placeholders, (mask & 8) != 0 ? Integer.MAX_VALUE : maxLines, (mask & 0x10) != 0 ? false : ellipsis,
                 width, density, resourceLoader);
     }
 
@@ -199,7 +201,7 @@ public final class MultiParagraph {
      * Bits 0x20, 0x40 and 0x80 default placeholders, maxLines and ellipsis.
      */
     public MultiParagraph(AnnotatedText2 text, TextStyle2 style, float width, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, boolean ellipsis, int mask, DefaultConstructorMarker marker) {
-        this(text, style, width, density, fontFamilyResolver, (mask & 0x20) != 0 ? EmptyList3.EMPTY : placeholders, (mask & 0x40) != 0 ? Integer.MAX_VALUE : maxLines,
+        this(text, style, width, density, fontFamilyResolver, (mask & 0x20) != 0 ? EmptyList.INSTANCE : placeholders, (mask & 0x40) != 0 ? Integer.MAX_VALUE : maxLines,
                 (mask & 0x80) != 0 ? false : ellipsis);
     }
 
@@ -215,7 +217,7 @@ public final class MultiParagraph {
      * Bits 0x20, 0x40 and 0x80 default placeholders, maxLines and ellipsis.
      */
     public MultiParagraph(AnnotatedText2 text, TextStyle2 style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, boolean ellipsis, int mask, DefaultConstructorMarker marker) {
-        this(text, style, constraints, density, fontFamilyResolver, (mask & 0x20) != 0 ? EmptyList3.EMPTY : placeholders, (mask & 0x40) != 0 ? Integer.MAX_VALUE : maxLines,
+        this(text, style, constraints, density, fontFamilyResolver, (mask & 0x20) != 0 ? EmptyList.INSTANCE : placeholders, (mask & 0x40) != 0 ? Integer.MAX_VALUE : maxLines,
                 (mask & 0x80) != 0 ? false : ellipsis, null);
     }
 
@@ -230,7 +232,7 @@ public final class MultiParagraph {
      * Bits 0x20, 0x40 and 0x80 default placeholders, maxLines and overflow, the last to clip.
      */
     public MultiParagraph(AnnotatedText2 text, TextStyle2 style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, int overflow, int mask, DefaultConstructorMarker marker) {
-        List resolvedPlaceholders = (mask & 0x20) != 0 ? EmptyList3.EMPTY : placeholders;
+        List resolvedPlaceholders = (mask & 0x20) != 0 ? EmptyList.INSTANCE : placeholders;
         int resolvedMaxLines = (mask & 0x40) != 0 ? Integer.MAX_VALUE : maxLines;
         if ((mask & 0x80) != 0) {
             TextOverflow.Companion.getClass();

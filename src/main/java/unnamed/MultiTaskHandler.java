@@ -15,6 +15,7 @@ import java.util.Date;
 
 import ru.x5.media.analytics.ImpressionListenerToken;
 import ru.x5.media.analytics.ImpressionScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class fills several callback roles. kind picks the behavior where a method branches, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable builder whose getters and setters go straight to the three part objects. A write through
  * this object changes those shared parts.
@@ -111,7 +113,7 @@ public final class MutableConstructorData implements CoreFieldContainer, Decimal
             return false;
         }
         MutableConstructorData mutableConstructorData = (MutableConstructorData) obj;
-        return ObjectsUtil.equal(mutableConstructorData.core, this.core) && ObjectsUtil.equal(mutableConstructorData.delivery, this.delivery) && ObjectsUtil.equal(mutableConstructorData.payment, this.payment) && ObjectsUtil.equal(mutableConstructorData.label, this.label);
+        return Intrinsics.areEqual(mutableConstructorData.core, this.core) && Intrinsics.areEqual(mutableConstructorData.delivery, this.delivery) && Intrinsics.areEqual(mutableConstructorData.payment, this.payment) && Intrinsics.areEqual(mutableConstructorData.label, this.label);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface MutableIntState extends MutableState2, ValueProvider7 {
+import androidx.compose.runtime.MutableState;
+
+public interface MutableIntState extends MutableState, ValueProvider7 {
 
   @Override
   default Object getValue() {

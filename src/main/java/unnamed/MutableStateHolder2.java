@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class MutableStateHolder2 implements StateHolder {
-    public final MutableState2 state;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-    public MutableStateHolder2(int i, InputConfig inputConfig, DefaultConstructorMarker5 defaultConstructorMarker5) {
+public final class MutableStateHolder2 implements StateHolder {
+    public final MutableState state;
+
+    public MutableStateHolder2(int i, InputConfig inputConfig, DefaultConstructorMarker defaultConstructorMarker5) {
         // The state starts out holding InputSource2 built from i.
         this.state = androidx.compose.runtime.f.e(new InputSource2(i));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class MutableVisibilityState implements AlphaControl {
    public final r050 visible;
    public final r050 level;
@@ -16,12 +18,12 @@ public final class MutableVisibilityState implements AlphaControl {
    }
 
    @Override
-   public final Flow2 getAnimator() {
+   public final Flow getAnimator() {
       return this.level;
    }
 
    @Override
-   public final Flow2 isVisible() {
+   public final Flow isVisible() {
       return this.visible;
    }
 

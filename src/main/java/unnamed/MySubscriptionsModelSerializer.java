@@ -6,6 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for MySubscriptionsModel with 53 elements. Element indices come from the order of the
@@ -99,7 +104,7 @@ public final class MySubscriptionsModelSerializer implements GeneratedSerializer
         // Only entries 2 to 4 of this array are used, and each is read through getValue when
         // needed.
         ValueHolder7[] serializers = MySubscriptionsModel.serializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.instance, ((KSerializer)serializers[2].getValue()), ((KSerializer)serializers[3].getValue()), ((KSerializer)serializers[4].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE), BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE), BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE), BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, IntSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.instance, ((KSerializer)serializers[2].getValue()), ((KSerializer)serializers[3].getValue()), ((KSerializer)serializers[4].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, IntSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
     }
 
     /**
@@ -111,7 +116,7 @@ public final class MySubscriptionsModelSerializer implements GeneratedSerializer
     public Object deserialize(Decoder decoder) {
         int bit;
         SerialDescriptor serialDescriptor = MySubscriptionsModelSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         ValueHolder7[] serializers = MySubscriptionsModel.serializers;
         // Bits of the decoded elements: firstMask holds indices 0-31, secondMask indices 32-52.
         int firstMask = 0;
@@ -193,17 +198,17 @@ public final class MySubscriptionsModelSerializer implements GeneratedSerializer
                 case 2: {
                     // The current value is passed as the previous one, so a repeated element is
                     // decoded with the earlier result available.
-                    itemSpacing = (Spacing)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (ValueSerializer2)serializers[2].getValue(), itemSpacing);
+                    itemSpacing = (Spacing)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), itemSpacing);
                     bit = 4;
                     break;
                 }
                 case 3: {
-                    topSpacing = (Spacing)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (ValueSerializer2)serializers[3].getValue(), topSpacing);
+                    topSpacing = (Spacing)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), topSpacing);
                     bit = 8;
                     break;
                 }
                 case 4: {
-                    bottomSpacing = (Spacing)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (ValueSerializer2)serializers[4].getValue(), bottomSpacing);
+                    bottomSpacing = (Spacing)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer)serializers[4].getValue(), bottomSpacing);
                     bit = 16;
                     break;
                 }
@@ -520,7 +525,7 @@ public final class MySubscriptionsModelSerializer implements GeneratedSerializer
         String orangeWithoutAgreementUrl = model.orangeWithoutAgreementUrl;
         SerialDescriptor serialDescriptor = MySubscriptionsModelSerializer.descriptor;
         // Fields are read into locals first. The element writes below follow index order 0 to 52.
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         ValueHolder7[] serializers = MySubscriptionsModel.serializers;
         String title = model.title;
         String orangeWithAgreementUrl = model.orangeWithAgreementUrl;

@@ -4,12 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for NameValuePair. Both strings are required and the descriptor's serial name is
  * "String".
  */
-public final class NameValuePairSerializer implements GeneratedClassSerializer {
+public final class NameValuePairSerializer implements GeneratedSerializer {
     public static final NameValuePairSerializer INSTANCE = new NameValuePairSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -25,7 +29,7 @@ public final class NameValuePairSerializer implements GeneratedClassSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = new KSerializer[2];
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializerArr[0] = stringSerializer;
         kSerializerArr[1] = stringSerializer;
         return kSerializerArr;
@@ -34,7 +38,7 @@ public final class NameValuePairSerializer implements GeneratedClassSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
         // Bit 1 records name and bit 2 records value. With both present, i is 3.
@@ -73,7 +77,7 @@ public final class NameValuePairSerializer implements GeneratedClassSerializer {
         NameValuePair value = (NameValuePair) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // Both fields are always written. Unlike nullable optional fields, there is no check for
         // defaults.
         structuredEncoder.encodeStringElement(serialDescriptor, 0, value.name);

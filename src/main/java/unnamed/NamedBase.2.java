@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class NamedBase extends AnalyticsEvent {
 
     public final String name;

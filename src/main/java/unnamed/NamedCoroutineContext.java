@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All instances share the one static key. Equality and hash use only the name, and toString gives
  * "CoroutineName(name)".
@@ -9,7 +12,7 @@ public final class NamedCoroutineContext extends AbstractContextElement {
     public final String name;
 
     public static final class Key implements ContextKey {
-        public Key(DefaultConstructorMarker5 marker) {
+        public Key(DefaultConstructorMarker marker) {
         }
     }
 
@@ -26,7 +29,7 @@ public final class NamedCoroutineContext extends AbstractContextElement {
         if (!(obj instanceof NamedCoroutineContext)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.name, ((NamedCoroutineContext) obj).name);
+        return Intrinsics.areEqual(this.name, ((NamedCoroutineContext) obj).name);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Inset values are held in observable state, so readers see the change after setInsets. The name
  * is used only in toString and hashCode.
@@ -62,7 +64,7 @@ public final class NamedInsets implements InsetsSource {
         return this.name.hashCode();
     }
 
-    public final MutableState2 insetsState;
+    public final MutableState insetsState;
 
     @Override
     public final String toString() {

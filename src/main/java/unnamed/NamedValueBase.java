@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class NamedValueBase {
-    public NamedValueBase(DefaultConstructorMarker5 defaultConstructorMarker52) {
+    public NamedValueBase(DefaultConstructorMarker defaultConstructorMarker52) {
     }
 
     /**

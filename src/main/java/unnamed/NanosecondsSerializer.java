@@ -5,6 +5,8 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for NanosecondsValue.Value as a structure with one long element, "nanoseconds", at
@@ -17,7 +19,7 @@ public final class NanosecondsSerializer implements KSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
-        CompositeDecoder input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         long nanoseconds = 0L;
         boolean nanosecondsSeen = false;
 
@@ -25,7 +27,7 @@ public final class NanosecondsSerializer implements KSerializer {
         // last value read wins.
         while (true) {
             NanosecondsSerializer serializer = INSTANCE;
-            int index = input.q(serializer.getDescriptor());
+            int index = input.decodeElementIndex(serializer.getDescriptor());
             if (index == -1) {
                 break;
             }
@@ -36,11 +38,11 @@ public final class NanosecondsSerializer implements KSerializer {
                 throw null;
             }
 
-            nanoseconds = input.h(serializer.getDescriptor(), 0);
+            nanoseconds = input.decodeLongElement(serializer.getDescriptor(), 0);
             nanosecondsSeen = true;
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // A structure without the element fails rather than defaulting to 0.
         if (!nanosecondsSeen) {
             throw new MissingFieldException("nanoseconds", this.getDescriptor().i());
@@ -57,8 +59,8 @@ public final class NanosecondsSerializer implements KSerializer {
     public void serialize(Encoder encoder, Object obj) {
         NanosecondsValue.Value value = (NanosecondsValue.Value) obj;
         SerialDescriptor descriptor = this.getDescriptor();
-        CompositeEncoder output = encoder.b(descriptor);
-        output.F(INSTANCE.getDescriptor(), 0, value.nanoseconds);
-        output.c(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeLongElement(INSTANCE.getDescriptor(), 0, value.nanoseconds);
+        output.endStructure(descriptor);
     }
 }

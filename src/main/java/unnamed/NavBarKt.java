@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /** Renders a navbar. */
 public abstract class NavBarKt {
@@ -10,7 +12,7 @@ public abstract class NavBarKt {
     /** Renders the {@link NavBarModel}. */
     public static final void NavBar(NavBarModel model, ActionCallback4 leftAction, List actions,
             CombinableContext modifier, boolean decorated, Map extensions, ButtonVariant4 variant, Icon3 alignment,
-            String color, String label, ChangeTracker composer, int changed, int defaults) {
+            String color, String label, Composer composer, int changed, int defaults) {
         Map currentExtensions = extensions;
         Icon3 currentAlignment = alignment;
         String currentColor = color;
@@ -308,19 +310,19 @@ public abstract class NavBarKt {
             currentVariant = variant;
         }
         List restartActions = actions;
-        RestartScope scopeUpdate = $composer.L();
+        ScopeUpdateScope scopeUpdate = $composer.L();
         if (scopeUpdate != null) {
             // The restart captures the resolved values together with the original changed and
             // defaults, so defaults are applied again on re-run.
-            scopeUpdate.block = new NavBarRestart(model, leftAction, restartActions, currentModifier, decorated,
+            scopeUpdate.updateScope(new NavBarRestart(model, leftAction, restartActions, currentModifier, decorated,
                     currentExtensions, currentVariant, currentAlignment, currentColor, currentLabel, changed,
-                    defaults);
+                    defaults));
         }
     }
 
     /** Renders the title and the optional subtitle of the {@link NavBarModel}. */
     public static final void NavBarTitle(NavBarModel model, String tag, CombinableContext modifier,
-            ChangeTracker composer, int changed) {
+            Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(987994127);
         int dirty;
@@ -398,9 +400,9 @@ public abstract class NavBarKt {
         } else {
             $composer.A0();
         }
-        RestartScope scopeUpdate = $composer.L();
+        ScopeUpdateScope scopeUpdate = $composer.L();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartLambda(model, tag, modifier, changed, 9);
+            scopeUpdate.updateScope(new RestartLambda(model, tag, modifier, changed, 9));
         }
     }
 }

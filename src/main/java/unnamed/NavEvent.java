@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The base type keeps the name and hands the TrackEvent to ValueHolder28. Subtypes throw on null
  * for every argument they check with getClass.
@@ -10,7 +13,7 @@ public abstract class NavEvent extends ValueHolder28 {
     /**
      * Every subtype passes null as the third argument.
      */
-    public NavEvent(String str, TrackEvent trackEvent, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public NavEvent(String str, TrackEvent trackEvent, DefaultConstructorMarker defaultConstructorMarker5) {
         super(trackEvent);
         this.name = str;
     }
@@ -211,7 +214,7 @@ public abstract class NavEvent extends ValueHolder28 {
         /**
          * The list of entries is built once from values().
          */
-        private static final mrf entries = EnumEntriesFactory.create(values());
+        private static final mrf entries = EnumEntriesKt.enumEntries(values());
         private final String value;
 
         StatusKind(String str) {
@@ -403,7 +406,7 @@ public abstract class NavEvent extends ValueHolder28 {
         Empty,
         Failure;
 
-        private static final mrf entries = EnumEntriesFactory.create(values());
+        private static final mrf entries = EnumEntriesKt.enumEntries(values());
 
         public static mrf getEntries() {
             return entries;
@@ -419,7 +422,7 @@ public abstract class NavEvent extends ValueHolder28 {
         Refresh("refresh"),
         ConfirmDevice("confirm_device");
 
-        private static final mrf entries = EnumEntriesFactory.create(values());
+        private static final mrf entries = EnumEntriesKt.enumEntries(values());
         private final String value;
 
         CardAction(String str) {

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for NavigateBackParams with three optional elements: stayModalOpened at index 0,
@@ -27,14 +30,14 @@ public final class NavigateBackParamsSerializer implements SerializerContract {
     @Override
     public final KSerializer[] childSerializers() {
         // tabId is the only nullable element.
-        KSerializer tabIdSerializer = BuiltinSerializersKt.c(StringValueSerializer.INSTANCE);
+        KSerializer tabIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{BooleanValueSerializer.INSTANCE, tabIdSerializer, BooleanValueSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder b = decoder.b(serialDescriptor);
+        CompositeDecoder b = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Sets one bit per element read: 1 for stayModalOpened, 2 for tabId and 4 for toRoot.
         // Input holding only toRoot gives a mask of 4, which is passed to the constructor with the
@@ -53,7 +56,7 @@ public final class NavigateBackParamsSerializer implements SerializerContract {
                 mask |= 1;
             } else if (q == 1) {
                 // The previously decoded tabId is passed as the old value.
-                tabId = (String) b.decodeNullable(serialDescriptor, 1, StringValueSerializer.INSTANCE, tabId);
+                tabId = (String) b.decodeNullable(serialDescriptor, 1, StringSerializer.INSTANCE, tabId);
                 mask |= 2;
             } else if (q == 2) {
                 toRoot = b.decodeBoolean(serialDescriptor, 2);
@@ -81,7 +84,7 @@ public final class NavigateBackParamsSerializer implements SerializerContract {
         String tabId = navigateBackParams.tabId;
         boolean stayModalOpened = navigateBackParams.stayModalOpened;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder b = encoder.b(serialDescriptor);
+        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
         // Default values are written only when the encoder asks for them.
         if (b.shouldEncodeDefaults(serialDescriptor) || stayModalOpened) {
             b.encodeBoolean(serialDescriptor, 0, stayModalOpened);
@@ -89,7 +92,7 @@ public final class NavigateBackParamsSerializer implements SerializerContract {
         // A null tabId is skipped unless defaults are requested. false booleans are likewise
         // skipped above and below.
         if (b.shouldEncodeDefaults(serialDescriptor) || tabId != null) {
-            b.encodeNullable(serialDescriptor, 1, StringValueSerializer.INSTANCE, tabId);
+            b.encodeNullable(serialDescriptor, 1, StringSerializer.INSTANCE, tabId);
         }
         if (b.shouldEncodeDefaults(serialDescriptor) || toRoot) {
             b.encodeBoolean(serialDescriptor, 2, toRoot);

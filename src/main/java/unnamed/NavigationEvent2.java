@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation events with value equality over their fields; each constructor null-checks its
  * required strings through getClass.
  */
 public abstract class NavigationEvent2 {
-    public NavigationEvent2(DefaultConstructorMarker5 marker) {
+    public NavigationEvent2(DefaultConstructorMarker marker) {
     }
 
     public static final class OnAppPollNavigation extends NavigationEvent2 {
@@ -25,8 +28,8 @@ public abstract class NavigationEvent2 {
             if (this == o) { return true; }
             if (!(o instanceof OnAppPollNavigation)) { return false; }
             OnAppPollNavigation onAppPollNavigation = (OnAppPollNavigation) o;
-            if (!ObjectsUtil.areEqual(this.eventId, onAppPollNavigation.eventId)) { return false; }
-            return ObjectsUtil.areEqual(this.poll, onAppPollNavigation.poll);
+            if (!Intrinsics.areEqual(this.eventId, onAppPollNavigation.eventId)) { return false; }
+            return Intrinsics.areEqual(this.poll, onAppPollNavigation.poll);
         }
 
         @Override
@@ -54,7 +57,7 @@ public abstract class NavigationEvent2 {
         public final boolean equals(Object o) {
             if (this == o) { return true; }
             if (!(o instanceof OnAppPollSuccessToast)) { return false; }
-            return ObjectsUtil.areEqual(this.message, ((OnAppPollSuccessToast) o).message);
+            return Intrinsics.areEqual(this.message, ((OnAppPollSuccessToast) o).message);
         }
 
         @Override
@@ -81,7 +84,7 @@ public abstract class NavigationEvent2 {
         public final boolean equals(Object o) {
             if (this == o) { return true; }
             if (!(o instanceof OnOfferAdventNavigation)) { return false; }
-            return ObjectsUtil.areEqual(this.adventUrl, ((OnOfferAdventNavigation) o).adventUrl);
+            return Intrinsics.areEqual(this.adventUrl, ((OnOfferAdventNavigation) o).adventUrl);
         }
 
         @Override
@@ -115,8 +118,8 @@ public abstract class NavigationEvent2 {
             if (!(o instanceof OnOfferDetails)) { return false; }
             OnOfferDetails onOfferDetails = (OnOfferDetails) o;
             // Both offerId and url must match, and two null urls are treated as equal.
-            if (!ObjectsUtil.areEqual(this.offerId, onOfferDetails.offerId)) { return false; }
-            return ObjectsUtil.areEqual(this.url, onOfferDetails.url);
+            if (!Intrinsics.areEqual(this.offerId, onOfferDetails.offerId)) { return false; }
+            return Intrinsics.areEqual(this.url, onOfferDetails.url);
         }
 
         @Override
@@ -146,7 +149,7 @@ public abstract class NavigationEvent2 {
         public final boolean equals(Object o) {
             if (this == o) { return true; }
             if (!(o instanceof OnSurvey)) { return false; }
-            return ObjectsUtil.areEqual(this.url, ((OnSurvey) o).url);
+            return Intrinsics.areEqual(this.url, ((OnSurvey) o).url);
         }
 
         @Override

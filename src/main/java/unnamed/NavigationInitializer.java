@@ -8,6 +8,7 @@ import seltevel.app.delivery.core.navigation.cicerone.navigator.AppNavigator;
 import seltevel.app.delivery.core.presentation.BaseFragmentLifecycleCallbacks;
 import seltevel.app.delivery.stickybutton.StickyButtonNavigationBackstackChangeListener;
 import seltevel.app.delivery.stickybutton.StickyButtonVisibilityManager;
+import kotlin.Lazy;
 
 /**
  * Wires a navigator to the router. It keeps the listener and callbacks it registers so that
@@ -17,7 +18,7 @@ public final class NavigationInitializer implements Companion4 {
     public StickyButtonNavigationBackstackChangeListener backstackListener;
     public BaseFragmentLifecycleCallbacks lifecycleCallbacks;
     public final NavigatorHolder2 navigatorHolder;
-    public final ValueHolder7 visibilityManager;
+    public final Lazy visibilityManager;
 
     public NavigationInitializer(NavigationSection navigationSection) {
         navigationSection.getClass();
@@ -25,7 +26,7 @@ public final class NavigationInitializer implements Companion4 {
         ThreadSafetyMode mode = ThreadSafetyMode.SYNCHRONIZED;
         // Both lookups are synchronized lazies. The router resolves immediately below; the
         // visibility manager resolves only when createNavigator first asks.
-        ValueHolder7 routerLazy = LazyFactory.createLazy(mode, new NavigationInitializer$RouterLookup(this, qualifier, null));
+        Lazy routerLazy = LazyFactory.createLazy(mode, new NavigationInitializer$RouterLookup(this, qualifier, null));
         this.visibilityManager = LazyFactory.createLazy(mode, new NavigationInitializer$VisibilityManagerLookup(this, null, null));
         this.navigatorHolder = new NavigatorHolder2((ConfigHolder34) routerLazy.getValue());
     }

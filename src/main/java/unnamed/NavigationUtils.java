@@ -35,6 +35,7 @@ import seltevel.app.delivery.core.navigation.cicerone.command.SharedElementForwa
 import seltevel.app.delivery.core.navigation.cicerone.command.ShowDialog;
 import seltevel.app.delivery.orders.appmode.domain.model.AppMode;
 import seltevel.app.delivery.shopping_list.dependency.order.AppModeShopList;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shared static helpers: type-to-index mappings for type switches ({@code -1} for null,
@@ -201,7 +202,7 @@ public abstract class NavigationUtils {
      * Reads the secondary timestamp before composer.D(key) is called.
      */
     public static long readLongState(ItemContent3 interactor,
-                                     androidx.compose.runtime.a composer, boolean key) {
+                                     ComposerImpl composer, boolean key) {
         long ts = interactor.getTimestamps().getSecondary();
         composer.D(key);
         return ts;
@@ -212,7 +213,7 @@ public abstract class NavigationUtils {
      * composer.D.
      */
     public static long readBoolState(ItemContent3 interactor,
-                                     androidx.compose.runtime.a composer, boolean key) {
+                                     ComposerImpl composer, boolean key) {
         long ts = interactor.getTimestamps().getPrimary();
         composer.D(key);
         return ts;
@@ -249,7 +250,7 @@ public abstract class NavigationUtils {
         CameraCapabilityUtils.log(tag, new StringBuilder(message).append(code).toString());
     }
 
-    public static FillModifier applyPadding(androidx.compose.runtime.a composer, CombinableContext receiver,
+    public static FillModifier applyPadding(ComposerImpl composer, CombinableContext receiver,
                                             DefinitionDispatcher2 scope, float value, boolean key) {
         // updateIfChanged runs first; a new FillModifier is created on every call.
         SerializationHelpers.updateIfChanged(composer, scope, receiver);

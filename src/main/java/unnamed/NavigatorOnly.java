@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless mode. Any two instances are equal, so comparing against INSTANCE and checking the type
  * give the same answer.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NegativeOneLambda extends LambdaBase implements ValueConsumer {
+import kotlin.jvm.internal.Lambda;
+
+public final class NegativeOneLambda extends Lambda implements ValueConsumer {
     public static final NegativeOneLambda INSTANCE = new NegativeOneLambda();
 
     public NegativeOneLambda() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Scroll deltas are gated on enabledState. Only a negative second component coming from user input
@@ -8,9 +9,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class NestedScrollGate implements TimestampSource3 {
     public final boolean enabled;
-    public final MutableState2 enabledState;
+    public final MutableState enabledState;
 
-    public NestedScrollGate(MutableState2 mutableState, boolean enabled) {
+    public NestedScrollGate(MutableState mutableState, boolean enabled) {
         this.enabled = enabled;
         this.enabledState = mutableState;
     }

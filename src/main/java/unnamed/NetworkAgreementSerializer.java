@@ -5,8 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class NetworkAgreementSerializer implements PluginSerializer {
+public final class NetworkAgreementSerializer implements GeneratedSerializer {
    public static final NetworkAgreementSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -34,23 +35,23 @@ public final class NetworkAgreementSerializer implements PluginSerializer {
       // Array positions must match the descriptor indices: 0 is String, 1 to 6 are Boolean, and 7
       // is Int.
       KSerializer[] serializers = new KSerializer[8];
-      KSerializer networkSerializer = BuiltinSerializersKt.c(StringCodec.INSTANCE);
+      KSerializer networkSerializer = BuiltinSerializersKt.getNullable(StringCodec.INSTANCE);
       BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
       serializers[0] = networkSerializer;
-      serializers[1] = BuiltinSerializersKt.c(booleanCodec);
-      serializers[2] = BuiltinSerializersKt.c(booleanCodec);
-      serializers[3] = BuiltinSerializersKt.c(booleanCodec);
-      serializers[4] = BuiltinSerializersKt.c(booleanCodec);
-      serializers[5] = BuiltinSerializersKt.c(booleanCodec);
-      serializers[6] = BuiltinSerializersKt.c(booleanCodec);
-      serializers[7] = BuiltinSerializersKt.c(IntCodec.INSTANCE);
+      serializers[1] = BuiltinSerializersKt.getNullable(booleanCodec);
+      serializers[2] = BuiltinSerializersKt.getNullable(booleanCodec);
+      serializers[3] = BuiltinSerializersKt.getNullable(booleanCodec);
+      serializers[4] = BuiltinSerializersKt.getNullable(booleanCodec);
+      serializers[5] = BuiltinSerializersKt.getNullable(booleanCodec);
+      serializers[6] = BuiltinSerializersKt.getNullable(booleanCodec);
+      serializers[7] = BuiltinSerializersKt.getNullable(IntCodec.INSTANCE);
       return serializers;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeReader reader = decoder.b(serialDescriptor);
+      CompositeReader reader = decoder.beginStructure(serialDescriptor);
       String network = null;
       Boolean advtPush = null;
       Boolean advtSms = null;
@@ -138,7 +139,7 @@ public final class NetworkAgreementSerializer implements PluginSerializer {
       Boolean advtPush = dto.advtPush;
       String network = dto.network;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeWriter writer = encoder.b(serialDescriptor);
+      CompositeWriter writer = encoder.beginStructure(serialDescriptor);
       // A null field is written only when shouldWriteDefaults is true, and otherwise it is
       // omitted. Once read back, an omitted field is null and its seenMask bit is clear. The same
       // rule applies to each element below.

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for NetworkAgreementsDto with two required elements: network as a string and advtPush
@@ -24,7 +27,7 @@ public final class NetworkAgreementsDtoSerializer2 implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ms50.a, BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE};
     }
 
     @Override
@@ -36,7 +39,7 @@ public final class NetworkAgreementsDtoSerializer2 implements pdi {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
 
-        tta input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         String network = null;
         int seen = 0;
         boolean reading = true;
@@ -71,7 +74,7 @@ public final class NetworkAgreementsDtoSerializer2 implements pdi {
         value.getClass();
         SerialDescriptor desc = descriptor;
 
-        StructuredEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
 
         output.encodeStringElement(desc, 0, value.network);
         output.encodeBooleanElement(desc, 1, value.advtPush);

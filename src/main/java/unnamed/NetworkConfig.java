@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NetworkConfig {
     /**
      * Assigned 0 in the static block below.
@@ -40,7 +43,7 @@ public final class NetworkConfig {
     }
 
     // Each set bit in mask replaces the matching argument with its default value
-    public NetworkConfig(NetworkConfig.LogLevel logLevel, long connectTimeout, long readTimeout, long requestTimeout, boolean withCurl, boolean isInstallCache, DiskCacheStorage diskCacheStorage, String baseUrl, ActionCallback4 shouldSendWhiteHeader, ContentConverter contentConverter, int mask, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public NetworkConfig(NetworkConfig.LogLevel logLevel, long connectTimeout, long readTimeout, long requestTimeout, boolean withCurl, boolean isInstallCache, DiskCacheStorage diskCacheStorage, String baseUrl, ActionCallback4 shouldSendWhiteHeader, ContentConverter contentConverter, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bit k stands for the k-th argument, counting from 0. Defaults: bit 1 gives LogLevel.ALL;
         // bits 2, 4 and 8 give 10000 for the three timeouts; 16 gives withCurl false; 32 gives
         // isInstallCache true; 64, 128 and 512 give null; 256 gives a new ValueProvider2(12).
@@ -61,7 +64,7 @@ public final class NetworkConfig {
     public NetworkConfig() {
         // 1023 = 1 + 2 + ... + 512 sets all ten bits, so every argument below is replaced by its
         // default. The nulls passed here never reach the fields.
-        this((NetworkConfig.LogLevel) null, 0L, 0L, 0L, false, false, (DiskCacheStorage) null, (String) null, (ActionCallback4) null, (ContentConverter) null, 1023, (DefaultConstructorMarker5) null);
+        this((NetworkConfig.LogLevel) null, 0L, 0L, 0L, false, false, (DiskCacheStorage) null, (String) null, (ActionCallback4) null, (ContentConverter) null, 1023, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -85,14 +88,14 @@ public final class NetworkConfig {
                 return false;
             } else if (this.isInstallCache != other.isInstallCache) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.diskCacheStorage, other.diskCacheStorage)) {
+            } else if (!Intrinsics.areEqual(this.diskCacheStorage, other.diskCacheStorage)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.baseUrl, other.baseUrl)) {
+            } else if (!Intrinsics.areEqual(this.baseUrl, other.baseUrl)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.shouldSendWhiteHeader, other.shouldSendWhiteHeader)) {
+            } else if (!Intrinsics.areEqual(this.shouldSendWhiteHeader, other.shouldSendWhiteHeader)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.contentConverter, other.contentConverter);
+                return Intrinsics.areEqual(this.contentConverter, other.contentConverter);
             }
         }
     }
@@ -165,7 +168,7 @@ public final class NetworkConfig {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
         }
     }
 

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkConnectivityMonitor implements ConnectivityObserver {
     public final ConnectivityManager connectivityManager;
@@ -41,7 +42,7 @@ public final class NetworkConnectivityMonitor implements ConnectivityObserver {
             boolean available;
             // For the network that triggered the change, the reported flag is used in place of its
             // queried capabilities.
-            if (Equality.areEqual(network2, network)) {
+            if (Intrinsics.areEqual(network2, network)) {
                 available = z;
             } else {
                 NetworkCapabilities networkCapabilities = this.connectivityManager.getNetworkCapabilities(network2);

@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Lazy;
 
 /**
  * The loader is held only weakly, so these callbacks do not keep it alive. A callback that finds
@@ -82,7 +83,7 @@ public final class NetworkStateListener implements ComponentCallbacks2, Connecti
         Unit unit;
         ImageRequestLoader loader = (ImageRequestLoader)this.targetRef.get();
         if(loader != null) {
-            KSerializerArray cacheHolder = loader.memoryCache;
+            Lazy cacheHolder = loader.memoryCache;
             if(cacheHolder != null) {
                 ImageLoaderCaches caches = (ImageLoaderCaches)cacheHolder.getValue();
                 if(caches != null) {

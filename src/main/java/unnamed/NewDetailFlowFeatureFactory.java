@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Koin factory that builds a new NewDetailFlowFeature on each call from the LocalizedKeysSource
  * and SessionHolder2 in the scope; the parameters are only null-checked.

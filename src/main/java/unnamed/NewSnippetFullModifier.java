@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class NewSnippetFullModifier extends bow {
     public static final NewSnippetFullModifier INSTANCE = new NewSnippetFullModifier();
 
     @Override
     public final ProductImageLabelParams composeModifier(ita composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // This call at entry and D(false) before the return bracket the whole body. An early
         // return added later would also need the closing call.
-        composerImpl.J0(1659140423);
+        composerImpl.startReplaceGroup(1659140423);
         ColorToken colorToken = ThemeTokens.httpClient;
         // Only bits 1 to 3 of changed reach the super call. For example, changed 0x1F passes 0xE.
         ProductImageLabelParams params = super.composeModifier(composerImpl, changed & 0xe);
@@ -20,7 +22,7 @@ public final class NewSnippetFullModifier extends bow {
         // The second padding repeats the first one's start, top and end insets but fixes the
         // bottom at 22.
         ProductImageLabelParams result = ProductImageLabelParams.copy$default(params, contentPadding, z4l.h(start, top, end, 22.0F), null, 12);
-        composerImpl.D(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 

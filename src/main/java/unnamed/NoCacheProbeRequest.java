@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.http.HttpMethod;
+
 /**
  * Sends a probe to the given URL that opts out of caching, then hands the original request to the
  * continuation block.

@@ -4,6 +4,8 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 /**
  * Config source with no data. Every lookup returns null or the caller's fallback.
@@ -14,7 +16,7 @@ public final class NoOpConfigProvider implements CacheableConfig {
      * Built once, and the same instance is returned on every getConfig call.
      */
     @NotNull
-    public final StreamRequest config = new StreamRequest(EmptyList3.INSTANCE, null, null, null, null, null, 62, null);
+    public final StreamRequest config = new StreamRequest(EmptyList.INSTANCE, null, null, null, null, null, 62, null);
 
     @Override // unnamed.CacheableConfig
     @NotNull
@@ -52,7 +54,7 @@ public final class NoOpConfigProvider implements CacheableConfig {
     @Override // unnamed.CacheableConfig
     @NotNull
     public final Map getVariables() {
-        return EmptyMap2.INSTANCE;
+        return EmptyMap.INSTANCE;
     }
 
     @Override // unnamed.CacheableConfig

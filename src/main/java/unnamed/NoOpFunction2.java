@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoOpFunction2 implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpFunction2 implements Function1 {
     // Stateless singleton that ignores its argument.
     public static final NoOpFunction2 INSTANCE = new NoOpFunction2();
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class NoOpHolder5 {
     /**
      * Holds no state, and the marker argument is unused.
      */
-    public NoOpHolder5(DefaultConstructorMarker5 marker) {
+    public NoOpHolder5(DefaultConstructorMarker marker) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class NodeModifierBase {
     public final LazyValueProvider2 node;
 

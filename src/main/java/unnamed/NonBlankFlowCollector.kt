@@ -1,10 +1,13 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.FlowCollector
 // Passes on only non-empty strings, and only while the flag is false.
 class NonBlankFlowCollector(
-    val downstream: FlowCollector4,
-    val enabledFlag: MutableState2,
-) : FlowCollector4 {
+    val downstream: FlowCollector<Any?>,
+    val enabledFlag: MutableState,
+) : FlowCollector<Any?> {
 
     /**
      * Any non-String value throws ClassCastException here. Empty strings are always dropped.

@@ -27,7 +27,7 @@ public final class NonCancellableJob extends AbstractContextElement implements J
     }
 
     @Override
-    public final ChildHandle attachChild$kotlinx_coroutines_core(JobHandle jobHandle) {
+    public final ChildHandle attachChild$kotlinx_coroutines_core(kotlinx.coroutines.Job jobHandle) {
         return qzq.a;
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NonEmptyEmitContinuation extends SuspendContinuation67 {
+public final class NonEmptyEmitContinuation extends ContinuationImpl {
     public int label;
     public final NonEmptyEmitter owner;
     public Object result;

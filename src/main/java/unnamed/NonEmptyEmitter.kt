@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 private class NonEmptyEmitter<T>(
-    private val downstream: FlowCollector4<T>
-) : FlowCollector4<List<T>> {
+    private val downstream: FlowCollector<T>
+) : FlowCollector<List<T>> {
 
     override suspend fun emit(value: List<T>) {
         // Empty lists are dropped, so downstream only receives non-empty lists.

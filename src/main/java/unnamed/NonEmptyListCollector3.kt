@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class NonEmptyListCollector3<T>(
-    private val downstream: FlowCollector4<List<T>>,
-) : FlowCollector4<List<T>> {
+    private val downstream: FlowCollector<List<T>>,
+) : FlowCollector<List<T>> {
 
     /**
      * Empty lists are dropped, so downstream only receives non-empty ones.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class NothingFoundScreen {
     /**
@@ -15,7 +18,7 @@ public abstract class NothingFoundScreen {
             float extraBottomPadding, boolean showSwipeThroughRecommendations, QuintFunction onSavingsChanged,
             boolean split, boolean hasMoreContent, boolean showFoodAdBanner, boolean applyBottomInset,
             ActionCallback4 onScreenView, boolean showDeliveryBadge, ContentRenderer13 statusRenderer,
-            ProductListRenderer productListRenderer, ChangeTracker $composer, int $changed, int $changed1) {
+            ProductListRenderer productListRenderer, Composer $composer, int $changed, int $changed1) {
         // Required parameters are null-checked before anything reaches the composer.
         recommendedRecipes.getClass();
         popularLabel.getClass();
@@ -25,78 +28,78 @@ public abstract class NothingFoundScreen {
         onProductClick.getClass();
         onFavoriteClick.getClass();
         onAddToCart.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-        composer.L0(-1345891957);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1345891957);
         int dirtyPartial;
         // A slot whose two low bits are zero has no known state, so it is filled with 4 or 2
         // depending on the comparison. For popularLabel that means 32 or 16.
         if (($changed & 6) == 0) {
             // Bit 0x8 of the slot picks which of two comparisons is used. productListing uses
             // 0x8000 the same way.
-            dirtyPartial = ((($changed & 8) == 0 ? composer.p(recommendedRecipes) : composer.e(recommendedRecipes)) ? 4 : 2) | $changed;
+            dirtyPartial = ((($changed & 8) == 0 ? composer.changed(recommendedRecipes) : composer.changedInstance(recommendedRecipes)) ? 4 : 2) | $changed;
         } else {
             dirtyPartial = $changed;
         }
         int flag16 = 16;
         if (($changed & 0x30) == 0) {
-            dirtyPartial |= composer.p(popularLabel) ? 32 : 16;
+            dirtyPartial |= composer.changed(popularLabel) ? 32 : 16;
         }
         int flag128 = 128;
         if (($changed & 0x180) == 0) {
-            dirtyPartial |= composer.e(drawTitledChips) ? 256 : 128;
+            dirtyPartial |= composer.changedInstance(drawTitledChips) ? 256 : 128;
         }
         int flag1024 = 1024;
         if (($changed & 0xc00) == 0) {
-            dirtyPartial |= composer.e(onBack) ? 2048 : 1024;
+            dirtyPartial |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         int flag8192 = 8192;
         if (($changed & 0x6000) == 0) {
-            dirtyPartial |= ((0x8000 & $changed) == 0 ? composer.p(productListing) : composer.e(productListing)) ? 16384 : 8192;
+            dirtyPartial |= ((0x8000 & $changed) == 0 ? composer.changed(productListing) : composer.changedInstance(productListing)) ? 16384 : 8192;
         }
         int flag65536 = 65536;
         if (($changed & 0x30000) == 0) {
-            dirtyPartial |= composer.e(onProductClick) ? 131072 : 65536;
+            dirtyPartial |= composer.changedInstance(onProductClick) ? 131072 : 65536;
         }
         int flag524288 = 524288;
         if (($changed & 0x180000) == 0) {
-            dirtyPartial |= composer.e(onFavoriteClick) ? 1048576 : 524288;
+            dirtyPartial |= composer.changedInstance(onFavoriteClick) ? 1048576 : 524288;
         }
         int flag4194304 = 4194304;
         if (($changed & 0xc00000) == 0) {
-            dirtyPartial |= composer.e(onAddToCart) ? 8388608 : 4194304;
+            dirtyPartial |= composer.changedInstance(onAddToCart) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            dirtyPartial |= composer.e(experimentData) ? 67108864 : 33554432;
+            dirtyPartial |= composer.changedInstance(experimentData) ? 67108864 : 33554432;
         }
         // extraBottomPadding sits in the top slot, bits 28-30, so it receives 0x20000000 or
         // 0x10000000.
-        int dirty = ($changed & 0x30000000) == 0 ? dirtyPartial | (composer.b(extraBottomPadding) ? 536870912 : 268435456) : dirtyPartial;
+        int dirty = ($changed & 0x30000000) == 0 ? dirtyPartial | (composer.changed(extraBottomPadding) ? 536870912 : 268435456) : dirtyPartial;
         int dirty1Partial;
         if (($changed1 & 6) == 0) {
-            dirty1Partial = (composer.a(showSwipeThroughRecommendations) ? 4 : 2) | $changed1;
+            dirty1Partial = (composer.changed(showSwipeThroughRecommendations) ? 4 : 2) | $changed1;
         } else {
             dirty1Partial = $changed1;
         }
         if (($changed1 & 0x30) == 0) {
-            dirty1Partial |= composer.e(onSavingsChanged) ? 32 : flag16;
+            dirty1Partial |= composer.changedInstance(onSavingsChanged) ? 32 : flag16;
         }
         if (($changed1 & 0x180) == 0) {
-            dirty1Partial |= composer.a(split) ? 256 : flag128;
+            dirty1Partial |= composer.changed(split) ? 256 : flag128;
         }
         if (($changed1 & 0xc00) == 0) {
-            dirty1Partial |= composer.a(hasMoreContent) ? 2048 : flag1024;
+            dirty1Partial |= composer.changed(hasMoreContent) ? 2048 : flag1024;
         }
         if (($changed1 & 0x6000) == 0) {
-            dirty1Partial |= composer.a(showFoodAdBanner) ? 16384 : flag8192;
+            dirty1Partial |= composer.changed(showFoodAdBanner) ? 16384 : flag8192;
         }
         if (($changed1 & 0x30000) == 0) {
-            dirty1Partial |= composer.a(applyBottomInset) ? 131072 : flag65536;
+            dirty1Partial |= composer.changed(applyBottomInset) ? 131072 : flag65536;
         }
         if (($changed1 & 0x180000) == 0) {
-            dirty1Partial |= composer.e(onScreenView) ? 1048576 : flag524288;
+            dirty1Partial |= composer.changedInstance(onScreenView) ? 1048576 : flag524288;
         }
         if (($changed1 & 0xc00000) == 0) {
-            dirty1Partial |= composer.a(showDeliveryBadge) ? 8388608 : flag4194304;
+            dirty1Partial |= composer.changed(showDeliveryBadge) ? 8388608 : flag4194304;
         }
         if (($changed1 & 0x6000000) == 0) {
             // The two renderer slots are never compared; they get 0x2000000 and 0x10000000 unless
@@ -108,15 +111,15 @@ public abstract class NothingFoundScreen {
         ContentRenderer13 statusRenderer2;
         // Masking with 0x12492493 keeps bit 0 and the low bit of every slot. It equals 0x12492492
         // only when every slot holds 2 and bit 0 is clear, in both masks.
-        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
-            composer.C0();
-            StaticValue empty = ComposerEmpty.VALUE;
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
+            composer.startDefaults();
+            StaticValue empty = Composer.Companion.getEmpty();
             int dirty1Masked;
             // The passed renderers are kept only when bit 0 of $changed is set and Y returns
             // false. Otherwise both renderers come from the dependency scope and the arguments are
             // ignored.
-            if (($changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 statusRenderer2 = statusRenderer;
                 productListRenderer2 = productListRenderer;
                 // 0x81ffffff clears bits 25-30, the renderer slots, so their state is not
@@ -127,27 +130,27 @@ public abstract class NothingFoundScreen {
                 DependencyScope rendererScope = ScopeLocator.current(composer);
                 // The cached renderer is fetched again when the scope differs or nothing has been
                 // stored yet, which shows up as the empty sentinel.
-                boolean invalidRenderer = composer.p(null) | composer.p(rendererScope);
-                Object rememberedRenderer = composer.s0();
+                boolean invalidRenderer = composer.changed(null) | composer.changed(rendererScope);
+                Object rememberedRenderer = composer.rememberedValue();
                 if (invalidRenderer || rememberedRenderer == empty) {
                     rememberedRenderer = rendererScope.get(KTypeFactory.DEFAULT_FACTORY.classOf(ContentRenderer13.class), null, null);
-                    composer.U0(rememberedRenderer);
+                    composer.updateRememberedValue(rememberedRenderer);
                 }
                 statusRenderer2 = (ContentRenderer13) rememberedRenderer;
                 DependencyScope listRendererScope = ScopeLocator.current(composer);
-                boolean invalidListRenderer = composer.p(null) | composer.p(listRendererScope);
-                Object rememberedListRenderer = composer.s0();
+                boolean invalidListRenderer = composer.changed(null) | composer.changed(listRendererScope);
+                Object rememberedListRenderer = composer.rememberedValue();
                 if (invalidListRenderer || rememberedListRenderer == empty) {
                     rememberedListRenderer = listRendererScope.get(KTypeFactory.DEFAULT_FACTORY.classOf(ProductListRenderer.class), null, null);
-                    composer.U0(rememberedListRenderer);
+                    composer.updateRememberedValue(rememberedListRenderer);
                 }
                 productListRenderer2 = (ProductListRenderer) rememberedListRenderer;
                 dirty1Masked = dirty1 & 0x81ffffff;
             }
-            composer.E();
+            composer.endDefaults();
             ThemeToken themeToken = ThemeTokens.DEFAULT;
             StyleToken style = AppTheme.current(composer).style;
-            AnalyticsTracker tracker = (AnalyticsTracker) composer.t(AnalyticsLocals.TRACKER);
+            AnalyticsTracker tracker = (AnalyticsTracker) composer.consume(AnalyticsLocals.TRACKER);
             Map screenParams = ScreenParams.current(composer);
             AnalyticsEvent event;
             // The event depends only on whether recommendations exist; requestId is carried into
@@ -180,16 +183,16 @@ public abstract class NothingFoundScreen {
             // carousel stays null unless showFoodAdBanner. Its parameters add screen, section and
             // recommendation names to screenParams.
             if (showFoodAdBanner) {
-                composer.J0(-1945396984);
+                composer.startReplaceGroup(-1945396984);
                 RecommendationsLayout popularRecipeLayout = RecommendationsLayout.CAROUSEL;
                 carousel = RecommendationsCarousel.create(SearchEmptyState.EMPTY, null, null, popularRecipeLayout,
                         MapUtils.plus(screenParams,
                         MapUtils.mapOf(new ValuePair("screen_name", "nothing_found"), new ValuePair("section_name", "search"),
                         new ValuePair("recommendations_name", "pers_empty_enter"))), false, null, null, statusRenderer2, composer, 3078, 230);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1944939517);
-                composer.D(false);
+                composer.startReplaceGroup(-1944939517);
+                composer.endReplaceGroup();
                 carousel = null;
             }
             ScrollPosition scrollPosition = ScrollSupport.rememberState(composer);
@@ -203,20 +206,20 @@ public abstract class NothingFoundScreen {
             StaticValue arrangement = Arrangements.DEFAULT_VERTICAL;
             AlignmentHolder.COMPANION.getClass();
             LayoutPolicy columnPolicy = ColumnLayouts.policy(arrangement, Alignments.HORIZONTAL_DEFAULT, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValues localValues = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory nodeFactory = ssa.b;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdate setPolicy = ssa.f;
             // Node properties are set in this order: layout policy, locals, hash, then modifier.
@@ -249,7 +252,7 @@ public abstract class NothingFoundScreen {
             // With the banner, the carousel built above gets the test tag; it is still
             // null-checked.
             if (showFoodAdBanner) {
-                composer.J0(276412014);
+                composer.startReplaceGroup(276412014);
                 CarouselConfig taggedCarousel;
                 if (carousel != null) {
                     String carouselTag = TestTags.CAROUSEL;
@@ -259,9 +262,9 @@ public abstract class NothingFoundScreen {
                     taggedCarousel = null;
                 }
                 RecommendationsSection.render(taggedCarousel, RecommendationsLayout.CAROUSEL, null, false, false, 0, null, productListRenderer2, composer, 48, 124);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(276840620);
+                composer.startReplaceGroup(276840620);
                 String carouselTag = TestTags.CAROUSEL;
                 carouselTag.getClass();
                 Modifier2 listModifier = TagModifiers.tagged(emptyModifier, carouselTag);
@@ -269,37 +272,37 @@ public abstract class NothingFoundScreen {
                 CardStyle cardStyle = !showDeliveryBadge ? PlainCardStyle.INSTANCE : BadgedCardStyle.INSTANCE;
                 // The product action is rebuilt when the onProductClick slot (bits 16-18) reads 4,
                 // or when tracker, event or screenParams differ.
-                boolean invalidProduct = (dirty & 0x70000) == 131072 | (composer.e(tracker) | composer.e(event) | composer.e(screenParams));
-                Object productAction = composer.s0();
+                boolean invalidProduct = (dirty & 0x70000) == 131072 | (composer.changedInstance(tracker) | composer.changedInstance(event) | composer.changedInstance(screenParams));
+                Object productAction = composer.rememberedValue();
                 if (invalidProduct || productAction == empty) {
                     productAction = new TrackedAction(tracker, event, screenParams, onProductClick, 0);
-                    composer.U0(productAction);
+                    composer.updateRememberedValue(productAction);
                 }
                 prh onProduct = (prh) productAction;
                 // Same rule for onFavoriteClick, whose slot is bits 19-21, so changed reads
                 // 0x100000.
-                boolean invalidFavorite = (dirty & 0x380000) == 1048576 | (composer.e(tracker) | composer.e(event) | composer.e(screenParams));
-                Object favoriteAction = composer.s0();
+                boolean invalidFavorite = (dirty & 0x380000) == 1048576 | (composer.changedInstance(tracker) | composer.changedInstance(event) | composer.changedInstance(screenParams));
+                Object favoriteAction = composer.rememberedValue();
                 if (invalidFavorite || favoriteAction == empty) {
                     favoriteAction = new TrackedAction(tracker, event, screenParams, onFavoriteClick, 1);
-                    composer.U0(favoriteAction);
+                    composer.updateRememberedValue(favoriteAction);
                 }
                 prh onFavorite = (prh) favoriteAction;
                 // Same rule for onAddToCart, slot bits 22-24, so changed reads 0x800000.
-                boolean invalidCart = composer.e(tracker) | composer.e(event) | composer.e(screenParams) | (dirty & 0x1c00000) == 8388608;
-                Object cartAction = composer.s0();
+                boolean invalidCart = composer.changedInstance(tracker) | composer.changedInstance(event) | composer.changedInstance(screenParams) | (dirty & 0x1c00000) == 8388608;
+                Object cartAction = composer.rememberedValue();
                 if (invalidCart || cartAction == empty) {
                     cartAction = new TrackedCartAction(tracker, event, screenParams, onAddToCart, 17);
-                    composer.U0(cartAction);
+                    composer.updateRememberedValue(cartAction);
                 }
                 SuspendFunction3 onCart = (SuspendFunction3) cartAction;
                 // The impression action depends only on the style ordinal and
                 // recommendationParams.
-                boolean invalidImpression = composer.c(style.ordinal()) | composer.e(recommendationParams);
-                Object impressionAction = composer.s0();
+                boolean invalidImpression = composer.changed(style.ordinal()) | composer.changedInstance(recommendationParams);
+                Object impressionAction = composer.rememberedValue();
                 if (invalidImpression || impressionAction == empty) {
                     impressionAction = new StyledParamsAction(13, style, recommendationParams);
-                    composer.U0(impressionAction);
+                    composer.updateRememberedValue(impressionAction);
                 }
                 prh onImpression = (prh) impressionAction;
                 ProductListing.Companion listingCompanion = ProductListing.COMPANION;
@@ -311,56 +314,56 @@ public abstract class NothingFoundScreen {
                         onScreenView, null, cardStyle, null, false, false, null, null, null, applyBottomInset, null, false, false, null, composer,
                         dirty >> 9 & 0x70 | 0xc00 | 0x70000000 & shiftedDirty, dirty1Masked << 3 & 0x380 | 0xe000 & shiftedDirty1 | shiftedDirty1 & 0x70000,
                         dirty1Masked >> 18 & 0xe, dirty1Masked >> 15 & 0xe, 1068443700, 15);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // The search icon box is added under the content only when
             // showSwipeThroughRecommendations is true.
             if (showSwipeThroughRecommendations) {
-                composer.J0(279469451);
+                composer.startReplaceGroup(279469451);
                 String iconTag = TestTags.ICON;
                 Modifier2 iconModifier = PaddingSupport.paddingEdges(PaddingSupport.paddingAxes(ModifierTags.tagFillWidth(iconTag, emptyModifier, iconTag, 1.0F), AppTheme.current(composer).spacing.medium(), 0.0F, 2), 0.0F, AppTheme.current(composer).spacing.medium(), 0.0F,
                         AppTheme.current(composer).spacing.extraLarge(), 5);
                 BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.BOX_DEFAULT, false);
-                int iconHashCode = Long.hashCode(composer.U());
-                LocalValues iconLocals = composer.v();
+                int iconHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues iconLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
-                if (composer.a == null) {
+                if (composer.getApplier() == null) {
                     h0b.A();
                     throw null;
                 }
-                composer.N0();
-                if (composer.S) {
-                    composer.u(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeSupport.set(composer, setPolicy, boxPolicy);
                 ComposeSupport.set(composer, setLocals, iconLocals);
                 NodeHelpers.setHash(iconHashCode, composer, setHash, composer, hashAction);
                 ComposeSupport.set(composer, setModifier, iconMaterialized);
                 h0b.a(IconName.Search, SizeModifiers.fillWidth(emptyModifier, 1.0F), null, null, null, null, null, null, null, null, composer, 54, 1020);
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.J0(279951873);
-                composer.D(false);
+                composer.startReplaceGroup(279951873);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
             // On this path the body does not run, and the renderers passed in are carried forward
             // as they are.
-            composer.A0();
+            composer.skipToGroupEnd();
             statusRenderer2 = statusRenderer;
             productListRenderer2 = productListRenderer;
         }
         // The restart captures the renderers chosen in this pass together with the original masks,
         // so a restart reuses the resolved instances.
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NothingFoundRestart(recommendedRecipes, popularLabel, drawTitledChips, onBack, productListing, onProductClick,
+            restartScope.updateScope(new NothingFoundRestart(recommendedRecipes, popularLabel, drawTitledChips, onBack, productListing, onProductClick,
                     onFavoriteClick, onAddToCart, experimentData, extraBottomPadding, showSwipeThroughRecommendations, onSavingsChanged, split,
                     hasMoreContent, showFoodAdBanner, applyBottomInset, onScreenView, showDeliveryBadge, statusRenderer2, productListRenderer2,
-                    $changed, $changed1);
+                    $changed, $changed1));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Notice composables. Each one records a restart block so recomposition can call it again with the
  * same arguments.
@@ -16,36 +20,36 @@ public abstract class NoticeComposables {
      * when withBorder is set, and clicks are handled only when enabled is set.
      */
     public static final void BorderedContainer(boolean enabled, NoArgCallback onClick, long backgroundColor, boolean withBorder,
-            Modifier2 modifier, ComposableLambda2 content, UiComposer composer, int $changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(489467805);
+            Modifier2 modifier, ComposableLambda2 content, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(489467805);
         int dirty;
         // Each parameter has a 3-bit group in $changed, starting at bit 1. When the caller left a
         // group at 0, the value is compared here: 4 means changed and 2 means unchanged for the
         // first group, and the same values shifted by 3 apply to each later group.
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.a(enabled) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composerImpl.e(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composerImpl.d(backgroundColor) ? 256 : 128;
+            dirty |= composerImpl.changed(backgroundColor) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composerImpl.a(withBorder) ? 2048 : 1024;
+            dirty |= composerImpl.changed(withBorder) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composerImpl.p(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= composerImpl.e(content) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(content) ? 131072 : 65536;
         }
         // 0x12493 selects bit 0 and the "unchanged" bit of all six groups. The body is skipped
         // (A0) only when all six groups report unchanged and bit 0 is clear.
-        if (composerImpl.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ColorToken colorToken = ThemeTokens.colorToken;
             CornerShape shape = CornerShapes.rounded(AppTheme.current(composerImpl).shapes.cornerRadius());
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -53,7 +57,7 @@ public abstract class NoticeComposables {
             if (withBorder) {
                 // The two branches use different group keys, so toggling withBorder replaces the
                 // group instead of reusing its slots. Each J0 is closed by its own D(false).
-                composerImpl.J0(321721999);
+                composerImpl.startReplaceGroup(321721999);
                 float borderWidth = AppTheme.current(composerImpl).shapes.borderWidth();
                 Spacing spacing = AppTheme.current(composerImpl).spacing;
                 float offsetY = AppTheme.current(composerImpl).spacing.small();
@@ -65,10 +69,10 @@ public abstract class NoticeComposables {
                 // the offset packs x into the high and y into the low 32 bits
                 borderModifier = ClickableFactory.withShadow(emptyModifier, shape,
                         new ShadowSpec(borderWidth, shadowColor, 0.0F, offsetXBits << 32 | offsetYBits & 0xffffffffL, 0.0F, 0, 52, null));
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(321995853);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(321995853);
+                composerImpl.endReplaceGroup();
                 borderModifier = emptyModifier;
             }
             // Order matters. The caller's modifier comes first, then the shadow, then the clip, so
@@ -84,22 +88,22 @@ public abstract class NoticeComposables {
             Alignment2.Horizontal horizontalAlignment = AlignmentValues.centerHorizontally;
             int contentFlags = dirty >> 6 & 0x1c00 | 0x180;
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalValues locals = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, containerModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeKeyRef.constructor;
             // A node cannot be emitted without an applier, so the method stops here.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 AlmostReadableMappedMap.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
+            composerImpl.startReusableNode();
             // When S is set, a new node is built from the constructor. Otherwise X0 is used.
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             // These setters run in this order: measure policy, locals, key hash, onAttach, then
             // modifier.
@@ -114,13 +118,13 @@ public abstract class NoticeComposables {
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
             content.invoke(ColumnContentScope.INSTANCE, composerImpl, contentChanged);
             // Closes the node group opened by N0.
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BorderedContainerRestart(enabled, onClick, backgroundColor, withBorder, modifier, content, $changed);
+            scope.updateScope(new BorderedContainerRestart(enabled, onClick, backgroundColor, withBorder, modifier, content, $changed));
         }
     }
 
@@ -128,29 +132,29 @@ public abstract class NoticeComposables {
      * Shows the notice title on one row, with the first occurrence of the subtitle highlighted. A
      * trailing icon is added only when the notice is clickable.
      */
-    public static final void HighlightedText(LabeledItem2 notice, boolean isLastVisible, UiComposer composer, int $changed) {
+    public static final void HighlightedText(LabeledItem2 notice, boolean isLastVisible, Composer composer, int $changed) {
         String title = notice.title;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(861136500);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(861136500);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.p(notice) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(notice) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composerImpl.a(isLastVisible) ? 32 : 16;
+            dirty |= composerImpl.changed(isLastVisible) ? 32 : 16;
         }
         // Skipped only when notice and isLastVisible both report unchanged and bit 0 is clear.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorToken colorToken = ThemeTokens.colorToken;
             long highlightColor = AppTheme.current(composerImpl).colors.link().main();
             String subtitle = notice.subtitle;
             // Non-short-circuit | makes every comparison run on each pass, so each one updates its
             // remembered slot. The text is rebuilt only when one of them differs.
-            boolean changed = composerImpl.p(title) | composerImpl.p(subtitle) | composerImpl.d(highlightColor);
-            Object remembered = composerImpl.s0();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            boolean changed = composerImpl.changed(title) | composerImpl.changed(subtitle) | composerImpl.changed(highlightColor);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
                 int index = StringUtils3.indexOf(title, subtitle, 0, false, 6);
                 // An empty subtitle or one that does not appear in the title leaves the title
@@ -174,7 +178,7 @@ public abstract class NoticeComposables {
                     builder.append(title.substring(subtitle.length() + index));
                 }
                 remembered = builder.build();
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             AnnotatedText text = (AnnotatedText) remembered;
             float horizontalPadding = AppTheme.current(composerImpl).spacing.medium();
@@ -184,20 +188,20 @@ public abstract class NoticeComposables {
             Alignment2.Vertical verticalAlignment = AlignmentValues.centerVertically;
             HorizontalArrangement arrangement = Arrangements.start;
             RowMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(AppTheme.current(composerImpl).spacing, verticalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalValues locals = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, paddedModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeKeyRef.constructor;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 AlmostReadableMappedMap.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocals, locals);
@@ -215,23 +219,23 @@ public abstract class NoticeComposables {
                     composerImpl, 0, 24960, 241656);
             // Different group keys for the icon and no-icon branches keep their slots apart.
             if (notice.clickable) {
-                composerImpl.J0(732683145);
+                composerImpl.startReplaceGroup(732683145);
                 Modifier2 iconModifier = SizeModifiers.size(emptyModifier, AppTheme.current(composerImpl).spacing.medium());
                 Icon3 icon = NoticeIcons.trailing;
                 Icon3.Defaults iconDefaults = Icon3.DEFAULTS;
                 IconComposable2.icon(icon, iconModifier, 0L, null, null, null, composerImpl, 0, 60);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(732817034);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(732817034);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(notice, isLastVisible, $changed, 9);
+            scope.updateScope(new RestartLambda(notice, isLastVisible, $changed, 9));
         }
     }
 
@@ -241,48 +245,48 @@ public abstract class NoticeComposables {
      * from the theme background.
      */
     public static final void StateDrivenNotice(LabeledItem notice, NoArgCallback onClick, Modifier2 modifier, boolean isOverlay, boolean withBorder,
-            boolean compact, long backgroundColor, long sheetBackgroundColor, UiComposer composer, int $changed, int $default) {
+            boolean compact, long backgroundColor, long sheetBackgroundColor, Composer composer, int $changed, int $default) {
         // A null onClick throws NullPointerException here.
         onClick.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1100376021);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1100376021);
         // The first four parameters are always compared, whatever the caller reported in $changed.
-        int dirty = (composerImpl.p(notice) ? 4 : 2) | $changed | (composerImpl.e(onClick) ? 32 : 16) | (composerImpl.p(modifier) ? 256 : 128)
-                | (composerImpl.a(isOverlay) ? 2048 : 1024);
+        int dirty = (composerImpl.changed(notice) ? 4 : 2) | $changed | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128)
+                | (composerImpl.changed(isOverlay) ? 2048 : 1024);
         // When a $default bit is set, the matching group is marked static and no comparison is
         // made.
         int withBorderDefault = $default & 0x10;
         if (withBorderDefault != 0) {
             dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            dirty |= composerImpl.a(withBorder) ? 16384 : 8192;
+            dirty |= composerImpl.changed(withBorder) ? 16384 : 8192;
         }
         int compactDefault = $default & 0x20;
         if (compactDefault != 0) {
             dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            dirty |= composerImpl.a(compact) ? 131072 : 65536;
+            dirty |= composerImpl.changed(compact) ? 131072 : 65536;
         }
         int backgroundFlags;
         // A defaulted color is marked unchanged (bit 19 for backgroundColor, bit 22 for
         // sheetBackgroundColor) without being compared.
-        if (($default & 0x40) == 0 && composerImpl.d(backgroundColor)) {
+        if (($default & 0x40) == 0 && composerImpl.changed(backgroundColor)) {
             backgroundFlags = 1048576;
         } else {
             backgroundFlags = 524288;
         }
         int dirtyAll;
         // 0x492493 selects bit 0 and the "unchanged" bit of all eight groups.
-        boolean shouldRun = ((dirtyAll = dirty | backgroundFlags | (($default & 0x80) == 0 && composerImpl.d(sheetBackgroundColor) ? 8388608 : 4194304))
+        boolean shouldRun = ((dirtyAll = dirty | backgroundFlags | (($default & 0x80) == 0 && composerImpl.changed(sheetBackgroundColor) ? 8388608 : 4194304))
                 & 0x492493) != 4793490;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         StateDrivenNoticeRestart restart;
-        if (composerImpl.x0(dirtyAll & 1, shouldRun)) {
-            composerImpl.C0();
+        if (composerImpl.shouldExecute(shouldRun, dirtyAll & 1)) {
+            composerImpl.startDefaults();
             // When the caller set bit 0 and Y() is false, the defaults group is skipped. The flags
             // of defaulted colors are still cleared.
-            if (($changed & 1) != 0 && !composerImpl.Y()) {
-                composerImpl.A0();
+            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (($default & 0x40) != 0) {
                     // Clears bits 19-21, so a theme-derived color never propagates stale change
                     // flags.
@@ -307,12 +311,12 @@ public abstract class NoticeComposables {
                     dirtyAll &= 0xfe3fffff;
                 }
             }
-            composerImpl.E();
+            composerImpl.endDefaults();
             ColorToken colorToken = ThemeTokens.colorToken;
             // 4 in bits 1-3 means the notice was reported changed.
             int noticeChanged = (dirtyAll & 0xe) != 4 ? 0 : 1;
-            Object remembered = composerImpl.s0();
-            StaticValue empty = ComposerEmpty.EMPTY;
+            Object remembered = composerImpl.rememberedValue();
+            StaticValue empty = Composer.Companion.getEmpty();
             if (noticeChanged != 0 || remembered == empty) {
                 // Progress is clamped to 0..1. For example, 1.3 becomes 1.0 and -0.2 becomes 0.0.
                 // The last argument is true only when an action is present.
@@ -330,40 +334,40 @@ public abstract class NoticeComposables {
                     MaxLevelItem maxLevelItem = (MaxLevelItem) notice;
                     remembered = new LabeledItem2(maxLevelItem.title, maxLevelItem.subtitle, maxLevelItem.action != null);
                 }
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             NoticeState state = (NoticeState) remembered;
             // Both holders are created once and seeded with the first state. Only latest is read
             // for drawing.
-            Object latestHolder = composerImpl.s0();
+            Object latestHolder = composerImpl.rememberedValue();
             if (latestHolder == empty) {
                 latestHolder = androidx.compose.runtime.f.e(state);
-                composerImpl.U0(latestHolder);
+                composerImpl.updateRememberedValue(latestHolder);
             }
             ReadableValue latest = (MutableValue) latestHolder;
-            Object pendingHolder = composerImpl.s0();
+            Object pendingHolder = composerImpl.rememberedValue();
             if (pendingHolder == empty) {
                 pendingHolder = androidx.compose.runtime.f.e(state);
-                composerImpl.U0(pendingHolder);
+                composerImpl.updateRememberedValue(pendingHolder);
             }
             MutableValue pending = (MutableValue) pendingHolder;
             // A new effect is built only when state differs. launchedEffect is keyed on state.
-            boolean stateChanged = composerImpl.p(state);
-            Object effect = composerImpl.s0();
+            boolean stateChanged = composerImpl.changed(state);
+            Object effect = composerImpl.rememberedValue();
             if (stateChanged || effect == empty) {
                 effect = new EffectLambda(state, pending, latest, null, 17);
-                composerImpl.U0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             Effects.launchedEffect(composerImpl, (SuspendBlock) effect, state);
             NoticeState value = (NoticeState) latest.getValue();
             // While latest holds null, nothing is drawn, but a restart block is still set so the
             // method can run again.
             if (value == null) {
-                scope = composerImpl.L();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new StateDrivenNoticeRestart(notice, onClick, modifier, isOverlay, withBorder, compact, backgroundColor, sheetBackgroundColor,
                             $changed, $default, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -376,56 +380,56 @@ public abstract class NoticeComposables {
             BorderedContainer(enabled, onClick, backgroundColor, withBorder, modifier, ComposableLambdas.composableLambda(-94071576, contentLambda, composerImpl),
                     composerImpl, dirtyAll & 0x70 | 0x30000 | dirtyAll >> 12 & 0x380 | dirtyAll >> 3 & 0x1c00 | 0xe000 & dirtyAll << 6);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.L();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new StateDrivenNoticeRestart(notice, onClick, modifier, isOverlay, withBorder, compact, backgroundColor, sheetBackgroundColor, $changed,
                 $default, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * A column whose header is shown only while isOverlay is set, above full-width content.
      */
-    public static final void TrackedCard(ProgressState3 state, boolean isOverlay, long sheetBackgroundColor, UiComposer composer, int $changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1142235485);
+    public static final void TrackedCard(ProgressState3 state, boolean isOverlay, long sheetBackgroundColor, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1142235485);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.p(state) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composerImpl.a(isOverlay) ? 32 : 16;
+            dirty |= composerImpl.changed(isOverlay) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composerImpl.d(sheetBackgroundColor) ? 256 : 128;
+            dirty |= composerImpl.changed(sheetBackgroundColor) ? 256 : 128;
         }
         // Skipped only when all three parameters report unchanged and bit 0 is clear.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColorToken colorToken = ThemeTokens.colorToken;
             StaticValue arrangement = Arrangements.top;
             Alignment3.INSTANCE.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, AlignmentValues.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalValues locals = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, emptyModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeKeyRef.constructor;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 AlmostReadableMappedMap.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocals, locals);
@@ -441,13 +445,13 @@ public abstract class NoticeComposables {
             // slot 0, and marks the modifier static.
             TrackedCardContent.content(state, sheetBackgroundColor, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), composerImpl,
                     dirty >> 3 & 0x70 | (dirty & 0xe | 0x180));
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressStateBlock(state, isOverlay, sheetBackgroundColor, $changed);
+            scope.updateScope(new ProgressStateBlock(state, isOverlay, sheetBackgroundColor, $changed));
         }
     }
 }

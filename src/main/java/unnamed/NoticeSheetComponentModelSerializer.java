@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for NoticeSheetComponentModel with nine elements at indices 0 to 8. The descriptor,
@@ -41,10 +45,10 @@ public final class NoticeSheetComponentModelSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        KSerializer backgroundImageNullable = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer description = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer imageUrlNullable = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer title = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer backgroundImageNullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer description = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer imageUrlNullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer title = BuiltinSerializersKt.getNullable(stringSerializer);
 
         return new KSerializer[] {
                 stringSerializer,  // id
@@ -67,7 +71,7 @@ public final class NoticeSheetComponentModelSerializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder decoder2 = decoder.b(desc);
+        CompositeDecoder decoder2 = decoder.beginStructure(desc);
         String idStr = null;
         String titleStr = null;
         String descriptionStr = null;
@@ -156,7 +160,7 @@ public final class NoticeSheetComponentModelSerializer implements GeneratedSeria
         // Throws NullPointerException when obj is null.
         value.getClass();
         SerialDescriptor desc = descriptor;
-        StructuredEncoder encoder2 = encoder.b(desc);
+        CompositeEncoder encoder2 = encoder.beginStructure(desc);
         String idStr = value.id;
         int showIntervalDays = value.showIntervalDays;
         int maxShowCount = value.maxShowCount;

@@ -12,6 +12,10 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonObject;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders a LoyaltyCarouselModel. The decoded card state is kept in the composition and rebuilt
@@ -28,40 +32,40 @@ public final class NotificationCardsComposable extends BrandedHeaderViewModel {
    }
 
    @Override
-   public final void render(ComposeComponentItem item, ItemParams subcomponentParams, ChangeTracker $composer, int $changed) {
+   public final void render(ComposeComponentItem item, ItemParams subcomponentParams, Composer $composer, int $changed) {
       renderContent((LoyaltyCarouselModel)item, subcomponentParams, $composer, $changed);
    }
 
-   public final void renderContent(LoyaltyCarouselModel item, ItemParams subcomponentParams, ChangeTracker $composer, int $changed) {
+   public final void renderContent(LoyaltyCarouselModel item, ItemParams subcomponentParams, Composer $composer, int $changed) {
       List components = subcomponentParams.components;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
-      composer.L0(1375902799);
+      ComposerImpl composer = (ComposerImpl)$composer;
+      composer.startRestartGroup(1375902799);
       int $dirty;
       // When the caller has not already reported whether item changed, it is compared here: 4
       // marks it changed, 2 unchanged.
       if (($changed & 6) == 0) {
-         $dirty = (composer.e(item) ? 4 : 2) | $changed;
+         $dirty = (composer.changedInstance(item) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
       int minCapacity = 16;
       if (($changed & 48) == 0) {
-         $dirty |= composer.p(subcomponentParams) ? 32 : 16;
+         $dirty |= composer.changed(subcomponentParams) ? 32 : 16;
       }
 
       if (($changed & 384) == 0) {
-         $dirty |= (($changed & 512) == 0 ? composer.p(this) : composer.e(this)) ? 256 : 128;
+         $dirty |= (($changed & 512) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 256 : 128;
       }
 
       // 147 covers bit 1 plus the three low 'changed' bits. Equality with 146 means every argument
       // is reported unchanged, which is the only case where the body may be skipped.
-      if (composer.x0($dirty & 1, ($dirty & 147) != 146)) {
+      if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
          ModifierType defaultModifier = ComposerInternals.providerKey;
-         boolean componentsChanged = composer.p(components);
-         Object remembered = composer.s0();
+         boolean componentsChanged = composer.changed(components);
+         Object remembered = composer.rememberedValue();
          // Rebuilds only when the component list differs or nothing has been remembered yet.
-         if (componentsChanged || remembered == ComposerEmpty.EMPTY) {
+         if (componentsChanged || remembered == Composer.Companion.getEmpty()) {
             // Decode every component that has a registered serializer; failures are skipped.
             ArrayList parsedWithKeys = new ArrayList();
             for (ComponentDto component : (Iterable<ComponentDto>)components) {
@@ -72,7 +76,7 @@ public final class NotificationCardsComposable extends BrandedHeaderViewModel {
                   JsonObject inputData = component.inputData;
                   Object decoded;
                   try {
-                     decoded = (CardModel2)JsonMapUtils.serializersLazy.decodeFrom((ValueSerializer2)serializerPair.serializer, inputData);
+                     decoded = (CardModel2)JsonMapUtils.serializersLazy.decodeFrom((KSerializer)serializerPair.serializer, inputData);
                   } catch (Throwable e) {
                      decoded = new ResultFailure(e);
                   }
@@ -176,19 +180,19 @@ public final class NotificationCardsComposable extends BrandedHeaderViewModel {
 
             remembered = new CardsState(keys, cardsByKey);
             // Stores the new state in the slot so that later recompositions reuse it.
-            composer.U0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          CardsState cardState = (CardsState)remembered;
          LocalProviders.provide(TextResolver.sharedCache.resolve(cardState.cardsByKey), AndroidComposableLambda_androidKt.composableLambda(-1876160241, new ComposeLambdaDispatcher4(this, cardState, item, subcomponentParams, 28), composer), composer, 48);
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope updateScope = composer.L();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          // Lets this call run again with the same arguments when its scope is invalidated.
-         updateScope.updateBlock = new RenderUpdateLambda(this, item, subcomponentParams, $changed, 11);
+         updateScope.updateScope(new RenderUpdateLambda(this, item, subcomponentParams, $changed, 11));
       }
 
    }

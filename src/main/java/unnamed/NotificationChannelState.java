@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class NotificationChannelState {
 
     public final boolean checked;
@@ -14,7 +16,7 @@ public final class NotificationChannelState {
      * Default-mask constructor. Bits 1, 2, 4 and 8 replace checked, enabled, loading and error.
      * Loading defaults to true; the others default to false.
      */
-    public NotificationChannelState(boolean checked, boolean enabled, boolean loading, boolean error, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public NotificationChannelState(boolean checked, boolean enabled, boolean loading, boolean error, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         checked = (i & 1) != 0 ? false : checked;
         enabled = (i & 2) != 0 ? false : enabled;
         loading = (i & 4) != 0 ? true : loading;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum NotificationLevel {
     DEFAULT,
     LINK,
@@ -10,7 +13,7 @@ public enum NotificationLevel {
     /**
      * Built once from values(), keeping declaration order, DEFAULT through DISABLED.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.of(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

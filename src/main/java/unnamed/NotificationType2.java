@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum NotificationType2 {
     PUSH,
     SMS,
@@ -9,7 +12,7 @@ public enum NotificationType2 {
     /**
      * Built once from values(), so entries keep declaration order: PUSH, SMS, CALLS, EMAIL.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

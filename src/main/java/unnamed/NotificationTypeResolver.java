@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotificationTypeResolver {
     /**
@@ -19,7 +20,7 @@ public abstract class NotificationTypeResolver {
                     break;
                 }
                 match = iterator.next();
-            } while (!ObjectsUtil.equal(((ClubTier) match).name(), rawValue));
+            } while (!Intrinsics.areEqual(((ClubTier) match).name(), rawValue));
             if (match != null) {
                 return (ClubTier) match;
             }

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * kotlinx serializer for NotificationsCountDto, with one required, nullable Int element.
@@ -24,19 +27,19 @@ public final class NotificationsCountDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c(rxk.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         int mask = 0;
         Integer unreadedNotifications = null;
         while (decoding) {
             // -1 ends decoding. Any other index than 0 goes to DecoderErrors.unknownIndex.
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else {
@@ -44,13 +47,13 @@ public final class NotificationsCountDtoSerializer implements pdi {
                     DecoderErrors.unknownIndex(index);
                     return null;
                 }
-                unreadedNotifications = (Integer) compositeDecoder.j(serialDescriptor, 0, rxk.a, unreadedNotifications);
+                unreadedNotifications = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, unreadedNotifications);
                 // mask is 1 once the element was read, even when its value is null, and 0 when the
                 // element never appeared.
                 mask = 1;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new NotificationsCountDto(mask, unreadedNotifications, null);
     }
 
@@ -63,9 +66,9 @@ public final class NotificationsCountDtoSerializer implements pdi {
     public final void serialize(Encoder encoder, Object o) {
         NotificationsCountDto notificationsCountDto = (NotificationsCountDto) o;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // A null count is handed to the encoder as null, not skipped here.
-        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, rxk.a, notificationsCountDto.unreadedNotifications);
+        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, notificationsCountDto.unreadedNotifications);
         structuredEncoder.endStructure(serialDescriptor);
     }
 }

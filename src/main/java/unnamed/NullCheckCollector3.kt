@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.MutableState
 
 class NullCheckCollector3(
     private val downstream: FlowCollector<Any?>,
-    private val gate: MutableState2
+    private val gate: MutableState
 ) : FlowCollector<Any?> {
 
     /**

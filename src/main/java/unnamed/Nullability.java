@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Nullability {
     NOT_NULL, NULLABLE, FLEXIBLE;
 
@@ -7,5 +10,5 @@ public enum Nullability {
      * Built once from values(), so entries follow declaration order, and reordering the constants
      * changes it.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

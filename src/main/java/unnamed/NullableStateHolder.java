@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class NullableStateHolder {
 
     /**
      * A single instance for the whole process, created when the class loads with null as its
      * argument.
      */
-    public static final MutableState2 state = androidx.compose.runtime.f.e(null);
+    public static final MutableState state = androidx.compose.runtime.f.e(null);
 
 }

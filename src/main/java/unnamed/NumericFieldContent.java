@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * All three variants make the same NumericField call, so the variant value changes nothing about
  * what is drawn.
@@ -34,21 +37,21 @@ public final class NumericFieldContent implements Function2 {
                 Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
                 // Bit 1 is forced on before update. For example, stored flags 6 become 7.
-                int changed = ChangedFlags.update(changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 NumericFieldKt.NumericField(this.value, this.digits, this.enabled, this.modifier, composer, changed);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
-                int changed = ChangedFlags.update(changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 NumericFieldKt.NumericField(this.value, this.digits, this.enabled, this.modifier, composer, changed);
                 return unit;
             }
             default: {
                 Composer composer = (Composer)obj0;
                 ((Integer)obj1).getClass();
-                int changed = ChangedFlags.update(changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 NumericFieldKt.NumericField(this.value, this.digits, this.enabled, this.modifier, composer, changed);
                 return unit;
             }

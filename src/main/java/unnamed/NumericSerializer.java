@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for NamedFloatValue as two elements: "name" at index 0 and "value" at index 1.
@@ -30,7 +34,7 @@ public final class NumericSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
 
         SerialDescriptor descriptor = NumericSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         float value = 0.0F;
         boolean reading = true;
         // Bit 0x1 is set once name has been read and bit 0x2 once value has been read. The mask is
@@ -73,7 +77,7 @@ public final class NumericSerializer implements GeneratedSerializer {
         NamedFloatValue namedFloatValue2 = (NamedFloatValue) obj;
         namedFloatValue2.getClass();
         SerialDescriptor serialDescriptor = NumericSerializer.descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, in index order.
         structuredEncoder.encodeStringElement(serialDescriptor, 0, namedFloatValue2.name);
         structuredEncoder.encodeFloatElement(serialDescriptor, 1, namedFloatValue2.value);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Set of top-level class references for the numeric built-in types, built once at class load.
@@ -12,7 +13,7 @@ public abstract class NumericTypeNames {
     static {
         Iterable<PrimitiveType> iterable = (Iterable) PrimitiveType.NUMBER_TYPES;
         CallableVersion callableVersion = TypeMappings.version;
-        ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // First collects each numeric primitive's name as a child of the built-ins package.
         for (PrimitiveType primitiveType : iterable) {
             primitiveType.getClass();

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class NutrientDtoSerializer implements GeneratedSerializer {
     public static final NutrientDtoSerializer INSTANCE;
@@ -28,7 +32,7 @@ public final class NutrientDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = NutrientDtoSerializer.descriptor;
-        CompositeDecoder composite = decoder.b(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String value = null;
         String text = null;
         // Bit 0 records value and bit 1 records text; reading only text gives 2, reading both
@@ -71,7 +75,7 @@ public final class NutrientDtoSerializer implements GeneratedSerializer {
         // Fails with NullPointerException on a null object before the encoder is touched.
         dto.getClass();
         SerialDescriptor descriptor = NutrientDtoSerializer.descriptor;
-        StructuredEncoder composite = encoder.b(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Elements are written in descriptor index order.
         composite.encodeStringElement(descriptor, 0, dto.value);
         composite.encodeStringElement(descriptor, 1, dto.text);

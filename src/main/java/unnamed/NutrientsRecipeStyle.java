@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Layout and styling values for the nutrients recipe screen. The four object fields must be
@@ -17,7 +18,7 @@ public final class NutrientsRecipeStyle {
     public final float noteTopPadding;
     public final float bottomPadding;
 
-    public NutrientsRecipeStyle(boolean isSwiperShown, float topBarHorizontalPadding, ColorToken2 closeButtonStyle, CloseButtonShape closeButtonShape, List closeButtonShadows, float tilesTopPadding, TextStyle2 noteTextStyle, float noteTopPadding, float bottomPadding, DefaultConstructorMarker5 constructorMarker) {
+    public NutrientsRecipeStyle(boolean isSwiperShown, float topBarHorizontalPadding, ColorToken2 closeButtonStyle, CloseButtonShape closeButtonShape, List closeButtonShadows, float tilesTopPadding, TextStyle2 noteTextStyle, float noteTopPadding, float bottomPadding, DefaultConstructorMarker constructorMarker) {
         closeButtonStyle.getClass();
         closeButtonShape.getClass();
         closeButtonShadows.getClass();

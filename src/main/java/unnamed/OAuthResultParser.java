@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OAuthResultParser {
     public String pendingNonce;
@@ -43,7 +44,7 @@ public final class OAuthResultParser {
             it4.getClass();
             // A missing "error" parameter gives null here. Only the literal text "null" falls
             // through to the state-based codes.
-            result.errorDescription = ObjectsUtil.areEqual(it4.getQueryParameter("error"), "null") ^ true ? it4.getQueryParameter("error") : StringUtils2.equalsNullable(this.pendingState, it4.getQueryParameter("state"), false) ? "invalid_state" : "internal_error";
+            result.errorDescription = Intrinsics.areEqual(it4.getQueryParameter("error"), "null") ^ true ? it4.getQueryParameter("error") : StringUtils2.equalsNullable(this.pendingState, it4.getQueryParameter("state"), false) ? "invalid_state" : "internal_error";
             Uri it5 = intent.getData();
             it5.getClass();
             result.errorCode = it5.getQueryParameter("error_code");

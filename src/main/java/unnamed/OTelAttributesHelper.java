@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 
 /**
  * Feeds attributes from many providers into one sink. A provider that fails is logged and
@@ -30,10 +33,10 @@ public abstract class OTelAttributesHelper {
             // n goes negative only after more than Integer.MAX_VALUE lazy providers; the check
             // keeps the index in log messages from wrapping.
             if (n < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            ValueHolder7 valueHolder7 = (ValueHolder7) next;
+            Lazy valueHolder7 = (Lazy) next;
             Object result;
             try {
                 result = (HasAttributes) valueHolder7.getValue();
@@ -71,7 +74,7 @@ public abstract class OTelAttributesHelper {
         if (error != null) {
             logError("AttributesProvider.getAttributes failed: " + hasAttributes.getClass().getName(), error, obj);
         }
-        Map map = (Map) (attributes instanceof ResultFailure ? EmptyMap2.INSTANCE : attributes);
+        Map map = (Map) (attributes instanceof ResultFailure ? EmptyMap.INSTANCE : attributes);
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             function2.invoke((String) entry.getKey(), entry.getValue());
         }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.reflect.KClass;
 
 /**
  * Serializes object arrays of elementType. Decoding collects elements into an ArrayList, which

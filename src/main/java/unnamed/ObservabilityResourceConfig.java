@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObservabilityResourceConfig {
     public final String serviceName;
     public final String serviceVersion;
@@ -26,7 +29,7 @@ public final class ObservabilityResourceConfig {
         }
         ObservabilityResourceConfig that = (ObservabilityResourceConfig) other;
         // Equality covers all six fields, the same set that hashCode combines.
-        return ObjectsUtil.areEqual(this.serviceName, that.serviceName) && ObjectsUtil.areEqual(this.serviceVersion, that.serviceVersion) && ObjectsUtil.areEqual(this.serviceVersionCode, that.serviceVersionCode) && ObjectsUtil.areEqual(this.deviceId, that.deviceId) && ObjectsUtil.areEqual(this.environment, that.environment) && ObjectsUtil.areEqual(this.userId, that.userId);
+        return Intrinsics.areEqual(this.serviceName, that.serviceName) && Intrinsics.areEqual(this.serviceVersion, that.serviceVersion) && Intrinsics.areEqual(this.serviceVersionCode, that.serviceVersionCode) && Intrinsics.areEqual(this.deviceId, that.deviceId) && Intrinsics.areEqual(this.environment, that.environment) && Intrinsics.areEqual(this.userId, that.userId);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stateless singleton. Share instance.
  */
@@ -13,9 +15,9 @@ public final class ObservableContentInstaller implements Installer {
 
     @Override
     public final void install(Object plugin, ttj scope) {
-        // The plugin must be a SuspendFunction3. A wrong type fails the cast, and null fails
+        // The plugin must be a Function3. A wrong type fails the cast, and null fails
         // getClass().
-        SuspendFunction3 block = (SuspendFunction3)plugin;
+        Function3 block = (Function3)plugin;
         block.getClass();
         Phase phase = new Phase("ObservableContent");
         InterceptorPipeline pipeline = scope.f;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ObservableDoubleState extends ValueProvider7, MutableState2 {
+import androidx.compose.runtime.MutableState;
+
+public interface ObservableDoubleState extends ValueProvider7, MutableState {
 
     @Override
     default Object getValue() {

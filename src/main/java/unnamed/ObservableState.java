@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds a value paired with a version counter that grows by one on every update.
  */
@@ -19,7 +21,7 @@ public final class ObservableState {
     this.readOnly = new ReadOnlyFlow(state);
   }
 
-  public ObservableState(Object obj, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+  public ObservableState(Object obj, int i, DefaultConstructorMarker defaultConstructorMarker5) {
     // Mask bit 0 means the value was omitted, so the state starts as null.
     this((i & 1) != 0 ? null : obj);
   }

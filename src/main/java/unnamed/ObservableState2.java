@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds one snapshot-backed value bound to a single slot. Reads and writes from any other slot
  * reach checkFailed.
  */
 public final class ObservableState2 extends PropertyBase {
     public final BaseSlot slot;
-    public final MutableState2 state;
+    public final MutableState state;
 
     public ObservableState2(BaseSlot baseSlot) {
         super(null);
@@ -34,7 +36,7 @@ public final class ObservableState2 extends PropertyBase {
         if (baseSlot != this.slot) {
             CheckErrors.checkFailed("Check failed.");
         }
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         ((SnapshotValueState) mutableState2).setValue(obj);
     }
 }

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One observer for four kinds. kind picks how a new value is handled, and any kind above 2 is the
@@ -40,7 +41,7 @@ public final class ObserverAdapter implements LiveDataObserver {
          ((HttpResponseSink)((HttpResponseContract)target)).accept(value);
          break;
       case 2:
-         ((MutableState2)target).setValue(value);
+         ((MutableState)target).setValue(value);
          break;
       default:
          RegistryHolder holder = (RegistryHolder)target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes onChanged values to delegate. Both kind branches behave the same way in every method.
  */
@@ -21,14 +23,14 @@ public final class ObserverFunctionAdapter implements LiveDataObserver, Function
                 if ((other instanceof LiveDataObserver) && other instanceof FunctionDelegateHolder) {
                     FunctionDelegate thisDelegate = this.getFunctionDelegate();
                     FunctionDelegate otherDelegate = ((FunctionDelegateHolder) other).getFunctionDelegate();
-                    return ObjectsUtil.areEqual(thisDelegate, otherDelegate);
+                    return Intrinsics.areEqual(thisDelegate, otherDelegate);
                 }
                 return false;
             default:
                 if ((other instanceof LiveDataObserver) && other instanceof FunctionDelegateHolder) {
                     FunctionDelegate thisDelegate = this.getFunctionDelegate();
                     FunctionDelegate otherDelegate = ((FunctionDelegateHolder) other).getFunctionDelegate();
-                    return ObjectsUtil.areEqual(thisDelegate, otherDelegate);
+                    return Intrinsics.areEqual(thisDelegate, otherDelegate);
                 }
                 return false;
         }

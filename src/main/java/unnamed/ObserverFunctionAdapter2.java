@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts one of two function types chosen by kind: 0 means ValueCallback, and any other value
  * means DispatchingFunction6.
@@ -40,12 +42,12 @@ public final class ObserverFunctionAdapter2 implements LiveDataObserver, Functio
         switch (i) {
             case 0:
                 if ((obj instanceof LiveDataObserver) && (obj instanceof FunctionDelegateHolder)) {
-                    z = ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+                    z = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
                 }
                 return z;
             default:
                 if ((obj instanceof LiveDataObserver) && (obj instanceof FunctionDelegateHolder)) {
-                    z = ObjectsUtil.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+                    z = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
                 }
                 return z;
         }

@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class OcSyncUnreadNotifyFilter(private val upstream: FlowCollector4<JsonObject>) : FlowCollector4<JsonObject> {
+internal class OcSyncUnreadNotifyFilter(private val upstream: FlowCollector<JsonObject>) : FlowCollector<JsonObject> {
     override suspend fun emit(value: JsonObject) {
         val event = value["event"]?.let { JsonElementUtils.primitive(it).content() }
         // Objects with no event field, or any other event, are dropped.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Button states that each wrap one offer status. A main button never equals a product button, even
  * with the same status.
  */
 public abstract class OfferButtonState {
-    public OfferButtonState(DefaultConstructorMarker5 marker) {
+    public OfferButtonState(DefaultConstructorMarker marker) {
     }
 
     public static final class MainOfferButton extends OfferButtonState {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Renderer for QuicksellComponentModel. render casts its model, so any other model type throws
  * ClassCastException.
@@ -15,31 +18,31 @@ public final class OfferCardRenderer extends ComponentRenderer {
     }
 
     public final void renderOffer(QuicksellComponentModel model, ItemParams itemParams, ita composerParam, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-        composer.L0(477698946);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(477698946);
         int dirty;
         // When the caller has not reported the model's state (bits 6 clear), it is compared here.
         // 4 marks it changed and 2 marks it unchanged. Bits 48 work the same way for itemParams,
         // with 32 and 16.
         if ((changed & 6) == 0) {
-            dirty = (composer.e(model) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.p(itemParams) ? 32 : 16;
+            dirty |= composer.changed(itemParams) ? 32 : 16;
         }
         // (dirty & 19) == 18 only when both parameters are reported unchanged and bit 0 is clear.
         // That is the only case where the body may be skipped.
-        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // A null model draws nothing but still opens and closes a group. This keeps the group
             // structure balanced.
             if (model == null) {
-                composer.J0(1902779676);
-                composer.J();
+                composer.startReplaceGroup(1902779676);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1902779677);
+                composer.startReplaceGroup(1902779677);
                 Spacing topSpacing = model.getTopPadding();
                 z7e bottomPaddingDp = null;
                 // A null top padding falls back to the theme default padding, not to zero. Bottom
@@ -49,12 +52,12 @@ public final class OfferCardRenderer extends ComponentRenderer {
                 if (topPaddingDp == null) {
                     // Each padding branch uses its own group key. Switching between explicit and
                     // default padding therefore keeps distinct groups.
-                    composer.J0(998811289);
+                    composer.startReplaceGroup(998811289);
                     topPadding = LocalHolder.currentValue(composer).spacings.defaultPadding();
-                    composer.J();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(998810080);
-                    composer.J();
+                    composer.startReplaceGroup(998810080);
+                    composer.endReplaceGroup();
                     topPadding = topPaddingDp.a;
                 }
                 Spacing bottomSpacing = model.getBottomPadding();
@@ -63,12 +66,12 @@ public final class OfferCardRenderer extends ComponentRenderer {
                 }
                 float bottomPadding;
                 if (bottomPaddingDp == null) {
-                    composer.J0(998813817);
+                    composer.startReplaceGroup(998813817);
                     bottomPadding = LocalHolder.currentValue(composer).spacings.defaultPadding();
-                    composer.J();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(998812515);
-                    composer.J();
+                    composer.startReplaceGroup(998812515);
+                    composer.endReplaceGroup();
                     bottomPadding = bottomPaddingDp.a;
                 }
                 QuicksellButtonViewModel quicksellButtonViewModel = new QuicksellButtonViewModel(model.getImageUrl(), model.getTitle(), model.getSubtitle(), model.getBackgroundColor(), model.getTextColor());
@@ -77,15 +80,15 @@ public final class OfferCardRenderer extends ComponentRenderer {
                 float endPadding = LocalHolder.currentValue(composer).spacings.defaultPadding();
                 uxp modifier = z4l.Y(rxp.a, startPadding, topPadding, endPadding, bottomPadding);
                 CardsListSectionComponent.show(quicksellButtonViewModel, modifier, null, null, new AdBannerSdkConfig(itemParams.key, CacheMode.USE_CACHE, itemParams.enabled), null, null, null, null, null, composer, 0, 1004);
-                composer.J();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // Stores a restart lambda so this scope can re-run renderOffer with the same arguments.
-        n900 recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new yh(this, model, itemParams, changed, 6);
+            recomposeScope.updateScope(new yh(this, model, itemParams, changed, 6));
         }
     }
 }

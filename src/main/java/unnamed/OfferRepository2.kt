@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.time.measureTimedValue
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Wraps another OfferService and logs the start, success and failure of each call with its
@@ -62,7 +63,7 @@ class OfferRepository2(
         )
     }
 
-    override fun getOfferFlow(): Flow2<*> = offerSource.getOfferFlow()
+    override fun getOfferFlow(): Flow<*> = offerSource.getOfferFlow()
 
     override suspend fun loadOffersGrid() {
         val l = (tracker as AnalyticsProvider4).logger

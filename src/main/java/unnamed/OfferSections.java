@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the offers screen, plus fixed sample values built once when the class is
@@ -188,7 +192,7 @@ public abstract class OfferSections {
             // instance is stored and reused on every later pass.
             if (onRetryDefault != 0) {
                 Object noOp = composer.s0();
-                if (noOp == ComposerEmpty.VALUE) {
+                if (noOp == Composer.Companion.getEmpty()) {
                     noOp = new NoOpAction(19);
                     composer.U0(noOp);
                 }
@@ -366,7 +370,7 @@ public abstract class OfferSections {
             // always carries the current mode.
             boolean paramsInvalid = (dirty & 0xe) == 4 | composer.c(mode.ordinal()) | (dirty & 0x70) == 32;
             Object paramsFactory = composer.s0();
-            EmptyValue empty = ComposerEmpty.VALUE;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (paramsInvalid || paramsFactory == empty) {
                 paramsFactory = new OffersViewModelParams(mode, arguments, navigator, 21);
                 composer.U0(paramsFactory);
@@ -486,7 +490,7 @@ public abstract class OfferSections {
             ProgressBarState progress = state.progress;
             int progressFull = progress.progressFull;
             boolean loaded = pagesState instanceof OfferPagesLoaded;
-            EmptyValue empty = ComposerEmpty.VALUE;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (loaded) {
                 composer.J0(1885586111);
                 // The progress bar appears only when at least one page is loaded. The goal row and
@@ -675,7 +679,7 @@ public abstract class OfferSections {
             // and the second check on state returns true.
             boolean firstCountInvalid = !(stateBits != 32 && ((dirty & 0x40) == 0 || !composer.e(state)));
             Object firstCount = composer.s0();
-            EmptyValue empty = ComposerEmpty.VALUE;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (firstCountInvalid || firstCount == empty) {
                 firstCount = new PageCountLambda(state, 0);
                 composer.U0(firstCount);
@@ -771,7 +775,7 @@ public abstract class OfferSections {
                     | ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0)
                     | ((0x1c00000 & dirty) == 8388608 ? 1 : 0);
             Object content = composer.s0();
-            if (contentInvalid != 0 || content == ComposerEmpty.VALUE) {
+            if (contentInvalid != 0 || content == Composer.Companion.getEmpty()) {
                 OfferGridContent gridContent = new OfferGridContent(productCount, pages, pageIndex, actions,
                         onProductClick, onFavoriteChange, onOpenOffer);
                 composer.U0(gridContent);

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for OfferStatusWrapper, which has a single element, "status", at index 0.
@@ -44,7 +47,7 @@ public final class OfferStatusWrapperSerializer implements GeneratedSerializer {
                return null;
             }
 
-            status = (OfferStatus)composite.decodeSerializableElement(desc, 0, (ValueSerializer2)serializers[0].getValue(), status);
+            status = (OfferStatus)composite.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), status);
             // Bit 0 records that status was read. If it is absent, the mask stays 0 and status
             // stays null for the constructor.
             mask |= 0x1;
@@ -64,7 +67,7 @@ public final class OfferStatusWrapperSerializer implements GeneratedSerializer {
          throw new NullPointerException();
       } else {
          SerialDescriptor desc = descriptor;
-         StructuredEncoder composite = encoder.beginStructure(desc);
+         CompositeEncoder composite = encoder.beginStructure(desc);
          ValueHolder7[] serializers = OfferStatusWrapper.childSerializers;
          OfferStatus status = self.status;
          composite.encodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), status);

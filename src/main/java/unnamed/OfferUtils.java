@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OfferUtils {
    /**
@@ -21,7 +22,7 @@ public abstract class OfferUtils {
             break;
          }
 
-         if (ObjectsUtil.equal(iterator.next().offerId, name)) {
+         if (Intrinsics.areEqual(iterator.next().offerId, name)) {
             break;
          }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class OfferWidgetKt {
     /**
@@ -10,35 +14,35 @@ public abstract class OfferWidgetKt {
     public static final void OfferWidget(final ClubTier clubTier, final String source, final Modifier2 modifier, final Composer composer, final int changed) {
         clubTier.getClass();
         source.getClass();
-        final androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(814908425);
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(814908425);
         int dirty;
         // Bits 0x6 belong to clubTier; when the caller left them clear, they become 4 if c returns
         // true for its ordinal, else 2.
         if ((changed & 0x6) == 0x0) {
-            dirty = ((composerImpl.c(clubTier.ordinal()) ? 4 : 2) | changed);
+            dirty = ((composerImpl.changed(clubTier.ordinal()) ? 4 : 2) | changed);
         } else {
             dirty = changed;
         }
         // Same scheme for source in bits 0x30 (32 or 16) and modifier in 0x180 (256 or 128).
         if ((changed & 0x30) == 0x0) {
-            dirty |= (composerImpl.p(source) ? 32 : 16);
+            dirty |= (composerImpl.changed(source) ? 32 : 16);
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= (composerImpl.p(modifier) ? 256 : 128);
+            dirty |= (composerImpl.changed(modifier) ? 256 : 128);
         }
         // (dirty & 0x93) equals 0x92 only when all three parameters took the lower value (2, 16,
         // 128) and bit 0 is clear; that case goes to the else branch.
-        if (composerImpl.x0(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
             final ProviderKey providerKey = ComposerInternals.providerKey;
             // The Koin parameter factory is rebuilt only when clubTier got 4 or source got 0x20,
             // or when its slot is still empty.
             final boolean paramsChanged = (dirty & 0xE) == 0x4 || (dirty & 0x70) == 0x20;
-            Object paramsSlot = composerImpl.s0();
-            final Symbol empty = ComposerEmpty.EMPTY;
+            Object paramsSlot = composerImpl.rememberedValue();
+            final Symbol empty = Composer.Companion.getEmpty();
             if (paramsChanged || paramsSlot == empty) {
                 paramsSlot = new ViewModelParamsFactory(0, clubTier, source);
-                composerImpl.U0(paramsSlot);
+                composerImpl.updateRememberedValue(paramsSlot);
             }
             final Function0 parameters = (Function0) paramsSlot;
             final ViewModelStoreOwner viewModelStoreOwner = CompositionLocals.localViewModelStoreOwner(composerImpl);
@@ -57,11 +61,11 @@ public abstract class OfferWidgetKt {
             final StateValue offerStateValue = FlowStateKt.collectAsState(warningSource.offerState, composerImpl, 0);
             // Each callback below is rebuilt only when e reports true for warningSource or its
             // slot is empty; slot reads must keep this order in every composition.
-            final boolean sourceChanged = composerImpl.e(warningSource);
-            Object effectSlot = composerImpl.s0();
+            final boolean sourceChanged = composerImpl.changedInstance(warningSource);
+            Object effectSlot = composerImpl.rememberedValue();
             if (sourceChanged || effectSlot == empty) {
                 effectSlot = new ActionDispatcher5(warningSource, 10);
-                composerImpl.U0(effectSlot);
+                composerImpl.updateRememberedValue(effectSlot);
             }
             final Function1 effect = (Function1) effectSlot;
             // The key is the constant Unit.INSTANCE, so it never changes between compositions and
@@ -71,12 +75,12 @@ public abstract class OfferWidgetKt {
             // A null UI state draws no widget; the two branches use distinct group keys,
             // 1782278094 and 1782278095.
             if (checkoutBnplUiState == null) {
-                composerImpl.J0(1782278094);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1782278094);
+                composerImpl.endReplaceGroup();
             }
             else {
                 final Map map = checkoutBnplUiState.paymentsPluralized;
-                composerImpl.J0(1782278095);
+                composerImpl.startReplaceGroup(1782278095);
                 Modifier2 widgetModifier = ModifierCompanion.INSTANCE;
                 // Attributes are attached only for a non-empty map; an empty map leaves the
                 // modifier as ModifierCompanion.INSTANCE.
@@ -86,23 +90,23 @@ public abstract class OfferWidgetKt {
                 final Modifier2 then = modifier.then(widgetModifier);
                 ThemeTokensHolder.INSTANCE.getClass();
                 final IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
-                final int hashCode = Long.hashCode(composerImpl.U());
-                final CompositionLocalMap localMap = composerImpl.v();
+                final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier2 materialized = LifecycleEffectsKt.materialize(composerImpl, then);
                 LayoutNodeKeys.companion.getClass();
                 final ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
                 // With a null applier no layout node can be created; Assertions.invalidApplier
                 // runs and then null is thrown, giving NullPointerException.
-                if (composerImpl.a == null) {
+                if (composerImpl.getApplier() == null) {
                     Assertions.invalidApplier();
                     throw null;
                 }
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 // The node setters run in this order: measure policy, local map, key hash, update,
                 // then modifier.
@@ -123,39 +127,39 @@ public abstract class OfferWidgetKt {
                 final boolean infoVisible = checkoutBnplUiState.infoVisible;
                 // These two mappers take no inputs, so they are created only when their slot is
                 // empty and never rebuilt.
-                Object newsMapper = composerImpl.s0();
+                Object newsMapper = composerImpl.rememberedValue();
                 if (newsMapper == empty) {
                     newsMapper = new NewsItemMapper(21);
-                    composerImpl.U0(newsMapper);
+                    composerImpl.updateRememberedValue(newsMapper);
                 }
-                Object itemMapper = composerImpl.s0();
+                Object itemMapper = composerImpl.rememberedValue();
                 if (itemMapper == empty) {
                     itemMapper = new ItemMapper3(18);
-                    composerImpl.U0(itemMapper);
+                    composerImpl.updateRememberedValue(itemMapper);
                 }
-                final boolean checkedSourceChanged = composerImpl.e(warningSource);
-                Object onCheckedChanged = composerImpl.s0();
+                final boolean checkedSourceChanged = composerImpl.changedInstance(warningSource);
+                Object onCheckedChanged = composerImpl.rememberedValue();
                 if (checkedSourceChanged || onCheckedChanged == empty) {
                     onCheckedChanged = new ClickHandler3Adapter(1, warningSource, WarningSource.class, "onCheckedChanged", "onCheckedChanged(Z)V", 0, 10);
-                    composerImpl.U0(onCheckedChanged);
+                    composerImpl.updateRememberedValue(onCheckedChanged);
                 }
-                final boolean disableSourceChanged = composerImpl.e(warningSource);
-                Object onDisableSwitcherClick = composerImpl.s0();
+                final boolean disableSourceChanged = composerImpl.changedInstance(warningSource);
+                Object onDisableSwitcherClick = composerImpl.rememberedValue();
                 if (disableSourceChanged || onDisableSwitcherClick == empty) {
                     onDisableSwitcherClick = new ReceiverInvoker7(0, warningSource, WarningSource.class, "onDisableSwitcherClick", "onDisableSwitcherClick()V", 0, 19);
-                    composerImpl.U0(onDisableSwitcherClick);
+                    composerImpl.updateRememberedValue(onDisableSwitcherClick);
                 }
-                final boolean infoSourceChanged = composerImpl.e(warningSource);
-                Object onInfoClick = composerImpl.s0();
+                final boolean infoSourceChanged = composerImpl.changedInstance(warningSource);
+                Object onInfoClick = composerImpl.rememberedValue();
                 if (infoSourceChanged || onInfoClick == empty) {
                     onInfoClick = new ReceiverInvoker7(0, warningSource, WarningSource.class, "onInfoClick", "onInfoClick()V", 0, 20);
-                    composerImpl.U0(onInfoClick);
+                    composerImpl.updateRememberedValue(onInfoClick);
                 }
                 final Map switchAttributes = checkoutBnplUiState.switchAttributes;
                 final Map infoAttributes = checkoutBnplUiState.infoAttributes;
                 BnplWidgetKt.render(title, count, subtitle, description, hint, caption, checked, switchEnabled, infoVisible, (Function1) newsMapper, (Function0) itemMapper, (Function1) onCheckedChanged, (Function0) onDisableSwitcherClick, (Function0) onInfoClick, true, switchAttributes, infoAttributes, composerImpl, 805306368, 24582, 0);
-                composerImpl.D(true);
-                composerImpl.D(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             final OfferState offerState = (OfferState) offerStateValue.getValue();
             // A null offer state throws, as does any state other than OfferStateEmpty or
@@ -165,39 +169,39 @@ public abstract class OfferWidgetKt {
             }
             // The empty offer state draws nothing but still uses its own group key.
             if (offerState instanceof OfferStateEmpty) {
-                composerImpl.J0(1443018029);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1443018029);
+                composerImpl.endReplaceGroup();
             }
             else {
                 if (!(offerState instanceof OfferStateActive)) {
                     throw ComposeFailures.unmatchedBranch(composerImpl, 1443015669, false);
                 }
-                composerImpl.J0(1443020437);
+                composerImpl.startReplaceGroup(1443020437);
                 final String text = ((OfferStateActive) offerState).text;
-                final boolean issueSourceChanged = composerImpl.e(warningSource);
-                Object onIssueCardClick = composerImpl.s0();
+                final boolean issueSourceChanged = composerImpl.changedInstance(warningSource);
+                Object onIssueCardClick = composerImpl.rememberedValue();
                 if (issueSourceChanged || onIssueCardClick == empty) {
                     onIssueCardClick = new ReceiverInvoker7(0, warningSource, WarningSource.class, "onOfferIssueCardClick", "onOfferIssueCardClick()V", 0, 21);
-                    composerImpl.U0(onIssueCardClick);
+                    composerImpl.updateRememberedValue(onIssueCardClick);
                 }
-                final boolean dismissSourceChanged = composerImpl.e(warningSource);
-                Object onSheetDismiss = composerImpl.s0();
+                final boolean dismissSourceChanged = composerImpl.changedInstance(warningSource);
+                Object onSheetDismiss = composerImpl.rememberedValue();
                 if (dismissSourceChanged || onSheetDismiss == empty) {
                     onSheetDismiss = new ReceiverInvoker7(0, warningSource, WarningSource.class, "onOfferSheetDismiss", "onOfferSheetDismiss()V", 0, 22);
-                    composerImpl.U0(onSheetDismiss);
+                    composerImpl.updateRememberedValue(onSheetDismiss);
                 }
                 ViewFactory.show(text, (Function0) onIssueCardClick, (Function0) onSheetDismiss, composerImpl, 0);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
         }
         else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // The recompose block captures the caller's changed, not dirty, so the next pass
         // recomputes the bits itself.
-        final RecomposeScope recomposeScope = composerImpl.L();
+        final ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchedComposable(clubTier, source, modifier, changed, 14);
+            recomposeScope.updateScope(new SwitchedComposable(clubTier, source, modifier, changed, 14));
         }
     }
 }

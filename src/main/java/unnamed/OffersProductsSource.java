@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OffersProductsSource implements OffersProductsContract {
     public static final ComponentOnly ACTIVE_OFFERS_PRODUCTS;
     public final Analytics4 delegate;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Publishes progress semantics only when not animating.
  */
-public final class OffsetAnimationAction implements UnaryFunction {
+public final class OffsetAnimationAction implements Function1 {
 
    public final float target;
    public final boolean animate;
@@ -25,6 +28,6 @@ public final class OffsetAnimationAction implements UnaryFunction {
          // The value is clamped into 0..target, and the range is 0..target as well.
          TextStyler.applySemantics(drawContext, new ProgressBarRangeInfo(FloatMath.clamp(this.startValue, 0.0F, target), new RangeType(0.0F, target), 0, 4, null));
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

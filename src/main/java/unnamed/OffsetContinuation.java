@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps fetchStores' offsets, result and label between suspension points.
  */
-public final class OffsetContinuation extends Continuation2 {
+public final class OffsetContinuation extends ContinuationImpl {
     public double offsetX;
 
     public double offsetY;
@@ -13,7 +15,7 @@ public final class OffsetContinuation extends Continuation2 {
     public int label;
     public final StoreApiClient owner;
 
-    public OffsetContinuation(StoreApiClient storeApiClient, Continuation2 continuation2) {
+    public OffsetContinuation(StoreApiClient storeApiClient, ContinuationImpl continuation2) {
         this.owner = storeApiClient;
         super(continuation2);
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.solteza.multiplatform.oidc.OidcClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OidcAuthContinuation3 extends SuspendContinuation67 {
+public final class OidcAuthContinuation3 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final OidcClient oidcClient;
 
-    public OidcAuthContinuation3(OidcClient oidcClient2, SuspendContinuation67 continuation) {
+    public OidcAuthContinuation3(OidcClient oidcClient2, ContinuationImpl continuation) {
         super(continuation);
         this.oidcClient = oidcClient2;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the session, token, callback and token response across suspension of owner.a.
  */
-public final class OidcContinuation2 extends Continuation2 {
+public final class OidcContinuation2 extends ContinuationImpl {
     public final com.solteza.multiplatform.oidc.a owner;
     public AuthCodeRequest cachedSession;
     public String token;
@@ -12,7 +14,7 @@ public final class OidcContinuation2 extends Continuation2 {
     public Object result;
     public int label;
 
-    public OidcContinuation2(com.solteza.multiplatform.oidc.a continuation, Continuation2 continuation2) {
+    public OidcContinuation2(com.solteza.multiplatform.oidc.a continuation, ContinuationImpl continuation2) {
         this.owner = continuation;
         super(continuation2);
     }

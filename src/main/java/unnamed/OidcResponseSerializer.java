@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RequestUriDto. The serial name below says oidc.Response rather than the class
@@ -16,7 +20,7 @@ public final class OidcResponseSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(k1o.a)};
+        return new KSerializer[]{(KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     static {
@@ -36,20 +40,20 @@ public final class OidcResponseSerializer implements pdi {
     public final void serialize(Encoder encoder, Object value) {
         RequestUriDto self = (RequestUriDto) value;
         SerialDescriptor serialDesc = descriptor;
-        uta output = encoder.b(serialDesc);
-        if (output.p(serialDesc) || self.requestUri != null) {
-            output.i(serialDesc, 0, ms50.a, self.requestUri);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.requestUri != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.requestUri);
         }
-        if (output.p(serialDesc) || self.expiresIn != null) {
-            output.i(serialDesc, 1, k1o.a, self.expiresIn);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.expiresIn != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, self.expiresIn);
         }
-        output.c(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        tta input = decoder.b(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         // Bit 1 marks request_uri and bit 2 marks expires_in. Both present gives 3; none gives 0,
         // with both values left null.
         int seenMask = 0;
@@ -57,17 +61,17 @@ public final class OidcResponseSerializer implements pdi {
         Long expiresIn = null;
         boolean decoding = true;
         while (decoding) {
-            int index = input.q(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    requestUri = (String) input.j(serialDesc, 0, ms50.a, requestUri);
+                    requestUri = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, requestUri);
                     seenMask |= 1;
                     break;
                 case 1:
-                    expiresIn = (Long) input.j(serialDesc, 1, k1o.a, expiresIn);
+                    expiresIn = (Long) input.decodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, expiresIn);
                     seenMask |= 2;
                     break;
                 default:
@@ -75,7 +79,7 @@ public final class OidcResponseSerializer implements pdi {
                     return null;
             }
         }
-        input.c(serialDesc);
+        input.endStructure(serialDesc);
         // Argument order is the mask, index 0, index 1, then a trailing null.
         RequestUriDto requestUriDto = new RequestUriDto(seenMask, requestUri, expiresIn, null);
         return requestUriDto;

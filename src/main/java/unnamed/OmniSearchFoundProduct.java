@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a product found by search. plu is required, and sellerId and boostType may be
  * null.
@@ -28,7 +30,7 @@ public final class OmniSearchFoundProduct {
                 object = (OmniSearchFoundProduct)object;
                 // The same reference is equal at once. Any field mismatch, or an object of another
                 // type, gives false.
-                if (!this.plu.equals(((OmniSearchFoundProduct)object).plu) || this.position != ((OmniSearchFoundProduct)object).position || !ObjectsUtil.areEqual(this.sellerId, ((OmniSearchFoundProduct)object).sellerId) || !ObjectsUtil.areEqual(this.boostType, ((OmniSearchFoundProduct)object).boostType)) break block8;
+                if (!this.plu.equals(((OmniSearchFoundProduct)object).plu) || this.position != ((OmniSearchFoundProduct)object).position || !Intrinsics.areEqual(this.sellerId, ((OmniSearchFoundProduct)object).sellerId) || !Intrinsics.areEqual(this.boostType, ((OmniSearchFoundProduct)object).boostType)) break block8;
             }
             return true;
         }

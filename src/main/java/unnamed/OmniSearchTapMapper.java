@@ -4,6 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class OmniSearchTapMapper {
 
@@ -31,7 +34,7 @@ public abstract class OmniSearchTapMapper {
     public static final AnalyticsEvent3 buildOmniSearchEvent(AnalyticsEvent3 analyticsEvent) {
         Object oConcat;
         QueryParam screenTarget = null;
-        if (!ObjectsUtil.areEqual(analyticsEvent.name, "tap")) {
+        if (!Intrinsics.areEqual(analyticsEvent.name, "tap")) {
             return null;
         }
         Map map = analyticsEvent.params;
@@ -40,7 +43,7 @@ public abstract class OmniSearchTapMapper {
         }
         // This stringified copy is used only for the checks; the output copies the original
         // holders from map, so their value types are kept.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapFactory.mapCapacity(map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object key = entry.getKey();
             ValueHolder2 valueHolder = (ValueHolder2) entry.getValue();
@@ -49,7 +52,7 @@ public abstract class OmniSearchTapMapper {
         String str = (String) linkedHashMap.get("search_query_id");
         if (str == null) {
             str = null;
-        } else if (StringUtils3.isBlank(str)) {
+        } else if (StringsKt.isBlank(str)) {
             str = null;
         }
         String str2 = (String) linkedHashMap.get("button_name");
@@ -74,7 +77,7 @@ public abstract class OmniSearchTapMapper {
         }
 
         // Carousel taps are never reported, even from a matching screen.
-        if (str2 == null || ObjectsUtil.areEqual(linkedHashMap.get("display_type"), "carousel") || str == null || screenTarget == null) {
+        if (str2 == null || Intrinsics.areEqual(linkedHashMap.get("display_type"), "carousel") || str == null || screenTarget == null) {
             return null;
         }
         String ctx = (String) screenTarget.first;

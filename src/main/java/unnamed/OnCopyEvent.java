@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless event: every OnCopyEvent equals every other, so the hash code is a fixed constant.
  */
 public final class OnCopyEvent extends ComponentBase3 {
     public static final OnCopyEvent INSTANCE = new OnCopyEvent(null);
 
-    public OnCopyEvent(DefaultConstructorMarker5 marker) {
+    public OnCopyEvent(DefaultConstructorMarker marker) {
         super(marker);
     }
 

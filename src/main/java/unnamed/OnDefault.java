@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Single shared instance. equals matches any OnDefault and hashCode is constant, so any two
  * instances act as the same key.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Equality is by type, so every OnDefault2 equals INSTANCE and shares one constant hash code.
  */
@@ -21,7 +23,7 @@ public final class OnDefault2 extends StateEvent {
         return "OnDefault";
     }
 
-    public OnDefault2(DefaultConstructorMarker5 marker) {
+    public OnDefault2(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

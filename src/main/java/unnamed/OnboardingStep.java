@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum OnboardingStep {
    SHOW_SPECIALS,
    CHECK_RECOMMENDATIONS,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenLoyaltyClubCommand implements Command2 {
   public final String clubCode;
   public final String tenant;
@@ -39,7 +41,7 @@ public final class OpenLoyaltyClubCommand implements Command2 {
     OpenLoyaltyClubCommand that = (OpenLoyaltyClubCommand)other;
     // Only referrer is compared null-safely, because it is the only field allowed to be null.
     return clubCode.equals(that.clubCode) && tenant.equals(that.tenant) &&
-        ObjectsUtil.equal(referrer, that.referrer);
+        Intrinsics.areEqual(referrer, that.referrer);
   }
 
   public int hashCode() {

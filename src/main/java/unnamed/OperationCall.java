@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame kept across suspensions of OperationRunner.run.
  */
-public final class OperationCall extends SuspendContinuation67 {
+public final class OperationCall extends ContinuationImpl {
     public Object firstSlot;
     public DiskCacheFactory cacheFactory;
     public Object secondSlot;
@@ -11,7 +13,7 @@ public final class OperationCall extends SuspendContinuation67 {
     public int label;
     public final OperationRunner runner;
 
-    public OperationCall(OperationRunner operationRunner, SuspendContinuation67 suspendContinuation67) {
+    public OperationCall(OperationRunner operationRunner, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.runner = operationRunner;
     }

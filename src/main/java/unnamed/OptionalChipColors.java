@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OptionalChipColors {
     public final ColorValue2 containerColor;
     public final ColorValue2 titleColor;
@@ -11,11 +13,11 @@ public final class OptionalChipColors {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 
-    public OptionalChipColors(ColorValue2 colorValue2, ColorValue2 colorValue22, ColorValue2 colorValue23, ColorValue2 colorValue24, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public OptionalChipColors(ColorValue2 colorValue2, ColorValue2 colorValue22, ColorValue2 colorValue23, ColorValue2 colorValue24, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bits of i mark omitted arguments: 1 container, 2 title, 4 icon, 8 counter. An omitted
         // counter falls back to titleColor, or to null if title was omitted too. For example, i =
         // 8 gives counterColor == titleColor.
@@ -95,7 +97,7 @@ public final class OptionalChipColors {
         return "DSChipsOptionalColors(containerColor=" + this.containerColor + ", titleColor=" + this.titleColor + ", iconColor=" + this.iconColor + ", counterColor=" + this.counterColor + ")";
     }
 
-    public OptionalChipColors(ColorValue2 colorValue2, ColorValue2 colorValue22, ColorValue2 colorValue23, ColorValue2 colorValue24, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public OptionalChipColors(ColorValue2 colorValue2, ColorValue2 colorValue22, ColorValue2 colorValue23, ColorValue2 colorValue24, DefaultConstructorMarker defaultConstructorMarker5) {
         this.containerColor = colorValue2;
         this.titleColor = colorValue22;
         this.iconColor = colorValue23;

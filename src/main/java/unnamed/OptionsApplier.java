@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the stored connect, request and socket timeouts onto the settings it is given.
  */
@@ -12,7 +14,7 @@ public final class OptionsApplier implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings httpTimeout = (TimeoutSettings) obj;
+        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) obj;
         // Null settings throw NullPointerException before any timeout is set.
         httpTimeout.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.timeouts;

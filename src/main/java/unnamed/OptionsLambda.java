@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Both modes build scope dependencies with the same initializer. Mode 0 passes false and any other
  * mode passes true.

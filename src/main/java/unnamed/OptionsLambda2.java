@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda that recomposes ShopOptions with the captured arguments.
  */
@@ -43,10 +46,10 @@ public final class OptionsLambda2 implements prh {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p2 must be a non-null Integer but its value is unused.
-        ChangeTracker changeTracker = (ChangeTracker) p1;
+        Composer changeTracker = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 1 is forced on top of the captured mask.
-        int changed = ChangedFlags.update(changedMask | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedMask | 1);
         ShopUiComposablesKt.ShopOptions(context,
                 firstIcon,
                 firstValue,

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum OrangeBannerKey {
     CART("toggle_show_orange_banner_basket", "orange_banner_basket"),
     PAYMENT("toggle_show_orange_banner_payment", "orange_banner_payment"),
     ORDER("toggle_show_orange_banner_order", "orange_banner_order");
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String keyToggle;
     private final String keyBanner;
 
@@ -18,7 +21,7 @@ public enum OrangeBannerKey {
         keyBanner = key2;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value holder for card analytics. equals and hashCode both cover all nine fields.
  */
@@ -47,7 +49,7 @@ public final class OrangeCardAnalyticsParams {
         if (!(this.carouselPosition == other.carouselPosition)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.orangeSum, other.orangeSum)) {
+        if (!Intrinsics.areEqual(this.orangeSum, other.orangeSum)) {
             return false;
         }
         if (!(this.isMainCard == other.isMainCard)) {
@@ -56,16 +58,16 @@ public final class OrangeCardAnalyticsParams {
         if (!this.retail.equals(other.retail)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.orangeCardStatus, other.orangeCardStatus)) {
+        if (!Intrinsics.areEqual(this.orangeCardStatus, other.orangeCardStatus)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.orangeCardType, other.orangeCardType)) {
+        if (!Intrinsics.areEqual(this.orangeCardType, other.orangeCardType)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.orangeAgreement, other.orangeAgreement)) {
+        if (!Intrinsics.areEqual(this.orangeAgreement, other.orangeAgreement)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.orangeMask, other.orangeMask)) {
+        if (!Intrinsics.areEqual(this.orangeMask, other.orangeMask)) {
             return false;
         }
         return true;

@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for OrangeCardConfig with four nullable elements. The element order here must match
@@ -29,11 +34,11 @@ public final class OrangeCardConfigSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    KSerializer booleanSerializer = BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE);
+    KSerializer booleanSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // One child serializer per element, in index order: isEnabled, baseURL, profitsEndpoint,
     // profitsLifetime.
-    return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(IntSerializer.instance)};
+    return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.instance)};
   }
 
   @Override
@@ -43,7 +48,7 @@ public final class OrangeCardConfigSerializer implements GeneratedSerializer {
     String baseURL;
     Boolean isEnabled;
     SerialDescriptor descriptor = OrangeCardConfigSerializer.descriptor;
-    CompositeDecoder compositeDecoder = decoder.b(descriptor);
+    CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
     profitsLifetime = null;
     profitsEndpoint = null;
     baseURL = null;
@@ -97,7 +102,7 @@ public final class OrangeCardConfigSerializer implements GeneratedSerializer {
     String baseURL = orangeCardConfig.baseURL;
     Boolean isEnabled = orangeCardConfig.isEnabled;
     SerialDescriptor descriptor = OrangeCardConfigSerializer.descriptor;
-    CompositeEncoder compositeEncoder = encoder.b(descriptor);
+    CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
     // An element is written when shouldEncodeElement allows it or its value is non-null. Otherwise
     // a null is omitted, and decoding leaves that field null.
     if (compositeEncoder.shouldEncodeElement(descriptor) || isEnabled != null) {

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer with five required string fields. The addElement order fixes indices 0 to 4, which
@@ -27,13 +30,13 @@ public final class OrangePay3dsPayloadSerializer implements SerializerContract {
    }
 
    public KSerializer[] childSerializers() {
-      StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
    }
 
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       boolean decoding = true;
       // One presence bit per field: acsUrl 1, md 2, paReq 4, termUrl 8, returnUrl 16. When all
       // five are decoded, seen is 31.
@@ -94,7 +97,7 @@ public final class OrangePay3dsPayloadSerializer implements SerializerContract {
 
    public void serialize(Encoder encoder, Object value) {
       SerialDescriptor descriptor = this.getDescriptor();
-      StructuredEncoder structure = encoder.beginStructure(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       OrangePay3dsPayload payload = (OrangePay3dsPayload)value;
       // Every field is written in index order; none is skipped as optional.
       structure.encodeStringElement(descriptor, 0, payload.acsUrl);

@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.cart.compose.OrangePayLineBannerKt;
 import seltevel.app.delivery.cart.payment.pay.presentation.OrangePayLineBannerUiModel;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.DeleteOrangePayBannerADKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the Orange Pay line banner. Kind 0 renders it through the delete-banner
@@ -29,14 +30,14 @@ public final class OrangePayBannerLambda implements prh {
    public final Object invoke(Object trackerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
-         ChangeTracker tracker = (ChangeTracker)trackerArg;
+         Composer tracker = (Composer)trackerArg;
          // changedArg must be a non-null Integer, because a null fails with NullPointerException
          // on unboxing.
          int changed = (Integer)changedArg;
          return DeleteOrangePayBannerADKt.invokeLineBanner(this.model, this.onAction, this.bannerLayout, this.paddingStart, this.paddingEnd, tracker, changed);
       }
       default: {
-         ChangeTracker tracker = (ChangeTracker)trackerArg;
+         Composer tracker = (Composer)trackerArg;
          int changed = (Integer)changedArg;
          return OrangePayLineBannerKt.orangePayLineBannerUpdate(this.model, this.onAction, this.bannerLayout, this.paddingStart, this.paddingEnd, tracker, changed);
       }

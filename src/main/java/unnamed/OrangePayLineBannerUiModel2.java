@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrangePayLineBannerUiModel2 {
     public final ProfitValue profit;
@@ -12,7 +14,7 @@ public final class OrangePayLineBannerUiModel2 {
      * Only bit 8 of the mask is read. When it is set, analyticsContext becomes the empty map, so a
      * mask of 8 yields an empty map. Profit, hint and isClickable are always taken as passed.
      */
-    public OrangePayLineBannerUiModel2(ProfitValue profit, String str, boolean z, Map map, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public OrangePayLineBannerUiModel2(ProfitValue profit, String str, boolean z, Map map, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(profit, str, z, (i & 8) != 0 ? EmptyMaps.INSTANCE : map);
     }
 
@@ -24,7 +26,7 @@ public final class OrangePayLineBannerUiModel2 {
     }
 
     public boolean equals(Object other) {
-        return this == other || ((other instanceof OrangePayLineBannerUiModel2) && ObjectsUtil.areEqual(this.profit, ((OrangePayLineBannerUiModel2) other).profit) && ObjectsUtil.areEqual(this.hint, ((OrangePayLineBannerUiModel2) other).hint) && this.isClickable == ((OrangePayLineBannerUiModel2) other).isClickable && ObjectsUtil.areEqual(this.analyticsContext, ((OrangePayLineBannerUiModel2) other).analyticsContext));
+        return this == other || ((other instanceof OrangePayLineBannerUiModel2) && Intrinsics.areEqual(this.profit, ((OrangePayLineBannerUiModel2) other).profit) && Intrinsics.areEqual(this.hint, ((OrangePayLineBannerUiModel2) other).hint) && this.isClickable == ((OrangePayLineBannerUiModel2) other).isClickable && Intrinsics.areEqual(this.analyticsContext, ((OrangePayLineBannerUiModel2) other).analyticsContext));
     }
 
     /**
@@ -46,7 +48,7 @@ public final class OrangePayLineBannerUiModel2 {
      * argument is ignored.
      */
     public static abstract class ProfitValue {
-        public ProfitValue(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public ProfitValue(DefaultConstructorMarker defaultConstructorMarker5) {
         }
 
         public static final class PercentProfit extends ProfitValue {
@@ -58,7 +60,7 @@ public final class OrangePayLineBannerUiModel2 {
             }
 
             public boolean equals(Object other) {
-                return this == other || ((other instanceof PercentProfit) && ObjectsUtil.areEqual(this.title, ((PercentProfit) other).title));
+                return this == other || ((other instanceof PercentProfit) && Intrinsics.areEqual(this.title, ((PercentProfit) other).title));
             }
 
             public int hashCode() {
@@ -82,7 +84,7 @@ public final class OrangePayLineBannerUiModel2 {
             }
 
             public boolean equals(Object other) {
-                return this == other || ((other instanceof PointsProfit) && ObjectsUtil.areEqual(this.title, ((PointsProfit) other).title) && this.points == ((PointsProfit) other).points);
+                return this == other || ((other instanceof PointsProfit) && Intrinsics.areEqual(this.title, ((PointsProfit) other).title) && this.points == ((PointsProfit) other).points);
             }
 
             public int hashCode() {

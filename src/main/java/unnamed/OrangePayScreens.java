@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the pay-with-Orange card and its status texts; the constants below are dp sizes.
@@ -22,14 +24,14 @@ public abstract class OrangePayScreens {
         textEndPadding = 120.0f;
     }
 
-    public static final void DisplayStatusSection(CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+    public static final void DisplayStatusSection(CombinableContext modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(684618154);
+        composer.startRestartGroup(684618154);
         // Because of the | 6, (dirty & 3) is 2 unless bit 0 of changed is set, so only that bit
         // makes the second argument to x0 true.
         int dirty = changed | 6;
         CombinableContext usedModifier;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             EmptyModifier emptyModifier = EmptyModifier.instance;
             // Full width, with regular horizontal padding and no vertical padding.
@@ -37,21 +39,21 @@ public abstract class OrangePayScreens {
             ComposeSingleton top = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(top, BiasAlignments.columnHorizontal, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            ouu localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
             // A node cannot be emitted without an applier, so composition stops here.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -72,39 +74,39 @@ public abstract class OrangePayScreens {
             String statusThird = ComposeNodeSetter.collectAsStringState((StringResource) ModuleProviders.statusThird.getValue(), composer, 0);
             TextStyle2 style3 = AppTheme.current(composer).typography.body.medium;
             ButtonComponents.TextButton(statusThird, null, AppTheme.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 131066);
-            composer.D(true);
+            composer.endNode();
             // After a full run the restart captures the empty modifier, not the caller's modifier,
             // which the column never applies.
             usedModifier = emptyModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ModifierIntLambda(usedModifier, changed, 23);
+            restartScope.updateScope(new ModifierIntLambda(usedModifier, changed, 23));
         }
     }
 
-    public static final void DisplayPayWithOrangeContent(ComposeModifier model, ActionCallback4 onPayClicked, ActionCallback4 onActionClicked, CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+    public static final void DisplayPayWithOrangeContent(ComposeModifier model, ActionCallback4 onPayClicked, ActionCallback4 onActionClicked, CombinableContext modifier, Composer changeTracker, int changed) {
         model.getClass();
         onPayClicked.getClass();
         onActionClicked.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-1178987363);
-        ListEditor applier = composer.a;
+        composer.startRestartGroup(-1178987363);
+        ListEditor applier = composer.getApplier();
         // Each parameter owns three bits: model 2/4, onPayClicked 16/32, onActionClicked 128/256,
         // modifier 1024/2048. With changed 0 and all four checks false, dirty & 0x493 is 2 + 16 +
         // 128 + 1024 = 1170, the only case where x0 gets false.
-        int dirty = changed | (composer.p(model) ? 4 : 2) | (composer.e(onPayClicked) ? 32 : 16) | (composer.e(onActionClicked) ? 256 : 128) | (composer.p(modifier) ? 2048 : 1024);
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changedInstance(onPayClicked) ? 32 : 16) | (composer.changedInstance(onActionClicked) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
-            Object rememberedPay = composer.s0();
-            ComposeSingleton empty = ComposerEmpty.value;
+            Object rememberedPay = composer.rememberedValue();
+            ComposeSingleton empty = Composer.Companion.getEmpty();
             // Each interaction state falls back to a fresh one when the stored value is the empty
             // marker.
             InteractionState payInteractions = (InteractionState) (rememberedPay == empty ? InteractionStates.createRemembered(composer) : rememberedPay);
-            Object rememberedAction = composer.s0();
+            Object rememberedAction = composer.rememberedValue();
             InteractionState actionInteractions = (InteractionState) (rememberedAction == empty ? InteractionStates.createRemembered(composer) : rememberedAction);
             // The count label is formatted with model.value converted to a string.
             String countText = ComposeNodeSetter.collectAsStringStateWithArgs((StringResource) ModuleProviders.countLabel.getValue(), new Object[]{String.valueOf(model.value)}, composer);
@@ -117,8 +119,8 @@ public abstract class OrangePayScreens {
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal columnHorizontal = BiasAlignments.columnHorizontal;
             ColumnMeasurePolicy cardPolicy = ColumnMeasurer.measurePolicy(top, columnHorizontal, composer, 0);
-            int cardKeyHash = Long.hashCode(composer.U());
-            ouu cardLocals = composer.v();
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu cardLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext cardMaterialized = ComposeHelpers.materializeModifier(composer, cardModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
@@ -126,11 +128,11 @@ public abstract class OrangePayScreens {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, cardPolicy);
@@ -149,14 +151,14 @@ public abstract class OrangePayScreens {
             CombinableContext boxModifier = BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), cardHeight), AppTheme.current(composer).colors.background().secondary(), CornerShapes.rounded(AppTheme.current(composer).corners.large()));
             AlignmentMode boxContent = BiasAlignments.boxContent;
             BoxMeasurePolicy boxPolicy = BoxMeasurer.measurePolicy(boxContent, false);
-            int boxKeyHash = Long.hashCode(composer.U());
-            ouu boxLocals = composer.v();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu boxLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext boxMaterialized = ComposeHelpers.materializeModifier(composer, boxModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, boxLocals);
@@ -171,21 +173,21 @@ public abstract class OrangePayScreens {
             // A new pay click lambda is built only when the onPayClicked check set 32 in dirty, or
             // when nothing is stored yet; otherwise the stored one is reused.
             int payChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object payClick = composer.s0();
+            Object payClick = composer.rememberedValue();
             if (payChanged != 0 || payClick == empty) {
                 payClick = new CallbackLambda(onPayClicked, 15);
-                composer.U0(payClick);
+                composer.updateRememberedValue(payClick);
             }
             CombinableContext clickableButton = ClipModifiers.clip(AppUtils3.clickable(buttonModifier, payInteractions, null, false, null, buttonRole, (ActionCallback4) payClick, 12), ShapeSet.buttonShape);
             BoxMeasurePolicy buttonPolicy = BoxMeasurer.measurePolicy(boxContent, false);
-            int buttonKeyHash = Long.hashCode(composer.U());
-            ouu buttonLocals = composer.v();
+            int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu buttonLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext buttonMaterialized = ComposeHelpers.materializeModifier(composer, clickableButton);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, buttonPolicy);
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, buttonLocals);
@@ -193,7 +195,7 @@ public abstract class OrangePayScreens {
             ComposeNodeSetter.updateIfChanged(composer, setModifier, buttonMaterialized);
             UiUtilsKt.ChatCard(true, null, null, null, false, false, false, false, null, null, null, EmptyMap2.instance, composer, 54, 48, 2044);
             // Pairs with the N0 of the button box.
-            composer.D(true);
+            composer.endNode();
             p2u bannerPainter = PainterResources.painterResource((DrawableResource) ProviderRegistry4.bannerImage.getValue(), composer, 0);
             CombinableContext imageAligned = boxScope.align(emptyModifier, BiasAlignments.imageAlign);
             // E.g. the image's end padding is the large spacing plus 24 dp plus the theme's card
@@ -211,14 +213,14 @@ public abstract class OrangePayScreens {
             // The 120 dp end padding keeps the text column clear of the image side of the box.
             CombinableContext textModifier = PaddingModifiers.padding(textArea, startPadding, topPadding, OrangePayScreens.textEndPadding, bottomPadding);
             ColumnMeasurePolicy textPolicy = ColumnMeasurer.measurePolicy(top, columnHorizontal, composer, 0);
-            int textKeyHash = Long.hashCode(composer.U());
-            ouu textLocals = composer.v();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu textLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext textMaterialized = ComposeHelpers.materializeModifier(composer, textModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, textPolicy);
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, textLocals);
@@ -245,29 +247,29 @@ public abstract class OrangePayScreens {
             BubbleStyle actionRole = new BubbleStyle(0);
             // Same rule as the pay lambda, tested on the onActionClicked bits 0x380.
             int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object actionClick = composer.s0();
+            Object actionClick = composer.rememberedValue();
             if (actionChanged != 0 || actionClick == empty) {
                 actionClick = new CallbackLambda(onActionClicked, 16);
-                composer.U0(actionClick);
+                composer.updateRememberedValue(actionClick);
             }
             ButtonComponents.TextButton(actionText, AppUtils3.clickable(emptyModifier, actionInteractions, null, false, null, actionRole, (ActionCallback4) actionClick, 12), actionColor, null, 0L, null, null, null, 0L, decoration,
                     null, 0L, ellipsis, false, 1, 0, null, actionStyle, composer, 805306368, 24960, 110072);
             // Closes the text column, then the box, in the reverse order they were opened.
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
             CoroutineRunner2.sectionGap(columnScope, composer, 6);
             // The status section is drawn inside the card column after sectionGap, using its own
             // empty modifier.
             DisplayStatusSection(null, composer, 0);
             // Closes the outer card column opened first.
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the original arguments so a restart repeats the same call.
-            restartScope.block = new ContentRestartLambda(changed, 1, model, onPayClicked, onActionClicked, modifier);
+            restartScope.updateScope(new ContentRestartLambda(changed, 1, model, onPayClicked, onActionClicked, modifier));
         }
     }
 }

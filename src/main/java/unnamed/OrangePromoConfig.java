@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable promo settings. Equality and hashing use all five fields. The URL may be null.
  */
@@ -25,7 +28,7 @@ public final class OrangePromoConfig {
     }
 
     // Mask bits 4, 8 and 16 reset the matching flag to false
-    public OrangePromoConfig(boolean isEnabled, String promoOrangeUrl, boolean hasOrangeCard, boolean isOrangeDiscountEnabled, boolean hideOrangeLoyaltyPoints, int mask, DefaultConstructorMarker5 marker) {
+    public OrangePromoConfig(boolean isEnabled, String promoOrangeUrl, boolean hasOrangeCard, boolean isOrangeDiscountEnabled, boolean hideOrangeLoyaltyPoints, int mask, DefaultConstructorMarker marker) {
         this(isEnabled, promoOrangeUrl, (mask & 4) != 0 ? false : hasOrangeCard, (mask & 8) != 0 ? false : isOrangeDiscountEnabled, (mask & 16) != 0 ? false : hideOrangeLoyaltyPoints);
     }
 
@@ -42,7 +45,7 @@ public final class OrangePromoConfig {
             return false;
         }
         // The URL comparison handles null, so two configs that both lack a URL can still be equal.
-        if (!ObjectsUtil.areEqual(this.promoOrangeUrl, orangePromoConfig.promoOrangeUrl) || this.hasOrangeCard != orangePromoConfig.hasOrangeCard) {
+        if (!Intrinsics.areEqual(this.promoOrangeUrl, orangePromoConfig.promoOrangeUrl) || this.hasOrangeCard != orangePromoConfig.hasOrangeCard) {
             return false;
         }
         if (this.isOrangeDiscountEnabled != orangePromoConfig.isOrangeDiscountEnabled) {
@@ -68,7 +71,7 @@ public final class OrangePromoConfig {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**

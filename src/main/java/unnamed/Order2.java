@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable order snapshot. Every field is final and set once in the primary constructor. Lists
@@ -140,10 +144,10 @@ public final class Order2 {
          * Built once from values() at class initialisation, so getEntries returns the same list
          * instance on every call.
          */
-        private static final EnumEntryList $ENTRIES = EnumEntryLists.create(values());
+        private static final EnumEntries $ENTRIES = EnumEntryLists.create(values());
         public static final Companion Companion = new Companion(null);
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
 
@@ -200,7 +204,7 @@ public final class Order2 {
             String comment = "";
             String pickerComment = null;
             // An empty list, not null, because hashCode dereferences alerts.
-            List alerts = EmptyList3.INSTANCE;
+            List alerts = EmptyList.INSTANCE;
             List deliveryByBasketAmount = null;
             DeliveryCostRanges deliveryCostRanges = null;
             SurgeHighDemandModel2 surgeInfo = null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One Function2 shared by several order callbacks. kind decides how both arguments are cast and
  * which action reaches the view model.
@@ -31,20 +34,20 @@ public final class OrderActionFunction implements Function2 {
             case 2:
                 Composer composable = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composable;
+                ComposerImpl composerImpl = (ComposerImpl) composable;
                 // (intValue & 3) != 2 is false only when intValue & 3 equals 2.
-                if (composerImpl.x0(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ColorToken providerKey = ThemeTokens.providerKey;
-                    boolean changed = composerImpl.p(this.viewModel);
-                    Object onClick = composerImpl.s0();
+                    boolean changed = composerImpl.changed(this.viewModel);
+                    Object onClick = composerImpl.rememberedValue();
                     // The click lambda is rebuilt only when the view model changes.
-                    if (changed || onClick == ComposerDefaults.EMPTY) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new OrdersViewModelAction(this.viewModel, 0);
-                        composerImpl.U0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     OrdersActionButtonKt.ActionButton((Function0) onClick, AppHelpers2.withTimeoutPolicy(ModifierCompanion.instance), composerImpl, 0);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             // Every kind other than 0–2 is handled as an active order action.

@@ -1,20 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class OrderActionSection {
     public static final void OrderActions(TransferOrRefresh transferOrRefresh, Modifier modifier, Composer currentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) currentComposer;
         // This is the group key for this composable, and it must stay the same across
         // recompositions.
-        composer.L0(1105487797);
+        composer.startRestartGroup(1105487797);
         // The low bits get 4 when the enum's ordinal changed since the last composition and 2 when
         // it did not. 0x30 is always ORed in for the modifier.
-        int dirty = changed | (composer.c(transferOrRefresh.ordinal()) ? 4 : 2) | 0x30;
+        int dirty = changed | (composer.changed(transferOrRefresh.ordinal()) ? 4 : 2) | 0x30;
         Modifier usedModifier;
         // With an unchanged enum, dirty is 0x32, and 0x32 & 19 = 18, so the body may be skipped.
         // With a changed one, 0x34 & 19 = 0x10, so it recomposes.
-        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             LayoutSpec defaultSpec = LayoutDefaults.defaultSpec;
             float horizontalInset = LocalHolder.currentValue(composer).dimens.horizontalInset();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -22,23 +24,23 @@ public abstract class OrderActionSection {
             VerticalArrangement arrangement = Arrangements.top;
             AlignmentHolder.INSTANCE.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             // Emitting a node needs an applier, and without one composition fails here.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.failInvalidApplier();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
             // While inserting, the node is created from the factory. Otherwise the existing node
             // is reused.
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // These run after the node exists and update only values that differ from the last
             // composition.
@@ -69,19 +71,19 @@ public abstract class OrderActionSection {
             TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.body.regular;
             ButtonComponents.TextButton(subtitle, subtitleModifier, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131064);
             // This closes the node opened above. It must pair with the earlier start.
-            composer.D(true);
+            composer.endNode();
             usedModifier = companion;
         } else {
             // On the skip path nothing is emitted, and the incoming modifier is kept for the
             // restart block.
-            composer.A0();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         // This registers a block so the function can recompose alone with the same arguments.
         // changed is passed through unmodified.
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(transferOrRefresh, usedModifier, changed, 6);
+            restartScope.updateScope(new RestartLambda(transferOrRefresh, usedModifier, changed, 6));
         }
     }
 }

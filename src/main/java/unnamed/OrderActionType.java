@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum OrderActionType {
     EDIT,
     REPLACEMENT,
@@ -13,7 +15,7 @@ public enum OrderActionType {
     /**
      * Built once from values(), so the entries follow declaration order.
      */
-    private static final mrf $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return $ENTRIES;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OrderAdditionFeatureHolder {
     public final LocalizedKeysSource featureConfig;
 
@@ -8,7 +10,7 @@ public final class OrderAdditionFeatureHolder {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

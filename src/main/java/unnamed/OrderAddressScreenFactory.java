@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.orders.orderaddress.presentation.OrderDeliveryInfoInteractions;
 import seltevel.app.delivery.orders.orderaddress.presentation.compose.OrderAddressScreenKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 builds the top bar and any other value builds the back button. Both get the same
@@ -20,7 +21,7 @@ public final class OrderAddressScreenFactory implements prh {
     public final Object invoke(Object composer, Object i) {
         int kind = this.kind;
         OrderDeliveryInfoInteractions interactions = this.interactions;
-        ChangeTracker changeTracker = (ChangeTracker) composer;
+        Composer changeTracker = (Composer) composer;
         // The second argument must be a non-null Integer. Unboxing null throws
         // NullPointerException, and other types fail the cast.
         int $i = (Integer) i;

@@ -5,12 +5,16 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for OrderAvailabilityDto with two nullable, optional fields, named repeat and
  * support_communication in the encoded form.
  */
-public final class OrderAvailabilityDtoSerializer implements GeneratedClassSerializer {
+public final class OrderAvailabilityDtoSerializer implements GeneratedSerializer {
     public static final OrderAvailabilityDtoSerializer INSTANCE = new OrderAvailabilityDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -26,13 +30,13 @@ public final class OrderAvailabilityDtoSerializer implements GeneratedClassSeria
     public final KSerializer[] childSerializers() {
         // Array positions must match element indices 0 and 1. Both are wrapped so they accept
         // null.
-        return new KSerializer[]{BuiltinSerializersKt.c(StringValueSerializer.INSTANCE), BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String str = null;
         Boolean bool = null;
         // Bitmask of the fields read: 1 for repeat, 2 for support_communication. With only repeat
@@ -44,7 +48,7 @@ public final class OrderAvailabilityDtoSerializer implements GeneratedClassSeria
             // -1 means the decoder has no more elements.
             if (index != -1) {
                 if (index == 0) {
-                    str = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, str);
+                    str = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 } else {
                     if (index != 1) {
@@ -74,11 +78,11 @@ public final class OrderAvailabilityDtoSerializer implements GeneratedClassSeria
         Boolean supportCommunication = value.supportCommunication;
         String repeat = value.repeat;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the encoder asks for defaults. Otherwise it is left
         // out entirely.
         if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || repeat != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, repeat);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, repeat);
         }
         if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || supportCommunication != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer2.INSTANCE, supportCommunication);

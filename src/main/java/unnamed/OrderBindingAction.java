@@ -1,10 +1,14 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Same mapping as PromoBindingAction: three timeouts are copied from bindingSource onto the
  * builder, and a null builder throws NullPointerException.
  */
-public final class OrderBindingAction implements Fn1 {
+public final class OrderBindingAction implements Function1 {
 
 	public final RequestBuilder.ConfigValues bindingSource;
 
@@ -14,12 +18,12 @@ public final class OrderBindingAction implements Fn1 {
 
 	@Override
 	public final Object invoke( Object obj ) {
-		TimeoutSettings builder = (TimeoutSettings) obj;
+		HttpTimeoutConfig builder = (HttpTimeoutConfig) obj;
 		builder.getClass();
 		RequestBuilder.ConfigValues values = this.bindingSource;
 		builder.setConnectTimeoutMillis( values.connectMillis );
 		builder.setRequestTimeoutMillis( values.requestMillis );
 		builder.setSocketTimeoutMillis( values.socketMillis );
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

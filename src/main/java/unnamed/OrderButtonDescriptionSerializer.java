@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for OrderButtonDescriptionDto with two string elements: titleDescription at index 0
@@ -30,7 +32,7 @@ public final class OrderButtonDescriptionSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.b(serialDescriptor);
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // mask records which elements were read: bit 1 for titleDescription, bit 2 for textColor.
         // Reading both gives 3.
@@ -72,7 +74,7 @@ public final class OrderButtonDescriptionSerializer implements GeneratedSerializ
         OrderButtonDescriptionDto orderButtonDescriptionDto = (OrderButtonDescriptionDto) value;
         orderButtonDescriptionDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.b(serialDescriptor);
+        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, in index order.
         elementEncoder.encodeStringElement(serialDescriptor, 0, orderButtonDescriptionDto.titleDescription);
         elementEncoder.encodeStringElement(serialDescriptor, 1, orderButtonDescriptionDto.textColor);

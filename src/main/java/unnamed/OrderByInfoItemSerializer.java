@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Four-field serializer for OrderByInfoItem. Field indices 0 to 3 are isSelected, orderBy,
@@ -28,16 +32,16 @@ public final class OrderByInfoItemSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must follow the indices declared in the static block: the boolean first, then
         // three strings.
-        return new KSerializer[]{rc4.a, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        tta compositeDecoder = decoder.b(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         boolean isSelected = false;
         String orderBy = null;
         String orderByTitle = null;
@@ -47,17 +51,17 @@ public final class OrderByInfoItemSerializer implements pdi {
         int seenFields = 0;
         boolean decoding = true;
         while (decoding) {
-            int elementIndex = compositeDecoder.q(descriptor2);
+            int elementIndex = compositeDecoder.decodeElementIndex(descriptor2);
             if (elementIndex == -1) {
                 decoding = false;
             } else if (elementIndex == 0) {
-                isSelected = compositeDecoder.B(descriptor2, 0);
+                isSelected = compositeDecoder.decodeBooleanElement(descriptor2, 0);
                 seenFields |= 1;
             } else if (elementIndex == 1) {
-                orderBy = compositeDecoder.p(descriptor2, 1);
+                orderBy = compositeDecoder.decodeStringElement(descriptor2, 1);
                 seenFields |= 2;
             } else if (elementIndex == 2) {
-                orderByTitle = compositeDecoder.p(descriptor2, 2);
+                orderByTitle = compositeDecoder.decodeStringElement(descriptor2, 2);
                 seenFields |= 4;
             } else {
                 // Any index other than -1 or 0 to 3 goes to throwUnknownField, and null is
@@ -66,11 +70,11 @@ public final class OrderByInfoItemSerializer implements pdi {
                     SerializationErrors.throwUnknownField(elementIndex);
                     return null;
                 }
-                orderDirection = compositeDecoder.p(descriptor2, 3);
+                orderDirection = compositeDecoder.decodeStringElement(descriptor2, 3);
                 seenFields |= 8;
             }
         }
-        compositeDecoder.c(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         return new OrderByInfoItem(seenFields, isSelected, orderBy, orderByTitle, orderDirection, null);
     }
 
@@ -85,11 +89,11 @@ public final class OrderByInfoItemSerializer implements pdi {
         // A null value throws NullPointerException before anything is written.
         value.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        uta compositeEncoder = encoder.b(descriptor2);
-        compositeEncoder.y(descriptor2, 0, value.isSelected);
-        compositeEncoder.z(descriptor2, 1, value.orderBy);
-        compositeEncoder.z(descriptor2, 2, value.orderByTitle);
-        compositeEncoder.z(descriptor2, 3, value.orderDirection);
-        compositeEncoder.c(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        compositeEncoder.encodeBooleanElement(descriptor2, 0, value.isSelected);
+        compositeEncoder.encodeStringElement(descriptor2, 1, value.orderBy);
+        compositeEncoder.encodeStringElement(descriptor2, 2, value.orderByTitle);
+        compositeEncoder.encodeStringElement(descriptor2, 3, value.orderDirection);
+        compositeEncoder.endStructure(descriptor2);
     }
 }

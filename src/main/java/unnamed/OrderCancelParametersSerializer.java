@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class OrderCancelParametersSerializer implements GeneratedSerializer {
     public static final OrderCancelParametersSerializer INSTANCE = new OrderCancelParametersSerializer();
@@ -26,7 +30,7 @@ public final class OrderCancelParametersSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = OrderCancelParametersSerializer.descriptor;
-        CompositeDecoder composite = decoder.b(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         ValueHolder7[] serializers = OrderCancelParameters.childSerializers;
         int reading = 1;
         String s = null;
@@ -34,20 +38,20 @@ public final class OrderCancelParametersSerializer implements GeneratedSerialize
         int maxCommentLength = 0;
         int mask = 0;
         while(reading != 0) {
-            int index = composite.q(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if(index == -1) {
                 reading = 0;
                 continue;
             }
 
             if(index == 0) {
-                s = composite.p(descriptor, 0);
+                s = composite.decodeStringElement(descriptor, 0);
                 mask |= 1;
                 continue;
             }
 
             if(index == 1) {
-                tier = (ClubTier)composite.y(descriptor, 1, ((ValueSerializer2)serializers[1].getValue()), tier);
+                tier = (ClubTier)composite.decodeSerializableElement(descriptor, 1, ((KSerializer)serializers[1].getValue()), tier);
                 mask |= 2;
                 continue;
             }
@@ -57,11 +61,11 @@ public final class OrderCancelParametersSerializer implements GeneratedSerialize
                 return null;
             }
 
-            maxCommentLength = composite.n(descriptor, 2);
+            maxCommentLength = composite.decodeIntElement(descriptor, 2);
             mask |= 4;
         }
 
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new OrderCancelParameters(mask, s, tier, maxCommentLength, null);
     }
 
@@ -75,17 +79,17 @@ public final class OrderCancelParametersSerializer implements GeneratedSerialize
         OrderCancelParameters orderCancelParameters = (OrderCancelParameters)value;
         orderCancelParameters.getClass();
         SerialDescriptor descriptor = OrderCancelParametersSerializer.descriptor;
-        StructuredEncoder composite = encoder.b(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         ValueHolder7[] serializers = OrderCancelParameters.childSerializers;
         String s = orderCancelParameters.getOrderId;
         int maxCommentLength = orderCancelParameters.maxCommentLength;
-        composite.z(descriptor, 0, s);
-        composite.f(descriptor, 1, ((KSerializer)serializers[1].getValue()), orderCancelParameters.tradingCondition);
+        composite.encodeStringElement(descriptor, 0, s);
+        composite.encodeSerializableElement(descriptor, 1, ((KSerializer)serializers[1].getValue()), orderCancelParameters.tradingCondition);
         // The default value is only written when the format asks for defaults
-        if((composite.p(descriptor)) || maxCommentLength != 75) {
-            composite.u(2, maxCommentLength, descriptor);
+        if((composite.shouldEncodeElementDefault(descriptor, 2)) || maxCommentLength != 75) {
+            composite.encodeIntElement(descriptor, 2, maxCommentLength);
         }
 
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 }

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer with two elements: reason at index 0 as a non-null string, and reason_other at index
@@ -27,14 +30,14 @@ public final class OrderCancelRequestDtoSerializer implements ModelSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final StringValueSerializer serializer = StringValueSerializer.INSTANCE;
-        return new KSerializer[]{serializer, BuiltinSerializersKt.c(serializer)};
+        final StringSerializer serializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{serializer, BuiltinSerializersKt.getNullable(serializer)};
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = OrderCancelRequestDtoSerializer.descriptor;
-        final StructuredDecoder composite = decoder.b(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean running = true;
         // Bit 1 records that reason was read and bit 2 records reason_other. The DTO constructor
         // receives this mask.
@@ -53,7 +56,7 @@ public final class OrderCancelRequestDtoSerializer implements ModelSerializer {
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                reasonOther = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, reasonOther);
+                reasonOther = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reasonOther);
                 seenMask |= 0x2;
             }
             else {
@@ -74,10 +77,10 @@ public final class OrderCancelRequestDtoSerializer implements ModelSerializer {
     public final void serialize(final Encoder encoder, final Object o) {
         final OrderCancelRequestDto orderCancelRequestDto = (OrderCancelRequestDto) o;
         final SerialDescriptor descriptor = OrderCancelRequestDtoSerializer.descriptor;
-        final StructuredEncoder composite = encoder.b(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, orderCancelRequestDto.reason);
         // reason_other is always written, even when it is null.
-        composite.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, orderCancelRequestDto.reasonOther);
+        composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, orderCancelRequestDto.reasonOther);
         composite.endStructure(descriptor);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import io.ktor.http.URLParserException;
 
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public abstract class OrderCardUtils {
     /**
@@ -13,10 +14,10 @@ public abstract class OrderCardUtils {
         boolean hasCode;
         productCardScreenParameters.getClass();
         String str = productCardScreenParameters.storeId;
-        if (str == null || StringUtils3.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             if (fulfillmentOption != null) {
                 String sapCode = fulfillmentOption.getSapCode();
-                hasCode = sapCode != null && !StringUtils3.isBlank(sapCode);
+                hasCode = sapCode != null && !StringsKt.isBlank(sapCode);
             } else {
                 hasCode = false;
             }
@@ -39,7 +40,7 @@ public abstract class OrderCardUtils {
             }
             length = 7;
         }
-        if (!StringUtils3.isBlank(StringUtils3.substringBefore(StringUtils3.substringBefore(StringUtils3.substringBefore(trimmed.substring(length), "/"), "?"), "#"))) {
+        if (!StringsKt.isBlank(StringUtils3.substringBefore(StringUtils3.substringBefore(StringUtils3.substringBefore(trimmed.substring(length), "/"), "?"), "#"))) {
             try {
                 String host = AppUtils4.newBuilderFromUrl(trimmed).build().host;
                 return host == null || host.length() == 0;
@@ -147,7 +148,7 @@ public abstract class OrderCardUtils {
         if (fulfillmentOption != null) {
             String sapCode = fulfillmentOption.getSapCode();
             if (sapCode != null) {
-                if (StringUtils3.isBlank(sapCode)) {
+                if (StringsKt.isBlank(sapCode)) {
                     sapCode = null;
                 }
                 if (sapCode != null) {
@@ -158,7 +159,7 @@ public abstract class OrderCardUtils {
         Order2 order2 = checkoutState.order;
         if (order2 != null) {
             String sapCode2 = order2.sapCode;
-            if (sapCode2 != null && !StringUtils3.isBlank(sapCode2)) {
+            if (sapCode2 != null && !StringsKt.isBlank(sapCode2)) {
                 return sapCode2;
             }
         }

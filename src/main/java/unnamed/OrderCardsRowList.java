@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one row of a grid of product cards. uiState holds one list of IndexedItem per row.
@@ -32,7 +34,7 @@ public final class OrderCardsRowList implements Callback4 {
    public final Object invoke(Object scope, Object index, Object tracker, Object changedFlags) {
       ItemScope itemScope = (ItemScope) scope;
       int rowIndex = ((Number) index).intValue();
-      ChangeTracker changeTracker = (ChangeTracker) tracker;
+      Composer changeTracker = (Composer) tracker;
       int changed = ((Number) changedFlags).intValue();
       int dirty;
       if ((changed & 6) == 0) {
@@ -49,7 +51,7 @@ public final class OrderCardsRowList implements Callback4 {
       boolean shouldRun = (dirty & 147) != 146;
       int forceFlag = dirty & 1;
       ComposerImpl composer = (ComposerImpl) changeTracker;
-      if (composer.x0(forceFlag, shouldRun)) {
+      if (composer.shouldExecute(shouldRun, forceFlag)) {
          ModifierType providerKey = ComposerHooks.providerKey;
          // rowIndex must be a valid index into uiState; get throws otherwise.
          List row = (List) this.uiState.get(rowIndex);
@@ -57,21 +59,21 @@ public final class OrderCardsRowList implements Callback4 {
          EmptyModifier baseModifier = EmptyModifier.instance;
          // The row uses its maximum intrinsic height, so each cell that fills the height matches
          // the tallest card in the row.
-         UiModifier rowModifier = WidthModifier.intrinsicHeight(SizeModifiers.fillWidth(baseModifier, 1.0F), IntrinsicMode.Max);
+         Modifier rowModifier = WidthModifier.intrinsicHeight(SizeModifiers.fillWidth(baseModifier, 1.0F), IntrinsicMode.Max);
          AlignmentMode.Vertical verticalAlignment = BiasAlignments.top;
          RowPolicy measurePolicy = RowLayout.measurePolicy(this.weightRowArrangement, verticalAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalsMap localMap = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          NodeFactory factory = ComposeNodeKeys.constructor;
-         if (composer.applier == null) {
+         if (composer.getApplier() == null) {
             ComposeAssertions.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
          // A node is created on first composition and reused on recomposition.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -105,12 +107,12 @@ public final class OrderCardsRowList implements Callback4 {
                weight = 1.0F;
             }
 
-            UiModifier cellModifier = SizeModifiers.fillHeight(new FillModifier(weight, true), 1.0F);
+            Modifier cellModifier = SizeModifiers.fillHeight(new FillModifier(weight, true), 1.0F);
             ClubTier tcx = ClubTier.TCX;
             ClubTier tier = this.tier;
             RequestContextHolder vmState = this.vmState;
             // The analytics modifier is attached only for the TCX tier.
-            UiModifier productModifier = cellModifier.then(tier == tcx ? CommonUtils3.withAnalytics(baseModifier, "product", SearchParams.forProduct(item, position, ((ProductParams) vmState).showAppPick)) : baseModifier);
+            Modifier productModifier = cellModifier.then(tier == tcx ? CommonUtils3.withAnalytics(baseModifier, "product", SearchParams.forProduct(item, position, ((ProductParams) vmState).showAppPick)) : baseModifier);
             ProductParams productParams = (ProductParams) vmState;
             boolean heroBannerApProduct = productParams.isHeroBannerApProduct;
             boolean isVideoAssetsVisible = productParams.showRequiredVideoAssets;
@@ -129,7 +131,7 @@ public final class OrderCardsRowList implements Callback4 {
             // every recomposition.
             boolean selectChanged = composer.changedInstance(vm) | composer.changedInstance(item);
             Object onSelect = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (selectChanged || onSelect == empty) {
                onSelect = new SelectionAction(0, vm, item);
                composer.updateRememberedValue(onSelect);
@@ -156,7 +158,7 @@ public final class OrderCardsRowList implements Callback4 {
          }
 
          // Closes the group for the card loop before the spacer group opens.
-         composer.end(false);
+         composer.endReplaceGroup();
          composer.startReplaceGroup(-1479072128);
          // Fills the rest of the row with empty weighted cells.
          int emptyCells = this.columnWidth - row.size();

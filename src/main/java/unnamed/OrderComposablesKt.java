@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class OrderComposablesKt {
    public static final void TagRow(List<String> tags, ita changed, int superListener) {
-      androidx.compose.runtime.a interactionSource = (androidx.compose.runtime.a)changed;
-      interactionSource.L0(-1100265395);
-      p62 applier = interactionSource.a;
+      ComposerImpl interactionSource = (ComposerImpl)changed;
+      interactionSource.startRestartGroup(-1100265395);
+      p62 applier = interactionSource.getApplier();
       int dirty;
       // The low bits record whether tags changed: 4 means changed and 2 means same. The caller's
       // flags are merged in next.
-      if (interactionSource.p(tags)) {
+      if (interactionSource.changed(tags)) {
          dirty = 4;
       } else {
          dirty = 2;
@@ -20,17 +22,17 @@ public abstract class OrderComposablesKt {
       dirty |= superListener;
       // Drawing is skipped only when (dirty & 3) == 2. For example, tags unchanged with
       // superListener 0 gives 2 | 0 = 2, which skips; bit 1 from the caller forces drawing.
-      boolean shouldRender = interactionSource.x0(dirty & 1, (dirty & 3) != 2);
+      boolean shouldRender = interactionSource.shouldExecute((dirty & 3) != 2, dirty & 1);
       if (!shouldRender) {
-         interactionSource.A0();
+         interactionSource.skipToGroupEnd();
       } else {
          x72 spacing = a82.g(-8.0F);
          rxp modifierCompanion = rxp.a;
          uxp rowModifier = f51.M(modifierCompanion, -8.0F, 0.0F, 2);
          vk0.a.getClass();
          fh10 rowPolicy = dh10.a(spacing, sk0.k, interactionSource, 6);
-         int keyHash = Long.hashCode(interactionSource.U());
-         ouu localMap = interactionSource.v();
+         int keyHash = Long.hashCode(interactionSource.getCompositeKeyHashCode());
+         ouu localMap = interactionSource.getCurrentCompositionLocalMap();
          uxp materialized = kic.P(interactionSource, rowModifier);
          tsa.d0.getClass();
          tej constructor = ssa.b;
@@ -40,11 +42,11 @@ public abstract class OrderComposablesKt {
          } else {
             // N0 here is paired with D(true) at the end. S selects creating a new node with
             // constructor, otherwise the existing one is reused through X0.
-            interactionSource.N0();
-            if (interactionSource.S) {
-               interactionSource.u(constructor);
+            interactionSource.startReusableNode();
+            if (interactionSource.getInserting()) {
+               interactionSource.createNode(constructor);
             } else {
-               interactionSource.X0();
+               interactionSource.useNode();
             }
 
             xg00.p(interactionSource, ssa.f, rowPolicy);
@@ -54,7 +56,7 @@ public abstract class OrderComposablesKt {
             xg00.l(interactionSource, ssa.h);
             xg00.p(interactionSource, ssa.d, materialized);
             // This group is closed by D(false) after the loop, just before the row node's D(true).
-            interactionSource.J0(412728223);
+            interactionSource.startReplaceGroup(412728223);
             int index = 0;
 
             for (String tx : tags) {
@@ -68,37 +70,37 @@ public abstract class OrderComposablesKt {
 
                // Each item's group is keyed by its position, so items are matched by index rather
                // than by tag text.
-               interactionSource.E0(1754145744, index);
+               interactionSource.startMovableGroup(1754145744, index);
                uxp itemModifier = sf40.q(modifierCompanion, 32.0F);
-               Object cached = interactionSource.s0();
+               Object cached = interactionSource.rememberedValue();
                u560 empty = gta.a;
                // The slot holds gta.a only on first use. After U0 stores the new function, later
                // passes reuse that same instance.
                if (cached == empty) {
                   cached = new LogAndActionSwitchFunction(2);
-                  interactionSource.U0(cached);
+                  interactionSource.updateRememberedValue(cached);
                }
 
                itemModifier = h2j.a(itemModifier, (brh)cached);
-               cached = interactionSource.s0();
+               cached = interactionSource.rememberedValue();
                if (cached == empty) {
                   cached = new LogAndActionSwitchFunction(3);
-                  interactionSource.U0(cached);
+                  interactionSource.updateRememberedValue(cached);
                }
 
                itemModifier = a7c0.A(itemModifier, (brh)cached);
                vk0.a.getClass();
                ndp boxPolicy = ri4.c(sk0.b, false);
-               int itemKeyHash = Long.hashCode(interactionSource.U());
-               ouu itemLocalMap = interactionSource.v();
+               int itemKeyHash = Long.hashCode(interactionSource.getCompositeKeyHashCode());
+               ouu itemLocalMap = interactionSource.getCurrentCompositionLocalMap();
                uxp itemMaterialized = kic.P(interactionSource, itemModifier);
                tsa.d0.getClass();
                constructor = ssa.b;
-               interactionSource.N0();
-               if (interactionSource.S) {
-                  interactionSource.u(constructor);
+               interactionSource.startReusableNode();
+               if (interactionSource.getInserting()) {
+                  interactionSource.createNode(constructor);
                } else {
-                  interactionSource.X0();
+                  interactionSource.useNode();
                }
 
                xg00.p(interactionSource, ssa.f, boxPolicy);
@@ -112,20 +114,20 @@ public abstract class OrderComposablesKt {
                ve40.a(tx, null, imageModifier, null, null, j6b.b, null, interactionSource, 1572912, 1976);
                // D(true) closes the item node and D(false) closes the E0 group. Dropping either
                // one unbalances every later item.
-               interactionSource.D(true);
-               interactionSource.D(false);
+               interactionSource.endNode();
+               interactionSource.endReplaceGroup();
                index = nextIndex;
             }
 
-            interactionSource.D(false);
-            interactionSource.D(true);
+            interactionSource.endReplaceGroup();
+            interactionSource.endNode();
          }
       }
 
-      n900 scope = interactionSource.L();
+      ScopeUpdateScope scope = interactionSource.endRestartGroup();
       if (scope != null) {
          // Recomposition reruns TagRow with the same tags and flags captured here.
-         scope.d = new CategoryTagComposableLambda(tags, superListener, 6);
+         scope.updateScope(new CategoryTagComposableLambda(tags, superListener, 6));
       }
 
    }
@@ -133,26 +135,26 @@ public abstract class OrderComposablesKt {
    public static final void DrawCompositionContent(ResultBuilder2 button, zqh onClick, uxp modifier, Map contentPadding, ita wrapContent, int content) {
       // This fails on a null onClick before L0 opens any group.
       onClick.getClass();
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)wrapContent;
-      composer.L0(-1913658673);
-      p62 applier = composer.a;
+      ComposerImpl composer = (ComposerImpl)wrapContent;
+      composer.startRestartGroup(-1913658673);
+      p62 applier = composer.getApplier();
       // Bits per parameter: button is 4 (changed) or 2 (same), onClick is 32 or 16, and modifier
       // is 256 or 128.
-      int dirty = content | (composer.e(button) ? 4 : 2) | (composer.e(onClick) ? 32 : 16) | (composer.p(modifier) ? 256 : 128);
+      int dirty = content | (composer.changedInstance(button) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       Map restartMap;
       // 147 masks the same-bits of the three parameters plus bit 1. When all three are unchanged
       // and bit 1 is clear, the value is 2 + 16 + 128 = 146, and drawing is skipped.
-      if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          vk0.a.getClass();
          k04.b vertical = sk0.l;
-         Object cached = composer.s0();
+         Object cached = composer.rememberedValue();
          // The interaction object is created only when the slot holds gta.a; otherwise the cached
          // one is reused.
          uxp clickable = f51.e(modifier, (u7q)(cached == gta.a ? rm8.c(composer) : cached), null, false, null, null, onClick, 28);
          u72 arrangement = a82.a;
          fh10 rowPolicy = dh10.a(arrangement, vertical, composer, 48);
-         int keyHash = Long.hashCode(composer.U());
-         ouu localMap = composer.v();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ouu localMap = composer.getCurrentCompositionLocalMap();
          uxp materialized = kic.P(composer, clickable);
          tsa.d0.getClass();
          tej constructor = ssa.b;
@@ -161,11 +163,11 @@ public abstract class OrderComposablesKt {
             throw null;
          }
 
-         composer.N0();
-         if (composer.S) {
-            composer.u(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          sba setMeasurePolicy = ssa.f;
@@ -188,14 +190,14 @@ public abstract class OrderComposablesKt {
          uxp decorated = z4l.X(rsk.b(rsk.b(b490.h(clipped, xz9.c(baseColor, 0.15F), circle), circle, xz9.c(baseColor, 0.25F), 1.0F, 1.0F), circle,
                  xz9.c(baseColor, 0.25F), -1.0F, -1.0F), AppTheme.current(composer).dimensions.horizontalPadding(), 0.0F, 2);
          fh10 innerPolicy = dh10.a(arrangement, vertical, composer, 48);
-         int innerKeyHash = Long.hashCode(composer.U());
-         ouu innerLocalMap = composer.v();
+         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ouu innerLocalMap = composer.getCurrentCompositionLocalMap();
          uxp innerMaterialized = kic.P(composer, decorated);
-         composer.N0();
-         if (composer.S) {
-            composer.u(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          xg00.p(composer, setMeasurePolicy, innerPolicy);
@@ -206,16 +208,16 @@ public abstract class OrderComposablesKt {
          if (iconUrl != null && !qt50.L(iconUrl)) {
             // The two branches use different group keys, so switching between icon and no icon
             // replaces the group instead of reusing it. Each branch closes with D(false).
-            composer.J0(-1469122297);
+            composer.startReplaceGroup(-1469122297);
             uxp iconModifier = sf40.i(modifierCompanion, 16.0F);
             String url = button.iconUrl;
             k6b.a.getClass();
             ve40.a(url, null, iconModifier, null, null, j6b.c, null, composer, 1573296, 1976);
             ma00.d(composer, sf40.q(modifierCompanion, AppTheme.current(composer).dimensions.iconSpacing()));
-            composer.D(false);
+            composer.endReplaceGroup();
          } else {
-            composer.J0(-1468810933);
-            composer.D(false);
+            composer.startReplaceGroup(-1468810933);
+            composer.endReplaceGroup();
          }
 
          String title = button.title;
@@ -226,22 +228,22 @@ public abstract class OrderComposablesKt {
          titleTag.getClass();
          ic70.c(title, lg00.m(modifierCompanion, titleTag), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                  0, 0, 131064);
-         composer.D(true);
+         composer.endNode();
          // The inner node is closed before TagRow, so tags appear after the inner row in the outer
          // row.
          TagRow(button.imageUrls, composer, 0);
-         composer.D(true);
+         composer.endNode();
          // The restart lambda receives tlf.a after drawing and the incoming contentPadding after a
          // skip.
          restartMap = tlf.a;
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
          restartMap = contentPadding;
       }
 
-      n900 scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ResultRowComposableLambda(button, onClick, modifier, restartMap, content, 7);
+         scope.updateScope(new ResultRowComposableLambda(button, onClick, modifier, restartMap, content, 7));
       }
 
    }

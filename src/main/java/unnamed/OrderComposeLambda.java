@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import seltevel.app.delivery.cart.compose.ComposableSingletons$OrderStatusLoyaltyPointsAccruedKt;
 import seltevel.app.delivery.cart.products.presentation.delegate.ComposableSingletons$OrderBlockTitleADKt;
 import seltevel.app.delivery.orders.abort.presentation.compose.ComposableSingletons$OrderAbortReasonItemKt;
@@ -67,7 +70,7 @@ public final class OrderComposeLambda implements ContentLambda {
                 
                 // A null p2 fails with NullPointerException on unboxing, and a non-Integer p2
                 // fails with ClassCastException. The composer must be an
-                // androidx.compose.runtime.a for the cast below.
+                // ComposerImpl for the cast below.
                 int int$iv = (Integer) p2;
                 ComposeNullAble composeNullAble = ComposeNullAble.INSTANCE;
                 
@@ -80,10 +83,10 @@ public final class OrderComposeLambda implements ContentLambda {
                 // Only bit 0 of the packed int goes on to x0, together with k. The higher bits are
                 // not used past this point.
                 int $changed = int$iv & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body runs only when x0 returns true; otherwise the else branch calls A0 and
                 // nothing else in this case.
-                boolean k$iv = composerImpl.x0($changed, k);
+                boolean k$iv = composerImpl.shouldExecute(k, $changed);
                 if (k$iv) {
                     Object modifier$iv$iv$iv = ThemeTokens.colors;
                     
@@ -97,25 +100,25 @@ public final class OrderComposeLambda implements ContentLambda {
                     // The U value is a long that has to be folded into an int for the hash setter.
                     // Long.hashCode XORs its high and low 32 bits; for example, 0x0000000100000002
                     // becomes 3.
-                    int hashCode = Long.hashCode(composerImpl.U());
-                    CompositionLocalMap compositionLocalMap = composerImpl.v();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier$iv = BooleanAwaiter.materializeModifier(composerImpl, modifier);
                     
                     NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
-                    // composerImpl.a is checked before any node work starts. When it is null,
+                    // composerImpl.getApplier() is checked before any node work starts. When it is null,
                     // invalidApplier is called, and the throw null after it raises
                     // NullPointerException if that call returns.
-                    if (composerImpl.a == null) {
+                    if (composerImpl.getApplier() == null) {
                         CoroutineContextDefaults.invalidApplier();
                         throw null;
                     }
-                    composerImpl.N0();
+                    composerImpl.startReusableNode();
                     // S chooses between u with the node constructor and X0. The setters below run
                     // after either path.
-                    if (composerImpl.S) {
-                        composerImpl.u(nodeConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     // The measure policy, local map, hash, callback and modifier are applied in
                     // this order. All of them run after the S branch and before D(true).
@@ -134,9 +137,9 @@ public final class OrderComposeLambda implements ContentLambda {
                     float f = ThemeAccess.currentValue(composerImpl).components.skeleton().dimensions().height() / 2.0f;
                     Object dpDefault = DpValue.defaultValue;
                     BoxAlignments.box(BackgroundModifiers.background(ComposableLambdas.clip(sizedModifier, DpFactory.roundedShape(f)), ThemeAccess.currentValue(composerImpl).components.skeleton().colors().fill(), ItemMapper.defaultShape), composerImpl, 0);
-                    composerImpl.D(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                     
                 }
                 return Unit.INSTANCE;
@@ -169,8 +172,8 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                boolean k$iv = composerImpl.x0($changed, !k);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean k$iv = composerImpl.shouldExecute(!k, $changed);
                 if (k$iv) {
                     Object ragColors$iv$iv$iv = ThemeTokens.colors;
                     
@@ -180,7 +183,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     int i = 9;
                     ProgressIndicators.indicator(null, progressSize, progressStyle, null, composerImpl, 432, i);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -194,8 +197,8 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                boolean k$iv = composerImpl.x0($changed, !k);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean k$iv = composerImpl.shouldExecute(!k, $changed);
                 if (k$iv) {
                     Object ragColors$iv$iv$iv = ThemeTokens.colors;
                     
@@ -208,7 +211,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     String  subtitle = "Это может занять до 2 минут";
                     SideSheetHelper.statusView(modifier, title, subtitle, composerImpl, 54, 0);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -222,8 +225,8 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                boolean k$iv = composerImpl.x0($changed, !k);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean k$iv = composerImpl.shouldExecute(!k, $changed);
                 if (k$iv) {
                     Object ragColors$iv$iv = ThemeTokens.colors;
                     
@@ -233,7 +236,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     // argument. Cases 16 to 18 pass a null modifier and 4.
                     TextRangeMath.screen(TextRangeMath.state(null, i), new NoOpClickHandler(), BackgroundModifiers.background(ModifierCompanion.INSTANCE, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundPrimary(), ItemMapper.defaultShape), composerImpl, 0, 0);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -247,8 +250,8 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                boolean k$iv = composerImpl.x0($changed, !k);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean k$iv = composerImpl.shouldExecute(!k, $changed);
                 if (k$iv) {
                     Object ragColors$iv$iv = ThemeTokens.colors;
                     
@@ -259,7 +262,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     // argument, TransferOrRefresh.REFRESH.
                     TextRangeMath.screen(TextRangeMath.state(TransferOrRefresh.REFRESH, i), new NoOpClickHandler(), modifier, composerImpl, 0, 4);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -273,8 +276,8 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                boolean k$iv = composerImpl.x0($changed, !k);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean k$iv = composerImpl.shouldExecute(!k, $changed);
                 if (k$iv) {
                     Object ragColors$iv$iv = ThemeTokens.colors;
                     
@@ -283,7 +286,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     Modifier modifier = null;
                     TextRangeMath.screen(TextRangeMath.state(null, i), new NoOpClickHandler(), modifier, composerImpl, 0, 4);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -297,8 +300,8 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                boolean k$iv = composerImpl.x0($changed, !k);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean k$iv = composerImpl.shouldExecute(!k, $changed);
                 if (k$iv) {
                     Object ragColors$iv$iv = ThemeTokens.colors;
                     
@@ -307,7 +310,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     Modifier modifier = null;
                     TextRangeMath.screen(TextRangeMath.state(null, i), new NoOpClickHandler(), modifier, composerImpl, 0, 4);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -341,8 +344,8 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                boolean k$iv = composerImpl.x0($changed, !k);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean k$iv = composerImpl.shouldExecute(!k, $changed);
                 if (k$iv) {
                     Object shapeUtils$iv$iv = ThemeTokens.colors;
                     
@@ -360,18 +363,18 @@ public final class OrderComposeLambda implements ContentLambda {
                     // to U0; any other returned object is reused as it is. The cast to
                     // ActionCallback further down throws ClassCastException if that object has
                     // another type.
-                    Object id$iv = composerImpl.s0();
-                    ActionTarget actionTarget = ComposerDefaults.EMPTY;
+                    Object id$iv = composerImpl.rememberedValue();
+                    ActionTarget actionTarget = Composer.Companion.getEmpty();
                     if (id$iv == actionTarget) {
                         // The argument matches this case's number, and case 26 uses 26, so each
                         // branch builds its own distinct callback.
                         SpSizes spSizes = new SpSizes(25);
                         id$iv = spSizes;
-                        composerImpl.U0(spSizes);
+                        composerImpl.updateRememberedValue(spSizes);
                     }
                     OrderHistoryEmptySection.OrderHistoryEmpty(placementParams, viewModel, typography, (ActionCallback) id$iv, modifier, null, composerImpl, 3120, 32);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -385,8 +388,8 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                boolean k$iv = composerImpl.x0($changed, !k);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean k$iv = composerImpl.shouldExecute(!k, $changed);
                 if (k$iv) {
                     Object shapeUtils$iv$iv = ThemeTokens.colors;
                     
@@ -397,16 +400,16 @@ public final class OrderComposeLambda implements ContentLambda {
                     EmptySectionTypography typography = OrderHistoryEmptySection.typography;
                     Modifier modifier = BackgroundModifiers.background(ModifierCompanion.INSTANCE, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundSecondary(), ItemMapper.defaultShape);
                     
-                    Object id$iv = composerImpl.s0();
-                    ActionTarget actionTarget = ComposerDefaults.EMPTY;
+                    Object id$iv = composerImpl.rememberedValue();
+                    ActionTarget actionTarget = Composer.Companion.getEmpty();
                     if (id$iv == actionTarget) {
                         SpSizes spSizes = new SpSizes(26);
                         id$iv = spSizes;
-                        composerImpl.U0(spSizes);
+                        composerImpl.updateRememberedValue(spSizes);
                     }
                     OrderHistoryEmptySection.OrderHistoryEmpty(placementParams, viewModel, typography, (ActionCallback) id$iv, modifier, null, composerImpl, 3120, 32);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -420,8 +423,8 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                boolean k$iv = composerImpl.x0($changed, k);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean k$iv = composerImpl.shouldExecute(k, $changed);
                 if (k$iv) {
                     Object ragColors$iv$iv$iv = ThemeTokens.colors;
                     Object dpDefault = DpValue.defaultValue;
@@ -433,13 +436,13 @@ public final class OrderComposeLambda implements ContentLambda {
                     // product type asks ProductPainters for its empty-order painter. Each branch
                     // passes its own J0 key and ends with D(false).
                     if (ThemeAccess.currentValue(composerImpl).productType == ComposeExecutor.TC5) {
-                        composerImpl.J0(-610046801);
+                        composerImpl.startReplaceGroup(-610046801);
                         painter = Player.loadDrawable((DrawableResource) LazyServices2.lazyFactory.getValue(), composerImpl, 0);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.J0(-609919701);
+                        composerImpl.startReplaceGroup(-609919701);
                         painter = ProductPainters.emptyOrderPainter(ThemeAccess.currentValue(composerImpl).productType, composerImpl);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Painter.$stable is ORed into the fixed flags that are passed on to
                     // painterImage.
@@ -447,7 +450,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     
                     ColorUtils.painterImage(painter, null, modifier, null, null, 0.0f, null, composerImpl, i, 120);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -461,8 +464,8 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                boolean k$iv = composerImpl.x0($changed, k);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean k$iv = composerImpl.shouldExecute(k, $changed);
                 if (k$iv) {
                     Object ragColors$iv$iv$iv = ThemeTokens.colors;
                     
@@ -476,28 +479,28 @@ public final class OrderComposeLambda implements ContentLambda {
                     // Two values are read one after the other. The first becomes the third
                     // ErrorWidget argument and the second becomes the fourth. Each has its own
                     // EMPTY check, so one can be built while the other is reused.
-                    Object id$iv = composerImpl.s0();
-                    ActionTarget actionTarget = ComposerDefaults.EMPTY;
+                    Object id$iv = composerImpl.rememberedValue();
+                    ActionTarget actionTarget = Composer.Companion.getEmpty();
                     if (id$iv == actionTarget) {
                         // Tags 0 and 1 belong to this case, and tags 2 and 3 belong to the default
                         // branch. Keep them distinct, because the two bodies are otherwise
                         // identical.
                         ErrorWidgetCallback errorWidgetCallback = new ErrorWidgetCallback(0);
                         id$iv = errorWidgetCallback;
-                        composerImpl.U0(errorWidgetCallback);
+                        composerImpl.updateRememberedValue(errorWidgetCallback);
                     }
                     ActionCallback firstCallback = (ActionCallback) id$iv;
-                    Object id$iv2 = composerImpl.s0();
+                    Object id$iv2 = composerImpl.rememberedValue();
                     if (id$iv2 == actionTarget) {
                         ErrorWidgetCallback errorWidgetCallback2 = new ErrorWidgetCallback(1);
                         id$iv2 = errorWidgetCallback2;
-                        composerImpl.U0(errorWidgetCallback2);
+                        composerImpl.updateRememberedValue(errorWidgetCallback2);
                     }
                     // Both callbacks reach ErrorWidget with ConnectionKind.CONNECTION, a padding
                     // of 16 on all sides and the primary background.
                     ErrorWidgetKt.ErrorWidget(paddingDependent, connectionKind, firstCallback, (ActionCallback) id$iv2, false, composerImpl, 3504, 16);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -513,8 +516,8 @@ public final class OrderComposeLambda implements ContentLambda {
 
                 
                 int $changed = int$iv & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                boolean k$iv = composerImpl.x0($changed, k);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean k$iv = composerImpl.shouldExecute(k, $changed);
                 if (k$iv) {
                     Object ragColors$iv$iv$iv = ThemeTokens.colors;
                     
@@ -525,23 +528,23 @@ public final class OrderComposeLambda implements ContentLambda {
                     Modifier paddingDependent = DoubleFormat.paddingAll(modifier, 16.0f);
                     ConnectionKind connectionKind = ConnectionKind.CONNECTION;
                     
-                    Object id$iv = composerImpl.s0();
-                    ActionTarget actionTarget = ComposerDefaults.EMPTY;
+                    Object id$iv = composerImpl.rememberedValue();
+                    ActionTarget actionTarget = Composer.Companion.getEmpty();
                     if (id$iv == actionTarget) {
                         ErrorWidgetCallback errorWidgetCallback = new ErrorWidgetCallback(2);
                         id$iv = errorWidgetCallback;
-                        composerImpl.U0(errorWidgetCallback);
+                        composerImpl.updateRememberedValue(errorWidgetCallback);
                     }
                     ActionCallback firstCallback = (ActionCallback) id$iv;
-                    Object id$iv2 = composerImpl.s0();
+                    Object id$iv2 = composerImpl.rememberedValue();
                     if (id$iv2 == actionTarget) {
                         ErrorWidgetCallback errorWidgetCallback3 = new ErrorWidgetCallback(3);
                         id$iv2 = errorWidgetCallback3;
-                        composerImpl.U0(errorWidgetCallback3);
+                        composerImpl.updateRememberedValue(errorWidgetCallback3);
                     }
                     ErrorWidgetKt.ErrorWidget(paddingDependent, connectionKind, firstCallback, (ActionCallback) id$iv2, false, composerImpl, 3504, 16);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -563,8 +566,8 @@ public final class OrderComposeLambda implements ContentLambda {
 
         
         int $changed3 = $changed & 1;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        boolean z = composerImpl.x0($changed3, !k);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean z = composerImpl.shouldExecute(!k, $changed3);
         if (z) {
             Object ripple$iv$iv$iv = ThemeTokens.colors;
             Object dpDefault = DpValue.defaultValue;
@@ -575,7 +578,7 @@ public final class OrderComposeLambda implements ContentLambda {
             // PaymentMethodInfo. A provided value of any other class fails with
             // ClassCastException. Case 27 reads productType through ThemeAccess.currentValue
             // instead.
-            ComposeExecutor productType = ((PaymentMethodInfo) composerImpl.t(ThemeAccess.localProvider)).productType;
+            ComposeExecutor productType = ((PaymentMethodInfo) composerImpl.consume(ThemeAccess.localProvider)).productType;
 
             ImageVector orderEmptyImage;
             // Java throws NullPointerException when it switches on a null enum, so productType
@@ -871,7 +874,7 @@ public final class OrderComposeLambda implements ContentLambda {
             }
             ColorUtils.vectorImage(orderEmptyImage, null, modifier, null, composerImpl, 432, 120);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

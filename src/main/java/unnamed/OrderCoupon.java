@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OrderCoupon {
    public final String id;
    public final String title;
@@ -22,7 +24,7 @@ public final class OrderCoupon {
    /**
     * Mask bit 16 replaces code with null. No other bit changes anything here.
     */
-   public OrderCoupon(String id, String title, String description, LocalDateTimeValue dateEnd, String code, int mask, DefaultConstructorMarker5 marker) {
+   public OrderCoupon(String id, String title, String description, LocalDateTimeValue dateEnd, String code, int mask, DefaultConstructorMarker marker) {
       this(id, title, description, dateEnd, (mask & 16) != 0 ? null : code);
    }
 
@@ -68,7 +70,7 @@ public final class OrderCoupon {
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker5 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

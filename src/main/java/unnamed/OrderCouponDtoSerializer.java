@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indexes 0 to 4 follow the addElement order in the static block. Both deserialize and
@@ -21,13 +26,13 @@ public final class OrderCouponDtoSerializer implements GeneratedSerializer {
         // This order matches the element indexes. date_end and code get a wrapped serializer; the
         // first three plain strings do not.
         StringSerializer stringSerializer = StringSerializer.a;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         String id = null;
         // This mask records which fields were read: field n sets bit 1 << n. For example, a
@@ -38,23 +43,23 @@ public final class OrderCouponDtoSerializer implements GeneratedSerializer {
         String dateEnd = null;
         String code = null;
         while (reading) {
-            int q = compositeDecoder.q(serialDescriptor);
+            int q = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 means no more elements, so the loop ends and the decoder is closed below.
             if (q != -1) {
                 if (q == 0) {
-                    id = compositeDecoder.p(serialDescriptor, 0);
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (q == 1) {
-                    title = compositeDecoder.p(serialDescriptor, 1);
+                    title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                 } else if (q == 2) {
-                    description = compositeDecoder.p(serialDescriptor, 2);
+                    description = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                 } else if (q == 3) {
-                    dateEnd = (String) compositeDecoder.j(serialDescriptor, 3, StringSerializer.a, dateEnd);
+                    dateEnd = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, dateEnd);
                     i |= 8;
                 } else if (q == 4) {
-                    code = (String) compositeDecoder.j(serialDescriptor, 4, StringSerializer.a, code);
+                    code = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, code);
                     i |= 16;
                 } else {
                     SerializationErrors.throwUnknownField(q);
@@ -64,7 +69,7 @@ public final class OrderCouponDtoSerializer implements GeneratedSerializer {
                 reading = false;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask is passed along with the values, so the constructor receives which fields were
         // present.
         return new OrderCouponDto(i, id, title, description, dateEnd, code, null);
@@ -80,22 +85,22 @@ public final class OrderCouponDtoSerializer implements GeneratedSerializer {
         OrderCouponDto dto = (OrderCouponDto) obj;
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String id = dto.id;
         String code = dto.code;
         String dateEnd = dto.dateEnd;
-        compositeEncoder.z(serialDescriptor, 0, id);
-        compositeEncoder.z(serialDescriptor, 1, dto.title);
-        compositeEncoder.z(serialDescriptor, 2, dto.description);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, dto.title);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, dto.description);
         // An optional field is written when it is non-null, or whenever p returns true for the
         // descriptor.
-        if (compositeEncoder.p(serialDescriptor) || dateEnd != null) {
-            compositeEncoder.i(serialDescriptor, 3, StringSerializer.a, dateEnd);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || dateEnd != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, dateEnd);
         }
-        if (compositeEncoder.p(serialDescriptor) || code != null) {
-            compositeEncoder.i(serialDescriptor, 4, StringSerializer.a, code);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || code != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, code);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class OrderCourierPhoneDtoSerializer implements pdi {
     public static final OrderCourierPhoneDtoSerializer INSTANCE = new OrderCourierPhoneDtoSerializer();
@@ -20,24 +23,24 @@ public final class OrderCourierPhoneDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c(ms50.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta beginStructure = decoder.b(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean readMore = true;
         int bitMask = 0;
         String phone = null;
         while (readMore) {
             // -1 ends the structure, 0 is phone, and any other index is rejected through
             // throwUnknownField.
-            int index = beginStructure.q(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 readMore = false;
             } else if (index == 0) {
-                phone = (String) beginStructure.j(serialDescriptor, 0, ms50.a, phone);
+                phone = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, phone);
                 // bitMask becomes 1 once phone is read. If the field never appears, the mask stays
                 // 0 and phone stays null.
                 bitMask = 1;
@@ -46,7 +49,7 @@ public final class OrderCourierPhoneDtoSerializer implements pdi {
                 return null;
             }
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The mask is passed along so the constructor sees whether phone was present.
         return new OrderCourierPhoneDto(bitMask, phone, null);
     }
@@ -61,9 +64,9 @@ public final class OrderCourierPhoneDtoSerializer implements pdi {
         OrderCourierPhoneDto value = (OrderCourierPhoneDto) obj;
         value.getClass();
         SerialDescriptor serialDesc = descriptor;
-        uta output = encoder.b(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // phone is always written, including when it is null.
-        output.i(serialDesc, 0, ms50.a, value.phone);
-        output.c(serialDesc);
+        output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.phone);
+        output.endStructure(serialDesc);
     }
 }

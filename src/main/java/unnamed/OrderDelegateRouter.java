@@ -14,6 +14,9 @@ import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusHead
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusLoadingADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusPaymentMethodADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusReceiveOrderHintADKt;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * One class serves many single-argument callbacks, and `kind` chooses which one runs. It is fixed
@@ -116,25 +119,25 @@ public final class OrderDelegateRouter implements ValueConsumer {
             case 13:
                 // Case 13 first builds a child module by running kind 14 on a fresh builder. It
                 // includes that child, then registers its own three Factory definitions.
-                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
+                Module moduleBuilder2 = (Module) obj;
                 moduleBuilder2.getClass();
                 OrderDelegateRouter orderDelegateRouter = new OrderDelegateRouter(14);
-                ModuleBuilder2 moduleBuilder22 = new ModuleBuilder2(false);
+                Module moduleBuilder22 = new Module(false);
                 // The child must be fully populated before it is added to includedModules.
                 orderDelegateRouter.invoke(moduleBuilder22);
-                CollectionUtils3.addAll(moduleBuilder2.includedModules, new ModuleBuilder2[]{moduleBuilder22});
+                CollectionUtils3.addAll(moduleBuilder2.includedModules, new Module[]{moduleBuilder22});
                 d120.e.getClass();
                 TextValue3 textValue3 = d120.f;
-                DefinitionKind definitionKind = DefinitionKind.Factory;
+                Kind definitionKind = Kind.Factory;
                 KTypeFactory kTypeFactory = KTypeFactories.DEFAULT_FACTORY;
                 // OrderDefinitionFactory 22–24 supply the instances for Reporter,
                 // AnalyticsDispatcher and OrderRatingViewModel2.
-                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new jx3(textValue3, kTypeFactory.createDescriptor(Reporter.class), null, new OrderDefinitionFactory(22), definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
-                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new jx3(textValue3, kTypeFactory.createDescriptor(AnalyticsDispatcher.class), null, new OrderDefinitionFactory(23), definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
-                new ModuleBinding(moduleBuilder2, ComposeHelpers5.createCollector(new jx3(textValue3, kTypeFactory.createDescriptor(OrderRatingViewModel2.class), null, new OrderDefinitionFactory(24), definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new jx3(textValue3, kTypeFactory.createDescriptor(Reporter.class), null, new OrderDefinitionFactory(22), definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new jx3(textValue3, kTypeFactory.createDescriptor(AnalyticsDispatcher.class), null, new OrderDefinitionFactory(23), definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new jx3(textValue3, kTypeFactory.createDescriptor(OrderRatingViewModel2.class), null, new OrderDefinitionFactory(24), definitionKind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2));
                 return unit;
             case 14:
-                ModuleBuilder2 moduleBuilder23 = (ModuleBuilder2) obj;
+                Module moduleBuilder23 = (Module) obj;
                 moduleBuilder23.getClass();
                 AbstractCollection eagerInstances = moduleBuilder23.eagerInstances;
                 OrderDefinitionFactory definitionFactory = new OrderDefinitionFactory(18);
@@ -142,7 +145,7 @@ public final class OrderDelegateRouter implements ValueConsumer {
                 TextValue3 textValue32 = d120.f;
                 // The first two definitions are Singletons, and the last two are Factory
                 // definitions.
-                DefinitionKind definitionKind2 = DefinitionKind.Singleton;
+                Kind definitionKind2 = Kind.Singleton;
                 KTypeFactory kTypeFactory2 = KTypeFactories.DEFAULT_FACTORY;
                 Definition definition = ComposeHelpers5.createDdCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(MarkerInterface31.class), null, definitionFactory, definitionKind2, EmptyList3.INSTANCE, null, 64, null), moduleBuilder23);
                 // A singleton is queued in eagerInstances only when this builder has
@@ -150,20 +153,20 @@ public final class OrderDelegateRouter implements ValueConsumer {
                 if (moduleBuilder23.createdAtStart) {
                     eagerInstances.add(definition);
                 }
-                new ModuleBinding(moduleBuilder23, definition);
+                new KoinDefinition(moduleBuilder23, definition);
                 OrderDefinitionFactory definitionFactory2 = new OrderDefinitionFactory(19);
                 Definition definition2 = ComposeHelpers5.createDdCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(EventSource3.class), null, definitionFactory2, definitionKind2, EmptyList3.INSTANCE, null, 64, null), moduleBuilder23);
                 if (moduleBuilder23.createdAtStart) {
                     eagerInstances.add(definition2);
                 }
-                new ModuleBinding(moduleBuilder23, definition2);
+                new KoinDefinition(moduleBuilder23, definition2);
                 OrderDefinitionFactory definitionFactory3 = new OrderDefinitionFactory(20);
-                DefinitionKind definitionKind3 = DefinitionKind.Factory;
+                Kind definitionKind3 = Kind.Factory;
                 // The OrderCardStateProvider definition is also bound to OrderCardStateSource, so
                 // it resolves under either type.
-                DefinitionBindings.bindTypes(new ModuleBinding(moduleBuilder23, ComposeHelpers5.createCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(OrderCardStateProvider.class), null, definitionFactory3, definitionKind3, EmptyList3.INSTANCE, null, 64, null), moduleBuilder23)), new i8m[]{kTypeFactory2.createDescriptor(OrderCardStateSource.class)});
+                DefinitionBindings.bindTypes(new KoinDefinition(moduleBuilder23, ComposeHelpers5.createCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(OrderCardStateProvider.class), null, definitionFactory3, definitionKind3, EmptyList3.INSTANCE, null, 64, null), moduleBuilder23)), new i8m[]{kTypeFactory2.createDescriptor(OrderCardStateSource.class)});
                 OrderDefinitionFactory definitionFactory4 = new OrderDefinitionFactory(21);
-                new ModuleBinding(moduleBuilder23, ComposeHelpers5.createCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(AppRatingFeatureChecker.class), null, definitionFactory4, definitionKind3, EmptyList3.INSTANCE, null, 64, null), moduleBuilder23));
+                new KoinDefinition(moduleBuilder23, ComposeHelpers5.createCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(AppRatingFeatureChecker.class), null, definitionFactory4, definitionKind3, EmptyList3.INSTANCE, null, 64, null), moduleBuilder23));
                 return unit;
             case 15:
                 ScreenState screenState = (ScreenState) obj;

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class OrderDeliveryIntervalDtoSerializer implements pdi {
 
@@ -23,15 +26,15 @@ public final class OrderDeliveryIntervalDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // start and end are plain strings, while uuid goes through a wrapped string serializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = OrderDeliveryIntervalDtoSerializer.descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String start = null;
         String end = null;
         String uuid = null;
@@ -40,7 +43,7 @@ public final class OrderDeliveryIntervalDtoSerializer implements pdi {
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // -1 means the decoder has no more elements.
                 case -1: {
@@ -48,17 +51,17 @@ public final class OrderDeliveryIntervalDtoSerializer implements pdi {
                     break;
                 }
                 case 0: {
-                    start = compositeDecoder.p(serialDescriptor, 0);
+                    start = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 }
                 case 1: {
-                    end = compositeDecoder.p(serialDescriptor, 1);
+                    end = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 }
                 case 2: {
-                    uuid = (String) compositeDecoder.j(serialDescriptor, 2, ms50.a, uuid);
+                    uuid = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, uuid);
                     seenMask |= 4;
                     break;
                 }
@@ -70,7 +73,7 @@ public final class OrderDeliveryIntervalDtoSerializer implements pdi {
             }
         }
         // The structure is ended before the object is constructed.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new OrderDeliveryIntervalDto(seenMask, start, end, uuid, null);
     }
 
@@ -84,11 +87,11 @@ public final class OrderDeliveryIntervalDtoSerializer implements pdi {
         OrderDeliveryIntervalDto dto = (OrderDeliveryIntervalDto) value;
         dto.getClass();
         SerialDescriptor serialDescriptor = OrderDeliveryIntervalDtoSerializer.descriptor;
-        uta compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Fields are written in the same index order as the descriptor.
-        compositeEncoder.z(serialDescriptor, 0, dto.start);
-        compositeEncoder.z(serialDescriptor, 1, dto.end);
-        compositeEncoder.i(serialDescriptor, 2, ms50.a, dto.uuid);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, dto.start);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, dto.end);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dto.uuid);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

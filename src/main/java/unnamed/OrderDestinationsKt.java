@@ -4,6 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class OrderDestinationsKt {
     public static final ScopedNavigator lazyCache = ClientFactory.create(new LambdaDispatcher3(4));
@@ -14,13 +18,13 @@ public final class OrderDestinationsKt {
      */
     public static final Map parseReplacementMap(String encoded) {
         // Blank input returns the shared empty map rather than a new mutable one.
-        if (StringUtils3.isBlank(encoded)) {
-            return EmptyMap2.INSTANCE;
+        if (StringsKt.isBlank(encoded)) {
+            return EmptyMap.INSTANCE;
         }
         List<String> parts = StringUtils3.split(encoded, new String[]{","});
         Iterable items = (Iterable) parts;
         // The capacity is sized from the part count but never below 16.
-        int mapCapacity = HashCapacity.mapCapacity(CollectionUtils2.collectionSizeOrDefault(items, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }

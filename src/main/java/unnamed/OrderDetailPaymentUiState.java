@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderDetailPaymentUiState {
 
     public final PaymentMethod10 paymentType;
@@ -29,13 +32,13 @@ public final class OrderDetailPaymentUiState {
         if (this.paymentType != orderDetailPaymentUiState.paymentType) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.bankName, orderDetailPaymentUiState.bankName)) {
+        if (!Intrinsics.areEqual(this.bankName, orderDetailPaymentUiState.bankName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.card, orderDetailPaymentUiState.card)) {
+        if (!Intrinsics.areEqual(this.card, orderDetailPaymentUiState.card)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.profit, orderDetailPaymentUiState.profit);
+        return Intrinsics.areEqual(this.profit, orderDetailPaymentUiState.profit);
     }
 
     @Override
@@ -55,7 +58,7 @@ public final class OrderDetailPaymentUiState {
         return "OrderDetailPaymentUiState(paymentType=" + this.paymentType + ", bankName=" + this.bankName + ", card=" + this.card + ", profit=" + this.profit + ")";
     }
 
-    public OrderDetailPaymentUiState(PaymentMethod10 paymentMethod10, String str, String str2, OrangePayLineBannerUiModel2 orangePayLineBannerUiModel2, int mask, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public OrderDetailPaymentUiState(PaymentMethod10 paymentMethod10, String str, String str2, OrangePayLineBannerUiModel2 orangePayLineBannerUiModel2, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bit 2 of mask nulls bankName. Other bits and the marker are ignored.
         this(paymentMethod10, (mask & 2) != 0 ? null : str, str2, orangePayLineBannerUiModel2);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OrderDetailState extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OrderDetailState extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderApi orderApi;
 
-    public OrderDetailState(OrderApi orderApi, SuspendContinuation67 completion) {
+    public OrderDetailState(OrderApi orderApi, ContinuationImpl completion) {
         super(completion);
         this.orderApi = orderApi;
     }

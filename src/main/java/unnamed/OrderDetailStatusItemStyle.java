@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Immutable colors and disabled flag for an order status item; the Factory methods fill the colors
  * from the composer's current value.
@@ -62,7 +64,7 @@ public final class OrderDetailStatusItemStyle {
          * Colors are read through the composer on every call, so they follow whatever value it
          * currently provides.
          */
-        public static OrderDetailStatusItemStyle defaultStyle(ChangeTracker composer) {
+        public static OrderDetailStatusItemStyle defaultStyle(Composer composer) {
             ModifierType defaultValue = ComposerInternals.providerKey;
             long j = LocalHolder.currentValue(composer).components.orderStatus().background().regular();
             long j2 = LocalHolder.currentValue(composer).components.orderStatus().icon().regular();
@@ -72,7 +74,7 @@ public final class OrderDetailStatusItemStyle {
         /**
          * Same as defaultStyle except the accent background.
          */
-        public static OrderDetailStatusItemStyle highlightStyle(ChangeTracker composer) {
+        public static OrderDetailStatusItemStyle highlightStyle(Composer composer) {
             ModifierType defaultValue = ComposerInternals.providerKey;
             long j = LocalHolder.currentValue(composer).components.orderStatus().background().accent();
             long j2 = LocalHolder.currentValue(composer).components.orderStatus().icon().regular();
@@ -82,7 +84,7 @@ public final class OrderDetailStatusItemStyle {
         /**
          * The only factory that sets isDisabled; both colors switch to their disabled variants.
          */
-        public static OrderDetailStatusItemStyle disabledStyle(ChangeTracker composer) {
+        public static OrderDetailStatusItemStyle disabledStyle(Composer composer) {
             ModifierType defaultValue = ComposerInternals.providerKey;
             long j = LocalHolder.currentValue(composer).components.orderStatus().background().disabled();
             long j2 = LocalHolder.currentValue(composer).components.orderStatus().icon().disabled();

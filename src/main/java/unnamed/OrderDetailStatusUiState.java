@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the order detail status. The header and informer may be null, but the actions must
@@ -36,7 +41,7 @@ public final class OrderDetailStatusUiState {
                 final OrderDetailStatusUiState other = (OrderDetailStatusUiState) o;
                 // The header and informer are compared null-safely. The actions are dereferenced
                 // directly, so a null actions value throws.
-                if (ObjectsUtil.equal(this.header, other.header) && this.actions.equals(other.actions) && ObjectsUtil.equal(this.informer, other.informer)) {
+                if (Intrinsics.areEqual(this.header, other.header) && this.actions.equals(other.actions) && Intrinsics.areEqual(this.informer, other.informer)) {
                     return true;
                 }
             }
@@ -132,7 +137,7 @@ public final class OrderDetailStatusUiState {
 
         public static final class ActionsCompanion
         {
-            public ActionsCompanion(final DefaultConstructorMarker5 defaultConstructorMarker) {
+            public ActionsCompanion(final DefaultConstructorMarker defaultConstructorMarker) {
             }
         }
     }
@@ -273,26 +278,26 @@ public final class OrderDetailStatusUiState {
          */
         public static OrderDetailStatusUiState empty() {
 
-            final List empty = EmptyList3.INSTANCE;
+            final List empty = EmptyList.INSTANCE;
             return new OrderDetailStatusUiState(null, new Actions(empty),null);
         }
 
-        public OrderDetailCompanion(final DefaultConstructorMarker5 defaultConstructorMarker) {
+        public OrderDetailCompanion(final DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 
     public enum Severity {
         DEFAULT, WARNING, ALERT;
 
-        private static final EnumEntryList $ENTRIES;
+        private static final EnumEntries $ENTRIES;
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return Severity.$ENTRIES;
         }
 
         static {
             // The entry list is built once from values().
-            $ENTRIES = EnumEntriesFactory.enumEntries(values());
+            $ENTRIES = EnumEntriesKt.enumEntries(values());
         }
     }
 }

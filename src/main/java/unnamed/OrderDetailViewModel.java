@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Order detail screen state: one shared flow for details and one for actions, plus handlers for
@@ -101,14 +103,14 @@ public final class OrderDetailViewModel extends CloseableViewModel {
 
                             CoreCoroutineScope coreCoroutineScope = CoroutineScopeKt2.scopeOf(this);
                             // Launched only after the clip is set.
-                            CoroutineLauncher3.launch(coreCoroutineScope, exceptionHandler, null, new FetchStringEmitter(this, null), 2);
+                            BuildersKt.launch(coreCoroutineScope, exceptionHandler, CoroutineStart.DEFAULT, new FetchStringEmitter(this, null));
 
                         }
                         return;
                     case 2:
                         SuspendBlock suspendBlock = new SuspendBlock(this, null, 25);
                         CoreCoroutineScope coreCoroutineScope = CoroutineScopeKt2.scopeOf(this);
-                        CoroutineLauncher3.launch(coreCoroutineScope, exceptionHandler, null, suspendBlock, 2);
+                        BuildersKt.launch(coreCoroutineScope, exceptionHandler, CoroutineStart.DEFAULT, suspendBlock);
                         return;
                     case 3:
                         // TCX tier always opens the chat and never the action URL.

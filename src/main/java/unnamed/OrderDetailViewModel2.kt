@@ -10,13 +10,14 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * currentState comes from the delegated stateHolder.
  */
 internal class OrderDetailViewModel2(
     private val navArgs: YourReplacementsParameters,
-    coroutineScopeHolder: CoroutineScope2,
+    coroutineScopeHolder: CoroutineScope,
     private val navigator: ReplacementSelection,
     private val router: ReplacementActions,
     private val orderGateway: OrderGateway,

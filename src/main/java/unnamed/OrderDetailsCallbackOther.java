@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies three values from the captured config onto the builder it is given and returns Unit.
  */
-public final class OrderDetailsCallbackOther implements OneArgFunction {
+public final class OrderDetailsCallbackOther implements Function1 {
     public final RequestBuilder.ConfigValues configValues;
 
     public OrderDetailsCallbackOther(RequestBuilder.ConfigValues configValues) {
@@ -19,6 +22,6 @@ public final class OrderDetailsCallbackOther implements OneArgFunction {
         configBuilder.setCatalogUiStores(configValues.catalogUiStores);
         configBuilder.setMainContainerAllowBack(configValues.mainContainerAllowBack);
         configBuilder.setMainContainerFlyLogo(configValues.mainContainerFlyLogo);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class OrderDetailsScreenKt {
     public static final void OrderDetailsContent(ProfitDistributionBsDetailsUiModel uiModel, ActionCallback4 onBackActionClick, ActionCallback4 onTryAgainActionClick, SuspendFunction3 onPrimaryActionClick, Size4 primaryButtonSize, boolean isButtonLoading, Composer composer, int changed) {
@@ -9,33 +12,33 @@ public abstract class OrderDetailsScreenKt {
         onBackActionClick.getClass();
         onTryAgainActionClick.getClass();
         onPrimaryActionClick.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1396282083);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1396282083);
         // Per-parameter change flags used to decide whether the group can be skipped.
-        int dirty = changed | (composerImpl.e(uiModel) ? 4 : 2) | (composerImpl.e(onBackActionClick) ? 32 : 16) | (composerImpl.e(onTryAgainActionClick) ? 256 : 128)
-                | (composerImpl.e(onPrimaryActionClick) ? 2048 : 1024) | (composerImpl.c(primaryButtonSize == null ? -1 : primaryButtonSize.ordinal()) ? 16384 : 8192)
-                | (composerImpl.a(isButtonLoading) ? 131072 : 65536);
+        int dirty = changed | (composerImpl.changedInstance(uiModel) ? 4 : 2) | (composerImpl.changedInstance(onBackActionClick) ? 32 : 16) | (composerImpl.changedInstance(onTryAgainActionClick) ? 256 : 128)
+                | (composerImpl.changedInstance(onPrimaryActionClick) ? 2048 : 1024) | (composerImpl.changed(primaryButtonSize == null ? -1 : primaryButtonSize.ordinal()) ? 16384 : 8192)
+                | (composerImpl.changed(isButtonLoading) ? 131072 : 65536);
         // The body runs unless bit 0 is clear and every slot holds its lower value
         // (2+16+128+1024+8192+65536 = 74898).
-        if (composerImpl.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             DelayedAction3 sheetState = SheetStates.rememberSheetState(null, 6, composerImpl, 2);
-            Object scopeValue = composerImpl.s0();
+            Object scopeValue = composerImpl.rememberedValue();
             SingletonVariant empty = ComposerCompanion.EMPTY;
             // The coroutine scope is created only when the slot read gives EMPTY, so later passes
             // reuse the same scope.
             if (scopeValue == empty) {
                 scopeValue = Navigator.createCoroutineScope(composerImpl);
-                composerImpl.U0(scopeValue);
+                composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
-            boolean hideChanged = composerImpl.e(coroutineScope) | composerImpl.p(sheetState);
-            Object hideValue = composerImpl.s0();
+            boolean hideChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState);
+            Object hideValue = composerImpl.rememberedValue();
             // The hide handler is rebuilt when the scope or the sheet state changes, or when no
             // handler is stored yet.
             if (hideChanged || hideValue == empty) {
                 hideValue = new SessionCommandHandler(coroutineScope, sheetState, 1);
-                composerImpl.U0(hideValue);
+                composerImpl.updateRememberedValue(hideValue);
             }
             ValueConsumer hideSheet = (ValueConsumer) hideValue;
             long containerColor = AppTheme.current(composerImpl).colors.surface().primary();
@@ -48,13 +51,13 @@ public abstract class OrderDetailsScreenKt {
                     ComposableLambdas.composableLambda(12891822, new OrderDetailsSheetContent(uiModel, hideSheet, onTryAgainActionClick, onPrimaryActionClick, onBackActionClick, primaryButtonSize, isButtonLoading), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x6000000,
                     48, 1096);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the caller's changed value, not dirty, so flags are
             // recomputed on restart.
-            scope.block = new ComposableLambda12(uiModel, onBackActionClick, onTryAgainActionClick, onPrimaryActionClick, primaryButtonSize, isButtonLoading, changed, 19);
+            scope.updateScope(new ComposableLambda12(uiModel, onBackActionClick, onTryAgainActionClick, onPrimaryActionClick, primaryButtonSize, isButtonLoading, changed, 19));
         }
     }
 
@@ -63,24 +66,24 @@ public abstract class OrderDetailsScreenKt {
      * button aligned top end.
      */
     public static final void OrderDetailsHeader(ProfitDistributionBsDetailsUiModel orderDetail, ActionCallback4 onBackClick, SuspendFunction3 onPayClick, Size4 payButtonSize, boolean isLoading, Composer composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(676916492);
-        NodeApplier applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(676916492);
+        NodeApplier applier = composerImpl.getApplier();
         // Slots are 2/4, 16/32, 128/256, 1024/2048 and 8192/16384. payButtonSize.ordinal() throws
         // on null, unlike in OrderDetailsContent.
-        int dirty = changed | (composerImpl.e(orderDetail) ? 4 : 2) | (composerImpl.e(onBackClick) ? 32 : 16) | (composerImpl.e(onPayClick) ? 256 : 128)
-                | (composerImpl.c(payButtonSize.ordinal()) ? 2048 : 1024) | (composerImpl.a(isLoading) ? 16384 : 8192);
+        int dirty = changed | (composerImpl.changedInstance(orderDetail) ? 4 : 2) | (composerImpl.changedInstance(onBackClick) ? 32 : 16) | (composerImpl.changedInstance(onPayClick) ? 256 : 128)
+                | (composerImpl.changed(payButtonSize.ordinal()) ? 2048 : 1024) | (composerImpl.changed(isLoading) ? 16384 : 8192);
         // 0x2493 is 2+16+128+1024+8192 plus bit 0. The body is skipped only when all those lower
         // values are set and bit 0 is clear.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             String rootTag = TestTags.ROOT;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             CombinableContext rootModifier = DeliveryHelpers.applyTag(rootTag, modifier, rootTag, 1.0f);
             Alignments.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int boxHash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap boxLocals = composerImpl.v();
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext boxModifier = ModifierUtils.materialize(composerImpl, rootModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
@@ -89,11 +92,11 @@ public abstract class OrderDetailsScreenKt {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
@@ -113,14 +116,14 @@ public abstract class OrderDetailsScreenKt {
             float endPadding = AppTheme.current(composerImpl).spacing.medium();
             CombinableContext columnModifier = DoubleFormat.padding(scrollModifier, startPadding, AppTheme.current(composerImpl).spacing.small(), endPadding, AppTheme.current(composerImpl).spacing.medium());
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, BiasAlignments.start, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap columnLocals = composerImpl.v();
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             // The column node repeats the box's setter order: measure policy, locals, key hash,
             // then modifier.
@@ -143,7 +146,7 @@ public abstract class OrderDetailsScreenKt {
             ButtonComponents.text(subtitle, null, AppTheme.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composerImpl, 0, 0, 131066);
             LimitedCount.spacer(composerImpl, SizeModifiers.height(modifier, AppTheme.current(composerImpl).spacing.large()));
-            composerImpl.J0(-1515273950);
+            composerImpl.startReplaceGroup(-1515273950);
             for (InfoItemUiModel item : (List<InfoItemUiModel>) orderDetail.items) {
                 String itemTitle = item.title;
                 String itemSubtitle = item.subtitle;
@@ -155,11 +158,11 @@ public abstract class OrderDetailsScreenKt {
                 long backgroundColor = item.backgroundColor;
                 // (dirty & 0x380) == 256 is true when the onPayClick slot holds its higher value.
                 // Either that or a changed item rebuilds the click binder.
-                boolean itemChanged = (dirty & 0x380) == 256 | composerImpl.e(item);
-                Object clickValue = composerImpl.s0();
+                boolean itemChanged = (dirty & 0x380) == 256 | composerImpl.changedInstance(item);
+                Object clickValue = composerImpl.rememberedValue();
                 if (itemChanged || clickValue == ComposerCompanion.EMPTY) {
                     clickValue = new TextActionBinder(24, onPayClick, item);
-                    composerImpl.U0(clickValue);
+                    composerImpl.updateRememberedValue(clickValue);
                 }
                 ActionCallback4 onItemClick = (ActionCallback4) clickValue;
                 String tagId = item.tagId;
@@ -172,8 +175,8 @@ public abstract class OrderDetailsScreenKt {
                 KeyboardOptionsFactory.InfoItem(itemTitle, itemSubtitle, itemValue, valueColor, highlighted, iconUrl, titleColorValue, backgroundColor, onItemClick, itemModifier, composerImpl, 0);
                 LimitedCount.spacer(composerImpl, SizeModifiers.height(modifier, AppTheme.current(composerImpl).spacing.extraSmall()));
             }
-            composerImpl.D(false);
-            composerImpl.D(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             MailIconColorType6 closeIcon = CloseIcons.CLOSE;
             ColorValue2.Companion.getClass();
             long transparent = ColorValue2.TRANSPARENT;
@@ -188,14 +191,14 @@ public abstract class OrderDetailsScreenKt {
             // at bits 10-12. dirty << 12 & 0xe000000 moves isLoading from bits 13-15 to 25-27.
             ShopUiComposablesKt.iconButton(onBackClick, closeIcon, closeModifier, payButtonSize, variant, null, tint, isLoading, false, false, null, null, null, composerImpl,
                     dirty >> 3 & 0xe | 0x186000 | dirty & 0x1c00 | dirty << 12 & 0xe000000, 0, 16032);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changed value, not dirty.
-            scope.block = new ComposeContentLambda10(orderDetail, onBackClick, onPayClick, payButtonSize, isLoading, changed);
+            scope.updateScope(new ComposeContentLambda10(orderDetail, onBackClick, onPayClick, payButtonSize, isLoading, changed));
         }
     }
 }

@@ -7,6 +7,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the load state, first-load flag, order detail and profits result into one ListState for
@@ -91,7 +94,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
         switch (loadState.ordinal()) {
             case 0:
                 // The skeleton list carries an empty analytics map.
-                failureState = new ListState.ListStateBody.ListStateLoaded(ListFactory.listOf(new ListState.Group.Entry(ListState.Group.Kind.STATUS, ListHelper.singletonList(LoadingStatusKey.INSTANCE)), new ListState.Group.Entry(ListState.Group.Kind.ITEMS, ListFactory.listOf(ItemsKey.INSTANCE, SkeletonItems2.instance))), EmptyMap2.INSTANCE);
+                failureState = new ListState.ListStateBody.ListStateLoaded(ListFactory.listOf(new ListState.Group.Entry(ListState.Group.Kind.STATUS, ListHelper.singletonList(LoadingStatusKey.INSTANCE)), new ListState.Group.Entry(ListState.Group.Kind.ITEMS, ListFactory.listOf(ItemsKey.INSTANCE, SkeletonItems2.instance))), EmptyMap.INSTANCE);
                 break;
             case 1:
             case 2:
@@ -114,7 +117,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                         groups.add(new ListState.Group.Entry(ListState.Group.Kind.BNPL_BANNER, ListHelper.singletonList(BnplBannerObject.INSTANCE)));
                     }
                 }
-                groups.add(new ListState.Group.Footer(ListHelper.singletonList(DeliveryKey.INSTANCE), EmptyList3.INSTANCE));
+                groups.add(new ListState.Group.Footer(ListHelper.singletonList(DeliveryKey.INSTANCE), EmptyList.INSTANCE));
                 if (orderDetail != null) {
                     List comments = orderDetail.comments;
                     List commentItems;
@@ -133,7 +136,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                     // Null comments, or a null from pickFirst, become an empty list, so the
                     // isEmpty check below never sees null.
                     if (commentItems == null) {
-                        commentItems = EmptyList3.INSTANCE;
+                        commentItems = EmptyList.INSTANCE;
                     }
                     // Delivery details show when any comment has a title or any comment carries items
                     boolean hasTitledComment = false;
@@ -156,7 +159,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                     DeliveryAvailability deliveryAvailability;
                     boolean showPromoCode;
                     if (orderDetail != null && (deliveryAvailability = orderDetail.availability) != null) {
-                        showPromoCode = ObjectsUtil.equal(deliveryAvailability.showSetCoupon, Boolean.TRUE);
+                        showPromoCode = Intrinsics.areEqual(deliveryAvailability.showSetCoupon, Boolean.TRUE);
                     } else {
                         showPromoCode = false;
                     }
@@ -260,7 +263,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                     subtotalItems = null;
                 }
                 if (subtotalItems == null) {
-                    subtotalItems = EmptyList3.INSTANCE;
+                    subtotalItems = EmptyList.INSTANCE;
                 }
                 // Items without a type are dropped. SERVICE_FEE maps to "service_fee". Any other
                 // type becomes its lowercased name plus "_sum", e.g. a constant named DELIVERY_FEE
@@ -297,7 +300,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                     additionalItems = null;
                 }
                 if (additionalItems == null) {
-                    additionalItems = EmptyList3.INSTANCE;
+                    additionalItems = EmptyList.INSTANCE;
                 }
                 // Same key rule as the subtotal items.
                 ArrayList additionalPairs = new ArrayList();
@@ -334,7 +337,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 if (loyaltyItems != null) {
                     list = loyaltyItems;
                 } else {
-                    list = EmptyList3.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 // Loyalty keys always use lowercased name plus "_sum", because there is no
                 // SERVICE_FEE special case here. Items without a type are dropped.
@@ -356,7 +359,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 // to one map.
                 MapUtils.addAll(paramMap, CollectionUtils2.pickFirst(ListFactory.listOf(new List[]{subtotalPairs, additionalPairs, loyaltyPairs})));
                 Map priceParams = MapUtils.merge(summaryParams, paramMap.build());
-                Map commentParams = EmptyMap2.INSTANCE;
+                Map commentParams = EmptyMap.INSTANCE;
                 // Without an order detail, the comment statuses are left out entirely rather than
                 // sent as "0".
                 if (orderDetail != null) {

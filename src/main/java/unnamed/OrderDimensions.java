@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Fixed sizes used by ButtonRow, ContentSection and ItemList. They are stored as plain floats.
  */
@@ -32,13 +36,13 @@ public abstract class OrderDimensions {
     /**
      * Full-width column, clipped and given a background and padding, holding three ItemLists.
      */
-    public static final void ButtonRow(CombinableContext modifier, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1281407159);
+    public static final void ButtonRow(CombinableContext modifier, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1281407159);
         // Only the modifier slot (4 or 2) is computed here. x0's second argument is false when
         // dirty & 3 equals 2.
-        int dirty = (composer.p(modifier) ? 4 : 2) | changed;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             HorizontalArrangement start = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(iconSize);
@@ -54,20 +58,20 @@ public abstract class OrderDimensions {
             CombinableContext padded = PaddingModifiers.paddingOf(background, startPadding, iconPadding, endPadding, 0.0f, 8);
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(spacing, BiasAlignments.START, composer, 6);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = FlowKt.materializeModifier(composer, padded);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeHelpers5.updateComposeState(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeHelpers5.updateComposeState(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -79,13 +83,13 @@ public abstract class OrderDimensions {
             ItemList(1, composer, 6);
             ItemList(2, composer, 6);
             ItemList(2, composer, 6);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(modifier, changed, 21);
+            scope.updateScope(new ComposableDispatcher(modifier, changed, 21));
         }
     }
 
@@ -93,20 +97,20 @@ public abstract class OrderDimensions {
      * Row made of a 44 x 44 placeholder, a small spacer, a column of two 18-high cards (160 and
      * 104 wide), a fill spacer and a 64-wide card.
      */
-    public static final void ContentSection(ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(823154920);
-        ListEditor applier = composer.a;
+    public static final void ContentSection(Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(823154920);
+        ListEditor applier = composer.getApplier();
         // x0's second argument is true for any non-zero changed.
-        if (composer.x0(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
             EmptyModifier empty = EmptyModifier.instance;
             CombinableContext rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = FlowKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
@@ -114,11 +118,11 @@ public abstract class OrderDimensions {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeHelpers5.updateComposeState(composer, setMeasurePolicy, rowPolicy);
@@ -135,16 +139,16 @@ public abstract class OrderDimensions {
             YearsTitleKt.placeholder(LocalHolder.currentValue(composer).shapes, placeholderModifier, composer, 6, 0);
             Spacers.spacer(composer, SizeModifiers.width(empty, LocalHolder.currentValue(composer).spacing.getSmall()));
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.getTiny()), BiasAlignments.START, composer, 0);
-            int innerHashCode = Long.hashCode(composer.U());
-            CompositionLocalMap innerLocalMap = composer.v();
+            int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext innerMaterialized = FlowKt.materializeModifier(composer, empty);
             // A second node is set up the same way, reusing the setters and nodeFactory read for
             // the row.
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeHelpers5.updateComposeState(composer, setMeasurePolicy, columnPolicy);
             ComposeHelpers5.updateComposeState(composer, setLocalMap, innerLocalMap);
@@ -156,17 +160,17 @@ public abstract class OrderDimensions {
             CornerShape shape = CornerShapes.defaultShape;
             CardComposables2.renderCard(firstLine, shape, composer, 6, 0);
             CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.width(empty, cardHeight), lineHeight), shape, composer, 6, 0);
-            composer.D(true);
+            composer.endNode();
             // FillModifier(1.0f, true) sits between the column and the last card.
             Spacers.spacer(composer, new FillModifier(1.0f, true));
             CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.width(empty, chipHeight), LocalHolder.currentValue(composer).spacing.getLarge()), shape, composer, 0, 0);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopedFactory2(changed, 28);
+            scope.updateScope(new ScopedFactory2(changed, 28));
         }
     }
 
@@ -174,19 +178,19 @@ public abstract class OrderDimensions {
      * Column with an 88-wide card of spacing.large height, followed by an inner column spaced by
      * avatarSize that holds count ContentSections.
      */
-    public static final void ItemList(int count, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1473194240);
-        ListEditor applier = composer.a;
-        if (composer.x0(changed & 1, (changed & 3) != 2)) {
+    public static final void ItemList(int count, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1473194240);
+        ListEditor applier = composer.getApplier();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             HorizontalArrangement start = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.getMedium());
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal horizontal = BiasAlignments.START;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(spacing, horizontal, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.instance;
             CombinableContext materialized = FlowKt.materializeModifier(composer, empty);
             LayoutNodeKeys.factory.getClass();
@@ -195,11 +199,11 @@ public abstract class OrderDimensions {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeHelpers5.updateComposeState(composer, setMeasurePolicy, measurePolicy);
@@ -214,31 +218,31 @@ public abstract class OrderDimensions {
             ComposeHelpers5.updateComposeState(composer, setModifier, materialized);
             CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.width(empty, buttonWidth), LocalHolder.currentValue(composer).spacing.getLarge()), CornerShapes.defaultShape, composer, 0, 0);
             ColumnMeasurePolicy innerPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(avatarSize), horizontal, composer, 6);
-            int innerHashCode = Long.hashCode(composer.U());
-            CompositionLocalMap innerLocalMap = composer.v();
+            int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext innerMaterialized = FlowKt.materializeModifier(composer, empty);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeHelpers5.updateComposeState(composer, setMeasurePolicy, innerPolicy);
             ComposeHelpers5.updateComposeState(composer, setLocalMap, innerLocalMap);
             NodeUpdates.applyKeyHash(innerHashCode, composer, setKeyHash, composer, onAttach);
             ComposeHelpers5.updateComposeState(composer, setModifier, innerMaterialized);
-            composer.J0(-279714401);
+            composer.startReplaceGroup(-279714401);
             // Each section is called with changed 0. A count of zero or less emits none.
             for (int index = 0; index < count; index++) {
                 ContentSection(composer, 0);
             }
             UrlBuilder.endGroups(composer, false, true, true);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaffoldDispatcher(count, changed, 6);
+            scope.updateScope(new ScaffoldDispatcher(count, changed, 6));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class OrderDraftMapper(
     private val source: ItemFlow,
     private val viewModel: DraftOrderViewModel,
@@ -8,7 +10,7 @@ internal class OrderDraftMapper(
     /**
      * Every collection builds a new FlowEmitter2 bound to this viewModel.
      */
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect(
             FlowEmitter2(
                 delegate = collector,

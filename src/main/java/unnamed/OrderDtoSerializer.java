@@ -5,19 +5,24 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes OrderDto2 as 13 elements. Element indices are shared by the descriptor,
  * childSerializers, the decode switch and serialize, so all four must change together.
  */
-public final class OrderDtoSerializer implements GeneratedClassSerializer {
+public final class OrderDtoSerializer implements GeneratedSerializer {
     public static final OrderDtoSerializer instance = new OrderDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = OrderDtoSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         String id = null;
         String humanId = null;
@@ -51,7 +56,7 @@ public final class OrderDtoSerializer implements GeneratedClassSerializer {
                     break;
                 }
                 case 1: {
-                    humanId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, humanId);
+                    humanId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, humanId);
                     presentMask |= 2;
                     break;
                 }
@@ -67,32 +72,32 @@ public final class OrderDtoSerializer implements GeneratedClassSerializer {
                     break;
                 }
                 case 4: {
-                    type = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, type);
+                    type = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, type);
                     presentMask |= 16;
                     break;
                 }
                 case 5: {
-                    replaceUntilDate = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, replaceUntilDate);
+                    replaceUntilDate = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, replaceUntilDate);
                     presentMask |= 32;
                     break;
                 }
                 case 6: {
-                    created = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, created);
+                    created = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, created);
                     presentMask |= 64;
                     break;
                 }
                 case 7: {
-                    payedTime = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringValueSerializer.INSTANCE, payedTime);
+                    payedTime = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, payedTime);
                     presentMask |= 128;
                     break;
                 }
                 case 8: {
-                    deliveryDate = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringValueSerializer.INSTANCE, deliveryDate);
+                    deliveryDate = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, deliveryDate);
                     presentMask |= 256;
                     break;
                 }
                 case 9: {
-                    totalSum = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringValueSerializer.INSTANCE, totalSum);
+                    totalSum = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, totalSum);
                     presentMask |= 512;
                     break;
                 }
@@ -108,7 +113,7 @@ public final class OrderDtoSerializer implements GeneratedClassSerializer {
                 }
                 case 12: {
                     // rating is a nullable Integer, unlike status.
-                    rating = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 12, IntValueSerializer.instance, rating);
+                    rating = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.instance, rating);
                     presentMask |= 4096;
                     break;
                 }
@@ -152,8 +157,8 @@ public final class OrderDtoSerializer implements GeneratedClassSerializer {
     public final KSerializer[] childSerializers() {
         // Entries follow element order. The plain-string positions 0, 10 and 11 and status at 3
         // are the only ones left unwrapped.
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE), IntValueSerializer.instance, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.c(IntValueSerializer.instance)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), IntSerializer.instance, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.instance)};
     }
 
     @Override
@@ -161,10 +166,10 @@ public final class OrderDtoSerializer implements GeneratedClassSerializer {
         OrderDto2 orderDto2 = (OrderDto2)object;
         orderDto2.getClass();
         SerialDescriptor serialDescriptor = OrderDtoSerializer.descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // Every element is written on each call, nulls included, in index order from 0 to 12.
         structuredEncoder.encodeStringElement(serialDescriptor, 0, orderDto2.id);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, orderDto2.humanId);
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, orderDto2.isActive);
         structuredEncoder.encodeIntElement(3, orderDto2.status, serialDescriptor);
@@ -176,7 +181,7 @@ public final class OrderDtoSerializer implements GeneratedClassSerializer {
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, orderDto2.totalSum);
         structuredEncoder.encodeStringElement(serialDescriptor, 10, orderDto2.sapCode);
         structuredEncoder.encodeStringElement(serialDescriptor, 11, orderDto2.shopAddress);
-        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 12, IntValueSerializer.instance, orderDto2.rating);
+        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.instance, orderDto2.rating);
         structuredEncoder.endStructure(serialDescriptor);
     }
 }

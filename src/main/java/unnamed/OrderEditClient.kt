@@ -1,5 +1,8 @@
 package unnamed
 
+
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
 class OrderEditClient(
     private val client: HttpClient,
     private val baseUrl: (ClubTier?) -> String,
@@ -19,7 +22,7 @@ class OrderEditClient(
         itemId: String,
         qty: Double,
         isMarkdown: Boolean,
-    ): EditedOrderDto = send(method = HttpMethod.POST) {
+    ): EditedOrderDto = send(method = HttpMethod.Post) {
         RequestBuilder().apply {
             url("${editsUrl(tier, orderId)}/items/$itemId")
             contentType = ContentType.Application.Json
@@ -28,7 +31,7 @@ class OrderEditClient(
     }
 
     override suspend fun commitDraftOrder(tier: ClubTier?, orderId: String): CommitDraftOrderDto =
-        send(method = HttpMethod.POST) {
+        send(method = HttpMethod.Post) {
             RequestBuilder().apply {
                 url("${editsUrl(tier, orderId)}/commit")
                 contentType = ContentType.Application.Json
@@ -40,7 +43,7 @@ class OrderEditClient(
         orderId: String,
         cartId: String?,
         saveFromCarts: Boolean,
-    ): EditedOrderDto = send(method = HttpMethod.POST) {
+    ): EditedOrderDto = send(method = HttpMethod.Post) {
         // A body is sent only when saveFromCarts is true; otherwise the edit is created with no
         // body.
         RequestBuilder().apply {
@@ -60,7 +63,7 @@ class OrderEditClient(
         orderId: String,
         itemId: String,
         isMarkdown: Boolean,
-    ): EditedOrderDto = send(method = HttpMethod.PATCH) {
+    ): EditedOrderDto = send(method = HttpMethod.Patch) {
         RequestBuilder().apply {
             url("${editsUrl(tier, orderId)}/items/$itemId")
             tags = listOf("is_markdown" to isMarkdown.toString())
@@ -68,14 +71,14 @@ class OrderEditClient(
     }
 
     override suspend fun getEdits(tier: ClubTier?, orderId: String): EditedOrderDto =
-        send(method = HttpMethod.GET) {
+        send(method = HttpMethod.Get) {
             RequestBuilder().apply {
                 url(editsUrl(tier, orderId))
             }
         }
 
     override suspend fun getLastPlacedOrder(tier: ClubTier?, cartPartId: String?) =
-        send<LastPlacedOrderDto>(method = HttpMethod.GET) {
+        send<LastPlacedOrderDto>(method = HttpMethod.Get) {
             RequestBuilder().apply {
                 url("${baseUrl(tier)}ordering/public/v1/orders/last-placed-order")
                 contentType = ContentType.Application.Json
@@ -91,7 +94,7 @@ class OrderEditClient(
         source: SaveEditsSource,
         type: SaveEditsType,
     ) {
-        send<Unit>(method = HttpMethod.POST) {
+        send<Unit>(method = HttpMethod.Post) {
             RequestBuilder().apply {
                 // This endpoint uses the orders/v1 prefix, not the edits path built by editsUrl.
                 url("${baseUrl(tier)}orders/v1/orders/$orderId/save-edits")
@@ -111,7 +114,7 @@ class OrderEditClient(
         itemId: String,
         qty: Double,
         isMarkdown: Boolean,
-    ): EditedOrderDto = send(method = HttpMethod.DELETE) {
+    ): EditedOrderDto = send(method = HttpMethod.Delete) {
         RequestBuilder().apply {
             url("${editsUrl(tier, orderId)}/items/$itemId")
             contentType = ContentType.Application.Json
@@ -129,8 +132,8 @@ class OrderEditClient(
     ): T = try {
         val request = buildRequest()
         // Only the common HTTP verbs are supported.
-        if (method != HttpMethod.GET && method != HttpMethod.POST && method != HttpMethod.PUT &&
-            method != HttpMethod.DELETE && method != HttpMethod.PATCH
+        if (method != HttpMethod.Get && method != HttpMethod.Post && method != HttpMethod.Put &&
+            method != HttpMethod.Delete && method != HttpMethod.Patch
         ) {
             throw IllegalArgumentException("Unsupported method: $method")
         }

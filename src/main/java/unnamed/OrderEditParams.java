@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every PromoBanner argument so the same call can be made again with a different
@@ -65,12 +68,12 @@ public final class OrderEditParams implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ChangeTracker changeTracker = (ChangeTracker) o;
+        Composer changeTracker = (Composer) o;
         ((Integer) o1).getClass();
         // x has its lowest bit set before ChangedFlags.m. y goes through m unchanged, and z is
         // passed through as is.
-        int changedFlags = ChangedFlags.m(x | 1);
-        int changedFlags1 = ChangedFlags.m(y);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(x | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(y);
         // Arguments must keep PromoBanner's parameter order. Several share a type (three longs,
         // four Strings, two ActionButtons), so a swap would still compile but render the wrong
         // values.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class OrderEditScreenKt {
     /**
@@ -8,28 +13,28 @@ public abstract class OrderEditScreenKt {
      * out the content, an optional promo carousel and at most one dialog. i carries the caller's
      * change flags, and modifier is used only when the body is skipped.
      */
-    public static final void OrderEditScreen(int i, ChangeTracker changeTracker, CombinableContext modifier, ClubTier tier) {
+    public static final void OrderEditScreen(int i, Composer changeTracker, CombinableContext modifier, ClubTier tier) {
         tier.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1455316312);
-        ListEditor editor = composer.a;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1455316312);
+        ListEditor editor = composer.getApplier();
         // Bits 1-3 describe tier. If the caller gave no info, the ordinal is compared with the
         // stored one: 4 means changed, 2 means same. 0x30 is always set for the second slot.
         // Example: i = 0 with tier unchanged gives 2 | 0x30 = 0x32.
-        int changedFlags = ((i & 6) == 0 ? i | (composer.c(tier.ordinal()) ? 4 : 2) : i) | 0x30;
+        int changedFlags = ((i & 6) == 0 ? i | (composer.changed(tier.ordinal()) ? 4 : 2) : i) | 0x30;
         CombinableContext resultModifier;
         // The body runs unless bit 0 is clear and both slots report "same": 0x32 & 0x13 = 0x12 =
         // 18, so that call may skip.
-        if (composer.x0(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             int changed = (changedFlags & 0xe) == 4 ? 1 : 0;
-            Object callbackState = composer.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            Object callbackState = composer.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             // The factory lambda is rebuilt only when tier changed or nothing is remembered yet,
             // so view-model creation always sees the current tier.
             if (changed != 0 || callbackState == empty) {
                 callbackState = new ProviderInvoker2(tier, 13);
-                composer.U0(callbackState);
+                composer.updateRememberedValue(callbackState);
             }
             ActionCallback4 onAction = (ActionCallback4) callbackState;
             ViewModelStoreOwner owner = ContextKeys.getContentKey(composer);
@@ -43,10 +48,10 @@ public abstract class OrderEditScreenKt {
             // The view model lives in the owner's store, so it outlives recompositions. onAction
             // is used only when none exists yet.
             PromoCodeViewModel viewModel = (PromoCodeViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(PromoCodeViewModel.class), owner.getViewModelStore(), null, extras, null, scope, onAction);
-            MutableState2 combinedState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.combinedState, composer, 0);
+            MutableState combinedState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.combinedState, composer, 0);
             ValueProvider7 balanceState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.balanceState, composer, 0);
             ValueProvider7 dialogState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.dialogState, composer, 0);
-            MetricsLogger analytics = (MetricsLogger) composer.t(LocalDensityKey.local);
+            MetricsLogger analytics = (MetricsLogger) composer.consume(LocalDensityKey.local);
             Map settings = SettingsMap.current(composer);
             // The overlay is shown while either flag of the ui state is set
             int blocked;
@@ -58,8 +63,8 @@ public abstract class OrderEditScreenKt {
             SingletonVariant alignment = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(alignment, BiasAlignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext composedModifier = FlowKt.materializeModifier(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
@@ -69,13 +74,13 @@ public abstract class OrderEditScreenKt {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
             // S is true while inserting, which creates a new node. Otherwise the existing node is
             // reused.
-            if (composer.S) {
-                composer.u(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 measurePolicyKey = ComposeNodeKeys.setMeasurePolicy;
             // Each node property is written only when it differs from the previous composition.
@@ -91,14 +96,14 @@ public abstract class OrderEditScreenKt {
             SerializationHelpers.updateIfChanged(composer, modifierKey, composedModifier);
             AlignmentMode alignmentMode = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
-            int hashCode1 = Long.hashCode(composer.U());
-            CompositionLocalMap locals1 = composer.v();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             CombinableContext composed1 = FlowKt.materializeModifier(composer, emptyModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, measurePolicyKey, boxPolicy);
             SerializationHelpers.updateIfChanged(composer, localsKey, locals1);
@@ -106,8 +111,8 @@ public abstract class OrderEditScreenKt {
             ComposeHelpers5.composeNodes(hashCode1, composer, hashCodeKey, composer, setBlock);
             SerializationHelpers.updateIfChanged(composer, modifierKey, composed1);
             DeliveryPromoCodeUiState uiState = (DeliveryPromoCodeUiState) combinedState.getValue();
-            boolean changedViewModel = composer.e(viewModel);
-            Object focusCallback = composer.s0();
+            boolean changedViewModel = composer.changedInstance(viewModel);
+            Object focusCallback = composer.rememberedValue();
             PromoCodeViewModel promoViewModel;
             // The focus callback is rebuilt only when the view model instance changes, so
             // ContentBlock gets a stable reference.
@@ -115,16 +120,16 @@ public abstract class OrderEditScreenKt {
                 promoViewModel = viewModel;
             } else {
                 focusCallback = new ReceiverFunctionAdapter(1, promoViewModel = viewModel, PromoCodeViewModel.class, "onFieldFocusChanged", "onFieldFocusChanged(Z)V", 0, 14);
-                composer.U0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
             ValueConsumer focusConsumer = (ValueConsumer) (KotlinFunctionFlags) focusCallback;
             // Non-short-circuit | makes every check run on every composition, which keeps slot
             // order fixed.
-            boolean changedAll = composer.e(analytics) | composer.p(combinedState) | composer.e(settings);
-            Object clickCallback = composer.s0();
+            boolean changedAll = composer.changedInstance(analytics) | composer.changed(combinedState) | composer.changedInstance(settings);
+            Object clickCallback = composer.rememberedValue();
             if (changedAll || clickCallback == empty) {
                 clickCallback = new ToggleActionLambda(analytics, settings, combinedState, 0);
-                composer.U0(clickCallback);
+                composer.updateRememberedValue(clickCallback);
             }
             ActionCallback4 clickAction = (ActionCallback4) clickCallback;
             DeliveryPromoCodeUiState.Companion companion = DeliveryPromoCodeUiState.Companion;
@@ -135,26 +140,26 @@ public abstract class OrderEditScreenKt {
             // Both branches open and close a group with distinct keys, so slot tables stay aligned
             // when the blocked state flips.
             if (blocked != 0) {
-                composer.J0(-91182347);
+                composer.startReplaceGroup(-91182347);
                 ProgressOverlay(composer, 6);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-91127570);
-                composer.D(false);
+                composer.startReplaceGroup(-91127570);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             // The carousel box repeats the overlay, so the blocked state covers the carousel too.
             if (((CheckoutPromoCarouselUiState) balanceState.getValue()).isVisible) {
-                composer.J0(1551222354);
+                composer.startReplaceGroup(1551222354);
                 IntrinsicSizeMeasurePolicy boxPolicy1 = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
-                int hashCode2 = Long.hashCode(composer.U());
-                CompositionLocalMap locals2 = composer.v();
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 CombinableContext composed2 = FlowKt.materializeModifier(composer, resultModifier);
-                composer.N0();
-                if (composer.S) {
-                    composer.u(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 SerializationHelpers.updateIfChanged(composer, measurePolicyKey, boxPolicy1);
                 SerializationHelpers.updateIfChanged(composer, localsKey, locals2);
@@ -162,60 +167,60 @@ public abstract class OrderEditScreenKt {
                 SerializationHelpers.updateIfChanged(composer, modifierKey, composed2);
                 ToastTimingPolicy.promoCarousel(((CheckoutPromoCarouselUiState) balanceState.getValue()).promos, promoViewModel, ((CheckoutPromoCarouselUiState) balanceState.getValue()).selectedPromo, ((CheckoutPromoCarouselUiState) balanceState.getValue()).source, composer, 64);
                 if (blocked != 0) {
-                    composer.J0(-1973387150);
+                    composer.startReplaceGroup(-1973387150);
                     ProgressOverlay(composer, 6);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-1973324685);
-                    composer.D(false);
+                    composer.startReplaceGroup(-1973324685);
+                    composer.endReplaceGroup();
                 }
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1551654804);
-                composer.D(false);
+                composer.startReplaceGroup(1551654804);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             PromoDialogState dialogValue = (PromoDialogState) dialogState.getValue();
             // Only one dialog is shown. NoDialog shows nothing and any other type throws.
             if (dialogValue instanceof CarouselAbout) {
-                composer.J0(-1600301856);
+                composer.startReplaceGroup(-1600301856);
                 CarouselAbout about = (CarouselAbout) dialogValue;
                 String description = about.description;
-                boolean viewModelChanged = composer.e(promoViewModel);
-                Object dismissAction = composer.s0();
+                boolean viewModelChanged = composer.changedInstance(promoViewModel);
+                Object dismissAction = composer.rememberedValue();
                 if (viewModelChanged || dismissAction == empty) {
                     dismissAction = new ContentRefFunction(0, promoViewModel, PromoCodeViewModel.class, "onCarouselAboutDismiss", "onCarouselAboutDismiss()V", 0, 15);
-                    composer.U0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 WidthModifier.carouselAboutDialog(description, (ActionCallback4) (KotlinFunctionFlags) dismissAction, about.analyticsContext, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (dialogValue instanceof MessageDialog) {
-                composer.J0(-1600292201);
-                boolean viewModelChanged = composer.e(promoViewModel);
-                Object dismissAction = composer.s0();
+                composer.startReplaceGroup(-1600292201);
+                boolean viewModelChanged = composer.changedInstance(promoViewModel);
+                Object dismissAction = composer.rememberedValue();
                 if (viewModelChanged || dismissAction == empty) {
                     dismissAction = new ContentRefFunction(0, promoViewModel, PromoCodeViewModel.class, "onDialogDismiss", "onDialogDismiss()V", 0, 16);
-                    composer.U0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 ActionCallback4 dismissCallback = (ActionCallback4) (KotlinFunctionFlags) dismissAction;
                 MessageDialog dialog = (MessageDialog) dialogValue;
                 AppUtils7.renderLabelledBlock(dismissCallback, dialog.title, dialog.message, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 if (!ObjectsUtil.areEqual(dialogValue, NoDialog.INSTANCE)) {
                     throw ComposeUtilsKt.noWhenBranch(composer, -1600304820, false);
                 }
-                composer.J0(-1600282692);
-                composer.D(false);
+                composer.startReplaceGroup(-1600282692);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             // A skipped body hands the caller's modifier to the restart lambda unchanged.
             resultModifier = modifier;
         }
         // On recomposition the screen is re-invoked with the same tier, modifier and flags.
-        RecomposeScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ComposeContentLambda31(tier, resultModifier, i, 17);
         }
@@ -224,29 +229,29 @@ public abstract class OrderEditScreenKt {
     /**
      * Fills the parent box with 40% black and attaches a click handler to the whole overlay area.
      */
-    public static final void ProgressOverlay(ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(240086868);
+    public static final void ProgressOverlay(Composer changeTracker, int i) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(240086868);
         // The body is skipped only when bit 0 is clear and bits 0-1 equal 2.
-        if (composer.x0(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext modifier = BoxScopeHolder.INSTANCE.matchParentSize(emptyModifier);
             ColorValue2.Companion.getClass();
             CombinableContext background = BackgroundModifiers.background(modifier, ColorValue2.withAlpha(ColorValue2.black, 0.4F), AppUtilsKt.mainHandler);
-            Object remembered = composer.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            Object remembered = composer.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             FeatureApi featureApi = (FeatureApi) (remembered == empty ? GeneralHelpers.createInteractionSource(composer) : remembered);
-            Object onClick = composer.s0();
+            Object onClick = composer.rememberedValue();
             if (onClick == empty) {
                 onClick = new StateInitializerFactory(2);
-                composer.U0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             BoxAlignments.box(AppUtils3.withAdClickDefaults(background, featureApi, null, false, null, null, (ActionCallback4) onClick, 28), composer, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ComposeRestartLambda(i, 29);
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class OrderEditSectionsKt {
 
@@ -10,9 +13,9 @@ public abstract class OrderEditSectionsKt {
      * argument is compared here and its group is set to changed (4) or same (2), shifted into
      * place.
      */
-    public static final void OrderItemsList(List items, EditOrderDraftParameters params, Navigator2 navigator, SourceState sourceListState, ValueConsumer updateSourceHeight, CombinableContext modifier, ChangeTracker $composer, int $changed) {
+    public static final void OrderItemsList(List items, EditOrderDraftParameters params, Navigator2 navigator, SourceState sourceListState, ValueConsumer updateSourceHeight, CombinableContext modifier, Composer $composer, int $changed) {
         int $dirty;
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-283131651);
         if (($changed & 6) == 0) {
             $dirty = ((($changed & 8) == 0 ? $composer2.p(items) : $composer2.e(items)) ? 4 : 2) | $changed;
@@ -50,11 +53,11 @@ public abstract class OrderEditSectionsKt {
         } else {
             $composer2.A0();
         }
-        RestartScope updateScope = $composer2.L();
+        ScopeUpdateScope updateScope = $composer2.L();
         if (updateScope != null) {
             // The update block keeps the caller's $changed, not $dirty, so a re-run starts from
             // the original flags.
-            updateScope.updateBlock = new OrderItemsListUpdate(items, params, navigator, sourceListState, updateSourceHeight, modifier, $changed);
+            updateScope.updateScope(new OrderItemsListUpdate(items, params, navigator, sourceListState, updateSourceHeight, modifier, $changed));
         }
     }
 
@@ -62,10 +65,10 @@ public abstract class OrderEditSectionsKt {
      * Shows block.items in a box and lays OrderItemsList over it. An empty block renders only the
      * empty-state content at full width and returns early.
      */
-    public static final void OrderEditCard(ContentBlock5 block, EditOrderItemsBlockStates states, EditOrderDraftParameters params, Navigator2 navigator, CombinableContext modifier, ChangeTracker $composer, int $changed) {
+    public static final void OrderEditCard(ContentBlock5 block, EditOrderItemsBlockStates states, EditOrderDraftParameters params, Navigator2 navigator, CombinableContext modifier, Composer $composer, int $changed) {
         int $dirty;
-        RestartScope $changed2;
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
+        ScopeUpdateScope $changed2;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-1139753458);
         if (($changed & 6) == 0) {
             $dirty = ((($changed & 8) == 0 ? $composer2.p(block) : $composer2.e(block)) ? 4 : 2) | $changed;
@@ -221,8 +224,8 @@ public abstract class OrderEditSectionsKt {
      * Wraps blockState.source in a new ContentBlock5 on each pass and renders it through
      * OrderEditCard.
      */
-    public static final void OrderEditEntry(EditOrderEntryState blockState, EditOrderItemsBlockStates states, EditOrderDraftParameters params, Navigator2 navigator, CombinableContext modifier, ChangeTracker $composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
+    public static final void OrderEditEntry(EditOrderEntryState blockState, EditOrderItemsBlockStates states, EditOrderDraftParameters params, Navigator2 navigator, CombinableContext modifier, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(675269140);
         // Every argument is compared regardless of $changed. 24576 fills the modifier group so
         // modifier is never compared.
@@ -243,9 +246,9 @@ public abstract class OrderEditSectionsKt {
             $composer2.A0();
             modifier$iv = modifier;
         }
-        RestartScope updateScope = $composer2.L();
+        ScopeUpdateScope updateScope = $composer2.L();
         if (updateScope != null) {
-            updateScope.updateBlock = new OrderEditEntryUpdate(blockState, states, modifier$iv, params, navigator, $changed, 24);
+            updateScope.updateScope(new OrderEditEntryUpdate(blockState, states, modifier$iv, params, navigator, $changed, 24));
         }
     }
 

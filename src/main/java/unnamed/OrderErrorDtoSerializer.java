@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for OrderErrorDto with a single element, detail, at index 0.
@@ -21,7 +24,7 @@ public final class OrderErrorDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c(OrderErrorDetailDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(OrderErrorDetailDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -29,7 +32,7 @@ public final class OrderErrorDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         // Reads elements until decodeElementIndex returns -1; any index other than 0 is rejected
         // as unknown.
-        StructureDecoder structure = decoder.b(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         int seenFields = 0;
         OrderErrorDetailDto orderErrorDetailDto = null;
         boolean decoding = true;
@@ -39,7 +42,7 @@ public final class OrderErrorDtoSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (index == 0) {
                 // detail is decoded as nullable, so an explicit null is kept.
-                orderErrorDetailDto = (OrderErrorDetailDto) structure.decodeNullableElement(serialDescriptor, 0, OrderErrorDetailDtoSerializer.INSTANCE, orderErrorDetailDto);
+                orderErrorDetailDto = (OrderErrorDetailDto) structure.decodeNullableSerializableElement(serialDescriptor, 0, OrderErrorDetailDtoSerializer.INSTANCE, orderErrorDetailDto);
                 // Bit 0 of seenFields records that detail was present and goes to the constructor
                 // with the value.
                 seenFields |= 1;
@@ -63,9 +66,9 @@ public final class OrderErrorDtoSerializer implements GeneratedSerializer {
         OrderErrorDto value = (OrderErrorDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structure = encoder.b(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // detail is written even when null.
-        structure.encodeNullableElement(serialDescriptor, 0, OrderErrorDetailDtoSerializer.INSTANCE, value.detail);
+        structure.encodeNullableSerializableElement(serialDescriptor, 0, OrderErrorDetailDtoSerializer.INSTANCE, value.detail);
         structure.endStructure(serialDescriptor);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import seltevel.app.delivery.catalog.deeplink.interactor.DeeplinkRoutingInteractor;
 import seltevel.app.delivery.navigation.orders.navigator.OrderFlowDeeplinkNavigatorFunctionImpl;
 import seltevel.app.delivery.orders.orderflow.navigator.OrderFlowRootNavigator;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a new navigator function on each call from the root navigator and routing interactor in

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import io.ktor.http.HttpMethod
 class OrderFormRemoteSourceImpl(
     private val httpClient: IHttpClient,
     private val hostProvider: ConsumerPredicate,
@@ -24,11 +26,11 @@ class OrderFormRemoteSourceImpl(
             this.params = params
         }
         // The method is fixed to GET, so the params above travel in the query string.
-        val method = RequestMethod.GET
+        val method = HttpMethod.Get
 
         // Every supported method builds the same request; list values become repeated query parameters
         val httpStatement = when (method) {
-            RequestMethod.GET -> httpClient.prepareGet {
+            HttpMethod.Get -> httpClient.prepareGet {
                 this.url.takeFrom(url)
                 // Content type and body are set only when the config provides them. Otherwise the
                 // request goes without them.
@@ -48,7 +50,7 @@ class OrderFormRemoteSourceImpl(
                 request.headers.forEach { (key, value) -> header(key, value) }
                 request.body?.let { setBody(it) }
             }
-            RequestMethod.POST -> httpClient.preparePost {
+            HttpMethod.Post -> httpClient.preparePost {
                 this.url.takeFrom(url)
                 request.contentType?.let { contentType(it) }
                 request.progressListener?.let { listener ->
@@ -64,7 +66,7 @@ class OrderFormRemoteSourceImpl(
                 request.headers.forEach { (key, value) -> header(key, value) }
                 request.body?.let { setBody(it) }
             }
-            RequestMethod.PUT -> httpClient.preparePut {
+            HttpMethod.Put -> httpClient.preparePut {
                 this.url.takeFrom(url)
                 request.contentType?.let { contentType(it) }
                 request.progressListener?.let { listener ->
@@ -80,7 +82,7 @@ class OrderFormRemoteSourceImpl(
                 request.headers.forEach { (key, value) -> header(key, value) }
                 request.body?.let { setBody(it) }
             }
-            RequestMethod.DELETE -> httpClient.prepareDelete {
+            HttpMethod.Delete -> httpClient.prepareDelete {
                 this.url.takeFrom(url)
                 request.contentType?.let { contentType(it) }
                 request.progressListener?.let { listener ->
@@ -96,7 +98,7 @@ class OrderFormRemoteSourceImpl(
                 request.headers.forEach { (key, value) -> header(key, value) }
                 request.body?.let { setBody(it) }
             }
-            RequestMethod.PATCH -> httpClient.preparePatch {
+            HttpMethod.Patch -> httpClient.preparePatch {
                 this.url.takeFrom(url)
                 request.contentType?.let { contentType(it) }
                 request.progressListener?.let { listener ->

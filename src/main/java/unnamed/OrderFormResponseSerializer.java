@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class OrderFormResponseSerializer implements GeneratedSerializer {
     public static final OrderFormResponseSerializer INSTANCE;
@@ -27,19 +30,19 @@ public final class OrderFormResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         // Decodes elements in any order until the decoder returns -1 for the end of the structure.
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         OrderFormContentResponse orderFormContentResponse = null;
         boolean z = true;
         int i = 0;
         while (z) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     // Any index other than 0 is an unknown field and aborts decoding.
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                orderFormContentResponse = (OrderFormContentResponse) compositeDecoder.y(serialDescriptor, 0, OrderFormContentResponseSerializer.INSTANCE, orderFormContentResponse);
+                orderFormContentResponse = (OrderFormContentResponse) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, OrderFormContentResponseSerializer.INSTANCE, orderFormContentResponse);
                 // Bit 0 of the seen-mask records that content was present; the mask goes to the
                 // OrderFormResponse constructor.
                 i |= 1;
@@ -48,7 +51,7 @@ public final class OrderFormResponseSerializer implements GeneratedSerializer {
             }
         }
         // Closes the structure opened by decoder.b; this must follow the loop.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new OrderFormResponse(i, orderFormContentResponse, null);
     }
 
@@ -62,9 +65,9 @@ public final class OrderFormResponseSerializer implements GeneratedSerializer {
         OrderFormResponse orderFormResponse = (OrderFormResponse) obj;
         orderFormResponse.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // content is always written, since the element is not optional.
-        structuredEncoder.f(serialDescriptor, 0, OrderFormContentResponseSerializer.INSTANCE, orderFormResponse.content);
-        structuredEncoder.c(serialDescriptor);
+        structuredEncoder.encodeSerializableElement(serialDescriptor, 0, OrderFormContentResponseSerializer.INSTANCE, orderFormResponse.content);
+        structuredEncoder.endStructure(serialDescriptor);
     }
 }

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for OrderFormTCXDto, which has a single element, content, at index 0.
@@ -26,7 +29,7 @@ public final class OrderFormTCXDtoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
-        CompositeDecoder input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean reading = true;
         int seenMask = 0;
         OrderFormTCXContent content = null;
@@ -66,7 +69,7 @@ public final class OrderFormTCXDtoSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object object) {
         OrderFormTCXDto value = (OrderFormTCXDto) object;
         SerialDescriptor descriptor = this.getDescriptor();
-        StructuredEncoder output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Content is always written, through its own serializer.
         output.encodeSerializableElement(descriptor, 0, OrderFormTCXContentSerializer.INSTANCE, value.content);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable card data; equals, hashCode and toString cover all ten fields, so any new field must
@@ -19,7 +21,7 @@ public final class OrderHistoryCardModel {
     public final boolean isButtonEnabled;
 
     // Bits 7, 8 and 9 of the mask select the defaults for buttonIcon, isButtonLoading and isButtonEnabled.
-    public OrderHistoryCardModel(String id, String titleText, String subtitleText, Amount3 price, List list, int totalProductsCount, String buttonText, Icon3 buttonIcon, boolean isButtonLoading, boolean isButtonEnabled, int mask, DefaultConstructorMarker5 marker) {
+    public OrderHistoryCardModel(String id, String titleText, String subtitleText, Amount3 price, List list, int totalProductsCount, String buttonText, Icon3 buttonIcon, boolean isButtonLoading, boolean isButtonEnabled, int mask, DefaultConstructorMarker marker) {
         // With those bits set, the button has no icon, is not loading and is enabled; other mask
         // bits are ignored here.
         this(id, titleText, subtitleText, price, list, totalProductsCount, buttonText, (mask & 128) != 0 ? null : buttonIcon, (mask & 256) != 0 ? false : isButtonLoading, (mask & 512) != 0 ? true : isButtonEnabled);
@@ -57,7 +59,7 @@ public final class OrderHistoryCardModel {
             return false;
         }
         OrderHistoryCardModel orderHistoryCardModel = (OrderHistoryCardModel) obj;
-        if (!ObjectsUtil.areEqual(this.id, orderHistoryCardModel.id) || !ObjectsUtil.areEqual(this.titleText, orderHistoryCardModel.titleText) || !ObjectsUtil.areEqual(this.subtitleText, orderHistoryCardModel.subtitleText) || !ObjectsUtil.areEqual(this.price, orderHistoryCardModel.price) || !ObjectsUtil.areEqual(this.imageUrls, orderHistoryCardModel.imageUrls) || this.totalProductsCount != orderHistoryCardModel.totalProductsCount || !ObjectsUtil.areEqual(this.buttonText, orderHistoryCardModel.buttonText) || !ObjectsUtil.areEqual(this.buttonIcon, orderHistoryCardModel.buttonIcon) || this.isButtonLoading != orderHistoryCardModel.isButtonLoading || this.isButtonEnabled != orderHistoryCardModel.isButtonEnabled) {
+        if (!Intrinsics.areEqual(this.id, orderHistoryCardModel.id) || !Intrinsics.areEqual(this.titleText, orderHistoryCardModel.titleText) || !Intrinsics.areEqual(this.subtitleText, orderHistoryCardModel.subtitleText) || !Intrinsics.areEqual(this.price, orderHistoryCardModel.price) || !Intrinsics.areEqual(this.imageUrls, orderHistoryCardModel.imageUrls) || this.totalProductsCount != orderHistoryCardModel.totalProductsCount || !Intrinsics.areEqual(this.buttonText, orderHistoryCardModel.buttonText) || !Intrinsics.areEqual(this.buttonIcon, orderHistoryCardModel.buttonIcon) || this.isButtonLoading != orderHistoryCardModel.isButtonLoading || this.isButtonEnabled != orderHistoryCardModel.isButtonEnabled) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Empty order-history screen, plus an optional ad block below it.
  */
@@ -21,17 +25,17 @@ public abstract class OrderHistoryEmptySection {
         type.getClass();
         eventsFlow.getClass();
         onContinue.getClass();
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(-1295850544);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1295850544);
         // Each parameter has a 3-bit slot. 4 means "changed" and 2 means "same". Slot 0 starts at
         // bit 1.
-        int changed1 = (composer2.p(slotTable) ? 4 : 2) | changedComposer;
+        int changed1 = (composer2.changed(slotTable) ? 4 : 2) | changedComposer;
         // If the caller already set the bits for type (0x30) or onContinue (0xc00), those
         // comparisons are skipped. type is compared by its ordinal.
-        int changed2 = ((changedComposer & 0x30) == 0 ? changed1 | (composer2.c(type.ordinal()) ? 32 : 16) : changed1)
-                | (composer2.p(eventsFlow) ? 256 : 128);
-        int changed3 = ((changedComposer & 0xc00) == 0 ? changed2 | (composer2.e(onContinue) ? 2048 : 1024) : changed2)
-                | (composer2.p(modifier) ? 16384 : 8192);
+        int changed2 = ((changedComposer & 0x30) == 0 ? changed1 | (composer2.changed(type.ordinal()) ? 32 : 16) : changed1)
+                | (composer2.changed(eventsFlow) ? 256 : 128);
+        int changed3 = ((changedComposer & 0xc00) == 0 ? changed2 | (composer2.changedInstance(onContinue) ? 2048 : 1024) : changed2)
+                | (composer2.changed(modifier) ? 16384 : 8192);
         // Bit 0x20 of defaultSelector means onShowDetails was omitted. Its slot is then marked
         // static (0x30000) rather than compared.
         int detailsDefault = defaultSelector & 0x20;
@@ -42,18 +46,18 @@ public abstract class OrderHistoryEmptySection {
             lambda = onShowDetails;
         } else {
             lambda = onShowDetails;
-            dirty = changed3 | (composer2.e(onShowDetails) ? 131072 : 65536);
+            dirty = changed3 | (composer2.changedInstance(onShowDetails) ? 131072 : 65536);
         }
         // 74898 = 2+16+128+1024+8192+65536 is the "same" flag of all six slots. The body is
         // skipped only when every slot carries that flag and bit 0 is clear.
-        if (composer2.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (detailsDefault != 0) {
                 // The default callback is created once and kept in the slot table, so its identity
                 // stays stable across recompositions.
-                Object remembered = composer2.s0();
-                if (remembered == ComposerDefaults.empty) {
+                Object remembered = composer2.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ModuleFactory(20);
-                    composer2.U0(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
                 lambda = (zqh) remembered;
             }
@@ -61,14 +65,14 @@ public abstract class OrderHistoryEmptySection {
             float bottomPadding;
             // Bottom padding under the ad is large when this Dp local is positive, otherwise
             // small. Each branch has its own group key.
-            if (DpValue.compare(((DpValue) composer2.t(SharedLazyHolder3.lazyValue)).value, 0.0F) > 0) {
-                composer2.J0(-1516998925);
+            if (DpValue.compare(((DpValue) composer2.consume(SharedLazyHolder3.lazyValue)).value, 0.0F) > 0) {
+                composer2.startReplaceGroup(-1516998925);
                 bottomPadding = ThemeAccess.currentValue(composer2).dimens.large();
-                composer2.D(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.J0(-1516962221);
+                composer2.startReplaceGroup(-1516962221);
                 bottomPadding = ThemeAccess.currentValue(composer2).dimens.small();
-                composer2.D(false);
+                composer2.endReplaceGroup();
             }
             // Shifting by 3 moves every slot down one parameter. The mask 0x7e then keeps type and
             // eventsFlow in the callee's first two slots.
@@ -78,23 +82,23 @@ public abstract class OrderHistoryEmptySection {
             SingletonVariant arrangement = Spacing.defaultArrangement;
             Alignment4.DEFAULT.getClass();
             MeasurePolicy2 measurePolicy = RowMeasure.measure(arrangement, Alignment3.topBias, composer2, 0);
-            int hashCode = Long.hashCode(composer2.U());
-            ouu localMap = composer2.v();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            ouu localMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = BooleanAwaiter.materialize(composer2, modifier2);
             ComposeNodeCompanion.factory.getClass();
             NodeConstructor constructor = ComposeNodeKeyRef.nodeConstructor;
             // A node is only emitted when composer field a is non-null. Otherwise this throws.
-            if (composer2.a == null) {
+            if (composer2.getApplier() == null) {
                 CoroutineContextDefaults.throwIllegalState();
                 throw null;
             }
-            composer2.N0();
+            composer2.startReusableNode();
             // When S is set, a new node is built from the constructor. Otherwise the existing node
             // is reused.
-            if (composer2.S) {
-                composer2.u(constructor);
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeyRef.measurePolicySetter, measurePolicy);
             ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeyRef.localsSetter, localMap);
@@ -133,23 +137,23 @@ public abstract class OrderHistoryEmptySection {
             // The ad is composed only when the config is non-null. The two keys differ by one so
             // the branches never share a group.
             if (adConfig == null) {
-                composer2.J0(2127028148);
-                composer2.D(false);
+                composer2.startReplaceGroup(2127028148);
+                composer2.endReplaceGroup();
             } else {
-                composer2.J0(2127028149);
+                composer2.startReplaceGroup(2127028149);
                 CoroutineContextDefaults.adContent(adConfig, PaddingModifiers.sidePadding(PaddingModifiers.symmetricPadding(modifierCompanion, ThemeAccess.currentValue(composer2).dimens.large(), 0.0F, 2), 0.0F, ThemeAccess.currentValue(composer2).dimens.large(), 0.0F, bottomPadding, 5), null, null,
                         null, null, null, null, null, null, composer2, 0, 1020);
-                composer2.D(false);
+                composer2.endReplaceGroup();
             }
-            composer2.D(true);
+            composer2.endNode();
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
         // The restart lambda replays with the original flags and with the resolved onShowDetails,
         // including the remembered default.
-        n900 scope = composer2.L();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda13(slotTable, type, eventsFlow, onContinue, modifier, lambda, changedComposer, defaultSelector);
+            scope.updateScope(new ComposeContentLambda13(slotTable, type, eventsFlow, onContinue, modifier, lambda, changedComposer, defaultSelector));
         }
     }
 }

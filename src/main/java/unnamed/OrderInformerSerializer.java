@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * This serializes the informer DTO with four elements: type, title and is_active are required, and
@@ -33,13 +36,13 @@ public final class OrderInformerSerializer implements PluginGeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // additional_params uses entry 3 of the DTO's lazy serializer table, the same entry
         // deserialize and serialize read.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.c((KSerializer) OrderItemDto.InformerDto.lazySerializers[3].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) OrderItemDto.InformerDto.lazySerializers[3].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder b = decoder.b(serialDescriptor);
+        CompositeDecoder b = decoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = OrderItemDto.InformerDto.lazySerializers;
         String str = null;
         boolean z = false;
@@ -89,7 +92,7 @@ public final class OrderInformerSerializer implements PluginGeneratedSerializer 
         OrderItemDto.InformerDto informerDto = (OrderItemDto.InformerDto) obj;
         informerDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder b = encoder.b(serialDescriptor);
+        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = OrderItemDto.InformerDto.lazySerializers;
         String str = informerDto.type;
         Map map = informerDto.additionalParams;
@@ -98,7 +101,7 @@ public final class OrderInformerSerializer implements PluginGeneratedSerializer 
         b.encodeBooleanElement(serialDescriptor, 2, informerDto.isActive);
         // The first three fields are always written. additional_params is written only when it is
         // non-null or the format asks for defaults.
-        if (b.shouldEncodeElementDefault(serialDescriptor) || map != null) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 3) || map != null) {
             b.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), map);
         }
         b.endStructure(serialDescriptor);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Each parameter owns a three-bit slot in changed, starting at bit 1, and bit 0 sits outside the
  * slots. All four composables here follow this layout.
@@ -10,18 +14,18 @@ public abstract class OrderItemComposablesKt
      * The stored lambda at the end receives changed unaltered, so a later re-run starts from the
      * caller's bits, not from i.
      */
-    public static final void OrderItemCard(EditOrderTransferProductUiModel item, boolean isSelected, CombinableContext modifier, ChangeTracker tracker, int changed)
+    public static final void OrderItemCard(EditOrderTransferProductUiModel item, boolean isSelected, CombinableContext modifier, Composer tracker, int changed)
     {
         item.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-        composer.L0(386355476);
+        ComposerImpl composer = (ComposerImpl)tracker;
+        composer.startRestartGroup(386355476);
         // The item slot (bits 1–3) always gets 4 or 2 ORed in, whatever the caller sent.
-        int i = changed | (composer.e(item) ? 4 : 2);
+        int i = changed | (composer.changedInstance(item) ? 4 : 2);
         // The isSelected slot is filled only when the caller left it empty. 32 or 16 mirrors the
         // item's 4 or 2, one slot higher.
         if((changed & 0x30) == 0)
         {
-            i |= (composer.a(isSelected) ? 32 : 16);
+            i |= (composer.changed(isSelected) ? 32 : 16);
         }
         // The modifier is always treated as defaulted
         i |= 0x180;
@@ -31,7 +35,7 @@ public abstract class OrderItemComposablesKt
         // 0x93 keeps bit 0 plus the low bit of each slot. The test is false only for 146 (bits 1,
         // 4 and 7 set, bit 0 clear). Bit 7 is always set above, so only the item and isSelected
         // bits decide it.
-        if(composer.x0(i & 1, (i & 0x93) != 146))
+        if(composer.shouldExecute((i & 0x93) != 146, i & 1))
         {
             // Only the TC5 tier gets the extra tcContent lambda. Every other tier passes null.
             boolean isTc5 = LocalHolder.getTheme(composer).tc == ClubTier.TC5;
@@ -47,16 +51,16 @@ public abstract class OrderItemComposablesKt
             // stays balanced with or without a tile.
             if(tile != null)
             {
-                composer.J0(1920444896);
+                composer.startReplaceGroup(1920444896);
                 // The badge depends on the item's checked flag as well as on the tile's label,
                 // icon and colours.
                 badge = AppUtils.createSmallLabel(tile.label, tile.iconUrl, tile.bgColor, tile.textColor, item.checked, composer);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             else
             {
-                composer.J0(-595750367);
-                composer.D(false);
+                composer.startReplaceGroup(-595750367);
+                composer.endReplaceGroup();
                 badge = null;
             }
             ProductCardHorizontalData productCardData = new ProductCardHorizontalData(title, null, false, productImage, badge, null, null, 102, null);
@@ -66,29 +70,29 @@ public abstract class OrderItemComposablesKt
             long backgroundWhite = ColorValue22.backgroundWhite;
             if(isTc5)
             {
-                composer.J0(-595349567);
+                composer.startReplaceGroup(-595349567);
                 tcContent = ComposableLambdas.composableLambda(-529723014, new ComposeLambda7(item, 0), composer);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             else
             {
-                composer.J0(-594961230);
-                composer.D(false);
+                composer.startReplaceGroup(-594961230);
+                composer.endReplaceGroup();
             }
-            Object onClick = composer.s0();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object onClick = composer.rememberedValue();
+            EmptySentinel empty = Composer.Companion.getEmpty();
             // A new supplier is built only when EMPTY comes back. Any other stored object is
             // reused, so later passes hand drawTile the same instance.
             if(onClick == empty)
             {
                 onClick = new DefaultValueSupplier(7);
-                composer.U0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            Object onValue = composer.s0();
+            Object onValue = composer.rememberedValue();
             if(onValue == empty)
             {
                 onValue = new Function2Supplier(26);
-                composer.U0(onValue);
+                composer.updateRememberedValue(onValue);
             }
             // i << 9 moves the isSelected slot from bits 4–6 to bits 13–15, the slot of drawTile's
             // fifth argument. For example, 32 << 9 = 0x4000, which the 0xE000 mask keeps.
@@ -97,22 +101,22 @@ public abstract class OrderItemComposablesKt
         }
         else
         {
-            composer.A0();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        SkipToGroupEndInstr skipToGroupEndInstr = composer.L();
+        ScopeUpdateScope skipToGroupEndInstr = composer.endRestartGroup();
         if(skipToGroupEndInstr != null)
         {
-            skipToGroupEndInstr.block = new BannerComposableLambda(item, isSelected, usedModifier, changed, 12);
+            skipToGroupEndInstr.updateScope(new BannerComposableLambda(item, isSelected, usedModifier, changed, 12));
         }
     }
 
-    public static final void ItemTitle(EditOrderTransferProductUiModel item, ChangeTracker tracker, int changed)
+    public static final void ItemTitle(EditOrderTransferProductUiModel item, Composer tracker, int changed)
     {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-        composer.L0(-370395242);
-        int i = changed | (composer.e(item) ? 4 : 2);
-        if(composer.x0(i & 1, (i & 3) != 2))
+        ComposerImpl composer = (ComposerImpl)tracker;
+        composer.startRestartGroup(-370395242);
+        int i = changed | (composer.changedInstance(item) ? 4 : 2);
+        if(composer.shouldExecute((i & 3) != 2, i & 1))
         {
             EmptyContext emptyContext = EmptyContext.INSTANCE;
             CombinableContext fillModifier = SizeModifiers.fillWidth(emptyContext, 1.0f);
@@ -120,25 +124,25 @@ public abstract class OrderItemComposablesKt
             Alignments.Companion.getClass();
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer, 54);
             // Long.hashCode folds the value as high word ^ low word, so 0x1_0000_0002 gives 3.
-            int keyHash = Long.hashCode(composer.U());
-            LocalValues localValues = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, fillModifier);
             LayoutNodeKeys.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.create;
             // The throw keeps this branch from falling through even if invalidApplier returns.
-            if(composer.a == null)
+            if(composer.getApplier() == null)
             {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if(composer.S)
+            composer.startReusableNode();
+            if(composer.getInserting())
             {
-                composer.u(nodeFactory);
+                composer.createNode(nodeFactory);
             }
             else
             {
-                composer.X0();
+                composer.useNode();
             }
             // The row node receives its measure policy, locals and key hash before the modifier is
             // set.
@@ -155,51 +159,51 @@ public abstract class OrderItemComposablesKt
             String quantityLabel = item.quantityLabel;
             TextAppearance textStyle = LocalHolder.getTheme(composer).typography.base.regular;
             TextButtonKt.TextButton(quantityLabel, null, LocalHolder.getTheme(composer).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 0x1FFFA);
-            composer.D(true);
+            composer.endNode();
         }
         else
         {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        SkipToGroupEndInstr skipToGroupEndInstr = composer.L();
+        ScopeUpdateScope skipToGroupEndInstr = composer.endRestartGroup();
         if(skipToGroupEndInstr != null)
         {
             // ItemTitle passes 4 here, ItemSubtitle 2 and ItemDescription 3, each with the
             // caller's unmodified changed.
-            skipToGroupEndInstr.block = new ComposeLambda7(item, changed, 4);
+            skipToGroupEndInstr.updateScope(new ComposeLambda7(item, changed, 4));
         }
     }
 
-    public static final void ItemSubtitle(EditOrderTransferProductUiModel item, ChangeTracker tracker, int changed)
+    public static final void ItemSubtitle(EditOrderTransferProductUiModel item, Composer tracker, int changed)
     {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-        composer.L0(-2034027598);
-        int i = changed | (composer.e(item) ? 4 : 2);
-        if(composer.x0(i & 1, (i & 3) != 2))
+        ComposerImpl composer = (ComposerImpl)tracker;
+        composer.startRestartGroup(-2034027598);
+        int i = changed | (composer.changedInstance(item) ? 4 : 2);
+        if(composer.shouldExecute((i & 3) != 2, i & 1))
         {
             EmptyContext emptyContext = EmptyContext.INSTANCE;
             CombinableContext fillModifier = SizeModifiers.fillWidth(emptyContext, 1.0f);
             HorizontalSpacing spacing = Arrangements.spacing;
             Alignments.Companion.getClass();
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer, 54);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValues localValues = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, fillModifier);
             LayoutNodeKeys.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.create;
-            if(composer.a == null)
+            if(composer.getApplier() == null)
             {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if(composer.S)
+            composer.startReusableNode();
+            if(composer.getInserting())
             {
-                composer.u(nodeFactory);
+                composer.createNode(nodeFactory);
             }
             else
             {
-                composer.X0();
+                composer.useNode();
             }
             ComposerInternals.update(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
             ComposerInternals.update(composer, ComposeNodeKeys.setLocals, localValues);
@@ -213,49 +217,49 @@ public abstract class OrderItemComposablesKt
             String quantityLabel = item.quantityLabel;
             TextAppearance textStyle = LocalHolder.getTheme(composer).typography.base.regular;
             TextButtonKt.TextButton(quantityLabel, null, LocalHolder.getTheme(composer).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 0x1FFFA);
-            composer.D(true);
+            composer.endNode();
         }
         else
         {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        SkipToGroupEndInstr skipToGroupEndInstr = composer.L();
+        ScopeUpdateScope skipToGroupEndInstr = composer.endRestartGroup();
         if(skipToGroupEndInstr != null)
         {
-            skipToGroupEndInstr.block = new ComposeLambda7(item, changed, 2);
+            skipToGroupEndInstr.updateScope(new ComposeLambda7(item, changed, 2));
         }
     }
 
-    public static final void ItemDescription(EditOrderTransferProductUiModel item, ChangeTracker tracker, int changed)
+    public static final void ItemDescription(EditOrderTransferProductUiModel item, Composer tracker, int changed)
     {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-        composer.L0(-198184751);
-        int i = changed | (composer.e(item) ? 4 : 2);
-        if(composer.x0(i & 1, (i & 3) != 2))
+        ComposerImpl composer = (ComposerImpl)tracker;
+        composer.startRestartGroup(-198184751);
+        int i = changed | (composer.changedInstance(item) ? 4 : 2);
+        if(composer.shouldExecute((i & 3) != 2, i & 1))
         {
             EmptyContext emptyContext = EmptyContext.INSTANCE;
             CombinableContext fillModifier = SizeModifiers.fillWidth(emptyContext, 1.0f);
             HorizontalSpacing spacing = Arrangements.spacing;
             Alignments.Companion.getClass();
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer, 54);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValues localValues = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, fillModifier);
             LayoutNodeKeys.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.create;
-            if(composer.a == null)
+            if(composer.getApplier() == null)
             {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if(composer.S)
+            composer.startReusableNode();
+            if(composer.getInserting())
             {
-                composer.u(nodeFactory);
+                composer.createNode(nodeFactory);
             }
             else
             {
-                composer.X0();
+                composer.useNode();
             }
             ComposerInternals.update(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
             ComposerInternals.update(composer, ComposeNodeKeys.setLocals, localValues);
@@ -269,16 +273,16 @@ public abstract class OrderItemComposablesKt
             TextButtonKt.TextButton(quantityLabel, null, LocalHolder.getTheme(composer).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 0x1FFFA);
             CombinableContext taggedModifier = RemodalUtils.applyTestTag(emptyContext, null);
             CommonComposablesKt.PriceText(null, item.totalPrice, PriceStyle.DEFAULT, SaleBadgeSize.S, taggedModifier, null, null, null, 0L, false, null, composer, 0xD86, 2016);
-            composer.D(true);
+            composer.endNode();
         }
         else
         {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        SkipToGroupEndInstr skipToGroupEndInstr = composer.L();
+        ScopeUpdateScope skipToGroupEndInstr = composer.endRestartGroup();
         if(skipToGroupEndInstr != null)
         {
-            skipToGroupEndInstr.block = new ComposeLambda7(item, changed, 3);
+            skipToGroupEndInstr.updateScope(new ComposeLambda7(item, changed, 3));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for one active-order card and its parts, plus the corner shape the card is clipped
@@ -35,40 +36,40 @@ public abstract class OrderItemContent {
         OrderAction action = data.action;
         OrderStatus4 status = data.status;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(1108598672);
-        NodeApplier applier = composerImpl.a;
+        composerImpl.startRestartGroup(1108598672);
+        NodeApplier applier = composerImpl.getApplier();
         int dirtyData;
         // A slot left as zero by the caller is compared here, and 4 or 2 is stored depending on
         // the result.
         if ((changed & 6) == 0) {
-            dirtyData = changed | (composerImpl.p(data) ? 4 : 2);
+            dirtyData = changed | (composerImpl.changed(data) ? 4 : 2);
         } else {
             dirtyData = changed;
         }
         // Bit 0x40 of changed picks which of the two comparisons is used for viewModel. The
         // modifier slot is always forced to 0x180, so it never blocks skipping.
         int dirty = ((changed & 0x30) == 0
-                ? dirtyData | (((changed & 0x40) == 0 ? composerImpl.p(viewModel) : composerImpl.e(viewModel)) ? 32 : 16)
+                ? dirtyData | (((changed & 0x40) == 0 ? composerImpl.changed(viewModel) : composerImpl.changedInstance(viewModel)) ? 32 : 16)
                 : dirtyData) | 0x180;
         Modifier2 restartModifier;
         // 146 is 0x92: data reports 2, viewModel reports 16 and modifier reports 0x80. For
         // example, changed 0 with data and viewModel both unchanged gives dirty 0x192. Masked with
         // 0x93 that is 146, so the body may be skipped. If data changed, bit 0x2 is clear, the
         // masked value is 0x90, and the body runs.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int viewModelBits = dirty & 0x70;
             // Nonzero when the viewModel slot holds 32, or when bit 0x40 is set and the second
             // comparison reports a difference.
-            int viewModelChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.e(viewModel)) ? 0 : 1;
+            int viewModelChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(viewModel)) ? 0 : 1;
             int dataBits = dirty & 0xe;
             int effectInvalid = viewModelChanged | (dataBits == 4 ? 1 : 0);
-            Object effect = composerImpl.s0();
+            Object effect = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerMarkers.empty;
             // The stored effect is rebuilt only when data or viewModel differ, or when nothing is
             // stored yet. Each stored value below follows the same rule, with its own set of keys.
             if (effectInvalid != 0 || effect == empty) {
                 effect = new OrderItemLaunchLambda(viewModel, data, null, 1);
-                composerImpl.U0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             Callback2 effectBlock = (Callback2) effect;
             UnitValue unit = UnitValue.INSTANCE;
@@ -82,19 +83,19 @@ public abstract class OrderItemContent {
                     ThemeAccess.currentValue(composerImpl).colors.getBackground().getSecondary(), ItemMapper.defaultShape);
             // Same test as for the effect above. The click handler captures both viewModel and
             // data, so a change to either replaces it.
-            int clickInvalid = (viewModelBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.e(viewModel)) ? 0 : 1)
+            int clickInvalid = (viewModelBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(viewModel)) ? 0 : 1)
                     | (dataBits == 4 ? 1 : 0);
-            Object onClick = composerImpl.s0();
+            Object onClick = composerImpl.rememberedValue();
             if (clickInvalid != 0 || onClick == empty) {
                 onClick = new OrderItemClickLambda(viewModel, data, 0);
-                composerImpl.U0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             Modifier2 clickable = ClickableFactory.withTrackedClick(background, false, null, null, null, (Callback0) onClick, 15);
             Modifier2 padded = DoubleFormat.padding(clickable, 16.0F);
             SpacedArrangement columnSpacing = Spacing.spacedBy(16.0F);
             ColumnMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(columnSpacing, Alignment3.start, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalValueMap localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = BooleanAwaiter.materializeModifier(composerImpl, padded);
             NodeConstructor constructor = ComposeNodeKeyRef.constructor;
             // There is no applier here, so this stops before any node is created.
@@ -102,11 +103,11 @@ public abstract class OrderItemContent {
                 Assertions.throwIfMissing();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
@@ -120,14 +121,14 @@ public abstract class OrderItemContent {
             NodeSetter setModifier = ComposeNodeKeyRef.setModifier;
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, columnModifier);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(8.0F), Alignment3.top, composerImpl, 6);
-            int rowHashCode = Long.hashCode(composerImpl.U());
-            LocalValueMap rowLocalMap = composerImpl.v();
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = BooleanAwaiter.materializeModifier(composerImpl, emptyModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocalMap, rowLocalMap);
@@ -184,35 +185,35 @@ public abstract class OrderItemContent {
             switch (status) {
                 case CREATED:
                 case CONFIRMING:
-                    composerImpl.J0(-826307214);
+                    composerImpl.startReplaceGroup(-826307214);
                     tint = ThemeAccess.currentValue(composerImpl).colors.getIcon().getPrimary();
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     {
-                        composerImpl.J0(-826305803);
-                        composerImpl.D(false);
+                        composerImpl.startReplaceGroup(-826305803);
+                        composerImpl.endReplaceGroup();
                         tint = Color2.unspecified;
                         break;
                     }
             }
             IconComposables.drawIcon(icon, iconModifier, tint, null, null, null, composerImpl, 48, 56);
             // Keyed on viewModel alone, because the method reference captures nothing from data.
-            int deadlineInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.e(viewModel)) ? 0 : 1;
-            Object onDeadlineExpired = composerImpl.s0();
+            int deadlineInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(viewModel)) ? 0 : 1;
+            Object onDeadlineExpired = composerImpl.rememberedValue();
             if (deadlineInvalid != 0 || onDeadlineExpired == empty) {
                 onDeadlineExpired = new MethodReferenceLambda(0, viewModel, ActiveOrderCardActions.class, "onDeadlineExpired",
                         "onDeadlineExpired()V", 0, 9);
-                composerImpl.U0(onDeadlineExpired);
+                composerImpl.updateRememberedValue(onDeadlineExpired);
             }
             // dataBits forwards this card's data comparison, so OrderDetails does not repeat it.
             // The callback slot is left at zero, so OrderDetails compares the callback itself.
             OrderDetails(data, (Callback0) onDeadlineExpired, composerImpl, dataBits);
-            composerImpl.D(true);
+            composerImpl.endNode();
             // NaN from amountOf means the status has no progress, and the bar is left out.
             // Otherwise the same value is read again as the bar amount.
             if (!Double.isNaN(TimeoutUtil.amountOf(status))) {
-                composerImpl.J0(1763788524);
+                composerImpl.startReplaceGroup(1763788524);
                 double amount = TimeoutUtil.amountOf(status);
                 AccentColor accentColor;
                 // Keyed on the same ordinal map as the icon switch. Cases 1 to 4 and 10 are
@@ -243,94 +244,94 @@ public abstract class OrderItemContent {
                         return;
                 }
                 ProgressSegments.weightedRow(null, amount, accentColor, null, null, composerImpl, 0);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1763957660);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1763957660);
+                composerImpl.endReplaceGroup();
             }
             // When the rating is shown, the caption appears and a view-model effect is launched.
             // The effect is keyed on unit, like the card effect.
             if (data.showRating) {
-                composerImpl.J0(1763998797);
-                int ratingInvalid = (viewModelBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.e(viewModel)) ? 0 : 1)
+                composerImpl.startReplaceGroup(1763998797);
+                int ratingInvalid = (viewModelBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(viewModel)) ? 0 : 1)
                         | (dataBits == 4 ? 1 : 0);
-                Object onRatingClick = composerImpl.s0();
+                Object onRatingClick = composerImpl.rememberedValue();
                 if (ratingInvalid != 0 || onRatingClick == empty) {
                     onRatingClick = new OrderItemClickLambda(viewModel, data, 1);
-                    composerImpl.U0(onRatingClick);
+                    composerImpl.updateRememberedValue(onRatingClick);
                 }
                 Caption((Callback0) onRatingClick, composerImpl, 0);
                 // The effect captures only viewModel, so a change to data alone keeps the stored
                 // instance.
-                int launchInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.e(viewModel)) ? 0 : 1;
-                Object ratingEffect = composerImpl.s0();
+                int launchInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(viewModel)) ? 0 : 1;
+                Object ratingEffect = composerImpl.rememberedValue();
                 if (launchInvalid != 0 || ratingEffect == empty) {
                     ratingEffect = new ViewModelLaunchLambda(viewModel, null, 0);
-                    composerImpl.U0(ratingEffect);
+                    composerImpl.updateRememberedValue(ratingEffect);
                 }
                 Effects.launchedEffect(composerImpl, (Callback2) ratingEffect, unit);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1764197724);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1764197724);
+                composerImpl.endReplaceGroup();
             }
             // The button appears only when the data carries an action. Its enabled state comes
             // from action.enabled, and it fills the card width.
             if (action != null) {
-                composerImpl.J0(1764262886);
+                composerImpl.startReplaceGroup(1764262886);
                 Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 ButtonSize2 size = ButtonSize2.LARGE;
                 ButtonStyle style = ButtonStyle.PrimaryProduct;
                 String label = ComposeNodeSetter.collectAsStringState((StringResource) LazyValueRegistry.actionLabel.getValue(),
                         composerImpl, 0);
                 boolean enabled = action.enabled;
-                int actionInvalid = (viewModelBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.e(viewModel)) ? 0 : 1)
+                int actionInvalid = (viewModelBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(viewModel)) ? 0 : 1)
                         | (dataBits == 4 ? 1 : 0);
-                Object onActionClick = composerImpl.s0();
+                Object onActionClick = composerImpl.rememberedValue();
                 if (actionInvalid != 0 || onActionClick == empty) {
                     onActionClick = new OrderItemClickLambda(viewModel, data, 2);
-                    composerImpl.U0(onActionClick);
+                    composerImpl.updateRememberedValue(onActionClick);
                 }
                 DsButton.LabelledButton(label, buttonModifier, size, style, null, null, null, null, (Callback0) onActionClick,
                         enabled, false, 0.0F, 0.0F, null, null, null, null, null, null, DefaultButtonContent.INSTANCE, null,
                         false, false, null, composerImpl, 3504, 805306368, 0, 66583792);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1764693724);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1764693724);
+                composerImpl.endReplaceGroup();
             }
             // A null change-payment model leaves the block out. In that case OrderDetails also
             // shows the order total in the title row.
             ActiveOrderChangePaymentUiModel changePayment = data.changePayment;
             if (changePayment == null) {
-                composerImpl.J0(1764732876);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1764732876);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1764732877);
+                composerImpl.startReplaceGroup(1764732877);
                 int changePaymentInvalid = (dataBits == 4 ? 1 : 0)
-                        | (viewModelBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.e(viewModel)) ? 0 : 1);
-                Object onChangePaymentClick = composerImpl.s0();
+                        | (viewModelBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(viewModel)) ? 0 : 1);
+                Object onChangePaymentClick = composerImpl.rememberedValue();
                 if (changePaymentInvalid != 0 || onChangePaymentClick == empty) {
                     onChangePaymentClick = new OrderItemClickLambda(viewModel, data, 3);
-                    composerImpl.U0(onChangePaymentClick);
+                    composerImpl.updateRememberedValue(onChangePaymentClick);
                 }
                 ChangePaymentBlock.content(6, composerImpl, (Callback0) onChangePaymentClick, null,
                         changePayment.analyticsContext, false);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
             // The body ran, so the restart scope gets the empty modifier.
             restartModifier = emptyModifier;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             // The body was skipped, so the caller's modifier is passed on as it was.
             restartModifier = modifier;
         }
         // The scope keeps the caller's original changed, not dirty, so a restart compares
         // everything again.
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrderItemRecompose(data, viewModel, restartModifier, changed, 3);
+            scope.updateScope(new OrderItemRecompose(data, viewModel, restartModifier, changed, 3));
         }
     }
 
@@ -340,31 +341,31 @@ public abstract class OrderItemContent {
      */
     public static final void Caption(Callback0 onClick, Composer2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(884911469);
+        composerImpl.startRestartGroup(884911469);
         // onClick is always compared, whatever the caller put in its slot. 4 means it differs and
         // 2 means it is the same.
-        int dirty = (composerImpl.e(onClick) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         // Skipped only when onClick reports 2 and bit 0x1 is clear; for example, dirty 2 gives 2.
-        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier2 modifier = ComposeHelpers.withTestTag(ClickableFactory.withTrackedClick(
                     SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, null, null, null, onClick, 15),
                     TestTags.caption);
             // spaceBetween pushes the text and the stars to opposite ends of the row.
             HorizontalOrVerticalArrangement arrangement = Spacing.spaceBetween;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment3.centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalValueMap localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = BooleanAwaiter.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = ComposeNodeKeyRef.constructor;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.throwIfMissing();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
@@ -378,13 +379,13 @@ public abstract class OrderItemContent {
             TextContentFn.TextButton(caption, null, ThemeAccess.currentValue(composerImpl).colors.getText().getSecondary(), null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
             RatingStars(0, composerImpl, 0);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptionRecompose(onClick, changed, 0);
+            scope.updateScope(new CaptionRecompose(onClick, changed, 0));
         }
     }
 
@@ -393,28 +394,28 @@ public abstract class OrderItemContent {
      */
     public static final void RatingStars(int stars, Composer2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(800695418);
+        composerImpl.startRestartGroup(800695418);
         // the star count is always taken from its default
         int dirty = changed | 6;
         // Bit 0x2 is always set here, so only bit 0x1 can force the body. For example, changed 0
         // gives dirty 6, and 6 & 3 is 2, so the body may be skipped.
-        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SpacedArrangement arrangement = Spacing.spacedBy(4.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment3.top, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalValueMap localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = BooleanAwaiter.materializeModifier(composerImpl, emptyModifier);
             NodeConstructor constructor = ComposeNodeKeyRef.constructor;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.throwIfMissing();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
@@ -422,7 +423,7 @@ public abstract class OrderItemContent {
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setKeyHash, keyHash);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeyRef.onAttach);
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setModifier, rowModifier);
-            composerImpl.J0(-1520310175);
+            composerImpl.startReplaceGroup(-1520310175);
             // The star count is fixed at five, whatever value stars holds.
             for (int index = 0; index < 5; index++) {
                 Modifier2 starModifier = SizeModifiers.size(emptyModifier, 18.0F);
@@ -430,17 +431,17 @@ public abstract class OrderItemContent {
                 long tint = ThemeAccess.currentValue(composerImpl).colors.getIcon().getPrimary();
                 IconComposables.drawIcon(star, starModifier, tint, null, null, null, composerImpl, 48, 56);
             }
-            composerImpl.D(false);
-            composerImpl.D(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // After drawing, the restart scope records five. When the body is skipped, the
             // incoming value is kept.
             stars = 5;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RatingStarsRecompose(stars, changed);
+            scope.updateScope(new RatingStarsRecompose(stars, changed));
         }
     }
 
@@ -451,15 +452,15 @@ public abstract class OrderItemContent {
     public static final void BulletList(List items, Callback0 onDeadlineExpired, Modifier2 modifier, Composer2 composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1005473919);
+        composerImpl.startRestartGroup(-1005473919);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.p(items) : composerImpl.e(items)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(items) : composerImpl.changedInstance(items)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(onDeadlineExpired) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDeadlineExpired) ? 32 : 16;
         }
         // With the default in use, the modifier slot is forced to 0x180 and is not compared.
         int modifierDefault = defaults & 4;
@@ -469,23 +470,23 @@ public abstract class OrderItemContent {
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.p(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         BulletListRecompose recompose;
-        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifier.INSTANCE;
             }
             // A null list draws nothing. A restart scope is still registered, marked with 1
             // instead of 0.
             if (items == null) {
-                scope = composerImpl.L();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     recompose = new BulletListRecompose(items, onDeadlineExpired, actualModifier, changed, defaults, 1);
-                    scope.block = recompose;
+                    scope.updateScope(recompose);
                     return;
                 }
                 return;
@@ -502,14 +503,14 @@ public abstract class OrderItemContent {
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composerImpl, dirty >> 3 & 0x70, 0,
                     262136);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.L();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         recompose = new BulletListRecompose(items, onDeadlineExpired, actualModifier, changed, defaults, 0);
-        scope.block = recompose;
+        scope.updateScope(recompose);
     }
 
     /**
@@ -519,24 +520,24 @@ public abstract class OrderItemContent {
      */
     public static final void OrderDetails(OrderItemData data, Callback0 onDeadlineExpired, Composer2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(759191300);
-        NodeApplier applier = composerImpl.a;
+        composerImpl.startRestartGroup(759191300);
+        NodeApplier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.p(data) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(data) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(onDeadlineExpired) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDeadlineExpired) ? 32 : 16;
         }
         // 18 is 0x12: data reports 2 and the callback reports 16. The modifier slot is not part of
         // this test.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SpacedArrangement arrangement = Spacing.spacedBy(4.0F);
             ColumnMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(arrangement, Alignment3.start, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalValueMap localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 columnModifier = BooleanAwaiter.materializeModifier(composerImpl, emptyModifier);
             NodeConstructor constructor = ComposeNodeKeyRef.constructor;
@@ -546,11 +547,11 @@ public abstract class OrderItemContent {
                 Assertions.throwIfMissing();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
@@ -566,14 +567,14 @@ public abstract class OrderItemContent {
             HorizontalArrangement start = Spacing.start;
             Alignments.Vertical top = Alignment3.top;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, top, composerImpl, 0);
-            int rowHashCode = Long.hashCode(composerImpl.U());
-            LocalValueMap rowLocalMap = composerImpl.v();
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = BooleanAwaiter.materializeModifier(composerImpl, emptyModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocalMap, rowLocalMap);
@@ -591,7 +592,7 @@ public abstract class OrderItemContent {
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     131068);
             if (changePayment == null) {
-                composerImpl.J0(612680206);
+                composerImpl.startReplaceGroup(612680206);
                 Number total = data.total;
                 // A null total skips the price. Any number is read as a double before the
                 // conversion.
@@ -600,43 +601,43 @@ public abstract class OrderItemContent {
                     money = Money.Companion.fromAmount(amount);
                 }
                 if (money == null) {
-                    composerImpl.J0(1813217203);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(1813217203);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(1813217204);
+                    composerImpl.startReplaceGroup(1813217204);
                     long fontSize = titleStyle.spanStyle.fontSize;
                     // The annotation captures money, so it is rebuilt whenever the money value
                     // differs.
-                    boolean moneyChanged = composerImpl.e(money);
-                    Object annotation = composerImpl.s0();
+                    boolean moneyChanged = composerImpl.changedInstance(money);
+                    Object annotation = composerImpl.rememberedValue();
                     if (moneyChanged || annotation == ComposerMarkers.empty) {
                         annotation = new MoneyAnnotationLambda(money, 0);
-                        composerImpl.U0(annotation);
+                        composerImpl.updateRememberedValue(annotation);
                     }
                     TextContentFn.ButtonWithState(ItemMapper.buildStyledTextDefaults(fontSize, null, 0.0F, null,
                             (Callback1) annotation, 14), null, titleStyle.getColor(), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, titleStyle, composerImpl, 0, 0, 262138);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1813757720);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1813757720);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
             // The order number appears only when the card has neither an action button nor a
             // change-payment block. Otherwise the bullet list stands alone.
             if (data.action == null && changePayment == null) {
-                composerImpl.J0(-1259633003);
+                composerImpl.startReplaceGroup(-1259633003);
                 RowMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(start, top, composerImpl, 0);
-                int footerHashCode = Long.hashCode(composerImpl.U());
-                LocalValueMap footerLocalMap = composerImpl.v();
+                int footerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalValueMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 footerModifier = BooleanAwaiter.materializeModifier(composerImpl, emptyModifier);
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, footerPolicy);
                 ComposeNodeSetter.updateIfChanged(composerImpl, setLocalMap, footerLocalMap);
@@ -655,23 +656,23 @@ public abstract class OrderItemContent {
                 TextStyle2 numberStyle = ThemeAccess.currentValue(composerImpl).typography.body.regular;
                 TextContentFn.TextButton(number, null, ThemeAccess.currentValue(composerImpl).colors.getIcon().getSecondary(), null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 0, 0, 131066);
-                composerImpl.D(true);
-                composerImpl.D(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1259835991);
+                composerImpl.startReplaceGroup(-1259835991);
                 // A defaults value of 4 makes BulletList use its own empty modifier instead of the
                 // null passed here.
                 BulletList(data.description, onDeadlineExpired, null, composerImpl, dirty & 0x70, 4);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // The 1 here marks the normal restart, as in BulletList.
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrderDetailsRecompose(data, onDeadlineExpired, changed, 1);
+            scope.updateScope(new OrderDetailsRecompose(data, onDeadlineExpired, changed, 1));
         }
     }
 }

@@ -8,6 +8,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for OrderItemDto with 41 elements. The element index ties together childSerializers,
@@ -164,7 +169,7 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
          case 3:
             // The current value is passed back as the previous value, so if a key repeats, the
             // decoder receives what the earlier occurrence produced.
-            analogs = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (ValueSerializer2) lazySerializers[3].getValue(), analogs);
+            analogs = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), analogs);
             seenFieldsLow |= 8;
             break;
          case 4:
@@ -202,7 +207,7 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
             seenFieldsLow |= 2048;
             break;
          case 12:
-            promo = (Map) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (ValueSerializer2) lazySerializers[12].getValue(), promo);
+            promo = (Map) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), promo);
             seenFieldsLow |= 4096;
             break;
          case 13:
@@ -210,11 +215,11 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
             seenFieldsLow |= 8192;
             break;
          case 14:
-            labels = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, (ValueSerializer2) lazySerializers[14].getValue(), labels);
+            labels = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), labels);
             seenFieldsLow |= 16384;
             break;
          case 15:
-            badges = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, (ValueSerializer2) lazySerializers[15].getValue(), badges);
+            badges = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) lazySerializers[15].getValue(), badges);
             seenFieldsLow |= 32768;
             break;
          case 16:
@@ -376,7 +381,7 @@ public final class OrderItemDtoSerializer implements GeneratedSerializer {
       String maxQtyPerOrder = item.maxQtyPerOrder;
       String originQuantity = item.originQuantity;
       SerialDescriptor serialDescriptor = descriptor;
-      StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
       ValueHolder7[] lazySerializers = OrderItemDto.childSerializers;
       long productPlu = item.productPlu;
       ProductRatingDto2 rating = item.rating;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover both items and selected; toString labels items as "replacements".
@@ -42,10 +43,10 @@ public final class OrderItemPreReplacements2 {
             return false;
         } else {
             OrderItemPreReplacements2 that = (OrderItemPreReplacements2)other;
-            if (!ObjectsUtil.equal(this.items, that.items)) {
+            if (!Intrinsics.areEqual(this.items, that.items)) {
                 return false;
             } else {
-                return ObjectsUtil.equal(this.selected, that.selected);
+                return Intrinsics.areEqual(this.selected, that.selected);
             }
         }
     }
@@ -103,7 +104,7 @@ public final class OrderItemPreReplacements2 {
                 if (this.plu != that.plu) {
                     return false;
                 } else {
-                    return ObjectsUtil.equal(this.imgLink, that.imgLink);
+                    return Intrinsics.areEqual(this.imgLink, that.imgLink);
                 }
             }
         }

@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class OrderItemSelectedDtoSerializer implements GeneratedSerializer {
     public static final OrderItemSelectedDtoSerializer INSTANCE;
@@ -28,7 +33,7 @@ public final class OrderItemSelectedDtoSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match element indices: 0 is the long plu, 1 a nullable string image link.
-        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -75,7 +80,7 @@ public final class OrderItemSelectedDtoSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         OrderItemPreReplacementsDto.SelectedDto selectedDto = (OrderItemPreReplacementsDto.SelectedDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         long plu = selectedDto.plu;
         String imgLink = selectedDto.imgLink;
         beginStructure.encodeLongElement(serialDescriptor, 0, plu);

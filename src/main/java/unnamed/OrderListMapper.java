@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderListMapper {
     /**
@@ -22,7 +23,7 @@ public abstract class OrderListMapper {
             // Status is compared with each constant's name(); the first equal one wins.
             while (entries.hasNext()) {
                 ChargeInfo next = (ChargeInfo) entries.next();
-                if (ObjectsUtil.equals(next.name(), ordersPreviewDto.status)) {
+                if (Intrinsics.areEqual(next.name(), ordersPreviewDto.status)) {
                     chargeInfo = next;
                     break;
                 }
@@ -46,7 +47,7 @@ public abstract class OrderListMapper {
                 // retryPay is optional; without it the preview has no expiration.
                 Expiration expiration = expirationDto != null ? ExpirationMapper.mapToStatus(expirationDto) : null;
                 // The pickup flag is set only when deliveryType equals "PICKUP".
-                orderPreview = new OrderPreview(str2, str3, chargeInfo, fromDouble, resolveStringEntry, expiration, ObjectsUtil.equals(ordersPreviewDto.deliveryType, "PICKUP"));
+                orderPreview = new OrderPreview(str2, str3, chargeInfo, fromDouble, resolveStringEntry, expiration, Intrinsics.areEqual(ordersPreviewDto.deliveryType, "PICKUP"));
             }
             if (orderPreview != null) {
                 arrayList.add(orderPreview);

@@ -5,6 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class OrderListResponseSerializer implements GeneratedSerializer {
 
@@ -24,14 +27,14 @@ public final class OrderListResponseSerializer implements GeneratedSerializer {
 	@Override
 	public Object deserialize(Decoder decoder) {
 		SerialDescriptor serialDesc = descriptor;
-		CompositeDecoder compositeDecoder = decoder.b(serialDesc);
+		CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
 		boolean z = true;
 		int bitA = 0;
 		OrderContent orderSubTypeEnum = null;
 		while (z) {
 			// Reads indices until -1, which ends the structure. Any index other than 0 is an
 			// unknown field and throws.
-			int index = compositeDecoder.q(serialDesc);
+			int index = compositeDecoder.decodeElementIndex(serialDesc);
 			if (index == -1) {
 				z = false;
 			} else if (index == 0) {
@@ -41,14 +44,14 @@ public final class OrderListResponseSerializer implements GeneratedSerializer {
 
 				int j = 0;
 				// The previous value is passed in, so a repeated key is decoded against it.
-				orderSubTypeEnum = (OrderContent) compositeDecoder.y(serialDesc, j, OrderContentSerializer.INSTANCE, orderSubTypeEnum);
+				orderSubTypeEnum = (OrderContent) compositeDecoder.decodeSerializableElement(serialDesc, j, OrderContentSerializer.INSTANCE, orderSubTypeEnum);
 			} else {
 				SerializationErrors.throwUnknownField(index);
 				return null;
 			}
 		}
 		// The structure is ended before the result is built.
-		compositeDecoder.c(serialDesc);
+		compositeDecoder.endStructure(serialDesc);
 		return new OrderListResponse(bitA, orderSubTypeEnum, null);
 	}
 
@@ -62,7 +65,7 @@ public final class OrderListResponseSerializer implements GeneratedSerializer {
 		OrderListResponse response = (OrderListResponse) obj;
 		Objects.requireNonNull(response);
 		SerialDescriptor serialDesc = descriptor;
-		CompositeEncoder compositeEncoder = encoder.b(serialDesc);
+		CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
 		int index = 0;
 
 		// Index 0 must match the element order in the descriptor.

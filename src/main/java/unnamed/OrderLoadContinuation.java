@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OrderLoadContinuation extends SuspendContinuation67
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OrderLoadContinuation extends ContinuationImpl
 {
     public final SplitterToggleSource owner;
     public Object result;
     public int label;
 
-    public OrderLoadContinuation(SplitterToggleSource source, SuspendContinuation67 continuation)
+    public OrderLoadContinuation(SplitterToggleSource source, ContinuationImpl continuation)
     {
         super(continuation);
         this.owner = source;

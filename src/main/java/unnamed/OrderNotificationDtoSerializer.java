@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0-7 must keep the same order in the descriptor, childSerializers, deserialize
@@ -134,20 +139,20 @@ public final class OrderNotificationDtoSerializer implements GeneratedSerializer
         output.encodeSerializableElement(desc, 1, colorSerializer, value.backgroundColor);
         // Required fields are always written. An optional string is written when p(desc) is true
         // or the value is non-null; otherwise a null optional field is left out.
-        boolean encodeText = output.p(desc);
+        boolean encodeText = output.shouldEncodeElementDefault(desc, 2);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         if (encodeText || text != null) {
             output.encodeNullableSerializableElement(desc, 2, stringSerializer, text);
         }
         output.encodeStringElement(desc, 3, value.position);
-        if (output.p(desc) || title != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || title != null) {
             output.encodeNullableSerializableElement(desc, 4, stringSerializer, title);
         }
-        if (output.p(desc) || description != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || description != null) {
             output.encodeNullableSerializableElement(desc, 5, stringSerializer, description);
         }
         output.encodeSerializableElement(desc, 6, colorSerializer, value.textColor);
-        if (output.p(desc) || deeplinkUrl != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || deeplinkUrl != null) {
             output.encodeNullableSerializableElement(desc, 7, stringSerializer, deeplinkUrl);
         }
         output.endStructure(desc);

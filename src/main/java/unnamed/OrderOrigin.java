@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum OrderOrigin {
     /**
      * NEW is the only origin whose isNew is true.
@@ -10,7 +13,7 @@ public enum OrderOrigin {
     /**
      * Built once when the enum loads.
      */
-    private static final EnumEntries<OrderOrigin> entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<OrderOrigin> entries = EnumEntriesKt.enumEntries(values());
     private final boolean isNew;
 
     OrderOrigin(boolean isNew) {

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OrderPaymentContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OrderPaymentContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderPaymentApi service;
 
-    public OrderPaymentContinuation(OrderPaymentApi orderPaymentApi, SuspendContinuation67 suspendLambda) {
+    public OrderPaymentContinuation(OrderPaymentApi orderPaymentApi, ContinuationImpl suspendLambda) {
         super(suspendLambda);
         this.service = orderPaymentApi;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Builds sample preview data only: the Order4 and Measurement objects are created and then
@@ -23,34 +25,34 @@ public abstract class OrderPreviewKt {
         new Measurement(amount3, instant, true, false);
     }
 
-    public static final void OrderPreviewContent(final Order4 order4, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final CombinableContext combinableContext, ChangeTracker changeTracker, final int i) {
+    public static final void OrderPreviewContent(final Order4 order4, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final CombinableContext combinableContext, Composer changeTracker, final int i) {
         order4.getClass();
         actionCallback4.getClass();
         actionCallback42.getClass();
         actionCallback43.getClass();
         ComposerImpl composerImpl = (ComposerImpl) changeTracker;
-        composerImpl.L0(563728329);
+        composerImpl.startRestartGroup(563728329);
         // Each argument gets its own three-bit slot with one of two values from the e check. 24576
         // fills the fifth slot with a fixed value.
-        int i2 = i | (composerImpl.e(order4) ? 4 : 2) | (composerImpl.e(actionCallback4) ? 32 : 16) | (composerImpl.e(actionCallback42) ? 256 : 128)
-                | (composerImpl.e(actionCallback43) ? 2048 : 1024) | 24576;
+        int i2 = i | (composerImpl.changedInstance(order4) ? 4 : 2) | (composerImpl.changedInstance(actionCallback4) ? 32 : 16) | (composerImpl.changedInstance(actionCallback42) ? 256 : 128)
+                | (composerImpl.changedInstance(actionCallback43) ? 2048 : 1024) | 24576;
         CombinableContext combinableContext2;
         // The second x0 argument is false only when i2 & 9363 equals 9362: bit 0 is clear, every
         // argument took its 2/16/128/1024 value, and 8192 is set.
-        if (composerImpl.x0(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             SettingsMap.render(order4.analyticsContext, false, ComposableLambdas.composableLambda(1906305280, new ComposableLambdaBlock(order4, actionCallback4, actionCallback42, actionCallback43), composerImpl), composerImpl, 384, 2);
             // the modifier falls back to its default value
             combinableContext2 = EmptyModifier.instance;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             combinableContext2 = combinableContext;
         }
-        RestartScope recomposeScopeUpdateScope = composerImpl.L();
+        ScopeUpdateScope recomposeScopeUpdateScope = composerImpl.endRestartGroup();
         if (recomposeScopeUpdateScope != null) {
             // If L() yields a scope, its block re-invokes this function with the original i and
             // the modifier actually used.
-            recomposeScopeUpdateScope.block = new BrandedHeaderContent((Object) order4, actionCallback4, actionCallback42, (Object) actionCallback43, (Object) combinableContext2, i, 15);
+            recomposeScopeUpdateScope.updateScope(new BrandedHeaderContent((Object) order4, actionCallback4, actionCallback42, (Object) actionCallback43, (Object) combinableContext2, i, 15));
         }
     }
 }

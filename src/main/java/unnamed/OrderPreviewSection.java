@@ -3,25 +3,28 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class OrderPreviewSection {
 
-    public static final void OrderPreviewContent(ClubTier tier, ContentModel2 model, ChangeTracker composer, int flags) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1809477490);
+    public static final void OrderPreviewContent(ClubTier tier, ContentModel2 model, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1809477490);
         // The tier slot is 4 when c(...) returns true and 2 otherwise; a null tier is keyed as -1.
         // The constant 0x10 always marks the model slot as unchanged.
-        int changedFlags = (composerImpl.c(tier == null ? -1 : tier.ordinal()) ? 4 : 2) | flags | 0x10;
+        int changedFlags = (composerImpl.changed(tier == null ? -1 : tier.ordinal()) ? 4 : 2) | flags | 0x10;
         ContentModel2 resolvedModel;
         // 0x13 keeps bit 0 plus the tier and model slots. The value is 18 (0x12) exactly when the
         // tier slot reads 2 and bit 0 is clear, because 0x10 is always set.
-        if (composerImpl.x0(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            composerImpl.C0();
+        if (composerImpl.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+            composerImpl.startDefaults();
             ContentModel2 previewModel;
             // When bit 0 of flags is set and Y() is false, the passed model is kept. Otherwise a
             // default model is built.
-            if ((flags & 1) != 0 && !composerImpl.Y()) {
-                composerImpl.A0();
+            if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 previewModel = model;
             } else {
                 // Default preview content: header, one block per order origin, then totals
@@ -38,7 +41,7 @@ public abstract class OrderPreviewSection {
                         CollectionUtils.plus(CollectionUtils.plus((Collection) header, blocks), (Iterable) totals),
                         CommonUtils3.singletonList(ActionsObject.instance));
             }
-            composerImpl.E();
+            composerImpl.endDefaults();
             ModifierType providerKey = ComposerInternals.providerKey;
             EditOrderDraftParameters orderParameters = new EditOrderDraftParameters("order-1", tier, null, 4, null);
             resolvedModel = previewModel;
@@ -57,15 +60,15 @@ public abstract class OrderPreviewSection {
             SharedUtilsKt.BannerHost(orderParameters, uiState, NoOpListener.INSTANCE,
                     new EditOrderItemsBlockStates(newBlockState, originBlockState), navigator, null, null, composerImpl, 384, 96);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             resolvedModel = model;
         }
 
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures resolvedModel, so a rerun sees the model used in this
             // pass.
-            scope.block = new ComposeScreenLambda5(tier, resolvedModel, flags, 10);
+            scope.updateScope(new ComposeScreenLambda5(tier, resolvedModel, flags, 10));
         }
     }
 

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class OrderProductImageDtoSerializer implements GeneratedSerializer {
     public static final OrderProductImageDtoSerializer INSTANCE;
@@ -23,7 +27,7 @@ public final class OrderProductImageDtoSerializer implements GeneratedSerializer
     @Override
     public KSerializer[] childSerializers() {
         // The single child is a nullable string.
-        return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -69,7 +73,7 @@ public final class OrderProductImageDtoSerializer implements GeneratedSerializer
 
         // The image is written when it is non-null or when the encoder's p check returns true.
         // Otherwise it is left out.
-        if (compositeEncoderBeginStructure.p(serialDescriptor) || image != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || image != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, image);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

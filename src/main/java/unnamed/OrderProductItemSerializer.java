@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class OrderProductItemSerializer implements GeneratedSerializer {
     public static final OrderProductItemSerializer INSTANCE;
@@ -27,9 +32,9 @@ public final class OrderProductItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullable_serializer = BuiltinSerializersKt.c(CategoryInfoDtoSerializer.INSTANCE);
-        KSerializer nullable_serializer2 = BuiltinSerializersKt.c(ImageDtoSerializer.instance);
-        KSerializer nullable_serializer3 = BuiltinSerializersKt.c(PriceTagDto2Serializer.INSTANCE);
+        KSerializer nullable_serializer = BuiltinSerializersKt.getNullable(CategoryInfoDtoSerializer.INSTANCE);
+        KSerializer nullable_serializer2 = BuiltinSerializersKt.getNullable(ImageDtoSerializer.instance);
+        KSerializer nullable_serializer3 = BuiltinSerializersKt.getNullable(PriceTagDto2Serializer.INSTANCE);
         StringSerializer string = StringSerializer.INSTANCE;
         return new KSerializer[]{LongSerializer.INSTANCE, ProductMasterDataDtoSerializer.INSTANCE, string, nullable_serializer, nullable_serializer2, IntSerializer.instance, nullable_serializer3, string};
     }
@@ -37,7 +42,7 @@ public final class OrderProductItemSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         int i = 0;
         int n = 0;
         long jH = 0L;
@@ -105,7 +110,7 @@ public final class OrderProductItemSerializer implements GeneratedSerializer {
         OrderProductItemDto value = (OrderProductItemDto) o;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoderBeginStructure = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         structuredEncoderBeginStructure.encodeLongElement(serialDescriptor, 0, value.id);
         structuredEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, ProductMasterDataDtoSerializer.INSTANCE, value.masterData);
         structuredEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.title);

@@ -5,6 +5,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Product-card overlay composables. One draws the labels and info-text column. The other draws the
@@ -32,43 +39,43 @@ public abstract class OrderProgressView {
             ProductCardDetailedUiModel productCardUiModel,
             CombinableContext modifier,
             boolean shouleShowDp,
-            ChangeTracker composer,
+            Composer composer,
             int i
     ) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-492467157);
-        ListEditor applier = composerImpl.a;
+        composerImpl.startRestartGroup(-492467157);
+        ListEditor applier = composerImpl.getApplier();
         ModifierHelper modifierHelper = ModifierHelper.INSTANCE;
         int $dirty;
         // Bits 1-2 belong to the receiver scope. When the caller left them zero, the composer is
         // asked now and the answer is recorded as 4 (changed) or 2 (same). Each later slot follows
         // the same pattern three bits higher.
         if ((i & 6) == 0) {
-            $dirty = (composerImpl.p(modifierHelper) ? 4 : 2) | i;
+            $dirty = (composerImpl.changed(modifierHelper) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
 
         // Bit 64 picks which of the two comparisons is applied to the model.
         if ((i & 48) == 0) {
-            $dirty |= ((i & 64) == 0 ? composerImpl.p(
+            $dirty |= ((i & 64) == 0 ? composerImpl.changed(
                     productCardUiModel
-            ) : composerImpl.e(
+            ) : composerImpl.changedInstance(
                     productCardUiModel
             )) ? 32 : 16;
         }
 
         if ((i & 384) == 0) {
-            $dirty |= composerImpl.p(modifier) ? 256 : 128;
+            $dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            $dirty |= composerImpl.a(shouleShowDp) ? 2048 : 1024;
+            $dirty |= composerImpl.changed(shouleShowDp) ? 2048 : 1024;
         }
 
 
         // 1170 is 2 + 16 + 128 + 1024, meaning every slot reads "same". The second argument is
         // false only when that holds and bit 0 is clear.
-        if (composerImpl.x0($dirty & 1, ($dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
 
 
             ColorToken providerToken = ComposerInternals.providerKey;
@@ -94,7 +101,7 @@ public abstract class OrderProgressView {
                 labels = CollectionUtils4.take(sourceLabels, 2);
             }
 
-            MetricsLogger density = (MetricsLogger) composerImpl.t(LocalDensityKey.key);
+            MetricsLogger density = (MetricsLogger) composerImpl.consume(LocalDensityKey.key);
             Map currentTheme = SettingsMap.current(composerImpl);
             boolean notTopItem = (showTopItemOnTop == 0);
 
@@ -102,16 +109,16 @@ public abstract class OrderProgressView {
             Integer labelsKey = notTopItem ? productCardUiModel.labelsKey : null;
             // The job is rebuilt whenever any of these inputs differs or nothing was stored yet.
             // This keeps it from holding stale labels, density or theme.
-            boolean composerInvalidate = composerImpl.e(labels) | composerImpl.e(density) | composerImpl.e(currentTheme) | composerImpl.p(labelsKey);
-            Object remembered = composerImpl.s0();
-            if (composerInvalidate || remembered == ComposerEmpty.empty) {
+            boolean composerInvalidate = composerImpl.changedInstance(labels) | composerImpl.changedInstance(density) | composerImpl.changedInstance(currentTheme) | composerImpl.changed(labelsKey);
+            Object remembered = composerImpl.rememberedValue();
+            if (composerInvalidate || remembered == Composer.Companion.getEmpty()) {
                 SuspendActionJob job = new SuspendActionJob(labels, density, currentTheme, labelsKey, null, 13);
-                composerImpl.U0(job);
+                composerImpl.updateRememberedValue(job);
                 remembered = job;
             }
             EffectLauncher.launch(labels, labelsKey, (Function2) remembered, composerImpl);
 
-            composerImpl.J0(-814499467);
+            composerImpl.startReplaceGroup(-814499467);
 
             TimeInterpolator2 timeInterpolator2 = TimeInterpolator2.DEFAULT;
             timeInterpolator2.getClass();
@@ -123,8 +130,8 @@ public abstract class OrderProgressView {
                     Background.labelsTag
             );
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.columnAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materializedModifier = ModifierMaterializer.materialize(composerImpl, tag);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeCompositionalState = ComposeNodeKeys.nodeFactory;
@@ -133,11 +140,11 @@ public abstract class OrderProgressView {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeCompositionalState);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeCompositionalState);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
 
             // Node properties are pushed in this order: measure policy, locals, key hash, then
@@ -147,7 +154,7 @@ public abstract class OrderProgressView {
             SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, keyHash);
             SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.keyHashUpdater);
             SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materializedModifier);
-            composerImpl.J0(-235519922);
+            composerImpl.startReplaceGroup(-235519922);
             int index = 0;
             for (Object element : labels) {
                 int nextIndex = index + 1;
@@ -155,11 +162,11 @@ public abstract class OrderProgressView {
                 // An index that wrapped past Integer.MAX_VALUE turns negative and is treated as
                 // overflow rather than drawn.
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ProductLabelUiModel item = (ProductLabelUiModel) element;
-                composerImpl.J0(-235510851);
+                composerImpl.startReplaceGroup(-235510851);
 
                 Icon3 iconInfo = null;
 
@@ -167,9 +174,7 @@ public abstract class OrderProgressView {
                 if (!(showTopItemOnTop == 0) && index == 0) {
                     iconInfo = LocalHolder.currentValue(composerImpl).tier == ClubTier.TCX ? IconHolder4.icon : DsFilledWatchIcons.filledWatch;
                 }
-                composerImpl.D(
-                        false
-                );
+                composerImpl.endReplaceGroup();
                 DsBadgeColors.DEFAULT.getClass();
                 DsBadgeColors defaultColors = ((DsBadgeColors.Companion) null).unspecified();
                 String rawText = item.label;
@@ -207,13 +212,13 @@ public abstract class OrderProgressView {
             Collection destination = new ArrayList();
             for (Object element : infoTexts) {
                 String str = (String) element;
-                if (!(str == null || StringUtils3.isBlank(str))) {
+                if (!(str == null || StringsKt.isBlank(str))) {
                     destination.add(element);
                 }
             }
             List<String> texts = (List<String>) destination;
             if (!texts.isEmpty()) {
-                composerImpl.J0(522147224);
+                composerImpl.startReplaceGroup(522147224);
 
                 TimeInterpolator2.DEFAULT.getClass();
                 AlignmentMode rowStart = BiasAlignments.overlayAlignment;
@@ -226,16 +231,16 @@ public abstract class OrderProgressView {
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(8f), BiasAlignments.rowAlignment, composerImpl, 54);
                 ColorToken providerToken2 = ComposerInternals.providerKey;
 
-                int rowKeyHash = Long.hashCode(composerImpl.U());
-                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.v();
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 CombinableContext materializedRowModifier = ModifierMaterializer.materialize(composerImpl, modifierTracker2);
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 nodeCompositionalState2 = ComposeNodeKeys.nodeFactory;
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(nodeCompositionalState2);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeCompositionalState2);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
 
                 SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
@@ -243,7 +248,7 @@ public abstract class OrderProgressView {
                 SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, rowKeyHash);
                 SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.keyHashUpdater);
                 SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materializedRowModifier);
-                composerImpl.J0(-949902885);
+                composerImpl.startReplaceGroup(-949902885);
 
                 // The cast holds because destination was built as an ArrayList above.
                 for (String text : (ArrayList<String>) texts) {
@@ -254,17 +259,17 @@ public abstract class OrderProgressView {
 
                 UrlBuilder.endLayout(composerImpl, false, true, false);
             } else {
-                composerImpl.J0(522669047);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(522669047);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // On recomposition the function is called again with the same arguments and the original
         // i.
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BannerComposableLambda(productCardUiModel, modifier, shouleShowDp, i, 18);
+            scope.updateScope(new BannerComposableLambda(productCardUiModel, modifier, shouleShowDp, i, 18));
         }
     }
 
@@ -278,7 +283,7 @@ public abstract class OrderProgressView {
             ProductCardDetailedUiModel productCardUiModel,
             boolean shouldShowDp,
             boolean readOnly,
-            MutableState2 showInvoiceSheet,
+            MutableState showInvoiceSheet,
             ValueConsumer editArticle,
             Function0 onShowMore,
             ResultListener2 onEvent,
@@ -290,11 +295,11 @@ public abstract class OrderProgressView {
             boolean clickable,
             boolean highlighted,
             boolean selected,
-            MutableState2 showTopItemsMoreDialog,
+            MutableState showTopItemsMoreDialog,
             float paddingMultiplier,
             boolean notifyOnClick,
             boolean lazylistandSelectableMenuButton,
-            ChangeTracker compose,
+            Composer compose,
             int changed) {
         // These three must be non-null. getClass throws NullPointerException on null before any
         // composition work.
@@ -303,84 +308,84 @@ public abstract class OrderProgressView {
         addToCart.getClass();
 
         ComposerImpl composerImpl = (ComposerImpl) compose;
-        composerImpl.L0(-340681262);
+        composerImpl.startRestartGroup(-340681262);
         // Bit flags recording which parameters changed since the last composition.
         int partialDirty;
         // dirty holds slots for the first ten parameters. dirty1 holds the other ten and is always
         // computed fresh, ignoring changed.
         if ((changed & 6) == 0) {
-            partialDirty = (composerImpl.a(isCard) ? 4 : 2) | changed;
+            partialDirty = (composerImpl.changed(isCard) ? 4 : 2) | changed;
         } else {
             partialDirty = changed;
         }
         int changed32 = 32;
         if ((changed & 0x30) == 0) {
-            partialDirty |= ((changed & 0x40) == 0 ? composerImpl.p(productCardUiModel) : composerImpl.e(productCardUiModel)) ? 32 : 16;
+            partialDirty |= ((changed & 0x40) == 0 ? composerImpl.changed(productCardUiModel) : composerImpl.changedInstance(productCardUiModel)) ? 32 : 16;
         }
         int changed256 = 256;
         if ((changed & 0x180) == 0) {
-            partialDirty |= composerImpl.a(shouldShowDp) ? 256 : 128;
+            partialDirty |= composerImpl.changed(shouldShowDp) ? 256 : 128;
         }
         int changed1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            partialDirty |= composerImpl.a(readOnly) ? 2048 : 1024;
+            partialDirty |= composerImpl.changed(readOnly) ? 2048 : 1024;
         }
         int changed8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            partialDirty |= composerImpl.p(showInvoiceSheet) ? 16384 : 8192;
+            partialDirty |= composerImpl.changed(showInvoiceSheet) ? 16384 : 8192;
         }
         int changed131072 = 131072;
         if ((0x30000 & changed) == 0) {
-            partialDirty |= composerImpl.e(editArticle) ? 131072 : 65536;
+            partialDirty |= composerImpl.changedInstance(editArticle) ? 131072 : 65536;
         }
         int changed1048576 = 1048576;
         if ((changed & 0x180000) == 0) {
-            partialDirty |= composerImpl.e(onShowMore) ? 1048576 : 524288;
+            partialDirty |= composerImpl.changedInstance(onShowMore) ? 1048576 : 524288;
         }
         int changed4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            partialDirty |= ((changed & 0x1000000) == 0 ? composerImpl.p(onEvent) : composerImpl.e(onEvent)) ? 8388608 : 4194304;
+            partialDirty |= ((changed & 0x1000000) == 0 ? composerImpl.changed(onEvent) : composerImpl.changedInstance(onEvent)) ? 8388608 : 4194304;
         }
         int changed33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            partialDirty |= composerImpl.p(addToCart) ? 67108864 : 33554432;
+            partialDirty |= composerImpl.changed(addToCart) ? 67108864 : 33554432;
         }
-        int dirty = (changed & 0x30000000) == 0 ? partialDirty | (composerImpl.b(topPadding) ? 536870912 : 268435456) : partialDirty;
-        int dirty1 = (composerImpl.d(pageKey) ? 4 : 2) | (!composerImpl.c(pageIndex) ? 16 : changed32)
-                | (!composerImpl.a(isUpdatingXl) ? 128 : changed256) | (composerImpl.a(clickable) ? 2048 : changed1024)
-                | (composerImpl.a(highlighted) ? 16384 : changed8192) | (!composerImpl.a(selected) ? 65536 : changed131072)
-                | (!composerImpl.p(showTopItemsMoreDialog) ? 524288 : changed1048576)
-                | (composerImpl.b(paddingMultiplier) ? 8388608 : changed4194304)
-                | (composerImpl.a(notifyOnClick) ? 67108864 : changed33554432)
-                | (composerImpl.a(lazylistandSelectableMenuButton) ? 536870912 : 268435456);
+        int dirty = (changed & 0x30000000) == 0 ? partialDirty | (composerImpl.changed(topPadding) ? 536870912 : 268435456) : partialDirty;
+        int dirty1 = (composerImpl.changed(pageKey) ? 4 : 2) | (!composerImpl.changed(pageIndex) ? 16 : changed32)
+                | (!composerImpl.changed(isUpdatingXl) ? 128 : changed256) | (composerImpl.changed(clickable) ? 2048 : changed1024)
+                | (composerImpl.changed(highlighted) ? 16384 : changed8192) | (!composerImpl.changed(selected) ? 65536 : changed131072)
+                | (!composerImpl.changed(showTopItemsMoreDialog) ? 524288 : changed1048576)
+                | (composerImpl.changed(paddingMultiplier) ? 8388608 : changed4194304)
+                | (composerImpl.changed(notifyOnClick) ? 67108864 : changed33554432)
+                | (composerImpl.changed(lazylistandSelectableMenuButton) ? 536870912 : 268435456);
         // Masking keeps bit 0 and the "same" bit of each slot. The body is skipped only when both
         // words read 0x12492492, meaning all twenty slots unchanged with bit 0 clear.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
-            composerImpl.C0();
-            if ((changed & 1) != 0 && !composerImpl.Y()) {
-                composerImpl.A0();
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.E();
+            composerImpl.endDefaults();
             ColorToken providerToken = ComposerInternals.providerKey;
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext fillModifier = SizeModifiers.fill(emptyModifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode badgeAlignment = BiasAlignments.badgeAlignment;
             MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(badgeAlignment, false);
-            int keyHash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materializedModifier = ModifierMaterializer.materialize(composerImpl, fillModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocals, localMap);
@@ -393,11 +398,11 @@ public abstract class OrderProgressView {
             // 16384 in the showInvoiceSheet slot means it changed. Only then, or on first
             // composition, is the setter rebuilt.
             int stateChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-            Object remembered = composerImpl.s0();
-            EmptySlot empty = ComposerEmpty.empty;
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || remembered == empty) {
                 remembered = new StateSetter(showInvoiceSheet, 3);
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ValueConsumer onStateChange = (ValueConsumer) remembered;
             int dirtyShr3 = dirty >> 3;
@@ -413,7 +418,7 @@ public abstract class OrderProgressView {
                     dirty & 0xe | 0x6000 | dirtyShr3 & 0x70 | dirtyShl6 & 0x70000 | dirty1Shl18 & 0x380000
                             | dirty1Shl18 & 0x1c00000 | dirtyShl6 & 0xe000000 | dirtyShl3 & 0x70000000,
                     dirty1 >> 18 & 0x1ffe);
-            BadgeHolder badgeHolder = (BadgeHolder) composerImpl.t(BadgeGroups.localConfig);
+            BadgeHolder badgeHolder = (BadgeHolder) composerImpl.consume(BadgeGroups.localConfig);
             int badgesEnabled;
             if (badgeHolder != null && badgeHolder.isEnabled()) {
                 badgesEnabled = 1;
@@ -424,17 +429,17 @@ public abstract class OrderProgressView {
             // The image overlay is shown only on editable cards without badges and outside the
             // TCClub tier.
             if (!readOnly && badgesEnabled == 0 && tier != ClubTier.TCClub) {
-                composerImpl.J0(943313021);
+                composerImpl.startReplaceGroup(943313021);
                 ImageOverlays.render(productCardUiModel.imageOverlay, null, topPadding, composerImpl, dirty >> 18 & 0x1c00 | 6);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(943448522);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(943448522);
+                composerImpl.endReplaceGroup();
             }
             // Without badge support the label column is shown. Here shouldShowDp only adds 52 of
             // vertical padding; isUpdatingXl is what ProgressContent receives as its DP switch.
             if (!readOnly && badgesEnabled == 0) {
-                composerImpl.J0(943520349);
+                composerImpl.startReplaceGroup(943520349);
                 float verticalPadding;
                 if (shouldShowDp) {
                     EmptyMarker48 dimens = ArrangementCompanion.defaultSpacing;
@@ -447,24 +452,24 @@ public abstract class OrderProgressView {
                 // isUpdatingXl's bits (0x380 in dirty1) are shifted left 3 into slot 3 at 0x1c00.
                 ProgressContent(productCardUiModel, PaddingModifiers.symmetricPaddingDefault(emptyModifier, 0.0F, verticalPadding, 1), isUpdatingXl,
                         composerImpl, ProductCardDetailedUiModel.$stable << 3 | 6 | dirty & 0x70 | dirty1 << 3 & 0x1c00);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(943758026);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(943758026);
+                composerImpl.endReplaceGroup();
             }
             ModifierHelper boxScope = ModifierHelper.INSTANCE;
             // With badges enabled the badge groups replace the label column. readOnly cards get
             // neither.
             if (!readOnly && badgesEnabled != 0) {
-                composerImpl.J0(943861411);
+                composerImpl.startReplaceGroup(943861411);
                 // Groups are filtered with isUpdatingXl before being split into top and bottom.
                 ProductBadgeGroups groups = SharedUiKt.applyMarkdownFilter(productCardUiModel.badgeGroups, isUpdatingXl);
                 ProductBadgeGroupUiModel topGroup = groups.top;
                 ButtonSize2 topSize = ButtonSize2.LARGE;
                 // Both badge callbacks are re-created when the event listener changes.
                 int listenerBits = dirty & 0x1c00000 ^ 0xc00000;
-                int listenerChanged = listenerBits > 8388608 && composerImpl.e(onEvent) || (dirty & 0xc00000) == 8388608 ? 1 : 0;
-                Object rememberedTop = composerImpl.s0();
+                int listenerChanged = listenerBits > 8388608 && composerImpl.changedInstance(onEvent) || (dirty & 0xc00000) == 8388608 ? 1 : 0;
+                Object rememberedTop = composerImpl.rememberedValue();
                 ProductBadgeGroupUiModel bottomGroupResolved;
                 if (listenerChanged == 0 && rememberedTop != empty) {
                     bottomGroupResolved = null;
@@ -473,7 +478,7 @@ public abstract class OrderProgressView {
                     ReferenceInvoker topReference = new ReferenceInvoker(2, onEvent, ResultListener2.class, "onBadgeClick",
                             "onBadgeClick(Lcom/solteza/catalog/product/badges/BadgeTapAction;Landroidx/compose/ui/unit/IntRect;)V",
                             0, 28);
-                    composerImpl.U0(topReference);
+                    composerImpl.updateRememberedValue(topReference);
                     rememberedTop = topReference;
                 }
                 KotlinFunctionFlags onTopBadgeClick = (KotlinFunctionFlags) rememberedTop;
@@ -487,15 +492,15 @@ public abstract class OrderProgressView {
                 ProductBadgeGroupUiModel bottomGroup = groups.bottom;
                 // With no bottom group, null is passed on to SectionContent below.
                 if (bottomGroup == null) {
-                    composerImpl.J0(944396129);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(944396129);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(944396130);
-                    composerImpl.J0(861750986);
+                    composerImpl.startReplaceGroup(944396130);
+                    composerImpl.startReplaceGroup(861750986);
                     Iterable bottomBadges = (Iterable) bottomGroup.badges;
                     // Each bottom badge is copied with its text resolved. A null text is resolved
                     // as an empty string, while the copy keeps the original null text.
-                    ArrayList resolvedBadges = new ArrayList<>(CollectionUtils2.sizeOrDefault(bottomBadges, 10));
+                    ArrayList resolvedBadges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bottomBadges, 10));
                     for (BadgeItem badge : (Iterable<BadgeItem>) bottomBadges) {
                         String rawText = badge.text;
                         if (rawText == null) {
@@ -514,19 +519,19 @@ public abstract class OrderProgressView {
                         type.getClass();
                         resolvedBadges.add(new BadgeItem(id, text, primaryColor, secondaryColor, iconUrl, emphasized, type, resolvedText, null));
                     }
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                     bottomGroupResolved = ProductBadgeGroupUiModel.copyWithBadges(bottomGroup, resolvedBadges);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 }
                 ButtonSize2 bottomSize = ButtonSize2.LARGE;
                 Map placement = CommonUtils4.badgePlacementMap("photo_bottom_left");
-                int listenerChangedBottom = listenerBits > 8388608 && composerImpl.e(onEvent) || (dirty & 0xc00000) == 8388608 ? 1 : 0;
-                Object rememberedBottom = composerImpl.s0();
+                int listenerChangedBottom = listenerBits > 8388608 && composerImpl.changedInstance(onEvent) || (dirty & 0xc00000) == 8388608 ? 1 : 0;
+                Object rememberedBottom = composerImpl.rememberedValue();
                 if (listenerChangedBottom != 0 || rememberedBottom == empty) {
                     ReferenceInvoker bottomReference = new ReferenceInvoker(2, onEvent, ResultListener2.class, "onBadgeClick",
                             "onBadgeClick(Lcom/solteza/catalog/product/badges/BadgeTapAction;Landroidx/compose/ui/unit/IntRect;)V",
                             0, 29);
-                    composerImpl.U0(bottomReference);
+                    composerImpl.updateRememberedValue(bottomReference);
                     rememberedBottom = bottomReference;
                 }
                 KotlinFunctionFlags onBottomBadgeClick = (KotlinFunctionFlags) rememberedBottom;
@@ -547,15 +552,15 @@ public abstract class OrderProgressView {
                         LayoutTags.withTag(PaddingModifiers.symmetricPaddingDefault(bottomBadgeModifier, 0.0F, verticalPadding, 1), "badge",
                                 CommonUtils4.badgePlacementMap("photo_bottom_left")),
                         bottomSize, null, 0.0F, false, placement, (Function2) onBottomBadgeClick, composerImpl, 392, 56);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(945528746);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(945528746);
+                composerImpl.endReplaceGroup();
             }
             // The price footer appears only with shouldShowDp and is drawn on the inverse surface
             // color.
             if (shouldShowDp) {
-                composerImpl.J0(945602340);
+                composerImpl.startReplaceGroup(945602340);
                 long footerColor = LocalHolder.currentValue(composerImpl).colors.surface().inverse();
                 CombinableContext footerModifier = PaddingModifiers.edgePaddingDefault(
                         boxScope.align(emptyModifier, BiasAlignments.overlayAlignment),
@@ -568,24 +573,24 @@ public abstract class OrderProgressView {
                 int dirty1Shl6 = dirty1 << 6;
                 PriceSection.draw(productCardUiModel, isCard, footerColor, footerModifier, editArticle, clickable, highlighted, selected,
                         composerImpl, footerFlags | dirty1Shl6 & 0x70000 | dirty1Shl6 & 0x380000 | dirty1Shl6 & 0x1c00000);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(946171562);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(946171562);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // On recomposition the function is called again with the same arguments and the original
         // changed.
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
-            scope.block = new ProductCardComposableLambda(isCard, productCardUiModel, shouldShowDp, readOnly, showInvoiceSheet,
+            scope.updateScope(new ProductCardComposableLambda(isCard, productCardUiModel, shouldShowDp, readOnly, showInvoiceSheet,
                     editArticle, onShowMore, onEvent, addToCart, topPadding, pageKey, pageIndex, isUpdatingXl, clickable,
                     highlighted, selected, showTopItemsMoreDialog, paddingMultiplier, notifyOnClick,
-                    lazylistandSelectableMenuButton, changed);
+                    lazylistandSelectableMenuButton, changed));
         }
     }
 }

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the promocode request, which has a single required string element named
@@ -33,7 +37,7 @@ public final class OrderPromocodeRequestDtoSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         int element;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoderB = decoder.b(descriptor2);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor2);
         boolean decoding = true;
         int i = 0;
         String promocodeName = null;
@@ -63,7 +67,7 @@ public final class OrderPromocodeRequestDtoSerializer implements GeneratedSerial
         OrderPromocodeRequestDto value = (OrderPromocodeRequestDto) obj;
         value.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoderB = encoder.b(descriptor2);
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor2);
         // The promocode is always written, at element index 0.
         compositeEncoderB.encodeStringElement(descriptor2, 0, value.promocodeName);
         compositeEncoderB.endStructure(descriptor2);

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the fields of one rating analytics event; equals and hashCode cover all three fields.
@@ -35,13 +38,13 @@ public final class OrderRatingAnalyticsParams {
             return false;
         }
         final OrderRatingAnalyticsParams orderRatingAnalyticsParams = (OrderRatingAnalyticsParams)other;
-        if (!ObjectsUtil.areEqual((Object)this.objectValue, (Object)orderRatingAnalyticsParams.objectValue)) {
+        if (!Intrinsics.areEqual((Object)this.objectValue, (Object)orderRatingAnalyticsParams.objectValue)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual((Object)this.subject, (Object)orderRatingAnalyticsParams.subject)) {
+        if (!Intrinsics.areEqual((Object)this.subject, (Object)orderRatingAnalyticsParams.subject)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual((Object)this.additionalParams, (Object)orderRatingAnalyticsParams.additionalParams)) {
+        if (!Intrinsics.areEqual((Object)this.additionalParams, (Object)orderRatingAnalyticsParams.additionalParams)) {
             return false;
         }
         return true;
@@ -60,9 +63,9 @@ public final class OrderRatingAnalyticsParams {
 
     /**
      * Default-argument constructor: bit 0x4 of p3 marks the third argument as omitted, and it then
-     * becomes EmptyMap2.INSTANCE. p4 is never read.
+     * becomes EmptyMap.INSTANCE. p4 is never read.
      */
-    public OrderRatingAnalyticsParams(String p0, String p1, Map p2, int p3, DefaultConstructorMarker5 p4) {
-        this(p0, p1, (p3 & 0x4) != 0 ? EmptyMap2.INSTANCE : p2);
+    public OrderRatingAnalyticsParams(String p0, String p1, Map p2, int p3, DefaultConstructorMarker p4) {
+        this(p0, p1, (p3 & 0x4) != 0 ? EmptyMap.INSTANCE : p2);
     }
 }

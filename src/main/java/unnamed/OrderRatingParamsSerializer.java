@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for OrderRatingParams. The order of the elements in the descriptor fixes the indices
@@ -93,7 +97,7 @@ public final class OrderRatingParamsSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         OrderRatingParams value = (OrderRatingParams) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = OrderRatingParams.childSerializers;
         String str = value.orderId;
         Integer num = value.statusBarTopPadding;
@@ -103,7 +107,7 @@ public final class OrderRatingParamsSerializer implements GeneratedSerializer {
         structuredEncoder.encodeStringElement(serialDescriptor, 3, value.source);
         // A null padding is left out unless the format asks for defaults. A non-null padding is
         // always written.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || num != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.instance, num);
         }
         structuredEncoder.endStructure(serialDescriptor);

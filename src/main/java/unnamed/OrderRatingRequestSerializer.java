@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the order-rating request. It has eight elements: order_id and rate are required,
@@ -117,13 +121,13 @@ public final class OrderRatingRequestSerializer implements GeneratedSerializer {
 
                 case 2:
                     advantages = (List)
-                            input.decodeNullableSerializableElement(serialDesc, 2, (ValueSerializer2) childSerializers[2].getValue(), advantages);
+                            input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), advantages);
                     bitMask |= 0x4;
                     break;
 
                 case 3:
                     problems = (List)
-                            input.decodeNullableSerializableElement(serialDesc, 3, (ValueSerializer2) childSerializers[3].getValue(), problems);
+                            input.decodeNullableSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), problems);
                     bitMask |= 0x8;
                     break;
 
@@ -135,7 +139,7 @@ public final class OrderRatingRequestSerializer implements GeneratedSerializer {
 
                 case 5:
                     photos = (List)
-                            input.decodeNullableSerializableElement(serialDesc, 5, (ValueSerializer2) childSerializers[5].getValue(), photos);
+                            input.decodeNullableSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), photos);
                     bitMask |= 0x20;
                     break;
 

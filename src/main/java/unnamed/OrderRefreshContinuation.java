@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OrderRefreshContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OrderRefreshContinuation extends ContinuationImpl {
    public Object result;
    public int resultState;
    public final OrderRepository4 repository;
 
-   public OrderRefreshContinuation(OrderRepository4 repository, SuspendContinuation67 continuation) {
+   public OrderRefreshContinuation(OrderRepository4 repository, ContinuationImpl continuation) {
       super(continuation);
       this.repository = repository;
    }

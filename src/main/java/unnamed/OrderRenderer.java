@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Static render functions for an order's recommendation block, the checkout button, the
@@ -12,8 +15,8 @@ import java.util.Map;
 public abstract class OrderRenderer {
     public static final void renderOrderBlock(DeliveryUiState deliveryState,
                                               AnalyticsTracker6 analyticsTracker, ValueConsumer actionHandler,
-                                              MapState internalState, ChangeTracker composer, int l) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+                                              MapState internalState, Composer composer, int l) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-556899022);
         // Slot i takes bits 3i+1 to 3i+3: tag is 2 or 4, analyticsTracker 16 or 32, actionHandler
         // 128 or 256, internalState 1024 or 2048. The smaller value of each pair means "same" and
@@ -42,12 +45,12 @@ public abstract class OrderRenderer {
             $composer.A0();
         }
 
-        RestartScope recomposeScope = $composer.L();
+        ScopeUpdateScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
             // The update block is given the original l, not $dirty2, so recomputed slots are not
             // carried into the next call.
-            recomposeScope.updateBlock = new OrderBlockUpdate(deliveryState,
-                    analyticsTracker, actionHandler, internalState, l, 0);
+            recomposeScope.updateScope(new OrderBlockUpdate(deliveryState,
+                    analyticsTracker, actionHandler, internalState, l, 0));
         }
     }
 
@@ -58,8 +61,8 @@ public abstract class OrderRenderer {
      */
     public static final void renderContent(Tag tag, AnalyticsTracker6 analyticsTracker,
                                            ValueConsumer actionHandler, MapState internalState,
-                                           ChangeTracker composer, int l) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+                                           Composer composer, int l) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-1237265534);
         int $dirty = ((l & 6) == 0 ? ($composer.p(tag) ? 4 : 2) | l : l)
                 | ($composer.p(analyticsTracker) ? 32 : 16);
@@ -78,7 +81,7 @@ public abstract class OrderRenderer {
                 // EventDispatcher2.
                 int changed = ($dirty2 & 0x380) != 256 ? 0 : changedFlag;
                 Object rememberedValue = $composer.s0();
-                if (changed != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+                if (changed != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new EventDispatcher2(actionHandler, 13);
                     $composer.U0(rememberedValue);
                 }
@@ -100,10 +103,10 @@ public abstract class OrderRenderer {
             $composer.A0();
         }
 
-        RestartScope recomposeScope = $composer.L();
+        ScopeUpdateScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ContentUpdate(tag,
-                    analyticsTracker, actionHandler, internalState, l, 0);
+            recomposeScope.updateScope(new ContentUpdate(tag,
+                    analyticsTracker, actionHandler, internalState, l, 0));
         }
     }
 
@@ -114,12 +117,12 @@ public abstract class OrderRenderer {
     public static final void renderCheckoutButton(CombinableContext modifier, OrderStatus orderStatus,
                                                   String id, RecommendationsCartInfo cartInfo,
                                                   String requestId, int marginPx, ActionCallback4 onClick,
-                                                  ChangeTracker composer, int l) {
+                                                  Composer composer, int l) {
         modifier.getClass();
         orderStatus.getClass();
         id.getClass();
         onClick.getClass();
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-955892652);
         // The first five slots are always recomputed here and are never taken from the caller. For
         // example, requestId sits at bits 13 to 15, with 8192 for "same" and 16384 for "changed".
@@ -220,10 +223,10 @@ public abstract class OrderRenderer {
             $composer.A0();
         }
 
-        RestartScope recomposeScope = $composer.L();
+        ScopeUpdateScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new CheckoutButtonUpdate(modifier,
-                    orderStatus, id, cartInfo, requestId, marginPx, onClick, l);
+            recomposeScope.updateScope(new CheckoutButtonUpdate(modifier,
+                    orderStatus, id, cartInfo, requestId, marginPx, onClick, l));
         }
     }
 
@@ -231,10 +234,10 @@ public abstract class OrderRenderer {
      * Placeholder layout: a full-width surface box holds a column with an empty card and a centred
      * divider, followed by a bottom-aligned rounded panel. onClick reaches only the card.
      */
-    public static final void renderSection(ActionCallback4 onClick, ChangeTracker composer,
+    public static final void renderSection(ActionCallback4 onClick, Composer composer,
                                            int flags) {
         onClick.getClass();
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-646005941);
         CompositionScope compositionScope = $composer.a;
         int $dirty = flags | ($composer.e(onClick) ? 4 : 2);
@@ -367,9 +370,9 @@ public abstract class OrderRenderer {
             $composer.A0();
         }
 
-        RestartScope recomposeScope = $composer.L();
+        ScopeUpdateScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ClickableUpdate(onClick, flags, 23);
+            recomposeScope.updateScope(new ClickableUpdate(onClick, flags, 23));
         }
     }
 
@@ -379,10 +382,10 @@ public abstract class OrderRenderer {
      * branch.
      */
     public static final void renderCard(String cardTitle, String subtitleText, boolean showContent,
-                                        Map params, ActionCallback4 action, ChangeTracker composer,
+                                        Map params, ActionCallback4 action, Composer composer,
                                         int l, int l2) {
         Map map2 = params;
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(631194609);
 
         int $dirty;
@@ -453,12 +456,12 @@ public abstract class OrderRenderer {
             $composer.A0();
         }
 
-        RestartScope recomposeScope = $composer.L();
+        ScopeUpdateScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
             // The update block receives the substituted defaults together with the original l2, so
             // the same default bits still apply on the next call.
-            recomposeScope.updateBlock = new CardUpdate(cardTitle, subtitleText2,
-                    showContent, map2, action, l, l2, 8);
+            recomposeScope.updateScope(new CardUpdate(cardTitle, subtitleText2,
+                    showContent, map2, action, l, l2, 8));
         }
     }
 
@@ -468,8 +471,8 @@ public abstract class OrderRenderer {
      */
     public static final void renderOrderScreen(DeliveryUiState model, OrderScreenShape screenShape,
                                                AnalyticsTracker6 analyticsTracker, MapState internalState,
-                                               ChangeTracker composer, int l) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+                                               Composer composer, int l) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(1669353932);
 
         int $dirty = l | ($composer.p(model) ? 4 : 2) | ($composer.p(screenShape) ? 32 : 16)
@@ -479,7 +482,7 @@ public abstract class OrderRenderer {
             DependencyScope current = CreationExtras2.current($composer);
             boolean scopeChanged = $composer.p(null) | $composer.p(current);
             Object rememberedValue = $composer.s0();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // The ProductListRenderer is resolved once and reused until the DependencyScope slot
             // differs or nothing is stored yet.
             if (scopeChanged || rememberedValue == empty) {
@@ -566,9 +569,9 @@ public abstract class OrderRenderer {
             $composer.A0();
         }
 
-        RestartScope recomposeScope = $composer.L();
+        ScopeUpdateScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new OrderScreenUpdate(model, screenShape, analyticsTracker, internalState, l, 0);
+            recomposeScope.updateScope(new OrderScreenUpdate(model, screenShape, analyticsTracker, internalState, l, 0));
         }
     }
 
@@ -578,13 +581,13 @@ public abstract class OrderRenderer {
      */
     public static final void renderByTheme(Tag tag, AnalyticsTracker6 analyticsTracker, ValueConsumer actionHandler,
                                            ValueConsumer dialogHandler, ProductType productContext,
-                                           ChangeTracker composer, int l) {
+                                           Composer composer, int l) {
         tag.getClass();
         analyticsTracker.getClass();
         actionHandler.getClass();
         dialogHandler.getClass();
         productContext.getClass();
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(1022896124);
         int $dirty = ((l & 6) == 0 ? ($composer.p(tag) ? 4 : 2) | l : l) | ($composer.p(analyticsTracker) ? 32 : 16);
         if ((l & 0x180) == 0) {
@@ -619,7 +622,7 @@ public abstract class OrderRenderer {
             // actionHandler at bits 7 to 9. For example, $dirty 0x4000 gives 0x800.
             int stateFlags = $dirty >> 3 & 0x1c00 | $dirty & 0x380;
             $composer.J0(-1187063018);
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (fragmentId == null) {
                 $composer.D(false);
             } else {
@@ -701,15 +704,15 @@ public abstract class OrderRenderer {
             $composer.A0();
         }
 
-        RestartScope recomposeScope = $composer.L();
+        ScopeUpdateScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ThemeUpdate(tag, analyticsTracker, actionHandler,
-                    dialogHandler, productContext, l, 29);
+            recomposeScope.updateScope(new ThemeUpdate(tag, analyticsTracker, actionHandler,
+                    dialogHandler, productContext, l, 29));
         }
     }
 
-    public static final void renderLabel(CombinableContext modifier, String label, ChangeTracker composer, int l) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+    public static final void renderLabel(CombinableContext modifier, String label, Composer composer, int l) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(597529012);
         // The modifier slot is forced to 6 and only label is compared. (dirty & 0x13) equals 18
         // when bit 0 is clear and label's slot is 16 ("same").
@@ -729,9 +732,9 @@ public abstract class OrderRenderer {
             $composer.A0();
         }
 
-        RestartScope recomposeScope = $composer.L();
+        ScopeUpdateScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new UpdateBlock(l, modifier, label);
+            recomposeScope.updateScope(new UpdateBlock(l, modifier, label));
         }
     }
 
@@ -820,16 +823,16 @@ public abstract class OrderRenderer {
      * A null deliveryInfo gives a null message. Each known RateResult subtype fills its own text.
      * Any other subtype ends in the thrown noWhenBranch result.
      */
-    public static final String formatMessage(RateResult deliveryInfo, ChangeTracker composer) {
+    public static final String formatMessage(RateResult deliveryInfo, Composer composer) {
         ProviderKey providerKey = ComposerInternals.providerKey;
         if (deliveryInfo == null) {
-            androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+            ComposerImpl $composer = (ComposerImpl) composer;
             $composer.J0(-460285003);
             $composer.D(false);
             return null;
         }
         if (deliveryInfo instanceof NeedMore) {
-            androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+            ComposerImpl $composer = (ComposerImpl) composer;
             $composer.J0(-460900228);
             StatusInfo value = (StatusInfo) LazyDependencies.needMoreText.getValue();
             Object[] args = new Object[2];
@@ -843,7 +846,7 @@ public abstract class OrderRenderer {
             return str;
         }
         if (deliveryInfo instanceof ZeroRate) {
-            androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+            ComposerImpl $composer = (ComposerImpl) composer;
             $composer.J0(-460670673);
             String str = ComposeNodeSetter.collectAsStringStateWithArgs(
                     (StatusInfo) LazyDependencies.zeroRateText.getValue(),
@@ -852,7 +855,7 @@ public abstract class OrderRenderer {
             return str;
         }
         if (deliveryInfo instanceof NoRate) {
-            androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+            ComposerImpl $composer = (ComposerImpl) composer;
             $composer.J0(-460523764);
             String str = ComposeNodeSetter.collectAsStringState(
                     (StatusInfo) LazyDependencies.noRateText.getValue(), $composer, 0);
@@ -860,9 +863,9 @@ public abstract class OrderRenderer {
             return str;
         }
         if (!(deliveryInfo instanceof PaidDelivery)) {
-            throw ComposeUtilsKt.noWhenBranch((androidx.compose.runtime.a) composer, -707605762, false);
+            throw ComposeUtilsKt.noWhenBranch((ComposerImpl) composer, -707605762, false);
         }
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.J0(-460403887);
         String str = ComposeNodeSetter.collectAsStringStateWithArgs(
                 (StatusInfo) LazyDependencies.paidDeliveryText.getValue(),

@@ -1,5 +1,8 @@
 package unnamed
 
+
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
 class OrderRepeatClient(
     private val client: NetworkClient,
     private val baseUrlProvider: () -> String,
@@ -17,11 +20,11 @@ class OrderRepeatClient(
             ValuePair("x-tenant-id", "TC4")
         )
 
-        val method = RequestMethod.Get
+        val method = HttpMethod.Get
         // Each method gets its own body binder. Post starts from a fresh RequestBuilder6, while
         // the others build from the method. A method not listed ends in the error call.
         val statement = when (method) {
-            RequestMethod.Post -> {
+            HttpMethod.Post -> {
                 send(
                     requestBuilder = RequestBuilder6(),
                     requestBuilder2 = builder,
@@ -31,7 +34,7 @@ class OrderRepeatClient(
                     AnyBodyBinder(it)
                 }
             }
-            RequestMethod.Get -> {
+            HttpMethod.Get -> {
                 send(
                     requestBuilder = TextHelpers.createFrom(method),
                     requestBuilder2 = builder,
@@ -41,7 +44,7 @@ class OrderRepeatClient(
                     GetBodyBinder(it)
                 }
             }
-            RequestMethod.Head -> {
+            HttpMethod.Head -> {
                 send(
                     requestBuilder = TextHelpers.createFrom(method),
                     requestBuilder2 = builder,
@@ -51,7 +54,7 @@ class OrderRepeatClient(
                     HeadBodyBinder(it)
                 }
             }
-            RequestMethod.Options -> {
+            HttpMethod.Options -> {
                 send(
                     requestBuilder = TextHelpers.createFrom(method),
                     requestBuilder2 = builder,
@@ -61,7 +64,7 @@ class OrderRepeatClient(
                     OptionsBodyBinder(it)
                 }
             }
-            RequestMethod.Delete -> {
+            HttpMethod.Delete -> {
                 send(
                     requestBuilder = TextHelpers.createFrom(method),
                     requestBuilder2 = builder,
@@ -98,7 +101,7 @@ class OrderRepeatClient(
         requestBuilder: RequestBuilder6,
         requestBuilder2: RequestBuilder5,
         requestTimeout: RequestBuilder5.RequestTimeouts?,
-        method: RequestMethod,
+        method: HttpMethod,
         binder: (RequestBuilder5.RequestTimeouts) -> BodyBinder,
     ): RequestStatement {
         UrlBuilder3.setUrl(requestBuilder.config, requestBuilder2.url)
@@ -138,12 +141,12 @@ class OrderRepeatClient(
         for (h in requestBuilder2.headers) {
             RequestParamWriter.writeHeader(requestBuilder, h.key, h.value)
         }
-        // A payload replaces any body attached above. A RawBody clears the cache config, and any
+        // A payload replaces any body attached above. A OutgoingContent clears the cache config, and any
         // other payload is enqueued with Any as its type.
         requestBuilder2.payload?.let {
             requestBuilder.body = it
             when (it) {
-                is RawBody -> {
+                is OutgoingContent -> {
                     requestBuilder.setCacheConfig(null)
                 }
                 else -> {

@@ -5,8 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class OrderRepeatParametersSerializer implements GeneratedClassSerializer {
+public final class OrderRepeatParametersSerializer implements GeneratedSerializer {
     public static final OrderRepeatParametersSerializer INSTANCE = new OrderRepeatParametersSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -31,7 +34,7 @@ public final class OrderRepeatParametersSerializer implements GeneratedClassSeri
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         ValueHolder7[] valueHolder7Arr = OrderRepeatParameters.$childSerializers;
         String str = null;
         ClubTier clubTier = null;
@@ -79,7 +82,7 @@ public final class OrderRepeatParametersSerializer implements GeneratedClassSeri
     public final void serialize(Encoder encoder, Object obj) {
         OrderRepeatParameters parameters = (OrderRepeatParameters) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         ValueHolder7[] valueHolder7Arr = OrderRepeatParameters.$childSerializers;
         // Fields are written in index order, and message is written even when it is null.
         structure.encodeStringElement(serialDescriptor, 0, parameters.orderId);

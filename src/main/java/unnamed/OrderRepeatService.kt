@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
 
 /**
  * Sends repeat-order requests. baseUrlProvider chooses the base URL for each product type, so one
@@ -108,7 +111,7 @@ class OrderRepeatService(
         if (body != null) {
             request.body = body
             // Raw bodies clear spanPredicate. Any other body is registered with the type Any.
-            if (body is RawBody) {
+            if (body is OutgoingContent) {
                 request.spanPredicate = null
             } else {
                 val bodyType = try {

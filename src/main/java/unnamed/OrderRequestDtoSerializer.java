@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx.serialization serializer for OrderRequestDto with 20 elements. Element index n must
@@ -60,21 +65,21 @@ public final class OrderRequestDtoSerializer implements GeneratedSerializer {
         // Entries follow element order 0 to 19, not the local names. The first wraps
         // OrderAddressDtoSerializer, "string" wraps the Boolean serializer for is_active, and
         // index 5 wraps IntSerializer for saved_address_id.
-        KSerializer orderDeliveryIntervalDtoSerializer = BuiltinSerializersKt.c(OrderAddressDtoSerializer.INSTANCE);
+        KSerializer orderDeliveryIntervalDtoSerializer = BuiltinSerializersKt.getNullable(OrderAddressDtoSerializer.INSTANCE);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        KSerializer string = BuiltinSerializersKt.c(booleanSerializer);
+        KSerializer string = BuiltinSerializersKt.getNullable(booleanSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer string2 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer string3 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer string4 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer string2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer string3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer string4 = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.instance;
-        return new KSerializer[]{orderDeliveryIntervalDtoSerializer, string, string2, string3, string4, BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c((KSerializer) valueHolderArr[12].getValue()), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(LongSerializer.INSTANCE), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(OrderDeliveryIntervalDtoSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{orderDeliveryIntervalDtoSerializer, string, string2, string3, string4, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) valueHolderArr[12].getValue()), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(OrderDeliveryIntervalDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decodeBeginStructure = decoder.b(serialDescriptor);
+        CompositeDecoder decodeBeginStructure = decoder.beginStructure(serialDescriptor);
         ValueHolder[] valueHolderArr = OrderRequestDto.childSerializers;
         // i2 records which elements were read: element n sets bit 1 << n. Reading only address,
         // type and saved_address_id gives 1 | 16 | 32 = 49. The mask is passed to the constructor
@@ -258,7 +263,7 @@ public final class OrderRequestDtoSerializer implements GeneratedSerializer {
         OrderDeliveryIntervalDto orderDeliveryIntervalDto = orderRequestDto.intervalDelivery;
         String str12 = orderRequestDto.intervalUuid;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoderB = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoderB = encoder.beginStructure(serialDescriptor);
         ValueHolder[] valueHolderArr = OrderRequestDto.childSerializers;
         // An optional element is written when its value is non-null or when shouldEncodeElement
         // returns true for the descriptor. Otherwise a null field is left out of the output.

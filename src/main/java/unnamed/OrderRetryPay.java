@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderRetryPay {
     public final boolean isAvailable;
     public final DateTime deadline;
@@ -24,7 +27,7 @@ public final class OrderRetryPay {
             return false;
         }
         OrderRetryPay that = (OrderRetryPay) other;
-        return this.isAvailable == that.isAvailable && ObjectsUtil.areEqual(this.deadline, that.deadline) && ObjectsUtil.areEqual(this.missingAmount, that.missingAmount) && this.paymentType == that.paymentType && this.state == that.state;
+        return this.isAvailable == that.isAvailable && Intrinsics.areEqual(this.deadline, that.deadline) && Intrinsics.areEqual(this.missingAmount, that.missingAmount) && this.paymentType == that.paymentType && this.state == that.state;
     }
 
     public final int hashCode() {

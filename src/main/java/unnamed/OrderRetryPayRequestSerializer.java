@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class OrderRetryPayRequestSerializer implements CompositeSerializer {
     public static final OrderRetryPayRequestSerializer instance;
@@ -23,7 +24,7 @@ public final class OrderRetryPayRequestSerializer implements CompositeSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // Serializer order follows element indexes: index 0 is order_id's string serializer.
-        return new KSerializer[]{StringElementSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class OrderScreenKt2 {
 
@@ -13,17 +15,17 @@ public abstract class OrderScreenKt2 {
         int i2;
         BoxMeasure spacing;
         CardPadding cardPadding;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(-1490829104);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1490829104);
         // The caller's bits in i are ORed with the fresh results, so a bit the caller already set
         // stays set.
-        i2 = i | (composer2.p(modifier2) ? 4 : 2) | (composer2.p(list) ? 32 : 16) | (composer2.e(function2) ? 256 : 128)
-                | (composer2.e(function22) ? 2048 : 1024);
+        i2 = i | (composer2.changed(modifier2) ? 4 : 2) | (composer2.changed(list) ? 32 : 16) | (composer2.changedInstance(function2) ? 256 : 128)
+                | (composer2.changedInstance(function22) ? 2048 : 1024);
         // The mask 1171 (0x493) keeps bit 0 and the low bit of each of the four groups. The value
         // 1170 (0x492) holds only when bit 0 is clear and all four parameters carry their
         // unchanged value. For example, i2 = 0x492 fails this test, while 0x4A2 passes it because
         // function22 is then marked 32.
-        if (composer2.x0(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ColorToken colorToken = ThemeTokens.current;
             BoxAlignment spacing2 = Spacing.defaultAlignment;
             spacing = Spacing.spacedBy(ThemeAccess.current(composer2).dimens.listSpacing());
@@ -32,22 +34,22 @@ public abstract class OrderScreenKt2 {
             // three carries its changed value (32, 2048 or 256). Modifier changes do not count
             // here.
             boolean z = (i2 & 112) == 32 | (i2 & 7168) == 2048 | (i2 & 896) == 256;
-            Object obj = composer2.s0();
+            Object obj = composer2.rememberedValue();
             if (z || obj == gta.a) {
                 obj = new MultiLambda2(list, function22, function2, 17);
-                composer2.U0(obj);
+                composer2.updateRememberedValue(obj);
             }
             // Only the modifier's group (i2 & 14) is passed on. The other parameters reach the
             // content through the lambda.
             TypeUtils.renderBackground(modifier2, null, cardPadding, spacing, null, null, false, null, (brh) obj, composer2, i2 & 14, 490);
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
-        n900 obj28 = composer2.L();
+        ScopeUpdateScope obj28 = composer2.endRestartGroup();
         if (obj28 != null) {
             // The restart lambda captures the caller's original i, not i2, so a re-run recomputes
             // every comparison from scratch.
-            obj28.d = new ScopeUpdater(modifier2, list, function2, function22, i);
+            obj28.updateScope(new ScopeUpdater(modifier2, list, function2, function22, i));
         }
     }
 
@@ -62,23 +64,23 @@ public abstract class OrderScreenKt2 {
         float minWidthDp;
         // Throws NullPointerException for a null screenState before any composer work starts.
         screenState.getClass();
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(-1615845863);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1615845863);
         // section is compared through its ordinal, and a null section maps to -1. A switch between
         // null and a real value therefore still counts as a change.
-        i2 = (composer2.p(screenState) ? 4 : 2) | i | (composer2.c(section == null ? -1 : section.ordinal()) ? 32 : 16);
-        if (composer2.x0(i2 & 1, (i2 & 19) != 18)) {
+        i2 = (composer2.changed(screenState) ? 4 : 2) | i | (composer2.changed(section == null ? -1 : section.ordinal()) ? 32 : 16);
+        if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ColorToken colorToken = ThemeTokens.current;
             ProductType productType = ThemeAccess.current(composer2).productType;
             // The factory callback captures productType and screenState. It is rebuilt when
             // screenState carries its changed value (4) or when the productType ordinal check
             // reports true.
-            boolean callbackChanged = (i2 & 14) == 4 | composer2.c(productType.ordinal());
-            Object obj = composer2.s0();
+            boolean callbackChanged = (i2 & 14) == 4 | composer2.changed(productType.ordinal());
+            Object obj = composer2.rememberedValue();
             u560 empty = gta.a;
             if (callbackChanged || obj == empty) {
                 obj = new DispatchTask3(2, productType, screenState);
-                composer2.U0(obj);
+                composer2.updateRememberedValue(obj);
             }
             zqh callback2 = (zqh) obj;
             ContentPadding owner = CompositionLocals.currentOwner(composer2);
@@ -96,22 +98,22 @@ public abstract class OrderScreenKt2 {
             carouselViewModel = (CarouselViewModel2) ResourceFactory2.resolveViewModel(reflection.kotlinClass(CarouselViewModel2.class),
                     owner.getViewModelStore(), null, extras, null, scope, callback2);
             DependencyScope composable = CreationExtras2.currentScope(composer2);
-            boolean scopeChanged = composer2.p(null) | composer2.p(composable);
-            Object appDateQualifier = composer2.s0();
+            boolean scopeChanged = composer2.changed(null) | composer2.changed(composable);
+            Object appDateQualifier = composer2.rememberedValue();
             if (scopeChanged || appDateQualifier == empty) {
                 // The ptu instance is looked up again only when the scope check reports a change.
                 // Otherwise the stored instance is reused.
                 appDateQualifier = composable.resolveInstance(reflection.kotlinClass(ptu.class), null, null);
-                composer2.U0(appDateQualifier);
+                composer2.updateRememberedValue(appDateQualifier);
             }
             ptu asset = (ptu) appDateQualifier;
             // The effect block is rebuilt when the view model differs or when section carries its
             // changed value (32 in bits 4 to 6).
-            boolean effectChanged = composer2.e(carouselViewModel) | (i2 & 112) == 32;
-            Object composable2 = composer2.s0();
+            boolean effectChanged = composer2.changedInstance(carouselViewModel) | (i2 & 112) == 32;
+            Object composable2 = composer2.rememberedValue();
             if (effectChanged || composable2 == empty) {
                 composable2 = new SuspendContinuationBlock(carouselViewModel, section, null, 10);
-                composer2.U0(composable2);
+                composer2.updateRememberedValue(composable2);
             }
             EffectHost.launchedEffect(composer2, (prh) composable2, tr80.a);
             m050 animationState2 = LifecycleStateUtils.collectStateFlowWithLifecycle(carouselViewModel.offers, composer2, 0);
@@ -132,11 +134,11 @@ public abstract class OrderScreenKt2 {
             // becomes 0x200 and 0x1000, the bits OrderSummary tests to choose e over p.
             OrderSummary(offers, tabs, carouselViewModel, carouselViewModel, minWidthDp, asset, composer2, stable << 6 | stable << 9);
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
-        n900 end = composer2.L();
+        ScopeUpdateScope end = composer2.endRestartGroup();
         if (end != null) {
-            end.d = new DispatchFunction3(screenState, section, i, 26);
+            end.updateScope(new DispatchFunction3(screenState, section, i, 26));
         }
     }
 
@@ -148,34 +150,34 @@ public abstract class OrderScreenKt2 {
         state.getClass();
         tabs.getClass();
         asset.getClass();
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(-140572650);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-140572650);
         int dirtyFlags;
         // A group the caller left at zero is computed here. In each group the top bit (8, 0x40,
         // 0x200, 0x1000 or 0x40000) selects e over p for the comparison.
         if ((changed & 6) == 0) {
-            dirtyFlags = (((changed & 8) == 0 ? composer2.p(state) : composer2.e(state)) ? 4 : 2) | changed;
+            dirtyFlags = (((changed & 8) == 0 ? composer2.changed(state) : composer2.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirtyFlags = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyFlags |= ((changed & 0x40) == 0 ? composer2.p(tabs) : composer2.e(tabs)) ? 32 : 16;
+            dirtyFlags |= ((changed & 0x40) == 0 ? composer2.changed(tabs) : composer2.changedInstance(tabs)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyFlags |= ((changed & 0x200) == 0 ? composer2.p(viewModel) : composer2.e(viewModel)) ? 256 : 128;
+            dirtyFlags |= ((changed & 0x200) == 0 ? composer2.changed(viewModel) : composer2.changedInstance(viewModel)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirtyFlags |= ((changed & 0x1000) == 0 ? composer2.p(toastViewModel) : composer2.e(toastViewModel)) ? 2048 : 1024;
+            dirtyFlags |= ((changed & 0x1000) == 0 ? composer2.changed(toastViewModel) : composer2.changedInstance(toastViewModel)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyFlags |= composer2.b(minWidth) ? 16384 : 8192;
+            dirtyFlags |= composer2.changed(minWidth) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirtyFlags |= ((0x40000 & changed) == 0 ? composer2.p(asset) : composer2.e(asset)) ? 131072 : 65536;
+            dirtyFlags |= ((0x40000 & changed) == 0 ? composer2.changed(asset) : composer2.changedInstance(asset)) ? 131072 : 65536;
         }
         // The mask 0x12493 takes bit 0 and the low bit of all six groups. 74898 is 0x12492, the
         // value when every parameter is unchanged and bit 0 is clear.
-        if (composer2.x0(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
+        if (composer2.shouldExecute((0x12493 & dirtyFlags) != 74898, dirtyFlags & 1)) {
             ColorToken colorToken = ThemeTokens.current;
             DpValue width = new DpValue(minWidth);
             n4a0.x.getClass();
@@ -190,24 +192,24 @@ public abstract class OrderScreenKt2 {
             // Emit the Box layout node
             vk0.a.getClass();
             ndp measurePolicy = ri4.c(sk0.b, false);
-            int hashCode = Long.hashCode(composer2.U());
-            ouu locals = composer2.v();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            ouu locals = composer2.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 materialized = kic.P(composer2, companion);
             tsa.d0.getClass();
             tej factory = ssa.b;
-            p62 applier = composer2.a;
+            p62 applier = composer2.getApplier();
             NoticeType noticeType = null;
-            // A null composer2.a stops the method here with a throw, so nothing below runs.
+            // A null composer2.getApplier() stops the method here with a throw, so nothing below runs.
             if (applier == null) {
                 h0b.A();
                 throw null;
             }
-            composer2.N0();
-            if (composer2.S) {
-                composer2.u(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             ComposeNodeSetter.set(composer2, ssa.f, measurePolicy);
             ComposeNodeSetter.set(composer2, ssa.e, locals);
@@ -222,12 +224,12 @@ public abstract class OrderScreenKt2 {
                     InsetsAccess.top(composer2), 0.0F, 0.0F, 13);
             // The onBack reference is rebuilt only when viewModel carries its changed value (256
             // in 0x380), or when its 0x200 bit is set and e reports true.
-            int backChanged = (dirtyFlags & 0x380) != 256 && ((dirtyFlags & 0x200) == 0 || !composer2.e(viewModel)) ? 0 : 1;
-            Object obj = composer2.s0();
+            int backChanged = (dirtyFlags & 0x380) != 256 && ((dirtyFlags & 0x200) == 0 || !composer2.changedInstance(viewModel)) ? 0 : 1;
+            Object obj = composer2.rememberedValue();
             u560 empty = gta.a;
             if (backChanged != 0 || obj == empty) {
                 ViewModelMethodRef onBackRef = new ViewModelMethodRef(0, viewModel, BackNavigable.class, "onBack", "onBack()V", 0, 0);
-                composer2.U0(onBackRef);
+                composer2.updateRememberedValue(onBackRef);
                 obj = onBackRef;
             }
             zqh onBack = (zqh) (bam) obj;
@@ -248,36 +250,36 @@ public abstract class OrderScreenKt2 {
             }
             String message;
             if (value instanceof ConfirmationToast) {
-                composer2.J0(-908601197);
+                composer2.startReplaceGroup(-908601197);
                 message = ComposeNodeSetter.text((is50) LazyConstants.confirmationToastText.getValue(), composer2, 0);
-                composer2.D(false);
+                composer2.endReplaceGroup();
             } else if (value instanceof NoticeToast) {
-                composer2.J0(-908597935);
+                composer2.startReplaceGroup(-908597935);
                 message = ComposeNodeSetter.text((is50) LazyConstants.noticeToastText.getValue(), composer2, 0);
-                composer2.D(false);
+                composer2.endReplaceGroup();
             } else if (value instanceof ErrorToast) {
-                composer2.J0(-908594898);
+                composer2.startReplaceGroup(-908594898);
                 message = ComposeNodeSetter.text((is50) LazyConstants.errorToastText.getValue(), composer2, 0);
-                composer2.D(false);
+                composer2.endReplaceGroup();
             } else if (value instanceof UpdateToast) {
-                composer2.J0(-908591911);
+                composer2.startReplaceGroup(-908591911);
                 message = ComposeNodeSetter.text((is50) LazyConstants.updateToastText.getValue(), composer2, 0);
-                composer2.D(false);
+                composer2.endReplaceGroup();
             } else {
                 // HiddenToast produces an empty message and reads no text resource.
                 if (!(value instanceof HiddenToast)) {
                     throw WhenErrors.noBranch(composer2, -908602948, false);
                 }
-                composer2.J0(1898525154);
-                composer2.D(false);
+                composer2.startReplaceGroup(1898525154);
+                composer2.endReplaceGroup();
                 message = "";
             }
             String toastTag = TestTags.TOAST;
-            int closeChanged = (dirtyFlags & 0x1c00) != 2048 && ((dirtyFlags & 0x1000) == 0 || !composer2.e(toastViewModel)) ? 0 : 1;
-            Object obj1 = composer2.s0();
+            int closeChanged = (dirtyFlags & 0x1c00) != 2048 && ((dirtyFlags & 0x1000) == 0 || !composer2.changedInstance(toastViewModel)) ? 0 : 1;
+            Object obj1 = composer2.rememberedValue();
             if (closeChanged != 0 || obj1 == empty) {
                 ViewModelMethodRef closeToastRef = new ViewModelMethodRef(0, toastViewModel, ToastCloser.class, "closeToast", "closeToast()V", 0, 1);
-                composer2.U0(closeToastRef);
+                composer2.updateRememberedValue(closeToastRef);
                 obj1 = closeToastRef;
             }
             bam closeRef = (bam) obj1;
@@ -302,25 +304,25 @@ public abstract class OrderScreenKt2 {
             // here.
             NoticeType type = !isError ? NoticeType.INFO : noticeType;
             zqh onClose = (zqh) closeRef;
-            Object obj2 = composer2.s0();
+            Object obj2 = composer2.rememberedValue();
             // onDismiss depends on no parameter, so it is created only when the stored object
             // equals empty and is never rebuilt afterwards.
             if (obj2 == empty) {
                 obj2 = new DismissCallback(9);
-                composer2.U0(obj2);
+                composer2.updateRememberedValue(obj2);
             }
             zqh onDismiss = (zqh) obj2;
             IconSpec.Companion iconDefaults = IconSpec.companion;
             ToastBar.show(null, message, null, onClose, visible, null, false, false, null, false, onDismiss, 0L, type, null, null,
                     toastTag, icon, tint, false, composer2, 0, 6, 584677);
-            composer2.D(true);
+            composer2.endNode();
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
-        n900 scope = composer2.L();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed, not dirtyFlags.
-            scope.d = new LambdaFunction2(state, tabs, viewModel, toastViewModel, minWidth, asset, changed, 6);
+            scope.updateScope(new LambdaFunction2(state, tabs, viewModel, toastViewModel, minWidth, asset, changed, 6));
         }
     }
 
@@ -334,29 +336,29 @@ public abstract class OrderScreenKt2 {
         orders.getClass();
         cardContent.getClass();
 
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) parentComposer;
-        composer.L0(415492125);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(415492125);
 
         // Dirty flags for state change tracking
         int dirtyFlags = changed;
 
         // Parameter 0: entityContext
         if ((changed & 6) == 0) {
-            dirtyFlags |= ((changed & 8) == 0 ? composer.p(entityContext) : composer.e(entityContext))
+            dirtyFlags |= ((changed & 8) == 0 ? composer.changed(entityContext) : composer.changedInstance(entityContext))
                 ? 4
                 : 2;
         }
 
         // Parameter 1: orders
         if ((changed & 0x30) == 0) {
-            dirtyFlags |= ((changed & 0x40) == 0 ? composer.p(orders) : composer.e(orders))
+            dirtyFlags |= ((changed & 0x40) == 0 ? composer.changed(orders) : composer.changedInstance(orders))
                 ? 0x20
                 : 0x10;
         }
 
         // Parameter 2: viewModel
         if ((changed & 0x180) == 0) {
-            dirtyFlags |= ((changed & 0x200) == 0 ? composer.p(viewModel) : composer.e(viewModel))
+            dirtyFlags |= ((changed & 0x200) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel))
                 ? 0x100
                 : 0x80;
         }
@@ -364,27 +366,27 @@ public abstract class OrderScreenKt2 {
         // Parameter 3: paddingValues
         if ((changed & 0xC00) == 0) {
             // paddingValues has no flag bit that selects e, so it is always compared through p.
-            dirtyFlags |= composer.p(paddingValues)
+            dirtyFlags |= composer.changed(paddingValues)
                 ? 0x800
                 : 0x400;
         }
 
         // Parameter 4: headerSpacing
         if ((changed & 0x6000) == 0) {
-            dirtyFlags |= composer.b(headerSpacing)
+            dirtyFlags |= composer.changed(headerSpacing)
                 ? 0x4000
                 : 0x2000;
         }
 
         // Parameter 5: cardContent
         if ((changed & 0x30000) == 0) {
-            dirtyFlags |= ((changed & 0x40000) == 0 ? composer.p(cardContent) : composer.e(cardContent))
+            dirtyFlags |= ((changed & 0x40000) == 0 ? composer.changed(cardContent) : composer.changedInstance(cardContent))
                 ? 0x20000
                 : 0x10000;
         }
 
         // Composition decision: if composition required or not skipping
-        if (composer.x0(dirtyFlags & 1, (dirtyFlags & 0x12493) != 0x12492)) {
+        if (composer.shouldExecute((dirtyFlags & 0x12493) != 0x12492, dirtyFlags & 1)) {
             // Theme access
             ColorToken colorToken = ThemeTokens.current;
             ProductType productType = ThemeAccess.current(composer).productType;
@@ -410,26 +412,26 @@ public abstract class OrderScreenKt2 {
 
             // Content lambda must be recreated when any captured value changed
             boolean hasOrder = (dirtyFlags & 0x70) == 0x20 ||
-                ((dirtyFlags & 0x40) != 0 && composer.e(orders));
+                ((dirtyFlags & 0x40) != 0 && composer.changedInstance(orders));
             boolean hasViewModel = (dirtyFlags & 0x380) == 0x100 ||
-                ((dirtyFlags & 0x200) != 0 && composer.e(viewModel));
+                ((dirtyFlags & 0x200) != 0 && composer.changedInstance(viewModel));
             // Despite the names, this check reads entityContext's group (0x0E), while
             // hasEntityContext below reads cardContent's group (0x70000).
             boolean hasCardContent = (dirtyFlags & 0xE) == 4 ||
-                ((dirtyFlags & 8) != 0 && composer.e(entityContext));
+                ((dirtyFlags & 8) != 0 && composer.changedInstance(entityContext));
             hasCardContent = hasCardContent | hasOrder | hasViewModel;
             boolean hasEntityContext = (dirtyFlags & 0x70000) == 0x20000 ||
-                ((dirtyFlags & 0x40000) != 0 && composer.e(cardContent));
+                ((dirtyFlags & 0x40000) != 0 && composer.changedInstance(cardContent));
             hasCardContent = hasCardContent | hasEntityContext;
             // A different productType ordinal also forces a new ItemsContent, because the lambda
             // captures productType.
-            hasCardContent = hasCardContent | composer.c(productType.ordinal());
+            hasCardContent = hasCardContent | composer.changed(productType.ordinal());
 
             // State retention
-            Object contentDelegate = composer.s0();
+            Object contentDelegate = composer.rememberedValue();
             if (hasCardContent || contentDelegate == gta.a) {
                 ItemsContent lambda = new ItemsContent(orders, entityContext, productType, viewModel, cardContent, 24);
-                composer.U0(lambda);
+                composer.updateRememberedValue(lambda);
                 contentDelegate = lambda;
             }
 
@@ -451,17 +453,17 @@ public abstract class OrderScreenKt2 {
                 506
             );
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         // Restart composition
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LambdaFunction2(
+            scope.updateScope(new LambdaFunction2(
                 entityContext, orders, viewModel,
                 paddingValues, headerSpacing, cardContent,
                 changed, 5
-            );
+            ));
         }
     }
 
@@ -469,28 +471,28 @@ public abstract class OrderScreenKt2 {
         // Parameter validation
         onClick.getClass();
 
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) parentComposer;
-        composer.L0(491305215);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(491305215);
 
         // Dirty flags for state change tracking
         int dirtyFlags = changed;
 
         // Parameter 0: paddingValues
         if ((changed & 6) == 0) {
-            dirtyFlags |= composer.p(paddingValues)
+            dirtyFlags |= composer.changed(paddingValues)
                 ? 4
                 : 2;
         }
 
         // Parameter 1: onClick
         if ((changed & 0x30) == 0) {
-            dirtyFlags |= composer.e(onClick)
+            dirtyFlags |= composer.changedInstance(onClick)
                 ? 0x20
                 : 0x10;
         }
 
         // Composition decision: if composition required or not skipping
-        if (composer.x0(dirtyFlags & 1, (dirtyFlags & 0x13) != 0x12)) {
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 0x12, dirtyFlags & 1)) {
             ColorToken colorToken = ThemeTokens.current;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
 
@@ -548,15 +550,15 @@ public abstract class OrderScreenKt2 {
                 8908106
             );
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         // Restart composition
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonCardRecomposer(
+            scope.updateScope(new ButtonCardRecomposer(
                 paddingValues, onClick, changed, 1
-            );
+            ));
         }
     }
 
@@ -564,28 +566,28 @@ public abstract class OrderScreenKt2 {
         // Parameter validation
         onClick.getClass();
 
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) parentComposer;
-        composer.L0(-1570668614);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(-1570668614);
 
         // Dirty flags for state change tracking
         int dirtyFlags = changed;
 
         // Parameter 0: paddingValues
         if ((changed & 6) == 0) {
-            dirtyFlags |= composer.p(paddingValues)
+            dirtyFlags |= composer.changed(paddingValues)
                 ? 4
                 : 2;
         }
 
         // Parameter 1: onClick
         if ((changed & 0x30) == 0) {
-            dirtyFlags |= composer.e(onClick)
+            dirtyFlags |= composer.changedInstance(onClick)
                 ? 0x20
                 : 0x10;
         }
 
         // Composition decision: if composition required or not skipping
-        if (composer.x0(dirtyFlags & 1, (dirtyFlags & 0x13) != 0x12)) {
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 0x12, dirtyFlags & 1)) {
             ColorToken colorToken = ThemeTokens.current;
 
             // Header title
@@ -651,15 +653,15 @@ public abstract class OrderScreenKt2 {
                 8912200
             );
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         // Restart composition
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonCardRecomposer(
+            scope.updateScope(new ButtonCardRecomposer(
                 paddingValues, onClick, changed, 0
-            );
+            ));
         }
     }
 
@@ -669,24 +671,24 @@ public abstract class OrderScreenKt2 {
      * the masked value is 0x92 and the body may be skipped.
      */
     public static final void IconSurface(int unchanged1, qia content, ita parentComposer, zqh onClick, Modifier2 modifier) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) parentComposer;
-        composer.L0(-727655012);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(-727655012);
 
         // Dirty flags for state change tracking
         int dirtyFlags = unchanged1;
 
         // Parameter: modifier
-        dirtyFlags |= composer.p(modifier)
+        dirtyFlags |= composer.changed(modifier)
             ? 4
             : 2;
 
         // Parameter: onClick
-        dirtyFlags |= composer.e(onClick)
+        dirtyFlags |= composer.changedInstance(onClick)
             ? 0x20
             : 0x10;
 
         // Composition decision: if composition required or not skipping
-        if (composer.x0(dirtyFlags & 1, (dirtyFlags & 0x93) != 0x92)) {
+        if (composer.shouldExecute((dirtyFlags & 0x93) != 0x92, dirtyFlags & 1)) {
             // Theme access
             ColorToken colorToken = ThemeTokens.current;
             long containerColor = ThemeAccess.current(composer).colors.surface().value();
@@ -721,17 +723,17 @@ public abstract class OrderScreenKt2 {
                 98298
             );
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         // Restart composition
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // SurfaceRecomposer takes modifier, onClick and content in a different order from this
             // method's own parameters.
-            scope.d = new SurfaceRecomposer(
+            scope.updateScope(new SurfaceRecomposer(
                 modifier, onClick, content, unchanged1
-            );
+            ));
         }
     }
 
@@ -739,15 +741,15 @@ public abstract class OrderScreenKt2 {
      * Bit 2 of maskCoverage marks lineSpacing as defaulted.
      */
     public static final void Divider(iyt paddingValues, float lineSpacing, ita parentComposer, int changed, int maskCoverage) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) parentComposer;
-        composer.L0(-522945170);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(-522945170);
 
         // Dirty flags for state change tracking
         int dirtyFlags = changed;
 
         // Parameter 0: paddingValues
         if ((changed & 6) == 0) {
-            dirtyFlags |= composer.p(paddingValues)
+            dirtyFlags |= composer.changed(paddingValues)
                 ? 4
                 : 2;
         }
@@ -760,13 +762,13 @@ public abstract class OrderScreenKt2 {
             dirtyFlags |= 0x30;
         } else if ((changed & 0x30) == 0) {
             // Parameter 1: lineSpacing
-            dirtyFlags |= composer.b(lineSpacing)
+            dirtyFlags |= composer.changed(lineSpacing)
                 ? 32
                 : 16;
         }
 
         // Composition decision: if composition required or not skipping
-        if (composer.x0(dirtyFlags & 1, (dirtyFlags & 0x13) != 0x12)) {
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 0x12, dirtyFlags & 1)) {
             // Apply default value for lineSpacing if not provided
             if (spacingDefaulted != 0) {
                 DimensionTokens defaultDimension = DpValue.tokens;
@@ -805,11 +807,11 @@ public abstract class OrderScreenKt2 {
             );
 
             // Content renderer, remembered once
-            Object contentDelegate = composer.s0();
+            Object contentDelegate = composer.rememberedValue();
             // The divider content depends on no parameter, so it is created once and then kept.
             if (contentDelegate == gta.a) {
                 contentDelegate = new CartFunctionDispatcher(1);
-                composer.U0(contentDelegate);
+                composer.updateRememberedValue(contentDelegate);
             }
 
             // Render content with divider
@@ -828,16 +830,16 @@ public abstract class OrderScreenKt2 {
                 490
             );
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         // Restart composition
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PairedInvokeAction(
+            scope.updateScope(new PairedInvokeAction(
                 paddingValues, lineSpacing, changed,
                 maskCoverage, 1
-            );
+            ));
         }
     }
 
@@ -845,14 +847,14 @@ public abstract class OrderScreenKt2 {
      * There are no parameters, so any nonzero changed makes the body run.
      */
     public static final void PlaceholderSection(ita parentComposer, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) parentComposer;
-        composer.L0(71738360);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(71738360);
 
         // Dirty flags for state change tracking
         int dirtyFlags = changed;
 
         // Composition decision: if composition required or not skipping
-        if (composer.x0(dirtyFlags & 1, dirtyFlags != 0)) {
+        if (composer.shouldExecute(dirtyFlags != 0, dirtyFlags & 1)) {
             // Theme access and item spacing
             ColorToken colorToken = ThemeTokens.current;
             BoxAlignment surfaceAlignment = Spacing.defaultAlignment;
@@ -868,11 +870,11 @@ public abstract class OrderScreenKt2 {
             );
 
             // Content renderer, remembered once
-            Object contentRenderer = composer.s0();
+            Object contentRenderer = composer.rememberedValue();
             // Created once and kept, because it captures nothing.
             if (contentRenderer == gta.a) {
                 contentRenderer = new CartFunctionDispatcher(2);
-                composer.U0(contentRenderer);
+                composer.updateRememberedValue(contentRenderer);
             }
 
             // Render content with spacing and padding
@@ -891,15 +893,15 @@ public abstract class OrderScreenKt2 {
                 491
             );
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         // Restart composition
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CaseBannerFactory(
+            scope.updateScope(new CaseBannerFactory(
                 changed, 9
-            );
+            ));
         }
     }
 }

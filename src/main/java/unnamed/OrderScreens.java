@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderScreens {
     /**
@@ -25,7 +30,7 @@ public abstract class OrderScreens {
      * leading icon, an 8 dp gap, then the title tagged TestTags.itemTitle.
      */
     public static final void ItemTitle(String title, ComposeHandle $composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(923463144);
         // Bits 1-3 hold the title's state: 4 when it differs from the last composition, 2 when it
         // matches. Bits supplied by the caller are kept.
@@ -81,9 +86,9 @@ public abstract class OrderScreens {
             $composer2.A0();
         }
         // The restart block captures the original arguments and $changed, not $dirty.
-        RestartScope composerL = $composer2.L();
+        ScopeUpdateScope composerL = $composer2.L();
         if (composerL != null) {
-            composerL.block = new yfo(title, $changed, 28);
+            composerL.updateScope(new yfo(title, $changed, 28));
         }
     }
 
@@ -93,7 +98,7 @@ public abstract class OrderScreens {
      * come from action, both strings and product.
      */
     public static final void ProductCard(Modifier2 modifier, ProductAction action, String str, ProductItem product, String str2, Callback function0, ComposeHandle $composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-55362529);
         // Each argument takes a 3-bit slot from bit 1 on, encoded as different/same: modifier 4/2,
         // action 32/16, str 256/128, product 2048/1024, str2 16384/8192, function0 131072/65536.
@@ -133,7 +138,7 @@ public abstract class OrderScreens {
             ComposerInternals.set($composer2, ComposeNodeKeys.setModifier, modifierC);
             Modifier2 modifierG = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
             PrimaryAction primary = PrimaryAction.INSTANCE;
-            boolean zJ = ObjectsUtil.areEqual(action, primary);
+            boolean zJ = Intrinsics.areEqual(action, primary);
             SecondaryAction secondary = SecondaryAction.INSTANCE;
             ButtonStyle buttonStyle;
             if (zJ) {
@@ -141,7 +146,7 @@ public abstract class OrderScreens {
             } else {
                 // Only the two singleton actions are accepted. Any other action calls
                 // Errors3.fail().
-                if (!ObjectsUtil.areEqual(action, secondary)) {
+                if (!Intrinsics.areEqual(action, secondary)) {
                     Errors3.fail();
                     return;
                 }
@@ -150,12 +155,12 @@ public abstract class OrderScreens {
             String string1;
             // The label branch repeats the action check. An unknown action here throws via
             // unexpectedBranch.
-            if (ObjectsUtil.areEqual(action, primary)) {
+            if (Intrinsics.areEqual(action, primary)) {
                 $composer2.J0(-1154450771);
                 string1 = ComposerInternals.stringResource((StringResource) LazyDependencies.primaryActionLabel.getValue(), $composer2, 0);
                 $composer2.D(false);
             } else {
-                if (!ObjectsUtil.areEqual(action, secondary)) {
+                if (!Intrinsics.areEqual(action, secondary)) {
                     throw ComposeUtilsKt.unexpectedBranch($composer2, -1154452556, false);
                 }
                 $composer2.J0(-1154447765);
@@ -171,9 +176,9 @@ public abstract class OrderScreens {
         } else {
             $composer2.A0();
         }
-        RestartScope composerL = $composer2.L();
+        ScopeUpdateScope composerL = $composer2.L();
         if (composerL != null) {
-            composerL.block = new zjy(modifier, action, str, product, str2, function0, $changed, 10);
+            composerL.updateScope(new zjy(modifier, action, str, product, str2, function0, $changed, 10));
         }
     }
 
@@ -182,7 +187,7 @@ public abstract class OrderScreens {
      * divider) and a bottom-aligned card with a 52 dp placeholder box.
      */
     public static final void FooterSection(Callback onClick, ComposeHandle $composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(1903519525);
         ListEditor componentType = $composer2.a;
         // Bits 1-3 hold onClick's state: 4 when different, 2 when the same.
@@ -290,9 +295,9 @@ public abstract class OrderScreens {
         } else {
             $composer2.A0();
         }
-        RestartScope composerL = $composer2.L();
+        ScopeUpdateScope composerL = $composer2.L();
         if (composerL != null) {
-            composerL.block = new e620(onClick, $changed, 9);
+            composerL.updateScope(new e620(onClick, $changed, 9));
         }
     }
 
@@ -303,7 +308,7 @@ public abstract class OrderScreens {
      */
     public static final void InfoBlock(String message, boolean showIcon, Map map, Callback ratingClicked, ComposeHandle $composer, int $changed, int $default) {
         Map analyticsParams = map;
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-1619145934);
         int $dirty;
         // A slot is only probed when the caller left it at 0. A non-zero caller slot is kept as
@@ -339,7 +344,7 @@ public abstract class OrderScreens {
             if (showIconDefault != 0) {
                 showIcon = false;
             }
-            analyticsParams = mapDefault != 0 ? EmptyMap2.INSTANCE : analyticsParams;
+            analyticsParams = mapDefault != 0 ? EmptyMap.INSTANCE : analyticsParams;
             ColorToken roleForContent = ColorTokens.defaultToken;
             Modifier2 modifier = ModifierCompanion.instance;
             Modifier2 orderSheetStyle = ListRenderer.rowStyle(SizeModifiers.fillMaxWidth(modifier, 1.0F));
@@ -415,9 +420,9 @@ public abstract class OrderScreens {
         } else {
             $composer2.A0();
         }
-        RestartScope composerL = $composer2.L();
+        ScopeUpdateScope composerL = $composer2.L();
         if (composerL != null) {
-            composerL.block = new q40(message, showIcon, analyticsParams, ratingClicked, $changed, $default, 17);
+            composerL.updateScope(new q40(message, showIcon, analyticsParams, ratingClicked, $changed, $default, 17));
         }
     }
 
@@ -427,7 +432,7 @@ public abstract class OrderScreens {
      */
     public static final void ScreenContent(OrderDeliveryUiState uiState, ContentColors padding, AppNavigator navController, MapState mapState, ComposeHandle $composer, int $changed) {
         DeliveryData delivery = uiState.delivery;
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-1903052302);
         int $dirty = $changed | ($composer2.p(uiState) ? 4 : 2) | ($composer2.p(padding) ? 32 : 16) | ($composer2.p(navController) ? 256 : 128) | ($composer2.p(mapState) ? 2048 : 1024);
         boolean mapStateFlag = true;
@@ -436,7 +441,7 @@ public abstract class OrderScreens {
             ScopeHolder scopeHolder = ScopeLocator.current($composer2);
             boolean invalid = $composer2.p(null) | $composer2.p(scopeHolder);
             Object s0 = $composer2.s0();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The renderer is looked up once and only fetched again when the scope holder changes.
             if (invalid || s0 == empty) {
                 s0 = scopeHolder.get(HashCapacity.INSTANCE.classOf(NavBarRenderer.class), null, null);
@@ -503,9 +508,9 @@ public abstract class OrderScreens {
         } else {
             $composer2.A0();
         }
-        RestartScope composerL = $composer2.L();
+        ScopeUpdateScope composerL = $composer2.L();
         if (composerL != null) {
-            composerL.block = new l600(uiState, padding, navController, mapState, $changed, 2);
+            composerL.updateScope(new l600(uiState, padding, navController, mapState, $changed, 2));
         }
     }
 
@@ -514,7 +519,7 @@ public abstract class OrderScreens {
      * state throws via unexpectedBranch.
      */
     public static final void RouteContent(ButtonState state, AppNavigator navController, Callback1 orderSheetStyle, MapState mapState, ComposeHandle $composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-1147139143);
         int $dirty1 = (($changed & 6) == 0 ? ($composer2.p(state) ? 4 : 2) | $changed : $changed) | ($composer2.p(navController) ? 32 : 16);
         int $dirty = (($changed & 0x180) == 0 ? $dirty1 | ($composer2.e(orderSheetStyle) ? 256 : 128) : $dirty1) | ($composer2.p(mapState) ? 2048 : 1024);
@@ -527,7 +532,7 @@ public abstract class OrderScreens {
                 // meaning different.
                 int invalid = ($dirty & 0x380) != 256 ? 0 : one;
                 Object s0 = $composer2.s0();
-                if (invalid != 0 || s0 == ComposerEmpty.EMPTY) {
+                if (invalid != 0 || s0 == Composer.Companion.getEmpty()) {
                     s0 = new dmx(orderSheetStyle, 19);
                     $composer2.U0(s0);
                 }
@@ -546,9 +551,9 @@ public abstract class OrderScreens {
         } else {
             $composer2.A0();
         }
-        RestartScope composerL = $composer2.L();
+        ScopeUpdateScope composerL = $composer2.L();
         if (composerL != null) {
-            composerL.block = new m600(state, navController, orderSheetStyle, mapState, $changed, 2);
+            composerL.updateScope(new m600(state, navController, orderSheetStyle, mapState, $changed, 2));
         }
     }
 
@@ -557,7 +562,7 @@ public abstract class OrderScreens {
      * in the lambda.
      */
     public static final void OrderContent(OrderDeliveryUiState data, AppNavigator navController, Callback1 orderSheetStyle, MapState mapState, ComposeHandle $composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-1680286946);
         int $dirty1 = (($changed & 6) == 0 ? ($composer2.p(data) ? 4 : 2) | $changed : $changed) | ($composer2.p(navController) ? 32 : 16);
         int $dirty = (($changed & 0x180) == 0 ? $dirty1 | ($composer2.e(orderSheetStyle) ? 256 : 128) : $dirty1) | ($composer2.p(mapState) ? 2048 : 1024);
@@ -568,9 +573,9 @@ public abstract class OrderScreens {
         } else {
             $composer2.A0();
         }
-        RestartScope composerL = $composer2.L();
+        ScopeUpdateScope composerL = $composer2.L();
         if (composerL != null) {
-            composerL.block = new o600(data, navController, orderSheetStyle, mapState, $changed, 2);
+            composerL.updateScope(new o600(data, navController, orderSheetStyle, mapState, $changed, 2));
         }
     }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable functions for the order screen. Each takes a composer and a changed bit set in which
@@ -14,74 +20,74 @@ public abstract class OrderScreensKt {
      * LoadingRow under an optional address selector, or the full order content.
      */
     public static final void GoodsTabContent(GoodsTab goodsTab, OrderActions orderActions, Modifier2 modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
-        composerStartRestartGroup.L0(-864338193);
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-864338193);
         int orderVault3;
         if ((changed & 6) == 0) {
             // Bit 3 (value 8) of changed picks e over p for goodsTab. Either way a true result
             // writes 4 into bits 1-3 and false writes 2. When changed already carries bits 1-2,
             // the slot is taken as given.
-            orderVault3 = (((changed & 8) == 0 ? composerStartRestartGroup.p(goodsTab) : composerStartRestartGroup.e(goodsTab)) ? 4 : 2) | changed;
+            orderVault3 = (((changed & 8) == 0 ? composerStartRestartGroup.changed(goodsTab) : composerStartRestartGroup.changedInstance(goodsTab)) ? 4 : 2) | changed;
         } else {
             orderVault3 = changed;
         }
         if ((changed & 48) == 0) {
-            orderVault3 |= composerStartRestartGroup.p(orderActions) ? 32 : 16;
+            orderVault3 |= composerStartRestartGroup.changed(orderActions) ? 32 : 16;
         }
         // The modifier slot is bits 7-9: 256 or 128, left as given when changed already carries
         // 384.
-        int orderVault4 = (changed & 384) == 0 ? orderVault3 | (composerStartRestartGroup.p(modifier) ? 256 : 128) : orderVault3;
+        int orderVault4 = (changed & 384) == 0 ? orderVault3 | (composerStartRestartGroup.changed(modifier) ? 256 : 128) : orderVault3;
         // 147 is bit 0 plus the low bit of each of the three slots (2, 16, 128). Example: changed
         // = 0 with all three calls false gives 146, and 146 & 147 = 146, so the second argument is
         // false.
-        if (composerStartRestartGroup.x0(orderVault4 & 1, (orderVault4 & 147) != 146)) {
+        if (composerStartRestartGroup.shouldExecute((orderVault4 & 147) != 146, orderVault4 & 1)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             // goodsTab and its state must be non-null. Ordinals 0 to 3 each open their own J0 key,
             // and any further constant reaches the default branch and throws, so a new state needs
             // a new case here.
             switch (goodsTab.state.ordinal()) {
                 case 0:
-                    composerStartRestartGroup.J0(-1700308552);
+                    composerStartRestartGroup.startReplaceGroup(-1700308552);
                     // Shifting right by 6 and masking with 14 moves the modifier slot (bits 7-9)
                     // to bits 1-3, InfoCard's only slot. 256 >> 6 = 4 and 128 >> 6 = 2.
                     InfoCard(modifier, composerStartRestartGroup, (orderVault4 >> 6) & 14);
-                    composerStartRestartGroup.D(false);
+                    composerStartRestartGroup.endReplaceGroup();
                     break;
                 case 1:
-                    composerStartRestartGroup.J0(-1169872556);
+                    composerStartRestartGroup.startReplaceGroup(-1169872556);
                     // Remembered callbacks are recreated when the actions instance changes.
                     boolean changed2 = (orderVault4 & 112) == 32;
-                    Object objS0 = composerStartRestartGroup.s0();
-                    if (changed2 || objS0 == ComposerDefaults.empty) {
+                    Object objS0 = composerStartRestartGroup.rememberedValue();
+                    if (changed2 || objS0 == Composer.Companion.getEmpty()) {
                         objS0 = new ActionFunction2(0, orderActions, OrderActions.class, "onRetryClick", "onRetryClick()V", 0, 20);
-                        composerStartRestartGroup.U0(objS0);
+                        composerStartRestartGroup.updateRememberedValue(objS0);
                     }
                     ErrorState((Function0) ((KotlinFunctionFlags) objS0), DoubleFormat.padding(modifier, ThemeAccess.currentValue(composerStartRestartGroup).spacing.large(), 0.0f, 2), composerStartRestartGroup, 0);
-                    composerStartRestartGroup.D(false);
+                    composerStartRestartGroup.endReplaceGroup();
                     break;
                 case 2:
-                    composerStartRestartGroup.J0(-1169629175);
+                    composerStartRestartGroup.startReplaceGroup(-1169629175);
                     ActionTarget top = Spacing.top;
                     Alignment4.Companion.getClass();
                     MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
                     // Long.hashCode folds the two halves with XOR: for example, 0x100000002 gives
                     // 1 ^ 2 = 3.
-                    int hashCode = Long.hashCode(composerStartRestartGroup.U());
-                    CompositionLocalMap localMap = composerStartRestartGroup.v();
+                    int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                     Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
                     ComposeNodeCompanion.factory.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
-                    if (composerStartRestartGroup.a == null) {
+                    if (composerStartRestartGroup.getApplier() == null) {
                         // throw null raises a NullPointerException, reached only if missingApplier
                         // returns normally.
                         Assertions.missingApplier();
                         throw null;
                     }
-                    composerStartRestartGroup.N0();
-                    if (composerStartRestartGroup.S) {
-                        composerStartRestartGroup.u(nodeConstructor);
+                    composerStartRestartGroup.startReusableNode();
+                    if (composerStartRestartGroup.getInserting()) {
+                        composerStartRestartGroup.createNode(nodeConstructor);
                     } else {
-                        composerStartRestartGroup.X0();
+                        composerStartRestartGroup.useNode();
                     }
                     ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
@@ -92,30 +98,30 @@ public abstract class OrderScreensKt {
                     // The address selector shows above the row only when showAddressSelector is
                     // true. Its callback is keyed on the actions slot like the others.
                     if (goodsTab.showAddressSelector) {
-                        composerStartRestartGroup.J0(70939475);
+                        composerStartRestartGroup.startReplaceGroup(70939475);
                         BoundsConverter.spacerMedium(composerStartRestartGroup, 6);
                         boolean changed3 = (orderVault4 & 112) == 32;
-                        Object objS02 = composerStartRestartGroup.s0();
-                        if (changed3 || objS02 == ComposerDefaults.empty) {
+                        Object objS02 = composerStartRestartGroup.rememberedValue();
+                        if (changed3 || objS02 == Composer.Companion.getEmpty()) {
                             ActionFunction2 selectAddress = new ActionFunction2(0, orderActions, OrderActions.class, "onSelectAddressClick", "onSelectAddressClick()V", 0, 21);
-                            composerStartRestartGroup.U0(selectAddress);
+                            composerStartRestartGroup.updateRememberedValue(selectAddress);
                             objS02 = selectAddress;
                         }
                         Function0 onSelectAddress = (Function0) ((KotlinFunctionFlags) objS02);
                         float padding = ThemeAccess.currentValue(composerStartRestartGroup).spacing.large();
                         AddressSelector(onSelectAddress, DoubleFormat.padding(ModifierCompanion.instance, padding, 0.0f, 2), composerStartRestartGroup, 0);
-                        composerStartRestartGroup.D(false);
+                        composerStartRestartGroup.endReplaceGroup();
                     } else {
                         // This branch draws nothing but still opens and ends its own J0 key,
                         // distinct from the branch above. Keep the pair when editing.
-                        composerStartRestartGroup.J0(71195101);
-                        composerStartRestartGroup.D(false);
+                        composerStartRestartGroup.startReplaceGroup(71195101);
+                        composerStartRestartGroup.endReplaceGroup();
                     }
                     boolean changed4 = (orderVault4 & 112) == 32;
-                    Object objS03 = composerStartRestartGroup.s0();
-                    if (changed4 || objS03 == ComposerDefaults.empty) {
+                    Object objS03 = composerStartRestartGroup.rememberedValue();
+                    if (changed4 || objS03 == Composer.Companion.getEmpty()) {
                         objS03 = new ActionFunction2(0, orderActions, OrderActions.class, "onMakeOrderClick", "onMakeOrderClick()V", 0, 22);
-                        composerStartRestartGroup.U0(objS03);
+                        composerStartRestartGroup.updateRememberedValue(objS03);
                     }
                     Function0 onMakeOrder = (Function0) ((KotlinFunctionFlags) objS03);
                     float weight = 1.0f;
@@ -129,27 +135,27 @@ public abstract class OrderScreensKt {
                     LoadingRow(onMakeOrder, DoubleFormat.padding(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ThemeAccess.currentValue(composerStartRestartGroup).spacing.large(), 0.0f, 2), composerStartRestartGroup, 0);
                     // D(true) matches the node opened with N0 for this column, and D(false)
                     // matches this case's J0. Keep them in this order.
-                    composerStartRestartGroup.D(true);
-                    composerStartRestartGroup.D(false);
+                    composerStartRestartGroup.endNode();
+                    composerStartRestartGroup.endReplaceGroup();
                     break;
                 case 3:
-                    composerStartRestartGroup.J0(-1700276338);
+                    composerStartRestartGroup.startReplaceGroup(-1700276338);
                     // 1022 keeps bits 1-9 and drops bit 0. OrderContent takes the same three
                     // parameters in the same order, so the slots line up unchanged.
                     OrderContent(goodsTab, orderActions, modifier, composerStartRestartGroup, orderVault4 & 1022);
-                    composerStartRestartGroup.D(false);
+                    composerStartRestartGroup.endReplaceGroup();
                     break;
                 default:
                     throw ComposeUtilsKt.noWhenBranch(composerStartRestartGroup, -1700309347, false);
             }
         } else {
-            composerStartRestartGroup.A0();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope composerScopeN = composerStartRestartGroup.L();
+        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
         if (composerScopeN != null) {
             // Receives the caller's original changed, not the flags computed above. The trailing 0
             // differs from the 1 that OrderContent passes to the same class.
-            composerScopeN.block = new GoodsTabRestartLambda(goodsTab, orderActions, modifier, changed, 0);
+            composerScopeN.updateScope(new GoodsTabRestartLambda(goodsTab, orderActions, modifier, changed, 0));
         }
     }
 
@@ -158,24 +164,24 @@ public abstract class OrderScreensKt {
      * callbacks are bound to this product before being passed on.
      */
     public static final void ProductCard(ProductCardUiModel product, Function1 onClick, Function2 onCounter, Modifier2 modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
-        composerStartRestartGroup.L0(1382485784);
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(1382485784);
         // Unlike GoodsTabContent, every slot is computed on each call and ORed over whatever
         // changed already holds.
-        int orderVault3 = changed | (((changed & 8) == 0 ? composerStartRestartGroup.p(product) : composerStartRestartGroup.e(product)) ? 4 : 2)
-                | (composerStartRestartGroup.e(onClick) ? 32 : 16) | (composerStartRestartGroup.e(onCounter) ? 256 : 128)
-                | (composerStartRestartGroup.p(modifier) ? 2048 : 1024);
+        int orderVault3 = changed | (((changed & 8) == 0 ? composerStartRestartGroup.changed(product) : composerStartRestartGroup.changedInstance(product)) ? 4 : 2)
+                | (composerStartRestartGroup.changedInstance(onClick) ? 32 : 16) | (composerStartRestartGroup.changedInstance(onCounter) ? 256 : 128)
+                | (composerStartRestartGroup.changed(modifier) ? 2048 : 1024);
         // 1171 is bit 0 plus the low bits of the four slots (2, 16, 128, 1024).
-        if (composerStartRestartGroup.x0(orderVault3 & 1, (orderVault3 & 1171) != 1170)) {
+        if (composerStartRestartGroup.shouldExecute((orderVault3 & 1171) != 1170, orderVault3 & 1)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             VehicleClass variant = VehicleClass.MINI_ONLY;
-            Object objS0 = composerStartRestartGroup.s0();
-            ActionTarget empty = ComposerDefaults.empty;
+            Object objS0 = composerStartRestartGroup.rememberedValue();
+            ActionTarget empty = Composer.Companion.getEmpty();
             if (objS0 == empty) {
                 // IndexedFactory3(1) depends on no argument, so it is built only when s0 returns
                 // the empty marker and reused afterwards.
                 objS0 = new IndexedFactory3(1);
-                composerStartRestartGroup.U0(objS0);
+                composerStartRestartGroup.updateRememberedValue(objS0);
             }
             Function0 defaultAction = (Function0) objS0;
             int productFlags = orderVault3 & 14;
@@ -183,23 +189,23 @@ public abstract class OrderScreensKt {
             // set, the product test falls back to a fresh e(product) call. changed3 below repeats
             // the same product test.
             int changed2 = ((orderVault3 & 896) == 256 ? 1 : 0)
-                    | (productFlags != 4 && ((orderVault3 & 8) == 0 || !composerStartRestartGroup.e(product)) ? 0 : 1);
-            Object objS02 = composerStartRestartGroup.s0();
+                    | (productFlags != 4 && ((orderVault3 & 8) == 0 || !composerStartRestartGroup.changedInstance(product)) ? 0 : 1);
+            Object objS02 = composerStartRestartGroup.rememberedValue();
             if (changed2 != 0 || objS02 == empty) {
                 // Binds onCounter to this product. A new product or a new onCounter needs a new
                 // instance, which changed2 tracks.
                 objS02 = new IndexedInvoker3(onCounter, product, 0);
-                composerStartRestartGroup.U0(objS02);
+                composerStartRestartGroup.updateRememberedValue(objS02);
             }
             Function1 counterAction = (Function1) objS02;
             int changed3 = ((orderVault3 & 112) == 32 ? 1 : 0)
-                    | (productFlags != 4 && ((orderVault3 & 8) == 0 || !composerStartRestartGroup.e(product)) ? 0 : 1);
-            Object objS03 = composerStartRestartGroup.s0();
+                    | (productFlags != 4 && ((orderVault3 & 8) == 0 || !composerStartRestartGroup.changedInstance(product)) ? 0 : 1);
+            Object objS03 = composerStartRestartGroup.rememberedValue();
             if (changed3 != 0 || objS03 == empty) {
                 // Binds onClick to this product. It is rebuilt when the onClick slot reads 32 or
                 // the product test holds.
                 objS03 = new ConsumerAction2(onClick, product, 0);
-                composerStartRestartGroup.U0(objS03);
+                composerStartRestartGroup.updateRememberedValue(objS03);
             }
             // (orderVault3 >> 9) & 14 moves the modifier slot (bits 10-12) to bits 1-3, since
             // modifier is MapContent's first argument. (orderVault3 << 3) & 112 moves the product
@@ -207,11 +213,11 @@ public abstract class OrderScreensKt {
             MapContentKt.MapContent(modifier, product, variant, false, false, false, true, false, defaultAction, counterAction, (Function0) objS03, null, null, false, false, null, null, null, null, null, null, composerStartRestartGroup,
                     ((orderVault3 >> 9) & 14) | 0x6180180 | (ProductCardUiModel.stableFlags << 3) | ((orderVault3 << 3) & 112), 0, 0, 2095288);
         } else {
-            composerStartRestartGroup.A0();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope composerScopeN = composerStartRestartGroup.L();
+        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
         if (composerScopeN != null) {
-            composerScopeN.block = new ProductCardRestartLambda(product, onClick, onCounter, modifier, changed, 3);
+            composerScopeN.updateScope(new ProductCardRestartLambda(product, onClick, onCounter, modifier, changed, 3));
         }
     }
 
@@ -219,30 +225,30 @@ public abstract class OrderScreensKt {
      * Placeholder card: a square top, a column of fixed-size shimmer bars, and a section divider.
      */
     public static final void MiniCart(Modifier2 modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
-        composerStartRestartGroup.L0(-1822569872);
-        int orderVault = (composerStartRestartGroup.p(modifier) ? 4 : 2) | changed;
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-1822569872);
+        int orderVault = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         // Mask 3 covers bit 0 and the low bit of the single slot, so 2 means p(modifier) was false
         // and bit 0 is clear.
-        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 3) != 2)) {
+        if (composerStartRestartGroup.shouldExecute((orderVault & 3) != 2, orderVault & 1)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             ActionTarget top = Spacing.top;
             Alignment4.Companion.getClass();
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
-            int hashCode = Long.hashCode(composerStartRestartGroup.U());
-            CompositionLocalMap localMap = composerStartRestartGroup.v();
+            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
-            if (composerStartRestartGroup.a == null) {
+            if (composerStartRestartGroup.getApplier() == null) {
                 Assertions.missingApplier();
                 throw null;
             }
-            composerStartRestartGroup.N0();
-            if (composerStartRestartGroup.S) {
-                composerStartRestartGroup.u(nodeConstructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerStartRestartGroup.X0();
+                composerStartRestartGroup.useNode();
             }
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
@@ -264,25 +270,25 @@ public abstract class OrderScreensKt {
             ShimmerBar(38.0f, 12.0f, null, null, composerStartRestartGroup, 54);
             BoundsConverter.spacerSmall(composerStartRestartGroup, 6);
             SectionDivider(null, composerStartRestartGroup, 0);
-            composerStartRestartGroup.D(true);
+            composerStartRestartGroup.endNode();
         } else {
-            composerStartRestartGroup.A0();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope composerScopeN = composerStartRestartGroup.L();
+        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
         if (composerScopeN != null) {
             // The trailing 6 differs from the 4, 5, 7 and 8 that ShimmerCardRow, ShimmerChipRow,
             // WeightedDivider and SectionDivider pass to the same class.
-            composerScopeN.block = new ModifierRestartLambda(modifier, changed, 6);
+            composerScopeN.updateScope(new ModifierRestartLambda(modifier, changed, 6));
         }
     }
 
     public static final void SectionDivider(Modifier2 modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
-        composerStartRestartGroup.L0(1146267422);
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(1146267422);
         // ORing in 6 makes the low two bits read 2, so the test below depends only on bit 0 of
         // changed. The modifier argument never enters it.
         int orderVault = changed | 6;
-        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 3) != 2)) {
+        if (composerStartRestartGroup.shouldExecute((orderVault & 3) != 2, orderVault & 1)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             ModifierCompanion companion = ModifierCompanion.instance;
             BoxAlignments.box(PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), ThemeAccess.currentValue(composerStartRestartGroup).spacing.extraSmall()), DpFactory.rounded(ThemeAccess.currentValue(composerStartRestartGroup).shapes.small()))), composerStartRestartGroup, 0);
@@ -290,32 +296,32 @@ public abstract class OrderScreensKt {
             // assignment hands that same instance to the restart lambda.
             modifier = companion;
         } else {
-            composerStartRestartGroup.A0();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope composerScopeN = composerStartRestartGroup.L();
+        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
         if (composerScopeN != null) {
-            composerScopeN.block = new ModifierRestartLambda(modifier, changed, 8);
+            composerScopeN.updateScope(new ModifierRestartLambda(modifier, changed, 8));
         }
     }
 
     public static final void WeightedDivider(Modifier2 modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
-        composerStartRestartGroup.L0(842048831);
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(842048831);
         // As in SectionDivider, the test depends only on bit 0 of changed, and the argument is
         // replaced before drawing.
         int orderVault = changed | 6;
-        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 3) != 2)) {
+        if (composerStartRestartGroup.shouldExecute((orderVault & 3) != 2, orderVault & 1)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             modifier = ModifierCompanion.instance;
             // Full width with aspect ratio 1 makes the box a square as wide as its parent, clipped
             // to shapes.medium.
             BoxAlignments.box(PointerModifiers.withNoIndication(ComposableLambdas.clip(ClassResolver.aspectRatio(1.0f, SizeModifiers.fillMaxWidth(modifier, 1.0f), false), DpFactory.rounded(ThemeAccess.currentValue(composerStartRestartGroup).shapes.medium()))), composerStartRestartGroup, 0);
         } else {
-            composerStartRestartGroup.A0();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope composerScopeN = composerStartRestartGroup.L();
+        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
         if (composerScopeN != null) {
-            composerScopeN.block = new ModifierRestartLambda(modifier, changed, 7);
+            composerScopeN.updateScope(new ModifierRestartLambda(modifier, changed, 7));
         }
     }
 
@@ -323,29 +329,29 @@ public abstract class OrderScreensKt {
      * Lazy column of products. Its item content captures list and both callbacks.
      */
     public static final void ProductList(List list, Function1 onClick, Function2 onCounter, Modifier2 modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
-        composerStartRestartGroup.L0(-1303168327);
-        int orderVault = changed | (composerStartRestartGroup.p(list) ? 4 : 2) | (composerStartRestartGroup.e(onClick) ? 32 : 16)
-                | (composerStartRestartGroup.e(onCounter) ? 256 : 128) | (composerStartRestartGroup.p(modifier) ? 2048 : 1024);
-        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 1171) != 1170)) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-1303168327);
+        int orderVault = changed | (composerStartRestartGroup.changed(list) ? 4 : 2) | (composerStartRestartGroup.changedInstance(onClick) ? 32 : 16)
+                | (composerStartRestartGroup.changedInstance(onCounter) ? 256 : 128) | (composerStartRestartGroup.changed(modifier) ? 2048 : 1024);
+        if (composerStartRestartGroup.shouldExecute((orderVault & 1171) != 1170, orderVault & 1)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             // Each term tests one slot: list at 4, onClick at 32, onCounter at 256. modifier plays
             // no part, since it goes straight to lazyColumn.
             int changed2 = ((orderVault & 14) != 4 ? 0 : 1) | ((orderVault & 112) == 32 ? 1 : 0) | ((orderVault & 896) == 256 ? 1 : 0);
-            Object objS0 = composerStartRestartGroup.s0();
-            if (changed2 != 0 || objS0 == ComposerDefaults.empty) {
+            Object objS0 = composerStartRestartGroup.rememberedValue();
+            if (changed2 != 0 || objS0 == Composer.Companion.getEmpty()) {
                 objS0 = new BindingLambda(list, onClick, onCounter, 6);
-                composerStartRestartGroup.U0(objS0);
+                composerStartRestartGroup.updateRememberedValue(objS0);
             }
             // (orderVault >> 9) & 14 moves the modifier slot (bits 10-12) into lazyColumn's first
             // slot.
             ClassResolver.lazyColumn(modifier, null, null, null, null, null, false, null, (Function1) objS0, composerStartRestartGroup, (orderVault >> 9) & 14, 510);
         } else {
-            composerStartRestartGroup.A0();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope composerScopeN = composerStartRestartGroup.L();
+        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
         if (composerScopeN != null) {
-            composerScopeN.block = new ProductListRestartLambda(list, onClick, onCounter, modifier, changed, 2);
+            composerScopeN.updateScope(new ProductListRestartLambda(list, onClick, onCounter, modifier, changed, 2));
         }
     }
 
@@ -354,20 +360,20 @@ public abstract class OrderScreensKt {
      * spacing.small.
      */
     public static final void SortFilterBar(SortOption sortOption, boolean filtersActive, List list, Function0 onSort, Function0 onFilters, Function1 onCategory, Modifier2 modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
-        composerStartRestartGroup.L0(-1281719191);
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-1281719191);
         // sortOption enters by ordinal(), so a null sortOption throws NullPointerException here.
         // 1572864 is 3 << 19, which fixes the seventh (modifier) slot without consulting the
         // modifier argument.
-        int orderVault = changed | (composerStartRestartGroup.c(sortOption.ordinal()) ? 4 : 2) | (composerStartRestartGroup.a(filtersActive) ? 32 : 16)
-                | (composerStartRestartGroup.p(list) ? 256 : 128) | (composerStartRestartGroup.e(onSort) ? 2048 : 1024)
-                | (composerStartRestartGroup.e(onFilters) ? 16384 : 8192) | (composerStartRestartGroup.e(onCategory) ? 131072 : 65536) | 1572864;
+        int orderVault = changed | (composerStartRestartGroup.changed(sortOption.ordinal()) ? 4 : 2) | (composerStartRestartGroup.changed(filtersActive) ? 32 : 16)
+                | (composerStartRestartGroup.changed(list) ? 256 : 128) | (composerStartRestartGroup.changedInstance(onSort) ? 2048 : 1024)
+                | (composerStartRestartGroup.changedInstance(onFilters) ? 16384 : 8192) | (composerStartRestartGroup.changedInstance(onCategory) ? 131072 : 65536) | 1572864;
         Modifier2 modifier2;
         // 599187 is bit 0 plus the second-lowest bit of each of the seven 3-bit slots (2, 16, 128,
         // 1024, 8192, 65536, 524288). The constant 1572864 always sets bits 19 and 20, so the
         // modifier slot always adds 524288. The test is false only when bit 0 is clear and the
         // other six slots all hold their low value.
-        if (composerStartRestartGroup.x0(orderVault & 1, (599187 & orderVault) != 599186)) {
+        if (composerStartRestartGroup.shouldExecute((599187 & orderVault) != 599186, orderVault & 1)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             CardPadding contentPadding = DoubleFormat.contentPadding(2, ThemeAccess.currentValue(composerStartRestartGroup).spacing.large(), 0.0f);
             BoxAlignment start = Spacing.start;
@@ -378,10 +384,10 @@ public abstract class OrderScreensKt {
             int changed2 = ((orderVault & 14) == 4 ? 1 : 0) | ((orderVault & 7168) == 2048 ? 1 : 0) | ((orderVault & 112) == 32 ? 1 : 0)
                     | ((57344 & orderVault) == 16384 ? 1 : 0) | ((orderVault & 896) != 256 ? 0 : 1)
                     | ((orderVault & 458752) != 131072 ? 0 : 1);
-            Object objS0 = composerStartRestartGroup.s0();
-            if (changed2 != 0 || objS0 == ComposerDefaults.empty) {
+            Object objS0 = composerStartRestartGroup.rememberedValue();
+            if (changed2 != 0 || objS0 == Composer.Companion.getEmpty()) {
                 ViewModelFactory chipsContent = new ViewModelFactory(list, sortOption, onSort, filtersActive, onFilters, onCategory);
-                composerStartRestartGroup.U0(chipsContent);
+                composerStartRestartGroup.updateRememberedValue(chipsContent);
                 objS0 = chipsContent;
             }
             Function1 rowContent = (Function1) objS0;
@@ -392,12 +398,12 @@ public abstract class OrderScreensKt {
             ClassResolver.lazyRow(companion, null, contentPadding, arrangement, null, null, false, null, rowContent, composerStartRestartGroup, 6, 490);
             modifier2 = companion;
         } else {
-            composerStartRestartGroup.A0();
+            composerStartRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope composerScopeN = composerStartRestartGroup.L();
+        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
         if (composerScopeN != null) {
-            composerScopeN.block = new SortFilterBarRestartLambda(sortOption, filtersActive, list, onSort, onFilters, onCategory, modifier2, changed);
+            composerScopeN.updateScope(new SortFilterBarRestartLambda(sortOption, filtersActive, list, onSort, onFilters, onCategory, modifier2, changed));
         }
     }
 
@@ -405,67 +411,67 @@ public abstract class OrderScreensKt {
      * Rounded placeholder bar of the given width and height.
      */
     public static final void ShimmerBar(float width, float height, Modifier2 modifier, Dimensions dimensions, Composer composer, int changed) {
-        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
-        composerStartRestartGroup.L0(-961222612);
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-961222612);
         // Only height gets a slot computed here, and only when bits 4-6 of changed are clear. 1408
         // puts 384 in the modifier slot and 1024 in the dimensions slot. Example: MiniCart passes
         // 54, so bits 4-6 already hold 48, and 54 | 1408 = 1462, which masks with 1171 to 1170.
-        int orderVault = ((changed & 48) == 0 ? (composerStartRestartGroup.b(height) ? 32 : 16) | changed : changed) | 1408;
+        int orderVault = ((changed & 48) == 0 ? (composerStartRestartGroup.changed(height) ? 32 : 16) | changed : changed) | 1408;
         // 1171 = 1024 + 128 + 16 + 2 + 1. Example: ShimmerChipRow passes 6, giving 16 | 6 | 1408 =
         // 1430 (masks to 1170) when b(height) is false, or 32 | 6 | 1408 = 1446 (masks to 1154)
         // when it is true.
-        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 1171) != 1170)) {
-            composerStartRestartGroup.C0();
+        if (composerStartRestartGroup.shouldExecute((orderVault & 1171) != 1170, orderVault & 1)) {
+            composerStartRestartGroup.startDefaults();
             // When bit 0 of changed is set and Y() is false, the passed modifier and dimensions
             // are kept. On every other pass, both are replaced by ModifierCompanion.instance and a
             // rounded shapes.small shape, whatever the caller gave. Every caller in this file
             // passes null for both.
-            if ((changed & 1) != 0 && !composerStartRestartGroup.Y()) {
-                composerStartRestartGroup.A0();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
             } else {
                 dimensions = DpFactory.rounded(ThemeAccess.currentValue(composerStartRestartGroup).shapes.small());
                 modifier = ModifierCompanion.instance;
             }
-            composerStartRestartGroup.E();
+            composerStartRestartGroup.endDefaults();
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             BoxAlignments.box(PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.size(modifier, width, height), dimensions)), composerStartRestartGroup, 0);
         } else {
-            composerStartRestartGroup.A0();
+            composerStartRestartGroup.skipToGroupEnd();
         }
         Modifier2 modifier5 = modifier;
         Dimensions dimensions4 = dimensions;
-        RecomposeScope composerScopeN = composerStartRestartGroup.L();
+        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
         if (composerScopeN != null) {
             // Receives modifier and dimensions after the default step, so a restart sees the
             // replaced values together with the caller's original changed.
-            composerScopeN.block = new ShimmerBarRestartLambda(width, height, modifier5, dimensions4, changed);
+            composerScopeN.updateScope(new ShimmerBarRestartLambda(width, height, modifier5, dimensions4, changed));
         }
     }
 
     public static final void ShimmerCardRow(Modifier2 modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
-        composerStartRestartGroup.L0(833873129);
-        int orderVault = (composerStartRestartGroup.p(modifier) ? 4 : 2) | changed;
-        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 3) != 2)) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(833873129);
+        int orderVault = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
+        if (composerStartRestartGroup.shouldExecute((orderVault & 3) != 2, orderVault & 1)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             BoxAlignment start = Spacing.start;
             BoxMeasure arrangement = Spacing.spacedBy(ThemeAccess.currentValue(composerStartRestartGroup).spacing.medium());
             Alignment4.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(arrangement, BiasAlignments.top, composerStartRestartGroup, 0);
-            int hashCode = Long.hashCode(composerStartRestartGroup.U());
-            CompositionLocalMap localMap = composerStartRestartGroup.v();
+            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
-            if (composerStartRestartGroup.a == null) {
+            if (composerStartRestartGroup.getApplier() == null) {
                 Assertions.missingApplier();
                 throw null;
             }
-            composerStartRestartGroup.N0();
-            if (composerStartRestartGroup.S) {
-                composerStartRestartGroup.u(nodeConstructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerStartRestartGroup.X0();
+                composerStartRestartGroup.useNode();
             }
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
@@ -473,47 +479,47 @@ public abstract class OrderScreensKt {
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setKeyHash, integer);
             ComposeNodeSetter.update(composerStartRestartGroup, ComposeNodeKeyRef.applyOnAttach);
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setModifier, materialized);
-            composerStartRestartGroup.J0(-426366609);
+            composerStartRestartGroup.startReplaceGroup(-426366609);
             // Three MiniCart placeholders, each with weight 1, split the row width equally with
             // spacing.medium between them.
             for (int index = 0; index < 3; index++) {
                 MiniCart(new WeightModifier(1.0f, true), composerStartRestartGroup, 0);
             }
-            composerStartRestartGroup.D(false);
-            composerStartRestartGroup.D(true);
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.endNode();
         } else {
-            composerStartRestartGroup.A0();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope composerScopeN = composerStartRestartGroup.L();
+        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
         if (composerScopeN != null) {
-            composerScopeN.block = new ModifierRestartLambda(modifier, changed, 4);
+            composerScopeN.updateScope(new ModifierRestartLambda(modifier, changed, 4));
         }
     }
 
     public static final void ShimmerChipRow(Modifier2 modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
-        composerStartRestartGroup.L0(-801026513);
-        int orderVault = (composerStartRestartGroup.p(modifier) ? 4 : 2) | changed;
-        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 3) != 2)) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-801026513);
+        int orderVault = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
+        if (composerStartRestartGroup.shouldExecute((orderVault & 3) != 2, orderVault & 1)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             BoxAlignment start = Spacing.start;
             BoxMeasure arrangement = Spacing.spacedBy(ThemeAccess.currentValue(composerStartRestartGroup).spacing.small());
             Alignment4.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(arrangement, BiasAlignments.top, composerStartRestartGroup, 0);
-            int hashCode = Long.hashCode(composerStartRestartGroup.U());
-            CompositionLocalMap localMap = composerStartRestartGroup.v();
+            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
-            if (composerStartRestartGroup.a == null) {
+            if (composerStartRestartGroup.getApplier() == null) {
                 Assertions.missingApplier();
                 throw null;
             }
-            composerStartRestartGroup.N0();
-            if (composerStartRestartGroup.S) {
-                composerStartRestartGroup.u(nodeConstructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerStartRestartGroup.X0();
+                composerStartRestartGroup.useNode();
             }
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
@@ -521,21 +527,21 @@ public abstract class OrderScreensKt {
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setKeyHash, integer);
             ComposeNodeSetter.update(composerStartRestartGroup, ComposeNodeKeyRef.applyOnAttach);
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setModifier, materialized);
-            composerStartRestartGroup.J0(1412502456);
+            composerStartRestartGroup.startReplaceGroup(1412502456);
             // Four bars, 90 wide and spacing.extraSmall tall. Flag 6 leaves bits 4-6 clear, so
             // ShimmerBar computes the height slot itself.
             for (int index = 0; index < 4; index++) {
                 DpValue dpCompanion = DpValues.companion;
                 ShimmerBar(90.0f, ThemeAccess.currentValue(composerStartRestartGroup).spacing.extraSmall(), null, null, composerStartRestartGroup, 6);
             }
-            composerStartRestartGroup.D(false);
-            composerStartRestartGroup.D(true);
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.endNode();
         } else {
-            composerStartRestartGroup.A0();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope composerScopeN = composerStartRestartGroup.L();
+        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
         if (composerScopeN != null) {
-            composerScopeN.block = new ModifierRestartLambda(modifier, changed, 5);
+            composerScopeN.updateScope(new ModifierRestartLambda(modifier, changed, 5));
         }
     }
 
@@ -544,41 +550,41 @@ public abstract class OrderScreensKt {
      * product list when there is something to show.
      */
     public static final void OrderContent(GoodsTab goodsTab, OrderActions orderActions, Modifier2 modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
-        composerStartRestartGroup.L0(801810309);
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(801810309);
         int orderVault3;
         if ((changed & 6) == 0) {
-            orderVault3 = (((changed & 8) == 0 ? composerStartRestartGroup.p(goodsTab) : composerStartRestartGroup.e(goodsTab)) ? 4 : 2) | changed;
+            orderVault3 = (((changed & 8) == 0 ? composerStartRestartGroup.changed(goodsTab) : composerStartRestartGroup.changedInstance(goodsTab)) ? 4 : 2) | changed;
         } else {
             orderVault3 = changed;
         }
         if ((changed & 48) == 0) {
-            orderVault3 |= composerStartRestartGroup.p(orderActions) ? 32 : 16;
+            orderVault3 |= composerStartRestartGroup.changed(orderActions) ? 32 : 16;
         }
         // Unlike GoodsTabContent, the modifier slot uses the same conditional form as the other
         // two; bits 7-9 are left as given when changed already carries 384.
         if ((changed & 384) == 0) {
-            orderVault3 |= composerStartRestartGroup.p(modifier) ? 256 : 128;
+            orderVault3 |= composerStartRestartGroup.changed(modifier) ? 256 : 128;
         }
-        if (composerStartRestartGroup.x0(orderVault3 & 1, (orderVault3 & 147) != 146)) {
+        if (composerStartRestartGroup.shouldExecute((orderVault3 & 147) != 146, orderVault3 & 1)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             ActionTarget top = Spacing.top;
             Alignment4.Companion.getClass();
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
-            int hashCode = Long.hashCode(composerStartRestartGroup.U());
-            CompositionLocalMap localMap = composerStartRestartGroup.v();
+            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
-            if (composerStartRestartGroup.a == null) {
+            if (composerStartRestartGroup.getApplier() == null) {
                 Assertions.missingApplier();
                 throw null;
             }
-            composerStartRestartGroup.N0();
-            if (composerStartRestartGroup.S) {
-                composerStartRestartGroup.u(nodeConstructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerStartRestartGroup.X0();
+                composerStartRestartGroup.useNode();
             }
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
@@ -590,21 +596,21 @@ public abstract class OrderScreensKt {
             boolean showAddress = goodsTab.showAddressSelector;
             List list = goodsTab.products;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            ActionTarget empty = ComposerDefaults.empty;
+            ActionTarget empty = Composer.Companion.getEmpty();
             if (showAddress) {
-                composerStartRestartGroup.J0(-1846628551);
+                composerStartRestartGroup.startReplaceGroup(-1846628551);
                 boolean changed2 = (orderVault3 & 112) == 32;
-                Object objS0 = composerStartRestartGroup.s0();
+                Object objS0 = composerStartRestartGroup.rememberedValue();
                 if (changed2 || objS0 == empty) {
                     objS0 = new ActionFunction2(0, orderActions, OrderActions.class, "onSelectAddressClick", "onSelectAddressClick()V", 0, 23);
-                    composerStartRestartGroup.U0(objS0);
+                    composerStartRestartGroup.updateRememberedValue(objS0);
                 }
                 AddressSelector((Function0) ((KotlinFunctionFlags) objS0), DoubleFormat.padding(modifierCompanion, ThemeAccess.currentValue(composerStartRestartGroup).spacing.large(), 0.0f, 2), composerStartRestartGroup, 0);
                 BoundsConverter.spacerMedium(composerStartRestartGroup, 6);
-                composerStartRestartGroup.D(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.J0(-1846419053);
-                composerStartRestartGroup.D(false);
+                composerStartRestartGroup.startReplaceGroup(-1846419053);
+                composerStartRestartGroup.endReplaceGroup();
             }
             // products is read as a Collection, so it must be non-null.
             Collection collection = (Collection) list;
@@ -612,7 +618,7 @@ public abstract class OrderScreensKt {
             // under filters still offers the bar. With no products and no filters, only the top
             // spacer and the optional address selector remain.
             if (!collection.isEmpty() || goodsTab.hasFilters) {
-                composerStartRestartGroup.J0(-1846319419);
+                composerStartRestartGroup.startReplaceGroup(-1846319419);
                 String s = ComposeNodeSetter.formatString((StringResource) DefaultValueRegistry.productsHeader.getValue(), new Object[]{goodsTab.headerValue}, composerStartRestartGroup);
                 TextStyle2 headerStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.caption.regular;
                 long headerColor = ThemeAccess.currentValue(composerStartRestartGroup).colors.getText().secondary();
@@ -627,70 +633,70 @@ public abstract class OrderScreensKt {
                 // and need no rebuild.
                 int actionsFlag = orderVault3 & 112;
                 boolean changed3 = actionsFlag == 32;
-                Object objS02 = composerStartRestartGroup.s0();
+                Object objS02 = composerStartRestartGroup.rememberedValue();
                 if (changed3 || objS02 == empty) {
                     ActionFunction2 sortAction = new ActionFunction2(0, orderActions, OrderActions.class, "onSortClick", "onSortClick()V", 0, 24);
-                    composerStartRestartGroup.U0(sortAction);
+                    composerStartRestartGroup.updateRememberedValue(sortAction);
                     objS02 = sortAction;
                 }
                 Function0 onSort = (Function0) ((KotlinFunctionFlags) objS02);
                 boolean changed4 = actionsFlag == 32;
-                Object objS03 = composerStartRestartGroup.s0();
+                Object objS03 = composerStartRestartGroup.rememberedValue();
                 if (changed4 || objS03 == empty) {
                     objS03 = new ActionFunction2(0, orderActions, OrderActions.class, "onFiltersClick", "onFiltersClick()V", 0, 25);
-                    composerStartRestartGroup.U0(objS03);
+                    composerStartRestartGroup.updateRememberedValue(objS03);
                 }
                 Function0 onFilters = (Function0) ((KotlinFunctionFlags) objS03);
                 boolean changed5 = actionsFlag == 32;
-                Object objS04 = composerStartRestartGroup.s0();
+                Object objS04 = composerStartRestartGroup.rememberedValue();
                 if (changed5 || objS04 == empty) {
                     StringActionFunction categoryAction = new StringActionFunction(1, orderActions, OrderActions.class, "onCategoryChipClick", "onCategoryChipClick(Ljava/lang/String;)V", 0, 6);
-                    composerStartRestartGroup.U0(categoryAction);
+                    composerStartRestartGroup.updateRememberedValue(categoryAction);
                     objS04 = categoryAction;
                 }
                 SortFilterBar(sortOption, hasFilters, categories, onSort, onFilters, (Function1) ((KotlinFunctionFlags) objS04), null, composerStartRestartGroup, 0);
                 // The list and its spacer are left out when there are no products; the bar above
                 // still shows when hasFilters is true.
                 if (collection.isEmpty()) {
-                    composerStartRestartGroup.J0(-1845270317);
-                    composerStartRestartGroup.D(false);
+                    composerStartRestartGroup.startReplaceGroup(-1845270317);
+                    composerStartRestartGroup.endReplaceGroup();
                 } else {
-                    composerStartRestartGroup.J0(-1845581681);
+                    composerStartRestartGroup.startReplaceGroup(-1845581681);
                     BoundsConverter.spacerLarge(composerStartRestartGroup, 6);
                     List products = goodsTab.products;
                     boolean changed6 = actionsFlag == 32;
-                    Object objS05 = composerStartRestartGroup.s0();
+                    Object objS05 = composerStartRestartGroup.rememberedValue();
                     if (changed6 || objS05 == empty) {
                         objS05 = new StringActionFunction(1, orderActions, OrderActions.class, "onProductClick", "onProductClick(Ljava/lang/String;)V", 0, 7);
-                        composerStartRestartGroup.U0(objS05);
+                        composerStartRestartGroup.updateRememberedValue(objS05);
                     }
                     Function1 onProduct = (Function1) ((KotlinFunctionFlags) objS05);
                     boolean changed7 = actionsFlag == 32;
-                    Object objS06 = composerStartRestartGroup.s0();
+                    Object objS06 = composerStartRestartGroup.rememberedValue();
                     if (changed7 || objS06 == empty) {
                         DeliveryScreenAdapter counterAction = new DeliveryScreenAdapter(2, orderActions, OrderActions.class, "onCounterClick",
                                 "onCounterClick(Ljava/lang/String;Lcom/solteza/ds/components/buttonStepper/ClickEvent;)V",
                                 0, 0);
-                        composerStartRestartGroup.U0(counterAction);
+                        composerStartRestartGroup.updateRememberedValue(counterAction);
                         objS06 = counterAction;
                     }
                     // Weight 1 in the column gives the list the height left after the header and
                     // bar.
                     ProductList(products, onProduct, (Function2) ((KotlinFunctionFlags) objS06), columnScope.weight(1.0f, modifierCompanion, true), composerStartRestartGroup, 0);
-                    composerStartRestartGroup.D(false);
+                    composerStartRestartGroup.endReplaceGroup();
                 }
-                composerStartRestartGroup.D(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.J0(-1845260397);
-                composerStartRestartGroup.D(false);
+                composerStartRestartGroup.startReplaceGroup(-1845260397);
+                composerStartRestartGroup.endReplaceGroup();
             }
-            composerStartRestartGroup.D(true);
+            composerStartRestartGroup.endNode();
         } else {
-            composerStartRestartGroup.A0();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope composerScopeN = composerStartRestartGroup.L();
+        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
         if (composerScopeN != null) {
-            composerScopeN.block = new GoodsTabRestartLambda(goodsTab, orderActions, modifier, changed, 1);
+            composerScopeN.updateScope(new GoodsTabRestartLambda(goodsTab, orderActions, modifier, changed, 1));
         }
     }
 
@@ -699,28 +705,28 @@ public abstract class OrderScreensKt {
      * onAction.
      */
     public static final void LoadingRow(Function0 onAction, Modifier2 modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
-        composerStartRestartGroup.L0(-830174216);
-        int orderVault = changed | (composerStartRestartGroup.e(onAction) ? 4 : 2) | (composerStartRestartGroup.p(modifier) ? 32 : 16);
-        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 19) != 18)) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-830174216);
+        int orderVault = changed | (composerStartRestartGroup.changedInstance(onAction) ? 4 : 2) | (composerStartRestartGroup.changed(modifier) ? 32 : 16);
+        if (composerStartRestartGroup.shouldExecute((orderVault & 19) != 18, orderVault & 1)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             BoxArrangement center = Spacing.center;
             Alignment4.Companion.getClass();
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, BiasAlignments.centerHorizontally, composerStartRestartGroup, 54);
-            int hashCode = Long.hashCode(composerStartRestartGroup.U());
-            CompositionLocalMap localMap = composerStartRestartGroup.v();
+            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
-            if (composerStartRestartGroup.a == null) {
+            if (composerStartRestartGroup.getApplier() == null) {
                 Assertions.missingApplier();
                 throw null;
             }
-            composerStartRestartGroup.N0();
-            if (composerStartRestartGroup.S) {
-                composerStartRestartGroup.u(nodeConstructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerStartRestartGroup.X0();
+                composerStartRestartGroup.useNode();
             }
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
@@ -752,13 +758,13 @@ public abstract class OrderScreensKt {
             // slot of the ninth argument where onAction is passed. Example: 4 << 24 = 0x4000000.
             // 0xdb0 puts the value 6 into the second, third and fourth slots (0x30, 0x180, 0xc00).
             DsButton.button(s3, buttonModifier, ButtonSize2.LARGE, buttonStyle, null, null, null, null, onAction, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap.instance, null, false, false, null, composerStartRestartGroup, ((orderVault << 24) & 0xe000000) | 0xdb0, 805306368, 0, 66584304);
-            composerStartRestartGroup.D(true);
+            composerStartRestartGroup.endNode();
         } else {
-            composerStartRestartGroup.A0();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope composerScopeN = composerStartRestartGroup.L();
+        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
         if (composerScopeN != null) {
-            composerScopeN.block = new ActionRestartLambda(onAction, modifier, changed, 2);
+            composerScopeN.updateScope(new ActionRestartLambda(onAction, modifier, changed, 2));
         }
     }
 
@@ -766,28 +772,28 @@ public abstract class OrderScreensKt {
      * Centred column with title, message and a full-width retry button that calls onRetry.
      */
     public static final void ErrorState(Function0 onRetry, Modifier2 modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
-        composerStartRestartGroup.L0(-318838349);
-        int orderVault = changed | (composerStartRestartGroup.e(onRetry) ? 4 : 2) | (composerStartRestartGroup.p(modifier) ? 32 : 16);
-        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 19) != 18)) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-318838349);
+        int orderVault = changed | (composerStartRestartGroup.changedInstance(onRetry) ? 4 : 2) | (composerStartRestartGroup.changed(modifier) ? 32 : 16);
+        if (composerStartRestartGroup.shouldExecute((orderVault & 19) != 18, orderVault & 1)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             BoxArrangement center = Spacing.center;
             Alignment4.Companion.getClass();
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, BiasAlignments.centerHorizontally, composerStartRestartGroup, 54);
-            int hashCode = Long.hashCode(composerStartRestartGroup.U());
-            CompositionLocalMap localMap = composerStartRestartGroup.v();
+            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
-            if (composerStartRestartGroup.a == null) {
+            if (composerStartRestartGroup.getApplier() == null) {
                 Assertions.missingApplier();
                 throw null;
             }
-            composerStartRestartGroup.N0();
-            if (composerStartRestartGroup.S) {
-                composerStartRestartGroup.u(nodeConstructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerStartRestartGroup.X0();
+                composerStartRestartGroup.useNode();
             }
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
@@ -812,13 +818,13 @@ public abstract class OrderScreensKt {
             // Same shift as in LoadingRow: the onRetry slot lands in the ninth argument's slot,
             // where onRetry is passed.
             DsButton.button(s3, buttonModifier, ButtonSize2.LARGE, buttonStyle, null, null, null, null, onRetry, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap.instance, null, false, false, null, composerStartRestartGroup, ((orderVault << 24) & 0xe000000) | 0xdb0, 805306368, 0, 66584304);
-            composerStartRestartGroup.D(true);
+            composerStartRestartGroup.endNode();
         } else {
-            composerStartRestartGroup.A0();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope composerScopeN = composerStartRestartGroup.L();
+        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
         if (composerScopeN != null) {
-            composerScopeN.block = new ActionRestartLambda(onRetry, modifier, changed, 3);
+            composerScopeN.updateScope(new ActionRestartLambda(onRetry, modifier, changed, 3));
         }
     }
 
@@ -826,17 +832,17 @@ public abstract class OrderScreensKt {
      * Lazy column whose content is fixed and built once; only the modifier comes from the caller.
      */
     public static final void InfoCard(Modifier2 modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
-        composerStartRestartGroup.L0(1203384243);
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(1203384243);
         int orderVault;
         // When changed already carries bits 1-2, the modifier slot is taken as given.
         // GoodsTabContent supplies it shifted from its own flags.
         if ((changed & 6) == 0) {
-            orderVault = (composerStartRestartGroup.p(modifier) ? 4 : 2) | changed;
+            orderVault = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             orderVault = changed;
         }
-        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 3) != 2)) {
+        if (composerStartRestartGroup.shouldExecute((orderVault & 3) != 2, orderVault & 1)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             float startPadding = ThemeAccess.currentValue(composerStartRestartGroup).spacing.large();
             float endPadding = ThemeAccess.currentValue(composerStartRestartGroup).spacing.large();
@@ -844,20 +850,20 @@ public abstract class OrderScreensKt {
             // Start and end both take spacing.large. The 22 and 0 values are fixed and do not
             // follow the theme.
             CardPadding contentPadding = DoubleFormat.contentPaddingOf(startPadding, 22.0f, endPadding, 0.0f, 8);
-            Object objS0 = composerStartRestartGroup.s0();
-            if (objS0 == ComposerDefaults.empty) {
+            Object objS0 = composerStartRestartGroup.rememberedValue();
+            if (objS0 == Composer.Companion.getEmpty()) {
                 // UiLambda(22) depends on no argument, so it is built only once and then reused.
                 objS0 = new UiLambda(22);
-                composerStartRestartGroup.U0(objS0);
+                composerStartRestartGroup.updateRememberedValue(objS0);
             }
             // orderVault & 14 forwards the modifier slot unchanged as lazyColumn's first slot.
             ClassResolver.lazyColumn(modifier, null, contentPadding, null, null, null, false, null, (Function1) objS0, composerStartRestartGroup, (orderVault & 14) | 0x30000000, 506);
         } else {
-            composerStartRestartGroup.A0();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope composerScopeN = composerStartRestartGroup.L();
+        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
         if (composerScopeN != null) {
-            composerScopeN.block = new InfoCardRestartLambda(modifier, changed, 0);
+            composerScopeN.updateScope(new InfoCardRestartLambda(modifier, changed, 0));
         }
     }
 
@@ -865,10 +871,10 @@ public abstract class OrderScreensKt {
      * Clickable warning row with an icon, a prompt and a chevron, calling onClick.
      */
     public static final void AddressSelector(Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a composerStartRestartGroup = (androidx.compose.runtime.a) composer;
-        composerStartRestartGroup.L0(-254627117);
-        int orderVault = (composerStartRestartGroup.e(onClick) ? 4 : 2) | changed | (composerStartRestartGroup.p(modifier) ? 32 : 16);
-        if (composerStartRestartGroup.x0(orderVault & 1, (orderVault & 19) != 18)) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-254627117);
+        int orderVault = (composerStartRestartGroup.changedInstance(onClick) ? 4 : 2) | changed | (composerStartRestartGroup.changed(modifier) ? 32 : 16);
+        if (composerStartRestartGroup.shouldExecute((orderVault & 19) != 18, orderVault & 1)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             DpValue dpCompanion = DpValues.companion;
@@ -881,20 +887,20 @@ public abstract class OrderScreensKt {
             Alignment3.Vertical centerVertically = BiasAlignments.centerVertically;
             BoxAlignment start = Spacing.start;
             RowMeasurePolicy rowPolicy = AlignmentMode.spacedRowPolicy(ThemeAccess.currentValue(composerStartRestartGroup).spacing, centerVertically, composerStartRestartGroup, 48);
-            int hashCode = Long.hashCode(composerStartRestartGroup.U());
-            CompositionLocalMap localMap = composerStartRestartGroup.v();
+            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, rowModifier);
             ComposeNodeCompanion.factory.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
-            if (composerStartRestartGroup.a == null) {
+            if (composerStartRestartGroup.getApplier() == null) {
                 Assertions.missingApplier();
                 throw null;
             }
-            composerStartRestartGroup.N0();
-            if (composerStartRestartGroup.S) {
-                composerStartRestartGroup.u(nodeConstructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerStartRestartGroup.X0();
+                composerStartRestartGroup.useNode();
             }
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
@@ -917,13 +923,13 @@ public abstract class OrderScreensKt {
             Alignment2 chevron = DsIcons2.chevronRight;
             long chevronTint = ThemeAccess.currentValue(composerStartRestartGroup).colors.getIcon().secondary();
             IconComposable2.icon(chevron, SizeModifiers.squareSize(modifierCompanion, 20.0f), chevronTint, null, null, null, composerStartRestartGroup, 48, 56);
-            composerStartRestartGroup.D(true);
+            composerStartRestartGroup.endNode();
         } else {
-            composerStartRestartGroup.A0();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope composerScopeN = composerStartRestartGroup.L();
+        ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
         if (composerScopeN != null) {
-            composerScopeN.block = new ActionRestartLambda(onClick, modifier, changed, 4);
+            composerScopeN.updateScope(new ActionRestartLambda(onClick, modifier, changed, 4));
         }
     }
 }

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for OrderStatusDto with two required string elements. Indices 0 ("key") and 1
@@ -74,7 +78,7 @@ public final class OrderStatusDtoSerializer implements GeneratedSerializer {
         OrderStatusDto value = (OrderStatusDto)obj;
 
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.key);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.displayValue);
         compositeEncoder.endStructure(serialDescriptor);

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for [OrderStatusDto].
@@ -34,15 +37,15 @@ public final class OrderStatusDtoSerializer implements pdi {
 
     SerialDescriptor serialDesc = descriptor;
 
-    uta output = encoder.b(serialDesc);
-    output.z(serialDesc, 0, status.key);
-    output.z(serialDesc, 1, status.displayValue);
-    output.c(serialDesc);
+    CompositeEncoder output = encoder.beginStructure(serialDesc);
+    output.encodeStringElement(serialDesc, 0, status.key);
+    output.encodeStringElement(serialDesc, 1, status.displayValue);
+    output.endStructure(serialDesc);
   }
 
   @Override
   public final KSerializer[] childSerializers() {
-    ms50 stringSerializer = ms50.a;
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     return new KSerializer[]{stringSerializer, stringSerializer};
   }
 
@@ -57,7 +60,7 @@ public final class OrderStatusDtoSerializer implements pdi {
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDesc = descriptor;
 
-    tta input = decoder.b(serialDesc);
+    CompositeDecoder input = decoder.beginStructure(serialDesc);
     String key = null;
     String displayValue = null;
     // A bit is set for each field read: 1 for key, 2 for displayValue. Example: 3 means both were
@@ -68,17 +71,17 @@ public final class OrderStatusDtoSerializer implements pdi {
 
     while(reading) {
       // -1 ends decoding. Any index other than 0 or 1 goes to unknownField and returns null.
-      final int index = input.q(serialDesc);
+      final int index = input.decodeElementIndex(serialDesc);
       switch(index) {
         case -1:
           reading = false;
           break;
         case 0:
-          key = input.p(serialDesc, 0);
+          key = input.decodeStringElement(serialDesc, 0);
           seenMask |= 1;
           break;
         case 1:
-          displayValue = input.p(serialDesc, 1);
+          displayValue = input.decodeStringElement(serialDesc, 1);
           seenMask |= 2;
           break;
         default:
@@ -87,7 +90,7 @@ public final class OrderStatusDtoSerializer implements pdi {
       }
     }
 
-    input.c(serialDesc);
+    input.endStructure(serialDesc);
     return new OrderStatusDto(seenMask, key, displayValue, null);
   }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six-argument coroutine lambda: five inputs plus the continuation. It folds offer status, offer
  * details, load state, fulfillment and the expanded flag into one screen state.
  */
-public final class OrderStatusLambda extends ArityContinuation implements SixArgFunction {
+public final class OrderStatusLambda extends ArityContinuation implements Function6 {
     public OfferStatusResult statusResult;
     public OfferModel.OfferDetailsModel offer;
     public LoadState loadState;
@@ -17,7 +20,7 @@ public final class OrderStatusLambda extends ArityContinuation implements SixArg
         super(6, continuation);
     }
 
-    @Override // unnamed.SixArgFunction
+    @Override // kotlin.jvm.functions.Function6
     public final Object invoke(Object statusArg, Object offerArg, Object loadStateArg, Object fulfillmentArg, Object expandedArg, Object continuationArg) {
         OfferStatusResult statusResult = (OfferStatusResult)statusArg;
         OfferModel.OfferDetailsModel offer = (OfferModel.OfferDetailsModel)offerArg;
@@ -66,7 +69,7 @@ public final class OrderStatusLambda extends ArityContinuation implements SixArg
         if(statusResult instanceof OfferStatusFailed) {
             return ErrorState.INSTANCE;
         }
-        if(ObjectsUtil.areEqual(statusResult, OfferStatusLoading.INSTANCE)) {
+        if(Intrinsics.areEqual(statusResult, OfferStatusLoading.INSTANCE)) {
             return LoadingState.instance;
         }
         // Every known status is handled above. Only another subtype gets here.

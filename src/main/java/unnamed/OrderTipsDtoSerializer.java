@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class OrderTipsDtoSerializer implements GeneratedSerializer {
     public static final OrderTipsDtoSerializer INSTANCE;
@@ -23,13 +26,13 @@ public final class OrderTipsDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c(TipsDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(TipsDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder c = decoder.b(serialDescriptor);
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         // i2 records whether tips was read. It is 0 if absent and 1 once index 0 is seen, and it
         // is passed to the OrderTipsDto constructor.
@@ -42,7 +45,7 @@ public final class OrderTipsDtoSerializer implements GeneratedSerializer {
                 z = false;
             } else if (q == 0) {
                 // The previous value is passed in, so a repeated tips key decodes onto it.
-                obj = (TipsDto) c.decodeNullableElement(serialDescriptor, 0, TipsDtoSerializer.INSTANCE, obj);
+                obj = (TipsDto) c.decodeNullableSerializableElement(serialDescriptor, 0, TipsDtoSerializer.INSTANCE, obj);
                 i2 = 1;
             } else {
                 SerializationErrors.unknownField(q);
@@ -62,9 +65,9 @@ public final class OrderTipsDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder p0, Object p1) {
         OrderTipsDto orderTipsDto = (OrderTipsDto) p1;
         SerialDescriptor serialClassDesc = descriptor;
-        StructureEncoder c = p0.b(serialClassDesc);
+        CompositeEncoder c = p0.beginStructure(serialClassDesc);
         // tips is always written through the nullable encoder, even when it is null.
-        c.encodeNullableElement(serialClassDesc, 0, TipsDtoSerializer.INSTANCE, orderTipsDto.tips);
+        c.encodeNullableSerializableElement(serialClassDesc, 0, TipsDtoSerializer.INSTANCE, orderTipsDto.tips);
         c.endStructure(serialClassDesc);
     }
 }

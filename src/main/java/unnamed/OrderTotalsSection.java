@@ -2,39 +2,44 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class OrderTotalsSection {
     /**
      * Shows order totals either from fixed sample data or from a view model keyed by the order id.
      * Bits 0x6 of changedFlags describe orderDraftParameters and bits 0x30 describe modifier.
      */
-    public static final void OrderTotals(final EditOrderDraftParameters orderDraftParameters, final CombinableContext modifier, ChangeTracker changeTracker, final int changedFlags) {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(398566303);
+    public static final void OrderTotals(final EditOrderDraftParameters orderDraftParameters, final CombinableContext modifier, Composer changeTracker, final int changedFlags) {
+        final ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(398566303);
         int changed;
         // When the caller leaves these bits at zero they are filled here: 4 if composer.e returns
         // true for the parameters, otherwise 2.
         if ((changedFlags & 0x6) == 0x0) {
-            changed = ((composer.e(orderDraftParameters) ? 4 : 2) | changedFlags);
+            changed = ((composer.changedInstance(orderDraftParameters) ? 4 : 2) | changedFlags);
         }
         else {
             changed = changedFlags;
         }
         int dirty = changed;
         if ((changedFlags & 0x30) == 0x0) {
-            dirty = (changed | (composer.p(modifier) ? 32 : 16));
+            dirty = (changed | (composer.changed(modifier) ? 32 : 16));
         }
-        if (composer.x0(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             final ModifierType providerKey = ComposerInternals.providerKey;
-            if ((Boolean) composer.t(ConfiguredStore.store)) {
+            if ((Boolean) composer.consume(ConfiguredStore.store)) {
                 // Fixed sample totals with a locally remembered expanded flag
-                composer.J0(-1895681487);
+                composer.startReplaceGroup(-1895681487);
                 Object rememberedValue;
-                if ((rememberedValue = composer.s0()) == ComposerEmpty.EMPTY) {
+                if ((rememberedValue = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                     rememberedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                    composer.U0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                final MutableState2 mutableState = (MutableState2) rememberedValue;
+                final MutableState mutableState = (MutableState) rememberedValue;
                 final Amount3.Companion factory = Amount3.FACTORY;
                 factory.getClass();
                 // The sample lines are 2360.99, 199 and 50. The three discounts, -80, -40 and -30,
@@ -70,10 +75,10 @@ public abstract class OrderTotalsSection {
                 // Shifting by 3 moves the modifier's flag bits from this function's second
                 // parameter slot to the third slot of Content, so 0x20 becomes 0x100.
                 EditOrderTotalsContent.Content(uiState, new ResultSink4(mutableState, 0), modifier, composer, (EditOrderTotalsUiState.$stable | (dirty << 3 & 0x380)));
-                composer.D(false);
-                final n900 previewScope = composer.L();
+                composer.endReplaceGroup();
+                final ScopeUpdateScope previewScope = composer.endRestartGroup();
                 if (previewScope != null) {
-                    previewScope.d = new ActionInvoker18(orderDraftParameters, modifier, changedFlags, 0);
+                    previewScope.updateScope(new ActionInvoker18(orderDraftParameters, modifier, changedFlags, 0));
                     // This returns before the restart block at the end, so this branch registers
                     // its own restart, with last argument 0.
                     return;
@@ -81,8 +86,8 @@ public abstract class OrderTotalsSection {
                 return;
             }
             else {
-                composer.J0(-1895233661);
-                composer.D(false);
+                composer.startReplaceGroup(-1895233661);
+                composer.endReplaceGroup();
                 // The key includes orderId, so different orders give different keys and the same
                 // order always gives the same key.
                 final String key = CommonUtils.concatPair("edit-order-totals-", orderDraftParameters.orderId);
@@ -99,24 +104,24 @@ public abstract class OrderTotalsSection {
                 final EditOrderTotalsUiState editOrderTotalsUiState2 = (EditOrderTotalsUiState) LifecycleStateUtils.collectStateFlowWithLifecycle(mono.state, composer, 0).getValue();
                 // A null state renders nothing until a value arrives.
                 if (editOrderTotalsUiState2 == null) {
-                    composer.J0(-1895030302);
-                    composer.D(false);
+                    composer.startReplaceGroup(-1895030302);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.J0(-1895030301);
+                    composer.startReplaceGroup(-1895030301);
                     // 0x40 lies in the bits of the second argument, mono, in the flags passed to
                     // Content.
                     EditOrderTotalsContent.Content(editOrderTotalsUiState2, mono, modifier, composer, (EditOrderTotalsUiState.$stable | 0x40 | (dirty << 3 & 0x380)));
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
             }
         }
         else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        final n900 endRestartGroup = composer.L();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionInvoker18(orderDraftParameters, modifier, changedFlags, 1);
+            endRestartGroup.updateScope(new ActionInvoker18(orderDraftParameters, modifier, changedFlags, 1));
         }
     }
 }

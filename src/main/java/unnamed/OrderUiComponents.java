@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composables for the order screen: status switching, article content, back button, banner and
  * header.
@@ -287,7 +289,7 @@ public abstract class OrderUiComponents {
                 invalid = true;
             }
             Object remembered = composerImpl.s0();
-            if (invalid || remembered == ComposerDefaults.empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = CountryCodes.planTypeOf(planCode);
                 composerImpl.U0(remembered);
             }

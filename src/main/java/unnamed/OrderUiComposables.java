@@ -5,45 +5,50 @@ import java.util.List;
 
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the order-button carousel. Each one stores a restart block in the scope returned
- * by composer.L(), built from the same arguments.
+ * by composer.endRestartGroup(), built from the same arguments.
  */
 public abstract class OrderUiComposables {
     /**
      * Sets up auto-scroll for carouselData. It does so only when enabled is true, interval > 0,
      * there is more than one page, and the observed interaction state is false.
      */
-    public static final void showExpandableItem(CarouselData carouselData, int interval, boolean enabled, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(979523711);
+    public static final void showExpandableItem(CarouselData carouselData, int interval, boolean enabled, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(979523711);
         int dirty;
         // Each parameter has a 3-bit slot in changed and dirty: carouselData uses mask 6 (4 or 2),
         // interval uses 48 (32 or 16), enabled uses 384 (256 or 128). A slot the caller left zero
         // is filled here.
         if ((changed & 6) == 0) {
-            dirty = (composer.p(carouselData) ? 4 : 2) | changed;
+            dirty = (composer.changed(carouselData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.c(interval) ? 32 : 16;
+            dirty |= composer.changed(interval) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.a(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int matched = 1;
         // 147 = 1 + 2 + 16 + 128. The second argument is false only when dirty & 147 equals 146,
         // meaning bit 0 is clear and every slot holds its lower value (2, 16 or 128).
-        if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             // Nothing is launched on this path. The restart block uses tag 0, so the next run
             // re-checks these conditions.
             if (!enabled || interval <= 0 || carouselData.getPageCount() <= 1) {
-                RecomposeScope scope = composer.L();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ComposableCallLambda2(carouselData, interval, enabled, changed, 0);
+                    scope.updateScope(new ComposableCallLambda2(carouselData, interval, enabled, changed, 0));
                     return;
                 }
                 return;
@@ -51,9 +56,9 @@ public abstract class OrderUiComposables {
             // While the observed state is true, no effect is launched. The restart block uses tag
             // 1.
             if ((Boolean) ToastTimingPolicy.observeState(carouselData.interactionState, composer).getValue()) {
-                RecomposeScope scope = composer.L();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ComposableCallLambda2(carouselData, interval, enabled, changed, 1);
+                    scope.updateScope(new ComposableCallLambda2(carouselData, interval, enabled, changed, 1));
                     return;
                 }
                 return;
@@ -62,19 +67,19 @@ public abstract class OrderUiComposables {
             // matched is always 1. A new effect is built and passed to U0 when the carouselData
             // slot reads 4, the interval slot reads 32, or s0 returns ComposerEmpty.EMPTY.
             int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) != 32 ? 0 : matched);
-            Object effect = composer.s0();
-            if (invalid != 0 || effect == ComposerEmpty.EMPTY) {
+            Object effect = composer.rememberedValue();
+            if (invalid != 0 || effect == Composer.Companion.getEmpty()) {
                 effect = new CarouselAutoScrollEffect(carouselData, interval, null, 0);
-                composer.U0(effect);
+                composer.updateRememberedValue(effect);
             }
             // The effect is keyed on carouselData and interval.
             Navigator.launchEffect(carouselData, intervalKey, (ValueConsumer2) effect, composer);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallLambda2(carouselData, interval, enabled, changed, 2);
+            scope.updateScope(new ComposableCallLambda2(carouselData, interval, enabled, changed, 2));
         }
     }
 
@@ -82,30 +87,30 @@ public abstract class OrderUiComposables {
      * Parses list into LmsBannerModel entries and renders an optional title above a counted box of
      * buttons. If no entry parses, nothing is emitted.
      */
-    public static final void showOrderButtons(List list, boolean enabled, String label, ValueConsumer valueConsumer, String title, int interval, CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+    public static final void showOrderButtons(List list, boolean enabled, String label, ValueConsumer valueConsumer, String title, int interval, CombinableContext modifier, Composer changeTracker, int changed) {
         // getClass() throws on null for list, label and valueConsumer. title and modifier may be
         // null.
         list.getClass();
         label.getClass();
         valueConsumer.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-467233180);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-467233180);
         // Slots: list 4/2, enabled 32/16, label 256/128, valueConsumer 2048/1024, title
         // 16384/8192, interval 131072/65536, modifier 1048576/524288. These values are ORed onto
         // changed without checking it first.
-        int dirty = changed | (composer.p(list) ? 4 : 2) | (composer.a(enabled) ? 32 : 16) | (composer.p(label) ? 256 : 128) | (composer.e(valueConsumer) ? 2048 : 1024)
-                | (composer.p(title) ? 16384 : 8192) | (composer.c(interval) ? 131072 : 65536) | (composer.p(modifier) ? 1048576 : 524288);
+        int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changedInstance(valueConsumer) ? 2048 : 1024)
+                | (composer.changed(title) ? 16384 : 8192) | (composer.changed(interval) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
         RecomposeScope scope;
         CartContentLambda restart;
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the lower value of every slot.
         // Adding bit 0 gives the mask 599187.
-        if (composer.x0(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             // Only a change in the list slot forces a re-parse. The other parameters reuse the
             // stored list.
             int invalid = (dirty & 14) != 4 ? 0 : 1;
-            Object cached = composer.s0();
-            if (invalid != 0 || cached == ComposerEmpty.EMPTY) {
+            Object cached = composer.rememberedValue();
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 Iterable iterable = (Iterable) list;
                 ArrayList models = new ArrayList<>();
                 cached = models;
@@ -140,15 +145,15 @@ public abstract class OrderUiComposables {
                         models.add(model);
                     }
                 }
-                composer.U0(cached);
+                composer.updateRememberedValue(cached);
             }
             List buttons = (List) cached;
             // With no parsed buttons, no layout node is created and the restart block uses tag 0.
             if (buttons.isEmpty()) {
-                scope = composer.L();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new CartContentLambda(list, enabled, label, valueConsumer, title, interval, modifier, changed, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -158,21 +163,21 @@ public abstract class OrderUiComposables {
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(top, BiasAlignments.START, composer, 0);
             ModifierType columnProviderKey = ComposerInternals.providerKey;
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = FlowKt.materializeModifier(composer, fillWidth);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
-            // If composer.a is null, this throws before N0 runs.
-            if (composer.a == null) {
+            // If composer.getApplier() is null, this throws before N0 runs.
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeHelpers5.updateComposeState(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeHelpers5.updateComposeState(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -181,8 +186,8 @@ public abstract class OrderUiComposables {
             ComposeHelpers5.rememberCallback(composer, ComposeNodeKeys.onAttach);
             ComposeHelpers5.updateComposeState(composer, ComposeNodeKeys.setModifier, materialized);
             // A null or blank title draws no text. Both branches call J0 and D(false).
-            if (title != null && !StringUtils3.isBlank(title)) {
-                composer.J0(-410030235);
+            if (title != null && !StringsKt.isBlank(title)) {
+                composer.startReplaceGroup(-410030235);
                 TextStyleSpec style = LocalHolder.currentValue(composer).typography.body.small;
                 long color = LocalHolder.currentValue(composer).colors.getText().getPrimary();
                 DimensionTokens dpCompanion = DpValue.companion;
@@ -190,74 +195,74 @@ public abstract class OrderUiComposables {
                 // 12 = 4 and 8192 >> 12 = 2. The value 48 fills the second slot.
                 TextComposables.showTextTitle(title, PaddingModifiers.symmetricPadding(EmptyModifier.instance, 16.0f, 8.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, style, composer, (dirty >> 12) & 14 | 48, 0, 131064);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-409802168);
-                composer.D(false);
+                composer.startReplaceGroup(-409802168);
+                composer.endReplaceGroup();
             }
             // (dirty >> 12) & 112 maps the interval slot onto showCountedBox's interval slot:
             // 131072 >> 12 = 32 and 65536 >> 12 = 16. The value 3072 fills the content slot.
             showCountedBox(buttons.size(), interval, (dirty >> 12) & 112 | 3072, ComposableLambdas.composableLambda(91682925, new ComposableLambda7(buttons, label, valueConsumer, enabled, 6), composer), composer, null);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        scope = composer.L();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new CartContentLambda(list, enabled, label, valueConsumer, title, interval, modifier, changed, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Carousel of count pages. isExpanded starts false and is passed as enabled, so auto-scroll
      * stays off until the click handler built from isExpanded sets it to true.
      */
-    public static final void showCountedBox(int count, int interval, int changed, ComposableLambda content, ChangeTracker changeTracker, CombinableContext modifier) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(260152648);
+    public static final void showCountedBox(int count, int interval, int changed, ComposableLambda content, Composer changeTracker, CombinableContext modifier) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(260152648);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.c(count) ? 4 : 2) | changed;
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Both bits of the modifier slot (128 and 256) are always set.
-        int dirtyAll = ((changed & 48) == 0 ? dirty | (composer.c(interval) ? 32 : 16) : dirty) | 384;
+        int dirtyAll = ((changed & 48) == 0 ? dirty | (composer.changed(interval) ? 32 : 16) : dirty) | 384;
         if ((changed & 3072) == 0) {
-            dirtyAll |= composer.e(content) ? 2048 : 1024;
+            dirtyAll |= composer.changedInstance(content) ? 2048 : 1024;
         }
         CombinableContext resultModifier;
         // 1170 = 2 + 16 + 128 + 1024.
-        if (composer.x0(dirtyAll & 1, (dirtyAll & 1171) != 1170)) {
+        if (composer.shouldExecute((dirtyAll & 1171) != 1170, dirtyAll & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             // The page supplier is rebuilt only when the count slot reads 4 or nothing has been
             // stored yet.
             int invalid = (dirtyAll & 14) == 4 ? 1 : 0;
-            Object supplier = composer.s0();
-            ArrangementStrategy emptyMarker = ComposerEmpty.EMPTY;
+            Object supplier = composer.rememberedValue();
+            ArrangementStrategy emptyMarker = Composer.Companion.getEmpty();
             if (invalid != 0 || supplier == emptyMarker) {
                 supplier = new IndexedSupplier(count, 1);
-                composer.U0(supplier);
+                composer.updateRememberedValue(supplier);
             }
             CarouselState carouselState = ProgressDefaults.rememberCarouselState((ValueSupplier) supplier, 0, composer, 3);
-            Object state = composer.s0();
+            Object state = composer.rememberedValue();
             if (state == emptyMarker) {
                 state = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.U0(state);
+                composer.updateRememberedValue(state);
             }
-            MutableState2 isExpanded = (MutableState2) state;
+            MutableState isExpanded = (MutableState) state;
             // Only the interval slot is forwarded. The carouselState and enabled slots are zero,
             // so showExpandableItem fills them itself.
             showExpandableItem(carouselState, interval, (Boolean) isExpanded.getValue(), composer, dirtyAll & 112);
             DimensionTokens dpCompanion = DpValue.companion;
             EmptyModifier empty = EmptyModifier.instance;
             CombinableContext fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
-            Object toggle = composer.s0();
+            Object toggle = composer.rememberedValue();
             if (toggle == emptyMarker) {
                 toggle = new StateSetterFunction2(isExpanded, 12);
-                composer.U0(toggle);
+                composer.updateRememberedValue(toggle);
             }
             EnumEntriesFactory.clickableBox(SharedUtils.clickable(fillWidth, 0L, 0.5f, null, (ValueConsumer) toggle, 5), null, false,
                     ComposableLambdas.composableLambda(-1011827918, new DeliveryIntervalsComposable(carouselState, count, content, 2), composer), composer, 3072, 6);
@@ -265,12 +270,12 @@ public abstract class OrderUiComposables {
             // modifier when it did not.
             resultModifier = empty;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeScreenDispatcher2(count, interval, resultModifier, content, changed);
+            scope.updateScope(new ComposeScreenDispatcher2(count, interval, resultModifier, content, changed));
         }
     }
 }

@@ -19,6 +19,18 @@ import seltevel.app.delivery.core.widget.recycler.layoutmanager.FillSpaceLinearL
 import seltevel.app.delivery.orders.intervals.compose.DeliveryOptionCarouselKt;
 import seltevel.app.delivery.orders.ordershistory.presentation.adapter.OrdersHistoryItemADKt;
 import seltevel.app.delivery.orders.status.presentation.TimeLeftFormatter;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each instance carries one of many single-argument function bodies. The five slots hold captured
@@ -82,7 +94,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
      * The state argument lands in fifth, not second. Cases 0, 12 and 17 read their MutableState2
      * from fifth.
      */
-    public OrdersModuleLambda(Object first, MutableState2 state, Object second, Object third, Object fourth, int classId) {
+    public OrdersModuleLambda(Object first, MutableState state, Object second, Object third, Object fourth, int classId) {
         this.classId = classId;
         this.first = first;
         this.fifth = state;
@@ -113,7 +125,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 wt activityResultRegistry = (wt) this.second;
                 String key = (String) this.third;
                 at contract = (at) this.fourth;
-                MutableState2 mutableState2 = (MutableState2) this.fifth;
+                MutableState mutableState2 = (MutableState) this.fifth;
                 // The launcher is stored on the holder before the disposable is built. The
                 // disposable receives the holder, not the launcher.
                 launcherHolder.launcher = activityResultRegistry.d(key, contract, new SwitchingCallback2(mutableState2, 1));
@@ -185,7 +197,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 return BnplSummaryADKt.bind((ValueConsumer) this.first, (ActionCallback4) this.second, (prh) this.third, (prh) this.fourth, (ActionCallback4) this.fifth, (AdapterDelegateHolder) obj);
             case 6:
                 CoroutineScopeOwner coroutineScopeProvider = (CoroutineScopeOwner) this.first;
-                Dispatcher2 coroutineContextProvider = (Dispatcher2) this.second;
+                CoroutineDispatcher coroutineContextProvider = (CoroutineDispatcher) this.second;
                 LogHelper logger = (LogHelper) this.third;
                 DelegateHolder9 delegate = (DelegateHolder9) this.fourth;
                 CoroutineRunner launchSync = (CoroutineRunner) this.fifth;
@@ -193,7 +205,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
                 // The work is launched and invoke returns at once. The function passed in runs
                 // inside the task together with the captured logger, delegate and runner.
-                CoroutineLauncher3.launch(coroutineScopeProvider, CoroutineDispatchers.dispatcher, null, new SuspendTask3(logger, function, delegate, launchSync, null, 2), 2);
+                BuildersKt.launch(coroutineScopeProvider, CoroutineDispatchers.dispatcher, CoroutineStart.DEFAULT, new SuspendTask3(logger, function, delegate, launchSync, null, 2));
                 return unitValue;
             case 7:
                 ProviderBundle providerBundle = (ProviderBundle) this.first;
@@ -201,53 +213,53 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 Supplier2 supplier2 = (Supplier2) this.third;
                 Supplier2 supplier3 = (Supplier2) this.fourth;
                 Supplier2 supplier4 = (Supplier2) this.fifth;
-                ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
-                ValueHolder7 firstLoader = providerBundle.loader1;
-                EmptyList3 emptyList3 = EmptyList3.INSTANCE;
+                Module moduleBuilder = (Module) obj;
+                Lazy firstLoader = providerBundle.loader1;
+                EmptyList emptyList3 = EmptyList.INSTANCE;
                 // Each loader is optional. A null loader leaves its type without a definition in
                 // this module.
                 if (firstLoader != null) {
                     ParameterKey flowControllerKey = ServiceKeys.FLOW_CONTROLLER;
                     FlowLoadLambda flowLoadLambda = new FlowLoadLambda(providerBundle, 0);
-                    ParameterKey rootKey = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind singletonKind = DefinitionKind.Singleton;
+                    ParameterKey rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind singletonKind = Kind.Singleton;
                     Definition flowControllerDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey, KTypeFactory.DEFAULT_FACTORY.getKClass(FlowController.class), flowControllerKey, flowLoadLambda, singletonKind, emptyList3, null, 64, null), moduleBuilder);
                     // A singleton joins the eager list only when the module is created at start.
                     // Factory definitions never do.
                     if (moduleBuilder.createdAtStart) {
                         moduleBuilder.eagerInstances.add(flowControllerDefinition);
                     }
-                    new ModuleBinding(moduleBuilder, flowControllerDefinition);
+                    new KoinDefinition(moduleBuilder, flowControllerDefinition);
                 }
                 if (providerBundle.loader2 != null) {
                     FlowLoadLambda flowLoadLambda2 = new FlowLoadLambda(providerBundle, 1);
-                    ParameterKey rootKey2 = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factoryKind2 = DefinitionKind.Factory;
+                    ParameterKey rootKey2 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factoryKind2 = Kind.Factory;
                     BeanInstance featureRepositoryInstance = ComposeHelpers5.createCollector(new jx3(rootKey2, KTypeFactory.DEFAULT_FACTORY.getKClass(FeatureRepository.class), null, flowLoadLambda2, factoryKind2, emptyList3, null, 64, null), moduleBuilder);
-                    new ModuleBinding(moduleBuilder, featureRepositoryInstance);
+                    new KoinDefinition(moduleBuilder, featureRepositoryInstance);
                 }
                 if (providerBundle.loader3 != null) {
                     FlowLoadLambda flowLoadLambda3 = new FlowLoadLambda(providerBundle, 2);
-                    ParameterKey rootKey3 = ScopeRegistry.ROOT_KEY;
-                    DefinitionKind factoryKind3 = DefinitionKind.Factory;
+                    ParameterKey rootKey3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factoryKind3 = Kind.Factory;
                     BeanInstance configStoreInstance = ComposeHelpers5.createCollector(new jx3(rootKey3, KTypeFactory.DEFAULT_FACTORY.getKClass(ConfigStore.class), null, flowLoadLambda3, factoryKind3, emptyList3, null, 64, null), moduleBuilder);
-                    new ModuleBinding(moduleBuilder, configStoreInstance);
+                    new KoinDefinition(moduleBuilder, configStoreInstance);
                 }
                 // Consent store, session store and permission policy are registered whatever the
                 // loaders hold.
                 FactoryDispatcher factoryDispatcher = new FactoryDispatcher(supplier2, 0);
-                ParameterKey rootKey7 = ScopeRegistry.ROOT_KEY;
-                DefinitionKind factoryKind7 = DefinitionKind.Factory;
+                ParameterKey rootKey7 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind factoryKind7 = Kind.Factory;
                 PluginTypeFactory typeFactory7 = KTypeFactory.DEFAULT_FACTORY;
                 BeanInstance consentStoreInstance = ComposeHelpers5.createCollector(new jx3(rootKey7, typeFactory7.getKClass(ConsentStore.class), null, factoryDispatcher, factoryKind7, emptyList3, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, consentStoreInstance);
+                new KoinDefinition(moduleBuilder, consentStoreInstance);
                 FactoryDispatcher sessionStoreFactory = new FactoryDispatcher(supplier3, 1);
                 BeanInstance sessionStoreInstance = ComposeHelpers5.createCollector(new jx3(rootKey7, typeFactory7.getKClass(SessionStore.class), null, sessionStoreFactory, factoryKind7, emptyList3, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, sessionStoreInstance);
+                new KoinDefinition(moduleBuilder, sessionStoreInstance);
                 ParameterKey permissionPolicyKey = ServiceKeys.PERMISSION_POLICY;
                 FactoryDispatcher permissionPolicyFactory = new FactoryDispatcher(supplier4, 2);
                 BeanInstance permissionPolicyInstance = ComposeHelpers5.createCollector(new jx3(rootKey7, typeFactory7.getKClass(PermissionPolicyHolder.class), permissionPolicyKey, permissionPolicyFactory, factoryKind7, emptyList3, null, 64, null), moduleBuilder);
-                new ModuleBinding(moduleBuilder, permissionPolicyInstance);
+                new KoinDefinition(moduleBuilder, permissionPolicyInstance);
                 // supplier.get() runs while the module is being built, not when the definition is
                 // later resolved. A null supplier or a null result leaves CacheProvider3
                 // unregistered in this module.
@@ -256,7 +268,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                     if (cacheProvider3 != null) {
                         DispatchLambda2 cacheProviderFactory = new DispatchLambda2(cacheProvider3, 4);
                         BeanInstance cacheProviderInstance = ComposeHelpers5.createCollector(new jx3(rootKey7, typeFactory7.getKClass(CacheProvider3.class), null, cacheProviderFactory, factoryKind7, emptyList3, null, 64, null), moduleBuilder);
-                        new ModuleBinding(moduleBuilder, cacheProviderInstance);
+                        new KoinDefinition(moduleBuilder, cacheProviderInstance);
                     }
                 }
                 return unitValue;
@@ -266,34 +278,34 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 Analytics3 analytics3 = (Analytics3) this.second;
                 PreferencesStore2 preferencesStore2 = (PreferencesStore2) this.fourth;
                 ModuleState moduleState = (ModuleState) this.fifth;
-                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
+                Module moduleBuilder2 = (Module) obj;
                 // The eager list and createdAtStart are read once. Every singleton below joins the
                 // list only when createdAtStart is set.
                 AbstractCollection eagerInstances = moduleBuilder2.eagerInstances;
                 ParameterKey cafQualifier = QualifierConstants.CAF_QUALIFIER;
                 DefinitionFactory2 logHelperFactory = new DefinitionFactory2(7);
-                ParameterKey rootKey8 = ScopeRegistry.ROOT_KEY;
-                DefinitionKind singletonKind8 = DefinitionKind.Singleton;
+                ParameterKey rootKey8 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind singletonKind8 = Kind.Singleton;
                 PluginTypeFactory typeFactory8 = KTypeFactory.DEFAULT_FACTORY;
-                EmptyList3 noSecondaryTypes8 = EmptyList3.INSTANCE;
+                EmptyList noSecondaryTypes8 = EmptyList.INSTANCE;
                 Definition logHelperDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(LogHelper.class), cafQualifier, logHelperFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 boolean createdAtStart = moduleBuilder2.createdAtStart;
                 if (createdAtStart) {
                     eagerInstances.add(logHelperDefinition);
                 }
-                new ModuleBinding(moduleBuilder2, logHelperDefinition);
+                new KoinDefinition(moduleBuilder2, logHelperDefinition);
                 ComposeSwitchLambda keyPairManagerFactory = new ComposeSwitchLambda(valueConverter2, name, analytics3, 25);
                 Definition keyPairManagerDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(KeyPairManager.class), null, keyPairManagerFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(keyPairManagerDefinition);
                 }
-                new ModuleBinding(moduleBuilder2, keyPairManagerDefinition);
+                new KoinDefinition(moduleBuilder2, keyPairManagerDefinition);
                 DependencyFactory4 keyStorageFactory = new DependencyFactory4(3);
                 Definition keyStorageDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(KeyStorage.class), null, keyStorageFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(keyStorageDefinition);
                 }
-                // The key storage definition gets no ModuleBinding. Instead it is named
+                // The key storage definition gets no KoinDefinition. Instead it is named
                 // "caf_preferences", and the returned qualifier is attached to the ApiStorage
                 // definition. Reordering these lines changes which definition carries which
                 // qualifier.
@@ -303,14 +315,14 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 if (createdAtStart) {
                     eagerInstances.add(apiStorageDefinition);
                 }
-                new ModuleBinding(moduleBuilder2, apiStorageDefinition);
+                new KoinDefinition(moduleBuilder2, apiStorageDefinition);
                 PointerInputHandler3 aliasRepositoryFactory = new PointerInputHandler3(preferencesStore2, 19);
-                DefinitionKind factoryKind8 = DefinitionKind.Factory;
+                Kind factoryKind8 = Kind.Factory;
                 BeanInstance aliasRepositoryInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(AliasRepository.class), null, aliasRepositoryFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, aliasRepositoryInstance);
+                new KoinDefinition(moduleBuilder2, aliasRepositoryInstance);
                 DependencyFactory4 cafRepositoryFactory = new DependencyFactory4(5);
                 BeanInstance cafRepositoryInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(CafRepository.class), null, cafRepositoryFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, cafRepositoryInstance);
+                new KoinDefinition(moduleBuilder2, cafRepositoryInstance);
                 DependencyFactory4 bottomSheetCallbackFactory = new DependencyFactory4(6);
                 Definition bottomSheetCallbackDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(BottomSheetCallbackHolder.class), null, bottomSheetCallbackFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
@@ -322,7 +334,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 ParameterKey authorizationTogglesQualifier = DefinitionHelpers.namedQualifier(moduleBuilder2, bottomSheetCallbackDefinition, "CafAuthorizationFeatureToggles");
                 DependencyFactory4 authorizationToggleFactory = new DependencyFactory4(7);
                 BeanInstance authorizationToggleInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(CartStateMapper.class), authorizationTogglesQualifier, authorizationToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, authorizationToggleInstance);
+                new KoinDefinition(moduleBuilder2, authorizationToggleInstance);
                 DependencyFactory4 sessionIdToggleFactory = new DependencyFactory4(8);
                 // From here the toggles form a chain. The qualifier returned by naming one
                 // definition becomes the qualifier of the next CartStateMapper definition. These
@@ -341,30 +353,30 @@ public final class OrdersModuleLambda implements ValueConsumer {
                         "CafLogErrorToggle");
                 DependencyFactory4 logErrorToggleFactory = new DependencyFactory4(11);
                 BeanInstance logErrorToggleInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(CartStateMapper.class), logErrorQualifier, logErrorToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                // Only the last link of the chain is wrapped in a ModuleBinding here.
-                new ModuleBinding(moduleBuilder2, logErrorToggleInstance);
+                // Only the last link of the chain is wrapped in a KoinDefinition here.
+                new KoinDefinition(moduleBuilder2, logErrorToggleInstance);
                 DependencyFactory4 configStoreAuthFactory = new DependencyFactory4(12);
                 BeanInstance configStoreAuthInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(ConfigStoreAuth.class), null, configStoreAuthFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, configStoreAuthInstance);
+                new KoinDefinition(moduleBuilder2, configStoreAuthInstance);
                 DependencyFactory4 deviceIdFactory = new DependencyFactory4(13);
                 Definition deviceIdDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(DeviceIdProvider3.class), null, deviceIdFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(deviceIdDefinition);
                 }
-                new ModuleBinding(moduleBuilder2, deviceIdDefinition);
+                new KoinDefinition(moduleBuilder2, deviceIdDefinition);
                 DependencyFactory4 deviceInfoFactory = new DependencyFactory4(14);
                 Definition deviceInfoDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(DeviceInfoProvider.class), null, deviceInfoFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(deviceInfoDefinition);
                 }
-                new ModuleBinding(moduleBuilder2, deviceInfoDefinition);
+                new KoinDefinition(moduleBuilder2, deviceInfoDefinition);
                 DependencyFactory4 keyInfoFactory = new DependencyFactory4(15);
                 BeanInstance keyInfoInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(KeyInfoProvider.class), null, keyInfoFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, keyInfoInstance);
+                new KoinDefinition(moduleBuilder2, keyInfoInstance);
                 DependencyFactory4 cafSdkWrapperFactory = new DependencyFactory4(16);
                 BeanInstance cafSdkWrapperInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(CafSdkWrapper2.class), null, cafSdkWrapperFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 // The SDK wrapper definition is additionally bound to the CafSdkBridge type.
-                BindingHelpers.bind(new ModuleBinding(moduleBuilder2, cafSdkWrapperInstance), typeFactory8.getKClass(CafSdkBridge.class));
+                BindingHelpers.bind(new KoinDefinition(moduleBuilder2, cafSdkWrapperInstance), typeFactory8.getKClass(CafSdkBridge.class));
                 CafSdkFactory cafSdkFactory = new CafSdkFactory();
                 // CafSdkWrapperImpl is registered as a factory and bound to the CafSdkWrapper
                 // type.
@@ -374,22 +386,22 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 CoroutineLauncherHolder coroutineLauncherHolder = new CoroutineLauncherHolder(12);
                 LogoutFactory logoutFactory = new LogoutFactory();
                 BeanInstance logoutTimestampInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(LogoutTimestampRepository.class), null, logoutFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                Assertions.checkNotNullMessage(new ModuleBinding(moduleBuilder2, logoutTimestampInstance), coroutineLauncherHolder);
+                Assertions.checkNotNullMessage(new KoinDefinition(moduleBuilder2, logoutTimestampInstance), coroutineLauncherHolder);
                 ComposeComponentFactory analyticsConfigFactory = new ComposeComponentFactory(28, (byte) 0);
                 BeanInstance analyticsConfigInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(AnalyticsConfig.class), null, analyticsConfigFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, analyticsConfigInstance);
+                new KoinDefinition(moduleBuilder2, analyticsConfigInstance);
                 ComposeComponentFactory coroutineDataSourceFactory = new ComposeComponentFactory(29, (byte) 0);
                 Definition coroutineDataSourceDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(CoroutineDataSource.class), null, coroutineDataSourceFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(coroutineDataSourceDefinition);
                 }
-                new ModuleBinding(moduleBuilder2, coroutineDataSourceDefinition);
+                new KoinDefinition(moduleBuilder2, coroutineDataSourceDefinition);
                 DependencyFactory4 featureToggleFactory = new DependencyFactory4(0);
                 BeanInstance featureToggleInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(FeatureToggle3.class), null, featureToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, featureToggleInstance);
+                new KoinDefinition(moduleBuilder2, featureToggleInstance);
                 DependencyFactory4 keyListenerFactory = new DependencyFactory4(1);
                 BeanInstance keyListenerInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(KeyListener2.class), null, keyListenerFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, keyListenerInstance);
+                new KoinDefinition(moduleBuilder2, keyListenerInstance);
                 ClientFactory clientFactory = new ClientFactory();
                 // ServiceDelegate is registered as a factory and bound to the ServiceApi type.
                 BindingHelpers.bind(TextHelpers2.createWithInit(moduleBuilder2,
@@ -401,14 +413,14 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 if (createdAtStart) {
                     eagerInstances.add(analyticsLoggerDefinition);
                 }
-                new ModuleBinding(moduleBuilder2, analyticsLoggerDefinition);
+                new KoinDefinition(moduleBuilder2, analyticsLoggerDefinition);
                 // The logout handler factory captures moduleState.
                 PointerInputHandler3 logoutHandlerFactory = new PointerInputHandler3(moduleState, 18);
                 BeanInstance logoutHandlerInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(LogoutHandler.class), null, logoutHandlerFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, logoutHandlerInstance);
+                new KoinDefinition(moduleBuilder2, logoutHandlerInstance);
                 DependencyFactory4 remoteDataSourceFactory = new DependencyFactory4(2);
                 BeanInstance remoteDataSourceInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(RemoteDataSource4.class), null, remoteDataSourceFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, remoteDataSourceInstance);
+                new KoinDefinition(moduleBuilder2, remoteDataSourceInstance);
                 return unitValue;
             case 9:
                 ActionCallback4 cameraStateListenerRef = (ActionCallback4) this.first;
@@ -495,7 +507,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 return unitValue;
             case 12:
                 ComposeHost host3 = (ComposeHost) this.first;
-                MutableState2 controller = (MutableState2) this.fifth;
+                MutableState controller = (MutableState) this.fifth;
                 ClubTier tier = (ClubTier) this.second;
                 String description = (String) this.third;
                 OrderLine action = (OrderLine) this.fourth;
@@ -532,10 +544,10 @@ public final class OrdersModuleLambda implements ValueConsumer {
             case 15:
                 return ComboCarouselListADKt.initCarousel((rrh) this.first, (rrh) this.second, (prh) this.third, (prh) this.fourth, (ValueConsumer) this.fifth, (AdapterDelegateHolder) obj);
             case 16:
-                return ComboCarouselListADKt.bindCarouselItems((AdapterDelegateHolder) this.first, (FillSpaceLinearLayoutManager) this.second, (ValueHolder7) this.third, (ValueConsumer) this.fourth, (ValueHolder7) this.fifth, (List) obj);
+                return ComboCarouselListADKt.bindCarouselItems((AdapterDelegateHolder) this.first, (FillSpaceLinearLayoutManager) this.second, (Lazy) this.third, (ValueConsumer) this.fourth, (Lazy) this.fifth, (List) obj);
             case 17:
                 CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) this.first;
-                MutableState2 expandedState = (MutableState2) this.fifth;
+                MutableState expandedState = (MutableState) this.fifth;
                 RetryPolicy5 retryPolicy = (RetryPolicy5) this.second;
                 oxk range = (oxk) this.third;
                 CalendarMonth month = (CalendarMonth) this.fourth;
@@ -546,10 +558,10 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 expandedState.setValue(!(Boolean) expandedState.getValue());
                 // The coroutine gets the selected index by value, and invoke returns without
                 // waiting for it.
-                CoroutineLauncher3.launch(scopeOwner, null, null, new StateActionCoroutine(retryPolicy, selectedIndex, range, month, null), 3);
+                BuildersKt.launch(scopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionCoroutine(retryPolicy, selectedIndex, range, month, null));
                 return unitValue;
             case 18:
-                return DeliveryOptionCarouselKt.deliveryOptionItems((List) this.first, (RetryPolicy5) this.second, (ValueConsumer) this.third, (CoroutineScopeOwner) this.fourth, (MutableState2) this.fifth, (s7n) obj);
+                return DeliveryOptionCarouselKt.deliveryOptionItems((List) this.first, (RetryPolicy5) this.second, (ValueConsumer) this.third, (CoroutineScopeOwner) this.fourth, (MutableState) this.fifth, (s7n) obj);
             case 19:
                 GridRowModel item = (GridRowModel) this.first;
                 EditOrderItemsBlockStates was = (EditOrderItemsBlockStates) this.second;
@@ -564,7 +576,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                     // Integer.MAX_VALUE blocks. The helper throws before a wrapped index can reach
                     // the section builder.
                     if (blockIndex < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // The first block gets the leading flag. The trailing flag needs both draft
@@ -675,7 +687,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 } else {
                     // An entry that is not in pendingPops gets an empty slice and leaves the
                     // cursor where it is.
-                    subList = EmptyList3.INSTANCE;
+                    subList = EmptyList.INSTANCE;
                 }
                 backStackHandler.restoreState(entry.b_3, savedState, entry, subList);
                 return unitValue;
@@ -770,48 +782,48 @@ public final class OrdersModuleLambda implements ValueConsumer {
         String imageUrl = (String) this.third;
         AnalyticsLogger4 genericClickListener = (AnalyticsLogger4) this.fourth;
         String moduleName = (String) this.fifth;
-        ModuleBuilder2 featureModule = (ModuleBuilder2) o;
+        Module featureModule = (Module) o;
         AbstractCollection eagerInstances = featureModule.eagerInstances;
         boolean createdAtStart = featureModule.createdAtStart;
         // The three included modules are built and configured in this fixed order before being
         // added to the feature module.
-        ModuleBuilder2[] includedModules = new ModuleBuilder2[3];
-        ObjectsUtil.configureModule(includedModules[0] = new ModuleBuilder2(false), moduleName);
-        new SwitchLambda5(isEnabled, cartOpen, imageUrl, 6).invoke(includedModules[1] = new ModuleBuilder2(false));
-        new DependencyModuleLambda(21).invoke(includedModules[2] = new ModuleBuilder2(false));
+        Module[] includedModules = new Module[3];
+        ObjectsUtil.configureModule(includedModules[0] = new Module(false), moduleName);
+        new SwitchLambda5(isEnabled, cartOpen, imageUrl, 6).invoke(includedModules[1] = new Module(false));
+        new DependencyModuleLambda(21).invoke(includedModules[2] = new Module(false));
         CollectionHelpers.addAll(featureModule.includedModules, includedModules);
         ProductCardRepositoryFactory repositoryFactory = new ProductCardRepositoryFactory();
-        ParameterKey rootKey = ScopeRegistry.ROOT_KEY;
-        DefinitionKind factoryKind = DefinitionKind.Factory;
+        ParameterKey rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind factoryKind = Kind.Factory;
         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
         TypeRef repositoryType = typeFactory.getKClass(ProductCardRepositoryImpl.class);
-        EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+        EmptyList noSecondaryTypes = EmptyList.INSTANCE;
         // Implementation types are registered as factories and bound to their interface types.
         BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, repositoryType, null, repositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), typeFactory.getKClass(ProductCardRepository.class));
         ProductCardMapperFactory mapperFactory = new ProductCardMapperFactory();
         TypeRef mapperType = typeFactory.getKClass(ProductCardMapper.class);
         BeanInstance mapperInstance = ComposeHelpers5.createCollector(new jx3(rootKey, mapperType, null, mapperFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        Assertions.checkNotNullMessage(new ModuleBinding(featureModule, mapperInstance), null);
+        Assertions.checkNotNullMessage(new KoinDefinition(featureModule, mapperInstance), null);
         ProductCardFormatterFactory formatterFactory = new ProductCardFormatterFactory();
         TypeRef formatterType = typeFactory.getKClass(ProductCardFormatter.class);
         BeanInstance formatterInstance = ComposeHelpers5.createCollector(new jx3(rootKey, formatterType, null, formatterFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        Assertions.checkNotNullMessage(new ModuleBinding(featureModule, formatterInstance), null);
+        Assertions.checkNotNullMessage(new KoinDefinition(featureModule, formatterInstance), null);
         ProductCardAnalyticsFactory analyticsFactory = new ProductCardAnalyticsFactory();
         TypeRef analyticsType = typeFactory.getKClass(ProductCardAnalytics.class);
         BeanInstance analyticsInstance = ComposeHelpers5.createCollector(new jx3(rootKey, analyticsType, null, analyticsFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        Assertions.checkNotNullMessage(new ModuleBinding(featureModule, analyticsInstance), null);
+        Assertions.checkNotNullMessage(new KoinDefinition(featureModule, analyticsInstance), null);
         ProductCardNavigatorFactory navigatorFactory = new ProductCardNavigatorFactory();
         TypeRef navigatorType = typeFactory.getKClass(ProductCardNavigator.class);
         BeanInstance navigatorInstance = ComposeHelpers5.createCollector(new jx3(rootKey, navigatorType, null, navigatorFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        Assertions.checkNotNullMessage(new ModuleBinding(featureModule, navigatorInstance), null);
+        Assertions.checkNotNullMessage(new KoinDefinition(featureModule, navigatorInstance), null);
         ProductCardReducerFactory reducerFactory = new ProductCardReducerFactory();
         TypeRef reducerType = typeFactory.getKClass(ProductCardReducer.class);
         BeanInstance reducerInstance = ComposeHelpers5.createCollector(new jx3(rootKey, reducerType, null, reducerFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        Assertions.checkNotNullMessage(new ModuleBinding(featureModule, reducerInstance), null);
+        Assertions.checkNotNullMessage(new KoinDefinition(featureModule, reducerInstance), null);
         ProductCardDefinitions resourcesFactory = new ProductCardDefinitions(14);
         TypeRef resourcesType = typeFactory.getKClass(ProductCardResources.class);
         BeanInstance resourcesInstance = ComposeHelpers5.createCollector(new jx3(rootKey, resourcesType, null, resourcesFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        new ModuleBinding(featureModule, resourcesInstance);
+        new KoinDefinition(featureModule, resourcesInstance);
         ProductPriceRepositoryFactory priceRepositoryFactory = new ProductPriceRepositoryFactory();
         TypeRef priceRepositoryType = typeFactory.getKClass(ProductPriceRepositoryImpl.class);
         BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, priceRepositoryType, null, priceRepositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), typeFactory.getKClass(ProductPriceRepository.class));
@@ -829,67 +841,67 @@ public final class OrdersModuleLambda implements ValueConsumer {
             ClickHandlerFactory clickHandlerFactory = new ClickHandlerFactory(genericClickListener, 9);
             TypeRef clickHandlerType = typeFactory.getKClass(ProductCardClickHandler.class);
             BeanInstance clickHandlerInstance = ComposeHelpers5.createCollector(new jx3(rootKey, clickHandlerType, null, clickHandlerFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-            new ModuleBinding(featureModule, clickHandlerInstance);
+            new KoinDefinition(featureModule, clickHandlerInstance);
         }
         ProductCardDefinitions sessionFactory = new ProductCardDefinitions(21);
-        DefinitionKind singletonKind = DefinitionKind.Singleton;
+        Kind singletonKind = Kind.Singleton;
         TypeRef sessionType = typeFactory.getKClass(ProductCardSession.class);
         Definition sessionDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey, sessionType, null, sessionFactory, singletonKind, noSecondaryTypes, null, 64, null), featureModule);
         // A singleton joins the eager list only when the feature module is created at start.
         if (createdAtStart) {
             eagerInstances.add(sessionDefinition);
         }
-        new ModuleBinding(featureModule, sessionDefinition);
+        new KoinDefinition(featureModule, sessionDefinition);
         ProductCardDefinitions cacheFactory = new ProductCardDefinitions(22);
         TypeRef cacheType = typeFactory.getKClass(ProductCardCache.class);
         Definition cacheDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey, cacheType, null, cacheFactory, singletonKind, noSecondaryTypes, null, 64, null), featureModule);
         if (createdAtStart) {
             eagerInstances.add(cacheDefinition);
         }
-        new ModuleBinding(featureModule, cacheDefinition);
+        new KoinDefinition(featureModule, cacheDefinition);
         ProductCardDefinitions settingsFactory = new ProductCardDefinitions(23);
         TypeRef settingsType = typeFactory.getKClass(ProductCardSettings.class);
         Definition settingsDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey, settingsType, null, settingsFactory, singletonKind, noSecondaryTypes, null, 64, null), featureModule);
         if (createdAtStart) {
             eagerInstances.add(settingsDefinition);
         }
-        new ModuleBinding(featureModule, settingsDefinition);
+        new KoinDefinition(featureModule, settingsDefinition);
         ProductCardDefinitions configFactory = new ProductCardDefinitions(24);
         TypeRef configType = typeFactory.getKClass(ProductCardConfig.class);
         Definition configDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey, configType, null, configFactory, singletonKind, noSecondaryTypes, null, 64, null), featureModule);
         if (createdAtStart) {
             eagerInstances.add(configDefinition);
         }
-        new ModuleBinding(featureModule, configDefinition);
+        new KoinDefinition(featureModule, configDefinition);
         ProductCardDefinitions trackerFactory = new ProductCardDefinitions(25);
         TypeRef trackerType = typeFactory.getKClass(ProductCardTracker.class);
         BeanInstance trackerInstance = ComposeHelpers5.createCollector(new jx3(rootKey, trackerType, null, trackerFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        new ModuleBinding(featureModule, trackerInstance);
+        new KoinDefinition(featureModule, trackerInstance);
         ParameterKey sessionScope = ProductCardSession.SCOPE;
         // ProductCardScopedState is registered in the session scope, not the root. The scope key
         // is then recorded in the feature module's scopes.
         ScopeDsl scopeDsl = new ScopeDsl(sessionScope, featureModule);
         ProductCardDefinitions scopedStateFactory = new ProductCardDefinitions(27);
-        DefinitionKind scopedKind = DefinitionKind.Scoped;
+        Kind scopedKind = Kind.Scoped;
         TypeRef scopedStateType = typeFactory.getKClass(ProductCardScopedState.class);
         ScopeKey scopeKey = scopeDsl.scopeKey;
         jx3 scopedDefinition = new jx3(scopeKey, scopedStateType, null, scopedStateFactory, scopedKind, noSecondaryTypes, null, 64, null);
         ScopedFactory scopedFactory = new ScopedFactory(scopedDefinition, false, 2, null);
-        ModuleBuilder2 scopeModule = scopeDsl.module;
+        Module scopeModule = scopeDsl.module;
         DefinitionHelpers.registerScoped(scopeModule, scopedFactory, scopeModule, scopedFactory);
         featureModule.scopes.add(sessionScope);
         ProductCardDefinitions recommendationsFactory = new ProductCardDefinitions(26);
         TypeRef recommendationsType = typeFactory.getKClass(ProductCardRecommendations.class);
         BeanInstance recommendationsInstance = ComposeHelpers5.createCollector(new jx3(rootKey, recommendationsType, null, recommendationsFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        new ModuleBinding(featureModule, recommendationsInstance);
+        new KoinDefinition(featureModule, recommendationsInstance);
         ProductCardDefinitions favoritesFactory = new ProductCardDefinitions(28);
         TypeRef favoritesType = typeFactory.getKClass(ProductCardFavorites.class);
         BeanInstance favoritesInstance = ComposeHelpers5.createCollector(new jx3(rootKey, favoritesType, null, favoritesFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        new ModuleBinding(featureModule, favoritesInstance);
+        new KoinDefinition(featureModule, favoritesInstance);
         ProductCardDefinitions sessionManagerFactory = new ProductCardDefinitions(29);
         TypeRef sessionManagerType = typeFactory.getKClass(ProductCardSessionManager.class);
         BeanInstance sessionManagerInstance = ComposeHelpers5.createCollector(new jx3(rootKey, sessionManagerType, null, sessionManagerFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        new ModuleBinding(featureModule, sessionManagerInstance);
+        new KoinDefinition(featureModule, sessionManagerInstance);
         ProductCardToggleDefinitions togglesSourceFactory = new ProductCardToggleDefinitions(0);
         TypeRef togglesSourceType = typeFactory.getKClass(ProductCardTogglesSource.class);
         // This starts a toggle chain. Each qualifier returned by createNamed qualifies the next
@@ -908,7 +920,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
         ProductCardToggleDefinitions orangeLongFlowToggleFactory = new ProductCardToggleDefinitions(3);
         TypeRef orangeLongFlowToggleType = typeFactory.getKClass(CartStateMapper.class);
         BeanInstance orangeLongFlowToggleInstance = ComposeHelpers5.createCollector(new jx3(rootKey, orangeLongFlowToggleType, orangeLongFlowQualifier, orangeLongFlowToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        new ModuleBinding(featureModule, orangeLongFlowToggleInstance);
+        new KoinDefinition(featureModule, orangeLongFlowToggleInstance);
         // A second chain starts here from ProductOtherShopsSource, which has no qualifier. It
         // continues through the remaining CartStateMapper toggles to the review summary one.
         ProductCardToggleDefinitions otherShopsSourceFactory = new ProductCardToggleDefinitions(4);
@@ -949,9 +961,9 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 "ProductCardReviewSummaryFeatureToggle");
         ProductCardDefinitions reviewSummaryToggleFactory = new ProductCardDefinitions(20);
         TypeRef reviewSummaryToggleType = typeFactory.getKClass(CartStateMapper.class);
-        // Only the last link of the chain is wrapped in a ModuleBinding here.
+        // Only the last link of the chain is wrapped in a KoinDefinition here.
         BeanInstance reviewSummaryToggleInstance = ComposeHelpers5.createCollector(new jx3(rootKey, reviewSummaryToggleType, reviewSummaryQualifier, reviewSummaryToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        new ModuleBinding(featureModule, reviewSummaryToggleInstance);
+        new KoinDefinition(featureModule, reviewSummaryToggleInstance);
         return UnitValue.INSTANCE;
     }
 

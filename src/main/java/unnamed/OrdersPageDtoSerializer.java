@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The element indices are 0 orders, 1 total, 2 limit and 3 offset. They must stay the same in the
@@ -43,7 +45,7 @@ public final class OrdersPageDtoSerializer implements ClassSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         ValueHolder7[] serializers = OrdersPageDto.childSerializers;
         // Each field read sets one bit: orders 1, total 2, limit 4, offset 8. With all four
         // present the mask is 15. It is passed to the constructor along with the values.
@@ -60,7 +62,7 @@ public final class OrdersPageDtoSerializer implements ClassSerializer {
                 reading = false;
             } else if (index == 0) {
                 // The earlier orders value is passed as the previous value when the key repeats.
-                orders = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2) serializers[0].getValue(), orders);
+                orders = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), orders);
                 mask |= 1;
             } else if (index == 1) {
                 total = structureDecoder.decodeIntElement(serialDescriptor, 1);
@@ -93,7 +95,7 @@ public final class OrdersPageDtoSerializer implements ClassSerializer {
         // getClass() fails fast with NullPointerException on a null obj.
         orderDetail2.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) OrdersPageDto.childSerializers[0].getValue(), orderDetail2.orders);
         // All four fields are always written, with none skipped as defaults.
         structureEncoder.encodeIntElement(1, orderDetail2.total, serialDescriptor);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.http.HttpMethod
 
 class OrdersRepository2(
     private val client: ttj,
@@ -68,7 +69,7 @@ class OrdersRepository2(
             }
         }
 
-        val response = buildStatement(builder, RequestMethod.Get, builder, client).execute()
+        val response = buildStatement(builder, HttpMethod.Get, builder, client).execute()
         val responseType = try {
             typeOf<ListOrdersDto>()
         } catch (e: Throwable) {

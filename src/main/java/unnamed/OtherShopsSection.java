@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class OtherShopsSection {
     /**
@@ -12,28 +15,28 @@ public abstract class OtherShopsSection {
     public static final void Render(int i, Composer composer, Function0 function0, Modifier2 modifier2, ProductCardDetailedUiModel uiModel) {
         uiModel.getClass();
         ComposerImpl composerH = (ComposerImpl) composer;
-        composerH.L0(-1170197441);
+        composerH.startRestartGroup(-1170197441);
         // The uiModel bit (4 or 2) and the function0 bit (2048 or 1024) are ORed with the caller's
         // flags and 432.
-        int changed = (((i & 8) == 0 ? composerH.p(uiModel) : composerH.e(uiModel)) ? 4 : 2) | i | 432 | (composerH.e(function0) ? 2048 : 1024);
+        int changed = (((i & 8) == 0 ? composerH.changed(uiModel) : composerH.changedInstance(uiModel)) ? 4 : 2) | i | 432 | (composerH.changedInstance(function0) ? 2048 : 1024);
         Modifier2 modifier;
-        if (composerH.x0(changed & 1, (changed & 1171) != 1170)) {
+        if (composerH.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             SectionStyle sectionStyle = SectionDefaults.DEFAULT;
             String strCollectAsStringState;
             // With a limit, the title shows productLimit formatted in unitOfMeasurement; otherwise
             // the default title is used.
             if (uiModel.isAvailableWithLimit()) {
-                composerH.J0(897799569);
+                composerH.startReplaceGroup(897799569);
                 ComposeSlot limitTitle = (ComposeSlot) ComponentSlots.limitTitle.getValue();
                 Object[] formatArgs = new Object[1];
                 double productLimit = uiModel.productLimit;
                 formatArgs[0] = QuantityFormatter.format(uiModel.unitOfMeasurement, productLimit, false, 60);
                 strCollectAsStringState = ComposeNodeSetter.collectAsFormattedString(limitTitle, formatArgs, composerH);
-                composerH.D(false);
+                composerH.endReplaceGroup();
             } else {
-                composerH.J0(898040315);
+                composerH.startReplaceGroup(898040315);
                 strCollectAsStringState = ComposeNodeSetter.collectAsStringState((ComposeSlot) ThemeTokens8.defaultTitle.getValue(), composerH, 0);
-                composerH.D(false);
+                composerH.endReplaceGroup();
             }
             String strCollectAsStringState2 = ComposeNodeSetter.collectAsStringState((ComposeSlot) ComponentSlots.subtitle.getValue(), composerH, 0);
             long backgroundColor = LocalHolder.currentValue(composerH).colors.getBackground().getDefaultColor();
@@ -53,15 +56,15 @@ public abstract class OtherShopsSection {
             modifier = DefaultModifier.INSTANCE;
             TextFieldComposables4.composeTextField(textCell, false, settings, modifier, null, analytics, null, function0, null, null, null, null, composerH, flags, 3920);
         } else {
-            composerH.A0();
+            composerH.skipToGroupEnd();
             // On a skipped pass the caller's modifier is kept for the restart lambda.
             modifier = modifier2;
         }
-        RestartScope restartScope = composerH.L();
+        ScopeUpdateScope restartScope = composerH.endRestartGroup();
         if (restartScope != null) {
             // With no restart scope nothing is registered; otherwise a restart calls Render again
             // with the same uiModel, modifier, callback and flags.
-            restartScope.block = new RenderRestartLambda(uiModel, modifier, function0, i);
+            restartScope.updateScope(new RenderRestartLambda(uiModel, modifier, function0, i));
         }
     }
 }

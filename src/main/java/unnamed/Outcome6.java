@@ -1,6 +1,7 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Outcome6 {
     public final PlaceholderBase state;
@@ -53,7 +54,7 @@ public final class Outcome6 {
             return false;
         }
         Outcome6 other = (Outcome6) obj;
-        if (ObjectsUtil.equals((Object) this.state, (Object) other.state) && ObjectsUtil.equals((Object) this.selectedCard, (Object) other.selectedCard) && this.isError == other.isError) {
+        if (Intrinsics.areEqual((Object) this.state, (Object) other.state) && Intrinsics.areEqual((Object) this.selectedCard, (Object) other.selectedCard) && this.isError == other.isError) {
             return true;
         }
         return false;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OuterLoadContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OuterLoadContinuation extends ContinuationImpl {
     public Object result;
     public final LoadOwner owner;
     public int flags;
@@ -8,7 +10,7 @@ public final class OuterLoadContinuation extends Continuation2 {
 
 
 
-    public OuterLoadContinuation(LoadOwner loadOwner, Continuation2 continuation) {
+    public OuterLoadContinuation(LoadOwner loadOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = loadOwner;
     }

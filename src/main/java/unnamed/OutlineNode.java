@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OutlineNode extends TextOperationBase {
     public final ClampedPositionMapper constraints;
@@ -9,7 +10,7 @@ public final class OutlineNode extends TextOperationBase {
     /**
      * Bit 2 of the mask substitutes the default layout, and bit 8 substitutes a new FloatHolder2.
      */
-    public OutlineNode(TextSnapshot textSnapshot, NetworkLayout networkLayout, ClampedPositionMapper clampedPositionMapper, FloatHolder2 floatHolder2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public OutlineNode(TextSnapshot textSnapshot, NetworkLayout networkLayout, ClampedPositionMapper clampedPositionMapper, FloatHolder2 floatHolder2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(textSnapshot, (i & 2) != 0 ? DefaultNetworkLayout.INSTANCE : networkLayout, clampedPositionMapper, (i & 8) != 0 ? new FloatHolder2() : floatHolder2);
     }
 

@@ -4,6 +4,7 @@ import android.view.Surface;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared field by field. postviewOutput is the only field allowed to be null.
@@ -35,7 +36,7 @@ public final class OutputConfigurations {
             return false;
         }
         OutputConfigurations outputConfigurations = (OutputConfigurations) other;
-        return this.allOutputs.equals(outputConfigurations.allOutputs) && this.deferredOutputs.equals(outputConfigurations.deferredOutputs) && ObjectsUtil.equal(this.postviewOutput, outputConfigurations.postviewOutput) && this.outputSurfaceMap.equals(outputConfigurations.outputSurfaceMap);
+        return this.allOutputs.equals(outputConfigurations.allOutputs) && this.deferredOutputs.equals(outputConfigurations.deferredOutputs) && Intrinsics.areEqual(this.postviewOutput, outputConfigurations.postviewOutput) && this.outputSurfaceMap.equals(outputConfigurations.outputSurfaceMap);
     }
 
     @Override

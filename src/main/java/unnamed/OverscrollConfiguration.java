@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OverscrollConfiguration {
     public final iyt drawPadding;
     public final long glowColor;
@@ -8,7 +11,7 @@ public final class OverscrollConfiguration {
      * Mask bit 1 replaces glowColor with a fixed default color, and bit 2 replaces drawPadding
      * with a default padding.
      */
-    public OverscrollConfiguration(long glowColor, iyt drawPadding, int mask, DefaultConstructorMarker5 marker) {
+    public OverscrollConfiguration(long glowColor, iyt drawPadding, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? ColorUtils2.fromArgb(4284900966L) : glowColor, (mask & 2) != 0 ? PaddingModifiers.createPadding(3, 0.0F, 0.0F) : drawPadding, null);
     }
 
@@ -21,7 +24,7 @@ public final class OverscrollConfiguration {
             return false;
         }
         OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) obj;
-        if (!ColorOpsKt.equalsValue(this.glowColor, overscrollConfiguration.glowColor) || !ObjectsUtil.areEqual(this.drawPadding, overscrollConfiguration.drawPadding)) {
+        if (!ColorOpsKt.equalsValue(this.glowColor, overscrollConfiguration.glowColor) || !Intrinsics.areEqual(this.drawPadding, overscrollConfiguration.drawPadding)) {
             return false;
         }
         return true;
@@ -37,7 +40,7 @@ public final class OverscrollConfiguration {
         return "OverscrollConfiguration(glowColor=" + ColorValue2.toColorString(this.glowColor) + ", drawPadding=" + this.drawPadding + ')';
     }
 
-    public OverscrollConfiguration(long glowColor, iyt drawPadding, DefaultConstructorMarker5 marker) {
+    public OverscrollConfiguration(long glowColor, iyt drawPadding, DefaultConstructorMarker marker) {
         this.glowColor = glowColor;
         this.drawPadding = drawPadding;
     }

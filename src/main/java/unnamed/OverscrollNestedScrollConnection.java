@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Moves the controller's progress from scroll and fling input and returns how much of each input
@@ -8,11 +9,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class OverscrollNestedScrollConnection implements TimestampSource3 {
     public final ProgressController state;
-    public final MutableState2 canScroll;
-    public final MutableState2 canFling;
-    public final MutableState2 onOverscroll;
+    public final MutableState canScroll;
+    public final MutableState canFling;
+    public final MutableState onOverscroll;
 
-    public OverscrollNestedScrollConnection(ProgressController progressController, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public OverscrollNestedScrollConnection(ProgressController progressController, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23) {
         this.state = progressController;
         this.canScroll = mutableState2;
         this.canFling = mutableState22;

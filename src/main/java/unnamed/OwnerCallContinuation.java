@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of OwnerHost.runCall. The fields carry its locals across suspension
  * points.
  */
-public final class OwnerCallContinuation extends SuspendContinuation67 {
+public final class OwnerCallContinuation extends ContinuationImpl {
     public ValueWrapper6 mergeState;
     public SessionStateStore stepFlow;
     public SessionStateStore innerFlow;
@@ -15,7 +17,7 @@ public final class OwnerCallContinuation extends SuspendContinuation67 {
     public Object result;
     public final OwnerHost owner;
 
-    public OwnerCallContinuation(OwnerHost host, SuspendContinuation67 completion) {
+    public OwnerCallContinuation(OwnerHost host, ContinuationImpl completion) {
         owner = host;
         super(completion);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation16 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation16 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SbpPaymentService owner;
 
-    public OwnerContinuation16(SbpPaymentService owner, SuspendContinuation67 suspendContinuation67) {
+    public OwnerContinuation16(SbpPaymentService owner, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation17 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation17 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CategoriesViewModel owner;
 
-    public OwnerContinuation17(CategoriesViewModel categoriesViewModel, SuspendContinuation67 suspendContinuation67) {
+    public OwnerContinuation17(CategoriesViewModel categoriesViewModel, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = categoriesViewModel;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for ToggleListCache#setToggleList.
-public final class OwnerContinuation30 extends SuspendContinuation67 {
+public final class OwnerContinuation30 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ToggleListCache owner;
 
-    public OwnerContinuation30(ToggleListCache owner, SuspendContinuation67 suspendContinuation) {
+    public OwnerContinuation30(ToggleListCache owner, ContinuationImpl suspendContinuation) {
         super(suspendContinuation);
         this.owner = owner;
     }

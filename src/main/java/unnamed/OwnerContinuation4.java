@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation4 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation4 extends ContinuationImpl {
     public String L$0;
     public Object result;
     public final RequestResponseLogger this$0;
     public int stateBits;
 
-    public OwnerContinuation4(RequestResponseLogger requestResponseLogger, SuspendContinuation67 suspendContinuation67) {
+    public OwnerContinuation4(RequestResponseLogger requestResponseLogger, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = requestResponseLogger;
     }

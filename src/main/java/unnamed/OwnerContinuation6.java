@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation6 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestPipeline owner;
 
-    public OwnerContinuation6(RequestPipeline owner, SuspendContinuation67 completion) {
+    public OwnerContinuation6(RequestPipeline owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

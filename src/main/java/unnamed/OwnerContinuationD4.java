@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerContinuationD4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuationD4 extends ContinuationImpl {
     public DispatchingFunction4 fee;
     public CardIssueViewModel owner2;
     public ButtonFirst buttonFirst;
@@ -8,7 +10,7 @@ public final class OwnerContinuationD4 extends Continuation2 {
     public int state;
     public final CardIssueViewModel owner;
 
-    public OwnerContinuationD4(CardIssueViewModel cardIssueViewModel, Continuation2 continuation2) {
+    public OwnerContinuationD4(CardIssueViewModel cardIssueViewModel, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = cardIssueViewModel;
     }

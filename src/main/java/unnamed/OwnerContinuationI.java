@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuationI extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuationI extends ContinuationImpl {
     public Object result;
     public int state;
     public final BannerOwner owner;
 
-    public OwnerContinuationI(BannerOwner bannerOwner, Continuation2 continuation2) {
+    public OwnerContinuationI(BannerOwner bannerOwner, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = bannerOwner;
     }

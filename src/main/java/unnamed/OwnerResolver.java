@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class OwnerResolver {
     public static final PreferenceKey LocalOwner;
@@ -19,12 +21,12 @@ public abstract class OwnerResolver {
      */
     public static OwnerHolder resolve(Composer composer) {
         ModifierType providerKey = ComposerInternals.providerKey;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        OwnerHolder result = (OwnerHolder) composerImpl.t(LocalOwner);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        OwnerHolder result = (OwnerHolder) composerImpl.consume(LocalOwner);
         Context ownerContext = null;
         if (result == null) {
-            composerImpl.J0(1208426157);
-            View current = (View) composerImpl.t(CompositionLocalsKt.LocalElevation);
+            composerImpl.startReplaceGroup(1208426157);
+            View current = (View) composerImpl.consume(CompositionLocalsKt.LocalElevation);
             // The starting view must be non-null; getClass throws otherwise.
             current.getClass();
             // Walk up the view hierarchy looking for an owner stored as a tag
@@ -52,14 +54,14 @@ public abstract class OwnerResolver {
                 current = null;
             }
         } else {
-            composerImpl.J0(1208423708);
+            composerImpl.startReplaceGroup(1208423708);
         }
-        composerImpl.D(false);
+        composerImpl.endReplaceGroup();
         if (result == null) {
-            composerImpl.J0(1208428160);
+            composerImpl.startReplaceGroup(1208428160);
             // Only ContextWrapper instances are unwrapped. The first OwnerHolder found wins, and a
             // final non-wrapper context is never checked itself.
-            for (Context context = (Context) composerImpl.t(CompositionLocalsKt.LocalSizeMetrics); context instanceof ContextWrapper; context = ((ContextWrapper) context)
+            for (Context context = (Context) composerImpl.consume(CompositionLocalsKt.LocalSizeMetrics); context instanceof ContextWrapper; context = ((ContextWrapper) context)
                     .getBaseContext()) {
                 if (context instanceof OwnerHolder) {
                     ownerContext = context;
@@ -67,11 +69,11 @@ public abstract class OwnerResolver {
                 }
             }
             OwnerHolder contextOwner = (OwnerHolder) ownerContext;
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return contextOwner;
         }
-        composerImpl.J0(1208423789);
-        composerImpl.D(false);
+        composerImpl.startReplaceGroup(1208423789);
+        composerImpl.endReplaceGroup();
         return result;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OwnerSuspendContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final SuspendRequestHandler owner;
 
-    public OwnerSuspendContinuation(SuspendRequestHandler owner, SuspendContinuation67 continuation) {
+    public OwnerSuspendContinuation(SuspendRequestHandler owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

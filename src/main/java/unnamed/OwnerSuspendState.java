@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerSuspendState extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerSuspendState extends ContinuationImpl {
     public java.lang.Object result;
     public int label;
     public final CategoryRepository3 owner;
 
-    public OwnerSuspendState(CategoryRepository3 owner, SuspendContinuation67 completion) {
+    public OwnerSuspendState(CategoryRepository3 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless singleton. Every P720 is equal to every other, and the constant hash keeps that
  * consistent.
@@ -7,7 +9,7 @@ package unnamed;
 public final class P720 extends ParsedResult {
     public static final P720 INSTANCE;
 
-    public P720(DefaultConstructorMarker5 ctor) {
+    public P720(DefaultConstructorMarker ctor) {
         super(ctor);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PackedRange {
-    public PackedRange(DefaultConstructorMarker5 marker) {}
+    public PackedRange(DefaultConstructorMarker marker) {}
 
     public static long getDefault() {
         return PackedRangeValue.DEFAULT;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PaddedNumberFormatter implements FormatStructure {
     public final Function1 valueGetter;
     public final int padLength;

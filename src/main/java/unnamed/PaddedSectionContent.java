@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class PaddedSectionContent implements Function2 {
     public final float padding;
@@ -20,7 +22,7 @@ public final class PaddedSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ChangeTracker composer2 = (ChangeTracker) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = (Integer) changed;
         // shouldCompose is false only when the low two bits of changed equal 2, and forceFlag is
         // bit 0: changed 2 gives false and 0, changed 3 gives true and 1.
@@ -28,7 +30,7 @@ public final class PaddedSectionContent implements Function2 {
         int forceFlag = changed2 & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
 
-        if (composerImpl.x0(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             ModifierType tag = ComposerInternals.providerKey;
             // The height comes from padding; content, modifier and isEnabled pass through
             // unchanged.
@@ -37,7 +39,7 @@ public final class PaddedSectionContent implements Function2 {
                     this.content, this.modifier, this.isEnabled, 0,
                     composerImpl, 0);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
 
         return UnitValue.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Measure policy that insets the content by four padding values and reports the padded size,
  * clamped to the incoming constraints.
@@ -16,13 +19,13 @@ public final class PaddingModifier2 extends ModifierNode3 implements MeasurePoli
      * always taken as given.
      */
     public PaddingModifier2(float start, float top, float end, float bottom, boolean clipToBounds, int mask,
-            DefaultConstructorMarker5 marker) {
+            DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
                 (mask & 8) != 0 ? 0.0F : bottom, clipToBounds, null);
     }
 
     public PaddingModifier2(float start, float top, float end, float bottom, boolean clipToBounds,
-            DefaultConstructorMarker5 marker) {
+            DefaultConstructorMarker marker) {
         this.start = start;
         this.top = top;
         this.end = end;
@@ -45,6 +48,6 @@ public final class PaddingModifier2 extends ModifierNode3 implements MeasurePoli
         int width = ConstraintsFactory2.constrainWidth(placeable.measuredWidth + horizontal, constraints);
         int height = ConstraintsFactory2.constrainHeight(placeable.measuredHeight + vertical, constraints);
         LambdaDispatcher2 placement = new LambdaDispatcher2(24, this, placeable);
-        return measureScope.loadPage(width, height, EmptyMap2.INSTANCE, placement);
+        return measureScope.loadPage(width, height, EmptyMap.INSTANCE, placement);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class PageContentLambda implements Function3 {
 
    public final LoyaltyCarouselCardState item;
@@ -27,15 +30,15 @@ public final class PageContentLambda implements Function3 {
          case 0:
          {
             Scalable scalable = (Scalable) obj;
-            ChangeTracker changeTracker = (ChangeTracker) obj2;
+            Composer changeTracker = (Composer) obj2;
             int intValue = ((Integer) obj3).intValue();
             scalable.getClass();
             // canSkip is false only when bit 4 is set and bit 0 is clear, as with 16. canSkip and
             // bit 0 decide in x0 whether the body runs or A0 is called.
             boolean canSkip = (intValue & 0x11) != 16;
             int changedFlags = intValue & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            if (composer.x0(changedFlags, canSkip)) {
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            if (composer.shouldExecute(canSkip, changedFlags)) {
                ModifierType providerKey = ComposerInternals.providerKey;
 
                // column layout node holding the texts and the icon
@@ -49,25 +52,25 @@ public final class PageContentLambda implements Function3 {
                ColumnMeasurePolicy measurePolicy =
                        BoxMeasurer.columnPolicy(alignCompanion, BiasAlignments.topBias, composer, 0);
                // Long.hashCode folds the long by XOR of its halves, so 0x1_00000002 gives 3.
-               int hashCode = Long.hashCode(composer.U());
-               CompositionLocalMap locals = composer.v();
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                CombinableContext contentModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                LayoutNodeKeys.factory.getClass();
                ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeFactory;
                // If invalidApplier returns, throw null raises a NullPointerException, so nothing
                // below runs while field a is null.
-               if (composer.a == null) {
+               if (composer.getApplier() == null) {
                   Assertions.invalidApplier();
                   throw null;
                }
 
-               composer.N0();
+               composer.startReusableNode();
                // After N0, exactly one of u with nodeConstructor or X0 runs, chosen by S. The
                // setters below run in both cases.
-               if (composer.S) {
-                  composer.u(nodeConstructor);
+               if (composer.getInserting()) {
+                  composer.createNode(nodeConstructor);
                } else {
-                  composer.X0();
+                  composer.useNode();
                }
 
                // Measure policy, locals, key hash, afterSetup and modifier are applied in this
@@ -136,26 +139,26 @@ public final class PageContentLambda implements Function3 {
                if (label != null) {
                   // Each branch pairs J0 with its own constant and D(false), so keep the constants
                   // distinct.
-                  composer.J0(-1793076406);
+                  composer.startReplaceGroup(-1793076406);
                   CombinableContext layoutModifier = SizeModifiers.size(emptyModifier, 40.0F);
                   Painter painter = PainterResources.painterFor((DrawableResource) ConstantsHolder7.primaryIcon.getValue(), composer, 0);
                   // Shift binds tighter than |, so Painter.$stable lands at bit 12 and up here.
                   // The image call below passes it unshifted.
                   UrlImages.UrlImage(label, null, layoutModifier, null, painter, null, null, null, null, null, null, 0.0F, null, composer, 0x1b0 | Painter.$stable << 12, 0, 32744);
-                  composer.D(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.J0(-1792782061);
+                  composer.startReplaceGroup(-1792782061);
                   Painter painter = PainterResources.painterFor((DrawableResource) ConstantsHolder7.primaryIcon.getValue(), composer, 0);
                   CombinableContext layoutModifier = SizeModifiers.size(emptyModifier, 40.0F);
                   ColorUtils2.image(painter, null, layoutModifier, null, null, 0.0F,
                           null, composer, Painter.$stable | 0x1b0, 120);
-                  composer.D(false);
+                  composer.endReplaceGroup();
                }
                // D(true) is the last call of the column body begun at N0, so new children go
                // before it.
-               composer.D(true);
+               composer.endNode();
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -163,14 +166,14 @@ public final class PageContentLambda implements Function3 {
          default:
          {
             Scalable scalable = (Scalable) obj;
-            ChangeTracker changeTracker = (ChangeTracker) obj2;
+            Composer changeTracker = (Composer) obj2;
             int intValue = ((Integer) obj3).intValue();
             scalable.getClass();
             // Same skip rule as kind 0.
             boolean canSkip = (intValue & 0x11) != 16;
             int changedFlags = intValue & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            if (composer.x0(changedFlags, canSkip)) {
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            if (composer.shouldExecute(canSkip, changedFlags)) {
                ModifierType providerKey = ComposerInternals.providerKey;
 
                // column layout node holding the texts and the icon
@@ -183,21 +186,21 @@ public final class PageContentLambda implements Function3 {
                interpolator.getClass();
                ColumnMeasurePolicy measurePolicy =
                        BoxMeasurer.columnPolicy(alignCompanion, BiasAlignments.topBias, composer, 0);
-               int hashCode = Long.hashCode(composer.U());
-               CompositionLocalMap locals = composer.v();
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                CombinableContext contentModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                LayoutNodeKeys.factory.getClass();
                ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeFactory;
-               if (composer.a == null) {
+               if (composer.getApplier() == null) {
                   Assertions.invalidApplier();
                   throw null;
                }
 
-               composer.N0();
-               if (composer.S) {
-                  composer.u(nodeConstructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeConstructor);
                } else {
-                  composer.X0();
+                  composer.useNode();
                }
 
                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
@@ -244,13 +247,13 @@ public final class PageContentLambda implements Function3 {
                // Both branches pair J0 with D(false) under distinct constants, and only topPadding
                // differs.
                if (clubTier == clubTier2) {
-                  composer.J0(1443165595);
+                  composer.startReplaceGroup(1443165595);
                   ThemeExtras productTheme = LocalHolder.currentValue(composer).extras;
-                  composer.D(false);
+                  composer.endReplaceGroup();
                   topPadding = 0.0F;
                } else {
-                  composer.J0(1443167194);
-                  composer.D(false);
+                  composer.startReplaceGroup(1443167194);
+                  composer.endReplaceGroup();
                   topPadding = 4.0F;
                }
                ProductTitleTextKt.ProductTitleText(0, color2, composer,
@@ -260,23 +263,23 @@ public final class PageContentLambda implements Function3 {
                // Same icon logic as kind 0, but with secondaryIcon and its own J0 constants.
                String label = TextResolver.getLabelText(item);
                if (label != null) {
-                  composer.J0(1788793861);
+                  composer.startReplaceGroup(1788793861);
                   CombinableContext layoutModifier = SizeModifiers.size(emptyModifier, 40.0F);
                   Painter painter = PainterResources.painterFor((DrawableResource) ConstantsHolder7.secondaryIcon.getValue(), composer, 0);
                   UrlImages.UrlImage(label, null, layoutModifier, null, painter, null, null, null, null, null, null, 0.0F, null, composer, 0x1b0 | Painter.$stable << 12, 0, 32744);
-                  composer.D(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.J0(1789104078);
+                  composer.startReplaceGroup(1789104078);
                   Painter painter = PainterResources.painterFor((DrawableResource) ConstantsHolder7.secondaryIcon.getValue(), composer, 0);
                   CombinableContext layoutModifier = SizeModifiers.size(emptyModifier, 40.0F);
                   ColorUtils2.image(painter, null, layoutModifier, null, null, 0.0F,
                           null, composer, Painter.$stable | 0x1b0, 120);
-                  composer.D(false);
+                  composer.endReplaceGroup();
                }
                // Ends the column body, as in kind 0.
-               composer.D(true);
+               composer.endNode();
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every value ProductTileRow needs and passes them on each invocation. modifier is used only
@@ -168,8 +175,8 @@ public final class PageContentRenderer implements Function2 {
         // while 7 and 4 give true.
         boolean shouldRun = (intValue & 3) != 2;
         int changedBit = intValue & 1;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        if (composerImpl.x0(changedBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             ColorToken token = ThemeTokens.DEFAULT;
             // The container fills the full width and draws the palette's surface color under
             // ItemMapper.SHAPE.
@@ -179,15 +186,15 @@ public final class PageContentRenderer implements Function2 {
             // The override value is read on every invocation, not kept in a field.
             TextOverride value = (TextOverride) override.getValue();
             Function1 onChange = this.onOverrideChange;
-            boolean changed = composerImpl.p(onChange);
-            Object callback = composerImpl.s0();
+            boolean changed = composerImpl.changed(onChange);
+            Object callback = composerImpl.rememberedValue();
             StateHolder selection = this.selectionState;
             // The callback is rebuilt only when onChange differs or no callback is stored yet. A
             // new selectionState alone does not rebuild it, so the stored callback keeps the
             // earlier holder.
-            if (changed || callback == ComposerDefaults.EMPTY) {
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new MultiEventHandler(onChange, selection, 7);
-                composerImpl.U0(callback);
+                composerImpl.updateRememberedValue(callback);
             }
             // Arguments must follow ProductTileRow's constructor order, not the field order here:
             // selection and override come after onTabSelected. 1014247124 is a fixed key for the
@@ -204,7 +211,7 @@ public final class PageContentRenderer implements Function2 {
                                     isHighlighted, pageInsets, pageMetrics, onDismiss, onTabSelected, selection, override, scrollState, sheetState,
                                     dialogState, onDialogResult, onFinish), composerImpl), composerImpl, 3072, 0);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

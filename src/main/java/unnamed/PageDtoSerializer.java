@@ -5,8 +5,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class PageDtoSerializer implements PluginSerializer {
+public final class PageDtoSerializer implements GeneratedSerializer {
     public static final PageDtoSerializer INSTANCE = new PageDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -14,7 +19,7 @@ public final class PageDtoSerializer implements PluginSerializer {
         // Six elements; only element 0 is required and the rest are optional. The class
         // discriminator key is "ty". Element names are wire keys, so renaming any changes the
         // accepted input.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("rp", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("rp", INSTANCE, 6);
         generatedDescriptor.addElement("c", false);
         generatedDescriptor.addElement("o", true);
         generatedDescriptor.addElement("tr", true);
@@ -27,7 +32,7 @@ public final class PageDtoSerializer implements PluginSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match element indexes 0–5; elements 3 and 4 accept null.
         return new KSerializer[]{AnimatableValueSerializer.INSTANCE, AnimatableValueSerializer.INSTANCE, RepeaterTransformSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer2.INSTANCE};
     }
@@ -35,7 +40,7 @@ public final class PageDtoSerializer implements PluginSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = PageDtoSerializer.descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         AnimatableValue copies = null;
         AnimatableValue offset = null;
         LottieTransform transform = null;
@@ -68,11 +73,11 @@ public final class PageDtoSerializer implements PluginSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, name);
+                    name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, name);
                     i |= 8;
                     break;
                 case 4:
-                    matchName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, matchName);
+                    matchName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, matchName);
                     i |= 16;
                     break;
                 case 5:
@@ -99,7 +104,7 @@ public final class PageDtoSerializer implements PluginSerializer {
         PageDto pageDto = (PageDto) obj;
         pageDto.getClass();
         SerialDescriptor serialDescriptor = PageDtoSerializer.descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         AnimatableValueSerializer animatableValueSerializer = AnimatableValueSerializer.INSTANCE;
         AnimatableValue copies = pageDto.copies;
         boolean z = pageDto.hidden;
@@ -120,10 +125,10 @@ public final class PageDtoSerializer implements PluginSerializer {
         }
         // A null name or matchName is omitted unless defaults are requested.
         if (beginStructure.shouldEncodeElement(serialDescriptor) || str2 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, str2);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
         }
         if (beginStructure.shouldEncodeElement(serialDescriptor) || str != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, str);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str);
         }
         // hidden is written only when true, unless defaults are requested.
         if (beginStructure.shouldEncodeElement(serialDescriptor) || z) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content that draws a row of page dots over an animated indicator, with a row of
@@ -27,21 +29,21 @@ public final class PageIndicatorContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxConstraintsScope scope = (BoxConstraintsScope) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // When the caller sent nothing in the scope bits (mask 6), the composer's check on the
         // scope fills them with 4 or 2.
         if ((changed & 6) == 0) {
-            changed |= ((androidx.compose.runtime.a) composerApi).p(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) composerApi).p(scope) ? 4 : 2;
         }
         // Composing is skipped only when bits 0x13 equal exactly 18. For example, changed = 18
         // gives 18 & 19 = 18, which skips; changed = 19 does not skip.
         boolean shouldCompose = (changed & 0x13) != 18;
         int forced = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        boolean composing = composer.x0(forced, shouldCompose);
-        CompositionScope compositionScope = composer.a;
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        boolean composing = composer.shouldExecute(shouldCompose, forced);
+        CompositionScope compositionScope = composer.getApplier();
         if (composing) {
             ModifierType providerKey = ComposerInternals.providerKey;
             float extent = ((BoxConstraintsScopeImpl) scope).getMaxHeight();
@@ -51,9 +53,9 @@ public final class PageIndicatorContent implements SuspendFunction3 {
             List items = this.$items;
             // The centers are rebuilt only when the item count or the extent changes, or when
             // nothing has been remembered yet.
-            boolean sizeChanged = composer.c(items.size()) | composer.b(extent);
-            Object remembered = composer.s0();
-            ComposeMarker empty = ComposerEmpty.EMPTY;
+            boolean sizeChanged = composer.changed(items.size()) | composer.changed(extent);
+            Object remembered = composer.rememberedValue();
+            ComposeMarker empty = Composer.Companion.getEmpty();
             if (sizeChanged || remembered == empty) {
                 // Evenly spaced centers of the items; a single item sits in the middle
                 if (items.size() <= 1) {
@@ -72,15 +74,15 @@ public final class PageIndicatorContent implements SuspendFunction3 {
                     }
                     remembered = offsets;
                 }
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             List centers = (List) remembered;
             ComposeMarker arrangement = Arrangements.defaultArrangement;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnLayoutPolicy columnPolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.topBias, composer, 0);
             ModifierType providerKey2 = ComposerInternals.providerKey;
-            int keyHash = Long.hashCode(composer.U());
-            LocalValuesMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
@@ -89,11 +91,11 @@ public final class PageIndicatorContent implements SuspendFunction3 {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(create);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(create);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
@@ -110,14 +112,14 @@ public final class PageIndicatorContent implements SuspendFunction3 {
             // offsets below count from its left edge.
             CombinableContext boxModifier = SizeModifiers.size(emptyModifier, extent, itemSize);
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.U());
-            LocalValuesMap boxLocalMap = composer.v();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(create);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(create);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, boxLocalMap);
@@ -132,7 +134,7 @@ public final class PageIndicatorContent implements SuspendFunction3 {
             // Dots are interactive only when there is a click handler. Each branch opens its own
             // group key, so toggling the handler keeps the two structures apart.
             if (onClick != null) {
-                composer.J0(160334886);
+                composer.startReplaceGroup(160334886);
                 int index = 0;
                 // This loops over the centers, not the items, so the dot count follows the center
                 // list.
@@ -143,8 +145,8 @@ public final class PageIndicatorContent implements SuspendFunction3 {
                         throw null;
                     }
                     float center = ((DpValue) item).value;
-                    boolean indexChanged = composer.c(index);
-                    Object source = composer.s0();
+                    boolean indexChanged = composer.changed(index);
+                    Object source = composer.rememberedValue();
                     // The interaction source is recreated only when the index at this slot
                     // changes.
                     if (indexChanged || source == empty) {
@@ -191,36 +193,36 @@ public final class PageIndicatorContent implements SuspendFunction3 {
                     CombinableContext taggedModifier = ComposeHelpers.withTestTag(dotModifier, tag);
                     // The click callback is rebuilt when either the handler or the index changes,
                     // so it never reports a stale index.
-                    boolean callbackChanged = composer.p(onClick) | composer.c(index);
-                    Object callback = composer.s0();
+                    boolean callbackChanged = composer.changed(onClick) | composer.changed(index);
+                    Object callback = composer.rememberedValue();
                     if (callbackChanged || callback == empty) {
                         callback = new IndexedCallback(onClick, index, 4);
-                        composer.U0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     BoxAlignments.box(AppUtils3.withAdClickDefaults(taggedModifier, analyticsRegistry, null, false, null, null, (ActionCallback4) callback, 28), composer, 0);
                     index = next;
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(161101764);
-                composer.D(false);
+                composer.startReplaceGroup(161101764);
+                composer.endReplaceGroup();
             }
             // Closes the dot box; the labels below are laid out after it.
-            composer.D(true);
+            composer.endNode();
             CombinableContext labelsModifier = SizeModifiers.wrapSize(UrlBuilder2.withSpacing(emptyModifier, PageIndicatorDimens.labelSpacing, composer, emptyModifier, 1.0F), null, 3);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy labelsPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             ModifierType providerKey3 = ComposerInternals.providerKey;
-            int labelsKeyHash = Long.hashCode(composer.U());
-            LocalValuesMap labelsLocalMap = composer.v();
+            int labelsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap labelsLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext labelsMaterialized = ModifierMaterializer.materialize(composer, labelsModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 labelsCreate = ComposeNodeKeys.create;
-            composer.N0();
-            if (composer.S) {
-                composer.u(labelsCreate);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(labelsCreate);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, labelsPolicy);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, labelsLocalMap);
@@ -228,7 +230,7 @@ public final class PageIndicatorContent implements SuspendFunction3 {
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, labelsKeyHashValue);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.keyHashCallback);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, labelsMaterialized);
-            composer.J0(-1201780683);
+            composer.startReplaceGroup(-1201780683);
             int position = 0;
             // A non-empty list has exactly one center per item, so centers.get(position) stays in
             // range.
@@ -251,30 +253,30 @@ public final class PageIndicatorContent implements SuspendFunction3 {
                 switch (theme) {
                     case OnDark:
                         if (selected) {
-                            composer.J0(1113522006);
+                            composer.startReplaceGroup(1113522006);
                             color = DeliveryHelpers.textPrimaryColor(AppTheme.current(composer).colors, composer, false);
                             break;
                         }
-                        composer.J0(1113580162);
+                        composer.startReplaceGroup(1113580162);
                         color = ColorValue2.withAlpha(AppTheme.current(composer).colors.getText().getPrimary(), 0.4F);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                     case OnLight:
                         if (selected) {
-                            composer.J0(1113743067);
+                            composer.startReplaceGroup(1113743067);
                             color = DeliveryHelpers.textInverseColor(AppTheme.current(composer).colors, composer, false);
                             break;
                         }
-                        composer.J0(1113796263);
+                        composer.startReplaceGroup(1113796263);
                         color = ColorValue2.withAlpha(AppTheme.current(composer).colors.getText().getInverse(), 0.4F);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                     default:
                         WhenBranches.noWhenBranch();
                         return null;
                 }
-                boolean positionChanged = composer.c(position);
-                Object source = composer.s0();
+                boolean positionChanged = composer.changed(position);
+                Object source = composer.rememberedValue();
                 if (positionChanged || source == empty) {
                     source = GeneralHelpers.newInteractionSource(composer);
                 }
@@ -285,16 +287,16 @@ public final class PageIndicatorContent implements SuspendFunction3 {
                 CombinableContext labelModifier = SizeModifiers.wrapSize(SizeModifiers.width(AppUtils3.withOffsetDefaults(emptyModifier, center - labelWidth / 2.0F, 0.0F, 2), labelWidth), null, 3);
                 TimeInterpolator2.DEFAULT.getClass();
                 IntrinsicSizeMeasurePolicy labelPolicy = BoxAlignments.measurePolicy(BiasAlignments.topCenter, false);
-                int labelKeyHash = Long.hashCode(composer.U());
-                LocalValuesMap labelLocalMap = composer.v();
+                int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValuesMap labelLocalMap = composer.getCurrentCompositionLocalMap();
                 CombinableContext labelMaterialized = ModifierMaterializer.materialize(composer, labelModifier);
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 labelCreate = ComposeNodeKeys.create;
-                composer.N0();
-                if (composer.S) {
-                    composer.u(labelCreate);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(labelCreate);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, labelPolicy);
                 ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, labelLocalMap);
@@ -302,62 +304,62 @@ public final class PageIndicatorContent implements SuspendFunction3 {
                 ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, labelKeyHashValue);
                 ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.keyHashCallback);
                 ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, labelMaterialized);
-                composer.J0(1174771000);
+                composer.startReplaceGroup(1174771000);
                 // The label at visitedPage gets the current-label tag; every other label gets the
                 // label tag plus its position.
                 CombinableContext textModifier = ComposeHelpers.withTestTag(SizeModifiers.wrapWidth(emptyModifier, null, 1), position == visitedPage ? TestTags.currentLabel : PrefixProvider.withSuffix(TestTags.label, String.valueOf(position)));
-                boolean semanticsChanged = composer.c(position) | composer.c(selectedIndex);
-                Object semantics = composer.s0();
+                boolean semanticsChanged = composer.changed(position) | composer.changed(selectedIndex);
+                Object semantics = composer.rememberedValue();
                 // The semantics block is keyed on both the position and selectedIndex, so a change
                 // of selection refreshes it.
                 if (semanticsChanged || semantics == empty) {
                     semantics = new TextEditFunction(position, selectedIndex, 3);
-                    composer.U0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
                 CombinableContext combinableContextSemantics = DrawModifier.semantics(textModifier, false, (ValueConsumer) semantics);
                 // Labels become clickable with a role only when there is a handler. Each branch
                 // has its own group key.
                 if (onClick != null) {
-                    composer.J0(9722682);
+                    composer.startReplaceGroup(9722682);
                     BubbleStyle role = TextHelpers2.createIntHolder(BubbleStyle.Companion, 0);
-                    boolean clickChanged = composer.p(onClick) | composer.c(position);
-                    Object click = composer.s0();
+                    boolean clickChanged = composer.changed(onClick) | composer.changed(position);
+                    Object click = composer.rememberedValue();
                     if (clickChanged || click == empty) {
                         click = new IndexedCallback(onClick, position, 5);
-                        composer.U0(click);
+                        composer.updateRememberedValue(click);
                     }
                     combinableContextSemantics = AppUtils3.withAdClickDefaults(combinableContextSemantics, analyticsRegistry2, null, false, null, role, (ActionCallback4) click, 12);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(10048554);
-                    composer.D(false);
+                    composer.startReplaceGroup(10048554);
+                    composer.endReplaceGroup();
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
                 TextStyle2 textStyle;
                 // The selected label uses the bold small style, and every other label uses the
                 // regular medium style.
                 if (position == selectedIndex) {
-                    composer.J0(2058781487);
+                    composer.startReplaceGroup(2058781487);
                     textStyle = AppTheme.current(composer).typography.bold.small;
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(2058874704);
+                    composer.startReplaceGroup(2058874704);
                     textStyle = AppTheme.current(composer).typography.regular.medium;
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
                 TextAlignment.Companion.getClass();
                 int alignment = TextAlignment.CENTER;
                 TextOverflowMode.Companion.getClass();
                 int overflow = TextOverflowMode.visibleValue;
                 ButtonComponents.TextButton(label, combinableContextSemantics, color, null, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, overflow, false, 1, 0, null, textStyle, composer, 0, 28032, 101368);
-                composer.D(true);
+                composer.endNode();
                 position = nextPosition;
             }
             // Closes the groups that are still open from the layout above.
             UrlBuilder.closeGroups(composer, false, true, true);
         } else {
             // Nothing changed, so this pass is skipped.
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

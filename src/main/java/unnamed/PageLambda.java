@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Keeps every argument of PageRenderer.render so that the same call can be made again later with a
  * new ChangeTracker.
@@ -48,12 +51,12 @@ public final class PageLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ChangeTracker changeTracker = (ChangeTracker)o;
+        final Composer changeTracker = (Composer)o;
         ((Integer)o2).getClass();
         // The first flag word is always derived from 1. The second comes from $flags, and render
         // receives them in that order.
-        final int updateChangedFlags = ChangedFlags.updateChangedFlags(1);
-        final int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.$flags);
+        final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        final int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$flags);
         // The argument order must match render exactly. Six ValueConsumer and five ActionCallback4
         // parameters share types, so a swap would still compile but would hand the wrong modifier
         // or callback to a slot.

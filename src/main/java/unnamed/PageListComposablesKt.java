@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PageListComposablesKt {
     public static final void ReferralListSection(
@@ -22,46 +25,46 @@ public abstract class PageListComposablesKt {
         header.getClass();
         footer.getClass();
         itemContent.getClass();
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(604760890);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(604760890);
         // Compose change flags, two or three bits per parameter.
         int changed2 =
                 (changed & 6) == 0
-                        ? (((changed & 8) == 0 ? composer2.p(items) : composer2.e(items))
+                        ? (((changed & 8) == 0 ? composer2.changed(items) : composer2.changedInstance(items))
                           ? 4
                           : 2)
                           | changed
                         : changed;
         if ((changed & 48) == 0) {
-            changed2 |= composer2.e(header) ? 32 : 16;
+            changed2 |= composer2.changedInstance(header) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changed2 |= composer2.e(footer) ? 256 : 128;
+            changed2 |= composer2.changedInstance(footer) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            changed2 |= composer2.e(itemContent) ? 2048 : 1024;
+            changed2 |= composer2.changedInstance(itemContent) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            changed2 |= composer2.a(expanded) ? 16384 : 8192;
+            changed2 |= composer2.changed(expanded) ? 16384 : 8192;
         }
         int i2 = changed2 | 196608;
         if ((defaultFlags & 64) != 0) {
             i2 |= 1769472;
         } else if ((changed & 1572864) == 0) {
-            i2 |= composer2.p(title) ? 1048576 : 524288;
+            i2 |= composer2.changed(title) ? 1048576 : 524288;
         }
         if ((defaultFlags & 128) != 0) {
             i2 |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            i2 |= composer2.a(enabled) ? 8388608 : 4194304;
+            i2 |= composer2.changed(enabled) ? 8388608 : 4194304;
         }
         if ((defaultFlags & 256) != 0) {
             i2 |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            i2 |= composer2.e(onClick) ? 67108864 : 33554432;
+            i2 |= composer2.changedInstance(onClick) ? 67108864 : 33554432;
         }
         Modifier2 modifier9;
-        if (composer2.x0(i2 & 1, (i2 & 38347923) != 38347922)) {
+        if (composer2.shouldExecute((i2 & 38347923) != 38347922, i2 & 1)) {
             if ((defaultFlags & 64) != 0) {
                 title = null;
             }
@@ -75,9 +78,9 @@ public abstract class PageListComposablesKt {
             boolean empty = items.isEmpty();
             ModifierCompanion modifier3 = ModifierCompanion.instance;
             if (empty) {
-                RecomposeScope endRestartGroup = composer2.L();
+                ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ComposableLambda4(items,
+                    endRestartGroup.updateScope(new ComposableLambda4(items,
                             header,
                             footer,
                             itemContent,
@@ -89,7 +92,7 @@ public abstract class PageListComposablesKt {
                             changed,
                             defaultFlags,
                             0
-                    );
+                    ));
                 }
                 return;
             }
@@ -102,17 +105,17 @@ public abstract class PageListComposablesKt {
             );
             Modifier2 modifier5;
             if (title != null) {
-                composer2.J0(-955415388);
+                composer2.startReplaceGroup(-955415388);
                 String str2 = ViewIds.accordionItemViewId;
                 str2.getClass();
                 modifier5 = BackgroundModifiers.background(AppUtils2.withTag(modifier3, str2),
                         ThemeAccess.currentValue(composer2).colors.surface().secondary(),
                         ComposableLambdas.defaultShape
                 );
-                composer2.D(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.J0(-955219592);
-                composer2.D(false);
+                composer2.startReplaceGroup(-955219592);
+                composer2.endReplaceGroup();
                 modifier5 = modifier3;
             }
             Modifier2 modifier8 = plus.then(modifier5);
@@ -123,24 +126,24 @@ public abstract class PageListComposablesKt {
                     composer2,
                     0
             );
-            int hash = Long.hashCode(composer2.U());
+            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap =
-                    composer2.v();
+                    composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer2,
                     modifier8
             );
 
             LayoutNodeKeys.factory.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
-            if (composer2.a == null) {
+            if (composer2.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer2.N0();
-            if (composer2.S) {
-                composer2.u(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer2,
                     ComposeNodeKeys.setMeasurePolicy,
@@ -162,7 +165,7 @@ public abstract class PageListComposablesKt {
             );
 
             if (title != null) {
-                composer2.J0(2103581032);
+                composer2.startReplaceGroup(2103581032);
                 LabeledIconRow(title,
                         enabled,
                         onClick,
@@ -170,10 +173,10 @@ public abstract class PageListComposablesKt {
                         composer2,
                         i2 >> 18 & 1022
                 );
-                composer2.D(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.J0(2103755934);
-                composer2.D(false);
+                composer2.startReplaceGroup(2103755934);
+                composer2.endReplaceGroup();
             }
             VisibilityAnimations.animatedVisibility(enabled,
                     null,
@@ -195,15 +198,15 @@ public abstract class PageListComposablesKt {
                     18
             );
 
-            composer2.D(true);
+            composer2.endNode();
             modifier9 = modifier3;
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
             modifier9 = modifier;
         }
-        RecomposeScope endRestartGroup = composer2.L();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambda4(items,
+            endRestartGroup.updateScope(new ComposableLambda4(items,
                     header,
                     footer,
                     itemContent,
@@ -215,7 +218,7 @@ public abstract class PageListComposablesKt {
                     changed,
                     defaultFlags,
                     1
-            );
+            ));
         }
     }
 
@@ -227,15 +230,15 @@ public abstract class PageListComposablesKt {
             Composer composer,
             int changed
     ) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(56303041);
-        int changed2 = (changed & 6) == 0 ? (composer2.p(title) ? 4 : 2) | changed : changed;
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(56303041);
+        int changed2 = (changed & 6) == 0 ? (composer2.changed(title) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            changed2 |= composer2.a(expanded) ? 32 : 16;
+            changed2 |= composer2.changed(expanded) ? 32 : 16;
         }
-        int i2 = ((changed & 384) == 0 ? changed2 | (composer2.e(onToggle) ? 256 : 128) : changed2) | 3072;
+        int i2 = ((changed & 384) == 0 ? changed2 | (composer2.changedInstance(onToggle) ? 256 : 128) : changed2) | 3072;
         Modifier2 modifier3;
-        if (composer2.x0(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             TraceMarker marker = ComposerTrace.marker;
             // Icon rotation: 180 degrees while expanded.
             AnimatedValue rotation = FloatAnimations.animateFloat(expanded ? 180.0F : 0.0F,
@@ -249,10 +252,10 @@ public abstract class PageListComposablesKt {
             Modifier2 modifier4 = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             boolean clickable = onToggle != null;
             int invalid = ((i2 & 896) == 256 ? 1 : 0) | ((i2 & 112) == 32 ? 1 : 0);
-            Object it2 = composer2.s0();
+            Object it2 = composer2.rememberedValue();
             if (invalid != 0 || it2 == ComposerCompanion.empty) {
                 it2 = new ClickActionLambda(onToggle, expanded, 2);
-                composer2.U0(it2);
+                composer2.updateRememberedValue(it2);
             }
             Modifier2 modifier5 = PaddingModifiers.padding(AppUtils3.withTrackedClick(modifier4,
                             clickable,
@@ -272,23 +275,23 @@ public abstract class PageListComposablesKt {
                     composer2,
                     54
             );
-            int hash = Long.hashCode(composer2.U());
+            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap =
-                    composer2.v();
+                    composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer2,
                     modifier5
             );
             LayoutNodeKeys.factory.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
-            if (composer2.a == null) {
+            if (composer2.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer2.N0();
-            if (composer2.S) {
-                composer2.u(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer2,
                     ComposeNodeKeys.setMeasurePolicy,
@@ -336,7 +339,7 @@ public abstract class PageListComposablesKt {
                     131064
             );
             if (onToggle != null) {
-                composer2.J0(2022896006);
+                composer2.startReplaceGroup(2022896006);
                 Alignment2 info =
                         IconsHolder.chevron;
                 Modifier2 alpha = AppHelpers.withAlpha(modifier2,
@@ -354,26 +357,26 @@ public abstract class PageListComposablesKt {
                         0,
                         56
                 );
-                composer2.D(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.J0(2023079557);
-                composer2.D(false);
+                composer2.startReplaceGroup(2023079557);
+                composer2.endReplaceGroup();
             }
-            composer2.D(true);
+            composer2.endNode();
             modifier3 = modifier2;
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
             modifier3 = modifier;
         }
-        RecomposeScope endRestartGroup = composer2.L();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledIconRowLambda(title,
+            endRestartGroup.updateScope(new LabeledIconRowLambda(title,
                     expanded,
                     onToggle,
                     modifier3,
                     changed,
                     1
-            );
+            ));
         }
     }
 
@@ -388,17 +391,17 @@ public abstract class PageListComposablesKt {
             Composer composer,
             int changed
     ) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(1131831628);
-        int changed2 = changed | (composer2.p(items) ? 4 : 2)
-                | (composer2.c(startIndex) ? 32 : 16)
-                | (composer2.a(enabled) ? 256 : 128)
-                | (composer2.e(onItemClick) ? 2048 : 1024)
-                | (composer2.e(onItemSelect) ? 16384 : 8192)
-                | (composer2.e(onItemAction) ? 131072 : 65536)
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1131831628);
+        int changed2 = changed | (composer2.changed(items) ? 4 : 2)
+                | (composer2.changed(startIndex) ? 32 : 16)
+                | (composer2.changed(enabled) ? 256 : 128)
+                | (composer2.changedInstance(onItemClick) ? 2048 : 1024)
+                | (composer2.changedInstance(onItemSelect) ? 16384 : 8192)
+                | (composer2.changedInstance(onItemAction) ? 131072 : 65536)
                 | 1572864;
         Modifier2 modifier2;
-        if (composer2.x0(changed2 & 1, (599187 & changed2) != 599186)) {
+        if (composer2.shouldExecute((599187 & changed2) != 599186, changed2 & 1)) {
             TraceMarker marker = ComposerTrace.marker;
             ModifierCompanion modifier3 = ModifierCompanion.instance;
             Modifier2 rowModifier =
@@ -411,23 +414,23 @@ public abstract class PageListComposablesKt {
                     composer2,
                     0
             );
-            int hash = Long.hashCode(composer2.U());
+            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap =
-                    composer2.v();
+                    composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer2,
                     rowModifier
             );
             LayoutNodeKeys.factory.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
-            if (composer2.a == null) {
+            if (composer2.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer2.N0();
-            if (composer2.S) {
-                composer2.u(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer2,
                     ComposeNodeKeys.setMeasurePolicy,
@@ -447,7 +450,7 @@ public abstract class PageListComposablesKt {
                     ComposeNodeKeys.setModifier,
                     materialized
             );
-            composer2.J0(2086319730);
+            composer2.startReplaceGroup(2086319730);
             Iterator iterator = ((Iterable) items).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -470,26 +473,26 @@ public abstract class PageListComposablesKt {
                 );
                 VehicleClass vehicleClass = VehicleClass.SMALL;
                 ProductCardSmallOptions options = new ProductCardSmallOptions(null, true, null, null, 13, null);
-                boolean invalidSelect = (57344 & changed2) == 16384 | composer2.e(element) | composer2.c(position);
-                Object selectLambda = composer2.s0();
+                boolean invalidSelect = (57344 & changed2) == 16384 | composer2.changedInstance(element) | composer2.changed(position);
+                Object selectLambda = composer2.rememberedValue();
                 Alignment3 empty = ComposerCompanion.empty;
                 if (invalidSelect || selectLambda == empty) {
                     selectLambda = new ProductCardLambda(onItemSelect, element, position, 0);
-                    composer2.U0(selectLambda);
+                    composer2.updateRememberedValue(selectLambda);
                 }
                 Function0 onSelect = (Function0) selectLambda;
-                boolean invalidAction = (458752 & changed2) == 131072 | composer2.e(element) | composer2.c(position);
-                Object actionLambda = composer2.s0();
+                boolean invalidAction = (458752 & changed2) == 131072 | composer2.changedInstance(element) | composer2.changed(position);
+                Object actionLambda = composer2.rememberedValue();
                 if (invalidAction || actionLambda == empty) {
                     actionLambda = new ActionDispatchFunction(onItemAction, element, position, 0);
-                    composer2.U0(actionLambda);
+                    composer2.updateRememberedValue(actionLambda);
                 }
                 Function1 onAction = (Function1) actionLambda;
-                boolean invalidClick = (changed2 & 7168) == 2048 | composer2.e(element) | composer2.c(position);
-                Object clickLambda = composer2.s0();
+                boolean invalidClick = (changed2 & 7168) == 2048 | composer2.changedInstance(element) | composer2.changed(position);
+                Object clickLambda = composer2.rememberedValue();
                 if (invalidClick || clickLambda == empty) {
                     clickLambda = new ProductCardLambda(onItemClick, element, position, 1);
-                    composer2.U0(clickLambda);
+                    composer2.updateRememberedValue(clickLambda);
                 }
                 MapContentKt.MapContent(itemModifier,
                         element,
@@ -521,8 +524,8 @@ public abstract class PageListComposablesKt {
                 index = nextIndex;
             }
             modifier2 = modifier3;
-            composer2.D(false);
-            composer2.J0(2086347099);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(2086347099);
             // Fills the row up to two slots with weighted spacers.
             int fillerCount = 2 - items.size();
             for (int i = 0; i < fillerCount; i++) {
@@ -534,15 +537,15 @@ public abstract class PageListComposablesKt {
                                 true), 1.0F)
                 );
             }
-            composer2.D(false);
-            composer2.D(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope endRestartGroup = composer2.L();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WeightedItemRowLambda(items,
+            endRestartGroup.updateScope(new WeightedItemRowLambda(items,
                     startIndex,
                     enabled,
                     onItemClick,
@@ -550,7 +553,7 @@ public abstract class PageListComposablesKt {
                     onItemAction,
                     modifier2,
                     changed
-            );
+            ));
         }
     }
 }

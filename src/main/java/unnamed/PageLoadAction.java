@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every PageLoadView argument, so the view can be invoked again with the same values.
  */
@@ -29,7 +31,7 @@ public final class PageLoadAction implements prh {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ChangeTracker changeTracker = (ChangeTracker) o;
+        Composer changeTracker = (Composer) o;
         // Bit 0 is always set before the update, so flags 4 goes in as 5.
         int changedFlags = IntBoxing.updateFlags(flags | 1);
         PageLoadViewKt.PageLoadView(request, owner, timeout, ratio, delay, retries, factor, changeTracker, changedFlags, mode);

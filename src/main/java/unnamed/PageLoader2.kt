@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Kind 0 loads the next page of the active offers list, any other kind the next products page of an offer.
 class PageLoader2(
@@ -10,7 +11,7 @@ class PageLoader2(
     val selection: StoreSelection,
     completion: Continuation<*>?,
     val kind: Int,
-) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Offset, startedAt and label persist across the suspension; the resumed call reads them back

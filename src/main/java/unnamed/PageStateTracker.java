@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Replays paging events to hold the current pages, placeholder counts and load states, and can
@@ -122,7 +123,7 @@ public final class PageStateTracker {
      */
     public final List toEventList() {
         if (!this.initialized) {
-            return EmptyList3.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList<PagingEvent> arrayList = new ArrayList<>();
         LoadStates2 loadStatesSnapshot = this.loadStateTracker.snapshot();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PagedSource implements DataSource {
     public static final Companion Companion = new Companion(null);
     public final ConnectionHolder2 dataSource;
@@ -15,7 +17,7 @@ public final class PagedSource implements DataSource {
     }
 
     public static final class Companion {
-        public Companion(final DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(final DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
 class PagerScrollObserver(
     val delaySeconds: Int,
-    val isScrolling: MutableState2<Boolean>,
+    val isScrolling: MutableState<Boolean>,
     val pagerState: RetryPolicy5,
     val onPageChanged: () -> Unit,
-    val offset: MutableState2<Float>,
-    val changeCount: MutableState2<Int>
+    val offset: MutableState<Float>,
+    val changeCount: MutableState<Int>
 ) : FlowCollector4<Boolean> {
 
     /**

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PaginatorSerializer implements GeneratedSerializer {
     public static final PaginatorSerializer INSTANCE = new PaginatorSerializer();
@@ -33,7 +37,7 @@ public final class PaginatorSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.b(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit mask of the elements that were present in the input
         int seenMask = 0;
@@ -75,7 +79,7 @@ public final class PaginatorSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Paginator2 paginator = (Paginator2) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.b(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeIntElement(0, paginator.step, serialDescriptor);
         beginStructure.encodeIntElement(1, paginator.current, serialDescriptor);
         beginStructure.encodeBooleanElement(serialDescriptor, 2, paginator.nextPageExists);

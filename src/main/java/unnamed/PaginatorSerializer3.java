@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for Paginator3 with elements current (Int), nextPageExists (Boolean) and step (Int).
@@ -21,7 +24,7 @@ public final class PaginatorSerializer3 implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         int currentPage = 0;
         boolean nextPageExists = false;
@@ -69,7 +72,7 @@ public final class PaginatorSerializer3 implements GeneratedSerializer {
         Paginator3 paginator3Value = (Paginator3) value;
         paginator3Value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // encodeInt takes the index first, while encodeBoolean takes the descriptor first.
         structuredEncoder.encodeInt(0, paginator3Value.currentPage, serialDescriptor);
         structuredEncoder.encodeBoolean(serialDescriptor, 1, paginator3Value.hasNextPage);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Content lambda with two shapes, chosen by constructor. Kind 0 draws an image overlay, sized from
  * packedValue unless it holds the marker constant. Kind 1 draws an item card inside a box.
@@ -54,34 +57,34 @@ public final class PaintedBoxLambda implements prh {
                     // Composition may be skipped only when the low two bits of changed are exactly
                     // 2.
                     boolean shouldCompose = (changed & 3) != 2;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(changed & 1, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         ColorToken providerKey = ComposerInternals.providerKey;
-                        ActionTarget empty = ComposerDefaults.EMPTY;
+                        ActionTarget empty = Composer.Companion.getEmpty();
                         // Only a non-marker value builds a sized row. The marker value hands
                         // modifier straight to the overlay with no wrapper.
                         if (packedValue != 9205357640488583168L) {
-                            composerImpl.J0(3458246);
+                            composerImpl.startReplaceGroup(3458246);
                             ArrangementSpec arrangement = flag ? FileNotFoundUtils.enabledArrangement : FileNotFoundUtils.defaultArrangement;
                             // Width and height from packedValue fill the first two size bounds. 12
                             // sets bits 2 and 3, leaving the last two at their defaults.
                             Modifier2 sized = SizeModifiers.sizeIn(modifier, PackedSize.width(packedValue), PackedSize.height(packedValue), 0.0F, 0.0F, 12);
                             Alignment4.INSTANCE.getClass();
                             fh10 rowPolicy = dh10.measurePolicy(arrangement, Alignment3.top, composerImpl, 0);
-                            int keyHash = Long.hashCode(composerImpl.U());
-                            ouu localMap = composerImpl.v();
+                            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, sized);
                             ComposeNodeCompanion.Companion.getClass();
                             NodeConstructor constructor = ComposeNodeKeys.constructor;
-                            if (composerImpl.a == null) {
+                            if (composerImpl.getApplier() == null) {
                                 Assertions.invalidApplier();
                                 throw null;
                             }
-                            composerImpl.N0();
-                            if (composerImpl.S) {
-                                composerImpl.u(constructor);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(constructor);
                             } else {
-                                composerImpl.X0();
+                                composerImpl.useNode();
                             }
                             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.measurePolicy, rowPolicy);
                             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.localMap, localMap);
@@ -91,30 +94,30 @@ public final class PaintedBoxLambda implements prh {
                             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.modifier, materialized);
                             // Rebuilt when sizeState changes. Variant 1 here and variant 0 below
                             // are separate callbacks for the two layouts.
-                            boolean stateChanged = composerImpl.e(sizeState);
-                            Object callbackValue = composerImpl.s0();
+                            boolean stateChanged = composerImpl.changedInstance(sizeState);
+                            Object callbackValue = composerImpl.rememberedValue();
                             if (stateChanged || callbackValue == empty) {
                                 callbackValue = new ComposeLambda3(sizeState, 1);
-                                composerImpl.U0(callbackValue);
+                                composerImpl.updateRememberedValue(callbackValue);
                             }
                             // Inside the row the overlay gets the empty modifier, because the
                             // sizing already sits on the row.
                             ImageComposables.ImageOverlay(emptyModifier, flag, (zqh) callbackValue, composerImpl, 6);
-                            composerImpl.D(true);
-                            composerImpl.D(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.J0(4389176);
-                            boolean stateChanged = composerImpl.e(sizeState);
-                            Object callbackValue = composerImpl.s0();
+                            composerImpl.startReplaceGroup(4389176);
+                            boolean stateChanged = composerImpl.changedInstance(sizeState);
+                            Object callbackValue = composerImpl.rememberedValue();
                             if (stateChanged || callbackValue == empty) {
                                 callbackValue = new ComposeLambda3(sizeState, 0);
-                                composerImpl.U0(callbackValue);
+                                composerImpl.updateRememberedValue(callbackValue);
                             }
                             ImageComposables.ImageOverlay(modifier, flag, (zqh) callbackValue, composerImpl, 0);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -126,16 +129,16 @@ public final class PaintedBoxLambda implements prh {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    boolean composing = composerImpl.x0(skipFlag, shouldCompose);
-                    CompositionScope applier = composerImpl.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean composing = composerImpl.shouldExecute(shouldCompose, skipFlag);
+                    CompositionScope applier = composerImpl.getApplier();
                     if (composing) {
                         ColorToken providerKey = ComposerInternals.providerKey;
                         Alignment4.INSTANCE.getClass();
                         Alignment3Mode topStart = Alignment3.topStart;
                         IntrinsicSizeMeasurePolicy boxPolicy = ColorUtils2.measurePolicy(topStart, false);
-                        int keyHash = Long.hashCode(composerImpl.U());
-                        ouu localMap = composerImpl.v();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, emptyModifier);
                         ComposeNodeCompanion.Companion.getClass();
                         NodeConstructor constructor = ComposeNodeKeys.constructor;
@@ -143,11 +146,11 @@ public final class PaintedBoxLambda implements prh {
                             Assertions.invalidApplier();
                             throw null;
                         }
-                        composerImpl.N0();
-                        if (composerImpl.S) {
-                            composerImpl.u(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         NodeProperty setMeasurePolicy = ComposeNodeKeys.measurePolicy;
                         ComposeNodeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
@@ -164,17 +167,17 @@ public final class PaintedBoxLambda implements prh {
                         // A null content only skips the inner fill-parent box. The background and
                         // the card still render.
                         if (content != null) {
-                            composerImpl.J0(-859676671);
+                            composerImpl.startReplaceGroup(-859676671);
                             Modifier2 parentSized = chatThemeProvider.fillParent(emptyModifier);
                             IntrinsicSizeMeasurePolicy innerPolicy = ColorUtils2.measurePolicy(topStart, false);
-                            int innerKeyHash = Long.hashCode(composerImpl.U());
-                            ouu innerLocalMap = composerImpl.v();
+                            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            ouu innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier2 innerMaterialized = BooleanAwaiter.materialize(composerImpl, parentSized);
-                            composerImpl.N0();
-                            if (composerImpl.S) {
-                                composerImpl.u(constructor);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(constructor);
                             } else {
-                                composerImpl.X0();
+                                composerImpl.useNode();
                             }
                             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, innerPolicy);
                             ComposeNodeSetter.set(composerImpl, setLocalMap, innerLocalMap);
@@ -182,38 +185,38 @@ public final class PaintedBoxLambda implements prh {
                             ComposeNodeSetter.set(composerImpl, setModifier, innerMaterialized);
                             TypeIndexUtils.invokeIntGroupedContent(0, content, composerImpl, true, false);
                         } else {
-                            composerImpl.J0(-859525794);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(-859525794);
+                            composerImpl.endReplaceGroup();
                         }
                         // The tinted background comes after the content, so it is stacked above it
                         // in the box.
                         if (flag) {
-                            composerImpl.J0(-859477713);
+                            composerImpl.startReplaceGroup(-859477713);
                             ColorUtils2.box(BackgroundModifiers.background(chatThemeProvider.fillParent(emptyModifier), packedValue, ItemMapper.defaultShape), composerImpl, 0);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.J0(-859248034);
-                            composerImpl.D(false);
+                            composerImpl.startReplaceGroup(-859248034);
+                            composerImpl.endReplaceGroup();
                         }
                         // Only Default and Compact layouts are handled. Any other value throws.
                         ItemCardLayout layout = cardState.layout;
                         switch (layout) {
                             case Default:
-                                composerImpl.J0(-1551735427);
+                                composerImpl.startReplaceGroup(-1551735427);
                                 ItemCardComposables.DefaultCard(cardState, composerImpl, 0);
-                                composerImpl.D(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case Compact:
-                                composerImpl.J0(-1551732995);
+                                composerImpl.startReplaceGroup(-1551732995);
                                 ItemCardComposables.CompactCard(cardState, composerImpl, 0);
-                                composerImpl.D(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             default:
                                 throw ContentColors.unmatchedBranch(composerImpl, -1551737468, false);
                         }
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a color and/or brush in the node's shape, then the node content. For non-rectangle shapes
  * the outline is cached by size, layout direction and shape.
@@ -51,7 +53,7 @@ public final class PainterNode3 extends ModifierNode3 implements EventListener2,
             }
         } else {
             // The outline is rebuilt only when size, layout direction or shape changed.
-            if (!Size3.isSameSize(drawScope.getSize(), this.cachedSize) || contentDrawScopeWrapper.getLayoutDirection() != this.cachedLayoutDirection || !ObjectsUtil.areEqual(this.cachedShape, this.shape)) {
+            if (!Size3.isSameSize(drawScope.getSize(), this.cachedSize) || contentDrawScopeWrapper.getLayoutDirection() != this.cachedLayoutDirection || !Intrinsics.areEqual(this.cachedShape, this.shape)) {
                 // The observed action is expected to fill pendingPainter. It is taken and cleared
                 // at once, so a later rebuild never reuses it.
                 Posting.observe(this, new ActionThunk2(1, this, contentDrawScopeWrapper));

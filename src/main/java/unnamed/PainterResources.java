@@ -15,6 +15,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.compose.runtime.Composer;
 
 public abstract class PainterResources {
    /**
@@ -27,9 +28,9 @@ public abstract class PainterResources {
          RuntimeMarker marker = RuntimeMarkers.marker;
          CompositionLocalKey contextKey = AndroidCompositionLocals.localContext;
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         Context context = (Context)composerImpl.t(contextKey);
-         Resources resources = (Resources)composerImpl.t(AndroidCompositionLocals.localResources);
-         CacheHolder cache = (CacheHolder)composerImpl.t(AndroidCompositionLocals.localResourceIdCache);
+         Context context = (Context)composerImpl.consume(contextKey);
+         Resources resources = (Resources)composerImpl.consume(AndroidCompositionLocals.localResources);
+         CacheHolder cache = (CacheHolder)composerImpl.consume(AndroidCompositionLocals.localResourceIdCache);
          TypedValue value;
          boolean changedDefault;
          // The id-to-TypedValue cache is shared, so the lookup and the insert on a miss happen
@@ -55,10 +56,10 @@ public abstract class PainterResources {
          // Only the path suffix decides the branch: ".xml" goes to vector parsing, every other
          // path to bitmap loading.
          if (string != null && StringExtensions.endsWith(string, ".xml")) {
-            composerImpl.J0(-1771798434);
+            composerImpl.startReplaceGroup(-1771798434);
             Resources.Theme theme = context.getTheme();
             int changingConfigurations = value.changingConfigurations;
-            ImageVectorCache imageVectorCache = (ImageVectorCache)composerImpl.t(AndroidCompositionLocals.localImageVectorCache);
+            ImageVectorCache imageVectorCache = (ImageVectorCache)composerImpl.consume(AndroidCompositionLocals.localImageVectorCache);
             // The key pairs theme with id, so one id under two themes is parsed and cached
             // separately.
             ImageVectorCache.Key key = new ImageVectorCache.Key(theme, id);
@@ -94,16 +95,16 @@ public abstract class PainterResources {
             }
 
             VectorImagePainter vectorPainter = ListItemBuilder.rememberItemState(entry.imageVector, composerImpl);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return vectorPainter;
          }
 
-         composerImpl.J0(-1771643000);
+         composerImpl.startReplaceGroup(-1771643000);
          Resources.Theme theme = context.getTheme();
          // bits of the $changed mask that belong to the id parameter
-         boolean stringChanged = composerImpl.p(string) | (((changed & 14 ^ 6) <= 4 || !composerImpl.c(id)) && (changed & 6) != 4 ? false : changedDefault);
-         boolean anyChanged = composerImpl.p(theme) | stringChanged;
-         Object remembered = composerImpl.s0();
+         boolean stringChanged = composerImpl.changed(string) | (((changed & 14 ^ 6) <= 4 || !composerImpl.changed(id)) && (changed & 6) != 4 ? false : changedDefault);
+         boolean anyChanged = composerImpl.changed(theme) | stringChanged;
+         Object remembered = composerImpl.rememberedValue();
          // The bitmap is reloaded when the path or theme changed, or when nothing has been
          // remembered yet.
          if (anyChanged || remembered == ComposerSlots.EMPTY) {
@@ -118,12 +119,12 @@ public abstract class PainterResources {
                throw new ResourceResolutionException("Error attempting to load resource: " + string, e);
             }
 
-            composerImpl.U0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          ImageBitmap image = (ImageBitmap)remembered;
          BitmapImagePainter bitmapPainter = new BitmapImagePainter(image, 0L, 0L, 6, null);
-         composerImpl.D(false);
+         composerImpl.endReplaceGroup();
          return bitmapPainter;
       } catch (Throwable undeclared) {
          // Checked parser exceptions such as XmlPullParserException reach the caller unchanged,

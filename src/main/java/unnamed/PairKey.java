@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lookup key made of a family and a weight. Two keys are equal only when both parts match.
  */
@@ -26,7 +28,7 @@ public final class PairKey {
             } else {
                 // areEqual accepts a null family here, but hashCode below throws
                 // NullPointerException on one.
-                return ObjectsUtil.areEqual(this.family, that.family);
+                return Intrinsics.areEqual(this.family, that.family);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PairKey2 extends BaseConstructorHolder {
     public final BaseConstructorHolder parent;
     public final int index;
@@ -16,7 +18,7 @@ public final class PairKey2 extends BaseConstructorHolder {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof PairKey2) && ObjectsUtil.areEqual(((PairKey2) obj).parent, this.parent) && ((PairKey2) obj).index == this.index;
+        return (obj instanceof PairKey2) && Intrinsics.areEqual(((PairKey2) obj).parent, this.parent) && ((PairKey2) obj).index == this.index;
     }
 
     /**

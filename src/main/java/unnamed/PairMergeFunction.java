@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda taking two results plus a continuation. The variant field picks how the two
  * results are merged.
  */
-public final class PairMergeFunction extends ArityContinuation2 implements SuspendFunction3 {
+public final class PairMergeFunction extends ArityContinuation2 implements Function3 {
     public LoadResult first;
     public LoadResult second;
     public final int variant;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class backs two composable calls, chosen by switchId. 0 calls MessageText with target as
  * StartContent; any other value calls Divider with target as PaddingValues.

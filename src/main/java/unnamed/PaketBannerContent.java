@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.cart.summary.model.PaketBannerUiModel;
 import seltevel.app.delivery.cart.widget.PaketSubscriptionBannerKt;
+import androidx.compose.runtime.Composer;
 
 public final class PaketBannerContent implements BinaryCallback {
     public final int kind;
@@ -23,7 +24,7 @@ public final class PaketBannerContent implements BinaryCallback {
         int i = this.kind;
         int i2 = this.index;
         PaketBannerUiModel paketBannerUiModel = this.model;
-        ChangeTracker composer = (ChangeTracker) obj;
+        Composer composer = (Composer) obj;
         // The Integer argument is forwarded as the changed mask; a null throws
         // NullPointerException on unboxing.
         int changed = ((Integer) obj2).intValue();

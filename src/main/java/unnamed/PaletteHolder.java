@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Lazily created color ramps. Conversions whose result has no field are still evaluated and their result discarded.
  */
@@ -9,33 +11,33 @@ public final class PaletteHolder {
      * Every holder is assigned once in the constructor. Reading a ramp goes through getValue, and
      * the accessors below cast that value to the ramp's class.
      */
-    public final ValueHolder7 grayLazy;
+    public final Lazy grayLazy;
 
-    public final ValueHolder7 neutralLazy;
+    public final Lazy neutralLazy;
 
-    public final ValueHolder7 redLazy;
+    public final Lazy redLazy;
 
-    public final ValueHolder7 softGreenLazy;
+    public final Lazy softGreenLazy;
 
-    public final ValueHolder7 yellowLazy;
+    public final Lazy yellowLazy;
 
-    public final ValueHolder7 orangeLazy;
+    public final Lazy orangeLazy;
 
     /**
      * Blue and purple have no typed accessor below, so readers cast getValue() of these fields to
      * Blue or Purple themselves.
      */
-    public final ValueHolder7 blueLazy;
+    public final Lazy blueLazy;
 
-    public final ValueHolder7 purpleLazy;
+    public final Lazy purpleLazy;
 
-    public final ValueHolder7 darkOverlayLazy;
+    public final Lazy darkOverlayLazy;
 
-    public final ValueHolder7 lightOverlayLazy;
+    public final Lazy lightOverlayLazy;
 
-    public final ValueHolder7 greenLazy;
+    public final Lazy greenLazy;
 
-    public final ValueHolder7 accentLazy;
+    public final Lazy accentLazy;
 
     public PaletteHolder() {
         // All twelve holders share this mode. The SingletonFactory ids 11 to 22 are each used

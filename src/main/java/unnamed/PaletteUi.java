@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PaletteUi {
     /**
@@ -24,40 +26,40 @@ public abstract class PaletteUi {
      * In DEFAULT mode, this only runs the content. Otherwise it wraps the content in a box, tinted
      * by index when primary is set and labelled when secondary is set.
      */
-    public static final void renderSwatch(ComponentDto componentDto, ComposableLambda15 composableLambda15, ComposerApi composer, int i) {
+    public static final void renderSwatch(ComponentDto componentDto, ComposableLambda15 composableLambda15, Composer composer, int i) {
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1653695501);
+        composerImpl.startRestartGroup(-1653695501);
 
         int i1 = i;
         // Changed bits are computed here only when the caller left them unset. The first parameter
         // uses mask 6 and the second uses mask 48.
         if ((i & 6) == 0) {
-            i1 |= composerImpl.p(componentDto) ? 4 : 2;
+            i1 |= composerImpl.changed(componentDto) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i1 |= composerImpl.e(composableLambda15) ? 32 : 16;
+            i1 |= composerImpl.changedInstance(composableLambda15) ? 32 : 16;
         }
 
         RecomposeHandle scope;
         // The condition is false only when both parameters report unchanged and bit 0 is clear,
         // because 19 is 16+2+1 and 18 is 16+2.
-        if (composerImpl.x0(i1 & 1, (i1 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i1 & 19) != 18, i1 & 1)) {
             TraceMarker marker = CompositionTracing.marker;
 
-            FeatureFlags3 flags = (FeatureFlags3) composerImpl.t(LocalFeatureFlags.KEY);
+            FeatureFlags3 flags = (FeatureFlags3) composerImpl.consume(LocalFeatureFlags.KEY);
 
             Modifier2 swatchModifier;
 
             if (flags == FeatureFlags3.DEFAULT) {
-                composerImpl.J0(-1967609337);
+                composerImpl.startReplaceGroup(-1967609337);
 
                 // Shifting by 3 moves the lambda's changed bits into place for its own first
                 // parameter.
                 composableLambda15.invoke(composerImpl, Integer.valueOf((i1 >> 3) & 0xe));
 
-                composerImpl.J();
-                scope = composerImpl.L();
+                composerImpl.endReplaceGroup();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     // The early return skips the registration at the end of the method, so the
                     // restart lambda is registered here as well.
@@ -65,14 +67,14 @@ public abstract class PaletteUi {
                 }
                 return;
             }
-            composerImpl.J0(-1967570897);
-            composerImpl.J();
+            composerImpl.startReplaceGroup(-1967570897);
+            composerImpl.endReplaceGroup();
             boolean primary = flags.primary;
 
             EmptyModifier empty = EmptyModifier.instance;
 
             if (primary) {
-                composerImpl.J0(-1967482764);
+                composerImpl.startReplaceGroup(-1967482764);
                 int index = componentDto.index;
                 List colors = swatchColors;
                 // Example: index -1 with six colours gives (-1 % 6 + 6) % 6 = 5, which is the last
@@ -80,41 +82,41 @@ public abstract class PaletteUi {
                 int size = colors.size();
                 // Wraps negative indices into the palette range
                 long value = ((ColorValue2) colors.get((index % size + size) % size)).value;
-                boolean changedColor = composerImpl.d(value);
-                Object obj = composerImpl.s0();
+                boolean changedColor = composerImpl.changed(value);
+                Object obj = composerImpl.rememberedValue();
                 // The transform is rebuilt only on the first composition or when the colour
                 // changes.
-                if (changedColor || obj == ComposerEmpty.EMPTY) {
+                if (changedColor || obj == Composer.Companion.getEmpty()) {
                     obj = new ActionDispatcher2(value, 2);
-                    composerImpl.U0(obj);
+                    composerImpl.updateRememberedValue(obj);
                 }
 
                 swatchModifier = AppUtilsKt.thenTransform(empty, (ValueConsumer) obj);
 
-                composerImpl.J();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1967326617);
-                composerImpl.J();
+                composerImpl.startReplaceGroup(-1967326617);
+                composerImpl.endReplaceGroup();
                 swatchModifier = empty;
             }
 
             AlignmentValue alignment = BiasAlignments.topStart;
 
             MeasureRule measurePolicy = BoxAlignments.boxMeasurePolicy(alignment, false);
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalValueMap localMap = composerImpl.W();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 effectiveModifier = ModifierResolver.resolveModifier(composerImpl, swatchModifier);
             ModuleFactory5 stateKey = ComposeNodeKeys.constructorKey;
             // Emitting a node requires an applier. Without one, this throws.
-            if (composerImpl.R() == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.a0()) {
-                composerImpl.u(stateKey);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(stateKey);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposablePreviewScanner2.setUpdate(composerImpl, ComposeNodeKeys.measurePolicyKey, measurePolicy);
             ComposablePreviewScanner2.setUpdate(composerImpl, ComposeNodeKeys.compositionLocalsKey, localMap);
@@ -127,39 +129,39 @@ public abstract class PaletteUi {
             // Adds a label built from the component's index and title, aligned top start over the
             // content.
             if (flags.secondary) {
-                composerImpl.J0(-1813422162);
+                composerImpl.startReplaceGroup(-1813422162);
                 String formatted = StringFormatUtils.concatWithInt(componentDto.index, "[", "] ", componentDto.title);
                 ChatThemeProvider themeProvider = ChatThemeProvider.INSTANCE;
                 Modifier2 alignedLabelModifier = themeProvider.align(empty, alignment);
                 renderLabel(alignedLabelModifier, formatted, composerImpl, 0);
-                composerImpl.J();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1813242455);
-                composerImpl.J();
+                composerImpl.startReplaceGroup(-1813242455);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.G();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.L();
+        scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new UpdateScopeLambda2(componentDto, composableLambda15, i, 1);
         }
     }
 
-    public static final void renderLabel(Modifier2 modifier, String str, ComposerApi composer, int i) {
+    public static final void renderLabel(Modifier2 modifier, String str, Composer composer, int i) {
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(77161479);
+        composerImpl.startRestartGroup(77161479);
         int i1 = i;
         // Both parameters' changed bits are always recomputed here, unlike renderSwatch, which
         // keeps bits supplied by the caller.
-        int i2 = composerImpl.p(str) ? 4 : 2;
+        int i2 = composerImpl.changed(str) ? 4 : 2;
 
         i1 |= i2;
 
-        i1 |= composerImpl.p(modifier) ? 32 : 16;
-        if (composerImpl.x0(i1 & 1, (i1 & 19) != 18)) {
+        i1 |= composerImpl.changed(modifier) ? 32 : 16;
+        if (composerImpl.shouldExecute((i1 & 19) != 18, i1 & 1)) {
             TraceMarker marker = CompositionTracing.marker;
 
             long sourceColor = ColorValue2.BASE_COLOR;
@@ -174,9 +176,9 @@ public abstract class PaletteUi {
             // Only the string's changed bits are forwarded from the caller's flags.
             ButtonComponents.TextButton(str, padModifier, ColorValue2.TEXT_COLOR, null, SharedHelpers.packInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (i1 & 0xe) | 24960, 0, 262120);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeHandle scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new IndexedLambda3(str, modifier, i, 7);
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable function managing the display of elevated panels with an icon.
  */
@@ -11,12 +15,12 @@ public abstract class PanelComponentsKt {
     public static final void elevatedPanel(
             CombinableContext modifier,
             PanelContent.Icon icon,
-            ChangeTracker tracker,
+            Composer tracker,
             int changed,
             int defaults
     ) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(320535037);
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(320535037);
         int modifierDefault = defaults & 1;
         int dirty;
         CombinableContext modifier2;
@@ -25,15 +29,15 @@ public abstract class PanelComponentsKt {
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = changed | (composer.p(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             modifier2 = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(icon) ? 32 : 16;
+            dirty |= composer.changedInstance(icon) ? 32 : 16;
         }
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = root;
@@ -66,20 +70,20 @@ public abstract class PanelComponentsKt {
             AlignmentHolder.companion.getClass();
             // The box centers its content, a 64 dp icon.
             LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.U());
-            LocalsMap locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, panel);
             LayoutNodeKeys.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_POLICY, boxPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
@@ -90,15 +94,15 @@ public abstract class PanelComponentsKt {
             // Passes the icon's slot bits on unchanged and ORs 6 into the lowest slot, marking
             // that argument as static.
             OrderBannerContent.panelIcon(dirty & 0x70 | 6, composer, SizeModifiers.size(root, 64.0F), icon);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // defaults is captured again, so a defaulted modifier is re-resolved on restart.
-            scope.block = new ElevatedPanelLambda(changed, defaults, 13, modifier2, icon);
+            scope.updateScope(new ElevatedPanelLambda(changed, defaults, 13, modifier2, icon));
         }
     }
 }

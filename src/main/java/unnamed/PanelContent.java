@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a full-size box holding the scrim and then the panel.
  */
@@ -42,7 +46,7 @@ public final class PanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker composer = (ChangeTracker) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // The body may be skipped only when the low two bits equal 2: unchanged and not forced.
         boolean z = (iIntValue & 3) != 2;
@@ -54,7 +58,7 @@ public final class PanelContent implements Function2 {
             Object objS0 = aVar.s0();
             // The semantics block is created only while nothing is stored yet (EMPTY), so later
             // passes reuse one instance.
-            if (objS0 == ComposerEmpty.EMPTY) {
+            if (objS0 == Composer.Companion.getEmpty()) {
                 objS0 = new SemanticsBlock(22);
                 aVar.U0(objS0);
             }
@@ -81,7 +85,7 @@ public final class PanelContent implements Function2 {
             ComposeNodeSetter.set(aVar, ComposeNodeKeys.setLocals, locals);
             KeyHashSetter setter = ComposeNodeKeys.setCompositeKeyHash;
             // The composite key hash is emitted again when it differs from the stored value.
-            if (aVar.S || !ObjectsUtil.equals(aVar.s0(), compressed)) {
+            if (aVar.S || !Intrinsics.areEqual(aVar.s0(), compressed)) {
                 TextHelpers2.emitGroup(compressed, aVar, compressed, setter);
             }
             ComposeNodeSetter.set(aVar, ComposeNodeKeys.setModifier, contentModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable body for a panel list. It holds every input and lays them out as a lazy column whose
  * bottom padding leaves room for the header, footer and extra space.
@@ -80,14 +83,14 @@ public final class PanelContent2 implements SuspendFunction08 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ChangeTracker changeTracker = (ChangeTracker) o;
+        Composer changeTracker = (Composer) o;
         int intValue = (Integer) o1;
         // Both the low two flag bits and bit 0 are handed to x0, which decides whether the body
         // below runs.
         boolean shouldRun = (intValue & 3) != 2;
         int forced = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(forced, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(shouldRun, forced)) {
             Marker marker = ComposeMarkers.MARKER;
             // Full-size background in the primary channel background colour, then style, with the
             // caller's modifier chained last.
@@ -140,46 +143,46 @@ public final class PanelContent2 implements SuspendFunction08 {
             // Each input that PanelListContent depends on is passed through the composer and OR'd
             // into changed. Any new input must be added here as well, or changing it will not
             // rebuild the content.
-            boolean changed = composer.c(count);
+            boolean changed = composer.changed(count);
             PanelSection section = this.section;
-            changed = changed | composer.p(section);
+            changed = changed | composer.changed(section);
             long key = this.key;
-            changed = changed | composer.d(key);
+            changed = changed | composer.changed(key);
             float fraction = this.fraction;
-            changed = changed | composer.b(fraction);
+            changed = changed | composer.changed(fraction);
             PanelHeaderModel headerModel = this.headerModel;
-            changed = changed | composer.p(headerModel);
+            changed = changed | composer.changed(headerModel);
             PanelLayout layout = this.layout;
-            changed = changed | composer.p(layout);
+            changed = changed | composer.changed(layout);
             PanelCallbacks callbacks = this.callbacks;
-            changed = changed | composer.e(callbacks) | composer.a(compact);
+            changed = changed | composer.changedInstance(callbacks) | composer.changed(compact);
             boolean enabled = this.enabled;
-            changed = changed | composer.a(enabled);
+            changed = changed | composer.changed(enabled);
             ValueConsumer onItemClick = this.onItemClick;
-            changed = changed | composer.p(onItemClick);
+            changed = changed | composer.changed(onItemClick);
             ListState2 listState = this.listState;
-            changed = changed | composer.p(listState);
+            changed = changed | composer.changed(listState);
             float itemSpacing = this.itemSpacing;
-            changed = changed | composer.b(itemSpacing);
+            changed = changed | composer.changed(itemSpacing);
             boolean showDivider = this.showDivider;
-            changed = changed | composer.a(showDivider);
+            changed = changed | composer.changed(showDivider);
             PanelScroll scroll = this.scroll;
-            changed = changed | composer.p(scroll);
+            changed = changed | composer.changed(scroll);
             PanelFooterModel footerModel = this.footerModel;
-            changed = changed | composer.p(footerModel);
+            changed = changed | composer.changed(footerModel);
             PanelItemsModel itemsModel = this.itemsModel;
-            changed = changed | composer.p(itemsModel);
+            changed = changed | composer.changed(itemsModel);
             PanelActionsModel actionsModel = this.actionsModel;
-            changed = changed | composer.p(actionsModel);
+            changed = changed | composer.changed(actionsModel);
             PanelFiltersModel filtersModel = this.filtersModel;
-            changed = changed | composer.p(filtersModel);
+            changed = changed | composer.changed(filtersModel);
             PanelEmptyModel emptyModel = this.emptyModel;
-            changed = changed | composer.p(emptyModel);
+            changed = changed | composer.changed(emptyModel);
             SuspendFunction08 trailingContent = this.trailingContent;
-            changed = changed | composer.p(trailingContent);
+            changed = changed | composer.changed(trailingContent);
             PanelAction onAction = this.onAction;
-            changed = changed | composer.p(onAction);
-            Object remembered = composer.s0();
+            changed = changed | composer.changed(onAction);
+            Object remembered = composer.rememberedValue();
             // A new PanelListContent is built when any check reports true or the stored value is
             // the EMPTY sentinel. Otherwise the earlier instance is reused.
             if (changed || remembered == ComposerSentinels.EMPTY) {
@@ -187,14 +190,14 @@ public final class PanelContent2 implements SuspendFunction08 {
                         section, itemsModel, layout, actionsModel, callbacks, filtersModel, key, showDivider, emptyModel,
                         trailingContent, onItemClick, onAction, fraction, primaryState, listState, itemSpacing, scroll,
                         secondaryState, collapsedState);
-                composer.U0(listContent);
+                composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }
             LazyLists.column(listModifier, listState, contentPadding, null, null, null, false, null,
                     (ValueConsumer) remembered, composer, 0, 504);
         } else {
             // Runs when x0 returns false. Nothing is laid out in that case.
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static composables and dp sizes for a card showing overlapping cover thumbnails, a subtitle, a
@@ -47,20 +51,20 @@ public abstract class PanelContent4 {
      * settings; the button gets onClick directly. The modifier argument only reaches the restart
      * block.
      */
-    public static final void PluralItemContent(final FoodMonoVideoFeedIngredientsUi state, final Map dataContextBindings, final UiCallback onClick, Modifier2 modifier, ChangeTracker composerInternal, final int changed) {
+    public static final void PluralItemContent(final FoodMonoVideoFeedIngredientsUi state, final Map dataContextBindings, final UiCallback onClick, Modifier2 modifier, Composer composerInternal, final int changed) {
         int totalCount = state.totalCount;
-        androidx.compose.runtime.a composerTmp = (androidx.compose.runtime.a) composerInternal;
-        composerTmp.L0(1343055934);
-        NodeApplier applier = composerTmp.a;
+        ComposerImpl composerTmp = (ComposerImpl) composerInternal;
+        composerTmp.startRestartGroup(1343055934);
+        NodeApplier applier = composerTmp.getApplier();
         // Each parameter owns three bits of $dirty: state at 1-3, dataContextBindings at 4-6,
         // onClick at 7-9. 4, 32 and 256 mean changed; 2, 16 and 128 mean unchanged. A slot the
         // caller already filled is kept.
-        int $dirty = (composerTmp.e(state) ? 4 : 2) | changed;
+        int $dirty = (composerTmp.changedInstance(state) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
-            $dirty |= composerTmp.p(dataContextBindings) ? 32 : 16;
+            $dirty |= composerTmp.changed(dataContextBindings) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= composerTmp.e(onClick) ? 256 : 128;
+            $dirty |= composerTmp.changedInstance(onClick) ? 256 : 128;
         }
         // 3072 fills the modifier slot so that it never counts as changed.
         int $dirty1 = $dirty | 3072;
@@ -68,24 +72,24 @@ public abstract class PanelContent4 {
         Modifier2 currentModifier;
         // The body runs unless every slot reports unchanged: with nothing changed $dirty1 is 3218,
         // and 3218 & 1171 equals 1170.
-        if (composerTmp.x0($dirty1 & 1, ($dirty1 & 1171) != 1170)) {
+        if (composerTmp.shouldExecute(($dirty1 & 1171) != 1170, $dirty1 & 1)) {
             ModifierType localAnalyticsTracker = ComposerInternals.localAnalyticsTrackerProvider;
             String title = ComposeNodeSetter.collectAsStringState((TextResource) StringStates.titleState.getValue(), composerTmp, 0);
-            AnalyticsTracker2 tracker = (AnalyticsTracker2) composerTmp.t(LocalDensityKey.key);
+            AnalyticsTracker2 tracker = (AnalyticsTracker2) composerTmp.consume(LocalDensityKey.key);
             Map settings = SettingsMap.rememberSettings(composerTmp);
             // The action is rebuilt when the tracker, title, settings, bindings or onClick change;
             // the last two are read from their $dirty1 slots.
-            boolean tmp2_invalid = composerTmp.e(tracker);
-            tmp2_invalid |= composerTmp.p(title);
-            tmp2_invalid |= composerTmp.e(settings);
+            boolean tmp2_invalid = composerTmp.changedInstance(tracker);
+            tmp2_invalid |= composerTmp.changed(title);
+            tmp2_invalid |= composerTmp.changedInstance(settings);
             tmp2_invalid |= ($dirty1 & 112) == 32;
             tmp2_invalid |= ($dirty1 & 896) == 256;
-            Object tmp3_rememberedValue = composerTmp.s0();
+            Object tmp3_rememberedValue = composerTmp.rememberedValue();
             // ComposerDefaults.Empty means nothing is stored yet, so the first pass always builds
             // the action.
-            if (tmp2_invalid || tmp3_rememberedValue == ComposerDefaults.Empty) {
+            if (tmp2_invalid || tmp3_rememberedValue == Composer.Companion.getEmpty()) {
                 tmp3_rememberedValue = new DeferredUiAction(tracker, title, settings, dataContextBindings, onClick);
-                composerTmp.U0(tmp3_rememberedValue);
+                composerTmp.updateRememberedValue(tmp3_rememberedValue);
             }
             UiCallback action = (UiCallback) tmp3_rememberedValue;
 
@@ -127,8 +131,8 @@ public abstract class PanelContent4 {
                 composerTmp, 48
             );
 
-            int cacheInt = Long.hashCode(composerTmp.U());
-            LocalValues rCompositionLocalMap = composerTmp.v();
+            int cacheInt = Long.hashCode(composerTmp.getCompositeKeyHashCode());
+            LocalValues rCompositionLocalMap = composerTmp.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerTmp, finalModifier);
 
             LayoutNodeKeys.Companion.getClass();
@@ -140,11 +144,11 @@ public abstract class PanelContent4 {
                 throw null;
             }
 
-            composerTmp.N0();
-            if (composerTmp.S) {
-                composerTmp.u(constructor);
+            composerTmp.startReusableNode();
+            if (composerTmp.getInserting()) {
+                composerTmp.createNode(constructor);
             } else {
-                composerTmp.X0();
+                composerTmp.useNode();
             }
 
             ComposeNodeSetter.updateIfChanged(composerTmp, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
@@ -165,15 +169,15 @@ public abstract class PanelContent4 {
                 composerTmp, 0
             );
 
-            int key2 = Long.hashCode(composerTmp.U());
-            LocalValues currentComposition2 = composerTmp.v();
+            int key2 = Long.hashCode(composerTmp.getCompositeKeyHashCode());
+            LocalValues currentComposition2 = composerTmp.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composerTmp, rowModifier);
 
-            composerTmp.N0();
-            if (composerTmp.S) {
-                composerTmp.u(constructor);
+            composerTmp.startReusableNode();
+            if (composerTmp.getInserting()) {
+                composerTmp.createNode(constructor);
             } else {
-                composerTmp.X0();
+                composerTmp.useNode();
             }
 
             ComposeNodeSetter.updateIfChanged(composerTmp, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
@@ -230,7 +234,7 @@ public abstract class PanelContent4 {
                 composerTmp, 0, 24960, 110586
             );
 
-            composerTmp.D(true);
+            composerTmp.endNode();
 
             ButtonStyle buttonStyle = ButtonStyle.WhiteConst;
             ButtonSize2 buttonSize = ButtonSize2.MEDIUM;
@@ -245,32 +249,32 @@ public abstract class PanelContent4 {
                 0, 66584306
             );
 
-            composerTmp.D(true);
+            composerTmp.endNode();
             currentModifier = baseModifier;
         } else {
-            composerTmp.A0();
+            composerTmp.skipToGroupEnd();
             currentModifier = modifier;
         }
 
-        RestartScope scope = composerTmp.L();
+        ScopeUpdateScope scope = composerTmp.endRestartGroup();
         if (scope != null) {
             // The caller's changed flags are passed, not $dirty1, so a restart recomputes the
             // slots.
-            scope.block = new PluralItemContentLambda(state, dataContextBindings, onClick, currentModifier, changed);
+            scope.updateScope(new PluralItemContentLambda(state, dataContextBindings, onClick, currentModifier, changed));
         }
     }
 
     /**
      * Draws a rounded box as tall as measureHeight minus the small dimen.
      */
-    public static final void BoxContent(Modifier2 modifier, ChangeTracker composerInternal, final int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerInternal;
-        composer.L0(1752101475);
+    public static final void BoxContent(Modifier2 modifier, Composer composerInternal, final int changed) {
+        ComposerImpl composer = (ComposerImpl) composerInternal;
+        composer.startRestartGroup(1752101475);
         int changedMask = changed | 6;
 
         // changed | 6 fills the modifier slot; with changed 0 the mask is 6, and 6 & 3 equals 2,
         // so the body may be skipped.
-        if (composer.x0(changedMask & 1, (changedMask & 3) != 2)) {
+        if (composer.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
             ModifierType localProvider = ComposerInternals.localAnalyticsTrackerProvider;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier2 fillModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
@@ -299,24 +303,24 @@ public abstract class PanelContent4 {
             BoxAlignments.Box(backgroundModifier, composer, 0);
             modifier = baseModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentRenderer(modifier, changed, 10);
+            scope.updateScope(new ScreenContentRenderer(modifier, changed, 10));
         }
     }
 
     /**
      * Full-width spacer as tall as measureHeight, 72 dp until a height is known.
      */
-    public static final void SpacerBlock(Modifier2 modifier, ChangeTracker composerInternal, final int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerInternal;
-        composer.L0(654272982);
+    public static final void SpacerBlock(Modifier2 modifier, Composer composerInternal, final int changed) {
+        ComposerImpl composer = (ComposerImpl) composerInternal;
+        composer.startRestartGroup(654272982);
         int changedMask = changed | 6;
 
-        if (composer.x0(changedMask & 1, (changedMask & 3) != 2)) {
+        if (composer.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
             ModifierType localProvider = ComposerInternals.localAnalyticsTrackerProvider;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier2 fillModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
@@ -325,37 +329,37 @@ public abstract class PanelContent4 {
             SharedUtils2.updateComposable(composer, heightModifier);
             modifier = baseModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentRenderer(modifier, changed, 9);
+            scope.updateScope(new ScreenContentRenderer(modifier, changed, 9));
         }
     }
 
     /**
      * Renders a row of round image thumbnails, one for each URL string in items.
      */
-    public static final void StringList(Modifier2 modifier, List items, ChangeTracker composerInternal, final int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerInternal;
-        composer.L0(-1216535230);
-        NodeApplier applier = composer.a;
+    public static final void StringList(Modifier2 modifier, List items, Composer composerInternal, final int changed) {
+        ComposerImpl composer = (ComposerImpl) composerInternal;
+        composer.startRestartGroup(-1216535230);
+        NodeApplier applier = composer.getApplier();
         // items owns bits 1-3 and 48 fills the modifier slot. With items unchanged the mask is 50,
         // and 50 & 19 is 18, so the body may be skipped.
-        int changedMask = (composer.p(items) ? 4 : 2) | changed | 48;
+        int changedMask = (composer.changed(items) ? 4 : 2) | changed | 48;
 
         Modifier2 currentModifier;
-        if (composer.x0(changedMask & 1, (changedMask & 19) != 18)) {
+        if (composer.shouldExecute((changedMask & 19) != 18, changedMask & 1)) {
             ModifierType localProvider = ComposerInternals.localAnalyticsTrackerProvider;
             boolean isEmpty = items.isEmpty();
             BaseModifier defaultModifier = BaseModifier.INSTANCE;
             // An empty list emits no row, but the restart block is still registered before
             // returning.
             if (isEmpty) {
-                RestartScope scope = composer.L();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TextListRenderer(changed, 2, defaultModifier, items);
+                    scope.updateScope(new TextListRenderer(changed, 2, defaultModifier, items));
                     return;
                 }
                 return;
@@ -368,8 +372,8 @@ public abstract class PanelContent4 {
             Alignment4.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowKt.measurePolicy(spaced, BiasAlignments.top, composer, 6);
 
-            int key1 = Long.hashCode(composer.U());
-            LocalValues compositionLocalMap = composer.v();
+            int key1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, defaultModifier);
 
             LayoutNodeKeys.Companion.getClass();
@@ -379,11 +383,11 @@ public abstract class PanelContent4 {
                 throw null;
             }
 
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
@@ -393,13 +397,13 @@ public abstract class PanelContent4 {
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setInit);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
 
-            composer.J0(864803823);
+            composer.startReplaceGroup(864803823);
             int index = 0;
             for (Object item : items) {
                 int nextIndex = index + 1;
                 // index only goes negative after int overflow.
                 if (index < 0) {
-                    ListFactory.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every item must be a String. With 3 items, withInset below receives 3, 2 and 1.
@@ -423,18 +427,18 @@ public abstract class PanelContent4 {
                 BoxMeasure boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                 ModifierType itemLocalProvider = ComposerInternals.localAnalyticsTrackerProvider;
 
-                int key2 = Long.hashCode(composer.U());
-                LocalValues locals2 = composer.v();
+                int key2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized2 = ModifierMaterializer.materialize(composer, backgroundModifier);
 
                 LayoutNodeKeys.Companion.getClass();
                 NodeConstructor constructor2 = ComposeNodeKeys.constructor;
 
-                composer.N0();
-                if (composer.S) {
-                    composer.u(constructor2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor2);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
 
                 ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
@@ -449,7 +453,7 @@ public abstract class PanelContent4 {
                 Modifier2 widthOnly = SizeModifiers.width(defaultModifier, itemSize);
                 // At density 2.0, 32 dp rounds to 64 px for both halves. The low half is masked so
                 // that a negative value cannot overwrite the high half.
-                ScreenDensity density = (ScreenDensity) composer.t(CompositionLocals.LocalDensity);
+                ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
                 // Width and height in pixels packed into one long.
                 long packedSize = (long) density.roundToPx(itemSize) << 32 | density.roundToPx(itemSize) & 0xffffffffL;
 
@@ -470,40 +474,40 @@ public abstract class PanelContent4 {
                     2032
                 );
 
-                composer.D(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.D(false);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             currentModifier = defaultModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
 
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextListRenderer(changed, 3, currentModifier, items);
+            scope.updateScope(new TextListRenderer(changed, 3, currentModifier, items));
         }
     }
 
     // Falls back to MaxHeight while the measured height is still unknown.
-    public static final float measureHeight(ChangeTracker composerInternal) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerInternal;
-        composer.J0(-1194353772);
+    public static final float measureHeight(Composer composerInternal) {
+        ComposerImpl composer = (ComposerImpl) composerInternal;
+        composer.startReplaceGroup(-1194353772);
         ModifierType localProvider = ComposerInternals.localAnalyticsTrackerProvider;
-        ScreenDensity density = (ScreenDensity) composer.t(CompositionLocals.LocalDensity);
+        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
         float currentDensity = density.getDensity();
         float fontScale = density.getFontScale();
 
         // A change in density or font scale discards the remembered height, which starts again at
         // 0.
-        boolean shouldUpdate = composer.b(currentDensity) | composer.b(fontScale);
-        Object rememberedValue = composer.s0();
-        SingletonVariant tmp0_empty = ComposerDefaults.Empty;
+        boolean shouldUpdate = composer.changed(currentDensity) | composer.changed(fontScale);
+        Object rememberedValue = composer.rememberedValue();
+        SingletonVariant tmp0_empty = Composer.Companion.getEmpty();
         if (shouldUpdate || rememberedValue == tmp0_empty) {
             rememberedValue = androidx.compose.runtime.f.b(0);
-            composer.U0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         IntStateHolder heightState = (IntStateHolder) rememberedValue;
         SnapshotIntState heightValue = (SnapshotIntState) heightState;
@@ -511,29 +515,29 @@ public abstract class PanelContent4 {
         // While the height is 0 a side effect is registered with a callback on the state; that
         // callback is rebuilt only when the state holder changes.
         if (heightValue.getIntValue() == 0) {
-            composer.J0(-1483936273);
-            boolean shouldRecompose = composer.p(heightState);
-            Object lambda = composer.s0();
+            composer.startReplaceGroup(-1483936273);
+            boolean shouldRecompose = composer.changed(heightState);
+            Object lambda = composer.rememberedValue();
             if (shouldRecompose || lambda == tmp0_empty) {
                 lambda = new PayloadFunction2(heightState, 5);
-                composer.U0(lambda);
+                composer.updateRememberedValue(lambda);
             }
             ProgressIndicator.SideEffect(null, (ValueCallback) lambda, composer, 0, 1);
-            composer.D(false);
+            composer.endReplaceGroup();
         } else {
-            composer.J0(-1483475954);
-            composer.D(false);
+            composer.startReplaceGroup(-1483475954);
+            composer.endReplaceGroup();
         }
 
         // Zero still means unknown, so MaxHeight is returned.
         if (heightValue.getIntValue() == 0) {
-            composer.D(false);
+            composer.endReplaceGroup();
             return MaxHeight;
         }
 
         // The stored height is in pixels: 180 px at density 2.5 gives 72 dp.
         float dpHeight = density.toDp(heightValue.getIntValue());
-        composer.D(false);
+        composer.endReplaceGroup();
         return dpHeight;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class PanelKt2 {
     /**
      * Each parameter has a 3-bit slot in changed, starting at bit 1: header 2/4/8, body 16/32/64,
@@ -10,7 +12,7 @@ public abstract class PanelKt2 {
         // Calling getClass on a null onClick throws NullPointerException before anything is
         // composed.
         onClick.getClass();
-        androidx.compose.runtime.a composer$iv = (androidx.compose.runtime.a) composer;
+        ComposerImpl composer$iv = (ComposerImpl) composer;
         composer$iv.L0(-1040400351);
         int flags = changed;
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 class ParallelFetchTask(
     private val primaryFetcher: HelpersFragment,
     private val key: FetchRequest,

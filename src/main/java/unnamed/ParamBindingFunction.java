@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures the arguments of one BoundContent.render call so it can be re-run with whatever
  * composer is supplied later.
@@ -28,10 +31,10 @@ public final class ParamBindingFunction implements BinaryCallback {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ChangeTracker tracker = (ChangeTracker) composer;
+      Composer tracker = (Composer) composer;
       ((Integer) changed).getClass();
       // The lowest bit of secondInt is forced on before the update. For example, 6 becomes 7.
-      int flags = ChangedFlags.updateChangedFlags(this.secondInt | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
       BoundContent.render(
             this.source,
             this.firstLong,

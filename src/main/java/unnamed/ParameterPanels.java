@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ParameterPanels {
 	/**
@@ -8,14 +10,14 @@ public abstract class ParameterPanels {
 	 * and total. Change bits for star come only from the caller's changed argument. count adds 32
 	 * or 16 and total adds 256 or 128, depending on what composer.c reports.
 	 */
-	public static final void ItemRow(int star, int count, int total, ChangeTracker changeTracker, int changed) {
+	public static final void ItemRow(int star, int count, int total, Composer changeTracker, int changed) {
 		ComposerImpl composer = (ComposerImpl) changeTracker;
-		composer.L0(829283295);
-		int flags = changed | (composer.c(count) ? 32 : 16) | (composer.c(total) ? 256 : 128);
+		composer.startRestartGroup(829283295);
+		int flags = changed | (composer.changed(count) ? 32 : 16) | (composer.changed(total) ? 256 : 128);
 		// Masked with 0x93, the flags equal 146 only when count (16) and total (128) are
 		// unchanged, the caller marked star with 2, and bit 0 is clear. Only that case takes the
 		// else branch.
-		if (composer.x0(flags & 1, (flags & 0x93) != 146)) {
+		if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
 			ModifierType providerKey = ComposerInternals.providerKey;
 			ArrangementSpec arrangement = ArrangementCompanion.DEFAULT;
 			EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -23,22 +25,22 @@ public abstract class ParameterPanels {
 			TimeInterpolator2.DEFAULT.getClass();
 			AlignmentBias.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
 			RowLayoutPolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composer, 48);
-			int keyHash = Long.hashCode(composer.U());
-			LocalValuesMap localValuesMap = composer.v();
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
 			CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
 			LayoutNodeKeys.factory.getClass();
 			ModuleFactory5 nodeConstructor = ComposeNodeKeys.constructor;
 			// A node cannot be emitted without an applier. throw null keeps this path from
 			// continuing even if invalidApplier returns.
-			if (composer.a == null) {
+			if (composer.getApplier() == null) {
 				Assertions.invalidApplier();
 				throw null;
 			}
-			composer.N0();
-			if (composer.S) {
-				composer.u(nodeConstructor);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeConstructor);
 			} else {
-				composer.X0();
+				composer.useNode();
 			}
 			SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
 			SerializationHelpers.set(composer, ComposeNodeKeys.setLocalMap, localValuesMap);
@@ -65,15 +67,15 @@ public abstract class ParameterPanels {
 			// becomes 32.
 			int shiftedFlags = flags >> 3;
 			SwitchButton.show(count, total, buttonSize, null, null, null, accentColor, accentColor, accentColor, accentColor, null, false, composer, shiftedFlags & 0xE | 0x30000180 | shiftedFlags & 0x70, 438, 25080);
-			composer.D(true);
+			composer.endNode();
 		} else {
-			composer.A0();
+			composer.skipToGroupEnd();
 		}
 		// A returned restart scope gets a block that captures the original arguments, including
 		// the unmodified changed value, so the row can run again with the same inputs.
-		RestartScope restartScope = composer.L();
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new PreviewRenderer(star, count, total, changed);
+			restartScope.updateScope(new PreviewRenderer(star, count, total, changed));
 		}
 	}
 
@@ -82,30 +84,30 @@ public abstract class ParameterPanels {
 	 * Under mask 0x13, the value 18 means both are unchanged and bit 0 is clear, which takes the
 	 * else branch.
 	 */
-	public static final void ValueLabel(float rating, int count, int changed, ChangeTracker changeTracker) {
+	public static final void ValueLabel(float rating, int count, int changed, Composer changeTracker) {
 		ComposerImpl composer = (ComposerImpl) changeTracker;
-		composer.L0(1347915911);
-		int flags = (composer.b(rating) ? 4 : 2) | changed | (composer.c(count) ? 32 : 16);
-		if (composer.x0(flags & 1, (flags & 0x13) != 18)) {
+		composer.startRestartGroup(1347915911);
+		int flags = (composer.changed(rating) ? 4 : 2) | changed | (composer.changed(count) ? 32 : 16);
+		if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
 			ModifierType providerKey = ComposerInternals.providerKey;
 			TimeInterpolator2.DEFAULT.getClass();
 			AlignmentBias.Horizontal horizontalAlignment = BiasAlignments.topBias;
 			ColumnLayoutPolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.center, horizontalAlignment, composer, 54);
-			int keyHash = Long.hashCode(composer.U());
-			LocalValuesMap localValuesMap = composer.v();
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
 			EmptyModifier emptyModifier = EmptyModifier.instance;
 			CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, emptyModifier);
 			LayoutNodeKeys.factory.getClass();
 			ModuleFactory5 nodeConstructor = ComposeNodeKeys.constructor;
-			if (composer.a == null) {
+			if (composer.getApplier() == null) {
 				Assertions.invalidApplier();
 				throw null;
 			}
-			composer.N0();
-			if (composer.S) {
-				composer.u(nodeConstructor);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeConstructor);
 			} else {
-				composer.X0();
+				composer.useNode();
 			}
 			SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
 			SerializationHelpers.set(composer, ComposeNodeKeys.setLocalMap, localValuesMap);
@@ -123,13 +125,13 @@ public abstract class ParameterPanels {
 			String countText = ComposeHelpersKt.pluralString(ColorPalettes.INSTANCE, count, new Object[]{count}, composer);
 			TextStyle2 countStyle = LocalHolder.currentValue(composer).typography.body.regular;
 			ButtonComponents.text(countText, countModifier, LocalHolder.currentValue(composer).colors.getText().getTertiary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131064);
-			composer.D(true);
+			composer.endNode();
 		} else {
-			composer.A0();
+			composer.skipToGroupEnd();
 		}
-		RestartScope restartScope = composer.L();
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new ValueLabelLambda(rating, count, changed);
+			restartScope.updateScope(new ValueLabelLambda(rating, count, changed));
 		}
 	}
 
@@ -138,27 +140,27 @@ public abstract class ParameterPanels {
 	 * picker unless ratingResult is NoRating. reviews, ratingResult and onRatingSelected must be
 	 * non-null, and they are checked before any composing; modifier is not checked.
 	 */
-	public static final void ParametersSection(CombinableContext modifier, ProductReviewsCount reviews, RatingResult ratingResult, ValueConsumer onRatingSelected, ChangeTracker changeTracker, int changed) {
+	public static final void ParametersSection(CombinableContext modifier, ProductReviewsCount reviews, RatingResult ratingResult, ValueConsumer onRatingSelected, Composer changeTracker, int changed) {
 		reviews.getClass();
 		int total = reviews.ratingCount;
 		ratingResult.getClass();
 		onRatingSelected.getClass();
 		ComposerImpl composer = (ComposerImpl) changeTracker;
-		composer.L0(1500391640);
-		NodeApplier applier = composer.a;
+		composer.startRestartGroup(1500391640);
+		NodeApplier applier = composer.getApplier();
 		// Change bits: modifier 4/2, reviews 32/16, ratingResult 256/128, onRatingSelected
 		// 2048/1024. Under mask 0x493, the value 1170 means all four are unchanged and bit 0 is
 		// clear, the only case that takes the else branch.
-		int flags = changed | (composer.p(modifier) ? 4 : 2) | (composer.e(reviews) ? 32 : 16) | (composer.e(ratingResult) ? 256 : 128) | (composer.e(onRatingSelected) ? 2048 : 1024);
-		if (composer.x0(flags & 1, (flags & 0x493) != 1170)) {
+		int flags = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(reviews) ? 32 : 16) | (composer.changedInstance(ratingResult) ? 256 : 128) | (composer.changedInstance(onRatingSelected) ? 2048 : 1024);
+		if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
 			ModifierType providerKey = ComposerInternals.providerKey;
 			CombinableContext bannerModifier = ComposeHelpers.withTestTag(PaddingModifiers.paddingAll(BackgroundModifiers.background(DecorationModifiers.decorate(LocalHolder.currentValue(composer).decorations, modifier), LocalHolder.currentValue(composer).colors.getBackground().getAccent(), ShapeConstants.rectangle), LocalHolder.currentValue(composer).dimensions.getSpacingLarge()), ReviewsTestTags.ratingBannerTag);
 			VerticalArrangement topArrangement = AlignmentCompanion.top;
 			TimeInterpolator2.DEFAULT.getClass();
 			AlignmentBias.Horizontal horizontalAlignment = BiasAlignments.topBias;
 			ColumnLayoutPolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
-			int keyHash = Long.hashCode(composer.U());
-			LocalValuesMap localValuesMap = composer.v();
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
 			CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, bannerModifier);
 			LayoutNodeKeys.factory.getClass();
 			ModuleFactory5 nodeConstructor = ComposeNodeKeys.constructor;
@@ -168,11 +170,11 @@ public abstract class ParameterPanels {
 				Assertions.invalidApplier();
 				throw null;
 			}
-			composer.N0();
-			if (composer.S) {
-				composer.u(nodeConstructor);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeConstructor);
 			} else {
-				composer.X0();
+				composer.useNode();
 			}
 			DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
 			SerializationHelpers.set(composer, setMeasurePolicy, columnMeasurePolicy);
@@ -188,14 +190,14 @@ public abstract class ParameterPanels {
 			EmptyModifier emptyModifier = EmptyModifier.instance;
 			CombinableContext rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
 			RowLayoutPolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.startBias, composer, 6);
-			int rowKeyHash = Long.hashCode(composer.U());
-			LocalValuesMap rowLocalValuesMap = composer.v();
+			int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			LocalValuesMap rowLocalValuesMap = composer.getCurrentCompositionLocalMap();
 			CombinableContext rowMaterializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
-			composer.N0();
-			if (composer.S) {
-				composer.u(nodeConstructor);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeConstructor);
 			} else {
-				composer.X0();
+				composer.useNode();
 			}
 			SerializationHelpers.set(composer, setMeasurePolicy, rowMeasurePolicy);
 			SerializationHelpers.set(composer, setLocalMap, rowLocalValuesMap);
@@ -206,14 +208,14 @@ public abstract class ParameterPanels {
 			ValueLabel(reviews.rating, total, 0, composer);
 			CombinableContext starsModifier = PaddingModifiers.paddingEdges(TypeUtils.applyShape(1.875F, SizeModifiers.fillMaxWidth(emptyModifier, 0.6846473F), false), 0.0F, 0.0F, LocalHolder.currentValue(composer).dimensions.getSpacingMedium(), 0.0F, 11);
 			ColumnLayoutPolicy starsMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.bottom, horizontalAlignment, composer, 6);
-			int starsKeyHash = Long.hashCode(composer.U());
-			LocalValuesMap starsLocalValuesMap = composer.v();
+			int starsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			LocalValuesMap starsLocalValuesMap = composer.getCurrentCompositionLocalMap();
 			CombinableContext starsMaterializedModifier = ModifierMaterializer.materialize(composer, starsModifier);
-			composer.N0();
-			if (composer.S) {
-				composer.u(nodeConstructor);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeConstructor);
 			} else {
-				composer.X0();
+				composer.useNode();
 			}
 			SerializationHelpers.set(composer, setMeasurePolicy, starsMeasurePolicy);
 			SerializationHelpers.set(composer, setLocalMap, starsLocalValuesMap);
@@ -226,10 +228,10 @@ public abstract class ParameterPanels {
 			ItemRow(3, reviews.three, total, composer, 6);
 			ItemRow(2, reviews.two, total, composer, 6);
 			ItemRow(1, reviews.one, total, composer, 6);
-			composer.D(true);
-			composer.D(true);
+			composer.endNode();
+			composer.endNode();
 			if (!ratingResult.equals(NoRating.INSTANCE)) {
-				composer.J0(1590063373);
+				composer.startReplaceGroup(1590063373);
 				ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
 				Spacers.columnSpacer(columnScope, composer, 6);
 				Dividers.horizontalDivider(null, composer, 0, 1);
@@ -250,7 +252,7 @@ public abstract class ParameterPanels {
 					givenRating = 0;
 				}
 				if (givenRating == 0) {
-					composer.J0(1590298756);
+					composer.startReplaceGroup(1590298756);
 					// The change bits of onRatingSelected move left by 6, from 0xC00 into 0x70000.
 					// For example, 2048 becomes 0x20000.
 					RatingStars.showRatingStars(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).dimensions.getSpacingLarge(), 0.0F, 2), 0, 0, false, null, onRatingSelected,
@@ -258,9 +260,9 @@ public abstract class ParameterPanels {
 							PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).dimensions.getSpacingMedium(), 7), LocalHolder.currentValue(composer).typography.body.regular,
 							LocalHolder.currentValue(composer).colors.getText().getTertiary(), AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).dimensions.getSpacingSmall()), LocalHolder.currentValue(composer).shapes.medium, RatingStarDefaults.INSTANCE, null, composer,
 							flags << 6 & 0x70000, 8222);
-					composer.D(false);
+					composer.endReplaceGroup();
 				} else {
-					composer.J0(1591063712);
+					composer.startReplaceGroup(1591063712);
 					// The given rating is shown and the callback slot is null, so this branch
 					// ignores onRatingSelected.
 					RatingStars.showRatingStars(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).dimensions.getSpacingLarge(), 0.0F, 2), 0, givenRating, false, null, null,
@@ -268,23 +270,23 @@ public abstract class ParameterPanels {
 							PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).dimensions.getSpacingMedium(), 7), LocalHolder.currentValue(composer).typography.body.regular,
 							LocalHolder.currentValue(composer).colors.getText().getTertiary(), AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).dimensions.getSpacingSmall()), LocalHolder.currentValue(composer).shapes.medium, RatingStarDefaults.INSTANCE, null, composer, 3072,
 							8242);
-					composer.D(false);
+					composer.endReplaceGroup();
 				}
 				Spacers.columnSpacer(columnScope, composer, 6);
-				composer.D(false);
+				composer.endReplaceGroup();
 			} else {
-				composer.J0(1591865248);
-				composer.D(false);
+				composer.startReplaceGroup(1591865248);
+				composer.endReplaceGroup();
 			}
-			composer.D(true);
+			composer.endNode();
 		} else {
-			composer.A0();
+			composer.skipToGroupEnd();
 		}
 		// The restart block captures the original arguments and changed value so the banner can
 		// run again with the same inputs.
-		RestartScope restartScope = composer.L();
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new RestartLambda(changed, 20, modifier, reviews, ratingResult, onRatingSelected);
+			restartScope.updateScope(new RestartLambda(changed, 20, modifier, reviews, ratingResult, onRatingSelected));
 		}
 	}
 }

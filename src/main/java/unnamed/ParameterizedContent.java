@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ParameterizedContent implements prh {
 
     public final float elevation;
@@ -23,9 +26,9 @@ public final class ParameterizedContent implements prh {
 
     @Override
     public final Object invoke(Object trackerArg, Object changedArg) {
-        ChangeTracker tracker = (ChangeTracker) trackerArg;
+        Composer tracker = (Composer) trackerArg;
         ((Integer) changedArg).intValue();
-        int flags = ChangedFlags.update(27697);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(27697);
         ParameterizedRenderer.render(this.elevation, this.modifier, this.color, this.borderWidth, this.shadowColor, this.shape, tracker, flags);
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Config block that copies the connect, request and socket timeouts from the request onto the HTTP
  * timeout config, then returns Unit.

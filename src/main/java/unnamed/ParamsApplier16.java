@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the three captured timeouts onto the settings passed in. arg must be a non-null
  * TimeoutSettings.
@@ -14,7 +16,7 @@ public final class ParamsApplier16 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object arg) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) arg;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) arg;
         timeoutSettings.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.timeouts;
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);

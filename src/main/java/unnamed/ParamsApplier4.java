@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ParamsApplier4 implements OneArgFunction {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ParamsApplier4 implements Function1 {
    public final RequestBuilder5.RequestTimeouts params;
 
    public ParamsApplier4(RequestBuilder5.RequestTimeouts params) {
@@ -9,7 +12,7 @@ public final class ParamsApplier4 implements OneArgFunction {
 
    @Override
    public final Object invoke(Object config) {
-      TimeoutSettings settings = (TimeoutSettings)config;
+      HttpTimeoutConfig settings = (HttpTimeoutConfig)config;
       settings.getClass();
       RequestBuilder5.RequestTimeouts params = this.params;
       // Copies all three timeouts onto the settings, overwriting whatever values they held.

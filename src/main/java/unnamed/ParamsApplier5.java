@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ParamsApplier5 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts params;
 
@@ -10,7 +12,7 @@ public final class ParamsApplier5 implements ValueConsumer {
     @Override
     public final Object invoke(Object obj) {
         RequestBuilder5.RequestTimeouts requestTimeouts;
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.getClass();
         requestTimeouts = this.params;
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);

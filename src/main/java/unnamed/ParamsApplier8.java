@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsApplier8 implements ValueConsumer {
 
     public final RequestBuilder.RequestTimeouts params;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the three timeout values from params onto the given builder. Nothing else on the builder
  * is touched.

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import seltevel.app.delivery.navigation.orders.navigator.AdditionToOrderDeeplinkNavigatorFunctionImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function type shared by several call sites over the same captured map. kind picks the
@@ -73,7 +74,7 @@ public final class ParamsFunction implements ValueConsumer {
                     if (!map.isEmpty()) {
                         for (Map.Entry entry3 : (Set<Map.Entry>) map.entrySet()) {
                             String str2 = (String) entry3.getKey();
-                            if (!ObjectsUtil.areEqual(requestSpec.params.get(str2), (String) entry3.getValue())) {
+                            if (!Intrinsics.areEqual(requestSpec.params.get(str2), (String) entry3.getValue())) {
                                 return z;
                             }
                         }
@@ -89,7 +90,7 @@ public final class ParamsFunction implements ValueConsumer {
                     if (!map.isEmpty()) {
                         for (Map.Entry entry4 : (Set<Map.Entry>) map.entrySet()) {
                             String str3 = (String) entry4.getKey();
-                            if (!ObjectsUtil.areEqual(cookieStore.cookies.get(str3), (String) entry4.getValue())) {
+                            if (!Intrinsics.areEqual(cookieStore.cookies.get(str3), (String) entry4.getValue())) {
                                 return z;
                             }
                         }

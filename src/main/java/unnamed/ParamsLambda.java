@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both variants make the same call; variant only records which site built the lambda.
  */
@@ -16,18 +20,18 @@ public final class ParamsLambda implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         switch (this.variant) {
             case 0: {
-                final ChangeTracker composer = (ChangeTracker)p1;
+                final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 // Bit 0 is forced on before normalizing, so flags 6 becomes 7. changedBits passes
                 // through unchanged.
-                final int changed = ChangedFlags.normalize(this.flags | 1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TieredCashbackCard.content(this.model, this.alpha, this.modifier, this.content, composer, changed, this.changedBits);
                 return UnitValue.INSTANCE;
             }
             default: {
-                final ChangeTracker composer = (ChangeTracker)p1;
+                final Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                final int changed = ChangedFlags.normalize(this.flags | 1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TieredCashbackCard.content(this.model, this.alpha, this.modifier, this.content, composer, changed, this.changedBits);
                 return UnitValue.INSTANCE;
             }

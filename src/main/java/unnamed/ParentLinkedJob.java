@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nested node whose changes are merged into the parent on apply. Construction and completion are
@@ -54,7 +55,7 @@ public final class ParentLinkedJob extends BaseLinkedNode {
                 SnapshotApplyResult result = applyChanges(this.parent.getSnapshotId(), element, merged, this.parent.getInvalid());
                 // Any result other than NoOpSession.instance is returned at once, and the parent
                 // updates below are skipped.
-                if (!ObjectsUtil.areEqual(result, NoOpSession.instance)) {
+                if (!Intrinsics.areEqual(result, NoOpSession.instance)) {
                     return result;
                 }
                 ValueSet nextElement = this.parent.getModified();

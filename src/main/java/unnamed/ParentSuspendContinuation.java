@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ParentSuspendContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ParentSuspendContinuation extends ContinuationImpl {
     public final OrderApi owner;
     public int label;
     public Object result;
 
-    public ParentSuspendContinuation(OrderApi orderRepository, SuspendContinuation67 suspendLambda) {
+    public ParentSuspendContinuation(OrderApi orderRepository, ContinuationImpl suspendLambda) {
         super(suspendLambda);
         this.owner = orderRepository;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds parse locals across suspension points, so they survive a resume.
  */
-public final class ParseInput extends SuspendContinuation67 {
+public final class ParseInput extends ContinuationImpl {
     public ImageRequest imageRequest;
     public ProductRequest productRequest;
     public Object input;
@@ -14,7 +16,7 @@ public final class ParseInput extends SuspendContinuation67 {
     public int label;
     public final Parser parser;
 
-    public ParseInput(Parser parser, SuspendContinuation67 completion) {
+    public ParseInput(Parser parser, ContinuationImpl completion) {
         super(completion);
         this.parser = parser;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ParseStatusContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ParseStatusContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final PaymentMethodsRepository this$0;
 
-    public ParseStatusContinuation(PaymentMethodsRepository paymentMethodsRepository, Continuation2 continuation) {
+    public ParseStatusContinuation(PaymentMethodsRepository paymentMethodsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = paymentMethodsRepository;
     }

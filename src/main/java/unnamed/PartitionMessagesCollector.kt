@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlinx.serialization.serializer
+import kotlinx.coroutines.flow.FlowCollector
 
 class PartitionMessagesCollector(
-    private val downstream: FlowCollector4,
+    private val downstream: FlowCollector<Any?>,
     private val store: PurchaseStore
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
     /**
      * Any failure while extracting entry points emits an empty list rather than throwing.
      */

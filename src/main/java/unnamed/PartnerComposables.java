@@ -2,19 +2,22 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PartnerComposables {
     /**
      * Draws text through TextButton. $$changed holds one three-bit slot per parameter, and the
      * fourth slot comes only from the caller.
      */
-    public static final void SubtitleText(final int $$changed, final long color, final ChangeTracker changeTracker, Modifier2 modifier, final TextStyle2 style, final String text) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
-        composer.L0(-1199032337);
-        int n = $$changed | (composer.p(text) ? 4 : 2) | (composer.d(color) ? 32 : 16) | (composer.p(style) ? 256 : 128);
+    public static final void SubtitleText(final int $$changed, final long color, final Composer changeTracker, Modifier2 modifier, final TextStyle2 style, final String text) {
+        ComposerImpl composer = (ComposerImpl)changeTracker;
+        composer.startRestartGroup(-1199032337);
+        int n = $$changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(style) ? 256 : 128);
         // Mask 0x493 covers bit 0 plus the low bit of four slots. The body is skipped only when
         // the result equals 1170, which is 2 + 16 + 128 + 1024 with bit 0 clear.
-        if (composer.x0(n & 0x1, (n & 0x493) != 1170)) {
+        if (composer.shouldExecute((n & 0x493) != 1170, n & 0x1)) {
             final ModifierType companion = ModifierTypes.DEFAULT;
             final int n2 = n << 15;
             // Flags are moved to TextButton's argument positions. Text stays in slot 0 and color
@@ -23,24 +26,24 @@ public abstract class PartnerComposables {
             TextContentFn.TextButton(text, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, n << 3 & 0x380 | 0x30 | (n & 0xE), n2 & 0x1C00000, 131064);
         }
         else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        final RecomposeScope scope = composer.L();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's $$changed, not the computed n.
-            scope.block = new ActionContinuation($$changed, 4, color, modifier, style, text);
+            scope.updateScope(new ActionContinuation($$changed, 4, color, modifier, style, text));
         }
     }
 
     /**
      * Same as SubtitleText, except that 0xC00 is always ORed into the modifier slot.
      */
-    public static final void DefaultSubtitleText(final int n, final long n2, final ChangeTracker changeTracker, final Modifier2 modifier2, final TextStyle2 textStyle2, final String text) {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
-        composer.L0(1320716215);
-        int n3 = n | (composer.p(text) ? 4 : 2) | (composer.d(n2) ? 32 : 16) | (composer.p(textStyle2) ? 256 : 128) | 0xC00;
+    public static final void DefaultSubtitleText(final int n, final long n2, final Composer changeTracker, final Modifier2 modifier2, final TextStyle2 textStyle2, final String text) {
+        final ComposerImpl composer = (ComposerImpl)changeTracker;
+        composer.startRestartGroup(1320716215);
+        int n3 = n | (composer.changed(text) ? 4 : 2) | (composer.changed(n2) ? 32 : 16) | (composer.changed(textStyle2) ? 256 : 128) | 0xC00;
         Modifier2 companion;
-        if (composer.x0(n3 & 0x1, (n3 & 0x493) != 1170)) {
+        if (composer.shouldExecute((n3 & 0x493) != 1170, n3 & 0x1)) {
             final ModifierType companion2 = ModifierTypes.DEFAULT;
             final EmptyModifier emptyModifier = EmptyModifier.instance;
             final int n4 = n3 << 3;
@@ -51,26 +54,26 @@ public abstract class PartnerComposables {
             companion = emptyModifier;
         }
         else {
-            composer.A0();
+            composer.skipToGroupEnd();
             companion = modifier2;
         }
-        final RecomposeScope scope = composer.L();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionContinuation(n, 3, n2, companion, textStyle2, text);
+            scope.updateScope(new ActionContinuation(n, 3, n2, companion, textStyle2, text));
         }
     }
 
-    public static final void PartnerCard(final FlowStateHolder2 partnerCardState, final ChangeTracker changeTracker, final int n) {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
-        composer.L0(823069698);
-        final CompositionScope applier = composer.a;
+    public static final void PartnerCard(final FlowStateHolder2 partnerCardState, final Composer changeTracker, final int n) {
+        final ComposerImpl composer = (ComposerImpl)changeTracker;
+        composer.startRestartGroup(823069698);
+        final CompositionScope applier = composer.getApplier();
         // There is one slot for partnerCardState. With mask 0x3 the body is skipped only when bit
         // 0 is clear and bit 1 is set.
-        final int n2 = (composer.e(partnerCardState) ? 4 : 2) | n;
-        if (composer.x0(n2 & 0x1, (n2 & 0x3) != 2)) {
+        final int n2 = (composer.changedInstance(partnerCardState) ? 4 : 2) | n;
+        if (composer.shouldExecute((n2 & 0x3) != 2, n2 & 0x1)) {
             final ModifierType companion = ModifierTypes.DEFAULT;
             final LoyaltyCategory loyalty = LoyaltyCategory.Partners;
-            final Object cardValue = ((Map)composer.t(ProductFormatter.sharedCache)).get(loyalty);
+            final Object cardValue = ((Map)composer.consume(ProductFormatter.sharedCache)).get(loyalty);
             // Anything stored under LoyaltyCategory.Partners that is not a
             // LoyaltyCarouselPartnersCardModel counts as no card. content is then null and each
             // text below takes its fallback.
@@ -94,12 +97,12 @@ public abstract class PartnerComposables {
             // The callback is rebuilt when the state slot reads 4, when the state check is true,
             // or when only the EMPTY sentinel is stored. Otherwise the stored instance is reused.
             // The click reference below follows the same rule.
-            final int pressInvalid = changedState != 4 && !composer.e(partnerCardState) ? 0 : 1;
-            Object pressCallback = composer.s0();
+            final int pressInvalid = changedState != 4 && !composer.changedInstance(partnerCardState) ? 0 : 1;
+            Object pressCallback = composer.rememberedValue();
             final ConstantValue empty = ComposeSentinels.EMPTY;
             if (pressInvalid != 0 || pressCallback == empty) {
                 pressCallback = new LambdaInvoker(partnerCardState, 13);
-                composer.U0(pressCallback);
+                composer.updateRememberedValue(pressCallback);
             }
             final Modifier2 clipped = ModifierExtensions.clip(ModifierExtensions.pressScale(sized, 0.5f, (Action0)pressCallback, 5), RoundedShapes.rounded(20.0f));
             final List colors = card != null ? card.backgroundColors : null;
@@ -129,17 +132,17 @@ public abstract class PartnerComposables {
                     .linearGradient(brushCompanion, defaultColors, start,
                     (long)Float.floatToRawIntBits(300.0f) << 32 | Float.floatToRawIntBits(830.0f) & 0xFFFFFFFFL, 8),
                     composer), null, 6);
-            final int clickInvalid = changedState != 4 && !composer.e(partnerCardState) ? 0 : 1;
-            Object clickCallback = composer.s0();
+            final int clickInvalid = changedState != 4 && !composer.changedInstance(partnerCardState) ? 0 : 1;
+            Object clickCallback = composer.rememberedValue();
             if (clickInvalid != 0 || clickCallback == empty) {
                 final ReceiverDispatch reference = new ReceiverDispatch(0, partnerCardState, PartnerCardActions.class, "onBlockClick", "onBlockClick()V", 0, 27);
-                composer.U0(reference);
+                composer.updateRememberedValue(reference);
                 clickCallback = reference;
             }
             final Modifier2 clickable = ClickableFactory.clickable(withBackground, false, null, null, null, (Action0)(CallableRef)clickCallback, 15);
             final MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false);
-            final int boxHash = Long.hashCode(composer.U());
-            final CompositionLocalMap boxLocals = composer.v();
+            final int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             final Modifier2 boxModifier = ComposableLambdas.materialize(composer, clickable);
             final NodeConstructor constructor = ComposeNodeKeyRef.constructor;
             // Nodes can only be emitted with an applier. Without one, this fails before any node
@@ -148,12 +151,12 @@ public abstract class PartnerComposables {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             // The box and both columns below run their setters in this same order: measure policy,
             // locals, key hash, apply-locals, modifier.
@@ -171,28 +174,28 @@ public abstract class PartnerComposables {
             if (backgroundUrl != null) {
                 // Each branch opens its own key and closes it with D(false), and the empty branch
                 // does the same.
-                composer.J0(611844921);
+                composer.startReplaceGroup(611844921);
                 final Modifier2 imageModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
                 RemoteImages.image(backgroundUrl, null, imageModifier, null, null, ContentScales.CROP, null, composer, 1573296, 1976);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.J0(612072678);
-                composer.D(false);
+                composer.startReplaceGroup(612072678);
+                composer.endReplaceGroup();
             }
             final Modifier2 columnModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
             final ConstantValue top = Arrangements.TOP;
             final AlignmentKinds.Horizontal startAlignment = Alignments.START;
             final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, startAlignment, composer, 0);
-            final int columnHash = Long.hashCode(composer.U());
-            final CompositionLocalMap columnLocals = composer.v();
+            final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier2 columnMaterialized = ComposableLambdas.materialize(composer, columnModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, columnLocals);
@@ -200,15 +203,15 @@ public abstract class PartnerComposables {
             ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
             final Modifier2 textColumnModifier = PaddingModifiers.padding(emptyModifier, 16.0f, 12.0f);
             final ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, startAlignment, composer, 0);
-            final int textColumnHash = Long.hashCode(composer.U());
-            final CompositionLocalMap textColumnLocals = composer.v();
+            final int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier2 textColumnMaterialized = ComposableLambdas.materialize(composer, textColumnModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, textColumnPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, textColumnLocals);
@@ -227,7 +230,7 @@ public abstract class PartnerComposables {
             SubtitleText(3072, subtitleColor, composer, PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleStyle, subtitle);
             // This closes the padded text column. The two D(true) calls at the end close the outer
             // column and then the box.
-            composer.D(true);
+            composer.endNode();
             // Weight 1 with fill takes all the height left in the column, which pushes the logo to
             // the bottom.
             Spacers.spacer(composer, SizeModifiers.fillMaxHeight(emptyModifier, 1.0f).then(new WeightModifier(1.0f, true)));
@@ -235,27 +238,27 @@ public abstract class PartnerComposables {
             // Without a logo URL the placeholder drawable is drawn on its own. With a URL, the
             // same drawable is also handed to the remote image.
             if (logoUrl != null) {
-                composer.J0(1368708946);
+                composer.startReplaceGroup(1368708946);
                 RemoteImages.imageWithPlaceholder(logoUrl, null, logoModifier, null, Painters.painterResource((DrawableResource)Drawables.placeholder.getValue(), composer, 0), null, null, null, null, null, null,
                         0.0f, null, composer, ImagePainter.$stable << 12 | 0x1B0, 0, 32744);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.J0(1368960635);
+                composer.startReplaceGroup(1368960635);
                 ColorUtils.image(Painters.painterResource((DrawableResource)Drawables.placeholder.getValue(), composer, 0), null, logoModifier, null, null, 0.0f, null, composer,
                         ImagePainter.$stable | 0x1B0, 120);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         }
         else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        final RecomposeScope scope = composer.L();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart uses the caller's n, not n2.
-            scope.block = new ComposableLambdaDispatcher5(partnerCardState, n, 20);
+            scope.updateScope(new ComposableLambdaDispatcher5(partnerCardState, n, 20));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PartnerIdData {
     public final String partnerId;
     public final String partnerName;
@@ -10,7 +13,7 @@ public final class PartnerIdData {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 
@@ -29,13 +32,13 @@ public final class PartnerIdData {
             return false;
         }
         PartnerIdData partnerIdData = (PartnerIdData) obj;
-        if (!ObjectsUtil.areEqual(this.partnerId, partnerIdData.partnerId)) {
+        if (!Intrinsics.areEqual(this.partnerId, partnerIdData.partnerId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.partnerName, partnerIdData.partnerName)) {
+        if (!Intrinsics.areEqual(this.partnerName, partnerIdData.partnerName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sellerType, partnerIdData.sellerType)) {
+        if (!Intrinsics.areEqual(this.sellerType, partnerIdData.sellerType)) {
             return false;
         }
         return true;
@@ -54,7 +57,7 @@ public final class PartnerIdData {
         return StringBuilderHelpers.appendAndBuild(newBuilderFive, this.sellerType, ")");
     }
 
-    public PartnerIdData(String str, String str2, String str3, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public PartnerIdData(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? null : str3);
     }
 }

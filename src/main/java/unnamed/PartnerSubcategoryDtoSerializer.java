@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The element order in the descriptor defines the indices used by childSerializers, deserialize
@@ -38,16 +42,16 @@ public final class PartnerSubcategoryDtoSerializer implements pdi {
     @Override
     public final KSerializer[] childSerializers() {
         LazyValue[] lazySerializers = PartnerSubcategoryDto.CHILD_SERIALIZERS;
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions must match the descriptor indices. Index 2 uses the advert serializer,
         // and index 10 is taken from the DTO's lazy serializer table.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(AdvertDtoSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), (KSerializer) lazySerializers[10].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(AdvertDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[10].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder structuredDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         LazyValue[] lazySerializers = PartnerSubcategoryDto.CHILD_SERIALIZERS;
         List additionalIcons = null;
@@ -87,7 +91,7 @@ public final class PartnerSubcategoryDtoSerializer implements pdi {
                     mask |= 4;
                     break;
                 case 3:
-                    imageUrl = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ms50.a, imageUrl);
+                    imageUrl = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
                     mask |= 8;
                     break;
                 case 4:
@@ -103,19 +107,19 @@ public final class PartnerSubcategoryDtoSerializer implements pdi {
                     mask |= 64;
                     break;
                 case 7:
-                    description = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 7, ms50.a, description);
+                    description = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, description);
                     mask |= 128;
                     break;
                 case 8:
-                    descriptionMd = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 8, ms50.a, descriptionMd);
+                    descriptionMd = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, descriptionMd);
                     mask |= 256;
                     break;
                 case 9:
-                    descriptionHtml = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 9, ms50.a, descriptionHtml);
+                    descriptionHtml = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, descriptionHtml);
                     mask |= 512;
                     break;
                 case 10:
-                    additionalIcons = (List) structuredDecoder.decodeSerializableElement(serialDescriptor, 10, (ElementDeserializer) lazySerializers[10].getValue(), additionalIcons);
+                    additionalIcons = (List) structuredDecoder.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazySerializers[10].getValue(), additionalIcons);
                     mask |= 1024;
                     break;
                 default:
@@ -141,12 +145,12 @@ public final class PartnerSubcategoryDtoSerializer implements pdi {
         SerialDescriptor serialDescriptor = descriptor;
         // All 11 elements are always written in descriptor order. The nullable ones go through the
         // nullable encoding path, so null values are handed to the encoder too.
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = PartnerSubcategoryDto.CHILD_SERIALIZERS;
         structuredEncoder.encodeStringElement(serialDescriptor, 0, dto.id);
         structuredEncoder.encodeStringElement(serialDescriptor, 1, dto.name);
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, AdvertDtoSerializer.INSTANCE, dto.advert);
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, dto.imageUrl);
         structuredEncoder.encodeStringElement(serialDescriptor, 4, dto.gradientStart);
         structuredEncoder.encodeStringElement(serialDescriptor, 5, dto.gradientEnd);

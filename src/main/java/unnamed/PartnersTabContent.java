@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Partners tab. It renders PartnerCard from a FlowStateHolder2 view model and the Partners card
@@ -31,9 +36,9 @@ public final class PartnersTabContent implements Renderable {
     }
 
     @Override
-    public final void RenderContent(int selectedTabIndex, boolean isActive, boolean isExpanded, ActionCallback4 onHeaderClicked, ChangeTracker tracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.J0(-1808615267);
+    public final void RenderContent(int selectedTabIndex, boolean isActive, boolean isExpanded, ActionCallback4 onHeaderClicked, Composer tracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startReplaceGroup(-1808615267);
         ModifierType companion = ComposerInternals.providerKey;
         ViewModelStoreOwner viewModelStoreOwner = ContextKeys.getContentKey(composer);
         // A ViewModelStoreOwner is required from composition. Without one, this fails with
@@ -46,7 +51,7 @@ public final class PartnersTabContent implements Renderable {
             FlowStateHolder2 flowStateHolder2 = (FlowStateHolder2) ResourceFactory2.createResource(kClass, viewModelStore, null, creationExtras, null, koinScope, null);
             LoyaltyCategory category = LoyaltyCategory.Partners;
 
-            Map map = (Map) composer.t(TextResolver.sharedCache);
+            Map map = (Map) composer.consume(TextResolver.sharedCache);
             // Any entry that is not a LoyaltyCarouselPartnersCardModel, including a missing one,
             // is treated as null.
             Object obj = map.get(category);
@@ -58,11 +63,11 @@ public final class PartnersTabContent implements Renderable {
 
             // A new block is made on the first pass or when the checks on the view model or the
             // card model are true; otherwise the stored block is reused.
-            boolean z = composer.e(flowStateHolder2) | composer.e(loyaltyCarouselPartnersCardModel);
-            Object next = composer.s0();
-            if (z || next == ComposerEmpty.Empty) {
+            boolean z = composer.changedInstance(flowStateHolder2) | composer.changedInstance(loyaltyCarouselPartnersCardModel);
+            Object next = composer.rememberedValue();
+            if (z || next == Composer.Companion.getEmpty()) {
                 next = new SuspendContinuationBlock(flowStateHolder2, loyaltyCarouselPartnersCardModel, null, 23);
-                composer.U0(next);
+                composer.updateRememberedValue(next);
             }
             Function2 page = (Function2) next;
 
@@ -72,7 +77,7 @@ public final class PartnersTabContent implements Renderable {
             // This is set on every pass, before PartnerCard is given the holder.
             flowStateHolder2.selectedIndex = selectedTabIndex;
             PartnerComposables.PartnerCard(flowStateHolder2, composer, 8);
-            composer.D(false);
+            composer.endReplaceGroup();
         } else {
             StateErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PartsOfDayDto: three required list elements, morning, daytime and evening, at
@@ -36,7 +38,7 @@ public final class PartsOfDayDtoSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         h0n[] serializers = PartsOfDayDto.childSerializers;
         List morning = null;
         List daytime = null;
@@ -45,16 +47,16 @@ public final class PartsOfDayDtoSerializer implements pdi {
         // Bit mask of the elements found in the input
         int seenMask = 0;
         while (reading) {
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The current value is passed back in, so a repeated element is decoded against
                 // what was read before.
-                morning = (List) composite.y(serialDescriptor, 0, (jld) serializers[0].getValue(), morning);
+                morning = (List) composite.decodeSerializableElement(serialDescriptor, 0, (jld) serializers[0].getValue(), morning);
                 seenMask |= 1;
             } else if (index == 1) {
-                daytime = (List) composite.y(serialDescriptor, 1, (jld) serializers[1].getValue(), daytime);
+                daytime = (List) composite.decodeSerializableElement(serialDescriptor, 1, (jld) serializers[1].getValue(), daytime);
                 seenMask |= 2;
             } else {
                 // Any index other than -1, 0, 1 or 2 goes to unknownField and nothing is built.
@@ -62,11 +64,11 @@ public final class PartsOfDayDtoSerializer implements pdi {
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                evening = (List) composite.y(serialDescriptor, 2, (jld) serializers[2].getValue(), evening);
+                evening = (List) composite.decodeSerializableElement(serialDescriptor, 2, (jld) serializers[2].getValue(), evening);
                 seenMask |= 4;
             }
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Lists never read stay null. seenMask tells which ones arrived; for example, morning and
         // evening alone give 5.
         return new PartsOfDayDto(seenMask, morning, daytime, evening, null);
@@ -81,12 +83,12 @@ public final class PartsOfDayDtoSerializer implements pdi {
     public final void serialize(Encoder encoder, Object o) {
         PartsOfDayDto value = (PartsOfDayDto) o;
         SerialDescriptor serialDescriptor = descriptor;
-        uta output = encoder.b(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         h0n[] serializers = PartsOfDayDto.childSerializers;
         // All three are written every time, in index order.
-        output.f(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.morning);
-        output.f(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.daytime);
-        output.f(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.evening);
-        output.c(serialDescriptor);
+        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.morning);
+        output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.daytime);
+        output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.evening);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PayBonusesError extends BooleanOption {
 
 	public final Caller caller;
@@ -19,7 +21,7 @@ public final class PayBonusesError extends BooleanOption {
 		} else {
 			PayBonusesError payBonusesError = (PayBonusesError) other;
 			// Equality depends only on caller.
-			if (!ObjectsUtil.equals(this.caller, payBonusesError.caller)) {
+			if (!Intrinsics.areEqual(this.caller, payBonusesError.caller)) {
 				return false;
 			}
 			return true;

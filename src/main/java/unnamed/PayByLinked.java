@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PayByLinked {
     public final int orderStatus;
     public final String orderId;
@@ -25,13 +27,13 @@ public final class PayByLinked {
         if (this.orderStatus != other.orderStatus) {
             return false;
         }
-        if (!ObjectsUtil.equals(this.orderId, other.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, other.orderId)) {
             return false;
         }
-        if (!ObjectsUtil.equals(this.newCartId, other.newCartId)) {
+        if (!Intrinsics.areEqual(this.newCartId, other.newCartId)) {
             return false;
         }
-        return ObjectsUtil.equals(this.formUrl, other.formUrl);
+        return Intrinsics.areEqual(this.formUrl, other.formUrl);
     }
 
     @Override

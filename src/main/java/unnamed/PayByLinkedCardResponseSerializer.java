@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PayByLinkedCardResponseSerializer implements pdi {
     public static final PayByLinkedCardResponseSerializer instance = new PayByLinkedCardResponseSerializer();
@@ -23,16 +27,16 @@ public final class PayByLinkedCardResponseSerializer implements pdi {
     @Override
     public final KSerializer[] childSerializers() {
         // The serializers are listed in element index order: order_status, order_id, new_cart_id.
-        ms50 stringSerializer = ms50.a;
-        KSerializer serializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer serializer1 = BuiltinSerializersKt.c(stringSerializer);
-        return new KSerializer[]{rxk.a, serializer, serializer1};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer serializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer1 = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{IntSerializer.INSTANCE, serializer, serializer1};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PayByLinkedCardResponseSerializer.descriptor;
-        tta compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int keepReading = 1;
         // bitMask records which fields were read: 1 is order_status, 2 is order_id and 4 is
         // new_cart_id. For example, only order_id and new_cart_id present gives 6. The mask is
@@ -43,12 +47,12 @@ public final class PayByLinkedCardResponseSerializer implements pdi {
         String newCartId = null;
         while (keepReading != 0) {
             // Elements may arrive in any order. An index of -1 ends the loop.
-            int index = compositeDecoder.q(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            newCartId = (String) compositeDecoder.j(descriptor, 2, ms50.a, newCartId);
+                            newCartId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, newCartId);
                             bitMask |= 4;
                         } else {
                             // Any index outside 0 to 2 is rejected as an unknown field.
@@ -56,11 +60,11 @@ public final class PayByLinkedCardResponseSerializer implements pdi {
                             return null;
                         }
                     } else {
-                        orderId = (String) compositeDecoder.j(descriptor, 1, ms50.a, orderId);
+                        orderId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, orderId);
                         bitMask |= 2;
                     }
                 } else {
-                    orderStatus = compositeDecoder.n(descriptor, 0);
+                    orderStatus = compositeDecoder.decodeIntElement(descriptor, 0);
                     bitMask |= 1;
                 }
             } else {
@@ -68,7 +72,7 @@ public final class PayByLinkedCardResponseSerializer implements pdi {
             }
         }
         // The structure is ended only after every element has been read.
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new PayByLinkedCardResponse(bitMask, orderStatus, orderId, newCartId, null);
     }
 
@@ -82,9 +86,9 @@ public final class PayByLinkedCardResponseSerializer implements pdi {
         PayByLinkedCardResponse response = (PayByLinkedCardResponse) o;
         response.getClass();
         SerialDescriptor descriptor = PayByLinkedCardResponseSerializer.descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(descriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
         structuredEncoder.encodeIntElement(0, response.orderStatus, descriptor);
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         structuredEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, response.orderId);
         structuredEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, response.newCartId);
         structuredEncoder.endStructure(descriptor);

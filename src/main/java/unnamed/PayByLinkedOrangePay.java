@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PayByLinkedOrangePay {
     public final String orderId;
     public final String newCartId;
@@ -28,9 +30,9 @@ public final class PayByLinkedOrangePay {
         if (!(other instanceof PayByLinkedOrangePay)) return false;
         PayByLinkedOrangePay payByLinkedOrangePay = (PayByLinkedOrangePay) other;
         // Equality compares all three fields by value; two null fields count as equal.
-        if (!ObjectsUtil.areEqual(orderId,      payByLinkedOrangePay.orderId)
-                || !ObjectsUtil.areEqual(newCartId,   payByLinkedOrangePay.newCartId)
-                || !ObjectsUtil.areEqual(pay3DS, payByLinkedOrangePay.pay3DS)) return false;
+        if (!Intrinsics.areEqual(orderId, payByLinkedOrangePay.orderId)
+                || !Intrinsics.areEqual(newCartId, payByLinkedOrangePay.newCartId)
+                || !Intrinsics.areEqual(pay3DS, payByLinkedOrangePay.pay3DS)) return false;
         return true;
     }
 

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PayRequest with two elements: an int payment_active_id and a nullable string
@@ -30,16 +34,16 @@ public final class PayByLinkedOrangePayRequestSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer c = BuiltinSerializersKt.c(ms50.instance);
+        KSerializer c = BuiltinSerializersKt.getNullable(StringSerializer.instance);
         // Must follow the descriptor order: the id serializer first, then the fingerprint
         // serializer.
-        return new KSerializer[]{rxk.instance, c};
+        return new KSerializer[]{IntSerializer.instance, c};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        tta b = decoder.b(descriptor2);
+        CompositeDecoder b = decoder.beginStructure(descriptor2);
         String str = null;
         int i3 = 0;
         boolean z = true;
@@ -47,17 +51,17 @@ public final class PayByLinkedOrangePayRequestSerializer implements pdi {
         // Elements may arrive in any order until -1. Bit 1 marks the id and bit 2 the fingerprint,
         // so a payload with only the id gives 1.
         while (z) {
-            int decodeElementIndex = b.q(descriptor2);
+            int decodeElementIndex = b.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
                 z = false;
             } else {
                 if (decodeElementIndex == 0) {
                     // If an element never arrives, the id stays 0 and the fingerprint null, and
                     // the mask shows it was absent.
-                    i3 = b.n(descriptor2, 0);
+                    i3 = b.decodeIntElement(descriptor2, 0);
                     i4 |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str = (String) b.j(descriptor2, 1, ms50.instance, str);
+                    str = (String) b.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, str);
                     i4 |= 2;
                 } else {
                     // Any index other than 0 or 1 goes to throwUnknownIndex.
@@ -66,7 +70,7 @@ public final class PayByLinkedOrangePayRequestSerializer implements pdi {
                 }
             }
         }
-        b.c(descriptor2);
+        b.endStructure(descriptor2);
         return new PayRequest(i4, i3, str, null);
     }
 
@@ -74,14 +78,14 @@ public final class PayByLinkedOrangePayRequestSerializer implements pdi {
     public final void serialize(Encoder encoder, Object obj) {
         PayRequest value = (PayRequest) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        uta b = encoder.b(descriptor2);
+        CompositeEncoder b = encoder.beginStructure(descriptor2);
         int paymentActiveId = value.paymentActiveId;
         String str = value.fingerprint;
-        b.u(0, paymentActiveId, descriptor2);
+        b.encodeIntElement(descriptor2, 0, paymentActiveId);
         // A null fingerprint is skipped unless b.p returns true for this descriptor.
-        if (b.p(descriptor2) || str != null) {
-            b.i(descriptor2, 1, ms50.instance, str);
+        if (b.shouldEncodeElementDefault(descriptor2, 1) || str != null) {
+            b.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, str);
         }
-        b.c(descriptor2);
+        b.endStructure(descriptor2);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.navigation.orders.navigator.PayBySberpayDeeplnikNavigatorFunctionImpl;
 import seltevel.app.delivery.payment.cart.pay.navigator.PayBySberpayNavigator;
+import org.koin.core.scope.Scope;
 
 /**
  * Dependency factory: resolves PayBySberpayNavigator from the scope and wraps it. Scope and

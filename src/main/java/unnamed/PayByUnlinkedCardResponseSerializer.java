@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PayByUnlinkedCardResponseSerializer implements pdi {
     public static final PayByUnlinkedCardResponseSerializer INSTANCE;
@@ -23,14 +26,14 @@ public final class PayByUnlinkedCardResponseSerializer implements pdi {
 
     @Override
     public KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public PayByUnlinkedCardResponse deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // The loop keeps reading until the decoder reports index -1.
         int reading = 1;
         int mask = 0;
@@ -38,29 +41,29 @@ public final class PayByUnlinkedCardResponseSerializer implements pdi {
         String orderId = null;
         String newCartId = null;
         while (reading != 0) {
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // Indices 0 to 2 follow the order of the addElement calls above.
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                formUrl = (String) composite.j(serialDescriptor, 0, ms50.a, formUrl);
+                formUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, formUrl);
                 // The mask records which fields were present: 1 for form_url, 2 for order_id, 4
                 // for new_cart_id. It goes to the constructor with the values.
                 mask |= 1;
             } else if (index == 1) {
-                orderId = (String) composite.j(serialDescriptor, 1, ms50.a, orderId);
+                orderId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, orderId);
                 mask |= 2;
             } else if (index != 2) {
                 // Any index outside 0 to 2 is reported as an unknown field.
                 Unknown_fieldKt.throwUnknownField(index);
                 return null;
             } else {
-                newCartId = (String) composite.j(serialDescriptor, 2, ms50.a, newCartId);
+                newCartId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, newCartId);
                 mask |= 4;
             }
         }
         // Closes the structure only after the loop has seen -1.
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new PayByUnlinkedCardResponse(mask, formUrl, orderId, newCartId, null);
     }
 
@@ -77,18 +80,18 @@ public final class PayByUnlinkedCardResponseSerializer implements pdi {
         String paymentOrderId = payByUnlinkedCardResponse.paymentOrderId;
         String formUrl = payByUnlinkedCardResponse.formUrl;
         SerialDescriptor serialDescriptor = descriptor;
-        uta composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null field is written only when p returns true for this descriptor; otherwise the key
         // is left out of the output.
-        if (composite.p(serialDescriptor) || formUrl != null) {
-            composite.i(serialDescriptor, 0, ms50.a, formUrl);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || formUrl != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, formUrl);
         }
-        if (composite.p(serialDescriptor) || paymentOrderId != null) {
-            composite.i(serialDescriptor, 1, ms50.a, paymentOrderId);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || paymentOrderId != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, paymentOrderId);
         }
-        if (composite.p(serialDescriptor) || newCartId != null) {
-            composite.i(serialDescriptor, 2, ms50.a, newCartId);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || newCartId != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, newCartId);
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import seltevel.app.delivery.payment.cart.pay.presentation.PayFragment;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind picks the PayFragment function. kind 0 expects (String, Bundle). Every other kind expects

@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.ad.PayWithOrangeADKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 renders the banner and any other value renders the card; both get the same four
@@ -17,14 +18,14 @@ public final class PayWithOrangeAction implements prh {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ChangeTracker composer = (ChangeTracker) composerArg;
+                Composer composer = (Composer) composerArg;
                 // changedArg must be an Integer and composerArg a ChangeTracker, or the casts
                 // throw ClassCastException.
                 int intValue = (Integer) changedArg;
                 return PayWithOrangeADKt.PayWithOrangeBanner(this.holder, this.text, this.firstCallback, this.secondCallback, composer, intValue);
             }
             default: {
-                ChangeTracker composer = (ChangeTracker) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 return PayWithOrangeADKt.PayWithOrangeCard(this.holder, this.text, this.firstCallback, this.secondCallback, composer, intValue);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for banner settings. equals, hashCode and toString cover all seven fields in
  * the same order.
@@ -18,7 +21,7 @@ public final class PayWithOrangeBannersConfig {
      * and orderFooters objects. Bits 8 through 0x40 give null for the four strings. For example,
      * mask 0x41 defaults only cart and bnplCartLink.
      */
-    public PayWithOrangeBannersConfig(PayWithOrangePlacementBanners cart, PayWithOrangePlacementBanners order, CardLabels orderFooters, String orangeBannerPayment, String orangeBannerPaymentCarousel, String orangeBannerPaymentProfile, String bnplCartLink, int mask, DefaultConstructorMarker5 marker) {
+    public PayWithOrangeBannersConfig(PayWithOrangePlacementBanners cart, PayWithOrangePlacementBanners order, CardLabels orderFooters, String orangeBannerPayment, String orangeBannerPaymentCarousel, String orangeBannerPaymentProfile, String bnplCartLink, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new PayWithOrangePlacementBanners(null, null, null, null, null, null, null, null, 255, null) : cart,
             (mask & 2) != 0 ? new PayWithOrangePlacementBanners(null, null, null, null, null, null, null, null, 255, null) : order,
             (mask & 4) != 0 ? new CardLabels(null, null, null, null, null, null, null, null, null, 511, null) : orderFooters,
@@ -47,13 +50,13 @@ public final class PayWithOrangeBannersConfig {
         if (this == obj) return true;
         if (!(obj instanceof PayWithOrangeBannersConfig)) return false;
         PayWithOrangeBannersConfig that = (PayWithOrangeBannersConfig) obj;
-        if (!ObjectsUtil.areEqual(this.cart, that.cart)) return false;
-        if (!ObjectsUtil.areEqual(this.order, that.order)) return false;
-        if (!ObjectsUtil.areEqual(this.orderFooters, that.orderFooters)) return false;
-        if (!ObjectsUtil.areEqual(this.orangeBannerPayment, that.orangeBannerPayment)) return false;
-        if (!ObjectsUtil.areEqual(this.orangeBannerPaymentCarousel, that.orangeBannerPaymentCarousel)) return false;
-        if (!ObjectsUtil.areEqual(this.orangeBannerPaymentProfile, that.orangeBannerPaymentProfile)) return false;
-        if (!ObjectsUtil.areEqual(this.bnplCartLink, that.bnplCartLink)) return false;
+        if (!Intrinsics.areEqual(this.cart, that.cart)) return false;
+        if (!Intrinsics.areEqual(this.order, that.order)) return false;
+        if (!Intrinsics.areEqual(this.orderFooters, that.orderFooters)) return false;
+        if (!Intrinsics.areEqual(this.orangeBannerPayment, that.orangeBannerPayment)) return false;
+        if (!Intrinsics.areEqual(this.orangeBannerPaymentCarousel, that.orangeBannerPaymentCarousel)) return false;
+        if (!Intrinsics.areEqual(this.orangeBannerPaymentProfile, that.orangeBannerPaymentProfile)) return false;
+        if (!Intrinsics.areEqual(this.bnplCartLink, that.bnplCartLink)) return false;
         return true;
     }
 

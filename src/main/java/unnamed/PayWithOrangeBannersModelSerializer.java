@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PayWithOrangeBannersModel with seven elements. Element indices 0 to 6 must agree
@@ -17,7 +21,7 @@ public final class PayWithOrangeBannersModelSerializer implements ModelSerialize
     static {
         // The element count of 7 must match the addElement calls below. Each element is added with
         // true, so any of them may be absent from the input.
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.solteza.loyalty.entity.dc.PayWithOrangeBannersModel", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.PayWithOrangeBannersModel", INSTANCE, 7);
         serialDescriptor.addElement("cart", true);
         serialDescriptor.addElement("order", true);
         serialDescriptor.addElement("orderFooters", true);
@@ -40,10 +44,10 @@ public final class PayWithOrangeBannersModelSerializer implements ModelSerialize
         // instance.
         kSerializerArr[0] = kSerializerArr[1] = OrangeBannerPaymentSerializer.INSTANCE;
         kSerializerArr[2] = PayWithOrangeOrderFootersModelSerializer.INSTANCE;
-        kSerializerArr[3] = BuiltinSerializersKt.c(StringValueSerializer.INSTANCE);
-        kSerializerArr[4] = BuiltinSerializersKt.c(StringValueSerializer.INSTANCE);
-        kSerializerArr[5] = BuiltinSerializersKt.c(StringValueSerializer.INSTANCE);
-        kSerializerArr[6] = BuiltinSerializersKt.c(StringValueSerializer.INSTANCE);
+        kSerializerArr[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return kSerializerArr;
     }
 
@@ -51,7 +55,7 @@ public final class PayWithOrangeBannersModelSerializer implements ModelSerialize
     public final Object deserialize(Decoder decoder) {
         PayWithOrangeBannersModel payWithOrangeBannersModel;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         String bnplCartLink = null;
         // Bit n is set once element n has been read.
@@ -83,19 +87,19 @@ public final class PayWithOrangeBannersModelSerializer implements ModelSerialize
                     readMask |= 4;
                     break;
                 case 3:
-                    orangeBannerPayment = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, orangeBannerPayment);
+                    orangeBannerPayment = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, orangeBannerPayment);
                     readMask |= 8;
                     break;
                 case 4:
-                    orangeBannerPaymentCarousel = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, orangeBannerPaymentCarousel);
+                    orangeBannerPaymentCarousel = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, orangeBannerPaymentCarousel);
                     readMask |= 16;
                     break;
                 case 5:
-                    orangeBannerPaymentProfile = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, orangeBannerPaymentProfile);
+                    orangeBannerPaymentProfile = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, orangeBannerPaymentProfile);
                     readMask |= 32;
                     break;
                 case 6:
-                    bnplCartLink = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, bnplCartLink);
+                    bnplCartLink = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, bnplCartLink);
                     readMask |= 64;
                     break;
                 // An index outside 0 to 6 goes to throwUnknownIndex. The return below runs only if
@@ -134,7 +138,7 @@ public final class PayWithOrangeBannersModelSerializer implements ModelSerialize
         PayWithOrangePlacementBannersModel order = payWithOrangeBannersModel.order;
         PayWithOrangePlacementBannersModel cart = payWithOrangeBannersModel.cart;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Elements equal to their defaults are written only when the format asks for it.
         if (compositeEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(cart, new PayWithOrangePlacementBannersModel(null, null, null, null, null, null, null, null, 255, null))) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, OrangeBannerPaymentSerializer.INSTANCE, cart);
@@ -150,16 +154,16 @@ public final class PayWithOrangeBannersModelSerializer implements ModelSerialize
         // The string elements count as default when null. A null value is written only when
         // shouldEncodeElement asks for defaults.
         if (compositeEncoder.shouldEncodeElement(serialDescriptor) || orangeBannerPayment != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, orangeBannerPayment);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, orangeBannerPayment);
         }
         if (compositeEncoder.shouldEncodeElement(serialDescriptor) || orangeBannerPaymentCarousel != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, orangeBannerPaymentCarousel);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, orangeBannerPaymentCarousel);
         }
         if (compositeEncoder.shouldEncodeElement(serialDescriptor) || orangeBannerPaymentProfile != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, orangeBannerPaymentProfile);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, orangeBannerPaymentProfile);
         }
         if (compositeEncoder.shouldEncodeElement(serialDescriptor) || bnplCartLink != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, bnplCartLink);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, bnplCartLink);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -9,8 +9,13 @@ import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.catalog.certificate.presentation.GiftCertificateFragment;
 import seltevel.app.delivery.catalog.markdown.presentation.MarkdownPricesKmpFragment;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import org.koin.core.scope.Scope;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function2;
 
-public final class PayloadFunction2 implements BinaryFunction {
+public final class PayloadFunction2 implements Function2 {
     public final Object payload;
     public final int kind;
 
@@ -73,10 +78,10 @@ public final class PayloadFunction2 implements BinaryFunction {
                 for (var t : measureables)
                     ((MutableIntStateHolder) payload).setValue2(t.measure(constraintUtils5.value).measuredValue);
 
-                return itemQuery5.layout(0, 0, EmptyMap2.INSTANCE, new LogAndActionSwitchFunction(27));
+                return itemQuery5.layout(0, 0, EmptyMap.INSTANCE, new LogAndActionSwitchFunction(27));
 
             case 6:
-                ViewModelComposables.render(((VideoFeedViewModel) payload), (ComposerHandle) p0, ChangedFlags.update(9));
+                ViewModelComposables.render(((VideoFeedViewModel) payload), (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
 
             case 7:
@@ -85,8 +90,8 @@ public final class PayloadFunction2 implements BinaryFunction {
             case 8:
                 MatchDetailsUi.detailList(
                         ((TargetNetwork) payload),
-                        (ComposerHandle) p0,
-                        ChangedFlags.update(1)
+                        (Composer) p0,
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 break;
 
@@ -96,7 +101,7 @@ public final class PayloadFunction2 implements BinaryFunction {
                 ComposerImpl composer9 = (ComposerImpl) p0;
                 // p1 carries the changed flags. The body runs only when shouldExecute agrees;
                 // otherwise skipToGroupEnd skips the whole group and keeps the earlier output.
-                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     VideoCoverUiKt.VideoCoverBackground(
                             renderBannerImage.imageUrl, renderBannerImage.imageAlignment,
                             ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StyleDefaults.bannerImageTag),
@@ -159,7 +164,7 @@ public final class PayloadFunction2 implements BinaryFunction {
                 TextProvider holder12 = (TextProvider) payload;
                 ComposerImpl composer12 = (ComposerImpl) p0;
                 int intValue12 = (Integer) p1;
-                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer12, 0);
                     int keyHash = Long.hashCode(composer12.getCompositeKeyHashCode());
                     LocalsMap locals = composer12.getCurrentCompositionLocalMap();
@@ -167,7 +172,7 @@ public final class PayloadFunction2 implements BinaryFunction {
                     NodeFactory nodeFactory = ComposeUiNodes.nodeFactory;
                     // Emitting a node requires an applier; without one invalidApplier is raised
                     // before any node work starts.
-                    if (composer12.applier == null) {
+                    if (composer12.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -176,7 +181,7 @@ public final class PayloadFunction2 implements BinaryFunction {
                     composer12.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused and only its properties are updated.
-                    if (composer12.inserting) {
+                    if (composer12.getInserting()) {
                         composer12.createNode(nodeFactory);
                     } else {
                         composer12.useNode();
@@ -209,7 +214,7 @@ public final class PayloadFunction2 implements BinaryFunction {
                             LocalHolder.currentValue(composer12).typography.titleStyles.large,
                             composer12, 0, 0, 131064
                     );
-                    composer12.end(true);
+                    composer12.endNode();
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -219,7 +224,7 @@ public final class PayloadFunction2 implements BinaryFunction {
                 Bitmap openImage = (Bitmap) payload;
                 ComposerImpl composer13 = (ComposerImpl) p0;
                 int intValue13 = (Integer) p1;
-                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     // The box content is a composable lambda keyed by a fixed number, which lets
                     // the composer match it across recompositions.
                     BoxLayouts.box(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, false, ComposableLambdas.create(-1333118851, new ComposeSlotDispatcher(openImage, 25), composer13), composer13, 3078, 6);
@@ -232,14 +237,14 @@ public final class PayloadFunction2 implements BinaryFunction {
                 ProductOfferListener listener = (ProductOfferListener) payload;
                 ComposerImpl composer14 = (ComposerImpl) p0;
                 int intValue14 = (Integer) p1;
-                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     CombinableContext fillMaxSize = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f);
                     boolean listenerChanged = composer14.changed(listener);
                     // The close callback is rebuilt only when the listener changed or nothing was
                     // remembered yet. Otherwise the same instance is reused, so the button sees a
                     // stable callback between recompositions.
                     Object closeAction = composer14.rememberedValue();
-                    if (listenerChanged || closeAction == EmptySlot.INSTANCE) {
+                    if (listenerChanged || closeAction == Composer.Companion.getEmpty()) {
                         closeAction = new FunctionRefAdapter(0, listener, ProductOfferListener.class, "close", "close()V", 0, 16);
                         composer14.updateRememberedValue(closeAction);
                     }
@@ -257,8 +262,8 @@ public final class PayloadFunction2 implements BinaryFunction {
             case 15:
                 LoyaltyFavoriteWidgetKt.LoyaltyFavoriteWidget(
                         ((ResultMapper4) payload),
-                        (ComposerHandle) p0,
-                        ChangedFlags.update(9)
+                        (Composer) p0,
+                        RecomposeScopeImplKt.updateChangedFlags(9)
                 );
                 break;
 
@@ -272,14 +277,14 @@ public final class PayloadFunction2 implements BinaryFunction {
                 TextHolder textWrapper17 = (TextHolder) payload;
                 ComposerImpl composer17 = (ComposerImpl) p0;
                 int intValue17 = (Integer) p1;
-                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
                     String text = textWrapper17.value;
                     if (text == null) {
                         // The null and non-null branches use different group keys, so switching
                         // between them replaces the group instead of reusing the other branch's
                         // slots. The null branch emits an empty group.
                         composer17.startReplaceGroup(-686450035);
-                        composer17.end(false);
+                        composer17.endReplaceGroup();
                     } else {
                         composer17.startReplaceGroup(-686450034);
                         ButtonComponents.TextButton(text, null,
@@ -297,7 +302,7 @@ public final class PayloadFunction2 implements BinaryFunction {
                                 LocalHolder.currentValue(composer17).typography.bodyStyles.regular,
                                 composer17, 0, 24960, 110586
                         );
-                        composer17.end(false);
+                        composer17.endReplaceGroup();
                     }
                 } else {
                     composer17.skipToGroupEnd();
@@ -308,13 +313,13 @@ public final class PayloadFunction2 implements BinaryFunction {
                 LabeledItems textWrapper18 = (LabeledItems) payload;
                 ComposerImpl composer18 = (ComposerImpl) p0;
                 int intValue18 = (Integer) p1;
-                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     String text = textWrapper18.value;
                     if (text == null) {
                         // Same pattern as above: distinct keys separate the empty branch from the
                         // text branch.
                         composer18.startReplaceGroup(-1145189939);
-                        composer18.end(false);
+                        composer18.endReplaceGroup();
                     } else {
                         composer18.startReplaceGroup(-1145189938);
                         ButtonComponents.TextButton(
@@ -333,7 +338,7 @@ public final class PayloadFunction2 implements BinaryFunction {
                                 LocalHolder.currentValue(composer18).typography.bodyStyles.regular,
                                 composer18, 0, 24960, 110586
                         );
-                        composer18.end(false);
+                        composer18.endReplaceGroup();
                     }
                 } else {
                     composer18.skipToGroupEnd();
@@ -341,28 +346,28 @@ public final class PayloadFunction2 implements BinaryFunction {
                 break;
 
             case 19:
-                ItemComposablesKt.renderSortOption(((PromotionType) payload), (ComposerHandle) p0, ChangedFlags.update(1));
+                ItemComposablesKt.renderSortOption(((PromotionType) payload), (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
 
             case 20:
-                ItemComposablesKt.renderBadge(((BadgeState) payload), (ComposerHandle) p0, ChangedFlags.update(1));
+                ItemComposablesKt.renderBadge(((BadgeState) payload), (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
 
             case 21:
                 PrizeScreens.PrizeItemRow(
                         ((Prizes.PrizeItem) payload),
-                        (ComposerHandle) p0, ChangedFlags.update(1)
+                        (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 break;
 
             case 22:
-                return  (MarkdownPricesKmpFragment.renderScreen(((MarkdownPricesKmpFragment) payload), (ComposerHandle) p0, (Integer) p1));
+                return  (MarkdownPricesKmpFragment.renderScreen(((MarkdownPricesKmpFragment) payload), (Composer) p0, (Integer) p1));
 
             case 23:
                 ReadyCheck readyCheck = (ReadyCheck) payload;
                 ComposerImpl composer = (ComposerImpl) p0;
                 int intValue = (Integer) p1;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Readiness chooses which of the two lazily held statuses is shown.
                     ButtonComponents.TextButton(
                             ComposeNodeSetter.collectAsStringState(readyCheck.isReady() ? (StatusInfo) LazyDependencies5.readyStatus.getValue() : (StatusInfo) LazyDependencies5.notReadyStatus.getValue(), composer, 0),
@@ -379,8 +384,8 @@ public final class PayloadFunction2 implements BinaryFunction {
             case 24:
                 BadgeComposables2.FormattedText(
                         ((Caption) payload),
-                        (ComposerHandle) p0,
-                        ChangedFlags.update(1)
+                        (Composer) p0,
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 break;
 
@@ -392,7 +397,7 @@ public final class PayloadFunction2 implements BinaryFunction {
 
             case 26:
                 ContentRenderer renderer26 = (ContentRenderer) payload;
-                renderer26.render((ComposerHandle) p0, ChangedFlags.update(1));
+                renderer26.render((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
 
             case 27:
@@ -515,7 +520,7 @@ public final class PayloadFunction2 implements BinaryFunction {
             default:
                 ComposeUtils3.PriceDisplay(
                         ((ProductSumLabelBottomSheetContext) payload),
-                        (ComposerHandle) p0, ChangedFlags.update(1)
+                        (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 break;
         }

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LabelledValue, whose four elements are all optional and nullable.
@@ -26,17 +30,17 @@ public final class PayloadSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullable = BuiltinSerializersKt.c(AnimatableValueSerializer.INSTANCE);
-        ms50 stringSerializer = ms50.a;
+        KSerializer nullable = BuiltinSerializersKt.getNullable(AnimatableValueSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // This order must match the element indices: v is the value, nm the label, mn the
         // matchName and ix the index.
-        return new KSerializer[]{nullable, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(rxk.a)};
+        return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        tta compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         AnimatableValue animatableValue = null;
         // One bit per element read. For example, only "nm" and "ix" present gives 0b1010 = 10.
         int seenMask = 0;
@@ -45,19 +49,19 @@ public final class PayloadSerializer implements pdi {
         Integer index = null;
         boolean reading = true;
         while (reading) {
-            int elementIndex = compositeDecoder.q(descriptor);
+            int elementIndex = compositeDecoder.decodeElementIndex(descriptor);
             // The decoder returns -1 once no elements remain.
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
                     // The previous value is passed in, so a repeated element is decoded against
                     // what was already read.
-                    animatableValue = (AnimatableValue) compositeDecoder.j(descriptor, 0, AnimatableValueSerializer.INSTANCE, animatableValue);
+                    animatableValue = (AnimatableValue) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, AnimatableValueSerializer.INSTANCE, animatableValue);
                     seenMask |= 1;
                 } else if (elementIndex == 1) {
-                    label = (String) compositeDecoder.j(descriptor, 1, ms50.a, label);
+                    label = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
                     seenMask |= 2;
                 } else if (elementIndex == 2) {
-                    matchName = (String) compositeDecoder.j(descriptor, 2, ms50.a, matchName);
+                    matchName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, matchName);
                     seenMask |= 4;
                 } else {
                     if (elementIndex != 3) {
@@ -65,7 +69,7 @@ public final class PayloadSerializer implements pdi {
                         SerializationErrors.throwUnknownIndex(elementIndex);
                         return null;
                     }
-                    index = (Integer) compositeDecoder.j(descriptor, 3, rxk.a, index);
+                    index = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, index);
                     seenMask |= 8;
                 }
             } else {
@@ -73,7 +77,7 @@ public final class PayloadSerializer implements pdi {
             }
         }
         // endStructure must run only after the loop has consumed every element.
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new LabelledValue(seenMask, animatableValue, label, matchName, index, null);
     }
 
@@ -87,20 +91,20 @@ public final class PayloadSerializer implements pdi {
         LabelledValue self = (LabelledValue) obj;
         self.getClass();
         SerialDescriptor descriptor = getDescriptor();
-        StructuredEncoder compositeEncoder = encoder.b(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each element is written when the encoder asks for it or when its value is non-null;
         // otherwise nulls are left out.
         if (compositeEncoder.shouldEncodeElement(descriptor) || self.value != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, AnimatableValueSerializer.INSTANCE, self.value);
         }
         if (compositeEncoder.shouldEncodeElement(descriptor) || self.label != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, ms50.a, self.label);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.label);
         }
         if (compositeEncoder.shouldEncodeElement(descriptor) || self.matchName != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, ms50.a, self.matchName);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.matchName);
         }
         if (compositeEncoder.shouldEncodeElement(descriptor) || self.index != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, rxk.a, self.index);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, self.index);
         }
         compositeEncoder.endStructure(descriptor);
     }

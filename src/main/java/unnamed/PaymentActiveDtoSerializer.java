@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices are fixed by the order of addElement calls below; deserialize, serialize and
@@ -32,13 +36,13 @@ public final class PaymentActiveDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entries line up with element indices 0 to 4; the last three are wrapped to match the
         // nullable fields decoded with j.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(IntSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int fields = 0;
         // One bit per element seen, bit 0 for id through bit 4 for balance_amount; for example,
         // input with only id and type gives 0b00011 = 3. The mask goes to the constructor along
@@ -50,24 +54,24 @@ public final class PaymentActiveDtoSerializer implements GeneratedSerializer {
         String bankNameField = null;
         Integer balanceField = null;
         while (next) {
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             // An index of -1 ends decoding; fields may arrive in any order.
             if (index == -1) {
                 next = false;
             } else if (index == 0) {
-                fields = composite.n(desc, 0);
+                fields = composite.decodeIntElement(desc, 0);
                 bitMask |= 1;
             } else if (index == 1) {
-                typeField = composite.p(desc, 1);
+                typeField = composite.decodeStringElement(desc, 1);
                 bitMask |= 2;
             } else if (index == 2) {
-                cardField = (String) composite.j(desc, 2, StringSerializer.INSTANCE, cardField);
+                cardField = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, cardField);
                 bitMask |= 4;
             } else if (index == 3) {
-                bankNameField = (String) composite.j(desc, 3, StringSerializer.INSTANCE, bankNameField);
+                bankNameField = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, bankNameField);
                 bitMask |= 8;
             } else if (index == 4) {
-                balanceField = (Integer) composite.j(desc, 4, IntSerializer.INSTANCE, balanceField);
+                balanceField = (Integer) composite.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, balanceField);
                 bitMask |= 16;
             } else {
                 // Any index outside 0 to 4 is rejected as an unknown field.
@@ -76,7 +80,7 @@ public final class PaymentActiveDtoSerializer implements GeneratedSerializer {
             }
         }
         // The structure is closed before the object is built.
-        composite.c(desc);
+        composite.endStructure(desc);
         return new PaymentActiveDto(bitMask, fields, typeField, cardField, bankNameField, balanceField, null);
     }
 
@@ -90,7 +94,7 @@ public final class PaymentActiveDtoSerializer implements GeneratedSerializer {
         PaymentActiveDto self = (PaymentActiveDto) obj;
         self.getClass();
         SerialDescriptor desc = descriptor;
-        StructuredEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         int idField = self.id;
         Integer balanceField = self.balanceAmount;
         String bankNameField = self.bankName;

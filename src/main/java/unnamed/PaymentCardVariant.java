@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum PaymentCardVariant {
   Current,
   Original,
   WithOrangeCard,
   WithoutOrangeCard;
-  public static EnumEntryList getEntries() { return entries; }
+  public static EnumEntries getEntries() { return entries; }
 
   /**
    * Built once from values(), so entries keeps declaration order.
    */
-  private static final EnumEntryList entries = EnumEntriesFactory.enumEntries(values());
+  private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

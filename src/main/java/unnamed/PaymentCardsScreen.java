@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 public final class PaymentCardsScreen extends BrandedHeaderViewModel {
 
@@ -29,18 +32,18 @@ public final class PaymentCardsScreen extends BrandedHeaderViewModel {
             SourceMarker marker = SourceMarkers.current;
             // A null plugin renders nothing and registers a flag-0 restart block.
             if (plugin == null) {
-                RestartScope endRestartGroup = $composer2.L();
+                ScopeUpdateScope endRestartGroup = $composer2.L();
                 if (endRestartGroup == null) {
                     return;
                 }
-                endRestartGroup.block = new PaymentCardsScreenRestart(this, plugin, model, $changed, 0);
+                endRestartGroup.updateScope(new PaymentCardsScreenRestart(this, plugin, model, $changed, 0));
                 return;
             }
             // The parameters lambda is rebuilt only when plugin changes, so the view model always
             // gets parameters for the current plugin.
             boolean invalid = $composer2.e(plugin);
             Object parameters = $composer2.s0();
-            if (invalid || parameters == ComposerEmpty.EMPTY) {
+            if (invalid || parameters == Composer.Companion.getEmpty()) {
                 parameters = new IndexedLambda(plugin, 10);
                 $composer2.U0(parameters);
             }
@@ -61,10 +64,10 @@ public final class PaymentCardsScreen extends BrandedHeaderViewModel {
         } else {
             $composer2.A0();
         }
-        RestartScope endRestartGroup2 = $composer2.L();
+        ScopeUpdateScope endRestartGroup2 = $composer2.L();
         if (endRestartGroup2 == null) {
             return;
         }
-        endRestartGroup2.block = new PaymentCardsScreenRestart(this, plugin, model, $changed, 1);
+        endRestartGroup2.updateScope(new PaymentCardsScreenRestart(this, plugin, model, $changed, 1));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.adapter.delegate.PaymentCarouselADKt;
+import androidx.compose.runtime.Composer;
 
 public final class PaymentCarouselDispatcher implements prh
 {
@@ -24,14 +25,14 @@ public final class PaymentCarouselDispatcher implements prh
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0 -> {
-                ChangeTracker composer = (ChangeTracker) composerArg;
+                Composer composer = (Composer) composerArg;
                 // changedArg must be an Integer, or the cast throws. The flags are passed on
                 // unchanged to the composable.
                 int changed = ((Integer) changedArg).intValue();
                 return PaymentCarouselADKt.composePaymentCarouselHost(viewModelStoreOwner, state, composer, changed);
             }
             default -> {
-                ChangeTracker composer = (ChangeTracker) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 return PaymentCarouselADKt.composePaymentCarousel(viewModelStoreOwner, state, composer, changed);
             }

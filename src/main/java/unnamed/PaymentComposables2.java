@@ -1,24 +1,26 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PaymentComposables2 {
     /**
      * Composes a badge whose content lambda receives the receipt state, the value read from
      * LocalDensityKey.local, valueConsumer and actionCallback4.
      */
-    public static final void ModalSheetContent(OrderDetailReceiptUiState orderDetailReceiptUiState, ValueConsumer valueConsumer, ActionCallback4 actionCallback4, ChangeTracker changeTracker, int i) {
+    public static final void ModalSheetContent(OrderDetailReceiptUiState orderDetailReceiptUiState, ValueConsumer valueConsumer, ActionCallback4 actionCallback4, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-1990361171);
+        composer.startRestartGroup(-1990361171);
         // Each parameter adds one bit pair from the composer checks: 4 or 2 for the state, 32 or
         // 16 for valueConsumer, 256 or 128 for actionCallback4.
-        int i2 = i | (composer.p(orderDetailReceiptUiState) ? 4 : 2) | (composer.e(valueConsumer) ? 32 : 16) | (composer.e(actionCallback4) ? 256 : 128);
+        int i2 = i | (composer.changed(orderDetailReceiptUiState) ? 4 : 2) | (composer.changedInstance(valueConsumer) ? 32 : 16) | (composer.changedInstance(actionCallback4) ? 256 : 128);
         // 147 is 128 + 16 + 2 + 1. The else branch runs only when i2 & 147 equals 146, meaning the
         // 2, 16 and 128 bits are set and bit 0 is clear. For example, i = 0 with every check false
         // gives 146.
-        if (composer.x0(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.getValue;
-            MetricsLogger metricsLogger = (MetricsLogger) composer.t(LocalDensityKey.local);
+            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.local);
             // True only for ClubTier.TC5.
             boolean z = AppTheme.get(composer).tier == ClubTier.TC5;
             EmptyMarker48 companion = ArrangementCompanion.instance;
@@ -27,14 +29,14 @@ public abstract class PaymentComposables2 {
                             metricsLogger, valueConsumer, actionCallback4), composer), composer,
                     14155824, 53);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // The restart block captures the original i, not i2, so a re-run computes the parameter
         // bits afresh.
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambda23(orderDetailReceiptUiState, valueConsumer,
-                    actionCallback4, i, 10);
+            restartScope.updateScope(new ComposeLambda23(orderDetailReceiptUiState, valueConsumer,
+                    actionCallback4, i, 10));
         }
     }
 
@@ -44,15 +46,15 @@ public abstract class PaymentComposables2 {
      */
     public static final void PaymentTypeRow(
             CombinableContext modifier, OrderDetailReceiptUiModel uiState,
-            ChangeTracker changeTracker, int i) {
+            Composer changeTracker, int i) {
         String stringRes12;
         ComposerImpl constantKey = (ComposerImpl) changeTracker;
-        constantKey.L0(985163035);
-        ListEditor constantValue = constantKey.a;
+        constantKey.startRestartGroup(985163035);
+        ListEditor constantValue = constantKey.getApplier();
         // Same scheme with two parameters: 19 is 16 + 2 + 1, and the content is skipped only when
         // i2 & 19 equals 18.
-        int i2 = (constantKey.p(modifier) ? 4 : 2) | i | (constantKey.e(uiState) ? 32 : 16);
-        if (constantKey.x0(i2 & 1, (i2 & 19) != 18)) {
+        int i2 = (constantKey.changed(modifier) ? 4 : 2) | i | (constantKey.changedInstance(uiState) ? 32 : 16);
+        if (constantKey.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.getValue;
             CombinableContext contextVarW = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier,
                             1.0f), AppTheme.get(constantKey).spacing.horizontalPadding(),
@@ -61,21 +63,21 @@ public abstract class PaymentComposables2 {
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.start,
                     verticalAlignment,
                     constantKey, 54);
-            int hashCodeHashCode = Long.hashCode(constantKey.U());
-            LocalValuesMap compositionLocalMapV = constantKey.v();
+            int hashCodeHashCode = Long.hashCode(constantKey.getCompositeKeyHashCode());
+            LocalValuesMap compositionLocalMapV = constantKey.getCurrentCompositionLocalMap();
             CombinableContext contextVarP0 = ModifierMaterializer.materialize(constantKey, contextVarW);
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
-            // Emitting a node needs constantKey.a to be non-null. Otherwise invalidApplier is
+            // Emitting a node needs constantKey.getApplier() to be non-null. Otherwise invalidApplier is
             // called, and throw null raises a NullPointerException.
             if (constantValue == null) {
                 ComposeAssertions.invalidApplier();
                 throw null;
             }
-            constantKey.N0();
-            if (constantKey.S) {
-                constantKey.u(moduleFactory5);
+            constantKey.startReusableNode();
+            if (constantKey.getInserting()) {
+                constantKey.createNode(moduleFactory5);
             } else {
-                constantKey.X0();
+                constantKey.useNode();
             }
             NodeUpdater measurePolicyUpdater = ComposeNodeKeys.setMeasurePolicy;
             // The measure policy, local map, key hash, callback and modifier are applied in this
@@ -93,14 +95,14 @@ public abstract class PaymentComposables2 {
             ColumnMeasurePolicy columnMeasurePolicyA2 = BoxMeasurer.columnMeasurePolicy(
                     AlignmentCompanion.top, BiasAlignments.topBias, constantKey,
                     0);
-            int hashCodeHashCode2 = Long.hashCode(constantKey.U());
-            LocalValuesMap compositionLocalMapV2 = constantKey.v();
+            int hashCodeHashCode2 = Long.hashCode(constantKey.getCompositeKeyHashCode());
+            LocalValuesMap compositionLocalMapV2 = constantKey.getCurrentCompositionLocalMap();
             CombinableContext contextVarP = ModifierMaterializer.materialize(constantKey, EmptyModifier.Companion);
-            constantKey.N0();
-            if (constantKey.S) {
-                constantKey.u(moduleFactory5);
+            constantKey.startReusableNode();
+            if (constantKey.getInserting()) {
+                constantKey.createNode(moduleFactory5);
             } else {
-                constantKey.X0();
+                constantKey.useNode();
             }
             SerializationHelpers.updateIfChanged(constantKey, measurePolicyUpdater, columnMeasurePolicyA2);
             SerializationHelpers.updateIfChanged(constantKey, localMapUpdater, compositionLocalMapV2);
@@ -113,31 +115,31 @@ public abstract class PaymentComposables2 {
             // the refund label. Any other value throws from ComposeErrors.unexpectedBranch.
             switch (type) {
                 case PREPAY:
-                    constantKey.J0(-1452525041);
+                    constantKey.startReplaceGroup(-1452525041);
                     stringRes12 = SerializationHelpers.collectAsStringState(
                             (StatusInfo) ProviderRegistry3.prepayLabel.getValue(),
                             constantKey, 0);
-                    constantKey.D(false);
+                    constantKey.endReplaceGroup();
                     break;
                 case UNKNOWN:
-                    constantKey.J0(-2078328930);
-                    constantKey.D(false);
+                    constantKey.startReplaceGroup(-2078328930);
+                    constantKey.endReplaceGroup();
                     stringRes12 = "";
                     break;
                 case SELL:
-                    constantKey.J0(-1452522547);
+                    constantKey.startReplaceGroup(-1452522547);
                     stringRes12 = SerializationHelpers.collectAsStringState(
                             (StatusInfo) ProviderRegistry3.sellLabel.getValue(),
                             constantKey, 0);
-                    constantKey.D(false);
+                    constantKey.endReplaceGroup();
                     break;
                 case REFUND:
                 case PREPAY_REFUND:
-                    constantKey.J0(-1452518737);
+                    constantKey.startReplaceGroup(-1452518737);
                     stringRes12 = SerializationHelpers.collectAsStringState(
                             (StatusInfo) ProviderRegistry3.refundLabel.getValue(),
                             constantKey, 0);
-                    constantKey.D(false);
+                    constantKey.endReplaceGroup();
                     break;
                 default:
                     throw ComposeErrors.unexpectedBranch(constantKey, -1452526201, false);
@@ -151,18 +153,18 @@ public abstract class PaymentComposables2 {
             TextStyle2 textStyle22 = AppTheme.get(constantKey).typography.body.secondary;
             ButtonComponents.TextButton(createdAt, null, AppTheme.get(constantKey).colors.getText().getSecondary(), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle22, constantKey, 0, 0, 131066);
-            constantKey.D(true);
+            constantKey.endNode();
             IconVector chevronRight = ChevronRightIcons.chevronRight;
             long iconColor = AppTheme.get(constantKey).colors.getIcon().getSecondary();
             IconVector.Companion iconCompanion = IconVector.Companion;
             IconComposable2.Icon(chevronRight, null, iconColor, null, null, null, constantKey, 0, 58);
-            constantKey.D(true);
+            constantKey.endNode();
         } else {
-            constantKey.A0();
+            constantKey.skipToGroupEnd();
         }
-        RestartScope restartScope = constantKey.L();
+        ScopeUpdateScope restartScope = constantKey.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MultiLambda(modifier, uiState, i, 8);
+            restartScope.updateScope(new MultiLambda(modifier, uiState, i, 8));
         }
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import spay.sdk.api.MerchantError;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PaymentContinuation extends SuspendContinuation67 {
+public final class PaymentContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public spay.sdk.d paymentSdk;
     public MerchantError merchantError;
     public final spay.sdk.d sdkClient;
 
-    public PaymentContinuation(spay.sdk.d client, SuspendContinuation67 continuation) {
+    public PaymentContinuation(spay.sdk.d client, ContinuationImpl continuation) {
         super(continuation);
         this.sdkClient = client;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PaymentCoroutineState extends SuspendContinuation67 {
+public final class PaymentCoroutineState extends ContinuationImpl {
     public int label;
     public Object result;
     public MainDispatchable owner;

@@ -3,8 +3,9 @@ package unnamed;
 import android.net.Uri;
 
 import spay.sdk.RedirectActivity;
+import kotlin.jvm.internal.Lambda;
 
-public final class PaymentDeepLinkHandler extends LambdaBase implements ActionCallback4 {
+public final class PaymentDeepLinkHandler extends Lambda implements ActionCallback4 {
 
     public final RedirectActivity activity;
     public final Uri uri;

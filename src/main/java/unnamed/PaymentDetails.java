@@ -1,42 +1,44 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PaymentDetails {
-    public static final void PaymentDetailsSection(SourceDto sourceDto, boolean z, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, CombinableContext combinableContext, float f, ChangeTracker changeTracker, int i) {
+    public static final void PaymentDetailsSection(SourceDto sourceDto, boolean z, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, CombinableContext combinableContext, float f, Composer changeTracker, int i) {
         // sourceDto, actionCallback4 and valueConsumer must be non-null; a null argument throws
         // here.
         sourceDto.getClass();
         actionCallback4.getClass();
         valueConsumer.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(376856073);
+        composer.startRestartGroup(376856073);
         int i2;
         // A parameter's change bits are computed only when the caller left them at 0. For example,
         // a changed sourceDto gives 4 and an unchanged one gives 2.
         if ((i & 6) == 0) {
-            i2 = (composer.e(sourceDto) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(sourceDto) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.a(z) ? 32 : 16;
+            i2 |= composer.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.e(actionCallback4) ? 256 : 128;
+            i2 |= composer.changedInstance(actionCallback4) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.e(valueConsumer) ? 2048 : 1024;
+            i2 |= composer.changedInstance(valueConsumer) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composer.p(combinableContext) ? 16384 : 8192;
+            i2 |= composer.changed(combinableContext) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= composer.b(f) ? 131072 : 65536;
+            i2 |= composer.changed(f) ? 131072 : 65536;
         }
         // 74898 is the "same" bit of all six parameters (2|16|128|1024|8192|65536). The section is
         // skipped only when all six match and bit 0 is clear.
-        if (composer.x0(i2 & 1, (74899 & i2) != 74898)) {
+        if (composer.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             ColorTokenCompanion companion = ColorToken.Companion;
             // Only the bottom padding is set to f; the default mask 7 leaves the other three sides
             // at their defaults.
@@ -48,20 +50,20 @@ public abstract class PaymentDetails {
             LayoutConstant top = Spacing.top;
             Alignment4.DEFAULT.getClass();
             ColumnMeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.U());
-            LocalValueMap localMap = composer.v();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, contentModifier);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasure);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -78,24 +80,24 @@ public abstract class PaymentDetails {
             }
             // The spacer and the terms appear only when details survived the blank check above.
             if (details == null) {
-                composer.J0(-339250017);
-                composer.D(false);
+                composer.startReplaceGroup(-339250017);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-339250016);
+                composer.startReplaceGroup(-339250016);
                 float gap = LocalHolder.currentValue(composer).spacing.itemGap();
                 SpacerLayout.spacer(composer, SizeModifiers.height(EmptyModifier.instance, gap));
                 // 7168 (1024|2048|4096) passes valueConsumer's change bits unchanged, since it is
                 // in the same position here.
                 TermsTextKt.SourceTerms(details, null, LocalHolder.currentValue(composer).typography.caption.regular, valueConsumer, composer, i2 & 7168, 2);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PaymentDetailsRestartLambda(sourceDto, z, actionCallback4, valueConsumer, combinableContext, f, i);
+            scope.updateScope(new PaymentDetailsRestartLambda(sourceDto, z, actionCallback4, valueConsumer, combinableContext, f, i));
         }
     }
 }

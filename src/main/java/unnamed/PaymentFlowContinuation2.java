@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for Environment3.compute. The public fields hold state between suspensions.
  */
-public final class PaymentFlowContinuation2 extends SuspendContinuation67 {
+public final class PaymentFlowContinuation2 extends ContinuationImpl {
     public Environment3 environment;
     public SchemaNode firstNode;
     public SchemaNode secondNode;
@@ -13,7 +15,7 @@ public final class PaymentFlowContinuation2 extends SuspendContinuation67 {
     public int label;
     public final Environment3 owner;
 
-    public PaymentFlowContinuation2(Environment3 environment3, SuspendContinuation67 completion) {
+    public PaymentFlowContinuation2(Environment3 environment3, ContinuationImpl completion) {
         super(completion);
         this.owner = environment3;
     }
@@ -23,6 +25,6 @@ public final class PaymentFlowContinuation2 extends SuspendContinuation67 {
         this.result = obj;
         // The sign bit flags a resume before compute is re-entered with null arguments.
         this.label |= Integer.MIN_VALUE;
-        return Environment3.compute(this.owner, null, null, (SuspendContinuation67) this);
+        return Environment3.compute(this.owner, null, null, (ContinuationImpl) this);
     }
 }

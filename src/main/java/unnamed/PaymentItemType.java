@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Kinds of payment line item; getEntries lists them in declaration order.
  */
@@ -19,6 +22,6 @@ public enum PaymentItemType {
     private static final EnumEntries $ENTRIES;
 
     static {
-        $ENTRIES = EnumEntriesFactory.fromValues(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

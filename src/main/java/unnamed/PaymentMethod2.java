@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum PaymentMethod2 {
     CARD,
     SBP,
@@ -11,7 +14,7 @@ public enum PaymentMethod2 {
     /**
      * Built once from values(), in declaration order, with UNKNOWN last.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum PaymentMethod3 {
     BANKCARD("BANKCARD"),
     SBERPAY("SBERPAY"),
@@ -17,7 +19,7 @@ public enum PaymentMethod3 {
     BNPL("PODELI"),
     UNKNOWN("UNKNOWN");
 
-    private static final mrf $ENTRIES = EnumEntriesFactory.create(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     PaymentMethod3(String value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum PaymentMethod4 {
    CARD,
    SBP,
@@ -18,7 +20,7 @@ public enum PaymentMethod4 {
    static {
       PaymentMethod4[] values = values();
       $ENTRIES = EnumEntriesFactory.entriesOf(values);
-      Companion = new Companion((DefaultConstructorMarker5)null);
+      Companion = new Companion((DefaultConstructorMarker)null);
    }
 
    public static mrf getEntries() {
@@ -26,7 +28,7 @@ public enum PaymentMethod4 {
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker5 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

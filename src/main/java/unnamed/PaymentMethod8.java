@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum PaymentMethod8 {
     SBP,
     SBERPAY,
@@ -21,7 +24,7 @@ public enum PaymentMethod8 {
      * Snapshot of values() in declaration order; reordering constants changes ordinals and entry
      * order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

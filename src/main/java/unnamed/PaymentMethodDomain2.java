@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value describing one payment method. equals, hashCode and toString each cover all
  * eleven fields.
@@ -103,10 +106,10 @@ public final class PaymentMethodDomain2 {
             return false;
         }
         PaymentMethodDomain2 paymentMethodDomain = (PaymentMethodDomain2) obj;
-        if (!ObjectsUtil.areEqual(this.id, paymentMethodDomain.id)) {
+        if (!Intrinsics.areEqual(this.id, paymentMethodDomain.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.bindingId, paymentMethodDomain.bindingId)) {
+        if (!Intrinsics.areEqual(this.bindingId, paymentMethodDomain.bindingId)) {
             return false;
         }
         // These four fields are compared by identity, so distinct but equal instances count as
@@ -123,10 +126,10 @@ public final class PaymentMethodDomain2 {
         if (this.location != paymentMethodDomain.location) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.name, paymentMethodDomain.name)) {
+        if (!Intrinsics.areEqual(this.name, paymentMethodDomain.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.toggle, paymentMethodDomain.toggle)) {
+        if (!Intrinsics.areEqual(this.toggle, paymentMethodDomain.toggle)) {
             return false;
         }
         if (this.isSelected != paymentMethodDomain.isSelected) {
@@ -177,7 +180,7 @@ public final class PaymentMethodDomain2 {
     public PaymentMethodDomain2(String id, String bindingId, UserType userType, PaymentMethodType modalType,
                                 PaymentMethod type, PaymentLocation location, String name, SubscriptionToggleState toggle,
                                 boolean isSelected, boolean isNew, boolean isActive, int mask,
-                                DefaultConstructorMarker5 marker) {
+                                DefaultConstructorMarker marker) {
         this(id, (mask & 2) != 0 ? null : bindingId, userType, modalType, type, location, name, toggle, isSelected,
                 isNew, isActive);
     }

@@ -6,6 +6,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PaymentMethodDtoSerializer3 implements GeneratedSerializer {
 	public static final PaymentMethodDtoSerializer3 INSTANCE = new PaymentMethodDtoSerializer3();
@@ -31,8 +35,8 @@ public final class PaymentMethodDtoSerializer3 implements GeneratedSerializer {
 	@Override
 	public final KSerializer[] childSerializers() {
 		StringSerializer stringSer = StringSerializer.INSTANCE;
-		KSerializer nullableStringSer = BuiltinSerializersKt.c(stringSer);
-		KSerializer nullableToggleSer = BuiltinSerializersKt.c(ToggleSavingSubscriptionDtoSerializer.INSTANCE);
+		KSerializer nullableStringSer = BuiltinSerializersKt.getNullable(stringSer);
+		KSerializer nullableToggleSer = BuiltinSerializersKt.getNullable(ToggleSavingSubscriptionDtoSerializer.INSTANCE);
 		// The order must match the descriptor. location and toggle_saving_subscription are the
 		// only nullable ones.
 		return new KSerializer[]{IntSerializer.instance, stringSer, stringSer, stringSer, nullableStringSer, BooleanSerializer2.INSTANCE, nullableToggleSer};
@@ -41,7 +45,7 @@ public final class PaymentMethodDtoSerializer3 implements GeneratedSerializer {
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor desc = descriptor;
-		CompositeDecoder composite = decoder.b(desc);
+		CompositeDecoder composite = decoder.beginStructure(desc);
 		// Each decoded index i sets bit 1 << i. With all seven present the mask is 127; with only
 		// the six required ones it is 63. The mask goes to the constructor with the values.
 		int bitmask = 0;
@@ -111,7 +115,7 @@ public final class PaymentMethodDtoSerializer3 implements GeneratedSerializer {
 		PaymentMethodDto value = (PaymentMethodDto) encoder;
 		Objects.requireNonNull(value);
 		SerialDescriptor desc = descriptor;
-		StructuredEncoder composite = obj.b(desc);
+		CompositeEncoder composite = obj.beginStructure(desc);
 		int intId = value.id;
 		ToggleSavingSubscriptionDto toggleSub = value.toggleSavingSubscription;
 

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PaymentMethodDtoSerializer4 implements pdi {
     public static final PaymentMethodDtoSerializer4 INSTANCE = new PaymentMethodDtoSerializer4();
@@ -23,13 +27,13 @@ public final class PaymentMethodDtoSerializer4 implements pdi {
     @Override
     public final KSerializer[] childSerializers() {
         // Serializers are listed in element order and must stay aligned with the descriptor.
-        return new KSerializer[]{rxk.a, ms50.a, ms50.a, ms50.a};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        tta input = decoder.b(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         boolean readMore = true;
         // Bit i is set once element i is read. All four present gives 1|2|4|8 = 15, and a missing
         // type gives 11.
@@ -41,20 +45,20 @@ public final class PaymentMethodDtoSerializer4 implements pdi {
         String type = null;
         String paymentName = null;
         while (readMore) {
-            int index = input.q(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index == -1) {
                 readMore = false;
             } else if (index == 0) {
-                id = input.n(serialDesc, 0);
+                id = input.decodeIntElement(serialDesc, 0);
                 bitMask |= 1;
             } else if (index == 1) {
-                userType = input.p(serialDesc, 1);
+                userType = input.decodeStringElement(serialDesc, 1);
                 bitMask |= 2;
             } else if (index == 2) {
-                type = input.p(serialDesc, 2);
+                type = input.decodeStringElement(serialDesc, 2);
                 bitMask |= 4;
             } else if (index == 3) {
-                paymentName = input.p(serialDesc, 3);
+                paymentName = input.decodeStringElement(serialDesc, 3);
                 bitMask |= 8;
             } else {
                 // Any index outside 0 to 3 is rejected rather than skipped.
@@ -62,7 +66,7 @@ public final class PaymentMethodDtoSerializer4 implements pdi {
                 return null;
             }
         }
-        input.c(serialDesc);
+        input.endStructure(serialDesc);
         return new PaymentMethodDto2(bitMask, id, userType, type, paymentName, null);
     }
 
@@ -76,13 +80,13 @@ public final class PaymentMethodDtoSerializer4 implements pdi {
         PaymentMethodDto2 value = (PaymentMethodDto2) obj;
         value.getClass();
         SerialDescriptor serialDesc = descriptor;
-        uta output = encoder.b(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // All four fields are written in element order, with none skipped.
-        output.u(0, value.id, serialDesc);
-        output.z(serialDesc, 1, value.userType);
-        output.z(serialDesc, 2, value.type);
+        output.encodeIntElement(serialDesc, 0, value.id);
+        output.encodeStringElement(serialDesc, 1, value.userType);
+        output.encodeStringElement(serialDesc, 2, value.type);
         // The DTO's name field is written under "payment_name".
-        output.z(serialDesc, 3, value.name);
-        output.c(serialDesc);
+        output.encodeStringElement(serialDesc, 3, value.name);
+        output.endStructure(serialDesc);
     }
 }

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PaymentMethodStatusDto with one element, status, registered as not optional.
@@ -21,13 +24,13 @@ public final class PaymentMethodStatusDtoSerializer implements ClassSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PaymentMethodStatusDtoSerializer.descriptor;
-        StructureDecoder structure = decoder.b(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         boolean reading = true;
         int seen = 0;
         String status = null;
@@ -60,7 +63,7 @@ public final class PaymentMethodStatusDtoSerializer implements ClassSerializer {
     public final void serialize(Encoder encoder, Object value) {
         PaymentMethodStatusDto dto = (PaymentMethodStatusDto) value;
         SerialDescriptor descriptor = PaymentMethodStatusDtoSerializer.descriptor;
-        StructureEncoder structure = encoder.b(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Status is required, so it is always written, whatever encodeDefaults returns.
         structure.encodeStringElement(descriptor, 0, dto.status);
         structure.endStructure(descriptor);

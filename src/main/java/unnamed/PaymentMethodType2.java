@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant carries its wire value; SBER_PAY is written as "sbol_pay", not as its own name.
@@ -14,7 +17,7 @@ public enum PaymentMethodType2 {
     ORANGE_CARD("orange_card"),
     PSEVDO_ORANGE_CARD("psevdo_orange_card");
 
-    private static final mrf $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String value;
 
@@ -31,7 +34,7 @@ public enum PaymentMethodType2 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         /**
@@ -48,7 +51,7 @@ public enum PaymentMethodType2 {
                     break;
                 }
                 next = it2.next();
-            } while (!ObjectsUtil.equals(((PaymentMethodType2) next).getValue(), str));
+            } while (!Intrinsics.areEqual(((PaymentMethodType2) next).getValue(), str));
             PaymentMethodType2 paymentMethodType2 = (PaymentMethodType2) next;
             // unknown values fall back to a new card
             if (paymentMethodType2 == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PaymentMethodsFeature {
 
     public final LocalizedKeysSource featureFlags;
@@ -28,6 +30,6 @@ public final class PaymentMethodsFeature {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

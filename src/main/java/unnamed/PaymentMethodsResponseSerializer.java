@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * kotlinx serializer for PaymentMethodsResponseDto. Element 0 is active_payment_method_id and
@@ -24,7 +27,7 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
         ValueHolder7[] childSerializers = PaymentMethodsResponseDto.$childSerializers;
         // This order must match the descriptor's element indexes. The payments serializer is taken
         // from the DTO's shared holder.
-        return new KSerializer[]{BuiltinSerializersKt.c(IntSerializer.instance), (KSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.instance), (KSerializer) childSerializers[1].getValue()};
     }
 
     static {
@@ -38,7 +41,7 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         ValueHolder7[] childSerializers = PaymentMethodsResponseDto.$childSerializers;
         boolean reading = true;
         // Holds one bit per element read: 1 for the id and 2 for payments. Reading only payments
@@ -48,7 +51,7 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
         Integer activePaymentId = null;
         List payments = null;
         while (reading) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // An index of -1 means no elements remain. Any index other than 0 or 1 is rejected as
             // an unknown field.
             if (index != -1) {
@@ -59,11 +62,11 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
                     } else {
                         // The earlier value is passed in, so a repeated key is handled by the
                         // decoder rather than silently dropped.
-                        payments = (List) compositeDecoder.y(serialDescriptor, 1, (ValueSerializer2) childSerializers[1].getValue(), payments);
+                        payments = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), payments);
                         seenElements |= 2;
                     }
                 } else {
-                    activePaymentId = (Integer) compositeDecoder.j(serialDescriptor, 0, IntSerializer.instance, activePaymentId);
+                    activePaymentId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, activePaymentId);
                     seenElements |= 1;
                 }
             } else {
@@ -71,7 +74,7 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
             }
         }
         // The structure must be closed once the loop ends, before the DTO is built.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new PaymentMethodsResponseDto(seenElements, activePaymentId, payments, null);
     }
 
@@ -82,7 +85,7 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
         List payments = dto.payments;
         Integer activePaymentId = dto.activePaymentId;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         ValueHolder7[] childSerializers = PaymentMethodsResponseDto.$childSerializers;
         // A null id is written only when the encoder asks for default values to be encoded.
         if (structuredEncoder.shouldEncodeElement(serialDescriptor) || activePaymentId != null) {

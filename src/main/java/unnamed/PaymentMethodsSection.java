@@ -5,6 +5,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PaymentMethodsSection {
 
@@ -12,7 +16,7 @@ public abstract class PaymentMethodsSection {
      * Draws the payment method list with its header and top bar, a delete confirmation dialog, and
      * a result banner behind a feature flag.
      */
-    public static final void Section(CheckoutPaymentMethodsUiState uiState, PaymentTrackingHelper tracking, CombinableContext context, boolean embedded, UnaryFunction onResult, UiComposer composer, int changed) {
+    public static final void Section(CheckoutPaymentMethodsUiState uiState, PaymentTrackingHelper tracking, CombinableContext context, boolean embedded, Function1 onResult, Composer composer, int changed) {
         uiState.getClass();
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.L0(-2020272419);
@@ -119,7 +123,7 @@ public abstract class PaymentMethodsSection {
                 busyReset = new StateLambda(busyState, 28);
                 composerImpl.U0(busyReset);
             }
-            UnaryFunction onDispose = (UnaryFunction) busyReset;
+            Function1 onDispose = (Function1) busyReset;
             LifecycleEffects.observe(UnitValue.INSTANCE, null, onDispose, composerImpl, 390);
             int sectionId = UiConstants.SECTION_ID;
             EventBus.COMPANION.getClass();
@@ -132,7 +136,7 @@ public abstract class PaymentMethodsSection {
                 effect = new PaymentEffect(host, resultState, busyState, paramsState, null);
                 composerImpl.U0(effect);
             }
-            FlowEffects.collect(events, null, (BiCallback) effect, composerImpl, 0, 1);
+            FlowEffects.collect(events, null, (Function2) effect, composerImpl, 0, 1);
             int trackingBits = dirty & 0x70;
             // The result handler is rebuilt when onResult's slot reads changed (16384) or tracking
             // changed, by its slot bits or by comparison.
@@ -142,7 +146,7 @@ public abstract class PaymentMethodsSection {
                 resultHandler = new CallbackLambda(onResult, deleteState, tracking, 27);
                 composerImpl.U0(resultHandler);
             }
-            PaymentEvents.collect(onResult, tracking, (UnaryFunction) resultHandler, composerImpl);
+            PaymentEvents.collect(onResult, tracking, (Function1) resultHandler, composerImpl);
             CombinableContext fullWidth = Sizing.fillWidth(context, 1.0F);
             Alignments.COMPANION.getClass();
             LayoutPolicy policy = BoxLayout.measurePolicy(AlignmentValues.START, false);
@@ -288,9 +292,9 @@ public abstract class PaymentMethodsSection {
         }
         // On restart the section is called again with the original changed flags, not the computed
         // dirty value.
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.L();
         if (scope != null) {
-            scope.updateBlock = new SectionLambda(uiState, tracking, context, embedded, onResult, changed);
+            scope.updateScope(new SectionLambda(uiState, tracking, context, embedded, onResult, changed));
         }
     }
 }

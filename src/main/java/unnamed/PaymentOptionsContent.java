@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content of the payment options sheet. It is a full-width box holding a rounded sheet column, a
@@ -41,23 +43,23 @@ public final class PaymentOptionsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         int intValue = (Integer) obj2;
         // z is false only when the two low bits equal 2. For example, 2 gives false, while 0, 1
         // and 3 give true.
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        boolean shouldCompose = composer.x0(i, z);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        boolean shouldCompose = composer.shouldExecute(z, i);
+        NodeApplier applier = composer.getApplier();
         if (shouldCompose) {
             ModifierType modifierType = ComposerInternals.providerKey;
             CombinableContext modifier = CombinableContext.INSTANCE;
             ModifierChain fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentHolder.INSTANCE.getClass();
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain boxModifier = FlowKt.materialize(composer, fillWidth);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
@@ -68,11 +70,11 @@ public final class PaymentOptionsContent implements Function2 {
                 throw null;
             }
             // Outer box node
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // Node properties are set in a fixed order: measure policy, locals map, hash, update
             // callback, modifier. Every node block in this method keeps that order.
@@ -95,14 +97,14 @@ public final class PaymentOptionsContent implements Function2 {
             AlignmentBias.Horizontal start = Alignments.start;
             // Sheet column node
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.measure(arrangement, start, composer, 0);
-            int hashCode1 = Long.hashCode(composer.U());
-            CompositionLocalMap localMap1 = composer.v();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             ModifierChain columnModifier = FlowKt.materialize(composer, sheetModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, measurePolicyKey, columnMeasurePolicy);
             SerializationHelpers.updateIfChanged(composer, localMapKey, localMap1);
@@ -116,14 +118,14 @@ public final class PaymentOptionsContent implements Function2 {
             // Scrollable content column node
             ModifierChain scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScrollState(composer), 14);
             ColumnMeasurePolicy contentMeasurePolicy = BoxMeasurer.measure(arrangement, start, composer, 0);
-            int hashCode2 = Long.hashCode(composer.U());
-            CompositionLocalMap localMap2 = composer.v();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ModifierChain contentModifier = FlowKt.materialize(composer, scrollModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, measurePolicyKey, contentMeasurePolicy);
             SerializationHelpers.updateIfChanged(composer, localMapKey, localMap2);
@@ -134,15 +136,15 @@ public final class PaymentOptionsContent implements Function2 {
             // Each optional block passes a different integer to J0 on each branch and ends with
             // D(false), so both branches leave the same nesting.
             if (errorInfo == null) {
-                composer.J0(844865842);
-                composer.D(false);
+                composer.startReplaceGroup(844865842);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(844865843);
+                composer.startReplaceGroup(844865843);
                 OrderLabels.renderOrderLabel(errorInfo, this.$errorAction, null, composer, 0);
                 SerializerCacheKt.themedSpacer(columnScope, composer, 6);
                 AppDividers.DefaultSpacer(null, composer, 0, 1);
                 SerializerCacheKt.themedSpacer(columnScope, composer, 6);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             boolean z2 = this.$isEnabled;
             Number num = this.$badgeCount;
@@ -150,10 +152,10 @@ public final class PaymentOptionsContent implements Function2 {
             // Without a badge count, the ORANGE_PAY row, its spacer and the divider below it are
             // all left out.
             if (num == null) {
-                composer.J0(845253931);
-                composer.D(false);
+                composer.startReplaceGroup(845253931);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(845253932);
+                composer.startReplaceGroup(845253932);
                 Object[] formatArgs = new Object[1];
                 int badgeValue = num.intValue();
                 StringResource badgeResource = (StringResource) PaymentSheetStrings.orangePayBadge.getValue();
@@ -183,16 +185,16 @@ public final class PaymentOptionsContent implements Function2 {
                     }
                 }
                 if (allSelected) {
-                    composer.J0(412639501);
+                    composer.startReplaceGroup(412639501);
                     AppDividers.DefaultSpacer(null, composer, 0, 1);
                     SerializerCacheKt.themedSpacer(columnScope, composer, 6);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(412743289);
-                    composer.D(false);
+                    composer.startReplaceGroup(412743289);
+                    composer.endReplaceGroup();
                 }
                 // Closes the badge branch only after the nested divider branch has closed.
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             ViewModelIntent uiState = this.$uiState;
             OptionItem selectedOption = uiState.selectedOption;
@@ -202,11 +204,11 @@ public final class PaymentOptionsContent implements Function2 {
             this.$content.invoke(columnScope, composer, contentFlags);
             // Each N0 call here is matched by a later D(true) in reverse order. This one pairs
             // with the scrollable column, so the done button is emitted outside the scrolled list.
-            composer.D(true);
+            composer.endNode();
             // The done button appears only when the sheet is enabled, and it receives
             // uiState.loading as its loading flag.
             if (z2) {
-                composer.J0(1059886875);
+                composer.startReplaceGroup(1059886875);
                 SerializerCacheKt.divider(composer, 6);
                 ModifierChain buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 String doneText = SerializationHelpers.stringResource((StringResource) PaymentSheetStrings.doneButton.getValue(), composer, 0);
@@ -214,32 +216,32 @@ public final class PaymentOptionsContent implements Function2 {
                 boolean loading = uiState.loading;
                 DsButton.LabelledButton(doneText, buttonModifier, null, null, null, null, null, null, this.$trailingAction, loading, false, 0.0F, 0.0F, null, null, null,
                         null, null, null, this.$textAnnotations, doneTag, false, false, null, composer, 48, 0, 0, 65535228);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1060385634);
-                composer.D(false);
+                composer.startReplaceGroup(1060385634);
+                composer.endReplaceGroup();
             }
             SerializerCacheKt.themedSpacer(columnScope, composer, 6);
             // Pairs with the sheet column's N0. The overlay below is emitted after it, as the
             // outer box's last child.
-            composer.D(true);
+            composer.endNode();
             if (uiState.loading) {
-                composer.J0(212981882);
+                composer.startReplaceGroup(212981882);
                 // Dimmed overlay with a centered indicator while loading
                 ModifierChain overlayModifier = BackgroundModifiers.background(ClipModifiers.INSTANCE.fillParent(modifier), ColorUtils.withAlpha(AppThemeAccess.of(composer).colors, 0.7F), BasicShapes.rectangle);
                 AlignmentHolder.INSTANCE.getClass();
                 BoxMeasurePolicy overlayMeasurePolicy = BoxAlignments.boxMeasurePolicy(Alignments.center, false);
                 ModifierType modifierType2 = ComposerInternals.providerKey;
-                int hashCode3 = Long.hashCode(composer.U());
-                CompositionLocalMap localMap3 = composer.v();
+                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 ModifierChain overlayMaterialized = FlowKt.materialize(composer, overlayModifier);
                 LayoutNodeKeys.factory.getClass();
                 NodeConstructor overlayConstructor = ComposeNodeKeys.constructor;
-                composer.N0();
-                if (composer.S) {
-                    composer.u(overlayConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(overlayConstructor);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, overlayMeasurePolicy);
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localMapKey, localMap3);
@@ -248,16 +250,16 @@ public final class PaymentOptionsContent implements Function2 {
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.updateKey);
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifierKey, overlayMaterialized);
                 IconComponents.icon(null, AppThemeAccess.of(composer).colors.getIcon().primary(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.J0(213429708);
-                composer.D(false);
+                composer.startReplaceGroup(213429708);
+                composer.endReplaceGroup();
             }
             // Pairs with the outer box's N0 at the start.
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

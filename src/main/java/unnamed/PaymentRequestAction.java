@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one drawLabeledRow call, so the row can be drawn again with identical
  * values.
@@ -31,7 +34,7 @@ public final class PaymentRequestAction implements Function2 {
 
     @Override
     public final Object invoke(Object anyValue, Object anyInt) {
-        ChangeTracker composer = (ChangeTracker) anyValue;
+        Composer composer = (Composer) anyValue;
         ((Integer) anyInt).getClass();
         // The changed-flags argument is always computeFlags(1), whatever Integer was passed in.
         InfoRowComposables.drawLabeledRow(config, scale, width, height, enabled, title, subtitle, footer, timestamp, composer, ChangedFlags.computeFlags(1), flags);

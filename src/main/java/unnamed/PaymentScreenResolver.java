@@ -1,6 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.navigation.payments.PaymentScreenFactory;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 public final class PaymentScreenResolver implements ActionCallback4 {
    public final Scope factory;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the payment banner. Every method takes a trailing changed bit mask. Each
@@ -14,7 +17,7 @@ public abstract class PaymentSheetComponents {
      * Banner for the awaiting-replacements state. Its button text is shown only when
      * awaitingReplacements.canChoose is true.
      */
-    public static final void chooseReplacementsButton(AwaitingReplacements awaitingReplacements, Map map, boolean enabled, ClickAction onClick, ComposerHandle composer, int changed) {
+    public static final void chooseReplacementsButton(AwaitingReplacements awaitingReplacements, Map map, boolean enabled, ClickAction onClick, Composer composer, int changed) {
         // The cast fails with ClassCastException for any other ComposerHandle implementation.
         androidx.compose.runtime.ComposerImpl helpersImpl = (androidx.compose.runtime.ComposerImpl) composer;
         helpersImpl.startRestartGroup(-1993899501);
@@ -73,9 +76,9 @@ public abstract class PaymentSheetComponents {
         }
         // The stored block re-runs this method with the same arguments and the original changed
         // value when the scope is invalidated.
-        RestartScope endRestartGroup = helpersImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = helpersImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BannerRecomposer(awaitingReplacements, map, enabled, onClick, changed);
+            endRestartGroup.updateScope(new BannerRecomposer(awaitingReplacements, map, enabled, onClick, changed));
         }
     }
 
@@ -83,7 +86,7 @@ public abstract class PaymentSheetComponents {
      * Outer banner card. It draws nothing for NoBanner, a shimmer placeholder for LoadingBanner,
      * and the state-specific content for ShownBanner.
      */
-    public static final void paymentContent(BannerState cardShape, CardState cardState, Map map, boolean enabled, ComposerHandle composer, int changed) {
+    public static final void paymentContent(BannerState cardShape, CardState cardState, Map map, boolean enabled, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl featureProvider = (androidx.compose.runtime.ComposerImpl) composer;
         featureProvider.startRestartGroup(-443270020);
         CompositionScope applier = featureProvider.applier;
@@ -102,7 +105,7 @@ public abstract class PaymentSheetComponents {
         // $dirty2 is $dirty with the slot 3 (enabled) result added. The later checks read only
         // $dirty2.
         int $dirty2 = (changed & 3072) == 0 ? $dirty | (featureProvider.changed(enabled) ? 2048 : 1024) : $dirty;
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         BannerStateRecomposer recomposer;
         if (featureProvider.x0($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
             Marker marker = ComposeMarkers.marker;
@@ -112,7 +115,7 @@ public abstract class PaymentSheetComponents {
                 endRestartGroup = featureProvider.endRestartGroup();
                 if (endRestartGroup != null) {
                     recomposer = new BannerStateRecomposer(cardShape, cardState, map, enabled, changed, 0);
-                    endRestartGroup.block = recomposer;
+                    endRestartGroup.updateScope(recomposer);
                     return;
                 }
                 return;
@@ -121,7 +124,7 @@ public abstract class PaymentSheetComponents {
             DpUnit dpUnit = DpUnits.UNIT;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // The card is a fixed 156 wide and fills the full available height.
-            UiModifier sized = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, 156.0F), 1.0F);
+            Modifier sized = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, 156.0F), 1.0F);
             float gap = ThemeAccess.currentValue(featureProvider).dimens.gap();
             float shadowOffset = ThemeAccess.currentValue(featureProvider).dimens.shadowOffset();
             // Packs the shadow offset (x = 0, y = shadowOffset) into one long
@@ -129,26 +132,26 @@ public abstract class PaymentSheetComponents {
             OffsetUnit offsetUnit = OffsetUnits.UNIT;
             ColorValues.INSTANCE.getClass();
             long shadowColor = ColorValues.SHADOW_COLOR;
-            UiModifier decorated = BackgroundModifiers.background(ComposeUtils.clip(ShadowModifiers.shadow(sized, shape, new ShadowSpec(gap, shadowColor, 0.0F, offset, 0.06F, 0, 36, null)), shape), ColorValues.SURFACE_COLOR, BasicShapes.RECTANGLE);
+            Modifier decorated = BackgroundModifiers.background(ComposeUtils.clip(ShadowModifiers.shadow(sized, shape, new ShadowSpec(gap, shadowColor, 0.0F, offset, 0.06F, 0, 36, null)), shape), ColorValues.SURFACE_COLOR, BasicShapes.RECTANGLE);
             boolean isShown = cardShape instanceof ShownBanner;
             // The remembered click action is rebuilt only when cardState reads as changed (32), or
             // when identity checks are requested (64) and the instance differs. Otherwise the
             // stored one is reused, keeping the clickable modifier stable.
             int invalid$iv = ($dirty2 & 112) != 32 && (($dirty2 & 64) == 0 || !featureProvider.changedInstance(cardState)) ? 0 : 1;
             Object value$iv$iv = featureProvider.rememberedValue();
-            if (invalid$iv != 0 || value$iv$iv == ComposerDefaults.empty) {
+            if (invalid$iv != 0 || value$iv$iv == Composer.Companion.getEmpty()) {
                 ActionReference it = new ActionReference(0, cardState, PaymentActions.class, "onBannerClick", "onBannerClick()V", 0, 4);
                 featureProvider.updateRememberedValue(it);
                 value$iv$iv = it;
             }
             // Clicks are enabled only for ShownBanner, so a loading card does not react.
-            UiModifier clickableModifier = TagModifiers.testTag(ClickModifiers.clickable(decorated, isShown, null, null, null, (ClickAction) (CallableRef) value$iv$iv, 14), BannerTags.BANNER);
+            Modifier clickableModifier = TagModifiers.testTag(ClickModifiers.clickable(decorated, isShown, null, null, null, (ClickAction) (CallableRef) value$iv$iv, 14), BannerTags.BANNER);
             AlignmentDefaults.INSTANCE.getClass();
             BoxAlignment center = Alignments.CENTER;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hash = Long.hashCode(featureProvider.U());
             LocalsMap compositionLocalMap = featureProvider.getCurrentCompositionLocalMap();
-            UiModifier composed = ModifierMaterializer.materialize(featureProvider, clickableModifier);
+            Modifier composed = ModifierMaterializer.materialize(featureProvider, clickableModifier);
             NodeDescriptor.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
             if (applier == null) {
@@ -174,7 +177,7 @@ public abstract class PaymentSheetComponents {
             ComposeNodeSetter.rememberCallback(featureProvider, initializer);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.updateIfChanged(featureProvider, setModifier, composed);
-            UiModifier contentModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+            Modifier contentModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             LoadingBanner loading = LoadingBanner.INSTANCE;
             boolean isLoading = cardShape.equals(loading);
             NoBanner none = NoBanner.INSTANCE;
@@ -212,11 +215,11 @@ public abstract class PaymentSheetComponents {
             }
             // The inner box carries a tag that names the current state, while the outer card keeps
             // the constant BANNER tag.
-            UiModifier taggedContent = TagModifiers.testTag(contentModifier, tag);
+            Modifier taggedContent = TagModifiers.testTag(contentModifier, tag);
             LayoutPolicy contentPolicy = BoxLayouts.measurePolicy(center, false);
             int hash1 = Long.hashCode(featureProvider.U());
             LocalsMap compositionLocalMap1 = featureProvider.getCurrentCompositionLocalMap();
-            UiModifier composed1 = ModifierMaterializer.materialize(featureProvider, taggedContent);
+            Modifier composed1 = ModifierMaterializer.materialize(featureProvider, taggedContent);
             featureProvider.startReusableNode();
             if (featureProvider.inserting) {
                 featureProvider.createNode(constructor);
@@ -259,14 +262,14 @@ public abstract class PaymentSheetComponents {
             return;
         }
         recomposer = new BannerStateRecomposer(cardShape, cardState, map, enabled, changed, 1);
-        endRestartGroup.block = recomposer;
+        endRestartGroup.updateScope(recomposer);
     }
 
     /**
      * Dispatches on the banner kind. The branch order matches the tag selection in paymentContent,
      * so a new kind needs a case in both.
      */
-    public static final void paymentStateContent(BannerKind option, CardState cardState, Map map, boolean enabled, ComposerHandle composer, int changed) {
+    public static final void paymentStateContent(BannerKind option, CardState cardState, Map map, boolean enabled, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl featureProvider = (androidx.compose.runtime.ComposerImpl) composer;
         featureProvider.startRestartGroup(-1039440218);
         int $dirty;
@@ -295,7 +298,7 @@ public abstract class PaymentSheetComponents {
                 featureProvider.end(false);
             } else {
                 boolean isPaymentMethodChange = option instanceof PaymentMethodChange;
-                EmptyMarker empty = ComposerDefaults.empty;
+                EmptyMarker empty = Composer.Companion.getEmpty();
                 if (isPaymentMethodChange) {
                     featureProvider.J0(1825349193);
                     PaymentMethodChange paymentMethodChange = (PaymentMethodChange) option;
@@ -362,9 +365,9 @@ public abstract class PaymentSheetComponents {
         } else {
             featureProvider.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = featureProvider.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = featureProvider.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BannerRecomposer(option, cardState, map, enabled, changed, 0);
+            endRestartGroup.updateScope(new BannerRecomposer(option, cardState, map, enabled, changed, 0));
         }
     }
 
@@ -372,7 +375,7 @@ public abstract class PaymentSheetComponents {
      * Banner for insufficient funds that offers another way to pay. The button is always shown and
      * uses the error color.
      */
-    public static final void payDifferentlyButton(InsufficientFundsAlternativePayment alternativePayment, Map map, ClickAction function0, ComposerHandle composer, int changed) {
+    public static final void payDifferentlyButton(InsufficientFundsAlternativePayment alternativePayment, Map map, ClickAction function0, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.startRestartGroup(1322549535);
         int $dirty;
@@ -398,16 +401,16 @@ public abstract class PaymentSheetComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionBannerRecomposer(alternativePayment, map, function0, changed, 2);
+            endRestartGroup.updateScope(new ActionBannerRecomposer(alternativePayment, map, function0, changed, 2));
         }
     }
 
     /**
      * Informational insufficient-funds banner with no button and no click handling.
      */
-    public static final void errorMessage(InsufficientFunds rateAvailable, ComposerHandle composer, int changed) {
+    public static final void errorMessage(InsufficientFunds rateAvailable, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl num = (androidx.compose.runtime.ComposerImpl) composer;
         num.startRestartGroup(-30381469);
         int $dirty;
@@ -426,9 +429,9 @@ public abstract class PaymentSheetComponents {
         } else {
             num.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = num.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = num.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InfoBannerRecomposer(rateAvailable, changed, 0);
+            endRestartGroup.updateScope(new InfoBannerRecomposer(rateAvailable, changed, 0));
         }
     }
 
@@ -436,7 +439,7 @@ public abstract class PaymentSheetComponents {
      * Banner for a payment method change. The choose button appears only when canChange is true,
      * and the amount is shown.
      */
-    public static final void paymentMethodItem(PaymentMethodChange stateHolder, Map map, ClickAction function0, ComposerHandle composer, int changed) {
+    public static final void paymentMethodItem(PaymentMethodChange stateHolder, Map map, ClickAction function0, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.startRestartGroup(-455945219);
         int $dirty;
@@ -466,9 +469,9 @@ public abstract class PaymentSheetComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionBannerRecomposer(stateHolder, map, function0, changed, 1);
+            endRestartGroup.updateScope(new ActionBannerRecomposer(stateHolder, map, function0, changed, 1));
         }
     }
 
@@ -476,7 +479,7 @@ public abstract class PaymentSheetComponents {
      * Shimmer skeleton shown while loading. It is a column holding a full-width bar, a row of four
      * circles, and two text-line blocks.
      */
-    public static final void loadingPlaceholder(ComposerHandle composer, int changed) {
+    public static final void loadingPlaceholder(Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.startRestartGroup(-2110137682);
         CompositionScope applier = composer2.applier;
@@ -487,13 +490,13 @@ public abstract class PaymentSheetComponents {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // The column is padded vertically by the theme gap. The last argument 1 selects which
             // padding sides use defaults.
-            UiModifier columnModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), 0.0F, ThemeAccess.currentValue(composer2).dimens.gap(), 1);
+            Modifier columnModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), 0.0F, ThemeAccess.currentValue(composer2).dimens.gap(), 1);
             VerticalArrangement top = Arrangements.TOP;
             AlignmentDefaults.INSTANCE.getClass();
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer2, 6);
             int hash = Long.hashCode(composer2.U());
             LocalsMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            UiModifier composed = ModifierMaterializer.materialize(composer2, columnModifier);
+            Modifier composed = ModifierMaterializer.materialize(composer2, columnModifier);
             NodeDescriptor.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
             if (applier == null) {
@@ -517,11 +520,11 @@ public abstract class PaymentSheetComponents {
             ComposeNodeSetter.rememberCallback(composer2, initializer);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.updateIfChanged(composer2, setModifier, composed);
-            UiModifier boxModifier = PaddingModifiers.symmetricPadding(modifierCompanion, ThemeAccess.currentValue(composer2).dimens.padding(), 0.0F, 2);
+            Modifier boxModifier = PaddingModifiers.symmetricPadding(modifierCompanion, ThemeAccess.currentValue(composer2).dimens.padding(), 0.0F, 2);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hash1 = Long.hashCode(composer2.U());
             LocalsMap compositionLocalMap1 = composer2.getCurrentCompositionLocalMap();
-            UiModifier composed1 = ModifierMaterializer.materialize(composer2, boxModifier);
+            Modifier composed1 = ModifierMaterializer.materialize(composer2, boxModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -535,11 +538,11 @@ public abstract class PaymentSheetComponents {
             // The bar spans the full width and is as tall as the theme corner size.
             Placeholders.shimmerBlock(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ThemeAccess.currentValue(composer2).dimens.cornerSize()), ShapeFactory.DEFAULT, composer2, 0, 0);
             composer2.end(true);
-            UiModifier rowModifier = PaddingModifiers.sidePadding(modifierCompanion, ThemeAccess.currentValue(composer2).dimens.padding(), 0.0F, 0.0F, 0.0F, 14);
+            Modifier rowModifier = PaddingModifiers.sidePadding(modifierCompanion, ThemeAccess.currentValue(composer2).dimens.padding(), 0.0F, 0.0F, 0.0F, 14);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(ThemeAccess.currentValue(composer2).dimens.rowSpacing()), Alignments.CENTER_VERTICALLY, composer2, 0);
             int hash2 = Long.hashCode(composer2.U());
             LocalsMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            UiModifier composed2 = ModifierMaterializer.materialize(composer2, rowModifier);
+            Modifier composed2 = ModifierMaterializer.materialize(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -564,7 +567,7 @@ public abstract class PaymentSheetComponents {
             }
             composer2.end(false);
             composer2.end(true);
-            UiModifier textColumnModifier = PaddingModifiers.symmetricPadding(modifierCompanion, ThemeAccess.currentValue(composer2).dimens.padding(), 0.0F, 2);
+            Modifier textColumnModifier = PaddingModifiers.symmetricPadding(modifierCompanion, ThemeAccess.currentValue(composer2).dimens.padding(), 0.0F, 2);
             HorizontalArrangement start = Arrangements.START;
             SpacedArrangement spaced = Arrangements.spacedBy(ThemeAccess.currentValue(composer2).dimens.columnSpacing());
             AlignmentDefaults.INSTANCE.getClass();
@@ -572,7 +575,7 @@ public abstract class PaymentSheetComponents {
             Marker marker1 = ComposeMarkers.marker;
             int hash3 = Long.hashCode(composer2.U());
             LocalsMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-            UiModifier composed3 = ModifierMaterializer.materialize(composer2, textColumnModifier);
+            Modifier composed3 = ModifierMaterializer.materialize(composer2, textColumnModifier);
             NodeDescriptor.COMPANION.getClass();
             NodeConstructor constructor1 = ComposeNodeKeys.constructor;
             composer2.startReusableNode();
@@ -590,7 +593,7 @@ public abstract class PaymentSheetComponents {
             DpUnit lineUnit = DpUnits.UNIT;
             // The two line blocks are 95 by 18 and 102 by 18. Passing 6 marks their modifiers as
             // static.
-            UiModifier firstLine = SizeModifiers.dimensions(modifierCompanion, 95.0F, 18.0F);
+            Modifier firstLine = SizeModifiers.dimensions(modifierCompanion, 95.0F, 18.0F);
             CornerShape defaultShape = ShapeFactory.DEFAULT;
             Placeholders.shimmerBlock(firstLine, defaultShape, composer2, 6, 0);
             Placeholders.shimmerBlock(SizeModifiers.dimensions(modifierCompanion, 102.0F, 18.0F), defaultShape, composer2, 6, 0);
@@ -599,9 +602,9 @@ public abstract class PaymentSheetComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IndexedRecomposer(changed, 7);
+            endRestartGroup.updateScope(new IndexedRecomposer(changed, 7));
         }
     }
 }

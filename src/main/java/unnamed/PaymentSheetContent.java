@@ -6,6 +6,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Composables for the payment bottom sheet; each one registers a recompose block built from its
@@ -16,13 +19,13 @@ public abstract class PaymentSheetContent {
      * Draws one large full-width button per option, in list order. A 24dp spacer comes first and
      * an 8dp spacer follows each button, so three options give 24 + 3 × 8 = 48dp of spacing.
      */
-    public static final void selectableProducts(final List list, final CheckoutViewModel viewModel, ChangeTracker changeTracker, final int i) {
+    public static final void selectableProducts(final List list, final CheckoutViewModel viewModel, Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(1543718174);
+        composer.startRestartGroup(1543718174);
         // The caller's bits in i are kept. list adds 4 or 2 and viewModel adds 32 or 16, and the
         // invalid check below reads the viewModel part back through the 0x70 mask.
-        int dirty = (composer.p(list) ? 4 : 2) | i | (composer.e(viewModel) ? 32 : 16);
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(list) ? 4 : 2) | i | (composer.changedInstance(viewModel) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType modifierType = ModifierTypes.DEFAULT;
             DpCompanion dpCompanion = DpValue.Companion;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -50,11 +53,11 @@ public abstract class PaymentSheetContent {
                 }
                 // The click action is rebuilt when the viewModel or this option changes, so the
                 // callback is always built from the current pair.
-                boolean invalid = ((dirty & 0x70) == 32 || composer.e(viewModel)) | composer.e(availableFunctionUiModel);
-                Object cached = composer.s0();
+                boolean invalid = ((dirty & 0x70) == 32 || composer.changedInstance(viewModel)) | composer.changedInstance(availableFunctionUiModel);
+                Object cached = composer.rememberedValue();
                 if (invalid || cached == ComposerImpl2.EMPTY) {
                     cached = new ThunkAction(10, viewModel, availableFunctionUiModel);
-                    composer.U0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 // The click action passed here is the cached one from above, not a new lambda on
                 // every composition.
@@ -62,34 +65,34 @@ public abstract class PaymentSheetContent {
                 SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 8.0F));
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AnimationSpecs(list, viewModel, i, 11);
+            recomposeScope.updateScope(new AnimationSpecs(list, viewModel, i, 11));
         }
     }
 
     /**
      * Shows the verified or unverified drawable, sized and placed by the caller's modifier.
      */
-    public static final void statusIcon(final int i, ChangeTracker changeTracker, final CombinableContext modifier, final boolean verified) {
+    public static final void statusIcon(final int i, Composer changeTracker, final CombinableContext modifier, final boolean verified) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-590045931);
+        composer.startRestartGroup(-590045931);
         // The modifier's part is fixed at 0x30, so only i and verified change dirty. With i = 0
         // and verified contributing 128, dirty is 0xB0.
-        int dirty = i | 0x30 | (composer.a(verified) ? 256 : 128);
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = i | 0x30 | (composer.changed(verified) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierType modifierType = ModifierTypes.DEFAULT;
             Painter painter = PainterResources.painterResource(verified ? (DrawableResource) DeliveryLazyHolders.verifiedIcon.getValue() : (DrawableResource) DeliveryLazyHolders.unverifiedIcon.getValue(), composer, 0);
             BannerStyle.Companion.getClass();
             ImageComponents.image(painter, null, modifier, null, Easings.DEFAULT, 0.0F, null, composer, Painter.$stable | 0x61b0, 104);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new StatusIconRecompose(modifier, verified, i, 0);
+            recomposeScope.updateScope(new StatusIconRecompose(modifier, verified, i, 0));
         }
     }
 
@@ -97,11 +100,11 @@ public abstract class PaymentSheetContent {
      * Shows a centered headline title after a 24dp top spacer. When subtitle is non-null, a
      * smaller secondary-colored subtitle follows 12dp below; both span the full width.
      */
-    public static final void titleWithSubtitle(final String title, final String subtitle, ChangeTracker changeTracker, final int i) {
+    public static final void titleWithSubtitle(final String title, final String subtitle, Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(658883595);
-        int dirty = i | (composer.p(title) ? 4 : 2) | (composer.p(subtitle) ? 32 : 16);
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(658883595);
+        int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType modifierType = ModifierTypes.DEFAULT;
             DpCompanion dpCompanion = DpValue.Companion;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -119,21 +122,21 @@ public abstract class PaymentSheetContent {
             ButtonComponents.text(title, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), titleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x30, 0, 130040);
             // The null and non-null branches use distinct group keys, 801021504 and 801021505.
             if (subtitle == null) {
-                composer.J0(801021504);
-                composer.D(false);
+                composer.startReplaceGroup(801021504);
+                composer.endReplaceGroup();
             } else {
                 HelperFunctions.spacedGroup(composer, 801021505, emptyModifier, 12.0F, composer);
                 JavaDayOfWeek subtitleStyle = JavaDayOfWeek.copy(LocalHolder.theme(composer).typography.body.small, 0L, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, layoutOption, 14680063);
                 long subtitleColor = LocalHolder.theme(composer).colors.getText().secondary();
                 ButtonComponents.text(subtitle, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), subtitleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 130040);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TitleRecompose(title, subtitle, i, 1);
+            recomposeScope.updateScope(new TitleRecompose(title, subtitle, i, 1));
         }
     }
 
@@ -141,11 +144,11 @@ public abstract class PaymentSheetContent {
      * Sheet layout: a padded, horizontally centered column holding the status icon, the title, the
      * optional points list and the option buttons, in that order.
      */
-    public static final void bottomSheet(final AgeVerificationStatusUiState state, final CheckoutViewModel viewModel, ChangeTracker changeTracker, final int i) {
+    public static final void bottomSheet(final AgeVerificationStatusUiState state, final CheckoutViewModel viewModel, Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(1128725067);
-        int dirty = (composer.p(state) ? 4 : 2) | i | (composer.e(viewModel) ? 32 : 16);
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(1128725067);
+        int dirty = (composer.changed(state) ? 4 : 2) | i | (composer.changedInstance(viewModel) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType modifierType = ModifierTypes.DEFAULT;
             Map analyticsParams = AnalyticsScreen.currentParams(composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -159,22 +162,22 @@ public abstract class PaymentSheetContent {
             AlignmentHolder.Companion.getClass();
             BiasAlignmentTypes.Horizontal horizontal = BiasAlignments.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = RowMeasure.columnMeasurePolicy(AlignmentCompanion.top, horizontal, composer, 48);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = FlowKt.materialize(composer, paddedModifier);
             LayoutNodeKeys.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
             // The column node is never emitted without an applier; if invalidApplier returns,
             // throw null raises a NullPointerException.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
@@ -191,23 +194,23 @@ public abstract class PaymentSheetContent {
             titleWithSubtitle(state.title, state.subtitle, composer, 0);
             // With no points, neither the 24dp spacer nor the rows are emitted.
             if (((Collection) points).isEmpty()) {
-                composer.J0(-1667756019);
-                composer.D(false);
+                composer.startReplaceGroup(-1667756019);
+                composer.endReplaceGroup();
             } else {
                 HelperFunctions.spacedGroup(composer, -1667928999, emptyModifier, 24.0F, composer);
                 stringRows(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), points, composer, 48);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // Only the viewModel bits (0x70) of dirty are forwarded, and selectableProducts
             // compares them with 32.
             selectableProducts(state.options, viewModel, composer, dirty & 0x70);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AnimationSpecs(state, viewModel, i, 13);
+            recomposeScope.updateScope(new AnimationSpecs(state, viewModel, i, 13));
         }
     }
 
@@ -215,22 +218,22 @@ public abstract class PaymentSheetContent {
      * Resolves CheckoutViewModel from the current ViewModelStoreOwner and renders its collected
      * state inside an analytics-tracked screen.
      */
-    public static final void paymentSheetScreen(final AgeVerificationStatusParameters parameters, final SheetAction action, final SheetOptions shopAction, ChangeTracker changeTracker, final int i) {
+    public static final void paymentSheetScreen(final AgeVerificationStatusParameters parameters, final SheetAction action, final SheetOptions shopAction, Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-1312348883);
-        int dirty = i | (composer.p(parameters) ? 4 : 2) | (composer.p(action) ? 32 : 16) | (composer.p(shopAction) ? 256 : 128);
+        composer.startRestartGroup(-1312348883);
+        int dirty = i | (composer.changed(parameters) ? 4 : 2) | (composer.changed(action) ? 32 : 16) | (composer.changed(shopAction) ? 256 : 128);
         int changedBit = 1;
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierType modifierType = ModifierTypes.DEFAULT;
             // Becomes 1 when any argument's bits equal its changed value (4, 32 or 256);
             // changedBit is always 1 here.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : changedBit);
-            Object cached = composer.s0();
+            Object cached = composer.rememberedValue();
             // The parameters provider is rebuilt only when an argument changed, so the resolver
             // always receives one built from the current arguments.
             if (invalid != 0 || cached == ComposerImpl2.EMPTY) {
                 cached = new ViewModelParameters(parameters, action, shopAction, 3);
-                composer.U0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 parametersProvider = (Function0) cached;
             ViewModelStoreOwner owner = CompositionLocals.currentViewModelStoreOwner(composer);
@@ -283,11 +286,11 @@ public abstract class PaymentSheetContent {
             // Untracked statuses pass the empty Map2.INSTANCE, never null.
             AnalyticsScreen.Tracked(map == null ? Map2.INSTANCE : map, false, ComposableLambdas.rememberLambda(-110633706, new AnimationSpecs(12, viewModel, uiState), composer), composer, 384, 2);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenRecompose(parameters, action, shopAction, i, 8);
+            recomposeScope.updateScope(new ScreenRecompose(parameters, action, shopAction, i, 8));
         }
     }
 
@@ -295,16 +298,16 @@ public abstract class PaymentSheetContent {
      * A bullet list of strings. A line is drawn behind the column using the heights each row
      * reports once it is positioned.
      */
-    public static final void stringRows(final CombinableContext modifier, final List list, ChangeTracker changeTracker, final int i) {
+    public static final void stringRows(final CombinableContext modifier, final List list, Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-317447840);
-        NodeApplier applier = composer.a;
-        int dirty = i | (composer.p(list) ? 4 : 2);
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-317447840);
+        NodeApplier applier = composer.getApplier();
+        int dirty = i | (composer.changed(list) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType modifierType = ModifierTypes.DEFAULT;
             DpCompanion dpCompanion = DpValue.Companion;
             long color = LocalHolder.theme(composer).indicators.list().marker().color();
-            Object cached = composer.s0();
+            Object cached = composer.rememberedValue();
             EmptySlot empty = ComposerImpl2.EMPTY;
             // The heights state is created once, sized from list at that moment, and every entry
             // stays 0 until its row reports. For example, three strings start as [0, 0, 0].
@@ -316,14 +319,14 @@ public abstract class PaymentSheetContent {
                     heights.add(Float.valueOf(0.0F));
                 }
                 cached = androidx.compose.runtime.f.e(heights);
-                composer.U0(cached);
+                composer.updateRememberedValue(cached);
             }
             MutableState mutableState = (MutableState) cached;
             AlignmentHolder.Companion.getClass();
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
             ModifierType boxModifierType = ModifierTypes.DEFAULT;
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = FlowKt.materialize(composer, modifier);
             LayoutNodeKeys.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
@@ -331,11 +334,11 @@ public abstract class PaymentSheetContent {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, boxMeasurePolicy);
@@ -352,8 +355,8 @@ public abstract class PaymentSheetContent {
             CombinableContext paddedModifier = PaddingModifiers.paddingDefaults(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             // The background drawer is rebuilt when list's bits show a change (4) or the marker
             // color changes.
-            boolean invalid = (dirty & 0xe) == 4 | composer.d(color);
-            Object cachedDrawer = composer.s0();
+            boolean invalid = (dirty & 0xe) == 4 | composer.changed(color);
+            Object cachedDrawer = composer.rememberedValue();
             Object drawer;
             long lineColor;
             MutableState heightsState;
@@ -363,25 +366,25 @@ public abstract class PaymentSheetContent {
                 heightsState = mutableState;
             } else {
                 drawer = new BulletLineDrawer(list, lineColor = color, heightsState = mutableState, 0);
-                composer.U0(drawer);
+                composer.updateRememberedValue(drawer);
             }
             // The drawer paints behind the column's content and reads the shared heights state.
             CombinableContext columnModifier = ComposeHelpers5.drawBehind(paddedModifier, (Function1) drawer);
             ColumnMeasurePolicy columnMeasurePolicy = RowMeasure.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
-            int columnHashCode = Long.hashCode(composer.U());
-            CompositionLocalMap columnLocalMap = composer.v();
+            int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext columnMaterialized = FlowKt.materialize(composer, columnModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
             ComposeNodeSetter.set(composer, setLocalMap, columnLocalMap);
             NodeKeyHelpers.setCompositeKey(columnHashCode, composer, setCompositeKeyHash, composer, attach);
             ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
-            composer.J0(82209725);
+            composer.startReplaceGroup(82209725);
             int index = 0;
             for (Object obj : list) {
                 int nextIndex = index + 1;
@@ -397,25 +400,25 @@ public abstract class PaymentSheetContent {
                 CombinableContext rowPadding = PaddingModifiers.paddingDefaults(emptyModifier, 0.0F, 0.0F, 0.0F, index < list.size() - 1 ? 16.0F : 0.0F, 7);
                 // Each recorder writes only its own index of heightsState, so it is rebuilt when
                 // its row's index changes.
-                boolean indexChanged = composer.c(index);
-                Object cachedRecorder = composer.s0();
+                boolean indexChanged = composer.changed(index);
+                Object cachedRecorder = composer.rememberedValue();
                 if (indexChanged || cachedRecorder == empty) {
                     cachedRecorder = new RowPositionRecorder(heightsState, index, 0);
-                    composer.U0(cachedRecorder);
+                    composer.updateRememberedValue(cachedRecorder);
                 }
                 CombinableContext rowModifier = Assertions.onPositioned(rowPadding, (Function1) cachedRecorder);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, vertical, composer, 48);
                 ModifierType rowModifierType = ModifierTypes.DEFAULT;
-                int rowHashCode = Long.hashCode(composer.U());
-                CompositionLocalMap rowLocalMap = composer.v();
+                int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 CombinableContext rowMaterialized = FlowKt.materialize(composer, rowModifier);
                 LayoutNodeKeys.Companion.getClass();
                 NodeConstructor rowConstructor = ComposeNodeKeys.constructor;
-                composer.N0();
-                if (composer.S) {
-                    composer.u(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, rowLocalMap);
@@ -429,16 +432,16 @@ public abstract class PaymentSheetContent {
                 SharedUtils2.updateComposable(composer, SizeModifiers.width(emptyModifier, 16.0F));
                 JavaDayOfWeek rowStyle = LocalHolder.theme(composer).typography.body.regular;
                 ButtonComponents.text(str, null, LocalHolder.theme(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 0, 0, 131066);
-                composer.D(true);
+                composer.endNode();
                 index = nextIndex;
             }
             BuilderUtils.endGroups(composer, false, true, true);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new StringRowsRecompose(i, 0, modifier, list);
+            recomposeScope.updateScope(new StringRowsRecompose(i, 0, modifier, list));
         }
     }
 }

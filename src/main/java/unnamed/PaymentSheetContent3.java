@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class PaymentSheetContent3 implements Function2 {
     public final ActionCallback4 modifier;
@@ -19,19 +21,19 @@ public final class PaymentSheetContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker composer = (ChangeTracker) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Low two bits equal to 2 mean nothing changed; bit 0 forces the body to run anyway.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.x0(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             ModifierType key = ComposerInternals.providerKey;
             // The fixed key keeps this content lambda's group stable across recompositions.
             ComposableLambda15 content = ComposableLambdas.composableLambda(-1301085432, new IconTitleContent(this.config, this.title, false, 3), composerImpl);
             ThemedSurface.render(this.modifier, this.colors, this.enabled, null, null, null, content, composerImpl, 1572864, 56);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.CoroutineScope
 
 class PaymentStateViewModel(
     initialState: CarouselState,
@@ -13,7 +14,7 @@ class PaymentStateViewModel(
     analytics: CartService,
     settingsHolder: LocationHolder,
     router: Router,
-    scope: CoroutineScope2,
+    scope: CoroutineScope,
 ) : ViewModel(scope), Listener {
 
     private val stateSource = stateSource

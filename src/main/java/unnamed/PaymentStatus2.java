@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum PaymentStatus2 {
     /**
      * Declaration order sets the ordinals, so reordering changes them.
@@ -11,7 +14,7 @@ public enum PaymentStatus2 {
     WITHDRAW_SUCCESS,
     WITHDRAW_FAILED;
 
-    private static final EnumEntries<PaymentStatus2> entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<PaymentStatus2> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<PaymentStatus2> getEntries() {
         return entries;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Priority equals declaration order, 0 to 15. Nothing checks uniqueness, so choose a new
  * constant's priority deliberately.
@@ -22,7 +25,7 @@ public enum PaymentType3 {
     BNPL(14),
     UNKNOWN(15);
     
-    private static final EnumEntries entries = EnumEntriesFactory.create(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final int priority;
 
     public static EnumEntries getEntries() {

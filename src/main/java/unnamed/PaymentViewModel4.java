@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PaymentViewModel4 extends CloseableViewModel {
 

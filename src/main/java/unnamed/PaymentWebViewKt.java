@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class PaymentWebViewKt {
    /**
     * Composable that hosts the payment web view. Each parameter owns three flag bits in $dirty:
@@ -7,9 +11,9 @@ public abstract class PaymentWebViewKt {
     * 1024/2048 and deepLinkHandler 8192/16384. The lower value marks unchanged and the higher
     * marks changed.
     */
-   public static final void PaymentWebView(final PaymentWebViewState webViewState, final BackNavigationViewModel backNavigationManager, final PlatformWebViewParams webViewParams, final CallbackHolder5 messageHandler, final ResultMapper2 deepLinkHandler, ComposerHandle $composer, final int $changed) {
+   public static final void PaymentWebView(final PaymentWebViewState webViewState, final BackNavigationViewModel backNavigationManager, final PlatformWebViewParams webViewParams, final CallbackHolder5 messageHandler, final ResultMapper2 deepLinkHandler, Composer $composer, final int $changed) {
       String url = webViewState.url;
-      androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) $composer;
+      ComposerImpl $composer2 = (ComposerImpl) $composer;
       $composer2.L0(-1739647590);
       CompositionScope currentComposition = $composer2.a;
       int $dirty = $changed;
@@ -29,7 +33,7 @@ public abstract class PaymentWebViewKt {
          long themeBackground = ThemeAccess.current($composer2).colors.background().value();
          boolean urlChanged = $composer2.p(url);
          Object it = $composer2.s0();
-         EmptySentinel empty = ComposerDefaults.EMPTY;
+         EmptySentinel empty = Composer.Companion.getEmpty();
          long backgroundColor;
          // The cached settings are reused unless the URL changed or the slot is still empty.
          // backgroundColor receives the theme colour on both paths.
@@ -225,9 +229,9 @@ public abstract class PaymentWebViewKt {
 
       // When the composer returns a restart scope, the scope stores a lambda that reruns this
       // function with the same arguments and the original $changed.
-      RestartScope restartScope = $composer2.L();
+      ScopeUpdateScope restartScope = $composer2.L();
       if (restartScope != null) {
-         restartScope.sessionStorage = new ComposeContentLambda4(webViewState, backNavigationManager, webViewParams, messageHandler, deepLinkHandler, $changed, 17);
+         restartScope.updateScope(new ComposeContentLambda4(webViewState, backNavigationManager, webViewParams, messageHandler, deepLinkHandler, $changed, 17));
       }
 
    }

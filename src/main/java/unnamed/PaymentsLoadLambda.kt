@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 private class PaymentsLoadLambda(
     private val dispatcher: OfferPickerViewModel,
     private val lifecycle: ScreenLifecycle.Spec,

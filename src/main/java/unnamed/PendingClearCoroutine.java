@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class PendingClearCoroutine extends ArityContinuation2 implements Function2 {
     public final Set $pending;

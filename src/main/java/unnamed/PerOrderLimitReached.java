@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PerOrderLimitReached extends ScreenToast {
 
     /**
@@ -8,7 +10,7 @@ public final class PerOrderLimitReached extends ScreenToast {
      */
     public static final PerOrderLimitReached INSTANCE = new PerOrderLimitReached(null);
 
-    public PerOrderLimitReached(DefaultConstructorMarker5 marker) {
+    public PerOrderLimitReached(DefaultConstructorMarker marker) {
         super(marker);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an OTP request with the action to run on success. equals and hashCode both use only these
  * two fields.
@@ -22,10 +24,10 @@ public final class PerformCreateOtpRequest extends PlaceholderBase {
          return false;
       } else {
          PerformCreateOtpRequest that = (PerformCreateOtpRequest)other;
-         if (!ObjectsUtil.areEqual(this.request, that.request)) {
+         if (!Intrinsics.areEqual(this.request, that.request)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.actionOnSuccess, that.actionOnSuccess);
+            return Intrinsics.areEqual(this.actionOnSuccess, that.actionOnSuccess);
          }
       }
    }

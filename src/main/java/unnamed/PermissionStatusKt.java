@@ -1,23 +1,26 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class PermissionStatusKt {
 
     /**
      * state must not be null, because getClass throws NullPointerException before any rendering.
      */
-    public static final void NotificationPermissionStatus(ProfileNotificationPermissionState state, SettingsViewModel viewModel, CombinableContext modifier, ChangeTracker composer, int i) {
+    public static final void NotificationPermissionStatus(ProfileNotificationPermissionState state, SettingsViewModel viewModel, CombinableContext modifier, Composer composer, int i) {
         state.getClass();
         Spacing spacing = state.horizontalSpacing;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-998272920);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-998272920);
         // Bit 4 or 2 depends on p(state), and 32 or 16 on e(viewModel); 0x180 is always added.
         // Example: i = 0 with both true gives 0x1A4, and 0x1A4 & 0x93 = 0x80, which is not 146, so
         // the body runs.
-        int flags = i | (composerImpl.p(state) ? 4 : 2) | (composerImpl.e(viewModel) ? 32 : 16) | 0x180;
+        int flags = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(viewModel) ? 32 : 16) | 0x180;
         CombinableContext modifier2;
-        if (composerImpl.x0(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             String defaultTitle = SerializationHelpers.resolveString((StatusInfo) Dependencies3.titleLabel.getValue(), composerImpl, 0);
             String defaultMessage = SerializationHelpers.resolveString((StatusInfo) Dependencies3.messageLabel.getValue(), composerImpl, 0);
@@ -43,11 +46,11 @@ public abstract class PermissionStatusKt {
             Map map = ComposeHelpers5.mapOfPair("component", "notification_permission_status");
             // The click handler is rebuilt when the viewModel bits equal 32, when e(viewModel) is
             // true, or when nothing has been stored yet. Otherwise the stored object is reused.
-            boolean needsUpdate = (flags & 0x70) == 32 || composerImpl.e(viewModel);
-            Object obj = composerImpl.s0();
-            if (needsUpdate || obj == ComposerDefaults.empty) {
+            boolean needsUpdate = (flags & 0x70) == 32 || composerImpl.changedInstance(viewModel);
+            Object obj = composerImpl.rememberedValue();
+            if (needsUpdate || obj == Composer.Companion.getEmpty()) {
                 ActionReferenceAdapter action = new ActionReferenceAdapter(0, viewModel, EnableClickHandler.class, "onEnableClick", "onEnableClick()V", 0, 7);
-                composerImpl.U0(action);
+                composerImpl.updateRememberedValue(action);
                 obj = action;
             }
 
@@ -56,13 +59,13 @@ public abstract class PermissionStatusKt {
             // gets the caller's modifier.
             modifier2 = Modifier;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the incoming i, not the computed flags.
-            scope.restartBlock = new ContentSetterA(state, viewModel, modifier2, i, 6);
+            scope.updateScope(new ContentSetterA(state, viewModel, modifier2, i, 6));
         }
     }
 }

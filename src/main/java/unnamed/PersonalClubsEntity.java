@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersonalClubsEntity
 {
     public final long id;
@@ -28,7 +30,7 @@ public final class PersonalClubsEntity
     @Override
     public final boolean equals(final Object o) {
         // Two entities are equal only when both id and club match.
-        return this == o || (o instanceof PersonalClubsEntity && this.id == ((PersonalClubsEntity)o).id && ObjectsUtil.areEqual((Object)this.club, (Object)((PersonalClubsEntity)o).club));
+        return this == o || (o instanceof PersonalClubsEntity && this.id == ((PersonalClubsEntity)o).id && Intrinsics.areEqual((Object)this.club, (Object)((PersonalClubsEntity)o).club));
     }
     
     @Override

@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PersonalClubsListDto, which has a single field, "clubs".
@@ -33,14 +35,14 @@ public final class PersonalClubsListDtoSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        tta compositeDecoderBeginStructure = decoder.b(descriptor2);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         h0n[] childSerializers = PersonalClubsListDto.$childSerializers;
         List copyWith = null;
         boolean z = true;
         int i = 0;
         while (z) {
             // Indexes are read until -1 marks the end of the structure. 0 is the only known index.
-            int iDecodeElementIndex = compositeDecoderBeginStructure.q(descriptor2);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else {
@@ -52,13 +54,13 @@ public final class PersonalClubsListDtoSerializer implements pdi {
                 }
                 // The earlier value is passed along, so a repeated "clubs" key goes through the
                 // serializer together with what was already read.
-                copyWith = (List) compositeDecoderBeginStructure.y(descriptor2, 0, (jld) childSerializers[0].getValue(), copyWith);
+                copyWith = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (jld) childSerializers[0].getValue(), copyWith);
                 // i is the seen-fields mask handed to the constructor. It stays 0 when "clubs"
                 // never appeared.
                 i = 1;
             }
         }
-        compositeDecoderBeginStructure.c(descriptor2);
+        compositeDecoderBeginStructure.endStructure(descriptor2);
         return new PersonalClubsListDto(i, copyWith, null);
     }
 
@@ -72,12 +74,12 @@ public final class PersonalClubsListDtoSerializer implements pdi {
         PersonalClubsListDto personalClubsListDto = (PersonalClubsListDto) o;
         List clubs = personalClubsListDto.clubs;
         SerialDescriptor descriptor2 = getDescriptor();
-        uta compositeEncoderBeginStructure = encoder.b(descriptor2);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         h0n[] childSerializers = PersonalClubsListDto.$childSerializers;
         // The default empty list is written only when the format asks for defaults.
-        if (compositeEncoderBeginStructure.p(descriptor2) || !a5l.j(clubs, qlf.a)) {
-            compositeEncoderBeginStructure.f(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), clubs);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !a5l.j(clubs, qlf.a)) {
+            compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), clubs);
         }
-        compositeEncoderBeginStructure.c(descriptor2);
+        compositeEncoderBeginStructure.endStructure(descriptor2);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Loyalty tab for the PersonalClubs category. isVisible always returns true, so it is always
  * shown.
@@ -10,11 +13,11 @@ public final class PersonalClubsScreen implements LoyaltyTabContent {
     }
 
     @Override
-    public final void RenderContent(int target, boolean pinnedInfoContent, boolean showLoginContent, ActionCallback4 callback, ComposerHandle composerHandle, int changed) {
+    public final void RenderContent(int target, boolean pinnedInfoContent, boolean showLoginContent, ActionCallback4 callback, Composer composerHandle, int changed) {
         // callback must be non-null, because getClass throws NullPointerException on null.
         callback.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-        composer.J0(1044308441);
+        ComposerImpl composer = (ComposerImpl) composerHandle;
+        composer.startReplaceGroup(1044308441);
         ModifierType providerKey = ComposerInternals.providerKey;
         ViewModelStoreHolder current = ContextKeys.getContentKey(composer);
         // Without a ViewModelStoreOwner in the composition, the call ends in an
@@ -32,7 +35,7 @@ public final class PersonalClubsScreen implements LoyaltyTabContent {
             // changed << 3 & 0x380 moves bits 4–6 up to bits 7–9, so 0x70 becomes 0x380. 0x30c00
             // is always ORed in.
             ProgressIndicatorKt.ProgressRow(color, ArrangementCompanion.withSpacing(20.0F), pinnedInfoContent, null, ComposableLambdas.rememberComposableLambda(-336398482, new ComposeLambdaWrapper5(12, viewModel, uiState), composer), composer, changed << 3 & 0x380 | 0x30c00, 16);
-            composer.D(false);
+            composer.endReplaceGroup();
             return;
         }
         ErrorUtils.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds personal-offers analytics events and hands them to analyticsSender. Methods that take
@@ -81,7 +82,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
                 // The counter can go negative only after passing Integer.MAX_VALUE items. Stopping
                 // there keeps negative positions out of the event.
                 if (position < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     // Not reached, because the call above throws. The throw ends the iteration for
                     // the compiler.
                     throw null;

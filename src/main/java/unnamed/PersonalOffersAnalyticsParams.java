@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonalOffersAnalyticsParams {
    public final String subject;
@@ -34,13 +37,13 @@ public final class PersonalOffersAnalyticsParams {
          return true;
       } else if (other instanceof PersonalOffersAnalyticsParams) {
          PersonalOffersAnalyticsParams params = (PersonalOffersAnalyticsParams)other;
-         if (!ObjectsUtil.areEqual(this.subject, params.subject)) {
+         if (!Intrinsics.areEqual(this.subject, params.subject)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.screenName, params.screenName)) {
+         } else if (!Intrinsics.areEqual(this.screenName, params.screenName)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.objectValue, params.objectValue)) {
+         } else if (!Intrinsics.areEqual(this.objectValue, params.objectValue)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.additionalParams, params.additionalParams)) {
+         } else if (!Intrinsics.areEqual(this.additionalParams, params.additionalParams)) {
             return false;
          } else {
             return true;
@@ -71,13 +74,13 @@ public final class PersonalOffersAnalyticsParams {
       return HelperFunctions.appendMapToBuilder(builder, this.objectValue, ", additionalParams=", params, ")");
    }
 
-   public PersonalOffersAnalyticsParams(String subject, String screenName, String objectValue, Map additionalParams, int mask, DefaultConstructorMarker5 marker) {
+   public PersonalOffersAnalyticsParams(String subject, String screenName, String objectValue, Map additionalParams, int mask, DefaultConstructorMarker marker) {
       if ((mask & 2) != 0) {
          screenName = null;
       }
 
       if ((mask & 8) != 0) {
-         additionalParams = (Map)EmptyMap2.INSTANCE;
+         additionalParams = (Map)EmptyMap.INSTANCE;
       }
 
       this(subject, screenName, objectValue, additionalParams);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.personalOffers.presentation.PersonalOffersCarouselRecommendationsFragment;
+import androidx.compose.runtime.Composer;
 
 public final class PersonalOffersCarouselCallback implements ValueCombiner {
     public final int callbackKind;
@@ -15,7 +16,7 @@ public final class PersonalOffersCarouselCallback implements ValueCombiner {
     public final Object invoke(Object product, Object position) {
         int kind = this.callbackKind;
         PersonalOffersCarouselRecommendationsFragment fragment = this.fragment;
-        ChangeTracker changeTracker = (ChangeTracker) product;
+        Composer changeTracker = (Composer) product;
         // Unboxing throws NullPointerException when position is null.
         int intValue = (Integer) position;
         // Kind 0 opens the offer product and kind 1 adds to the cart. Every other kind opens the

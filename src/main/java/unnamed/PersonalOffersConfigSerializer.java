@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PersonalOffers. The element order in the descriptor, the cases in deserialize,
@@ -39,16 +42,16 @@ public final class PersonalOffersConfigSerializer implements ModelSerializer {
         // Entries 5 and 6 of this table hold the serializers for the two label lists. They are
         // read through getValue() only when needed.
         final LazyValue[] childSerializers = PersonalOffers.childSerializers;
-        final StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one serializer per element, in descriptor order. Entries 5 and 6 must stay at
         // those positions to match the label lists.
-        return new KSerializer[] { BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c((KSerializer)childSerializers[5].getValue()), BuiltinSerializersKt.c((KSerializer)childSerializers[6].getValue()), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[5].getValue()), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[6].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = PersonalOffersConfigSerializer.descriptor;
-        final StructureDecoder beginStructure = decoder.b(descriptor);
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         final LazyValue[] childSerializers = PersonalOffers.childSerializers;
         String tcxSurveyUrl = null;
         boolean running = true;
@@ -75,47 +78,47 @@ public final class PersonalOffersConfigSerializer implements ModelSerializer {
                 case 0: {
                     // The current value is passed as the previous one. A repeated key is decoded
                     // again with the earlier value available, and the bit is simply set again.
-                    widgetConfigUrl = (String)beginStructure.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, widgetConfigUrl);
+                    widgetConfigUrl = (String)beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, widgetConfigUrl);
                     seenFields |= 0x1;
                     continue;
                 }
                 case 1: {
-                    schema = (String)beginStructure.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, schema);
+                    schema = (String)beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, schema);
                     seenFields |= 0x2;
                     continue;
                 }
                 case 2: {
-                    offerUrl = (String)beginStructure.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, offerUrl);
+                    offerUrl = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, offerUrl);
                     seenFields |= 0x4;
                     continue;
                 }
                 case 3: {
-                    offerListUrl = (String)beginStructure.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, offerListUrl);
+                    offerListUrl = (String)beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, offerListUrl);
                     seenFields |= 0x8;
                     continue;
                 }
                 case 4: {
-                    params = (String)beginStructure.decodeNullableElement(descriptor, 4, StringValueSerializer.INSTANCE, params);
+                    params = (String)beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, params);
                     seenFields |= 0x10;
                     continue;
                 }
                 case 5: {
-                    tcxOfflineOffersABLabels = (List)beginStructure.decodeNullableElement(descriptor, 5, (DecodingStrategy)childSerializers[5].getValue(), tcxOfflineOffersABLabels);
+                    tcxOfflineOffersABLabels = (List)beginStructure.decodeNullableSerializableElement(descriptor, 5, (DecodingStrategy)childSerializers[5].getValue(), tcxOfflineOffersABLabels);
                     seenFields |= 0x20;
                     continue;
                 }
                 case 6: {
-                    tc5OfflineOffersABLabels = (List)beginStructure.decodeNullableElement(descriptor, 6, (DecodingStrategy)childSerializers[6].getValue(), tc5OfflineOffersABLabels);
+                    tc5OfflineOffersABLabels = (List)beginStructure.decodeNullableSerializableElement(descriptor, 6, (DecodingStrategy)childSerializers[6].getValue(), tc5OfflineOffersABLabels);
                     seenFields |= 0x40;
                     continue;
                 }
                 case 7: {
-                    tc5SurveyUrl = (String)beginStructure.decodeNullableElement(descriptor, 7, StringValueSerializer.INSTANCE, tc5SurveyUrl);
+                    tc5SurveyUrl = (String)beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, tc5SurveyUrl);
                     seenFields |= 0x80;
                     continue;
                 }
                 case 8: {
-                    tcxSurveyUrl = (String)beginStructure.decodeNullableElement(descriptor, 8, StringValueSerializer.INSTANCE, tcxSurveyUrl);
+                    tcxSurveyUrl = (String)beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, tcxSurveyUrl);
                     seenFields |= 0x100;
                     continue;
                 }
@@ -154,36 +157,36 @@ public final class PersonalOffersConfigSerializer implements ModelSerializer {
         final String schema = personalOffers.schema;
         final String widgetConfigUrl = personalOffers.widgetConfigUrl;
         final SerialDescriptor descriptor = PersonalOffersConfigSerializer.descriptor;
-        final StructureEncoder beginStructure = encoder.b(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final LazyValue[] childSerializers = PersonalOffers.childSerializers;
         // A null field is written only when the encoder asks for defaults. Leaving it out is safe
         // on read, because every element is optional and starts as null there.
         if (beginStructure.shouldEncodeDefaults(descriptor) || widgetConfigUrl != null) {
-            beginStructure.encodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, widgetConfigUrl);
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, widgetConfigUrl);
         }
         if (beginStructure.shouldEncodeDefaults(descriptor) || schema != null) {
-            beginStructure.encodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, schema);
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, schema);
         }
         if (beginStructure.shouldEncodeDefaults(descriptor) || offerUrl != null) {
-            beginStructure.encodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, offerUrl);
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, offerUrl);
         }
         if (beginStructure.shouldEncodeDefaults(descriptor) || offerListUrl != null) {
-            beginStructure.encodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, offerListUrl);
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, offerListUrl);
         }
         if (beginStructure.shouldEncodeDefaults(descriptor) || params != null) {
-            beginStructure.encodeNullableElement(descriptor, 4, StringValueSerializer.INSTANCE, params);
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, params);
         }
         if (beginStructure.shouldEncodeDefaults(descriptor) || tcxOfflineOffersABLabels != null) {
-            beginStructure.encodeNullableElement(descriptor, 5, (KSerializer)childSerializers[5].getValue(), tcxOfflineOffersABLabels);
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, (KSerializer)childSerializers[5].getValue(), tcxOfflineOffersABLabels);
         }
         if (beginStructure.shouldEncodeDefaults(descriptor) || tc5OfflineOffersABLabels != null) {
-            beginStructure.encodeNullableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), tc5OfflineOffersABLabels);
+            beginStructure.encodeNullableSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), tc5OfflineOffersABLabels);
         }
         if (beginStructure.shouldEncodeDefaults(descriptor) || tc5SurveyUrl != null) {
-            beginStructure.encodeNullableElement(descriptor, 7, StringValueSerializer.INSTANCE, tc5SurveyUrl);
+            beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, tc5SurveyUrl);
         }
         if (beginStructure.shouldEncodeDefaults(descriptor) || tcxSurveyUrl != null) {
-            beginStructure.encodeNullableElement(descriptor, 8, StringValueSerializer.INSTANCE, tcxSurveyUrl);
+            beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, tcxSurveyUrl);
         }
         // This must come after all elements so the encoder can close the structure.
         beginStructure.endStructure(descriptor);

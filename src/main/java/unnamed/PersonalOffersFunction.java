@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.personalOffers.presentation.PersonalOffersDetailFragment;
+import androidx.compose.runtime.Composer;
 
 /**
  * Defers one of three fragment render calls until a composer and an int argument are supplied.
@@ -18,7 +19,7 @@ public final class PersonalOffersFunction implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         PersonalOffersDetailFragment personalOffersDetailFragment = this.fragment;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:

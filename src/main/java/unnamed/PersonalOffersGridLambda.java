@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.personalOffers.presentation.PersonalOffersGridFragment;
+import androidx.compose.runtime.Composer;
 
 /**
  * Picks one of three fragment renderers by kind. The first argument must be a ChangeTracker and
@@ -19,7 +20,7 @@ public final class PersonalOffersGridLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         PersonalOffersGridFragment fragment = this.fragment;
-        ChangeTracker tracker = (ChangeTracker) first;
+        Composer tracker = (Composer) first;
         int intValue = ((Integer) second).intValue();
         switch (kind) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.http.HttpMethod
 
 /**
  * Both providers run once at construction, so headline and subtitle never change afterwards.
@@ -44,7 +45,7 @@ class PersonalOffersRepository(
             reqBuilder.url,
             reqBuilder.url
         )
-        val responseInfo = bindAndCreate(reqBuilder, RequestMethod.fetchMethod, reqBuilder, scheduler).execute()
+        val responseInfo = bindAndCreate(reqBuilder, HttpMethod.fetchMethod, reqBuilder, scheduler).execute()
         val bodyResponse = responseInfo.clientCall()
         val body: List<RecommendedProductDto> =
             bodyResponse.receiveBody(
@@ -91,7 +92,7 @@ class PersonalOffersRepository(
         val userSegement = (api as UserSegments).formatHistory()
         EmitContinuation90(this, reqBuilder, fulfillmentType, firstProductId, secondProductId, fulfillmentOption, userSegement)
             .invoke(reqBuilder.url, reqBuilder.url)
-        val response = bindAndCreate(reqBuilder, RequestMethod.fetchMethod, reqBuilder, scheduler).execute().clientCall()
+        val response = bindAndCreate(reqBuilder, HttpMethod.fetchMethod, reqBuilder, scheduler).execute().clientCall()
         val dto = response.receiveBody(
             BodyTypeInfo(
                 ActiveOffersRecommendedProductDto::class,

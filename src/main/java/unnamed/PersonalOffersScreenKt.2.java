@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class PersonalOffersScreenKt {
     public static final EmptyMarker5 emptyMarker = new EmptyMarker5();
     public static final NoOpListener10 noOpListener = new NoOpListener10();
@@ -8,38 +13,38 @@ public abstract class PersonalOffersScreenKt {
      * Full-width column on the theme's surface colour with the shared background shape. The
      * content is invoked in the column's scope.
      */
-    public static final void ScratchOfferContainer(CombinableContext modifier, ComposableContent content, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1477313542);
+    public static final void ScratchOfferContainer(CombinableContext modifier, ComposableContent content, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1477313542);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.p(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The mask 0x13 against 18 (0x12) covers slots 0 and 1 and bit 0. Slot 1 (content) comes
         // only from `changed`, since content is never checked here.
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionMarker marker = ComposerInternals.providerKey;
             CombinableContext backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppTheme.current(composer).colors.getSurface().getColor(), AppUtilsKt.backgroundShape);
             SingletonVariant verticalArrangement = SpacingCompanion.topArrangement;
             M17AlignmentsDefault.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValuesMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = KotlinFlowKt.materialize(composer, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeys.constructor;
-            // A node cannot be emitted without `composer.a`, so the method stops here instead.
-            if (composer.a == null) {
+            // A node cannot be emitted without `composer.getApplier()`, so the method stops here instead.
+            if (composer.getApplier() == null) {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocals, localMap);
@@ -48,41 +53,41 @@ public abstract class PersonalOffersScreenKt {
             SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
             ContentInvoker.invokeInColumn(6, content, composer, true);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the original `changed`, not dirty, so a rerun computes
             // the slots again.
-            scope.block = new ScratchOfferContainerBlock(modifier, content, changed, 3);
+            scope.updateScope(new ScratchOfferContainerBlock(modifier, content, changed, 3));
         }
     }
 
-    public static final void PersonalOffersScreen(BrowserListener onBackClick, CatalogFilter2 catalogFilter, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(444319221);
+    public static final void PersonalOffersScreen(BrowserListener onBackClick, CatalogFilter2 catalogFilter, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(444319221);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.p(onBackClick) : composer.e(onBackClick)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(onBackClick) : composer.changedInstance(onBackClick)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // A null filter is checked as -1, so it never equals a real ordinal, which is always 0 or
         // more.
-        int dirtyWithFilter = (changed & 0x30) == 0 ? dirty | (composer.c(catalogFilter == null ? -1 : catalogFilter.ordinal()) ? 32 : 16) : dirty;
-        if (composer.x0(dirtyWithFilter & 1, (dirtyWithFilter & 0x13) != 18)) {
+        int dirtyWithFilter = (changed & 0x30) == 0 ? dirty | (composer.changed(catalogFilter == null ? -1 : catalogFilter.ordinal()) ? 32 : 16) : dirty;
+        if (composer.shouldExecute((dirtyWithFilter & 0x13) != 18, dirtyWithFilter & 1)) {
             CompositionMarker marker = ComposerInternals.providerKey;
             ClubTier clubTier = AppTheme.current(composer).clubTier;
-            boolean tierChanged = composer.c(clubTier.ordinal());
+            boolean tierChanged = composer.changed(clubTier.ordinal());
             int filterBits = dirtyWithFilter & 0x70;
             // Parses as `tierChanged | (filterBits == 32)`. The parameters object is rebuilt when
             // the club tier check reports true or the filter slot holds exactly its middle bit.
             boolean parametersInvalid = tierChanged | filterBits == 32;
-            Object parametersValue = composer.s0();
+            Object parametersValue = composer.rememberedValue();
             SingletonVariant empty = EmptyValues.EMPTY;
             if (parametersInvalid || parametersValue == empty) {
                 parametersValue = new ParametersLambda(3, clubTier, catalogFilter);
-                composer.U0(parametersValue);
+                composer.updateRememberedValue(parametersValue);
             }
             ValueConsumer parameters = (ValueConsumer) parametersValue;
             ViewComponent owner = CompositionLocals.getContentKey(composer);
@@ -99,52 +104,52 @@ public abstract class PersonalOffersScreenKt {
             Scope overlayScope = CreationExtras2.scopeOf(composer);
             // The renderer is resolved from the scope once and reused until one of these checks
             // reports true.
-            boolean overlayInvalid = composer.p(null) | composer.p(overlayScope);
-            Object overlayValue = composer.s0();
+            boolean overlayInvalid = composer.changed(null) | composer.changed(overlayScope);
+            Object overlayValue = composer.rememberedValue();
             if (overlayInvalid || overlayValue == empty) {
                 overlayValue = overlayScope.resolve(descriptorFactory.createDescriptor(OverlayRenderer2.class), null, null);
-                composer.U0(overlayValue);
+                composer.updateRememberedValue(overlayValue);
             }
             OverlayRenderer2 overlayRenderer = (OverlayRenderer2) overlayValue;
             ManagedState itemsState = CommonUtils3.composeStateValue(viewModel.itemsState, composer);
             ManagedState searchState = CommonUtils3.composeStateValue(viewModel.uiStateFlow, composer);
             ManagedState bannerState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.bannerState, composer, 0);
             float minTopPadding = DimensionKt.dimensionToPx(composer);
-            // Parses as `(filterBits == 32) | composer.e(viewModel)`. The load effect object is
+            // Parses as `(filterBits == 32) | composer.changedInstance(viewModel)`. The load effect object is
             // rebuilt on a filter or view model change, while the key passed with it is always the
             // constant unit.
-            boolean loadInvalid = filterBits == 32 | composer.e(viewModel);
-            Object loadValue = composer.s0();
+            boolean loadInvalid = filterBits == 32 | composer.changedInstance(viewModel);
+            Object loadValue = composer.rememberedValue();
             if (loadInvalid || loadValue == empty) {
                 loadValue = new StateMachineContinuation27(viewModel, catalogFilter, null, 12);
-                composer.U0(loadValue);
+                composer.updateRememberedValue(loadValue);
             }
             ComposableContent loadEffect = (ComposableContent) loadValue;
             UnitValue unit = UnitValue.INSTANCE;
             Navigator.effect(composer, loadEffect, unit);
             LifecycleEvent resumeEvent = LifecycleEvents.resumeEvent;
-            boolean resumeInvalid = composer.e(viewModel);
-            Object resumeValue = composer.s0();
+            boolean resumeInvalid = composer.changedInstance(viewModel);
+            Object resumeValue = composer.rememberedValue();
             if (resumeInvalid || resumeValue == empty) {
                 resumeValue = new StateMachineContinuation27(viewModel, null, 13);
-                composer.U0(resumeValue);
+                composer.updateRememberedValue(resumeValue);
             }
             LifecycleEffectHost.LifecycleAwareEffect(resumeEvent, null, (ComposableContent) resumeValue, composer, 0, 1);
-            boolean disposeInvalid = composer.e(viewModel);
-            Object disposeValue = composer.s0();
+            boolean disposeInvalid = composer.changedInstance(viewModel);
+            Object disposeValue = composer.rememberedValue();
             if (disposeInvalid || disposeValue == empty) {
                 disposeValue = new DisposableEffectLambda(viewModel, 14);
-                composer.U0(disposeValue);
+                composer.updateRememberedValue(disposeValue);
             }
             Navigator.disposableEffect(unit, (EffectCallback) disposeValue, composer);
             // onBackClick counts as changed when its slot is exactly 4, or when bit 8 is set and
             // the alternative check on it reports true. The same bit 8 chose which check was used
             // when dirty was built.
-            boolean backInvalid = composer.e(viewModel) | ((dirtyWithFilter & 0xe) == 4 || (dirtyWithFilter & 8) != 0 && composer.e(onBackClick));
-            Object backValue = composer.s0();
+            boolean backInvalid = composer.changedInstance(viewModel) | ((dirtyWithFilter & 0xe) == 4 || (dirtyWithFilter & 8) != 0 && composer.changedInstance(onBackClick));
+            Object backValue = composer.rememberedValue();
             if (backInvalid || backValue == empty) {
                 backValue = new ViewModelEffectBlock(viewModel, onBackClick, null, 20);
-                composer.U0(backValue);
+                composer.updateRememberedValue(backValue);
             }
             Navigator.effect(composer, (ComposableContent) backValue, unit);
             TopAppBarState topBarState = (TopAppBarState) itemsState.getValue();
@@ -155,11 +160,11 @@ public abstract class PersonalOffersScreenKt {
             // The padding is max(bannerHeight, minTopPadding). A banner of 0 with a minimum of 16
             // gives 16, and a banner of 40 gives 40.
             float topPadding = (bannerHeight.compareTo(minimumPadding) < 0 ? minimumPadding : bannerHeight).value;
-            boolean searchInvalid = composer.e(viewModel);
-            Object searchActionValue = composer.s0();
+            boolean searchInvalid = composer.changedInstance(viewModel);
+            Object searchActionValue = composer.rememberedValue();
             if (searchInvalid || searchActionValue == empty) {
                 searchActionValue = new KotlinFunctionFlags2(viewModel, 22);
-                composer.U0(searchActionValue);
+                composer.updateRememberedValue(searchActionValue);
             }
             // 4672 is 0x1240 (bits 6, 9, 12), the high bit of slots 1 to 3. It makes searchState,
             // observer and scrollOwner use the alternative check. `defaults` 64 is bit 6, so only
@@ -167,46 +172,46 @@ public abstract class PersonalOffersScreenKt {
             // both observer and scrollOwner.
             TopAppBarWithSearch(topBarState, searchValue, viewModel, viewModel, (ValueConsumer) searchActionValue, clubTier, null, topPadding, overlayRenderer, composer, 4672, 64);
             SecretOfferOverlayState overlayState = (SecretOfferOverlayState) LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.paymentsState, composer, 0).getValue();
-            boolean detailsInvalid = composer.e(viewModel);
-            Object detailsValue = composer.s0();
+            boolean detailsInvalid = composer.changedInstance(viewModel);
+            Object detailsValue = composer.rememberedValue();
             if (detailsInvalid || detailsValue == empty) {
                 detailsValue = new ActionDispatcher16(0, viewModel, PaymentListViewModel.class, "onScratchOfferDetailsClick",
                         "onScratchOfferDetailsClick$com_example_tc_shared_personaloffers_feature()V", 0, 8);
-                composer.U0(detailsValue);
+                composer.updateRememberedValue(detailsValue);
             }
             KotlinFunctionFlags onDetailsClick = (KotlinFunctionFlags) detailsValue;
-            boolean dismissInvalid = composer.e(viewModel);
-            Object dismissValue = composer.s0();
+            boolean dismissInvalid = composer.changedInstance(viewModel);
+            Object dismissValue = composer.rememberedValue();
             if (dismissInvalid || dismissValue == empty) {
                 dismissValue = new ActionDispatcher16(0, viewModel, PaymentListViewModel.class, "onScratchOfferDismiss", "onScratchOfferDismiss()V", 0, 9);
-                composer.U0(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
             KotlinFunctionFlags onDismiss = (KotlinFunctionFlags) dismissValue;
-            boolean retryInvalid = composer.e(viewModel);
-            Object retryValue = composer.s0();
+            boolean retryInvalid = composer.changedInstance(viewModel);
+            Object retryValue = composer.rememberedValue();
             if (retryInvalid || retryValue == empty) {
                 retryValue = new ActionDispatcher16(0, viewModel, PaymentListViewModel.class, "onScratchOfferRetry",
                         "onScratchOfferRetry$com_example_tc_shared_personaloffers_feature()V", 0, 10);
-                composer.U0(retryValue);
+                composer.updateRememberedValue(retryValue);
             }
             KotlinFunctionFlags onRetry = (KotlinFunctionFlags) retryValue;
-            boolean closeInvalid = composer.e(viewModel);
-            Object closeValue = composer.s0();
+            boolean closeInvalid = composer.changedInstance(viewModel);
+            Object closeValue = composer.rememberedValue();
             if (closeInvalid || closeValue == empty) {
                 // Close binds the same method as dismiss, onScratchOfferDismiss.
                 closeValue = new ActionDispatcher16(0, viewModel, PaymentListViewModel.class, "onScratchOfferDismiss", "onScratchOfferDismiss()V", 0, 11);
-                composer.U0(closeValue);
+                composer.updateRememberedValue(closeValue);
             }
             KotlinFunctionFlags onClose = (KotlinFunctionFlags) closeValue;
             ScratchOfferOverlayKt.DetailsHeader(overlayState, (ValueConsumer) onDismiss, (ValueConsumer) onRetry, (ValueConsumer) onClose, (ValueConsumer) onDetailsClick, composer, 8);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Same block type as ScratchOfferContainer; only the final argument differs (4 instead
             // of 3).
-            scope.block = new ScratchOfferContainerBlock(onBackClick, catalogFilter, changed, 4);
+            scope.updateScope(new ScratchOfferContainerBlock(onBackClick, catalogFilter, changed, 4));
         }
     }
 
@@ -214,23 +219,23 @@ public abstract class PersonalOffersScreenKt {
      * Top bar with search whose content sits below a top padding of at least the window's top
      * inset. Argument slots are three bits each from bit 1: slot k covers bits 3k+1 to 3k+3.
      */
-    public static final void TopAppBarWithSearch(TopAppBarState topBarState, ComponentBase3 searchState, Observer observer, ScrollOwner scrollOwner, ValueConsumer onSearchAction, ClubTier clubTier, CombinableContext modifier, float minTopPadding, OverlayRenderer2 overlayRenderer, ChangeTracker changeTracker, int changed, int defaults) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1191102680);
+    public static final void TopAppBarWithSearch(TopAppBarState topBarState, ComponentBase3 searchState, Observer observer, ScrollOwner scrollOwner, ValueConsumer onSearchAction, ClubTier clubTier, CombinableContext modifier, float minTopPadding, OverlayRenderer2 overlayRenderer, Composer changeTracker, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1191102680);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.p(topBarState) ? 4 : 2) | changed;
+            dirty = (composer.changed(topBarState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyArgs = ((changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.p(searchState) : composer.e(searchState)) ? 32 : 16) : dirty)
-                | (((changed & 0x200) == 0 ? composer.p(observer) : composer.e(observer)) ? 256 : 128)
-                | (((changed & 0x1000) == 0 ? composer.p(scrollOwner) : composer.e(scrollOwner)) ? 2048 : 1024);
+        int dirtyArgs = ((changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.changed(searchState) : composer.changedInstance(searchState)) ? 32 : 16) : dirty)
+                | (((changed & 0x200) == 0 ? composer.changed(observer) : composer.changedInstance(observer)) ? 256 : 128)
+                | (((changed & 0x1000) == 0 ? composer.changed(scrollOwner) : composer.changedInstance(scrollOwner)) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
-            dirtyArgs |= composer.e(onSearchAction) ? 16384 : 8192;
+            dirtyArgs |= composer.changedInstance(onSearchAction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirtyArgs |= composer.c(clubTier.ordinal()) ? 131072 : 65536;
+            dirtyArgs |= composer.changed(clubTier.ordinal()) ? 131072 : 65536;
         }
         // 0x180000 fills bits 19 and 20 of slot 6, so the modifier argument always matches the
         // skip pattern and is never checked.
@@ -242,16 +247,16 @@ public abstract class PersonalOffersScreenKt {
         if (paddingDefault != 0) {
             withPadding = dirtyArgs | 0xd80000;
         } else {
-            withPadding = withModifier | (composer.b(minTopPadding) ? 8388608 : 4194304);
+            withPadding = withModifier | (composer.changed(minTopPadding) ? 8388608 : 4194304);
         }
-        int dirtyAll = withPadding | (composer.p(overlayRenderer) ? 67108864 : 33554432);
+        int dirtyAll = withPadding | (composer.changed(overlayRenderer) ? 67108864 : 33554432);
         int unchanged = 0;
         CombinableContext resolvedModifier;
         // The body is skipped only when `dirtyAll & 0x2492493` equals 38347922 (0x2492492). That
         // value is bits 1, 4, 7 … 25, the low bit of each of the nine 3-bit slots, with bit 0
         // clear. A slot holding its middle bit (for example 4, 32 or 256) breaks the match and
         // forces the body to run.
-        if (composer.x0(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
             if (paddingDefault != 0) {
                 DimensionCompanion companion = ArrangementCompanion.companion;
                 // An omitted padding becomes 0, so the top inset always wins the max below. The
@@ -272,22 +277,22 @@ public abstract class PersonalOffersScreenKt {
             // Rebuilt only when the observer slot is exactly 256 (middle bit, no 0x200 flag), or
             // when the 0x200 flag is set and the check on `observer` reports true. Otherwise the
             // stored reference is reused.
-            int backInvalid = observerBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.e(observer)) ? 0 : 1;
-            Object backValue = composer.s0();
+            int backInvalid = observerBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.changedInstance(observer)) ? 0 : 1;
+            Object backValue = composer.rememberedValue();
             SingletonVariant empty = EmptyValues.EMPTY;
             if (backInvalid != 0 || backValue == empty) {
                 ActionDispatcher16 backReference = new ActionDispatcher16(0, observer, Observer.class, "onBackClick", "onBackClick()V", 0, 3);
-                composer.U0(backReference);
+                composer.updateRememberedValue(backReference);
                 backValue = backReference;
             }
             KotlinFunctionFlags onBack = (KotlinFunctionFlags) backValue;
             // Same condition as the back reference, so the two references are always rebuilt or
             // reused together.
-            int searchInvalid = observerBits == 256 || (dirtyAll & 0x200) != 0 && composer.e(observer) ? 1 : unchanged;
-            Object searchValue = composer.s0();
+            int searchInvalid = observerBits == 256 || (dirtyAll & 0x200) != 0 && composer.changedInstance(observer) ? 1 : unchanged;
+            Object searchValue = composer.rememberedValue();
             if (searchInvalid != 0 || searchValue == empty) {
                 ActionDispatcher16 searchReference = new ActionDispatcher16(0, observer, Observer.class, "onSearchClick", "onSearchClick()V", 0, 4);
-                composer.U0(searchReference);
+                composer.updateRememberedValue(searchReference);
                 searchValue = searchReference;
             }
             KotlinFunctionFlags onSearch = (KotlinFunctionFlags) searchValue;
@@ -303,76 +308,76 @@ public abstract class PersonalOffersScreenKt {
             // the restart block stores it too.
             resolvedModifier = emptyModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopAppBarWithSearchBlock(topBarState, searchState, observer, scrollOwner, onSearchAction, clubTier, resolvedModifier, minTopPadding, overlayRenderer, changed, defaults);
+            scope.updateScope(new TopAppBarWithSearchBlock(topBarState, searchState, observer, scrollOwner, onSearchAction, clubTier, resolvedModifier, minTopPadding, overlayRenderer, changed, defaults));
         }
     }
 
-    public static final void PersonalOffersContent(BrowserListener onBack, CatalogFilter2 catalogFilter, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-776691046);
+    public static final void PersonalOffersContent(BrowserListener onBack, CatalogFilter2 catalogFilter, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-776691046);
         // Unlike the other functions, both arguments are checked whatever `changed` holds, and
         // `changed` is then OR'd in.
-        int dirty = (composer.p(onBack) ? 4 : 2) | changed | (composer.c(catalogFilter == null ? -1 : catalogFilter.ordinal()) ? 32 : 16);
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(onBack) ? 4 : 2) | changed | (composer.changed(catalogFilter == null ? -1 : catalogFilter.ordinal()) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionMarker marker = ComposerInternals.providerKey;
             // 0x7e keeps bits 1–6, the slots for onBack and catalogFilter, and drops bit 0.
             PersonalOffersScreen(onBack, catalogFilter, composer, dirty & 0x7e);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchFunction3(onBack, catalogFilter, changed, 28);
+            scope.updateScope(new DispatchFunction3(onBack, catalogFilter, changed, 28));
         }
     }
 
-    public static final void SearchTopBar(ValueConsumer onBack, ValueConsumer onSearch, CombinableContext modifier, BoxContent overlayContent, ComposableLambda2 content, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1575599987);
+    public static final void SearchTopBar(ValueConsumer onBack, ValueConsumer onSearch, CombinableContext modifier, BoxContent overlayContent, ComposableLambda2 content, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1575599987);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(onBack) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(onSearch) ? 32 : 16;
+            dirty |= composer.changedInstance(onSearch) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.p(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(overlayContent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(overlayContent) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         // The pattern 0x2492 covers slots 0–4. The body is skipped only when all five hold their
         // low bit and bit 0 is clear.
-        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CompositionMarker marker = ComposerInternals.providerKey;
             int shifted = dirty >> 6;
             M17AlignmentsDefault.INSTANCE.getClass();
             BoxMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValuesMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = KotlinFlowKt.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocals, localMap);
@@ -390,31 +395,31 @@ public abstract class PersonalOffersScreenKt {
             overlayContent.invoke(BoxScopeImpl.INSTANCE, composer, overlayChanged);
             // The overlay is emitted after the top bar inside the same box, so it is placed above
             // the bar. This closes that box.
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarBlock(onBack, onSearch, modifier, overlayContent, content, changed, 7);
+            scope.updateScope(new TopBarBlock(onBack, onSearch, modifier, overlayContent, content, changed, 7));
         }
     }
 
-    public static final void ScratchOfferLoadingSkeleton(CombinableContext modifier, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1381853294);
-        CompositionScope applier = composer.a;
+    public static final void ScratchOfferLoadingSkeleton(CombinableContext modifier, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1381853294);
+        CompositionScope applier = composer.getApplier();
         // OR'ing 6 fills slot 0, so the modifier never breaks the skip check. Because bit 1 is
         // then always set, `(dirty & 3) != 2` holds only when bit 0 of `changed` is set.
         int dirty = changed | 6;
         CombinableContext resolvedModifier;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionMarker marker = ComposerInternals.providerKey;
             SingletonVariant verticalArrangement = SpacingCompanion.topArrangement;
             M17AlignmentsDefault.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValuesMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             // The body always uses the empty modifier and ignores the argument, and the restart
             // block gets the empty modifier.
             resolvedModifier = EmptyModifier.instance;
@@ -425,11 +430,11 @@ public abstract class PersonalOffersScreenKt {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.set(composer, setMeasurePolicy, columnPolicy);
@@ -449,14 +454,14 @@ public abstract class PersonalOffersScreenKt {
             SpacedArrangement rowArrangement = SpacingCompanion.spacedBy(8.0F);
             AlignmentTypes.Vertical rowAlignment = BiasAlignments.startBias;
             RowMeasurePolicy firstRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
-            int firstRowHash = Long.hashCode(composer.U());
-            LocalValuesMap firstRowLocals = composer.v();
+            int firstRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap firstRowLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext firstRowModifier = KotlinFlowKt.materialize(composer, resolvedModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.set(composer, setMeasurePolicy, firstRowPolicy);
             SerializationHelpers.set(composer, setCompositionLocals, firstRowLocals);
@@ -468,17 +473,17 @@ public abstract class PersonalOffersScreenKt {
             ShimmerPlaceholder.ShimmerBox(rowScope.weight(1.0F, SizeModifiers.height(resolvedModifier, 261.0F), true), composer, 0);
             // Closes the first row. The two closes at the end close the second row and then the
             // column, so their count must match the nodes opened.
-            composer.D(true);
+            composer.endNode();
             ComposeHelpers.updateComposable(composer, SizeModifiers.height(resolvedModifier, 8.0F));
             RowMeasurePolicy secondRowPolicy = RowLayouts.rowMeasurePolicy(SpacingCompanion.spacedBy(8.0F), rowAlignment, composer, 6);
-            int secondRowHash = Long.hashCode(composer.U());
-            LocalValuesMap secondRowLocals = composer.v();
+            int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext secondRowModifier = KotlinFlowKt.materialize(composer, resolvedModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.set(composer, setMeasurePolicy, secondRowPolicy);
             SerializationHelpers.set(composer, setCompositionLocals, secondRowLocals);
@@ -486,77 +491,77 @@ public abstract class PersonalOffersScreenKt {
             SerializationHelpers.set(composer, setModifier, secondRowModifier);
             ShimmerPlaceholder.ShimmerBox(rowScope.weight(1.0F, SizeModifiers.height(resolvedModifier, 261.0F), true), composer, 0);
             ShimmerPlaceholder.ShimmerBox(rowScope.weight(1.0F, SizeModifiers.height(resolvedModifier, 261.0F), true), composer, 0);
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(resolvedModifier, changed, 6);
+            scope.updateScope(new ComposableDispatcher(resolvedModifier, changed, 6));
         }
     }
 
-    public static final void ScratchOfferShimmer(CombinableContext modifier, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(251889821);
+    public static final void ScratchOfferShimmer(CombinableContext modifier, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(251889821);
         // As in the skeleton, slot 0 is filled, so only bit 0 of `changed` lets the body run.
         int dirty = changed | 6;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionMarker marker = ComposerInternals.providerKey;
             BoxMeasure defaultArrangement = SpacingCompanion.defaultArrangement;
             SpacedArrangement rowArrangement = SpacingCompanion.spacedBy(AppTheme.current(composer).dimens.getItemSpacing());
             M17AlignmentsDefault.INSTANCE.getClass();
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValuesMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext materialized = KotlinFlowKt.materialize(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
             SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocals, localMap);
             SerializationHelpers.set(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(keyHash));
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.setRemeasure);
             SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
-            composer.J0(-1449952580);
+            composer.startReplaceGroup(-1449952580);
             // Three placeholders, each 72 wide and 36 high, with the theme's item spacing between
             // them. At a spacing of 8 the row spans 3 × 72 + 2 × 8 = 232.
             for (int index = 0; index < 3; index++) {
                 DimensionCompanion companion = ArrangementCompanion.companion;
                 BoxAlignments.placeholder(DrawModifiers.withNoIndication(ComposableLambdas.padded(SizeModifiers.size(SizeModifiers.height(emptyModifier, 36.0F), 72.0F), CornerShapes.rounded(AppTheme.current(composer).shapes.roundedCorner()))), composer, 0);
             }
-            composer.D(false);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The argument is ignored in the body, and the restart block gets the empty modifier
             // instead.
             modifier = emptyModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(modifier, changed, 5);
+            scope.updateScope(new ComposableDispatcher(modifier, changed, 5));
         }
     }
 
-    public static final void ScratchOfferHeaderText(CombinableContext modifier, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1751696117);
+    public static final void ScratchOfferHeaderText(CombinableContext modifier, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1751696117);
         // No slot is computed here, so the caller's `changed` bits alone decide whether the body
         // runs.
-        if (composer.x0(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CompositionMarker marker = ComposerInternals.providerKey;
             // Mask 2 marks the second padding value as omitted, so only the content padding given
             // first is applied.
@@ -564,20 +569,20 @@ public abstract class PersonalOffersScreenKt {
             M17AlignmentsDefault.INSTANCE.getClass();
             AlignmentTypes.Horizontal horizontalAlignment = BiasAlignments.centerVertical;
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(SpacingCompanion.centerArrangement, horizontalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValuesMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = KotlinFlowKt.materialize(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocals, localMap);
@@ -600,23 +605,23 @@ public abstract class PersonalOffersScreenKt {
             long subtitleColor = AppTheme.current(composer).colors.getText().getSecondary();
             String subtitleTag = TestTags.subtitleTestTag;
             AppText.Text(subtitle, TestTag.testTag(emptyModifier, subtitleTag), subtitleColor, 0L, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65016);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(modifier, changed, 7);
+            scope.updateScope(new ComposableDispatcher(modifier, changed, 7));
         }
     }
 
-    public static final void ScratchOfferPanel(CombinableContext modifier, ComposableContent content, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-921853659);
+    public static final void ScratchOfferPanel(CombinableContext modifier, ComposableContent content, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-921853659);
         // Slot 0 is filled, so the modifier argument is never checked and the body uses its own
         // full-width modifier.
         int dirty = changed | 6;
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionMarker marker = ComposerInternals.providerKey;
             EmptyModifier emptyModifier = EmptyModifier.instance;
             // 48 (0x30) fills slot 1, so ScratchOfferContainer checks only its modifier, never the
@@ -624,23 +629,23 @@ public abstract class PersonalOffersScreenKt {
             ScratchOfferContainer(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), AppTheme.current(composer).dimens.getScreenPadding(), 0.0F, 2), ComposableLambdas.composableLambda(2119024661, new ComposeLambdaSwitch2(1, content), composer), composer, 48);
             modifier = emptyModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifiedContentLambda(modifier, content, changed, 1);
+            scope.updateScope(new ModifiedContentLambda(modifier, content, changed, 1));
         }
     }
 
-    public static final void ScratchOfferActionButtons(int changed, ChangeTracker changeTracker, ValueConsumer onPrimaryClick, ValueConsumer onSecondaryClick, CombinableContext modifier) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1954775624);
+    public static final void ScratchOfferActionButtons(int changed, Composer changeTracker, ValueConsumer onPrimaryClick, ValueConsumer onSecondaryClick, CombinableContext modifier) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1954775624);
         // Slot 0 is filled, so the modifier is never checked or applied. onPrimaryClick takes slot
         // 1 (16 or 32) and onSecondaryClick takes slot 2 (128 or 256).
-        int dirty = changed | 6 | (composer.e(onPrimaryClick) ? 32 : 16) | (composer.e(onSecondaryClick) ? 256 : 128);
+        int dirty = changed | 6 | (composer.changedInstance(onPrimaryClick) ? 32 : 16) | (composer.changedInstance(onSecondaryClick) ? 256 : 128);
         CombinableContext resolvedModifier;
         // 0x93 against 146 (0x92) checks bits 1, 4 and 7, the low bit of slots 0–2, plus bit 0.
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionMarker marker = ComposerInternals.providerKey;
             ComposeButtonsHolder.INSTANCE.getClass();
             ComposableLambda2 buttonsTemplate = ComposeButtonsHolder.buttonsTemplate;
@@ -650,33 +655,33 @@ public abstract class PersonalOffersScreenKt {
             // only the second value, spacing, is applied.
             CombinableContext paddedModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             resolvedModifier = emptyModifier;
-            composer.J0(1638682643);
+            composer.startReplaceGroup(1638682643);
             Icon3 coverIcon = CardsDefaults.coverDefaultIcon;
             ComposableLambda2 primaryButton = ComposableLambdas.composableLambda(-164426679, new SwitchingComposableLambda3(onPrimaryClick, coverIcon, 0), composer);
-            composer.D(false);
+            composer.endReplaceGroup();
             ComposableLambda2 secondaryButton;
             // The secondary button is not shown for the TC5 tier.
             if (AppTheme.current(composer).clubTier != ClubTier.TC5) {
                 // Both branches call J0 and then D(false) under different keys, even the empty
                 // one. Keep these calls paired when editing either branch.
-                composer.J0(-740010129);
+                composer.startReplaceGroup(-740010129);
                 Icon3 appBarsIcon = BackgroundsDefaults.appBarsDefaultIcon;
                 secondaryButton = ComposableLambdas.composableLambda(-1155526836, new SwitchingComposableLambda3(onSecondaryClick, appBarsIcon, 1), composer);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-739562210);
-                composer.D(false);
+                composer.startReplaceGroup(-739562210);
+                composer.endReplaceGroup();
                 // render receives null here, so only the primary button is placed.
                 secondaryButton = null;
             }
             MenuComposableImplCompApi.render(buttonsTemplate, paddedModifier, 0.0F, 0.0F, 0.0F, null, primaryButton, null, secondaryButton, composer, 6, 188);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchLambda6(resolvedModifier, onPrimaryClick, onSecondaryClick, changed, 3);
+            scope.updateScope(new SwitchLambda6(resolvedModifier, onPrimaryClick, onSecondaryClick, changed, 3));
         }
     }
 }

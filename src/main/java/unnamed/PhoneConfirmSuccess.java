@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhoneConfirmSuccess extends LabeledBase {
     public final String phone;
 
@@ -20,7 +22,7 @@ public final class PhoneConfirmSuccess extends LabeledBase {
             return false;
         }
         PhoneConfirmSuccess phoneConfirmSuccess = (PhoneConfirmSuccess) obj;
-        if (ObjectsUtil.areEqual(this.phone, phoneConfirmSuccess.phone)) {
+        if (Intrinsics.areEqual(this.phone, phoneConfirmSuccess.phone)) {
             return true;
         }
         return false;

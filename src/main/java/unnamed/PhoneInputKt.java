@@ -3,6 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class PhoneInputKt {
     /**
@@ -13,27 +17,27 @@ public abstract class PhoneInputKt {
      */
     public static final void PhoneInputField(ValueConsumer consumer, CombinableContext combinableContext, String title,
             String requiredMark, String label, boolean enabled, boolean readOnly, boolean countrySelectable,
-            String countryCode, Map extras, String testTag, ValueConsumer onStateChange, ChangeTracker changeTracker,
+            String countryCode, Map extras, String testTag, ValueConsumer onStateChange, Composer changeTracker,
             int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-113612730);
-        int dirty = changed | 0x180 | (composer.p(title) ? 2048 : 1024) | 0x6db6000 | (composer.p(label) ? 536870912 : 268435456);
-        int dirty1 = (composer.p(testTag != null ? TagValue.box(testTag) : null) ? 536870912 : 268435456) | 0x6db6db6;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-113612730);
+        int dirty = changed | 0x180 | (composer.changed(title) ? 2048 : 1024) | 0x6db6000 | (composer.changed(label) ? 536870912 : 268435456);
+        int dirty1 = (composer.changed(testTag != null ? TagValue.box(testTag) : null) ? 536870912 : 268435456) | 0x6db6db6;
         CombinableContext resolvedContext;
         String resolvedMark;
         Map resolvedExtras;
         ValueConsumer resolvedOnStateChange;
         // When neither flag word reports a change and skipping is allowed, the whole body is
         // skipped. The arguments then pass unchanged to the restart scope at the end.
-        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
-            composer.C0();
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
+            composer.startDefaults();
             EmptyCombinableContext emptyContext = EmptyCombinableContext.INSTANCE;
-            SharedMarker empty = EmptySlot.INSTANCE;
+            SharedMarker empty = Composer.Companion.getEmpty();
             // Unless bit 1 of changed is set and Y() returns false, the passed context, required
             // mark, extras and state callback are replaced by defaults. The defaults are the empty
             // context, "*", an empty map and a remembered ActionDispatcher13.
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedContext = combinableContext;
                 resolvedMark = requiredMark;
                 resolvedExtras = extras;
@@ -41,10 +45,10 @@ public abstract class PhoneInputKt {
             } else {
                 // The default callback is created once and kept across recompositions, so it stays
                 // the same object.
-                Object remembered = composer.s0();
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new ActionDispatcher13(18);
-                    composer.U0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 resolvedOnStateChange = (ValueConsumer) remembered;
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
@@ -52,7 +56,7 @@ public abstract class PhoneInputKt {
                 resolvedMark = "*";
                 resolvedExtras = emptyMap;
             }
-            composer.E();
+            composer.endDefaults();
             // Only the digits of countryCode count, so "+7" and "7" behave alike. The same
             // filtering is repeated below with the same result.
             StringBuilder sb = new StringBuilder();
@@ -123,13 +127,13 @@ public abstract class PhoneInputKt {
             String normalizePhone = normalizePhone(numberLength, "", sb4.toString());
             String formatPhone = formatPhone(normalizePhone);
             ShapeMark allDp = PaddingKt.allDp(AppTheme.current(composer).colors.input().cursor().normal());
-            Object o = composer.s0();
+            Object o = composer.rememberedValue();
             if (o == empty) {
                 o = AppUtilsKt.createEventChannel();
-                composer.U0(o);
+                composer.updateRememberedValue(o);
             }
             FeatureApi featureApi = (FeatureApi) o;
-            MetricsLogger metricsLogger = (MetricsLogger) composer.t(LocalDensityKey.KEY);
+            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.KEY);
             LinkedHashMap merge = MapUtils.merge(ComposerInternals.currentValues(composer), resolvedExtras);
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             // Entries with an empty key are dropped before the map reaches the metrics modifier
@@ -141,33 +145,33 @@ public abstract class PhoneInputKt {
             }
             Boolean focused = (Boolean) ProfileUtils.rememberMutableBoolean(featureApi, composer, 6).getValue();
             boolean booleanValue = focused;
-            Object e = composer.s0();
+            Object e = composer.rememberedValue();
             if (e == empty) {
                 e = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.U0(e);
+                composer.updateRememberedValue(e);
             }
-            MutableState2 mutState = (MutableState2) e;
-            Object e2 = composer.s0();
+            MutableState mutState = (MutableState) e;
+            Object e2 = composer.rememberedValue();
             if (e2 == empty) {
                 e2 = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.U0(e2);
+                composer.updateRememberedValue(e2);
             }
-            MutableState2 mutError = (MutableState2) e2;
+            MutableState mutError = (MutableState) e2;
             // This block is remembered once and never rebuilt, so it keeps the extras seen on
             // first composition.
-            Object o2 = composer.s0();
+            Object o2 = composer.rememberedValue();
             if (o2 == empty) {
                 o2 = new ExtrasSyncLambda(resolvedExtras, null, 11);
-                composer.U0(o2);
+                composer.updateRememberedValue(o2);
             }
             Navigator.runEffect(composer, (SuspendBlock) o2, UnitValue.INSTANCE);
             // The job is rebuilt when the normalized number, the allowed length or the focus flag
             // changes. It shares the error and state holders that are read below.
-            boolean changed3 = composer.p(normalizePhone) | composer.c(numberLength) | composer.a(booleanValue);
-            Object o3 = composer.s0();
+            boolean changed3 = composer.changed(normalizePhone) | composer.changed(numberLength) | composer.changed(booleanValue);
+            Object o3 = composer.rememberedValue();
             if (changed3 || o3 == empty) {
                 o3 = new ResumableJob(normalizePhone, numberLength, booleanValue, mutError, mutState, null);
-                composer.U0(o3);
+                composer.updateRememberedValue(o3);
             }
             Navigator.runEffectWithKey(focused, normalizePhone, (SuspendBlock) o3, composer);
             ResponseStatus state;
@@ -191,35 +195,35 @@ public abstract class PhoneInputKt {
             }
             // The callback block is rebuilt whenever the state's ordinal changes, so it always
             // carries the current state.
-            boolean stateChanged = composer.c(state.ordinal());
-            Object o4 = composer.s0();
+            boolean stateChanged = composer.changed(state.ordinal());
+            Object o4 = composer.rememberedValue();
             if (stateChanged || o4 == empty) {
                 o4 = new StagedSuspendLambda(resolvedOnStateChange, state, null, 19);
-                composer.U0(o4);
+                composer.updateRememberedValue(o4);
             }
             Navigator.runEffect(composer, (SuspendBlock) o4, state);
             long outlineColor;
             // Every state needs a branch here; the default throws.
             switch (state) {
                 case Default:
-                    composer.J0(-1807535571);
+                    composer.startReplaceGroup(-1807535571);
                     outlineColor = AppTheme.current(composer).colors.input().outline().normal();
-                    composer.J();
+                    composer.endReplaceGroup();
                     break;
                 case Error:
-                    composer.J0(-1807533301);
+                    composer.startReplaceGroup(-1807533301);
                     outlineColor = AppTheme.current(composer).colors.input().outline().error();
-                    composer.J();
+                    composer.endReplaceGroup();
                     break;
                 case Success:
-                    composer.J0(-1807531027);
+                    composer.startReplaceGroup(-1807531027);
                     outlineColor = AppTheme.current(composer).colors.input().outline().success();
-                    composer.J();
+                    composer.endReplaceGroup();
                     break;
                 case Disabled:
-                    composer.J0(-1807528658);
+                    composer.startReplaceGroup(-1807528658);
                     outlineColor = AppTheme.current(composer).colors.input().outline().disabled();
-                    composer.J();
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw CommonUtils.createNoWhenBranchException(composer, -1807538014);
@@ -227,20 +231,20 @@ public abstract class PhoneInputKt {
             long contentSecond;
             switch (state) {
                 case Error:
-                    composer.J0(-1807524821);
+                    composer.startReplaceGroup(-1807524821);
                     contentSecond = AppTheme.current(composer).colors.input().getContent().tertiary();
-                    composer.J();
+                    composer.endReplaceGroup();
                     break;
                 case Success:
-                    composer.J0(-1807522515);
+                    composer.startReplaceGroup(-1807522515);
                     contentSecond = AppTheme.current(composer).colors.input().getContent().accent();
-                    composer.J();
+                    composer.endReplaceGroup();
                     break;
                 // Default and Disabled share the secondary content colour.
                 default:
-                    composer.J0(-1807520819);
+                    composer.startReplaceGroup(-1807520819);
                     contentSecond = AppTheme.current(composer).colors.input().getContent().secondary();
-                    composer.J();
+                    composer.endReplaceGroup();
                     break;
             }
             long trailingColor;
@@ -248,32 +252,32 @@ public abstract class PhoneInputKt {
                 // In Default, the trailing country code uses the hint colour while the number is
                 // empty. Once digits exist it switches to the secondary colour.
                 case Default:
-                    composer.J0(-1807510492);
+                    composer.startReplaceGroup(-1807510492);
                     if (StringUtils3.isBlank(formatPhone)) {
-                        composer.J0(-198223618);
+                        composer.startReplaceGroup(-198223618);
                         trailingColor = AppTheme.current(composer).colors.input().getContent().hint();
-                        composer.J();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-198156224);
+                        composer.startReplaceGroup(-198156224);
                         trailingColor = AppTheme.current(composer).colors.input().getContent().secondary();
-                        composer.J();
+                        composer.endReplaceGroup();
                     }
-                    composer.J();
+                    composer.endReplaceGroup();
                     break;
                 case Error:
-                    composer.J0(-1807516949);
+                    composer.startReplaceGroup(-1807516949);
                     trailingColor = AppTheme.current(composer).colors.input().getContent().tertiary();
-                    composer.J();
+                    composer.endReplaceGroup();
                     break;
                 case Success:
-                    composer.J0(-1807514611);
+                    composer.startReplaceGroup(-1807514611);
                     trailingColor = AppTheme.current(composer).colors.input().getContent().accent();
-                    composer.J();
+                    composer.endReplaceGroup();
                     break;
                 case Disabled:
-                    composer.J0(-1807512177);
+                    composer.startReplaceGroup(-1807512177);
                     trailingColor = AppTheme.current(composer).colors.input().getContent().hint();
-                    composer.J();
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw CommonUtils.createNoWhenBranchException(composer, -1807519228);
@@ -281,37 +285,37 @@ public abstract class PhoneInputKt {
             ResponseStatus disabled = ResponseStatus.Disabled;
             long titleColor;
             if (state == disabled) {
-                composer.J0(-198022955);
+                composer.startReplaceGroup(-198022955);
                 titleColor = AppTheme.current(composer).palette.getText().muted();
-                composer.J();
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-197978346);
+                composer.startReplaceGroup(-197978346);
                 titleColor = AppTheme.current(composer).palette.getText().regular();
-                composer.J();
+                composer.endReplaceGroup();
             }
             switch (state) {
                 case Default: {
-                    composer.J0(-1807489809);
+                    composer.startReplaceGroup(-1807489809);
                     AppTheme.current(composer).colors.input().getContent().hint();
-                    composer.J();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case Error: {
-                    composer.J0(-1807496917);
+                    composer.startReplaceGroup(-1807496917);
                     AppTheme.current(composer).colors.input().getContent().tertiary();
-                    composer.J();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case Success: {
-                    composer.J0(-1807494611);
+                    composer.startReplaceGroup(-1807494611);
                     AppTheme.current(composer).colors.input().getContent().accent();
-                    composer.J();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case Disabled: {
-                    composer.J0(-1807492210);
+                    composer.startReplaceGroup(-1807492210);
                     AppTheme.current(composer).colors.input().getContent().inverse();
-                    composer.J();
+                    composer.endReplaceGroup();
                     break;
                 }
                 default:
@@ -321,69 +325,69 @@ public abstract class PhoneInputKt {
             long labelColor;
             // The label colour turns tertiary only in Error.
             if (state == error) {
-                composer.J0(-197521654);
+                composer.startReplaceGroup(-197521654);
                 labelColor = AppTheme.current(composer).colors.input().getContent().tertiary();
-                composer.J();
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-197465978);
+                composer.startReplaceGroup(-197465978);
                 labelColor = AppTheme.current(composer).colors.input().getContent().hint();
-                composer.J();
+                composer.endReplaceGroup();
             }
-            composer.J0(-1807480989);
+            composer.startReplaceGroup(-1807480989);
             String string6 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.titleSemantics.getValue(), composer, 0);
-            composer.J();
-            composer.J0(-1807475581);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1807475581);
             String string7 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.titleRole.getValue(), composer, 0);
-            composer.J();
-            composer.J0(-1807470694);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1807470694);
             String string8 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.fieldSemantics.getValue(), composer, 0);
-            composer.J();
-            composer.J0(-1807465825);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1807465825);
             String string9 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.countryPickerLabel.getValue(), composer, 0);
-            composer.J();
-            composer.J0(-1807460736);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1807460736);
             String string10 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.countryPickerHint.getValue(), composer, 0);
-            composer.J();
+            composer.endReplaceGroup();
             String s5;
             // Spoken state text: Disabled, Success and Error each get their own string. Default is
             // split into empty and filled by the formatted number.
             if (state == disabled) {
-                composer.J0(-1807454650);
+                composer.startReplaceGroup(-1807454650);
                 s5 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.disabledState.getValue(), composer, 0);
-                composer.J();
+                composer.endReplaceGroup();
             } else if (state == success) {
-                composer.J0(-1807450907);
+                composer.startReplaceGroup(-1807450907);
                 s5 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.successState.getValue(), composer, 0);
-                composer.J();
+                composer.endReplaceGroup();
             } else if (state == error) {
-                composer.J0(-1807447261);
+                composer.startReplaceGroup(-1807447261);
                 s5 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.errorState.getValue(), composer, 0);
-                composer.J();
+                composer.endReplaceGroup();
             } else if (StringUtils3.isBlank(formatPhone)) {
-                composer.J0(-1807444125);
+                composer.startReplaceGroup(-1807444125);
                 s5 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.emptyState.getValue(), composer, 0);
-                composer.J();
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1807441628);
+                composer.startReplaceGroup(-1807441628);
                 s5 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.filledState.getValue(), composer, 0);
-                composer.J();
+                composer.endReplaceGroup();
             }
             CombinableContext columnContext = ComposeHelpers.withTestTag(MetricsModifiers.withMetrics(LabelModifiers.fillMaxWidth(resolvedContext), "inputPhone", linkedHashMap), testTag);
             SharedMarker topArrangement = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.create(topArrangement, Alignments.COLUMN_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(ComposerHelpers.compoundKey(composer));
-            LocalValuesMap localValues = composer.W();
+            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
             CombinableContext columnMaterialized = ModifierMaterializer.materialize(composer, columnContext);
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
-            if (composer.R() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.a0()) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             SerializationHelpers.updateNode(composer, setMeasurePolicy, columnPolicy);
@@ -398,26 +402,26 @@ public abstract class PhoneInputKt {
             SerializationHelpers.updateNode(composer, setModifier, columnMaterialized);
             // The title bits of dirty were set to 2048 above when p(title) reported a change. The
             // semantics block is rebuilt then, or when either of the two strings changes.
-            boolean titleChanged = (dirty & 0x1c00) == 2048 | composer.p(string6) | composer.p(string7);
-            Object o6 = composer.s0();
+            boolean titleChanged = (dirty & 0x1c00) == 2048 | composer.changed(string6) | composer.changed(string7);
+            Object o6 = composer.rememberedValue();
             if (titleChanged || o6 == empty) {
                 o6 = new SemanticsBlock(title, string6, string7, 6);
-                composer.U0(o6);
+                composer.updateRememberedValue(o6);
             }
             CombinableContext rowContext = SemanticsModifiers.withSemantics(emptyContext, (ValueConsumer) o6);
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 0);
             int hashCode1 = Long.hashCode(ComposerHelpers.compoundKey(composer));
-            LocalValuesMap localValues1 = composer.W();
+            LocalValuesMap localValues1 = composer.getCurrentCompositionLocalMap();
             CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowContext);
-            if (composer.R() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.a0()) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateNode(composer, setMeasurePolicy, rowPolicy);
             SerializationHelpers.updateNode(composer, setLocalValues, localValues1);
@@ -425,25 +429,25 @@ public abstract class PhoneInputKt {
             SerializationHelpers.updateNode(composer, setModifier, rowMaterialized);
             // A null title renders neither the text nor the spacer after the row.
             if (title == null) {
-                composer.J0(-1768499636);
-                composer.J();
+                composer.startReplaceGroup(-1768499636);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1768499635);
+                composer.startReplaceGroup(-1768499635);
                 TextStyleSpec bodyStyle = AppTheme.current(composer).typography.body.medium;
                 TextComposables.text(title, ComposeHelpers.withTestTag(emptyContext, PhoneInputTags.TITLE), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 131064);
-                composer.J();
+                composer.endReplaceGroup();
             }
-            composer.J0(-1767901738);
-            composer.J();
-            composer.G();
+            composer.startReplaceGroup(-1767901738);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (title == null) {
-                composer.J0(787571378);
-                composer.J();
+                composer.startReplaceGroup(787571378);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(787539665);
+                composer.startReplaceGroup(787539665);
                 SpacerComposables.spacer(composer, 6);
-                composer.J();
+                composer.endReplaceGroup();
             }
             // This matches enabled, since only !enabled leads to Disabled.
             boolean fieldEnabled = state != disabled;
@@ -452,11 +456,11 @@ public abstract class PhoneInputKt {
             CombinableContext fillWidth = LabelModifiers.fillMaxWidth(emptyContext);
             // Draws a 1.0 outline in the state colour around a full-width field at least 44 high.
             CombinableContext bordered = BorderModifiers.border(1.0F, outlineColor, LabelModifiers.minHeight(fillWidth, 44.0F), allDp).then(emptyContext);
-            boolean semanticsChanged = composer.p(formatPhone) | composer.p(string8) | composer.p(s5);
-            Object o7 = composer.s0();
+            boolean semanticsChanged = composer.changed(formatPhone) | composer.changed(string8) | composer.changed(s5);
+            Object o7 = composer.rememberedValue();
             if (semanticsChanged || o7 == empty) {
                 FieldSemanticsBlock fieldSemantics = new FieldSemanticsBlock(formatPhone, string8, countryCode, s5, 21);
-                composer.U0(fieldSemantics);
+                composer.updateRememberedValue(fieldSemantics);
                 o7 = fieldSemantics;
             }
             CombinableContext fieldContext = ComposeHelpers.withTestTag(SemanticsModifiers.withSemantics(bordered, (ValueConsumer) o7), PhoneInputTags.FIELD);
@@ -465,45 +469,45 @@ public abstract class PhoneInputKt {
             // The country picker appears only when the number is non-empty, countrySelectable is
             // set and the field is not disabled.
             if (!StringUtils3.isBlank(formatPhone) && countrySelectable && state != disabled) {
-                composer.J0(789518798);
+                composer.startReplaceGroup(789518798);
                 leadingBlock = ComposableBlocks.create(-416067849, new ComposeLambda17(string9, resolvedExtras, metricsLogger, linkedHashMap, consumer, string10), composer);
-                composer.J();
+                composer.endReplaceGroup();
             } else {
-                composer.J0(791190318);
-                composer.J();
+                composer.startReplaceGroup(791190318);
+                composer.endReplaceGroup();
                 leadingBlock = null;
             }
             ComposableBlock labelBlock;
             if (label == null) {
-                composer.J0(791277396);
-                composer.J();
+                composer.startReplaceGroup(791277396);
+                composer.endReplaceGroup();
                 labelBlock = null;
             } else {
-                composer.J0(791277397);
+                composer.startReplaceGroup(791277397);
                 labelBlock = ComposableBlocks.create(1755027768, new LabelledTextComposable(labelColor, label), composer);
-                composer.J();
+                composer.endReplaceGroup();
             }
             long indicatorColor;
             switch (state) {
                 case Default:
-                    composer.J0(1711529642);
+                    composer.startReplaceGroup(1711529642);
                     indicatorColor = AppTheme.current(composer).colors.input().indicator().normal();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case Error:
-                    composer.J0(1711532040);
+                    composer.startReplaceGroup(1711532040);
                     indicatorColor = AppTheme.current(composer).colors.input().indicator().error();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case Success:
-                    composer.J0(1711534442);
+                    composer.startReplaceGroup(1711534442);
                     indicatorColor = AppTheme.current(composer).colors.input().indicator().success();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case Disabled:
-                    composer.J0(1711536939);
+                    composer.startReplaceGroup(1711536939);
                     indicatorColor = AppTheme.current(composer).colors.input().indicator().disabled();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw ComposeUtilsKt.noWhenBranch(composer, 1711527273, false);
@@ -518,20 +522,20 @@ public abstract class PhoneInputKt {
             PaddingValues2 padding = PaddingModifiers.padding(12.0F);
             // The change handler is rebuilt only when numberLength changes. It keeps the
             // countryCode and consumer from the composition that built it.
-            boolean lengthChanged = composer.c(numberLength);
-            Object o8 = composer.s0();
+            boolean lengthChanged = composer.changed(numberLength);
+            Object o8 = composer.rememberedValue();
             if (lengthChanged || o8 == empty) {
                 o8 = new MultiInvoker(numberLength, countryCode, consumer, 2);
-                composer.U0(o8);
+                composer.updateRememberedValue(o8);
             }
             TextFieldComposables.textField(formatPhone, (ValueConsumer) o8, fieldContext, fieldEnabled, readOnly, textStyle, labelBlock, null, leadingBlock,
                     ComposableBlocks.create(1604352738, new LabelledTextComposable(countryCode, trailingColor, 2), composer), null,
                     inputOptions, null, true, 0, 0, featureApi, allDp, colors, padding, composer, 24576, 12779526, 3078, 883008);
-            composer.J0(792822034);
-            composer.J();
-            composer.G();
+            composer.startReplaceGroup(792822034);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resolvedContext = combinableContext;
             resolvedMark = requiredMark;
             resolvedExtras = extras;
@@ -539,7 +543,7 @@ public abstract class PhoneInputKt {
         }
         // The restart scope re-runs with the resolved values, so defaults chosen once carry into
         // later recompositions.
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new CarouselLambda(consumer, resolvedContext, title, resolvedMark, label, enabled, readOnly, countrySelectable, countryCode, resolvedExtras, testTag, resolvedOnStateChange, changed));
         }

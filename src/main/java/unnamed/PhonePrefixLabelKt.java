@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class PhonePrefixLabelKt {
     /**
      * A column with the points title, the description and, only when the flag is set, the partners
      * text.
      */
-    public static final void PhonePrefixLabel(OrderDetailLoyaltyUiState orderDetailLoyaltyUiState, CombinableContext combinableContext, ChangeTracker composer, int i) {
+    public static final void PhonePrefixLabel(OrderDetailLoyaltyUiState orderDetailLoyaltyUiState, CombinableContext combinableContext, Composer composer, int i) {
         androidx.compose.runtime.ComposerImpl aVar = (androidx.compose.runtime.ComposerImpl) composer;
         aVar.L0(1526115506);
         // Both parameters are compared on every call. 4 and 32 mark changed, 2 and 16 unchanged.
@@ -82,11 +85,11 @@ public abstract class PhonePrefixLabelKt {
         } else {
             aVar.A0();
         }
-        RestartScope recomposeScopeL = aVar.L();
+        ScopeUpdateScope recomposeScopeL = aVar.L();
         if (recomposeScopeL != null) {
             // The restart captures the same state, modifier and bits for recomposing this label
             // alone.
-            recomposeScopeL.block = new MultiLambda(orderDetailLoyaltyUiState, combinableContext, i, 6);
+            recomposeScopeL.updateScope(new MultiLambda(orderDetailLoyaltyUiState, combinableContext, i, 6));
         }
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable content for the photo carousel. All captured values are fixed at construction, and
  * only the three invoke arguments vary.
  */
 public final class PhotoCarouselContent implements SuspendFunction3 {
     public final float $aspectRatio;
-    public final MutableState2 $selectedState;
-    public final MutableState2 $visibleIndex;
+    public final MutableState $selectedState;
+    public final MutableState $visibleIndex;
     public final ScreenContract2 $snapBehavior;
     public final ProductCardToggles $scrollState;
     public final ProgressBarTypography $lazyListState;
@@ -20,7 +24,7 @@ public final class PhotoCarouselContent implements SuspendFunction3 {
     public final boolean isEnabled;
     public final boolean showIndicator;
 
-    public PhotoCarouselContent(float aspectRatio, ProgressBarColors pagerState, ProductCardToggles scrollState, ProgressBarTypography lazyListState, ScreenContract2 snapBehavior, boolean isEnabled, boolean isRtl, MutableState2 visibleIndex, ValueConsumer onPhotoClick, RetryPolicy5 photoData, float padding, boolean showIndicator, t7q style, MutableState2 selectedState) {
+    public PhotoCarouselContent(float aspectRatio, ProgressBarColors pagerState, ProductCardToggles scrollState, ProgressBarTypography lazyListState, ScreenContract2 snapBehavior, boolean isEnabled, boolean isRtl, MutableState visibleIndex, ValueConsumer onPhotoClick, RetryPolicy5 photoData, float padding, boolean showIndicator, t7q style, MutableState selectedState) {
         this.$aspectRatio = aspectRatio;
         this.$pagerState = pagerState;
         this.$scrollState = scrollState;
@@ -40,13 +44,13 @@ public final class PhotoCarouselContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Scalable scalable = (Scalable) obj;
-        ChangeTracker tracker = (ChangeTracker) obj2;
+        Composer tracker = (Composer) obj2;
         int flags = (Integer) obj3;
         scalable.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        ComposerImpl composer = (ComposerImpl) tracker;
         // Draws only when composer.x0 agrees, based on bit 0 of flags and on whether flags & 17
         // differs from 16. Otherwise composer.A0 runs instead.
-        if (composer.x0(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             SharedUtils2.updateComposable(composer, SizeModifiers.withSize(EmptyModifier.instance, $aspectRatio));
             ProductCardDetailedUiModel product = $pagerState.product;
@@ -55,18 +59,18 @@ public final class PhotoCarouselContent implements SuspendFunction3 {
             long columnSpacing = $lazyListState.columnSpacing;
             int animation = $lazyListState.animation;
             ScreenContract2 snapBehavior = $snapBehavior;
-            boolean changed = composer.e(snapBehavior);
-            Object value = composer.s0();
+            boolean changed = composer.changedInstance(snapBehavior);
+            Object value = composer.rememberedValue();
             Object targetValue;
 
             ScreenContract2 screenContract2;
             // The onPhotoScroll reference is kept in the composer slot and rebuilt only when
             // snapBehavior changed or the slot is empty, so recompositions reuse the same
             // instance.
-            if (changed || value == ComposerEmpty.EMPTY) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 snapBehavior = $snapBehavior;
                 ActionReference2 factory = new ActionReference2(0, snapBehavior, ScreenContract2.class, "onPhotoScroll", "onPhotoScroll()V", 0, 20);
-                composer.U0((Object) factory);
+                composer.updateRememberedValue((Object) factory);
                 targetValue = (Object) factory;
                 screenContract2 = snapBehavior;
             } else {
@@ -84,12 +88,12 @@ public final class PhotoCarouselContent implements SuspendFunction3 {
             // Each branch opens and closes its own group, keeping the group structure balanced
             // across both paths. When disabled, the spacing is zero.
             if (isEnabled) {
-                composer.J0(-647146294);
+                composer.startReplaceGroup(-647146294);
                 arrangement = LocalHolder.currentValue(composer).dimens.arrangementSpacing();
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-647145912);
-                composer.D(false);
+                composer.startReplaceGroup(-647145912);
+                composer.endReplaceGroup();
                 EmptyMarker48 companion = ArrangementCompanion.INSTANCE;
                 arrangement = 0.0f;
             }
@@ -99,7 +103,7 @@ public final class PhotoCarouselContent implements SuspendFunction3 {
             int i14 = ProductCardDetailedUiModel.MAX_LIMIT << 3 | 0x6000;
             OrderProgressView.ProgressLayout(isRtl, product, spacingEnabled, selected, $visibleIndex, $onPhotoClick, callback, screenContract2, $photoData, padding, columnSpacing, animation, within, z, showIndicator, hiddenImageLogic, $style, arrangement, performanceOptimization, fastDelivery, composer, i14);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -5,6 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class PhygitalConfigSerializer implements pdi {
     public static final PhygitalConfigSerializer INSTANCE;
@@ -21,26 +23,26 @@ public final class PhygitalConfigSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c(InStoreNewConfigSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(InStoreNewConfigSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit 0 records whether inStoreNewScreen was read; it is passed to the constructor along
         // with the value, which stays null when absent.
         int seenMask = 0;
         InStoreNewConfig inStoreNewConfig = null;
         while (reading) {
-            int index = structureDecoder.q(serialDescriptor);
+            int index = structureDecoder.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the loop; the structure is then closed before the result is
             // built.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                inStoreNewConfig = (InStoreNewConfig) structureDecoder.j(serialDescriptor, 0, InStoreNewConfigSerializer.INSTANCE, inStoreNewConfig);
+                inStoreNewConfig = (InStoreNewConfig) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, InStoreNewConfigSerializer.INSTANCE, inStoreNewConfig);
                 seenMask |= 1;
             } else {
                 // Any index other than 0 is not in the descriptor; after this call the method
@@ -49,7 +51,7 @@ public final class PhygitalConfigSerializer implements pdi {
                 return null;
             }
         }
-        structureDecoder.c(serialDescriptor);
+        structureDecoder.endStructure(serialDescriptor);
         return new PhygitalConfig(seenMask, inStoreNewConfig, null);
     }
 
@@ -63,17 +65,17 @@ public final class PhygitalConfigSerializer implements pdi {
         PhygitalConfig phygitalConfig = (PhygitalConfig) obj;
         phygitalConfig.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         InStoreNewConfig inStoreNewConfig = phygitalConfig.inStoreNewScreen;
         boolean shouldEncode = false;
         // The field is written when p reports true or the value is non-null; a null value is
         // otherwise left out of the output.
-        if (structureEncoder.p(serialDescriptor) || inStoreNewConfig != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || inStoreNewConfig != null) {
             shouldEncode = true;
         }
         if (shouldEncode) {
-            structureEncoder.i(serialDescriptor, 0, InStoreNewConfigSerializer.INSTANCE, phygitalConfig.inStoreNewScreen);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, InStoreNewConfigSerializer.INSTANCE, phygitalConfig.inStoreNewScreen);
         }
-        structureEncoder.c(serialDescriptor);
+        structureEncoder.endStructure(serialDescriptor);
     }
 }

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PickupDateDtoSerializer implements pdi {
     public static final PickupDateDtoSerializer INSTANCE;
@@ -23,15 +26,15 @@ public final class PickupDateDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // date must be a non-null string. timeTo and value accept null.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor transaction = descriptor;
-        tta composite = decoder.b(transaction);
+        CompositeDecoder composite = decoder.beginStructure(transaction);
         int reading = 1;
         // The mask bits are 1 for date, 2 for timeTo and 4 for value. A full object gives 7.
         int mask = 0;
@@ -39,26 +42,26 @@ public final class PickupDateDtoSerializer implements pdi {
         String timeTo = null;
         String value = null;
         while (reading != 0) {
-            int q = composite.q(transaction);
+            int q = composite.decodeElementIndex(transaction);
             if (q == -1) {
                 reading = 0;
             } else if (q == 0) {
-                date = composite.p(transaction, 0);
+                date = composite.decodeStringElement(transaction, 0);
                 mask |= 1;
             } else if (q == 1) {
                 // The earlier timeTo is passed in, so a repeated key is decoded with the prior
                 // value at hand.
-                timeTo = (String) composite.j(transaction, 1, ms50.a, timeTo);
+                timeTo = (String) composite.decodeNullableSerializableElement(transaction, 1, StringSerializer.INSTANCE, timeTo);
                 mask |= 2;
             } else if (q != 2) {
                 SerializationErrors.unknownField(q);
                 return null;
             } else {
-                value = (String) composite.j(transaction, 2, ms50.a, value);
+                value = (String) composite.decodeNullableSerializableElement(transaction, 2, StringSerializer.INSTANCE, value);
                 mask |= 4;
             }
         }
-        composite.c(transaction);
+        composite.endStructure(transaction);
         return new PickupDateDto(mask, date, timeTo, value, null);
     }
 
@@ -72,11 +75,11 @@ public final class PickupDateDtoSerializer implements pdi {
         PickupDateDto value = (PickupDateDto) obj;
         value.getClass();
         SerialDescriptor transaction = descriptor;
-        StructuredEncoder composite = encoder.b(transaction);
+        CompositeEncoder composite = encoder.beginStructure(transaction);
         String date = value.date;
         String valueText = value.value;
         composite.encodeStringElement(transaction, 0, date);
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // timeTo is always written, even when null, because it is a required key.
         composite.encodeNullableSerializableElement(transaction, 1, stringSerializer, value.timeTo);
         // value is left out when null, unless the encoder asks for every element.

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PickupPlaceInfo with four elements whose index order is fixed: 0 title, 1
@@ -40,7 +44,7 @@ public final class PickupPlaceInfoSerializer implements GeneratedSerializer {
         PickupPlaceInfo info = (PickupPlaceInfo) value;
         info.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder encodeCompositeOutputView = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encodeCompositeOutputView = encoder.beginStructure(serialDescriptor);
         String title = info.title;
         ImageDto secondaryImage = info.pickupPlaceSecondaryImage;
         ImageDto primaryImage = info.pickupPlacePrimaryImage;
@@ -48,13 +52,13 @@ public final class PickupPlaceInfoSerializer implements GeneratedSerializer {
         // Title is always written, whatever the encoder's policy for default values.
         encodeCompositeOutputView.encodeStringElement(serialDescriptor, 0, title);
         // Optional elements are written when set or when defaults are to be encoded
-        if (encodeCompositeOutputView.shouldEncodeElementDefault(serialDescriptor) || description != null) {
+        if (encodeCompositeOutputView.shouldEncodeElementDefault(serialDescriptor, 1) || description != null) {
             encodeCompositeOutputView.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
         }
-        if (encodeCompositeOutputView.shouldEncodeElementDefault(serialDescriptor) || primaryImage != null) {
+        if (encodeCompositeOutputView.shouldEncodeElementDefault(serialDescriptor, 2) || primaryImage != null) {
             encodeCompositeOutputView.encodeNullableSerializableElement(serialDescriptor, 2, ImageDtoSerializer.INSTANCE, primaryImage);
         }
-        if (encodeCompositeOutputView.shouldEncodeElementDefault(serialDescriptor) || secondaryImage != null) {
+        if (encodeCompositeOutputView.shouldEncodeElementDefault(serialDescriptor, 3) || secondaryImage != null) {
             encodeCompositeOutputView.encodeNullableSerializableElement(serialDescriptor, 3, ImageDtoSerializer.INSTANCE, secondaryImage);
         }
         encodeCompositeOutputView.endStructure(serialDescriptor);
@@ -71,7 +75,7 @@ public final class PickupPlaceInfoSerializer implements GeneratedSerializer {
     @Override
     public PickupPlaceInfo deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder decodeCompositeInputView = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder decodeCompositeInputView = decoder.beginStructure(serialDescriptor);
         String title = null;
         String description = null;
         ImageDto primaryImage = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Reference-counted pin. The first pin adds this item to the owner's entries and pins the parent.
  * The matching last release removes it and releases the parent.
@@ -9,7 +11,7 @@ public final class PinnableItem implements PinSource, PinHandle, PinnedEntry {
     public final Object key;
     public int pinCount;
     public int index = -1;
-    public final MutableState2 parentState = androidx.compose.runtime.f.e(null);
+    public final MutableState parentState = androidx.compose.runtime.f.e(null);
     public PinHandle parentItem = null;
     public final PinnedEntryList owner;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder whose equality and hash cover all six fields.
  */
@@ -33,15 +36,15 @@ public final class PinnedCartAnalyticsContext {
          return false;
       } else {
          PinnedCartAnalyticsContext that = (PinnedCartAnalyticsContext) other;
-         if (!ObjectsUtil.areEqual(this.orderId, that.orderId)) {
+         if (!Intrinsics.areEqual(this.orderId, that.orderId)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.storeId, that.storeId)) {
+         } else if (!Intrinsics.areEqual(this.storeId, that.storeId)) {
             return false;
          } else if (this.isFreeDelivery != that.isFreeDelivery) {
             return false;
          } else if (this.isHighDemand != that.isHighDemand) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.productsSum, that.productsSum)) {
+         } else if (!Intrinsics.areEqual(this.productsSum, that.productsSum)) {
             return false;
          } else {
             return this.isSuperfastAvailable == that.isSuperfastAvailable;
@@ -77,7 +80,7 @@ public final class PinnedCartAnalyticsContext {
    }
 
    // Substitutes the default value for every argument whose bit is set in defaultsMask.
-   public PinnedCartAnalyticsContext(String orderId, String storeId, boolean isFreeDelivery, boolean isHighDemand, String productsSum, boolean isSuperfastAvailable, int defaultsMask, DefaultConstructorMarker5 marker) {
+   public PinnedCartAnalyticsContext(String orderId, String storeId, boolean isFreeDelivery, boolean isHighDemand, String productsSum, boolean isSuperfastAvailable, int defaultsMask, DefaultConstructorMarker marker) {
       // Only bit 2 (storeId, defaulting to null) is honoured. Every other bit is ignored.
       this(orderId, (defaultsMask & 2) != 0 ? null : storeId, isFreeDelivery, isHighDemand, productsSum, isSuperfastAvailable);
    }

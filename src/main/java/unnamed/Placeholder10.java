@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Placeholder10 {
-    public Placeholder10(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public Placeholder10(DefaultConstructorMarker defaultConstructorMarker5) {
     }
 }

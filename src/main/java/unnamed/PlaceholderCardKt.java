@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PlaceholderCardKt {
-    public static final void drawCard(int pipeline, ChangeTracker changeTracker, ActionCallback4 i, CombinableContext startRestartGroup, ProductCardDetailedUiModel isVisible) {
+    public static final void drawCard(int pipeline, Composer changeTracker, ActionCallback4 i, CombinableContext startRestartGroup, ProductCardDetailedUiModel isVisible) {
         isVisible.getClass();
         i.getClass();
         ComposerImpl borderColor = (ComposerImpl) changeTracker;
@@ -21,7 +23,7 @@ public abstract class PlaceholderCardKt {
         CombinableContext restartModifier;
         // 147 masks the two parameter slots plus bit 1. The value 146 means both parameters are
         // known unchanged, which lets the body be skipped.
-        if (borderColor.x0($dirty & 1, ($dirty & 147) != 146)) {
+        if (borderColor.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             ProviderKey ripple$default = ComposerInternals.providerKey;
             // The cover is shown only when the user is not authorized.
             boolean showCover = isVisible.isAuthorized ? false : true;
@@ -35,7 +37,7 @@ public abstract class PlaceholderCardKt {
             borderColor.skipToGroupEnd();
             restartModifier = startRestartGroup;
         }
-        RecomposeScope endRestartGroup = borderColor.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = borderColor.endRestartGroup();
         if (endRestartGroup != null) {
             // The scope reruns the function with the same arguments and the modifier chosen above.
             endRestartGroup.updateScope = new CardContentLambda2(restartModifier, isVisible, i, pipeline, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PlaceholderConfig {
    /**
     * The marker argument is ignored; instances carry no state.

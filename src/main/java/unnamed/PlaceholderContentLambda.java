@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Draws the placeholder content under a modifier that depends on inputState through a callback
  * that is rebuilt when that state changes.
@@ -24,54 +26,54 @@ public final class PlaceholderContentLambda implements rrh {
         int flags = ((Number) p3).intValue();
         // Bits 1-2 get 4 when the check on modifier returns true, 2 otherwise.
         if ((flags & 6) == 0) {
-            flags |= ((androidx.compose.runtime.a) composer).p(modifier) ? 4 : 2;
+            flags |= ((ComposerImpl) composer).p(modifier) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int lowBit = flags & 1;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        if (composerImpl.x0(lowBit, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldCompose, lowBit)) {
             ColorToken providerKey = ComposerInternals.providerKey;
             m050 state = inputState;
-            boolean changed = composerImpl.p(state);
-            Object remembered = composerImpl.s0();
+            boolean changed = composerImpl.changed(state);
+            Object remembered = composerImpl.rememberedValue();
             // ItemHandler is rebuilt only when state changed or the slot is still empty.
             if (changed || remembered == ComposerDefaults.a) {
                 remembered = new ItemHandler(state, 26);
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Modifier2 animated = HeightAnimations.a(modifier, (brh) remembered);
             DimensionHolder.a.getClass();
             ndp measurePolicy = BoxAlignments.c(BiasAlignments.b, false);
             int keyHash = Assertions.t(composerImpl);
-            ouu localMap = composerImpl.v();
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = kic.P(composerImpl, animated);
             ComposerComponents.d0.getClass();
             ComposeNodeKeyRef nodeFactory = ComposeNodeKeys.b;
-            // A null composerImpl.a ends the call with an exception. If Assertions.A returns,
+            // A null composerImpl.getApplier() ends the call with an exception. If Assertions.A returns,
             // throw null raises NullPointerException.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeHelpers5.p(composerImpl, ComposeNodeKeys.f, measurePolicy);
             ComposeHelpers5.p(composerImpl, ComposeNodeKeys.e, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKeys.g;
             // The key hash is written only on insertion or when it differs from the stored one
-            if (composerImpl.S || !ObjectsUtil.j(composerImpl.s0(), keyHash)) {
+            if (composerImpl.getInserting() || !ObjectsUtil.j(composerImpl.rememberedValue(), keyHash)) {
                 TextHelpers2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeHelpers5.p(composerImpl, ComposeNodeKeys.d, materialized);
             // Called with 0 as the last argument, not with flags.
             PlaceholderHelpers.b(this.colorValue, textStyle, content, composerImpl, 0);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return tr80.a;
     }

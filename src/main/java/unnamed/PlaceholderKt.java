@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class PlaceholderKt {
     /**
      * Close box tagged with closeButtonTag. A click calls actionCallback4, and the close icon is
@@ -7,12 +11,12 @@ public abstract class PlaceholderKt {
      */
     public static final void PlaceholderBox(final ActionCallback4 actionCallback4, Composer composer, final int i) {
         actionCallback4.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(396390907);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(396390907);
         // There is one argument: 4 means changed, 2 means unchanged. The body is skipped when
         // (changed & 3) == 2.
-        int changed = (composerImpl.e(actionCallback4) ? 4 : 2) | i;
-        if (composerImpl.x0(changed & 1, (changed & 3) != 2)) {
+        int changed = (composerImpl.changedInstance(actionCallback4) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             String closeButtonTag = DiscountSheetTags.closeButtonTag;
             closeButtonTag.getClass();
@@ -21,26 +25,26 @@ public abstract class PlaceholderKt {
             // only the two spacing.small values are applied.
             Modifier2 padded = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, closeButtonTag), 0.0F, LocalHolder.currentValue(composerImpl).spacing.small(), LocalHolder.currentValue(composerImpl).spacing.small(), 0.0F, 9);
             Modifier2 background = BackgroundModifiers.background(DeliveryHelpers.withStartInset(LocalHolder.currentValue(composerImpl).shapes, padded), LocalHolder.currentValue(composerImpl).colors.surface().primary(), AppUtilsKt.defaultShape);
-            Object remembered = composerImpl.s0();
+            Object remembered = composerImpl.rememberedValue();
             // The slot value is created only when the slot is empty; later compositions reuse it.
-            Modifier2 clickable = PaddingModifiers.paddingAll(AppUtils3.withTrackedClick(background, false, null, null, (FeatureApi) (remembered == ComposerEmpty.EMPTY ? GeneralHelpers.remember(composerImpl) : remembered), actionCallback4, 7),
+            Modifier2 clickable = PaddingModifiers.paddingAll(AppUtils3.withTrackedClick(background, false, null, null, (FeatureApi) (remembered == Composer.Companion.getEmpty() ? GeneralHelpers.remember(composerImpl) : remembered), actionCallback4, 7),
                     LocalHolder.currentValue(composerImpl).spacing.medium());
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(AlignmentConstants.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, clickable);
             ComposeNodes.companion.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.fail();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicy);
             SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
@@ -53,15 +57,15 @@ public abstract class PlaceholderKt {
             Modifier2 iconModifier = SizeModifiers.size(emptyModifier, 20.0F);
             Icon3.Companion iconCompanion = Icon3.Companion;
             IconComposable2.render(icon3, iconModifier, 0L, null, null, null, composerImpl, 48, 60);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new PlaceholderBoxRestart(actionCallback4, i, 16);
+        scope.updateScope(new PlaceholderBoxRestart(actionCallback4, i, 16));
     }
 
     /**
@@ -71,22 +75,22 @@ public abstract class PlaceholderKt {
         recommendationsBottomSheetParameters.getClass();
         // Read once and used both in the title and as the last description argument.
         int maxDiscount = recommendationsBottomSheetParameters.maxDiscount;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1933527966);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1933527966);
         int changed;
         // The state of modifier2 (mask 6) and of the parameters (mask 48) is computed here only
         // when the caller's bits for it are zero.
         if ((i & 6) == 0) {
-            changed = (composerImpl.p(modifier2) ? 4 : 2) | i;
+            changed = (composerImpl.changed(modifier2) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= composerImpl.e(recommendationsBottomSheetParameters) ? 32 : 16;
+            changed |= composerImpl.changedInstance(recommendationsBottomSheetParameters) ? 32 : 16;
         }
         // 19 covers bit 0 and both argument groups; 18 means both are reported unchanged and bit 0
         // is clear.
-        if (composerImpl.x0(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // Mask 7 defaults the first three padding values, so only the fourth gets
             // spacing.medium.
@@ -94,20 +98,20 @@ public abstract class PlaceholderKt {
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentModes.AlignmentMode alignmentMode = AlignmentConstants.centerVertical;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.verticalArrangement, alignmentMode, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
             ComposeNodes.companion.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.fail();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
@@ -132,14 +136,14 @@ public abstract class PlaceholderKt {
             TextStyle2 descriptionStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
             TextComposables.text(description, null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0,
                     65530);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new StatusLineRestart(modifier2, recommendationsBottomSheetParameters, i);
+        scope.updateScope(new StatusLineRestart(modifier2, recommendationsBottomSheetParameters, i));
     }
 }

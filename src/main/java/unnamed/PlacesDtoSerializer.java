@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class PlacesDtoSerializer implements GeneratedSerializer {
     public static final PlacesDtoSerializer INSTANCE = new PlacesDtoSerializer();
@@ -53,7 +56,7 @@ public final class PlacesDtoSerializer implements GeneratedSerializer {
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                map = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ((ValueSerializer2) serializers[0].getValue()), map);
+                map = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ((KSerializer) serializers[0].getValue()), map);
                 seenElements |= 1;
                 continue;
             }

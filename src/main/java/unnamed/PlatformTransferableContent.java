@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformTransferableContent {
 
@@ -25,10 +26,10 @@ public final class PlatformTransferableContent {
             return false;
         }
         PlatformTransferableContent platformTransferableContent = (PlatformTransferableContent) other;
-        if (!ObjectsUtil.areEqual(this.linkUri, platformTransferableContent.linkUri)) {
+        if (!Intrinsics.areEqual(this.linkUri, platformTransferableContent.linkUri)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.extras, platformTransferableContent.extras);
+        return Intrinsics.areEqual(this.extras, platformTransferableContent.extras);
     }
 
     public int hashCode() {

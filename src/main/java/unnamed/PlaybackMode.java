@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum PlaybackMode {
     Forward(false, false),
     Reverse(true, false),
@@ -12,7 +14,7 @@ public enum PlaybackMode {
 
     static {
         // Built once from values(), in declaration order.
-        ENTRIES = EnumEntriesFactory.create(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     /**

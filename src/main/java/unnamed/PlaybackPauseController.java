@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.player.Playback;
 import ru.x5.media.player.PlaybackState;
 import ru.x5.media.player.SurfaceState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that pauses playback when it must not run, and otherwise tracks surface readiness
@@ -15,13 +16,13 @@ public final class PlaybackPauseController extends SuspendLambdaBase implements 
     public final boolean isVisible;
     public final SurfaceWaitController controller;
     public final Playback playback;
-    public final MutableState2 isEnabledFlow;
-    public final MutableState2 surfaceStateFlow;
-    public final MutableState2 wasPausedFlow;
-    public final MutableState2 pendingResumeFlow;
-    public final MutableState2 resumedFlow;
+    public final MutableState isEnabledFlow;
+    public final MutableState surfaceStateFlow;
+    public final MutableState wasPausedFlow;
+    public final MutableState pendingResumeFlow;
+    public final MutableState resumedFlow;
 
-    public PlaybackPauseController(boolean checkEnabled, boolean isVisible, SurfaceWaitController controller, Playback playback, MutableState2 isEnabledFlow, MutableState2 surfaceStateFlow, MutableState2 wasPausedFlow, MutableState2 pendingResumeFlow, MutableState2 resumedFlow, Continuation continuation) {
+    public PlaybackPauseController(boolean checkEnabled, boolean isVisible, SurfaceWaitController controller, Playback playback, MutableState isEnabledFlow, MutableState surfaceStateFlow, MutableState wasPausedFlow, MutableState pendingResumeFlow, MutableState resumedFlow, Continuation continuation) {
         super(2, continuation);
         this.checkEnabled = checkEnabled;
         this.isVisible = isVisible;

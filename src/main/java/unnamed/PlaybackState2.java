@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class PlaybackState2 {
    public Animatable3 source;
@@ -10,7 +11,7 @@ public final class PlaybackState2 {
    public long bufferedMs;
    public long durationMs;
    public long startMs;
-   public final MutableState2 errorState;
+   public final MutableState errorState;
    public long lastUpdateMs;
 
    public PlaybackState2() {

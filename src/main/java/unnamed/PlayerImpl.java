@@ -6,6 +6,7 @@ import android.util.SparseArray;
 
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.collections.EmptyList;
 
 public final class PlayerImpl {
     public int stateCode;

@@ -20,6 +20,8 @@ import java.nio.charset.StandardCharsets
 import ru.x5.media.player.Playback
 import ru.x5.media.player.VideoContentScale
 import ru.x5.media.player.VideoSurfaceKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 
 fun wrapAsRetrier(config: NetworkRepositoryDevConfig): CourierNetworkRetrier = CourierNetworkRetrier(config)
 
@@ -90,36 +92,36 @@ fun isFromSource(event: MotionEvent, source: Int) = (event.source and source) ==
 fun isMainThread() = Looper.getMainLooper().thread == Thread.currentThread()
 
 /** Remembers whether touch exploration is enabled and keeps the value updated by a listener. */
-fun rememberTouchExplorationEnabled(composer: UiComposer): Boolean {
-    val composerImpl = composer as androidx.compose.runtime.a
-    val context = composerImpl.t(AndroidLocals.localContext) as Context
-    val contextChanged = composerImpl.p(context)
-    var manager: Any? = composerImpl.s0()
+fun rememberTouchExplorationEnabled(composer: Composer): Boolean {
+    val composerImpl = composer as ComposerImpl
+    val context = composerImpl.consume(AndroidLocals.localContext) as Context
+    val contextChanged = composerImpl.changed(context)
+    var manager: Any? = composerImpl.rememberedValue()
     val empty = ComposerConstants.EMPTY
     if (contextChanged || manager === empty) {
         // "accessibility" equals Context.ACCESSIBILITY_SERVICE. When the service is not an
         // AccessibilityManager, the manager is null and the result is false.
         val systemService = context.getSystemService("accessibility")
         manager = if (systemService is AccessibilityManager) systemService else null
-        composerImpl.U0(manager)
+        composerImpl.updateRememberedValue(manager)
     }
     val accessibilityManager = manager as AccessibilityManager?
-    val managerChanged = composerImpl.p(accessibilityManager)
-    var state: Any? = composerImpl.s0()
+    val managerChanged = composerImpl.changed(accessibilityManager)
+    var state: Any? = composerImpl.rememberedValue()
     if (managerChanged || state === empty) {
         state = androidx.compose.runtime.f.e(
             accessibilityManager != null && accessibilityManager.isTouchExplorationEnabled,
         )
-        composerImpl.U0(state)
+        composerImpl.updateRememberedValue(state)
     }
     val isTouchExploringEnabledState: StateValue = state as MutableStateValue
     // The cached values form a chain. A new context rebuilds the manager, a new manager rebuilds
     // the state, and a new state or manager rebuilds the listener effect.
-    val listenerChanged = composerImpl.p(isTouchExploringEnabledState) or composerImpl.e(accessibilityManager)
-    var effect: Any? = composerImpl.s0()
+    val listenerChanged = composerImpl.changed(isTouchExploringEnabledState) or composerImpl.changedInstance(accessibilityManager)
+    var effect: Any? = composerImpl.rememberedValue()
     if (listenerChanged || effect === empty) {
         effect = TouchExplorationListenerEffect(5, accessibilityManager, isTouchExploringEnabledState)
-        composerImpl.U0(effect)
+        composerImpl.updateRememberedValue(effect)
     }
     Effects.disposableEffect(accessibilityManager, effect as ValueConsumer, composerImpl)
     return isTouchExploringEnabledState.value as Boolean
@@ -315,15 +317,15 @@ fun applyAddToCartTracking(
     showMobileStickyStickyCartFormats: Boolean,
     showMobileStickyStickyCartOutOfDeliveryWindow: Boolean,
     shouldLogImpressionEvent: Boolean,
-    composer: UiComposer,
+    composer: Composer,
 ): ModifierChain {
-    val composerImpl = composer as androidx.compose.runtime.a
-    composerImpl.J0(217688679)
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startReplaceGroup(217688679)
     val inputs = arrayOfNulls<Any>(0)
-    var initializer = composerImpl.s0()
+    var initializer = composerImpl.rememberedValue()
     if (initializer === ComposerConstants.EMPTY) {
         initializer = FalseStateInitializer(25)
-        composerImpl.U0(initializer)
+        composerImpl.updateRememberedValue(initializer)
     }
     val singleImpressionState =
         SaveableStates.rememberSaveable(inputs, initializer as ActionCallback4, composerImpl, 48) as MutableStateValue
@@ -356,11 +358,11 @@ fun applyAddToCartTracking(
             )
             // Both exits call D(false) after the J0 call at the top, and any further early return
             // needs the same call.
-            composerImpl.D(false)
+            composerImpl.endReplaceGroup()
             return tracked
         }
     }
-    composerImpl.D(false)
+    composerImpl.endReplaceGroup()
     return modifier
 }
 
@@ -438,40 +440,40 @@ fun readCommentHeader(
     )
 }
 
-fun rememberViewHandler(composer: UiComposer): ValueConsumer {
-    val composerImpl = composer as androidx.compose.runtime.a
-    val view = composerImpl.t(AndroidLocals.localView) as View
+fun rememberViewHandler(composer: Composer): ValueConsumer {
+    val composerImpl = composer as ComposerImpl
+    val view = composerImpl.consume(AndroidLocals.localView) as View
     // The cached lambda is rebuilt when the local view changes, so it does not hold a previous
     // view.
-    val viewChanged = composerImpl.p(view)
-    var handler = composerImpl.s0()
+    val viewChanged = composerImpl.changed(view)
+    var handler = composerImpl.rememberedValue()
     if (viewChanged || handler === ComposerConstants.EMPTY) {
         handler = ViewActionLambda(view, 2)
-        composerImpl.U0(handler)
+        composerImpl.updateRememberedValue(handler)
     }
     return handler as ValueConsumer
 }
 
-fun rememberViewListener(composer: UiComposer): ValueConsumer {
-    val composerImpl = composer as androidx.compose.runtime.a
-    val view = composerImpl.t(AndroidLocals.localView) as View
-    val viewChanged = composerImpl.p(view)
-    var listener = composerImpl.s0()
+fun rememberViewListener(composer: Composer): ValueConsumer {
+    val composerImpl = composer as ComposerImpl
+    val view = composerImpl.consume(AndroidLocals.localView) as View
+    val viewChanged = composerImpl.changed(view)
+    var listener = composerImpl.rememberedValue()
     if (viewChanged || listener === ComposerConstants.EMPTY) {
         listener = ViewActionLambda(view, 1)
-        composerImpl.U0(listener)
+        composerImpl.updateRememberedValue(listener)
     }
     return listener as ValueConsumer
 }
 
-fun rememberViewCallback(composer: UiComposer): ValueConsumer {
-    val composerImpl = composer as androidx.compose.runtime.a
-    val view = composerImpl.t(AndroidLocals.localView) as View
-    val viewChanged = composerImpl.p(view)
-    var callback = composerImpl.s0()
+fun rememberViewCallback(composer: Composer): ValueConsumer {
+    val composerImpl = composer as ComposerImpl
+    val view = composerImpl.consume(AndroidLocals.localView) as View
+    val viewChanged = composerImpl.changed(view)
+    var callback = composerImpl.rememberedValue()
     if (viewChanged || callback === ComposerConstants.EMPTY) {
         callback = ViewActionLambda(view, 0)
-        composerImpl.U0(callback)
+        composerImpl.updateRememberedValue(callback)
     }
     return callback as ValueConsumer
 }
@@ -649,29 +651,29 @@ fun runOnMainThread(runnable: Runnable) {
 fun drawTextOrIcon(
     changedFlags: Int,
     color: ColorValue2?,
-    composer: UiComposer,
+    composer: Composer,
     modifier: ModifierChain,
     imageUrl: String?,
 ) {
-    val composerImpl = composer as androidx.compose.runtime.a
-    composerImpl.L0(-1010951983)
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(-1010951983)
     // Each parameter has a three-bit field starting at bit 1: imageUrl under 0x6, color under
     // 0x30, modifier under 0x180. A field is set to 4, 32 or 256 when the check is true and to 2,
     // 16 or 128 when it is false. A field the caller already filled is kept.
-    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.p(imageUrl)) 4 else 2) or changedFlags else changedFlags
+    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.changed(imageUrl)) 4 else 2) or changedFlags else changedFlags
     if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.p(color)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(color)) 32 else 16)
     }
     if ((changedFlags and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.p(modifier)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
     }
     // 146 is 0x92, so the second argument is false only when bit 0 is clear and bits 1, 4 and 7
     // are all set.
-    if (composerImpl.x0(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // A blank URL counts as missing. Placeholder and error both use color's argb. With neither
         // URL nor color, nothing is drawn.
         if (imageUrl != null && !imageUrl.isBlank()) {
-            composerImpl.J0(-959689573)
+            composerImpl.startReplaceGroup(-959689573)
             val request = ImageRequests.rememberImageRequest(imageUrl, composerImpl)
             val scale = ContentScales.imageScale
             val placeholderColor = color?.argb
@@ -680,22 +682,22 @@ fun drawTextOrIcon(
                 request, null, modifier, placeholderColor, errorColor, null, null, null, null, null, scale, 0.0f,
                 null, composerImpl, (dirty and 0x380) or 0x9030, 6, 31712,
             )
-            composerImpl.D(false)
+            composerImpl.endReplaceGroup()
         } else if (color != null) {
-            composerImpl.J0(-959318131)
+            composerImpl.startReplaceGroup(-959318131)
             BoxLayout.box(BackgroundModifiers.background(modifier, color.argb, ShapeConstants.rectangle), composerImpl, 0)
-            composerImpl.D(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.J0(-959252783)
-            composerImpl.D(false)
+            composerImpl.startReplaceGroup(-959252783)
+            composerImpl.endReplaceGroup()
         }
     } else {
-        composerImpl.A0()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.L()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         // The restart block receives the caller's changedFlags, not dirty.
-        scope.block = TextOrIconRestart(imageUrl, color, modifier, changedFlags, 2)
+        scope.updateScope(TextOrIconRestart(imageUrl, color, modifier, changedFlags, 2))
     }
 }
 
@@ -708,19 +710,19 @@ fun setSlotAt(stack: OperationStack, index: Int, value: Any?) {
     stack.objectArgs[stack.objectArgsSize - stack.opCodes[stack.opCodesSize - 1].objectCount + index] = value
 }
 
-fun drawSpacer(composer: UiComposer, changedFlags: Int) {
-    val composerImpl = composer as androidx.compose.runtime.a
-    composerImpl.L0(1509062230)
+fun drawSpacer(composer: Composer, changedFlags: Int) {
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(1509062230)
     // Callers pass 6, and 6 and 3 is 2, so for them the second argument is false.
-    if (composerImpl.x0(changedFlags and 1, (changedFlags and 3) != 2)) {
+    if (composerImpl.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
         Spacers.spacer(composerImpl, SizeModifiers.size(EmptyModifier, 12.0f))
         verticalSpacer(64.0f, composerImpl, 54)
     } else {
-        composerImpl.A0()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.L()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = IntFlagsRestart(changedFlags, 17)
+        scope.updateScope(IntFlagsRestart(changedFlags, 17))
     }
 }
 
@@ -739,83 +741,83 @@ fun drawAnimatedCounter(
     isPaused: Boolean,
     onAdvance: ActionCallback4,
     isActive: Boolean,
-    composer: UiComposer,
+    composer: Composer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as androidx.compose.runtime.a
-    composerImpl.L0(875762701)
-    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.p(state)) 4 else 2) or changedFlags else changedFlags
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(875762701)
+    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.changed(state)) 4 else 2) or changedFlags else changedFlags
     if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.a(isEnabled)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(isEnabled)) 32 else 16)
     }
     if ((changedFlags and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.c(interval)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(interval)) 256 else 128)
     }
     if ((changedFlags and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.a(isPaused)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changed(isPaused)) 2048 else 1024)
     }
     if ((changedFlags and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.e(onAdvance)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.changedInstance(onAdvance)) 16384 else 8192)
     }
     if ((0x30000 and changedFlags) == 0) {
-        dirty = dirty or (if (composerImpl.a(isActive)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.changed(isActive)) 131072 else 65536)
     }
-    if (composerImpl.x0(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         val activeState = androidx.compose.runtime.f.f(isActive, composerImpl)
         val empty = ComposerConstants.EMPTY
-        var tick = composerImpl.s0()
+        var tick = composerImpl.rememberedValue()
         // tick and offset are created once and survive argument changes.
         if (tick === empty) {
             tick = androidx.compose.runtime.f.e(0)
-            composerImpl.U0(tick)
+            composerImpl.updateRememberedValue(tick)
         }
         val tickState = tick as MutableStateValue
-        var offset = composerImpl.s0()
+        var offset = composerImpl.rememberedValue()
         if (offset === empty) {
             offset = androidx.compose.runtime.f.e(0.0f)
-            composerImpl.U0(offset)
+            composerImpl.updateRememberedValue(offset)
         }
         val offsetState = offset as MutableStateValue
         // The auto-advance effect exists only while the counter is enabled and not paused. It is
         // rebuilt when interval, state or onAdvance changed, or when activeState differs.
         if (isEnabled && !isPaused) {
-            composerImpl.J0(-2079145256)
-            val invalid = ((dirty and 0x380) == 256) or composerImpl.p(activeState) or
+            composerImpl.startReplaceGroup(-2079145256)
+            val invalid = ((dirty and 0x380) == 256) or composerImpl.changed(activeState) or
                 ((dirty and 0xe) == 4) or ((0xe000 and dirty) == 16384)
-            var effect = composerImpl.s0()
+            var effect = composerImpl.rememberedValue()
             if (invalid || effect === empty) {
                 effect = AutoScrollEffect(activeState, interval, state, onAdvance, offsetState, tickState, null)
-                composerImpl.U0(effect)
+                composerImpl.updateRememberedValue(effect)
             }
             Effects.launchedEffect(composerImpl, effect as SuspendBlock, Unit)
-            composerImpl.D(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.J0(-2077180011)
-            composerImpl.D(false)
+            composerImpl.startReplaceGroup(-2077180011)
+            composerImpl.endReplaceGroup()
         }
         // The tick effect runs only after tick rises above 0, and it is keyed on the current tick
         // value.
         if ((tickState.value as Number).toInt() > 0) {
-            composerImpl.J0(-2077062645)
+            composerImpl.startReplaceGroup(-2077062645)
             val tickKey: Int = (tickState.value as Number).toInt()
-            val invalid = ((dirty and 0xe) == 4) or composerImpl.p(activeState)
-            var effect = composerImpl.s0()
+            val invalid = ((dirty and 0xe) == 4) or composerImpl.changed(activeState)
+            var effect = composerImpl.rememberedValue()
             if (invalid || effect === empty) {
                 effect = ScrollTickEffect(state, activeState, offsetState, null, 0)
-                composerImpl.U0(effect)
+                composerImpl.updateRememberedValue(effect)
             }
             Effects.launchedEffect(composerImpl, effect as SuspendBlock, tickKey)
-            composerImpl.D(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.J0(-2076376491)
-            composerImpl.D(false)
+            composerImpl.startReplaceGroup(-2076376491)
+            composerImpl.endReplaceGroup()
         }
     } else {
-        composerImpl.A0()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.L()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = AnimatedCounterRestart(state, isEnabled, interval, isPaused, onAdvance, isActive, changedFlags)
+        scope.updateScope(AnimatedCounterRestart(state, isEnabled, interval, isPaused, onAdvance, isActive, changedFlags))
     }
 }
 
@@ -833,12 +835,12 @@ fun setThreeSlots(stack: OperationStack, first: Any?, second: Any?, third: Any?)
 fun drawProductLoader(
     modifier: ModifierChain,
     fillMaxSize: Boolean,
-    composer: UiComposer,
+    composer: Composer,
     changedFlags: Int,
     defaultFlags: Int,
 ) {
-    val composerImpl = composer as androidx.compose.runtime.a
-    composerImpl.L0(-1071721353)
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(-1071721353)
     var currentModifier = modifier
     var currentFillMaxSize = fillMaxSize
     // Bit 0 of defaultFlags marks modifier as omitted and bit 1 marks fillMaxSize as omitted. An
@@ -848,15 +850,15 @@ fun drawProductLoader(
     var dirty = if (modifierDefault != 0) {
         changedFlags or 6
     } else {
-        (if (composerImpl.p(currentModifier)) 4 else 2) or changedFlags
+        (if (composerImpl.changed(currentModifier)) 4 else 2) or changedFlags
     }
     val fillDefault = defaultFlags and 2
     if (fillDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.a(currentFillMaxSize)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(currentFillMaxSize)) 32 else 16)
     }
-    if (composerImpl.x0(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val empty = EmptyModifier
         if (modifierDefault != 0) {
             currentModifier = empty
@@ -873,18 +875,18 @@ fun drawProductLoader(
             ShapeConstants.rectangle,
         )
         val measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false)
-        val compositeKeyHash = composerImpl.U().hashCode()
-        val localMap = composerImpl.v()
+        val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap
         val materialized = ComposedModifiers.materialize(composerImpl, backgroundModifier)
         val constructor = UiNodeSetters.constructor
-        if (composerImpl.a == null) {
+        if (composerImpl.applier == null) {
             ComposeErrors.invalidApplier()
         }
-        composerImpl.N0()
-        if (composerImpl.S) {
-            composerImpl.u(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.X0()
+            composerImpl.useNode()
         }
         Updaters.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy)
         Updaters.set(composerImpl, UiNodeSetters.setLocalMap, localMap)
@@ -892,14 +894,14 @@ fun drawProductLoader(
         Updaters.update(composerImpl, UiNodeSetters.onAttach)
         Updaters.set(composerImpl, UiNodeSetters.setModifier, materialized)
         ProductLoader.loader(null, LoaderSize.LARGE, LoaderType.PRODUCT, null, composerImpl, 432, 9)
-        composerImpl.D(true)
+        composerImpl.endNode()
     } else {
-        composerImpl.A0()
+        composerImpl.skipToGroupEnd()
     }
     val finalModifier = currentModifier
-    val scope = composerImpl.L()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = ProductLoaderRestart(changedFlags, finalModifier, currentFillMaxSize, defaultFlags, 2)
+        scope.updateScope(ProductLoaderRestart(changedFlags, finalModifier, currentFillMaxSize, defaultFlags, 2))
     }
 }
 
@@ -918,74 +920,74 @@ fun drawProductLogo(
     placeholderColor: ColorValue2?,
     modifier: ModifierChain,
     onPlaybackChange: ValueConsumer?,
-    composer: UiComposer,
+    composer: Composer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as androidx.compose.runtime.a
-    composerImpl.L0(1263069784)
-    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.p(videoUrl)) 4 else 2) or changedFlags else changedFlags
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(1263069784)
+    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.changed(videoUrl)) 4 else 2) or changedFlags else changedFlags
     if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.c(mediaIndex)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(mediaIndex)) 32 else 16)
     }
     if ((changedFlags and 0x180) == 0) {
         // Bit 0x200 of the caller's flags selects which of the two checks is applied to provider.
         // The invalidation test below repeats that choice.
         val providerChanged =
-            if ((changedFlags and 0x200) == 0) composerImpl.p(provider) else composerImpl.e(provider)
+            if ((changedFlags and 0x200) == 0) composerImpl.changed(provider) else composerImpl.changedInstance(provider)
         dirty = dirty or (if (providerChanged) 256 else 128)
     }
     if ((changedFlags and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.p(imageUrl)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changed(imageUrl)) 2048 else 1024)
     }
     if ((changedFlags and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.p(placeholderColor)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.changed(placeholderColor)) 16384 else 8192)
     }
     if ((0x30000 and changedFlags) == 0) {
-        dirty = dirty or (if (composerImpl.p(modifier)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 131072 else 65536)
     }
     if ((0x180000 and changedFlags) == 0) {
-        dirty = dirty or (if (composerImpl.e(onPlaybackChange)) 1048576 else 524288)
+        dirty = dirty or (if (composerImpl.changedInstance(onPlaybackChange)) 1048576 else 524288)
     }
-    if (composerImpl.x0(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if (composerImpl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         val keys = arrayOf<Any?>(videoUrl)
         // The media factory is rebuilt when videoUrl or provider changed. mediaIndex takes no
         // part, and the media state is keyed on videoUrl alone.
         val invalid = ((dirty and 0xe) == 4) or
-            (((dirty and 0x380) == 256) || (((dirty and 0x200) != 0) && composerImpl.e(provider)))
-        var factory = composerImpl.s0()
+            (((dirty and 0x380) == 256) || (((dirty and 0x200) != 0) && composerImpl.changedInstance(provider)))
+        var factory = composerImpl.rememberedValue()
         val empty = ComposerConstants.EMPTY
         if (invalid || factory === empty) {
             factory = MediaStateFactory(provider, videoUrl, null, 1)
-            composerImpl.U0(factory)
+            composerImpl.updateRememberedValue(factory)
         }
         val mediaState = MediaStates.rememberMediaState(keys, factory as ValueConsumer, composerImpl)
         if (onPlaybackChange != null) {
-            composerImpl.J0(-96034819)
+            composerImpl.startReplaceGroup(-96034819)
             // shr 15 and 0x70 move onPlaybackChange's field from bits 19-21 to 4-6, the
             // second-argument slot of drawStatusBadge. mediaState's slot stays 0.
             drawStatusBadge(mediaState, onPlaybackChange, composerImpl, (dirty shr 15) and 0x70)
-            composerImpl.D(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.J0(-95899318)
-            composerImpl.D(false)
+            composerImpl.startReplaceGroup(-95899318)
+            composerImpl.endReplaceGroup()
         }
         val value = mediaState.value as MediaSource?
         if (value == null) {
             // Until the media state holds a value, the image or color fallback is shown.
-            composerImpl.J0(-95778108)
+            composerImpl.startReplaceGroup(-95778108)
             // shr 9 and 0x3fe move imageUrl (bits 10-12), placeholderColor (13-15) and modifier
             // (16-18) to bits 1-9, matching drawTextOrIcon's order. Bit 0 is dropped.
             drawTextOrIcon((dirty shr 9) and 0x3fe, placeholderColor, composerImpl, modifier, imageUrl)
-            composerImpl.D(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.J0(-95598711)
+            composerImpl.startReplaceGroup(-95598711)
             // shl 15 and 0x380000 move mediaIndex's field from bits 4-6 to bits 19-21.
             val controller = PlaybackControllers.rememberController(value, mediaIndex, composerImpl, (dirty shl 15) and 0x380000)
-            val controllerChanged = composerImpl.p(controller)
-            var controllerProvider = composerImpl.s0()
+            val controllerChanged = composerImpl.changed(controller)
+            var controllerProvider = composerImpl.rememberedValue()
             if (controllerChanged || controllerProvider === empty) {
                 controllerProvider = ControllerProvider(controller, 6)
-                composerImpl.U0(controllerProvider)
+                composerImpl.updateRememberedValue(controllerProvider)
             }
             val viewState = VideoViewStates.rememberViewState(value, controllerProvider as ActionCallback4, composerImpl)
             // (dirty shr 9) and 0x380 move modifier from bits 16-18 into the third-argument slot.
@@ -993,16 +995,16 @@ fun drawProductLogo(
                 viewState, null, modifier, null, ContentScales.imageScale, 0.0f, null, composerImpl,
                 VideoViewState.STABLE_FLAGS or 0x6030 or ((dirty shr 9) and 0x380), 104,
             )
-            composerImpl.D(false)
+            composerImpl.endReplaceGroup()
         }
     } else {
-        composerImpl.A0()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.L()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = ProductLogoRestart(
+        scope.updateScope(ProductLogoRestart(
             videoUrl, mediaIndex, provider, imageUrl, placeholderColor, modifier, onPlaybackChange, changedFlags,
-        )
+        ))
     }
 }
 
@@ -1031,27 +1033,27 @@ suspend fun findNextMatchIndexSuspend(
     return match != null
 }
 
-fun drawSkeletonPlaceholder(composer: UiComposer, changedFlags: Int) {
-    val composerImpl = composer as androidx.compose.runtime.a
-    composerImpl.L0(-716646605)
-    if (composerImpl.x0(changedFlags and 1, changedFlags != 0)) {
+fun drawSkeletonPlaceholder(composer: Composer, changedFlags: Int) {
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(-716646605)
+    if (composerImpl.shouldExecute(changedFlags != 0, changedFlags and 1)) {
         val empty = EmptyModifier
         val fillModifier = SizeModifiers.fillMaxSize(empty, 1.0f)
         val paddedModifier = PaddingModifiers.padding(fillModifier, 16.0f, 8.0f)
         val arrangement = Arrangements.top
         val measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, composerImpl, 0)
-        val compositeKeyHash = composerImpl.U().hashCode()
-        val localMap = composerImpl.v()
+        val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap
         val materialized = ComposedModifiers.materialize(composerImpl, paddedModifier)
         val constructor = UiNodeSetters.constructor
-        if (composerImpl.a == null) {
+        if (composerImpl.applier == null) {
             ComposeErrors.invalidApplier()
         }
-        composerImpl.N0()
-        if (composerImpl.S) {
-            composerImpl.u(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.X0()
+            composerImpl.useNode()
         }
         Updaters.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy)
         Updaters.set(composerImpl, UiNodeSetters.setLocalMap, localMap)
@@ -1068,13 +1070,13 @@ fun drawSkeletonPlaceholder(composer: UiComposer, changedFlags: Int) {
         drawSpacer(composerImpl, 6)
         drawSpacer(composerImpl, 6)
         drawSpacer(composerImpl, 6)
-        composerImpl.D(true)
+        composerImpl.endNode()
     } else {
-        composerImpl.A0()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.L()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = IntFlagsRestart(changedFlags, 16)
+        scope.updateScope(IntFlagsRestart(changedFlags, 16))
     }
 }
 
@@ -1105,32 +1107,32 @@ fun drawOrderStatus(
     status: StatusHolder,
     onAction: ActionCallback4,
     modifier: ModifierChain,
-    composer: UiComposer,
+    composer: Composer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as androidx.compose.runtime.a
-    composerImpl.L0(-1909897926)
-    val applier = composerImpl.a
-    val dirty = changedFlags or (if (composerImpl.p(status)) 4 else 2) or
-        (if (composerImpl.e(onAction)) 32 else 16) or 0x180
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(-1909897926)
+    val applier = composerImpl.applier
+    val dirty = changedFlags or (if (composerImpl.changed(status)) 4 else 2) or
+        (if (composerImpl.changedInstance(onAction)) 32 else 16) or 0x180
     val usedModifier: ModifierChain
-    if (composerImpl.x0(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val empty = EmptyModifier
         val widthModifier = SizeModifiers.fillMaxWidth(empty, 1.0f)
         val alignment = Alignments.centerHorizontally
         val measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48)
-        val compositeKeyHash = composerImpl.U().hashCode()
-        val localMap = composerImpl.v()
+        val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap
         val materialized = ComposedModifiers.materialize(composerImpl, widthModifier)
         val constructor = UiNodeSetters.constructor
         if (applier == null) {
             ComposeErrors.invalidApplier()
         }
-        composerImpl.N0()
-        if (composerImpl.S) {
-            composerImpl.u(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.X0()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
         Updaters.set(composerImpl, setMeasurePolicy, measurePolicy)
@@ -1148,19 +1150,19 @@ fun drawOrderStatus(
             // BadgelessStatus.
             when (status.status) {
                 OrderStatus.PICKUP_WAITING, OrderStatus.COMPLETED, OrderStatus.CANCELLED -> {
-                    composerImpl.J0(1770343329)
-                    composerImpl.D(false)
+                    composerImpl.startReplaceGroup(1770343329)
+                    composerImpl.endReplaceGroup()
                 }
                 else -> {
-                    composerImpl.J0(1770257800)
+                    composerImpl.startReplaceGroup(1770257800)
                     StatusBadges.badge(status.status, composerImpl, 0)
                     StatusSpacers.spacer(composerImpl, 6)
-                    composerImpl.D(false)
+                    composerImpl.endReplaceGroup()
                 }
             }
         } else {
-            composerImpl.J0(1770343329)
-            composerImpl.D(false)
+            composerImpl.startReplaceGroup(1770343329)
+            composerImpl.endReplaceGroup()
         }
         val contentPolicy = ColumnLayout.columnMeasurePolicy(
             Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.medium()),
@@ -1168,14 +1170,14 @@ fun drawOrderStatus(
             composerImpl,
             48,
         )
-        val contentKeyHash = composerImpl.U().hashCode()
-        val contentLocalMap = composerImpl.v()
+        val contentKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+        val contentLocalMap = composerImpl.currentCompositionLocalMap
         val contentModifier = ComposedModifiers.materialize(composerImpl, empty)
-        composerImpl.N0()
-        if (composerImpl.S) {
-            composerImpl.u(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.X0()
+            composerImpl.useNode()
         }
         Updaters.set(composerImpl, setMeasurePolicy, contentPolicy)
         Updaters.set(composerImpl, setLocalMap, contentLocalMap)
@@ -1184,40 +1186,40 @@ fun drawOrderStatus(
         // PrimaryActionStatus is tested before BadgelessStatus, so a status of both types gets the
         // primary content.
         if (status is PrimaryActionStatus) {
-            composerImpl.J0(314356524)
+            composerImpl.startReplaceGroup(314356524)
             PrimaryActionStatusContent.content(status, onAction, composerImpl, 8 or (dirty and 0xe) or (dirty and 0x70))
-            composerImpl.D(false)
+            composerImpl.endReplaceGroup()
         } else if (isBadgeless) {
-            composerImpl.J0(314361114)
+            composerImpl.startReplaceGroup(314361114)
             BadgelessStatusContent.content(status as BadgelessStatus, composerImpl, 6 or ((dirty shl 3) and 0x70))
-            composerImpl.D(false)
+            composerImpl.endReplaceGroup()
         } else if (status is InfoOnlyStatus) {
-            composerImpl.J0(314364915)
+            composerImpl.startReplaceGroup(314364915)
             InfoOnlyStatusContent.content(status, composerImpl, dirty and 0xe)
-            composerImpl.D(false)
+            composerImpl.endReplaceGroup()
         } else if (status is SecondaryActionStatus) {
-            composerImpl.J0(314368947)
+            composerImpl.startReplaceGroup(314368947)
             SecondaryActionStatusContent.content(status, onAction, composerImpl, 8 or (dirty and 0xe) or (dirty and 0x70))
-            composerImpl.D(false)
+            composerImpl.endReplaceGroup()
         } else if (status is TertiaryActionStatus) {
-            composerImpl.J0(314373575)
+            composerImpl.startReplaceGroup(314373575)
             TertiaryActionStatusContent.content(status, onAction, composerImpl, dirty and 0x7e)
-            composerImpl.D(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.J0(1155706251)
-            composerImpl.D(false)
+            composerImpl.startReplaceGroup(1155706251)
+            composerImpl.endReplaceGroup()
         }
         // There is one D(true) for each of the two N0 calls above.
-        composerImpl.D(true)
-        composerImpl.D(true)
+        composerImpl.endNode()
+        composerImpl.endNode()
         usedModifier = empty
     } else {
-        composerImpl.A0()
+        composerImpl.skipToGroupEnd()
         usedModifier = modifier
     }
-    val scope = composerImpl.L()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = OrderStatusRestart(status, onAction, usedModifier, changedFlags, 11)
+        scope.updateScope(OrderStatusRestart(status, onAction, usedModifier, changedFlags, 11))
     }
 }
 
@@ -1280,24 +1282,24 @@ fun drawVideoSurface(
     playback: Playback,
     progress: Float,
     modifier: ModifierChain,
-    composer: UiComposer,
+    composer: Composer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as androidx.compose.runtime.a
-    composerImpl.L0(-1556246402)
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(-1556246402)
     var dirty = if ((changedFlags and 6) == 0) {
         val playbackChanged =
-            if ((changedFlags and 8) == 0) composerImpl.p(playback) else composerImpl.e(playback)
+            if ((changedFlags and 8) == 0) composerImpl.changed(playback) else composerImpl.changedInstance(playback)
         (if (playbackChanged) 4 else 2) or changedFlags
     } else {
         changedFlags
     }
     if ((changedFlags and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.p(modifier)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
     }
     // Only playback's and modifier's fields are tested (0x83 against 130). progress is not drawn
     // here and only goes to the restart block.
-    if (composerImpl.x0(dirty and 1, (dirty and 0x83) != 130)) {
+    if (composerImpl.shouldExecute((dirty and 0x83) != 130, dirty and 1)) {
         // (dirty shr 3) and 0x70 move modifier from bits 7-9 to 4-6, its slot as VideoSurface's
         // second argument.
         VideoSurfaceKt.VideoSurface(
@@ -1305,11 +1307,11 @@ fun drawVideoSurface(
             (dirty and 0xe) or 0x180 or ((dirty shr 3) and 0x70), 56,
         )
     } else {
-        composerImpl.A0()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.L()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = VideoSurfaceRestart(progress, changedFlags, 9, playback, modifier)
+        scope.updateScope(VideoSurfaceRestart(progress, changedFlags, 9, playback, modifier))
     }
 }
 
@@ -1318,29 +1320,29 @@ fun drawBrandLogo(
     modifier: ModifierChain,
     brand: PromoTaskImage?,
     brandCode: String,
-    composer: UiComposer,
+    composer: Composer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as androidx.compose.runtime.a
-    composerImpl.L0(-1247143625)
-    val dirty = changedFlags or (if (composerImpl.p(modifier)) 4 else 2) or
-        (if (composerImpl.e(brand)) 32 else 16) or (if (composerImpl.p(brandCode)) 256 else 128)
-    if (composerImpl.x0(dirty and 1, (dirty and 0x93) != 146)) {
-        var failed = composerImpl.s0()
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(-1247143625)
+    val dirty = changedFlags or (if (composerImpl.changed(modifier)) 4 else 2) or
+        (if (composerImpl.changedInstance(brand)) 32 else 16) or (if (composerImpl.changed(brandCode)) 256 else 128)
+    if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        var failed = composerImpl.rememberedValue()
         val empty = ComposerConstants.EMPTY
         // failedState is created once for this slot, and nothing in this function sets it back to
         // false.
         if (failed === empty) {
             failed = androidx.compose.runtime.f.e(false)
-            composerImpl.U0(failed)
+            composerImpl.updateRememberedValue(failed)
         }
         val failedState = failed as MutableStateValue
         var logo: VectorLogo? = null
         val url: String? = brand?.url
         val request: ImageLoadRequest?
         if (url != null) {
-            composerImpl.J0(2106578908)
-            val builder = ImageLoadRequest.Builder(composerImpl.t(AndroidLocals.localContext) as Context)
+            composerImpl.startReplaceGroup(2106578908)
+            val builder = ImageLoadRequest.Builder(composerImpl.consume(AndroidLocals.localContext) as Context)
             builder.transitionFactory = ImageTransitions.Factory()
             // Network, disk and memory caching share one policy.
             val policy = CachePolicyMode.ENABLED
@@ -1350,17 +1352,17 @@ fun drawBrandLogo(
             ImageRequestDefaults.applyDefaults(builder, 0)
             builder.data = url
             request = builder.build()
-            composerImpl.D(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.J0(2106631515)
-            composerImpl.D(false)
+            composerImpl.startReplaceGroup(2106631515)
+            composerImpl.endReplaceGroup()
             // A missing URL marks the load as failed during composition, so the bundled logo is
             // shown at once.
             failedState.value = true
             request = null
         }
         if (failedState.value as Boolean) {
-            composerImpl.J0(2107100762)
+            composerImpl.startReplaceGroup(2107100762)
             // brandCode is matched ignoring case. No match maps to -1 below.
             val code = BrandCode.entries.firstOrNull { entry -> entry.code.equals(brandCode, ignoreCase = true) }
             // -1 and the mapped values 6 and 7 draw no logo. Any value outside -1..7 throws.
@@ -1374,46 +1376,46 @@ fun drawBrandLogo(
                 else -> throw NoWhenBranchMatchedException()
             }
             if (logo == null) {
-                composerImpl.J0(2107188987)
-                composerImpl.D(false)
+                composerImpl.startReplaceGroup(2107188987)
+                composerImpl.endReplaceGroup()
             } else {
-                composerImpl.J0(2107188988)
+                composerImpl.startReplaceGroup(2107188988)
                 val logoSize = AppTheme.current(composerImpl).sizes.logo
                 val sizeModifier = SizeModifiers.size(EmptyModifier, logoSize)
                 VectorIcons.icon(logo, sizeModifier, 0L, null, null, null, composerImpl, 0, 60)
-                composerImpl.D(false)
+                composerImpl.endReplaceGroup()
             }
-            composerImpl.D(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.J0(2106723895)
+            composerImpl.startReplaceGroup(2106723895)
             val imageModifier = ClipModifiers.clip(
                 SizeModifiers.size(modifier, AppTheme.current(composerImpl).sizes.logo),
                 ShapeDefaults.rounded,
             )
             val scale = ContentScales.logoScale
-            var onError = composerImpl.s0()
+            var onError = composerImpl.rememberedValue()
             if (onError === empty) {
                 onError = FailureFlagSetter(failedState, 6)
-                composerImpl.U0(onError)
+                composerImpl.updateRememberedValue(onError)
             }
             val errorCallback = onError as ValueConsumer
-            var onFallback = composerImpl.s0()
+            var onFallback = composerImpl.rememberedValue()
             if (onFallback === empty) {
                 onFallback = FailureFlagSetter(failedState, 7)
-                composerImpl.U0(onFallback)
+                composerImpl.updateRememberedValue(onFallback)
             }
             AsyncImages.image(
                 request, null, imageModifier, null, null, null, null, errorCallback, onFallback as ValueConsumer, null,
                 scale, 0.0f, null, composerImpl, 113246256, 6, 31352,
             )
-            composerImpl.D(false)
+            composerImpl.endReplaceGroup()
         }
     } else {
-        composerImpl.A0()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.L()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = BrandLogoRestart(modifier, brand, brandCode, changedFlags, 13)
+        scope.updateScope(BrandLogoRestart(modifier, brand, brandCode, changedFlags, 13))
     }
 }
 
@@ -1426,28 +1428,28 @@ fun drawProductMedia(
     modifier: ModifierChain,
     provider: MediaPlayerProvider,
     onPlaybackChange: ValueConsumer?,
-    composer: UiComposer,
+    composer: Composer,
     changedFlags: Int,
     defaultFlags: Int,
 ) {
-    val composerImpl = composer as androidx.compose.runtime.a
-    composerImpl.L0(-1792613776)
-    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.p(videoUrl)) 4 else 2) or changedFlags else changedFlags
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(-1792613776)
+    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.changed(videoUrl)) 4 else 2) or changedFlags else changedFlags
     if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.c(mediaIndex)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(mediaIndex)) 32 else 16)
     }
     if ((changedFlags and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.p(imageUrl)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(imageUrl)) 256 else 128)
     }
     if ((changedFlags and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.p(placeholderColor)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changed(placeholderColor)) 2048 else 1024)
     }
     if ((changedFlags and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.p(modifier)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 16384 else 8192)
     }
     if ((0x30000 and changedFlags) == 0) {
         val providerChanged =
-            if ((0x40000 and changedFlags) == 0) composerImpl.p(provider) else composerImpl.e(provider)
+            if ((0x40000 and changedFlags) == 0) composerImpl.changed(provider) else composerImpl.changedInstance(provider)
         dirty = dirty or (if (providerChanged) 131072 else 65536)
     }
     // Bit 0x40 of defaultFlags marks onPlaybackChange, the seventh parameter, as omitted. Its
@@ -1457,17 +1459,17 @@ fun drawProductMedia(
     if (callbackDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((0x180000 and changedFlags) == 0) {
-        dirty = dirty or (if (composerImpl.e(onPlaybackChange)) 1048576 else 524288)
+        dirty = dirty or (if (composerImpl.changedInstance(onPlaybackChange)) 1048576 else 524288)
     }
     // 0x92493 against 599186 (0x92492) tests bit 0 and bits 1, 4, 7, 10, 13, 16 and 19, one for
     // each of the seven fields.
-    if (composerImpl.x0(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if (composerImpl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         if (callbackDefault != 0) {
             callback = null
         }
         // A blank video URL falls back to the image.
         if (videoUrl != null && !videoUrl.isBlank()) {
-            composerImpl.J0(-133119876)
+            composerImpl.startReplaceGroup(-133119876)
             val shifted = dirty shl 3
             // The flags are rearranged because provider is the sixth parameter here and the third
             // in drawProductLogo. provider moves from bits 16-18 to 7-9 (shr 9). imageUrl,
@@ -1478,22 +1480,22 @@ fun drawProductMedia(
                 (dirty and 0x7e) or ((dirty shr 9) and 0x380) or (shifted and 0x1c00) or (0xe000 and shifted) or
                     (shifted and 0x70000) or (dirty and 0x380000),
             )
-            composerImpl.D(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.J0(-133296948)
+            composerImpl.startReplaceGroup(-133296948)
             // shr 6 and 0x3fe move imageUrl (bits 7-9), placeholderColor (10-12) and modifier
             // (13-15) into drawTextOrIcon's bits 1-9, and drop bit 0.
             drawTextOrIcon((dirty shr 6) and 0x3fe, placeholderColor, composerImpl, modifier, imageUrl)
-            composerImpl.D(false)
+            composerImpl.endReplaceGroup()
         }
     } else {
-        composerImpl.A0()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.L()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = ProductMediaRestart(
+        scope.updateScope(ProductMediaRestart(
             videoUrl, mediaIndex, imageUrl, placeholderColor, modifier, provider, callback, changedFlags, defaultFlags,
-        )
+        ))
     }
 }
 
@@ -1501,46 +1503,46 @@ fun drawProductMedia(
 fun drawStatusBadge(
     mediaState: MediaItemState,
     onPlaybackChange: ValueConsumer,
-    composer: UiComposer,
+    composer: Composer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as androidx.compose.runtime.a
-    composerImpl.L0(1063247442)
-    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.p(mediaState)) 4 else 2) or changedFlags else changedFlags
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(1063247442)
+    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.changed(mediaState)) 4 else 2) or changedFlags else changedFlags
     if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.e(onPlaybackChange)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changedInstance(onPlaybackChange)) 32 else 16)
     }
-    if (composerImpl.x0(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val stateFlags = dirty and 0xe
         val stateChanged = stateFlags == 4
-        var holder = composerImpl.s0()
+        var holder = composerImpl.rememberedValue()
         val empty = ComposerConstants.EMPTY
         // The timestamp is taken once per mediaState and stays fixed while the same state is kept.
         if (stateChanged || holder === empty) {
             val now = Clocks.now()
             val created = TimestampHolder(now)
-            composerImpl.U0(created)
+            composerImpl.updateRememberedValue(created)
             holder = created
         }
         val timestamp = (holder as TimestampHolder).timestamp
         val callbackState = androidx.compose.runtime.f.f(onPlaybackChange, composerImpl)
         val value = mediaState.activeState.value as Boolean
         val isActive: Boolean = value
-        val invalid = composerImpl.a(isActive) or composerImpl.d(timestamp) or (stateFlags == 4) or
-            composerImpl.p(callbackState)
-        var effect = composerImpl.s0()
+        val invalid = composerImpl.changed(isActive) or composerImpl.changed(timestamp) or (stateFlags == 4) or
+            composerImpl.changed(callbackState)
+        var effect = composerImpl.rememberedValue()
         if (invalid || effect === empty) {
             val created = PlaybackReportEffect(isActive, timestamp, mediaState, callbackState, null)
-            composerImpl.U0(created)
+            composerImpl.updateRememberedValue(created)
             effect = created
         }
         Effects.launchedEffectTwoKeys(mediaState, value, effect as SuspendBlock, composerImpl)
     } else {
-        composerImpl.A0()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.L()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = StatusBadgeRestart(mediaState, onPlaybackChange, changedFlags, 5)
+        scope.updateScope(StatusBadgeRestart(mediaState, onPlaybackChange, changedFlags, 5))
     }
 }
 
@@ -1549,15 +1551,15 @@ fun drawDividerBar(
     isCentered: Boolean,
     height: Float,
     width: DpValue?,
-    composer: UiComposer,
+    composer: Composer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as androidx.compose.runtime.a
-    composerImpl.L0(141145772)
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(141145772)
     // Only height is compared here. The fields of isCentered and width come only from
     // changedFlags, and the callers pass 3510.
-    val dirty = if ((changedFlags and 0x180) == 0) (if (composerImpl.b(height)) 256 else 128) or changedFlags else changedFlags
-    if (composerImpl.x0(dirty and 1, (dirty and 0x493) != 1170)) {
+    val dirty = if ((changedFlags and 0x180) == 0) (if (composerImpl.changed(height)) 256 else 128) or changedFlags else changedFlags
+    if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val empty = EmptyModifier
         // A null width fills the available width.
         val widthModifier = if (width != null) SizeModifiers.width(empty, width.value) else SizeModifiers.fillMaxWidth(empty, 1.0f)
@@ -1577,29 +1579,29 @@ fun drawDividerBar(
             0,
         )
     } else {
-        composerImpl.A0()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.L()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = DividerBarRestart(isCentered, height, width, changedFlags, 0)
+        scope.updateScope(DividerBarRestart(isCentered, height, width, changedFlags, 0))
     }
 }
 
 fun verticalSpacer(
     thickness: Float,
-    composer: UiComposer,
+    composer: Composer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as androidx.compose.runtime.a
-    composerImpl.L0(926149083)
-    if (composerImpl.x0(changedFlags and 1, (changedFlags and 0x13) != 18)) {
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(926149083)
+    if (composerImpl.shouldExecute((changedFlags and 0x13) != 18, changedFlags and 1)) {
         drawDividerBar(true, thickness, null, composerImpl, 3510)
     } else {
-        composerImpl.A0()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.L()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = VerticalSpacerRestart(thickness, changedFlags, 2)
+        scope.updateScope(VerticalSpacerRestart(thickness, changedFlags, 2))
     }
 }
 
@@ -1608,46 +1610,46 @@ fun drawSlider(
     state: LabelShape,
     onRelease: ActionCallback4?,
     content: ComposableLambda15,
-    composer: UiComposer,
+    composer: Composer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as androidx.compose.runtime.a
-    composerImpl.L0(1103259410)
-    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.p(state)) 4 else 2) or changedFlags else changedFlags
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(1103259410)
+    var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.changed(state)) 4 else 2) or changedFlags else changedFlags
     if ((changedFlags and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.e(onRelease)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changedInstance(onRelease)) 32 else 16)
     }
-    val flags = if ((changedFlags and 0x180) == 0) dirty or (if (composerImpl.e(content)) 256 else 128) else dirty
-    if (composerImpl.x0(flags and 1, (flags and 0x93) != 146)) {
-        val density = composerImpl.t(UiLocals.density) as DensityValue
-        val haptics = composerImpl.t(UiLocals.haptics) as HapticFeedbackValue
-        var coroutineScope = composerImpl.s0()
+    val flags = if ((changedFlags and 0x180) == 0) dirty or (if (composerImpl.changedInstance(content)) 256 else 128) else dirty
+    if (composerImpl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
+        val density = composerImpl.consume(UiLocals.density) as DensityValue
+        val haptics = composerImpl.consume(UiLocals.haptics) as HapticFeedbackValue
+        var coroutineScope = composerImpl.rememberedValue()
         val empty = ComposerConstants.EMPTY
         if (coroutineScope === empty) {
             coroutineScope = Effects.createCompositionCoroutineScope(composerImpl)
-            composerImpl.U0(coroutineScope)
+            composerImpl.updateRememberedValue(coroutineScope)
         }
         val scopeValue = coroutineScope as CoroutineScopeValue
         // Offsets are in pixels. 80 dp is the threshold and 40 dp is passed to the connection as
         // the release offset.
         val maxOffset = density.toPx(80.0f)
         val releaseOffset = density.toPx(40.0f)
-        var offset = composerImpl.s0()
+        var offset = composerImpl.rememberedValue()
         if (offset === empty) {
             offset = androidx.compose.runtime.f.a(0.0f)
-            composerImpl.U0(offset)
+            composerImpl.updateRememberedValue(offset)
         }
         val offsetState = offset as MutableFloatValue
-        var progress = composerImpl.s0()
+        var progress = composerImpl.rememberedValue()
         if (progress === empty) {
             progress = DerivedStates.derivedStateOf(ProgressCalculator(maxOffset, offsetState, 3))
-            composerImpl.U0(progress)
+            composerImpl.updateRememberedValue(progress)
         }
         val progressState = progress as StateValue
-        var job = composerImpl.s0()
+        var job = composerImpl.rememberedValue()
         if (job === empty) {
             job = androidx.compose.runtime.f.e(null)
-            composerImpl.U0(job)
+            composerImpl.updateRememberedValue(job)
         }
         val jobState = job as MutableStateValue
         // A null onRelease makes the connection non-releasable. Toggling it rebuilds the
@@ -1655,39 +1657,39 @@ fun drawSlider(
         val isReleasable = onRelease != null
         val releaseState = androidx.compose.runtime.f.f(onRelease, composerImpl)
         val stateFlags = flags and 0xe
-        val connectionInvalid = (stateFlags == 4) or composerImpl.a(isReleasable)
+        val connectionInvalid = (stateFlags == 4) or composerImpl.changed(isReleasable)
         val threshold = maxOffset
-        var connection = composerImpl.s0()
+        var connection = composerImpl.rememberedValue()
         if (connectionInvalid || connection === empty) {
             connection = PullConnection(offsetState, isReleasable, state, threshold, jobState, releaseOffset)
-            composerImpl.U0(connection)
+            composerImpl.updateRememberedValue(connection)
         }
         val pullConnection = connection as PullConnection
-        val resetInvalid = (stateFlags == 4) or composerImpl.b(threshold) or composerImpl.e(scopeValue)
-        var resetEffect = composerImpl.s0()
+        val resetInvalid = (stateFlags == 4) or composerImpl.changed(threshold) or composerImpl.changedInstance(scopeValue)
+        var resetEffect = composerImpl.rememberedValue()
         if (resetInvalid || resetEffect === empty) {
             val created = PullResetEffect(state, threshold, offsetState, scopeValue, jobState, null, 2)
-            composerImpl.U0(created)
+            composerImpl.updateRememberedValue(created)
             resetEffect = created
         }
         Effects.launchedEffect(composerImpl, resetEffect as SuspendBlock, state)
         val releasableKey: Boolean = isReleasable
-        val releasableChanged = composerImpl.a(isReleasable)
-        var enabledEffect = composerImpl.s0()
+        val releasableChanged = composerImpl.changed(isReleasable)
+        var enabledEffect = composerImpl.rememberedValue()
         if (releasableChanged || enabledEffect === empty) {
             enabledEffect = PullEnabledEffect(isReleasable, jobState, offsetState, null, 2)
-            composerImpl.U0(enabledEffect)
+            composerImpl.updateRememberedValue(enabledEffect)
         }
         Effects.launchedEffect(composerImpl, enabledEffect as SuspendBlock, releasableKey)
         val floatState = offsetState as FloatStateImpl
         val offsetKey: Float = floatState.floatValue()
         val hapticKey: Boolean = isReleasable
-        val hapticInvalid = composerImpl.a(isReleasable) or composerImpl.b(threshold) or composerImpl.e(haptics) or
-            composerImpl.p(releaseState)
-        var hapticEffect = composerImpl.s0()
+        val hapticInvalid = composerImpl.changed(isReleasable) or composerImpl.changed(threshold) or composerImpl.changedInstance(haptics) or
+            composerImpl.changed(releaseState)
+        var hapticEffect = composerImpl.rememberedValue()
         if (hapticInvalid || hapticEffect === empty) {
             val created = PullHapticEffect(isReleasable, threshold, haptics, offsetState, releaseState, null, 1)
-            composerImpl.U0(created)
+            composerImpl.updateRememberedValue(created)
             hapticEffect = created
         }
         Effects.launchedEffectTwoKeys(offsetKey, hapticKey, hapticEffect as SuspendBlock, composerImpl)
@@ -1700,11 +1702,11 @@ fun drawSlider(
             (flags shl 3) and 0x1c00,
         )
     } else {
-        composerImpl.A0()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.L()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = SliderRestart(state, onRelease, content, changedFlags, 1)
+        scope.updateScope(SliderRestart(state, onRelease, content, changedFlags, 1))
     }
 }
 
@@ -1715,7 +1717,7 @@ fun setSliderValue(state: MutableFloatValue, value: Float) {
 fun drawProductGrid(
     columns: Int,
     changedFlags: Int,
-    composer: UiComposer,
+    composer: Composer,
     onItemClick: ValueConsumer,
     state: LabelShape,
     config: GridConfig,
@@ -1723,41 +1725,41 @@ fun drawProductGrid(
     items: List<*>,
     itemsById: Map<*, *>,
 ) {
-    val composerImpl = composer as androidx.compose.runtime.a
-    composerImpl.L0(-820262906)
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(-820262906)
     // itemsById has no field of its own (bits 7-9 stay clear), so only a change of items rebuilds
     // the derived grid list.
-    val dirty = changedFlags or (if (composerImpl.p(state)) 4 else 2) or (if (composerImpl.p(items)) 32 else 16) or
-        (if (composerImpl.c(columns)) 2048 else 1024) or (if (composerImpl.p(config)) 16384 else 8192) or
-        (if (composerImpl.p(selectedIndex)) 131072 else 65536) or (if (composerImpl.e(onItemClick)) 1048576 else 524288)
-    if (composerImpl.x0(dirty and 1, (0x92493 and dirty) != 599186)) {
+    val dirty = changedFlags or (if (composerImpl.changed(state)) 4 else 2) or (if (composerImpl.changed(items)) 32 else 16) or
+        (if (composerImpl.changed(columns)) 2048 else 1024) or (if (composerImpl.changed(config)) 16384 else 8192) or
+        (if (composerImpl.changed(selectedIndex)) 131072 else 65536) or (if (composerImpl.changedInstance(onItemClick)) 1048576 else 524288)
+    if (composerImpl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         val itemsChanged = (dirty and 0x70) == 32
-        var gridItems = composerImpl.s0()
+        var gridItems = composerImpl.rememberedValue()
         val empty = ComposerConstants.EMPTY
         if (itemsChanged || gridItems === empty) {
             gridItems = DerivedStates.derivedStateOf(GridItemsCalculator(items, itemsById, 1))
-            composerImpl.U0(gridItems)
+            composerImpl.updateRememberedValue(gridItems)
         }
         val value = (gridItems as StateValue).value as List<*>
         // The two key lambdas are created once. The click forwarder is rebuilt only when
         // onItemClick's field reads 1048576.
-        var firstKey = composerImpl.s0()
+        var firstKey = composerImpl.rememberedValue()
         if (firstKey === empty) {
             firstKey = GridKeyLambda(8)
-            composerImpl.U0(firstKey)
+            composerImpl.updateRememberedValue(firstKey)
         }
         val firstKeyLambda = firstKey as ValueConsumer
-        var secondKey = composerImpl.s0()
+        var secondKey = composerImpl.rememberedValue()
         if (secondKey === empty) {
             secondKey = GridKeyLambda(9)
-            composerImpl.U0(secondKey)
+            composerImpl.updateRememberedValue(secondKey)
         }
         val secondKeyLambda = secondKey as ValueConsumer
         val clickChanged = (0x380000 and dirty) == 1048576
-        var click = composerImpl.s0()
+        var click = composerImpl.rememberedValue()
         if (clickChanged || click === empty) {
             click = ItemClickForwarder(onItemClick, 12)
-            composerImpl.U0(click)
+            composerImpl.updateRememberedValue(click)
         }
         // shr 3 moves columns (bits 10-12) to 7-9 and shr 6 moves selectedIndex (16-18) to 10-12.
         // config keeps 13-15. This matches the argument order of ProductGrid.grid.
@@ -1768,11 +1770,11 @@ fun drawProductGrid(
             0,
         )
     } else {
-        composerImpl.A0()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.L()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = ProductGridRestart(state, items, itemsById, columns, config, selectedIndex, onItemClick, changedFlags)
+        scope.updateScope(ProductGridRestart(state, items, itemsById, columns, config, selectedIndex, onItemClick, changedFlags))
     }
 }
 

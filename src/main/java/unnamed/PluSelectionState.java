@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Equality and hash depend on selectionMap alone, so two states with equal maps compare equal.
@@ -10,11 +12,11 @@ public final class PluSelectionState {
     public final Map selectionMap;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         public static PluSelectionState initial() {
-            return new PluSelectionState(EmptyMap2.EMPTY);
+            return new PluSelectionState(EmptyMap.INSTANCE);
         }
     }
 

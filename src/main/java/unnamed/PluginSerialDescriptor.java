@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Elements are filled one at a time through k, with l and m adding annotations. indices stays
@@ -83,13 +84,13 @@ public class PluginSerialDescriptor implements SerialDescriptor, ElementNamesPro
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof PluginSerialDescriptor) && ObjectsUtil.areEqual(this.serialName, ((SerialDescriptor) obj).i())) {
+        if ((obj instanceof PluginSerialDescriptor) && Intrinsics.areEqual(this.serialName, ((SerialDescriptor) obj).i())) {
             PluginSerialDescriptor pluginSerialDescriptor = (PluginSerialDescriptor) obj;
             // Equality compares the serial name, type parameters, element count, and each child's
             // serial name and kind. Element names and optionality are not compared.
             if (Arrays.equals((SerialDescriptor[]) this.typeParameterDescriptors.getValue(), (SerialDescriptor[]) pluginSerialDescriptor.typeParameterDescriptors.getValue()) && this.elementsCount == pluginSerialDescriptor.d()) {
                 for (int i = 0; i < this.elementsCount; i++) {
-                    if (!ObjectsUtil.areEqual(h(i).i(), pluginSerialDescriptor.h(i).i()) || !ObjectsUtil.areEqual(h(i).f(), pluginSerialDescriptor.h(i).f())) {
+                    if (!Intrinsics.areEqual(h(i).i(), pluginSerialDescriptor.h(i).i()) || !Intrinsics.areEqual(h(i).f(), pluginSerialDescriptor.h(i).f())) {
                         return false;
                     }
                 }

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class PodeliPayRequestSerializer implements GeneratedSerializer {
     public static final PodeliPayRequestSerializer INSTANCE;
@@ -59,7 +62,7 @@ public final class PodeliPayRequestSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PodeliPayRequestDto2 podeliPayRequestDto2 = (PodeliPayRequestDto2) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The id is always written, since the element is required.
         beginStructure.encodeIntElement(0, podeliPayRequestDto2.activePaymentId, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);

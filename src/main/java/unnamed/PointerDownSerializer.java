@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for ActionLayer under the serial name "PointerDown". One shared instance is created
@@ -31,14 +35,14 @@ public final class PointerDownSerializer implements pdi {
     @Override
     public final KSerializer[] childSerializers() {
         // The order of this array must match the descriptor's element indices.
-        return new KSerializer[]{(KSerializer) ActionLayer.childSerializers[0].getValue(), BuiltinSerializersKt.c(ms50.a)};
+        return new KSerializer[]{(KSerializer) ActionLayer.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta composite = decoder.b(serialDescriptor);
-        ValueHolder7[] childSerializers = ActionLayer.childSerializers;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = ActionLayer.childSerializers;
         List list = null;
         String str = null;
         boolean running = true;
@@ -46,24 +50,24 @@ public final class PointerDownSerializer implements pdi {
         int seen = 0;
         while (running) {
             // Elements arrive in whatever order the input has them; -1 ends the structure.
-            int decodeElementIndex = composite.q(serialDescriptor);
+            int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated element goes through the decoder
                 // again with what was read so far.
-                list = (List) composite.y(serialDescriptor, 0, (ValueSerializer2) childSerializers[0].getValue(), list);
+                list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                 seen |= 1;
             } else if (decodeElementIndex != 1) {
                 // Any index other than -1, 0 or 1 is rejected.
                 TinkKmsSerializer.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
-                str = (String) composite.j(serialDescriptor, 1, ms50.a, str);
+                str = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                 seen |= 2;
             }
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The seen mask is passed to the constructor with both values.
         return new ActionLayer(seen, list, str, null);
     }
@@ -79,14 +83,14 @@ public final class PointerDownSerializer implements pdi {
         // getClass() throws NullPointerException on a null argument.
         actionLayer.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         KSerializer actionsSerializer = (KSerializer) ActionLayer.childSerializers[0].getValue();
         List list = actionLayer.actions;
         String str = actionLayer.layerName;
         composite.encodeSerializableElement(serialDescriptor, 0, actionsSerializer, list);
         // layerName is written only when it is non-null or the encoder asks for it anyway.
         if (composite.shouldEncodeElement(serialDescriptor) || str != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, ms50.a, str);
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
         composite.endStructure(serialDescriptor);
     }

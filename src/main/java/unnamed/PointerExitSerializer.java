@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ActionLayerModel under the serial name "PointerExit". Element 0, "actions", is
@@ -47,7 +51,7 @@ public final class PointerExitSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (ValueSerializer2) kSerializerArr[0].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) kSerializerArr[0].getValue(), list);
                 // Bit 1 marks actions as read and bit 2 marks layerName. Both read gives a mask of
                 // 3, which goes to the ActionLayerModel constructor with the values.
                 i |= 1;
@@ -77,7 +81,7 @@ public final class PointerExitSerializer implements GeneratedSerializer {
         ActionLayerModel self = (ActionLayerModel) obj;
         self.getClass();
         SerialDescriptor descriptor = PointerExitSerializer.descriptor;
-        StructuredEncoder beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         KSerializer kSerializer = (KSerializer) ActionLayerModel.childSerializers[0].getValue();
         List list = self.actions;
         String layerName = self.layerName;

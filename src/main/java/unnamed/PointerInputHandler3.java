@@ -12,6 +12,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.koin.core.error.DefinitionParameterException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Each instance pairs one target with an id; invoke casts the target and both arguments to the
@@ -41,7 +45,7 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 		boolean active;
 		int i = this.id;
 		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-		SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
+		SingletonVariant singletonVariant = Composer.Companion.getEmpty();
 		UnitValue unit2 = UnitValue.INSTANCE;
 		Object obj3 = this.target;
 		switch (i) {
@@ -53,19 +57,19 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 				return Boolean.TRUE;
 			case 1:
 				ProductSelectionListener productSelectionListener = (ProductSelectionListener) obj3;
-				ChangeTracker changeTracker = (ChangeTracker) obj;
+				Composer changeTracker = (Composer) obj;
 				((Integer) obj2).intValue();
-				ComposeScreensKt2.render(productSelectionListener, changeTracker, ChangedFlags.update(1));
+				ComposeScreensKt2.render(productSelectionListener, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
 				return unit2;
 			case 2:
 				CheckoutState3.Replacements replacements = (CheckoutState3.Replacements) obj3;
-				ChangeTracker composer = (ChangeTracker) obj;
+				Composer composer = (Composer) obj;
 				((Integer) obj2).intValue();
-				ProductViewsKt.renderReplacements(replacements, composer, ChangedFlags.update(1));
+				ProductViewsKt.renderReplacements(replacements, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return unit2;
 			case 3:
 				OptionalText optionalText = (OptionalText) obj3;
-				ChangeTracker changeTracker2 = (ChangeTracker) obj;
+				Composer changeTracker2 = (Composer) obj;
 				changed = ((Integer) obj2).intValue();
 				// active is false only when the low two bits of changed equal 2. For example,
 				// changed 6 (binary 110) gives false and changed 5 (binary 101) gives true.
@@ -74,30 +78,30 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 				} else {
 					active = false;
 				}
-				androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker2;
-				if (composer2.x0(changed & 1, active)) {
+				ComposerImpl composer2 = (ComposerImpl) changeTracker2;
+				if (composer2.shouldExecute(active, changed & 1)) {
 					// A null text falls back to the warning icon, and both branches use the same
 					// padding values and a size of 20.
 					if (optionalText != null) {
-						composer2.J0(1644214875);
+						composer2.startReplaceGroup(1644214875);
 						TextComposables.text(optionalText, null, SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 2.0f, 0.0f, 4.0f, 0.0f, 10), 20.0f), null, null, null, null, composer2, 432, 2040);
-						composer2.D(false);
+						composer2.endReplaceGroup();
 					} else {
-						composer2.J0(1644580644);
+						composer2.startReplaceGroup(1644580644);
 						Icon3 icon3 = WarningAlertIcon.ICON;
-						UiModifier iconModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 2.0f, 0.0f, 4.0f, 0.0f, 10), 20.0f);
+						Modifier iconModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 2.0f, 0.0f, 4.0f, 0.0f, 10), 20.0f);
 						IconComposable2.icon(icon3, iconModifier, 0L, null, null, null, composer2, 48, 60);
-						composer2.D(false);
+						composer2.endReplaceGroup();
 					}
 				} else {
-					composer2.A0();
+					composer2.skipToGroupEnd();
 				}
 				return unit2;
 			case 4:
 				FooterState footerState = (FooterState) obj3;
-				ChangeTracker composer3 = (ChangeTracker) obj;
+				Composer composer3 = (Composer) obj;
 				((Integer) obj2).intValue();
-				FooterViews.render(footerState, composer3, ChangedFlags.update(1));
+				FooterViews.render(footerState, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
 				return unit2;
 			case 5:
 				FunctionDispatcher functionDispatcher = (FunctionDispatcher) obj3;
@@ -128,9 +132,9 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 				return new BundleDefinition((NetworkClient) scope2.get(kTypeFactory2.createDescriptor(NetworkClient.class), null, null), new ConfigReader((ConfigSource3) scope2.get(kTypeFactory2.createDescriptor(ConfigSource3.class), null, null), 0), homepageUrlFunction);
 			case 7:
 				BottomSheetModel bottomSheetModel = (BottomSheetModel) obj3;
-				ChangeTracker composer4 = (ChangeTracker) obj;
+				Composer composer4 = (Composer) obj;
 				((Integer) obj2).intValue();
-				SheetRenderer.render(bottomSheetModel, composer4, ChangedFlags.update(1));
+				SheetRenderer.render(bottomSheetModel, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
 				return unit2;
 			case 8:
 				Map map = (LinkedHashMap) obj3;
@@ -184,29 +188,29 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 				return new ScreenEventTracker((AnalyticsTracker6) scope3.get(kTypeFactory3.createDescriptor(AnalyticsTracker6.class), null, null), (ActiveOrderUseCase) scope3.get(kTypeFactory3.createDescriptor(ActiveOrderUseCase.class), null, null), (AppStore) scope3.get(kTypeFactory3.createDescriptor(AppStore.class), null, null), analyticsErrorHandler);
 			case 13:
 				BasketUiState.BasketItemUiModel basketItemUiModel = (BasketUiState.BasketItemUiModel) obj3;
-				ChangeTracker changeTracker13 = (ChangeTracker) obj;
+				Composer changeTracker13 = (Composer) obj;
 				changed = ((Integer) obj2).intValue();
 				active = (changed & 3) != 2;
-				androidx.compose.runtime.a composer13 = (androidx.compose.runtime.a) changeTracker13;
-				if (composer13.x0(changed & 1, active)) {
+				ComposerImpl composer13 = (ComposerImpl) changeTracker13;
+				if (composer13.shouldExecute(active, changed & 1)) {
 					if (basketItemUiModel.showItemLabel) {
-						composer13.J0(206975783);
+						composer13.startReplaceGroup(206975783);
 						String promoImageBadgeLink = basketItemUiModel.promoImageBadgeLink;
 						if (promoImageBadgeLink == null) {
-							composer13.J0(2121281978);
-							composer13.D(false);
+							composer13.startReplaceGroup(2121281978);
+							composer13.endReplaceGroup();
 						} else {
-							composer13.J0(2121281979);
+							composer13.startReplaceGroup(2121281979);
 							CartItemKt.renderLabel(promoImageBadgeLink, composer13, 0);
-							composer13.D(false);
+							composer13.endReplaceGroup();
 						}
-						composer13.D(false);
+						composer13.endReplaceGroup();
 					} else {
-						composer13.J0(2121408428);
-						composer13.D(false);
+						composer13.startReplaceGroup(2121408428);
+						composer13.endReplaceGroup();
 					}
 				} else {
-					composer13.A0();
+					composer13.skipToGroupEnd();
 				}
 				return unit2;
 			case 14:
@@ -269,9 +273,9 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 				return basketViewModel;
 			case 15:
 				AuthSession authSession = (AuthSession) obj3;
-				ChangeTracker composer5 = (ChangeTracker) obj;
+				Composer composer5 = (Composer) obj;
 				((Integer) obj2).intValue();
-				CameraCapabilityUtils.render(authSession, composer5, ChangedFlags.update(1));
+				CameraCapabilityUtils.render(authSession, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
 				return unit2;
 			case 16:
 				ServerUrlWithSlashMapper serverUrlWithSlashMapper = (ServerUrlWithSlashMapper) obj3;
@@ -345,77 +349,77 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 				return ((Mapper) cardsViewModel.tabsStore).map(qualifier2, cardsViewModel.productEventSink, intValue3);
 			case 23:
 				BackNavigationScreen backNavigationScreen = (BackNavigationScreen) obj3;
-				ChangeTracker changeTracker23 = (ChangeTracker) obj;
+				Composer changeTracker23 = (Composer) obj;
 				changed = ((Integer) obj2).intValue();
 				active = (changed & 3) != 2;
-				androidx.compose.runtime.a composer23 = (androidx.compose.runtime.a) changeTracker23;
-				if (composer23.x0(changed & 1, active)) {
-					boolean screenChanged = composer23.e(backNavigationScreen);
-					Object rememberedBackClick = composer23.s0();
+				ComposerImpl composer23 = (ComposerImpl) changeTracker23;
+				if (composer23.shouldExecute(active, changed & 1)) {
+					boolean screenChanged = composer23.changedInstance(backNavigationScreen);
+					Object rememberedBackClick = composer23.rememberedValue();
 					// A new BackClickReference is built only when screenChanged is true or the
 					// value read back is ComposerEmpty.EMPTY. Otherwise the stored instance is
 					// reused, so the button keeps the same callback across recompositions.
 					if (screenChanged || rememberedBackClick == singletonVariant) {
 						rememberedBackClick = new BackClickReference(0, backNavigationScreen, BackNavigationScreen.class, "onBackClick", "onBackClick()V", 0, 23);
-						composer23.U0(rememberedBackClick);
+						composer23.updateRememberedValue(rememberedBackClick);
 					}
 					ActionCallback4 onBackClick = (ActionCallback4) ((KotlinFunctionFlags) rememberedBackClick);
 					Icon3 arrowBack = NavIcons.ARROW_BACK;
 					String backTag = TestTags.BACK_BUTTON;
 					backTag.getClass();
-					UiModifier taggedModifier = ColorUtils2.withTag(emptyModifier, backTag);
+					Modifier taggedModifier = ColorUtils2.withTag(emptyModifier, backTag);
 					Size4 size4 = Size4.NavBar;
 					ButtonVariant4 buttonVariant = ButtonVariant4.Tertiary;
 					Map buttonParams = MapFactory.of(new KeyValue("button_name", "back"));
 					ShopUiComposablesKt.ShowSelectableButton(onBackClick, arrowBack, taggedModifier, size4, buttonVariant, null, null, false, false, false, null, buttonParams, null, composer23, 27648, 0, 12256);
 				} else {
-					composer23.A0();
+					composer23.skipToGroupEnd();
 				}
 				return unit2;
 			case 24:
 				SectionHeaderState sectionHeaderState = (SectionHeaderState) obj3;
-				ChangeTracker changeTracker24 = (ChangeTracker) obj;
+				Composer changeTracker24 = (Composer) obj;
 				changed = ((Integer) obj2).intValue();
 				active = (changed & 3) != 2;
-				androidx.compose.runtime.a composer24 = (androidx.compose.runtime.a) changeTracker24;
-				if (composer24.x0(changed & 1, active)) {
+				ComposerImpl composer24 = (ComposerImpl) changeTracker24;
+				if (composer24.shouldExecute(active, changed & 1)) {
 					SectionHeaderViews.render(sectionHeaderState.content, composer24, 0);
 				} else {
-					composer24.A0();
+					composer24.skipToGroupEnd();
 				}
 				return unit2;
 			case 25:
 				CategoryCardState categoryCardState = (CategoryCardState) obj3;
-				ChangeTracker changeTracker25 = (ChangeTracker) obj;
+				Composer changeTracker25 = (Composer) obj;
 				((Integer) obj2).intValue();
-				CategoryCardViews.render(categoryCardState, changeTracker25, ChangedFlags.update(1));
+				CategoryCardViews.render(categoryCardState, changeTracker25, RecomposeScopeImplKt.updateChangedFlags(1));
 				return unit2;
 			case 26:
 				PersonalOffersState personalOffersState = (PersonalOffersState) obj3;
-				ChangeTracker changeTracker26 = (ChangeTracker) obj;
+				Composer changeTracker26 = (Composer) obj;
 				changed = ((Integer) obj2).intValue();
 				active = (changed & 3) != 2;
-				androidx.compose.runtime.a composer26 = (androidx.compose.runtime.a) changeTracker26;
-				if (composer26.x0(changed & 1, active)) {
+				ComposerImpl composer26 = (ComposerImpl) changeTracker26;
+				if (composer26.shouldExecute(active, changed & 1)) {
 					float horizontalPadding = LocalHolder.currentValue(composer26).dimens.horizontalPadding();
-					Object rememberedHandler = composer26.s0();
+					Object rememberedHandler = composer26.rememberedValue();
 					// The handler is compared only with ComposerEmpty.EMPTY and has no key, so the
 					// first instance stored is kept from then on.
 					if (rememberedHandler == singletonVariant) {
 						rememberedHandler = new ComposeLambdas(26);
-						composer26.U0(rememberedHandler);
+						composer26.updateRememberedValue(rememberedHandler);
 					}
 					CarouselViews.carousel(horizontalPadding, 0.0f, "tc5_store_personal_offers_carousel", (ActionCallback4) rememberedHandler, personalOffersState, composer26, 3456, 2);
 				} else {
-					composer26.A0();
+					composer26.skipToGroupEnd();
 				}
 				return unit2;
 			case 27:
 				CategoryState categoryState = (CategoryState) obj3;
-				ChangeTracker changeTracker27 = (ChangeTracker) obj;
+				Composer changeTracker27 = (Composer) obj;
 				((Integer) obj2).intValue();
 				// Unlike the other render branches, this one passes ChangedFlags.update(9).
-				CategoryViews.renderBackIcon(categoryState, changeTracker27, ChangedFlags.update(9));
+				CategoryViews.renderBackIcon(categoryState, changeTracker27, RecomposeScopeImplKt.updateChangedFlags(9));
 				return unit2;
 			case 28:
 				CategoryLevelTwoUiState categoryLevelTwoUiState = (CategoryLevelTwoUiState) obj3;
@@ -461,33 +465,33 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 				return MapUtils.plus(baseParams, paramMap.build());
 			default:
 				ComposeContent composeContent = (ComposeContent) obj3;
-				ChangeTracker changeTracker4 = (ChangeTracker) obj;
+				Composer changeTracker4 = (Composer) obj;
 				changed = ((Integer) obj2).intValue();
 				boolean shouldCompose = (changed & 3) != 2;
-				androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) changeTracker4;
-				if (!composer7.x0(changed & 1, shouldCompose)) {
-					composer7.A0();
+				ComposerImpl composer7 = (ComposerImpl) changeTracker4;
+				if (!composer7.shouldExecute(shouldCompose, changed & 1)) {
+					composer7.skipToGroupEnd();
 				} else {
-					UiModifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillFraction(emptyModifier, 1.0f), LocalHolder.currentValue(composer7).palette.surface().color(), Shapes.DEFAULT_SHAPE);
-					UiModifier paddedModifier = ColorUtils2.insetsPadding(backgroundModifier, InsetsProvider.CURRENT.resolve(composer7).statusBars);
+					Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillFraction(emptyModifier, 1.0f), LocalHolder.currentValue(composer7).palette.surface().color(), Shapes.DEFAULT_SHAPE);
+					Modifier paddedModifier = ColorUtils2.insetsPadding(backgroundModifier, InsetsProvider.CURRENT.resolve(composer7).statusBars);
 					LayoutPolicy layoutPolicy = BoxMeasurePolicies.create(BiasAlignments.topStart, false);
 					// Long.hashCode folds the two halves together with XOR. For example,
 					// 0x100000002L gives 3.
-					int hashCode = Long.hashCode(composer7.U());
-					LocalMap localMap = composer7.v();
-					UiModifier resolvedModifier = ModifierResolver.resolve(composer7, paddedModifier);
+					int hashCode = Long.hashCode(composer7.getCompositeKeyHashCode());
+					LocalMap localMap = composer7.getCurrentCompositionLocalMap();
+					Modifier resolvedModifier = ModifierResolver.resolve(composer7, paddedModifier);
 					NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-					// If composer7.a is null, ComposeErrors.invalidApplier is called; should it
+					// If composer7.getApplier() is null, ComposeErrors.invalidApplier is called; should it
 					// return, throw null raises a NullPointerException.
-					if (composer7.a == null) {
+					if (composer7.getApplier() == null) {
 						ComposeErrors.invalidApplier();
 						throw null;
 					}
-					composer7.N0();
-					if (composer7.S) {
-						composer7.u(nodeFactory);
+					composer7.startReusableNode();
+					if (composer7.getInserting()) {
+						composer7.createNode(nodeFactory);
 					} else {
-						composer7.X0();
+						composer7.useNode();
 					}
 					// The measure policy, local map, hash, key update and modifier are applied to
 					// the node in this fixed order.
@@ -497,14 +501,14 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 					NodeUpdater.set(composer7, NodeSetters.SET_HASH, hash);
 					NodeUpdater.update(composer7, NodeSetters.APPLY_KEY);
 					NodeUpdater.set(composer7, NodeSetters.SET_MODIFIER, resolvedModifier);
-					boolean contentChanged = composer7.e(composeContent);
-					Object rememberedCallback = composer7.s0();
+					boolean contentChanged = composer7.changedInstance(composeContent);
+					Object rememberedCallback = composer7.rememberedValue();
 					if (contentChanged || rememberedCallback == singletonVariant) {
 						rememberedCallback = new ReceiverInvoker7(0, composeContent, ComposeContent.class, "onBackClick", "onBackClick()V", 0, 7);
-						composer7.U0(rememberedCallback);
+						composer7.updateRememberedValue(rememberedCallback);
 					}
 					BackHeaderViews.render((ActionCallback4) ((KotlinFunctionFlags) rememberedCallback), SizeModifiers.fillFraction(emptyModifier, 1.0f), composer7, 48);
-					composer7.D(true);
+					composer7.endNode();
 				}
 				return unit2;
 		}

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Tooltip helpers. Each composition local is created once with its own default factory, and
@@ -121,10 +123,10 @@ public abstract class PointerInputHelpers {
                 impl.D(false);
                 // This path returns early, so it registers its own restart block. The one at the
                 // end is not reached.
-                RestartScope plainScope = impl.L();
+                ScopeUpdateScope plainScope = impl.L();
                 if (plainScope != null) {
-                    plainScope.updateBlock = new TooltipBoxRestart(resolvedModifier, enabled, onStart,
-                            onVisibilityChange, resolvedFormatter, trigger, content, changed, defaults, 0);
+                    plainScope.updateScope(new TooltipBoxRestart(resolvedModifier, enabled, onStart,
+                            onVisibilityChange, resolvedFormatter, trigger, content, changed, defaults, 0));
                     return;
                 }
                 return;
@@ -141,7 +143,7 @@ public abstract class PointerInputHelpers {
             // Remembered entries are matched by their order in this group. Adding, removing or
             // reordering one pairs stored objects with the wrong variables on the next run.
             Object remembered = impl.s0();
-            ActionTarget empty = ComposerDefaults.Empty;
+            ActionTarget empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.e(null);
                 impl.U0(remembered);
@@ -293,10 +295,10 @@ public abstract class PointerInputHelpers {
             resolvedModifier = modifier;
             resolvedFormatter = formatter;
         }
-        RestartScope restartScope = impl.L();
+        ScopeUpdateScope restartScope = impl.L();
         if (restartScope != null) {
-            restartScope.updateBlock = new TooltipBoxRestart(resolvedModifier, enabled, onStart, onVisibilityChange,
-                    resolvedFormatter, trigger, content, changed, defaults, 1);
+            restartScope.updateScope(new TooltipBoxRestart(resolvedModifier, enabled, onStart, onVisibilityChange,
+                    resolvedFormatter, trigger, content, changed, defaults, 1));
         }
     }
 
@@ -310,7 +312,7 @@ public abstract class PointerInputHelpers {
         impl.L0(-890099314);
         int dirty = changed | (impl.a(visible) ? 32 : 16) | (impl.p(text) ? 256 : 128)
                 | (impl.e(onDismiss) ? 2048 : 1024);
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         ScopedEffect restart;
         if (impl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorToken current = ComposerInternals.current;
@@ -318,7 +320,7 @@ public abstract class PointerInputHelpers {
                 restartScope = impl.L();
                 if (restartScope != null) {
                     restart = new ScopedEffect(anchorState, visible, text, onDismiss, changed, 2);
-                    restartScope.updateBlock = restart;
+                    restartScope.updateScope(restart);
                     return;
                 }
                 return;
@@ -328,7 +330,7 @@ public abstract class PointerInputHelpers {
                 restartScope = impl.L();
                 if (restartScope != null) {
                     restart = new ScopedEffect(anchorState, visible, text, onDismiss, changed, 0);
-                    restartScope.updateBlock = restart;
+                    restartScope.updateScope(restart);
                     return;
                 }
                 return;
@@ -340,7 +342,7 @@ public abstract class PointerInputHelpers {
             int spacing = ((Density) impl.t(densityLocal)).L(ThemeAccess.currentValue(impl).layout.spaceSmall());
             impl.D(false);
             Object remembered = impl.s0();
-            ActionTarget empty = ComposerDefaults.Empty;
+            ActionTarget empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.e(null);
                 impl.U0(remembered);
@@ -465,6 +467,6 @@ public abstract class PointerInputHelpers {
             return;
         }
         restart = new ScopedEffect(anchorState, visible, text, onDismiss, changed, 1);
-        restartScope.updateBlock = restart;
+        restartScope.updateScope(restart);
     }
 }

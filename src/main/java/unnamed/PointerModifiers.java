@@ -1,41 +1,43 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class PointerModifiers {
     /**
      * The handler is remembered and rebuilt only when the context changes or nothing has been
      * remembered yet.
      */
-    public static final CombinableContext tapWithContext(ChangeTracker changeTracker, CombinableContext combinableContext) {
+    public static final CombinableContext tapWithContext(Composer changeTracker, CombinableContext combinableContext) {
         combinableContext.getClass();
         ColorToken colorToken = ComposerInternals.providerKey;
         CompositionLocalKey compositionLocalKey = CompositionLocals.localContext;
-        Context context = (Context) ((androidx.compose.runtime.a) changeTracker).t(compositionLocalKey);
-        boolean changed = ((androidx.compose.runtime.a) changeTracker).e(context);
-        Object remembered = ((androidx.compose.runtime.a) changeTracker).s0();
+        Context context = (Context) ((ComposerImpl) changeTracker).t(compositionLocalKey);
+        boolean changed = ((ComposerImpl) changeTracker).e(context);
+        Object remembered = ((ComposerImpl) changeTracker).s0();
         // EMPTY means this slot has no remembered value yet.
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ContextPointerHandler(context, 3);
-            ((androidx.compose.runtime.a) changeTracker).U0(remembered);
+            ((ComposerImpl) changeTracker).U0(remembered);
         }
         return PointerInputSupport.pointerInput(combinableContext, UnitValue.INSTANCE, (PointerInputEventHandler) remembered);
     }
 
-    public static final CombinableContext tapWithMarker(ChangeTracker changeTracker, CombinableContext combinableContext) {
+    public static final CombinableContext tapWithMarker(Composer changeTracker, CombinableContext combinableContext) {
         combinableContext.getClass();
         ColorToken colorToken = ComposerInternals.providerKey;
         CompositionLocalKey compositionLocalKey = CompositionLocals.localContext;
-        Context context = (Context) ((androidx.compose.runtime.a) changeTracker).t(compositionLocalKey);
+        Context context = (Context) ((ComposerImpl) changeTracker).t(compositionLocalKey);
         CompositionLocalKey compositionLocalKey2 = CompositionLocals.localMarker;
-        MarkerInterface3 markerInterface3 = (MarkerInterface3) ((androidx.compose.runtime.a) changeTracker).t(compositionLocalKey2);
+        MarkerInterface3 markerInterface3 = (MarkerInterface3) ((ComposerImpl) changeTracker).t(compositionLocalKey2);
         // The non-short-circuit | makes both change checks run on every composition. With || the
         // second check would be skipped whenever the first is true.
-        boolean changed = ((androidx.compose.runtime.a) changeTracker).p(markerInterface3) | ((androidx.compose.runtime.a) changeTracker).e(context);
-        Object remembered = ((androidx.compose.runtime.a) changeTracker).s0();
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        boolean changed = ((ComposerImpl) changeTracker).p(markerInterface3) | ((ComposerImpl) changeTracker).e(context);
+        Object remembered = ((ComposerImpl) changeTracker).s0();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new MarkerPointerHandler(markerInterface3, context, 0);
-            ((androidx.compose.runtime.a) changeTracker).U0(remembered);
+            ((ComposerImpl) changeTracker).U0(remembered);
         }
         return PointerInputSupport.pointerInput(combinableContext, UnitValue.INSTANCE, (PointerInputEventHandler) remembered);
     }
@@ -45,7 +47,7 @@ public abstract class PointerModifiers {
      * club tier is TC4, TC5 or TCClub. Every J0 group opened on each branch is closed by J before
      * returning.
      */
-    public static final CombinableContext tierHighlight(CombinableContext combinableContext, boolean enabled, long color, long highlightColor, boolean forced, ChangeTracker changeTracker, int changedFlags, int defaultsMask) {
+    public static final CombinableContext tierHighlight(CombinableContext combinableContext, boolean enabled, long color, long highlightColor, boolean forced, Composer changeTracker, int changedFlags, int defaultsMask) {
         long resolvedHighlight;
         boolean eligible;
         combinableContext.getClass();
@@ -63,38 +65,38 @@ public abstract class PointerModifiers {
         boolean alwaysEligible = (defaultsMask & 8) != 0 ? false : forced;
         ColorToken colorToken = ComposerInternals.providerKey;
         if (enabled) {
-            ((androidx.compose.runtime.a) changeTracker).J0(1656865736);
+            ((ComposerImpl) changeTracker).J0(1656865736);
             if (alwaysEligible) {
-                ((androidx.compose.runtime.a) changeTracker).J0(1656869166);
-                ((androidx.compose.runtime.a) changeTracker).J();
+                ((ComposerImpl) changeTracker).J0(1656869166);
+                ((ComposerImpl) changeTracker).J();
                 eligible = true;
             } else {
-                ((androidx.compose.runtime.a) changeTracker).J0(330542559);
-                eligible = ListUtils.listOf(new ClubTier[]{ClubTier.TC4, ClubTier.TC5, ClubTier.TCClub}).contains(LocalHolder.currentValue((androidx.compose.runtime.a) changeTracker).clubTier);
-                ((androidx.compose.runtime.a) changeTracker).J();
+                ((ComposerImpl) changeTracker).J0(330542559);
+                eligible = ListUtils.listOf(new ClubTier[]{ClubTier.TC4, ClubTier.TC5, ClubTier.TCClub}).contains(LocalHolder.currentValue((ComposerImpl) changeTracker).clubTier);
+                ((ComposerImpl) changeTracker).J();
             }
             // The flag bits tell whether each color argument is already known to be unchanged.
-            boolean invalid = ((androidx.compose.runtime.a) changeTracker).a(eligible)
-                    | ((changedFlags & 0x1c00 ^ 0xc00) > 2048 && ((androidx.compose.runtime.a) changeTracker).d(resolvedHighlight) || (changedFlags & 0xc00) == 2048)
-                    | ((changedFlags & 0x380 ^ 0x180) > 256 && ((androidx.compose.runtime.a) changeTracker).d(baseColor) || (changedFlags & 0x180) == 256 ? true : unchanged);
-            Object remembered = ((androidx.compose.runtime.a) changeTracker).s0();
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            boolean invalid = ((ComposerImpl) changeTracker).a(eligible)
+                    | ((changedFlags & 0x1c00 ^ 0xc00) > 2048 && ((ComposerImpl) changeTracker).d(resolvedHighlight) || (changedFlags & 0xc00) == 2048)
+                    | ((changedFlags & 0x380 ^ 0x180) > 256 && ((ComposerImpl) changeTracker).d(baseColor) || (changedFlags & 0x180) == 256 ? true : unchanged);
+            Object remembered = ((ComposerImpl) changeTracker).s0();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // The drawer is rebuilt when eligibility or either color changes.
                 CanvasDrawer canvasDrawer = new CanvasDrawer(resolvedHighlight, 0, baseColor, eligible);
-                ((androidx.compose.runtime.a) changeTracker).U0(canvasDrawer);
+                ((ComposerImpl) changeTracker).U0(canvasDrawer);
                 remembered = canvasDrawer;
             }
             CombinableContext highlighted = AppUtilsKt.applyModifierBlock(combinableContext, (ValueConsumer) remembered);
-            ((androidx.compose.runtime.a) changeTracker).J();
+            ((ComposerImpl) changeTracker).J();
             return highlighted;
         }
-        ((androidx.compose.runtime.a) changeTracker).J0(1657614913);
-        ((androidx.compose.runtime.a) changeTracker).J();
+        ((ComposerImpl) changeTracker).J0(1657614913);
+        ((ComposerImpl) changeTracker).J();
         // When disabled, the input is returned unchanged.
         return combinableContext;
     }
 
-    public static final CombinableContext cardShadow(CombinableContext combinableContext, androidx.compose.runtime.a composer) {
+    public static final CombinableContext cardShadow(CombinableContext combinableContext, ComposerImpl composer) {
         ColorToken colorToken = ComposerInternals.providerKey;
         CloseButtonShape shape = CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.corner());
         ArrangementDefaults arrangementDefaults = ArrangementCompanion.Companion;

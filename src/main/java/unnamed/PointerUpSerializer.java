@@ -7,8 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class PointerUpSerializer implements PluginSerializer {
+public final class PointerUpSerializer implements GeneratedSerializer {
     public static final PointerUpSerializer INSTANCE = new PointerUpSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -24,13 +28,13 @@ public final class PointerUpSerializer implements PluginSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{(KSerializer) ActionLayerRequest.$childSerializers[0].getValue(),
-                BuiltinSerializersKt.c(ms50.a)};
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        StructureDecoder input = decoder.b(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         LazyRef[] kSerializers = ActionLayerRequest.$childSerializers;
         boolean reading = true;
         List actions = null;
@@ -49,7 +53,7 @@ public final class PointerUpSerializer implements PluginSerializer {
                         SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    layerName = (String) input.readNullable(descriptor2, 1, ms50.a, layerName);
+                    layerName = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, layerName);
                     mask |= 2;
                 } else {
                     actions = (List) input.readElement(descriptor2, 0, (ReadStrategy) kSerializers[0].getValue(), actions);
@@ -75,7 +79,7 @@ public final class PointerUpSerializer implements PluginSerializer {
         ActionLayerRequest value = (ActionLayerRequest) obj;
         value.getClass();
         SerialDescriptor serialDesc = descriptor;
-        StructureEncoder output = encoder.b(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         LazyRef[] kSerializers = ActionLayerRequest.$childSerializers;
         KSerializer serializer = (KSerializer) kSerializers[0].getValue();
         List actions = value.actions;
@@ -83,7 +87,7 @@ public final class PointerUpSerializer implements PluginSerializer {
         output.writeElement(serialDesc, 0, serializer, actions);
         // The layer name is only written when defaults are encoded or it is set
         if (output.shouldWriteDefaults(serialDesc) || layerName != null) {
-            output.writeNullable(serialDesc, 1, ms50.a, layerName);
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, layerName);
         }
         output.finish(serialDesc);
     }

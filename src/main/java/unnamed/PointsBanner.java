@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class PointsBanner {
 
     public static final long backgroundColor = ColorUtils2.color(4294402304L);
 
-    public static final void PointsBanner(final PointsBannerUiModel uiModel, final ActionCallback4 action, final CombinableContext modifier, final ChangeTracker $composer, final int $changed) {
+    public static final void PointsBanner(final PointsBannerUiModel uiModel, final ActionCallback4 action, final CombinableContext modifier, final Composer $composer, final int $changed) {
         uiModel.getClass();
         action.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-        composer.L0(-1121222188);
-        ListEditor scope = composer.a;
-        final int $dirty = $changed | (composer.p(uiModel) ? 4 : 2) | (composer.e(action) ? 32 : 16) | (composer.p(modifier) ? 256 : 128);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1121222188);
+        ListEditor scope = composer.getApplier();
+        final int $dirty = $changed | (composer.changed(uiModel) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // Skip the body when none of the inputs changed.
-        if (composer.x0($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             CombinableContext modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             EmptyMarker48 it = ArrangementCompanion.marker;
@@ -20,15 +24,15 @@ public abstract class PointsBanner {
             PainterHandle painter = PainterResources.painter((DrawableResourceRef) ProviderRegistry4.loggerProvider.getValue(), composer, 0);
             BannerStyle.Companion.getClass();
             CombinableContext borderModifier = ObjectsUtil.paintBackground(modifier3, painter, null, Easings.CURVE_0, 0.0f, null, 54);
-            Object rememberedValue = composer.s0();
-            Object it2 = rememberedValue == ComposerEmpty.Empty ? FeatureApiFactory.create(composer) : rememberedValue;
+            Object rememberedValue = composer.rememberedValue();
+            Object it2 = rememberedValue == Composer.Companion.getEmpty() ? FeatureApiFactory.create(composer) : rememberedValue;
             CombinableContext combinable = PaddingModifiers.paddingAll(AppUtils3.withTrackedClick(borderModifier, false, null, TextHelpers2.createIntHolder(BubbleStyle.defaultValue, 0), (FeatureApi) it2, action, 3), LocalHolder.currentValue(composer).spacing.contentPadding());
             Alignment4.Companion.getClass();
             AlignmentMode.Vertical centerHorizontal = BiasAlignments.centerHorizontal;
             ArrangementStrategy spaceBetween = AlignmentCompanion.rowDefault;
             RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerHorizontal, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.U());
-            LocalValuesMap currentCompositionLocalMap = composer.v();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext modifier4 = ModifierMaterializer.materialize(composer, combinable);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
@@ -36,11 +40,11 @@ public abstract class PointsBanner {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, measurePolicy);
@@ -59,14 +63,14 @@ public abstract class PointsBanner {
             FillModifier combinable2 = new FillModifier(1.0f, true);
             CombinableContext modifier5 = PaddingModifiers.paddingWithDefaults(combinable2, LocalHolder.currentValue(composer).spacing.horizontalSpacing(), 0.0f, 0.0f, 0.0f, 14);
             ColumnPolicy measurePolicy2 = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.columnDefault, BiasAlignments.centerVertical, composer, 0);
-            int compositeKeyHash2 = Long.hashCode(composer.U());
-            LocalValuesMap currentCompositionLocalMap2 = composer.v();
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             CombinableContext modifier6 = ModifierMaterializer.materialize(composer, modifier5);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, measurePolicy2);
             ComposeNodeSetter.updateIfChanged(composer, setCompositionLocalMap, currentCompositionLocalMap2);
@@ -77,14 +81,14 @@ public abstract class PointsBanner {
             ButtonComponents.TextButton(text, null, ColorConstants.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             CombinableContext modifier7 = PaddingModifiers.paddingWithDefaults(size, 0.0f, LocalHolder.currentValue(composer).spacing.smallSpacing(), 0.0f, 0.0f, 13);
             RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerHorizontal, composer, 48);
-            int compositeKeyHash3 = Long.hashCode(composer.U());
-            LocalValuesMap currentCompositionLocalMap3 = composer.v();
+            int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             CombinableContext modifier8 = ModifierMaterializer.materialize(composer, modifier7);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeNodeSetter.updateIfChanged(composer, setCompositionLocalMap, currentCompositionLocalMap3);
@@ -106,17 +110,17 @@ public abstract class PointsBanner {
             String it6 = ComposeNodeSetter.collectAsStringStateWithArgs(stringHolder2, formatArgs2, composer);
             TextStyleSpec style2 = LocalHolder.currentValue(composer).typography.body.medium;
             ButtonComponents.TextButton(it6, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 384, 0, 131066);
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
             IconComposables.icon(DsIcons2.chevronRight, null, ColorValue2.copyWithAlpha(j, 0.7f), null, null, null, composer, 384, 58);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            endRestartGroup.block = new ComposeLambda23(uiModel, action, modifier, $changed, 27);
+            endRestartGroup.updateScope(new ComposeLambda23(uiModel, action, modifier, $changed, 27));
         }
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class PointsTransferDialog {
     public static final long orangeColor = ColorValues.fromArgb(4294402304L);
 
-    public static final void Content(PointsTransferUiState state, PointsTransferActions actions, ComposerHandle composer, int i) {
+    public static final void Content(PointsTransferUiState state, PointsTransferActions actions, Composer composer, int i) {
         state.getClass();
         actions.getClass();
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -27,10 +30,10 @@ public abstract class PointsTransferDialog {
             }
             CityImageBanner.TextBadge(null, false, 0L, false, (ActionCallback4) ((KotlinFunctionFlags) remembered), null, LocalHolder.currentValue(composerImpl).dimens.dialogSpacing(), ComposableLambdas.rememberLambda(941081006, new SwitchingLambda(1, state, actions), composerImpl), composerImpl, 12585984, 39);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On recomposition, Content runs again with the same state, actions and flags.
-            restartScope.updateBlock = new RecomposeLambda(state, actions, i, 12);
+            restartScope.updateScope(new RecomposeLambda(state, actions, i, 12));
         }
     }
 }

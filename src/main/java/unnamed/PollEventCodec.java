@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PollEventCodec {
    public static final ScopedNavigator json;
@@ -28,7 +29,7 @@ public abstract class PollEventCodec {
 
          Object element = entries.next();
          tier = (ClubTier)element;
-         if (ObjectsUtil.equal(tier.name(), tcName)) {
+         if (Intrinsics.areEqual(tier.name(), tcName)) {
             break;
          }
       }
@@ -40,7 +41,7 @@ public abstract class PollEventCodec {
 
       // Decoded with the same json instance buildEvent encodes with, so both sides share one
       // configuration.
-      AppPoll poll = (AppPoll)json.decodeFromString((ValueSerializer2)AppPoll.Companion.serializer(), ((TcRoute.Argument)arguments.get("poll")).rawValue);
+      AppPoll poll = (AppPoll)json.decodeFromString((KSerializer)AppPoll.Companion.serializer(), ((TcRoute.Argument)arguments.get("poll")).rawValue);
       String eventId = ((TcRoute.Argument)arguments.get("eventId")).rawValue;
       // triggerScreenName is optional. A missing argument, a null value and an empty string all
       // become "".

@@ -5,12 +5,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Lazy;
 
 public final class PolymorphicSerializer extends AbstractPolymorphicSerializer
 {
     public final KClass baseClass;
     public List _annotations;
-    public final KSerializerArray descriptor;
+    public final Lazy descriptor;
     
     public PolymorphicSerializer(final KClass baseClass) {
         super();

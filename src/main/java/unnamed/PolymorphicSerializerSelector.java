@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.KSerializer;
 
 public final class PolymorphicSerializerSelector extends qxl {
     public PolymorphicSerializerSelector() {
@@ -8,16 +9,16 @@ public final class PolymorphicSerializerSelector extends qxl {
     }
 
     @Override
-    public final ValueSerializer2 a(JsonElement jsonElement) {
+    public final KSerializer a(JsonElement jsonElement) {
         jsonElement.getClass();
         // Keys are checked in order: "layers" wins over "p", and an object with neither gets the
         // EmptyIdentity serializer.
         if (dyl.j(jsonElement).a.keySet().contains("layers")) {
-            return (ValueSerializer2) LayeredModel.Companion.serializer();
+            return (KSerializer) LayeredModel.Companion.serializer();
         }
         if (dyl.j(jsonElement).a.keySet().contains("p")) {
-            return (ValueSerializer2) ImageAttachment.Companion.serializer();
+            return (KSerializer) ImageAttachment.Companion.serializer();
         }
-        return (ValueSerializer2) EmptyIdentity.Companion.serializer();
+        return (KSerializer) EmptyIdentity.Companion.serializer();
     }
 }

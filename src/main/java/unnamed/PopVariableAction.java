@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PopVariableAction extends BaseNode {
    /**
@@ -28,7 +29,7 @@ public final class PopVariableAction extends BaseNode {
       }
    }
 
-   public PopVariableAction(int ints, int objects, int flags, DefaultConstructorMarker5 marker) {
+   public PopVariableAction(int ints, int objects, int flags, DefaultConstructorMarker marker) {
       super(ints, objects, flags, marker);
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Places a tooltip popup beside a badge anchor in window coordinates, never past the left or top
  * edge.
@@ -8,15 +12,15 @@ public abstract class PopupPositioner {
     // Maximum width for the popup
     public static final float maxWidth = 200.0F;
 
-    public static final void drawPositionedPopup(final BadgeTooltipState uiState, final NativeBuffer holder, final ActionCallback4 onAction, ChangeTracker composer, final int i) {
+    public static final void drawPositionedPopup(final BadgeTooltipState uiState, final NativeBuffer holder, final ActionCallback4 onAction, Composer composer, final int i) {
         onAction.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1648783018);
-        final int i2 = i | (composerImpl.p(uiState) ? 32 : 16) | (composerImpl.p(holder) ? 256 : 128) | (composerImpl.e(onAction) ? 2048 : 1024);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1648783018);
+        final int i2 = i | (composerImpl.changed(uiState) ? 32 : 16) | (composerImpl.changed(holder) ? 256 : 128) | (composerImpl.changedInstance(onAction) ? 2048 : 1024);
         RecomposeScopeImpl scope;
         // 0x491 masks the force bit and each parameter's "unchanged" bit. 1168 means all three are
         // unchanged and not forced, which lets the group skip.
-        if (composerImpl.x0(i2 & 1, (i2 & 0x491) != 1168)) {
+        if (composerImpl.shouldExecute((i2 & 0x491) != 1168, i2 & 1)) {
             // With no state, no holder or a detached holder, nothing is drawn and the restart
             // block is registered with flag 0 instead of 1.
             if (uiState != null && holder != null && holder.isAttached()) {
@@ -34,13 +38,13 @@ public abstract class PopupPositioner {
                 boolean x = (i2 & 112) == 32;
                 // The s0/U0 slot reads and writes must keep their order. The size state restarts
                 // at 0 by 0 whenever uiState changed.
-                Object sizeState = composerImpl.s0();
+                Object sizeState = composerImpl.rememberedValue();
                 if (x || sizeState == ComposerSlots.EMPTY) {
                     IntSize2.Companion.getClass();
                     sizeState = androidx.compose.runtime.f.e(new IntSize2(0L));
-                    composerImpl.U0(sizeState);
+                    composerImpl.updateRememberedValue(sizeState);
                 }
-                final MutableState2 popupSize = (MutableState2) sizeState;
+                final MutableState popupSize = (MutableState) sizeState;
 
                 // Calculate X position for the popup
                 final int base = (int) (shouldShowOnRight
@@ -60,33 +64,33 @@ public abstract class PopupPositioner {
                 final int popupY2 = (popupY < 0) ? 0 : popupY;
 
                 // Place the popup
-                x = composerImpl.c(popupX) | composerImpl.c(popupY2);
-                Object offsetBlock = composerImpl.s0();
+                x = composerImpl.changed(popupX) | composerImpl.changed(popupY2);
+                Object offsetBlock = composerImpl.rememberedValue();
                 if (x || offsetBlock == ComposerSlots.EMPTY) {
                     offsetBlock = new TextEditFunction(popupX, popupY2, 4);
-                    composerImpl.U0(offsetBlock);
+                    composerImpl.updateRememberedValue(offsetBlock);
                 }
                 final Modifier2 offsetModifier = AppUtils2.offset(EmptyModifier.instance, (Function1) offsetBlock);
-                x = composerImpl.p(popupSize);
-                Object sizeListener = composerImpl.s0();
+                x = composerImpl.changed(popupSize);
+                Object sizeListener = composerImpl.rememberedValue();
                 if (x || sizeListener == ComposerSlots.EMPTY) {
                     sizeListener = new Handler22(popupSize, 4);
-                    composerImpl.U0(sizeListener);
+                    composerImpl.updateRememberedValue(sizeListener);
                 }
                 // Width is capped at maxWidth. The size listener writes the measured size into
                 // popupSize, which recomposes with the real width and height.
                 final Modifier2 sizedModifier = SizeModifiers2.widthIn(CommonUtils.onSizeChanged(offsetModifier, (Function1) sizeListener), 0.0F, maxWidth, 1);
                 final Modifier2 paddedModifier = Modifiers.padding(sizedModifier, 4.0F, 0.0F, 2);
-                Object interactionValue = composerImpl.s0();
+                Object interactionValue = composerImpl.rememberedValue();
                 final FeatureApi interactionSource = (FeatureApi) (interactionValue == ComposerSlots.EMPTY
                         ? GeneralHelpers.newInstance(composerImpl)
                         : interactionValue);
                 // The click handler is rebuilt only when the onAction bits report a change.
                 x = (i2 & 7168) == 2048;
-                Object clickHandler = composerImpl.s0();
+                Object clickHandler = composerImpl.rememberedValue();
                 if (x || clickHandler == ComposerSlots.EMPTY) {
                     clickHandler = new ComposeLambdaDispatcher2(onAction, 24);
-                    composerImpl.U0(clickHandler);
+                    composerImpl.updateRememberedValue(clickHandler);
                 }
 
                 // Render the popup
@@ -94,16 +98,16 @@ public abstract class PopupPositioner {
                         shouldShowOnRight ? EdgePosition.START : EdgePosition.END, 0.0F,
                         ComposableLambdas.composableLambda(719342449, new ComposeSwitchLambda2(uiState, 1), composerImpl), composerImpl, 24576, 8);
             } else {
-                scope = composerImpl.L();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.block = new PopupPositionerRestart(uiState, holder, onAction, i, 0);
                 }
                 return;
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.L();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }

@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Encodes FloatArrayProperty under the serial name Position. Its elements are id, value,
@@ -34,16 +37,16 @@ public final class PositionSerializer implements pdi {
     @Override
     public KSerializer[] childSerializers() {
         h0n[] childSerializers = FloatArrayProperty.$childSerializers;
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices. The three optional elements use nullable
         // serializers.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(awg.c), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c((KSerializer) childSerializers[3].getValue())};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(awg.c), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[3].getValue())};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         h0n[] childSerializers = FloatArrayProperty.$childSerializers;
         boolean reading = true;
         int mask = 0;
@@ -53,20 +56,20 @@ public final class PositionSerializer implements pdi {
         List keyframes = null;
         while (reading) {
             // Elements may arrive in any order, and -1 ends the structure.
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = compositeDecoder.p(serialDescriptor, 0);
+                id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 // Each decoded element sets its own bit. Example: decoding only id and expression
                 // gives 1 | 4 = 5.
                 mask |= 1;
             } else if (index == 1) {
                 // The previous value is passed so that a repeated element can be merged with it.
-                value = (float[]) compositeDecoder.j(serialDescriptor, 1, awg.c, value);
+                value = (float[]) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, awg.c, value);
                 mask |= 2;
             } else if (index == 2) {
-                expression = (String) compositeDecoder.j(serialDescriptor, 2, ms50.a, expression);
+                expression = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expression);
                 mask |= 4;
             } else {
                 if (index != 3) {
@@ -74,12 +77,12 @@ public final class PositionSerializer implements pdi {
                     zyj.h(index);
                     return null;
                 }
-                keyframes = (List) compositeDecoder.j(serialDescriptor, 3, (jld) childSerializers[3].getValue(), keyframes);
+                keyframes = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (jld) childSerializers[3].getValue(), keyframes);
                 mask |= 8;
             }
         }
         // The structure must be closed before returning, matching the earlier begin call.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new FloatArrayProperty(mask, id, value, expression, keyframes, null);
     }
 
@@ -88,24 +91,24 @@ public final class PositionSerializer implements pdi {
         FloatArrayProperty property = (FloatArrayProperty) obj;
         property.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         h0n[] childSerializers = FloatArrayProperty.$childSerializers;
         String id = property.id;
         List keyframes = property.keyframes;
         String expression = property.expression;
         float[] value = property.value;
         // id is written unconditionally. The three optional elements below are not.
-        compositeEncoder.z(serialDescriptor, 0, id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         // Optional elements are written only when set or when defaults are encoded.
-        if (compositeEncoder.p(serialDescriptor) || value != null) {
-            compositeEncoder.i(serialDescriptor, 1, awg.c, value);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, awg.c, value);
         }
-        if (compositeEncoder.p(serialDescriptor) || expression != null) {
-            compositeEncoder.i(serialDescriptor, 2, ms50.a, expression);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || expression != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expression);
         }
-        if (compositeEncoder.p(serialDescriptor) || keyframes != null) {
-            compositeEncoder.i(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), keyframes);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || keyframes != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), keyframes);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PostCheckoutStickyConfig {
     public final String deeplink;
     public final String image;
@@ -18,7 +20,7 @@ public final class PostCheckoutStickyConfig {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PostCheckoutStickyConfig) && ObjectsUtil.areEqual(this.image, ((PostCheckoutStickyConfig) obj).image) && this.deeplink.equals(((PostCheckoutStickyConfig) obj).deeplink);
+        return (obj instanceof PostCheckoutStickyConfig) && Intrinsics.areEqual(this.image, ((PostCheckoutStickyConfig) obj).image) && this.deeplink.equals(((PostCheckoutStickyConfig) obj).deeplink);
     }
 
     public final int hashCode() {

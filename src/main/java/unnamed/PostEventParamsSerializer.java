@@ -6,6 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 public final class PostEventParamsSerializer implements GeneratedSerializer {
 
@@ -103,7 +108,7 @@ public final class PostEventParamsSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PostEventParams postEventParams = (PostEventParams) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         String event = postEventParams.event;
         String describeError = postEventParams.describeError;
         String eventName = postEventParams.eventName;
@@ -114,10 +119,10 @@ public final class PostEventParamsSerializer implements GeneratedSerializer {
         structuredEncoder.encodeSerializableElement(serialDescriptor, 3, JsonObjectSerializer.INSTANCE, postEventParams.params);
         // Optional fields are written only if non-null or if the encoder asks for defaults.
         // Otherwise the key is left out entirely.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || eventName != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || eventName != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, eventName);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || describeError != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || describeError != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, describeError);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a three-element object: a required title plus optional, nullable deeplinkUrl and
@@ -83,7 +87,7 @@ public final class PotentialPointsForOrangeCardDtoSerializer implements Generate
     public final void serialize(Encoder encoder, Object object) {
         PotentialPointsForOrangeCardDto2 value = (PotentialPointsForOrangeCardDto2)object;
         SerialDescriptor serialDescriptor = PotentialPointsForOrangeCardDtoSerializer.descriptor;
-        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // Title is always written. Each optional field is written when it is not null, or whenever
         // shouldEncodeElement asks for defaults too.
         structuredEncoder.encodeStringElement(serialDescriptor, 0, value.title);

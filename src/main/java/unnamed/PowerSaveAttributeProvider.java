@@ -5,6 +5,7 @@ import android.os.PowerManager;
 import android.os.SystemClock;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Exposes power-save mode as an attribute, re-reading PowerManager at most once every 5 minutes.
@@ -64,7 +65,7 @@ public final class PowerSaveAttributeProvider implements HasAttributes {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PpbContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PpbContinuation extends ContinuationImpl {
 
     public String savedValue;
     public Object result;
@@ -19,7 +21,7 @@ public final class PpbContinuation extends SuspendContinuation67 {
         return this.fetcher.fetchCustomerId(this);
     }
 
-    public PpbContinuation(CustomerIdFetcher customerIdFetcher, SuspendContinuation67 suspendContinuation67) {
+    public PpbContinuation(CustomerIdFetcher customerIdFetcher, ContinuationImpl suspendContinuation67) {
         this.fetcher = customerIdFetcher;
         super(suspendContinuation67);
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import io.ktor.client.HttpClient
 class PreReplacementCatalog(
     private val transport: HttpClient,
     private val baseUrlProvider: ValueConsumer

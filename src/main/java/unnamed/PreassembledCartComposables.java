@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Placeholder shapes for the preassembled cart block, laid out either as a carousel or as a grid.
  */
@@ -20,22 +24,22 @@ public abstract class PreassembledCartComposables {
     */
    public static final void ProductLayout(LayoutType2 column, CombinableContext modifier, int productNum, ComposeContext composer, int changed) {
       column.getClass();
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-      composerImpl.L0(939924490);
-      ListEditor applier = composerImpl.a;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(939924490);
+      ListEditor applier = composerImpl.getApplier();
       // Each parameter gets two bits meaning changed or same: column 4/2, modifier 32/16,
       // productNum 256/128. The caller's own bits are ORed in.
-      int mask = (composerImpl.c(column.ordinal()) ? 4 : 2) | changed | (composerImpl.p(modifier) ? 32 : 16) | (composerImpl.c(productNum) ? 256 : 128);
+      int mask = (composerImpl.changed(column.ordinal()) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changed(productNum) ? 256 : 128);
       // The body runs when (mask & 147) != 146. Since 146 = 2 + 16 + 128, it is skipped only when
       // all three report same. Bit 0 is passed separately.
-      if (composerImpl.x0(mask & 1, (mask & 147) != 146)) {
+      if (composerImpl.shouldExecute((mask & 147) != 146, mask & 1)) {
          CompositionKey providerKey = ComposerInternals.providerKey;
          SingletonVariant verticalArrangement = AlignmentCompanion.top;
          TimeInterpolator2.DEFAULT.getClass();
          AlignmentMode.Horizontal topStart = BiasAlignments.topBias;
          ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, topStart, composerImpl, 0);
-         int hash = Long.hashCode(composerImpl.U());
-         LocalValueMap map = composerImpl.v();
+         int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         LocalValueMap map = composerImpl.getCurrentCompositionLocalMap();
          CombinableContext materialised = ModifierMaterializer.materialize(composerImpl, modifier);
          LayoutNodeKeys.factory.getClass();
          ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -44,13 +48,13 @@ public abstract class PreassembledCartComposables {
             ComposeErrors.invalidApplier();
             throw null;
          }
-         composerImpl.N0();
+         composerImpl.startReusableNode();
          // While S is set, a new node is created with constructor. Otherwise the existing node is
          // reused and only updated.
-         if (composerImpl.S) {
-            composerImpl.u(constructor);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
          } else {
-            composerImpl.X0();
+            composerImpl.useNode();
          }
          DefinitionDispatcher2 measurePolicyKey = ComposeNodeKeys.measurePolicy;
          // Every node in this file sets measure policy, locals, hash, block and modifier in this
@@ -61,7 +65,7 @@ public abstract class PreassembledCartComposables {
          Integer hashValue = hash;
          DefinitionDispatcher2 hashKey = ComposeNodeKeys.compositeHash;
          ComposeNodeSetter.set(composerImpl, hashKey, hashValue);
-         ChangeTracker blockKey = ComposeNodeKeys.block;
+         Composer blockKey = ComposeNodeKeys.block;
          ComposeNodeSetter.runBlock(composerImpl, blockKey);
          DefinitionDispatcher2 modifierKey = ComposeNodeKeys.modifier;
          ComposeNodeSetter.set(composerImpl, modifierKey, materialised);
@@ -72,8 +76,8 @@ public abstract class PreassembledCartComposables {
          SectionSpacer.draw(composerImpl, 6);
          // The provider is resolved once and remembered. When no container exists, null is
          // remembered too, so later recompositions do not retry.
-         Object cachedProvider = composerImpl.s0();
-         SingletonVariant emptyMarker = ComposerEmpty.marker;
+         Object cachedProvider = composerImpl.rememberedValue();
+         SingletonVariant emptyMarker = Composer.Companion.getEmpty();
          if (cachedProvider == emptyMarker) {
             DiContainer container = DiHolder.instance;
             if (container != null) {
@@ -81,7 +85,7 @@ public abstract class PreassembledCartComposables {
             } else {
                cachedProvider = null;
             }
-            composerImpl.U0(cachedProvider);
+            composerImpl.updateRememberedValue(cachedProvider);
          }
          LayoutFlagsProvider flagsProvider = (LayoutFlagsProvider) cachedProvider;
          LayoutFlags flags;
@@ -95,41 +99,41 @@ public abstract class PreassembledCartComposables {
          }
          switch (column) {
             case CAROUSEL: {
-               composerImpl.J0(-376425172);
+               composerImpl.startReplaceGroup(-376425172);
                // CARD_HEIGHT is applied only with tile layout; otherwise no height is set here.
                CombinableContext itemModifier = PaddingModifiers.padding(empty, 16.0f, 0.0f, 2).then(tileLayoutEnabled ? SizeModifiers.height(empty, CARD_HEIGHT) : empty);
                PaddingValues2 contentPadding = PaddingModifiers.paddingValues(2, 0.0f, 0.0f);
                SpacedArrangement horizontalArrangement = AlignmentCompanion.spacedBy(8.0f);
-               boolean flagChanged = composerImpl.a(tileLayoutEnabled);
-               Object content = composerImpl.s0();
+               boolean flagChanged = composerImpl.changed(tileLayoutEnabled);
+               Object content = composerImpl.rememberedValue();
                // The content lambda is rebuilt only on first composition or when tileLayoutEnabled
                // changes.
                if (flagChanged || content == emptyMarker) {
                   content = new ModeAwareLambda(tileLayoutEnabled, 4);
-                  composerImpl.U0(content);
+                  composerImpl.updateRememberedValue(content);
                }
                TypeUtils.renderContent(itemModifier, null, contentPadding, horizontalArrangement, null, null, false, null, (ValueConsumer) content, composerImpl, 24960, 490);
-               composerImpl.D(false);
+               composerImpl.endReplaceGroup();
                break;
             }
             case GRID: {
-               composerImpl.J0(-376395794);
+               composerImpl.startReplaceGroup(-376395794);
                CombinableContext contentModifier = PaddingModifiers.padding(empty, 16.0f, 0.0f, 2);
                ColumnMeasurePolicy gridMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(8.0f), topStart, composerImpl, 6);
-               int gridHash = Long.hashCode(composerImpl.U());
-               LocalValueMap gridMap = composerImpl.v();
+               int gridHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               LocalValueMap gridMap = composerImpl.getCurrentCompositionLocalMap();
                CombinableContext gridMaterialised = ModifierMaterializer.materialize(composerImpl, contentModifier);
-               composerImpl.N0();
-               if (composerImpl.S) {
-                  composerImpl.u(constructor);
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(constructor);
                } else {
-                  composerImpl.X0();
+                  composerImpl.useNode();
                }
                ComposeNodeSetter.set(composerImpl, measurePolicyKey, gridMeasurePolicy);
                ComposeNodeSetter.set(composerImpl, localMapKey, gridMap);
                ComposeNodeHelpers.setHashAndBlock(gridHash, composerImpl, hashKey, composerImpl, blockKey);
                ComposeNodeSetter.set(composerImpl, modifierKey, gridMaterialised);
-               composerImpl.J0(-726729300);
+               composerImpl.startReplaceGroup(-726729300);
                // Always two rows of productNum tiles each. For example, productNum 3 gives three
                // SMALL tiles per row, and 0 leaves the rows empty.
                for (int row = 0; row < 2; row++) {
@@ -138,16 +142,16 @@ public abstract class PreassembledCartComposables {
                   TimeInterpolator2.DEFAULT.getClass();
                   RowMeasurePolicy rowMeasurePolicy = RowMeasurers.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composerImpl, 6);
                   CompositionKey rowProviderKey = ComposerInternals.providerKey;
-                  int rowHash = Long.hashCode(composerImpl.U());
-                  LocalValueMap rowMap = composerImpl.v();
+                  int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                  LocalValueMap rowMap = composerImpl.getCurrentCompositionLocalMap();
                   CombinableContext rowMaterialised = ModifierMaterializer.materialize(composerImpl, rowModifier);
                   LayoutNodeKeys.factory.getClass();
                   ModuleFactory5 rowConstructor = ComposeNodeKeys.constructor;
-                  composerImpl.N0();
-                  if (composerImpl.S) {
-                     composerImpl.u(rowConstructor);
+                  composerImpl.startReusableNode();
+                  if (composerImpl.getInserting()) {
+                     composerImpl.createNode(rowConstructor);
                   } else {
-                     composerImpl.X0();
+                     composerImpl.useNode();
                   }
                   ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.measurePolicy, rowMeasurePolicy);
                   ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.localMap, rowMap);
@@ -155,10 +159,10 @@ public abstract class PreassembledCartComposables {
                   ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.compositeHash, rowHashValue);
                   ComposeNodeSetter.runBlock(composerImpl, ComposeNodeKeys.block);
                   ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.modifier, rowMaterialised);
-                  composerImpl.J0(440570470);
+                  composerImpl.startReplaceGroup(440570470);
                   for (int item = 0; item < productNum; item++) {
                      if (tileLayoutEnabled) {
-                        composerImpl.J0(-1781910006);
+                        composerImpl.startReplaceGroup(-1781910006);
                         // The weight is the constant 1, so every tile in a row gets an equal share
                         // of the width left after the 8 spacing.
                         if (!(1.0f > 0.0d)) {
@@ -168,22 +172,22 @@ public abstract class PreassembledCartComposables {
                         // count gives SMALL.
                         ProductTileView.render(new FillModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true),
                               productNum == 2 ? ImageSize.LARGE : ImageSize.SMALL, false, composerImpl, 0, 4);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                      } else {
                         float weightCoerced = Float.MAX_VALUE;
-                        composerImpl.J0(-1781434404);
+                        composerImpl.startReplaceGroup(-1781434404);
                         if (!(1.0f > 0.0d)) {
                            Preconditions2.checkArgument("invalid weight; must be greater than zero");
                         }
                         weightCoerced = !(1.0f > Float.MAX_VALUE) ? 1.0f : weightCoerced;
                         ProductTile(new FillModifier(weightCoerced, true), composerImpl, 0);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                      }
                   }
                   // Closes the per-item group, then the row node, matching the J0 call and node
                   // start above.
-                  composerImpl.D(false);
-                  composerImpl.D(true);
+                  composerImpl.endReplaceGroup();
+                  composerImpl.endNode();
                }
                // Closes the grid's groups and column node before leaving the branch.
                UrlBuilder.closeGroups(composerImpl, false, true, false);
@@ -194,16 +198,16 @@ public abstract class PreassembledCartComposables {
                throw WhenBranches.noMatch(composerImpl, -376426536, false);
          }
          // Closes the outer column node opened before the header bar.
-         composerImpl.D(true);
+         composerImpl.endNode();
       } else {
          // Nothing changed, so the composer skips the body and keeps its previous output.
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
       }
       // Registers a restart that calls ProductLayout again with the same arguments when this scope
       // is invalidated.
-      RestartScope scope = composerImpl.L();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ProductLayoutRestarter(column, modifier, productNum, changed);
+         scope.updateScope(new ProductLayoutRestarter(column, modifier, productNum, changed));
       }
    }
 
@@ -212,26 +216,26 @@ public abstract class PreassembledCartComposables {
     * bars and a footer row.
     */
    public static final void ProductTile(CombinableContext modifier, ComposeContext composer, int changed) {
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-      composerImpl.L0(1500794770);
-      ListEditor applier = composerImpl.a;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(1500794770);
+      ListEditor applier = composerImpl.getApplier();
       int mask;
       // Probes modifier only when the caller left its two bits at 0. Otherwise the caller's bits
       // are used as they are.
       if ((changed & 6) == 0) {
-         mask = (composerImpl.p(modifier) ? 4 : 2) | changed;
+         mask = (composerImpl.changed(modifier) ? 4 : 2) | changed;
       } else {
          mask = changed;
       }
       // The body runs unless modifier reports same, i.e. its bits equal 2.
-      if (composerImpl.x0(mask & 1, (mask & 3) != 2)) {
+      if (composerImpl.shouldExecute((mask & 3) != 2, mask & 1)) {
          CompositionKey providerKey = ComposerInternals.providerKey;
          DimensionTokens tokens = DpValue.tokens;
          CombinableContext paddedModifier = PaddingModifiers.paddingAll(ComposableLambdas.withShape(SizeModifiers.height(modifier, 200.0f), ShapeFactory.of(LocalHolder.current(composerImpl).corners.tileCorner())), 8.0f);
          TimeInterpolator2.DEFAULT.getClass();
          IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-         int hash = Long.hashCode(composerImpl.U());
-         LocalValueMap map = composerImpl.v();
+         int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         LocalValueMap map = composerImpl.getCurrentCompositionLocalMap();
          CombinableContext materialised = ModifierMaterializer.materialize(composerImpl, paddedModifier);
          LayoutNodeKeys.factory.getClass();
          ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -239,11 +243,11 @@ public abstract class PreassembledCartComposables {
             ComposeErrors.invalidApplier();
             throw null;
          }
-         composerImpl.N0();
-         if (composerImpl.S) {
-            composerImpl.u(constructor);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
          } else {
-            composerImpl.X0();
+            composerImpl.useNode();
          }
          DefinitionDispatcher2 measurePolicyKey = ComposeNodeKeys.measurePolicy;
          ComposeNodeSetter.set(composerImpl, measurePolicyKey, measurePolicy);
@@ -252,7 +256,7 @@ public abstract class PreassembledCartComposables {
          Integer hashValue = hash;
          DefinitionDispatcher2 hashKey = ComposeNodeKeys.compositeHash;
          ComposeNodeSetter.set(composerImpl, hashKey, hashValue);
-         ChangeTracker blockKey = ComposeNodeKeys.block;
+         Composer blockKey = ComposeNodeKeys.block;
          ComposeNodeSetter.runBlock(composerImpl, blockKey);
          DefinitionDispatcher2 modifierKey = ComposeNodeKeys.modifier;
          ComposeNodeSetter.set(composerImpl, modifierKey, materialised);
@@ -261,14 +265,14 @@ public abstract class PreassembledCartComposables {
          // bottom.
          CombinableContext columnModifier = SizeModifiers.fillMaxHeight(empty, 1.0f);
          ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composerImpl, 0);
-         int columnHash = Long.hashCode(composerImpl.U());
-         LocalValueMap columnMap = composerImpl.v();
+         int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         LocalValueMap columnMap = composerImpl.getCurrentCompositionLocalMap();
          CombinableContext columnMaterialised = ModifierMaterializer.materialize(composerImpl, columnModifier);
-         composerImpl.N0();
-         if (composerImpl.S) {
-            composerImpl.u(constructor);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
          } else {
-            composerImpl.X0();
+            composerImpl.useNode();
          }
          ComposeNodeSetter.set(composerImpl, measurePolicyKey, columnMeasurePolicy);
          ComposeNodeSetter.set(composerImpl, localMapKey, columnMap);
@@ -288,14 +292,14 @@ public abstract class PreassembledCartComposables {
          AlignmentMode.Vertical endBias = BiasAlignments.endBias;
          // Footer children, the 76x16 bar and the 32 square, align vertically to endBias.
          RowMeasurePolicy rowMeasurePolicy = RowMeasurers.rowMeasurePolicy(AlignmentCompanion.start, endBias, composerImpl, 48);
-         int footerHash = Long.hashCode(composerImpl.U());
-         LocalValueMap footerMap = composerImpl.v();
+         int footerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         LocalValueMap footerMap = composerImpl.getCurrentCompositionLocalMap();
          CombinableContext footerMaterialised = ModifierMaterializer.materialize(composerImpl, footerModifier);
-         composerImpl.N0();
-         if (composerImpl.S) {
-            composerImpl.u(constructor);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
          } else {
-            composerImpl.X0();
+            composerImpl.useNode();
          }
          ComposeNodeSetter.set(composerImpl, measurePolicyKey, rowMeasurePolicy);
          ComposeNodeSetter.set(composerImpl, localMapKey, footerMap);
@@ -307,16 +311,16 @@ public abstract class PreassembledCartComposables {
          BoxAlignments.box(PointerModifiers.decorate(ComposableLambdas.withShape(SizeModifiers.squareSize(empty, 32.0f), ShapeFactory.of(LocalHolder.current(composerImpl).corners.lineCorner()))), composerImpl, 0);
          // Closes the footer row, the column and the outer box, in reverse of the order they were
          // opened.
-         composerImpl.D(true);
-         composerImpl.D(true);
-         composerImpl.D(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
+         composerImpl.endNode();
       } else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.L();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart re-invokes ProductTile with the same modifier and changed bits.
-         scope.updateBlock = new SwitchLambda8(modifier, changed, 29);
+         scope.updateScope(new SwitchLambda8(modifier, changed, 29));
       }
    }
 }

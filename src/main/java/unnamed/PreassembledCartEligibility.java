@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value type whose equality and hash cover both isEligible and orderId.
  */
@@ -14,7 +16,7 @@ public final class PreassembledCartEligibility {
     public final boolean isEligible;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
 
         public static PreassembledCartEligibility eligible() {
@@ -56,7 +58,7 @@ public final class PreassembledCartEligibility {
     /**
      * When bit 1 (value 2) of the mask is set, orderId is null whatever string is passed.
      */
-    public PreassembledCartEligibility(boolean z, String str, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public PreassembledCartEligibility(boolean z, String str, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(z, (i & 2) != 0 ? null : str);
     }
 }

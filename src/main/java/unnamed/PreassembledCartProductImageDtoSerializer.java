@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PreassembledCartProductImageDtoSerializer implements GeneratedSerializer {
     public static final PreassembledCartProductImageDtoSerializer INSTANCE = new PreassembledCartProductImageDtoSerializer();
@@ -25,7 +29,7 @@ public final class PreassembledCartProductImageDtoSerializer implements Generate
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PreassembledCartProductImageDtoSerializer.descriptor;
-        StructuredDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int i = 0;
         int descriptorIndex = 1;
         String str = null;
@@ -66,7 +70,7 @@ public final class PreassembledCartProductImageDtoSerializer implements Generate
         // A null value fails here, before anything is written to the encoder.
         obj.getClass();
         final SerialDescriptor descriptor = PreassembledCartProductImageDtoSerializer.descriptor;
-        final StructuredEncoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Always written because the element is required.
         beginStructure.encodeStringElement(descriptor, 0, obj.image);
         beginStructure.endStructure(descriptor);

@@ -7,6 +7,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreassembledCartResponseDtoSerializer implements GeneratedSerializer {
     public static final PreassembledCartResponseDtoSerializer INSTANCE;
@@ -57,7 +63,7 @@ public final class PreassembledCartResponseDtoSerializer implements GeneratedSer
                 } else if (decodeElementIndex == 1) {
                     // The previous list is passed in, so a repeated key is decoded with the
                     // earlier value as the old one.
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer2) serializerArr[1].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializerArr[1].getValue(), list);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
                     i2 = beginStructure.decodeIntElement(serialDescriptor, 2);
@@ -87,14 +93,14 @@ public final class PreassembledCartResponseDtoSerializer implements GeneratedSer
         PreassembledCartResponseDto preassembledCartResponseDto = (PreassembledCartResponseDto) obj;
         preassembledCartResponseDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] serializerArr = PreassembledCartResponseDto.childSerializers;
         boolean z = preassembledCartResponseDto.available;
         List list = preassembledCartResponseDto.productsImages;
         beginStructure.encodeBooleanElement(serialDescriptor, 0, z);
         // products_images is written only when shouldEncodeElement allows it or the list differs
         // from the empty list, so an empty list is left out by default.
-        if (beginStructure.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equals(list, EmptyList3.INSTANCE)) {
+        if (beginStructure.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializerArr[1].getValue(), list);
         }
         // This call takes the index first and the descriptor last, unlike the other encode calls

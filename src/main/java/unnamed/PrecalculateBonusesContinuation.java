@@ -5,11 +5,13 @@ import kotlin.coroutines.Continuation;
 import spay.sdk.api.SPaymentTool;
 import spay.sdk.domain.model.PayStrategy;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Computes the bonus amount for a payment from the strategy and the feature flags.
  */
-public final class PrecalculateBonusesContinuation extends SuspendLambda2 implements SuspendFunction4 {
+public final class PrecalculateBonusesContinuation extends SuspendLambda implements Function4 {
     public Outcome6 L$0;
     public int I$0;
     public PayStrategy L$1;

@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PrecompositionAssetSerializer implements pdi {
     public static final PrecompositionAssetSerializer INSTANCE
@@ -34,21 +37,21 @@ public final class PrecompositionAssetSerializer implements pdi {
 
     SerialDescriptor serialDesc = descriptor;
 
-    uta output = encoder.b(serialDesc);
+    CompositeEncoder output = encoder.beginStructure(serialDesc);
     // The layers serializer comes lazily from LayeredModel's table. Index 2 there must stay
     // aligned with the layers field.
     ValueHolder7[] lazySerializers = LayeredModel.childSerializers;
     String id = asset.id;
     String name = asset.name;
-    output.z(serialDesc, 0, id);
+    output.encodeStringElement(serialDesc, 0, id);
     // The optional name is written when it is set or when defaults are encoded
-    if (output.p(serialDesc) || name != null) {
-      output.i(serialDesc, 1, ms50.a, name);
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || name != null) {
+      output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
     }
 
-    output.f(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), asset.layers);
+    output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), asset.layers);
 
-    output.c(serialDesc);
+    output.endStructure(serialDesc);
   }
 
 
@@ -57,7 +60,7 @@ public final class PrecompositionAssetSerializer implements pdi {
     ValueHolder7[] lazySerializers = LayeredModel.childSerializers;
 
     // name uses a nullable wrapper of the string serializer because it may be absent.
-    return new KSerializer[]{ms50.a, BuiltinSerializersKt.c(ms50.a), (KSerializer) lazySerializers[2].getValue()};
+    return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue()};
   }
 
   @Override
@@ -70,7 +73,7 @@ public final class PrecompositionAssetSerializer implements pdi {
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDesc = descriptor;
 
-    tta input = decoder.b(serialDesc);
+    CompositeDecoder input = decoder.beginStructure(serialDesc);
     ValueHolder7[] lazySerializers = LayeredModel.childSerializers;
 
     String id = null;
@@ -81,22 +84,22 @@ public final class PrecompositionAssetSerializer implements pdi {
 
     boolean reading = true;
     while(reading) {
-      int index = input.q(serialDesc);
+      int index = input.decodeElementIndex(serialDesc);
       switch(index) {
         case -1:
           reading = false;
           break;
         case 0:
-          id = input.p(serialDesc, 0);
+          id = input.decodeStringElement(serialDesc, 0);
           seenMask |= 1;
           break;
         case 1:
           // The previous value is passed in; on the first read it is null.
-          name = (String) input.j(serialDesc, 1, ms50.a, name);
+          name = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
           seenMask |= 2;
           break;
         case 2:
-          layers = (List) input.y(serialDesc, 2, (jld) lazySerializers[2].getValue(), layers);
+          layers = (List) input.decodeSerializableElement(serialDesc, 2, (jld) lazySerializers[2].getValue(), layers);
           seenMask |= 4;
           break;
         default:
@@ -105,7 +108,7 @@ public final class PrecompositionAssetSerializer implements pdi {
       }
     }
 
-    input.c(serialDesc);
+    input.endStructure(serialDesc);
     return new LayeredModel(seenMask, id, name, layers, null);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PredefinedStringMatcher extends TokenMatcher {
 
     public final String expected;
@@ -16,7 +18,7 @@ public final class PredefinedStringMatcher extends TokenMatcher {
         String str = charSequence.subSequence(i, i2).toString();
         String expected = this.expected;
         // Null means a match. The text in [i, i2) must equal the expected string exactly.
-        if (Equality.areEqual(str, expected)) {
+        if (Intrinsics.areEqual(str, expected)) {
             return null;
         }
         return new ExpectedTokenError(expected);

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class PreferenceComposablesKt {
-    public static final void TitledItem(StringResourceRef textResource, Icon3 icon3, String title, String subtitle, CombinableContext combinableContext, ActionCallback4 onClick, ChangeTracker changeTracker, int arg) {
-        androidx.compose.runtime.a cT = (androidx.compose.runtime.a) changeTracker;
-        cT.L0(-498914805);
+    public static final void TitledItem(StringResourceRef textResource, Icon3 icon3, String title, String subtitle, CombinableContext combinableContext, ActionCallback4 onClick, Composer changeTracker, int arg) {
+        ComposerImpl cT = (ComposerImpl) changeTracker;
+        cT.startRestartGroup(-498914805);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
         int arg2;
@@ -11,7 +15,7 @@ public abstract class PreferenceComposablesKt {
         // filled the slot skips the check. Otherwise 4 is stored when p returns true and 2 when it
         // returns false.
         if ((arg & 6) == 0) {
-            if (cT.p(textResource)) {
+            if (cT.changed(textResource)) {
                 arg2 = 4;
             } else {
                 arg2 = 2;
@@ -25,14 +29,14 @@ public abstract class PreferenceComposablesKt {
             // Bit 64 in the caller's icon slot picks e over p for the icon check. That bit is the
             // only thing that chooses which check is used.
             if ((arg & 64) == 0) {
-                iconChanged = cT.p(icon3);
+                iconChanged = cT.changed(icon3);
             } else {
-                iconChanged = cT.e(icon3);
+                iconChanged = cT.changedInstance(icon3);
             }
             dirty |= iconChanged ? 32 : 16;
         }
         if ((arg & 384) == 0) {
-            if (cT.p(title)) {
+            if (cT.changed(title)) {
                 arg2 = 256;
             } else {
                 arg2 = 128;
@@ -40,7 +44,7 @@ public abstract class PreferenceComposablesKt {
             dirty |= arg2;
         }
         if ((arg & 3072) == 0) {
-            if (cT.p(subtitle)) {
+            if (cT.changed(subtitle)) {
                 arg2 = 2048;
             } else {
                 arg2 = 1024;
@@ -48,7 +52,7 @@ public abstract class PreferenceComposablesKt {
             dirty |= arg2;
         }
         if ((arg & 24576) == 0) {
-            if (cT.p(combinableContext)) {
+            if (cT.changed(combinableContext)) {
                 arg2 = 16384;
             } else {
                 arg2 = 8192;
@@ -56,7 +60,7 @@ public abstract class PreferenceComposablesKt {
             dirty |= arg2;
         }
         if ((arg & 196608) == 0) {
-            if (cT.e(onClick)) {
+            if (cT.changedInstance(onClick)) {
                 arg2 = 131072;
             } else {
                 arg2 = 65536;
@@ -66,7 +70,7 @@ public abstract class PreferenceComposablesKt {
         // 74898 is every parameter's "same" bit (2, 16, 128, 1024, 8192, 65536) with bit 0 clear,
         // and mask 74899 adds bit 0. The second argument is false only when all six slots hold
         // exactly that pattern.
-        if (cT.x0(dirty & 1, (74899 & dirty) != 74898)) {
+        if (cT.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             Alignments.instance.getClass();
             AlignmentMode.Horizontal alignment = BiasAlignments.centerHorizontal;
@@ -75,22 +79,22 @@ public abstract class PreferenceComposablesKt {
             CombinableContext padded = DpValue2Marker.pad(ComposeHelpers.withTestTag(AppUtils3.withTrackedClick(BackgroundModifiers.background(ComposableLambdas.withPadding(SizeModifiers.heightDp(combinable, 72.0f), DpFactory.allDp(16.0f)), LocalHolder.currentValue(cT).colors.surface().containerColor(), AppUtilsKt.mainHandler), false, null, null, null, onClick, 15), title), 12.0f);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, alignment, cT, 48);
             // Long.hashCode folds the 64-bit value into an int by xoring its high and low halves.
-            int id = Long.hashCode(cT.U());
-            LocalValueMap localMap = cT.v();
+            int id = Long.hashCode(cT.getCompositeKeyHashCode());
+            LocalValueMap localMap = cT.getCurrentCompositionLocalMap();
             CombinableContext materialized = Materializer.materialize(cT, padded);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
             // throw null ends this branch even if failIfNoApplier were to return. Nothing below
-            // runs while cT.a is null.
-            if (cT.a == null) {
+            // runs while cT.getApplier() is null.
+            if (cT.getApplier() == null) {
                 Assertions.failIfNoApplier();
                 throw null;
             }
-            cT.N0();
-            if (cT.S) {
-                cT.u(constructor);
+            cT.startReusableNode();
+            if (cT.getInserting()) {
+                cT.createNode(constructor);
             } else {
-                cT.X0();
+                cT.useNode();
             }
             SerializationHelpers.updateIfChanged(cT, ComposeNodeKeys.measurePolicy, rowPolicy);
             SerializationHelpers.updateIfChanged(cT, ComposeNodeKeys.localMap, localMap);
@@ -116,25 +120,25 @@ public abstract class PreferenceComposablesKt {
             // moves subtitle's slot (bits 10-12) into bits 16-18, the sixth parameter's slot,
             // where subtitle sits. 384 sets bits 7-8, tint's slot, because tint is a literal.
             IconComposable2.icon(icon3, null, tint, null, null, subtitle, cT, dirty >> 3 & 14 | 384 | dirty << 6 & 458752, 26);
-            cT.D(true);
+            cT.endNode();
         } else {
-            cT.A0();
+            cT.skipToGroupEnd();
         }
-        RestartScope cTl = cT.L();
+        ScopeUpdateScope cTl = cT.endRestartGroup();
         // The restart block captures the caller's arg, not dirty. A restart therefore redoes every
         // check that the caller left open.
         if (cTl != null) {
-            cTl.block = new TitledItemRecomposer(textResource, icon3, title, subtitle, combinableContext, onClick, arg);
+            cTl.updateScope(new TitledItemRecomposer(textResource, icon3, title, subtitle, combinableContext, onClick, arg));
         }
     }
 
-    public static final void StatusSurface(boolean show, CombinableContext combinableContext, TransportStreamType4 transportStreamType, ActionCallback4 actionCallback, ActionCallback4 actionCallback2, ChangeTracker changeTracker, int arg) {
-        androidx.compose.runtime.a cTokens = (androidx.compose.runtime.a) changeTracker;
-        cTokens.L0(-447947832);
+    public static final void StatusSurface(boolean show, CombinableContext combinableContext, TransportStreamType4 transportStreamType, ActionCallback4 actionCallback, ActionCallback4 actionCallback2, Composer changeTracker, int arg) {
+        ComposerImpl cTokens = (ComposerImpl) changeTracker;
+        cTokens.startRestartGroup(-447947832);
         int arg2;
         int dirty;
         if ((arg & 6) == 0) {
-            if (cTokens.a(show)) {
+            if (cTokens.changed(show)) {
                 arg2 = 4;
             } else {
                 arg2 = 2;
@@ -144,7 +148,7 @@ public abstract class PreferenceComposablesKt {
             dirty = arg;
         }
         if ((arg & 48) == 0) {
-            if (cTokens.p(combinableContext)) {
+            if (cTokens.changed(combinableContext)) {
                 arg2 = 32;
             } else {
                 arg2 = 16;
@@ -154,7 +158,7 @@ public abstract class PreferenceComposablesKt {
         if ((384 & arg) == 0) {
             // The enum is compared by ordinal, and null maps to -1, so null never matches any
             // constant.
-            if (cTokens.c(transportStreamType == null ? -1 : transportStreamType.ordinal())) {
+            if (cTokens.changed(transportStreamType == null ? -1 : transportStreamType.ordinal())) {
                 arg2 = 256;
             } else {
                 arg2 = 128;
@@ -162,7 +166,7 @@ public abstract class PreferenceComposablesKt {
             dirty |= arg2;
         }
         if ((arg & 3072) == 0) {
-            if (cTokens.e(actionCallback)) {
+            if (cTokens.changedInstance(actionCallback)) {
                 arg2 = 2048;
             } else {
                 arg2 = 1024;
@@ -170,7 +174,7 @@ public abstract class PreferenceComposablesKt {
             dirty |= arg2;
         }
         if ((arg & 24576) == 0) {
-            if (cTokens.e(actionCallback2)) {
+            if (cTokens.changedInstance(actionCallback2)) {
                 arg2 = 16384;
             } else {
                 arg2 = 8192;
@@ -178,7 +182,7 @@ public abstract class PreferenceComposablesKt {
             dirty |= arg2;
         }
         // 9362 is the "same" bit of all five slots (2, 16, 128, 1024, 8192) with bit 0 clear.
-        if (cTokens.x0(dirty & 1, (9363 & dirty) != 9362)) {
+        if (cTokens.shouldExecute((9363 & dirty) != 9362, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             long color = UiHelpers3.readColorValue(LocalHolder.currentValue(cTokens).accent);
             ArrangementCompanion horizontal = DimensionTokens.horizontal;
@@ -187,39 +191,39 @@ public abstract class PreferenceComposablesKt {
             // set of bits (10-11 and 16-17) for the arguments built here.
             SurfaceComposables.ProgressRow(color, DpFactory.allDp(20.0f), show, combinableContext, ComposableLambdas.composableLambda(1841740573, new ComposeLambdaAdapter(transportStreamType, actionCallback, actionCallback2, 0), cTokens), cTokens, dirty << 6 & 896 | 199680 | dirty << 9 & 57344, 0);
         } else {
-            cTokens.A0();
+            cTokens.skipToGroupEnd();
         }
-        RestartScope cTl = cTokens.L();
+        ScopeUpdateScope cTl = cTokens.endRestartGroup();
         if (cTl != null) {
-            cTl.block = new StatusSurfaceRecomposer(show, combinableContext, transportStreamType, actionCallback, actionCallback2, arg);
+            cTl.updateScope(new StatusSurfaceRecomposer(show, combinableContext, transportStreamType, actionCallback, actionCallback2, arg));
         }
     }
 
-    public static final void TwoFieldRow(int arg, ChangeTracker changeTracker, final ActionCallback4 actionCallback, final ActionCallback4 actionCallback2, final CombinableContext combinableContext) {
-        androidx.compose.runtime.a cT = (androidx.compose.runtime.a) changeTracker;
-        cT.L0(-174871775);
+    public static final void TwoFieldRow(int arg, Composer changeTracker, final ActionCallback4 actionCallback, final ActionCallback4 actionCallback2, final CombinableContext combinableContext) {
+        ComposerImpl cT = (ComposerImpl) changeTracker;
+        cT.startRestartGroup(-174871775);
         // Only the two callbacks are checked here; combinableContext is never compared. With mask
         // 147 and target 146, skipping also needs the caller to have set bit 1 (value 2) in arg.
-        int dirty = arg | (cT.e(actionCallback) ? 32 : 16) | (cT.e(actionCallback2) ? 256 : 128);
-        if (cT.x0(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = arg | (cT.changedInstance(actionCallback) ? 32 : 16) | (cT.changedInstance(actionCallback2) ? 256 : 128);
+        if (cT.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             ArrangementStrategy noneWeighted = AlignmentCompanion.start;
             Alignments.instance.getClass();
             RowPolicy rowPolicy = RowPolicies.rowPolicy(noneWeighted, BiasAlignments.top, cT, 0);
-            int id = Long.hashCode(cT.U());
-            LocalValueMap localMap = cT.v();
+            int id = Long.hashCode(cT.getCompositeKeyHashCode());
+            LocalValueMap localMap = cT.getCurrentCompositionLocalMap();
             CombinableContext materialized = Materializer.materialize(cT, combinableContext);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-            if (cT.a == null) {
+            if (cT.getApplier() == null) {
                 Assertions.failIfNoApplier();
                 throw null;
             }
-            cT.N0();
-            if (cT.S) {
-                cT.u(constructor);
+            cT.startReusableNode();
+            if (cT.getInserting()) {
+                cT.createNode(constructor);
             } else {
-                cT.X0();
+                cT.useNode();
             }
             SerializationHelpers.updateIfChanged(cT, ComposeNodeKeys.measurePolicy, rowPolicy);
             SerializationHelpers.updateIfChanged(cT, ComposeNodeKeys.localMap, localMap);
@@ -252,26 +256,26 @@ public abstract class PreferenceComposablesKt {
             // dirty << 12 moves actionCallback's slot (bits 4-6) into onClick's slot. The second
             // item calls actionCallback.
             TitledItem(secondText, icon34, s2, s3, new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), actionCallback, cT, dirty << 12 & 458752);
-            cT.D(true);
+            cT.endNode();
         } else {
-            cT.A0();
+            cT.skipToGroupEnd();
         }
-        RestartScope cTl = cT.L();
+        ScopeUpdateScope cTl = cT.endRestartGroup();
         if (cTl != null) {
             // The restart keeps the original arg plus the same three values. The trailing 2 is
             // passed through to SwitchLambda6 unchanged.
-            cTl.block = new SwitchLambda6(combinableContext, actionCallback, actionCallback2, arg, 2);
+            cTl.updateScope(new SwitchLambda6(combinableContext, actionCallback, actionCallback2, arg, 2));
         }
     }
 
-    public static final void HeaderSection(final ActionCallback4 actionCallback, final CombinableContext combinableContext, ChangeTracker changeTracker, int arg) {
-        androidx.compose.runtime.a cT = (androidx.compose.runtime.a) changeTracker;
-        cT.L0(931095032);
-        ListEditor applier = cT.a;
+    public static final void HeaderSection(final ActionCallback4 actionCallback, final CombinableContext combinableContext, Composer changeTracker, int arg) {
+        ComposerImpl cT = (ComposerImpl) changeTracker;
+        cT.startRestartGroup(931095032);
+        ListEditor applier = cT.getApplier();
         // Only actionCallback is compared. combinableContext's state comes solely from the
         // caller's arg.
-        int dirty = (cT.e(actionCallback) ? 32 : 16) | arg;
-        if (cT.x0(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = (cT.changedInstance(actionCallback) ? 32 : 16) | arg;
+        if (cT.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             Alignments.instance.getClass();
             AlignmentMode.Horizontal alignment = BiasAlignments.centerHorizontal;
@@ -281,8 +285,8 @@ public abstract class PreferenceComposablesKt {
             float vertical = LocalHolder.currentValue(cT).spacing.vertical();
             CombinableContext padded = DpValue2Marker.padSymmetric(clickable, LocalHolder.currentValue(cT).spacing.horizontal(), vertical);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, alignment, cT, 48);
-            int id = Long.hashCode(cT.U());
-            LocalValueMap localMap = cT.v();
+            int id = Long.hashCode(cT.getCompositeKeyHashCode());
+            LocalValueMap localMap = cT.getCurrentCompositionLocalMap();
             CombinableContext materialized = Materializer.materialize(cT, padded);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -290,11 +294,11 @@ public abstract class PreferenceComposablesKt {
                 Assertions.failIfNoApplier();
                 throw null;
             }
-            cT.N0();
-            if (cT.S) {
-                cT.u(constructor);
+            cT.startReusableNode();
+            if (cT.getInserting()) {
+                cT.createNode(constructor);
             } else {
-                cT.X0();
+                cT.useNode();
             }
             NodeSetter measurePolicy = ComposeNodeKeys.measurePolicy;
             SerializationHelpers.updateIfChanged(cT, measurePolicy, rowPolicy);
@@ -313,14 +317,14 @@ public abstract class PreferenceComposablesKt {
             // A second node nests inside the row. It reuses the row's constructor and setters but
             // gets its own key hash, local map and modifier.
             ColumnPolicy columnPolicy = BoxMeasurer.measure(top, BiasAlignments.start, cT, 6);
-            int hashCode4 = Long.hashCode(cT.U());
-            LocalValueMap localMap2 = cT.v();
+            int hashCode4 = Long.hashCode(cT.getCompositeKeyHashCode());
+            LocalValueMap localMap2 = cT.getCurrentCompositionLocalMap();
             CombinableContext columnModifier = Materializer.materialize(cT, weighted);
-            cT.N0();
-            if (cT.S) {
-                cT.u(constructor);
+            cT.startReusableNode();
+            if (cT.getInserting()) {
+                cT.createNode(constructor);
             } else {
-                cT.X0();
+                cT.useNode();
             }
             SerializationHelpers.updateIfChanged(cT, measurePolicy, columnPolicy);
             SerializationHelpers.updateIfChanged(cT, localMapSetter, localMap2);
@@ -336,46 +340,46 @@ public abstract class PreferenceComposablesKt {
             TextComposables.TextButton(SerializationHelpers.collectAsStringState((StringResourceRef) SettingsKeys.headerSubtitle.getValue(), cT, 0), null, LocalHolder.currentValue(cT).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, LocalHolder.currentValue(cT).typography.labels.medium, cT, 0, 24960, 110586);
             // Closes the inner column after its two texts. The spacer and icon that follow belong
             // to the outer row. This method has one D(true) per N0 call; keep the counts equal.
-            cT.D(true);
+            cT.endNode();
             SpacerComposables.updateComposable(cT, SizeModifiers.spacerHeight(empty, 12.0f));
             Icon3 trailing = TrailingIcon.vector;
             long tint = ColorUtils2.colorOf(4283341855L);
             Icon3.Companion iconCompanion = Icon3.companion;
             IconComposable2.icon(trailing, null, tint, null, null, null, cT, 384, 58);
-            cT.D(true);
+            cT.endNode();
         } else {
-            cT.A0();
+            cT.skipToGroupEnd();
         }
-        RestartScope cTl = cT.L();
+        ScopeUpdateScope cTl = cT.endRestartGroup();
         if (cTl != null) {
-            cTl.block = new HeaderSectionRecomposer(combinableContext, actionCallback, arg, 0);
+            cTl.updateScope(new HeaderSectionRecomposer(combinableContext, actionCallback, arg, 0));
         }
     }
 
-    public static final void EmptyMessage(final CombinableContext combinableContext, ChangeTracker changeTracker, int arg) {
-        androidx.compose.runtime.a cT = (androidx.compose.runtime.a) changeTracker;
-        cT.L0(-1509223637);
+    public static final void EmptyMessage(final CombinableContext combinableContext, Composer changeTracker, int arg) {
+        ComposerImpl cT = (ComposerImpl) changeTracker;
+        cT.startRestartGroup(-1509223637);
         // No parameter is compared here. Whether the body runs depends only on the caller's bits
         // 0-1 (mask 3, target 2).
-        if (cT.x0(arg & 1, (arg & 3) != 2)) {
+        if (cT.shouldExecute((arg & 3) != 2, arg & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             ArrangementStrategy noneWeighted = AlignmentCompanion.start;
             Alignments.instance.getClass();
             RowPolicy rowPolicy = RowPolicies.rowPolicy(noneWeighted, BiasAlignments.top, cT, 0);
-            int id = Long.hashCode(cT.U());
-            LocalValueMap localMap = cT.v();
+            int id = Long.hashCode(cT.getCompositeKeyHashCode());
+            LocalValueMap localMap = cT.getCurrentCompositionLocalMap();
             CombinableContext materialized = Materializer.materialize(cT, combinableContext);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-            if (cT.a == null) {
+            if (cT.getApplier() == null) {
                 Assertions.failIfNoApplier();
                 throw null;
             }
-            cT.N0();
-            if (cT.S) {
-                cT.u(constructor);
+            cT.startReusableNode();
+            if (cT.getInserting()) {
+                cT.createNode(constructor);
             } else {
-                cT.X0();
+                cT.useNode();
             }
             SerializationHelpers.updateIfChanged(cT, ComposeNodeKeys.measurePolicy, rowPolicy);
             SerializationHelpers.updateIfChanged(cT, ComposeNodeKeys.localMap, localMap);
@@ -395,15 +399,15 @@ public abstract class PreferenceComposablesKt {
             String s = TextResources.iconTag;
             Icon3.Companion iconCompanion = Icon3.companion;
             IconComposable2.icon(icon, null, 0L, null, null, s, cT, 0, 30);
-            cT.D(true);
+            cT.endNode();
         } else {
-            cT.A0();
+            cT.skipToGroupEnd();
         }
-        RestartScope cTl = cT.L();
+        ScopeUpdateScope cTl = cT.endRestartGroup();
         if (cTl != null) {
             // The restart block captures the caller's arg. The trailing 14 is passed through to
             // ScreenContentRenderer.
-            cTl.block = new ScreenContentRenderer(combinableContext, arg, 14);
+            cTl.updateScope(new ScreenContentRenderer(combinableContext, arg, 14));
         }
     }
 }

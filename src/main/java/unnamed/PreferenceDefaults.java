@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class PreferenceDefaults {
-    public static final PreferenceSpec.Key2 INITIAL_STATE = new PreferenceSpec.Key2(EmptyList3.INSTANCE);
+    public static final PreferenceSpec.Key2 INITIAL_STATE = new PreferenceSpec.Key2(EmptyList.INSTANCE);
     /**
      * The value is created once at class load and shared by every use of this key.
      */

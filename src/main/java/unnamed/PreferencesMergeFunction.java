@@ -6,12 +6,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Merges a preferences snapshot into a key-value store. Keys already present in the store keep
  * their stored values.
  */
-public final class PreferencesMergeFunction extends ArityContinuation2 implements SuspendFunction3 {
+public final class PreferencesMergeFunction extends ArityContinuation2 implements Function3 {
 
     public PreferencesSnapshot snapshot;
     public KeyValueStore3 preferences;

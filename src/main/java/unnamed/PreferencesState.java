@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PreferencesState {
   public static final Companion Companion = new Companion(null);
 
@@ -55,12 +57,12 @@ public final class PreferencesState {
 
   // Bit 4 of the mask substitutes ThemeColor.SYSTEM for the given theme color.
   public PreferencesState(ClubTier main, ClubTier current, ThemeColor themeColor, int mask,
-      DefaultConstructorMarker5 marker) {
+      DefaultConstructorMarker marker) {
     this(main, current, (mask & 4) != 0 ? ThemeColor.SYSTEM : themeColor);
   }
 
   public static final class Companion {
-    public Companion(DefaultConstructorMarker5 marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
 
     public static PreferencesState defaultState() {

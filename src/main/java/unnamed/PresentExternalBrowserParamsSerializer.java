@@ -87,10 +87,10 @@ implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null value is left out unless p(...) is true, and the same rule applies to both
         // elements.
-        if (compositeEncoder.p(serialDescriptor) || url != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || url != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
         }
-        if (compositeEncoder.p(serialDescriptor) || isExternal != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || isExternal != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, isExternal);
         }
         compositeEncoder.endStructure(serialDescriptor);

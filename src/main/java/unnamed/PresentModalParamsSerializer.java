@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PresentModalParams. Its seven elements are all declared optional and all
@@ -105,7 +108,7 @@ public final class PresentModalParamsSerializer implements ModelSerializer {
     public final void serialize(Encoder encoder,Object obj){
         PresentModalParams obj2=(PresentModalParams)obj;
         SerialDescriptor descriptor2=getDescriptor();
-        StructuredEncoder encoder2=encoder.beginStructure(descriptor2);
+        CompositeEncoder encoder2=encoder.beginStructure(descriptor2);
         // Each element is written when its value is non-null, or when shouldEncodeElement returns
         // true. That check takes only the descriptor, so it gives the same answer for all seven
         // elements. Otherwise null fields are omitted.

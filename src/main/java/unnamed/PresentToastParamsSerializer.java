@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0 to 4 must stay in the same order in the descriptor, childSerializers,
@@ -30,10 +34,10 @@ public final class PresentToastParamsSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match the descriptor indices. The message serializer is used as is,
         // while the other four are wrapped by BuiltinSerializersKt.c.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(rxk.a)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -45,7 +49,7 @@ public final class PresentToastParamsSerializer implements pdi {
     public final Object deserialize(Decoder decoder) {
         int element;
         SerialDescriptor serialDescriptor = descriptor;
-        tta beginStructure = decoder.b(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String message = null;
         String textColor = null;
         String backgroundColor = null;
@@ -56,7 +60,7 @@ public final class PresentToastParamsSerializer implements pdi {
         // timeout gives 1 | 16 = 17.
         int i = 0;
         while (decodeSequentially) {
-            element = beginStructure.q(serialDescriptor);
+            element = beginStructure.decodeElementIndex(serialDescriptor);
             switch (element) {
                 // -1 from q ends the loop; any index outside 0 to 4 is passed to
                 // throwUnknownField.
@@ -64,25 +68,25 @@ public final class PresentToastParamsSerializer implements pdi {
                     decodeSequentially = false;
                     break;
                 case 0:
-                    message = beginStructure.p(serialDescriptor, 0);
+                    message = beginStructure.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
                     // The value read so far is passed back into j, so a repeated key is decoded
                     // with the earlier value available.
-                    textColor = (String) beginStructure.j(serialDescriptor, 1, ms50.a, textColor);
+                    textColor = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, textColor);
                     i |= 2;
                     break;
                 case 2:
-                    backgroundColor = (String) beginStructure.j(serialDescriptor, 2, ms50.a, backgroundColor);
+                    backgroundColor = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, backgroundColor);
                     i |= 4;
                     break;
                 case 3:
-                    icon = (String) beginStructure.j(serialDescriptor, 3, ms50.a, icon);
+                    icon = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, icon);
                     i |= 8;
                     break;
                 case 4:
-                    timeout = (Integer) beginStructure.j(serialDescriptor, 4, rxk.a, timeout);
+                    timeout = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, timeout);
                     i |= 16;
                     break;
                 default:
@@ -92,7 +96,7 @@ public final class PresentToastParamsSerializer implements pdi {
         }
         // The structure is closed before the object is built; the bitmask and all five values go
         // to the constructor.
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new PresentToastParams(i, message, textColor, backgroundColor, icon, timeout, null);
     }
 
@@ -102,7 +106,7 @@ public final class PresentToastParamsSerializer implements pdi {
         PresentToastParams presentToastParams = (PresentToastParams) obj;
         presentToastParams.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta beginStructure = encoder.b(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String message = presentToastParams.message;
         Integer timeout = presentToastParams.timeout;
         String icon = presentToastParams.icon;
@@ -110,24 +114,24 @@ public final class PresentToastParamsSerializer implements pdi {
         String textColor = presentToastParams.textColor;
         // message is always written. Each optional element is written only when it is non-null or
         // when beginStructure.p returns true.
-        beginStructure.z(serialDescriptor, 0, message);
+        beginStructure.encodeStringElement(serialDescriptor, 0, message);
         // Both branches assign iconToWrite the same value, so the icon check below is unaffected
         // by textColor.
-        if (beginStructure.p(serialDescriptor) || textColor != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || textColor != null) {
             iconToWrite = icon;
-            beginStructure.i(serialDescriptor, 1, ms50.a, textColor);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, textColor);
         } else {
             iconToWrite = icon;
         }
-        if (beginStructure.p(serialDescriptor) || backgroundColor != null) {
-            beginStructure.i(serialDescriptor, 2, ms50.a, backgroundColor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || backgroundColor != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, backgroundColor);
         }
-        if (beginStructure.p(serialDescriptor) || iconToWrite != null) {
-            beginStructure.i(serialDescriptor, 3, ms50.a, iconToWrite);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || iconToWrite != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, iconToWrite);
         }
-        if (beginStructure.p(serialDescriptor) || timeout != null) {
-            beginStructure.i(serialDescriptor, 4, rxk.a, timeout);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || timeout != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, timeout);
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

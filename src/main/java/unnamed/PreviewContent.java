@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class PreviewContent implements prh {
     public final int kind;
 
@@ -39,12 +41,12 @@ public final class PreviewContent implements prh {
                     // execution.
                     boolean shouldRun = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(force, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
                         h4s providerKey = nta.a_4;
                         SheetContent.renderContent(state, this.config, null, null, composerImpl, 0);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 import seltevel.app.delivery.cart.compose.ComposableSingletons$OrangePayLineBannerKt;
 import seltevel.app.delivery.cart.orangediscountbanner.presentation.widget.ComposableSingletons$OrangeDiscountBannerKt;
@@ -28,7 +31,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
     * setup is the same as in the other price previews; only the priceRow arguments differ.
     */
    private final Object previewFirstContent(Object p1, Object p2) {
-      ComposerApi composerApi = (ComposerApi) p1;
+      Composer composerApi = (Composer) p1;
       // Unboxing happens here, so a null p2 fails before the composer cast.
       int intValue = (Integer) p2;
       CartPreviews scope = CartPreviews.INSTANCE;
@@ -38,38 +41,38 @@ public final class PreviewContentFunction implements TwoArgFunction {
       // skipFlag keeps only bit 0 of p2, so p2 = 6 gives 0 and p2 = 7 gives 1. Both values go to
       // the check below together.
       int skipFlag = intValue & 1;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+      ComposerImpl composer = (ComposerImpl) composerApi;
       // Everything up to the closing D(true) runs only when this check returns true. Otherwise the
       // else arm runs instead, and the method still returns UnitResult.
-      if (composer.x0(skipFlag, changed)) {
+      if (composer.shouldExecute(changed, skipFlag)) {
          TraceMarker marker = ComposeTrace.marker;
          float padding = ThemeValues.current(composer).dimens.contentPadding();
-         UiModifier padded = Paddings.padding(EmptyModifier.INSTANCE, padding);
+         Modifier padded = Paddings.padding(EmptyModifier.INSTANCE, padding);
          VerticalArrangement top = Arrangements.top;
          SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
          // Long.hashCode folds the high 32 bits into the low 32 as (int)(v ^ (v >>> 32)). So v =
          // 0x1_0000_0002L gives 1 ^ 2 = 3, and different longs can share a hash.
-         int keyHash = Long.hashCode(composer.U());
-         LocalValues locals = composer.v();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValues locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          NodeFactory factory = NodeOps.factory;
-         // This check comes before N0, so a null composer.a ends the method before N0 or any
+         // This check comes before N0, so a null composer.getApplier() ends the method before N0 or any
          // update is called.
-         if (composer.a == null) {
+         if (composer.getApplier() == null) {
             ComposeErrors.invalidApplier();
             // If invalidApplier returns normally, throw null raises a NullPointerException, so
             // this path never falls through into the emission below.
             throw null;
          }
          // emit the column node
-         composer.N0();
-         // Exactly one of these two calls runs, chosen by composer.S. The updates that follow run
+         composer.startReusableNode();
+         // Exactly one of these two calls runs, chosen by composer.getInserting(). The updates that follow run
          // after either one.
-         if (composer.S) {
-            composer.u(factory);
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.X0();
+            composer.useNode();
          }
          // The updates run in a fixed order on every pass: measure policy, locals, key hash, the
          // deactivation reconcile, then the modifier. All of them sit between the branch above and
@@ -87,11 +90,11 @@ public final class PreviewContentFunction implements TwoArgFunction {
                  false, false, false, null, composer, 28032, 2016);
          // This pairs with the N0 call above; every path that reaches N0 without throwing also
          // reaches this call.
-         composer.D(true);
+         composer.endNode();
       } else {
          // Runs when the check returns false. None of the column setup above runs on this path,
          // and UnitResult is returned as usual.
-         composer.A0();
+         composer.skipToGroupEnd();
       }
       return UnitResult.INSTANCE;
    }
@@ -101,33 +104,33 @@ public final class PreviewContentFunction implements TwoArgFunction {
     * ninth argument is true.
     */
    private final Object previewSecondContent(Object p1, Object p2) {
-      ComposerApi composerApi = (ComposerApi) p1;
+      Composer composerApi = (Composer) p1;
       int intValue = (Integer) p2;
       CartPreviews scope = CartPreviews.INSTANCE;
       boolean changed = (intValue & 3) != 2;
       int skipFlag = intValue & 1;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-      if (composer.x0(skipFlag, changed)) {
+      ComposerImpl composer = (ComposerImpl) composerApi;
+      if (composer.shouldExecute(changed, skipFlag)) {
          TraceMarker marker = ComposeTrace.marker;
          float padding = ThemeValues.current(composer).dimens.contentPadding();
-         UiModifier padded = Paddings.padding(EmptyModifier.INSTANCE, padding);
+         Modifier padded = Paddings.padding(EmptyModifier.INSTANCE, padding);
          VerticalArrangement top = Arrangements.top;
          SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
-         int keyHash = Long.hashCode(composer.U());
-         LocalValues locals = composer.v();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValues locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          NodeFactory factory = NodeOps.factory;
-         if (composer.a == null) {
+         if (composer.getApplier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
          }
          // emit the column node
-         composer.N0();
-         if (composer.S) {
-            composer.u(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.X0();
+            composer.useNode();
          }
          ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
          ComposeSupport.update(composer, NodeOps.setLocals, locals);
@@ -140,9 +143,9 @@ public final class PreviewContentFunction implements TwoArgFunction {
          PriceViews.priceRow(new PriceAmount("215", "99", null, 4, null), new PriceAmount("579", "99", null, 4, null),
                  new PriceAmount("579", "99", null, 4, null), false, false, null, false, false, true, null, composer, 805334016,
                  1504);
-         composer.D(true);
+         composer.endNode();
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
       return UnitResult.INSTANCE;
    }
@@ -152,33 +155,33 @@ public final class PreviewContentFunction implements TwoArgFunction {
     * the same too.
     */
    private final Object previewThirdContent(Object p1, Object p2) {
-      ComposerApi composerApi = (ComposerApi) p1;
+      Composer composerApi = (Composer) p1;
       int intValue = (Integer) p2;
       CartPreviews scope = CartPreviews.INSTANCE;
       boolean changed = (intValue & 3) != 2;
       int skipFlag = intValue & 1;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-      if (composer.x0(skipFlag, changed)) {
+      ComposerImpl composer = (ComposerImpl) composerApi;
+      if (composer.shouldExecute(changed, skipFlag)) {
          TraceMarker marker = ComposeTrace.marker;
          float padding = ThemeValues.current(composer).dimens.contentPadding();
-         UiModifier padded = Paddings.padding(EmptyModifier.INSTANCE, padding);
+         Modifier padded = Paddings.padding(EmptyModifier.INSTANCE, padding);
          VerticalArrangement top = Arrangements.top;
          SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
-         int keyHash = Long.hashCode(composer.U());
-         LocalValues locals = composer.v();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValues locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          NodeFactory factory = NodeOps.factory;
-         if (composer.a == null) {
+         if (composer.getApplier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
          }
          // emit the column node
-         composer.N0();
-         if (composer.S) {
-            composer.u(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.X0();
+            composer.useNode();
          }
          ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
          ComposeSupport.update(composer, NodeOps.setLocals, locals);
@@ -189,9 +192,9 @@ public final class PreviewContentFunction implements TwoArgFunction {
          PriceViews.priceRow(new PriceAmount("215", "99", null, 4, null), new PriceAmount("579", "99", null, 4, null),
                  new PriceAmount("579", "99", null, 4, null), false, false, null, false, false, true, null, composer, 805334016,
                  1504);
-         composer.D(true);
+         composer.endNode();
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
       return UnitResult.INSTANCE;
    }
@@ -201,33 +204,33 @@ public final class PreviewContentFunction implements TwoArgFunction {
     * false instead of false and true.
     */
    private final Object previewFourthContent(Object p1, Object p2) {
-      ComposerApi composerApi = (ComposerApi) p1;
+      Composer composerApi = (Composer) p1;
       int intValue = (Integer) p2;
       CartPreviews scope = CartPreviews.INSTANCE;
       boolean changed = (intValue & 3) != 2;
       int skipFlag = intValue & 1;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-      if (composer.x0(skipFlag, changed)) {
+      ComposerImpl composer = (ComposerImpl) composerApi;
+      if (composer.shouldExecute(changed, skipFlag)) {
          TraceMarker marker = ComposeTrace.marker;
          float padding = ThemeValues.current(composer).dimens.contentPadding();
-         UiModifier padded = Paddings.padding(EmptyModifier.INSTANCE, padding);
+         Modifier padded = Paddings.padding(EmptyModifier.INSTANCE, padding);
          VerticalArrangement top = Arrangements.top;
          SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
-         int keyHash = Long.hashCode(composer.U());
-         LocalValues locals = composer.v();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValues locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          NodeFactory factory = NodeOps.factory;
-         if (composer.a == null) {
+         if (composer.getApplier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
          }
          // emit the column node
-         composer.N0();
-         if (composer.S) {
-            composer.u(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.X0();
+            composer.useNode();
          }
          ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
          ComposeSupport.update(composer, NodeOps.setLocals, locals);
@@ -238,9 +241,9 @@ public final class PreviewContentFunction implements TwoArgFunction {
          // Only the two booleans after the null third amount differ from previewFirstContent.
          PriceViews.priceRow(new PriceAmount("1 549", "99", null, 4, null), new PriceAmount("100", "00", null, 4, null), null, true, false, null,
                  false, false, false, null, composer, 28032, 2016);
-         composer.D(true);
+         composer.endNode();
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
       return UnitResult.INSTANCE;
    }
@@ -260,52 +263,52 @@ public final class PreviewContentFunction implements TwoArgFunction {
       switch (id) {
          case 0:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                StorePreviews scope = StorePreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
                   // Fills the full width with fraction 1.0F starting from the shared
                   // EmptyModifier.
                   StoreSection.content(SizeModifiers.fillWidth(modifier, 1.0F), composer, 6);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 1:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                StorePreviews scope = StorePreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
                   // The address text is the same escaped string that case 2 passes into its Loaded
                   // state.
                   OfferViews.addressBar("\u0433. \u041c\u043e\u0441\u043a\u0432\u0430, \u0443\u043b. \u041f\u0443\u0448\u043a\u0438\u043d\u0430, \u0434. 10",
                           false, composer, 6, 2);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 2:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                StorePreviews scope = StorePreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
-                  UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                  Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                   OfferStatus status = OfferStatus.ACTIVATE;
                   RewardType rewardType = RewardType.POINTS;
                   // The reward amount is passed as the string "5000", not as a number.
@@ -377,19 +380,19 @@ public final class PreviewContentFunction implements TwoArgFunction {
                           "\u0433. \u041c\u043e\u0441\u043a\u0432\u0430, \u0443\u043b. \u041f\u0443\u0448\u043a\u0438\u043d\u0430, \u0434. 10",
                           false), new PreviewOfferActions(), 0.0F, false, composer, 70, 24);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 3:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                SkeletonPreviews scope = SkeletonPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
                   DpUnit dpUnit = DpUnits.COMPANION;
                   PaddingSpec padding = Paddings.all(0.0F);
@@ -397,73 +400,73 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   // Only then is a new PreviewCallback built and passed to U0. Any other value is
                   // reused and cast to PreviewAction, so a stored object of another type throws
                   // ClassCastException.
-                  Object callback = composer.s0();
+                  Object callback = composer.rememberedValue();
                   if (callback == empty) {
                      // Each case passes its own argument to PreviewCallback: 2 here, 3 in case 4,
                      // 4 in case 7, then 10, 8, 6, 7, 5, 9 and 11 in cases 8 to 16. No two cases
                      // share one.
                      callback = new PreviewCallback(2);
-                     composer.U0(callback);
+                     composer.updateRememberedValue(callback);
                   }
                   SkeletonViews.skeletonList(padding, (PreviewAction) callback, composer, 54);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 4:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                SkeletonPreviews scope = SkeletonPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
                   DpUnit dpUnit = DpUnits.COMPANION;
                   PaddingSpec padding = Paddings.all(0.0F);
-                  Object callback = composer.s0();
+                  Object callback = composer.rememberedValue();
                   if (callback == empty) {
                      callback = new PreviewCallback(3);
-                     composer.U0(callback);
+                     composer.updateRememberedValue(callback);
                   }
                   SkeletonViews.skeletonGrid(padding, (PreviewAction) callback, composer, 54);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 5:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                SkeletonPreviews scope = SkeletonPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
                   // The background colour is read from the current theme on every pass, so the box
                   // follows whatever ThemeValues.current returns.
-                  UiModifier background = Backgrounds.background(modifier, ThemeValues.current(composer).colors.surface().secondary(), Shapes.rectangle);
+                  Modifier background = Backgrounds.background(modifier, ThemeValues.current(composer).colors.surface().secondary(), Shapes.rectangle);
                   // The box uses the topStart alignment with false as its second argument. The
                   // skeleton card below is its only child.
                   LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                  int keyHash = Long.hashCode(composer.U());
-                  LocalValues locals = composer.v();
-                  UiModifier materialized = ModifierMaterializer.materialize(composer, background);
+                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalValues locals = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = ModifierMaterializer.materialize(composer, background);
                   NodeFactory factory = NodeOps.factory;
-                  if (composer.a == null) {
+                  if (composer.getApplier() == null) {
                      ComposeErrors.invalidApplier();
                      throw null;
                   }
                   // emit the box node
-                  composer.N0();
-                  if (composer.S) {
-                     composer.u(factory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(factory);
                   } else {
-                     composer.X0();
+                     composer.useNode();
                   }
                   ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
                   ComposeSupport.update(composer, NodeOps.setLocals, locals);
@@ -475,50 +478,50 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   // Drawn inside the box, so it sits before the D(true) that pairs with the N0
                   // above.
                   SkeletonViews.skeletonCard(Paddings.all(0.0F), 0.0F, composer, 6, 2);
-                  composer.D(true);
+                  composer.endNode();
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 6:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
                   // The tier header and its spacer appear only for ClubTier.TC5.
                   if (ThemeValues.current(composer).tier == ClubTier.TC5) {
                      // Each arm calls J0 with its own constant and ends with D(false), so either
                      // path makes one J0 and D(false) pair.
-                     composer.J0(1660906778);
+                     composer.startReplaceGroup(1660906778);
                      OffersScreenViews.tierHeader(null, composer, 0);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, ThemeValues.current(composer).dimens.itemSpacing()));
-                     composer.D(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.J0(1661041318);
-                     composer.D(false);
+                     composer.startReplaceGroup(1661041318);
+                     composer.endReplaceGroup();
                   }
                   // Runs after either arm, so offersHeader appears for every tier.
                   OffersScreenViews.offersHeader(null, composer, 0);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 7:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
                   // Four sample offers in this order. Cases 15 and 16 add expiredOffer as a fifth.
                   List offers = CollectionUtils.listOf(new OfferModel.Item[]{SampleOffers.activeOffer(), SampleOffers.activatedOffer(), SampleOffers.expiringOffer(), SampleOffers.usedOffer()});
@@ -540,173 +543,173 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   // A new ListScrollState is built each time this branch runs. Unlike the
                   // callback, it is not read back from the composer.
                   ListScrollState scrollState = new ListScrollState();
-                  Object callback = composer.s0();
+                  Object callback = composer.rememberedValue();
                   if (callback == empty) {
                      callback = new PreviewCallback(4);
-                     composer.U0(callback);
+                     composer.updateRememberedValue(callback);
                   }
                   PreviewAction action = (PreviewAction) callback;
                   // All offersScreen calls share headerSlot, footerSlot, a null, 0.0F and the
                   // trailing 192. Only content, tier and callback vary between cases.
                   OffersScreenViews.offersScreen(content, topBar, OffersScreenViews.headerSlot, OffersScreenViews.footerSlot, action, tier, null, 0.0F, scrollState, composer, 221232, 192);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 8:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
                   DefaultTopBar topBar = DefaultTopBar.INSTANCE;
                   ClubTier tier = ClubTier.TCX;
                   ListScrollState scrollState = new ListScrollState();
-                  Object callback = composer.s0();
+                  Object callback = composer.rememberedValue();
                   if (callback == empty) {
                      callback = new PreviewCallback(10);
-                     composer.U0(callback);
+                     composer.updateRememberedValue(callback);
                   }
                   PreviewAction action = (PreviewAction) callback;
                   // Loading state with tier TCX. Case 10 draws the same state with TC5.
                   OffersScreenViews.offersScreen(OffersLoading.INSTANCE, topBar, OffersScreenViews.headerSlot, OffersScreenViews.footerSlot, action, tier, null, 0.0F, scrollState, composer, 221238, 192);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 9:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
                   DefaultTopBar topBar = DefaultTopBar.INSTANCE;
                   ClubTier tier = ClubTier.TCX;
                   ListScrollState scrollState = new ListScrollState();
-                  Object callback = composer.s0();
+                  Object callback = composer.rememberedValue();
                   if (callback == empty) {
                      callback = new PreviewCallback(8);
-                     composer.U0(callback);
+                     composer.updateRememberedValue(callback);
                   }
                   PreviewAction action = (PreviewAction) callback;
                   // Empty state with tier TCX. Case 11 draws the same state with TC5.
                   OffersScreenViews.offersScreen(OffersEmpty.INSTANCE, topBar, OffersScreenViews.headerSlot, OffersScreenViews.footerSlot, action, tier, null, 0.0F, scrollState, composer, 221238, 192);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 10:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
                   DefaultTopBar topBar = DefaultTopBar.INSTANCE;
                   ClubTier tier = ClubTier.TC5;
                   ListScrollState scrollState = new ListScrollState();
-                  Object callback = composer.s0();
+                  Object callback = composer.rememberedValue();
                   if (callback == empty) {
                      callback = new PreviewCallback(6);
-                     composer.U0(callback);
+                     composer.updateRememberedValue(callback);
                   }
                   PreviewAction action = (PreviewAction) callback;
                   OffersScreenViews.offersScreen(OffersLoading.INSTANCE, topBar, OffersScreenViews.headerSlot, OffersScreenViews.footerSlot, action, tier, null, 0.0F, scrollState, composer, 221238, 192);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 11:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
                   DefaultTopBar topBar = DefaultTopBar.INSTANCE;
                   ClubTier tier = ClubTier.TC5;
                   ListScrollState scrollState = new ListScrollState();
-                  Object callback = composer.s0();
+                  Object callback = composer.rememberedValue();
                   if (callback == empty) {
                      callback = new PreviewCallback(7);
-                     composer.U0(callback);
+                     composer.updateRememberedValue(callback);
                   }
                   PreviewAction action = (PreviewAction) callback;
                   OffersScreenViews.offersScreen(OffersEmpty.INSTANCE, topBar, OffersScreenViews.headerSlot, OffersScreenViews.footerSlot, action, tier, null, 0.0F, scrollState, composer, 221238, 192);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 12:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
                   DefaultTopBar topBar = DefaultTopBar.INSTANCE;
                   ClubTier tier = ClubTier.TC5;
                   ListScrollState scrollState = new ListScrollState();
-                  Object callback = composer.s0();
+                  Object callback = composer.rememberedValue();
                   if (callback == empty) {
                      callback = new PreviewCallback(5);
-                     composer.U0(callback);
+                     composer.updateRememberedValue(callback);
                   }
                   PreviewAction action = (PreviewAction) callback;
                   // The error state is drawn only with tier TC5.
                   OffersScreenViews.offersScreen(OffersError.INSTANCE, topBar, OffersScreenViews.headerSlot, OffersScreenViews.footerSlot, action, tier, null, 0.0F, scrollState, composer, 221238, 192);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 13:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
                   OffersScreenViews.previewOptions(SizeModifiers.fillWidth(modifier, 1.0F), composer, 6);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 14:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
                   // The text is resolved from AppStrings.userDataText through getValue on every
                   // pass, and its style comes from the current theme.
@@ -717,19 +720,19 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   // before the text is drawn.
                   TextViews.text(text, TagModifiers.testTag(modifier, tag), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 15:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
                   List offers = CollectionUtils.listOf(new OfferModel.Item[]{SampleOffers.activeOffer(), SampleOffers.activatedOffer(), SampleOffers.expiringOffer(), SampleOffers.usedOffer(), SampleOffers.expiredOffer()});
                   // Passes null in place of a FilterState, unlike case 7, and 14 instead of 12 as
@@ -738,122 +741,122 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   DefaultTopBar topBar = DefaultTopBar.INSTANCE;
                   ClubTier tier = ClubTier.TCX;
                   ListScrollState scrollState = new ListScrollState();
-                  Object callback = composer.s0();
+                  Object callback = composer.rememberedValue();
                   if (callback == empty) {
                      callback = new PreviewCallback(9);
-                     composer.U0(callback);
+                     composer.updateRememberedValue(callback);
                   }
                   PreviewAction action = (PreviewAction) callback;
                   // Cases 15 and 16 share the same five offers and differ only in tier (TCX and
                   // TC5) and callback argument.
                   OffersScreenViews.offersScreen(content, topBar, OffersScreenViews.headerSlot, OffersScreenViews.footerSlot, action, tier, null, 0.0F, scrollState, composer, 221232, 192);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 16:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                OffersPreviews scope = OffersPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
                   List offers = CollectionUtils.listOf(new OfferModel.Item[]{SampleOffers.activeOffer(), SampleOffers.activatedOffer(), SampleOffers.expiringOffer(), SampleOffers.usedOffer(), SampleOffers.expiredOffer()});
                   OffersLoaded content = new OffersLoaded(offers, null, false, false, 14, null);
                   DefaultTopBar topBar = DefaultTopBar.INSTANCE;
                   ClubTier tier = ClubTier.TC5;
                   ListScrollState scrollState = new ListScrollState();
-                  Object callback = composer.s0();
+                  Object callback = composer.rememberedValue();
                   if (callback == empty) {
                      callback = new PreviewCallback(11);
-                     composer.U0(callback);
+                     composer.updateRememberedValue(callback);
                   }
                   PreviewAction action = (PreviewAction) callback;
                   OffersScreenViews.offersScreen(content, topBar, OffersScreenViews.headerSlot, OffersScreenViews.footerSlot, action, tier, null, 0.0F, scrollState, composer, 221232, 192);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 17:
             // Delegates with the same casts, so the null and type rules for p1 and p2 still apply.
-            return ComposableSingletons$OrangeDiscountBannerKt.discountBannerPreview((ComposerApi) p1, (Integer) p2);
+            return ComposableSingletons$OrangeDiscountBannerKt.discountBannerPreview((Composer) p1, (Integer) p2);
          case 18:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                CartPreviews scope = CartPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
                   DpUnit dpUnit = DpUnits.COMPANION;
                   // The icon is sized to 20.0F. Cases 18 and 19 draw the identical placeholder
                   // icon.
-                  UiModifier iconSize = SizeModifiers.size(modifier, 20.0F);
+                  Modifier iconSize = SizeModifiers.size(modifier, 20.0F);
                   IconImage icon = Icons.placeholder;
                   IconImage.Companion iconCompanion = IconImage.COMPANION;
                   IconView.icon(icon, iconSize, 0L, null, null, null, composer, 48, 60);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 19:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                CartPreviews scope = CartPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
                   DpUnit dpUnit = DpUnits.COMPANION;
-                  UiModifier iconSize = SizeModifiers.size(modifier, 20.0F);
+                  Modifier iconSize = SizeModifiers.size(modifier, 20.0F);
                   IconImage icon = Icons.placeholder;
                   IconImage.Companion iconCompanion = IconImage.COMPANION;
                   IconView.icon(icon, iconSize, 0L, null, null, null, composer, 48, 60);
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 20:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                CartPreviews scope = CartPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
                   // Padding and spacing come from the current theme's dimens, as in the private
                   // price helpers.
-                  UiModifier padded = Paddings.padding(modifier, ThemeValues.current(composer).dimens.contentPadding());
+                  Modifier padded = Paddings.padding(modifier, ThemeValues.current(composer).dimens.contentPadding());
                   VerticalArrangement top = Arrangements.top;
                   SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
                   ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
-                  int keyHash = Long.hashCode(composer.U());
-                  LocalValues locals = composer.v();
-                  UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalValues locals = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                   NodeFactory factory = NodeOps.factory;
-                  if (composer.a == null) {
+                  if (composer.getApplier() == null) {
                      ComposeErrors.invalidApplier();
                      throw null;
                   }
                   // emit the column node
-                  composer.N0();
-                  if (composer.S) {
-                     composer.u(factory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(factory);
                   } else {
-                     composer.X0();
+                     composer.useNode();
                   }
                   ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
                   ComposeSupport.update(composer, NodeOps.setLocals, locals);
@@ -865,40 +868,40 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   // both false.
                   PriceViews.priceRow(new PriceAmount("1 549", "99", null, 4, null), new PriceAmount("100", "00", null, 4, null), null, false,
                           false, null, false, false, false, null, composer, 28032, 2016);
-                  composer.D(true);
+                  composer.endNode();
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 21:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                CartPreviews scope = CartPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
-                  UiModifier padded = Paddings.padding(modifier, ThemeValues.current(composer).dimens.contentPadding());
+                  Modifier padded = Paddings.padding(modifier, ThemeValues.current(composer).dimens.contentPadding());
                   VerticalArrangement top = Arrangements.top;
                   SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
                   ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
-                  int keyHash = Long.hashCode(composer.U());
-                  LocalValues locals = composer.v();
-                  UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalValues locals = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                   NodeFactory factory = NodeOps.factory;
-                  if (composer.a == null) {
+                  if (composer.getApplier() == null) {
                      ComposeErrors.invalidApplier();
                      throw null;
                   }
                   // emit the column node
-                  composer.N0();
-                  if (composer.S) {
-                     composer.u(factory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(factory);
                   } else {
-                     composer.X0();
+                     composer.useNode();
                   }
                   ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
                   ComposeSupport.update(composer, NodeOps.setLocals, locals);
@@ -910,40 +913,40 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   PriceViews.priceRow(new PriceAmount("1 549", "99", null, 4, null), new PriceAmount("100", "00", null, 4, null),
                           new PriceAmount("90", "00", null, 4, null), false, false, null, false, false, false, null, composer,
                           27648, 2016);
-                  composer.D(true);
+                  composer.endNode();
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          case 22:
             {
-               ComposerApi composerApi = (ComposerApi) p1;
+               Composer composerApi = (Composer) p1;
                int intValue = (Integer) p2;
                CartPreviews scope = CartPreviews.INSTANCE;
                boolean changed = (intValue & 3) != 2;
                int skipFlag = intValue & 1;
-               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-               if (composer.x0(skipFlag, changed)) {
+               ComposerImpl composer = (ComposerImpl) composerApi;
+               if (composer.shouldExecute(changed, skipFlag)) {
                   TraceMarker marker = ComposeTrace.marker;
-                  UiModifier padded = Paddings.padding(modifier, ThemeValues.current(composer).dimens.contentPadding());
+                  Modifier padded = Paddings.padding(modifier, ThemeValues.current(composer).dimens.contentPadding());
                   VerticalArrangement top = Arrangements.top;
                   SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
                   ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
-                  int keyHash = Long.hashCode(composer.U());
-                  LocalValues locals = composer.v();
-                  UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalValues locals = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                   NodeFactory factory = NodeOps.factory;
-                  if (composer.a == null) {
+                  if (composer.getApplier() == null) {
                      ComposeErrors.invalidApplier();
                      throw null;
                   }
                   // emit the column node
-                  composer.N0();
-                  if (composer.S) {
-                     composer.u(factory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(factory);
                   } else {
-                     composer.X0();
+                     composer.useNode();
                   }
                   ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
                   ComposeSupport.update(composer, NodeOps.setLocals, locals);
@@ -956,9 +959,9 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   PriceViews.priceRow(new PriceAmount("1 549", "99", null, 4, null), new PriceAmount("1999", "00", null, 4, null),
                           new PriceAmount("1499", "00", null, 4, null), false, false, null, false, false, false, null, composer,
                           27648, 2016);
-                  composer.D(true);
+                  composer.endNode();
                } else {
-                  composer.A0();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -975,13 +978,13 @@ public final class PreviewContentFunction implements TwoArgFunction {
          case 27:
             // Ids 27 and 28 and the default branch all go to
             // ComposableSingletons$OrangePayLineBannerKt, each to a different method.
-            return ComposableSingletons$OrangePayLineBannerKt.OrangePayLineBannerBg((ComposerApi) p1, (Integer) p2);
+            return ComposableSingletons$OrangePayLineBannerKt.OrangePayLineBannerBg((Composer) p1, (Integer) p2);
          case 28:
-            return ComposableSingletons$OrangePayLineBannerKt.OrangePayLineBannerLeftBg((ComposerApi) p1, (Integer) p2);
+            return ComposableSingletons$OrangePayLineBannerKt.OrangePayLineBannerLeftBg((Composer) p1, (Integer) p2);
          default:
             // Catches every id without its own case, including negative ids and ids above 28, and
             // draws OrangePayLineBannerRightBg.
-            return ComposableSingletons$OrangePayLineBannerKt.OrangePayLineBannerRightBg((ComposerApi) p1, (Integer) p2);
+            return ComposableSingletons$OrangePayLineBannerKt.OrangePayLineBannerRightBg((Composer) p1, (Integer) p2);
       }
    }
 }

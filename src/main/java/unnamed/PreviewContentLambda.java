@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.tooling.PreviewActivity;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds two strings and a variant that selects which composable invoke renders.
@@ -36,14 +37,14 @@ public final class PreviewContentLambda implements prh {
                 return unit;
             case 2: {
                 int iIntValue = ((Integer) obj2).intValue();
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Cases 2, 4 and 8 read the flags and skip when they are unchanged.
-                if (composerImpl.x0(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     ColorToken colorToken = ThemeTokens.a_4;
                     CartWidgetsKt.bodyText(str2, composerImpl, 0);
                     CartWidgetsKt.captionText(str, composerImpl, 0);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -54,12 +55,12 @@ public final class PreviewContentLambda implements prh {
                 return unit;
             case 4: {
                 int iIntValue2 = ((Integer) obj2).intValue();
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     ColorToken colorToken2 = ThemeTokens.a_4;
                     TextPairComposables.a(str2, str, composerImpl, 0);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -81,19 +82,19 @@ public final class PreviewContentLambda implements prh {
             case 8: {
                 int iIntValue3 = ((Integer) obj2).intValue();
                 int i2 = PreviewActivity.k;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
                     ColorToken colorToken3 = ThemeTokens.a_4;
                     PreviewComposables.c(str2, str, composerImpl);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 int iIntValue4 = ((Integer) obj2).intValue();
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     ColorToken colorToken4 = ThemeTokens.a_4;
                     // A null first string becomes "" before it is wrapped in QueryParam.
                     String text = str2 == null ? "" : str2;
@@ -102,7 +103,7 @@ public final class PreviewContentLambda implements prh {
                     TransitionDefaults.a.getClass();
                     MathUtils.e(param, null, animationSpecE, null, TransitionDefaults.b, composerImpl, 0x6180, 10);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

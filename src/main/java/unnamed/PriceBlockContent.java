@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart block that calls SpinnerLayout again with the arguments captured here.
  */
@@ -30,13 +33,13 @@ public final class PriceBlockContent implements Function2 {
 
     @Override
     public final Object invoke(Object composable, Object integer) {
-        ChangeTracker composer;
-        composer = (ChangeTracker) composable;
+        Composer composer;
+        composer = (Composer) composable;
         ((Integer) integer).getClass();
         // The Integer argument is only null-checked. The stored changedFlags with bit 0 set are
         // used instead.
-        int $composer = ChangedFlags.updateChangedFlags(this.changedFlags | 0x1);
-        final ChangeTracker changeTracker = composer;
+        int $composer = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
+        final Composer changeTracker = composer;
 
         this.blockHost.SpinnerLayout(this.style, this.visible, this.modifier, this.elevation, this.shape, this.color, this.borderWidth, this.content, changeTracker, $composer);
         return Unit.INSTANCE;

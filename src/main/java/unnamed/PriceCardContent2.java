@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds everything one styled carousel header needs and draws it for the style's layout. Both
@@ -49,14 +51,14 @@ public final class PriceCardContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ChangeTracker tracker = (ChangeTracker) first;
+        Composer tracker = (Composer) first;
         int changed = ((Integer) second).intValue();
         // Worked values: changed 2 gives shouldRender false, while 0, 1 or 3 give true. The key is
         // just the lowest bit of changed.
         boolean shouldRender = (changed & 3) != 2;
         int key = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        if (composer.x0(key, shouldRender)) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        if (composer.shouldExecute(shouldRender, key)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             StyledCarouselV2Appearance style = this.state;
             CarouselLayoutType layoutType = style.layout;
@@ -85,7 +87,7 @@ public final class PriceCardContent2 implements Function2 {
             switch (layoutIndex) {
                 case 0:
                     {
-                        composer.J0(811913224);
+                        composer.startReplaceGroup(811913224);
                         // A blank title becomes null, so blank text is never passed down as a
                         // title.
                         if (StringUtils3.isBlank(title)) {
@@ -139,12 +141,12 @@ public final class PriceCardContent2 implements Function2 {
                                 iconColor, titleOutlineEnabled, subtitleText, subtitleFontColorValue, backgroundColor,
                                 leadingContent, trailingContent, footerContent, layout, extras,
                                 sizes.isAddressInformerNeed, alpha, modifier, contentModifier, composer, 8);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 1:
                     {
-                        composer.J0(813312130);
+                        composer.startReplaceGroup(813312130);
                         if (StringUtils3.isBlank(title)) {
                             title = null;
                         }
@@ -185,7 +187,7 @@ public final class PriceCardContent2 implements Function2 {
                                 leadingContent, trailingContent, footerContent, layout, extras,
                                 sizes.isAddressInformerNeed, alpha, this.title, this.subtitle, modifier,
                                 contentModifier, composer, 8);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
@@ -194,7 +196,7 @@ public final class PriceCardContent2 implements Function2 {
             }
         } else {
             // Reached only when the check above returns false. No section is drawn in this pass.
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

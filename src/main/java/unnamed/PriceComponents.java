@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable price rows and a totals section. Each function packs its parameters into bit flags so
@@ -124,7 +126,7 @@ public abstract class PriceComponents {
             TabTitle value;
             // On the reuse path, value and showMinus still come from the current title and flag,
             // so the rendering below always sees current inputs.
-            if (!invalid && remembered != ComposerEmpty.VALUE) {
+            if (!invalid && remembered != Composer.Companion.getEmpty()) {
                 semanticsBlock = remembered;
                 showMinus = negative;
                 value = title;
@@ -170,9 +172,9 @@ public abstract class PriceComponents {
         }
         // When a scope comes back, it gets a block that runs this row again with the same item,
         // text and changed.
-        RestartScope scope = composer2.L();
+        ScopeUpdateScope scope = composer2.L();
         if (scope != null) {
-            scope.block = new ComposeLambdaDispatcher9(item, text, changed, 23);
+            scope.updateScope(new ComposeLambdaDispatcher9(item, text, changed, 23));
         }
     }
 
@@ -238,9 +240,9 @@ public abstract class PriceComponents {
         }
         // The restart block keeps the original changed and defaults, so omitted parameters are
         // filled in again on the next run.
-        RestartScope scope = composer2.L();
+        ScopeUpdateScope scope = composer2.L();
         if (scope != null) {
-            scope.block = new ComposeLambda24(state, handler, modifier2, defaultValue, changed, defaults, 4);
+            scope.updateScope(new ComposeLambda24(state, handler, modifier2, defaultValue, changed, defaults, 4));
         }
     }
 
@@ -273,9 +275,9 @@ public abstract class PriceComponents {
         } else {
             composer2.A0();
         }
-        RestartScope scope = composer2.L();
+        ScopeUpdateScope scope = composer2.L();
         if (scope != null) {
-            scope.block = new DispatchLambda(text, amount, list, variant, expanded, expandable, onExpandedChange, changed);
+            scope.updateScope(new DispatchLambda(text, amount, list, variant, expanded, expandable, onExpandedChange, changed));
         }
     }
 
@@ -303,9 +305,9 @@ public abstract class PriceComponents {
         } else {
             composer2.A0();
         }
-        RestartScope scope = composer2.L();
+        ScopeUpdateScope scope = composer2.L();
         if (scope != null) {
-            scope.block = new ComposeContentLambda31(modifier, tier, changed, 22);
+            scope.updateScope(new ComposeContentLambda31(modifier, tier, changed, 22));
         }
     }
 
@@ -378,7 +380,7 @@ public abstract class PriceComponents {
             Modifier2 fillModifier = PaddingKt.fillMaxWidth(emptyModifier, 1.0F);
             boolean invalid = composer2.e(item) | composer2.a(negative) | composer2.e(amount);
             Object semanticsBlock = composer2.s0();
-            EmptyValue empty = ComposerEmpty.VALUE;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (invalid || semanticsBlock == empty) {
                 semanticsBlock = new LambdaDispatcher7(item, negative, amount, 3);
                 composer2.U0(semanticsBlock);
@@ -437,9 +439,9 @@ public abstract class PriceComponents {
             composer2.A0();
             modifier2 = modifier;
         }
-        RestartScope scope = composer2.L();
+        ScopeUpdateScope scope = composer2.L();
         if (scope != null) {
-            scope.block = new PriceRowRestartLambda(text, amount, variant, expanded, expandable, onExpandedChange, modifier2, changed);
+            scope.updateScope(new PriceRowRestartLambda(text, amount, variant, expanded, expandable, onExpandedChange, modifier2, changed));
         }
     }
 }

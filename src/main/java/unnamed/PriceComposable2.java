@@ -2,6 +2,8 @@ package unnamed;
 
 import seltevel.app.delivery.ds.components.catalogproduct.PriceKt;
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class covers two composable calls. The first constructor sets caseId 0 (price) and the
@@ -44,12 +46,12 @@ public final class PriceComposable2 implements Function2 {
             case 0:
                 // second is boxed again and then unboxed, so it must be a non-null Integer.
                 second = Integer.valueOf(((Integer) second).intValue());
-                return PriceKt.invokePrice(this.context, (Price) primary, (Price) secondary, this.firstFlag, this.secondFlag, (Integer) extra, this.thirdFlag, this.fourthFlag, this.firstInt, this.secondInt, (ChangeTracker) first, ((Integer) second).intValue());
+                return PriceKt.invokePrice(this.context, (Price) primary, (Price) secondary, this.firstFlag, this.secondFlag, (Integer) extra, this.thirdFlag, this.fourthFlag, this.firstInt, this.secondInt, (Composer) first, ((Integer) second).intValue());
             default:
                 ((Integer) second).getClass();
                 // firstInt | 1 sets the lowest bit before updateFlags; secondInt is passed
                 // unchanged.
-                StarRatingSection.StarRating(this.context, this.firstFlag, (Double) primary, (ColorValue2) secondary, this.secondFlag, this.thirdFlag, this.fourthFlag, (String) extra, (ChangeTracker) first, ChangedFlags.updateFlags(this.firstInt | 1), this.secondInt);
+                StarRatingSection.StarRating(this.context, this.firstFlag, (Double) primary, (ColorValue2) secondary, this.secondFlag, this.thirdFlag, this.fourthFlag, (String) extra, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return UnitValue.INSTANCE;
         }
     }

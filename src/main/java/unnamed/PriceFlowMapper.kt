@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Маппер для получения сводки о списке
  *
@@ -7,9 +9,9 @@ package unnamed
  * @property mapper стейт холдер
  */
 public class PriceFlowMapper(
-    private val upstream: FlowCollector4<ShoppingListSummary>,
+    private val upstream: FlowCollector<ShoppingListSummary>,
     private val mapper: StateHolder24,
-): FlowCollector4<ShoppingList?> {
+): FlowCollector<ShoppingList?> {
 
     /**
      * Емит сводки списка после мапинга данных списка

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Formatting helpers for {@link StepperPriceParts} and {@link AnnotatedText2}.
  */
@@ -41,7 +44,7 @@ public abstract class PriceFormatter {
       boolean isOnlinePayment,
       double requestedQuantity,
       ProductCardPrice popupPrice,
-      ChangeTracker composer) {
+      Composer composer) {
     ThemeLocal themeLocal = ThemeLocals.phoneTheme;
 
     // Step 1 — select candidate price:
@@ -104,8 +107,8 @@ public abstract class PriceFormatter {
     // Pull the base theme colour once; kopecks span uses the same hue at lower alpha
     long baseColor = PhoneTheme.current(composer).palette.getText().value();
 
-    androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-    composer2.J0(1491021197);
+    ComposerImpl composer2 = (ComposerImpl) composer;
+    composer2.startReplaceGroup(1491021197);
 
     AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
     ThemeLocal themeLocal2 = ThemeLocals.phoneTheme;
@@ -136,7 +139,7 @@ public abstract class PriceFormatter {
     }
 
     AnnotatedText2 annotatedText2 = builder.toText();
-    composer2.D(false);
+    composer2.endReplaceGroup();
     return annotatedText2;
   }
 

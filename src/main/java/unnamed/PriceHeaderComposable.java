@@ -1,21 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class PriceHeaderComposable {
     public static final LabelStyle DEFAULT_STYLE = new LabelStyle(new TextSizing(SharedHelpers.packInt(18), SharedHelpers.packInt(13), TextConstants.DEFAULT, null), 13.0F, 2.0F, null);
 
-    public static final void PriceHeader(CardState.NonActivePercent nonActivePercent, boolean clubStyle, ActionCallback4 onButtonClick, prh function2, TransportStreamType type, ProductInfo2 productInfo, ChangeTracker changeTracker, int changed) {
+    public static final void PriceHeader(CardState.NonActivePercent nonActivePercent, boolean clubStyle, ActionCallback4 onButtonClick, prh function2, TransportStreamType type, ProductInfo2 productInfo, Composer changeTracker, int changed) {
         int dirty;
         boolean argChanged;
         float percent = nonActivePercent.cardPercent;
         onButtonClick.getClass();
         function2.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1213226025);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1213226025);
         // Each argument owns a three-bit group in changed. When the caller leaves a group at zero,
         // the composer compares the argument and sets the upper bit if it changed or the lower bit
         // if not.
         if ((changed & 6) == 0) {
-            if (composer.p(Theme.INSTANCE)) {
+            if (composer.changed(Theme.INSTANCE)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -27,30 +31,30 @@ public abstract class PriceHeaderComposable {
         if ((48 & changed) == 0) {
             // Bit 64 decides which of the two comparison calls is used for nonActivePercent.
             if ((changed & 64) == 0) {
-                argChanged = composer.p(nonActivePercent);
+                argChanged = composer.changed(nonActivePercent);
             } else {
-                argChanged = composer.e(nonActivePercent);
+                argChanged = composer.changedInstance(nonActivePercent);
             }
             dirty |= argChanged ? 32 : 16;
         }
         if ((384 & changed) == 0) {
-            dirty |= composer.a(clubStyle) ? 256 : 128;
+            dirty |= composer.changed(clubStyle) ? 256 : 128;
         }
         if ((3072 & changed) == 0) {
-            dirty |= composer.e(onButtonClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onButtonClick) ? 2048 : 1024;
         }
         if ((24576 & changed) == 0) {
-            dirty |= composer.e(function2) ? 16384 : 8192;
+            dirty |= composer.changedInstance(function2) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.c(type.ordinal()) ? 131072 : 65536;
+            dirty |= composer.changed(type.ordinal()) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.e(productInfo) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(productInfo) ? 1048576 : 524288;
         }
         // 599186 is the "unchanged" bit of all seven groups. The body is skipped only when every
         // group reads unchanged and bit 0 is clear.
-        if (composer.x0(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             LoyaltyCarouselCardState loyaltyCarouselCardState = null;
             // productInfo may be null. Then the card state, subtitle and button are all null and
@@ -89,23 +93,23 @@ public abstract class PriceHeaderComposable {
             // Each branch opens and closes its own group, so switching type keeps the group
             // structure balanced.
             if (type == TransportStreamType.TSCH) {
-                composer.J0(-1974003052);
+                composer.startReplaceGroup(-1974003052);
                 buttonModifier = PaddingHelpers.toModifier(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.large(), 0.0f, 11);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1974001313);
-                composer.D(false);
+                composer.startReplaceGroup(-1974001313);
+                composer.endReplaceGroup();
                 buttonModifier = EmptyModifier.INSTANCE;
             }
             CardComposables.CardItem(textOrDefault, onButtonClick, whiteConst, null, null, null, buttonModifier, str, loyaltyCarouselButton, composer, (i4 & 112) | 384, 56);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // The scope may be null. When present, the stored lambda re-runs this function with the
         // original changed flags.
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PriceHeaderRecomposeLambda(nonActivePercent, clubStyle, onButtonClick, function2, type, productInfo, changed);
+            scope.updateScope(new PriceHeaderRecomposeLambda(nonActivePercent, clubStyle, onButtonClick, function2, type, productInfo, changed));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the thirty arguments for one DsButton.Button call and replays them each time invoke runs.
@@ -114,11 +116,11 @@ public final class PriceLabelContent implements prh {
     public Object invoke(
             Object value_res,
             Object changed) {
-        final ChangeTracker composer = (ChangeTracker) value_res;
+        final Composer composer = (Composer) value_res;
         // forwards the captured arguments together with the updated change flags
-        int changedSynthetic = ChangedFlags.update($changed | 1);
-        int changed1 = ChangedFlags.update($interactionSourceOffset);
-        int changed2 = ChangedFlags.update($interactionSourceOffsetX);
+        int changedSynthetic = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags($interactionSourceOffset);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags($interactionSourceOffsetX);
         // The argument order must match DsButton.Button exactly. The composer goes after $testTag
         // and before the three flag words and $defaults.
         DsButton.Button($primaryText, $textStyle, $colors, $shape, $maxLines, $border, $label, $focusBorder, $interactionSource, $enabled, $checked, $elevation, $secondaryElevation, $modifier, $contentColor, $secondaryContentColor, $closeButtonShape, $contentTextStyle, $secondaryTextStyle, $size, $value, $extraParams, $clickActionLabel, $role, $onClick, $testTag, composer, changedSynthetic, changed1,

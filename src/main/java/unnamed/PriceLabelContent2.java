@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PriceLabelContent2 implements SuspendFunction3 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+
+public final class PriceLabelContent2 implements Function3 {
     public final PriceLabelItem item;
     public final int layoutMode;
     public final long backgroundColor;
@@ -14,15 +18,15 @@ public final class PriceLabelContent2 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier2 boxScope = (Modifier2) obj;
-        ChangeTracker changeTracker = (ChangeTracker) obj2;
+        Composer changeTracker = (Composer) obj2;
         int flags = (Integer) obj3;
         boxScope.getClass();
         // changed is false only when bit 16 is set and bit 1 is clear, e.g. flags 16; flags 17 or
         // 0 give true. When x0 returns false the body is skipped and A0 runs instead.
         boolean changed = (flags & 17) != 16;
         int executeFlag = flags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(executeFlag, changed)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(changed, executeFlag)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             ConfigOptions configOptions = new ConfigOptions(this.item.text, false, null, LocalHolder.currentValue(composer).typography.body.style, null, null, null, 116, null);
             EmptyModifier base = EmptyModifier.instance;
@@ -34,19 +38,19 @@ public final class PriceLabelContent2 implements SuspendFunction3 {
             if (this.layoutMode == 0) {
                 // Each branch passes its own constant to J0 and calls D(false) before leaving.
                 // Keep the constants distinct and the calls paired.
-                composer.J0(1249143392);
+                composer.startReplaceGroup(1249143392);
                 background = PaddingModifiers.paddingWithMask(BackgroundModifiers.background(ComposableLambdas.clip(BackgroundModifiers.background(base, this.backgroundColor, AppUtilsKt.mainHandler), PaddingKt.roundedShape(LocalHolder.currentValue(composer).shapes.corner(), LocalHolder.currentValue(composer).shapes.corner(), 0.0f, 0.0f, 12)), LocalHolder.currentValue(composer).colors.surface().primary(), AppUtilsKt.mainHandler), 0.0f, LocalHolder.currentValue(composer).spacing.vertical(), 0.0f, 0.0f, 13);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1249895018);
+                composer.startReplaceGroup(1249895018);
                 background = BackgroundModifiers.background(base, LocalHolder.currentValue(composer).colors.surface().primary(), AppUtilsKt.mainHandler);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // Layout order is full width, then the chosen background, then symmetric theme padding
             // around the label text.
             ListItemComposables.renderItem(configOptions, PaddingModifiers.paddingSymmetric(sized.then(background), LocalHolder.currentValue(composer).spacing.horizontal(), LocalHolder.currentValue(composer).spacing.vertical()), null, null, null, composer, 0, 28);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable that shows a tier-specific icon above a line of centred text, filling the given
  * modifier's width.
@@ -13,34 +17,34 @@ public abstract class PriceLabelKt {
         iconSize = 128.0F;
     }
 
-    public static final void PriceLabel(CombinableContext modifier, ChangeTracker composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a)composer;
-        composerImpl.L0(334273608);
-        // A bit of 4 or 2, depending on composerImpl.p(modifier), is ORed with the caller's
+    public static final void PriceLabel(CombinableContext modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(334273608);
+        // A bit of 4 or 2, depending on composerImpl.changed(modifier), is ORed with the caller's
         // changed bits. For example, changed 0 with p false gives flags 2.
-        int flags = (composerImpl.p(modifier) ? 4 : 2) | changed;
+        int flags = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         // The second argument is false only when the low two bits of flags equal 2. Flags 2 gives
         // false, while flags 4 or 6 gives true.
-        if(composerImpl.x0(flags & 1, (flags & 3) != 2)) {
+        if(composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             CombinableContext fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.center, BiasAlignments.centerVertical, composerImpl, 0x30);
-            int hashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materialized = ComposedModifiers.materialize(composerImpl, fillModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.constructor;
-            if(composerImpl.a == null) {
+            if(composerImpl.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if(composerImpl.S) {
-                composerImpl.u(factory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             }
             else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             // The measure policy, local map, key hash and modifier are applied in this order after
             // the node step above.
@@ -89,16 +93,16 @@ public abstract class PriceLabelKt {
             long textColor = LocalHolder.currentValue(composerImpl).colors.getText().primary();
             int alignment = TextAlignment.CENTER;
             ButtonComponents.TextButton(s, textModifier, textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 130040);
-            composerImpl.D(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // The restart block is given the original changed value, not flags, so a rerun recomputes
         // the modifier bit.
-        RestartScope restartScope = composerImpl.L();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if(restartScope != null) {
-            restartScope.updateBlock = new ComposableBlockLambda(modifier, changed, 29);
+            restartScope.updateScope(new ComposableBlockLambda(modifier, changed, 29));
         }
     }
 }

@@ -8,8 +8,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PriceMapCombineLambda extends ArityContinuation2 implements SuspendFunction3 {
+public final class PriceMapCombineLambda extends ArityContinuation2 implements Function3 {
    public ValuePair stateA;
    public ValuePair stateB;
    public final ArrayList ids;
@@ -42,7 +47,7 @@ public final class PriceMapCombineLambda extends ArityContinuation2 implements S
       Set productsInTrade = (Set)loadedState.first;
       Map productsPrices = (Map)loadedState.second;
       // The map is sized from the number of ids, with a minimum of 16.
-      int capacity = HashCapacity.computeCapacity(CollectionUtils2.collectionSizeOrDefault(this.ids, 10));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(this.ids, 10));
       Map priceMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 
       // price for every requested id, 0.0 where no price was loaded
@@ -57,15 +62,15 @@ public final class PriceMapCombineLambda extends ArityContinuation2 implements S
       // the list is null, and a changed priceMap is dropped in favor of currentProductsPricesMap.
       boolean inTradeIsEmpty = ((Collection)productsInTrade).isEmpty();
       PriceLoadState.QuantityInfo quantityInfo;
-      if (inTradeIsEmpty && !ObjectsUtil.areEqual(currentProductsPricesMap, priceMap)) {
-         quantityInfo = new PriceLoadState.QuantityInfo((List)null, priceMap, 1, (DefaultConstructorMarker5)null);
+      if (inTradeIsEmpty && !Intrinsics.areEqual(currentProductsPricesMap, priceMap)) {
+         quantityInfo = new PriceLoadState.QuantityInfo((List)null, priceMap, 1, (DefaultConstructorMarker)null);
       } else if (!inTradeIsEmpty) {
          quantityInfo = new PriceLoadState.QuantityInfo(CollectionUtils4.toList((Iterable)productsInTrade), priceMap);
       } else {
-         quantityInfo = new PriceLoadState.QuantityInfo((List)null, priceMap, 1, (DefaultConstructorMarker5)null);
+         quantityInfo = new PriceLoadState.QuantityInfo((List)null, priceMap, 1, (DefaultConstructorMarker)null);
       }
 
-      Map resultMap = !inTradeIsEmpty || ObjectsUtil.areEqual(currentProductsPricesMap, priceMap) ? priceMap : currentProductsPricesMap;
+      Map resultMap = !inTradeIsEmpty || Intrinsics.areEqual(currentProductsPricesMap, priceMap) ? priceMap : currentProductsPricesMap;
       return new ValuePair(resultMap, quantityInfo);
    }
 }

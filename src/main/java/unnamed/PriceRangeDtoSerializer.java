@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for PriceRangeDto with two required int elements, from at index 0 and to at index 1.
@@ -21,7 +24,7 @@ public final class PriceRangeDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer intSerializer = rxk.a;
+        KSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, intSerializer};
     }
 
@@ -34,7 +37,7 @@ public final class PriceRangeDtoSerializer implements pdi {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
 
-        tta input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         int to = 0;
         boolean reading = true;
         // from and to stay 0 unless decoded. seen records which ones arrived, using bit 1 for from
@@ -67,7 +70,7 @@ public final class PriceRangeDtoSerializer implements pdi {
         value.getClass();
         SerialDescriptor desc = descriptor;
 
-        StructuredEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // This encoder takes the index first and the descriptor last, unlike the string and
         // boolean element calls.
         output.encodeIntElement(0, value.from, desc);

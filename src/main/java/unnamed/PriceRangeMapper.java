@@ -22,6 +22,17 @@ import java.util.Set;
 import java.util.SortedSet;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers with no fields of their own. Composable methods here follow the Compose
@@ -127,24 +138,24 @@ public abstract class PriceRangeMapper {
      * one missing makes it incomplete.
      */
     public static final boolean isComplete(RecipeBannerConfig recipeBannerConfig) {
-        return !StringUtils3.isBlank(recipeBannerConfig.title) && recipeBannerConfig.icon != null
+        return !StringsKt.isBlank(recipeBannerConfig.title) && recipeBannerConfig.icon != null
                 && recipeBannerConfig.link != null && !((Collection) recipeBannerConfig.items).isEmpty();
     }
 
     /**
      * Builds a module holding one Factory-kind definition for PaymentDetailsService in the root
-     * scope, with no secondary types. The ModuleBinding is not kept; only module is returned.
+     * scope, with no secondary types. The KoinDefinition is not kept; only module is returned.
      */
-    public static final ModuleBuilder2 createRegistry() {
-        final ModuleBuilder2 module = new ModuleBuilder2(false);
+    public static final Module createRegistry() {
+        final Module module = new Module(false);
         final DelegateDispatcher3 definition = new DelegateDispatcher3(27);
         ScopeRegistry.Companion.getClass();
-        final ScopeQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
-        final DefinitionKind kind = DefinitionKind.Factory;
+        final ScopeQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        final Kind kind = Kind.Factory;
         final BeanInstance instance = ComposerTools.createCollector(new DefinitionSpec(rootQualifier,
                 KTypeFactory.DEFAULT_FACTORY.createDescriptor(PaymentDetailsService.class), null, definition, kind,
-                EmptyList3.INSTANCE, null, 64, null), module);
-        new ModuleBinding(module, instance);
+                EmptyList.INSTANCE, null, 64, null), module);
+        new KoinDefinition(module, instance);
         return module;
     }
 
@@ -522,7 +533,7 @@ public abstract class PriceRangeMapper {
         // markerCount is 1 only when the first JVM parameter is the DefaultConstructorMarker
         // descriptor. That marker is then appended at the very end of the new list.
         final int markerCount =
-                ObjectsUtil.areEqual(CollectionUtils4.first(originalJvmParameterTypes), "Lkotlin/jvm/internal/DefaultConstructorMarker;") ? 1 : 0;
+                Intrinsics.areEqual(CollectionUtils4.first(originalJvmParameterTypes), "Lkotlin/jvm/internal/DefaultConstructorMarker;") ? 1 : 0;
 
         // skip counts the value parameters plus the marker. The first size - skip JVM types are
         // copied unchanged; e.g. 5 JVM types with 3 value parameters and no marker keep 2 leading
@@ -618,7 +629,7 @@ public abstract class PriceRangeMapper {
      */
     public static final ValueProvider7 rememberState(
             RetryPolicy5 policy,
-            ChangeTracker tracker,
+            Composer tracker,
             int changed)
     {
         final ModifierType providerKey = ComposerInternals.providerKey;
@@ -626,13 +637,13 @@ public abstract class PriceRangeMapper {
         // tracker is asked about policy; 2, 4 and 6 skip the question. A masked value with
         // (changed & 6) == 4, such as 4 or 12, forces a new value.
         final int invalid =
-                (changed & 0xe ^ 6) > 4 && ((androidx.compose.runtime.a) tracker).p(policy) ||
+                (changed & 0xe ^ 6) > 4 && ((ComposerImpl) tracker).p(policy) ||
                 (changed & 6) == 4 ? 1 : 0;
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        Object value = composer.s0();
-        if (invalid != 0 || value == ComposerEmpty.EMPTY) {
+        final ComposerImpl composer = (ComposerImpl) tracker;
+        Object value = composer.rememberedValue();
+        if (invalid != 0 || value == Composer.Companion.getEmpty()) {
             value = ComposerPools.wrapComposer(new BasketMetricsProvider(policy, 3));
-            composer.U0(value);
+            composer.updateRememberedValue(value);
         }
         return (ValueProvider7) value;
     }
@@ -900,14 +911,14 @@ public abstract class PriceRangeMapper {
      * blocks spaced 12.
      */
     public static final void PreviewLayout(
-            ChangeTracker tracker,
+            Composer tracker,
             int changed)
     {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-1135147176);
-        final ListEditor applier = composer.a;
+        final ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-1135147176);
+        final ListEditor applier = composer.getApplier();
 
-        if (composer.x0(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             final ModifierType providerKey = ComposerInternals.providerKey;
             final EmptyModifier empty = EmptyModifier.instance;
             final float weight = 1.0F;
@@ -917,8 +928,8 @@ public abstract class PriceRangeMapper {
             final SingletonVariant arrangement = AlignmentCompanion.centerArrangement;
             TimeInterpolator2.DEFAULT.getClass();
             final ColumnPolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
-            final int hashCode = Long.hashCode(composer.U());
-            final LocalValues locals = composer.v();
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final LocalValues locals = composer.getCurrentCompositionLocalMap();
             final CombinableContext materialized = ModifierComposition.materialize(composer, padded);
             LayoutNodeKeys.factory.getClass();
             final ModuleFactory5 factory = ComposeNodeKeys.constructor;
@@ -928,11 +939,11 @@ public abstract class PriceRangeMapper {
                 throw null;
             }
 
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             final DefinitionDispatcher2 setPolicy = ComposeNodeKeys.measurePolicy;
@@ -955,14 +966,14 @@ public abstract class PriceRangeMapper {
             final CombinableContext rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final RowPolicy rowPolicy = RowLayouts.rowMeasure(AlignmentCompanion.spacedByDefault(12.0F),
                     BiasAlignments.startBias, composer, 6);
-            final int rowHash = Long.hashCode(composer.U());
-            final LocalValues rowLocals = composer.v();
+            final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             final CombinableContext rowMaterialized = ModifierComposition.materialize(composer, rowModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setPolicy, rowPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
@@ -984,15 +995,15 @@ public abstract class PriceRangeMapper {
             }
             SharedUtils2.updateComposable(composer,
                     PointerModifiers.withNoIndication(ComposableLambdas.clipped(secondCell.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), DpFactory.allDp(24.0F))));
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        final RestartScope scope = composer.L();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeAction(changed, 15);
+            scope.updateScope(new RecomposeAction(changed, 15));
         }
     }
 
@@ -1001,12 +1012,12 @@ public abstract class PriceRangeMapper {
      * blocks are clipped to allDp(24).
      */
     public static final void PreviewBadges(
-            ChangeTracker tracker,
+            Composer tracker,
             int changed)
     {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-1683534740);
-        if (composer.x0(changed & 1, changed != 0)) {
+        final ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-1683534740);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             final ModifierType providerKey = ComposerInternals.providerKey;
             final EmptyModifier empty = EmptyModifier.instance;
             final CombinableContext fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
@@ -1015,20 +1026,20 @@ public abstract class PriceRangeMapper {
             final ArrangementStrategy start = AlignmentCompanion.startArrangement;
             TimeInterpolator2.DEFAULT.getClass();
             final RowPolicy rowPolicy = RowLayouts.rowMeasure(start, BiasAlignments.startBias, composer, 0);
-            final int hashCode = Long.hashCode(composer.U());
-            final LocalValues locals = composer.v();
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final LocalValues locals = composer.getCurrentCompositionLocalMap();
             final CombinableContext materialized = ModifierComposition.materialize(composer, padded);
             LayoutNodeKeys.factory.getClass();
             final ModuleFactory5 factory = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.failNullCheck();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, rowPolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, locals);
@@ -1039,14 +1050,14 @@ public abstract class PriceRangeMapper {
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.size(empty, 24.0F), DpFactory.allDp(24.0F))));
             SharedUtils2.updateComposable(composer, SizeModifiers.width(empty, 12.0F));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.width(SizeModifiers.height(empty, 24.0F), 100.0F), DpFactory.allDp(24.0F))));
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        final RestartScope scope = composer.L();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeAction(changed, 13);
+            scope.updateScope(new RecomposeAction(changed, 13));
         }
     }
 
@@ -1058,44 +1069,44 @@ public abstract class PriceRangeMapper {
             LoyaltyCardBannerUiState state,
             LoyaltyBannerParams params,
             CombinableContext modifier,
-            ChangeTracker tracker,
+            Composer tracker,
             int changed)
     {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(1938892891);
+        final ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(1938892891);
         int dirty;
         // Slots: state at bits 1-3, params at 4-6, modifier at 7-9. A slot the caller left at 0
         // gets 4, 32 or 256 when the check returns true, else 2, 16 or 128. Bits 0x8 and 0x40
         // choose which of two checks applies to state and params.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.p(state) : composer.e(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.p(params) : composer.e(params)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(params) : composer.changedInstance(params)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.p(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
 
         // 146 is 0x92: the second argument is false only when bit 0 is clear and all three slots
         // read same (2, 16 and 128).
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             final ModifierType providerKey = ComposerInternals.providerKey;
-            final MetricsLogger logger = (MetricsLogger) composer.t(LocalDensityKey.key);
+            final MetricsLogger logger = (MetricsLogger) composer.consume(LocalDensityKey.key);
             final Map map = SettingsMap.currentSettings(composer);
             String resolved = state.title;
-            if (resolved == null || StringUtils3.isBlank(resolved)) {
+            if (resolved == null || StringsKt.isBlank(resolved)) {
                 resolved = null;
             }
             if (resolved == null) {
-                composer.J0(-739727982);
+                composer.startReplaceGroup(-739727982);
                 resolved = SerializationHelpers.resolve((StatusInfo) ThemeTokens9.defaultTitle.getValue(), composer, 0);
             } else {
-                composer.J0(-739729563);
+                composer.startReplaceGroup(-739729563);
             }
-            composer.D(false);
+            composer.endReplaceGroup();
             // Analytics attributes tag the modifier with banner_name = loyalty_banner.
             final CombinableContext tracked = AnalyticsModifiers.withReversedAttributes(modifier, "banner", HashCapacity.mapOf(new ValuePair("banner_name", "loyalty_banner")));
 
@@ -1127,20 +1138,20 @@ public abstract class PriceRangeMapper {
             // params counts as changed when its slot reads 32, or when bit 0x40 is set and the
             // tracker check on params passes. A change to logger, map or params rebuilds the click
             // action, which captures all three.
-            final boolean          invalid    = composer.e(logger) | composer.e(map) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.e(params));
-            Object onClick = composer.s0();
-            if (invalid || onClick == ComposerEmpty.EMPTY) {
+            final boolean          invalid    = composer.changedInstance(logger) | composer.changedInstance(map) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(params));
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionInvoker11(logger, map, params, 26);
-                composer.U0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ListItemRenderer.render(listItemModel, (ActionCallback4) onClick, tracked, background, shape, elevation, 0.0f, 0.0f, 0, 0, composer, 0, 0, 1984);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        final RestartScope scope = composer.L();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoyaltyBannerLambda(state, params, modifier, changed, 9);
+            scope.updateScope(new LoyaltyBannerLambda(state, params, modifier, changed, 9));
         }
     }
 
@@ -1163,33 +1174,33 @@ public abstract class PriceRangeMapper {
      */
     public static final void StatusChip(
             int changed,
-            ChangeTracker tracker,
+            Composer tracker,
             CombinableContext modifier,
             ClubTier tier)
     {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(834482970);
+        final ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(834482970);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.p(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(tier.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(tier.ordinal()) ? 32 : 16;
         }
         // 18 is 0x12: false only when bit 0 is clear and both slots read same (2 and 16).
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             final ModifierType providerKey = ComposerInternals.providerKey;
             // dirty >> 3 & 0xe moves tier's slot from bits 4-6 down to bits 1-3, the
             // first-parameter slot of TcContent.
             TcContentKt.TcContent(tier, false, ComposableLambdas.composableLambda(611985286, new ScreenContentRenderer(modifier, 27), composer), composer, dirty >> 3 & 0xe | 0xc30, 4);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.L();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda31(modifier, tier, changed, 26);
+            scope.updateScope(new ComposeContentLambda31(modifier, tier, changed, 26));
         }
     }
 
@@ -1199,13 +1210,13 @@ public abstract class PriceRangeMapper {
      * centred bottom row of 96x36 and 48x24 bars.
      */
     public static final void PreviewCard(
-            ChangeTracker tracker,
+            Composer tracker,
             int changed)
     {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-209417775);
-        final ListEditor applier = composer.a;
-        if (composer.x0(changed & 1, changed != 0)) {
+        final ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-209417775);
+        final ListEditor applier = composer.getApplier();
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             final ModifierType providerKey = ComposerInternals.providerKey;
             final EmptyModifier empty = EmptyModifier.instance;
             final CombinableContext fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
@@ -1215,8 +1226,8 @@ public abstract class PriceRangeMapper {
             TimeInterpolator2.DEFAULT.getClass();
             final AlignmentMode.Horizontal rowAlignment = BiasAlignments.startBias;
             final RowPolicy rowPolicy = RowLayouts.rowMeasure(start, rowAlignment, composer, 0);
-            final int hashCode = Long.hashCode(composer.U());
-            final LocalValues locals = composer.v();
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final LocalValues locals = composer.getCurrentCompositionLocalMap();
             final CombinableContext materialized = ModifierComposition.materialize(composer, padded);
             LayoutNodeKeys.factory.getClass();
             final ModuleFactory5 factory = ComposeNodeKeys.constructor;
@@ -1224,11 +1235,11 @@ public abstract class PriceRangeMapper {
                 Assertions.failNullCheck();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             final DefinitionDispatcher2 setPolicy = ComposeNodeKeys.measurePolicy;
             SerializationHelpers.updateIfChanged(composer, setPolicy, rowPolicy);
@@ -1248,14 +1259,14 @@ public abstract class PriceRangeMapper {
             final ArrangementSpec spaced12 = AlignmentCompanion.spacedByDefault(12.0F);
             final AlignmentMode.Vertical columnAlignment = BiasAlignments.topBias;
             final ColumnPolicy columnPolicy = BoxMeasurer.create(spaced12, columnAlignment, composer, 6);
-            final int columnHash = Long.hashCode(composer.U());
-            final LocalValues columnLocals = composer.v();
+            final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             final CombinableContext columnMaterialized = ModifierComposition.materialize(composer, empty);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setPolicy, columnPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, columnLocals);
@@ -1263,14 +1274,14 @@ public abstract class PriceRangeMapper {
             SerializationHelpers.updateIfChanged(composer, setModifier, columnMaterialized);
 
             final RowPolicy innerRowPolicy = RowLayouts.rowMeasure(AlignmentCompanion.spacedByDefault(8.0F), rowAlignment, composer, 6);
-            final int innerRowHash = Long.hashCode(composer.U());
-            final LocalValues innerRowLocals = composer.v();
+            final int innerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final LocalValues innerRowLocals = composer.getCurrentCompositionLocalMap();
             final CombinableContext innerRowMaterialized = ModifierComposition.materialize(composer, empty);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setPolicy, innerRowPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, innerRowLocals);
@@ -1281,14 +1292,14 @@ public abstract class PriceRangeMapper {
             final CombinableContext weighted = SizeModifiers.height(RowMeasure.weight(composer, innerRowMaterialized, setModifier, 1.0F, true), 72.0F);
             final DefaultArrangement spacing = AlignmentCompanion.defaultSpacing;
             final ColumnPolicy textColumnPolicy = BoxMeasurer.create(spacing, columnAlignment, composer, 6);
-            final int textColumnHash = Long.hashCode(composer.U());
-            final LocalValues textColumnLocals = composer.v();
+            final int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final LocalValues textColumnLocals = composer.getCurrentCompositionLocalMap();
             final CombinableContext textColumnMaterialized = ModifierComposition.materialize(composer, weighted);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setPolicy, textColumnPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, textColumnLocals);
@@ -1296,20 +1307,20 @@ public abstract class PriceRangeMapper {
             SerializationHelpers.updateIfChanged(composer, setModifier, textColumnMaterialized);
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.height(SizeModifiers.width(empty, 150.0F), 24.0F), DpFactory.allDp(24.0F))));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.height(SizeModifiers.width(empty, 48.0F), 24.0F), DpFactory.allDp(24.0F))));
-            composer.D(true);
+            composer.endNode();
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.size(empty, 24.0F), DpFactory.allDp(24.0F))));
-            composer.D(true);
+            composer.endNode();
 
             final CombinableContext bottomRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final RowPolicy bottomRowPolicy = RowLayouts.rowMeasure(spacing, BiasAlignments.centerBias, composer, 54);
-            final int bottomRowHash = Long.hashCode(composer.U());
-            final LocalValues bottomRowLocals = composer.v();
+            final int bottomRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final LocalValues bottomRowLocals = composer.getCurrentCompositionLocalMap();
             final CombinableContext bottomRowMaterialized = ModifierComposition.materialize(composer, bottomRowModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setPolicy, bottomRowPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, bottomRowLocals);
@@ -1317,15 +1328,15 @@ public abstract class PriceRangeMapper {
             SerializationHelpers.updateIfChanged(composer, setModifier, bottomRowMaterialized);
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.height(SizeModifiers.width(empty, 96.0F), 36.0F), DpFactory.allDp(24.0F))));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.width(SizeModifiers.height(empty, 24.0F), 48.0F), DpFactory.allDp(24.0F))));
-            composer.D(true);
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.L();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeAction(changed, 16);
+            scope.updateScope(new RecomposeAction(changed, 16));
         }
     }
 
@@ -1333,30 +1344,30 @@ public abstract class PriceRangeMapper {
      * Centred column of two PreviewCard skeletons.
      */
     public static final void PreviewColumn(
-            ChangeTracker tracker,
+            Composer tracker,
             int changed)
     {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-759429792);
-        if (composer.x0(changed & 1, changed != 0)) {
+        final ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-759429792);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             final ModifierType providerKey = ComposerInternals.providerKey;
             final SingletonVariant arrangement = AlignmentCompanion.centerArrangement;
             TimeInterpolator2.DEFAULT.getClass();
             final ColumnPolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
-            final int hashCode = Long.hashCode(composer.U());
-            final LocalValues locals = composer.v();
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final LocalValues locals = composer.getCurrentCompositionLocalMap();
             final CombinableContext materialized = ModifierComposition.materialize(composer, EmptyModifier.instance);
             LayoutNodeKeys.factory.getClass();
             final ModuleFactory5 factory = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.failNullCheck();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, columnPolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, locals);
@@ -1366,13 +1377,13 @@ public abstract class PriceRangeMapper {
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
             PreviewCard(composer, 0);
             PreviewCard(composer, 0);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.L();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeAction(changed, 14);
+            scope.updateScope(new RecomposeAction(changed, 14));
         }
     }
 
@@ -1382,16 +1393,16 @@ public abstract class PriceRangeMapper {
      */
     public static final void TierIndicators(
             int count,
-            ChangeTracker tracker,
+            Composer tracker,
             int changed)
     {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(1310796602);
-        final ListEditor applier = composer.a;
+        final ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(1310796602);
+        final ListEditor applier = composer.getApplier();
         // count's slot is always filled here, even if the caller already set it. (dirty & 3) != 2
         // is false only when bit 0 is clear and the slot reads same.
-        final int dirty = (composer.c(count) ? 4 : 2) | changed;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+        final int dirty = (composer.changed(count) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             final ModifierType providerKey = ComposerInternals.providerKey;
             final EmptyModifier empty = EmptyModifier.instance;
             final CombinableContext background = PaddingModifiers.padding(
@@ -1400,8 +1411,8 @@ public abstract class PriceRangeMapper {
                     LocalHolder.currentValue(composer).dimens.getAlpha(), LocalHolder.currentValue(composer).dimens.getSpacing());
             TimeInterpolator2.DEFAULT.getClass();
             final BoxPolicy boxPolicy = BoxAlignments.createBoxPolicy(BiasAlignments.instance, false);
-            final int hashCode = Long.hashCode(composer.U());
-            final LocalValues locals = composer.v();
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final LocalValues locals = composer.getCurrentCompositionLocalMap();
             final CombinableContext materialized = ModifierComposition.materialize(composer, background);
             LayoutNodeKeys.factory.getClass();
             final ModuleFactory5 factory = ComposeNodeKeys.constructor;
@@ -1409,11 +1420,11 @@ public abstract class PriceRangeMapper {
                 Assertions.failNullCheck();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             final DefinitionDispatcher2 setPolicy = ComposeNodeKeys.measurePolicy;
             SerializationHelpers.updateIfChanged(composer, setPolicy, boxPolicy);
@@ -1430,14 +1441,14 @@ public abstract class PriceRangeMapper {
             final CombinableContext columnModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final ArrangementStrategy start = AlignmentCompanion.startArrangement;
             final ColumnPolicy columnPolicy = BoxMeasurer.create(AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getSpacing()), BiasAlignments.topBias, composer, 0);
-            final int columnHash = Long.hashCode(composer.U());
-            final LocalValues columnLocals = composer.v();
+            final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             final CombinableContext columnMaterialized = ModifierComposition.materialize(composer, columnModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setPolicy, columnPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, columnLocals);
@@ -1446,27 +1457,27 @@ public abstract class PriceRangeMapper {
             final EmptyMarker48 defaults = ArrangementCompanion.DEFAULT;
             ButtonWithState.notUsed(SizeModifiers.height(SizeModifiers.width(empty, 180.0F), 28.0F), DpFactory.allDp(LocalHolder.currentValue(composer).stats.getDensity()), composer, 6, 0);
             final RowPolicy rowPolicy = RowLayouts.rowMeasure(AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getGap()), BiasAlignments.startBias, composer, 0);
-            final int rowHash = Long.hashCode(composer.U());
-            final LocalValues rowLocals = composer.v();
+            final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             final CombinableContext rowMaterialized = ModifierComposition.materialize(composer, empty);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setPolicy, rowPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
             ComposerTools.composeNodes(rowHash, composer, setHash, composer, materializer);
             SerializationHelpers.updateIfChanged(composer, setModifier, rowMaterialized);
-            composer.J0(-653887584);
+            composer.startReplaceGroup(-653887584);
             for (int index = 0; index < 3; index++) {
                 ButtonWithState.notUsed(SizeModifiers.height(SizeModifiers.width(empty, index == 0 ? 96.0F : 112.0F), LocalHolder.currentValue(composer).dimens.getHeight()),
                         DpFactory.allDp(LocalHolder.currentValue(composer).stats.getWidth()), composer, 0, 0);
             }
-            composer.D(false);
-            composer.D(true);
-            composer.J0(-1994153559);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(-1994153559);
             for (int row = 0; row < 2; row++) {
                 // dirty & 0xe passes count's slot through unchanged, since count is also
                 // PlaceholderRow's first parameter.
@@ -1474,11 +1485,11 @@ public abstract class PriceRangeMapper {
             }
             UrlBuilder.finish(composer, false, true, true);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.L();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeScreenDispatcher(count, changed, 4);
+            scope.updateScope(new ComposeScreenDispatcher(count, changed, 4));
         }
     }
 
@@ -1487,33 +1498,33 @@ public abstract class PriceRangeMapper {
      */
     public static final void PlaceholderRow(
             int count,
-            ChangeTracker tracker,
+            Composer tracker,
             int changed)
     {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(167215305);
-        final int dirty = (composer.c(count) ? 4 : 2) | changed;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+        final ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(167215305);
+        final int dirty = (composer.changed(count) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             final ModifierType providerKey = ComposerInternals.providerKey;
             final CombinableContext fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F);
             final ArrangementStrategy start = AlignmentCompanion.startArrangement;
             final ArrangementSpec spaced = AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getGap());
             TimeInterpolator2.DEFAULT.getClass();
             final RowPolicy rowPolicy = RowLayouts.rowMeasure(spaced, BiasAlignments.startBias, composer, 0);
-            final int hashCode = Long.hashCode(composer.U());
-            final LocalValues locals = composer.v();
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final LocalValues locals = composer.getCurrentCompositionLocalMap();
             final CombinableContext materialized = ModifierComposition.materialize(composer, fullWidth);
             LayoutNodeKeys.factory.getClass();
             final ModuleFactory5 factory = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.failNullCheck();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, rowPolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, locals);
@@ -1529,63 +1540,63 @@ public abstract class PriceRangeMapper {
             switch (tier) {
                 case TC5:
                     {
-                        composer.J0(-1309030120);
-                        final ModeProvider provider = (ModeProvider) composer.t(LocalModes.provider);
+                        composer.startReplaceGroup(-1309030120);
+                        final ModeProvider provider = (ModeProvider) composer.consume(LocalModes.provider);
                         ModeState modeState;
                         if (provider != null && (modeState = provider.getState()) != null && ModeStates.isActive(modeState, false)) {
                             compact = 1;
                         } else {
                             compact = 0;
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case TCX:
                     {
-                        composer.J0(-1309024976);
-                        final TcxSettings settings = (TcxSettings) composer.t(LocalTcx.settings);
+                        composer.startReplaceGroup(-1309024976);
+                        final TcxSettings settings = (TcxSettings) composer.consume(LocalTcx.settings);
                         TcxState tcxState;
                         if (settings != null && (tcxState = settings.current()) != null && TcxStates.isEnabled(tcxState)) {
                             compact = 1;
                         } else {
                             compact = 0;
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
-                    composer.J0(-1924980989);
-                    composer.D(false);
+                    composer.startReplaceGroup(-1924980989);
+                    composer.endReplaceGroup();
                     compact = 0;
                     break;
             }
-            composer.J0(-1309021132);
+            composer.startReplaceGroup(-1309021132);
             for (int index = 0; index < count; index++) {
                 if (compact != 0) {
-                    composer.J0(1068125618);
+                    composer.startReplaceGroup(1068125618);
                     if (!(1.0F > 0.0)) {
                         LayoutChecks.fail("invalid weight; must be greater than zero");
                     }
                     CompactPlaceholder.show(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), null, false, composer, 0, 6);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
                     float maxWeight = Float.MAX_VALUE;
-                    composer.J0(1068215704);
+                    composer.startReplaceGroup(1068215704);
                     if (!(1.0F > 0.0)) {
                         LayoutChecks.fail("invalid weight; must be greater than zero");
                     }
                     RegularPlaceholder.show(new WeightModifier(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), composer, 0, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.D(false);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.L();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeScreenDispatcher(count, changed, 5);
+            scope.updateScope(new ComposeScreenDispatcher(count, changed, 5));
         }
     }
 
@@ -1597,39 +1608,39 @@ public abstract class PriceRangeMapper {
             ActionCallback4 onIncreaseCashback,
             ActionCallback4 onPrizeDraw,
             CombinableContext modifier,
-            ChangeTracker tracker,
+            Composer tracker,
             int changed)
     {
         onSavePromotion.getClass();
         onIncreaseCashback.getClass();
         onPrizeDraw.getClass();
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(353360380);
+        final ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(353360380);
         // Unlike the other composables here, all four slots are filled regardless of what changed
         // already holds. The callbacks occupy bits 1-3, 4-6 and 7-9, and modifier bits 10-12.
-        final int dirty = (composer.e(onSavePromotion) ? 4 : 2) | changed | (composer.e(onIncreaseCashback) ? 32 : 16)
-                | (composer.e(onPrizeDraw) ? 256 : 128) | (composer.p(modifier) ? 2048 : 1024);
+        final int dirty = (composer.changedInstance(onSavePromotion) ? 4 : 2) | changed | (composer.changedInstance(onIncreaseCashback) ? 32 : 16)
+                | (composer.changedInstance(onPrizeDraw) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 1170 is 0x492: false only when bit 0 is clear and all four slots read same.
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             final ModifierType providerKey = ComposerInternals.providerKey;
             final ArrangementStrategy start = AlignmentCompanion.startArrangement;
             final ArrangementSpec spaced = AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getGap());
             TimeInterpolator2.DEFAULT.getClass();
             final ColumnPolicy columnPolicy = BoxMeasurer.create(spaced, BiasAlignments.topBias, composer, 0);
-            final int hashCode = Long.hashCode(composer.U());
-            final LocalValues locals = composer.v();
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final LocalValues locals = composer.getCurrentCompositionLocalMap();
             final CombinableContext materialized = ModifierComposition.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             final ModuleFactory5 factory = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.failNullCheck();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, columnPolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, locals);
@@ -1645,13 +1656,13 @@ public abstract class PriceRangeMapper {
             PromotionIcon.show(savePromotion, onSavePromotion, SizeModifiers.fillMaxWidth(empty, 1.0F), composer, dirty << 3 & 0x70 | 0x186);
             PromotionIcon.show(PromotionType.INCREASE_CASHBACK, onIncreaseCashback, SizeModifiers.fillMaxWidth(empty, 1.0F), composer, dirty & 0x70 | 0x186);
             PromotionIcon.show(PromotionType.PRIZE_DRAW, onPrizeDraw, SizeModifiers.fillMaxWidth(empty, 1.0F), composer, dirty >> 3 & 0x70 | 0x186);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.L();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda6(changed, 16, onSavePromotion, onIncreaseCashback, onPrizeDraw, modifier);
+            scope.updateScope(new ScreenContentLambda6(changed, 16, onSavePromotion, onIncreaseCashback, onPrizeDraw, modifier));
         }
     }
 
@@ -1663,39 +1674,39 @@ public abstract class PriceRangeMapper {
             long color,
             TextStyle2 style,
             ValueConsumer content,
-            ChangeTracker tracker,
+            Composer tracker,
             int changed)
     {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-684938728);
+        final ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-684938728);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(color) ? 4 : 2) | changed;
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.p(style) ? 32 : 16;
+            dirty |= composer.changed(style) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             final ModifierType providerKey = ComposerInternals.providerKey;
             final LocalBinding[] bindings = new LocalBinding[2];
             final ProvidableLocal styleLocal = ButtonComponents.themeLocal;
-            final TextStyle2 merged = ((TextStyle2) composer.t(styleLocal)).merge(style);
+            final TextStyle2 merged = ((TextStyle2) composer.consume(styleLocal)).merge(style);
             bindings[0] = TextHelpers.wrapTimestamp(color, DefaultViewModelFactory2.factory);
             bindings[1] = styleLocal.provides(merged);
             // dirty >> 3 & 0x70 moves content's slot from bits 7-9 to bits 4-6, the content slot
             // of provideValues.
             PaddingModifiers.provideValues(bindings, content, composer, dirty >> 3 & 0x70 | 8);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.L();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModeSwitchingComposable(color, style, content, changed, 0);
+            scope.updateScope(new ModeSwitchingComposable(color, style, content, changed, 0));
         }
     }
 
@@ -1705,7 +1716,7 @@ public abstract class PriceRangeMapper {
      */
     public static final void LabeledButton(
             int changed,
-            ChangeTracker tracker,
+            Composer tracker,
             ActionCallback4 onClick,
             CombinableContext modifier,
             String labelText,
@@ -1716,30 +1727,30 @@ public abstract class PriceRangeMapper {
         helperText.getClass();
         buttonAccessibility.getClass();
         onClick.getClass();
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(1090062301);
-        final int dirty = (composer.p(labelText) ? 4 : 2) | changed | (composer.p(helperText) ? 32 : 16)
-                | (composer.p(buttonAccessibility) ? 256 : 128) | (composer.e(onClick) ? 2048 : 1024)
-                | (composer.p(modifier) ? 16384 : 8192);
+        final ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(1090062301);
+        final int dirty = (composer.changed(labelText) ? 4 : 2) | changed | (composer.changed(helperText) ? 32 : 16)
+                | (composer.changed(buttonAccessibility) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
         // 9362 is 0x2492: false only when bit 0 is clear and all five slots read same.
-        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             final ModifierType providerKey = ComposerInternals.providerKey;
             final CombinableContext filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
             final BoxPolicy boxPolicy = BoxAlignments.createBoxPolicy(new AlignmentMode(0.0F, -0.3F), false);
-            final int hashCode = Long.hashCode(composer.U());
-            final LocalValues locals = composer.v();
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final LocalValues locals = composer.getCurrentCompositionLocalMap();
             final CombinableContext materialized = ModifierComposition.materialize(composer, filled);
             LayoutNodeKeys.factory.getClass();
             final ModuleFactory5 factory = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.failNullCheck();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, boxPolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, locals);
@@ -1750,13 +1761,13 @@ public abstract class PriceRangeMapper {
             // dirty & 0x1ffe keeps the slots of the three texts and onClick (bits 1-12) and drops
             // modifier's, because modifier is not passed on.
             TitledTextFields.Show(dirty & 0x1ffe, composer, onClick, null, labelText, helperText, buttonAccessibility);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.L();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda11(labelText, helperText, buttonAccessibility, onClick, modifier, changed, 2);
+            scope.updateScope(new DispatchLambda11(labelText, helperText, buttonAccessibility, onClick, modifier, changed, 2));
         }
     }
 
@@ -1766,32 +1777,32 @@ public abstract class PriceRangeMapper {
      */
     public static final void PreviewScreen(
             CombinableContext modifier,
-            ChangeTracker tracker,
+            Composer tracker,
             int changed)
     {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-1546246711);
-        final int dirty = (composer.p(modifier) ? 4 : 2) | changed;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+        final ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-1546246711);
+        final int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             final ModifierType providerKey = ComposerInternals.providerKey;
             final CombinableContext filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
             final SingletonVariant arrangement = AlignmentCompanion.centerArrangement;
             TimeInterpolator2.DEFAULT.getClass();
             final ColumnPolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
-            final int hashCode = Long.hashCode(composer.U());
-            final LocalValues locals = composer.v();
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final LocalValues locals = composer.getCurrentCompositionLocalMap();
             final CombinableContext materialized = ModifierComposition.materialize(composer, filled);
             LayoutNodeKeys.factory.getClass();
             final ModuleFactory5 factory = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.failNullCheck();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, columnPolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, locals);
@@ -1811,16 +1822,16 @@ public abstract class PriceRangeMapper {
             PreviewLayout(composer, 0);
             SharedUtils2.updateComposable(composer, SizeModifiers.height(empty, 40.0F));
             PreviewPanel(composer, 0);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.L();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher4(
+            scope.updateScope(new ComposableDispatcher4(
                     modifier,
                     changed,
-                    0);
+                    0));
         }
     }
 
@@ -1829,13 +1840,13 @@ public abstract class PriceRangeMapper {
      * wide). Spacers of 6 and 20 precede the second and third rows.
      */
     public static final void PreviewPanel(
-            ChangeTracker tracker,
+            Composer tracker,
             int changed)
     {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(1888755962);
-        final ListEditor applier = composer.a;
-        if (composer.x0(changed & 1, changed != 0)) {
+        final ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(1888755962);
+        final ListEditor applier = composer.getApplier();
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             final ModifierType providerKey = ComposerInternals.providerKey;
             final EmptyModifier empty = EmptyModifier.instance;
             final CombinableContext fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
@@ -1844,8 +1855,8 @@ public abstract class PriceRangeMapper {
             final SingletonVariant arrangement = AlignmentCompanion.centerArrangement;
             TimeInterpolator2.DEFAULT.getClass();
             final ColumnPolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
-            final int hashCode = Long.hashCode(composer.U());
-            final LocalValues locals = composer.v();
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final LocalValues locals = composer.getCurrentCompositionLocalMap();
             final CombinableContext materialized = ModifierComposition.materialize(composer, padded);
             LayoutNodeKeys.factory.getClass();
             final ModuleFactory5 factory = ComposeNodeKeys.constructor;
@@ -1853,11 +1864,11 @@ public abstract class PriceRangeMapper {
                 Assertions.failNullCheck();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             final DefinitionDispatcher2 setPolicy = ComposeNodeKeys.measurePolicy;
             SerializationHelpers.updateIfChanged(composer, setPolicy, columnPolicy);
@@ -1875,14 +1886,14 @@ public abstract class PriceRangeMapper {
             final DefaultArrangement spacing = AlignmentCompanion.defaultSpacing;
             final AlignmentMode.Horizontal rowAlignment = BiasAlignments.startBias;
             final RowPolicy firstRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
-            final int firstRowHash = Long.hashCode(composer.U());
-            final LocalValues firstRowLocals = composer.v();
+            final int firstRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final LocalValues firstRowLocals = composer.getCurrentCompositionLocalMap();
             final CombinableContext firstRowMaterialized = ModifierComposition.materialize(composer, firstRowModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setPolicy, firstRowPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, firstRowLocals);
@@ -1890,18 +1901,18 @@ public abstract class PriceRangeMapper {
             SerializationHelpers.updateIfChanged(composer, setModifier, firstRowMaterialized);
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.width(SizeModifiers.height(empty, 24.0F), 120.0F), DpFactory.allDp(24.0F))));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.width(SizeModifiers.height(empty, 24.0F), 100.0F), DpFactory.allDp(24.0F))));
-            composer.D(true);
+            composer.endNode();
 
             final CombinableContext secondRowModifier = SpacerComposables.spacerWithWeight(empty, 6.0F, composer, empty, 1.0F);
             final RowPolicy secondRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
-            final int secondRowHash = Long.hashCode(composer.U());
-            final LocalValues secondRowLocals = composer.v();
+            final int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final LocalValues secondRowLocals = composer.getCurrentCompositionLocalMap();
             final CombinableContext secondRowMaterialized = ModifierComposition.materialize(composer, secondRowModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setPolicy, secondRowPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, secondRowLocals);
@@ -1909,18 +1920,18 @@ public abstract class PriceRangeMapper {
             SerializationHelpers.updateIfChanged(composer, setModifier, secondRowMaterialized);
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.width(SizeModifiers.height(empty, 24.0F), 70.0F), DpFactory.allDp(24.0F))));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.width(SizeModifiers.height(empty, 24.0F), 70.0F), DpFactory.allDp(24.0F))));
-            composer.D(true);
+            composer.endNode();
 
             final CombinableContext thirdRowModifier = SpacerComposables.spacerWithWeight(empty, 20.0F, composer, empty, 1.0F);
             final RowPolicy thirdRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
-            final int thirdRowHash = Long.hashCode(composer.U());
-            final LocalValues thirdRowLocals = composer.v();
+            final int thirdRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final LocalValues thirdRowLocals = composer.getCurrentCompositionLocalMap();
             final CombinableContext thirdRowMaterialized = ModifierComposition.materialize(composer, thirdRowModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setPolicy, thirdRowPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, thirdRowLocals);
@@ -1928,15 +1939,15 @@ public abstract class PriceRangeMapper {
             SerializationHelpers.updateIfChanged(composer, setModifier, thirdRowMaterialized);
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.width(SizeModifiers.height(empty, 36.0F), 100.0F), DpFactory.allDp(24.0F))));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.width(SizeModifiers.height(empty, 36.0F), 120.0F), DpFactory.allDp(24.0F))));
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        final RestartScope scope = composer.L();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeAction(changed, 12);
+            scope.updateScope(new RecomposeAction(changed, 12));
         }
     }
 
@@ -2229,7 +2240,7 @@ public abstract class PriceRangeMapper {
                 break;
             }
             match = iterator.next();
-        } while (!ObjectsUtil.areEqual(((CancellationStage) match).name(), dto.stage));
+        } while (!Intrinsics.areEqual(((CancellationStage) match).name(), dto.stage));
         final CancellationStage found = (CancellationStage) match;
         final CancellationStage stage = found == null ? CancellationStage.DEFAULT : found;
         final String title = dto.title;
@@ -2250,7 +2261,7 @@ public abstract class PriceRangeMapper {
         if (function.isSuspend()) {
             Object param = CollectionUtils4.first(function.getSignature().getParameterTypes());
             ParameterizedType cp = (param instanceof ParameterizedType) ? (ParameterizedType) param : null;
-            if (ObjectsUtil.areEqual(cp != null ? cp.getRawType() : null, Continuation.class)) {
+            if (Intrinsics.areEqual(cp != null ? cp.getRawType() : null, Continuation.class)) {
                 Type[] actualTypeArguments = cp.getActualTypeArguments();
                 actualTypeArguments.getClass();
                 Object firstArgument = ArrayUtils3.firstElement(actualTypeArguments);
@@ -2281,7 +2292,7 @@ public abstract class PriceRangeMapper {
             Method[] declaredMethods = ((JavaClassProvider) declarable).getJavaClass().getDeclaredMethods();
             declaredMethods.getClass();
             for (Method method : declaredMethods) {
-                if (ObjectsUtil.areEqual(method.getName(), name)) {
+                if (Intrinsics.areEqual(method.getName(), name)) {
                     StringBuilder descriptorBuilder = new StringBuilder();
                     descriptorBuilder.append(method.getName());
                     descriptorBuilder.append("(");
@@ -2315,7 +2326,7 @@ public abstract class PriceRangeMapper {
         for (Object obj : (Iterable) list) {
             CategoryGroupUiModel categoryGroupUiModel = (CategoryGroupUiModel) obj;
             String title = categoryGroupUiModel.title;
-            if (title != null && !StringUtils3.isBlank(title) && !((Collection) categoryGroupUiModel.items).isEmpty()) {
+            if (title != null && !StringsKt.isBlank(title) && !((Collection) categoryGroupUiModel.items).isEmpty()) {
                 list2.add(obj);
             }
         }
@@ -2327,7 +2338,7 @@ public abstract class PriceRangeMapper {
                 int i3 = i2 + 1;
                 // i2 goes negative only if the per-group count overflows int.
                 if (i2 < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CatalogItem item = (CatalogItem) obj2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class PriceRowKt {
 
     /**
@@ -10,37 +13,37 @@ public abstract class PriceRowKt {
             TransportStreamType mode, CardOverrides overrides, ita parentComposer, int changed) {
         onClick.getClass();
         tooltipContent.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) parentComposer;
-        composer.L0(-1453309984);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(-1453309984);
         z1a scope = z1a.a;
         int dirty;
         // Each parameter has a 3-bit slot in changed/dirty: scope in bits 1-3, boostLost 4-6,
         // onClick 7-9, tooltipContent 10-12, mode 13-15, overrides 16-18. A slot is only
         // recomputed when the caller left it 0, giving 4 if changed and 2 if same.
         if ((changed & 6) == 0) {
-            dirty = (composer.p(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.p(boostLost) : composer.e(boostLost)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(boostLost) : composer.changedInstance(boostLost)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(tooltipContent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(tooltipContent) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.c(mode.ordinal()) ? 16384 : 8192;
+            dirty |= composer.changed(mode.ordinal()) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(overrides) ? 131072 : 65536;
+            dirty |= composer.changedInstance(overrides) ? 131072 : 65536;
         }
         // 0x12493 masks bit 0 plus the low bit of the 2 in each slot. 74898 = 2 + 16 + 128 + 1024
         // + 8192 + 65536, meaning all six slots read "same", which makes the second argument
         // false.
-        if (composer.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             h4s companion = nta.a_4;
             CardTextOverrides textOverrides;
             if (overrides != null) {
@@ -53,11 +56,11 @@ public abstract class PriceRowKt {
             // Both branches make the paired composer calls with different keys, so the null and
             // non-null layouts stay distinct. The same holds for the later branches.
             if (percent == null) {
-                composer.J0(2007935683);
-                composer.D(false);
+                composer.startReplaceGroup(2007935683);
+                composer.endReplaceGroup();
                 percentText = null;
             } else {
-                composer.J0(2007935684);
+                composer.startReplaceGroup(2007935684);
                 float floatValue = percent.floatValue();
                 // TSCH mode uses its own percent string. The number is formatted once for the
                 // string and once as the fallback.
@@ -66,7 +69,7 @@ public abstract class PriceRowKt {
                                 : (is50) BoostLostStrings.percent.getValue(),
                         new Object[]{NumberFormatting.formatNumber(floatValue, true)}, composer),
                         NumberFormatting.formatNumber(floatValue, true));
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             String buttonText = OverrideResolver.resolveButtonText(textOverrides != null ? textOverrides.button : null,
                     xg00.q((is50) BoostLostStrings.button.getValue(), composer, 0));
@@ -86,10 +89,10 @@ public abstract class PriceRowKt {
             ScopeSpacers.weightSpacer(scope, composer, scopeDirty);
             // The percent text is only drawn when cardPercent was non-null.
             if (percentText == null) {
-                composer.J0(2008888747);
-                composer.D(false);
+                composer.startReplaceGroup(2008888747);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(2008888748);
+                composer.startReplaceGroup(2008888748);
                 rqe weight = lqe.a;
                 long color = OverrideResolver.resolveTextColor(textOverrides != null ? textOverrides.percent : null,
                         AppTheme.current(composer).colors.getText().getPrimary(), composer);
@@ -102,7 +105,7 @@ public abstract class PriceRowKt {
                 rqe.a weightCompanion = rqe.c;
                 BoostLostCardParts.PercentText(percentText, weight, null, color, defaultColor, false, null, percentModifier,
                         style, null, composer, 196608, 580);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             BoostLostCardParts.BottomSpacer(composer, scopeDirty);
             ColorToken buttonColor = ColorToken.WhiteConst;
@@ -110,13 +113,13 @@ public abstract class PriceRowKt {
             uxp buttonModifier;
             // Only TSCH builds a separate button modifier. Other modes just tag the button.
             if (mode == TransportStreamType.TSCH) {
-                composer.J0(-766454750);
+                composer.startReplaceGroup(-766454750);
                 buttonModifier = TestTagModifiers.withTestTag(z4l.Z(sf40.g(modifier, 1.0F), 0.0F, 0.0F,
                         AppTheme.current(composer).spacing.medium(), 0.0F, 11), BoostLostTestTags.button);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-766451518);
-                composer.D(false);
+                composer.startReplaceGroup(-766451518);
+                composer.endReplaceGroup();
                 String buttonTag = BoostLostTestTags.button;
                 buttonTag.getClass();
                 buttonModifier = lg00.m(modifier, buttonTag);
@@ -124,12 +127,12 @@ public abstract class PriceRowKt {
             BoostLostCardParts.ActionButton(buttonText, onClick, buttonColor, null, null, null, buttonModifier, null,
                     buttonOverride, composer, shiftedDirty & 0x70 | 0x180, 184);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 scopeImpl = composer.L();
+        ScopeUpdateScope scopeImpl = composer.endRestartGroup();
         if (scopeImpl != null) {
             // Captures the same arguments so a restart reruns this row with identical inputs.
-            scopeImpl.d = new ComposableRestarter(boostLost, onClick, tooltipContent, mode, overrides, changed, 9);
+            scopeImpl.updateScope(new ComposableRestarter(boostLost, onClick, tooltipContent, mode, overrides, changed, 9));
         }
     }
 }

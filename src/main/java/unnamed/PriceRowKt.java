@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Price row of a product card: quantity button, optional discount tag, card shadow and rounded top
@@ -29,51 +33,51 @@ public abstract class PriceRowKt {
     public static final void PriceRow(Holder3 holder3, ProductCardDetailedUiModel productCardUiModel, boolean inBasket,
             boolean showPromo, boolean forceAddLabel, ValueConsumer onClick, ActionCallback4 onAddToCart,
             CombinableContext modifier, boolean scheduleEnabled, QuantityRole roundingMode,
-            ChangeTracker changeTracker, int i) {
+            Composer changeTracker, int i) {
         Amount3 discount = holder3.discount;
         CardStyle style = holder3.style;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1284115465);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1284115465);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer.p(holder3) ? 4 : 2) | i;
+            changed = (composer.changed(holder3) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
             // Bit 0x40 of i chooses which of two composer calls checks productCardUiModel.
-            changed |= ((i & 0x40) == 0 ? composer.p(productCardUiModel) : composer.e(productCardUiModel)) ? 32 : 16;
+            changed |= ((i & 0x40) == 0 ? composer.changed(productCardUiModel) : composer.changedInstance(productCardUiModel)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= composer.a(inBasket) ? 256 : 128;
+            changed |= composer.changed(inBasket) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            changed |= composer.a(showPromo) ? 2048 : 1024;
+            changed |= composer.changed(showPromo) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            changed |= composer.a(forceAddLabel) ? 16384 : 8192;
+            changed |= composer.changed(forceAddLabel) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            changed |= composer.e(onClick) ? 131072 : 65536;
+            changed |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            changed |= composer.e(onAddToCart) ? 1048576 : 524288;
+            changed |= composer.changedInstance(onAddToCart) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            changed |= composer.p(modifier) ? 8388608 : 4194304;
+            changed |= composer.changed(modifier) ? 8388608 : 4194304;
         }
         if ((0x6000000 & i) == 0) {
-            changed |= composer.a(scheduleEnabled) ? 67108864 : 33554432;
+            changed |= composer.changed(scheduleEnabled) ? 67108864 : 33554432;
         }
         // roundingMode is keyed by its ordinal, with -1 for null, so null stays distinct from
         // every constant.
         int dirty = (0x30000000 & i) == 0
-                ? changed | (composer.c(roundingMode == null ? -1 : roundingMode.ordinal()) ? 536870912 : 268435456)
+                ? changed | (composer.changed(roundingMode == null ? -1 : roundingMode.ordinal()) ? 536870912 : 268435456)
                 : changed;
         // 306783378 = 0x12492492 has bit 1 of every group set, i.e. the value 2 in all ten. With
         // bit 0 added to the mask, the body runs unless bit 0 is clear and every group reads
         // exactly 2.
-        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             double amount = holder3.amount;
             double itemCount = holder3.itemCount;
             boolean takeAway = holder3.takeAway;
@@ -82,13 +86,13 @@ public abstract class PriceRowKt {
             // ADD_TO_BASKET applies when the label is forced or the theme tier is TCClub.
             // Otherwise TO_BASKET is used.
             if (forceAddLabel) {
-                composer.J0(-189024440);
-                composer.D(false);
+                composer.startReplaceGroup(-189024440);
+                composer.endReplaceGroup();
                 addLabel = 1;
             } else {
-                composer.J0(1379376795);
+                composer.startReplaceGroup(1379376795);
                 addLabel = AppThemes.current(composer).tier == ClubTier.TCClub ? 1 : 0;
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             PriceState state = PriceStates.create(productCardUiModel, amount, itemCount, takeAway, weekSchedule,
                     scheduleEnabled, addLabel != 0 ? TranslationKey.ADD_TO_BASKET : TranslationKey.TO_BASKET);
@@ -129,13 +133,13 @@ public abstract class PriceRowKt {
             }
             // Created once, holding null. After that it keeps the latest non-null discount this
             // row has seen.
-            Object remembered = composer.s0();
-            SingletonVariant empty = ComposerEmpty.VALUE;
+            Object remembered = composer.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.e(null);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            MutableState2 lastDiscount = (MutableState2) remembered;
+            MutableState lastDiscount = (MutableState) remembered;
             if (discount != null) {
                 lastDiscount.setValue(discount);
             }
@@ -170,10 +174,10 @@ public abstract class PriceRowKt {
                     AppThemes.current(composer).colors.surface().container(), shape);
             // Cached once, so the clickable modifier receives the same handler instance on every
             // recomposition.
-            Object rowClick = composer.s0();
+            Object rowClick = composer.rememberedValue();
             if (rowClick == empty) {
                 rowClick = new RowActions(11);
-                composer.U0(rowClick);
+                composer.updateRememberedValue(rowClick);
             }
             CombinableContext clickable = ClickableModifiers.clickable(background, null, null, false, null, null,
                     (ActionCallback4) rowClick, 28);
@@ -182,20 +186,20 @@ public abstract class PriceRowKt {
                     horizontalPadding, padding.bottom);
             HorizontalArrangement arrangement = Arrangements.start;
             RowPolicy policy = RowPolicies.create(arrangement, AlignmentValues.centerVertically, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValues locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = UiNodeOps.factory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             // Emit the row layout node.
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
@@ -208,16 +212,16 @@ public abstract class PriceRowKt {
             boolean isMedium = style.equals(medium);
             EmptyModifier emptyModifier = EmptyModifier.instance;
             if (isMedium) {
-                composer.J0(-1554562442);
+                composer.startReplaceGroup(-1554562442);
                 EnumEntriesFactory.constrainedBox(SizeModifiers.fillWidth(emptyModifier, 1.0F), null, false,
                         ComposableLambdas.remember(-349972322,
                         new PriceRowContent(holder3, showDiscount, discount, onAddToCart, selected, quantity,
                                 productCardUiModel, state, label, loading, inBasket, selectionModifier, stateProduct,
                                 forceAddLabel, compactButton, roundingMode, showPromo, onClick), composer),
                         composer, 3078, 6);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1552167444);
+                composer.startReplaceGroup(-1552167444);
                 // When a discount is shown, the button takes weight 1 and shares the row with the
                 // tag. Otherwise it fills the width.
                 PriceButton(holder3, selected, quantity, productCardUiModel, state, label, loading, inBasket,
@@ -225,28 +229,28 @@ public abstract class PriceRowKt {
                         onClick, showDiscount ? new WeightModifier(1.0F, true) : SizeModifiers.fillWidth(emptyModifier, 1.0F),
                         composer);
                 if (showDiscount) {
-                    composer.J0(-1551800652);
+                    composer.startReplaceGroup(-1551800652);
                     // dirty >> 15 & 0x70 moves onAddToCart's group (bits 19-21) to bits 4-6, the
                     // slot of the second argument. For example, 0x100000 >> 15 = 0x20.
                     DiscountTag.render(discount, onAddToCart,
                             SizeModifiers.height(emptyModifier, PriceRowDefaults.buttonHeight(style, composer)),
                             composer, dirty >> 15 & 0x70);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-1551492171);
-                    composer.D(false);
+                    composer.startReplaceGroup(-1551492171);
+                    composer.endReplaceGroup();
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the caller's original i, not dirty.
-            scope.block = new PriceRowRestart(holder3, productCardUiModel, inBasket, showPromo, forceAddLabel,
-                    onClick, onAddToCart, modifier, scheduleEnabled, roundingMode, i);
+            scope.updateScope(new PriceRowRestart(holder3, productCardUiModel, inBasket, showPromo, forceAddLabel,
+                    onClick, onAddToCart, modifier, scheduleEnabled, roundingMode, i));
         }
     }
 
@@ -254,7 +258,7 @@ public abstract class PriceRowKt {
             ProductCardDetailedUiModel productCardUiModel, PriceState state, String label, boolean loading,
             boolean inBasket, CombinableContext selectionModifier, ProductCardDetailedUiModel stateProduct,
             boolean forceAddLabel, boolean compactButton, QuantityRole roundingMode, boolean showPromo,
-            ValueConsumer onClick, CombinableContext modifier, ChangeTracker changeTracker) {
+            ValueConsumer onClick, CombinableContext modifier, Composer changeTracker) {
         CardStyle style = holder3.style;
         float height = PriceRowDefaults.buttonHeight(style, changeTracker);
         boolean fixedHeight;
@@ -301,19 +305,19 @@ public abstract class PriceRowKt {
         // with fixed height. Otherwise null, which leaves the button's own color.
         ColorValue2 contentColor;
         if (selected) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            composer.J0(1918387467);
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            composer.startReplaceGroup(1918387467);
             long color = ColorTokens.selectedContent(AppThemes.current(composer).colors, composer, false);
             contentColor = new ColorValue2(color);
         } else if (roundingMode == QuantityRole.TC5 && !fixedHeight) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            composer.J0(1918392105);
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            composer.startReplaceGroup(1918392105);
             long color = AppThemes.current(composer).tokens.price().highlight().main();
-            composer.D(false);
+            composer.endReplaceGroup();
             contentColor = new ColorValue2(color);
         } else if (style.equals(medium) && fixedHeight) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            composer.J0(-659280619);
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            composer.startReplaceGroup(-659280619);
             String accentColor = holder3.accentColor;
             ColorValue2 parsedColor;
             // An accent string that is absent or cannot be parsed falls back to the theme accent.
@@ -324,32 +328,32 @@ public abstract class PriceRowKt {
             }
             long color;
             if (parsedColor == null) {
-                composer.J0(1918397641);
+                composer.startReplaceGroup(1918397641);
                 color = ColorDefaults.accent(AppThemes.current(composer).colors, composer, false);
             } else {
-                composer.J0(1918395533);
-                composer.D(false);
+                composer.startReplaceGroup(1918395533);
+                composer.endReplaceGroup();
                 color = parsedColor.value;
             }
-            composer.D(false);
+            composer.endReplaceGroup();
             contentColor = new ColorValue2(color);
         } else {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            composer.J0(-659182629);
-            composer.D(false);
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            composer.startReplaceGroup(-659182629);
+            composer.endReplaceGroup();
             contentColor = null;
         }
         ColorValue2 borderColor;
         if (selected) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            composer.J0(-659105376);
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            composer.startReplaceGroup(-659105376);
             long color = AppThemes.current(composer).tokens.action().selected().onMain();
-            composer.D(false);
+            composer.endReplaceGroup();
             borderColor = new ColorValue2(color);
         } else {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            composer.J0(-659036804);
-            composer.D(false);
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            composer.startReplaceGroup(-659036804);
+            composer.endReplaceGroup();
             borderColor = null;
         }
         boolean enabled = !selected;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both entries may be null.
  */
@@ -7,7 +10,7 @@ public final class PriceRowTapTargets {
     public final ProductSumLabelEntry primary;
     public final ProductSumLabelEntry strike;
 
-    public PriceRowTapTargets(ProductSumLabelEntry productSumLabelEntry, ProductSumLabelEntry productSumLabelEntry2, int mask, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public PriceRowTapTargets(ProductSumLabelEntry productSumLabelEntry, ProductSumLabelEntry productSumLabelEntry2, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bit 1 of mask drops primary and bit 2 drops strike. Mask 3 gives two nulls, and mask 2
         // keeps primary and sets strike to null.
         this((mask & 1) != 0 ? null : productSumLabelEntry, (mask & 2) != 0 ? null : productSumLabelEntry2);
@@ -22,10 +25,10 @@ public final class PriceRowTapTargets {
             return false;
         }
         PriceRowTapTargets priceRowTapTargets = (PriceRowTapTargets) obj;
-        if (!ObjectsUtil.areEqual(this.primary, priceRowTapTargets.primary)) {
+        if (!Intrinsics.areEqual(this.primary, priceRowTapTargets.primary)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.strike, priceRowTapTargets.strike)) {
+        if (!Intrinsics.areEqual(this.strike, priceRowTapTargets.strike)) {
             return false;
         }
         return true;

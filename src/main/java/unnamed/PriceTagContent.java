@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Draws a price tag inside a full-width padded box. Layout ordinal 0 puts the icon and text in a
  * row. Ordinal 1 layers them in one box, with the text shifted past the icon.
@@ -31,16 +34,16 @@ public final class PriceTagContent implements SuspendFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ShapeValue backgroundShape = BasicShapes.DEFAULT_SHAPE;
         BoxScopeHolder boxScope = (BoxScopeHolder) obj;
-        ChangeTracker changeTracker = (ChangeTracker) obj2;
+        Composer changeTracker = (Composer) obj2;
         int intValue = (Integer) obj3;
         boxScope.getClass();
         // Only bits 0 and 4 of the flags word are read. changed is false only when bit 4 is set
         // and bit 0 is clear, for example 16 or 0x30.
         boolean changed = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        boolean shouldRender = composer.x0(forceFlag, changed);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        boolean shouldRender = composer.shouldExecute(changed, forceFlag);
+        NodeApplier applier = composer.getApplier();
         if (shouldRender) {
             ThemeToken themeToken = ThemeTokens.DEFAULT_TOKEN;
             EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -56,8 +59,8 @@ public final class PriceTagContent implements SuspendFunction3 {
             TimeInterpolator2.INSTANCE.getClass();
             AlignmentMode boxAlignment = BiasAlignments.BOX_ALIGNMENT;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValues locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, outerModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
@@ -67,11 +70,11 @@ public final class PriceTagContent implements SuspendFunction3 {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
@@ -97,7 +100,7 @@ public final class PriceTagContent implements SuspendFunction3 {
             switch (layoutIndex) {
                 case 0:
                     {
-                        composer.J0(1908426423);
+                        composer.startReplaceGroup(1908426423);
                         // Row variant: full width, height limited to maxHeight, shaped by decorate
                         // before the primary fill. It has medium start and large end padding and
                         // no vertical padding.
@@ -109,14 +112,14 @@ public final class PriceTagContent implements SuspendFunction3 {
                         AlignmentMode.Vertical rowAlignment = BiasAlignments.ROW_ALIGNMENT;
                         SpacingArrangement arrangement = ArrangementCompanion.INSTANCE;
                         RowMeasurePolicy rowPolicy = HelperFunctions.rowMeasurePolicy(LocalHolder.currentValue(composer).spacing, rowAlignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.U());
-                        LocalValues rowLocals = composer.v();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
                         ComposeNodeSetter.updateIfChanged(composer, setLocals, rowLocals);
@@ -126,13 +129,13 @@ public final class PriceTagContent implements SuspendFunction3 {
                         PriceTagIcon.render(icon, iconStyle, null, composer, IconImage.$stable, 4);
                         ButtonComponents.label(text, NavigationUtils.thenPadding(1.0F, textModifier, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, composer, 0, 0, 131068);
-                        composer.D(true);
-                        composer.D(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 1:
                     {
-                        composer.J0(1909576368);
+                        composer.startReplaceGroup(1909576368);
                         // Box variant: the same background and height limit as the row, plus
                         // medium padding above and below.
                         CombinableContext backgroundModifier = BackgroundModifiers.background(
@@ -142,14 +145,14 @@ public final class PriceTagContent implements SuspendFunction3 {
                         float paddingEnd = LocalHolder.currentValue(composer).spacing.large();
                         CombinableContext boxModifier = PaddingModifiers.padding(backgroundModifier, paddingStart, LocalHolder.currentValue(composer).spacing.medium(), paddingEnd, LocalHolder.currentValue(composer).spacing.medium());
                         IntrinsicSizeMeasurePolicy innerPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
-                        int innerKeyHash = Long.hashCode(composer.U());
-                        LocalValues innerLocals = composer.v();
+                        int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
                         CombinableContext innerMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, innerPolicy);
                         ComposeNodeSetter.updateIfChanged(composer, setLocals, innerLocals);
@@ -164,17 +167,17 @@ public final class PriceTagContent implements SuspendFunction3 {
                         // spacing 4 and an icon 24 wide, the text starts 28 in, clear of the icon.
                         ButtonComponents.label(text, SizeModifiers.fillWidth(PaddingModifiers.paddingWithDefaults(alignedText, LocalHolder.currentValue(composer).spacing.small() + iconWidth, 0.0F, 0.0F, 0.0F, 14), 1.0F), 0L, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
-                        composer.D(true);
-                        composer.D(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
                     // Reached only by an ordinal other than 0 or 1.
                     throw ComposeUtilsKt.invalidBranch(composer, 477202963, false);
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

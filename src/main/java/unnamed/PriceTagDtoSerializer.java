@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes ProductRatingInfo under the PriceTagDto serial name. Element indices 0–5 must
@@ -42,24 +47,24 @@ public final class PriceTagDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The labels serializer comes from slot 4 of ProductRatingInfo's array, the same slot
         // deserialize and serialize use.
-        KSerializerArray[] childSerializers = ProductRatingInfo.childSerializers;
+        Lazy[] childSerializers = ProductRatingInfo.childSerializers;
 
         // Only price and labels are left without c; the other four are handled as nullable
         // elements below.
         return new KSerializer[]{
                 IntSerializer.INSTANCE,
-                BuiltinSerializersKt.c(IntSerializer.INSTANCE),
-                BuiltinSerializersKt.c(IntSerializer.INSTANCE),
-                BuiltinSerializersKt.c(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                 (KSerializer) childSerializers[4].getValue(),
-                BuiltinSerializersKt.c(PotentialPointsSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(PotentialPointsSerializer.INSTANCE)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Until read, price stays 0 and the other fields stay null. i2 collects one bit per
         // element seen.
         int price = 0;
@@ -101,7 +106,7 @@ public final class PriceTagDtoSerializer implements GeneratedSerializer {
                     i2 |= 8;
                     break;
                 case 4:
-                    KSerializerArray[] serializers = ProductRatingInfo.childSerializers;
+                    Lazy[] serializers = ProductRatingInfo.childSerializers;
                     list = (List) compositeDecoder.decodeSerializableElement(
                             serialDescriptor, 4, (ValueDeserializer) serializers[4].getValue(), list);
                     i2 |= 16;
@@ -146,9 +151,9 @@ public final class PriceTagDtoSerializer implements GeneratedSerializer {
         ProductRatingInfo value = (ProductRatingInfo) obj;
 
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
-        KSerializerArray[] serializers = ProductRatingInfo.childSerializers;
+        Lazy[] serializers = ProductRatingInfo.childSerializers;
 
         // Every element is written in index order, with null values included.
         compositeEncoder.encodeIntElement(0, value.price, serialDescriptor);

@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class PriceTagDtoSerializer2 implements pdi {
     private static final SerialDescriptor descriptor;
@@ -32,14 +35,14 @@ public final class PriceTagDtoSerializer2 implements pdi {
     @Override
     public final KSerializer[] childSerializers() {
         h0n[] lazies = PriceTagDto.g;
-        KSerializer[] kSerializerArr = {rxk.a, BuiltinSerializersKt.c(rxk.a), BuiltinSerializersKt.c(rxk.a), BuiltinSerializersKt.c(rxk.a), (KSerializer) lazies[4].getValue(), BuiltinSerializersKt.c(PotentialPointsForOrangeCardDtoSerializer.INSTANCE)};
+        KSerializer[] kSerializerArr = {IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) lazies[4].getValue(), BuiltinSerializersKt.getNullable(PotentialPointsForOrangeCardDtoSerializer.INSTANCE)};
         return kSerializerArr;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         h0n[] lazies = PriceTagDto.g;
         Integer grossPrice = null;
         PotentialPointsForOrangeCardDto2 potentialPointsForOrangeCardDto2 = null;
@@ -51,36 +54,36 @@ public final class PriceTagDtoSerializer2 implements pdi {
         int mask = 0;
         // Reads elements in whatever order the input gives until index -1 signals the end.
         while (decoding) {
-            int i = composite.q(serialDescriptor);
+            int i = composite.decodeElementIndex(serialDescriptor);
             switch (i) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    price = composite.n(serialDescriptor, 0);
+                    price = composite.decodeIntElement(serialDescriptor, 0);
                     // Bit i of mask records that element i was read. For example, only price and
                     // labels gives 1|16 = 17. PriceTagDto receives the mask to tell present fields
                     // from absent ones.
                     mask |= 1;
                     break;
                 case 1:
-                    grossPrice = (Integer) composite.j(serialDescriptor, 1, rxk.a, grossPrice);
+                    grossPrice = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, grossPrice);
                     mask |= 2;
                     break;
                 case 2:
-                    pricePerQuantum = (Integer) composite.j(serialDescriptor, 2, rxk.a, pricePerQuantum);
+                    pricePerQuantum = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, pricePerQuantum);
                     mask |= 4;
                     break;
                 case 3:
-                    grossPricePerQuantum = (Integer) composite.j(serialDescriptor, 3, rxk.a, grossPricePerQuantum);
+                    grossPricePerQuantum = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, grossPricePerQuantum);
                     mask |= 8;
                     break;
                 case 4:
-                    list = (List) composite.y(serialDescriptor, 4, (jld) lazies[4].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 4, (jld) lazies[4].getValue(), list);
                     mask |= 16;
                     break;
                 case 5:
-                    potentialPointsForOrangeCardDto2 = (PotentialPointsForOrangeCardDto2) composite.j(serialDescriptor, 5, PotentialPointsForOrangeCardDtoSerializer.INSTANCE, potentialPointsForOrangeCardDto2);
+                    potentialPointsForOrangeCardDto2 = (PotentialPointsForOrangeCardDto2) composite.decodeNullableSerializableElement(serialDescriptor, 5, PotentialPointsForOrangeCardDtoSerializer.INSTANCE, potentialPointsForOrangeCardDto2);
                     mask |= 32;
                     break;
                 default:
@@ -92,7 +95,7 @@ public final class PriceTagDtoSerializer2 implements pdi {
         }
         // The structure must be ended before building the result, or the decoder is left inside
         // this object.
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new PriceTagDto(mask, price, grossPrice, pricePerQuantum, grossPricePerQuantum, list, potentialPointsForOrangeCardDto2, null);
     }
 
@@ -106,7 +109,7 @@ public final class PriceTagDtoSerializer2 implements pdi {
         PriceTagDto value = (PriceTagDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         h0n[] lazies = PriceTagDto.g;
         int i = value.a;
         PotentialPointsForOrangeCardDto2 potentialPointsForOrangeCardDto2 = value.f;
@@ -115,21 +118,21 @@ public final class PriceTagDtoSerializer2 implements pdi {
         Integer num3 = value.b;
         // Price and labels are always written. Optional fields are written when non-null, or when
         // p reports that default values must be encoded.
-        composite.u(0, i, serialDescriptor);
-        if (composite.p(serialDescriptor) || num3 != null) {
-            composite.i(serialDescriptor, 1, rxk.a, num3);
+        composite.encodeIntElement(serialDescriptor, 0, i);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || num3 != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num3);
         }
-        if (composite.p(serialDescriptor) || num2 != null) {
-            composite.i(serialDescriptor, 2, rxk.a, num2);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || num2 != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num2);
         }
-        if (composite.p(serialDescriptor) || num != null) {
-            composite.i(serialDescriptor, 3, rxk.a, num);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || num != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num);
         }
-        composite.f(serialDescriptor, 4, (KSerializer) lazies[4].getValue(), value.e);
-        if (composite.p(serialDescriptor) || potentialPointsForOrangeCardDto2 != null) {
-            composite.i(serialDescriptor, 5, PotentialPointsForOrangeCardDtoSerializer.INSTANCE, potentialPointsForOrangeCardDto2);
+        composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazies[4].getValue(), value.e);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || potentialPointsForOrangeCardDto2 != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, PotentialPointsForOrangeCardDtoSerializer.INSTANCE, potentialPointsForOrangeCardDto2);
         }
         // Ends the structure so the encoder can close this object.
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class PriceText {
     /**
      * Splits the price into integer and fraction parts and styles them according to the current
      * club tier.
      */
-    public static final AnnotatedText buildPriceText(String price, long textColor, ChangeTracker tracker) {
+    public static final AnnotatedText buildPriceText(String price, long textColor, Composer tracker) {
         ModifierType providerKey = ComposerInternals.providerKey;
         // The trailing suffix and the surrounding whitespace are removed before splitting.
         String trimmed = StringUtils3.trimmed(StringUtils3.withoutSuffix(price, "\u20bd")).toString();
@@ -37,61 +40,61 @@ public abstract class PriceText {
         String fractionPart = (String)parts.second;
         ClubTier tier = LocalHolder.currentValue(tracker).tier;
         int ordinal = tier.ordinal();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         // Ordinal 2 gets its own formatter variant, ordinals 0, 1 and 3 share another, and any
         // other ordinal throws.
         switch (ordinal) {
             case 2: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-                composer.J0(416125224);
+                ComposerImpl composer = (ComposerImpl)tracker;
+                composer.startReplaceGroup(416125224);
                 ShiftStyle.Companion.getClass();
-                boolean changed = composer.p(integerPart) | composer.p(fractionPart);
-                Object formatter = composer.s0();
+                boolean changed = composer.changed(integerPart) | composer.changed(fractionPart);
+                Object formatter = composer.rememberedValue();
                 // The formatter is rebuilt only when either part changes.
                 if (changed || formatter == empty) {
                     formatter = new SplitPriceLambda(integerPart, fractionPart, 8);
-                    composer.U0(formatter);
+                    composer.updateRememberedValue(formatter);
                 }
                 AnnotatedText text = AppUtilsKty.buildStyledTextDefaults(textColor, null, 0.0f, null, (ValueConsumer)formatter, 10);
-                composer.D(false);
+                composer.endReplaceGroup();
                 return text;
             }
             case 0: 
             case 1: 
             case 3: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-                composer.J0(416135893);
-                boolean changed = composer.p(integerPart) | composer.p(fractionPart);
-                Object formatter = composer.s0();
+                ComposerImpl composer = (ComposerImpl)tracker;
+                composer.startReplaceGroup(416135893);
+                boolean changed = composer.changed(integerPart) | composer.changed(fractionPart);
+                Object formatter = composer.rememberedValue();
                 if (changed || formatter == empty) {
                     formatter = new SplitPriceLambda(integerPart, fractionPart, 9);
-                    composer.U0(formatter);
+                    composer.updateRememberedValue(formatter);
                 }
                 AnnotatedText text = AppUtilsKty.buildStyledTextDefaults(textColor, null, 0.0f, null, (ValueConsumer)formatter, 14);
-                composer.D(false);
+                composer.endReplaceGroup();
                 return text;
             }
             default: 
-                throw ComposeUtilsKt.noWhenBranch((androidx.compose.runtime.a)tracker, 416124429, false);
+                throw ComposeUtilsKt.noWhenBranch((ComposerImpl)tracker, 416124429, false);
         }
     }
 
     /**
      * Both prices are built with their own colors before the combined text is assembled.
      */
-    public static final AnnotatedText buildPriceRangeText(String price, String secondPrice, boolean highlighted, ChangeTracker tracker) {
+    public static final AnnotatedText buildPriceRangeText(String price, String secondPrice, boolean highlighted, Composer tracker) {
         ModifierType providerKey = ComposerInternals.providerKey;
         long primaryColor = LocalHolder.currentValue(tracker).theme.primary.text.style.color;
         long secondaryColor = LocalHolder.currentValue(tracker).theme.secondary.text.style.color;
         AnnotatedText annotatedText = PriceText.buildPriceText(price, primaryColor, tracker);
         AnnotatedText annotatedText2 = PriceText.buildPriceText(secondPrice, secondaryColor, tracker);
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-        composer.J0(1488871245);
+        ComposerImpl composer = (ComposerImpl)tracker;
+        composer.startReplaceGroup(1488871245);
         long highlightColor;
         // Without highlighting, the highlight color is Color2.NONE.
         if (!highlighted) {
-            composer.J0(1488872039);
-            composer.D(false);
+            composer.startReplaceGroup(1488872039);
+            composer.endReplaceGroup();
             Color2.Companion.getClass();
             highlightColor = Color2.NONE;
         } else {
@@ -99,25 +102,25 @@ public abstract class PriceText {
             // TCX and TC5 tiers take the accent token color; every other tier takes the palette
             // text color.
             if (LocalHolder.currentValue(composer).tier == ClubTier.TCX) {
-                composer.J0(-1089589820);
-                composer.D(false);
+                composer.startReplaceGroup(-1089589820);
+                composer.endReplaceGroup();
                 premium = 1;
             } else {
-                composer.J0(1488873163);
+                composer.startReplaceGroup(1488873163);
                 premium = LocalHolder.currentValue(composer).tier == ClubTier.TC5 ? 1 : 0;
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             if (premium != 0) {
-                composer.J0(1488875016);
+                composer.startReplaceGroup(1488875016);
                 highlightColor = LocalHolder.currentValue(composer).tokens.accent().content().primary().color();
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1488876296);
+                composer.startReplaceGroup(1488876296);
                 highlightColor = LocalHolder.currentValue(composer).palette.getText().color();
-                composer.D(false);
+                composer.endReplaceGroup();
             }
         }
-        composer.D(false);
+        composer.endReplaceGroup();
         AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
         Style3.Companion.getClass();
         Style3 accent = Style3.ACCENT;

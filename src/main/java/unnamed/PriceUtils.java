@@ -5,6 +5,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class PriceUtils {
    /**
@@ -41,7 +47,7 @@ public abstract class PriceUtils {
             String digits = builder.toString();
             String integerPart = StringUtils3.normalizeDecimal(digits, ',', digits);
             // A blank part counts as no bonus text, so the fallback bonus can apply.
-            if (StringUtils3.isBlank(integerPart)) {
+            if (StringsKt.isBlank(integerPart)) {
                integerPart = null;
             }
 
@@ -66,7 +72,7 @@ public abstract class PriceUtils {
          Amount3.Companion.getClass();
          // Both conditions are needed; a zero total that still has a regularTotal keeps the stored
          // prices.
-         computedPrice = ObjectsUtil.areEqual(total, Amount3.ZERO) && item.regularTotal == null;
+         computedPrice = Intrinsics.areEqual(total, Amount3.ZERO) && item.regularTotal == null;
       } else {
          computedPrice = false;
       }
@@ -121,12 +127,12 @@ public abstract class PriceUtils {
          BasketSimple basket = order.basket;
          if (basket != null) {
             lineItems = basket.items;
-            return lineItems == null ? (List)EmptyList3.INSTANCE : lineItems;
+            return lineItems == null ? (List)EmptyList.INSTANCE : lineItems;
          }
       }
 
       lineItems = null;
-      return lineItems == null ? (List)EmptyList3.INSTANCE : lineItems;
+      return lineItems == null ? (List)EmptyList.INSTANCE : lineItems;
    }
 
    public static final String joinPipe(List items) {
@@ -153,7 +159,7 @@ public abstract class PriceUtils {
          lineItems = null;
       }
 
-      Iterable source = (Iterable)(lineItems == null ? (List)EmptyList3.INSTANCE : lineItems);
+      Iterable source = (Iterable)(lineItems == null ? (List)EmptyList.INSTANCE : lineItems);
       ArrayList activeItems = new ArrayList();
       Iterator iterator = source.iterator();
 
@@ -164,7 +170,7 @@ public abstract class PriceUtils {
          }
       }
 
-      int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(activeItems, 10));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(activeItems, 10));
       // Capacity never goes below 16, even for an empty list.
       if (capacity < 16) {
          capacity = 16;
@@ -234,7 +240,7 @@ public abstract class PriceUtils {
             List lineItems = basket.items;
             if (lineItems != null) {
                Iterable source = (Iterable)lineItems;
-               int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(source, 10));
+               int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source, 10));
                int mapCapacity;
                if (capacity < 16) {
                   mapCapacity = 16;
@@ -258,7 +264,7 @@ public abstract class PriceUtils {
       }
 
       // The empty map is returned when the order, basket or item list is missing.
-      return (Map)EmptyMap2.INSTANCE;
+      return (Map)EmptyMap.INSTANCE;
    }
 
    /**
@@ -283,7 +289,7 @@ public abstract class PriceUtils {
                   }
                }
 
-               int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(activeItems, 10));
+               int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(activeItems, 10));
                int mapCapacity;
                if (capacity < 16) {
                   mapCapacity = 16;
@@ -306,7 +312,7 @@ public abstract class PriceUtils {
          }
       }
 
-      return (Map)EmptyMap2.INSTANCE;
+      return (Map)EmptyMap.INSTANCE;
    }
 
    /**
@@ -330,7 +336,7 @@ public abstract class PriceUtils {
                   }
                }
 
-               int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(activeItems, 10));
+               int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(activeItems, 10));
                int mapCapacity;
                if (capacity < 16) {
                   mapCapacity = 16;
@@ -353,6 +359,6 @@ public abstract class PriceUtils {
          }
       }
 
-      return (Map)EmptyMap2.INSTANCE;
+      return (Map)EmptyMap.INSTANCE;
    }
 }

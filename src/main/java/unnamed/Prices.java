@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Price variants of one product. Any field may be null, meaning that price is absent.
@@ -32,7 +34,7 @@ public final class Prices {
      * Set bits 8, 16, 32 and 64 of i make cpdPromoPriceFromSumCart, markdown, orangeDiscount and
      * progressiveDiscount null. The first three values are always taken as passed.
      */
-    public Prices(Double d, Double d2, Double d3, Double d4, Double d5, Double d6, Map map, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public Prices(Double d, Double d2, Double d3, Double d4, Double d5, Double d6, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(d, d2, d3, (i & 8) != 0 ? null : d4, (i & 16) != 0 ? null : d5, (i & 32) != 0 ? null : d6, (i & 64) != 0 ? null : map);
     }
 
@@ -64,25 +66,25 @@ public final class Prices {
             return false;
         }
         Prices that = (Prices) other;
-        if (!ObjectsUtil.equal(this.regular, that.regular)) {
+        if (!Intrinsics.areEqual(this.regular, that.regular)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.discount, that.discount)) {
+        if (!Intrinsics.areEqual(this.discount, that.discount)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.cpdPromoPrice, that.cpdPromoPrice)) {
+        if (!Intrinsics.areEqual(this.cpdPromoPrice, that.cpdPromoPrice)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.cpdPromoPriceFromSumCart, that.cpdPromoPriceFromSumCart)) {
+        if (!Intrinsics.areEqual(this.cpdPromoPriceFromSumCart, that.cpdPromoPriceFromSumCart)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.markdown, that.markdown)) {
+        if (!Intrinsics.areEqual(this.markdown, that.markdown)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.orangeDiscount, that.orangeDiscount)) {
+        if (!Intrinsics.areEqual(this.orangeDiscount, that.orangeDiscount)) {
             return false;
         }
-        return ObjectsUtil.equal(this.progressiveDiscount, that.progressiveDiscount);
+        return Intrinsics.areEqual(this.progressiveDiscount, that.progressiveDiscount);
     }
 
     /**

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PricesDto: regular is required, while discount and cpd_promo_price are optional
@@ -16,9 +19,9 @@ public final class PricesDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match descriptor indices 0, 1 and 2.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -29,7 +32,7 @@ public final class PricesDtoSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        tta inputClass = decoder.b(desc);
+        CompositeDecoder inputClass = decoder.beginStructure(desc);
         boolean loop = true;
         // Each decoded field sets its bit: regular 1, discount 2, cpd_promo_price 4. For example,
         // the mask is 5 when discount was absent.
@@ -38,18 +41,18 @@ public final class PricesDtoSerializer implements pdi {
         String discount = null;
         String cpdPromoPrice = null;
         while (loop) {
-            int index = inputClass.q(desc);
+            int index = inputClass.decodeElementIndex(desc);
             // Index -1 ends the element loop.
             if (index == -1) {
                 loop = false;
             } else if (index == 0) {
-                regular = inputClass.p(desc, 0);
+                regular = inputClass.decodeStringElement(desc, 0);
                 bitMask |= 1;
             } else if (index == 1) {
-                discount = (String) inputClass.j(desc, 1, ms50.a, discount);
+                discount = (String) inputClass.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, discount);
                 bitMask |= 2;
             } else if (index == 2) {
-                cpdPromoPrice = (String) inputClass.j(desc, 2, ms50.a, cpdPromoPrice);
+                cpdPromoPrice = (String) inputClass.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, cpdPromoPrice);
                 bitMask |= 4;
             } else {
                 // Any other index is unknown; zyj.h receives it and no object is built.
@@ -57,7 +60,7 @@ public final class PricesDtoSerializer implements pdi {
                 return null;
             }
         }
-        inputClass.c(desc);
+        inputClass.endStructure(desc);
         // Fields that were not read stay null and are passed along with the mask.
         return new PricesDto(bitMask, regular, discount, cpdPromoPrice, null);
     }
@@ -66,16 +69,16 @@ public final class PricesDtoSerializer implements pdi {
     public final void serialize(Encoder encoder, Object o) {
         PricesDto value = (PricesDto) o;
         SerialDescriptor serialDesc = descriptor;
-        uta output = encoder.b(serialDesc);
-        output.z(serialDesc, 0, value.regular);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeStringElement(serialDesc, 0, value.regular);
         // Optional fields are written only when set or when defaults must be encoded.
-        if (output.p(serialDesc) || value.discount != null) {
-            output.i(serialDesc, 1, ms50.a, value.discount);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.discount != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.discount);
         }
-        if (output.p(serialDesc) || value.cpdPromoPrice != null) {
-            output.i(serialDesc, 2, ms50.a, value.cpdPromoPrice);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.cpdPromoPrice != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.cpdPromoPrice);
         }
-        output.c(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     static {

@@ -1,25 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyMap;
+
 public abstract class PrimaryProductCardKt {
 
     public static final void PrimaryProductCard(
             ActionCallback4 onClick,
             CombinableContext modifier,
-            ChangeTracker changeTracker,
+            Composer changeTracker,
             int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
 
-        composer.L0(905634920);
-        // Worked example: with changed 0, flags is 0x32 when composer.e(onClick) is false and 0x34
+        composer.startRestartGroup(905634920);
+        // Worked example: with changed 0, flags is 0x32 when composer.changedInstance(onClick) is false and 0x34
         // when it is true. 0x30 is always set.
         int flags = (((changed & 6) == 0)
-                ? changed | (composer.e(onClick) ? 4 : 2)
+                ? changed | (composer.changedInstance(onClick) ? 4 : 2)
                 : changed) | 0x30;
 
         CombinableContext restartModifier;
         // 18 is 0x12. Because bit 4 is always set, the check is false only when bits 0 and 1 read
         // 0b10, for example 0x32 & 0x13 == 18.
-        if (composer.x0(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             CombinableContext paddedModifier = PaddingModifiers.padding(
                     SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f), 0.0f,
@@ -27,22 +32,22 @@ public abstract class PrimaryProductCardKt {
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.centerVertical;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, horizontalAlignment, composer, 48);
-            int lambda = Long.hashCode(composer.U());
-            LocalValues next = composer.v();
+            int lambda = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues next = composer.getCurrentCompositionLocalMap();
             CombinableContext theFilter = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 extractExhaustiveTypeName = ComposeNodeKeys.create;
 
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeChecks.invalidApplier();
                 // throw null raises a NullPointerException if invalidApplier returns.
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(extractExhaustiveTypeName);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(extractExhaustiveTypeName);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, next);
@@ -80,26 +85,26 @@ public abstract class PrimaryProductCardKt {
                     onClick,
                     false, false,
                     0.0f, 0.0f, null, null, null, null, null, null,
-                    EmptyMap2.INSTANCE,
+                    EmptyMap.INSTANCE,
                     null, false, false, null,
                     composer,
                     flags << 24 & 0xe000000 | 0xdb0,
                     0x30000000, 0, 66584304);
 
-            composer.D(true);
+            composer.endNode();
             // The restart block gets EmptyModifier after a full run and the caller's modifier
             // after the else branch.
             restartModifier = EmptyModifier.instance;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
 
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block replays the caller's original changed bits, not the computed
             // flags. With no restart scope, nothing is registered.
-            restartScope.block = new ComposableRenderer(onClick, restartModifier, changed, 1);
+            restartScope.updateScope(new ComposableRenderer(onClick, restartModifier, changed, 1));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This type has three states. Only HasPrivileges compares by value. NoPrivileges and Unauthorized
  * keep identity equality, so two separate instances are never equal.
@@ -23,7 +26,7 @@ public abstract class PrivilegesState {
                 return false;
             }
             HasPrivileges hasPrivileges = (HasPrivileges) other;
-            return ObjectsUtil.areEqual(this.privileges, hasPrivileges.privileges);
+            return Intrinsics.areEqual(this.privileges, hasPrivileges.privileges);
         }
 
         @Override
@@ -51,6 +54,6 @@ public abstract class PrivilegesState {
         }
     }
 
-    public PrivilegesState(DefaultConstructorMarker5 marker) {
+    public PrivilegesState(DefaultConstructorMarker marker) {
     }
 }

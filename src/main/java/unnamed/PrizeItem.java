@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed set of prize entries. Each subclass is a value type whose equals, hashCode and toString
  * cover every field.
@@ -34,10 +36,10 @@ public abstract class PrizeItem {
                 return false;
             }
             Prize prize = (Prize) obj;
-            if (!ObjectsUtil.areEqual(this.category, prize.category)) {
+            if (!Intrinsics.areEqual(this.category, prize.category)) {
                 return false;
             }
-            return ObjectsUtil.areEqual(this.url, prize.url);
+            return Intrinsics.areEqual(this.url, prize.url);
         }
 
         @Override
@@ -78,10 +80,10 @@ public abstract class PrizeItem {
                 return false;
             }
             PrizeInfo prizeInfo = (PrizeInfo) obj;
-            if (!ObjectsUtil.areEqual(this.title, prizeInfo.title)) {
+            if (!Intrinsics.areEqual(this.title, prizeInfo.title)) {
                 return false;
             }
-            return ObjectsUtil.areEqual(this.url, prizeInfo.url);
+            return Intrinsics.areEqual(this.url, prizeInfo.url);
         }
 
         @Override
@@ -123,13 +125,13 @@ public abstract class PrizeItem {
                 return false;
             }
             Secret secret = (Secret) obj;
-            if (!ObjectsUtil.areEqual(this.title, secret.title)) {
+            if (!Intrinsics.areEqual(this.title, secret.title)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.subtitle, secret.subtitle)) {
+            if (!Intrinsics.areEqual(this.subtitle, secret.subtitle)) {
                 return false;
             }
-            return ObjectsUtil.areEqual(this.url, secret.url);
+            return Intrinsics.areEqual(this.url, secret.url);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ProbeDisplayMode {
     Items,
     MoreProbe,
@@ -9,7 +11,7 @@ public enum ProbeDisplayMode {
     /**
      * Built once from values(); getEntries always returns this same list.
      */
-    private static final mrf $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return $ENTRIES;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ProcessContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
     public int I$0;
     public Object result;
     public int label;
     public final ProcessingHandler owner;
 
-    public ProcessContinuation(ProcessingHandler processingHandler, SuspendContinuation67 $completion) {
+    public ProcessContinuation(ProcessingHandler processingHandler, ContinuationImpl $completion) {
         super($completion);
         this.owner = processingHandler;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProcessContinuation13 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation13 extends ContinuationImpl {
     public double elapsed;
     public final ItemTransform this$0;
     public Object result;
@@ -15,7 +17,7 @@ public final class ProcessContinuation13 extends SuspendContinuation67 {
         return this.this$0.transform(this, null, null);
     }
 
-    public ProcessContinuation13(ItemTransform itemTransform, SuspendContinuation67 continuation) {
+    public ProcessContinuation13(ItemTransform itemTransform, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = itemTransform;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ProcessContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final DeliveryIntervalLoader processor;
 
-    public ProcessContinuation2(DeliveryIntervalLoader processor, SuspendContinuation67 continuation) {
+    public ProcessContinuation2(DeliveryIntervalLoader processor, ContinuationImpl continuation) {
         super(continuation);
         this.processor = processor;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ProcessContinuation5 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation5 extends ContinuationImpl {
     public Object result;
     public int state;
     public final SuspendingProcessor processor;
 
-    public ProcessContinuation5(SuspendingProcessor processor, SuspendContinuation67 completion) {
+    public ProcessContinuation5(SuspendingProcessor processor, ContinuationImpl completion) {
         super(completion);
         this.processor = processor;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProcessContinuation6 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation6 extends ContinuationImpl {
     public final PressableDensityWrapper this$0;
     public Object result;
     public int label;
@@ -8,7 +10,7 @@ public final class ProcessContinuation6 extends SuspendContinuation67 {
     /**
      * Saved suspend state for PressableDensityWrapper.awaitPress.
      */
-    public ProcessContinuation6(PressableDensityWrapper this$0, SuspendContinuation67 suspendcontinuation67) {
+    public ProcessContinuation6(PressableDensityWrapper this$0, ContinuationImpl suspendcontinuation67) {
         super(suspendcontinuation67);
         this.this$0 = this$0;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuationImpl extends Continuation2 {
+public final class ProcessContinuationImpl extends ContinuationImpl {
     public Object result;
     public int label;
     public final GiftButtonsLoader processor;
 
-    public ProcessContinuationImpl(GiftButtonsLoader processor, Continuation2 continuation) {
+    public ProcessContinuationImpl(GiftButtonsLoader processor, ContinuationImpl continuation) {
         super(continuation);
         this.processor = processor;
     }

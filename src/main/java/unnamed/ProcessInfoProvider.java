@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Process name, session id and the extra value are each computed on first use through synchronized
@@ -11,9 +12,9 @@ import java.util.Map;
  */
 public final class ProcessInfoProvider implements ProcessInfo {
     public final Context appContext;
-    public final LazyValue2 processNameLazy;
-    public final LazyValue2 sessionIdLazy;
-    public final LazyValue2 extraLazy;
+    public final Lazy processNameLazy;
+    public final Lazy sessionIdLazy;
+    public final Lazy extraLazy;
     public final int pid;
     public boolean ready;
 

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 /**
  * Forwards the request and options to the repository unchanged and returns nothing.
  */
 internal suspend fun processRequest(
     repository: Repository,
     request: GetPayOnlineRequestParams,
-    options: Dispatcher2,
+    options: CoroutineDispatcher,
 ) {
     repository.execute(request, options)
 }

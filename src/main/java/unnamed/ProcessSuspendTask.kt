@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 internal class ProcessSuspendTask(
     private val processor: TaskProcessor,
     private val input: TaskInput,
-    private val output: Dispatcher2,
+    private val output: CoroutineDispatcher,
 ) {
 
     /**

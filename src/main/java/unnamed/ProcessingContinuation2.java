@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals of handleResponse, namely request, text and savedValue, across a suspension.
  */
-public final class ProcessingContinuation2 extends SuspendContinuation67 {
+public final class ProcessingContinuation2 extends ContinuationImpl {
     public RequestOpen request;
     public String text;
     public Object savedValue;
@@ -11,7 +13,7 @@ public final class ProcessingContinuation2 extends SuspendContinuation67 {
     public int label;
     public final PixelResponseProcessor processor;
 
-    public ProcessingContinuation2(PixelResponseProcessor processor, SuspendContinuation67 continuation) {
+    public ProcessingContinuation2(PixelResponseProcessor processor, ContinuationImpl continuation) {
         super(continuation);
         this.processor = processor;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProcessingContinuation5 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessingContinuation5 extends ContinuationImpl {
 
    public Instant2 instant;
    public Object result;
@@ -8,7 +10,7 @@ public final class ProcessingContinuation5 extends SuspendContinuation67 {
    public final TimestampRepository owner;
 
 
-   public ProcessingContinuation5(TimestampRepository repository, SuspendContinuation67 completion) {
+   public ProcessingContinuation5(TimestampRepository repository, ContinuationImpl completion) {
       super(completion);
       this.owner = repository;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProcessingContinuation8 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessingContinuation8 extends ContinuationImpl {
    public final AnalyticsInitializer target;
    public Object result;
    public int label;
@@ -10,7 +12,7 @@ public final class ProcessingContinuation8 extends SuspendContinuation67 {
     * Resume state for AnalyticsInitializer.initialize. invokeSuspend stores the result, marks the
     * resume and re-enters initialize with this continuation.
     */
-   public ProcessingContinuation8(AnalyticsInitializer target, SuspendContinuation67 completion) {
+   public ProcessingContinuation8(AnalyticsInitializer target, ContinuationImpl completion) {
       super(completion);
       this.target = target;
    }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ProcessingFlowCollector implements FlowCollector4 {
+public final class ProcessingFlowCollector implements FlowCollector {
 
     public final ExecutionContext2 source;
     public final Object sharedKey;
     public final SuspendTask6 stateCollector;
 
-    public ProcessingFlowCollector(FlowCollector4 delegate, ExecutionContext2 source) {
+    public ProcessingFlowCollector(FlowCollector delegate, ExecutionContext2 source) {
         this.source = source;
         // Counted once at construction, so each emit reuses the count instead of recounting the
         // context.

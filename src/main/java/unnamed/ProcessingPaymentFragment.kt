@@ -10,6 +10,7 @@ import npi.spay.MissingViewException
 import spay.sdk.R
 import spay.sdk.view.SPayMaterialButton
 import spay.sdk.view.SPayTextView
+import androidx.viewbinding.ViewBindings
 
 public class ProcessingPaymentFragment : ViewModelScreen2<InProgressStatusViewModel, ProcessingPaymentBinding>() {
 
@@ -19,18 +20,18 @@ public class ProcessingPaymentFragment : ViewModelScreen2<InProgressStatusViewMo
 
         // Holds the id of the view being looked up, reported if it is missing.
         var missingId = R.id.spay_slpp_actv_processing_message
-        val message = BottomSheetUtils.findViewByIdRecursive<SPayTextView>(missingId, view)
+        val message = ViewBindings.findChildViewById<SPayTextView>(view, missingId)
         if (message != null) {
             // Each id is assigned before its lookup, so a failure reports the first view not
             // found.
             missingId = R.id.spay_slpp_actv_title
-            val title = BottomSheetUtils.findViewByIdRecursive<SPayTextView>(missingId, view)
+            val title = ViewBindings.findChildViewById<SPayTextView>(view, missingId)
             if (title != null) {
                 missingId = R.id.spay_slpp_lottie_success
-                val lottie = BottomSheetUtils.findViewByIdRecursive<LottieAnimationView>(missingId, view)
+                val lottie = ViewBindings.findChildViewById<LottieAnimationView>(view, missingId)
                 if (lottie != null) {
                     missingId = R.id.spay_slpp_mb_btn_close
-                    val btn = BottomSheetUtils.findViewByIdRecursive<SPayMaterialButton>(missingId, view)
+                    val btn = ViewBindings.findChildViewById<SPayMaterialButton>(view, missingId)
                     if (btn != null) {
                         // The lottie view must exist but is not kept in the binding.
                         return ProcessingPaymentBinding(constraintLayout, message, title, btn)

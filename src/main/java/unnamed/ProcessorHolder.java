@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Keeps the ApiStorage given at construction as its only state.
  */
@@ -15,7 +17,7 @@ public final class ProcessorHolder implements OrangePayEligibility {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ProductBadgeDto. Five elements at fixed indices 0–4: type, badge_link, tooltip,
@@ -30,14 +35,14 @@ public final class ProductBadgeDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int i;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -48,20 +53,20 @@ public final class ProductBadgeDtoSerializer implements GeneratedSerializer {
         // present gives 1|4 = 5. The mask goes to the constructor with the values.
         int i2 = 0;
         while (z) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends decoding. Any other value is an element index.
             if (index != -1) {
                 if (index == 0) {
-                    str2 = compositeDecoder.p(serialDescriptor, 0);
+                    str2 = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     i2 |= 1;
                 } else if (index == 1) {
                     i2 |= 2;
-                    str3 = compositeDecoder.p(serialDescriptor, 1);
+                    str3 = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 } else if (index == 2) {
-                    str4 = (String) compositeDecoder.j(serialDescriptor, 2, StringSerializer.INSTANCE, str4);
+                    str4 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str4);
                     i2 |= 4;
                 } else if (index == 3) {
-                    str5 = (String) compositeDecoder.j(serialDescriptor, 3, StringSerializer.INSTANCE, str5);
+                    str5 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str5);
                     i2 |= 8;
                 } else {
                     // An index outside 0–4 goes to SerialErrors.unknownElement. The null return is
@@ -72,7 +77,7 @@ public final class ProductBadgeDtoSerializer implements GeneratedSerializer {
                     }
                     // properties lands in str and is passed last. str2 to str5 hold indices 0 to
                     // 3, and the nullable ones stay null when absent.
-                    str = (String) compositeDecoder.j(serialDescriptor, 4, StringSerializer.INSTANCE, str);
+                    str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str);
                     i2 |= 16;
                 }
             } else {
@@ -80,7 +85,7 @@ public final class ProductBadgeDtoSerializer implements GeneratedSerializer {
             }
         }
         // The composite decoder is closed only after the loop ends normally.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         i = i2;
         return new ProductBadgeDto(i, str2, str3, str4, str5, str, null);
     }
@@ -95,14 +100,14 @@ public final class ProductBadgeDtoSerializer implements GeneratedSerializer {
         ProductBadgeDto value = (ProductBadgeDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Every element is written in index order, with no skipping of null values.
-        compositeEncoder.z(serialDescriptor, 0, value.type);
-        compositeEncoder.z(serialDescriptor, 1, value.badgeLink);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.type);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, value.badgeLink);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoder.i(serialDescriptor, 2, stringSerializer, value.tooltip);
-        compositeEncoder.i(serialDescriptor, 3, stringSerializer, value.additionalLink);
-        compositeEncoder.i(serialDescriptor, 4, stringSerializer, value.properties);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.tooltip);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.additionalLink);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.properties);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

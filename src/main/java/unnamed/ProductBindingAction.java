@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the captured connect, request and socket timeouts onto the given HttpTimeoutConfig. The
  * values are in milliseconds.

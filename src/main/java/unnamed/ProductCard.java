@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws one product card as a column: header, quantity chips, divider, title, stock limit, badges,
@@ -17,7 +19,7 @@ public abstract class ProductCard {
             boolean hideBasketButton, TwoArgFunction extraContent, boolean isFavorite, int index,
             ResultListener2 badgeListener, TariffCode tariffCode, boolean showHeaderBadge, boolean reviewExpanded,
             SelectionMode2 selectionMode, ValueConsumer onQuantitySelected, ValueConsumer onReviewClick,
-            ActionCallback4 onAlertClick, ChangeTracker composer, int changed) {
+            ActionCallback4 onAlertClick, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.L0(-1007579246);
         int dirty;
@@ -471,14 +473,14 @@ public abstract class ProductCard {
         } else {
             composerImpl.A0();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.L();
         if (scope != null) {
             // The block stores every argument together with the original changed value, not dirty,
             // so a later run repeats the comparisons.
-            scope.block = new ProductCardRestart(clubTier, enabled, product, quantity, quantityStep, hideHeader, isAdded,
+            scope.updateScope(new ProductCardRestart(clubTier, enabled, product, quantity, quantityStep, hideHeader, isAdded,
                     marker, forceTc5, restricted, basketEnabled, stockLimit, onHeaderClick, onBasketChange, onTitleClick,
                     hideBasketButton, extraContent, isFavorite, index, badgeListener, tariffCode, showHeaderBadge,
-                    reviewExpanded, selectionMode, onQuantitySelected, onReviewClick, onAlertClick, changed);
+                    reviewExpanded, selectionMode, onQuantitySelected, onReviewClick, onAlertClick, changed));
         }
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 // This class implements a function that renders different UI components based on mode
-public final class ProductCardAction implements BinaryCallback {
+public final class ProductCardAction implements Function2 {
     /**
      * 0 selects the chip renderer and any other value the labeled-content renderer; only the
      * constructors set it.
@@ -66,7 +70,7 @@ public final class ProductCardAction implements BinaryCallback {
         ((Integer) obj2).intValue();
         // The Integer argument above is unboxed but its value is discarded; a null there throws
         // NullPointerException.
-        ChangeTracker composer = (ChangeTracker) obj;
+        Composer composer = (Composer) obj;
         UnitValue unit = UnitValue.INSTANCE;
 
         // Return based on mode
@@ -75,7 +79,7 @@ public final class ProductCardAction implements BinaryCallback {
                 // Bit 1 is always set on the stored flags before they reach ChangedFlags.update,
                 // in both branches.
                 MatchDetailsUi.chip(
-                    ChangedFlags.update(this.changedFlags | 1),
+                    RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                     this.index,
                     composer,
                     this.onClick,
@@ -88,7 +92,7 @@ public final class ProductCardAction implements BinaryCallback {
                
             default:
                 ShowLabeledContent.ShowLabeledContent(
-                    ChangedFlags.update(this.changedFlags | 1),
+                    RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                     this.index,
                     composer,
                     this.onClick,

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for product card analytics. Equality, hashing and text cover all six fields.
@@ -38,22 +41,22 @@ public final class ProductCardAnalyticsParams {
             return false;
         }
         ProductCardAnalyticsParams productCardDetailsAnalyticsParams = (ProductCardAnalyticsParams) obj;
-        if (!ObjectsUtil.areEqual(this.entity, productCardDetailsAnalyticsParams.entity)) {
+        if (!Intrinsics.areEqual(this.entity, productCardDetailsAnalyticsParams.entity)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subject, productCardDetailsAnalyticsParams.subject)) {
+        if (!Intrinsics.areEqual(this.subject, productCardDetailsAnalyticsParams.subject)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.screenName, productCardDetailsAnalyticsParams.screenName)) {
+        if (!Intrinsics.areEqual(this.screenName, productCardDetailsAnalyticsParams.screenName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sectionName, productCardDetailsAnalyticsParams.sectionName)) {
+        if (!Intrinsics.areEqual(this.sectionName, productCardDetailsAnalyticsParams.sectionName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.space, productCardDetailsAnalyticsParams.space)) {
+        if (!Intrinsics.areEqual(this.space, productCardDetailsAnalyticsParams.space)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.additionalParams, productCardDetailsAnalyticsParams.additionalParams)) {
+        if (!Intrinsics.areEqual(this.additionalParams, productCardDetailsAnalyticsParams.additionalParams)) {
             return false;
         }
         return true;
@@ -83,7 +86,7 @@ public final class ProductCardAnalyticsParams {
      * additionalParams with an empty map. For example, mask 48 applies both, and other bits are
      * ignored here.
      */
-    public ProductCardAnalyticsParams(String entity, String subject, String screenName, String sectionName, String space, Map additionalParams, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
-        this(entity, subject, screenName, sectionName, (mask & 16) != 0 ? null : space, (mask & 32) != 0 ? EmptyMap2.INSTANCE : additionalParams);
+    public ProductCardAnalyticsParams(String entity, String subject, String screenName, String sectionName, String space, Map additionalParams, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(entity, subject, screenName, sectionName, (mask & 16) != 0 ? null : space, (mask & 32) != 0 ? EmptyMap.INSTANCE : additionalParams);
     }
 }

@@ -7,6 +7,7 @@ import ru.x5.media.ads.compose.widgets.banner.AdSingleBannerWrapperKt;
 import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy;
 import ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback;
 import ru.x5.media.ads.model.ThrottlingPolicy;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class backs two composable calls. `branch` picks which one, and the shared fields hold
@@ -89,11 +90,11 @@ public final class ProductCardBannerLambda implements Fn2 {
             case 0:
                 // The composer and the changed flags come from invoke's own arguments, so
                 // `changed` must arrive as an Integer.
-                return BindKmpProductCardKt.bindKmpProductCard((CatalogProductUiModel) this.model, this.cartCount, (Integer) this.index, this.content, (Fn3) this.onBind, (Fn2) this.onAction, (Fn2) this.onSelect, (Fn4) this.title, (Handler3) this.product, this.showBanner, (DpValue) this.callback, this.enabled, (Fn2) this.onExtra, (Fn2) this.onDetail, this.spacingDp, this.widthDp, this.heightDp, (UiComposer) composer, ((Integer) changed).intValue());
+                return BindKmpProductCardKt.bindKmpProductCard((CatalogProductUiModel) this.model, this.cartCount, (Integer) this.index, this.content, (Fn3) this.onBind, (Fn2) this.onAction, (Fn2) this.onSelect, (Fn4) this.title, (Handler3) this.product, this.showBanner, (DpValue) this.callback, this.enabled, (Fn2) this.onExtra, (Fn2) this.onDetail, this.spacingDp, this.widthDp, this.heightDp, (Composer) composer, ((Integer) changed).intValue());
             default:
                 // The first trailing int has its low bit set before conversion. The second is
                 // converted unchanged, and the third is passed raw.
-                AdSingleBannerWrapperKt.AdSingleBannerWrapper((Modifier2) this.model, (String) this.index, (String) this.onAction, (String) this.onSelect, (String) this.onExtra, (AdBannerCachePolicy) this.onDetail, (ThrottlingPolicy) this.onBind, this.showBanner, (String) this.title, (Fn1) this.product, (AdBannerEventCallback) this.callback, this.cartCount, this.enabled, this.content, (UiComposer) composer, IntBoxing.toChangedFlags(this.spacingDp | 1), IntBoxing.toChangedFlags(this.widthDp), this.heightDp);
+                AdSingleBannerWrapperKt.AdSingleBannerWrapper((Modifier2) this.model, (String) this.index, (String) this.onAction, (String) this.onSelect, (String) this.onExtra, (AdBannerCachePolicy) this.onDetail, (ThrottlingPolicy) this.onBind, this.showBanner, (String) this.title, (Fn1) this.product, (AdBannerEventCallback) this.callback, this.cartCount, this.enabled, this.content, (Composer) composer, IntBoxing.toChangedFlags(this.spacingDp | 1), IntBoxing.toChangedFlags(this.widthDp), this.heightDp);
                 // The banner call returns nothing, so the shared unit value is returned to satisfy
                 // Fn2.
                 return VoidResult.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Category and subcategory ids and names for analytics. The defaults are empty strings, not null.
  */
@@ -38,16 +41,16 @@ public final class ProductCardCategoryAnalyticsInfo {
             return false;
         }
         ProductCardCategoryAnalyticsInfo productCardCategoryAnalyticsInfo = (ProductCardCategoryAnalyticsInfo) other;
-        if (!ObjectsUtil.areEqual(this.categoryId, productCardCategoryAnalyticsInfo.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, productCardCategoryAnalyticsInfo.categoryId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.categoryName, productCardCategoryAnalyticsInfo.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, productCardCategoryAnalyticsInfo.categoryName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subcategoryId, productCardCategoryAnalyticsInfo.subcategoryId)) {
+        if (!Intrinsics.areEqual(this.subcategoryId, productCardCategoryAnalyticsInfo.subcategoryId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subcategoryName, productCardCategoryAnalyticsInfo.subcategoryName)) {
+        if (!Intrinsics.areEqual(this.subcategoryName, productCardCategoryAnalyticsInfo.subcategoryName)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Renders an AdCarouselBannerModel as an ad banner.
  */
@@ -9,11 +13,11 @@ public final class ProductCardComponent extends BrandedHeaderViewModel {
    }
 
    @Override
-   public final void render(ComponentItem item, ItemParams params, ChangeTracker changeTracker, int changed) {
+   public final void render(ComponentItem item, ItemParams params, Composer changeTracker, int changed) {
       this.renderItem((AdCarouselBannerModel)item, params, changeTracker, changed);
    }
 
-   public final void renderItem(AdCarouselBannerModel item, ItemParams params, ChangeTracker changeTracker, int changed) {
+   public final void renderItem(AdCarouselBannerModel item, ItemParams params, Composer changeTracker, int changed) {
       boolean adaptToInsets = params.adaptToInsets;
       androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)changeTracker;
       composer.startRestartGroup(-935679298);
@@ -101,7 +105,7 @@ public final class ProductCardComponent extends BrandedHeaderViewModel {
                composer.updateRememberedValue(stateInit);
             }
 
-            MutableState2 hasError = (MutableState2)Utils.rememberSaveable(inputs, (ActionCallback4)stateInit, composer, 48);
+            MutableState hasError = (MutableState)Utils.rememberSaveable(inputs, (ActionCallback4)stateInit, composer, 48);
             Boolean effectKey = adaptToInsets;
             // The effect is rebuilt when the hasError holder changes or params read as changed,
             // and it is keyed by adaptToInsets.
@@ -144,9 +148,9 @@ public final class ProductCardComponent extends BrandedHeaderViewModel {
       }
 
       // The restart block renders again with the original changed bits, not dirty.
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RenderLambda(this, item, params, changed, 4);
+         scope.updateScope(new RenderLambda(this, item, params, changed, 4));
       }
 
    }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one product section: an optional header, the indicator, then the items. Items form a
@@ -45,9 +48,9 @@ public final class ProductCardComposable implements Function2 {
     public final Map labels;
     public final MetricsLogger iconProvider;
     public final String contentDescription;
-    public final MutableState2 expandedState;
+    public final MutableState expandedState;
 
-    public ProductCardComposable(CombinableContext modifier, String label, boolean showRecommendations, boolean isLoading, ActionCallback4 onSelect, RetryPolicy5 colors, float topPadding, float bottomPadding, boolean hasHeader, ActionCallback4 headerAction, boolean useFallbackAction, ActionCallback4 fallbackAction, String subtitle, TextStyle2 textStyle, String badgeText, String footerText, ProductCarouselInformer indicator, LogHelper selection, ValueConsumer itemStyle, SuspendFunction3 layoutInfo, Function2 itemContent, boolean enabled, boolean expanded, boolean dividers, boolean selected, boolean checked, boolean highlighted, boolean visible, String tag, boolean compact, Function2 trailingContent, List items, int columns, ImageSize size, Map labels, MetricsLogger iconProvider, String contentDescription, MutableState2 expandedState) {
+    public ProductCardComposable(CombinableContext modifier, String label, boolean showRecommendations, boolean isLoading, ActionCallback4 onSelect, RetryPolicy5 colors, float topPadding, float bottomPadding, boolean hasHeader, ActionCallback4 headerAction, boolean useFallbackAction, ActionCallback4 fallbackAction, String subtitle, TextStyle2 textStyle, String badgeText, String footerText, ProductCarouselInformer indicator, LogHelper selection, ValueConsumer itemStyle, SuspendFunction3 layoutInfo, Function2 itemContent, boolean enabled, boolean expanded, boolean dividers, boolean selected, boolean checked, boolean highlighted, boolean visible, String tag, boolean compact, Function2 trailingContent, List items, int columns, ImageSize size, Map labels, MetricsLogger iconProvider, String contentDescription, MutableState expandedState) {
         this.modifier = modifier;
         this.label = label;
         this.showRecommendations = showRecommendations;
@@ -90,15 +93,15 @@ public final class ProductCardComposable implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ChangeTracker tracker = (ChangeTracker) o;
+        Composer tracker = (Composer) o;
         int flags = (Integer) o1;
         // changed is false only when the low two bits are exactly 2. For example, flags 6 gives
         // false and flags 7 gives true. Bit 0 alone is passed as force.
         boolean changed = (flags & 3) != 2;
         int force = flags & 1;
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) tracker;
-        boolean shouldRender = c.x0(force, changed);
-        ListEditor applier = c.a;
+        ComposerImpl c = (ComposerImpl) tracker;
+        boolean shouldRender = c.shouldExecute(changed, force);
+        ListEditor applier = c.getApplier();
         if (shouldRender) {
             ModifierType providerKey = ComposerInternals.providerKey;
             Map extras = SettingsMap.read(c);
@@ -110,27 +113,27 @@ public final class ProductCardComposable implements Function2 {
             CombinableContext combined = modifier.then(labelled).then(this.showRecommendations ? CommonUtils3.withSection(base, "recommendations", extras) : base);
             boolean isLoading = this.isLoading;
             RetryPolicy5 colors = this.colors;
-            SharedConstant empty = ComposerEmpty.EMPTY;
+            SharedConstant empty = Composer.Companion.getEmpty();
             ActionCallback4 onSelect;
             CombinableContext clickModifier;
             // A click is attached only when not loading and onSelect is non-null. Each branch
             // pairs its own J0 key with D(false), so keep that pairing when editing either side.
             if (!isLoading && (onSelect = this.onSelect) != null) {
-                c.J0(595640424);
-                boolean selectChanged = c.p(onSelect);
-                Object cached = c.s0();
+                c.startReplaceGroup(595640424);
+                boolean selectChanged = c.changed(onSelect);
+                Object cached = c.rememberedValue();
                 // A new wrapper is built only when onSelect changed or the slot holds the EMPTY
                 // marker. Otherwise the stored instance is reused, so the click modifier stays the
                 // same object between passes.
                 if (selectChanged || cached == empty) {
                     cached = new ActionWrapper(onSelect, 23);
-                    c.U0(cached);
+                    c.updateRememberedValue(cached);
                 }
                 clickModifier = ScreenContent.withClick(base, colors, (ActionCallback4) cached);
-                c.D(false);
+                c.endReplaceGroup();
             } else {
-                c.J0(595803794);
-                c.D(false);
+                c.startReplaceGroup(595803794);
+                c.endReplaceGroup();
                 clickModifier = base;
             }
             // Only vertical padding is applied here. Horizontal insets come later, per branch.
@@ -140,8 +143,8 @@ public final class ProductCardComposable implements Function2 {
             AlignmentMode.Horizontal horizontal = BiasAlignments.topBias;
             // Outer column holding the optional header, the indicator and the product list
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.create(top, horizontal, c, 0);
-            int keyHash = Long.hashCode(c.U());
-            LocalValues locals = c.v();
+            int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValues locals = c.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(c, padded);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
@@ -150,11 +153,11 @@ public final class ProductCardComposable implements Function2 {
                 Assertions.throwInvalidApplier();
                 throw null;
             }
-            c.N0();
-            if (c.S) {
-                c.u(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.X0();
+                c.useNode();
             }
             NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
             // The same update order (policy, locals, key hash, onAttach, modifier) is repeated for
@@ -172,29 +175,29 @@ public final class ProductCardComposable implements Function2 {
             boolean hasHeader = this.hasHeader;
             LogHelper selection = this.selection;
             if (hasHeader) {
-                c.J0(1171839469);
+                c.startReplaceGroup(1171839469);
                 ActionCallback4 headerAction = this.headerAction;
                 String subtitle = this.subtitle;
                 ActionCallback4 headerClick;
                 if (headerAction == null) {
-                    c.J0(1171842320);
-                    c.D(false);
+                    c.startReplaceGroup(1171842320);
+                    c.endReplaceGroup();
                     headerClick = null;
                 } else {
-                    c.J0(1171842321);
+                    c.startReplaceGroup(1171842321);
                     Map labels = this.labels;
-                    boolean labelsChanged = c.e(labels) | c.e(extras);
+                    boolean labelsChanged = c.changedInstance(labels) | c.changedInstance(extras);
                     MetricsLogger iconProvider = this.iconProvider;
                     // Every value the header task captures is part of this check. A changed label
                     // map, extras, selection, subtitle or action rebuilds it.
-                    boolean anyChanged = labelsChanged | c.e(iconProvider) | c.e(selection) | c.p(subtitle) | c.p(headerAction);
-                    Object cached = c.s0();
+                    boolean anyChanged = labelsChanged | c.changedInstance(iconProvider) | c.changedInstance(selection) | c.changed(subtitle) | c.changed(headerAction);
+                    Object cached = c.rememberedValue();
                     if (anyChanged || cached == empty) {
                         cached = new ButtonActionTask(labels, extras, selection, subtitle, headerAction, iconProvider);
-                        c.U0(cached);
+                        c.updateRememberedValue(cached);
                     }
                     headerClick = (ActionCallback4) cached;
-                    c.D(false);
+                    c.endReplaceGroup();
                 }
                 boolean useFallbackAction = this.useFallbackAction;
                 ActionCallback4 clickAction;
@@ -207,11 +210,11 @@ public final class ProductCardComposable implements Function2 {
                 }
                 // With no action the header is still wrapped, but clickable is false.
                 boolean clickable = clickAction != null;
-                boolean actionChanged = c.p(clickAction);
-                Object cachedClick = c.s0();
+                boolean actionChanged = c.changed(clickAction);
+                Object cachedClick = c.rememberedValue();
                 if (actionChanged || cachedClick == empty) {
                     cachedClick = new ActionWrapper(clickAction, 24);
-                    c.U0(cachedClick);
+                    c.updateRememberedValue(cachedClick);
                 }
                 CombinableContext headerModifier = AppUtils3.clickable(base, null, null, clickable, null, null, (ActionCallback4) cachedClick, 24);
                 EmptyMarker48 dpCompanion = DpValue.companion;
@@ -233,10 +236,10 @@ public final class ProductCardComposable implements Function2 {
                 AlignmentPosition position = AlignmentPosition.TOP;
                 int defaultValue = ComponentConfig.DEFAULT_VALUE;
                 ListItemComposables.render(titleConfig, headerPadded, bodyConfig, badgeConfig, position, c, 24576, 0);
-                c.D(false);
+                c.endReplaceGroup();
             } else {
-                c.J0(1174225632);
-                c.D(false);
+                c.startReplaceGroup(1174225632);
+                c.endReplaceGroup();
             }
             // The state value is cast to Boolean. A non-Boolean value throws ClassCastException
             // here.
@@ -272,35 +275,35 @@ public final class ProductCardComposable implements Function2 {
             // The grid renders only while isLoading is true. The lazy row handles the false case.
             if (isLoading) {
                 // Grid of product cards, one row per chunk of `columns` items
-                c.J0(1175550758);
-                boolean itemsChanged = c.p(items);
+                c.startReplaceGroup(1175550758);
+                boolean itemsChanged = c.changed(items);
                 int columns = this.columns;
-                boolean gridChanged = itemsChanged | c.c(columns);
-                Object cached = c.s0();
+                boolean gridChanged = itemsChanged | c.changed(columns);
+                Object cached = c.rememberedValue();
                 if (gridChanged || cached == empty) {
                     // The rows are recomputed only when items or columns change. For example, 5
                     // items with 3 columns gives rows of 3 and 2.
                     cached = CollectionUtils4.chunked((Iterable) items, columns);
-                    c.U0(cached);
+                    c.updateRememberedValue(cached);
                 }
                 List rows = (List) cached;
                 // The grid is inset 16 on both sides. Its top inset is topSpacing.
                 CombinableContext gridModifier = PaddingModifiers.padding(base, 16.0F, topSpacing, 16.0F, 0.0F, 8);
                 ColumnMeasurePolicy gridPolicy = BoxMeasurer.create(AlignmentCompanion.spacedBy(8.0F), horizontal, c, 6);
-                int gridKeyHash = Long.hashCode(c.U());
-                LocalValues gridLocals = c.v();
+                int gridKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
+                LocalValues gridLocals = c.getCurrentCompositionLocalMap();
                 CombinableContext gridMaterialized = ModifierMaterializer.materialize(c, gridModifier);
-                c.N0();
-                if (c.S) {
-                    c.u(nodeFactory);
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(nodeFactory);
                 } else {
-                    c.X0();
+                    c.useNode();
                 }
                 SerializationHelpers.update(c, setPolicy, gridPolicy);
                 SerializationHelpers.update(c, setLocals, gridLocals);
                 NodeUpdates.applyKeyHash(gridKeyHash, c, setKeyHash, c, onAttach);
                 SerializationHelpers.update(c, setModifier, gridMaterialized);
-                c.J0(-332725193);
+                c.startReplaceGroup(-332725193);
                 int rowIndex = 0;
                 for (Object rowObject : rows) {
                     int nextRow = rowIndex + 1;
@@ -315,16 +318,16 @@ public final class ProductCardComposable implements Function2 {
                     TimeInterpolator2.DEFAULT.getClass();
                     RowMeasurePolicy rowPolicy = RowPolicies.create(spacing, BiasAlignments.centerVertical, c, 6);
                     ModifierType rowProviderKey = ComposerInternals.providerKey;
-                    int rowKeyHash = Long.hashCode(c.U());
-                    LocalValues rowLocals = c.v();
+                    int rowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
+                    LocalValues rowLocals = c.getCurrentCompositionLocalMap();
                     CombinableContext rowMaterialized = ModifierMaterializer.materialize(c, rowModifier);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 rowFactory = ComposeNodeKeys.nodeFactory;
-                    c.N0();
-                    if (c.S) {
-                        c.u(rowFactory);
+                    c.startReusableNode();
+                    if (c.getInserting()) {
+                        c.createNode(rowFactory);
                     } else {
-                        c.X0();
+                        c.useNode();
                     }
                     SerializationHelpers.update(c, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
                     SerializationHelpers.update(c, ComposeNodeKeys.setLocals, rowLocals);
@@ -332,7 +335,7 @@ public final class ProductCardComposable implements Function2 {
                     SerializationHelpers.update(c, ComposeNodeKeys.setKeyHash, rowKeyHashValue);
                     SerializationHelpers.runInit(c, ComposeNodeKeys.onAttach);
                     SerializationHelpers.update(c, ComposeNodeKeys.setModifier, rowMaterialized);
-                    c.J0(1081366917);
+                    c.startReplaceGroup(1081366917);
                     int column = 0;
                     for (Object cardObject : row) {
                         int nextColumn = column + 1;
@@ -355,8 +358,8 @@ public final class ProductCardComposable implements Function2 {
                                 null, false, c, ProductCardUiModel.stability | 0x30000, 192);
                         column = nextColumn;
                     }
-                    c.D(false);
-                    c.J0(1081395188);
+                    c.endReplaceGroup();
+                    c.startReplaceGroup(1081395188);
                     // Pad an incomplete last row with empty weighted spacers
                     int emptySlots = columns - row.size();
                     for (int slot = 0; slot < emptySlots; slot++) {
@@ -365,26 +368,26 @@ public final class ProductCardComposable implements Function2 {
                         }
                         SharedUtils2.spacer(c, SizeModifiers.fillHeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F));
                     }
-                    c.D(false);
-                    c.D(true);
+                    c.endReplaceGroup();
+                    c.endNode();
                     rowIndex = nextRow;
                 }
                 GroupHelpers.closeGroups(c, false, true, false);
             } else {
                 // Horizontally scrolling row of product cards
-                c.J0(1177635911);
+                c.startReplaceGroup(1177635911);
                 ImageSize small = ImageSize.SMALL;
                 ImageSize size = this.size;
                 boolean fixedSize;
                 // The fixed size is used only for SMALL cards and only when ScreenLookup finds a
                 // match. Otherwise the width and height stay unset.
                 if (size == small) {
-                    c.J0(-100557071);
+                    c.startReplaceGroup(-100557071);
                     fixedSize = ScreenLookup.find(LocalHolder.current(c).value, false, c) != null;
-                    c.D(false);
+                    c.endReplaceGroup();
                 } else {
-                    c.J0(1177699332);
-                    c.D(false);
+                    c.startReplaceGroup(1177699332);
+                    c.endReplaceGroup();
                     fixedSize = false;
                 }
                 DpValue cardWidth;
@@ -408,18 +411,18 @@ public final class ProductCardComposable implements Function2 {
                 MarginValues contentPadding = PaddingModifiers.paddingValues(2, 16.0F, 0.0F);
                 SpacedArrangement spacing = AlignmentCompanion.spacedBy(8.0F);
                 // size must be non-null here, because ordinal() is called on it.
-                boolean rowChanged = c.e(items) | c.p(rowHeight) | c.e(itemConfig) | c.c(size.ordinal()) | c.p(cardWidth) | c.a(fixedSize);
-                Object cached = c.s0();
+                boolean rowChanged = c.changedInstance(items) | c.changed(rowHeight) | c.changedInstance(itemConfig) | c.changed(size.ordinal()) | c.changed(cardWidth) | c.changed(fixedSize);
+                Object cached = c.rememberedValue();
                 if (rowChanged || cached == empty) {
                     cached = new LambdaDispatch(items, rowHeight, itemConfig, size, cardWidth, fixedSize);
-                    c.U0(cached);
+                    c.updateRememberedValue(cached);
                 }
                 TypeUtils.lazyRow(rowModifier, colors, contentPadding, spacing, null, null, false, null, (ValueConsumer) cached, c, 24960, 488);
-                c.D(false);
+                c.endReplaceGroup();
             }
-            c.D(true);
+            c.endNode();
         } else {
-            c.A0();
+            c.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

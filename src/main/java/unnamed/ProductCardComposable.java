@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One Function2 serves three composable bodies, and caseIndex picks which one. Each constructor
  * fixes caseIndex, and field types differ by case. For example, onClick holds a DialogHost in
@@ -51,14 +55,14 @@ public final class ProductCardComposable implements Function2 {
                 CarouselNestedScrollConnection connection = (CarouselNestedScrollConnection) content;
                 DcScreen dcScreen = (DcScreen) modifier;
                 ScreenEntity screenEntity = (ScreenEntity) state;
-                ChangeTracker tracker = (ChangeTracker) composerArg;
+                Composer tracker = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // shouldRender is false only when the two low bits of changed equal 2. Bit 0 is
                 // passed on separately as forceFlag.
                 boolean shouldRender = (changed & 3) != 2 ? true : defaultFlag;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(forceFlag, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     DefaultsHolder holder = ComposeDefaults.holder;
                     boolean enabled = this.enabled;
                     float elevation = this.elevation;
@@ -67,7 +71,7 @@ public final class ProductCardComposable implements Function2 {
                     // recompositions.
                     InternalFontApi.animatedToggleForState(true, enabled, dialogHost, 0.0F, ComposableLambdas.remember(-1000862497, new ProductCardComposable(connection, dcScreen, screenEntity, enabled, dialogHost, elevation), composer), composer, 24582, 8);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -76,28 +80,28 @@ public final class ProductCardComposable implements Function2 {
                 DcScreen dcScreen = (DcScreen) modifier;
                 ScreenEntity screenEntity = (ScreenEntity) state;
                 DialogHost dialogHost = (DialogHost) onClick;
-                ChangeTracker tracker = (ChangeTracker) composerArg;
+                Composer tracker = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(forceFlag, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     DefaultsHolder holder = ComposeDefaults.holder;
                     CombinableContext boxModifier = AppUtilsKt.thenWithEvents(EmptyModifier.instance, connection, null);
                     LayoutPolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-                    int hierarchyHashCode = Long.hashCode(composer.U());
-                    LocalValueMap localValues = composer.v();
+                    int hierarchyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
                     CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
                     ModuleFactory5 constructor = ComposeNodeKeys.Constructor;
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         Assertions.fail();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     // After the node is emitted, its measure policy, composition locals, key hash,
                     // init callback and modifier are applied. updateIfChanged writes a value only
@@ -115,9 +119,9 @@ public final class ProductCardComposable implements Function2 {
                     boolean enabled = this.enabled;
                     // Only the bottom padding takes elevation; the other sides are 0.
                     dcScreen.Render(screenContent, new ContentState12(model, enabled, key), dialogHost, PaddingModifiers.padding(0.0F, 0.0F, 0.0F, this.elevation, 7), composer, 64);
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -126,11 +130,11 @@ public final class ProductCardComposable implements Function2 {
                 ValueConsumer valueConsumer2 = (ValueConsumer) content;
                 ValueConsumer valueConsumer3 = (ValueConsumer) modifier;
                 CombinableContext combinableContext = (CombinableContext) state;
-                ChangeTracker tracker = (ChangeTracker) composerArg;
+                Composer tracker = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg is only checked for null. A fixed mask is passed instead of the
                 // caller's flags.
-                int changedMask = ChangedFlags.changedMask(196609);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(196609);
                 SeekBar2.drawSeekBar(this.elevation, l, valueConsumer2, this.enabled, valueConsumer3, combinableContext, tracker, changedMask);
                 return unit;
             }

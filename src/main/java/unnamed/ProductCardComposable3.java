@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ProductCardComposable3 extends BrandedHeaderViewModel {
    @Override
    public final void render(SerializableModel model, ItemParams params, ComposeContext composeContext, int changed) {
@@ -7,31 +10,31 @@ public final class ProductCardComposable3 extends BrandedHeaderViewModel {
    }
 
    public final void renderProduct(ProductCarouselCategoriesModel model, ItemParams params, ComposeContext composeContext, int changed) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composeContext;
-      composer.L0(791552742);
+      ComposerImpl composer = (ComposerImpl)composeContext;
+      composer.startRestartGroup(791552742);
       int dirty;
       // If neither bit in 6 is set, the model state is worked out here as 4 or 2; bits in 48 do
       // the same for params with 32 or 16.
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.e(model) ? 4 : 2);
+         dirty = changed | (composer.changedInstance(model) ? 4 : 2);
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.p(params) ? 32 : 16;
+         dirty |= composer.changed(params) ? 32 : 16;
       }
 
       // Example: dirty 20 gives 20 & 19 = 16, not 18, so the body runs; dirty 18 takes the else
       // branch.
-      if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          EmptyMarker empty = ComposerValues.EMPTY;
          // A null model renders nothing.
          if (model == null) {
-            composer.J0(1777461900);
-            composer.J();
+            composer.startReplaceGroup(1777461900);
+            composer.endReplaceGroup();
          } else {
-            composer.J0(1777461901);
+            composer.startReplaceGroup(1777461901);
             ProductCarouselBlockCategoriesTCXParameters data = CommonUtils4.toCarouselViewModel(model, JsonMapUtils.toMap(model.getAnalyticsContext()));
             // The cache key also takes the derived view mode, column count and maximum product
             // count.
@@ -59,16 +62,16 @@ public final class ProductCardComposable3 extends BrandedHeaderViewModel {
                composer,
                196608
             );
-            composer.J();
+            composer.endReplaceGroup();
          }
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Re-runs this method with the same model, params and changed.
-         scope.block = new RestartableCall(this, model, params, changed, 23);
+         scope.updateScope(new RestartableCall(this, model, params, changed, 23));
       }
    }
 

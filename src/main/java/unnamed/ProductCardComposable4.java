@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Click modifier whose callback is a ThrottledClickAction built from the callback, a coroutine
  * scope, a boolean state and the timestamp.
@@ -28,39 +34,39 @@ public final class ProductCardComposable4 implements Function3 {
         Composer composerArg = (Composer) arg1;
         ((Integer) arg2).getClass();
         arg0.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        composer.J0(-1898225573);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startReplaceGroup(-1898225573);
         ColorToken colorToken = ThemeTokens.defaultToken;
-        Object scopeValue = composer.s0();
-        ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+        Object scopeValue = composer.rememberedValue();
+        ComposerEmpty composerEmpty = Composer.Companion.getEmpty();
         // The scope is created only while the stored value is the EMPTY marker, so later
         // invocations reuse the same scope.
         if (scopeValue == composerEmpty) {
             scopeValue = EffectHost.createCoroutineScope(composer);
-            composer.U0(scopeValue);
+            composer.updateRememberedValue(scopeValue);
         }
         CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) scopeValue;
-        Object stateValue = composer.s0();
+        Object stateValue = composer.rememberedValue();
         if (stateValue == composerEmpty) {
             // The boolean state starts as true and is shared with the action built below.
             stateValue = androidx.compose.runtime.f.e(true);
-            composer.U0(stateValue);
+            composer.updateRememberedValue(stateValue);
         }
-        MutableState2 mutableState2 = (MutableState2) stateValue;
+        MutableState mutableState2 = (MutableState) stateValue;
         Function0 function0 = this.callbacks;
         // Bitwise | rather than || so all three checks run, whatever the earlier ones return.
-        boolean z = composer.p(function0) | composer.e(coroutineScopeOwner);
+        boolean z = composer.changed(function0) | composer.changedInstance(coroutineScopeOwner);
         long j = this.timestamp;
-        boolean changed = z | composer.d(j);
-        Object actionValue = composer.s0();
+        boolean changed = z | composer.changed(j);
+        Object actionValue = composer.rememberedValue();
         // A new action is built only when a check reports true or nothing is stored yet; otherwise
         // the stored action is reused.
         if (changed || actionValue == composerEmpty) {
             actionValue = new ThrottledClickAction(function0, coroutineScopeOwner, mutableState2, j);
-            composer.U0(actionValue);
+            composer.updateRememberedValue(actionValue);
         }
         Modifier2 result = ClickableModifiers.clickable(arg0, styleParams, dataSource, enabled, null, contentFactory, (Function0) actionValue, 8);
-        composer.J();
+        composer.endReplaceGroup();
         return result;
     }
 }

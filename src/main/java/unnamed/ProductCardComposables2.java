@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public abstract class ProductCardComposables2 {
     /**
      * Draws a SoldOutItemUiModel as a horizontal tile with a quantity line and at most one badge.
      */
-    public static final void ProductCard(SoldOutItemUiModel item, ChangeTracker composer, int i) {
+    public static final void ProductCard(SoldOutItemUiModel item, Composer composer, int i) {
         androidx.compose.runtime.ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer;
         startRestartGroup.startRestartGroup(179146412);
         // 4 marks item as changed and 2 as unchanged, OR'd into the caller's flags. When the low

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ProductCardComposeKt {
 
@@ -29,7 +32,7 @@ public abstract class ProductCardComposeKt {
             String str4,
             Map map,
             String str5,
-            ChangeTracker changeTracker,
+            Composer changeTracker,
             int changed,
             int changed2,
             int changed3) {
@@ -39,56 +42,56 @@ public abstract class ProductCardComposeKt {
         str3.getClass();
         actionCallback4.getClass();
 
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(464348220);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(464348220);
 
         // Each parameter has a two-bit slot spaced three bits apart: str at 0x6, style1 at 0x30,
         // style2 at 0x180, on through painter at 0x30000000. i4 holds f, str4, map and str5 in the
         // same way.
         int i3 = changed;
         if ((changed & 6) == 0) {
-            i3 |= (composer.p(str) ? 4 : 2);
+            i3 |= (composer.changed(str) ? 4 : 2);
         }
         if ((changed & 0x30) == 0) {
-            i3 |= ((changed3 & 2) == 0 && composer.p(style1)) ? 32 : 16;
+            i3 |= ((changed3 & 2) == 0 && composer.changed(style1)) ? 32 : 16;
         }
         // A set bit in changed3 marks a defaulted parameter. Its slot is filled with both bits,
         // for example 0x180 for style2, without comparing the value.
         if ((changed3 & 4) != 0) {
             i3 |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            i3 |= composer.p(style2) ? 256 : 128;
+            i3 |= composer.changed(style2) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            i3 |= composer.p(str3) ? 2048 : 1024;
+            i3 |= composer.changed(str3) ? 2048 : 1024;
         }
         if ((changed3 & 0x10) != 0) {
             i3 |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            i3 |= composer.p(closeButtonShape) ? 16384 : 8192;
+            i3 |= composer.changed(closeButtonShape) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            i3 |= composer.e(actionCallback4) ? 131072 : 65536;
+            i3 |= composer.changedInstance(actionCallback4) ? 131072 : 65536;
         }
         if ((changed3 & 0x40) != 0) {
             i3 |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            i3 |= composer.a(z) ? 1048576 : 524288;
+            i3 |= composer.changed(z) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            i3 |= composer.p(modifier1) ? 8388608 : 4194304;
+            i3 |= composer.changed(modifier1) ? 8388608 : 4194304;
         }
         if ((changed3 & 0x100) != 0) {
             i3 |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            i3 |= composer.p(modifier2) ? 67108864 : 33554432;
+            i3 |= composer.changed(modifier2) ? 67108864 : 33554432;
         }
         if ((changed3 & 0x200) != 0) {
             i3 |= 805306368;
         } else if ((changed & 0x30000000) == 0) {
             // Bit 0x40000000 of changed selects composer.e instead of composer.p for painter.
             boolean found = (changed & 0x40000000) != 0
-                    ? composer.e(painter) : composer.p(painter);
+                    ? composer.changedInstance(painter) : composer.changed(painter);
             i3 |= found ? 536870912 : 268435456;
         }
 
@@ -96,35 +99,35 @@ public abstract class ProductCardComposeKt {
         if ((changed3 & 0x400) != 0) {
             i4 |= 6;
         } else if ((changed2 & 6) == 0) {
-            i4 |= composer.b(f) ? 4 : 2;
+            i4 |= composer.changed(f) ? 4 : 2;
         }
         if ((changed3 & 0x800) != 0) {
             i4 |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            i4 |= composer.p(str4) ? 0x20 : 0x10;
+            i4 |= composer.changed(str4) ? 0x20 : 0x10;
         }
         if ((changed3 & 0x1000) != 0) {
             i4 |= 0x180;
         } else if ((changed2 & 0x180) == 0) {
             // Bit 0x200 of changed2 makes the same choice for map.
             i4 |= (changed2 & 0x200) != 0
-                    ? (composer.e(map) ? 256 : 128)
-                    : (composer.p(map) ? 256 : 128);
+                    ? (composer.changedInstance(map) ? 256 : 128)
+                    : (composer.changed(map) ? 256 : 128);
         }
         if ((changed3 & 0x2000) != 0) {
             i4 |= 0xc00;
         } else if ((changed2 & 0xc00) == 0) {
-            i4 |= composer.p(str5) ? 0x800 : 0x400;
+            i4 |= composer.changed(str5) ? 0x800 : 0x400;
         }
 
         // skipped when nothing changed and the group may be reused
-        if (composer.x0(i3 & 1, (i3 & 0x12492493) != 306783378 || (i4 & 0x493) != 1170)) {
-            composer.C0();
+        if (composer.shouldExecute((i3 & 0x12492493) != 306783378 || (i4 & 0x493) != 1170, i3 & 1)) {
+            composer.startDefaults();
             ComposableLambda15 leadingContent = null;
             // On this path defaults are not assigned again. Only style1's slot is cleared, and
             // only when it was defaulted.
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((changed3 & 2) != 0) {
                     i3 &= ~0x70;  // clear bits 4-6
                 }
@@ -164,31 +167,31 @@ public abstract class ProductCardComposeKt {
                 }
             }
 
-            composer.E();
+            composer.endDefaults();
             ModifierType providerKey = ComposerInternals.providerKey;
             TextStyle2 resolvedStyle2;
             // A null style2, whether passed or defaulted, falls back to the body regular style.
             if (style2 == null) {
-                composer.J0(-437933923);
+                composer.startReplaceGroup(-437933923);
                 resolvedStyle2 = LocalHolder.currentValue(composer).typography.body.regular;
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-437935039);
-                composer.D(false);
+                composer.startReplaceGroup(-437935039);
+                composer.endReplaceGroup();
                 resolvedStyle2 = style2;
             }
 
             // Without a painter, leadingContent stays null and no leading content is built.
             if (painter == null) {
-                composer.J0(-690661077);
-                composer.D(false);
+                composer.startReplaceGroup(-690661077);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-690661076);
+                composer.startReplaceGroup(-690661076);
                 leadingContent = ComposableLambdas.composableLambda(
                         1029793941,
                         new KmpFragmentContent(f, painter),
                         composer);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
 
             // Shifting by three moves a slot one parameter position to match ListItem's argument
@@ -207,16 +210,16 @@ public abstract class ProductCardComposeKt {
                     i3 >> 18 & 0xe | shiftedFlags2 & 0x1c00 | i3 & 0xe000,
                     16748608);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Receives the original changed, changed2 and changed3 masks, not i3 and i4.
-            restartScope.block = new ProductCardRestarter(
+            restartScope.updateScope(new ProductCardRestarter(
                     str, style1, style2, str3, closeButtonShape,
                     actionCallback4, z, modifier1, modifier2, painter,
-                    f, str4, map, str5, changed, changed2, changed3);
+                    f, str4, map, str5, changed, changed2, changed3));
         }
     }
 }

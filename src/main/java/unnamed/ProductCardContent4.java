@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for one product card. All inputs are captured at construction, and invoke
@@ -67,8 +68,8 @@ public final class ProductCardContent4 implements prh {
         boolean shouldCompose = (intValue & 3) != 2;
         int changed = intValue & 1;
 
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        if (composerImpl.x0(changed, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldCompose, changed)) {
 
             ColorToken colorToken = ThemeTokens.colorToken;
 
@@ -83,8 +84,8 @@ public final class ProductCardContent4 implements prh {
             vk0.a.getClass();
             ndp measurePolicy = ri4.c(sk0.b, false);
 
-            int hashCode = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
 
             uxp materializedModifier = kic.P(composerImpl, boxModifier);
 
@@ -92,17 +93,17 @@ public final class ProductCardContent4 implements prh {
             tej nodeConstructor = ssa.b;
 
             // The throw runs only if h0b.A() returns normally.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
+            composerImpl.startReusableNode();
             // S selects between creating a new node with nodeConstructor and reusing the existing
             // one. Either way the node stays open until D(true) at the end.
-            if (composerImpl.S)
-                composerImpl.u(nodeConstructor);
+            if (composerImpl.getInserting())
+                composerImpl.createNode(nodeConstructor);
             else
-                composerImpl.X0();
+                composerImpl.useNode();
 
             // The measure policy, locals, hash, h and modifier must be set right after the node
             // starts and before any child content is emitted.
@@ -219,8 +220,8 @@ public final class ProductCardContent4 implements prh {
                     divider,
                     q);
 
-            boolean navigationChanged = composerImpl.e(viewModel);
-            Object navigationCallback = composerImpl.s0();
+            boolean navigationChanged = composerImpl.changedInstance(viewModel);
+            Object navigationCallback = composerImpl.rememberedValue();
 
             u560 empty = gta.a;
             // Each callback is remembered in the composer slot. It is rebuilt only when viewModel
@@ -230,18 +231,18 @@ public final class ProductCardContent4 implements prh {
 
                 navigationCallback = new BridgeInvoker(1, viewModel, ProductDetailsViewModel.class, "onNavigationSectionItemClick", "onNavigationSectionItemClick(Lcom/solteza/shared/catalog/productCard/model/domain/model/NavigationSectionItem;)V", 0, 16);
 
-                composerImpl.U0(navigationCallback);
+                composerImpl.updateRememberedValue(navigationCallback);
 
             }
 
             bam navigationFunction = (bam) navigationCallback;
-            boolean actionChanged = composerImpl.e(viewModel);
-            Object actionCallback = composerImpl.s0();
+            boolean actionChanged = composerImpl.changedInstance(viewModel);
+            Object actionCallback = composerImpl.rememberedValue();
 
             if (actionChanged || actionCallback == empty) {
 
                 actionCallback = new ViewModelActionThunk(viewModel, 3);
-                composerImpl.U0(actionCallback);
+                composerImpl.updateRememberedValue(actionCallback);
 
             }
 
@@ -249,13 +250,13 @@ public final class ProductCardContent4 implements prh {
             // The non-short-circuit | makes both change checks run on every pass, which keeps the
             // composer's slot reads in a fixed order. The callback is rebuilt whenever viewModel
             // or selected changes.
-            boolean selectionChanged = composerImpl.e(viewModel) | composerImpl.a(selected);
-            Object selectionCallback = composerImpl.s0();
+            boolean selectionChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(selected);
+            Object selectionCallback = composerImpl.rememberedValue();
 
             if (selectionChanged || selectionCallback == empty) {
 
                 selectionCallback = new EmptyOperation(viewModel, selected, 10);
-                composerImpl.U0(selectionCallback);
+                composerImpl.updateRememberedValue(selectionCallback);
 
             }
 
@@ -323,29 +324,29 @@ public final class ProductCardContent4 implements prh {
             // must stay distinct, and every J0 must stay paired with one D.
             if (reviews == null) {
 
-                composerImpl.J0(-1855453542);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1855453542);
+                composerImpl.endReplaceGroup();
 
             } else {
 
-                composerImpl.J0(-1855453541);
+                composerImpl.startReplaceGroup(-1855453541);
                 ReviewsSheetRenderer renderer = this.extraContent;
 
                 if (renderer == null) {
 
-                    composerImpl.J0(157865214);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(157865214);
+                    composerImpl.endReplaceGroup();
 
                 } else {
 
-                    composerImpl.J0(836376419);
-                    boolean dismissChanged = composerImpl.e(viewModel);
-                    Object dismissCallback = composerImpl.s0();
+                    composerImpl.startReplaceGroup(836376419);
+                    boolean dismissChanged = composerImpl.changedInstance(viewModel);
+                    Object dismissCallback = composerImpl.rememberedValue();
 
                     if (dismissChanged || dismissCallback == empty) {
 
                         dismissCallback = new BridgeFunction(0, viewModel, ProductDetailsViewModel.class, "onDismissReviewsBottomSheet", "onDismissReviewsBottomSheet()V", 0, 16);
-                        composerImpl.U0(dismissCallback);
+                        composerImpl.updateRememberedValue(dismissCallback);
 
                     }
 
@@ -354,11 +355,11 @@ public final class ProductCardContent4 implements prh {
                     ReviewsSheetHost host = (ReviewsSheetHost) renderer;
                     host.a(reviews, onDismiss, composerImpl, 0);
 
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
 
                 }
 
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
 
             }
 
@@ -368,10 +369,10 @@ public final class ProductCardContent4 implements prh {
             GiftBadgeScreen.a(viewModel, selected ? null : giftBadge, composerImpl, 6 | viewModelFlags << 3);
 
             // Closes the node opened before the property sets above.
-            composerImpl.D(true);
+            composerImpl.endNode();
 
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
 
         return tr80.a;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-issues the SelectableSurface call with the captured arguments when the composer invokes this
  * function again.
@@ -47,12 +50,12 @@ public final class ProductCardContent5 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the first flag word, and both words then pass through
         // ChangedFlags.update before the call.
-        int m = ChangedFlags.update(this.originalValue13 | 1);
-        int m2 = ChangedFlags.update(this.originalValue14);
+        int m = RecomposeScopeImplKt.updateChangedFlags(this.originalValue13 | 1);
+        int m2 = RecomposeScopeImplKt.updateChangedFlags(this.originalValue14);
         // EmptyModifier.instance fills the modifier slot, and the third flag word is passed
         // through unchanged.
         SelectableSurfaceKt.SelectableSurface(this.originalValue2, this.originalValue3, EmptyModifier.instance, this.originalValue16, this.originalValue4, this.originalValue5, this.originalValue6, this.originalValue7, this.originalValue8, this.originalValue9, this.originalValue10, this.originalValue11, this.originalValue12, this.originalValue, changeTracker, m, m2, this.originalValue15);

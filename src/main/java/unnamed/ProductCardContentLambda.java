@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose callback that calls CardComposables.IconLabel again with the captured arguments.
  */
@@ -34,11 +38,11 @@ public final class ProductCardContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ChangeTracker changeTracker = (ChangeTracker)composer;
+        Composer changeTracker = (Composer)composer;
         ((Integer)changed).getClass();
         // Bit 0 is forced on before the flags are updated, following the Compose convention for a
         // forced recomposition. modifierFlags is passed through unchanged.
-        int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         CardComposables.IconLabel(this.title, this.style, this.subtitle, this.startTime, this.endTime, this.isEnabled, this.colors, this.shape, this.extras, this.callbacks, changeTracker, updatedFlags, this.modifierFlags);
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable card model. equals, hashCode and toString all cover the same twenty fields in
@@ -136,37 +137,37 @@ public final class ProductCardData {
             return false;
         }
         ProductCardData productCardData = (ProductCardData) obj;
-        if (!ObjectsUtil.areEqual(this.imageLink, productCardData.imageLink)) {
+        if (!Intrinsics.areEqual(this.imageLink, productCardData.imageLink)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.description, productCardData.description)) {
+        if (!Intrinsics.areEqual(this.description, productCardData.description)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.price, productCardData.price)) {
+        if (!Intrinsics.areEqual(this.price, productCardData.price)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.priceDiscount, productCardData.priceDiscount)) {
+        if (!Intrinsics.areEqual(this.priceDiscount, productCardData.priceDiscount)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.orangeDiscount, productCardData.orangeDiscount)) {
+        if (!Intrinsics.areEqual(this.orangeDiscount, productCardData.orangeDiscount)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.orangePoints, productCardData.orangePoints)) {
+        if (!Intrinsics.areEqual(this.orangePoints, productCardData.orangePoints)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.rating, productCardData.rating)) {
+        if (!Intrinsics.areEqual(this.rating, productCardData.rating)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.unit, productCardData.unit)) {
+        if (!Intrinsics.areEqual(this.unit, productCardData.unit)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.topLeftBadge, productCardData.topLeftBadge)) {
+        if (!Intrinsics.areEqual(this.topLeftBadge, productCardData.topLeftBadge)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.topRightBadgeList, productCardData.topRightBadgeList)) {
+        if (!Intrinsics.areEqual(this.topRightBadgeList, productCardData.topRightBadgeList)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.bottomLeftBadgeList, productCardData.bottomLeftBadgeList)) {
+        if (!Intrinsics.areEqual(this.bottomLeftBadgeList, productCardData.bottomLeftBadgeList)) {
             return false;
         }
         if (this.minimumAdded != productCardData.minimumAdded) {
@@ -184,16 +185,16 @@ public final class ProductCardData {
         if (this.isOrangeDiscountEnabled != productCardData.isOrangeDiscountEnabled) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.priceFromBasket, productCardData.priceFromBasket)) {
+        if (!Intrinsics.areEqual(this.priceFromBasket, productCardData.priceFromBasket)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.discountPriceFromBasket, productCardData.discountPriceFromBasket)) {
+        if (!Intrinsics.areEqual(this.discountPriceFromBasket, productCardData.discountPriceFromBasket)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.verticalImageUrl, productCardData.verticalImageUrl)) {
+        if (!Intrinsics.areEqual(this.verticalImageUrl, productCardData.verticalImageUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.videoUrl, productCardData.videoUrl)) {
+        if (!Intrinsics.areEqual(this.videoUrl, productCardData.videoUrl)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Equality depends on the image list, in order, and on the stock flag.
@@ -43,14 +45,14 @@ public final class ProductCardImageState {
     }
 
     static {
-        EmptyList3 emptyList = EmptyList3.EMPTY;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // The empty state has no images but counts as in stock.
         EMPTY = new ProductCardImageState(emptyList, true);
         new ProductCardImageState(emptyList, true);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public static ProductCardImageState getEMPTY() {

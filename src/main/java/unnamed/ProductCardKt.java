@@ -5,6 +5,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the product card and its advert badge. Each function ends with int words that
@@ -25,42 +29,42 @@ public abstract class ProductCardKt {
      * primary and secondary info; otherwise nothing is emitted. Bit 0x8 of changedDefault marks
      * horizontalPadding as omitted, and the padding then comes from the theme's medium spacing.
      */
-    public static final void SubtitleText(ModifierProvider provider, AdvertInfo3 advertInfo, ActionCallback4 onAdvertClick, Map analyticsMetadata, float horizontalPadding, ComposerHandle composer, int changed, int changedDefault) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(-724781616);
+    public static final void SubtitleText(ModifierProvider provider, AdvertInfo3 advertInfo, ActionCallback4 onAdvertClick, Map analyticsMetadata, float horizontalPadding, Composer composer, int changed, int changedDefault) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-724781616);
 
         int dirty;
         if ((changed & 0x6) == 0) {
-            dirty = (composer2.p(provider) ? 4 : 2) | changed;
+            dirty = (composer2.changed(provider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer2.p(advertInfo) : composer2.e(advertInfo)) ? 0x20 : 0x10;
+            dirty |= ((changed & 0x40) == 0 ? composer2.changed(advertInfo) : composer2.changedInstance(advertInfo)) ? 0x20 : 0x10;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer2.e(onAdvertClick) ? 0x100 : 0x80;
+            dirty |= composer2.changedInstance(onAdvertClick) ? 0x100 : 0x80;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer2.p(analyticsMetadata) : composer2.e(analyticsMetadata))
+            dirty |= ((changed & 0x1000) == 0 ? composer2.changed(analyticsMetadata) : composer2.changedInstance(analyticsMetadata))
                     ? 0x800 : 0x400;
         }
         if ((changed & 0x6000) == 0) {
             // An omitted padding is marked 0b01, so its placeholder value never makes the body run
             // by itself.
-            dirty |= ((changedDefault & 0x8) == 0 && composer2.b(horizontalPadding)) ? 0x4000 : 0x2000;
+            dirty |= ((changedDefault & 0x8) == 0 && composer2.changed(horizontalPadding)) ? 0x4000 : 0x2000;
         }
 
         boolean hasDefaultPadding = (changedDefault & 0x8) != 0;
 
         // The body runs unless bit 0 is clear and all five slots have their low bit set, which is
         // 0x2492 under mask 0x2493.
-        if (composer2.x0(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
-            composer2.C0();
+        if (composer2.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 0x1)) {
+            composer2.startDefaults();
             // With bit 0 of changed set and Y() false, the padding is kept as passed, and only its
             // default slot bits are cleared.
-            if ((changed & 0x1) != 0 && !composer2.Y()) {
-                composer2.A0();
+            if ((changed & 0x1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if (hasDefaultPadding) {
                     dirty &= ~0xe000;
                 }
@@ -69,13 +73,13 @@ public abstract class ProductCardKt {
                 horizontalPadding = ThemeAccess.current(composer2).spacing.medium();
                 dirty &= ~0xe000;
             }
-            composer2.E();
+            composer2.endDefaults();
             ThemeTokenSet tokens = ThemeTokens.current;
 
             // A null advertInfo short-circuits to null here, so the badge needs a non-null advert
             // with both fields set.
             if ((advertInfo != null ? advertInfo.primaryInfo : null) != null && advertInfo.secondaryInfo != null) {
-                composer2.J0(-1168254415);
+                composer2.startReplaceGroup(-1168254415);
                 ButtonSize2 buttonSize = ButtonSize2.SMALL;
 
                 // horizontalPadding is applied on every side of the badge, not only left and
@@ -96,10 +100,10 @@ public abstract class ProductCardKt {
                 // mask 0x380) or when the read-back slot is still the empty marker; otherwise the
                 // stored wrapper is reused.
                 boolean shouldRecreate = (dirty & 0x380) == 0x100;
-                Object existingHandler = composer2.s0();
-                if (shouldRecreate || existingHandler == ComposerDefaults.empty) {
+                Object existingHandler = composer2.rememberedValue();
+                if (shouldRecreate || existingHandler == Composer.Companion.getEmpty()) {
                     existingHandler = new ActionRunner2(onAdvertClick, 18);
-                    composer2.U0(existingHandler);
+                    composer2.updateRememberedValue(existingHandler);
                 }
 
                 ListItemKt.ListItem(
@@ -122,20 +126,20 @@ public abstract class ProductCardKt {
                         8200168
                 );
 
-                composer2.D(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.J0(-1167601710);
-                composer2.D(false);
+                composer2.startReplaceGroup(-1167601710);
+                composer2.endReplaceGroup();
             }
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
 
         // The restart block captures the arguments with the original changed and changedDefault
         // words, so an omitted padding stays flagged as omitted.
-        RestartScope scope = composer2.L();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda8(
+            scope.updateScope(new ComposeLambda8(
                     provider,
                     advertInfo,
                     onAdvertClick,
@@ -143,7 +147,7 @@ public abstract class ProductCardKt {
                     horizontalPadding,
                     changed,
                     changedDefault
-            );
+            ));
         }
     }
 
@@ -200,9 +204,9 @@ public abstract class ProductCardKt {
             ActionCallback4 onClick,
             AdvertInfo3 advertInfo,
             ActionCallback4 onAdvertClick,
-            BinaryCallback onPositioned,
+            Function2 onPositioned,
             UnaryCallback onImageChanged,
-            ComposerHandle composer,
+            Composer composer,
             int changed0,
             int changed1,
             int changed2,
@@ -222,26 +226,26 @@ public abstract class ProductCardKt {
         onCartClick.getClass();
         onClick.getClass();
 
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(-907658673);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-907658673);
 
         int dirty0;
         if ((changed0 & 0x6) == 0) {
-            dirty0 = changed0 | (composer2.p(modifier) ? 4 : 2);
+            dirty0 = changed0 | (composer2.changed(modifier) ? 4 : 2);
         } else {
             dirty0 = changed0;
         }
         if ((changed0 & 0x30) == 0) {
-            dirty0 |= composer2.a(soldOut) ? 0x20 : 0x10;
+            dirty0 |= composer2.changed(soldOut) ? 0x20 : 0x10;
         }
         if ((changed0 & 0x180) == 0) {
-            dirty0 |= composer2.a(isFavorite) ? 0x100 : 0x80;
+            dirty0 |= composer2.changed(isFavorite) ? 0x100 : 0x80;
         }
         if ((changed0 & 0xc00) == 0) {
-            dirty0 |= composer2.a(blurred) ? 0x800 : 0x400;
+            dirty0 |= composer2.changed(blurred) ? 0x800 : 0x400;
         }
         if ((changed0 & 0x6000) == 0) {
-            dirty0 |= composer2.p(imageUrl) ? 0x4000 : 0x2000;
+            dirty0 |= composer2.changed(imageUrl) ? 0x4000 : 0x2000;
         }
         // When a parameter is omitted, its slot is set to 0b11, so the placeholder never makes the
         // body run.
@@ -249,22 +253,22 @@ public abstract class ProductCardKt {
         if (secondImageDefault != 0) {
             dirty0 |= 0x30000;
         } else if ((changed0 & 0x30000) == 0) {
-            dirty0 |= composer2.p(secondImageUrl) ? 0x20000 : 0x10000;
+            dirty0 |= composer2.changed(secondImageUrl) ? 0x20000 : 0x10000;
         }
         int thirdImageDefault = changed5 & 0x40;
         if (thirdImageDefault != 0) {
             dirty0 |= 0x180000;
         } else if ((changed0 & 0x180000) == 0) {
-            dirty0 |= composer2.p(thirdImageUrl) ? 0x100000 : 0x80000;
+            dirty0 |= composer2.changed(thirdImageUrl) ? 0x100000 : 0x80000;
         }
         if ((changed0 & 0xc00000) == 0) {
-            dirty0 |= composer2.p(rating) ? 0x800000 : 0x400000;
+            dirty0 |= composer2.changed(rating) ? 0x800000 : 0x400000;
         }
         if ((changed0 & 0x6000000) == 0) {
-            dirty0 |= composer2.p(title) ? 0x4000000 : 0x2000000;
+            dirty0 |= composer2.changed(title) ? 0x4000000 : 0x2000000;
         }
         if ((changed0 & 0x30000000) == 0) {
-            dirty0 |= composer2.p(brand) ? 0x20000000 : 0x10000000;
+            dirty0 |= composer2.changed(brand) ? 0x20000000 : 0x10000000;
         }
 
         int subtitleDefault = changed5 & 0x400;
@@ -272,86 +276,86 @@ public abstract class ProductCardKt {
         // always set to 0b11.
         int dirty1 = (subtitleDefault != 0
                 ? changed1 | 0x6
-                : (changed1 & 0x6) == 0 ? changed1 | (composer2.p(subtitle) ? 4 : 2) : changed1) | 0x30;
+                : (changed1 & 0x6) == 0 ? changed1 | (composer2.changed(subtitle) ? 4 : 2) : changed1) | 0x30;
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer2.p(productId) ? 0x100 : 0x80;
+            dirty1 |= composer2.changed(productId) ? 0x100 : 0x80;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= ((changed1 & 0x1000) == 0 ? composer2.p(price) : composer2.e(price)) ? 0x800 : 0x400;
+            dirty1 |= ((changed1 & 0x1000) == 0 ? composer2.changed(price) : composer2.changedInstance(price)) ? 0x800 : 0x400;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer2.a(hasDiscount) ? 0x4000 : 0x2000;
+            dirty1 |= composer2.changed(hasDiscount) ? 0x4000 : 0x2000;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= ((changed1 & 0x40000) == 0 ? composer2.p(oldPrice) : composer2.e(oldPrice)) ? 0x20000 : 0x10000;
+            dirty1 |= ((changed1 & 0x40000) == 0 ? composer2.changed(oldPrice) : composer2.changedInstance(oldPrice)) ? 0x20000 : 0x10000;
         }
         int priceScaleDefault = changed5 & 0x10000;
         if (priceScaleDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer2.o(priceScale) ? 0x100000 : 0x80000;
+            dirty1 |= composer2.changed(priceScale) ? 0x100000 : 0x80000;
         }
         int unitPriceDefault = changed5 & 0x20000;
         if (unitPriceDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= ((changed1 & 0x1000000) == 0 ? composer2.p(unitPrice) : composer2.e(unitPrice)) ? 0x800000 : 0x400000;
+            dirty1 |= ((changed1 & 0x1000000) == 0 ? composer2.changed(unitPrice) : composer2.changedInstance(unitPrice)) ? 0x800000 : 0x400000;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer2.p(reviewCount) ? 0x4000000 : 0x2000000;
+            dirty1 |= composer2.changed(reviewCount) ? 0x4000000 : 0x2000000;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composer2.a(inStock) ? 0x20000000 : 0x10000000;
+            dirty1 |= composer2.changed(inStock) ? 0x20000000 : 0x10000000;
         }
 
         int dirty2;
         if ((changed2 & 0x6) == 0) {
-            dirty2 = changed2 | (composer2.a(inCart) ? 4 : 2);
+            dirty2 = changed2 | (composer2.changed(inCart) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty2 |= composer2.a(cartLoading) ? 0x20 : 0x10;
+            dirty2 |= composer2.changed(cartLoading) ? 0x20 : 0x10;
         }
         if ((changed2 & 0x180) == 0) {
-            dirty2 |= composer2.a(showCounter) ? 0x100 : 0x80;
+            dirty2 |= composer2.changed(showCounter) ? 0x100 : 0x80;
         }
         if ((changed2 & 0xc00) == 0) {
             // buttonVariant is compared by ordinal, with -1 standing in for null.
-            dirty2 |= composer2.c(buttonVariant == null ? -1 : buttonVariant.ordinal()) ? 0x800 : 0x400;
+            dirty2 |= composer2.changed(buttonVariant == null ? -1 : buttonVariant.ordinal()) ? 0x800 : 0x400;
         }
         if ((changed2 & 0x6000) == 0) {
-            dirty2 |= ((0x8000 & changed2) == 0 ? composer2.p(label) : composer2.e(label)) ? 0x4000 : 0x2000;
+            dirty2 |= ((0x8000 & changed2) == 0 ? composer2.changed(label) : composer2.changedInstance(label)) ? 0x4000 : 0x2000;
         }
         if ((changed2 & 0x30000) == 0) {
             // An omitted cardAlignment is marked 0b01. Its slot is cleared again once the default
             // value is applied.
             dirty2 |= (changed5 & 0x2000000) == 0
-                    && ((changed2 & 0x40000) == 0 ? composer2.p(cardAlignment) : composer2.e(cardAlignment))
+                    && ((changed2 & 0x40000) == 0 ? composer2.changed(cardAlignment) : composer2.changedInstance(cardAlignment))
                     ? 0x20000 : 0x10000;
         }
         int showRatingDefault = changed5 & 0x4000000;
         if (showRatingDefault != 0) {
             dirty2 |= 0x180000;
         } else if ((changed2 & 0x180000) == 0) {
-            dirty2 |= composer2.a(showRating) ? 0x100000 : 0x80000;
+            dirty2 |= composer2.changed(showRating) ? 0x100000 : 0x80000;
         }
         if ((changed2 & 0xc00000) == 0) {
-            dirty2 |= composer2.a(promoted) ? 0x800000 : 0x400000;
+            dirty2 |= composer2.changed(promoted) ? 0x800000 : 0x400000;
         }
         if ((changed2 & 0x6000000) == 0) {
-            dirty2 |= composer2.a(isNew) ? 0x4000000 : 0x2000000;
+            dirty2 |= composer2.changed(isNew) ? 0x4000000 : 0x2000000;
         }
         int wideLayoutDefault = changed5 & 0x20000000;
         if (wideLayoutDefault != 0) {
             dirty2 |= 0x30000000;
         } else if ((changed2 & 0x30000000) == 0) {
-            dirty2 |= composer2.a(wideLayout) ? 0x20000000 : 0x10000000;
+            dirty2 |= composer2.changed(wideLayout) ? 0x20000000 : 0x10000000;
         }
 
         int dirty3;
         if ((changed3 & 0x6) == 0) {
-            dirty3 = changed3 | (composer2.p(buttonText) ? 4 : 2);
+            dirty3 = changed3 | (composer2.changed(buttonText) ? 4 : 2);
         } else {
             dirty3 = changed3;
         }
@@ -359,38 +363,38 @@ public abstract class ProductCardKt {
         if (showOverlayDefault != 0) {
             dirty3 |= 0x30;
         } else if ((changed3 & 0x30) == 0) {
-            dirty3 |= composer2.a(showOverlay) ? 0x20 : 0x10;
+            dirty3 |= composer2.changed(showOverlay) ? 0x20 : 0x10;
         }
         if ((changed3 & 0x180) == 0) {
-            dirty3 |= composer2.a(showCartButton) ? 0x100 : 0x80;
+            dirty3 |= composer2.changed(showCartButton) ? 0x100 : 0x80;
         }
         int backgroundDefault = changed6 & 0x4;
         if (backgroundDefault != 0) {
             dirty3 |= 0xc00;
         } else if ((changed3 & 0xc00) == 0) {
-            dirty3 |= composer2.d(backgroundColor) ? 0x800 : 0x400;
+            dirty3 |= composer2.changed(backgroundColor) ? 0x800 : 0x400;
         }
         if ((changed3 & 0x6000) == 0) {
-            dirty3 |= composer2.a(compact) ? 0x4000 : 0x2000;
+            dirty3 |= composer2.changed(compact) ? 0x4000 : 0x2000;
         }
         // The slot at bits 16-18 of dirty3 is always 0b11 and is never checked against an
         // argument.
         dirty3 |= 0x30000;
         if ((changed3 & 0x180000) == 0) {
-            dirty3 |= ((changed3 & 0x200000) == 0 ? composer2.p(bonusPrice) : composer2.e(bonusPrice)) ? 0x100000 : 0x80000;
+            dirty3 |= ((changed3 & 0x200000) == 0 ? composer2.changed(bonusPrice) : composer2.changedInstance(bonusPrice)) ? 0x100000 : 0x80000;
         }
         if ((changed3 & 0xc00000) == 0) {
-            dirty3 |= composer2.a(showBonus) ? 0x800000 : 0x400000;
+            dirty3 |= composer2.changed(showBonus) ? 0x800000 : 0x400000;
         }
         if ((changed3 & 0x6000000) == 0) {
-            dirty3 |= composer2.a(showInstallment) ? 0x4000000 : 0x2000000;
+            dirty3 |= composer2.changed(showInstallment) ? 0x4000000 : 0x2000000;
         }
         int currencyDefault = changed6 & 0x100;
         String currencyValue = currency;
         if (currencyDefault != 0) {
             dirty3 |= 0x30000000;
         } else if ((changed3 & 0x30000000) == 0) {
-            dirty3 |= composer2.p(currency) ? 0x20000000 : 0x10000000;
+            dirty3 |= composer2.changed(currency) ? 0x20000000 : 0x10000000;
         }
 
         int analyticsDefault = changed6 & 0x200;
@@ -398,7 +402,7 @@ public abstract class ProductCardKt {
         if (analyticsDefault != 0) {
             dirty4 = changed4 | 0x6;
         } else if ((changed4 & 0x6) == 0) {
-            dirty4 = changed4 | (((changed4 & 0x8) == 0 ? composer2.p(analytics) : composer2.e(analytics)) ? 4 : 2);
+            dirty4 = changed4 | (((changed4 & 0x8) == 0 ? composer2.changed(analytics) : composer2.changedInstance(analytics)) ? 4 : 2);
         } else {
             dirty4 = changed4;
         }
@@ -406,39 +410,39 @@ public abstract class ProductCardKt {
         if (advertAnalyticsDefault != 0) {
             dirty4 |= 0x30;
         } else if ((changed4 & 0x30) == 0) {
-            dirty4 |= ((changed4 & 0x40) == 0 ? composer2.p(advertAnalytics) : composer2.e(advertAnalytics)) ? 0x20 : 0x10;
+            dirty4 |= ((changed4 & 0x40) == 0 ? composer2.changed(advertAnalytics) : composer2.changedInstance(advertAnalytics)) ? 0x20 : 0x10;
         }
         if ((changed4 & 0x180) == 0) {
-            dirty4 |= composer2.e(onFavoriteClick) ? 0x100 : 0x80;
+            dirty4 |= composer2.changedInstance(onFavoriteClick) ? 0x100 : 0x80;
         }
         if ((changed4 & 0xc00) == 0) {
-            dirty4 |= !composer2.e(onCartClick) ? 0x400 : 0x800;
+            dirty4 |= !composer2.changedInstance(onCartClick) ? 0x400 : 0x800;
         }
         if ((changed4 & 0x6000) == 0) {
-            dirty4 |= composer2.e(onClick) ? 0x4000 : 0x2000;
+            dirty4 |= composer2.changedInstance(onClick) ? 0x4000 : 0x2000;
         }
         if ((changed4 & 0x30000) == 0) {
-            dirty4 |= ((changed4 & 0x40000) == 0 ? composer2.p(advertInfo) : composer2.e(advertInfo)) ? 0x20000 : 0x10000;
+            dirty4 |= ((changed4 & 0x40000) == 0 ? composer2.changed(advertInfo) : composer2.changedInstance(advertInfo)) ? 0x20000 : 0x10000;
         }
         if ((changed4 & 0x180000) == 0) {
-            dirty4 |= composer2.e(onAdvertClick) ? 0x100000 : 0x80000;
+            dirty4 |= composer2.changedInstance(onAdvertClick) ? 0x100000 : 0x80000;
         }
         int positionedDefault = changed6 & 0x10000;
         if (positionedDefault != 0) {
             dirty4 |= 0xc00000;
         } else if ((changed4 & 0xc00000) == 0) {
-            dirty4 |= composer2.e(onPositioned) ? 0x800000 : 0x400000;
+            dirty4 |= composer2.changedInstance(onPositioned) ? 0x800000 : 0x400000;
         }
         int imageChangedDefault = changed6 & 0x20000;
         if (imageChangedDefault != 0) {
             dirty4 |= 0x6000000;
         } else if ((changed4 & 0x6000000) == 0) {
-            dirty4 |= !composer2.e(onImageChanged) ? 0x2000000 : 0x4000000;
+            dirty4 |= !composer2.changedInstance(onImageChanged) ? 0x2000000 : 0x4000000;
         }
 
         ComponentSize buttonSizeValue;
         ProductCardPrice unitPriceValue;
-        BinaryCallback onPositionedValue;
+        Function2 onPositionedValue;
         Map analyticsValue;
         Map advertAnalyticsValue;
         CardAlignment alignmentValue;
@@ -449,18 +453,17 @@ public abstract class ProductCardKt {
 
         // The body runs unless bit 0 is clear and every slot in all five words has its low bit
         // set. dirty4 uses a shorter mask because it holds nine slots instead of ten.
-        if (composer2.x0(dirty0 & 0x1,
-                (dirty0 & 0x12492493) != 0x12492492 || (dirty1 & 0x12492493) != 0x12492492
+        if (composer2.shouldExecute((dirty0 & 0x12492493) != 0x12492492 || (dirty1 & 0x12492493) != 0x12492492
                         || (dirty2 & 0x12492493) != 0x12492492 || (dirty3 & 0x12492493) != 0x12492492
-                        || (dirty4 & 0x2492493) != 0x2492492)) {
-            composer2.C0();
-            EmptyMarker empty = ComposerDefaults.empty;
+                        || (dirty4 & 0x2492493) != 0x2492492, dirty0 & 0x1)) {
+            composer2.startDefaults();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             Map analyticsArg;
             // With bit 0 of changed0 set and Y() false, arguments are kept exactly as passed and
             // no defaults are computed. Only the alignment slot is cleared when alignment was
             // omitted.
-            if ((changed0 & 0x1) != 0 && !composer2.Y()) {
-                composer2.A0();
+            if ((changed0 & 0x1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 dirty2 = (changed5 & 0x2000000) != 0 ? dirty2 & ~0x70000 : dirty2;
                 secondImage = secondImageUrl;
                 thirdImage = thirdImageUrl;
@@ -522,41 +525,41 @@ public abstract class ProductCardKt {
                 // Default callbacks are built only when the read-back slot is the empty marker.
                 // They are reused on every later run.
                 if (positionedDefault != 0) {
-                    Object defaultPositioned = composer2.s0();
+                    Object defaultPositioned = composer2.rememberedValue();
                     if (defaultPositioned == empty) {
                         defaultPositioned = new IndexedBinaryLambda(22);
-                        composer2.U0(defaultPositioned);
+                        composer2.updateRememberedValue(defaultPositioned);
                     }
-                    onPositionedValue = (BinaryCallback) defaultPositioned;
+                    onPositionedValue = (Function2) defaultPositioned;
                 } else {
                     onPositionedValue = onPositioned;
                 }
                 if (imageChangedDefault != 0) {
-                    Object defaultImageChanged = composer2.s0();
+                    Object defaultImageChanged = composer2.rememberedValue();
                     if (defaultImageChanged == empty) {
                         defaultImageChanged = new IndexedUnaryLambda(11);
-                        composer2.U0(defaultImageChanged);
+                        composer2.updateRememberedValue(defaultImageChanged);
                     }
                     onImageChangedValue = (UnaryCallback) defaultImageChanged;
                 } else {
                     onImageChangedValue = onImageChanged;
                 }
             }
-            composer2.E();
+            composer2.endDefaults();
             ThemeTokenSet tokens = ThemeTokens.current;
 
             // analyticsBits == 4 means the analytics slot is 0b10 with its top bit clear. With the
             // top bit set, e(analyticsArg) decides instead. Either case rebuilds the effect block.
             int analyticsBits = dirty4 & 0xe;
-            int analyticsChanged = analyticsBits != 4 && ((dirty4 & 0x8) == 0 || !composer2.e(analyticsArg)) ? 0 : 1;
-            Object analyticsEffect = composer2.s0();
+            int analyticsChanged = analyticsBits != 4 && ((dirty4 & 0x8) == 0 || !composer2.changedInstance(analyticsArg)) ? 0 : 1;
+            Object analyticsEffect = composer2.rememberedValue();
             if (analyticsChanged != 0 || analyticsEffect == empty) {
                 analyticsEffect = new AnalyticsContextWarning(analyticsArg, null, 28);
-                composer2.U0(analyticsEffect);
+                composer2.updateRememberedValue(analyticsEffect);
             }
-            Navigator.launchEffect(composer2, (BinaryCallback) analyticsEffect, UnitValue.instance);
+            Navigator.launchEffect(composer2, (Function2) analyticsEffect, UnitValue.instance);
 
-            FlagHolder tracker = (FlagHolder) composer2.t(LocalDensityKey.local);
+            FlagHolder tracker = (FlagHolder) composer2.consume(LocalDensityKey.local);
             // Metadata is merged in this order: screen metadata, then analytics, then the title
             // entry, then the alignment metadata.
             LinkedHashMap baseMetadata = MapUtils.merge(
@@ -580,45 +583,45 @@ public abstract class ProductCardKt {
             // Size, coordinates and pressed state start at Diagnostics2(0L), null and false. Each
             // holder is built only when the slot reads back as the empty marker, so the same
             // holder is kept across runs and shared by the pointer and click handlers below.
-            Object sizeObject = composer2.s0();
+            Object sizeObject = composer2.rememberedValue();
             if (sizeObject == empty) {
                 sizeObject = androidx.compose.runtime.f.e(new Diagnostics2(0L));
-                composer2.U0(sizeObject);
+                composer2.updateRememberedValue(sizeObject);
             }
             StateHolder sizeState = (StateHolder) sizeObject;
 
-            Object coordinatesObject = composer2.s0();
+            Object coordinatesObject = composer2.rememberedValue();
             if (coordinatesObject == empty) {
                 coordinatesObject = androidx.compose.runtime.f.e(null);
-                composer2.U0(coordinatesObject);
+                composer2.updateRememberedValue(coordinatesObject);
             }
             StateHolder coordinatesState = (StateHolder) coordinatesObject;
 
-            Object pressedObject = composer2.s0();
+            Object pressedObject = composer2.rememberedValue();
             if (pressedObject == empty) {
                 pressedObject = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer2.U0(pressedObject);
+                composer2.updateRememberedValue(pressedObject);
             }
             StateHolder pressedState = (StateHolder) pressedObject;
 
             // The onPlaced modifier is rebuilt whenever the check on the current coordinates value
             // reports a change.
-            boolean coordinatesChanged = composer2.p((PositionInfo) coordinatesState.getValue());
-            Object placedObject = composer2.s0();
+            boolean coordinatesChanged = composer2.changed((PositionInfo) coordinatesState.getValue());
+            Object placedObject = composer2.rememberedValue();
             ModifierCompanion baseModifier = ModifierCompanion.instance;
             if (coordinatesChanged || placedObject == empty) {
                 placedObject = ComposeHelpers.onPlaced(baseModifier, new StateSetterFunction(coordinatesState, 10));
-                composer2.U0(placedObject);
+                composer2.updateRememberedValue(placedObject);
             }
             Modifier2 positionModifier = (Modifier2) placedObject;
 
-            CardStateSource stateSource = (CardStateSource) composer2.t(CardStateLocals.local);
+            CardStateSource stateSource = (CardStateSource) composer2.consume(CardStateLocals.local);
             CardState state;
             // If there is no source, or it yields a null state, CardStates.defaultState is used.
             if (stateSource == null || (state = stateSource.getState()) == null) {
                 state = CardStates.defaultState;
             }
-            WindowInfoProvider windowProvider = (WindowInfoProvider) composer2.t(WindowLocals.local);
+            WindowInfoProvider windowProvider = (WindowInfoProvider) composer2.consume(WindowLocals.local);
             WindowInfo windowInfo;
             // Without a window provider, windowInfo stays null, which counts as not expanded.
             if (windowProvider != null) {
@@ -640,22 +643,22 @@ public abstract class ProductCardKt {
             // Horizontal cards get no clip here. Vertical cards are clipped to large corners when
             // compact and to medium corners otherwise.
             if (horizontal) {
-                composer2.J0(1058152619);
-                composer2.J();
+                composer2.startReplaceGroup(1058152619);
+                composer2.endReplaceGroup();
                 clipModifier = baseModifier;
             } else {
-                composer2.J0(1058202219);
+                composer2.startReplaceGroup(1058202219);
                 float corner;
                 if (compact) {
-                    composer2.J0(-381503053);
+                    composer2.startReplaceGroup(-381503053);
                     corner = ThemeAccess.current(composer2).corners.large();
                 } else {
-                    composer2.J0(-381502414);
+                    composer2.startReplaceGroup(-381502414);
                     corner = ThemeAccess.current(composer2).corners.medium();
                 }
-                composer2.J();
+                composer2.endReplaceGroup();
                 clipModifier = ComposableLambdas.clip(baseModifier, DpFactory.rounded(corner));
-                composer2.J();
+                composer2.endReplaceGroup();
             }
             Modifier2 withClip = cardModifier.then(clipModifier);
             // The default backgroundColor is ColorValues.unspecified, which adds no background.
@@ -665,61 +668,61 @@ public abstract class ProductCardKt {
 
             Modifier2 styleModifier;
             if (gridStyle) {
-                composer2.J0(1058609776);
+                composer2.startReplaceGroup(1058609776);
                 CornerShape shape = DpFactory.rounded(ThemeAccess.current(composer2).corners.extraLarge());
                 Modifier2 shadowed = ComposableLambdas.clip(WindowLocals.elevation(baseModifier, shape, composer2), shape);
                 styleModifier = BackgroundModifiers.background(ThemeAccess.current(composer2).colors.background().muted(), shadowed);
-                composer2.J();
+                composer2.endReplaceGroup();
             } else if (highlighted) {
-                composer2.J0(1058896650);
+                composer2.startReplaceGroup(1058896650);
                 float topStart = ThemeAccess.current(composer2).corners.small();
                 float bottomStart = ThemeAccess.current(composer2).corners.small();
                 Modifier2 clipped = ComposableLambdas.clip(baseModifier, DpFactory.roundedEach(topStart,
                         ThemeAccess.current(composer2).corners.large(), ThemeAccess.current(composer2).corners.large(), bottomStart));
                 styleModifier = BackgroundModifiers.background(ThemeAccess.current(composer2).colors.background().elevated(), clipped);
-                composer2.J();
+                composer2.endReplaceGroup();
             } else {
-                composer2.J0(1059312267);
-                composer2.J();
+                composer2.startReplaceGroup(1059312267);
+                composer2.endReplaceGroup();
                 styleModifier = baseModifier;
             }
 
             Modifier2 trackedModifier = TrackingModifiers.tracked(withBackground.then(styleModifier), "largeProductCard", validMetadata);
-            Object sizeSetter = composer2.s0();
+            Object sizeSetter = composer2.rememberedValue();
             if (sizeSetter == empty) {
                 sizeSetter = new StateSetterFunction(sizeState, 11);
-                composer2.U0(sizeSetter);
+                composer2.updateRememberedValue(sizeSetter);
             }
             Modifier2 sizedModifier = ComposeHelpers.onPlaced(trackedModifier, (UnaryCallback) sizeSetter);
             PositionInfo coordinates = (PositionInfo) coordinatesState.getValue();
-            Object pointerHandler = composer2.s0();
+            Object pointerHandler = composer2.rememberedValue();
             if (pointerHandler == empty) {
                 pointerHandler = new CardPointerHandler(sizeState, coordinatesState, pressedState);
-                composer2.U0(pointerHandler);
+                composer2.updateRememberedValue(pointerHandler);
             }
             Modifier2 pointerModifier = CardFactoryHolder.pointerInput(sizedModifier, coordinates, (PointerInputEventHandler) pointerHandler);
 
             // Uses the same analytics test as above, plus the tracker, the metadata, and an
             // onClick slot of 0b10 (0x4000 under mask 0xe000).
-            boolean analyticsArgChanged = analyticsBits == 4 || ((dirty4 & 0x8) != 0 && composer2.e(analyticsArg));
-            boolean clickChanged = analyticsArgChanged | composer2.e(tracker) | composer2.e(validMetadata)
+            boolean analyticsArgChanged = analyticsBits == 4 || ((dirty4 & 0x8) != 0 && composer2.changedInstance(analyticsArg));
+            boolean clickChanged = analyticsArgChanged | composer2.changedInstance(tracker) | composer2.changedInstance(validMetadata)
                     | (dirty4 & 0xe000) == 0x4000;
-            Object clickAction = composer2.s0();
+            Object clickAction = composer2.rememberedValue();
             analyticsValue = analyticsArg;
             if (clickChanged || clickAction == empty) {
                 clickAction = new DeferredUiAction(analyticsValue, tracker, validMetadata, onClick, pressedState, 13);
-                composer2.U0(clickAction);
+                composer2.updateRememberedValue(clickAction);
             }
             Modifier2 clickableModifier = AppUtils3.clickable(pointerModifier, false, null, null, null, (ActionCallback4) clickAction, 15);
 
             Modifier2 paddingModifier;
             if (highlighted) {
-                composer2.J0(-381438298);
+                composer2.startReplaceGroup(-381438298);
                 paddingModifier = DoubleFormat.paddingAll(baseModifier, ThemeAccess.current(composer2).spacing.small());
-                composer2.J();
+                composer2.endReplaceGroup();
             } else {
-                composer2.J0(-381437385);
-                composer2.J();
+                composer2.startReplaceGroup(-381437385);
+                composer2.endReplaceGroup();
                 paddingModifier = baseModifier;
             }
             Modifier2 contentModifier = clickableModifier.then(paddingModifier);
@@ -727,7 +730,7 @@ public abstract class ProductCardKt {
             // Horizontal cards are drawn entirely by ProductCardLayout. This branch registers its
             // own restart block and returns, so nothing below runs for it.
             if (horizontal) {
-                composer2.J0(1060450370);
+                composer2.startReplaceGroup(1060450370);
                 // ProductCardLayout takes positionModifier as its second parameter, so every slot
                 // moves up three bits. For example, soldOut at 0x20 in dirty0 becomes 0x100, its
                 // slot in ProductCardLayout's first word. The modifier slot is masked off because
@@ -754,8 +757,8 @@ public abstract class ProductCardKt {
                         dirty3 & 0xe | dirty3 >> 3 & 0x70 | shifted3 & 0x380 | shifted3 & 0x1c00 | shifted3 & 0xe000
                                 | shifted4 & 0x380000 | shifted4 & 0x1c00000 | shifted4 & 0xe000000 | shifted4 & 0x70000000,
                         dirty4 >> 15 & 0x1ffe | dirty3 >> 9 & 0x380000);
-                composer2.J();
-                RestartScope scope = composer2.L();
+                composer2.endReplaceGroup();
+                ScopeUpdateScope scope = composer2.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ProductCardRestarter(modifier, soldOut, isFavorite, blurred, imageUrl, secondImage,
                             thirdImage, rating, title, brand, subtitleValue, productId, price, hasDiscount, oldPrice,
@@ -770,27 +773,27 @@ public abstract class ProductCardKt {
                 return;
             }
 
-            composer2.J0(1062465587);
-            composer2.J();
+            composer2.startReplaceGroup(1062465587);
+            composer2.endReplaceGroup();
             // Vertical layout: a row with the image first and the info column second. Both
             // children take weight 1, so they split the row width equally.
             FixedArrangement rowArrangement = Spacing.rowStart;
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, AlignmentHost.rowAlignment, composer2, 0);
             int rowKeyHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer2));
-            LocalMap rowLocals = composer2.W();
+            LocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composer2, contentModifier);
             NodeFactory factory = ComposeNodeKeys.factory;
             // If R() gives null, no node is emitted. invalidApplier is called, and if it returns,
             // throw null raises NullPointerException.
-            if (composer2.R() == null) {
+            if (composer2.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composer2.N0();
-            if (composer2.a0()) {
-                composer2.u(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.update(composer2, setMeasurePolicy, rowPolicy);
@@ -809,22 +812,22 @@ public abstract class ProductCardKt {
             // The positioned handler is rebuilt when the onPositioned slot (bits 22-24) is 0b10,
             // which is 0x800000.
             int positionedChanged = (dirty4 & 0x1c00000) == 0x800000 ? 1 : 0;
-            Object positionedHandler = composer2.s0();
+            Object positionedHandler = composer2.rememberedValue();
             if (positionedChanged != 0 || positionedHandler == empty) {
                 positionedHandler = new DelegateInvoker3(18, onPositionedValue);
-                composer2.U0(positionedHandler);
+                composer2.updateRememberedValue(positionedHandler);
             }
             Modifier2 positionedImage = LayoutModifiers.onPositioned(imageModifier, (UnaryCallback) positionedHandler);
             ProductImageLabels imageLabels = label != null ? LabelMapper.toImageLabels(label) : null;
             // The favorite action is rebuilt when the onFavoriteClick or isFavorite slot is 0b10,
             // or when analytics, the tracker or the metadata report a change.
             boolean favoriteChanged = (dirty4 & 0x380) == 0x100
-                    | ((analyticsBits == 4 || (dirty4 & 0x8) != 0 && composer2.e(analyticsValue)) | composer2.e(tracker)
-                    | composer2.e(validMetadata) | (dirty0 & 0x380) == 0x100);
-            Object favoriteAction = composer2.s0();
+                    | ((analyticsBits == 4 || (dirty4 & 0x8) != 0 && composer2.changedInstance(analyticsValue)) | composer2.changedInstance(tracker)
+                    | composer2.changedInstance(validMetadata) | (dirty0 & 0x380) == 0x100);
+            Object favoriteAction = composer2.rememberedValue();
             if (favoriteChanged || favoriteAction == empty) {
                 favoriteAction = new FavoriteClickAction(analyticsValue, tracker, validMetadata, isFavorite, onFavoriteClick, 1);
-                composer2.U0(favoriteAction);
+                composer2.updateRememberedValue(favoriteAction);
             }
             ActionCallback4 favoriteClick = (ActionCallback4) favoriteAction;
             ComposableBlock advertContent = ComposableLambdas.lambda(-1220705359,
@@ -844,29 +847,29 @@ public abstract class ProductCardKt {
             // Compact cards add medium top spacing to the info column. The start padding is always
             // 12.
             if (compact) {
-                composer2.J0(-1448043442);
+                composer2.startReplaceGroup(-1448043442);
                 topPadding = ThemeAccess.current(composer2).spacing.medium();
-                composer2.J();
+                composer2.endReplaceGroup();
             } else {
-                composer2.J0(-1448043091);
-                composer2.J();
+                composer2.startReplaceGroup(-1448043091);
+                composer2.endReplaceGroup();
                 topPadding = 0.0F;
             }
             Modifier2 columnModifier = SizeModifiers.fillHeight(
                     DoubleFormat.paddingDefault(columnBase, 12.0F, topPadding, 0.0F, 0.0F, 12));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Spacing.columnTop, AlignmentHost.columnAlignment, composer2, 0);
             int columnKeyHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer2));
-            LocalMap columnLocals = composer2.W();
+            LocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer2, columnModifier);
-            if (composer2.R() == null) {
+            if (composer2.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composer2.N0();
-            if (composer2.a0()) {
-                composer2.u(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             ComposeNodeSetter.update(composer2, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.update(composer2, setLocals, columnLocals);
@@ -891,7 +894,7 @@ public abstract class ProductCardKt {
             // Unlike ProductCardLayout, this path shows the cart button whenever showCartButton is
             // set, without checking stock or sold-out state.
             if (showCartButton) {
-                composer2.J0(-1873543538);
+                composer2.startReplaceGroup(-1873543538);
                 String buttonTag = CardTags.buttonTag;
                 Modifier2 buttonModifier = SizeModifiers.size(positionModifier, ThemeAccess.current(composer2).spacing.extraSmall());
                 float extraSmall = ThemeAccess.current(composer2).spacing.extraSmall();
@@ -911,16 +914,16 @@ public abstract class ProductCardKt {
                         imageFlags & 0xe | dirty4 << 18 & 0x380000,
                         dirty3 >> 9 & 0x70 | dirty4 << 9 & 0x380000,
                         1541468450, 10);
-                composer2.J();
+                composer2.endReplaceGroup();
             } else {
-                composer2.J0(-1872454291);
-                composer2.J();
+                composer2.startReplaceGroup(-1872454291);
+                composer2.endReplaceGroup();
             }
-            composer2.G();
-            composer2.G();
+            composer2.endNode();
+            composer2.endNode();
         } else {
             // When the body is skipped, the arguments go into the restart block exactly as given.
-            composer2.A0();
+            composer2.skipToGroupEnd();
             secondImage = secondImageUrl;
             thirdImage = thirdImageUrl;
             subtitleValue = subtitle;
@@ -935,7 +938,7 @@ public abstract class ProductCardKt {
 
         // Captures the resolved values together with the original changed words, so omitted
         // parameters remain flagged as omitted.
-        RestartScope scope = composer2.L();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ProductCardRestarter(modifier, soldOut, isFavorite, blurred, imageUrl, secondImage,
                     thirdImage, rating, title, brand, subtitleValue, productId, price, hasDiscount, oldPrice, priceScale,
@@ -968,112 +971,111 @@ public abstract class ProductCardKt {
             String buttonText, boolean showCartButton, ProductCardPrice bonusPrice,
             boolean showBonus, boolean showInstallment, LinkedHashMap cardMetadata, Map analytics,
             Map advertAnalytics, ActionCallback4 onFavoriteClick, UnaryCallback onCartClick,
-            AdvertInfo3 advertInfo, ActionCallback4 onAdvertClick, BinaryCallback onPositioned,
+            AdvertInfo3 advertInfo, ActionCallback4 onAdvertClick, Function2 onPositioned,
             UnaryCallback onImageChanged,
             boolean gridStyle, boolean highlighted,
-            String currency, ComposerHandle composer,
+            String currency, Composer composer,
             int changed0, int changed1, int changed2,
             int changed3, int changed4
     ) {
-        androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
-        composer1.L0(317681089);
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.startRestartGroup(317681089);
 
-        int c0 = (changed0 & 0x6) == 0 ? (composer1.p(modifier) ? 4 : 2) | changed0 : changed0;
-        if ((changed0 & 0x30) == 0) c0 |= composer1.p(positionModifier) ? 32 : 16;
-        if ((changed0 & 0x180) == 0) c0 |= composer1.a(soldOut) ? 256 : 128;
-        if ((changed0 & 0xc00) == 0) c0 |= composer1.a(isFavorite) ? 2048 : 1024;
-        if ((changed0 & 0x6000) == 0) c0 |= composer1.a(blurred) ? 16384 : 8192;
-        if ((changed0 & 0x30000) == 0) c0 |= composer1.p(imageUrl) ? 131072 : 65536;
-        if ((changed0 & 0x180000) == 0) c0 |= composer1.p(secondImageUrl) ? 1048576 : 524288;
-        if ((changed0 & 0xc00000) == 0) c0 |= composer1.p(thirdImageUrl) ? 8388608 : 4194304;
-        if ((changed0 & 0x6000000) == 0) c0 |= composer1.p(rating) ? 67108864 : 33554432;
-        if ((changed0 & 0x30000000) == 0) c0 |= composer1.p(title) ? 536870912 : 268435456;
+        int c0 = (changed0 & 0x6) == 0 ? (composer1.changed(modifier) ? 4 : 2) | changed0 : changed0;
+        if ((changed0 & 0x30) == 0) c0 |= composer1.changed(positionModifier) ? 32 : 16;
+        if ((changed0 & 0x180) == 0) c0 |= composer1.changed(soldOut) ? 256 : 128;
+        if ((changed0 & 0xc00) == 0) c0 |= composer1.changed(isFavorite) ? 2048 : 1024;
+        if ((changed0 & 0x6000) == 0) c0 |= composer1.changed(blurred) ? 16384 : 8192;
+        if ((changed0 & 0x30000) == 0) c0 |= composer1.changed(imageUrl) ? 131072 : 65536;
+        if ((changed0 & 0x180000) == 0) c0 |= composer1.changed(secondImageUrl) ? 1048576 : 524288;
+        if ((changed0 & 0xc00000) == 0) c0 |= composer1.changed(thirdImageUrl) ? 8388608 : 4194304;
+        if ((changed0 & 0x6000000) == 0) c0 |= composer1.changed(rating) ? 67108864 : 33554432;
+        if ((changed0 & 0x30000000) == 0) c0 |= composer1.changed(title) ? 536870912 : 268435456;
 
         int c1 = changed1;
-        if ((changed1 & 0x6) == 0) c1 |= composer1.p(brand) ? 4 : 2;
-        if ((changed1 & 0x30) == 0) c1 |= composer1.p(subtitle) ? 32 : 16;
-        if ((changed1 & 0x180) == 0) c1 |= composer1.p(null) ? 256 : 128;
-        if ((changed1 & 0xc00) == 0) c1 |= composer1.p(productId) ? 2048 : 1024;
-        if ((changed1 & 0x6000) == 0) c1 |= ((changed1 & 0x8000) == 0 ? composer1.p(price) : composer1.e(price)) ? 16384 : 8192;
-        if ((changed1 & 0x30000) == 0) c1 |= composer1.a(hasDiscount) ? 131072 : 65536;
-        if ((changed1 & 0x180000) == 0) c1 |= ((changed1 & 0x200000) == 0 ? composer1.p(oldPrice) : composer1.e(oldPrice)) ? 1048576 : 524288;
-        if ((changed1 & 0xc00000) == 0) c1 |= composer1.o(priceScale) ? 8388608 : 4194304;
-        if ((changed1 & 0x6000000) == 0) c1 |= ((changed1 & 0x8000000) == 0 ? composer1.p(unitPrice) : composer1.e(unitPrice)) ? 67108864 : 33554432;
-        if ((changed1 & 0x30000000) == 0) c1 |= composer1.p(reviewCount) ? 536870912 : 268435456;
+        if ((changed1 & 0x6) == 0) c1 |= composer1.changed(brand) ? 4 : 2;
+        if ((changed1 & 0x30) == 0) c1 |= composer1.changed(subtitle) ? 32 : 16;
+        if ((changed1 & 0x180) == 0) c1 |= composer1.changed(null) ? 256 : 128;
+        if ((changed1 & 0xc00) == 0) c1 |= composer1.changed(productId) ? 2048 : 1024;
+        if ((changed1 & 0x6000) == 0) c1 |= ((changed1 & 0x8000) == 0 ? composer1.changed(price) : composer1.changedInstance(price)) ? 16384 : 8192;
+        if ((changed1 & 0x30000) == 0) c1 |= composer1.changed(hasDiscount) ? 131072 : 65536;
+        if ((changed1 & 0x180000) == 0) c1 |= ((changed1 & 0x200000) == 0 ? composer1.changed(oldPrice) : composer1.changedInstance(oldPrice)) ? 1048576 : 524288;
+        if ((changed1 & 0xc00000) == 0) c1 |= composer1.changed(priceScale) ? 8388608 : 4194304;
+        if ((changed1 & 0x6000000) == 0) c1 |= ((changed1 & 0x8000000) == 0 ? composer1.changed(unitPrice) : composer1.changedInstance(unitPrice)) ? 67108864 : 33554432;
+        if ((changed1 & 0x30000000) == 0) c1 |= composer1.changed(reviewCount) ? 536870912 : 268435456;
 
         int c2 = changed2;
-        if ((changed2 & 0x6) == 0) c2 |= composer1.a(inStock) ? 4 : 2;
-        if ((changed2 & 0x30) == 0) c2 |= composer1.a(inCart) ? 32 : 16;
-        if ((changed2 & 0x180) == 0) c2 |= composer1.a(cartLoading) ? 256 : 128;
-        if ((changed2 & 0xc00) == 0) c2 |= composer1.a(showCounter) ? 2048 : 1024;
-        if ((changed2 & 0x6000) == 0) c2 |= ((changed2 & 0x8000) == 0 ? composer1.p(label) : composer1.e(label)) ? 16384 : 8192;
-        if ((changed2 & 0x30000) == 0) c2 |= ((changed2 & 0x40000) == 0 ? composer1.p(cardAlignment) : composer1.e(cardAlignment)) ? 131072 : 65536;
-        if ((changed2 & 0x180000) == 0) c2 |= composer1.a(showRating) ? 1048576 : 524288;
-        if ((changed2 & 0xc00000) == 0) c2 |= composer1.a(promoted) ? 8388608 : 4194304;
-        if ((changed2 & 0x6000000) == 0) c2 |= composer1.a(isNew) ? 67108864 : 33554432;
-        if ((changed2 & 0x30000000) == 0) c2 |= composer1.a(wideLayout) ? 536870912 : 268435456;
+        if ((changed2 & 0x6) == 0) c2 |= composer1.changed(inStock) ? 4 : 2;
+        if ((changed2 & 0x30) == 0) c2 |= composer1.changed(inCart) ? 32 : 16;
+        if ((changed2 & 0x180) == 0) c2 |= composer1.changed(cartLoading) ? 256 : 128;
+        if ((changed2 & 0xc00) == 0) c2 |= composer1.changed(showCounter) ? 2048 : 1024;
+        if ((changed2 & 0x6000) == 0) c2 |= ((changed2 & 0x8000) == 0 ? composer1.changed(label) : composer1.changedInstance(label)) ? 16384 : 8192;
+        if ((changed2 & 0x30000) == 0) c2 |= ((changed2 & 0x40000) == 0 ? composer1.changed(cardAlignment) : composer1.changedInstance(cardAlignment)) ? 131072 : 65536;
+        if ((changed2 & 0x180000) == 0) c2 |= composer1.changed(showRating) ? 1048576 : 524288;
+        if ((changed2 & 0xc00000) == 0) c2 |= composer1.changed(promoted) ? 8388608 : 4194304;
+        if ((changed2 & 0x6000000) == 0) c2 |= composer1.changed(isNew) ? 67108864 : 33554432;
+        if ((changed2 & 0x30000000) == 0) c2 |= composer1.changed(wideLayout) ? 536870912 : 268435456;
 
         int c3 = changed3;
-        if ((changed3 & 0x6) == 0) c3 |= composer1.p(buttonText) ? 4 : 2;
-        if ((changed3 & 0x30) == 0) c3 |= composer1.a(showCartButton) ? 32 : 16;
-        if ((changed3 & 0x180) == 0) c3 |= ((changed3 & 0x200) == 0 ? composer1.p(bonusPrice) : composer1.e(bonusPrice)) ? 256 : 128;
-        if ((changed3 & 0xc00) == 0) c3 |= composer1.a(showBonus) ? 2048 : 1024;
-        if ((changed3 & 0x6000) == 0) c3 |= composer1.a(showInstallment) ? 16384 : 8192;
-        if ((changed3 & 0x30000) == 0) c3 |= ((changed3 & 0x40000) == 0 ? composer1.p(cardMetadata) : composer1.e(cardMetadata)) ? 131072 : 65536;
-        if ((changed3 & 0x180000) == 0) c3 |= ((changed3 & 0x200000) == 0 ? composer1.p(analytics) : composer1.e(analytics)) ? 1048576 : 524288;
-        if ((changed3 & 0xc00000) == 0) c3 |= ((changed3 & 0x1000000) == 0 ? composer1.p(advertAnalytics) : composer1.e(advertAnalytics)) ? 8388608 : 4194304;
-        if ((changed3 & 0x6000000) == 0) c3 |= composer1.e(onFavoriteClick) ? 67108864 : 33554432;
-        if ((changed3 & 0x30000000) == 0) c3 |= composer1.e(onCartClick) ? 536870912 : 268435456;
+        if ((changed3 & 0x6) == 0) c3 |= composer1.changed(buttonText) ? 4 : 2;
+        if ((changed3 & 0x30) == 0) c3 |= composer1.changed(showCartButton) ? 32 : 16;
+        if ((changed3 & 0x180) == 0) c3 |= ((changed3 & 0x200) == 0 ? composer1.changed(bonusPrice) : composer1.changedInstance(bonusPrice)) ? 256 : 128;
+        if ((changed3 & 0xc00) == 0) c3 |= composer1.changed(showBonus) ? 2048 : 1024;
+        if ((changed3 & 0x6000) == 0) c3 |= composer1.changed(showInstallment) ? 16384 : 8192;
+        if ((changed3 & 0x30000) == 0) c3 |= ((changed3 & 0x40000) == 0 ? composer1.changed(cardMetadata) : composer1.changedInstance(cardMetadata)) ? 131072 : 65536;
+        if ((changed3 & 0x180000) == 0) c3 |= ((changed3 & 0x200000) == 0 ? composer1.changed(analytics) : composer1.changedInstance(analytics)) ? 1048576 : 524288;
+        if ((changed3 & 0xc00000) == 0) c3 |= ((changed3 & 0x1000000) == 0 ? composer1.changed(advertAnalytics) : composer1.changedInstance(advertAnalytics)) ? 8388608 : 4194304;
+        if ((changed3 & 0x6000000) == 0) c3 |= composer1.changedInstance(onFavoriteClick) ? 67108864 : 33554432;
+        if ((changed3 & 0x30000000) == 0) c3 |= composer1.changedInstance(onCartClick) ? 536870912 : 268435456;
 
         int c4 = changed4;
-        if ((changed4 & 0x6) == 0) c4 |= ((changed4 & 0x8) == 0 ? composer1.p(advertInfo) : composer1.e(advertInfo)) ? 4 : 2;
-        if ((changed4 & 0x30) == 0) c4 |= composer1.e(onAdvertClick) ? 32 : 16;
-        if ((changed4 & 0x180) == 0) c4 |= composer1.e(onPositioned) ? 256 : 128;
-        if ((changed4 & 0xc00) == 0) c4 |= composer1.e(onImageChanged) ? 2048 : 1024;
-        if ((changed4 & 0x6000) == 0) c4 |= composer1.a(gridStyle) ? 16384 : 8192;
-        if ((changed4 & 0x30000) == 0) c4 |= composer1.a(highlighted) ? 131072 : 65536;
-        if ((changed4 & 0x180000) == 0) c4 |= composer1.p(currency) ? 1048576 : 524288;
+        if ((changed4 & 0x6) == 0) c4 |= ((changed4 & 0x8) == 0 ? composer1.changed(advertInfo) : composer1.changedInstance(advertInfo)) ? 4 : 2;
+        if ((changed4 & 0x30) == 0) c4 |= composer1.changedInstance(onAdvertClick) ? 32 : 16;
+        if ((changed4 & 0x180) == 0) c4 |= composer1.changedInstance(onPositioned) ? 256 : 128;
+        if ((changed4 & 0xc00) == 0) c4 |= composer1.changedInstance(onImageChanged) ? 2048 : 1024;
+        if ((changed4 & 0x6000) == 0) c4 |= composer1.changed(gridStyle) ? 16384 : 8192;
+        if ((changed4 & 0x30000) == 0) c4 |= composer1.changed(highlighted) ? 131072 : 65536;
+        if ((changed4 & 0x180000) == 0) c4 |= composer1.changed(currency) ? 1048576 : 524288;
 
         // c4 holds seven slots, hence mask 0x92493 against 0x92492.
-        if (composer1.x0(c0 & 1,
-                (c0 & 0x12492493) != 0x12492492 || (c1 & 0x12492493) != 0x12492492
+        if (composer1.shouldExecute((c0 & 0x12492493) != 0x12492492 || (c1 & 0x12492493) != 0x12492492
                         || (c2 & 0x12492493) != 0x12492492 || (c3 & 0x12492493) != 0x12492492
-                        || (c4 & 0x92493) != 0x92492)) {
+                        || (c4 & 0x92493) != 0x92492, c0 & 1)) {
             ThemeTokenSet tokens = ThemeTokens.current;
-            FlagHolder tracker = (FlagHolder) composer1.t(LocalDensityKey.local);
+            FlagHolder tracker = (FlagHolder) composer1.consume(LocalDensityKey.local);
             float smallSpacing = ThemeAccess.current(composer1).spacing.small();
 
             RowArrangement arrangement;
             // Grid cards put no gap between column and image, highlighted cards use small spacing,
             // and all others use medium spacing.
             if (gridStyle) {
-                composer1.J0(348903878);
-                composer1.D(false);
+                composer1.startReplaceGroup(348903878);
+                composer1.endReplaceGroup();
                 arrangement = Spacing.rowStart;
             } else if (highlighted) {
-                composer1.J0(348905397);
-                composer1.D(false);
+                composer1.startReplaceGroup(348905397);
+                composer1.endReplaceGroup();
                 arrangement = Spacing.spacedBy(smallSpacing);
             } else {
-                composer1.J0(348907097);
+                composer1.startReplaceGroup(348907097);
                 arrangement = Spacing.spacedBy(ThemeAccess.current(composer1).spacing.medium());
-                composer1.D(false);
+                composer1.endReplaceGroup();
             }
 
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, AlignmentHost.rowAlignment, composer1, 0x30);
-            int keyHash = Long.hashCode(composer1.U());
-            LocalMap rowLocals = composer1.v();
+            int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+            LocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer1, modifier);
             NodeFactory factory = ComposeNodeKeys.factory;
-            if (composer1.a == null) {
+            if (composer1.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composer1.N0();
-            if (composer1.S) {
-                composer1.u(factory);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(factory);
             } else {
-                composer1.X0();
+                composer1.useNode();
             }
             NodeSetter pMeasure = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.update(composer1, pMeasure, measurePolicy);
@@ -1093,7 +1095,7 @@ public abstract class ProductCardKt {
             ModifierCompanion mc = ModifierCompanion.instance;
             Modifier2 adjustedSizeModifier;
             if (highlighted) {
-                composer1.J0(-1054962292);
+                composer1.startReplaceGroup(-1054962292);
                 Modifier2 rounded = BackgroundModifiers.backgroundShaped(
                         ComposableLambdas.clip(mc, DpFactory.rounded(ThemeAccess.current(composer1).corners.extraLarge())),
                         ThemeAccess.current(composer1).colors.background().muted(), Shapes.rectangle);
@@ -1101,15 +1103,15 @@ public abstract class ProductCardKt {
                 // spacing above 14 would make these values negative.
                 float pad = 14.0F - smallSpacing;
                 adjustedSizeModifier = DoubleFormat.paddingEach(rounded, pad, pad, 18.0F - smallSpacing, pad);
-                composer1.D(false);
+                composer1.endReplaceGroup();
             } else if (gridStyle) {
-                composer1.J0(-1054951071);
+                composer1.startReplaceGroup(-1054951071);
                 adjustedSizeModifier = DoubleFormat.paddingDefault(mc, ThemeAccess.current(composer1).spacing.large(),
                         ThemeAccess.current(composer1).spacing.large(), ThemeAccess.current(composer1).spacing.medium(), 0.0F, 8);
-                composer1.D(false);
+                composer1.endReplaceGroup();
             } else {
-                composer1.J0(-1054944147);
-                composer1.D(false);
+                composer1.startReplaceGroup(-1054944147);
+                composer1.endReplaceGroup();
                 adjustedSizeModifier = mc;
             }
 
@@ -1119,18 +1121,18 @@ public abstract class ProductCardKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
                     !gridStyle && !highlighted ? Spacing.columnSpread : Spacing.columnTop,
                     AlignmentHost.columnAlignment, composer1, 0);
-            int keyHash2 = Long.hashCode(composer1.U());
-            LocalMap columnLocals = composer1.v();
+            int keyHash2 = Long.hashCode(composer1.getCompositeKeyHashCode());
+            LocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer1, combinedSize);
-            if (composer1.a == null) {
+            if (composer1.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composer1.N0();
-            if (composer1.S) {
-                composer1.u(factory);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(factory);
             } else {
-                composer1.X0();
+                composer1.useNode();
             }
             ComposeNodeSetter.update(composer1, pMeasure, columnPolicy);
             ComposeNodeSetter.update(composer1, pLocals, columnLocals);
@@ -1150,7 +1152,7 @@ public abstract class ProductCardKt {
                             | bonusFlags & 0x70000 | bonusFlags & 0x380000 | c4 << 9 & 0x70000000,
                     countFlags & 0x1c00 | 0x6186 | c4 & 0x70000,
                     1050624);
-            composer1.D(true);
+            composer1.endNode();
 
             float imageSize;
             if (highlighted) {
@@ -1160,13 +1162,13 @@ public abstract class ProductCardKt {
             }
             Modifier2 box;
             if (gridStyle) {
-                composer1.J0(1658024649);
+                composer1.startReplaceGroup(1658024649);
                 box = DoubleFormat.paddingDefault(mc, 0.0F, ThemeAccess.current(composer1).spacing.small(),
                         ThemeAccess.current(composer1).spacing.small(), ThemeAccess.current(composer1).spacing.small(), 1);
-                composer1.D(false);
+                composer1.endReplaceGroup();
             } else {
-                composer1.J0(1658266821);
-                composer1.D(false);
+                composer1.startReplaceGroup(1658266821);
+                composer1.endReplaceGroup();
                 box = mc;
             }
 
@@ -1177,18 +1179,18 @@ public abstract class ProductCardKt {
                             .then(new CapUnspecifiedIntrinsicWidthElement(imageSize, null)),
                     true);
             BoxMeasurePolicy boxPolicy = IntrinsicSizeMeasurePolicy.boxMeasurePolicy(AlignmentHost.boxAlignment, false);
-            int hash3 = Long.hashCode(composer1.U());
-            LocalMap boxLocals = composer1.v();
+            int hash3 = Long.hashCode(composer1.getCompositeKeyHashCode());
+            LocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
             Modifier2 materialized3 = ModifierMaterializer.materialize(composer1, fillWithPadding);
-            if (composer1.a == null) {
+            if (composer1.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composer1.N0();
-            if (composer1.S) {
-                composer1.u(factory);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(factory);
             } else {
-                composer1.X0();
+                composer1.useNode();
             }
             ComposeNodeSetter.update(composer1, pMeasure, boxPolicy);
             ComposeNodeSetter.update(composer1, pLocals, boxLocals);
@@ -1197,11 +1199,11 @@ public abstract class ProductCardKt {
 
             Modifier2 imageMods = SizeModifiers.fillSize(mc, 1.0F);
             boolean positionedChanged = (c4 & 0x380) == 0x100;
-            Object imageHandler = composer1.s0();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object imageHandler = composer1.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (positionedChanged || imageHandler == empty) {
                 imageHandler = new DelegateInvoker3(17, onPositioned);
-                composer1.U0(imageHandler);
+                composer1.updateRememberedValue(imageHandler);
             }
             Modifier2 imageWithPadding = LayoutModifiers.onPositioned(imageMods, (UnaryCallback) imageHandler);
 
@@ -1214,15 +1216,15 @@ public abstract class ProductCardKt {
 
             // Rebuilt when analytics, the tracker, cardMetadata, isFavorite (slot 0x800) or
             // onFavoriteClick (slot 0x4000000) report a change.
-            boolean favoriteChanged = ((c3 & 0x380000) == 0x100000 || (c3 & 0x200000) != 0 && composer1.e(analytics))
-                    | composer1.e(tracker)
-                    | ((c3 & 0x70000) == 0x20000 || (c3 & 0x40000) != 0 && composer1.e(cardMetadata))
+            boolean favoriteChanged = ((c3 & 0x380000) == 0x100000 || (c3 & 0x200000) != 0 && composer1.changedInstance(analytics))
+                    | composer1.changedInstance(tracker)
+                    | ((c3 & 0x70000) == 0x20000 || (c3 & 0x40000) != 0 && composer1.changedInstance(cardMetadata))
                     | (c0 & 0x1c00) == 0x800
                     | (c3 & 0xe000000) == 0x4000000;
-            Object storedFavorite = composer1.s0();
+            Object storedFavorite = composer1.rememberedValue();
             if (favoriteChanged || storedFavorite == empty) {
                 FavoriteClickAction favoriteAction = new FavoriteClickAction(analytics, tracker, cardMetadata, isFavorite, onFavoriteClick, 0);
-                composer1.U0(favoriteAction);
+                composer1.updateRememberedValue(favoriteAction);
                 storedFavorite = favoriteAction;
             }
             ActionCallback4 favoriteClick = (ActionCallback4) storedFavorite;
@@ -1243,9 +1245,9 @@ public abstract class ProductCardKt {
             // The overlay appears only for a product that is in stock, not sold out, and has
             // showCartButton set.
             if (showCartButton && inStock && !soldOut) {
-                composer1.J0(-1869352119);
+                composer1.startReplaceGroup(-1869352119);
                 OverlayStyle overlayStyle = gridStyle ? OverlayStyles.compact : null;
-                WindowInfoProvider windowProvider = (WindowInfoProvider) composer1.t(WindowLocals.local);
+                WindowInfoProvider windowProvider = (WindowInfoProvider) composer1.consume(WindowLocals.local);
                 WindowInfo windowInfo;
                 OverlayTheme overlayTheme;
                 // Falls back to WhiteConst when there is no provider, no current window info, or a
@@ -1261,12 +1263,12 @@ public abstract class ProductCardKt {
                 // A formatted price is handed to the overlay only in grid style; otherwise it gets
                 // null.
                 if (gridStyle) {
-                    composer1.J0(-1868153008);
+                    composer1.startReplaceGroup(-1868153008);
                     priceInfo = PriceFormatter.format(price, oldPrice, bonusPrice, showBonus, priceScale, unitPrice, composer1);
-                    composer1.D(false);
+                    composer1.endReplaceGroup();
                 } else {
-                    composer1.J0(-1867708189);
-                    composer1.D(false);
+                    composer1.startReplaceGroup(-1867708189);
+                    composer1.endReplaceGroup();
                     priceInfo = null;
                 }
                 int titleFlags = c0 << 3;
@@ -1278,27 +1280,27 @@ public abstract class ProductCardKt {
                         cartLoading, false, false, showCounter, wideLayout, buttonText, overlayStyle, overlayTheme,
                         overlayShape, priceInfo, null, cardMetadata, null, onCartClick, composer1, overlayFlags0,
                         overlayFlags1, c3 >> 15 & 0xe | 0x30 | c3 >> 21 & 0x380, 263680);
-                composer1.D(false);
+                composer1.endReplaceGroup();
             } else {
-                composer1.J0(-1867462793);
-                composer1.D(false);
+                composer1.startReplaceGroup(-1867462793);
+                composer1.endReplaceGroup();
             }
-            composer1.D(true);
-            composer1.D(true);
+            composer1.endNode();
+            composer1.endNode();
         } else {
-            composer1.A0();
+            composer1.skipToGroupEnd();
         }
 
         // Captures every argument with the original changed words for the restart block.
-        RestartScope scope = composer1.L();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProductCardLayoutRestarter(modifier, positionModifier, soldOut, isFavorite, blurred,
+            scope.updateScope(new ProductCardLayoutRestarter(modifier, positionModifier, soldOut, isFavorite, blurred,
                     imageUrl, secondImageUrl, thirdImageUrl, rating, title, brand, subtitle, productId, price,
                     hasDiscount, oldPrice, priceScale, unitPrice, reviewCount, inStock, inCart, cartLoading,
                     showCounter, label, cardAlignment, showRating, promoted, isNew, wideLayout, buttonText,
                     showCartButton, bonusPrice, showBonus, showInstallment, cardMetadata, analytics, advertAnalytics,
                     onFavoriteClick, onCartClick, advertInfo, onAdvertClick, onPositioned, onImageChanged, gridStyle,
-                    highlighted, currency, changed0, changed1, changed2, changed3, changed4);
+                    highlighted, currency, changed0, changed1, changed2, changed3, changed4));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Card with a price block above one bottom action. The flags and the nullable price arguments
  * choose which price layout and which action appear.
@@ -13,37 +17,37 @@ public abstract class ProductCardKt3 {
             Amount3 promoPrice, AttributeUi promoBadge, boolean showPromoLabel, double starRating, double quantity,
             boolean isGift, boolean shouldShowTiaraStatusBadge, boolean isBonusPriceCardSheet,
             boolean isUsetiaraEnabled, MeasurementUnit unit, ValueConsumer onEditAction,
-            ActionCallback4 onAddCartAction, ChangeTracker tracker, int changed) {
+            ActionCallback4 onAddCartAction, Composer tracker, int changed) {
         // getClass() throws NullPointerException on null, so these four arguments are checked
         // before any other work.
         modifier.getClass();
         unit.getClass();
         onEditAction.getClass();
         onAddCartAction.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(253575649);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(253575649);
+        NodeApplier applier = composer.getApplier();
         // Each argument gets a three-bit slot starting at bit 1. The upper bit (4, 32, 256, …) is
         // set when its check is true, the lower one (2, 16, 128, …) otherwise. changed is OR'd in
         // first, so the caller's bits are kept.
-        int dirty1 = changed | (composer.p(modifier) ? 4 : 2);
+        int dirty1 = changed | (composer.changed(modifier) ? 4 : 2);
         Amount3 priceValue = price;
-        int dirty2 = dirty1 | (composer.e(price) ? 32 : 16);
-        int dirty3 = dirty2 | (composer.e(originalPrice) ? 256 : 128);
-        int dirty4 = dirty3 | (composer.e(promoPrice) ? 2048 : 1024);
-        int dirty = dirty4 | (composer.p(promoBadge) ? 16384 : 8192) | (composer.a(showPromoLabel) ? 131072 : 65536)
-                | (composer.o(starRating) ? 1048576 : 524288) | (composer.o(quantity) ? 8388608 : 4194304)
-                | (composer.a(isGift) ? 67108864 : 33554432)
-                | (composer.a(shouldShowTiaraStatusBadge) ? 536870912 : 268435456);
+        int dirty2 = dirty1 | (composer.changedInstance(price) ? 32 : 16);
+        int dirty3 = dirty2 | (composer.changedInstance(originalPrice) ? 256 : 128);
+        int dirty4 = dirty3 | (composer.changedInstance(promoPrice) ? 2048 : 1024);
+        int dirty = dirty4 | (composer.changed(promoBadge) ? 16384 : 8192) | (composer.changed(showPromoLabel) ? 131072 : 65536)
+                | (composer.changed(starRating) ? 1048576 : 524288) | (composer.changed(quantity) ? 8388608 : 4194304)
+                | (composer.changed(isGift) ? 67108864 : 33554432)
+                | (composer.changed(shouldShowTiaraStatusBadge) ? 536870912 : 268435456);
         // The last five arguments continue in a second word from slot 0: isBonusPriceCardSheet is
         // 2/4 and onAddCartAction is 8192/16384. unit is checked by its ordinal.
-        int dirtyExtra = (composer.a(isBonusPriceCardSheet) ? 4 : 2) | (composer.a(isUsetiaraEnabled) ? 32 : 16)
-                | (composer.c(unit.ordinal()) ? 256 : 128) | (composer.e(onEditAction) ? 2048 : 1024)
-                | (composer.e(onAddCartAction) ? 16384 : 8192);
+        int dirtyExtra = (composer.changed(isBonusPriceCardSheet) ? 4 : 2) | (composer.changed(isUsetiaraEnabled) ? 32 : 16)
+                | (composer.changed(unit.ordinal()) ? 256 : 128) | (composer.changedInstance(onEditAction) ? 2048 : 1024)
+                | (composer.changedInstance(onAddCartAction) ? 16384 : 8192);
         ProductCardRestartLambda restart;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         // Skip the body when none of the inputs changed
-        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x2493) != 9362, dirty & 1)) {
             ComposerMarker marker = ComposerInternals.MARKER;
             Amount3 shownPrice;
             // When originalPrice is set, it is the shown price and price becomes basePrice.
@@ -61,53 +65,53 @@ public abstract class ProductCardKt3 {
             // With neither price nor originalPrice set, the card emits nothing and returns here.
             // It still stores a restart block so a later recomposition can draw it.
             if (shownPrice == null) {
-                scope = composer.L();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ProductCardRestartLambda(modifier, price, originalPrice, promoPrice, promoBadge,
                             showPromoLabel, starRating, quantity, isGift, shouldShowTiaraStatusBadge,
                             isBonusPriceCardSheet, isUsetiaraEnabled, unit, onEditAction, onAddCartAction, changed, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            boolean inInspectionMode = (Boolean) composer.t(InspectionModeHolder.LOCAL);
+            boolean inInspectionMode = (Boolean) composer.consume(InspectionModeHolder.LOCAL);
             EmptySlotMarker emptySlot = SlotDefaults.EMPTY;
             // The navigator is looked up and observed only outside inspection mode. Previews
             // therefore need no Koin scope.
             if (!inInspectionMode) {
-                composer.J0(-574487750);
+                composer.startReplaceGroup(-574487750);
                 KoinScopeRef koinScope = KoinComposables.currentScope(composer);
-                boolean nullChanged = composer.p(null);
-                boolean scopeChanged = composer.p(koinScope) | nullChanged;
-                Object navigatorSlot = composer.s0();
+                boolean nullChanged = composer.changed(null);
+                boolean scopeChanged = composer.changed(koinScope) | nullChanged;
+                Object navigatorSlot = composer.rememberedValue();
                 // The navigator is resolved again only when the scope check is true or the slot
                 // still holds the empty marker. Otherwise the cached instance is reused.
                 if (scopeChanged || navigatorSlot == emptySlot) {
                     navigatorSlot = koinScope.resolve(ReflectionHelper.FACTORY.kotlinClass(ScreenNavigator.class), null,
                             null);
-                    composer.U0(navigatorSlot);
+                    composer.updateRememberedValue(navigatorSlot);
                 }
                 ScreenNavigator navigator = (ScreenNavigator) navigatorSlot;
-                boolean navigatorChanged = composer.e(navigator);
-                Object callbackSlot = composer.s0();
+                boolean navigatorChanged = composer.changedInstance(navigator);
+                Object callbackSlot = composer.rememberedValue();
                 // The callback is rebuilt only for a different navigator, so observe receives the
                 // same instance across recompositions.
                 if (navigatorChanged || callbackSlot == emptySlot) {
                     callbackSlot = new NavigatorCallback(navigator, 3);
-                    composer.U0(callbackSlot);
+                    composer.updateRememberedValue(callbackSlot);
                 }
                 NavigatorEffects.observe(navigator, (ValueConsumer) callbackSlot, composer);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-574235007);
-                composer.D(false);
+                composer.startReplaceGroup(-574235007);
+                composer.endReplaceGroup();
             }
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentValue boxAlignment = Alignments.boxAlignment;
             LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValues locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             CombinableContext outerModifier = ModifierSupport.materialize(composer, modifier);
             NodeFactoryHolder.COMPANION.getClass();
             NodeFactory factory = ComposeNodeKeys.factory;
@@ -117,11 +121,11 @@ public abstract class ProductCardKt3 {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // The factory, setters and reuse action taken here are shared by the outer box, the
             // inner box, the column and the row below.
@@ -143,14 +147,14 @@ public abstract class ProductCardKt3 {
                             8.0F, 0.0F, 0.0F, 13),
                     0.0F, 0.0F, 0.0F, 12.0F, 7), 1.0F);
             LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
-            int innerHash = Long.hashCode(composer.U());
-            LocalValues innerLocals = composer.v();
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext innerModifier = ModifierSupport.materialize(composer, contentModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, policySetter, innerPolicy);
             ComposeNodeSetter.set(composer, localsSetter, innerLocals);
@@ -160,18 +164,18 @@ public abstract class ProductCardKt3 {
             // When showPromoLabel is false, no amount is drawn at all. Only the hiddenPriceText
             // string takes its place.
             if (showPromoLabel) {
-                composer.J0(-467717083);
+                composer.startReplaceGroup(-467717083);
                 CombinableContext columnModifier = boxScope.align(baseModifier, Alignments.columnAlignment);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
                         Alignments.columnHorizontal, composer, 0);
-                int columnHash = Long.hashCode(composer.U());
-                LocalValues columnLocals = composer.v();
+                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
                 CombinableContext columnContent = ModifierSupport.materialize(composer, columnModifier);
-                composer.N0();
-                if (composer.S) {
-                    composer.u(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, policySetter, columnPolicy);
                 ComposeNodeSetter.set(composer, localsSetter, columnLocals);
@@ -181,7 +185,7 @@ public abstract class ProductCardKt3 {
                 // shouldShowTiaraStatusBadge; otherwise the choice depends on which of the two
                 // base prices exist.
                 if (promoPrice != null && shouldShowTiaraStatusBadge) {
-                    composer.J0(1104832964);
+                    composer.startReplaceGroup(1104832964);
                     AttributeUi.Companion badgeCompanion = AttributeUi.COMPANION;
                     // This repacks this card's bits into the row's slots. promoPrice 2048/1024
                     // shifted right by 9 becomes 4/2 in slot 0. originalPrice keeps 0x380 in slot
@@ -189,9 +193,9 @@ public abstract class ProductCardKt3 {
                     // empty, so the row checks shownPrice itself.
                     ProductCardPriceRow(promoPrice, shownPrice, originalPrice, promoBadge, composer,
                             dirty >> 9 & 0xe | dirty & 0x380 | dirty >> 3 & 0x1c00);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else if (originalPrice != null && basePrice == null) {
-                    composer.J0(1105285688);
+                    composer.startReplaceGroup(1105285688);
                     AnnotatedText2 priceText = PriceTextFormatter.format(AppUtils3.formatAmount(shownPrice, 3),
                             secondaryStyle, AppTheme.current(composer).colors.getText().subdued(), true);
                     TextAlignment.COMPANION.getClass();
@@ -199,9 +203,9 @@ public abstract class ProductCardKt3 {
                     ButtonComponents.annotatedText(priceText, null, 0L, 0L, null, null, 0L, null,
                             new TextAlignment(align), 0L, 0, false, 0, 0, null, null, secondaryStyle, composer, 0, 0,
                             261118);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else if (basePrice == null) {
-                    composer.J0(1105843254);
+                    composer.startReplaceGroup(1105843254);
                     AnnotatedText2 priceText = PriceTextFormatter.format(AppUtils3.formatAmount(shownPrice, 3),
                             primaryStyle, AppTheme.current(composer).colors.getText().primary(), true);
                     TextAlignment.COMPANION.getClass();
@@ -209,20 +213,20 @@ public abstract class ProductCardKt3 {
                     ButtonComponents.annotatedText(priceText, null, 0L, 0L, null, null, 0L, null,
                             new TextAlignment(align), 0L, 0, false, 0, 0, null, null, primaryStyle, composer, 0, 0,
                             261118);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(1106413220);
+                    composer.startReplaceGroup(1106413220);
                     AlignmentValue.Vertical rowAlignment = Alignments.rowVertical;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer,
                             48);
-                    int rowHash = Long.hashCode(composer.U());
-                    LocalValues rowLocals = composer.v();
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                     CombinableContext rowModifier = ModifierSupport.materialize(composer, baseModifier);
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.set(composer, policySetter, rowPolicy);
                     ComposeNodeSetter.set(composer, localsSetter, rowLocals);
@@ -241,10 +245,10 @@ public abstract class ProductCardKt3 {
                     // The badge is added only for a non-null promoBadge; a null badge just opens
                     // and closes an empty group.
                     if (promoBadge == null) {
-                        composer.J0(1517872947);
-                        composer.D(false);
+                        composer.startReplaceGroup(1517872947);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(1517872948);
+                        composer.startReplaceGroup(1517872948);
                         CombinableContext badgeModifier = PaddingModifiers.padding(baseModifier, 6.0F, 0.0F, 0.0F,
                                 0.0F, 14);
                         String badgeText = promoBadge.text;
@@ -254,43 +258,43 @@ public abstract class ProductCardKt3 {
                         Color2 parsedBackground = ColorParser.parse(promoBadge.backgroundColor);
                         long badgeBackground;
                         if (parsedBackground == null) {
-                            composer.J0(1106693171);
+                            composer.startReplaceGroup(1106693171);
                             badgeBackground = AppTheme.current(composer).colors.surface().subdued();
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(1106689823);
-                            composer.D(false);
+                            composer.startReplaceGroup(1106689823);
+                            composer.endReplaceGroup();
                             badgeBackground = parsedBackground.value;
                         }
                         Color2 parsedContent = ColorParser.parse(promoBadge.contentColor);
                         long badgeContent;
                         if (parsedContent == null) {
-                            composer.J0(1106698613);
+                            composer.startReplaceGroup(1106698613);
                             badgeContent = ThemeColors.resolveContent(AppTheme.current(composer).colors, composer,
                                     false);
                         } else {
-                            composer.J0(1106695389);
-                            composer.D(false);
+                            composer.startReplaceGroup(1106695389);
+                            composer.endReplaceGroup();
                             badgeContent = parsedContent.value;
                         }
                         MediaBadgeKt.show(badgeModifier, badgeText, null, null,
                                 new DsBadgeColors(badgeBackground, badgeContent, null, null, null, 28, null), null,
                                 null, null, null, null, null, null, null, false, null, null, null, null, false, false,
                                 false, false, false, composer, 6, 0, 0, 8388588);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.D(true);
+                    composer.endNode();
                     ButtonComponents.annotatedText(
                             PriceTextFormatter.format(AppUtils3.formatAmount(shownPrice, 3), secondaryStyle,
                                     AppTheme.current(composer).colors.getText().subdued(), true),
                             null, 0L, 0L, null, null, 0L, null, new TextAlignment(align), 0L, 0, false, 0, 0, null,
                             null, secondaryStyle, composer, 0, 0, 261118);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-463886165);
+                composer.startReplaceGroup(-463886165);
                 String hiddenText = ComposeNodeSetter.resolveString((StatusInfo) StringKeys.hiddenPriceText.getValue(),
                         composer, 0);
                 TextStyleSpec bodyMedium = AppTheme.current(composer).typography.body.medium;
@@ -299,16 +303,16 @@ public abstract class ProductCardKt3 {
                 int align = TextAlignment.DEFAULT_VALUE;
                 ButtonComponents.plainText(hiddenText, baseModifier, textColor, null, 0L, null, null, null, 0L, null,
                         new TextAlignment(align), 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 130040);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // isUsetiaraEnabled suppresses the bottom action entirely. Otherwise the choice is a
             // secondary action, an add button, or a stepper. All three use the same 0.46 width
             // fraction and alignment.
             if (isUsetiaraEnabled) {
-                composer.J0(954878865);
-                composer.D(false);
+                composer.startReplaceGroup(954878865);
+                composer.endReplaceGroup();
             } else if (!showPromoLabel) {
-                composer.J0(-463472594);
+                composer.startReplaceGroup(-463472594);
                 // dirtyExtra shifted left by 12 moves onAddCartAction's slot (bits 13–15) to bits
                 // 25–27, the slot of the ninth argument, which is onAddCartAction.
                 DsButton.render(
@@ -318,9 +322,9 @@ public abstract class ProductCardKt3 {
                         ButtonSize2.MEDIUM, ColorToken2.Tertiary, null, null, null, null, onAddCartAction, false, false,
                         0.0F, 0.0F, null, null, null, null, null, null, EmptyMapHolder.INSTANCE, null, false, false,
                         null, composer, dirtyExtra << 12 & 0xe000000 | 0xd80, 805306368, 0, 66584304);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (starRating == 0.0) {
-                composer.J0(-462909014);
+                composer.startReplaceGroup(-462909014);
                 String label = ComposeNodeSetter.resolveString((StatusInfo) ComponentSlots.addToCartLabel.getValue(),
                         composer, 0);
                 CombinableContext buttonModifier = boxScope.align(SizeModifiers.fillWidth(baseModifier, 0.46F),
@@ -329,10 +333,10 @@ public abstract class ProductCardKt3 {
                 // The click lambda is rebuilt only when onEditAction's slot holds the true bit
                 // 2048, or when nothing is cached yet.
                 int editActionChanged = (dirtyExtra & 0x1c00) == 2048 ? 1 : 0;
-                Object clickSlot = composer.s0();
+                Object clickSlot = composer.rememberedValue();
                 if (editActionChanged != 0 || clickSlot == emptySlot) {
                     clickSlot = new ConsumerInvoker(onEditAction, 6);
-                    composer.U0(clickSlot);
+                    composer.updateRememberedValue(clickSlot);
                 }
                 ActionCallback4 onClick = (ActionCallback4) clickSlot;
                 ValuePair[] analytics = new ValuePair[2];
@@ -344,9 +348,9 @@ public abstract class ProductCardKt3 {
                 DsButton.render(label, buttonModifier, size, null, null, null, null, null, onClick, false, false, 0.0F,
                         0.0F, null, null, null, null, null, null, PairMaps.toMap(analytics), ButtonContent.iconContent,
                         false, false, ButtonContent.labelContent, composer, 384, 0, 0, 31981304);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-461902940);
+                composer.startReplaceGroup(-461902940);
                 // The shifts repack bits. isBonusPriceCardSheet goes from bits 1–3 to bits 28–30
                 // (argument 9). isGift goes from bits 25–27 to bits 4–6 of the second word
                 // (argument 11). onEditAction goes from bits 10–12 to bits 19–21 of the fourth
@@ -358,22 +362,22 @@ public abstract class ProductCardKt3 {
                         false, false, false, ButtonContent.stepperContent, ButtonContent.iconContent, null,
                         onEditAction, composer, dirtyExtra << 27 & 0x70000000 | 0xc00000, dirty >> 21 & 0x70, 0,
                         dirtyExtra << 9 & 0x380000, 2147480942, 19);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        // Re-invoke this composable on recomposition
-        scope = composer.L();
+        // Re-invoke this composable on ScopeUpdateScope
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new ProductCardRestartLambda(modifier, price, originalPrice, promoPrice, promoBadge, showPromoLabel,
                 starRating, quantity, isGift, shouldShowTiaraStatusBadge, isBonusPriceCardSheet, isUsetiaraEnabled,
                 unit, onEditAction, onAddCartAction, changed, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -381,42 +385,42 @@ public abstract class ProductCardKt3 {
      * with a non-null promoPrice and passes shownPrice as price.
      */
     public static final void ProductCardPriceRow(Amount3 promoPrice, Amount3 price, Amount3 originalPrice,
-            AttributeUi promoBadge, ChangeTracker changes, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changes;
-        composer.L0(1928196616);
+            AttributeUi promoBadge, Composer changes, int changed) {
+        ComposerImpl composer = (ComposerImpl) changes;
+        composer.startRestartGroup(1928196616);
         // promoPrice is checked here only when the caller left slot 0 empty. price and
         // originalPrice are always checked.
-        int dirty = ((changed & 6) == 0 ? (composer.e(promoPrice) ? 4 : 2) | changed : changed)
-                | (composer.e(price) ? 32 : 16) | (composer.e(originalPrice) ? 256 : 128);
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(promoPrice) ? 4 : 2) | changed : changed)
+                | (composer.changedInstance(price) ? 32 : 16) | (composer.changedInstance(originalPrice) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
             // promoBadge is checked only when slot 3 is empty. Bit 0x1000 selects which of the two
             // checks is used.
-            dirty |= ((changed & 0x1000) == 0 ? composer.p(promoBadge) : composer.e(promoBadge)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(promoBadge) : composer.changedInstance(promoBadge)) ? 2048 : 1024;
         }
         // The mask 0x493 keeps bit 0 and the four lower bits. The body is skipped only when the
         // result is 0x492 (1170).
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerMarker marker = ComposerInternals.MARKER;
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentValue.Vertical rowAlignment = Alignments.rowVertical;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValues locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             CombinableContext rowModifier = ModifierSupport.materialize(composer, baseModifier);
             NodeFactoryHolder.COMPANION.getClass();
             NodeFactory factory = ComposeNodeKeys.factory;
-            NodeApplier applier = composer.a;
+            NodeApplier applier = composer.getApplier();
             String missingPrice = null;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicySetter, rowPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.localsSetter, locals);
@@ -431,65 +435,65 @@ public abstract class ProductCardKt3 {
             TextStyleSpec labelStyle = AppTheme.current(composer).typography.label.medium;
             long textColor;
             if (originalPrice != null) {
-                composer.J0(-1815868847);
+                composer.startReplaceGroup(-1815868847);
                 textColor = AppTheme.current(composer).colors.getText().subdued();
             } else {
-                composer.J0(-1815868012);
+                composer.startReplaceGroup(-1815868012);
                 textColor = AppTheme.current(composer).colors.getText().highlight();
             }
-            composer.D(false);
+            composer.endReplaceGroup();
             AnnotatedText2 annotatedPrice = PriceTextFormatter.format(priceText, labelStyle, textColor, false);
             TextAlignment.COMPANION.getClass();
             int align = TextAlignment.DEFAULT_VALUE;
             ButtonComponents.annotatedText(annotatedPrice, null, 0L, 0L, null, null, 0L, null, new TextAlignment(align),
                     0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 523262);
             if (promoBadge == null) {
-                composer.J0(-457186366);
-                composer.D(false);
+                composer.startReplaceGroup(-457186366);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-457186365);
+                composer.startReplaceGroup(-457186365);
                 SpacingValue spacing = Spacings.DEFAULT;
                 CombinableContext badgeModifier = PaddingModifiers.padding(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
                 String badgeText = promoBadge.text;
                 Color2 parsedBackground = ColorParser.parse(promoBadge.backgroundColor);
                 long badgeBackground;
                 if (parsedBackground == null) {
-                    composer.J0(1445140796);
+                    composer.startReplaceGroup(1445140796);
                     badgeBackground = AppTheme.current(composer).colors.surface().subdued();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(1445138192);
-                    composer.D(false);
+                    composer.startReplaceGroup(1445138192);
+                    composer.endReplaceGroup();
                     badgeBackground = parsedBackground.value;
                 }
                 Color2 parsedContent = ColorParser.parse(promoBadge.contentColor);
                 long badgeContent;
                 if (parsedContent == null) {
-                    composer.J0(1445143934);
+                    composer.startReplaceGroup(1445143934);
                     badgeContent = ThemeColors.resolveContent(AppTheme.current(composer).colors, composer, false);
                 } else {
-                    composer.J0(1445142198);
-                    composer.D(false);
+                    composer.startReplaceGroup(1445142198);
+                    composer.endReplaceGroup();
                     badgeContent = parsedContent.value;
                 }
                 MediaBadgeKt.show(badgeModifier, badgeText, null, null,
                         new DsBadgeColors(badgeBackground, badgeContent, null, null, null, 28, null), null, null, null,
                         null, null, null, null, null, false, null, null, null, null, false, false, false, false, false,
                         composer, 6, 0, 0, 8388588);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             // A null promoPrice passes missingPrice, which is null, as the label text.
             PriceLabel.render(baseModifier, promoPrice != null ? AppUtils3.formatAmount(promoPrice, 3) : missingPrice,
                     false, AppTheme.current(composer).colors.getText().primary(), TextStyles.secondary(composer), 24,
                     null, composer, 196614, 68);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the restart block in every case, including after a skipped body.
-            scope.block = new PriceRowLambda(changed, 10, promoPrice, price, originalPrice, promoBadge);
+            scope.updateScope(new PriceRowLambda(changed, 10, promoPrice, price, originalPrice, promoBadge));
         }
     }
 }

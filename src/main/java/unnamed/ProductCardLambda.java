@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyMap;
+
 /**
  * Card content: a full-width box with a brush or colour background, an optional cropped image, a
  * title/status column and an optional tooltip badge.
@@ -24,16 +28,16 @@ public final class ProductCardLambda implements ValueConsumer3 {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         Scalable scalable = (Scalable) obj;
-        ChangeTracker changeTracker = (ChangeTracker) obj1;
+        Composer changeTracker = (Composer) obj1;
         int intValue = (Integer) obj2;
         scalable.getClass();
         // The body is skipped only when the masked bits equal 16, meaning the force bit is clear
         // and the checked slot reports unchanged.
         boolean shouldCompose = (intValue & 0x11) != 16;
         int force = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        boolean x0 = composer.x0(force, shouldCompose);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        boolean x0 = composer.shouldExecute(shouldCompose, force);
+        NodeApplier applier = composer.getApplier();
         if (x0) {
             SourceMarker marker = SourceMarkers.MARKER;
             EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -51,8 +55,8 @@ public final class ProductCardLambda implements ValueConsumer3 {
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode alignmentMode = BiasAlignments.topStart;
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(alignmentMode, false);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValueMap locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, boxModifier);
             LayoutNodeKeys.INSTANCE.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.CONSTRUCTOR;
@@ -61,11 +65,11 @@ public final class ProductCardLambda implements ValueConsumer3 {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             // Each node below gets its setters in the same order: measure policy, locals, key
@@ -84,15 +88,15 @@ public final class ProductCardLambda implements ValueConsumer3 {
             // An empty gamesBackgroundImage means no image is drawn. The image fills the width and
             // is cropped.
             if (info.gamesBackgroundImage.length() > 0) {
-                composer.J0(667720015);
+                composer.startReplaceGroup(667720015);
                 String str = info.gamesBackgroundImage;
                 ScaleModeHolder.INSTANCE.getClass();
                 ScaleMode scaleMode = ScaleModes.CROP;
                 ImageComposables.image(str, null, SizeModifiers.fillWidth(emptyModifier, 1.0f), null, null, scaleMode, null, composer, 1573296, 1976);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(667972231);
-                composer.D(false);
+                composer.startReplaceGroup(667972231);
+                composer.endReplaceGroup();
             }
             CombinableContext e = SizeModifiers.fillWidth(emptyModifier, 1.0f);
             float start = LocalHolder.currentValue(composer).spacing.horizontal();
@@ -101,14 +105,14 @@ public final class ProductCardLambda implements ValueConsumer3 {
             // The horizontal padding comes from the theme spacing, plus 10 at the bottom.
             CombinableContext columnModifier = TimeUnitUtils.paddingModifier(e, start, end, 0.0f, 10.0f, 4);
             MeasurePolicy2 columnPolicy = BoxMeasurer.measurer(Arrangements.TOP, BiasAlignments.start, composer, 6);
-            int hashCode2 = Long.hashCode(composer.U());
-            LocalValueMap locals2 = composer.v();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals2 = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocals, locals2);
@@ -117,47 +121,47 @@ public final class ProductCardLambda implements ValueConsumer3 {
             // Title and status each appear only when non-empty. The title is ellipsized at two
             // lines and the status at one.
             if (info.gamesTitle.length() > 0) {
-                composer.J0(1013770073);
+                composer.startReplaceGroup(1013770073);
                 String title = info.gamesTitle;
                 TextStyleSpec titleStyle = LocalHolder.currentValue(composer).typography.headline.medium;
                 long titleColor = LocalHolder.currentValue(composer).palette.getText().contrast();
                 OverflowMode.COMPANION.getClass();
                 TextComposables.text(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, OverflowMode.ELLIPSIS, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1014068541);
-                composer.D(false);
+                composer.startReplaceGroup(1014068541);
+                composer.endReplaceGroup();
             }
             if (info.gamesStatusText.length() > 0) {
-                composer.J0(1014157139);
+                composer.startReplaceGroup(1014157139);
                 String status = info.gamesStatusText;
                 TextStyleSpec statusStyle = LocalHolder.currentValue(composer).typography.body.regular;
                 long statusColor = LocalHolder.currentValue(composer).palette.getText().contrastMuted();
                 OverflowMode.COMPANION.getClass();
                 TextComposables.text(status, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, OverflowMode.ELLIPSIS, false, 1, 0, null, statusStyle, composer, 0, 24960, 110586);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1014461373);
-                composer.D(false);
+                composer.startReplaceGroup(1014461373);
+                composer.endReplaceGroup();
             }
             // Closes the column node opened above.
-            composer.D(true);
+            composer.endNode();
             // The badge needs both the flag and a non-empty tooltip text; the flag alone shows
             // nothing.
             if (info.gamesShowAdBadge && info.gamesTooltipText.length() > 0) {
-                composer.J0(669248129);
+                composer.startReplaceGroup(669248129);
                 AlignmentMode bottomEnd = BiasAlignments.bottomEnd;
                 // The badge is pinned bottom-end with 6 of bottom and end padding.
                 CombinableContext badgeModifier = TimeUnitUtils.paddingModifier(AlignModifiers.INSTANCE.align(emptyModifier, bottomEnd), 0.0f, 0.0f, 6.0f, 6.0f, 3);
                 LayoutPolicy badgePolicy = BoxPolicies.boxPolicy(alignmentMode, false);
-                int hashCode3 = Long.hashCode(composer.U());
-                LocalValueMap locals3 = composer.v();
+                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValueMap locals3 = composer.getCurrentCompositionLocalMap();
                 CombinableContext materialized3 = ModifierMaterializer.materialize(composer, badgeModifier);
-                composer.N0();
-                if (composer.S) {
-                    composer.u(moduleFactory5);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(moduleFactory5);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, setMeasurePolicy, badgePolicy);
                 ComposeNodeSetter.set(composer, setLocals, locals3);
@@ -166,18 +170,18 @@ public final class ProductCardLambda implements ValueConsumer3 {
                 String str2 = info.gamesTooltipText;
                 DefaultArgsBridge onClick = this.onClick;
                 ComposableBlock content = ComposableLambdas.create(-1978671891, new ActionLambda(this.state, onClick, 0), composer);
-                TooltipComposables.tooltip(null, str2, true, str2, onClick, EmptyMap2.VALUE, this.onAction, content, composer, 12779904);
+                TooltipComposables.tooltip(null, str2, true, str2, onClick, EmptyMap.INSTANCE, this.onAction, content, composer, 12779904);
                 // Closes the badge box node and then its branch group.
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.J0(670699239);
-                composer.D(false);
+                composer.startReplaceGroup(670699239);
+                composer.endReplaceGroup();
             }
             // Closes the outer box node.
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One callback class serves six render paths. Each constructor fixes variant and packs its
@@ -96,14 +97,14 @@ public final class ProductCardLambda2 implements prh {
                     // 6; in that case A0 runs and nothing renders.
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipBit, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         h4s composerKey = nta.a_4;
                         // The child content is a ProductCardContentLambda that captures color,
                         // flag, modifier and content at construction time.
                         z4l.a(mva.t.c(layoutConfig), b05.D(1260045569, new ProductCardContentLambda(this.color, this.flag, modifier, content), composerImpl), composerImpl, 56);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -129,8 +130,8 @@ public final class ProductCardLambda2 implements prh {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = 1 & changed;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipBit, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         h4s composerKey = nta.a_4;
                         String priceTag = TestTags.priceTag;
                         uxp base = rxp.a;
@@ -142,11 +143,11 @@ public final class ProductCardLambda2 implements prh {
                         // The semantics lambda is rebuilt only when p(text) reports a change or
                         // the remembered slot is still empty. Otherwise the stored instance is
                         // reused, so it must not hold anything besides text.
-                        boolean textChanged = composerImpl.p(text);
-                        Object remembered = composerImpl.s0();
+                        boolean textChanged = composerImpl.changed(text);
+                        Object remembered = composerImpl.rememberedValue();
                         if (textChanged || remembered == empty) {
                             remembered = new SemanticsTextLambda(text, 3);
-                            composerImpl.U0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         uxp withSemantics = m830.c(decorated, false, (brh) remembered);
                         // The price is formatted with an empty string as the second argument and
@@ -158,7 +159,7 @@ public final class ProductCardLambda2 implements prh {
                         ic70.d(annotated, withSemantics, 0L, 0L, null, null, 0L, null, null, 0L, pd70.b, false, 1, 0, null, null, style,
                                 composerImpl, 0, 28032, 233468);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -171,8 +172,8 @@ public final class ProductCardLambda2 implements prh {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = 1 & changed;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipBit, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         h4s composerKey = nta.a_4;
                         String priceTag = TestTags.priceTag;
                         rxp base = rxp.a;
@@ -186,20 +187,20 @@ public final class ProductCardLambda2 implements prh {
                         // decoration. Each branch opens its own group key with J0 and closes it
                         // with D(false), and the two must stay paired.
                         if (brand == clubBrand) {
-                            composerImpl.J0(-807285708);
+                            composerImpl.startReplaceGroup(-807285708);
                             decoration = ModifierExt.badgeBackground(base, color, DesignTheme.current(composerImpl).colors.getText().secondary(), DesignTheme.current(composerImpl).shapes.badge());
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.J0(-806991704);
+                            composerImpl.startReplaceGroup(-806991704);
                             decoration = dyp.e(DesignTheme.current(composerImpl).colors.getText().accent(), base);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         }
                         uxp decorated = tagged.then(decoration);
-                        boolean textChanged = composerImpl.p(text);
-                        Object remembered = composerImpl.s0();
+                        boolean textChanged = composerImpl.changed(text);
+                        Object remembered = composerImpl.rememberedValue();
                         if (textChanged || remembered == empty) {
                             remembered = new SemanticsTextLambda(text, 6);
-                            composerImpl.U0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         uxp withSemantics = m830.c(decorated, false, (brh) remembered);
                         float width;
@@ -211,11 +212,11 @@ public final class ProductCardLambda2 implements prh {
                         }
                         // The price lambda is remembered separately and keyed on price through e
                         // rather than p, so a changed text alone does not rebuild it.
-                        boolean priceChanged = composerImpl.e(price);
-                        Object rememberedPrice = composerImpl.s0();
+                        boolean priceChanged = composerImpl.changedInstance(price);
+                        Object rememberedPrice = composerImpl.rememberedValue();
                         if (priceChanged || rememberedPrice == empty) {
                             rememberedPrice = new PriceLambda(price, 2);
-                            composerImpl.U0(rememberedPrice);
+                            composerImpl.updateRememberedValue(rememberedPrice);
                         }
                         om1 annotated = PriceAnnotations.buildPriceText(color, null, width, null, (brh) rememberedPrice, 10);
                         // The text color is always the accent color, even though color drives the
@@ -225,7 +226,7 @@ public final class ProductCardLambda2 implements prh {
                         ic70.d(annotated, withSemantics, 0L, 0L, null, null, 0L, null, null, 0L, pd70.b, false, 1, 0, null, null, style,
                                 composerImpl, 0, 28032, 233468);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -249,15 +250,15 @@ public final class ProductCardLambda2 implements prh {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipBit, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         h4s composerKey = nta.a_4;
                         // A component key missing from map yields null, which is passed to render
                         // as the value.
                         Object value = map.get(component.key());
                         registry.render(component, this.flag, value, this.color, composerImpl, 0, 0);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -5,6 +5,9 @@ import java.util.Map;
 import seltevel.app.delivery.ds.components.button.ButtonFlavor;
 import seltevel.app.delivery.ds.components.button.IconButtonKt;
 import seltevel.app.delivery.ds.components.button.IconButtonSize;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable lambdas sharing one class; {@link #lambdaId} selects the body.
@@ -70,8 +73,8 @@ public final class ProductCardLambda4 implements Function2 {
                     // changed=6 gives false and changed=7 gives true; bit 0 is passed separately.
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) context;
-                    if (composer.x0(forceBit, shouldCompose)) {
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldCompose, forceBit)) {
                         LayoutSpec layoutSpec = LayoutDefaults.DEFAULT;
                         ProductCardUiModel displayed;
                         // With firstFlag, displayed is a copy of the state with a rebuilt header;
@@ -98,7 +101,7 @@ public final class ProductCardLambda4 implements Function2 {
                         // isLarge wins over banner: a large card that also has a banner still
                         // renders largeContent.
                         if (isLarge) {
-                            composer.J0(63809691);
+                            composer.startReplaceGroup(63809691);
                             // Impression tracking wraps the full-width weighted modifier, keyed by
                             // the card index intArg and secondFlag.
                             CombinableContext baseModifier = ImpressionModifiers.withImpressionTracking(
@@ -107,26 +110,26 @@ public final class ProductCardLambda4 implements Function2 {
                             // The experiment variant is looked up only when thirdFlag is set;
                             // otherwise analytics tagging stays off.
                             if (thirdFlag) {
-                                composer.J0(2080287580);
+                                composer.startReplaceGroup(2080287580);
                                 tcxEnabled = TcExperimentProvider.current(composer).variant == ExperimentVariant.TCX ? 1 : 0;
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.J0(64406777);
-                                composer.D(false);
+                                composer.startReplaceGroup(64406777);
+                                composer.endReplaceGroup();
                                 tcxEnabled = 0;
                             }
                             // The tag merges the product keys with the map itemKeyFactory returns
                             // for this state and index. That result is cast to Map and must be
                             // one.
                             if (tcxEnabled != 0) {
-                                composer.J0(64443083);
+                                composer.startReplaceGroup(64443083);
                                 modifier = AnalyticsTagModifiers.withTag(modifier, "product",
                                         MapUtils.merge(ProductKeys.create(model, intArg, TcExperimentProvider.current(composer).variant),
                                                 (Map) itemKeyFactory.invoke(state, intArg)));
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.J0(65107661);
-                                composer.D(false);
+                                composer.startReplaceGroup(65107661);
+                                composer.endReplaceGroup();
                             }
                             // The tag modifier is appended after tracking; without tagging,
                             // modifier is still the empty one.
@@ -136,47 +139,47 @@ public final class ProductCardLambda4 implements Function2 {
                             // Stability fills two 3-bit slots of the flags. For example, stability
                             // 0 gives 0 and stability 1 gives 1<<6 | 1<<3 = 72.
                             largeContent.invoke(finalModifier, state, displayed, boxedIndex, composer, Integer.valueOf(stability << 6 | stability << 3));
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else if (banner != null) {
-                            composer.J0(65580566);
-                            composer.J0(65580566);
+                            composer.startReplaceGroup(65580566);
+                            composer.startReplaceGroup(65580566);
                             bannerContent.invoke(SizeModifiers.applyFraction(weightScope.weight(1.0F, modifier, true), 1.0F), banner, composer, Integer.valueOf(0));
-                            composer.D(false);
-                            composer.D(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         } else {
                             // Regular cards repeat the large-card steps but render regularContent,
                             // so changes must be made in both branches.
-                            composer.J0(66038560);
+                            composer.startReplaceGroup(66038560);
                             CombinableContext baseModifier = ImpressionModifiers.withImpressionTracking(
                                     SizeModifiers.applyFraction(weightScope.weight(1.0F, modifier, true), 1.0F), impressionData, intArg, secondFlag);
                             int tcxEnabled;
                             if (thirdFlag) {
-                                composer.J0(2080359324);
+                                composer.startReplaceGroup(2080359324);
                                 tcxEnabled = TcExperimentProvider.current(composer).variant == ExperimentVariant.TCX ? 1 : 0;
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.J0(66630841);
-                                composer.D(false);
+                                composer.startReplaceGroup(66630841);
+                                composer.endReplaceGroup();
                                 tcxEnabled = 0;
                             }
                             if (tcxEnabled != 0) {
-                                composer.J0(66667147);
+                                composer.startReplaceGroup(66667147);
                                 modifier = AnalyticsTagModifiers.withTag(modifier, "product",
                                         MapUtils.merge(ProductKeys.create(model, intArg, TcExperimentProvider.current(composer).variant),
                                                 (Map) itemKeyFactory.invoke(state, intArg)));
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.J0(67331725);
-                                composer.D(false);
+                                composer.startReplaceGroup(67331725);
+                                composer.endReplaceGroup();
                             }
                             CombinableContext finalModifier = baseModifier.then(modifier);
                             Integer boxedIndex = intArg;
                             int stability = ProductCardUiModel.STABILITY;
                             regularContent.invoke(finalModifier, state, displayed, boxedIndex, composer, Integer.valueOf(stability << 6 | stability << 3));
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -205,7 +208,7 @@ public final class ProductCardLambda4 implements Function2 {
                     ((Integer) o1).getClass();
                     // Flags come from the captured intArg with bit 0 set. For example, intArg 6 is
                     // passed to update as 7.
-                    int changedFlags = ChangedFlags.update(intArg | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(intArg | 1);
                     SectionComponents.render(text, style, color, secondText, firstFlag, this.secondFlag, this.thirdFlag, onClick, context, changedFlags);
                     return unit;
                 }
@@ -220,7 +223,7 @@ public final class ProductCardLambda4 implements Function2 {
                     ActionCallback4 thirdAction = (ActionCallback4) callback;
                     ComposeContext context = (ComposeContext) o;
                     ((Integer) o1).getClass();
-                    int changedFlags = ChangedFlags.update(intArg | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(intArg | 1);
                     ScreenComponents.render(model, firstFlag, firstAction, modifier, secondAction, thirdAction, this.secondFlag, this.thirdFlag, context, changedFlags);
                     return unit;
                 }

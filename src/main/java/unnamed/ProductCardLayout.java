@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item content of the product card carousel. The header collapses with progress, and the sheet,
@@ -36,27 +38,27 @@ public final class ProductCardLayout implements TernaryCallback {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CarouselItemContext itemScope = (CarouselItemContext) obj;
-        ComposerHandle composerHandle = (ComposerHandle) obj2;
+        Composer composerHandle = (Composer) obj2;
         int changed = (Integer) obj3;
         // If the caller has not already reported whether itemScope changed, the composer compares
         // it: 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((androidx.compose.runtime.a) composerHandle).p(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl) composerHandle).p(itemScope) ? 4 : 2;
         }
         // The body may be skipped only when itemScope is known unchanged and bit 0, the force flag
         // passed to x0, is clear.
         boolean shouldExecute = (changed & 0x13) != 18;
         int force = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-        if (composer.x0(force, shouldExecute)) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
+        if (composer.shouldExecute(shouldExecute, force)) {
             CompositionKey defaultKey = CompositionKeys.DEFAULT;
             // Each J0 group must be closed by D(false) before the next group opens, or the slot
             // table gets out of step.
-            composer.J0(-2057877076);
+            composer.startReplaceGroup(-2057877076);
             long lineHeight = AppTheme.current(composer).typography.title.large.textStyle.lineHeight;
             ScreenDensity density = this.density;
             float titleHeight = density.spToDp(lineHeight);
-            composer.D(false);
+            composer.endReplaceGroup();
             float headerExtra = AppTheme.current(composer).spacing.getMedium() + titleHeight;
             float minWidth = this.minWidth;
             DpValue minValue = new DpValue(minWidth);
@@ -83,38 +85,38 @@ public final class ProductCardLayout implements TernaryCallback {
             // Alpha is 1 when nothing has collapsed and falls linearly to 0 once the collapse
             // reaches the threshold; it is clamped to [0, 1].
             float headerAlpha = RangeUtils.coerceIn(1.0F - collapsedPx / density.toPx(CollapseDefaults.threshold), 0.0F, 1.0F);
-            boolean rangeChanged = composer.b(collapseRange);
-            Object connectionSlot = composer.s0();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            boolean rangeChanged = composer.changed(collapseRange);
+            Object connectionSlot = composer.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The connection is recreated only when collapseRange changes; otherwise the
             // remembered instance is reused across recompositions.
             if (rangeChanged || connectionSlot == empty) {
                 connectionSlot = new CollapseScrollConnection(progress, collapseRange);
-                composer.U0(connectionSlot);
+                composer.updateRememberedValue(connectionSlot);
             }
             CollapseScrollConnection connection = (CollapseScrollConnection) connectionSlot;
-            boolean connectionChanged = composer.e(connection);
-            Object disposeSlot = composer.s0();
+            boolean connectionChanged = composer.changedInstance(connection);
+            Object disposeSlot = composer.rememberedValue();
             if (connectionChanged || disposeSlot == empty) {
                 disposeSlot = new IndexedLambda(connection, 12);
-                composer.U0(disposeSlot);
+                composer.updateRememberedValue(disposeSlot);
             }
             // Keyed on the connection, so replacing it disposes the old one's registration.
             Effects.disposable(connection, (ValueConsumer) disposeSlot, composer);
-            Object scopeSlot = composer.s0();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = Effects.createScope(composer);
-                composer.U0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             EffectScope effectScope = (EffectScope) scopeSlot;
-            boolean scopeChanged = composer.e(effectScope);
+            boolean scopeChanged = composer.changedInstance(effectScope);
             RetryPolicy5 offset = this.offset;
-            boolean effectKeysChanged = scopeChanged | composer.p(offset) | composer.e(connection);
-            Object launchSlot = composer.s0();
+            boolean effectKeysChanged = scopeChanged | composer.changed(offset) | composer.changedInstance(connection);
+            Object launchSlot = composer.rememberedValue();
             // The launched effect restarts whenever the scope, offset or connection changes.
             if (effectKeysChanged || launchSlot == empty) {
                 launchSlot = new EffectLambda(effectScope, offset, connection, 28);
-                composer.U0(launchSlot);
+                composer.updateRememberedValue(launchSlot);
             }
             EffectRunner.run((ActionCallback4) launchSlot, composer, 0);
             // The system-bar flag switches once the header is at least half opaque.
@@ -133,21 +135,21 @@ public final class ProductCardLayout implements TernaryCallback {
             SourceState sourceState = this.sourceState;
             DefaultModifier clipped = ClipModifiers.clip(sized, sourceState, 6);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int compositeKey = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             DefaultModifier materialized = ModifierUtils.materialize(composer, clipped);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // A node can only be emitted when an applier is attached.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             // Emits the header box node: create it when inserting, reuse it otherwise
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
             Updater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
@@ -163,25 +165,25 @@ public final class ProductCardLayout implements TernaryCallback {
                 imageUrl = null;
             }
             if (imageUrl == null) {
-                composer.J0(-1980812491);
-                composer.D(false);
+                composer.startReplaceGroup(-1980812491);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1980812490);
+                composer.startReplaceGroup(-1980812490);
                 ImagePainter painter = ImageLoaders.remember(imageUrl, composer);
                 ContentScaling crop = ContentScales.CROP;
                 Images.Image(painter, null, SizeModifiers.fillSize(emptyModifier, 1.0F), null, null, crop, null, composer, 1573296, 1976);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // Closes the node group opened by N0.
-            composer.D(true);
+            composer.endNode();
             String title = content.title;
             String subtitle = content.subtitle;
             String description = content.description;
-            Object heightSlot = composer.s0();
+            Object heightSlot = composer.rememberedValue();
             // Created once per slot, then reused on later recompositions.
             if (heightSlot == empty) {
                 heightSlot = new StateSetterLambda(this.heightState, 6);
-                composer.U0(heightSlot);
+                composer.updateRememberedValue(heightSlot);
             }
             ProductCardHeader.Content(title, subtitle, description, sourceState, minWidth, spacing, (ValueConsumer) heightSlot,
                     SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), headerSize), composer, 1572864);
@@ -209,10 +211,10 @@ public final class ProductCardLayout implements TernaryCallback {
             long textColor = ColorUtils.lerp(ColorPalette.WHITE, AppTheme.current(composer).colors.getText().getPrimary(), headerAlpha);
             HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
             DefaultModifier titleWidth = SizeModifiers.fillWidth(ColumnItemScope.INSTANCE.align(emptyModifier, centerAlignment), 1.0F);
-            Object placedSlot = composer.s0();
+            Object placedSlot = composer.rememberedValue();
             if (placedSlot == empty) {
                 placedSlot = new StateSetterLambda(pageIndexState, 3);
-                composer.U0(placedSlot);
+                composer.updateRememberedValue(placedSlot);
             }
             DefaultModifier titleModifier = PaddingModifiers.padding(PaddingModifiers.paddingSides(
                     BackgroundModifiers.background(LayoutModifiers.onPlaced(titleWidth, (ValueConsumer) placedSlot),
@@ -221,7 +223,7 @@ public final class ProductCardLayout implements TernaryCallback {
             ProductCardParts.Title(name, this.onTitleClick, textColor, titleModifier, composer, 0);
         } else {
             // Nothing relevant changed, so the previous output is kept.
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class ProductCardScreen {
 
     /**
      * Reads CatalogViewModel4 from the current ViewModelStoreOwner and draws the product card only
      * for a ContentBlock7 state. Loading and error states draw nothing.
      */
-    public static final void Content(Modifier2 modifier2, ComposerApi composer, int i) {
+    public static final void Content(Modifier2 modifier2, Composer composer, int i) {
         Modifier2 modifier;
-        androidx.compose.runtime.a startRestartGroup = (androidx.compose.runtime.a) composer;
-        startRestartGroup.L0(-2053958559);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-2053958559);
         // ORing 6 sets bit 1, so (flags & 3) is 2 or 3. The second argument is therefore true
         // exactly when bit 0 of i is set.
         int flags = i | 6;
-        if (startRestartGroup.x0(flags & 1, (flags & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
             CompositionLocalKey localKey = ViewModelStoreLocals.localViewModelStoreOwner;
             StoreOwner localViewModelStoreOwner = CompositionLocals.localViewModelStoreOwner(startRestartGroup);
             // Without an owner there is no store to scope the view model to, so this throws rather
@@ -29,8 +33,8 @@ public abstract class ProductCardScreen {
             // Loading and error still open and close their own group, so the group layout for each
             // branch stays fixed across recompositions.
             if (ObjectsUtil.areEqual(state, ProductCardLoading.INSTANCE) || ObjectsUtil.areEqual(state, ProductCardError.INSTANCE)) {
-                startRestartGroup.J0(1830791589);
-                startRestartGroup.D(false);
+                startRestartGroup.startReplaceGroup(1830791589);
+                startRestartGroup.endReplaceGroup();
                 modifier = EmptyModifier.INSTANCE;
             } else {
                 // Any state type other than the three handled ones is treated as impossible and
@@ -38,43 +42,43 @@ public abstract class ProductCardScreen {
                 if (!(state instanceof ContentBlock7)) {
                     throw ComposeUtilsKt.noWhenBranch(startRestartGroup, 1830788055, false);
                 }
-                startRestartGroup.J0(1830793691);
+                startRestartGroup.startReplaceGroup(1830793691);
                 ContentBlock7 contentBlock7 = (ContentBlock7) state;
-                boolean changedInstance2 = startRestartGroup.e(catalogViewModel4);
-                Object rememberedValue2 = startRestartGroup.s0();
+                boolean changedInstance2 = startRestartGroup.changedInstance(catalogViewModel4);
+                Object rememberedValue2 = startRestartGroup.rememberedValue();
                 // The callback is rebuilt only when the view model instance changes or nothing is
                 // remembered yet. ItemCardContent therefore gets the same lambda on each
                 // recomposition.
-                if (changedInstance2 || rememberedValue2 == ComposerDefaults.EMPTY) {
+                if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new FunctionalAdapter(1, catalogViewModel4, CatalogViewModel4.class, "onProductClick", "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;)V", 0, 22);
-                    startRestartGroup.U0(rememberedValue2);
+                    startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 Callback1 function1 = (Callback1) ((KotlinFunctionFlags) rememberedValue2);
-                boolean changedInstance3 = startRestartGroup.e(catalogViewModel4);
-                Object rememberedValue3 = startRestartGroup.s0();
-                if (changedInstance3 || rememberedValue3 == ComposerDefaults.EMPTY) {
+                boolean changedInstance3 = startRestartGroup.changedInstance(catalogViewModel4);
+                Object rememberedValue3 = startRestartGroup.rememberedValue();
+                if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new ReferenceInvoker(2, catalogViewModel4, CatalogViewModel4.class, "onCounterClick", "onCounterClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;Lcom/solteza/ds/components/buttonStepper/ClickEvent;)V", 0, 12);
-                    startRestartGroup.U0(rememberedValue3);
+                    startRestartGroup.updateRememberedValue(rememberedValue3);
                 }
                 Callback2 function2 = (Callback2) ((KotlinFunctionFlags) rememberedValue3);
-                boolean changedInstance4 = startRestartGroup.e(catalogViewModel4);
-                Object rememberedValue4 = startRestartGroup.s0();
-                if (changedInstance4 || rememberedValue4 == ComposerDefaults.EMPTY) {
+                boolean changedInstance4 = startRestartGroup.changedInstance(catalogViewModel4);
+                Object rememberedValue4 = startRestartGroup.rememberedValue();
+                if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new SwitchableActionHandler(0, catalogViewModel4, CatalogViewModel4.class, "onSubtitleClick", "onSubtitleClick()V", 0, 23);
-                    startRestartGroup.U0(rememberedValue4);
+                    startRestartGroup.updateRememberedValue(rememberedValue4);
                 }
                 SharedUiKt.ItemCardContent(contentBlock7, function1, function2, (Callback0) ((KotlinFunctionFlags) rememberedValue4), EmptyModifier.INSTANCE, contentBlock7.clubCode, contentBlock7.storeId, startRestartGroup, 24584);
-                startRestartGroup.D(false);
+                startRestartGroup.endReplaceGroup();
                 modifier = EmptyModifier.INSTANCE;
             }
         } else {
             // Skipped: the body is not run and the caller's modifier is kept for the restart
             // lambda.
-            startRestartGroup.A0();
+            startRestartGroup.skipToGroupEnd();
             modifier = modifier2;
         }
         // The restart scope reruns Content with the same i and the modifier chosen above.
-        RestartScope endRestartGroup = startRestartGroup.L();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScreenContentRenderer(modifier, i, 29);
         }

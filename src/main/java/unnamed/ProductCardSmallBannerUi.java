@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductCardSmallBannerUi {
     public final String title;
     public final String subTitle;
@@ -22,13 +24,13 @@ public final class ProductCardSmallBannerUi {
             return false;
         }
         ProductCardSmallBannerUi productCardSmallBannerUi0 = (ProductCardSmallBannerUi) object0;
-        if (!ObjectsUtil.objectsEqual(this.title, productCardSmallBannerUi0.title)) {
+        if (!Intrinsics.areEqual(this.title, productCardSmallBannerUi0.title)) {
             return false;
         }
-        if (!ObjectsUtil.objectsEqual(this.subTitle, productCardSmallBannerUi0.subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, productCardSmallBannerUi0.subTitle)) {
             return false;
         }
-        return ObjectsUtil.objectsEqual(this.image, productCardSmallBannerUi0.image);
+        return Intrinsics.areEqual(this.image, productCardSmallBannerUi0.image);
     }
 
     @Override

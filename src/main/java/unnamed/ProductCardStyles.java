@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Size constants and composables for the branded product card. ThumbnailWidth also serves as the
  * fixed height of the whole ProductCard row.
@@ -31,7 +34,7 @@ public abstract class ProductCardStyles {
      * Card whose layout is delegated to an ImageTextButtonMeasurePolicy; the click handler and the
      * policy are kept between passes and rebuilt only when their inputs change.
      */
-    public static final void ProductCard(BrandedHeaderOfferModel item, DeepLinkHandler2 deeplinkHandler, SourceState sourceState, ComposableBlock content, ChangeTracker tracker, int changed) {
+    public static final void ProductCard(BrandedHeaderOfferModel item, DeepLinkHandler2 deeplinkHandler, SourceState sourceState, ComposableBlock content, Composer tracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) tracker;
         composer.L0(-175595844);
         // Collect which parameters changed since the last composition.
@@ -117,11 +120,11 @@ public abstract class ProductCardStyles {
         } else {
             composer.A0();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.L();
         if (restartScope != null) {
             // The restarter gets the caller's changed, not dirty, so a rerun repeats the
             // comparisons.
-            restartScope.updateBlock = new ProductCardRestarter(changed, 13, item, deeplinkHandler, sourceState, content);
+            restartScope.updateScope(new ProductCardRestarter(changed, 13, item, deeplinkHandler, sourceState, content));
         }
     }
 
@@ -129,7 +132,7 @@ public abstract class ProductCardStyles {
      * Text column for the card: a box, with an alpha layer and extra drawing only when a deeplink
      * is present, holding a padded column with an optional title and subtitle.
      */
-    public static final void ProductCardText(BrandedHeaderOfferModel item, float paddingStart, float paddingEnd, float startPadding, boolean hasDeeplink, CombinableContext modifier, ChangeTracker tracker, int changed) {
+    public static final void ProductCardText(BrandedHeaderOfferModel item, float paddingStart, float paddingEnd, float startPadding, boolean hasDeeplink, CombinableContext modifier, Composer tracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) tracker;
         composer.L0(-1453190128);
         final ListEditor applier = composer.a;
@@ -296,9 +299,9 @@ public abstract class ProductCardStyles {
         } else {
             composer.A0();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ProductCardTextRestarter(item, paddingStart, paddingEnd, startPadding, hasDeeplink, modifier, changed);
+            endRestartGroup.updateScope(new ProductCardTextRestarter(item, paddingStart, paddingEnd, startPadding, hasDeeplink, modifier, changed));
         }
     }
 }

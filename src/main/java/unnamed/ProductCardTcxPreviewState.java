@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable pair of loading flags with value equality over both fields.
  */
@@ -12,7 +14,7 @@ public final class ProductCardTcxPreviewState {
         this.isBasketLoading = isBasketLoading;
     }
 
-    public ProductCardTcxPreviewState(boolean isLoading, boolean isBasketLoading, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public ProductCardTcxPreviewState(boolean isLoading, boolean isBasketLoading, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Default-argument entry. Mask bit 1 forces isLoading to false and bit 2 forces
         // isBasketLoading to false. Mask 3, as used by the no-arg constructor, yields both false
         // regardless of the passed values.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Ten feature flags stored as a value. equals, hashCode and toString cover all ten in declaration
  * order, so a new field must be added to all three.
@@ -28,7 +30,7 @@ public final class ProductCardToggles {
             final boolean isPerformanceOptimizationEnabled,
             final boolean isReviewsDisabled,
             final int mask,
-            final DefaultConstructorMarker5 marker
+            final DefaultConstructorMarker marker
     ) {
         // Mask bits 0x4 through 0x200 map to the third through tenth flags in order, each forcing
         // its flag to false. Bits 0x1 and 0x2 are not read. For example, mask 0x204 clears

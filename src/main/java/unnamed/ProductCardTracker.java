@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns a product card route into a flat string parameter map, then opens the delivery product
  * screen either inside the current selection or by deeplink.
@@ -79,7 +81,7 @@ public final class ProductCardTracker implements NamedFilter {
 
         TabState place = route.getPlace();
 
-        if (ObjectsUtil.areEqual(place, CurrentSelection.INSTANCE)) {
+        if (Intrinsics.areEqual(place, CurrentSelection.INSTANCE)) {
             // Only this path adds screenName "deliveryProduct" to the arguments.
             dispatcher.openWithArguments(
                     MapUtils.plus(params, new ValuePair("screenName", "deliveryProduct"))
@@ -87,8 +89,8 @@ public final class ProductCardTracker implements NamedFilter {
             return true;
         }
 
-        if (ObjectsUtil.areEqual(place, RootNode.INSTANCE) ||
-                ObjectsUtil.areEqual(place, UndefinedState.INSTANCE) ||
+        if (Intrinsics.areEqual(place, RootNode.INSTANCE) ||
+                Intrinsics.areEqual(place, UndefinedState.INSTANCE) ||
                 place instanceof TabState.Tab) {
             dispatcher.openDeeplink("deliveryProduct", params);
             return true;

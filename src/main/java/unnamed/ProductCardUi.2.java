@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyMap;
 
 public abstract class ProductCardUi {
     public static final GradientBrush gradientBrush;
@@ -104,7 +108,7 @@ public abstract class ProductCardUi {
             boolean isCompact,
             Composer composer,
             int changed) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(1054134107);
         Applier applier = $composer.a;
         // Each parameter owns a three-bit slot in dirty. product uses bits 1–3 (4 or 2), onClick
@@ -260,7 +264,7 @@ public abstract class ProductCardUi {
                 boolean invalid = $composer.e(tracker) | $composer.e(params) | $composer.p(actionText)
                         | (dirty & 0x380) == 256;
                 Object clickAction = $composer.s0();
-                if (invalid || clickAction == ComposerDefaults.EMPTY) {
+                if (invalid || clickAction == Composer.Companion.getEmpty()) {
                     // The button's action wraps onLongClick together with the tracker, the params
                     // and the action text.
                     TrackedClickAction trackedClick = new TrackedClickAction(tracker, params, actionText, onLongClick, 2);
@@ -269,7 +273,7 @@ public abstract class ProductCardUi {
                 }
                 ButtonComponents.button(actionText, buttonModifier, null, buttonStyle, null, null, null, null,
                         (ActionCallback4) clickAction, false, false, 0.0F, 0.0F, null, null, null, null, null, null,
-                        EmptyMap2.INSTANCE, null, false, false, null, $composer, 3072, 805306368, 0, 66584308);
+                        EmptyMap.INSTANCE, null, false, false, null, $composer, 3072, 805306368, 0, 66584308);
                 $composer.D(false);
             } else {
                 $composer.J0(1011847121);
@@ -281,7 +285,7 @@ public abstract class ProductCardUi {
         }
         // Passing the original changed, rather than dirty, makes a restarted call recompute every
         // slot from scratch.
-        RestartScope $this$updateScope = $composer.L();
+        ScopeUpdateScope $this$updateScope = $composer.L();
         if ($this$updateScope != null) {
             $this$updateScope.updateBlock = new ProductCardScope(product, onClick, onLongClick, isSelected, isEnabled,
                     price, isCompact, changed);
@@ -301,7 +305,7 @@ public abstract class ProductCardUi {
             Composer composer,
             int changed,
             int changed1) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-618466215);
         Applier applier = $composer.a;
         int titleDefault = changed1 & 1;
@@ -454,7 +458,7 @@ public abstract class ProductCardUi {
         } else {
             $composer.A0();
         }
-        RestartScope $this$updateScope = $composer.L();
+        ScopeUpdateScope $this$updateScope = $composer.L();
         if ($this$updateScope != null) {
             // changed1 is passed on unchanged, so a restart applies the same defaults again.
             $this$updateScope.updateBlock = new PriceLabelsScope(resolvedTitle, resolvedSubtitle, onClick, isCompact,
@@ -481,7 +485,7 @@ public abstract class ProductCardUi {
             Composer composer,
             int changed,
             int changed1) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-630108832);
         int dirty;
         if ((changed & 6) == 0) {
@@ -534,7 +538,7 @@ public abstract class ProductCardUi {
         // the body is skipped only when the result equals 38347922 (0x2492492).
         if ($composer.x0(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             if (pricesDefault != 0) {
-                resolvedPrices = EmptyMap2.INSTANCE;
+                resolvedPrices = EmptyMap.INSTANCE;
             } else {
                 resolvedPrices = prices;
             }
@@ -557,7 +561,7 @@ public abstract class ProductCardUi {
             // The coroutine scope is created the first time (when EMPTY is seen) and stored. After
             // that it is never rebuilt.
             Object rememberedScope = $composer.s0();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = CoroutineScopes.create($composer);
                 $composer.U0(rememberedScope);
@@ -661,7 +665,7 @@ public abstract class ProductCardUi {
             resolvedPrices = prices;
             resultPrice = price;
         }
-        RestartScope $this$updateScope = $composer.L();
+        ScopeUpdateScope $this$updateScope = $composer.L();
         if ($this$updateScope != null) {
             $this$updateScope.updateBlock = new PriceSectionScope(product, resolvedPrices, onClick, onLongClick,
                     isSelected, isEnabled, isCompact, resultPrice, isLoading, changed, changed1);
@@ -681,7 +685,7 @@ public abstract class ProductCardUi {
             boolean isEnabled,
             Composer composer,
             int changed) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(387904565);
         Applier applier = $composer.a;
         int flags;
@@ -1118,7 +1122,7 @@ public abstract class ProductCardUi {
         } else {
             $composer.A0();
         }
-        RestartScope $this$updateScope = $composer.L();
+        ScopeUpdateScope $this$updateScope = $composer.L();
         if ($this$updateScope != null) {
             $this$updateScope.updateBlock = new PriceTiersScope(product, isSelected, subtitle, isEnabled, changed);
         }
@@ -1140,7 +1144,7 @@ public abstract class ProductCardUi {
             boolean isLoading,
             Composer composer,
             int changed) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-536681696);
         Applier applier = $composer.a;
         int flags;
@@ -1260,7 +1264,7 @@ public abstract class ProductCardUi {
                 if (onLongClick == null) {
                     $composer.J0(1983473753);
                     Object remembered = $composer.s0();
-                    if (remembered == ComposerDefaults.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new NoOpCallback(0);
                         $composer.U0(remembered);
                     }
@@ -1298,7 +1302,7 @@ public abstract class ProductCardUi {
         } else {
             $composer.A0();
         }
-        RestartScope $this$updateScope = $composer.L();
+        ScopeUpdateScope $this$updateScope = $composer.L();
         if ($this$updateScope != null) {
             $this$updateScope.updateBlock = new ProductDetailsScope(product, onClick, onLongClick, isSelected, isEnabled,
                     isCompact, isLoading, changed);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style card model. All 26 fields are final, and equals, hashCode and toString cover every
@@ -155,7 +157,7 @@ public final class ProductCardUiModel implements UiModel {
         boolean isLarge, String boostType, AdvertInfo3 advertInfo, boolean isVisibleButton, PromoMechUiModel promoMech,
         BannerUiModel banner, String categoryName, String categoryId, ImpressionAnalytic impressionAnalytic, boolean isMarkdownOnly,
         Boolean isMarkdownAvailable, String sellerSapCode, String sellerType, String packageQuantity, SellerDto2 seller,
-        boolean isWeightHidden, int flags, DefaultConstructorMarker5 marker
+        boolean isWeightHidden, int flags, DefaultConstructorMarker marker
     ) {
         // isVisibleButton is the only card field whose default is true, so a caller that passes
         // false and sets 0x2000 gets a visible button.
@@ -247,7 +249,7 @@ public final class ProductCardUiModel implements UiModel {
             }
             result = StringUtils3.removeSuffix(sb.toString(), ".");
         }
-        return (uom == MeasurementUnit.KILOGRAM && ObjectsUtil.areEqual(result, "100г")) ? 10.0 : 1.0;
+        return (uom == MeasurementUnit.KILOGRAM && Intrinsics.areEqual(result, "100г")) ? 10.0 : 1.0;
     }
 
     @Override
@@ -259,31 +261,31 @@ public final class ProductCardUiModel implements UiModel {
             return false;
         }
         ProductCardUiModel o = (ProductCardUiModel) other;
-        return ObjectsUtil.areEqual(this.id, o.id)
+        return Intrinsics.areEqual(this.id, o.id)
             && this.plu == o.plu
-            && ObjectsUtil.areEqual(this.title, o.title)
-            && ObjectsUtil.areEqual(this.propertyClarification, o.propertyClarification)
-            && ObjectsUtil.areEqual(this.rating, o.rating)
+            && Intrinsics.areEqual(this.title, o.title)
+            && Intrinsics.areEqual(this.propertyClarification, o.propertyClarification)
+            && Intrinsics.areEqual(this.rating, o.rating)
             && this.isRatingHidden == o.isRatingHidden
-            && ObjectsUtil.areEqual(this.headerUiModel, o.headerUiModel)
-            && ObjectsUtil.areEqual(this.priceUiModel, o.priceUiModel)
-            && ObjectsUtil.areEqual(this.buttonUiModel, o.buttonUiModel)
-            && ObjectsUtil.areEqual(this.initialWeightSteps, o.initialWeightSteps)
+            && Intrinsics.areEqual(this.headerUiModel, o.headerUiModel)
+            && Intrinsics.areEqual(this.priceUiModel, o.priceUiModel)
+            && Intrinsics.areEqual(this.buttonUiModel, o.buttonUiModel)
+            && Intrinsics.areEqual(this.initialWeightSteps, o.initialWeightSteps)
             && this.isLarge == o.isLarge
-            && ObjectsUtil.areEqual(this.boostType, o.boostType)
-            && ObjectsUtil.areEqual(this.advertInfo, o.advertInfo)
+            && Intrinsics.areEqual(this.boostType, o.boostType)
+            && Intrinsics.areEqual(this.advertInfo, o.advertInfo)
             && this.isVisibleButton == o.isVisibleButton
-            && ObjectsUtil.areEqual(this.promoMech, o.promoMech)
-            && ObjectsUtil.areEqual(this.banner, o.banner)
-            && ObjectsUtil.areEqual(this.categoryName, o.categoryName)
-            && ObjectsUtil.areEqual(this.categoryId, o.categoryId)
-            && ObjectsUtil.areEqual(this.impressionAnalytic, o.impressionAnalytic)
+            && Intrinsics.areEqual(this.promoMech, o.promoMech)
+            && Intrinsics.areEqual(this.banner, o.banner)
+            && Intrinsics.areEqual(this.categoryName, o.categoryName)
+            && Intrinsics.areEqual(this.categoryId, o.categoryId)
+            && Intrinsics.areEqual(this.impressionAnalytic, o.impressionAnalytic)
             && this.isMarkdownOnly == o.isMarkdownOnly
-            && ObjectsUtil.areEqual(this.isMarkdownAvailable, o.isMarkdownAvailable)
-            && ObjectsUtil.areEqual(this.sellerSapCode, o.sellerSapCode)
-            && ObjectsUtil.areEqual(this.sellerType, o.sellerType)
-            && ObjectsUtil.areEqual(this.packageQuantity, o.packageQuantity)
-            && ObjectsUtil.areEqual(this.seller, o.seller)
+            && Intrinsics.areEqual(this.isMarkdownAvailable, o.isMarkdownAvailable)
+            && Intrinsics.areEqual(this.sellerSapCode, o.sellerSapCode)
+            && Intrinsics.areEqual(this.sellerType, o.sellerType)
+            && Intrinsics.areEqual(this.packageQuantity, o.packageQuantity)
+            && Intrinsics.areEqual(this.seller, o.seller)
             && this.isWeightHidden == o.isWeightHidden;
     }
 
@@ -373,10 +375,10 @@ public final class ProductCardUiModel implements UiModel {
             if (this == other) return true;
             if (!(other instanceof BannerUiModel)) return false;
             BannerUiModel o = (BannerUiModel) other;
-            return ObjectsUtil.areEqual(this.title, o.title)
-                && ObjectsUtil.areEqual(this.subTitle, o.subTitle)
-                && ObjectsUtil.areEqual(this.image, o.image)
-                && ObjectsUtil.areEqual(this.link, o.link);
+            return Intrinsics.areEqual(this.title, o.title)
+                && Intrinsics.areEqual(this.subTitle, o.subTitle)
+                && Intrinsics.areEqual(this.image, o.image)
+                && Intrinsics.areEqual(this.link, o.link);
         }
 
         @Override
@@ -462,7 +464,7 @@ public final class ProductCardUiModel implements UiModel {
             boolean isLoading, double step, MeasurementUnit uom, double quantity, double stockLimit,
             Double stockLimitMd, boolean isAvailable, boolean showDeleteButton, boolean isDecrementLocked,
             Double minWeight, Double initialWeightStep, boolean isVisible, Double markdownCartQuantity,
-            int flags, DefaultConstructorMarker5 marker
+            int flags, DefaultConstructorMarker marker
         ) {
             this(
                 isLoading, step, uom, quantity, stockLimit,
@@ -515,14 +517,14 @@ public final class ProductCardUiModel implements UiModel {
                 && this.uom == o.uom
                 && Double.compare(this.quantity, o.quantity) == 0
                 && Double.compare(this.stockLimit, o.stockLimit) == 0
-                && ObjectsUtil.areEqual(this.stockLimitMd, o.stockLimitMd)
+                && Intrinsics.areEqual(this.stockLimitMd, o.stockLimitMd)
                 && this.isAvailable == o.isAvailable
                 && this.showDeleteButton == o.showDeleteButton
                 && this.isDecrementLocked == o.isDecrementLocked
-                && ObjectsUtil.areEqual(this.minWeight, o.minWeight)
-                && ObjectsUtil.areEqual(this.initialWeightStep, o.initialWeightStep)
+                && Intrinsics.areEqual(this.minWeight, o.minWeight)
+                && Intrinsics.areEqual(this.initialWeightStep, o.initialWeightStep)
                 && this.isVisible == o.isVisible
-                && ObjectsUtil.areEqual(this.markdownCartQuantity, o.markdownCartQuantity);
+                && Intrinsics.areEqual(this.markdownCartQuantity, o.markdownCartQuantity);
         }
 
         @Override
@@ -561,7 +563,7 @@ public final class ProductCardUiModel implements UiModel {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 
     // ---- MediaBlockUiModel ----
@@ -648,7 +650,7 @@ public final class ProductCardUiModel implements UiModel {
             boolean isFavorite, String imageUrl, boolean hasAgeRestriction, boolean isFavoriteHidden,
             ProductCardBadge badge, ProductCardLabel label, List<ProductCardLabel> stickers,
             ProductCardLabel cpdLabel, MediaBlockUiModel media, Map<Integer, ProductCardLabel> progressiveDiscountLabels,
-            ProductBadgeGroups badgeGroups, int flags, DefaultConstructorMarker5 marker
+            ProductBadgeGroups badgeGroups, int flags, DefaultConstructorMarker marker
         ) {
             this(
                 isFavorite,
@@ -695,16 +697,16 @@ public final class ProductCardUiModel implements UiModel {
             if (!(other instanceof ProductHeaderUiModel)) return false;
             ProductHeaderUiModel o = (ProductHeaderUiModel) other;
             return this.isFavorite == o.isFavorite
-                && ObjectsUtil.areEqual(this.imageUrl, o.imageUrl)
+                && Intrinsics.areEqual(this.imageUrl, o.imageUrl)
                 && this.hasAgeRestriction == o.hasAgeRestriction
                 && this.isFavoriteHidden == o.isFavoriteHidden
-                && ObjectsUtil.areEqual(this.badge, o.badge)
-                && ObjectsUtil.areEqual(this.label, o.label)
-                && ObjectsUtil.areEqual(this.stickers, o.stickers)
-                && ObjectsUtil.areEqual(this.cpdLabel, o.cpdLabel)
-                && ObjectsUtil.areEqual(this.media, o.media)
-                && ObjectsUtil.areEqual(this.progressiveDiscountLabels, o.progressiveDiscountLabels)
-                && ObjectsUtil.areEqual(this.badgeGroups, o.badgeGroups);
+                && Intrinsics.areEqual(this.badge, o.badge)
+                && Intrinsics.areEqual(this.label, o.label)
+                && Intrinsics.areEqual(this.stickers, o.stickers)
+                && Intrinsics.areEqual(this.cpdLabel, o.cpdLabel)
+                && Intrinsics.areEqual(this.media, o.media)
+                && Intrinsics.areEqual(this.progressiveDiscountLabels, o.progressiveDiscountLabels)
+                && Intrinsics.areEqual(this.badgeGroups, o.badgeGroups);
         }
 
         @Override
@@ -797,7 +799,7 @@ public final class ProductCardUiModel implements UiModel {
             Amount3 price, Amount3 priceDiscount, Amount3 pricePieceUnit, Integer orangePoints, boolean isPromo,
             Amount3 orangeDiscount, Amount3 cpdPromoPriceFromSumCart, String summaryPrice,
             Map<Integer, Amount3> progressiveDiscountPrices, Amount3 priceFromBasket, Amount3 discountPriceFromBasket,
-            Amount3 markdownPrice, String pricePrefix, String priceUnitLabel, int flags, DefaultConstructorMarker5 marker
+            Amount3 markdownPrice, String pricePrefix, String priceUnitLabel, int flags, DefaultConstructorMarker marker
         ) {
             this(
                 price, priceDiscount,
@@ -856,20 +858,20 @@ public final class ProductCardUiModel implements UiModel {
             if (this == other) return true;
             if (!(other instanceof ProductPriceUiModel)) return false;
             ProductPriceUiModel o = (ProductPriceUiModel) other;
-            return ObjectsUtil.areEqual(this.price, o.price)
-                && ObjectsUtil.areEqual(this.priceDiscount, o.priceDiscount)
-                && ObjectsUtil.areEqual(this.pricePieceUnit, o.pricePieceUnit)
-                && ObjectsUtil.areEqual(this.orangePoints, o.orangePoints)
+            return Intrinsics.areEqual(this.price, o.price)
+                && Intrinsics.areEqual(this.priceDiscount, o.priceDiscount)
+                && Intrinsics.areEqual(this.pricePieceUnit, o.pricePieceUnit)
+                && Intrinsics.areEqual(this.orangePoints, o.orangePoints)
                 && this.isPromo == o.isPromo
-                && ObjectsUtil.areEqual(this.orangeDiscount, o.orangeDiscount)
-                && ObjectsUtil.areEqual(this.cpdPromoPriceFromSumCart, o.cpdPromoPriceFromSumCart)
-                && ObjectsUtil.areEqual(this.summaryPrice, o.summaryPrice)
-                && ObjectsUtil.areEqual(this.progressiveDiscountPrices, o.progressiveDiscountPrices)
-                && ObjectsUtil.areEqual(this.priceFromBasket, o.priceFromBasket)
-                && ObjectsUtil.areEqual(this.discountPriceFromBasket, o.discountPriceFromBasket)
-                && ObjectsUtil.areEqual(this.markdownPrice, o.markdownPrice)
-                && ObjectsUtil.areEqual(this.pricePrefix, o.pricePrefix)
-                && ObjectsUtil.areEqual(this.priceUnitLabel, o.priceUnitLabel);
+                && Intrinsics.areEqual(this.orangeDiscount, o.orangeDiscount)
+                && Intrinsics.areEqual(this.cpdPromoPriceFromSumCart, o.cpdPromoPriceFromSumCart)
+                && Intrinsics.areEqual(this.summaryPrice, o.summaryPrice)
+                && Intrinsics.areEqual(this.progressiveDiscountPrices, o.progressiveDiscountPrices)
+                && Intrinsics.areEqual(this.priceFromBasket, o.priceFromBasket)
+                && Intrinsics.areEqual(this.discountPriceFromBasket, o.discountPriceFromBasket)
+                && Intrinsics.areEqual(this.markdownPrice, o.markdownPrice)
+                && Intrinsics.areEqual(this.pricePrefix, o.pricePrefix)
+                && Intrinsics.areEqual(this.priceUnitLabel, o.priceUnitLabel);
         }
 
         @Override
@@ -941,7 +943,7 @@ public final class ProductCardUiModel implements UiModel {
          * nPlusM has no default bit, so bit 2 is ignored and nPlusM is always taken as passed. A
          * set bit 1, 4 or 8 gives null for rebate, econombo or psDiscount.
          */
-        public PromoMechUiModel(RebatePromoMech rebate, NPlusMPromoMech nPlusM, EconomboPromoMech econombo, PsDiscountPromoMech psDiscount, int flags, DefaultConstructorMarker5 marker) {
+        public PromoMechUiModel(RebatePromoMech rebate, NPlusMPromoMech nPlusM, EconomboPromoMech econombo, PsDiscountPromoMech psDiscount, int flags, DefaultConstructorMarker marker) {
             this(
                 (flags & 1) != 0 ? null : rebate,
                 nPlusM,
@@ -959,10 +961,10 @@ public final class ProductCardUiModel implements UiModel {
             if (this == other) return true;
             if (!(other instanceof PromoMechUiModel)) return false;
             PromoMechUiModel o = (PromoMechUiModel) other;
-            return ObjectsUtil.areEqual(this.rebate, o.rebate)
-                && ObjectsUtil.areEqual(this.nPlusM, o.nPlusM)
-                && ObjectsUtil.areEqual(this.econombo, o.econombo)
-                && ObjectsUtil.areEqual(this.psDiscount, o.psDiscount);
+            return Intrinsics.areEqual(this.rebate, o.rebate)
+                && Intrinsics.areEqual(this.nPlusM, o.nPlusM)
+                && Intrinsics.areEqual(this.econombo, o.econombo)
+                && Intrinsics.areEqual(this.psDiscount, o.psDiscount);
         }
 
         @Override
@@ -988,7 +990,7 @@ public final class ProductCardUiModel implements UiModel {
         }
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker5 marker) {}
+            public Companion(DefaultConstructorMarker marker) {}
         }
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ProductCardView {
     /**
@@ -18,14 +20,14 @@ public abstract class ProductCardView {
         recipeUiModel2.getClass();
         String imageUrl = recipeUiModel2.imageUrl;
         function0.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1210765345);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1210765345);
         // Bits 4 or 2 come from recipeUiModel2 and 32 or 16 from function0, and 384 is always
         // added. For example, changed 0 with both checks true gives 4 | 32 | 384 = 420.
-        int dirty = changed | (composerImpl.p(recipeUiModel2) ? 4 : 2) | (composerImpl.e(function0) ? 32 : 16) | 384;
+        int dirty = changed | (composerImpl.changed(recipeUiModel2) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | 384;
         // 147 is 1 | 2 | 16 | 128. With both checks false and changed 0, dirty is 402 and 402 &
         // 147 = 146, so the else branch runs and modifier is passed on as is.
-        if (composerImpl.x0(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ThemeToken accent = ThemeTokens.accent;
             DpToken standard = DpValue.standard;
             Modifier.Companion companion = Modifier.Companion;
@@ -35,34 +37,34 @@ public abstract class ProductCardView {
             Modifier clickable = ClickableFactory.withAdClickDefaults(clip, null, null, false, null, null, function0, 28);
             Alignment4.empty.getClass();
             AlignmentParticipant participant = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int compoundHash = Long.hashCode(composerImpl.U());
-            LocalValues localValues = composerImpl.v();
+            int compoundHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, clickable);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeyRef.nodeFactory;
-            // When composerImpl.a is null, throwInvalidApplier is called and no node is emitted.
-            if (composerImpl.a == null) {
+            // When composerImpl.getApplier() is null, throwInvalidApplier is called and no node is emitted.
+            if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.throwInvalidApplier();
                 throw null;
             } else {
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, participant);
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalValues, localValues);
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, Integer.valueOf(compoundHash));
                 ComposeNodeSetter.apply(composerImpl, ComposeNodeKeyRef.onAttach);
                 ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materializedModifier);
-                Object s0 = composerImpl.s0();
-                EmptySentinel empty = ComposerDefaults.EMPTY;
+                Object s0 = composerImpl.rememberedValue();
+                EmptySentinel empty = Composer.Companion.getEmpty();
                 // A new state starting at false is created only when the read returns EMPTY. The
                 // two reads in this method must keep their relative order across passes.
                 if (s0 == empty) {
                     s0 = androidx.compose.runtime.f.e(Boolean.FALSE);
-                    composerImpl.U0(s0);
+                    composerImpl.updateRememberedValue(s0);
                 }
                 MutableState overlayVisible = (MutableState) s0;
                 AlignmentValue center = BiasAlignments.center;
@@ -77,36 +79,36 @@ public abstract class ProductCardView {
                 if (imageUrl == null) {
                     // The two group keys differ by one, so the null and non-null imageUrl paths
                     // count as separate content.
-                    composerImpl.J0(-1251493258);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(-1251493258);
+                    composerImpl.endReplaceGroup();
                     overlayState = overlayVisible;
                 } else {
-                    composerImpl.J0(-1251493257);
+                    composerImpl.startReplaceGroup(-1251493257);
                     Modifier imageModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     ImageRequestModel imageRequest = AnalyticsClientFactory.rememberClient(imageUrl, composerImpl);
                     BannerStyle.DEFAULTS.getClass();
                     AnimationSpecs animationSpecs = Easings.CURVE_0;
-                    Object onStateCallback = composerImpl.s0();
+                    Object onStateCallback = composerImpl.rememberedValue();
                     // The StateSetter bound to overlayVisible is made only on the image path, and
                     // only when the read returns EMPTY.
                     if (onStateCallback == empty) {
                         onStateCallback = new StateSetter(overlayVisible, 12);
-                        composerImpl.U0(onStateCallback);
+                        composerImpl.updateRememberedValue(onStateCallback);
                     }
                     Function1 onState = (Function1) onStateCallback;
                     overlayState = overlayVisible;
                     AsyncImages.asyncImage(imageRequest, imageUrl, imageModifier, null, null, null, null, onState, null, null, animationSpecs, 0.0f, null, composerImpl, 12583296, 6, 31608);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The overlay fills the width at height 51 and is emitted only while
                 // overlayVisible holds true.
                 if ((Boolean) overlayState.getValue()) {
-                    composerImpl.J0(-1251166362);
+                    composerImpl.startReplaceGroup(-1251166362);
                     SharedUtils2.updateComposable(composerImpl, BackgroundModifiers.backgroundDefault(SizeModifiers.height(SizeModifiers.fillMaxSize(companion, 1.0f), 51.0f), ProductCardColors.overlay, null, 6));
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(-1250948215);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(-1250948215);
+                    composerImpl.endReplaceGroup();
                 }
                 String title = recipeUiModel2.title;
                 TextStyle2 textStyle2 = LocalHolder.currentValue(composerImpl).typography.body.regular;
@@ -115,18 +117,18 @@ public abstract class ProductCardView {
                 int overflow = TextOverflows.ELLIPSIS;
                 // The title gets 12 of padding and is ellipsized when it overflows.
                 TextViews.text(title, DoubleFormat.padding(companion, 12.0f), textColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 3, 0, null, textStyle2, composerImpl, 48, 24960, 110584);
-                composerImpl.D(true);
+                composerImpl.endNode();
                 resultModifier = companion;
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
         // When a restart scope exists, it is given the same recipe and callback so the card can
         // redraw by itself.
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentSetterA(recipeUiModel2, function0, resultModifier, changed, 24);
+            scope.updateScope(new ContentSetterA(recipeUiModel2, function0, resultModifier, changed, 24));
         }
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose renderers for the small product tile, its price rows, the full details card and the
@@ -34,13 +36,13 @@ public abstract class ProductCardViews {
             ValueConsumer onPlayVideo,
             Map analyticsParams,
             ValueConsumer onProductClick,
-            ChangeTracker changeTracker,
+            Composer changeTracker,
             int changedFlags,
             int defaultFlags
     ) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(1356061401);
-        ListEditor scope = composer.a;
+        composer.startRestartGroup(1356061401);
+        ListEditor scope = composer.getApplier();
         // Change-tracking bits for each parameter.
         int flags;
         // Product slot, bits 1-2 (mask 6). When the caller left these at 0 they are filled here
@@ -48,8 +50,8 @@ public abstract class ProductCardViews {
         // non-zero are kept as given.
         if ((changedFlags & 6) == 0) {
             flags = (((changedFlags & 8) == 0
-                    ? composer.p(product)
-                    : composer.e(product)) ? 4 : 2) | changedFlags;
+                    ? composer.changed(product)
+                    : composer.changedInstance(product)) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
@@ -60,7 +62,7 @@ public abstract class ProductCardViews {
         if (defaultShowFavorite != 0) {
             flags |= 0x30;
         } else if ((changedFlags & 0x30) == 0) {
-            flags |= composer.a(showFavoriteIcon) ? 32 : 16;
+            flags |= composer.changed(showFavoriteIcon) ? 32 : 16;
         }
         // favoriteHandler takes the argument on every path, so it is assigned before the skip
         // branch and the restarter use it. When the handler is defaulted it is replaced below.
@@ -71,26 +73,26 @@ public abstract class ProductCardViews {
             favoriteHandler = onFavoriteClick;
         } else if ((changedFlags & 0x180) == 0) {
             favoriteHandler = onFavoriteClick;
-            flags |= composer.e(onFavoriteClick) ? 256 : 128;
+            flags |= composer.changedInstance(onFavoriteClick) ? 256 : 128;
         } else {
             favoriteHandler = onFavoriteClick;
         }
         // The next five slots follow the same 2-versus-4 pattern, one per callback, at bits 10-11,
         // 13-14, 16-17, 19-20 and 22-23. Each is filled only when the caller left it at 0.
         if ((changedFlags & 0xc00) == 0) {
-            flags |= composer.e(onClick) ? 2048 : 1024;
+            flags |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            flags |= composer.e(onIncrement) ? 16384 : 8192;
+            flags |= composer.changedInstance(onIncrement) ? 16384 : 8192;
         }
         if ((changedFlags & 0x30000) == 0) {
-            flags |= composer.e(onDecrement) ? 131072 : 65536;
+            flags |= composer.changedInstance(onDecrement) ? 131072 : 65536;
         }
         if ((changedFlags & 0x180000) == 0) {
-            flags |= composer.e(onAddToCart) ? 1048576 : 524288;
+            flags |= composer.changedInstance(onAddToCart) ? 1048576 : 524288;
         }
         if ((changedFlags & 0xc00000) == 0) {
-            flags |= composer.e(onPlayVideo) ? 8388608 : 4194304;
+            flags |= composer.changedInstance(onPlayVideo) ? 8388608 : 4194304;
         }
         // The analyticsParams slot is bits 25-26. 100663296 is 0x6000000, both bits, and is used
         // when defaultFlags bit 8 (0x100) marks the map as defaulted. Otherwise the slot gets
@@ -101,8 +103,8 @@ public abstract class ProductCardViews {
         if (defaultParams == 0) {
             if ((changedFlags & 0x6000000) == 0) {
                 paramsFlag = ((changedFlags & 0x8000000) == 0
-                        ? composer.p(analyticsParams)
-                        : composer.e(analyticsParams)) ? 67108864 : 33554432;
+                        ? composer.changed(analyticsParams)
+                        : composer.changedInstance(analyticsParams)) ? 67108864 : 33554432;
                 flags |= paramsFlag;
             }
         } else {
@@ -115,7 +117,7 @@ public abstract class ProductCardViews {
         if (defaultProductClick != 0) {
             flags |= 0x30000000;
         } else if ((changedFlags & 0x30000000) == 0) {
-            flags |= composer.e(onProductClick) ? 536870912 : 268435456;
+            flags |= composer.changedInstance(onProductClick) ? 536870912 : 268435456;
         }
         Map params;
         ValueConsumer clickHandler;
@@ -124,18 +126,18 @@ public abstract class ProductCardViews {
         // 0x12492492, the same bits without bit 0. The second argument is therefore false only
         // when bit 0 is clear and every slot has its low bit set. For the second slot, the value
         // 16 or 48 sets that bit and 32 does not. A new parameter needs both constants widened.
-        if (composer.x0(flags & 1, (flags & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((flags & 0x12492493) != 306783378, flags & 1)) {
             if (defaultShowFavorite != 0) {
                 showFavoriteIcon = true;
             }
-            SpecialFilters2 empty = ComposerEmpty.EMPTY;
+            SpecialFilters2 empty = Composer.Companion.getEmpty();
             if (defaultFavoriteClick != 0) {
                 // A new ValueConsumerHolder(4) is built only when s0 returns the EMPTY sentinel;
                 // otherwise the stored object is reused.
-                Object defaultHandler = composer.s0();
+                Object defaultHandler = composer.rememberedValue();
                 if (defaultHandler == empty) {
                     defaultHandler = new ValueConsumerHolder(4);
-                    composer.U0(defaultHandler);
+                    composer.updateRememberedValue(defaultHandler);
                 }
                 favoriteHandler = (ValueConsumer) defaultHandler;
             }
@@ -151,7 +153,7 @@ public abstract class ProductCardViews {
             // A null product counts as price 0.0, which picks the neutral label colour. The same
             // amount > 0 test later chooses the quantity stepper over the add-to-cart button.
             double amount = product != null ? product.regularPrice : 0.0;
-            ValueConsumer dispatcher = (ValueConsumer) composer.t(DispatcherLocals.current);
+            ValueConsumer dispatcher = (ValueConsumer) composer.consume(DispatcherLocals.current);
             long accentColor = LocalHolder.currentValue(composer).palette.primary().soft().value();
             CornerShape cornerDp = DpFactory.roundedCorner(
                     LocalHolder.currentValue(composer).dimens.cornerRadius());
@@ -175,8 +177,8 @@ public abstract class ProductCardViews {
             Alignments.companion.getClass();
             Alignment4 topStart = AlignmentValues.topStart;
             MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValues locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             CombinableContext cardModifier = ModifierMaterializer.materialize(composer, card);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
@@ -186,11 +188,11 @@ public abstract class ProductCardViews {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // Every layout node in this file runs these five setters in this order: measure
             // policy, local map, key hash, reuse handler, modifier. Later nodes repeat the
@@ -227,40 +229,40 @@ public abstract class ProductCardViews {
             ImagePainter painter;
             // With no product or no image URL there is no painter, and draw receives null.
             if (imageUrl == null) {
-                composer.J0(1850056528);
-                composer.D(false);
+                composer.startReplaceGroup(1850056528);
+                composer.endReplaceGroup();
                 painter = null;
             } else {
-                composer.J0(1850056529);
+                composer.startReplaceGroup(1850056529);
                 painter = ImageLoading.rememberPainter(imageUrl, composer);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // eventChanged isolates the onProductClick slot (bits 28-30), and 536870912 is
             // 0x20000000, the slot reading 4. Because the operator is | rather than ||,
-            // composer.p(dispatcher) runs on every pass, even when the slot already reads 4.
+            // composer.changed(dispatcher) runs on every pass, even when the slot already reads 4.
             int eventChanged = flags & 0x70000000;
-            boolean imageClickChanged = eventChanged == 536870912 | composer.p(dispatcher);
-            Object clickCb = composer.s0();
+            boolean imageClickChanged = eventChanged == 536870912 | composer.changed(dispatcher);
+            Object clickCb = composer.rememberedValue();
             // The three handlers share clickHandler and dispatcher and differ only in the tag 6, 4
             // or 5. Each one is rebuilt when its test is true or the slot holds EMPTY. When
             // onProductClick was defaulted, clickHandler is null.
             if (imageClickChanged || clickCb == empty) {
                 clickCb = new DispatchingLambda(clickHandler, dispatcher, 6);
-                composer.U0(clickCb);
+                composer.updateRememberedValue(clickCb);
             }
             ValueConsumer imageClick = (ValueConsumer) clickCb;
-            boolean chainClick = eventChanged == 536870912 | composer.p(dispatcher);
-            Object subCb = composer.s0();
+            boolean chainClick = eventChanged == 536870912 | composer.changed(dispatcher);
+            Object subCb = composer.rememberedValue();
             if (chainClick || subCb == empty) {
                 subCb = new DispatchingLambda(clickHandler, dispatcher, 4);
-                composer.U0(subCb);
+                composer.updateRememberedValue(subCb);
             }
             ValueConsumer titleClick = (ValueConsumer) subCb;
-            boolean longClickChanged = eventChanged == 536870912 | composer.p(dispatcher);
-            Object longCb = composer.s0();
+            boolean longClickChanged = eventChanged == 536870912 | composer.changed(dispatcher);
+            Object longCb = composer.rememberedValue();
             if (longClickChanged || longCb == empty) {
                 longCb = new DispatchingLambda(clickHandler, dispatcher, 5);
-                composer.U0(longCb);
+                composer.updateRememberedValue(longCb);
             }
             ImageSize2.draw(
                     painter,
@@ -285,13 +287,13 @@ public abstract class ProductCardViews {
             // A positive price uses the strong accent colour. A zero, negative or missing price
             // uses neutral medium.
             if (amount > 0.0) {
-                composer.J0(-1879961961);
+                composer.startReplaceGroup(-1879961961);
                 labelBg = LocalHolder.currentValue(composer).colors.accent().strong();
             } else {
-                composer.J0(-1879960769);
+                composer.startReplaceGroup(-1879960769);
                 labelBg = LocalHolder.currentValue(composer).palette.neutral().medium().value();
             }
-            composer.D(false);
+            composer.endReplaceGroup();
             RowMeasure.box(
                     ClipModifiers.clip(
                             SizeModifiers.fillMaxSize(
@@ -317,11 +319,11 @@ public abstract class ProductCardViews {
                 firstLabel = null;
             }
             if (firstLabel == null) {
-                composer.J0(1851003733);
-                composer.D(false);
+                composer.startReplaceGroup(1851003733);
+                composer.endReplaceGroup();
             } else {
                 String labelText = firstLabel.text;
-                composer.J0(1851003734);
+                composer.startReplaceGroup(1851003734);
                 CombinableContext labelModifier = PaddingModifiers.paddingEdges(
                         boxScope.align(rawModifier, topStart),
                         8.0f,
@@ -333,11 +335,11 @@ public abstract class ProductCardViews {
                 BadgeColors.companion.getClass();
                 BadgeColors baseColors = BadgeColors.companion.defaults();
                 long bgTint = UiUtils.parseColor(firstLabel.backgroundColor);
-                composer.J0(1128056108);
-                composer.D(false);
+                composer.startReplaceGroup(1128056108);
+                composer.endReplaceGroup();
                 long textTint = UiUtils.parseColor(firstLabel.textColor);
-                composer.J0(1128058952);
-                composer.D(false);
+                composer.startReplaceGroup(1128058952);
+                composer.endReplaceGroup();
                 BadgeColors tintedColors = BadgeColors.copy(
                         baseColors,
                         bgTint,
@@ -376,7 +378,7 @@ public abstract class ProductCardViews {
                         0,
                         8257516
                 );
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // This reduces to: product is non-null, not adult, and available. Adult products never
             // get a stepper or a cart button.
@@ -385,7 +387,7 @@ public abstract class ProductCardViews {
                 double quantity = product.regularPrice;
                 // Only inStock equal to Boolean.TRUE shows the controls; null behaves like false.
                 if (CommonUtils.areEqual(inStock, Boolean.TRUE)) {
-                    composer.J0(1851760444);
+                    composer.startReplaceGroup(1851760444);
                     CombinableContext padded3 = PaddingModifiers.paddingEdges(
                             boxScope.align(rawModifier, AlignmentValues.bottomCenter),
                             4.0f,
@@ -395,14 +397,14 @@ public abstract class ProductCardViews {
                             2
                     );
                     MeasurePolicy2 measure3 = RowMeasure.measurePolicy(topStart, false);
-                    int hashCode3 = Long.hashCode(composer.U());
-                    LocalValues locals3 = composer.v();
+                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues locals3 = composer.getCurrentCompositionLocalMap();
                     CombinableContext finalModifier = ModifierMaterializer.materialize(composer, padded3);
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.set(composer, setMeasurePolicy, measure3);
                     ComposeNodeSetter.set(composer, setLocals, locals3);
@@ -411,7 +413,7 @@ public abstract class ProductCardViews {
                     // amount and quantity both come from regularPrice. A positive price shows the
                     // quantity stepper, and zero or less shows the add-to-cart button.
                     if (amount > 0.0) {
-                        composer.J0(-1880595947);
+                        composer.startReplaceGroup(-1880595947);
                         CombinableContext inner2 = SizeModifiers.fillMaxWidth(rawModifier, 1.0f);
                         double inCart = product.regularPrice;
                         String formattedPrice = CommonUtils.formatQuantity(
@@ -445,10 +447,10 @@ public abstract class ProductCardViews {
                         // newly captured by the handler needs its slot test added here.
                         int stepperChanged = ((0xe000 & flags) == 16384 ? 1 : 0)
                                 | (((flags & 0x1c00) == 2048 ? 1 : 0)
-                                | ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.e(product)) ? 0 : 1))
+                                | ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.changedInstance(product)) ? 0 : 1))
                                 | ((0x70000 & flags) == 131072 ? 1 : 0)
                                 | ((0x1c00000 & flags) == 8388608 ? 1 : 0);
-                        Object handlerCb = composer.s0();
+                        Object handlerCb = composer.rememberedValue();
                         if (stepperChanged != 0 || handlerCb == empty) {
                             StepperHandler handler = new StepperHandler(
                                     onClick,
@@ -458,7 +460,7 @@ public abstract class ProductCardViews {
                                     onPlayVideo,
                                     28
                             );
-                            composer.U0(handler);
+                            composer.updateRememberedValue(handler);
                             handlerCb = handler;
                         }
                         // flags >> 6 & 0x380000 moves the analyticsParams slot (bits 25-27) down
@@ -509,9 +511,9 @@ public abstract class ProductCardViews {
                                 2080306478,
                                 27
                         );
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-1878916987);
+                        composer.startReplaceGroup(-1878916987);
                         String addCartTag = ProductCardTestTags.ADD_TO_CART;
                         // getClass() throws NullPointerException if the tag constant is null,
                         // before testTag sees it.
@@ -590,12 +592,12 @@ public abstract class ProductCardViews {
                         // 1048576 (0x100000) or the product check fires. ListItemHandler captures
                         // only these two values.
                         int addChanged = (flags & 0x380000) == 1048576 ? 1 : 0;
-                        int cartChanged = ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.e(product)) ? 0 : 1)
+                        int cartChanged = ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.changedInstance(product)) ? 0 : 1)
                                 | addChanged;
-                        Object storedCb = composer.s0();
+                        Object storedCb = composer.rememberedValue();
                         if (cartChanged != 0 || storedCb == empty) {
                             storedCb = new ListItemHandler(onAddToCart, product, 0);
-                            composer.U0(storedCb);
+                            composer.updateRememberedValue(storedCb);
                         }
                         ClickAction singleCb = (ClickAction) storedCb;
                         Icon3.Companion iconMode = Icon3.companion;
@@ -621,24 +623,24 @@ public abstract class ProductCardViews {
                                 0,
                                 57120
                         );
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     // D(true) pairs with the N0 that opened this row, and D(false) pairs with its
                     // J0. Every N0 in this file has a matching D(true) on the same path.
-                    composer.D(true);
-                    composer.D(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(1854976911);
-                    composer.D(false);
+                    composer.startReplaceGroup(1854976911);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.J0(1854976911);
-                composer.D(false);
+                composer.startReplaceGroup(1854976911);
+                composer.endReplaceGroup();
             }
             // The heart needs both the flag and a product. renderPlaceholder's defaulted
             // showFavoriteIcon is true, but its null product keeps the heart hidden.
             if (showFavoriteIcon && product != null) {
-                composer.J0(1855055062);
+                composer.startReplaceGroup(1855055062);
                 // 16 dp icon at the top end, inset 12 dp from the top and the end.
                 CombinableContext closeIcon = SizeModifiers.size(
                         PaddingModifiers.paddingEdges(
@@ -653,19 +655,19 @@ public abstract class ProductCardViews {
                 );
                 // favoriteState is the stored object, unless the slot holds EMPTY, in which case
                 // InteractionSources.remember supplies it.
-                Object capturedState = composer.s0();
+                Object capturedState = composer.rememberedValue();
                 FeatureApi favoriteState = (FeatureApi) (capturedState == empty
                         ? InteractionSources.remember(composer)
                         : capturedState);
                 // The favourite handler is rebuilt when the onFavoriteClick slot (bits 7-9) reads
                 // 256 (0x100) or the product check fires.
                 int handlerChanged = (flags & 0x380) == 256 ? 1 : 0;
-                int favoriteChanged = ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.e(product)) ? 0 : 1)
+                int favoriteChanged = ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.changedInstance(product)) ? 0 : 1)
                         | handlerChanged;
-                Object favCb = composer.s0();
+                Object favCb = composer.rememberedValue();
                 if (favoriteChanged != 0 || favCb == empty) {
                     favCb = new ListItemHandler(favoriteHandler, product, 1);
-                    composer.U0(favCb);
+                    composer.updateRememberedValue(favCb);
                 }
                 CombinableContext clickableModifier = ClickModifiers.clickableWithSource(
                         closeIcon,
@@ -679,14 +681,14 @@ public abstract class ProductCardViews {
                 );
                 MeasurePolicy2 driverPolicy = RowMeasure.measurePolicy(topStart, false);
                 ModifierType favoriteKey = ComposerInternals.providerKey;
-                int hashCode2 = Long.hashCode(composer.U());
-                LocalValues locals2 = composer.v();
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues locals2 = composer.getCurrentCompositionLocalMap();
                 CombinableContext intrinsic = ModifierMaterializer.materialize(composer, clickableModifier);
-                composer.N0();
-                if (composer.S) {
-                    composer.u(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, setMeasurePolicy, driverPolicy);
                 ComposeNodeSetter.set(composer, setLocals, locals2);
@@ -699,13 +701,13 @@ public abstract class ProductCardViews {
                 Icon3 iconCtx = isFavorite ? FilledHeartIcon.ICON : OutlineHeartIcon.ICON;
                 long iconColor;
                 if (isFavorite) {
-                    composer.J0(-1950603814);
+                    composer.startReplaceGroup(-1950603814);
                     iconColor = LocalHolder.currentValue(composer).colors.status().getError().primary();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-1950521664);
+                    composer.startReplaceGroup(-1950521664);
                     iconColor = LocalHolder.currentValue(composer).colors.getIcon().tertiary();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
                 Icon3.Companion iconCtx2 = Icon3.companion;
                 FavoriteIcon.render(
@@ -719,31 +721,31 @@ public abstract class ProductCardViews {
                         48,
                         56
                 );
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1855970895);
-                composer.D(false);
+                composer.startReplaceGroup(1855970895);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             params = analyticsParams;
             clickHandler = onProductClick;
         }
-        ScopeHolder returnSlot = composer.L();
+        ScopeUpdateScope returnSlot = composer.endRestartGroup();
         if (returnSlot != null) {
             // A restart receives the caller's original changedFlags and defaultFlags rather than
             // the computed flags, together with the resolved favoriteHandler, params and
             // clickHandler.
-            returnSlot.updateBlock = new ProductCardRestarter(
+            returnSlot.updateScope(new ProductCardRestarter(
                     product, showFavoriteIcon,
                     favoriteHandler, onClick,
                     onIncrement, onDecrement,
                     onAddToCart, onPlayVideo,
                     params, clickHandler,
                     changedFlags, defaultFlags
-            );
+            ));
         }
     }
 
@@ -758,29 +760,29 @@ public abstract class ProductCardViews {
             Amount3 detailPrice,
             Amount3 baseMetadata,
             String unitHint,
-            ChangeTracker changeTracker,
+            Composer changeTracker,
             int changedFlags
     ) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(989753730);
+        composer.startRestartGroup(989753730);
         int flags;
         if ((changedFlags & 6) == 0) {
-            flags = (composer.a(useActiveStyle) ? 4 : 2) | changedFlags;
+            flags = (composer.changed(useActiveStyle) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            flags |= (composer.e(detailPrice) ? 32 : 16);
+            flags |= (composer.changedInstance(detailPrice) ? 32 : 16);
         }
         if ((changedFlags & 0x180) == 0) {
-            flags |= (composer.e(baseMetadata) ? 256 : 128);
+            flags |= (composer.changedInstance(baseMetadata) ? 256 : 128);
         }
         if ((changedFlags & 0xc00) == 0) {
-            flags |= (composer.p(unitHint) ? 2048 : 1024);
+            flags |= (composer.changed(unitHint) ? 2048 : 1024);
         }
         // 0x493 keeps bit 0 and the low bit of the four slots, and 1170 is 0x492. The body is
         // skipped only when bit 0 is clear and all four low bits are set.
-        if (composer.x0(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             ModifierType key = ComposerInternals.providerKey;
             long amountBg = LocalHolder.currentValue(composer).colors.background().highlight();
             long amountText = LocalHolder.currentValue(composer).colors.getText().inverse();
@@ -788,23 +790,23 @@ public abstract class ProductCardViews {
             // useActiveStyle picks semibold title and body styles; otherwise the light title and
             // regular body styles are used.
             if (useActiveStyle) {
-                composer.J0(803155355);
+                composer.startReplaceGroup(803155355);
                 primaryArea = LocalHolder.currentValue(composer).typography.title.semiBold;
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(803198042);
+                composer.startReplaceGroup(803198042);
                 primaryArea = LocalHolder.currentValue(composer).typography.title.light;
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             TextStyle2 mutedArea;
             if (useActiveStyle) {
-                composer.J0(803277433);
+                composer.startReplaceGroup(803277433);
                 mutedArea = LocalHolder.currentValue(composer).typography.body.semiBold;
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(803322073);
+                composer.startReplaceGroup(803322073);
                 mutedArea = LocalHolder.currentValue(composer).typography.body.regular;
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             SpanStyle3 span = mutedArea.spanStyle;
             int isTC;
@@ -823,21 +825,21 @@ public abstract class ProductCardViews {
                     composer,
                     0
             );
-            int hash = Long.hashCode(composer.U());
-            LocalValues locals = composer.v();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion rawModifier = ModifierCompanion.INSTANCE;
             CombinableContext cardModifier = ModifierMaterializer.materialize(composer, rawModifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
@@ -872,12 +874,12 @@ public abstract class ProductCardViews {
             long overrideColor = primaryArea.spanStyle.color;
             // The main text binds baseMetadata. The binding is rebuilt when e(baseMetadata)
             // returns true or the slot holds EMPTY.
-            boolean valueChanged = composer.e(baseMetadata);
-            Object cachedValue = composer.s0();
-            SpecialFilters2 empty = ComposerEmpty.EMPTY;
+            boolean valueChanged = composer.changedInstance(baseMetadata);
+            Object cachedValue = composer.rememberedValue();
+            SpecialFilters2 empty = Composer.Companion.getEmpty();
             if (valueChanged || cachedValue == empty) {
                 cachedValue = new ValueConsumerBinding(baseMetadata, 12);
-                composer.U0(cachedValue);
+                composer.updateRememberedValue(cachedValue);
             }
             PriceString handlerContent = PriceText.build(
                     overrideColor,
@@ -933,7 +935,7 @@ public abstract class ProductCardViews {
             // A non-blank unitHint replaces the struck-through old price, so the two never appear
             // together.
             if (unitHint != null && !StringUtils2.isBlank(unitHint)) {
-                composer.J0(-1385740981);
+                composer.startReplaceGroup(-1385740981);
                 // flags >> 9 & 0xe moves the unitHint slot (bits 10-12) into bits 1-3 for text(),
                 // whose first argument is unitHint.
                 TextContentFn.text(
@@ -977,15 +979,15 @@ public abstract class ProductCardViews {
                         0,
                         131070
                 );
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1385505319);
+                composer.startReplaceGroup(-1385505319);
                 CombinableContext secondaryModifier;
                 // The club tier uses a strike-through drawn in the muted span colour and tertiary
                 // text colour at the theme stroke width. Other tiers use a plain line-through in
                 // the secondary text colour with 4 dp horizontal padding.
                 if (isTC != 0) {
-                    composer.J0(-1385481728);
+                    composer.startReplaceGroup(-1385481728);
                     ClubStyle clubTag2 = ClubStyles.DEFAULT;
                     secondaryModifier = ClubDecorations.strikeThrough(
                             PaddingModifiers.paddingSymmetric(
@@ -998,9 +1000,9 @@ public abstract class ProductCardViews {
                             LocalHolder.currentValue(composer).colors.getText().tertiary(),
                             LocalHolder.currentValue(composer).dimens.strokeWidth()
                     );
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-1385063538);
+                    composer.startReplaceGroup(-1385063538);
                     CombinableContext shaped = PaddingModifiers.paddingSymmetric(
                             rawModifier,
                             4.0f,
@@ -1011,16 +1013,16 @@ public abstract class ProductCardViews {
                             LocalHolder.currentValue(composer).colors.getText().secondary(),
                             shaped
                     );
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
                 long secondaryColor = span.color;
                 // The old price binds detailPrice and is rebuilt under the same rule as the main
                 // price.
-                boolean colorChanged = composer.e(detailPrice);
-                Object colorCb = composer.s0();
+                boolean colorChanged = composer.changedInstance(detailPrice);
+                Object colorCb = composer.rememberedValue();
                 if (colorChanged || colorCb == empty) {
                     colorCb = new ValueConsumerBinding(detailPrice, 13);
-                    composer.U0(colorCb);
+                    composer.updateRememberedValue(colorCb);
                 }
                 PriceString contentText = PriceText.build(
                         secondaryColor,
@@ -1071,15 +1073,15 @@ public abstract class ProductCardViews {
                         0,
                         262076
                 );
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AmountPairRestarter(useActiveStyle, detailPrice, baseMetadata, unitHint, changedFlags, 15);
+            scope.updateScope(new AmountPairRestarter(useActiveStyle, detailPrice, baseMetadata, unitHint, changedFlags, 15));
         }
     }
 
@@ -1089,24 +1091,24 @@ public abstract class ProductCardViews {
      */
     public static final void renderStepper(
             int quantity,
-            ChangeTracker changeTracker,
+            Composer changeTracker,
             Amount3 metadata,
             boolean deferred
     ) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(640745817);
+        composer.startRestartGroup(640745817);
         int flags;
         if ((quantity & 6) == 0) {
-            flags = quantity | (composer.a(deferred) ? 4 : 2);
+            flags = quantity | (composer.changed(deferred) ? 4 : 2);
         } else {
             flags = quantity;
         }
         if ((quantity & 0x30) == 0) {
-            flags |= (composer.e(metadata) ? 32 : 16);
+            flags |= (composer.changedInstance(metadata) ? 32 : 16);
         }
         // 0x13 keeps bit 0 and the low bits of both slots. 18 is 0x12, the same bits without bit
         // 0.
-        if (composer.x0(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ModifierType key = ComposerInternals.providerKey;
             ModifierCompanion tagWrapper = ModifierCompanion.INSTANCE;
             CombinableContext wrapperModifier = SizeModifiers.fillMaxWidth(tagWrapper, 1.0f);
@@ -1125,20 +1127,20 @@ public abstract class ProductCardViews {
                     composer,
                     0
             );
-            int hash = Long.hashCode(composer.U());
-            LocalValues locals = composer.v();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             CombinableContext rowModifier = ModifierMaterializer.materialize(composer, superModifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, colPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
@@ -1152,13 +1154,13 @@ public abstract class ProductCardViews {
             TextStyle2 style;
             // deferred picks the semibold title style over the light one.
             if (deferred) {
-                composer.J0(-1588292174);
+                composer.startReplaceGroup(-1588292174);
                 style = LocalHolder.currentValue(composer).typography.title.semiBold;
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1588241551);
+                composer.startReplaceGroup(-1588241551);
                 style = LocalHolder.currentValue(composer).typography.title.light;
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             String testTag = ProductCardTestTags.PRICE;
             testTag.getClass();
@@ -1168,11 +1170,11 @@ public abstract class ProductCardViews {
                     PriceText.RECTANGLE
             );
             long overrideTextColor = style.spanStyle.color;
-            boolean valueChanged = composer.e(metadata);
-            Object cachedValue = composer.s0();
-            if (valueChanged || cachedValue == ComposerEmpty.EMPTY) {
+            boolean valueChanged = composer.changedInstance(metadata);
+            Object cachedValue = composer.rememberedValue();
+            if (valueChanged || cachedValue == Composer.Companion.getEmpty()) {
                 cachedValue = new ValueConsumerBinding(metadata, 14);
-                composer.U0(cachedValue);
+                composer.updateRememberedValue(cachedValue);
             }
             TextContentFn.annotatedText(
                     PriceText.build(
@@ -1204,13 +1206,13 @@ public abstract class ProductCardViews {
                     0,
                     262072
             );
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StepperRestarter(deferred, metadata, quantity, 4);
+            scope.updateScope(new StepperRestarter(deferred, metadata, quantity, 4));
         }
     }
 
@@ -1232,7 +1234,7 @@ public abstract class ProductCardViews {
             Map params,
             boolean isAgeWarningVisible,
             ValueConsumer onAgeWarningClick,
-            ChangeTracker changeTracker,
+            Composer changeTracker,
             int changedFlags
     ) {
         Number bonusPoints = cardUi.bonusPoints;
@@ -1247,58 +1249,58 @@ public abstract class ProductCardViews {
         onQuickAdd.getClass();
         onMinusClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(487330112);
-        ListEditor scope = composer.a;
+        composer.startRestartGroup(487330112);
+        ListEditor scope = composer.getApplier();
         int flags;
         if ((changedFlags & 6) == 0) {
             flags = (((changedFlags & 8) == 0
-                    ? composer.p(cardUi)
-                    : composer.e(cardUi)) ? 4 : 2) | changedFlags;
+                    ? composer.changed(cardUi)
+                    : composer.changedInstance(cardUi)) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         // These are only the 32 and 128 values used when building paramsMask.
         int changedBit = 32;
         if ((changedFlags & 0x30) == 0) {
-            flags |= composer.p(modifier) ? 32 : 16;
+            flags |= composer.changed(modifier) ? 32 : 16;
         }
         int unchangedBit = 128;
         if ((changedFlags & 0x180) == 0) {
-            flags |= composer.a(showPrice) ? 256 : 128;
+            flags |= composer.changed(showPrice) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            flags |= composer.e(onClick) ? 2048 : 1024;
+            flags |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            flags |= composer.e(onFavorite) ? 16384 : 8192;
+            flags |= composer.changedInstance(onFavorite) ? 16384 : 8192;
         }
         if ((changedFlags & 0x30000) == 0) {
-            flags |= composer.e(onOrder) ? 131072 : 65536;
+            flags |= composer.changedInstance(onOrder) ? 131072 : 65536;
         }
         if ((changedFlags & 0x180000) == 0) {
-            flags |= composer.e(onAddToCart) ? 1048576 : 524288;
+            flags |= composer.changedInstance(onAddToCart) ? 1048576 : 524288;
         }
         if ((changedFlags & 0xc00000) == 0) {
-            flags |= composer.e(onQuickAdd) ? 8388608 : 4194304;
+            flags |= composer.changedInstance(onQuickAdd) ? 8388608 : 4194304;
         }
         if ((changedFlags & 0x6000000) == 0) {
-            flags |= composer.e(onMinusClick) ? 67108864 : 33554432;
+            flags |= composer.changedInstance(onMinusClick) ? 67108864 : 33554432;
         }
         if ((changedFlags & 0x30000000) == 0) {
-            flags |= composer.e(onPlusClick) ? 536870912 : 268435456;
+            flags |= composer.changedInstance(onPlusClick) ? 536870912 : 268435456;
         }
         // Change bits for the parameters that do not fit into the first flags word.
-        int paramsMask = (composer.p(params) ? 4 : 2)
-                | (!composer.a(isAgeWarningVisible) ? 16 : changedBit)
-                | (composer.e(onAgeWarningClick) ? 256 : unchangedBit);
+        int paramsMask = (composer.changed(params) ? 4 : 2)
+                | (!composer.changed(isAgeWarningVisible) ? 16 : changedBit)
+                | (composer.changedInstance(onAgeWarningClick) ? 256 : unchangedBit);
         // The first word covers ten slots, as in renderProductCard. paramsMask & 0x93 != 146
         // (0x92) adds the low bits of its own three slots. paramsMask is computed on every call
         // and never taken from the caller, so each of its slots holds exactly one bit.
-        if (composer.x0(flags & 1, (flags & 0x12492493) != 306783378 || (paramsMask & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x12492493) != 306783378 || (paramsMask & 0x93) != 146, flags & 1)) {
             ModifierType key = ComposerInternals.providerKey;
             // A missing holder or an unset superapp_show_orange_points flag means bonus points are
             // shown outside the TCClub tier. A set flag decides on its own, whatever the tier.
-            ListEditorHolder closeHolder = (ListEditorHolder) composer.t(ProductCardViews.sharedCache);
+            ListEditorHolder closeHolder = (ListEditorHolder) composer.consume(ProductCardViews.sharedCache);
             Boolean cachedFlag;
             if (closeHolder != null) {
                 cachedFlag = closeHolder.source.getFlag("superapp_show_orange_points");
@@ -1307,12 +1309,12 @@ public abstract class ProductCardViews {
             }
             boolean shouldShow;
             if (cachedFlag == null) {
-                composer.J0(172838386);
+                composer.startReplaceGroup(172838386);
                 shouldShow = LocalHolder.currentValue(composer).clubTier != ClubTier.TCClub;
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(172836403);
-                composer.D(false);
+                composer.startReplaceGroup(172836403);
+                composer.endReplaceGroup();
                 shouldShow = cachedFlag;
             }
             String testTag = ProductCardTestTags.CARD;
@@ -1327,11 +1329,11 @@ public abstract class ProductCardViews {
             // The column's click handler is rebuilt when the onClick slot (bits 10-12) reads 2048
             // or the product check fires.
             int clickChanged = ((flags & 0x1c00) == 2048 ? 1 : 0)
-                    | (productChanged != 4 && ((flags & 8) == 0 || !composer.e(cardUi)) ? 0 : 1);
-            Object clickCb = composer.s0();
-            if (clickChanged != 0 || clickCb == ComposerEmpty.EMPTY) {
+                    | (productChanged != 4 && ((flags & 8) == 0 || !composer.changedInstance(cardUi)) ? 0 : 1);
+            Object clickCb = composer.rememberedValue();
+            if (clickChanged != 0 || clickCb == Composer.Companion.getEmpty()) {
                 clickCb = new ListItemHandler(onClick, cardUi, 2);
-                composer.U0(clickCb);
+                composer.updateRememberedValue(clickCb);
             }
             CombinableContext clickModifier = ClickModifiers.clickable(
                     background,
@@ -1351,8 +1353,8 @@ public abstract class ProductCardViews {
                     composer,
                     0
             );
-            int hash = Long.hashCode(composer.U());
-            LocalValues locals = composer.v();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             CombinableContext finalModifier2 = ModifierMaterializer.materialize(composer, clickModifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
@@ -1360,11 +1362,11 @@ public abstract class ProductCardViews {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, colPolicy);
@@ -1422,14 +1424,14 @@ public abstract class ProductCardViews {
                     composer,
                     0
             );
-            int hash2 = Long.hashCode(composer.U());
-            LocalValues locals2 = composer.v();
+            int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals2 = composer.getCurrentCompositionLocalMap();
             CombinableContext finalModifier3 = ModifierMaterializer.materialize(composer, shaped2);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, colPolicy2);
             ComposeNodeSetter.set(composer, setLocals, locals2);
@@ -1440,7 +1442,7 @@ public abstract class ProductCardViews {
             if (oldPrice != null) {
                 Amount3.companion.getClass();
                 if (!oldPrice.equals(Amount3.EMPTY)) {
-                    composer.J0(-464780359);
+                    composer.startReplaceGroup(-464780359);
                     // With no current price, oldPrice is shown alone through renderStepper, after
                     // an 8 dp spacer.
                     if (currentPrice == null) {
@@ -1449,10 +1451,10 @@ public abstract class ProductCardViews {
                         // bits 1-3, which is the boolean's slot in both renderStepper and
                         // renderAmountPair.
                         renderStepper(paramsMask >> 3 & 0xe, composer, oldPrice, isAgeWarningVisible);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-464509202);
-                        composer.D(false);
+                        composer.startReplaceGroup(-464509202);
+                        composer.endReplaceGroup();
                     }
                     // With both prices, oldPrice is the struck-through detail and currentPrice is
                     // the main value.
@@ -1466,19 +1468,19 @@ public abstract class ProductCardViews {
                                 composer,
                                 paramsMask >> 3 & 0xe
                         );
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-464097522);
-                        composer.D(false);
+                        composer.startReplaceGroup(-464097522);
+                        composer.endReplaceGroup();
                     }
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-464083634);
-                    composer.D(false);
+                    composer.startReplaceGroup(-464083634);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.J0(-464083634);
-                composer.D(false);
+                composer.startReplaceGroup(-464083634);
+                composer.endReplaceGroup();
             }
             CombinableContext textModifier = ModifierChains.append(
                     PaddingModifiers.paddingSymmetric(
@@ -1519,10 +1521,10 @@ public abstract class ProductCardViews {
             // The row appears when either a rating or bonus points exist. With only bonus points
             // and the flag off, the row is emitted empty.
             if (rating == null && bonusPoints == null) {
-                composer.J0(-462526194);
-                composer.D(false);
+                composer.startReplaceGroup(-462526194);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-463496804);
+                composer.startReplaceGroup(-463496804);
                 CombinableContext shaped3 = PaddingModifiers.paddingSymmetric(
                         SizeModifiers.fillMaxWidth(rawModifier, 1.0f),
                         4.0f,
@@ -1535,24 +1537,24 @@ public abstract class ProductCardViews {
                         composer,
                         0
                 );
-                int hash3 = Long.hashCode(composer.U());
-                LocalValues locals3 = composer.v();
+                int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues locals3 = composer.getCurrentCompositionLocalMap();
                 CombinableContext finalModifier4 = ModifierMaterializer.materialize(composer, shaped3);
-                composer.N0();
-                if (composer.S) {
-                    composer.u(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
                 ComposeNodeSetter.set(composer, setLocals, locals3);
                 ComposeHelpers5.setKeyHash(hash3, composer, setHash, composer, reorder);
                 ComposeNodeSetter.set(composer, setModifier, finalModifier4);
                 if (rating == null) {
-                    composer.J0(-1264220252);
-                    composer.D(false);
+                    composer.startReplaceGroup(-1264220252);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-1264220251);
+                    composer.startReplaceGroup(-1264220251);
                     double ratingValue = rating.doubleValue();
                     long tint = LocalHolder.currentValue(composer).colors.getIcon().primary();
                     StarRatingSection.render(
@@ -1569,16 +1571,16 @@ public abstract class ProductCardViews {
                             225
                     );
                     SpacingHelpers.horizontalGap(composer, 6);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
                 if (bonusPoints == null || !shouldShow) {
                     bonusPoints = null;
                 }
                 if (bonusPoints == null) {
-                    composer.J0(-1263746913);
-                    composer.D(false);
+                    composer.startReplaceGroup(-1263746913);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-1263746912);
+                    composer.startReplaceGroup(-1263746912);
                     // intValue() truncates toward zero, so 12.9 points shows as 12.
                     SectionBadge.render(
                             bonusPoints.intValue(),
@@ -1589,18 +1591,18 @@ public abstract class ProductCardViews {
                             3120,
                             4
                     );
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
-                composer.D(true);
+                composer.endNode();
                 SpacingHelpers.fillGap(RowScopeHolder.INSTANCE, composer, 6);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             String additionalInfo = cardUi.additionalInfo;
             if (additionalInfo == null) {
-                composer.J0(-462471325);
-                composer.D(false);
+                composer.startReplaceGroup(-462471325);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-462471324);
+                composer.startReplaceGroup(-462471324);
                 TextStyle2 infoStyle = LocalHolder.currentValue(composer).typography.body.semiBold;
                 long infoColor = LocalHolder.currentValue(composer).colors.getText().secondary();
                 TextContentFn.text(
@@ -1632,19 +1634,19 @@ public abstract class ProductCardViews {
                         0,
                         131064
                 );
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             Spacers.spacer(composer, SizeModifiers.height(rawModifier, 4.0f));
             // These two D(true) calls match the N0 openings of the inner column and the outer
             // clickable column.
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        ScopeHolder scope2 = composer.L();
+        ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateBlock = new ProductDetailsRestarter(
+            scope2.updateScope(new ProductDetailsRestarter(
                     cardUi, modifier,
                     showPrice, onClick,
                     onFavorite, onOrder,
@@ -1652,7 +1654,7 @@ public abstract class ProductCardViews {
                     onMinusClick, onPlusClick,
                     params, isAgeWarningVisible,
                     onAgeWarningClick, changedFlags
-            );
+            ));
         }
     }
 
@@ -1662,16 +1664,16 @@ public abstract class ProductCardViews {
      */
     public static final void renderPlaceholder(
             CombinableContext modifier,
-            ChangeTracker changeTracker,
+            Composer changeTracker,
             int changedFlags
     ) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(1588148479);
+        composer.startRestartGroup(1588148479);
         // Forcing the modifier slot to 6 leaves its low bit set, so (flags & 3) != 2 depends only
         // on bit 0.
         int flags = changedFlags | 6;
         CombinableContext drawModifier;
-        if (composer.x0(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ModifierType key = ComposerInternals.providerKey;
             long borderColor = LocalHolder.currentValue(composer).colors.background().primary();
             CornerShape cornerSize = DpFactory.roundedCorner(LocalHolder.currentValue(composer).dimens.cornerRadius());
@@ -1692,20 +1694,20 @@ public abstract class ProductCardViews {
                     composer,
                     0
             );
-            int hash = Long.hashCode(composer.U());
-            LocalValues locals = composer.v();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             CombinableContext columnModifier = ModifierMaterializer.materialize(composer, gridModifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, colPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
@@ -1715,35 +1717,35 @@ public abstract class ProductCardViews {
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, columnModifier);
             // These five handlers are built only while their slots hold EMPTY and are never
             // rebuilt, because they capture nothing.
-            Object cachedVal = composer.s0();
-            SpecialFilters2 specialValue = ComposerEmpty.EMPTY;
+            Object cachedVal = composer.rememberedValue();
+            SpecialFilters2 specialValue = Composer.Companion.getEmpty();
             if (cachedVal == specialValue) {
                 cachedVal = new DefaultCallback(29);
-                composer.U0(cachedVal);
+                composer.updateRememberedValue(cachedVal);
             }
             ValueConsumer handlerFinal1 = (ValueConsumer) cachedVal;
-            Object cachedVal2 = composer.s0();
+            Object cachedVal2 = composer.rememberedValue();
             if (cachedVal2 == specialValue) {
                 cachedVal2 = new ValueConsumerHolder(0);
-                composer.U0(cachedVal2);
+                composer.updateRememberedValue(cachedVal2);
             }
             ValueConsumer handlerFinal2 = (ValueConsumer) cachedVal2;
-            Object cachedVal3 = composer.s0();
+            Object cachedVal3 = composer.rememberedValue();
             if (cachedVal3 == specialValue) {
                 cachedVal3 = new ValueConsumerHolder(1);
-                composer.U0(cachedVal3);
+                composer.updateRememberedValue(cachedVal3);
             }
             ValueConsumer handlerFinal3 = (ValueConsumer) cachedVal3;
-            Object cachedVal4 = composer.s0();
+            Object cachedVal4 = composer.rememberedValue();
             if (cachedVal4 == specialValue) {
                 cachedVal4 = new ValueConsumerHolder(2);
-                composer.U0(cachedVal4);
+                composer.updateRememberedValue(cachedVal4);
             }
             ValueConsumer handlerFinal4 = (ValueConsumer) cachedVal4;
-            Object cachedVal5 = composer.s0();
+            Object cachedVal5 = composer.rememberedValue();
             if (cachedVal5 == specialValue) {
                 cachedVal5 = new ValueConsumerHolder(3);
-                composer.U0(cachedVal5);
+                composer.updateRememberedValue(cachedVal5);
             }
             // 14380038 is 0x6 | 0xC00 | 0x6000 | 0x30000 | 0x180000 | 0xC00000, which puts both
             // state bits on product and the five callbacks. 774 is 0x306, which defaults
@@ -1796,15 +1798,15 @@ public abstract class ProductCardViews {
                     24576,
                     114680
             );
-            composer.D(true);
+            composer.endNode();
             drawModifier = rawModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             drawModifier = modifier;
         }
-        ScopeHolder holder = composer.L();
+        ScopeUpdateScope holder = composer.endRestartGroup();
         if (holder != null) {
-            holder.updateBlock = new PlaceholderRestarter(drawModifier, changedFlags, 16);
+            holder.updateScope(new PlaceholderRestarter(drawModifier, changedFlags, 16));
         }
     }
 }

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ProductCardsKt {
     /**
@@ -11,35 +13,35 @@ public abstract class ProductCardsKt {
      * StatusBannerKt.clubCards. Otherwise it builds a column with a title and a horizontally
      * scrolling row, one card per entry of the badge list.
      */
-    public static final void CardsContent(final MySubscriptionsModel lsState, final ScreenState2.Content lsStateData, final float lsItemHeight, final CheckoutViewModel lsViewModel, ChangeTracker changeTracker, int i) {
+    public static final void CardsContent(final MySubscriptionsModel lsState, final ScreenState2.Content lsStateData, final float lsItemHeight, final CheckoutViewModel lsViewModel, Composer changeTracker, int i) {
         final DefaultArgsBase lsAbonementState = lsStateData.abonementState;
         final ComposeHostBase lsPacketState = lsStateData.packetState;
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-1721179343);
-        NodeApplier applier = composer.a;
+        composer.startRestartGroup(-1721179343);
+        NodeApplier applier = composer.getApplier();
         int p = i;
 
         // Each parameter has a three-bit slot in p: masks 6, 48, 384 and 3072. An empty slot is
         // filled from a composer query: 4, 32, 256 or 2048 when it returns true, and 2, 16, 128 or
         // 1024 otherwise.
         if ((p & 6) == 0) {
-            p |= (composer.e(lsState) ? 4 : 2);
+            p |= (composer.changedInstance(lsState) ? 4 : 2);
         }
         if ((p & 48) == 0) {
             // Bit 64, and bit 4096 for the view model, is the slot's third bit. It selects
             // composer.e instead of composer.p for that argument.
-            p |= ((p & 64) == 0 ? composer.p(lsStateData) : composer.e(lsStateData)) ? 32 : 16;
+            p |= ((p & 64) == 0 ? composer.changed(lsStateData) : composer.changedInstance(lsStateData)) ? 32 : 16;
         }
         if ((p & 384) == 0) {
-            p |= (composer.b(lsItemHeight) ? 256 : 128);
+            p |= (composer.changed(lsItemHeight) ? 256 : 128);
         }
         if ((p & 3072) == 0) {
-            p |= ((p & 4096) == 0 ? composer.p(lsViewModel) : composer.e(lsViewModel)) ? 2048 : 1024;
+            p |= ((p & 4096) == 0 ? composer.changed(lsViewModel) : composer.changedInstance(lsViewModel)) ? 2048 : 1024;
         }
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         // The second argument is false only when bit 0 is clear and every slot holds its low
         // marker: 2 + 16 + 128 + 1024 = 1170. In that case the body is skipped through A0.
-        if (composer.x0(p & 1, (p & 1171) != 1170)) {
+        if (composer.shouldExecute((p & 1171) != 1170, p & 1)) {
             ModifierType lsLayoutDirection = ComposerInternals.providerKey;
             // The tier chooses the layout. It also tightens the orange rule below and hides the
             // title.
@@ -60,7 +62,7 @@ public abstract class ProductCardsKt {
             if (isRealmClubTcTier) {
                 // Each branch opens its own keyed group with J0 and closes it with D(false). The
                 // two tier branches must keep distinct keys.
-                composer.J0(1961178531);
+                composer.startReplaceGroup(1961178531);
 
                 CarouselItemType2 lsOrangeCardState = lsStateData.orangeCardState;
                 ComposeHostBase lsPacketState2 = lsStateData.packetState;
@@ -69,20 +71,20 @@ public abstract class ProductCardsKt {
                 int viewModelBits = p & 7168;
                 // A slot value of exactly 2048 forces a rebuild. When bit 4096 is set, a fresh
                 // composer.e query decides instead.
-                boolean orangeChanged = viewModelBits == 2048 || ((p & 4096) != 0 && composer.e(lsViewModel));
+                boolean orangeChanged = viewModelBits == 2048 || ((p & 4096) != 0 && composer.changedInstance(lsViewModel));
                 // The orange pair and then the packet pair of s0/U0 run in this order on every
                 // pass. Keep them in this order.
-                Object orangeRef = composer.s0();
+                Object orangeRef = composer.rememberedValue();
                 if (orangeChanged || orangeRef == empty) {
                     orangeRef = new ClubOrangeClickRef(0, lsViewModel, CheckoutActions.class, "onOrangeCardClick", "onOrangeCardClick()V", 0);
-                    composer.U0(orangeRef);
+                    composer.updateRememberedValue(orangeRef);
                 }
                 ActionCallback4 actionCallback4 = (ActionCallback4) (FunctionRef) orangeRef;
-                boolean packetChanged = viewModelBits == 2048 || ((p & 4096) != 0 && composer.e(lsViewModel));
-                Object packetRef = composer.s0();
+                boolean packetChanged = viewModelBits == 2048 || ((p & 4096) != 0 && composer.changedInstance(lsViewModel));
+                Object packetRef = composer.rememberedValue();
                 if (packetChanged || packetRef == empty) {
                     ClubPacketClickRef clubPacketClickRef = new ClubPacketClickRef(0, lsViewModel, CheckoutActions.class, "onPacketClick", "onPacketClick()V", 0);
-                    composer.U0(clubPacketClickRef);
+                    composer.updateRememberedValue(clubPacketClickRef);
                     packetRef = clubPacketClickRef;
                 }
                 ActionCallback4 actionCallback42 = (ActionCallback4) (FunctionRef) packetRef;
@@ -91,18 +93,18 @@ public abstract class ProductCardsKt {
                     z, z2,
                     lsItemHeight, actionCallback4, actionCallback42,
                     composer, (p << 9 & 458752) | (p & 14) | 576);
-                composer.D(false);
-                restartScope = composer.L();
+                composer.endReplaceGroup();
+                restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     // This branch registers its own restart block and returns, so the shared tail
                     // at the end never runs for TCClub.
-                    restartScope.block = new CardsContentUpdate(lsState, lsStateData, lsItemHeight, lsViewModel, i, 0);
+                    restartScope.updateScope(new CardsContentUpdate(lsState, lsStateData, lsItemHeight, lsViewModel, i, 0));
                 }
                 return;
             } else {
-                composer.J0(1961622513);
+                composer.startReplaceGroup(1961622513);
                 // The empty group keeps the group structure the same shape as the other branch.
-                composer.D(false);
+                composer.endReplaceGroup();
 
                 boolean z3 = lsState.showGames && lsStateData.isGamesCarouselEnabled;
                 boolean enabled = lsState.showAbonement && !(lsAbonementState instanceof FallbackInstance);
@@ -117,8 +119,8 @@ public abstract class ProductCardsKt {
                 LayoutToken alignmentCenter = AlignmentCompanion.top;
                 TopToTop.INSTANCE.getClass();
                 ColumnPolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(alignmentCenter, LayoutRequester.topBias, composer, 0);
-                int keyHash = Long.hashCode(composer.U());
-                LocalValuesMap localMap = composer.v();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 localModifier = ModifierMaterializer.materialize(composer, lsModifier);
                 LayoutNodeKeys.companion.getClass();
                 ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -128,12 +130,12 @@ public abstract class ProductCardsKt {
                     ApplierErrors.fail();
                     throw null;
                 }
-                composer.N0();
+                composer.startReusableNode();
 
-                if (composer.S) {
-                    composer.u(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
 
                 // The node setters run in this order: measure policy, local map, key hash, then
@@ -152,7 +154,7 @@ public abstract class ProductCardsKt {
                 // With no products, only an empty group is emitted and the column stays empty
                 // apart from its padding.
                 if (!((Collection)allProductTypes).isEmpty()) {
-                    composer.J0(-384591992);
+                    composer.startReplaceGroup(-384591992);
 
                     Modifier2 lsModifier2 = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, LocalHolder.currentValue(composer).dimens.horizontalPadding(), 0.0f, 2);
 
@@ -192,16 +194,16 @@ public abstract class ProductCardsKt {
                     // Cards are spaced by the model's itemSpacing and start-aligned.
                     RowPolicy rowPolicy = RowMeasurer.rowMeasurePolicy(AlignmentCompanion.spacedBy(lsSpacing), LayoutRequester.startBias, composer, 0);
                     
-                    int keyHash2 = Long.hashCode(composer.U());
-                    LocalValuesMap localMap2 = composer.v();
+                    int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValuesMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier2 localModifier2 = ModifierMaterializer.materialize(composer, lsBannersRowModifier);
                     
-                    composer.N0();
+                    composer.startReusableNode();
 
-                    if (composer.S) {
-                        composer.u(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
 
                     ComposableDelegateSetter.set(composer, setMeasurePolicy, rowPolicy);
@@ -211,7 +213,7 @@ public abstract class ProductCardsKt {
                     NodeUpdates.applyKeyHash(keyHash2, composer, setKeyHash, composer, refresh);
                     ComposableDelegateSetter.set(composer, setModifier, localModifier2);
 
-                    composer.J0(729991959);
+                    composer.startReplaceGroup(729991959);
 
                     int lsIndex = 0;
                     // i3 is the 1-based position of the card, so the first card gets 1. Only the
@@ -228,84 +230,84 @@ public abstract class ProductCardsKt {
                         ProductType bnProduct = (ProductType)lsObj;
                         // Each iteration opens a group with E0 keyed on bnProduct and closes it
                         // with D(false) after the switch.
-                        composer.E0(2100057918, bnProduct);
+                        composer.startMovableGroup(2100057918, bnProduct);
                         
                         switch (bnProduct) {
                             case Orange: {
-                                composer.J0(2100060471);
+                                composer.startReplaceGroup(2100060471);
                                 CarouselItemType2 lsOrangeState = lsStateData.orangeCardState;
                                 int orangeBits = p & 7168;
-                                boolean actionChanged = orangeBits == 2048 || ((p & 4096) != 0 && composer.e(lsViewModel));
-                                Object actionRef = composer.s0();
+                                boolean actionChanged = orangeBits == 2048 || ((p & 4096) != 0 && composer.changedInstance(lsViewModel));
+                                Object actionRef = composer.rememberedValue();
                                 if (actionChanged || actionRef == empty) {
                                     actionRef = new OrangeCardClickRef(0, lsViewModel, CheckoutActions.class, "onOrangeCardClick", "onOrangeCardClick()V", 0);
-                                    composer.U0(actionRef);
+                                    composer.updateRememberedValue(actionRef);
                                 }
                                 ActionCallback4 lsOrangeAction = (ActionCallback4) (FunctionRef) actionRef;
-                                boolean retryChanged = orangeBits == 2048 || ((p & 4096) != 0 && composer.e(lsViewModel));
-                                Object retryRef = composer.s0();
+                                boolean retryChanged = orangeBits == 2048 || ((p & 4096) != 0 && composer.changedInstance(lsViewModel));
+                                Object retryRef = composer.rememberedValue();
                                 if (retryChanged || retryRef == empty) {
                                     retryRef = new OrangeRetryRef(lsViewModel, 0);
-                                    composer.U0(retryRef);
+                                    composer.updateRememberedValue(retryRef);
                                 }
                                 
                                 // (p << 3) & 112 moves the lsState slot, bits 1 to 3, into the
                                 // second-argument slot, bits 4 to 6. For example, 4 becomes 32. 8
                                 // sets the third bit of the first-argument slot.
                                 BannerContent.orangeCard(lsOrangeState, lsState, lsOrangeAction, (ValueConsumer) retryRef, composer, ((p << 3) & 112) | 8);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
                                 
                             case Packet: {
-                                composer.J0(2100071980);
-                                boolean actionChanged = (p & 7168) == 2048 || ((p & 4096) != 0 && composer.e(lsViewModel));
-                                Object actionRef = composer.s0();
+                                composer.startReplaceGroup(2100071980);
+                                boolean actionChanged = (p & 7168) == 2048 || ((p & 4096) != 0 && composer.changedInstance(lsViewModel));
+                                Object actionRef = composer.rememberedValue();
                                 if (actionChanged || actionRef == empty) {
                                     actionRef = new PacketClickRef(lsViewModel, 0);
-                                    composer.U0(actionRef);
+                                    composer.updateRememberedValue(actionRef);
                                 }
                                 
                                 BannerContent.packetCard(lsPacketState, lsState, (ActionCallback4) actionRef, composer, ((p << 3) & 112) | 8);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
                                 
                             case Games: {
-                                composer.J0(2100081193);
+                                composer.startReplaceGroup(2100081193);
                                 int gamesBits = p & 7168;
-                                boolean actionChanged = gamesBits == 2048 || ((p & 4096) != 0 && composer.e(lsViewModel));
-                                Object actionRef = composer.s0();
+                                boolean actionChanged = gamesBits == 2048 || ((p & 4096) != 0 && composer.changedInstance(lsViewModel));
+                                Object actionRef = composer.rememberedValue();
                                 if (actionChanged || actionRef == empty) {
                                     actionRef = new PacketClickRef(lsViewModel, 1);
-                                    composer.U0(actionRef);
+                                    composer.updateRememberedValue(actionRef);
                                 }
                                 ActionCallback4 lsGamesAction = (ActionCallback4) actionRef;
-                                boolean retryChanged = gamesBits == 2048 || ((p & 4096) != 0 && composer.e(lsViewModel));
-                                Object retryRef = composer.s0();
+                                boolean retryChanged = gamesBits == 2048 || ((p & 4096) != 0 && composer.changedInstance(lsViewModel));
+                                Object retryRef = composer.rememberedValue();
                                 if (retryChanged || retryRef == empty) {
                                     retryRef = new OrangeRetryRef(lsViewModel, 1);
-                                    composer.U0(retryRef);
+                                    composer.updateRememberedValue(retryRef);
                                 }
                                 
                                 // Unlike the other cards, gamesCard takes the raw lsState slot, p
                                 // & 14, in an unshifted position.
                                 BannerContent.gamesCard(i3, p & 14, composer, lsGamesAction, (ValueConsumer) retryRef, lsState);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
                                 
                             case Abonement: {
-                                composer.J0(2100092373);
-                                boolean actionChanged = (p & 7168) == 2048 || ((p & 4096) != 0 && composer.e(lsViewModel));
-                                Object actionRef = composer.s0();
+                                composer.startReplaceGroup(2100092373);
+                                boolean actionChanged = (p & 7168) == 2048 || ((p & 4096) != 0 && composer.changedInstance(lsViewModel));
+                                Object actionRef = composer.rememberedValue();
                                 if (actionChanged || actionRef == empty) {
                                     actionRef = new PacketClickRef(lsViewModel, 2);
-                                    composer.U0(actionRef);
+                                    composer.updateRememberedValue(actionRef);
                                 }
                                 
                                 BannerContent.abonementCard(lsAbonementState, lsState, (ActionCallback4) actionRef, composer, ((p << 3) & 112) | 8);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
                                 
@@ -315,28 +317,28 @@ public abstract class ProductCardsKt {
                                 throw ComposeUtilsKt.unexpectedBranch(composer, 2100059074, false);
                         }
                         
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         lsIndex = i3;
                     }
                     
                     // Closes the row and the enclosing item group.
                     GroupEnds.close(composer, false, true, false);
                 } else {
-                    composer.J0(-382501817);
-                    composer.D(false);
+                    composer.startReplaceGroup(-382501817);
+                    composer.endReplaceGroup();
                 }
                 // D(true) closes the column node opened before the title.
-                composer.D(true);
+                composer.endNode();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         
-        restartScope = composer.L();
+        restartScope = composer.endRestartGroup();
         if (restartScope == null) return;
 
         // Re-runs with the same arguments and the original i, not the augmented p.
-        restartScope.block = new CardsContentUpdate(lsState, lsStateData, lsItemHeight, lsViewModel, i, 1);
+        restartScope.updateScope(new CardsContentUpdate(lsState, lsStateData, lsItemHeight, lsViewModel, i, 1));
     }
 
 
@@ -344,16 +346,16 @@ public abstract class ProductCardsKt {
      * Placeholder for the DefaultBannerConfig.Default state. It shows the title (except in TCClub)
      * and reserves bannerHeight of space below it.
      */
-    public static final void CardsHeader(final MySubscriptionsModel lsState, ChangeTracker changeTracker, int i) {
+    public static final void CardsHeader(final MySubscriptionsModel lsState, Composer changeTracker, int i) {
         int p = i;
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(1786864009);
+        composer.startRestartGroup(1786864009);
         if ((i & 6) == 0) {
-            p |= composer.e(lsState) ? 4 : 2;
+            p |= composer.changedInstance(lsState) ? 4 : 2;
         }
         // The single lsState slot skips the body only when bit 0 is clear and the slot is exactly
         // 2.
-        if (composer.x0(p & 1, (p & 3) != 2)) {
+        if (composer.shouldExecute((p & 3) != 2, p & 1)) {
             ModifierType lsLayoutDirection = ComposerInternals.providerKey;
             Modifier2 lsModifier = PaddingModifiers.padding(
                 ModifierCompanion.INSTANCE, 
@@ -367,21 +369,21 @@ public abstract class ProductCardsKt {
             TopToTop.INSTANCE.getClass();
             
             ColumnPolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(alignmentCenter, LayoutRequester.topBias, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValuesMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 localModifier = ModifierMaterializer.materialize(composer, lsModifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ApplierErrors.fail();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
             
-            if (composer.S) {
-                composer.u(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             
             ComposableDelegateSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
@@ -393,7 +395,7 @@ public abstract class ProductCardsKt {
             // The title is omitted for TCClub, matching CardsContent, whose TCClub path has no
             // title either.
             if (LocalHolder.currentValue(composer).localProvider != ClubTier.TCClub) {
-                composer.J0(-390075989);
+                composer.startReplaceGroup(-390075989);
                 
                 Modifier2 lsModifier2 = PaddingModifiers.paddingSymmetric(
                     ModifierCompanion.INSTANCE, 
@@ -404,10 +406,10 @@ public abstract class ProductCardsKt {
                 
                 ButtonComponents.text(lsState.title, lsModifier2, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composer).typography.headline.style, composer, 0, 0, 131068);
                 CoroutineRunner2.spacer(SpacerModifiers.titleGap, composer, 6);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-389856881);
-                composer.D(false);
+                composer.startReplaceGroup(-389856881);
+                composer.endReplaceGroup();
             }
             
             float bannerHeight = lsState.bannerHeight;
@@ -415,13 +417,13 @@ public abstract class ProductCardsKt {
             // Reserves the banner's height so the header occupies the space of the cards.
             SpacerHelpers.heightSpacer(ModifierCompanion.INSTANCE, bannerHeight, composer, true);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope == null) return;
 
-        restartScope.block = new DelegatingLambda3(lsState, i, 19);
+        restartScope.updateScope(new DelegatingLambda3(lsState, i, 19));
     }
 
 
@@ -430,22 +432,22 @@ public abstract class ProductCardsKt {
      * zBooleanValue and lsState. It then renders the collected UI state as content, header or
      * nothing.
      */
-    public static final void CardsScreen(final MySubscriptionsModel lsState, final boolean zBooleanValue, final float f2, final ChangeTracker changeTracker, final int i) {
+    public static final void CardsScreen(final MySubscriptionsModel lsState, final boolean zBooleanValue, final float f2, final Composer changeTracker, final int i) {
         int p = i;
         lsState.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(1114605306);
+        composer.startRestartGroup(1114605306);
 
         if ((p & 6) == 0) {
-            p |= composer.e(lsState) ? 4 : 2;
+            p |= composer.changedInstance(lsState) ? 4 : 2;
         }
         if ((p & 48) == 0) {
-            p |= composer.a(zBooleanValue) ? 32 : 16;
+            p |= composer.changed(zBooleanValue) ? 32 : 16;
         }
         if ((p & 384) == 0) {
-            p |= composer.b(f2) ? 256 : 128;
+            p |= composer.changed(f2) ? 256 : 128;
         }
-        if (composer.x0(p & 1, (p & 147) != 146)) {
+        if (composer.shouldExecute((p & 147) != 146, p & 1)) {
             ModifierType lsLayoutDirection = ComposerInternals.providerKey;
             ViewModelOwner lsViewModelStoreOwner = StoreOwnerLocal.current(composer);
             // Without an owner no view model can be created. The return also skips registering the
@@ -461,18 +463,18 @@ public abstract class ProductCardsKt {
             CheckoutViewModel viewModel = (CheckoutViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.classOf(CheckoutViewModel.class), lsViewModelStoreOwner.getViewModelStore(), null, extrasC, null, scope, null);
 
             Boolean valueOf = Boolean.valueOf(zBooleanValue);
-            boolean changed1 = composer.e(viewModel);
+            boolean changed1 = composer.changedInstance(viewModel);
             // The boolean's slot is read straight from p. A value of 32 means its query returned
             // true.
             boolean changed2 = (p & 112) == 32;
             // Using | rather than || means every composer.e query runs on each pass, in the same
             // order.
-            boolean changed3 = composer.e(lsState) | changed2 | changed1;
-            Object remembered = composer.s0();
+            boolean changed3 = composer.changedInstance(lsState) | changed2 | changed1;
+            Object remembered = composer.rememberedValue();
 
             if (changed3 || remembered == ComposerEmpty.sentinel) {
                 remembered = new CoroutineBlock3(viewModel, zBooleanValue, lsState, null, 11);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             // The effect restarts when zBooleanValue or lsState changes.
@@ -480,31 +482,31 @@ public abstract class ProductCardsKt {
             ScreenState2 lsState2 = (ScreenState2) ContentStateHolder2.collectState(viewModel.uiStateFlow, composer).getValue();
 
             if (lsState2 instanceof ScreenState2.Content) {
-                composer.J0(1688855302);
+                composer.startReplaceGroup(1688855302);
                 // p & 910 keeps the lsState slot (bits 1 to 3) and the f2 slot (bits 7 to 9). Both
                 // sit at the same positions in CardsContent. The boolean's slot is dropped because
                 // that position now holds the content state. 4096 sets the view model's third bit.
                 CardsContent(lsState, (ScreenState2.Content) lsState2, f2, viewModel, composer, p & 910 | 4096);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (ObjectsUtil.areEqual(lsState2, DefaultBannerConfig.Default)) {
-                composer.J0(1688862072);
+                composer.startReplaceGroup(1688862072);
                 CardsHeader(lsState, composer, (p & 14) | 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 // SharedDefaults2.DEFAULT renders nothing. Any other state throws.
                 if (!ObjectsUtil.areEqual(lsState2, SharedDefaults2.DEFAULT)) {
                     throw ComposeUtilsKt.unexpectedBranch(composer, 1688853320, false);
                 }
-                composer.J0(815189222);
-                composer.D(false);
+                composer.startReplaceGroup(815189222);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope == null) return;
 
-        restartScope.block = new SuspendState(lsState, zBooleanValue, f2, i);
+        restartScope.updateScope(new SuspendState(lsState, zBooleanValue, f2, i));
     }
 }

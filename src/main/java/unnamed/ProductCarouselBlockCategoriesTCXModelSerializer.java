@@ -8,6 +8,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Element indices 0..22 must agree across the addElement order, childSerializers, the decode
@@ -120,7 +125,7 @@ public final class ProductCarouselBlockCategoriesTCXModelSerializer implements G
                     break;
                 }
                 case 3: {
-                    titleSize = (ProductCarouselTitleSize)compositeDecoder.decodeSerializableElement(sd, 3, ((ValueSerializer2)serializers[3].getValue()), titleSize);
+                    titleSize = (ProductCarouselTitleSize)compositeDecoder.decodeSerializableElement(sd, 3, ((KSerializer)serializers[3].getValue()), titleSize);
                     mask |= 0x8;
                     break;
                 }
@@ -165,12 +170,12 @@ public final class ProductCarouselBlockCategoriesTCXModelSerializer implements G
                     break;
                 }
                 case 12: {
-                    pluSortingList = (List)compositeDecoder.decodeNullableSerializableElement(sd, 12, ((ValueSerializer2)serializers[12].getValue()), pluSortingList);
+                    pluSortingList = (List)compositeDecoder.decodeNullableSerializableElement(sd, 12, ((KSerializer)serializers[12].getValue()), pluSortingList);
                     mask |= 0x1000;
                     break;
                 }
                 case 13: {
-                    viewMode = (ProductCarouselViewMode)compositeDecoder.decodeNullableSerializableElement(sd, 13, ((ValueSerializer2)serializers[13].getValue()), viewMode);
+                    viewMode = (ProductCarouselViewMode)compositeDecoder.decodeNullableSerializableElement(sd, 13, ((KSerializer)serializers[13].getValue()), viewMode);
                     mask |= 0x2000;
                     break;
                 }
@@ -190,12 +195,12 @@ public final class ProductCarouselBlockCategoriesTCXModelSerializer implements G
                     break;
                 }
                 case 17: {
-                    paddingTop = (Spacing)compositeDecoder.decodeSerializableElement(sd, 17, ((ValueSerializer2)serializers[17].getValue()), paddingTop);
+                    paddingTop = (Spacing)compositeDecoder.decodeSerializableElement(sd, 17, ((KSerializer)serializers[17].getValue()), paddingTop);
                     mask |= 0x20000;
                     break;
                 }
                 case 18: {
-                    paddingBottom = (Spacing)compositeDecoder.decodeSerializableElement(sd, 18, ((ValueSerializer2)serializers[18].getValue()), paddingBottom);
+                    paddingBottom = (Spacing)compositeDecoder.decodeSerializableElement(sd, 18, ((KSerializer)serializers[18].getValue()), paddingBottom);
                     mask |= 0x40000;
                     break;
                 }
@@ -247,73 +252,73 @@ public final class ProductCarouselBlockCategoriesTCXModelSerializer implements G
         model.getClass();
         CompositeEncoder compositeEncoder = encoder.beginStructure(sd);
         ValueHolder7[] serializers = ProductCarouselCategoriesModel.childSerializers;
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.analyticsContext != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 0) || model.analyticsContext != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 0, JsonObjectSerializer.INSTANCE, model.analyticsContext);
         }
         // url_path has no default check and is always written.
         compositeEncoder.encodeStringElement(sd, 1, model.urlPath);
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.title != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 2) || model.title != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 2, StringSerializer.INSTANCE, model.title);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.titleSize != ProductCarouselTitleSize.TITLE_XS) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 3) || model.titleSize != ProductCarouselTitleSize.TITLE_XS) {
             compositeEncoder.encodeSerializableElement(sd, 3, ((KSerializer)serializers[3].getValue()), model.titleSize);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.subtitle != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 4) || model.subtitle != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 4, StringSerializer.INSTANCE, model.subtitle);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.deeplink != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 5) || model.deeplink != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 5, StringSerializer.INSTANCE, model.deeplink);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.categoryId != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 6) || model.categoryId != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 6, StringSerializer.INSTANCE, model.categoryId);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.placementId != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 7) || model.placementId != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 7, StringSerializer.INSTANCE, model.placementId);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.isAdContextEnabled) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 8) || model.isAdContextEnabled) {
             compositeEncoder.encodeBooleanElement(sd, 8, model.isAdContextEnabled);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.promoListingId != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 9) || model.promoListingId != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 9, StringSerializer.INSTANCE, model.promoListingId);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.type != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 10) || model.type != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 10, StringSerializer.INSTANCE, model.type);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.orderBy != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 11) || model.orderBy != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 11, StringSerializer.INSTANCE, model.orderBy);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.pluSortingList != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 12) || model.pluSortingList != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 12, ((KSerializer)serializers[12].getValue()), model.pluSortingList);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.viewMode != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 13) || model.viewMode != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 13, ((KSerializer)serializers[13].getValue()), model.viewMode);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.informer != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 14) || model.informer != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 14, ProductCarouselTcxInformerModelSerializer.INSTANCE, model.informer);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.isDoubleGrid) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 15) || model.isDoubleGrid) {
             compositeEncoder.encodeBooleanElement(sd, 15, model.isDoubleGrid);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.maxProductsCount != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 16) || model.maxProductsCount != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 16, IntSerializer.INSTANCE, model.maxProductsCount);
         }
         // Sp12 is the skipped default for paddingTop and paddingBottom alike.
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.paddingTop != Spacing.Sp12) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 17) || model.paddingTop != Spacing.Sp12) {
             compositeEncoder.encodeSerializableElement(sd, 17, ((KSerializer)serializers[17].getValue()), model.paddingTop);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.paddingBottom != Spacing.Sp12) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 18) || model.paddingBottom != Spacing.Sp12) {
             compositeEncoder.encodeSerializableElement(sd, 18, ((KSerializer)serializers[18].getValue()), model.paddingBottom);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.isFallbackEnabled) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 19) || model.isFallbackEnabled) {
             compositeEncoder.encodeBooleanElement(sd, 19, model.isFallbackEnabled);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.fallbackUrlPath != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 20) || model.fallbackUrlPath != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 20, StringSerializer.INSTANCE, model.fallbackUrlPath);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.fallbackTitle != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 21) || model.fallbackTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 21, StringSerializer.INSTANCE, model.fallbackTitle);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(sd) || model.fallbackDeeplink != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(sd, 22) || model.fallbackDeeplink != null) {
             compositeEncoder.encodeNullableSerializableElement(sd, 22, StringSerializer.INSTANCE, model.fallbackDeeplink);
         }
         compositeEncoder.endStructure(sd);

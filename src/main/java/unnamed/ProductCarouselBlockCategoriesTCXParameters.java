@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable parameter holder for a product carousel block. equals, hashCode and toString all cover
@@ -128,43 +129,43 @@ public final class ProductCarouselBlockCategoriesTCXParameters {
             return false;
         }
         ProductCarouselBlockCategoriesTCXParameters productCarouselBlockCategoriesTCXParameters = (ProductCarouselBlockCategoriesTCXParameters) obj;
-        if (!ObjectsUtil.areEqual(this.urlPath, productCarouselBlockCategoriesTCXParameters.urlPath)) {
+        if (!Intrinsics.areEqual(this.urlPath, productCarouselBlockCategoriesTCXParameters.urlPath)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, productCarouselBlockCategoriesTCXParameters.title)) {
+        if (!Intrinsics.areEqual(this.title, productCarouselBlockCategoriesTCXParameters.title)) {
             return false;
         }
         if (this.titleSize != productCarouselBlockCategoriesTCXParameters.titleSize) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subtitle, productCarouselBlockCategoriesTCXParameters.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, productCarouselBlockCategoriesTCXParameters.subtitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.deeplink, productCarouselBlockCategoriesTCXParameters.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, productCarouselBlockCategoriesTCXParameters.deeplink)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.analyticsContext, productCarouselBlockCategoriesTCXParameters.analyticsContext)) {
+        if (!Intrinsics.areEqual(this.analyticsContext, productCarouselBlockCategoriesTCXParameters.analyticsContext)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.categoryId, productCarouselBlockCategoriesTCXParameters.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, productCarouselBlockCategoriesTCXParameters.categoryId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.placementId, productCarouselBlockCategoriesTCXParameters.placementId)) {
+        if (!Intrinsics.areEqual(this.placementId, productCarouselBlockCategoriesTCXParameters.placementId)) {
             return false;
         }
         if (this.isAdContextEnabled != productCarouselBlockCategoriesTCXParameters.isAdContextEnabled) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.promoListingId, productCarouselBlockCategoriesTCXParameters.promoListingId)) {
+        if (!Intrinsics.areEqual(this.promoListingId, productCarouselBlockCategoriesTCXParameters.promoListingId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.type, productCarouselBlockCategoriesTCXParameters.type)) {
+        if (!Intrinsics.areEqual(this.type, productCarouselBlockCategoriesTCXParameters.type)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.orderBy, productCarouselBlockCategoriesTCXParameters.orderBy)) {
+        if (!Intrinsics.areEqual(this.orderBy, productCarouselBlockCategoriesTCXParameters.orderBy)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.pluSortingList, productCarouselBlockCategoriesTCXParameters.pluSortingList)) {
+        if (!Intrinsics.areEqual(this.pluSortingList, productCarouselBlockCategoriesTCXParameters.pluSortingList)) {
             return false;
         }
         if (this.viewMode != productCarouselBlockCategoriesTCXParameters.viewMode) {
@@ -173,10 +174,10 @@ public final class ProductCarouselBlockCategoriesTCXParameters {
         if (this.gridColumnCount != productCarouselBlockCategoriesTCXParameters.gridColumnCount) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.maxProductsCount, productCarouselBlockCategoriesTCXParameters.maxProductsCount)) {
+        if (!Intrinsics.areEqual(this.maxProductsCount, productCarouselBlockCategoriesTCXParameters.maxProductsCount)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.informer, productCarouselBlockCategoriesTCXParameters.informer) || !DpValue.equalsValue(this.paddingTop, productCarouselBlockCategoriesTCXParameters.paddingTop)) {
+        if (!Intrinsics.areEqual(this.informer, productCarouselBlockCategoriesTCXParameters.informer) || !DpValue.equalsValue(this.paddingTop, productCarouselBlockCategoriesTCXParameters.paddingTop)) {
             return false;
         }
         if (!DpValue.equalsValue(this.paddingBottom, productCarouselBlockCategoriesTCXParameters.paddingBottom)) {
@@ -185,13 +186,13 @@ public final class ProductCarouselBlockCategoriesTCXParameters {
         if (this.isFallbackEnabled != productCarouselBlockCategoriesTCXParameters.isFallbackEnabled) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.fallbackUrlPath, productCarouselBlockCategoriesTCXParameters.fallbackUrlPath)) {
+        if (!Intrinsics.areEqual(this.fallbackUrlPath, productCarouselBlockCategoriesTCXParameters.fallbackUrlPath)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.fallbackTitle, productCarouselBlockCategoriesTCXParameters.fallbackTitle)) {
+        if (!Intrinsics.areEqual(this.fallbackTitle, productCarouselBlockCategoriesTCXParameters.fallbackTitle)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.fallbackDeeplink, productCarouselBlockCategoriesTCXParameters.fallbackDeeplink);
+        return Intrinsics.areEqual(this.fallbackDeeplink, productCarouselBlockCategoriesTCXParameters.fallbackDeeplink);
     }
 
     public final String getTitle() {

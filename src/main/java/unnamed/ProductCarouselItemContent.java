@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * All kinds render identically, and kind only separates instances. Each call sets bit 0 of the
  * captured $changed before passing it through ChangedFlags.update. The second argument is ignored.
@@ -24,13 +26,13 @@ public final class ProductCarouselItemContent extends Object implements Lambda2 
       ComposeContext composer = (ComposeContext)o;
       switch(this.kind) {
       case 0:
-         this.renderer.render(this.container, this.params, composer, ChangedFlags.update(this.$changed | 1));
+         this.renderer.render(this.container, this.params, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return UnitResult.INSTANCE;
       case 1:
-         this.renderer.render(this.container, this.params, composer, ChangedFlags.update(this.$changed | 1));
+         this.renderer.render(this.container, this.params, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return UnitResult.INSTANCE;
       default:
-         this.renderer.render(this.container, this.params, composer, ChangedFlags.update(this.$changed | 1));
+         this.renderer.render(this.container, this.params, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return UnitResult.INSTANCE;
       }
    }

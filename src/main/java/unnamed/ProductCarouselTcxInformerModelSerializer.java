@@ -5,12 +5,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ProductCarouselTcxInformerModel. title is required. The three other fields are
  * optional and nullable.
  */
-public final class ProductCarouselTcxInformerModelSerializer implements PluginSerializer {
+public final class ProductCarouselTcxInformerModelSerializer implements GeneratedSerializer {
 
     public static final ProductCarouselTcxInformerModelSerializer INSTANCE = new ProductCarouselTcxInformerModelSerializer();
     private static final SerialDescriptor descriptor;
@@ -18,7 +23,7 @@ public final class ProductCarouselTcxInformerModelSerializer implements PluginSe
     static {
         // Element order fixes indices 0 to 3. deserialize, serialize and childSerializers must all
         // follow it.
-        GeneratedDescriptor pluginSerialDescriptor = new GeneratedDescriptor("com.solteza.catalog.entity.dc.ProductCarouselTCXInformerModel", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.entity.dc.ProductCarouselTCXInformerModel", INSTANCE, 4);
         pluginSerialDescriptor.addElement("title", false);
         pluginSerialDescriptor.addElement("leading_icon_url", true);
         pluginSerialDescriptor.addElement("background_color", true);
@@ -28,15 +33,15 @@ public final class ProductCarouselTcxInformerModelSerializer implements PluginSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // title is a plain string. The other three accept null.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor description = ProductCarouselTcxInformerModelSerializer.descriptor;
-        StructureDecoder compositeDecoder = decoder.b(description);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(description);
         boolean reading = true;
         int mask = 0;
         String title = null;
@@ -54,13 +59,13 @@ public final class ProductCarouselTcxInformerModelSerializer implements PluginSe
                 title = compositeDecoder.readString(description, 0);
                 mask |= 1;
             } else if (index == 1) {
-                leadingIconUrl = (String) compositeDecoder.readNullable(description, 1, TextSerializer.INSTANCE, leadingIconUrl);
+                leadingIconUrl = (String) compositeDecoder.decodeNullableSerializableElement(description, 1, StringSerializer.INSTANCE, leadingIconUrl);
                 mask |= 2;
             } else if (index == 2) {
-                backgroundColor = (String) compositeDecoder.readNullable(description, 2, TextSerializer.INSTANCE, backgroundColor);
+                backgroundColor = (String) compositeDecoder.decodeNullableSerializableElement(description, 2, StringSerializer.INSTANCE, backgroundColor);
                 mask |= 4;
             } else if (index == 3) {
-                titleColor = (String) compositeDecoder.readNullable(description, 3, TextSerializer.INSTANCE, titleColor);
+                titleColor = (String) compositeDecoder.decodeNullableSerializableElement(description, 3, StringSerializer.INSTANCE, titleColor);
                 mask |= 8;
             } else {
                 // Any index outside 0 to 3 throws.
@@ -82,7 +87,7 @@ public final class ProductCarouselTcxInformerModelSerializer implements PluginSe
         ProductCarouselTcxInformerModel value = (ProductCarouselTcxInformerModel) o;
         value.getClass();
         SerialDescriptor description = ProductCarouselTcxInformerModelSerializer.descriptor;
-        StructureEncoder structuredEncoder = encoder.b(description);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(description);
         String title = value.title;
         String titleColor = value.titleColor;
         String backgroundColor = value.backgroundColor;
@@ -91,13 +96,13 @@ public final class ProductCarouselTcxInformerModelSerializer implements PluginSe
         structuredEncoder.writeString(description, 0, title);
         // Optional fields are written only when non-null or when defaults are encoded.
         if (structuredEncoder.encodesDefaults(description) || leadingIconUrl != null) {
-            structuredEncoder.writeNullable(description, 1, TextSerializer.INSTANCE, leadingIconUrl);
+            structuredEncoder.encodeNullableSerializableElement(description, 1, StringSerializer.INSTANCE, leadingIconUrl);
         }
         if (structuredEncoder.encodesDefaults(description) || backgroundColor != null) {
-            structuredEncoder.writeNullable(description, 2, TextSerializer.INSTANCE, backgroundColor);
+            structuredEncoder.encodeNullableSerializableElement(description, 2, StringSerializer.INSTANCE, backgroundColor);
         }
         if (structuredEncoder.encodesDefaults(description) || titleColor != null) {
-            structuredEncoder.writeNullable(description, 3, TextSerializer.INSTANCE, titleColor);
+            structuredEncoder.encodeNullableSerializableElement(description, 3, StringSerializer.INSTANCE, titleColor);
         }
         structuredEncoder.finish(description);
     }

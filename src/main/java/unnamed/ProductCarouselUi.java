@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * UI model for a product carousel. Equality and hashing cover all eight fields, so two instances
@@ -26,7 +27,7 @@ public final class ProductCarouselUi {
          * Entries list built once from values(), so it follows the declared order LOADING, LOADED,
          * ERROR.
          */
-        private static final mrf $ENTRIES = EnumEntriesFactory.of(values());
+        private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static mrf getEntries() {
             return $ENTRIES;
@@ -65,13 +66,13 @@ public final class ProductCarouselUi {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ProductCarouselUi)) return false;
-        if (!ObjectsUtil.equal(this.key, ((ProductCarouselUi) other).key)) return false;
-        if (!ObjectsUtil.equal(this.ingredientId, ((ProductCarouselUi) other).ingredientId)) return false;
-        if (!ObjectsUtil.equal(this.title, ((ProductCarouselUi) other).title)) return false;
-        if (!ObjectsUtil.equal(this.amount, ((ProductCarouselUi) other).amount)) return false;
-        if (!ObjectsUtil.equal(this.categoryIds, ((ProductCarouselUi) other).categoryIds)) return false;
-        if (!ObjectsUtil.equal(this.catalogCategoryId, ((ProductCarouselUi) other).catalogCategoryId)) return false;
-        if (!ObjectsUtil.equal(this.products, ((ProductCarouselUi) other).products)) return false;
+        if (!Intrinsics.areEqual(this.key, ((ProductCarouselUi) other).key)) return false;
+        if (!Intrinsics.areEqual(this.ingredientId, ((ProductCarouselUi) other).ingredientId)) return false;
+        if (!Intrinsics.areEqual(this.title, ((ProductCarouselUi) other).title)) return false;
+        if (!Intrinsics.areEqual(this.amount, ((ProductCarouselUi) other).amount)) return false;
+        if (!Intrinsics.areEqual(this.categoryIds, ((ProductCarouselUi) other).categoryIds)) return false;
+        if (!Intrinsics.areEqual(this.catalogCategoryId, ((ProductCarouselUi) other).catalogCategoryId)) return false;
+        if (!Intrinsics.areEqual(this.products, ((ProductCarouselUi) other).products)) return false;
         // Status is an enum, so identity comparison is enough.
         return this.status == ((ProductCarouselUi) other).status;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Runs LoaderCoroutine on the background dispatcher. The caller suspends until it finishes.
  */
@@ -14,7 +16,6 @@ public final class ProductCatalogLoader implements SuspendLoader {
     @Override
     public final Object load(SuspendContinuation continuation) {
         CoroutineContext2 defaultContext = DefaultStyles2.DEFAULT;
-        return CoroutineLauncher3.withContext(CoroutineDispatchers.BACKGROUND, new LoaderCoroutine(this.source, null, 8),
-                continuation);
+        return BuildersKt.withContext(CoroutineDispatchers.BACKGROUND, new LoaderCoroutine(this.source, null, 8), continuation);
     }
 }

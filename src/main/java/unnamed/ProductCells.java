@@ -3,6 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ProductCells {
     /**
@@ -16,41 +20,41 @@ public abstract class ProductCells {
 
     /**
      * Cell with a banner image, a title, a flexible gap and a full-width action button. composer
-     * must be an androidx.compose.runtime.a, or the cast throws ClassCastException.
+     * must be an ComposerImpl, or the cast throws ClassCastException.
      */
     public static final void SimpleCell(ProductCardModel.Simple model, boolean isLoading, boolean enabled,
-            PreviewSize size, Modifier2 modifier, ComposerHandle composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1540594170);
+            PreviewSize size, Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1540594170);
         // Slots follow parameter order: model in bits 1-3, isLoading 4-6, enabled 7-9, size 10-12,
         // modifier 13-15. size is compared through ordinal(), so a null size throws
         // NullPointerException here, before anything is laid out.
-        int dirty = changed | (composerImpl.p(model) ? 4 : 2) | (composerImpl.a(isLoading) ? 32 : 16)
-                | (composerImpl.a(enabled) ? 256 : 128) | (composerImpl.c(size.ordinal()) ? 2048 : 1024)
-                | (composerImpl.p(modifier) ? 16384 : 8192);
+        int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changed(isLoading) ? 32 : 16)
+                | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changed(size.ordinal()) ? 2048 : 1024)
+                | (composerImpl.changed(modifier) ? 16384 : 8192);
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1. The lower flag (2, 16,
         // 128, 1024, 8192) marks it unchanged, and the doubled flag (4, 32, 256, ...) marks it
         // changed. The mask 0x2493 keeps bit 0 plus every lower flag, and 9362 is 0x2492. So the
         // test is false only when all five slots read unchanged and bit 0 is clear; one changed
         // argument makes it true.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier2 columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U());
-            LocalValues locals = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
             NodeFactory constructor = ComposeNodeKeyRef.CONSTRUCTOR;
             // If invalidApplier returns, throw null raises a NullPointerException, so the node is
             // never opened without a NodeApplier.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MEASURE_POLICY, columnPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_LOCALS, locals);
@@ -113,16 +117,16 @@ public abstract class ProductCells {
             ButtonComposables2.Button(label, buttonModifier, buttonSize, null, null, null, null, null, onClick, enabled,
                     false, 0.0F, 0.0F, null, null, null, null, null, null, EmptyMapRef.INSTANCE, buttonTag, false,
                     false, null, composerImpl, dirty << 21 & 0x70000000 | 0x30, 805306368, 0, 65535224);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda keeps the original changed value, not dirty, because dirty holds
             // this call's comparison results.
-            recomposeScope.updateBlock = new SimpleCellRestartLambda(model, isLoading, enabled, size, modifier,
-                    changed, 4);
+            recomposeScope.updateScope(new SimpleCellRestartLambda(model, isLoading, enabled, size, modifier,
+                    changed, 4));
         }
     }
 
@@ -131,31 +135,31 @@ public abstract class ProductCells {
      * SMALL and 136 for LARGE.
      */
     public static final void ImageSection(ProductCardModel.Text model, boolean isLoading, PreviewSize size,
-            Modifier2 modifier, Callback2 imageModifier, Callback1 overlayContent, ComposerHandle composer,
+            Modifier2 modifier, Callback2 imageModifier, Callback1 overlayContent, Composer composer,
             int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1411158307);
-        int dirty = changed | (composerImpl.p(model) ? 4 : 2) | (composerImpl.a(isLoading) ? 32 : 16)
-                | (composerImpl.c(size.ordinal()) ? 256 : 128) | (composerImpl.p(modifier) ? 2048 : 1024)
-                | (composerImpl.e(imageModifier) ? 16384 : 8192) | (composerImpl.e(overlayContent) ? 131072 : 65536);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1411158307);
+        int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changed(isLoading) ? 32 : 16)
+                | (composerImpl.changed(size.ordinal()) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024)
+                | (composerImpl.changedInstance(imageModifier) ? 16384 : 8192) | (composerImpl.changedInstance(overlayContent) ? 131072 : 65536);
         // Six slots, with no enabled flag: 0x12493 against 0x12492 (74898).
-        if (composerImpl.x0(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             Modifier2 columnModifier = DoubleFormat.padding(SizeModifiers.fillMaxSize(modifier, 1.0F), 0.0F, 0.0F,
                     0.0F, ThemeAccess.current(composerImpl).spacing.medium(), 7);
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U());
-            LocalValues locals = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
             NodeFactory constructor = ComposeNodeKeyRef.CONSTRUCTOR;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MEASURE_POLICY, columnPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_LOCALS, locals);
@@ -180,10 +184,10 @@ public abstract class ProductCells {
             // the changed flag, 16384 = 4 << 12, or when nothing is stored yet. Any other bit
             // pattern in that slot fails the equality and keeps the stored wrapper.
             boolean imageModifierChanged = (dirty & 0xe000) == 16384;
-            Object remembered = composerImpl.s0();
-            if (imageModifierChanged || remembered == ComposerDefaults.EMPTY) {
+            Object remembered = composerImpl.rememberedValue();
+            if (imageModifierChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DelegateInvoker3(13, imageModifier);
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Modifier2 imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
             ProductCardData data = model.data;
@@ -210,14 +214,14 @@ public abstract class ProductCells {
             // slot from bits 7-9 to bits 10-12 (0x1c00), price's fourth argument. For example, 256
             // << 3 = 2048.
             PriceViews.price(null, isLoading, model.data, size, composerImpl, loadingBits | dirty << 3 & 0x1c00, 1);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ProductCellsLambda(model, isLoading, size, modifier, imageModifier,
-                    overlayContent, changed, 1);
+            recomposeScope.updateScope(new ProductCellsLambda(model, isLoading, size, modifier, imageModifier,
+                    overlayContent, changed, 1));
         }
     }
 
@@ -227,30 +231,30 @@ public abstract class ProductCells {
      */
     public static final void PriceSection(ProductCardModel.Action model, boolean isLoading, boolean enabled,
             PreviewSize size, Modifier2 modifier, Callback2 imageModifier, Callback1 overlayContent,
-            ComposerHandle composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1246329419);
-        int dirty = changed | (composerImpl.p(model) ? 4 : 2) | (composerImpl.a(isLoading) ? 32 : 16)
-                | (composerImpl.a(enabled) ? 256 : 128) | (composerImpl.c(size.ordinal()) ? 2048 : 1024)
-                | (composerImpl.p(modifier) ? 16384 : 8192) | (composerImpl.e(imageModifier) ? 131072 : 65536)
-                | (composerImpl.e(overlayContent) ? 1048576 : 524288);
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1246329419);
+        int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changed(isLoading) ? 32 : 16)
+                | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changed(size.ordinal()) ? 2048 : 1024)
+                | (composerImpl.changed(modifier) ? 16384 : 8192) | (composerImpl.changedInstance(imageModifier) ? 131072 : 65536)
+                | (composerImpl.changedInstance(overlayContent) ? 1048576 : 524288);
         // Seven slots: 0x92493 against 0x92492 (599186).
-        if (composerImpl.x0(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             Modifier2 columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U());
-            LocalValues locals = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
             NodeFactory constructor = ComposeNodeKeyRef.CONSTRUCTOR;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MEASURE_POLICY, columnPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_LOCALS, locals);
@@ -273,10 +277,10 @@ public abstract class ProductCells {
             }
             Modifier2 sizedImage = SizeModifiers.height(widthModifier, imageHeight);
             boolean imageModifierChanged = (dirty & 0x70000) == 131072;
-            Object remembered = composerImpl.s0();
-            if (imageModifierChanged || remembered == ComposerDefaults.EMPTY) {
+            Object remembered = composerImpl.rememberedValue();
+            if (imageModifierChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DelegateInvoker3(11, imageModifier);
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Modifier2 imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
             ProductCardData data = model.data;
@@ -305,14 +309,14 @@ public abstract class ProductCells {
                     buttonModifier, buttonSize, null, null, null, null, null, onClick, enabled, false, 0.0F, 0.0F, null,
                     null, null, null, null, null, EmptyMapRef.INSTANCE, null, false, false, null, composerImpl,
                     dirty << 21 & 0x70000000 | 0x180, 805306368, 0, 66583800);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DispatchLambda(model, isLoading, enabled, size, modifier, imageModifier,
-                    overlayContent, changed, 4);
+            recomposeScope.updateScope(new DispatchLambda(model, isLoading, enabled, size, modifier, imageModifier,
+                    overlayContent, changed, 4));
         }
     }
 
@@ -321,18 +325,18 @@ public abstract class ProductCells {
      * button bound to quantityState.
      */
     public static final void AddToCartSection(ProductCardModel.Filtered model, boolean isLoading, boolean enabled,
-            Modifier2 modifier, PreviewSize size, Callback2 imageModifier, MutableState2 quantityState,
-            Callback1 overlayContent, ComposerHandle composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1147931112);
-        NodeApplier applier = composerImpl.a;
-        int dirty = changed | (composerImpl.p(model) ? 4 : 2) | (composerImpl.a(isLoading) ? 32 : 16)
-                | (composerImpl.a(enabled) ? 256 : 128) | (composerImpl.p(modifier) ? 2048 : 1024)
-                | (composerImpl.c(size.ordinal()) ? 16384 : 8192) | (composerImpl.e(imageModifier) ? 131072 : 65536)
-                | (composerImpl.p(quantityState) ? 1048576 : 524288)
-                | (composerImpl.e(overlayContent) ? 8388608 : 4194304);
+            Modifier2 modifier, PreviewSize size, Callback2 imageModifier, MutableState quantityState,
+            Callback1 overlayContent, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1147931112);
+        NodeApplier applier = composerImpl.getApplier();
+        int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changed(isLoading) ? 32 : 16)
+                | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024)
+                | (composerImpl.changed(size.ordinal()) ? 16384 : 8192) | (composerImpl.changedInstance(imageModifier) ? 131072 : 65536)
+                | (composerImpl.changed(quantityState) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(overlayContent) ? 8388608 : 4194304);
         // Eight slots: 0x492493 against 0x492492 (4793490).
-        if (composerImpl.x0(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             ParamMap paramsBuilder = new ParamMap();
             // The button_name entry is added after the model's tracking params are copied.
             // buttonParams carries it, while clickParams below is built from model.trackingParams
@@ -342,19 +346,19 @@ public abstract class ProductCells {
             ParamMap buttonParams = paramsBuilder.build();
             Modifier2 columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U());
-            LocalValues locals = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
             NodeFactory constructor = ComposeNodeKeyRef.CONSTRUCTOR;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeyRef.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
@@ -381,10 +385,10 @@ public abstract class ProductCells {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier2 sizedImage = SizeModifiers.height(empty, imageHeight);
             boolean imageModifierChanged = (dirty & 0x70000) == 131072;
-            Object remembered = composerImpl.s0();
-            if (imageModifierChanged || remembered == ComposerDefaults.EMPTY) {
+            Object remembered = composerImpl.rememberedValue();
+            if (imageModifierChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DelegateInvoker3(9, imageModifier);
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Modifier2 imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
             ProductCardData data = model.data;
@@ -404,14 +408,14 @@ public abstract class ProductCells {
             // Bottom row: price on the left, cart button on the right
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(empty, 44.0F), 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.SPACE_BETWEEN, Alignment3.BOTTOM, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.U());
-            LocalValues rowLocals = composerImpl.v();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = BooleanAwaiter.materialize(composerImpl, rowModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, rowLocals);
@@ -442,16 +446,16 @@ public abstract class ProductCells {
             CornerShape cartShape;
             switch (size) {
                 case SMALL:
-                    composerImpl.J0(-118562540);
+                    composerImpl.startReplaceGroup(-118562540);
                     // The cart button's corner shape follows the size: shapes.small for SMALL and
                     // shapes.medium for LARGE.
                     cartShape = DpFactory.allDp(ThemeAccess.current(composerImpl).shapes.small());
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case LARGE:
-                    composerImpl.J0(-118559916);
+                    composerImpl.startReplaceGroup(-118559916);
                     cartShape = DpFactory.allDp(ThemeAccess.current(composerImpl).shapes.medium());
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw ComposeUtilsKt.noWhenBranch(composerImpl, -118564734, false);
@@ -461,15 +465,15 @@ public abstract class ProductCells {
             ButtonComposables3.CartButton(cartModifier, cartSize, cartIcon, onClick, enabled, cartShape, null,
                     buttonParams, null, false, null, null, false, clickParams, null, quantityState, composerImpl,
                     dirty << 6 & 0xe000, shiftedDirty & 0x70000, 24384);
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ScreenLambda(model, isLoading, enabled, modifier, size, imageModifier,
-                    quantityState, overlayContent, changed);
+            recomposeScope.updateScope(new ScreenLambda(model, isLoading, enabled, modifier, size, imageModifier,
+                    quantityState, overlayContent, changed));
         }
     }
 
@@ -479,14 +483,14 @@ public abstract class ProductCells {
      */
     public static final void StepperCell(ProductCardModel.Stepper model, boolean isLoading, boolean enabled,
             PreviewSize size, Modifier2 modifier, Callback2 imageModifier, Callback1 overlayContent,
-            ComposerHandle composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(208206787);
-        int dirty = changed | (composerImpl.p(model) ? 4 : 2) | (composerImpl.a(isLoading) ? 32 : 16)
-                | (composerImpl.a(enabled) ? 256 : 128) | (composerImpl.c(size.ordinal()) ? 2048 : 1024)
-                | (composerImpl.p(modifier) ? 16384 : 8192) | (composerImpl.e(imageModifier) ? 131072 : 65536)
-                | (composerImpl.e(overlayContent) ? 1048576 : 524288);
-        if (composerImpl.x0(dirty & 1, (dirty & 0x92493) != 599186)) {
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(208206787);
+        int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changed(isLoading) ? 32 : 16)
+                | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changed(size.ordinal()) ? 2048 : 1024)
+                | (composerImpl.changed(modifier) ? 16384 : 8192) | (composerImpl.changedInstance(imageModifier) ? 131072 : 65536)
+                | (composerImpl.changedInstance(overlayContent) ? 1048576 : 524288);
+        if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             // This switch runs before the column node is opened, so an unmatched size leaves
             // before any node exists.
             StepperSize stepperSize;
@@ -519,19 +523,19 @@ public abstract class ProductCells {
             }
             Modifier2 columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U());
-            LocalValues locals = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
             NodeFactory constructor = ComposeNodeKeyRef.CONSTRUCTOR;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MEASURE_POLICY, columnPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_LOCALS, locals);
@@ -541,10 +545,10 @@ public abstract class ProductCells {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier2 sizedImage = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), imageHeight);
             boolean imageModifierChanged = (dirty & 0x70000) == 131072;
-            Object remembered = composerImpl.s0();
-            if (imageModifierChanged || remembered == ComposerDefaults.EMPTY) {
+            Object remembered = composerImpl.rememberedValue();
+            if (imageModifierChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DelegateInvoker3(14, imageModifier);
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Modifier2 imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
             ProductCardData imageData = model.data;
@@ -572,11 +576,11 @@ public abstract class ProductCells {
             boolean stepperEnabled = data.stepperEnabled;
             boolean stepperMinReached = data.stepperMinReached;
             boolean stepperMaxReached = data.stepperMaxReached;
-            composerImpl.J0(575202247);
+            composerImpl.startReplaceGroup(575202247);
             IconSpec brandedIcon = StepperIcons.BRANDED;
             // Only the TCX brand gets the branded stepper icon; every other brand passes null.
             IconSpec stepperIcon = ThemeAccess.current(composerImpl).brand == ProductType.TCX ? brandedIcon : null;
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             Map trackingParams = model.trackingParams;
             Callback1 onQuantityChange = model.onQuantityChange;
             Steppers.stepper(quantityText, null, false, false, stepperModifier, null, stepperSize, stepperStyle, false,
@@ -584,14 +588,14 @@ public abstract class ProductCells {
                     false, null, false, false, null, false, false, null, null, trackingParams, null, null, null, false,
                     false, false, quantityTag, null, null, onQuantityChange, composerImpl,
                     dirty << 21 & 0x70000000 | 0xc06000, 0, 0, 0, 2080314670, 27);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DispatchLambda(model, isLoading, enabled, size, modifier, imageModifier,
-                    overlayContent, changed, 5);
+            recomposeScope.updateScope(new DispatchLambda(model, isLoading, enabled, size, modifier, imageModifier,
+                    overlayContent, changed, 5));
         }
     }
 
@@ -601,30 +605,30 @@ public abstract class ProductCells {
      */
     public static final void ProductDescription(ProductCardModel.OutOfStock model, boolean isLoading, boolean enabled,
             PreviewSize size, Modifier2 modifier, Callback2 imageModifier, Callback1 overlayContent,
-            ComposerHandle composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1724783919);
-        NodeApplier applier = composerImpl.a;
-        int dirty = changed | (composerImpl.p(model) ? 4 : 2) | (composerImpl.a(isLoading) ? 32 : 16)
-                | (composerImpl.a(enabled) ? 256 : 128) | (composerImpl.c(size.ordinal()) ? 2048 : 1024)
-                | (composerImpl.p(modifier) ? 16384 : 8192) | (composerImpl.e(imageModifier) ? 131072 : 65536)
-                | (composerImpl.e(overlayContent) ? 1048576 : 524288);
-        if (composerImpl.x0(dirty & 1, (dirty & 0x92493) != 599186)) {
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1724783919);
+        NodeApplier applier = composerImpl.getApplier();
+        int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changed(isLoading) ? 32 : 16)
+                | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changed(size.ordinal()) ? 2048 : 1024)
+                | (composerImpl.changed(modifier) ? 16384 : 8192) | (composerImpl.changedInstance(imageModifier) ? 131072 : 65536)
+                | (composerImpl.changedInstance(overlayContent) ? 1048576 : 524288);
+        if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             Modifier2 columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U());
-            LocalValues locals = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
             NodeFactory constructor = ComposeNodeKeyRef.CONSTRUCTOR;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeyRef.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
@@ -651,10 +655,10 @@ public abstract class ProductCells {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier2 sizedImage = SizeModifiers.height(empty, imageHeight);
             boolean imageModifierChanged = (dirty & 0x70000) == 131072;
-            Object remembered = composerImpl.s0();
-            if (imageModifierChanged || remembered == ComposerDefaults.EMPTY) {
+            Object remembered = composerImpl.rememberedValue();
+            if (imageModifierChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DelegateInvoker3(10, imageModifier);
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Modifier2 imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
             ProductCardData data = model.data;
@@ -665,14 +669,14 @@ public abstract class ProductCells {
                     loadingBits | 0x6c00 | dirty >> 3 & 0x70000, 0);
             // Rating row with an optional badge
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, Alignment3.CENTER_VERTICALLY, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.U());
-            LocalValues rowLocals = composerImpl.v();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = BooleanAwaiter.materialize(composerImpl, empty);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, rowLocals);
@@ -696,7 +700,7 @@ public abstract class ProductCells {
                             ThemeAccess.current(composerImpl).colors.getText().inverse(), null, null, null, 28, null),
                     null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false,
                     false, showBadge, composerImpl, 384, 0, 0, 4194281);
-            composerImpl.D(true);
+            composerImpl.endNode();
             Modifier2 titleModifier = DoubleFormat.padding(ColorUtils.testTag(empty, ProductCardTestTags.TITLE), 0.0F,
                     ThemeAccess.current(composerImpl).spacing.small(), 0.0F, 0.0F, 13)
                     .then(isLoading ? PointerModifiers.shimmer(empty) : empty);
@@ -726,14 +730,14 @@ public abstract class ProductCells {
                     buttonModifier, buttonSize, ButtonStyle.Tertiary, null, null, null, null, onClick, enabled, false,
                     0.0F, 0.0F, null, null, null, null, null, null, EmptyMapRef.INSTANCE, null, false, false, null,
                     composerImpl, dirty << 21 & 0x70000000 | 0xc30, 805306368, 0, 66583792);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DispatchLambda(model, isLoading, enabled, size, modifier, imageModifier,
-                    overlayContent, changed, 3);
+            recomposeScope.updateScope(new DispatchLambda(model, isLoading, enabled, size, modifier, imageModifier,
+                    overlayContent, changed, 3));
         }
     }
 
@@ -743,14 +747,14 @@ public abstract class ProductCells {
      */
     public static final void ProductCard(boolean enabled, ProductCardModel cardState, PreviewSize size,
             Callback0 onClick, Modifier2 modifier, Map options, Callback2 extraModifier, Callback2 imageModifier,
-            Callback1 overlayContent, ComposerHandle composer, int changed, int defaults) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-2037737630);
+            Callback1 overlayContent, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2037737630);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.a(false) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(false) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -762,19 +766,19 @@ public abstract class ProductCells {
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.a(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.p(cardState) : composerImpl.e(cardState)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(cardState) : composerImpl.changedInstance(cardState)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.c(size.ordinal()) ? 2048 : 1024;
+            dirty |= composerImpl.changed(size.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.e(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.p(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         int optionsDefault = defaults & 0x40;
         // 1572864 is 0x180000, both flags of the options slot (bits 19-21). It is used when
@@ -783,7 +787,7 @@ public abstract class ProductCells {
         int optionsBits = 1572864;
         if (optionsDefault == 0) {
             if ((0x180000 & changed) == 0) {
-                optionsBits = ((0x200000 & changed) == 0 ? composerImpl.p(options) : composerImpl.e(options))
+                optionsBits = ((0x200000 & changed) == 0 ? composerImpl.changed(options) : composerImpl.changedInstance(options))
                         ? 1048576 : 524288;
                 dirty |= optionsBits;
             }
@@ -797,7 +801,7 @@ public abstract class ProductCells {
             resolvedExtra = extraModifier;
         } else if ((0xc00000 & changed) == 0) {
             resolvedExtra = extraModifier;
-            dirty |= composerImpl.e(extraModifier) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(extraModifier) ? 8388608 : 4194304;
         } else {
             resolvedExtra = extraModifier;
         }
@@ -809,20 +813,20 @@ public abstract class ProductCells {
         } else {
             resolvedImage = imageModifier;
             if ((changed & 0x6000000) == 0) {
-                dirty |= composerImpl.e(imageModifier) ? 67108864 : 33554432;
+                dirty |= composerImpl.changedInstance(imageModifier) ? 67108864 : 33554432;
             }
         }
         int overlayDefault = defaults & 0x200;
         if (overlayDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.e(overlayContent) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(overlayContent) ? 536870912 : 268435456;
         }
         Callback1 resolvedOverlay;
         Map resolvedOptions;
         // Same skip rule over ten slots: 0x12492493 keeps bit 0 plus each slot's lower flag, and
         // 306783378 is 0x12492492.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             if (enabledDefault != 0) {
                 // A defaulted enabled becomes false, and a defaulted options becomes
                 // EmptyMapRef.INSTANCE.
@@ -837,26 +841,26 @@ public abstract class ProductCells {
                 // A KeyFactory2 is built and stored only when the stored value is still
                 // ComposerDefaults.EMPTY. Later passes take the stored object instead of building
                 // a new one.
-                Object remembered = composerImpl.s0();
-                if (remembered == ComposerDefaults.EMPTY) {
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new KeyFactory2(3);
-                    composerImpl.U0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedExtra = (Callback2) remembered;
             }
             if (imageDefault != 0) {
-                Object remembered = composerImpl.s0();
-                if (remembered == ComposerDefaults.EMPTY) {
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new KeyFactory2(4);
-                    composerImpl.U0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedImage = (Callback2) remembered;
             }
             if (overlayDefault != 0) {
-                Object remembered = composerImpl.s0();
-                if (remembered == ComposerDefaults.EMPTY) {
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpCallback(11);
-                    composerImpl.U0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedOverlay = (Callback1) remembered;
             } else {
@@ -864,7 +868,7 @@ public abstract class ProductCells {
             }
             // Keeps the current density but pins the font scale to 1
             ProvidableLocal densityLocal = LocalDensityKey.DENSITY;
-            float density = ((DensityScope) composerImpl.t(densityLocal)).getDensity();
+            float density = ((DensityScope) composerImpl.consume(densityLocal)).getDensity();
             DoubleFormat.provide(densityLocal.provides(new DensityImpl(density, 1.0F)),
                     BackPressEventStat.composableLambda(1194093602,
                             new CardContent(cardState, false, enabled, size, onClick, modifier, resolvedOptions,
@@ -872,17 +876,17 @@ public abstract class ProductCells {
                             composerImpl),
                     composerImpl, 56);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             resolvedOverlay = overlayContent;
             resolvedOptions = options;
         }
-        RestartScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The lambda receives the resolved values but the original changed and defaults.
             // Defaulted slots are therefore resolved again on the next call, and dirty is never
             // fed back in.
-            recomposeScope.updateBlock = new CardRestartLambda(enabled, cardState, size, onClick, modifier,
-                    resolvedOptions, resolvedExtra, resolvedImage, resolvedOverlay, changed, defaults);
+            recomposeScope.updateScope(new CardRestartLambda(enabled, cardState, size, onClick, modifier,
+                    resolvedOptions, resolvedExtra, resolvedImage, resolvedOverlay, changed, defaults));
         }
     }
 
@@ -892,18 +896,18 @@ public abstract class ProductCells {
      */
     public static final void ProductDetailsWithId(boolean isLoading, boolean enabled, ProductCardModel cardState,
             PreviewSize size, Callback0 onClick, QueryParam dimensions, Modifier2 modifier, Map options,
-            Callback2 imageModifier, Callback1 overlayContent, ComposerHandle composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(465105587);
-        int dirty = changed | (composerImpl.a(isLoading) ? 4 : 2) | (composerImpl.a(enabled) ? 32 : 16)
-                | (composerImpl.p(cardState) ? 256 : 128) | (composerImpl.c(size.ordinal()) ? 2048 : 1024)
-                | (composerImpl.e(onClick) ? 16384 : 8192) | (composerImpl.p(dimensions) ? 131072 : 65536)
-                | (composerImpl.p(modifier) ? 1048576 : 524288) | (composerImpl.p(options) ? 8388608 : 4194304)
-                | (composerImpl.e(imageModifier) ? 67108864 : 33554432)
-                | (composerImpl.e(overlayContent) ? 536870912 : 268435456);
+            Callback2 imageModifier, Callback1 overlayContent, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(465105587);
+        int dirty = changed | (composerImpl.changed(isLoading) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16)
+                | (composerImpl.changed(cardState) ? 256 : 128) | (composerImpl.changed(size.ordinal()) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onClick) ? 16384 : 8192) | (composerImpl.changed(dimensions) ? 131072 : 65536)
+                | (composerImpl.changed(modifier) ? 1048576 : 524288) | (composerImpl.changed(options) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(imageModifier) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(overlayContent) ? 536870912 : 268435456);
         // Ten slots, with no defaults here: every argument is compared on each call.
-        if (composerImpl.x0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            CardEnvironment environment = (CardEnvironment) composerImpl.t(CardLocals.ENVIRONMENT);
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            CardEnvironment environment = (CardEnvironment) composerImpl.consume(CardLocals.ENVIRONMENT);
             LinkedHashMap mergedParams = MapUtils.plus(TrackingLocals.currentParams(composerImpl), options);
             // Entries with an empty key are left out of the tracking parameters
             LinkedHashMap trackingParams = new LinkedHashMap<>();
@@ -924,12 +928,12 @@ public abstract class ProductCells {
             // The product_id entry is the only input to rememberSaveable for quantityState, and it
             // is null when absent.
             Object[] inputs = {trackingParams.get("product_id")};
-            Object stateFactory = composerImpl.s0();
-            if (stateFactory == ComposerDefaults.EMPTY) {
+            Object stateFactory = composerImpl.rememberedValue();
+            if (stateFactory == Composer.Companion.getEmpty()) {
                 stateFactory = new LazyValueFactory2(14);
-                composerImpl.U0(stateFactory);
+                composerImpl.updateRememberedValue(stateFactory);
             }
-            MutableState2 quantityState = (MutableState2) Utils.rememberSaveable(inputs, (Callback0) stateFactory,
+            MutableState quantityState = (MutableState) Utils.rememberSaveable(inputs, (Callback0) stateFactory,
                     composerImpl, 48);
             CommonUtils2.ProgressRow(ComposeColor.of(ThemeAccess.current(composerImpl).surface), DpFactory.allDp(12.0F),
                     true, CountryCodes.withDefaultAttributes(cardModifier, "product", trackingParams),
@@ -940,12 +944,12 @@ public abstract class ProductCells {
                             composerImpl),
                     composerImpl, 200064, 0);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new CardContent(isLoading, enabled, cardState, size, onClick, dimensions,
-                    modifier, options, imageModifier, overlayContent, changed);
+            recomposeScope.updateScope(new CardContent(isLoading, enabled, cardState, size, onClick, dimensions,
+                    modifier, options, imageModifier, overlayContent, changed));
         }
     }
 
@@ -954,17 +958,17 @@ public abstract class ProductCells {
      * vertically.
      */
     public static final void ProductHeader(ProductCardModel model, boolean isLoading, Modifier2 modifier,
-            ComposerHandle composer, int changed, int defaults) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(803995651);
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(803995651);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.p(model) : composerImpl.e(model)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(model) : composerImpl.changedInstance(model)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.a(isLoading) ? 32 : 16;
+            dirty |= composerImpl.changed(isLoading) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier2 resolvedModifier;
@@ -976,32 +980,32 @@ public abstract class ProductCells {
             resolvedModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.p(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
         boolean tcxFallback = false;
         // Three slots: 0x93 keeps bit 0 and flags 2, 16 and 128, and 146 is 0x92.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = empty;
             }
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.SPACE_BETWEEN, Alignment3.CENTER_VERTICALLY,
                     composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.U());
-            LocalValues locals = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, resolvedModifier);
             NodeFactory constructor = ComposeNodeKeyRef.CONSTRUCTOR;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MEASURE_POLICY, rowPolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_LOCALS, locals);
@@ -1024,14 +1028,14 @@ public abstract class ProductCells {
             TextView_Old_NLS.HtmlTextView(ratingCount, countModifier, countColor, null, 0L, null, null, null, 0L, null,
                     new TextAlignment(alignment), 0L, overflow, false, 1, 0, null, countStyle, composerImpl, 0, 24960,
                     109560);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new HeaderRestartLambda(model, isLoading, resolvedModifier, changed, defaults,
-                    2);
+            recomposeScope.updateScope(new HeaderRestartLambda(model, isLoading, resolvedModifier, changed, defaults,
+                    2));
         }
     }
 
@@ -1039,27 +1043,27 @@ public abstract class ProductCells {
      * Loading skeleton: a shimmering image block, three 12-high text lines and a bottom row with a
      * weighted 16-high bar and a 32 square.
      */
-    public static final void RatingRow(PreviewSize size, Modifier2 modifier, ComposerHandle composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1402125841);
-        NodeApplier applier = composerImpl.a;
-        int dirty = (composerImpl.c(size.ordinal()) ? 4 : 2) | changed | (composerImpl.p(modifier) ? 32 : 16);
+    public static final void RatingRow(PreviewSize size, Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1402125841);
+        NodeApplier applier = composerImpl.getApplier();
+        int dirty = (composerImpl.changed(size.ordinal()) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         // Two slots: 0x13 keeps bit 0 and flags 2 and 16, and 18 is 0x12.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U());
-            LocalValues locals = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, modifier);
             NodeFactory constructor = ComposeNodeKeyRef.CONSTRUCTOR;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeyRef.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
@@ -1104,14 +1108,14 @@ public abstract class ProductCells {
                     DpFactory.allDp(ThemeAccess.current(composerImpl).shapes.xSmall()))), composerImpl, 0);
             SkeletonSpacers.afterThirdLine(columnScope, composerImpl, 6);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, Alignment3.BOTTOM, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.U());
-            LocalValues rowLocals = composerImpl.v();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = BooleanAwaiter.materialize(composerImpl, empty);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, rowLocals);
@@ -1127,14 +1131,14 @@ public abstract class ProductCells {
             SkeletonSpacers.rowGap(composerImpl, 6);
             Boxes.box(PointerModifiers.shimmer(BackPressEventStat.clip(SizeModifiers.size(empty, 32.0F),
                     DpFactory.allDp(ThemeAccess.current(composerImpl).shapes.xSmall()))), composerImpl, 0);
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SkeletonRestartLambda(size, modifier, changed, 4);
+            recomposeScope.updateScope(new SkeletonRestartLambda(size, modifier, changed, 4));
         }
     }
 
@@ -1143,30 +1147,30 @@ public abstract class ProductCells {
      * image is 88 high for SMALL and 136 for LARGE.
      */
     public static final void ProductFooter(ProductCardModel.Unavailable model, boolean isLoading, PreviewSize size,
-            Modifier2 modifier, Callback2 imageModifier, Callback1 overlayContent, ComposerHandle composer,
+            Modifier2 modifier, Callback2 imageModifier, Callback1 overlayContent, Composer composer,
             int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-2083642193);
-        NodeApplier applier = composerImpl.a;
-        int dirty = changed | (composerImpl.p(model) ? 4 : 2) | (composerImpl.a(isLoading) ? 32 : 16)
-                | (composerImpl.c(size.ordinal()) ? 256 : 128) | (composerImpl.p(modifier) ? 2048 : 1024)
-                | (composerImpl.e(imageModifier) ? 16384 : 8192) | (composerImpl.e(overlayContent) ? 131072 : 65536);
-        if (composerImpl.x0(dirty & 1, (dirty & 0x12493) != 74898)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2083642193);
+        NodeApplier applier = composerImpl.getApplier();
+        int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changed(isLoading) ? 32 : 16)
+                | (composerImpl.changed(size.ordinal()) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024)
+                | (composerImpl.changedInstance(imageModifier) ? 16384 : 8192) | (composerImpl.changedInstance(overlayContent) ? 131072 : 65536);
+        if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             Modifier2 columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U());
-            LocalValues locals = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
             NodeFactory constructor = ComposeNodeKeyRef.CONSTRUCTOR;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeyRef.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
@@ -1193,10 +1197,10 @@ public abstract class ProductCells {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier2 sizedImage = SizeModifiers.height(empty, imageHeight);
             boolean imageModifierChanged = (dirty & 0xe000) == 16384;
-            Object remembered = composerImpl.s0();
-            if (imageModifierChanged || remembered == ComposerDefaults.EMPTY) {
+            Object remembered = composerImpl.rememberedValue();
+            if (imageModifierChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DelegateInvoker3(12, imageModifier);
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Modifier2 imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
             ProductCardData data = model.data;
@@ -1219,14 +1223,14 @@ public abstract class ProductCells {
             WeightSpacers.spacer(1.0F, true, composerImpl);
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(empty, SMALL_SIZE), 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, Alignment3.BOTTOM, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.U());
-            LocalValues rowLocals = composerImpl.v();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = BooleanAwaiter.materialize(composerImpl, rowModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composerImpl, setLocals, rowLocals);
@@ -1234,15 +1238,15 @@ public abstract class ProductCells {
             ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized);
             PriceViews.price(SizeModifiers.fillMaxWidth(empty, 1.0F), isLoading, model.data, size, composerImpl,
                     loadingBits | 6 | dirty << 3 & 0x1c00, 0);
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new FooterRestartLambda(model, isLoading, size, modifier, imageModifier,
-                    overlayContent, changed);
+            recomposeScope.updateScope(new FooterRestartLambda(model, isLoading, size, modifier, imageModifier,
+                    overlayContent, changed));
         }
     }
 }

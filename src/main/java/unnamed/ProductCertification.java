@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductCertification {
     public final String certNoticeText;
@@ -38,7 +39,7 @@ public final class ProductCertification {
         if (obj instanceof ProductCertification) {
             ProductCertification productCertification = (ProductCertification) obj;
             // Nullable fields use a null-safe compare, while the list is compared directly.
-            if (ObjectsUtil.areEqual(this.certRequired, productCertification.certRequired) && ObjectsUtil.areEqual(this.certNoticeText, productCertification.certNoticeText) && this.certUrls.equals(productCertification.certUrls)) {
+            if (Intrinsics.areEqual(this.certRequired, productCertification.certRequired) && Intrinsics.areEqual(this.certNoticeText, productCertification.certNoticeText) && this.certUrls.equals(productCertification.certUrls)) {
                 return true;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Product choice row buttons. The three constants are only read by the loading placeholder in
@@ -24,20 +26,20 @@ public abstract class ProductChoiceComposables {
      * 4, 32, 256 or 2048 marks it different, and 2, 16, 128 or 1024 marks it the same.
      */
     public static final void ProductChoiceButton(int changed, ita composer, zqh content, uxp modifier, String text, boolean selected, boolean loading) {
-        androidx.compose.runtime.a a1 = (androidx.compose.runtime.a) composer;
-        a1.L0(144322890);
+        ComposerImpl a1 = (ComposerImpl) composer;
+        a1.startRestartGroup(144322890);
         int $dirty = changed;
         if ((changed & 6) == 0) {
-            $dirty |= a1.p(text) ? 4 : 2;
+            $dirty |= a1.changed(text) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty |= a1.a(selected) ? 32 : 16;
+            $dirty |= a1.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= a1.a(loading) ? 256 : 128;
+            $dirty |= a1.changed(loading) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= a1.e(content) ? 2048 : 1024;
+            $dirty |= a1.changedInstance(content) ? 2048 : 1024;
         }
         // 24576 sets both bits of the modifier slot, marking it static, so modifier alone never
         // forces the body to run.
@@ -46,14 +48,14 @@ public abstract class ProductChoiceComposables {
         uxp usedModifier;
         // The body is skipped only when bit 0 is clear and every slot has its same bit set:
         // 2+16+128+1024+8192 = 9362.
-        if (a1.x0($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
+        if (a1.shouldExecute(($dirty2 & 9363) != 9362, $dirty2 & 1)) {
             ColorToken colorToken = DsColors.white;
             rxp modifier3 = rxp.a;
             // This branch returns early, so it must still end its group and register a restart
             // before leaving.
             if (loading) {
                 // Loading placeholder instead of the product row
-                a1.J0(261158381);
+                a1.startReplaceGroup(261158381);
                 CardComposables2.renderCard(
                         sf40.i(sf40.v(modifier3, width), height),
                         xf10.b(spacing),
@@ -61,32 +63,32 @@ public abstract class ProductChoiceComposables {
                         0,
                         0
                 );
-                a1.D(false);
-                scope = a1.L();
+                a1.endReplaceGroup();
+                scope = a1.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ProductChoiceButtonRestart(changed, 0, content, modifier3, text, selected, loading);
                 }
                 return;
             }
-            a1.J0(261384216);
-            a1.D(false);
+            a1.startReplaceGroup(261384216);
+            a1.endReplaceGroup();
             // Null or empty text gives the disabled form: no image, the backup label and key, and
             // a check icon chosen by selected. With text, selected has no effect.
             boolean isEmpty = text == null || text.length() == 0;
             boolean enabled = !isEmpty;
-            AnalyticsTracker2 tracker = (AnalyticsTracker2) a1.t(AnalyticsLocals.tracker);
+            AnalyticsTracker2 tracker = (AnalyticsTracker2) a1.consume(AnalyticsLocals.tracker);
             Map params = SettingsMap.remember(a1);
             // The handler is rebuilt when content's slot reads different (2048 within mask 7168),
             // or when tracker, params or enabled changed. Plain | keeps every comparison call
             // running, since each one must consume its composer slot.
             boolean invalid = ($dirty2 & 7168) == 2048 |
-                    (a1.e(tracker) |
-                    a1.e(params) |
-                    a1.a(enabled));
-            Object v2 = a1.s0();
+                    (a1.changedInstance(tracker) |
+                    a1.changedInstance(params) |
+                    a1.changed(enabled));
+            Object v2 = a1.rememberedValue();
             if (invalid || v2 == gta.a) {
                 TrackedToggleClick click = new TrackedToggleClick(tracker, params, enabled, content, 1);
-                a1.U0(click);
+                a1.updateRememberedValue(click);
                 v2 = click;
             }
             zqh function02 = (zqh) v2;
@@ -101,20 +103,20 @@ public abstract class ProductChoiceComposables {
                     a1,
                     48
             );
-            int compositeKeyHash = Long.hashCode(a1.U());
-            ouu localMap = a1.v();
+            int compositeKeyHash = Long.hashCode(a1.getCompositeKeyHashCode());
+            ouu localMap = a1.getCurrentCompositionLocalMap();
             uxp materializedModifier = kic.P(a1, clickableModifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;
-            if (a1.a == null) {
+            if (a1.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            a1.N0();
-            if (a1.S) {
-                a1.u(constructor);
+            a1.startReusableNode();
+            if (a1.getInserting()) {
+                a1.createNode(constructor);
             } else {
-                a1.X0();
+                a1.useNode();
             }
             xg00.p(a1, ssa.f, measurePolicy);
             xg00.p(a1, ssa.e, localMap);
@@ -125,7 +127,7 @@ public abstract class ProductChoiceComposables {
             // Only with text is the product image drawn, and the text is passed as the image
             // data's first field.
             if (enabled) {
-                a1.J0(-2012027875);
+                a1.startReplaceGroup(-2012027875);
                 DsProductImageData imageData = new DsProductImageData(text, "", null, false, 12, null);
                 uxp sizedModifier = sf40.q(modifier3, LocalHolder.currentValue(a1).dimens.imageSize());
                 uxp imageModifier = DeliveryHelpers.withEndInset(
@@ -143,10 +145,10 @@ public abstract class ProductChoiceComposables {
                         8,
                         0
                 );
-                a1.D(false);
+                a1.endReplaceGroup();
             } else {
-                a1.J0(-2011575244);
-                a1.D(false);
+                a1.startReplaceGroup(-2011575244);
+                a1.endReplaceGroup();
             }
             // Label, end icon and test key all follow enabled. Keep the three in step.
             String buttonName = xg00.q(
@@ -205,14 +207,14 @@ public abstract class ProductChoiceComposables {
                     6,
                     7035873
             );
-            a1.D(true);
+            a1.endNode();
         } else {
             // When skipped, the restart keeps the caller's modifier. When the body ran, it
             // receives rxp.a.
-            a1.A0();
+            a1.skipToGroupEnd();
             usedModifier = modifier;
         }
-        scope = a1.L();
+        scope = a1.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -224,41 +226,41 @@ public abstract class ProductChoiceComposables {
      * 196608.
      */
     public static final void LowStockButton(uxp modifier, String text, boolean selected, boolean loading, zqh content, zqh onClick, ita composer, int changed) {
-        androidx.compose.runtime.a a1 = (androidx.compose.runtime.a) composer;
-        a1.L0(-1986994084);
+        ComposerImpl a1 = (ComposerImpl) composer;
+        a1.startRestartGroup(-1986994084);
         int $dirty = changed;
         if ((changed & 6) == 0) {
-            $dirty |= a1.p(modifier) ? 4 : 2;
+            $dirty |= a1.changed(modifier) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty |= a1.p(text) ? 32 : 16;
+            $dirty |= a1.changed(text) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= a1.a(selected) ? 256 : 128;
+            $dirty |= a1.changed(selected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= a1.a(loading) ? 2048 : 1024;
+            $dirty |= a1.changed(loading) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $dirty |= a1.e(content) ? 16384 : 8192;
+            $dirty |= a1.changedInstance(content) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            $dirty |= a1.e(onClick) ? 131072 : 65536;
+            $dirty |= a1.changedInstance(onClick) ? 131072 : 65536;
         }
         // Skipped only when bit 0 is clear and every same bit is set: 9362 + 65536 = 74898.
-        if (a1.x0($dirty & 1, ($dirty & 74899) != 74898)) {
+        if (a1.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             ColorToken colorToken = DsColors.white;
-            AnalyticsTracker2 tracker = (AnalyticsTracker2) a1.t(AnalyticsLocals.tracker);
+            AnalyticsTracker2 tracker = (AnalyticsTracker2) a1.consume(AnalyticsLocals.tracker);
             Map params = SettingsMap.remember(a1);
             // 57344 is content's slot. A value of 16384 there means content changed, which
             // rebuilds the tracked click.
             boolean invalid = (57344 & $dirty) == 16384 |
-                    (a1.e(tracker) |
-                    a1.e(params));
-            Object it = a1.s0();
+                    (a1.changedInstance(tracker) |
+                    a1.changedInstance(params));
+            Object it = a1.rememberedValue();
             if (invalid || it == gta.a) {
                 it = new TrackedClick(tracker, params, content, 1);
-                a1.U0(it);
+                a1.updateRememberedValue(it);
             }
             zqh function03 = (zqh) it;
             uxp fillModifier = sf40.g(modifier, 1.0F);
@@ -271,20 +273,20 @@ public abstract class ProductChoiceComposables {
                     a1,
                     48
             );
-            int compositeKeyHash = Long.hashCode(a1.U());
-            ouu localMap = a1.v();
+            int compositeKeyHash = Long.hashCode(a1.getCompositeKeyHashCode());
+            ouu localMap = a1.getCurrentCompositionLocalMap();
             uxp materializedModifier = kic.P(a1, fillModifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;
-            if (a1.a == null) {
+            if (a1.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            a1.N0();
-            if (a1.S) {
-                a1.u(constructor);
+            a1.startReusableNode();
+            if (a1.getInserting()) {
+                a1.createNode(constructor);
             } else {
-                a1.X0();
+                a1.useNode();
             }
             xg00.p(a1, ssa.f, measurePolicy);
             xg00.p(a1, ssa.e, localMap);
@@ -352,13 +354,13 @@ public abstract class ProductChoiceComposables {
                     selected,
                     loading
             );
-            a1.D(true);
+            a1.endNode();
         } else {
-            a1.A0();
+            a1.skipToGroupEnd();
         }
-        n900 endRestartGroup = a1.L();
+        ScopeUpdateScope endRestartGroup = a1.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LowStockButtonRestart(modifier, text, selected, loading, content, onClick, changed);
+            endRestartGroup.updateScope(new LowStockButtonRestart(modifier, text, selected, loading, content, onClick, changed));
         }
     }
 }

@@ -2,13 +2,14 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 internal class ProductChunkLoader(
     private val recipe: Recipe2,
     private val repository: SearchCoordinator,
     private val fulfillmentOption: FulfillmentOption,
 ) {
-    suspend operator fun invoke(scope: CoroutineScope2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val callbacks = repository.callbacks
         // The index suffix keeps ids distinct when the same ingredient appears more than once.
         val allIngredients = recipe.ingredients

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable display options for product collection cards, compared by value across all fourteen
  * fields.
@@ -25,7 +28,7 @@ public final class ProductCollectionCardOptions {
      * false or null, counting from isStoreMode at bit 0 to hideCartControls at bit 13. For
      * example, mask 0x3 resets isStoreMode and addButtonText and keeps the rest.
      */
-    public ProductCollectionCardOptions(boolean isStoreMode, String addButtonText, boolean isSkeleton, boolean ageConfirmedOnScreen, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean isVideoEnabled, String playingItemId, boolean isImpressionAnalyticEnabled, boolean isNewSnippetRedesign, boolean isProductCardSmallEnabled, ColorValue2 colorValue2, boolean hideCartControls, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public ProductCollectionCardOptions(boolean isStoreMode, String addButtonText, boolean isSkeleton, boolean ageConfirmedOnScreen, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean isVideoEnabled, String playingItemId, boolean isImpressionAnalyticEnabled, boolean isNewSnippetRedesign, boolean isProductCardSmallEnabled, ColorValue2 colorValue2, boolean hideCartControls, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? false : isStoreMode, (mask & 2) != 0 ? null : addButtonText, (mask & 4) != 0 ? false : isSkeleton, (mask & 8) != 0 ? false : ageConfirmedOnScreen,
                 (mask & 0x10) != 0 ? null : experimentData, (mask & 0x20) != 0 ? false : isOrangeDiscountEnabled, (mask & 0x40) != 0 ? false : isHideOrangeLoyaltyPoints,
                 (mask & 0x80) != 0 ? false : isVideoEnabled, (mask & 0x100) != 0 ? null : playingItemId, (mask & 0x200) != 0 ? false : isImpressionAnalyticEnabled,
@@ -70,7 +73,7 @@ public final class ProductCollectionCardOptions {
         if (this.isStoreMode != other.isStoreMode) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.addButtonText, other.addButtonText)) {
+        if (!Intrinsics.areEqual(this.addButtonText, other.addButtonText)) {
             return false;
         }
         if (this.isSkeleton != other.isSkeleton) {
@@ -79,7 +82,7 @@ public final class ProductCollectionCardOptions {
         if (this.ageConfirmedOnScreen != other.ageConfirmedOnScreen) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.productCardExperimentData, other.productCardExperimentData)) {
+        if (!Intrinsics.areEqual(this.productCardExperimentData, other.productCardExperimentData)) {
             return false;
         }
         if (this.isOrangeDiscountEnabled != other.isOrangeDiscountEnabled) {
@@ -91,7 +94,7 @@ public final class ProductCollectionCardOptions {
         if (this.isVideoEnabled != other.isVideoEnabled) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.playingItemId, other.playingItemId)) {
+        if (!Intrinsics.areEqual(this.playingItemId, other.playingItemId)) {
             return false;
         }
         if (this.isImpressionAnalyticEnabled != other.isImpressionAnalyticEnabled) {
@@ -103,7 +106,7 @@ public final class ProductCollectionCardOptions {
         if (this.isProductCardSmallEnabled != other.isProductCardSmallEnabled) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.productImageBackgroundColor, other.productImageBackgroundColor)) {
+        if (!Intrinsics.areEqual(this.productImageBackgroundColor, other.productImageBackgroundColor)) {
             return false;
         }
         return this.hideCartControls == other.hideCartControls;
@@ -158,7 +161,7 @@ public final class ProductCollectionCardOptions {
     /**
      * Primary constructor. It stores each argument unchanged and does not use the marker.
      */
-    public ProductCollectionCardOptions(boolean isStoreMode, String addButtonText, boolean isSkeleton, boolean ageConfirmedOnScreen, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean isVideoEnabled, String playingItemId, boolean isImpressionAnalyticEnabled, boolean isNewSnippetRedesign, boolean isProductCardSmallEnabled, ColorValue2 colorValue2, boolean hideCartControls, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public ProductCollectionCardOptions(boolean isStoreMode, String addButtonText, boolean isSkeleton, boolean ageConfirmedOnScreen, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean isVideoEnabled, String playingItemId, boolean isImpressionAnalyticEnabled, boolean isNewSnippetRedesign, boolean isProductCardSmallEnabled, ColorValue2 colorValue2, boolean hideCartControls, DefaultConstructorMarker defaultConstructorMarker) {
         this.isStoreMode = isStoreMode;
         this.addButtonText = addButtonText;
         this.isSkeleton = isSkeleton;

@@ -1,26 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ProductComposables2 {
 
     public static final void AppBarIcon(ita composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1590330328);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1590330328);
         // The body runs only when x0 reports that work is needed. Otherwise A0 skips it and the
         // previous output is kept.
-        if (composerImpl.x0(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             float spacing = LocalHolder.currentValue(composerImpl).e.e();
             ri4.a(b490.h(sf40.v(sf40.i(z4l.X(rxp.a, 0.0F, spacing, 1), LocalHolder.currentValue(composerImpl).e.e()), LocalHolder.currentValue(composerImpl).e.h()),
                     LocalHolder.currentValue(composerImpl).c.getIcon().d(), xf10.b(LocalHolder.currentValue(composerImpl).f.d())), composerImpl, 0);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
 
         // The restart lambda lets this scope recompose the function later with the same changed
         // flags.
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 8);
+            scope.updateScope(new RestartLambda(changed, 8));
         }
 
     }
@@ -29,15 +32,15 @@ public abstract class ProductComposables2 {
     public static final void TitledPanel(ServiceOption serviceOption, zqh onSelectOption, ita composer, int changed) {
         serviceOption.getClass();
         onSelectOption.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1218056322);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1218056322);
         // Adds 4 when serviceOption differs from the remembered value and 2 when it matches, in
         // the bits for the first parameter.
-        int dirty = changed | (composerImpl.e(serviceOption) ? 4 : 2);
+        int dirty = changed | (composerImpl.changedInstance(serviceOption) ? 4 : 2);
 
         // The body is skipped only when the masked bits equal 18. That means serviceOption
         // reported unchanged (2), bit 16 set from changed, and bit 0 clear.
-        if (composerImpl.x0(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             float topPadding = LocalHolder.currentValue(composerImpl).e.o();
             uxp modifier = z4l.Z(rxp.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
@@ -49,14 +52,14 @@ public abstract class ProductComposables2 {
                     b05.D(1286173577, new ContentLambda(14, serviceOption, onSelectOption), composerImpl),
                     composerImpl, 100663302, 48, 1736);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
 
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts pass the caller's original changed value, not dirty, so the change check
             // runs again.
-            scope.d = new TitledPanelRestartLambda(serviceOption, onSelectOption, changed, 0);
+            scope.updateScope(new TitledPanelRestartLambda(serviceOption, onSelectOption, changed, 0));
         }
 
     }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the product details screen: a titled detail row, the certification card, and the
@@ -15,47 +17,47 @@ public abstract class ProductComposables3 {
      */
     public static final void DetailRow(int changed, Composer composer, CombinableContext modifier, String title, String value) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(1395377045);
+        composerImpl.startRestartGroup(1395377045);
         // change flags of the parameters
         int dirty = changed | 6;
         // Each parameter owns three flag bits, and modifier's slot is forced to 6 above. If the
         // caller left title's slot (bits 4-6) unknown, it is compared here: 32 means changed and
         // 16 means unchanged.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.p(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.p(value) ? 256 : 128;
+            dirty |= composerImpl.changed(value) ? 256 : 128;
         }
         CombinableContext rowModifier;
         // 0x93 keeps bit 0 plus the low bit of each slot (2, 16, 128). The result equals 146 only
         // when all three slots read unchanged and bit 0 is clear, which is the only case that
         // skips the body.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierType tokenData = ComposerInternals.providerKey;
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             SingletonVariant verticalArrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap staticLocalMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap staticLocalMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext composedModifier = FlowKt.materializeModifier(composerImpl, fillModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
             // A node can only be emitted when an applier is present; without one this throws
             // before anything is inserted.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
+            composerImpl.startReusableNode();
             // Either branch leaves the composer on the column node, and the setters below must run
             // after it.
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocalMap, staticLocalMap);
@@ -74,21 +76,21 @@ public abstract class ProductComposables3 {
             // dirty >> 6 & 0xe moves value's bits 7-9 into bits 1-3 for this call.
             ButtonComponents.TextButton(value, null, LocalHolder.getValue(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composerImpl, dirty >> 6 & 0xe, 0, 131066);
-            composerImpl.D(true);
+            composerImpl.endNode();
             // The restart block replays with this modifier: the empty one after composing, or the
             // caller's one after skipping.
             rowModifier = emptyModifier;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             rowModifier = modifier;
         }
         // With no restart scope nothing is registered, and the row is only redrawn through its
         // parent.
-        RecomposeScope lastRestart = composerImpl.L();
+        ScopeUpdateScope lastRestart = composerImpl.endRestartGroup();
         if (lastRestart != null) {
             // Stores the original changed rather than dirty, so a restart works out the flags
             // again.
-            lastRestart.block = new DispatchLambda7(rowModifier, title, value, changed);
+            lastRestart.updateScope(new DispatchLambda7(rowModifier, title, value, changed));
         }
     }
 
@@ -100,23 +102,23 @@ public abstract class ProductComposables3 {
      */
     public static final void ProductCardSection(ProductCardDetailedUiModel.CertificationUiState certificationState, ActionCallback4 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(1689145943);
+        composerImpl.startRestartGroup(1689145943);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects whether p or e decides the state's slot. 4 marks the state
             // changed and 2 marks it unchanged.
-            dirty = (((changed & 8) == 0 ? composerImpl.p(certificationState) : composerImpl.e(certificationState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(certificationState) : composerImpl.changedInstance(certificationState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         // 0x13 keeps bit 0 plus the low bits of both slots (2 and 16). A result of 18 means both
         // are unchanged and nothing is forced, so the body is skipped.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType tokenData = ComposerInternals.providerKey;
-            ClickTracker tracker = (ClickTracker) composerImpl.t(ClickTrackerLocals.local);
+            ClickTracker tracker = (ClickTracker) composerImpl.consume(ClickTrackerLocals.local);
             Map params = AnalyticsParamsKt.rememberParams(composerImpl);
             CardType cardType = CardType.PRODUCT_CARD;
             boolean isClickable = certificationState.isClickable;
@@ -125,36 +127,36 @@ public abstract class ProductComposables3 {
             // Each branch opens a group under its own key, so flipping isClickable replaces the
             // content instead of reusing the other layout.
             if (certificationState.isClickable) {
-                composerImpl.J0(1510413382);
+                composerImpl.startReplaceGroup(1510413382);
                 CombinableContext rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(cardModifier, Paddings.cardPadding), 1.0f);
                 // The stored handler is rebuilt when onClick's bits 4-6 equal 32 (changed), or
                 // when tracker or params differ. Otherwise the same instance is reused, so the
                 // clickable modifier keeps a stable callback.
-                boolean invalid = (dirty & 0x70) == 32 | (composerImpl.e(tracker) | composerImpl.e(params));
-                Object clickHandler = composerImpl.s0();
+                boolean invalid = (dirty & 0x70) == 32 | (composerImpl.changedInstance(tracker) | composerImpl.changedInstance(params));
+                Object clickHandler = composerImpl.rememberedValue();
                 // The empty marker means nothing is stored yet, as on the first composition.
                 if (invalid || clickHandler == ComposerConstants.empty) {
                     clickHandler = new TrackedClickLambda(tracker, params, onClick, 8);
-                    composerImpl.U0(clickHandler);
+                    composerImpl.updateRememberedValue(clickHandler);
                 }
                 CombinableContext clickableModifier = ClickableModifiers.clickable(rowModifier, false, null, null, null, (ActionCallback4) clickHandler, 15);
                 TimeInterpolator2.DEFAULT.getClass();
                 AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerVertically;
                 RowMeasurePolicy rowMeasurePolicy = RowMeasurer.rememberRowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composerImpl, 48);
-                int hashCode = Long.hashCode(composerImpl.U());
-                CompositionLocalMap staticLocalMap = composerImpl.v();
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap staticLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 CombinableContext composedModifier = FlowKt.materializeModifier(composerImpl, clickableModifier);
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-                if (composerImpl.a == null) {
+                if (composerImpl.getApplier() == null) {
                     Assertions.invalidApplier();
                     throw null;
                 }
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
                 ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocalMap, staticLocalMap);
@@ -171,23 +173,23 @@ public abstract class ProductComposables3 {
                 long iconColor = LocalHolder.getValue(composerImpl).colors.getIcon().primary();
                 IconImage.Factory iconFactory = IconImage.FACTORY;
                 IconComponents.icon(icon, null, iconColor, null, null, null, composerImpl, 0, 58);
-                composerImpl.D(true);
-                composerImpl.D(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1511427919);
+                composerImpl.startReplaceGroup(1511427919);
                 CombinableContext textModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(cardModifier, Paddings.cardPadding), 1.0f);
                 TextStyle2 textStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
                 ButtonComponents.TextButton(text, textModifier, LocalHolder.getValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composerImpl, 0, 0, 131064);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateScope = composerImpl.L();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Stores the original changed flags, not dirty, so a restart recomputes them.
-            scopeUpdateScope.block = new ProductCardSectionLambda(certificationState, onClick, changed, 14);
+            scopeUpdateScope.updateScope(new ProductCardSectionLambda(certificationState, onClick, changed, 14));
         }
     }
 
@@ -202,17 +204,17 @@ public abstract class ProductComposables3 {
         list.getClass();
         actionCallback4.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1973404282);
-        ListEditor applier = composerImpl.a;
+        composerImpl.startRestartGroup(-1973404282);
+        ListEditor applier = composerImpl.getApplier();
         EmptyModifier emptyModifier = EmptyModifier.instance;
         // change flags of the parameters
-        int dirty = changed | (composerImpl.p(emptyModifier) ? 4 : 2) | (composerImpl.p(list) ? 32 : 16) | (composerImpl.d(sumOrder) ? 256 : 128) | (composerImpl.p(description) ? 2048 : 1024)
-                | (composerImpl.p(extraInfo) ? 16384 : 8192) | (composerImpl.a(showCertification) ? 131072 : 65536) | (composerImpl.e(certificationUiState) ? 1048576 : 524288)
-                | (composerImpl.e(actionCallback4) ? 8388608 : 4194304);
+        int dirty = changed | (composerImpl.changed(emptyModifier) ? 4 : 2) | (composerImpl.changed(list) ? 32 : 16) | (composerImpl.changed(sumOrder) ? 256 : 128) | (composerImpl.changed(description) ? 2048 : 1024)
+                | (composerImpl.changed(extraInfo) ? 16384 : 8192) | (composerImpl.changed(showCertification) ? 131072 : 65536) | (composerImpl.changedInstance(certificationUiState) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(actionCallback4) ? 8388608 : 4194304);
         // 0x492493 keeps bit 0 plus the low bit of all eight slots (modifier and seven
         // parameters). 4793490 (0x492492) means every slot is unchanged and nothing is forced,
         // which is the only case that skips.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             ModifierType tokenData = ComposerInternals.providerKey;
             CombinableContext containerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             ArrangementStrategy startArrangement = AlignmentCompanion.start;
@@ -220,8 +222,8 @@ public abstract class ProductComposables3 {
             SpacedArrangement spacedVertical = AlignmentCompanion.spacedBy(16.0f);
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(spacedVertical, BiasAlignments.topBias, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap staticLocalMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap staticLocalMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext composedModifier = FlowKt.materializeModifier(composerImpl, containerModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -229,11 +231,11 @@ public abstract class ProductComposables3 {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocalMap, staticLocalMap);
@@ -244,16 +246,16 @@ public abstract class ProductComposables3 {
             // A null or blank extraInfo shows no row. Both branches still open a keyed group, so
             // what follows sits in the same position on every pass.
             if (extraInfo != null && !StringUtils3.isBlank(extraInfo)) {
-                composerImpl.J0(1052796644);
+                composerImpl.startReplaceGroup(1052796644);
                 // dirty >> 6 & 0x380 moves extraInfo's bits 13-15 into bits 7-9, DetailRow's value
                 // slot. The title slot stays 0, so DetailRow compares the title itself.
                 DetailRow(dirty >> 6 & 0x380, composerImpl, null, ComposeNodeSetter.collectAsStringState((TextResource) ComponentSlots.extraInfoTitle.getValue(), composerImpl, 0), extraInfo);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1052963858);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1052963858);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.J0(33967775);
+            composerImpl.startReplaceGroup(33967775);
             // An empty list adds no rows; the surrounding group still opens and closes.
             for (InfoItem infoItem : (List<InfoItem>) list) {
                 CombinableContext itemModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
@@ -261,16 +263,16 @@ public abstract class ProductComposables3 {
                 TimeInterpolator2.DEFAULT.getClass();
                 ColumnMeasurePolicy itemMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(itemArrangement, BiasAlignments.topBias, composerImpl, 0);
                 ModifierType itemTokenData = ComposerInternals.providerKey;
-                int itemHashCode = Long.hashCode(composerImpl.U());
-                CompositionLocalMap itemLocalMap = composerImpl.v();
+                int itemHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 CombinableContext itemComposedModifier = FlowKt.materializeModifier(composerImpl, itemModifier);
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 itemConstructor = ComposeNodeKeys.constructor;
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(itemConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(itemConstructor);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, itemMeasurePolicy);
                 ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocalMap, itemLocalMap);
@@ -288,28 +290,28 @@ public abstract class ProductComposables3 {
                 }
                 // Flags of 0 make DetailRow compare both strings itself.
                 DetailRow(0, composerImpl, null, itemTitle, StringConcat.concat(itemValue, " ", unit));
-                composerImpl.D(true);
+                composerImpl.endNode();
             }
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             // A null or blank description shows no block, but the branch still opens its own keyed
             // group.
             if (description != null && !StringUtils3.isBlank(description)) {
-                composerImpl.J0(1053369834);
+                composerImpl.startReplaceGroup(1053369834);
                 CombinableContext descriptionModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 SingletonVariant descriptionArrangement = AlignmentCompanion.top;
                 TimeInterpolator2.DEFAULT.getClass();
                 ColumnMeasurePolicy descriptionMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(descriptionArrangement, BiasAlignments.topBias, composerImpl, 0);
                 ModifierType descriptionTokenData = ComposerInternals.providerKey;
-                int descriptionHashCode = Long.hashCode(composerImpl.U());
-                CompositionLocalMap descriptionLocalMap = composerImpl.v();
+                int descriptionHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap descriptionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 CombinableContext descriptionComposedModifier = FlowKt.materializeModifier(composerImpl, descriptionModifier);
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 descriptionConstructor = ComposeNodeKeys.constructor;
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(descriptionConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(descriptionConstructor);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, descriptionMeasurePolicy);
                 ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocalMap, descriptionLocalMap);
@@ -324,36 +326,36 @@ public abstract class ProductComposables3 {
                 SharedUtils2.updateComposable(composerImpl, SizeModifiers.height(emptyModifier, 4.0f));
                 // dirty >> 6 & 0x70 moves description's bits 10-12 down to bits 4-6.
                 DescriptionText.show(description, null, composerImpl, dirty >> 6 & 0x70, 1);
-                composerImpl.D(true);
-                composerImpl.D(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1053869554);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1053869554);
+                composerImpl.endReplaceGroup();
             }
             // Always shown. String.valueOf prints the bare number, so 1250 becomes "1250" with no
             // grouping or currency.
             DetailRow(0, composerImpl, null, ComposeNodeSetter.collectAsStringState((TextResource) ComponentSlots.sumOrderTitle.getValue(), composerImpl, 0), String.valueOf(sumOrder));
             // A null state hides the card even when showCertification is true.
             if (showCertification && certificationUiState != null) {
-                composerImpl.J0(1054073224);
+                composerImpl.startReplaceGroup(1054073224);
                 // dirty >> 18 brings the state's bits 19-21 down to 1-3 and actionCallback4's bits
                 // 22-24 down to 4-6. OR-ing in 8 sets the bit ProductCardSection reads to pick e
                 // for the state.
                 int shifted = dirty >> 18;
                 ProductCardSection(certificationUiState, actionCallback4, composerImpl, shifted & 0x70 | (shifted & 0xe | 8));
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1054175090);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1054175090);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope lastRestart = composerImpl.L();
+        ScopeUpdateScope lastRestart = composerImpl.endRestartGroup();
         if (lastRestart != null) {
             // Stores the original changed flags so a restart recomputes dirty.
-            lastRestart.block = new ComposeLambda29(list, sumOrder, description, extraInfo, showCertification, certificationUiState, actionCallback4, changed);
+            lastRestart.updateScope(new ComposeLambda29(list, sumOrder, description, extraInfo, showCertification, certificationUiState, actionCallback4, changed));
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ProductContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProductContinuation extends ContinuationImpl {
     public Refresher helper;
     public int label;
     public Object result;
     public final Refresher owner;
 
-    public ProductContinuation(Refresher refresher, SuspendContinuation67 continuation) {
+    public ProductContinuation(Refresher refresher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = refresher;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.ds.components.catalogproduct.PriceKt;
 import seltevel.app.delivery.ds.components.counterbutton.CounterButtonKt;
+import androidx.compose.runtime.Composer;
 
 public final class ProductControlRenderer implements Function2 {
 

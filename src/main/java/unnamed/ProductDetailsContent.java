@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Calls TitledRow again with the captured arguments; the constructor's changed argument is not
  * stored.
@@ -27,11 +30,11 @@ public final class ProductDetailsContent implements BinaryAction {
 
     @Override
     public final Object invoke(Object tracker, Object flags) {
-        ChangeTracker changeTracker = (ChangeTracker) tracker;
+        Composer changeTracker = (Composer) tracker;
         ((Integer) flags).intValue();
         // Whatever flags holds, the row always gets updateChangedFlags(1). The intValue() call
         // above only casts and unboxes, and throws on null.
-        int changed = ChangedFlags.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         SuggestionComposablesKt.TitledRow(this.title, this.subtitle, this.trailingTint, this.trailingTintTextColor, this.overline, this.trailing, this.contentDescription, this.modifier, changeTracker, changed);
         return UnitValue.INSTANCE;
     }

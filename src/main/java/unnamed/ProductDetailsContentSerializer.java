@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CatalogProductDetailsContentTCXDto with 37 elements, indices 0 to 36. The
@@ -80,7 +84,7 @@ public final class ProductDetailsContentSerializer implements PluginGeneratedSer
         // A table shared with the DTO class, resolved through getValue on each use. Only indices 9
         // to 13, 22, 25, 30 and 32 are read here.
         LazyValue[] serializers = CatalogProductDetailsContentTCXDto.serializers;
-        KSerializer[] kSerializerArr = new KSerializer[]{LongValueSerializer.INSTANCE, NullableLongSerializer.INSTANCE, StringValueSerializer.INSTANCE, BuiltinSerializersKt.c(StringValueSerializer.INSTANCE), StringValueSerializer.INSTANCE, IntValueSerializer.instance, ListSerializer3.INSTANCE, BuiltinSerializersKt.c(SerializerHolder.INSTANCE), BuiltinSerializersKt.c(SerializerHolderB.INSTANCE), (KSerializer) serializers[9].getValue(), BuiltinSerializersKt.c((KSerializer) serializers[10].getValue()), BuiltinSerializersKt.c((KSerializer) serializers[11].getValue()), (KSerializer) serializers[12].getValue(), (KSerializer) serializers[13].getValue(), BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.c(ProductSerializer.INSTANCE), IntValueSerializer.instance, IntValueSerializer.instance, StringValueSerializer.INSTANCE, BuiltinSerializersKt.c(StringValueSerializer.INSTANCE), BuiltinSerializersKt.c(IntValueSerializer.instance), (KSerializer) serializers[22].getValue(), BuiltinSerializersKt.c(ProductSerializer.INSTANCE), BuiltinSerializersKt.c(BannerDtoSerializer.INSTANCE), (KSerializer) serializers[25].getValue(), BuiltinSerializersKt.c(ProductImageSerializer.INSTANCE), BuiltinSerializersKt.c(ProductMediaSerializer.INSTANCE), BuiltinSerializersKt.c(ProductLabelSerializer.INSTANCE), StringValueSerializer.INSTANCE, (KSerializer) serializers[30].getValue(), BuiltinSerializersKt.c(ReviewSerializer.INSTANCE), (KSerializer) serializers[32].getValue(), BuiltinSerializersKt.c(ReviewSummarySerializer.INSTANCE), BuiltinSerializersKt.c(ProductLinkSerializer.INSTANCE), BuiltinSerializersKt.c(IntValueSerializer.instance), BuiltinSerializersKt.c(CertificationSerializer.INSTANCE)};
+        KSerializer[] kSerializerArr = new KSerializer[]{LongValueSerializer.INSTANCE, NullableLongSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.instance, ListSerializer3.INSTANCE, BuiltinSerializersKt.getNullable(SerializerHolder.INSTANCE), BuiltinSerializersKt.getNullable(SerializerHolderB.INSTANCE), (KSerializer) serializers[9].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[10].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[11].getValue()), (KSerializer) serializers[12].getValue(), (KSerializer) serializers[13].getValue(), BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(ProductSerializer.INSTANCE), IntSerializer.instance, IntSerializer.instance, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.instance), (KSerializer) serializers[22].getValue(), BuiltinSerializersKt.getNullable(ProductSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BannerDtoSerializer.INSTANCE), (KSerializer) serializers[25].getValue(), BuiltinSerializersKt.getNullable(ProductImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProductMediaSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProductLabelSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) serializers[30].getValue(), BuiltinSerializersKt.getNullable(ReviewSerializer.INSTANCE), (KSerializer) serializers[32].getValue(), BuiltinSerializersKt.getNullable(ReviewSummarySerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProductLinkSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.instance), BuiltinSerializersKt.getNullable(CertificationSerializer.INSTANCE)};
         return kSerializerArr;
     }
 
@@ -92,7 +96,7 @@ public final class ProductDetailsContentSerializer implements PluginGeneratedSer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        StructureDecoder composite = decoder.b(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         LazyValue[] serializers = CatalogProductDetailsContentTCXDto.serializers;
         boolean reading = true;
         // Bit masks of the elements read so far: elements 0..31 and 32..36
@@ -165,7 +169,7 @@ public final class ProductDetailsContentSerializer implements PluginGeneratedSer
                     seen0 |= 4;
                     break;
                 case 3:
-                    description = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringValueSerializer.INSTANCE, description);
+                    description = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, description);
                     seen0 |= 8;
                     break;
                 case 4:
@@ -237,11 +241,11 @@ public final class ProductDetailsContentSerializer implements PluginGeneratedSer
                     seen0 |= flag;
                     break;
                 case 20:
-                    borderStyle = (String) composite.decodeNullableSerializableElement(descriptor2, 20, StringValueSerializer.INSTANCE, borderStyle);
+                    borderStyle = (String) composite.decodeNullableSerializableElement(descriptor2, 20, StringSerializer.INSTANCE, borderStyle);
                     seen0 |= 1048576;
                     break;
                 case 21:
-                    medianPrice = (Integer) composite.decodeNullableSerializableElement(descriptor2, 21, IntValueSerializer.instance, medianPrice);
+                    medianPrice = (Integer) composite.decodeNullableSerializableElement(descriptor2, 21, IntSerializer.instance, medianPrice);
                     seen0 |= 2097152;
                     break;
                 case 22:
@@ -297,7 +301,7 @@ public final class ProductDetailsContentSerializer implements PluginGeneratedSer
                     seen1 |= 4;
                     break;
                 case 35:
-                    balanceStock = (Integer) composite.decodeNullableSerializableElement(descriptor2, 35, IntValueSerializer.instance, balanceStock);
+                    balanceStock = (Integer) composite.decodeNullableSerializableElement(descriptor2, 35, IntSerializer.instance, balanceStock);
                     seen1 |= 8;
                     break;
                 case 36:
@@ -327,12 +331,12 @@ public final class ProductDetailsContentSerializer implements PluginGeneratedSer
     public final void serialize(Encoder encoder, Object obj) {
         CatalogProductDetailsContentTCXDto catalogProductDetailsContentTCXDto2 = (CatalogProductDetailsContentTCXDto) obj;
         SerialDescriptor descriptor2 = descriptor;
-        StructureEncoder c = encoder.b(descriptor2);
+        CompositeEncoder c = encoder.beginStructure(descriptor2);
         LazyValue[] serializers = CatalogProductDetailsContentTCXDto.serializers;
         c.encodeLongElement(descriptor2, 0, catalogProductDetailsContentTCXDto2.id);
         c.encodeSerializableElement(descriptor2, 1, NullableLongSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.masterData);
         c.encodeStringElement(descriptor2, 2, catalogProductDetailsContentTCXDto2.title);
-        c.encodeNullableSerializableElement(descriptor2, 3, StringValueSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.description);
+        c.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.description);
         c.encodeStringElement(descriptor2, 4, catalogProductDetailsContentTCXDto2.plu);
         // This helper takes the index first, then the value, then the descriptor, unlike the
         // string and boolean calls.
@@ -355,8 +359,8 @@ public final class ProductDetailsContentSerializer implements PluginGeneratedSer
         c.encodeIntElement(17, catalogProductDetailsContentTCXDto2.ratingCount, descriptor2);
         c.encodeIntElement(18, catalogProductDetailsContentTCXDto2.reviewCount, descriptor2);
         c.encodeStringElement(descriptor2, 19, catalogProductDetailsContentTCXDto2.ratingCountAlias);
-        c.encodeNullableSerializableElement(descriptor2, 20, StringValueSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.borderStyle);
-        c.encodeNullableSerializableElement(descriptor2, 21, IntValueSerializer.instance, catalogProductDetailsContentTCXDto2.medianPrice);
+        c.encodeNullableSerializableElement(descriptor2, 20, StringSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.borderStyle);
+        c.encodeNullableSerializableElement(descriptor2, 21, IntSerializer.instance, catalogProductDetailsContentTCXDto2.medianPrice);
         c.encodeSerializableElement(descriptor2, 22, (KSerializer) serializers[22].getValue(), catalogProductDetailsContentTCXDto2.labels);
         c.encodeNullableSerializableElement(descriptor2, 23, ProductSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.bestProductReview);
         c.encodeNullableSerializableElement(descriptor2, 24, BannerDtoSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.banner);
@@ -370,7 +374,7 @@ public final class ProductDetailsContentSerializer implements PluginGeneratedSer
         c.encodeSerializableElement(descriptor2, 32, (KSerializer) serializers[32].getValue(), catalogProductDetailsContentTCXDto2.labelCharacteristics);
         c.encodeNullableSerializableElement(descriptor2, 33, ReviewSummarySerializer.INSTANCE, catalogProductDetailsContentTCXDto2.socialProof);
         c.encodeNullableSerializableElement(descriptor2, 34, ProductLinkSerializer.INSTANCE, catalogProductDetailsContentTCXDto2.labelStock);
-        c.encodeNullableSerializableElement(descriptor2, 35, IntValueSerializer.instance, catalogProductDetailsContentTCXDto2.balanceStock);
+        c.encodeNullableSerializableElement(descriptor2, 35, IntSerializer.instance, catalogProductDetailsContentTCXDto2.balanceStock);
         // certification is written when defaults are requested or when it is non-null. A skipped
         // null decodes back as null, because the local starts as null.
         if (c.shouldEncodeDefaults(descriptor2) || catalogProductDetailsContentTCXDto2.certification != null) {

@@ -7,8 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ProductDetailsRecommendationsBlockSerializer implements StructSerializer {
+public final class ProductDetailsRecommendationsBlockSerializer implements GeneratedSerializer {
     public static final ProductDetailsRecommendationsBlockSerializer INSTANCE = new ProductDetailsRecommendationsBlockSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -20,14 +24,14 @@ public final class ProductDetailsRecommendationsBlockSerializer implements Struc
     public final KSerializer[] childSerializers() {
         ValueHolder7[] lazySerializers = ProductDetailsRecommendationsBlockDto.childSerializers;
         KSerializer[] serializers = new KSerializer[5];
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
         serializers[0] = textSerializer;
         serializers[1] = textSerializer;
         serializers[2] = textSerializer;
         // The products serializer comes from the DTO's shared lazy array. The same entry is used
         // in all three methods.
         serializers[3] = (KSerializer) lazySerializers[3].getValue();
-        serializers[4] = BuiltinSerializersKt.c(textSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(textSerializer);
         return serializers;
     }
 
@@ -38,7 +42,7 @@ public final class ProductDetailsRecommendationsBlockSerializer implements Struc
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         ValueHolder7[] lazySerializers = ProductDetailsRecommendationsBlockDto.childSerializers;
         boolean reading = true;
         int mask = 0;
@@ -66,7 +70,7 @@ public final class ProductDetailsRecommendationsBlockSerializer implements Struc
                 products = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 3, (DecodingStrategy) lazySerializers[3].getValue(), products);
                 mask |= 8;
             } else if (index == 4) {
-                requestId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, TextSerializer.INSTANCE, requestId);
+                requestId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, requestId);
                 mask |= 16;
             } else {
                 SerializationErrors.unknownField(index);
@@ -87,7 +91,7 @@ public final class ProductDetailsRecommendationsBlockSerializer implements Struc
         ProductDetailsRecommendationsBlockDto dto = (ProductDetailsRecommendationsBlockDto) value;
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         ValueHolder7[] lazySerializers = ProductDetailsRecommendationsBlockDto.childSerializers;
         String key = dto.name;
         String requestId = dto.requestId;
@@ -98,7 +102,7 @@ public final class ProductDetailsRecommendationsBlockSerializer implements Struc
         structureEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), dto.products);
         // A null request_id is left out unless the encoder asks for default values.
         if (structureEncoder.shouldEncodeElement(serialDescriptor) || requestId != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, TextSerializer.INSTANCE, requestId);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, requestId);
         }
         structureEncoder.endStructure(serialDescriptor);
     }

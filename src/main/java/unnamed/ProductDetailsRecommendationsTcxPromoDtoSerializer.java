@@ -5,6 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductDetailsRecommendationsTcxPromoDto. The three fields use element indexes 0,
@@ -26,15 +28,15 @@ public final class ProductDetailsRecommendationsTcxPromoDtoSerializer implements
     @Override
     public final KSerializer[] childSerializers() {
         // Entries are positional: index 0 is n_plus_m, 1 is econombo and 2 is rebate.
-        return new KSerializer[]{BuiltinSerializersKt.c(ProductRecommendationDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.c(RecommendationsDtoSerializer.instance),
-                BuiltinSerializersKt.c(TcxPromoRebateDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ProductRecommendationDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(RecommendationsDtoSerializer.instance),
+                BuiltinSerializersKt.getNullable(TcxPromoRebateDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta input = decoder.b(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         ProductRecommendationDto nPlusM = null;
         ProductDetailsRecommendationsTcxPromoEconomboDto econombo = null;
         ProductDetailsRecommendationsTcxPromoRebateDto rebate = null;
@@ -44,18 +46,18 @@ public final class ProductDetailsRecommendationsTcxPromoDtoSerializer implements
         int seen = 0;
         while (running) {
             // An index of -1 ends the loop. Fields may arrive in any order.
-            int index = input.q(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
                     // The previous value is passed back in, so a repeated key is decoded with the
                     // earlier value at hand.
-                    nPlusM = (ProductRecommendationDto) input.j(serialDescriptor, 0, ProductRecommendationDtoSerializer.INSTANCE, nPlusM);
+                    nPlusM = (ProductRecommendationDto) input.decodeNullableSerializableElement(serialDescriptor, 0, ProductRecommendationDtoSerializer.INSTANCE, nPlusM);
                     seen |= 1;
                 } else if (index == 1) {
-                    econombo = (ProductDetailsRecommendationsTcxPromoEconomboDto) input.j(serialDescriptor, 1, RecommendationsDtoSerializer.instance, econombo);
+                    econombo = (ProductDetailsRecommendationsTcxPromoEconomboDto) input.decodeNullableSerializableElement(serialDescriptor, 1, RecommendationsDtoSerializer.instance, econombo);
                     seen |= 2;
                 } else if (index == 2) {
-                    rebate = (ProductDetailsRecommendationsTcxPromoRebateDto) input.j(serialDescriptor, 2, TcxPromoRebateDtoSerializer.INSTANCE, rebate);
+                    rebate = (ProductDetailsRecommendationsTcxPromoRebateDto) input.decodeNullableSerializableElement(serialDescriptor, 2, TcxPromoRebateDtoSerializer.INSTANCE, rebate);
                     seen |= 4;
                 } else {
                     // Any index outside 0..2 goes here. If this call returns, deserialize yields
@@ -68,7 +70,7 @@ public final class ProductDetailsRecommendationsTcxPromoDtoSerializer implements
             }
         }
         // Runs only after the loop has seen -1.
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
 
         return new ProductDetailsRecommendationsTcxPromoDto(seen, nPlusM, econombo, rebate, null);
     }
@@ -83,11 +85,11 @@ public final class ProductDetailsRecommendationsTcxPromoDtoSerializer implements
         ProductDetailsRecommendationsTcxPromoDto obj = (ProductDetailsRecommendationsTcxPromoDto) value;
         obj.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta output = encoder.b(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // All three fields are written in index order, whatever their values.
-        output.i(serialDescriptor, 0, ProductRecommendationDtoSerializer.INSTANCE, obj.nPlusM);
-        output.i(serialDescriptor, 1, RecommendationsDtoSerializer.instance, obj.econombo);
-        output.i(serialDescriptor, 2, TcxPromoRebateDtoSerializer.INSTANCE, obj.rebate);
-        output.c(serialDescriptor);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, ProductRecommendationDtoSerializer.INSTANCE, obj.nPlusM);
+        output.encodeNullableSerializableElement(serialDescriptor, 1, RecommendationsDtoSerializer.instance, obj.econombo);
+        output.encodeNullableSerializableElement(serialDescriptor, 2, TcxPromoRebateDtoSerializer.INSTANCE, obj.rebate);
+        output.endStructure(serialDescriptor);
     }
 }

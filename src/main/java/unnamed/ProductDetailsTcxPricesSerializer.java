@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PriceDto3. "regular" is a non-null string and the other three fields are nullable
@@ -30,15 +33,15 @@ public final class ProductDetailsTcxPricesSerializer implements pdi {
     public final KSerializer[] childSerializers() {
         // Only index 0 uses the plain string serializer. Indices 1 to 3 wrap it so that null is
         // allowed.
-        ms50 stringSerializer = ms50.a;
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-                BuiltinSerializersKt.c(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ProductDetailsTcxPricesSerializer.descriptor;
-        tta structureDecoder = decoder.b(descriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         boolean readMore = true;
         // mask records which fields were read: bit 0 is regular, bit 1 discount, bit 2
         // cpdPromoPrice and bit 3 cpdPromoPriceFromSumCart. For example, reading only regular and
@@ -49,21 +52,21 @@ public final class ProductDetailsTcxPricesSerializer implements pdi {
         String cpdPromoPrice = null;
         String cpdPromoPriceFromSumCart = null;
         while (readMore) {
-            int index = structureDecoder.q(descriptor);
+            int index = structureDecoder.decodeElementIndex(descriptor);
             // -1 is the decoder's end-of-structure marker and stops the loop.
             if (index == -1) {
                 readMore = false;
             } else if (index == 0) {
-                regular = structureDecoder.p(descriptor, 0);
+                regular = structureDecoder.decodeStringElement(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                discount = (String) structureDecoder.j(descriptor, 1, ms50.a, discount);
+                discount = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, discount);
                 mask |= 2;
             } else if (index == 2) {
-                cpdPromoPrice = (String) structureDecoder.j(descriptor, 2, ms50.a, cpdPromoPrice);
+                cpdPromoPrice = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cpdPromoPrice);
                 mask |= 4;
             } else if (index == 3) {
-                cpdPromoPriceFromSumCart = (String) structureDecoder.j(descriptor, 3, ms50.a, cpdPromoPriceFromSumCart);
+                cpdPromoPriceFromSumCart = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cpdPromoPriceFromSumCart);
                 mask |= 8;
             } else {
                 // Any index other than 0 to 3 does not belong to this descriptor.
@@ -71,7 +74,7 @@ public final class ProductDetailsTcxPricesSerializer implements pdi {
                 return null;
             }
         }
-        structureDecoder.c(descriptor);
+        structureDecoder.endStructure(descriptor);
         // The trailing null and the mask are passed on to PriceDto3 as they are.
         return new PriceDto3(mask, regular, discount, cpdPromoPrice, cpdPromoPriceFromSumCart, null);
     }
@@ -86,14 +89,14 @@ public final class ProductDetailsTcxPricesSerializer implements pdi {
         PriceDto3 value = (PriceDto3) o;
         value.getClass();
         SerialDescriptor descriptor = ProductDetailsTcxPricesSerializer.descriptor;
-        uta structureEncoder = encoder.b(descriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         // regular is written directly as a string. The nullable fields go through the string
         // serializer so that null values can be written.
-        structureEncoder.z(descriptor, 0, value.regular);
-        ms50 stringSerializer = ms50.a;
-        structureEncoder.i(descriptor, 1, stringSerializer, value.discount);
-        structureEncoder.i(descriptor, 2, stringSerializer, value.cpdPromoPrice);
-        structureEncoder.i(descriptor, 3, stringSerializer, value.cpdPromoPriceFromSumCart);
-        structureEncoder.c(descriptor);
+        structureEncoder.encodeStringElement(descriptor, 0, value.regular);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        structureEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.discount);
+        structureEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, value.cpdPromoPrice);
+        structureEncoder.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.cpdPromoPriceFromSumCart);
+        structureEncoder.endStructure(descriptor);
     }
 }

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializes ProductDictItem as a structure with two required string fields: product_id at index 0
@@ -67,7 +71,7 @@ public final class ProductDictItemSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         CartProductDictAnalyticsContext.ProductDictItem productDictItem = (CartProductDictAnalyticsContext.ProductDictItem) value;
         SerialDescriptor descriptor2 = getDescriptor();
-        StructuredEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Element indices must match the descriptor order.
         beginStructure.encodeStringElement(descriptor2, 0, productDictItem.productId);
         beginStructure.encodeStringElement(descriptor2, 1, productDictItem.productName);

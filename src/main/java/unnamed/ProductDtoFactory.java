@@ -3,6 +3,8 @@ package unnamed;
 import seltevel.app.delivery.catalog.base.data.remote.model.CatalogPreviewProductDto;
 import seltevel.app.delivery.catalog.product.presentation.counter.CatalogProductCounterView;
 import seltevel.app.delivery.catalog.productdetail.data.remote.model.CatalogProductDetailDto;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The variant picks the object returned. 0 to 28 are explicit and anything else gets the
@@ -27,7 +29,7 @@ public final class ProductDtoFactory implements ActionCallback4 {
                 return CatalogPreviewProductDto.badgesSerializer();
             case 3:
                 CatalogProductCardWrapperDto.Companion companion = CatalogProductCardWrapperDto.Companion;
-                return new SerializerWrapper(CatalogProductCardSerializer.INSTANCE);
+                return new ArrayListSerializer(CatalogProductCardSerializer.INSTANCE);
             // Cases 4 and 5 return the same serializer, as do cases 21 and 23. Callers depend on
             // the number, so merging or renumbering changes what each caller receives.
             case 4:
@@ -65,46 +67,46 @@ public final class ProductDtoFactory implements ActionCallback4 {
                 return CatalogProductDetailDto.badgesSerializer();
             case 17:
                 CatalogProductDetailsContent.Companion companion2 = CatalogProductDetailsContent.Companion;
-                return new SerializerWrapper(ProductDetailsSectionSerializer.INSTANCE);
+                return new ArrayListSerializer(ProductDetailsSectionSerializer.INSTANCE);
             case 18:
                 CatalogProductDetailsContent.Companion companion3 = CatalogProductDetailsContent.Companion;
-                return new SerializerWrapper(SerializerHolder.INSTANCE);
+                return new ArrayListSerializer(SerializerHolder.INSTANCE);
             case 19:
                 CatalogProductDetailsContent.Companion companion4 = CatalogProductDetailsContent.Companion;
-                return new SerializerWrapper(ProductMediaSerializer.INSTANCE);
+                return new ArrayListSerializer(ProductMediaSerializer.INSTANCE);
             case 20:
                 CatalogProductDetailsContent.Companion companion5 = CatalogProductDetailsContent.Companion;
-                return new SerializerWrapper(ProductDetailsBlockSerializer.INSTANCE);
+                return new ArrayListSerializer(ProductDetailsBlockSerializer.INSTANCE);
             case 21:
                 CatalogProductDetailsContent.Companion companion6 = CatalogProductDetailsContent.Companion;
-                return new SerializerWrapper(ms50.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 22:
                 CatalogProductDetailsContent.Companion companion7 = CatalogProductDetailsContent.Companion;
-                return new SerializerWrapper(HealthyLifeStyleLabelsSerializer.INSTANCE);
+                return new ArrayListSerializer(HealthyLifeStyleLabelsSerializer.INSTANCE);
             case 23:
                 CatalogProductDetailsContent.Companion companion8 = CatalogProductDetailsContent.Companion;
-                return new SerializerWrapper(ms50.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:
                 CatalogProductDetailsContent.Companion companion9 = CatalogProductDetailsContent.Companion;
-                return new SerializerWrapper(AnalyticsInfoDtoSerializer2.instance);
+                return new ArrayListSerializer(AnalyticsInfoDtoSerializer2.instance);
             case 25:
                 CatalogProductDetailsContent.Companion companion10 = CatalogProductDetailsContent.Companion;
-                return new SerializerWrapper(CharacteristicLabelDtoSerializer.instance);
+                return new ArrayListSerializer(CharacteristicLabelDtoSerializer.instance);
             case 26:
                 CatalogProductDetailsDto.Companion companion11 = CatalogProductDetailsDto.Companion;
                 // The same element serializer is passed twice, once bare and once inside a
                 // SerializerWrapper.
-                ms50 elementSerializer = ms50.a;
-                return new fhn(elementSerializer, new SerializerWrapper(elementSerializer));
+                StringSerializer elementSerializer = StringSerializer.INSTANCE;
+                return new fhn(elementSerializer, new ArrayListSerializer(elementSerializer));
             case 27:
                 CatalogProductDetailsDto.Companion companion12 = CatalogProductDetailsDto.Companion;
-                return new SerializerWrapper(ProductLabelDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(ProductLabelDtoSerializer.INSTANCE);
             case 28:
                 CatalogProductDetailsDto.Companion companion13 = CatalogProductDetailsDto.Companion;
-                return new SerializerWrapper(PromoProgressiveLabelDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(PromoProgressiveLabelDtoSerializer.INSTANCE);
             default:
                 CatalogProductDetailsDto.Companion companion14 = CatalogProductDetailsDto.Companion;
-                return new SerializerWrapper(ProductDetailsPropertySerializer.INSTANCE);
+                return new ArrayListSerializer(ProductDetailsPropertySerializer.INSTANCE);
         }
     }
 }

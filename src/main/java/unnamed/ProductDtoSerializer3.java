@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ProductDtoSerializer3 implements pdi {
     public static final ProductDtoSerializer3 INSTANCE = new ProductDtoSerializer3();
@@ -23,14 +27,14 @@ public final class ProductDtoSerializer3 implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final ms50 stringSerializer = ms50.a;
-        return new KSerializer[] { BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(rc4.a) };
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE) };
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = ProductDtoSerializer3.descriptor;
-        final tta composite = decoder.b(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean reading = true;
         int mask = 0;
         String pluId = null;
@@ -39,19 +43,19 @@ public final class ProductDtoSerializer3 implements pdi {
         while (reading) {
             // -1 ends the object. Keys may arrive in any order, and for a repeated key the earlier
             // value is passed back in.
-            final int index = composite.q(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                pluId = (String) composite.j(descriptor, 0, ms50.a, pluId);
+                pluId = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, pluId);
                 // The mask records which fields were read. For example, reading only plu_id and
                 // age_restriction gives 1 | 4 = 5.
                 mask |= 1;
             } else if (index == 1) {
-                image = (String) composite.j(descriptor, 1, ms50.a, image);
+                image = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, image);
                 mask |= 2;
             } else if (index == 2) {
-                ageRestriction = (Boolean) composite.j(descriptor, 2, rc4.a, ageRestriction);
+                ageRestriction = (Boolean) composite.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, ageRestriction);
                 mask |= 4;
             } else {
                 // Any index above 2 goes to zyj.h and no object is built.
@@ -59,7 +63,7 @@ public final class ProductDtoSerializer3 implements pdi {
                 return null;
             }
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new ProductDto3(mask, pluId, image, ageRestriction, null);
     }
 
@@ -76,19 +80,19 @@ public final class ProductDtoSerializer3 implements pdi {
         final String image = productDto.image;
         final String pluId = productDto.pluId;
         final SerialDescriptor descriptor = ProductDtoSerializer3.descriptor;
-        final uta composite = encoder.b(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A null string is left out unless the format encodes defaults; a non-null one is always
         // written.
-        if (composite.p(descriptor) || pluId != null) {
-            composite.i(descriptor, 0, ms50.a, pluId);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || pluId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, pluId);
         }
-        if (composite.p(descriptor) || image != null) {
-            composite.i(descriptor, 1, ms50.a, image);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || image != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, image);
         }
         // The default value false is not written unless the format asks for defaults.
-        if (composite.p(descriptor) || !a5l.j(ageRestriction, Boolean.FALSE)) {
-            composite.i(descriptor, 2, rc4.a, ageRestriction);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !a5l.j(ageRestriction, Boolean.FALSE)) {
+            composite.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, ageRestriction);
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 }

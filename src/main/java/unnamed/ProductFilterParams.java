@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one ProductCardLayout call so invoke can replay the call with
@@ -122,7 +124,7 @@ public final class ProductFilterParams implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker composerImpl = (ChangeTracker) obj;
+        Composer composerImpl = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first flag word gets bit 0 forced on before conversion. For example,
         // changedFlags 4 becomes 5, and an odd value stays unchanged.

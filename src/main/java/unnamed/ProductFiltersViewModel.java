@@ -4,6 +4,13 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps categories, offers, the selection and the expand flags in four state flows that are
@@ -45,11 +52,11 @@ public final class ProductFiltersViewModel extends CloseableViewModel implements
      * and retry loads pass true, and selection changes pass false.
      */
     public final void loadFilters(boolean z) {
-        JobHandle job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
-        this.loadJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new RequestRunner(z, this, null), 3);
+        this.loadJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestRunner(z, this, null));
     }
 
     public final void updateSelection(String id, FilterType kind) {
@@ -210,7 +217,7 @@ public final class ProductFiltersViewModel extends CloseableViewModel implements
     }
 
     public static abstract class ViewModelParams {
-        public ViewModelParams(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public ViewModelParams(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

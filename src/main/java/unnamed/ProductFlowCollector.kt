@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.repeatOnLifecycle
 
 /**
  * Collection of flow is delegated to repeatOnLifecycle with lifecycleOwner and state.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+
 public abstract class ProductFooterKt {
 
     /**
@@ -8,11 +13,11 @@ public abstract class ProductFooterKt {
      */
     public static final void ProductFooter(Function0 onTap, Composer composer, int i) {
         onTap.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1124204426);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1124204426);
         // 4 or 2 for onTap, merged with the caller's flags i.
-        int i2 = (composerImpl.e(onTap) ? 4 : 2) | i;
-        if (composerImpl.x0(i2 & 1, (i2 & 3) != 2)) {
+        int i2 = (composerImpl.changedInstance(onTap) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ColorToken colorToken = ThemeTokens.defaultToken;
             DimensionTokens dimensionTokens = DpValue.DEFAULT;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -23,21 +28,21 @@ public abstract class ProductFooterKt {
             Arrangement arrangement = AlignmentCompanion.spacedBy(8.0f);
             BiasAlignments.INSTANCE.getClass();
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(arrangement, AlignmentValues.centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap compositionLocalMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ComposeSlot.materialize(composerImpl, modifier);
             LayoutNodes.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
             // Without an applier, invalidApplier is called and throw null ends the call.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, compositionLocalMap);
@@ -59,14 +64,14 @@ public abstract class ProductFooterKt {
             // FontWeight.i.
             TextStyle2 textStyle = TextStyle2.copy(baseStyle, 0L, fontSize, FontWeight.i, null, null, 0L, null, null, 0, 0, lineHeight, null, null, 0, 16646137);
             ButtonComponents.TextButton(text, null, ThemeAccess.current(composerImpl).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.L();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block replays ProductFooter with the same onTap and flags.
-            restartScope.updateBlock = new ComposableLambdas(onTap, i, 28);
+            restartScope.updateScope(new ComposableLambdas(onTap, i, 28));
         }
     }
 }

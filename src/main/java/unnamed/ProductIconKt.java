@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Holds the product icon composable and the rounded corner shape it clips with.
  */
@@ -18,14 +22,14 @@ public abstract class ProductIconKt {
      * as its first argument.
      */
     public static final void ProductIcon(int i, Composer composer, Modifier modifier2, String str, String contentDescription) {
-        androidx.compose.runtime.a composerY = (androidx.compose.runtime.a) composer;
-        composerY.L0(-160070277);
+        ComposerImpl composerY = (ComposerImpl) composer;
+        composerY.startRestartGroup(-160070277);
         // Each parameter adds one of two bits at its slot: modifier 4 or 2, str 32 or 16,
         // contentDescription 256 or 128.
-        int i2 = i | (composerY.p(modifier2) ? 4 : 2) | (composerY.p(str) ? 32 : 16) | (composerY.p(contentDescription) ? 256 : 128);
+        int i2 = i | (composerY.changed(modifier2) ? 4 : 2) | (composerY.changed(str) ? 32 : 16) | (composerY.changed(contentDescription) ? 256 : 128);
         // 146 is 2 + 16 + 128, meaning all three low bits of their pairs are set and no high bit
         // is. The mask 147 also brings in bit 0.
-        if (composerY.x0(i2 & 1, (i2 & 147) != 146)) {
+        if (composerY.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             SharedValue sharedValue = SharedValues.instance;
             VectorImage iconProduct = IconProductHolder.cached;
             OptionalText optionalTextRememberClient = null;
@@ -116,12 +120,12 @@ public abstract class ProductIconKt {
             }
             ItemState itemStateRememberItemState = ListItemBuilder.rememberItemState(iconProduct, composerY);
             if (str == null) {
-                composerY.J0(-1239727998);
+                composerY.startReplaceGroup(-1239727998);
             } else {
-                composerY.J0(-1239727997);
+                composerY.startReplaceGroup(-1239727997);
                 optionalTextRememberClient = AnalyticsClientFactory.rememberClient(str, composerY);
             }
-            composerY.D(false);
+            composerY.endReplaceGroup();
             CornerShape iconSize = IconSize;
             // The background is clipped to IconSize before padding, so it fills the full bounds
             // while the image sits 4 units in.
@@ -135,12 +139,12 @@ public abstract class ProductIconKt {
             // keeps only that slot.
             ImageKt.Image(optionalTextRememberClient, contentDescription, iconModifier, itemStateRememberItemState, itemStateRememberItemState, itemStateRememberItemState, null, null, null, null, scale, 0.0f, ((ColorFilter.Companion) null).create(tintMode, jE), composerY, i2 >> 3 & 0x70 | 0x49000, 6, 27584);
         } else {
-            composerY.A0();
+            composerY.skipToGroupEnd();
         }
-        RestartScope restartScope = composerY.L();
+        ScopeUpdateScope restartScope = composerY.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes the composable with the same four arguments on restart.
-            restartScope.updateBlock = new ComposableRestart(modifier2, str, contentDescription, i, 9);
+            restartScope.updateScope(new ComposableRestart(modifier2, str, contentDescription, i, 9));
         }
     }
 }

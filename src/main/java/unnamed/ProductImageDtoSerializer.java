@@ -5,8 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ProductImageDtoSerializer implements PluginSerializer {
+public final class ProductImageDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final ProductImageDtoSerializer serializer;
 
@@ -22,14 +26,14 @@ public final class ProductImageDtoSerializer implements PluginSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c(TextSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
 
-        StructuredDecoder decoder2 = decoder.b(descriptor);
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         // Stays 0 when image is absent from input; it becomes 1 when image is present, even as an
         // explicit null.
         int seenFlags = 0;
@@ -40,7 +44,7 @@ public final class ProductImageDtoSerializer implements PluginSerializer {
             if (index != -1) {
                 if (index == 0) {
                     // The earlier value is passed as the previous value for a repeated key.
-                    image = (String) decoder2.decodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE, image);
+                    image = (String) decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, image);
                     seenFlags = 1;
                 } else {
                     // Any index other than 0 is rejected; the null return only follows if that
@@ -69,12 +73,12 @@ public final class ProductImageDtoSerializer implements PluginSerializer {
         String str = dto.image;
         SerialDescriptor descriptor = getDescriptor();
 
-        StructuredEncoder encoder2 = encoder.b(descriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // The optional image is written only when set or when defaults are encoded
         if (encoder2.shouldEncodeElement(descriptor) || str != null) {
             // Example: a null image with defaults off writes nothing, while any non-null image is
             // always written.
-            encoder2.encodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE, str);
+            encoder2.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
         }
         encoder2.endStructure(descriptor);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductImageLabels {
     public static final int VERSION = 0;
 
@@ -18,7 +21,7 @@ public final class ProductImageLabels {
             return false;
         }
         ProductImageLabels productImageLabels = (ProductImageLabels) obj;
-        return ObjectsUtil.areEqual(this.primaryLabel, productImageLabels.primaryLabel) && ObjectsUtil.areEqual(this.secondaryLabel, productImageLabels.secondaryLabel);
+        return Intrinsics.areEqual(this.primaryLabel, productImageLabels.primaryLabel) && Intrinsics.areEqual(this.secondaryLabel, productImageLabels.secondaryLabel);
     }
 
     public final ProductCardLabel getPrimaryLabel() {
@@ -53,7 +56,7 @@ public final class ProductImageLabels {
      * Defaulting constructor. Mask bit 2 replaces the given secondary label with null, so mask 2
      * yields a primary-only instance.
      */
-    public ProductImageLabels(ProductCardLabel primaryLabel, ProductCardLabel secondaryLabel, int mask, DefaultConstructorMarker5 marker) {
+    public ProductImageLabels(ProductCardLabel primaryLabel, ProductCardLabel secondaryLabel, int mask, DefaultConstructorMarker marker) {
         this(primaryLabel, (mask & 2) != 0 ? null : secondaryLabel);
     }
 }

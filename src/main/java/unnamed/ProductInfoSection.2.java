@@ -1,34 +1,39 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ProductInfoSection {
     /**
      * changed and dirty hold one 3-bit group per argument: scope 0x0e, onAction 0x70,
      * externalContent 0x380 and productInfo 0x1c00.
      */
-    public static final void render(OneArgFunction onAction, TwoArgFunction externalContent, ProductInfo2 productInfo, ComposerHandle composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1932819365);
+    public static final void render(Function1 onAction, TwoArgFunction externalContent, ProductInfo2 productInfo, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1932819365);
         ColumnScopeObject scope = ColumnScopeObject.INSTANCE;
         int dirty;
         // A group's value is only computed when the caller left that group's bits clear in
         // changed.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(scope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(onAction) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(externalContent) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(externalContent) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.e(productInfo) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(productInfo) ? 2048 : 1024;
         }
         // The second argument is false only when dirty & 0x493 equals 1170 (2+16+128+1024). That
         // means all four arguments carry the lower code and bit 0 is clear.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             LayoutAnchor defaultAnchor = LayoutDefaults.defaultAnchor;
             CardButton noButton = null;
             LoyaltyCarouselCardState card;
@@ -64,35 +69,35 @@ public abstract class ProductInfoSection {
             // pass null for both. Each branch makes its own J0 and D(false) pair with a distinct
             // integer, so keep them paired when editing.
             if (brand == clubBrand) {
-                composerImpl.J0(-2013499230);
+                composerImpl.startReplaceGroup(-2013499230);
                 long errorColor = AppTheme.current(composerImpl).colors.feedback().getError().value();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 buttonColor = new ColorValue(errorColor);
             } else {
-                composerImpl.J0(2006046114);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(2006046114);
+                composerImpl.endReplaceGroup();
                 buttonColor = null;
             }
             DpValue buttonRadius;
             if (AppTheme.current(composerImpl).brand == clubBrand) {
-                composerImpl.J0(-2013495489);
+                composerImpl.startReplaceGroup(-2013495489);
                 float radius = AppTheme.current(composerImpl).shapes.radius();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 buttonRadius = new DpValue(radius);
             } else {
-                composerImpl.J0(2006159202);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(2006159202);
+                composerImpl.endReplaceGroup();
                 buttonRadius = null;
             }
             ProductInfoComponents.renderButton(buttonText, onAction, null, buttonColor, null, buttonRadius, null, ProductInfoTags.BUTTON_TAG,
                     card != null ? card.button : noButton, composerImpl, dirty & 0x70 | 0x6000, 68);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // The restart block captures changed, not dirty, together with the same three arguments.
-        RestartScope restartScope = composerImpl.L();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableRestart(changed, 6, onAction, externalContent, productInfo);
+            restartScope.updateScope(new ComposableRestart(changed, 6, onAction, externalContent, productInfo));
         }
     }
 }

@@ -1,22 +1,24 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ProductInfoSection {
     /**
      * Draws an image banner with a centred title and description over it. Everything sits in a
      * column that is padded horizontally by the screen padding.
      */
-    public static final void Content(CombinableContext modifier, ChangeTracker composer, int i) {
+    public static final void Content(CombinableContext modifier, Composer composer, int i) {
         ComposerImpl composerResume = (ComposerImpl) composer;
         composerResume.startRestartGroup(-1398608682);
-        ListEditor currentValue = composerResume.applier;
+        ListEditor currentValue = composerResume.getApplier();
         // The low bits record the modifier's change state, where 4 means changed and 2 means
         // unchanged. Bits from the caller in i are kept.
         int i2 = i | (composerResume.changed(modifier) ? 4 : 2);
         // The body runs unless bits 0–1 read exactly 2, meaning unchanged, and the force bit 1 is
         // clear. Otherwise the group is skipped below.
-        if (composerResume.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerResume.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierType cVar = ThemeLocals.localTheme;
             CombinableContext buttonModifierZ = PaddingModifiers.paddingSymmetric(modifier, AppTheme.current(composerResume).spacing.getScreenPadding(), 0.0f, 2);
             VerticalArrangement alignmentCompanionC = Arrangements.top;
@@ -36,7 +38,7 @@ public abstract class ProductInfoSection {
             composerResume.startReusableNode();
             // The first composition creates the node, and later compositions reuse the existing
             // one. The same pattern repeats for each of the three nodes.
-            if (composerResume.inserting) {
+            if (composerResume.getInserting()) {
                 composerResume.createNode(factory);
             } else {
                 composerResume.useNode();
@@ -63,7 +65,7 @@ public abstract class ProductInfoSection {
             CompositionLocalMap compositionLocalMap2 = composerResume.getCurrentCompositionLocalMap();
             CombinableContext compositeKeyHashCode = ModifierMaterializer.materialize(composerResume, buttonModifierD);
             composerResume.startReusableNode();
-            if (composerResume.inserting) {
+            if (composerResume.getInserting()) {
                 composerResume.createNode(factory);
             } else {
                 composerResume.useNode();
@@ -88,7 +90,7 @@ public abstract class ProductInfoSection {
             CompositionLocalMap compositionLocalMap3 = composerResume.getCurrentCompositionLocalMap();
             CombinableContext contentNodeModifier2 = ModifierMaterializer.materialize(composerResume, buttonModifierA);
             composerResume.startReusableNode();
-            if (composerResume.inserting) {
+            if (composerResume.getInserting()) {
                 composerResume.createNode(factory);
             } else {
                 composerResume.useNode();
@@ -134,11 +136,11 @@ public abstract class ProductInfoSection {
         } else {
             composerResume.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeImplT = composerResume.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplT = composerResume.endRestartGroup();
         // The scope is null when nothing in this group can trigger recomposition. Otherwise the
         // update block re-runs the content with the same modifier and flags.
         if (recomposeScopeImplT != null) {
-            recomposeScopeImplT.updateBlock = new ComposableBlockLambda(modifier, i, 2);
+            recomposeScopeImplT.updateScope(new ComposableBlockLambda(modifier, i, 2));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value holder for a product label. Equality and hashing cover all four fields.
  */
@@ -30,7 +32,7 @@ public final class ProductLabel2 {
         }
         ProductLabel2 that = (ProductLabel2) o;
         // A null iconUrl equals only another null iconUrl.
-        return this.label.equals(that.label) && this.bgColor.equals(that.bgColor) && this.textColor.equals(that.textColor) && ObjectsUtil.areEqual(this.iconUrl, that.iconUrl);
+        return this.label.equals(that.label) && this.bgColor.equals(that.bgColor) && this.textColor.equals(that.textColor) && Intrinsics.areEqual(this.iconUrl, that.iconUrl);
     }
 
     @Override // java.lang.Object

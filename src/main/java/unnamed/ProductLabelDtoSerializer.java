@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ProductLabelDtoSerializer
         implements GeneratedDtoSerializer {
@@ -28,10 +31,10 @@ public final class ProductLabelDtoSerializer
     @Override
     public final KSerializer[] childSerializers() {
 
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        KSerializer serializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer serializer1 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer serializer2 = BuiltinSerializersKt.c(stringSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer serializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer1 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
         // Order must match the descriptor indices. label uses NullAsEmptyStringSerializer, and
         // entries 3–5 are wrapped, matching the fields serialize skips when null.
         return new KSerializer[]{
@@ -43,7 +46,7 @@ public final class ProductLabelDtoSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         Object label = null;
         Object bgColor = null;
         Object textColor = null;
@@ -55,35 +58,35 @@ public final class ProductLabelDtoSerializer
         int i = 0;
         boolean flag = true;
         while (flag) {
-            int j = structureDecoder.q(serialDescriptor);
+            int j = structureDecoder.decodeElementIndex(serialDescriptor);
             switch (j) {
                 // -1 means no more elements and ends the loop.
                 case -1:
                     flag = false;
                     break;
                 case 0:
-                    label = structureDecoder.y(serialDescriptor, 0, NullAsEmptyStringSerializer.INSTANCE, label);
+                    label = structureDecoder.decodeSerializableElement(serialDescriptor, 0, NullAsEmptyStringSerializer.INSTANCE, label);
                     i |= 1;
                     break;
                 case 1:
-                    bgColor = structureDecoder.p(serialDescriptor, 1);
+                    bgColor = structureDecoder.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    textColor = structureDecoder.p(serialDescriptor, 2);
+                    textColor = structureDecoder.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    iconUrl = structureDecoder.j(serialDescriptor, 3, StringValueSerializer.INSTANCE, iconUrl);
+                    iconUrl = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, iconUrl);
                     i |= 8;
                     break;
 
                 case 4:
-                    additionalUrl = structureDecoder.j(serialDescriptor, 4, StringValueSerializer.INSTANCE, additionalUrl);
+                    additionalUrl = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, additionalUrl);
                     i |= 16;
                     break;
                 case 5:
-                    type = structureDecoder.j(serialDescriptor, 5, StringValueSerializer.INSTANCE, type);
+                    type = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, type);
                     i |= 32;
                     break;
                 // Indices outside 0–5 go to throwUnknownField. The return runs only if that call
@@ -95,7 +98,7 @@ public final class ProductLabelDtoSerializer
         }
         // The structure is closed only after every element has been consumed and before the DTO is
         // built.
-        structureDecoder.c(serialDescriptor);
+        structureDecoder.endStructure(serialDescriptor);
         return new ProductLabelDto2(
                 i, (String) label, (String) bgColor, (String) textColor, (String) iconUrl, (String) additionalUrl,
                 (String) type, null
@@ -111,27 +114,27 @@ public final class ProductLabelDtoSerializer
     public final void serialize(Encoder encoder, Object value) {
         Object dto = (ProductLabelDto2) value;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         NullAsEmptyStringSerializer serializer = NullAsEmptyStringSerializer.INSTANCE;
         Object label = ((ProductLabelDto2) (dto)).label;
         Object type = ((ProductLabelDto2) (dto)).type;
         Object additionalUrl = ((ProductLabelDto2) (dto)).additionalUrl;
         Object iconUrl = ((ProductLabelDto2) (dto)).iconUrl;
-        structureEncoder.f(serialDescriptor, 0, serializer, label);
-        structureEncoder.z(serialDescriptor, 1, ((ProductLabelDto2) (dto)).bgColor);
-        structureEncoder.z(serialDescriptor, 2, ((ProductLabelDto2) (dto)).textColor);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, serializer, label);
+        structureEncoder.encodeStringElement(serialDescriptor, 1, ((ProductLabelDto2) (dto)).bgColor);
+        structureEncoder.encodeStringElement(serialDescriptor, 2, ((ProductLabelDto2) (dto)).textColor);
         // Elements 0–2 are always written. Elements 3–5 are written only when non-null or when the
         // encoder's p check is true.
-        if (structureEncoder.p(serialDescriptor) || iconUrl != null) {
-            structureEncoder.i(serialDescriptor, 3, StringValueSerializer.INSTANCE, iconUrl);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || iconUrl != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, iconUrl);
         }
-        if (structureEncoder.p(serialDescriptor) || additionalUrl != null) {
-            structureEncoder.i(serialDescriptor, 4, StringValueSerializer.INSTANCE, additionalUrl);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || additionalUrl != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, additionalUrl);
         }
-        if (structureEncoder.p(serialDescriptor) || type != null) {
-            structureEncoder.i(serialDescriptor, 5, StringValueSerializer.INSTANCE, type);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || type != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, type);
         }
-        structureEncoder.c(serialDescriptor);
+        structureEncoder.endStructure(serialDescriptor);
     }
 
     /**

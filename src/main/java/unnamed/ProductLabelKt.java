@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ProductLabelKt {
     /**
      * Draws a full-width rounded button. Its content color comes from cardState.
      */
     public static final void ProductLabel(ActionCallback4 onClick, LoyaltyCarouselCardState cardState,
-            ChangeTracker composer, int changed) {
+            Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.L0(979650161);
         // onClick uses slot 0 and cardState uses slot 1. Each slot is 4 when its argument differs
@@ -27,9 +30,9 @@ public abstract class ProductLabelKt {
         } else {
             composerImpl.A0();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.L();
         if (scope != null) {
-            scope.block = new ComposableLambdaB(onClick, cardState, changed, 5);
+            scope.updateScope(new ComposableLambdaB(onClick, cardState, changed, 5));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds a label's text, style, shape, four paddings and extras, and forwards them unchanged on
@@ -29,7 +30,7 @@ public final class ProductLabelLambda implements Invokable2 {
 
     @Override
     public final Object invoke(Object tracker, Object changed) {
-        ChangeTracker changeTracker = (ChangeTracker) tracker;
+        Composer changeTracker = (Composer) tracker;
         ((Integer) changed).getClass();
         // This uses a fixed changedFlags(65) on every call, whatever value was passed in.
         int changedFlags = ModifierType.changedFlags(65);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the connect, request and socket timeouts from the captured config onto the TimeoutConfig
  * it is given.
  */
-public final class ProductLineConfigurer implements SingleArgFunction {
+public final class ProductLineConfigurer implements Function1 {
     public final RequestBuilder5.RequestTimeouts $config;
 
     public ProductLineConfigurer(RequestBuilder5.RequestTimeouts requestTimeouts) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductLineUiModel {
 
@@ -18,8 +21,8 @@ public final class ProductLineUiModel {
      * gives an empty title, bit 2 an empty list, bit 4 null experiment data, and bits 8 and 16
      * false flags.
      */
-    public ProductLineUiModel(String str, List list, ExperimentData experimentData, boolean z, boolean z2, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? EmptyList3.INSTANCE : list, (i & 4) != 0 ? null : experimentData, (i & 8) != 0 ? false : z, (i & 16) != 0 ? false : z2);
+    public ProductLineUiModel(String str, List list, ExperimentData experimentData, boolean z, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? EmptyList.INSTANCE : list, (i & 4) != 0 ? null : experimentData, (i & 8) != 0 ? false : z, (i & 16) != 0 ? false : z2);
     }
 
     /**

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProductListContent implements Invokable2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class ProductListContent implements Function2 {
    public final int kind;
    public final BrandedHeaderOfferModel callbacks;
    public final SourceState contentState;
@@ -26,7 +30,7 @@ public final class ProductListContent implements Invokable2 {
       UnitValue unit = UnitValue.INSTANCE;
       SourceState contentState = this.contentState;
       BrandedHeaderOfferModel callbacks = this.callbacks;
-      ChangeTracker changeTracker = (ChangeTracker) p1;
+      Composer changeTracker = (Composer) p1;
       Integer changed = (Integer) p2;
       switch (kind) {
          case 0: {
@@ -47,12 +51,12 @@ public final class ProductListContent implements Invokable2 {
             // it. For example, flags 2 may skip, while 0, 1 or 3 render.
             boolean shouldRender = (flags & 3) != 2;
             int forceFlag = flags & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-            if (composer.x0(forceFlag, shouldRender)) {
+            ComposerImpl composer = (ComposerImpl) changeTracker;
+            if (composer.shouldExecute(shouldRender, forceFlag)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                TextSectionComposables.renderSection(callbacks, contentState, composer, 0);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
             return unit;
          }

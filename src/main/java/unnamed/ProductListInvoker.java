@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import seltevel.app.delivery.catalog.product.presentation.delegate.KmpCatalogProductADKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds everything setProductContent needs, so each call supplies only the item list.
@@ -12,7 +14,7 @@ public final class ProductListInvoker implements ValueConsumer {
 	public final ProductStore productStore;
 	public final ValueConsumer mapper;
 	public final Function2 imageProvider;
-	public final SuspendFunction3 priceFormatter;
+	public final Function3 priceFormatter;
 	public final Function2 titleProvider;
 	public final Function2 subtitleProvider;
 	public final QuintFunction badgeMapper;
@@ -27,7 +29,7 @@ public final class ProductListInvoker implements ValueConsumer {
 			ProductStore productStore,
 			ValueConsumer mapper,
 			Function2 imageProvider,
-			SuspendFunction3 priceFormatter,
+			Function3 priceFormatter,
 			Function2 titleProvider,
 			Function2 subtitleProvider,
 			QuintFunction badgeMapper,

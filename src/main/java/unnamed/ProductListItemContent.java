@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one row. The product comes from items, while last-row status is derived from
@@ -37,23 +38,23 @@ public final class ProductListItemContent implements srh {
         // dirty starts as changedFlags. When bits 2 and 4 are both clear, 4 or 2 is added; when
         // bits 16 and 32 are both clear, 32 or 16 is added.
         if ((changedFlags & 6) == 0) {
-            dirty = changedFlags | (((androidx.compose.runtime.a) tracker).p(itemScope) ? 4 : 2);
+            dirty = changedFlags | (((ComposerImpl) tracker).p(itemScope) ? 4 : 2);
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
             dirty |= tracker.c(itemIndex) ? 32 : 16;
         }
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) tracker;
+        ComposerImpl composerImpl = (ComposerImpl) tracker;
         // (dirty & 147) != 146 is false only when bits 2, 16 and 128 are set and bits 1 and 0 are
         // clear; for example, dirty 146 gives false.
-        if (!composerImpl.x0(dirty & 1, (dirty & 147) != 146)) {
-            composerImpl.A0();
+        if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             h4s providerKey = nta.a_4;
             // items.get throws IndexOutOfBoundsException when itemIndex is outside items.
             OrderDetailProductUiModel item = (OrderDetailProductUiModel) this.items.get(itemIndex);
-            composerImpl.J0(-747745743);
+            composerImpl.startReplaceGroup(-747745743);
             // isLast is derived from selectedItems, not items, so a size difference between the
             // lists shifts which row counts as last.
             boolean isLast = itemIndex == lz9.i(this.selectedItems);
@@ -69,17 +70,17 @@ public final class ProductListItemContent implements srh {
             u560 alignment = a82.c;
             vk0.a.getClass();
             x1a measurePolicy = w1a.a(alignment, sk0.n, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp modifier = kic.P(composerImpl, itemModifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;
-            if (composerImpl.a != null) {
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(constructor);
+            if (composerImpl.getApplier() != null) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 xg00.p(composerImpl, ssa.f, measurePolicy);
                 xg00.p(composerImpl, ssa.e, localMap);
@@ -90,39 +91,39 @@ public final class ProductListItemContent implements srh {
                 // REPLACED items go to DeliveryItemsSection. Every other status renders
                 // ProductImageItem, which receives !isLast.
                 if (item.availabilityStatus != AvailabilityStatus3.REPLACED) {
-                    composerImpl.J0(-1816234961);
+                    composerImpl.startReplaceGroup(-1816234961);
                     OrderDetailItemsEntryPointContent callbacks = this.callbacks;
                     OrderDetailItemsActions actions = callbacks.actions;
-                    boolean actionsChanged = composerImpl.e(actions);
-                    Object productClick = composerImpl.s0();
+                    boolean actionsChanged = composerImpl.changedInstance(actions);
+                    Object productClick = composerImpl.rememberedValue();
                     u560 empty = gta.a;
                     // A reference is rebuilt only when actions changed or the stored slot equals
                     // gta.a. Otherwise the stored instance is reused.
                     if (actionsChanged || productClick == empty) {
                         DispatchingLambda7 reference = new DispatchingLambda7(1, actions, OrderDetailItemsActions.class, "onProductClick", "onProductClick(J)V", 0, 21);
-                        composerImpl.U0(reference);
+                        composerImpl.updateRememberedValue(reference);
                         productClick = reference;
                     }
                     brh onProductClick = (brh) (bam) productClick;
                     OrderDetailItemsActions infoActions = callbacks.actions;
-                    boolean infoActionsChanged = composerImpl.e(infoActions);
-                    Object productInfoClick = composerImpl.s0();
+                    boolean infoActionsChanged = composerImpl.changedInstance(infoActions);
+                    Object productInfoClick = composerImpl.rememberedValue();
                     if (infoActionsChanged || productInfoClick == empty) {
                         DispatchingLambda7 infoReference = new DispatchingLambda7(1, infoActions, OrderDetailItemsActions.class, "onProductInfoClick", "onProductInfoClick(Lcom/solteza/orderdetail/model/domain/models/DeliveryItemState;)V", 0, 22);
-                        composerImpl.U0(infoReference);
+                        composerImpl.updateRememberedValue(infoReference);
                         productInfoClick = infoReference;
                     }
                     ProductCardKt4.ProductImageItem(item, onProductClick, (brh) (bam) productInfoClick, !isLast, null, composerImpl, 8);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(-1815921396);
+                    composerImpl.startReplaceGroup(-1815921396);
                     DeliveryItemsSectionKt.DeliveryItemsSection(item, isLast, this.callbacks.actions, null, composerImpl, 8);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.D(true);
-                composerImpl.D(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                // When composerImpl.a is null, h0b.A runs; if it returns, throw null raises
+                // When composerImpl.getApplier() is null, h0b.A runs; if it returns, throw null raises
                 // NullPointerException.
                 h0b.A();
                 throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface ProductListRenderer {
     // Fills in default values for every argument whose bit is set in mask.
     static void showDefault$default(ProductListRenderer renderer, LazyItemScope lazyItemScope, MapState mapState, int i, boolean z, CombinableContext firstModifier, CombinableContext secondModifier, CombinableContext thirdModifier, ValueConsumer callback, ValueConsumer firstSlot, ValueConsumer secondSlot, int mask) {
@@ -17,5 +19,5 @@ public interface ProductListRenderer {
 
     void show(LazyItemScope lazyItemScope, MapState mapState, int i, boolean z, boolean z2, CombinableContext firstModifier, CombinableContext secondModifier, CombinableContext thirdModifier, ValueConsumer callback, boolean z3, ValueConsumer firstSlot, ValueConsumer secondSlot);
 
-    void showItems(MapState mapState, RecommendationsLayout recommendationsLayout, CombinableContext modifier, boolean z, boolean z2, int i, TextStyle2 textStyle, ChangeTracker changeTracker, int i2);
+    void showItems(MapState mapState, RecommendationsLayout recommendationsLayout, CombinableContext modifier, boolean z, boolean z2, int i, TextStyle2 textStyle, Composer changeTracker, int i2);
 }

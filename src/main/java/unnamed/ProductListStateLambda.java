@@ -10,8 +10,12 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+import kotlin.text.StringsKt;
 
-public final class ProductListStateLambda extends SuspendLambda2 implements SixArgFunction {
+public final class ProductListStateLambda extends SuspendLambda implements Function6 {
    public List items;
    public CheckoutViewModel8.DisplayState params;
    public ProductListMode action;
@@ -86,7 +90,7 @@ public final class ProductListStateLambda extends SuspendLambda2 implements SixA
                List products = offer.products;
                int page = paging.page;
                boolean hasAddress;
-               if (!enabled && address != null && !StringUtils3.isBlank(address)) {
+               if (!enabled && address != null && !StringsKt.isBlank(address)) {
                   hasAddress = true;
                } else {
                   hasAddress = false;
@@ -103,7 +107,7 @@ public final class ProductListStateLambda extends SuspendLambda2 implements SixA
                ArrayList displayItems = ListMappers.toDisplayItems(products, hasAddress, !hasAddress);
                LinkedHashMap activeItems = PriceUtils.getActiveItemsById(product);
                Set inCart = CollectionUtils4.toSet((Iterable) product.currentTransactionsPlu);
-               ArrayList cards = new ArrayList<>(CollectionUtils2.sizeOrDefault(displayItems, 10));
+               ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(displayItems, 10));
 
                for (ProductCardUiModel card : (ArrayList<ProductCardUiModel>) displayItems) {
                   long plu = Long.parseLong(card.plu);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ProductListViewModel2 extends ah90 {
 
     public final ProductRepository2 repository;
@@ -13,7 +15,7 @@ public final class ProductListViewModel2 extends ah90 {
      * getClass() checks every argument, so a null throws NullPointerException before any field is
      * assigned.
      */
-    public ProductListViewModel2(ProductRepository2 repository, SettingsStore settings, Navigator6 navigator, CoroutineScope2 scope2) {
+    public ProductListViewModel2(ProductRepository2 repository, SettingsStore settings, Navigator6 navigator, CoroutineScope scope2) {
         super(scope2);
         repository.getClass();
         settings.getClass();

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ProductListingScreens {
     /**
@@ -12,24 +14,24 @@ public abstract class ProductListingScreens {
      */
     public static final void ProductListingHeader(ComposerInternalsRouter navController, CategoryParameters params, p050 stateFlow, ita changeTracker, int changed) {
         params.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-187749138);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-187749138);
         // dirty packs one 3-bit group per parameter: navController gives 4 when changed and 2 when
         // not (group 0x0e), params gives 32 or 16 (group 0x70), and stateFlow's group is always
         // set to 0x80.
-        int dirty = changed | (composer.p(navController) ? 4 : 2) | (composer.e(params) ? 32 : 16) | 0x80;
+        int dirty = changed | (composer.changed(navController) ? 4 : 2) | (composer.changedInstance(params) ? 32 : 16) | 0x80;
         boolean isTrue = true;
         p050 offsetFlow;
         // (dirty & 0x93) equals 146 (128 + 16 + 2) only when neither navController nor params
         // reported a change and bit 0 of changed is clear.
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.C0();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
             int flags;
-            // The caller's stateFlow is kept only when bit 0 of changed is set and composer.Y() is
+            // The caller's stateFlow is kept only when bit 0 of changed is set and composer.getDefaultsInvalid() is
             // false. Otherwise the passed flow is ignored and a new s050.a(0) flow is used. Both
             // paths clear the stateFlow group 0x380.
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirty & ~0x380;
                 offsetFlow = stateFlow;
             } else {
@@ -37,18 +39,18 @@ public abstract class ProductListingScreens {
                 flags = dirty & ~0x380;
                 offsetFlow = defaultFlow;
             }
-            composer.E();
+            composer.endDefaults();
             h4s marker = nta.a_4;
             // (flags & 0xe) equals 4 only when navController was reported as changed.
             boolean navigatorChanged = (flags & 0xe) != 4 ? false : isTrue;
-            boolean parametersChanged = composer.e(params) | navigatorChanged;
-            Object parametersSlot = composer.s0();
+            boolean parametersChanged = composer.changedInstance(params) | navigatorChanged;
+            Object parametersSlot = composer.rememberedValue();
             u560 empty = gta.a;
             // The parameters lambda is rebuilt when navController or params changes, or when the
             // slot still holds gta.a.
             if (parametersChanged || parametersSlot == empty) {
                 parametersSlot = new ViewModelParametersLambda(10, navController, params);
-                composer.U0(parametersSlot);
+                composer.updateRememberedValue(parametersSlot);
             }
             zqh parameters = (zqh) parametersSlot;
             qh90 owner = bsn.a(composer);
@@ -65,27 +67,27 @@ public abstract class ProductListingScreens {
             u020 trackerScope = umm.b(composer);
             // Each injected dependency is cached against the scope from umm.b, so a different
             // scope triggers a fresh lookup.
-            boolean trackerChanged = composer.p(null) | composer.p(trackerScope);
-            Object trackerSlot = composer.s0();
+            boolean trackerChanged = composer.changed(null) | composer.changed(trackerScope);
+            Object trackerSlot = composer.rememberedValue();
             if (trackerChanged || trackerSlot == empty) {
                 trackerSlot = trackerScope.c(reflection.b(AnalyticsTracker6.class), null, null);
-                composer.U0(trackerSlot);
+                composer.updateRememberedValue(trackerSlot);
             }
             AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) trackerSlot;
             u020 brandScopeScope = umm.b(composer);
-            boolean brandScopeChanged = composer.p(null) | composer.p(brandScopeScope);
-            Object brandScopeSlot = composer.s0();
+            boolean brandScopeChanged = composer.changed(null) | composer.changed(brandScopeScope);
+            Object brandScopeSlot = composer.rememberedValue();
             if (brandScopeChanged || brandScopeSlot == empty) {
                 brandScopeSlot = brandScopeScope.c(reflection.b(BrandScope.class), null, null);
-                composer.U0(brandScopeSlot);
+                composer.updateRememberedValue(brandScopeSlot);
             }
             BrandScope brandScope = (BrandScope) brandScopeSlot;
             u020 cartScope = umm.b(composer);
-            boolean cartChanged = composer.p(null) | composer.p(cartScope);
-            Object cartSlot = composer.s0();
+            boolean cartChanged = composer.changed(null) | composer.changed(cartScope);
+            Object cartSlot = composer.rememberedValue();
             if (cartChanged || cartSlot == empty) {
                 cartSlot = cartScope.c(reflection.b(CartApi.class), null, null);
-                composer.U0(cartSlot);
+                composer.updateRememberedValue(cartSlot);
             }
             CartApi cartApi = (CartApi) cartSlot;
             // The order repository is looked up on every composition and is not cached in a slot.
@@ -96,21 +98,21 @@ public abstract class ProductListingScreens {
             ListingDimensions dimensions = (ListingDimensions) dimensionsState.getValue();
             // The collapsed height is recomputed only when the offset value or the dimensions
             // instance changes.
-            boolean heightChanged = composer.c(offset) | composer.p(dimensions);
-            Object heightSlot = composer.s0();
+            boolean heightChanged = composer.changed(offset) | composer.changed(dimensions);
+            Object heightSlot = composer.rememberedValue();
             if (heightChanged || heightSlot == empty) {
                 float offsetValue = ((Number) offsetState.getValue()).intValue();
                 y7e dpCompanion = z7e.b;
                 float height = ListingLayoutMath.collapsedHeight(offsetValue, ((ListingDimensions) dimensionsState.getValue()).startHeight, ((ListingDimensions) dimensionsState.getValue()).middleHeight, ((ListingDimensions) dimensionsState.getValue()).collapsibleHeight)
                         + ((ListingDimensions) dimensionsState.getValue()).bottomPadding;
                 heightSlot = new z7e(height);
-                composer.U0(heightSlot);
+                composer.updateRememberedValue(heightSlot);
             }
             float headerHeight = ((z7e) heightSlot).a;
             // The maximum height depends only on dimensions, not on the offset. For example, start
             // 100 + middle 40 + gap 8 + bottom 16 gives 164.
-            boolean maxHeightChanged = composer.p((ListingDimensions) dimensionsState.getValue());
-            Object maxHeightSlot = composer.s0();
+            boolean maxHeightChanged = composer.changed((ListingDimensions) dimensionsState.getValue());
+            Object maxHeightSlot = composer.rememberedValue();
             if (maxHeightChanged || maxHeightSlot == empty) {
                 float startHeight = ((ListingDimensions) dimensionsState.getValue()).startHeight;
                 float middleHeight = ((ListingDimensions) dimensionsState.getValue()).middleHeight;
@@ -118,63 +120,63 @@ public abstract class ProductListingScreens {
                 y7e dpCompanion = z7e.b;
                 float maxHeight = startHeight + middleHeight + HeaderSpacing.gap + ((ListingDimensions) dimensionsState.getValue()).bottomPadding;
                 maxHeightSlot = new z7e(maxHeight);
-                composer.U0(maxHeightSlot);
+                composer.updateRememberedValue(maxHeightSlot);
             }
             // headerHeight is passed both as headerHeight and as contentPadding. flags << 9 moves
             // the params group 0x70 to 0x6000 (32 becomes 16384), which matches Content's params
             // slot. The 0xe000 mask drops navController's shifted bits (0x1c00).
             ProductListingContent(viewModel, analyticsTracker6, cartApi, orderRepository3, params, brandScope, headerHeight, headerHeight, ((z7e) maxHeightSlot).a, composer, flags << 9 & 0xe000 | CatalogViewModel3.stability);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             offsetFlow = stateFlow;
         }
         // The restart captures the offsetFlow chosen above, so a restart reuses that same flow.
-        n900 restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestartLambda(navController, params, offsetFlow, changed, 12);
+            restartScope.updateScope(new HeaderRestartLambda(navController, params, offsetFlow, changed, 12));
         }
     }
 
     public static final void ProductListingContent(CatalogViewModel3 catalogViewModel3, AnalyticsTracker6 analyticsTracker6, CartApi cartApi, OrderRepository3 orderRepository3, CategoryParameters params, BrandScope brandScope, float headerHeight, float contentPadding, float maxHeaderHeight, ita changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1395474294);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1395474294);
         int dirty;
         // Each parameter has its own 3-bit group in dirty. Bits the caller already set are kept
         // and no comparison is made. Otherwise the group gets changed or unchanged values: 4/2 for
         // the view model, 32/16 for the tracker, and so on up to 67108864/33554432 for
         // maxHeaderHeight. The higher bit of a group (8, 0x40, 0x200 ...) selects e over p.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.p(catalogViewModel3) : composer.e(catalogViewModel3)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(catalogViewModel3) : composer.changedInstance(catalogViewModel3)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.p(analyticsTracker6) : composer.e(analyticsTracker6)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(analyticsTracker6) : composer.changedInstance(analyticsTracker6)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.p(cartApi) : composer.e(cartApi)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(cartApi) : composer.changedInstance(cartApi)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.p(orderRepository3) : composer.e(orderRepository3)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(orderRepository3) : composer.changedInstance(orderRepository3)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(params) ? 16384 : 8192;
+            dirty |= composer.changedInstance(params) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((0x40000 & changed) == 0 ? composer.p(brandScope) : composer.e(brandScope)) ? 131072 : 65536;
+            dirty |= ((0x40000 & changed) == 0 ? composer.changed(brandScope) : composer.changedInstance(brandScope)) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.b(headerHeight) ? 1048576 : 524288;
+            dirty |= composer.changed(headerHeight) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.b(contentPadding) ? 8388608 : 4194304;
+            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.b(maxHeaderHeight) ? 67108864 : 33554432;
+            dirty |= composer.changed(maxHeaderHeight) ? 67108864 : 33554432;
         }
         // 0x2492493 keeps the middle bit of each of the nine groups plus bit 0. 38347922
         // (0x2492492) means every group reported unchanged and bit 0 is clear.
-        if (composer.x0(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             h4s marker = nta.a_4;
             pmz uiStateFlow = catalogViewModel3.uiState;
             FulfillmentOptionsProvider fulfillmentProvider = catalogViewModel3.fulfillmentProvider;
@@ -188,37 +190,37 @@ public abstract class ProductListingScreens {
             // null. Each branch opens with its own J0 key and closes with D(false), and the two
             // must stay paired.
             if (currentTier == clubTier) {
-                composer.J0(1586860400);
+                composer.startReplaceGroup(1586860400);
                 nmz clubFlow = catalogViewModel3.clubFlow;
                 ProfileFormDefaults defaults = ProfileFormStates.defaults;
-                boolean flowChanged = composer.p(clubFlow);
-                Object formSlot = composer.s0();
+                boolean flowChanged = composer.changed(clubFlow);
+                Object formSlot = composer.rememberedValue();
                 if (flowChanged || formSlot == empty) {
                     formSlot = new ProfileFormState(clubFlow);
-                    composer.U0(formSlot);
+                    composer.updateRememberedValue(formSlot);
                 }
                 profileFormState = (ProfileFormState) formSlot;
                 ilf context = ilf.a;
                 // Two coroutines, with modes 0 and 1, share the form state. Both are rebuilt
                 // whenever that state instance changes.
-                boolean firstChanged = composer.e(context) | composer.e(profileFormState);
-                Object firstSlot = composer.s0();
+                boolean firstChanged = composer.changedInstance(context) | composer.changedInstance(profileFormState);
+                Object firstSlot = composer.rememberedValue();
                 if (firstChanged || firstSlot == empty) {
                     firstSlot = new ConnectivityObserverCoroutine(context, profileFormState, null, 0);
-                    composer.U0(firstSlot);
+                    composer.updateRememberedValue(firstSlot);
                 }
                 dif.e(composer, (prh) firstSlot, profileFormState);
-                boolean secondChanged = composer.e(context) | composer.e(profileFormState);
-                Object secondSlot = composer.s0();
+                boolean secondChanged = composer.changedInstance(context) | composer.changedInstance(profileFormState);
+                Object secondSlot = composer.rememberedValue();
                 if (secondChanged || secondSlot == empty) {
                     secondSlot = new ConnectivityObserverCoroutine(context, profileFormState, null, 1);
-                    composer.U0(secondSlot);
+                    composer.updateRememberedValue(secondSlot);
                 }
                 dif.e(composer, (prh) secondSlot, profileFormState);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1586955632);
-                composer.D(false);
+                composer.startReplaceGroup(1586955632);
+                composer.endReplaceGroup();
                 profileFormState = null;
             }
             Toast2 toast2 = (Toast2) yxg.c(catalogViewModel3.toasts, composer, 0).getValue();
@@ -244,10 +246,10 @@ public abstract class ProductListingScreens {
             }
             // stickyOffset is created once at 0 dp with no key, so it survives changes to params
             // and tier.
-            Object stickyOffsetSlot = composer.s0();
+            Object stickyOffsetSlot = composer.rememberedValue();
             if (stickyOffsetSlot == empty) {
                 stickyOffsetSlot = androidx.compose.runtime.f.e(new z7e(0.0F));
-                composer.U0(stickyOffsetSlot);
+                composer.updateRememberedValue(stickyOffsetSlot);
             }
             n9q stickyOffset = (n9q) stickyOffsetSlot;
             boolean sticky;
@@ -266,17 +268,17 @@ public abstract class ProductListingScreens {
                 offset = 0.0F;
             }
             // The cart state flow is requested again only when the tier ordinal changes.
-            boolean tierChanged = composer.c(tier.ordinal());
-            Object cartSlot = composer.s0();
+            boolean tierChanged = composer.changed(tier.ordinal());
+            Object cartSlot = composer.rememberedValue();
             if (tierChanged || cartSlot == empty) {
                 cartSlot = cartApi.state(tier);
-                composer.U0(cartSlot);
+                composer.updateRememberedValue(cartSlot);
             }
             m050 cartState = yxg.c((p050) cartSlot, composer, 0);
             // (dirty & 0x1c00) equals 2048 when the repository reported a change. When bit 0x1000
             // is set, composer.p can also force a rebuild.
-            int repositoryChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.p(orderRepository3)) ? 0 : 1;
-            Object orderSlot = composer.s0();
+            int repositoryChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changed(orderRepository3)) ? 0 : 1;
+            Object orderSlot = composer.rememberedValue();
             if (repositoryChanged != 0 || orderSlot == empty) {
                 lxg activeOrderFlow;
                 // A null repository or a null active order flow falls back to iyg(null).
@@ -285,7 +287,7 @@ public abstract class ProductListingScreens {
                 } else {
                     orderSlot = new iyg(null);
                 }
-                composer.U0(orderSlot);
+                composer.updateRememberedValue(orderSlot);
             }
             m050 activeOrderState = yxg.a((lxg) orderSlot, null, composer, 48);
             CheckoutOrder checkout = ((CheckoutState) cartState.getValue()).checkout;
@@ -311,8 +313,8 @@ public abstract class ProductListingScreens {
             String requestId = ((CategoryListingUiState) uiState.getValue()).recommendationRequestId;
             // The analytics map is rebuilt when any of these eight inputs changes. Other params
             // fields read inside it follow only the params key.
-            boolean analyticsChanged = composer.p(params) | composer.p(storeId) | composer.a(inStore) | composer.p(requestId) | composer.a(catalogShop) | composer.p(orderId) | composer.a(clubTheme) | composer.p(levelTwoName);
-            Object analyticsSlot = composer.s0();
+            boolean analyticsChanged = composer.changed(params) | composer.changed(storeId) | composer.changed(inStore) | composer.changed(requestId) | composer.changed(catalogShop) | composer.changed(orderId) | composer.changed(clubTheme) | composer.changed(levelTwoName);
+            Object analyticsSlot = composer.rememberedValue();
             if (analyticsChanged || analyticsSlot == empty) {
                 String recommendationRequestId = ((CategoryListingUiState) uiState.getValue()).recommendationRequestId;
                 String mode = inStore ? "store" : "delivery";
@@ -474,14 +476,14 @@ public abstract class ProductListingScreens {
                 // The result of analytics.b() is cached, and the product map below is also keyed
                 // on it.
                 analyticsSlot = analytics.b();
-                composer.U0(analyticsSlot);
+                composer.updateRememberedValue(analyticsSlot);
             }
             Map analyticsParams = (Map) analyticsSlot;
             List rows = ((CategoryListingUiState) uiState.getValue()).rows;
-            boolean mapChanged = composer.p(analyticsParams);
+            boolean mapChanged = composer.changed(analyticsParams);
             // The product dictionary is rebuilt when the rows list or the analytics map changes.
-            boolean productsChanged = composer.p(rows) | mapChanged;
-            Object productsSlot = composer.s0();
+            boolean productsChanged = composer.changed(rows) | mapChanged;
+            Object productsSlot = composer.rememberedValue();
             if (productsChanged || productsSlot == empty) {
                 List currentRows = ((CategoryListingUiState) uiState.getValue()).rows;
                 currentRows.getClass();
@@ -532,27 +534,27 @@ public abstract class ProductListingScreens {
                 String productDict = "{" + vz9.Y(entries, ",", null, null, null, 62) + "}";
                 analyticsParams.getClass();
                 productsSlot = d4p.j(analyticsParams, c4p.c(new v2u("product_dict", productDict)));
-                composer.U0(productsSlot);
+                composer.updateRememberedValue(productsSlot);
             }
             Map screenParams = (Map) productsSlot;
             // viewModelFlags equals 4 when the view model reported a change. When bit 8 is set,
             // composer.e can also force a rebuild. Items with modes 0 and 1 go to vdn.g and vdn.d,
             // both keyed on unit.
             int viewModelFlags = dirty & 0xe;
-            int resumeChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.e(catalogViewModel3)) ? 0 : 1;
-            Object resumeSlot = composer.s0();
+            int resumeChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(catalogViewModel3)) ? 0 : 1;
+            Object resumeSlot = composer.rememberedValue();
             if (resumeChanged != 0 || resumeSlot == empty) {
                 resumeSlot = new Item5(catalogViewModel3, 0);
-                composer.U0(resumeSlot);
+                composer.updateRememberedValue(resumeSlot);
             }
             brh onResume = (brh) resumeSlot;
             tr80 unit = tr80.a;
             vdn.g(unit, null, onResume, composer, 6);
-            int startChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.e(catalogViewModel3)) ? 0 : 1;
-            Object startSlot = composer.s0();
+            int startChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(catalogViewModel3)) ? 0 : 1;
+            Object startSlot = composer.rememberedValue();
             if (startChanged != 0 || startSlot == empty) {
                 startSlot = new Item5(catalogViewModel3, 1);
-                composer.U0(startSlot);
+                composer.updateRememberedValue(startSlot);
             }
             vdn.d(unit, null, (brh) startSlot, composer, 6);
             // The body receives the stickyOffset state itself, so sticky changes reach it through
@@ -564,12 +566,12 @@ public abstract class ProductListingScreens {
             analyticsTracker6.getClass();
             b05.b(AnalyticsProviders.provide(new AnalyticsContext(analyticsTracker6, clubThemeActive), tier, fulfillmentProvider), b05.D(-1974540029, new AnalyticsContentLambda(analyticsParams, body, 2), composer), composer, 48);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // The restart passes the original changed value, not dirty.
-        n900 restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentRestartLambda(catalogViewModel3, analyticsTracker6, cartApi, orderRepository3, params, brandScope, headerHeight, contentPadding, maxHeaderHeight, changed);
+            restartScope.updateScope(new ContentRestartLambda(catalogViewModel3, analyticsTracker6, cartApi, orderRepository3, params, brandScope, headerHeight, contentPadding, maxHeaderHeight, changed));
         }
     }
 
@@ -578,65 +580,65 @@ public abstract class ProductListingScreens {
      * with content invoked directly.
      */
     public static final void ProductListingLayout(CategoryListingUiState uiState, uxp modifier, brh onToggleFavoritesSorting, qia content, ita changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1883279597);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1883279597);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.p(uiState) : composer.e(uiState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.p(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(onToggleFavoritesSorting) ? 256 : 128;
+            dirty |= composer.changedInstance(onToggleFavoritesSorting) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         int isTrue = 1;
         // 0x493 keeps the middle bits of the four groups plus bit 0. 1170 = 1024 + 128 + 16 + 2,
         // meaning everything reported unchanged.
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             h4s marker = nta.a_4;
             // onToggleFavoritesSorting is used only on FAVORITES screens.
             if (uiState.screenType == ScreenType3.FAVORITES) {
-                composer.J0(-375062846);
+                composer.startReplaceGroup(-375062846);
                 boolean favoritesSortActive = uiState.favoritesSortActive;
                 // The toggle wrapper is rebuilt only when the toggle's group equals 256 (changed).
                 int toggleChanged = (dirty & 0x380) != 256 ? 0 : isTrue;
-                Object toggleSlot = composer.s0();
+                Object toggleSlot = composer.rememberedValue();
                 if (toggleChanged != 0 || toggleSlot == gta.a) {
                     toggleSlot = new Router3(onToggleFavoritesSorting, 3);
-                    composer.U0(toggleSlot);
+                    composer.updateRememberedValue(toggleSlot);
                 }
                 // dirty << 9 & 0x380000 moves content's group from 0x1c00 to 0x380000.
                 ozy.b(favoritesSortActive, (zqh) toggleSlot, null, null, null, null, content, composer, dirty << 9 & 0x380000, 60);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-374852294);
+                composer.startReplaceGroup(-374852294);
                 // boxFlags keeps content's group and shifts the modifier group down from 0x70 to
                 // 0x0e.
                 int boxFlags = dirty & 0x1c00 | dirty >> 3 & 0xe;
                 vk0.a.getClass();
                 ndp measurePolicy = ri4.c(sk0.b, false);
-                int hashCode = Long.hashCode(composer.U());
-                ouu localMap = composer.v();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                ouu localMap = composer.getCurrentCompositionLocalMap();
                 uxp materializedModifier = kic.P(composer, modifier);
                 tsa.d0.getClass();
                 tej nodeFactory = ssa.b;
-                // When composer.a is null, h0b.A() is called and a throw follows before any node
+                // When composer.getApplier() is null, h0b.A() is called and a throw follows before any node
                 // work.
-                if (composer.a == null) {
+                if (composer.getApplier() == null) {
                     h0b.A();
                     throw null;
                 }
-                composer.N0();
-                if (composer.S) {
-                    composer.u(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 xg00.p(composer, ssa.f, measurePolicy);
                 xg00.p(composer, ssa.e, localMap);
@@ -649,15 +651,15 @@ public abstract class ProductListingScreens {
                 Integer contentFlags = boxFlags >> 6 & 0x70 | 6;
                 content.invoke(jj4.a, composer, contentFlags);
                 // These two closing calls balance N0 and J0 above, in that order.
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new LayoutRestartLambda(uiState, modifier, onToggleFavoritesSorting, content, changed, 18);
+            restartScope.updateScope(new LayoutRestartLambda(uiState, modifier, onToggleFavoritesSorting, content, changed, 18));
         }
     }
 }

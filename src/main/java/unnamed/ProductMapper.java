@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ProductMapper {
     /**
@@ -82,7 +83,7 @@ public abstract class ProductMapper {
         ArrayList stickerLabels;
         if (stickers != null) {
             Iterable iterable = (Iterable) stickers;
-            int capacity = CollectionUtils2.sizeOrDefault(iterable, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             stickerLabels = new ArrayList<>(capacity);
             for (Sticker sticker : (Iterable<Sticker>) iterable) {
                 String stickerTextValue = sticker.text;

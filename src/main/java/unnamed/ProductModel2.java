@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductModel2 {
     public final long plu;
     public final String title;
@@ -27,7 +30,7 @@ public final class ProductModel2 {
     public final String packageQuantity;
 
     // Each set bit in mask replaces the matching optional argument with null
-    public ProductModel2(long plu, String title, String propertyClarification, Double rating, boolean isFavorite, String imageUrl, boolean hasAgeRestriction, ProductCardBadge badge, ProductCardLabel label, Amount3 price, Amount3 priceDiscount, Integer orangePoints, Amount3 orangeDiscount, boolean isPromo, double step, Double initialWeightStep, Double minWeight, MeasurementUnit uom, double quantity, double stockLimit, boolean isAvailable, String boostType, String priceUnitLabel, String packageQuantity, int mask, DefaultConstructorMarker5 marker) {
+    public ProductModel2(long plu, String title, String propertyClarification, Double rating, boolean isFavorite, String imageUrl, boolean hasAgeRestriction, ProductCardBadge badge, ProductCardLabel label, Amount3 price, Amount3 priceDiscount, Integer orangePoints, Amount3 orangeDiscount, boolean isPromo, double step, Double initialWeightStep, Double minWeight, MeasurementUnit uom, double quantity, double stockLimit, boolean isAvailable, String boostType, String priceUnitLabel, String packageQuantity, int mask, DefaultConstructorMarker marker) {
         // Bit k stands for the k-th argument, counting from 0. Examples: badge is argument 7, so
         // bit 128; orangeDiscount is 12, so 4096; minWeight is 16, so 65536; packageQuantity is
         // 23, so 8388608. Bits for the other arguments are ignored, and those arguments are passed
@@ -45,37 +48,37 @@ public final class ProductModel2 {
             ProductModel2 other = (ProductModel2) o;
             if (this.plu != other.plu) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.title, other.title)) {
+            } else if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.propertyClarification, other.propertyClarification)) {
+            } else if (!Intrinsics.areEqual(this.propertyClarification, other.propertyClarification)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.rating, other.rating)) {
+            } else if (!Intrinsics.areEqual(this.rating, other.rating)) {
                 return false;
             } else if (this.isFavorite != other.isFavorite) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.imageUrl, other.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
                 return false;
             } else if (this.hasAgeRestriction != other.hasAgeRestriction) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.badge, other.badge)) {
+            } else if (!Intrinsics.areEqual(this.badge, other.badge)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.label, other.label)) {
+            } else if (!Intrinsics.areEqual(this.label, other.label)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.price, other.price)) {
+            } else if (!Intrinsics.areEqual(this.price, other.price)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.priceDiscount, other.priceDiscount)) {
+            } else if (!Intrinsics.areEqual(this.priceDiscount, other.priceDiscount)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.orangePoints, other.orangePoints)) {
+            } else if (!Intrinsics.areEqual(this.orangePoints, other.orangePoints)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.orangeDiscount, other.orangeDiscount)) {
+            } else if (!Intrinsics.areEqual(this.orangeDiscount, other.orangeDiscount)) {
                 return false;
             } else if (this.isPromo != other.isPromo) {
                 return false;
             } else if (Double.compare(this.step, other.step) != 0) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.initialWeightStep, other.initialWeightStep)) {
+            } else if (!Intrinsics.areEqual(this.initialWeightStep, other.initialWeightStep)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.minWeight, other.minWeight)) {
+            } else if (!Intrinsics.areEqual(this.minWeight, other.minWeight)) {
                 return false;
             } else if (this.uom != other.uom) {
                 return false;
@@ -85,12 +88,12 @@ public final class ProductModel2 {
                 return false;
             } else if (this.isAvailable != other.isAvailable) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.boostType, other.boostType)) {
+            } else if (!Intrinsics.areEqual(this.boostType, other.boostType)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.priceUnitLabel, other.priceUnitLabel)) {
+            } else if (!Intrinsics.areEqual(this.priceUnitLabel, other.priceUnitLabel)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.packageQuantity, other.packageQuantity);
+                return Intrinsics.areEqual(this.packageQuantity, other.packageQuantity);
             }
         }
     }

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a record of three strings. The order of the addElement calls fixes the element
@@ -78,7 +82,7 @@ public final class ProductNewLabelDtoSerializer implements GeneratedSerializer {
         ProductNewLabelDto2 data = (ProductNewLabelDto2) value;
         data.getClass();
         SerialDescriptor descriptor = ProductNewLabelDtoSerializer.descriptor;
-        StructuredEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // These indices must stay in step with the addElement order in the static block.
         composite.encodeStringElement(descriptor, 0, data.label);
         composite.encodeStringElement(descriptor, 1, data.bgColor);

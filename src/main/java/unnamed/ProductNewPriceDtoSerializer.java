@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ProductNewPriceDto: value, placement_type, price_signature and price_labels at
@@ -21,14 +24,14 @@ public final class ProductNewPriceDtoSerializer implements pdi {
         // Order must match the element indices. Only value is non-null; the other three are
         // wrapped as nullable.
         ValueHolder7[] childSerializers = ProductNewPriceDto.childSerializers;
-        ms50 stringSerializerA = ms50.a;
-        return new KSerializer[]{stringSerializerA, BuiltinSerializersKt.c(stringSerializerA), BuiltinSerializersKt.c(stringSerializerA), BuiltinSerializersKt.c((KSerializer) childSerializers[3].getValue())};
+        StringSerializer stringSerializerA = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializerA, BuiltinSerializersKt.getNullable(stringSerializerA), BuiltinSerializersKt.getNullable(stringSerializerA), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[3].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoderB = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
         ValueHolder7[] childSerializers = ProductNewPriceDto.childSerializers;
         boolean decoding = true;
         // Bit n is set when element n was read: 1 value, 2 placement_type, 4 price_signature, 8
@@ -40,28 +43,28 @@ public final class ProductNewPriceDtoSerializer implements pdi {
         List list = null;
         while (decoding) {
             // -1 ends the object. Any index outside 0 to 3 goes to throwUnknownField.
-            int iQ = compositeDecoderB.q(serialDescriptor);
+            int iQ = compositeDecoderB.decodeElementIndex(serialDescriptor);
             if (iQ == -1) {
                 decoding = false;
             } else if (iQ == 0) {
-                strP = compositeDecoderB.p(serialDescriptor, 0);
+                strP = compositeDecoderB.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (iQ == 1) {
-                str = (String) compositeDecoderB.j(serialDescriptor, 1, ms50.a, str);
+                str = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                 mask |= 2;
             } else if (iQ == 2) {
-                str2 = (String) compositeDecoderB.j(serialDescriptor, 2, ms50.a, str2);
+                str2 = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
                 mask |= 4;
             } else {
                 if (iQ != 3) {
                     SerializationErrors.throwUnknownField(iQ);
                     return null;
                 }
-                list = (List) compositeDecoderB.j(serialDescriptor, 3, (jld) childSerializers[3].getValue(), list);
+                list = (List) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 3, (jld) childSerializers[3].getValue(), list);
                 mask |= 8;
             }
         }
-        compositeDecoderB.c(serialDescriptor);
+        compositeDecoderB.endStructure(serialDescriptor);
         return new ProductNewPriceDto(mask, strP, str, str2, list, null);
     }
 
@@ -75,7 +78,7 @@ public final class ProductNewPriceDtoSerializer implements pdi {
         ProductNewPriceDto value = (ProductNewPriceDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder compositeEncoderB = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
         ValueHolder7[] childSerializers = ProductNewPriceDto.childSerializers;
         String str = value.value;
         String str2 = value.placementType;
@@ -83,11 +86,11 @@ public final class ProductNewPriceDtoSerializer implements pdi {
         // placement_type is skipped when null unless shouldEncodeElement returns true.
         // price_signature and price_labels are always written, null included.
         if (compositeEncoderB.shouldEncodeElement(serialDescriptor) || str2 != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, ms50.a, str2);
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
-        compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, ms50.a, value.priceSignature);
+        compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.priceSignature);
         compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), value.priceLabels);
-        compositeEncoderB.c(serialDescriptor);
+        compositeEncoderB.endStructure(serialDescriptor);
     }
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductOtherShopsParams {
     public final ClubTier tc;
     public final String productName;
@@ -36,7 +38,7 @@ public final class ProductOtherShopsParams {
         ProductOtherShopsParams productOtherShopsParams = (ProductOtherShopsParams) obj;
         // tc and mode are compared by reference, the strings by equals. storeId may be null on
         // either side.
-        return this.tc == productOtherShopsParams.tc && this.productPlu.equals(productOtherShopsParams.productPlu) && this.productName.equals(productOtherShopsParams.productName) && this.unitOfMeasurement.equals(productOtherShopsParams.unitOfMeasurement) && ObjectsUtil.equal(this.storeId, productOtherShopsParams.storeId) && this.mode == productOtherShopsParams.mode;
+        return this.tc == productOtherShopsParams.tc && this.productPlu.equals(productOtherShopsParams.productPlu) && this.productName.equals(productOtherShopsParams.productName) && this.unitOfMeasurement.equals(productOtherShopsParams.unitOfMeasurement) && Intrinsics.areEqual(this.storeId, productOtherShopsParams.storeId) && this.mode == productOtherShopsParams.mode;
     }
 
     public final int hashCode() {

@@ -4,13 +4,14 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class ProductOtherStoresViewModel(
     private val interactor: ProductRepository,
     private val dataSource: DataSource5,
     private val params: ProductOtherShopsParams,
     productSource: ProductSource2,
-    analyticsSource: CoroutineScope2
+    analyticsSource: CoroutineScope
 ) : ViewModel(analyticsSource) {
 
     companion object {

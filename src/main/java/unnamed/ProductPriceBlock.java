@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ProductPriceBlock {
     public static final void renderProductRow(ListSection section, brh onSectionSelected, zqh onButtonClick, uxp modifier, ita composer, int changed) {
         // section, onSectionSelected and onButtonClick must be non-null: getClass throws
@@ -7,23 +10,23 @@ public abstract class ProductPriceBlock {
         section.getClass();
         onSectionSelected.getClass();
         onButtonClick.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1680199770);
-        p62 applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1680199770);
+        p62 applier = composerImpl.getApplier();
         // Each argument adds one of two bits to changed: section 4 or 2 (c on its ordinal),
         // onSectionSelected 32 or 16, onButtonClick 256 or 128, modifier 2048 or 1024.
-        int flags = changed | (composerImpl.c(section.ordinal()) ? 4 : 2) | (composerImpl.e(onSectionSelected) ? 32 : 16) | (composerImpl.e(onButtonClick) ? 256 : 128)
-                | (composerImpl.p(modifier) ? 2048 : 1024);
+        int flags = changed | (composerImpl.changed(section.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(onSectionSelected) ? 32 : 16) | (composerImpl.changedInstance(onButtonClick) ? 256 : 128)
+                | (composerImpl.changed(modifier) ? 2048 : 1024);
         // The row is skipped only when bit 0 is clear and every argument took its lower bit: 2 +
         // 16 + 128 + 1024 = 1170 = 0x492 under mask 0x493.
-        if (composerImpl.x0(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             h4s marker = nta.a_4;
             uxp backgroundModifier = b490.h(modifier, LocalHolder.currentValue(composerImpl).colors.background().primary(), a7c0.c);
             u560 arrangement = a82.c;
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(arrangement, sk0.n, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materialized = kic.P(composerImpl, backgroundModifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;
@@ -31,11 +34,11 @@ public abstract class ProductPriceBlock {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             sba setMeasurePolicy = ssa.f;
             xg00.p(composerImpl, setMeasurePolicy, columnPolicy);
@@ -56,14 +59,14 @@ public abstract class ProductPriceBlock {
             z1a columnScope = z1a.a;
             uxp contentModifier = sf40.g(z4l.X(columnScope.c(1.0F, modifierCompanion, true), LocalHolder.currentValue(composerImpl).dimens.horizontalPadding(), 0.0F, 2), 1.0F);
             x1a centeredPolicy = w1a.a(a82.e, sk0.o, composerImpl, 54);
-            int innerHashCode = Long.hashCode(composerImpl.U());
-            ouu innerLocalMap = composerImpl.v();
+            int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             uxp innerMaterialized = kic.P(composerImpl, contentModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, setMeasurePolicy, centeredPolicy);
             xg00.p(composerImpl, setLocalMap, innerLocalMap);
@@ -92,15 +95,15 @@ public abstract class ProductPriceBlock {
                     null, null, null, ButtonLayout.DEFAULT, null, false, false, null, composerImpl, flags << 18 & 0xe000000 | 0xdb0, 805306368, 0,
                     66584304);
             // Two D(true) calls, one for each N0 above, inner node first.
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the caller's changed, not flags, along with the same four arguments.
-            scope.d = new SectionRestartLambda(section, onSectionSelected, onButtonClick, modifier, changed, 1);
+            scope.updateScope(new SectionRestartLambda(section, onSectionSelected, onButtonClick, modifier, changed, 1));
         }
     }
 }

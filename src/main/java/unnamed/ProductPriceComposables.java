@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ProductPriceComposables {
     /**
      * Draws the per-unit price badge and then the price label. Under the TC5 tier it uses the unit
@@ -7,39 +11,39 @@ public abstract class ProductPriceComposables {
      */
     public static final void priceRow(ProductUi.Item.Pricing.UnitPrice bVar,
                                       CombinableContext modifier,
-                                      ChangeTracker changeTracker,
+                                      Composer changeTracker,
                                       int i4) {
         StatusInfo statusInfo;
         CombinableContext usedModifier;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(280610198);
-        int e = i4 | (composer.e(bVar) ? 4 : 2) | 48;
-        if (composer.x0(e & 1, (e & 19) != 18)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(280610198);
+        int e = i4 | (composer.changedInstance(bVar) ? 4 : 2) | 48;
+        if (composer.shouldExecute((e & 19) != 18, e & 1)) {
             ComposerMarker providerKey = ComposerInternals.providerKey;
             ArrangementStrategy g = AlignmentCompanion.startArrangement;
             DimensionTokens b = DpValue.base;
             BoxMeasure g2 = AlignmentCompanion.spacedBy(8.0f);
             TimeInterpolator2.INSTANCE.getClass();
             x1a a = BoxMeasurer.measurePolicy(g2, BiasAlignments.columnAlignment, composer, 6);
-            int i6 = Long.hashCode(composer.U());
-            ouu v = composer.v();
+            int i6 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu v = composer.getCurrentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             CombinableContext c2 = kic.P(composer, empty);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
-            if (composer.a != null) {
-                composer.N0();
-                if (composer.S) {
-                    composer.u(moduleFactory5);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(moduleFactory5);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, a);
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, v);
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(i6));
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.attachCallback);
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, c2);
-                boolean z7 = ((PaymentMethodInfo) composer.t(LocalHolder.localProvider)).tier == ClubTier.TC5;
+                boolean z7 = ((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TC5;
                 MeasurementUnit measurementUnit = bVar.unitType;
                 // Only PIECE and KILOGRAM have a format. Any other unit type calls tna0.a() and
                 // returns before the badge and label are drawn.
@@ -105,21 +109,21 @@ public abstract class ProductPriceComposables {
                         SizeModifiers.fillWidth(usedModifier, 1.0f),
                         composer,
                         384);
-                composer.D(true);
+                composer.endNode();
             } else {
                 Assertions.applierMissing();
                 throw null;
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             // When the body is skipped, the caller's modifier is kept so the stored arguments
             // match what was passed in.
             usedModifier = modifier;
         }
-        n900 L = composer.L();
+        ScopeUpdateScope L = composer.endRestartGroup();
         if (L != null) {
             // The stored values are the price, the modifier actually used and the original flags.
-            L.d = new SectionRenderer4(bVar, usedModifier, i4, 1);
+            L.updateScope(new SectionRenderer4(bVar, usedModifier, i4, 1));
         }
     }
 
@@ -129,74 +133,74 @@ public abstract class ProductPriceComposables {
     public static final void priceLabel(Amount3 amount3,
                                         String str,
                                         CombinableContext modifier,
-                                        ChangeTracker changeTracker,
+                                        Composer changeTracker,
                                         int i4) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(633126039);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(633126039);
         // The presence of both the amount and the text feeds the flags checked on the next line.
-        int e = (composer.e(amount3) ? 4 : 2) | i4 | (composer.p(str) ? 32 : 16);
-        if (composer.x0(e & 1, (e & 147) != 146)) {
+        int e = (composer.changedInstance(amount3) ? 4 : 2) | i4 | (composer.changed(str) ? 32 : 16);
+        if (composer.shouldExecute((e & 147) != 146, e & 1)) {
             ComposerMarker providerKey = ComposerInternals.providerKey;
             HorizontalSpacing g = AlignmentCompanion.rowArrangement;
             TimeInterpolator2.INSTANCE.getClass();
             FlowMeasure a = dh10.a(g, BiasAlignments.rowAlignment, composer, 54);
-            int i9 = Long.hashCode(composer.U());
-            ouu v = composer.v();
+            int i9 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu v = composer.getCurrentCompositionLocalMap();
             CombinableContext c2 = kic.P(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
-            if (composer.a != null) {
-                composer.N0();
-                if (composer.S) {
-                    composer.u(moduleFactory5);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(moduleFactory5);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, a);
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, v);
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(i9));
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.attachCallback);
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, c2);
-                boolean z7 = ((PaymentMethodInfo) composer.t(LocalHolder.localProvider)).tier == ClubTier.TC5;
+                boolean z7 = ((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TC5;
                 ComposableLambda15 D = ComposableLambdas.rememberLambda(71800909, new ComposeContentLambda34(str, 24), composer);
                 ComposableLambda15 D2 = ComposableLambdas.rememberLambda(-441005946, new ComposableContentLambda5(z7, amount3, 12), composer);
                 // the order of text and amount depends on the tier
                 if (z7) {
-                    composer.J0(-853058666);
+                    composer.startReplaceGroup(-853058666);
                     D.invoke(composer, 6);
                     D2.invoke(composer, 6);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-853004106);
+                    composer.startReplaceGroup(-853004106);
                     D2.invoke(composer, 6);
                     D.invoke(composer, 6);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
-                composer.D(true);
+                composer.endNode();
             } else {
                 Assertions.applierMissing();
                 throw null;
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 L = composer.L();
+        ScopeUpdateScope L = composer.endRestartGroup();
         if (L != null) {
             // The arguments are stored as received, so a rerun sees the same modifier.
-            L.d = new LambdaDispatcher(amount3, str, modifier, i4, 3);
+            L.updateScope(new LambdaDispatcher(amount3, str, modifier, i4, 3));
         }
     }
 
     /**
      * Shows the price tag, with a sale price only when there is a real discount.
      */
-    public static final void productImage(ProductUi.Item.Pricing.UnitPrice bVar, CombinableContext modifier, ChangeTracker changeTracker, int i4) {
+    public static final void productImage(ProductUi.Item.Pricing.UnitPrice bVar, CombinableContext modifier, Composer changeTracker, int i4) {
         PriceStyle priceStyle;
         CombinableContext comb;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-512319277);
-        int e = (composer.e(bVar) ? 4 : 2) | i4 | 48;
-        if (composer.x0(e & 1, (e & 19) != 18)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-512319277);
+        int e = (composer.changedInstance(bVar) ? 4 : 2) | i4 | 48;
+        if (composer.shouldExecute((e & 19) != 18, e & 1)) {
             ComposerMarker providerKey = ComposerInternals.providerKey;
             Amount3 amount3 = bVar.salePrice;
             // A sale price equal to the regular price counts as no sale: the style stays DEFAULT
@@ -211,13 +215,13 @@ public abstract class ProductPriceComposables {
             comb = EmptyModifier.INSTANCE;
             CameraCapabilityUtils.priceTag(amount32, z ? amount3 : null, priceStyle, SaleBadgeSize.XS, comb, BadgeDirection.UP, null, null, 0L, false, null, composer, 224256, 1984);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             // The skipped path keeps the caller's modifier; the drawn path uses EmptyModifier.
             comb = modifier;
         }
-        n900 L = composer.L();
+        ScopeUpdateScope L = composer.endRestartGroup();
         if (L != null) {
-            L.d = new SectionRenderer4(bVar, comb, i4, 0);
+            L.updateScope(new SectionRenderer4(bVar, comb, i4, 0));
         }
     }
 }

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Four string elements. regular must be non-null, and the other three may be null. Only
@@ -27,14 +30,14 @@ public final class ProductPriceDtoSerializer implements pdi {
     @Override
     public final KSerializer[] childSerializers() {
         // Entries must stay in element index order, 0 to 3.
-        ms50 stringSerializer = ms50.a;
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ProductPriceDtoSerializer.descriptor;
-        tta input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Object cpdPromoPrice = null;
         Object discount = null;
         Object regular = null;
@@ -44,7 +47,7 @@ public final class ProductPriceDtoSerializer implements pdi {
         // example, a payload with only regular and orange_discount gives 9.
         int seenMask = 0;
         while(reading != 0) {
-            int index = input.q(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
                 case -1: {
                     reading = 0;
@@ -52,22 +55,22 @@ public final class ProductPriceDtoSerializer implements pdi {
                 }
                 case 0: {
                     // Read as a plain string, unlike the three elements that follow.
-                    regular = input.p(descriptor, 0);
+                    regular = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     break;
                 }
                 case 1: {
-                    discount = input.j(descriptor, 1, ms50.a, discount);
+                    discount = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, discount);
                     seenMask |= 2;
                     break;
                 }
                 case 2: {
-                    cpdPromoPrice = input.j(descriptor, 2, ms50.a, cpdPromoPrice);
+                    cpdPromoPrice = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cpdPromoPrice);
                     seenMask |= 4;
                     break;
                 }
                 case 3: {
-                    orangeDiscount = input.j(descriptor, 3, ms50.a, orangeDiscount);
+                    orangeDiscount = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, orangeDiscount);
                     seenMask |= 8;
                     break;
                 }
@@ -78,7 +81,7 @@ public final class ProductPriceDtoSerializer implements pdi {
                 }
             }
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         return new ProductPriceDto3(seenMask, ((String)regular), ((String)discount), ((String)cpdPromoPrice), ((String)orangeDiscount), null);
     }
 
@@ -92,17 +95,17 @@ public final class ProductPriceDtoSerializer implements pdi {
         ProductPriceDto3 productPriceDto = (ProductPriceDto3)value;
         productPriceDto.getClass();
         SerialDescriptor descriptor = ProductPriceDtoSerializer.descriptor;
-        uta output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // The first three elements are always written, with discount and cpdPromoPrice included
         // even when null.
-        output.z(descriptor, 0, productPriceDto.regular);
-        ms50 stringSerializer = ms50.a;
-        output.i(descriptor, 1, stringSerializer, productPriceDto.discount);
-        output.i(descriptor, 2, stringSerializer, productPriceDto.cpdPromoPrice);
+        output.encodeStringElement(descriptor, 0, productPriceDto.regular);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, productPriceDto.discount);
+        output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, productPriceDto.cpdPromoPrice);
         // the optional field is written only when set or when defaults are asked for
-        if(output.p(descriptor) || productPriceDto.orangeDiscount != null) {
-            output.i(descriptor, 3, stringSerializer, productPriceDto.orangeDiscount);
+        if(output.shouldEncodeElementDefault(descriptor, 3) || productPriceDto.orangeDiscount != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, productPriceDto.orangeDiscount);
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 }

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ProductPromoBannerDtoSerializer implements GeneratedSerializer {
    public static final ProductPromoBannerDtoSerializer INSTANCE;
@@ -32,7 +36,7 @@ public final class ProductPromoBannerDtoSerializer implements GeneratedSerialize
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder beginStructure = decoder.b(descriptor);
+      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 
       String str = null;
       String str2 = null;
@@ -89,7 +93,7 @@ public final class ProductPromoBannerDtoSerializer implements GeneratedSerialize
 
       SerialDescriptor descriptor = getDescriptor();
 
-      StructuredEncoder store = encoder.b(descriptor);
+      CompositeEncoder store = encoder.beginStructure(descriptor);
 
       // Writes all four fields, always, with the same indices as the descriptor.
       store.encodeStringElement(descriptor, 0, value.title);

@@ -7,12 +7,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for ProductPromoDto with three nullable fields: units_to_activate, units_to_add and
  * include_categories.
  */
-public final class ProductPromoDtoSerializer implements GeneratedClassSerializer {
+public final class ProductPromoDtoSerializer implements GeneratedSerializer {
   public static final ProductPromoDtoSerializer INSTANCE = new ProductPromoDtoSerializer();
   private static final SerialDescriptor descriptor;
 
@@ -29,18 +34,18 @@ public final class ProductPromoDtoSerializer implements GeneratedClassSerializer
 
   @Override
   public final KSerializer[] childSerializers() {
-    ValueHolder7[] childSerializers = ProductPromoDto.childSerializers;
-    StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+    Lazy[] childSerializers = ProductPromoDto.childSerializers;
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // Entry order must match the descriptor: two string serializers, then the one from index 2 of
     // ProductPromoDto.childSerializers.
-    return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c((KSerializer) childSerializers[2].getValue())};
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue())};
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDescriptor = getDescriptor();
-    StructureDecoder structureDecoder = decoder.b(serialDescriptor);
-    ValueHolder7[] childSerializers = ProductPromoDto.childSerializers;
+    CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+    Lazy[] childSerializers = ProductPromoDto.childSerializers;
     boolean reading = true;
     // Each decoded field sets one bit: 1, 2 or 4 for index 0, 1 or 2. For example, seeing only
     // units_to_add and include_categories gives 6. The mask goes to the constructor.
@@ -59,15 +64,15 @@ public final class ProductPromoDtoSerializer implements GeneratedClassSerializer
               SerializationErrors.throwUnknownField(index);
               return null;
             } else {
-              includeCategories = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (ValueSerializer2) childSerializers[2].getValue(), includeCategories);
+              includeCategories = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), includeCategories);
               mask |= 4;
             }
           } else {
-            unitsToAdd = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, unitsToAdd);
+            unitsToAdd = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, unitsToAdd);
             mask |= 2;
           }
         } else {
-          unitsToActivate = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringElementSerializer.INSTANCE, unitsToActivate);
+          unitsToActivate = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, unitsToActivate);
           mask |= 1;
         }
       } else {
@@ -89,9 +94,9 @@ public final class ProductPromoDtoSerializer implements GeneratedClassSerializer
   public final void serialize(Encoder encoder, Object value) {
     ProductPromoDto self = (ProductPromoDto) value;
     SerialDescriptor serialDescriptor = getDescriptor();
-    StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
-    ValueHolder7[] childSerializers = ProductPromoDto.childSerializers;
-    StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+    CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+    Lazy[] childSerializers = ProductPromoDto.childSerializers;
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // All three fields are always written, nulls included, in descriptor order.
     structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, self.unitsToActivate);
     structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, self.unitsToAdd);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductQuantityParams {
     public final double currentQuantity;
     public final double step;
@@ -53,13 +56,13 @@ public final class ProductQuantityParams {
         if (Double.compare(this.step, productQuantityParams.step) != 0) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.initialWeightStep, productQuantityParams.initialWeightStep)) {
+        if (!Intrinsics.areEqual(this.initialWeightStep, productQuantityParams.initialWeightStep)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.minWeight, productQuantityParams.minWeight)) {
+        if (!Intrinsics.areEqual(this.minWeight, productQuantityParams.minWeight)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.stockLimit, productQuantityParams.stockLimit)) {
+        if (!Intrinsics.areEqual(this.stockLimit, productQuantityParams.stockLimit)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
 
 /**
  * Serializer for ProductRatingRequestDto, which has one element, plu_id, at index 0.
@@ -32,8 +33,8 @@ public final class ProductRatingRequestSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.b(serialDescriptor);
-        ValueHolder7[] childSerializers = ProductRatingRequestDto.childSerializers;
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = ProductRatingRequestDto.childSerializers;
         boolean decoding = true;
         int seenMask = 0;
         List list = null;
@@ -45,7 +46,7 @@ public final class ProductRatingRequestSerializer implements pdi {
                     // If plu_id repeats, the previously decoded list is passed in as the old
                     // value.
                     list = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0,
-                            (ValueSerializer2) childSerializers[0].getValue(), list);
+                            (KSerializer) childSerializers[0].getValue(), list);
                     // Bit 0 records that plu_id was read; the mask is handed to the DTO
                     // constructor.
                     seenMask = 1;
@@ -72,7 +73,7 @@ public final class ProductRatingRequestSerializer implements pdi {
         ProductRatingRequestDto productRatingRequestDto = (ProductRatingRequestDto) value;
         Objects.requireNonNull(productRatingRequestDto);
         SerialDescriptor serialDescriptor = descriptor;
-        ElementEncoder elementEncoder = encoder.b(serialDescriptor);
+        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         elementEncoder.encodeSerializableElement(serialDescriptor, 0,
                 (KSerializer) ProductRatingRequestDto.childSerializers[0].getValue(), productRatingRequestDto.pluId);
         elementEncoder.endStructure(serialDescriptor);

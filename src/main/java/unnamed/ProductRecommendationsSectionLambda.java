@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds the arguments for one call of ToggleSection.render so that the same call can be replayed
  * later.
@@ -28,10 +31,10 @@ public final class ProductRecommendationsSectionLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        Composer composerHandle = (Composer) composer;
         ((Integer) changedArg).getClass();
         // Setting bit 1 forces the replayed render to run instead of being skipped.
-        int updatedChanged = ChangedFlags.update(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ToggleSection.render(isVisible, isCompact, this.onVisibilityChange, modifier, backgroundAlpha, itemContent,
                 composerHandle, updatedChanged, changed1);
         return UnitValue.INSTANCE;

@@ -6,6 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class ProductReplacementsMapper  {
     static {
@@ -36,8 +40,8 @@ public final class ProductReplacementsMapper  {
         if (parameters.items.isEmpty()) {
             SoldOutAnalogsState.Companion.getClass();
             return new SoldOutAnalogsState(null, 0, 0, true, false,
-                    EmptyMap2.INSTANCE, isApplyingReplacements,
-                    EmptyMap2.INSTANCE, EmptyMap2.INSTANCE);
+                    EmptyMap.INSTANCE, isApplyingReplacements,
+                    EmptyMap.INSTANCE, EmptyMap.INSTANCE);
         }
 
         // startIndex is clamped into 0..size-1, then offset by currentIndex and wrapped. For
@@ -81,7 +85,7 @@ public final class ProductReplacementsMapper  {
                 (Map) replacementsMap.get(currentItem.plu);
 
         if (currentReplacements == null) {
-            currentReplacements = EmptyMap2.INSTANCE;
+            currentReplacements = EmptyMap.INSTANCE;
         }
 
         // The products payload covers the replacements of every item, not just the current one.
@@ -123,7 +127,7 @@ public final class ProductReplacementsMapper  {
         boolean isLastItem = currentIndex >= (parameters.items.size() - 1);
         boolean canGoPrevious = currentIndex > 0;
 
-        int capacity = HashCapacity.capacityFor(currentReplacements.size());
+        int capacity = MapsKt.mapCapacity(currentReplacements.size());
         Map<String, Double> replacementsQuantities =
                 new LinkedHashMap<>(capacity);
 
@@ -152,7 +156,7 @@ public final class ProductReplacementsMapper  {
                                         JsonFormat.Companion.encodeToString(
                                                 new LinkedHashMapSerializer(
                                                         StringSerializer.INSTANCE,
-                                                        BuiltinSerializersKt.c(
+                                                        BuiltinSerializersKt.getNullable(
                                                                 StringSerializer.INSTANCE)),
                                                 currentItem.analyticsContext))
                         )
@@ -161,9 +165,9 @@ public final class ProductReplacementsMapper  {
         // The list is encoded as a JSON array of string maps and stored under the single key
         // "products".
         String productsEncoded = JsonFormat.Companion.encodeToString(
-                new SerializerWrapper(new LinkedHashMapSerializer(
+                new ArrayListSerializer(new LinkedHashMapSerializer(
                         StringSerializer.INSTANCE,
-                        BuiltinSerializersKt.c(StringSerializer.INSTANCE))),
+                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE))),
                 replacementsProductsList);
 
         Map<String, String> selectedProductsAnalyticsContext =

@@ -14,13 +14,16 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Turns the latest product data, current step index, per-step selections, shipping cost and user
  * flags into the replacements wizard UI state. Any missing input makes it return a fallback state;
  * it never throws for that.
  */
-public final class ProductReplacementsSuspend extends SuspendLambda2 implements SixArgSuspendFunction {
+public final class ProductReplacementsSuspend extends SuspendLambda implements Function6 {
     public QueryParam productPair;
     public int index;
     public Map discountsByIndex;
@@ -131,7 +134,7 @@ public final class ProductReplacementsSuspend extends SuspendLambda2 implements 
                 }
                 int totalCount = soldOutItems.size();
                 boolean isLastItem = currentIndex >= soldOutItems.size() - 1;
-                ArrayList soldOutUiModels = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
+                ArrayList soldOutUiModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (ItemWithPrice item : (Iterable<ItemWithPrice>) items) {
                     double existing = item.existing;
                     // For example, existing 5 and lacking 2 gives 3. This value is not clamped at
@@ -153,7 +156,7 @@ public final class ProductReplacementsSuspend extends SuspendLambda2 implements 
                 // Only the current step's candidates become UI rows. The other steps appear only
                 // in totals and analytics.
                 Iterable currentCandidates = (Iterable) ((ItemWithPrice) soldOutItems.get(currentIndex)).candidates;
-                ArrayList candidateUiModels = new ArrayList(CollectionUtils2.collectionSizeOrDefault(currentCandidates, 10));
+                ArrayList candidateUiModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentCandidates, 10));
                 for (ItemModel itemModel : (Iterable<ItemModel>) currentCandidates) {
                     long id = itemModel.id;
                     // A candidate with no selection shows quantity 0.

@@ -7,6 +7,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductReviewDtoSerializer implements GeneratedSerializer {
    public static final ProductReviewDtoSerializer INSTANCE = new ProductReviewDtoSerializer();
@@ -35,7 +43,7 @@ public final class ProductReviewDtoSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       // Slots 0, 5 and 8 come from the lazily built serializers; the other slots are fixed here.
-      KSerializerArray[] lazySerializers = ProductReviewDto2.childSerializers;
+      Lazy[] lazySerializers = ProductReviewDto2.childSerializers;
       Object[] serializers = new KSerializer[11];
       serializers[0] = lazySerializers[0].getValue();
       IntSerializer intSerializer = IntSerializer.instance;
@@ -60,7 +68,7 @@ public final class ProductReviewDtoSerializer implements GeneratedSerializer {
 
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      KSerializerArray[] lazySerializers = ProductReviewDto2.childSerializers;
+      Lazy[] lazySerializers = ProductReviewDto2.childSerializers;
       boolean reading = true;
       int id = 0;
       List images = null;
@@ -154,20 +162,20 @@ public final class ProductReviewDtoSerializer implements GeneratedSerializer {
       List images = self.images;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      KSerializerArray[] lazySerializers = ProductReviewDto2.childSerializers;
+      Lazy[] lazySerializers = ProductReviewDto2.childSerializers;
       // This check and the equality tests below decide when optional elements are left out.
-      boolean encodeDefaults = output.p(desc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
       EmptyLists emptyList = EmptyLists.EMPTY;
       // Optional lists are written only when they differ from the empty default
-      if (encodeDefaults || !ObjectsUtil.areEqual(images, emptyList)) {
+      if (encodeDefaults || !Intrinsics.areEqual(images, emptyList)) {
           output.encodeSerializableElement(desc, 0, (KSerializer)lazySerializers[0].getValue(), images);
       }
 
       int id = self.id;
       boolean isContent = self.isContent;
       List approvedImages = self.approvedImages;
-      output.u(1, id, desc);
-      output.u(2, self.rating, desc);
+      output.encodeIntElement(desc, 1, id);
+      output.encodeIntElement(desc, 2, self.rating);
       output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, self.comment);
       output.encodeStringElement(desc, 4, self.username);
       output.encodeSerializableElement(desc, 5, (KSerializer)lazySerializers[5].getValue(), self.notes);
@@ -175,13 +183,13 @@ public final class ProductReviewDtoSerializer implements GeneratedSerializer {
       output.encodeNullableSerializableElement(desc, 7, IntSerializer.instance, self.points);
       // approvedImages is skipped on the same rule as images: equal to the empty list and the
       // check false.
-      if (output.p(desc) || !ObjectsUtil.areEqual(approvedImages, emptyList)) {
+      if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(approvedImages, emptyList)) {
           output.encodeSerializableElement(desc, 8, (KSerializer)lazySerializers[8].getValue(), approvedImages);
       }
 
       output.encodeSerializableElement(desc, 9, ReactionDtoSerializer.INSTANCE, self.reaction);
       // isContent is written only when true or when the check passes; a false value is left out.
-      if (output.p(desc) || isContent) {
+      if (output.shouldEncodeElementDefault(desc, 10) || isContent) {
           output.encodeBooleanElement(desc, 10, isContent);
       }
 

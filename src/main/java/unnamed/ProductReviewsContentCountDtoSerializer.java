@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductReviewsContentCountDto, which has a single field, "content".
@@ -29,14 +31,14 @@ public final class ProductReviewsContentCountDtoSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        tta compositeDecoderBeginStructure = decoder.b(descriptor2);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         ProductReviewsCountDto productReviewsCountDto = null;
         boolean z = true;
         int i = 0;
         while (z) {
             // Decoding stops at -1. An index other than 0 goes to zyj.h, and null is returned only
             // if that call comes back.
-            int iDecodeElementIndex = compositeDecoderBeginStructure.q(descriptor2);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else {
@@ -44,13 +46,13 @@ public final class ProductReviewsContentCountDtoSerializer implements pdi {
                     zyj.h(iDecodeElementIndex);
                     return null;
                 }
-                productReviewsCountDto = (ProductReviewsCountDto) compositeDecoderBeginStructure.y(descriptor2, 0, ProductReviewsCountDtoSerializer.INSTANCE, productReviewsCountDto);
+                productReviewsCountDto = (ProductReviewsCountDto) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, ProductReviewsCountDtoSerializer.INSTANCE, productReviewsCountDto);
                 // The mask passed to the constructor is 1 when "content" was read and 0 when it
                 // was absent.
                 i = 1;
             }
         }
-        compositeDecoderBeginStructure.c(descriptor2);
+        compositeDecoderBeginStructure.endStructure(descriptor2);
         return new ProductReviewsContentCountDto(i, productReviewsCountDto, null);
     }
 
@@ -63,9 +65,9 @@ public final class ProductReviewsContentCountDtoSerializer implements pdi {
     public final void serialize(Encoder encoder, Object o) {
         ProductReviewsContentCountDto productReviewsContentCountDto = (ProductReviewsContentCountDto) o;
         SerialDescriptor descriptor2 = getDescriptor();
-        uta compositeEncoderBeginStructure = encoder.b(descriptor2);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // "content" is always written, with no default check.
-        compositeEncoderBeginStructure.f(descriptor2, 0, ProductReviewsCountDtoSerializer.INSTANCE, productReviewsContentCountDto.content);
-        compositeEncoderBeginStructure.c(descriptor2);
+        compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, ProductReviewsCountDtoSerializer.INSTANCE, productReviewsContentCountDto.content);
+        compositeEncoderBeginStructure.endStructure(descriptor2);
     }
 }

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ProductReviewsCountDto with eight nullable elements: a Float rating, then seven
@@ -43,7 +46,7 @@ public final class ProductReviewsCountDtoSerializer implements GeneratedSerializ
 
   @Override
   public Object deserialize(Decoder decoder) {
-    StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+    CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
     boolean shouldDecode = true;
     Float field1 = null;
     Integer field2 = null;
@@ -119,7 +122,7 @@ public final class ProductReviewsCountDtoSerializer implements GeneratedSerializ
     ProductReviewsCountDto model = (ProductReviewsCountDto) obj;
     // A null object fails here with NullPointerException before anything is written.
     model.getClass();
-    StructuredEncoder $composite = encoder.beginStructure(descriptor);
+    CompositeEncoder $composite = encoder.beginStructure(descriptor);
     // All eight elements are written in index order, including null ones.
     $composite.encodeNullableSerializableElement(descriptor, 0, FloatSerializer.INSTANCE, model.rating);
     IntSerializer ownerInstance = IntSerializer.instance;

@@ -7,12 +7,16 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ProductReviewsPageDto with four elements at fixed indices: items 0, page 1,
  * page_size 2, has_next_page 3.
  */
-public final class ProductReviewsPageDtoSerializer implements StructSerializer {
+public final class ProductReviewsPageDtoSerializer implements GeneratedSerializer {
     public static final ProductReviewsPageDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     static {
@@ -30,18 +34,18 @@ public final class ProductReviewsPageDtoSerializer implements StructSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         LazyValue[] productReviewsPageDtoArr = ProductReviewsPageDto.childSerializers;
-        KSerializer itemsSerializer = BuiltinSerializersKt.c((KSerializer) productReviewsPageDtoArr[0].getValue());
-        IntValueSerializer typeSerial1 = IntValueSerializer.INSTANCE;
-        KSerializer pageSerializer = BuiltinSerializersKt.c(typeSerial1);
-        KSerializer pageSizeSerializer = BuiltinSerializersKt.c(typeSerial1);
-        KSerializer hasNextPageSerializer = BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE);
+        KSerializer itemsSerializer = BuiltinSerializersKt.getNullable((KSerializer) productReviewsPageDtoArr[0].getValue());
+        IntSerializer typeSerial1 = IntSerializer.INSTANCE;
+        KSerializer pageSerializer = BuiltinSerializersKt.getNullable(typeSerial1);
+        KSerializer pageSizeSerializer = BuiltinSerializersKt.getNullable(typeSerial1);
+        KSerializer hasNextPageSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
         // The array order must match the descriptor indices 0 to 3.
         return new KSerializer[]{itemsSerializer, pageSerializer, pageSizeSerializer, hasNextPageSerializer};
     }
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = ProductReviewsPageDtoSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         LazyValue[] childSerializers = ProductReviewsPageDto.childSerializers;
         boolean decoding = true;
         // One bit for each element read: items 1, page 2, page_size 4, has_next_page 8. If all
@@ -63,11 +67,11 @@ public final class ProductReviewsPageDtoSerializer implements StructSerializer {
                     mask = mask | 1;
                     break;
                 case 1:
-                    page = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, page);
+                    page = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, page);
                     mask = mask | 2;
                     break;
                 case 2:
-                    pageSize = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, pageSize);
+                    pageSize = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, pageSize);
                     mask = mask | 4;
                     break;
                 case 3:
@@ -98,10 +102,10 @@ public final class ProductReviewsPageDtoSerializer implements StructSerializer {
         ProductReviewsPageDto value = (ProductReviewsPageDto) object;
         value.getClass();
         SerialDescriptor serialDescriptor = ProductReviewsPageDtoSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // All four elements are written every time, in index order, even when a value is null.
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ProductReviewsPageDto.childSerializers[0].getValue(), value.items);
-        IntValueSerializer typeSerial2 = IntValueSerializer.INSTANCE;
+        IntSerializer typeSerial2 = IntSerializer.INSTANCE;
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, typeSerial2, value.page);
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, typeSerial2, value.pageSize);
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, value.hasNextPage);

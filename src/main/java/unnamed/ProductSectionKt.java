@@ -1,33 +1,37 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ProductSectionKt {
     /**
      * Each parameter has two bits in changed and dirty: 2/4 for amount, 16/32 for onClick and
      * 128/256 for modifier.
      */
-    public static final void ProductSection(Amount3 amount, zqh onClick, CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+    public static final void ProductSection(Amount3 amount, zqh onClick, CombinableContext modifier, Composer changeTracker, int changed) {
         Amount3 shownAmount = amount;
         onClick.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(825465847);
-        ListEditor applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(825465847);
+        ListEditor applier = composer.getApplier();
         int dirty;
         // The bits are filled here only when the caller left both of a parameter's bits clear. The
         // higher bit is set when the check returns true, the lower one otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composer.e(amount) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(amount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.p(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // 146 is 2+16+128, all three lower bits, and 147 adds bit 1. So the second argument is
         // false only when each parameter has its lower bit and bit 1 is clear.
-        if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // A zero amount is treated like a missing one
             if (amount != null) {
@@ -42,34 +46,34 @@ public abstract class ProductSectionKt {
             // rangeText stays null when there is no amount to show, and the semantics block below
             // still receives it.
             if (shownAmount == null) {
-                composer.J0(-1529467578);
-                composer.D(false);
+                composer.startReplaceGroup(-1529467578);
+                composer.endReplaceGroup();
                 rangeText = null;
             } else {
-                composer.J0(-1529467577);
+                composer.startReplaceGroup(-1529467577);
                 rangeText = ComposeHelpersKt2.formatRangeText(shownAmount, composer);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.medium;
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            SingletonVariant empty = Composer.Companion.getEmpty();
             AnnotatedText2 styledText;
             if (shownAmount == null) {
-                composer.J0(-1529335859);
-                composer.D(false);
+                composer.startReplaceGroup(-1529335859);
+                composer.endReplaceGroup();
                 styledText = null;
             } else {
-                composer.J0(-1529335858);
+                composer.startReplaceGroup(-1529335858);
                 long color = textStyle.spanStyle.color;
-                boolean amountChanged = composer.e(shownAmount);
-                Object textBuilder = composer.s0();
+                boolean amountChanged = composer.changedInstance(shownAmount);
+                Object textBuilder = composer.rememberedValue();
                 // The builder is rebuilt when shownAmount changed or the stored slot still holds
                 // the EMPTY marker. Otherwise the stored one is reused.
                 if (amountChanged || textBuilder == empty) {
                     textBuilder = new CapturedValueLambda(shownAmount, 8);
-                    composer.U0(textBuilder);
+                    composer.updateRememberedValue(textBuilder);
                 }
                 styledText = AppUtilsKt.buildStyledTextDefaults(color, null, 0.0f, null, (ValueConsumer) textBuilder, 14);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             CombinableContext taggedModifier = ComposeHelpers.withTestTag(modifier, Background.sectionTag);
             DesignSystemTheme spacingTheme = LocalHolder.currentValue(composer);
@@ -78,24 +82,24 @@ public abstract class ProductSectionKt {
             CombinableContext paddedModifier = ComposableLambdas.withPadding(taggedModifier, xf10.allDp(spacingTheme.spacing.large()));
             DesignSystemTheme colorTheme = LocalHolder.currentValue(composer);
             CombinableContext backgroundModifier = BackgroundModifiers.background(paddedModifier, colorTheme.colors.surface().container().value(), AppUtilsKt.mainHandler);
-            Object featureApi = composer.s0();
+            Object featureApi = composer.rememberedValue();
             if (featureApi == empty) {
                 featureApi = GeneralHelpers.create(composer);
             }
             CombinableContext clickableModifier = AppUtils3.withAdClickDefaults(backgroundModifier, (FeatureApi) featureApi, null, false, null, null, onClick, 28);
             float horizontalPadding = LocalHolder.currentValue(composer).insets.horizontal();
             CombinableContext contentModifier = PaddingModifiers.padding(clickableModifier, horizontalPadding, 0.0f, 2);
-            boolean textChanged = composer.p(rangeText);
-            Object semanticsBlock = composer.s0();
+            boolean textChanged = composer.changed(rangeText);
+            Object semanticsBlock = composer.rememberedValue();
             if (textChanged || semanticsBlock == empty) {
                 semanticsBlock = new CapturedTextLambda(rangeText, 20);
-                composer.U0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             CombinableContext semanticsModifier = DrawModifier.withSemantics(contentModifier, true, (ValueConsumer) semanticsBlock);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
-            int keyHash = Long.hashCode(composer.U());
-            ouu locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu locals = composer.getCurrentCompositionLocalMap();
             CombinableContext boxModifier = kic.materialize(composer, semanticsModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -104,11 +108,11 @@ public abstract class ProductSectionKt {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
@@ -123,15 +127,15 @@ public abstract class ProductSectionKt {
             ComposeNodeSetter.updateIfChanged(composer, setModifier, boxModifier);
             AlignmentMode.Axis alignment = BiasAlignments.centerHorizontal;
             RowMeasurePolicy rowPolicy = dh10.rowMeasurePolicy(AlignmentCompanion.start, alignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.U());
-            ouu rowLocals = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu rowLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext rowModifier = kic.materialize(composer, emptyModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // The row gets the same setters, in the same order, as the box above it.
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
@@ -152,16 +156,16 @@ public abstract class ProductSectionKt {
             LoadedState5 enterTransition = MotionSpecs.createSpringAnimation(AnimationSpecs.createTween(300, 0, null, 6), BiasAlignments.topBias, null, 12).combine(MotionSpecs.fadeSpec(AnimationSpecs.createTween(600, 0, null, 6), 2));
             ExitSpec.FACTORY.getClass();
             EnumEntriesFactory.animatedVisibility(visible, null, enterTransition, ExitSpec.DEFAULT, null, ComposableLambdas.rememberLambda(957497529, new ComposeLambdaWrapper5(16, styledText, textStyle), composer), composer, 1575942, 18);
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored block captures the original amount and changed, not shownAmount or dirty.
             // A rerun therefore repeats the zero check.
-            scope.updateBlock = new ComposeLambdaWrapper3(amount, onClick, modifier, changed, 21);
+            scope.updateScope(new ComposeLambdaWrapper3(amount, onClick, modifier, changed, 21));
         }
     }
 }

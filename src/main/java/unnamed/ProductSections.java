@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable sections of the detailed product card. Each method opens a restart group and uses its
@@ -12,7 +14,7 @@ import java.util.Map;
  */
 public abstract class ProductSections {
     public static final void certificationNotice(ProductCardDetailedUiModel.CertificationUiState state, ActionCallback4 onClick,
-            CombinableContext modifier, ChangeTracker changeTracker, int changedFlags) {
+            CombinableContext modifier, Composer changeTracker, int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(1533513818);
         // Each parameter owns three bits above bit 0. The parameter at position n sets the bit at
@@ -39,7 +41,7 @@ public abstract class ProductSections {
                 // The interaction source is created only while the slot is still empty, then
                 // reused on every later pass.
                 Object remembered = composer.rememberedValue();
-                ComposeToken empty = ComposerEmpty.empty;
+                ComposeToken empty = Composer.Companion.getEmpty();
                 FeatureApi interactionSource = (FeatureApi) (remembered == empty ? GeneralHelpers.rememberFeatureApi(composer) : remembered);
                 // A slot-1 value of 32 means onClick changed. The tracking action is therefore
                 // rebuilt whenever the logger, the settings map or the callback differ, so a
@@ -148,16 +150,16 @@ public abstract class ProductSections {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block passes the original changedFlags, not dirty, so the next run
             // compares the arguments afresh.
-            restartScope.updateBlock = new ComposeDispatchLambda(state, onClick, modifier, changedFlags, 25);
+            restartScope.updateScope(new ComposeDispatchLambda(state, onClick, modifier, changedFlags, 25));
         }
     }
 
     public static final void productCard(ProductCardDetailedUiModel model, ActionCallback4 onCardClick, boolean showCertification,
-            ActionCallback4 onButtonClick, ActionCallback4 onQualityMarkClick, boolean selected, ChangeTracker changeTracker,
+            ActionCallback4 onButtonClick, ActionCallback4 onQualityMarkClick, boolean selected, Composer changeTracker,
             int changedFlags, int defaultFlags) {
         // getClass serves as a null check: a null model or required callback throws
         // NullPointerException here, before any group is opened. onQualityMarkClick is not checked
@@ -212,7 +214,7 @@ public abstract class ProductSections {
         // bit 0. Skipping happens only when every slot has its low bit set, including defaulted
         // slots marked with both bits, and bit 0 is clear.
         if (composer.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ComposeToken empty = ComposerEmpty.empty;
+            ComposeToken empty = Composer.Companion.getEmpty();
             if (qualityMarkDefault != 0) {
                 // The default quality-mark action is created once and kept, so omitting the
                 // argument does not yield a new callback instance on every pass.
@@ -261,16 +263,16 @@ public abstract class ProductSections {
             composer.skipToGroupEnd();
             restartQualityMarkAction = qualityMarkAction;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambdaDispatcher3(model, onCardClick, showCertification, onButtonClick,
-                    restartQualityMarkAction, selected, changedFlags, defaultFlags);
+            restartScope.updateScope(new ComposeLambdaDispatcher3(model, onCardClick, showCertification, onButtonClick,
+                    restartQualityMarkAction, selected, changedFlags, defaultFlags));
         }
     }
 
     public static final void productDetails(ProductCardDetailedUiModel model, boolean showCertification,
             ActionCallback4 onCertificationClick, CombinableContext modifier, ActionCallback4 onButtonClick,
-            ActionCallback4 onQualityMarkClick, boolean selected, boolean highlighted, ChangeTracker changeTracker,
+            ActionCallback4 onQualityMarkClick, boolean selected, boolean highlighted, Composer changeTracker,
             int changedFlags) {
         // Null checks for the model and the two required callbacks; onQualityMarkClick is passed
         // on unchecked.
@@ -332,7 +334,7 @@ public abstract class ProductSections {
             Map settings = SettingsMap.rememberSettings(composer);
             ScrollStateHolder scrollState = ScrollableModifiers.rememberScrollState(composer);
             Object remembered = composer.rememberedValue();
-            ComposeToken empty = ComposerEmpty.empty;
+            ComposeToken empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new FloatLongConverter();
                 composer.updateRememberedValue(remembered);
@@ -687,14 +689,14 @@ public abstract class ProductSections {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DetailsDispatchLambda(model, showCertification, onCertificationClick, restartModifier,
-                    onButtonClick, onQualityMarkClick, selected, highlighted, changedFlags);
+            restartScope.updateScope(new DetailsDispatchLambda(model, showCertification, onCertificationClick, restartModifier,
+                    onButtonClick, onQualityMarkClick, selected, highlighted, changedFlags));
         }
     }
 
-    public static final void labeledText(String title, String text, String tag, ChangeTracker changeTracker, int changedFlags) {
+    public static final void labeledText(String title, String text, String tag, Composer changeTracker, int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(1011199561);
         int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(text) ? 32 : 16)
@@ -741,13 +743,13 @@ public abstract class ProductSections {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LabeledTextLambda(title, text, tag, changedFlags, 8);
+            restartScope.updateScope(new LabeledTextLambda(title, text, tag, changedFlags, 8));
         }
     }
 
-    public static final void qualityMarkTile(ActionCallback4 onClick, CombinableContext modifier, ChangeTracker changeTracker,
+    public static final void qualityMarkTile(ActionCallback4 onClick, CombinableContext modifier, Composer changeTracker,
             int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-753572819);
@@ -844,9 +846,9 @@ public abstract class ProductSections {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SectionLambda(modifier, onClick, changedFlags, 3);
+            restartScope.updateScope(new SectionLambda(modifier, onClick, changedFlags, 3));
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for one basket item: status messages, a service-option toggle row, and the product
@@ -31,7 +33,7 @@ public abstract class ProductSelectionContent {
         Modifier finalModifier;
         // The second argument is false only when every slot reports unchanged:
         // 2+16+128+1024+8192+65536 = 74898 under the mask, which also includes bit 0.
-        if (composerImpl.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             RuntimeMarker runtimeMarker = RuntimeMarkers.DEFAULT;
             VerticalArrangement verticalArrangement = Arrangements.defaultVertical;
             LayoutDefault layoutDefault = LayoutDefaults.DEFAULT;
@@ -39,7 +41,7 @@ public abstract class ProductSelectionContent {
             AlignmentProvider.INSTANCE.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, Alignments.start,
                     composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.U());
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
@@ -47,14 +49,14 @@ public abstract class ProductSelectionContent {
             NodeFactory factory = UiNodeSetters.factory;
             // throw null is reached only if invalidApplier returns, and then raises
             // NullPointerException.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A node is created on first insertion. On recomposition the existing node is reused
             // and only its properties are set again.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -74,16 +76,16 @@ public abstract class ProductSelectionContent {
             // passed here.
             StatusList(dirty & 0x1f8e, composerImpl, onPrimaryAction, onSecondaryAction,
                     ModifierExtensions.decorate(emptyModifier, null), items);
-            composerImpl.D(true);
+            composerImpl.endNode();
             finalModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
             finalModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProductSelectionContentRestarter(items, finalModifier, onPrimaryAction,
-                    onSecondaryAction, serviceOptions, onServiceSelect, changed);
+            scope.updateScope(new ProductSelectionContentRestarter(items, finalModifier, onPrimaryAction,
+                    onSecondaryAction, serviceOptions, onServiceSelect, changed));
         }
     }
 
@@ -118,7 +120,7 @@ public abstract class ProductSelectionContent {
         }
         // 0x493 tests bit 0 plus the low bit of the four slots. 1170 = 2+16+128+1024 means all
         // four are unchanged.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             RuntimeMarker runtimeMarker = RuntimeMarkers.DEFAULT;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalArrangement verticalArrangement = Arrangements.defaultVertical;
@@ -127,17 +129,17 @@ public abstract class ProductSelectionContent {
             AlignmentProvider.INSTANCE.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, Alignments.start,
                     composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.U());
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, fullWidth);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -169,10 +171,10 @@ public abstract class ProductSelectionContent {
                                     28, null),
                             null, null, null, null, null, null, null, null, false, null, null, null, null, true, false,
                             false, false, false, composerImpl, 3456, 100663296, 6, 7077857);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     boolean isUnavailable = status instanceof BasketUiState.BasketItemUiModel.StepStatus.Unavailable;
-                    EmptySentinel emptySentinel = ComposerEmpty.VALUE;
+                    EmptySentinel emptySentinel = Composer.Companion.getEmpty();
                     if (isUnavailable) {
                         composerImpl.startReplaceGroup(1628636326);
                         InlineMessages.InlineMessage(null,
@@ -212,12 +214,12 @@ public abstract class ProductSelectionContent {
                                     null, null, (Function0) remembered, false, false, 0.0F, 0.0F, null, null, null,
                                     null, null, null, analyticsParams, null, false, false, null, composerImpl, 3456,
                                     0, 0, 66584304);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1629886029);
-                            composerImpl.D(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else if (status instanceof BasketUiState.BasketItemUiModel.StepStatus.ActionRequired) {
                         composerImpl.startReplaceGroup(1630012850);
                         String message = ComposeSupport.stringResource(
@@ -242,7 +244,7 @@ public abstract class ProductSelectionContent {
                         InlineMessages.InlineMessage(null, message, messageSize, messageStyle, colors, null, null, null,
                                 null, null, actionIcon, null, null, true, onClick, null, null, null, true, false,
                                 false, false, false, composerImpl, 3456, 100666368, 6, 7052257);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else if (status instanceof BasketUiState.BasketItemUiModel.StepStatus.Card) {
                         composerImpl.startReplaceGroup(1630775636);
                         BasketUiState.BasketItemUiModel.StepStatus.Card cardStatus =
@@ -257,7 +259,7 @@ public abstract class ProductSelectionContent {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         StatusCards.StatusCard(cardStatus, (Function0) remembered, null, composerImpl, 8);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else if (status instanceof BasketUiState.BasketItemUiModel.StepStatus.Message) {
                         composerImpl.startReplaceGroup(1631025496);
                         String text = ((BasketUiState.BasketItemUiModel.StepStatus.Message) status).text;
@@ -269,7 +271,7 @@ public abstract class ProductSelectionContent {
                         InlineMessages.InlineMessage(null, text, messageSize, null, colors, null, null, null, null,
                                 null, null, null, null, false, null, null, null, null, false, false, false, false,
                                 false, composerImpl, 384, 0, 0, 8388585);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else if (status instanceof GenericErrorStatus) {
                         composerImpl.startReplaceGroup(1631507949);
                         InlineMessages.InlineMessage(null,
@@ -281,7 +283,7 @@ public abstract class ProductSelectionContent {
                                         null, 28, null),
                                 null, null, null, null, null, null, null, null, false, null, null, null, null,
                                 true, false, false, false, false, composerImpl, 3456, 100663296, 6, 7077857);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Hidden renders nothing but still opens its own group. Any kind not
                         // matched above throws.
@@ -289,18 +291,18 @@ public abstract class ProductSelectionContent {
                             throw ComposeExceptions.noBranchMatched(composerImpl, 468157979, false);
                         }
                         composerImpl.startReplaceGroup(468292121);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
             }
-            composerImpl.D(false);
-            composerImpl.D(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusListRestarter(items, modifier, onPrimaryAction, onSecondaryAction, changed);
+            scope.updateScope(new StatusListRestarter(items, modifier, onPrimaryAction, onSecondaryAction, changed));
         }
     }
 
@@ -327,7 +329,7 @@ public abstract class ProductSelectionContent {
         Modifier finalModifier;
         // Skipping needs every slot unchanged: 2+16+128+1024+8192+65536+524288+4194304 = 4793490.
         // The last term, onDone's unchanged bit, must therefore be supplied by the caller.
-        if (composerImpl.x0(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             RuntimeMarker runtimeMarker = RuntimeMarkers.DEFAULT;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -335,17 +337,17 @@ public abstract class ProductSelectionContent {
             AlignmentProvider.INSTANCE.getClass();
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement,
                     Alignments.centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.U());
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, fullWidth);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -378,7 +380,7 @@ public abstract class ProductSelectionContent {
             IconSource tcxIcon = BrandIcons.TCX_ICON;
             // The brand icon is only shown for the TCX brand.
             IconSource icon = AppTheme.current(composerImpl).brand == Brand.TCX ? tcxIcon : null;
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             boolean canIncrease = stepper.canIncrease;
             boolean loading = stepper.loading;
             String testTag = TestTags.STEPPER_TAG;
@@ -386,7 +388,7 @@ public abstract class ProductSelectionContent {
             // bits 19-21).
             int callbackChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            if (callbackChanged != 0 || remembered == ComposerEmpty.VALUE) {
+            if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndexedCallbackLambda(onCountChange, 15);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -400,16 +402,16 @@ public abstract class ProductSelectionContent {
                     null, loading, active, label, onDone, null, null, null, null, false, false, false, testTag, null,
                     null, countCallback, composerImpl, 14180736, 0,
                     dirty >> 6 & 0x1c00 | 0xe000 & dirty << 6 | 0x30000, 384, 2084492330, 25);
-            composerImpl.D(true);
+            composerImpl.endNode();
             finalModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
             finalModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProductRowRestarter(prices, stepper, label, finalModifier, imageAlpha, active,
-                    onCountChange, onDone, changed, 0);
+            scope.updateScope(new ProductRowRestarter(prices, stepper, label, finalModifier, imageAlpha, active,
+                    onCountChange, onDone, changed, 0));
         }
     }
 
@@ -433,26 +435,26 @@ public abstract class ProductSelectionContent {
         int dirtyWithCallback = (changed & 0x30) == 0
                 ? dirty | (composerImpl.changedInstance(onServiceSelect) ? 32 : 16) : dirty;
         // 0x13 checks bit 0 and the low bit of both slots, and 18 = 2+16 means both are unchanged.
-        if (composerImpl.x0(dirtyWithCallback & 1, (dirtyWithCallback & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirtyWithCallback & 0x13) != 18, dirtyWithCallback & 1)) {
             RuntimeMarker runtimeMarker = RuntimeMarkers.DEFAULT;
             // The row is skipped without options or outside the TCX brand.
             int hidden;
             if (serviceOptions == null) {
                 composerImpl.startReplaceGroup(725557452);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 hidden = 1;
             } else {
                 composerImpl.startReplaceGroup(-392236117);
                 hidden = ((ThemeData) composerImpl.consume(AppTheme.LocalTheme)).brand != Brand.TCX ? 1 : 0;
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             // Returning here is required because the code below dereferences serviceOptions and
             // emits the row. The restart scope is still ended and registered, so the row can
             // appear on a later recomposition.
             if (hidden != 0) {
-                RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ServiceOptionsListRestarter(serviceOptions, onServiceSelect, changed, 0);
+                    scope.updateScope(new ServiceOptionsListRestarter(serviceOptions, onServiceSelect, changed, 0));
                     return;
                 }
                 return;
@@ -469,17 +471,17 @@ public abstract class ProductSelectionContent {
             AlignmentProvider.INSTANCE.getClass();
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement,
                     Alignments.centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.U());
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -502,7 +504,7 @@ public abstract class ProductSelectionContent {
                     | ((dirtyWithCallback & 0xe) == 4
                             || (dirtyWithCallback & 8) != 0 && composerImpl.changedInstance(serviceOptions) ? 1 : 0);
             Object remembered = composerImpl.rememberedValue();
-            if (callbacksChanged != 0 || remembered == ComposerEmpty.VALUE) {
+            if (callbacksChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ServiceOptionToggleLambda(onServiceSelect, serviceOptions);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -513,13 +515,13 @@ public abstract class ProductSelectionContent {
             Toggles.Toggle(selected, onCheckedChange, TestTagModifiers.testTag(emptyModifier, toggleTag), null, false,
                     false, false, false, null, null, null, ParamMaps.of("service_options_name", serviceOptions.name),
                     composerImpl, 0, 0, 2040);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ServiceOptionsListRestarter(serviceOptions, onServiceSelect, changed, 1);
+            scope.updateScope(new ServiceOptionsListRestarter(serviceOptions, onServiceSelect, changed, 1));
         }
     }
 }

@@ -5,6 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ProductShopDtoTC4Serializer implements GeneratedSerializerBase {
     public static final ProductShopDtoTC4Serializer INSTANCE;
@@ -44,7 +46,7 @@ public final class ProductShopDtoTC4Serializer implements GeneratedSerializerBas
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureDecoder b = decoder.beginStructure(descriptor2);
+        CompositeDecoder b = decoder.beginStructure(descriptor2);
         boolean z = true;
         // A bitmask of the elements actually read, where bit n is element n. For example, reading
         // sap_code and lat gives 1 | 4 = 5. The mask goes to the constructor together with the
@@ -119,7 +121,7 @@ public final class ProductShopDtoTC4Serializer implements GeneratedSerializerBas
         // Throws NullPointerException on a null value before anything is written.
         shopDto.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        StructuredEncoder b = encoder.beginStructure(descriptor2);
+        CompositeEncoder b = encoder.beginStructure(descriptor2);
         // sap_code is always written.
         b.encodeStringElement(descriptor2, 0, shopDto.sapCode);
         // Each optional element is written only if the encoder asks for all elements or the value

@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * kotlinx serializer for ShopsResponse with two optional elements, shops at index 0 and total at
@@ -32,13 +35,13 @@ public final class ProductShopsDtoSerializer implements SerializerWithChildren {
     @Override
     public final KSerializer[] childSerializers() {
         // Array order must match element indices: shops first, then a nullable Int total.
-        return new KSerializer[]{(KSerializer) ShopsResponse.lazySerializers[0].getValue(), BuiltinSerializersKt.c(IntValueSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) ShopsResponse.lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureDecoder decoder2 = decoder.beginStructure(descriptor2);
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
         LazyRef[] $cached$childSerializers = ShopsResponse.lazySerializers;
         List shops = null;
         Integer total = null;
@@ -57,7 +60,7 @@ public final class ProductShopsDtoSerializer implements SerializerWithChildren {
                 shops = (List) decoder2.decodeSerializableElement(descriptor2, 0, (ValueDeserializer) $cached$childSerializers[0].getValue(), shops);
                 bitMask |= 1;
             } else if (index == 1) {
-                total = (Integer) decoder2.decodeNullableSerializableElement(descriptor2, 1, IntValueSerializer.INSTANCE, total);
+                total = (Integer) decoder2.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, total);
                 bitMask |= 2;
             } else {
                 // Any index other than 0 or 1 is rejected as an unknown field.
@@ -75,7 +78,7 @@ public final class ProductShopsDtoSerializer implements SerializerWithChildren {
         Integer total = response.total;
         List shops = response.shops;
         SerialDescriptor descriptor2 = getDescriptor();
-        StructuredEncoder output = encoder.beginStructure(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         LazyRef[] $cached$childSerializers = ShopsResponse.lazySerializers;
         // shops is written when the format asks for it or when it differs from the empty list. An
         // empty list is otherwise left out.
@@ -84,7 +87,7 @@ public final class ProductShopsDtoSerializer implements SerializerWithChildren {
         }
         // A null total is left out unless the format asks for every element.
         if (output.shouldEncodeElement(descriptor2) || total != null) {
-            output.encodeNullableSerializableElement(descriptor2, 1, IntValueSerializer.INSTANCE, total);
+            output.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, total);
         }
         output.endStructure(descriptor2);
     }

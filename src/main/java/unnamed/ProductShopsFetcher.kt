@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.http.content.OutgoingContent
 
 class ProductShopsFetcher(
     private val httpClient: ttj,
@@ -78,7 +79,7 @@ class ProductShopsFetcher(
         }
 
         body?.let { bodyObj ->
-            if (bodyObj is RawBody) {
+            if (bodyObj is OutgoingContent) {
                 httpRequestBuilder.d = bodyObj
                 httpRequestBuilder.d(null)
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base type for product display states. MissingProduct is the variant shown here.
  */
@@ -28,7 +30,7 @@ public abstract class ProductState2 {
          }
 
          ProductState2.MissingProduct product = (ProductState2.MissingProduct)other;
-         if(!ObjectsUtil.equal(this.title, product.title)) {
+         if(!Intrinsics.areEqual(this.title, product.title)) {
             return false;
          }
          return true;

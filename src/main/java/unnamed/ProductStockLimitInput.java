@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * tc and uom are required. The two Double limits and sapCode may be null.
  */
@@ -68,12 +70,12 @@ public final class ProductStockLimitInput {
                 if (this.tc == that.tc
                         && this.isStoreMode == that.isStoreMode
                         && this.isAvailable == that.isAvailable
-                        && ObjectsUtil.areEqual(this.regularStockLimit, that.regularStockLimit)
-                        && ObjectsUtil.areEqual(this.stockMarkdown, that.stockMarkdown)
+                        && Intrinsics.areEqual(this.regularStockLimit, that.regularStockLimit)
+                        && Intrinsics.areEqual(this.stockMarkdown, that.stockMarkdown)
                         && this.isMarkdownEnabled == that.isMarkdownEnabled
                         && this.isMarkdownDiscountSelected == that.isMarkdownDiscountSelected
                         && this.uom == that.uom
-                        && ObjectsUtil.areEqual(this.sapCode, that.sapCode)) {
+                        && Intrinsics.areEqual(this.sapCode, that.sapCode)) {
                     return true;
                 }
             }

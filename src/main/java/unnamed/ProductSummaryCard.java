@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content lambda: a product card 142 wide with theme spacing as padding, made clickable
  * through $backgroundColor.
  */
-public final class ProductSummaryCard implements SuspendFunction3 {
+public final class ProductSummaryCard implements Function3 {
     public final ActionCallback4 $backgroundColor;
     public final String $title;
     public final String $subtitle;
@@ -32,14 +35,14 @@ public final class ProductSummaryCard implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier2 modifier2 = (Modifier2) obj;
-        ChangeTracker changeTracker = (ChangeTracker) obj2;
+        Composer changeTracker = (Composer) obj2;
         int changed = (Integer) obj3;
         // The body is skipped only when the flags report the modifier unchanged (16) and bit 0 is
         // clear.
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(forced, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(shouldRun, forced)) {
             ComposeConstant defaultConstant = ComposeConstants.DEFAULT;
             float small = LocalHolder.currentValue(composer).spacing.small();
             float medium = LocalHolder.currentValue(composer).spacing.medium();
@@ -56,7 +59,7 @@ public final class ProductSummaryCard implements SuspendFunction3 {
             Integer maxLines = 10;
             ProductCardKt.ProductCard(this.$title, this.$subtitle, this.$cardBadge, this.$itemId, enabled, this.$addEnabled, this.$borderColor, large, this.$accentColor, 2, this.$extras, clickable, maxLines, composer, 805306368, 384, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

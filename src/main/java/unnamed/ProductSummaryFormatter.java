@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class ProductSummaryFormatter {
     /**
@@ -11,7 +12,7 @@ public final class ProductSummaryFormatter {
      */
     public static Map buildProductDict(List products) {
         Iterable iterable = (Iterable) products;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i = 0;
         for (Object item : iterable) {
             int next = i + 1;

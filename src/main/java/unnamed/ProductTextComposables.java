@@ -1,21 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.EmptyMap;
+
 public abstract class ProductTextComposables {
     /**
      * Draws an 88 by 120 tile. A centered box holds a column with the icon button above the text.
      * On recomposition the block is rerun with the original i.
      */
-    public static final void ProductTextBlock(int i, ChangeTracker changeTracker, final ActionCallback4 actionCallback4, final CombinableContext combinableContext, final String str) {
+    public static final void ProductTextBlock(int i, Composer changeTracker, final ActionCallback4 actionCallback4, final CombinableContext combinableContext, final String str) {
         str.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1322038767);
-        final CompositionScope compositionScope = composer.a;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1322038767);
+        final CompositionScope compositionScope = composer.getApplier();
         // Each argument gets two bits: the higher one if the composer reports a change, the lower
         // one if not. The pairs are str 4/2, the modifier 32/16 and the callback 256/128.
-        int dirty = i | (composer.p(str) ? 4 : 2) | (composer.p(combinableContext) ? 32 : 16) | (composer.e(actionCallback4) ? 256 : 128);
+        int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changed(combinableContext) ? 32 : 16) | (composer.changedInstance(actionCallback4) ? 256 : 128);
         // The body is skipped only when bit 0 is clear and all three arguments carry their
         // "unchanged" bit, which is 146 under mask 147.
-        if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ModifierType modifierType = ThemeTokens.providerKey;
             EmptyMarker48 headline2 = ArrangementCompanion.marker;
             CombinableContext widthModifier = SizeModifiers.width(combinableContext, 88.0f);
@@ -24,18 +29,18 @@ public abstract class ProductTextComposables {
             // The click wrapper is rebuilt only when the callback's bits read exactly "changed",
             // or when nothing is remembered yet.
             boolean changed = (dirty & 896) == 256;
-            Object onClick = composer.s0();
-            if (changed || onClick == ComposerEmpty.EMPTY) {
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new SwitchAction(actionCallback4, 3);
-                composer.U0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             CombinableContext clickableModifier = AppUtils3.withTrackedClick(backgroundModifier, false, null, null, null, (ActionCallback4) onClick, 15);
             AlignmentsHolder.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             // The key hash, locals and materialized modifier are read before the node starts, then
             // written into it through the setters below.
-            int compositeKeyHash = Long.hashCode(composer.U());
-            LocalValuesMap localValues = composer.v();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             LayoutNodeKeys.factory.getClass();
             final ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
@@ -45,13 +50,13 @@ public abstract class ProductTextComposables {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
             // While inserting, a new layout node is made from the factory. Otherwise the existing
             // node is reused and only its setters run.
-            if (composer.S) {
-                composer.u(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, intrinsicSizeMeasurePolicy);
@@ -67,20 +72,20 @@ public abstract class ProductTextComposables {
             AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.centerHorizontally;
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.defaultArrangement;
             ColumnLayoutPolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.small()), horizontalAlignment, composer, 48);
-            int compositeKeyHash2 = Long.hashCode(composer.U());
-            LocalValuesMap localValues2 = composer.v();
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localValues2 = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized2 = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocalValues, localValues2);
             ComposeHelpers5.defaultPlayer(compositeKeyHash2, composer, setCompositeKeyHash, composer, onAttach);
             ComposeNodeSetter.set(composer, setModifier, materialized2);
-            EmptyMap2 emptyMap2 = EmptyMap2.INSTANCE;
+            EmptyMap emptyMap2 = EmptyMap.INSTANCE;
             ImageSize2 imageSize2 = ImageSize2.SMALL;
             Icon3 icon = DefaultIcons.main;
             ColorToken2 colorToken2 = ColorToken2.WhiteConst;
@@ -94,15 +99,15 @@ public abstract class ProductTextComposables {
             // argument here too.
             TileLayout4.TileText(str, null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, dirty & 0xe, 0, 131066);
             // Closes the column, then the box, in reverse order of opening.
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScopeHandle scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ProductTextBlockRecompose block = new ProductTextBlockRecompose(i, actionCallback4, combinableContext, str);
-            scope.block = block;
+            scope.updateScope(block);
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Top-bar composables for the product screen. Both functions use the Compose changed-flag scheme:
@@ -13,7 +15,7 @@ public abstract class ProductTopBarKt {
      * and not in store mode, then the back button. progressBarColors, paneSpec and screenContract2
      * must be non-null, and the getClass() calls throw NullPointerException on null straight away.
      */
-    public static final void ProductTopBar(SizeModifier sizeModifier, final boolean showTitle, final float titleAlpha, final ProgressBarColors progressBarColors, final ProgressBarTypography progressBarTypography, final PaneSpec paneSpec, final ScreenContract2 screenContract2, ChangeTracker changeTracker, final int changed) {
+    public static final void ProductTopBar(SizeModifier sizeModifier, final boolean showTitle, final float titleAlpha, final ProgressBarColors progressBarColors, final ProgressBarTypography progressBarTypography, final PaneSpec paneSpec, final ScreenContract2 screenContract2, Composer changeTracker, final int changed) {
         int dirty;
         ProductCardDetailedUiModel product;
         product = progressBarColors.product;
@@ -51,7 +53,7 @@ public abstract class ProductTopBarKt {
         }
         // 599186 is the sum of every "same" bit (2+16+128+1024+8192+65536+524288). So the second
         // argument is false only when all seven parameters reported unchanged and bit 0 is clear.
-        if (composer.x0(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             final String title = product.title;
             // The title stays composed while titleAlpha is above zero, even after showTitle turns
@@ -68,7 +70,7 @@ public abstract class ProductTopBarKt {
                 // reused.
                 boolean alphaChanged = (dirty & 896) == 256;
                 Object alphaLayer = composer.rememberedValue();
-                if (alphaChanged || alphaLayer == ComposerEmpty.EMPTY) {
+                if (alphaChanged || alphaLayer == Composer.Companion.getEmpty()) {
                     alphaLayer = new FloatComparator(titleAlpha, 24);
                     composer.updateRememberedValue(alphaLayer);
                 }
@@ -79,13 +81,13 @@ public abstract class ProductTopBarKt {
                 companion3.getClass();
                 int start = TextAlignment.START;
                 ButtonComponents.TextButton(title, m, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(start), 0L, overflow, false, 1, 0, null, LocalHolder.currentValue(composer).typography.title.style, composer, 0, 24960, 109564);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 // Without a title, the same modifier built from sizeModifier is still applied, so
                 // the row keeps its layout.
                 composer.startReplaceGroup(2113618715);
                 SharedUtils2.updateComposable(composer, sizeModifier.withAnimation(1.0f, EmptyModifier.INSTANCE, true));
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             if (product.isAuthorized && !product.isStoreMode) {
                 composer.startReplaceGroup(2113737848);
@@ -97,7 +99,7 @@ public abstract class ProductTopBarKt {
                 // The callback is remembered per screenContract2, so ToggleContent receives the
                 // same object across recompositions until the contract changes.
                 Object clickCallback = composer.rememberedValue();
-                if (contractChanged || clickCallback == ComposerEmpty.EMPTY) {
+                if (contractChanged || clickCallback == Composer.Companion.getEmpty()) {
                     FavoriteIconClickReference favoriteIconClickReference = new FavoriteIconClickReference(0, screenContract2, ScreenContract2.class, "onClickIconFavorite", "onClickIconFavorite()V", 0, 10);
                     composer.updateRememberedValue(favoriteIconClickReference);
                     clickCallback = favoriteIconClickReference;
@@ -112,11 +114,11 @@ public abstract class ProductTopBarKt {
                 // dirty & 14 forwards only sizeModifier's bits, which is TrailingAction's first
                 // parameter.
                 CoroutineRunner2.TrailingAction(sizeModifier, composer, dirty & 14);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 // This empty group keeps the group structure the same shape whichever branch runs.
                 composer.startReplaceGroup(2114274086);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             ComposeUtils2.StyledContentWithDefaults(paneSpec.leadingFactory, progressBarTypography.tariffCode, MapUtils.of(new QueryParam("object", "button"), new QueryParam("button_name", "back")), composer, 0, 0);
         } else {
@@ -124,9 +126,9 @@ public abstract class ProductTopBarKt {
         }
         // A null scope means nothing here needs restarting. Otherwise the renderer re-invokes this
         // function with the same arguments and the original `changed`, not `dirty`.
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComponentRenderer(sizeModifier, showTitle, titleAlpha, progressBarColors, progressBarTypography, paneSpec, screenContract2, changed);
+            recomposeScope.updateScope(new ComponentRenderer(sizeModifier, showTitle, titleAlpha, progressBarColors, progressBarTypography, paneSpec, screenContract2, changed));
         }
     }
 
@@ -135,7 +137,7 @@ public abstract class ProductTopBarKt {
      * The title is end-aligned and carries a test tag, hideFavorite can suppress the toggle, and
      * there is no trailing action.
      */
-    public static final void ProductTopBarWithMenu(SizeModifier sizeModifier, final boolean showTitle, final float titleAlpha, final ProgressBarColors progressBarColors, final ProgressBarTypography progressBarTypography, final PaneSpec paneSpec, final ScreenContract2 screenContract2, final boolean hideFavorite, ChangeTracker changeTracker, final int changed) {
+    public static final void ProductTopBarWithMenu(SizeModifier sizeModifier, final boolean showTitle, final float titleAlpha, final ProgressBarColors progressBarColors, final ProgressBarTypography progressBarTypography, final PaneSpec paneSpec, final ScreenContract2 screenContract2, final boolean hideFavorite, Composer changeTracker, final int changed) {
         int dirty;
         ProductCardDetailedUiModel product;
         product = progressBarColors.product;
@@ -170,7 +172,7 @@ public abstract class ProductTopBarKt {
             dirty |= composer.changed(hideFavorite) ? 8388608 : 4194304;
         }
         // 4793490 is 599186 plus hideFavorite's "same" bit, 4194304.
-        if (composer.x0(dirty & 1, (4793491 & dirty) != 4793490)) {
+        if (composer.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             ActionCallback4 leadingFactory = paneSpec.leadingFactory;
             ComposeUtils2.StyledContent(leadingFactory, progressBarTypography.tariffCode, MapUtils.of(new QueryParam("object", "button"), new QueryParam("button_name", "back"), new QueryParam("is_favorite_product", (product.isFavorite ? "1" : "0"))), composer, 0);
@@ -182,7 +184,7 @@ public abstract class ProductTopBarKt {
                 CombinableContext endPadding = PaddingModifiers.symmetricPadding(withAnimation, 10.0f, 12.0f);
                 boolean alphaChanged = (dirty & 896) == 256;
                 Object alphaLayer = composer.rememberedValue();
-                if (alphaChanged || alphaLayer == ComposerEmpty.EMPTY) {
+                if (alphaChanged || alphaLayer == Composer.Companion.getEmpty()) {
                     alphaLayer = new FloatComparator(titleAlpha, 23);
                     composer.updateRememberedValue(alphaLayer);
                 }
@@ -194,11 +196,11 @@ public abstract class ProductTopBarKt {
                 companion3.getClass();
                 int end = TextAlignment.END;
                 ButtonComponents.TextButton(title, m2, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(end), 0L, overflow, false, 1, 0, null, LocalHolder.currentValue(composer).typography.title.style, composer, 0, 24960, 109564);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1741932432);
                 SharedUtils2.updateComposable(composer, sizeModifier.withAnimation(1.0f, EmptyModifier.INSTANCE, true));
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // hideFavorite is checked last. When it is true, an empty group is emitted instead of
             // the toggle.
@@ -207,7 +209,7 @@ public abstract class ProductTopBarKt {
                 final boolean isFavorite = product.isFavorite;
                 boolean contractChanged = (dirty & 3670016) == 1048576 || ((dirty & 2097152) != 0 && composer.changedInstance(screenContract2));
                 Object clickCallback = composer.rememberedValue();
-                if (contractChanged || clickCallback == ComposerEmpty.EMPTY) {
+                if (contractChanged || clickCallback == Composer.Companion.getEmpty()) {
                     FavoriteIconClickReference favoriteIconClickReference = new FavoriteIconClickReference(0, screenContract2, ScreenContract2.class, "onClickIconFavorite", "onClickIconFavorite()V", 0, 11);
                     composer.updateRememberedValue(favoriteIconClickReference);
                     clickCallback = favoriteIconClickReference;
@@ -217,17 +219,17 @@ public abstract class ProductTopBarKt {
                 QueryParam objectParam = new QueryParam("object", "button");
                 String buttonName = product.isFavorite ? "remove_from_favorite" : "add_to_favorite";
                 ComposeUtils2.ToggleContent(isFavorite, onClickFavorite, tariffCode, MapUtils.of(objectParam, new QueryParam("button_name", buttonName)), composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1742584827);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ProductTopBarWithMenuRenderer(sizeModifier, showTitle, titleAlpha, progressBarColors, progressBarTypography, paneSpec, screenContract2, hideFavorite, changed);
+            recomposeScope.updateScope(new ProductTopBarWithMenuRenderer(sizeModifier, showTitle, titleAlpha, progressBarColors, progressBarTypography, paneSpec, screenContract2, hideFavorite, changed));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyMap;
 
 public final class ProductTrackerProvider implements AnalyticsTracker {
     public final TrackerSettings settings;
@@ -45,7 +46,7 @@ public final class ProductTrackerProvider implements AnalyticsTracker {
             map = null;
         }
         // Null params become an empty map, so TrackedEvent never gets a null map.
-        Map result = map == null ? EmptyMap2.INSTANCE : map;
+        Map result = map == null ? EmptyMap.INSTANCE : map;
         return new TrackedEvent(result, event.name);
     }
 }

@@ -4,6 +4,11 @@ import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyMap;
+import kotlin.text.StringsKt;
 
 /**
  * Notice-sheet composables. In each function the dirty-bit slots, masks and nesting calls must
@@ -28,34 +33,34 @@ public abstract class ProductUiComponents {
     }
 
     // Image loaded from the url with a gradient overlay fading into the background colour.
-    public static final void ProductLabel(Modifier2 modifier, String imageUrl, ChangeTracker $composer, int $changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-        composer.L0(-482037352);
+    public static final void ProductLabel(Modifier2 modifier, String imageUrl, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-482037352);
         // imageUrl's state goes into bits 4 and 2, modifier's into 32 and 16, and both are merged
         // with $changed.
-        int dirty = (composer.p(imageUrl) ? 4 : 2) | $changed | (composer.p(modifier) ? 32 : 16);
+        int dirty = (composer.changed(imageUrl) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
         // Mask 0x13 = 1 + 2 + 16. The value 18 is reached only when both arguments took their low
         // codes (2 and 16) and bit 0 is clear.
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeMarker marker = ComposeMarkers.DEFAULT;
             long background = LibraryInternals.currentValue(composer).colors.getBackground().getPrimary();
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap localValues = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
             // Nothing below runs when the applier is null.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeHelpers3.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeHelpers3.set(composer, ComposeNodeKeys.setLocalValues, localValues);
@@ -85,15 +90,15 @@ public abstract class ProductUiComponents {
             colorStops[1] = new ValuePair(end, endColor);
             BoxAlignments.box(BackgroundModifiers.background(overlayModifier, ((GradientBrush.Companion) null).verticalGradient(gradientCompanion, colorStops, 0.0F, 0.0F, 0, 14), null, 6), composer, 0);
             // Closes the single box node opened above.
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps imageUrl, modifier and $changed, so the same call can be
             // repeated with unchanged arguments.
-            scope.block = new IndexedLambda3(imageUrl, modifier, $changed, 8);
+            scope.updateScope(new IndexedLambda3(imageUrl, modifier, $changed, 8));
         }
     }
 
@@ -101,29 +106,29 @@ public abstract class ProductUiComponents {
      * Close button: a largeSize circular clickable with tracking, test tag and semantics. It holds
      * a mediumSize circle with a backdrop effect fed by sourceState, and a smallSize close icon.
      */
-    public static final void ActionButtons(SourceState sourceState, ActionCallback4 onCloseButtonClick, Modifier2 modifier, ChangeTracker $composer, int $changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-        composer.L0(-1541378335);
-        NodeApplier applier = composer.a;
+    public static final void ActionButtons(SourceState sourceState, ActionCallback4 onCloseButtonClick, Modifier2 modifier, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1541378335);
+        NodeApplier applier = composer.getApplier();
         int dirty;
         // Slots: sourceState 4/2 (mask 6), onCloseButtonClick 32/16 (0x30), modifier 256/128
         // (0x180). A slot is computed here only when the caller passed it as zero.
         if (($changed & 6) == 0) {
-            dirty = (composer.p(sourceState) ? 4 : 2) | $changed;
+            dirty = (composer.changed(sourceState) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.e(onCloseButtonClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onCloseButtonClick) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.p(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // 0x93 = 1 + 2 + 16 + 128. The value 146 means all three arguments are at their low codes
         // and bit 0 is clear.
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposeMarker marker = ComposeMarkers.DEFAULT;
-            ClickTracker tracker = (ClickTracker) composer.t(LocalClickTracker.KEY);
+            ClickTracker tracker = (ClickTracker) composer.consume(LocalClickTracker.KEY);
             Map params = TrackingParams.remember(composer);
             // Entries with empty keys are dropped, and LinkedHashMap keeps the rest in order. Keys
             // must be Strings, and a null key throws.
@@ -137,45 +142,45 @@ public abstract class ProductUiComponents {
             // other tier.
             String trackingName = LibraryInternals.currentValue(composer).tier == ClubTier.TCX ? "button" : "buttonCircle";
             String statusMessage = ComposeHelpers3.resolveMessage((StatusInfo) StatusHolder.status.getValue(), composer, 0);
-            Object effectFactory = composer.s0();
+            Object effectFactory = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
             // The factory is built and stored only when EMPTY is read back, so later passes reuse
             // the same one.
             if (effectFactory == empty) {
                 effectFactory = new AppSetupLambda(14);
-                composer.U0(effectFactory);
+                composer.updateRememberedValue(effectFactory);
             }
             BackdropEffect effect = BackdropEffects.remember((ValueConsumer) effectFactory);
-            Modifier2 tagged = TestTagModifiers.testTag(TrackingModifiers.trackable(SizeModifiers.size(modifier, ProductUiComponents.largeSize), trackingName, EmptyMap2.INSTANCE), NoticeSheetKeys.CLOSE_BUTTON_KEY);
+            Modifier2 tagged = TestTagModifiers.testTag(TrackingModifiers.trackable(SizeModifiers.size(modifier, ProductUiComponents.largeSize), trackingName, EmptyMap.INSTANCE), NoticeSheetKeys.CLOSE_BUTTON_KEY);
             RoundedShape circle = ShapeFactory.CIRCLE;
             Modifier2 clipped = ComposableLambdas.clip(tagged, circle);
             // The single | runs every check on each pass, so the order of checks never varies. A
             // value of 32 in 0x70 means onCloseButtonClick took its high code.
-            boolean invalid = (dirty & 0x70) == 32 | (composer.e(tracker) | composer.p(trackingName) | composer.e(nonEmptyParams));
-            Object onClick = composer.s0();
+            boolean invalid = (dirty & 0x70) == 32 | (composer.changedInstance(tracker) | composer.changed(trackingName) | composer.changedInstance(nonEmptyParams));
+            Object onClick = composer.rememberedValue();
             // The click action is rebuilt when any captured input differs or nothing is stored
             // yet. Otherwise the earlier instance is kept.
             if (invalid || onClick == empty) {
                 ActionThunk3 clickAction = new ActionThunk3(tracker, trackingName, nonEmptyParams, onCloseButtonClick, 21);
-                composer.U0(clickAction);
+                composer.updateRememberedValue(clickAction);
                 onClick = clickAction;
             }
             Modifier2 clickable = AppUtils3.clickable(clipped, false, null, null, null, (ActionCallback4) onClick, 15);
-            boolean messageChanged = composer.p(statusMessage);
-            Object semantics = composer.s0();
+            boolean messageChanged = composer.changed(statusMessage);
+            Object semantics = composer.rememberedValue();
             // Semantics are rebuilt whenever statusMessage differs, so the exposed message follows
             // the current status.
             if (messageChanged || semantics == empty) {
                 semantics = new IndexedAction(statusMessage, 27);
-                composer.U0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             Modifier2 withSemantics = DrawModifier.withSemantics(clickable, (ValueConsumer) semantics);
             TimeInterpolator2.DEFAULT.getClass();
             BiasAlignment center = BiasAlignments.center;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(center, false);
             ComposeMarker innerMarker = ComposeMarkers.DEFAULT;
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap localValues = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, withSemantics);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -183,11 +188,11 @@ public abstract class ProductUiComponents {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeHelpers3.set(composer, setMeasurePolicy, measurePolicy);
@@ -206,14 +211,14 @@ public abstract class ProductUiComponents {
             // from sourceState.
             Modifier2 iconBoxModifier = EffectModifiers.applyEffect(ComposableLambdas.clip(SizeModifiers.size(emptyModifier, iconBoxSize), circle), new EffectSourceSpec(sourceState, null, null, 6, null), effect, null, 12);
             IntrinsicSizeMeasurePolicy iconMeasurePolicy = BoxAlignments.measurePolicy(center, false);
-            int iconKeyHash = Long.hashCode(composer.U());
-            LocalValueMap iconLocalValues = composer.v();
+            int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap iconLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier2 iconMaterialized = ComposeHelpers.materialize(composer, iconBoxModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeHelpers3.set(composer, setMeasurePolicy, iconMeasurePolicy);
             ComposeHelpers3.set(composer, setLocalValues, iconLocalValues);
@@ -226,14 +231,14 @@ public abstract class ProductUiComponents {
             IconAsset.Companion iconCompanion = IconAsset.COMPANION;
             IconComposables.icon(closeIcon, iconModifier, 0L, null, null, null, composer, 48, 60);
             // Two closes, innermost first: the icon box, then the clickable box.
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchedComposable(sourceState, onCloseButtonClick, modifier, $changed, 28);
+            scope.updateScope(new SwitchedComposable(sourceState, onCloseButtonClick, modifier, $changed, 28));
         }
     }
 
@@ -241,20 +246,20 @@ public abstract class ProductUiComponents {
      * Sheet with rounded top corners. A scrolling column holds the texts and a full-width button,
      * and the close button sits over it at top end unless hidden.
      */
-    public static final void ProductItem(DcNoticeSheetV2UiModel item, ActionCallback4 onButtonClick, ActionCallback4 onCloseButtonClick, Modifier2 modifier, ItemStyle itemStyle, ChangeTracker $composer, int $changed) {
+    public static final void ProductItem(DcNoticeSheetV2UiModel item, ActionCallback4 onButtonClick, ActionCallback4 onCloseButtonClick, Modifier2 modifier, ItemStyle itemStyle, Composer $composer, int $changed) {
         // A null callback throws NullPointerException before the composer is touched.
         onButtonClick.getClass();
         onCloseButtonClick.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-        composer.L0(-900764868);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-900764868);
+        NodeApplier applier = composer.getApplier();
         // Slots: item 4/2, onButtonClick 32/16, onCloseButtonClick 256/128, modifier 2048/1024,
         // itemStyle 16384/8192.
-        int dirty = $changed | (composer.e(item) ? 4 : 2) | (composer.e(onButtonClick) ? 32 : 16) | (composer.e(onCloseButtonClick) ? 256 : 128)
-                | (composer.p(modifier) ? 2048 : 1024) | (composer.p(itemStyle) ? 16384 : 8192);
+        int dirty = $changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onButtonClick) ? 32 : 16) | (composer.changedInstance(onCloseButtonClick) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024) | (composer.changed(itemStyle) ? 16384 : 8192);
         // 0x2493 = 9363, which is bit 0 plus each argument's low-code bit. The value 9362 is all
         // five at low codes with bit 0 clear.
-        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ComposeMarker marker = ComposeMarkers.DEFAULT;
             // One scroll state drives both the column's scrolling and the close button's backdrop
             // effect.
@@ -266,8 +271,8 @@ public abstract class ProductUiComponents {
             Modifier2 sheetModifier = ComposableLambdas.clip(ColorUtils2.semanticsTag(modifier, rootTag), ShapeFactory.rounded(LibraryInternals.currentValue(composer).radius.getLarge(), LibraryInternals.currentValue(composer).radius.getLarge(), 0.0F, 0.0F, 12));
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap localValues = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, sheetModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -275,11 +280,11 @@ public abstract class ProductUiComponents {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeHelpers3.set(composer, setMeasurePolicy, measurePolicy);
@@ -297,14 +302,14 @@ public abstract class ProductUiComponents {
             // top.
             Modifier2 columnModifier = ScrollStates.scrollable(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), scrollState, 6);
             MeasurePolicy2 columnPolicy = RowMeasure.measurePolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.U());
-            LocalValueMap columnLocalValues = composer.v();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeHelpers3.set(composer, setMeasurePolicy, columnPolicy);
             ComposeHelpers3.set(composer, setLocalValues, columnLocalValues);
@@ -320,29 +325,29 @@ public abstract class ProductUiComponents {
             String buttonName = item.buttonName;
             String buttonTag = NoticeSheetKeys.BUTTON_KEY;
             DsButton.button(buttonName, buttonModifier, buttonSize, buttonColor, null, null, null, null, onButtonClick, false, false, 0.0F, 0.0F, null, null, null, null,
-                    null, null, EmptyMap2.INSTANCE, buttonTag, false, false, null, composer, dirty << 21 & 0xe000000 | 0xd80, 805306368, 0, 65535728);
+                    null, null, EmptyMap.INSTANCE, buttonTag, false, false, null, composer, dirty << 21 & 0xe000000 | 0xd80, 805306368, 0, 65535728);
             // Closes the column only. The outer box stays open for the close button.
-            composer.D(true);
+            composer.endNode();
             // Each branch opens a group with its own key and closes it, even when empty, so the
             // group count matches either way.
             if (!item.isCloseButtonHidden) {
-                composer.J0(956396651);
+                composer.startReplaceGroup(956396651);
                 BiasAlignment topEnd = BiasAlignments.topEnd;
                 // Aligned top end with small padding on the top and end sides.
                 ActionButtons(scrollState, onCloseButtonClick, PaddingModifiers.paddingWithDefaults(LayoutScope.INSTANCE.align(emptyModifier, topEnd), 0.0F, LibraryInternals.currentValue(composer).spacing.getSmall(), LibraryInternals.currentValue(composer).spacing.getSmall(), 0.0F, 9), composer,
                         dirty >> 3 & 0x70);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(956674380);
-                composer.D(false);
+                composer.startReplaceGroup(956674380);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda14(item, onButtonClick, onCloseButtonClick, modifier, itemStyle, $changed);
+            scope.updateScope(new ComposableLambda14(item, onButtonClick, onCloseButtonClick, modifier, itemStyle, $changed));
         }
     }
 
@@ -350,22 +355,22 @@ public abstract class ProductUiComponents {
      * Optional image backdrop, then a centred column with an optional creative, title and
      * subtitle. Each null piece is skipped.
      */
-    public static final void ProductTexts(DcNoticeSheetV2UiModel item, ItemStyle itemStyle, ChangeTracker $composer, int $changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-        composer.L0(-1434124586);
-        NodeApplier applier = composer.a;
+    public static final void ProductTexts(DcNoticeSheetV2UiModel item, ItemStyle itemStyle, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1434124586);
+        NodeApplier applier = composer.getApplier();
         int dirty;
         if (($changed & 6) == 0) {
             // Bit 8 from the caller picks e instead of p for item. Bit 0x40 does the same for
             // itemStyle.
-            dirty = $changed | ((($changed & 8) == 0 ? composer.p(item) : composer.e(item)) ? 4 : 2);
+            dirty = $changed | ((($changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2);
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= (($changed & 0x40) == 0 ? composer.p(itemStyle) : composer.e(itemStyle)) ? 32 : 16;
+            dirty |= (($changed & 0x40) == 0 ? composer.changed(itemStyle) : composer.changedInstance(itemStyle)) ? 32 : 16;
         }
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeMarker marker = ComposeMarkers.DEFAULT;
             Creative creative = item.creative;
             String title = item.title;
@@ -373,8 +378,8 @@ public abstract class ProductUiComponents {
             Modifier2 boxModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap localValues = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, boxModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -382,11 +387,11 @@ public abstract class ProductUiComponents {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeHelpers3.set(composer, setMeasurePolicy, measurePolicy);
@@ -401,63 +406,63 @@ public abstract class ProductUiComponents {
             ComposeHelpers3.set(composer, setModifier, materialized);
             String imageUrl = item.imageUrl;
             // A blank url is treated as absent, so no image node is added.
-            if (imageUrl == null || StringUtils3.isBlank(imageUrl)) {
+            if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
                 imageUrl = null;
             }
             if (imageUrl == null) {
-                composer.J0(-720352800);
-                composer.D(false);
+                composer.startReplaceGroup(-720352800);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-720352799);
+                composer.startReplaceGroup(-720352799);
                 // Added before the column and sized to the parent, so the image sits behind the
                 // texts.
                 ProductLabel(LayoutScope.INSTANCE.matchParentSize(emptyModifier), imageUrl, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // Medium padding on the start, top and end, large padding at the bottom.
             Modifier2 columnModifier = PaddingModifiers.padding(emptyModifier, LibraryInternals.currentValue(composer).spacing.getMedium(), LibraryInternals.currentValue(composer).spacing.getMedium(), LibraryInternals.currentValue(composer).spacing.getMedium(), LibraryInternals.currentValue(composer).spacing.getLarge());
             BiasAlignment.Horizontal centerHorizontally = BiasAlignments.centerHorizontally;
             MeasurePolicy2 columnPolicy = RowMeasure.measurePolicy(AlignmentCompanion.top, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.U());
-            LocalValueMap columnLocalValues = composer.v();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeHelpers3.set(composer, setMeasurePolicy, columnPolicy);
             ComposeHelpers3.set(composer, setLocalValues, columnLocalValues);
             ComposeHelpers5.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
             ComposeHelpers3.set(composer, setModifier, columnMaterialized);
             if (creative == null) {
-                composer.J0(2097011725);
-                composer.D(false);
+                composer.startReplaceGroup(2097011725);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(2097011726);
+                composer.startReplaceGroup(2097011726);
                 // dirty << 3 & 0x380 moves itemStyle's 16..64 up to 128..512, creativeView's third
                 // slot.
                 CommonUtilsKt.creativeView(creative, TestTagModifiers.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ProductUiComponents.extraLargeSize), NoticeSheetKeys.CREATIVE_KEY), itemStyle, composer, dirty << 3 & 0x380);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // Stays 0 when the subtitle has neither a title nor a creative above it.
             float subtitleTopPadding = 0.0F;
             if (title == null) {
-                composer.J0(2097451212);
-                composer.D(false);
+                composer.startReplaceGroup(2097451212);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(2097451213);
+                composer.startReplaceGroup(2097451213);
                 float titleTopPadding;
                 // The title is pushed down by the large spacing only below a creative. As the
                 // first item it gets 0.
                 if (creative != null) {
-                    composer.J0(-1043465499);
+                    composer.startReplaceGroup(-1043465499);
                     titleTopPadding = LibraryInternals.currentValue(composer).spacing.getLarge();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-1043465117);
-                    composer.D(false);
+                    composer.startReplaceGroup(-1043465117);
+                    composer.endReplaceGroup();
                     DimensionTokensCompanion dimensionTokens = DimensionTokens.INSTANCE;
                     titleTopPadding = 0.0F;
                 }
@@ -471,27 +476,27 @@ public abstract class ProductUiComponents {
                 // Centred, and cut with an ellipsis when it overflows.
                 ButtonComponents.text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, ellipsis, false, 2, 0, null, titleStyle,
                         composer, 0, 24960, 109560);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             String subtitle = item.subtitle;
             if (subtitle == null) {
-                composer.J0(2098081969);
-                composer.D(false);
+                composer.startReplaceGroup(2098081969);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(2098081970);
+                composer.startReplaceGroup(2098081970);
                 // Subtitle spacing is xSmall after a title, large straight after a creative,
                 // otherwise 0.
                 if (title != null) {
-                    composer.J0(-1214305885);
+                    composer.startReplaceGroup(-1214305885);
                     subtitleTopPadding = LibraryInternals.currentValue(composer).spacing.getXSmall();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else if (creative != null) {
-                    composer.J0(-1214304124);
+                    composer.startReplaceGroup(-1214304124);
                     subtitleTopPadding = LibraryInternals.currentValue(composer).spacing.getLarge();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-1214303006);
-                    composer.D(false);
+                    composer.startReplaceGroup(-1214303006);
+                    composer.endReplaceGroup();
                     DimensionTokensCompanion dimensionTokens = DimensionTokens.INSTANCE;
                 }
                 Modifier2 subtitleModifier = TestTagModifiers.testTag(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, subtitleTopPadding, 0.0F, 0.0F, 13), 1.0F), NoticeSheetKeys.SUBTITLE_KEY);
@@ -501,17 +506,17 @@ public abstract class ProductUiComponents {
                 int center = TextAlignment.CENTER;
                 ButtonComponents.text(subtitle, subtitleModifier, subtitleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, subtitleStyle,
                         composer, 0, 0, 130040);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // Closes the column, then the box.
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProductTextsLambda(item, itemStyle, $changed, 28);
+            scope.updateScope(new ProductTextsLambda(item, itemStyle, $changed, 28));
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ProductViewTracker implements Companion4 {
     public static final ProductViewTracker INSTANCE = new ProductViewTracker();
-    public static final LazyValue2 analytics;
+    public static final Lazy analytics;
 
     static {
         // The analytics client is created on first use, once, under synchronization.
-        LazyValue2 newSynchronizedLazy = LazyFactory.newSynchronizedLazy(new ServiceFactory10(16));
+        Lazy newSynchronizedLazy = LazyFactory.newSynchronizedLazy(new ServiceFactory10(16));
         analytics = newSynchronizedLazy;
     }
 

@@ -7,8 +7,16 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 import seltevel.app.delivery.catalog.productsbase.analytics.ProductsBaseTrackingUtilsKt$trackVisibleItemsOnFirstLayout$onGlobalLayoutListener$1;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /** Deferred actions for product and profit screens, chosen by id. */
 public final class ProductsBaseLambda implements ActionCallback4 {
@@ -89,7 +97,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 return unitValue;
             case 7:
                 TaggedSource taggedSource = (TaggedSource) obj2;
-                ((MutableState2) obj).setValue(Boolean.FALSE);
+                ((MutableState) obj).setValue(Boolean.FALSE);
                 ((ProductDetailsViewModel) taggedSource).onAuthLogin();
                 return unitValue;
             case 8:
@@ -133,7 +141,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 ParamMap params = builder.build();
                 AnalyticsTracker6 tracker = logger.tracker;
                 // A LinkedHashMap keeps the params in insertion order for the "swipe_full" event.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(HashCapacity.capacityFor(params.size));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(params.size));
                 for (Map.Entry entry : (Iterable<Map.Entry>) params.entrySet()) {
                     Object key = entry.getKey();
                     TextHelpers2.putWrappedInMap((String) entry.getValue(), linkedHashMap, key);
@@ -183,16 +191,16 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 // before the new one is launched, so this path leaves one current session.
                 if (requestContext != null) {
                     coroutineScopeOwner.getClass();
-                    JobHandle jobHandle = requestContext.session;
+                    Job jobHandle = requestContext.session;
                     if (jobHandle != null) {
                         jobHandle.cancel(null);
                     }
-                    requestContext.session = CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new SuspendTask2(requestContext, null, 29), 3);
+                    requestContext.session = BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(requestContext, null, 29));
                 }
                 return unitValue;
             case 20:
                 LoadingHolder loadingHolder = (LoadingHolder) obj2;
-                ((MutableState2) obj).setValue(Boolean.TRUE);
+                ((MutableState) obj).setValue(Boolean.TRUE);
                 loadingHolder.getClass();
                 return unitValue;
             case 21:
@@ -204,7 +212,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 // The tap is tracked even for a blank deep link. Navigation happens only when the
                 // link is not blank.
                 analytics.trackEvent("tap", "button", strLabel, HashCapacity.mapOf(new ValuePair("button_name", "go_shopping")));
-                if (!StringUtils3.isBlank(deepLink)) {
+                if (!StringsKt.isBlank(deepLink)) {
                     renewViewModel.navigator.toDeepLinkRoute(deepLink);
                 }
                 return unitValue;
@@ -214,7 +222,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 ((ValueConsumer) obj2).invoke(((ItemDetailsUiModel) obj).link);
                 return unitValue;
             case 24:
-                ((SuspendFunction3) obj2).invoke(((ValueTriple) obj).third, ((ValueTriple) obj).first, ((ValueTriple) obj).second);
+                ((Function3) obj2).invoke(((ValueTriple) obj).third, ((ValueTriple) obj).first, ((ValueTriple) obj).second);
                 return unitValue;
             case 25:
                 return ObjectsUtil.parametersOf((ProfitRouter) obj2, (String) obj);
@@ -232,7 +240,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                     profitViewModel.uiStateModel = profitViewModel.config.markNow();
                     ((ProfitTab) profitViewModel.tabAnalytics).trackProfitTap(ProfitTapType.MORE);
                     // A null or blank link falls back to the default destination.
-                    if (link == null || StringUtils3.isBlank(link)) {
+                    if (link == null || StringsKt.isBlank(link)) {
                         profitNavigator.navigateDefault();
                     } else {
                         profitNavigator.toDeepLinkRoute(link);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composables for the basket product list. Each one packs per-parameter change state into 3-bit
@@ -34,106 +37,106 @@ public abstract class ProductsBlockKt {
     }
 
     // Renders one basket block, dispatching on its variant.
-    public static final void BlockContent(ColumnLayoutScope columnScope, BlockVariant blockVariant, ClubTier clubTier, BasketBlockState blockState, TrackAction onTrack, boolean shouldScrollTo, CombinableContext modifier, CombinableContext secondaryModifier, CombinableContext itemModifier, CombinableContext lastItemModifier, CombinableContext giftsModifier, ChangeTracker changeTracker, int changeFlags) {
+    public static final void BlockContent(ColumnLayoutScope columnScope, BlockVariant blockVariant, ClubTier clubTier, BasketBlockState blockState, TrackAction onTrack, boolean shouldScrollTo, CombinableContext modifier, CombinableContext secondaryModifier, CombinableContext itemModifier, CombinableContext lastItemModifier, CombinableContext giftsModifier, Composer changeTracker, int changeFlags) {
         // Starts out as modifier; only the TCX Details branch replaces it.
         CombinableContext detailsContainerModifier = modifier;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1944981949);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1944981949);
         int dirty;
         // A non-zero group from the caller is kept. Otherwise 4 is stored when the check returns
         // true and 2 when it returns false. For example, blockState's group 3 gets 2048 or 1024.
         if ((changeFlags & 6) == 0) {
-            dirty = (composer.p(columnScope) ? 4 : 2) | changeFlags;
+            dirty = (composer.changed(columnScope) ? 4 : 2) | changeFlags;
         } else {
             dirty = changeFlags;
         }
         if ((changeFlags & 0x30) == 0) {
             // Bit 0x40 of the caller's flags picks which of two checks is used for blockVariant;
             // 0x1000 plays the same role for blockState.
-            dirty |= ((changeFlags & 0x40) == 0 ? composer.p(blockVariant) : composer.e(blockVariant)) ? 32 : 16;
+            dirty |= ((changeFlags & 0x40) == 0 ? composer.changed(blockVariant) : composer.changedInstance(blockVariant)) ? 32 : 16;
         }
         if ((changeFlags & 0x180) == 0) {
-            dirty |= composer.c(clubTier.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(clubTier.ordinal()) ? 256 : 128;
         }
         if ((changeFlags & 0xc00) == 0) {
-            dirty |= ((changeFlags & 0x1000) == 0 ? composer.p(blockState) : composer.e(blockState)) ? 2048 : 1024;
+            dirty |= ((changeFlags & 0x1000) == 0 ? composer.changed(blockState) : composer.changedInstance(blockState)) ? 2048 : 1024;
         }
         if ((changeFlags & 0x6000) == 0) {
-            dirty |= composer.e(onTrack) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onTrack) ? 16384 : 8192;
         }
         if ((0x30000 & changeFlags) == 0) {
-            dirty |= composer.a(shouldScrollTo) ? 131072 : 65536;
+            dirty |= composer.changed(shouldScrollTo) ? 131072 : 65536;
         }
         if ((0x180000 & changeFlags) == 0) {
-            dirty |= composer.p(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
         if ((0xc00000 & changeFlags) == 0) {
-            dirty |= composer.p(secondaryModifier) ? 8388608 : 4194304;
+            dirty |= composer.changed(secondaryModifier) ? 8388608 : 4194304;
         }
         if ((changeFlags & 0x6000000) == 0) {
-            dirty |= composer.p(itemModifier) ? 67108864 : 33554432;
+            dirty |= composer.changed(itemModifier) ? 67108864 : 33554432;
         }
         if ((changeFlags & 0x30000000) == 0) {
-            dirty |= composer.p(lastItemModifier) ? 536870912 : 268435456;
+            dirty |= composer.changed(lastItemModifier) ? 536870912 : 268435456;
         }
         // giftsModifier has no group in changeFlags, so it is always checked.
-        int giftsDirty = composer.p(giftsModifier) ? 4 : 2;
+        int giftsDirty = composer.changed(giftsModifier) ? 4 : 2;
         // The second argument is false only when the masked dirty value equals 0x12492492 and
         // giftsDirty is 2. That means all ten groups hold 2 and bit 0 is clear.
-        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (giftsDirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (giftsDirty & 3) != 2, dirty & 1)) {
             if (blockVariant.equals(GiftsVariant.INSTANCE)) {
-                composer.J0(-446118325);
+                composer.startReplaceGroup(-446118325);
                 Selection2 selection2 = blockState.giftsBlock;
                 GiftInteractionListener giftInteractionListener = blockState.giftsBlockInteractions;
                 // Nothing is drawn unless both the gifts block and its listener are present.
                 if (selection2 != null && giftInteractionListener != null) {
-                    composer.J0(-445966797);
+                    composer.startReplaceGroup(-445966797);
                     GiftsBlockKt.GiftsBlock(selection2, giftInteractionListener, ColumnLayoutScope.wrap(columnScope, giftsModifier), composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-445764987);
-                    composer.D(false);
+                    composer.startReplaceGroup(-445764987);
+                    composer.endReplaceGroup();
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (blockVariant.equals(SummaryVariant.INSTANCE)) {
-                composer.J0(-445694555);
+                composer.startReplaceGroup(-445694555);
                 // Re-packs flags into PriceSummary's order. The clubTier group 0x380 shifted right
                 // by 6 becomes 0xe, and the modifier group 0x380000 shifted right by 15 becomes
                 // 0x70.
                 PriceSummary(dirty >> 6 & 0xe | dirty >> 15 & 0x70, composer, modifier, clubTier);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (blockVariant.equals(DetailsVariant.INSTANCE)) {
-                composer.J0(-445503223);
+                composer.startReplaceGroup(-445503223);
                 // Only TCX swaps in theme vertical padding followed by itemModifier; other tiers
                 // keep modifier.
                 if (clubTier == ClubTier.TCX) {
-                    composer.J0(816918225);
+                    composer.startReplaceGroup(816918225);
                     float verticalPadding = AppTheme.current(composer).spacing.verticalPadding();
                     detailsContainerModifier = PaddingModifiers.paddingWithDefaults(EmptyModifier.instance, 0.0F, verticalPadding, 1).then(itemModifier);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(816920200);
-                    composer.D(false);
+                    composer.startReplaceGroup(816920200);
+                    composer.endReplaceGroup();
                 }
                 // Only blockState's group is forwarded (0x1c00 shifted right by 9). The modifier
                 // group stays zero because the modifier may have been rebuilt above.
                 DetailsSection(blockState, detailsContainerModifier, composer, dirty >> 9 & 0xe);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (blockVariant.equals(PriceVariant.INSTANCE)) {
-                composer.J0(-445089125);
+                composer.startReplaceGroup(-445089125);
                 // Maps groups into PriceTag's order: modifier shifted right by 12, itemModifier by
                 // 15 into the widget slot, and secondaryModifier by 9 into the icon slot.
                 PriceTag(columnScope, blockState, modifier, itemModifier, secondaryModifier, composer,
                         dirty & 0xe | dirty >> 6 & 0x70 | dirty >> 12 & 0x380 | dirty >> 15 & 0x1c00 | 0xe000 & dirty >> 9);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (blockVariant.equals(TitleVariant.INSTANCE)) {
-                composer.J0(-444798872);
+                composer.startReplaceGroup(-444798872);
                 // lastItemModifier's group 0x70000000 shifted right by 21 lands in TitleBar's
                 // group 2 (0x380).
                 TitleBar(columnScope, clubTier, lastItemModifier, composer, dirty & 0xe | dirty >> 3 & 0x70 | dirty >> 21 & 0x380);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (blockVariant instanceof IndexedProduct) {
-                composer.J0(-444622637);
+                composer.startReplaceGroup(-444622637);
                 IndexedProduct indexedProduct = (IndexedProduct) blockVariant;
                 // The variant is itself the product, so blockVariant's group 0x70 shifted left by
                 // 3 fills the indexedProduct group 0x380. The constant 0x200 sets that group's
@@ -143,25 +146,25 @@ public abstract class ProductsBlockKt {
                 ProductItem(columnScope, blockState, indexedProduct, onTrack, shouldScrollTo, itemModifier, lastItemModifier, composer,
                         dirty & 0xe | dirty >> 6 & 0x70 | 0x200 | dirty << 3 & 0x380 | shifted3 & 0x1c00 | shifted3 & 0xe000 | 0x70000 & shifted9
                         | shifted9 & 0x380000);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 // Any variant not listed above throws, so a new variant needs its own branch.
                 if (!blockVariant.equals(PlaceholderVariant.INSTANCE)) {
                     throw ComposeUtilsKt.noWhenBranch(composer, 816892558, false);
                 }
-                composer.J0(-444274166);
+                composer.startReplaceGroup(-444274166);
                 // The modifier is passed as null, and Placeholder never reads it.
                 Placeholder(blockState, null, composer, dirty >> 9 & 0xe);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // The restart block captures the original arguments and changeFlags, including modifier
         // rather than the TCX details chain.
-        RestartScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new BlockContentRestart(columnScope, blockVariant, clubTier, blockState, onTrack, shouldScrollTo, modifier, secondaryModifier, itemModifier, lastItemModifier, giftsModifier, changeFlags);
+            recomposeScope.updateScope(new BlockContentRestart(columnScope, blockVariant, clubTier, blockState, onTrack, shouldScrollTo, modifier, secondaryModifier, itemModifier, lastItemModifier, giftsModifier, changeFlags));
         }
     }
 
@@ -169,8 +172,8 @@ public abstract class ProductsBlockKt {
      * Wraps titleBarModifier in the column scope and renders ActionRow. The groups are
      * columnScope, clubTier and titleBarModifier.
      */
-    public static final void TitleBar(ColumnLayoutScope columnScope, ClubTier clubTier, CombinableContext titleBarModifier, ChangeTracker composer, int i) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+    public static final void TitleBar(ColumnLayoutScope columnScope, ClubTier clubTier, CombinableContext titleBarModifier, Composer composer, int i) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(151590151);
         int $dirty;
         if ((i & 6) == 0) {
@@ -192,9 +195,9 @@ public abstract class ProductsBlockKt {
         } else {
             $composer.A0();
         }
-        RestartScope recomposeScope = $composer.L();
+        ScopeUpdateScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.block = new TitleBarRestart(columnScope, clubTier, titleBarModifier, i, 21);
+            recomposeScope.updateScope(new TitleBarRestart(columnScope, clubTier, titleBarModifier, i, 21));
         }
     }
 
@@ -202,34 +205,34 @@ public abstract class ProductsBlockKt {
      * Draws one product card. The last entry of blockState.items is treated differently unless
      * shouldScrollTo is set.
      */
-    public static final void ProductItem(ColumnLayoutScope columnScope, BasketBlockState blockState, IndexedProduct indexedProduct, TrackAction onTrack, boolean shouldScrollTo, CombinableContext itemModifier, CombinableContext lastItemModifier, ChangeTracker changeTracker, int changeFlags) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(320573617);
+    public static final void ProductItem(ColumnLayoutScope columnScope, BasketBlockState blockState, IndexedProduct indexedProduct, TrackAction onTrack, boolean shouldScrollTo, CombinableContext itemModifier, CombinableContext lastItemModifier, Composer changeTracker, int changeFlags) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(320573617);
         int dirty;
         if ((changeFlags & 6) == 0) {
-            dirty = (composer.p(columnScope) ? 4 : 2) | changeFlags;
+            dirty = (composer.changed(columnScope) ? 4 : 2) | changeFlags;
         } else {
             dirty = changeFlags;
         }
         if ((changeFlags & 0x30) == 0) {
-            dirty |= ((changeFlags & 0x40) == 0 ? composer.p(blockState) : composer.e(blockState)) ? 32 : 16;
+            dirty |= ((changeFlags & 0x40) == 0 ? composer.changed(blockState) : composer.changedInstance(blockState)) ? 32 : 16;
         }
         if ((changeFlags & 0x180) == 0) {
-            dirty |= ((changeFlags & 0x200) == 0 ? composer.p(indexedProduct) : composer.e(indexedProduct)) ? 256 : 128;
+            dirty |= ((changeFlags & 0x200) == 0 ? composer.changed(indexedProduct) : composer.changedInstance(indexedProduct)) ? 256 : 128;
         }
         if ((changeFlags & 0xc00) == 0) {
-            dirty |= composer.e(onTrack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onTrack) ? 2048 : 1024;
         }
         if ((changeFlags & 0x6000) == 0) {
-            dirty |= composer.a(shouldScrollTo) ? 16384 : 8192;
+            dirty |= composer.changed(shouldScrollTo) ? 16384 : 8192;
         }
         if ((0x30000 & changeFlags) == 0) {
-            dirty |= composer.p(itemModifier) ? 131072 : 65536;
+            dirty |= composer.changed(itemModifier) ? 131072 : 65536;
         }
         if ((0x180000 & changeFlags) == 0) {
-            dirty |= composer.p(lastItemModifier) ? 1048576 : 524288;
+            dirty |= composer.changed(lastItemModifier) ? 1048576 : 524288;
         }
-        if (composer.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Take three items with index 2 and shouldScrollTo false: the card uses
             // lastItemModifier and addSpacerSize is false. Any other index, or shouldScrollTo
             // true, gives itemModifier and true.
@@ -241,19 +244,19 @@ public abstract class ProductsBlockKt {
                     SizeModifiers.fillMaxWidth(ColumnLayoutScope.wrap(columnScope, EmptyModifier.instance), 1.0F).then(isEffectivelyLast && !shouldScrollTo ? lastItemModifier : itemModifier), composer,
                     dirty >> 3 & 0xe | 0x200 | dirty & 0x1c00);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableLambdaFunction(columnScope, blockState, indexedProduct, onTrack, shouldScrollTo, itemModifier, lastItemModifier, changeFlags);
+            recomposeScope.updateScope(new ComposableLambdaFunction(columnScope, blockState, indexedProduct, onTrack, shouldScrollTo, itemModifier, lastItemModifier, changeFlags));
         }
     }
 
     /**
      * Draws a full-width title section whose trailing modifier depends on the block state.
      */
-    public static final void PriceTag(ColumnLayoutScope columnScope, BasketBlockState blockState, CombinableContext priceTagModifier, CombinableContext priceTagModifierWithWidget, CombinableContext priceTagModifierWithIcon, ChangeTracker composer, int i) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+    public static final void PriceTag(ColumnLayoutScope columnScope, BasketBlockState blockState, CombinableContext priceTagModifier, CombinableContext priceTagModifierWithWidget, CombinableContext priceTagModifierWithIcon, Composer composer, int i) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-422214956);
         int $dirty;
         if ((i & 6) == 0) {
@@ -284,9 +287,9 @@ public abstract class ProductsBlockKt {
         } else {
             $composer.A0();
         }
-        RestartScope recomposeScope = $composer.L();
+        ScopeUpdateScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambdaWrapper4((Object) columnScope, (Object) blockState, priceTagModifier, (Object) priceTagModifierWithWidget, (Object) priceTagModifierWithIcon, i, 3);
+            recomposeScope.updateScope(new ComposeLambdaWrapper4((Object) columnScope, (Object) blockState, priceTagModifier, (Object) priceTagModifierWithWidget, (Object) priceTagModifierWithIcon, i, 3));
         }
     }
 
@@ -294,8 +297,8 @@ public abstract class ProductsBlockKt {
      * $levelIndex holds the incoming change flags, not an index: group 0 is clubTier and group 1
      * is modifier.
      */
-    public static final void ActionRow(int $levelIndex, ChangeTracker composer, CombinableContext modifier, ClubTier clubTier) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+    public static final void ActionRow(int $levelIndex, Composer composer, CombinableContext modifier, ClubTier clubTier) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-634928368);
         int $dirty;
         if (($levelIndex & 6) == 0) {
@@ -312,17 +315,17 @@ public abstract class ProductsBlockKt {
         } else {
             $composer.A0();
         }
-        RestartScope recomposeScope = $composer.L();
+        ScopeUpdateScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeContentLambda31(clubTier, modifier, $levelIndex, 0);
+            recomposeScope.updateScope(new ComposeContentLambda31(clubTier, modifier, $levelIndex, 0));
         }
     }
 
     /**
      * Provides blockState.analyticsContext to content built from blockState and modifier.
      */
-    public static final void TitleSection(BasketBlockState blockState, CombinableContext modifier, ChangeTracker composer, int i) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+    public static final void TitleSection(BasketBlockState blockState, CombinableContext modifier, Composer composer, int i) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-637099700);
         int $dirty;
         if ((i & 6) == 0) {
@@ -342,17 +345,17 @@ public abstract class ProductsBlockKt {
         } else {
             $composer.A0();
         }
-        RestartScope recomposeScope = $composer.L();
+        ScopeUpdateScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeRenderer3(blockState, modifier, i, 0);
+            recomposeScope.updateScope(new ComposeRenderer3(blockState, modifier, i, 0));
         }
     }
 
     /**
      * Renders one basket item under the block's analytics context merged with the item's own.
      */
-    public static final void ItemCard(BasketBlockState blockState, int index, BasketUiState.BasketItemUiModel item, TrackAction onTrack, boolean addSpacerSize, CombinableContext spacerSize, ChangeTracker composer, int i) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+    public static final void ItemCard(BasketBlockState blockState, int index, BasketUiState.BasketItemUiModel item, TrackAction onTrack, boolean addSpacerSize, CombinableContext spacerSize, Composer composer, int i) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(12732227);
         int $dirty;
         if ((i & 6) == 0) {
@@ -383,9 +386,9 @@ public abstract class ProductsBlockKt {
         } else {
             $composer.A0();
         }
-        RestartScope recomposeScope = $composer.L();
+        ScopeUpdateScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeContentLambda35(blockState, index, item, onTrack, addSpacerSize, spacerSize, i);
+            recomposeScope.updateScope(new ComposeContentLambda35(blockState, index, item, onTrack, addSpacerSize, spacerSize, i));
         }
     }
 
@@ -393,8 +396,8 @@ public abstract class ProductsBlockKt {
      * Shows order details for orderId and storeId, using an OrderDetailsAnalytics taken from the
      * current DependencyScope.
      */
-    public static final void DetailsSection(BasketBlockState blockState, CombinableContext modifier, ChangeTracker composer, int i) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+    public static final void DetailsSection(BasketBlockState blockState, CombinableContext modifier, Composer composer, int i) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-871489793);
         int $dirty;
         if ((i & 6) == 0) {
@@ -413,7 +416,7 @@ public abstract class ProductsBlockKt {
             boolean changed = $composer.p(null) | $composer.p(scope);
             Object value = $composer.s0();
             // Resolve the dependency once and keep it in the composition.
-            if (changed || value == ComposerEmpty.INSTANCE) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(OrderDetailsAnalytics.class), null, null);
                 $composer.U0(value);
             }
@@ -423,17 +426,17 @@ public abstract class ProductsBlockKt {
         } else {
             $composer.A0();
         }
-        RestartScope recomposeScope = $composer.L();
+        ScopeUpdateScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeRenderer3(blockState, modifier, i, 2);
+            recomposeScope.updateScope(new ComposeRenderer3(blockState, modifier, i, 2));
         }
     }
 
     /**
      * The modifier argument is never read; the content ignores it.
      */
-    public static final void Placeholder(BasketBlockState blockState, CombinableContext modifier, ChangeTracker composer, int i) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+    public static final void Placeholder(BasketBlockState blockState, CombinableContext modifier, Composer composer, int i) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(1588659275);
         // Group 1 is set to 0x30 without any check, so modifier is never compared.
         int $dirty = ((i & 6) == 0 ? (((i & 8) == 0 ? $composer.p(blockState) : $composer.e(blockState)) ? 4 : 2) | i : i) | 0x30;
@@ -444,17 +447,17 @@ public abstract class ProductsBlockKt {
         } else {
             $composer.A0();
         }
-        RestartScope recomposeScope = $composer.L();
+        ScopeUpdateScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeRenderer3(blockState, modifier, i, 1);
+            recomposeScope.updateScope(new ComposeRenderer3(blockState, modifier, i, 1));
         }
     }
 
     /**
      * $index carries change flags: group 0 is clubTier and group 1 is modifier.
      */
-    public static final void PriceSummary(int $index, ChangeTracker composer, CombinableContext modifier, ClubTier clubTier) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+    public static final void PriceSummary(int $index, Composer composer, CombinableContext modifier, ClubTier clubTier) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(1781209);
         int $dirty;
         if (($index & 6) == 0) {
@@ -471,7 +474,7 @@ public abstract class ProductsBlockKt {
             boolean changed = $composer.p(null) | $composer.p(scope);
             Object value = $composer.s0();
             // Resolve the dependency once and keep it in the composition.
-            if (changed || value == ComposerEmpty.INSTANCE) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(ClubTierTracker.class), null, null);
                 $composer.U0(value);
             }
@@ -482,9 +485,9 @@ public abstract class ProductsBlockKt {
         } else {
             $composer.A0();
         }
-        RestartScope recomposeScope = $composer.L();
+        ScopeUpdateScope recomposeScope = $composer.L();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeContentLambda31(clubTier, modifier, $index, 1);
+            recomposeScope.updateScope(new ComposeContentLambda31(clubTier, modifier, $index, 1));
         }
     }
 }

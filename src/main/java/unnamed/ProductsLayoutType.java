@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Типы лэйаутов продуктов
  */
@@ -17,7 +20,7 @@ public enum ProductsLayoutType {
     /**
      * The entries list is built once from values() and then reused by getEntries.
      */
-    private static final EnumEntries<ProductsLayoutType> ENTRIES = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries<ProductsLayoutType> ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
     ProductsLayoutType(String rawValue) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class holds several composable bodies, and switchIndex selects which body invoke runs. The
@@ -34,7 +36,7 @@ public final class ProductsListContent implements prh {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The index is final, so an instance always runs the same case.
         int index = this.switchIndex;
-        Object EMPTY = ComposerDefaults.EMPTY;
+        Object EMPTY = Composer.Companion.getEmpty();
         prh onAction = this.onAction;
         String selectedKey = this.selectedKey;
         Set selectedKeys = this.selectedKeys;
@@ -48,9 +50,9 @@ public final class ProductsListContent implements prh {
                 // gives false and changed=3 gives true. x0 receives this along with the low bit.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = 1 & changed;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When x0 returns false, A0 is called and nothing is emitted for this pass.
-                if (composerImpl.x0(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ColorToken colorToken = ThemeTokens.providerKey;
                     // Case 0 requires model to be a ProductsGridModel; any other type throws
                     // ClassCastException.
@@ -59,31 +61,31 @@ public final class ProductsListContent implements prh {
                     // Each callback is rebuilt only when product changed or its slot is EMPTY, and
                     // is then stored with U0. Each remembered value uses one slot in this order,
                     // so adding, removing or reordering these blocks shifts every later slot.
-                    boolean clickChanged = composerImpl.e(product);
-                    Object onProductClick = composerImpl.s0();
+                    boolean clickChanged = composerImpl.changedInstance(product);
+                    Object onProductClick = composerImpl.rememberedValue();
                     if (clickChanged || onProductClick == EMPTY) {
                         ProductFunctionReference reference = new ProductFunctionReference(2, product, ItemListener.class, "onProductClick",
                                 "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 0);
-                        composerImpl.U0(reference);
+                        composerImpl.updateRememberedValue(reference);
                         onProductClick = reference;
                     }
                     KotlinFunctionFlags productClickFunction = (KotlinFunctionFlags) onProductClick;
-                    boolean favoriteChanged = composerImpl.e(product);
-                    Object onFavoriteClick = composerImpl.s0();
+                    boolean favoriteChanged = composerImpl.changedInstance(product);
+                    Object onFavoriteClick = composerImpl.rememberedValue();
                     if (favoriteChanged || onFavoriteClick == EMPTY) {
                         ProductFunctionReference reference = new ProductFunctionReference(2, product, ItemListener.class, "onFavoriteClick",
                                 "onFavoriteClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0, 1);
-                        composerImpl.U0(reference);
+                        composerImpl.updateRememberedValue(reference);
                         onFavoriteClick = reference;
                     }
                     KotlinFunctionFlags favoriteClickFunction = (KotlinFunctionFlags) onFavoriteClick;
-                    boolean eventChanged = composerImpl.e(product);
-                    Object onProductEvent = composerImpl.s0();
+                    boolean eventChanged = composerImpl.changedInstance(product);
+                    Object onProductEvent = composerImpl.rememberedValue();
                     if (eventChanged || onProductEvent == EMPTY) {
                         onProductEvent = new ProductEventFunctionReference(3, product, ItemListener.class, "onProductActionEvent",
                                 "onProductActionEvent(Lcom/solteza/catalog/productCard/ProductCardUiModel;Lcom/solteza/ds/components/buttonStepper/ClickEvent;I)V",
                                 0, 8);
-                        composerImpl.U0(onProductEvent);
+                        composerImpl.updateRememberedValue(onProductEvent);
                     }
                     KotlinFunctionFlags productEventFunction = (KotlinFunctionFlags) onProductEvent;
                     // selected is recomputed on every run rather than remembered, so a change to
@@ -95,16 +97,16 @@ public final class ProductsListContent implements prh {
                     rrh productEvent = (rrh) productEventFunction;
                     // The non-short-circuit | makes both p calls run every time, even when the
                     // first already reports a change.
-                    boolean actionChanged = composerImpl.p(onAction) | composerImpl.p(selectedKey);
-                    Object onSelect = composerImpl.s0();
+                    boolean actionChanged = composerImpl.changed(onAction) | composerImpl.changed(selectedKey);
+                    Object onSelect = composerImpl.rememberedValue();
                     if (actionChanged || onSelect == EMPTY) {
                         onSelect = new ProductActionLambda(onAction, selectedKey, 0);
-                        composerImpl.U0(onSelect);
+                        composerImpl.updateRememberedValue(onSelect);
                     }
                     brh selectAction = (brh) onSelect;
                     ProductSectionUi.ContentRow(items, productClick, favoriteClick, productEvent, this.showHeader, null, null, selected, selectAction, composerImpl, 0, 96);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -113,12 +115,12 @@ public final class ProductsListContent implements prh {
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ColorToken colorToken = ThemeTokens.providerKey;
                     CatalogSectionsKt.renderProductItem(this.model, this.selectedKey, this.product, this.showHeader, this.selectedKeys, this.onAction, composerImpl, 0);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -127,8 +129,8 @@ public final class ProductsListContent implements prh {
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ColorToken colorToken = ThemeTokens.providerKey;
                     // Case 2 renders differently per brand: TCClub uses ContentRow with the title,
                     // and every other brand uses TitledRow.
@@ -140,36 +142,36 @@ public final class ProductsListContent implements prh {
                         // J0 with a branch-specific key and D(false) bracket each branch. Keep
                         // them paired inside the same branch and keep the keys distinct, so the
                         // two branches' remembered values never share slots.
-                        composerImpl.J0(-1481887624);
+                        composerImpl.startReplaceGroup(-1481887624);
                         // Both branches of case 2 require model to be a ProductsListModel.
                         ProductsListModel listModel = (ProductsListModel) model;
                         List items = listModel.items;
-                        boolean clickChanged = composerImpl.e(product);
-                        Object onProductClick = composerImpl.s0();
+                        boolean clickChanged = composerImpl.changedInstance(product);
+                        Object onProductClick = composerImpl.rememberedValue();
                         if (clickChanged || onProductClick == EMPTY) {
                             BoundMethodReference reference = new BoundMethodReference(2, product, ItemListener.class, "onProductClick",
                                     "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0,
                                     18);
-                            composerImpl.U0(reference);
+                            composerImpl.updateRememberedValue(reference);
                             onProductClick = reference;
                         }
                         KotlinFunctionFlags productClickFunction = (KotlinFunctionFlags) onProductClick;
-                        boolean favoriteChanged = composerImpl.e(product);
-                        Object onFavoriteClick = composerImpl.s0();
+                        boolean favoriteChanged = composerImpl.changedInstance(product);
+                        Object onFavoriteClick = composerImpl.rememberedValue();
                         if (favoriteChanged || onFavoriteClick == EMPTY) {
                             onFavoriteClick = new BoundMethodReference(2, product, ItemListener.class, "onFavoriteClick",
                                     "onFavoriteClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0,
                                     19);
-                            composerImpl.U0(onFavoriteClick);
+                            composerImpl.updateRememberedValue(onFavoriteClick);
                         }
                         KotlinFunctionFlags favoriteClickFunction = (KotlinFunctionFlags) onFavoriteClick;
-                        boolean eventChanged = composerImpl.e(product);
-                        Object onProductEvent = composerImpl.s0();
+                        boolean eventChanged = composerImpl.changedInstance(product);
+                        Object onProductEvent = composerImpl.rememberedValue();
                         if (eventChanged || onProductEvent == EMPTY) {
                             ProductEventFunctionReference reference = new ProductEventFunctionReference(3, product, ItemListener.class, "onProductActionEvent",
                                     "onProductActionEvent(Lcom/solteza/catalog/productCard/ProductCardUiModel;Lcom/solteza/ds/components/buttonStepper/ClickEvent;I)V",
                                     0, 2);
-                            composerImpl.U0(reference);
+                            composerImpl.updateRememberedValue(reference);
                             onProductEvent = reference;
                         }
                         KotlinFunctionFlags productEventFunction = (KotlinFunctionFlags) onProductEvent;
@@ -178,60 +180,60 @@ public final class ProductsListContent implements prh {
                         prh productClick = (prh) productClickFunction;
                         prh favoriteClick = (prh) favoriteClickFunction;
                         rrh productEvent = (rrh) productEventFunction;
-                        boolean actionChanged = composerImpl.p(onAction) | composerImpl.p(selectedKey);
-                        Object onSelect = composerImpl.s0();
+                        boolean actionChanged = composerImpl.changed(onAction) | composerImpl.changed(selectedKey);
+                        Object onSelect = composerImpl.rememberedValue();
                         if (actionChanged || onSelect == EMPTY) {
                             onSelect = new ProductActionLambda(onAction, selectedKey, 1);
-                            composerImpl.U0(onSelect);
+                            composerImpl.updateRememberedValue(onSelect);
                         }
                         ProductSectionUi.ContentRow(items, productClick, favoriteClick, productEvent, showHeader, null, title, selected, (brh) onSelect, composerImpl, 0, 32);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.J0(-1481094117);
+                        composerImpl.startReplaceGroup(-1481094117);
                         ProductsListModel listModel = (ProductsListModel) model;
                         String title = listModel.title;
                         List items = listModel.items;
                         boolean selected = selectedKeys.contains(selectedKey);
-                        boolean clickChanged = composerImpl.e(product);
-                        Object onProductClick = composerImpl.s0();
+                        boolean clickChanged = composerImpl.changedInstance(product);
+                        Object onProductClick = composerImpl.rememberedValue();
                         if (clickChanged || onProductClick == EMPTY) {
                             BoundMethodReference reference = new BoundMethodReference(2, product, ItemListener.class, "onProductClick",
                                     "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0,
                                     20);
-                            composerImpl.U0(reference);
+                            composerImpl.updateRememberedValue(reference);
                             onProductClick = reference;
                         }
                         KotlinFunctionFlags productClickFunction = (KotlinFunctionFlags) onProductClick;
-                        boolean favoriteChanged = composerImpl.e(product);
-                        Object onFavoriteClick = composerImpl.s0();
+                        boolean favoriteChanged = composerImpl.changedInstance(product);
+                        Object onFavoriteClick = composerImpl.rememberedValue();
                         if (favoriteChanged || onFavoriteClick == EMPTY) {
                             onFavoriteClick = new BoundMethodReference(2, product, ItemListener.class, "onFavoriteClick",
                                     "onFavoriteClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;I)V", 0,
                                     21);
-                            composerImpl.U0(onFavoriteClick);
+                            composerImpl.updateRememberedValue(onFavoriteClick);
                         }
                         KotlinFunctionFlags favoriteClickFunction = (KotlinFunctionFlags) onFavoriteClick;
-                        boolean eventChanged = composerImpl.e(product);
-                        Object onProductEvent = composerImpl.s0();
+                        boolean eventChanged = composerImpl.changedInstance(product);
+                        Object onProductEvent = composerImpl.rememberedValue();
                         if (eventChanged || onProductEvent == EMPTY) {
                             ProductEventFunctionReference reference = new ProductEventFunctionReference(3, product, ItemListener.class, "onProductActionEvent",
                                     "onProductActionEvent(Lcom/solteza/catalog/productCard/ProductCardUiModel;Lcom/solteza/ds/components/buttonStepper/ClickEvent;I)V",
                                     0, 3);
-                            composerImpl.U0(reference);
+                            composerImpl.updateRememberedValue(reference);
                             onProductEvent = reference;
                         }
                         KotlinFunctionFlags productEventFunction = (KotlinFunctionFlags) onProductEvent;
-                        boolean actionChanged = composerImpl.p(onAction) | composerImpl.p(selectedKey);
-                        Object onSelect = composerImpl.s0();
+                        boolean actionChanged = composerImpl.changed(onAction) | composerImpl.changed(selectedKey);
+                        Object onSelect = composerImpl.rememberedValue();
                         if (actionChanged || onSelect == EMPTY) {
                             onSelect = new ProductActionLambda(onAction, selectedKey, 2);
-                            composerImpl.U0(onSelect);
+                            composerImpl.updateRememberedValue(onSelect);
                         }
                         ProductListSectionUi.TitledRow(title, items, selected, (brh) onSelect, showHeader, null, (prh) productClickFunction, (prh) favoriteClickFunction, (rrh) productEventFunction, composerImpl, 0);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -247,8 +249,8 @@ public final class ProductsListContent implements prh {
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ColorToken colorToken = ThemeTokens.providerKey;
                     // Case 4 wraps an index-2 instance in a Section tagged PRODUCTS_TOGGLE and the
                     // list model's id.
@@ -261,7 +263,7 @@ public final class ProductsListContent implements prh {
                             ComposableLambdas.composableLambda(1287820512, new ProductsListContent(payload, this.product, this.selectedKeys, this.selectedKey, this.showHeader, this.onAction, 2), composerImpl), composerImpl,
                             384, 2);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -272,8 +274,8 @@ public final class ProductsListContent implements prh {
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ColorToken colorToken = ThemeTokens.providerKey;
                     ProductsLayoutType layoutType = ProductsLayoutType.PRODUCTS_GRID;
                     FeedbackPayload payload = this.model;
@@ -281,7 +283,7 @@ public final class ProductsListContent implements prh {
                             ComposableLambdas.composableLambda(904497591, new ProductsListContent(payload, this.product, this.selectedKeys, this.selectedKey, this.showHeader, this.onAction, 0), composerImpl), composerImpl, 384,
                             2);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ChatScreen.ChatContent again with the seventeen values it captured.
@@ -50,11 +52,11 @@ public final class ProductsSectionLambda implements Function2 {
         int m;
         // The flags come from the same fixed constant on every call. No flags from the caller are
         // used.
-        m = ChangedFlags.update(196681);
+        m = RecomposeScopeImplKt.updateChangedFlags(196681);
         // obj is the composer. The argument order must match ChatContent's parameter order
         // exactly. Several neighbours share a type (two ActionCallback4, two ValueConsumer, two
         // booleans), so a swap would still compile.
-        ChatScreen.ChatContent(this.viewModel, this.productsState, this.tracker, this.navigator, this.analytics, this.logger, this.config, this.isEnabled, this.isLoading, this.onClick, this.items, this.onItemShown, this.onAction, this.onBack, this.source, this.title, this.footer, (ChangeTracker) obj, m);
+        ChatScreen.ChatContent(this.viewModel, this.productsState, this.tracker, this.navigator, this.analytics, this.logger, this.config, this.isEnabled, this.isLoading, this.onClick, this.items, this.onItemShown, this.onAction, this.onBack, this.source, this.title, this.footer, (Composer) obj, m);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
 
 class ProductsWithChipsFetcher(
 	val dispatcher: HttpClient,
@@ -132,7 +135,7 @@ class ProductsWithChipsFetcher(
 		// A null body leaves the builder's body untouched.
 		val body = request.body ?: return
 		when (body) {
-			is RawBody -> {
+			is OutgoingContent -> {
 				builder.body = body
 				builder.bodyType = null
 			}

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
+import kotlin.Lazy
 
 @Serializable2
 @ComponentMeta(
@@ -31,7 +32,7 @@ class ProductsWithChipsModel(
          * One entry per constructor property, in declaration order; null entries are
          * analyticsContext, title and urlPath.
          */
-        val childSerializers = arrayOf<KSerializerArray?>(
+        val childSerializers = arrayOf<Lazy?>(
             null,
             null,
             null,

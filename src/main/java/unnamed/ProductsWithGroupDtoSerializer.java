@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ProductsWithGroupDto with three elements whose indices 0, 1 and 2 must match
@@ -35,7 +38,7 @@ public final class ProductsWithGroupDtoSerializer implements GeneratedSerializer
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ProductsWithGroupDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         ValueHolder7[] serializers = ProductsWithGroupDto.serializers;
         CurrentSortingDto currentSorting = null;
         List items = null;
@@ -50,7 +53,7 @@ public final class ProductsWithGroupDtoSerializer implements GeneratedSerializer
                 case 0: {
                     // The previous value is passed in, so a repeated key is decoded with the value
                     // already read.
-                    items = (List)compositeDecoder.decodeSerializableElement(descriptor, 0, ((ValueSerializer2)serializers[0].getValue()), items);
+                    items = (List)compositeDecoder.decodeSerializableElement(descriptor, 0, ((KSerializer)serializers[0].getValue()), items);
                     mask |= 1;
                     break;
                 }
@@ -60,7 +63,7 @@ public final class ProductsWithGroupDtoSerializer implements GeneratedSerializer
                     break;
                 }
                 case 2: {
-                    orderByInfo = (List)compositeDecoder.decodeSerializableElement(descriptor, 2, (ValueSerializer2)serializers[2].getValue(), orderByInfo);
+                    orderByInfo = (List)compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), orderByInfo);
                     mask |= 4;
                     break;
                 }
@@ -90,7 +93,7 @@ public final class ProductsWithGroupDtoSerializer implements GeneratedSerializer
     public void serialize(Encoder encoder, Object value) {
         ProductsWithGroupDto productsWithGroupDto = (ProductsWithGroupDto)value;
         productsWithGroupDto.getClass();
-        CompositeEncoder compositeEncoder = encoder.b(ProductsWithGroupDtoSerializer.descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(ProductsWithGroupDtoSerializer.descriptor);
         SerialDescriptor descriptor = ProductsWithGroupDtoSerializer.descriptor;
         ValueHolder7[] serializers = ProductsWithGroupDto.serializers;
         // All three elements are always written, in index order, with no default skipping.

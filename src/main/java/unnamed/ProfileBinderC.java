@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ProfileBinderC implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts timeouts;
 
@@ -12,7 +14,7 @@ public final class ProfileBinderC implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object objecs) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) objecs;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) objecs;
         // Throws NullPointerException when the argument is null.
         timeoutSettings.getClass();
         timeoutSettings.setConnectTimeoutMillis(this.timeouts.connectMillis);

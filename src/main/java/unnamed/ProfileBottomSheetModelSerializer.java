@@ -6,6 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Eight elements in a fixed order. The indices in the descriptor, childSerializers, deserialize
@@ -46,25 +49,25 @@ public final class ProfileBottomSheetModelSerializer implements ModelSerializer 
 
   @Override
   public final KSerializer[] childSerializers() {
-    StringValueSerializer stringType = StringValueSerializer.INSTANCE;
+    StringSerializer stringType = StringSerializer.INSTANCE;
     // Entry i serializes element i. Optional fields are wrapped as nullable, and index 7 holds a
     // JSON object.
     KSerializer[] sourceSet = new KSerializer[8];
     sourceSet[0] = stringType;
-    sourceSet[1] = BuiltinSerializersKt.c(stringType);
-    sourceSet[2] = BuiltinSerializersKt.c(stringType);
+    sourceSet[1] = BuiltinSerializersKt.getNullable(stringType);
+    sourceSet[2] = BuiltinSerializersKt.getNullable(stringType);
     sourceSet[3] = stringType;
-    sourceSet[4] = BuiltinSerializersKt.c(stringType);
-    sourceSet[5] = BuiltinSerializersKt.c(stringType);
+    sourceSet[4] = BuiltinSerializersKt.getNullable(stringType);
+    sourceSet[5] = BuiltinSerializersKt.getNullable(stringType);
     sourceSet[6] = stringType;
-    sourceSet[7] = BuiltinSerializersKt.c(JsonObjectValueSerializer.INSTANCE);
+    sourceSet[7] = BuiltinSerializersKt.getNullable(JsonObjectValueSerializer.INSTANCE);
     return sourceSet;
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = ProfileBottomSheetModelSerializer.descriptor;
-    StructureDecoder decoder2 = decoder.b(descriptor);
+    CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
     // mask2 keeps the loop running until decodeElementIndex returns -1, which means the structure
     // is done.
     boolean mask2 = true;
@@ -94,12 +97,12 @@ public final class ProfileBottomSheetModelSerializer implements ModelSerializer 
         case 1: {
           // The current value is passed as the previous value. If a key repeats, the newer value
           // replaces the older one.
-          title = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, title);
+          title = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
           mask1 = mask1 | 2;
         }
         break;
         case 2: {
-          description = (String) decoder2.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, description);
+          description = (String) decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
           mask1 = mask1 | 4;
         }
         break;
@@ -109,12 +112,12 @@ public final class ProfileBottomSheetModelSerializer implements ModelSerializer 
         }
         break;
         case 4: {
-          backgroundImageUrl = (String) decoder2.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, backgroundImageUrl);
+          backgroundImageUrl = (String) decoder2.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, backgroundImageUrl);
           mask1 = mask1 | 16;
         }
         break;
         case 5: {
-          imageUrl = (String) decoder2.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, imageUrl);
+          imageUrl = (String) decoder2.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, imageUrl);
           mask1 = mask1 | 32;
         }
         break;
@@ -150,7 +153,7 @@ public final class ProfileBottomSheetModelSerializer implements ModelSerializer 
     // A null value fails here.
     value.getClass();
     SerialDescriptor descriptor = ProfileBottomSheetModelSerializer.descriptor;
-    StructureEncoder encoder2 = encoder.b(descriptor);
+    CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
     String id = value.id;
     JsonObject analyticsContext = value.analyticsContext;
     String imageUrl = value.imageUrl;
@@ -160,22 +163,22 @@ public final class ProfileBottomSheetModelSerializer implements ModelSerializer 
     encoder2.encodeStringElement(descriptor, 0, id);
     // Optional fields are written only when they are non-null or the encoder asks for defaults. An
     // omitted field decodes back as null with its mask bit clear.
-    if (encoder2.shouldEncodeElementDefault(descriptor) || title != null) {
-      encoder2.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, title);
+    if (encoder2.shouldEncodeElementDefault(descriptor, 1) || title != null) {
+      encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
     }
-    if (encoder2.shouldEncodeElementDefault(descriptor) || description != null) {
-      encoder2.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, description);
+    if (encoder2.shouldEncodeElementDefault(descriptor, 2) || description != null) {
+      encoder2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
     }
     // Required strings are always written.
     encoder2.encodeStringElement(descriptor, 3, value.buttonText);
-    if (encoder2.shouldEncodeElementDefault(descriptor) || backgroundImageUrl != null) {
-      encoder2.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, backgroundImageUrl);
+    if (encoder2.shouldEncodeElementDefault(descriptor, 4) || backgroundImageUrl != null) {
+      encoder2.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, backgroundImageUrl);
     }
-    if (encoder2.shouldEncodeElementDefault(descriptor) || imageUrl != null) {
-      encoder2.encodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, imageUrl);
+    if (encoder2.shouldEncodeElementDefault(descriptor, 5) || imageUrl != null) {
+      encoder2.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, imageUrl);
     }
     encoder2.encodeStringElement(descriptor, 6, value.deepLink);
-    if (encoder2.shouldEncodeElementDefault(descriptor) || analyticsContext != null) {
+    if (encoder2.shouldEncodeElementDefault(descriptor, 7) || analyticsContext != null) {
       encoder2.encodeNullableSerializableElement(descriptor, 7, JsonObjectValueSerializer.INSTANCE, analyticsContext);
     }
     encoder2.endStructure(descriptor);

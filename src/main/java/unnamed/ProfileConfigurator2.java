@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ProfileConfigurator2 implements ValueConsumer {
     public final RequestBuilder.RequestTimeouts config;
 
@@ -13,7 +15,7 @@ public final class ProfileConfigurator2 implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.getClass();
         RequestBuilder.RequestTimeouts requestTimeouts = this.config;
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);

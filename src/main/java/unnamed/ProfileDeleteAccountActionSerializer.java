@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProfileDeleteAccountAction. Its elements are title (0), icon (1) and deepLink
@@ -33,13 +38,13 @@ public final class ProfileDeleteAccountActionSerializer implements GeneratedSeri
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches element indices 0 to 2. Only the third serializer is wrapped, matching
         // the nullable decode of deepLink.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor loadedUser = descriptor;
-        final CompositeDecoder beginStructure = decoder.b(loadedUser);
+        final CompositeDecoder beginStructure = decoder.beginStructure(loadedUser);
         // n keeps the loop running. n2 collects seen elements (0x1 title, 0x2 icon, 0x4 deepLink)
         // and goes to the constructor; input with only an icon gives 0x2.
         int n = 1;
@@ -89,13 +94,13 @@ public final class ProfileDeleteAccountActionSerializer implements GeneratedSeri
         final String icon = value.icon;
         final String title = value.title;
         final SerialDescriptor descriptor = ProfileDeleteAccountActionSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.b(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // The title is written only if the encoder requests it or it differs from the default
         // literal; the same rule applies to icon below.
-        if (beginStructure.shouldEncodeElement(descriptor) || !ObjectsUtil.equals(title, "Удалить аккаунт")) {
+        if (beginStructure.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(title, "Удалить аккаунт")) {
             beginStructure.encodeStringElement(descriptor, 0, title);
         }
-        if (beginStructure.shouldEncodeElement(descriptor) || !ObjectsUtil.equals(icon, "Trash")) {
+        if (beginStructure.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(icon, "Trash")) {
             beginStructure.encodeStringElement(descriptor, 1, icon);
         }
         // deepLink defaults to null, so a null value is skipped unless the encoder requests it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base of the profile edit screen states. Its constructor ignores the marker it is given.
  */
@@ -186,26 +188,26 @@ public abstract class ProfileEditScreenState {
             // Compares all 21 fields. The fields using != are compared by reference, which also
             // copes with a null editingField or editingValidationError. The others use
             // ObjectsUtil.equal.
-            if (!ObjectsUtil.equal(this.userClientData, content.userClientData)
+            if (!Intrinsics.areEqual(this.userClientData, content.userClientData)
                     || this.isDeleteProfileEnabled != content.isDeleteProfileEnabled
                     || this.isNameEditEnabled != content.isNameEditEnabled
-                    || !ObjectsUtil.equal(this.dialog, content.dialog)
-                    || !ObjectsUtil.equal(this.name, content.name)
-                    || !ObjectsUtil.equal(this.surname, content.surname)
-                    || !ObjectsUtil.equal(this.phone, content.phone)
-                    || !ObjectsUtil.equal(this.email, content.email)
+                    || !Intrinsics.areEqual(this.dialog, content.dialog)
+                    || !Intrinsics.areEqual(this.name, content.name)
+                    || !Intrinsics.areEqual(this.surname, content.surname)
+                    || !Intrinsics.areEqual(this.phone, content.phone)
+                    || !Intrinsics.areEqual(this.email, content.email)
                     || this.emailConfirmationState != content.emailConfirmationState
-                    || !ObjectsUtil.equal(this.dateOfBirth, content.dateOfBirth)
+                    || !Intrinsics.areEqual(this.dateOfBirth, content.dateOfBirth)
                     || this.genderSex != content.genderSex
                     || this.editingField != content.editingField
-                    || !ObjectsUtil.equal(this.editingDraft, content.editingDraft)
+                    || !Intrinsics.areEqual(this.editingDraft, content.editingDraft)
                     || this.editingValidationError != content.editingValidationError
                     || this.isFieldSaveLoading != content.isFieldSaveLoading
                     || this.isGenderSheetVisible != content.isGenderSheetVisible
                     || this.genderDraft != content.genderDraft
                     || this.isGenderSaveLoading != content.isGenderSaveLoading
                     || this.isSpecialFeaturesSheetVisible != content.isSpecialFeaturesSheetVisible
-                    || !ObjectsUtil.equal(this.specialFeaturesDraft, content.specialFeaturesDraft)
+                    || !Intrinsics.areEqual(this.specialFeaturesDraft, content.specialFeaturesDraft)
                     || this.isSpecialFeaturesSaveLoading != content.isSpecialFeaturesSaveLoading) {
                 return false;
             }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Copies the connect, request and socket timeouts from values onto the TimeoutSettings argument
+ * Copies the connect, request and socket timeouts from values onto the HttpTimeoutConfig argument
  * and returns Unit.
  */
-public final class ProfileFieldsApplier implements SingleArgFunction {
+public final class ProfileFieldsApplier implements Function1 {
    public final RequestBuilder.ConfigValues values;
 
    public ProfileFieldsApplier(RequestBuilder.ConfigValues values) {
@@ -13,7 +16,7 @@ public final class ProfileFieldsApplier implements SingleArgFunction {
 
    @Override
    public final Object invoke(Object arg) {
-      TimeoutSettings config = (TimeoutSettings)arg;
+      HttpTimeoutConfig config = (HttpTimeoutConfig)arg;
       // getClass() throws NullPointerException when the argument is null.
       config.getClass();
       RequestBuilder.ConfigValues values = this.values;

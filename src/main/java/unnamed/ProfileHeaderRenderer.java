@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders ProfileSectionHeader models by delegating to TextField.
@@ -11,32 +13,32 @@ public final class ProfileHeaderRenderer extends BrandedHeaderViewModel {
    }
 
    @Override
-   public final void render(Model model, ItemParams params, ChangeTracker changeTracker, int changed) {
+   public final void render(Model model, ItemParams params, Composer changeTracker, int changed) {
       // A model that is not a ProfileSectionHeader throws ClassCastException here.
       this.renderHeader((ProfileSectionHeader) model, params, changeTracker, changed);
    }
 
-   public final void renderHeader(ProfileSectionHeader header, ItemParams params, ChangeTracker changeTracker, int changed) {
+   public final void renderHeader(ProfileSectionHeader header, ItemParams params, Composer changeTracker, int changed) {
       ComposerImpl composer = (ComposerImpl) changeTracker;
-      composer.L0(-447595851);
+      composer.startRestartGroup(-447595851);
       int dirty;
       // If the caller gave no state for header, 4 is set when it changed and 2 when it did not.
       // For example, changed 0 with a changed header gives 4.
       if ((changed & 6) == 0) {
-         dirty = (composer.e(header) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(header) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
-      if (!composer.x0(dirty & 1, (dirty & 3) != 2)) {
-         composer.A0();
+      if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         composer.skipToGroupEnd();
       } else {
          ColorToken providerKey = ComposerInternals.providerKey;
          // A null header registers restart tag 0 and returns before the tag-1 restart below.
          if (header == null) {
-            ScopeUpdater scope = composer.L();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.block = new ProfileHeaderRestart(this, header, params, changed, 0);
+               scope.updateScope(new ProfileHeaderRestart(this, header, params, changed, 0));
                return;
             }
 
@@ -47,9 +49,9 @@ public final class ProfileHeaderRenderer extends BrandedHeaderViewModel {
          ProfilePlusNoPlusSection.TextField(header, null, composer, dirty & 0xe);
       }
 
-      ScopeUpdater scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ProfileHeaderRestart(this, header, params, changed, 1);
+         scope.updateScope(new ProfileHeaderRestart(this, header, params, changed, 1));
       }
 
    }

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx.serialization serializer for ProfileInfoBlock with 17 optional elements. Element indexes
@@ -177,7 +181,7 @@ public final class ProfileInfoBlockSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ProfileInfoBlock self = (ProfileInfoBlock) value;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoderB = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structuredEncoderB = encoder.beginStructure(serialDescriptor);
         // Each element is written when shouldEncodeElement returns true or when the value differs
         // from the one compared here. The defaults left out of the output are: null strings, false
         // for showChevron, capitalizeFullName and enableScrollAnimation, true for

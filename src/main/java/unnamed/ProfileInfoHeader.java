@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ProfileInfoHeader {
     /**
@@ -9,11 +11,11 @@ public abstract class ProfileInfoHeader {
      */
     public static final void Content(String str, Composer composer, int i10) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1862939280);
+        composerImpl.startRestartGroup(-1862939280);
         // 4 or 2 is ORed into the caller's flags depending on p(str), and the result drives the
         // run check below.
-        int i11 = (composerImpl.p(str) ? 4 : 2) | i10;
-        if (composerImpl.x0(i11 & 1, (i11 & 3) != 2)) {
+        int i11 = (composerImpl.changed(str) ? 4 : 2) | i10;
+        if (composerImpl.shouldExecute((i11 & 3) != 2, i11 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             long backgroundColor = LocalHolder.currentValue(composerImpl).colors.background().value();
             DrawShape rectangle = DrawShapes.RECTANGLE;
@@ -25,20 +27,20 @@ public abstract class ProfileInfoHeader {
             LayoutMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(spacedArrangement, Alignments.START, composerImpl, 6);
             // The key hash, local map, measure policy and materialized modifier are collected
             // first and then written to the node through the setters below.
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalMap localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext modifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.failIfNoComposer();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
@@ -51,23 +53,23 @@ public abstract class ProfileInfoHeader {
             // Only null falls back to ProfileStrings.defaultSubtitle; any other value, blank
             // included, is used directly.
             if (str == null) {
-                composerImpl.J0(-935221628);
+                composerImpl.startReplaceGroup(-935221628);
                 subtitle = ComposeNodeSetter.collectAsStringState((TextResource) ProfileStrings.defaultSubtitle.getValue(), composerImpl, 0);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-935222093);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-935222093);
+                composerImpl.endReplaceGroup();
                 subtitle = str;
             }
             ButtonComponents.TextButton(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composerImpl).typography.body.regular, composerImpl, 0, 0, 131070);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeHandle recomposeScopeL = composerImpl.L();
+        ScopeUpdateScope recomposeScopeL = composerImpl.endRestartGroup();
         if (recomposeScopeL != null) {
             // The block captures the caller's original i10, not the widened i11.
-            recomposeScopeL.block = new TextItem(str, i10, 20);
+            recomposeScopeL.updateScope(new TextItem(str, i10, 20));
         }
     }
 }

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ProfileNavigationHeaderSerializer implements pdi {
     public static final ProfileNavigationHeaderSerializer INSTANCE = new ProfileNavigationHeaderSerializer();
@@ -12,38 +16,38 @@ public final class ProfileNavigationHeaderSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
-        return new KSerializer[]{stringSerializer, rc4.a, BuiltinSerializersKt.c(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Object accessibilityKey = null;
         boolean reading = true;
         String title = null;
         boolean showBackButton = false;
         int mask = 0;
         while (reading) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                title = compositeDecoder.p(serialDescriptor, 0);
+                title = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                showBackButton = compositeDecoder.B(serialDescriptor, 1);
+                showBackButton = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                 mask |= 2;
             } else if (index != 2) {
                 zyj.h(index);
                 return null;
             } else {
-                accessibilityKey = compositeDecoder.j(serialDescriptor, 2, ms50.a, accessibilityKey);
+                accessibilityKey = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, accessibilityKey);
                 mask |= 4;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ProfileNavigationHeader(mask, title, showBackButton, (String) accessibilityKey, null);
     }
 
@@ -57,18 +61,18 @@ public final class ProfileNavigationHeaderSerializer implements pdi {
         ProfileNavigationHeader profileNavigationHeader = (ProfileNavigationHeader) obj;
         profileNavigationHeader.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String title = profileNavigationHeader.title;
         String accessibilityKey = profileNavigationHeader.accessibilityKey;
         boolean showBackButton = profileNavigationHeader.showBackButton;
-        compositeEncoder.z(serialDescriptor, 0, title);
-        if (compositeEncoder.p(serialDescriptor) || !showBackButton) {
-            compositeEncoder.y(serialDescriptor, 1, showBackButton);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, title);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !showBackButton) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 1, showBackButton);
         }
-        if (compositeEncoder.p(serialDescriptor) || accessibilityKey != null) {
-            compositeEncoder.i(serialDescriptor, 2, ms50.a, accessibilityKey);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || accessibilityKey != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, accessibilityKey);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {

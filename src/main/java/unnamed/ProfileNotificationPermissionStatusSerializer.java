@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Six optional elements: three nullable strings, then three Spacing paddings with defaults.
@@ -19,13 +23,13 @@ public final class ProfileNotificationPermissionStatusSerializer implements Gene
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The strings use nullable wrappers. The padding serializers come from the holder array at
       // indices 3 to 5, which must match the element indices.
-      return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue(), (KSerializer)serializers[5].getValue()};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue(), (KSerializer)serializers[5].getValue()};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder input = decoder.b(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       ValueHolder7[] serializers = ProfileNotificationPermissionStatus.childSerializers;
       // Bit i is set when element i is read. For example, title plus topPadding gives 1 | 16 = 17.
       // The mask goes to the constructor with the values.
@@ -58,15 +62,15 @@ public final class ProfileNotificationPermissionStatusSerializer implements Gene
             mask |= 4;
             break;
          case 3:
-            horizontalPadding = (Spacing)input.decodeSerializableElement(descriptor, 3, (ValueSerializer2)serializers[3].getValue(), horizontalPadding);
+            horizontalPadding = (Spacing)input.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), horizontalPadding);
             mask |= 8;
             break;
          case 4:
-            topPadding = (Spacing)input.decodeSerializableElement(descriptor, 4, (ValueSerializer2)serializers[4].getValue(), topPadding);
+            topPadding = (Spacing)input.decodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), topPadding);
             mask |= 16;
             break;
          case 5:
-            bottomPadding = (Spacing)input.decodeSerializableElement(descriptor, 5, (ValueSerializer2)serializers[5].getValue(), bottomPadding);
+            bottomPadding = (Spacing)input.decodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), bottomPadding);
             mask |= 32;
             break;
          default:
@@ -95,7 +99,7 @@ public final class ProfileNotificationPermissionStatusSerializer implements Gene
       String description = status.description;
       String title = status.title;
       SerialDescriptor descriptor = getDescriptor();
-      StructuredEncoder output = encoder.b(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       ValueHolder7[] serializers = ProfileNotificationPermissionStatus.childSerializers;
       // An element equal to its default is written only if the encoder asks for every element.
       // Defaults are null for the strings, and Sp16, Sp12 and Sp24 for the paddings.

@@ -6,6 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Encodes ProfileNotificationSettingsScreenDc as five optional elements. Indices 0–4 must follow
@@ -34,14 +37,14 @@ public final class ProfileNotificationSettingsSerializer implements pdi {
         ValueHolder7[] f = ProfileNotificationSettingsScreenDc.childSerializers;
         // Index 0 is the Boolean, indices 1–3 come from the shared childSerializers table, and
         // index 4 is the JsonObject serializer passed through BuiltinSerializersKt.c.
-        return new KSerializer[]{BooleanSerializer2.INSTANCE, (KSerializer) f[1].getValue(), (KSerializer) f[2].getValue(), (KSerializer) f[3].getValue(), BuiltinSerializersKt.c(r0m.a)};
+        return new KSerializer[]{BooleanSerializer2.INSTANCE, (KSerializer) f[1].getValue(), (KSerializer) f[2].getValue(), (KSerializer) f[3].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        tta compositeDecoder;
+        CompositeDecoder compositeDecoder;
         SerialDescriptor descriptor2 = descriptor;
-        tta compositeDecoder2 = decoder.b(descriptor2);
+        CompositeDecoder compositeDecoder2 = decoder.beginStructure(descriptor2);
         ValueHolder7[] f = ProfileNotificationSettingsScreenDc.childSerializers;
         compositeDecoder = compositeDecoder2;
         // i records which elements were read, with bit n for element n. For example, reading only
@@ -73,7 +76,7 @@ public final class ProfileNotificationSettingsSerializer implements pdi {
                     SerializationErrors.throwUnknownField(q);
                     return null;
                 } else {
-                    jsonObject = (JsonObject) compositeDecoder.j(descriptor2, 4, r0m.a, jsonObject);
+                    jsonObject = (JsonObject) compositeDecoder.j(descriptor2, 4, JsonObjectSerializer.INSTANCE, jsonObject);
                     i |= 16;
                 }
             } else {
@@ -100,26 +103,26 @@ public final class ProfileNotificationSettingsSerializer implements pdi {
         BackgroundColor backgroundColor2 = profileNotificationSettingsScreenDc.headerBackgroundColor;
         boolean z = profileNotificationSettingsScreenDc.displayCutoutPadding;
         SerialDescriptor descriptor2 = descriptor;
-        uta compositeEncoder = encoder.b(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         ValueHolder7[] f = ProfileNotificationSettingsScreenDc.childSerializers;
         // Each element is written only when it differs from its default (true, Primary, Primary,
         // Sp16, null) or when compositeEncoder.p returns true. Any change to a default here has to
         // match the model's defaults.
-        if (compositeEncoder.p(descriptor2) || !z) {
-            compositeEncoder.y(descriptor2, 0, z);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !z) {
+            compositeEncoder.encodeBooleanElement(descriptor2, 0, z);
         }
-        if (compositeEncoder.p(descriptor2) || backgroundColor2 != BackgroundColor.Primary) {
-            compositeEncoder.f(descriptor2, 1, (KSerializer) f[1].getValue(), backgroundColor2);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || backgroundColor2 != BackgroundColor.Primary) {
+            compositeEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) f[1].getValue(), backgroundColor2);
         }
-        if (compositeEncoder.p(descriptor2) || backgroundColor != BackgroundColor.Primary) {
-            compositeEncoder.f(descriptor2, 2, (KSerializer) f[2].getValue(), backgroundColor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || backgroundColor != BackgroundColor.Primary) {
+            compositeEncoder.encodeSerializableElement(descriptor2, 2, (KSerializer) f[2].getValue(), backgroundColor);
         }
-        if (compositeEncoder.p(descriptor2) || spacing != Spacing.Sp16) {
-            compositeEncoder.f(descriptor2, 3, (KSerializer) f[3].getValue(), spacing);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || spacing != Spacing.Sp16) {
+            compositeEncoder.encodeSerializableElement(descriptor2, 3, (KSerializer) f[3].getValue(), spacing);
         }
-        if (compositeEncoder.p(descriptor2) || jsonObject != null) {
-            compositeEncoder.i(descriptor2, 4, r0m.a, jsonObject);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || jsonObject != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, JsonObjectSerializer.INSTANCE, jsonObject);
         }
-        compositeEncoder.c(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 }

@@ -4,6 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ProfileOrdersBlock. Its four elements keep fixed indexes 0 to 3, and the
@@ -66,11 +71,11 @@ public final class ProfileOrdersBlockSerializer implements GeneratedSerializer {
                 // The current value is passed in, so a repeated key is decoded with the earlier
                 // value as its previous value.
                 topPadding = (Spacing) input.decodeSerializableElement(serialDescriptor, 2,
-                        (ValueSerializer2) holders[2].getValue(), topPadding);
+                        (KSerializer) holders[2].getValue(), topPadding);
                 index |= 4;
             } else if (q == 3) {
                 bottomPadding = (Spacing) input.decodeSerializableElement(serialDescriptor, 3,
-                        (ValueSerializer2) holders[3].getValue(), bottomPadding);
+                        (KSerializer) holders[3].getValue(), bottomPadding);
                 index |= 8;
             } else {
                 TinkKmsSerializer.throwUnknownField(q);
@@ -102,16 +107,16 @@ public final class ProfileOrdersBlockSerializer implements GeneratedSerializer {
         // Title is written every time because it is required.
         output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, title);
         // Optional elements are written only when forced or when they differ from their defaults
-        if (output.p(pluginGeneratedSerialDescriptor) ||
+        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) ||
                 !ObjectsUtil.areEqual(icon, "OrderOutlinedTC4")) {
             output.encodeStringElement(pluginGeneratedSerialDescriptor, 1, icon);
         }
         // A padding equal to Sp8 is left out unless the encoder asks for defaults.
-        if (output.p(pluginGeneratedSerialDescriptor) || topPadding != Spacing.Sp8) {
+        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || topPadding != Spacing.Sp8) {
             output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2,
                     (KSerializer) holders[2].getValue(), topPadding);
         }
-        if (output.p(pluginGeneratedSerialDescriptor) || bottomPadding != Spacing.Sp8) {
+        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || bottomPadding != Spacing.Sp8) {
             output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3,
                     (KSerializer) holders[3].getValue(), bottomPadding);
         }

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class ProfileSectionContainerModelSerializer implements GeneratedSerializer {
     public static final ProfileSectionContainerModelSerializer INSTANCE;
@@ -33,7 +36,7 @@ public final class ProfileSectionContainerModelSerializer implements GeneratedSe
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         ValueHolder7[] valueHolder7Arr = ProfileSectionContainerModel.childSerializers;
         boolean decoding = true;
         int mask = 0;
@@ -50,19 +53,19 @@ public final class ProfileSectionContainerModelSerializer implements GeneratedSe
                     decoding = false;
                     break;
                 case 0:
-                    backgroundColor = (BackgroundColor) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2) valueHolder7Arr[0].getValue(), backgroundColor);
+                    backgroundColor = (BackgroundColor) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), backgroundColor);
                     mask |= 1;
                     break;
                 case 1:
-                    horizontalPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer2) valueHolder7Arr[1].getValue(), horizontalPadding);
+                    horizontalPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), horizontalPadding);
                     mask |= 2;
                     break;
                 case 2:
-                    topPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (ValueSerializer2) valueHolder7Arr[2].getValue(), topPadding);
+                    topPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) valueHolder7Arr[2].getValue(), topPadding);
                     mask |= 4;
                     break;
                 case 3:
-                    bottomPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (ValueSerializer2) valueHolder7Arr[3].getValue(), bottomPadding);
+                    bottomPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), bottomPadding);
                     mask |= 8;
                     break;
                 case 4:
@@ -92,7 +95,7 @@ public final class ProfileSectionContainerModelSerializer implements GeneratedSe
         ProfileSectionContainerModel profileSectionContainer = (ProfileSectionContainerModel) obj;
         profileSectionContainer.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         ValueHolder7[] valueHolder7Arr = ProfileSectionContainerModel.childSerializers;
         if (structuredEncoder.shouldEncodeElement(serialDescriptor) || profileSectionContainer.backgroundColor != BackgroundColor.PrimaryCard) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), profileSectionContainer.backgroundColor);

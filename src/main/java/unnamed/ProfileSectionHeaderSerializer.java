@@ -4,6 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProfileSectionHeader with nine optional elements. Element indices 0 to 8 follow
@@ -32,15 +38,15 @@ public final class ProfileSectionHeaderSerializer implements GeneratedSerializer
       String subtitle = header.subtitle;
       String title = header.title;
       SerialDescriptor descriptor = ProfileSectionHeaderSerializer.descriptor;
-      StructuredEncoder structure = encoder.beginStructure(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // Slots 2 to 8 supply the enum element serializers. Slots 0 and 1 are strings and go through
       // the string element methods.
-      ValueHolder7[] serializers = ProfileSectionHeader.childSerializers;
+      Lazy[] serializers = ProfileSectionHeader.childSerializers;
       // Elements still holding their default values are skipped unless defaults must be encoded.
-      if (structure.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(title, "")) {
+      if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(title, "")) {
          structure.encodeStringElement(descriptor, 0, title);
       }
-      if (structure.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(subtitle, "")) {
+      if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(subtitle, "")) {
          structure.encodeStringElement(descriptor, 1, subtitle);
       }
       // Default values for the skip checks are "" for both strings, then TitleXS, CaptionL,
@@ -72,7 +78,7 @@ public final class ProfileSectionHeaderSerializer implements GeneratedSerializer
 
    @Override
    public KSerializer[] childSerializers() {
-      ValueHolder7[] serializers = ProfileSectionHeader.childSerializers;
+      Lazy[] serializers = ProfileSectionHeader.childSerializers;
       // The order must match the element indices. Index 0 and 1 are strings, and 2 to 8 follow
       // ProfileSectionHeader.childSerializers.
       KSerializer[] result = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue()};
@@ -83,7 +89,7 @@ public final class ProfileSectionHeaderSerializer implements GeneratedSerializer
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ProfileSectionHeaderSerializer.descriptor;
       CompositeDecoder structure = decoder.beginStructure(descriptor);
-      ValueHolder7[] serializers = ProfileSectionHeader.childSerializers;
+      Lazy[] serializers = ProfileSectionHeader.childSerializers;
       String title = null;
       String subtitle = null;
       Typography titleTypography = null;
@@ -117,31 +123,31 @@ public final class ProfileSectionHeaderSerializer implements GeneratedSerializer
          case 2:
             // A repeated element overwrites the earlier one, and the earlier value is passed in as
             // the previous value.
-            titleTypography = (Typography) structure.decodeSerializableElement(descriptor, 2, (ValueSerializer2) serializers[2].getValue(), titleTypography);
+            titleTypography = (Typography) structure.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), titleTypography);
             seenMask |= 4;
             break;
          case 3:
-            subtitleTypography = (Typography) structure.decodeSerializableElement(descriptor, 3, (ValueSerializer2) serializers[3].getValue(), subtitleTypography);
+            subtitleTypography = (Typography) structure.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), subtitleTypography);
             seenMask |= 8;
             break;
          case 4:
-            titleTextColor = (TextColor) structure.decodeSerializableElement(descriptor, 4, (ValueSerializer2) serializers[4].getValue(), titleTextColor);
+            titleTextColor = (TextColor) structure.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), titleTextColor);
             seenMask |= 16;
             break;
          case 5:
-            subtitleTextColor = (TextColor) structure.decodeSerializableElement(descriptor, 5, (ValueSerializer2) serializers[5].getValue(), subtitleTextColor);
+            subtitleTextColor = (TextColor) structure.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), subtitleTextColor);
             seenMask |= 32;
             break;
          case 6:
-            horizontalPadding = (Spacing) structure.decodeSerializableElement(descriptor, 6, (ValueSerializer2) serializers[6].getValue(), horizontalPadding);
+            horizontalPadding = (Spacing) structure.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), horizontalPadding);
             seenMask |= 64;
             break;
          case 7:
-            topPadding = (Spacing) structure.decodeSerializableElement(descriptor, 7, (ValueSerializer2) serializers[7].getValue(), topPadding);
+            topPadding = (Spacing) structure.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), topPadding);
             seenMask |= 128;
             break;
          case 8:
-            bottomPadding = (Spacing) structure.decodeSerializableElement(descriptor, 8, (ValueSerializer2) serializers[8].getValue(), bottomPadding);
+            bottomPadding = (Spacing) structure.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), bottomPadding);
             seenMask |= 256;
             break;
          default:

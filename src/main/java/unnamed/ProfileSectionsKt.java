@@ -1,18 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ProfileSectionsKt {
-    public static final void ImageHeader(final ActionCallback4 onLogoutClick, ChangeTracker changeTracker2, final int i) {
+    public static final void ImageHeader(final ActionCallback4 onLogoutClick, Composer changeTracker2, final int i) {
         int i2;
         ComposerImpl l0 = (ComposerImpl) changeTracker2;
-        l0.L0(-25981609);
+        l0.startRestartGroup(-25981609);
         if ((i & 6) == 0) {
-            i2 = i | (l0.e(onLogoutClick) ? 4 : 2);
+            i2 = i | (l0.changedInstance(onLogoutClick) ? 4 : 2);
         } else {
             i2 = i;
         }
-        if (l0.x0(i2 & 1, (i2 & 3) != 2)) {
+        if (l0.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             EmptyModifier emptyModifier = EmptyModifier.Companion;
             CombinableContext modifierF$default = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
@@ -22,20 +24,20 @@ public abstract class ProfileSectionsKt {
             CombinableContext gradientBackground = BackgroundModifiers.brushBackground(h, GradientBrush.Companion.solidGradient$default(companion, ListFactory.listOf(new ColorValue2[]{new ColorValue2(ColorUtils2.fromArgb(4294946304L)), new ColorValue2(ColorUtils2.fromArgb(4294931200L)), new ColorValue2(ColorUtils2.fromArgb(4294922752L)), new ColorValue2(ColorUtils2.fromArgb(4293865764L))}), 0L, 0L, 14), null, 6);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int iHashCode = Long.hashCode(l0.U());
-            ModuleFactory moduleFactoryV = l0.v();
+            int iHashCode = Long.hashCode(l0.getCompositeKeyHashCode());
+            ModuleFactory moduleFactoryV = l0.getCurrentCompositionLocalMap();
             CombinableContext compositionLocalMapC = BooleanAwaiter.materialize(l0, gradientBackground);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
-            if (l0.a == null) {
+            if (l0.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
-            l0.N0();
-            if (l0.S) {
-                l0.u(moduleFactory5);
+            l0.startReusableNode();
+            if (l0.getInserting()) {
+                l0.createNode(moduleFactory5);
             } else {
-                l0.X0();
+                l0.useNode();
             }
             SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setMeasurePolicy, intrinsicSizeMeasurePolicyC);
             SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setLocals, moduleFactoryV);
@@ -49,10 +51,10 @@ public abstract class ProfileSectionsKt {
             String strCollectAsStringState = SerializationHelpers.collectAsStringState((TextResource) AppModules2.deliveryModule.getValue(), l0, 0);
             TypographyStyle headerStyle = LocalHolder.currentValue(l0).typography.display.small;
             ButtonComponents.TextButton(strCollectAsStringState, AppUtilsKt.withTestTag(PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(l0).spacing.large(), 42.0f, 0.0f, 0.0f, 12), ProfileTestTags.HEADER_TITLE), LocalHolder.currentValue(l0).colors.getText().onAccent(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, l0, 0, 0, 131064);
-            l0.J0(-461809598);
+            l0.startReplaceGroup(-461809598);
             AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
             builder.append(SerializationHelpers.collectAsStringState((TextResource) AppModules2.notificationModule.getValue(), l0, 0));
-            l0.J0(-461806078);
+            l0.startReplaceGroup(-461806078);
             long jF = LocalHolder.currentValue(l0).colors.getText().onAccent();
             TextWeight.companion.getClass();
             int iI = builder.pushStyle(new SpanStyle2(jF, 0L, TextWeight.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
@@ -61,44 +63,44 @@ public abstract class ProfileSectionsKt {
             } finally {
                 builder.pop(iI);
             }
-            l0.D(false);
+            l0.endReplaceGroup();
             AnnotatedText2 annotatedTextJ = builder.build();
-            l0.D(false);
+            l0.endReplaceGroup();
             ButtonComponents.ButtonWithState(annotatedTextJ, boxScope.align(PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(l0).spacing.large(), 0.0f, 0.0f, LocalHolder.currentValue(l0).spacing.large(), 6), BiasAlignments.bottomStart), LocalHolder.currentValue(l0).colors.getText().onAccent(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, LocalHolder.currentValue(l0).typography.body.regular, l0, 0, 0, 262136);
-            l0.D(true);
+            l0.endNode();
         } else {
-            l0.A0();
+            l0.skipToGroupEnd();
         }
-        RestartScope scope = l0.L();
+        ScopeUpdateScope scope = l0.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackRestartLambda(onLogoutClick, i, 1, (char) 0);
+            scope.updateScope(new CallbackRestartLambda(onLogoutClick, i, 1, (char) 0));
         }
     }
 
-    public static final void SectionCard(final OrangeCardIssueState myOrderRoute, final ActionCallback4 member, final ActionCallback4 action, final ActionCallback4 content, final boolean z, ChangeTracker changeTracker2, final int i) {
+    public static final void SectionCard(final OrangeCardIssueState myOrderRoute, final ActionCallback4 member, final ActionCallback4 action, final ActionCallback4 content, final boolean z, Composer changeTracker2, final int i) {
         myOrderRoute.getClass();
         member.getClass();
         action.getClass();
         content.getClass();
         ComposerImpl l0 = (ComposerImpl) changeTracker2;
-        l0.L0(-743198380);
-        int i2 = i | (l0.e(myOrderRoute) ? 4 : 2);
+        l0.startRestartGroup(-743198380);
+        int i2 = i | (l0.changedInstance(myOrderRoute) ? 4 : 2);
         if ((i & 48) == 0) {
-            i2 |= l0.e(member) ? 32 : 16;
+            i2 |= l0.changedInstance(member) ? 32 : 16;
         }
-        int i3 = i2 | (l0.e(action) ? 256 : 128) | (l0.e(content) ? 2048 : 1024);
-        if (l0.x0(i3 & 1, (i3 & 9363) != 9362)) {
+        int i3 = i2 | (l0.changedInstance(action) ? 256 : 128) | (l0.changedInstance(content) ? 2048 : 1024);
+        if (l0.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             boolean zM = (i3 & 112) == 32;
-            Object objS0 = l0.s0();
-            if (zM || objS0 == ComposerEmpty.EMPTY) {
+            Object objS0 = l0.rememberedValue();
+            if (zM || objS0 == Composer.Companion.getEmpty()) {
                 objS0 = new SwitchSuspendLambda(member, null, 4);
-                l0.U0(objS0);
+                l0.updateRememberedValue(objS0);
             }
             EffectRunner.launch(l0, (EffectFunction) objS0, UnitValue.INSTANCE);
             ComposableLambda15 composableLambdaD = ComposableLambdas.lambda(930201685, new ComposableSwitchLambda2(action, myOrderRoute, content, z, 2), l0);
             if (z) {
-                l0.J0(-65821270);
+                l0.startReplaceGroup(-65821270);
                 ColorValue2.companion.getClass();
                 long j = ColorValue2.TRANSPARENT;
                 PanelState panelState = MyRoute.rememberState(null, 6, l0, 2);
@@ -106,23 +108,23 @@ public abstract class ProfileSectionsKt {
                 PanelStyle panelStyle = StatusTextComposable.textStyle(l0);
                 ScrimConfig.companion.getClass();
                 AppUtils2.AnimatedPanel(action, null, panelState, false, panelStyle, j, j, 0L, ScrimConfig.DEFAULT, new SwitchComponentFactory(16, (byte) 0), null, ComposableLambdas.lambda(1875058362, new ComposeContentLambda(composableLambdaD, 1), l0), l0, ((i3 >> 6) & 14) | 102432768, 48, 1162);
-                l0.D(false);
+                l0.endReplaceGroup();
             } else {
-                l0.J0(-64783979);
+                l0.startReplaceGroup(-64783979);
                 CombinableContext combinableContextM = ComposableLambdas.clip(BackgroundModifiers.colorBackground(EmptyModifier.Companion, LocalHolder.currentValue(l0).colors.backgrounds().card(), ShapeHolders.mainHandler), CornerShapes.rounded(LocalHolder.currentValue(l0).corners.cardRadius()));
                 TimeInterpolator2.DEFAULT.getClass();
                 IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-                int iHashCode = Long.hashCode(l0.U());
-                ModuleFactory moduleFactoryV = l0.v();
+                int iHashCode = Long.hashCode(l0.getCompositeKeyHashCode());
+                ModuleFactory moduleFactoryV = l0.getCurrentCompositionLocalMap();
                 CombinableContext compositionLocalMapC = BooleanAwaiter.materialize(l0, combinableContextM);
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
-                if (l0.a != null) {
-                    l0.N0();
-                    if (l0.S) {
-                        l0.u(moduleFactory5);
+                if (l0.getApplier() != null) {
+                    l0.startReusableNode();
+                    if (l0.getInserting()) {
+                        l0.createNode(moduleFactory5);
                     } else {
-                        l0.X0();
+                        l0.useNode();
                     }
                     SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setMeasurePolicy, intrinsicSizeMeasurePolicyC);
                     SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setLocals, moduleFactoryV);
@@ -136,28 +138,28 @@ public abstract class ProfileSectionsKt {
                 }
             }
         } else {
-            l0.A0();
+            l0.skipToGroupEnd();
         }
-        RestartScope scope = l0.L();
+        ScopeUpdateScope scope = l0.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionCardRestartLambda(i, 0, myOrderRoute, member, action, content, z);
+            scope.updateScope(new SectionCardRestartLambda(i, 0, myOrderRoute, member, action, content, z));
         }
     }
 
-    public static final void ProfileSection(int i, ChangeTracker changeTracker2, final ActionCallback4 header, final ActionCallback4 content, final boolean z) {
+    public static final void ProfileSection(int i, Composer changeTracker2, final ActionCallback4 header, final ActionCallback4 content, final boolean z) {
         int i2;
         ComposerImpl l0 = (ComposerImpl) changeTracker2;
-        l0.L0(2036150463);
+        l0.startRestartGroup(2036150463);
         if ((i & 6) == 0) {
-            i2 = i | (l0.e(header) ? 4 : 2);
+            i2 = i | (l0.changedInstance(header) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= l0.e(content) ? 32 : 16;
+            i2 |= l0.changedInstance(content) ? 32 : 16;
         }
-        int i3 = (i & 384) == 0 ? i2 | (l0.a(z) ? 256 : 128) : i2;
-        if (l0.x0(i3 & 1, (i3 & 147) != 146)) {
+        int i3 = (i & 384) == 0 ? i2 | (l0.changed(z) ? 256 : 128) : i2;
+        if (l0.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             DragState dragStateB = ScrollableModifiers.rememberState(l0);
             EmptyModifier emptyModifier = EmptyModifier.Companion;
@@ -166,33 +168,33 @@ public abstract class ProfileSectionsKt {
             CombinableContext compositionLocalMapC = BackgroundModifiers.colorBackground(ComposableLambdas.clip(modifierD, CornerShapes.roundedCorners(LocalHolder.currentValue(l0).corners.sectionRadius(), LocalHolder.currentValue(l0).corners.sectionRadius(), 0.0f, 0.0f, 12)), LocalHolder.currentValue(l0).colors.backgrounds().section(), shape2);
             CombinableContext insetModifier;
             if (z) {
-                l0.J0(1135901186);
+                l0.startReplaceGroup(1135901186);
                 SystemInsets.companion.getClass();
                 insetModifier = ColorUtils2.insetsPadding(emptyModifier, SystemInsets.Companion.current(l0).bottomInsets);
-                l0.D(false);
+                l0.endReplaceGroup();
             } else {
-                l0.J0(1136001843);
-                l0.D(false);
+                l0.startReplaceGroup(1136001843);
+                l0.endReplaceGroup();
                 insetModifier = emptyModifier;
             }
             CombinableContext combinableContextM = AppUtilsKt.withTestTag(PaddingModifiers.padding(compositionLocalMapC.then(insetModifier), 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(l0).spacing.large(), 7), ProfileTestTags.SECTION);
             VerticalArrangement columnArrangement = AlignmentCompanion.COLUMN_TOP;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnLayoutPolicy columnMeasurePolicyA = BoxMeasurer.measurePolicy(columnArrangement, BiasAlignments.topBias, l0, 0);
-            int iHashCode = Long.hashCode(l0.U());
-            ModuleFactory moduleFactoryV = l0.v();
+            int iHashCode = Long.hashCode(l0.getCompositeKeyHashCode());
+            ModuleFactory moduleFactoryV = l0.getCurrentCompositionLocalMap();
             CombinableContext compositionLocalMapC2 = BooleanAwaiter.materialize(l0, combinableContextM);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
-            if (l0.a == null) {
+            if (l0.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
-            l0.N0();
-            if (l0.S) {
-                l0.u(moduleFactory5);
+            l0.startReusableNode();
+            if (l0.getInserting()) {
+                l0.createNode(moduleFactory5);
             } else {
-                l0.X0();
+                l0.useNode();
             }
             SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicyA);
             SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setLocals, moduleFactoryV);
@@ -213,46 +215,46 @@ public abstract class ProfileSectionsKt {
             String strCollectAsStringState2 = SerializationHelpers.collectAsStringState((TextResource) AppModules2.analyticsModule.getValue(), l0, 0);
             String footerTag = ProfileTestTags.FOOTER_BUTTON;
             DsButton.LabelledButton(strCollectAsStringState2, modifierZ2, null, null, null, null, null, null, header, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyIcon.INSTANCE, footerTag, false, false, null, l0, (i3 << 24) & 234881024, 805306368, 0, 65535740);
-            l0.D(true);
+            l0.endNode();
         } else {
-            l0.A0();
+            l0.skipToGroupEnd();
         }
-        RestartScope scope = l0.L();
+        ScopeUpdateScope scope = l0.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeDelegateLambda(i, 0, header, content, z);
+            scope.updateScope(new ComposeDelegateLambda(i, 0, header, content, z));
         }
     }
 
-    public static final void SettingRow(int i, final String title, final String str, final ActionCallback4 actionCallback4, final String contentDescription, ChangeTracker changeTracker2, final int i2, final int i3) {
+    public static final void SettingRow(int i, final String title, final String str, final ActionCallback4 actionCallback4, final String contentDescription, Composer changeTracker2, final int i2, final int i3) {
         String str2 = str;
         String str3 = contentDescription;
         ComposerImpl s = (ComposerImpl) changeTracker2;
-        s.L0(-1305899399);
+        s.startRestartGroup(-1305899399);
         int i5;
         if ((i2 & 6) == 0) {
-            i5 = (s.c(i) ? 4 : 2) | i2;
+            i5 = (s.changed(i) ? 4 : 2) | i2;
         } else {
             i5 = i2;
         }
         if ((i2 & 48) == 0) {
-            i5 |= s.p(title) ? 32 : 16;
+            i5 |= s.changed(title) ? 32 : 16;
         }
         int i6 = i3 & 4;
         if (i6 != 0) {
             i5 |= 384;
         } else if ((i2 & 384) == 0) {
-            i5 |= s.p(str != null ? new TextValue7(str) : null) ? 256 : 128;
+            i5 |= s.changed(str != null ? new TextValue7(str) : null) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i5 |= s.e(actionCallback4) ? 2048 : 1024;
+            i5 |= s.changedInstance(actionCallback4) ? 2048 : 1024;
         }
         int i7 = i3 & 16;
         if (i7 != 0) {
             i5 |= 24576;
         } else if ((i2 & 24576) == 0) {
-            i5 |= s.p(contentDescription != null ? new TextValue7(contentDescription) : null) ? 16384 : 8192;
+            i5 |= s.changed(contentDescription != null ? new TextValue7(contentDescription) : null) ? 16384 : 8192;
         }
-        if (s.x0(i5 & 1, (i5 & 9363) != 9362)) {
+        if (s.shouldExecute((i5 & 9363) != 9362, i5 & 1)) {
             if (i6 != 0) {
                 str2 = null;
             }
@@ -265,20 +267,20 @@ public abstract class ProfileSectionsKt {
             CombinableContext modifierX = PaddingModifiers.paddingSymmetric(emptyModifier, 0.0f, fN, 1);
             TimeInterpolator2.DEFAULT.getClass();
             RowLayoutPolicy rowMeasurePolicyA = RowLayouts.measurePolicy(AlignmentCompanion.ROW_START, BiasAlignments.centerHorizontal, s, 48);
-            int iHashCode = Long.hashCode(s.U());
-            ModuleFactory moduleFactoryV = s.v();
+            int iHashCode = Long.hashCode(s.getCompositeKeyHashCode());
+            ModuleFactory moduleFactoryV = s.getCurrentCompositionLocalMap();
             CombinableContext compositionLocalMapC = BooleanAwaiter.materialize(s, modifierX);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
-            if (s.a == null) {
+            if (s.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
-            s.N0();
-            if (s.S) {
-                s.u(moduleFactory5);
+            s.startReusableNode();
+            if (s.getInserting()) {
+                s.createNode(moduleFactory5);
             } else {
-                s.X0();
+                s.useNode();
             }
             SerializationHelpers.updateIfChanged(s, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicyA);
             SerializationHelpers.updateIfChanged(s, ComposeNodeKeys.setLocals, moduleFactoryV);
@@ -293,55 +295,55 @@ public abstract class ProfileSectionsKt {
             long titleColor = LocalHolder.currentValue(s).colors.getText().primary();
             ButtonComponents.TextButton(title, PaddingModifiers.padding(new WeightModifier(1.0f, true), LocalHolder.currentValue(s).spacing.medium(), 0.0f, 0.0f, 0.0f, 14).then(str2 != null ? ColorUtils2.tag(emptyModifier, str2) : emptyModifier), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, s, (i5 >> 3) & 14, 0, 131064);
             if (actionCallback4 != null) {
-                s.J0(-1136602431);
+                s.startReplaceGroup(-1136602431);
                 CombinableContext modifierZ = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(s).spacing.medium(), 0.0f, 0.0f, 0.0f, 14);
                 String strCollectAsStringState = SerializationHelpers.collectAsStringState((TextResource) AppModules2.mapModule.getValue(), s, 0);
                 String buttonTag = str3 == null ? ProfileTestTags.ROW_ACTION_BUTTON : str3;
                 DsButton.LabelledButton(strCollectAsStringState, modifierZ, ButtonSize3.MEDIUM, ColorToken2.Secondary, null, null, null, null, actionCallback4, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyIcon.INSTANCE, buttonTag, false, false, null, s, ((i5 << 15) & 234881024) | 3456, 805306368, 0, 65535728);
-                s.D(false);
+                s.endReplaceGroup();
             } else {
-                s.J0(-1136096635);
-                s.D(false);
+                s.startReplaceGroup(-1136096635);
+                s.endReplaceGroup();
             }
-            s.D(true);
+            s.endNode();
         } else {
-            s.A0();
+            s.skipToGroupEnd();
         }
-        RestartScope scope = s.L();
+        ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingRowRestartLambda(i, title, str2, actionCallback4, str3, i2, i3);
+            scope.updateScope(new SettingRowRestartLambda(i, title, str2, actionCallback4, str3, i2, i3));
         }
     }
 
-    public static final void SectionContent(final ActionCallback4 actionCallback4, ChangeTracker changeTracker2, final int i) {
+    public static final void SectionContent(final ActionCallback4 actionCallback4, Composer changeTracker2, final int i) {
         int i2;
         ComposerImpl l0 = (ComposerImpl) changeTracker2;
-        l0.L0(1599329216);
+        l0.startRestartGroup(1599329216);
         if ((i & 6) == 0) {
-            i2 = i | (l0.e(actionCallback4) ? 4 : 2);
+            i2 = i | (l0.changedInstance(actionCallback4) ? 4 : 2);
         } else {
             i2 = i;
         }
-        if (l0.x0(i2 & 1, (i2 & 3) != 2)) {
+        if (l0.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             CombinableContext modifierZ = PaddingModifiers.padding(EmptyModifier.Companion, LocalHolder.currentValue(l0).spacing.large(), 0.0f, LocalHolder.currentValue(l0).spacing.large(), 0.0f, 10);
             VerticalArrangement columnArrangement = AlignmentCompanion.COLUMN_TOP;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnLayoutPolicy columnMeasurePolicyA = BoxMeasurer.measurePolicy(columnArrangement, BiasAlignments.topBias, l0, 0);
-            int iHashCode = Long.hashCode(l0.U());
-            ModuleFactory moduleFactoryV = l0.v();
+            int iHashCode = Long.hashCode(l0.getCompositeKeyHashCode());
+            ModuleFactory moduleFactoryV = l0.getCurrentCompositionLocalMap();
             CombinableContext compositionLocalMapC = BooleanAwaiter.materialize(l0, modifierZ);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
-            if (l0.a == null) {
+            if (l0.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
-            l0.N0();
-            if (l0.S) {
-                l0.u(moduleFactory5);
+            l0.startReusableNode();
+            if (l0.getInserting()) {
+                l0.createNode(moduleFactory5);
             } else {
-                l0.X0();
+                l0.useNode();
             }
             SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicyA);
             SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setLocals, moduleFactoryV);
@@ -351,19 +353,19 @@ public abstract class ProfileSectionsKt {
             boolean z = actionCallback4 == null;
             String strCollectAsStringState;
             if (z) {
-                l0.J0(1129389886);
+                l0.startReplaceGroup(1129389886);
                 strCollectAsStringState = SerializationHelpers.collectAsStringState((TextResource) AppModules2.searchModule.getValue(), l0, 0);
-                l0.D(false);
+                l0.endReplaceGroup();
             } else {
-                l0.J0(1129472904);
+                l0.startReplaceGroup(1129472904);
                 strCollectAsStringState = SerializationHelpers.collectAsStringState((TextResource) AppModules2.cartModule.getValue(), l0, 0);
-                l0.D(false);
+                l0.endReplaceGroup();
             }
-            boolean zA = l0.a(z);
-            Object objS0 = l0.s0();
-            if (zA || objS0 == ComposerEmpty.EMPTY) {
+            boolean zA = l0.changed(z);
+            Object objS0 = l0.rememberedValue();
+            if (zA || objS0 == Composer.Companion.getEmpty()) {
                 TextResource stringResource = z ? (TextResource) AppModules2.orderModule.getValue() : (TextResource) AppModules2.profileModule.getValue();
-                l0.U0(stringResource);
+                l0.updateRememberedValue(stringResource);
                 objS0 = stringResource;
             }
             TextResource stringResource2 = (TextResource) objS0;
@@ -371,13 +373,13 @@ public abstract class ProfileSectionsKt {
             SettingRow(2, SerializationHelpers.collectAsStringState(stringResource2, l0, 0), null, null, null, l0, 3078, 20);
             SettingRow(3, SerializationHelpers.collectAsStringState((TextResource) AppModules2.catalogModule.getValue(), l0, 0), null, null, null, l0, 3078, 20);
             SettingRow(4, SerializationHelpers.collectAsStringState((TextResource) AppModules2.settingsModule.getValue(), l0, 0), null, null, null, l0, 3078, 20);
-            l0.D(true);
+            l0.endNode();
         } else {
-            l0.A0();
+            l0.skipToGroupEnd();
         }
-        RestartScope scope = l0.L();
+        ScopeUpdateScope scope = l0.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackRestartLambda(actionCallback4, i, 0, '\u0000');
+            scope.updateScope(new CallbackRestartLambda(actionCallback4, i, 0, '\u0000'));
         }
     }
 }

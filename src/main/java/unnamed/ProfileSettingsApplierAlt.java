@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies all three timeouts from the captured settings onto the receiver, then returns the unit
  * value.
@@ -14,7 +16,7 @@ public final class ProfileSettingsApplierAlt implements ValueConsumer {
 
 	@Override
 	public Object invoke(Object receiver) {
-		TimeoutSettings c = (TimeoutSettings) receiver;
+		HttpTimeoutConfig c = (HttpTimeoutConfig) receiver;
 		// A null receiver throws here, before any timeout is written.
 		c.getClass();
 		RequestBuilder5.RequestTimeouts s = settings;

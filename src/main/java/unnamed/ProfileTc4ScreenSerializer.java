@@ -6,6 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for ProfileTc4ScreenModel, which has five elements, all optional.
@@ -29,20 +32,20 @@ public final class ProfileTc4ScreenSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Serializers follow element order. Index 0 is boolean, index 3 is built from r0m.a, and
+        // Serializers follow element order. Index 0 is boolean, index 3 is built from r0m.INSTANCE, and
         // indices 1, 2 and 4 come from the model's own serializer table.
         ValueHolder7[] delegates = ProfileTc4ScreenModel.childSerializers;
         return new KSerializer[]{BooleanSerializer2.INSTANCE,
             (KSerializer) delegates[1].getValue(),
             (KSerializer) delegates[2].getValue(),
-            BuiltinSerializersKt.c(r0m.a),
+            BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE),
             (KSerializer) delegates[4].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder input) {
         SerialDescriptor desc = descriptor;
-        tta composite = input.b(desc);
+        CompositeDecoder composite = input.beginStructure(desc);
         ValueHolder7[] delegates = ProfileTc4ScreenModel.childSerializers;
         boolean running = true;
         // idx records which elements were read, bit n for element n. Reading only the header and
@@ -55,14 +58,14 @@ public final class ProfileTc4ScreenSerializer implements pdi {
         Spacing mainBottomPadding = null;
         while (running) {
             // -1 means no elements remain and ends the loop.
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index == 4) {
-                                    mainBottomPadding = (Spacing) composite.y(desc, 4, (ValueSerializer2) delegates[4].getValue(), mainBottomPadding);
+                                    mainBottomPadding = (Spacing) composite.decodeSerializableElement(desc, 4, (KSerializer) delegates[4].getValue(), mainBottomPadding);
                                     idx |= 16;
                                 } else {
                                     // Any index above 4 is reported as an unknown field.
@@ -70,26 +73,26 @@ public final class ProfileTc4ScreenSerializer implements pdi {
                                     return null;
                                 }
                             } else {
-                                analyticsContext = (JsonObject) composite.j(desc, 3, r0m.a, analyticsContext);
+                                analyticsContext = (JsonObject) composite.decodeNullableSerializableElement(desc, 3, JsonObjectSerializer.INSTANCE, analyticsContext);
                                 idx |= 8;
                             }
                         } else {
-                            contentBackgroundColor = (BackgroundColor) composite.y(desc, 2, (ValueSerializer2) delegates[2].getValue(), contentBackgroundColor);
+                            contentBackgroundColor = (BackgroundColor) composite.decodeSerializableElement(desc, 2, (KSerializer) delegates[2].getValue(), contentBackgroundColor);
                             idx |= 4;
                         }
                     } else {
-                        headerBackgroundColor = (BackgroundColor) composite.y(desc, 1, (ValueSerializer2) delegates[1].getValue(), headerBackgroundColor);
+                        headerBackgroundColor = (BackgroundColor) composite.decodeSerializableElement(desc, 1, (KSerializer) delegates[1].getValue(), headerBackgroundColor);
                         idx |= 2;
                     }
                 } else {
-                    displayCutoutPadding = composite.B(desc, 0);
+                    displayCutoutPadding = composite.decodeBooleanElement(desc, 0);
                     idx |= 1;
                 }
             } else {
                 running = false;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // Elements never read keep the placeholders set above: false, null, null, null, null.
         return new ProfileTc4ScreenModel(idx, displayCutoutPadding, headerBackgroundColor, contentBackgroundColor, analyticsContext, mainBottomPadding, null);
     }
@@ -107,27 +110,27 @@ public final class ProfileTc4ScreenSerializer implements pdi {
         BackgroundColor contentBackgroundColor = self.contentBackgroundColor;
         BackgroundColor headerBackgroundColor = self.headerBackgroundColor;
         boolean displayCutoutPadding = self.displayCutoutPadding;
-        StructuredEncoder composite = output.b(descriptor);
+        CompositeEncoder composite = output.beginStructure(descriptor);
         ValueHolder7[] delegates = ProfileTc4ScreenModel.childSerializers;
         // Each element is written only when defaults are requested or the value differs from its
         // default. The defaults are true, Primary, Primary, null and Sp16. These must match the
         // model's defaults, or an omitted value would decode as something else.
-        if (composite.shouldEncodeElementDefault(descriptor) || !displayCutoutPadding) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !displayCutoutPadding) {
             composite.encodeBooleanElement(descriptor, 0, displayCutoutPadding);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || headerBackgroundColor != BackgroundColor.Primary) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || headerBackgroundColor != BackgroundColor.Primary) {
             composite.encodeSerializableElement(descriptor, 1,
                 (KSerializer) delegates[1].getValue(), headerBackgroundColor);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || contentBackgroundColor != BackgroundColor.Primary) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || contentBackgroundColor != BackgroundColor.Primary) {
             composite.encodeSerializableElement(descriptor, 2,
                 (KSerializer) delegates[2].getValue(), contentBackgroundColor);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || analyticsContext != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, r0m.a, analyticsContext);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || analyticsContext != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, analyticsContext);
         }
         // Comparison is by reference, which is exact for enum constants such as Spacing.Sp16.
-        if (composite.shouldEncodeElementDefault(descriptor) || mainBottomPadding != Spacing.Sp16) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || mainBottomPadding != Spacing.Sp16) {
             composite.encodeSerializableElement(descriptor, 4,
                 (KSerializer) delegates[4].getValue(), mainBottomPadding);
         }

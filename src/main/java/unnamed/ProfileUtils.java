@@ -38,6 +38,10 @@ import java.util.concurrent.Executors;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ProfileUtils {
     public static ExecutorService backgroundExecutor;
@@ -52,7 +56,7 @@ public abstract class ProfileUtils {
         int size = types.size();
         if (size != 0) {
             if (size != 1) {
-                ArrayList plainTypes = new ArrayList<>(CollectionUtils2.sizeOrDefault(types, 10));
+                ArrayList plainTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                 Iterator iterator = types.iterator();
                 int hasError = 0;
                 int hasRange = 0;
@@ -86,7 +90,7 @@ public abstract class ProfileUtils {
                 if (hasRange == 0) {
                     return builder.intersect(plainTypes);
                 }
-                ArrayList upperTypes = new ArrayList<>(CollectionUtils2.sizeOrDefault(types, 10));
+                ArrayList upperTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                 Iterator upperIterator = types.iterator();
                 while (upperIterator.hasNext()) {
                     upperTypes.add(CommonUtilsKt.toType((FlatType) upperIterator.next()));
@@ -471,7 +475,7 @@ public abstract class ProfileUtils {
         ArrayList<CardRule> list;
         if (rules != null) {
             Iterable iterable = (Iterable) rules;
-            list = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (CardRuleDto rule : (Iterable<CardRuleDto>) iterable) {
                 rule.getClass();
                 list.add(new CardRule(rule.code, rule.title, rule.description, rule.value));
@@ -491,7 +495,7 @@ public abstract class ProfileUtils {
         ArrayList<CashbackDetailsEntity> list;
         if (details != null) {
             Iterable iterable = (Iterable) details;
-            list = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (CashbackDetailsDto detail : (Iterable<CashbackDetailsDto>) iterable) {
                 detail.getClass();
                 list.add(new CashbackDetailsEntity(detail.title, detail.description));
@@ -512,7 +516,7 @@ public abstract class ProfileUtils {
         ArrayList<CashbackDetailsEntity> list;
         if (details != null) {
             Iterable iterable = (Iterable) details;
-            list = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (CashbackDetailsRow detail : (Iterable<CashbackDetailsRow>) iterable) {
                 detail.getClass();
                 list.add(new CashbackDetailsEntity(detail.title, detail.description));
@@ -896,20 +900,20 @@ public abstract class ProfileUtils {
         stream.write(bitmap);
     }
 
-    public static final void AllPurchasesContent(AllPurchasesNavigator navigator, Modifier2 modifier, ComposerHandle composerHandle, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-        composer.L0(1708170599);
-        int dirty = changed | (composer.e(navigator) ? 4 : 2) | 0x30;
+    public static final void AllPurchasesContent(AllPurchasesNavigator navigator, Modifier2 modifier, Composer composerHandle, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
+        composer.startRestartGroup(1708170599);
+        int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2) | 0x30;
         Modifier2 resultModifier;
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeSpec theme = ThemeDefaults.DEFAULT;
             ProductType productType = ThemeAccess.currentValue(composer).productType;
-            boolean productChanged = composer.c(productType.ordinal());
-            Object rememberedFactory = composer.s0();
-            StaticValue empty = ComposerDefaults.EMPTY;
+            boolean productChanged = composer.changed(productType.ordinal());
+            Object rememberedFactory = composer.rememberedValue();
+            StaticValue empty = Composer.Companion.getEmpty();
             if (productChanged || rememberedFactory == empty) {
                 rememberedFactory = new ViewModelFactoryLambda(productType, 1);
-                composer.U0(rememberedFactory);
+                composer.updateRememberedValue(rememberedFactory);
             }
             Action0 viewModelFactory = (Action0) rememberedFactory;
             StoreOwner owner = OwnerLocals.current(composer);
@@ -926,44 +930,44 @@ public abstract class ProfileUtils {
             ObservedValue filtersState = CommonUtils3.collectAsState(viewModel.filtersState, composer);
             ObservedValue sortVisibleState = CommonUtils3.collectAsState(viewModel.sortVisibleState, composer);
             ObservedValue sortState = CommonUtils3.collectAsState(viewModel.sortState, composer);
-            DensityScope density = (DensityScope) composer.t(CompositionLocals.DENSITY);
-            composer.J0(874461735);
+            DensityScope density = (DensityScope) composer.consume(CompositionLocals.DENSITY);
+            composer.startReplaceGroup(874461735);
             InsetsHolder.COMPANION.getClass();
             float bottomInset = density.dpToPx(InsetsHolder.LOCAL.current(composer).systemBars.bottom().value);
-            composer.D(false);
-            Object rememberedInset = composer.s0();
+            composer.endReplaceGroup();
+            Object rememberedInset = composer.rememberedValue();
             if (rememberedInset == empty) {
                 rememberedInset = new FloatBox(bottomInset);
-                composer.U0(rememberedInset);
+                composer.updateRememberedValue(rememberedInset);
             }
             float inset = ((FloatBox) rememberedInset).value;
             float statusOffset = ThemeAccess.currentValue(composer).spacingTokens.medium() + inset;
-            boolean viewModelChanged = composer.p(viewModel);
-            boolean effectChanged = ((dirty & 0xe) == 4 || composer.e(navigator)) | viewModelChanged;
-            Object rememberedEffect = composer.s0();
+            boolean viewModelChanged = composer.changed(viewModel);
+            boolean effectChanged = ((dirty & 0xe) == 4 || composer.changedInstance(navigator)) | viewModelChanged;
+            Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new ScreenEffectLambda(viewModel, navigator, null, 10);
-                composer.U0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             EffectHost.launch(viewModel, navigator, (Action2) rememberedEffect, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 boxModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             AlignmentCompanion.INSTANCE.getClass();
             MeasurePolicyRef boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            int hash = Long.hashCode(composer.U());
-            LocalMap locals = composer.v();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeCompanion.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
             ComposeNodeSetter.set(composer, UiNodeSetters.SET_LOCALS, locals);
@@ -977,81 +981,81 @@ public abstract class ProfileUtils {
             ScaffoldLayout.render(scaffoldModifier, ComposableLambdas.composableLambda(998270129, new TopBarLambda(viewModel, 2), composer), null, null, null, 0, background, 0L, insets,
                     ComposableLambdas.composableLambda(523271932, new ContentLambda(8, viewModel, contentState), composer), composer, 805306422, 188);
             StatusUi status = (StatusUi) statusState.getValue();
-            boolean statusChanged = composer.p(viewModel);
-            Object rememberedStatusAction = composer.s0();
+            boolean statusChanged = composer.changed(viewModel);
+            Object rememberedStatusAction = composer.rememberedValue();
             if (statusChanged || rememberedStatusAction == empty) {
                 rememberedStatusAction = new ViewModelActionLambda(viewModel, 2);
-                composer.U0(rememberedStatusAction);
+                composer.updateRememberedValue(rememberedStatusAction);
             }
             Action0 onStatusAction = (Action0) rememberedStatusAction;
             resultModifier = modifierCompanion;
             StatusView.render(status, statusOffset, onStatusAction, SizeModifiers.fillMaxWidth(resultModifier, 1.0F), composer, 3072);
             BannerUi banner = (BannerUi) bannerState.getValue();
-            boolean bannerChanged = composer.p(viewModel);
-            Object rememberedBannerAction = composer.s0();
+            boolean bannerChanged = composer.changed(viewModel);
+            Object rememberedBannerAction = composer.rememberedValue();
             if (bannerChanged || rememberedBannerAction == empty) {
                 rememberedBannerAction = new ViewModelActionLambda(viewModel, 3);
-                composer.U0(rememberedBannerAction);
+                composer.updateRememberedValue(rememberedBannerAction);
             }
             BannerView.render(banner, (Action0) rememberedBannerAction, null, composer, 0);
             GoodsFiltersUi filters = (GoodsFiltersUi) filtersState.getValue();
             if (filters == null) {
-                composer.J0(-692218011);
-                composer.D(false);
+                composer.startReplaceGroup(-692218011);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-692218010);
-                boolean dismissChanged = composer.p(viewModel);
-                Object rememberedDismiss = composer.s0();
+                composer.startReplaceGroup(-692218010);
+                boolean dismissChanged = composer.changed(viewModel);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
                     rememberedDismiss = new MethodRef0(0, viewModel, OrdersViewModel2.class, "onGoodsFiltersDismissed",
                             "onGoodsFiltersDismissed$com_solteza_tc_shared_allpurchases_feature()V", 0, 1);
-                    composer.U0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Action0 onDismiss = (Action0) (BoundMethodRef) rememberedDismiss;
-                boolean applyChanged = composer.p(viewModel);
-                Object rememberedApply = composer.s0();
+                boolean applyChanged = composer.changed(viewModel);
+                Object rememberedApply = composer.rememberedValue();
                 if (applyChanged || rememberedApply == empty) {
                     rememberedApply = new MethodRef1(1, viewModel, OrdersViewModel2.class, "onGoodsFiltersApplied",
                             "onGoodsFiltersApplied$com_solteza_tc_shared_allpurchases_feature(Lcom/solteza/allpurchases/feature/presentation/GoodsFiltersSelection;)V",
                             0, 12);
-                    composer.U0(rememberedApply);
+                    composer.updateRememberedValue(rememberedApply);
                 }
                 GoodsFiltersSheet.render(filters, onDismiss, (Action1) (BoundMethodRef) rememberedApply, SizeModifiers.fillMaxSize(resultModifier, 1.0F), composer, 3072);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) sortVisibleState.getValue()) {
-                composer.J0(-691888790);
+                composer.startReplaceGroup(-691888790);
                 GoodsSortUi sort = (GoodsSortUi) sortState.getValue();
-                boolean dismissChanged = composer.p(viewModel);
-                Object rememberedDismiss = composer.s0();
+                boolean dismissChanged = composer.changed(viewModel);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
                     rememberedDismiss = new MethodRef0(0, viewModel, OrdersViewModel2.class, "onGoodsSortDismissed",
                             "onGoodsSortDismissed$com_solteza_tc_shared_allpurchases_feature()V", 0, 2);
-                    composer.U0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Action0 onDismiss = (Action0) (BoundMethodRef) rememberedDismiss;
-                boolean applyChanged = composer.p(viewModel);
-                Object rememberedApply = composer.s0();
+                boolean applyChanged = composer.changed(viewModel);
+                Object rememberedApply = composer.rememberedValue();
                 if (applyChanged || rememberedApply == empty) {
                     rememberedApply = new MethodRef1(1, viewModel, OrdersViewModel2.class, "onGoodsSortApplied",
                             "onGoodsSortApplied$com_solteza_tc_shared_allpurchases_feature(Lcom/solteza/allpurchases/model/domain/model/AllPurchasesGoodsOrderBy;)V",
                             0, 13);
-                    composer.U0(rememberedApply);
+                    composer.updateRememberedValue(rememberedApply);
                 }
                 GoodsSortSheet.render(sort, onDismiss, (Action1) (BoundMethodRef) rememberedApply, null, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-691662955);
-                composer.D(false);
+                composer.startReplaceGroup(-691662955);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PairRestartLambda(navigator, resultModifier, changed, 18);
+            restartScope.updateScope(new PairRestartLambda(navigator, resultModifier, changed, 18));
         }
     }
 
@@ -1068,80 +1072,80 @@ public abstract class ProfileUtils {
         }
     }
 
-    public static final void LabelText(Modifier2 modifier, ComponentSize componentSize, boolean skeleton, Color2 color, String productName, Action0 onClick, ComposerHandle composerHandle, int changed) {
+    public static final void LabelText(Modifier2 modifier, ComponentSize componentSize, boolean skeleton, Color2 color, String productName, Action0 onClick, Composer composerHandle, int changed) {
         onClick.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-        composer.L0(404758471);
+        ComposerImpl composer = (ComposerImpl) composerHandle;
+        composer.startRestartGroup(404758471);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.p(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(componentSize.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(componentSize.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.a(skeleton) ? 256 : 128;
+            dirty |= composer.changed(skeleton) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.p(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.p(new TextValue7(productName)) ? 16384 : 8192;
+            dirty |= composer.changed(new TextValue7(productName)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
-        if (composer.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.C0();
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.E();
+            composer.endDefaults();
             ThemeSpec theme = ThemeDefaults.DEFAULT;
             int sizeChanged = dirty >> 3 & 0xe;
             CornerShape shape = DpFactory.allDp(componentSize.getAngles(composer, sizeChanged));
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 backgroundModifier;
             if (skeleton) {
-                composer.J0(-1869119018);
-                composer.D(false);
+                composer.startReplaceGroup(-1869119018);
+                composer.endReplaceGroup();
                 backgroundModifier = GraphicsModifiers.layer(ComposableLambdas.clip(companion, shape));
             } else {
-                composer.J0(-1869117568);
+                composer.startReplaceGroup(-1869117568);
                 long backgroundColor;
                 if (color == null) {
-                    composer.J0(-1869115250);
+                    composer.startReplaceGroup(-1869115250);
                     backgroundColor = ThemeAccess.currentValue(composer).paletteTokens.main().skeleton().color();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-1869116614);
-                    composer.D(false);
+                    composer.startReplaceGroup(-1869116614);
+                    composer.endReplaceGroup();
                     backgroundColor = color.value;
                 }
                 backgroundModifier = BackgroundModifiers.background(companion, backgroundColor, shape);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             Modifier2 rowModifier = ClickableFactory.clickable(PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.width(TestTags.testTag(modifier, productName), componentSize.getWidth(composer, sizeChanged)), componentSize.getHeight(composer, sizeChanged))
                     .then(backgroundModifier), componentSize.getPadding(composer, sizeChanged)), false, null, null, null, onClick, 15);
             RowArrangement arrangement = Arrangements.CENTER;
             AlignmentCompanion.INSTANCE.getClass();
             RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composer, 54);
-            int hash = Long.hashCode(composer.U());
-            LocalMap locals = composer.v();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeCompanion.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
             ComposeNodeSetter.set(composer, UiNodeSetters.SET_LOCALS, locals);
@@ -1158,22 +1162,22 @@ public abstract class ProfileUtils {
             int overflow = TextOverflowValue.ELLIPSIS;
             TextLabel.render(label, null, textColor, null, 0L, null, null, null, 0L, null, new TextAlignValue(textAlign), 0L, overflow, false, 1, 0, null,
                     textStyle, composer, 0, 24960, 109562);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LabelRestartLambda(modifier, componentSize, skeleton, color, productName, onClick, changed);
+            restartScope.updateScope(new LabelRestartLambda(modifier, componentSize, skeleton, color, productName, onClick, changed));
         }
     }
 
-    public static final void SkeletonPlaceholder(Modifier2 modifier, ComposerHandle composerHandle, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-        composer.L0(-1838104877);
+    public static final void SkeletonPlaceholder(Modifier2 modifier, Composer composerHandle, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
+        composer.startRestartGroup(-1838104877);
         int dirty = changed | 6;
         Modifier2 resultModifier;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ThemeSpec theme = ThemeDefaults.DEFAULT;
             resultModifier = ModifierCompanion.instance;
             Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), ThemeAccess.currentValue(composer).colorTokens.surface().base(), BasicShapes.RECTANGLE), 0.0F, 0.0F, 0.0F,
@@ -1182,20 +1186,20 @@ public abstract class ProfileUtils {
             SpacedArrangement arrangement = Arrangements.spacedBy(ThemeAccess.currentValue(composer).spacingTokens.medium());
             AlignmentCompanion.INSTANCE.getClass();
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
-            int hash = Long.hashCode(composer.U());
-            LocalMap locals = composer.v();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeCompanion.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             ComposeNodeSetter.set(composer, UiNodeSetters.SET_LOCALS, locals);
@@ -1205,42 +1209,42 @@ public abstract class ProfileUtils {
             ComposeNodeSetter.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             BoxLayout.box(GraphicsModifiers.layer(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), ThemeAccess.currentValue(composer).spacingTokens.lineHeight()), DpFactory.allDp(ThemeAccess.currentValue(composer).shapeTokens.cornerSmall()))), composer, 0);
             BoxLayout.box(GraphicsModifiers.layer(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 0.8F), ThemeAccess.currentValue(composer).spacingTokens.lineHeight()), DpFactory.allDp(ThemeAccess.currentValue(composer).shapeTokens.cornerSmall()))), composer, 0);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ModifierRestartLambda(resultModifier, changed, 25);
+            restartScope.updateScope(new ModifierRestartLambda(resultModifier, changed, 25));
         }
     }
 
-    public static final void SearchBar(Action0 searchAction, ComposerHandle composerHandle, int changed) {
+    public static final void SearchBar(Action0 searchAction, Composer composerHandle, int changed) {
         searchAction.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-        composer.L0(2007997230);
-        int dirty = changed | (composer.e(searchAction) ? 4 : 2);
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
+        composer.startRestartGroup(2007997230);
+        int dirty = changed | (composer.changedInstance(searchAction) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ThemeSpec theme = ThemeDefaults.DEFAULT;
             Modifier2 columnModifier = InsetModifiers.systemPadding(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0F), ThemeAccess.currentValue(composer).spacingTokens.base(), 0.0F, 2));
             StaticValue arrangement = Arrangements.TOP;
             AlignmentCompanion.INSTANCE.getClass();
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
-            int hash = Long.hashCode(composer.U());
-            LocalMap locals = composer.v();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeCompanion.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             ComposeNodeSetter.set(composer, UiNodeSetters.SET_LOCALS, locals);
@@ -1250,107 +1254,107 @@ public abstract class ProfileUtils {
             ComposeNodeSetter.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             SearchField.render(null, null, null, searchAction, false, null, null, null, 0.0F, null, null, null, null, null, null, composer,
                     dirty << 9 & 0x1c00, 0, 32759);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CallbackRestartLambda(searchAction, changed, 8);
+            restartScope.updateScope(new CallbackRestartLambda(searchAction, changed, 8));
         }
     }
 
-    public static final void ProductPriceLabel(Action0 onClick, boolean enabled, boolean loading, Modifier2 modifier, ProductType productType, ComposerHandle composerHandle, int changed) {
+    public static final void ProductPriceLabel(Action0 onClick, boolean enabled, boolean loading, Modifier2 modifier, ProductType productType, Composer composerHandle, int changed) {
         onClick.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-        composer.L0(-1330634746);
+        ComposerImpl composer = (ComposerImpl) composerHandle;
+        composer.startRestartGroup(-1330634746);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.a(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.a(loading) ? 256 : 128;
+            dirty |= composer.changed(loading) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.p(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.c(productType == null ? -1 : productType.ordinal()) ? 16384 : 8192;
+            dirty |= composer.changed(productType == null ? -1 : productType.ordinal()) ? 16384 : 8192;
         }
-        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ThemeSpec theme = ThemeDefaults.DEFAULT;
             ProductType themeProduct = ThemeAccess.currentValue(composer).productType;
             ProductType club = ProductType.TCClub;
             long background;
             if (themeProduct == club) {
-                composer.J0(1608660092);
+                composer.startReplaceGroup(1608660092);
                 switch (productType) {
                     case TC5:
-                        composer.J0(1160272590);
+                        composer.startReplaceGroup(1160272590);
                         background = ThemeAccess.currentValue(composer).colorTokens.products().tc5();
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                     case TCX:
-                        composer.J0(1160274158);
+                        composer.startReplaceGroup(1160274158);
                         background = ThemeAccess.currentValue(composer).colorTokens.products().tcx();
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                     case TC4:
-                        composer.J0(1160275726);
+                        composer.startReplaceGroup(1160275726);
                         background = ThemeAccess.currentValue(composer).colorTokens.products().tc4();
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                     case TCClub:
-                        composer.J0(1160277387);
+                        composer.startReplaceGroup(1160277387);
                         background = ThemeAccess.currentValue(composer).colorTokens.products().club();
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                     default:
                         throw ComposeErrors.noWhenBranch(composer, 1160270918, false);
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1608888717);
+                composer.startReplaceGroup(1608888717);
                 background = ThemeAccess.currentValue(composer).paletteTokens.main().button().background();
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             long content;
             if (ThemeAccess.currentValue(composer).productType == club) {
-                composer.J0(1608998302);
+                composer.startReplaceGroup(1608998302);
                 ColorTokens tokens;
                 switch (productType) {
                     case TC5:
-                        composer.J0(1160283410);
+                        composer.startReplaceGroup(1160283410);
                         tokens = ThemeAccess.currentValue(composer).colorTokens;
                         content = ColorPicks.onAccent(tokens, composer, false);
                         break;
                     case TCX:
-                        composer.J0(1160285010);
+                        composer.startReplaceGroup(1160285010);
                         tokens = ThemeAccess.currentValue(composer).colorTokens;
                         content = ColorPicks.onAccent(tokens, composer, false);
                         break;
                     case TC4:
-                        composer.J0(1160286605);
+                        composer.startReplaceGroup(1160286605);
                         content = ColorPicks.onMuted(ThemeAccess.currentValue(composer).colorTokens, composer, false);
                         break;
                     case TCClub:
-                        composer.J0(1160288235);
+                        composer.startReplaceGroup(1160288235);
                         content = ThemeAccess.currentValue(composer).colorTokens.products().club();
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                     default:
                         throw ComposeErrors.noWhenBranch(composer, 1160281828, false);
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1609225005);
+                composer.startReplaceGroup(1609225005);
                 content = ThemeAccess.currentValue(composer).paletteTokens.main().button().content();
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             String label = ComposeNodeSetter.stringResource((StringKey) ButtonResources.PRIMARY_ACTION.getValue(), composer, 0);
             ButtonSize buttonSize = ButtonSize.MEDIUM;
@@ -1367,11 +1371,11 @@ public abstract class ProfileUtils {
                     IconPlacement.END, buttonTestId, false, false, null, composer, shiftedRight & 0x70 | 0xd80 | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000,
                     shiftedRight & 0xe | 0x30000000, 0, 65482864);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ButtonRestartLambda(onClick, enabled, loading, modifier, productType, changed);
+            restartScope.updateScope(new ButtonRestartLambda(onClick, enabled, loading, modifier, productType, changed));
         }
     }
 
@@ -1466,21 +1470,21 @@ public abstract class ProfileUtils {
         return null;
     }
 
-    public static final MutableValue rememberMutableBoolean(InteractionFeed source, ComposerHandle composerHandle, int changed) {
+    public static final MutableValue rememberMutableBoolean(InteractionFeed source, Composer composerHandle, int changed) {
         ThemeSpec theme = ThemeDefaults.DEFAULT;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-        Object remembered = composer.s0();
-        StaticValue empty = ComposerDefaults.EMPTY;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
+        Object remembered = composer.rememberedValue();
+        StaticValue empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = androidx.compose.runtime.f.e(Boolean.FALSE);
-            composer.U0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableValue state = (MutableValue) remembered;
-        int sourceChanged = (changed & 0xe ^ 6) > 4 && composer.p(source) || (changed & 6) == 4 ? 1 : 0;
-        Object rememberedEffect = composer.s0();
+        int sourceChanged = (changed & 0xe ^ 6) > 4 && composer.changed(source) || (changed & 6) == 4 ? 1 : 0;
+        Object rememberedEffect = composer.rememberedValue();
         if (sourceChanged != 0 || rememberedEffect == empty) {
             rememberedEffect = new CollectLambda(source, state, null, 2);
-            composer.U0(rememberedEffect);
+            composer.updateRememberedValue(rememberedEffect);
         }
         EffectHost.launchWithKey(composer, (Action2) rememberedEffect, source);
         return state;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Decorates a ScreenRenderer2 by sending an "omni_search" analytics event before passing each
@@ -61,7 +62,7 @@ public final class ProfitAnalyticsDecorator implements ScreenRenderer2 {
    }
 
    @Override
-   public NoArgFunction getHeaderState() {
+   public Function0 getHeaderState() {
       return delegate.getHeaderState();
    }
 
@@ -165,12 +166,12 @@ public final class ProfitAnalyticsDecorator implements ScreenRenderer2 {
    }
 
    @Override
-   public NoArgFunction getFooterState() {
+   public Function0 getFooterState() {
       return delegate.getFooterState();
    }
 
    @Override
-   public NoArgFunction getBodyState() {
+   public Function0 getBodyState() {
       return delegate.getBodyState();
    }
 }

@@ -8,6 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 public final class ProfitBenefitScreenSerializer implements pdi
 {
@@ -34,11 +38,11 @@ public final class ProfitBenefitScreenSerializer implements pdi
         final h0n[] lazySerializers = ProfitBenefitScreenModel.childSerializers;
         final Object[] serializers = new KSerializer[5];
         serializers[0] = lazySerializers[0].getValue();
-        final ms50 stringSerializer = ms50.a;
-        serializers[1] = BuiltinSerializersKt.c(stringSerializer);
-        serializers[2] = BuiltinSerializersKt.c(stringSerializer);
-        serializers[3] = BuiltinSerializersKt.c(stringSerializer);
-        serializers[4] = BuiltinSerializersKt.c(r0m.a);
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE);
         // The array was created as KSerializer[], so this cast cannot fail.
         return (KSerializer[]) serializers;
     }
@@ -46,7 +50,7 @@ public final class ProfitBenefitScreenSerializer implements pdi
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = ProfitBenefitScreenSerializer.descriptor;
-        final tta composite = decoder.b(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         final h0n[] lazySerializers = ProfitBenefitScreenModel.childSerializers;
         boolean reading = true;
         int mask = 0;
@@ -58,23 +62,23 @@ public final class ProfitBenefitScreenSerializer implements pdi
         while (reading) {
             // -1 ends the object. Keys may arrive in any order, and for a repeated key the earlier
             // value is passed back in.
-            final int index = composite.q(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                tabs = (List) composite.y(descriptor, 0, (jld) lazySerializers[0].getValue(), tabs);
+                tabs = (List) composite.decodeSerializableElement(descriptor, 0, (jld) lazySerializers[0].getValue(), tabs);
                 mask |= 1;
             } else if (index == 1) {
-                selectedTabColor = (String) composite.j(descriptor, 1, ms50.a, selectedTabColor);
+                selectedTabColor = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, selectedTabColor);
                 mask |= 2;
             } else if (index == 2) {
-                headerBackgroundImageUrl = (String) composite.j(descriptor, 2, ms50.a, headerBackgroundImageUrl);
+                headerBackgroundImageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, headerBackgroundImageUrl);
                 mask |= 4;
             } else if (index == 3) {
-                headerOverlayImageUrl = (String) composite.j(descriptor, 3, ms50.a, headerOverlayImageUrl);
+                headerOverlayImageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, headerOverlayImageUrl);
                 mask |= 8;
             } else if (index == 4) {
-                analyticsContext = (JsonObject) composite.j(descriptor, 4, r0m.a, analyticsContext);
+                analyticsContext = (JsonObject) composite.decodeNullableSerializableElement(descriptor, 4, JsonObjectSerializer.INSTANCE, analyticsContext);
                 // For example, reading only tabs and analyticsContext gives 1 | 0x10 = 0x11 = 17.
                 mask |= 0x10;
             } else {
@@ -83,7 +87,7 @@ public final class ProfitBenefitScreenSerializer implements pdi
                 return null;
             }
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         // Fields that were not read stay null here; the mask tells them apart from fields that
         // were read.
         return new ProfitBenefitScreenModel(mask, tabs, selectedTabColor, headerBackgroundImageUrl, headerOverlayImageUrl, analyticsContext, null);
@@ -104,25 +108,25 @@ public final class ProfitBenefitScreenSerializer implements pdi
         final String selectedTabColor = model.selectedTabColor;
         final List tabs = model.tabs;
         final SerialDescriptor descriptor = ProfitBenefitScreenSerializer.descriptor;
-        final uta composite = encoder.b(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final h0n[] lazySerializers = ProfitBenefitScreenModel.childSerializers;
         // An empty tab list is the default and is skipped unless the format asks for defaults.
-        if (composite.p(descriptor) || !a5l.j(tabs, qlf.a)) {
-            composite.f(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), tabs);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !a5l.j(tabs, qlf.a)) {
+            composite.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), tabs);
         }
         // A null string or analytics context is left out unless the format encodes defaults.
-        if (composite.p(descriptor) || selectedTabColor != null) {
-            composite.i(descriptor, 1, ms50.a, selectedTabColor);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || selectedTabColor != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, selectedTabColor);
         }
-        if (composite.p(descriptor) || headerBackgroundImageUrl != null) {
-            composite.i(descriptor, 2, ms50.a, headerBackgroundImageUrl);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || headerBackgroundImageUrl != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, headerBackgroundImageUrl);
         }
-        if (composite.p(descriptor) || headerOverlayImageUrl != null) {
-            composite.i(descriptor, 3, ms50.a, headerOverlayImageUrl);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || headerOverlayImageUrl != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, headerOverlayImageUrl);
         }
-        if (composite.p(descriptor) || analyticsContext != null) {
-            composite.i(descriptor, 4, r0m.a, analyticsContext);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || analyticsContext != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, JsonObjectSerializer.INSTANCE, analyticsContext);
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 }

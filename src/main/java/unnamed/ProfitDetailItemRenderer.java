@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders items[index] as an image row, passing index + 1 as the item's position.
@@ -26,13 +28,13 @@ public final class ProfitDetailItemRenderer implements SuspendFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Modifier2 columnScope = (Modifier2) obj;
         int iIntValue = ((Number) obj2).intValue();
-        ChangeTracker changeTracker = (ChangeTracker) obj3;
+        Composer changeTracker = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int iIntValue2;
         // Flags the caller already supplied are kept. Only empty slots, scope at 0x6 and index at
         // 0x30, are filled in here.
         if ((changed & 6) == 0) {
-            iIntValue2 = (((androidx.compose.runtime.a) changeTracker).p(columnScope) ? 4 : 2) | changed;
+            iIntValue2 = (((ComposerImpl) changeTracker).p(columnScope) ? 4 : 2) | changed;
         } else {
             iIntValue2 = changed;
         }
@@ -43,20 +45,20 @@ public final class ProfitDetailItemRenderer implements SuspendFunction4 {
         // and the unchanged markers are set.
         boolean shouldRender = (iIntValue2 & 0x93) != 146;
         int forceFlag = iIntValue2 & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(forceFlag, shouldRender)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(shouldRender, forceFlag)) {
             ColorToken key = ComposerInternals.providerKey;
             // The index must lie within items, or get throws IndexOutOfBoundsException.
             CallbackState item = (CallbackState) items.get(iIntValue);
-            composer.J0(-1434309043);
+            composer.startReplaceGroup(-1434309043);
             Visual styles = this.styles;
             ColorSet backgroundColor = styles.buttonBackgroundColor;
             ColorSet textColor = styles.buttonTextColor;
             SuspendFunction3 onCollapse = this.onCollapse;
             ProductCardComposables.RenderImageRow(item, iIntValue + 1, spacing, backgroundColor, textColor, this.onItemClick, this.onExpand, onCollapse, composer, 8);
-            composer.D(false);
+            composer.endReplaceGroup();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Renders a BrandedHeaderContainerModel as the main page section, using the deep-link source and
  * the click and back callbacks.
@@ -19,35 +23,35 @@ public final class ProfitDetailsPageComposable extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void Render(Model model, ItemParams itemParams, ChangeTracker changeTracker, int i) {
+    public final void Render(Model model, ItemParams itemParams, Composer changeTracker, int i) {
         RenderContent((BrandedHeaderContainerModel) model, itemParams, changeTracker, i);
     }
 
-    public final void RenderContent(BrandedHeaderContainerModel brandedHeaderContainerModel, ItemParams itemParams, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1224837806);
+    public final void RenderContent(BrandedHeaderContainerModel brandedHeaderContainerModel, ItemParams itemParams, Composer changeTracker, int i) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1224837806);
         int i2;
         // Flags already given by the caller are reused. Bit 9 (0x200) selects which comparison is
         // applied to this.
         if ((i & 6) == 0) {
-            i2 = (composer.e(brandedHeaderContainerModel) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(brandedHeaderContainerModel) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.p(itemParams) ? 32 : 16;
+            i2 |= composer.changed(itemParams) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= ((i & 0x200) == 0 ? composer.p(this) : composer.e(this)) ? 256 : 128;
+            i2 |= ((i & 0x200) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 256 : 128;
         }
-        if (composer.x0(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             ColorToken key = ComposerInternals.providerKey;
             // A null model renders nothing but still installs the restart block; its last argument
             // 0 marks this exit and 1 marks the normal one.
             if (brandedHeaderContainerModel == null) {
-                RecomposeScope recomposeScope = composer.L();
+                ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new ProfitDetailsPageRestart(this, brandedHeaderContainerModel, itemParams, i, 0);
+                    recomposeScope.updateScope(new ProfitDetailsPageRestart(this, brandedHeaderContainerModel, itemParams, i, 0));
                     return;
                 }
                 return;
@@ -55,11 +59,11 @@ public final class ProfitDetailsPageComposable extends BrandedHeaderViewModel {
             // i2 & 0x7e forwards only the flags for the model and itemParams, slots 0 and 1.
             ComposeMainPageSupport.MainPageSection(brandedHeaderContainerModel, itemParams, this.source, this.onClick, this.onBack, composer, i2 & 0x7e);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ProfitDetailsPageRestart(this, brandedHeaderContainerModel, itemParams, i, 1);
+            recomposeScope.updateScope(new ProfitDetailsPageRestart(this, brandedHeaderContainerModel, itemParams, i, 1));
         }
     }
 }

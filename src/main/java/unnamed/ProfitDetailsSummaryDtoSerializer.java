@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * A kotlinx serializer for ProfitDetailsSummaryDto with three elements at fixed indices: 0
@@ -82,7 +85,7 @@ public final class ProfitDetailsSummaryDtoSerializer implements GeneratedSeriali
         ProfitDetailsSummaryDto value = (ProfitDetailsSummaryDto) obj;
         value.getClass();
         SerialDescriptor sderDescr = getDescriptor();
-        StructuredEncoder composite = encoder.beginStructure(sderDescr);
+        CompositeEncoder composite = encoder.beginStructure(sderDescr);
         AmountRubDtoSerializer amountRubDtoSerializer = AmountRubDtoSerializer.INSTANCE;
         // All three elements are always written, in index order, with no skipping.
         composite.encodeSerializableElement(sderDescr, 0, amountRubDtoSerializer, value.totalBenefit);

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes ProfitEconomyScreenModel as three image URL strings. Index 0 is zero, 1 is
@@ -33,13 +37,13 @@ public final class ProfitEconomyScreenModelSerializer implements GeneratedSerial
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
         // Holds one entry per element, in the same index order as the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor descriptor = ProfitEconomyScreenModelSerializer.descriptor;
-        final CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int i = 1;
         // n records which elements were read: bit 0 for zero, bit 1 for medium and bit 2 for
         // large. If the input has only medium and large, n = 2 | 4 = 6.
@@ -92,7 +96,7 @@ public final class ProfitEconomyScreenModelSerializer implements GeneratedSerial
         final String mediumUrl = profitEconomyScreenModel.mediumBenefitImageUrl;
         final String zeroUrl = profitEconomyScreenModel.zeroBenefitImageUrl;
         final SerialDescriptor descriptor = ProfitEconomyScreenModelSerializer.descriptor;
-        final StructuredEncoder structuredEncoder = encoder.b(descriptor);
+        final CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
         // A null URL is skipped unless shouldEncodeElement returns true. A non-null URL is always
         // written.
         if (structuredEncoder.shouldEncodeElement(descriptor) || zeroUrl != null) {

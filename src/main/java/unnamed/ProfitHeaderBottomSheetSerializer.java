@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ProfitRootHeaderBottomSheetDetailsDto with eight fields. Indices 0 to 7 follow
@@ -19,7 +22,7 @@ public final class ProfitHeaderBottomSheetSerializer implements pdi {
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // Only index 6, the service_cards list, is taken from the DTO's childSerializers.
         h0n[] serializers = ProfitRootHeaderBottomSheetDetailsDto.childSerializers;
         boolean reading = true;
@@ -36,41 +39,41 @@ public final class ProfitHeaderBottomSheetSerializer implements pdi {
         // fields give 1+2+4+16 = 23.
         int seenMask = 0;
         while (reading) {
-            int index = structureDecoder.q(serialDescriptor);
+            int index = structureDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    image = structureDecoder.p(serialDescriptor, 0);
+                    image = structureDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    title = structureDecoder.p(serialDescriptor, 1);
+                    title = structureDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    cashback = structureDecoder.p(serialDescriptor, 2);
+                    cashback = structureDecoder.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    currentLevelName = (String) structureDecoder.j(serialDescriptor, 3, ms50.a, currentLevelName);
+                    currentLevelName = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, currentLevelName);
                     seenMask |= 8;
                     break;
                 case 4:
-                    text = structureDecoder.p(serialDescriptor, 4);
+                    text = structureDecoder.decodeStringElement(serialDescriptor, 4);
                     seenMask |= 16;
                     break;
                 case 5:
-                    favCatData = (ProfitRootHeaderFavCatDataDto) structureDecoder.j(serialDescriptor, 5, ProfitRootHeaderFavCatDataDtoSerializer.INSTANCE, favCatData);
+                    favCatData = (ProfitRootHeaderFavCatDataDto) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, ProfitRootHeaderFavCatDataDtoSerializer.INSTANCE, favCatData);
                     seenMask |= 32;
                     break;
                 case 6:
-                    serviceCards = (List) structureDecoder.y(serialDescriptor, 6, (jld) serializers[6].getValue(), serviceCards);
+                    serviceCards = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 6, (jld) serializers[6].getValue(), serviceCards);
                     seenMask |= 64;
                     break;
                 case 7:
-                    vipIcon = (String) structureDecoder.j(serialDescriptor, 7, ms50.a, vipIcon);
+                    vipIcon = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, vipIcon);
                     seenMask |= 128;
                     break;
                 // An index outside -1..7 goes to zyj.h, and deserialize returns null instead of a
@@ -80,7 +83,7 @@ public final class ProfitHeaderBottomSheetSerializer implements pdi {
                     return null;
             }
         }
-        structureDecoder.c(serialDescriptor);
+        structureDecoder.endStructure(serialDescriptor);
         // The constructor takes seenMask first and vipIcon last, although vipIcon is declared
         // first here.
         return new ProfitRootHeaderBottomSheetDetailsDto(seenMask, image, title, cashback, currentLevelName, text, favCatData, serviceCards, vipIcon, null);
@@ -97,14 +100,14 @@ public final class ProfitHeaderBottomSheetSerializer implements pdi {
         // Entries must follow descriptor index order. Fields 3, 5 and 7 are wrapped by
         // BuiltinSerializersKt.c, matching their nullable decoding through j.
         Object[] objArr = new KSerializer[8];
-        objArr[0] = ms50.a;
-        objArr[1] = ms50.a;
-        objArr[2] = ms50.a;
-        objArr[3] = BuiltinSerializersKt.c(ms50.a);
-        objArr[4] = ms50.a;
-        objArr[5] = BuiltinSerializersKt.c(ProfitRootHeaderFavCatDataDtoSerializer.INSTANCE);
+        objArr[0] = StringSerializer.INSTANCE;
+        objArr[1] = StringSerializer.INSTANCE;
+        objArr[2] = StringSerializer.INSTANCE;
+        objArr[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        objArr[4] = StringSerializer.INSTANCE;
+        objArr[5] = BuiltinSerializersKt.getNullable(ProfitRootHeaderFavCatDataDtoSerializer.INSTANCE);
         objArr[6] = serializers[6].getValue();
-        objArr[7] = BuiltinSerializersKt.c(ms50.a);
+        objArr[7] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return (KSerializer[]) objArr;
     }
 
@@ -112,27 +115,27 @@ public final class ProfitHeaderBottomSheetSerializer implements pdi {
     public final void serialize(Encoder encoder, Object obj) {
         ProfitRootHeaderBottomSheetDetailsDto dto = (ProfitRootHeaderBottomSheetDetailsDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        uta structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         h0n[] serializers = ProfitRootHeaderBottomSheetDetailsDto.childSerializers;
-        structureEncoder.z(serialDescriptor, 0, dto.image);
-        structureEncoder.z(serialDescriptor, 1, dto.title);
-        structureEncoder.z(serialDescriptor, 2, dto.cashback);
+        structureEncoder.encodeStringElement(serialDescriptor, 0, dto.image);
+        structureEncoder.encodeStringElement(serialDescriptor, 1, dto.title);
+        structureEncoder.encodeStringElement(serialDescriptor, 2, dto.cashback);
         // Optional fields are written when p returns true or the value differs from its default.
         // The default is null for indices 3, 5 and 7, and qlf.a (compared with a5l.j) for index 6.
-        if (structureEncoder.p(serialDescriptor) || dto.currentLevelName != null) {
-            structureEncoder.i(serialDescriptor, 3, ms50.a, dto.currentLevelName);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || dto.currentLevelName != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dto.currentLevelName);
         }
-        structureEncoder.z(serialDescriptor, 4, dto.text);
-        if (structureEncoder.p(serialDescriptor) || dto.favCatData != null) {
-            structureEncoder.i(serialDescriptor, 5, ProfitRootHeaderFavCatDataDtoSerializer.INSTANCE, dto.favCatData);
+        structureEncoder.encodeStringElement(serialDescriptor, 4, dto.text);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || dto.favCatData != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, ProfitRootHeaderFavCatDataDtoSerializer.INSTANCE, dto.favCatData);
         }
-        if (structureEncoder.p(serialDescriptor) || !a5l.j(dto.serviceCards, qlf.a)) {
-            structureEncoder.f(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), dto.serviceCards);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !a5l.j(dto.serviceCards, qlf.a)) {
+            structureEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), dto.serviceCards);
         }
-        if (structureEncoder.p(serialDescriptor) || dto.vipIcon != null) {
-            structureEncoder.i(serialDescriptor, 7, ms50.a, dto.vipIcon);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || dto.vipIcon != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, dto.vipIcon);
         }
-        structureEncoder.c(serialDescriptor);
+        structureEncoder.endStructure(serialDescriptor);
     }
 
     static {

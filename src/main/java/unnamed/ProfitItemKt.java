@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ProfitItemKt {
    public static final float CardHeight;
@@ -26,27 +29,27 @@ public abstract class ProfitItemKt {
            final Callback1 onClick,
            final Callback3 content,
            final Callback3 content2,
-           ComposerHandle composer1,
+           Composer composer1,
            final int composer) {
-      final androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer1;
-      composer2.L0(2764510);
-      NodeApplier applier = composer2.a;
+      final ComposerImpl composer2 = (ComposerImpl) composer1;
+      composer2.startRestartGroup(2764510);
+      NodeApplier applier = composer2.getApplier();
       // Each parameter has a 3-bit field in changed, starting at bit 1: periodProfit puts 4 or 2
       // in bits 1-3, itemsCount 32 or 16 in bits 4-6, and so on up to content2 with 536870912 or
       // 268435456. Bits from the caller's composer flags are ORed in as well.
-      int changed = (composer2.p(periodProfit) ? 4 : 2) | composer | (composer2.c(itemsCount) ? 32 : 16);
-      changed |= (composer2.e(singleItemAdditionalPartOfConsumerId) ? 256 : 128);
-      changed |= (composer2.p(analyticsContext) ? 2048 : 1024);
-      changed |= (composer2.p(tileTypography) ? 16384 : 8192);
-      changed |= (composer2.c(numLinesTitle) ? 131072 : 65536);
-      changed |= (composer2.b(itemSpacing) ? 1048576 : 524288);
-      changed |= (composer2.e(onClick) ? 8388608 : 4194304);
-      changed |= (composer2.e(content) ? 67108864 : 33554432);
-      changed |= (composer2.e(content2) ? 536870912 : 268435456);
+      int changed = (composer2.changed(periodProfit) ? 4 : 2) | composer | (composer2.changed(itemsCount) ? 32 : 16);
+      changed |= (composer2.changedInstance(singleItemAdditionalPartOfConsumerId) ? 256 : 128);
+      changed |= (composer2.changed(analyticsContext) ? 2048 : 1024);
+      changed |= (composer2.changed(tileTypography) ? 16384 : 8192);
+      changed |= (composer2.changed(numLinesTitle) ? 131072 : 65536);
+      changed |= (composer2.changed(itemSpacing) ? 1048576 : 524288);
+      changed |= (composer2.changedInstance(onClick) ? 8388608 : 4194304);
+      changed |= (composer2.changedInstance(content) ? 67108864 : 33554432);
+      changed |= (composer2.changedInstance(content2) ? 536870912 : 268435456);
       // 306783378 is every one of the ten fields holding its lower code (2+16+...+268435456) with
       // bit 0 clear, and 306783379 adds bit 0. The second argument is false only in exactly that
       // state.
-      if(composer2.x0(changed & 1, (changed & 306783379) != 306783378)) {
+      if(composer2.shouldExecute((changed & 306783379) != 306783378, changed & 1)) {
          ColorToken themeToken = ThemeTokens.providerKey;
          ModifierCompanion companion = ModifierCompanion.instance;
          Modifier2 widthModifier = SizeModifiers.width(companion, itemSpacing);
@@ -66,11 +69,11 @@ public abstract class ProfitItemKt {
          // only through the key string.
          int visibleKeysChanged = (contextBits != 2048 ? 0 : 1)
                  | (((changed & 234881024) == 67108864 ? 1 : 0) | (countBits == 32 ? 1 : 0) | (profitBits != 4 ? 0 : 1));
-         Object visibleCallback = composer2.s0();
-         ActionTarget emptyMarker = ComposerDefaults.EMPTY;
+         Object visibleCallback = composer2.rememberedValue();
+         ActionTarget emptyMarker = Composer.Companion.getEmpty();
          if(visibleKeysChanged != 0 || visibleCallback == emptyMarker) {
             TaskFunction task = new TaskFunction(content, itemsCount, periodProfit, analyticsContext, 3);
-            composer2.U0(task);
+            composer2.updateRememberedValue(task);
             visibleCallback = task;
          }
          Modifier2 visibleModifier = PriceRangeMapper.withVisibilityCallback(widthModifier, current, (Callback0) visibleCallback);
@@ -80,18 +83,18 @@ public abstract class ProfitItemKt {
          // (29360128→8388608) in place of content.
          int clickKeysChanged = ((changed & 1879048192) == 536870912 ? 1 : 0) | (countBits == 32 ? 1 : 0) | (profitBits != 4 ? 0 : 1)
                  | (contextBits != 2048 ? 0 : 1) | ((changed & 29360128) == 8388608 ? 1 : 0);
-         Object clickCallback = composer2.s0();
+         Object clickCallback = composer2.rememberedValue();
          if(clickKeysChanged != 0 || clickCallback == emptyMarker) {
             ClickHandler handler = new ClickHandler(content2, itemsCount, periodProfit, analyticsContext, onClick);
-            composer2.U0(handler);
+            composer2.updateRememberedValue(handler);
             clickCallback = handler;
          }
          Modifier2 clickableModifier = ClickableFactory.clickable(visibleModifier, null, null, clickEnabled, null, null, (Callback0) clickCallback, 24);
          ActionTarget topArrangement = Spacing.TOP;
          Alignments.COMPANION.getClass();
          MeasurePolicy2 columnPolicy = RowMeasure.measurePolicy(topArrangement, BiasAlignments.START, composer2, 0);
-         int columnKeyHash = Long.hashCode(composer2.U());
-         LocalValuesMap columnLocals = composer2.v();
+         int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+         LocalValuesMap columnLocals = composer2.getCurrentCompositionLocalMap();
          Modifier2 columnModifier = ModifierMaterializer.materialize(composer2, clickableModifier);
          ComposeNodeCompanion.COMPANION.getClass();
          NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -101,12 +104,12 @@ public abstract class ProfitItemKt {
             ComposeErrors.invalidApplier();
             throw null;
          }
-         composer2.N0();
-         if(composer2.S) {
-            composer2.u(constructor);
+         composer2.startReusableNode();
+         if(composer2.getInserting()) {
+            composer2.createNode(constructor);
          }
          else {
-            composer2.X0();
+            composer2.useNode();
          }
          NodeUpdater setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
          ComposeNodeSetter.set(composer2, setMeasurePolicy, columnPolicy);
@@ -122,15 +125,15 @@ public abstract class ProfitItemKt {
          // The image box is a square, itemSpacing on each side, the same as the column width.
          Modifier2 boxModifier = BackgroundModifiers.background(SizeModifiers.size(companion, itemSpacing), ThemeAccess.current(composer2).colors.backgroundColors().secondary(), DpFactory.roundedShape(ThemeAccess.current(composer2).shapes.cardCorner()));
          LayoutPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.TOP_START, false);
-         int boxKeyHash = Long.hashCode(composer2.U());
-         LocalValuesMap boxLocals = composer2.v();
+         int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+         LocalValuesMap boxLocals = composer2.getCurrentCompositionLocalMap();
          Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer2, boxModifier);
-         composer2.N0();
-         if(composer2.S) {
-             composer2.u(constructor);
+         composer2.startReusableNode();
+         if(composer2.getInserting()) {
+             composer2.createNode(constructor);
          }
          else {
-             composer2.X0();
+             composer2.useNode();
          }
          ComposeNodeSetter.set(composer2, setMeasurePolicy, boxPolicy);
          ComposeNodeSetter.set(composer2, setLocals, boxLocals);
@@ -138,7 +141,7 @@ public abstract class ProfitItemKt {
          ComposeNodeSetter.set(composer2, setModifier, boxMaterialized);
          // The image fills the box inside a small-spacing inset.
          RemoteImage.image(periodProfit.image, null, SizeModifiers.fillMaxSize(ComposeUtilsKt.paddingAll(companion, ThemeAccess.current(composer2).spacing.small()), 1.0F), null, null, null, null, composer2, 48, 2040);
-         composer2.D(true);
+         composer2.endNode();
          BoundsConverter.weightSpacer(Theme.INSTANCE, composer2, 6);
          String title = periodProfit.title;
          long textColor = ThemeAccess.current(composer2).colors.getText().primary();
@@ -172,16 +175,16 @@ public abstract class ProfitItemKt {
                  48,
                  0x70000 & changed | 0x6180 | changed << 9 & 0x1c00000,
                  76792);
-         composer2.D(true);
+         composer2.endNode();
       }
       else {
-         composer2.A0();
+         composer2.skipToGroupEnd();
       }
-      RestartScope restartScope = composer2.L();
+      ScopeUpdateScope restartScope = composer2.endRestartGroup();
       if(restartScope != null) {
          // The restart block captures the arguments as received, including the caller's original
          // composer flags, not the computed changed value.
-         restartScope.block = new ProfitItemCardRestart(periodProfit, itemsCount, singleItemAdditionalPartOfConsumerId, analyticsContext, tileTypography, numLinesTitle, itemSpacing, onClick, content, content2, composer);
+         restartScope.updateScope(new ProfitItemCardRestart(periodProfit, itemsCount, singleItemAdditionalPartOfConsumerId, analyticsContext, tileTypography, numLinesTitle, itemSpacing, onClick, content, content2, composer));
       }
    }
 
@@ -193,7 +196,7 @@ public abstract class ProfitItemKt {
            final Callback2 onItemRendered,
            final Callback3 header,
            final Callback3 footer,
-           ComposerHandle composer,
+           Composer composer,
            int i,
            int defaultMask) {
       // section and onScroll throw NullPointerException when null, before anything is composed.
@@ -201,19 +204,19 @@ public abstract class ProfitItemKt {
       final String htmlText = section.htmlText;
       final List items = section.items;
       onScroll.getClass();
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a)composer;
-      composerImpl.L0(-225760980);
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-225760980);
       int changed;
       // A field is only computed when the caller left its bits at zero in i. Otherwise the
       // caller's code is kept as passed.
       if ((i & 6) == 0) {
-         changed = (((i & 8) == 0 ? composerImpl.p(section) : composerImpl.e(section)) ? 4 : 2) | i;
+         changed = (((i & 8) == 0 ? composerImpl.changed(section) : composerImpl.changedInstance(section)) ? 4 : 2) | i;
       }
       else {
          changed = i;
       }
       if ((i & 48) == 0) {
-         changed |= (composerImpl.e(onScroll) ? 32 : 16);
+         changed |= (composerImpl.changedInstance(onScroll) ? 32 : 16);
       }
       Object environment;
       if ((i & 384) == 0) {
@@ -223,7 +226,7 @@ public abstract class ProfitItemKt {
          // below.
          if ((defaultMask & 4) == 0) {
             environment = analyticEnvironment;
-            environmentBits = composerImpl.e(analyticEnvironment) ? 256 : 128;
+            environmentBits = composerImpl.changedInstance(analyticEnvironment) ? 256 : 128;
          }
          else {
             environment = analyticEnvironment;
@@ -235,38 +238,38 @@ public abstract class ProfitItemKt {
          environment = analyticEnvironment;
       }
       if ((i & 3072) == 0) {
-         changed |= (composerImpl.e(onItemClick) ? 2048 : 1024);
+         changed |= (composerImpl.changedInstance(onItemClick) ? 2048 : 1024);
       }
       if ((i & 24576) == 0) {
-         changed |= (composerImpl.e(onItemRendered) ? 16384 : 8192);
+         changed |= (composerImpl.changedInstance(onItemRendered) ? 16384 : 8192);
       }
       if ((i & 196608) == 0) {
-         changed |= (composerImpl.e(header) ? 131072 : 65536);
+         changed |= (composerImpl.changedInstance(header) ? 131072 : 65536);
       }
       if ((i & 1572864) == 0) {
-         changed |= (composerImpl.e(footer) ? 1048576 : 524288);
+         changed |= (composerImpl.changedInstance(footer) ? 1048576 : 524288);
       }
       // 599186 is the seven fields holding their lower codes (2+16+128+1024+8192+65536+524288)
       // with bit 0 clear, and 599187 adds bit 0.
-      if (composerImpl.x0(changed & 1, (changed & 599187) != 599186)) {
-         composerImpl.C0();
-         if (((i & 1) != 0) && !composerImpl.Y()) {
-            composerImpl.A0();
+      if (composerImpl.shouldExecute((changed & 599187) != 599186, changed & 1)) {
+         composerImpl.startDefaults();
+         if (((i & 1) != 0) && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
          }
          else if ((defaultMask & 4) != 0) {
             // The default environment is substituted only on this branch; the branch above leaves
             // the passed value in place.
             environment = section.analyticsContext;
          }
-         composerImpl.E();
+         composerImpl.endDefaults();
          ColorToken themeToken = ThemeTokens.providerKey;
          // Nothing is drawn when there are no items and the HTML text is null or blank. The
          // restart block is still set before returning, with 0 as its last argument where the
          // normal path uses 1.
          if (items.isEmpty() && (htmlText == null || StringUtils3.isBlank(htmlText))) {
-            RestartScope lambda = composerImpl.L();
+            ScopeUpdateScope lambda = composerImpl.endRestartGroup();
             if (lambda != null) {
-               lambda.block = new DetailSectionRestart(section, onScroll, environment, onItemClick, onItemRendered, header, footer, i, defaultMask, 0);
+               lambda.updateScope(new DetailSectionRestart(section, onScroll, environment, onItemClick, onItemRendered, header, footer, i, defaultMask, 0));
             }
             return;
          }
@@ -276,18 +279,18 @@ public abstract class ProfitItemKt {
             final ActionTarget topArrangement = Spacing.TOP;
             Alignments.COMPANION.getClass();
             MeasurePolicy2 rowMeasurePolicy = RowMeasure.measurePolicy(topArrangement, BiasAlignments.START, composerImpl, 0);
-            int hash = Long.hashCode(composerImpl.U());
-            LocalValuesMap currentCompositionLocalMap = composerImpl.v();
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifierRowMeasure = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeNodeCompanion.COMPANION.getClass();
             final NodeConstructor construct = ComposeNodeKeys.CONSTRUCTOR;
-            if (composerImpl.a != null) {
-               composerImpl.N0();
-               if (composerImpl.S) {
-                  composerImpl.u(construct);
+            if (composerImpl.getApplier() != null) {
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(construct);
                }
                else {
-                  composerImpl.X0();
+                  composerImpl.useNode();
                }
                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, rowMeasurePolicy);
                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_RESOLVED_LOCALS, currentCompositionLocalMap);
@@ -299,48 +302,48 @@ public abstract class ProfitItemKt {
                // A null or blank title draws nothing; otherwise it is followed by a medium-height
                // spacer.
                if ((sectionTitle == null || StringUtils3.isBlank(sectionTitle))) {
-                  composerImpl.J0(340812000);
-                  composerImpl.D(false);
+                  composerImpl.startReplaceGroup(340812000);
+                  composerImpl.endReplaceGroup();
                }
                else {
-                  composerImpl.J0(340516012);
+                  composerImpl.startReplaceGroup(340516012);
                   TextStyle2 titleStyle = ThemeAccess.current(composerImpl).typography.headings.small;
                   long titleColor = ThemeAccess.current(composerImpl).colors.getText().primary();
                   Modifier2 titleModifier = ComposeUtilsKt.paddingSymmetric(companion, ThemeAccess.current(composerImpl).spacing.medium(), 0.0F, 2);
                   ButtonComponents.text(sectionTitle, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
                   Spacers.spacer(composerImpl, SizeModifiers.height(companion, ThemeAccess.current(composerImpl).spacing.medium()));
-                  composerImpl.D(false);
+                  composerImpl.endReplaceGroup();
                }
                if (!((Collection) items).isEmpty()) {
-                  composerImpl.J0(340922577);
+                  composerImpl.startReplaceGroup(340922577);
                   boolean enableScroll = false;
                   LazyLists.horizontalList(SizeModifiers.fillMaxWidth(companion, 1.0F), null, enableScroll, ComposableLambdas.composableLambda(654900170, new AdCarouselContent2(onItemRendered, section, environment, onItemClick, onScroll, header, footer, 4), composerImpl), composerImpl, 3078, 6);
-                  composerImpl.D(false);
+                  composerImpl.endReplaceGroup();
                }
                else {
-                  composerImpl.J0(343151136);
-                  composerImpl.D(false);
+                  composerImpl.startReplaceGroup(343151136);
+                  composerImpl.endReplaceGroup();
                }
                // HTML text that is null or blank is skipped, the same rule the early return uses.
                if (htmlText != null && !StringUtils3.isBlank(htmlText)) {
-                  composerImpl.J0(343255544);
+                  composerImpl.startReplaceGroup(343255544);
                   UpdatedState onScrollState = androidx.compose.runtime.f.f(onScroll, composerImpl);
-                  Object remembered = composerImpl.s0();
+                  Object remembered = composerImpl.rememberedValue();
                   // The holder is only built when the slot yields ComposerDefaults.EMPTY, and it
                   // wraps onScrollState rather than onScroll itself.
-                  if ((remembered == ComposerDefaults.EMPTY)) {
+                  if ((remembered == Composer.Companion.getEmpty())) {
                      remembered = new ScrollCallbackHolder(onScrollState);
-                     composerImpl.U0(remembered);
+                     composerImpl.updateRememberedValue(remembered);
                   }
                   ScrollCallbackHolder callbackHolder = (ScrollCallbackHolder) remembered;
                   ComposeUtilsKt.provideLocal(CompositionLocals.scrollHandler.provides(callbackHolder), ComposableLambdas.composableLambda(1377443957, new TextItem(htmlText, 22), composerImpl), composerImpl, 48);
-                  composerImpl.D(false);
+                  composerImpl.endReplaceGroup();
                }
                else {
-                  composerImpl.J0(344093536);
-                  composerImpl.D(false);
+                  composerImpl.startReplaceGroup(344093536);
+                  composerImpl.endReplaceGroup();
                }
-               composerImpl.D(true);
+               composerImpl.endNode();
             }
             else {
                ComposeErrors.invalidApplier();
@@ -349,12 +352,12 @@ public abstract class ProfitItemKt {
          }
       }
       else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
       }
-      RestartScope lambda = composerImpl.L();
+      ScopeUpdateScope lambda = composerImpl.endRestartGroup();
       if (lambda != null) {
          // The last argument, 1, sets this restart apart from the one set on the early return.
-         lambda.block = new DetailSectionRestart(section, onScroll, environment, onItemClick, onItemRendered, header, footer, i, defaultMask, 1);
+         lambda.updateScope(new DetailSectionRestart(section, onScroll, environment, onItemClick, onItemRendered, header, footer, i, defaultMask, 1));
       }
    }
 }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for the profit root screen: loading skeletons, a full-screen error, a header
@@ -24,21 +27,21 @@ public abstract class ProfitRootComposables {
      * Placeholder layout made of two title bars, a horizontally scrolling row of four cards, and a
      * full-width block 96 high. Every shape uses fixed sizes or theme spacing, never data.
      */
-    public static final void SkeletonProfitScreen(CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+    public static final void SkeletonProfitScreen(CombinableContext modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-147532550);
-        ListEditor applier = composer.a;
-        int dirty = (composer.p(modifier) ? 4 : 2) | changed;
+        composer.startRestartGroup(-147532550);
+        ListEditor applier = composer.getApplier();
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         // With a single parameter the slot is bits 1-2. The body is skipped only when dirty & 3
         // equals 2, meaning bit 0 is clear and the check gave 2.
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             CombinableContext paddedModifier = PaddingModifiers.paddingSymmetric(modifier, LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2);
             SingletonVariant top = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(top, BiasAlignments.topBias, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = FlowKt.materialize(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -48,11 +51,11 @@ public abstract class ProfitRootComposables {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.setProperty(composer, setMeasurePolicy, columnPolicy);
@@ -75,36 +78,36 @@ public abstract class ProfitRootComposables {
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.large()));
             CombinableContext scrollModifier = ScrollableModifiers.horizontalScrollable(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ScrollableModifiers.rememberScrollState(composer), 14);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.startBias, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap rowLocalMap = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext rowMaterialized = FlowKt.materialize(composer, scrollModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.setProperty(composer, setMeasurePolicy, rowPolicy);
             SerializationHelpers.setProperty(composer, setLocalMap, rowLocalMap);
             ComposeHelpers5.composeNodes(rowKeyHash, composer, setKeyHash, composer, applyOnAttach);
             SerializationHelpers.setProperty(composer, setModifier, rowMaterialized);
-            composer.J0(60869331);
+            composer.startReplaceGroup(60869331);
             // The card count is fixed at four.
             for (int i = 0; i < 4; i++) {
                 SingletonVariant cardTop = AlignmentCompanion.top;
                 TimeInterpolator2.DEFAULT.getClass();
                 ColumnMeasurePolicy cardPolicy = BoxMeasurer.columnMeasurePolicy(cardTop, BiasAlignments.topBias, composer, 0);
                 ModifierType cardModifierType = ComposerInternals.providerKey;
-                int cardKeyHash = Long.hashCode(composer.U());
-                CompositionLocalMap cardLocalMap = composer.v();
+                int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                 CombinableContext cardMaterialized = FlowKt.materialize(composer, emptyModifier);
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 cardConstructor = ComposeNodeKeys.constructor;
-                composer.N0();
-                if (composer.S) {
-                    composer.u(cardConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(cardConstructor);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 SerializationHelpers.setProperty(composer, ComposeNodeKeys.setMeasurePolicy, cardPolicy);
                 SerializationHelpers.setProperty(composer, ComposeNodeKeys.setLocalMap, cardLocalMap);
@@ -117,21 +120,21 @@ public abstract class ProfitRootComposables {
                 SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 58.0F), 20.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.small()))));
                 SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.small()));
                 SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 46.0F), 12.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.small()))));
-                composer.D(true);
+                composer.endNode();
             }
-            composer.D(false);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 16.0F));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 96.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.large()))));
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope block captures modifier and the caller's changed, not the computed dirty,
             // so a rerun repeats the checks.
-            scope.block = new ComposableDispatcher(modifier, changed, 25);
+            scope.updateScope(new ComposableDispatcher(modifier, changed, 25));
         }
     }
 
@@ -139,36 +142,36 @@ public abstract class ProfitRootComposables {
      * Shows the centered title and message from uiModel and a large Secondary button. The button
      * calls onRetry and shows the loading state.
      */
-    public static final void ProfitErrorScreen(ProfitFullscreenErrorUiModel uiModel, ActionCallback4 onRetry, boolean loading, CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+    public static final void ProfitErrorScreen(ProfitFullscreenErrorUiModel uiModel, ActionCallback4 onRetry, boolean loading, CombinableContext modifier, Composer changeTracker, int changed) {
         // These getClass calls make a null uiModel or onRetry throw a NullPointerException on
         // entry, before any composition work.
         uiModel.getClass();
         onRetry.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-1788248803);
+        composer.startRestartGroup(-1788248803);
         int dirty;
         if ((changed & 6) == 0) {
             // For uiModel, bit 3 of changed (the 8) picks which of the two checks runs. Either way
             // the slot ends up as 4 or 2.
-            dirty = (((changed & 8) == 0 ? composer.p(uiModel) : composer.e(uiModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(uiModel) : composer.changedInstance(uiModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(onRetry) ? 32 : 16;
+            dirty |= composer.changedInstance(onRetry) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.a(loading) ? 256 : 128;
+            dirty |= composer.changed(loading) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.p(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // Each parameter owns a three-bit slot starting at bit 1. The checks above put 2, 16, 128
         // or 1024 in a slot when they return false, and 4, 32, 256 or 2048 when true; slots the
         // caller already set (changed & 6, 0x30, 0x180, 0xc00) keep the caller's bits. 0x493 keeps
         // bit 0 and the lowest bit of each of the four slots, and 1170 is 0x492. So the body is
         // skipped only when bit 0 is clear and every slot has its lowest bit set.
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // This one map is used both for the tracked modifier and for the retry button.
             Map analytics = DataTypeImpls.mapOf(new ValuePair("component", "ProfitRootFullScreenError"), new ValuePair("screen", "ProfitRootScreen"),
@@ -179,20 +182,20 @@ public abstract class ProfitRootComposables {
             ArrangementValue center = AlignmentCompanion.center;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(center, BiasAlignments.centerVertical, composer, 54);
-            int keyHash = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = FlowKt.materialize(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.setProperty(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             SerializationHelpers.setProperty(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -225,13 +228,13 @@ public abstract class ProfitRootComposables {
             // because both are constants here.
             DsButton.LabelledButton(buttonText, null, buttonSize, colorToken, null, null, null, null, onRetry, loading, false, 0.0F, 0.0F, null, null, null, null, null,
                     null, analytics, null, false, false, null, composer, 0xe000000 & shifted | 0xd80 | shifted & 0x70000000, 0, 0, 66583794);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda3(uiModel, onRetry, loading, modifier, changed, 17);
+            scope.updateScope(new ComposableLambda3(uiModel, onRetry, loading, modifier, changed, 17));
         }
     }
 
@@ -239,48 +242,48 @@ public abstract class ProfitRootComposables {
      * Sorts uiModel.items with ProfitItemComparator and drives a pager and tab row from the sorted
      * list. Below them it shows the formatted savings amount.
      */
-    public static final void ProfitSavingsContent(ProfitRootHeaderUiModel uiModel, ProfitRootActions actions, ActionCallback4 onSavingsClick, CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+    public static final void ProfitSavingsContent(ProfitRootHeaderUiModel uiModel, ProfitRootActions actions, ActionCallback4 onSavingsClick, CombinableContext modifier, Composer changeTracker, int changed) {
         uiModel.getClass();
         List items = uiModel.items;
         onSavingsClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-1999857689);
+        composer.startRestartGroup(-1999857689);
         // The three checked slots are ORed in regardless of the caller's bits. modifier has no
         // check here, so its slot (bits 10-12) comes only from changed.
-        int dirty = changed | (composer.p(uiModel) ? 4 : 2) | (composer.p(actions) ? 32 : 16) | (composer.e(onSavingsClick) ? 256 : 128);
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composer.changed(uiModel) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | (composer.changedInstance(onSavingsClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
-            boolean itemsChanged = composer.p(items);
-            Object sortedValue = composer.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            boolean itemsChanged = composer.changed(items);
+            Object sortedValue = composer.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             // The sorted copy is rebuilt only when itemsChanged is true or nothing has been stored
             // yet; otherwise the stored list object is reused.
             if (itemsChanged || sortedValue == empty) {
                 sortedValue = CollectionUtils4.sortedWith((Iterable) items, new ProfitItemComparator());
-                composer.U0(sortedValue);
+                composer.updateRememberedValue(sortedValue);
             }
             List sortedItems = (List) sortedValue;
             int initialPage = uiModel.initialPage;
-            boolean sortedChanged = composer.e(sortedItems);
-            Object pageCountValue = composer.s0();
+            boolean sortedChanged = composer.changedInstance(sortedItems);
+            Object pageCountValue = composer.rememberedValue();
             // The provider passed to rememberState is rebuilt only when sortedChanged, and the
             // sorted list object changes only when it is re-sorted above.
             if (sortedChanged || pageCountValue == empty) {
                 pageCountValue = new SharedListHolder(sortedItems, 7);
-                composer.U0(pageCountValue);
+                composer.updateRememberedValue(pageCountValue);
             }
             ScreenScope pagerState = ProgressDefaults.rememberState((ActionCallback4) pageCountValue, initialPage, composer, 2);
             Integer initialPageKey = initialPage;
             int currentPage = pagerState.currentPage();
             PageHolder pageHolder = pagerState.pageInfo;
             Integer currentPageKey = currentPage;
-            boolean stateChanged = composer.p(pagerState) | composer.c(initialPage);
-            Object scrollEffect = composer.s0();
+            boolean stateChanged = composer.changed(pagerState) | composer.changed(initialPage);
+            Object scrollEffect = composer.rememberedValue();
             // The effect object captures pagerState and initialPage. It is rebuilt when either
             // check is true and is keyed on initialPage and currentPage.
             if (stateChanged || scrollEffect == empty) {
                 scrollEffect = new SyncRetryCoroutine(pagerState, initialPage, null, 0);
-                composer.U0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
             }
             Navigator.launchedEffect(initialPageKey, currentPageKey, (SuspendBlock) scrollEffect, composer);
             Collection itemCollection = (Collection) sortedItems;
@@ -289,47 +292,47 @@ public abstract class ProfitRootComposables {
             Integer selectedPage = !itemCollection.isEmpty() ? Integer.valueOf(pageHolder.value()) : null;
             Integer settledPage = pageHolder.value();
             Integer selectedIndex = uiModel.selectedIndex;
-            boolean inputsChanged = composer.e(sortedItems) | composer.p(pagerState);
+            boolean inputsChanged = composer.changedInstance(sortedItems) | composer.changed(pagerState);
             int actionsBits = dirty & 0x70;
             // actionsBits == 32 and (dirty & 0xe) == 4 are the true results for the actions and
             // uiModel slots. The effect captures both, so it is recreated when either reads that
             // way, or when the list or pager state check is true.
             boolean effectChanged = inputsChanged | actionsBits == 32 | (dirty & 0xe) == 4;
-            Object pageEffectValue = composer.s0();
+            Object pageEffectValue = composer.rememberedValue();
             Object pageEffect;
             if (!effectChanged && pageEffectValue != empty) {
                 pageEffect = pageEffectValue;
             } else {
                 pageEffect = new PageChangeEffect(sortedItems, pagerState, actions, uiModel, null, 15);
-                composer.U0(pageEffect);
+                composer.updateRememberedValue(pageEffect);
             }
             // The page effect is keyed on settledPage, the sorted list and selectedIndex.
             Navigator.launchedEffectThreeKeys(settledPage, sortedItems, selectedIndex, (SuspendBlock) pageEffect, composer);
-            Object scopeValue = composer.s0();
+            Object scopeValue = composer.rememberedValue();
             // The coroutine scope is stored once and is never rebuilt at this call site. The tab
             // click handler below captures it.
             if (scopeValue == empty) {
                 scopeValue = Navigator.rememberScope(composer);
-                composer.U0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner) scopeValue;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal centerVertical = BiasAlignments.centerVertical;
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
-            int keyHash = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = FlowKt.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.setProperty(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             SerializationHelpers.setProperty(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -350,22 +353,22 @@ public abstract class ProfitRootComposables {
             EmptyMarker48 marker = ArrangementCompanion.instance;
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext tabsModifier = PaddingModifiers.paddingSymmetric(emptyModifier, 56.0F, 0.0F, 2);
-            boolean tabClickChanged = composer.p(pagerState) | composer.e(scopeOwner);
-            Object onTabClick = composer.s0();
+            boolean tabClickChanged = composer.changed(pagerState) | composer.changedInstance(scopeOwner);
+            Object onTabClick = composer.rememberedValue();
             if (tabClickChanged || onTabClick == empty) {
                 onTabClick = new DispatchFunction8(23, pagerState, scopeOwner);
-                composer.U0(onTabClick);
+                composer.updateRememberedValue(onTabClick);
             }
             ProfitTabs.TabRow(tabsModifier, tabIndex, tabs, selectedPage, null, (ValueConsumer) onTabClick, composer, 6, 16);
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.large()));
             // The tag list is drawn only when there is at least one sorted item.
             if (!itemCollection.isEmpty()) {
-                composer.J0(235519310);
+                composer.startReplaceGroup(235519310);
                 ComposeHelpersKt2.drawTagsList(sortedItems, pagerState, null, ComposableLambdas.composableLambda(452429642, new ComposeLambdaWrapper5(27, uiModel, actions), composer), composer, 3072);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(236260241);
-                composer.D(false);
+                composer.startReplaceGroup(236260241);
+                composer.endReplaceGroup();
             }
             int savings = uiModel.savingsAmount;
             float defaultSpacing = ButtonLayoutConstants.defaultSpacing;
@@ -405,30 +408,30 @@ public abstract class ProfitRootComposables {
             // rebuilt only when the actions slot reads 32. Otherwise onSavingsClick is passed.
             // clickable itself is passed to the row too.
             if (clickable) {
-                composer.J0(236649198);
+                composer.startReplaceGroup(236649198);
                 boolean actionsChanged = actionsBits == 32;
-                Object clickValue = composer.s0();
+                Object clickValue = composer.rememberedValue();
                 if (actionsChanged || clickValue == empty) {
                     ActionReferenceAdapter reference = new ActionReferenceAdapter(0, actions, ProfitRootActions.class, "onSavingsSummaryClick", "onSavingsSummaryClick()V", 0, 23);
-                    composer.U0(reference);
+                    composer.updateRememberedValue(reference);
                     clickValue = reference;
                 }
                 KotlinFunctionFlags function = (KotlinFunctionFlags) clickValue;
-                composer.D(false);
+                composer.endReplaceGroup();
                 onClick = (ActionCallback4) function;
             } else {
-                composer.J0(236721056);
-                composer.D(false);
+                composer.startReplaceGroup(236721056);
+                composer.endReplaceGroup();
                 onClick = onSavingsClick;
             }
             SavingsSummaryRow.SavingsSummary(PaddingModifiers.paddingSymmetric(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.small(), 1), formatted, label, onClick, clickable, subtitleText, composer, 384);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda6(changed, 14, uiModel, actions, onSavingsClick, modifier);
+            scope.updateScope(new ScreenContentLambda6(changed, 14, uiModel, actions, onSavingsClick, modifier));
         }
     }
 
@@ -436,32 +439,32 @@ public abstract class ProfitRootComposables {
      * Shows the centered message from uiModel and a large button whose color token follows
      * uiModel.buttonStyle.
      */
-    public static final void ProfitHeaderError(ProfitHeaderErrorUiModel uiModel, ActionCallback4 onClick, boolean loading, CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+    public static final void ProfitHeaderError(ProfitHeaderErrorUiModel uiModel, ActionCallback4 onClick, boolean loading, CombinableContext modifier, Composer changeTracker, int changed) {
         uiModel.getClass();
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-1975265119);
-        int dirty = changed | (composer.p(uiModel) ? 4 : 2) | (composer.e(onClick) ? 32 : 16) | (composer.a(loading) ? 256 : 128);
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(-1975265119);
+        int dirty = changed | (composer.changed(uiModel) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(loading) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             CombinableContext paddedModifier = PaddingModifiers.paddingSymmetric(modifier, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 2);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal centerVertical = BiasAlignments.centerVertical;
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
-            int keyHash = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = FlowKt.materialize(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.setProperty(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             SerializationHelpers.setProperty(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -508,13 +511,13 @@ public abstract class ProfitRootComposables {
             // argument. The color token slot stays 0 because it depends on uiModel.buttonStyle.
             DsButton.LabelledButton(buttonText, null, buttonSize, colorToken, null, null, null, null, onClick, loading, false, 0.0F, 0.0F, null, null, null, null, null,
                     null, analytics, null, false, false, null, composer, 0xe000000 & shifted | 0x180 | shifted & 0x70000000, 0, 0, 66583794);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableSwitchLambda2(uiModel, onClick, loading, modifier, changed, 27);
+            scope.updateScope(new ComposableSwitchLambda2(uiModel, onClick, loading, modifier, changed, 27));
         }
     }
 
@@ -522,18 +525,18 @@ public abstract class ProfitRootComposables {
      * Placeholder header made of a half-width bar, a row of three 80-wide bars spread with
      * spaceBetween, and a 152-high card on scrimColor, followed by two more bars.
      */
-    public static final void SkeletonProfitHeader(CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+    public static final void SkeletonProfitHeader(CombinableContext modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-1268224532);
-        ListEditor applier = composer.a;
+        composer.startRestartGroup(-1268224532);
+        ListEditor applier = composer.getApplier();
         // changed is tested directly, so only the caller's bits decide whether the body runs.
-        if (composer.x0(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal centerVertical = BiasAlignments.centerVertical;
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
-            int keyHash = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = FlowKt.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -541,11 +544,11 @@ public abstract class ProfitRootComposables {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.setProperty(composer, setMeasurePolicy, columnPolicy);
@@ -565,26 +568,26 @@ public abstract class ProfitRootComposables {
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.medium()));
             CombinableContext rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.startBias, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap rowLocalMap = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext rowMaterialized = FlowKt.materialize(composer, rowModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.setProperty(composer, setMeasurePolicy, rowPolicy);
             SerializationHelpers.setProperty(composer, setLocalMap, rowLocalMap);
             ComposeHelpers5.composeNodes(rowKeyHash, composer, setKeyHash, composer, applyOnAttach);
             SerializationHelpers.setProperty(composer, setModifier, rowMaterialized);
-            composer.J0(2013744990);
+            composer.startReplaceGroup(2013744990);
             // The bar count is fixed at three.
             for (int i = 0; i < 3; i++) {
                 SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 80.0F), 16.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.medium()))));
             }
-            composer.D(false);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.large()));
             CombinableContext cardSize = SizeModifiers.height(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2), 152.0F);
             CombinableContext cardModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(HelperFunctions.clipTo(LocalHolder.currentValue(composer).shapes, cardSize), scrimColor, AppUtilsKt.mainHandler), LocalHolder.currentValue(composer).spacing.large());
@@ -593,16 +596,16 @@ public abstract class ProfitRootComposables {
             AlignmentMode.Horizontal topBias = BiasAlignments.topBias;
             ColumnMeasurePolicy cardPolicy = BoxMeasurer.columnMeasurePolicy(spaceBetween, topBias, composer, 6);
             ModifierType cardModifierType = ComposerInternals.providerKey;
-            int cardKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap cardLocalMap = composer.v();
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext cardMaterialized = FlowKt.materialize(composer, cardModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 cardConstructor = ComposeNodeKeys.constructor;
-            composer.N0();
-            if (composer.S) {
-                composer.u(cardConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cardConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 cardSetMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.setProperty(composer, cardSetMeasurePolicy, cardPolicy);
@@ -616,14 +619,14 @@ public abstract class ProfitRootComposables {
             DefinitionDispatcher2 cardSetModifier = ComposeNodeKeys.setModifier;
             SerializationHelpers.setProperty(composer, cardSetModifier, cardMaterialized);
             ColumnMeasurePolicy textPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, topBias, composer, 0);
-            int textKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap textLocalMap = composer.v();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext textMaterialized = FlowKt.materialize(composer, emptyModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(cardConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cardConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.setProperty(composer, cardSetMeasurePolicy, textPolicy);
             SerializationHelpers.setProperty(composer, cardSetLocalMap, textLocalMap);
@@ -632,20 +635,20 @@ public abstract class ProfitRootComposables {
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 132.0F), 14.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.medium()))));
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.small()));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 92.0F), 14.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.medium()))));
-            composer.D(true);
+            composer.endNode();
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 28.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.large()))));
-            composer.D(true);
+            composer.endNode();
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.large()));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 140.0F), 16.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.medium()))));
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.small()));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 64.0F), 16.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.medium()))));
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(modifier, changed, 24);
+            scope.updateScope(new ComposableDispatcher(modifier, changed, 24));
         }
     }
 
@@ -654,30 +657,30 @@ public abstract class ProfitRootComposables {
      * laid over it in a Box and shows DrawTitledSection only when both labels are present.
      */
     public static final void ProfitActionRow(String title, ActionCallback4 onBack, long color, ButtonVariant4 variant, CombinableContext modifier, String firstLabel, String secondLabel, boolean checked, ActionCallback4 onToggle,
-            ChangeTracker changeTracker, int changed, int defaults) {
+            Composer changeTracker, int changed, int defaults) {
         title.getClass();
         onBack.getClass();
         variant.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(2147066006);
-        ListEditor applier = composer.a;
+        composer.startRestartGroup(2147066006);
+        ListEditor applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.p(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.c(variant.ordinal()) ? 2048 : 1024;
+            dirty |= composer.changed(variant.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.p(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // Bits 0x20, 0x40, 0x80 and 0x100 of defaults mark firstLabel, secondLabel, checked and
         // onToggle (the sixth to ninth parameters) as not supplied. Their slot is then set to 3
@@ -689,7 +692,7 @@ public abstract class ProfitRootComposables {
             first = firstLabel;
         } else if ((0x30000 & changed) == 0) {
             first = firstLabel;
-            dirty |= composer.p(firstLabel) ? 131072 : 65536;
+            dirty |= composer.changed(firstLabel) ? 131072 : 65536;
         } else {
             first = firstLabel;
         }
@@ -700,7 +703,7 @@ public abstract class ProfitRootComposables {
             second = secondLabel;
         } else if ((0x180000 & changed) == 0) {
             second = secondLabel;
-            dirty |= composer.p(secondLabel) ? 1048576 : 524288;
+            dirty |= composer.changed(secondLabel) ? 1048576 : 524288;
         } else {
             second = secondLabel;
         }
@@ -708,19 +711,19 @@ public abstract class ProfitRootComposables {
         if (checkedDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.a(checked) ? 8388608 : 4194304;
+            dirty |= composer.changed(checked) ? 8388608 : 4194304;
         }
         int onToggleDefault = defaults & 0x100;
         if (onToggleDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.e(onToggle) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onToggle) ? 67108864 : 33554432;
         }
         ActionCallback4 toggle;
         // The 0x2492493 mask tests bit 0 and the lowest bit of all nine slots, and 38347922 is
         // 0x2492492. Defaulted parameters get slot value 3 (for example 0x30000 for firstLabel),
         // whose lowest bit is set, so a missing argument never by itself forces the body to run.
-        if (composer.x0(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             // Defaults are applied only when the body runs: both labels become null and checked
             // becomes false. onToggle becomes a DefaultValueProvider2 that is created once and
             // reused from the stored value.
@@ -730,10 +733,10 @@ public abstract class ProfitRootComposables {
             second = secondLabelDefault != 0 ? null : second;
             checked = checkedDefault != 0 ? false : checked;
             if (onToggleDefault != 0) {
-                Object value = composer.s0();
-                if (value == ComposerEmpty.EMPTY) {
+                Object value = composer.rememberedValue();
+                if (value == Composer.Companion.getEmpty()) {
                     value = new DefaultValueProvider2(19);
-                    composer.U0(value);
+                    composer.updateRememberedValue(value);
                 }
                 toggle = (ActionCallback4) value;
             } else {
@@ -743,8 +746,8 @@ public abstract class ProfitRootComposables {
             CombinableContext fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             BoxMeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStartBias, false);
-            int keyHash = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = FlowKt.materialize(composer, fullWidth);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -752,11 +755,11 @@ public abstract class ProfitRootComposables {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.setProperty(composer, setMeasurePolicy, boxPolicy);
@@ -773,14 +776,14 @@ public abstract class ProfitRootComposables {
             CombinableContext rowWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             AlignmentMode.Vertical centerBias = BiasAlignments.centerBias;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerBias, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap rowLocalMap = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext rowMaterialized = FlowKt.materialize(composer, rowWidth);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.setProperty(composer, setMeasurePolicy, rowPolicy);
             SerializationHelpers.setProperty(composer, setLocalMap, rowLocalMap);
@@ -800,22 +803,22 @@ public abstract class ProfitRootComposables {
             RowScopeHelpers.weightSpacer(1.0F, true, composer);
             EmptyMarker48 marker = ArrangementCompanion.instance;
             SharedUtils2.updateComposable(composer, SizeModifiers.size(emptyModifier, 40.0F));
-            composer.D(true);
+            composer.endNode();
             // Labels count only when both are non-null and non-blank. The same test below decides
             // whether DrawTitledSection is drawn, so the 40 side padding on the title appears
             // exactly when that section does.
-            int hasLabels = first != null && !StringUtils3.isBlank(first) && second != null && !StringUtils3.isBlank(second) ? 1 : 0;
+            int hasLabels = first != null && !StringsKt.isBlank(first) && second != null && !StringsKt.isBlank(second) ? 1 : 0;
             CombinableContext titleModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), hasLabels == 0 ? 0.0F : 40.0F, 0.0F, 2);
             AlignmentMode.Horizontal centerVertical = BiasAlignments.centerVertical;
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap columnLocalMap = composer.v();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext columnMaterialized = FlowKt.materialize(composer, titleModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.setProperty(composer, setMeasurePolicy, columnPolicy);
             SerializationHelpers.setProperty(composer, setLocalMap, columnLocalMap);
@@ -832,33 +835,33 @@ public abstract class ProfitRootComposables {
                     0, 130042);
             // This must stay in step with hasLabels above, or the title padding and the label
             // section disagree.
-            if (first != null && !StringUtils3.isBlank(first) && second != null && !StringUtils3.isBlank(second)) {
-                composer.J0(1163781363);
+            if (first != null && !StringsKt.isBlank(first) && second != null && !StringsKt.isBlank(second)) {
+                composer.startReplaceGroup(1163781363);
                 SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.extraSmall()));
                 int shifted = dirty >> 12;
                 // dirty >> 15 & 0x7e moves the first and second label slots (bits 16-21) to bits
                 // 1-6, and colorBits stays at bits 7-9. dirty >> 12 moves checked (bits 22-24) to
                 // bits 10-12 and toggle (bits 25-27) to bits 13-15.
                 DrawTitledSection.render(first, second, color, checked, toggle, null, composer, dirty >> 15 & 0x7e | colorBits | shifted & 0x1c00 | shifted & 0xe000);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1164178256);
-                composer.D(false);
+                composer.startReplaceGroup(1164178256);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             // In the skipped branch, toggle keeps the passed onToggle, so the scope below receives
             // it unchanged.
             toggle = onToggle;
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope gets the resolved labels, checked and toggle, plus the original changed
             // and defaults masks. On a rerun the same defaults bits replace those parameters
             // again.
-            scope.block = new RecomposeLambda3(title, onBack, color, variant, modifier, first, second, checked, toggle, changed, defaults);
+            scope.updateScope(new RecomposeLambda3(title, onBack, color, variant, modifier, first, second, checked, toggle, changed, defaults));
         }
     }
 }

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ProfitRootFullscreenErrorConfig with eight nullable elements. An element's index
@@ -171,7 +175,7 @@ public final class ProfitRootFullscreenErrorConfigSerializer implements Generate
         String navTitle = config.navTitle;
 
         SerialDescriptor desc = ProfitRootFullscreenErrorConfigSerializer.descriptor;
-        StructuredEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         KSerializer stringSer = StringSerializer.INSTANCE;
 
         // A null element is written only when shouldEncodeElement(desc) is true; a non-null

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the profit root screen header. equals, hashCode and toString all cover the same
@@ -76,7 +79,7 @@ public final class ProfitRootHeader {
         // Each bit is 1 shifted left by the parameter's zero-based position. For example, 0x2 is
         // firstName, 0x40 is subtitle and 0x1000 is otherServices. Mask 0x1002 gives a null
         // firstName and an empty otherServices list. Parameters without a bit are always passed
-        // through. Defaults are null, except otherServices, which defaults to EmptyList3.INSTANCE.
+        // through. Defaults are null, except otherServices, which defaults to EmptyList.INSTANCE.
         this(
                 screenTitle,
                 (defaultsMask & 2) != 0 ? null : firstName,
@@ -90,7 +93,7 @@ public final class ProfitRootHeader {
                 bottomSheetDetails,
                 distributionBottomSheetDetails,
                 (defaultsMask & 0x800) != 0 ? null : otherServicesTitle,
-                (defaultsMask & 0x1000) != 0 ? EmptyList3.INSTANCE : otherServices,
+                (defaultsMask & 0x1000) != 0 ? EmptyList.INSTANCE : otherServices,
                 (defaultsMask & 0x2000) != 0 ? null : vipMainIcon
         );
     }
@@ -127,19 +130,19 @@ public final class ProfitRootHeader {
 
         ProfitRootHeader profitRootHeader = (ProfitRootHeader) obj;
 
-        if (!ObjectsUtil.areEqual(this.screenTitle, profitRootHeader.screenTitle)) {
+        if (!Intrinsics.areEqual(this.screenTitle, profitRootHeader.screenTitle)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.firstName, profitRootHeader.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, profitRootHeader.firstName)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.screenSubtitle, profitRootHeader.screenSubtitle)) {
+        if (!Intrinsics.areEqual(this.screenSubtitle, profitRootHeader.screenSubtitle)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.levels, profitRootHeader.levels)) {
+        if (!Intrinsics.areEqual(this.levels, profitRootHeader.levels)) {
             return false;
         }
 
@@ -148,11 +151,11 @@ public final class ProfitRootHeader {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.text, profitRootHeader.text)) {
+        if (!Intrinsics.areEqual(this.text, profitRootHeader.text)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.subtitle, profitRootHeader.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, profitRootHeader.subtitle)) {
             return false;
         }
 
@@ -160,27 +163,27 @@ public final class ProfitRootHeader {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.cards, profitRootHeader.cards)) {
+        if (!Intrinsics.areEqual(this.cards, profitRootHeader.cards)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.bottomSheetDetails, profitRootHeader.bottomSheetDetails)) {
+        if (!Intrinsics.areEqual(this.bottomSheetDetails, profitRootHeader.bottomSheetDetails)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.distributionBottomSheetDetails, profitRootHeader.distributionBottomSheetDetails)) {
+        if (!Intrinsics.areEqual(this.distributionBottomSheetDetails, profitRootHeader.distributionBottomSheetDetails)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.otherServicesTitle, profitRootHeader.otherServicesTitle)) {
+        if (!Intrinsics.areEqual(this.otherServicesTitle, profitRootHeader.otherServicesTitle)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.otherServices, profitRootHeader.otherServices)) {
+        if (!Intrinsics.areEqual(this.otherServices, profitRootHeader.otherServices)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.vipMainIcon, profitRootHeader.vipMainIcon)) {
+        if (!Intrinsics.areEqual(this.vipMainIcon, profitRootHeader.vipMainIcon)) {
             return false;
         }
 

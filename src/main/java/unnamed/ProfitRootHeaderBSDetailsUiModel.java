@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI model for the header details sheet. Equality and hash cover all ten fields.
@@ -43,34 +45,34 @@ public final class ProfitRootHeaderBSDetailsUiModel {
             return false;
         }
         ProfitRootHeaderBSDetailsUiModel other = (ProfitRootHeaderBSDetailsUiModel) o;
-        if (!ObjectsUtil.areEqual(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.cashbackFormatted, other.cashbackFormatted)) {
+        if (!Intrinsics.areEqual(this.cashbackFormatted, other.cashbackFormatted)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.favCatFormatted, other.favCatFormatted)) {
+        if (!Intrinsics.areEqual(this.favCatFormatted, other.favCatFormatted)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.levelName, other.levelName)) {
+        if (!Intrinsics.areEqual(this.levelName, other.levelName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.cards, other.cards)) {
+        if (!Intrinsics.areEqual(this.cards, other.cards)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.otherServicesTitle, other.otherServicesTitle)) {
+        if (!Intrinsics.areEqual(this.otherServicesTitle, other.otherServicesTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.otherServices, other.otherServices)) {
+        if (!Intrinsics.areEqual(this.otherServices, other.otherServices)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.vipIconUrl, other.vipIconUrl)) {
+        if (!Intrinsics.areEqual(this.vipIconUrl, other.vipIconUrl)) {
             return false;
         }
         return true;
@@ -107,6 +109,6 @@ public final class ProfitRootHeaderBSDetailsUiModel {
      * two.
      */
     public ProfitRootHeaderBSDetailsUiModel(String image, String title, String cashbackFormatted, String favCatFormatted, String levelName, String text, List cards, String otherServicesTitle, List otherServices, String vipIconUrl, int defaultsMask, snc marker) {
-        this(image, title, cashbackFormatted, favCatFormatted, levelName, text, cards, (defaultsMask & 0x80) != 0 ? null : otherServicesTitle, (defaultsMask & 0x100) != 0 ? EmptyList3.INSTANCE : otherServices, (defaultsMask & 0x200) != 0 ? null : vipIconUrl);
+        this(image, title, cashbackFormatted, favCatFormatted, levelName, text, cards, (defaultsMask & 0x80) != 0 ? null : otherServicesTitle, (defaultsMask & 0x100) != 0 ? EmptyList.INSTANCE : otherServices, (defaultsMask & 0x200) != 0 ? null : vipIconUrl);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is a value class. action and buttonText are required, and every other field may be null.
  */
@@ -39,7 +41,7 @@ public final class ProfitRootHeaderCardButton {
         ProfitRootHeaderCardButton that = (ProfitRootHeaderCardButton) other;
         // action is compared by reference. buttonText uses equals, and the nullable fields use
         // null-tolerant comparison.
-        return this.action == that.action && ObjectsUtil.areEqual(this.buttonLeftImage, that.buttonLeftImage) && ObjectsUtil.areEqual(this.buttonRightImage, that.buttonRightImage) && this.buttonText.equals(that.buttonText) && ObjectsUtil.areEqual(this.buttonLink, that.buttonLink) && ObjectsUtil.areEqual(this.buttonColorText, that.buttonColorText) && ObjectsUtil.areEqual(this.buttonBackground, that.buttonBackground) && ObjectsUtil.areEqual(this.buttonBgGradient, that.buttonBgGradient);
+        return this.action == that.action && Intrinsics.areEqual(this.buttonLeftImage, that.buttonLeftImage) && Intrinsics.areEqual(this.buttonRightImage, that.buttonRightImage) && this.buttonText.equals(that.buttonText) && Intrinsics.areEqual(this.buttonLink, that.buttonLink) && Intrinsics.areEqual(this.buttonColorText, that.buttonColorText) && Intrinsics.areEqual(this.buttonBackground, that.buttonBackground) && Intrinsics.areEqual(this.buttonBgGradient, that.buttonBgGradient);
     }
 
     @Override

@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProfitRootHeaderCardButtonDto with 8 elements. The index order in the descriptor,
@@ -60,7 +65,7 @@ public final class ProfitRootHeaderCardButtonDtoSerializer implements GeneratedS
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        StructuredDecoder modelCursor = decoder.beginStructure(descriptor);
+        CompositeDecoder modelCursor = decoder.beginStructure(descriptor);
         // Loop flag: stays 1 until decodeElementIndex returns -1 (end of structure).
         int loadIndex = 1;
         // Bit i is set once element i is read. For example, reading only button_text and
@@ -135,7 +140,7 @@ public final class ProfitRootHeaderCardButtonDtoSerializer implements GeneratedS
         ProfitRootHeaderCardButtonDto profitRootHeaderCardButtonDto = (ProfitRootHeaderCardButtonDto) value;
         // Forces a NullPointerException if value is null, before anything is written.
         profitRootHeaderCardButtonDto.getClass();
-        StructuredEncoder encoder = modelEncoder.beginStructure(descriptor);
+        CompositeEncoder encoder = modelEncoder.beginStructure(descriptor);
         // An element is written when the encoder asks for defaults or its value differs from the
         // default, which is null here.
         if (encoder.shouldEncodeElement(descriptor) || profitRootHeaderCardButtonDto.actionButtonType != null) {
@@ -149,7 +154,7 @@ public final class ProfitRootHeaderCardButtonDtoSerializer implements GeneratedS
         }
         // The default for button_text is the empty string, so "" is omitted unless the encoder
         // asks for defaults.
-        if (encoder.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(profitRootHeaderCardButtonDto.buttonText, "")) {
+        if (encoder.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(profitRootHeaderCardButtonDto.buttonText, "")) {
             encoder.encodeStringElement(descriptor, 3, profitRootHeaderCardButtonDto.buttonText);
         }
         if (encoder.shouldEncodeElement(descriptor) || profitRootHeaderCardButtonDto.buttonLink != null) {

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ProfitRootHeaderCardDto with twelve elements. Each element's index must agree
@@ -170,10 +174,10 @@ public final class ProfitRootHeaderCardDtoSerializer implements GeneratedSeriali
         final String achievedImage = card.achievedImage;
         final ProfitRootHeaderFavCatDataDto favCatData = card.favCatData;
         final boolean isCurrentCard = card.isCurrentCard;
-        compositeEncoder.u(0, order, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, order);
         // Elements 1 and 8 are written only when p returns true or the flag is true. Otherwise a
         // false flag is left out of the output.
-        if(compositeEncoder.p(serialDescriptor) || isCurrentCard) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || isCurrentCard) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, isCurrentCard);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 2, card.type);
@@ -181,24 +185,24 @@ public final class ProfitRootHeaderCardDtoSerializer implements GeneratedSeriali
         compositeEncoder.encodeStringElement(serialDescriptor, 4, card.cashback);
         // Nullable elements follow the same rule: when p returns false, a null value is omitted
         // rather than written as null.
-        if(compositeEncoder.p(serialDescriptor) || favCatData != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || favCatData != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, ProfitRootHeaderFavCatDataDtoSerializer.INSTANCE, favCatData);
         }
         // Element 6 is always written, even when false, unlike elements 1 and 8.
         compositeEncoder.encodeBooleanElement(serialDescriptor, 6, card.isAchieved);
-        if(compositeEncoder.p(serialDescriptor) || achievedImage != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || achievedImage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, achievedImage);
         }
-        if(compositeEncoder.p(serialDescriptor) || isDone) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || isDone) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 8, isDone);
         }
-        if(compositeEncoder.p(serialDescriptor) || backgroundImage != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || backgroundImage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, backgroundImage);
         }
-        if(compositeEncoder.p(serialDescriptor) || backgroundColor != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || backgroundColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, backgroundColor);
         }
-        if(compositeEncoder.p(serialDescriptor) || button != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || button != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, ProfitRootHeaderCardButtonDtoSerializer.INSTANCE, button);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Three elements: title and subtitle are plain strings, and service_cards is a list. Each one is
@@ -29,9 +32,9 @@ public final class ProfitRootHeaderDistributionBSDetailsDtoSerializer implements
     public final KSerializer[] childSerializers() {
         // The list serializer comes from the DTO's childSerializers at index 2, which must stay
         // aligned with element 2.
-        KSerializer serviceCardsSerializer = BuiltinSerializersKt.c((KSerializer)ProfitRootHeaderDistributionBSDetailsDto.childSerializers[2].getValue());
+        KSerializer serviceCardsSerializer = BuiltinSerializersKt.getNullable((KSerializer)ProfitRootHeaderDistributionBSDetailsDto.childSerializers[2].getValue());
         KSerializer[] serializers = new KSerializer[3];
-        KSerializer stringSerializer = ms50.a;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = serviceCardsSerializer;
@@ -41,7 +44,7 @@ public final class ProfitRootHeaderDistributionBSDetailsDtoSerializer implements
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ProfitRootHeaderDistributionBSDetailsDtoSerializer.descriptor;
-        tta input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         h0n[] childSerializers = ProfitRootHeaderDistributionBSDetailsDto.childSerializers;
         int reading = 1;
         // Bits 1 title, 2 subtitle, 4 service_cards. For example, a payload with only
@@ -51,16 +54,16 @@ public final class ProfitRootHeaderDistributionBSDetailsDtoSerializer implements
         Object title = null;
         Object subtitle = null;
         while(reading != 0) {
-            int index = input.q(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if(index == -1) {
                 reading = 0;
             }
             else if(index == 0) {
-                title = input.p(descriptor, 0);
+                title = input.decodeStringElement(descriptor, 0);
                 seenMask |= 1;
             }
             else if(index == 1) {
-                subtitle = input.p(descriptor, 1);
+                subtitle = input.decodeStringElement(descriptor, 1);
                 seenMask |= 2;
             }
             else {
@@ -70,11 +73,11 @@ public final class ProfitRootHeaderDistributionBSDetailsDtoSerializer implements
                 }
                 // childSerializers[2].getValue() is called each time a service_cards element is
                 // read.
-                serviceCards = (List)input.j(descriptor, 2, ((jld)childSerializers[2].getValue()), serviceCards);
+                serviceCards = (List)input.decodeNullableSerializableElement(descriptor, 2, ((jld)childSerializers[2].getValue()), serviceCards);
                 seenMask |= 4;
             }
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         return new ProfitRootHeaderDistributionBSDetailsDto(seenMask, ((String)title), ((String)subtitle), serviceCards, null);
     }
 
@@ -88,19 +91,19 @@ public final class ProfitRootHeaderDistributionBSDetailsDtoSerializer implements
         ProfitRootHeaderDistributionBSDetailsDto detailsDto = (ProfitRootHeaderDistributionBSDetailsDto)value;
         detailsDto.getClass();
         SerialDescriptor descriptor = ProfitRootHeaderDistributionBSDetailsDtoSerializer.descriptor;
-        uta output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         h0n[] childSerializers = ProfitRootHeaderDistributionBSDetailsDto.childSerializers;
         // fields equal to their defaults are skipped unless defaults are asked for
-        if(output.p(descriptor) || !a5l.j(detailsDto.title, "")) {
-            output.z(descriptor, 0, detailsDto.title);
+        if(output.shouldEncodeElementDefault(descriptor, 0) || !a5l.j(detailsDto.title, "")) {
+            output.encodeStringElement(descriptor, 0, detailsDto.title);
         }
-        if(output.p(descriptor) || !a5l.j(detailsDto.subtitle, "")) {
-            output.z(descriptor, 1, detailsDto.subtitle);
+        if(output.shouldEncodeElementDefault(descriptor, 1) || !a5l.j(detailsDto.subtitle, "")) {
+            output.encodeStringElement(descriptor, 1, detailsDto.subtitle);
         }
         // serviceCards is left out when null.
-        if(output.p(descriptor) || detailsDto.serviceCards != null) {
-            output.i(descriptor, 2, ((KSerializer)childSerializers[2].getValue()), detailsDto.serviceCards);
+        if(output.shouldEncodeElementDefault(descriptor, 2) || detailsDto.serviceCards != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, ((KSerializer)childSerializers[2].getValue()), detailsDto.serviceCards);
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 }

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a config of three optional, nullable color strings.
@@ -80,15 +84,15 @@ public final class ProfitRootNoLoyaltyCardBackgroundConfigSerializer implements 
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // Optional elements are written when non-null or when defaults must be encoded
-      if (compositeEncoder.p(serialDescriptor) || baseColor != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || baseColor != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, baseColor);
       }
 
-      if (compositeEncoder.p(serialDescriptor) || outerGlowColor != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || outerGlowColor != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, outerGlowColor);
       }
 
-      if (compositeEncoder.p(serialDescriptor) || innerGlowColor != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || innerGlowColor != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, innerGlowColor);
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state for the profit root screen. Equality covers all fourteen fields.
  */
@@ -51,7 +53,7 @@ public final class ProfitRootUiState {
         ProfitRootUiState profitRootUiState = (ProfitRootUiState) obj;
         // The boolean flags are compared by value. Every other field is compared with a null-safe
         // check.
-        return ObjectsUtil.equal(this.benefitState, profitRootUiState.benefitState) && ObjectsUtil.equal(this.selectedPlaceId, profitRootUiState.selectedPlaceId) && ObjectsUtil.equal(this.pendingBlockId, profitRootUiState.pendingBlockId) && ObjectsUtil.equal(this.cardGateState, profitRootUiState.cardGateState) && this.isCardRecheckLoading == profitRootUiState.isCardRecheckLoading && this.isCheckingCard == profitRootUiState.isCheckingCard && this.showHeaderSkeleton == profitRootUiState.showHeaderSkeleton && this.showBenefitSkeleton == profitRootUiState.showBenefitSkeleton && this.showFullscreenError == profitRootUiState.showFullscreenError && ObjectsUtil.equal(this.authGateState, profitRootUiState.authGateState) && ObjectsUtil.equal(this.unauthorizedContent, profitRootUiState.unauthorizedContent) && ObjectsUtil.equal(this.fullscreenErrorContent, profitRootUiState.fullscreenErrorContent) && ObjectsUtil.equal(this.noCardContent, profitRootUiState.noCardContent) && ObjectsUtil.equal(this.headerErrorContent, profitRootUiState.headerErrorContent);
+        return Intrinsics.areEqual(this.benefitState, profitRootUiState.benefitState) && Intrinsics.areEqual(this.selectedPlaceId, profitRootUiState.selectedPlaceId) && Intrinsics.areEqual(this.pendingBlockId, profitRootUiState.pendingBlockId) && Intrinsics.areEqual(this.cardGateState, profitRootUiState.cardGateState) && this.isCardRecheckLoading == profitRootUiState.isCardRecheckLoading && this.isCheckingCard == profitRootUiState.isCheckingCard && this.showHeaderSkeleton == profitRootUiState.showHeaderSkeleton && this.showBenefitSkeleton == profitRootUiState.showBenefitSkeleton && this.showFullscreenError == profitRootUiState.showFullscreenError && Intrinsics.areEqual(this.authGateState, profitRootUiState.authGateState) && Intrinsics.areEqual(this.unauthorizedContent, profitRootUiState.unauthorizedContent) && Intrinsics.areEqual(this.fullscreenErrorContent, profitRootUiState.fullscreenErrorContent) && Intrinsics.areEqual(this.noCardContent, profitRootUiState.noCardContent) && Intrinsics.areEqual(this.headerErrorContent, profitRootUiState.headerErrorContent);
     }
 
     /**

@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Writes and reads the six nullable string fields of ProfitRootUnauthorizedButtonConfig by element
@@ -34,19 +39,19 @@ public final class ProfitRootUnauthorizedButtonConfigSerializer implements Gener
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-            BuiltinSerializersKt.c(stringSerializer),
-            BuiltinSerializersKt.c(stringSerializer),
-            BuiltinSerializersKt.c(stringSerializer),
-            BuiltinSerializersKt.c(stringSerializer),
-            BuiltinSerializersKt.c(stringSerializer),
-            BuiltinSerializersKt.c(stringSerializer)
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ProfitRootUnauthorizedButtonConfigSerializer.descriptor;
-        CompositeDecoder c = decoder.b(descriptor);
+        CompositeDecoder c = decoder.beginStructure(descriptor);
 
         String stringValue = null;
         String stringValue2 = null;
@@ -60,34 +65,34 @@ public final class ProfitRootUnauthorizedButtonConfigSerializer implements Gener
         int index = 0;
 
         while (elementIndex != 0) {
-            int index2 = c.q(descriptor);
+            int index2 = c.decodeElementIndex(descriptor);
             switch (index2) {
                 // Index -1 ends the loop.
                 case -1:
                     elementIndex = 0;
                     break;
                 case 0:
-                    stringValue = (String) c.j(descriptor, 0, StringSerializer.INSTANCE, stringValue);
+                    stringValue = (String) c.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, stringValue);
                     index |= 1;
                     break;
                 case 1:
-                    stringValue2 = (String) c.j(descriptor, 1, StringSerializer.INSTANCE, stringValue2);
+                    stringValue2 = (String) c.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stringValue2);
                     index |= 2;
                     break;
                 case 2:
-                    stringValue3 = (String) c.j(descriptor, 2, StringSerializer.INSTANCE, stringValue3);
+                    stringValue3 = (String) c.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, stringValue3);
                     index |= 4;
                     break;
                 case 3:
-                    stringValue4 = (String) c.j(descriptor, 3, StringSerializer.INSTANCE, stringValue4);
+                    stringValue4 = (String) c.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, stringValue4);
                     index |= 8;
                     break;
                 case 4:
-                    stringValue5 = (String) c.j(descriptor, 4, StringSerializer.INSTANCE, stringValue5);
+                    stringValue5 = (String) c.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, stringValue5);
                     index |= 16;
                     break;
                 case 5:
-                    stringValue6 = (String) c.j(descriptor, 5, StringSerializer.INSTANCE, stringValue6);
+                    stringValue6 = (String) c.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, stringValue6);
                     index |= 32;
                     break;
                 // Any index outside 0 to 5 is an unknown field and fails decoding.
@@ -96,7 +101,7 @@ public final class ProfitRootUnauthorizedButtonConfigSerializer implements Gener
                     return null;
             }
         }
-        c.c(descriptor);
+        c.endStructure(descriptor);
         return new ProfitRootUnauthorizedButtonConfig(index, stringValue, stringValue2, stringValue3, stringValue4, stringValue5, stringValue6, null);
     }
 
@@ -123,34 +128,34 @@ public final class ProfitRootUnauthorizedButtonConfigSerializer implements Gener
         String id = self.id;
 
         SerialDescriptor descriptor = ProfitRootUnauthorizedButtonConfigSerializer.descriptor;
-        CompositeEncoder c = encoder.b(descriptor);
+        CompositeEncoder c = encoder.beginStructure(descriptor);
 
         // A field is written when the descriptor check passes or the value is non-null. Otherwise
         // a null field is left out of the output.
-        if (c.p(descriptor) || id != null) {
-            c.i(descriptor, 0, StringSerializer.INSTANCE, id);
+        if (c.shouldEncodeElementDefault(descriptor, 0) || id != null) {
+            c.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
 
-        if (c.p(descriptor) || title != null) {
-            c.i(descriptor, 1, StringSerializer.INSTANCE, title);
+        if (c.shouldEncodeElementDefault(descriptor, 1) || title != null) {
+            c.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
         }
 
-        if (c.p(descriptor) || style != null) {
-            c.i(descriptor, 2, StringSerializer.INSTANCE, style);
+        if (c.shouldEncodeElementDefault(descriptor, 2) || style != null) {
+            c.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, style);
         }
 
-        if (c.p(descriptor) || action != null) {
-            c.i(descriptor, 3, StringSerializer.INSTANCE, action);
+        if (c.shouldEncodeElementDefault(descriptor, 3) || action != null) {
+            c.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, action);
         }
 
-        if (c.p(descriptor) || deeplink != null) {
-            c.i(descriptor, 4, StringSerializer.INSTANCE, deeplink);
+        if (c.shouldEncodeElementDefault(descriptor, 4) || deeplink != null) {
+            c.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, deeplink);
         }
 
-        if (c.p(descriptor) || analyticsName != null) {
-            c.i(descriptor, 5, StringSerializer.INSTANCE, analyticsName);
+        if (c.shouldEncodeElementDefault(descriptor, 5) || analyticsName != null) {
+            c.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, analyticsName);
         }
 
-        c.c(descriptor);
+        c.endStructure(descriptor);
     }
 }

@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ProfitRootUnauthorizedScreen. Element indices 0 to 8 must match across the
@@ -42,13 +47,13 @@ public final class ProfitRootUnauthorizedScreenConfigSerializer implements Gener
     public final KSerializer[] childSerializers() {
         LazyValue[] childSerializers = ProfitRootUnauthorizedScreen.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(ProfitRootUnauthorizedBackgroundConfigSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) childSerializers[8].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ProfitRootUnauthorizedBackgroundConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[8].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         LazyValue[] childSerializers = ProfitRootUnauthorizedScreen.$childSerializers;
         List buttons = null;
         boolean decoding = true;
@@ -142,7 +147,7 @@ public final class ProfitRootUnauthorizedScreenConfigSerializer implements Gener
         String navTitleColor = value.navTitleColor;
         String navTitle = value.navTitle;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] childSerializers = ProfitRootUnauthorizedScreen.$childSerializers;
         // Each element is written when the encoder asks for every element or the value is
         // non-null. Otherwise a null field is left out of the output. The same rule repeats for

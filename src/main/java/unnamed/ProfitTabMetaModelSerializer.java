@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ProfitTabMetaModelSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -30,13 +34,13 @@ public final class ProfitTabMetaModelSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.a;
         // The entries must stay in descriptor index order. The first two are plain strings and the
         // last four are nullable strings.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         String str = null;
         String str2 = null;
@@ -106,7 +110,7 @@ public final class ProfitTabMetaModelSerializer implements GeneratedSerializer {
         // getClass() acts only as a null check: a null value throws before anything is encoded.
         profitTabMetaModel.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeStringElement(serialDescriptor, 0, profitTabMetaModel.placeId);
         composite.encodeStringElement(serialDescriptor, 1, profitTabMetaModel.label);
         String str = profitTabMetaModel.iconName;

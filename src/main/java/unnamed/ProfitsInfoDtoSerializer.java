@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Serializer for ProfitsInfoDto: potential_points and enabled_toggles are optional, and bank_card
@@ -65,7 +69,7 @@ public final class ProfitsInfoDtoSerializer implements GeneratedSerializer {
 
                   // The current value is passed as the previous one, so a repeated element is
                   // decoded with it.
-                  enabledToggles = (List)composite.decodeNullableSerializableElement(desc, 2, (ValueSerializer2)serializers[2].getValue(), enabledToggles);
+                  enabledToggles = (List)composite.decodeNullableSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), enabledToggles);
                   updated = seen | 4;
                } else {
                   bankCard = (ProfitsBankCardInfo)composite.decodeSerializableElement(desc, 1, (KSerializer)ProfitsBankCardInfoDtoSerializer.INSTANCE, bankCard);

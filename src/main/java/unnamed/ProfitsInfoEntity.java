@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfitsInfoEntity {
     public final long id;
@@ -25,7 +27,7 @@ public final class ProfitsInfoEntity {
      */
     public ProfitsInfoEntity(long id, boolean hasBankCard, Integer potentialPoints, float bankCardPercent,
             String bankCardType, Boolean digitalBoost, String cardStatus, List enabledToggles, Integer daysLeft,
-            String expireDate, int defaultsMask, DefaultConstructorMarker5 marker) {
+            String expireDate, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? 0L : id, hasBankCard, potentialPoints, bankCardPercent, bankCardType,
                 digitalBoost, cardStatus, enabledToggles, (defaultsMask & 0x100) != 0 ? null : daysLeft,
                 (defaultsMask & 0x200) != 0 ? null : expireDate);
@@ -66,29 +68,29 @@ public final class ProfitsInfoEntity {
         if (hasBankCard != entity.hasBankCard) {
             return false;
         }
-        if (!ObjectsUtil.equal(potentialPoints, entity.potentialPoints)) {
+        if (!Intrinsics.areEqual(potentialPoints, entity.potentialPoints)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and tells 0.0 apart from -0.0.
         if (Float.compare(bankCardPercent, entity.bankCardPercent) != 0) {
             return false;
         }
-        if (!ObjectsUtil.equal(bankCardType, entity.bankCardType)) {
+        if (!Intrinsics.areEqual(bankCardType, entity.bankCardType)) {
             return false;
         }
-        if (!ObjectsUtil.equal(digitalBoost, entity.digitalBoost)) {
+        if (!Intrinsics.areEqual(digitalBoost, entity.digitalBoost)) {
             return false;
         }
-        if (!ObjectsUtil.equal(cardStatus, entity.cardStatus)) {
+        if (!Intrinsics.areEqual(cardStatus, entity.cardStatus)) {
             return false;
         }
-        if (!ObjectsUtil.equal(enabledToggles, entity.enabledToggles)) {
+        if (!Intrinsics.areEqual(enabledToggles, entity.enabledToggles)) {
             return false;
         }
-        if (!ObjectsUtil.equal(daysLeft, entity.daysLeft)) {
+        if (!Intrinsics.areEqual(daysLeft, entity.daysLeft)) {
             return false;
         }
-        if (!ObjectsUtil.equal(expireDate, entity.expireDate)) {
+        if (!Intrinsics.areEqual(expireDate, entity.expireDate)) {
             return false;
         }
         return true;
@@ -155,7 +157,7 @@ public final class ProfitsInfoEntity {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

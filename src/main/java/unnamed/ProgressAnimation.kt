@@ -1,10 +1,12 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
 suspend fun CoroutineScopeOwner.progressAnimation(
     seconds: Float,
     fixedValue: Float,
     initialValue: Float,
-    progressInterrupt: MutableState2,
+    progressInterrupt: MutableState,
     progress: ValueConsumer,
     normalisedProgress: MutableFloatState,
 ) {

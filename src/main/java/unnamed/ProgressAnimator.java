@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ObjectAnimator;
 import android.widget.ProgressBar;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProgressAnimator {
     public final ObjectAnimator animator;
@@ -12,7 +13,7 @@ public final class ProgressAnimator {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ProgressArcAction implements Function1 {
     public final long startColor;
     public final GlassStroke stroke;
@@ -21,7 +24,7 @@ public final class ProgressArcAction implements Function1 {
         this.animatedOffset = animatedValue4;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScopeExt drawScopeExt = (DrawScopeExt) obj;
         // The full circle in startColor is drawn first, so the arc is painted on top of it.

@@ -2,6 +2,8 @@ package unnamed;
 
 import seltevel.app.delivery.ds.components.orderstatusprogressbar.OrderStatusProgressBarKt;
 import seltevel.app.delivery.ds.components.orderstatusprogressbar.ProgressBarColor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Each constructor sets kind, which decides how the shared fields are read. For kind 0, icon and
@@ -32,18 +34,18 @@ public final class ProgressBarComposable implements TwoArgCallback {
             case 0: {
                 ActionCallback4 callback = (ActionCallback4) this.icon;
                 IndicatorStyle style = (IndicatorStyle) this.onClick;
-                ChangeTracker tracker = (ChangeTracker) var1;
+                Composer tracker = (Composer) var1;
                 ((Integer) var2).getClass();
                 // Bit 0 is always set on flags before updateFlags. Kind 1 instead passes flags and
                 // the int argument separately.
-                int changed = ChangedFlags.updateFlags(this.flags | 0x1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 ToastTimingPolicy.renderFrame(this.index, this.enabled, this.selected, callback, style, tracker, changed);
                 return UnitValue.INSTANCE;
             }
             default: {
                 ProgressBarColor color = (ProgressBarColor) this.icon;
                 Modifier2 modifier = (Modifier2) this.onClick;
-                ChangeTracker tracker = (ChangeTracker) var1;
+                Composer tracker = (Composer) var1;
                 int intValue = (Integer) var2;
                 return OrderStatusProgressBarKt.c(this.enabled, this.selected, color, modifier, this.index, this.flags, tracker, intValue);
             }

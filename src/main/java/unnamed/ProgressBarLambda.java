@@ -1,20 +1,22 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.deliverylimits.presentation.widget.DeliveryLimitProgressBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that picks one of four progress composables by variant.
  */
 public final class ProgressBarLambda implements BinaryFunction {
     public final int variant;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final float progress;
     public final int changed;
 
     /**
      * This constructor always selects variant 2, the maskView branch.
      */
-    public ProgressBarLambda(float progress, int changed, UiModifier modifier) {
+    public ProgressBarLambda(float progress, int changed, Modifier modifier) {
         this.variant = 2;
         this.progress = progress;
         this.modifier = modifier;
@@ -27,8 +29,8 @@ public final class ProgressBarLambda implements BinaryFunction {
         UnitValue unit = UnitValue.INSTANCE;
         int changed = this.changed;
         float progress = this.progress;
-        UiModifier modifier = this.modifier;
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        Modifier modifier = this.modifier;
+        Composer composerHandle = (Composer) composer;
         Integer flags = (Integer) changedFlags;
         switch (variant) {
             case 0:
@@ -52,7 +54,7 @@ public final class ProgressBarLambda implements BinaryFunction {
      * The parameter order differs from the three-argument constructor: the variant comes before
      * the modifier.
      */
-    public ProgressBarLambda(float progress, int changed, int variant, UiModifier modifier) {
+    public ProgressBarLambda(float progress, int changed, int variant, Modifier modifier) {
         this.variant = variant;
         this.modifier = modifier;
         this.progress = progress;

@@ -4,6 +4,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ProgressButtonKt {
 
@@ -24,18 +27,18 @@ public abstract class ProgressButtonKt {
 
     public static final void ProgressButton(Modifier2 modifier2, float f, String str, long j, Function0 function0, Map map, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.L0(-188209806);
-        Applier applier = impl.a;
+        impl.startRestartGroup(-188209806);
+        Applier applier = impl.getApplier();
         // Each parameter has a three-bit slot. The higher bit means the composer saw a new value;
         // the lower bit means the value is unchanged. The map slot is always marked unchanged.
-        int $dirty = i | (impl.p(modifier2) ? 4 : 2) | (impl.b(f) ? 32 : 16) | (impl.p(str) ? 256 : 128) | (impl.d(j) ? 2048 : 1024)
-                | (impl.e(function0) ? 16384 : 8192) | 0x30000;
+        int $dirty = i | (impl.changed(modifier2) ? 4 : 2) | (impl.changed(f) ? 32 : 16) | (impl.changed(str) ? 256 : 128) | (impl.changed(j) ? 2048 : 1024)
+                | (impl.changedInstance(function0) ? 16384 : 8192) | 0x30000;
         Map restartMap;
         // The body runs unless every slot reads unchanged and recomposition is not forced.
         // Otherwise the group is skipped.
-        if (impl.x0($dirty & 1, ($dirty & 0x12493) != 74898)) {
+        if (impl.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
             ComposeMarker marker = ComposeMarkers.marker;
-            AnalyticsTracker2 localAnalyticsTracker = (AnalyticsTracker2) impl.t(AnalyticsTrackerLocals.localTracker);
+            AnalyticsTracker2 localAnalyticsTracker = (AnalyticsTracker2) impl.consume(AnalyticsTrackerLocals.localTracker);
             Map currentAnalyticData = AnalyticsTrackerKt.getCurrentAnalyticData(impl);
             LinkedHashMap map2 = new LinkedHashMap<>();
             AnalyticAttributes.INSTANCE.getClass();
@@ -49,8 +52,8 @@ public abstract class ProgressButtonKt {
             Alignment4.companion.getClass();
             MeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(arrangement, BiasAlignments.centerVertical, impl, 54);
             ComposeMarker marker2 = ComposeMarkers.marker;
-            int keyHash = Long.hashCode(impl.U());
-            CompositionLocalMap v = impl.v();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap v = impl.getCurrentCompositionLocalMap();
             Modifier2 combineModifiers = BooleanAwaiter.materializeModifier(impl, applyAnalyticData);
 
             ComposeNodeCompanion.factory.getClass();
@@ -60,13 +63,13 @@ public abstract class ProgressButtonKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            impl.N0();
+            impl.startReusableNode();
             // A new row node is created while inserting and reused on recomposition. The setters
             // must then run in this order: policy, locals, key hash, modifier.
-            if (impl.S) {
-                impl.u(nodeConstructor);
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.X0();
+                impl.useNode();
             }
 
             DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeyRef.setMeasurePolicy;
@@ -86,24 +89,24 @@ public abstract class ProgressButtonKt {
             Modifier2 q = SizeModifiers.size(modifierCompanion, buttonSize);
             // The mask test is true when the click callback's slot reads changed. The wrapper is
             // rebuilt then, or when the tracker or the analytic data change.
-            boolean changed = ($dirty & 0xe000) == 16384 | impl.e(localAnalyticsTracker) | impl.e(analyticData);
-            Object rememberedValue = impl.s0();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            boolean changed = ($dirty & 0xe000) == 16384 | impl.changedInstance(localAnalyticsTracker) | impl.changedInstance(analyticData);
+            Object rememberedValue = impl.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new WidgetActionCallback(function0, localAnalyticsTracker, analyticData, 22);
-                impl.U0(rememberedValue);
+                impl.updateRememberedValue(rememberedValue);
             }
             Modifier2 applyAdClickable = AppUtils3.withAdClickDefaults(q, null, null, false, null, null, (Function0) rememberedValue, 28);
             AlignmentValue center = BiasAlignments.center;
             IntrinsicSizeMeasurePolicy c = BoxAlignments.boxMeasurePolicy(center, false);
-            int keyHash2 = Long.hashCode(impl.U());
-            CompositionLocalMap v2 = impl.v();
+            int keyHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap v2 = impl.getCurrentCompositionLocalMap();
             Modifier2 combineModifiers2 = BooleanAwaiter.materializeModifier(impl, applyAdClickable);
-            impl.N0();
-            if (impl.S) {
-                impl.u(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.X0();
+                impl.useNode();
             }
             ComposeNodeSetter.set(impl, definitionDispatcher2, c);
             ComposeNodeSetter.set(impl, definitionDispatcher22, v2);
@@ -115,14 +118,14 @@ public abstract class ProgressButtonKt {
             long circleColor = CIRCLE_COLOR;
             Modifier2 h = BackgroundModifiers.background(e2, circleColor, rectangle);
             IntrinsicSizeMeasurePolicy c2 = BoxAlignments.boxMeasurePolicy(center, false);
-            int keyHash3 = Long.hashCode(impl.U());
-            CompositionLocalMap v3 = impl.v();
+            int keyHash3 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap v3 = impl.getCurrentCompositionLocalMap();
             Modifier2 combineModifiers3 = BooleanAwaiter.materializeModifier(impl, h);
-            impl.N0();
-            if (impl.S) {
-                impl.u(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.X0();
+                impl.useNode();
             }
             ComposeNodeSetter.set(impl, definitionDispatcher2, c2);
             ComposeNodeSetter.set(impl, definitionDispatcher22, v3);
@@ -138,15 +141,15 @@ public abstract class ProgressButtonKt {
             IconComposable2.icon(icon, q2, j, null, null, null, impl, 0x30 | colorFlags, 56);
             // Closes the inner circle box. Every node opened above must be closed in reverse
             // order.
-            impl.D(true);
+            impl.endNode();
 
             // The lambda that reads the progress is rebuilt only when the animation state object
             // itself changes.
-            boolean progressChanged = impl.p(animateFloat);
-            Object rememberedValue2 = impl.s0();
+            boolean progressChanged = impl.changed(animateFloat);
+            Object rememberedValue2 = impl.rememberedValue();
             if (progressChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new StateReader(animateFloat, 3);
-                impl.U0(rememberedValue2);
+                impl.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
             Modifier2 e3 = SizeModifiers.fillMax(modifierCompanion, 1.0F);
@@ -155,29 +158,29 @@ public abstract class ProgressButtonKt {
             ProgressIndicators.circularProgress(function02, e3, j, STROKE_WIDTH, circleColor, cap, 0.0F, impl, colorFlags | 0x6c30, 64);
 
             // Closes the clickable button box.
-            impl.D(true);
+            impl.endNode();
             if (str != null) {
                 // The two branches use different group keys, so adding or removing the label does
                 // not confuse the remembered slots.
-                impl.J0(-1079711665);
+                impl.startReplaceGroup(-1079711665);
                 // The shift moves the change bits of str into the first slot.
                 TextComposables.text(str, DoubleFormat.padding(modifierCompanion, 0.0F, ThemeAccess.currentValue(impl).dimens.padding(), 0.0F, 0.0F, 13), j, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ThemeAccess.currentValue(impl).typography.label.style, impl, $dirty >> 6 & 0xe | colorFlags, 0, 131064);
-                impl.D(false);
+                impl.endReplaceGroup();
             } else {
-                impl.J0(-1079506662);
-                impl.D(false);
+                impl.startReplaceGroup(-1079506662);
+                impl.endReplaceGroup();
             }
             // Closes the row.
-            impl.D(true);
+            impl.endNode();
             // After a full composition the restart call gets an empty map. A skipped call forwards
             // the map it received.
             restartMap = EmptyMap.INSTANCE;
         } else {
-            impl.A0();
+            impl.skipToGroupEnd();
             restartMap = map;
         }
-        RecomposeScope scope = impl.L();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // On restart the call is recreated with the same arguments and the original change
             // bits.

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyList;
+
 public abstract class ProgressDefaults {
     public static final float DEFAULT_HEIGHT = 56.0f;
     public static final FixedDensity DEFAULT_STYLE = new FixedDensity();
-    public static final CarouselConfig DEFAULT_CONFIG = new CarouselConfig(EmptyList3.INSTANCE, 0, 0, 0, Orientation2.Horizontal, 0, 0, false, 0, null, null, 0.0f, 0, false, FoodCardVariant.start, new ColumnSpec(1), false, null, null, MediaUtils.createScope(EmptyContext2.INSTANCE), DEFAULT_STYLE, ConstraintsFactory2.create(0, 0, 0, 0, 15), 393216, null);
+    public static final CarouselConfig DEFAULT_CONFIG = new CarouselConfig(EmptyList.INSTANCE, 0, 0, 0, Orientation2.Horizontal, 0, 0, false, 0, null, null, 0.0f, 0, false, FoodCardVariant.start, new ColumnSpec(1), false, null, null, MediaUtils.createScope(EmptyContext2.INSTANCE), DEFAULT_STYLE, ConstraintsFactory2.create(0, 0, 0, 0, 15), 393216, null);
 
-    public static final ScreenScope rememberCarouselState(ActionCallback4 selectedIndex, int initialScrollProgress, ChangeTracker changeTracker, int i3) {
+    public static final ScreenScope rememberCarouselState(ActionCallback4 selectedIndex, int initialScrollProgress, Composer changeTracker, int i3) {
         // Bit 0 of i3 means the argument was omitted, and then 0 is used.
         if ((i3 & 1) != 0) {
             initialScrollProgress = 0;
@@ -15,13 +19,13 @@ public abstract class ProgressDefaults {
         ScreenScope.Companion.getClass();
         ScreenKey saver = ScreenScope.SAVER;
         boolean zP = changeTracker.changedInt(initialScrollProgress) | changeTracker.changedFloat(0f)
-                | ((androidx.compose.runtime.a) changeTracker).p(selectedIndex);
-        androidx.compose.runtime.a composerSMutableState = (androidx.compose.runtime.a) changeTracker;
-        Object objS0 = composerSMutableState.s0();
+                | ((ComposerImpl) changeTracker).p(selectedIndex);
+        ComposerImpl composerSMutableState = (ComposerImpl) changeTracker;
+        Object objS0 = composerSMutableState.rememberedValue();
         // A new factory is created when any key changed or nothing was remembered yet.
-        if (zP || objS0 == ComposerEmpty.INSTANCE) {
+        if (zP || objS0 == Composer.Companion.getEmpty()) {
             objS0 = new DispatchTask2(initialScrollProgress, selectedIndex, 4);
-            composerSMutableState.U0(objS0);
+            composerSMutableState.updateRememberedValue(objS0);
         }
         ScreenScope screenScopeRememberKeyed = (ScreenScope) Utils.rememberKeyed(objArr, saver, (ActionCallback4) objS0, composerSMutableState, 0);
         ((wl40) screenScopeRememberKeyed.selectedIndexState).setValue(selectedIndex);

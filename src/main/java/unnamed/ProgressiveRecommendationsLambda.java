@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.cart.progressivediscount.ProgressiveDiscountParameters;
 import seltevel.app.delivery.cart.progressivediscount.ProgressiveRecommendationsKmpBSFragment;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composable callbacks. callbackId picks the one invoke runs.
@@ -22,7 +23,7 @@ public final class ProgressiveRecommendationsLambda implements prh {
         int i = this.callbackId;
         ProgressiveDiscountParameters progressiveDiscountParameters = this.parameters;
         ProgressiveRecommendationsKmpBSFragment progressiveRecommendationsKmpBSFragment = this.fragment;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         // Unboxing fails if obj2 is null, so the caller must always pass an Integer.
         int intValue = (Integer) obj2;
         // Only 0 selects the sheet host. Every other id falls through to the recommendations

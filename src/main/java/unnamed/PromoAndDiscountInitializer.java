@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.solteza.shared.nativedependcies.PromoAndDiscountDependencyProvider;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
 
 /**
  * Variant 0 registers the promo and discount definitions in a module; variant 1 hands out the
@@ -19,18 +24,18 @@ public final class PromoAndDiscountInitializer implements ValueConsumer {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                ModuleBuilder2 module = (ModuleBuilder2) obj;
+                Module module = (Module) obj;
                 // The variant 1 instance only returns this provider's urlProvider, so the
                 // PromoUrlProvider factory below hands out that object each time it runs.
                 PromoAndDiscountInitializer urlProviderLambda = new PromoAndDiscountInitializer(this.provider, 1);
                 DispatchLambda2 definition = new DispatchLambda2(urlProviderLambda, 25);
-                TextValue3 qualifier = ScopeRegistry.ROOT_KEY;
-                DefinitionKind kind = DefinitionKind.Factory;
-                EmptyList3 empty = EmptyList3.INSTANCE;
+                TextValue3 qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind kind = Kind.Factory;
+                EmptyList empty = EmptyList.INSTANCE;
                 // Every definition here uses the root qualifier, Factory kind and the empty list,
                 // so each lookup runs its definition again.
                 BeanInstance urlProviderInstance = ModuleDefinitions.register(new jx3(qualifier, KTypeFactory.DEFAULT_FACTORY.typesOf(PromoUrlProvider.class), null, definition, kind, empty, null, 64, null), module);
-                new ModuleBinding(module, urlProviderInstance);
+                new KoinDefinition(module, urlProviderInstance);
                 ModuleFactory4 definition2 = new ModuleFactory4(17);
                 // The value returned by createNamed is passed into the CartStateMapper
                 // registration below, so the toggles must be registered first.
@@ -39,13 +44,13 @@ public final class PromoAndDiscountInitializer implements ValueConsumer {
                         "PromoAndDiscountFeatureToggles");
                 ModuleFactory4 definition3 = new ModuleFactory4(18);
                 BeanInstance bj = ModuleDefinitions.register(new jx3(qualifier, KTypeFactory.DEFAULT_FACTORY.typesOf(CartStateMapper.class), createNamed, definition3, kind, empty, null, 64, null), module);
-                new ModuleBinding(module, bj);
+                new KoinDefinition(module, bj);
                 ModuleFactory4 definition4 = new ModuleFactory4(19);
                 BeanInstance f = ModuleDefinitions.register(new jx3(qualifier, KTypeFactory.DEFAULT_FACTORY.typesOf(PromoAndDiscountService.class), null, definition4, kind, empty, null, 64, null), module);
-                new ModuleBinding(module, f);
+                new KoinDefinition(module, f);
                 ViewModelFactoryDispatch definition5 = new ViewModelFactoryDispatch(17);
                 BeanInstance gb = ModuleDefinitions.register(new jx3(qualifier, KTypeFactory.DEFAULT_FACTORY.typesOf(AdsViewModel.class), null, definition5, kind, empty, null, 64, null), module);
-                new ModuleBinding(module, gb);
+                new KoinDefinition(module, gb);
                 return UnitValue.INSTANCE;
             }
             default:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable body for the promo banner. It is invoked with a ChangeTracker and an Integer of
  * change flags and always returns UnitValue.INSTANCE.
@@ -28,13 +32,13 @@ public final class PromoBannerContent implements prh {
 
     public final MapState textColors;
 
-    public final MutableState2 onSelect;
+    public final MutableState onSelect;
 
-    public final MutableState2 onLongPress;
+    public final MutableState onLongPress;
 
-    public final MutableState2 onDismiss;
+    public final MutableState onDismiss;
 
-    public PromoBannerContent(RetryPolicy5 modifier, long backgroundColor, float borderWidth, ClubTier status, CategoryListingUiState item, String title, ValueConsumer onClick, gfd textStyle, ProductListRenderer icon, Destination shape, MapState textColors, MutableState2 onSelect, MutableState2 onLongPress, MutableState2 onDismiss) {
+    public PromoBannerContent(RetryPolicy5 modifier, long backgroundColor, float borderWidth, ClubTier status, CategoryListingUiState item, String title, ValueConsumer onClick, gfd textStyle, ProductListRenderer icon, Destination shape, MapState textColors, MutableState onSelect, MutableState onLongPress, MutableState onDismiss) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.borderWidth = borderWidth;
@@ -53,14 +57,14 @@ public final class PromoBannerContent implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker tracker = (ChangeTracker) obj;
+        Composer tracker = (Composer) obj;
         int changedFlags = (Integer) obj2;
         // shouldRun is false only when the low two bits are exactly 2. For example, flags 6 give 6
         // & 3 = 2, so false; flags 7 give 3, so true. Bit 0 is passed on separately.
         boolean shouldRun = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        if (composer.x0(forceFlag, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             CombinableContext filled = SizeModifiers.fillMaxSize(EmptyModifier.instance, 1.0F);
             RetryPolicy5 modifier = this.modifier;
@@ -71,33 +75,33 @@ public final class PromoBannerContent implements prh {
             ClubTier status = this.status;
             // The checks are joined with `|` rather than `||`, so every composer check runs on
             // every pass in this fixed order. status is compared by its ordinal.
-            boolean changed = composer.c(status.ordinal());
+            boolean changed = composer.changed(status.ordinal());
             CategoryListingUiState item = this.item;
-            boolean changed5 = changed | composer.e(item);
+            boolean changed5 = changed | composer.changedInstance(item);
             String title = this.title;
-            boolean changed6 = changed5 | composer.p(title);
+            boolean changed6 = changed5 | composer.changed(title);
             ValueConsumer onClick = this.onClick;
-            boolean changed7 = changed6 | composer.p(onClick);
+            boolean changed7 = changed6 | composer.changed(onClick);
             gfd textStyle = this.textStyle;
-            boolean changed8 = changed7 | composer.p(textStyle);
+            boolean changed8 = changed7 | composer.changed(textStyle);
             ProductListRenderer icon = this.icon;
-            boolean changed9 = changed8 | composer.e(icon);
+            boolean changed9 = changed8 | composer.changedInstance(icon);
             Destination shape = this.shape;
-            boolean changed10 = changed9 | composer.e(shape);
+            boolean changed10 = changed9 | composer.changedInstance(shape);
             MapState textColors = this.textColors;
-            boolean changed11 = changed10 | composer.p(textColors);
+            boolean changed11 = changed10 | composer.changed(textColors);
             // The callback is rebuilt only when a checked input changed or the slot still holds
             // ComposerEmpty.EMPTY. onSelect, onLongPress and onDismiss are not checked, so a new
             // value for them alone keeps the old callback.
-            Object it = composer.s0();
-            if (changed11 || it == ComposerEmpty.EMPTY) {
+            Object it = composer.rememberedValue();
+            if (changed11 || it == Composer.Companion.getEmpty()) {
                 AdapterArgsHolder promoBannerContent$onClick$1$1$2 = new AdapterArgsHolder(status, item, icon, title, onClick, textStyle, this.onSelect, this.onLongPress, this.onDismiss, shape, textColors);
-                composer.U0(promoBannerContent$onClick$1$1$2);
+                composer.updateRememberedValue(promoBannerContent$onClick$1$1$2);
                 it = promoBannerContent$onClick$1$1$2;
             }
             TypeUtils.renderContent(withBackground, modifier, padding, null, null, null, false, null, (ValueConsumer) it, composer, 0, 504);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

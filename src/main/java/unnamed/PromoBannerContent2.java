@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class PromoBannerContent2 {
 
     /**
@@ -9,19 +13,19 @@ public abstract class PromoBannerContent2 {
     public static final void renderPromoBanner(
             ActionCallback4 onClick,
             CombinableContext modifier,
-            ChangeTracker composer,
+            Composer composer,
             int changed) {
         CombinableContext rowModifierCopy;
         // Fails fast with NullPointerException if onClick is null.
         onClick.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-106262115);
-        ListEditor applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-106262115);
+        ListEditor applier = composerImpl.getApplier();
         // onClick adds 4 or 2, and 48 is always set for the second slot. With 48 set, the value
         // masked by 19 equals 18 only when onClick added 2 and bit 0 of changed is clear. That is
         // the only case where the second x0 argument is false.
-        int changedBit = changed | (composerImpl.e(onClick) ? 4 : 2) | 48;
-        if (composerImpl.x0(changedBit & 1, (changedBit & 19) != 18)) {
+        int changedBit = changed | (composerImpl.changedInstance(onClick) ? 4 : 2) | 48;
+        if (composerImpl.shouldExecute((changedBit & 19) != 18, changedBit & 1)) {
             ModifierType modifierLocal = ComposerInternals.providerKey;
             // The same string feeds both the icon and the caption text below.
             String textTop = ComposeNodeSetter.collectAsStringState((StatusInfo) LazyConstants.bannerTextResource.getValue(), composerImpl, 0);
@@ -40,8 +44,8 @@ public abstract class PromoBannerContent2 {
             MeasurePolicy2 boxMeasurePolicy = BoxAlignments.rememberBoxMeasurePolicy(topStartAlignment, false);
             // Long.hashCode folds the value to an int as the upper 32 bits XOR the lower 32. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-            int compositeKeyHashCode = Long.hashCode(composerImpl.U());
-            ouu currentLocalMap = composerImpl.v();
+            int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materializedModifier = ModifierMaterializer.materialize(composerImpl, clickableModifier);
             UiNodeFactory.COMPANION.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -50,11 +54,11 @@ public abstract class PromoBannerContent2 {
                 Assertions.failNullScope();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             // Each node below repeats this setter sequence: measure policy, local map, hash,
@@ -74,14 +78,14 @@ public abstract class PromoBannerContent2 {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             CombinableContext rowModifier3 = boxScope.align(columnBackground, centerAlignment);
             x1a rowMeasurePolicy = BoxMeasurer.measure(AlignmentCompanion.top, BiasAlignments.start, composerImpl, 0);
-            int compositeKeyHashCode3 = Long.hashCode(composerImpl.U());
-            ouu currentLocalMap2 = composerImpl.v();
+            int compositeKeyHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materializedModifier2 = ModifierMaterializer.materialize(composerImpl, rowModifier3);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocalMap, currentLocalMap2);
@@ -92,14 +96,14 @@ public abstract class PromoBannerContent2 {
             AlignmentMode.Companion contentAlignment = BiasAlignments.centerHorizontally;
             CombinableContext boxWithAlign = boxModifier.then(new AlignElement(contentAlignment));
             MeasurePolicy2 boxMeasurePolicy2 = BoxAlignments.rememberBoxMeasurePolicy(topStartAlignment, false);
-            int compositeKeyHashCode4 = Long.hashCode(composerImpl.U());
-            ouu currentLocalMap3 = composerImpl.v();
+            int compositeKeyHashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu currentLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materializedBoxModifier = ModifierMaterializer.materialize(composerImpl, boxWithAlign);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, boxMeasurePolicy2);
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocalMap, currentLocalMap3);
@@ -108,7 +112,7 @@ public abstract class PromoBannerContent2 {
             IconDrawer.DrawIconBlock(AppIcons.ArrowIcon(), textTop, SizeModifiers.size(boxScope.align(nullModifier, centerAlignment), 16.0f), 0L, composerImpl, 0, 8);
             // Closes the innermost node. The two D(true) calls after the caption close the row and
             // then the card, one per node opened above.
-            composerImpl.D(true);
+            composerImpl.endNode();
             long textColor = LocalHolder.currentValue(composerImpl).colors.getText().primary();
             TextStyle2 textStyle = LocalHolder.currentValue(composerImpl).typography.caption.regular;
             TextAlignment.COMPANION.getClass();
@@ -118,17 +122,17 @@ public abstract class PromoBannerContent2 {
             rowModifierCopy = nullModifier;
             AppUtils2.textButton(textTop, PaddingModifiers.paddingSides(rowModifierCopy, 16.0f, 12.0f, 16.0f, 0.0f, 8).then(new AlignElement(contentAlignment)), textColor, null, 0L, null, null, null, 0L,
                     null, new TextAlignment(textAlign), 0L, 0, false, 3, 0, null, textStyle, composerImpl, 0, 24576, 113656);
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             rowModifierCopy = modifier;
         }
-        n900 recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Gets the original changed value, not changedBit, together with whichever modifier
             // was chosen above.
-            recomposeScope.d = new RecomposeLambda(onClick, rowModifierCopy, changed, 4);
+            recomposeScope.updateScope(new RecomposeLambda(onClick, rowModifierCopy, changed, 4));
         }
     }
 

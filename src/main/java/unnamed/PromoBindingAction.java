@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the connect, request and socket timeouts from config onto the builder. A null builder
  * throws NullPointerException.
@@ -14,7 +16,7 @@ public final class PromoBindingAction implements Fn1 {
 
 	@Override
 	public final Object invoke( Object obj ) {
-		TimeoutSettings builder = (TimeoutSettings) obj;
+		HttpTimeoutConfig builder = (HttpTimeoutConfig) obj;
 		builder.getClass();
 		RequestBuilder.ConfigValues values = this.config;
 		builder.setConnectTimeoutMillis( values.connectMillis );

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
 
 public final class PromoCampaignSerializer implements pdi {
     public static final PromoCampaignSerializer INSTANCE = new PromoCampaignSerializer();
@@ -21,13 +24,13 @@ public final class PromoCampaignSerializer implements pdi {
     @Override
     public final KSerializer[] childSerializers() {
         // The order matches the element indices: 0 is the long id and 1 is the logo.
-        return new KSerializer[]{k1o.a, ImageDtoSerializer.instance};
+        return new KSerializer[]{LongSerializer.INSTANCE, ImageDtoSerializer.instance};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         ImageDto2 imageDto = null;
         long id = 0L;
         boolean reading = true;
@@ -35,12 +38,12 @@ public final class PromoCampaignSerializer implements pdi {
         // gives 3, and reading only the logo gives 2.
         int mask = 0;
         while (reading) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // An index of -1 means the input has no more elements.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = compositeDecoder.h(serialDescriptor, 0);
+                id = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                 mask |= 1;
             } else {
                 if (index != 1) {
@@ -51,11 +54,11 @@ public final class PromoCampaignSerializer implements pdi {
                 }
                 // The logo read so far is passed as the previous value when this element is
                 // decoded again.
-                imageDto = (ImageDto2) compositeDecoder.y(serialDescriptor, 1, ImageDtoSerializer.instance, imageDto);
+                imageDto = (ImageDto2) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ImageDtoSerializer.instance, imageDto);
                 mask |= 2;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask travels with the values. A missing id stays 0 and a missing logo stays null,
         // with its bit clear.
         return new BasketDto.PromoCampaignDto(mask, id, imageDto, null);
@@ -70,7 +73,7 @@ public final class PromoCampaignSerializer implements pdi {
     public final void serialize(Encoder encoder, Object obj) {
         BasketDto.PromoCampaignDto value = (BasketDto.PromoCampaignDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, in index order.
         structuredEncoder.encodeLongElement(serialDescriptor, 0, value.id);
         structuredEncoder.encodeSerializableElement(serialDescriptor, 1, ImageDtoSerializer.instance, value.logo);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class PromoCardComponents {
 
@@ -17,13 +20,13 @@ public abstract class PromoCardComponents {
   /**
    * Badge showing str on the muted surface color, with primary text color.
    */
-  public static final void ShowCaption(UiModifier modifier, String str, ComposerApi composerApi, int i) {
+  public static final void ShowCaption(Modifier modifier, String str, Composer composerApi, int i) {
     ComposerImpl g = (ComposerImpl) composerApi;
-    g.L0(-876472270);
+    g.startRestartGroup(-876472270);
     // str is slot zero (4/2) and modifier is slot one (32/16).
-    int i2 = i | (g.p(str) ? 4 : 2) | (g.p(modifier) ? 32 : 16);
+    int i2 = i | (g.changed(str) ? 4 : 2) | (g.changed(modifier) ? 32 : 16);
     // 0x13 is bit 0 plus both 2 bits, which sum to 18.
-    if (g.x0(i2 & 1, (i2 & 0x13) != 18)) {
+    if (g.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
       ColorToken colorToken = ThemeTokens.httpClient;
       // The flags are remapped to DsBadge's order, where modifier comes first. (i2 >> 3) & 14
       // moves modifier down (32 to 4), (i2 << 3) & 112 moves str up (4 to 32), and 384 fills slot
@@ -64,11 +67,11 @@ public abstract class PromoCardComponents {
           0,
           8093672);
     } else {
-      g.A0();
+      g.skipToGroupEnd();
     }
-    RestartScope L = g.L();
+    ScopeUpdateScope L = g.endRestartGroup();
     if (L != null) {
-      L.sessionStorage = new UpdateBlock(str, modifier, i, 0);
+      L.updateScope(new UpdateBlock(str, modifier, i, 0));
     }
   }
 
@@ -77,33 +80,33 @@ public abstract class PromoCardComponents {
    * given text below it.
    */
   public static final void ShowCard(RecipeTileEntity recipeTileEntity, UiAction onClick, long j,
-      UiModifier modifier, ComposerApi composerApi, int i) {
+      Modifier modifier, Composer composerApi, int i) {
     // recipeTileEntity and onClick must be non-null, because getClass() throws on null.
     recipeTileEntity.getClass();
     String title = recipeTileEntity.title;
     String label = recipeTileEntity.label;
     onClick.getClass();
     ComposerImpl g = (ComposerImpl) composerApi;
-    g.L0(308063913);
-    CompositionScope compositionScope = g.a;
+    g.startRestartGroup(308063913);
+    CompositionScope compositionScope = g.getApplier();
     int i2;
     // A slot the caller already filled is kept, and only empty slots are compared here.
     if ((i & 6) == 0) {
-      i2 = (g.e(recipeTileEntity) ? 4 : 2) | i;
+      i2 = (g.changedInstance(recipeTileEntity) ? 4 : 2) | i;
     } else {
       i2 = i;
     }
     if ((i & 0x30) == 0) {
-      i2 |= g.e(onClick) ? 32 : 16;
+      i2 |= g.changedInstance(onClick) ? 32 : 16;
     }
     if ((i & 0x180) == 0) {
-      i2 |= g.d(j) ? 256 : 128;
+      i2 |= g.changed(j) ? 256 : 128;
     }
     if ((i & 0xc00) == 0) {
-      i2 |= g.p(modifier) ? 2048 : 1024;
+      i2 |= g.changed(modifier) ? 2048 : 1024;
     }
     // 0x493 keeps bit 0 and the four 2 bits, and 2+16+128+1024 = 1170.
-    if (g.x0(i2 & 1, (i2 & 0x493) != 1170)) {
+    if (g.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
       ColorToken colorToken = ThemeTokens.httpClient;
       CloseButtonShape allDp = DpFactory.allDp(ThemeAccess.currentValue(g).corners.medium());
       ShadowTokens G = ThemeAccess.currentValue(g).components.shadow();
@@ -117,30 +120,30 @@ public abstract class PromoCardComponents {
       long offsetX = Float.floatToRawIntBits(0.0f);
       int offsetYBits = Float.floatToRawIntBits(a2);
       EmptyLoader w = OffsetValue.companion;
-      UiModifier clickableContainer = ClipModifiers.clip(MiniappUiUtils.shadow(modifier, allDp,
+      Modifier clickableContainer = ClipModifiers.clip(MiniappUiUtils.shadow(modifier, allDp,
               new ShadowSpec(b, a, 0.0f, offsetX << 32 | offsetYBits & 0xffffffffL, 0.0f, 0, 52, null)),
           allDp);
       long surfaceColor = ThemeAccess.currentValue(g).colors.surface().base();
       UiShape shape = ItemMapper.mainHandler;
-      UiModifier clickableContainer2 = ClickableFactory.withTrackedClick(
+      Modifier clickableContainer2 = ClickableFactory.withTrackedClick(
           BackgroundModifiers.background(clickableContainer, surfaceColor, shape), false, null, null, null, onClick, 15);
       MarkerValue arrangement = Spacing.stacked;
       Alignment4.instance.getClass();
       ColumnPolicy a3 = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, g, 0);
-      int U = Long.hashCode(g.U());
-      LocalValueMap v = g.v();
-      UiModifier P = ModifierMaterializer.materialize(g, clickableContainer2);
+      int U = Long.hashCode(g.getCompositeKeyHashCode());
+      LocalValueMap v = g.getCurrentCompositionLocalMap();
+      Modifier P = ModifierMaterializer.materialize(g, clickableContainer2);
       ComposeNodeCompanion.factory.getClass();
       NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
       if (compositionScope == null) {
         CoroutineContextDefaults.invalidApplier();
         throw null;
       }
-      g.N0();
-      if (g.S) {
-        g.u(nodeConstructor);
+      g.startReusableNode();
+      if (g.getInserting()) {
+        g.createNode(nodeConstructor);
       } else {
-        g.X0();
+        g.useNode();
       }
       DefinitionDispatcher2 policySetter = ComposeNodeKeyRef.policySetter;
       ComposeNodeSetter.set(g, policySetter, a3);
@@ -154,21 +157,21 @@ public abstract class PromoCardComponents {
       DefinitionDispatcher2 modifierSetter = ComposeNodeKeyRef.modifierSetter;
       ComposeNodeSetter.set(g, modifierSetter, P);
       ModifierCompanion base = ModifierCompanion.instance;
-      UiModifier g2 = SizeModifiers.fillMaxWidth(base, 1.0f);
+      Modifier g2 = SizeModifiers.fillMaxWidth(base, 1.0f);
       // The cover spans the full width and is sized by CARD_4_3's cover aspect ratio, over the
       // placeholder background.
-      UiModifier coverContainer = BackgroundModifiers.background(
+      Modifier coverContainer = BackgroundModifiers.background(
           ClassResolver.applyShape(CardLayout.CARD_4_3.getCoverAspectRatio(), g2, false),
           ThemeAccess.currentValue(g).components.placeholder().colors().background(), shape);
       BoxPolicy boxPolicy = BoxMeasure.boxPolicy(Alignment3.topStart, false);
-      int boxKeyHash = Long.hashCode(g.U());
-      LocalValueMap boxLocals = g.v();
-      UiModifier boxMaterialized = ModifierMaterializer.materialize(g, coverContainer);
-      g.N0();
-      if (g.S) {
-        g.u(nodeConstructor);
+      int boxKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
+      LocalValueMap boxLocals = g.getCurrentCompositionLocalMap();
+      Modifier boxMaterialized = ModifierMaterializer.materialize(g, coverContainer);
+      g.startReusableNode();
+      if (g.getInserting()) {
+        g.createNode(nodeConstructor);
       } else {
-        g.X0();
+        g.useNode();
       }
       ComposeNodeSetter.set(g, policySetter, boxPolicy);
       ComposeNodeSetter.set(g, localsSetter, boxLocals);
@@ -176,7 +179,7 @@ public abstract class PromoCardComponents {
       ComposeNodeSetter.set(g, modifierSetter, boxMaterialized);
       AlignmentBias middle = Alignment3.middle;
       BoxAligner boxScope = BoxAligner.instance;
-      UiModifier iconModifier = SizeModifiers.size(boxScope.align(base, middle), Gap);
+      Modifier iconModifier = SizeModifiers.size(boxScope.align(base, middle), Gap);
       IconImage icon = PlaceholderIcons.image;
       long iconColor = ThemeAccess.currentValue(g).components.placeholder().colors().icon();
       IconImage.Defaults iconDefaults = IconImage.defaults;
@@ -187,29 +190,29 @@ public abstract class PromoCardComponents {
           null, null, null, null, null, g, i2 << 3 & 0x1c00 | 0x180, 2032);
       // The caption appears only when label is not blank.
       if (!StringChecks.isBlank(label)) {
-        g.J0(374794673);
+        g.startReplaceGroup(374794673);
         ShowCaption(PaddingModifiers.padding(boxScope.align(base, Alignment3.corner),
             ThemeAccess.currentValue(g).spacing.small()), label, g, 0);
-        g.D(false);
+        g.endReplaceGroup();
       } else {
-        g.J0(375052221);
-        g.D(false);
+        g.startReplaceGroup(375052221);
+        g.endReplaceGroup();
       }
-      g.D(true);
-      UiModifier titleModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0f),
+      g.endNode();
+      Modifier titleModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0f),
           ThemeAccess.currentValue(g).spacing.small());
       TextStyle2 titleStyle = ThemeAccess.currentValue(g).typography.body.small;
       long titleColor = ThemeAccess.currentValue(g).colors.getText().primary();
       TextOverflows.companion.getClass();
       TextComponent.text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L,
           TextOverflows.ellipsis, false, 2, 2, null, titleStyle, g, 0, 221568, 77816);
-      g.D(true);
+      g.endNode();
     } else {
-      g.A0();
+      g.skipToGroupEnd();
     }
-    RestartScope L = g.L();
+    ScopeUpdateScope L = g.endRestartGroup();
     if (L != null) {
-      L.sessionStorage = new CardRestart(recipeTileEntity, onClick, j, modifier, i, 1);
+      L.updateScope(new CardRestart(recipeTileEntity, onClick, j, modifier, i, 1));
     }
   }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
 public abstract class PromoCardKt {
     /**
      * Composable promo card. changed carries two state bits per parameter: bits 1 to 2 for
      * modifier (mask 6), bits 4 to 5 for style (0x30), and bits 7 to 8 for onClick (0x180).
      */
-    public static final void PromoCard(UiModifier modifier, PromoBannerStyle style, StringPairCallback onClick, ComposerHandle composer, int changed) {
+    public static final void PromoCard(Modifier modifier, PromoBannerStyle style, StringPairCallback onClick, Composer composer, int changed) {
         String iconUrl = style.iconUrl;
         String promoCode = style.promoCode;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -46,16 +50,16 @@ public abstract class PromoCardKt {
             } else {
                 copyLink = "";
             }
-            UiModifier widthModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier widthModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             CornerShapeCompanion shapeCompanion = CornerShapes.Companion;
             // Only the top two corners are rounded; the bottom radii are 0. The border sits inside
             // 2 units of padding.
-            UiModifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.border(LayerModifiers.withShape(SizeModifiers.minHeight(widthModifier, 36.0F, 0.0F, 2), ShapeDefaults.defaultShape), AppTheme.current(composerImpl).colors.border().primary(),
+            Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.border(LayerModifiers.withShape(SizeModifiers.minHeight(widthModifier, 36.0F, 0.0F, 2), ShapeDefaults.defaultShape), AppTheme.current(composerImpl).colors.border().primary(),
                     RoundedShapes.roundedCorners(AppTheme.current(composerImpl).radii.large(), AppTheme.current(composerImpl).radii.large(), 0.0F, 0.0F, 12)), 2.0F);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.boxAlignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.U());
             LocalValuesMap localMap = composerImpl.v();
-            UiModifier boxModifier = ComposeModifiers.materialize(composerImpl, cardModifier);
+            Modifier boxModifier = ComposeModifiers.materialize(composerImpl, cardModifier);
             NodeConstructor nodeConstructor = NodeSetters.constructor;
             // A null applier is an error. The throw is never reached because invalidApplier does
             // not return normally.
@@ -83,7 +87,7 @@ public abstract class PromoCardKt {
             NodeUpdater setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composerImpl, setModifier, boxModifier);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier rowBase = PaddingModifiers.paddingSides(PromoBackground.apply(ClipModifiers.clip(SizeModifiers.minHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 30.0F, 0.0F, 2), RoundedShapes.rounded(AppTheme.current(composerImpl).radii.medium())), style), 8.0F,
+            Modifier rowBase = PaddingModifiers.paddingSides(PromoBackground.apply(ClipModifiers.clip(SizeModifiers.minHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 30.0F, 0.0F, 2), RoundedShapes.rounded(AppTheme.current(composerImpl).radii.medium())), style), 8.0F,
                     2.0F, 8.0F, 4.0F);
             // The click action is rebuilt only when onClick was reported changed (0x100) or the
             // deeplink or copy link differs. Otherwise the remembered action is reused.
@@ -93,12 +97,12 @@ public abstract class PromoCardKt {
                 clickAction = new PromoCardClickAction(onClick, deeplink, copyLink);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            UiModifier rowModifier = Clickables.clickable(rowBase, null, null, false, null, null, (NoArgAction) clickAction, 28);
+            Modifier rowModifier = Clickables.clickable(rowBase, null, null, false, null, null, (NoArgAction) clickAction, 28);
             AlignmentTypes.Vertical verticalAlignment = AlignmentValues.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.U());
             LocalValuesMap rowLocalMap = composerImpl.v();
-            UiModifier rowMaterialized = ComposeModifiers.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposeModifiers.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -116,13 +120,13 @@ public abstract class PromoCardKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.J0(-914347746);
-                UiModifier iconModifier = SizeModifiers.size(PaddingModifiers.paddingWithDefaults(emptyModifier, 9.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
+                Modifier iconModifier = SizeModifiers.size(PaddingModifiers.paddingWithDefaults(emptyModifier, 9.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
                 RemoteImage.Image(iconUrl, null, iconModifier, null, null, ContentScaleValues.fit, null, composerImpl, 1573296, 1976);
                 composerImpl.end(false);
             }
             // The text start padding is 16 after an icon and 9 without one, matching the icon's
             // own 9 start padding.
-            UiModifier textModifier = TextModifiers.aligned(PaddingModifiers.paddingWithDefaults(emptyModifier, iconUrl != null ? 16.0F : 9.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightElement(1.0F, true)));
+            Modifier textModifier = TextModifiers.aligned(PaddingModifiers.paddingWithDefaults(emptyModifier, iconUrl != null ? 16.0F : 9.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightElement(1.0F, true)));
             String title = style.title;
             TextStyleSpec textStyle = AppTheme.current(composerImpl).typography.body.medium;
             long titleColor = style.titleColor;
@@ -156,10 +160,10 @@ public abstract class PromoCardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On restart, the card is recomposed with the same arguments.
-            restartScope.block = new RestartLambda(modifier, style, onClick, changed, 26);
+            restartScope.updateScope(new RestartLambda(modifier, style, onClick, changed, 26));
         }
     }
 }

@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PromoCategoryDto. id and name are required strings. categories is a nullable list
@@ -31,7 +36,7 @@ public final class PromoCategoryDtoSerializer implements GeneratedSerializer {
         ValueHolder7 lazyCategoriesSerializer = PromoCategoryDto.childSerializers[2];
         // Here the serializer is wrapped with BuiltinSerializersKt.c. deserialize and serialize
         // instead pass the holder's value straight to the nullable element calls.
-        KSerializer categoriesSerializer = BuiltinSerializersKt.c((KSerializer)lazyCategoriesSerializer.getValue());
+        KSerializer categoriesSerializer = BuiltinSerializersKt.getNullable((KSerializer)lazyCategoriesSerializer.getValue());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, categoriesSerializer};
     }
@@ -39,7 +44,7 @@ public final class PromoCategoryDtoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
-        CompositeDecoder input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         ValueHolder7[] lazySerializers = PromoCategoryDto.childSerializers;
         boolean reading = true;
         int seenMask = 0;
@@ -90,7 +95,7 @@ public final class PromoCategoryDtoSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object object) {
         PromoCategoryDto value = (PromoCategoryDto) object;
         SerialDescriptor descriptor = this.getDescriptor();
-        StructuredEncoder output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         ValueHolder7[] lazySerializers = PromoCategoryDto.childSerializers;
         output.encodeStringElement(descriptor, 0, value.id);
         output.encodeStringElement(descriptor, 1, value.name);

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Promo-code card: a header with title, subtitle and how-to-get button, an input row with a send
@@ -10,29 +12,29 @@ import java.util.List;
  */
 public abstract class PromoCodeComposablesKt {
     /** Input row with the status icon, the code field and the clear button. */
-    public static final void PromoCodeScreen(ClubPromocodeUiState state, PromoCodeViewModel viewModel, Modifier2 modifier, ChangeTracker changeTracker, int changed) {
+    public static final void PromoCodeScreen(ClubPromocodeUiState state, PromoCodeViewModel viewModel, Modifier2 modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-1555385471);
-        NodeApplier applier = composer.a;
+        composer.startRestartGroup(-1555385471);
+        NodeApplier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             // Each parameter owns a three-bit slot. When the caller left it 0, 4 is stored if the
             // check returns true and 2 if it returns false. Bit 8 selects e instead of p for
             // state, and PromoCodeContent always sets it.
-            dirty = (((changed & 8) == 0 ? composer.p(state) : composer.e(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.p(viewModel) : composer.e(viewModel)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.p(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // 0x93 picks bit 0 and the low bit of the state, viewModel and modifier slots. The
         // comparison with 146 (0x92) is false only when all three slots carry that low bit and bit
         // 0 is clear, e.g. 2, 16 and 128.
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RuntimeMarker marker = RuntimeMarkers.DEFAULT;
             PromoCodeStatus status = state.status;
             String code = state.code;
@@ -41,23 +43,23 @@ public abstract class PromoCodeComposablesKt {
             // status icon. Idle, pending and activated share one neutral style with no border and
             // no icon.
             if (status instanceof PromoCodeErrorStatus) {
-                composer.J0(1315480967);
+                composer.startReplaceGroup(1315480967);
                 long background = DesignTheme.current(composer).colors.status().getError().background();
                 long border = DesignTheme.current(composer).colors.status().getError().content();
                 BoxedColor borderColor = new BoxedColor(border);
                 long content = DesignTheme.current(composer).colors.status().getError().content();
                 IconImage icon = ErrorIcon.IMAGE;
                 style = new InputStyle(background, borderColor, content, icon, null);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (CommonHelpers.areEqual(status, PromoCodeSuccessStatus.INSTANCE)) {
-                composer.J0(1315489168);
+                composer.startReplaceGroup(1315489168);
                 long background = DesignTheme.current(composer).colors.status().success().background();
                 long border = ComposeHelpers.positiveColor(DesignTheme.current(composer).colors);
                 BoxedColor borderColor = new BoxedColor(border);
                 long content = ComposeHelpers.positiveColor(DesignTheme.current(composer).colors);
                 IconImage icon = SuccessIcon.IMAGE;
                 style = new InputStyle(background, borderColor, content, icon, null);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 // Any other status throws through noBranchMatched. A new status type must be
                 // handled here and in PromoCodeContent.
@@ -66,11 +68,11 @@ public abstract class PromoCodeComposablesKt {
                         && !CommonHelpers.areEqual(status, PromoCodeActivatedStatus.INSTANCE)) {
                     throw ComposeHelpers.noBranchMatched(composer, 1315479912, false);
                 }
-                composer.J0(1315500029);
+                composer.startReplaceGroup(1315500029);
                 long background = DesignTheme.current(composer).colors.background().secondary();
                 long content = DesignTheme.current(composer).colors.getText().primary();
                 style = new InputStyle(background, null, content, null, null);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             RoundedShape shape = CornerShapes.rounded(DesignTheme.current(composer).corners.medium());
             // Editing stops while the code is applied or loading. The clear button below hides in
@@ -94,19 +96,19 @@ public abstract class PromoCodeComposablesKt {
             LayoutAlignment.Vertical verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement arrangement = Arrangements.start;
             RowPolicy rowPolicy = SpacedRowPolicies.create(DesignTheme.current(composer).spacing, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValuesMap locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             NodeConstructor constructor = UiNodeSetters.constructor;
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
@@ -121,26 +123,26 @@ public abstract class PromoCodeComposablesKt {
             ComposeNodeSetter.set(composer, setModifier, materializedRow);
             IconImage leadingIcon = style.icon;
             if (leadingIcon == null) {
-                composer.J0(138265161);
-                composer.D(false);
+                composer.startReplaceGroup(138265161);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(138265162);
+                composer.startReplaceGroup(138265162);
                 Modifier2 iconModifier = SizeModifiers.size(emptyModifier, 18.0F);
                 IconImage.Companion iconCompanion = IconImage.COMPANION;
                 IconComponents.icon(leadingIcon, iconModifier, style.contentColor, null, null, null, composer, 48, 56);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // Box that holds the hint and the text field
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicyRef boxPolicy = BoxPolicies.create(Alignments.center, false);
-            int boxKeyHash = Long.hashCode(composer.U());
-            LocalValuesMap boxLocals = composer.v();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedBox = ModifierMaterializer.materialize(composer, weight);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composer, setLocals, boxLocals);
@@ -149,27 +151,27 @@ public abstract class PromoCodeComposablesKt {
             // The hint is shown only for an empty code; it shares the center-aligned box with the
             // field.
             if (code.length() == 0) {
-                composer.J0(-2015212406);
+                composer.startReplaceGroup(-2015212406);
                 String hint = ComposeNodeSetter.stringResource((StringResource) StringResources.promoCodeHint.getValue(), composer, 0);
                 long hintColor = DesignTheme.current(composer).colors.getText().secondary();
                 TextComponents.text(hint, null, hintColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.ELLIPSIS, false, 1, 0, null, textStyle, composer,
                         0, 24960, 110586);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-2014920789);
-                composer.D(false);
+                composer.startReplaceGroup(-2014920789);
+                composer.endReplaceGroup();
             }
             String currentCode = state.code;
             int viewModelBits = dirty & 0x70;
             // The handler is rebuilt when the viewModel slot holds 32, or when the 0x40 flag is
             // set and e(viewModel) returns true, or when EMPTY comes back. The send and clear
             // handlers below use the same rule, so all three always target the same view model.
-            int codeChangeInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.e(viewModel)) ? 0 : 1;
-            Object rememberedCodeChange = composer.s0();
-            SingletonMarker empty = ComposerDefaults.EMPTY;
+            int codeChangeInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object rememberedCodeChange = composer.rememberedValue();
+            SingletonMarker empty = Composer.Companion.getEmpty();
             if (codeChangeInvalid != 0 || rememberedCodeChange == empty) {
                 BoundFunctionReference1 onCodeChange = new BoundFunctionReference1(1, viewModel, PromoCodeActions.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 17);
-                composer.U0(onCodeChange);
+                composer.updateRememberedValue(onCodeChange);
                 rememberedCodeChange = onCodeChange;
             }
             FunctionRef onCodeChangeRef = (FunctionRef) rememberedCodeChange;
@@ -185,85 +187,85 @@ public abstract class PromoCodeComposablesKt {
             // The keyboard uses upper-case letters, no autocorrect and a Send action, which calls
             // onSend below.
             KeyboardConfig keyboardConfig = new KeyboardConfig(capitalization, autoCorrect, keyboardType, imeAction, null, null, null, 112, null);
-            int sendInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.e(viewModel)) ? 0 : 1;
-            Object rememberedSend = composer.s0();
+            int sendInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object rememberedSend = composer.rememberedValue();
             if (sendInvalid != 0 || rememberedSend == empty) {
                 rememberedSend = new ViewModelLambda(viewModel, 12);
-                composer.U0(rememberedSend);
+                composer.updateRememberedValue(rememberedSend);
             }
             Callback1 onSend = (Callback1) rememberedSend;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, null, null, null, null, onSend, 31, null);
             TextFields.basicTextField(currentCode, (Callback1) onCodeChangeRef, fieldModifier, enabled, fieldStyle, keyboardConfig, keyboardHandlers, true, 0, 0, null, null, null, null, null, composer, 102236544, 0,
                     65040);
-            composer.D(true);
+            composer.endNode();
             // The clear button appears only when there is text to clear and editing is allowed.
             if (code.length() > 0 && enabled) {
-                composer.J0(139725634);
+                composer.startReplaceGroup(139725634);
                 IconImage clearIcon = ClearIcon.IMAGE;
                 long iconColor = DesignTheme.current(composer).colors.getIcon().secondary();
                 Modifier2 clearModifier = SizeModifiers.size(emptyModifier, 18.0F);
-                Object rememberedSource = composer.s0();
+                Object rememberedSource = composer.rememberedValue();
                 // The interaction source is created only when EMPTY comes back and is reused
                 // afterwards.
                 InteractionSourceRef interactionSource = (InteractionSourceRef) (rememberedSource == empty ? InteractionSources.createRemembered(composer) : rememberedSource);
                 SemanticRole role = SemanticRoles.of(SemanticRole.COMPANION, 0);
-                int clearInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.e(viewModel)) ? 0 : 1;
-                Object rememberedClear = composer.s0();
+                int clearInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object rememberedClear = composer.rememberedValue();
                 if (clearInvalid != 0 || rememberedClear == empty) {
                     BoundFunctionReference0 onClear = new BoundFunctionReference0(0, viewModel, PromoCodeActions.class, "onClearClick", "onClearClick()V", 0, 12);
-                    composer.U0(onClear);
+                    composer.updateRememberedValue(onClear);
                     rememberedClear = onClear;
                 }
                 Modifier2 clickableModifier = ClickableModifiers.clickable(clearModifier, interactionSource, null, false, null, role, (Callback0) rememberedClear, 12);
                 IconImage.Companion iconCompanion = IconImage.COMPANION;
                 IconComponents.icon(clearIcon, clickableModifier, iconColor, null, null, null, composer, 0, 56);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(140199717);
-                composer.D(false);
+                composer.startReplaceGroup(140199717);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // The restart lambda gets the original changed value, not the computed dirty bits.
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PromoCodeRestartLambda(state, viewModel, modifier, changed, 7);
+            scope.updateScope(new PromoCodeRestartLambda(state, viewModel, modifier, changed, 7));
         }
     }
 
-    public static final void PromoCodeInfo(PromocodeAppearance appearance, Callback0 onHowToGetClick, ChangeTracker changeTracker, int changed) {
+    public static final void PromoCodeInfo(PromocodeAppearance appearance, Callback0 onHowToGetClick, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-173390440);
-        NodeApplier applier = composer.a;
+        composer.startRestartGroup(-173390440);
+        NodeApplier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.p(appearance) ? 4 : 2);
+            dirty = changed | (composer.changed(appearance) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(onHowToGetClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onHowToGetClick) ? 32 : 16;
         }
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RuntimeMarker marker = RuntimeMarkers.DEFAULT;
             LayoutAlignment.Vertical verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement arrangement = Arrangements.start;
             RowPolicy rowPolicy = RowMeasurePolicies.create(Arrangements.spacedBy(DesignTheme.current(composer).spacing.medium()), verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValuesMap locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedRow = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             NodeConstructor constructor = UiNodeSetters.constructor;
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
@@ -280,14 +282,14 @@ public abstract class PromoCodeComposablesKt {
             WeightModifier weight = ContainerHelpers.setModifierAndWeight(composer, materializedRow, setModifier, 1.0F, true);
             // Column with the title and the optional subtitle
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.create(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.U());
-            LocalValuesMap columnLocals = composer.v();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, weight);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocals, columnLocals);
@@ -299,11 +301,11 @@ public abstract class PromoCodeComposablesKt {
             long resolvedTitleColor;
             // The title color comes from appearance when one was parsed, otherwise from the theme.
             if (titleColor == null) {
-                composer.J0(203406329);
+                composer.startReplaceGroup(203406329);
                 resolvedTitleColor = TitleColors.resolve(DesignTheme.current(composer).colors, composer, false);
             } else {
-                composer.J0(203405089);
-                composer.D(false);
+                composer.startReplaceGroup(203405089);
+                composer.endReplaceGroup();
                 resolvedTitleColor = titleColor.value;
             }
             TextComponents.text(title, null, resolvedTitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
@@ -312,65 +314,65 @@ public abstract class PromoCodeComposablesKt {
             // The subtitle and its spacing are drawn only when a subtitle exists; its color falls
             // back to the theme like the title.
             if (subtitle == null) {
-                composer.J0(2010691772);
-                composer.D(false);
+                composer.startReplaceGroup(2010691772);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(2010691773);
+                composer.startReplaceGroup(2010691773);
                 TextStyleSpec subtitleStyle = DesignTheme.current(composer).typography.caption.strong;
                 BoxedColor subtitleColor = appearance.subtitleColor;
                 long resolvedSubtitleColor;
                 if (subtitleColor == null) {
-                    composer.J0(343141405);
+                    composer.startReplaceGroup(343141405);
                     resolvedSubtitleColor = SubtitleColors.resolve(DesignTheme.current(composer).colors, composer, false);
                 } else {
-                    composer.J0(343140072);
-                    composer.D(false);
+                    composer.startReplaceGroup(343140072);
+                    composer.endReplaceGroup();
                     resolvedSubtitleColor = subtitleColor.value;
                 }
                 TextComponents.text(subtitle, null, resolvedSubtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                         131066);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             String buttonText = appearance.buttonText;
             // The button is drawn only when button text exists; it calls onHowToGetClick.
             if (buttonText == null) {
-                composer.J0(1699886402);
-                composer.D(false);
+                composer.startReplaceGroup(1699886402);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1699886403);
+                composer.startReplaceGroup(1699886403);
                 ButtonStyle secondary = ButtonStyle.Secondary;
                 // dirty << 21 & 0xe000000 moves the onHowToGetClick slot (0x70) up 21 bits, so 32
                 // becomes 0x4000000. 0xd80 is fixed.
                 DsButtons.button(buttonText, null, TextButtonSize.SMALL, secondary, null, null, null, null, onHowToGetClick, false, false, DesignTheme.current(composer).spacing.medium(), 0.0F,
                         null, appearance.buttonBackgroundColor, appearance.buttonContentColor, null, null, null, ButtonContentDefaults.INSTANCE, null, false, false, null, composer,
                         dirty << 21 & 0xe000000 | 0xd80, 805306368, 0, 66533106);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRestartLambda(appearance, onHowToGetClick, changed, 24);
+            scope.updateScope(new ContentRestartLambda(appearance, onHowToGetClick, changed, 24));
         }
     }
 
-    public static final void PromoCodeSendButton(ClubPromocodeUiState state, Callback0 onSendClick, ChangeTracker changeTracker, int changed) {
+    public static final void PromoCodeSendButton(ClubPromocodeUiState state, Callback0 onSendClick, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(700163500);
+        composer.startRestartGroup(700163500);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.p(state) : composer.e(state)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(onSendClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onSendClick) ? 32 : 16;
         }
         int active = 0;
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RuntimeMarker marker = RuntimeMarkers.DEFAULT;
             // Loading counts as active, so while a request runs the button keeps full opacity and
             // the primary style. Otherwise it uses 0.4 alpha and the secondary style. The enabled
@@ -381,12 +383,12 @@ public abstract class PromoCodeComposablesKt {
             DpUnitsCompanion dpUnits = DpUnits.COMPANION;
             Modifier2 buttonModifier = ContentDescriptions.alpha(SizeModifiers.size(EmptyModifier.INSTANCE, 44.0F), active != 0 ? 1.0F : 0.4F);
             ButtonSize3 size = ButtonSize3.MEDIUM;
-            Object remembered = composer.s0();
+            Object remembered = composer.rememberedValue();
             // The icon has no key, so it is built once, when EMPTY comes back, and reused for
             // every later state.
-            if (remembered == ComposerDefaults.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new IconImage("ic_x5_club_promocode_send", (DrawableResource) DrawableResources.promocodeSend.getValue());
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             IconImage sendIcon = (IconImage) remembered;
             boolean loading = state.isLoading;
@@ -398,47 +400,47 @@ public abstract class PromoCodeComposablesKt {
             IconButtons.iconButton(buttonModifier, size, sendIcon, onSendClick, loading, null, buttonStyle, null, null, sendEnabled, null, null, false, null, null, null, composer,
                     0x30 | dirty << 6 & 0x1c00, 0, 64928);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRestartLambda(state, onSendClick, changed, 23);
+            scope.updateScope(new ContentRestartLambda(state, onSendClick, changed, 23));
         }
     }
 
-    public static final void PromoCodeSection(ClubPromocodeModel data, String name, boolean canUse, long backgroundColor, Modifier2 modifier, ChangeTracker changeTracker, int changed) {
+    public static final void PromoCodeSection(ClubPromocodeModel data, String name, boolean canUse, long backgroundColor, Modifier2 modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-569981174);
+        composer.startRestartGroup(-569981174);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(data) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(data) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.p(name) ? 32 : 16;
+            dirty |= composer.changed(name) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.a(canUse) ? 256 : 128;
+            dirty |= composer.changed(canUse) ? 256 : 128;
         }
         // Bits 0xc00 hold backgroundColor: 2048 when d returns true, 1024 otherwise. The modifier
         // slot is forced to 0x6000 and is never checked.
-        int dirtyWithDefaults = ((changed & 0xc00) == 0 ? dirty | (composer.d(backgroundColor) ? 2048 : 1024) : dirty) | 0x6000;
+        int dirtyWithDefaults = ((changed & 0xc00) == 0 ? dirty | (composer.changed(backgroundColor) ? 2048 : 1024) : dirty) | 0x6000;
         boolean backgroundChanged = true;
         Modifier2 restartModifier;
         // 0x2493 picks bit 0 and the low bit of all five slots, and 9362 is 0x2492. The forced
         // 0x2000 modifier bit always matches, so only the first four slots and bit 0 can make this
         // true.
-        if (composer.x0(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirtyWithDefaults & 0x2493) != 9362, dirtyWithDefaults & 1)) {
             RuntimeMarker marker = RuntimeMarkers.DEFAULT;
-            boolean dataInstanceChanged = composer.e(data);
-            Object rememberedParameters = composer.s0();
-            SingletonMarker empty = ComposerDefaults.EMPTY;
+            boolean dataInstanceChanged = composer.changedInstance(data);
+            Object rememberedParameters = composer.rememberedValue();
+            SingletonMarker empty = Composer.Companion.getEmpty();
             if (dataInstanceChanged || rememberedParameters == empty) {
                 // The parameters callback is rebuilt only when e(data) returns true or EMPTY comes
                 // back.
                 rememberedParameters = new PromoCodeEffectLambda(data, 2);
-                composer.U0(rememberedParameters);
+                composer.updateRememberedValue(rememberedParameters);
             }
             Callback0 parameters = (Callback0) rememberedParameters;
             // With no owner, Errors.fail is called and the method returns before the restart scope
@@ -459,19 +461,19 @@ public abstract class PromoCodeComposablesKt {
             // backgroundChanged is always true, the last term equals (dirty & 0x1c00) == 2048. Any
             // of these, or EMPTY, rebuilds the callback with the current canUse and
             // backgroundColor.
-            boolean effectInvalid = composer.e(viewModel) | (dirtyWithDefaults & 0x380) == 256 | ((dirtyWithDefaults & 0x1c00) != 2048 ? false : backgroundChanged);
-            Object rememberedEffect = composer.s0();
+            boolean effectInvalid = composer.changedInstance(viewModel) | (dirtyWithDefaults & 0x380) == 256 | ((dirtyWithDefaults & 0x1c00) != 2048 ? false : backgroundChanged);
+            Object rememberedEffect = composer.rememberedValue();
             if (effectInvalid || rememberedEffect == empty) {
                 PromoCodeEffectCallback effect = new PromoCodeEffectCallback(viewModel, canUse, backgroundColor, null, 1);
-                composer.U0(effect);
+                composer.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
             // The keys are viewModel, backgroundColor and canUse; the boxed Long and Boolean above
             // exist only to pass them here.
             Effects.launchedEffect(viewModel, backgroundColorKey, canUseKey, (Callback2) rememberedEffect, composer);
             ObservedState uiState = StateCollectors.collectAsState(viewModel.uiState, composer, 0);
-            boolean dataChanged = composer.p(data);
-            Object rememberedAppearance = composer.s0();
+            boolean dataChanged = composer.changed(data);
+            Object rememberedAppearance = composer.rememberedValue();
             String noText = null;
             // The appearance is rebuilt when p(data) returns true. Blank subtitle, button, error
             // and activated texts become null so the views fall back to their defaults. The title
@@ -497,7 +499,7 @@ public abstract class PromoCodeComposablesKt {
                 String activatedTextRaw = data.activatedText;
                 String activatedText = activatedTextRaw != null && !TextHelpers.isBlank(activatedTextRaw) ? activatedTextRaw : null;
                 PromocodeAppearance created = new PromocodeAppearance(title, subtitle, background, titleColor, subtitleColor, buttonText, buttonColor, buttonTextColor, errorText, activatedText, null);
-                composer.U0(created);
+                composer.updateRememberedValue(created);
                 rememberedAppearance = created;
             }
             PromocodeAppearance appearance = (PromocodeAppearance) rememberedAppearance;
@@ -509,9 +511,9 @@ public abstract class PromoCodeComposablesKt {
             // The sheet is shown only while isHowToGetVisible is set. Its data is rebuilt when
             // p(data) returns true.
             if (((ClubPromocodeUiState) uiState.getValue()).isHowToGetVisible) {
-                composer.J0(1992259121);
-                boolean sheetDataChanged = composer.p(data);
-                Object rememberedSheet = composer.s0();
+                composer.startReplaceGroup(1992259121);
+                boolean sheetDataChanged = composer.changed(data);
+                Object rememberedSheet = composer.rememberedValue();
                 if (sheetDataChanged || rememberedSheet == empty) {
                     List defaultSteps = SheetContent.defaultSteps;
                     String sheetTitle = data.howToGetTitle;
@@ -535,49 +537,49 @@ public abstract class PromoCodeComposablesKt {
                     String sheetButtonRaw = data.howToGetButtonText;
                     String sheetButton = !TextHelpers.isBlank(sheetButtonRaw) ? sheetButtonRaw : noText;
                     PromoCodeSheetData sheetData = new PromoCodeSheetData(sheetTitle, steps, sheetButton);
-                    composer.U0(sheetData);
+                    composer.updateRememberedValue(sheetData);
                     rememberedSheet = sheetData;
                 }
                 SheetContent.show((PromoCodeSheetData) rememberedSheet, viewModel, composer, 72);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1992419608);
-                composer.D(false);
+                composer.startReplaceGroup(1992419608);
+                composer.endReplaceGroup();
             }
             // After a full pass the restart lambda gets EmptyModifier; on the other path it gets
             // the modifier as passed.
             restartModifier = EmptyModifier.INSTANCE;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SectionRestartLambda(data, name, canUse, backgroundColor, restartModifier, changed);
+            restartScope.updateScope(new SectionRestartLambda(data, name, canUse, backgroundColor, restartModifier, changed));
         }
     }
 
-    public static final void PromoCodeContent(ClubPromocodeUiState state, PromocodeAppearance appearance, PromoCodeViewModel actions, ChangeTracker changeTracker, int changed) {
+    public static final void PromoCodeContent(ClubPromocodeUiState state, PromocodeAppearance appearance, PromoCodeViewModel actions, Composer changeTracker, int changed) {
         PromoCodeStatus status = state.status;
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-672968782);
-        NodeApplier applier = composer.a;
+        composer.startRestartGroup(-672968782);
+        NodeApplier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.p(state) : composer.e(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.p(appearance) ? 32 : 16;
+            dirty |= composer.changed(appearance) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.p(actions) : composer.e(actions)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(actions) : composer.changedInstance(actions)) ? 256 : 128;
         }
         int modifierBits = changed & 0xc00;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        int dirtyWithModifier = modifierBits == 0 ? dirty | (composer.p(emptyModifier) ? 2048 : 1024) : dirty;
-        if (composer.x0(dirtyWithModifier & 1, (dirtyWithModifier & 0x493) != 1170)) {
+        int dirtyWithModifier = modifierBits == 0 ? dirty | (composer.changed(emptyModifier) ? 2048 : 1024) : dirty;
+        if (composer.shouldExecute((dirtyWithModifier & 0x493) != 1170, dirtyWithModifier & 1)) {
             RuntimeMarker marker = RuntimeMarkers.DEFAULT;
             // The card fills the width with large horizontal padding and is clipped to large
             // rounded corners. The background and the inner large padding are added next.
@@ -586,29 +588,29 @@ public abstract class PromoCodeComposablesKt {
             long resolvedBackground;
             // Without a parsed background color, the theme container color is used.
             if (backgroundColor == null) {
-                composer.J0(1817076281);
+                composer.startReplaceGroup(1817076281);
                 resolvedBackground = ContainerHelpers.containerColor(DesignTheme.current(composer).colors, composer, false);
             } else {
-                composer.J0(1817074700);
-                composer.D(false);
+                composer.startReplaceGroup(1817074700);
+                composer.endReplaceGroup();
                 resolvedBackground = backgroundColor.value;
             }
             Modifier2 columnModifier = DoubleFormat.padding(BackgroundModifiers.background(cardModifier, resolvedBackground, ShapeDefaults.RECTANGLE), DesignTheme.current(composer).spacing.large());
             SingletonMarker top = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.create(top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValuesMap locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor constructor = UiNodeSetters.constructor;
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
@@ -622,12 +624,12 @@ public abstract class PromoCodeComposablesKt {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeNodeSetter.set(composer, setModifier, materializedColumn);
             int actionsBits = dirtyWithModifier & 0x380;
-            int howToGetInvalid = actionsBits != 256 && ((dirtyWithModifier & 0x200) == 0 || !composer.e(actions)) ? 0 : 1;
-            Object rememberedHowToGet = composer.s0();
-            SingletonMarker empty = ComposerDefaults.EMPTY;
+            int howToGetInvalid = actionsBits != 256 && ((dirtyWithModifier & 0x200) == 0 || !composer.changedInstance(actions)) ? 0 : 1;
+            Object rememberedHowToGet = composer.rememberedValue();
+            SingletonMarker empty = Composer.Companion.getEmpty();
             if (howToGetInvalid != 0 || rememberedHowToGet == empty) {
                 rememberedHowToGet = new BoundFunctionReference0(0, actions, PromoCodeActions.class, "onHowToGetClick", "onHowToGetClick()V", 0, 13);
-                composer.U0(rememberedHowToGet);
+                composer.updateRememberedValue(rememberedHowToGet);
             }
             Callback0 onHowToGetClick = (Callback0) rememberedHowToGet;
             int shifted = dirtyWithModifier >> 3;
@@ -639,14 +641,14 @@ public abstract class PromoCodeComposablesKt {
             // Row with the input and the send button
             LayoutAlignment.Vertical verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = SpacedRowPolicies.create(DesignTheme.current(composer).spacing, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.U());
-            LocalValuesMap rowLocals = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedRow = ModifierMaterializer.materialize(composer, emptyModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, setLocals, rowLocals);
@@ -665,26 +667,26 @@ public abstract class PromoCodeComposablesKt {
             PromoCodeActivatedStatus activated = PromoCodeActivatedStatus.INSTANCE;
             // There is no send button for an empty code or once the code is activated.
             if (codeLength > 0 && !CommonHelpers.areEqual(status, activated)) {
-                composer.J0(-337117871);
-                int sendInvalid = actionsBits != 256 && ((dirtyWithModifier & 0x200) == 0 || !composer.e(actions)) ? 0 : 1;
-                Object rememberedSend = composer.s0();
+                composer.startReplaceGroup(-337117871);
+                int sendInvalid = actionsBits != 256 && ((dirtyWithModifier & 0x200) == 0 || !composer.changedInstance(actions)) ? 0 : 1;
+                Object rememberedSend = composer.rememberedValue();
                 if (sendInvalid != 0 || rememberedSend == empty) {
                     rememberedSend = new BoundFunctionReference0(0, actions, PromoCodeActions.class, "onSendClick", "onSendClick()V", 0, 14);
-                    composer.U0(rememberedSend);
+                    composer.updateRememberedValue(rememberedSend);
                 }
                 PromoCodeSendButton(state, (Callback0) rememberedSend, composer, stateBits);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-336970838);
-                composer.D(false);
+                composer.startReplaceGroup(-336970838);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             StatusText statusText;
             // The error text falls back in order: a non-blank status message, then
             // appearance.errorText, then the promoCodeError resource. For example, a message of "
             // " with errorText null shows the resource.
             if (status instanceof PromoCodeErrorStatus) {
-                composer.J0(1945482123);
+                composer.startReplaceGroup(1945482123);
                 String message = ((PromoCodeErrorStatus) status).message;
                 if (message != null) {
                     if (TextHelpers.isBlank(message)) {
@@ -697,64 +699,64 @@ public abstract class PromoCodeComposablesKt {
                     message = appearance.errorText;
                 }
                 if (message == null) {
-                    composer.J0(1945483712);
+                    composer.startReplaceGroup(1945483712);
                     message = ComposeNodeSetter.stringResource((StringResource) StringResources.promoCodeError.getValue(), composer, 0);
                 } else {
-                    composer.J0(1945482875);
+                    composer.startReplaceGroup(1945482875);
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
                 long errorColor = DesignTheme.current(composer).colors.status().getError().content();
                 statusText = new StatusText(message, errorColor, null);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (CommonHelpers.areEqual(status, PromoCodeSuccessStatus.INSTANCE)) {
-                composer.J0(1945488651);
+                composer.startReplaceGroup(1945488651);
                 String successText = ComposeNodeSetter.stringResource((StringResource) StringResources.promoCodeSuccess.getValue(), composer, 0);
                 long successColor = ComposeHelpers.positiveColor(DesignTheme.current(composer).colors);
                 statusText = new StatusText(successText, successColor, null);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (CommonHelpers.areEqual(status, activated)) {
-                composer.J0(1945494381);
+                composer.startReplaceGroup(1945494381);
                 String activatedText = appearance.activatedText;
                 if (activatedText == null) {
-                    composer.J0(1945496095);
+                    composer.startReplaceGroup(1945496095);
                     activatedText = ComposeNodeSetter.stringResource((StringResource) StringResources.promoCodeActivated.getValue(), composer, 0);
                 } else {
-                    composer.J0(1945495134);
+                    composer.startReplaceGroup(1945495134);
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
                 long activatedColor = DesignTheme.current(composer).colors.status().info().accent();
                 statusText = new StatusText(activatedText, activatedColor, null);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 // Idle and pending show no status line. Any other unhandled status throws.
                 if (!CommonHelpers.areEqual(status, PromoCodeIdleStatus.INSTANCE) && !CommonHelpers.areEqual(status, PromoCodePendingStatus.INSTANCE)) {
                     throw ComposeHelpers.noBranchMatched(composer, 1945480977, false);
                 }
-                composer.J0(181019640);
-                composer.D(false);
+                composer.startReplaceGroup(181019640);
+                composer.endReplaceGroup();
                 statusText = null;
             }
             // The small spacer is added only together with a status line, so idle and pending
             // leave no gap.
             if (statusText == null) {
-                composer.J0(1722480099);
-                composer.D(false);
+                composer.startReplaceGroup(1722480099);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1722480100);
+                composer.startReplaceGroup(1722480100);
                 Spacers.spacer(composer, SizeModifiers.height(emptyModifier, DesignTheme.current(composer).spacing.small()));
                 String text = statusText.text;
                 TextStyleSpec statusStyle = DesignTheme.current(composer).typography.caption.regular;
                 TextComponents.text(text, null, statusText.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                         0, 0, 131066);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PromoCodeRestartLambda(state, appearance, actions, changed);
+            scope.updateScope(new PromoCodeRestartLambda(state, appearance, actions, changed));
         }
     }
 }

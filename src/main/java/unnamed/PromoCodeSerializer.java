@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoCodeSerializer implements GeneratedSerializer {
 
@@ -113,11 +118,11 @@ public final class PromoCodeSerializer implements GeneratedSerializer {
 		encoder2.encodeStringElement(descriptor2, 2, promoCode.code);
 
 		// backgroundImageUrl is left out when it equals "", unless encoder2.p returns true.
-		if (encoder2.p(descriptor2) || !ObjectsUtil.areEqual(backgroundImageUrl, "")) {
+		if (encoder2.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(backgroundImageUrl, "")) {
 			encoder2.encodeStringElement(descriptor2, 3, backgroundImageUrl);
 		}
 		// A null pointsLogoUrl is left out unless encoder2.p returns true.
-		if (encoder2.p(descriptor2) || pointsLogoUrl != null) {
+		if (encoder2.shouldEncodeElementDefault(descriptor2, 4) || pointsLogoUrl != null) {
 			encoder2.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, pointsLogoUrl);
 		}
 		encoder2.endStructure(descriptor2);

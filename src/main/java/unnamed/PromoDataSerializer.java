@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
 
 public final class PromoDataSerializer implements pdi {
     public static final PromoDataSerializer INSTANCE = new PromoDataSerializer();
@@ -21,7 +24,7 @@ public final class PromoDataSerializer implements pdi {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer longSerializer = k1o.a;
+        KSerializer longSerializer = LongSerializer.INSTANCE;
         return new KSerializer[]{TinkKmsSerializer.INSTANCE, longSerializer, longSerializer};
     }
 
@@ -32,7 +35,7 @@ public final class PromoDataSerializer implements pdi {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        tta compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String promoId = null;
         // i is always 1 and stands only for the beginDate index.
         int i = 1;
@@ -43,13 +46,13 @@ public final class PromoDataSerializer implements pdi {
         // PromoData receives it, for example 7 when all three were present.
         int mask = 0;
         while (decoding) {
-            int index = compositeDecoder.q(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    promoId = compositeDecoder.p(descriptor, 0);
+                    promoId = compositeDecoder.decodeStringElement(descriptor, 0);
                     mask |= 1;
                 } else if (index == i) {
-                    beginDate = compositeDecoder.h(descriptor, i);
+                    beginDate = compositeDecoder.decodeLongElement(descriptor, i);
                     mask |= 2;
                 } else {
                     if (index != 2) {
@@ -57,7 +60,7 @@ public final class PromoDataSerializer implements pdi {
                         DecodingErrors.throwUnknownField(index);
                         return null;
                     }
-                    endDate = compositeDecoder.h(descriptor, 2);
+                    endDate = compositeDecoder.decodeLongElement(descriptor, 2);
                     mask |= 4;
                 }
                 i = 1;
@@ -67,17 +70,17 @@ public final class PromoDataSerializer implements pdi {
             }
         }
         // Decoding stops at index -1, and the decoder is ended before the result is built.
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new PromoData(mask, promoId, beginDate, endDate, null);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         PromoData promoData = (PromoData) value;
-        uta compositeEncoder = encoder.b(descriptor);
-        compositeEncoder.z(descriptor, 0, promoData.promoId);
-        compositeEncoder.F(descriptor, 1, promoData.beginDate);
-        compositeEncoder.F(descriptor, 2, promoData.endDate);
-        compositeEncoder.c(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.encodeStringElement(descriptor, 0, promoData.promoId);
+        compositeEncoder.encodeLongElement(descriptor, 1, promoData.beginDate);
+        compositeEncoder.encodeLongElement(descriptor, 2, promoData.endDate);
+        compositeEncoder.endStructure(descriptor);
     }
 }

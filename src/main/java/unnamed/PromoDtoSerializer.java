@@ -5,6 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a promo object with four independent fields, any or all of which may be absent.
@@ -20,13 +22,13 @@ public final class PromoDtoSerializer implements pdi {
     @Override
     public KSerializer[] childSerializers() {
         // Order must match element indexes 0 to 3 in the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.c(RebateDtoSerializer.INSTANCE), BuiltinSerializersKt.c(NPlusMDtoSerializer.INSTANCE), BuiltinSerializersKt.c(DiscountDtoSerializer.INSTANCE), BuiltinSerializersKt.c(PromoProgressiveDiscountDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(RebateDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NPlusMDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DiscountDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PromoProgressiveDiscountDtoSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        tta composite = decoder.b(serialDesc);
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         // The loop continues while decodeDone is true; element index -1 ends it.
         boolean decodeDone = true;
         // Collects one bit per field read: rebate 1, nPlusM 2, econombo 4, progressive discount 8.
@@ -39,31 +41,31 @@ public final class PromoDtoSerializer implements pdi {
         PromoProgressiveDiscountDto parameter3 = null;
 
         while(decodeDone) {
-            int elementIndex = composite.q(serialDesc);
+            int elementIndex = composite.decodeElementIndex(serialDesc);
             switch (elementIndex) {
                 case -1:
                     decodeDone = false;
                     break;
                 case 0:
-                    parameter0 = (RebateDto2)composite.j(
+                    parameter0 = (RebateDto2)composite.decodeNullableSerializableElement(
                             serialDesc, 0, RebateDtoSerializer.INSTANCE, parameter0
                     );
                     variableIndex |= 1;
                     break;
                 case 1:
-                    parameter1 = (NPlusMDto2)composite.j(
+                    parameter1 = (NPlusMDto2)composite.decodeNullableSerializableElement(
                             serialDesc, 1, NPlusMDtoSerializer.INSTANCE, parameter1
                     );
                     variableIndex |= 2;
                     break;
                 case 2:
-                    parameter2 = (EconomboDto2)composite.j(
+                    parameter2 = (EconomboDto2)composite.decodeNullableSerializableElement(
                             serialDesc, 2, DiscountDtoSerializer.INSTANCE, parameter2
                     );
                     variableIndex |= 4;
                     break;
                 case 3:
-                    parameter3 = (PromoProgressiveDiscountDto)composite.j(
+                    parameter3 = (PromoProgressiveDiscountDto)composite.decodeNullableSerializableElement(
                             serialDesc, 3, PromoProgressiveDiscountDtoSerializer.INSTANCE, parameter3
                     );
                     variableIndex |= 8;
@@ -75,7 +77,7 @@ public final class PromoDtoSerializer implements pdi {
             }
         }
 
-        composite.c(serialDesc);
+        composite.endStructure(serialDesc);
         // Fields never seen stay null.
         return new PromoDtoImpl(
                 variableIndex, parameter0, parameter1, parameter2, parameter3, null
@@ -92,34 +94,34 @@ public final class PromoDtoSerializer implements pdi {
         PromoDtoImpl dto = (PromoDtoImpl) value;
         dto.getClass();
         SerialDescriptor serialDesc = descriptor;
-        uta output = encoder.b(serialDesc);
-        // A null field is skipped unless output.p(serialDesc) returns true; the same rule applies
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        // A null field is skipped unless output.shouldEncodeElementDefault(serialDesc, 0) returns true; the same rule applies
         // to all four fields.
-        if (output.p(serialDesc) || dto.rebate != null) {
-            output.i(
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || dto.rebate != null) {
+            output.encodeNullableSerializableElement(
                     serialDesc, 0, RebateDtoSerializer.INSTANCE, dto.rebate
             );
         }
 
-        if (output.p(serialDesc) || dto.nPlusM != null) {
-            output.i(
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || dto.nPlusM != null) {
+            output.encodeNullableSerializableElement(
                     serialDesc, 1, NPlusMDtoSerializer.INSTANCE, dto.nPlusM
             );
         }
 
-        if (output.p(serialDesc) || dto.econombo != null) {
-            output.i(
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || dto.econombo != null) {
+            output.encodeNullableSerializableElement(
                     serialDesc, 2, DiscountDtoSerializer.INSTANCE, dto.econombo
             );
         }
 
-        if (output.p(serialDesc) || dto.promoProgressiveDiscount != null) {
-            output.i(
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || dto.promoProgressiveDiscount != null) {
+            output.encodeNullableSerializableElement(
                     serialDesc, 3, PromoProgressiveDiscountDtoSerializer.INSTANCE, dto.promoProgressiveDiscount
             );
         }
 
-        output.c(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     static {

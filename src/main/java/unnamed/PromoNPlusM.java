@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds two counts, with equality and hash over both.
  */
@@ -50,7 +52,7 @@ public final class PromoNPlusM {
 		/**
 		 * The marker argument is ignored.
 		 */
-		public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+		public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
 		}
 	}
 }

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PromoOfferDto with seven elements in a fixed index order. The descriptor indexes,
@@ -111,7 +115,7 @@ public final class PromoOfferDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         PromoOfferDto offer = (PromoOfferDto) value;
         SerialDescriptor descriptor = PromoOfferDtoSerializer.descriptor;
-        StructuredEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, offer.slug);
         output.encodeStringElement(descriptor, 1, offer.title);
         output.encodeStringElement(descriptor, 2, offer.annonce);

@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PromoProgressiveDiscountDtoSerializer
     implements GeneratedSerializer {
@@ -61,7 +65,7 @@ public final class PromoProgressiveDiscountDtoSerializer
         mask |= 1;
       } else if (decodeElementIndex == 1) {
         // The previously read list is passed in case the element appears more than once.
-        list = (List) beginStructure.decodeSerializableElement(descriptor, 1, (ValueSerializer2) serializerArr[1].getValue(), list);
+        list = (List) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) serializerArr[1].getValue(), list);
         mask |= 2;
       } else if (decodeElementIndex == 2) {
         bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer2.INSTANCE, bool);

@@ -4,15 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PromoProgressiveLabelDtoSerializer implements PluginSerializer {
+public final class PromoProgressiveLabelDtoSerializer implements GeneratedSerializer {
     public static final PromoProgressiveLabelDtoSerializer INSTANCE = new PromoProgressiveLabelDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Two required elements. Indices 0 (count) and 1 (label) must match the order of
         // childSerializers.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.catalog.product.PromoProgressiveLabelDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.catalog.product.PromoProgressiveLabelDto", INSTANCE, 2);
         generatedDescriptor.addElement("count", false);
         generatedDescriptor.addElement("label", false);
         descriptor = generatedDescriptor;
@@ -20,13 +25,13 @@ public final class PromoProgressiveLabelDtoSerializer implements PluginSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { IntValueSerializer.INSTANCE, ProductLabelDtoSerializer.INSTANCE };
+        return new KSerializer[] { IntSerializer.INSTANCE, ProductLabelDtoSerializer.INSTANCE };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bit 0 marks count and bit 1 marks label. The DTO receives this mask, so it knows which
         // fields were read.
@@ -67,7 +72,7 @@ public final class PromoProgressiveLabelDtoSerializer implements PluginSerialize
         CatalogAttributeDto value2 = (CatalogAttributeDto) value;
         value2.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, in index order.
         structureEncoder.encodeIntElement(0, value2.count, serialDescriptor);
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, ProductLabelDtoSerializer.INSTANCE, value2.label);

@@ -4,6 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PromoRequest with a single element "code" at index 0.
@@ -29,15 +34,15 @@ public final class PromoRequestSerializer implements GeneratedSerializer {
     @Override 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean more = true;
         int bits = 0;
         String promoCode = null;
         while (more) {
-            int idx = composite.q(desc);
+            int idx = composite.decodeElementIndex(desc);
             switch (idx) {
                 case -1: more = false; break; 
-                case 0: promoCode = composite.p(desc, 0);
+                case 0: promoCode = composite.decodeStringElement(desc, 0);
                     // There is only one element, so plain assignment gives the same mask as
                     // setting bit 1. The mask stays 0 when "code" never appears.
                     bits = 1;
@@ -47,7 +52,7 @@ public final class PromoRequestSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // The presence mask is passed to the PromoRequest constructor along with the decoded code.
         return new PromoRequest(bits, promoCode, null);
     }
@@ -62,11 +67,11 @@ public final class PromoRequestSerializer implements GeneratedSerializer {
         PromoRequest request = (PromoRequest)obj;
         request.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         String promoCode = request.code;
         
         // "code" is always written. Unlike optional elements, there is no default check.
-        composite.z(desc, 0, promoCode);
-        composite.c(desc);
+        composite.encodeStringElement(desc, 0, promoCode);
+        composite.endStructure(desc);
     }
 }

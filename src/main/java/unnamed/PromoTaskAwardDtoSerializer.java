@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PromoTaskAwardDto with three elements in a fixed order: 0 name, 1 value, 2
@@ -20,13 +24,13 @@ public final class PromoTaskAwardDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ms50.a, rxk.a, rxk.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String name = null;
         boolean decodeMore = true;
         // Bits 1, 2 and 4 record which of the elements 0, 1 and 2 were decoded. For example,
@@ -35,14 +39,14 @@ public final class PromoTaskAwardDtoSerializer implements pdi {
         int value = 0;
         int valuePacket = 0;
         while (decodeMore) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decodeMore = false;
             } else if (index == 0) {
-                name = compositeDecoder.p(serialDescriptor, 0);
+                name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                value = compositeDecoder.n(serialDescriptor, 1);
+                value = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                 seenMask |= 2;
             } else {
                 // Any index other than -1, 0, 1 or 2 is handed to zyj.h, and no object is
@@ -51,11 +55,11 @@ public final class PromoTaskAwardDtoSerializer implements pdi {
                     zyj.h(index);
                     return null;
                 }
-                valuePacket = compositeDecoder.n(serialDescriptor, 2);
+                valuePacket = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                 seenMask |= 4;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new PromoTaskAwardDto(seenMask, name, value, valuePacket, null);
     }
 
@@ -70,13 +74,13 @@ public final class PromoTaskAwardDtoSerializer implements pdi {
         // Throws a NullPointerException for a null argument before anything is written.
         promoTaskAwardDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Writes elements in index order, which must match the element order declared in the
         // static block.
-        compositeEncoder.z(serialDescriptor, 0, promoTaskAwardDto.name);
-        compositeEncoder.u(1, promoTaskAwardDto.value, serialDescriptor);
-        compositeEncoder.u(2, promoTaskAwardDto.valuePacket, serialDescriptor);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, promoTaskAwardDto.name);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, promoTaskAwardDto.value);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, promoTaskAwardDto.valuePacket);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {

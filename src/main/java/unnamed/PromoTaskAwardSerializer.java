@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PromoTaskAward. Element indices are fixed: name is 0, value is 1, valuePacket is
@@ -23,7 +25,7 @@ public final class PromoTaskAwardSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PromoTaskAwardSerializer.descriptor;
-        StreamingDecoder input = decoder.b(descriptor);
+        StreamingDecoder input = decoder.beginStructure(descriptor);
         LazyValue[] childSerializers = PromoTaskAward.childSerializers;
         int reading = 1;
         // Records which elements were read: bit 1 is name, 2 is value, 4 is valuePacket. For
@@ -52,7 +54,7 @@ public final class PromoTaskAwardSerializer implements GeneratedSerializer {
                 }
                 // The previously decoded name is passed in as the old value, so a repeated key is
                 // handed the earlier result.
-                name = (PromoTaskAwardName) input.decodeSerializableElement(descriptor, 0, (ElementDeserializer) childSerializers[0].getValue(), name);
+                name = (PromoTaskAwardName) input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), name);
                 seenMask |= 1;
                 continue;
             }
@@ -72,7 +74,7 @@ public final class PromoTaskAwardSerializer implements GeneratedSerializer {
         PromoTaskAward promoTaskAward = (PromoTaskAward) obj;
         promoTaskAward.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingEncoder output = encoder.b(serialDescriptor);
+        StreamingEncoder output = encoder.beginStructure(serialDescriptor);
         // Elements are written in descriptor order, 0 to 2.
         output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PromoTaskAward.childSerializers[0].getValue(), promoTaskAward.name);
         output.encodeIntElement(1, promoTaskAward.value, serialDescriptor);

@@ -7,6 +7,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for PromoTask. Element indices 0 to 11 must agree across the descriptor,
@@ -41,8 +47,8 @@ public final class PromoTaskDTOSerializer implements GeneratedSerializer {
      * and these are the elements read and written as nullable.
      */
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] valueHolder7Arr = PromoTask.childSerializers;
-        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) valueHolder7Arr[2].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.c(IntSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer) valueHolder7Arr[9].getValue()), BuiltinSerializersKt.c((KSerializer) valueHolder7Arr[10].getValue()), BuiltinSerializersKt.c((KSerializer) valueHolder7Arr[11].getValue())};
+        Lazy[] valueHolder7Arr = PromoTask.childSerializers;
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) valueHolder7Arr[2].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[9].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[10].getValue()), BuiltinSerializersKt.getNullable((KSerializer) valueHolder7Arr[11].getValue())};
     }
 
     @Override
@@ -51,7 +57,7 @@ public final class PromoTaskDTOSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The status, awards, images and links serializers come from PromoTask.childSerializers at
         // indices 2, 9, 10 and 11.
-        ValueHolder7[] valueHolder7Arr = PromoTask.childSerializers;
+        Lazy[] valueHolder7Arr = PromoTask.childSerializers;
         long taskId = 0L;
         List links = null;
         List images = null;
@@ -87,7 +93,7 @@ public final class PromoTaskDTOSerializer implements GeneratedSerializer {
                 case 2:
                     // The previous value is passed in, so a repeated element is decoded against
                     // what was already read.
-                    promoTaskStatus = (PromoTaskStatus2) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (ValueSerializer2) valueHolder7Arr[2].getValue(), promoTaskStatus);
+                    promoTaskStatus = (PromoTaskStatus2) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) valueHolder7Arr[2].getValue(), promoTaskStatus);
                     mask |= 4;
                     break;
                 case 3:
@@ -115,15 +121,15 @@ public final class PromoTaskDTOSerializer implements GeneratedSerializer {
                     mask |= 256;
                     break;
                 case 9:
-                    awards = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (ValueSerializer2) valueHolder7Arr[9].getValue(), awards);
+                    awards = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) valueHolder7Arr[9].getValue(), awards);
                     mask |= 512;
                     break;
                 case 10:
-                    images = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (ValueSerializer2) valueHolder7Arr[10].getValue(), images);
+                    images = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) valueHolder7Arr[10].getValue(), images);
                     mask |= 1024;
                     break;
                 case 11:
-                    links = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (ValueSerializer2) valueHolder7Arr[11].getValue(), links);
+                    links = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) valueHolder7Arr[11].getValue(), links);
                     mask |= 2048;
                     break;
                 default:
@@ -147,8 +153,8 @@ public final class PromoTaskDTOSerializer implements GeneratedSerializer {
         PromoTask promoTask = (PromoTask) obj;
         FieldUtil.checkNotNullParameter(promoTask, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = PromoTask.childSerializers;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] valueHolder7Arr = PromoTask.childSerializers;
         // Elements are written in index order, and nullable ones are written even when null.
         compositeEncoder.encodeLongElement(serialDescriptor, 0, promoTask.taskId);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, promoTask.taskName);

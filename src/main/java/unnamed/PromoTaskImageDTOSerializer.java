@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PromoTaskImageDTOSerializer
 implements GeneratedSerializer {
@@ -29,7 +33,7 @@ implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PromoTaskImageDTOSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         ValueHolder7[] childSerializers = PromoTaskImageDto.childSerializers;
         // The loop runs until decodeElementIndex returns -1, so the two elements may arrive in
         // either order.
@@ -55,7 +59,7 @@ implements GeneratedSerializer {
                 }
                 // The earlier imageType is passed back as the previous value when the element
                 // repeats.
-                imageType = (PromoTaskImageType2) compositeDecoder.decodeSerializableElement(descriptor, 0, (ValueSerializer2) childSerializers[0].getValue(), imageType);
+                imageType = (PromoTaskImageType2) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), imageType);
                 seenElements |= 1;
                 continue;
             }
@@ -76,7 +80,7 @@ implements GeneratedSerializer {
         PromoTaskImageDto promoTaskImageDto = (PromoTaskImageDto) object;
         promoTaskImageDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, in index order.
         structuredEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PromoTaskImageDto.childSerializers[0].getValue(), promoTaskImageDto.imageType);
         structuredEncoder.encodeStringElement(serialDescriptor, 1, promoTaskImageDto.imageUrl);

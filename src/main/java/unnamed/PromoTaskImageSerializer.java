@@ -4,6 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * serializer for [PromoTaskImage]
@@ -33,7 +38,7 @@ public final class PromoTaskImageSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The lazy serializers are fetched once for the whole decode loop.
-        ValueHolder7[] lazySerializers = PromoTaskImage.serializers;
+        Lazy[] lazySerializers = PromoTaskImage.serializers;
 
         boolean decoding = true;
         int index = 0;
@@ -46,7 +51,7 @@ public final class PromoTaskImageSerializer implements GeneratedSerializer {
             } else if (_elementIndex == 0) {
                 // The current imageType is passed as the previous value, so a repeated field is
                 // decoded against what was already read.
-                imageType = (PromoTaskImageType) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2) lazySerializers[0].getValue(), imageType);
+                imageType = (PromoTaskImageType) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), imageType);
                 // Bit 1 marks imageType as read and bit 2 marks imageUrl. Both present gives 3.
                 index |= 1;
             } else if (_elementIndex == 1) {

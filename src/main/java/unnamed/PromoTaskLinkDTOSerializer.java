@@ -4,8 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class PromoTaskLinkDTOSerializer implements GeneratedClassSerializer {
+public final class PromoTaskLinkDTOSerializer implements GeneratedSerializer {
     public static final PromoTaskLinkDTOSerializer INSTANCE = new PromoTaskLinkDTOSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -28,7 +31,7 @@ public final class PromoTaskLinkDTOSerializer implements GeneratedClassSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
         boolean running = true;
@@ -67,7 +70,7 @@ public final class PromoTaskLinkDTOSerializer implements GeneratedClassSerialize
     public final void serialize(Encoder encoder, Object obj) {
         PromoTaskLinkDto link = (PromoTaskLinkDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, tag first.
         structure.encodeStringElement(serialDescriptor, 0, link.tag);
         structure.encodeStringElement(serialDescriptor, 1, link.link);

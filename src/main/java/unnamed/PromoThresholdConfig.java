@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for the promo texts shown below and after a threshold. equals and hashCode
  * cover all nine fields, so adding a field means updating both.
@@ -99,31 +102,31 @@ public final class PromoThresholdConfig {
         PromoThresholdConfig other = (PromoThresholdConfig) obj;
         // Fields are compared in the same order hashCode folds them in. ObjectsUtil.areEqual is
         // used for every field, so nullable fields compare as equal when both are null.
-        if (!ObjectsUtil.areEqual(this.linkAfterThreshold, other.linkAfterThreshold)) {
+        if (!Intrinsics.areEqual(this.linkAfterThreshold, other.linkAfterThreshold)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.linkBelowThreshold, other.linkBelowThreshold)) {
+        if (!Intrinsics.areEqual(this.linkBelowThreshold, other.linkBelowThreshold)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.titleBelowThreshold, other.titleBelowThreshold)) {
+        if (!Intrinsics.areEqual(this.titleBelowThreshold, other.titleBelowThreshold)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.titleAfterThreshold, other.titleAfterThreshold)) {
+        if (!Intrinsics.areEqual(this.titleAfterThreshold, other.titleAfterThreshold)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subtitleBelowThreshold, other.subtitleBelowThreshold)) {
+        if (!Intrinsics.areEqual(this.subtitleBelowThreshold, other.subtitleBelowThreshold)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subtitleAfterThreshold, other.subtitleAfterThreshold)) {
+        if (!Intrinsics.areEqual(this.subtitleAfterThreshold, other.subtitleAfterThreshold)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.barTextBelowThreshold, other.barTextBelowThreshold)) {
+        if (!Intrinsics.areEqual(this.barTextBelowThreshold, other.barTextBelowThreshold)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.barTextStart, other.barTextStart)) {
+        if (!Intrinsics.areEqual(this.barTextStart, other.barTextStart)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.barTextEnd, other.barTextEnd);
+        return Intrinsics.areEqual(this.barTextEnd, other.barTextEnd);
     }
     
     /**
@@ -132,7 +135,7 @@ public final class PromoThresholdConfig {
      * and keeps the rest. Bits 1 and 2 are never tested, so both links always pass through. The
      * marker argument is ignored.
      */
-    public PromoThresholdConfig(String s, String s2, String s3, String s4, String s5, String s6, String s7, String s8, String s9, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public PromoThresholdConfig(String s, String s2, String s3, String s4, String s5, String s6, String s7, String s8, String s9, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(s, s2, (i & 4) != 0 ? null : s3, (i & 8) != 0 ? null : s4, (i & 16) != 0 ? null : s5, (i & 32) != 0 ? null : s6, (i & 64) != 0 ? null : s7, (i & 128) != 0 ? null : s8, (i & 256) != 0 ? null : s9);
     }
 }

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0–12 must line up across the descriptor, childSerializers, deserialize and
@@ -41,13 +45,13 @@ public final class PromoThresholdDiscountHeroSerializer implements ModelSerializ
         // Order follows the element indices. Slots 1 and 7 take the enum serializers held by the
         // model, and slots 3, 4, 5, 9 and 10 use the wrapped form that matches their nullable
         // decode calls.
-        return new KSerializer[]{TextSerializer.INSTANCE, (KSerializer) valueHolder7Arr[1].getValue(), TextSerializer.INSTANCE, BuiltinSerializersKt.c(TextSerializer.INSTANCE), BuiltinSerializersKt.c(TextSerializer.INSTANCE), BuiltinSerializersKt.c(TextSerializer.INSTANCE), IntValueSerializer.INSTANCE, (KSerializer) valueHolder7Arr[7].getValue(), IntValueSerializer.INSTANCE, BuiltinSerializersKt.c(TextSerializer.INSTANCE), BuiltinSerializersKt.c(TextSerializer.INSTANCE), IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) valueHolder7Arr[1].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer) valueHolder7Arr[7].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
     public PromoThresholdDiscountHeroModel deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureDecoder compositeDecoderB = decoder.b(descriptor2);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor2);
         ValueHolder7[] valueHolder7Arr = PromoThresholdDiscountHeroModel.childSerializers;
         String scrimColor = null;
         String subtitleColor = null;
@@ -80,7 +84,7 @@ public final class PromoThresholdDiscountHeroSerializer implements ModelSerializ
                 case 1:
                     // The previous value is passed so that a repeated key goes through the element
                     // serializer again instead of being read from scratch.
-                    imageAlignment = (PromoThresholdDiscountHeroImageAlignment) compositeDecoderB.decodeSerializableElement(descriptor2, 1, (ValueSerializer2) valueHolder7Arr[1].getValue(), imageAlignment);
+                    imageAlignment = (PromoThresholdDiscountHeroImageAlignment) compositeDecoderB.decodeSerializableElement(descriptor2, 1, (KSerializer) valueHolder7Arr[1].getValue(), imageAlignment);
                     i21 |= 2;
                     break;
                 case 2:
@@ -90,15 +94,15 @@ public final class PromoThresholdDiscountHeroSerializer implements ModelSerializ
                 case 3:
                     // A nullable element may decode to null and still set its mask bit, so an
                     // explicit null is kept apart from an absent key.
-                    subtitle = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 3, TextSerializer.INSTANCE, subtitle);
+                    subtitle = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, subtitle);
                     i21 |= 8;
                     break;
                 case 4:
-                    titleColor = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 4, TextSerializer.INSTANCE, titleColor);
+                    titleColor = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, titleColor);
                     i21 |= 16;
                     break;
                 case 5:
-                    titleBackgroundColor = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 5, TextSerializer.INSTANCE, titleBackgroundColor);
+                    titleBackgroundColor = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, titleBackgroundColor);
                     i21 |= 32;
                     break;
                 case 6:
@@ -106,7 +110,7 @@ public final class PromoThresholdDiscountHeroSerializer implements ModelSerializ
                     i21 |= 64;
                     break;
                 case 7:
-                    titleSize = (PromoThresholdDiscountHeroTitleSize) compositeDecoderB.decodeSerializableElement(descriptor2, 7, (ValueSerializer2) valueHolder7Arr[7].getValue(), titleSize);
+                    titleSize = (PromoThresholdDiscountHeroTitleSize) compositeDecoderB.decodeSerializableElement(descriptor2, 7, (KSerializer) valueHolder7Arr[7].getValue(), titleSize);
                     i21 |= 128;
                     break;
                 case 8:
@@ -114,11 +118,11 @@ public final class PromoThresholdDiscountHeroSerializer implements ModelSerializ
                     i21 |= 256;
                     break;
                 case 9:
-                    subtitleColor = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 9, TextSerializer.INSTANCE, subtitleColor);
+                    subtitleColor = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, subtitleColor);
                     i21 |= 512;
                     break;
                 case 10:
-                    scrimColor = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 10, TextSerializer.INSTANCE, scrimColor);
+                    scrimColor = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, scrimColor);
                     i21 |= 1024;
                     break;
                 case 11:
@@ -150,7 +154,7 @@ public final class PromoThresholdDiscountHeroSerializer implements ModelSerializ
     public void serialize(Encoder encoder, Object o) {
         PromoThresholdDiscountHeroModel value = (PromoThresholdDiscountHeroModel) o;
         SerialDescriptor descriptor2 = getDescriptor();
-        StructuredEncoder structuredEncodercB = encoder.b(descriptor2);
+        CompositeEncoder structuredEncodercB = encoder.beginStructure(descriptor2);
         ValueHolder7[] valueHolder7Arr = PromoThresholdDiscountHeroModel.childSerializers;
         // Each element is written either when the encoder asks for it or when the value differs
         // from its default. Defaults are CENTER, null for colors and subtitle, 0, M, 60, 422 and
@@ -166,13 +170,13 @@ public final class PromoThresholdDiscountHeroSerializer implements ModelSerializ
             structuredEncodercB.encodeStringElement(descriptor2, 2, value.title);
         }
         if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.subtitle != null) {
-            structuredEncodercB.encodeNullableSerializableElement(descriptor2, 3, TextSerializer.INSTANCE, value.subtitle);
+            structuredEncodercB.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.subtitle);
         }
         if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.titleColor != null) {
-            structuredEncodercB.encodeNullableSerializableElement(descriptor2, 4, TextSerializer.INSTANCE, value.titleColor);
+            structuredEncodercB.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.titleColor);
         }
         if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.titleBackgroundColor != null) {
-            structuredEncodercB.encodeNullableSerializableElement(descriptor2, 5, TextSerializer.INSTANCE, value.titleBackgroundColor);
+            structuredEncodercB.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.titleBackgroundColor);
         }
         if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.titleSecondLineOffsetDp != 0) {
             // The int variant takes the index first and the descriptor last, unlike the string and
@@ -187,10 +191,10 @@ public final class PromoThresholdDiscountHeroSerializer implements ModelSerializ
             structuredEncodercB.encodeIntElement(8, value.titlePaddingTopDp, descriptor2);
         }
         if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.subtitleColor != null) {
-            structuredEncodercB.encodeNullableSerializableElement(descriptor2, 9, TextSerializer.INSTANCE, value.subtitleColor);
+            structuredEncodercB.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.subtitleColor);
         }
         if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.scrimColor != null) {
-            structuredEncodercB.encodeNullableSerializableElement(descriptor2, 10, TextSerializer.INSTANCE, value.scrimColor);
+            structuredEncodercB.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, value.scrimColor);
         }
         // A heightDp of 422 and a contentTopOffsetDp of 400 are the omitted defaults.
         if (structuredEncodercB.shouldEncodeElement(descriptor2) || value.heightDp != 422) {

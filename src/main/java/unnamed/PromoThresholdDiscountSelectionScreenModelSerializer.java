@@ -6,6 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 public final class PromoThresholdDiscountSelectionScreenModelSerializer implements GeneratedSerializer {
     public static final PromoThresholdDiscountSelectionScreenModelSerializer INSTANCE = new PromoThresholdDiscountSelectionScreenModelSerializer();
@@ -31,7 +35,7 @@ public final class PromoThresholdDiscountSelectionScreenModelSerializer implemen
     @Override
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor descriptor = PromoThresholdDiscountSelectionScreenModelSerializer.descriptor;
-        final StructuredDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int i = 0;
         boolean elementIndex = true;
         // Holds the last value read and is passed back on each read, so a repeated key sees the
@@ -73,7 +77,7 @@ public final class PromoThresholdDiscountSelectionScreenModelSerializer implemen
         obj.getClass();
         final JsonObject eq = obj.analyticsContext;
         final SerialDescriptor descriptor = PromoThresholdDiscountSelectionScreenModelSerializer.descriptor;
-        final StructuredEncoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null analyticsContext is written only when shouldEncodeElement returns true; a
         // non-null one is always written.
         if (beginStructure.shouldEncodeElement(descriptor) || eq != null) {

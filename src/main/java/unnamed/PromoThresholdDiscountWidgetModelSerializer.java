@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the threshold-discount widget model. Its descriptor also carries the admin panel
@@ -35,13 +36,13 @@ public final class PromoThresholdDiscountWidgetModelSerializer implements Genera
 	@Override
 	public final KSerializer[] childSerializers() {
 		// Two int elements, then nine strings, in element index order.
-		return new KSerializer[]{IntElementSerializer.INSTANCE, IntElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE};
+		return new KSerializer[]{IntElementSerializer.INSTANCE, IntElementSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
 	}
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		// Every structure opened here must be closed by endStructure on the same descriptor.
-		Decoder2 decoder2B = decoder.b(descriptor);
+		Decoder2 decoder2B = decoder.beginStructure(descriptor);
 		String strP = null;
 		String strP2 = null;
 		String strP3 = null;
@@ -128,7 +129,7 @@ public final class PromoThresholdDiscountWidgetModelSerializer implements Genera
 	@Override
 	public final void serialize(Encoder encoder, Object obj) {
 		PromoThresholdDiscountWidgetModel value = (PromoThresholdDiscountWidgetModel) obj;
-		Encoder2 encoder2B = encoder.b(descriptor);
+		Encoder2 encoder2B = encoder.beginStructure(descriptor);
 		// Every element is written in index order, and defaults are never skipped.
 		encoder2B.encodeIntElement(0, value.sumBasket, descriptor);
 		encoder2B.encodeIntElement(1, value.discount, descriptor);

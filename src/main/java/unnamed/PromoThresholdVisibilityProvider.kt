@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ComponentCallbacks
 import seltevel.app.delivery.promothresholddiscount.PromoThresholdDiscountVisibilityManager
+import org.koin.core.qualifier.Qualifier
 
 internal class PromoThresholdVisibilityProvider(
     private val callbacks: ComponentCallbacks,

@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import seltevel.app.delivery.editorder.ageconfirmation.ComposableSingletons$PostCheckoutAgeConfirmationFragmentKt;
 import seltevel.app.delivery.orders.promocode.presentation.compose.ComposableSingletons$PromocodeInfoViewKt;
 import seltevel.app.delivery.orders.status.presentation.compose.ComposableSingletons$PromocodeFieldTrailingViewKt;
 import seltevel.app.delivery.orders.status.presentation.compose.ComposableSingletons$PromocodeFieldViewKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on index to one of the composable lambdas. The index is fixed at construction and
@@ -32,12 +37,12 @@ public final class PromocodeLambda implements Function2 {
         int index = this.index;
         // A value is compared to this sentinel by identity. A new lambda is built only when the
         // returned object is this exact instance.
-        SingletonVariant empty = ComposerEmpty.EMPTY;
+        SingletonVariant empty = Composer.Companion.getEmpty();
         EmptyModifier emptyModifier = EmptyModifier.instance;
         UnitValue unit = UnitValue.INSTANCE;
         switch (index) {
             case 0: {
-                ComposerApi composerApi = (ComposerApi) composerObject;
+                Composer composerApi = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 NoOpMarker singletons = NoOpMarker.INSTANCE;
                 // Only a low two-bit value of 2 skips the body. For example, changed 2 (binary 10)
@@ -47,10 +52,10 @@ public final class PromocodeLambda implements Function2 {
                 // Bit 0 is passed on separately, so changed 3 gives forceFlag 1 and changed 2
                 // gives 0.
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
+                ComposerImpl composer = (ComposerImpl) composerApi;
                 // When x0 returns false the body is skipped entirely and A0 is called instead.
                 // Every inline branch below keeps this same two-way shape.
-                if (composer.x0(forceFlag, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     VectorIcon icon = AccentIconHolder.ICON;
                     // The tint here is iconTint converted to a packed long. Cases 10 and 11
@@ -59,130 +64,130 @@ public final class PromocodeLambda implements Function2 {
                     VectorIcon.Defaults iconDefaults = VectorIcon.DEFAULTS;
                     IconView.Icon(icon, null, tint, null, null, null, composer, 0, 58);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 // Every inline branch returns the shared unit value, whether or not its body ran.
                 return unit;
             }
             case 1: {
-                ComposerApi composerApi = (ComposerApi) composerObject;
+                Composer composerApi = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 NoOpMarker singletons = NoOpMarker.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     PointsTransferView.Content(new PointsTransferUiState(2340, 234.0F, true, "200", false, false, 48, null),
                             new PointsTransferCallbacks(), composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2:
                 // Cases 2 and 20 to 27 pass both arguments straight to another class and return
                 // its result unchanged, with no skip check in this class.
-                return ComposableSingletons$PostCheckoutAgeConfirmationFragmentKt.content((ComposerApi) composerObject,
+                return ComposableSingletons$PostCheckoutAgeConfirmationFragmentKt.content((Composer) composerObject,
                         (Integer) changedObject);
             case 3: {
-                ComposerApi composerApi = (ComposerApi) composerObject;
+                Composer composerApi = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 LambdaHolder singletons = LambdaHolder.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     // onClick is built and handed to U0 only when the returned value is the empty
                     // sentinel. Any other returned object is reused as is and must already be a
                     // Function0, or the cast below throws ClassCastException.
-                    Object onClick = composer.s0();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
                         onClick = new ActionLambda(17);
-                        composer.U0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     SingleActionView.Content((Function0) onClick, null, 48, composer, 1);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                ComposerApi composerApi = (ComposerApi) composerObject;
+                Composer composerApi = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 ConfigHolder singletons = ConfigHolder.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     ProductCardDetailedUiModel.Companion.getClass();
                     ProductCardDetailedUiModel sample = ProductCardDetailedUiModel.SAMPLE;
                     // All five callbacks follow the same read, compare and build pattern, using
                     // ActionLambda indices 18 to 22 in order. They reach Content as its third to
                     // seventh arguments in that same order.
-                    Object first = composer.s0();
+                    Object first = composer.rememberedValue();
                     if (first == empty) {
                         first = new ActionLambda(18);
-                        composer.U0(first);
+                        composer.updateRememberedValue(first);
                     }
                     Function0 firstAction = (Function0) first;
-                    Object second = composer.s0();
+                    Object second = composer.rememberedValue();
                     if (second == empty) {
                         second = new ActionLambda(19);
-                        composer.U0(second);
+                        composer.updateRememberedValue(second);
                     }
                     Function0 secondAction = (Function0) second;
-                    Object third = composer.s0();
+                    Object third = composer.rememberedValue();
                     if (third == empty) {
                         third = new ActionLambda(20);
-                        composer.U0(third);
+                        composer.updateRememberedValue(third);
                     }
                     Function0 thirdAction = (Function0) third;
-                    Object fourth = composer.s0();
+                    Object fourth = composer.rememberedValue();
                     if (fourth == empty) {
                         fourth = new ActionLambda(21);
-                        composer.U0(fourth);
+                        composer.updateRememberedValue(fourth);
                     }
                     Function0 fourthAction = (Function0) fourth;
-                    Object fifth = composer.s0();
+                    Object fifth = composer.rememberedValue();
                     if (fifth == empty) {
                         fifth = new ActionLambda(22);
-                        composer.U0(fifth);
+                        composer.updateRememberedValue(fifth);
                     }
                     // STABILITY_FLAGS is shifted left by 3 before being ORed with the constant, so
                     // a flag value of 1 contributes 8.
                     LoyaltyIcons.Content(null, sample, firstAction, secondAction, thirdAction, fourthAction,
                             (Function0) fifth, composer, ProductCardDetailedUiModel.STABILITY_FLAGS << 3 | 0x1b6d80);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                ComposerApi composerApi = (ComposerApi) composerObject;
+                Composer composerApi = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 RecommendationsSingletons singletons = RecommendationsSingletons.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     StoreItemsComposablesKt.renderShimmerRows(composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                ComposerApi composerApi = (ComposerApi) composerObject;
+                Composer composerApi = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 RecommendationsSingletons singletons = RecommendationsSingletons.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     // Cases 6 and 7 build the same modifier chain: a primary background with the
                     // rectangle shape, then symmetric padding with 8.0F as its second value.
@@ -196,24 +201,24 @@ public final class PromocodeLambda implements Function2 {
                             "\u0420\u0435\u043a\u043e\u043c\u0435\u043d\u0434\u0443\u0435\u043c \u043f\u043e\u043f\u0440\u043e\u0431\u043e\u0432\u0430\u0442\u044c",
                             null, 2, null), new RecommendationCallbacks(), modifier2, null, composer, 8, 8);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                ComposerApi composerApi = (ComposerApi) composerObject;
+                Composer composerApi = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 RecommendationsSingletons singletons = RecommendationsSingletons.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     Modifier2 modifier = FoundationAdapters.background(emptyModifier,
                             LocalHolder.current(composer).colors.background().primary(), Shapes.RECTANGLE);
                     DpCompanion dpCompanion = DpUnits.Companion;
                     Modifier2 modifier2 = PaddingModifiers.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
-                    composer.J0(-2063783906);
+                    composer.startReplaceGroup(-2063783906);
                     // The list always holds exactly five items, so the capacity matches the loop
                     // bound. Ids run "0" to "4" and positions 0 to 4, and every other field is the
                     // same for all items.
@@ -251,7 +256,7 @@ public final class PromocodeLambda implements Function2 {
                                 null, rating, false, header, priceModel, cartControl, null, false, null, null, false, null,
                                 null, null, null, null, false, null, null, null, null, null, false, 67106336, null));
                     }
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     DeliveryAddress.Kind.Saved address = new DeliveryAddress.Kind.Saved("address", "name", "", null, null,
                             null, false, false, null, null, 992, null);
                     // The five-item list built above goes into the header state as is, so those
@@ -261,52 +266,52 @@ public final class PromocodeLambda implements Function2 {
                             null, null, null, null, null, true, null, false, false, false, 29666, null),
                             new RecommendationCallbacks(), modifier2, null, composer, 8, 8);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                ComposerApi composerApi = (ComposerApi) composerObject;
+                Composer composerApi = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 ViewStateHolder singletons = ViewStateHolder.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     RecommendationsBottomSheetParameters.defaults.getClass();
                     // Cases 8 and 9 make identical calls with the same parameters. A change to one
                     // does not carry over to the other.
                     SideSheetHelper.Content(null, new RecommendationsBottomSheetParameters("", 0, 0, 0, 0), composer, 0, 1);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                ComposerApi composerApi = (ComposerApi) composerObject;
+                Composer composerApi = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 ViewStateHolder singletons = ViewStateHolder.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     RecommendationsBottomSheetParameters.defaults.getClass();
                     SideSheetHelper.Content(null, new RecommendationsBottomSheetParameters("", 0, 0, 0, 0), composer, 0, 1);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                ComposerApi composerApi = (ComposerApi) composerObject;
+                Composer composerApi = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 ProfileTopBarSingletons singletons = ProfileTopBarSingletons.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     // Cases 10 and 11 differ only in the icon. Both tint it with the primary text
                     // colour.
@@ -315,36 +320,36 @@ public final class PromocodeLambda implements Function2 {
                     VectorIcon.Defaults iconDefaults = VectorIcon.DEFAULTS;
                     IconView.Icon(icon, null, tint, null, null, null, composer, 0, 58);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                ComposerApi composerApi = (ComposerApi) composerObject;
+                Composer composerApi = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 ProfileTopBarSingletons singletons = ProfileTopBarSingletons.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     VectorIcon icon = TextIconHolder.ICON;
                     long tint = LocalHolder.current(composer).colors.getText().primary();
                     VectorIcon.Defaults iconDefaults = VectorIcon.DEFAULTS;
                     IconView.Icon(icon, null, tint, null, null, null, composer, 0, 58);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                ComposerApi composerApi = (ComposerApi) composerObject;
+                Composer composerApi = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 ProfileTopBarSingletons singletons = ProfileTopBarSingletons.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     // Cases 12, 13 and 14 pass the same title, actions and trailing numbers. They
                     // differ only in the three booleans: false/true/true, true/true/true and
@@ -352,80 +357,80 @@ public final class PromocodeLambda implements Function2 {
                     TopBarKt.TopBar(null, "\u041f\u0440\u043e\u0444\u0438\u043b\u044c", false, true, true,
                             new TopBarActions(), composer, 28080, 1);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                ComposerApi composerApi = (ComposerApi) composerObject;
+                Composer composerApi = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 ProfileTopBarSingletons singletons = ProfileTopBarSingletons.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     TopBarKt.TopBar(null, "\u041f\u0440\u043e\u0444\u0438\u043b\u044c", true, true, true,
                             new TopBarActions(), composer, 28080, 1);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                ComposerApi composerApi = (ComposerApi) composerObject;
+                Composer composerApi = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 ProfileTopBarSingletons singletons = ProfileTopBarSingletons.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     TopBarKt.TopBar(null, "\u041f\u0440\u043e\u0444\u0438\u043b\u044c", false, false, false,
                             new TopBarActions(), composer, 28080, 1);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                ComposerApi composerApi = (ComposerApi) composerObject;
+                Composer composerApi = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 TransitionSpecs singletons = TransitionSpecs.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     NotificationSettingsUiKt.TierBadge(ClubTier.TC5, composer, 6);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                ComposerApi composerApi = (ComposerApi) composerObject;
+                Composer composerApi = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 TransitionSpecs singletons = TransitionSpecs.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     SingletonVariant.twoVariant.ComposeContentSlot(TransitionSpecs.slotContent, composer, 432);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                ComposerApi composerApi = (ComposerApi) composerObject;
+                Composer composerApi = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 SpacerHolder singletons = SpacerHolder.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     // Of the four padding values, only the second comes from the theme's medium
                     // spacing. The other three are 0.
@@ -436,113 +441,113 @@ public final class PromocodeLambda implements Function2 {
                             LocalHolder.current(composer).colors.getIcon().secondary(),
                             RoundedShapes.withRadius(LocalHolder.current(composer).radii.large())), composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                ComposerApi composerApi = (ComposerApi) composerObject;
+                Composer composerApi = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 PaddingHolder singletons = PaddingHolder.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     FullWidthView.Content(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), composer, 6);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                ComposerApi composerApi = (ComposerApi) composerObject;
+                Composer composerApi = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 WidthHolder singletons = WidthHolder.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     DpCompanion dpCompanion = DpUnits.Companion;
                     // The width is the fixed literal 320.0F.
                     SharedUiKt.Block(SizeModifiers.width(emptyModifier, 320.0F), composer, 6);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20:
-                return ComposableSingletons$PromocodeFieldTrailingViewKt.clearIcon((ComposerApi) composerObject,
+                return ComposableSingletons$PromocodeFieldTrailingViewKt.clearIcon((Composer) composerObject,
                         (Integer) changedObject);
             case 21:
-                return ComposableSingletons$PromocodeFieldTrailingViewKt.clickableClearIcon((ComposerApi) composerObject,
+                return ComposableSingletons$PromocodeFieldTrailingViewKt.clickableClearIcon((Composer) composerObject,
                         (Integer) changedObject);
             case 22:
-                return ComposableSingletons$PromocodeFieldTrailingViewKt.trailingPreview((ComposerApi) composerObject,
+                return ComposableSingletons$PromocodeFieldTrailingViewKt.trailingPreview((Composer) composerObject,
                         (Integer) changedObject);
             case 23:
-                return ComposableSingletons$PromocodeFieldViewKt.emptyFieldPreview((ComposerApi) composerObject,
+                return ComposableSingletons$PromocodeFieldViewKt.emptyFieldPreview((Composer) composerObject,
                         (Integer) changedObject);
             case 24:
-                return ComposableSingletons$PromocodeFieldViewKt.filledFieldPreview((ComposerApi) composerObject,
+                return ComposableSingletons$PromocodeFieldViewKt.filledFieldPreview((Composer) composerObject,
                         (Integer) changedObject);
             case 25:
-                return ComposableSingletons$PromocodeFieldViewKt.shapedFieldPreview((ComposerApi) composerObject,
+                return ComposableSingletons$PromocodeFieldViewKt.shapedFieldPreview((Composer) composerObject,
                         (Integer) changedObject);
             case 26:
-                return ComposableSingletons$PromocodeFieldViewKt.clearableFieldPreview((ComposerApi) composerObject,
+                return ComposableSingletons$PromocodeFieldViewKt.clearableFieldPreview((Composer) composerObject,
                         (Integer) changedObject);
             case 27:
-                return ComposableSingletons$PromocodeInfoViewKt.infoPreview((ComposerApi) composerObject,
+                return ComposableSingletons$PromocodeInfoViewKt.infoPreview((Composer) composerObject,
                         (Integer) changedObject);
             case 28: {
-                ComposerApi composerApi = (ComposerApi) composerObject;
+                Composer composerApi = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 PromocodesSingletons singletons = PromocodesSingletons.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     List promotions = MockPromotions.promotions;
                     // Two Function1 callbacks (CallbackLambda 9 and 10) and one Function0
                     // (ActionLambda 28) follow the same build-on-sentinel pattern. Each reused
                     // object must match the cast applied to it.
-                    Object first = composer.s0();
+                    Object first = composer.rememberedValue();
                     if (first == empty) {
                         first = new CallbackLambda(9);
-                        composer.U0(first);
+                        composer.updateRememberedValue(first);
                     }
                     Function1 firstCallback = (Function1) first;
-                    Object second = composer.s0();
+                    Object second = composer.rememberedValue();
                     if (second == empty) {
                         second = new CallbackLambda(10);
-                        composer.U0(second);
+                        composer.updateRememberedValue(second);
                     }
                     Function1 secondCallback = (Function1) second;
-                    Object action = composer.s0();
+                    Object action = composer.rememberedValue();
                     if (action == empty) {
                         action = new ActionLambda(28);
-                        composer.U0(action);
+                        composer.updateRememberedValue(action);
                     }
                     TabbedHeaderKt.TabbedHeader("\u0412\u0430\u0448\u0438 \u043f\u0440\u043e\u043c\u043e\u043a\u043e\u0434\u044b",
                             promotions, null, firstCallback, secondCallback, (Function0) action, null, composer, 224646, 64);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 // This branch runs for every index outside 0 to 28, so an unexpected index renders
                 // this suggestion instead of failing.
-                ComposerApi composerApi = (ComposerApi) composerObject;
+                Composer composerApi = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 DeliverySingletons singletons = DeliverySingletons.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     SuggestionComposablesKt.Suggestion(null, "\u0414\u041e\u0421\u0422\u0410\u0412\u041a\u0410",
                             "\u043d\u0430 \u0437\u0430\u043a\u0430\u0437 \u043e\u0442 1500\u0440", "-500\u0420", "", null,
@@ -551,7 +556,7 @@ public final class PromocodeLambda implements Function2 {
                                     null, composer, 2047),
                             composer, 224694, 64);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

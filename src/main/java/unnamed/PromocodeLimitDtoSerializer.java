@@ -4,8 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class PromocodeLimitDtoSerializer implements PluginSerializer {
+public final class PromocodeLimitDtoSerializer implements GeneratedSerializer {
    public static final PromocodeLimitDtoSerializer INSTANCE = new PromocodeLimitDtoSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -25,7 +28,7 @@ public final class PromocodeLimitDtoSerializer implements PluginSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = PromocodeLimitDtoSerializer.descriptor;
-      StructureDecoder composite = decoder.b(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean running = true;
       int seen = 0;
       boolean limitReached = false;
@@ -63,7 +66,7 @@ public final class PromocodeLimitDtoSerializer implements PluginSerializer {
       dto.getClass();
       boolean limitReached = dto.isLimitReached;
       SerialDescriptor descriptor = PromocodeLimitDtoSerializer.descriptor;
-      StructuredEncoder composite = encoder.b(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // A true value is always written. A false one is written only when the encoder's check on
       // the descriptor returns true.
       if(composite.shouldEncodeElement(descriptor) || limitReached) {

@@ -4,6 +4,7 @@ import com.solteza.order.model.tc5.model.OrderServiceException;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public final class PromocodeUtils {
     public static Map toPromocodeMap(PromocodeInfo promocodeInfo) {
@@ -20,7 +21,7 @@ public final class PromocodeUtils {
     public static ParamMap createPromocodeFields(String str) {
         ParamMap singletonMap = CommonUtils.singletonMap("text_field_name", "promocode");
         if (str != null) {
-            if (StringUtils3.isBlank(str)) {
+            if (StringsKt.isBlank(str)) {
                 str = null;
             }
             if (str != null) {
@@ -43,7 +44,7 @@ public final class PromocodeUtils {
             String str = errorModel2.message;
             if (str == null) {
                 str = null;
-            } else if (StringUtils3.isBlank(str)) {
+            } else if (StringsKt.isBlank(str)) {
                 str = null;
             }
             if (str != null) {

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PromocodesCarouselModel with four elements, all marked optional.
@@ -30,9 +33,9 @@ public final class PromocodesCarouselModelSerializer implements GeneratedModelSe
         // holders.
         ValueHolder7[] serializers = PromocodesCarouselModel.$childSerializers;
         Object[] result = new KSerializer[4];
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        result[0] = BuiltinSerializersKt.c(stringSerializer);
-        result[1] = BuiltinSerializersKt.c(stringSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        result[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+        result[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         result[2] = serializers[2].getValue();
         result[3] = serializers[3].getValue();
         return (KSerializer[]) result;
@@ -41,7 +44,7 @@ public final class PromocodesCarouselModelSerializer implements GeneratedModelSe
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         ValueHolder7[] serializers = PromocodesCarouselModel.$childSerializers;
         String title = null;
         String type = null;
@@ -58,12 +61,12 @@ public final class PromocodesCarouselModelSerializer implements GeneratedModelSe
             } else if (index == 0) {
                 seenMask |= 1;
                 // The previous value is passed in, so a repeated element is decoded against it.
-                title = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, title);
+                title = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
             } else if (index == 1) {
                 seenMask |= 2;
-                type = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, type);
+                type = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
             } else if (index == 2) {
-                spacingTop = (Spacing) structureDecoder.decodeSerializableElement(serialDescriptor, 2, (ValueSerializer2) serializers[2].getValue(), spacingTop);
+                spacingTop = (Spacing) structureDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), spacingTop);
                 seenMask |= 4;
             } else {
                 // Any index outside -1..3 goes to unknownField and ends decoding.
@@ -71,7 +74,7 @@ public final class PromocodesCarouselModelSerializer implements GeneratedModelSe
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                spacingBottom = (Spacing) structureDecoder.decodeSerializableElement(serialDescriptor, 3, (ValueSerializer2) serializers[3].getValue(), spacingBottom);
+                spacingBottom = (Spacing) structureDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), spacingBottom);
                 seenMask |= 8;
             }
         }
@@ -93,20 +96,20 @@ public final class PromocodesCarouselModelSerializer implements GeneratedModelSe
         String type = model.type;
         String title = model.title;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         ValueHolder7[] serializers = PromocodesCarouselModel.$childSerializers;
         // Each element is left out when it holds its default (null for strings, Sp0 for spacings),
         // unless the encoder asks for defaults.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || title != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, title);
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || title != null) {
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || type != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, type);
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || type != null) {
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || spacingTop != Spacing.Sp0) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || spacingTop != Spacing.Sp0) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), spacingTop);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || spacingBottom != Spacing.Sp0) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || spacingBottom != Spacing.Sp0) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), spacingBottom);
         }
         structuredEncoder.endStructure(serialDescriptor);

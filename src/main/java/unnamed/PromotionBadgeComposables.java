@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PromotionBadgeComposables {
     public static final void PromotionBadge(BasketItemUiModel.Item.StepStatus.PromoInformer promoInformer, zqh onClick, uxp modifier, ita composer, int changed) {
         promoInformer.getClass();
         onClick.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1837713904);
-        int dirty = changed | (composerImpl.e(promoInformer) ? 4 : 2) | (composerImpl.e(onClick) ? 32 : 16) | 0x180;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1837713904);
+        int dirty = changed | (composerImpl.changedInstance(promoInformer) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0x180;
         boolean complete = true;
         uxp resultModifier;
         // The body runs unless the inputs are unchanged and skipping is allowed.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColorToken colorToken = ThemeTokens.DEFAULT;
             PromoBadgeState state = promoInformer.state;
             boolean isProgressive = state instanceof PromoBadgeState.Progressive;
@@ -38,13 +40,13 @@ public abstract class PromotionBadgeComposables {
             }
             long background;
             if (state.isActive()) {
-                composerImpl.J0(-612552799);
+                composerImpl.startReplaceGroup(-612552799);
                 background = ThemeAccess.currentValue(composerImpl).colors.getBadge().getActive().getFill();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-612498239);
+                composerImpl.startReplaceGroup(-612498239);
                 background = ThemeAccess.currentValue(composerImpl).colors.getBadge().getInactive().getFill();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             rxp companion = rxp.a;
             uxp badgeModifier = isProgressive ? CountryCodes.withReversedAttributes(companion, "badge", map) : companion;
@@ -62,12 +64,12 @@ public abstract class PromotionBadgeComposables {
                     true, false, false, false, false, composerImpl, 3456, 0x6000000 | dirty << 9 & 0xe000, 6, 6888416);
             resultModifier = companion;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PromoInformerRestartLambda(promoInformer, onClick, resultModifier, changed, 12);
+            scope.updateScope(new PromoInformerRestartLambda(promoInformer, onClick, resultModifier, changed, 12));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * title and htmlText may be null, while analyticsContext and items are required. The map and list
@@ -59,14 +60,14 @@ public final class PromotionTermsCollectionUiModel {
          return false;
       } else {
          PromotionTermsCollectionUiModel otherModel = (PromotionTermsCollectionUiModel)other;
-         if (!ObjectsUtil.areEqual(this.title, otherModel.title)) {
+         if (!Intrinsics.areEqual(this.title, otherModel.title)) {
             return false;
          } else if (!this.analyticsContext.equals(otherModel.analyticsContext)) {
             return false;
          } else if (!this.items.equals(otherModel.items)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.htmlText, otherModel.htmlText);
+            return Intrinsics.areEqual(this.htmlText, otherModel.htmlText);
          }
       }
    }

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PromotionTermsItem. imageUrl and title must be present, and deeplink is optional
@@ -26,15 +29,15 @@ public final class PromotionTermsItemSerializer implements pdi {
 
    @Override
    public final KSerializer[] childSerializers() {
-      ms50 stringSerializer = ms50.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Must follow the descriptor order. Only deeplink is wrapped to accept null.
-      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = PromotionTermsItemSerializer.descriptor;
-      tta input = decoder.b(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       int decoding = 1;
       // One bit per field read: 1 is imageUrl, 2 is title and 4 is deeplink. The mask is passed to
       // the constructor with the values.
@@ -44,12 +47,12 @@ public final class PromotionTermsItemSerializer implements pdi {
       String deeplink = null;
       while (decoding != 0) {
          // -1 means no more elements and ends the loop.
-         int index = input.q(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index == 2) {
-                     deeplink = (String) input.j(descriptor, 2, ms50.a, deeplink);
+                     deeplink = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deeplink);
                      seenFields |= 4;
                      continue;
                   }
@@ -57,11 +60,11 @@ public final class PromotionTermsItemSerializer implements pdi {
                   zyj.h(index);
                   return null;
                }
-               title = input.p(descriptor, 1);
+               title = input.decodeStringElement(descriptor, 1);
                seenFields |= 2;
                continue;
             }
-            imageUrl = input.p(descriptor, 0);
+            imageUrl = input.decodeStringElement(descriptor, 0);
             seenFields |= 1;
             continue;
          }
@@ -69,7 +72,7 @@ public final class PromotionTermsItemSerializer implements pdi {
       }
 
       // Ends the structure before the item is built.
-      input.c(descriptor);
+      input.endStructure(descriptor);
       return new PromotionTermsItem(seenFields, imageUrl, title, deeplink, null);
    }
 
@@ -83,15 +86,15 @@ public final class PromotionTermsItemSerializer implements pdi {
       PromotionTermsItem item = (PromotionTermsItem) value;
       item.getClass();
       SerialDescriptor descriptor = PromotionTermsItemSerializer.descriptor;
-      uta output = encoder.b(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       String imageUrl = item.imageUrl;
       String deeplink = item.deeplink;
-      output.z(descriptor, 0, imageUrl);
-      output.z(descriptor, 1, item.title);
+      output.encodeStringElement(descriptor, 0, imageUrl);
+      output.encodeStringElement(descriptor, 1, item.title);
       // The optional deeplink is written only when it is set or defaults must be encoded.
-      if (output.p(descriptor) || deeplink != null) {
-         output.i(descriptor, 2, ms50.a, deeplink);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || deeplink != null) {
+         output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deeplink);
       }
-      output.c(descriptor);
+      output.endStructure(descriptor);
    }
 }

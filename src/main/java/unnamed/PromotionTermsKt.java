@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class PromotionTermsKt {
    /**
     * Draws the error block: a centered title, a subtitle and a large secondary button that calls
@@ -8,39 +11,39 @@ public abstract class PromotionTermsKt {
     */
    public static final void PromotionTermsItem(final ProfitDetailsByMonthErrorUiModel item, final ProductType productType, final zqh onClick, uxp modifier, ita composer, int changed) {
       onClick.getClass();
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-      composerImpl.L0(1425134050);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(1425134050);
       // Each parameter gets its own three-bit slot. A higher value (4, 32, 256, 2048) means the
       // composer saw a change, and a lower one (2, 16, 128, 1024) means it did not. productType is
       // compared by its ordinal.
-      int dirty = changed | (composerImpl.p(item) ? 4 : 2) | (composerImpl.c(productType.ordinal()) ? 32 : 16) | (composerImpl.e(onClick) ? 256 : 128)
-            | (composerImpl.p(modifier) ? 2048 : 1024);
+      int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changed(productType.ordinal()) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128)
+            | (composerImpl.changed(modifier) ? 2048 : 1024);
       // 1170 is 0x492, which is the four "unchanged" bits together. The body is skipped only when
       // every parameter is unchanged and bit 0, which forces a run, is clear.
-      if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          h4s marker = nta.a_4;
          uxp columnModifier = ComposeHelpers.withTestTag(z4l.X(modifier, ThemeAccess.currentValue(composerImpl).spacing.screenPadding(), 0.0F, 2), ProfitDetailsTestTags.errorContainer);
          t72 verticalArrangement = a82.e;
          vk0.a.getClass();
          x1a measurePolicy = w1a.a(verticalArrangement, sk0.o, composerImpl, 54);
-         int compositeKeyHash = Long.hashCode(composerImpl.U());
-         ouu localMap = composerImpl.v();
+         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         ouu localMap = composerImpl.getCurrentCompositionLocalMap();
          uxp materializedModifier = kic.P(composerImpl, columnModifier);
          tsa.d0.getClass();
          tej nodeConstructor = ssa.b;
          // Emitting a layout node needs an applier, so without one this path throws.
-         if (composerImpl.a == null) {
+         if (composerImpl.getApplier() == null) {
             h0b.A();
             throw null;
          }
 
-         composerImpl.N0();
+         composerImpl.startReusableNode();
          // While inserting, a new node is created. Otherwise the existing node is reused and its
          // properties are updated below.
-         if (composerImpl.S) {
-            composerImpl.u(nodeConstructor);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
          } else {
-            composerImpl.X0();
+            composerImpl.useNode();
          }
 
          xg00.p(composerImpl, ssa.f, measurePolicy);
@@ -70,10 +73,10 @@ public abstract class PromotionTermsKt {
          // TCX gets its own subtitle color. Each branch opens a group with its own key so the two
          // branches keep separate slot state.
          if (productType == ProductType.TCX) {
-            composerImpl.J0(-179947468);
+            composerImpl.startReplaceGroup(-179947468);
             subtitleColor = ComposeUtilsKt.getTextOffset(ThemeAccess.currentValue(composerImpl).colors, composerImpl, false);
          } else {
-            composerImpl.J0(-179946539);
+            composerImpl.startReplaceGroup(-179946539);
             subtitleColor = UiHelpers3.readTextWidth(ThemeAccess.currentValue(composerImpl).colors, composerImpl, false);
          }
 
@@ -87,16 +90,16 @@ public abstract class PromotionTermsKt {
          DsButton.LabelledButton(buttonTitle, null, buttonSize, buttonStyle, null, null, null, null, onClick, false, false, 0.0F, 0.0F, null, null, null, null,
                null, null, tlf.a, buttonTag, false, false, null, composerImpl, dirty << 18 & 0xe000000 | 0xd80, 805306368, 0, 65535730);
          // Closes the node opened by N0, so it must pair with that call on the same path.
-         composerImpl.D(true);
+         composerImpl.endNode();
       } else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
       }
 
       // Registers a restart lambda with the original changed value so this item can recompose on
       // its own with the same arguments.
-      n900 scope = composerImpl.L();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ScreenContentLambda6(changed, 9, item, productType, onClick, modifier);
+         scope.updateScope(new ScreenContentLambda6(changed, 9, item, productType, onClick, modifier));
       }
 
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.promotiontermspage.PromotionTermsPageFragment;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content callback for PromotionTermsPageFragment. kind 0 renders the plain content; any other
@@ -18,7 +19,7 @@ public final class PromotionTermsPageLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        ChangeTracker changeTracker = (ChangeTracker) composer;
+        Composer changeTracker = (Composer) composer;
         // The second argument must be a non-null Integer: a null value throws NullPointerException
         // on unboxing.
         int changed = (Integer) obj;

@@ -6,6 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for PromotionTermsPageModel. Indices 0-5 must match across the descriptor,
@@ -34,16 +38,16 @@ public final class PromotionTermsPageModelSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
-        // Order follows the descriptor indices. Element 4 uses r0m.a wrapped as nullable, read
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Order follows the descriptor indices. Element 4 uses r0m.INSTANCE wrapped as nullable, read
         // back as a JsonObject.
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), stringSerializer, BuiltinSerializersKt.c(r0m.a), stringSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bit set of the elements that were present in the input
         int seenMask = 0;
@@ -56,35 +60,35 @@ public final class PromotionTermsPageModelSerializer implements pdi {
         while (decoding) {
             // Index -1 ends the loop. Any index outside 0-5 is reported through
             // SerializationErrors.
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     continue;
                 case 0:
-                    backButtonColor = (String) compositeDecoder.j(serialDescriptor, 0, ms50.a, backButtonColor);
+                    backButtonColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, backButtonColor);
                     // Bit n is set for element n. For example, input holding only buttonText and
                     // deepLink gives 8 | 32 = 40.
                     seenMask |= 1;
                     continue;
                 case 1:
-                    backgroundImageUrl = (String) compositeDecoder.j(serialDescriptor, 1, ms50.a, backgroundImageUrl);
+                    backgroundImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, backgroundImageUrl);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    termsImageUrl = (String) compositeDecoder.j(serialDescriptor, 2, ms50.a, termsImageUrl);
+                    termsImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, termsImageUrl);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    buttonText = compositeDecoder.p(serialDescriptor, 3);
+                    buttonText = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    analyticsContext = (JsonObject) compositeDecoder.j(serialDescriptor, 4, r0m.a, analyticsContext);
+                    analyticsContext = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, analyticsContext);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    deepLink = compositeDecoder.p(serialDescriptor, 5);
+                    deepLink = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                     seenMask |= 32;
                     continue;
                 default:
@@ -92,7 +96,7 @@ public final class PromotionTermsPageModelSerializer implements pdi {
                     return null;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask and values go to the constructor. Optional elements not read stay null.
         return new PromotionTermsPageModel(seenMask, backButtonColor, backgroundImageUrl, termsImageUrl, buttonText, analyticsContext, deepLink, null);
     }
@@ -109,23 +113,23 @@ public final class PromotionTermsPageModelSerializer implements pdi {
         String backgroundImageUrl = model.backgroundImageUrl;
         String backButtonColor = model.backButtonColor;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // Nullable elements are skipped when null, unless the encoder asks for defaults.
         if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || backButtonColor != null) {
-            structuredEncoder.encodeNullableElement(serialDescriptor, 0, ms50.a, backButtonColor);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, backButtonColor);
         }
         if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || backgroundImageUrl != null) {
-            structuredEncoder.encodeNullableElement(serialDescriptor, 1, ms50.a, backgroundImageUrl);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, backgroundImageUrl);
         }
         if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || termsImageUrl != null) {
-            structuredEncoder.encodeNullableElement(serialDescriptor, 2, ms50.a, termsImageUrl);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, termsImageUrl);
         }
         String buttonText = model.buttonText;
         JsonObject analyticsContext = model.promotionTermsPageAnalyticsContext;
         // buttonText and deepLink are always written, matching their required status on decode.
         structuredEncoder.encodeStringElement(serialDescriptor, 3, buttonText);
         if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || analyticsContext != null) {
-            structuredEncoder.encodeNullableElement(serialDescriptor, 4, r0m.a, analyticsContext);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, analyticsContext);
         }
         structuredEncoder.encodeStringElement(serialDescriptor, 5, model.deepLink);
         structuredEncoder.endStructure(serialDescriptor);

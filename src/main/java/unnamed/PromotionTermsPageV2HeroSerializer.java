@@ -6,6 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for PromotionTermsPageV2HeroModel. Element indices 0..23 are fixed by the addElement
@@ -65,32 +70,32 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
-        serializers[2] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[3] = (KSerializer) functions[3].getValue();
-        serializers[4] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[5] = (KSerializer) functions[5].getValue();
-        serializers[6] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[7] = (KSerializer) functions[7].getValue();
-        serializers[8] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[9] = (KSerializer) functions[9].getValue();
-        serializers[10] = BuiltinSerializersKt.c(stringSerializer);
-        serializers[11] = BuiltinSerializersKt.c(stringSerializer);
-        serializers[12] = BuiltinSerializersKt.c(stringSerializer);
-        serializers[13] = BuiltinSerializersKt.c(stringSerializer);
-        serializers[14] = BuiltinSerializersKt.c(stringSerializer);
-        serializers[15] = BuiltinSerializersKt.c(stringSerializer);
-        serializers[16] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[12] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[14] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[16] = BuiltinSerializersKt.getNullable(stringSerializer);
         // Slots 17, 18 (booleans) and 20 (int) are primitives. In deserialize they start at false
         // and 0 rather than null.
         BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
         serializers[17] = booleanSerializer2;
         serializers[18] = booleanSerializer2;
-        serializers[19] = BuiltinSerializersKt.c(stringSerializer);
+        serializers[19] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[20] = IntSerializer.INSTANCE;
         JsonObjectSerializer jsonObjectSerializer = JsonObjectSerializer.INSTANCE;
-        serializers[21] = BuiltinSerializersKt.c(jsonObjectSerializer);
-        serializers[22] = BuiltinSerializersKt.c(jsonObjectSerializer);
-        serializers[23] = BuiltinSerializersKt.c(jsonObjectSerializer);
+        serializers[21] = BuiltinSerializersKt.getNullable(jsonObjectSerializer);
+        serializers[22] = BuiltinSerializersKt.getNullable(jsonObjectSerializer);
+        serializers[23] = BuiltinSerializersKt.getNullable(jsonObjectSerializer);
         return serializers;
     }
 
@@ -102,7 +107,7 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PromotionTermsPageV2HeroSerializer.descriptor;
-        CompositeDecoder input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         ValueHolder7[] functions = PromotionTermsPageV2HeroModel.childSerializers;
         String screenBackgroundColor = null;
         String backgroundImageUrl = null;
@@ -134,7 +139,7 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.q(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 // An index of -1 ends the loop. A key that appears twice is decoded again, and the
                 // later value wins.
@@ -142,99 +147,99 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
                     reading = false;
                     break;
                 case 0:
-                    screenBackgroundColor = input.p(descriptor, 0);
+                    screenBackgroundColor = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    backgroundImageUrl = input.p(descriptor, 1);
+                    backgroundImageUrl = input.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    logoImageUrl = (String) input.j(descriptor, 2, StringSerializer.INSTANCE, logoImageUrl);
+                    logoImageUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, logoImageUrl);
                     seenMask |= 4;
                     break;
                 case 3:
-                    heroSectionSize = (HeroSectionSize) input.y(descriptor, 3, (ValueSerializer2) functions[3].getValue(), heroSectionSize);
+                    heroSectionSize = (HeroSectionSize) input.decodeSerializableElement(descriptor, 3, (KSerializer) functions[3].getValue(), heroSectionSize);
                     seenMask |= 8;
                     break;
                 case 4:
-                    title = (String) input.j(descriptor, 4, StringSerializer.INSTANCE, title);
+                    title = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, title);
                     seenMask |= 0x10;
                     break;
                 case 5:
-                    titleStyle = (Typography) input.y(descriptor, 5, (ValueSerializer2) functions[5].getValue(), titleStyle);
+                    titleStyle = (Typography) input.decodeSerializableElement(descriptor, 5, (KSerializer) functions[5].getValue(), titleStyle);
                     seenMask |= 0x20;
                     break;
                 case 6:
-                    titleFontColor = (String) input.j(descriptor, 6, StringSerializer.INSTANCE, titleFontColor);
+                    titleFontColor = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, titleFontColor);
                     seenMask |= 0x40;
                     break;
                 case 7:
-                    titleFontStyle = (HeroFontStyle) input.y(descriptor, 7, (ValueSerializer2) functions[7].getValue(), titleFontStyle);
+                    titleFontStyle = (HeroFontStyle) input.decodeSerializableElement(descriptor, 7, (KSerializer) functions[7].getValue(), titleFontStyle);
                     seenMask |= 0x80;
                     break;
                 case 8:
-                    subtitle = (String) input.j(descriptor, 8, StringSerializer.INSTANCE, subtitle);
+                    subtitle = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, subtitle);
                     seenMask |= 0x100;
                     break;
                 case 9:
-                    subtitleStyle = (Typography) input.y(descriptor, 9, (ValueSerializer2) functions[9].getValue(), subtitleStyle);
+                    subtitleStyle = (Typography) input.decodeSerializableElement(descriptor, 9, (KSerializer) functions[9].getValue(), subtitleStyle);
                     seenMask |= 0x200;
                     break;
                 case 10:
-                    subtitleFontColor = (String) input.j(descriptor, 10, StringSerializer.INSTANCE, subtitleFontColor);
+                    subtitleFontColor = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, subtitleFontColor);
                     seenMask |= 0x400;
                     break;
                 case 11:
-                    dateText = (String) input.j(descriptor, 11, StringSerializer.INSTANCE, dateText);
+                    dateText = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, dateText);
                     seenMask |= 0x800;
                     break;
                 case 12:
-                    dateBackgroundColor = (String) input.j(descriptor, 12, StringSerializer.INSTANCE, dateBackgroundColor);
+                    dateBackgroundColor = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, dateBackgroundColor);
                     seenMask |= 0x1000;
                     break;
                 case 13:
-                    dateTextColor = (String) input.j(descriptor, 13, StringSerializer.INSTANCE, dateTextColor);
+                    dateTextColor = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, dateTextColor);
                     seenMask |= 0x2000;
                     break;
                 case 14:
-                    informerText = (String) input.j(descriptor, 14, StringSerializer.INSTANCE, informerText);
+                    informerText = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, informerText);
                     seenMask |= 0x4000;
                     break;
                 case 15:
-                    informerBackgroundColor = (String) input.j(descriptor, 15, StringSerializer.INSTANCE, informerBackgroundColor);
+                    informerBackgroundColor = (String) input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, informerBackgroundColor);
                     seenMask |= 32768;
                     break;
                 case 16:
-                    informerTextColor = (String) input.j(descriptor, 16, StringSerializer.INSTANCE, informerTextColor);
+                    informerTextColor = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, informerTextColor);
                     seenMask |= 65536;
                     break;
                 case 17:
-                    showSearchIcon = input.B(descriptor, 17);
+                    showSearchIcon = input.decodeBooleanElement(descriptor, 17);
                     seenMask |= 131072;
                     break;
                 case 18:
-                    showActionIconBackground = input.B(descriptor, 18);
+                    showActionIconBackground = input.decodeBooleanElement(descriptor, 18);
                     seenMask |= 262144;
                     break;
                 case 19:
-                    lottieUrl = (String) input.j(descriptor, 19, StringSerializer.INSTANCE, lottieUrl);
+                    lottieUrl = (String) input.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, lottieUrl);
                     seenMask |= 524288;
                     break;
                 case 20:
-                    lottieIterations = input.n(descriptor, 20);
+                    lottieIterations = input.decodeIntElement(descriptor, 20);
                     seenMask |= 1048576;
                     break;
                 case 21:
-                    analyticsContext = (JsonObject) input.j(descriptor, 21, JsonObjectSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = (JsonObject) input.decodeNullableSerializableElement(descriptor, 21, JsonObjectSerializer.INSTANCE, analyticsContext);
                     seenMask |= 2097152;
                     break;
                 case 22:
-                    heroAnalyticsContext = (JsonObject) input.j(descriptor, 22, JsonObjectSerializer.INSTANCE, heroAnalyticsContext);
+                    heroAnalyticsContext = (JsonObject) input.decodeNullableSerializableElement(descriptor, 22, JsonObjectSerializer.INSTANCE, heroAnalyticsContext);
                     seenMask |= 4194304;
                     break;
                 case 23:
-                    backButtonAnalyticsContext = (JsonObject) input.j(descriptor, 23, JsonObjectSerializer.INSTANCE, backButtonAnalyticsContext);
+                    backButtonAnalyticsContext = (JsonObject) input.decodeNullableSerializableElement(descriptor, 23, JsonObjectSerializer.INSTANCE, backButtonAnalyticsContext);
                     seenMask |= 8388608;
                     break;
                 // Any index outside -1..23 goes to throwUnknownField.
@@ -244,7 +249,7 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
             }
         }
         // The structure is ended only after the loop reaches -1, before the model is built.
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // seenMask goes first so the constructor can tell absent elements from ones decoded as
         // null or 0. The trailing null fills the last constructor parameter.
         return new PromotionTermsPageV2HeroModel(seenMask, screenBackgroundColor, backgroundImageUrl, logoImageUrl, heroSectionSize, title, titleStyle, titleFontColor, titleFontStyle, subtitle, subtitleStyle, subtitleFontColor, dateText, dateBackgroundColor, dateTextColor, informerText, informerBackgroundColor, informerTextColor, showSearchIcon, showActionIconBackground, lottieUrl, lottieIterations, analyticsContext, heroAnalyticsContext, backButtonAnalyticsContext, null);
@@ -256,7 +261,7 @@ public final class PromotionTermsPageV2HeroSerializer implements GeneratedSerial
         // Dereferences the model first, so a null value fails before anything is written.
         model.getClass();
         SerialDescriptor descriptor = PromotionTermsPageV2HeroSerializer.descriptor;
-        StructuredEncoder output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         ValueHolder7[] functions = PromotionTermsPageV2HeroModel.childSerializers;
         // Elements 0 and 1 are always written. Every later element is written only when defaults
         // are requested or the value differs from its default.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class PromptFormatCoroutine extends ArityContinuation2 implements SuspendFunction3 {
+public final class PromptFormatCoroutine extends ArityContinuation2 implements Function3 {
    public PromptState state;
    public String text;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Holds the prompt input text and submits it once the UI state holds content with non-blank start
  * text.
@@ -48,7 +53,7 @@ public final class PromptInputViewModel extends CloseableViewModel implements We
         // Only the trimmed text is tracked and sent, so "  hi " goes out as "hi".
         String obj = StringUtils3.trim(str).toString();
         String a = contentState10.getStartContent().getText();
-        if (obj.length() == 0 || StringUtils3.isBlank(a)) {
+        if (obj.length() == 0 || StringsKt.isBlank(a)) {
             return false;
         }
         ChatAnalyticsListener analyticsListener = this.listener;
@@ -70,7 +75,7 @@ public final class PromptInputViewModel extends CloseableViewModel implements We
         Throwable th2 = Result2.exceptionOrNull(result);
         if (th2 == null) {
             // The send coroutine starts only after clearing and tracking both succeeded.
-            CoroutineLauncher3.launch(CoroutineScopeKt2.getScope(this), null, null, new IndexedSuspendLambda(this, obj, null, 27), 3);
+            BuildersKt.launch(CoroutineScopeKt2.getScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexedSuspendLambda(this, obj, null, 27));
             if (analyticsListener != null) {
                 ((GaliaChatAnalytics) analyticsListener).logMainOpenChatSuccess(galiaScreen, inputMethod);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class PropertyApplier2 implements ValueConsumer {
     public final RequestBuilder.RequestTimeouts timeouts;
 
@@ -9,7 +11,7 @@ public final class PropertyApplier2 implements ValueConsumer {
 
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         // The cast and getClass() make a wrong type or a null fail before any setter runs. All
         // three timeouts are then taken unchanged from the captured value.
         timeoutSettings.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class ProvidedLocals {
    public static final CompositionKey kutLocal;
@@ -14,7 +15,7 @@ public abstract class ProvidedLocals {
       return modifier.then(new TrackedElement(null));
    }
 
-   public static final NodeOwnerRef rememberNodeOwnerRef(ChangeTracker composer) {
+   public static final NodeOwnerRef rememberNodeOwnerRef(Composer composer) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startReplaceGroup(282942128);
       ModifierType providerKey = ComposerInternals.providerKey;
@@ -28,7 +29,7 @@ public abstract class ProvidedLocals {
          Object result = composerImpl.rememberedValue();
          // A new ref is fetched when the provider changed or nothing is stored yet; otherwise the
          // remembered ref is returned.
-         if (changed || result == ComposerEmpty.EMPTY) {
+         if (changed || result == Composer.Companion.getEmpty()) {
             Object created = provider.getNodeOwnerRef();
             composerImpl.updateRememberedValue(created);
             result = created;

@@ -3,15 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProviderBundle {
     public final Context context;
 
-    public final KSerializerArray loader1;
+    public final Lazy loader1;
 
-    public final KSerializerArray loader2;
+    public final Lazy loader2;
 
-    public final KSerializerArray loader3;
+    public final Lazy loader3;
 
     public final List initializers;
 
@@ -66,7 +68,7 @@ public final class ProviderBundle {
      * In lazy mode supplier.get() runs on first access under a synchronized lazy. Otherwise it
      * runs now and is wrapped as already resolved.
      */
-    public static KSerializerArray createLoader(SupplierProvider supplier, boolean lazyMode2) {
+    public static Lazy createLoader(SupplierProvider supplier, boolean lazyMode2) {
         if (lazyMode2) {
             return LazyKt.newSynchronizedLazy(new MultiTask(supplier, 13));
         }

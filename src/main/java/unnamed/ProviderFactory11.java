@@ -6,6 +6,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyMap;
 
 /**
  * One invoke that builds a different value for each id. Ids 0 to 28 each have their own branch,
@@ -29,12 +32,12 @@ public final class ProviderFactory11 implements ActionCallback4 {
 
             case 1: {
                 final PromoOfferDto.Companion companion = PromoOfferDto.Companion;
-                return new SerializerWrapper(PromoOfferDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(PromoOfferDtoSerializer.INSTANCE);
             }
 
             case 2: {
                 final ProvidersConfig.Companion  companion = ProvidersConfig.Companion;
-                return new SerializerWrapper(ProvidersSerializer.INSTANCE);
+                return new ArrayListSerializer(ProvidersSerializer.INSTANCE);
             }
 
             case 3: {
@@ -80,12 +83,12 @@ public final class ProviderFactory11 implements ActionCallback4 {
 
             case 8: {
                 final RemoteTabConfig.Companion companion = RemoteTabConfig.Companion;
-                return new SerializerWrapper(RemoteTabConfigSerializer.INSTANCE);
+                return new ArrayListSerializer(RemoteTabConfigSerializer.INSTANCE);
             }
 
             case 9: {
                 final RemoteTabConfig.Companion companion = RemoteTabConfig.Companion;
-                return new SerializerWrapper(PromoDataSerializer.INSTANCE);
+                return new ArrayListSerializer(PromoDataSerializer.INSTANCE);
             }
 
             case 10: {
@@ -132,7 +135,7 @@ public final class ProviderFactory11 implements ActionCallback4 {
             case 17: {
 
                 SegmentsList.Companion list = SegmentsList.Companion;
-                return new SerializerWrapper(SegmentsListSerializer.INSTANCE);
+                return new ArrayListSerializer(SegmentsListSerializer.INSTANCE);
             }
 
             case 18: {
@@ -144,13 +147,13 @@ public final class ProviderFactory11 implements ActionCallback4 {
                 final SerializableCachedResponse.Factory factory = SerializableCachedResponse.Companion;
                 // Id 19 wraps the value serializer, while id 20 below uses the plain text
                 // serializer for both key and value.
-                final KeyValueMapSerializer mapSerializer = new KeyValueMapSerializer(TextSerializer.INSTANCE, new SerializerWrapper(TextSerializer.INSTANCE));
+                final KeyValueMapSerializer mapSerializer = new KeyValueMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE));
                 return mapSerializer;
             }
 
             case 20: {
                 final SerializableCachedResponse.Factory factory3 = SerializableCachedResponse.Companion;
-                final KeyValueMapSerializer linkedHashMapSerializer2 = new KeyValueMapSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE);
+                final KeyValueMapSerializer linkedHashMapSerializer2 = new KeyValueMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
                 return linkedHashMapSerializer2;
             }
 
@@ -172,13 +175,13 @@ public final class ProviderFactory11 implements ActionCallback4 {
 
             case 23: {
                 final SessionData.Companion companion0 = SessionData.Companion;
-                final KeyValueMapSerializer linkedHashMapSerializer = new KeyValueMapSerializer(TextSerializer.INSTANCE, AnyValueSerializer.INSTANCE);
+                final KeyValueMapSerializer linkedHashMapSerializer = new KeyValueMapSerializer(StringSerializer.INSTANCE, AnyValueSerializer.INSTANCE);
                 return linkedHashMapSerializer;
             }
 
             case 24: {
                 final SoftUpdateInfo.Companion companion = SoftUpdateInfo.Companion;
-                return new SerializerWrapper(TextSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
 
             case 25: {
@@ -186,7 +189,7 @@ public final class ProviderFactory11 implements ActionCallback4 {
             }
 
             case 26: {
-                final EmptyMap2 emptyMap2 = EmptyMap2.INSTANCE;
+                final EmptyMap emptyMap2 = EmptyMap.INSTANCE;
                 return emptyMap2;
             }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFactory12 implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ProviderFactory12 implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
         InjectionScope scope = (InjectionScope) scopeArg;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Each call resolves a LocationHolder from the scope, without a qualifier or parameters, and wraps
  * it in a new LocationClient.
@@ -12,7 +16,7 @@ public final class ProviderFactory14 implements Function2 {
         // getClass() makes both arguments fail fast on null.
         scope.getClass();
         parametersHolder.getClass();
-        LocationHolder locationHolder = (LocationHolder) scope.get(Reflection.factory.getOrCreateKotlinClass(LocationHolder.class), null, null);
+        LocationHolder locationHolder = (LocationHolder) scope.get(Reflection.getOrCreateKotlinClass(LocationHolder.class), null, null);
         return new LocationClient(locationHolder);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ProviderHolder12 implements Provider5 {
     public final RemoteConfig provider;
 
@@ -14,7 +16,7 @@ public final class ProviderHolder12 implements Provider5 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.solteza.multiplatform.oidc.appsupport.HandleRedirectActivity;
 
 import java.util.ArrayList;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One class stands in for many no-argument providers, and classId picks which value invoke
@@ -17,7 +18,7 @@ public final class ProviderLambda implements ActionCallback4 {
         // case 18.
         switch (this.classId) {
             case 0:
-                return new SerializerWrapper(ElementSerializer.INSTANCE);
+                return new ArrayListSerializer(ElementSerializer.INSTANCE);
             case 1:
                 return UnitValue.INSTANCE;
             case 2:
@@ -33,9 +34,9 @@ public final class ProviderLambda implements ActionCallback4 {
             case 6:
                 return androidx.compose.runtime.f.e(Boolean.FALSE);
             case 7:
-                return new SerializerWrapper(ItemGroupDto.Companion.serializer());
+                return new ArrayListSerializer(ItemGroupDto.Companion.serializer());
             case 8:
-                return new SerializerWrapper(TCXContentItemSerializer.INSTANCE);
+                return new ArrayListSerializer(TCXContentItemSerializer.INSTANCE);
             // A new list is built on each call, so a caller may change it without affecting later
             // calls.
             case 9: {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ProviderLambda2 implements NoArgFunction
+import kotlin.jvm.functions.Function0;
+
+public class ProviderLambda2 implements Function0
 {
 	public final ProviderHost.Factory factory;
 	

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.solteza.shared.nativedependcies.SearchDependencyProvider;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Tag-driven consumer. Tag 0 takes a ModuleBuilder and fills it with the search modules. Any other
@@ -50,18 +52,18 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                             Types.registry.typeOf(RouteMatcher.class),
                             null,
                             new DispatchLambda2(searchDependencyProvider, 28),
-                            DefinitionKind.Singleton,
+                            Kind.Singleton,
                             emptyList,
                             null,
                             64,
                             null),
                     counselPublicDependency);
             // The singleton joins the singletons list only when registerSingletons is set. The
-            // ModuleBinding below is created either way.
+            // KoinDefinition below is created either way.
             if (counselPublicDependency.registerSingletons) {
                 counselPublicDependency.singletons.add(singleFactory$default);
             }
-            new ModuleBinding(counselPublicDependency, singleFactory$default);
+            new KoinDefinition(counselPublicDependency, singleFactory$default);
         }
         final int i = 1;
         // This second instance carries tag 1 and is handed to both SearchDataSource factories. If
@@ -83,7 +85,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                         Types.registry.typeOf(SearchDataSource.class),
                         null,
                         new OptionsLambda(searchModule, 0),
-                        DefinitionKind.Factory,
+                        Kind.Factory,
                         emptyList,
                         null,
                         64,
@@ -92,7 +94,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
         // This is a second SearchDataSource binding for the same type. It is told apart from the
         // first only by the qualifier built from the first definition and "withoutAnalytics". Its
         // OptionsLambda receives tag 1 instead of 0.
-        new ModuleBinding(
+        new KoinDefinition(
                 requisites,
                 ComposeHelpers5.createCollector(
                         new DefinitionFactory2(
@@ -100,7 +102,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 Types.registry.typeOf(SearchDataSource.class),
                                 TextHelpers2.createNamed(requisites, factory$default, "withoutAnalytics"),
                                 new OptionsLambda(searchModule, i),
-                                DefinitionKind.Factory,
+                                Kind.Factory,
                                 emptyList,
                                 null,
                                 64,
@@ -115,7 +117,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                             Types.registry.typeOf(OrderMarker.class),
                             null,
                             new HealthTrackerFactory(analyticsLogger, 5),
-                            DefinitionKind.Singleton,
+                            Kind.Singleton,
                             emptyList,
                             null,
                             64,
@@ -124,9 +126,9 @@ public final class ProviderModuleInitializer implements ValueConsumer {
             if (requisites.registerSingletons) {
                 requisites.singletons.add(singleFactory$default2);
             }
-            new ModuleBinding(requisites, singleFactory$default2);
+            new KoinDefinition(requisites, singleFactory$default2);
         }
-        new ModuleBinding(
+        new KoinDefinition(
                 requisites,
                 ComposeHelpers5.createCollector(
                         new DefinitionFactory2(
@@ -134,7 +136,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 Types.registry.typeOf(SearchRepository.class),
                                 null,
                                 new SearchDefinitionLambda(17),
-                                DefinitionKind.Factory,
+                                Kind.Factory,
                                 emptyList,
                                 null,
                                 64,
@@ -150,14 +152,14 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 Types.registry.typeOf(FeatureTogglesSource.class),
                                 null,
                                 new SearchDefinitionLambda(18),
-                                DefinitionKind.Factory,
+                                Kind.Factory,
                                 emptyList,
                                 null,
                                 64,
                                 null),
                         requisites),
                 "SearchFeatureToggles");
-        new ModuleBinding(
+        new KoinDefinition(
                 requisites,
                 ComposeHelpers5.createCollector(
                         new DefinitionFactory2(
@@ -165,13 +167,13 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 Types.registry.typeOf(FeatureTogglesReader.class),
                                 featureToggles,
                                 new SearchDefinitionLambda(19),
-                                DefinitionKind.Factory,
+                                Kind.Factory,
                                 emptyList,
                                 null,
                                 64,
                                 null),
                         requisites));
-        new ModuleBinding(
+        new KoinDefinition(
                 requisites,
                 ComposeHelpers5.createCollector(
                         new DefinitionFactory2(
@@ -179,13 +181,13 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 Types.registry.typeOf(SearchInteractor.class),
                                 null,
                                 new SearchDefinitionLambda(20),
-                                DefinitionKind.Factory,
+                                Kind.Factory,
                                 emptyList,
                                 null,
                                 64,
                                 null),
                         requisites));
-        new ModuleBinding(
+        new KoinDefinition(
                 requisites,
                 ComposeHelpers5.createCollector(
                         new DefinitionFactory2(
@@ -193,13 +195,13 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 Types.registry.typeOf(ListingLoader.class),
                                 null,
                                 new SearchDefinitionLambda(21),
-                                DefinitionKind.Factory,
+                                Kind.Factory,
                                 emptyList,
                                 null,
                                 64,
                                 null),
                         requisites));
-        new ModuleBinding(
+        new KoinDefinition(
                 requisites,
                 ComposeHelpers5.createCollector(
                         new DefinitionFactory2(
@@ -207,13 +209,13 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 Types.registry.typeOf(ListingCache.class),
                                 null,
                                 new SearchDefinitionLambda(22),
-                                DefinitionKind.Factory,
+                                Kind.Factory,
                                 emptyList,
                                 null,
                                 64,
                                 null),
                         requisites));
-        new ModuleBinding(
+        new KoinDefinition(
                 requisites,
                 ComposeHelpers5.createCollector(
                         new DefinitionFactory2(
@@ -221,13 +223,13 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 Types.registry.typeOf(SearchHistoryRepository.class),
                                 null,
                                 new SearchDefinitionLambda(23),
-                                DefinitionKind.Factory,
+                                Kind.Factory,
                                 emptyList,
                                 null,
                                 64,
                                 null),
                         requisites));
-        new ModuleBinding(
+        new KoinDefinition(
                 requisites,
                 ComposeHelpers5.createCollector(
                         new DefinitionFactory2(
@@ -235,7 +237,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 Types.registry.typeOf(SearchResultMapper.class),
                                 null,
                                 new SearchDefinitionLambda(24),
-                                DefinitionKind.Factory,
+                                Kind.Factory,
                                 emptyList,
                                 null,
                                 64,
@@ -243,7 +245,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                         requisites));
         // The SearchTracker binding is passed to OrderState together with its own type.
         PaddingModifiers.OrderState(
-                new ModuleBinding(
+                new KoinDefinition(
                         requisites,
                         ComposeHelpers5.createCollector(
                                 new DefinitionFactory2(
@@ -251,7 +253,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                         Types.registry.typeOf(SearchTracker.class),
                                         null,
                                         new SearchDefinitionLambda(25),
-                                        DefinitionKind.Factory,
+                                        Kind.Factory,
                                         emptyList,
                                         null,
                                         64,
@@ -269,7 +271,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                         Types.registry.typeOf(MarkerInterface9.class),
                                         null,
                                         new ApiProvider(),
-                                        DefinitionKind.Factory,
+                                        Kind.Factory,
                                         emptyList,
                                         null,
                                         64,
@@ -287,7 +289,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                         Types.registry.typeOf(ItemsMerger.class),
                                         null,
                                         new LocalDataSourceFactory(),
-                                        DefinitionKind.Factory,
+                                        Kind.Factory,
                                         emptyList,
                                         null,
                                         64,
@@ -295,7 +297,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 requisites),
                         null),
                 Types.registry.typeOf(ItemsMergerMarker.class));
-        new ModuleBinding(
+        new KoinDefinition(
                 requisites,
                 ComposeHelpers5.createCollector(
                         new DefinitionFactory2(
@@ -303,7 +305,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                                 Types.registry.typeOf(ProductDetailsSource.class),
                                 null,
                                 new ProviderLambda(17),
-                                DefinitionKind.Factory,
+                                Kind.Factory,
                                 emptyList,
                                 null,
                                 64,
@@ -320,7 +322,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                         Types.registry.typeOf(CatalogScope.class),
                         null,
                         catalogScopeFactory,
-                        DefinitionKind.Singleton,
+                        Kind.Singleton,
                         emptyList,
                         null,
                         64,
@@ -331,7 +333,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
         if (lookupType.registerSingletons) {
             lookupType.singletons.add(singleFactory$default3);
         }
-        new ModuleBinding(lookupType, singleFactory$default3);
+        new KoinDefinition(lookupType, singleFactory$default3);
         // The modules are appended in a fixed order: requisites, then lookupType, then the feature
         // store. The RouteMatcher binding stays on the outer builder itself.
         CollectionUtils3.addAllArray(counselPublicDependency.modules, new ModuleBuilder[]{requisites, lookupType, ComposeHelpersKt.createFeatureStore()});

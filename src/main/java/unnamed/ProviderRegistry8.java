@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Holds only static lazy slots, so the class is never instantiated. Each slot is built once,
  * during class initialization.
@@ -9,81 +11,81 @@ public abstract class ProviderRegistry8 {
      * Declaration initializers run before the static block, so slots 01 and 02 exist before any
      * factory below is constructed.
      */
-    public static final LazyValue2 valueProvider01 = factory_mode.newSynchronizedLazy(new ValueProvider01Factory(1));
-    public static final LazyValue2 valueProvider02 = factory_mode.newSynchronizedLazy(new ValueProvider02Factory(2));
+    public static final Lazy valueProvider01 = factory_mode.newSynchronizedLazy(new ValueProvider01Factory(1));
+    public static final Lazy valueProvider02 = factory_mode.newSynchronizedLazy(new ValueProvider02Factory(2));
     /**
      * Blank finals must be assigned exactly once in the static block, or the class does not
      * compile. A factory constructor that reads ProviderRegistry8 during this block sees null for
      * any slot not yet assigned.
      */
-    public static final LazyValue2 valueProvider03;
-    public static final LazyValue2 valueProvider04;
-    public static final LazyValue2 valueProvider05;
-    public static final LazyValue2 valueProvider06;
-    public static final LazyValue2 valueProvider07;
-    public static final LazyValue2 valueProvider08;
-    public static final LazyValue2 valueProvider09;
-    public static final LazyValue2 valueProvider10;
-    public static final LazyValue2 valueProvider11;
-    public static final LazyValue2 valueProvider12;
-    public static final LazyValue2 valueProvider13;
-    public static final LazyValue2 valueProvider14;
-    public static final LazyValue2 valueProvider15;
-    public static final LazyValue2 valueProvider16;
-    public static final LazyValue2 valueProvider17;
-    public static final LazyValue2 valueProvider18;
-    public static final LazyValue2 valueProvider19;
-    public static final LazyValue2 valueProvider20;
-    public static final LazyValue2 valueProvider21;
-    public static final LazyValue2 valueProvider22;
-    public static final LazyValue2 valueProvider23;
-    public static final LazyValue2 valueProvider24;
-    public static final LazyValue2 valueProvider25;
-    public static final LazyValue2 valueProvider26;
-    public static final LazyValue2 valueProvider27;
-    public static final LazyValue2 valueProvider28;
-    public static final LazyValue2 valueProvider29;
-    public static final LazyValue2 valueProvider30;
-    public static final LazyValue2 valueProvider31;
-    public static final LazyValue2 valueProvider32;
-    public static final LazyValue2 valueProvider33;
-    public static final LazyValue2 valueProvider34;
-    public static final LazyValue2 valueProvider35;
-    public static final LazyValue2 valueProvider36;
-    public static final LazyValue2 valueProvider37;
-    public static final LazyValue2 valueProvider38;
-    public static final LazyValue2 valueProvider39;
-    public static final LazyValue2 valueProvider40;
-    public static final LazyValue2 valueProvider41;
-    public static final LazyValue2 valueProvider42;
-    public static final LazyValue2 valueProvider43;
-    public static final LazyValue2 valueProvider44;
-    public static final LazyValue2 valueProvider45;
-    public static final LazyValue2 valueProvider46;
-    public static final LazyValue2 valueProvider47;
-    public static final LazyValue2 valueProvider48;
-    public static final LazyValue2 valueProvider49;
-    public static final LazyValue2 valueProvider50;
-    public static final LazyValue2 valueProvider51;
-    public static final LazyValue2 valueProvider52;
-    public static final LazyValue2 valueProvider53;
-    public static final LazyValue2 valueProvider54;
-    public static final LazyValue2 valueProvider55;
-    public static final LazyValue2 valueProvider56;
-    public static final LazyValue2 valueProvider57;
-    public static final LazyValue2 valueProvider58;
-    public static final LazyValue2 valueProvider59;
-    public static final LazyValue2 valueProvider60;
-    public static final LazyValue2 valueProvider61;
-    public static final LazyValue2 valueProvider62;
-    public static final LazyValue2 valueProvider63;
-    public static final LazyValue2 valueProvider64;
-    public static final LazyValue2 valueProvider65;
-    public static final LazyValue2 valueProvider66;
-    public static final LazyValue2 valueProvider67;
-    public static final LazyValue2 valueProvider68;
-    public static final LazyValue2 valueProvider69;
-    public static final LazyValue2 valueProvider70;
+    public static final Lazy valueProvider03;
+    public static final Lazy valueProvider04;
+    public static final Lazy valueProvider05;
+    public static final Lazy valueProvider06;
+    public static final Lazy valueProvider07;
+    public static final Lazy valueProvider08;
+    public static final Lazy valueProvider09;
+    public static final Lazy valueProvider10;
+    public static final Lazy valueProvider11;
+    public static final Lazy valueProvider12;
+    public static final Lazy valueProvider13;
+    public static final Lazy valueProvider14;
+    public static final Lazy valueProvider15;
+    public static final Lazy valueProvider16;
+    public static final Lazy valueProvider17;
+    public static final Lazy valueProvider18;
+    public static final Lazy valueProvider19;
+    public static final Lazy valueProvider20;
+    public static final Lazy valueProvider21;
+    public static final Lazy valueProvider22;
+    public static final Lazy valueProvider23;
+    public static final Lazy valueProvider24;
+    public static final Lazy valueProvider25;
+    public static final Lazy valueProvider26;
+    public static final Lazy valueProvider27;
+    public static final Lazy valueProvider28;
+    public static final Lazy valueProvider29;
+    public static final Lazy valueProvider30;
+    public static final Lazy valueProvider31;
+    public static final Lazy valueProvider32;
+    public static final Lazy valueProvider33;
+    public static final Lazy valueProvider34;
+    public static final Lazy valueProvider35;
+    public static final Lazy valueProvider36;
+    public static final Lazy valueProvider37;
+    public static final Lazy valueProvider38;
+    public static final Lazy valueProvider39;
+    public static final Lazy valueProvider40;
+    public static final Lazy valueProvider41;
+    public static final Lazy valueProvider42;
+    public static final Lazy valueProvider43;
+    public static final Lazy valueProvider44;
+    public static final Lazy valueProvider45;
+    public static final Lazy valueProvider46;
+    public static final Lazy valueProvider47;
+    public static final Lazy valueProvider48;
+    public static final Lazy valueProvider49;
+    public static final Lazy valueProvider50;
+    public static final Lazy valueProvider51;
+    public static final Lazy valueProvider52;
+    public static final Lazy valueProvider53;
+    public static final Lazy valueProvider54;
+    public static final Lazy valueProvider55;
+    public static final Lazy valueProvider56;
+    public static final Lazy valueProvider57;
+    public static final Lazy valueProvider58;
+    public static final Lazy valueProvider59;
+    public static final Lazy valueProvider60;
+    public static final Lazy valueProvider61;
+    public static final Lazy valueProvider62;
+    public static final Lazy valueProvider63;
+    public static final Lazy valueProvider64;
+    public static final Lazy valueProvider65;
+    public static final Lazy valueProvider66;
+    public static final Lazy valueProvider67;
+    public static final Lazy valueProvider68;
+    public static final Lazy valueProvider69;
+    public static final Lazy valueProvider70;
 
     static {
         // Some lazies are created without being kept in a field.

@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProvidersConfig with 39 optional elements. An element's index must stay the same
@@ -75,43 +79,43 @@ public final class ProvidersConfigSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only slot 35 of this array is read here, and that index matches the miniapps element.
         LazyValue[] lazySerializers = ProvidersConfig.serializers;
-        KSerializer webViewSerializer = BuiltinSerializersKt.c(WebViewRecoveryConfigSerializer.INSTANCE);
-        KSerializer cipSerializer = BuiltinSerializersKt.c(CipConfigSerializer.INSTANCE);
-        KSerializer idpSerializer = BuiltinSerializersKt.c(IdpConfigSerializer.INSTANCE);
-        KSerializer loyaltySerializer = BuiltinSerializersKt.c(LoyaltyConfigSerializer.INSTANCE);
-        KSerializer toastSerializer = BuiltinSerializersKt.c(ToastConfigSerializer.INSTANCE);
-        KSerializer antiFraudSdkSerializer = BuiltinSerializersKt.c(AntiFraudSdkSerializer.INSTANCE);
-        KSerializer appUpdateSerializer = BuiltinSerializersKt.c(RemoteConfigAppUpdateConfigSerializer.INSTANCE);
-        KSerializer orangeCardSerializer = BuiltinSerializersKt.c(OrangeCardConfigSerializer.INSTANCE);
-        KSerializer reviewsSerializer = BuiltinSerializersKt.c(ReviewsSerializer.INSTANCE);
-        KSerializer feedbackChatSerializer = BuiltinSerializersKt.c(FeedbackChatConfigSerializer.INSTANCE);
-        KSerializer phygitalSerializer = BuiltinSerializersKt.c(PhygitalConfigSerializer.INSTANCE);
-        KSerializer trisigmaSerializer = BuiltinSerializersKt.c(TrisigmaConfigSerializer.INSTANCE);
-        KSerializer sdkMyTrackerSerializer = BuiltinSerializersKt.c(SdkMyTrackerConfigSerializer.INSTANCE);
-        KSerializer yandexMapsSerializer = BuiltinSerializersKt.c(YandexMapsConfigSerializer.INSTANCE);
-        KSerializer defaultStoreSerializer = BuiltinSerializersKt.c(DefaultStoreConfigSerializer.INSTANCE);
-        KSerializer firstOrderSerializer = BuiltinSerializersKt.c(FirstOrderConfigSerializer.INSTANCE);
-        KSerializer recommendationsSerializer = BuiltinSerializersKt.c(RecommendationsBeforePaymentConfigSerializer.INSTANCE);
-        KSerializer orangeBannersSerializer = BuiltinSerializersKt.c(OrangeBannersConfigSerializer.INSTANCE);
-        KSerializer assistantButtonSerializer = BuiltinSerializersKt.c(AssistantButtonConfigSerializer.INSTANCE);
-        KSerializer gameProfileSerializer = BuiltinSerializersKt.c(GameProfileConfigSerializer.INSTANCE);
-        KSerializer personalOffersSerializer = BuiltinSerializersKt.c(PersonalOffersConfigSerializer.INSTANCE);
-        KSerializer discountSerializer = BuiltinSerializersKt.c(DiscountOnQuantityGoodsConfigSerializer.INSTANCE);
-        KSerializer deliveryCatalogSerializer = BuiltinSerializersKt.c(DeliveryCatalogSerializer.INSTANCE);
-        KSerializer postCheckoutGameSerializer = BuiltinSerializersKt.c(PostCheckoutGameConfigSerializer.INSTANCE);
-        KSerializer stockGallerySerializer = BuiltinSerializersKt.c(StockGalleryConfigSerializer.INSTANCE);
-        KSerializer coffeeSelectSerializer = BuiltinSerializersKt.c(CoffeeSelectConfigSerializer.INSTANCE);
-        KSerializer fullscreenErrorSerializer = BuiltinSerializersKt.c(ProfitRootFullscreenErrorConfigSerializer.INSTANCE);
-        KSerializer headerErrorSerializer = BuiltinSerializersKt.c(ProfitRootHeaderErrorConfigSerializer.INSTANCE);
-        KSerializer noLoyaltyCardSerializer = BuiltinSerializersKt.c(ProfitRootScreenConfigSerializer.INSTANCE);
-        KSerializer unauthorizedSerializer = BuiltinSerializersKt.c(ProfitRootUnauthorizedScreenSerializer.INSTANCE);
-        KSerializer splashscreenSerializer = BuiltinSerializersKt.c(SplashscreenConfigSerializer.INSTANCE);
-        KSerializer tabBarColorsSerializer = BuiltinSerializersKt.c(RemoteTabBarColorsSerializer.INSTANCE);
-        KSerializer cpdPriceSerializer = BuiltinSerializersKt.c(CpdPriceFromSumCartSegmentedConfigSerializer.INSTANCE);
-        KSerializer miniappsSerializer = BuiltinSerializersKt.c((KSerializer) lazySerializers[35].getValue());
-        KSerializer searchSerializer = BuiltinSerializersKt.c(SearchConfigSerializer.INSTANCE);
-        KSerializer galiaSerializer = BuiltinSerializersKt.c(GaliaRecommendationsConfigSerializer.INSTANCE);
-        KSerializer faqSerializer = BuiltinSerializersKt.c(FaqConfigSerializer.INSTANCE);
+        KSerializer webViewSerializer = BuiltinSerializersKt.getNullable(WebViewRecoveryConfigSerializer.INSTANCE);
+        KSerializer cipSerializer = BuiltinSerializersKt.getNullable(CipConfigSerializer.INSTANCE);
+        KSerializer idpSerializer = BuiltinSerializersKt.getNullable(IdpConfigSerializer.INSTANCE);
+        KSerializer loyaltySerializer = BuiltinSerializersKt.getNullable(LoyaltyConfigSerializer.INSTANCE);
+        KSerializer toastSerializer = BuiltinSerializersKt.getNullable(ToastConfigSerializer.INSTANCE);
+        KSerializer antiFraudSdkSerializer = BuiltinSerializersKt.getNullable(AntiFraudSdkSerializer.INSTANCE);
+        KSerializer appUpdateSerializer = BuiltinSerializersKt.getNullable(RemoteConfigAppUpdateConfigSerializer.INSTANCE);
+        KSerializer orangeCardSerializer = BuiltinSerializersKt.getNullable(OrangeCardConfigSerializer.INSTANCE);
+        KSerializer reviewsSerializer = BuiltinSerializersKt.getNullable(ReviewsSerializer.INSTANCE);
+        KSerializer feedbackChatSerializer = BuiltinSerializersKt.getNullable(FeedbackChatConfigSerializer.INSTANCE);
+        KSerializer phygitalSerializer = BuiltinSerializersKt.getNullable(PhygitalConfigSerializer.INSTANCE);
+        KSerializer trisigmaSerializer = BuiltinSerializersKt.getNullable(TrisigmaConfigSerializer.INSTANCE);
+        KSerializer sdkMyTrackerSerializer = BuiltinSerializersKt.getNullable(SdkMyTrackerConfigSerializer.INSTANCE);
+        KSerializer yandexMapsSerializer = BuiltinSerializersKt.getNullable(YandexMapsConfigSerializer.INSTANCE);
+        KSerializer defaultStoreSerializer = BuiltinSerializersKt.getNullable(DefaultStoreConfigSerializer.INSTANCE);
+        KSerializer firstOrderSerializer = BuiltinSerializersKt.getNullable(FirstOrderConfigSerializer.INSTANCE);
+        KSerializer recommendationsSerializer = BuiltinSerializersKt.getNullable(RecommendationsBeforePaymentConfigSerializer.INSTANCE);
+        KSerializer orangeBannersSerializer = BuiltinSerializersKt.getNullable(OrangeBannersConfigSerializer.INSTANCE);
+        KSerializer assistantButtonSerializer = BuiltinSerializersKt.getNullable(AssistantButtonConfigSerializer.INSTANCE);
+        KSerializer gameProfileSerializer = BuiltinSerializersKt.getNullable(GameProfileConfigSerializer.INSTANCE);
+        KSerializer personalOffersSerializer = BuiltinSerializersKt.getNullable(PersonalOffersConfigSerializer.INSTANCE);
+        KSerializer discountSerializer = BuiltinSerializersKt.getNullable(DiscountOnQuantityGoodsConfigSerializer.INSTANCE);
+        KSerializer deliveryCatalogSerializer = BuiltinSerializersKt.getNullable(DeliveryCatalogSerializer.INSTANCE);
+        KSerializer postCheckoutGameSerializer = BuiltinSerializersKt.getNullable(PostCheckoutGameConfigSerializer.INSTANCE);
+        KSerializer stockGallerySerializer = BuiltinSerializersKt.getNullable(StockGalleryConfigSerializer.INSTANCE);
+        KSerializer coffeeSelectSerializer = BuiltinSerializersKt.getNullable(CoffeeSelectConfigSerializer.INSTANCE);
+        KSerializer fullscreenErrorSerializer = BuiltinSerializersKt.getNullable(ProfitRootFullscreenErrorConfigSerializer.INSTANCE);
+        KSerializer headerErrorSerializer = BuiltinSerializersKt.getNullable(ProfitRootHeaderErrorConfigSerializer.INSTANCE);
+        KSerializer noLoyaltyCardSerializer = BuiltinSerializersKt.getNullable(ProfitRootScreenConfigSerializer.INSTANCE);
+        KSerializer unauthorizedSerializer = BuiltinSerializersKt.getNullable(ProfitRootUnauthorizedScreenSerializer.INSTANCE);
+        KSerializer splashscreenSerializer = BuiltinSerializersKt.getNullable(SplashscreenConfigSerializer.INSTANCE);
+        KSerializer tabBarColorsSerializer = BuiltinSerializersKt.getNullable(RemoteTabBarColorsSerializer.INSTANCE);
+        KSerializer cpdPriceSerializer = BuiltinSerializersKt.getNullable(CpdPriceFromSumCartSegmentedConfigSerializer.INSTANCE);
+        KSerializer miniappsSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[35].getValue());
+        KSerializer searchSerializer = BuiltinSerializersKt.getNullable(SearchConfigSerializer.INSTANCE);
+        KSerializer galiaSerializer = BuiltinSerializersKt.getNullable(GaliaRecommendationsConfigSerializer.INSTANCE);
+        KSerializer faqSerializer = BuiltinSerializersKt.getNullable(FaqConfigSerializer.INSTANCE);
         // The order here is the descriptor's element order. An entry inserted out of place
         // misaligns every later index.
         return new KSerializer[]{webViewSerializer, cipSerializer, idpSerializer, loyaltySerializer, toastSerializer, antiFraudSdkSerializer, appUpdateSerializer, orangeCardSerializer, reviewsSerializer, feedbackChatSerializer, phygitalSerializer, trisigmaSerializer, sdkMyTrackerSerializer, yandexMapsSerializer, defaultStoreSerializer, firstOrderSerializer, recommendationsSerializer, orangeBannersSerializer, assistantButtonSerializer, gameProfileSerializer, personalOffersSerializer, discountSerializer, MediaAdsConfigSerializer.INSTANCE, X5MediaStoriesConfigSerializer.INSTANCE, deliveryCatalogSerializer, postCheckoutGameSerializer, stockGallerySerializer, coffeeSelectSerializer, fullscreenErrorSerializer, headerErrorSerializer, noLoyaltyCardSerializer, unauthorizedSerializer, splashscreenSerializer, tabBarColorsSerializer, cpdPriceSerializer, miniappsSerializer, searchSerializer, galiaSerializer, faqSerializer};
@@ -127,7 +131,7 @@ public final class ProvidersConfigSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = this.getDescriptor();
         // The composite decoder opened here must be closed by endStructure before the object is
         // built.
-        CompositeDecoder composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = ProvidersConfig.serializers;
         // Presence bits: elements 0-31 go to lowMask, 32-38 to highMask.
         int lowMask = 0;
@@ -336,7 +340,7 @@ public final class ProvidersConfigSerializer implements GeneratedSerializer {
                 case 35:
                     // Uses the same lazy slot 35 as childSerializers and serialize, so all three
                     // paths share one list serializer.
-                    miniapps = (List) composite.decodeNullableSerializableElement(serialDescriptor, 35, (ValueSerializer2) lazySerializers[35].getValue(), miniapps);
+                    miniapps = (List) composite.decodeNullableSerializableElement(serialDescriptor, 35, (KSerializer) lazySerializers[35].getValue(), miniapps);
                     highMask |= 8;
                     break;
                 case 36:
@@ -382,7 +386,7 @@ public final class ProvidersConfigSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = this.getDescriptor();
         // Opened here and closed by endStructure at the end. Every element write must fall between
         // the two.
-        CompositeEncoder composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = ProvidersConfig.serializers;
 
         // For nullable elements the default is null. A null field is left out unless the encoder

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 public final class ProximityVisibilityCoroutine extends ArityContinuation2 implements prh {
     public final int variant;
     public final float threshold;
     public final MutableFloatState scrollState;
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
 
-    public ProximityVisibilityCoroutine(final float threshold, final MutableFloatState scrollState, final MutableState2 visibleState, final Continuation continuation, final int variant) {
+    public ProximityVisibilityCoroutine(final float threshold, final MutableFloatState scrollState, final MutableState visibleState, final Continuation continuation, final int variant) {
         this.variant = variant;
         this.threshold = threshold;
         this.scrollState = scrollState;
@@ -21,7 +22,7 @@ public final class ProximityVisibilityCoroutine extends ArityContinuation2 imple
         // Builds a fresh instance with the same captured values, so each run has its own
         // continuation.
         int variant = this.variant;
-        MutableState2 visible = this.visibleState;
+        MutableState visible = this.visibleState;
         switch(variant){
             case 0:    return new ProximityVisibilityCoroutine(this.threshold, this.scrollState, visible, continuation, 0);
             // Any variant other than 0 is treated as 1.
@@ -51,7 +52,7 @@ public final class ProximityVisibilityCoroutine extends ArityContinuation2 imple
         float threshold = this.threshold;
         UnitValue unit = UnitValue.INSTANCE;
         final MutableFloatState scroll = this.scrollState;
-        final MutableState2 visible = this.visibleState;
+        final MutableState visible = this.visibleState;
         switch(variant) {
             case 0:{
                 final SuspendState coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;

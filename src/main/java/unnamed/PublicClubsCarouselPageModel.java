@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model for one club in the public clubs carousel. Equality and hashing cover all five
@@ -36,7 +37,7 @@ public final class PublicClubsCarouselPageModel {
                 PublicClubsCarouselPageModel publicClubsCarouselPageModel = (PublicClubsCarouselPageModel) obj;
                 // The nullable logoUrl and subtitle use a null-tolerant comparison; the other
                 // fields call equals directly.
-                if (this.clubId.equals(publicClubsCarouselPageModel.clubId) && ObjectsUtil.areEqual(this.logoUrl, publicClubsCarouselPageModel.logoUrl) && this.title.equals(publicClubsCarouselPageModel.title) && ObjectsUtil.areEqual(this.subtitle, publicClubsCarouselPageModel.subtitle) && this.offers.equals(publicClubsCarouselPageModel.offers)) {
+                if (this.clubId.equals(publicClubsCarouselPageModel.clubId) && Intrinsics.areEqual(this.logoUrl, publicClubsCarouselPageModel.logoUrl) && this.title.equals(publicClubsCarouselPageModel.title) && Intrinsics.areEqual(this.subtitle, publicClubsCarouselPageModel.subtitle) && this.offers.equals(publicClubsCarouselPageModel.offers)) {
                     return true;
                 }
             }

@@ -8,6 +8,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PublicClubsCarouselModel with 13 elements, all optional. The order in the
@@ -52,7 +60,7 @@ public final class PublicClubsCarouselSerializer implements GeneratedSerializer 
         // Slots 0, 5, 10 and 11 of the model's shared table supply the serializers for club,
         // clubStatuses, spacingTop and spacingBottom. Their positions must match those element
         // indices.
-        ValueHolder7[] valueHolder7Values = PublicClubsCarouselModel.childSerializers;
+        Lazy[] valueHolder7Values = PublicClubsCarouselModel.childSerializers;
         // The order follows the descriptor. join_button_label is the only non-nullable string; the
         // other strings and the analytics JSON object are wrapped as nullable.
         return new KSerializer[]{(KSerializer) valueHolder7Values[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) valueHolder7Values[5].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) valueHolder7Values[10].getValue(), (KSerializer) valueHolder7Values[11].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
@@ -62,7 +70,7 @@ public final class PublicClubsCarouselSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolder7Values = PublicClubsCarouselModel.childSerializers;
+        Lazy[] valueHolder7Values = PublicClubsCarouselModel.childSerializers;
         Spacing spacingBottom = null;
         Spacing spacingTop = null;
         String joinButtonColor = null;
@@ -92,7 +100,7 @@ public final class PublicClubsCarouselSerializer implements GeneratedSerializer 
                 case 0:
                     // The current value is passed as the previous one, so a repeated key goes
                     // through the decoder's own handling instead of starting from null.
-                    club = (PublicClubsCarouselClubKind) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2) valueHolder7Values[0].getValue(), club);
+                    club = (PublicClubsCarouselClubKind) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Values[0].getValue(), club);
                     mask |= 1;
                     break;
                 case 1:
@@ -112,7 +120,7 @@ public final class PublicClubsCarouselSerializer implements GeneratedSerializer 
                     mask |= 0x10;
                     break;
                 case 5:
-                    clubStatuses = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, (ValueSerializer2) valueHolder7Values[5].getValue(), clubStatuses);
+                    clubStatuses = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) valueHolder7Values[5].getValue(), clubStatuses);
                     mask |= 0x20;
                     break;
                 case 6:
@@ -134,11 +142,11 @@ public final class PublicClubsCarouselSerializer implements GeneratedSerializer 
                     mask |= 0x200;
                     break;
                 case 10:
-                    spacingTop = (Spacing) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 10, (ValueSerializer2) valueHolder7Values[10].getValue(), spacingTop);
+                    spacingTop = (Spacing) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) valueHolder7Values[10].getValue(), spacingTop);
                     mask |= 0x400;
                     break;
                 case 11:
-                    spacingBottom = (Spacing) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 11, (ValueSerializer2) valueHolder7Values[11].getValue(), spacingBottom);
+                    spacingBottom = (Spacing) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) valueHolder7Values[11].getValue(), spacingBottom);
                     mask |= 0x800;
                     break;
                 case 12:
@@ -182,8 +190,8 @@ public final class PublicClubsCarouselSerializer implements GeneratedSerializer 
         String mainClubLogoUrl = publicClubsCarouselModel.mainClubLogoUrl;
         PublicClubsCarouselClubKind club = publicClubsCarouselModel.club;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] valueHolder7Values = PublicClubsCarouselModel.childSerializers;
+        CompositeEncoder structuredEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] valueHolder7Values = PublicClubsCarouselModel.childSerializers;
         // Each element is written only when the format asks for defaults or the value differs from
         // its default. The defaults are KidsClub for club, null for the nullable strings and the
         // context, the empty list for clubStatuses, and Sp0 for both spacings.
@@ -204,12 +212,12 @@ public final class PublicClubsCarouselSerializer implements GeneratedSerializer 
         }
         // Compared by equality, not identity, so any empty list counts as the default and is
         // omitted.
-        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(clubStatuses, EmptyListValue.INSTANCE)) {
+        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(clubStatuses, EmptyListValue.INSTANCE)) {
             structuredEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) valueHolder7Values[5].getValue(), clubStatuses);
         }
         // A label equal to this literal is omitted. If the model's default label ever differs from
         // this literal, an omitted label would decode to a different value.
-        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(joinButtonLabel, "Вступить")) {
+        if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(joinButtonLabel, "Вступить")) {
             structuredEncoderBeginStructure.encodeStringElement(serialDescriptor, 6, joinButtonLabel);
         }
         if (structuredEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || goButtonDeeplink != null) {

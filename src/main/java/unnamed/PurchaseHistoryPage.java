@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseHistoryPage {
 
@@ -23,7 +25,7 @@ public final class PurchaseHistoryPage {
                 PurchaseHistoryPage that = (PurchaseHistoryPage) other;
                 // areEqual is used so that a null requestUrl on either side compares without a
                 // call on null.
-                if (ObjectsUtil.areEqual(this.completedOrders, that.completedOrders) && ObjectsUtil.areEqual(this.requestUrl, that.requestUrl)) {
+                if (Intrinsics.areEqual(this.completedOrders, that.completedOrders) && Intrinsics.areEqual(this.requestUrl, that.requestUrl)) {
                     return true;
                 }
             }
@@ -58,7 +60,7 @@ public final class PurchaseHistoryPage {
      * When bit 2 of defaultsMask is set, requestUrl becomes null whatever was passed. For example,
      * mask 2 gives a null requestUrl, while mask 0 keeps the argument. The marker is not used.
      */
-    public PurchaseHistoryPage(List completedOrders, String requestUrl, int defaultsMask, DefaultConstructorMarker5 marker) {
+    public PurchaseHistoryPage(List completedOrders, String requestUrl, int defaultsMask, DefaultConstructorMarker marker) {
         this(completedOrders, (defaultsMask & 2) != 0 ? null : requestUrl);
     }
 }

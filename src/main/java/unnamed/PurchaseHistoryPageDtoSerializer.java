@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PurchaseHistoryPageDtoSerializer implements pdi {
 
@@ -26,13 +29,13 @@ public final class PurchaseHistoryPageDtoSerializer implements pdi {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) PurchaseHistoryPageDto.childSerializers[0].getValue(), BuiltinSerializersKt.c(ms50.a)};
+        return new KSerializer[]{(KSerializer) PurchaseHistoryPageDto.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor decoder2 = PurchaseHistoryPageDtoSerializer.descriptor;
-        tta b2 = decoder.b(decoder2);
+        CompositeDecoder b2 = decoder.beginStructure(decoder2);
         ValueHolder7[] childSerializers = PurchaseHistoryPageDto.childSerializers;
         List list = null;
         // Bitmask of the fields actually read: 1 for completed_orders, 2 for request_url. A value
@@ -41,7 +44,7 @@ public final class PurchaseHistoryPageDtoSerializer implements pdi {
         boolean decoding = true;
         String str = null;
         while (decoding) {
-            int index = b2.q(decoder2);
+            int index = b2.decodeElementIndex(decoder2);
             // -1 means no more elements, which ends the loop.
             if (index == -1) {
                 decoding = false;
@@ -52,15 +55,15 @@ public final class PurchaseHistoryPageDtoSerializer implements pdi {
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                str = (String) b2.j(decoder2, 1, ms50.a, str);
+                str = (String) b2.decodeNullableSerializableElement(decoder2, 1, StringSerializer.INSTANCE, str);
                 seenCount |= 2;
             } else {
-                list = (List) b2.y(decoder2, 0, (jld) childSerializers[0].getValue(), list);
+                list = (List) b2.decodeSerializableElement(decoder2, 0, (jld) childSerializers[0].getValue(), list);
                 seenCount |= 1;
             }
         }
         // The structure is closed before the DTO is built, even when a field was absent.
-        b2.c(decoder2);
+        b2.endStructure(decoder2);
         // The mask lets the DTO constructor tell which fields came from input and which were
         // missing.
         return new PurchaseHistoryPageDto(seenCount, list, str, null);
@@ -76,7 +79,7 @@ public final class PurchaseHistoryPageDtoSerializer implements pdi {
         PurchaseHistoryPageDto historyPageDto = (PurchaseHistoryPageDto) value;
         historyPageDto.getClass();
         SerialDescriptor worldModelDescriptor = PurchaseHistoryPageDtoSerializer.descriptor;
-        StructuredEncoder dataSent = encoder.b(worldModelDescriptor);
+        CompositeEncoder dataSent = encoder.beginStructure(worldModelDescriptor);
         ValueHolder7[] childDescriptors = PurchaseHistoryPageDto.childSerializers;
         // completed_orders is written when shouldEncodeElement is true or the list differs from
         // the empty list. An empty list is otherwise skipped.
@@ -96,7 +99,7 @@ public final class PurchaseHistoryPageDtoSerializer implements pdi {
             dataSent.encodeNullableSerializableElement(
                     worldModelDescriptor,
                     1,
-                    ms50.a,
+                    StringSerializer.INSTANCE,
                     historyPageDto.requestUrl
             );
         }

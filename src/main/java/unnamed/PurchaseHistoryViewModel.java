@@ -5,6 +5,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class PurchaseHistoryViewModel extends CloseableViewModel {
 
@@ -47,14 +53,14 @@ public final class PurchaseHistoryViewModel extends CloseableViewModel {
         Set<DishType> typeDish = settings.typeDish;
         Set<MealType> typeMeal = settings.typeMeal;
         Iterable collectionSizeOrDefault = popularTags;
-        ArrayList collectionSizeOrDefault2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(collectionSizeOrDefault, 10));
+        ArrayList collectionSizeOrDefault2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectionSizeOrDefault, 10));
         ArrayList mutableList = collectionSizeOrDefault2;
         Iterator it = collectionSizeOrDefault.iterator();
         while (it.hasNext()) {
             mutableList.add(new TagFilterItem((FoodFilterCategoryTag) it.next()));
         }
         Iterable collectionSizeOrDefault3 = typeMeal;
-        ArrayList collectionSizeOrDefault4 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(collectionSizeOrDefault3, 10));
+        ArrayList collectionSizeOrDefault4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectionSizeOrDefault3, 10));
         ArrayList mutableList3 = collectionSizeOrDefault4;
         Iterator it3 = collectionSizeOrDefault3.iterator();
         while (it3.hasNext()) {
@@ -62,7 +68,7 @@ public final class PurchaseHistoryViewModel extends CloseableViewModel {
         }
         List plus = ListUtils2.plus((Collection)mutableList, (Iterable)mutableList3);
         Iterable collectionSizeOrDefault5 = typeDish;
-        ArrayList collectionSizeOrDefault6 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(collectionSizeOrDefault5, 10));
+        ArrayList collectionSizeOrDefault6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectionSizeOrDefault5, 10));
         ArrayList mutableList2 = collectionSizeOrDefault6;
         Iterator it2 = collectionSizeOrDefault5.iterator();
         while (it2.hasNext()) {
@@ -79,7 +85,7 @@ public final class PurchaseHistoryViewModel extends CloseableViewModel {
         }
         // Fixed filters come first, followed by the remaining options from the settings.
         ArrayList plus2 = ListUtils2.plus((Collection)MealTypeFilters.filters, list);
-        ArrayList collectionSizeOrDefault7 = new ArrayList(CollectionUtils2.collectionSizeOrDefault((Iterable)plus2, 10));
+        ArrayList collectionSizeOrDefault7 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)plus2, 10));
         ArrayList mutableList4 = collectionSizeOrDefault7;
         Iterator it4 = plus2.iterator();
 
@@ -121,12 +127,12 @@ public final class PurchaseHistoryViewModel extends CloseableViewModel {
 
     public final void reload() {
         // Both jobs are cancelled first, so an older load cannot write over the new state.
-        JobHandle job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
 
-        JobHandle job2 = this.refreshJob;
+        Job job2 = this.refreshJob;
 
         if (job2 != null) {
             job2.cancel(null);
@@ -139,7 +145,7 @@ public final class PurchaseHistoryViewModel extends CloseableViewModel {
             Object stateValue = stateFlow.getValue();
             RecipesListUiState state = (RecipesListUiState)stateValue;
             // Status becomes LOADING and the list is emptied. The other fields are kept.
-            RecipesListUiState history = RecipesListUiState.copy$default(state, RecipesListUiState.Status2.LOADING, EmptyList3.INSTANCE, false, false, false, null, false, 0, null, 0, 2016);
+            RecipesListUiState history = RecipesListUiState.copy$default(state, RecipesListUiState.Status2.LOADING, EmptyList.INSTANCE, false, false, false, null, false, 0, null, 0, 2016);
             if (stateFlow.k(stateValue, history)) {
                 break;
             }
@@ -147,7 +153,7 @@ public final class PurchaseHistoryViewModel extends CloseableViewModel {
         // Settings are read after the reset, so the load uses the latest filters.
         FoodFilterSettings settings = (FoodFilterSettings)this.filterSource.getValue();
         // Kept so the next reload can cancel it.
-        this.loadJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new FirstPageLoader2(this, settings, null), 3);
+        this.loadJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstPageLoader2(this, settings, null));
     }
     public final void applyFilters(FoodFilterSettings settings) {
         // Settings are stored before reload runs, so the new load picks them up.

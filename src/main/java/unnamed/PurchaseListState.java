@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class PurchaseListState {
     public final PurchaseViewModel repository;
-    public final MutableState2 state;
+    public final MutableState state;
     public final MutableIntState counter;
     public RequestStatus requestStatus;
     public int revision;

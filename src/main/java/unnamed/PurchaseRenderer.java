@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class PurchaseRenderer extends BrandedHeaderViewModel {
 
 
@@ -11,45 +15,45 @@ public final class PurchaseRenderer extends BrandedHeaderViewModel {
 
 
     @Override
-    public final void render(Model model, ItemParams params, ChangeTracker changeTracker, int modelKey) {
+    public final void render(Model model, ItemParams params, Composer changeTracker, int modelKey) {
         renderHeader((ModeSelectionHeaderModel) model, params, changeTracker, modelKey);
     }
 
-    public final void renderHeader(ModeSelectionHeaderModel modeSelectionHeaderModel, ItemParams itemParams, ChangeTracker changeTracker, int $changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1236916245);
+    public final void renderHeader(ModeSelectionHeaderModel modeSelectionHeaderModel, ItemParams itemParams, Composer changeTracker, int $changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1236916245);
 
         // Change bits use two bits per parameter: 0x4 or 0x2 for the model, 0x20 or 0x10 for
         // params. They are filled in only when the caller left them unset.
         int updateFlags = $changed;
         if ((updateFlags & 0x6) == 0) {
-            updateFlags |= composer.e(modeSelectionHeaderModel) ? 0x4 : 0x2;
+            updateFlags |= composer.changedInstance(modeSelectionHeaderModel) ? 0x4 : 0x2;
         }
         if ((updateFlags & 0x30) == 0) {
-            updateFlags |= composer.p(itemParams) ? 0x20 : 0x10;
+            updateFlags |= composer.changed(itemParams) ? 0x20 : 0x10;
         }
         // (updateFlags & 0x13) == 0x12 means both arguments are known unchanged, which allows
         // skipping. The else branch then skips the group.
-        if (composer.x0(updateFlags & 1, (updateFlags & 0x13) != 0x12)) {
+        if (composer.shouldExecute((updateFlags & 0x13) != 0x12, updateFlags & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             if (modeSelectionHeaderModel == null) {
                 // The null and non-null branches use distinct group keys so their slots stay
                 // apart.
-                composer.J0(-1847412297);
-                composer.J();
+                composer.startReplaceGroup(-1847412297);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1847412296);
+                composer.startReplaceGroup(-1847412296);
                 HeaderComposables.render(modeSelectionHeaderModel, itemParams.headerStyle, composer, 0);
-                composer.J();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        n900 updateScope = composer.L();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Recomposition reuses the caller's original $changed, not the updated flags.
-            updateScope.d = new RenderBlock(this, modeSelectionHeaderModel, itemParams, $changed, 24);
+            updateScope.updateScope(new RenderBlock(this, modeSelectionHeaderModel, itemParams, $changed, 24));
         }
     }
 }

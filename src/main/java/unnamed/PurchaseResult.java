@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum PurchaseResult {
     AlreadyBlocked,
     Success,
@@ -11,7 +14,7 @@ public enum PurchaseResult {
     /**
      * values() is wrapped once, so getEntries returns the same list on every call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable product snapshot with value equality over all seventeen fields. plu must not be null,
  * because hashCode calls plu.hashCode() directly.

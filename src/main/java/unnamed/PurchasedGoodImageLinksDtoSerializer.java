@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for PurchasedGoodImageLinksDto, with two list elements: small at index 0 and
@@ -36,7 +38,7 @@ public final class PurchasedGoodImageLinksDtoSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        tta input = decoder.b(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         ValueHolder7[] valueHolder7Arr = PurchasedGoodImageLinksDto.serializers;
         // i gathers one bit per element read, 1 for small and 2 for normal, and is handed to the
         // DTO constructor as the presence mask.
@@ -46,15 +48,15 @@ public final class PurchasedGoodImageLinksDtoSerializer implements pdi {
         List list2 = null;
         while (isDecoding) {
             // -1 ends the structure. Any index other than 0 or 1 goes to throwUnknownField.
-            int index = input.q(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
                 switch (index) {
                     case 0:
-                        list = (List) input.y(serialDesc, 0, (jld) valueHolder7Arr[0].getValue(), list);
+                        list = (List) input.decodeSerializableElement(serialDesc, 0, (jld) valueHolder7Arr[0].getValue(), list);
                         i |= 1;
                         break;
                     case 1:
-                        list2 = (List) input.y(serialDesc, 1, (jld) valueHolder7Arr[1].getValue(), list2);
+                        list2 = (List) input.decodeSerializableElement(serialDesc, 1, (jld) valueHolder7Arr[1].getValue(), list2);
                         i |= 2;
                         break;
                     default:
@@ -66,7 +68,7 @@ public final class PurchasedGoodImageLinksDtoSerializer implements pdi {
             }
         }
         // The structure is closed only after the loop has consumed every element.
-        input.c(serialDesc);
+        input.endStructure(serialDesc);
         return new PurchasedGoodImageLinksDto(i, list, list2, null);
     }
 
@@ -83,7 +85,7 @@ public final class PurchasedGoodImageLinksDtoSerializer implements pdi {
         List list = instance.normal;
         List list2 = instance.small;
         SerialDescriptor serialDesc = descriptor;
-        StructuredEncoder output = encoder.b(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         ValueHolder7[] valueHolder7Arr = PurchasedGoodImageLinksDto.serializers;
         // A list equal to the empty list is left out unless shouldEncodeElement returns true for
         // this descriptor.

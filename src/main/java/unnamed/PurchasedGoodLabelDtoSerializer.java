@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PurchasedGoodLabelDto with five optional string elements: label, bg_color,
@@ -17,12 +22,12 @@ public final class PurchasedGoodLabelDtoSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element, in index order 0 to 4, matching the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         // Bit i is set when element i was read. For example, reading only label and type gives 1 |
         // 16 = 17.
@@ -36,29 +41,29 @@ public final class PurchasedGoodLabelDtoSerializer implements GeneratedSerialize
         while (reading) {
             // Index -1 ends the object. Elements may arrive in any order, and absent ones stay
             // null.
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    label = (String) composite.j(desc, 0, StringSerializer.INSTANCE, label);
+                    label = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, label);
                     mask |= 1;
                     break;
                 case 1:
-                    bgColor = (String) composite.j(desc, 1, StringSerializer.INSTANCE, bgColor);
+                    bgColor = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, bgColor);
                     mask |= 2;
                     break;
                 case 2:
-                    textColor = (String) composite.j(desc, 2, StringSerializer.INSTANCE, textColor);
+                    textColor = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, textColor);
                     mask |= 4;
                     break;
                 case 3:
-                    iconUrl = (String) composite.j(desc, 3, StringSerializer.INSTANCE, iconUrl);
+                    iconUrl = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, iconUrl);
                     mask |= 8;
                     break;
                 case 4:
-                    type = (String) composite.j(desc, 4, StringSerializer.INSTANCE, type);
+                    type = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, type);
                     mask |= 16;
                     break;
                 default:
@@ -70,7 +75,7 @@ public final class PurchasedGoodLabelDtoSerializer implements GeneratedSerialize
         }
 
         // Ends the structure. It must come after the last element is read.
-        composite.c(desc);
+        composite.endStructure(desc);
         return new PurchasedGoodLabelDto(mask, label, bgColor, textColor, iconUrl, type, null);
     }
 
@@ -86,26 +91,26 @@ public final class PurchasedGoodLabelDtoSerializer implements GeneratedSerialize
         String bgColor = value.bgColor;
         String label = value.label;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
-        // A null field is written only when composite.p(desc) returns true. Otherwise null fields
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        // A null field is written only when composite.shouldEncodeElementDefault(desc, 0) returns true. Otherwise null fields
         // are left out of the output.
-        if (composite.p(desc) || label != null) {
-            composite.i(desc, 0, StringSerializer.INSTANCE, label);
+        if (composite.shouldEncodeElementDefault(desc, 0) || label != null) {
+            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, label);
         }
-        if (composite.p(desc) || bgColor != null) {
-            composite.i(desc, 1, StringSerializer.INSTANCE, bgColor);
+        if (composite.shouldEncodeElementDefault(desc, 1) || bgColor != null) {
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, bgColor);
         }
-        if (composite.p(desc) || textColor != null) {
-            composite.i(desc, 2, StringSerializer.INSTANCE, textColor);
+        if (composite.shouldEncodeElementDefault(desc, 2) || textColor != null) {
+            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, textColor);
         }
-        if (composite.p(desc) || iconUrl != null) {
-            composite.i(desc, 3, StringSerializer.INSTANCE, iconUrl);
+        if (composite.shouldEncodeElementDefault(desc, 3) || iconUrl != null) {
+            composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, iconUrl);
         }
-        if (composite.p(desc) || type != null) {
-            composite.i(desc, 4, StringSerializer.INSTANCE, type);
+        if (composite.shouldEncodeElementDefault(desc, 4) || type != null) {
+            composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, type);
         }
 
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     static {

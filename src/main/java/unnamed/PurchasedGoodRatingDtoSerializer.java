@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class PurchasedGoodRatingDtoSerializer implements GeneratedSerializer {
     public static final PurchasedGoodRatingDtoSerializer INSTANCE;
@@ -22,19 +26,19 @@ public final class PurchasedGoodRatingDtoSerializer implements GeneratedSerializ
 
     public final KSerializer[] childSerializers() {
         // The nullable wrapper lets an explicit JSON null decode as null instead of failing.
-        return new KSerializer[]{BuiltinSerializersKt.c(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeDecoder input = decoder.b(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         int decoding = 1;
         Double ratingAverage = null;
         // Bit 0 records whether rating_average appeared in the input. The DTO constructor receives
         // this mask.
         int seenMask = 0;
         while (decoding != 0) {
-            int index = input.q(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             // -1 ends the structure. Any index other than 0 is an unknown field and throws.
             if (index == -1) {
                 decoding = 0;
@@ -42,11 +46,11 @@ public final class PurchasedGoodRatingDtoSerializer implements GeneratedSerializ
                 TinkKmsSerializer.throwUnknownField(index);
                 return null;
             } else {
-                ratingAverage = (Double) input.j(serialDesc, 0, DoubleSerializer.INSTANCE, ratingAverage);
+                ratingAverage = (Double) input.decodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, ratingAverage);
                 seenMask |= 1;
             }
         }
-        input.c(serialDesc);
+        input.endStructure(serialDesc);
         return new PurchasedGoodRatingDto(seenMask, ratingAverage, null);
     }
 
@@ -59,7 +63,7 @@ public final class PurchasedGoodRatingDtoSerializer implements GeneratedSerializ
         purchasedGoodRatingDto.getClass();
         SerialDescriptor serialDesc = getDescriptor();
         Double d = purchasedGoodRatingDto.ratingAverage;
-        StructuredEncoder output = encoder.b(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null rating is left out of the output unless the encoder asks for every element to be
         // written.
         if (output.shouldEncodeElement(serialDesc) || d != null) {

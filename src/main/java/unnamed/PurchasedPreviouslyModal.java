@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class PurchasedPreviouslyModal {
     /**
      * Shows the modal inside a provided map of four name/value pairs. Here contentType becomes
@@ -8,7 +10,7 @@ public abstract class PurchasedPreviouslyModal {
     public static final void showPurchasedPreviouslyModal(String title, String description, String purchasedBefore,
                                                           String productPageDeeplink, String contentType, String confirmTitle,
                                                           String confirmUrl, ActionCallback4 onDismiss,
-                                                          ActionCallback4 onAction, ChangeTracker changeTracker, int changed) {
+                                                          ActionCallback4 onAction, Composer changeTracker, int changed) {
         // These getClass calls throw on null for the required arguments. description, contentType,
         // confirmTitle and confirmUrl are not checked, so they may be null.
         title.getClass();

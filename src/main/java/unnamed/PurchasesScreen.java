@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.scope.Scope;
+
 public abstract class PurchasesScreen {
-    public static final void Content(CombinableContext navController, LastPurchasesModel uiState, ItemParams screenParams, ChangeTracker composer, int changed) {
+    public static final void Content(CombinableContext navController, LastPurchasesModel uiState, ItemParams screenParams, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.L0(102903126);
         int dirty;
@@ -36,7 +40,7 @@ public abstract class PurchasesScreen {
             // is stored yet. Otherwise the stored instance is reused.
             boolean effectChanged = composerImpl.e(ordersViewModel) | composerImpl.e(uiState);
             Object effectValue = composerImpl.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (effectChanged || effectValue == empty) {
                 effectValue = new EffectLambda(ordersViewModel, uiState, null, 19);
                 composerImpl.U0(effectValue);
@@ -54,7 +58,7 @@ public abstract class PurchasesScreen {
                 stateValue = androidx.compose.runtime.f.e(null);
                 composerImpl.U0(stateValue);
             }
-            final MutableState2 paymentState = (MutableState2) stateValue;
+            final MutableState paymentState = (MutableState) stateValue;
 
             FlowDelegate4 actionFlow = ordersViewModel.actionFlow;
             Object actionHandler = composerImpl.s0();

@@ -1,45 +1,50 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class QrBlockerScreen {
     /**
      * Bit 0 of i forces composition. When the low two bits equal 2 and bit 0 is clear, composition
      * is skipped.
      */
-    public static final void showQrBlocker(final ActionCallback4 onAbort, final ActionCallback4 onBack, ChangeTracker changeTracker, final int i) {
+    public static final void showQrBlocker(final ActionCallback4 onAbort, final ActionCallback4 onBack, Composer changeTracker, final int i) {
         onAbort.getClass();
         onBack.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(828783732);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(828783732);
         boolean z = true;
-        if (composer.x0(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             DiScope loggerScope = CreationExtras2.currentScope(composer);
-            boolean loggerChanged = composer.p(null) | composer.p(loggerScope);
-            Object logger = composer.s0();
-            EmptyValue empty = ComposerEmpty.INSTANCE;
+            boolean loggerChanged = composer.changed(null) | composer.changed(loggerScope);
+            Object logger = composer.rememberedValue();
+            EmptyValue empty = Composer.Companion.getEmpty();
             // Each dependency is resolved from the current scope once and remembered. A different
             // scope resolves it again.
             if (loggerChanged || logger == empty) {
                 logger = loggerScope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsLogger3.class), null, null);
-                composer.U0(logger);
+                composer.updateRememberedValue(logger);
             }
             AnalyticsLogger3 analyticsLogger = (AnalyticsLogger3) logger;
             DiScope flagsScope = CreationExtras2.currentScope(composer);
-            boolean flagsChanged = composer.p(null) | composer.p(flagsScope);
-            Object flagsValue = composer.s0();
+            boolean flagsChanged = composer.changed(null) | composer.changed(flagsScope);
+            Object flagsValue = composer.rememberedValue();
             if (flagsChanged || flagsValue == empty) {
                 flagsValue = flagsScope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeatureFlags2.class), null, null);
-                composer.U0(flagsValue);
+                composer.updateRememberedValue(flagsValue);
             }
             FeatureFlags2 flags = (FeatureFlags2) flagsValue;
             DiScope configScope = CreationExtras2.currentScope(composer);
-            boolean configChanged = composer.p(null) | composer.p(configScope);
-            Object config = composer.s0();
+            boolean configChanged = composer.changed(null) | composer.changed(configScope);
+            Object config = composer.rememberedValue();
             if (configChanged || config == empty) {
                 config = configScope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(QrConfigHolder.class), null, null);
-                composer.U0(config);
+                composer.updateRememberedValue(config);
             }
-            MutableState2 blockerState = CommonUtils3.composeStateValue(((QrConfigHolder) config).blockerState, composer);
+            MutableState blockerState = CommonUtils3.composeStateValue(((QrConfigHolder) config).blockerState, composer);
             QrBlockerState state = (QrBlockerState) blockerState.getValue();
             int index;
             // A null state maps to -1 and shows no QR.
@@ -70,39 +75,39 @@ public abstract class QrBlockerScreen {
                 showQr = false;
             }
             DiScope eventScope = CreationExtras2.currentScope(composer);
-            boolean eventScopeChanged = composer.p(null) | composer.p(eventScope);
-            Object eventValue = composer.s0();
+            boolean eventScopeChanged = composer.changed(null) | composer.changed(eventScope);
+            Object eventValue = composer.rememberedValue();
             if (eventScopeChanged || eventValue == empty) {
                 eventValue = eventScope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(StateEventHolder.class), null, null);
-                composer.U0(eventValue);
+                composer.updateRememberedValue(eventValue);
             }
             StateEventHolder eventHolder = (StateEventHolder) eventValue;
             // visible starts false and is remembered across recompositions. The effect launched
             // below receives it.
-            Object visibleValue = composer.s0();
+            Object visibleValue = composer.rememberedValue();
             if (visibleValue == empty) {
                 visibleValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.U0(visibleValue);
+                composer.updateRememberedValue(visibleValue);
             }
-            ValueProvider7 visible = (MutableState2) visibleValue;
-            boolean eventsChanged = composer.e(eventHolder);
-            Object effect = composer.s0();
+            ValueProvider7 visible = (MutableState) visibleValue;
+            boolean eventsChanged = composer.changedInstance(eventHolder);
+            Object effect = composer.rememberedValue();
             // The effect is recreated and relaunched only when eventHolder changes.
             if (eventsChanged || effect == empty) {
                 effect = new SuspendTask6(eventHolder, visible, null, 10);
-                composer.U0(effect);
+                composer.updateRememberedValue(effect);
             }
             Effects.launch(composer, (EffectBlock) effect, eventHolder);
             // The QR shows only when its flag is set and visible is true.
             boolean show = !showQr || !((Boolean) visible.getValue()).booleanValue() ? false : z;
             ComposableLambdas.provide(analyticsLogger, ComposableLambdas.rememberLambda(644134791, new ConnectionProblemsContent(show, onAbort, blockerState, 0), composer), composer, 48);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes with the same callbacks and flags.
-            scope.block = new ComposeLambdaHolder3(onAbort, onBack, i, 23);
+            scope.updateScope(new ComposeLambdaHolder3(onAbort, onBack, i, 23));
         }
     }
 }

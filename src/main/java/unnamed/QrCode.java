@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base for QR payloads. Each subclass keeps qrString equal to the value passed to QrPayload.
  */
 public abstract class QrCode {
 
-    public QrCode(DefaultConstructorMarker5 marker) {}
+    public QrCode(DefaultConstructorMarker marker) {}
 
     public abstract static class QrPayload extends QrCode {
 
         public final String value;
 
         public QrPayload(String value) {
-            super((DefaultConstructorMarker5) null);
+            super((DefaultConstructorMarker) null);
             this.value = value;
         }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class QrCodeKt {
 
     /**
@@ -7,19 +11,19 @@ public abstract class QrCodeKt {
      * box, Success2 gets the QR image, and ScanFailure gets an error text with a reload button. A
      * null or unknown state throws.
      */
-    public static final void QrCodeContent(final StateViewModel6 viewModel, CombinableContext modifier, ChangeTracker changeTracker, final int changed) {
+    public static final void QrCodeContent(final StateViewModel6 viewModel, CombinableContext modifier, Composer changeTracker, final int changed) {
         CombinableContext resultModifier;
         viewModel.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1748807958);
-        ListEditorProvider applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1748807958);
+        ListEditorProvider applier = composer.getApplier();
         // Bits 1 to 3 describe viewModel: 4 means it changed, 2 means it is the same. The modifier
         // slot is always set to 48, so it never affects skipping.
-        int dirty = changed | (composer.e(viewModel) ? 4 : 2) | 48;
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | 48;
         // The body is skipped only when bit 1 is clear and (dirty & 19) == 18. For example, an
         // unchanged viewModel with changed 0 gives dirty 50 and 50 & 19 = 18, so the body is
         // skipped. A changed viewModel gives 52, and 52 & 19 = 16, so it runs.
-        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ModifierType defaultType = ComposerInternals.defaultType;
 
             // Reading the collected state here makes each new stateFlow value recompose this
@@ -34,8 +38,8 @@ public abstract class QrCodeKt {
             CombinableContextCompanion companion = CombinableContextCompanion.INSTANCE;
             CombinableContext columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, centerVertical, composer, 54);
-            int keyHash = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materializedModifier = FlowKt.materializeModifier(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
@@ -45,11 +49,11 @@ public abstract class QrCodeKt {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // The node setters run in a fixed order: measure policy, local map, key hash, apply
             // callback, modifier. The box and inner column below repeat the same order.
@@ -68,15 +72,15 @@ public abstract class QrCodeKt {
             if (scanResult == null) {
                 throw ComposeUtilsKt.noWhenBranch(composer, -344505610, false);
             } else if (scanResult instanceof DefaultSurfaceOwner) {
-                composer.J0(-2089720995);
+                composer.startReplaceGroup(-2089720995);
                 // The 280 by 280 placeholder matches the QR image's size, so the area keeps its
                 // size when the code arrives.
                 BoxAlignments.emptyBox(PointerModifiers.withNoIndication(BackgroundModifiers.background(ComposableLambdas.clip(TypeUtils.applyShape(1.0f, SizeModifiers.size(companion, 280.0f), false), PaddingKt.allDp(16.0f)), LocalHolder.currentValue(composer).colors.getText().placeholder(), AppUtilsKt.mainHandler)), composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
                 resultModifier = companion;
-                composer.D(true);
+                composer.endNode();
             } else if (scanResult instanceof ScanResult.Success2) {
-                composer.J0(-2089336068);
+                composer.startReplaceGroup(-2089336068);
                 String qrCode = ((ScanResult.Success2) scanResult).qrCode;
                 BarcodeFormat barcodeFormat = BarcodeFormat.QR_CODE;
                 // The image carries the qrCodeKey test tag, which must be non-null.
@@ -93,39 +97,39 @@ public abstract class QrCodeKt {
                         48,
                         120
                 );
-                composer.D(false);
+                composer.endReplaceGroup();
                 resultModifier = companion;
-                composer.D(true);
+                composer.endNode();
             } else {
                 if (!(scanResult instanceof ScanFailure)) {
                     throw ComposeUtilsKt.noWhenBranch(composer, -344505610, false);
                 }
-                composer.J0(-2088752679);
+                composer.startReplaceGroup(-2088752679);
                 // The error state nests a column inside a top-start box. Each node gets its own
                 // key hash, local map and modifier.
                 MeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-                int boxKeyHash = Long.hashCode(composer.U());
-                CompositionLocalMap boxLocalMap = composer.v();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 CombinableContext boxModifier = FlowKt.materializeModifier(composer, companion);
-                composer.N0();
-                if (composer.S) {
-                    composer.u(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, boxMeasurePolicy);
                 ComposeNodeSetter.updateIfChanged(composer, setLocalMap, boxLocalMap);
                 ComposeHelpers5.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, applyCallback);
                 ComposeNodeSetter.updateIfChanged(composer, setModifier, boxModifier);
                 ColumnMeasurePolicy innerColumnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(8.0f), centerVertical, composer, 54);
-                int columnKeyHash = Long.hashCode(composer.U());
-                CompositionLocalMap columnLocalMap = composer.v();
+                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 CombinableContext innerColumnModifier = FlowKt.materializeModifier(composer, companion);
-                composer.N0();
-                if (composer.S) {
-                    composer.u(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, innerColumnPolicy);
                 ComposeNodeSetter.updateIfChanged(composer, setLocalMap, columnLocalMap);
@@ -161,13 +165,13 @@ public abstract class QrCodeKt {
                 ColorToken2 colorToken2 = ColorToken2.Secondary;
                 // (dirty & 14) == 4 means viewModel was reported as changed. Otherwise the
                 // composer compares it again.
-                boolean viewModelChanged = (dirty & 14) == 4 || composer.e(viewModel);
-                Object onClick = composer.s0();
+                boolean viewModelChanged = (dirty & 14) == 4 || composer.changedInstance(viewModel);
+                Object onClick = composer.rememberedValue();
                 // The click lambda is remembered, and is rebuilt only for a different viewModel or
                 // on first composition.
-                if (viewModelChanged || onClick == ComposerEmpty.EMPTY) {
+                if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ActionRunner5(viewModel, 24);
-                    composer.U0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 DsButton.LabelledButton(
                         "Загрузить QR-код",
@@ -202,15 +206,15 @@ public abstract class QrCodeKt {
                 );
                 // Closes the inner column and the box opened in this branch.
                 ComposeGroups.closeGroups(composer, true, true, false);
-                composer.D(true);
+                composer.endNode();
             }
         } else {
             // When the body is skipped, the caller's modifier is passed on unchanged to the
             // restart lambda.
-            composer.A0();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers how to rerun this function with the same arguments and the original
             // changed flags.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QrKeyPairDiagnosis {
     public final String expectation;
     public final boolean keyPairIdsMatch;
@@ -28,7 +30,7 @@ public final class QrKeyPairDiagnosis {
             return false;
         }
         QrKeyPairDiagnosis qrKeyPairDiagnosis = (QrKeyPairDiagnosis) obj;
-        return this.keyPairIdsMatch == qrKeyPairDiagnosis.keyPairIdsMatch && this.publicKeysMatch == qrKeyPairDiagnosis.publicKeysMatch && this.aliasesMatch == qrKeyPairDiagnosis.aliasesMatch && ObjectsUtil.equal(this.signatureValid, qrKeyPairDiagnosis.signatureValid) && this.expectation.equals(qrKeyPairDiagnosis.expectation);
+        return this.keyPairIdsMatch == qrKeyPairDiagnosis.keyPairIdsMatch && this.publicKeysMatch == qrKeyPairDiagnosis.publicKeysMatch && this.aliasesMatch == qrKeyPairDiagnosis.aliasesMatch && Intrinsics.areEqual(this.signatureValid, qrKeyPairDiagnosis.signatureValid) && this.expectation.equals(qrKeyPairDiagnosis.expectation);
     }
 
     public final int hashCode() {

@@ -6,6 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for the promo-code block. All 16 elements are optional and are addressed by the index
@@ -118,22 +123,22 @@ public final class QrPromoCodeBlockModelSerializer implements GeneratedSerialize
                 case 4: {
                     // Styles and spacing are decoded as non-null values through the model's
                     // serializers.
-                    titleStyle = (Typography)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, ((ValueSerializer2)childSerializers[4].getValue()), titleStyle);
+                    titleStyle = (Typography)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, ((KSerializer)childSerializers[4].getValue()), titleStyle);
                     mask |= 16;
                     break;
                 }
                 case 5: {
-                    subtitleStyle = (Typography)compositeDecoder.decodeSerializableElement(serialDescriptor, 5, ((ValueSerializer2)childSerializers[5].getValue()), subtitleStyle);
+                    subtitleStyle = (Typography)compositeDecoder.decodeSerializableElement(serialDescriptor, 5, ((KSerializer)childSerializers[5].getValue()), subtitleStyle);
                     mask |= 0x20;
                     break;
                 }
                 case 6: {
-                    spacingTop = (Spacing)compositeDecoder.decodeSerializableElement(serialDescriptor, 6, ((ValueSerializer2)childSerializers[6].getValue()), spacingTop);
+                    spacingTop = (Spacing)compositeDecoder.decodeSerializableElement(serialDescriptor, 6, ((KSerializer)childSerializers[6].getValue()), spacingTop);
                     mask |= 0x40;
                     break;
                 }
                 case 7: {
-                    spacingBottom = (Spacing)compositeDecoder.decodeSerializableElement(serialDescriptor, 7, ((ValueSerializer2)childSerializers[7].getValue()), spacingBottom);
+                    spacingBottom = (Spacing)compositeDecoder.decodeSerializableElement(serialDescriptor, 7, ((KSerializer)childSerializers[7].getValue()), spacingBottom);
                     mask |= 0x80;
                     break;
                 }
@@ -197,7 +202,7 @@ public final class QrPromoCodeBlockModelSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object object) {
         QrPromoCodeBlockModel model = (QrPromoCodeBlockModel)object;
         SerialDescriptor serialDescriptor = QrPromoCodeBlockModelSerializer.descriptor;
-        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         ValueHolder7[] childSerializers = QrPromoCodeBlockModel.childSerializers;
         // Each element is left out when it equals its default, unless shouldEncodeElement asks for
         // defaults as well. The defaults are an empty string for the first three, TitleXS and

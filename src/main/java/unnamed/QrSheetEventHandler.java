@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves two suspend lambdas picked by mode. Mode 0 handles QR sheet events; any other
@@ -73,27 +78,27 @@ public final class QrSheetEventHandler extends ArityContinuation2 implements Fun
                     }
                     // Each job is cancelled and then set to null. A second close therefore finds
                     // nulls and cancels nothing.
-                    JobHandle jobHandle = carouselCashbackViewModel.cashbackJob;
+                    Job jobHandle = carouselCashbackViewModel.cashbackJob;
                     if (jobHandle != null) {
                         jobHandle.cancel(null);
                     }
                     carouselCashbackViewModel.cashbackJob = null;
-                    JobHandle walletJob = carouselCashbackViewModel.pointsJob;
+                    Job walletJob = carouselCashbackViewModel.pointsJob;
                     if (walletJob != null) {
                         walletJob.cancel(null);
                     }
                     carouselCashbackViewModel.pointsJob = null;
-                    JobHandle barcodeJob = carouselCashbackViewModel.barcodeJob;
+                    Job barcodeJob = carouselCashbackViewModel.barcodeJob;
                     if (barcodeJob != null) {
                         barcodeJob.cancel(null);
                     }
                     carouselCashbackViewModel.barcodeJob = null;
-                    JobHandle timerJob = carouselCashbackViewModel.timerJob;
+                    Job timerJob = carouselCashbackViewModel.timerJob;
                     if (timerJob != null) {
                         timerJob.cancel(null);
                     }
                     carouselCashbackViewModel.timerJob = null;
-                    JobHandle loyaltyJob = carouselCashbackViewModel.loyaltyJob;
+                    Job loyaltyJob = carouselCashbackViewModel.loyaltyJob;
                     if (loyaltyJob != null) {
                         loyaltyJob.cancel(null);
                     }
@@ -103,7 +108,7 @@ public final class QrSheetEventHandler extends ArityContinuation2 implements Fun
                     // isEnabled returns to null, so the next connectivity report is not treated as
                     // coming back online.
                     carouselCashbackViewModel.isEnabled = null;
-                    carouselCashbackViewModel.historyState.updateHistory(null, EmptyList3.INSTANCE);
+                    carouselCashbackViewModel.historyState.updateHistory(null, EmptyList.INSTANCE);
                 }
                 return resource;
             }
@@ -117,7 +122,7 @@ public final class QrSheetEventHandler extends ArityContinuation2 implements Fun
 
                 // A history entry is added only on a change from false to online. A null (unknown)
                 // or true previous value adds nothing.
-                if (ObjectsUtil.equals(carouselCashbackViewModel.isEnabled, Boolean.FALSE) && isOnline) {
+                if (Intrinsics.areEqual(carouselCashbackViewModel.isEnabled, Boolean.FALSE) && isOnline) {
                     QrSheetState aaTFixtureFile = QrSheetState.INSTANCE;
 
                     carouselCashbackViewModel.addHistoryEntry(aaTFixtureFile);

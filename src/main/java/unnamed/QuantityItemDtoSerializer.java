@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Hand-written serializer for QuantityItemDto. The element order in the descriptor fixes the index
@@ -110,7 +114,7 @@ public final class QuantityItemDtoSerializer implements GeneratedSerializer {
         QuantityItemDto item = (QuantityItemDto) value;
 
         SerialDescriptor descriptor = QuantityItemDtoSerializer.descriptor;
-        StructuredEncoder encoder2 = encoder.beginStructure(descriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         int qty = item.qty;
         boolean qtyStepPopular = item.qtyStepPopular;
         boolean qtyStepHighlight = item.qtyStepHighlight;
@@ -118,10 +122,10 @@ public final class QuantityItemDtoSerializer implements GeneratedSerializer {
         encoder2.encodeStringElement(descriptor, 1, item.qtyStepLabel);
         encoder2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, item.qtyStepBadge);
         // Optional elements are written only when required or not at their default
-        if (encoder2.shouldEncodeElementDefault(descriptor) || qtyStepHighlight) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 3) || qtyStepHighlight) {
             encoder2.encodeBooleanElement(descriptor, 3, qtyStepHighlight);
         }
-        if (encoder2.shouldEncodeElementDefault(descriptor) || qtyStepPopular) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 4) || qtyStepPopular) {
             encoder2.encodeBooleanElement(descriptor, 4, qtyStepPopular);
         }
         encoder2.endStructure(descriptor);

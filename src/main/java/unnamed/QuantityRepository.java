@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuantityRepository {
 
@@ -39,10 +41,10 @@ public final class QuantityRepository {
                 return false;
             }
             QuantityInfo quantityInfo = (QuantityInfo) obj;
-            if (!ObjectsUtil.equal(this.loadingPlus, quantityInfo.loadingPlus)) {
+            if (!Intrinsics.areEqual(this.loadingPlus, quantityInfo.loadingPlus)) {
                 return false;
             }
-            if (!ObjectsUtil.equal(this.quantity, quantityInfo.quantity)) {
+            if (!Intrinsics.areEqual(this.quantity, quantityInfo.quantity)) {
                 return false;
             }
             return true;
@@ -59,7 +61,7 @@ public final class QuantityRepository {
             return "QuantityInfo(loadingPlus=" + this.loadingPlus + ", quantity=" + this.quantity + ")";
         }
 
-        public QuantityInfo(Set set, Map map, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
+        public QuantityInfo(Set set, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Mask bit 1 means loadingPlus was omitted, and ResourceLoader2.INSTANCE is used
             // instead. The map is always passed through.
             this((i & 1) != 0 ? ResourceLoader2.INSTANCE : set, map);

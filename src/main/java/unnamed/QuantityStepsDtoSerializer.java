@@ -5,8 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class QuantityStepsDtoSerializer implements PluginSerializer {
+public final class QuantityStepsDtoSerializer implements GeneratedSerializer {
    public static final QuantityStepsDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -26,13 +29,13 @@ public final class QuantityStepsDtoSerializer implements PluginSerializer {
    @Override // kotlinx.serialization.KSerializer
    public final KSerializer[] childSerializers() {
       QuantityItemDtoSerializer stepsSerializer = QuantityItemDtoSerializer.INSTANCE;
-      return new KSerializer[]{stepsSerializer, BuiltinSerializersKt.c(stepsSerializer), BuiltinSerializersKt.c(stepsSerializer)};
+      return new KSerializer[]{stepsSerializer, BuiltinSerializersKt.getNullable(stepsSerializer), BuiltinSerializersKt.getNullable(stepsSerializer)};
    }
 
    @Override // kotlinx.serialization.KSerializer
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor stepSizeSerialDesc = descriptor;
-      StructureDecoder structureDecoder = decoder.b(stepSizeSerialDesc);
+      CompositeDecoder structureDecoder = decoder.beginStructure(stepSizeSerialDesc);
       boolean reading = true;
       // Bits 1, 2 and 4 record which of base, recommended and bulk were read. The mask goes to
       // QuantityStepsDto along with the values.
@@ -76,7 +79,7 @@ public final class QuantityStepsDtoSerializer implements PluginSerializer {
     // Throws on a null value before anything is encoded.
     steps.getClass();
     SerialDescriptor stepSizeStepSizeSerialDesc = descriptor;
-    StructureEncoder compositeEncoder = encoder.b(stepSizeStepSizeSerialDesc);
+    CompositeEncoder compositeEncoder = encoder.beginStructure(stepSizeStepSizeSerialDesc);
     QuantityItemDtoSerializer stepsSerializer = QuantityItemDtoSerializer.INSTANCE;
     // All three fields are always written in descriptor order, nulls included.
     compositeEncoder.encodeSerializableElement(stepSizeStepSizeSerialDesc, 0, stepsSerializer, steps.base);

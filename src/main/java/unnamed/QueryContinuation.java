@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class QueryContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class QueryContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -8,7 +10,7 @@ public final class QueryContinuation extends SuspendContinuation67 {
     public Object result;
     public final ProviderStage this$0;
 
-    public QueryContinuation(ProviderStage abstractMemory, SuspendContinuation67 generatorContinuation) {
+    public QueryContinuation(ProviderStage abstractMemory, ContinuationImpl generatorContinuation) {
         super(generatorContinuation);
         this.this$0 = abstractMemory;
     }

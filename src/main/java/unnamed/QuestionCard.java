@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class QuestionCard {
     /**
      * Bit 0 of defaults means the modifier was omitted. In that case EmptyModifier is substituted,
      * but only on a pass that renders.
      */
     public static final void render(Modifier modifier, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1861354766);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1861354766);
         int defaultModifier = defaults & 1;
         int dirty;
         Modifier actualModifier;
@@ -17,11 +21,11 @@ public abstract class QuestionCard {
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            dirty = changed | (composerImpl.p(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         }
         // Rendering is skipped only when bit 0 is clear and the modifier slot holds the lower code
         // 2.
-        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             if (defaultModifier != 0) {
                 actualModifier = empty;
@@ -36,20 +40,20 @@ public abstract class QuestionCard {
             SingletonVariant arrangement = AlignmentCompanion.top;
             AlignmentProvider.Companion.getClass();
             ColumnPolicy measurePolicy = BoxMeasurer.create(arrangement, Alignment3.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalValues locals = composerImpl.v();
-            Modifier materialized = ChangeTracker.materialize(composerImpl, columnModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Composer.materialize(composerImpl, columnModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeKeys.factory;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, locals);
@@ -83,15 +87,15 @@ public abstract class QuestionCard {
                     composerImpl, 0, 2041);
             Dividers.divider(BackgroundModifiers.background(empty, LocalHolder.currentValue(composerImpl).colors.getSurface().getSecondary(), shape),
                     composerImpl, 0, 0);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart receives the modifier that was used, plus the caller's original flag
             // words.
-            scope.block = new ModifierRestart(actualModifier, changed, defaults, 7);
+            scope.updateScope(new ModifierRestart(actualModifier, changed, defaults, 7));
         }
     }
 }

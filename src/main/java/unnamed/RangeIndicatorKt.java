@@ -1,37 +1,42 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
 
 public abstract class RangeIndicatorKt {
    /**
     * Composable that stacks several layers in one top-start box: a shape-clipped content layer, an
     * optional swipe-driven foreground with its overlay, and an optional particle layer.
     */
-   public static final void RangeIndicator(CombinableContext modifier, SwipeStateHolder state, float radius, float threshold, jj30 shape, boolean particlesEnabled, long particleColor, TornPaper paper, ValueConsumer onProgress, zqh onCompleted, ComposableLambda15 content, SuspendFunction3 overlay, ChangeTracker tracker, int changed) {
+   public static final void RangeIndicator(CombinableContext modifier, SwipeStateHolder state, float radius, float threshold, jj30 shape, boolean particlesEnabled, long particleColor, TornPaper paper, ValueConsumer onProgress, zqh onCompleted, ComposableLambda15 content, Function3 overlay, Composer tracker, int changed) {
       // Flag word passed to both the content and overlay lambdas on every call.
       Integer contentFlags = 54;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-      composer.L0(966662508);
-      p62 applier = composer.a;
+      ComposerImpl composer = (ComposerImpl)tracker;
+      composer.startRestartGroup(966662508);
+      p62 applier = composer.getApplier();
       // Only modifier, state and shape are compared. Each sets its changed bit (4, 32, 16384) or
       // its same bit (2, 16, 8192), and the constant fills the other parameters' slots.
-      int dirty = changed | (composer.p(modifier) ? 4 : 2) | (composer.p(state) ? 32 : 16) | (composer.p(shape) ? 16384 : 8192) | 0x36cb0000;
+      int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changed(shape) ? 16384 : 8192) | 0x36cb0000;
       boolean overlayShown;
       TornPaper currentPaper;
       ValueConsumer currentOnProgress;
       zqh currentOnCompleted;
       // The body runs unless the composer reports that nothing changed and skipping is allowed.
       // The else branch keeps the caller's values unchanged.
-      if (composer.x0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-         composer.C0();
+      if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+         composer.startDefaults();
          SingletonVariant emptyMarker = ComposerInternals.providerKey;
          int flags;
          // If bit 1 of changed is set and defaults are still valid, the passed values are kept.
          // Otherwise particleColor, onProgress, onCompleted, paper and particlesEnabled are
          // replaced by defaults, whatever was passed. Default callbacks are remembered, so they
          // keep their identity across recompositions.
-         if ((changed & 1) != 0 && !composer.Y()) {
-            composer.A0();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             currentPaper = paper;
             currentOnCompleted = onCompleted;
             flags = dirty & ~0x380000;
@@ -40,17 +45,17 @@ public abstract class RangeIndicatorKt {
             // Default values for the optional parameters
             particleColor = ScratchParticleConfig.defaultColor;
             flags = dirty & ~0x380000;
-            Object defaultOnProgress = composer.s0();
+            Object defaultOnProgress = composer.rememberedValue();
             if (defaultOnProgress == emptyMarker) {
                defaultOnProgress = new IndexedConsumer(11);
-               composer.U0(defaultOnProgress);
+               composer.updateRememberedValue(defaultOnProgress);
             }
 
             currentOnProgress = (ValueConsumer)defaultOnProgress;
-            Object defaultOnCompleted = composer.s0();
+            Object defaultOnCompleted = composer.rememberedValue();
             if (defaultOnCompleted == emptyMarker) {
                defaultOnCompleted = new IndexedAction(13);
-               composer.U0(defaultOnCompleted);
+               composer.updateRememberedValue(defaultOnCompleted);
             }
 
             currentOnCompleted = (zqh)defaultOnCompleted;
@@ -58,7 +63,7 @@ public abstract class RangeIndicatorKt {
             particlesEnabled = true;
          }
 
-         composer.E();
+         composer.endDefaults();
          h4s layoutDirectionLocal = nta.a_4;
          // radius must be greater than zero; otherwise the failure is reported and nothing more is
          // emitted.
@@ -74,46 +79,46 @@ public abstract class RangeIndicatorKt {
             return;
          }
 
-         WindowsAgentLoginManager density = (WindowsAgentLoginManager)composer.t(mva.h);
+         WindowsAgentLoginManager density = (WindowsAgentLoginManager)composer.consume(mva.h);
          float radiusPx = density.toPixels(radius);
          // A fixed slop of 10 units, converted with the same density as radius, feeds the
          // decoration callback.
          float slopPx = density.toPixels(10.0F);
          // The callbacks are wrapped in state holders, and the gesture handler receives the
          // holders, not the lambdas.
-         MutableState2 onProgressState = androidx.compose.runtime.f.f(currentOnProgress, composer);
-         MutableState2 onCompletedState = androidx.compose.runtime.f.f(currentOnCompleted, composer);
-         boolean colorChanged = composer.d(particleColor);
-         Object rememberedTracker = composer.s0();
+         MutableState onProgressState = androidx.compose.runtime.f.f(currentOnProgress, composer);
+         MutableState onCompletedState = androidx.compose.runtime.f.f(currentOnCompleted, composer);
+         boolean colorChanged = composer.changed(particleColor);
+         Object rememberedTracker = composer.rememberedValue();
          // The particle tracker is rebuilt only when particleColor changes; all its other config
          // values are fixed.
          if (colorChanged || rememberedTracker == emptyMarker) {
             rememberedTracker = new MeasureTracker(new ScratchParticleConfig(ColorUtils2.toColorInt(particleColor), 0, 0.0F, 0.0F, 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 16382, null), null, 2, null);
-            composer.U0(rememberedTracker);
+            composer.updateRememberedValue(rememberedTracker);
          }
 
          MeasureTracker measureTracker = (MeasureTracker)rememberedTracker;
-         TimestampedToggle timeSource = (TimestampedToggle)composer.t(mva.u);
-         Object rememberedPosition = composer.s0();
+         TimestampedToggle timeSource = (TimestampedToggle)composer.consume(mva.u);
+         Object rememberedPosition = composer.rememberedValue();
          if (rememberedPosition == emptyMarker) {
             // Position starts at packed value 0. It is written by the setter attached to the root
             // modifier and read by the particle layer.
             rememberedPosition = androidx.compose.runtime.f.e(new Amount4(0L));
-            composer.U0(rememberedPosition);
+            composer.updateRememberedValue(rememberedPosition);
          }
 
-         MutableState2 positionState = (MutableState2)rememberedPosition;
-         Object rememberedSetter = composer.s0();
+         MutableState positionState = (MutableState)rememberedPosition;
+         Object rememberedSetter = composer.rememberedValue();
          if (rememberedSetter == emptyMarker) {
             rememberedSetter = new StateSetter(positionState, 15);
-            composer.U0(rememberedSetter);
+            composer.updateRememberedValue(rememberedSetter);
          }
 
          CombinableContext rootModifier = h0b.F(modifier, (ValueConsumer)rememberedSetter);
          AlignmentValue topStart = BiasAlignments.topStart;
          ndp rootPolicy = BoxAlignments.measurePolicy(topStart, false);
-         int rootKeyHash = Long.hashCode(composer.U());
-         ouu rootLocals = composer.v();
+         int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ouu rootLocals = composer.getCurrentCompositionLocalMap();
          CombinableContext rootMaterialized = kic.P(composer, rootModifier);
          m050 position = positionState;
          ModuleFactory5 nodeConstructor = ComposeNodeKeys.constructor;
@@ -123,13 +128,13 @@ public abstract class RangeIndicatorKt {
             throw null;
          }
 
-         composer.N0();
+         composer.startReusableNode();
          // While inserting, a new node is created. Otherwise the existing node is reused and only
          // changed properties are updated.
-         if (composer.S) {
-            composer.u(nodeConstructor);
+         if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
@@ -149,14 +154,14 @@ public abstract class RangeIndicatorKt {
          EmptyContext base = EmptyContext.INSTANCE;
          CombinableContext backgroundModifier = b05.m(scope.matchParent(base), shape);
          ndp backgroundPolicy = BoxAlignments.measurePolicy(topStart, false);
-         int backgroundKeyHash = Long.hashCode(composer.U());
-         ouu backgroundLocals = composer.v();
+         int backgroundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ouu backgroundLocals = composer.getCurrentCompositionLocalMap();
          CombinableContext backgroundMaterialized = kic.P(composer, backgroundModifier);
-         composer.N0();
-         if (composer.S) {
-            composer.u(nodeConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          ComposeHelpers5.updateIfChanged(composer, setMeasurePolicy, backgroundPolicy);
@@ -164,18 +169,18 @@ public abstract class RangeIndicatorKt {
          SharedCalls.applyKeyHash(backgroundKeyHash, composer, setKeyHash, composer, checkNode);
          ComposeHelpers5.updateIfChanged(composer, setModifier, backgroundMaterialized);
          content.invoke(scope, composer, contentFlags);
-         composer.D(true);
+         composer.endNode();
          MeasureTracker activeTracker;
          // While state is running, the foreground and overlay are left out, so no swipe gestures
          // are handled; the background layer stays.
          if (!state.isRunning()) {
             // Foreground layer that reacts to swipe gestures
-            composer.J0(-1777770210);
+            composer.startReplaceGroup(-1777770210);
             CombinableContext foregroundBase = b05.m(scope.matchParent(base), shape);
-            Object rememberedCallback = composer.s0();
+            Object rememberedCallback = composer.rememberedValue();
             if (rememberedCallback == emptyMarker) {
                rememberedCallback = new IndexedConsumer(12);
-               composer.U0(rememberedCallback);
+               composer.updateRememberedValue(rememberedCallback);
             }
 
             CombinableContext withCallback = BindingKt.withCallback(foregroundBase, (ValueConsumer)rememberedCallback);
@@ -184,25 +189,25 @@ public abstract class RangeIndicatorKt {
             // composer.p decides.
             int stateBits = flags & 0x70 ^ 0x30;
             boolean stateChanged;
-            if ((stateBits <= 32 || !composer.p(state)) && (flags & 0x30) != 32) {
+            if ((stateBits <= 32 || !composer.changed(state)) && (flags & 0x30) != 32) {
                stateChanged = false;
             } else {
                stateChanged = true;
             }
 
-            boolean transformInvalid = stateChanged | composer.b(radiusPx);
-            Object rememberedTransform = composer.s0();
+            boolean transformInvalid = stateChanged | composer.changed(radiusPx);
+            Object rememberedTransform = composer.rememberedValue();
             if (transformInvalid || rememberedTransform == emptyMarker) {
                rememberedTransform = new SwipeModifierCallback(state, radiusPx, 0);
-               composer.U0(rememberedTransform);
+               composer.updateRememberedValue(rememberedTransform);
             }
 
             CombinableContext transformed = TransformModifiers.transform(withCallback, (ValueConsumer)rememberedTransform);
-            boolean decorationInvalid = (stateBits > 32 && composer.p(state) || (flags & 0x30) == 32) | composer.b(slopPx);
-            Object rememberedDecoration = composer.s0();
+            boolean decorationInvalid = (stateBits > 32 && composer.changed(state) || (flags & 0x30) == 32) | composer.changed(slopPx);
+            Object rememberedDecoration = composer.rememberedValue();
             if (decorationInvalid || rememberedDecoration == emptyMarker) {
                rememberedDecoration = new SwipeModifierCallback(state, slopPx, 1);
-               composer.U0(rememberedDecoration);
+               composer.updateRememberedValue(rememberedDecoration);
             }
 
             CombinableContext decorated = DrawModifiers.decorate(transformed, (ValueConsumer)rememberedDecoration);
@@ -215,8 +220,8 @@ public abstract class RangeIndicatorKt {
             keys[4] = particlesEnabled;
             // A new handler is built when state, the pixel radius, the tracker or either callback
             // holder changes.
-            boolean handlerInvalid = (stateBits > 32 && composer.p(state) || (flags & 0x30) == 32) | composer.b(radiusPx) | composer.e(measureTracker) | composer.p(onProgressState) | composer.p(onCompletedState);
-            Object rememberedHandler = composer.s0();
+            boolean handlerInvalid = (stateBits > 32 && composer.changed(state) || (flags & 0x30) == 32) | composer.changed(radiusPx) | composer.changedInstance(measureTracker) | composer.changed(onProgressState) | composer.changed(onCompletedState);
+            Object rememberedHandler = composer.rememberedValue();
             if (!handlerInvalid && rememberedHandler != emptyMarker) {
                overlayShown = particlesEnabled;
                activeTracker = measureTracker;
@@ -224,19 +229,19 @@ public abstract class RangeIndicatorKt {
                activeTracker = measureTracker;
                overlayShown = particlesEnabled;
                rememberedHandler = new SwipeGestureHandler(state, radiusPx, activeTracker, overlayShown, threshold, onCompletedState, onProgressState);
-               composer.U0(rememberedHandler);
+               composer.updateRememberedValue(rememberedHandler);
             }
 
             CombinableContext gestureModifier = PointerInputModifiers.withPointerHandler(decorated, keys, (PointerInputEventHandler)rememberedHandler);
             ndp foregroundPolicy = BoxAlignments.measurePolicy(topStart, false);
-            int foregroundKeyHash = Long.hashCode(composer.U());
-            ouu foregroundLocals = composer.v();
+            int foregroundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu foregroundLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext foregroundMaterialized = kic.P(composer, gestureModifier);
-            composer.N0();
-            if (composer.S) {
-               composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeConstructor);
             } else {
-               composer.X0();
+               composer.useNode();
             }
 
             ComposeHelpers5.updateIfChanged(composer, setMeasurePolicy, foregroundPolicy);
@@ -244,29 +249,29 @@ public abstract class RangeIndicatorKt {
             SharedCalls.applyKeyHash(foregroundKeyHash, composer, setKeyHash, composer, checkNode);
             ComposeHelpers5.updateIfChanged(composer, setModifier, foregroundMaterialized);
             overlay.invoke(scope, composer, contentFlags);
-            composer.D(true);
-            composer.D(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             overlayShown = particlesEnabled;
             activeTracker = measureTracker;
-            composer.J0(-1773866628);
-            composer.D(false);
+            composer.startReplaceGroup(-1773866628);
+            composer.endReplaceGroup();
          }
 
          // Particles draw above all other layers using the current time and the last recorded
          // position, even while state is running.
          if (overlayShown) {
-            composer.J0(-1773826762);
+            composer.startReplaceGroup(-1773826762);
             ParticleOverlay.Content(activeTracker, currentPaper, timeSource.getTimeMillis(), ((Amount4)position.getValue()).packedValue, scope.matchParent(base), composer, 56);
-            composer.D(false);
+            composer.endReplaceGroup();
          } else {
-            composer.J0(-1773544228);
-            composer.D(false);
+            composer.startReplaceGroup(-1773544228);
+            composer.endReplaceGroup();
          }
 
-         composer.D(true);
+         composer.endNode();
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
          overlayShown = particlesEnabled;
          currentPaper = paper;
          currentOnProgress = onProgress;
@@ -275,9 +280,9 @@ public abstract class RangeIndicatorKt {
 
       // The restart lambda gets the resolved values, including overlayShown in the
       // particlesEnabled slot, together with the original changed word.
-      n900 recomposeScope = composer.L();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new ContentLambda28(modifier, state, radius, threshold, shape, overlayShown, particleColor, currentPaper, currentOnProgress, currentOnCompleted, content, overlay, changed);
+         recomposeScope.updateScope(new ContentLambda28(modifier, state, radius, threshold, shape, overlayShown, particleColor, currentPaper, currentOnProgress, currentOnCompleted, content, overlay, changed));
       }
 
    }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks a delivery rate from price tiers. A tier with an upper bound of zero has no upper limit. A
@@ -68,7 +69,7 @@ public final class RangeRateResolver implements RangeRateResolverContract {
         }
         // The amount has reached the first tier's lower bound, and the first tier is the last one
         // containing it.
-        if (ObjectsUtil.areEqual(containingEntry, firstEntry) && amount >= firstEntry.from) {
+        if (Intrinsics.areEqual(containingEntry, firstEntry) && amount >= firstEntry.from) {
             return new PaidDelivery((int) firstEntry.price);
         }
         // Past every tier: the limit itself is charged, unless the last tier is free.

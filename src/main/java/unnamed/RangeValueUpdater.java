@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both modes currently run identical updates; mode only chooses the branch.
  */

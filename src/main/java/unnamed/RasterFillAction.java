@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RasterFillAction extends LambdaBase implements ValueConsumer {
+import kotlin.jvm.internal.Lambda;
+
+public final class RasterFillAction extends Lambda implements ValueConsumer {
     public final AlignedLayoutResult layoutResult;
 
     public RasterFillAction(AlignedLayoutResult alignedLayoutResult) {

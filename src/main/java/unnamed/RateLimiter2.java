@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Counts calls spaced no more than windowNanos apart. Every maxCount-th call in such a run returns
  * true and starts a new count.
@@ -21,13 +23,13 @@ final public class RateLimiter2 {
         DEFAULT_WINDOW = DurationUtils.durationOf(2, TimeUnit2.SECONDS);
     }
 
-    public RateLimiter2(int maxCount, long windowNanos, StoreOwner2 clock, int defaults, DefaultConstructorMarker5 constructor_marker) {
+    public RateLimiter2(int maxCount, long windowNanos, StoreOwner2 clock, int defaults, DefaultConstructorMarker constructor_marker) {
         // Bits in defaults pick default values. Bit 1 sets maxCount to 3, bit 2 sets a 2-second
         // window, and bit 4 uses SingletonVariant.threeVariant as the clock.
         this((defaults & 1) != 0 ? defaultMax : maxCount, (defaults & 2) != 0 ? DEFAULT_WINDOW : windowNanos, (defaults & 4) != 0 ? SingletonVariant.threeVariant : clock, null);
     }
 
-    public RateLimiter2(int maxCount, long windowNanos, StoreOwner2 clock, DefaultConstructorMarker5 constructor_marker) {
+    public RateLimiter2(int maxCount, long windowNanos, StoreOwner2 clock, DefaultConstructorMarker constructor_marker) {
         super();
         clock.getClass();
 
@@ -62,7 +64,7 @@ final public class RateLimiter2 {
         return false;
     }
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a required deeplink, plus an optional rate and an optional order part id.
  */
@@ -24,7 +27,7 @@ public final class RateOrder2 {
             return false;
         }
         RateOrder2 other = (RateOrder2) obj;
-        if (!ObjectsUtil.areEqual(this.deeplink, other.deeplink) || !ObjectsUtil.areEqual(this.rate, other.rate) || !ObjectsUtil.areEqual(this.orderPartId, other.orderPartId)) {
+        if (!Intrinsics.areEqual(this.deeplink, other.deeplink) || !Intrinsics.areEqual(this.rate, other.rate) || !Intrinsics.areEqual(this.orderPartId, other.orderPartId)) {
             return false;
         }
         return true;
@@ -48,7 +51,7 @@ public final class RateOrder2 {
     /**
      * Bit 4 in mask means orderPartId was not given, so it becomes null.
      */
-    public RateOrder2(String deeplink, Integer rate, String orderPartId, int mask, DefaultConstructorMarker5 marker) {
+    public RateOrder2(String deeplink, Integer rate, String orderPartId, int mask, DefaultConstructorMarker marker) {
         this(deeplink, rate, (mask & 4) != 0 ? null : orderPartId);
     }
 }

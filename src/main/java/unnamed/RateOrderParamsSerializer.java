@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class RateOrderParamsSerializer implements SerializerWithChildren {
     public static final RateOrderParamsSerializer INSTANCE;
@@ -22,13 +25,13 @@ public final class RateOrderParamsSerializer implements SerializerWithChildren {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must follow the element indices: slot 0 is the orderId string.
-        return new KSerializer[]{StringValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String orderId = null;
         boolean reading = true;
         int seenMask = 0;
@@ -65,7 +68,7 @@ public final class RateOrderParamsSerializer implements SerializerWithChildren {
         // Throws NullPointerException if the value is null.
         rateOrderParams.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeStringElement(serialDescriptor, 0, rateOrderParams.orderId);
         structureEncoder.endStructure(serialDescriptor);
     }

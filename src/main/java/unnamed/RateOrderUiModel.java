@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state for rating an order. deeplink is required; rate and orderPartId may be null.
  */
@@ -48,13 +51,13 @@ public final class RateOrderUiModel {
         if (this.isLoading != rateOrderUiModel.isLoading) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.rate, rateOrderUiModel.rate)) {
+        if (!Intrinsics.areEqual(this.rate, rateOrderUiModel.rate)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.deeplink, rateOrderUiModel.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, rateOrderUiModel.deeplink)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.orderPartId, rateOrderUiModel.orderPartId);
+        return Intrinsics.areEqual(this.orderPartId, rateOrderUiModel.orderPartId);
     }
 
     @Override

@@ -5,8 +5,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class RatedProductDtoSerializer implements StructSerializer {
+public final class RatedProductDtoSerializer implements GeneratedSerializer {
 
     public static final RatedProductDtoSerializer INSTANCE = new RatedProductDtoSerializer();
     private static final SerialDescriptor descriptor;
@@ -22,13 +27,13 @@ public final class RatedProductDtoSerializer implements StructSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c(StringValueSerializer.INSTANCE), BuiltinSerializersKt.c(IntValueSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String pluId = null;
         Integer rate = null;
         // Bit mask of the elements that were present in the input
@@ -42,7 +47,7 @@ public final class RatedProductDtoSerializer implements StructSerializer {
                 if (index == 0) {
                     // The previous value is passed back in, so a repeated key is decoded again
                     // with that value as the old one.
-                    pluId = (String) structureDecoder.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, pluId);
+                    pluId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, pluId);
                     presentMask |= 1;
                 } else {
                     if (index != 1) {
@@ -51,7 +56,7 @@ public final class RatedProductDtoSerializer implements StructSerializer {
                         SerializationErrors.throwUnknownIndex(index);
                         return null;
                     }
-                    rate = (Integer) structureDecoder.decodeNullableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, rate);
+                    rate = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, rate);
                     presentMask |= 2;
                 }
             } else {
@@ -71,10 +76,10 @@ public final class RatedProductDtoSerializer implements StructSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         RatedProductDto ratedProductDto = (RatedProductDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, null or not, in index order.
-        structureEncoder.encodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, ratedProductDto.pluId);
-        structureEncoder.encodeNullableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, ratedProductDto.rate);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ratedProductDto.pluId);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, ratedProductDto.rate);
         structureEncoder.endStructure(serialDescriptor);
     }
 }

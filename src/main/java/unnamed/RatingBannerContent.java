@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Carousel item content: lays out the banner items in one row sized from the item scope's width,
@@ -32,21 +34,21 @@ public final class RatingBannerContent implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CarouselItemScope) obj, (ChangeTracker) obj2, ((Integer) obj3).intValue());
+        invoke((CarouselItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    private void invoke(CarouselItemScope carouselItemScope, ChangeTracker busToken, int value) {
+    private void invoke(CarouselItemScope carouselItemScope, Composer busToken, int value) {
         // Only when the caller left bits 1-2 empty is the scope compared here: 4 means changed, 2
         // means unchanged.
         if ((value & 6) == 0) {
-            value |= ((androidx.compose.runtime.a) busToken).p(carouselItemScope) ? 4 : 2;
+            value |= ((ComposerImpl) busToken).p(carouselItemScope) ? 4 : 2;
         }
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) busToken;
+        ComposerImpl composer = (ComposerImpl) busToken;
         // Skips and reuses the last output when the scope is reported unchanged (19 masked gives
         // 18); otherwise it composes again.
-        if (!composer.x0(value & 1, (value & 19) != 18)) {
-            composer.A0();
+        if (!composer.shouldExecute((value & 19) != 18, value & 1)) {
+            composer.skipToGroupEnd();
             return;
         }
         // Width left for one item after the outer and inner paddings.

@@ -5,12 +5,15 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for GoodInfoDto.RatingDto with two nullable elements: rates_count at index 0 and
  * rating_average at index 1.
  */
-public final class RatingDtoSerializer implements StructSerializer {
+public final class RatingDtoSerializer implements GeneratedSerializer {
     public static final RatingDtoSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -29,15 +32,15 @@ public final class RatingDtoSerializer implements StructSerializer {
     public KSerializer[] childSerializers() {
         // Child serializers are listed in element order: the int one first, then the double one.
         KSerializer[] childSerializerArr = new KSerializer[2];
-        childSerializerArr[0] = BuiltinSerializersKt.c(IntElementSerializer.instance);
-        childSerializerArr[1] = BuiltinSerializersKt.c(DoubleElementSerializer.instance);
+        childSerializerArr[0] = BuiltinSerializersKt.getNullable(IntElementSerializer.instance);
+        childSerializerArr[1] = BuiltinSerializersKt.getNullable(DoubleElementSerializer.instance);
         return childSerializerArr;
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RatingDtoSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.b(descriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         boolean z = true;
         // mask records which elements appeared: 1 for rates_count and 2 for rating_average. For
         // example, only rating_average present gives 2, and both give 3. The mask is passed to the
@@ -85,7 +88,7 @@ public final class RatingDtoSerializer implements StructSerializer {
         ratingDto.getClass();
         SerialDescriptor descriptor = RatingDtoSerializer.descriptor;
 
-        StructuredEncoder encoder2 = encoder.b(descriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // Both elements are always written, nulls included, in index order.
         encoder2.encodeNullableSerializableElement(descriptor, 0, IntElementSerializer.instance, ratingDto.ratesCount);
         encoder2.encodeNullableSerializableElement(descriptor, 1, DoubleElementSerializer.instance, ratingDto.ratingAverage);

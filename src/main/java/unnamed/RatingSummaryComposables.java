@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+
 public abstract class RatingSummaryComposables {
 
     /**
@@ -91,9 +95,9 @@ public abstract class RatingSummaryComposables {
         } else {
             composer.A0();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
-            scope.updateBlock = new StringPairLambda(value, caption, modifier, changed, 5);
+            scope.updateScope(new StringPairLambda(value, caption, modifier, changed, 5));
         }
     }
 
@@ -224,10 +228,10 @@ public abstract class RatingSummaryComposables {
             composer.A0();
             restartModifier = modifier;
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambdaBlock(changed, 11, values, style,
-                    onClose, restartModifier);
+            scope.updateScope(new ComposableLambdaBlock(changed, 11, values, style,
+                    onClose, restartModifier));
         }
     }
 
@@ -333,9 +337,9 @@ public abstract class RatingSummaryComposables {
             composer.A0();
             restartModifier = modifier;
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaWrapper3(style, onClose, restartModifier, changed, 0);
+            scope.updateScope(new ComposeLambdaWrapper3(style, onClose, restartModifier, changed, 0));
         }
     }
 }

@@ -1,21 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class RatingsComposables {
     /**
      * Draws the ratings action button. i carries the caller's change bits, a pair for each
      * argument.
      */
-    public static final void renderRatings(final int i, ChangeTracker changeTracker, final ActionCallback4 actionCallback, final CombinableContext combinableContext, final ProductCardDetailedUiModel productCardDetailedUiModel) {
+    public static final void renderRatings(final int i, Composer changeTracker, final ActionCallback4 actionCallback, final CombinableContext combinableContext, final ProductCardDetailedUiModel productCardDetailedUiModel) {
         int i2;
         boolean z;
         productCardDetailedUiModel.getClass();
         actionCallback.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1322748215);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1322748215);
         // Bits 6 cover combinableContext, with 4 for changed and 2 for unchanged. The check is
         // skipped when the caller already set them.
         if ((i & 6) == 0) {
-            i2 = (composer.p(combinableContext) ? 4 : 2) | i;
+            i2 = (composer.changed(combinableContext) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -23,15 +27,15 @@ public abstract class RatingsComposables {
         if ((i & 48) == 0) {
             // Bit 64 picks which of the two comparisons is used for the model. Its result lands in
             // bits 48.
-            i3 |= ((i & 64) == 0 ? composer.p(productCardDetailedUiModel) : composer.e(productCardDetailedUiModel)) ? 32 : 16;
+            i3 |= ((i & 64) == 0 ? composer.changed(productCardDetailedUiModel) : composer.changedInstance(productCardDetailedUiModel)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composer.e(actionCallback) ? 256 : 128;
+            i3 |= composer.changedInstance(actionCallback) ? 256 : 128;
         }
         // Mask 147 covers the low bit and each argument's unchanged bit. A result of 146 means
         // nothing changed, so the body is skipped.
-        if (!composer.x0(i3 & 1, (i3 & 147) != 146)) {
-            composer.A0();
+        if (!composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+            composer.skipToGroupEnd();
         } else {
             ModifierType modifierType = ComposerInternals.providerKey;
             // The button is enabled only when ratings are available and DtoMappers.b returns false
@@ -47,9 +51,9 @@ public abstract class RatingsComposables {
             SharedUtilsKt.ActionButton(actionCallback, combinableContext, z, xf10.b(LocalHolder.currentValue(composer).f.h()), colorsCopyColors$default, null, ComposableLambdas.D(-1775971796, new ComposableContentLambda2(z, productCardDetailedUiModel, 1), composer), composer, ((i3 >> 6) & 14) | 100663296 | ((i3 << 3) & 112), 224);
         }
         // lets the composer restart this function on recomposition
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardContentLambda2(combinableContext, productCardDetailedUiModel, actionCallback, i, 3);
+            scope.updateScope(new CardContentLambda2(combinableContext, productCardDetailedUiModel, actionCallback, i, 3));
         }
     }
 
@@ -57,12 +61,12 @@ public abstract class RatingsComposables {
      * Shows a line of text for the ratings state. In the DEFAULT state, null counts are shown as
      * zero.
      */
-    public static final void renderStatusText(ProductCardDetailedUiModel productCardDetailedUiModel, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1086029499);
+    public static final void renderStatusText(ProductCardDetailedUiModel productCardDetailedUiModel, Composer changeTracker, int i) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1086029499);
         // Bit 8 picks the comparison for the model, with 4 for changed and 2 for unchanged.
-        int changed = (((i & 8) == 0 ? composer.p(productCardDetailedUiModel) : composer.e(productCardDetailedUiModel)) ? 4 : 2) | i;
-        if (composer.x0(changed & 1, (changed & 3) != 2)) {
+        int changed = (((i & 8) == 0 ? composer.changed(productCardDetailedUiModel) : composer.changedInstance(productCardDetailedUiModel)) ? 4 : 2) | i;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             ProductCardDetailedUiModel.RatingsState ratingsState = productCardDetailedUiModel.getRatingsState();
             Integer reviewCount = productCardDetailedUiModel.reviewCount;
@@ -72,28 +76,28 @@ public abstract class RatingsComposables {
                 case ZERO:
                     // Each branch opens and closes its own group, so the composer can tell which
                     // branch ran.
-                    composer.J0(2710027);
+                    composer.startReplaceGroup(2710027);
                     text = ComposeStrings.q((StringResourceKey) RatingStringResources.m0.getValue(), composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case STILL_LITTLE:
-                    composer.J0(2713619);
+                    composer.startReplaceGroup(2713619);
                     text = ComposeStrings.q((StringResourceKey) RatingStringResources.k0.getValue(), composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case WAITING_FOR:
-                    composer.J0(2717426);
+                    composer.startReplaceGroup(2717426);
                     text = ComposeStrings.q((StringResourceKey) RatingStringResources.l0.getValue(), composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case DEFAULT: {
-                    composer.J0(84365820);
+                    composer.startReplaceGroup(84365820);
                     String ratesText = ComposePlurals.R(RatingPluralResources.e, ratesCount != null ? ratesCount.intValue() : 0,
                             new Object[]{ratesCount != null ? ratesCount.intValue() : 0}, composer);
                     // The review plural comes first and the rates plural follows after a comma.
                     text = ComposePlurals.R(RatingPluralResources.f, reviewCount != null ? reviewCount.intValue() : 0,
                             new Object[]{reviewCount != null ? reviewCount.intValue() : 0}, composer) + ", " + ratesText;
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 default:
@@ -105,11 +109,11 @@ public abstract class RatingsComposables {
             pd70.a.getClass();
             ButtonComponents.TextButton(text, null, jG, null, 0L, null, null, null, 0L, null, null, 0L, pd70.c, false, 0, 0, null, style, composer, 0, 384, 126970);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(productCardDetailedUiModel, i, 29);
+            scope.updateScope(new IndexedRestartLambda(productCardDetailedUiModel, i, 29));
         }
     }
 }

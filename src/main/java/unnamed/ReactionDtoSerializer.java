@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ReactionDto with five required elements, four ints then one boolean. Element
@@ -36,7 +39,7 @@ public final class ReactionDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         boolean z = true;
         int i5 = 0;
         int i = 0;
@@ -47,22 +50,22 @@ public final class ReactionDtoSerializer implements GeneratedSerializer {
         // The loop dispatches on the index the decoder reports, so elements may arrive in any
         // order. It ends when the decoder returns -1.
         while (z) {
-            int index = compositeDecoder.q(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                i = compositeDecoder.n(descriptor2, 0);
+                i = compositeDecoder.decodeIntElement(descriptor2, 0);
                 // Each element read sets its own bit in i4 (1, 2, 4, 8, 16). The constructor gets
                 // this mask, so reading all five gives 31.
                 i4 |= 1;
             } else if (index == 1) {
-                i2 = compositeDecoder.n(descriptor2, 1);
+                i2 = compositeDecoder.decodeIntElement(descriptor2, 1);
                 i4 |= 2;
             } else if (index == 2) {
-                i3 = compositeDecoder.n(descriptor2, 2);
+                i3 = compositeDecoder.decodeIntElement(descriptor2, 2);
                 i4 |= 4;
             } else if (index == 3) {
-                i5 = compositeDecoder.n(descriptor2, 3);
+                i5 = compositeDecoder.decodeIntElement(descriptor2, 3);
                 i4 |= 8;
             } else {
                 if (index != 4) {
@@ -70,11 +73,11 @@ public final class ReactionDtoSerializer implements GeneratedSerializer {
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                z3 = compositeDecoder.B(descriptor2, 4);
+                z3 = compositeDecoder.decodeBooleanElement(descriptor2, 4);
                 i4 |= 16;
             }
         }
-        compositeDecoder.c(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         return new ProductReviewDto2.ReactionDto(i4, i, i2, i3, i5, z3, null);
     }
 
@@ -88,7 +91,7 @@ public final class ReactionDtoSerializer implements GeneratedSerializer {
         ProductReviewDto2.ReactionDto reactionDto = (ProductReviewDto2.ReactionDto) obj;
         reactionDto.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(descriptor2);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor2);
         structuredEncoder.encodeIntElement(0, reactionDto.likes, descriptor2);
         structuredEncoder.encodeIntElement(1, reactionDto.dislikes, descriptor2);
         structuredEncoder.encodeIntElement(2, reactionDto.balance, descriptor2);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ReactionRowComposables {
     /**
@@ -13,34 +16,34 @@ public abstract class ReactionRowComposables {
         function02.getClass();
         function03.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.L0(1488392078);
+        composer2.startRestartGroup(1488392078);
         int i2;
         // The first parameter is checked only when the caller left its bits at 0. Bit 8 selects
         // the identity check over the equality check.
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer2.p(reactionSummary) : composer2.e(reactionSummary)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer2.changed(reactionSummary) : composer2.changedInstance(reactionSummary)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer2.p(dragState) ? 32 : 16;
+            i2 |= composer2.changed(dragState) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer2.p(scrollState) ? 256 : 128;
+            i2 |= composer2.changed(scrollState) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer2.e(function0) ? 2048 : 1024;
+            i2 |= composer2.changedInstance(function0) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composer2.e(function02) ? 16384 : 8192;
+            i2 |= composer2.changedInstance(function02) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= composer2.e(function03) ? 131072 : 65536;
+            i2 |= composer2.changedInstance(function03) ? 131072 : 65536;
         }
         // 74899 covers bit 1 and the change bits of all six parameters. A result of 74898 means
         // all are unchanged, and drawing is skipped.
-        if (!composer2.x0(i2 & 1, (i2 & 74899) != 74898)) {
-            composer2.A0();
+        if (!composer2.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
+            composer2.skipToGroupEnd();
         } else {
             ModifierType providerKey = ComposerInternals.providerKey;
             CombinableContext clipped = ComposableLambdas.clip(EmptyModifier.instance, AppUtilsKt.mainHandler);
@@ -49,10 +52,10 @@ public abstract class ReactionRowComposables {
             // top value of 8.
             DraggableCard.Content(PaddingModifiers.paddingEdgesDefaults(clipped, 0.0f, 8.0f, 0.0f, 0.0f, 13), dragState, scrollState, false, ComposableLambdas.rememberLambda(-501774356, new ComposeLambda26(reactionSummary, function03, function02, 11), composer2), ComposableLambdas.rememberLambda(-1264780900, new ComposeLambda36(17, reactionSummary, function0), composer2), composer2, (i2 & 112) | 221190 | (i2 & 896), 8);
         }
-        n900 scope = composer2.L();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The original i is captured, not i2, so a rerun recomputes the flags.
-            scope.d = new ReactionCardRestartLambda(reactionSummary, dragState, scrollState, function0, function02, function03, i);
+            scope.updateScope(new ReactionCardRestartLambda(reactionSummary, dragState, scrollState, function0, function02, function03, i));
         }
     }
 
@@ -62,12 +65,12 @@ public abstract class ReactionRowComposables {
     public static final void ReactionRow(ReactionSummary reactionSummary, Function0 function0, Composer composer, int i) {
         function0.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.L0(-1966670100);
-        Applier applier = composer2.a;
-        int i2 = i | (composer2.p(reactionSummary) ? 4 : 2) | (composer2.e(function0) ? 32 : 16);
+        composer2.startRestartGroup(-1966670100);
+        Applier applier = composer2.getApplier();
+        int i2 = i | (composer2.changed(reactionSummary) ? 4 : 2) | (composer2.changedInstance(function0) ? 32 : 16);
         // 19 covers bit 1 and both parameters' change bits. 18 means both are unchanged.
-        if (!composer2.x0(i2 & 1, (i2 & 19) != 18)) {
-            composer2.A0();
+        if (!composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            composer2.skipToGroupEnd();
         } else {
             ModifierType providerKey = ComposerInternals.providerKey;
             EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -81,8 +84,8 @@ public abstract class ReactionRowComposables {
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.startBias;
             RowMeasurePolicy rowPolicy = RowKt.a(AlignmentCompanion.spacedBy(8.0f), verticalAlignment, composer2, 54);
-            int keyHash = Long.hashCode(composer2.U());
-            CompositionLocalMap localMap = composer2.v();
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             CombinableContext rowModifier = kic.P(composer2, cardModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
@@ -91,13 +94,13 @@ public abstract class ReactionRowComposables {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer2.N0();
+            composer2.startReusableNode();
             // One branch creates the node from moduleFactory5, and the other reuses the node
             // already there. Setters below then apply in both cases.
-            if (composer2.S) {
-                composer2.u(moduleFactory5);
+            if (composer2.getInserting()) {
+                composer2.createNode(moduleFactory5);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             ComposeNodeSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer2, ComposeNodeKeys.setLocalMap, localMap);
@@ -110,14 +113,14 @@ public abstract class ReactionRowComposables {
             FillModifier fillModifier = NavigationUtils.applyPadding(composer2, rowModifier, modifierSetter, 1.0f, true);
             // The title and count stack inside the row in a column with 8 spacing.
             final ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(8.0f), BiasAlignments.topBias, composer2, 6);
-            final int columnKeyHash = Long.hashCode(composer2.U());
-            CompositionLocalMap columnLocalMap = composer2.v();
+            final int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
             CombinableContext columnModifier = kic.P(composer2, fillModifier);
-            composer2.N0();
-            if (composer2.S) {
-                composer2.u(moduleFactory5);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(moduleFactory5);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             ComposeNodeSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer2, ComposeNodeKeys.setLocalMap, columnLocalMap);
@@ -135,27 +138,27 @@ public abstract class ReactionRowComposables {
             String countText = ComposeHelpersKt.pluralString(paymentStyle, reactionSummary.count, new Object[]{Integer.valueOf(reactionSummary.count)}, composer2);
             TextStyle2 textStyle22 = LocalHolder.currentValue(composer2).typography.caption.regular;
             ButtonComponents.TextButton(countText, null, LocalHolder.currentValue(composer2).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
-            composer2.D(true);
+            composer2.endNode();
             // The badge appears only when showBadge is set. Its label comes from a shared state
             // read as a string.
             if (reactionSummary.showBadge) {
-                composer2.J0(-1699272570);
+                composer2.startReplaceGroup(-1699272570);
                 String badgeText = ComposeNodeSetter.collectAsStringState((StatusInfo) LazyRegistry2.badgeLabel.getValue(), composer2, 0);
                 TextStyle2 textStyle23 = LocalHolder.currentValue(composer2).typography.caption.regular;
                 long badgeTextColor = LocalHolder.currentValue(composer2).colors.getText().onBadge();
                 // The badge has a top offset of 2, a rounded background of 16, and inner padding
                 // of 4 horizontal and 2 vertical.
                 ButtonComponents.TextButton(badgeText, PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(PaddingModifiers.paddingEdgesDefaults(emptyModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), LocalHolder.currentValue(composer2).colors.background().badge(), xf10.b(16.0f)), 4.0f, 2.0f), badgeTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer2, 0, 0, 131064);
-                composer2.D(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.J0(-1698782150);
-                composer2.D(false);
+                composer2.startReplaceGroup(-1698782150);
+                composer2.endReplaceGroup();
             }
-            composer2.D(true);
+            composer2.endNode();
         }
-        n900 scope = composer2.L();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new AdLambda(reactionSummary, function0, i, 3);
+            scope.updateScope(new AdLambda(reactionSummary, function0, i, 3));
         }
     }
 }

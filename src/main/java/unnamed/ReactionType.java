@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ReactionType {
     LIKE("like"),
     DISLIKE("dislike");
@@ -7,7 +10,7 @@ public enum ReactionType {
     /**
      * The entries list is built once from values().
      */
-    private static final EnumEntries<ReactionType> ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<ReactionType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String reactionValue;
 

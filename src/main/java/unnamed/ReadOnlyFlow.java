@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ReadOnlyFlow implements ItemFlow {
    public final ItemFlow upstream;
@@ -10,7 +11,7 @@ public final class ReadOnlyFlow implements ItemFlow {
    }
 
    @Override
-   public final Object collect(FlowCollector4 collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       ForwardingCollector forwarding = new ForwardingCollector(collector);
       Object result = this.upstream.collect(forwarding, continuation);
       // Passes suspension through. Otherwise it reports Unit, whatever upstream returned.

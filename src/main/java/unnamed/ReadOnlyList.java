@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Read-only list with indexed access only. Callers must loop with size and get.
  */
 public abstract class ReadOnlyList implements Iterable, EntryMarker {
-    public ReadOnlyList(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ReadOnlyList(DefaultConstructorMarker defaultConstructorMarker5) {
     }
 
     public abstract Object get(int i);

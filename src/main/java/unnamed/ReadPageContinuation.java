@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ReadPageContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReadPageContinuation extends ContinuationImpl {
     public String nextToken;
     public String cursor;
     public Object resultValue;
     public int label;
     public final GiftProgressLoader owner;
 
-    public ReadPageContinuation(GiftProgressLoader giftProgressLoader, SuspendContinuation67 continuation) {
+    public ReadPageContinuation(GiftProgressLoader giftProgressLoader, ContinuationImpl continuation) {
         super(continuation);
         this.owner = giftProgressLoader;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class ReadinessState {
 
     public static final MutableStateFlow stateFlow;

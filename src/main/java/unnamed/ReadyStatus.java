@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type that prints as "Ready(...)". percent may be null: hashing maps it to 0, and
  * equality tolerates nulls.
@@ -21,7 +23,7 @@ public final class ReadyStatus implements Status {
         if (this == other) return true;
         if (!(other instanceof ReadyStatus)) return false;
         ReadyStatus that = (ReadyStatus) other;
-        if (!ObjectsUtil.equal(this.percent, that.percent)) return false;
+        if (!Intrinsics.areEqual(this.percent, that.percent)) return false;
         if (this.isVipUser != that.isVipUser) return false;
         return true;
     }

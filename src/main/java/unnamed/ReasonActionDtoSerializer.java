@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ReasonActionDtoSerializer
         implements GeneratedDtoSerializer {
@@ -23,7 +26,7 @@ public final class ReasonActionDtoSerializer
     public final KSerializer[] childSerializers() {
 
         return new KSerializer[]{
-                BuiltinSerializersKt.c(StringValueSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -31,27 +34,27 @@ public final class ReasonActionDtoSerializer
     public final Object deserialize(Decoder decoder) {
 
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // i only drives the loop. j becomes 1 once url is read and is passed to ReasonActionDto as
         // the seen mask.
         int i = 1;
         int j = 0;
         Object url = null;
         while (i != 0) {
-            int k = structureDecoder.q(serialDescriptor);
+            int k = structureDecoder.decodeElementIndex(serialDescriptor);
             if (k == -1) {
                 i = 0;
                 continue;
             }
             if (k == 0) {
-                url = structureDecoder.j(serialDescriptor, 0, StringValueSerializer.INSTANCE, url);
+                url = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
                 j = 1;
             } else {
                 SerializationErrors.throwUnknownField(k);
                 return null;
             }
         }
-        structureDecoder.c(serialDescriptor);
+        structureDecoder.endStructure(serialDescriptor);
         return new ReasonActionDto(j, ((String) (url)), null);
     }
 
@@ -64,10 +67,10 @@ public final class ReasonActionDtoSerializer
     public final void serialize(Encoder encoder, Object value) {
         Object dto = (ReasonActionDto) value;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Written unconditionally, with no null check, unlike the optional fields of other DTOs.
-        structureEncoder.i(serialDescriptor, 0, StringValueSerializer.INSTANCE, ((ReasonActionDto) (dto)).url);
-        structureEncoder.c(serialDescriptor);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ((ReasonActionDto) (dto)).url);
+        structureEncoder.endStructure(serialDescriptor);
     }
 
     private static final SerialDescriptor descriptor;

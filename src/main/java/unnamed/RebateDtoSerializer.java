@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class RebateDtoSerializer implements DtoSerializer {
 
@@ -22,13 +25,13 @@ public final class RebateDtoSerializer implements DtoSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match element indexes, so the int serializer sits at index 0.
-        return new KSerializer[]{IntValueSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RebateDtoSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean reading = true;
         int seen = 0;
         int unitsToActivate = 0;
@@ -63,7 +66,7 @@ public final class RebateDtoSerializer implements DtoSerializer {
         RebateDto2 value = (RebateDto2) rObject;
         SerialDescriptor descriptor = RebateDtoSerializer.descriptor;
 
-        StructuredEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeIntElement(0, value.unitsToActivate, descriptor);
         composite.endStructure(descriptor);
     }

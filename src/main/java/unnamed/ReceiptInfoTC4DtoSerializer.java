@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ReceiptInfoTC4DtoSerializer implements pdi {
     public static final ReceiptInfoTC4DtoSerializer INSTANCE;
@@ -24,14 +27,14 @@ public final class ReceiptInfoTC4DtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoderB = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
         // i2 records the fields seen: 1 is receipt_id, 2 is type, 4 is url. For example, type plus
         // url gives 6. The DTO constructor receives this mask.
         int i2 = 0;
@@ -40,15 +43,15 @@ public final class ReceiptInfoTC4DtoSerializer implements pdi {
         String url = null;
         boolean z = true;
         while (z) {
-            int iQ = compositeDecoderB.q(serialDescriptor);
+            int iQ = compositeDecoderB.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. Fields may arrive in any order, and a repeated index receives the
             // previous value as its old value.
             if (iQ != -1) {
                 if (iQ == 0) {
-                    receiptId = (String) compositeDecoderB.j(serialDescriptor, 0, ms50.a, receiptId);
+                    receiptId = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, receiptId);
                     i2 |= 1;
                 } else if (iQ == 1) {
-                    type = (String) compositeDecoderB.j(serialDescriptor, 1, ms50.a, type);
+                    type = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
                     i2 |= 2;
                 } else {
                     if (iQ != 2) {
@@ -57,7 +60,7 @@ public final class ReceiptInfoTC4DtoSerializer implements pdi {
                         zyj.h(iQ);
                         return null;
                     }
-                    url = (String) compositeDecoderB.j(serialDescriptor, 2, ms50.a, url);
+                    url = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, url);
                     i2 |= 4;
                 }
             } else {
@@ -65,7 +68,7 @@ public final class ReceiptInfoTC4DtoSerializer implements pdi {
             }
         }
         // Fields never seen stay null when the DTO is built.
-        compositeDecoderB.c(serialDescriptor);
+        compositeDecoderB.endStructure(serialDescriptor);
         return new ReceiptInfoTC4Dto(i2, receiptId, type, url, null);
     }
 
@@ -78,12 +81,12 @@ public final class ReceiptInfoTC4DtoSerializer implements pdi {
     public final void serialize(Encoder encoder, Object obj) {
         ReceiptInfoTC4Dto value = (ReceiptInfoTC4Dto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        uta compositeEncoderB = encoder.b(serialDescriptor);
-        ms50 stringSerializer = ms50.a;
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three fields are always encoded, including null ones.
-        compositeEncoderB.i(serialDescriptor, 0, stringSerializer, value.receiptId);
-        compositeEncoderB.i(serialDescriptor, 1, stringSerializer, value.type);
-        compositeEncoderB.i(serialDescriptor, 2, stringSerializer, value.url);
-        compositeEncoderB.c(serialDescriptor);
+        compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, value.receiptId);
+        compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.type);
+        compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.url);
+        compositeEncoderB.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ReceiptRow {
 
     /**
@@ -7,35 +12,35 @@ public abstract class ReceiptRow {
      * The texts fall back to string resources when preselectedProduct or its card state is
      * missing.
      */
-    public static final void ReceiptRowContent(ActionCallback4 clickAction, Function2 faq, TransportStreamType tariff, ProductInfo2 preselectedProduct, ChangeTracker tracker, int changed) {
+    public static final void ReceiptRowContent(ActionCallback4 clickAction, Function2 faq, TransportStreamType tariff, ProductInfo2 preselectedProduct, Composer tracker, int changed) {
         // getClass fails fast with NullPointerException if either callback is null.
         clickAction.getClass();
         faq.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(1130754053);
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(1130754053);
         Theme theme = Theme.INSTANCE;
         int dirty = changed;
         // Each argument owns a bit slot. A slot the caller left at 0 gets the higher value when
         // its check is true and the lower value otherwise.
         if ((changed & 6) == 0) {
-            dirty |= composer.p(theme) ? 4 : 2;
+            dirty |= composer.changed(theme) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(clickAction) ? 32 : 16;
+            dirty |= composer.changedInstance(clickAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(faq) ? 256 : 128;
+            dirty |= composer.changedInstance(faq) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // tariff is checked by its ordinal.
-            dirty |= composer.c(tariff.ordinal()) ? 2048 : 1024;
+            dirty |= composer.changed(tariff.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(preselectedProduct) ? 16384 : 8192;
+            dirty |= composer.changedInstance(preselectedProduct) ? 16384 : 8192;
         }
         // 0x2493 keeps bit 0 and the lower bit of each slot. With every slot at its lower value,
         // dirty is 2|16|128|1024|8192 = 9362, so the second argument is false.
-        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ModifierType companion = ComposerInternals.providerKey;
 
             // A missing product or card state leaves cart null, and the texts below then take
@@ -89,7 +94,7 @@ public abstract class ReceiptRow {
             // Only TSCH gives the button full width and large end padding. Both branches tag it
             // with the same boostEndingSoonButtonKey.
             if (tariff == TransportStreamType.TSCH) {
-                composer.J0(27972110);
+                composer.startReplaceGroup(27972110);
                 String key3 = XOrangeCardBlockKeys.boostEndingSoonButtonKey;
 
                 Modifier2 fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
@@ -97,10 +102,10 @@ public abstract class ReceiptRow {
                 Modifier2 heightModifier = PaddingModifiers.padding(fullWidth, 0.0f, 0.0f, endPadding, 0.0f, 11);
 
                 buttonTestTag = ComposeHelpers.withTestTag(heightModifier, key3);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(27975566);
-                composer.D(false);
+                composer.startReplaceGroup(27975566);
+                composer.endReplaceGroup();
 
                 String key4 = XOrangeCardBlockKeys.boostEndingSoonButtonKey;
                 key4.getClass();
@@ -113,12 +118,12 @@ public abstract class ReceiptRow {
             CardComposables.CardItem(buttonText, clickAction, colorToken, null, null, null, buttonTestTag, null, button, composer, (dirty & 0x70) | 0x180, 0xB8);
 
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original changed flags, not dirty.
-            scope.block = new RestartGroupLambda(changed, 20, clickAction, faq, tariff, preselectedProduct);
+            scope.updateScope(new RestartGroupLambda(changed, 20, clickAction, faq, tariff, preselectedProduct));
         }
     }
 }

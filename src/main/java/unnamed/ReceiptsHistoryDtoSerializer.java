@@ -7,6 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ReceiptsHistoryDto with a single element, "transactions", at index 0.
@@ -18,13 +20,13 @@ public final class ReceiptsHistoryDtoSerializer implements pdi {
    @Override
    public KSerializer[] childSerializers() {
       h0n[] $childSerializers = ReceiptsHistoryDto.$childSerializers;
-      return new KSerializer[]{BuiltinSerializersKt.c((KSerializer)$childSerializers[0].getValue())};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)$childSerializers[0].getValue())};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      tta compositeDecoder = decoder.b(serialDescriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       h0n[] childSerializers = ReceiptsHistoryDto.$childSerializers;
       boolean decoding = true;
       // one bit per element that was present in the input
@@ -32,7 +34,7 @@ public final class ReceiptsHistoryDtoSerializer implements pdi {
       List transactions = null;
 
       while(decoding) {
-         int index = compositeDecoder.q(serialDescriptor);
+         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             // Only index 0 is valid; any other index is reported as unknown and decoding returns
             // null instead of a partial object.
@@ -41,7 +43,7 @@ public final class ReceiptsHistoryDtoSerializer implements pdi {
                return null;
             }
 
-            transactions = (List)compositeDecoder.j(serialDescriptor, 0, (jld)childSerializers[0].getValue(), transactions);
+            transactions = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (jld)childSerializers[0].getValue(), transactions);
             seenMask |= 1;
          } else {
             decoding = false;
@@ -50,7 +52,7 @@ public final class ReceiptsHistoryDtoSerializer implements pdi {
 
       // The composite decoder is ended before the result is built, after the loop has seen index
       // -1.
-      compositeDecoder.c(serialDescriptor);
+      compositeDecoder.endStructure(serialDescriptor);
       // seenMask is 1 when "transactions" was read and 0 when it was absent; the DTO constructor
       // receives it as its first argument.
       return new ReceiptsHistoryDto(seenMask, transactions, null);
@@ -65,10 +67,10 @@ public final class ReceiptsHistoryDtoSerializer implements pdi {
    public void serialize(Encoder encoder, Object value) {
       ReceiptsHistoryDto receiptsHistory = (ReceiptsHistoryDto)value;
       SerialDescriptor serialDescriptor = descriptor;
-      uta compositeEncoder = encoder.b(serialDescriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // The list is written without a null check, unlike the fields of ReplacementItemDto.
-      compositeEncoder.i(serialDescriptor, 0, (KSerializer)ReceiptsHistoryDto.$childSerializers[0].getValue(), receiptsHistory.transactions);
-      compositeEncoder.c(serialDescriptor);
+      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)ReceiptsHistoryDto.$childSerializers[0].getValue(), receiptsHistory.transactions);
+      compositeEncoder.endStructure(serialDescriptor);
    }
 
    static {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReceiverCallable extends FunctionReference implements ActionCallback4 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ReceiverCallable extends FunctionReferenceImpl implements ActionCallback4 {
     /**
      * This only throws if the receiver is null, and a receiver that is not a CompositeFeatureApi
      * fails the cast.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReceiverInvoker5 extends FunctionReference implements ActionCallback4 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ReceiverInvoker5 extends FunctionReferenceImpl implements ActionCallback4 {
     /**
      * Calls handleAction on the bound receiver, which must be a ComposeContent, then returns Unit.
      */

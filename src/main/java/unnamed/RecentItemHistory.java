@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RecentItemHistory implements UpdateListener {
     public final int maxSize;

@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RecipeBannerVideoDto with three optional elements.
@@ -28,10 +31,10 @@ public final class RecipeBannerVideoDtoSerializer implements pdi {
     public final KSerializer[] childSerializers() {
         LazyValue[] lazies = RecipeBannerVideoDto.childSerializers;
         KSerializer[] them = new KSerializer[3];
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         them[0] = stringSerializer;
         // preview_path may be null. sources uses the DTO's lazy serializer.
-        them[1] = BuiltinSerializersKt.c(stringSerializer);
+        them[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         them[2] = (KSerializer) lazies[2].getValue();
         return them;
     }
@@ -39,7 +42,7 @@ public final class RecipeBannerVideoDtoSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RecipeBannerVideoDtoSerializer.descriptor;
-        tta decoder1 = decoder.b(descriptor);
+        CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
         LazyValue[] lazies = RecipeBannerVideoDto.childSerializers;
         boolean decodeTwoOrMore = true;
         // Bit 1 marks video_id, bit 2 preview_path and bit 4 sources. For example, a lone video_id
@@ -49,27 +52,27 @@ public final class RecipeBannerVideoDtoSerializer implements pdi {
         String previewPath = null;
         Map sources = null;
         while (decodeTwoOrMore) {
-            int index = decoder1.q(descriptor);
+            int index = decoder1.decodeElementIndex(descriptor);
             // -1 means no more elements.
             if (index == -1) {
                 decodeTwoOrMore = false;
             } else if (index == 0) {
-                videoId = decoder1.p(descriptor, 0);
+                videoId = decoder1.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
                 // The earlier value is passed in, so a repeated key is decoded on top of it.
-                previewPath = (String) decoder1.j(descriptor, 1, ms50.a, previewPath);
+                previewPath = (String) decoder1.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, previewPath);
                 seen |= 2;
             } else if (index != 2) {
                 // Indices outside 0 to 2 throw.
                 SerializationErrors.throwUnknownIndex(index);
                 return null;
             } else {
-                sources = (Map) decoder1.y(descriptor, 2, (jld) lazies[2].getValue(), sources);
+                sources = (Map) decoder1.decodeSerializableElement(descriptor, 2, (jld) lazies[2].getValue(), sources);
                 seen |= 4;
             }
         }
-        decoder1.c(descriptor);
+        decoder1.endStructure(descriptor);
         return new RecipeBannerVideoDto(seen, videoId, previewPath, sources, null);
     }
 
@@ -86,20 +89,20 @@ public final class RecipeBannerVideoDtoSerializer implements pdi {
         String previewPath = value.previewPath;
         String videoId = value.videoId;
         SerialDescriptor descriptor = RecipeBannerVideoDtoSerializer.descriptor;
-        uta encoder1 = encoder.b(descriptor);
+        CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
         LazyValue[] lazies = RecipeBannerVideoDto.childSerializers;
         // Values equal to "", null and ModuleFactory5.INSTANCE are omitted unless the encoder asks
         // for defaults. A round trip preserves them only while they match what the DTO gets for
         // missing fields.
-        if (encoder1.p(descriptor) || !ObjectsUtil.areEqual(videoId, "")) {
-            encoder1.z(descriptor, 0, videoId);
+        if (encoder1.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(videoId, "")) {
+            encoder1.encodeStringElement(descriptor, 0, videoId);
         }
-        if (encoder1.p(descriptor) || previewPath != null) {
-            encoder1.i(descriptor, 1, ms50.a, previewPath);
+        if (encoder1.shouldEncodeElementDefault(descriptor, 1) || previewPath != null) {
+            encoder1.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, previewPath);
         }
-        if (encoder1.p(descriptor) || !ObjectsUtil.areEqual(sources, ModuleFactory5.INSTANCE)) {
-            encoder1.f(descriptor, 2, (KSerializer) lazies[2].getValue(), sources);
+        if (encoder1.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.areEqual(sources, ModuleFactory5.INSTANCE)) {
+            encoder1.encodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), sources);
         }
-        encoder1.c(descriptor);
+        encoder1.endStructure(descriptor);
     }
 }

@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RecipeBannerVideosByIdsRequest. Its single required list field, video_ids, sits
@@ -18,13 +20,13 @@ public final class RecipeBannerVideosRequestSerializer implements pdi {
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         h0n[] serializers = RecipeBannerVideosByIdsRequest.childSerializers;
         int seenMask = 0;
         boolean reading = true;
         List videoIds = null;
         while (reading) {
-            int index = structureDecoder.q(serialDescriptor);
+            int index = structureDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -32,7 +34,7 @@ public final class RecipeBannerVideosRequestSerializer implements pdi {
                 case 0:
                     // The list serializer is the DTO's childSerializers entry 0, the same one
                     // serialize and childSerializers use.
-                    videoIds = (List) structureDecoder.y(serialDescriptor, 0, (jld) serializers[0].getValue(), videoIds);
+                    videoIds = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (jld) serializers[0].getValue(), videoIds);
                     // Bit 0 is set when video_ids appears. If it never does, seenMask stays 0 and
                     // is passed unchanged to the constructor.
                     seenMask |= 1;
@@ -44,7 +46,7 @@ public final class RecipeBannerVideosRequestSerializer implements pdi {
                     return null;
             }
         }
-        structureDecoder.c(serialDescriptor);
+        structureDecoder.endStructure(serialDescriptor);
         return new RecipeBannerVideosByIdsRequest(seenMask, videoIds, null);
     }
 
@@ -64,10 +66,10 @@ public final class RecipeBannerVideosRequestSerializer implements pdi {
     public final void serialize(Encoder encoder, Object obj) {
         RecipeBannerVideosByIdsRequest request = (RecipeBannerVideosByIdsRequest) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        uta structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // video_ids is always written, with no default check. The k call marks it as not optional.
-        structureEncoder.f(serialDescriptor, 0, (KSerializer) RecipeBannerVideosByIdsRequest.childSerializers[0].getValue(), request.videoIds);
-        structureEncoder.c(serialDescriptor);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) RecipeBannerVideosByIdsRequest.childSerializers[0].getValue(), request.videoIds);
+        structureEncoder.endStructure(serialDescriptor);
     }
 
     static {

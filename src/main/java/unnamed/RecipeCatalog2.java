@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static recipe catalog, plus a composable that lays out a titled column with the recipe list
@@ -19,17 +23,17 @@ public abstract class RecipeCatalog2 {
         // further down.
         items.getClass();
         onClick.getClass();
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(1776884253);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1776884253);
         // change flags for every parameter
-        int dirty2 = dirty | (composer2.p(items) ? 4 : 2) | (composer2.p(recipe) ? 32 : 16) | (composer2.e(onClick) ? 256 : 128)
-                | (composer2.p(modifier) ? 2048 : 1024) | (composer2.p(modifier2) ? 16384 : 8192);
+        int dirty2 = dirty | (composer2.changed(items) ? 4 : 2) | (composer2.changed(recipe) ? 32 : 16) | (composer2.changedInstance(onClick) ? 256 : 128)
+                | (composer2.changed(modifier) ? 2048 : 1024) | (composer2.changed(modifier2) ? 16384 : 8192);
         // 9362 is 2+16+128+1024+8192, the "unchanged" bit of each of the five parameters. Mask
         // 9363 also takes in bit 0, so the second argument is false only when every parameter
         // reads unchanged and bit 0 is clear.
-        if (composer2.x0(dirty2 & 1, (dirty2 & 9363) != 9362)) {
+        if (composer2.shouldExecute((dirty2 & 9363) != 9362, dirty2 & 1)) {
             ColorToken colorScheme = ThemeTokens.DEFAULT;
-            final MetricsLogger metricsLogger = (MetricsLogger) composer2.t(LocalDensityKey.LOCAL);
+            final MetricsLogger metricsLogger = (MetricsLogger) composer2.consume(LocalDensityKey.LOCAL);
             final Map map = SettingsMap.remember(composer2);
             final String title = ComposeNodeSetter.stringResource((StatusInfo) StringResources.sectionTitle.getValue(), composer2, 0);
             Modifier2 fillModifier = FillModifiers.fillMaxWidth(modifier, 1.0f);
@@ -37,24 +41,24 @@ public abstract class RecipeCatalog2 {
             SpacedArrangement verticalArrangement = Spacing.spacedBy(recipe.itemSpacing);
             Alignment4.COMPANION.getClass();
             MeasurePolicy2 columnMeasure = RowMeasure.columnMeasurePolicy(verticalArrangement, Alignment3.START, composer2, 0);
-            int compositionId = Long.hashCode(composer2.U());
-            LocalValuesMap locals = composer2.v();
+            int compositionId = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifiers.materialize(composer2, fillModifier);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor nodeFactory = ComposeNodeKeyRef.CONSTRUCTOR;
             // A node can only be emitted through an applier, so without one this fails before any
             // node is created.
-            if (composer2.a == null) {
+            if (composer2.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composer2.N0();
+            composer2.startReusableNode();
             // S set means a new node is being inserted and must be constructed. Otherwise the
             // existing node is reused and only updated below.
-            if (composer2.S) {
-                composer2.u(nodeFactory);
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             ComposeNodeSetter.set(composer2, ComposeNodeKeyRef.SET_MEASURE_POLICY, columnMeasure);
             ComposeNodeSetter.set(composer2, ComposeNodeKeyRef.SET_LOCALS, locals);
@@ -72,28 +76,28 @@ public abstract class RecipeCatalog2 {
 
             // Value 4 in the items slot means items was reported changed by the caller.
             boolean shouldRecomposeForItems = (dirty2 & 14) == 4;
-            boolean shouldRecomposeForMetrics = composer2.e(metricsLogger);
-            boolean shouldRecomposeForSettings = composer2.e(map);
-            boolean shouldRecomposeForTitle = composer2.p(title);
+            boolean shouldRecomposeForMetrics = composer2.changedInstance(metricsLogger);
+            boolean shouldRecomposeForSettings = composer2.changedInstance(map);
+            boolean shouldRecomposeForTitle = composer2.changed(title);
             boolean shouldRecomposeForOnClick = (dirty2 & 896) == 256;
-            Object cachedLambda = composer2.s0();
+            Object cachedLambda = composer2.rememberedValue();
             // The list lambda is rebuilt only when a captured value changed or the slot is still
             // empty. Otherwise the cached instance is passed again.
-            if (shouldRecomposeForMetrics | shouldRecomposeForItems | shouldRecomposeForSettings | shouldRecomposeForTitle | shouldRecomposeForOnClick || cachedLambda == ComposerDefaults.EMPTY) {
+            if (shouldRecomposeForMetrics | shouldRecomposeForItems | shouldRecomposeForSettings | shouldRecomposeForTitle | shouldRecomposeForOnClick || cachedLambda == Composer.Companion.getEmpty()) {
                 PageItemsRenderer lambda = new PageItemsRenderer(items, metricsLogger, map, title, onClick, 1);
-                composer2.U0(lambda);
+                composer2.updateRememberedValue(lambda);
                 cachedLambda = lambda;
             }
             TypeUtils.renderBackground(null, null, contentPadding, contentSpacing, null, null, false, null, (Function1) cachedLambda, composer2, 0, 491);
             // Closes the column node opened above. It must pair with that open.
-            composer2.D(true);
+            composer2.endNode();
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
         // A null scope means there is nothing to restart, and no update block is registered.
-        RestartScope scope = composer2.L();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableSwitchLambda(items, recipe, onClick, modifier, modifier2, dirty, 3);
+            scope.updateScope(new ComposableSwitchLambda(items, recipe, onClick, modifier, modifier2, dirty, 3));
         }
     }
 

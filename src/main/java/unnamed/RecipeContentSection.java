@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public abstract class RecipeContentSection {
 
@@ -10,7 +12,7 @@ public abstract class RecipeContentSection {
      * swaps in the default for showHint, keepApplyButton, combinableContext, valueConsumer and
      * actionCallback4, in that order.
      */
-    public static final void ContentBlock(DeliveryPromoCodeUiState deliveryPromoCodeUiState, FilterActionListener listener, boolean showHint, boolean keepApplyButton, CombinableContext combinableContext, ValueConsumer valueConsumer, ActionCallback4 actionCallback4, ChangeTracker changeTracker, int changed, int defaults) {
+    public static final void ContentBlock(DeliveryPromoCodeUiState deliveryPromoCodeUiState, FilterActionListener listener, boolean showHint, boolean keepApplyButton, CombinableContext combinableContext, ValueConsumer valueConsumer, ActionCallback4 actionCallback4, Composer changeTracker, int changed, int defaults) {
         deliveryPromoCodeUiState.getClass();
         boolean applied = deliveryPromoCodeUiState.applied;
         TextFieldState2 text = deliveryPromoCodeUiState.text;
@@ -145,7 +147,7 @@ public abstract class RecipeContentSection {
                 infoStateValue = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composer.U0(infoStateValue);
             }
-            MutableState2 infoState = (MutableState2) infoStateValue;
+            MutableState infoState = (MutableState) infoStateValue;
             CombinableContext rowSizeModifier = SizeModifiers.g(baseModifier, 1.0f);
             AlignmentMode.VerticalAlignment rowAlignment = BiasAlignments.centerHorizontal;
             fh10 rowPolicy = dh10.a(AlignmentCompanion.a, rowAlignment, composer, 48);
@@ -233,16 +235,16 @@ public abstract class RecipeContentSection {
                 editedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composer.U0(editedValue);
             }
-            MutableState2 editedState = (MutableState2) editedValue;
+            MutableState editedState = (MutableState) editedValue;
             Object syncedValue = composer.s0();
             if (syncedValue == composerEmpty) {
                 syncedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composer.U0(syncedValue);
             }
-            MutableState2 syncedState = (MutableState2) syncedValue;
+            MutableState syncedState = (MutableState) syncedValue;
             // Keeping the callback in state lets the text effect read the latest callback without
             // being rebuilt when the caller passes a new one.
-            MutableState2 currentAction = androidx.compose.runtime.f.f(actionCallback4, composer);
+            MutableState currentAction = androidx.compose.runtime.f.f(actionCallback4, composer);
             boolean textChanged = (stateBits == 4 || (dirty & 8) != 0 && composer.e(deliveryPromoCodeUiState)) | composer.p(currentAction);
             Object textEffect = composer.s0();
             if (textChanged || textEffect == composerEmpty) {
@@ -336,7 +338,7 @@ public abstract class RecipeContentSection {
      * Runs effect through a false-initialised guard flag, keyed on obj. The effect restarts
      * whenever obj changes. Change bits here are always computed, whatever changed says.
      */
-    public static final void TextBlock(Object obj, prh effect, ChangeTracker changeTracker, int changed) {
+    public static final void TextBlock(Object obj, prh effect, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(-1901714429);
         int dirty = (composer.e(obj) ? 4 : 2) | changed | (composer.p(effect) ? 32 : 16);
@@ -348,7 +350,7 @@ public abstract class RecipeContentSection {
                 stateValue = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composer.U0(stateValue);
             }
-            MutableState2 mutableState2 = (MutableState2) stateValue;
+            MutableState mutableState2 = (MutableState) stateValue;
             // The guarded wrapper is rebuilt only when effect itself is marked changed.
             boolean effectChanged = (dirty & 112) == 32;
             Object guardedEffect = composer.s0();

@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0 to 23 must agree across the descriptor, childSerializers, the deserialize
@@ -60,7 +64,7 @@ public final class RecipeDtoSerializer implements PluginGeneratedSerialDescripto
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = RecipeDtoSerializer.descriptor;
-        StructureDecoder composite = decoder.b(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         ValueHolder7[] serializers = RecipeDto.lazySerializers;
         // These are the values an element keeps when the input never names it. The mask tells them
         // apart from values actually read.
@@ -222,7 +226,7 @@ public final class RecipeDtoSerializer implements PluginGeneratedSerialDescripto
         RecipeDto value = (RecipeDto) o;
         PreparedFoodDto preparedFood = value.preparedFood;
         SerialDescriptor descriptor2 = RecipeDtoSerializer.descriptor;
-        StructureEncoder composite = encoder.b(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         ValueHolder7[] serializers = RecipeDto.lazySerializers;
         int id = value.id;
         UsefulGoodsDto usefulGoods = value.usefulGoods;

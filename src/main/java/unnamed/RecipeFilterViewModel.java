@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds the meal, dish, cooking time and popular tag filter blocks from the initial settings,
@@ -25,19 +27,19 @@ public final class RecipeFilterViewModel extends CloseableViewModel {
         Iterable<MealType> mealEntries = MealType.getEntries();
         // Each chip list is presized to the entry count, or to 10 when the source is not a
         // Collection.
-        ArrayList mealChips = new ArrayList(CollectionUtils2.sizeOrDefault(mealEntries, 10));
+        ArrayList mealChips = new ArrayList(CollectionsKt.collectionSizeOrDefault(mealEntries, 10));
         for (MealType mealType : mealEntries) {
             mealChips.add(new FoodFiltersUiState.FilterChipUiState(new MealTypeValue(mealType), initialFilter.typeMeal.contains(mealType)));
         }
         FoodFiltersUiState.FilterBlock mealBlock = new FoodFiltersUiState.FilterBlock(FilterType.MEAL, mealChips, true, false, 8, (snc) null);
         Iterable<DishType> dishEntries = DishType.getEntries();
-        ArrayList dishChips = new ArrayList(CollectionUtils2.sizeOrDefault(dishEntries, 10));
+        ArrayList dishChips = new ArrayList(CollectionsKt.collectionSizeOrDefault(dishEntries, 10));
         for (DishType dishType : dishEntries) {
             dishChips.add(new FoodFiltersUiState.FilterChipUiState(new DishTypeValue(dishType), initialFilter.typeDish.contains(dishType)));
         }
         FoodFiltersUiState.FilterBlock dishBlock = new FoodFiltersUiState.FilterBlock(FilterType.DISH, dishChips, true, false, 8, (snc) null);
         Iterable<CookingTime2> cookingTimeEntries = CookingTime2.getEntries();
-        ArrayList cookingTimeChips = new ArrayList(CollectionUtils2.sizeOrDefault(cookingTimeEntries, 10));
+        ArrayList cookingTimeChips = new ArrayList(CollectionsKt.collectionSizeOrDefault(cookingTimeEntries, 10));
         for (CookingTime2 cookingTime : cookingTimeEntries) {
             // Cooking time is a single value. At most one chip is selected, and none when
             // cookingTime matches no entry.
@@ -46,7 +48,7 @@ public final class RecipeFilterViewModel extends CloseableViewModel {
         }
         FoodFiltersUiState.FilterBlock cookingTimeBlock = new FoodFiltersUiState.FilterBlock(FilterType.COOKING_TIME, cookingTimeChips, false, false, 8, (snc) null);
         Iterable allTags = (Iterable) PopularTags.all;
-        ArrayList popularChips = new ArrayList(CollectionUtils2.sizeOrDefault(allTags, 10));
+        ArrayList popularChips = new ArrayList(CollectionsKt.collectionSizeOrDefault(allTags, 10));
         Iterator tagIterator = allTags.iterator();
         while (tagIterator.hasNext()) {
             FoodFilterCategoryTag tag = (FoodFilterCategoryTag) tagIterator.next();
@@ -70,7 +72,7 @@ public final class RecipeFilterViewModel extends CloseableViewModel {
             popularChips.add(new FoodFiltersUiState.FilterChipUiState(popularTagValue, selected));
         }
         Iterable allTagsForIds = (Iterable) PopularTags.all;
-        ArrayList tagIds = new ArrayList(CollectionUtils2.sizeOrDefault(allTagsForIds, 10));
+        ArrayList tagIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(allTagsForIds, 10));
         for (Object tagObject : allTagsForIds) {
             tagIds.add(Integer.valueOf(((FoodFilterCategoryTag) tagObject).id));
         }
@@ -83,7 +85,7 @@ public final class RecipeFilterViewModel extends CloseableViewModel {
                 customTags.add(tagObject);
             }
         }
-        ArrayList customChips = new ArrayList(CollectionUtils2.sizeOrDefault(customTags, 10));
+        ArrayList customChips = new ArrayList(CollectionsKt.collectionSizeOrDefault(customTags, 10));
         Iterator customIterator = customTags.iterator();
         while (customIterator.hasNext()) {
             // Every custom chip starts selected. They are appended after the predefined chips, so
@@ -96,14 +98,14 @@ public final class RecipeFilterViewModel extends CloseableViewModel {
         ArrayList indexedFilters = new ArrayList();
         for (FoodFiltersUiState.FilterBlock filterBlock : blocksList) {
             Iterable chips = filterBlock.chips;
-            ArrayList indexedChips = new ArrayList(CollectionUtils2.sizeOrDefault(chips, 10));
+            ArrayList indexedChips = new ArrayList(CollectionsKt.collectionSizeOrDefault(chips, 10));
             // Positions restart at 0 for each block. For example, meal chips get 0, 1, 2 and the
             // first dish chip gets 0 again. The negative check catches int wraparound.
             int position = 0;
             for (Object chip : chips) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 indexedChips.add(new ValuePair(((FoodFiltersUiState.FilterChipUiState) chip).filter, Integer.valueOf(position)));
@@ -124,7 +126,7 @@ public final class RecipeFilterViewModel extends CloseableViewModel {
                 selectedChips.add(chip);
             }
         }
-        ArrayList selectedFilters = new ArrayList(CollectionUtils2.sizeOrDefault(selectedChips, 10));
+        ArrayList selectedFilters = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedChips, 10));
         Iterator selectedChipIterator = selectedChips.iterator();
         while (selectedChipIterator.hasNext()) {
             selectedFilters.add(((FoodFiltersUiState.FilterChipUiState) selectedChipIterator.next()).filter);
@@ -133,7 +135,7 @@ public final class RecipeFilterViewModel extends CloseableViewModel {
         // sorting.
         this.selectedItems = new ArrayList(selectedFilters);
         Iterable blocks = blocksList;
-        ArrayList sortedBlocks = new ArrayList(CollectionUtils2.sizeOrDefault(blocks, 10));
+        ArrayList sortedBlocks = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks, 10));
         Iterator sortIterator = blocks.iterator();
         while (sortIterator.hasNext()) {
             FoodFiltersUiState.FilterBlock block = (FoodFiltersUiState.FilterBlock) sortIterator.next();
@@ -200,7 +202,7 @@ public final class RecipeFilterViewModel extends CloseableViewModel {
                         selectedChips.add(chip);
                     }
                 }
-                ArrayList filters = new ArrayList(CollectionUtils2.sizeOrDefault(selectedChips, 10));
+                ArrayList filters = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedChips, 10));
                 Iterator chipIterator = selectedChips.iterator();
                 while (chipIterator.hasNext()) {
                     filters.add(((FoodFiltersUiState.FilterChipUiState) chipIterator.next()).filter);
@@ -208,7 +210,7 @@ public final class RecipeFilterViewModel extends CloseableViewModel {
                 return filters;
             }
         }
-        return EmptyList3.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**

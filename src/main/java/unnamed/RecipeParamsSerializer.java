@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RecipeParams with six non-nullable elements: two ints and four strings.
@@ -89,11 +93,11 @@ public final class RecipeParamsSerializer implements GeneratedSerializer {
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // Int elements pass the index first and the descriptor last, unlike encodeStringElement.
       // Keep this argument order when editing.
-      compositeEncoder.u(0, params.activeCookingTime, serialDescriptor);
+      compositeEncoder.encodeIntElement(serialDescriptor, 0, params.activeCookingTime);
       compositeEncoder.encodeStringElement(serialDescriptor, 1, params.difficultyLevel);
       compositeEncoder.encodeStringElement(serialDescriptor, 2, params.imageLink);
       compositeEncoder.encodeStringElement(serialDescriptor, 3, params.mainTitle);
-      compositeEncoder.u(4, params.totalCookingTime, serialDescriptor);
+      compositeEncoder.encodeIntElement(serialDescriptor, 4, params.totalCookingTime);
       compositeEncoder.encodeStringElement(serialDescriptor, 5, params.url);
       compositeEncoder.endStructure(serialDescriptor);
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Configuration for the recipe products carousel.
  */
@@ -20,7 +24,7 @@ public final class RecipeProductsCarouselStyle {
    * catalogLinkAfterProducts to false, and bit 0x80 forces tcxCardType to null. Other mask bits
    * are ignored.
    */
-  public RecipeProductsCarouselStyle(TextStyle2 headerStyle, float horizontalPadding, float headerBottomPadding, float cardWidth, float headerHorizontalPadding, float titleAmountGap, boolean catalogLinkAfterProducts, ImageSize tcxCardType, int $default_marker, DefaultConstructorMarker5 constructor_marker) {
+  public RecipeProductsCarouselStyle(TextStyle2 headerStyle, float horizontalPadding, float headerBottomPadding, float cardWidth, float headerHorizontalPadding, float titleAmountGap, boolean catalogLinkAfterProducts, ImageSize tcxCardType, int $default_marker, DefaultConstructorMarker constructor_marker) {
     this(headerStyle, horizontalPadding, headerBottomPadding, cardWidth, (0x10 & $default_marker) != 0
         ? horizontalPadding
         : headerHorizontalPadding, titleAmountGap, (64 & $default_marker) != 0
@@ -34,7 +38,7 @@ public final class RecipeProductsCarouselStyle {
    * headerStyle must not be null; getClass throws NullPointerException otherwise. The other values
    * are stored as given.
    */
-  public RecipeProductsCarouselStyle(TextStyle2 headerStyle, float horizontalPadding, float headerBottomPadding, float cardWidth, float headerHorizontalPadding, float titleAmountGap, boolean catalogLinkAfterProducts, ImageSize tcxCardType, DefaultConstructorMarker5 constructor_marker) {
+  public RecipeProductsCarouselStyle(TextStyle2 headerStyle, float horizontalPadding, float headerBottomPadding, float cardWidth, float headerHorizontalPadding, float titleAmountGap, boolean catalogLinkAfterProducts, ImageSize tcxCardType, DefaultConstructorMarker constructor_marker) {
     headerStyle.getClass();
     this.headerStyle = headerStyle;
     this.horizontalPadding = horizontalPadding;
@@ -56,7 +60,7 @@ public final class RecipeProductsCarouselStyle {
     }
     RecipeProductsCarouselStyle other = (RecipeProductsCarouselStyle) obj;
     // Dp fields are compared through DpValue.isEqual. tcxCardType is compared by reference.
-    if (!ObjectsUtil.equal(this.headerStyle, other.headerStyle) || !DpValue.isEqual(this.horizontalPadding, other.horizontalPadding) || !DpValue.isEqual(this.headerBottomPadding, other.headerBottomPadding) || !DpValue.isEqual(this.cardWidth, other.cardWidth) || !DpValue.isEqual(this.headerHorizontalPadding, other.headerHorizontalPadding) || !DpValue.isEqual(this.titleAmountGap, other.titleAmountGap) || this.catalogLinkAfterProducts != other.catalogLinkAfterProducts || this.tcxCardType != other.tcxCardType) {
+    if (!Intrinsics.areEqual(this.headerStyle, other.headerStyle) || !DpValue.isEqual(this.horizontalPadding, other.horizontalPadding) || !DpValue.isEqual(this.headerBottomPadding, other.headerBottomPadding) || !DpValue.isEqual(this.cardWidth, other.cardWidth) || !DpValue.isEqual(this.headerHorizontalPadding, other.headerHorizontalPadding) || !DpValue.isEqual(this.titleAmountGap, other.titleAmountGap) || this.catalogLinkAfterProducts != other.catalogLinkAfterProducts || this.tcxCardType != other.tcxCardType) {
       return false;
     }
     return true;
@@ -110,14 +114,14 @@ public final class RecipeProductsCarouselStyle {
   }
 
   public static final class Companion {
-    public Companion(DefaultConstructorMarker5 $constructor_marker) {
+    public Companion(DefaultConstructorMarker $constructor_marker) {
     }
 
     /**
      * Builds the default style from theme values in the current composition, with a fixed card
      * width of 106.
      */
-    public static RecipeProductsCarouselStyle fromContext(ChangeTracker $composer) {
+    public static RecipeProductsCarouselStyle fromContext(Composer $composer) {
       LocalProvider localProvider = LocalProviders.CURRENT;
       TextStyle2 textStyle2 = LocalHolder.currentValue($composer).typography.headings.primary;
       float f = LocalHolder.currentValue($composer).spacing.pagePadding();

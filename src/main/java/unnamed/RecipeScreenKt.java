@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Screen-level UI functions for the step-by-step recipe view, written against the Compose runtime.
@@ -45,7 +47,7 @@ public abstract class RecipeScreenKt {
      * Servings counter. Decrement is enabled only above 1 serving and increment only below 50, so
      * the buttons keep the count within 1..50.
      */
-    public static final void RecipeProgress(Recipe recipe, StepByStepRecipeStyle style, ActionCallback4 onDecrement, ActionCallback4 onIncrement, CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+    public static final void RecipeProgress(Recipe recipe, StepByStepRecipeStyle style, ActionCallback4 onDecrement, ActionCallback4 onIncrement, CombinableContext modifier, Composer changeTracker, int changed) {
         CombinableContext baseModifier = modifier;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(-450645184);
@@ -76,11 +78,11 @@ public abstract class RecipeScreenKt {
         } else {
             composer.A0();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         // The restart block receives the original arguments, including the unmodified changed
         // value.
         if (scope != null) {
-            scope.block = new ProgressRestartLambda(recipe, style, modifier, onDecrement, onIncrement, changed, 5);
+            scope.updateScope(new ProgressRestartLambda(recipe, style, modifier, onDecrement, onIncrement, changed, 5));
         }
     }
 
@@ -88,7 +90,7 @@ public abstract class RecipeScreenKt {
      * Full-width box holding the step list, the overlay content of the presenter chosen by
      * viewMode, and the title bar, emitted in that order.
      */
-    public static final void RecipeContent(Recipe recipe, StepByStepRecipeStyle style, RecipeViewMode viewMode, ActionCallback4 onImageClick, ActionCallback4 onDecrement, ActionCallback4 onIncrement, CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+    public static final void RecipeContent(Recipe recipe, StepByStepRecipeStyle style, RecipeViewMode viewMode, ActionCallback4 onImageClick, ActionCallback4 onDecrement, ActionCallback4 onIncrement, CombinableContext modifier, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(1119422639);
         int dirty;
@@ -266,16 +268,16 @@ public abstract class RecipeScreenKt {
         } else {
             composer.A0();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
-            scope.block = new ContentRestartLambda(recipe, style, viewMode, onImageClick, onDecrement, onIncrement, modifier, changed, 16);
+            scope.updateScope(new ContentRestartLambda(recipe, style, viewMode, onImageClick, onDecrement, onIncrement, modifier, changed, 16));
         }
     }
 
     /**
      * Preview of RecipeContent filled with SampleRecipe and placeholder callbacks.
      */
-    public static final void RecipeContentPreview(StepByStepRecipeStyle style, RecipeViewMode viewMode, ChangeTracker changeTracker, int changed) {
+    public static final void RecipeContentPreview(StepByStepRecipeStyle style, RecipeViewMode viewMode, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(-1136251966);
         int dirty = (composer.p(style) ? 4 : 2) | changed;
@@ -313,9 +315,9 @@ public abstract class RecipeScreenKt {
         } else {
             composer.A0();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
-            scope.block = new StyleLambda(style, viewMode, changed, 20);
+            scope.updateScope(new StyleLambda(style, viewMode, changed, 20));
         }
     }
 
@@ -323,7 +325,7 @@ public abstract class RecipeScreenKt {
      * Full-width bar painted with style.topBarBrush, holding a TopBar with the steps title. style
      * and onClick are passed on to the lambda inside.
      */
-    public static final void RecipeTitle(StepByStepRecipeStyle style, ActionCallback4 onClick, CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+    public static final void RecipeTitle(StepByStepRecipeStyle style, ActionCallback4 onClick, CombinableContext modifier, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(-450087393);
         int dirty;
@@ -369,9 +371,9 @@ public abstract class RecipeScreenKt {
         } else {
             composer.A0();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
-            scope.block = new TripleRestartLambda(style, onClick, modifier, changed, 12);
+            scope.updateScope(new TripleRestartLambda(style, onClick, modifier, changed, 12));
         }
     }
 
@@ -379,7 +381,7 @@ public abstract class RecipeScreenKt {
      * Despite its name, this draws the image at path text inside a 4:3 box with
      * style.imageBackground. A placeholder icon is emitted before the image.
      */
-    public static final void RecipeHeading(String text, StepByStepRecipeStyle style, CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+    public static final void RecipeHeading(String text, StepByStepRecipeStyle style, CombinableContext modifier, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(1412871296);
         int dirty;
@@ -455,9 +457,9 @@ public abstract class RecipeScreenKt {
         } else {
             composer.A0();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
-            scope.block = new TripleRestartLambda(text, style, modifier, changed, 11);
+            scope.updateScope(new TripleRestartLambda(text, style, modifier, changed, 11));
         }
     }
 
@@ -465,7 +467,7 @@ public abstract class RecipeScreenKt {
      * Routes contentModifier to exactly one part of the step. A title takes priority, then the
      * description, then the whole step. The other two targets get EmptyModifier.
      */
-    public static final void RecipeStepItem(Recipe.RecipeStep step, StepByStepRecipeStyle style, CombinableContext modifier, CombinableContext contentModifier, ChangeTracker changeTracker, int changed) {
+    public static final void RecipeStepItem(Recipe.RecipeStep step, StepByStepRecipeStyle style, CombinableContext modifier, CombinableContext contentModifier, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(-650565888);
         // Unlike its siblings, this evaluates all four arguments whatever changed already says.
@@ -512,9 +514,9 @@ public abstract class RecipeScreenKt {
         } else {
             composer.A0();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
-            scope.block = new StepRestartLambda(changed, 13, step, style, modifier, contentModifier, false);
+            scope.updateScope(new StepRestartLambda(changed, 13, step, style, modifier, contentModifier, false));
         }
     }
 
@@ -522,7 +524,7 @@ public abstract class RecipeScreenKt {
      * Column of optional image, title, description and note. Each appears only when its value is
      * non-null.
      */
-    public static final void RecipeStepContent(Recipe.RecipeStep step, String indicatorText, StepByStepRecipeStyle style, CombinableContext modifier, CombinableContext wholeStepModifier, CombinableContext titleModifier, CombinableContext descriptionModifier, ChangeTracker changeTracker, int changed) {
+    public static final void RecipeStepContent(Recipe.RecipeStep step, String indicatorText, StepByStepRecipeStyle style, CombinableContext modifier, CombinableContext wholeStepModifier, CombinableContext titleModifier, CombinableContext descriptionModifier, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(-1659557562);
         int dirty;
@@ -643,9 +645,9 @@ public abstract class RecipeScreenKt {
         } else {
             composer.A0();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.L();
         if (scope != null) {
-            scope.block = new ContentRestartLambda(step, indicatorText, style, modifier, wholeStepModifier, titleModifier, descriptionModifier, changed, 15);
+            scope.updateScope(new ContentRestartLambda(step, indicatorText, style, modifier, wholeStepModifier, titleModifier, descriptionModifier, changed, 15));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one recipe step. Every field may be null, and equality, hashing and the text
  * form all cover all nine fields.
@@ -10,7 +13,7 @@ public final class RecipeStep {
      * replaces that argument with null, and the marker is ignored. With i = 511 all nine bits are
      * set, so every field becomes null.
      */
-    public RecipeStep(String str, String str2, String str3, String str4, String str5, Integer num, ImageInfo imageInfo, String str6, String str7, int i, DefaultConstructorMarker5 marker) {
+    public RecipeStep(String str, String str2, String str3, String str4, String str5, Integer num, ImageInfo imageInfo, String str6, String str7, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : num, (i & 64) != 0 ? null : imageInfo, (i & 128) != 0 ? null : str6, (i & 256) != 0 ? null : str7);
     }
     public final String advice;
@@ -34,31 +37,31 @@ public final class RecipeStep {
         RecipeStep recipeStep = (RecipeStep) other;
         // Fields are compared in constructor order, the same order hashCode and toString use. Any
         // reorder should be applied to all three.
-        if (!ObjectsUtil.areEqual(this.title, recipeStep.title)) {
+        if (!Intrinsics.areEqual(this.title, recipeStep.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.description, recipeStep.description)) {
+        if (!Intrinsics.areEqual(this.description, recipeStep.description)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.advice, recipeStep.advice)) {
+        if (!Intrinsics.areEqual(this.advice, recipeStep.advice)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imagePath, recipeStep.imagePath)) {
+        if (!Intrinsics.areEqual(this.imagePath, recipeStep.imagePath)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imageType, recipeStep.imageType)) {
+        if (!Intrinsics.areEqual(this.imageType, recipeStep.imageType)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imageSize, recipeStep.imageSize)) {
+        if (!Intrinsics.areEqual(this.imageSize, recipeStep.imageSize)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imageInfo, recipeStep.imageInfo)) {
+        if (!Intrinsics.areEqual(this.imageInfo, recipeStep.imageInfo)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imageCaptionBig, recipeStep.imageCaptionBig)) {
+        if (!Intrinsics.areEqual(this.imageCaptionBig, recipeStep.imageCaptionBig)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imageSource, recipeStep.imageSource)) {
+        if (!Intrinsics.areEqual(this.imageSource, recipeStep.imageSource)) {
             return false;
         }
         return true;

@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializes RecipeStepDto as eight nullable, optional elements. The element index links the
@@ -171,28 +176,28 @@ public final class RecipeStepDtoSerializer implements GeneratedSerializer {
         // A null field is written only when p(desc) returns true; otherwise its key is left out,
         // which decoding accepts because every element is optional. The same rule applies to each
         // element below.
-        if (output.p(desc) || recipe.title != null)
+        if (output.shouldEncodeElementDefault(desc, 0) || recipe.title != null)
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, recipe.title);
 
-        if (output.p(desc) || recipe.description != null)
+        if (output.shouldEncodeElementDefault(desc, 1) || recipe.description != null)
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, recipe.description);
 
-        if (output.p(desc) || recipe.advice != null)
+        if (output.shouldEncodeElementDefault(desc, 2) || recipe.advice != null)
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, recipe.advice);
 
-        if (output.p(desc) || recipe.imagePath != null)
+        if (output.shouldEncodeElementDefault(desc, 3) || recipe.imagePath != null)
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, recipe.imagePath);
 
-        if (output.p(desc) || recipe.imageType != null)
+        if (output.shouldEncodeElementDefault(desc, 4) || recipe.imageType != null)
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, recipe.imageType);
 
-        if (output.p(desc) || recipe.imageSize != null)
+        if (output.shouldEncodeElementDefault(desc, 5) || recipe.imageSize != null)
             output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, recipe.imageSize);
 
-        if (output.p(desc) || recipe.imageCaptionBig != null)
+        if (output.shouldEncodeElementDefault(desc, 6) || recipe.imageCaptionBig != null)
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, recipe.imageCaptionBig);
 
-        if (output.p(desc) || recipe.imageSource != null)
+        if (output.shouldEncodeElementDefault(desc, 7) || recipe.imageSource != null)
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, recipe.imageSource);
 
         output.endStructure(desc);

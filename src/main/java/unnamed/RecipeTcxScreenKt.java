@@ -1,25 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class RecipeTcxScreenKt {
 
   /**
    * Email entry form: title, text field with error support, and save button. changed carries the
    * caller's per-parameter change bits.
    */
-  public static final void RecipeTcxContent(ClubTier clubTier, String string, boolean isValid, boolean isEnabled, boolean isActive, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ChangeTracker changeTracker, int changed) {
+  public static final void RecipeTcxContent(ClubTier clubTier, String string, boolean isValid, boolean isEnabled, boolean isActive, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, Composer changeTracker, int changed) {
     clubTier.getClass();
     valueConsumer.getClass();
     valueConsumer2.getClass();
-    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) changeTracker;
+    ComposerImpl composerImpl = (ComposerImpl) changeTracker;
     // Each parameter has a 3-bit slot. isActive is always marked changed (8192) without being
     // compared, because it is recomputed below.
-    int dirty = changed | (DeliveryHelpers.startGroupAndChanged(composerImpl, -1288177620, clubTier) ? 4 : 2) | (composerImpl.p(string) ? 32 : 16) | (composerImpl.a(isValid) ? 256 : 128) | (composerImpl.a(isEnabled) ? 2048 : 1024) | 8192 | (composerImpl.e(valueConsumer) ? 131072 : 65536) | (composerImpl.e(valueConsumer2) ? 1048576 : 524288);
+    int dirty = changed | (DeliveryHelpers.startGroupAndChanged(composerImpl, -1288177620, clubTier) ? 4 : 2) | (composerImpl.changed(string) ? 32 : 16) | (composerImpl.changed(isValid) ? 256 : 128) | (composerImpl.changed(isEnabled) ? 2048 : 1024) | 8192 | (composerImpl.changedInstance(valueConsumer) ? 131072 : 65536) | (composerImpl.changedInstance(valueConsumer2) ? 1048576 : 524288);
     // The body runs only if some slot reports a change. Otherwise the group is skipped.
-    if (composerImpl.x0(dirty & 1, (599187 & dirty) != 599186)) {
-      composerImpl.C0();
+    if (composerImpl.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
+      composerImpl.startDefaults();
       int flags;
-      if ((changed & 1) != 0 && !composerImpl.Y()) {
-        composerImpl.A0();
+      if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+        composerImpl.skipToGroupEnd();
         // isActive's slot is cleared in both branches because its value is no longer the caller's.
         flags = dirty & ~0xe000;
       } else {
@@ -27,19 +31,19 @@ public abstract class RecipeTcxScreenKt {
         // the last flag follows the validity flag unless forced by the caller
         isActive = isValid;
       }
-      composerImpl.E();
+      composerImpl.endDefaults();
       ModifierType modifierType = ModifierTypes.stringStreamTools;
       // The error shows only for non-empty invalid text, so empty input never displays it.
       boolean z = string.length() > 0 && !isValid;
       DependencyScope scope = CreationExtras2.currentScope(composerImpl);
-      boolean scopeChanged = composerImpl.p(null) | composerImpl.p(scope);
-      Object remembered = composerImpl.s0();
-      SingletonVariant empty = ComposerEmpty.EMPTY;
+      boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
+      Object remembered = composerImpl.rememberedValue();
+      SingletonVariant empty = Composer.Companion.getEmpty();
       // AppEnvironment is resolved once and cached in the composition. It is looked up again only
       // when the scope changes.
       if (scopeChanged || remembered == empty) {
         remembered = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AppEnvironment.class), null, null);
-        composerImpl.U0(remembered);
+        composerImpl.updateRememberedValue(remembered);
       }
       AppEnvironment appEnvironment = (AppEnvironment) remembered;
       String str = NotificationSettingsKeys.addEmailSheetKey;
@@ -51,19 +55,19 @@ public abstract class RecipeTcxScreenKt {
       SingletonVariant alignment = AlignmentCompanion.top;
       TimeInterpolator2.DEFAULT.getClass();
       ColumnMeasurePolicy boxMeasurePolicy = BoxMeasurer.measurePolicy(alignment, BiasAlignments.topBias, composerImpl, 54);
-      int keyHash = Long.hashCode(composerImpl.U());
-      LocalValueMap persistentCompositionLocalMap = composerImpl.v();
+      int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+      LocalValueMap persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
       CombinableContext modifier4 = ModifierMaterializer.materialize(composerImpl, modifier3);
       LayoutNodeKeys.factory.getClass();
       ModuleFactory5 factory5 = ComposeNodeKeys.create;
-      if (composerImpl.a == null) {
+      if (composerImpl.getApplier() == null) {
         Assertions.invalidApplier();
         throw null;
       }
-      composerImpl.N0();
+      composerImpl.startReusableNode();
       // A new node is created only while inserting. Otherwise the existing node is reused.
-      if (composerImpl.S) composerImpl.u(factory5);
-      else composerImpl.X0();
+      if (composerImpl.getInserting()) composerImpl.createNode(factory5);
+      else composerImpl.useNode();
       SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicy);
       SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, persistentCompositionLocalMap);
       Integer integer = keyHash;
@@ -94,14 +98,14 @@ public abstract class RecipeTcxScreenKt {
       InputOptions compound = new InputOptions(0, null, capitalization, imeAction, null, null, null, 115, null);
       // The listener is rebuilt when isActive, isEnabled, valueConsumer2 or string changes. A
       // value of 2048 in slot 0x1c00 means isEnabled differs.
-      boolean stateChanged = composerImpl.a(isActive) | (flags & 0x1c00) == 2048;
+      boolean stateChanged = composerImpl.changed(isActive) | (flags & 0x1c00) == 2048;
       int callbackBits = flags & 0x380000;
       int textBits = flags & 0x70;
       boolean listenerChanged = stateChanged | callbackBits == 1048576 | textBits == 32;
-      Object fieldListener = composerImpl.s0();
+      Object fieldListener = composerImpl.rememberedValue();
       if (listenerChanged || fieldListener == empty) {
         fieldListener = new TextFieldListener(string, isActive, isEnabled, valueConsumer2);
-        composerImpl.U0(fieldListener);
+        composerImpl.updateRememberedValue(fieldListener);
       }
 
       Listener4 s = (Listener4) fieldListener;
@@ -109,12 +113,12 @@ public abstract class RecipeTcxScreenKt {
       String str5;
       if (z) {
         // Separate group keys per branch keep each branch's remembered state from mixing.
-        composerImpl.J0(-2141695417);
+        composerImpl.startReplaceGroup(-2141695417);
         str5 = SerializationHelpers.collectAsStringState((StatusInfo) Dependencies3.errorRes.getValue(), composerImpl, 0);
-        composerImpl.D(false);
+        composerImpl.endReplaceGroup();
       } else {
-        composerImpl.J0(-1967995321);
-        composerImpl.D(false);
+        composerImpl.startReplaceGroup(-1967995321);
+        composerImpl.endReplaceGroup();
         str5 = null;
       }
 
@@ -133,24 +137,24 @@ public abstract class RecipeTcxScreenKt {
       TextStyle2 textStyle2 = LocalHolder.currentValue(composerImpl).typography.labels.button;
       // The click handler captures only valueConsumer2 and string, so only those force a new one.
       boolean clickChanged = (callbackBits == 1048576) | (textBits == 32);
-      Object buttonListener = composerImpl.s0();
+      Object buttonListener = composerImpl.rememberedValue();
       if (clickChanged || buttonListener == empty) {
         buttonListener = new ButtonClickLambda(valueConsumer2, string, 2);
-        composerImpl.U0(buttonListener);
+        composerImpl.updateRememberedValue(buttonListener);
       }
       // isEnabled's slot moves from 0x1c00 to 0x70000000 (shift 18), its position as the tenth
       // parameter.
       DsButton.render(string2, modifier6, size, button, null, null, null, null, (ActionCallback4) buttonListener, isEnabled, isActive, 0.0f, 0.0f, null, null, null, null, null, textStyle2, EmptyMap2.INSTANCE, str7, false, false, null, composerImpl, flags << 18 & 0x70000000 | 0xd80, 805306368, 0, 65272048);
-      composerImpl.D(true);
+      composerImpl.endNode();
     } else {
-      composerImpl.A0();
+      composerImpl.skipToGroupEnd();
     }
     // Registers a lambda that reruns this function with the same arguments when the scope is
     // invalidated. It is null when nothing observable was read.
-    RestartScope restartScope = composerImpl.L();
+    ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
     if (restartScope != null) {
       StyledTextLambda function2 = new StyledTextLambda(clubTier, string, isValid, isEnabled, isActive, valueConsumer, valueConsumer2, changed);
-      restartScope.update = function2;
+      restartScope.updateScope(function2);
       return;
     }
   }

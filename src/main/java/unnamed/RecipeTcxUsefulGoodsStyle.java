@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class RecipeTcxUsefulGoodsStyle {
     public final TextStyle2 titleStyle;
     public final float titleToGridGap;
 
-    public RecipeTcxUsefulGoodsStyle(TextStyle2 titleStyle, float titleToGridGap, DefaultConstructorMarker5 marker) {
+    public RecipeTcxUsefulGoodsStyle(TextStyle2 titleStyle, float titleToGridGap, DefaultConstructorMarker marker) {
         this.titleStyle = titleStyle;
         this.titleToGridGap = titleToGridGap;
     }

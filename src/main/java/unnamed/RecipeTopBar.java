@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class RecipeTopBar {
 
     /**
@@ -33,28 +37,28 @@ public abstract class RecipeTopBar {
      * The title fades in only when it is non-empty and isBack is false. A null onBack throws
      * NullPointerException at once.
      */
-    public static final void TopBar(final String title, final boolean isBack, ModeSwitchMap7 headerImage, ActionCallback4 onBack, CombinableContext modifier, ChangeTracker composer, final int flags) {
+    public static final void TopBar(final String title, final boolean isBack, ModeSwitchMap7 headerImage, ActionCallback4 onBack, CombinableContext modifier, Composer composer, final int flags) {
         onBack.getClass();
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(2023575078);
-        NodeApplier applier = composer2.a;
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(2023575078);
+        NodeApplier applier = composer2.getApplier();
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer2.p(title) ? 4 : 2) | flags;
+            dirty = (composer2.changed(title) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 48) == 0) {
-            dirty |= composer2.a(isBack) ? 32 : 16;
+            dirty |= composer2.changed(isBack) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            dirty |= composer2.p(headerImage) ? 256 : 128;
+            dirty |= composer2.changed(headerImage) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            dirty |= composer2.e(onBack) ? 2048 : 1024;
+            dirty |= composer2.changedInstance(onBack) ? 2048 : 1024;
         }
-        int dirty2 = (flags & 24576) == 0 ? dirty | (composer2.p(modifier) ? 16384 : 8192) : dirty;
-        if (composer2.x0(dirty2 & 1, (dirty2 & 9363) != 9362)) {
+        int dirty2 = (flags & 24576) == 0 ? dirty | (composer2.changed(modifier) ? 16384 : 8192) : dirty;
+        if (composer2.shouldExecute((dirty2 & 9363) != 9362, dirty2 & 1)) {
             ModifierType iter = ComposerInternals.providerKey;
             boolean hasText = title != null && title.length() != 0 && !isBack;
             // The target alpha is 1 or 0, reached over 220 ms, so the title and backdrop fade
@@ -65,8 +69,8 @@ public abstract class RecipeTopBar {
             TimeInterpolator2.DEFAULT.getClass();
             BiasPoint topStart = BiasAlignments.topStart;
             BoxLayoutPolicy boxPolicy = BoxAlignments.boxPolicy(topStart, false);
-            int h = Long.hashCode(composer2.U());
-            LocalValueMap localMap = composer2.v();
+            int h = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
             CombinableContext boxModifier = ModifierMaterializer.materialize(composer2, modifier2);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.constructor;
@@ -74,11 +78,11 @@ public abstract class RecipeTopBar {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
-            composer2.N0();
-            if (composer2.S) {
-                composer2.u(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer2, setMeasurePolicy, boxPolicy);
@@ -98,36 +102,36 @@ public abstract class RecipeTopBar {
             // With a header image, its height grows with the fade: imageHeight = top inset + 60 +
             // alpha × HeaderImage.extraHeight. At alpha 0 this equals the bar height.
             if (titleFade > 0.0f && headerImage != null) {
-                composer2.J0(-5962630);
+                composer2.startReplaceGroup(-5962630);
                 float titleFade2 = ((Number) titleAlpha.getValue()).floatValue();
-                float barHeight = ((ArrangementCompanion) composer2.t(TopInsets.localTopInset)).value + toolbarHeight;
+                float barHeight = ((ArrangementCompanion) composer2.consume(TopInsets.localTopInset)).value + toolbarHeight;
                 float extraHeight = HeaderImage.extraHeight;
                 float imageHeight = ((Number) titleAlpha.getValue()).floatValue() * extraHeight + barHeight;
                 long tint = AppTheme.current(composer2).colors.surface().content();
                 HeaderImage.Content(headerImage, titleFade2, imageHeight, boxScope.align(emptyModifier, topStart), tint, composer2, dirty2 >> 6 & 14, 0);
-                composer2.D(false);
+                composer2.endReplaceGroup();
             } else if (((Number) titleAlpha.getValue()).floatValue() > 0.0f) {
-                composer2.J0(-5517377);
-                BoxAlignments.emptyBox(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, topStart), 1.0f), ((ArrangementCompanion) composer2.t(TopInsets.localTopInset)).value + toolbarHeight),
+                composer2.startReplaceGroup(-5517377);
+                BoxAlignments.emptyBox(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, topStart), 1.0f), ((ArrangementCompanion) composer2.consume(TopInsets.localTopInset)).value + toolbarHeight),
                         ColorValue.withAlpha(AppTheme.current(composer2).colors.surface().base(), ((Number) titleAlpha.getValue()).floatValue()), BasicShapes.rectangle), composer2, 0);
-                composer2.D(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.J0(-5126250);
-                composer2.D(false);
+                composer2.startReplaceGroup(-5126250);
+                composer2.endReplaceGroup();
             }
             // The row is pushed down by the top inset, so the buttons sit below it and inside the
             // drawn backdrop.
-            CombinableContext topBarModifier = DoubleFormat.paddingWith(DoubleFormat.paddingEach(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, ((ArrangementCompanion) composer2.t(TopInsets.localTopInset)).value, 0.0f, 0.0f, 13), AppTheme.current(composer2).spacing.horizontal());
+            CombinableContext topBarModifier = DoubleFormat.paddingWith(DoubleFormat.paddingEach(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, ((ArrangementCompanion) composer2.consume(TopInsets.localTopInset)).value, 0.0f, 0.0f, 13), AppTheme.current(composer2).spacing.horizontal());
             BiasPoint.Vertical vAlignment = BiasAlignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, vAlignment, composer2, 48);
-            int h2o = Long.hashCode(composer2.U());
-            LocalValueMap b3 = composer2.v();
+            int h2o = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalValueMap b3 = composer2.getCurrentCompositionLocalMap();
             CombinableContext rowModifier = ModifierMaterializer.materialize(composer2, topBarModifier);
-            composer2.N0();
-            if (composer2.S) {
-                composer2.u(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             SerializationHelpers.updateIfChanged(composer2, setMeasurePolicy, rowPolicy);
             SerializationHelpers.updateIfChanged(composer2, setLocalMap, b3);
@@ -146,17 +150,17 @@ public abstract class RecipeTopBar {
             // The title stays composed while fading out. It is removed only once alpha reaches 0
             // after hasText turns false.
             if (title != null && title.length() != 0 && (hasText || ((Number) titleAlpha.getValue()).floatValue() > 0.0f)) {
-                composer2.J0(1058187897);
+                composer2.startReplaceGroup(1058187897);
                 // Inlined weight validation; the constant weight always passes.
                 if (!(1.0f > 0.0)) {
                     Preconditions2.illegalArgument("invalid weight; must be greater than zero");
                 }
                 CombinableContext titleModifier = DoubleFormat.paddingSymmetric(new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), AppTheme.current(composer2).spacing.horizontal(), 0.0f, 2);
-                boolean alphaChanged = composer2.p(titleAlpha);
-                Object alphaBlock = composer2.s0();
+                boolean alphaChanged = composer2.changed(titleAlpha);
+                Object alphaBlock = composer2.rememberedValue();
                 if (alphaChanged || alphaBlock == ComposerEmpty.instance) {
                     alphaBlock = new IndexedStateCallback(titleAlpha, 20);
-                    composer2.U0(alphaBlock);
+                    composer2.updateRememberedValue(alphaBlock);
                 }
                 // The alpha is applied through the layer block on every read. The block is rebuilt
                 // only when titleAlpha changes.
@@ -169,27 +173,27 @@ public abstract class RecipeTopBar {
                 int alignment = TextAlignValue.DEFAULT_ALIGN;
                 TextViews.Text(title, fadingTitle, titleColor, null, 0L, null, null, null, 0L, null, new TextAlignValue(alignment), 0L, overflow, false, 1, 0, null, titleStyle,
                         composer2, dirty2 & 14, 24960, 109560);
-                composer2.D(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.J0(1058694871);
+                composer2.startReplaceGroup(1058694871);
                 if (!(1.0f > 0.0)) {
                     Preconditions2.illegalArgument("invalid weight; must be greater than zero");
                 }
                 // Without a title, an empty weighted slot still takes the free width, keeping the
                 // trailing spacer at the end.
                 SharedUtils2.updateComposable(composer2, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-                composer2.D(false);
+                composer2.endReplaceGroup();
             }
             SharedUtils2.updateComposable(composer2, SizeModifiers.width(emptyModifier, ToolbarIconSize));
             // These close the row and the box nodes, in reverse order of their N0 calls.
-            composer2.D(true);
-            composer2.D(true);
+            composer2.endNode();
+            composer2.endNode();
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.L();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecipeTopBarRestart(title, isBack, headerImage, onBack, modifier, flags, 0);
+            scope.updateScope(new RecipeTopBarRestart(title, isBack, headerImage, onBack, modifier, flags, 0));
         }
     }
 }

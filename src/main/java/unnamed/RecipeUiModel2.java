@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Title must be non-null, because the getClass call throws on null. The image URL may be null.
  */
@@ -21,7 +23,7 @@ public final class RecipeUiModel2 {
             if (other instanceof RecipeUiModel2) {
                RecipeUiModel2 model = (RecipeUiModel2) other;
                // Two models with null image URLs count as equal when their titles match.
-               if (this.title.equals(model.title) && ObjectsUtil.areEqual(this.imageUrl, model.imageUrl)) {
+               if (this.title.equals(model.title) && Intrinsics.areEqual(this.imageUrl, model.imageUrl)) {
                   break matched;
                }
             }

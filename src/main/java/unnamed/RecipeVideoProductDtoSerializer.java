@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class RecipeVideoProductDtoSerializer implements GeneratedSerializer {
 
@@ -26,7 +30,7 @@ public final class RecipeVideoProductDtoSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.a;
-        KSerializer nullableString = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         // Order follows the element indices: id is an int, title and url_part are non-null
         // strings, and only image_path may be null.
         return new KSerializer[]{IntSerializer.instance, stringSerializer, stringSerializer, nullableString};
@@ -35,7 +39,7 @@ public final class RecipeVideoProductDtoSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.b(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String title = null;
         String urlPart = null;
         String imagePath = null;
@@ -46,21 +50,21 @@ public final class RecipeVideoProductDtoSerializer implements GeneratedSerialize
         int id = 0;
         while (reading) {
             // -1 ends the loop. Elements may arrive in any order.
-            int decodeElementIndex = beginStructure.q(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    id = beginStructure.n(serialDescriptor, 0);
+                    id = beginStructure.decodeIntElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    title = beginStructure.p(serialDescriptor, 1);
+                    title = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    urlPart = beginStructure.p(serialDescriptor, 2);
+                    urlPart = beginStructure.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (decodeElementIndex == 3) {
                     // The current imagePath is passed along, so a repeated image_path key decodes
                     // with the earlier value available.
-                    imagePath = (String) beginStructure.j(serialDescriptor, 3, StringSerializer.a, imagePath);
+                    imagePath = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, imagePath);
                     seenMask |= 8;
                 } else {
                     // An index outside 0..3 goes to throwUnknownField, and null is returned only
@@ -73,7 +77,7 @@ public final class RecipeVideoProductDtoSerializer implements GeneratedSerialize
             }
         }
         // c is called only after every element has been read.
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new MonoappRecipeVideoProductDto(seenMask, id, title, urlPart, imagePath, null);
     }
 
@@ -87,7 +91,7 @@ public final class RecipeVideoProductDtoSerializer implements GeneratedSerialize
         MonoappRecipeVideoProductDto monoappRecipeVideoProductDto = (MonoappRecipeVideoProductDto) obj;
         monoappRecipeVideoProductDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder beginStructure = encoder.b(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each field is written if shouldEncodeElement says so or if it differs from its default:
         // 0 for id, "" for title and url_part, null for image_path.
         if (beginStructure.shouldEncodeElement(serialDescriptor) || monoappRecipeVideoProductDto.id != 0) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for the recipe list. Changes are made through copy.
@@ -64,7 +67,7 @@ public final class RecipesListUiState {
       FoodFilterSettings appliedSettings,
       int listRevision,
       int defaultsMask,
-      DefaultConstructorMarker5 marker
+      DefaultConstructorMarker marker
    ) {
       // Bit 1 is status through bit 1024 listRevision, in parameter order. The defaults are
       // LOADING, empty lists, false flags except showQuickFilters (true), zero counts, and new
@@ -150,7 +153,7 @@ public final class RecipesListUiState {
          // status is an enum and is compared by identity.
          if (this.status != that.status) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.recipes, that.recipes)) {
+         } else if (!Intrinsics.areEqual(this.recipes, that.recipes)) {
             return false;
          } else if (this.isLoadingNextPage != that.isLoadingNextPage) {
             return false;
@@ -158,7 +161,7 @@ public final class RecipesListUiState {
             return false;
          } else if (this.isNextPageError != that.isNextPageError) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.chips, that.chips)) {
+         } else if (!Intrinsics.areEqual(this.chips, that.chips)) {
             return false;
          } else if (this.showQuickFilters != that.showQuickFilters) {
             return false;
@@ -166,7 +169,7 @@ public final class RecipesListUiState {
             return false;
          } else if (this.totalCount != that.totalCount) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.appliedSettings, that.appliedSettings)) {
+         } else if (!Intrinsics.areEqual(this.appliedSettings, that.appliedSettings)) {
             return false;
          } else {
             return this.listRevision == that.listRevision;
@@ -237,9 +240,9 @@ public final class RecipesListUiState {
       /**
        * The entry list is built once from values().
        */
-      private static final EnumEntryList $ENTRIES = CommonUtils.enumEntries(values());
+      private static final EnumEntries $ENTRIES = CommonUtils.enumEntries(values());
 
-      public static EnumEntryList getEntries() {
+      public static EnumEntries getEntries() {
          return $ENTRIES;
       }
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum RecipientType {
     INITIAL,
     RECEIVER,
@@ -8,9 +11,9 @@ public enum RecipientType {
     /**
      * Built once from values(), so getEntries always returns the same instance.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equality covers all four fields.
  */
@@ -32,7 +34,7 @@ public final class RecommendationAcceptedEvent {
             if (object instanceof RecommendationAcceptedEvent) {
                 RecommendationAcceptedEvent recommendationAcceptedEvent = (RecommendationAcceptedEvent) object;
                 // sapId is compared null-safely and messageSource by identity.
-                if (ObjectsUtil.equals(this.sapId, recommendationAcceptedEvent.sapId) && this.chatId.equals(recommendationAcceptedEvent.chatId) && this.message.equals(recommendationAcceptedEvent.message) && this.messageSource == recommendationAcceptedEvent.messageSource) {
+                if (Intrinsics.areEqual(this.sapId, recommendationAcceptedEvent.sapId) && this.chatId.equals(recommendationAcceptedEvent.chatId) && this.message.equals(recommendationAcceptedEvent.message) && this.messageSource == recommendationAcceptedEvent.messageSource) {
                     return true;
                 }
             }

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.internal.StringSerializer;
 
 public abstract class RecommendationAnalytics {
 
@@ -165,6 +166,6 @@ public abstract class RecommendationAnalytics {
         }
         Map map = MapUtils.toMap(arrayList);
         Client client = JSON_FORMAT;
-        return client.encodeToString(new KeyValueMapSerializer(TextSerializer.INSTANCE, ProductDictItem.Companion.serializer()), map);
+        return client.encodeToString(new KeyValueMapSerializer(StringSerializer.INSTANCE, ProductDictItem.Companion.serializer()), map);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
-public final class RecommendationClickLambda implements NoArgFunction {
+public final class RecommendationClickLambda implements Function0 {
     public final int variant;
     public final AnalyticsTracker2 tracker;
     public final Map params;
@@ -15,7 +16,7 @@ public final class RecommendationClickLambda implements NoArgFunction {
         this.valueState = valueState;
     }
 
-    @Override // unnamed.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

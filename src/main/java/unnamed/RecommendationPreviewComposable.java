@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Variant 0 builds and caches a sample personal-offers state from four fixed products. Every other
@@ -37,19 +38,19 @@ public final class RecommendationPreviewComposable implements ContentRenderer {
 
         switch (variant) {
             case 0: {
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-                composer2.J0(287107866);
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                composer2.startReplaceGroup(287107866);
                 h4s providerKey = nta.a_4;
 
                 // Rebuilds when destination differs, or when the $changed bits for contentPadding
                 // or eventMap mark them as changed. Padding uses mask 0x70 and the event map uses
                 // mask 0xe000.
-                boolean invalidInput = composer2.p(destination)
-                        | (($changed & 0x70 ^ 0x30) > 32 && composer2.p(contentPadding) || ($changed & 0x30) == 32)
-                        | ((0xe000 & $changed ^ 0x6000) > 16384 && composer2.p(eventMap) || ($changed & 0x6000) == 16384);
+                boolean invalidInput = composer2.changed(destination)
+                        | (($changed & 0x70 ^ 0x30) > 32 && composer2.changed(contentPadding) || ($changed & 0x30) == 32)
+                        | ((0xe000 & $changed ^ 0x6000) > 16384 && composer2.changed(eventMap) || ($changed & 0x6000) == 16384);
                 // A previously stored state is reused across recompositions unless the inputs
                 // changed.
-                Object obj = composer2.s0();
+                Object obj = composer2.rememberedValue();
                 // A slot holding gta.a also forces the state to be built.
                 if (invalidInput || obj == gta.a) {
                     // Sample products use ids 1 to 4. The names are fixed preview text.
@@ -94,20 +95,20 @@ public final class RecommendationPreviewComposable implements ContentRenderer {
                             null, null, null, null,
                             false, null, 261904, null);
                     // Storing the state lets the next composition return it without rebuilding.
-                    composer2.U0(personalOffersState);
+                    composer2.updateRememberedValue(personalOffersState);
                     obj = personalOffersState;
                 }
 
                 MapState personalOffersContent = (MapState) obj;
-                composer2.D(false);
+                composer2.endReplaceGroup();
                 return personalOffersContent;
             }
             // Any variant other than 0 returns null.
             default: {
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-                composer2.J0(-1613866228);
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                composer2.startReplaceGroup(-1613866228);
                 h4s providerKey = nta.a_4;
-                composer2.D(false);
+                composer2.endReplaceGroup();
                 return null;
             }
         }

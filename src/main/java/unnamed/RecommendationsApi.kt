@@ -1,5 +1,10 @@
 package unnamed
 
+
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.content.OutgoingContent
 class RecommendationsApi(
     private val userSegments: SessionHolder2,
     private val client: HttpClient,
@@ -144,9 +149,9 @@ class RecommendationsApi(
                     RequestParamWriter.writeField(this, key, value)
                 }
                 builder.body?.let {
-                    // A RawBody is set directly and the cache config is cleared; other bodies go
+                    // A OutgoingContent is set directly and the cache config is cleared; other bodies go
                     // through body().
-                    if (it is RawBody) {
+                    if (it is OutgoingContent) {
                         this.setBody(it)
                         this.setCacheConfig(null)
                     } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.recommendations.recobeforepayment.RecommendationsBeforePaymentFragment;
+import androidx.compose.runtime.Composer;
 
 public final class RecommendationsBeforePaymentAction2 implements PairFunction {
    public final int mode;
@@ -20,7 +21,7 @@ public final class RecommendationsBeforePaymentAction2 implements PairFunction {
    public final Object invoke(Object first, Object second) {
       int mode = this.mode;
       RecommendationsBeforePaymentFragment fragment = this.fragment;
-      ChangeTracker tracker = (ChangeTracker)first;
+      Composer tracker = (Composer)first;
       int changed = (Integer)second;
       switch(mode) {
       case 0:

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class RecommendationsBeforePaymentConfigSerializer implements GeneratedSerializer {
    public static final RecommendationsBeforePaymentConfigSerializer INSTANCE = new RecommendationsBeforePaymentConfigSerializer();
@@ -66,7 +69,7 @@ public final class RecommendationsBeforePaymentConfigSerializer implements Gener
       RecommendationsBeforePaymentConfig config = (RecommendationsBeforePaymentConfig)value;
       config.getClass();
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
       // The field is always written, even when it holds 0.
       structuredEncoder.encodeIntElement(0, config.showIntervalSeconds, serialDescriptor);
       structuredEncoder.endStructure(serialDescriptor);

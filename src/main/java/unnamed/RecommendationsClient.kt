@@ -1,5 +1,10 @@
 package unnamed
 
+
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.content.OutgoingContent
 /**
  * [RecommendationsApi] implementation backed by [HttpClient].
  *
@@ -108,7 +113,7 @@ class RecommendationsClient(
         when (val body = builder.body) {
             null -> {}
 
-            is RawBody -> {
+            is OutgoingContent -> {
                 request.body = body
                 request.bodyType = null
             }

@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Entry points for the recommendations screen. Each takes the current composer as a ChangeTracker
@@ -21,47 +24,47 @@ public abstract class RecommendationsComposables {
     public static final void BlockColumn(SlotGroup slotGroup, ClubTier screenType, String str, PlaceholderStyle placeholderStyle,
             OrderNavigator2 orderNavigator2, PlaceholderShape placeholderShape, PlaceholderColors actionState,
             CartComplementsBannerState cartComplementsBannerState, ItemExtras itemExtras, boolean z,
-            CombinableContext combinableContext, ChangeTracker changeTracker, int i) {
+            CombinableContext combinableContext, Composer changeTracker, int i) {
         // The tracker must be this concrete composer type. Any other ChangeTracker fails this cast
         // with a ClassCastException.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-961613027);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-961613027);
         // Each parameter owns a three-bit field in this int, starting at bit 3k+1 for parameter k.
         // A true result stores the higher value and a false one the lower: 4 or 2 for the first
         // parameter, 32 or 16 for the second, and so on. The caller's own bits in i are OR-ed in
         // first, so they can only add bits here.
-        int dirty = i | (composer.e(slotGroup) ? 4 : 2) | (composer.c(screenType.ordinal()) ? 32 : 16) | (composer.p(str) ? 256 : 128)
-                | (composer.p(placeholderStyle) ? 2048 : 1024) | (composer.p(orderNavigator2) ? 16384 : 8192)
-                | (composer.p(placeholderShape) ? 131072 : 65536) | (composer.e(actionState) ? 1048576 : 524288)
-                | (composer.e(cartComplementsBannerState) ? 8388608 : 4194304) | (composer.e(itemExtras) ? 67108864 : 33554432)
-                | (composer.a(z) ? 536870912 : 268435456);
+        int dirty = i | (composer.changedInstance(slotGroup) ? 4 : 2) | (composer.changed(screenType.ordinal()) ? 32 : 16) | (composer.changed(str) ? 256 : 128)
+                | (composer.changed(placeholderStyle) ? 2048 : 1024) | (composer.changed(orderNavigator2) ? 16384 : 8192)
+                | (composer.changed(placeholderShape) ? 131072 : 65536) | (composer.changedInstance(actionState) ? 1048576 : 524288)
+                | (composer.changedInstance(cartComplementsBannerState) ? 8388608 : 4194304) | (composer.changedInstance(itemExtras) ? 67108864 : 33554432)
+                | (composer.changed(z) ? 536870912 : 268435456);
         // combinableContext is the eleventh parameter, so its field starts over in a second int.
         // That int holds 4 on true and 2 on false.
-        int dirty1 = !composer.p(combinableContext) ? 2 : 4;
+        int dirty1 = !composer.changed(combinableContext) ? 2 : 4;
         // 0x12492493 keeps bit 0 and the low bit of each field. The result equals 306783378
         // (0x12492492) only when every field holds its lower value and bit 0 is clear. For
         // example, with i = 0 and every check false, dirty is 2|16|128|... = 0x12492492. The else
         // branch is then taken only if combinableContext also reported 2.
-        if (composer.x0(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             SharedValue arrangement = ColumnArrangements.verticalDefault;
             AlignmentHost.companion.getClass();
             ColumnPolicy measurePolicy = ColumnPolicies.create(arrangement, AlignmentValues.columnAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, combinableContext);
             UiNodeHost.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             // The explicit throw ends this branch even if invalidApplier were to return.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // The measure policy and local map are set before the key hash is applied, and the
             // modifier is set last. That keeps the same order on both the create and the reuse
@@ -72,7 +75,7 @@ public abstract class RecommendationsComposables {
             NodeUpdater.set(composer, UiNodeSetters.setKeyHash, integer);
             NodeUpdater.update(composer, UiNodeSetters.applyKeyHash);
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
-            composer.J0(242484206);
+            composer.startReplaceGroup(242484206);
             // The unchecked cast requires slots to hold only CartScreenLayout.BlockType entries.
             // Anything else fails here at runtime.
             for (CartScreenLayout.BlockType block : (List<CartScreenLayout.BlockType>) slotGroup.slots) {
@@ -88,17 +91,17 @@ public abstract class RecommendationsComposables {
                         dirty & 0x70 | 0x30000000 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty | 0x200000
                         | 0x380000 & dirty | 0x1000000 | 0x1c00000 & dirty | 0xe000000 & dirty, dirty >> 27 & 0xe, 2048);
             }
-            composer.D(false);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // The restart block receives the original i, not dirty. A rerun therefore recomputes every
         // change bit from its arguments.
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BlockColumnRestart(slotGroup, screenType, str, placeholderStyle, orderNavigator2, placeholderShape,
-                    actionState, cartComplementsBannerState, itemExtras, z, combinableContext, i);
+            scope.updateScope(new BlockColumnRestart(slotGroup, screenType, str, placeholderStyle, orderNavigator2, placeholderShape,
+                    actionState, cartComplementsBannerState, itemExtras, z, combinableContext, i));
         }
     }
 
@@ -111,32 +114,32 @@ public abstract class RecommendationsComposables {
             CartUiState.Data.Content content, PlaceholderShape shape, OrderNavigator2 callbacks, ListItemsHolder loadingLabel,
             ListItemsHolder emptyLabel, TcxPromoViewModel viewModel, CombinableContext contentModifier,
             RetryPolicy5 contentPadding, int bottomPadding, boolean blurredSheetVisible, float blurredFooterHeight,
-            SourceState sectionAlpha, SuspendFunction3 verticalContent, ChangeTracker tracker, int changed) {
+            SourceState sectionAlpha, SuspendFunction3 verticalContent, Composer tracker, int changed) {
         CartScreenLayout layout = content.layout;
         // Each getClass() call throws NullPointerException on null. loadingLabel, emptyLabel and
         // sectionAlpha must therefore be non-null, even on passes where they are not read.
         loadingLabel.getClass();
         emptyLabel.getClass();
         sectionAlpha.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        int dirtyTitle = changed | (GroupHelpers.startAndCheck(composer, 1146229291, screenType) ? 4 : 2) | (composer.p(title) ? 32 : 16);
-        int dirtyStyle = dirtyTitle | (composer.p(style) ? 256 : 128);
-        int dirtyContent = dirtyStyle | (composer.p(content) ? 2048 : 1024);
-        int dirty = dirtyContent | (composer.p(shape) ? 16384 : 8192) | (composer.p(callbacks) ? 131072 : 65536)
-                | (composer.e(viewModel) ? 67108864 : 33554432);
+        ComposerImpl composer = (ComposerImpl) tracker;
+        int dirtyTitle = changed | (GroupHelpers.startAndCheck(composer, 1146229291, screenType) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
+        int dirtyStyle = dirtyTitle | (composer.changed(style) ? 256 : 128);
+        int dirtyContent = dirtyStyle | (composer.changed(content) ? 2048 : 1024);
+        int dirty = dirtyContent | (composer.changed(shape) ? 16384 : 8192) | (composer.changed(callbacks) ? 131072 : 65536)
+                | (composer.changedInstance(viewModel) ? 67108864 : 33554432);
         // The second int covers contentPadding through verticalContent. verticalContent is never
         // checked: 0x30000 fixes its field (bits 16–17) to 6.
-        int dirty1 = 0x30000 | (composer.p(contentPadding) ? 4 : 2) | (composer.c(bottomPadding) ? 32 : 16)
-                | (composer.a(blurredSheetVisible) ? 256 : 128) | (composer.b(blurredFooterHeight) ? 2048 : 1024)
-                | (composer.p(sectionAlpha) ? 16384 : 8192);
+        int dirty1 = 0x30000 | (composer.changed(contentPadding) ? 4 : 2) | (composer.changed(bottomPadding) ? 32 : 16)
+                | (composer.changed(blurredSheetVisible) ? 256 : 128) | (composer.changed(blurredFooterHeight) ? 2048 : 1024)
+                | (composer.changed(sectionAlpha) ? 16384 : 8192);
         // 74898 is 0x12492, so the second int passes only when each of its checked fields holds
         // the lower value and the fixed verticalContent field matches.
-        if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
-            composer.C0();
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.E();
+            composer.endDefaults();
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             SheetStateSource sheetSource;
             // Without a viewModel there is no sheet flow to collect, and the remembered fallback
@@ -148,47 +151,47 @@ public abstract class RecommendationsComposables {
             }
             MutableObservableValue sheetState;
             if (sheetSource == null) {
-                composer.J0(-1967411463);
-                composer.D(false);
+                composer.startReplaceGroup(-1967411463);
+                composer.endReplaceGroup();
                 sheetState = null;
             } else {
-                composer.J0(2014745096);
+                composer.startReplaceGroup(2014745096);
                 sheetState = StateCollectors.collect(sheetSource, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             SharedValue emptySlot = SlotSentinels.EMPTY;
             // The fallback is a state holding null and is remembered once. From here on sheetState
             // is never null, so its getValue() can be read unconditionally.
             if (sheetState == null) {
-                composer.J0(-1967370666);
-                Object remembered = composer.s0();
+                composer.startReplaceGroup(-1967370666);
+                Object remembered = composer.rememberedValue();
                 if (remembered == emptySlot) {
                     remembered = androidx.compose.runtime.f.e(null);
-                    composer.U0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 sheetState = (MutableObservableValue) remembered;
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(2014743498);
-                composer.D(false);
+                composer.startReplaceGroup(2014743498);
+                composer.endReplaceGroup();
             }
             // sheetVisible starts false and keeps its identity across passes. Both
             // SheetVisibilityEffect and ComplementsSheet share this same instance.
-            Object visibleSlot = composer.s0();
+            Object visibleSlot = composer.rememberedValue();
             if (visibleSlot == emptySlot) {
                 visibleSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.U0(visibleSlot);
+                composer.updateRememberedValue(visibleSlot);
             }
             MutableObservableValue sheetVisible = (MutableObservableValue) visibleSlot;
             CartComplementsBannerState value = (CartComplementsBannerState) sheetState.getValue();
             // visibleKey is null when there is no banner state. The key therefore differs between
             // "absent", "hidden" and "shown".
             Boolean visibleKey = value != null ? Boolean.valueOf(value.visible) : null;
-            boolean sheetChanged = composer.p(sheetState);
-            Object sheetEffect = composer.s0();
+            boolean sheetChanged = composer.changed(sheetState);
+            Object sheetEffect = composer.rememberedValue();
             if (sheetChanged || sheetEffect == emptySlot) {
                 sheetEffect = new SheetVisibilityEffect(sheetVisible, sheetState, null);
-                composer.U0(sheetEffect);
+                composer.updateRememberedValue(sheetEffect);
             }
             Effects.launched(composer, (BiAction) sheetEffect, visibleKey);
             Boolean blurredKey = blurredSheetVisible;
@@ -199,11 +202,11 @@ public abstract class RecommendationsComposables {
             int blurredBits = dirty1 & 0x380;
             int blurredChanged = blurredBits == 256 ? 1 : 0;
             int viewModelBits = dirty & 0xe000000;
-            int blurredEffectChanged = (viewModelBits != 67108864 && !composer.e(viewModel) ? 0 : 1) | blurredChanged;
-            Object blurredEffect = composer.s0();
+            int blurredEffectChanged = (viewModelBits != 67108864 && !composer.changedInstance(viewModel) ? 0 : 1) | blurredChanged;
+            Object blurredEffect = composer.rememberedValue();
             if (blurredEffectChanged != 0 || blurredEffect == emptySlot) {
                 blurredEffect = new BlurredSheetEffect(blurredSheetVisible, viewModel, null);
-                composer.U0(blurredEffect);
+                composer.updateRememberedValue(blurredEffect);
             }
             Effects.launched(composer, (BiAction) blurredEffect, blurredKey);
             int typeBits = dirty & 0xe;
@@ -218,28 +221,28 @@ public abstract class RecommendationsComposables {
                 case TC5:
                 case TCX:
                     {
-                        composer.J0(2014768795);
+                        composer.startReplaceGroup(2014768795);
                         DependencyScope scope = DependencyScopes.current(composer);
-                        boolean scopeChanged = composer.p(null) | composer.p(scope);
-                        Object resolved = composer.s0();
+                        boolean scopeChanged = composer.changed(null) | composer.changed(scope);
+                        Object resolved = composer.rememberedValue();
                         if (scopeChanged || resolved == emptySlot) {
                             resolved = scope.get(ClassReflection.factory.classOf(TierDialogs.class), null, null);
-                            composer.U0(resolved);
+                            composer.updateRememberedValue(resolved);
                         }
                         tierDialogs = (TierDialogs) resolved;
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
-                    composer.J0(-1966613678);
-                    composer.D(false);
+                    composer.startReplaceGroup(-1966613678);
+                    composer.endReplaceGroup();
                     tierDialogs = null;
                     break;
             }
             List blocks = layout.blocks;
             List footerSolid = layout.footerSolid;
-            boolean blocksChanged = composer.p(blocks);
-            Object distinctSlot = composer.s0();
+            boolean blocksChanged = composer.changed(blocks);
+            Object distinctSlot = composer.rememberedValue();
             // The list is recomputed only when layout.blocks changes. Types are compared through
             // HashSet, so they need consistent equals and hashCode. For example, types A, B, A, C
             // give blocks A, B, C in their original order.
@@ -253,7 +256,7 @@ public abstract class RecommendationsComposables {
                         distinct.add(item);
                     }
                 }
-                composer.U0(distinct);
+                composer.updateRememberedValue(distinct);
                 distinctSlot = distinct;
             }
             List list = (List) distinctSlot;
@@ -280,27 +283,27 @@ public abstract class RecommendationsComposables {
             trackingParams.getClass();
             CompositionMarker marker2 = CompositionMarkers.DEFAULT;
             DependencyScope sourceScope = DependencyScopes.current(composer);
-            boolean sourceScopeChanged = composer.p(null) | composer.p(sourceScope);
-            Object sourceSlot = composer.s0();
+            boolean sourceScopeChanged = composer.changed(null) | composer.changed(sourceScope);
+            Object sourceSlot = composer.rememberedValue();
             if (sourceScopeChanged || sourceSlot == emptySlot) {
                 sourceSlot = sourceScope.get(ClassReflection.factory.classOf(RecommendationsSource.class), null, null);
-                composer.U0(sourceSlot);
+                composer.updateRememberedValue(sourceSlot);
             }
             RecommendationsSource recommendationsSource = (RecommendationsSource) sourceSlot;
             DependencyScope trackerScope = DependencyScopes.current(composer);
-            boolean trackerScopeChanged = composer.p(null) | composer.p(trackerScope);
-            Object trackerSlot = composer.s0();
+            boolean trackerScopeChanged = composer.changed(null) | composer.changed(trackerScope);
+            Object trackerSlot = composer.rememberedValue();
             if (trackerScopeChanged || trackerSlot == emptySlot) {
                 trackerSlot = trackerScope.get(ClassReflection.factory.classOf(RecommendationsTracker.class), null, null);
-                composer.U0(trackerSlot);
+                composer.updateRememberedValue(trackerSlot);
             }
             RecommendationsTracker recommendationsTracker = (RecommendationsTracker) trackerSlot;
             DependencyScope togglesScope = DependencyScopes.current(composer);
-            boolean togglesScopeChanged = composer.p(null) | composer.p(togglesScope);
-            Object togglesSlot = composer.s0();
+            boolean togglesScopeChanged = composer.changed(null) | composer.changed(togglesScope);
+            Object togglesSlot = composer.rememberedValue();
             if (togglesScopeChanged || togglesSlot == emptySlot) {
                 togglesSlot = togglesScope.get(ClassReflection.factory.classOf(FeatureToggles.class), null, null);
-                composer.U0(togglesSlot);
+                composer.updateRememberedValue(togglesSlot);
             }
             FeatureToggles featureToggles = (FeatureToggles) togglesSlot;
             RecommendationsKind kind;
@@ -318,8 +321,8 @@ public abstract class RecommendationsComposables {
             RecommendationsResult recommendations = RecommendationsLoader.rememberRecommendations(kind, null, null, null,
                     ContextValues.current(composer), blurredSheetVisible && screenType == ClubTier.TCX, null, null,
                     recommendationsSource, composer, 0, 206);
-            int listChangedFlag = (i13 & 0x70 ^ 0x30) > 32 && composer.p(list) || (i13 & 0x30) == 32 ? 1 : 0;
-            Object distinctSlot2 = composer.s0();
+            int listChangedFlag = (i13 & 0x70 ^ 0x30) > 32 && composer.changed(list) || (i13 & 0x30) == 32 ? 1 : 0;
+            Object distinctSlot2 = composer.rememberedValue();
             if (listChangedFlag != 0 || distinctSlot2 == emptySlot) {
                 Iterable source = (Iterable) list;
                 HashSet set = new HashSet<>();
@@ -329,17 +332,17 @@ public abstract class RecommendationsComposables {
                         distinct.add(item);
                     }
                 }
-                composer.U0(distinct);
+                composer.updateRememberedValue(distinct);
                 distinctSlot2 = distinct;
             }
             List list1 = (List) distinctSlot2;
-            boolean indexChanged = composer.p(list1) | ((i13 & 0x380 ^ 0x180) > 256 && composer.p(basket) || (i13 & 0x180) == 256)
-                    | ((i13 & 0x1c00 ^ 0xc00) > 2048 && composer.p(secondaryForIndex) || (i13 & 0xc00) == 2048);
-            Object indexSlot = composer.s0();
+            boolean indexChanged = composer.changed(list1) | ((i13 & 0x380 ^ 0x180) > 256 && composer.changed(basket) || (i13 & 0x180) == 256)
+                    | ((i13 & 0x1c00 ^ 0xc00) > 2048 && composer.changed(secondaryForIndex) || (i13 & 0xc00) == 2048);
+            Object indexSlot = composer.rememberedValue();
             if (indexChanged || indexSlot == emptySlot) {
                 list1.getClass();
                 indexSlot = BlockIndexes.indexOf(list1, basket, secondaryForIndex, CartScreenLayout.PlaceholderType.RECOMMENDATIONS_PERSONAL);
-                composer.U0(indexSlot);
+                composer.updateRememberedValue(indexSlot);
             }
             // This is the position of the RECOMMENDATIONS_PERSONAL block, given the distinct list
             // and the two basket snapshots.
@@ -366,9 +369,9 @@ public abstract class RecommendationsComposables {
             } else {
                 hasItems = false;
             }
-            boolean paramsChanged = composer.p(recommendations != null ? recommendations.state : null)
-                    | ((i13 & 0xe000 ^ 0x6000) > 16384 && composer.p(trackingParams) || (i13 & 0x6000) == 16384);
-            Object paramsSlot = composer.s0();
+            boolean paramsChanged = composer.changed(recommendations != null ? recommendations.state : null)
+                    | ((i13 & 0xe000 ^ 0x6000) > 16384 && composer.changed(trackingParams) || (i13 & 0x6000) == 16384);
+            Object paramsSlot = composer.rememberedValue();
             RecommendationsSectionState sectionState;
             // The labelled block lets an unmatched layout kind leave sectionState null and skip
             // its construction.
@@ -424,35 +427,35 @@ public abstract class RecommendationsComposables {
                     // Before a load completes, the map starts from EmptyParams, so only
                     // trackingParams contribute.
                     paramsSlot = MapOps.plus(params == null ? EmptyParams.INSTANCE : params, trackingParams);
-                    composer.U0(paramsSlot);
+                    composer.updateRememberedValue(paramsSlot);
                 }
                 Map map = (Map) paramsSlot;
                 sectionState = new RecommendationsSectionState(recommendations, hasItems, recommendationsIndex, map, recommendationsTracker);
             }
             int targetIndex = ScrollTargets.rememberTarget(list, basket, secondary, composer);
-            Object targetSlot = composer.s0();
+            Object targetSlot = composer.rememberedValue();
             // -1 is only the first stored value. The line below overwrites it with targetIndex on
             // every pass, while the same state object is kept.
             if (targetSlot == emptySlot) {
                 targetSlot = androidx.compose.runtime.f.b(-1);
-                composer.U0(targetSlot);
+                composer.updateRememberedValue(targetSlot);
             }
             MutableIntValue scrollTarget = (MutableIntValue) targetSlot;
             scrollTarget.setInt(targetIndex);
-            Object scopeSlot = composer.s0();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == emptySlot) {
                 scopeSlot = Effects.rememberScope(composer);
-                composer.U0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             EffectScope effectScope = (EffectScope) scopeSlot;
             int paddingBits = dirty1 & 0xe ^ 6;
-            boolean colorsChanged = (paddingBits > 4 && composer.p(contentPadding) || (dirty1 & 6) == 4) | composer.p(effectScope);
-            Object colorsSlot = composer.s0();
+            boolean colorsChanged = (paddingBits > 4 && composer.changed(contentPadding) || (dirty1 & 6) == 4) | composer.changed(effectScope);
+            Object colorsSlot = composer.rememberedValue();
             if (colorsChanged || colorsSlot == emptySlot) {
                 // Rebuilt when contentPadding or effectScope changes. The scroll callback reads
                 // scrollTarget, so it always sees the latest target index.
                 colorsSlot = new PlaceholderColors(contentPadding, effectScope, new IndexCallback(scrollTarget, 2));
-                composer.U0(colorsSlot);
+                composer.updateRememberedValue(colorsSlot);
             }
             PlaceholderColors colors = (PlaceholderColors) colorsSlot;
             int showBasketButton;
@@ -462,16 +465,16 @@ public abstract class RecommendationsComposables {
                 showBasketButton = 0;
             }
             DependencyScope buttonScope = DependencyScopes.current(composer);
-            boolean nullChanged = composer.p(null);
-            boolean buttonScopeChanged = composer.p(buttonScope) | nullChanged;
-            Object buttonSlot = composer.s0();
+            boolean nullChanged = composer.changed(null);
+            boolean buttonScopeChanged = composer.changed(buttonScope) | nullChanged;
+            Object buttonSlot = composer.rememberedValue();
             if (buttonScopeChanged || buttonSlot == emptySlot) {
                 buttonSlot = buttonScope.get(ClassReflection.factory.classOf(BasketButtonProvider.class), null, null);
-                composer.U0(buttonSlot);
+                composer.updateRememberedValue(buttonSlot);
             }
             BasketButtonProvider basketButton = (BasketButtonProvider) buttonSlot;
-            boolean basketIndexChanged = composer.p(list) | composer.p(basket) | composer.p(secondary);
-            Object basketIndexSlot = composer.s0();
+            boolean basketIndexChanged = composer.changed(list) | composer.changed(basket) | composer.changed(secondary);
+            Object basketIndexSlot = composer.rememberedValue();
             if (basketIndexChanged || basketIndexSlot == emptySlot) {
                 int basketItemIndex;
                 // The result is -1 when the basket is disabled, when there is no ITEMS_BASKET
@@ -504,25 +507,25 @@ public abstract class RecommendationsComposables {
                     basketItemIndex = -1;
                 }
                 basketIndexSlot = basketItemIndex;
-                composer.U0(basketIndexSlot);
+                composer.updateRememberedValue(basketIndexSlot);
             }
             int basketItemIndex = ((Number) basketIndexSlot).intValue();
             // The derived visibility is rebuilt only for a new padding or a new item index.
             // Between rebuilds it tracks its own reads.
-            boolean visibilityChanged = (paddingBits > 4 && composer.p(contentPadding) || (dirty1 & 6) == 4) | composer.c(basketItemIndex);
-            Object visibilitySlot = composer.s0();
+            boolean visibilityChanged = (paddingBits > 4 && composer.changed(contentPadding) || (dirty1 & 6) == 4) | composer.changed(basketItemIndex);
+            Object visibilitySlot = composer.rememberedValue();
             if (visibilityChanged || visibilitySlot == emptySlot) {
                 visibilitySlot = DerivedStates.derived(new BasketVisibilityCheck(contentPadding, basketItemIndex, 0));
-                composer.U0(visibilitySlot);
+                composer.updateRememberedValue(visibilitySlot);
             }
             ObservableValue basketVisible = (ObservableValue) visibilitySlot;
             DependencyScope heightScope = DependencyScopes.current(composer);
-            boolean nullChanged2 = composer.p(null);
-            boolean heightScopeChanged = composer.p(heightScope) | nullChanged2;
-            Object heightSlot = composer.s0();
+            boolean nullChanged2 = composer.changed(null);
+            boolean heightScopeChanged = composer.changed(heightScope) | nullChanged2;
+            Object heightSlot = composer.rememberedValue();
             if (heightScopeChanged || heightSlot == emptySlot) {
                 heightSlot = heightScope.get(ClassReflection.factory.classOf(BottomBarHeightSource.class), null, null);
-                composer.U0(heightSlot);
+                composer.updateRememberedValue(heightSlot);
             }
             // The bar height is collected as an int and widened to float. Negative values are
             // clamped to 0 on the next line, so minInset is never negative.
@@ -541,20 +544,20 @@ public abstract class RecommendationsComposables {
             AlignmentHost.companion.getClass();
             BoxPolicy boxPolicy = BoxPolicies.create(AlignmentValues.boxAlignment, false);
             CompositionMarker marker3 = CompositionMarkers.DEFAULT;
-            int hashCode = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeHost.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
@@ -570,20 +573,20 @@ public abstract class RecommendationsComposables {
             // The list's bottom inset is 8 plus both insets. For example, 8 + 56 + 16 = 80 with no
             // footers, a 56 bar and bottomPadding 16.
             Insets insets = Paddings.values(0.0F, 0.0F, 0.0F, 8.0F + footerInset + bottomInset, 7);
-            boolean listChanged = composer.e(list);
+            boolean listChanged = composer.changedInstance(list);
             int callbacksBits = 0x70000 & dirty;
             // Each test marks the content as changed when its field already holds the higher
             // value: 4 for screenType, 32 for title, 256 for style, 131072 for callbacks and 16384
             // for shape. The composer checks cover the remaining values.
             boolean contentChanged = listChanged | typeBits == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
-                    | callbacksBits == 131072 | (dirty & 0xe000) == 16384 | composer.e(colors) | composer.p(sheetState)
-                    | (viewModelBits == 67108864 || composer.e(viewModel)) | blurredBits == 256
-                    | composer.e(basketState) | composer.e(sectionState);
-            Object contentSlot = composer.s0();
+                    | callbacksBits == 131072 | (dirty & 0xe000) == 16384 | composer.changedInstance(colors) | composer.changed(sheetState)
+                    | (viewModelBits == 67108864 || composer.changedInstance(viewModel)) | blurredBits == 256
+                    | composer.changedInstance(basketState) | composer.changedInstance(sectionState);
+            Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == emptySlot) {
                 contentSlot = new RecommendationsListContent(list, loadingLabel, emptyLabel, basketState, screenType, sectionState, title,
                         style, callbacks, shape, colors, viewModel, blurredSheetVisible, sheetState);
-                composer.U0(contentSlot);
+                composer.updateRememberedValue(contentSlot);
             }
             UnaryAction listContent = (UnaryAction) contentSlot;
             int paddingFlags = dirty1 << 3 & 0x70;
@@ -604,43 +607,43 @@ public abstract class RecommendationsComposables {
                     Paddings.padding(overlayScope.align(base, AlignmentValues.footerAlignment).then(!empty ? LayerModifiers.layer(base, 1.0F) : base),
                     0.0F, 0.0F, 0.0F, AppTheme.current(composer).dimens.footerSpacing() + (!empty ? blurredFooterHeight : 0.0F), 7),
                     composer, paddingFlags);
-            composer.D(true);
+            composer.endNode();
             // When the basket is enabled, the injected provider must also be a
             // BasketButtonRenderer. Otherwise this cast throws.
             if (showBasketButton != 0) {
-                composer.J0(-1956449056);
+                composer.startReplaceGroup(-1956449056);
                 ((BasketButtonRenderer) basketButton).render(screenType, composer, typeBits);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1956365449);
-                composer.D(false);
+                composer.startReplaceGroup(-1956365449);
+                composer.endReplaceGroup();
             }
             // Lifecycle observation is registered only when a viewModel is present, using a
             // ViewModelAction that is rebuilt only when the viewModel changes.
             if (viewModel == null) {
-                composer.J0(-1956328002);
-                composer.D(false);
+                composer.startReplaceGroup(-1956328002);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1956328001);
-                boolean viewModelChanged = composer.e(viewModel);
-                Object actionSlot = composer.s0();
+                composer.startReplaceGroup(-1956328001);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object actionSlot = composer.rememberedValue();
                 if (viewModelChanged || actionSlot == emptySlot) {
                     actionSlot = new ViewModelAction(viewModel, 29);
-                    composer.U0(actionSlot);
+                    composer.updateRememberedValue(actionSlot);
                 }
                 LifecycleEffects.observe(viewModel, (NoArgAction) actionSlot, composer, 8);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             CartComplementsBannerState sheet = (CartComplementsBannerState) sheetState.getValue();
             // The sheet is shown only when the state is visible and ready and a viewModel exists
             // to receive its callbacks.
             if (sheet != null && sheet.visible && sheet.ready && viewModel != null) {
-                composer.J0(-1955952219);
-                boolean itemActionChanged = (viewModelBits == 67108864 || composer.e(viewModel)) | callbacksBits == 131072 | composer.e(sheet);
-                Object itemActionSlot = composer.s0();
+                composer.startReplaceGroup(-1955952219);
+                boolean itemActionChanged = (viewModelBits == 67108864 || composer.changedInstance(viewModel)) | callbacksBits == 131072 | composer.changedInstance(sheet);
+                Object itemActionSlot = composer.rememberedValue();
                 if (itemActionChanged || itemActionSlot == emptySlot) {
                     itemActionSlot = new SheetItemAction(viewModel, callbacks, sheet, 4);
-                    composer.U0(itemActionSlot);
+                    composer.updateRememberedValue(itemActionSlot);
                 }
                 BiAction onItemAction = (BiAction) itemActionSlot;
                 List products = sheet.products;
@@ -649,113 +652,113 @@ public abstract class RecommendationsComposables {
                 String sheetTitle = sheet.title;
                 String message = sheet.message;
                 boolean enabled = sheet.enabled;
-                int dismissChanged = viewModelBits != 67108864 && !composer.e(viewModel) ? 0 : 1;
-                Object dismissSlot = composer.s0();
+                int dismissChanged = viewModelBits != 67108864 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged != 0 || dismissSlot == emptySlot) {
                     // The dismiss, retry and favorite references are bound to viewModel and
                     // rebuilt only when it changes. ComplementsSheet therefore keeps stable
                     // callbacks across passes.
                     DismissSheetRef ref = new DismissSheetRef(0, viewModel, ItemExtras.class, "onSheetDismiss", "onSheetDismiss()V", 0);
-                    composer.U0(ref);
+                    composer.updateRememberedValue(ref);
                     dismissSlot = ref;
                 }
                 NoArgAction onDismiss = (NoArgAction) dismissSlot;
-                int retryChanged = viewModelBits != 67108864 && !composer.e(viewModel) ? 0 : 1;
-                Object retrySlot = composer.s0();
+                int retryChanged = viewModelBits != 67108864 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object retrySlot = composer.rememberedValue();
                 if (retryChanged != 0 || retrySlot == emptySlot) {
                     RetrySheetRef ref = new RetrySheetRef(0, viewModel, ItemExtras.class, "onSheetRetry", "onSheetRetry()V", 0);
-                    composer.U0(ref);
+                    composer.updateRememberedValue(ref);
                     retrySlot = ref;
                 }
                 NoArgAction onRetry = (NoArgAction) retrySlot;
-                boolean itemEventChanged = composer.p(onItemAction) | (viewModelBits == 67108864 || composer.e(viewModel));
-                Object itemEventSlot = composer.s0();
+                boolean itemEventChanged = composer.changed(onItemAction) | (viewModelBits == 67108864 || composer.changedInstance(viewModel));
+                Object itemEventSlot = composer.rememberedValue();
                 if (itemEventChanged || itemEventSlot == emptySlot) {
                     itemEventSlot = new IndexedLambda(14, onItemAction, viewModel);
-                    composer.U0(itemEventSlot);
+                    composer.updateRememberedValue(itemEventSlot);
                 }
                 SuspendFunction3 onItemEvent = (SuspendFunction3) itemEventSlot;
-                int favoriteChanged = viewModelBits != 67108864 && !composer.e(viewModel) ? 0 : 1;
-                Object favoriteSlot = composer.s0();
+                int favoriteChanged = viewModelBits != 67108864 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object favoriteSlot = composer.rememberedValue();
                 if (favoriteChanged != 0 || favoriteSlot == emptySlot) {
                     FavoriteSheetRef ref = new FavoriteSheetRef(1, viewModel, ItemExtras.class, "onSheetFavoriteClick",
                             "onSheetFavoriteClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;)V", 0);
-                    composer.U0(ref);
+                    composer.updateRememberedValue(ref);
                     favoriteSlot = ref;
                 }
                 ComplementsSheet.show(products, loading, error, sheetTitle, message, enabled, sheetVisible, onDismiss, onRetry,
                         onItemAction, onItemEvent, (UnaryAction) favoriteSlot, null, composer, 1572864);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1954428073);
-                composer.D(false);
+                composer.startReplaceGroup(-1954428073);
+                composer.endReplaceGroup();
             }
             // Tier dialogs need the tierDialogs resolved above. Warning and info dialogs are
             // matched by instance. A null dialog renders nothing, and any other dialog type
             // throws.
             BasketDialog dialog = basketState.dialog;
             if (dialog instanceof TierBasketDialog) {
-                composer.J0(-1954254349);
+                composer.startReplaceGroup(-1954254349);
                 if (tierDialogs == null) {
-                    composer.J0(-1954254350);
-                    composer.D(false);
+                    composer.startReplaceGroup(-1954254350);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-1954254349);
+                    composer.startReplaceGroup(-1954254349);
                     TierDialogModel model = ((TierBasketDialog) dialog).model;
-                    boolean controllerChanged = composer.e(dialogController);
-                    Object dismissSlot = composer.s0();
+                    boolean controllerChanged = composer.changedInstance(dialogController);
+                    Object dismissSlot = composer.rememberedValue();
                     if (controllerChanged || dismissSlot == emptySlot) {
                         dismissSlot = new TierDialogDismissRef(0, dialogController, DialogController.class, "onDismissDialog", "onDismissDialog()V", 0);
-                        composer.U0(dismissSlot);
+                        composer.updateRememberedValue(dismissSlot);
                     }
                     NoArgAction onDismiss = (NoArgAction) dismissSlot;
-                    boolean confirmChanged = composer.e(basketState) | callbacksBits == 131072;
-                    Object confirmSlot = composer.s0();
+                    boolean confirmChanged = composer.changedInstance(basketState) | callbacksBits == 131072;
+                    Object confirmSlot = composer.rememberedValue();
                     if (confirmChanged || confirmSlot == emptySlot) {
                         confirmSlot = new DialogActionLambda(26, basketState, callbacks);
-                        composer.U0(confirmSlot);
+                        composer.updateRememberedValue(confirmSlot);
                     }
                     tierDialogs.render(model, onDismiss, (UnaryAction) confirmSlot, composer, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (Equality.areEqual(dialog, WarningBasketDialog.INSTANCE)) {
-                composer.J0(-1953818365);
-                boolean controllerChanged = composer.e(dialogController);
-                Object dismissSlot = composer.s0();
+                composer.startReplaceGroup(-1953818365);
+                boolean controllerChanged = composer.changedInstance(dialogController);
+                Object dismissSlot = composer.rememberedValue();
                 if (controllerChanged || dismissSlot == emptySlot) {
                     dismissSlot = new WarningDismissRef(0, dialogController, DialogController.class, "onDismissDialog", "onDismissDialog()V", 0);
-                    composer.U0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 WarningDialogs.show((NoArgAction) dismissSlot, null, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (Equality.areEqual(dialog, InfoBasketDialog.INSTANCE)) {
-                composer.J0(-1953614881);
-                boolean controllerChanged = composer.e(dialogController);
-                Object dismissSlot = composer.s0();
+                composer.startReplaceGroup(-1953614881);
+                boolean controllerChanged = composer.changedInstance(dialogController);
+                Object dismissSlot = composer.rememberedValue();
                 if (controllerChanged || dismissSlot == emptySlot) {
                     dismissSlot = new InfoDismissRef(0, dialogController, DialogController.class, "onDismissDialog", "onDismissDialog()V", 0);
-                    composer.U0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 InfoDialogs.show((NoArgAction) dismissSlot, null, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 if (dialog != null) {
                     throw ComposeFailures.unexpectedBranch(composer, 2015165105, false);
                 }
-                composer.J0(2015195439);
-                composer.D(false);
+                composer.startReplaceGroup(2015195439);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // As in BlockColumn, the restart block receives the original changed bits, not the
         // computed ones.
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecommendationsScreenRestart(screenType, title, style, content, shape, callbacks, loadingLabel,
+            scope.updateScope(new RecommendationsScreenRestart(screenType, title, style, content, shape, callbacks, loadingLabel,
                     emptyLabel, viewModel, contentModifier, contentPadding, bottomPadding, blurredSheetVisible, blurredFooterHeight,
-                    sectionAlpha, verticalContent, changed);
+                    sectionAlpha, verticalContent, changed));
         }
     }
 }

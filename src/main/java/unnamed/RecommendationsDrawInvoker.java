@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the drawing call: 0 draws the compact recommendations and any other value the
@@ -23,7 +26,7 @@ public final class RecommendationsDrawInvoker implements Function2 {
         this.changed = changed;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedArg) {
         int kind = this.kind;
         Object unit = UnitValue.INSTANCE;
@@ -34,17 +37,17 @@ public final class RecommendationsDrawInvoker implements Function2 {
         StyledCarouselData styledCarouselData = this.data;
         switch (kind) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) composer;
+                Composer changeTracker = (Composer) composer;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is set on the captured changed flags before ChangedFlags.update, and the
                 // result is passed as the callee's flags.
-                int flags = ChangedFlags.update(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposeHelpersKt2.drawCompactRecommendations(styledCarouselData, str, map, combinableContext, changeTracker, flags);
                 return unit;
             default:
-                ChangeTracker changeTracker2 = (ChangeTracker) composer;
+                Composer changeTracker2 = (Composer) composer;
                 ((Integer) changedArg).intValue();
-                int flags2 = ChangedFlags.update(changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposeHelpersKt2.drawExpandedRecommendations(styledCarouselData, str, map, combinableContext, changeTracker2, flags2);
                 return unit;
         }

@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ProductDetailsRecommendationsTcxPromoEconomboDto, with one element,
@@ -32,7 +35,7 @@ public final class RecommendationsDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Uses the DTO's own lazy child serializer, so encoding and decoding agree on the list's
         // element type.
-        return new KSerializer[]{BuiltinSerializersKt.c((KSerializer) ProductDetailsRecommendationsTcxPromoEconomboDto.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ProductDetailsRecommendationsTcxPromoEconomboDto.childSerializers[0].getValue())};
     }
 
     @Override
@@ -75,7 +78,7 @@ public final class RecommendationsDtoSerializer implements GeneratedSerializer {
         ProductDetailsRecommendationsTcxPromoEconomboDto productDetailsRecommendationsTcxPromoEconomboDto = (ProductDetailsRecommendationsTcxPromoEconomboDto) obj;
         productDetailsRecommendationsTcxPromoEconomboDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The list may be null and is then written as a null element; a null DTO fails at the
         // getClass check above.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ProductDetailsRecommendationsTcxPromoEconomboDto.childSerializers[0].getValue(), productDetailsRecommendationsTcxPromoEconomboDto.includeCategories);

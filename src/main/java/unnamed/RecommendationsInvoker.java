@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.AdditionToOrderRecommendationsADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusRecommendationsADKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Picks one of four recommendation adapter-delegate entry points by variant. Variants 0 and 1 use
@@ -24,7 +25,7 @@ public final class RecommendationsInvoker implements TwoArgCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker tracker = (ChangeTracker) obj;
+        Composer tracker = (Composer) obj;
         // obj2 must be a non-null Integer, because unboxing null throws NullPointerException.
         int intValue = (Integer) obj2;
         switch (this.variant) {

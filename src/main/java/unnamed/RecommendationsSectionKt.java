@@ -1,24 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class RecommendationsSectionKt {
 
     /**
      * Loading block: a full-width box with the primary background, holding a centred column with a
      * spinner, a title and a subtitle.
      */
-    public static final void RecommendationsSection(CombinableContext chatDisposer, ChangeTracker composer, int n) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(25366);
-        NodeApplier applier = composer2.a;
+    public static final void RecommendationsSection(CombinableContext chatDisposer, Composer composer, int n) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(25366);
+        NodeApplier applier = composer2.getApplier();
         // When nothing changed and skipping is allowed, the whole block is skipped.
-        if (composer2.x0(n & 1, (n & 3) != 2)) {
+        if (composer2.shouldExecute((n & 3) != 2, n & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             CombinableContext backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(chatDisposer, 1.0F),
                     LocalHolder.currentValue(composer2).backgrounds.primary().color(), BasicShapes.DEFAULT);
             AlignmentHolder.Companion.getClass();
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-            int boxKeyHash = Long.hashCode(composer2.U());
-            ouu boxLocals = composer2.v();
+            int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            ouu boxLocals = composer2.getCurrentCompositionLocalMap();
             CombinableContext boxModifier = ModifierMaterializer.materialize(composer2, backgroundModifier);
             ComposeUiNodes.Companion.getClass();
             NodeFactory factory = ComposeNodeKeys.factory;
@@ -27,13 +31,13 @@ public abstract class RecommendationsSectionKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer2.N0();
+            composer2.startReusableNode();
             // A new node is created only while the composer is inserting. Otherwise the existing
             // node is reused.
-            if (composer2.S) {
-                composer2.u(factory);
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             // Each setter writes only when the value differs from the last composition.
@@ -51,15 +55,15 @@ public abstract class RecommendationsSectionKt {
             // Column with the spinner and both texts inside the box.
             LayoutAlignment.Horizontal horizontal = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, horizontal, composer2, 48);
-            int columnKeyHash = Long.hashCode(composer2.U());
-            ouu columnLocals = composer2.v();
+            int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            ouu columnLocals = composer2.getCurrentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.instance;
             CombinableContext columnModifier = ModifierMaterializer.materialize(composer2, empty);
-            composer2.N0();
-            if (composer2.S) {
-                composer2.u(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer2, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.updateIfChanged(composer2, setLocals, columnLocals);
@@ -78,16 +82,16 @@ public abstract class RecommendationsSectionKt {
             ButtonComponents.TextButton(subtitle, null, LocalHolder.currentValue(composer2).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer2, 0, 0, 131066);
             // Closes the column first, then the box, in reverse order of opening.
-            composer2.D(true);
-            composer2.D(true);
+            composer2.endNode();
+            composer2.endNode();
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
 
         // The restart lambda recomposes with the same modifier and flags.
-        n900 scope = composer2.L();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableBlockLambda(chatDisposer, n, 8);
+            scope.updateScope(new ComposableBlockLambda(chatDisposer, n, 8));
         }
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body that receives the content scope, the composer and the changed bits as three
  * untyped arguments, and renders the recommendations sheet from the captured fields.
  */
-public final class RecommendationsSheetContent implements TernaryFunction {
+public final class RecommendationsSheetContent implements Function3 {
     public final float cornerRadius;
     public final DelayedAction delayedAction;
     public final boolean enabled;
@@ -32,39 +37,39 @@ public final class RecommendationsSheetContent implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
        ContentScope scope = (ContentScope) obj;
-       ChangeTracker tracker = (ChangeTracker) obj2;
+       Composer tracker = (Composer) obj2;
        int changed = (Integer) obj3;
        scope.getClass();
        // shouldRun is false only when bit 16 is set and bit 1 is clear. Both flags go to x0, and a
        // false result leads to A0 instead of the body.
        boolean shouldRun = (changed & 17) != 16;
        int forced = changed & 1;
-       androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-       if (composer.x0(forced, shouldRun)) {
+       ComposerImpl composer = (ComposerImpl) tracker;
+       if (composer.shouldExecute(shouldRun, forced)) {
           ModifierType modifierType = ComposerInternals.providerKey;
           DelayedAction delayedAction = this.delayedAction;
           // Only delayedAction, point, x6Id and labelShape are compared here. A change in
           // visibilityState alone keeps the remembered lambda.
-          boolean delayChanged = composer.p(delayedAction);
+          boolean delayChanged = composer.changed(delayedAction);
           float point = this.point;
-          boolean pointChanged = delayChanged | composer.b(point);
+          boolean pointChanged = delayChanged | composer.changed(point);
           float x6Id = this.x6Id;
-          boolean x6Changed = pointChanged | composer.b(x6Id);
+          boolean x6Changed = pointChanged | composer.changed(x6Id);
           ActionCallback4 labelShape = this.labelShape;
-          boolean invalid = x6Changed | composer.p(labelShape);
-          Object remembered = composer.s0();
+          boolean invalid = x6Changed | composer.changed(labelShape);
+          Object remembered = composer.rememberedValue();
           // Rebuild the remembered callback when one of its inputs changed or nothing is stored yet.
           if (invalid || remembered == SlotMarkers.EMPTY) {
              VisibilityCheckLambda lambda = new VisibilityCheckLambda(delayedAction, point, x6Id, labelShape, this.visibilityState, 1);
-             composer.U0(lambda);
+             composer.updateRememberedValue(lambda);
              remembered = lambda;
           }
 
-          BinaryFunction content = (BinaryFunction) remembered;
+          Function2 content = (Function2) remembered;
           // The final 0 passes no changed bits for the arguments.
           RecommendationsSheet.content(this.x5Id, this.x5MapsAppUrl, this.enabled, labelShape, this.sheetParams, this.cornerRadius, content, composer, 0);
        } else {
-          composer.A0();
+          composer.skipToGroupEnd();
        }
 
        return UnitValue.INSTANCE;

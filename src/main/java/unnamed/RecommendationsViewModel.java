@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RecommendationsViewModel extends CloseableViewModel {
     public final Marker66 eventChannel;
     public final FlowDelegate4 eventFlow;
     public boolean initialized;
     public final LogHelper logger;
-    public final SuspendFunction2 navigator;
+    public final Function2 navigator;
     public final ProductCardPriceFormatter repository;
     public final TelemetrySession stateHolder;
     public final DelegatingFlow8 stateFlow;
 
-    public RecommendationsViewModel(ProductCardPriceFormatter repository, SessionGuard sessionGuard, LogHelper logger, ValidatorLogger tieredCashbackProvider, TelemetrySession stateHolder, SuspendFunction2 navigator) {
+    public RecommendationsViewModel(ProductCardPriceFormatter repository, SessionGuard sessionGuard, LogHelper logger, ValidatorLogger tieredCashbackProvider, TelemetrySession stateHolder, Function2 navigator) {
         super(sessionGuard);
         this.repository = repository;
         this.logger = logger;

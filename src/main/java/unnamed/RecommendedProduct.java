@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * offerId and products must be non-null; productCardExperimentData may be null.
@@ -29,7 +30,7 @@ public final class RecommendedProduct {
             return false;
         }
         RecommendedProduct recommendedProduct = (RecommendedProduct) other;
-        return ObjectsUtil.areEqual(this.offerId, recommendedProduct.offerId) && ObjectsUtil.areEqual(this.products, recommendedProduct.products) && ObjectsUtil.areEqual(this.productCardExperimentData, recommendedProduct.productCardExperimentData);
+        return Intrinsics.areEqual(this.offerId, recommendedProduct.offerId) && Intrinsics.areEqual(this.products, recommendedProduct.products) && Intrinsics.areEqual(this.productCardExperimentData, recommendedProduct.productCardExperimentData);
     }
 
     public final int hashCode() {

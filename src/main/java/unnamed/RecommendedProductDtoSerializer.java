@@ -7,8 +7,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class RecommendedProductDtoSerializer implements GeneratedClassSerializer {
+public final class RecommendedProductDtoSerializer implements GeneratedSerializer {
     public static final RecommendedProductDtoSerializer INSTANCE = new RecommendedProductDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -27,7 +31,7 @@ public final class RecommendedProductDtoSerializer implements GeneratedClassSeri
     public final KSerializer[] childSerializers() {
         ValueHolder7[] childSerializers = RecommendedProductDto.$childSerializers;
         Object[] serializers = new KSerializer[3];
-        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         // Only products needs a serializer from RecommendedProductDto; both other fields are
@@ -39,7 +43,7 @@ public final class RecommendedProductDtoSerializer implements GeneratedClassSeri
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = RecommendedProductDtoSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.b(descriptor2);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
         ValueHolder7[] childSerializers = RecommendedProductDto.$childSerializers;
         String offerId = null;
         String displayMode = null;
@@ -63,7 +67,7 @@ public final class RecommendedProductDtoSerializer implements GeneratedClassSeri
                     }
                     // The earlier list is passed as the previous value when products appears more
                     // than once.
-                    list = (List) structureDecoder.decodeSerializableElement(descriptor2, 2, (ValueSerializer2) childSerializers[2].getValue(), list);
+                    list = (List) structureDecoder.decodeSerializableElement(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), list);
                     seenMask |= 4;
                 }
             } else {
@@ -87,7 +91,7 @@ public final class RecommendedProductDtoSerializer implements GeneratedClassSeri
         RecommendedProductDto recommendedProductDto = (RecommendedProductDto) obj;
         Intrinsics.checkNotNullParameter(recommendedProductDto, "value");
         SerialDescriptor descriptor2 = RecommendedProductDtoSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.b(descriptor2);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
         ValueHolder7[] childSerializers = RecommendedProductDto.$childSerializers;
         // All three fields are always written, in index order.
         structureEncoder.encodeStringElement(descriptor2, 0, recommendedProductDto.offerId);

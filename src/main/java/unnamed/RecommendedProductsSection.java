@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor chosen sets variant. The five-argument form gives 0 and the form with an extra
@@ -42,11 +45,11 @@ public final class RecommendedProductsSection implements Function2 {
                 boolean changed = (iIntValue & 3) != 2;
                 int force = iIntValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.x0(force, changed)) {
+                if (composerImpl.shouldExecute(changed, force)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     RecommendedProductsContent.Content(this.stateHolder, this.viewState, this.dragState, this.modifier, this.content, composerImpl, 48);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -55,7 +58,7 @@ public final class RecommendedProductsSection implements Function2 {
             default: {
                 Composer composer2 = (Composer) p02;
                 ((Integer) p12).getClass();
-                int changedFlags = ChangedFlags.update(49);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                 RecommendedProductsContent.Content(this.stateHolder, this.viewState, this.dragState, this.modifier, this.content, composer2, changedFlags);
                 return unitValue;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda that renders again with the captured arguments. Both kinds run the same code, and
  * second is ignored.
@@ -31,16 +34,16 @@ public final class RecomposeBlock implements Function2 {
         int flags = this.flags;
         switch (kind) {
             case 0: {
-                ChangeTracker composer = (ChangeTracker) first;
+                Composer composer = (Composer) first;
                 // The low bit is always set before ChangedFlags.update; for example, flags 6
                 // becomes 7, and flags 7 stays 7.
-                int changed = ChangedFlags.update(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 RecomposableContent.render(state, content, fallbackContent, enabled, modifier, composer, changed);
                 return unit;
             }
             default: {
-                ChangeTracker composer = (ChangeTracker) first;
-                int changed = ChangedFlags.update(flags | 1);
+                Composer composer = (Composer) first;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 RecomposableContent.render(state, content, fallbackContent, enabled, modifier, composer, changed);
                 return unit;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both switch branches make the same render call, so switchId does not change the result. The
@@ -31,20 +33,20 @@ public final class RecomposeBlock3 implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Sets the lowest bit of the captured changed flags before passing them on;
                 // defaults goes through unchanged.
-                int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int i = this.defaults;
                 Modifier2 modifier = this.modifier;
                 ContentPadding padding = this.padding;
                 TitledList.render(this.items, this.title, this.content, modifier, padding, changeTracker, updatedFlags, i);
                 return UnitValue.INSTANCE;
             default:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags2 = ChangedFlags.updateChangedFlags(this.changed | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int i2 = this.defaults;
                 Modifier2 modifier2 = this.modifier;
                 ContentPadding padding2 = this.padding;

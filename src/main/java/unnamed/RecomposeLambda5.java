@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart callback for InputFieldComposables.Content. It re-runs with the stored flags.
  */
@@ -22,16 +25,16 @@ public final class RecomposeLambda5 implements Callback2 {
         // ChangedFlags.updateFlags.
         switch (this.variant) {
             case 0:
-                ChangeTracker tracker2 = (ChangeTracker) tracker;
+                Composer tracker2 = (Composer) tracker;
                 UnitValue UNIT = UnitValue.INSTANCE;
                 int i = this.changed;
-                InputFieldComposables.Content(this.content, tracker2, ChangedFlags.updateFlags(i | 1));
+                InputFieldComposables.Content(this.content, tracker2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return UNIT;
             default:
-                tracker2 = (ChangeTracker) tracker;
+                tracker2 = (Composer) tracker;
                 UNIT = UnitValue.INSTANCE;
                 i = this.changed;
-                InputFieldComposables.Content(this.content, tracker2, ChangedFlags.updateFlags(i | 1));
+                InputFieldComposables.Content(this.content, tracker2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return UNIT;
         }
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class RecomposeScopeAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both branches make the same call, so mode does not change the outcome.
         if (mode == 0) {
-			ChangeTracker tracker = (ChangeTracker) obj;
+			Composer tracker = (Composer) obj;
 			((Integer) obj2).getClass();
 			// The low bit is added before conversion, so the repeated RenderContent call is forced
 			// with the captured arguments.
 			host.RenderContent(key, state, tracker, IntBoxing.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
-		ChangeTracker tracker2 = (ChangeTracker) obj;
+		Composer tracker2 = (Composer) obj;
 		((Integer) obj2).getClass();
 		host.RenderContent(key, state, tracker2, IntBoxing.updateChangedFlags(flags | 1));
 		return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds the arguments of detail.render so it can run again with a new ChangeTracker.
  */
@@ -20,16 +23,16 @@ public final class RecomposeScopeLambda implements TwoArgFunction {
         ItemParams pr = params;
         PublicClubsCarouselModel m = model;
         DetailsItem detail = item;
-        ChangeTracker comp = (ChangeTracker) p;
+        Composer comp = (Composer) p;
         ((Integer) p2).getClass();
         // Both branches are identical, so id has no effect. p2 is only checked for null.
         switch (i) {
             default:
                 // changedLocal | 1 sets bit 0, for example 4 becomes 5.
-                detail.render(m, pr, comp, ChangedFlags.box(changedLocal | 1));
+                detail.render(m, pr, comp, RecomposeScopeImplKt.updateChangedFlags(changedLocal | 1));
                 return unit;
             case 0:
-                detail.render(m, pr, comp, ChangedFlags.box(changedLocal | 1));
+                detail.render(m, pr, comp, RecomposeScopeImplKt.updateChangedFlags(changedLocal | 1));
                 return unit;
         }
     }

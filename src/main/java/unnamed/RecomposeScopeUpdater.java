@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls renderCarousel again with the captured arguments each time it is invoked with a composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.StringFormat;
+
 public final class RedirectBtnClickedEvent extends ScreenEvent {
     public final boolean wasRedirect;
 

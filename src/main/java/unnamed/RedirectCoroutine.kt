@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import spay.sdk.RedirectActivity
+import androidx.lifecycle.repeatOnLifecycle
 
 class RedirectCoroutine(
     val repository: OrderRepository,

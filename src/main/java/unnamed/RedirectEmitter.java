@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.RedirectActivity;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class RedirectEmitter implements FlowCollector4 {
+public final class RedirectEmitter implements FlowCollector {
     public final RedirectActivity activity;
 
     public RedirectEmitter(RedirectActivity redirectActivity) {

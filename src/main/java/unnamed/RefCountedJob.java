@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.Job;
+
 /**
  * Keeps a delayed job running whenever no lease is outstanding. refCount, cancelled and job are
  * read and written only under lock.
@@ -52,7 +55,7 @@ public final class RefCountedJob {
             }
 
             this.cancelled = true;
-            JobHandle current = this.job;
+            Job current = this.job;
             if (current != null) {
                 current.n(null);
             }
@@ -75,7 +78,7 @@ public final class RefCountedJob {
             boolean startImmediately,
             ActionCallback4 owner,
             int mask,
-            DefaultConstructorMarker5 marker
+            DefaultConstructorMarker marker
     ) {
         // Mask bit 2 defaults timeoutMillis to 0, and bit 4 defaults startImmediately to false.
         this(scope, (mask & 2) != 0 ? 0L : timeoutMillis, (mask & 4) != 0 ? false : startImmediately, owner);

@@ -8,6 +8,8 @@ import com.solteza.multiplatform.oidc.OidcFlow;
 import com.solteza.multiplatform.oidc.OidcFlowImpl;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts one bound method to a two-argument function of a value and a Continuation. The variant
@@ -238,7 +240,7 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                     categoryCardsViewModel.onCategoriesChanged(((CardsList)cardsResult).cards);
                     return UnitValue.INSTANCE;
                 }
-                if (ObjectsUtil.equal(cardsResult, NoneState.INSTANCE)) {
+                if (Intrinsics.areEqual(cardsResult, NoneState.INSTANCE)) {
                     categoryCardsViewModel.onCategoriesChanged(EmptyListValue.INSTANCE);
                     return UnitValue.INSTANCE;
                 }

@@ -6,6 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for ReferralButtonTextModel. All 12 elements are optional, and the order they are
@@ -155,53 +160,53 @@ public final class ReferralButtonTextModelSerializer implements GeneratedSeriali
         ReferralButtonTextSize referralButtonTextSize = value.size;
         String str6 = value.buttonText;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = ReferralButtonTextModel.childSerializers;
         // Each element is skipped when it equals its default, unless the format asks for defaults.
         // The defaults compared here must match the model's own defaults. Otherwise a skipped
         // value is read back as a different default.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(str6, "Подробнее")) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(str6, "Подробнее")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 0, str6);
         }
         // The enum defaults are compared by identity: LARGE, BodyM and Sp16 for size, textSize and
         // horizontalPadding.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || referralButtonTextSize != ReferralButtonTextSize.LARGE) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || referralButtonTextSize != ReferralButtonTextSize.LARGE) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), referralButtonTextSize);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || typography != Typography.BodyM) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || typography != Typography.BodyM) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), typography);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || spacing3 != Spacing.Sp16) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || spacing3 != Spacing.Sp16) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), spacing3);
         }
         // textColor, backgroundColor, leftIcon and analyticsContext default to null, so only
         // non-null values are written.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || str5 != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || str5 != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || str4 != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str4);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || str3 != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str3);
         }
         // The default for rightIcon is "ChevronRight", not null, so a null rightIcon is written
         // out explicitly as null.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(str2, "ChevronRight")) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !ObjectsUtil.areEqual(str2, "ChevronRight")) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str2);
         }
         // An empty deeplink is treated as the default and omitted.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(str, "")) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !ObjectsUtil.areEqual(str, "")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 8, str);
         }
         // Both spacingTop and spacingBottom default to Sp0.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || spacing2 != Spacing.Sp0) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || spacing2 != Spacing.Sp0) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), spacing2);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || spacing != Spacing.Sp0) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || spacing != Spacing.Sp0) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), spacing);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || jsonObject != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || jsonObject != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 11, JsonObjectSerializer.INSTANCE, jsonObject);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
 
 class ReferralInfoFetcher(
     private val httpClient: HttpClient,
@@ -43,8 +46,8 @@ class ReferralInfoFetcher(
         val body = requestData.body
         if (body != null) {
             builder.body = body
-            // An OutgoingBody is sent as is with no body type; any other body is typed as Any.
-            if (body is OutgoingBody) {
+            // An OutgoingContent is sent as is with no body type; any other body is typed as Any.
+            if (body is OutgoingContent) {
                 builder.bodyType = null
             } else {
                 applyBodyType(Any::class, false, try { typeOf<Any>() } catch (e: Throwable) { null }, builder)

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One class serves two composable lambdas. stateKind 0 wraps the screen in tracking; any other
  * value renders by load state.
@@ -11,14 +15,14 @@ public final class ReferralScreenComposable implements Lambda2 {
    public final ValueConsumer dialogHandler;
    public final RefreshViewModel viewModel;
    public final ScaffoldLayout scaffold;
-   public final MutableState2 stateFlow;
+   public final MutableState stateFlow;
    public final String sourceName;
    public final byte[] imageData;
    public final Matcher3 analytics;
    public final String sourceScreen;
    public final ProviderRegistry2 resourceResolver;
 
-   public ReferralScreenComposable(PaddingValues2 navigator, ActionCallback4 onBackClick, ValueConsumer dialogHandler, RefreshViewModel viewModel, ScaffoldLayout scaffold, MutableState2 stateFlow, String sourceName, byte[] imageData, Matcher3 analytics, String sourceScreen, ProviderRegistry2 resourceResolver, int stateKind) {
+   public ReferralScreenComposable(PaddingValues2 navigator, ActionCallback4 onBackClick, ValueConsumer dialogHandler, RefreshViewModel viewModel, ScaffoldLayout scaffold, MutableState stateFlow, String sourceName, byte[] imageData, Matcher3 analytics, String sourceScreen, ProviderRegistry2 resourceResolver, int stateKind) {
       this.stateKind = stateKind;
       this.navigator = navigator;
       this.onBackClick = onBackClick;
@@ -37,7 +41,7 @@ public final class ReferralScreenComposable implements Lambda2 {
       UnitValue unit = UnitValue.INSTANCE;
       switch(this.stateKind){
          case 0: {
-            ChangeTracker tracker = (ChangeTracker)trackerArg;
+            Composer tracker = (Composer)trackerArg;
             int changed = (Integer)changedArg;
             boolean shouldRender;
             // Low bits equal to 2 mean the caller reports no change, so rendering may be skipped.
@@ -48,20 +52,20 @@ public final class ReferralScreenComposable implements Lambda2 {
                shouldRender = false;
             }
 
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-            if (composer.x0(changed & 1, shouldRender)) {
+            ComposerImpl composer = (ComposerImpl)tracker;
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                // Re-creates itself with stateKind 1, so the tracked content runs the rendering
                // branch. screen_name is fixed to referralScreen.
                XCreditComponentEvent.trackScreen(AnalyticsParams.pairOf("screen_name", "referralScreen"), false, ComposableLambdas.composableLambda(1582607001, new ReferralScreenComposable(this.navigator, this.onBackClick, this.dialogHandler, this.viewModel, this.scaffold, this.stateFlow, this.sourceName, this.imageData, this.analytics, this.sourceScreen, this.resourceResolver, 1), composer), composer, 390, 2);
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          default: {
-            ChangeTracker tracker = (ChangeTracker)trackerArg;
+            Composer tracker = (Composer)trackerArg;
             int changed = (Integer)changedArg;
             boolean shouldRender;
             if ((changed & 3) != 2) {
@@ -71,8 +75,8 @@ public final class ReferralScreenComposable implements Lambda2 {
             }
 
             int skipFlag = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-            if (composer.x0(skipFlag, shouldRender)) {
+            ComposerImpl composer = (ComposerImpl)tracker;
+            if (composer.shouldExecute(shouldRender, skipFlag)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                // Exactly three states are handled: loading, error and content.
                UpdateEvent state = (UpdateEvent)this.stateFlow.getValue();
@@ -81,43 +85,43 @@ public final class ReferralScreenComposable implements Lambda2 {
                ActionCallback4 onBackClick = this.onBackClick;
                ValueConsumer dialogHandler = this.dialogHandler;
                if (loading) {
-                  composer.J0(466908518);
+                  composer.startReplaceGroup(466908518);
                   LottieNodeKt.showContent(navigator, onBackClick, dialogHandler, composer, 0);
-                  composer.D(false);
+                  composer.endReplaceGroup();
                } else {
                   boolean error = ObjectsUtil.equal(state, ErrorUpdate.INSTANCE);
                   RefreshViewModel viewModel = this.viewModel;
                   if (error) {
-                     composer.J0(466917785);
+                     composer.startReplaceGroup(466917785);
                      // The reload reference is stored in the composition and rebuilt only when the
                      // viewModel changes or nothing is stored yet. This gives DisplayReferralError
                      // a stable callback.
-                     boolean viewModelChanged = composer.e(viewModel);
-                     Object reload = composer.s0();
-                     if (viewModelChanged || reload == ComposerEmpty.INSTANCE) {
+                     boolean viewModelChanged = composer.changedInstance(viewModel);
+                     Object reload = composer.rememberedValue();
+                     if (viewModelChanged || reload == Composer.Companion.getEmpty()) {
                         DispatchingFunctionReference reference = new DispatchingFunctionReference(0, viewModel, RefreshViewModel.class, "reload", "reload()V", 0, 21);
-                        composer.U0(reference);
+                        composer.updateRememberedValue(reference);
                         reload = reference;
                      }
 
                      SideSheetHelper.DisplayReferralError(navigator, onBackClick, (ActionCallback4)(FunctionRef)reload, dialogHandler, composer, 0);
-                     composer.D(false);
+                     composer.endReplaceGroup();
                   } else {
                      if (!(state instanceof ContentUpdate)) {
                         // Any other state throws rather than rendering nothing.
                         throw ComposeUtilsKt.noWhenBranch(composer, 466908099, false);
                      }
 
-                     composer.J0(466930525);
+                     composer.startReplaceGroup(466930525);
                      ComposableLambda15 content = ComposableLambdas.composableLambda(370260090, new FeedContentLambda((ContentUpdate)state, navigator, onBackClick, viewModel, this.sourceName, this.imageData, this.analytics, this.sourceScreen, dialogHandler, this.resourceResolver), composer);
                      // "content" is the slot key handed to the scaffold; the other fields feed
                      // FeedContentLambda.
                      this.scaffold.content("content", content, composer, 54);
-                     composer.D(false);
+                     composer.endReplaceGroup();
                   }
                }
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ReferralStepItemModel, which has three optional fields: a nullable iconUrl and
@@ -27,16 +30,16 @@ public final class ReferralStepItemModelSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only iconUrl gets a nullable wrapper. A null title or subtitle cannot be written by this
         // serializer.
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor = descriptor;
-        tta composite = decoder.b(serialdescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialdescriptor);
         String iconUrl = null;
         String title = null;
         String subtitle = null;
@@ -45,26 +48,26 @@ public final class ReferralStepItemModelSerializer implements pdi {
         // example, input carrying only title and subtitle gives 6.
         int seen = 0;
         while (reading) {
-            int q = composite.q(serialdescriptor);
+            int q = composite.decodeElementIndex(serialdescriptor);
             // -1 marks the end of the structure.
             if (q == -1) {
                 reading = false;
             } else if (q == 0) {
-                iconUrl = (String) composite.j(serialdescriptor, 0, ms50.a, iconUrl);
+                iconUrl = (String) composite.decodeNullableSerializableElement(serialdescriptor, 0, StringSerializer.INSTANCE, iconUrl);
                 seen |= 1;
             } else if (q == 1) {
-                title = composite.p(serialdescriptor, 1);
+                title = composite.decodeStringElement(serialdescriptor, 1);
                 seen |= 2;
             } else if (q != 2) {
                 zyj.h(q);
                 return null;
             } else {
-                subtitle = composite.p(serialdescriptor, 2);
+                subtitle = composite.decodeStringElement(serialdescriptor, 2);
                 seen |= 4;
             }
         }
         // The structure is closed only after the loop has consumed every element.
-        composite.c(serialdescriptor);
+        composite.endStructure(serialdescriptor);
         return new ReferralStepItemModel(seen, iconUrl, title, subtitle, null);
     }
 
@@ -81,19 +84,19 @@ public final class ReferralStepItemModelSerializer implements pdi {
         String title = value.title;
         String iconUrl = value.iconUrl;
         SerialDescriptor serialdescriptor = descriptor;
-        uta output = encoder.b(serialdescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialdescriptor);
         // Defaults are skipped unless the format asks for them
-        if (output.p(serialdescriptor) || iconUrl != null) {
-            output.i(serialdescriptor, 0, ms50.a, iconUrl);
+        if (output.shouldEncodeElementDefault(serialdescriptor, 0) || iconUrl != null) {
+            output.encodeNullableSerializableElement(serialdescriptor, 0, StringSerializer.INSTANCE, iconUrl);
         }
         // title and subtitle are compared with the empty string. An empty value is therefore
         // omitted in the same way as a null iconUrl.
-        if (output.p(serialdescriptor) || !a5l.j(title, "")) {
-            output.z(serialdescriptor, 1, title);
+        if (output.shouldEncodeElementDefault(serialdescriptor, 1) || !a5l.j(title, "")) {
+            output.encodeStringElement(serialdescriptor, 1, title);
         }
-        if (output.p(serialdescriptor) || !a5l.j(subtitle, "")) {
-            output.z(serialdescriptor, 2, subtitle);
+        if (output.shouldEncodeElementDefault(serialdescriptor, 2) || !a5l.j(subtitle, "")) {
+            output.encodeStringElement(serialdescriptor, 2, subtitle);
         }
-        output.c(serialdescriptor);
+        output.endStructure(serialdescriptor);
     }
 }

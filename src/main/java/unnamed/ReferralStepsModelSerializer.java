@@ -6,8 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ReferralStepsModelSerializer implements GeneratedClassSerializer {
+public final class ReferralStepsModelSerializer implements GeneratedSerializer {
     public static final ReferralStepsModelSerializer INSTANCE = new ReferralStepsModelSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -41,7 +44,7 @@ public final class ReferralStepsModelSerializer implements GeneratedClassSeriali
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         ValueHolder7[] valueHolder7Arr = ReferralStepsModel.$childSerializers;
         boolean running = true;
         // Bits 1, 2 and 4 mark spacingTop, spacingBottom and analyticsContext as read. For
@@ -91,7 +94,7 @@ public final class ReferralStepsModelSerializer implements GeneratedClassSeriali
         // the model gives to absent elements, or a round trip changes data.
         Spacing spacingTop = model.spacingTop;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         ValueHolder7[] valueHolder7Arr = ReferralStepsModel.$childSerializers;
         // Default values are written only when the format asks for them
         if (structure.shouldEncodeDefaults(serialDescriptor) || spacingTop != Spacing.Sp0) {

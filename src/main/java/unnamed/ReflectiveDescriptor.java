@@ -7,6 +7,7 @@ import java.lang.reflect.Modifier;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.EmptyList;
 
 /**
  * Descriptor backed by a reflected member. The member's modifiers decide modality and visibility
@@ -61,7 +62,7 @@ public abstract class ReflectiveDescriptor extends CallableBase {
     Member target = this.getReflectionSource().getMember();
     AnnotatedElement element = target instanceof AnnotatedElement ? (AnnotatedElement) target : null;
     if (element == null) {
-      return EmptyList3.INSTANCE;
+      return EmptyList.INSTANCE;
     } else {
       var annotations = element.getAnnotations();
       List<Annotation> asList = ArrayUtils2.asList(annotations);

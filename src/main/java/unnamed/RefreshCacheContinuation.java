@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RefreshCacheContinuation
-        extends SuspendContinuation67 {
+        extends ContinuationImpl {
     public Object result;
     public int label;
     public final BannerRepository owner;
 
-    public RefreshCacheContinuation(BannerRepository bannerRepository, SuspendContinuation67 completion) {
+    public RefreshCacheContinuation(BannerRepository bannerRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = bannerRepository;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.repeatOnLifecycle
 
 internal class RefreshCoroutine(
     private val host: ScreenHost,

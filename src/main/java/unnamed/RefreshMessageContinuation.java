@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RefreshMessageContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshMessageContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final OrderBasketViewModel owner;
 
-   public RefreshMessageContinuation(OrderBasketViewModel owner, SuspendContinuation67 $completion) {
+   public RefreshMessageContinuation(OrderBasketViewModel owner, ContinuationImpl $completion) {
       super($completion);
       this.owner = owner;
    }

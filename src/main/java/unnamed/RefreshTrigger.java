@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class RefreshTrigger {
 
     public static final CarouselBrightnessState IDLE;
@@ -29,7 +31,7 @@ public final class RefreshTrigger {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

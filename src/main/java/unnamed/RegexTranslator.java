@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RegexTranslator {
     /**
@@ -51,7 +52,7 @@ public abstract class RegexTranslator {
                     int i3 = i2 + 1;
                     // Guards the element counter against int overflow.
                     if (i2 < 0) {
-                        ListFactory.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                     TranslatedRegex translate = translate((AbstractSpecBase) next, linkedHashMap, i1, true);

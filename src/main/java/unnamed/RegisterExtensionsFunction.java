@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RegisterExtensionsFunction extends FunctionReferenceBase implements ValueConsumer {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class RegisterExtensionsFunction extends FunctionReferenceImpl implements ValueConsumer {
    /**
     * Arity 1 matches invoke's single argument. Keep the name and signature strings in step with
     * the referenced registration function.

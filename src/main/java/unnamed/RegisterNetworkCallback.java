@@ -4,6 +4,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that creates the fragment's connectivity callback and registers it with

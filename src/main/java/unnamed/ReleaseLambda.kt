@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.repeatOnLifecycle
 
 suspend fun ReleaseLambda(
     owner: OtpFragment,

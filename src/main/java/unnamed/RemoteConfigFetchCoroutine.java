@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import kotlin.coroutines.Continuation;
+import io.ktor.http.content.OutgoingContent;
 
 /**
  * One class serves five small suspend lambdas. switchId selects the body, and create makes a copy
@@ -54,7 +55,7 @@ public final class RemoteConfigFetchCoroutine extends SuspendLambda2 implements 
       case 1:
         return ((RemoteConfigFetchCoroutine) create((FetchedConfig) obj, (Continuation) continuation)).invokeSuspend(unit);
       case 2:
-        return ((RemoteConfigFetchCoroutine) create((RawBody) obj, (Continuation) continuation)).invokeSuspend(unit);
+        return ((RemoteConfigFetchCoroutine) create((OutgoingContent) obj, (Continuation) continuation)).invokeSuspend(unit);
       // Case 3 discards the body's result and always returns Unit.
       case 3:
         ((RemoteConfigFetchCoroutine) create((String) obj, (Continuation) continuation)).invokeSuspend(unit);
@@ -93,7 +94,7 @@ public final class RemoteConfigFetchCoroutine extends SuspendLambda2 implements 
       }
       // True only when a body is present.
       case 2: {
-        RawBody it2 = (RawBody) this.input;
+        OutgoingContent it2 = (OutgoingContent) this.input;
         CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwIfFailure(obj);
         if (it2 != null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import org.koin.core.scope.Scope;
+import io.ktor.client.HttpClient;
 
 /**
  * Remote calls that resolve their dependencies from the injected scope.

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of RenderActionsKt.render so the composer can call it again with the same
@@ -100,8 +106,8 @@ public final class RenderAction implements Function2 {
             this.title,
             this.subtitle,
             composer,
-            ChangedFlags.updateChangedFlags(this.changed | 1),
-            ChangedFlags.updateChangedFlags(this.changedPrev),
+            RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+            RecomposeScopeImplKt.updateChangedFlags(this.changedPrev),
             this.flags
         );
         // Render output is drawn through the composer, so the call itself yields only Unit.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /* Composable lambda: type 0 renders a header, type 1 a scaffold. */
 public final class RenderLambda implements Function2 {
@@ -14,7 +16,7 @@ public final class RenderLambda implements Function2 {
      * constructor's argument order.
      */
     public final Object slot1;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Object slot2;
     public final Object slot3;
     public final Object slot4;
@@ -24,7 +26,7 @@ public final class RenderLambda implements Function2 {
     public final boolean enabled;
     public final int changed;
 
-    public RenderLambda(UiModifier modifier, Function2 slot1, Function2 slot2, ContentSlot slot3, Function2 slot4, Function2 slot5, boolean enabled, float size, ScaffoldInsets slot6, int changed) {
+    public RenderLambda(Modifier modifier, Function2 slot1, Function2 slot2, ContentSlot slot3, Function2 slot4, Function2 slot5, boolean enabled, float size, ScaffoldInsets slot6, int changed) {
         this.type = 1;
         this.modifier = modifier;
         this.slot1 = slot1;
@@ -57,7 +59,7 @@ public final class RenderLambda implements Function2 {
                 HeaderIcon icon = (HeaderIcon) slot4;
                 HeaderAction action = (HeaderAction) slot5;
                 HeaderColors colors = (HeaderColors) slot6;
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 of changed is forced on before the bits are updated.
                 int updatedChanged = ChangedFlags.updateBits(changed | 1);
@@ -72,7 +74,7 @@ public final class RenderLambda implements Function2 {
                 Function2 third = (Function2) slot4;
                 Function2 fourth = (Function2) slot5;
                 ScaffoldInsets insets = (ScaffoldInsets) slot6;
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = ChangedFlags.updateBits(changed | 1);
                 ScaffoldScreen.Scaffold(modifier, first, second, content, third, fourth, this.enabled, size, insets, tracker, updatedChanged);
@@ -84,7 +86,7 @@ public final class RenderLambda implements Function2 {
     /**
      * This constructor takes slot1 before modifier, the reverse of the scaffold constructor.
      */
-    public RenderLambda(HeaderState slot1, UiModifier modifier, HeaderStyle slot2, String slot3, HeaderIcon slot4, HeaderAction slot5, float size, HeaderColors slot6, boolean enabled, int changed) {
+    public RenderLambda(HeaderState slot1, Modifier modifier, HeaderStyle slot2, String slot3, HeaderIcon slot4, HeaderAction slot5, float size, HeaderColors slot6, boolean enabled, int changed) {
         this.type = 0;
         this.slot1 = slot1;
         this.modifier = modifier;

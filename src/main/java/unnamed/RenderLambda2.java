@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one CategoryCard call, so the call can be repeated with whichever
@@ -60,12 +62,12 @@ public final class RenderLambda2 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).intValue();
-        ChangeTracker composer = changeTracker;
+        Composer composer = changeTracker;
         // The first changed-flags word gets bit 0 set before updateChanged. The second goes
         // through updateChanged unchanged, and the last int is passed as is.
-        CategoryCardComposables.CategoryCard(this.$withBadgeActionEnabled, this.$modifier, this.$fillMode, this.ShelfCard, this.$elevation, this.tag, this.$onClick, this.$colors, this.$language, this.$subtitle, this.$textAlignment, this.$textStyle, this.$didShow, this.$accessibilityContentDescription, this.$documentName, this.$imageTextSpacing, this.$isHeader, this.documentId, composer, ChangedFlags.updateChanged(this.$wrapContentSize | 1), ChangedFlags.updateChanged(this.$language$iv), this.$textStyle$iv);
+        CategoryCardComposables.CategoryCard(this.$withBadgeActionEnabled, this.$modifier, this.$fillMode, this.ShelfCard, this.$elevation, this.tag, this.$onClick, this.$colors, this.$language, this.$subtitle, this.$textAlignment, this.$textStyle, this.$didShow, this.$accessibilityContentDescription, this.$documentName, this.$imageTextSpacing, this.$isHeader, this.documentId, composer, RecomposeScopeImplKt.updateChangedFlags(this.$wrapContentSize | 1), RecomposeScopeImplKt.updateChangedFlags(this.$language$iv), this.$textStyle$iv);
         return UnitValue.INSTANCE;
     }
 }

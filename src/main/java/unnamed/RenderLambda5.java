@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda that holds every argument of one ProductDetailsContent2.Content call, so the call
  * can be replayed with a fresh composer. Each field is set once in the constructor and never
@@ -59,8 +63,8 @@ public final class RenderLambda5 implements prh {
    public final ProductDetailsViewModel sizeSpec;
    public final CombinableContext secondaryModifier;
    public final float elevation;
-   public final SuspendFunction3 enterTransition;
-   public final SuspendFunction3 exitTransition;
+   public final Function3 enterTransition;
+   public final Function3 exitTransition;
    public final ValueConsumer overlayBuilder;
    /**
     * Despite their names, minWidth through paddingEnd are only ever passed through
@@ -78,7 +82,7 @@ public final class RenderLambda5 implements prh {
     * kind is the last constructor argument although it is the first field. Callers must keep this
     * positional order.
     */
-   public RenderLambda5(final CombinableContext modifier, final LoadingState2 style, final boolean enabled, final boolean visible, final boolean clickable, final boolean checked, final boolean selected, final boolean focusable, final ClubTier interactionSource, final ProductCardDetailedUiModel colors, final double weight, final boolean animated, final boolean inverted, final String label, final boolean expanded, final boolean dismissible, final boolean rounded, final boolean outlined, final zqh onClick, final zqh onLongClick, final zqh onValueChange, final ValueConsumer onDragStart, final zqh onDismiss, final ValueConsumer onSwipe, final zqh onFocus, final zqh onBlur, final zqh onHover, final zqh onPress, final zqh onRelease, final zqh onCancel, final ValueConsumer contentBuilder, final ValueConsumer headerBuilder, final boolean multiline, final ValueConsumer leadingBuilder, final boolean singleLine, final ValueConsumer trailingBuilder, final ValueConsumer placeholderBuilder, final GiftProgressBarUiModel textStyle, final ValueConsumer supportingBuilder, final zqh onSubmit, final boolean readOnly, final ScreenRenderer3 layout, final RecommendationsBottomSheetParameters sheetParameters, final zqh onMeasure, final ValueConsumer drawBuilder, final Recipes paddingValues, final ValueConsumer iconBuilder, final ComposableLambda15 slotContent, final zqh onLayout, final ProductDetailsViewModel sizeSpec, final CombinableContext secondaryModifier, final float elevation, final SuspendFunction3 enterTransition, final SuspendFunction3 exitTransition, final ValueConsumer overlayBuilder, final int minWidth, final int minHeight, final int maxWidth, final int maxHeight, final int paddingStart, final int paddingEnd, final int kind) {
+   public RenderLambda5(final CombinableContext modifier, final LoadingState2 style, final boolean enabled, final boolean visible, final boolean clickable, final boolean checked, final boolean selected, final boolean focusable, final ClubTier interactionSource, final ProductCardDetailedUiModel colors, final double weight, final boolean animated, final boolean inverted, final String label, final boolean expanded, final boolean dismissible, final boolean rounded, final boolean outlined, final zqh onClick, final zqh onLongClick, final zqh onValueChange, final ValueConsumer onDragStart, final zqh onDismiss, final ValueConsumer onSwipe, final zqh onFocus, final zqh onBlur, final zqh onHover, final zqh onPress, final zqh onRelease, final zqh onCancel, final ValueConsumer contentBuilder, final ValueConsumer headerBuilder, final boolean multiline, final ValueConsumer leadingBuilder, final boolean singleLine, final ValueConsumer trailingBuilder, final ValueConsumer placeholderBuilder, final GiftProgressBarUiModel textStyle, final ValueConsumer supportingBuilder, final zqh onSubmit, final boolean readOnly, final ScreenRenderer3 layout, final RecommendationsBottomSheetParameters sheetParameters, final zqh onMeasure, final ValueConsumer drawBuilder, final Recipes paddingValues, final ValueConsumer iconBuilder, final ComposableLambda15 slotContent, final zqh onLayout, final ProductDetailsViewModel sizeSpec, final CombinableContext secondaryModifier, final float elevation, final Function3 enterTransition, final Function3 exitTransition, final ValueConsumer overlayBuilder, final int minWidth, final int minHeight, final int maxWidth, final int maxHeight, final int paddingStart, final int paddingEnd, final int kind) {
       // kind only selects the branch in invoke and is never forwarded to Content.
       this.kind = kind;
       this.modifier = modifier;
@@ -153,7 +157,7 @@ public final class RenderLambda5 implements prh {
       // kind 0 and every other kind make the same Content call with the same arguments.
       switch(this.kind) {
       case 0: {
-         ChangeTracker composer = (ChangeTracker)tracker;
+         Composer composer = (Composer)tracker;
          ((Number)changed).intValue();
          // Arguments are purely positional. Swapping two of the same type, such as the many zqh
          // callbacks or booleans, still compiles but changes behavior. Bit 1 of the first flag
@@ -215,17 +219,17 @@ public final class RenderLambda5 implements prh {
             this.exitTransition,
             this.overlayBuilder,
             composer,
-            ChangedFlags.update(this.minWidth | 1),
-            ChangedFlags.update(this.minHeight),
-            ChangedFlags.update(this.maxWidth),
-            ChangedFlags.update(this.maxHeight),
-            ChangedFlags.update(this.paddingStart),
-            ChangedFlags.update(this.paddingEnd)
+            RecomposeScopeImplKt.updateChangedFlags(this.minWidth | 1),
+            RecomposeScopeImplKt.updateChangedFlags(this.minHeight),
+            RecomposeScopeImplKt.updateChangedFlags(this.maxWidth),
+            RecomposeScopeImplKt.updateChangedFlags(this.maxHeight),
+            RecomposeScopeImplKt.updateChangedFlags(this.paddingStart),
+            RecomposeScopeImplKt.updateChangedFlags(this.paddingEnd)
          );
          break;
       }
       default: {
-         ChangeTracker composer = (ChangeTracker)tracker;
+         Composer composer = (Composer)tracker;
          ((Number)changed).intValue();
          ProductDetailsContent2.Content(
             this.modifier,
@@ -284,12 +288,12 @@ public final class RenderLambda5 implements prh {
             this.exitTransition,
             this.overlayBuilder,
             composer,
-            ChangedFlags.update(this.minWidth | 1),
-            ChangedFlags.update(this.minHeight),
-            ChangedFlags.update(this.maxWidth),
-            ChangedFlags.update(this.maxHeight),
-            ChangedFlags.update(this.paddingStart),
-            ChangedFlags.update(this.paddingEnd)
+            RecomposeScopeImplKt.updateChangedFlags(this.minWidth | 1),
+            RecomposeScopeImplKt.updateChangedFlags(this.minHeight),
+            RecomposeScopeImplKt.updateChangedFlags(this.maxWidth),
+            RecomposeScopeImplKt.updateChangedFlags(this.maxHeight),
+            RecomposeScopeImplKt.updateChangedFlags(this.paddingStart),
+            RecomposeScopeImplKt.updateChangedFlags(this.paddingEnd)
          );
       }
       }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two renderers; mode, set by the constructor used, picks showToggleRow (0) or
@@ -43,17 +46,17 @@ public final class RenderLambda6 implements Function2 {
         int changed = this.changed;
         switch (mode) {
             case 0:
-                ChangeTracker tracker = (ChangeTracker)o;
+                Composer tracker = (Composer)o;
                 ((Integer)o1).getClass();
                 // changed | 1 forces the lowest bit on before markChanged; o1 is only type-checked
                 // and never used.
-                UiHelpersKt3.showToggleRow(ChangedFlags.markChanged(changed | 1), tracker, this.content, this.state, this.extras, this.enabled);
+                UiHelpersKt3.showToggleRow(RecomposeScopeImplKt.updateChangedFlags(changed | 1), tracker, this.content, this.state, this.extras, this.enabled);
                 return unit;
 
             default:
-                tracker = (ChangeTracker)o;
+                tracker = (Composer)o;
                 ((Integer)o1).getClass();
-                AppUtils.renderPanel(ChangedFlags.markChanged(changed | 1), tracker, this.content, this.state, this.extras, this.enabled);
+                AppUtils.renderPanel(RecomposeScopeImplKt.updateChangedFlags(changed | 1), tracker, this.content, this.state, this.extras, this.enabled);
                 return unit;
         }
     }

@@ -4,6 +4,10 @@ import java.util.List;
 
 import ru.x5.media.player.FeedPreloadEffectKt;
 import ru.x5.media.player.VideoPreloader;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backing two restartable composable calls. kind selects the call: 0 runs
@@ -61,7 +65,7 @@ public final class RenderLambda7 implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ChangeTracker composer = (ChangeTracker) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CombinableContext modifier = (CombinableContext) this.target;
                 ArrangementStrategy2 arrangement = (ArrangementStrategy2) this.source;
@@ -71,12 +75,12 @@ public final class RenderLambda7 implements Function2 {
                 int second = this.intB;
                 ComposableLambda15 indicatorContent = (ComposableLambda15) this.handlerC;
                 // Setting the low bit of changed makes the re-invoked call run rather than skip.
-                int changedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 IndicatorKt.DefaultedIndicator(modifier, arrangement, indicatorSize, indicatorShape, first, second, indicatorContent, composer, changedFlags, this.defaults);
                 break;
             }
             default: {
-                ChangeTracker composer = (ChangeTracker) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
 
                 VideoPreloader clip = (VideoPreloader) this.target;
@@ -86,7 +90,7 @@ public final class RenderLambda7 implements Function2 {
                 ValueConsumer errorHandler = (ValueConsumer) this.handlerC;
                 int first = this.intA;
                 int lookAheadDistance = this.intB;
-                int changedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FeedPreloadEffectKt.FeedPreloadEffect(clip, items, renderedFrameCallback, seekToNearestSync, errorHandler, first, lookAheadDistance, composer, changedFlags, this.defaults);
                 break;
             }

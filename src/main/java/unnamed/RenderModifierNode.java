@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Subclasses must implement every abstract member; the remaining hooks have defaults.
@@ -63,7 +65,7 @@ public abstract class RenderModifierNode
     /**
      * The lifecycle callbacks and setKeys do nothing unless a subclass overrides them.
      */
-    public void onRemembered( androidx.compose.runtime.a composer )
+    public void onRemembered( ComposerImpl composer )
     {
     }
 
@@ -71,7 +73,7 @@ public abstract class RenderModifierNode
     {
     }
 
-    public void onForgotten( androidx.compose.runtime.a composer )
+    public void onForgotten( ComposerImpl composer )
     {
     }
 

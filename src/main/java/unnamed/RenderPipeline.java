@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Pipeline with a fixed phase order: Before, State, Transform, Render, Send.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function object that replays one StatusBannerKt.drawBanner call using the seventeen values
@@ -51,11 +53,11 @@ public final /* synthetic */ class RenderRequest implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).intValue();
         // The first flag word always has its low bit forced on before update. The second word is
         // passed through unchanged.
-        StatusBannerKt.drawBanner(this.arg$1, this.arg$2, this.arg$3, this.arg$4, this.arg$5, this.arg$6, this.arg$7, this.arg$8, this.arg$9, this.arg$10, this.arg$11, this.arg$12, this.arg$13, this.arg$14, this.arg$15, changeTracker, ChangedFlags.update(this.arg$16 | 1), ChangedFlags.update(this.arg$17));
+        StatusBannerKt.drawBanner(this.arg$1, this.arg$2, this.arg$3, this.arg$4, this.arg$5, this.arg$6, this.arg$7, this.arg$8, this.arg$9, this.arg$10, this.arg$11, this.arg$12, this.arg$13, this.arg$14, this.arg$15, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.arg$16 | 1), RecomposeScopeImplKt.updateChangedFlags(this.arg$17));
         return UnitValue.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RenderSection {
     /**
@@ -11,18 +15,18 @@ public abstract class RenderSection {
      */
     public static final void renderSection(final String title, final List photos, final List titles,
             final Function1 onPhotoClick, final Function0 onModalNext, CombinableContext modifier,
-            Function1 onItemEvent, Map map, ChangeTracker composer, final int changed) {
+            Function1 onItemEvent, Map map, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(1445859401);
+        composerImpl.startRestartGroup(1445859401);
         // Compose change flags: one bit group per parameter.
-        int dirty = changed | (composerImpl.p(title) ? 4 : 2) | (composerImpl.p(photos) ? 32 : 16)
-                | (composerImpl.p(titles) ? 256 : 128) | (composerImpl.e(onPhotoClick) ? 2048 : 1024)
-                | (composerImpl.e(onModalNext) ? 16384 : 8192) | 0x30000
-                | (composerImpl.e(onItemEvent) ? 1048576 : 524288) | (composerImpl.p(map) ? 8388608 : 4194304);
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(photos) ? 32 : 16)
+                | (composerImpl.changed(titles) ? 256 : 128) | (composerImpl.changedInstance(onPhotoClick) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onModalNext) ? 16384 : 8192) | 0x30000
+                | (composerImpl.changedInstance(onItemEvent) ? 1048576 : 524288) | (composerImpl.changed(map) ? 8388608 : 4194304);
         CombinableContext combinableContext2;
         // modifier is the only parameter not compared; its bits are always set to the same
         // constant value.
-        if (composerImpl.x0(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             LayoutAlignment defaultAlignment = LayoutAlignments.defaultAlignment;
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext fullWidth = NextHandle.fillWidth(emptyModifier, 1.0F);
@@ -37,15 +41,15 @@ public abstract class RenderSection {
                     composerImpl, 1573296, 56);
             combinableContext2 = emptyModifier;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             combinableContext2 = modifier;
         }
-        RecomposeScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block gets the caller's changed rather than dirty, so every restart
             // works out the flags again from the current arguments.
-            recomposeScope.block = new SwitchingComposableLambda2(title, photos, titles, onPhotoClick, onModalNext,
-                    combinableContext2, onItemEvent, map, changed);
+            recomposeScope.updateScope(new SwitchingComposableLambda2(title, photos, titles, onPhotoClick, onModalNext,
+                    combinableContext2, onItemEvent, map, changed));
         }
     }
 }

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for an int code at index 0 and a string message at index 1. Both are marked required.
@@ -76,7 +80,7 @@ public final class RepeatOrderErrorDetailDtoSerializer implements GeneratedSeria
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = ((Encoder) encoder).b(desc);
         // Index 0 carries value.code and index 1 carries value.message, in descriptor order.
-        composite.u(0, value.code, desc);
+        composite.encodeIntElement(desc, 0, value.code);
         composite.encodeStringElement(desc, 1, value.message);
         composite.endStructure(desc);
     }

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ErrorBody under the RepeatOrderErrorDto serial name, with one element: a nullable
@@ -68,7 +71,7 @@ public final class RepeatOrderErrorDtoSerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A null detail is left out of the output unless output.p returns true, so an empty body
         // may be written.
-        if(output.p(serialDescriptor) || detail != null) {
+        if(output.shouldEncodeElementDefault(serialDescriptor, 0) || detail != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, RepeatOrderErrorDetailDtoSerializer.INSTANCE, detail);
         }
         output.endStructure(serialDescriptor);

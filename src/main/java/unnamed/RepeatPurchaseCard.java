@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class RepeatPurchaseCard {
     public static final float cardWidth;
 
@@ -13,19 +18,19 @@ public abstract class RepeatPurchaseCard {
      * Composable. The low bits of currentCollectedContent carry the caller's change flags, three
      * bits per parameter.
      */
-    public static final void RepeatPurchaseContent(CombinableContext modifier, PurchaseItem item, ProductLineParameters presentationMode, ChangeTracker composer, int currentCollectedContent) {
+    public static final void RepeatPurchaseContent(CombinableContext modifier, PurchaseItem item, ProductLineParameters presentationMode, Composer composer, int currentCollectedContent) {
         presentationMode.getClass();
-        androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
-        composer1.L0(-541203598);
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.startRestartGroup(-541203598);
         // Slots: modifier uses bits 0-2 (4 changed, 2 same), item uses bits 3-5 (32/16),
         // presentationMode uses bits 6-8 (256/128). The modifier slot is only computed here when
         // the caller left it empty.
-        int startRestartGroup = (currentCollectedContent & 6) == 0 ? (composer1.p(modifier) ? 4 : 2) | currentCollectedContent : currentCollectedContent;
-        startRestartGroup |= composer1.p(item) ? 32 : 16;
-        startRestartGroup |= composer1.p(presentationMode) ? 256 : 128;
+        int startRestartGroup = (currentCollectedContent & 6) == 0 ? (composer1.changed(modifier) ? 4 : 2) | currentCollectedContent : currentCollectedContent;
+        startRestartGroup |= composer1.changed(item) ? 32 : 16;
+        startRestartGroup |= composer1.changed(presentationMode) ? 256 : 128;
         // 146 = 2|16|128, meaning all three parameters are unchanged. The body is then skipped
         // unless recomposition is forced.
-        if (composer1.x0(startRestartGroup & 1, (startRestartGroup & 147) != 146)) {
+        if (composer1.shouldExecute((startRestartGroup & 147) != 146, startRestartGroup & 1)) {
             ColorToken colorToken = ComposerInternals.providerKey;
             // This view-model key separates instances per mode and previous screen within one
             // store owner.
@@ -36,11 +41,11 @@ public abstract class RepeatPurchaseCard {
             if ((startRestartGroup & 112) == 32) {
                 changed = true;
             }
-            Object factory = composer1.s0();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object factory = composer1.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (changed || factory == empty) {
                 factory = new ProductsBaseLambda(13, presentationMode, item);
-                composer1.U0(factory);
+                composer1.updateRememberedValue(factory);
             }
             ActionCallback4 viewModelFactory = (ActionCallback4) factory;
             StoreOwner localViewModelStoreOwner = ViewModelStoreOwners.current(composer1);
@@ -52,7 +57,7 @@ public abstract class RepeatPurchaseCard {
             ViewModelCreationExtras extras = ViewModelExtras.defaultExtras(localViewModelStoreOwner);
             DependencyScope scope = LocalScopes.current(composer1);
             ShoppingListViewModel2 viewModel = (ShoppingListViewModel2) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ShoppingListViewModel2.class), localViewModelStoreOwner.getViewModelStore(), previousRoute, extras, null, scope, viewModelFactory);
-            MutableState2 uiState = CommonUtils3.collectAsState(viewModel.uiState, composer1);
+            MutableState uiState = CommonUtils3.collectAsState(viewModel.uiState, composer1);
             float f = cardWidth;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             CombinableContext modifier2 = SizeModifiers.width(emptyModifier, f);
@@ -60,11 +65,11 @@ public abstract class RepeatPurchaseCard {
             CombinableContext cardModifier = ComposableLambdas.clip(modifier2, CornerShapes.rounded(16.0F, 16.0F, 8.0F, 8.0F));
             CombinableContext modifier4 = PaddingModifiers.padding(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             // The lifecycle callback is rebuilt only when the view model instance changes.
-            boolean pullRefresh = composer1.e(viewModel);
-            Object rememberedValue = composer1.s0();
+            boolean pullRefresh = composer1.changedInstance(viewModel);
+            Object rememberedValue = composer1.rememberedValue();
             if (pullRefresh || rememberedValue == empty) {
                 rememberedValue = new MultiLambda4(viewModel, 5);
-                composer1.U0(rememberedValue);
+                composer1.updateRememberedValue(rememberedValue);
             }
             ValueConsumer shoppingListUiState3 = (ValueConsumer) rememberedValue;
             // Keyed on a constant, so a key change never restarts the effect.
@@ -72,12 +77,12 @@ public abstract class RepeatPurchaseCard {
             // Content is shown only while the state is LoadedUiState.
             VisibilityAnimations.animatedVisibility(uiState.getValue() instanceof LoadedUiState, null, null, null, null, null, ComposableLambdas.composableLambda(1758605135, new ShoppingListStateContent(presentationMode, modifier, modifier4, cardModifier, viewModel, uiState), composer1), composer1, 1572864, 62);
         } else {
-            composer1.A0();
+            composer1.skipToGroupEnd();
         }
         // On restart the function is re-invoked with the same arguments.
-        ScopeUpdater recomposeScope = composer1.L();
+        ScopeUpdateScope recomposeScope = composer1.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambdaWrapper3(modifier, item, presentationMode, currentCollectedContent, 29);
+            recomposeScope.updateScope(new ComposeLambdaWrapper3(modifier, item, presentationMode, currentCollectedContent, 29));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Handles one bridge method. getItems lists it, and parseResult accepts no other name.
@@ -17,7 +19,7 @@ public final class RepeatPurchaseHandler implements ItemProvider {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 
@@ -29,7 +31,7 @@ public final class RepeatPurchaseHandler implements ItemProvider {
         this.methodNames = CollectionsSDK.singletonList("handleRepeatPurchaseSuccess");
     }
 
-    public RepeatPurchaseHandler(JsonFormat jsonFormat, PurchaseGateway purchaseGateway, int i6, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public RepeatPurchaseHandler(JsonFormat jsonFormat, PurchaseGateway purchaseGateway, int i6, DefaultConstructorMarker defaultConstructorMarker5) {
         // When bit 0 of i6 is set, the given jsonFormat is ignored and a freshly created one is
         // used.
         this((i6 & 1) != 0 ? ClientFactory.create(new RepeatPurchaseHandler$json$1(12)) : jsonFormat, purchaseGateway);
@@ -52,7 +54,7 @@ public final class RepeatPurchaseHandler implements ItemProvider {
         if (a5l.j(str, "handleRepeatPurchaseSuccess")) {
             JsonFormat jsonFormat = this.json;
             jsonFormat.getClass();
-            return new HandleResult.HandleSuccess((RepeatPurchaseParams) jsonFormat.decodeFromString((ValueSerializer2<Object>) RepeatPurchaseParams.Companion.serializer(), message.params));
+            return new HandleResult.HandleSuccess((RepeatPurchaseParams) jsonFormat.decodeFromString((KSerializer<Object>) RepeatPurchaseParams.Companion.serializer(), message.params));
         }
         // Any other method name takes the illegal-argument path, with the name in the message.
         tna0.throwIllegalArgumentMessage(StringConcat.of("Unknown method: ", str));

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RepeatPurchaseParams with a single required element, orderId, at index 0.
@@ -22,21 +25,21 @@ public final class RepeatPurchaseParamsSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ms50.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RepeatPurchaseParamsSerializer.descriptor;
-        tta compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int looping = 1;
         int bitMask = 0;
         String orderId = null;
         while (looping != 0) {
-            int index = compositeDecoder.q(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    orderId = compositeDecoder.p(descriptor, 0);
+                    orderId = compositeDecoder.decodeStringElement(descriptor, 0);
                     // Bit 0 records that orderId was read; RepeatPurchaseParams receives this mask
                     // to tell a missing field from a set one.
                     bitMask = 1;
@@ -48,7 +51,7 @@ public final class RepeatPurchaseParamsSerializer implements pdi {
             }
             looping = 0;
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new RepeatPurchaseParams(bitMask, orderId, null);
     }
 
@@ -62,7 +65,7 @@ public final class RepeatPurchaseParamsSerializer implements pdi {
         RepeatPurchaseParams params = (RepeatPurchaseParams) o;
         params.getClass();
         SerialDescriptor descriptor = RepeatPurchaseParamsSerializer.descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(descriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
         // orderId is required, so it is always written.
         structuredEncoder.encodeStringElement(descriptor, 0, params.orderId);
         structuredEncoder.endStructure(descriptor);

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AllPurchasesRepeatPurchaseResponseDto, which has a single optional string
@@ -59,7 +63,7 @@ public final class RepeatPurchaseResponseSerializer implements GeneratedSerializ
    public void serialize(Encoder encoder, Object value) {
       AllPurchasesRepeatPurchaseResponseDto dto = (AllPurchasesRepeatPurchaseResponseDto)value;
       SerialDescriptor descriptor = this.getDescriptor();
-      StructuredEncoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       String repeatResult = dto.repeatResult;
       // The default empty value is written only when the format asks for defaults
       if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(repeatResult, "")) {

@@ -5,11 +5,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Maps the RepeaterTransform structure of nine optional elements to and from LottieTransform.
  */
-public final class RepeaterTransformSerializer implements StructSerializer {
+public final class RepeaterTransformSerializer implements GeneratedSerializer {
     public static final RepeaterTransformSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -43,7 +46,7 @@ public final class RepeaterTransformSerializer implements StructSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         AnimatableValue endOpacity = null;
         Vec2Value anchorPoint = null;
@@ -125,7 +128,7 @@ public final class RepeaterTransformSerializer implements StructSerializer {
         LottieTransform lottieTransform = (LottieTransform) obj;
         lottieTransform.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // elements equal to their defaults are skipped unless the format asks for them
         if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.equal(lottieTransform.anchorPoint, PathUtils.createStateA(Vec2Value.Companion))) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 0, Vec2ValueSerializer.INSTANCE, lottieTransform.anchorPoint);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReplacementInfo {
     public final ReplacementAction action;
     public final String title;
@@ -21,9 +24,9 @@ public final class ReplacementInfo {
             return false;
         }else if(action!=((ReplacementInfo)obj).action){
             return false;
-        }else if(!Equality.areEqual(title,((ReplacementInfo)obj).title)){
+        }else if(!Intrinsics.areEqual(title, ((ReplacementInfo)obj).title)){
             return false;
-        }else if(!Equality.areEqual(description,((ReplacementInfo)obj).description)){
+        }else if(!Intrinsics.areEqual(description, ((ReplacementInfo)obj).description)){
             return false;
         }else{
             return true;
@@ -53,9 +56,9 @@ public final class ReplacementInfo {
          * Built once from values() when the enum initializes, so getEntries returns the same list
          * every time.
          */
-        private static final EnumEntryList $ENTRIES=EnumEntryLists.of(values());
+        private static final EnumEntries $ENTRIES=EnumEntryLists.of(values());
 
-        public static EnumEntryList getEntries(){
+        public static EnumEntries getEntries(){
             return $ENTRIES;
         }
     }

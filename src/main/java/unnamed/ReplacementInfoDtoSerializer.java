@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ReplacementInfoDtoSerializer implements pdi {
     public static final ReplacementInfoDtoSerializer INSTANCE;
@@ -24,14 +27,14 @@ public final class ReplacementInfoDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ms50 stringSerializer = ms50.a;
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoderB = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
         // One bit per field seen: 1 is name, 2 is title, 4 is description. An empty object yields
         // 0 with all three fields null.
         int i2 = 0;
@@ -40,15 +43,15 @@ public final class ReplacementInfoDtoSerializer implements pdi {
         String description = null;
         boolean z = true;
         while (z) {
-            int iQ = compositeDecoderB.q(serialDescriptor);
+            int iQ = compositeDecoderB.decodeElementIndex(serialDescriptor);
             // -1 ends decoding. Input order does not matter, and a repeated index receives the
             // previous value as its old value.
             if (iQ != -1) {
                 if (iQ == 0) {
-                    name = (String) compositeDecoderB.j(serialDescriptor, 0, ms50.a, name);
+                    name = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                     i2 |= 1;
                 } else if (iQ == 1) {
-                    title = (String) compositeDecoderB.j(serialDescriptor, 1, ms50.a, title);
+                    title = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                     i2 |= 2;
                 } else {
                     if (iQ != 2) {
@@ -56,14 +59,14 @@ public final class ReplacementInfoDtoSerializer implements pdi {
                         zyj.h(iQ);
                         return null;
                     }
-                    description = (String) compositeDecoderB.j(serialDescriptor, 2, ms50.a, description);
+                    description = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
                     i2 |= 4;
                 }
             } else {
                 z = false;
             }
         }
-        compositeDecoderB.c(serialDescriptor);
+        compositeDecoderB.endStructure(serialDescriptor);
         // The mask and the three values go to ReplacementInfo3. Fields never seen are passed as
         // null.
         return new ReplacementInfo3(i2, name, title, description, null);
@@ -78,18 +81,18 @@ public final class ReplacementInfoDtoSerializer implements pdi {
     public final void serialize(Encoder encoder, Object obj) {
         ReplacementInfo3 value = (ReplacementInfo3) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        uta compositeEncoderB = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
         // A field is written when p(descriptor) is true or its value is non-null. Otherwise a null
         // field is left out.
-        if (compositeEncoderB.p(serialDescriptor) || value.name != null) {
-            compositeEncoderB.i(serialDescriptor, 0, ms50.a, value.name);
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || value.name != null) {
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.name);
         }
-        if (compositeEncoderB.p(serialDescriptor) || value.title != null) {
-            compositeEncoderB.i(serialDescriptor, 1, ms50.a, value.title);
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || value.title != null) {
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.title);
         }
-        if (compositeEncoderB.p(serialDescriptor) || value.description != null) {
-            compositeEncoderB.i(serialDescriptor, 2, ms50.a, value.description);
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 2) || value.description != null) {
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.description);
         }
-        compositeEncoderB.c(serialDescriptor);
+        compositeEncoderB.endStructure(serialDescriptor);
     }
 }

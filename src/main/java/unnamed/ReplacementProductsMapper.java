@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps replacement data for one order into the replacements screen state and its analytics
@@ -29,7 +31,7 @@ public final class ReplacementProductsMapper {
             CollectionAdders.addAll(replacementCandidates, (Iterable) itemWithPrice.candidates);
         }
         // Index the candidates by PLU
-        int capacity = MapFactory.capacityFor(CollectionSizes.sizeOrDefault(replacementCandidates, 10));
+        int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(replacementCandidates, 10));
         // The map never starts below 16 buckets, even for few candidates.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap candidateMap = new LinkedHashMap<>(initialCapacity);
@@ -132,7 +134,7 @@ public final class ReplacementProductsMapper {
         eventParams.put("order_status", status);
         // replacements_sum is present only for a non-null sum, while product_dict is added in both
         // branches.
-        Map baseParams = MapUtils.plusEntry(MapUtils.mergeMaps(eventParams.toMap(), replacementsSum == null ? EmptyMap2.INSTANCE : ComposeHelpers5.singletonMapOf("replacements_sum", replacementsSum.format('.'))), queryParam);
+        Map baseParams = MapUtils.plusEntry(MapUtils.mergeMaps(eventParams.toMap(), replacementsSum == null ? EmptyMap.INSTANCE : ComposeHelpers5.singletonMapOf("replacements_sum", replacementsSum.format('.'))), queryParam);
         ReplacementsUiState.INSTANCE.getClass();
         ReplacementsUiState state = ReplacementsUiState.Companion.createDefault();
         DifferenceUiModel differenceModel;

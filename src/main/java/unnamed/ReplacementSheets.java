@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renderers for the replacements bottom sheet. Each packs one three-bit slot per argument into an
@@ -14,15 +16,15 @@ public abstract class ReplacementSheets {
         item.getClass();
         String name = item.name;
         ComposerImpl composer1 = (ComposerImpl) composer;
-        composer1.L0(-1494536183);
+        composer1.startRestartGroup(-1494536183);
         // item takes 4 or 2 and isFullHeight 32 or 16. 0x180 fills the modifier slot, so modifier
         // is never compared; the body always uses EmptyModifier.
-        int changed = param | (composer1.e(item) ? 4 : 2) | (composer1.a(isFullHeight) ? 32 : 16) | 0x180;
+        int changed = param | (composer1.changedInstance(item) ? 4 : 2) | (composer1.changed(isFullHeight) ? 32 : 16) | 0x180;
         Modifier2 resultModifier;
         // 0x93 keeps the low bit and the three "unchanged" bits, and 146 (0x92) means every slot
         // is unchanged. Example: param 0 with nothing changed gives 2|16|0x180 = 402, and 402 &
         // 0x93 = 146, so x0 gets false.
-        if (composer1.x0(changed & 1, (changed & 0x93) != 146)) {
+        if (composer1.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             DesignToken token = DesignTokens.DEFAULT;
             ProductCardHorizontalData.Text text = new ProductCardHorizontalData.Text(name, null, null, 6, null);
             String imageUrl = item.imageUrl;
@@ -36,10 +38,10 @@ public abstract class ReplacementSheets {
             // A new SerializerFactory2(9) is built and passed to U0 only when s0() returns the
             // EMPTY marker. Otherwise the earlier instance is reused, so drawTile gets the same
             // Function0 on every run.
-            Object rememberedValue = composer1.s0();
+            Object rememberedValue = composer1.rememberedValue();
             if (rememberedValue == ComposerCompanion.EMPTY) {
                 rememberedValue = new SerializerFactory2(9);
-                composer1.U0(rememberedValue);
+                composer1.updateRememberedValue(rememberedValue);
             }
             // changed << 9 moves isFullHeight's slot (bits 4-6) to bits 13-15, the slot of
             // drawTile's fifth argument. Example: 32 << 9 = 0x4000, which & 0xe000 keeps.
@@ -51,13 +53,13 @@ public abstract class ReplacementSheets {
             // modifier. Only the else branch passes the caller's value on.
             resultModifier = empty;
         } else {
-            composer1.A0();
+            composer1.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope endRestartGroup = composer1.L();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the original param, not changed, so a rerun recomputes the comparison bits.
-            endRestartGroup.block = new InfoCardUpdateLambda(item, isFullHeight, resultModifier, param);
+            endRestartGroup.updateScope(new InfoCardUpdateLambda(item, isFullHeight, resultModifier, param));
         }
     }
 
@@ -68,35 +70,35 @@ public abstract class ReplacementSheets {
     public static final void renderClickableSurface(int param, Composer composer, BottomSheetActions actions, ReplacementsUiState state) {
         state.getClass();
         ComposerImpl composer1 = (ComposerImpl) composer;
-        composer1.L0(-2094096556);
+        composer1.startRestartGroup(-2094096556);
         int changed;
         if ((param & 6) == 0) {
             // Bit 8 chooses e() over p() for state; 0x40 does the same for actions.
-            changed = (((param & 8) == 0 ? composer1.p(state) : composer1.e(state)) ? 4 : 2) | param;
+            changed = (((param & 8) == 0 ? composer1.changed(state) : composer1.changedInstance(state)) ? 4 : 2) | param;
         } else {
             changed = param;
         }
         if ((param & 0x30) == 0) {
-            changed |= ((param & 0x40) == 0 ? composer1.p(actions) : composer1.e(actions)) ? 32 : 16;
+            changed |= ((param & 0x40) == 0 ? composer1.changed(actions) : composer1.changedInstance(actions)) ? 32 : 16;
         }
         int modifierBits = param & 0x180;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         // There is no modifier parameter; this slot compares EmptyModifier itself, and the 0x93
         // test below still includes its bit 128.
         if (modifierBits == 0) {
-            changed |= composer1.p(empty) ? 256 : 128;
+            changed |= composer1.changed(empty) ? 256 : 128;
         }
-        if (composer1.x0(changed & 1, (changed & 0x93) != 146)) {
+        if (composer1.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             DesignToken token = DesignTokens.DEFAULT;
             ThemeTokens.surface(SheetModifiers.consumeClicks(empty), false, 0L, false, null, null, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(909467687, new BottomSheetLambda2(state, actions, 0), composer1), composer1,
                     12585984, 118);
         } else {
-            composer1.A0();
+            composer1.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer1.L();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdateLambda(state, actions, param);
+            endRestartGroup.updateScope(new ScopeUpdateLambda(state, actions, param));
         }
     }
 
@@ -106,11 +108,11 @@ public abstract class ReplacementSheets {
      */
     public static final void renderBottomSheet(ReplacementsUiState state, BottomSheetActions actions, Modifier2 modifier, Composer composer, int param) {
         ComposerImpl composer1 = (ComposerImpl) composer;
-        composer1.L0(-697551783);
+        composer1.startRestartGroup(-697551783);
         // 0x180 fixes the modifier slot. state has no getClass() check here, so it must be
         // non-null before trackingParams is read.
-        int changed = (((param & 8) == 0 ? composer1.p(state) : composer1.e(state)) ? 4 : 2) | param | (composer1.p(actions) ? 32 : 16) | 0x180;
-        if (composer1.x0(changed & 1, (changed & 0x93) != 146)) {
+        int changed = (((param & 8) == 0 ? composer1.changed(state) : composer1.changedInstance(state)) ? 4 : 2) | param | (composer1.changed(actions) ? 32 : 16) | 0x180;
+        if (composer1.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             DesignToken token = DesignTokens.DEFAULT;
             Map trackingParams = state.trackingParams;
             ReplacementsUiState.ReplacementsVariant variant = state.variant;
@@ -141,12 +143,12 @@ public abstract class ReplacementSheets {
                     ComposableLambdaKt.rememberComposableLambda(-172286270, new BottomSheetLambda2(state, actions, 1), composer1), composer1, 384, 2);
             modifier = EmptyModifier.INSTANCE;
         } else {
-            composer1.A0();
+            composer1.skipToGroupEnd();
         }
         Modifier2 resultModifier = modifier;
-        RestartScope endRestartGroup = composer1.L();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BottomSheetUpdateLambda(state, actions, resultModifier, param, 17);
+            endRestartGroup.updateScope(new BottomSheetUpdateLambda(state, actions, resultModifier, param, 17));
         }
     }
 
@@ -157,27 +159,27 @@ public abstract class ReplacementSheets {
     public static final void renderRetryContent(int param, Composer composer, BottomSheetActions actions, ReplacementsUiState state) {
         state.getClass();
         ComposerImpl composer1 = (ComposerImpl) composer;
-        composer1.L0(-1139402285);
+        composer1.startRestartGroup(-1139402285);
         // The applier is read once; if it is null, invalidApplier runs before any node is emitted.
-        NodeApplier applier = composer1.a;
+        NodeApplier applier = composer1.getApplier();
         int changed;
         if ((param & 6) == 0) {
-            changed = (((param & 8) == 0 ? composer1.p(actions) : composer1.e(actions)) ? 4 : 2) | param;
+            changed = (((param & 8) == 0 ? composer1.changed(actions) : composer1.changedInstance(actions)) ? 4 : 2) | param;
         } else {
             changed = param;
         }
         // Here actions owns the first slot (4/2) and state the second (32/16).
-        int dirty = (param & 0x30) == 0 ? changed | (((param & 0x40) == 0 ? composer1.p(state) : composer1.e(state)) ? 32 : 16) : changed;
+        int dirty = (param & 0x30) == 0 ? changed | (((param & 0x40) == 0 ? composer1.changed(state) : composer1.changedInstance(state)) ? 32 : 16) : changed;
         // Only two slots are checked: 0x13 keeps the low bit plus 2 and 16, and 18 means both are
         // unchanged.
-        if (composer1.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer1.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             DesignToken token = DesignTokens.DEFAULT;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             AlignmentCompanion.INSTANCE.getClass();
             MeasurePolicy2 boxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments.TOP_START, false);
-            int compoundKeyHash = Long.hashCode(composer1.U());
-            CompositionLocalMap currentCompositionLocalMap = composer1.v();
+            int compoundKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ModifierMaterializer.materialize(composer1, fillMaxWidth);
             LayoutNodeOps.COMPANION.getClass();
             NodeFactory constructor = LayoutNodeSetters.CONSTRUCTOR;
@@ -187,11 +189,11 @@ public abstract class ReplacementSheets {
             }
             // The column below repeats this emit sequence with its own key hash, locals and
             // modifier.
-            composer1.N0();
-            if (composer1.S) {
-                composer1.u(constructor);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(constructor);
             } else {
-                composer1.X0();
+                composer1.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer1, setMeasurePolicy, boxPolicy);
@@ -206,14 +208,14 @@ public abstract class ReplacementSheets {
             ComposeNodeSetter.set(composer1, setModifier, boxModifier);
             Modifier2 columnWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             ColumnPolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer1, 0);
-            int compoundKeyHash1 = Long.hashCode(composer1.U());
-            CompositionLocalMap columnLocals = composer1.v();
+            int compoundKeyHash1 = Long.hashCode(composer1.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer1, columnWidth);
-            composer1.N0();
-            if (composer1.S) {
-                composer1.u(constructor);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(constructor);
             } else {
-                composer1.X0();
+                composer1.useNode();
             }
             ComposeNodeSetter.set(composer1, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer1, setLocals, columnLocals);
@@ -227,24 +229,24 @@ public abstract class ReplacementSheets {
             // retryChanged is 1 when the actions slot reads 4, or when bit 8 is set and e(actions)
             // reports a change. The retry callback is rebuilt only then or on an EMPTY slot;
             // otherwise ErrorContent gets the same instance.
-            int retryChanged = actionsBits != 4 && ((dirty & 8) == 0 || !composer1.e(actions)) ? 0 : 1;
-            Object rememberedValue = composer1.s0();
+            int retryChanged = actionsBits != 4 && ((dirty & 8) == 0 || !composer1.changedInstance(actions)) ? 0 : 1;
+            Object rememberedValue = composer1.rememberedValue();
             ComposeToken emptyMarker = ComposerCompanion.EMPTY;
             if (retryChanged != 0 || rememberedValue == emptyMarker) {
                 ViewActionFunction2 retryAction = new ViewActionFunction2(0, actions, BottomSheetActions.class, "onRetryClick", "onRetryClick()V", 0, 6);
-                composer1.U0(retryAction);
+                composer1.updateRememberedValue(retryAction);
                 rememberedValue = retryAction;
             }
             Function0 onRetry = (Function0) (KotlinFunctionFlags) rememberedValue;
             ErrorContent.show(state.error, onRetry, null, composer1, 0, 2);
-            composer1.D(true);
+            composer1.endNode();
             // Same test as retryChanged, written positively; the close callback is cached the same
             // way.
-            int closeChanged = actionsBits == 4 || (dirty & 8) != 0 && composer1.e(actions) ? 1 : unchanged;
-            Object rememberedValue2 = composer1.s0();
+            int closeChanged = actionsBits == 4 || (dirty & 8) != 0 && composer1.changedInstance(actions) ? 1 : unchanged;
+            Object rememberedValue2 = composer1.rememberedValue();
             if (closeChanged != 0 || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new ViewActionFunction2(0, actions, BottomSheetActions.class, "onCloseClick", "onCloseClick()V", 0, 7);
-                composer1.U0(rememberedValue2);
+                composer1.updateRememberedValue(rememberedValue2);
             }
             KotlinFunctionFlags kotlinFunctionFlags = (KotlinFunctionFlags) rememberedValue2;
             IconAsset closeIcon = SheetIcons.CLOSE;
@@ -263,13 +265,13 @@ public abstract class ReplacementSheets {
             // against the outer box's TOP_START policy.
             ShopUiComposablesKt.IconButton(onClose, closeIcon, buttonModifier, size4, null, content, container, false, false, false, null, null, null,
                     composer1, 100666368, 0, 16016);
-            composer1.D(true);
+            composer1.endNode();
         } else {
-            composer1.A0();
+            composer1.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer1.L();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdateLambda(actions, state, param);
+            endRestartGroup.updateScope(new ScopeUpdateLambda(actions, state, param));
         }
     }
 
@@ -279,10 +281,10 @@ public abstract class ReplacementSheets {
      */
     public static final void renderStateMessage(ReplacementsUiState.ReplacementsVariant state, Modifier2 modifier, Composer composer, int param) {
         ComposerImpl composer1 = (ComposerImpl) composer;
-        composer1.L0(-1240057866);
-        int changedInstance = param | (composer1.c(state.ordinal()) ? 4 : 2) | 0x30;
+        composer1.startRestartGroup(-1240057866);
+        int changedInstance = param | (composer1.changed(state.ordinal()) ? 4 : 2) | 0x30;
         Modifier2 resultModifier;
-        if (composer1.x0(changedInstance & 1, (changedInstance & 0x13) != 18)) {
+        if (composer1.shouldExecute((changedInstance & 0x13) != 18, changedInstance & 1)) {
             DesignToken token = DesignTokens.DEFAULT;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Both horizontal sides use sheetHorizontal and the top uses sheetTop; there is no
@@ -292,20 +294,20 @@ public abstract class ReplacementSheets {
             ComposeToken top = Arrangements.TOP;
             AlignmentCompanion.INSTANCE.getClass();
             ColumnPolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(top, Alignments.START, composer1, 0);
-            int compoundKeyHash = Long.hashCode(composer1.U());
-            CompositionLocalMap currentCompositionLocalMap = composer1.v();
+            int compoundKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer1, padded);
             LayoutNodeOps.COMPANION.getClass();
             NodeFactory constructor = LayoutNodeSetters.CONSTRUCTOR;
-            if (composer1.a == null) {
+            if (composer1.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer1.N0();
-            if (composer1.S) {
-                composer1.u(constructor);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(constructor);
             } else {
-                composer1.X0();
+                composer1.useNode();
             }
             ComposeNodeSetter.set(composer1, LayoutNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             ComposeNodeSetter.set(composer1, LayoutNodeSetters.SET_LOCALS, currentCompositionLocalMap);
@@ -358,14 +360,14 @@ public abstract class ReplacementSheets {
             TextStyle2 b = ThemeAccess.current(composer1).typography.bodies.sheetBody;
             TextContentFn.TextButton(strCollectAsStringState2, null, ThemeAccess.current(composer1).contentColors.getText().secondary(), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, b, composer1, 0, 0, 131066);
-            composer1.D(true);
+            composer1.endNode();
         } else {
-            composer1.A0();
+            composer1.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope endRestartGroup = composer1.L();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TimelineEventUpdateLambda(state, resultModifier, param, 18);
+            endRestartGroup.updateScope(new TimelineEventUpdateLambda(state, resultModifier, param, 18));
         }
     }
 }

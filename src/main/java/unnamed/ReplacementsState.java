@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form state. replacementMethods and selectedReplacementType must be non-null, and the
@@ -95,10 +96,10 @@ public final class ReplacementsState {
         ReplacementsState replacementsState = (ReplacementsState) o;
         // Compares the same six fields that hashCode mixes. Only replacementMethods and the
         // replacement type use plain comparison, because they are never null.
-        if (!this.replacementMethods.equals(replacementsState.replacementMethods) || this.selectedReplacementType != replacementsState.selectedReplacementType || !ObjectsUtil.areEqual(this.tagIds, replacementsState.tagIds) || !ObjectsUtil.areEqual(this.selectedTagIds, replacementsState.selectedTagIds) || !ObjectsUtil.areEqual(this.courierComment, replacementsState.courierComment)) {
+        if (!this.replacementMethods.equals(replacementsState.replacementMethods) || this.selectedReplacementType != replacementsState.selectedReplacementType || !Intrinsics.areEqual(this.tagIds, replacementsState.tagIds) || !Intrinsics.areEqual(this.selectedTagIds, replacementsState.selectedTagIds) || !Intrinsics.areEqual(this.courierComment, replacementsState.courierComment)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.pickerComment, replacementsState.pickerComment);
+        return Intrinsics.areEqual(this.pickerComment, replacementsState.pickerComment);
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReplacementsUiModel {
     public final boolean isLoading;
     public final String cartPartId;
@@ -13,7 +16,7 @@ public final class ReplacementsUiModel {
      * If bit 0 of i is set, isLoading is left out and defaults to false. cartPartId has no default
      * and may be null.
      */
-    public ReplacementsUiModel(boolean z, String str, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ReplacementsUiModel(boolean z, String str, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this((i & 1) != 0 ? false : z, str);
     }
 
@@ -26,7 +29,7 @@ public final class ReplacementsUiModel {
             return false;
         }
         ReplacementsUiModel replacementsUiModel = (ReplacementsUiModel) obj;
-        return this.isLoading == replacementsUiModel.isLoading && ObjectsUtil.areEqual(this.cartPartId, replacementsUiModel.cartPartId);
+        return this.isLoading == replacementsUiModel.isLoading && Intrinsics.areEqual(this.cartPartId, replacementsUiModel.cartPartId);
     }
 
     @Override

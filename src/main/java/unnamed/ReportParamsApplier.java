@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ReportParamsApplier implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts params;
 
@@ -13,7 +15,7 @@ public final class ReportParamsApplier implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         if (timeoutSettings == null) {
             throw null;
         }

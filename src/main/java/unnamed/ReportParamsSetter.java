@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ReportParamsSetter implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts params;
 
@@ -9,7 +11,7 @@ public final class ReportParamsSetter implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         if (timeoutSettings == null) {
             throw null;
         }

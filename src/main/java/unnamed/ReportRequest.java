@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one DialogComponents.showAlert call so the call can be repeated with the
@@ -57,11 +59,11 @@ public final class ReportRequest implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         // Bit 0 is set on the first changed mask before ChangedFlags.update. The second mask is
         // passed through update without it.
-        int m = ChangedFlags.update(this.$$changed | 1);
-        int m2 = ChangedFlags.update(this.$$changed1);
+        int m = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int m2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         // Arguments keep the constructor's order. The defaults mask is handed over as stored,
         // unaltered.
         DialogComponents.showAlert(this.$lang, this.$folder, this.$storage, this.$cookiesCache, this.$cookiesPersistant, this.$drawable, this.$drawableLoadingEnabled, this.$isDeviceRoot, this.$providerName, this.$cacheErrors, this.$contextProvider, this.$oomMemoryHandlingThresholdMb, this.$scalingPolicy, this.$params, this.$oomHeapStrategy, this.$oomState, this.$throwableEncoder, this.$timeCreated, this.$nativeCrashesHandlerEnabled, changeTracker, m, m2, this.$$default);

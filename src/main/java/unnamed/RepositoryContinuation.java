@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for repository.fetchAndNotify. The sign bit in resultFlags marks the re-entered
  * call as a resume.
  */
-public final class RepositoryContinuation extends SuspendContinuation67 {
+public final class RepositoryContinuation extends ContinuationImpl {
     public EventSink savedState;
     public final CheckoutViewModel4 repository;
     public int resultFlags;
     public Object result;
 
-    public RepositoryContinuation(CheckoutViewModel4 repository, SuspendContinuation67 completion) {
+    public RepositoryContinuation(CheckoutViewModel4 repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

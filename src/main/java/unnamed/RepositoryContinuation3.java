@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryContinuation3 extends SuspendContinuation67 {
+public final class RepositoryContinuation3 extends ContinuationImpl {
     public Object lastResult;
     public AuthRequest owner;
     public Set pending;
@@ -10,7 +11,7 @@ public final class RepositoryContinuation3 extends SuspendContinuation67 {
     public final SuspendRepository repository;
     public int suspendFlags;
 
-    public RepositoryContinuation3(SuspendRepository repository, SuspendContinuation67 continuation) {
+    public RepositoryContinuation3(SuspendRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

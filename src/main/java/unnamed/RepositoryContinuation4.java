@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for AppHelpers#fetchWithFallback; wraps a finished value in Result2.
-public final class RepositoryContinuation4 extends SuspendContinuation67 {
+public final class RepositoryContinuation4 extends ContinuationImpl {
     public ProductCarouselBlockCategoriesTCXParameters repository;
     public RequestBuildingContinuation request;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import io.ktor.client.statement.HttpResponse
 /**
  * Converts the body of an [HttpResponse] into the requested type.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.InputStream
+import io.ktor.http.content.OutgoingContent
 
 class RequestBodyTransformer {
 
@@ -20,7 +21,7 @@ class RequestBodyTransformer {
             is String -> TextBody(payload, contentType ?: ContentTypes.plainText)
             is ByteArray -> BytesBody(contentType, payload)
             is ByteStream -> ContentLengthBody(requestContext, contentType, payload)
-            is RawBody -> payload
+            is OutgoingContent -> payload
             is InputStream -> ByteArrayBody(builder, contentType, payload)
             else -> null
         }
@@ -95,7 +96,7 @@ class RequestBodyTransformer {
 
     suspend fun transformWithTriple(
         requestContext: AsyncSource<HttpRequestBuilder2>,
-        transform: suspend (BodyTransformContext, HttpRequestBuilder2, Any?, TypeInfo2?) -> RawBody?
+        transform: suspend (BodyTransformContext, HttpRequestBuilder2, Any?, TypeInfo2?) -> OutgoingContent?
     ) {
         val context = BodyTransformContext()
         val value = requestContext.value

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Lazy;
 
 public final class RequestBuilderSupplier implements ActionCallback4 {
 
@@ -83,7 +84,7 @@ public final class RequestBuilderSupplier implements ActionCallback4 {
                     MatteMode.Companion.getClass();
                     if (by2 == MatteMode.ModeThree || by2 == MatteMode.ModeFour) {
                         ColorFilterWrapper.Companion companion = ColorFilterWrapper.Companion;
-                        LazyValue2 lazyValue = GradientShaderFactory.a;
+                        Lazy lazyValue = GradientShaderFactory.a;
                         companion.getClass();
                         paintWrapper2.j((ColorFilterWrapper) GradientShaderFactory.a.getValue());
                     }

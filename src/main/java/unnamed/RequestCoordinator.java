@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards the three PrimitiveComparator methods to delegate, and tracks whether any request view
@@ -14,7 +15,7 @@ public final class RequestCoordinator implements ProductFeatureListener, Primiti
 
     public final CoroutineScopeOwner listener;
 
-    public final MutableState2 hasMatches;
+    public final MutableState hasMatches;
     public final RefreshRequestsAction fetchAction;
 
     public final t7q countState;
@@ -145,8 +146,8 @@ public final class RequestCoordinator implements ProductFeatureListener, Primiti
             matched = true;
         }
 
-        MutableState2 state = hasMatches;
-        MutableState2 target = state;
+        MutableState state = hasMatches;
+        MutableState target = state;
 
         Object value = ((AnimationState2) state).getValue();
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.Flow
 /**
  * Пока этот экран находится в состоянии [fetchRequest], запускает [FlowCollectContinuation] для [flow] и [owner]
  */

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 public final class RequestHeadersProvider implements HeadersProvider {
     public final FeatureFlags2 featureFlags;
-    public final KSerializerArray segmentsState;
+    public final Lazy segmentsState;
     public final LocationHolder selectedStore;
     public final AnalyticsTracker3 storesState;
 
@@ -12,7 +13,7 @@ public final class RequestHeadersProvider implements HeadersProvider {
         new Defaults(null);
     }
 
-    public RequestHeadersProvider(KSerializerArray segmentsState, FeatureFlags2 featureFlags, AnalyticsTracker3 storesState, LocationHolder selectedStore) {
+    public RequestHeadersProvider(Lazy segmentsState, FeatureFlags2 featureFlags, AnalyticsTracker3 storesState, LocationHolder selectedStore) {
         this.segmentsState = segmentsState;
         this.featureFlags = featureFlags;
         this.storesState = storesState;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import io.ktor.http.HttpMethod
 
  suspend fun buildRequest(request: RequestData) : HttpRequestBuilder2 {
   val client = HttpRequestBuilder2()

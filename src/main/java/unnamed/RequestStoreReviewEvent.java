@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class RequestStoreReviewEvent extends BaseEvent {
     /**
      * A shared instance exists, but equals accepts any instance of this type.
      */
     public static final RequestStoreReviewEvent INSTANCE = new RequestStoreReviewEvent(null);
 
-    public RequestStoreReviewEvent(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public RequestStoreReviewEvent(DefaultConstructorMarker defaultConstructorMarker5) {
         super(defaultConstructorMarker5);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class RequestTimeoutsConfigurer implements ValueConsumer {
     public final NetworkTimeouts.RequestTimeouts timeouts;
 
@@ -13,7 +15,7 @@ public final class RequestTimeoutsConfigurer implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.getClass();
         NetworkTimeouts.RequestTimeouts requestTimeouts = this.timeouts;
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.http.HttpMethod;
+import io.ktor.http.content.OutgoingContent;
+
 /**
  * Wraps a request. getScope returns wrapperInfo; headers, attributes, content, context, method and
  * url all come from delegate.
@@ -35,7 +38,7 @@ public final class RequestWrapper implements HttpRequestParts {
     }
 
     @Override
-    public RawBody getContent() {
+    public OutgoingContent getContent() {
         return this.delegate.getContent();
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.http.HttpMethod;
+import io.ktor.http.content.OutgoingContent;
+
 /**
  * Read-only request view bound to a client. Each RequestData field is read once in the
  * constructor, so later reassignment of those fields is not seen.
@@ -8,7 +11,7 @@ public class RequestWrapper2 implements HttpRequestParts {
     public final ResponseReceiver client;
     public final HttpMethod method;
     public final AuthRequest url;
-    public final RawBody content;
+    public final OutgoingContent content;
     public final Headers headers;
     public final AttributeContainer attributes;
 
@@ -42,7 +45,7 @@ public class RequestWrapper2 implements HttpRequestParts {
     }
 
     @Override
-    public final RawBody getContent() {
+    public final OutgoingContent getContent() {
         return this.content;
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Disposing sets the held flag back to false.
  */
 public final class ResetFlagAction implements Disposable {
 
-    public final MutableState2 flag;
+    public final MutableState flag;
 
-    public ResetFlagAction(LifecycleOwnerWrapper lifecycleOwner, MutableState2 mutableState2) {
+    public ResetFlagAction(LifecycleOwnerWrapper lifecycleOwner, MutableState mutableState2) {
         this.flag = mutableState2;
     }
 

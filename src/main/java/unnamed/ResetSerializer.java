@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for NamedInput under serial name "Reset", with one element, "inputName".
@@ -16,26 +19,26 @@ public final class ResetSerializer implements pdi {
     @Override
     public KSerializer[] childSerializers() {
         // One child serializer, matching the single element.
-        return new KSerializer[]{ms50.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta b2 = decoder.b(serialDescriptor);
+        CompositeDecoder b2 = decoder.beginStructure(serialDescriptor);
         int i = 1;
         String str = null;
         int mask = 0;
         // Reads element indices until -1 ends the structure. Index 0 sets the name and presence
         // bit 1, and any other index throws.
         while (i != 0) {
-            int q = b2.q(serialDescriptor);
+            int q = b2.decodeElementIndex(serialDescriptor);
             switch (q) {
                 case -1:
                     i = 0;
                     break;
                 case 0:
-                    str = b2.p(serialDescriptor, 0);
+                    str = b2.decodeStringElement(serialDescriptor, 0);
                     mask = 1;
                     break;
                 default:
@@ -43,7 +46,7 @@ public final class ResetSerializer implements pdi {
                     return null;
             }
         }
-        b2.c(serialDescriptor);
+        b2.endStructure(serialDescriptor);
         // If inputName never appeared, mask stays 0 and name stays null.
         return new NamedInput(mask, str, null);
     }
@@ -57,10 +60,10 @@ public final class ResetSerializer implements pdi {
     public void serialize(Encoder encoder, Object obj) {
         NamedInput namedInput = (NamedInput) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        uta b2 = encoder.b(serialDescriptor);
+        CompositeEncoder b2 = encoder.beginStructure(serialDescriptor);
         // The name is always written at index 0.
-        b2.z(serialDescriptor, 0, namedInput.name);
-        b2.c(serialDescriptor);
+        b2.encodeStringElement(serialDescriptor, 0, namedInput.name);
+        b2.endStructure(serialDescriptor);
     }
 
     static {

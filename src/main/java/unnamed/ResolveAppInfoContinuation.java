@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ResolveAppInfoContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResolveAppInfoContinuation extends ContinuationImpl {
 
     public final AppRatingController controller;
 
-    public ResolveAppInfoContinuation(AppRatingController controller, SuspendContinuation67 completion)
+    public ResolveAppInfoContinuation(AppRatingController controller, ContinuationImpl completion)
     {
         super(completion);
         this.controller = controller;

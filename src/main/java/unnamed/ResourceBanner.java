@@ -1,19 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ResourceBanner {
-    public static final void showBanner(ActionCallback4 onClicked, CombinableContext modifier, ChangeTracker composer, int changed) {
+    public static final void showBanner(ActionCallback4 onClicked, CombinableContext modifier, Composer composer, int changed) {
         onClicked.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-2126814547);
-        // onClicked's slot gets 4 or 2 depending on composerImpl.e(onClicked); the modifier slot
+        composerImpl.startRestartGroup(-2126814547);
+        // onClicked's slot gets 4 or 2 depending on composerImpl.changedInstance(onClicked); the modifier slot
         // is always set to 48 without comparing modifier.
-        int dirty = changed | (composerImpl.e(onClicked) ? 4 : 2) | 48;
+        int dirty = changed | (composerImpl.changedInstance(onClicked) ? 4 : 2) | 48;
         CombinableContext resolvedModifier;
         // 19 is bits 0, 1 and 4; the test is false only when those bits read 18, and then the
         // caller's modifier is kept.
-        if (composerImpl.x0(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             String title = SerializationHelpers.collectAsStringState((StatusInfo) ThemeTokens10.bannerTitle.getValue(), composerImpl, 0);
             String message = SerializationHelpers.collectAsStringState((StatusInfo) ThemeTokens10.bannerMessage.getValue(), composerImpl, 0);
@@ -26,13 +28,13 @@ public abstract class ResourceBanner {
             // modifier.
             resolvedModifier = emptyModifier;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original changed flags, not dirty.
-            scope.updateBlock = new ComposableRestartLambda(onClicked, resolvedModifier, changed, 15);
+            scope.updateScope(new ComposableRestartLambda(onClicked, resolvedModifier, changed, 15));
         }
     }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks exactly one ResourceItem from an item's tags by narrowing in order: locale, then the extra
@@ -29,7 +31,7 @@ public abstract class ResourceFileSelector {
                 continue;
             }
             for (Qualifier candidate : (Iterable<Qualifier>) qualifiers) {
-                if (ObjectsUtil.areEqual(candidate, qualifier)) {
+                if (Intrinsics.areEqual(candidate, qualifier)) {
                     matching.add(item);
                     break;
                 }
@@ -92,7 +94,7 @@ public abstract class ResourceFileSelector {
                 continue;
             }
             for (Qualifier candidate : (Iterable<Qualifier>) qualifiers) {
-                if (ObjectsUtil.areEqual(candidate, language)) {
+                if (Intrinsics.areEqual(candidate, language)) {
                     languageMatches.add(item);
                     break;
                 }
@@ -106,7 +108,7 @@ public abstract class ResourceFileSelector {
                     continue;
                 }
                 for (Qualifier candidate : (Iterable<Qualifier>) qualifiers) {
-                    if (ObjectsUtil.areEqual(candidate, variant)) {
+                    if (Intrinsics.areEqual(candidate, variant)) {
                         variantMatches.add(item);
                         break;
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceKey implements DisplayText {
 
@@ -31,7 +34,7 @@ public final class ResourceKey implements DisplayText {
             return false;
         }
         ResourceKey resourceKey = (ResourceKey) other;
-        return ObjectsUtil.areEqual(this.resourceKey, resourceKey.resourceKey) && ObjectsUtil.areEqual(this.args, resourceKey.args);
+        return Intrinsics.areEqual(this.resourceKey, resourceKey.resourceKey) && Intrinsics.areEqual(this.args, resourceKey.args);
     }
 
     @Override

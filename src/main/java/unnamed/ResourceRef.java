@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A StatusInfo plus formatting args. Equality compares both fields in full.
@@ -28,10 +29,10 @@ public final class ResourceRef implements Value {
          return false;
       } else {
          ResourceRef ref = (ResourceRef)other;
-         if (!ObjectsUtil.equal(this.resource, ref.resource)) {
+         if (!Intrinsics.areEqual(this.resource, ref.resource)) {
             return false;
          } else {
-            return ObjectsUtil.equal(this.args, ref.args);
+            return Intrinsics.areEqual(this.args, ref.args);
          }
       }
    }

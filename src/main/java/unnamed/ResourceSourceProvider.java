@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.InputStream;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Resolves paths to resource-backed sources; values are computed through the memoizing base class.

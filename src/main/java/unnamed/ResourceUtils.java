@@ -27,6 +27,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import kotlinx.datetime.DateTimeArithmeticException;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public abstract class ResourceUtils {
     /**
@@ -69,27 +75,27 @@ public abstract class ResourceUtils {
         return rowColumnParentData != null ? rowColumnParentData.weight : 0.0f;
     }
 
-    public static final void registerDependencies(ModuleBuilder2 moduleBuilder) {
+    public static final void registerDependencies(Module moduleBuilder) {
         DiModuleProvider diModuleProvider = new DiModuleProvider(17, (byte) 0);
         ScopeRegistry.Companion.getClass();
-        TextValue3 textValue3 = ScopeRegistry.ROOT_KEY;
-        DefinitionKind definitionKind = DefinitionKind.Factory;
+        TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind definitionKind = Kind.Factory;
         // This value comes from the StockGalleryScope definition and the name StockGallery, and
         // the ItemsViewModel binding uses it as its qualifier. That binding must stay after it.
-        TextValue3 galleryQualifier = TextHelpers2.createNamed(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(StockGalleryScope.class), null, diModuleProvider, definitionKind, EmptyList3.EMPTY, null, 64, null), moduleBuilder), "StockGallery");
-        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ItemsViewModel.class), galleryQualifier, new DiModuleProvider(18, (byte) 0), definitionKind, EmptyList3.EMPTY, null, 64, null), moduleBuilder));
+        TextValue3 galleryQualifier = TextHelpers2.createNamed(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(StockGalleryScope.class), null, diModuleProvider, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder), "StockGallery");
+        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ItemsViewModel.class), galleryQualifier, new DiModuleProvider(18, (byte) 0), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
         TextValue3 textValue32 = DiQualifiers.DEFAULT;
-        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker7.class), null, new DiModuleProvider(15, (byte) 0), definitionKind, EmptyList3.EMPTY, null, 64, null), moduleBuilder));
-        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CarouselRepository.class), null, new DiModuleProvider(16, (byte) 0), definitionKind, EmptyList3.EMPTY, null, 64, null), moduleBuilder));
+        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker7.class), null, new DiModuleProvider(15, (byte) 0), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
+        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CarouselRepository.class), null, new DiModuleProvider(16, (byte) 0), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
         TextValue3 textValue33 = DiQualifiers.DEFAULT;
         // DiskCache is the only Singleton here; the others are Factory. It joins eagerInstances
         // only when the builder is createdAtStart.
-        Definition diskCacheDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(DiskCache.class), textValue33, new DiModuleProvider(21, (byte) 0), DefinitionKind.Singleton, EmptyList3.EMPTY, null, 64, null), moduleBuilder);
+        Definition diskCacheDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(DiskCache.class), textValue33, new DiModuleProvider(21, (byte) 0), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
         if (moduleBuilder.createdAtStart) {
             moduleBuilder.eagerInstances.add(diskCacheDefinition);
         }
         new ModuleDefinition(moduleBuilder, diskCacheDefinition);
-        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(GalleryFeature.class), null, new DiModuleProvider(20, (byte) 0), definitionKind, EmptyList3.EMPTY, null, 64, null), moduleBuilder));
+        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(GalleryFeature.class), null, new DiModuleProvider(20, (byte) 0), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
     }
 
     /**
@@ -290,7 +296,7 @@ public abstract class ResourceUtils {
         ValuePair valuePair5 = new ValuePair("disable_custom_events", string);
         String str7 = stateFlags2.isReady() ? "on" : "off";
         ValuePair[] valuePairArr = {valuePair, valuePair2, valuePair3, valuePair4, valuePair5, new ValuePair("enable_ecommerce_events", str7)};
-        LinkedHashMap linkedHashMap = new LinkedHashMap(HashCapacity.capacity(6));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(6));
         MapUtils.putAll(linkedHashMap, valuePairArr);
         if (str5 != null) {
             linkedHashMap.put("screen_name", str5);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseFeedback implements FeedbackPayload {
 
@@ -41,7 +42,7 @@ public final class ResponseFeedback implements FeedbackPayload {
             } else {
                 // scenarioName is compared null-tolerantly because it is the only field allowed to
                 // be null.
-                if (!ObjectsUtil.objectsEqual(scenarioName, responseFeedback.scenarioName)) {
+                if (!Intrinsics.areEqual(scenarioName, responseFeedback.scenarioName)) {
                     return false;
                 } else {
                     return true;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResponseSuspendContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResponseSuspendContinuation extends ContinuationImpl {
    public HttpResponse2 response;
    public ContentChannel body;
    public Object resultValue;
    public int resumeState;
 
-   public ResponseSuspendContinuation(SuspendContinuation67 completion) {
+   public ResponseSuspendContinuation(ContinuationImpl completion) {
       super(completion);
    }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class RestartableLambda implements prh {
 
    public final ProductCardDetailedUiModel state;
@@ -28,11 +31,11 @@ public final class RestartableLambda implements prh {
      */
     @Override
     public final Object invoke(Object tracker, Object changed) {
-        ChangeTracker changeTracker = (ChangeTracker) tracker;
+        Composer changeTracker = (Composer) tracker;
         ((Integer) changed).getClass();
         // The low bit is forced on before updating, so the repeated call always carries it
         // whatever flags were captured.
-        int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ProductCardUi.ProductDetails(state, leading, trailing, this.enabled, this.checked, this.focused, this.pressed, changeTracker, updatedFlags);
         return UnitValue.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RestoreTokenContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RestoreTokenContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SberPayTokenStore store;
 
-    public RestoreTokenContinuation(SberPayTokenStore sberPayTokenStore, ContinuationBase continuation) {
+    public RestoreTokenContinuation(SberPayTokenStore sberPayTokenStore, ContinuationImpl continuation) {
         super(continuation);
         this.store = sberPayTokenStore;
     }

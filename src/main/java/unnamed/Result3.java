@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Result3 {
-    public Result3(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public Result3(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     public static final class Success2 extends Result3 {
@@ -26,7 +29,7 @@ public abstract class Result3 {
             }
             // Two Success2 instances are equal exactly when their contents are equal; hashCode
             // follows content to match.
-            return ObjectsUtil.areEqual(this.content, ((Success2) other).content);
+            return Intrinsics.areEqual(this.content, ((Success2) other).content);
         }
 
         @Override

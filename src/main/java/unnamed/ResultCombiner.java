@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five-argument combine step. invoke builds a fresh instance per call, stores the four values and
@@ -99,7 +100,7 @@ public final class ResultCombiner extends ArityContinuation2 implements QuintFun
                             break;
                         }
                         match = iterator.next();
-                    } while (!Equality.areEqual(((PaymentMethodDomain2) match).id, selectedId));
+                    } while (!Intrinsics.areEqual(((PaymentMethodDomain2) match).id, selectedId));
                     PaymentMethodDomain2 method = (PaymentMethodDomain2) match;
                     // When no method matches selectedId, the first method flagged isDefault is
                     // used. If there is no default, the result is null.
@@ -136,7 +137,7 @@ public final class ResultCombiner extends ArityContinuation2 implements QuintFun
                         if (!availableIterator.hasNext()) {
                             return null;
                         }
-                    } while (!Equality.areEqual(((AvailablePaymentMethod) availableIterator.next()).id, id));
+                    } while (!Intrinsics.areEqual(((AvailablePaymentMethod) availableIterator.next()).id, id));
                     PaymentMethodLabel label = method.label;
                     String labelText = label != null ? label.text : null;
                     // A missing label, or a label with no text, becomes an empty title.

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation11 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation11 extends ContinuationImpl {
     public SelectionRequest result;
     public Object owner;
     public final ProductSelectionStore label;
     public int selectedIds;
 
-    public ResultContinuation11(ProductSelectionStore continuation, SuspendContinuation67 instance) {
+    public ResultContinuation11(ProductSelectionStore continuation, ContinuationImpl instance) {
         super(instance);
         this.label = continuation;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class ResultContinuation14 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation14 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RemoteLimitChecker owner;
 
-    public ResultContinuation14(RemoteLimitChecker promoAndDiscountProductsRepositoryImpl$getDiscountProducts$1, SuspendContinuation67 suspendLambda) {
+    public ResultContinuation14(RemoteLimitChecker promoAndDiscountProductsRepositoryImpl$getDiscountProducts$1, ContinuationImpl suspendLambda) {
         super(suspendLambda);
         this.owner = promoAndDiscountProductsRepositoryImpl$getDiscountProducts$1;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets the sign bit of label before re-entering

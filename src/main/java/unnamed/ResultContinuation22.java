@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation22 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation22 extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final PressableDensityWrapper owner;
 
-    public ResultContinuation22(PressableDensityWrapper owner, SuspendContinuation67 completion) {
+    public ResultContinuation22(PressableDensityWrapper owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation24 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation24 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultFetcher this$0;
 
-    public ResultContinuation24(ResultFetcher resultFetcher, SuspendContinuation67 suspendlambda) {
+    public ResultContinuation24(ResultFetcher resultFetcher, ContinuationImpl suspendlambda) {
         super(suspendlambda);
         this.this$0 = resultFetcher;
     }

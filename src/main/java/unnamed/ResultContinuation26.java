@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved state of a suspended CarouselData.load call, so the call can resume where it
  * stopped.
  */
-public final class ResultContinuation26 extends SuspendContinuation67 {
+public final class ResultContinuation26 extends ContinuationImpl {
     public int label;
     public Object result;
     public ResponseTransformer frame;
     public int stateBits;
     public final CarouselData owner;
 
-    public ResultContinuation26(CarouselData carouselData, SuspendContinuation67 step) {
+    public ResultContinuation26(CarouselData carouselData, ContinuationImpl step) {
         super(step);
         this.owner = carouselData;
     }

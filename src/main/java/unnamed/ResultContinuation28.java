@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation28 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultContinuation28 extends ContinuationImpl {
     public String savedText;
     public Function1 savedCallback;
     public ContextValue savedValue;
@@ -8,7 +11,7 @@ public final class ResultContinuation28 extends Continuation2 {
     public int label;
     public final ResultOwner owner;
 
-    public ResultContinuation28(ResultOwner owner, Continuation2 continuation) {
+    public ResultContinuation28(ResultOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation3 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
    public ScriptExecutor executor;
    public SessionMachine.Step step;
    public SessionStateStore stateStore;
@@ -10,7 +12,7 @@ public final class ResultContinuation3 extends SuspendContinuation67 {
    public int label;
    public final SessionMachine machine;
 
-   public ResultContinuation3(SessionMachine machine, SuspendContinuation67 completion) {
+   public ResultContinuation3(SessionMachine machine, ContinuationImpl completion) {
       super(completion);
       this.machine = machine;
    }

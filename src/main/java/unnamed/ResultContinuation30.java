@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ResultContinuation30 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ResultContinuation30 extends ContinuationImpl {
 
   public final CardsRepository repository;
-  public FlowCollector4 result;
+  public FlowCollector result;
   public int stateFlags;
   public DateTime date;
   public Object value;
   public Object request;
 
-  public ResultContinuation30(CardsRepository repository, SuspendContinuation67 continuation) {
+  public ResultContinuation30(CardsRepository repository, ContinuationImpl continuation) {
     super(continuation);
     this.repository = repository;
   }

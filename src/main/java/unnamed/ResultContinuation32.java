@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation32 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation32 extends ContinuationImpl {
     public Object result;
     public final ProfileMenuViewModel this$0;
     public int label;
 
-    public ResultContinuation32(ProfileMenuViewModel profileMenuViewModel, SuspendContinuation67 completion) {
+    public ResultContinuation32(ProfileMenuViewModel profileMenuViewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = profileMenuViewModel;
     }

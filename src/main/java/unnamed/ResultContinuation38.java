@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation38 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation38 extends ContinuationImpl {
     public ValueConsumer callback;
     public Object result;
     public final AnimatedFloatState owner;
     public int label;
 
-    public ResultContinuation38(AnimatedFloatState animatedFloatState, SuspendContinuation67 suspendContinuation67) {
+    public ResultContinuation38(AnimatedFloatState animatedFloatState, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = animatedFloatState;
     }

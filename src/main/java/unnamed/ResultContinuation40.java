@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation40 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation40 extends ContinuationImpl {
     public Object result;
     public final PageInfoRepository this$0;
     public int label;
 
-    public ResultContinuation40(PageInfoRepository pageInfoRepository, SuspendContinuation67 completion) {
+    public ResultContinuation40(PageInfoRepository pageInfoRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = pageInfoRepository;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation41 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation41 extends ContinuationImpl {
 
     public Object L$0;
     public int label;
     public final HomeHeaderViewModel this$0;
 
-    public ResultContinuation41(HomeHeaderViewModel delBellKotlin, SuspendContinuation67 continuation) {
+    public ResultContinuation41(HomeHeaderViewModel delBellKotlin, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = delBellKotlin;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation44 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation44 extends ContinuationImpl {
     public int label;
     public final CheckoutSpecialsGate owner;
     public Object result;
@@ -11,7 +13,7 @@ public final class ResultContinuation44 extends SuspendContinuation67 {
     public Order2 savedFlow;
     public SuspendMutex savedState;
 
-    public ResultContinuation44(CheckoutSpecialsGate checkoutSpecialsGate, SuspendContinuation67 continuation) {
+    public ResultContinuation44(CheckoutSpecialsGate checkoutSpecialsGate, ContinuationImpl continuation) {
         super(continuation);
         this.owner = checkoutSpecialsGate;
     }

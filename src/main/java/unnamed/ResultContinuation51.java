@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation51 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation51 extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public PendingEntry L$2;
@@ -10,7 +12,7 @@ public final class ResultContinuation51 extends Continuation2 {
     public int label;
     public final WebViewCacheRecovery this$0;
 
-    public ResultContinuation51(WebViewCacheRecovery webViewCacheRecovery, Continuation2 continuation) {
+    public ResultContinuation51(WebViewCacheRecovery webViewCacheRecovery, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = webViewCacheRecovery;
     }

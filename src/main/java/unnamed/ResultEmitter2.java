@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reports the load time, as a loaded or failed state, to whatever callback callbackHolder holds
@@ -10,12 +11,12 @@ public final class ResultEmitter2 extends ArityContinuation2
     implements TwoArgFunction
 {
 
-    public final MutableState2 $callbackHolder;
+    public final MutableState $callbackHolder;
     public final long $durationMs;
     public final boolean $enabled;
     public final ResultHolder3 $resultHolder;
 
-    public ResultEmitter2(boolean enabled, long durationMs, ResultHolder3 resultHolder, MutableState2 callbackHolder, Continuation continuation)
+    public ResultEmitter2(boolean enabled, long durationMs, ResultHolder3 resultHolder, MutableState callbackHolder, Continuation continuation)
     {
         super(2, continuation);
         $enabled = enabled;

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ResultMapper12(
-    private val delegate: FlowCollector4,
+    private val delegate: FlowCollector<Any?>,
     private val mapper: OfferStateCollector
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // The cast accepts null, which gets index -1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+
 public final class ResultMapper3 implements Lambda2 {
     @Override
     public final Object invoke(final Object object, final Object object2) {

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class ResultMappingCollector2(
-    private val downstream: FlowCollector4,
+    private val downstream: FlowCollector<Any?>,
     private val mapper: ResultMapper4,
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // A null or non-LoadResult value throws here, before downstream receives anything.
         val state = when (value as LoadResult) {

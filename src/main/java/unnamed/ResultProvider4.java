@@ -24,6 +24,9 @@ import java.util.Set;
 
 import seltevel.app.delivery.cart.di.CartProductsModuleKt;
 import seltevel.app.delivery.cart.pinned.CartOverlapHeightProviderExtKt;
+import org.koin.core.scope.Scope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of several small actions chosen by kind. Each kind casts target to a different type, so
@@ -138,7 +141,7 @@ public final class ResultProvider4 implements ActionCallback4 {
                 int marker = CertConstants.MARKER;
                 Iterable certificates = (Iterable) certificateSupplier.get();
                 // Capacity is the collection size when known, otherwise 10.
-                ArrayList x509Certificates = new ArrayList(CollectionUtils2.sizeOrDefault(certificates, 10));
+                ArrayList x509Certificates = new ArrayList(CollectionsKt.collectionSizeOrDefault(certificates, 10));
                 for (Certificate certificate : (Iterable<Certificate>) certificates) {
                     certificate.getClass();
                     // Every certificate must be an X509Certificate. Any other type throws
@@ -153,7 +156,7 @@ public final class ResultProvider4 implements ActionCallback4 {
                 AdTimerStateMachine adTimerStateMachine = (AdTimerStateMachine) this.target;
                 Iterable<DcScreen> screens = (Iterable) adTimerStateMachine.items;
                 // Capacity never drops below 16; for example, a computed 4 becomes 16.
-                int capacity = MapFactory.capacity(CollectionUtils2.sizeOrDefault(screens, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(screens, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }

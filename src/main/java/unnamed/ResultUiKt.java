@@ -1,17 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 public abstract class ResultUiKt {
     /**
      * Both parameters are checked on every call and ORed into the caller's bits. A true check adds
      * 4 for str and 32 for the modifier; a false one adds 2 and 16.
      */
-    public static final void CaptionText(final CombinableContext combinableContext, final String str, ChangeTracker changeTracker, final int i) {
-        androidx.compose.runtime.a composerS = (androidx.compose.runtime.a) changeTracker;
-        composerS.L0(1336413645);
-        int changed = i | (composerS.p(str) ? 4 : 2) | (composerS.p(combinableContext) ? 32 : 16);
+    public static final void CaptionText(final CombinableContext combinableContext, final String str, Composer changeTracker, final int i) {
+        ComposerImpl composerS = (ComposerImpl) changeTracker;
+        composerS.startRestartGroup(1336413645);
+        int changed = i | (composerS.changed(str) ? 4 : 2) | (composerS.changed(combinableContext) ? 32 : 16);
         // Mask 19 keeps bits 1, 2 and 16. The body is skipped only when that equals 18, as when
         // both checks add 2 and 16 and bit 0 of i is clear.
-        if (composerS.x0(changed & 1, (changed & 19) != 18)) {
+        if (composerS.shouldExecute((changed & 19) != 18, changed & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             TextStyle2 textStyle2 = LocalHolder.currentValue(composerS).typography.body.small;
             long b = LocalHolder.currentValue(composerS).colors.getText().primary();
@@ -19,13 +26,13 @@ public abstract class ResultUiKt {
             // changed & 126 hands both parameter fields through in the same positions.
             ButtonComponents.TextButton(str, combinableContext, b, null, 0L, null, null, null, 0L, null, null, 0L, OverflowMode.ellipsisValue, false, 1, 0, null, textStyle2, composerS, changed & 126, 24960, 110584);
         } else {
-            composerS.A0();
+            composerS.skipToGroupEnd();
         }
         // The restart block keeps the caller's original i, not the widened flags; this holds in
         // every function below.
-        RestartScope recomposeScopeL = composerS.L();
+        ScopeUpdateScope recomposeScopeL = composerS.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.block = new UpdateBlock(str, combinableContext, i, 7);
+            recomposeScopeL.updateScope(new UpdateBlock(str, combinableContext, i, 7));
         }
     }
 
@@ -33,36 +40,36 @@ public abstract class ResultUiKt {
      * Each of the four parameters owns a three-bit field in i, starting at bits 1, 4, 7 and 10. A
      * field already nonzero in i is kept, and that parameter is not checked again.
      */
-    public static final void ContentColumn(final ColorValue2 colorValue2, final ActionCallback4 actionCallback4, final CombinableContext combinableContext, final SuspendFunction3 suspendFunction3, ChangeTracker changeTracker, final int i) {
-        androidx.compose.runtime.a composerS = (androidx.compose.runtime.a) changeTracker;
-        composerS.L0(-1416481083);
+    public static final void ContentColumn(final ColorValue2 colorValue2, final ActionCallback4 actionCallback4, final CombinableContext combinableContext, final Function3 suspendFunction3, Composer changeTracker, final int i) {
+        ComposerImpl composerS = (ComposerImpl) changeTracker;
+        composerS.startRestartGroup(-1416481083);
         int changed = i;
         if ((i & 6) == 0) {
-            changed |= composerS.p(colorValue2) ? 4 : 2;
+            changed |= composerS.changed(colorValue2) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            changed |= composerS.e(actionCallback4) ? 32 : 16;
+            changed |= composerS.changedInstance(actionCallback4) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= composerS.p(combinableContext) ? 256 : 128;
+            changed |= composerS.changed(combinableContext) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            changed |= composerS.e(suspendFunction3) ? 2048 : 1024;
+            changed |= composerS.changedInstance(suspendFunction3) ? 2048 : 1024;
         }
         // 1171 is bit 0 plus the low bit of each field (2, 16, 128, 1024). A result of 1170 means
         // every field has its low bit set and bit 0 is clear, so the body is skipped.
-        if (composerS.x0(changed & 1, (changed & 1171) != 1170)) {
+        if (composerS.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             long orError2;
             ModifierType modifierType = ComposerInternals.providerKey;
             CombinableContext combinableContextWithStartInset = DeliveryHelpers.withStartInset(LocalHolder.currentValue(composerS).shapes, combinableContext);
             // A null color falls back to one read from the theme colors; a given color is used as
             // is.
             if (colorValue2 == null) {
-                composerS.J0(266322190);
+                composerS.startReplaceGroup(266322190);
                 orError2 = NavigationUtils.readLongState(LocalHolder.currentValue(composerS).colors, composerS, false);
             } else {
-                composerS.J0(266320950);
-                composerS.D(false);
+                composerS.startReplaceGroup(266320950);
+                composerS.endReplaceGroup();
                 orError2 = colorValue2.value;
             }
             // The background is chained first, then the 68 height bound, the optional click and
@@ -83,20 +90,20 @@ public abstract class ResultUiKt {
             // Keeps only the content lambda's field (bits 10 to 12) plus 384.
             int contentFlags = changed & 7168 | 384;
             RowMeasurer row_measure = RowLayouts.measurer(spacedArrangementG, bias, composerS, 48);
-            int iHash = Long.hashCode(composerS.U());
-            LocalValues currentValues = composerS.v();
+            int iHash = Long.hashCode(composerS.getCompositeKeyHashCode());
+            LocalValues currentValues = composerS.getCurrentCompositionLocalMap();
             CombinableContext rowScopeInstance = ModifierMaterializer.materialize(composerS, combinableContextW);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
-            if (composerS.a == null) {
+            if (composerS.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
             }
-            composerS.N0();
-            if (composerS.S) {
-                composerS.u(moduleFactory5);
+            composerS.startReusableNode();
+            if (composerS.getInserting()) {
+                composerS.createNode(moduleFactory5);
             } else {
-                composerS.X0();
+                composerS.useNode();
             }
             ComposeNodeSetter.set(composerS, ComposeNodeKeys.measurePolicySetter, row_measure);
             ComposeNodeSetter.set(composerS, ComposeNodeKeys.localsSetter, currentValues);
@@ -108,41 +115,41 @@ public abstract class ResultUiKt {
             Integer num = contentFlags >> 6 & 112 | 6;
             // The content lambda is invoked only after all node properties are set.
             suspendFunction3.invoke(LayoutModifierFactory.INSTANCE, composerS, num);
-            composerS.D(true);
+            composerS.endNode();
         } else {
-            composerS.A0();
+            composerS.skipToGroupEnd();
         }
-        RestartScope recomposeScopeL = composerS.L();
+        ScopeUpdateScope recomposeScopeL = composerS.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.block = new LambdaAdapter(i, 0, colorValue2, actionCallback4, combinableContext, suspendFunction3);
+            recomposeScopeL.updateScope(new LambdaAdapter(i, 0, colorValue2, actionCallback4, combinableContext, suspendFunction3));
         }
     }
 
     /**
      * Neither size is checked, so skipping depends only on the bits the caller passes in i.
      */
-    public static final void DividerLine(final int maxSize, final int maxWidth, final int i, ChangeTracker changeTracker) {
-        androidx.compose.runtime.a composerS = (androidx.compose.runtime.a) changeTracker;
-        composerS.L0(-1631266162);
-        if (composerS.x0(i & 1, (i & 19) != 18)) {
+    public static final void DividerLine(final int maxSize, final int maxWidth, final int i, Composer changeTracker) {
+        ComposerImpl composerS = (ComposerImpl) changeTracker;
+        composerS.startRestartGroup(-1631266162);
+        if (composerS.shouldExecute((i & 19) != 18, i & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             EmptyMarker48 arrangement = ArrangementCompanion.shared;
             CombinableContext combinableContextS = SizeModifiers.size(EmptyModifier.instance, maxSize, maxWidth);
             BoxAlignments.box(PointerModifiers.withNoIndication(ComposableLambdas.clipTo(combinableContextS, LayoutDefaults.DefaultPadding)), composerS, 0);
         } else {
-            composerS.A0();
+            composerS.skipToGroupEnd();
         }
-        RestartScope recomposeScopeL = composerS.L();
+        ScopeUpdateScope recomposeScopeL = composerS.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.block = new DividerLambda(maxSize, maxWidth, i, 3);
+            recomposeScopeL.updateScope(new DividerLambda(maxSize, maxWidth, i, 3));
         }
     }
 
-    public static final void Placeholder(final ColorValue2 colorValue2, final CombinableContext modifier, ChangeTracker changeTracker, final int i) {
-        androidx.compose.runtime.a composerS = (androidx.compose.runtime.a) changeTracker;
-        composerS.L0(930470281);
-        int changed = (composerS.p(colorValue2) ? 4 : 2) | i | (composerS.p(modifier) ? 32 : 16);
-        if (composerS.x0(changed & 1, (changed & 19) != 18)) {
+    public static final void Placeholder(final ColorValue2 colorValue2, final CombinableContext modifier, Composer changeTracker, final int i) {
+        ComposerImpl composerS = (ComposerImpl) changeTracker;
+        composerS.startRestartGroup(930470281);
+        int changed = (composerS.changed(colorValue2) ? 4 : 2) | i | (composerS.changed(modifier) ? 32 : 16);
+        if (composerS.shouldExecute((changed & 19) != 18, changed & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             ComposableSingletons7.INSTANCE.getClass();
             // 3120 sets both bits of the action and lambda fields. ContentColumn then skips
@@ -150,32 +157,32 @@ public abstract class ResultUiKt {
             // moves the modifier field to the third slot, e.g. 32 becomes 256.
             ContentColumn(colorValue2, null, modifier, ComposableSingletons7.lambdaDefault, composerS, (changed & 14) | 3120 | (changed << 3 & 896));
         } else {
-            composerS.A0();
+            composerS.skipToGroupEnd();
         }
-        RestartScope recomposeScopeL = composerS.L();
+        ScopeUpdateScope recomposeScopeL = composerS.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.block = new LambdaDispatcher13(colorValue2, modifier, i, 15);
+            recomposeScopeL.updateScope(new LambdaDispatcher13(colorValue2, modifier, i, 15));
         }
     }
 
-    public static final void ResultCard(final RubleContent rubleContent, final ResultUiModel resultUiModel, final ActionCallback4 actionCallback4, final CombinableContext combinableContext, ChangeTracker changeTracker, final int i) {
-        androidx.compose.runtime.a composerS = (androidx.compose.runtime.a) changeTracker;
-        composerS.L0(350774707);
+    public static final void ResultCard(final RubleContent rubleContent, final ResultUiModel resultUiModel, final ActionCallback4 actionCallback4, final CombinableContext combinableContext, Composer changeTracker, final int i) {
+        ComposerImpl composerS = (ComposerImpl) changeTracker;
+        composerS.startRestartGroup(350774707);
         int changed = i;
         // Bit 8 of i picks which of two checks is applied to rubleContent.
         if ((i & 6) == 0) {
-            changed |= ((i & 8) == 0 ? composerS.p(rubleContent) : composerS.e(rubleContent)) ? 4 : 2;
+            changed |= ((i & 8) == 0 ? composerS.changed(rubleContent) : composerS.changedInstance(rubleContent)) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            changed |= composerS.p(resultUiModel) ? 32 : 16;
+            changed |= composerS.changed(resultUiModel) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= composerS.e(actionCallback4) ? 256 : 128;
+            changed |= composerS.changedInstance(actionCallback4) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            changed |= composerS.p(combinableContext) ? 2048 : 1024;
+            changed |= composerS.changed(combinableContext) ? 2048 : 1024;
         }
-        if (composerS.x0(changed & 1, (changed & 1171) != 1170)) {
+        if (composerS.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             int shifted = changed >> 3;
             // shifted & 112 moves the callback field (128/256) to ContentColumn's second slot
@@ -183,74 +190,74 @@ public abstract class ResultUiKt {
             // (128/256). The color gets no bits, so it is always checked.
             ContentColumn(resultUiModel.backgroundColor, actionCallback4, combinableContext, ComposableLambdas.composableLambda(257702968, new ComposeLambda26(resultUiModel, rubleContent, actionCallback4, 15), composerS), composerS, (shifted & 112) | 3072 | (shifted & 896));
         } else {
-            composerS.A0();
+            composerS.skipToGroupEnd();
         }
-        RestartScope recomposeScopeL = composerS.L();
+        ScopeUpdateScope recomposeScopeL = composerS.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.block = new ComposableDispatcher2(i, 29, rubleContent, resultUiModel, actionCallback4, combinableContext);
+            recomposeScopeL.updateScope(new ComposableDispatcher2(i, 29, rubleContent, resultUiModel, actionCallback4, combinableContext));
         }
     }
 
-    public static final void ResultContent(final ResultUiModel resultUiModel, final ActionCallback4 actionCallback4, final CombinableContext modifier, ChangeTracker changeTracker, final int i) {
-        androidx.compose.runtime.a composerS = (androidx.compose.runtime.a) changeTracker;
-        composerS.L0(1579640660);
+    public static final void ResultContent(final ResultUiModel resultUiModel, final ActionCallback4 actionCallback4, final CombinableContext modifier, Composer changeTracker, final int i) {
+        ComposerImpl composerS = (ComposerImpl) changeTracker;
+        composerS.startRestartGroup(1579640660);
         int changed = i;
         if ((i & 6) == 0) {
-            changed |= composerS.p(resultUiModel) ? 4 : 2;
+            changed |= composerS.changed(resultUiModel) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            changed |= composerS.e(actionCallback4) ? 32 : 16;
+            changed |= composerS.changedInstance(actionCallback4) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= composerS.p(modifier) ? 256 : 128;
+            changed |= composerS.changed(modifier) ? 256 : 128;
         }
-        if (composerS.x0(changed & 1, (changed & 147) != 146)) {
+        if (composerS.shouldExecute((changed & 147) != 146, changed & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // Passes null as the row click, so the callback reaches only the content lambda. The
             // modifier field already sits in bits 7 to 9, matching ContentColumn's third slot.
             ContentColumn(resultUiModel.backgroundColor, null, modifier, ComposableLambdas.composableLambda(-296243175, new ComposeContentLambda20(5, resultUiModel, actionCallback4), composerS), composerS, (changed & 896) | 3120);
         } else {
-            composerS.A0();
+            composerS.skipToGroupEnd();
         }
-        RestartScope recomposeScopeL = composerS.L();
+        ScopeUpdateScope recomposeScopeL = composerS.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.block = new ResultDispatchLambda(resultUiModel, actionCallback4, modifier, i, 0);
+            recomposeScopeL.updateScope(new ResultDispatchLambda(resultUiModel, actionCallback4, modifier, i, 0));
         }
     }
 
-    public static final void ScreenWithViewModel(final ClubBalanceModel clubBalanceModel, final boolean z, final long j, CombinableContext combinableContext, ChangeTracker changeTracker, final int i) {
+    public static final void ScreenWithViewModel(final ClubBalanceModel clubBalanceModel, final boolean z, final long j, CombinableContext combinableContext, Composer changeTracker, final int i) {
         final CombinableContext usedModifier;
         clubBalanceModel.getClass();
-        androidx.compose.runtime.a composerS = (androidx.compose.runtime.a) changeTracker;
-        composerS.L0(1472891609);
+        ComposerImpl composerS = (ComposerImpl) changeTracker;
+        composerS.startRestartGroup(1472891609);
         int changed = i;
         if ((i & 6) == 0) {
-            changed |= composerS.e(clubBalanceModel) ? 4 : 2;
+            changed |= composerS.changedInstance(clubBalanceModel) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            changed |= composerS.a(z) ? 32 : 16;
+            changed |= composerS.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= composerS.d(j) ? 256 : 128;
+            changed |= composerS.changed(j) ? 256 : 128;
         }
         // 3072 marks the modifier field as set, so the modifier is never checked. The body always
         // uses EmptyModifier; the incoming modifier reaches the restart block only when the body
         // is skipped.
         int i4 = changed | 3072;
-        if (composerS.x0(i4 & 1, (i4 & 1171) != 1170)) {
+        if (composerS.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // The view model key is the model's string form, so two models with equal strings
             // share one view model.
             String key = clubBalanceModel.toString();
-            boolean modelChanged = composerS.e(clubBalanceModel);
-            Object initializerBlock = composerS.s0();
-            SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
+            boolean modelChanged = composerS.changedInstance(clubBalanceModel);
+            Object initializerBlock = composerS.rememberedValue();
+            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
             // A new initializer is built when the model check reports true or the stored value is
             // the EMPTY marker; otherwise the stored one is reused. The effect block and the UI
             // model below follow the same rule.
             if (modelChanged || initializerBlock == singletonVariant) {
                 initializerBlock = new CaseDispatcher3(clubBalanceModel, 29);
-                composerS.U0(initializerBlock);
+                composerS.updateRememberedValue(initializerBlock);
             }
             ActionCallback4 initializer = (ActionCallback4) initializerBlock;
             ViewModelStoreHolder viewModelStoreOwner = ContextKeys.getContentKey(composerS);
@@ -265,20 +272,20 @@ public abstract class ResultUiKt {
             Boolean boxedFlag = z;
             // Uses | rather than || so the check on screenViewModel7 runs on every pass. The flag
             // terms hold when z's check gave 32 and j's gave 256.
-            boolean effectChanged = (i4 & 112) == 32 | composerS.e(screenViewModel7) | (i4 & 896) == 256;
-            Object effectBlock = composerS.s0();
+            boolean effectChanged = (i4 & 112) == 32 | composerS.changedInstance(screenViewModel7) | (i4 & 896) == 256;
+            Object effectBlock = composerS.rememberedValue();
             if (effectChanged || effectBlock == singletonVariant) {
                 ScreenViewModelLambda screenViewModelLambda = new ScreenViewModelLambda(screenViewModel7, z, j, null, 0);
-                composerS.U0(screenViewModelLambda);
+                composerS.updateRememberedValue(screenViewModelLambda);
                 effectBlock = screenViewModelLambda;
             }
             Effects.launch(screenViewModel7, boxedTime, boxedFlag, (PairConsumer) effectBlock, composerS);
             ValueProvider7 valueProvider7CollectStateFlowWithLifecycle = LifecycleStateUtils.collectStateFlowWithLifecycle(screenViewModel7.uiState, composerS, 0);
-            boolean zP = composerS.p(clubBalanceModel);
-            Object objS0Var3 = composerS.s0();
+            boolean zP = composerS.changed(clubBalanceModel);
+            Object objS0Var3 = composerS.rememberedValue();
             if (zP || objS0Var3 == singletonVariant) {
                 objS0Var3 = toUiModel(clubBalanceModel);
-                composerS.U0(objS0Var3);
+                composerS.updateRememberedValue(objS0Var3);
             }
             ResultUiModel resultUiModel = (ResultUiModel) objS0Var3;
             BaseSettings value = (BaseSettings) valueProvider7CollectStateFlowWithLifecycle.getValue();
@@ -289,30 +296,30 @@ public abstract class ResultUiKt {
             StateContent(value, resultUiModel, screenViewModel7, emptyModifier, composerS, 512 | i4 & 7168, 0);
             usedModifier = emptyModifier;
         } else {
-            composerS.A0();
+            composerS.skipToGroupEnd();
             usedModifier = combinableContext;
         }
-        RestartScope recomposeScopeL = composerS.L();
+        ScopeUpdateScope recomposeScopeL = composerS.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.block = new ActionLambda3(clubBalanceModel, z, j, usedModifier, i);
+            recomposeScopeL.updateScope(new ActionLambda3(clubBalanceModel, z, j, usedModifier, i));
         }
     }
 
-    public static final void StateContent(final BaseSettings baseSettings, final ResultUiModel resultUiModel, final ErrorViewCallbacks errorViewCallbacks, CombinableContext combinableContext, ChangeTracker changeTracker, final int i, final int i2) {
+    public static final void StateContent(final BaseSettings baseSettings, final ResultUiModel resultUiModel, final ErrorViewCallbacks errorViewCallbacks, CombinableContext combinableContext, Composer changeTracker, final int i, final int i2) {
         // A null settings or model value fails here, before anything is drawn.
         baseSettings.getClass();
         resultUiModel.getClass();
-        androidx.compose.runtime.a composerS = (androidx.compose.runtime.a) changeTracker;
-        composerS.L0(-1372880142);
+        ComposerImpl composerS = (ComposerImpl) changeTracker;
+        composerS.startRestartGroup(-1372880142);
         int changed = i;
         if ((i & 6) == 0) {
-            changed |= ((i & 8) == 0 ? composerS.p(baseSettings) : composerS.e(baseSettings)) ? 4 : 2;
+            changed |= ((i & 8) == 0 ? composerS.changed(baseSettings) : composerS.changedInstance(baseSettings)) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            changed |= composerS.p(resultUiModel) ? 32 : 16;
+            changed |= composerS.changed(resultUiModel) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= ((i & 512) == 0 ? composerS.p(errorViewCallbacks) : composerS.e(errorViewCallbacks)) ? 256 : 128;
+            changed |= ((i & 512) == 0 ? composerS.changed(errorViewCallbacks) : composerS.changedInstance(errorViewCallbacks)) ? 256 : 128;
         }
         // Bit 8 of i2 means no modifier was given: its field is marked as set and EmptyModifier is
         // used in the body.
@@ -321,9 +328,9 @@ public abstract class ResultUiKt {
         if (z) {
             changed |= 3072;
         } else if ((i & 3072) == 0) {
-            changed |= composerS.p(combinableContext2) ? 2048 : 1024;
+            changed |= composerS.changed(combinableContext2) ? 2048 : 1024;
         }
-        if (composerS.x0(changed & 1, (changed & 1171) != 1170)) {
+        if (composerS.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             if (z) {
                 combinableContext2 = EmptyModifier.instance;
             }
@@ -332,46 +339,46 @@ public abstract class ResultUiKt {
             // Loading is matched by equality with the singleton, errors and rubles by type; any
             // other state throws.
             if (baseSettings.equals(LoadingState.INSTANCE)) {
-                composerS.J0(-782845368);
+                composerS.startReplaceGroup(-782845368);
                 Placeholder(resultUiModel.backgroundColor, combinableContextPadding, composerS, 0);
-                composerS.D(false);
+                composerS.endReplaceGroup();
             } else if (baseSettings instanceof ErrorState) {
-                composerS.J0(-782840185);
+                composerS.startReplaceGroup(-782840185);
                 // The retry callback is rebuilt when the callbacks' field holds 256, or when bit
                 // 512 is set and the second check reports true.
-                boolean zP = (changed & 896) == 256 || ((changed & 512) != 0 && composerS.e(errorViewCallbacks));
-                Object objS0 = composerS.s0();
-                if (zP || objS0 == ComposerEmpty.EMPTY) {
+                boolean zP = (changed & 896) == 256 || ((changed & 512) != 0 && composerS.changedInstance(errorViewCallbacks));
+                Object objS0 = composerS.rememberedValue();
+                if (zP || objS0 == Composer.Companion.getEmpty()) {
                     objS0 = new ViewActionFunction(0, errorViewCallbacks, ErrorViewCallbacks.class, "onRetryClick", "onRetryClick()V", 0, 4);
-                    composerS.U0(objS0);
+                    composerS.updateRememberedValue(objS0);
                 }
                 // (changed >> 3) & 14 moves the model field (16/32) to ResultContent's first slot
                 // (2/4). The padded modifier gets no bits, so it is always checked.
                 ResultContent(resultUiModel, (ActionCallback4) (BoundMethodRef) objS0, combinableContextPadding, composerS, (changed >> 3) & 14);
-                composerS.D(false);
+                composerS.endReplaceGroup();
             } else {
                 if (!(baseSettings instanceof RubleContent)) {
                     throw ComposeUtilsKt.noWhenBranch(composerS, -782846658, false);
                 }
-                composerS.J0(-782833954);
-                boolean zP2 = (changed & 896) == 256 || ((changed & 512) != 0 && composerS.e(errorViewCallbacks));
-                Object objS02 = composerS.s0();
-                if (zP2 || objS02 == ComposerEmpty.EMPTY) {
+                composerS.startReplaceGroup(-782833954);
+                boolean zP2 = (changed & 896) == 256 || ((changed & 512) != 0 && composerS.changedInstance(errorViewCallbacks));
+                Object objS02 = composerS.rememberedValue();
+                if (zP2 || objS02 == Composer.Companion.getEmpty()) {
                     objS02 = new ViewActionFunction(0, errorViewCallbacks, ErrorViewCallbacks.class, "onCardClick", "onCardClick()V", 0, 5);
-                    composerS.U0(objS02);
+                    composerS.updateRememberedValue(objS02);
                 }
                 // changed & 126 passes the settings and model fields in place, including bit 8,
                 // which selects the check applied to the ruble content.
                 ResultCard((RubleContent) baseSettings, resultUiModel, (ActionCallback4) (BoundMethodRef) objS02, combinableContextPadding, composerS, changed & 126);
-                composerS.D(false);
+                composerS.endReplaceGroup();
             }
         } else {
-            composerS.A0();
+            composerS.skipToGroupEnd();
         }
-        RestartScope recomposeScopeL = composerS.L();
+        ScopeUpdateScope recomposeScopeL = composerS.endRestartGroup();
         if (recomposeScopeL != null) {
             // Holds combinableContext2, so after a default the restart reuses EmptyModifier.
-            recomposeScopeL.block = new ComposeContentLambda29(baseSettings, resultUiModel, errorViewCallbacks, combinableContext2, i, i2);
+            recomposeScopeL.updateScope(new ComposeContentLambda29(baseSettings, resultUiModel, errorViewCallbacks, combinableContext2, i, i2));
         }
     }
 
@@ -389,7 +396,7 @@ public abstract class ResultUiKt {
         String str4 = clubBalanceModel.rublesColor;
         ColorValue2 rUBLES_COLOR = str4 != null ? TypeUtils.parseColorOrNull(str4) : null;
         String str5 = clubBalanceModel.buttonText;
-        if (str5 == null || StringUtils3.isBlank(str5)) {
+        if (str5 == null || StringsKt.isBlank(str5)) {
             str5 = null;
         }
         String str6 = clubBalanceModel.buttonBackgroundColor;
@@ -397,30 +404,30 @@ public abstract class ResultUiKt {
         String str7 = clubBalanceModel.buttonTextColor;
         ColorValue2 buttonTextColor = str7 != null ? TypeUtils.parseColorOrNull(str7) : null;
         String str8 = clubBalanceModel.errorText;
-        if (str8 == null || StringUtils3.isBlank(str8)) {
+        if (str8 == null || StringsKt.isBlank(str8)) {
             str8 = null;
         }
         String str9 = clubBalanceModel.retryButtonText;
-        return new ResultUiModel(str, color, pOINTS_COLOR, rUBLES_COLOR, str5, buttonBackgroundColor, buttonTextColor, str8, (str9 == null || StringUtils3.isBlank(str9)) ? null : str9, null);
+        return new ResultUiModel(str, color, pOINTS_COLOR, rUBLES_COLOR, str5, buttonBackgroundColor, buttonTextColor, str8, (str9 == null || StringsKt.isBlank(str9)) ? null : str9, null);
     }
 
-    public static final void TitleText(final String str, final ResultUiModel resultUiModel, final ActionCallback4 actionCallback4, ChangeTracker changeTracker, final int i) {
-        androidx.compose.runtime.a composerS = (androidx.compose.runtime.a) changeTracker;
-        composerS.L0(992469340);
-        int changed = i | (composerS.p(str) ? 4 : 2) | (composerS.p(resultUiModel) ? 32 : 16) | (composerS.e(actionCallback4) ? 256 : 128);
-        if (composerS.x0(changed & 1, (changed & 147) != 146)) {
+    public static final void TitleText(final String str, final ResultUiModel resultUiModel, final ActionCallback4 actionCallback4, Composer changeTracker, final int i) {
+        ComposerImpl composerS = (ComposerImpl) changeTracker;
+        composerS.startRestartGroup(992469340);
+        int changed = i | (composerS.changed(str) ? 4 : 2) | (composerS.changed(resultUiModel) ? 32 : 16) | (composerS.changedInstance(actionCallback4) ? 256 : 128);
+        if (composerS.shouldExecute((changed & 147) != 146, changed & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             ColorToken2 buttonStyle = ColorToken2.WhiteConst;
             // 3456 marks the constant size and style arguments (384 and 3072) as set. << 18 &
             // 234881024 moves the callback field to the button's ninth slot, e.g. 256 becomes
             // 67108864.
-            DsButton.LabelledButton(str, null, ButtonSize2.SMALL, buttonStyle, null, null, null, null, actionCallback4, false, false, LocalHolder.currentValue(composerS).spacing.gap(), 0.0f, null, resultUiModel.buttonBackgroundColor, resultUiModel.buttonTextColor, null, null, null, EmptyMap2.INSTANCE, null, false, false, null, composerS, (changed & 14) | 3456 | ((changed << 18) & 234881024), 805306368, 0, 66533106);
+            DsButton.LabelledButton(str, null, ButtonSize2.SMALL, buttonStyle, null, null, null, null, actionCallback4, false, false, LocalHolder.currentValue(composerS).spacing.gap(), 0.0f, null, resultUiModel.buttonBackgroundColor, resultUiModel.buttonTextColor, null, null, null, EmptyMap.INSTANCE, null, false, false, null, composerS, (changed & 14) | 3456 | ((changed << 18) & 234881024), 805306368, 0, 66533106);
         } else {
-            composerS.A0();
+            composerS.skipToGroupEnd();
         }
-        RestartScope recomposeScopeL = composerS.L();
+        ScopeUpdateScope recomposeScopeL = composerS.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.block = new LambdaDispatcher(str, resultUiModel, actionCallback4, i, 27);
+            recomposeScopeL.updateScope(new LambdaDispatcher(str, resultUiModel, actionCallback4, i, 27));
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class Resumable6 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class Resumable6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final BasketClient this$0;
 
-    public Resumable6(BasketClient basketClient, SuspendContinuation67 continuation) {
+    public Resumable6(BasketClient basketClient, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = basketClient;
     }

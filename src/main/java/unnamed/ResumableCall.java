@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableCall extends SuspendContinuation67 {
+public final class ResumableCall extends ContinuationImpl {
     public ModuleAwareContext.Session session;
     public Object result;
     public int label;

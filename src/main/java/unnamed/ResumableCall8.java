@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableCall8 extends SuspendContinuation67 {
+public final class ResumableCall8 extends ContinuationImpl {
     public prh transform;
     public ResponseMatchResult match;
     public String key;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import io.ktor.client.HttpClient;
 
 public final class ResumableContinuation3 extends SuspendContinuation67 {
 	public Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation5 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation5 extends ContinuationImpl {
     public Object result;
     public int stateFlags;
     public final RecommendationsClient client;
 
-    public ResumableContinuation5(RecommendationsClient recommendationsClient, SuspendContinuation67 completion) {
+    public ResumableContinuation5(RecommendationsClient recommendationsClient, ContinuationImpl completion) {
         super(completion);
         this.client = recommendationsClient;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation6 extends SuspendContinuation67 {
+public final class ResumableContinuation6 extends ContinuationImpl {
    public Object pendingResult;
    public int resumeLabel;
    public SchemaNode stateHolder;

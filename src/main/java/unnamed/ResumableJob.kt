@@ -10,11 +10,12 @@ import ru.seltevel.app.browser.BrowserActivity
 import ru.x5.media.player.LogCategory
 import ru.x5.media.player.Playback
 import ru.x5.media.player.PlaybackState
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Several suspend blocks in one class: [branch] selects the block, [state] is the point it resumes at.
  */
-class ResumableJob : SuspendLambda2, Function2<Any?, Any?, Any?> {
+class ResumableJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField val branch: Int
     @JvmField var state: Int = 0
 

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumableLoad extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableLoad extends ContinuationImpl {
     public LoadSession session;
     public Object result;
     public int label;
     public final SessionLoader this$0;
 
-    public ResumableLoad(SessionLoader sessionLoader, SuspendContinuation67 continuation) {
+    public ResumableLoad(SessionLoader sessionLoader, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = sessionLoader;
     }

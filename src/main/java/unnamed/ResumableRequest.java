@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of resolveCheckoutStep across suspensions. The fields hold values restored when
  * execution resumes.
  */
-public final class ResumableRequest extends Continuation2 {
+public final class ResumableRequest extends ContinuationImpl {
     public String firstString;
     public String secondString;
     public Set keys;
@@ -21,7 +22,7 @@ public final class ResumableRequest extends Continuation2 {
     public Object result;
     public int label;
 
-    public ResumableRequest(CheckoutStepResolver resolver, Continuation2 completion) {
+    public ResumableRequest(CheckoutStepResolver resolver, ContinuationImpl completion) {
         super(completion);
         this.owner = resolver;
     }

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 
 import kotlin.coroutines.Continuation;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 /**
  * Bridges a call callback to a suspended continuation: a response resumes it with a value, and an
@@ -61,7 +62,7 @@ public final class ResumeCallback2 implements ResponseCallback2 {
                 TimeoutPluginKey timeoutPlugin = BodyBinder.timeoutPlugin;
                 StringBuilder builder = new StringBuilder("Connect timeout has expired [url=").append(outgoingRequest.url)
                         .append(", connect_timeout=");
-                TimeoutSettings timeoutSettings = (TimeoutSettings) outgoingRequest.getTimeoutConfig();
+                HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) outgoingRequest.getTimeoutConfig();
                 Object connectTimeout;
                 if (timeoutSettings == null || (connectTimeout = timeoutSettings.connectTimeoutMillis) == null) {
                     connectTimeout = "unknown";

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
   public final BasketItemChangesClient owner;
   public Object result;
   public int label;
 
-  public ResumeContinuation(BasketItemChangesClient owner, Continuation2 continuation) {
+  public ResumeContinuation(BasketItemChangesClient owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation10 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation10 extends ContinuationImpl {
   public Object result;
   public int label;
   public final UserAnalyticsProvider owner;
 
-  public ResumeContinuation10(UserAnalyticsProvider userAnalyticsProvider0, SuspendContinuation67 suspendContinuation670) {
+  public ResumeContinuation10(UserAnalyticsProvider userAnalyticsProvider0, ContinuationImpl suspendContinuation670) {
     super(suspendContinuation670);
     this.owner = userAnalyticsProvider0;
   }

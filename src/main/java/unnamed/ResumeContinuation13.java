@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for placeOrder. It keeps the resumed value and the step label.
  */
-public final class ResumeContinuation13 extends SuspendContinuation67 {
+public final class ResumeContinuation13 extends ContinuationImpl {
 
     public final OrderBasketViewModel owner;
 
@@ -13,7 +15,7 @@ public final class ResumeContinuation13 extends SuspendContinuation67 {
 
     public FetchBasketResponse resultHolder;
 
-    public ResumeContinuation13(OrderBasketViewModel viewModel, SuspendContinuation67 continuation) {
+    public ResumeContinuation13(OrderBasketViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = viewModel;
     }

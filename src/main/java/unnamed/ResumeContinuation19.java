@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation19 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation19 extends ContinuationImpl {
 
     public final ShoppingListApi owner;
     public Object result;
 
     public int label;
 
-    public ResumeContinuation19(ShoppingListApi owner, SuspendContinuation67 completion) {
+    public ResumeContinuation19(ShoppingListApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

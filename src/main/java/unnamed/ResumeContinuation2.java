@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public final CountingReadChannel channel;
     public int label;
     public Object result;
 
-    public ResumeContinuation2(final CountingReadChannel channel, final SuspendContinuation67 suspendContinuation67) {
+    public ResumeContinuation2(final CountingReadChannel channel, final ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.channel = channel;
     }

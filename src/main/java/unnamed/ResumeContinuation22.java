@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation22 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation22 extends ContinuationImpl {
     public SessionSnapshot snapshot;
     public Object item;
     public SessionSnapshot nextSnapshot;
@@ -10,7 +12,7 @@ public final class ResumeContinuation22 extends SuspendContinuation67 {
     public int label;
     public final SessionStateHandler this$0;
 
-    public ResumeContinuation22(SessionStateHandler handler, SuspendContinuation67 completion) {
+    public ResumeContinuation22(SessionStateHandler handler, ContinuationImpl completion) {
         super(completion);
         this.this$0 = handler;
     }

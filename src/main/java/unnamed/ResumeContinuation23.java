@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation23 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation23 extends ContinuationImpl {
    public Object result;
    public int label;
    public final PayWithBannerRepository state;
 
-   public ResumeContinuation23(PayWithBannerRepository repository, SuspendContinuation67 completion) {
+   public ResumeContinuation23(PayWithBannerRepository repository, ContinuationImpl completion) {
       super(completion);
       this.state = repository;
    }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for CheckoutViewModel4.isEligible. It holds the resumed result and the label
  * between suspensions.
  */
-public final class ResumeContinuation26 extends SuspendContinuation67 {
+public final class ResumeContinuation26 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CheckoutViewModel4 owner;
 
-    public ResumeContinuation26(CheckoutViewModel4 checkoutViewModel4, SuspendContinuation67 completion) {
+    public ResumeContinuation26(CheckoutViewModel4 checkoutViewModel4, ContinuationImpl completion) {
         super(completion);
         this.owner = checkoutViewModel4;
     }
@@ -20,6 +22,6 @@ public final class ResumeContinuation26 extends SuspendContinuation67 {
         // Setting the sign bit marks this call as a resume. The state number stays in the lower
         // bits.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.isEligible((SuspendContinuation67) this);
+        return this.owner.isEligible((ContinuationImpl) this);
     }
 }

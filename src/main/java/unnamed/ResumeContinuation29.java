@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation29 extends Continuation2 {
+public final class ResumeContinuation29 extends ContinuationImpl {
     public prh block;
     public Object result;
     public int state;

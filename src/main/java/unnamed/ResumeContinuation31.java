@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation31 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation31 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProviderStage stage;
 
-    public ResumeContinuation31(ProviderStage stage, SuspendContinuation67 completion) {
+    public ResumeContinuation31(ProviderStage stage, ContinuationImpl completion) {
         super(completion);
         this.stage = stage;
     }

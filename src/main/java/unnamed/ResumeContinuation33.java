@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation33 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation33 extends ContinuationImpl {
     public int I$0;
     public MenuEntry L$0;
     public ProfileMenuViewModel.Section L$1;
@@ -8,7 +10,7 @@ public final class ResumeContinuation33 extends SuspendContinuation67 {
     public Object result;
     public final ProfileMenuViewModel this$0;
 
-    public ResumeContinuation33(ProfileMenuViewModel profileMenuViewModel, SuspendContinuation67 suspendContinuation67) {
+    public ResumeContinuation33(ProfileMenuViewModel profileMenuViewModel, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = profileMenuViewModel;
     }

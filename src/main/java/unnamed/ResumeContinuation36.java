@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation36 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation36 extends ContinuationImpl {
     public Object result;
     public int label;
     public EventSink2 request;
     public PendingState pending;
     public final StateMachine owner;
 
-    public ResumeContinuation36( StateMachine owner, Continuation2 completion) {
+    public ResumeContinuation36( StateMachine owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

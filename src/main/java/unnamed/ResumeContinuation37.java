@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation37 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation37 extends ContinuationImpl {
 
     public final LoadDeliveryFragment fragment;
     public Object result;
     public int labelBits;
 
-    public ResumeContinuation37(LoadDeliveryFragment deliveryFragment, Continuation2 continuation2) {
+    public ResumeContinuation37(LoadDeliveryFragment deliveryFragment, ContinuationImpl continuation2) {
         super(continuation2);
         this.fragment = deliveryFragment;
     }

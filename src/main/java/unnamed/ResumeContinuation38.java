@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation38 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation38 extends ContinuationImpl {
    public java.lang.Object result;
    public int label;
    public final ImageBitmap4 requestor;
@@ -12,7 +14,7 @@ public final class ResumeContinuation38 extends SuspendContinuation67 {
    public ImageOptions3 handler;
    public int index;
 
-   public ResumeContinuation38(ImageBitmap4 requestor, SuspendContinuation67 completion) {
+   public ResumeContinuation38(ImageBitmap4 requestor, ContinuationImpl completion) {
       super(completion);
       this.requestor = requestor;
    }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation41 extends SuspendContinuation67 {
+public final class ResumeContinuation41 extends ContinuationImpl {
     /**
      * These fields keep fling's locals alive across suspension points.
      */

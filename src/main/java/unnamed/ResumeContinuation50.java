@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation50 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation50 extends ContinuationImpl {
     public Object result;
     public int label;
     public final BasketClient owner;
 
-    public ResumeContinuation50(BasketClient owner, SuspendContinuation67 completion) {
+    public ResumeContinuation50(BasketClient owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

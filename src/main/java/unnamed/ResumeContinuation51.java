@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation51 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation51 extends ContinuationImpl {
     public final OfferRepository this$0;
     public int label;
     public Object result;
 
-    public ResumeContinuation51(OfferRepository offerRepository, Continuation2 continuation2) {
+    public ResumeContinuation51(OfferRepository offerRepository, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = offerRepository;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation6 extends SuspendContinuation67 {
+public final class ResumeContinuation6 extends ContinuationImpl {
 
     public final GatedCoroutineContext owner;
     public Object result;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeStateContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeStateContinuation2 extends ContinuationImpl {
     public boolean Z$0;
     public boolean Z$1;
     public Card2 cursor;
@@ -8,7 +10,7 @@ public final class ResumeStateContinuation2 extends SuspendContinuation67 {
     public int label;
     public final KeyPairCoordinator this$0;
 
-    public ResumeStateContinuation2(KeyPairCoordinator keyPairCoordinator, SuspendContinuation67 completion) {
+    public ResumeStateContinuation2(KeyPairCoordinator keyPairCoordinator, ContinuationImpl completion) {
         super(completion);
         this.this$0 = keyPairCoordinator;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeStateMachine3 extends SuspendContinuation67 {
+public final class ResumeStateMachine3 extends ContinuationImpl {
   public List f$0;
   public Object f$1;
   public Object f$2;
@@ -11,7 +12,7 @@ public final class ResumeStateMachine3 extends SuspendContinuation67 {
   public final ImpressionTracker this$0;
 
   public ResumeStateMachine3(ImpressionTracker impressionTracker,
-      SuspendContinuation67 continuation) {
+      ContinuationImpl continuation) {
     super(continuation);
     this.this$0 = impressionTracker;
   }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeSuspendContinuation extends SuspendContinuation67 {
+public final class ResumeSuspendContinuation extends ContinuationImpl {
    public SchemaNode firstSource;
    public SessionStateStore secondSource;
    public SessionStateStore thirdSource;
@@ -11,7 +12,7 @@ public final class ResumeSuspendContinuation extends SuspendContinuation67 {
    public int label;
    public final ChainedStep owner;
 
-   public ResumeSuspendContinuation(ChainedStep owner, SuspendContinuation67 completion) {
+   public ResumeSuspendContinuation(ChainedStep owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

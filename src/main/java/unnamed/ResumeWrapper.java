@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeWrapper extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeWrapper extends ContinuationImpl {
     public SessionStateStore stateStore;
     public Object result;
     public int label;
     public final ResumableSource owner;
 
-    public ResumeWrapper(ResumableSource resumeSource, SuspendContinuation67 continuation) {
+    public ResumeWrapper(ResumableSource resumeSource, ContinuationImpl continuation) {
         super(continuation);
         this.owner = resumeSource;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeWrapper2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeWrapper2 extends ContinuationImpl {
     public final OrderSyncManager owner;
 
     public Object result;
     public int label;
 
-    public ResumeWrapper2(OrderSyncManager orderSyncManager, SuspendContinuation67 suspendContinuationD) {
+    public ResumeWrapper2(OrderSyncManager orderSyncManager, ContinuationImpl suspendContinuationD) {
         super(suspendContinuationD);
         this.owner = orderSyncManager;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumingContinuation4 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResumingOwner owner;
 
-    public ResumingContinuation4(ResumingOwner resumingOwner, SuspendContinuation67 suspendContinuation67) {
+    public ResumingContinuation4(ResumingOwner resumingOwner, ContinuationImpl suspendContinuation67) {
         this.owner = resumingOwner;
         super(suspendContinuation67);
     }

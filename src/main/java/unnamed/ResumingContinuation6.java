@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumingContinuation6 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation6 extends ContinuationImpl {
 
     public PendingItem pendingItem;
     public ItemStore.Entry entry;
@@ -9,7 +11,7 @@ public final class ResumingContinuation6 extends SuspendContinuation67 {
     public int label;
     public final SuspendHandler owner;
 
-    public ResumingContinuation6(SuspendHandler suspendHandler, SuspendContinuation67 suspendContinuation67) {
+    public ResumingContinuation6(SuspendHandler suspendHandler, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = suspendHandler;
     }

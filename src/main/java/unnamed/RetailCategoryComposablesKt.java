@@ -4,6 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the retail category screen. Each function opens a restart group, packs a change
@@ -25,26 +29,26 @@ public abstract class RetailCategoryComposablesKt {
         // Mask 19 keeps bits 0, 1 and 4. The result is 18 only when both slots read unchanged and
         // bit 0 is clear. Only then is the second argument false, and the else branch skips to the
         // group end.
-        if (composerImpl.x0(changedFlags & 1, (changedFlags & 19) != 18)) {
+        if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             SourceMarker marker = SourceMarkers.marker;
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentTypes.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, companion);
             ComposeUiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeUpdaters.constructor;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeHelpers.set(composerImpl, NodeUpdaters.setMeasurePolicy, rowPolicy);
             ComposeHelpers.set(composerImpl, NodeUpdaters.setCompositionLocals, localMap);
@@ -75,7 +79,7 @@ public abstract class RetailCategoryComposablesKt {
             countTag.getClass();
             Texts.text(countText, UiUtils.testTag(companion, countTag), countColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl,
                     0, 0, 131064);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -95,25 +99,25 @@ public abstract class RetailCategoryComposablesKt {
         // The modifier slot is fixed at 48, so a different modifier never counts as a change.
         int changedFlags = (composerImpl.changed(list) ? 4 : 2) | i | 48;
         Modifier usedModifier;
-        if (composerImpl.x0(changedFlags & 1, (changedFlags & 19) != 18)) {
+        if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             SourceMarker marker = SourceMarkers.marker;
             AlignmentCompanion.INSTANCE.getClass();
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, companion);
             ComposeUiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeUpdaters.constructor;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeHelpers.set(composerImpl, NodeUpdaters.setMeasurePolicy, boxPolicy);
             ComposeHelpers.set(composerImpl, NodeUpdaters.setCompositionLocals, localMap);
@@ -123,15 +127,15 @@ public abstract class RetailCategoryComposablesKt {
             ComposeHelpers.set(composerImpl, NodeUpdaters.setModifier, boxModifier);
             // (flags & 14) == 4 means the list slot reports a change.
             int listChanged = (changedFlags & 14) != 4 ? 0 : 1;
-            Object remembered = composerImpl.s0();
+            Object remembered = composerImpl.rememberedValue();
             // The overflow flag is recomputed only when the list changed or nothing is stored yet.
             // Example: 6 URLs give true, 5 give false.
             if (listChanged != 0 || remembered == SlotMarkers.EMPTY) {
                 remembered = list.size() > 5;
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             boolean hasOverflow = (Boolean) remembered;
-            composerImpl.J0(-384182990);
+            composerImpl.startReplaceGroup(-384182990);
             int index = 0;
             // At most five logos; with more entries the first slot also shows an overflow marker.
             for (Object item : CollectionUtils.take((Iterable) list, 5)) {
@@ -146,7 +150,7 @@ public abstract class RetailCategoryComposablesKt {
                 // here.
                 String url = (String) item;
                 if (hasOverflow && index == 0) {
-                    composerImpl.J0(139312398);
+                    composerImpl.startReplaceGroup(139312398);
                     VectorIcon icon = MoreIcon.icon;
                     long tint = UiUtils.color(4282951743L);
                     DpCompanion dpCompanion = Dps.COMPANION;
@@ -155,10 +159,10 @@ public abstract class RetailCategoryComposablesKt {
                     Modifier iconModifier = PaddingModifiers.padding(BackgroundModifiers.background(ComposeSupport.clip(SizeModifiers.size(companion, 36.0F), Shapes.circle), AppTheme.current(composerImpl).colors.getPrimary().getDefault(), BasicShapes.rectangle), 4.0F);
                     VectorIcon.Companion vectorCompanion = VectorIcon.COMPANION;
                     Icons.icon(icon, iconModifier, tint, null, null, null, composerImpl, 384, 56);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(139670324);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(139670324);
+                    composerImpl.endReplaceGroup();
                 }
                 // Tags end in the index, 0 to 4, so each logo can be looked up on its own.
                 Modifier taggedModifier = UiUtils.testTag(companion, TestTags.combine(TestTagKeys.LOGO, String.valueOf(index)));
@@ -171,8 +175,8 @@ public abstract class RetailCategoryComposablesKt {
                 index = nextIndex;
             }
             usedModifier = companion;
-            composerImpl.D(false);
-            composerImpl.D(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
@@ -191,19 +195,19 @@ public abstract class RetailCategoryComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(932712034);
         int changedFlags = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changed(str) ? 32 : 16);
-        if (composerImpl.x0(changedFlags & 1, (changedFlags & 19) != 18)) {
+        if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             SourceMarker marker = SourceMarkers.marker;
             ColorFilter colorFilter = null;
             ImageRequest request;
             // A null url gives a null request; the fallback painter is passed in both cases.
             if (str == null) {
-                composerImpl.J0(-2014086021);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-2014086021);
+                composerImpl.endReplaceGroup();
                 request = null;
             } else {
-                composerImpl.J0(-2014086020);
+                composerImpl.startReplaceGroup(-2014086020);
                 request = ImageRequests.remember(str, composerImpl);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             DpCompanion dpCompanion = Dps.COMPANION;
             long borderColor = AppTheme.current(composerImpl).colors.getSecondary().getTensity40();
@@ -218,9 +222,9 @@ public abstract class RetailCategoryComposablesKt {
             // In dark theme colorFilter stays null. In light theme a tint with the secondary
             // default color and tintBlendMode is built.
             if (AppTheme.current(composerImpl).isDarkTheme) {
-                composerImpl.J0(-2013570428);
+                composerImpl.startReplaceGroup(-2013570428);
             } else {
-                composerImpl.J0(-2013533135);
+                composerImpl.startReplaceGroup(-2013533135);
                 ColorFilterFactory.Companion filterCompanion = ColorFilterFactory.COMPANION;
                 long tint = AppTheme.current(composerImpl).colors.getSecondary().getDefault();
                 BlendModes.COMPANION.getClass();
@@ -228,7 +232,7 @@ public abstract class RetailCategoryComposablesKt {
                 filterCompanion.getClass();
                 colorFilter = ((ColorFilterFactory.Companion) null).tint(blendMode, tint);
             }
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             RemoteImages.remoteImage(request, null, imageModifier, null, fallback, null, null, null, null, null, contentScale, 0.0F, colorFilter, composerImpl,
                     Painter.$stable << 12 | 48, 6, 27624);
         } else {
@@ -265,7 +269,7 @@ public abstract class RetailCategoryComposablesKt {
         }
         int i3 = (i & 3072) == 0 ? i2 | (composerImpl.changedInstance(onClick) ? 2048 : 1024) : i2;
         // 1170 = 2 + 16 + 128 + 1024, meaning all four slots read unchanged; 1171 adds bit 0.
-        if (composerImpl.x0(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             SourceMarker marker = SourceMarkers.marker;
             // z is the open state: true shows the close label and icon and reports
             // close_select_retail.
@@ -281,10 +285,10 @@ public abstract class RetailCategoryComposablesKt {
             Pair retail = new Pair("retail", value);
             // The transform is remembered with no key; every later recomposition reuses the first
             // instance.
-            Object remembered = composerImpl.s0();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == SlotMarkers.EMPTY) {
                 remembered = new TransformLambda(12);
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Pair[] analyticsExtras = new Pair[5];
             analyticsExtras[0] = screenName;
@@ -321,7 +325,7 @@ public abstract class RetailCategoryComposablesKt {
         tenantSelection.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1254865373);
-        NodeApplier applier = composerImpl.a;
+        NodeApplier applier = composerImpl.getApplier();
         int i3;
         if ((i & 6) == 0) {
             i3 = (composerImpl.changed(str) ? 4 : 2) | i;
@@ -344,15 +348,15 @@ public abstract class RetailCategoryComposablesKt {
             i3 |= composerImpl.changed(z) ? 131072 : 65536;
         }
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six slots read unchanged.
-        if (composerImpl.x0(i3 & 1, (74899 & i3) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & i3) != 74898, i3 & 1)) {
             SourceMarker marker = SourceMarkers.marker;
-            Object remembered = composerImpl.s0();
+            Object remembered = composerImpl.rememberedValue();
             SingletonObject empty = SlotMarkers.EMPTY;
             // The expanded flag starts true and is remembered with no key. A new title or
             // tenantSelection therefore keeps the current open or closed state.
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.e(Boolean.TRUE);
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -362,8 +366,8 @@ public abstract class RetailCategoryComposablesKt {
             SingletonObject top = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             ComposeUiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeUpdaters.constructor;
@@ -371,11 +375,11 @@ public abstract class RetailCategoryComposablesKt {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             ComposeHelpers.set(composerImpl, setMeasurePolicy, columnPolicy);
@@ -392,14 +396,14 @@ public abstract class RetailCategoryComposablesKt {
             AlignmentTypes.Vertical centerVertically = Alignments.centerVertically;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
-            int rowHashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap rowLocalMap = composerImpl.v();
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeHelpers.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeHelpers.set(composerImpl, setCompositionLocals, rowLocalMap);
@@ -409,12 +413,12 @@ public abstract class RetailCategoryComposablesKt {
             // The title uses highlightColor while expanded and the palette highlight color while
             // collapsed.
             if ((Boolean) mutableState.getValue()) {
-                composerImpl.J0(1803220839);
+                composerImpl.startReplaceGroup(1803220839);
                 titleColor = ColorResolvers.highlightColor(AppTheme.current(composerImpl).colors, composerImpl, false);
             } else {
-                composerImpl.J0(1803288636);
+                composerImpl.startReplaceGroup(1803288636);
                 titleColor = AppTheme.current(composerImpl).palette.getHighlight().getPrimary().getMain();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             // i3 & 14 forwards the title's slot; the title is the first argument in both calls.
             ColoredText(str, titleColor, composerImpl, i3 & 14);
@@ -422,7 +426,7 @@ public abstract class RetailCategoryComposablesKt {
             // Only the button's remembered action receives the state. When z is false the initial
             // true value stands, so the tenant details stay visible.
             if (z) {
-                composerImpl.J0(1803418743);
+                composerImpl.startReplaceGroup(1803418743);
                 boolean expanded = (Boolean) mutableState.getValue();
                 Iterable iterable = (Iterable) tenantSelection.tenants;
                 // This list is rebuilt on every recomposition and only feeds the button's
@@ -431,10 +435,10 @@ public abstract class RetailCategoryComposablesKt {
                 for (TenantBasedResult result : (Iterable<TenantBasedResult>) iterable) {
                     arrayList.add(result.getTenant());
                 }
-                Object rememberedToggle = composerImpl.s0();
+                Object rememberedToggle = composerImpl.rememberedValue();
                 if (rememberedToggle == empty) {
                     rememberedToggle = new StateResetAction(mutableState, 12);
-                    composerImpl.U0(rememberedToggle);
+                    composerImpl.updateRememberedValue(rememberedToggle);
                 }
                 Function0 onToggle = (Function0) rememberedToggle;
                 state = mutableState;
@@ -443,20 +447,20 @@ public abstract class RetailCategoryComposablesKt {
                 // once. expanded and the freshly built list get slot 0, so the button compares
                 // them itself.
                 RetailSelectionButton(expanded, countryCode, arrayList, onToggle, composerImpl, i3 & 112 | 3072);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
                 state = mutableState;
-                composerImpl.J0(1803678213);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1803678213);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
             Spacers.spacer(composerImpl, SizeModifiers.size(companion, 12.0F));
             // Visibility follows the same state as the title color. Entering expands and fades in;
             // leaving shrinks and fades out.
             AnimatedVisibilities.animatedVisibility((Boolean) state.getValue(), null, Transitions.expandIn(null, null, 15).plus(Transitions.fadeIn(null, 3)),
                     Transitions.shrinkOut(null, null, 15).plus(Transitions.fadeOut(null, 3)), null, ComposeSupport.rememberComposableLambda(1413594737, new ComposeLambdaAdapter(tenantSelection, function12, function1, 5), composerImpl),
                     composerImpl, 1600518, 18);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -476,7 +480,7 @@ public abstract class RetailCategoryComposablesKt {
         // All three slots are compared on every call; the caller's i only adds bits.
         int i2 = i | (composerImpl.changed(countryCode.ordinal()) ? 4 : 2) | (composerImpl.changed(handlerRegister) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         int unchanged = 0;
-        if (composerImpl.x0(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             SourceMarker marker = SourceMarkers.marker;
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentTypes.Vertical centerVertically = Alignments.centerVertically;
@@ -488,20 +492,20 @@ public abstract class RetailCategoryComposablesKt {
             // background also covers the padding.
             Modifier rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(ComposeSupport.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), Shapes.rounded(16.0F)), AppTheme.current(composerImpl).colors.getSecondary().getTensity40(), BasicShapes.rectangle), 12.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeUiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeUpdaters.constructor;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeHelpers.set(composerImpl, NodeUpdaters.setMeasurePolicy, rowPolicy);
             ComposeHelpers.set(composerImpl, NodeUpdaters.setCompositionLocals, localMap);
@@ -543,28 +547,28 @@ public abstract class RetailCategoryComposablesKt {
             // A null buttonText falls back to the available-count string formatted with
             // handlerRegister.count.
             if (buttonText == null) {
-                composerImpl.J0(-1608707918);
+                composerImpl.startReplaceGroup(-1608707918);
                 buttonText = ComposeHelpers.formattedStringResource((StringResource) CountStrings.availableCount.getValue(), new Object[]{handlerRegister.count}, composerImpl);
             } else {
-                composerImpl.J0(-1608708507);
+                composerImpl.startReplaceGroup(-1608708507);
             }
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             ButtonSize2 buttonSize2 = ButtonSize2.SMALL;
             VectorIcon icon = ActionIcon.icon;
             float padding = AppTheme.current(composerImpl).formatter.getPadding();
             // (i2 & 896) == 256 means onClick changed, and (i2 & 112) == 32 means handlerRegister
             // changed. Either one rebuilds the click lambda, which captures both.
             int callbackChanged = ((i2 & 896) == 256 ? 1 : 0) | ((i2 & 112) == 32 ? 1 : unchanged);
-            Object remembered = composerImpl.s0();
+            Object remembered = composerImpl.rememberedValue();
             if (callbackChanged != 0 || remembered == SlotMarkers.EMPTY) {
                 remembered = new CallbackBindingLambda(16, onClick, handlerRegister);
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 onButtonClick = (Function0) remembered;
             VectorIcon.Companion vectorCompanion = VectorIcon.COMPANION;
             DsButtonKt.DsButton(buttonText, null, buttonSize2, buttonStyle, null, icon, null, null, onButtonClick, false, false, padding, 0.0F, null, null, null, null, null,
                     null, EmptyMaps.EMPTY, null, false, false, null, composerImpl, 384, 805306368, 0, 66582226);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -581,10 +585,10 @@ public abstract class RetailCategoryComposablesKt {
     public static final void RetailSection(final TenantBasedResult.Selected selected, final Function1 onClick, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-355763927);
-        NodeApplier applier = composerImpl.a;
+        NodeApplier applier = composerImpl.getApplier();
         // selected is compared by instance, not by its contents.
         int i2 = (composerImpl.changedInstance(selected) ? 4 : 2) | i | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             SourceMarker marker = SourceMarkers.marker;
             StartArrangement start = Arrangements.start;
             DpCompanion dpCompanion = Dps.COMPANION;
@@ -597,10 +601,10 @@ public abstract class RetailCategoryComposablesKt {
             // The callback is rebuilt when onClick's slot reports a change or when selected
             // changed. For selected, either its slot or a fresh instance comparison counts.
             int changed = ((i2 & 14) != 4 && !composerImpl.changedInstance(selected) ? 0 : 1) | callbackChanged;
-            Object remembered = composerImpl.s0();
+            Object remembered = composerImpl.rememberedValue();
             if (changed != 0 || remembered == SlotMarkers.EMPTY) {
                 remembered = new CallbackBindingLambda(15, onClick, selected);
-                composerImpl.U0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // Clickable wraps the clipped background before the padding, so the whole rounded area
             // responds, padding included.
@@ -612,8 +616,8 @@ public abstract class RetailCategoryComposablesKt {
             // The semantics tag is the prefixed RETAIL_ITEM key followed by the tenant's value.
             Modifier rowModifier = PaddingModifiers.padding(SemanticsModifiers.semanticsTag(clickable, TestTags.prefixed(TestTagKeys.RETAIL_ITEM).concat(value)), 12.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeUiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeUpdaters.constructor;
@@ -621,11 +625,11 @@ public abstract class RetailCategoryComposablesKt {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             ComposeHelpers.set(composerImpl, setMeasurePolicy, rowPolicy);
@@ -641,14 +645,14 @@ public abstract class RetailCategoryComposablesKt {
             RetailTypeIcon(48, composerImpl, SizeModifiers.size(companion, 32.0F), tenant);
             FixedModuloPolicy weight = new FixedModuloPolicy(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap columnLocalMap = composerImpl.v();
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeHelpers.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeHelpers.set(composerImpl, setCompositionLocals, columnLocalMap);
@@ -658,9 +662,9 @@ public abstract class RetailCategoryComposablesKt {
             // Flags 0 let NumberedHeader compare the number and count itself.
             NumberedHeader(selected.number, selected.count, 0, composerImpl);
             // This closes the column, so the logo stack becomes the next child of the row.
-            composerImpl.D(true);
+            composerImpl.endNode();
             LogoStack(null, selected.imageUrls, composerImpl, 0);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -677,7 +681,7 @@ public abstract class RetailCategoryComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1913656023);
         int i2 = (composerImpl.changed(countryCode.ordinal()) ? 4 : 2) | i;
-        if (composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             SourceMarker marker = SourceMarkers.marker;
             VectorIcon icon;
             // TSSL and UNKNOWN have no logo, and nothing is emitted for them.
@@ -700,13 +704,13 @@ public abstract class RetailCategoryComposablesKt {
                     return;
             }
             if (icon == null) {
-                composerImpl.J0(-1669002420);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1669002420);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1669002419);
+                composerImpl.startReplaceGroup(-1669002419);
                 VectorIcon.Companion vectorCompanion = VectorIcon.COMPANION;
                 Icons.icon(icon, modifier, 0L, null, null, null, composerImpl, 48, 60);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -736,7 +740,7 @@ public abstract class RetailCategoryComposablesKt {
             modifier2 = modifier;
             i4 = i3 | (composerImpl.changed(modifier) ? 32 : 16);
         }
-        if (composerImpl.x0(i4 & 1, (i4 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i4 & 19) != 18, i4 & 1)) {
             if (useDefaultModifier != 0) {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
@@ -762,17 +766,17 @@ public abstract class RetailCategoryComposablesKt {
                     return;
             }
             if (label == null) {
-                composerImpl.J0(-1753936654);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1753936654);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1753936653);
+                composerImpl.startReplaceGroup(-1753936653);
                 String stringResource = ComposeHelpers.stringResource(label, composerImpl, 0);
                 TextStyle textStyle = AppTheme.current(composerImpl).typography.titleMedium.semibold;
                 // i4 & 112 forwards the modifier slot; the modifier is the second argument in both
                 // calls.
                 Texts.text(stringResource, modifier2, AppTheme.current(composerImpl).colors.getText().getDefault(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composerImpl, i4 & 112, 0, 131064);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -800,7 +804,7 @@ public abstract class RetailCategoryComposablesKt {
         if ((i & 48) == 0) {
             i2 |= composerImpl.changed(j) ? 32 : 16;
         }
-        if (composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             SourceMarker marker = SourceMarkers.marker;
             Texts.text(str, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(composerImpl).typography.bodyMedium.medium,
                     composerImpl, i2 & 14 | i2 << 3 & 896, 0, 131066);

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RetainedContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetainedContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final DelegatingViewHost owner;
 
-    public RetainedContinuation(DelegatingViewHost owner, SuspendContinuation67 completion) {
+    public RetainedContinuation(DelegatingViewHost owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

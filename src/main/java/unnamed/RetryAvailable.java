@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Retry state carrying the error kind plus an optional amount and deadline.
  */
@@ -13,7 +16,7 @@ public final class RetryAvailable implements RetryState {
      * Defaults constructor. Bit 2 nulls the amount and bit 4 nulls the deadline. For example, i =
      * 6 drops both, whatever values were passed.
      */
-    public RetryAvailable(PaymentError paymentError, Double d, String str, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public RetryAvailable(PaymentError paymentError, Double d, String str, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(paymentError, (i & 2) != 0 ? null : d, (i & 4) != 0 ? null : str);
     }
 
@@ -30,10 +33,10 @@ public final class RetryAvailable implements RetryState {
         if (this.issueKind != that.issueKind) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.amount, that.amount)) {
+        if (!Intrinsics.areEqual(this.amount, that.amount)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.deadline, that.deadline)) {
+        if (!Intrinsics.areEqual(this.deadline, that.deadline)) {
             return false;
         }
         return true;

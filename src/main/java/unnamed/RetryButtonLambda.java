@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share this class, and constructor argument order picks one. (text,
  * onRetry) sets kind 1 and (onRetry, text) sets kind 0.
  */
-public final class RetryButtonLambda implements SuspendFunction3 {
+public final class RetryButtonLambda implements Function3 {
     public final int kind;
     public final String text;
     public final ActionCallback4 onRetry;
@@ -28,7 +30,7 @@ public final class RetryButtonLambda implements SuspendFunction3 {
         switch (this.kind) {
             case 0: {
                 BoxScopeHolder boxScope = (BoxScopeHolder) obj;
-                ChangeTracker composer1 = (ChangeTracker) obj2;
+                Composer composer1 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 boxScope.getClass();
                 // Mask 17 covers bits 0 and 4. shouldCompose is false only when bit 4 is set and
@@ -36,7 +38,7 @@ public final class RetryButtonLambda implements SuspendFunction3 {
                 boolean shouldCompose = (changed & 17) != 16;
                 int forceFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composer1;
-                if (composer.x0(forceFlag, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, forceFlag)) {
                     ColorToken composerkt = ComposerInternals.providerKey;
                     // Full width, the theme's horizontal padding on both sides, then itemSpacing
                     // above and bottomPadding below.
@@ -48,20 +50,20 @@ public final class RetryButtonLambda implements SuspendFunction3 {
                     // The retry callback and the caller's text both go into the text field.
                     TextFieldComposables4.composeTextField(tfInput, false, defaultTextField5, r3, null, null, null, actionCallback4, null, this.text, null, null, composer, i, 3440);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             // Kind 1, and any kind other than 0, draws a text button followed by a retry label.
             default: {
                 Scalable avFontScaleContent = (Scalable) obj;
-                ChangeTracker composer2 = (ChangeTracker) obj2;
+                Composer composer2 = (Composer) obj2;
                 int i3 = (Integer) obj3;
                 avFontScaleContent.getClass();
                 boolean shouldCompose = (i3 & 17) != 16;
                 int forceFlag = i3 & 1;
                 ComposerImpl composer = (ComposerImpl) composer2;
-                if (composer.x0(forceFlag, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, forceFlag)) {
                     ColorToken burnTheme = ComposerInternals.providerKey;
                     TextStyle2 style2 = LocalHolder.currentValue(composer).typography.body.medium;
                     ColorValue2.Companion.getClass();
@@ -71,7 +73,7 @@ public final class RetryButtonLambda implements SuspendFunction3 {
                     // The label is a fixed string. this.text only feeds the button above.
                     KeyPairScreens.KeyLabel(this.onRetry, "Повторить", composer, 6);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class RetryContinuation15 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation15 extends ContinuationImpl {
     public Object data;
     public int index;
     public final TrialEligibility owner;
     public long timestamp;
     public int label;
 
-    public RetryContinuation15(TrialEligibility trialEligibility, SuspendContinuation67 completion) {
+    public RetryContinuation15(TrialEligibility trialEligibility, ContinuationImpl completion) {
         super(completion);
         this.owner = trialEligibility;
     }

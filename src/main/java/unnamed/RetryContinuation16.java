@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RetryContinuation16 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation16 extends ContinuationImpl {
    public int label;
    public final RetryOwner this$0;
 
@@ -8,7 +10,7 @@ public final class RetryContinuation16 extends SuspendContinuation67 {
 
    public Object resultValue;
 
-   public RetryContinuation16(RetryOwner owner, SuspendContinuation67 completion) {
+   public RetryContinuation16(RetryOwner owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

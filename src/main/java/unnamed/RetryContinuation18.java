@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class RetryContinuation18 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation18 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final LocationFetcher owner;
 
-    public RetryContinuation18(LocationFetcher locationFetcher, SuspendContinuation67 SuspendContinuation67) {
-        super(SuspendContinuation67);
+    public RetryContinuation18(LocationFetcher locationFetcher, ContinuationImpl ContinuationImpl) {
+        super(ContinuationImpl);
         this.owner = locationFetcher;
     }
 

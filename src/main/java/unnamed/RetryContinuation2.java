@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation2 extends SuspendContinuation67 {
+public final class RetryContinuation2 extends ContinuationImpl {
     public final ProcessingRepository owner;
     public boolean flag;
     public Object result;

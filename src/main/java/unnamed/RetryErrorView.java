@@ -1,31 +1,35 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class RetryErrorView {
     /**
      * Draws the error card: an icon, then a column with title, subtitle and retry button. Title,
      * subtitle and minHeight are replaced by defaults unless bit 1 of $changed is set and
-     * composer.Y() is false.
+     * composer.getDefaultsInvalid() is false.
      */
-    public static final void Render(ActionCallback4 onRetry, CombinableContext modifier, String title, String subtitle, float minHeight, ChangeTracker changes, int $changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changes;
-        composer.L0(-404426711);
-        ListEditor applier = composer.a;
-        // The low slot holds onRetry's change state: 4 when composer.e(onRetry) is true, 2
+    public static final void Render(ActionCallback4 onRetry, CombinableContext modifier, String title, String subtitle, float minHeight, Composer changes, int $changed) {
+        ComposerImpl composer = (ComposerImpl) changes;
+        composer.startRestartGroup(-404426711);
+        ListEditor applier = composer.getApplier();
+        // The low slot holds onRetry's change state: 4 when composer.changedInstance(onRetry) is true, 2
         // otherwise.
-        int dirty = $changed | (composer.e(onRetry) ? 4 : 2);
+        int dirty = $changed | (composer.changedInstance(onRetry) ? 4 : 2);
         // modifier is compared only when the caller left its 0x30 slot empty. The title, subtitle
         // and minHeight slots are then forced on with 0x6480, whatever was passed.
-        int dirtyWithDefaults = (($changed & 0x30) == 0 ? dirty | (composer.p(modifier) ? 32 : 16) : dirty) | 0x6480;
+        int dirtyWithDefaults = (($changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x6480;
         String resolvedTitle;
         String resolvedSubtitle;
         // The second argument is false only when the masked slots equal exactly 9362 (0x2492). In
         // the else branch nothing is drawn and the passed values are kept for the restart block.
-        if (composer.x0(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x2493) != 9362)) {
-            composer.C0();
+        if (composer.shouldExecute((dirtyWithDefaults & 0x2493) != 9362, dirtyWithDefaults & 1)) {
+            composer.startDefaults();
             int retryFlags;
             // Default parameters are only resolved when the caller did not supply them.
-            if (($changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedTitle = title;
                 resolvedSubtitle = subtitle;
                 // 0x1f80 is cleared on both paths. Only the onRetry bits of retryFlags are used
@@ -39,7 +43,7 @@ public abstract class RetryErrorView {
                 // The defaulted minHeight of 25 is also what the restart block captures.
                 minHeight = 25.0F;
             }
-            composer.E();
+            composer.endDefaults();
             VerticalAlignment centerVertically = Alignments.centerVertically;
             CombinableContext rowModifier = PaddingModifiers.padding(
                     BackgroundModifiers.background(
@@ -51,8 +55,8 @@ public abstract class RetryErrorView {
                     LocalHolder.currentValue(composer).dimensions.getMargin());
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.create(start, AlignmentValues.alignTop, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.U());
-            CompositionLocalValues rowLocals = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             // The node cannot be emitted without an applier, so this check must precede both node
@@ -61,11 +65,11 @@ public abstract class RetryErrorView {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.setCurrent(composer, setMeasurePolicy, rowPolicy);
@@ -85,14 +89,14 @@ public abstract class RetryErrorView {
             ImageComposables.image(painter, null, iconModifier, null, ContentScaleValues.fit, 0.0F, null, composer, ImagePainter.$stable | 0x6030, 104);
             CombinableContext columnModifier = PaddingModifiers.paddingDefault(empty, LocalHolder.currentValue(composer).dimensions.getMargin(), 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.create(Arrangements.top, AlignmentValues.alignStart, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.U());
-            CompositionLocalValues columnLocals = composer.v();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.setCurrent(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.setCurrent(composer, setLocals, columnLocals);
@@ -113,18 +117,18 @@ public abstract class RetryErrorView {
                     false, false, null, composer, retryFlags << 24 & 0xe000000 | 0xd80, 0, 0, 65535728);
             // There is one call per node block above, column first, then row. Their count must
             // follow the number of blocks.
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resolvedTitle = title;
             resolvedSubtitle = subtitle;
         }
         // The restart block gets the resolved title and subtitle, the possibly defaulted minHeight
         // and the original $changed.
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambdaWrapper10(onRetry, modifier, resolvedTitle, resolvedSubtitle, minHeight, $changed);
+            scope.updateScope(new ComposableLambdaWrapper10(onRetry, modifier, resolvedTitle, resolvedSubtitle, minHeight, $changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum RetryOutcome {
     RECOVERED,
     FAILED,
@@ -9,7 +11,7 @@ public enum RetryOutcome {
     /**
      * Built once from values(), so every call returns the same list.
      */
-    private static final mrf entries = EnumEntriesFactory.entriesOf(values());
+    private static final mrf entries = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return entries;

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a DTO holding a single boolean element, "is_saved".
@@ -29,17 +31,17 @@ public final class RetryPayByUnlinkedCardRequestDtoSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        tta composite = decoder.b(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         boolean reading = true;
         int seenMask = 0;
         boolean isSaved = false;
         // Reads element indices until -1 ends the structure; any index other than 0 throws as an
         // unknown field.
         while (reading) {
-            int index = composite.q(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    isSaved = composite.B(descriptor2, 0);
+                    isSaved = composite.decodeBooleanElement(descriptor2, 0);
                     // Bit 0 records that is_saved was present; with the field absent the mask
                     // stays 0, and the constructor receives it.
                     seenMask = 1;
@@ -50,7 +52,7 @@ public final class RetryPayByUnlinkedCardRequestDtoSerializer implements pdi {
             }
             reading = false;
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
         return new RetryPayByUnlinkedCardRequestDto(seenMask, isSaved, null);
     }
 
@@ -64,7 +66,7 @@ public final class RetryPayByUnlinkedCardRequestDtoSerializer implements pdi {
         RetryPayByUnlinkedCardRequestDto value = (RetryPayByUnlinkedCardRequestDto) o;
         value.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        StructuredEncoder composite = encoder.b(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // The field is always written, whatever its value.
         composite.encodeBooleanElement(descriptor2, 0, value.isSaved);
         composite.endStructure(descriptor2);

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class RetryPayByUnlinkedCardResponseSerializer implements GeneratedSerializer {
     public static final RetryPayByUnlinkedCardResponseSerializer INSTANCE;
@@ -27,7 +31,7 @@ public final class RetryPayByUnlinkedCardResponseSerializer implements Generated
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String strP = null;
         boolean z2 = true;
         int i = 0;
@@ -62,7 +66,7 @@ public final class RetryPayByUnlinkedCardResponseSerializer implements Generated
         RetryPayByUnlinkedCardResponseDto response = (RetryPayByUnlinkedCardResponseDto) obj;
         response.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // Always writes redirectUrl as element 0.
         structuredEncoder.encodeStringElement(serialDescriptor, 0, response.redirectUrl);
         structuredEncoder.endStructure(serialDescriptor);

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class RetryPayByUnlinkedSberpayRequestDtoSerializer implements GeneratedStructSerializer {
 
@@ -24,13 +27,13 @@ public final class RetryPayByUnlinkedSberpayRequestDtoSerializer implements Gene
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
         boolean decoding = true;
         String backDeeplink = null;
         int mask = 0;
@@ -69,7 +72,7 @@ public final class RetryPayByUnlinkedSberpayRequestDtoSerializer implements Gene
     public final void serialize(Encoder encoder, Object obj) {
         RetryPayByUnlinkedSberpayRequestDto value = (RetryPayByUnlinkedSberpayRequestDto) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor2);
         // Both fields are always written, in index order.
         structuredEncoder.encodeStringElement(descriptor2, 0, value.sberpayBackDeeplink);
         structuredEncoder.encodeBooleanElement(descriptor2, 1, value.isSaved);

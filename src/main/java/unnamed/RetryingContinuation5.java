@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RetryingContinuation5 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryingContinuation5 extends ContinuationImpl {
 
     // PROPERTIES:
     // - result: hasil terakhir yang diteruskan ke continuation
@@ -15,7 +17,7 @@ public final class RetryingContinuation5 extends SuspendContinuation67 {
     // - repository: instance dari ItemRepository2 agar fetchItems dapat digunakan
     // - completion: Continuation sebelumnya yang harus diteruskan
     public RetryingContinuation5(ItemRepository2 repository,
-                                 SuspendContinuation67 completion
+                                 ContinuationImpl completion
     ) {
         super(completion);
         this.repository = repository;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content lambdas; {@link #caseIndex} selects which body {@link #invoke} runs.
@@ -103,9 +106,9 @@ public final class ReviewArgs implements TriFunction {
         // 17 all give true. Bit 0 is also passed on separately as flag.
         boolean skipCheck = (intValue & 17) != 16;
         int flag = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        boolean shouldCompose = composer.x0(flag, skipCheck);
-        CompositionScope applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        boolean shouldCompose = composer.shouldExecute(skipCheck, flag);
+        CompositionScope applier = composer.getApplier();
 
         if (shouldCompose) {
             ColorToken providerKey = ThemeTokens.defaultToken;
@@ -114,8 +117,8 @@ public final class ReviewArgs implements TriFunction {
             ActionTarget arrangement = Spacing.c;
             Alignment4.a.getClass();
             MeasurePolicy2 measurePolicy = ColumnMeasure.a(arrangement, Alignments.n, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = NodeModifiers.P(composer, paddedRow);
             LayoutNodeKeys.d0.getClass();
             NodeConstructor constructor = ComposeNodeKeyRef.b;
@@ -127,11 +130,11 @@ public final class ReviewArgs implements TriFunction {
             }
             // Opens the outer column. Each N0 in this method is matched by a later D(true) in
             // nesting order: row one, row two, then this column last.
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeyRef.f;
             ComposeNodeSetter.p(composer, setMeasurePolicy, measurePolicy);
@@ -153,15 +156,15 @@ public final class ReviewArgs implements TriFunction {
             AlignmentValue.Vertical centerVertically = Alignments.l;
             ArrangementSpec rowArrangement = Spacing.g;
             RowMeasurePolicy rowPolicy = RowMeasure.a(rowArrangement, centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.U());
-            CompositionLocalMap rowLocals = composer.v();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             // First row, closed by the D(true) after its two placeholders.
             Modifier2 rowMaterialized = NodeModifiers.P(composer, firstRowModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.p(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.p(composer, setLocalMap, rowLocals);
@@ -169,19 +172,19 @@ public final class ReviewArgs implements TriFunction {
             ComposeNodeSetter.p(composer, setModifier, rowMaterialized);
 
             // Placeholder height follows the measured line height of the text style.
-            composer.J0(-363763680);
+            composer.startReplaceGroup(-363763680);
             ProvidableLocal localDensity = CompositionLocals.h;
             // Only the low 32 bits of c are kept before the int cast. For example, c =
             // 0x0000_0050_0000_0018 yields 0x18, i.e. 24, which is what l0 receives.
-            float lineHeight = ((Density) composer.t(localDensity)).l0((int) (TextMeasurer.a(textMeasurer, "", ThemeAccess.a(composer).h.b.b, 0, 0, 0L, null, null, 1020).c & 0xffffffffL));
-            composer.D(false);
+            float lineHeight = ((Density) composer.consume(localDensity)).l0((int) (TextMeasurer.a(textMeasurer, "", ThemeAccess.a(composer).h.b.b, 0, 0, 0L, null, null, 1020).c & 0xffffffffL));
+            composer.endReplaceGroup();
 
             // Both boxes share the height measured with the h.b style but take different widths,
             // PlaceholderWidths.a and PlaceholderWidths.b.
             BoxAlignments.a(ActionButtonModifiers.g(ComposableLambdas.m(DoubleFormat.X(SizeModifiers.s(base, PlaceholderWidths.a, lineHeight), 0.0f, ThemeAccess.a(composer).e.j(), 1), shape)), composer, 0);
             BoxAlignments.a(ActionButtonModifiers.g(ComposableLambdas.m(DoubleFormat.X(SizeModifiers.s(base, PlaceholderWidths.b, lineHeight), 0.0f, ThemeAccess.a(composer).e.j(), 1), shape)), composer, 0);
             // Closes the first row.
-            composer.D(true);
+            composer.endNode();
 
             SpacerImpl.d(composer, SizeModifiers.i(base, ThemeAccess.a(composer).e.e()));
 
@@ -189,51 +192,51 @@ public final class ReviewArgs implements TriFunction {
             // h.d style, so the two rows can differ in height.
             Modifier2 secondRowModifier = SizeModifiers.g(base, 1f);
             RowMeasurePolicy secondRowPolicy = RowMeasure.a(rowArrangement, centerVertically, composer, 54);
-            int secondRowHash = Long.hashCode(composer.U());
-            CompositionLocalMap secondRowLocals = composer.v();
+            int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 secondRowMaterialized = NodeModifiers.P(composer, secondRowModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.p(composer, setMeasurePolicy, secondRowPolicy);
             ComposeNodeSetter.p(composer, setLocalMap, secondRowLocals);
             ComposeHelpers5.A(secondRowHash, composer, setCompositeHash, composer, applyCompositeHash);
             ComposeNodeSetter.p(composer, setModifier, secondRowMaterialized);
 
-            composer.J0(45677512);
-            float secondLineHeight = ((Density) composer.t(localDensity)).l0((int) (TextMeasurer.a(textMeasurer, "", ThemeAccess.a(composer).h.d.b, 0, 0, 0L, null, null, 1020).c & 0xffffffffL));
-            composer.D(false);
+            composer.startReplaceGroup(45677512);
+            float secondLineHeight = ((Density) composer.consume(localDensity)).l0((int) (TextMeasurer.a(textMeasurer, "", ThemeAccess.a(composer).h.d.b, 0, 0, 0L, null, null, 1020).c & 0xffffffffL));
+            composer.endReplaceGroup();
             float secondWidth = PlaceholderWidths.c;
 
             // Unlike the first row, both boxes here use the same width, PlaceholderWidths.c.
             BoxAlignments.a(ActionButtonModifiers.g(ComposableLambdas.m(DoubleFormat.X(SizeModifiers.s(base, secondWidth, secondLineHeight), 0.0f, ThemeAccess.a(composer).e.j(), 1), shape)), composer, 0);
             BoxAlignments.a(ActionButtonModifiers.g(ComposableLambdas.m(DoubleFormat.X(SizeModifiers.s(base, secondWidth, secondLineHeight), 0.0f, ThemeAccess.a(composer).e.j(), 1), shape)), composer, 0);
 
-            composer.D(true);
+            composer.endNode();
 
             // The trailing full-width box is drawn only in compact mode. The other branch still
             // opens and closes its own group, so both paths make one J0 and one D(false).
             if (compact) {
-                composer.J0(-1217838565);
+                composer.startReplaceGroup(-1217838565);
                 BoxAlignments.a(ActionButtonModifiers.g(ComposableLambdas.m(
                         SizeModifiers.i(
                                 DoubleFormat.Z(SizeModifiers.g(base, 1f), 0.0f, ThemeAccess.a(composer).e.n(), 0.0f, 0.0f, 13),
                                 PlaceholderWidths.d),
                         DpFactory.b(ThemeAccess.a(composer).f.h())
                 )), composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1217545460);
-                composer.D(false);
+                composer.startReplaceGroup(-1217545460);
+                composer.endReplaceGroup();
             }
 
             // Closes the outer column opened at the top of this branch.
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -253,9 +256,9 @@ public final class ReviewArgs implements TriFunction {
         boxScope.getClass();
         boolean skipCheck = (intValue & 17) != 16;
         int flag = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
 
-        if (composer.x0(flag, skipCheck)) {
+        if (composer.shouldExecute(skipCheck, flag)) {
             ColorToken providerKey = ThemeTokens.defaultToken;
             ModifierCompanion base = ModifierCompanion.a;
             Modifier2 background = Backgrounds.h(SizeModifiers.g(base, 1f), ThemeAccess.a(composer).c.b().e(), BasicShapes.c);
@@ -264,20 +267,20 @@ public final class ReviewArgs implements TriFunction {
             Alignment4.a.getClass();
             AlignmentValue.Vertical centerVertically = Alignments.l;
             RowMeasurePolicy rowPolicy = RowMeasure.a(Spacing.a, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = NodeModifiers.P(composer, padded);
             LayoutNodeKeys.d0.getClass();
             NodeConstructor constructor = ComposeNodeKeyRef.b;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.A();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.p(composer, ComposeNodeKeyRef.f, rowPolicy);
             ComposeNodeSetter.p(composer, ComposeNodeKeyRef.e, compositionLocalMap);
@@ -291,10 +294,10 @@ public final class ReviewArgs implements TriFunction {
             ActionTarget empty = ComposerEmpty.a;
             // A null text field draws nothing, but J0 and D(false) still pair up.
             if (textField == null) {
-                composer.J0(1672921448);
-                composer.D(false);
+                composer.startReplaceGroup(1672921448);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1672921449);
+                composer.startReplaceGroup(1672921449);
                 LayoutWeight weight = new LayoutWeight(1.0f, true);
                 InputFormState.TextField field = formState.c;
                 // The line-mode copy is made only outside compact mode; in compact mode the stored
@@ -309,50 +312,50 @@ public final class ReviewArgs implements TriFunction {
                 // The field is enabled only outside compact mode, the reverse of the selection
                 // control below, which appears only in compact mode.
                 boolean enabled = !compactValue;
-                boolean changed = composer.e(actions);
-                Object remembered = composer.s0();
-                // The callback is rebuilt only when composer.e(actions) reports a change or the
+                boolean changed = composer.changedInstance(actions);
+                Object remembered = composer.rememberedValue();
+                // The callback is rebuilt only when composer.changedInstance(actions) reports a change or the
                 // slot still holds ComposerEmpty.a. Otherwise the stored instance is passed again.
                 if (changed || remembered == empty) {
                     // Index 0 keeps this callback distinct from the selection callback, which is
                     // built with index 1 from the same actions.
                     remembered = new InputFormCallback(actions, 0);
-                    composer.U0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 InputFieldComposables.d(field, (Function0) remembered, weight, enabled, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // In compact mode a second J0/D(false) pair nests inside this group, so that path
             // makes two D(false) calls before the row closes.
             if (compactValue) {
-                composer.J0(1162361195);
+                composer.startReplaceGroup(1162361195);
                 InputFormState.Selection selection = formState.d;
                 if (selection == null) {
-                    composer.J0(1673458678);
-                    composer.D(false);
+                    composer.startReplaceGroup(1673458678);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(1673458679);
+                    composer.startReplaceGroup(1673458679);
                     Modifier2 selectionModifier = DoubleFormat.X(base, 0.0f, 8.0f, 1);
                     SelectionValue value = selection.a;
                     String label = selection.b;
                     boolean selected = formState.b;
-                    boolean changed = composer.e(actions);
-                    Object remembered = composer.s0();
+                    boolean changed = composer.changedInstance(actions);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new InputFormCallback(actions, 1);
-                        composer.U0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     SelectionComposables.a(value, label, (Function0) remembered, selectionModifier, false, selected, null, null, null, composer, 3072);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1673882077);
-                composer.D(false);
+                composer.startReplaceGroup(1673882077);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -373,9 +376,9 @@ public final class ReviewArgs implements TriFunction {
         boolean skipCheck = (intValue & 17) != 16;
         int flag = intValue & 1;
 
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        boolean shouldCompose = composer.x0(flag, skipCheck);
-        CompositionScope applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        boolean shouldCompose = composer.shouldExecute(skipCheck, flag);
+        CompositionScope applier = composer.getApplier();
         if (shouldCompose) {
             ColorToken providerKey = ThemeTokens.defaultToken;
 
@@ -390,8 +393,8 @@ public final class ReviewArgs implements TriFunction {
             AlignmentValue.Horizontal startHorizontally = Alignments.n;
 
             MeasurePolicy2 measurePolicy = ColumnMeasure.a(arrangement, startHorizontally, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = NodeModifiers.P(composer, padded);
             LayoutNodeKeys.d0.getClass();
             NodeConstructor constructor = ComposeNodeKeyRef.b;
@@ -400,11 +403,11 @@ public final class ReviewArgs implements TriFunction {
                 throw null;
             }
 
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeyRef.f;
 
@@ -420,14 +423,14 @@ public final class ReviewArgs implements TriFunction {
             ComposeNodeSetter.p(composer, setModifier, materialized);
 
             MeasurePolicy2 innerPolicy = ColumnMeasure.a(arrangement, startHorizontally, composer, 0);
-            int innerHash = Long.hashCode(composer.U());
-            CompositionLocalMap innerLocals = composer.v();
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 innerMaterialized = NodeModifiers.P(composer, base);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.p(composer, setMeasurePolicy, innerPolicy);
             ComposeNodeSetter.p(composer, setLocalMap, innerLocals);
@@ -439,10 +442,10 @@ public final class ReviewArgs implements TriFunction {
             List images = model.j;
             // A null headline skips both the text and the 16-unit spacer after it.
             if (headline == null) {
-                composer.J0(1911653068);
-                composer.D(false);
+                composer.startReplaceGroup(1911653068);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1911653069);
+                composer.startReplaceGroup(1911653069);
                 HeadlineText.a(headline, base, composer, 0, 0);
                 SpacerHelpers.i(base, 16f, composer, false);
             }
@@ -450,12 +453,12 @@ public final class ReviewArgs implements TriFunction {
             // The image table appears only for exactly four images. Three or five draw nothing
             // here, not a partial table.
             if (images.size() == 4) {
-                composer.J0(1911997820);
+                composer.startReplaceGroup(1911997820);
                 ComposableTables.a(images, composer, 0);
                 SpacerHelpers.i(base, 16f, composer, false);
             } else {
-                composer.J0(1912252485);
-                composer.D(false);
+                composer.startReplaceGroup(1912252485);
+                composer.endReplaceGroup();
             }
 
             // The labelled block lets the empty case leave early. Details render when model.k has
@@ -465,26 +468,26 @@ public final class ReviewArgs implements TriFunction {
                 if (((Collection) model.k).isEmpty()) {
                     String note = model.N;
                     if (note == null || StringUtils3.L(note)) {
-                        composer.J0(1912952837);
-                        composer.D(false);
+                        composer.startReplaceGroup(1912952837);
+                        composer.endReplaceGroup();
                         break details;
                     }
                 }
-                composer.J0(1912375276);
+                composer.startReplaceGroup(1912375276);
                 List entries = model.k;
                 long itemId = model.b;
                 String subtitle = model.i;
                 String note = model.N;
                 ProductCardDetailedUiModel.CardState cardState = model.s0;
                 ProductComposables3.c(entries, itemId, subtitle, note, compact, cardState, onClick, composer, 2097152);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // The first D(true) closes the inner column, the second the outer one.
-            composer.D(true);
+            composer.endNode();
 
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -506,8 +509,8 @@ public final class ReviewArgs implements TriFunction {
         boolean skipCheck = (intValue & 17) != 16;
         int flag = intValue & 1;
 
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        if (composer.x0(flag, skipCheck)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(skipCheck, flag)) {
             ColorToken providerKey = ThemeTokens.defaultToken;
             ModifierCompanion base = ModifierCompanion.a;
             Modifier2 fillWidth = SizeModifiers.g(base, 1f);
@@ -519,20 +522,20 @@ public final class ReviewArgs implements TriFunction {
             ActionTarget arrangement = Spacing.c;
             Alignment4.a.getClass();
             MeasurePolicy2 measurePolicy = ColumnMeasure.a(arrangement, Alignments.n, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = NodeModifiers.P(composer, padded);
             LayoutNodeKeys.d0.getClass();
             NodeConstructor constructor = ComposeNodeKeyRef.b;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.A();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.p(composer, ComposeNodeKeyRef.f, measurePolicy);
             ComposeNodeSetter.p(composer, ComposeNodeKeyRef.e, compositionLocalMap);
@@ -541,13 +544,13 @@ public final class ReviewArgs implements TriFunction {
             ComposeNodeSetter.l(composer, ComposeNodeKeyRef.h);
             ComposeNodeSetter.p(composer, ComposeNodeKeyRef.d, materialized);
             if (compact) {
-                composer.J0(1964216014);
+                composer.startReplaceGroup(1964216014);
                 CertificationComposables.b(state.e, state.b, state.a, state.k, state.l, state.j, onClick, composer, 0);
                 TextContentFn.d(composer, 6);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1964698436);
-                composer.D(false);
+                composer.startReplaceGroup(1964698436);
+                composer.endReplaceGroup();
             }
             // The bar's padding is built from base, not padded, so it does not inherit the
             // column's outer padding.
@@ -556,9 +559,9 @@ public final class ReviewArgs implements TriFunction {
             int steps = state.d;
             boolean highlighted = state.e;
             CertificationComposables.a(barModifier, progress, steps, state.b, highlighted, state.m, state.n, state.o, 0L, composer, 0, 256);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -578,20 +581,20 @@ public final class ReviewArgs implements TriFunction {
         boolean skipCheck = (intValue & 17) != 16;
         int flag = intValue & 1;
 
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        if (composer.x0(flag, skipCheck)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(skipCheck, flag)) {
             ColorToken providerKey = ThemeTokens.defaultToken;
             float topSpacing;
             // Compact mode picks e.n() and otherwise e.g(). Both branches share the single
             // D(false) after the if, unlike elsewhere, where each branch closes its own group.
             if (compact) {
-                composer.J0(511060956);
+                composer.startReplaceGroup(511060956);
                 topSpacing = ThemeAccess.a(composer).e.n();
             } else {
-                composer.J0(511061628);
+                composer.startReplaceGroup(511061628);
                 topSpacing = ThemeAccess.a(composer).e.g();
             }
-            composer.D(false);
+            composer.endReplaceGroup();
             float inset = insets.h;
             DimensionToken dimension = DimensionTokens.b;
             // Worked example: with topSpacing 12 and insets.h 4, the text gets 16 above and 4
@@ -600,7 +603,7 @@ public final class ReviewArgs implements TriFunction {
             TextStyle2 style = ThemeAccess.a(composer).h.b.b;
             TextComponents.c(text, padded, ThemeAccess.a(composer).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -634,25 +637,25 @@ public final class ReviewArgs implements TriFunction {
                 boxScope.getClass();
                 boolean skipCheck = (intValue & 17) != 16;
 
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                if (composer.x0(intValue & 1, skipCheck)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(skipCheck, intValue & 1)) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
                     TextStyle2 titleStyle = ThemeAccess.a(composer).h.c.b;
                     TextComponents.c(text, null, ThemeAccess.a(composer).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
-                    Object remembered = composer.s0();
+                    Object remembered = composer.rememberedValue();
                     // The interaction source is created only when the slot holds ComposerEmpty.a;
                     // otherwise the stored value is cast and reused.
                     InteractionHandle interaction = (InteractionHandle) (remembered == empty ? InteractionSources.c(composer) : remembered);
 
                     // In compact mode the action text is still shown, but its click is disabled.
                     boolean enabled = !compactValue;
-                    boolean changed = composer.p(onClick);
-                    Object rememberedClick = composer.s0();
+                    boolean changed = composer.changed(onClick);
+                    Object rememberedClick = composer.rememberedValue();
                     if (changed || rememberedClick == empty) {
                         rememberedClick = new ClickableFactory(onClick, 6);
-                        composer.U0(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;
                     Modifier2 clickable = AppUtils3.f(ModifierCompanion.a, enabled, null, null, interaction, clickAction, 6);
@@ -665,7 +668,7 @@ public final class ReviewArgs implements TriFunction {
                     TextStyle2 actionStyle = ThemeAccess.a(composer).h.d.b;
                     TextComponents.c(actionText, clickable, ThemeAccess.a(composer).c.getText().e(), null, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 805306368, 0, 130552);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -679,8 +682,8 @@ public final class ReviewArgs implements TriFunction {
                 boxScope.getClass();
                 boolean skipCheck = (intValue & 17) != 16;
 
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                if (composer.x0(intValue & 1, skipCheck)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(skipCheck, intValue & 1)) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
                     boolean compactFlag = this.compact;
 
@@ -691,7 +694,7 @@ public final class ReviewArgs implements TriFunction {
                             ComposableLambdas.D(947066872, new ComposableLambda2(20, content), composer), composer, 12582912, 109
                     );
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -705,34 +708,34 @@ public final class ReviewArgs implements TriFunction {
 
                 modifier.getClass();
                 // Worked example: intValue 0 has no bits in 6, so 2 or 4 is ORed in, depending on
-                // composer.p(modifier). An incoming value with bit 1 or 2 set, such as 4, is kept
+                // composer.changed(modifier). An incoming value with bit 1 or 2 set, such as 4, is kept
                 // as is.
-                int changedFlags = (intValue & 6) == 0 ? intValue | (!((androidx.compose.runtime.a) composerArg).p(modifier) ? 2 : changedBit) : intValue;
+                int changedFlags = (intValue & 6) == 0 ? intValue | (!((ComposerImpl) composerArg).p(modifier) ? 2 : changedBit) : intValue;
                 // changedFlags 18 gives 18 & 19 == 18, so skipCheck is false. Values 2, 4 and 19
                 // give true.
                 boolean skipCheck = (changedFlags & 19) != 18;
                 int flag = changedFlags & 1;
 
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                if (composer.x0(flag, skipCheck)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(skipCheck, flag)) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
-                    boolean backChanged = composer.e(actions);
-                    Object backRemembered = composer.s0();
+                    boolean backChanged = composer.changedInstance(actions);
+                    Object backRemembered = composer.rememberedValue();
                     if (backChanged || backRemembered == empty) {
                         // Both references are keyed only on actions, so a new uiState or compact
                         // value reuses the stored back and history references.
                         MethodReference reference = new MethodReference(0, actions, ChatActions.class, "back", "back()V", 0, 28);
-                        composer.U0(reference);
+                        composer.updateRememberedValue(reference);
                         backRemembered = reference;
                     }
                     CallableRef back = (CallableRef) backRemembered;
 
-                    boolean historyChanged = composer.e(actions);
-                    Object historyRemembered = composer.s0();
+                    boolean historyChanged = composer.changedInstance(actions);
+                    Object historyRemembered = composer.rememberedValue();
                     if (historyChanged || historyRemembered == empty) {
                         MethodReference reference = new MethodReference(0, actions, ChatActions.class, "onHistoryClick", "onHistoryClick()V", 0, 29);
-                        composer.U0(reference);
+                        composer.updateRememberedValue(reference);
                         historyRemembered = reference;
                     }
                     CallableRef history = (CallableRef) historyRemembered;
@@ -745,7 +748,7 @@ public final class ReviewArgs implements TriFunction {
                             ComposableLambdas.D(1313990572, new ComposableContentLambda5(compactFlag, uiState, 3), composer), null, null, null, null, compactFlag,
                             composer, 0x30000 | (changedFlags << 6) & 0x380, 968);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -761,35 +764,35 @@ public final class ReviewArgs implements TriFunction {
                 if ((intValue & 6) == 0) {
                     // When bits 1 and 2 are both clear, bit 3 of intValue picks composer.p or
                     // composerArg.e for the check. Either way, true ORs in 4 and false ORs in 2.
-                    intValue |= !((intValue & 8) == 0 ? ((androidx.compose.runtime.a) composerArg).p(itemScope) : composerArg.e(itemScope)) ? 2 : changedBit;
+                    intValue |= !((intValue & 8) == 0 ? ((ComposerImpl) composerArg).p(itemScope) : composerArg.changedInstance(itemScope)) ? 2 : changedBit;
                 }
                 boolean skipCheck = (intValue & 19) != 18;
                 int flag = intValue & 1;
 
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                if (composer.x0(flag, skipCheck)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(skipCheck, flag)) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
                     ProductTrackerMerger phase = itemScope.phase;
                     // A PendingMerge phase draws only outside compact mode. In compact mode it
                     // reaches the empty last branch, unless it is also a CategorySelection.
                     if (phase instanceof PendingMerge && !compactValue) {
-                        composer.J0(-1675199070);
+                        composer.startReplaceGroup(-1675199070);
                         request.d(itemScope.b, composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else if (phase instanceof CategorySelection) {
-                        composer.J0(-1675042985);
+                        composer.startReplaceGroup(-1675042985);
                         // Worked example: intValue 6 gives (6 << 6) & 0x380 = 0x180, and ORed with
                         // 0x30 the call receives 0x1B0.
                         int shiftedFlags = intValue << 6 & 0x380;
                         itemScope.a(null, ComposableLambdas.D(-1806272695, new ComposeSlotDispatcher(contract, 24), composer), composer, 0x30 | shiftedFlags);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-1674606660);
-                        composer.D(false);
+                        composer.startReplaceGroup(-1674606660);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -805,30 +808,30 @@ public final class ReviewArgs implements TriFunction {
 
                 padding.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= !((androidx.compose.runtime.a) composerArg).p(padding) ? 2 : changedBit;
+                    intValue |= !((ComposerImpl) composerArg).p(padding) ? 2 : changedBit;
                 }
                 boolean skipCheck = (intValue & 19) != 18;
 
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                boolean shouldCompose = composer.x0(intValue & 1, skipCheck);
-                CompositionScope applier = composer.a;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                boolean shouldCompose = composer.shouldExecute(skipCheck, intValue & 1);
+                CompositionScope applier = composer.getApplier();
                 if (shouldCompose) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
                     // Loading and Error are matched by comparing against these singletons, Content
                     // by its type. Any other state throws below.
                     if (ObjectsUtil.j(screenState, LoadingState16.a)) {
-                        composer.J0(-1895776190);
+                        composer.startReplaceGroup(-1895776190);
                         ProfileEditScreenKt.d(Backgrounds.h(DoubleFormat.U(base, padding), ThemeAccess.a(composer).c.b().b(), rectangle), composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else if (ObjectsUtil.j(screenState, ErrorResult7.a)) {
-                        composer.J0(-1895428804);
+                        composer.startReplaceGroup(-1895428804);
 
                         Modifier2 boxModifier = Backgrounds.h(DoubleFormat.U(SizeModifiers.e(base, 1f), padding), ThemeAccess.a(composer).c.b().b(), rectangle);
                         Alignment4.a.getClass();
                         MeasurePolicy boxPolicy = BoxAlignments.c(Alignments.f, false);
-                        int hashCode = Long.hashCode(composer.U());
-                        CompositionLocalMap compositionLocalMap = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = NodeModifiers.P(composer, boxModifier);
                         LayoutNodeKeys.d0.getClass();
                         NodeConstructor constructor = ComposeNodeKeyRef.b;
@@ -836,11 +839,11 @@ public final class ReviewArgs implements TriFunction {
                             Assertions.A();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeyRef.f;
                         ComposeNodeSetter.p(composer, setMeasurePolicy, boxPolicy);
@@ -856,14 +859,14 @@ public final class ReviewArgs implements TriFunction {
                         Modifier2 columnModifier = DoubleFormat.X(SizeModifiers.g(base, 1f), ThemeAccess.a(composer).e.n(), 0.0f, 2);
                         AlignmentValue.Horizontal centerHorizontally = Alignments.o;
                         MeasurePolicy2 columnPolicy = ColumnMeasure.a(Spacing.c, centerHorizontally, composer, 48);
-                        int columnHash = Long.hashCode(composer.U());
-                        CompositionLocalMap columnLocals = composer.v();
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 columnMaterialized = NodeModifiers.P(composer, columnModifier);
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.p(composer, setMeasurePolicy, columnPolicy);
                         ComposeNodeSetter.p(composer, setLocalMap, columnLocals);
@@ -886,11 +889,11 @@ public final class ReviewArgs implements TriFunction {
                         String retryText = ComposeNodeSetter.q((StatusInfo) LazyHolder6.G.getValue(), composer, 0);
 
                         // The retry reference is keyed only on viewModel.
-                        boolean changed = composer.e(viewModel);
-                        Object remembered = composer.s0();
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ReceiverActionFunction(0, viewModel, ProfileEditActions.class, "onRetryClick", "onRetryClick()V", 0, 2);
-                            composer.U0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         CallableRef retry = (CallableRef) remembered;
 
@@ -902,15 +905,15 @@ public final class ReviewArgs implements TriFunction {
                         if (!(screenState instanceof ProfileEditScreenState.Content)) {
                             throw ComposeUtilsKt.q(composer, -1446626785, false);
                         }
-                        composer.J0(-1893460056);
+                        composer.startReplaceGroup(-1893460056);
 
                         ProfileEditScreenState.Content content = (ProfileEditScreenState.Content) screenState;
                         Modifier2 contentModifier = SizeModifiers.e(DoubleFormat.U(base, padding), 1f);
                         ProfileEditScreenKt.a(content, viewModel, this.compact, contentModifier, composer, 8);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -928,9 +931,9 @@ public final class ReviewArgs implements TriFunction {
                 boxScope.getClass();
                 boolean skipCheck = (intValue & 17) != 16;
 
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                boolean shouldCompose = composer.x0(intValue & 1, skipCheck);
-                CompositionScope applier = composer.a;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                boolean shouldCompose = composer.shouldExecute(skipCheck, intValue & 1);
+                CompositionScope applier = composer.getApplier();
                 if (shouldCompose) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
@@ -947,19 +950,19 @@ public final class ReviewArgs implements TriFunction {
                     ShapeCompanion rectangle = BasicShapes.c;
                     Modifier2 background = Backgrounds.h(clipped, surfaceColor, rectangle);
                     // The non-short-circuit | makes both e calls run every time. With ||,
-                    // composer.e(item) would be skipped whenever the listener had changed.
-                    boolean changed = composer.e(listener) | composer.e(item);
-                    Object remembered = composer.s0();
+                    // composer.changedInstance(item) would be skipped whenever the listener had changed.
+                    boolean changed = composer.changedInstance(listener) | composer.changedInstance(item);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ItemActionFunction2(listener, item, 0);
-                        composer.U0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Modifier2 clickable = AppUtils3.f(background, false, null, null, null, (Function0) remembered, 15);
                     Alignment4.a.getClass();
                     AlignmentValue topStart = Alignments.b;
                     MeasurePolicy boxPolicy = BoxAlignments.c(topStart, false);
-                    int hashCode = Long.hashCode(composer.U());
-                    CompositionLocalMap compositionLocalMap = composer.v();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = NodeModifiers.P(composer, clickable);
                     LayoutNodeKeys.d0.getClass();
                     NodeConstructor constructor = ComposeNodeKeyRef.b;
@@ -968,11 +971,11 @@ public final class ReviewArgs implements TriFunction {
                         throw null;
                     }
 
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeyRef.f;
                     ComposeNodeSetter.p(composer, setMeasurePolicy, boxPolicy);
@@ -988,14 +991,14 @@ public final class ReviewArgs implements TriFunction {
                     AlignmentValue.Horizontal centerHorizontally = Alignments.o;
                     Modifier2 columnBackground = Backgrounds.h(modifierBase, ThemeAccess.a(composer).c.b().u(), rectangle);
                     MeasurePolicy2 columnPolicy = ColumnMeasure.a(Spacing.c, centerHorizontally, composer, 48);
-                    int columnHash = Long.hashCode(composer.U());
-                    CompositionLocalMap columnLocals = composer.v();
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 columnMaterialized = NodeModifiers.P(composer, columnBackground);
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.p(composer, setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.p(composer, setLocalMap, columnLocals);
@@ -1003,14 +1006,14 @@ public final class ReviewArgs implements TriFunction {
                     ComposeNodeSetter.p(composer, setModifier, columnMaterialized);
                     Modifier2 imageBoxModifier = SizeModifiers.g(modifierBase, 1f);
                     MeasurePolicy imageBoxPolicy = BoxAlignments.c(Alignments.c, false);
-                    int imageBoxHash = Long.hashCode(composer.U());
-                    CompositionLocalMap imageBoxLocals = composer.v();
+                    int imageBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 imageBoxMaterialized = NodeModifiers.P(composer, imageBoxModifier);
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.p(composer, setMeasurePolicy, imageBoxPolicy);
                     ComposeNodeSetter.p(composer, setLocalMap, imageBoxLocals);
@@ -1020,7 +1023,7 @@ public final class ReviewArgs implements TriFunction {
                     // In compact mode the badge sits inside the image box; otherwise it is drawn
                     // after the column with a 78 offset. Exactly one of the two draws.
                     if (compactValue) {
-                        composer.J0(799275217);
+                        composer.startReplaceGroup(799275217);
                         DeliveryFilterState badgeDelivery = item.d;
                         Modifier2 aligned = boxScopeImpl.a(modifierBase, Alignments.h);
                         float startPadding = ThemeAccess.a(composer).e.o();
@@ -1028,13 +1031,13 @@ public final class ReviewArgs implements TriFunction {
                         // A null delivery passes null here instead of a StringUtils2.b result.
                         OfferBadges.a(badgeDelivery, DoubleFormat.Z(aligned, startPadding, 0.0f, 0.0f, 14f, 6),
                                 delivery != null ? StringUtils2.b(delivery.a, itemId) : null, true, false, composer, 3072, 16);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(799829435);
-                        composer.D(false);
+                        composer.startReplaceGroup(799829435);
+                        composer.endReplaceGroup();
                     }
                     // Closes the image box.
-                    composer.D(true);
+                    composer.endNode();
                     Modifier2 titleModifier = ComposeHelpers.o(
                             DoubleFormat.X(SizeModifiers.g(modifierBase, 1f), ThemeAccess.a(composer).e.g(), 0.0f, 2),
                             StringUtils2.f(itemId));
@@ -1055,18 +1058,18 @@ public final class ReviewArgs implements TriFunction {
 
                     // Closes the column. The non-compact badge, the card and the button that
                     // follow are drawn inside the outer box.
-                    composer.D(true);
+                    composer.endNode();
                     if (!compactValue) {
-                        composer.J0(1469888580);
+                        composer.startReplaceGroup(1469888580);
                         DeliveryFilterState badgeDelivery = item.d;
                         float startPadding = ThemeAccess.a(composer).e.o();
                         DimensionToken dimension = DimensionTokens.b;
                         OfferBadges.a(badgeDelivery, DoubleFormat.Z(modifierBase, startPadding, 78.0f, 0.0f, 0.0f, 12),
                                 delivery != null ? StringUtils2.b(delivery.a, itemId) : null, false, false, composer, 0, 24);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(1470252799);
-                        composer.D(false);
+                        composer.startReplaceGroup(1470252799);
+                        composer.endReplaceGroup();
                     }
                     OfferCardComposables.b(DoubleFormat.V(boxScopeImpl.a(modifierBase, topStart), ThemeAccess.a(composer).e.f()), item, null, ThemeAccess.a(composer).c.b().m(), StringUtils2.g(item.i, itemId), composer, 0, 4);
 
@@ -1076,9 +1079,9 @@ public final class ReviewArgs implements TriFunction {
                             item.g, null, item.h, itemId, null, listener, false, StringUtils2.a(itemId), composer, 0, 164);
 
                     // Closes the outer clickable box.
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1097,9 +1100,9 @@ public final class ReviewArgs implements TriFunction {
                 boolean skipCheck = (intValue & 17) != 16;
                 int flag = intValue & 1;
 
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                boolean shouldCompose = composer.x0(flag, skipCheck);
-                CompositionScope applier = composer.a;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                boolean shouldCompose = composer.shouldExecute(skipCheck, flag);
+                CompositionScope applier = composer.getApplier();
                 if (shouldCompose) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
@@ -1116,19 +1119,19 @@ public final class ReviewArgs implements TriFunction {
                     Modifier2 background = Backgrounds.h(clipped, surfaceColor, rectangle);
 
                     // Both e calls always run, for the same reason as in case 5.
-                    boolean changed = composer.e(callbacks) | composer.e(item);
-                    Object remembered = composer.s0();
+                    boolean changed = composer.changedInstance(callbacks) | composer.changedInstance(item);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new OfferClickAction(2, item, callbacks);
-                        composer.U0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Modifier2 clickable = AppUtils3.f(background, false, null, null, null, (Function0) remembered, 15);
 
                     Alignment4.a.getClass();
                     AlignmentValue topStart = Alignments.b;
                     MeasurePolicy boxPolicy = BoxAlignments.c(topStart, false);
-                    int hashCode = Long.hashCode(composer.U());
-                    CompositionLocalMap compositionLocalMap = composer.v();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = NodeModifiers.P(composer, clickable);
                     LayoutNodeKeys.d0.getClass();
                     NodeConstructor constructor = ComposeNodeKeyRef.b;
@@ -1137,11 +1140,11 @@ public final class ReviewArgs implements TriFunction {
                         throw null;
                     }
 
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeyRef.f;
                     ComposeNodeSetter.p(composer, setMeasurePolicy, boxPolicy);
@@ -1159,14 +1162,14 @@ public final class ReviewArgs implements TriFunction {
                     Modifier2 rowBackground = Backgrounds.h(modifierBase, ThemeAccess.a(composer).c.b().u(), rectangle);
 
                     RowMeasurePolicy rowPolicy = RowMeasure.a(spaceBetween, centerVertically, composer, 54);
-                    int rowHash = Long.hashCode(composer.U());
-                    CompositionLocalMap rowLocals = composer.v();
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 rowMaterialized = NodeModifiers.P(composer, rowBackground);
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.p(composer, setMeasurePolicy, rowPolicy);
                     ComposeNodeSetter.p(composer, setLocalMap, rowLocals);
@@ -1174,14 +1177,14 @@ public final class ReviewArgs implements TriFunction {
                     ComposeNodeSetter.p(composer, setModifier, rowMaterialized);
                     OfferComposables.a(item, composer, 0);
                     MeasurePolicy2 columnPolicy = ColumnMeasure.a(spaceBetween, Alignments.n, composer, 6);
-                    int columnHash = Long.hashCode(composer.U());
-                    CompositionLocalMap columnLocals = composer.v();
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 columnMaterialized = NodeModifiers.P(composer, modifierBase);
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.p(composer, setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.p(composer, setLocalMap, columnLocals);
@@ -1217,8 +1220,8 @@ public final class ReviewArgs implements TriFunction {
 
                     // The first D(true) closes the column, the second the row. The badge and card
                     // below are drawn inside the box after the row.
-                    composer.D(true);
-                    composer.D(true);
+                    composer.endNode();
+                    composer.endNode();
                     DeliveryFilterState badgeDelivery = item.d;
 
                     Modifier2 badgeModifier = DoubleFormat.Z(
@@ -1233,9 +1236,9 @@ public final class ReviewArgs implements TriFunction {
 
                     OfferCardComposables.b(DoubleFormat.V(boxScopeImpl.a(modifierBase, topStart), ThemeAccess.a(composer).e.f()), item, null, ThemeAccess.a(composer).c.b().m(), StringUtils2.g(item.i, itemId), composer, 0, 4);
 
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1249,13 +1252,13 @@ public final class ReviewArgs implements TriFunction {
 
                 rowScope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= !((androidx.compose.runtime.a) composerArg).p(rowScope) ? 2 : changedBit;
+                    intValue |= !((ComposerImpl) composerArg).p(rowScope) ? 2 : changedBit;
                 }
                 boolean skipCheck = (intValue & 19) != 18;
                 int flag = intValue & 1;
 
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                if (composer.x0(flag, skipCheck)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(skipCheck, flag)) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
                     ProductType productType = ThemeAccess.a(composer).a;
@@ -1263,7 +1266,7 @@ public final class ReviewArgs implements TriFunction {
                     // other product type goes to LocalizedLabels, which receives compact.
                     switch (productType) {
                         case TCX: {
-                            composer.J0(1995861853);
+                            composer.startReplaceGroup(1995861853);
                             // slot is cast to SectionResult.Loaded on both paths, so this case
                             // must only be built with a loaded slot; anything else throws
                             // ClassCastException.
@@ -1271,19 +1274,19 @@ public final class ReviewArgs implements TriFunction {
                             // intValue & 0xe passes only bits 1 to 3. For example, intValue 0x17
                             // passes 6.
                             SectionHeaderHolder.a(rowScope, title, loaded.c, loaded.b, composer, intValue & 0xe);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         default: {
-                            composer.J0(1995870984);
+                            composer.startReplaceGroup(1995870984);
                             SectionResult.Loaded loaded = (SectionResult.Loaded) slot;
                             LocalizedLabels.a(rowScope, title, loaded.c, loaded.b, this.compact, composer, intValue & 0xe);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1301,8 +1304,8 @@ public final class ReviewArgs implements TriFunction {
                 boolean skipCheck = (intValue & 17) != 16 ? true : fallback;
                 int flag = intValue & 1;
 
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                if (composer.x0(flag, skipCheck)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(skipCheck, flag)) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
                     ComposableBlock content = ComposableLambdas.D(571545875, new LabelContent(label, 12), composer);
@@ -1310,7 +1313,7 @@ public final class ReviewArgs implements TriFunction {
                     Icon3.Companion iconCompanion = Icon3.c;
                     PaymentUiKt.a(icon, this.compact, null, content, composer, 3072);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1327,15 +1330,15 @@ public final class ReviewArgs implements TriFunction {
                 boolean skipCheck = (intValue & 17) != 16 ? true : fallback;
                 int flag = intValue & 1;
 
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                if (composer.x0(flag, skipCheck)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(skipCheck, flag)) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
                     Modifier2 padded = DoubleFormat.Z(DoubleFormat.X(base, ThemeAccess.a(composer).e.n(), 0.0f, 2), 0.0f, ThemeAccess.a(composer).e.n(), 0.0f, 0.0f, 13);
 
                     BestReviewBannerUiModel.c(banner, this.compact, onDismiss, padded, null, composer, 0, 16);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1351,8 +1354,8 @@ public final class ReviewArgs implements TriFunction {
                 boolean skipCheck = (intValue & 17) != 16;
                 int flag = intValue & 1;
 
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                if (composer.x0(flag, skipCheck)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(skipCheck, flag)) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
                     // The fourth argument is true when compact, or when product.b is a
@@ -1362,7 +1365,7 @@ public final class ReviewArgs implements TriFunction {
                             compactValue || (product != null ? product.b : null) instanceof ContentItem, false, 0, null,
                             renderer, composer, 48, 116);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1382,8 +1385,8 @@ public final class ReviewArgs implements TriFunction {
                 boolean skipCheck = (intValue & 17) != 16 ? true : fallback;
                 int flag = intValue & 1;
 
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                if (composer.x0(flag, skipCheck)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(skipCheck, flag)) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
                     // The second argument is always true here, unlike case 1 where it follows
@@ -1393,7 +1396,7 @@ public final class ReviewArgs implements TriFunction {
                             composer, 12582960, 125
                     );
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1413,45 +1416,45 @@ public final class ReviewArgs implements TriFunction {
 
                 // arg3 is used only for the cast and null check above; its bits never affect this
                 // branch.
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                composer.J0(-2137546592);
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                composer.startReplaceGroup(-2137546592);
                 ColorToken providerKey = ThemeTokens.defaultToken;
 
-                int isRtl = composer.t(CompositionLocals.n) == LayoutDirection.Rtl ? 1 : 0;
+                int isRtl = composer.consume(CompositionLocals.n) == LayoutDirection.Rtl ? 1 : 0;
                 // naturalDirection is false only for a horizontal orientation under right-to-left
                 // layout. Vertical counts as natural in either layout direction.
-                boolean naturalDirection = (ScrollOrientation) ((MutableState2) orientationState).getValue() == ScrollOrientation.Vertical || isRtl == 0;
+                boolean naturalDirection = (ScrollOrientation) ((MutableState) orientationState).getValue() == ScrollOrientation.Vertical || isRtl == 0;
 
-                boolean changed = composer.p(state);
-                Object remembered = composer.s0();
+                boolean changed = composer.changed(state);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ScrollLambda(state, 26);
-                    composer.U0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 MutableState latestState = androidx.compose.runtime.f.f((Producer) remembered, composer);
 
                 // The controller is created once, when the slot is empty, and is keyed on nothing.
                 // The handler below is rebuilt whenever composer.p reports the controller or state
                 // as changed.
-                Object rememberedController = composer.s0();
+                Object rememberedController = composer.rememberedValue();
                 if (rememberedController == empty) {
                     ValueHolder4 holder = new ValueHolder4(latestState, 23);
                     SnapshotMutableState controller = new SnapshotMutableState(holder);
-                    composer.U0(controller);
+                    composer.updateRememberedValue(controller);
                     rememberedController = controller;
                 }
                 GestureController gestureController = (GestureController) rememberedController;
 
                 // The non-short-circuit | makes both p calls run every time.
-                boolean handlerChanged = composer.p(gestureController) | composer.p(state);
-                Object rememberedHandler = composer.s0();
+                boolean handlerChanged = composer.changed(gestureController) | composer.changed(state);
+                Object rememberedHandler = composer.rememberedValue();
                 if (handlerChanged || rememberedHandler == empty) {
                     rememberedHandler = new LazyDelegatingFlow(gestureController, state);
-                    composer.U0(rememberedHandler);
+                    composer.updateRememberedValue(rememberedHandler);
                 }
                 LazyDelegatingFlow handler = (LazyDelegatingFlow) rememberedHandler;
 
-                ScrollOrientation orientation = (ScrollOrientation) ((MutableState2) orientationState).getValue();
+                ScrollOrientation orientation = (ScrollOrientation) ((MutableState) orientationState).getValue();
                 // In Java, -0.0f == 0.0f, so negative zero also yields false. NaN compares unequal
                 // to 0.0f, so it yields true when compact.
                 boolean draggable = compactValue && ((MutableFloatStateImpl) state.b).h() != 0.0f;
@@ -1459,7 +1462,7 @@ public final class ReviewArgs implements TriFunction {
 
                 // Closes the J0 group opened at the start of this branch before the result is
                 // returned.
-                composer.D(false);
+                composer.endReplaceGroup();
                 return result;
             }
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ReviewDislikeButtonKt {
    /**
@@ -9,24 +13,24 @@ public abstract class ReviewDislikeButtonKt {
     */
    public static final void ReviewDislikeButton(Modifier modifier, String text, boolean isSelected, ImageVector icon, long backgroundColorSelected, long iconColorSelected, long textColorSelected, long backgroundColorUnselected, long iconColorUnselected, long textColorUnselected, CloseButtonShape shape, String contentDescription, Function0 onClick, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.L0(-1824911237);
+      composerImpl.startRestartGroup(-1824911237);
       // Each parameter gets bits in dirty. Only text and isSelected are checked for change here,
       // and onClick in dirty1.
-      int dirty = changed | 6 | (composerImpl.p(text) ? 32 : 16) | (composerImpl.a(isSelected) ? 256 : 128) | 0x12492400;
-      int dirty1 = (composerImpl.e(onClick) ? 256 : 128) | 0x32;
+      int dirty = changed | 6 | (composerImpl.changed(text) ? 32 : 16) | (composerImpl.changed(isSelected) ? 256 : 128) | 0x12492400;
+      int dirty1 = (composerImpl.changedInstance(onClick) ? 256 : 128) | 0x32;
       String description;
       ImageVector iconVector;
       Modifier currentModifier;
       CloseButtonShape currentShape;
       // The body is skipped only when the checked bits show no change. Otherwise it is recomposed.
-      if (composerImpl.x0(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
-         composerImpl.C0();
+      if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
+         composerImpl.startDefaults();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          int maskedDirty;
          // When bit 0 of changed is set and Y() returns false, the caller's modifier, icon, shape
          // and description are kept.
-         if ((changed & 1) != 0 && !composerImpl.Y()) {
-            composerImpl.A0();
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             iconVector = icon;
             currentShape = shape;
             description = contentDescription;
@@ -87,7 +91,7 @@ public abstract class ReviewDislikeButtonKt {
             maskedDirty = dirty & 0x800003ff;
             currentModifier = emptyModifier;
          }
-         composerImpl.E();
+         composerImpl.endDefaults();
          CompositionKey compositionKey = ComposerKeys.DEFAULT;
          long backgroundColor = isSelected ? backgroundColorSelected : backgroundColorUnselected;
          long iconColor = isSelected ? iconColorSelected : iconColorUnselected;
@@ -99,31 +103,31 @@ public abstract class ReviewDislikeButtonKt {
          // The semantics lambda is rebuilt only when the description bits show a change, or when
          // nothing has been remembered yet.
          int descriptionChanged = (maskedDirty & 0x380) == 256 ? 1 : 0;
-         Object remembered = composerImpl.s0();
+         Object remembered = composerImpl.rememberedValue();
          if (descriptionChanged != 0 || remembered == ComposeSentinels.EMPTY) {
             remembered = new SemanticsDescriptionLambda(description, isSelected, 2);
-            composerImpl.U0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
          Modifier rowModifier = LayoutModifiers.apply(Semantics.semantics(clickableModifier, false, (Function1) remembered), LayoutPresets.STANDARD);
          AlignmentHolder.INSTANCE.getClass();
          Alignment.Vertical verticalAlignment = Alignments.VERTICAL;
          HorizontalArrangement arrangement = Arrangements.DEFAULT;
          MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(AppTheme.of(composerImpl).spacing.small()), verticalAlignment, composerImpl, 48);
-         int hashCode = Long.hashCode(composerImpl.U());
-         CompositionLocalMap localMap = composerImpl.v();
+         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
          UiNodeFactory.COMPANION.getClass();
          NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
          // Node creation needs an applier. Without one this fails before any node is emitted.
-         if (composerImpl.a == null) {
+         if (composerImpl.getApplier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
          }
-         composerImpl.N0();
-         if (composerImpl.S) {
-            composerImpl.u(constructor);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
          } else {
-            composerImpl.X0();
+            composerImpl.useNode();
          }
          // The node properties are set in a fixed order: measure policy, local map, key hash,
          // init, then modifier.
@@ -140,9 +144,9 @@ public abstract class ReviewDislikeButtonKt {
          DpCompanion dpCompanion = Dp.Companion;
          // The icon is drawn at 20 by 20 using the selected or unselected icon color.
          Icons.icon(painter, Sizes.size(emptyModifier, 20.0F), iconColor, null, null, null, composerImpl, 48, 56);
-         composerImpl.D(true);
+         composerImpl.endNode();
       } else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
          currentModifier = modifier;
          iconVector = icon;
          currentShape = shape;
@@ -150,9 +154,9 @@ public abstract class ReviewDislikeButtonKt {
       }
       // The restart block captures the resolved values, so the next recomposition is called with
       // them.
-      RestartScope scope = composerImpl.L();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ReviewDislikeButtonRestart(currentModifier, text, isSelected, iconVector, backgroundColorSelected, iconColorSelected, textColorSelected, backgroundColorUnselected, iconColorUnselected, textColorUnselected, currentShape, description, onClick, changed, 0);
+         scope.updateScope(new ReviewDislikeButtonRestart(currentModifier, text, isSelected, iconVector, backgroundColorSelected, iconColorSelected, textColorSelected, backgroundColorUnselected, iconColorUnselected, textColorUnselected, currentShape, description, onClick, changed, 0));
       }
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ReviewLikeButtonKt {
 
@@ -8,27 +10,27 @@ public abstract class ReviewLikeButtonKt {
      * Pill-shaped toggle showing the text followed by the icon, with colors chosen by selected.
      * Only text, selected and onClick are checked for changes before skipping.
      */
-    public static final void ReviewLikeButton(CombinableContext modifier, String text, boolean selected, ImageVector icon, long selectedBackgroundColor, long selectedIconColor, long selectedTextColor, long backgroundColor, long iconColor, long textColor, CloseButtonShape shape, String reaction, ActionCallback4 onClick, ChangeTracker changeTracker, int changed) {
+    public static final void ReviewLikeButton(CombinableContext modifier, String text, boolean selected, ImageVector icon, long selectedBackgroundColor, long selectedIconColor, long selectedTextColor, long backgroundColor, long iconColor, long textColor, CloseButtonShape shape, String reaction, ActionCallback4 onClick, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-1410189085);
+        composer.startRestartGroup(-1410189085);
         // Packs per-parameter change bits. text, selected and onClick are compared against the
         // composer; the other slots get fixed bits.
-        int dirty = changed | 6 | (composer.p(text) ? 32 : 16) | (composer.a(selected) ? 256 : 128) | 0x12492400;
-        int dirty1 = (composer.e(onClick) ? 256 : 128) | 0x32;
+        int dirty = changed | 6 | (composer.changed(text) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | 0x12492400;
+        int dirty1 = (composer.changedInstance(onClick) ? 256 : 128) | 0x32;
         CloseButtonShape currentShape;
         ImageVector currentIcon;
         CombinableContext currentModifier;
         String currentReaction;
         // Runs the body only when something changed; otherwise the last branch keeps the inputs as
         // given and emits nothing.
-        if (composer.x0(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
-            composer.C0();
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             int flags;
             // Only this branch keeps the caller's styling. The other branch overwrites icon, every
             // color, shape, reaction and modifier with theme defaults, ignoring the passed values.
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentIcon = icon;
                 currentShape = shape;
                 currentReaction = reaction;
@@ -87,7 +89,7 @@ public abstract class ReviewLikeButtonKt {
                 flags = dirty & 0x800003ff;
                 currentModifier = emptyModifier;
             }
-            composer.E();
+            composer.endDefaults();
             KeyHolder defaultKey = ComposeConstants.DEFAULT_KEY;
             // All three colors switch together, so selected and unselected states never mix.
             long currentBackground = selected ? selectedBackgroundColor : backgroundColor;
@@ -99,11 +101,11 @@ public abstract class ReviewLikeButtonKt {
                     LocalHolder.getValue(composer).spacing.medium(), LocalHolder.getValue(composer).spacing.small());
             // Semantics are rebuilt only when the selection state changed.
             int selectionChanged = (flags & 0x380) == 256 ? 1 : 0;
-            Object semantics = composer.s0();
+            Object semantics = composer.rememberedValue();
             // Otherwise the block remembered from the previous composition is reused.
             if (selectionChanged != 0 || semantics == ComposerSentinels.EMPTY) {
                 semantics = new LabelSemanticsBlock(currentReaction, selected, 3);
-                composer.U0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             CombinableContext semanticsModifier = ModifierOps.combine(SemanticsModifiers.semantics(container, false, (ValueConsumer) semantics), ModifierConstants.defaultElement);
             AlignmentCompanion.INSTANCE.getClass();
@@ -111,22 +113,22 @@ public abstract class ReviewLikeButtonKt {
             ArrangementSpec arrangement = Arrangements.INSTANCE;
             // Text and icon are vertically centered and separated by the small spacing.
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(LocalHolder.getValue(composer).spacing.small()), verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, semanticsModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.constructor;
             // Emitting a layout node requires an applier; without one this throws.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             // Emits the row layout node.
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
@@ -143,19 +145,19 @@ public abstract class ReviewLikeButtonKt {
             EmptyMarker48 sizeCompanion = ArrangementCompanion.Companion;
             // The icon size is 20, matching the vector's viewport.
             IconComponent.icon(vectorIcon, SizeModifiers.size(emptyModifier, 20.0F), currentIconTint, null, null, null, composer, 48, 56);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentIcon = icon;
             currentShape = shape;
             currentReaction = reaction;
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns with the resolved values, so theme defaults chosen above
             // persist instead of the caller's original arguments.
-            scope.block = new SectionData(currentModifier, text, selected, currentIcon, selectedBackgroundColor, selectedIconColor, selectedTextColor, backgroundColor, iconColor, textColor, currentShape, currentReaction, onClick, changed, 1);
+            scope.updateScope(new SectionData(currentModifier, text, selected, currentIcon, selectedBackgroundColor, selectedIconColor, selectedTextColor, backgroundColor, iconColor, textColor, currentShape, currentReaction, onClick, changed, 1));
         }
     }
 }

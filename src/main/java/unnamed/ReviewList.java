@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ReviewList {
     
@@ -9,21 +16,21 @@ public abstract class ReviewList {
      * passed to the panel directly.
      */
     public static final void ReviewListSection(
-            List list, boolean z1, Function0 onClick, Function2 itemContent, ChangeTracker innerChangeTracker, int changedFlags) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) innerChangeTracker;
-        composer.L0(482041181);
+            List list, boolean z1, Function0 onClick, Function2 itemContent, Composer innerChangeTracker, int changedFlags) {
+        ComposerImpl composer = (ComposerImpl) innerChangeTracker;
+        composer.startRestartGroup(482041181);
         int combinedFlags = changedFlags;
-        if (composer.p(list)) {
+        if (composer.changed(list)) {
             combinedFlags |= 4;
         } else {
             combinedFlags |= 2;
         }
-        if (composer.a(z1)) {
+        if (composer.changed(z1)) {
             combinedFlags |= 32;
         } else {
             combinedFlags |= 16;
         }
-        if (composer.e(onClick)) {
+        if (composer.changedInstance(onClick)) {
             combinedFlags |= 256;
         } else {
             combinedFlags |= 128;
@@ -31,7 +38,7 @@ public abstract class ReviewList {
         // itemContent's slot is computed only when the caller left bits 0xC00 clear; otherwise the
         // caller's bits stand. The other three parameters are always checked.
         if ((changedFlags & 3072) == 0) {
-            if (composer.e(itemContent)) {
+            if (composer.changedInstance(itemContent)) {
                 combinedFlags |= 2048;
             } else {
                 combinedFlags |= 1024;
@@ -39,27 +46,27 @@ public abstract class ReviewList {
         }
         // 0x493 covers bit 0 and four slot low bits, and 1170 is the same mask without bit 0. The
         // body is skipped only when bit 0 is clear and the slots hold 2, 16, 128 and 1024.
-        if (composer.x0(combinedFlags & 1, (combinedFlags & 0x493) != 1170)) {
+        if (composer.shouldExecute((combinedFlags & 0x493) != 1170, combinedFlags & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             DelayedAction3 delayed = RememberHelpers.rememberDelayedAction(null, 6, composer, 2);
-            Object rememberedValue = composer.s0();
-            ActionTarget empty = ComposerDefaults.Empty;
+            Object rememberedValue = composer.rememberedValue();
+            ActionTarget empty = Composer.Companion.getEmpty();
             // The scope is created only on the first pass, when nothing is cached, and is reused
             // afterwards.
             if (rememberedValue == empty) {
                 rememberedValue = EffectHost.createCoroutineScope(composer);
-                composer.U0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            CoroutineScope2 scope = (CoroutineScope2) rememberedValue;
-            boolean invalid = composer.e(scope);
-            invalid |= composer.p(delayed);
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
+            boolean invalid = composer.changedInstance(scope);
+            invalid |= composer.changed(delayed);
             // 256 in onClick's slot (0x380) forces a new handler, so it is rebuilt whenever the
             // scope, the delayed action or onClick changes.
             invalid |= (combinedFlags & 896) == 256;
-            Object chained = composer.s0();
+            Object chained = composer.rememberedValue();
             if (invalid || chained == empty) {
                 chained = new ScopedActionHandler2(scope, delayed, onClick, 1);
-                composer.U0(chained);
+                composer.updateRememberedValue(chained);
             }
             Function1 action = (Function1) chained;
             EmptyModifier baseModifier = EmptyModifier.instance;
@@ -74,12 +81,12 @@ public abstract class ReviewList {
                     -2144902360, new ComposableLambda7(list, z1, action, itemContent, 10), composer), 
                 composer, (combinedFlags >> 6) & 14 | 0x6000000, 48, 1096);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changedFlags, not the combined ones.
-            scope.block = new ComposableLambda3(list, z1, onClick, itemContent, changedFlags, 22);
+            scope.updateScope(new ComposableLambda3(list, z1, onClick, itemContent, changedFlags, 22));
         }
     }
 
@@ -89,25 +96,25 @@ public abstract class ReviewList {
      */
     public static final void ReviewListWithHeader(
             List items, boolean z1, Function0 onItemClick, Function2 itemContent, Modifier2 modifier,
-            ChangeTracker innerChangeTracker, int changedFlags) {
+            Composer innerChangeTracker, int changedFlags) {
         
         // onItemClick and itemContent must be non-null; getClass throws NullPointerException on
         // null.
         onItemClick.getClass();
         itemContent.getClass();
         
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) innerChangeTracker;
-        composer.L0(434377348);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) innerChangeTracker;
+        composer.startRestartGroup(434377348);
+        NodeApplier applier = composer.getApplier();
         
         // modifier's slot is fixed at 0x6000 instead of being checked.
-        int combinedFlags = changedFlags | (composer.p(items) ? 4 : 2) | (composer.a(z1) ? 32 : 16)
-                | (composer.e(onItemClick) ? 256 : 128) | (composer.e(itemContent) ? 2048 : 1024) | 0x6000;
+        int combinedFlags = changedFlags | (composer.changed(items) ? 4 : 2) | (composer.changed(z1) ? 32 : 16)
+                | (composer.changedInstance(onItemClick) ? 256 : 128) | (composer.changedInstance(itemContent) ? 2048 : 1024) | 0x6000;
         Modifier2 currentModifier;
 
         // The body is skipped only when bit 0 is clear and items, z1, onItemClick and itemContent
         // hold 2, 16, 128 and 1024.
-        if (composer.x0(combinedFlags & 1, (combinedFlags & 0x2493) != 9362)) {
+        if (composer.shouldExecute((combinedFlags & 0x2493) != 9362, combinedFlags & 1)) {
 
             ColorToken colorToken = ThemeTokens.providerKey;
             SearchCategoriesListSpacing spacing = new SearchCategoriesListSpacing(
@@ -128,8 +135,8 @@ public abstract class ReviewList {
             Alignment4.DEFAULT.getClass();
 
             MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(c2, Alignment3.topBias, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocatedBase compositionLocalMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocatedBase compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = BooleanAwaiter.composed(composer, fillModifier);
 
             Warning.instance.getClass();
@@ -138,11 +145,11 @@ public abstract class ReviewList {
                 CoroutineContextDefaults.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             DefinitionDispatcher2 f = ComposeNodeKeyRef.SetMeasurePolicy;
@@ -161,15 +168,15 @@ public abstract class ReviewList {
 
             Modifier2 borderPaddedModifier = DoubleFormat.paddingAll(borderModifier, spacingLg);
             MeasurePolicy measurePolicy1 = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
-            int hashCode1 = Long.hashCode(composer.U());
-            CompositionLocatedBase compositionLocalMap1 = composer.v();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocatedBase compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier2 composedModifier1 = BooleanAwaiter.composed(composer, borderPaddedModifier);
 
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposeNodeSetter.updateIfChanged(composer, f, measurePolicy1);
@@ -230,32 +237,32 @@ public abstract class ReviewList {
                 primaryColorBox, false, null, buttonText, null, composer, 
                 0x186030 | combinedFlags << 3 & 0x1c00, 6, 45952);
 
-            composer.D(true);
+            composer.endNode();
 
             // Non-short-circuit | runs every check on each pass. The lambda is rebuilt when z1's
             // slot is 32, items' slot is 4, itemContent's slot is 2048, or spacing's check is
             // true.
-            boolean rebuildJob = (combinedFlags & 0x70) == 32 | (combinedFlags & 0xe) == 4 | (combinedFlags & 0x1c00) == 2048 | composer.e(spacing);
-            Object contentProviderLambdaValue = composer.s0();
+            boolean rebuildJob = (combinedFlags & 0x70) == 32 | (combinedFlags & 0xe) == 4 | (combinedFlags & 0x1c00) == 2048 | composer.changedInstance(spacing);
+            Object contentProviderLambdaValue = composer.rememberedValue();
 
-            if (rebuildJob || contentProviderLambdaValue == ComposerDefaults.Empty) {
+            if (rebuildJob || contentProviderLambdaValue == Composer.Companion.getEmpty()) {
                 contentProviderLambdaValue = new SwitchLambda3(items, z1, itemContent, spacing, 5);
-                composer.U0(contentProviderLambdaValue);
+                composer.updateRememberedValue(contentProviderLambdaValue);
             }
 
             ClassResolver.renderContent(null, shape, null, null, null, null, false, null, (Function1) contentProviderLambdaValue, composer, 0, 509);
-            composer.D(true);
+            composer.endNode();
             // After the body runs, the restart block receives EmptyModifier; when skipped, it
             // receives the modifier passed in.
             currentModifier = baseModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
 
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiActionLambda(items, z1, onItemClick, itemContent, currentModifier, changedFlags);
+            scope.updateScope(new MultiActionLambda(items, z1, onItemClick, itemContent, currentModifier, changedFlags));
         }
     }
 }

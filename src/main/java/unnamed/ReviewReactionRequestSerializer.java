@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for a body with one nullable field, reaction, under the descriptor's serial name.
@@ -37,7 +40,7 @@ public final class ReviewReactionRequestSerializer implements GeneratedSerialize
 				}
 				// The earlier value is passed in, so a repeated field is decoded against what was
 				// already read.
-				reviewReaction = (ReviewReaction) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (ValueSerializer2) serializers[0].getValue(), reviewReaction);
+				reviewReaction = (ReviewReaction) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), reviewReaction);
 				// Bit 0 of this mask records that reaction was present; an absent field leaves the
 				// mask 0 and reaction null, and the mask goes to the constructor.
 				i = 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ReviewStateHolder implements ReviewStateSource {
     public static final Companion Companion = new Companion(null);
     public final ConnectionHolder2 connectionHolder;
@@ -14,7 +16,7 @@ public final class ReviewStateHolder implements ReviewStateSource {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class ReviewsCountDtoSerializer implements ModelSerializer {
    public static final ReviewsCountDtoSerializer INSTANCE = new ReviewsCountDtoSerializer();
@@ -19,13 +22,13 @@ public final class ReviewsCountDtoSerializer implements ModelSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{BuiltinSerializersKt.c(IntValueSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ReviewsCountDtoSerializer.descriptor;
-      StructureDecoder structureDecoder = decoder.b(descriptor);
+      CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
       int reading = 1;
       int seen = 0;
       Integer reviewsCount = null;
@@ -35,7 +38,7 @@ public final class ReviewsCountDtoSerializer implements ModelSerializer {
          int index = structureDecoder.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index == 0) {
-               reviewsCount = (Integer) structureDecoder.decodeNullableElement(descriptor, 0, IntValueSerializer.INSTANCE, reviewsCount);
+               reviewsCount = (Integer) structureDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, reviewsCount);
                // Set even when the value read is null; seen goes to the constructor together with
                // the value.
                seen = 1;
@@ -61,9 +64,9 @@ public final class ReviewsCountDtoSerializer implements ModelSerializer {
       ReviewsCountDto dto = (ReviewsCountDto) o;
       dto.getClass();
       SerialDescriptor descriptor = ReviewsCountDtoSerializer.descriptor;
-      StructureEncoder structureEncoder = encoder.b(descriptor);
+      CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
       // Always written, even when the count is null.
-      structureEncoder.encodeNullableElement(descriptor, 0, IntValueSerializer.INSTANCE, dto.reviewsCount);
+      structureEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, dto.reviewsCount);
       structureEncoder.endStructure(descriptor);
    }
 }

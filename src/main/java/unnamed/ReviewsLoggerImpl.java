@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ReviewsLoggerImpl implements ReviewsLogger {
    /**

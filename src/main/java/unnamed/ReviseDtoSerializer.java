@@ -6,6 +6,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ReviseDto with three required elements at indices 0 to 2: products, sum_before,
@@ -28,7 +35,7 @@ public final class ReviseDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializerArray[] serializers = ReviseDto.typeSerializers;
+        Lazy[] serializers = ReviseDto.typeSerializers;
         // The order must match the element indices. Both sums use DoubleSerializer.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
@@ -36,8 +43,8 @@ public final class ReviseDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
-        KSerializerArray[] fieldSerializers = ReviseDto.typeSerializers;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        Lazy[] fieldSerializers = ReviseDto.typeSerializers;
         
         boolean continueReading = true; 
         // Presence bits: 1 products, 2 sum_before, 4 sum_recalculated. A complete object gives 7,
@@ -49,21 +56,21 @@ public final class ReviseDtoSerializer implements GeneratedSerializer {
         double t2 = 0.0;
 
         while(continueReading) {
-            int idx = composite.q(desc);
+            int idx = composite.decodeElementIndex(desc);
             switch(idx) {
             case -1:
                 continueReading = false;                
                break;
             case 0:
-               items = (List) composite.y(desc, 0, (DeserializationStrategy) fieldSerializers[0].getValue(), items);
+               items = (List) composite.decodeSerializableElement(desc, 0, (DeserializationStrategy) fieldSerializers[0].getValue(), items);
                mask |= 1;                
                break;
             case 1:
-               t1 = composite.D(desc, 1);
+               t1 = composite.decodeDoubleElement(desc, 1);
                mask |= 2;
                break;
             case 2:
-               t2 = composite.D(desc, 2);
+               t2 = composite.decodeDoubleElement(desc, 2);
                mask = 4 | mask;
                break;
             default:
@@ -74,7 +81,7 @@ public final class ReviseDtoSerializer implements GeneratedSerializer {
 
 		}
 
-        composite.c(desc);
+        composite.endStructure(desc);
         return new ReviseDto(mask, items, t1, t2, null);
     }
 
@@ -89,17 +96,17 @@ public final class ReviseDtoSerializer implements GeneratedSerializer {
         ReviseDto dto = (ReviseDto)item;
         dto.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
-        KSerializerArray[] fieldSerializers = ReviseDto.typeSerializers;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        Lazy[] fieldSerializers = ReviseDto.typeSerializers;
         List items = dto.products;
         
         // All three elements are written unconditionally, since none is optional.
-        composite.f(desc, 0, (KSerializer) fieldSerializers[0].getValue(), items);
+        composite.encodeSerializableElement(desc, 0, (KSerializer) fieldSerializers[0].getValue(), items);
         
-        composite.E(desc, 1, dto.totalSumBefore);
+        composite.encodeDoubleElement(desc, 1, dto.totalSumBefore);
         
-        composite.E(desc, 2, dto.totalSumRecalculated);
+        composite.encodeDoubleElement(desc, 2, dto.totalSumRecalculated);
         
-        composite.c(desc);
+        composite.endStructure(desc);
     }   
 }

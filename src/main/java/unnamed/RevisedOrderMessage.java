@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RevisedOrderMessage implements OrderMessage {
     public final String orderId;
     public final String message;
@@ -22,7 +24,7 @@ public final class RevisedOrderMessage implements OrderMessage {
             if (obj instanceof RevisedOrderMessage) {
                 RevisedOrderMessage revisedOrderMessage = (RevisedOrderMessage) obj;
                 // orderId is compared null-safely because it may be null.
-                if (ObjectsUtil.areEqual(this.orderId, revisedOrderMessage.orderId) && this.message.equals(revisedOrderMessage.message)) {
+                if (Intrinsics.areEqual(this.orderId, revisedOrderMessage.orderId) && this.message.equals(revisedOrderMessage.message)) {
                     return true;
                 }
             }

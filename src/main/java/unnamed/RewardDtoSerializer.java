@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RewardDto. It has two required string elements: amount at index 0 and type at
@@ -27,14 +30,14 @@ public final class RewardDtoSerializer implements GeneratedSerializerContract {
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[2];
         // Both elements share the string serializer.
-        serializers[1] = serializers[0] = StringElementSerializer.INSTANCE;
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
     public final Object deserialize(Decoder decoder0) {
         SerialDescriptor serialDescriptor0 = RewardDtoSerializer.descriptor;
-        StructureDecoder structureDecoder0 = decoder0.b(serialDescriptor0);
+        CompositeDecoder structureDecoder0 = decoder0.beginStructure(serialDescriptor0);
         boolean z = true;
         // v records which elements were read: bit 1 for amount, bit 2 for type. It is passed to
         // RewardDto's constructor.
@@ -82,7 +85,7 @@ public final class RewardDtoSerializer implements GeneratedSerializerContract {
         RewardDto rewardDto0 = (RewardDto) object0;
         SerialDescriptor serialDescriptor0 = RewardDtoSerializer.descriptor;
         // Elements are written in index order between b and endStructure.
-        StructureEncoder structureEncoder0 = encoder0.b(serialDescriptor0);
+        CompositeEncoder structureEncoder0 = encoder0.beginStructure(serialDescriptor0);
         structureEncoder0.encodeStringElement(serialDescriptor0, 0, rewardDto0.amount);
         structureEncoder0.encodeStringElement(serialDescriptor0, 1, rewardDto0.type);
         structureEncoder0.endStructure(serialDescriptor0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compares colors with ColorOpsKt.areEqual and rippleAlpha by value; null alpha hashes to 0.
  */
@@ -13,7 +16,7 @@ public final class RippleConfiguration {
      * Default-argument entry point. Mask bit 1 replaces the color with UNSPECIFIED and bit 2
      * replaces rippleAlpha with null. For example, mask 3 uses both defaults.
      */
-    public RippleConfiguration(long color, RippleAlpha rippleAlpha, int mask, DefaultConstructorMarker5 marker) {
+    public RippleConfiguration(long color, RippleAlpha rippleAlpha, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? ColorValue2.UNSPECIFIED : color, (mask & 2) != 0 ? null : rippleAlpha, null);
     }
 
@@ -31,7 +34,7 @@ public final class RippleConfiguration {
         if (!ColorOpsKt.areEqual(this.color, otherColor)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.rippleAlpha, pd.rippleAlpha)) {
+        if (!Intrinsics.areEqual(this.rippleAlpha, pd.rippleAlpha)) {
             return false;
         }
         return true;
@@ -53,7 +56,7 @@ public final class RippleConfiguration {
         return "RippleConfiguration(color=" + ColorValue2.describe(color) + ", rippleAlpha=" + rippleAlpha + ")";
     }
 
-    public RippleConfiguration(long color, RippleAlpha rippleAlpha, DefaultConstructorMarker5 marker) {
+    public RippleConfiguration(long color, RippleAlpha rippleAlpha, DefaultConstructorMarker marker) {
         this.color = color;
         this.rippleAlpha = rippleAlpha;
     }

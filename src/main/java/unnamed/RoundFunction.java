@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RoundFunction extends FunctionReference implements ValueConsumer {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class RoundFunction extends FunctionReferenceImpl implements ValueConsumer {
     public static final RoundFunction roundFunction = new RoundFunction(1, BaseComponentAdapter.class, "round", "round(D)D", 1);
 
     @Override

@@ -7,6 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RoundingDataDto with two optional nullable elements: agreements at index 0 and
@@ -29,15 +31,15 @@ public final class RoundingDataDtoSerializer implements pdi {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-            BuiltinSerializersKt.c((KSerializer) RoundingDataDto.serializers[0].getValue()),
-            BuiltinSerializersKt.c(GeneralAgreementsDtoSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable((KSerializer) RoundingDataDto.serializers[0].getValue()),
+            BuiltinSerializersKt.getNullable(GeneralAgreementsDtoSerializer.INSTANCE)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RoundingDataDtoSerializer.descriptor;
-        tta compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         LazyValue[] serializers = RoundingDataDto.serializers;
 
         List agreements = null;
@@ -49,7 +51,7 @@ public final class RoundingDataDtoSerializer implements pdi {
         int countVal = 0;
 
         while (hasNext != 0) {
-            int countNext = compositeDecoder.q(descriptor);
+            int countNext = compositeDecoder.decodeElementIndex(descriptor);
             // -1 signals that no elements remain.
             if (countNext == -1) {
                 hasNext = 0;
@@ -61,16 +63,16 @@ public final class RoundingDataDtoSerializer implements pdi {
                     TinkKmsSerializer.throwUnknownField(countNext);
                     return null;
                 }
-                generalAgreements = (GeneralAgreements2) compositeDecoder.j(descriptor, 1, GeneralAgreementsDtoSerializer.INSTANCE, generalAgreements);
+                generalAgreements = (GeneralAgreements2) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, GeneralAgreementsDtoSerializer.INSTANCE, generalAgreements);
                 countVal |= 2;
                 continue;
             }
-            agreements = (List) compositeDecoder.j(descriptor, 0, (ValueSerializer2) serializers[0].getValue(), agreements);
+            agreements = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), agreements);
             countVal |= 1;
         }
 
         // Must run after the loop to close the structure opened by decoder.b.
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new RoundingDataDto(countVal, agreements, generalAgreements, null);
     }
 
@@ -85,7 +87,7 @@ public final class RoundingDataDtoSerializer implements pdi {
         GeneralAgreements2 generalAgreements2 = value.generalAgreements;
         List list = value.agreements;
         SerialDescriptor serialDesc = descriptor;
-        StructuredEncoder beginStructure = encoder.b(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         LazyValue[] kSerializers = RoundingDataDto.serializers;
         // An element is written when the encoder asks for it or the value is non-null; otherwise a
         // null value is left out.

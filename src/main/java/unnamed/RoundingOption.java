@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum RoundingOption {
 
     ROUNDING("ROUNDING"),
@@ -8,7 +12,7 @@ public enum RoundingOption {
     /**
      * Built once when the class loads, from values(), so entries follow declaration order.
      */
-    private static final EnumEntryList entries = EnumEntriesFactory.create(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final RoundingOption.Companion Companion = new RoundingOption.Companion(null);
     private final String stringValue;
 
@@ -16,7 +20,7 @@ public enum RoundingOption {
         this.stringValue = string2;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return RoundingOption.entries;
     }
 
@@ -28,6 +32,6 @@ public enum RoundingOption {
         /**
          * The marker argument is ignored.
          */
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

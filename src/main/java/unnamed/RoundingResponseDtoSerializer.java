@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * kotlinx.serialization serializer for RoundingResponseDto, which has a single element, "data", at
@@ -29,7 +32,7 @@ public final class RoundingResponseDtoSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bitmask of the elements read; 1 means "data" appeared.
         int seen = 0;
@@ -66,7 +69,7 @@ public final class RoundingResponseDtoSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object obj) {
         RoundingResponseDto roundingResponseDto = (RoundingResponseDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // data is always written; nothing checks for a default value first.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, RoundingDataDtoSerializer.INSTANCE, roundingResponseDto.data);
         compositeEncoder.endStructure(serialDescriptor);

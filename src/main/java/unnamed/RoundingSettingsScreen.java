@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the rounding settings screen: a vertically scrollable, top-centred box holding the
  * rounding controls, an optional banner, the load state and the footer sections.
  */
-public final class RoundingSettingsScreen implements SuspendFunction3 {
+public final class RoundingSettingsScreen implements Function3 {
     public final float bottomSpacing;
     public final Modifier2 modifier;
     public final DragState stateHolder;
@@ -26,17 +30,17 @@ public final class RoundingSettingsScreen implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierProvider modifierProvider = (ModifierProvider) obj;
-        ChangeTracker changeTracker = (ChangeTracker) obj2;
+        Composer changeTracker = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         modifierProvider.getClass();
         // Masking with 17 keeps bits 16 and 1. Only a result of exactly 16 counts as unchanged:
         // mask 16 gives false, while 0 or 17 gives true.
         boolean parametersChanged = (intValue & 17) != 16;
         int skipFlags = intValue & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (!composer.x0(skipFlags, parametersChanged)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (!composer.shouldExecute(parametersChanged, skipFlags)) {
             // When x0 declines, A0 skips the whole group and nothing below runs.
-            composer.A0();
+            composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
         ModifierType modifierType = ComposerInternals.providerKey;
@@ -45,21 +49,21 @@ public final class RoundingSettingsScreen implements SuspendFunction3 {
         SingletonVariant singletonVariant = AlignmentCompanion.center;
         TimeInterpolator2 width1 = BoxMeasurer.measure(singletonVariant, BiasAlignments.topBias, composer, 0);
         // Written to the node below as its composite key hash.
-        int hashCode = Long.hashCode(composer.U());
-        CompositionLocalMap currentCompositionLocalMap = composer.v();
+        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialize = FlowKt.materialize(composer, verticalScrollable);
         LayoutNodeKeys.factory.getClass();
         NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
         // Emit the layout node of the scrollable column, reusing it when not inserting.
-        if (composer.a == null) {
+        if (composer.getApplier() == null) {
             Assertions.throwInvalidApplier();
             throw null;
         }
-        composer.N0();
-        if (composer.S) {
-            composer.u(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.X0();
+            composer.useNode();
         }
         // Each setter writes only when the value differs from the one already stored on the node.
         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, width1);
@@ -74,27 +78,27 @@ public final class RoundingSettingsScreen implements SuspendFunction3 {
         // opens its group with its own J0 key and closes it with D(false), so switching branches
         // does not reuse the other branch's slots.
         if (ui.modifier.enabled) {
-            composer.J0(-158460948);
+            composer.startReplaceGroup(-158460948);
             ComposeModifier composeModifier = ui.modifier;
             // Each callback wrapper is remembered and rebuilt only when roundingCallbacks changes.
             // ComposerEmpty.EMPTY means nothing has been stored in that slot yet.
-            boolean changed = composer.e(roundingCallbacks);
-            Object rememberedValue = composer.s0();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            boolean changed = composer.changedInstance(roundingCallbacks);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ReceiverInvoker5(0, roundingCallbacks, RoundingCallbacks.class, "onDisableRoundingSwitchChange", "onDisableRoundingSwitchChange()V", 0);
-                composer.U0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ActionCallback4 actionCallback4 = (ActionCallback4) ((KotlinFunctionFlags) rememberedValue);
-            boolean changed2 = composer.e(roundingCallbacks);
-            Object rememberedValue2 = composer.s0();
-            if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+            boolean changed2 = composer.changedInstance(roundingCallbacks);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new FunctionReferenceAction(0, roundingCallbacks, RoundingCallbacks.class, "onOpenChangeRoundingBottomSheet", "onOpenChangeRoundingBottomSheet()V", 0);
-                composer.U0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             OrangePayScreens.DisplayPayWithOrangeContent(composeModifier, actionCallback4, (ActionCallback4) ((KotlinFunctionFlags) rememberedValue2), PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.itemSpacing(), 7), composer, 0);
-            composer.D(false);
+            composer.endReplaceGroup();
         } else {
-            composer.J0(-158092637);
+            composer.startReplaceGroup(-158092637);
             // The label text comes from the statusInfo provider and is collected as state.
             String collectAsStringState = ComposeNodeSetter.collectAsStringState((StatusInfo) ModuleProviders.statusInfo.getValue(), composer, 0);
             TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.small;
@@ -104,25 +108,25 @@ public final class RoundingSettingsScreen implements SuspendFunction3 {
             ButtonComponents.TextButton(collectAsStringState, PaddingModifiers.padding(emptyModifier, n, LocalHolder.currentValue(composer).spacing.itemSpacing(), n2, 0.0f, 8), textQuaternary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
             Modifier2 padding = PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.itemSpacing(), 7);
             ComposeModifier composeModifier2 = ui.modifier;
-            boolean changed3 = composer.e(roundingCallbacks);
-            Object rememberedValue3 = composer.s0();
-            if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
+            boolean changed3 = composer.changedInstance(roundingCallbacks);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new RoundingStepAction(1, roundingCallbacks, RoundingCallbacks.class, "onRoundingStepChange", "onRoundingStepChange(I)V", 0);
-                composer.U0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             KotlinFunctionFlags kotlinFunctionFlags = (KotlinFunctionFlags) rememberedValue3;
-            boolean changed4 = composer.e(roundingCallbacks);
-            Object rememberedValue4 = composer.s0();
-            if (changed4 || rememberedValue4 == ComposerEmpty.EMPTY) {
+            boolean changed4 = composer.changedInstance(roundingCallbacks);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new RoundingButtonAction(1, roundingCallbacks, RoundingCallbacks.class, "onChangeRoundingButtonClick", "onChangeRoundingButtonClick(I)V", 0);
-                composer.U0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             KotlinFunctionFlags kotlinFunctionFlags2 = (KotlinFunctionFlags) rememberedValue4;
-            boolean changed5 = composer.e(roundingCallbacks);
-            Object rememberedValue5 = composer.s0();
-            if (changed5 || rememberedValue5 == ComposerEmpty.EMPTY) {
+            boolean changed5 = composer.changedInstance(roundingCallbacks);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new ReceiverCallAction(0, roundingCallbacks, RoundingCallbacks.class, "openPdfPublicOffer", "openPdfPublicOffer()V", 0);
-                composer.U0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             KotlinFunctionFlags kotlinFunctionFlags3 = (KotlinFunctionFlags) rememberedValue5;
             // Despite their names, donateStatus wraps onRoundingStepChange, wNpsView wraps
@@ -133,27 +137,27 @@ public final class RoundingSettingsScreen implements SuspendFunction3 {
             RoundingStep roundingStep2 = this.roundingStep;
             // Keyed on the step's ordinal, so the consumer is rebuilt only when the selected step
             // changes.
-            boolean changedInstance = composer.c(roundingStep2.ordinal());
-            Object rememberedValue6 = composer.s0();
-            if (changedInstance || rememberedValue6 == ComposerEmpty.EMPTY) {
+            boolean changedInstance = composer.changed(roundingStep2.ordinal());
+            Object rememberedValue6 = composer.rememberedValue();
+            if (changedInstance || rememberedValue6 == Composer.Companion.getEmpty()) {
                 rememberedValue6 = new ActionDispatcher5(roundingStep2, 9);
-                composer.U0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             DonationSections.CharityOfferCard(composeModifier2, donateStatus, padding, wNpsView, currentRoundingStep, false, (ValueConsumer) rememberedValue6, composer, 0, 32);
-            composer.D(false);
+            composer.endReplaceGroup();
         }
         PointsBannerUiModel pointsBannerUiModel = ui.banner;
         // A null banner still opens and closes an empty group with its own key, so the slot layout
         // keeps the same shape either way.
         if (pointsBannerUiModel == null) {
-            composer.J0(-157005592);
-            composer.D(false);
+            composer.startReplaceGroup(-157005592);
+            composer.endReplaceGroup();
         } else {
-            composer.J0(-157005591);
+            composer.startReplaceGroup(-157005591);
             Modifier2 paddingHorizontal = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxHeight(emptyModifier, 1.0f), LocalHolder.currentValue(composer).spacing.horizontal(), 0.0f, 2);
             // onDismiss is used only by the banner.
             PointsBannerComponent.Content(pointsBannerUiModel, this.onDismiss, paddingHorizontal, composer, 0);
-            composer.D(false);
+            composer.endReplaceGroup();
         }
         DonationScreensKt.LoadStateContent(null, ui.loadState, roundingCallbacks, composer, 64);
         // The screen's bottomSpacing is applied only to the promo section's padding.
@@ -161,17 +165,17 @@ public final class RoundingSettingsScreen implements SuspendFunction3 {
         Modifier2 padding2 = PaddingModifiers.padding(SizeModifiers.fillMaxHeight(emptyModifier, 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.sectionSpacing(), 0.0f, 0.0f, 13);
         // Same remember pattern: the help-link wrapper is rebuilt only when roundingCallbacks
         // changes.
-        boolean changed6 = composer.e(roundingCallbacks);
-        Object rememberedValue7 = composer.s0();
-        if (changed6 || rememberedValue7 == ComposerEmpty.EMPTY) {
+        boolean changed6 = composer.changedInstance(roundingCallbacks);
+        Object rememberedValue7 = composer.rememberedValue();
+        if (changed6 || rememberedValue7 == Composer.Companion.getEmpty()) {
             rememberedValue7 = new FunctionReferenceAdapter2(0, roundingCallbacks, RoundingCallbacks.class, "openHelpFundLink", "openHelpFundLink()V", 0);
-            composer.U0(rememberedValue7);
+            composer.updateRememberedValue(rememberedValue7);
         }
         CartSummaryContent.RenderCartSummary((ActionCallback4) ((KotlinFunctionFlags) rememberedValue7), padding2, composer, 0);
         QuestionCard.render(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.groupSpacing(), 0.0f, 0.0f, 13), composer, 0, 0);
         SharedUtils2.updateComposable(composer, PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.bottomInset(), 7));
         // D(true) closes the node opened by N0 above; the opens and closes must stay balanced.
-        composer.D(true);
+        composer.endNode();
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Route {
     public Route(ConstructorMarker constructorMarker) {
     }
@@ -29,7 +31,7 @@ public abstract class Route {
                 return false;
             }
             Segments obj2 = (Segments) obj;
-            if (!ObjectsUtil.areEqual(this.params, obj2.params)) {
+            if (!Intrinsics.areEqual(this.params, obj2.params)) {
                 return false;
             }
             return true;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlinx.serialization.DeserializationStrategy;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one destination chosen by routeId: cases 0 to 10 each build their own screen, and every
@@ -24,7 +27,7 @@ public final class RouteActionHandler implements Function3 {
         // Starts as "" on every call. Cases 5 and default overwrite it with a supplied argument;
         // because it is a local, that value never carries into the next invocation.
         String fallback = "";
-        SingletonVariant emptySentinel = ComposerDefaults.EMPTY;
+        SingletonVariant emptySentinel = Composer.Companion.getEmpty();
         Unit result = Unit.INSTANCE;
         ComponentDependencies callbacks = this.callbacks;
 
@@ -79,14 +82,14 @@ public final class RouteActionHandler implements Function3 {
                 ColorToken color = ThemeTokens.color;
                 boolean changedCallbacks = composer.changed(callbacks);
 
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                Object rememberedValue = composerImpl.s0();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object rememberedValue = composerImpl.rememberedValue();
                 // A new StateTransition is built only when changedCallbacks is true or the value
                 // read is ComposerDefaults.EMPTY. Otherwise the existing value is kept, so the
                 // effect gets the same function while callbacks stay unchanged.
                 if (changedCallbacks || rememberedValue == emptySentinel) {
                     rememberedValue = new StateTransition(callbacks, 0);
-                    composerImpl.U0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 // The effect and the placeholder are issued before any argument is read, so they
                 // run even when payment_url is absent.
@@ -177,19 +180,19 @@ public final class RouteActionHandler implements Function3 {
                                 Repository repository = callbacks.repository;
 
                                 DependencyScope scope = CreationExtras2.scopeOf(composer);
-                                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                                ComposerImpl composerImpl = (ComposerImpl) composer;
                                 // The non-short-circuit | evaluates both calls on every pass.
                                 // Changing it to || would skip the second call whenever the first
                                 // returns true.
-                                boolean changedScope = composerImpl.p(null) | composerImpl.p(scope);
-                                Object interactorValue = composerImpl.s0();
+                                boolean changedScope = composerImpl.changed(null) | composerImpl.changed(scope);
+                                Object interactorValue = composerImpl.rememberedValue();
 
                                 // The Interactor is resolved from the scope only when changedScope
                                 // is true or the value read is ComposerDefaults.EMPTY; otherwise
                                 // the existing value is kept.
                                 if (changedScope || interactorValue == emptySentinel) {
                                     interactorValue = scope.resolve(Reflection.DEFAULT_FACTORY.typeOf(Interactor.class), null, null);
-                                    composerImpl.U0(interactorValue);
+                                    composerImpl.updateRememberedValue(interactorValue);
                                 }
 
                                 Interactor interactor = (Interactor) interactorValue;
@@ -317,47 +320,47 @@ public final class RouteActionHandler implements Function3 {
                             Navigator3 navigator = callbacks.host;
                             LazyRegistry key = OrderLocals.KEY;
 
-                            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                            ComposeHost composeHost = (ComposeHost) composerImpl.t(key);
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
+                            ComposeHost composeHost = (ComposeHost) composerImpl.consume(key);
 
-                            boolean changedHost = composerImpl.p(composeHost);
-                            Object dismissAllRef = composerImpl.s0();
+                            boolean changedHost = composerImpl.changed(composeHost);
+                            Object dismissAllRef = composerImpl.rememberedValue();
                             // The dismissAll callback is rebuilt only when changedHost is true or
                             // the value read is ComposerDefaults.EMPTY. composeHost is taken from
                             // OrderLocals.KEY.
                             if (changedHost || dismissAllRef == emptySentinel) {
                                 dismissAllRef = new ReceiverDispatch(0, composeHost, ComposeHost.class, "dismissAll", "dismissAll()V", 0, 4);
-                                composerImpl.U0(dismissAllRef);
+                                composerImpl.updateRememberedValue(dismissAllRef);
                             }
 
                             Function0 dismissAllFn = (Function0) (KotlinFunctionFlags) dismissAllRef;
                             // A new RunOnceCloseable wrapping navigator and dismissAllFn is
                             // created on every pass. The three callbacks below bind onApplied,
                             // onDismissed and close to it, and each is rebuilt when
-                            // composerImpl.e(runOnce) returns true or nothing was stored.
+                            // composerImpl.changedInstance(runOnce) returns true or nothing was stored.
                             RunOnceCloseable runOnce = new RunOnceCloseable(navigator, dismissAllFn);
 
-                            boolean changedRunOnce = composerImpl.e(runOnce);
-                            Object appliedRef = composerImpl.s0();
+                            boolean changedRunOnce = composerImpl.changedInstance(runOnce);
+                            Object appliedRef = composerImpl.rememberedValue();
                             if (changedRunOnce || appliedRef == emptySentinel) {
                                 appliedRef = new ReceiverDispatch(0, runOnce, RunOnceCloseable.class, "onApplied", "onApplied()V", 0, 1);
-                                composerImpl.U0(appliedRef);
+                                composerImpl.updateRememberedValue(appliedRef);
                             }
                             Function0 appliedFn = (Function0) (KotlinFunctionFlags) appliedRef;
 
-                            boolean changedDismissed = composerImpl.e(runOnce);
-                            Object dismissedRef = composerImpl.s0();
+                            boolean changedDismissed = composerImpl.changedInstance(runOnce);
+                            Object dismissedRef = composerImpl.rememberedValue();
                             if (changedDismissed || dismissedRef == emptySentinel) {
                                 dismissedRef = new ReceiverDispatch(0, runOnce, RunOnceCloseable.class, "onDismissed", "onDismissed()V", 0, 2);
-                                composerImpl.U0(dismissedRef);
+                                composerImpl.updateRememberedValue(dismissedRef);
                             }
                             Function0 dismissedFn = (Function0) (KotlinFunctionFlags) dismissedRef;
 
-                            boolean changedClose = composerImpl.e(runOnce);
-                            Object closeRef = composerImpl.s0();
+                            boolean changedClose = composerImpl.changedInstance(runOnce);
+                            Object closeRef = composerImpl.rememberedValue();
                             if (changedClose || closeRef == emptySentinel) {
                                 closeRef = new ReceiverDispatch(0, runOnce, RunOnceCloseable.class, "close", "close()V", 0, 3);
-                                composerImpl.U0(closeRef);
+                                composerImpl.updateRememberedValue(closeRef);
                             }
                             Function0 closeFn = (Function0) (KotlinFunctionFlags) closeRef;
 
@@ -431,8 +434,8 @@ public final class RouteActionHandler implements Function3 {
                             ProductType productType = (ProductType) match;
 
                             LazyRegistry key = OrderLocals.KEY;
-                            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                            ComposeHost composeHost = (ComposeHost) composerImpl.t(key);
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
+                            ComposeHost composeHost = (ComposeHost) composerImpl.consume(key);
 
                             LazyHolder2 lazyHolder = OrderDestinationsKt.lazyCache;
                             // Replacements are parsed only after order_id and tc have both passed
@@ -440,14 +443,14 @@ public final class RouteActionHandler implements Function3 {
                             Map replacements = OrderDestinationsKt.parseReplacementMap(fallback);
 
                             Navigator3 navigator = callbacks.host;
-                            boolean changedHost = composerImpl.p(composeHost);
-                            Object dismissRef = composerImpl.s0();
+                            boolean changedHost = composerImpl.changed(composeHost);
+                            Object dismissRef = composerImpl.rememberedValue();
 
                             // The dismiss callback is rebuilt only when changedHost is true or the
                             // value read is ComposerDefaults.EMPTY.
                             if (changedHost || dismissRef == emptySentinel) {
                                 dismissRef = new ReceiverDispatch(0, composeHost, ComposeHost.class, "dismiss", "dismiss()V", 0, 5);
-                                composerImpl.U0(dismissRef);
+                                composerImpl.updateRememberedValue(dismissRef);
                             }
 
                             Function0 dismissFn = (Function0) (KotlinFunctionFlags) dismissRef;
@@ -502,13 +505,13 @@ public final class RouteActionHandler implements Function3 {
                 // The view model is resolved before order_id is checked, so it is obtained even on
                 // the path that reports a missing order_id.
                 DependencyScope scope = CreationExtras2.scopeOf(composer);
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                boolean changedScope = composerImpl.p(null) | composerImpl.p(scope);
-                Object viewModelValue = composerImpl.s0();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean changedScope = composerImpl.changed(null) | composerImpl.changed(scope);
+                Object viewModelValue = composerImpl.rememberedValue();
 
                 if (changedScope || viewModelValue == emptySentinel) {
                     viewModelValue = scope.resolve(Reflection.DEFAULT_FACTORY.typeOf(OrderSearchViewModel.class), null, null);
-                    composerImpl.U0(viewModelValue);
+                    composerImpl.updateRememberedValue(viewModelValue);
                 }
 
                 OrderSearchViewModel viewModel = (OrderSearchViewModel) viewModelValue;
@@ -578,8 +581,8 @@ public final class RouteActionHandler implements Function3 {
                 // Shared state and the placeholder come before the order_id check, so both happen
                 // even when order_id is missing.
                 LazyRegistry key = EditOrderLocals.SHARED_STATE_KEY;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                SharedStateHolder sharedState = (SharedStateHolder) composerImpl.t(key);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                SharedStateHolder sharedState = (SharedStateHolder) composerImpl.consume(key);
 
                 Map arguments = actionTarget.arguments;
                 BannerActionTarget.ParamValue orderId = (BannerActionTarget.ParamValue) arguments.get("order_id");
@@ -651,14 +654,14 @@ public final class RouteActionHandler implements Function3 {
                         Referrer draftReferrer = draftParams.referrer;
                         OrderSearchNavigator searchNavigator = new OrderSearchNavigator(navigator, draftReferrer);
 
-                        boolean changedState = composerImpl.e(sharedState);
-                        Object stateRef = composerImpl.s0();
+                        boolean changedState = composerImpl.changedInstance(sharedState);
+                        Object stateRef = composerImpl.rememberedValue();
 
                         // stateRef is rebuilt only when changedState is true or the value read is
                         // ComposerDefaults.EMPTY.
                         if (changedState || stateRef == emptySentinel) {
                             stateRef = new DispatchFunction11(sharedState, 3);
-                            composerImpl.U0(stateRef);
+                            composerImpl.updateRememberedValue(stateRef);
                         }
 
                         OrderSearchScreen.show(draftParams, searchNavigator, modifier, (Function1) stateRef, composerImpl, 64);
@@ -682,34 +685,34 @@ public final class RouteActionHandler implements Function3 {
                 ColorToken color = ThemeTokens.color;
 
                 boolean changedCallbacks = composer.changed(callbacks);
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                Object rememberedValue = composerImpl.s0();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object rememberedValue = composerImpl.rememberedValue();
 
                 // Same effect setup as case 1, but built with StateTransition(callbacks, 1).
                 if (changedCallbacks || rememberedValue == emptySentinel) {
                     rememberedValue = new StateTransition(callbacks, 1);
-                    composerImpl.U0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 EffectHost.runEffect(result, (Function1) rememberedValue, composer);
                 CardRenderer.renderPlaceholder(false, composer, 6);
 
-                Object holderRef = composerImpl.s0();
+                Object holderRef = composerImpl.rememberedValue();
                 // This value has no change key: a new CallbackHolder5 is built only when the value
                 // read is ComposerDefaults.EMPTY.
                 if (holderRef == emptySentinel) {
                     holderRef = new CallbackHolder5();
-                    composerImpl.U0(holderRef);
+                    composerImpl.updateRememberedValue(holderRef);
                 }
 
                 CallbackHolder5 holder = (CallbackHolder5) holderRef;
                 // Both checks run because of the non-short-circuit |. The flow is rebuilt when
                 // either returns true.
-                boolean changedNav = composerImpl.p(navigator) | composerImpl.p(holder);
-                Object viewRef = composerImpl.s0();
+                boolean changedNav = composerImpl.changed(navigator) | composerImpl.changed(holder);
+                Object viewRef = composerImpl.rememberedValue();
 
                 if (changedNav || viewRef == emptySentinel) {
                     viewRef = OffersRenderer.createFlow(navigator, holder);
-                    composerImpl.U0(viewRef);
+                    composerImpl.updateRememberedValue(viewRef);
                 }
 
                 PlatformWebViewParams webViewParams = (PlatformWebViewParams) viewRef;

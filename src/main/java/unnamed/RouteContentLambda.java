@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One callback class with three bodies chosen by kind. Each constructor fixes kind and spreads its
@@ -41,7 +45,7 @@ public final class RouteContentLambda implements BinaryFunction {
      * Kind 1. localeState goes into second while arguments and component go into third and fourth;
      * the case 1 casts read them back from those same fields.
      */
-    public RouteContentLambda(CardPadding padding, long seed, Map arguments, DialogHost component, MutableState2 localeState, MetricsLogger facade, MutableState2 dial, ContentState12 sections, ProviderRegistry2 content) {
+    public RouteContentLambda(CardPadding padding, long seed, Map arguments, DialogHost component, MutableState localeState, MetricsLogger facade, MutableState dial, ContentState12 sections, ProviderRegistry2 content) {
         this.kind = 1;
         this.first = padding;
         this.seed = seed;
@@ -78,7 +82,7 @@ public final class RouteContentLambda implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         EmptyModifier modifier = EmptyModifier.instance;
-        SingletonVariant composerEmpty = ComposerEmpty.value;
+        SingletonVariant composerEmpty = Composer.Companion.getEmpty();
         UnitValue res = UnitValue.INSTANCE;
 
         switch (kind) {
@@ -96,7 +100,7 @@ public final class RouteContentLambda implements BinaryFunction {
                 // changedArg must be a non-null Integer. getClass throws NullPointerException on
                 // null before any content is emitted.
                 flags.getClass();
-                int bit = ChangedFlags.update(1);
+                int bit = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 ItemScreen.content(itemId, this.seed, onOpenPopup, onInfoPopup, onPrimaryValuation, onSecondaryValuation, onUnforgettableAction, onUnforgettableContextAction, callbacks, composer2, bit);
                 return res;
@@ -106,9 +110,9 @@ public final class RouteContentLambda implements BinaryFunction {
                 CardPadding padding = (CardPadding) this.first;
                 Map arguments = (Map) this.third;
                 DialogHost component = (DialogHost) this.fourth;
-                ObservableState localeState = (MutableState2) this.second;
+                ObservableState localeState = (MutableState) this.second;
                 MetricsLogger facade = (MetricsLogger) this.fifth;
-                MutableState2 dial = (MutableState2) this.sixth;
+                MutableState dial = (MutableState) this.sixth;
                 ContentState12 sections = (ContentState12) this.seventh;
                 ProviderRegistry2 content = (ProviderRegistry2) this.eighth;
                 ComposerScope composer1 = (ComposerScope) composerArg;
@@ -116,9 +120,9 @@ public final class RouteContentLambda implements BinaryFunction {
                 // The value of flags decides, through x0, whether the body below runs at all.
                 boolean condition = (flags & 3) != 2;
 
-                androidx.compose.runtime.a versionedComposer = (androidx.compose.runtime.a) composer1;
+                ComposerImpl versionedComposer = (ComposerImpl) composer1;
 
-                if (versionedComposer.x0(flags & 1, condition)) {
+                if (versionedComposer.shouldExecute(condition, flags & 1)) {
                     ModifierType modifiers = ComposeTraceKeys.defaultType;
                     float top = padding.top;
                     float end = padding.bottom;
@@ -150,11 +154,11 @@ public final class RouteContentLambda implements BinaryFunction {
                     // The OneShotShownEffect is rebuilt only when the component check reports a
                     // change or the slot still holds ComposerEmpty.value. Otherwise the stored
                     // instance is reused as the layout callback.
-                    boolean dirty = versionedComposer.e(component);
-                    Object existing = versionedComposer.s0();
+                    boolean dirty = versionedComposer.changedInstance(component);
+                    Object existing = versionedComposer.rememberedValue();
                     if (dirty || existing == composerEmpty) {
                         existing = new OneShotShownEffect(dial, component, 1);
-                        versionedComposer.U0(existing);
+                        versionedComposer.updateRememberedValue(existing);
                     }
 
                     CombinableContext routed = AppUtilsKt.withLayoutCallback(styled, (ValueConsumer) existing);
@@ -165,8 +169,8 @@ public final class RouteContentLambda implements BinaryFunction {
 
                     // The hash is Long.hashCode of U(), which is (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 gives 3.
-                    int id = Long.hashCode(versionedComposer.U());
-                    LocalValuesMap locals = versionedComposer.v();
+                    int id = Long.hashCode(versionedComposer.getCompositeKeyHashCode());
+                    LocalValuesMap locals = versionedComposer.getCurrentCompositionLocalMap();
                     CombinableContext modifiersApplied = ModifierMaterializer.materialize(versionedComposer, routed);
 
                     UiNodeFactory.companion.getClass();
@@ -174,16 +178,16 @@ public final class RouteContentLambda implements BinaryFunction {
 
                     // With no a, invalidApplier runs, and if it returns, throw null raises a
                     // NullPointerException.
-                    if (versionedComposer.a == null) {
+                    if (versionedComposer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    versionedComposer.N0();
+                    versionedComposer.startReusableNode();
 
-                    if (versionedComposer.S) {
-                        versionedComposer.u(nodeFactory);
+                    if (versionedComposer.getInserting()) {
+                        versionedComposer.createNode(nodeFactory);
                     } else {
-                        versionedComposer.X0();
+                        versionedComposer.useNode();
                     }
 
                     SerializationHelpers.set(versionedComposer, ComposeNodeKeys.setMeasurePolicy, policy);
@@ -195,7 +199,7 @@ public final class RouteContentLambda implements BinaryFunction {
 
                     // Column: top spacer, one entry per section, bottom spacer.
                     SharedUtils2.spacer(versionedComposer, SizeModifiers.height(modifier, innerPadding.top));
-                    versionedComposer.J0(-1356016708);
+                    versionedComposer.startReplaceGroup(-1356016708);
                     // Each entry is rendered with the same primary and secondary values. An empty
                     // list leaves only the two spacers.
                     for (ComponentDto entry : (List<ComponentDto>) sections.components.get()) {
@@ -203,32 +207,32 @@ public final class RouteContentLambda implements BinaryFunction {
                     }
                     // In this file every J0 call is matched by a D(false). This one closes the
                     // group opened before the loop.
-                    versionedComposer.D(false);
+                    versionedComposer.endReplaceGroup();
 
                     SharedUtils2.spacer(versionedComposer, SizeModifiers.height(modifier, innerPadding.bottom));
-                    versionedComposer.D(true);
+                    versionedComposer.endNode();
 
                     // localeState must hold a non-null Boolean, or unboxing throws. Both branches
                     // open a group with its own constant key and close it with D(false).
                     if ((Boolean) localeState.getValue()) {
-                        versionedComposer.J0(560357333);
+                        versionedComposer.startReplaceGroup(560357333);
                         Object reason = localeState.getValue();
                         // The non-short-circuit | runs all three checks on every pass. Switching
                         // to || would skip the later checks whenever an earlier one is true.
-                        boolean changed = versionedComposer.p(verticalState) | versionedComposer.e(facade) | versionedComposer.p(localeState);
-                        Object raw = versionedComposer.s0();
+                        boolean changed = versionedComposer.changed(verticalState) | versionedComposer.changedInstance(facade) | versionedComposer.changed(localeState);
+                        Object raw = versionedComposer.rememberedValue();
                         if (changed || raw == composerEmpty) {
                             raw = new MultiStateSuspendLambda(localeState, verticalState, facade, null, 5);
-                            versionedComposer.U0(raw);
+                            versionedComposer.updateRememberedValue(raw);
                         }
                         EffectLauncher.launch(versionedComposer, (BinaryFunction) raw, reason);
-                        versionedComposer.D(false);
+                        versionedComposer.endReplaceGroup();
                     } else {
-                        versionedComposer.J0(560875312);
-                        versionedComposer.D(false);
+                        versionedComposer.startReplaceGroup(560875312);
+                        versionedComposer.endReplaceGroup();
                     }
                 } else {
-                    versionedComposer.A0();
+                    versionedComposer.skipToGroupEnd();
                 }
 
                 return res;
@@ -250,28 +254,28 @@ public final class RouteContentLambda implements BinaryFunction {
                 boolean condition = (flags & 3) != 2;
                 int forceFlag = flags & 1;
 
-                androidx.compose.runtime.a versionedComposer = (androidx.compose.runtime.a) composer3;
+                ComposerImpl versionedComposer = (ComposerImpl) composer3;
 
-                if (versionedComposer.x0(forceFlag, condition)) {
+                if (versionedComposer.shouldExecute(condition, forceFlag)) {
                     ModifierType modifiers = ComposeTraceKeys.defaultType;
                     // Shown state starts as false and is kept across recompositions.
-                    Object stateSlot = versionedComposer.s0();
+                    Object stateSlot = versionedComposer.rememberedValue();
                     if (stateSlot == composerEmpty) {
                         stateSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
-                        versionedComposer.U0(stateSlot);
+                        versionedComposer.updateRememberedValue(stateSlot);
                     }
-                    MutableState2 shown = (MutableState2) stateSlot;
+                    MutableState shown = (MutableState) stateSlot;
 
-                    boolean modelChanged = versionedComposer.e(model);
+                    boolean modelChanged = versionedComposer.changedInstance(model);
                     long seed = this.seed;
                     // All three checks always run. A change to the model, the seed or the
                     // controller recreates the initial effect, which is launched with model as its
                     // key.
-                    boolean initChanged = modelChanged | versionedComposer.d(seed) | versionedComposer.p(controller);
-                    Object initEffect = versionedComposer.s0();
+                    boolean initChanged = modelChanged | versionedComposer.changed(seed) | versionedComposer.changed(controller);
+                    Object initEffect = versionedComposer.rememberedValue();
                     if (initChanged || initEffect == composerEmpty) {
                         initEffect = new InitialEffectLambda(model, seed, controller, shown, null);
-                        versionedComposer.U0(initEffect);
+                        versionedComposer.updateRememberedValue(initEffect);
                     }
                     EffectLauncher.launch(versionedComposer, (BinaryFunction) initEffect, model);
 
@@ -279,31 +283,31 @@ public final class RouteContentLambda implements BinaryFunction {
                     // NullPointerException here.
                     Boolean shownValue = (Boolean) shown.getValue();
                     shownValue.booleanValue();
-                    boolean listenerChanged = versionedComposer.p(shownListener);
-                    Object shownEffect = versionedComposer.s0();
+                    boolean listenerChanged = versionedComposer.changed(shownListener);
+                    Object shownEffect = versionedComposer.rememberedValue();
                     if (listenerChanged || shownEffect == composerEmpty) {
                         shownEffect = new StateChangeLambda(shownListener, shown, null, 1);
-                        versionedComposer.U0(shownEffect);
+                        versionedComposer.updateRememberedValue(shownEffect);
                     }
                     // The shown-state effect gets the value read above as its key, and it is
                     // rebuilt only when shownListener's check reports a change.
                     EffectLauncher.launch(versionedComposer, (BinaryFunction) shownEffect, shownValue);
 
                     // A provided height wins; otherwise the bottom inset of the keyboard and navigation bars is used.
-                    Integer fixedHeight = (Integer) versionedComposer.t(HeightLocals.override);
+                    Integer fixedHeight = (Integer) versionedComposer.consume(HeightLocals.override);
                     float bottomOffset;
                     if (fixedHeight != null) {
-                        versionedComposer.J0(318881290);
-                        bottomOffset = ((DensityConverter) versionedComposer.t(UiLocals.density)).toDp(fixedHeight);
-                        versionedComposer.D(false);
+                        versionedComposer.startReplaceGroup(318881290);
+                        bottomOffset = ((DensityConverter) versionedComposer.consume(UiLocals.density)).toDp(fixedHeight);
+                        versionedComposer.endReplaceGroup();
                     } else {
-                        versionedComposer.J0(318973918);
+                        versionedComposer.startReplaceGroup(318973918);
                         SystemInsets.companion.getClass();
                         InsetSource ime = SystemInsets.provider.current(versionedComposer).ime;
                         InsetSource navigationBars = SystemInsets.provider.current(versionedComposer).navigationBars;
                         InsetsCompanion insetsDefaults = InsetsUtils.defaults;
                         bottomOffset = InsetsUtils.asPadding(new CombinedInsets(ime, navigationBars), versionedComposer).bottom();
-                        versionedComposer.D(false);
+                        versionedComposer.endReplaceGroup();
                     }
 
                     CombinableContext fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -318,23 +322,23 @@ public final class RouteContentLambda implements BinaryFunction {
                     TimeInterpolator2.DEFAULT.getClass();
                     BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
 
-                    int id = Long.hashCode(versionedComposer.U());
-                    LocalValuesMap locals = versionedComposer.v();
+                    int id = Long.hashCode(versionedComposer.getCompositeKeyHashCode());
+                    LocalValuesMap locals = versionedComposer.getCurrentCompositionLocalMap();
                     CombinableContext modifiersApplied = ModifierMaterializer.materialize(versionedComposer, padded);
 
                     UiNodeFactory.companion.getClass();
                     ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
 
-                    if (versionedComposer.a == null) {
+                    if (versionedComposer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    versionedComposer.N0();
+                    versionedComposer.startReusableNode();
 
-                    if (versionedComposer.S) {
-                        versionedComposer.u(nodeFactory);
+                    if (versionedComposer.getInserting()) {
+                        versionedComposer.createNode(nodeFactory);
                     } else {
-                        versionedComposer.X0();
+                        versionedComposer.useNode();
                     }
 
                     SerializationHelpers.set(versionedComposer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
@@ -353,38 +357,38 @@ public final class RouteContentLambda implements BinaryFunction {
 
                     // Created once and never rebuilt. It captures only shown, whose own slot is
                     // also filled once, so the captured state never goes stale.
-                    Object toggleSlot = versionedComposer.s0();
+                    Object toggleSlot = versionedComposer.rememberedValue();
                     if (toggleSlot == composerEmpty) {
                         toggleSlot = new StateToggleLambda(shown, 9);
-                        versionedComposer.U0(toggleSlot);
+                        versionedComposer.updateRememberedValue(toggleSlot);
                     }
                     ValueConsumer onShownChange = (ValueConsumer) toggleSlot;
 
                     // The controller lambda is rebuilt only when the controller check reports a
                     // change.
-                    boolean controllerChanged = versionedComposer.p(controller);
-                    Object controllerSlot = versionedComposer.s0();
+                    boolean controllerChanged = versionedComposer.changed(controller);
+                    Object controllerSlot = versionedComposer.rememberedValue();
                     if (controllerChanged || controllerSlot == composerEmpty) {
                         controllerSlot = new ControllerLambda(controller, 1);
-                        versionedComposer.U0(controllerSlot);
+                        versionedComposer.updateRememberedValue(controllerSlot);
                     }
                     ValueConsumer controllerCallback = (ValueConsumer) controllerSlot;
 
                     // Both listener checks always run, and a change in either one rebuilds the
                     // forwarding callback.
-                    boolean forwardChanged = versionedComposer.p(actionListener) | versionedComposer.p(closeAction);
-                    Object forwardSlot = versionedComposer.s0();
+                    boolean forwardChanged = versionedComposer.changed(actionListener) | versionedComposer.changed(closeAction);
+                    Object forwardSlot = versionedComposer.rememberedValue();
                     if (forwardChanged || forwardSlot == composerEmpty) {
                         forwardSlot = new ForwardingLambda(actionListener, closeAction, 2);
-                        versionedComposer.U0(forwardSlot);
+                        versionedComposer.updateRememberedValue(forwardSlot);
                     }
 
                     // isShown and onShownChange both come from the same shown state, which keeps
                     // the displayed flag and its setter in step.
                     MainContent.render(model, onShownChange, aligned, isShown, 0, actionListener, secondaryListener, dismissAction, controllerCallback, (ActionCallback4) forwardSlot, eventListener, bottomOffset, versionedComposer, 48);
-                    versionedComposer.D(true);
+                    versionedComposer.endNode();
                 } else {
-                    versionedComposer.A0();
+                    versionedComposer.skipToGroupEnd();
                 }
 
                 return res;

@@ -14,6 +14,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Turns TcRoute requests into nav controller calls. isRejected handles forward navigation and
@@ -191,28 +194,28 @@ public final class RouteNavigator implements Matcher3 {
      * the host's default transitions apply; otherwise its four transition lambdas are passed on.
      * Cached lambdas are rebuilt only when this navigator instance changes.
      */
-    public final void Content(ActionCallback4 multiBackendLoader, Modifier2 modifier2, ChangeTracker changeTracker, int n) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1565617361);
+    public final void Content(ActionCallback4 multiBackendLoader, Modifier2 modifier2, Composer changeTracker, int n) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1565617361);
         int flags = n | 0x36;
-        int dirty = (n & 0x180) == 0 ? flags | (composer.e(this) ? 256 : 128) : flags;
+        int dirty = (n & 0x180) == 0 ? flags | (composer.changedInstance(this) ? 256 : 128) : flags;
         boolean z = false;
         Modifier2 modifier;
         ActionCallback4 callback;
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
-            Object o = composer.s0();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object o = composer.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 o = new ValueProvider6(13);
-                composer.U0(o);
+                composer.updateRememberedValue(o);
             }
             ActionCallback4 defaultCallback = (ActionCallback4) o;
             ModifierType marker = ComposerInternals.marker;
-            boolean changed = composer.e(this);
-            Object o1 = composer.s0();
+            boolean changed = composer.changedInstance(this);
+            Object o1 = composer.rememberedValue();
             if (changed || o1 == empty) {
                 o1 = new ProgressLambda(this, 0);
-                composer.U0(o1);
+                composer.updateRememberedValue(o1);
             }
             ValueConsumer builder = (ValueConsumer) o1;
             TcRoute startRoute = initialRestoreRoute;
@@ -220,13 +223,13 @@ public final class RouteNavigator implements Matcher3 {
             RouteTransitions transitions = this.staticRootAction;
             modifier = ModifierCompanion.INSTANCE;
             if (transitions == null) {
-                composer.J0(2038321466);
+                composer.startReplaceGroup(2038321466);
                 codec.getClass();
                 String startPath = RouteCodec.encode(startRoute);
                 NavHostComposables.host(navController, startPath, modifier, null, null, null, null, null, builder, composer, dirty << 6 & 0x380, 1016);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(2038550742);
+                composer.startReplaceGroup(2038550742);
                 codec.getClass();
                 String startPath = RouteCodec.encode(startRoute);
                 ValueConsumer enter = transitions.enterTransition;
@@ -234,37 +237,37 @@ public final class RouteNavigator implements Matcher3 {
                 ValueConsumer popEnter = transitions.popEnterTransition;
                 ValueConsumer popExit = transitions.popExitTransition;
                 NavHostComposables.host(navController, startPath, modifier, null, enter, exit, popEnter, popExit, builder, composer, dirty << 6 & 0x380, 536);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            boolean changed1 = composer.e(this);
-            Object o2 = composer.s0();
+            boolean changed1 = composer.changedInstance(this);
+            Object o2 = composer.rememberedValue();
             if (changed1 || o2 == empty) {
                 o2 = new ProgressLambda(this, 1);
-                composer.U0(o2);
+                composer.updateRememberedValue(o2);
             }
             ValueConsumer effect = (ValueConsumer) o2;
             // Keyed on Unit, so it runs once while this stays in composition.
             Navigator.effect(UnitValue.INSTANCE, effect, composer);
             ValueProvider7 entryState = StateCollectors.collectAsState(MediaUtils.wrapLazyState(navController.impl.currentEntryFlow), null, composer, 48, 2);
             BackStackEntry value = (BackStackEntry) entryState.getValue();
-            boolean invalid = composer.p(entryState) | composer.e(this) | ((dirty & 0x70) == 32 ? true : z);
-            Object o3 = composer.s0();
+            boolean invalid = composer.changed(entryState) | composer.changedInstance(this) | ((dirty & 0x70) == 32 ? true : z);
+            Object o3 = composer.rememberedValue();
             if (!invalid && o3 != empty) {
                 callback = defaultCallback;
             } else {
                 o3 = new SwitchLambda5(entryState, this, callback = defaultCallback, 27);
-                composer.U0(o3);
+                composer.updateRememberedValue(o3);
             }
             // Keyed on the current back stack entry, so it reruns each time the top entry changes.
             Navigator.effect(value, (ValueConsumer) o3, composer);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             callback = multiBackendLoader;
             modifier = modifier2;
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenContainerLambda(this, modifier, callback, n);
+            restartScope.updateScope(new ScreenContainerLambda(this, modifier, callback, n));
         }
     }
 

@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class RowTextComposable {
     /**
      * Draws an offer as a full-size padded column: an icon-and-title row, the bold title, then the
      * description if it is not blank.
      */
-    public static final void RowText(int changed, ChangeTracker tracker, Modifier2 modifier, OfferModel offer) {
+    public static final void RowText(int changed, Composer tracker, Modifier2 modifier, OfferModel offer) {
         offer.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-572887186);
-        int flags = changed | (composer.e(offer) ? 4 : 2) | 0x30;
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-572887186);
+        int flags = changed | (composer.changedInstance(offer) ? 4 : 2) | 0x30;
         Modifier2 resultModifier;
         // When this check fails the body is skipped, and the caller's modifier is what the restart
         // scope gets.
-        if (composer.x0(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             StyleToken styleToken = StyleTokens.DEFAULT;
             EmptyModifier emptyModifier = EmptyModifier.instance;
             Modifier2 columnModifier = PaddingModifiers.withPadding(BackgroundModifiers.background(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), AppTheme.current(composer).colors.background().primary(), CardShapes.DEFAULT), AppTheme.current(composer).dimens.contentPadding());
@@ -21,21 +25,21 @@ public abstract class RowTextComposable {
             AxisAlignment.Horizontal horizontalAlignment = AlignmentValues.start;
             ArrangementHolder arrangements = Arrangements.INSTANCE;
             ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.spacedBy(AppTheme.current(composer).dimens.itemSpacing()), horizontalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValueMap locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierComposition.materialize(composer, columnModifier);
             UiNodes.Companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             // A null applier is reported; the throw is only reached if the report returns.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.reportMissingApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // The measure policy, locals and key hash are all set before refresh runs.
             ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
@@ -70,27 +74,27 @@ public abstract class RowTextComposable {
             // A null or blank description draws nothing. Both branches open and close their own
             // group, so group nesting matches either way.
             if (description != null && !TextChecks.isBlank(description)) {
-                composer.J0(1349140383);
+                composer.startReplaceGroup(1349140383);
                 Modifier2 descriptionModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F);
                 TextStyleSpec descriptionStyle = AppTheme.current(composer).typography.captions.regular;
                 TextViews.showText(description, descriptionModifier, AppTheme.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new TextAlignment(alignStart), 0L, ellipsis,
                         false, 2, 0, null, descriptionStyle, composer, 48, 24960, 109560);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1349468394);
-                composer.D(false);
+                composer.startReplaceGroup(1349468394);
+                composer.endReplaceGroup();
             }
             // Closes the column node opened above.
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
         // If a restart scope exists, it reruns RowText with the same offer, the chosen modifier
         // and the original changed value.
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(offer, resultModifier, changed, 13);
+            scope.updateScope(new RestartLambda(offer, resultModifier, changed, 13));
         }
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-public final class RuStoreAppUpdateStarter extends LambdaBase implements ValueProvider {
+public final class RuStoreAppUpdateStarter extends Lambda implements ValueProvider {
     public final Context $context;
     public final Map $params;
 

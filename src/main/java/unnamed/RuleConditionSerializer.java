@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for InputCondition with three elements: inputName at index 0, conditionType at 1 and
@@ -27,14 +28,14 @@ public final class RuleConditionSerializer
         // plain strings.
         ValueHolder7 serializers[] = InputCondition.$childSerializers;
         return (new KSerializer[] {
-            StringValueSerializer.INSTANCE, (KSerializer)serializers[1].getValue(), StringValueSerializer.INSTANCE
+            StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue(), StringSerializer.INSTANCE
         });
     }
 
     @Override
     public final Object deserialize(Decoder decoder)
     {
-        StructureReader reader = decoder.b(descriptor);
+        StructureReader reader = decoder.beginStructure(descriptor);
         ValueHolder7 serializers[] = InputCondition.$childSerializers;
         boolean reading = true;
         // Bits 1, 2 and 4 record that inputName, conditionType and compareTo were read. Reading
@@ -70,7 +71,7 @@ public final class RuleConditionSerializer
                 {
                     // The previous conditionType is passed as the old value. It is null on the
                     // first read.
-                    conditionType = (ConditionType)reader.decodeSerializableElement(descriptor, 1, (ValueSerializer2)serializers[1].getValue(), conditionType);
+                    conditionType = (ConditionType)reader.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), conditionType);
                     updated = mask | 2;
                 }
                 mask = updated;
@@ -97,7 +98,7 @@ public final class RuleConditionSerializer
     {
         InputCondition inputcondition = (InputCondition)obj;
         // Every call writes all three elements, in index order.
-        StructureWriter writer = encoder.b(descriptor);
+        StructureWriter writer = encoder.beginStructure(descriptor);
         ValueHolder7 serializers[] = InputCondition.$childSerializers;
         writer.encodeStringElement(descriptor, 0, inputcondition.inputName);
         writer.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), inputcondition.conditionType);

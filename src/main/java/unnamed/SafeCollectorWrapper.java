@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SafeCollectorWrapper extends SafeFlowCollector {
     public final Function2 $action;
@@ -10,7 +12,7 @@ public final class SafeCollectorWrapper extends SafeFlowCollector {
     }
 
     @Override // unnamed.SafeFlowCollector
-    public final Object collectSafely(FlowCollector4 flowCollector4, Continuation continuation) {
+    public final Object collectSafely(FlowCollector flowCollector4, Continuation continuation) {
         Object invoke = this.$action.invoke(flowCollector4, continuation);
         // The suspension marker is passed back so the caller suspends, and any other result is
         // reported as Unit.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each call re-invokes saleBadge with the arguments captured at construction. The captured fields
  * are final and never reassigned.
  */
-public final class SaleBadgeRecomposeLambda implements BinaryFunction {
+public final class SaleBadgeRecomposeLambda implements Function2 {
     public final BadgeTheme $primitive_primary_theme;
     public final PriceStyle $primitive_shapes_style;
     public final SaleBadgeSize $primitive_typography_size;
@@ -27,7 +31,7 @@ public final class SaleBadgeRecomposeLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         BadgeTheme theme = $primitive_primary_theme;
         final PriceStyle priceStyle = $primitive_shapes_style;
@@ -38,7 +42,7 @@ public final class SaleBadgeRecomposeLambda implements BinaryFunction {
         CombinableContext modifier = $modifier;
         // Bit 0 is forced on before ChangedFlags.update. For example, a $$changed of 6 is passed
         // as 7.
-        int request2 = ChangedFlags.update(this.$$changed | 1);
+        int request2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The arguments are passed in the same order they were captured, with the tracker given to
         // invoke placed just before the flags.
         CameraCapabilityUtils.saleBadge(theme, priceStyle, size, textColor, str, request, modifier, changeTracker, request2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Badge sizes ordered from XS to XXL. Each size reads its price text styles, badge padding and
  * corner radius from the current theme during composition, and fixes its icon size and icon
@@ -9,49 +12,49 @@ public enum SaleBadgeSize {
     XS(null) {
         @Override
         public TextStyle getNewPriceStyle(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
             // Every getter brackets its theme read between J0, with a key no other getter uses,
             // and D(false) before returning. When copying a getter, keep the calls paired on every
             // path and give it a fresh key.
-            composerImpl.J0(-2063494544);
+            composerImpl.startReplaceGroup(-2063494544);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             // Only XS uses the compact price style. S through XL use the price scale and XXL uses
             // largePrice.
             TextStyle value = AppTheme.current(composerImpl).typography.compactPrice.extraSmall;
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return value;
         }
 
         @Override
         public TextStyle getOldPriceStyle(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(1791514850);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(1791514850);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             // XS and S share the same old price style, so changing it affects both.
             TextStyle value = AppTheme.current(composerImpl).typography.compactOldPrice.small;
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return value;
         }
 
         @Override
         public float getSalePadding(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(-1972471660);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(-1972471660);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             // XS and S share the smallest padding step, and their badges have square corners
             // (shapes.none).
             float padding = AppTheme.current(composerImpl).sizes.xxxxs().small();
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return padding;
         }
 
         @Override
         public float getSaleRadius(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(400133884);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(400133884);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             float radius = AppTheme.current(composerImpl).shapes.none();
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return radius;
         }
 
@@ -76,43 +79,43 @@ public enum SaleBadgeSize {
     S(null) {
         @Override
         public TextStyle getNewPriceStyle(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(-578116098);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(-578116098);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             // S differs from XS only in the new price style. Padding, radius, old price and icon
             // values are identical.
             TextStyle value = AppTheme.current(composerImpl).typography.price.small;
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return value;
         }
 
         @Override
         public TextStyle getOldPriceStyle(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(-288071440);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(-288071440);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             TextStyle value = AppTheme.current(composerImpl).typography.compactOldPrice.small;
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return value;
         }
 
         @Override
         public float getSalePadding(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(-1065171678);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(-1065171678);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             float padding = AppTheme.current(composerImpl).sizes.xxxxs().small();
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return padding;
         }
 
         @Override
         public float getSaleRadius(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(-1156557430);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(-1156557430);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             float radius = AppTheme.current(composerImpl).shapes.none();
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return radius;
         }
 
@@ -137,43 +140,43 @@ public enum SaleBadgeSize {
     M(null) {
         @Override
         public TextStyle getNewPriceStyle(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(1564598410);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(1564598410);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             // M is the first size to use the medium old price style, medium padding and rounded
             // corners (extraSmall).
             TextStyle value = AppTheme.current(composerImpl).typography.price.medium;
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return value;
         }
 
         @Override
         public TextStyle getOldPriceStyle(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(1854643068);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(1854643068);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             TextStyle value = AppTheme.current(composerImpl).typography.oldPrice.medium;
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return value;
         }
 
         @Override
         public float getSalePadding(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(1077542830);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(1077542830);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             float padding = AppTheme.current(composerImpl).sizes.xxxxs().medium();
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return padding;
         }
 
         @Override
         public float getSaleRadius(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(986157078);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(986157078);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             float radius = AppTheme.current(composerImpl).shapes.extraSmall();
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return radius;
         }
 
@@ -199,42 +202,42 @@ public enum SaleBadgeSize {
     L(null) {
         @Override
         public TextStyle getNewPriceStyle(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(1205889612);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(1205889612);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             // L takes the large step of each theme scale. Its radius is small, one step up from M.
             TextStyle value = AppTheme.current(composerImpl).typography.price.large;
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return value;
         }
 
         @Override
         public TextStyle getOldPriceStyle(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(1495934270);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(1495934270);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             TextStyle value = AppTheme.current(composerImpl).typography.oldPrice.large;
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return value;
         }
 
         @Override
         public float getSalePadding(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(718834032);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(718834032);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             float padding = AppTheme.current(composerImpl).sizes.xxxxs().large();
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return padding;
         }
 
         @Override
         public float getSaleRadius(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(627448280);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(627448280);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             float radius = AppTheme.current(composerImpl).shapes.small();
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return radius;
         }
 
@@ -260,44 +263,44 @@ public enum SaleBadgeSize {
     XL(null) {
         @Override
         public TextStyle getNewPriceStyle(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(-2085814704);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(-2085814704);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             TextStyle value = AppTheme.current(composerImpl).typography.price.extraLarge;
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return value;
         }
 
         @Override
         public TextStyle getOldPriceStyle(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(1769194690);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(1769194690);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             // XL reuses the large old price style, so its old price matches L while the new price
             // grows.
             TextStyle value = AppTheme.current(composerImpl).typography.oldPrice.large;
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return value;
         }
 
         @Override
         public float getSalePadding(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(-1994791820);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(-1994791820);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             // XL and XXL share the extraLarge padding and the medium radius.
             float padding = AppTheme.current(composerImpl).sizes.xxxxs().extraLarge();
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return padding;
         }
 
         @Override
         public float getSaleRadius(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(377813724);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(377813724);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             float radius = AppTheme.current(composerImpl).shapes.medium();
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return radius;
         }
 
@@ -323,43 +326,43 @@ public enum SaleBadgeSize {
     XXL(null) {
         @Override
         public TextStyle getNewPriceStyle(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(-1571117620);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(-1571117620);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             // XXL takes both price styles from largePrice rather than from the price and oldPrice
             // scales.
             TextStyle value = AppTheme.current(composerImpl).typography.largePrice.current;
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return value;
         }
 
         @Override
         public TextStyle getOldPriceStyle(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(831100862);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(831100862);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             TextStyle value = AppTheme.current(composerImpl).typography.largePrice.old;
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return value;
         }
 
         @Override
         public float getSalePadding(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(2527984);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(2527984);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             float padding = AppTheme.current(composerImpl).sizes.xxxxs().extraLarge();
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return padding;
         }
 
         @Override
         public float getSaleRadius(Composer $composer, int $changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) $composer;
-            composerImpl.J0(-551178408);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(-551178408);
             ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             float radius = AppTheme.current(composerImpl).shapes.medium();
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return radius;
         }
 

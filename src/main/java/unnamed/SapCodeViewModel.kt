@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.FlowCollector
 
 class SapCodeViewModel(
     scope: CoroutineScopeOwner,
@@ -63,7 +64,7 @@ class SapCodeViewModel(
          * Each collect call wraps collector in a new TransformingCollector4 that also holds this
          * view model.
          */
-        override suspend fun collect(collector: FlowCollector4) {
+        override suspend fun collect(collector: FlowCollector<Any?>) {
             upstream.collect(TransformingCollector4(collector, owner))
         }
     }

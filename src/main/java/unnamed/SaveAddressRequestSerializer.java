@@ -5,12 +5,15 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for SaveAddressRequest. Element indices 0–15 must stay aligned across the descriptor,
  * childSerializers, deserialize, serialize and the mask bits.
  */
-public final class SaveAddressRequestSerializer implements StructSerializer {
+public final class SaveAddressRequestSerializer implements GeneratedSerializer {
     public static final SaveAddressRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -46,28 +49,28 @@ public final class SaveAddressRequestSerializer implements StructSerializer {
         // The array order follows element indices: 0–10 use StringCodec, 11–12 DoubleCodec, 13
         // IntCodec, and 14–15 plain BooleanCodec.
         StringCodec stringCodec = StringCodec.INSTANCE;
-        KSerializer<?> serializer = BuiltinSerializersKt.c(stringCodec);
-        KSerializer<?> serializer2 = BuiltinSerializersKt.c(stringCodec);
-        KSerializer<?> serializer3 = BuiltinSerializersKt.c(stringCodec);
-        KSerializer<?> serializer4 = BuiltinSerializersKt.c(stringCodec);
-        KSerializer<?> serializer5 = BuiltinSerializersKt.c(stringCodec);
-        KSerializer<?> serializer6 = BuiltinSerializersKt.c(stringCodec);
-        KSerializer<?> serializer7 = BuiltinSerializersKt.c(stringCodec);
-        KSerializer<?> serializer8 = BuiltinSerializersKt.c(stringCodec);
-        KSerializer<?> serializer9 = BuiltinSerializersKt.c(stringCodec);
-        KSerializer<?> serializer10 = BuiltinSerializersKt.c(stringCodec);
-        KSerializer<?> serializer11 = BuiltinSerializersKt.c(stringCodec);
+        KSerializer<?> serializer = BuiltinSerializersKt.getNullable(stringCodec);
+        KSerializer<?> serializer2 = BuiltinSerializersKt.getNullable(stringCodec);
+        KSerializer<?> serializer3 = BuiltinSerializersKt.getNullable(stringCodec);
+        KSerializer<?> serializer4 = BuiltinSerializersKt.getNullable(stringCodec);
+        KSerializer<?> serializer5 = BuiltinSerializersKt.getNullable(stringCodec);
+        KSerializer<?> serializer6 = BuiltinSerializersKt.getNullable(stringCodec);
+        KSerializer<?> serializer7 = BuiltinSerializersKt.getNullable(stringCodec);
+        KSerializer<?> serializer8 = BuiltinSerializersKt.getNullable(stringCodec);
+        KSerializer<?> serializer9 = BuiltinSerializersKt.getNullable(stringCodec);
+        KSerializer<?> serializer10 = BuiltinSerializersKt.getNullable(stringCodec);
+        KSerializer<?> serializer11 = BuiltinSerializersKt.getNullable(stringCodec);
         DoubleCodec doubleCodec = DoubleCodec.INSTANCE;
-        KSerializer<?> serializer12 = BuiltinSerializersKt.c(doubleCodec);
-        KSerializer<?> serializer13 = BuiltinSerializersKt.c(doubleCodec);
-        KSerializer<?> serializer14 = BuiltinSerializersKt.c(IntCodec.INSTANCE);
+        KSerializer<?> serializer12 = BuiltinSerializersKt.getNullable(doubleCodec);
+        KSerializer<?> serializer13 = BuiltinSerializersKt.getNullable(doubleCodec);
+        KSerializer<?> serializer14 = BuiltinSerializersKt.getNullable(IntCodec.INSTANCE);
         return new KSerializer[]{serializer, serializer2, serializer3, serializer4, serializer5, serializer6, serializer7, serializer8, serializer9, serializer10, serializer11, serializer12, serializer13, serializer14, BooleanCodec.INSTANCE, BooleanCodec.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SaveAddressRequestSerializer.descriptor;
-        StructuredDecoder structuredDecoder = decoder.b(descriptor);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
         Double lat = null;
         String entryCode = null;
         String flat = null;
@@ -98,59 +101,59 @@ public final class SaveAddressRequestSerializer implements StructSerializer {
                 case 0:
                     // Each element sets bit 1 << index. A repeated element sets the same bit
                     // again, and its later value replaces the earlier one.
-                    name = (String) structuredDecoder.decodeNullableElement(descriptor, 0, StringCodec.INSTANCE, name);
+                    name = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 0, StringCodec.INSTANCE, name);
                     mask |= 1;
                     break;
                 case 1:
-                    province = (String) structuredDecoder.decodeNullableElement(descriptor, 1, StringCodec.INSTANCE, province);
+                    province = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, StringCodec.INSTANCE, province);
                     mask |= 2;
                     break;
                 case 2:
-                    area = (String) structuredDecoder.decodeNullableElement(descriptor, 2, StringCodec.INSTANCE, area);
+                    area = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, StringCodec.INSTANCE, area);
                     mask |= 4;
                     break;
                 case 3:
-                    locality = (String) structuredDecoder.decodeNullableElement(descriptor, 3, StringCodec.INSTANCE, locality);
+                    locality = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, locality);
                     mask |= 8;
                     break;
                 case 4:
-                    district = (String) structuredDecoder.decodeNullableElement(descriptor, 4, StringCodec.INSTANCE, district);
+                    district = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, district);
                     mask |= 0x10;
                     break;
                 case 5:
-                    street = (String) structuredDecoder.decodeNullableElement(descriptor, 5, StringCodec.INSTANCE, street);
+                    street = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, street);
                     mask |= 0x20;
                     break;
                 case 6:
-                    house = (String) structuredDecoder.decodeNullableElement(descriptor, 6, StringCodec.INSTANCE, house);
+                    house = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 6, StringCodec.INSTANCE, house);
                     mask |= 0x40;
                     break;
                 case 7:
-                    entrance = (String) structuredDecoder.decodeNullableElement(descriptor, 7, StringCodec.INSTANCE, entrance);
+                    entrance = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 7, StringCodec.INSTANCE, entrance);
                     mask |= 0x80;
                     break;
                 case 8:
-                    floor = (String) structuredDecoder.decodeNullableElement(descriptor, 8, StringCodec.INSTANCE, floor);
+                    floor = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 8, StringCodec.INSTANCE, floor);
                     mask |= 0x100;
                     break;
                 case 9:
-                    flat = (String) structuredDecoder.decodeNullableElement(descriptor, 9, StringCodec.INSTANCE, flat);
+                    flat = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 9, StringCodec.INSTANCE, flat);
                     mask |= 0x200;
                     break;
                 case 10:
-                    entryCode = (String) structuredDecoder.decodeNullableElement(descriptor, 10, StringCodec.INSTANCE, entryCode);
+                    entryCode = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 10, StringCodec.INSTANCE, entryCode);
                     mask |= 0x400;
                     break;
                 case 11:
-                    lat = (Double) structuredDecoder.decodeNullableElement(descriptor, 11, DoubleCodec.INSTANCE, lat);
+                    lat = (Double) structuredDecoder.decodeNullableSerializableElement(descriptor, 11, DoubleCodec.INSTANCE, lat);
                     mask |= 0x800;
                     break;
                 case 12:
-                    lon = (Double) structuredDecoder.decodeNullableElement(descriptor, 12, DoubleCodec.INSTANCE, lon);
+                    lon = (Double) structuredDecoder.decodeNullableSerializableElement(descriptor, 12, DoubleCodec.INSTANCE, lon);
                     mask |= 0x1000;
                     break;
                 case 13:
-                    postalCode = (Integer) structuredDecoder.decodeNullableElement(descriptor, 13, IntCodec.INSTANCE, postalCode);
+                    postalCode = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 13, IntCodec.INSTANCE, postalCode);
                     mask |= 0x2000;
                     break;
                 case 14:
@@ -199,7 +202,7 @@ public final class SaveAddressRequestSerializer implements StructSerializer {
         String province = saveAddressRequest.province;
         String name = saveAddressRequest.name;
         SerialDescriptor descriptor = SaveAddressRequestSerializer.descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(descriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
         if (structuredEncoder.shouldEncodeElement(descriptor) || name != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 0, StringCodec.INSTANCE, name);
         }

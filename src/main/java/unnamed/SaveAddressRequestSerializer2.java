@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indexes 0 to 7 tie the descriptor, childSerializers, deserialize and serialize together,
@@ -40,13 +44,13 @@ public final class SaveAddressRequestSerializer2 implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.b(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean reading = true;
         String apartment = null;
         String floor = null;
@@ -124,7 +128,7 @@ public final class SaveAddressRequestSerializer2 implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object obj) {
         SaveAddressRequestTCX value = (SaveAddressRequestTCX) obj;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructureMixin = encoder.b(descriptor2);
+        CompositeEncoder beginStructureMixin = encoder.beginStructure(descriptor2);
         if (beginStructureMixin.shouldEncodeElement(descriptor2) || value.a != null) {
             beginStructureMixin.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.a);
         }

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx.serialization serializer for SavedAddress with 12 elements. The element index is the
@@ -132,25 +136,25 @@ public final class SavedAddressSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 3, address.house);
         // An optional element is skipped when it holds null, unless the encoder asks for default
         // values.
-        if (output.shouldEncodeElementDefault(descriptor) || entrance != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || entrance != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, entrance);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || floor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || floor != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, floor);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || flat != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || flat != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, flat);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || intercomCode != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || intercomCode != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, intercomCode);
         }
         // coord is required and always written.
         output.encodeSerializableElement(descriptor, 8, SavedCoordinatesSerializer.INSTANCE, address.coord);
-        if (output.shouldEncodeElementDefault(descriptor) || comment != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || comment != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, comment);
         }
         // is_private_house is left out when false, unless defaults are encoded.
-        if (output.shouldEncodeElementDefault(descriptor) || isPrivateHouse) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || isPrivateHouse) {
             output.encodeBooleanElement(descriptor, 10, isPrivateHouse);
         }
         // last_used_at is written even when null, since the descriptor marks it as not optional.

@@ -9,12 +9,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * kotlinx.serialization serializer for SavedAddressesDto2. Its one element, "saved_addresses", is
  * at index 0.
  */
-public final class SavedAddressesDtoSerializer implements GeneratedClassSerializer {
+public final class SavedAddressesDtoSerializer implements GeneratedSerializer {
     public static final SavedAddressesDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SavedAddressesTcxContent, whose single required element "items" sits at index 0.
@@ -29,7 +31,7 @@ public final class SavedAddressesTcxContentSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         h0n[] returning = SavedAddressesTcxContent.childSerializers;
         boolean running = true;
         // Only bit 1 exists. It stays 0 when "items" never appears, and the constructor receives
@@ -37,10 +39,10 @@ public final class SavedAddressesTcxContentSerializer implements pdi {
         int seenMask = 0;
         List items = null;
         while (running) {
-            int q = composite.q(serialDescriptor);
+            int q = composite.decodeElementIndex(serialDescriptor);
             if (q != -1) {
                 if (q == 0) {
-                    items = (List) composite.y(serialDescriptor, 0, (jld) returning[0].getValue(), items);
+                    items = (List) composite.decodeSerializableElement(serialDescriptor, 0, (jld) returning[0].getValue(), items);
                     // Plain assignment is enough because index 0 is the only element.
                     seenMask = 1;
                     continue;
@@ -52,7 +54,7 @@ public final class SavedAddressesTcxContentSerializer implements pdi {
             }
             running = false;
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new SavedAddressesTcxContent(seenMask, items, null);
     }
 
@@ -66,8 +68,8 @@ public final class SavedAddressesTcxContentSerializer implements pdi {
         SavedAddressesTcxContent content = (SavedAddressesTcxContent) obj;
         content.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta composite = encoder.b(serialDescriptor);
-        composite.f(serialDescriptor, 0, (KSerializer) SavedAddressesTcxContent.childSerializers[0].getValue(), content.items);
-        composite.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) SavedAddressesTcxContent.childSerializers[0].getValue(), content.items);
+        composite.endStructure(serialDescriptor);
     }
 }

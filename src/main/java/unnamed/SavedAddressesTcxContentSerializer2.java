@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class SavedAddressesTcxContentSerializer2 implements pdi {
     public static final SavedAddressesTcxContentSerializer2 instance;
@@ -27,7 +29,7 @@ public final class SavedAddressesTcxContentSerializer2 implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        tta composite = decoder.b(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         h0n[] serializers = SavedAddressesTcxContent.childSerializers;
 
         List items = null;
@@ -35,11 +37,11 @@ public final class SavedAddressesTcxContentSerializer2 implements pdi {
         boolean cont = true;
 
         while (cont) {
-            int index = composite.q(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 cont = false;
             } else if (index == 0) {
-                items = (List) composite.y(descriptor2, 0, (jld) serializers[0].getValue(), items);
+                items = (List) composite.decodeSerializableElement(descriptor2, 0, (jld) serializers[0].getValue(), items);
                 flag |= 1;
             } else {
                 TinkKmsSerializer.throwUnknownField(index);
@@ -47,7 +49,7 @@ public final class SavedAddressesTcxContentSerializer2 implements pdi {
             }
         }
 
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
         return new SavedAddressesTcxContent(flag, items, null);
     }
 
@@ -61,8 +63,8 @@ public final class SavedAddressesTcxContentSerializer2 implements pdi {
         SavedAddressesTcxContent value = (SavedAddressesTcxContent) obj;
         value.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        uta composite = encoder.b(descriptor2);
-        composite.f(descriptor2, 0, (KSerializer) SavedAddressesTcxContent.childSerializers[0].getValue(), value.items);
-        composite.c(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        composite.encodeSerializableElement(descriptor2, 0, (KSerializer) SavedAddressesTcxContent.childSerializers[0].getValue(), value.items);
+        composite.endStructure(descriptor2);
     }
 }

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SavedAddressesTcxResponse with a single required content element at index 0.
@@ -25,17 +27,17 @@ public final class SavedAddressesTcxResponseSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        tta inputClass = decoder.b(desc);
+        CompositeDecoder inputClass = decoder.beginStructure(desc);
         SavedAddressesTcxContent2 content = null;
         boolean loop = true;
         // Bit 1 records that content was decoded; the mask stays 0 when the input lacked it.
         int bitMask = 0;
         while (loop) {
-            int index = inputClass.q(desc);
+            int index = inputClass.decodeElementIndex(desc);
             if (index == -1) {
                 loop = false;
             } else if (index == 0) {
-                content = (SavedAddressesTcxContent2) inputClass.y(desc, 0, SavedAddressesTcxContentSerializer.INSTANCE, content);
+                content = (SavedAddressesTcxContent2) inputClass.decodeSerializableElement(desc, 0, SavedAddressesTcxContentSerializer.INSTANCE, content);
                 bitMask |= 1;
             } else {
                 // An unknown index goes to zyj.h and no response is built.
@@ -43,7 +45,7 @@ public final class SavedAddressesTcxResponseSerializer implements pdi {
                 return null;
             }
         }
-        inputClass.c(desc);
+        inputClass.endStructure(desc);
         return new SavedAddressesTcxResponse(bitMask, content, null);
     }
 
@@ -51,10 +53,10 @@ public final class SavedAddressesTcxResponseSerializer implements pdi {
     public final void serialize(Encoder encoder, Object o) {
         SavedAddressesTcxResponse self = (SavedAddressesTcxResponse) o;
         SerialDescriptor serialDesc = descriptor;
-        uta output = encoder.b(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // content is always written, with no check for a default or null value.
-        output.f(serialDesc, 0, SavedAddressesTcxContentSerializer.INSTANCE, self.content);
-        output.c(serialDesc);
+        output.encodeSerializableElement(serialDesc, 0, SavedAddressesTcxContentSerializer.INSTANCE, self.content);
+        output.endStructure(serialDesc);
     }
 
     static {

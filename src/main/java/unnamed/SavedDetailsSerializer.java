@@ -6,8 +6,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SavedDetailsSerializer implements PluginSerializer {
+public final class SavedDetailsSerializer implements GeneratedSerializer {
     public static final SavedDetailsSerializer INSTANCE = new SavedDetailsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -29,7 +33,7 @@ public final class SavedDetailsSerializer implements PluginSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureDecoder composite = decoder.beginStructure(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         LazyValue[] serializers = SavedDetailsDto.childSerializers;
         boolean decoding = true;
         // Bit 0 records whether by_receipts appeared in the input. The mask is passed to the DTO
@@ -68,10 +72,10 @@ public final class SavedDetailsSerializer implements PluginSerializer {
         SavedDetailsDto dto = (SavedDetailsDto) value;
         List byReceipts = dto.byReceipts;
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureEncoder composite = encoder.beginStructure(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         LazyValue[] serializers = SavedDetailsDto.childSerializers;
         // by_receipts is skipped when it still holds the empty default, unless defaults are encoded
-        if (composite.shouldEncodeDefaults(descriptor2) || !Equality.areEqual(byReceipts, EmptyListValue.INSTANCE)) {
+        if (composite.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(byReceipts, EmptyListValue.INSTANCE)) {
             composite.encodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), byReceipts);
         }
         composite.endStructure(descriptor2);

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx.serialization serializer for SberpayRequestDto with three elements at fixed indices 0, 1
@@ -27,13 +30,13 @@ public final class SberpayRequestDtoSerializer implements ChildAwareSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // This order must follow the descriptor indices: string at 0, int at 1, boolean at 2.
-        return new KSerializer[]{StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer2.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ElementDecoder elements = decoder.b(desc);
+        ElementDecoder elements = decoder.beginStructure(desc);
         int reading = 1;
         // Each decoded element sets one bit: 1 for backDeepLink, 2 for activePaymentId, 4 for
         // isSaved. Input with all three gives 7, and input with only is_saved gives 4. An element
@@ -84,7 +87,7 @@ public final class SberpayRequestDtoSerializer implements ChildAwareSerializer {
         // source must be non-null.
         source.getClass();
         SerialDescriptor desc = descriptor;
-        StructuredEncoder elements = encoder.b(desc);
+        CompositeEncoder elements = encoder.beginStructure(desc);
         elements.encodeStringElement(desc, 0, source.backDeepLink);
         // Note that this call takes the index before the descriptor, unlike the other two element
         // calls.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SbpPaymentErrorBannerState {
 
     public final boolean isLoading;
@@ -9,7 +12,7 @@ public final class SbpPaymentErrorBannerState {
      * Bit 1 of mask replaces isLoading with false, and bit 2 replaces instructionUrl with an empty
      * string. Mask 3 ignores both arguments.
      */
-    public SbpPaymentErrorBannerState(boolean isLoading, String instructionUrl, int mask, DefaultConstructorMarker5 ignore) {
+    public SbpPaymentErrorBannerState(boolean isLoading, String instructionUrl, int mask, DefaultConstructorMarker ignore) {
 
         this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? "" : instructionUrl);
     }
@@ -25,7 +28,7 @@ public final class SbpPaymentErrorBannerState {
             SbpPaymentErrorBannerState that = (SbpPaymentErrorBannerState) other;
             if (this.isLoading != that.isLoading) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.instructionUrl, that.instructionUrl)) {
+            } else if (!Intrinsics.areEqual(this.instructionUrl, that.instructionUrl)) {
                 return false;
             }
             return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ScaffoldSlot {
     TopBar,
     MainContent,
@@ -10,7 +13,7 @@ public enum ScaffoldSlot {
     /**
      * Built once from values(), so entries follow declaration order from TopBar to BottomBar.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

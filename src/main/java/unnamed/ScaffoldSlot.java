@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Declaration order sets each ordinal, so reordering changes ordinal-based behaviour.
  */
@@ -13,9 +15,9 @@ public enum ScaffoldSlot {
     /**
      * Built once from values(), so getEntries shares one list instead of copying the array.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntryLists.create(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

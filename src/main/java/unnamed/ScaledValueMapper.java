@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ScaledValueMapper extends Lambda implements ValueConsumer {
    public final int id;
    public final CurveSpec owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Every instance shares the same five static Phase objects, handed to Pipeline in the order
  * Before, State, Monitoring, Engine, Receive.
@@ -24,7 +26,7 @@ public final class ScanPhase extends Pipeline {
     }
 
     // Bit 0 of the mask selects the default value (true) for enabled.
-    public ScanPhase(boolean enabled, int mask, DefaultConstructorMarker5 marker) {
+    public ScanPhase(boolean enabled, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? true : enabled);
     }
 
@@ -34,7 +36,7 @@ public final class ScanPhase extends Pipeline {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

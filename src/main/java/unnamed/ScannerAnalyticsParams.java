@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScannerAnalyticsParams {
 
@@ -36,7 +37,7 @@ public final class ScannerAnalyticsParams {
             return false;
         }
         ScannerAnalyticsParams scannerAnalyticsParams = (ScannerAnalyticsParams) obj;
-        return ObjectsUtil.equal(this.objectValue, scannerAnalyticsParams.objectValue) && ObjectsUtil.equal(this.subject, scannerAnalyticsParams.subject) && ObjectsUtil.equal(this.additionalParams, scannerAnalyticsParams.additionalParams);
+        return Intrinsics.areEqual(this.objectValue, scannerAnalyticsParams.objectValue) && Intrinsics.areEqual(this.subject, scannerAnalyticsParams.subject) && Intrinsics.areEqual(this.additionalParams, scannerAnalyticsParams.additionalParams);
     }
 
     @Override

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Chain of scopes that resolves an integer id to a type parameter. A lookup that misses in this
@@ -58,7 +60,7 @@ public final class ScopeGraph {
             list.getClass();
             owner.getClass();
             Iterable iterable = (Iterable) list;
-            ArrayList typeParameters = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+            ArrayList typeParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while(true) {
                 boolean hasNext = iterator.hasNext();
@@ -81,7 +83,7 @@ public final class ScopeGraph {
 
             // Index the created parameters by their id
             IndexedValueIterable indexed = ListUtils2.withIndex(iterable);
-            int capacity = HashCapacity.capacityFor(CollectionUtils2.sizeOrDefault(indexed, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
             // Capacity never goes below 16, even for a short or empty list.
             int initial = capacity < 16 ? 16 : capacity;
             Map map = new LinkedHashMap<>(initial);
@@ -111,7 +113,7 @@ public final class ScopeGraph {
                 TypeParameterImpl typeParameter = (TypeParameterImpl) parameterIterator.next();
                 // index2 pairs each parameter with the TypeInfo it was built from.
                 ArrayList parameters = ((TypeInfo) list.get(index2)).upperBounds;
-                ArrayList bounds = new ArrayList<>(CollectionUtils2.sizeOrDefault(parameters, 10));
+                ArrayList bounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                 List boundList = bounds;
                 for (TypeBoundInfo bound : (ArrayList<TypeBoundInfo>) parameters) {
                     bounds.add(TypeCreator.createType(bound, loader, scopeGraph, null, 8));

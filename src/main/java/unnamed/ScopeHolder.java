@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.registry.ScopeRegistry;
+
 public interface ScopeHolder {
     /**
      * Returns the registry's current holder, or its root when none is current.

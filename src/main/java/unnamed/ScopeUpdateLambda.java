@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for two composables. Mode 0 re-invokes renderClickableSurface, and any other mode
@@ -43,11 +44,11 @@ public final class ScopeUpdateLambda implements Function2 {
             case 0:
                 // Bit 1 is set on the saved changed flags before re-invoking, so the restarted
                 // call is forced to recompose rather than skip.
-                ReplacementSheets.renderClickableSurface(ChangedFlags.updateChangedFlags(changed | 1), (Composer) obj, bottomSheetActions, replacementsUiState);
+                ReplacementSheets.renderClickableSurface(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) obj, bottomSheetActions, replacementsUiState);
                 return unitValue;
             default:
                 Composer composer = (Composer) obj;
-                ReplacementSheets.renderRetryContent(ChangedFlags.updateChangedFlags(changed | 1), composer, bottomSheetActions, replacementsUiState);
+                ReplacementSheets.renderRetryContent(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, bottomSheetActions, replacementsUiState);
                 return unitValue;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Forwards each call to `$action.renderHost` with the next handler and the change tracker.
  */
@@ -18,14 +21,14 @@ public final class ScopedActionHandler implements BinaryFunction {
     public final Object invoke(Object o, Object o1) {
         ActionCallback4 actionCallback4 = this.$nextHandler;
         FlowStateHolder flowStateHolder = this.$action;
-        ChangeTracker changeTracker = (ChangeTracker) o;
+        Composer changeTracker = (Composer) o;
         // Both branches make the identical call, so `mode` does not change behaviour.
         switch (this.mode) {
             case 0:
-                flowStateHolder.renderHost(actionCallback4, changeTracker, ChangedFlags.updateChangedFlags(7));
+                flowStateHolder.renderHost(actionCallback4, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             default:
-                flowStateHolder.renderHost(actionCallback4, changeTracker, ChangedFlags.updateChangedFlags(7));
+                flowStateHolder.renderHost(actionCallback4, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ScopedCallAction implements prh {
     public final int mode;
 
@@ -18,10 +21,10 @@ public final class ScopedCallAction implements prh {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (mode) {
             case 0:
-                target.showPreview((ChangeTracker) obj, ChangedFlags.update(7));
+                target.showPreview((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             default:
-                target.showAlternatePreview((ChangeTracker) obj, ChangedFlags.update(7));
+                target.showAlternatePreview((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Wraps a channel so that after close, open and send do nothing. It also owns a coroutine scope
@@ -13,7 +14,7 @@ public final class ScopedCloseable implements MessageChannel {
     public final ScopedJob scope;
     public final BridgeConfig settings;
 
-    public ScopedCloseable(BridgeConfig bridgeConfig, MessageChannel messageChannel, PendingAction pendingAction, CoroutineScopeOwner coroutineScopeOwner, Dispatcher2 dispatcher2, ContextSource contextSource) {
+    public ScopedCloseable(BridgeConfig bridgeConfig, MessageChannel messageChannel, PendingAction pendingAction, CoroutineScopeOwner coroutineScopeOwner, CoroutineDispatcher dispatcher2, ContextSource contextSource) {
         // These four arguments are required; messageChannel and pendingAction may be null.
         bridgeConfig.getClass();
         coroutineScopeOwner.getClass();

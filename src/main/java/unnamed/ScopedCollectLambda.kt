@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 internal class ScopedCollectLambda(
     private val primaryFlow: LifecycleOwner,
     private val options: Lifecycle.Spec,

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This type wraps a scope combined from several types and filters the functions, variables and
@@ -13,14 +16,14 @@ public final class ScopedDescriptorsAggregate extends MemberScopeBase {
     public final ProductDataSource memberScope;
 
     public static final class Factory {
-        public Factory(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         public static ProductDataSource create(String name, Collection collection) {
             Iterable iterable = (Iterable) collection;
             // Only each wrapper's declaration descriptor is collected; the order of the input
             // collection is kept.
-            ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (AbstractTypeWrapper2 wrapper : (Iterable<AbstractTypeWrapper2>) iterable) {
                 arrayList.add(wrapper.getDeclarationDescriptor());
             }
@@ -38,7 +41,7 @@ public final class ScopedDescriptorsAggregate extends MemberScopeBase {
     /**
      * The name is not stored; only the scope is kept and returned by getScope.
      */
-    public ScopedDescriptorsAggregate(String message, ProductDataSource scope, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public ScopedDescriptorsAggregate(String message, ProductDataSource scope, DefaultConstructorMarker defaultConstructorMarker) {
         this.memberScope = scope;
     }
 

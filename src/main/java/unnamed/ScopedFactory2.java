@@ -4,6 +4,12 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import seltevel.app.delivery.editorder.products.ProductSimplifiedADKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One function class serves many factories. The kind field picks the branch in invoke, and each
@@ -128,11 +134,11 @@ public final class ScopedFactory2 implements Function2 {
             return ProductSimplifiedADKt.createBinding(layoutInflater, parent);
          }
          case 13: {
-            ChangeTracker changeTracker = (ChangeTracker)p1;
+            Composer changeTracker = (Composer)p1;
             ((Number)p2).intValue();
             // The incoming int is discarded and ChangedFlags.update(1) is passed in its place.
             // Kinds 15, 18 and 28 follow the same pattern.
-            ClubComposables2.ShowIcon(changeTracker, ChangedFlags.update(1));
+            ClubComposables2.ShowIcon(changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 14: {
@@ -142,9 +148,9 @@ public final class ScopedFactory2 implements Function2 {
             return model.id;
          }
          case 15: {
-            ChangeTracker changeTracker = (ChangeTracker)p1;
+            Composer changeTracker = (Composer)p1;
             ((Number)p2).intValue();
-            StoreItemsComposablesKt.renderShimmerRows(changeTracker, ChangedFlags.update(1));
+            StoreItemsComposablesKt.renderShimmerRows(changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 16: {
@@ -177,9 +183,9 @@ public final class ScopedFactory2 implements Function2 {
             return new RetryPayViewModel(parameters, chipsDataSource, chipsUseCase, activeOrderUseCase, replacementLogger, cartApi, catalogScope, panelState, chipsEnvironment, placeholderMarker, cacheProvider, stateEventHolder, logger);
          }
          case 18: {
-            ChangeTracker changeTracker = (ChangeTracker)p1;
+            Composer changeTracker = (Composer)p1;
             ((Number)p2).intValue();
-            ProfileScreenKt.LoadingIndicator(changeTracker, ChangedFlags.update(1));
+            ProfileScreenKt.LoadingIndicator(changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 19: {
@@ -261,23 +267,23 @@ public final class ScopedFactory2 implements Function2 {
             return paymentsViewModel;
          }
          case 27: {
-            ChangeTracker changeTracker = (ChangeTracker)p1;
+            Composer changeTracker = (Composer)p1;
             ((Number)p2).intValue();
-            // The cast requires the tracker to be an androidx.compose.runtime.a instance.
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
-            composer.J0(-1641811036);
+            // The cast requires the tracker to be an ComposerImpl instance.
+            ComposerImpl composer = (ComposerImpl)changeTracker;
+            composer.startReplaceGroup(-1641811036);
             LocalProvider localKey = ThemeLocals.localKey;
             Palette palette = AppTheme.local.current(composer).palette;
             // Unlike the other composable kinds, this one returns the style resolved from the
             // current palette's DEFAULT slot rather than Unit.
             ResolvedStyle style = PaletteResolver.resolve(palette, PaletteSlot.DEFAULT);
-            composer.D(false);
+            composer.endReplaceGroup();
             return style;
          }
          case 28: {
-            ChangeTracker changeTracker = (ChangeTracker)p1;
+            Composer changeTracker = (Composer)p1;
             ((Number)p2).intValue();
-            ComposeContentKt.ContentSection(changeTracker, ChangedFlags.update(1));
+            ComposeContentKt.ContentSection(changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          default: {

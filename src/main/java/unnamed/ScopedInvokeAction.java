@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ScopedInvokeAction implements NullaryFunction {
     public final int kind;
     public final TitleProvider scope;
-    public final MutableState2 actionProvider;
+    public final MutableState actionProvider;
 
-    public ScopedInvokeAction(TitleProvider coroutineScope, MutableState2 mutableState2, int i) {
+    public ScopedInvokeAction(TitleProvider coroutineScope, MutableState mutableState2, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.actionProvider = mutableState2;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Forwards events to a LogSink and owns a coroutine scope. Calling close cancels that scope.
@@ -75,6 +78,6 @@ public final class ScopedLogWriter implements SessionCallback, Closeable {
     public void onUpdate(long j, ContinuationResumer continuationResumer) {
         // The update is launched in the owned scope, so close also cancels any update still
         // running.
-        CoroutineLauncher3.launch(this.scope, null, null, new ComboShelfLoader(this, j, continuationResumer, null, 7), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComboShelfLoader(this, j, continuationResumer, null, 7));
     }
 }

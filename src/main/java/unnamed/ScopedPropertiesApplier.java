@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ScopedPropertiesApplier implements ValueConsumer {
     public final TimeoutConfigHolder.RequestTimeouts source;
 
@@ -13,7 +15,7 @@ public final class ScopedPropertiesApplier implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.getClass();
         TimeoutConfigHolder.RequestTimeouts timeouts = source;
         timeoutSettings.setConnectTimeoutMillis(timeouts.connectMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 public final class ScopedResolverLambda implements zqh {
     public final wmm scope;
     public final lez qualifier;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.MutableState
 
 /**
  * Two-argument suspend lambda: it takes the scope and a continuation. All three variants run the
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ScopedSuspendLambda(
     private val block: Function2<Any?, Any?, Any?>,
-    private val scopeName: MutableState2,
+    private val scopeName: MutableState,
     continuation: Continuation<*>?,
     private val variant: Int,
 ) : SuspendLambda2(2, continuation), Function2<Any?, Any?, Any?> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 // ViewModel bound to a named scope; closes that scope when cleared.
 public final class ScopedViewModel extends CloseableViewModel {
     public final String scopeId;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Builds a ContextAwareProvider from the ProviderContext resolved in the given scope. Both
  * arguments must be non-null, because getClass throws on null.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Shared shape and text style for GiftProgressBar, built once at class load.
  */
@@ -31,14 +35,14 @@ public abstract class ScoreCounterView {
         model.getClass();
         int giftCount = model.giftCount;
         int value = model.value;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(771833791);
-        NodeApplier applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(771833791);
+        NodeApplier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects which of the two checks is applied to model. The result
             // stores 4 (changed) or 2 (same) in the model slot.
-            dirty = (((changed & 8) == 0 ? composerImpl.p(model) : composerImpl.e(model)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(model) : composerImpl.changedInstance(model)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -51,40 +55,40 @@ public abstract class ScoreCounterView {
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.p(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
         // onClick occupies mask 0x180: 256 means changed, 128 means same.
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composerImpl.e(onClick) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 256 : 128) : dirty;
         // The body runs unless all three slots read as unchanged (0x92 under mask 0x93) and bit 0
         // is clear.
-        if (composerImpl.x0(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = emptyModifier;
             }
             ModifierType providerKey = ComposerInternals.providerKey;
-            Object progressSlot = composerImpl.s0();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object progressSlot = composerImpl.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // These three states are seeded once: progress at 0, value and giftCount from the
             // first model. Later models do not re-seed them; the states are handed to the effect
             // instead.
             if (progressSlot == empty) {
                 progressSlot = androidx.compose.runtime.f.a(0.0F);
-                composerImpl.U0(progressSlot);
+                composerImpl.updateRememberedValue(progressSlot);
             }
             MutableFloatState progressState = (MutableFloatState) progressSlot;
-            Object valueSlot = composerImpl.s0();
+            Object valueSlot = composerImpl.rememberedValue();
             if (valueSlot == empty) {
                 valueSlot = androidx.compose.runtime.f.b(value);
-                composerImpl.U0(valueSlot);
+                composerImpl.updateRememberedValue(valueSlot);
             }
             MutableIntState valueState = (MutableIntState) valueSlot;
-            Object giftCountSlot = composerImpl.s0();
+            Object giftCountSlot = composerImpl.rememberedValue();
             if (giftCountSlot == empty) {
                 giftCountSlot = androidx.compose.runtime.f.b(giftCount);
-                composerImpl.U0(giftCountSlot);
+                composerImpl.updateRememberedValue(giftCountSlot);
             }
             MutableIntState giftCountState = (MutableIntState) giftCountSlot;
             Float progress = model.progress;
@@ -93,11 +97,11 @@ public abstract class ScoreCounterView {
             int modelBits = dirtyAll & 0xe;
             // modelChanged follows the dirty bits. It is set when the model slot holds 4, or when
             // bit 8 is set and the second check reports a change.
-            int modelChanged = modelBits != 4 && ((dirtyAll & 8) == 0 || !composerImpl.e(model)) ? 0 : 1;
-            Object effect = composerImpl.s0();
+            int modelChanged = modelBits != 4 && ((dirtyAll & 8) == 0 || !composerImpl.changedInstance(model)) ? 0 : 1;
+            Object effect = composerImpl.rememberedValue();
             if (modelChanged != 0 || effect == empty) {
                 effect = new ComposeLambda10(model, progressState, valueState, giftCountState, null, 8);
-                composerImpl.U0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             EffectHost.launchedEffect(progress, valueKey, giftCountKey, (EffectBlock) effect, composerImpl);
             float currentProgress = ((FloatStateImpl) progressState).getFloatValue();
@@ -113,17 +117,17 @@ public abstract class ScoreCounterView {
             // The shadow and the background take the same shape, so the fill follows the shadow
             // outline.
             Modifier cardModifier = BackgroundModifiers.background(PaddingModifiers.shadow(actualModifier, 10.0F, shape, false, 0L, 0L, 28), LocalHolder.current(composerImpl).colors.background().base(), shape);
-            Object sourceSlot = composerImpl.s0();
+            Object sourceSlot = composerImpl.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (sourceSlot == empty ? InteractionSources.rememberSource(composerImpl) : sourceSlot);
             // clickChanged is 1 only when the onClick slot equals 256.
             int clickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
-            int clickKeysChanged = (modelBits != 4 && ((dirtyAll & 8) == 0 || !composerImpl.e(model)) ? 0 : 1) | clickChanged;
-            Object clickAction = composerImpl.s0();
+            int clickKeysChanged = (modelBits != 4 && ((dirtyAll & 8) == 0 || !composerImpl.changedInstance(model)) ? 0 : 1) | clickChanged;
+            Object clickAction = composerImpl.rememberedValue();
             if (clickKeysChanged != 0 || clickAction == empty) {
                 // The click action captures both onClick and model. It is rebuilt when either
                 // changes, so it never dispatches a stale pair.
                 clickAction = new DispatchingAction(28, onClick, model);
-                composerImpl.U0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
             // Size is fixed at 72 by 84 after clickable is applied, so the whole card area
             // responds to clicks.
@@ -132,8 +136,8 @@ public abstract class ScoreCounterView {
             AlignmentBias.Horizontal columnAlignment = BiasAlignments.columnAlignment;
             ArrangementSpec columnArrangement = Arrangements.columnArrangement;
             MeasurePolicy2 columnPolicy = RowMeasure.measurePolicy(columnArrangement, columnAlignment, composerImpl, 54);
-            int columnKeyHash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap columnLocals = composerImpl.v();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             ComposeNodeHolder.Companion.getClass();
             ModuleFactory5 nodeConstructor = ComposeNodeKeys.constructor;
@@ -142,11 +146,11 @@ public abstract class ScoreCounterView {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
@@ -162,14 +166,14 @@ public abstract class ScoreCounterView {
             // The box holds the indicator and an inner column with the title and value. The row
             // that follows holds the count and its label.
             BoxMeasurePolicy boxPolicy = ColumnMeasurePolicy.horizontal(BiasAlignments.boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap boxLocals = composerImpl.v();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocalMap, boxLocals);
@@ -180,25 +184,25 @@ public abstract class ScoreCounterView {
             long trackColor = ColorUtils.color(4292467161L);
             JoinDefaults.Companion.getClass();
             int strokeCap = JoinDefaults.defaultCap;
-            boolean progressChanged = composerImpl.p(animatedProgress);
-            Object progressProvider = composerImpl.s0();
+            boolean progressChanged = composerImpl.changed(animatedProgress);
+            Object progressProvider = composerImpl.rememberedValue();
             // The provider is rebuilt only when animatedProgress is a different object, so the
             // indicator reads the current animation.
             if (progressChanged || progressProvider == empty) {
                 progressProvider = new ProfitHeaderProvider(animatedProgress, 2);
-                composerImpl.U0(progressProvider);
+                composerImpl.updateRememberedValue(progressProvider);
             }
             // The indicator is 48 wide with a stroke of 4, drawn over a fixed track colour.
             FeatureMarker.progressIndicator((ActionCallback4) progressProvider, indicatorModifier, progressColor, 4.0F, trackColor, strokeCap, 0.0F, composerImpl, 1600560, 0);
             MeasurePolicy2 innerColumnPolicy = RowMeasure.measurePolicy(columnArrangement, columnAlignment, composerImpl, 54);
-            int innerColumnKeyHash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap innerColumnLocals = composerImpl.v();
+            int innerColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerColumnMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, innerColumnPolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocalMap, innerColumnLocals);
@@ -213,17 +217,17 @@ public abstract class ScoreCounterView {
             TextStyle2 valueStyle = TextStyle2.copy(LocalHolder.current(composerImpl).typography.headline.large, 0L, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, textStyle, 0, 15728639);
             ButtonComponents.text(valueText, null, LocalHolder.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, valueStyle, composerImpl, 0, 24576, 114682);
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, BiasAlignments.rowAlignment, composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap rowLocals = composerImpl.v();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocalMap, rowLocals);
@@ -256,17 +260,17 @@ public abstract class ScoreCounterView {
             TextStyle2 labelStyle = LocalHolder.current(composerImpl).typography.body.medium;
             ButtonComponents.text(countLabel, labelAlignment, LocalHolder.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, labelStyle, composerImpl, 0, 24576, 114680);
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored block captures the original changed and defaults values. actualModifier
             // may already be the empty modifier, and because defaults is passed as well, a rerun
             // treats it the same way.
-            scope.block = new ProductCarouselLambda(model, actualModifier, onClick, changed, defaults, 17);
+            scope.updateScope(new ProductCarouselLambda(model, actualModifier, onClick, changed, defaults, 17));
         }
     }
 }

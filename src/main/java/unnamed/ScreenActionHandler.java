@@ -4,6 +4,8 @@ import seltevel.app.delivery.catalog.categoriesgrid.presentation.model.CategoryL
 import seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate.ProductGridRecyclerItemADKt;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.ProductLoadingADKt;
 import seltevel.app.delivery.editorder.products.ProductSimplifiedADKt;
+import org.koin.core.definition.Kind;
+import kotlin.collections.EmptyList;
 
 /**
  * One consumer whose behaviour is picked by variant. Each case casts its argument to the type it
@@ -87,9 +89,9 @@ public final class ScreenActionHandler implements ValueConsumer {
                 NamedQualifier qualifier = new NamedQualifier("productsWithChips");
                 ModuleFactories productsFactory = new ModuleFactories(18);
                 NamedQualifier rootQualifier = ScopeQualifiers.ROOT;
-                DefinitionKind kind = DefinitionKind.Factory;
+                Kind kind = Kind.Factory;
                 ClassRefFactory classRefs = ClassRefs.FACTORY;
-                EmptyList3 noSecondaryTypes = EmptyList3.INSTANCE;
+                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 InstanceProvider productsProvider = Factories.create(new Definition(rootQualifier, classRefs.classRef(ProductsWithChipsComponent.class), qualifier,
                         productsFactory, kind, noSecondaryTypes, null, 64, null), module);
                 new DefinitionHandle(module, productsProvider);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.x5.common.ScreenType;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds four BrowserFragment callbacks chosen by actionId. Id 0 and any id above 2 render Compose
@@ -30,8 +31,8 @@ public final class ScreenActionsLambda implements prh {
                 // then decides, together with bit 1, whether the body runs or A0 is called.
                 boolean notSkippable = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changedBit, notSkippable)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(notSkippable, changedBit)) {
                     h4s providerKey = nta.a_4;
                     final AppSettings appSettings = (AppSettings) browserFragment.dialogLazy.getValue();
                     final UrlLoader urlLoader = browserFragment.webTabSession;
@@ -45,23 +46,23 @@ public final class ScreenActionsLambda implements prh {
                     // Each callback is cached in the composer. It is rebuilt only when
                     // browserFragment changed or the slot still holds the empty marker, so
                     // otherwise the same instance is reused.
-                    boolean changed = composer.e(browserFragment);
-                    Object cache = composer.s0();
+                    boolean changed = composer.changedInstance(browserFragment);
+                    Object cache = composer.rememberedValue();
                     if (changed || cache == emptyMarker) {
                         cache = new ScreenListenerLambda(browserFragment, 0);
-                        composer.U0(cache);
+                        composer.updateRememberedValue(cache);
                     }
                     final brh callback = (brh) cache;
-                    boolean changed2 = composer.e(browserFragment);
-                    Object cache2 = composer.s0();
+                    boolean changed2 = composer.changedInstance(browserFragment);
+                    Object cache2 = composer.rememberedValue();
                     if (changed2 || cache2 == emptyMarker) {
                         cache2 = new ScreenListenerLambda(browserFragment, 1);
-                        composer.U0(cache2);
+                        composer.updateRememberedValue(cache2);
                     }
                     UiHelpersKt.showDetailsPanel(appSettings, null, false, urlLoader, jsBridgeHost, logEventReporter, callback, null, null, null, (brh) cache2, settings, null, null, null, null, composer, 295304, 0, 127874);
                 } else {
                     // Body not executed; A0 is called instead.
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -89,8 +90,8 @@ public final class ScreenActionsLambda implements prh {
                 BrowserFragment.Companion companion = BrowserFragment.Companion;
                 boolean notSkippable = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(changedBit, notSkippable)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(notSkippable, changedBit)) {
                     h4s providerKey = nta.a_4;
                     BrowserViewModel viewModel = browserFragment.getViewModel();
                     MutableUiLiveData mutableUiLiveData = browserFragment.sharedState;
@@ -103,37 +104,37 @@ public final class ScreenActionsLambda implements prh {
                     if (state != null && state.isLoading && browserFragment.getErrorScreenType().isCustomProgressBar()) {
                         // Every branch opens with J0 and closes with exactly one D(false). Keep
                         // them paired when adding branches.
-                        composer.J0(-1326878230);
+                        composer.startReplaceGroup(-1326878230);
                         // 183 dp, converted to pixels, is stored in sharedState while the loading
                         // screen shows.
                         mutableUiLiveData.setValue(Dimensions.dpToPx(183));
                         DialogsKt.loadingScreen(composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else if (a5l.j((Boolean) fullScreen.getValue(), Boolean.TRUE) && browserFragment.getErrorScreenType().isCustomErrorScreen()) {
-                        composer.J0(-1326675924);
+                        composer.startReplaceGroup(-1326675924);
                         DeliveryBrowserBinding deliveryBrowserBinding = browserFragment.binding;
                         deliveryBrowserBinding.getClass();
                         // 0 is View.VISIBLE, so the start layout shows only together with the
                         // custom error screen.
                         deliveryBrowserBinding.startLayout.setVisibility(0);
-                        boolean changed3 = composer.e(browserFragment);
-                        Object cache3 = composer.s0();
+                        boolean changed3 = composer.changedInstance(browserFragment);
+                        Object cache3 = composer.rememberedValue();
                         if (changed3 || cache3 == emptyMarker) {
                             cache3 = new ScreenCallbackLambda(browserFragment, 1);
-                            composer.U0(cache3);
+                            composer.updateRememberedValue(cache3);
                         }
                         final zqh callback3 = (zqh) cache3;
-                        boolean changed4 = composer.e(browserFragment);
-                        Object cache4 = composer.s0();
+                        boolean changed4 = composer.changedInstance(browserFragment);
+                        Object cache4 = composer.rememberedValue();
                         if (changed4 || cache4 == emptyMarker) {
                             cache4 = new ScreenCallbackLambda(browserFragment, 2);
-                            composer.U0(cache4);
+                            composer.updateRememberedValue(cache4);
                         }
                         DialogsKt.errorScreen(0, composer, callback3, (zqh) cache4, browserFragment.getErrorScreenType().isShowCloseButton());
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-1326328383);
-                        composer.D(false);
+                        composer.startReplaceGroup(-1326328383);
+                        composer.endReplaceGroup();
                         // Only PopupScreen stores the 348 dp height here. Other screen types leave
                         // sharedState unchanged.
                         if (browserFragment.getErrorScreenType() == ScreenType.PopupScreen) {
@@ -148,7 +149,7 @@ public final class ScreenActionsLambda implements prh {
                     browserFragment.Content(composer, 0);
                 } else {
                     // Body not executed; A0 is called instead.
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ScreenBreakpoint
 {
     S(1800, 64),
@@ -8,7 +10,7 @@ public enum ScreenBreakpoint
     XL(2950, 160),
     XXL(3200, 192);
     
-    private static final EnumEntryList $ENTRIES = EnumHelpers.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumHelpers.entriesOf(values());
     public static final BreakpointCompanion Companion = new BreakpointCompanion(null);
     private final int gridStepPx;
     private final int maxWidthPx;
@@ -18,7 +20,7 @@ public enum ScreenBreakpoint
         this.gridStepPx = gridStepPx;
     }
     
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ScreenBreakpoint.$ENTRIES;
     }
     

@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.view.WindowManager;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenBrightnessEffect extends ArityContinuation2 implements Function2 {
     public final Activity activity;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ScreenBrightnessEffect(Activity activity, MutableState2 state, Continuation continuation) {
+    public ScreenBrightnessEffect(Activity activity, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.state = state;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 // Shared lambda body; mode selects the tier screen (0), the filtered item card (1) or the navigation content (2).
 public final class ScreenComposableLambda implements BinaryFunction {
     /**
@@ -54,29 +58,29 @@ public final class ScreenComposableLambda implements BinaryFunction {
                     CombinableContext screenModifier = (CombinableContext) modifier;
                     String link = (String) argument;
                     CombinableContext tierModifier = (CombinableContext) content;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // parametersChanged is false only when the low two bits of changed equal 2.
                     // For example, changed 6 gives false and changed 7 gives true. Bit 0 is passed
                     // on separately as forceFlag.
                     boolean parametersChanged = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When this check returns false, the body is not run, only A0 is called, and
                     // result stays UnitValue.
-                    if (composerImpl.x0(forceFlag, parametersChanged)) {
+                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         DefaultEntry defaults = SharedDefaults.defaultValue;
-                        boolean tierChanged = composerImpl.c(tier.ordinal());
+                        boolean tierChanged = composerImpl.changed(tier.ordinal());
                         boolean isEnabled = this.enabled;
-                        boolean paramsChanged = tierChanged | composerImpl.a(isEnabled) | composerImpl.p(title);
+                        boolean paramsChanged = tierChanged | composerImpl.changed(isEnabled) | composerImpl.changed(title);
                         // A new parameters lambda is built only when a check on the tier ordinal,
                         // enabled or title returns true, or when the slot still holds the empty
                         // sentinel. Otherwise the stored instance is reused.
-                        Object paramsSlot = composerImpl.s0();
+                        Object paramsSlot = composerImpl.rememberedValue();
                         EmptySentinel empty = ComposerSentinels.empty;
                         if (paramsChanged || paramsSlot == empty) {
                             paramsSlot = new ViewModelParamsLambda(tier, isEnabled, title, 3);
-                            composerImpl.U0(paramsSlot);
+                            composerImpl.updateRememberedValue(paramsSlot);
                         }
                         NullaryFunction parameters = (NullaryFunction) paramsSlot;
                         // Without a store owner no view model is resolved and the failure below is
@@ -91,11 +95,11 @@ public final class ScreenComposableLambda implements BinaryFunction {
                             EventFlow events = viewModel.events;
                             // The event handler captures closeAction, so it is rebuilt when the
                             // check on closeAction returns true.
-                            boolean closeChanged = composerImpl.p(closeAction);
-                            Object eventHandlerSlot = composerImpl.s0();
+                            boolean closeChanged = composerImpl.changed(closeAction);
+                            Object eventHandlerSlot = composerImpl.rememberedValue();
                             if (closeChanged || eventHandlerSlot == empty) {
                                 eventHandlerSlot = new EventHandlerLambda(closeAction, null, 11);
-                                composerImpl.U0(eventHandlerSlot);
+                                composerImpl.updateRememberedValue(eventHandlerSlot);
                             }
                             FlowEffects.collectEvents(events, null, (BinaryFunction) eventHandlerSlot, composerImpl, 0, 1);
                             // TC4 uses its own screen with no header, badge, link action or
@@ -103,23 +107,23 @@ public final class ScreenComposableLambda implements BinaryFunction {
                             switch (tier) {
                                 case TC4:
                                     {
-                                        composerImpl.J0(448725794);
+                                        composerImpl.startReplaceGroup(448725794);
                                         TierScreenState value = (TierScreenState) state.getValue();
                                         TierScreenState.Companion companion = TierScreenState.Companion;
                                         Tc4TierScreen.Content(value, viewModel, screenModifier, composerImpl, 64);
-                                        composerImpl.D(false);
+                                        composerImpl.endReplaceGroup();
                                         break;
                                     }
                                 default:
                                     {
-                                        composerImpl.J0(448969981);
+                                        composerImpl.startReplaceGroup(448969981);
                                         // Dialog visibility starts as false and is created only
                                         // while the slot is empty; later calls reuse the stored
                                         // state.
-                                        Object dialogStateSlot = composerImpl.s0();
+                                        Object dialogStateSlot = composerImpl.rememberedValue();
                                         if (dialogStateSlot == empty) {
                                             dialogStateSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
-                                            composerImpl.U0(dialogStateSlot);
+                                            composerImpl.updateRememberedValue(dialogStateSlot);
                                         }
                                         MutableValue dialogVisible = (MutableValue) dialogStateSlot;
                                         TierScreenState value = (TierScreenState) state.getValue();
@@ -127,20 +131,20 @@ public final class ScreenComposableLambda implements BinaryFunction {
                                         // With no link, no link action is passed and the confirm
                                         // dialog below can never open.
                                         if (link == null) {
-                                            composerImpl.J0(449267487);
-                                            composerImpl.D(false);
+                                            composerImpl.startReplaceGroup(449267487);
+                                            composerImpl.endReplaceGroup();
                                             linkAction = null;
                                         } else {
-                                            composerImpl.J0(449267488);
+                                            composerImpl.startReplaceGroup(449267488);
                                             // The toggle is created once and captures the same
                                             // dialogVisible state that the dialog check reads.
-                                            Object showDialogSlot = composerImpl.s0();
+                                            Object showDialogSlot = composerImpl.rememberedValue();
                                             if (showDialogSlot == empty) {
                                                 showDialogSlot = new StateToggleLambda(dialogVisible, 9);
-                                                composerImpl.U0(showDialogSlot);
+                                                composerImpl.updateRememberedValue(showDialogSlot);
                                             }
                                             linkAction = (NullaryFunction) showDialogSlot;
-                                            composerImpl.D(false);
+                                            composerImpl.endReplaceGroup();
                                         }
                                         ComposableBlock header = ComposableBlocks.remember(-470076252, new TierModifierLambda(tier, tierModifier, 2), composerImpl);
                                         ComposableBlock badge = ComposableBlocks.remember(1897751127, new TierLambda(tier, 1), composerImpl);
@@ -149,19 +153,19 @@ public final class ScreenComposableLambda implements BinaryFunction {
                                         // The confirm action captures link, so the dialog needs
                                         // both the visible flag and a non-null link.
                                         if ((Boolean) dialogVisible.getValue() && link != null) {
-                                            composerImpl.J0(449944001);
+                                            composerImpl.startReplaceGroup(449944001);
                                             DependencyScope dialogScope = DependencyScopes.current(composerImpl);
                                             // The service is fetched again only when a scope check
                                             // returns true or the slot is empty.
-                                            boolean scopeChanged = composerImpl.p(null) | composerImpl.p(dialogScope);
-                                            Object serviceSlot = composerImpl.s0();
+                                            boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(dialogScope);
+                                            Object serviceSlot = composerImpl.rememberedValue();
                                             if (scopeChanged || serviceSlot == empty) {
                                                 serviceSlot = dialogScope.get(classRefs.classRef(ScreenService.class), null, null);
-                                                composerImpl.U0(serviceSlot);
+                                                composerImpl.updateRememberedValue(serviceSlot);
                                             }
                                             ScreenService service = (ScreenService) serviceSlot;
-                                            boolean confirmChanged = composerImpl.p(closeAction) | composerImpl.e(service) | composerImpl.p(link);
-                                            Object confirmSlot = composerImpl.s0();
+                                            boolean confirmChanged = composerImpl.changed(closeAction) | composerImpl.changedInstance(service) | composerImpl.changed(link);
+                                            Object confirmSlot = composerImpl.rememberedValue();
                                             MutableValue visibleState;
                                             // visibleState is assigned on both paths, so the
                                             // dismiss toggle below always refers to dialogVisible.
@@ -169,22 +173,22 @@ public final class ScreenComposableLambda implements BinaryFunction {
                                                 visibleState = dialogVisible;
                                             } else {
                                                 ConfirmActionLambda confirmAction = new ConfirmActionLambda(closeAction, service, link, visibleState = dialogVisible, 24);
-                                                composerImpl.U0(confirmAction);
+                                                composerImpl.updateRememberedValue(confirmAction);
                                                 confirmSlot = confirmAction;
                                             }
                                             NullaryFunction onConfirm = (NullaryFunction) confirmSlot;
-                                            Object dismissSlot = composerImpl.s0();
+                                            Object dismissSlot = composerImpl.rememberedValue();
                                             if (dismissSlot == empty) {
                                                 dismissSlot = new StateToggleLambda(visibleState, 10);
-                                                composerImpl.U0(dismissSlot);
+                                                composerImpl.updateRememberedValue(dismissSlot);
                                             }
                                             ConfirmDialog.Show(onConfirm, (NullaryFunction) dismissSlot, composerImpl, 48);
-                                            composerImpl.D(false);
+                                            composerImpl.endReplaceGroup();
                                         } else {
-                                            composerImpl.J0(450413930);
-                                            composerImpl.D(false);
+                                            composerImpl.startReplaceGroup(450413930);
+                                            composerImpl.endReplaceGroup();
                                         }
-                                        composerImpl.D(false);
+                                        composerImpl.endReplaceGroup();
                                         break;
                                     }
                             }
@@ -193,7 +197,7 @@ public final class ScreenComposableLambda implements BinaryFunction {
                             result = null;
                         }
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -207,11 +211,11 @@ public final class ScreenComposableLambda implements BinaryFunction {
                     BinaryFunction trailing = (BinaryFunction) argument;
                     MutableValue itemState = (MutableValue) onClose;
                     UnaryFunction onClick = (UnaryFunction) content;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // changedArg is only unboxed, as a null and type check, and its value is
                     // ignored. The flags passed on come from the constant 1.
-                    int changed = ChangedFlags.update(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     FilteredItemCard.Content(filtered, enabled, this.showHeader, itemModifier, imageSize, trailing, itemState, onClick, composer, changed);
                     return result;
                 }
@@ -225,9 +229,9 @@ public final class ScreenComposableLambda implements BinaryFunction {
                     String variantText = (String) variant;
                     LifecycleX lifecycle = (LifecycleX) modifier;
                     NavigationParams params = (NavigationParams) content;
-                    ChangeTracker composer = (ChangeTracker) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changed = ChangedFlags.update(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     LocalNavigation.Content(closeAction, title, subtitle, enabled, variantText, this.showHeader, lifecycle, params, composer, changed);
                     return result;
                 }

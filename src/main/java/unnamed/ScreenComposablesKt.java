@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ScreenComposablesKt {
 
@@ -12,61 +16,61 @@ public abstract class ScreenComposablesKt {
             ActionCallback4 onCloseClick,
             ValueConsumer onAction,
             CombinableContext modifier,
-            ChangeTracker $composer,
+            Composer $composer,
             int $changed
     ) {
         // Calling getClass() throws NullPointerException immediately when either callback is null,
         // before anything is composed.
         onCloseClick.getClass();
         onAction.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-        composer.L0(-1050622918);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1050622918);
         // Each parameter owns a three-bit slot: sceneState uses 0xe, onCloseClick 0x70 and
         // onAction 0x380. A check adds the higher value (4, 32, 256) when it returns true, and the
         // lower one (2, 16, 128) otherwise. The modifier slot (0x1c00) is never checked here, so
         // its bits come only from $changed.
         int bitmask = $changed
-                | (composer.p(sceneState) ? 4 : 2)
-                | (composer.e(onCloseClick) ? 32 : 16)
-                | (composer.e(onAction) ? 256 : 128);
+                | (composer.changed(sceneState) ? 4 : 2)
+                | (composer.changedInstance(onCloseClick) ? 32 : 16)
+                | (composer.changedInstance(onAction) ? 256 : 128);
 
         // 0x493 is 1171 and 1170 is 0x492. The second argument is false only when bit 0 is clear
         // and the four slots read exactly 2, 16, 128 and 1024. For example, checks giving 2, 16
         // and 128 plus a $changed of 1024 give 1170, so the else branch runs.
-        if (composer.x0(bitmask & 1, (bitmask & 0x493) != 1170)) {
+        if (composer.shouldExecute((bitmask & 0x493) != 1170, bitmask & 1)) {
             KotlinFunctionFlags2 providerKey = ComposerInternals.providerKey;
-            Object remember = composer.s0();
-            SharedConstant empty = ComposerEmpty.EMPTY;
+            Object remember = composer.rememberedValue();
+            SharedConstant empty = Composer.Companion.getEmpty();
 
             // The holder is created only when the value read equals ComposerEmpty.EMPTY. On any
             // other pass, the earlier holder is reused.
             if (remember == empty) {
                 remember = new ViewModelStoreHolder3();
-                composer.U0(remember);
+                composer.updateRememberedValue(remember);
             }
 
             ViewModelStoreHolder3 storeHolder = (ViewModelStoreHolder3) remember;
-            boolean holderChanged = composer.e(storeHolder);
-            Object remember2 = composer.s0();
+            boolean holderChanged = composer.changedInstance(storeHolder);
+            Object remember2 = composer.rememberedValue();
 
             // Dispatcher6 is rebuilt whenever storeHolder changes, so the consumer passed to
             // bindStore always wraps the current holder.
             if (holderChanged || remember2 == empty) {
                 remember2 = new Dispatcher6(storeHolder, 13);
-                composer.U0(remember2);
+                composer.updateRememberedValue(remember2);
             }
 
             Navigator.bindStore(storeHolder, (ValueConsumer) remember2, composer);
             ProductType productType = PersistentCompanion2.currentValue(composer).productType;
             // Фабрика параметров пересоздаётся при смене состояния экрана или типа продукта
-            boolean factoryChanged = (bitmask & 0xe) == 4 | composer.c(productType.ordinal());
-            Object remember3 = composer.s0();
+            boolean factoryChanged = (bitmask & 0xe) == 4 | composer.changed(productType.ordinal());
+            Object remember3 = composer.rememberedValue();
 
             // (bitmask & 0xe) == 4 holds when sceneState's check returned true or the caller
             // supplied 4 in that slot.
             if (factoryChanged || remember3 == empty) {
                 remember3 = new ThunkAction(13, sceneState, productType);
-                composer.U0(remember3);
+                composer.updateRememberedValue(remember3);
             }
 
             ActionCallback4 factory = (ActionCallback4) remember3;
@@ -87,12 +91,12 @@ public abstract class ScreenComposablesKt {
             // The effect body is rebuilt when the view model changes or when onCloseClick (32) or
             // onAction (256) is flagged. It therefore does not keep callbacks from an earlier pass
             // once either slot reports a change.
-            boolean effectChanged = composer.p(viewModel) | (bitmask & 0x70) == 32 | (bitmask & 0x380) == 256;
-            Object remember4 = composer.s0();
+            boolean effectChanged = composer.changed(viewModel) | (bitmask & 0x70) == 32 | (bitmask & 0x380) == 256;
+            Object remember4 = composer.rememberedValue();
 
             if (effectChanged || remember4 == empty) {
                 remember4 = new CoroutineTask2(viewModel, onCloseClick, onAction, null, 5);
-                composer.U0(remember4);
+                composer.updateRememberedValue(remember4);
             }
 
             Navigator.effect(composer, (PairCallback) remember4, viewModel);
@@ -101,15 +105,15 @@ public abstract class ScreenComposablesKt {
             // inside.
             StateContent((ContentState17) uiState.getValue(), viewModel, modifier, composer, 384);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
             // The restart lambda captures the caller's original $changed, not the computed
             // bitmask.
-            endRestartGroup.block = new ContentRestartLambda(sceneState, onCloseClick, onAction, modifier, $changed, 5);
+            endRestartGroup.updateScope(new ContentRestartLambda(sceneState, onCloseClick, onAction, modifier, $changed, 5));
         }
 
     }
@@ -121,34 +125,34 @@ public abstract class ScreenComposablesKt {
             ContentState17 state,
             FiltersActions onAction,
             CombinableContext modifier,
-            ChangeTracker $composer,
+            Composer $composer,
             int $changed
     ) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-        composer.L0(-478989852);
-        UiApplier currentApplier = composer.a;
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-478989852);
+        UiApplier currentApplier = composer.getApplier();
         int bitmask;
 
         // When bits 1–2 of $changed are already nonzero, the caller's value is taken as given and
         // no check runs. The 0x30 and 0x180 tests below apply the same rule to the onAction and
         // modifier slots.
         if (($changed & 6) == 0) {
-            bitmask = (composer.p(state) ? 4 : 2) | $changed;
+            bitmask = (composer.changed(state) ? 4 : 2) | $changed;
         } else {
             bitmask = $changed;
         }
 
         if (($changed & 0x30) == 0) {
-            bitmask |= composer.p(onAction) ? 32 : 16;
+            bitmask |= composer.changed(onAction) ? 32 : 16;
         }
 
         if (($changed & 0x180) == 0) {
-            bitmask |= composer.p(modifier) ? 256 : 128;
+            bitmask |= composer.changed(modifier) ? 256 : 128;
         }
 
         // 0x93 is 147 and 146 is 0x92. For example, ContentScreen's 384 with both checks false
         // gives 384 | 2 | 16 = 0x192, and 0x192 & 0x93 = 146, so the else branch runs.
-        if (composer.x0(bitmask & 1, (bitmask & 0x93) != 146)) {
+        if (composer.shouldExecute((bitmask & 0x93) != 146, bitmask & 1)) {
             KotlinFunctionFlags2 providerKey = ComposerInternals.providerKey;
             // itemCount feeds both the apply label and the button's enabled flag. It is 0 for
             // LoadingState and ErrorState25, so the button is disabled in both of those states.
@@ -178,8 +182,8 @@ public abstract class ScreenComposablesKt {
             ColumnPolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x100000002 this gives 1 ^ 2 = 3.
-            int keyHash = Long.hashCode(composer.U());
-            LocalValues localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, background);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructorKey;
@@ -191,12 +195,12 @@ public abstract class ScreenComposablesKt {
                 throw null;
             }
 
-            composer.N0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.u(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             NodeSetter measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
@@ -219,12 +223,12 @@ public abstract class ScreenComposablesKt {
             // on this single flag, so all three follow the current onAction.
             int actionsBits = bitmask & 0x70;
             boolean actionsChanged = actionsBits == 32;
-            Object remember4 = composer.s0();
-            SharedConstant empty = ComposerEmpty.EMPTY;
+            Object remember4 = composer.rememberedValue();
+            SharedConstant empty = Composer.Companion.getEmpty();
 
             if (actionsChanged || remember4 == empty) {
                 remember4 = new ActionFunction2(0, onAction, FiltersActions.class, "onCloseClick", "onCloseClick()V", 0, 26);
-                composer.U0(remember4);
+                composer.updateRememberedValue(remember4);
             }
 
             BoundFunction closeFunction = (BoundFunction) remember4;
@@ -248,15 +252,15 @@ public abstract class ScreenComposablesKt {
             );
             CombinableContext weighted = SizeModifiers.fillWidth(new FillModifier(1.0F, true), 1.0F);
             LayoutPolicy startAlignment = BoxLayouts.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.U());
-            LocalValues boxLocalMap = composer.v();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues boxLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext boxModifier = ModifierMaterializer.materialize(composer, weighted);
-            composer.N0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.u(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposeSupport.setNodeValue(composer, measurePolicyKey, startAlignment);
@@ -269,16 +273,16 @@ public abstract class ScreenComposablesKt {
             EmptyModifier emptyModifier = EmptyModifier.instance;
 
             if (isLoading) {
-                composer.J0(-2129437724);
+                composer.startReplaceGroup(-2129437724);
                 LoadingIndicator(SizeModifiers.fillSize(emptyModifier, 1.0F), composer, 6);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (ObjectsUtil.areEqual(state, ErrorState25.INSTANCE)) {
-                composer.J0(-2129281484);
-                Object remember2 = composer.s0();
+                composer.startReplaceGroup(-2129281484);
+                Object remember2 = composer.rememberedValue();
 
                 if (actionsChanged || remember2 == empty) {
                     ActionFunction2 retry = new ActionFunction2(0, onAction, FiltersActions.class, "onRetryClick", "onRetryClick()V", 0, 27);
-                    composer.U0(retry);
+                    composer.updateRememberedValue(retry);
                     remember2 = retry;
                 }
 
@@ -293,23 +297,23 @@ public abstract class ScreenComposablesKt {
                         composer,
                         0
                 );
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 if (!isLoaded) {
                     throw ComposeUtilsKt.noWhenBranch(composer, 1593874315, false);
                 }
 
-                composer.J0(-2128922814);
+                composer.startReplaceGroup(-2128922814);
                 // 0x180 flags SuccessContent's modifier slot as given, and actionsBits passes
                 // onAction's slot through in the same 0x70 position. Content's slot stays zero, so
                 // SuccessContent checks content itself.
                 SuccessContent(((ContentState17.Loaded) state).content, onAction, SizeModifiers.fillSize(emptyModifier, 1.0F), composer, 0x180 | actionsBits);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
 
             // This D(true) pairs with the N0 that opened the content box. The outer column
             // continues so the apply button can follow.
-            composer.D(true);
+            composer.endNode();
             CombinableContext buttonModifier = PaddingModifiers.paddedFilled(
                     SizeModifiers.fillWidth(emptyModifier, 1.0F),
                     PersistentCompanion2.currentValue(composer).dimens.padding()
@@ -320,11 +324,11 @@ public abstract class ScreenComposablesKt {
             ColorToken2 colorToken = ColorToken2.PrimaryProduct;
             ButtonSize3 buttonSize = ButtonSize3.LARGE;
             boolean enabled = itemCount > 0;
-            Object remember8 = composer.s0();
+            Object remember8 = composer.rememberedValue();
 
             if (actionsChanged || remember8 == empty) {
                 ActionFunction2 apply = new ActionFunction2(0, onAction, FiltersActions.class, "onApplyClick", "onApplyClick()V", 0, 28);
-                composer.U0(apply);
+                composer.updateRememberedValue(apply);
                 remember8 = apply;
             }
 
@@ -362,15 +366,15 @@ public abstract class ScreenComposablesKt {
                     66583280
             );
             // This D(true) pairs with the N0 that opened the outer column before the nav bar.
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StateRestartLambda(state, onAction, modifier, $changed, 15);
+            endRestartGroup.updateScope(new StateRestartLambda(state, onAction, modifier, $changed, 15));
         }
     }
 
@@ -382,27 +386,27 @@ public abstract class ScreenComposablesKt {
             ValueConsumer onToggle,
             ValueConsumer onItemClick,
             CombinableContext modifier,
-            ChangeTracker $composer,
+            Composer $composer,
             int $changed
     ) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-        composer.L0(2025660644);
-        UiApplier currentApplier = composer.a;
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(2025660644);
+        UiApplier currentApplier = composer.getApplier();
         int bitmask = $changed
-                | (composer.e(content) ? 4 : 2)
-                | (composer.e(onToggle) ? 32 : 16)
-                | (composer.e(onItemClick) ? 256 : 128);
+                | (composer.changedInstance(content) ? 4 : 2)
+                | (composer.changedInstance(onToggle) ? 32 : 16)
+                | (composer.changedInstance(onItemClick) ? 256 : 128);
 
         // These use the same slot layout and 0x493/1170 arithmetic as ContentScreen. The modifier
         // slot is set only by the caller.
-        if (composer.x0(bitmask & 1, (bitmask & 0x493) != 1170)) {
+        if (composer.shouldExecute((bitmask & 0x493) != 1170, bitmask & 1)) {
             KotlinFunctionFlags2 providerKey = ComposerInternals.providerKey;
             StartArrangement start = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(PersistentCompanion2.currentValue(composer).dimens.spacing());
             AlignmentHolder.INSTANCE.getClass();
             ColumnPolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValues localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructorKey;
@@ -412,12 +416,12 @@ public abstract class ScreenComposablesKt {
                 throw null;
             }
 
-            composer.N0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.u(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             NodeSetter measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
@@ -436,15 +440,15 @@ public abstract class ScreenComposablesKt {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             RowPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.centerVerticallyInRow, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.U());
-            LocalValues rowLocalMap = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            composer.N0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.u(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposeSupport.setNodeValue(composer, measurePolicyKey, rowMeasurePolicy);
@@ -481,22 +485,22 @@ public abstract class ScreenComposablesKt {
             // without shifting.
             ToggleControls.toggle(content.isChecked, onToggle, null, null, false, false, false, false, null, null, null, null, composer, bitmask & 0x70, 0, 4092);
             // This D(true) pairs with the row's N0. The column continues with the item list.
-            composer.D(true);
+            composer.endNode();
             List items = content.items;
             // onItemClick sits in slot 0x380 here, but it lands in ItemList's onClick slot 0x70,
             // so the bits are shifted right by 3: 256 becomes 32 and 128 becomes 16. Adding 0x180
             // flags ItemList's modifier slot. The items slot stays zero, so ItemList checks items
             // itself.
             ItemList(bitmask >> 3 & 0x70 | 0x180, composer, onItemClick, SizeModifiers.fillWidth(emptyModifier, 1.0F), items);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRestartLambda(content, onToggle, onItemClick, modifier, $changed, 3);
+            endRestartGroup.updateScope(new ContentRestartLambda(content, onToggle, onItemClick, modifier, $changed, 3));
         }
 
     }
@@ -506,7 +510,7 @@ public abstract class ScreenComposablesKt {
      */
     public static final void ItemList(
             int $changed,
-            ChangeTracker $composer,
+            Composer $composer,
             ValueConsumer onClick,
             CombinableContext modifier,
             List items
@@ -514,27 +518,27 @@ public abstract class ScreenComposablesKt {
         // The slots follow items (0xe), onClick (0x70) and modifier (0x380), which is not the
         // declared parameter order. Callers must build $changed in this layout, not in argument
         // order.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-        composer.L0(-658093702);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-658093702);
         int bitmask;
 
         if (($changed & 6) == 0) {
             // When the items slot is zero, bit 8 of $changed selects which of the two checks is
             // applied to items.
-            bitmask = ((($changed & 8) == 0 ? composer.p(items) : composer.e(items)) ? 4 : 2) | $changed;
+            bitmask = ((($changed & 8) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 4 : 2) | $changed;
         } else {
             bitmask = $changed;
         }
 
         if (($changed & 0x30) == 0) {
-            bitmask |= composer.e(onClick) ? 32 : 16;
+            bitmask |= composer.changedInstance(onClick) ? 32 : 16;
         }
 
         if (($changed & 0x180) == 0) {
-            bitmask |= composer.p(modifier) ? 256 : 128;
+            bitmask |= composer.changed(modifier) ? 256 : 128;
         }
 
-        if (composer.x0(bitmask & 1, (bitmask & 0x93) != 146)) {
+        if (composer.shouldExecute((bitmask & 0x93) != 146, bitmask & 1)) {
             KotlinFunctionFlags2 providerKey = ComposerInternals.providerKey;
             StartArrangement start = AlignmentCompanion.start;
             // flowRow's $changed is bitmask >> 6 & 0xe: the modifier slot (0x380) moves down into
@@ -553,13 +557,13 @@ public abstract class ScreenComposablesKt {
                     56
             );
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchedComposableLambda2(items, onClick, modifier, $changed, 0);
+            endRestartGroup.updateScope(new SwitchedComposableLambda2(items, onClick, modifier, $changed, 0));
         }
 
     }
@@ -570,37 +574,37 @@ public abstract class ScreenComposablesKt {
     public static final void EmptyContent(
             ActionCallback4 onRetry,
             CombinableContext modifier,
-            ChangeTracker $composer,
+            Composer $composer,
             int $changed
     ) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-        composer.L0(-745033146);
-        int bitmask = $changed | (composer.e(onRetry) ? 4 : 2) | (composer.p(modifier) ? 32 : 16);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-745033146);
+        int bitmask = $changed | (composer.changedInstance(onRetry) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
 
         // 0x13 is 19 and 18 is 0x12. The second argument is false only when bit 0 is clear and the
         // onRetry and modifier slots read 2 and 16.
-        if (composer.x0(bitmask & 1, (bitmask & 0x13) != 18)) {
+        if (composer.shouldExecute((bitmask & 0x13) != 18, bitmask & 1)) {
             KotlinFunctionFlags2 providerKey = ComposerInternals.providerKey;
             CenterArrangement center = AlignmentCompanion.center;
             AlignmentHolder.INSTANCE.getClass();
             ColumnPolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(center, BiasAlignments.centerVertical, composer, 54);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValues localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructorKey;
 
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
 
-            composer.N0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.u(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposeSupport.setNodeValue(composer, ComposeNodeKeys.measurePolicyKey, columnMeasurePolicy);
@@ -703,15 +707,15 @@ public abstract class ScreenComposablesKt {
                     0,
                     66584304
             );
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EmptyRestartLambda(onRetry, modifier, $changed, 5);
+            endRestartGroup.updateScope(new EmptyRestartLambda(onRetry, modifier, $changed, 5));
         }
 
     }
@@ -723,26 +727,26 @@ public abstract class ScreenComposablesKt {
             GoodsFiltersContentUiModel content,
             FiltersActions onAction,
             CombinableContext modifier,
-            ChangeTracker $composer,
+            Composer $composer,
             int $changed
     ) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-        composer.L0(-1858373040);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1858373040);
         int bitmask;
 
         if (($changed & 6) == 0) {
-            bitmask = ((($changed & 8) == 0 ? composer.p(content) : composer.e(content)) ? 4 : 2) | $changed;
+            bitmask = ((($changed & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2) | $changed;
         } else {
             bitmask = $changed;
         }
 
         if (($changed & 0x30) == 0) {
-            bitmask |= composer.p(onAction) ? 32 : 16;
+            bitmask |= composer.changed(onAction) ? 32 : 16;
         }
 
-        int flags = ($changed & 0x180) == 0 ? bitmask | (composer.p(modifier) ? 256 : 128) : bitmask;
+        int flags = ($changed & 0x180) == 0 ? bitmask | (composer.changed(modifier) ? 256 : 128) : bitmask;
 
-        if (composer.x0(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             KotlinFunctionFlags2 providerKey = ComposerInternals.providerKey;
             // The presence flags are passed to a() alongside content. Adding or removing a price,
             // brand or discount filter therefore forces a new RenderLambda even when content's own
@@ -757,16 +761,16 @@ public abstract class ScreenComposablesKt {
             // If content's slot is not 4 but bit 8 is set, content is checked again with e(). If
             // bit 8 is clear and the slot reads 2, content counts as unchanged. RenderLambda is
             // also rebuilt when onAction's slot reads 32 or any of the three presence flags flips.
-            boolean changed = ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.e(content))
+            boolean changed = ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(content))
                     | (flags & 0x70) == 32
-                    | composer.a(hasBrandFilter)
-                    | composer.a(hasDiscountFilter)
-                    | composer.a(hasPriceFilter);
-            Object remembered = composer.s0();
+                    | composer.changed(hasBrandFilter)
+                    | composer.changed(hasDiscountFilter)
+                    | composer.changed(hasPriceFilter);
+            Object remembered = composer.rememberedValue();
 
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 RenderLambda render = new RenderLambda(content, onAction, hasBrandFilter, hasDiscountFilter, hasPriceFilter);
-                composer.U0(render);
+                composer.updateRememberedValue(render);
                 remembered = render;
             }
 
@@ -787,13 +791,13 @@ public abstract class ScreenComposablesKt {
                     506
             );
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StateRestartLambda(content, onAction, modifier, $changed, 16);
+            endRestartGroup.updateScope(new StateRestartLambda(content, onAction, modifier, $changed, 16));
         }
 
     }
@@ -803,36 +807,36 @@ public abstract class ScreenComposablesKt {
      */
     public static final void LoadingIndicator(
             CombinableContext modifier,
-            ChangeTracker $composer,
+            Composer $composer,
             int $changed
     ) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-        composer.L0(288819870);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(288819870);
 
         // The only slot belongs to modifier. ($changed & 3) != 2 is false only when bit 1 is set
         // and bit 0 is clear; StateContent passes 6, and 6 & 3 = 2, so that call takes the else
         // branch.
-        if (composer.x0($changed & 1, ($changed & 3) != 2)) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             KotlinFunctionFlags2 providerKey = ComposerInternals.providerKey;
             AlignmentHolder.INSTANCE.getClass();
             LayoutPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(BiasAlignments.center, false);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValues localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructorKey;
 
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
 
-            composer.N0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.u(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposeSupport.setNodeValue(composer, ComposeNodeKeys.measurePolicyKey, boxMeasurePolicy);
@@ -842,15 +846,15 @@ public abstract class ScreenComposablesKt {
             ComposeSupport.applyHashSetter(composer, ComposeNodeKeys.callbackKey);
             ComposeSupport.setNodeValue(composer, ComposeNodeKeys.modifierKey, materialized);
             ProgressIndicators.Spinner(null, ProgressSize.LARGE, SpinnerColor.PRODUCT, null, composer, 432, 9);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoadingRestartLambda(modifier, $changed, 9);
+            endRestartGroup.updateScope(new LoadingRestartLambda(modifier, $changed, 9));
         }
 
     }
@@ -863,41 +867,41 @@ public abstract class ScreenComposablesKt {
             ValueConsumer onClick,
             ActionCallback4 onExpandClick,
             CombinableContext modifier,
-            ChangeTracker $composer,
+            Composer $composer,
             int $changed
     ) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-        composer.L0(-1538901697);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1538901697);
         int bitmask = $changed
-                | (composer.e(details) ? 4 : 2)
-                | (composer.e(onClick) ? 32 : 16)
-                | (composer.e(onExpandClick) ? 256 : 128);
+                | (composer.changedInstance(details) ? 4 : 2)
+                | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changedInstance(onExpandClick) ? 256 : 128);
 
         // These use the same slot layout and 0x493/1170 arithmetic as ContentScreen, with details,
         // onClick and onExpandClick in the three checked slots.
-        if (composer.x0(bitmask & 1, (bitmask & 0x493) != 1170)) {
+        if (composer.shouldExecute((bitmask & 0x493) != 1170, bitmask & 1)) {
             KotlinFunctionFlags2 providerKey = ComposerInternals.providerKey;
             StartArrangement start = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(PersistentCompanion2.currentValue(composer).dimens.spacing());
             AlignmentHolder.INSTANCE.getClass();
             ColumnPolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValues localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructorKey;
 
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
 
-            composer.N0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.u(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposeSupport.setNodeValue(composer, ComposeNodeKeys.measurePolicyKey, columnMeasurePolicy);
@@ -940,7 +944,7 @@ public abstract class ScreenComposablesKt {
 
             // Чип с числом скрытых значений показывается только для свёрнутого списка
             if (!details.isExpanded && hiddenCount > 0) {
-                composer.J0(1035151663);
+                composer.startReplaceGroup(1035151663);
                 // The label is formatted with hiddenCount; for example, 5 hidden values pass 5 to
                 // the showMoreCount resource.
                 String value = ComposeSupport.resolveFormattedString((TextResource) Strings.showMoreCount.getValue(), new Object[]{hiddenCount}, composer);
@@ -949,31 +953,31 @@ public abstract class ScreenComposablesKt {
                 OptionalChipColors chipColors = new OptionalChipColors(null, colorValue, null, null, 13, null);
                 // The chip callback is rebuilt only when onExpandClick's slot reads 256.
                 boolean callbackChanged = (bitmask & 0x380) == 256;
-                Object remembered = composer.s0();
+                Object remembered = composer.rememberedValue();
 
-                if (callbackChanged || remembered == ComposerEmpty.EMPTY) {
+                if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new CatalogItemFactory(onExpandClick, 2);
-                    composer.U0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
 
                 UiHelpersKt3.showTitleText(null, value, null, null, chipColors, false, false, false, false, null, null, null, false, null, (ValueConsumer) remembered, composer, 0, 0, 131035);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 // The else branch still opens and ends a group, with a different constant, so that
                 // both outcomes leave one group at this position.
-                composer.J0(1035426509);
-                composer.D(false);
+                composer.startReplaceGroup(1035426509);
+                composer.endReplaceGroup();
             }
 
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRestartLambda(details, onClick, onExpandClick, modifier, $changed, 4);
+            endRestartGroup.updateScope(new ContentRestartLambda(details, onClick, onExpandClick, modifier, $changed, 4));
         }
 
     }
@@ -985,43 +989,43 @@ public abstract class ScreenComposablesKt {
             PriceRangeState priceRange,
             PairCallback onRangeChange,
             CombinableContext modifier,
-            ChangeTracker $composer,
+            Composer $composer,
             int $changed
     ) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-        composer.L0(665008194);
-        UiApplier currentApplier = composer.a;
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(665008194);
+        UiApplier currentApplier = composer.getApplier();
         int bitmask = $changed
-                | (composer.p(priceRange) ? 4 : 2)
-                | (composer.e(onRangeChange) ? 32 : 16);
+                | (composer.changed(priceRange) ? 4 : 2)
+                | (composer.changedInstance(onRangeChange) ? 32 : 16);
 
-        if (composer.x0(bitmask & 1, (bitmask & 0x93) != 146)) {
+        if (composer.shouldExecute((bitmask & 0x93) != 146, bitmask & 1)) {
             KotlinFunctionFlags2 providerKey = ComposerInternals.providerKey;
             int selectedMin = priceRange.selectedMin;
             int selectedMax = priceRange.selectedMax;
             // The local range is recreated as selectedMin..selectedMax whenever either incoming
             // bound changes, which replaces any value dragged since the last pass. While both
             // bounds stay the same, the dragged value is kept.
-            boolean boundsChanged = composer.c(selectedMin) | composer.c(selectedMax);
-            Object remembered = composer.s0();
-            SharedConstant empty = ComposerEmpty.EMPTY;
+            boolean boundsChanged = composer.changed(selectedMin) | composer.changed(selectedMax);
+            Object remembered = composer.rememberedValue();
+            SharedConstant empty = Composer.Companion.getEmpty();
 
             if (boundsChanged || remembered == empty) {
                 remembered = androidx.compose.runtime.f.e(new FloatRange(selectedMin, selectedMax));
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
-            MutableState2 range = (MutableState2) remembered;
+            MutableState range = (MutableState) remembered;
             Integer minKey = selectedMin;
             Integer maxKey = selectedMax;
             // The sync body is rebuilt when priceRange's slot reads 4 or the range state object
             // changes.
-            boolean syncChanged = (bitmask & 0xe) == 4 | composer.p(range);
-            Object remembered2 = composer.s0();
+            boolean syncChanged = (bitmask & 0xe) == 4 | composer.changed(range);
+            Object remembered2 = composer.rememberedValue();
 
             if (syncChanged || remembered2 == empty) {
                 remembered2 = new CoroutineBodies2(priceRange, range, null, 6);
-                composer.U0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
 
             // rangeEffect is keyed by the two bounds, boxed as Integer.
@@ -1030,8 +1034,8 @@ public abstract class ScreenComposablesKt {
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(PersistentCompanion2.currentValue(composer).dimens.padding());
             AlignmentHolder.INSTANCE.getClass();
             ColumnPolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValues localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructorKey;
@@ -1041,12 +1045,12 @@ public abstract class ScreenComposablesKt {
                 throw null;
             }
 
-            composer.N0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.u(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             NodeSetter measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
@@ -1064,15 +1068,15 @@ public abstract class ScreenComposablesKt {
             // Строка: заголовок и выбранный диапазон
             CombinableContext rowModifier = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F);
             RowPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.topInRow, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.U());
-            LocalValues rowLocalMap = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            composer.N0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.u(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposeSupport.setNodeValue(composer, measurePolicyKey, rowMeasurePolicy);
@@ -1139,21 +1143,21 @@ public abstract class ScreenComposablesKt {
                     0,
                     130042
             );
-            composer.D(true);
+            composer.endNode();
             ClosedFloatRange sliderValue = (ClosedFloatRange) range.getValue();
             float minPrice = priceRange.minPrice;
             float maxPrice = priceRange.maxPrice;
             // The slider bounds come from minPrice..maxPrice, while the selected value comes from
             // range. This method does not clamp one into the other.
             FloatRange valueRange = new FloatRange(minPrice, maxPrice);
-            boolean rangeChanged = composer.p(range);
-            Object remembered3 = composer.s0();
+            boolean rangeChanged = composer.changed(range);
+            Object remembered3 = composer.rememberedValue();
 
             if (rangeChanged || remembered3 == empty) {
                 // onValueChange depends only on range, so it is kept across changes to
                 // onRangeChange.
                 remembered3 = new SliderRangeLambda(range, 5);
-                composer.U0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
 
             ValueConsumer onValueChange = (ValueConsumer) remembered3;
@@ -1161,12 +1165,12 @@ public abstract class ScreenComposablesKt {
             // onValueChangeFinished is rebuilt when the range state changes or when
             // onRangeChange's slot reads 32. In this method, onRangeChange is used only through
             // this callback and the restart lambda.
-            boolean finishChanged = composer.p(range) | callbackChanged;
-            Object remembered4 = composer.s0();
+            boolean finishChanged = composer.changed(range) | callbackChanged;
+            Object remembered4 = composer.rememberedValue();
 
             if (finishChanged || remembered4 == empty) {
                 remembered4 = new ThunkAction(12, onRangeChange, range);
-                composer.U0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
 
             ActionCallback4 onValueChangeFinished = (ActionCallback4) remembered4;
@@ -1188,15 +1192,15 @@ public abstract class ScreenComposablesKt {
                     805306368,
                     4556
             );
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(priceRange, onRangeChange, modifier, $changed, 11);
+            endRestartGroup.updateScope(new ScreenRestartLambda(priceRange, onRangeChange, modifier, $changed, 11));
         }
 
     }
@@ -1205,15 +1209,15 @@ public abstract class ScreenComposablesKt {
      * Отображает квадратную заглушку логотипа с рамкой.
      */
     public static final void LogoPlaceholder(
-            ChangeTracker $composer,
+            Composer $composer,
             int $changed
     ) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-        composer.L0(1034837980);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1034837980);
 
         // There are no parameter slots here, so the second argument is true whenever $changed is
         // nonzero.
-        if (composer.x0($changed & 1, $changed != 0)) {
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             KotlinFunctionFlags2 providerKey = ComposerInternals.providerKey;
             OutlineStyle outlineStyle = OutlineDefaults.DEFAULT;
             CombinableContext sized = SizeModifiers.size(EmptyModifier.instance, 28.0F);
@@ -1225,13 +1229,13 @@ public abstract class ScreenComposablesKt {
             ColorValue.Companion.getClass();
             BoxLayouts.emptyBox(BackgroundModifiers.background(bordered, ColorValue.DEFAULT_COLOR, shape), composer, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenFactory($changed, 9);
+            endRestartGroup.updateScope(new ScreenFactory($changed, 9));
         }
 
     }

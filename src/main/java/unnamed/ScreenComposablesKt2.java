@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ScreenComposablesKt2 {
 
     /**
@@ -7,24 +10,24 @@ public abstract class ScreenComposablesKt2 {
      * tier is TC5.
      */
     public static final void ScreenContent(OrderDetailProductInfoUiState state, zqh onAction, ita modifier, int i) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) modifier;
-        composerImpl.L0(1001031008);
+        ComposerImpl composerImpl = (ComposerImpl) modifier;
+        composerImpl.startRestartGroup(1001031008);
         // State adds 4 if changed or 2 if unchanged, and onAction adds 32 or 16. Example: 2|16 =
         // 18 matches the mask, so the body is skipped unless bit 0 forces it.
-        int i2 = (composerImpl.p(state) ? 4 : 2) | i | (composerImpl.e(onAction) ? 32 : 16);
-        if (composerImpl.x0(i2 & 1, (i2 & 0x13) != 18)) {
+        int i2 = (composerImpl.changed(state) ? 4 : 2) | i | (composerImpl.changedInstance(onAction) ? 32 : 16);
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             h4s modifierCompanion = nta.a_4;
             boolean isTc5 = AppTheme.current(composerImpl).tc == ClubTier.TC5;
             ThemeExtras extras = AppTheme.current(composerImpl).extras;
             StatusBanner.render(null, false, 0L, isTc5, null, null, 0.0F,
                     b05.D(-407780243, new ScreenContentLambda(state, onAction), composerImpl), composerImpl, 12582960, 53);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda lets this scope re-run later with the same arguments.
-        n900 recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentLambda(state, onAction, i);
+            recomposeScope.updateScope(new ScreenContentLambda(state, onAction, i));
         }
     }
 
@@ -33,20 +36,20 @@ public abstract class ScreenComposablesKt2 {
      * is drawn while that state is null.
      */
     public static final void ScreenWithViewModel(OrderDetailProductInfoParams component, ita modifier, int i) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) modifier;
-        composerImpl.L0(1270501914);
-        int i2 = (composerImpl.p(component) ? 4 : 2) | i;
-        if (composerImpl.x0(i2 & 1, (i2 & 3) != 2)) {
+        ComposerImpl composerImpl = (ComposerImpl) modifier;
+        composerImpl.startRestartGroup(1270501914);
+        int i2 = (composerImpl.changed(component) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             h4s modifierCompanion = nta.a_4;
-            ComposeHost composeHost = (ComposeHost) composerImpl.t(ComposeHostLocals.localComposeHost);
+            ComposeHost composeHost = (ComposeHost) composerImpl.consume(ComposeHostLocals.localComposeHost);
             // Value 4 means component changed, so the factory is rebuilt. Otherwise the remembered
             // factory is reused.
             boolean z = (i2 & 14) == 4;
-            Object rememberedFactory = composerImpl.s0();
+            Object rememberedFactory = composerImpl.rememberedValue();
             u560 empty = gta.a;
             if (z || rememberedFactory == empty) {
                 rememberedFactory = new ParamsFactoryLambda(component, 1);
-                composerImpl.U0(rememberedFactory);
+                composerImpl.updateRememberedValue(rememberedFactory);
             }
             zqh function0 = (zqh) rememberedFactory;
             qh90 viewModelStoreOwner = bsn.a(composerImpl);
@@ -62,26 +65,26 @@ public abstract class ScreenComposablesKt2 {
                     composerImpl, 0).getValue();
             // The two branches use distinct group keys so the composer can tell them apart.
             if (orderDetailProductInfoUiState == null) {
-                composerImpl.J0(-2023910892);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-2023910892);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-2023910891);
-                boolean z2 = composerImpl.p(composeHost);
-                Object rememberedCallback = composerImpl.s0();
+                composerImpl.startReplaceGroup(-2023910891);
+                boolean z2 = composerImpl.changed(composeHost);
+                Object rememberedCallback = composerImpl.rememberedValue();
                 // The callback is rebuilt only when composeHost differs from the remembered one.
                 if (z2 || rememberedCallback == empty) {
                     rememberedCallback = new ComposeHostLambda(composeHost, 1);
-                    composerImpl.U0(rememberedCallback);
+                    composerImpl.updateRememberedValue(rememberedCallback);
                 }
                 ScreenContent(orderDetailProductInfoUiState, (zqh) rememberedCallback, composerImpl, 0);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableRestartLambda(component, i, 12);
+            recomposeScope.updateScope(new ComposableRestartLambda(component, i, 12));
         }
     }
 }

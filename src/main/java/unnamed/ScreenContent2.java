@@ -1,35 +1,39 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ScreenContent2 {
-    public static final void ShowContent(CartLoyaltyParameters params, ActionCallback4 onClick, Modifier2 modifier, ViewModelStoreOwner owner, ChangeTracker changeTracker, int changed) {
+    public static final void ShowContent(CartLoyaltyParameters params, ActionCallback4 onClick, Modifier2 modifier, ViewModelStoreOwner owner, Composer changeTracker, int changed) {
         onClick.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(461302790);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(461302790);
         // params adds 4 when it differs from the last call and 2 when it is equal; the incoming
         // mask and the fixed bits are merged in.
-        int dirty = (composer.p(params) ? 4 : 2) | changed | 0x580;
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.C0();
+        int dirty = (composer.changed(params) ? 4 : 2) | changed | 0x580;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
             // With bit 0 set and no defaults to evaluate, the passed owner and modifier are kept;
             // otherwise both are replaced.
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 owner = CartComposables3.currentOwner(composer);
                 modifier = DefaultModifier.INSTANCE;
             }
-            composer.E();
+            composer.endDefaults();
             ModifierType providerKey = ComposerInternals.providerKey;
             DoubleFormat.setContent(CompositionLocals.viewModelStoreOwner.provides(owner), ComposableLambdas.composableLambda(1654898886, new ComposableLambda3(params, onClick, modifier, 0), composer), composer, 48);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         Modifier2 finalModifier = modifier;
         ViewModelStoreOwner finalOwner = owner;
         // The scope re-runs this function with the same arguments when it recomposes.
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda2(params, onClick, finalModifier, finalOwner, changed, 14);
+            scope.updateScope(new ComposableLambda2(params, onClick, finalModifier, finalOwner, changed, 14));
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body with two roles picked by variant: 0 wraps the content in
@@ -39,12 +41,12 @@ public final class ScreenContent3 implements Callback2 {
         switch (variant) {
             case 0: {
                 // Outer content: provides the locals and hosts the screen content (variant 1).
-                ChangeTracker tracker = (ChangeTracker) object;
+                Composer tracker = (Composer) object;
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 // (changed & 3) != 2 is false only when the low two bits are exactly 2. For
                 // example, changed = 2 gives false, while 0 or 3 give true.
-                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     DefaultModifier modifier = Modifiers.DEFAULT;
                     // The nested instance gets the same fields, so the inner body sees the same
                     // view model, states and callbacks as this one.
@@ -54,24 +56,24 @@ public final class ScreenContent3 implements Callback2 {
                                     composer),
                             composer, 384, 2);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                ChangeTracker tracker = (ChangeTracker) object;
+                Composer tracker = (Composer) object;
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) tracker;
-                if (composer.x0(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     DefaultModifier modifier = Modifiers.DEFAULT;
-                    composer.J0(1569695209);
+                    composer.startReplaceGroup(1569695209);
                     // uiState and visibleState are read inside the body each time it runs, not
                     // captured when the object is built.
                     ComboConstructorUiState state = (ComboConstructorUiState) uiState.getValue();
                     ComboConstructorViewModel viewModel = this.viewModel;
                     ScreenComponent component = viewModel.component;
-                    boolean viewModelChanged = composer.e(viewModel);
-                    Object trackDisplayed = composer.s0();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object trackDisplayed = composer.rememberedValue();
                     EmptyValue empty = Composers.EMPTY;
                     // A new function reference is built only when viewModelChanged is true or the
                     // value read equals Composers.EMPTY; otherwise the value read above is used as
@@ -79,25 +81,25 @@ public final class ScreenContent3 implements Callback2 {
                     if (viewModelChanged || trackDisplayed == empty) {
                         trackDisplayed = new ViewModelFunctionRef(0, viewModel, ComboConstructorViewModel.class, "trackContentDisplayed",
                                 "trackContentDisplayed$com_solteza_tc_shared_combo_feature()Lkotlin/Unit;", 8, 0);
-                        composer.U0(trackDisplayed);
+                        composer.updateRememberedValue(trackDisplayed);
                     }
                     Callback0 onContentDisplayed = (Callback0) trackDisplayed;
-                    boolean viewModelChanged1 = composer.e(viewModel);
-                    Object screenClosed = composer.s0();
+                    boolean viewModelChanged1 = composer.changedInstance(viewModel);
+                    Object screenClosed = composer.rememberedValue();
                     if (viewModelChanged1 || screenClosed == empty) {
                         ViewModelFunctionRef closedRef = new ViewModelFunctionRef(0, viewModel, ComboConstructorViewModel.class, "onScreenClosed",
                                 "onScreenClosed$com_solteza_tc_shared_combo_feature()Lkotlin/Unit;", 8, 1);
-                        composer.U0(closedRef);
+                        composer.updateRememberedValue(closedRef);
                         screenClosed = closedRef;
                     }
                     Callback0 onScreenClosed = (Callback0) screenClosed;
                     boolean visible = (Boolean) visibleState.getValue();
-                    boolean viewModelChanged2 = composer.e(viewModel);
-                    Object closeHandled = composer.s0();
+                    boolean viewModelChanged2 = composer.changedInstance(viewModel);
+                    Object closeHandled = composer.rememberedValue();
                     if (viewModelChanged2 || closeHandled == empty) {
                         ViewModelActionRef handledRef = new ViewModelActionRef(0, viewModel, ComboConstructorViewModel.class, "onCloseRequestHandled",
                                 "onCloseRequestHandled$com_solteza_tc_shared_combo_feature()V", 0, 10);
-                        composer.U0(handledRef);
+                        composer.updateRememberedValue(handledRef);
                         closeHandled = handledRef;
                     }
                     Callback0 onCloseRequestHandled = (Callback0) closeHandled;
@@ -107,9 +109,9 @@ public final class ScreenContent3 implements Callback2 {
                     int flags = ComboConstructorViewModel.stableFlags << 3 | 0x8000008;
                     ComboConstructorScreen.Content(state, viewModel, this.onClose, component, null, this.providers,
                             onContentDisplayed, onScreenClosed, this.config, visible, onCloseRequestHandled, composer, flags);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -117,7 +119,7 @@ public final class ScreenContent3 implements Callback2 {
     }
 
     public ScreenContent3(Map providers, ComboConstructorViewModel viewModel, Callback0 onClose, ComboConfig comboConfig,
-            MutableState2 visibleState, Callback0 onCloseRequest, MutableState2 comboConstructorUiState) {
+            MutableState visibleState, Callback0 onCloseRequest, MutableState comboConstructorUiState) {
         // This constructor always yields variant 0.
         variant = 0;
         this.providers = providers;

@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ScreenContent4 implements SuspendFunction3 {
     public final long durationMs;
-    public final MutableState2 state;
+    public final MutableState state;
     public final CoroutineScopeOwner navigator;
     public final RetryPolicy5 settings;
     public final ValueRange dispatcher;
@@ -13,7 +15,7 @@ public final class ScreenContent4 implements SuspendFunction3 {
     public final LocalePatternFormat colors;
     public final ScrollState2 scrollState;
 
-    public ScreenContent4(long j, MutableState2 mutableState2, CoroutineScopeOwner coroutineScopeOwner, RetryPolicy5 retryPolicy5, ValueRange valueRange, CalendarMonth calendarMonth, ExtraInfoMarker extraInfoMarker, LocalePatternFormat localePatternFormat, ScrollState2 scrollState2) {
+    public ScreenContent4(long j, MutableState mutableState2, CoroutineScopeOwner coroutineScopeOwner, RetryPolicy5 retryPolicy5, ValueRange valueRange, CalendarMonth calendarMonth, ExtraInfoMarker extraInfoMarker, LocalePatternFormat localePatternFormat, ScrollState2 scrollState2) {
         this.durationMs = j;
         this.state = mutableState2;
         this.navigator = coroutineScopeOwner;
@@ -28,7 +30,7 @@ public final class ScreenContent4 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScopeHolder boxScope = (BoxScopeHolder) obj;
-        ComposerApi composer = (ComposerApi) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ModifierType modifierType = ComposerInternals.providerKey;
         int defaultValue = ConstantsHolder2.defaultValue;
@@ -36,12 +38,12 @@ public final class ScreenContent4 implements SuspendFunction3 {
         ComposerImpl composer2 = (ComposerImpl) composer;
         // Rebuild the draw callback only when the resolved string changes or the slot is still
         // empty; otherwise reuse the stored one.
-        boolean zChanged = composer2.p(stringResource);
-        Object objRememberedValue = composer2.s0();
-        SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
+        boolean zChanged = composer2.changed(stringResource);
+        Object objRememberedValue = composer2.rememberedValue();
+        SingletonVariant singletonVariant = Composer.Companion.getEmpty();
         if (zChanged || objRememberedValue == singletonVariant) {
             objRememberedValue = new IndexedAction(stringResource, 25);
-            composer2.U0(objRememberedValue);
+            composer2.updateRememberedValue(objRememberedValue);
         }
         ValueConsumer valueConsumer = (ValueConsumer) objRememberedValue;
         EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -51,30 +53,30 @@ public final class ScreenContent4 implements SuspendFunction3 {
         timeInterpolator2.getClass();
         ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(singletonVariant2, BiasAlignments.topBias, composer2, 0);
         int i2CurrentCompositeKeyHash = Assertions.currentCompositeKeyHash(composer2);
-        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.v();
+        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
         CombinableContext combinableContextMaterialize = ModifierMaterializer.materialize(composer2, combinableContextDrawWithCallback);
         LayoutNodeKeys layoutNodeKeys = LayoutNodeKeys.factory;
         layoutNodeKeys.getClass();
         ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
         // The node can only be emitted with an applier attached; throwNoApplier throws, so the
         // throw after it is never reached.
-        if (composer2.a == null) {
+        if (composer2.getApplier() == null) {
             Assertions.throwNoApplier();
             throw null;
         }
         // Emit the layout node, creating it when inserting and reusing it otherwise
-        composer2.N0();
-        if (composer2.S) {
-            composer2.u(moduleFactory5);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(moduleFactory5);
         } else {
-            composer2.X0();
+            composer2.useNode();
         }
         ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
         ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setCompositionLocals, compositionLocalMapCurrentCompositionLocalMap);
         DefinitionDispatcher2 p = ComposeNodeKeys.setCompositeKeyHash;
         // The composite key hash is written only when inserting or when the stored value differs,
         // which skips redundant updates.
-        if (composer2.S || !ObjectsUtil.equal(composer2.s0(), i2CurrentCompositeKeyHash)) {
+        if (composer2.getInserting() || !ObjectsUtil.equal(composer2.rememberedValue(), i2CurrentCompositeKeyHash)) {
             TextHelpers2.emitGroup(i2CurrentCompositeKeyHash, composer2, i2CurrentCompositeKeyHash, p);
         }
         ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setModifier, combinableContextMaterialize);
@@ -83,24 +85,24 @@ public final class ScreenContent4 implements SuspendFunction3 {
         float f = SpacingTokens.unit * 7.0f;
         EmptyMarker48 emptyMarker48 = ArrangementCompanion.defaultMarker;
         CombinableContext combinableContextX = PaddingModifiers.padding(SizeModifiers.size(emptyModifier, f - DimensionConstants2.defaultDimension), SpacingTokens.small, 0.0f, 2);
-        MutableState2 mutableState2 = this.state;
-        boolean zChanged2 = composer2.p(mutableState2);
+        MutableState mutableState2 = this.state;
+        boolean zChanged2 = composer2.changed(mutableState2);
         CoroutineScopeOwner coroutineScopeOwner = this.navigator;
         // Change checks are joined with non-short-circuit | so every check runs on every pass and
         // they are always read in the same order.
-        boolean zChangedInstance = zChanged2 | composer2.e(coroutineScopeOwner);
+        boolean zChangedInstance = zChanged2 | composer2.changedInstance(coroutineScopeOwner);
         RetryPolicy5 retryPolicy5 = this.settings;
-        boolean zChangedInstance2 = zChangedInstance | composer2.p(retryPolicy5);
+        boolean zChangedInstance2 = zChangedInstance | composer2.changed(retryPolicy5);
         ValueRange valueRange = this.dispatcher;
-        boolean zChangedInstance3 = zChangedInstance2 | composer2.e(valueRange);
+        boolean zChangedInstance3 = zChangedInstance2 | composer2.changedInstance(valueRange);
         CalendarMonth calendarMonth = this.callbacks;
-        boolean zChanged3 = zChangedInstance3 | composer2.p(calendarMonth);
-        Object objRememberedValue2 = composer2.s0();
+        boolean zChanged3 = zChangedInstance3 | composer2.changed(calendarMonth);
+        Object objRememberedValue2 = composer2.rememberedValue();
         // The click handler captures state, navigator, settings, dispatcher and callbacks, so it
         // is rebuilt when any of them changes.
         if (zChanged3 || objRememberedValue2 == singletonVariant) {
             OrdersModuleLambda ordersModuleLambda = new OrdersModuleLambda(coroutineScopeOwner, mutableState2, retryPolicy5, valueRange, calendarMonth, 17);
-            composer2.U0(ordersModuleLambda);
+            composer2.updateRememberedValue(ordersModuleLambda);
             objRememberedValue2 = ordersModuleLambda;
         }
         ValueConsumer valueConsumer2 = (ValueConsumer) objRememberedValue2;
@@ -113,7 +115,7 @@ public final class ScreenContent4 implements SuspendFunction3 {
         AppUtils5.showDivider(null, 0.0f, scrollState2.x, composer2, 0, 3);
         // Closes the node started above; it must stay paired with that start or the composer's
         // groups fall out of balance.
-        composer2.D(true);
+        composer2.endNode();
         return UnitValue.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content with three arguments: the first is ignored, the second is the composer, and
@@ -24,15 +25,15 @@ public final class ScreenContent5 implements SuspendFunction3 {
     public final ClubTier navigator;
     public final SuspendFunction3 overlay;
     public final SuspendFunction4 sheetState;
-    public final MutableState2 topContent;
-    public final MutableState2 bottomContent;
+    public final MutableState topContent;
+    public final MutableState bottomContent;
     public final NoAnalyticsEvent config;
 
     /**
      * Parameters arrive in a different order from the fields. items is used twice below, once as
      * the locals map and once passed to the body.
      */
-    public ScreenContent5(MetricsLogger metricsLogger, ValueConsumer valueConsumer, SuspendFunction3 suspendFunction3, SuspendFunction4 suspendFunction4, MutableState2 mutableState2, MutableState2 mutableState22, NoAnalyticsEvent noAnalyticsEvent, ClubTier clubTier, String str, List list, List list2, Map map, Map map2, boolean z, boolean z2, boolean z3, boolean z4) {
+    public ScreenContent5(MetricsLogger metricsLogger, ValueConsumer valueConsumer, SuspendFunction3 suspendFunction3, SuspendFunction4 suspendFunction4, MutableState mutableState2, MutableState mutableState22, NoAnalyticsEvent noAnalyticsEvent, ClubTier clubTier, String str, List list, List list2, Map map, Map map2, boolean z, boolean z2, boolean z3, boolean z4) {
         this.items = map;
         this.headers = list;
         this.footers = list2;
@@ -63,13 +64,13 @@ public final class ScreenContent5 implements SuspendFunction3 {
             z = false;
         }
         ComposerImpl composer = (ComposerImpl) obj2;
-        if (composer.x0(intValue & 1, z)) {
+        if (composer.shouldExecute(z, intValue & 1)) {
             Updater updater = ComposeNodeUpdaters.INSTANCE;
             // The body is wrapped under the fixed key 944352112 and receives every field of this
             // class.
             LocalsProvider.provide(this.items, false, ComposableLambdas.composableLambda(944352112, new ScreenContentBody(this.state, this.onClick, this.overlay, this.sheetState, this.topContent, this.bottomContent, this.config, this.navigator, this.title, this.headers, this.footers, this.colors, this.items, this.showTitle, this.showBack, this.showSearch, this.showDivider), composer), composer, 384, 2);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

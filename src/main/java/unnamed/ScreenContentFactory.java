@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument for AssistantBadgeKt.renderAssistantContent so the same call can be
@@ -53,11 +55,11 @@ public final class ScreenContentFactory implements prh {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ChangeTracker tracker = (ChangeTracker) composer;
+        Composer tracker = (Composer) composer;
         ((Integer) changed).getClass();
         // The flags passed on come from a fixed constant, not from the caller's changed value, so
         // every replay sends identical flags.
-        int changedFlags = ChangedFlags.update(134221825);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(134221825);
         // Arguments must keep renderAssistantContent's parameter order, with the tracker and the
         // flags last; a swap between same-typed fields compiles silently.
         AssistantBadgeKt.renderAssistantContent(modifier, state, items, header, isVisible, label, description, isLoading, style, shape, layout, maxLines, width, height, isSelected, onClick, onValueChange, isEnabled, timestamp, isChecked, tracker, changedFlags);

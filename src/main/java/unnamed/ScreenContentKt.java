@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.scope.Scope;
+
 public abstract class ScreenContentKt {
    /**
     * Builds the ScreenViewModel for orderId through a remembered factory and shows its state
@@ -36,7 +40,7 @@ public abstract class ScreenContentKt {
          boolean tierChanged = (dirty & 14) == 4 | composerImpl.c(tier.ordinal());
          boolean factoryInvalid = ((dirty & 112) == 32 || (dirty & 64) != 0 && composerImpl.p(onBack)) | tierChanged;
          Object factory = composerImpl.s0();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          if (factoryInvalid || factory == empty) {
             factory = new ScreenViewModelFactory(new EditOrderSearchParams(orderId), tier, onBack);
             composerImpl.U0(factory);
@@ -63,7 +67,7 @@ public abstract class ScreenContentKt {
          PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
          ScreenViewModel vm = (ScreenViewModel)ResourceFactory2.createResource(typeFactory.createDescriptor(ScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, createCallback);
          ViewState5 uiState = LifecycleStateUtils.collectAsState(vm.uiState, composerImpl, 0);
-         MutableState2 serverErrorDialog = LifecycleStateUtils.collectAsState(vm.serverErrorDialog, composerImpl, 0);
+         MutableState serverErrorDialog = LifecycleStateUtils.collectAsState(vm.serverErrorDialog, composerImpl, 0);
          // The first flag is true when loadState is not LoadingState; the second is true for
          // ErrorState7.
          ViewState6 networkState = AppUtilsKt2.rememberNetworkState(ScreenRoutes.editOrder, !(((SearchUiState)uiState.getValue()).loadState instanceof LoadingState), ((SearchUiState)uiState.getValue()).loadState instanceof ErrorState7, composerImpl, 0, 24);

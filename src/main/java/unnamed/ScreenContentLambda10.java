@@ -7,6 +7,13 @@ import java.util.List;
 import seltevel.app.delivery.orders.orderaddress.presentation.OrderDeliveryInfoInteractions;
 import seltevel.app.delivery.orders.orderaddress.presentation.compose.OrderAddressScreenKt;
 import seltevel.app.delivery.orders.orderaddress.presentation.model.OrderAddressUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several composable content lambdas in one class; {@link #caseIndex} selects the one that runs. */
 public final class ScreenContentLambda10 implements Function3 {
@@ -49,7 +56,7 @@ public final class ScreenContentLambda10 implements Function3 {
         int caseIndex = this.caseIndex;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean flagTwo = this.flagTwo;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        EmptyValue empty = Composer.Companion.getEmpty();
         boolean flagOne = this.flagOne;
         Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
@@ -70,56 +77,56 @@ public final class ScreenContentLambda10 implements Function3 {
                     // Only bits 0 and 4 are tested (mask 0x11 = 17). A value of 16 gives shouldRun
                     // false, while 0, 1 or 17 give true.
                     boolean shouldRun = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) currentComposer;
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
                     // The body runs only when x0 returns true for bit 0 and shouldRun. Otherwise
                     // A0 is called and nothing is emitted.
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         RuntimeFlag marker = RuntimeFlags.CURRENT;
                         // A large spacer precedes the info block only when the model has a price.
                         // Both arms call J0 with their own key and then D(false), even the empty
                         // arm.
                         if (model.price != null) {
-                            composer.J0(262943640);
+                            composer.startReplaceGroup(262943640);
                             Spacers.spacer(composer, Sizes.height(emptyModifier, AppTheme.current(composer).spacing.large()));
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(263031091);
-                            composer.D(false);
+                            composer.startReplaceGroup(263031091);
+                            composer.endReplaceGroup();
                         }
-                        // The callback is rebuilt only when composer.p(handler) is true or the
+                        // The callback is rebuilt only when composer.changed(handler) is true or the
                         // slot holds ComposerDefaults.EMPTY. Otherwise the stored reference is
                         // reused, so InfoContent keeps getting the same instance.
-                        boolean handlerChanged = composer.p(handler);
-                        Object toggleCallback = composer.s0();
+                        boolean handlerChanged = composer.changed(handler);
+                        Object toggleCallback = composer.rememberedValue();
                         if (handlerChanged || toggleCallback == empty) {
                             toggleCallback = new BoundFunctionReference(1, handler, GoodsFiltersHandler.class,
                                     "onDiscountToggleChanged", "onDiscountToggleChanged(Z)V", 0, 8);
-                            composer.U0(toggleCallback);
+                            composer.updateRememberedValue(toggleCallback);
                         }
                         Function1 onDiscountToggleChanged = (Function1) (KFunction) toggleCallback;
                         // The offer callback follows the same rule, and it is read after the
                         // toggle callback.
-                        boolean handlerChanged2 = composer.p(handler);
-                        Object offerCallback = composer.s0();
+                        boolean handlerChanged2 = composer.changed(handler);
+                        Object offerCallback = composer.rememberedValue();
                         if (handlerChanged2 || offerCallback == empty) {
                             offerCallback = new BoundFunctionReference(1, handler, GoodsFiltersHandler.class,
                                     "onSpecialOfferClick", "onSpecialOfferClick(Ljava/lang/String;)V", 0, 9);
-                            composer.U0(offerCallback);
+                            composer.updateRememberedValue(offerCallback);
                         }
                         ScreenComposablesKt.InfoContent(infoState, onDiscountToggleChanged, (Function1) (KFunction) offerCallback,
                                 Sizes.fillMaxWidth(emptyModifier, 1.0F), composer, 3080);
                         // A trailing medium spacer is added when either flag is set. With both
                         // flags false, nothing follows InfoContent.
                         if (!flagOne && !flagTwo) {
-                            composer.J0(263465587);
-                            composer.D(false);
+                            composer.startReplaceGroup(263465587);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(263378136);
+                            composer.startReplaceGroup(263378136);
                             Spacers.spacer(composer, Sizes.height(emptyModifier, AppTheme.current(composer).spacing.medium()));
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -133,17 +140,17 @@ public final class ScreenContentLambda10 implements Function3 {
                     int changed = (Integer) changedBits;
                     scope.getClass();
                     // When bits 1 and 2 (mask 6) are both clear, bit 2 (value 4) is set if
-                    // composer.p(scope) is true, and bit 1 (value 2) otherwise. This must run
+                    // composer.changed(scope) is true, and bit 1 (value 2) otherwise. This must run
                     // before the shouldRun test, which reads bit 1.
                     if ((changed & 6) == 0) {
-                        changed |= ((androidx.compose.runtime.a) currentComposer).p(scope) ? 4 : 2;
+                        changed |= ((ComposerImpl) currentComposer).p(scope) ? 4 : 2;
                     }
                     // Mask 0x13 = 19 tests bits 0, 1 and 4. Example: changed 16 with p(scope)
                     // false becomes 18, and 18 & 19 = 18, so shouldRun is false. With p(scope)
                     // true it becomes 20, and 20 & 19 = 16, so shouldRun is true.
                     boolean shouldRun = (changed & 0x13) != 18;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) currentComposer;
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         RuntimeFlag marker = RuntimeFlags.CURRENT;
                         // Rendering is delegated to StateContainer.Render with params.state. The
                         // block content lives in RecommendationsBlocksLambda, which receives
@@ -152,7 +159,7 @@ public final class ScreenContentLambda10 implements Function3 {
                                 new RecommendationsBlocksLambda(scope, listState, flagOne, callbacks, flagTwo), composer),
                                 composer, 384, 2);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -166,32 +173,32 @@ public final class ScreenContentLambda10 implements Function3 {
                     int changed = (Integer) changedBits;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) currentComposer;
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         RuntimeFlag marker = RuntimeFlags.CURRENT;
                         String actionText;
                         // contentState must be LoadingState.INSTANCE or a ContentState.Text; any
                         // other type throws from noWhenBranch. While loading, the action text is a
                         // string resource: enabledLabel when flagOne is true, disabledLabel when
                         // it is false.
-                        if (Equality.areEqual(contentState, LoadingState.INSTANCE)) {
-                            composer.J0(-162297330);
+                        if (Intrinsics.areEqual(contentState, LoadingState.INSTANCE)) {
+                            composer.startReplaceGroup(-162297330);
                             actionText = ComposeNodeSetter.stringResource(flagOne
                                     ? (StringResource) FilterStrings.enabledLabel.getValue()
                                     : (StringResource) FilterStrings.disabledLabel.getValue(), composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!(contentState instanceof ContentState.Text)) {
                                 throw ComposeUtilsKt.noWhenBranch(composer, 1934425254, false);
                             }
-                            composer.J0(-161968451);
-                            composer.D(false);
+                            composer.startReplaceGroup(-161968451);
+                            composer.endReplaceGroup();
                             actionText = ((ContentState.Text) contentState).text;
                         }
                         TextAppearance titleStyle = AppTheme.current(composer).typography.body.regular;
                         AppText.Text(title, null, AppTheme.current(composer).colors.getText().primary(), null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                        Object storedSource = composer.s0();
+                        Object storedSource = composer.rememberedValue();
                         // The stored value is used when present. Interactions.remember is called
                         // only when the slot holds ComposerDefaults.EMPTY.
                         InteractionSource interactionSource =
@@ -199,13 +206,13 @@ public final class ScreenContentLambda10 implements Function3 {
                         // flagTwo disables the click on the action text. The title text above is
                         // never clickable.
                         boolean enabled = !flagTwo;
-                        boolean onClickChanged = composer.p(onClick);
-                        Object storedClick = composer.s0();
+                        boolean onClickChanged = composer.changed(onClick);
+                        Object storedClick = composer.rememberedValue();
                         if (onClickChanged || storedClick == empty) {
-                            // Rebuilt whenever composer.p(onClick) is true, so a new onClick
+                            // Rebuilt whenever composer.changed(onClick) is true, so a new onClick
                             // reaches the clickable while the interaction source stays the same.
                             storedClick = new ClickHandlerLambda(onClick, 7);
-                            composer.U0(storedClick);
+                            composer.updateRememberedValue(storedClick);
                         }
                         Function0 clickHandler = (Function0) storedClick;
                         Modifier clickModifier = Clickables.clickable(EmptyModifier.INSTANCE, enabled, null, null,
@@ -215,7 +222,7 @@ public final class ScreenContentLambda10 implements Function3 {
                                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle,
                                 composer, 0, 0, 131064);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -229,8 +236,8 @@ public final class ScreenContentLambda10 implements Function3 {
                     int changed = (Integer) changedBits;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) currentComposer;
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         RuntimeFlag marker = RuntimeFlags.CURRENT;
                         // cell must be a GridCell.Item; any other GridCell throws
                         // ClassCastException here.
@@ -245,14 +252,14 @@ public final class ScreenContentLambda10 implements Function3 {
                             case HEADER:
                             case ITEMS_NEW:
                             case ITEMS_ORIGIN:
-                                composer.J0(-1240085645);
+                                composer.startReplaceGroup(-1240085645);
                                 paddingModifier = Paddings.padding(paddingModifier, 0.0F, 0.0F, 0.0F,
                                         AppTheme.current(composer).spacing.regular(), 7);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                                 break;
                             default:
-                                composer.J0(-1240083429);
-                                composer.D(false);
+                                composer.startReplaceGroup(-1240083429);
+                                composer.endReplaceGroup();
                                 break;
                         }
                         // The width modifier comes first and the padding second in the chain. Both
@@ -260,7 +267,7 @@ public final class ScreenContentLambda10 implements Function3 {
                         GridRowRenderer.render(item, draftParams, holder, widthModifier.then(paddingModifier), flagOne,
                                 flagTwo, composer, 8);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -287,8 +294,8 @@ public final class ScreenContentLambda10 implements Function3 {
                     int changed = (Integer) changedBits;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) currentComposer;
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         RuntimeFlag marker = RuntimeFlags.CURRENT;
                         DpConstant dp = DpConstants.DEFAULT;
                         // Uses the literal values 16 and 20, not theme spacing as the other
@@ -296,13 +303,13 @@ public final class ScreenContentLambda10 implements Function3 {
                         Modifier rowModifier = Paddings.padding(Paddings.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2),
                                 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         Boolean selected = flagOne;
-                        Object stored = composer.s0();
+                        Object stored = composer.rememberedValue();
                         // The toggle is stored once when the slot is empty and then reused. There
                         // is no change check, so a different expandState passed on a later run
                         // does not replace it.
                         if (stored == empty) {
                             stored = new ToggleLambda(expandState, 3);
-                            composer.U0(stored);
+                            composer.updateRememberedValue(stored);
                         }
                         Function0 onToggle = (Function0) stored;
                         // flagOne is passed as the selected state, and the fifth argument is
@@ -310,7 +317,7 @@ public final class ScreenContentLambda10 implements Function3 {
                         ServiceOptionRowKt.ServiceOptionRow(rowModifier, option, selected, flagTwo, false, onToggle,
                                 onSelect, composer, 196614, 16);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -326,8 +333,8 @@ public final class ScreenContentLambda10 implements Function3 {
                     // use.
                     modifier.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) currentComposer;
-                    if (composer.x0(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         RuntimeFlag marker = RuntimeFlags.CURRENT;
                         Modifier barModifier = SystemInsets.padding(emptyModifier);
                         // flagOne disables the bottom bar. flagTwo removes its content padding,
@@ -348,7 +355,7 @@ public final class ScreenContentLambda10 implements Function3 {
                                         new PageEditContentLambda(viewModel, logoutAction, clickActions, 0), composer),
                                 composer, 12582912, 54);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -364,11 +371,11 @@ public final class ScreenContentLambda10 implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     // Same 0x11 test as the other branches: changed 16 skips, 17 runs.
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) currentComposer;
-                    boolean execute = composer.x0(forceFlag, shouldRun);
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
+                    boolean execute = composer.shouldExecute(shouldRun, forceFlag);
                     // The applier is read before the branch, but only the run path checks it. A
                     // null applier ends in invalidApplier followed by throw null.
-                    NodeApplier applier = composer.a;
+                    NodeApplier applier = composer.getApplier();
                     if (execute) {
                         RuntimeFlag marker = RuntimeFlags.CURRENT;
                         EmptyModifier base = EmptyModifier.INSTANCE;
@@ -381,8 +388,8 @@ public final class ScreenContentLambda10 implements Function3 {
                         RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                         // Key hash, locals and materialized modifier are taken before N0. They are
                         // then applied in the same order for each node below.
-                        int rowKeyHash = Long.hashCode(composer.U());
-                        LocalValues rowLocals = composer.v();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
@@ -391,13 +398,13 @@ public final class ScreenContentLambda10 implements Function3 {
                             throw null;
                         }
                         // Row node
-                        composer.N0();
-                        // composer.S picks between u(constructor) and X0. The setters after it run
+                        composer.startReusableNode();
+                        // composer.getInserting() picks between u(constructor) and X0. The setters after it run
                         // in either case.
-                        if (composer.S) {
-                            composer.u(constructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                         ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
@@ -416,15 +423,15 @@ public final class ScreenContentLambda10 implements Function3 {
                         Modifier iconModifier = ComposableLambdas.clip(base,
                                 RoundedShapes.of(AppTheme.current(composer).surfaces.cornerRadius()));
                         MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.U());
-                        LocalValues boxLocals = composer.v();
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
                         // Icon box node
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.updateIfChanged(composer, setLocals, boxLocals);
@@ -466,24 +473,24 @@ public final class ScreenContentLambda10 implements Function3 {
                             points = pointsIterator.next();
                         } while (((PromoTaskAward) points).name != PromoTaskAwardType.ORANGE_POINTS);
                         ActionRowsKt.ActionButtons(coinsAward, (PromoTaskAward) points, flagOne, composer, 0);
-                        composer.D(true);
+                        composer.endNode();
                         Modifier columnModifier = Paddings.padding(Sizes.fillMaxHeight(base, 1.0F),
                                 AppTheme.current(composer).spacing.regular(), 0.0F, 0.0F, 0.0F, 14);
                         AlignmentDefaults.INSTANCE.getClass();
                         BiasAlignment.Horizontal start = Alignments.start;
                         ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 48);
                         RuntimeFlag columnMarker = RuntimeFlags.CURRENT;
-                        int columnKeyHash = Long.hashCode(composer.U());
-                        LocalValues columnLocals = composer.v();
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory columnConstructor = UiNodeSetters.CONSTRUCTOR;
                         // Text column node
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(columnConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(columnConstructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         NodeSetter columnSetMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                         ComposeNodeSetter.updateIfChanged(composer, columnSetMeasurePolicy, columnPolicy);
@@ -505,15 +512,15 @@ public final class ScreenContentLambda10 implements Function3 {
                                 AppTheme.current(composer).spacing.regular(), 0.0F, 0.0F, 13);
                         BiasAlignment.Vertical bottom = Alignments.bottom;
                         RowPolicy bottomRowPolicy = Rows.measurePolicy(Arrangements.START, bottom, composer, 48);
-                        int bottomRowKeyHash = Long.hashCode(composer.U());
-                        LocalValues bottomRowLocals = composer.v();
+                        int bottomRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues bottomRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier bottomRowMaterialized = ModifierMaterializer.materialize(composer, bottomRowModifier);
                         // Bottom row node
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(columnConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(columnConstructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.updateIfChanged(composer, columnSetMeasurePolicy, bottomRowPolicy);
                         ComposeNodeSetter.updateIfChanged(composer, columnSetLocals, bottomRowLocals);
@@ -530,7 +537,7 @@ public final class ScreenContentLambda10 implements Function3 {
                             noProgress = 1;
                         }
                         if (noProgress != 0) {
-                            composer.J0(-60189836);
+                            composer.startReplaceGroup(-60189836);
                             OnboardingState buttonStatus = promoTask.status;
                             String buttonTag = TaskTestTags.BUTTON;
                             buttonTag.getClass();
@@ -539,41 +546,41 @@ public final class ScreenContentLambda10 implements Function3 {
                             // whatever the first returns. The three action lambdas differ only by
                             // their last argument (1, 2 or 3) and become onDrop, onActivate and
                             // onClaim.
-                            boolean dropChanged = composer.e(listener) | composer.e(promoTask);
-                            Object storedDrop = composer.s0();
+                            boolean dropChanged = composer.changedInstance(listener) | composer.changedInstance(promoTask);
+                            Object storedDrop = composer.rememberedValue();
                             if (dropChanged || storedDrop == empty) {
                                 storedDrop = new PromoTaskActionLambda(listener, promoTask, 1);
-                                composer.U0(storedDrop);
+                                composer.updateRememberedValue(storedDrop);
                             }
                             Function0 onDrop = (Function0) storedDrop;
-                            boolean activateChanged = composer.e(listener) | composer.e(promoTask);
-                            Object storedActivate = composer.s0();
+                            boolean activateChanged = composer.changedInstance(listener) | composer.changedInstance(promoTask);
+                            Object storedActivate = composer.rememberedValue();
                             if (activateChanged || storedActivate == empty) {
                                 storedActivate = new PromoTaskActionLambda(listener, promoTask, 2);
-                                composer.U0(storedActivate);
+                                composer.updateRememberedValue(storedActivate);
                             }
                             Function0 onActivate = (Function0) storedActivate;
-                            boolean claimChanged = composer.e(listener) | composer.e(promoTask);
-                            Object storedClaim = composer.s0();
+                            boolean claimChanged = composer.changedInstance(listener) | composer.changedInstance(promoTask);
+                            Object storedClaim = composer.rememberedValue();
                             if (claimChanged || storedClaim == empty) {
                                 storedClaim = new PromoTaskActionLambda(listener, promoTask, 3);
-                                composer.U0(storedClaim);
+                                composer.updateRememberedValue(storedClaim);
                             }
                             Function0 onClaim = (Function0) storedClaim;
-                            // Wraps onClick and is rebuilt only when composer.p(onClick) is true
+                            // Wraps onClick and is rebuilt only when composer.changed(onClick) is true
                             // or the slot is empty.
-                            boolean onClickChanged = composer.p(onClick);
-                            Object storedClick = composer.s0();
+                            boolean onClickChanged = composer.changed(onClick);
+                            Object storedClick = composer.rememberedValue();
                             if (onClickChanged || storedClick == empty) {
                                 storedClick = new ClickLambda(onClick, 6);
-                                composer.U0(storedClick);
+                                composer.updateRememberedValue(storedClick);
                             }
                             Function0 onButtonClick = (Function0) storedClick;
                             StatusButtonKt.StatusButton(buttonStatus, flagTwo, null, buttonModifier, onDrop, onActivate,
                                     onClaim, onButtonClick, composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-59220218);
+                            composer.startReplaceGroup(-59220218);
                             ProgressStyle style = ProgressStyle.TASK_LINE;
                             int current = progress != null ? progress.currentProgress : 0;
                             int target = progress != null ? progress.targetProgress : 0;
@@ -587,7 +594,7 @@ public final class ScreenContentLambda10 implements Function3 {
                                             new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
                                     TaskTestTags.PROGRESS), composer, 24624);
                             SpacerRows.SmallSpacer(composer, 6);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                         List images = promoTask.images;
                         PromoTaskImage logo;
@@ -616,15 +623,15 @@ public final class ScreenContentLambda10 implements Function3 {
                         // progress line, the line itself carries weight 1. Either way, exactly one
                         // weighted child sits before the logo.
                         if (noProgress != 0) {
-                            composer.J0(-58341771);
+                            composer.startReplaceGroup(-58341771);
                             if (!(1.0F > 0.0)) {
                                 Preconditions.fail("invalid weight; must be greater than zero");
                             }
                             Spacers.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-58262008);
-                            composer.D(false);
+                            composer.startReplaceGroup(-58262008);
+                            composer.endReplaceGroup();
                         }
                         DpConstant dp = DpConstants.DEFAULT;
                         // The logo size is the literal 28, padded by the theme's small spacing and
@@ -637,7 +644,7 @@ public final class ScreenContentLambda10 implements Function3 {
                         ComposeNodes.endNodes(composer, true, true, true);
                         return unit;
                     }
-                    composer.A0();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * kind 0 wraps a kind 1 instance that shares the same state and callback.
@@ -27,14 +28,14 @@ public final class ScreenContentLambda11 implements prh {
             FoodMonoFragment.Companion companion = FoodMonoFragment.Companion;
             boolean shouldCompose = (changed & 3) != 2;
             int skipBit = changed & 1;
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-            if (composerImpl.x0(skipBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
                h4s providerKey = nta.a_4;
                // Builds the inner content as kind 1. Any other kind value also takes the default
                // branch.
                u560.d.w(b05.D(-249527173, new ScreenContentLambda11(this.state, this.callback, 1), composerImpl), composerImpl, 432);
             } else {
-               composerImpl.A0();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -43,8 +44,8 @@ public final class ScreenContentLambda11 implements prh {
             FoodMonoFragment.Companion companion = FoodMonoFragment.Companion;
             boolean shouldCompose = (changed & 3) != 2;
             int skipBit = changed & 1;
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-            if (composerImpl.x0(skipBit, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
                h4s providerKey = nta.a_4;
                // Collects the status bar height as state, so a change recomposes this block.
                n9q statusBarHeight = lfz.e(EdgeToEdgeStatusBarController.INSTANCE.getStatusBarHeightPx(), composerImpl);
@@ -61,7 +62,7 @@ public final class ScreenContentLambda11 implements prh {
                providedValues[1] = flagLocal.c(value);
                z4l.b(providedValues, b05.D(-1967147077, new ComposeContentLambda4(this.callback, state, visible, statusBarHeight, content), composerImpl), composerImpl, 48);
             } else {
-               composerImpl.A0();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every CardGrid argument so the same call can be replayed. The fields are declared in a
@@ -30,7 +32,7 @@ public final class ScreenContentLambda12 implements Function2 {
         ((Integer) any).getClass();
         // The second argument is only cast and null-checked, so it must be a non-null Integer.
         // CardGrid always receives updateFlags(1), whatever flags were passed in.
-        ComposeSectionsKt.CardGrid(this.state, this.items, this.extras, this.enabled, this.header, this.footer, this.leading, this.modifierProvider, this.trailing, this.density, this.contentPadding, this.palette, this.background, this.clipToBounds, this.visible, (ChangeTracker) changeTracker, ChangedFlags.updateFlags(1));
+        ComposeSectionsKt.CardGrid(this.state, this.items, this.extras, this.enabled, this.header, this.footer, this.leading, this.modifierProvider, this.trailing, this.density, this.contentPadding, this.palette, this.background, this.clipToBounds, this.visible, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 

@@ -4,6 +4,9 @@ import java.util.Map;
 
 import seltevel.app.delivery.cart.adapter.delegate.PaymentErrorStateADKt;
 import seltevel.app.delivery.cart.personalOffers.delegate.PersonalOffersADKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One function object serves many call sites, and kind picks the branch in invoke. Most branches
@@ -35,7 +38,7 @@ public final class ScreenContentLambda13 implements prh {
     public final Object invoke(Object o, Object o2) {
         int kindValue = kind;
         EmptyModifier modifier = EmptyModifier.instance;
-        SingletonVariant emptyVariant = ComposerEmpty.EMPTY;
+        SingletonVariant emptyVariant = Composer.Companion.getEmpty();
         zqh callback = this.callback;
         boolean z = false;
         tr80 unit = tr80.a;
@@ -48,7 +51,7 @@ public final class ScreenContentLambda13 implements prh {
                     ((Integer) o2).getClass();
                     // o2 is cast and dereferenced only to reject a null or non-Integer argument.
                     // Its value is ignored, and the callee always gets ChangedFlags.update(1).
-                    ScreenComposables.showHeaderIcon(callback, composer, ChangedFlags.update(1));
+                    ScreenComposables.showHeaderIcon(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -60,8 +63,8 @@ public final class ScreenContentLambda13 implements prh {
                     // instead.
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(i, shouldUpdate)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldUpdate, i)) {
                         ColorToken colorToken = ComposerInternals.providerKey;
                         Icon3 icon = BackIcon.value;
                         Size4 size = Size4.NavBar;
@@ -72,7 +75,7 @@ public final class ScreenContentLambda13 implements prh {
                         ShopUiComposablesKt.ShowSelectableButton(this.callback, icon, null, size, palette, null, null, false, false, false, null, null, null, composerImpl, 27648,
                                 0, 16356);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -82,8 +85,8 @@ public final class ScreenContentLambda13 implements prh {
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(i, shouldUpdate)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldUpdate, i)) {
                         ColorToken colorToken = ComposerInternals.providerKey;
                         Icon3 icon = NavBarIcon.value;
                         Size4 size = Size4.NavBar;
@@ -92,7 +95,7 @@ public final class ScreenContentLambda13 implements prh {
                         ShopUiComposablesKt.ShowSelectableButton(this.callback, icon, null, size, palette, null, null, false, false, false, null, null, null, composerImpl, 27648,
                                 0, 16356);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -122,7 +125,7 @@ public final class ScreenContentLambda13 implements prh {
                 {
                     ita composer = (ita) o;
                     ((Integer) o2).getClass();
-                    ProfileScreenKt.content(callback, composer, ChangedFlags.update(1));
+                    ProfileScreenKt.content(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -131,8 +134,8 @@ public final class ScreenContentLambda13 implements prh {
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(i, shouldUpdate)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldUpdate, i)) {
                         ColorToken colorToken = ComposerInternals.providerKey;
                         Icon3 icon = ActionIcon.value;
                         Size4 size = Size4.NavBar;
@@ -148,7 +151,7 @@ public final class ScreenContentLambda13 implements prh {
                         ShopUiComposablesKt.ShowSelectableButton(this.callback, icon, modifierValue, size, palette, null, null, false, false, false, null, null, null, composerImpl, 27648,
                                 0, 16352);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -158,8 +161,8 @@ public final class ScreenContentLambda13 implements prh {
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(i, shouldUpdate)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldUpdate, i)) {
                         ColorToken colorToken = ComposerInternals.providerKey;
                         Icon3 icon = BackIcon.value;
                         Size4 size = Size4.NavBar;
@@ -168,7 +171,7 @@ public final class ScreenContentLambda13 implements prh {
                         ShopUiComposablesKt.ShowSelectableButton(this.callback, icon, null, size, palette, null, null, false, false, false, null, null, null, composerImpl, 27648,
                                 0, 16356);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -178,8 +181,8 @@ public final class ScreenContentLambda13 implements prh {
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(i, shouldUpdate)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldUpdate, i)) {
                         ColorToken colorToken = ComposerInternals.providerKey;
                         Icon3 icon = ActionIcon.value;
                         Size4 size = Size4.NavBar;
@@ -188,7 +191,7 @@ public final class ScreenContentLambda13 implements prh {
                         ShopUiComposablesKt.ShowSelectableButton(this.callback, icon, null, size, palette, null, null, false, false, false, null, null, null, composerImpl, 27648,
                                 0, 16356);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -200,8 +203,8 @@ public final class ScreenContentLambda13 implements prh {
                     // of 2 yields false.
                     boolean shouldUpdate = (intValue & 3) != 2;
                     int i = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(i, shouldUpdate)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldUpdate, i)) {
                         ColorToken colorToken = ComposerInternals.providerKey;
                         // A fraction of 1.0F asks for the full available width.
                         Modifier2 modifierValue = SizeModifiers.fillWidth(modifier, 1.0F);
@@ -209,36 +212,36 @@ public final class ScreenContentLambda13 implements prh {
                         // back to a new interaction state. The second falls back to a
                         // PromoTaskSerializerFactory(1), which is then stored with U0. Both reads
                         // happen in this order on every drawn pass.
-                        Object stateObject = composerImpl.s0();
+                        Object stateObject = composerImpl.rememberedValue();
                         InteractionState modifierState = (InteractionState) (stateObject == emptyVariant ? RecomposeHelpers.createInteractionState(composerImpl) : stateObject);
-                        Object callbackObject = composerImpl.s0();
+                        Object callbackObject = composerImpl.rememberedValue();
                         if (callbackObject == emptyVariant) {
                             callbackObject = new PromoTaskSerializerFactory(1);
-                            composerImpl.U0(callbackObject);
+                            composerImpl.updateRememberedValue(callbackObject);
                         }
                         Modifier2 modifierResult = ScreenComposablesKt.withAdClickDefaults(modifierValue, modifierState, null, false, null, null, (zqh) callbackObject, 28);
                         CoroutineContextDefaults.instance.getClass();
                         ndp measurePolicy = BoxAlignments.policyFor(BiasAlignments.defaultAlignment, false);
                         // Long.hashCode folds the 64-bit value as high ^ low, so 0x1_0000_0002
                         // gives 1 ^ 2 = 3.
-                        int hashCode = Long.hashCode(composerImpl.U());
-                        ouu compositionLocalMap = composerImpl.v();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        ouu compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 modifierFinal = kic.P(composerImpl, modifierResult);
                         LayoutNodeKeys.companion.getClass();
                         ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
-                        // A null composerImpl.a ends in h0b.A(). The throw null after it means
+                        // A null composerImpl.getApplier() ends in h0b.A(). The throw null after it means
                         // this path can never fall through to the node code.
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             h0b.A();
                             throw null;
                         }
-                        composerImpl.N0();
-                        // composerImpl.S decides whether u(factory) or X0 runs. The setters below
+                        composerImpl.startReusableNode();
+                        // composerImpl.getInserting() decides whether u(factory) or X0 runs. The setters below
                         // run on both paths.
-                        if (composerImpl.S) {
-                            composerImpl.u(factory);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.X0();
+                            composerImpl.useNode();
                         }
                         // The key setters run in this order, after the branch above and before
                         // PlaceholderKt.content. D(true) comes only after the content.
@@ -249,9 +252,9 @@ public final class ScreenContentLambda13 implements prh {
                         ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.deactivationKey);
                         ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.modifierKey, modifierFinal);
                         PlaceholderKt.content(callback, composerImpl, 0);
-                        composerImpl.D(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -259,7 +262,7 @@ public final class ScreenContentLambda13 implements prh {
                 {
                     ita composer = (ita) o;
                     ((Integer) o2).getClass();
-                    ScreenContentKt.showScreenContent(callback, composer, ChangedFlags.update(1));
+                    ScreenContentKt.showScreenContent(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -268,8 +271,8 @@ public final class ScreenContentLambda13 implements prh {
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(i, shouldUpdate)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldUpdate, i)) {
                         ColorToken colorToken = ComposerInternals.providerKey;
                         Icon3 icon = BackIcon.value;
                         Size4 size = Size4.Medium;
@@ -278,7 +281,7 @@ public final class ScreenContentLambda13 implements prh {
                         ShopUiComposablesKt.ShowSelectableButton(this.callback, icon, null, size, palette, null, null, false, false, false, null, null, null, composerImpl, 27648,
                                 0, 16356);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -288,8 +291,8 @@ public final class ScreenContentLambda13 implements prh {
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(i, shouldUpdate)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldUpdate, i)) {
                         ColorToken colorToken = ComposerInternals.providerKey;
                         ContentSingletons.instance.getClass();
                         // Kinds 15, 18 and 19 differ only in the content lambda given to
@@ -297,7 +300,7 @@ public final class ScreenContentLambda13 implements prh {
                         ComposableLambda15 contentLambda = ContentSingletons.firstContent;
                         UiHelpers2.clickableContainer(this.callback, null, false, null, null, null, contentLambda, composerImpl, 805306368, 510);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -305,7 +308,7 @@ public final class ScreenContentLambda13 implements prh {
                 {
                     ita composer = (ita) o;
                     ((Integer) o2).getClass();
-                    ActionRowKt.content(callback, composer, ChangedFlags.update(1));
+                    ActionRowKt.content(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -314,8 +317,8 @@ public final class ScreenContentLambda13 implements prh {
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(i, shouldUpdate)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldUpdate, i)) {
                         ColorToken colorToken = ComposerInternals.providerKey;
                         Icon3 icon = FloatingIcon.value;
                         Size4 size = Size4.Small;
@@ -324,7 +327,7 @@ public final class ScreenContentLambda13 implements prh {
                         ShopUiComposablesKt.ShowSelectableButton(this.callback, icon, null, size, palette, null, null, false, false, false, null, null, null, composerImpl, 27648,
                                 0, 16356);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -334,14 +337,14 @@ public final class ScreenContentLambda13 implements prh {
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(i, shouldUpdate)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldUpdate, i)) {
                         ColorToken colorToken = ComposerInternals.providerKey;
                         PreviewHolder.instance.getClass();
                         ComposableLambda15 contentLambda = PreviewHolder.firstContent;
                         UiHelpers2.clickableContainer(this.callback, null, false, null, null, null, contentLambda, composerImpl, 805306368, 510);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -351,14 +354,14 @@ public final class ScreenContentLambda13 implements prh {
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(i, shouldUpdate)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldUpdate, i)) {
                         ColorToken colorToken = ComposerInternals.providerKey;
                         PreviewHolder.instance.getClass();
                         ComposableLambda15 contentLambda = PreviewHolder.secondContent;
                         UiHelpers2.clickableContainer(this.callback, null, false, null, null, null, contentLambda, composerImpl, 805306368, 510);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -368,8 +371,8 @@ public final class ScreenContentLambda13 implements prh {
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(i, shouldUpdate)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldUpdate, i)) {
                         ColorToken colorToken = ComposerInternals.providerKey;
                         Icon3 icon = BackIcon.value;
                         Size4 size = Size4.Small;
@@ -378,7 +381,7 @@ public final class ScreenContentLambda13 implements prh {
                         ShopUiComposablesKt.ShowSelectableButton(this.callback, icon, null, size, palette, null, null, false, false, false, null, null, null, composerImpl, 27648,
                                 0, 16356);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -388,8 +391,8 @@ public final class ScreenContentLambda13 implements prh {
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(i, shouldUpdate)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldUpdate, i)) {
                         ColorToken colorToken = ComposerInternals.providerKey;
                         Icon3 icon = OverlayIcon.value;
                         Size4 size = Size4.Small;
@@ -398,7 +401,7 @@ public final class ScreenContentLambda13 implements prh {
                         ShopUiComposablesKt.ShowSelectableButton(this.callback, icon, null, size, palette, null, null, false, false, false, null, null, null, composerImpl, 27648,
                                 0, 16356);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -408,8 +411,8 @@ public final class ScreenContentLambda13 implements prh {
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2;
                     int i = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(i, shouldUpdate)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldUpdate, i)) {
                         ColorToken colorToken = ComposerInternals.providerKey;
                         String text = ComposeNodeSetter.resolveString((StatusInfo) AbonementBlockKeys.statusInfo.getValue(), composerImpl, 0);
                         Map params = SearchRecipesAnalytics.eventParams;
@@ -417,18 +420,18 @@ public final class ScreenContentLambda13 implements prh {
                         // A new SelectionLambda (kind 13) is built and stored when
                         // p(callbackLocal) returns true or the slot still holds the empty marker.
                         // Otherwise the stored instance is reused.
-                        boolean changed = composerImpl.p(callbackLocal);
-                        Object callbackObject = composerImpl.s0();
+                        boolean changed = composerImpl.changed(callbackLocal);
+                        Object callbackObject = composerImpl.rememberedValue();
                         if (changed || callbackObject == emptyVariant) {
                             callbackObject = new SelectionLambda(callbackLocal, 13);
-                            composerImpl.U0(callbackObject);
+                            composerImpl.updateRememberedValue(callbackObject);
                         }
                         // callbackLocal goes to header twice: once directly, and once wrapped in
                         // the SelectionLambda.
                         UiHelpersKt3.header(null, text, null, null, null, true, true, false, false, null, null, params, false, callbackLocal, (brh) callbackObject,
                                 composerImpl, 14155776, 0, 48955);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -436,14 +439,14 @@ public final class ScreenContentLambda13 implements prh {
                 {
                     ita composer = (ita) o;
                     ((Integer) o2).getClass();
-                    DetailsSectionKt.showDetailsSection(callback, composer, ChangedFlags.update(1));
+                    DetailsSectionKt.showDetailsSection(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
                 {
                     ita composer = (ita) o;
                     ((Integer) o2).getClass();
-                    CarouselKt.showCarousel(callback, composer, ChangedFlags.update(1));
+                    CarouselKt.showCarousel(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
@@ -470,8 +473,8 @@ public final class ScreenContentLambda13 implements prh {
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(i, shouldUpdate)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldUpdate, i)) {
                         ColorToken colorToken = ComposerInternals.providerKey;
                         Icon3 icon = BackIcon.value;
                         Size4 size = Size4.NavBar;
@@ -484,7 +487,7 @@ public final class ScreenContentLambda13 implements prh {
                         ShopUiComposablesKt.ShowSelectableButton(this.callback, icon, null, size, palette, null, null, false, false, false, null, map, null, composerImpl,
                                 100690944, 0, 12004);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -492,14 +495,14 @@ public final class ScreenContentLambda13 implements prh {
                 {
                     ita composer = (ita) o;
                     ((Integer) o2).getClass();
-                    TitleTextKt.content(callback, composer, ChangedFlags.update(1));
+                    TitleTextKt.content(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
                 {
                     ita composer = (ita) o;
                     ((Integer) o2).getClass();
-                    ProductFooterKt.content(callback, composer, ChangedFlags.update(1));
+                    ProductFooterKt.content(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
@@ -508,8 +511,8 @@ public final class ScreenContentLambda13 implements prh {
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(i, shouldUpdate)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldUpdate, i)) {
                         ColorToken colorToken = ComposerInternals.providerKey;
                         Icon3 icon = BackIcon.value;
                         Size4 size = Size4.NavBar;
@@ -523,7 +526,7 @@ public final class ScreenContentLambda13 implements prh {
                         ShopUiComposablesKt.ShowSelectableButton(this.callback, icon, null, size, palette, color, null, false, false, false, null, null, null, composerImpl, 27648, 0,
                                 16324);
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for two button variants. type 0 renders the primary one; every other value falls
@@ -29,12 +32,12 @@ public final class ScreenContentLambda14 implements Function2 {
         switch (i) {
             case 0:
                 int flags = (Integer) obj2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // obj2 must be the boxed Integer flags and obj the composer, or the casts throw
                 // ClassCastException. composer.x0 receives bit 0 of flags and whether the low two
                 // bits differ from 2. For example, flags 2 passes 0 and false, and flags 3 passes
                 // 1 and true.
-                if (composer.x0(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ColorToken colorToken = ThemeTokens.colors;
                     String str = Background.primary;
                     // getClass works as a null check: a null Background.primary throws
@@ -50,13 +53,13 @@ public final class ScreenContentLambda14 implements Function2 {
                     Alignment2.Companion companion = Alignment2.Companion;
                     ButtonComposables3.SizedButton(modifier, imageSize2, alignment2, this.content, false, iconShape, iconStyle, params, null, false, null, color2, false, null, null, null, composer, 24624, 6, 62208);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             default:
                 int flags2 = (Integer) obj2;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
-                if (composer2.x0(flags2 & 1, (flags2 & 3) != 2)) {
+                ComposerImpl composer2 = (ComposerImpl) obj;
+                if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     ColorToken colorToken2 = ThemeTokens.colors;
                     String str2 = Background.secondary;
                     str2.getClass();
@@ -74,7 +77,7 @@ public final class ScreenContentLambda14 implements Function2 {
                     Alignment2.Companion companion2 = Alignment2.Companion;
                     ButtonComposables3.SizedButton(modifier2, imageSize22, alignment22, this.content, false, iconShape2, iconStyle2, params, null, false, null, color22, false, null, label, null, composer2, 24624, 6, 45824);
                 } else {
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
         }

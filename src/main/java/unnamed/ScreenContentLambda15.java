@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ActionChip with the captured arguments. The Integer argument is only null-checked.
  */
@@ -36,12 +41,12 @@ public final class ScreenContentLambda15 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the first changed mask before both masks go through ChangedFlags.update.
         // The second mask gets no extra bit.
-        int changed = ChangedFlags.update(this.$$changed | 1);
-        int changed1 = ChangedFlags.update(this.$$changed1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         // The arguments must keep the order of the ActionChip parameters, with the tracker passed
         // before both masks.
         ActionChipComponents.ActionChip(this.chipState, this.label, this.$interactionSource, this.$onClick, this.$onLongClick, this.$elevation, this.$enabled, this.$$dirty, this.$border, this.$icon, this.$clickable, changeTracker, changed, changed1);

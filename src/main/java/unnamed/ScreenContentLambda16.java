@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ScreenContentLambda16 implements srh {
     public final Long sessionKey;
     public final long version;
@@ -36,22 +38,22 @@ public final class ScreenContentLambda16 implements srh {
         // renders an empty group. Each branch opens a group with its own key and must close it
         // with D(false) so the groups stay balanced.
         if (eventType == 0) {
-            androidx.compose.runtime.a changeTracker = (androidx.compose.runtime.a) composer;
-            changeTracker.J0(1567031954);
+            ComposerImpl changeTracker = (ComposerImpl) composer;
+            changeTracker.startReplaceGroup(1567031954);
             // version is used only here and navigation only in the dialog branch.
             MainModeContentKt.MainModeContent(this.sessionKey, this.version, this.onAction, this.onDismiss, this.colors, this.shapes, this.typography, this.spacing, this.insetsConfig, changeTracker, 0);
-            changeTracker.D(false);
+            changeTracker.endReplaceGroup();
         } else if (eventType == EventHolder.ALTERNATE) {
-            androidx.compose.runtime.a changeTracker = (androidx.compose.runtime.a) composer;
-            changeTracker.J0(1567050592);
+            ComposerImpl changeTracker = (ComposerImpl) composer;
+            changeTracker.startReplaceGroup(1567050592);
             StorePasswordDialog.showStorePasswordDialog(this.sessionKey, this.onAction, this.colors, this.shapes, this.typography, this.spacing, this.insetsConfig, this.navigation, changeTracker, 0);
-            changeTracker.D(false);
+            changeTracker.endReplaceGroup();
         } else {
-            androidx.compose.runtime.a changeTracker = (androidx.compose.runtime.a) composer;
-            changeTracker.J0(1334373351);
+            ComposerImpl changeTracker = (ComposerImpl) composer;
+            changeTracker.startReplaceGroup(1334373351);
             // The group is opened and closed empty, so the composer's group structure matches the
             // other branches.
-            changeTracker.D(false);
+            changeTracker.endReplaceGroup();
         }
         return tr80.a;
     }

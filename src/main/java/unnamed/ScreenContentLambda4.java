@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda shared by two composables. `variant` picks which call `invoke` makes, and the
@@ -54,7 +57,7 @@ public final class ScreenContentLambda4 implements prh {
     * Variant 1. Fields are filled in parameter order, and `invoke` reads them back in that same
     * order.
     */
-   public ScreenContentLambda4(prh content, prh first, SuspendFunction3 second, prh third, prh fourth, prh fifth, prh sixth, boolean flag, Alignment2.Attached alignment, FloatFunctionWrapper wrapper, ComposableLambda15 lambda, prh tenth, iyt padding, int changed, int changed1) {
+   public ScreenContentLambda4(prh content, prh first, Function3 second, prh third, prh fourth, prh fifth, prh sixth, boolean flag, Alignment2.Attached alignment, FloatFunctionWrapper wrapper, ComposableLambda15 lambda, prh tenth, iyt padding, int changed, int changed1) {
       this.variant = 1;
       this.content = content;
       this.first = first;
@@ -77,12 +80,12 @@ public final class ScreenContentLambda4 implements prh {
    public final Object invoke(Object composerValue, Object changedValue) {
       switch (this.variant) {
          case 0: {
-            ChangeTracker composer = (ChangeTracker)composerValue;
+            Composer composer = (Composer)composerValue;
             ((Integer)changedValue).intValue();
             // Bit 0 is forced on the first flags word only, e.g. changed 6 becomes 7. The second
             // word is passed on without it.
-            int flags = ChangedFlags.updateFlags(this.changed | 1);
-            int flags1 = ChangedFlags.updateFlags(this.changed1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
             CatalogSectionsKt.CatalogSections(
                (List)this.first,
                (String)this.second,
@@ -105,14 +108,14 @@ public final class ScreenContentLambda4 implements prh {
          }
          // Only the constructors set `variant`, to 0 or 1, so this branch serves variant 1.
          default: {
-            ChangeTracker composer = (ChangeTracker)composerValue;
+            Composer composer = (Composer)composerValue;
             ((Integer)changedValue).intValue();
-            int flags = ChangedFlags.updateFlags(this.changed | 1);
-            int flags1 = ChangedFlags.updateFlags(this.changed1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
             ItemRenderer.render(
                this.content,
                (prh)this.first,
-               (SuspendFunction3)this.second,
+               (Function3)this.second,
                (prh)this.third,
                (prh)this.fourth,
                (prh)this.fifth,

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Runs one of 29 pieces of content chosen by contentIndex. The four captures are cast to whatever
@@ -37,7 +41,7 @@ public final class ScreenContentLambda6 implements Function2 {
         Object capture4 = this.capture4;
 
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        EmptySlotMarker empty = ComposerEmpty.empty;
+        EmptySlotMarker empty = Composer.Companion.getEmpty();
         // Shared horizontal offset; only the measuring branch below moves it off zero
         int x = 0;
         UnitValue unit = UnitValue.INSTANCE;
@@ -50,10 +54,10 @@ public final class ScreenContentLambda6 implements Function2 {
                 Marker24 marker = (Marker24) capture2;
                 LoyaltyCarouselCardState cardState = (LoyaltyCarouselCardState) capture3;
                 LoyaltyCarouselClubIcons icons = (LoyaltyCarouselClubIcons) capture4;
-                ChangeTracker tracker = (ChangeTracker) changeTracker;
+                Composer tracker = (Composer) changeTracker;
                 // This branch ignores the incoming changedFlags. The callee gets a value built
                 // from the constant alone, as do the other branches that call flagsFor.
-                int usedFlags = ChangedFlags.flagsFor(71);
+                int usedFlags = RecomposeScopeImplKt.updateChangedFlags(71);
                 LoyaltyCarouselContent.render(cardModel, marker, cardState, icons, tracker, usedFlags);
                 return unit;
             }
@@ -62,8 +66,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 RecommendationsBottomSheetParameters params = (RecommendationsBottomSheetParameters) capture2;
                 ActionCallback4 onDismiss = (ActionCallback4) capture3;
                 ValueConsumer onSelect = (ValueConsumer) capture4;
-                ChangeTracker tracker1 = (ChangeTracker) changeTracker;
-                int usedFlags1 = ChangedFlags.flagsFor(1);
+                Composer tracker1 = (Composer) changeTracker;
+                int usedFlags1 = RecomposeScopeImplKt.updateChangedFlags(1);
                 sheet.show(params, onDismiss, onSelect, tracker1, usedFlags1);
                 return unit;
             }
@@ -72,19 +76,19 @@ public final class ScreenContentLambda6 implements Function2 {
                 ProductCardScreenParameters cardParams = (ProductCardScreenParameters) capture2;
                 ProductDetailsEvents events = (ProductDetailsEvents) capture3;
                 CallbackRegistry2 registry = (CallbackRegistry2) capture4;
-                ChangeTracker tracker2 = (ChangeTracker) changeTracker;
+                Composer tracker2 = (Composer) changeTracker;
                 int changedFlags2 = (Integer) changedFlags;
                 // Low two bits equal to 2 make the second argument to x0 false, and bit 0 is
                 // passed separately. Example: flags 6 gives low bits 2, so skip is true and mask
                 // is 0. Flags 3 gives skip false and mask 1.
                 boolean skip = (changedFlags2 & 3) == 2;
                 int mask = changedFlags2 & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker2;
-                if (composer.x0(mask, !skip)) {
+                ComposerImpl composer = (ComposerImpl) tracker2;
+                if (composer.shouldExecute(!skip, mask)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     ProductDetailsUi.ProductDetailsContent(viewModel, cardParams, ComposableLambdas.composableLambda(1066034889, new ComposeLambda34(viewModel, cardParams, events, registry, 7), composer), composer, ProductDetailsViewModel.MAX_ITEMS | 0x180);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -92,13 +96,13 @@ public final class ScreenContentLambda6 implements Function2 {
                 ServiceOption option = (ServiceOption) capture1;
                 ProgressBarColors progressBar = (ProgressBarColors) capture2;
                 ScreenContract2 contract = (ScreenContract2) capture3;
-                MutableState2 state = (MutableState2) capture4;
-                ChangeTracker tracker3 = (ChangeTracker) changeTracker;
+                MutableState state = (MutableState) capture4;
+                Composer tracker3 = (Composer) changeTracker;
                 int changedFlags3 = (Integer) changedFlags;
                 boolean skip3 = (changedFlags3 & 3) == 2;
                 int mask3 = changedFlags3 & 1;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) tracker3;
-                if (composer3.x0(mask3, !skip3)) {
+                ComposerImpl composer3 = (ComposerImpl) tracker3;
+                if (composer3.shouldExecute(!skip3, mask3)) {
                     ModifierType providerKey3 = ComposerInternals.providerKey;
                     CombinableContext paddingModifier = PaddingModifiers.paddingOfAll(PaddingModifiers.paddingOf(emptyModifier, LocalHolder.currentValue(composer3).dimens.getSpacingLarge(), 0.0F, 2), 0.0F, LocalHolder.currentValue(composer3).dimens.getSpacingSmall(), 0.0F, 0.0F, 13);
 
@@ -106,30 +110,30 @@ public final class ScreenContentLambda6 implements Function2 {
                     boolean loading = progressBar.loading;
 
                     // Локальная лямбда-инстанция с состоянием
-                    Object currentToggleLambda = composer3.s0();
+                    Object currentToggleLambda = composer3.rememberedValue();
                     // Built only when the stored value is the empty marker, and e is not
                     // consulted. The callback therefore keeps the state object it was first
                     // created with.
                     if (currentToggleLambda == empty) {
                         currentToggleLambda = new MutableStateLambda(state, 14);
-                        composer3.U0(currentToggleLambda);
+                        composer3.updateRememberedValue(currentToggleLambda);
                     }
                     ActionCallback4 onToggle = (ActionCallback4) currentToggleLambda;
 
-                    boolean changedContract = composer3.e(contract);
-                    Object currentOptionValue = composer3.s0();
+                    boolean changedContract = composer3.changedInstance(contract);
+                    Object currentOptionValue = composer3.rememberedValue();
                     // Rebuilt when e(contract) is true or nothing has been stored yet. Otherwise
                     // the stored method reference to onAdditionalOptionChanged is reused.
                     if (changedContract || currentOptionValue == empty) {
                         FunctionAdapter3 invokeFlag29 = new FunctionAdapter3(1, contract, ScreenContract2.class, "onAdditionalOptionChanged",
                                 "onAdditionalOptionChanged(Z)V", 0, 0);
-                        composer3.U0(invokeFlag29);
+                        composer3.updateRememberedValue(invokeFlag29);
                         currentOptionValue = invokeFlag29;
                     }
                     ValueConsumer onOptionChanged = (ValueConsumer) (KotlinFunctionFlags) currentOptionValue;
                     ServiceOptionItem.show(paddingModifier, option, enabled, loading, true, onToggle, onOptionChanged, composer3, 221184, 0);
                 } else {
-                    composer3.A0();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -138,8 +142,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 ValueConsumer onSelect4 = (ValueConsumer) capture2;
                 ValueConsumer onRetry = (ValueConsumer) capture3;
                 CombinableContext modifier = (CombinableContext) capture4;
-                int flags4 = ChangedFlags.flagsFor(9);
-                PriceDetailComposables.show(productDetails, onSelect4, onRetry, modifier, (ChangeTracker) changeTracker, flags4);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(9);
+                PriceDetailComposables.show(productDetails, onSelect4, onRetry, modifier, (Composer) changeTracker, flags4);
                 return unit;
             }
             case 5: {
@@ -147,8 +151,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 ArrangementCompanion hStart = (ArrangementCompanion) capture2;
                 ArrangementCompanion hEnd = (ArrangementCompanion) capture3;
                 CombinableContext modifier5 = (CombinableContext) capture4;
-                int flags5 = ChangedFlags.flagsFor(1);
-                PromoSectionStyles.ShowActionRow(promoItem, hStart, hEnd, modifier5, (ChangeTracker) changeTracker, flags5);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(1);
+                PromoSectionStyles.ShowActionRow(promoItem, hStart, hEnd, modifier5, (Composer) changeTracker, flags5);
                 return unit;
             }
             case 6: {
@@ -156,36 +160,36 @@ public final class ScreenContentLambda6 implements Function2 {
                 ListViewModel viewModel5 = (ListViewModel) capture2;
                 ValueProvider7 provider1 = (ValueProvider7) capture3;
                 ValueProvider7 provider2 = (ValueProvider7) capture4;
-                ChangeTracker tracker6 = (ChangeTracker) changeTracker;
+                Composer tracker6 = (Composer) changeTracker;
                 int i5 = (Integer) changedFlags;
                 // This is the same test as the skip flag in the other branches, written the other
                 // way round. active5 is false only when the low two bits equal 2.
                 boolean active5 = (i5 & 3) != 2;
                 int mask5 = i5 & 1;
-                androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) tracker6;
-                if (composer6.x0(mask5, active5)) {
+                ComposerImpl composer6 = (ComposerImpl) tracker6;
+                if (composer6.shouldExecute(active5, mask5)) {
                     ModifierType providerKey6 = ComposerInternals.providerKey;
                     CombinableContext fillModifier6 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     Alignments.companion.getClass();
                     IntrinsicSizeMeasurePolicy measurePolicy6 = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                     // Long.hashCode folds the 64-bit value to an int as (int) (v ^ (v >>> 32)).
-                    int hash5 = Long.hashCode(composer6.U());
-                    CompositionLocalMap map5 = composer6.v();
+                    int hash5 = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    CompositionLocalMap map5 = composer6.getCurrentCompositionLocalMap();
                     CombinableContext modifier7 = FlowKt.materialize(composer6, fillModifier6);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 constructor6 = ComposeNodeKeys.constructor;
                     // throw null ends this path even if fail returns normally.
-                    if (composer6.a == null) {
+                    if (composer6.getApplier() == null) {
                         Assertions.fail();
                         throw null;
                     }
-                    composer6.N0();
+                    composer6.startReusableNode();
                     // S selects between u with the node constructor and X0. Both paths continue
                     // into the same property updates.
-                    if (composer6.S) {
-                        composer6.u(constructor6);
+                    if (composer6.getInserting()) {
+                        composer6.createNode(constructor6);
                     } else {
-                        composer6.X0();
+                        composer6.useNode();
                     }
                     SerializationHelpers.updateIfChanged(composer6, ComposeNodeKeys.measurePolicyKey, measurePolicy6);
                     SerializationHelpers.updateIfChanged(composer6, ComposeNodeKeys.localsKey, map5);
@@ -195,22 +199,22 @@ public final class ScreenContentLambda6 implements Function2 {
                     SerializationHelpers.updateIfChanged(composer6, ComposeNodeKeys.modifierKey, modifier7);
                     ToastListContent.show((Layout3) provider1.getValue(), uiState, viewModel5, null, true, composer6, 25096);
                     ErrorState errorState6 = (ErrorState) provider2.getValue();
-                    boolean changed6 = composer6.e(viewModel5);
-                    Object closeCallback6 = composer6.s0();
+                    boolean changed6 = composer6.changedInstance(viewModel5);
+                    Object closeCallback6 = composer6.rememberedValue();
                     // The close callback is rebuilt when e(viewModel5) is true or the slot holds
                     // the empty marker. Otherwise the stored reference to onToastClose is reused.
                     if (changed6 || closeCallback6 == empty) {
                         closeCallback6 = new FunctionReference0(0, viewModel5, ListViewModel.class, "onToastClose", "onToastClose()V", 0, 16);
-                        composer6.U0(closeCallback6);
+                        composer6.updateRememberedValue(closeCallback6);
                     }
                     ActionCallback4 onClose6 = (ActionCallback4) (KotlinFunctionFlags) closeCallback6;
                     AlignmentValue topCenter6 = BiasAlignments.topCenter;
                     CommonUtils4.ErrorMessage(errorState6, onClose6, BoxScopeHolder.instance.align(emptyModifier, topCenter6), composer6, 8);
                     // D(true) follows both children. Keep the list and the error message between
                     // the node setup above and this call.
-                    composer6.D(true);
+                    composer6.endNode();
                 } else {
-                    composer6.A0();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -219,8 +223,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 String query = (String) capture2;
                 Map sourceParams = (Map) capture3;
                 ValueConsumer consumer = (ValueConsumer) capture4;
-                ChangeTracker tracker7 = (ChangeTracker) changeTracker;
-                int flags7 = ChangedFlags.flagsFor(1);
+                Composer tracker7 = (Composer) changeTracker;
+                int flags7 = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiHelpers4.SubcategoryTag(tagData, query, sourceParams, consumer, tracker7, flags7);
                 return unit;
             }
@@ -229,12 +233,12 @@ public final class ScreenContentLambda6 implements Function2 {
                 String query = (String) capture2;
                 Map sourceParams = (Map) capture3;
                 ValueConsumer consumer = (ValueConsumer) capture4;
-                ChangeTracker tracker9 = (ChangeTracker) changeTracker;
+                Composer tracker9 = (Composer) changeTracker;
                 int i9 = (Integer) changedFlags;
                 boolean skip9 = (i9 & 3) == 2;
                 int mask9 = i9 & 1;
-                androidx.compose.runtime.a composer10 = (androidx.compose.runtime.a) tracker9;
-                if (composer10.x0(mask9, !skip9)) {
+                ComposerImpl composer10 = (ComposerImpl) tracker9;
+                if (composer10.shouldExecute(!skip9, mask9)) {
                     ModifierType providerKey8 = ComposerInternals.providerKey;
                     // An empty list emits nothing. Every tag gets flags 0, whatever changedFlags
                     // holds.
@@ -244,7 +248,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         UiHelpers4.SubcategoryTag(tagData, query, sourceParams, consumer, composer10, 0);
                     }
                 } else {
-                    composer10.A0();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -253,8 +257,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 ClubTier clubTier6 = (ClubTier) capture2;
                 ActionCallback4 callback6 = (ActionCallback4) capture3;
                 CombinableContext modifier6 = (CombinableContext) capture4;
-                int i13 = ChangedFlags.flagsFor(1);
-                PromotionTermsKt.PromotionTermsItem(data6, clubTier6, callback6, modifier6, (ChangeTracker) changeTracker, i13);
+                int i13 = RecomposeScopeImplKt.updateChangedFlags(1);
+                PromotionTermsKt.PromotionTermsItem(data6, clubTier6, callback6, modifier6, (Composer) changeTracker, i13);
                 return unit;
             }
             case 10: {
@@ -262,8 +266,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 ClubTier clubTier10 = (ClubTier) capture2;
                 ActionCallback4 callback10 = (ActionCallback4) capture3;
                 CombinableContext modifier10 = (CombinableContext) capture4;
-                int i15 = ChangedFlags.flagsFor(1);
-                ProfitDetailsByMonthZeroState.show(data10, clubTier10, callback10, modifier10, (ChangeTracker) changeTracker, i15);
+                int i15 = RecomposeScopeImplKt.updateChangedFlags(1);
+                ProfitDetailsByMonthZeroState.show(data10, clubTier10, callback10, modifier10, (Composer) changeTracker, i15);
                 return unit;
             }
             case 11: {
@@ -271,8 +275,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 String id = (String) capture2;
                 ValueConsumer consumer11 = (ValueConsumer) capture3;
                 CombinableContext modifier11 = (CombinableContext) capture4;
-                int i18 = ChangedFlags.flagsFor(3073);
-                SettingsComposables2.showItem(itemData, id, consumer11, modifier11, (ChangeTracker) changeTracker, i18);
+                int i18 = RecomposeScopeImplKt.updateChangedFlags(3073);
+                SettingsComposables2.showItem(itemData, id, consumer11, modifier11, (Composer) changeTracker, i18);
                 return unit;
             }
             case 12: {
@@ -280,8 +284,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 String text = (String) capture2;
                 ActionCallback4 callback12 = (ActionCallback4) capture3;
                 CombinableContext modifier12 = (CombinableContext) capture4;
-                int i20 = ChangedFlags.flagsFor(3073);
-                BannerComposables.show(bannerData, text, callback12, modifier12, (ChangeTracker) changeTracker, i20);
+                int i20 = RecomposeScopeImplKt.updateChangedFlags(3073);
+                BannerComposables.show(bannerData, text, callback12, modifier12, (Composer) changeTracker, i20);
                 return unit;
             }
             case 13: {
@@ -289,8 +293,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 ScreenScope screenScope = (ScreenScope) capture2;
                 CombinableContext modifier13 = (CombinableContext) capture3;
                 ComposableLambda15 contentLambda = (ComposableLambda15) capture4;
-                int i22 = ChangedFlags.flagsFor(3073);
-                ComposeHelpersKt2.drawTagsList(tagList, screenScope, modifier13, contentLambda, (ChangeTracker) changeTracker, i22);
+                int i22 = RecomposeScopeImplKt.updateChangedFlags(3073);
+                ComposeHelpersKt2.drawTagsList(tagList, screenScope, modifier13, contentLambda, (Composer) changeTracker, i22);
                 return unit;
             }
             case 14: {
@@ -298,8 +302,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 ProfitSavingsUiModel data14b = (ProfitSavingsUiModel) capture2;
                 ActionCallback4 callback14 = (ActionCallback4) capture3;
                 CombinableContext modifier14 = (CombinableContext) capture4;
-                int i24 = ChangedFlags.flagsFor(3073);
-                ProfitRootComposables.ProfitSavingsContent(data14, data14b, callback14, modifier14, (ChangeTracker) changeTracker, i24);
+                int i24 = RecomposeScopeImplKt.updateChangedFlags(3073);
+                ProfitRootComposables.ProfitSavingsContent(data14, data14b, callback14, modifier14, (Composer) changeTracker, i24);
                 return unit;
             }
             case 15: {
@@ -307,8 +311,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 ProductListState2.LoadedState state15 = (ProductListState2.LoadedState) capture2;
                 ProductPagingState paging15 = (ProductPagingState) capture3;
                 RecommendationsBottomSheetParameters params15 = (RecommendationsBottomSheetParameters) capture4;
-                int i26 = ChangedFlags.flagsFor(577);
-                RecommendationsScreens.NotificationsSheet(modifier15, state15, paging15, params15, (ChangeTracker) changeTracker, i26);
+                int i26 = RecomposeScopeImplKt.updateChangedFlags(577);
+                RecommendationsScreens.NotificationsSheet(modifier15, state15, paging15, params15, (Composer) changeTracker, i26);
                 return unit;
             }
             case 16: {
@@ -316,8 +320,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 ActionCallback4 callback16b = (ActionCallback4) capture2;
                 ActionCallback4 callback16c = (ActionCallback4) capture3;
                 CombinableContext modifier16 = (CombinableContext) capture4;
-                int i28 = ChangedFlags.flagsFor(1);
-                ComposeUtils4.PromotionTiles(callback16, callback16b, callback16c, modifier16, (ChangeTracker) changeTracker, i28);
+                int i28 = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComposeUtils4.PromotionTiles(callback16, callback16b, callback16c, modifier16, (Composer) changeTracker, i28);
                 return unit;
             }
             case 17: {
@@ -325,50 +329,50 @@ public final class ScreenContentLambda6 implements Function2 {
                 SheetContentState breakdownSheetContentState = (SheetContentState) capture2;
                 PaddingValues2 padding = (PaddingValues2) capture3;
                 CombinableContext modifier17 = (CombinableContext) capture4;
-                int i30 = ChangedFlags.flagsFor(9);
-                PromoScreens.showSheetScreen(state17, breakdownSheetContentState, padding, modifier17, (ChangeTracker) changeTracker, i30);
+                int i30 = RecomposeScopeImplKt.updateChangedFlags(9);
+                PromoScreens.showSheetScreen(state17, breakdownSheetContentState, padding, modifier17, (Composer) changeTracker, i30);
                 return unit;
             }
             case 18: {
                 DialogHost dialogHost18 = (DialogHost) capture1;
-                MutableState2 shown18 = (MutableState2) capture2;
+                MutableState shown18 = (MutableState) capture2;
                 ContentState12 contentState18 = (ContentState12) capture3;
                 ProviderRegistry2 registry18 = (ProviderRegistry2) capture4;
-                ChangeTracker tracker18 = (ChangeTracker) changeTracker;
+                Composer tracker18 = (Composer) changeTracker;
                 int i31 = (Integer) changedFlags;
                 boolean active18 = (i31 & 3) != 2;
                 int updateFlag = i31 & 1;
-                androidx.compose.runtime.a composer23 = (androidx.compose.runtime.a) tracker18;
-                if (composer23.x0(updateFlag, active18)) {
+                ComposerImpl composer23 = (ComposerImpl) tracker18;
+                if (composer23.shouldExecute(active18, updateFlag)) {
                     ModifierType providerKey18 = ComposerInternals.providerKey;
                     CombinableContext baseModifier18 = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
                     CombinableContext modifier22 = CommonUtils3.withReversedAttributes(baseModifier18, "screen", ProductLabels.analyticsKeys);
 
-                    boolean changed18 = composer23.e(dialogHost18);
-                    Object callback22 = composer23.s0();
+                    boolean changed18 = composer23.changedInstance(dialogHost18);
+                    Object callback22 = composer23.rememberedValue();
                     // Rebuilt when e(dialogHost18) is true or nothing is stored. shown18 plays no
                     // part in that decision.
                     if (changed18 || callback22 == empty) {
                         callback22 = new OneShotShownEffect(shown18, dialogHost18, 4);
-                        composer23.U0(callback22);
+                        composer23.updateRememberedValue(callback22);
                     }
                     modifier22 = AppUtilsKt.thenTransform(modifier22, (ValueConsumer) callback22);
                     Alignments.companion.getClass();
                     IntrinsicSizeMeasurePolicy modifier23 = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-                    int hash18 = Long.hashCode(composer23.U());
-                    CompositionLocalMap currentCompositionLocalMap = composer23.v();
+                    int hash18 = Long.hashCode(composer23.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer23.getCurrentCompositionLocalMap();
                     CombinableContext materializedModifier18 = FlowKt.materialize(composer23, modifier22);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 constructor18 = ComposeNodeKeys.constructor;
-                    if (composer23.a == null) {
+                    if (composer23.getApplier() == null) {
                         Assertions.fail();
                         throw null;
                     }
-                    composer23.N0();
-                    if (composer23.S) {
-                        composer23.u(constructor18);
+                    composer23.startReusableNode();
+                    if (composer23.getInserting()) {
+                        composer23.createNode(constructor18);
                     } else {
-                        composer23.X0();
+                        composer23.useNode();
                     }
                     SerializationHelpers.updateIfChanged(composer23, ComposeNodeKeys.measurePolicyKey, modifier23);
                     SerializationHelpers.updateIfChanged(composer23, ComposeNodeKeys.localsKey, currentCompositionLocalMap);
@@ -384,19 +388,19 @@ public final class ScreenContentLambda6 implements Function2 {
                     // Both branches call J0 with their own key and then D(false). The call shape
                     // is the same whichever way component18 resolves.
                     if (component18 == null) {
-                        composer23.J0(473840969);
-                        composer23.D(false);
+                        composer23.startReplaceGroup(473840969);
+                        composer23.endReplaceGroup();
                     } else {
-                        composer23.J0(473840970);
+                        composer23.startReplaceGroup(473840970);
                         registry18.tryHookForScreenNode(component18, contentState18.pullToRefreshState, 0L, composer23, 0, 4);
-                        composer23.D(false);
+                        composer23.endReplaceGroup();
                     }
 
                     // D(true) closes after the keyed group. It pairs with the node setup above, as
                     // in branch 6.
-                    composer23.D(true);
+                    composer23.endNode();
                 } else {
-                    composer23.A0();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -405,8 +409,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 ValueConsumer onRate19 = (ValueConsumer) capture2;
                 ValueConsumer onDismiss19 = (ValueConsumer) capture3;
                 Map params19 = (Map) capture4;
-                int flags19 = ChangedFlags.flagsFor(1);
-                DeliveryRatingBanner.showBanner(rateOrder19, onRate19, onDismiss19, params19, (ChangeTracker) changeTracker, flags19);
+                int flags19 = RecomposeScopeImplKt.updateChangedFlags(1);
+                DeliveryRatingBanner.showBanner(rateOrder19, onRate19, onDismiss19, params19, (Composer) changeTracker, flags19);
                 return unit;
             }
             case 20: {
@@ -414,8 +418,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 ProductReviewsCount reviewsCount20 = (ProductReviewsCount) capture2;
                 RatingResult ratingResult20 = (RatingResult) capture3;
                 ValueConsumer onRatingChanged20 = (ValueConsumer) capture4;
-                int flags20 = ChangedFlags.flagsFor(1);
-                ParameterPanels.ParametersSection(modifier20, reviewsCount20, ratingResult20, onRatingChanged20, (ChangeTracker) changeTracker, flags20);
+                int flags20 = RecomposeScopeImplKt.updateChangedFlags(1);
+                ParameterPanels.ParametersSection(modifier20, reviewsCount20, ratingResult20, onRatingChanged20, (Composer) changeTracker, flags20);
                 return unit;
             }
             case 21: {
@@ -498,8 +502,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 ValueConsumer select22 = (ValueConsumer) capture2;
                 ActionCallback4 back22 = (ActionCallback4) capture3;
                 CombinableContext modifier22 = (CombinableContext) capture4;
-                int mask22 = ChangedFlags.flagsFor(1);
-                RecipeScreenComponents.RecipesScreenContent(items22, select22, back22, modifier22, (ChangeTracker) changeTracker, mask22);
+                int mask22 = RecomposeScopeImplKt.updateChangedFlags(1);
+                RecipeScreenComponents.RecipesScreenContent(items22, select22, back22, modifier22, (Composer) changeTracker, mask22);
                 return unit;
             }
             case 23: {
@@ -507,8 +511,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 RecommendationsBottomSheetParameters params23 = (RecommendationsBottomSheetParameters) capture2;
                 ActionCallback4 dismiss23 = (ActionCallback4) capture3;
                 ValueConsumer select23 = (ValueConsumer) capture4;
-                ChangeTracker tracker23 = (ChangeTracker) changeTracker;
-                int mask23 = ChangedFlags.flagsFor(1);
+                Composer tracker23 = (Composer) changeTracker;
+                int mask23 = RecomposeScopeImplKt.updateChangedFlags(1);
                 renderer23.render(params23, dismiss23, select23, tracker23, mask23);
                 return unit;
             }
@@ -517,37 +521,37 @@ public final class ScreenContentLambda6 implements Function2 {
                 RecommendationsViewModel2 viewModel24 = (RecommendationsViewModel2) capture2;
                 ClubTier clubTier24 = (ClubTier) capture3;
                 ValueProvider7 valueProvider24 = (ValueProvider7) capture4;
-                ChangeTracker tracker24 = (ChangeTracker) changeTracker;
+                Composer tracker24 = (Composer) changeTracker;
                 int changedFlags24 = (Integer) changedFlags;
                 boolean skip24 = (changedFlags24 & 3) == 2;
                 int mask24 = changedFlags24 & 1;
-                androidx.compose.runtime.a composer24 = (androidx.compose.runtime.a) tracker24;
-                if (composer24.x0(mask24, !skip24)) {
+                ComposerImpl composer24 = (ComposerImpl) tracker24;
+                if (composer24.shouldExecute(!skip24, mask24)) {
                     ModifierType providerKey24 = ComposerInternals.providerKey;
                     Tag value24 = (Tag) valueProvider24.getValue();
-                    boolean changed24 = composer24.e(viewModel24);
-                    Object callback24 = composer24.s0();
+                    boolean changed24 = composer24.changedInstance(viewModel24);
+                    Object callback24 = composer24.rememberedValue();
                     if (changed24 || callback24 == empty) {
                         callback24 = new SuspendLambdaDispatcher(viewModel24, 9);
-                        composer24.U0(callback24);
+                        composer24.updateRememberedValue(callback24);
                     }
                     ValueConsumer vc24 = (ValueConsumer) callback24;
 
                     // e(viewModel24) is checked a second time for this callback. Its stored value
                     // is read with rememberedValueOf, not s0.
-                    boolean changedState24 = composer24.e(viewModel24);
+                    boolean changedState24 = composer24.changedInstance(viewModel24);
                     Object stateCallback24 = composer24.rememberedValueOf(composer24);
                     if (changedState24 || stateCallback24 == empty) {
                         DispatchFunction callback24b = new DispatchFunction(1, viewModel24, RecommendationsViewModel2.class, "onRecommendationsStateChanged",
                                 "onRecommendationsStateChanged(Lcom/solteza/recommendations/InfiniteRecommendationsState;)V",
                                 0, 5);
-                        composer24.U0(callback24b);
+                        composer24.updateRememberedValue(callback24b);
                         stateCallback24 = callback24b;
                     }
                     ValueConsumer vc24b = (ValueConsumer) (KotlinFunctionFlags) stateCallback24;
                     OrderRenderer.renderByTheme(value24, analytics24, vc24, vc24b, clubTier24, composer24, 0);
                 } else {
-                    composer24.A0();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -556,8 +560,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 ActionCallback4 retry25 = (ActionCallback4) capture2;
                 ActionCallback4 dismiss25 = (ActionCallback4) capture3;
                 ValueConsumer select25 = (ValueConsumer) capture4;
-                int mask25 = ChangedFlags.flagsFor(1);
-                SideSheetHelper.DisplayReferralError(padding25, retry25, dismiss25, select25, (ChangeTracker) changeTracker, mask25);
+                int mask25 = RecomposeScopeImplKt.updateChangedFlags(1);
+                SideSheetHelper.DisplayReferralError(padding25, retry25, dismiss25, select25, (Composer) changeTracker, mask25);
                 return unit;
             }
             case 26: {
@@ -565,8 +569,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 String text = (String) capture2;
                 ActionCallback4 callback26 = (ActionCallback4) capture3;
                 CombinableContext modifier26 = (CombinableContext) capture4;
-                int mask26 = ChangedFlags.flagsFor(1);
-                UiHelpers4.PromoCodeButton(config, text, callback26, modifier26, (ChangeTracker) changeTracker, mask26);
+                int mask26 = RecomposeScopeImplKt.updateChangedFlags(1);
+                UiHelpers4.PromoCodeButton(config, text, callback26, modifier26, (Composer) changeTracker, mask26);
                 return unit;
             }
             case 27: {
@@ -574,16 +578,16 @@ public final class ScreenContentLambda6 implements Function2 {
                 NotificationBellViewModel viewModel27 = (NotificationBellViewModel) capture2;
                 RepositoryHolder2 repositoryHolder27 = (RepositoryHolder2) capture3;
                 ValueProvider7 valueProvider27 = (ValueProvider7) capture4;
-                ChangeTracker tracker27 = (ChangeTracker) changeTracker;
+                Composer tracker27 = (Composer) changeTracker;
                 int changedFlags27 = (Integer) changedFlags;
                 boolean skip27 = (changedFlags27 & 3) == 2;
                 int mask27 = changedFlags27 & 1;
-                androidx.compose.runtime.a composer27 = (androidx.compose.runtime.a) tracker27;
-                if (composer27.x0(mask27, !skip27)) {
+                ComposerImpl composer27 = (ComposerImpl) tracker27;
+                if (composer27.shouldExecute(!skip27, mask27)) {
                     ModifierType providerKey27 = ComposerInternals.providerKey;
                     ScreenContainer.renderScreen(null, clubTier27, (LoadingAware) valueProvider27.getValue(), viewModel27, repositoryHolder27, composer27, NotificationBellViewModel.MAX_RETRIES << 9);
                 } else {
-                    composer27.A0();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -592,8 +596,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 ClubTier clubTier28 = (ClubTier) capture2;
                 ServiceBinding3 binding28 = (ServiceBinding3) capture3;
                 CombinableContext modifier28 = (CombinableContext) capture4;
-                int mask28 = ChangedFlags.flagsFor(513);
-                ViewModelScreenHost.ScreenContent(title28, clubTier28, binding28, modifier28, (ChangeTracker) changeTracker, mask28);
+                int mask28 = RecomposeScopeImplKt.updateChangedFlags(513);
+                ViewModelScreenHost.ScreenContent(title28, clubTier28, binding28, modifier28, (Composer) changeTracker, mask28);
                 return unit;
             }
             default: {
@@ -601,8 +605,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 ValueConsumer onAccept29 = (ValueConsumer) capture2;
                 ValueConsumer onReject29 = (ValueConsumer) capture3;
                 ValueConsumer onDismiss29 = (ValueConsumer) capture4;
-                int mask29 = ChangedFlags.flagsFor(1);
-                BannerHostKt.showBanner(payment29, onAccept29, onReject29, onDismiss29, (ChangeTracker) changeTracker, mask29);
+                int mask29 = RecomposeScopeImplKt.updateChangedFlags(1);
+                BannerHostKt.showBanner(payment29, onAccept29, onReject29, onDismiss29, (Composer) changeTracker, mask29);
                 return unit;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One class serves two bodies chosen by classId. 0 builds a full-size top-start box around a
  * bottom sheet. Any other value provides navigator and viewModel as locals to the content.
@@ -18,35 +22,35 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
         boolean z = false;
         switch (i) {
             case 0: {
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Bits 0–1 of obj2 feed composer.x0. The body runs only when x0 returns true;
                 // otherwise A0 is called and Unit is returned.
                 boolean z1 = (intValue & 3) != 2;
                 int i2 = intValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(i2, z1)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(z1, i2)) {
                     ItemsProvider itemsProvider = ComposerInternals.providerKey;
-                    UiModifier modifier = SizeModifiers.fill(EmptyModifier.instance, 1.0f);
+                    Modifier modifier = SizeModifiers.fill(EmptyModifier.instance, 1.0f);
                     TimeInterpolator2.DEFAULT.getClass();
                     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
-                    int hashCode = Long.hashCode(composer.U());
-                    LocalValuesMap locals = composer.v();
-                    UiModifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 factory = ComposeNodeKeys.factoryKey;
-                    // With a null composer.a, invalidApplier is called and the throw keeps the
+                    // With a null composer.getApplier(), invalidApplier is called and the throw keeps the
                     // method from continuing.
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
-                    composer.N0();
-                    // composer.S picks between u(factory) and X0 before the node's values are set.
-                    if (composer.S) {
-                        composer.u(factory);
+                    composer.startReusableNode();
+                    // composer.getInserting() picks between u(factory) and X0 before the node's values are set.
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     // Measure policy, locals and hash key are set before applyInit, and the
                     // modifier after it. D(true) closes the node only after the sheet content is
@@ -60,28 +64,28 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                     // The nested instance gets classId 1, so it runs the default branch with the
                     // same four references.
                     BottomSheetUtils.SheetHost(null, null, ComposableLambdas.composableLambda(-1269041641, new ScreenContentLambda7(this.navigator, this.viewModel, this.onAction, this.uiState, 1), composer), composer, 3072, 7);
-                    composer.D(true);
+                    composer.endNode();
                     return unitValue;
                 }
-                composer.A0();
+                composer.skipToGroupEnd();
                 return unitValue;
             }
             default: {
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
                 int i3 = intValue2 & 1;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker2;
-                if (composer2.x0(i3, z)) {
+                ComposerImpl composer2 = (ComposerImpl) changeTracker2;
+                if (composer2.shouldExecute(z, i3)) {
                     ItemsProvider itemsProvider2 = ComposerInternals.providerKey;
                     // The navigator and the view model are provided together, so MultiLambda
                     // content sees both.
                     PaddingModifiers.provide(new ProvidedLocalValue[]{CacheProvider.cache.provides(this.navigator), ClientHolder3.client.provides(this.viewModel)}, ComposableLambdas.composableLambda(-1982019241, new MultiLambda(11, this.onAction, this.uiState), composer2), composer2, 48);
                     return unitValue;
                 }
-                composer2.A0();
+                composer2.skipToGroupEnd();
                 return unitValue;
             }
         }

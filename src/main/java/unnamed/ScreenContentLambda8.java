@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Screen body built from the sections map. "header", "main" and "bottomSheet" are each optional,
@@ -42,15 +44,15 @@ public final class ScreenContentLambda8 implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Shape2 shape = AppUtilsKt.mainHandler;
-        ComposerApi composerApi = (ComposerApi) obj;
+        Composer composerApi = (Composer) obj;
         int changedFlags = (Integer) obj2;
         // shouldRun is false only when the low two bits are exactly 2 (flags 2 or 6). Flags 0, 1
         // and 3 all run.
         boolean shouldRun = (changedFlags & 3) != 2;
         int skipBit = changedFlags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-        boolean execute = composer.x0(skipBit, shouldRun);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        boolean execute = composer.shouldExecute(shouldRun, skipBit);
+        NodeApplier applier = composer.getApplier();
         if (execute) {
             ModifierType currentKey = ComposerInternals.providerKey;
             // This one list state drives the header shadow test, the main list and both effects.
@@ -68,8 +70,8 @@ public final class ScreenContentLambda8 implements Lambda2 {
             Alignment4.Companion.getClass();
             AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            CompositionLocals locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             LayoutNodeKeys.Companion.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
@@ -79,11 +81,11 @@ public final class ScreenContentLambda8 implements Lambda2 {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
@@ -100,22 +102,22 @@ public final class ScreenContentLambda8 implements Lambda2 {
             List headerList = (List) sections.get("header");
             ProviderRegistry2 itemRenderer = this.itemRenderer;
             ContentState12 itemStyle = this.itemStyle;
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (headerList == null) {
-                composer.J0(-1179374552);
-                composer.D(false);
+                composer.startReplaceGroup(-1179374552);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1179374551);
+                composer.startReplaceGroup(-1179374551);
                 // The header shadow is drawn when enabled and, if configured, only after the list has scrolled.
                 boolean showShadow = layoutConfig.showHeaderShadow && (!layoutConfig.shadowOnlyWhenScrolled || listState.position.index() > 0 || listState.position.offset() > 0);
                 Modifier2 headerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 // A new HeaderLayerLambda is built only when layoutConfig reports a change or the
                 // returned slot equals EMPTY. Otherwise the earlier instance is reused.
-                boolean configChanged = composer.e(layoutConfig);
-                Object layerBlock = composer.s0();
+                boolean configChanged = composer.changedInstance(layoutConfig);
+                Object layerBlock = composer.rememberedValue();
                 if (configChanged || layerBlock == empty) {
                     layerBlock = new HeaderLayerLambda(layoutConfig, 0);
-                    composer.U0(layerBlock);
+                    composer.updateRememberedValue(layerBlock);
                 }
                 Modifier2 layeredModifier = AppUtilsKt.withLayer(headerModifier, (Lambda1) layerBlock);
                 float elevation;
@@ -133,54 +135,54 @@ public final class ScreenContentLambda8 implements Lambda2 {
                 // shape. zIndex 100 keeps the header drawn above the main list that follows it.
                 Modifier2 headerBoxModifier = AppHelpers.zIndex(BackgroundModifiers.background(MiniappUiUtils.shadow(layeredModifier, elevation, shape, false, 0L, 0L, 28), this.contentColor, shape), 100.0F);
                 MeasurePolicy2 boxPolicy = BoxLayouts.measurePolicy(BiasAlignments.topStart, false);
-                int boxKeyHash = Long.hashCode(composer.U());
-                CompositionLocals boxLocals = composer.v();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, headerBoxModifier);
-                composer.N0();
-                if (composer.S) {
-                    composer.u(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeNodeSetter.set(composer, setLocals, boxLocals);
                 ComposeHelpers5.applyKeyHash(boxKeyHash, composer, setHash, composer, onCreate);
                 ComposeNodeSetter.set(composer, setModifier, boxMaterialized);
                 ColumnMeasurePolicy headerColumnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-                int columnKeyHash = Long.hashCode(composer.U());
-                CompositionLocals columnLocals = composer.v();
+                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                composer.N0();
-                if (composer.S) {
-                    composer.u(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, setMeasurePolicy, headerColumnPolicy);
                 ComposeNodeSetter.set(composer, setLocals, columnLocals);
                 ComposeHelpers5.applyKeyHash(columnKeyHash, composer, setHash, composer, onCreate);
                 ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
-                composer.J0(2099688718);
+                composer.startReplaceGroup(2099688718);
                 // Header components render in list order inside a column nested in the header box.
                 // An empty list still creates both nodes.
                 for (ComponentDto component : (List<ComponentDto>) headerList) {
                     itemRenderer.render(component, itemStyle.renderContext, itemStyle.renderOptions, composer, 0, 0);
                 }
-                composer.D(false);
-                composer.D(true);
-                composer.D(true);
-                composer.D(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             List mainList = (List) sections.get("main");
             ProviderRegistry2 renderer;
             if (mainList == null) {
-                composer.J0(-1177677705);
-                composer.D(false);
+                composer.startReplaceGroup(-1177677705);
+                composer.endReplaceGroup();
                 // renderer is set in both arms because the bottom sheet loop below needs it even
                 // when "main" is absent.
                 renderer = itemRenderer;
             } else {
-                composer.J0(-1177677704);
+                composer.startReplaceGroup(-1177677704);
                 Modifier2 listModifier = ScrollModifiers.withListScroll(BackgroundModifiers.background(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), backgroundColor, shape), listState, composer, 0);
                 // Bottom padding is sheetInsets.bottom plus layoutConfig.bottomInset. For example,
                 // 16 + 24 gives 40, and the other three sides stay 0.
@@ -188,70 +190,70 @@ public final class ScreenContentLambda8 implements Lambda2 {
                 float bottomPadding = sheetInsets.bottom + bottomInset;
                 DpFactory dpCompanion = DpValues.Companion;
                 PaddingValues2 contentPadding = DoubleFormat.padding(0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                boolean listChanged = composer.e(mainList);
+                boolean listChanged = composer.changedInstance(mainList);
                 ArgumentMap onDismiss = this.onDismiss;
                 // The non-short-circuit | makes every check run on each pass, even after an
                 // earlier one has already reported a change.
-                boolean changed = listChanged | composer.p(onDismiss) | composer.p(itemRenderer) | composer.e(itemStyle);
-                Object content = composer.s0();
+                boolean changed = listChanged | composer.changed(onDismiss) | composer.changed(itemRenderer) | composer.changedInstance(itemStyle);
+                Object content = composer.rememberedValue();
                 if (!changed && content != empty) {
                     renderer = itemRenderer;
                 } else {
                     // The item content lambda is rebuilt when the list, onDismiss, the renderer or
                     // the style changes.
                     content = new StreamLambda(mainList, onDismiss, renderer = itemRenderer, itemStyle, 0);
-                    composer.U0(content);
+                    composer.updateRememberedValue(content);
                 }
                 LazyListLayouts.column(listModifier, listState, contentPadding, null, null, null, false, null, (Lambda1) content, composer, 0, 504);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             // Sheet components use the same renderer and style as the header and are rendered
             // after the main list.
             List sheetList = (List) sections.get("bottomSheet");
             if (sheetList == null) {
-                composer.J0(200728394);
-                composer.D(false);
+                composer.startReplaceGroup(200728394);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(200728395);
+                composer.startReplaceGroup(200728395);
                 for (ComponentDto component : (List<ComponentDto>) sheetList) {
                     renderer.render(component, itemStyle.renderContext, itemStyle.renderOptions, composer, 0, 0);
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // The effect lambda is rebuilt when listState or bottomSheetState changes. Its launch
             // is keyed on listState and visibilityState.
-            boolean stateChanged = composer.p(listState);
+            boolean stateChanged = composer.changed(listState);
             DialogHost bottomSheetState = this.bottomSheetState;
-            boolean effectChanged = stateChanged | composer.e(bottomSheetState);
-            Object effect = composer.s0();
+            boolean effectChanged = stateChanged | composer.changedInstance(bottomSheetState);
+            Object effect = composer.rememberedValue();
             ObservableState visibilityState = this.visibilityState;
             if (effectChanged || effect == empty) {
                 BottomSheetEffectLambda sheetEffect = new BottomSheetEffectLambda(bottomSheetState, visibilityState, listState, null, 0);
-                composer.U0(sheetEffect);
+                composer.updateRememberedValue(sheetEffect);
                 effect = sheetEffect;
             }
             Navigator.launchedEffect(listState, visibilityState, (Lambda2) effect, composer);
-            ObservableState scrollTrigger = (ObservableState) composer.t(CompositionLocalKeys.scrollTrigger);
+            ObservableState scrollTrigger = (ObservableState) composer.consume(CompositionLocalKeys.scrollTrigger);
             // A missing scrollTrigger local skips this block. The scroll effect is launched only
             // while the trigger's value is true, and it is keyed on that value.
             if (scrollTrigger != null && (Boolean) scrollTrigger.getValue()) {
-                composer.J0(201385905);
+                composer.startReplaceGroup(201385905);
                 Object value = scrollTrigger.getValue();
-                boolean triggerChanged = composer.p(listState) | composer.p(scrollTrigger);
-                Object scrollEffect = composer.s0();
+                boolean triggerChanged = composer.changed(listState) | composer.changed(scrollTrigger);
+                Object scrollEffect = composer.rememberedValue();
                 if (triggerChanged || scrollEffect == empty) {
                     scrollEffect = new ListStateEffectLambda(1, listState, scrollTrigger, null);
-                    composer.U0(scrollEffect);
+                    composer.updateRememberedValue(scrollEffect);
                 }
                 Navigator.launchedEffectFor(composer, (Lambda2) scrollEffect, value);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(201620389);
-                composer.D(false);
+                composer.startReplaceGroup(201620389);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for ScreenContent.show. It captures every argument and the flag words, so it can
  * re-run the call with the same inputs.
@@ -39,15 +43,15 @@ public final class ScreenContentLambda9 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((ChangeTracker) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ChangeTracker changeTracker, int i) {
+    public final void invoke(Composer changeTracker, int i) {
         // Only the first flag word gets the low bit set, as on every restart. The second word is
         // passed through updateChangedFlags unchanged, and the third is passed raw.
-        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.$changed | 1);
-        int iUpdateChangedFlags2 = ChangedFlags.updateChangedFlags(this.$changed1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         // The argument order must match show's parameter list exactly. Several parameters share
         // types, so a swap would still compile.
         ScreenContent.show(this.$title, this.$state, this.$actions, this.$timeoutMs, this.$leading, this.$leadingSlot, this.$trailing, this.$trailingSlot, this.$center, this.$centerSlot, this.$modifier, changeTracker, iUpdateChangedFlags, iUpdateChangedFlags2, this.$changed2);

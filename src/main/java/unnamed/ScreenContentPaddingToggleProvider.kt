@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ComponentCallbacks
 import seltevel.app.delivery.sdkdeliverycore.toggle.ScreenContentPaddingFeatureToggle
+import org.koin.core.qualifier.Qualifier
 
 internal class ScreenContentPaddingToggleProvider(
     private val callbacks: ComponentCallbacks,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.x5.media.videofeed.ui.VideoFeedComposables;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind picks the composable call: 0 is the apply-changes button, 1 is the profit error content, 2
@@ -47,21 +49,21 @@ public final class ScreenDispatcher implements TwoArgFunction {
         CombinableContext combinableContext = this.modifier;
         NoArgFunction function0 = this.action;
         boolean z = this.enabled;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                AppUtils6.ApplyChangesButton(combinableContext, z, function0, changeTracker, ChangedFlags.updateChangedFlags(1));
+                AppUtils6.ApplyChangesButton(combinableContext, z, function0, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 1:
-                ProfitBenefitScreenKt.showErrorContent(combinableContext, z, function0, changeTracker, ChangedFlags.updateChangedFlags(1));
+                ProfitBenefitScreenKt.showErrorContent(combinableContext, z, function0, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 2:
-                VideoRetryScreen.RetryContent(combinableContext, z, function0, changeTracker, ChangedFlags.updateChangedFlags(1));
+                VideoRetryScreen.RetryContent(combinableContext, z, function0, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             default:
                 // Only this branch passes 385 to updateChangedFlags. The others pass 1.
-                VideoFeedComposables.drawPlayPauseButton(combinableContext, z, function0, changeTracker, ChangedFlags.updateChangedFlags(385));
+                VideoFeedComposables.drawPlayPauseButton(combinableContext, z, function0, changeTracker, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unitValue;
         }
     }

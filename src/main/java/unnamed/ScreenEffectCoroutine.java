@@ -14,6 +14,7 @@ import ru.x5.media.player.PlaybackPhase;
 import ru.x5.media.player.PlaybackState;
 import ru.x5.media.player.SurfaceState;
 import ru.x5.media.videofeed.ui.preview.FeedPreviewContent;
+import androidx.compose.runtime.MutableState;
 
 /** Shared coroutine body for several screen effects; {@code state} selects which one runs. */
 public final class ScreenEffectCoroutine extends SuspendLambda2 implements Function2 {
@@ -54,7 +55,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda2 implements Funct
             case 0:
                 return new ScreenEffectCoroutine((ImageItem) this.first, this.flag, (SerializedBase) second, (BrowserActivity) third, continuation, 0);
             case 1:
-                return new ScreenEffectCoroutine((String) this.first, this.flag, (MutableState2) second, (MutableState2) third, continuation, 1);
+                return new ScreenEffectCoroutine((String) this.first, this.flag, (MutableState) second, (MutableState) third, continuation, 1);
             case 2: {
                 // This constructor leaves first unset, so it must be assigned before invokeSuspend
                 // runs.
@@ -63,16 +64,16 @@ public final class ScreenEffectCoroutine extends SuspendLambda2 implements Funct
                 return qs;
             }
             case 3:
-                return new ScreenEffectCoroutine(this.flag, (CancellableSessionHolder) this.first, (MutableState2) second, (MutableState2) third, continuation, 3);
+                return new ScreenEffectCoroutine(this.flag, (CancellableSessionHolder) this.first, (MutableState) second, (MutableState) third, continuation, 3);
             case 4: {
-                ScreenEffectCoroutine qs = new ScreenEffectCoroutine((LoadState15) this.first, (MutableState2) second, (MutableState2) third, continuation);
+                ScreenEffectCoroutine qs = new ScreenEffectCoroutine((LoadState15) this.first, (MutableState) second, (MutableState) third, continuation);
                 qs.flag = (Boolean) value;
                 return qs;
             }
             case 5:
                 return new ScreenEffectCoroutine((ProfileMenuViewModel) this.first, (ProfileMenuItem) second, this.flag, (ItemParams) third, continuation);
             case 6:
-                return new ScreenEffectCoroutine(this.flag, (String) this.first, (MetricsLogger) second, (MutableState2) third, continuation, 6);
+                return new ScreenEffectCoroutine(this.flag, (String) this.first, (MetricsLogger) second, (MutableState) third, continuation, 6);
             case 7:
                 return new ScreenEffectCoroutine(this.flag, (AdSdkReporter) this.first, (DefaultPipelineConfig) second, (String) third, continuation, 7);
             case 8: {
@@ -81,7 +82,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda2 implements Funct
                 return qs;
             }
             default:
-                return new ScreenEffectCoroutine(this.flag, (MutableIntState) this.first, (MutableIntState) second, (MutableState2) third, continuation, 9);
+                return new ScreenEffectCoroutine(this.flag, (MutableIntState) this.first, (MutableIntState) second, (MutableState) third, continuation, 9);
         }
     }
 
@@ -148,8 +149,8 @@ public final class ScreenEffectCoroutine extends SuspendLambda2 implements Funct
             }
             case 1: {
                 boolean z = this.flag;
-                MutableState2 state1 = (MutableState2) third;
-                MutableState2 state2 = (MutableState2) second;
+                MutableState state1 = (MutableState) third;
+                MutableState state2 = (MutableState) second;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwIfFailure(result);
                 String text = (String) this.first;
@@ -446,11 +447,11 @@ public final class ScreenEffectCoroutine extends SuspendLambda2 implements Funct
                 return null;
             }
             case 3: {
-                ValueProvider7 state1 = (MutableState2) third;
+                ValueProvider7 state1 = (MutableState) third;
                 CancellableSessionHolder session = (CancellableSessionHolder) this.first;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwIfFailure(result);
-                MutableState2 state2 = (MutableState2) second;
+                MutableState state2 = (MutableState) second;
                 // Acts only while state2 is still false and flag is true. Setting state2 true
                 // below makes later runs skip this block.
                 if (!((Boolean) state2.getValue()).booleanValue() && this.flag) {
@@ -492,10 +493,10 @@ public final class ScreenEffectCoroutine extends SuspendLambda2 implements Funct
                     // third. Loading and Error do nothing.
                     switch (loadState) {
                         case Ready:
-                            ((Function0)((MutableState2)second).getValue()).invoke();
+                            ((Function0)((MutableState)second).getValue()).invoke();
                             break;
                         case EndReached:
-                            ((Function0)((MutableState2)third).getValue()).invoke();
+                            ((Function0)((MutableState)third).getValue()).invoke();
                             break;
                         case Loading:
                         case Error:
@@ -529,7 +530,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda2 implements Funct
                 return unit;
             }
             case 6: {
-                MutableState2 state1 = (MutableState2) third;
+                MutableState state1 = (MutableState) third;
                 String text = (String) this.first;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwIfFailure(result);
@@ -592,7 +593,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda2 implements Funct
                     int h = current.getValue8();
                     ((MutableIntStateHolder)second).setValue2(h);
                     current.setValue2(-1);
-                    ((MutableState2)third).setValue(resultValue);
+                    ((MutableState)third).setValue(resultValue);
                 } else {
                     // With flag true, a parked value of 0 or more in second moves back to first.
                     // For example, first 3 then false gives second 3 and first -1, and a later
@@ -610,7 +611,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda2 implements Funct
         }
     }
 
-    public ScreenEffectCoroutine(LoadState15 loadState, MutableState2 state1, MutableState2 state2, Continuation continuation) {
+    public ScreenEffectCoroutine(LoadState15 loadState, MutableState state1, MutableState state2, Continuation continuation) {
         super(2, continuation);
         this.state = 4;
         this.first = loadState;

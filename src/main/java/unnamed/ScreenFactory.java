@@ -15,13 +15,20 @@ import seltevel.app.delivery.appmode.presentation.adapter.delegate.AppModeTabVie
 import seltevel.app.delivery.cart.adapter.delegate.AgeRestrictionAlertADKt;
 import seltevel.app.delivery.cart.adapter.delegate.AgeVerificationAlertADKt;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.AdditionToOrderRecommendationsADKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import org.koin.core.registry.ScopeRegistry;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of many unrelated two-argument bodies, picked by selector. Inflater cases take
  * (LayoutInflater, ViewGroup), composable cases take (ChangeTracker, Integer), and DI definition
  * cases take (DiScope, DiParameters).
  */
-public final class ScreenFactory implements Lambda2 {
+public final class ScreenFactory implements Function2 {
     // Chooses which of the bundled two-argument lambdas this instance runs.
     public final int selector;
 
@@ -46,16 +53,16 @@ public final class ScreenFactory implements Lambda2 {
             case 1: {
                 // Returns the medium-emphasis form of the current theme's accent color. The J0 and
                 // D(false) calls enclose the lookup, so keep new reads between them.
-                ChangeTracker tracker = (ChangeTracker) p0;
+                Composer tracker = (Composer) p0;
                 ((Integer) p1).getClass();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                composer.J0(-1686752373);
+                ComposerImpl composer = (ComposerImpl) tracker;
+                composer.startReplaceGroup(-1686752373);
                 LocalKey localKey = ComposeLocals.KEY;
                 ThemeTokens.Companion.getClass();
                 ThemeColor accent = ThemeTokens.provider.current(composer).accent;
                 ColorEmphasis.Companion.getClass();
                 ResolvedColor color = ColorMath.applyEmphasis(accent, ColorEmphasis.MEDIUM);
-                composer.D(false);
+                composer.endReplaceGroup();
                 return color;
             }
             case 2:
@@ -65,21 +72,21 @@ public final class ScreenFactory implements Lambda2 {
             case 4: {
                 // The Integer argument is only null-checked and otherwise ignored. The callee
                 // always gets ChangedFlags.update(1), as in cases 5, 6, 9 and 17.
-                ChangeTracker tracker = (ChangeTracker) p0;
+                Composer tracker = (Composer) p0;
                 ((Integer) p1).getClass();
-                UiHelpers2.PreviewRootLayout(tracker, ChangedFlags.update(1));
+                UiHelpers2.PreviewRootLayout(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
-                ChangeTracker tracker = (ChangeTracker) p0;
+                Composer tracker = (Composer) p0;
                 ((Integer) p1).getClass();
-                UiHelpers2.ProductPlaceholder(tracker, ChangedFlags.update(1));
+                UiHelpers2.ProductPlaceholder(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
-                ChangeTracker tracker = (ChangeTracker) p0;
+                Composer tracker = (Composer) p0;
                 ((Integer) p1).getClass();
-                UiHelpers2.ShimmerGradientBox(tracker, ChangedFlags.update(1));
+                UiHelpers2.ShimmerGradientBox(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -112,9 +119,9 @@ public final class ScreenFactory implements Lambda2 {
                 return Strings.concat(intValue, "_", name);
             }
             case 9: {
-                ChangeTracker tracker = (ChangeTracker) p0;
+                Composer tracker = (Composer) p0;
                 ((Integer) p1).getClass();
-                ScreenComposablesKt.LogoPlaceholder(tracker, ChangedFlags.update(1));
+                ScreenComposablesKt.LogoPlaceholder(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -136,7 +143,7 @@ public final class ScreenFactory implements Lambda2 {
                 CheckoutOrder previousOrder = previous.order;
                 List previousMessages = previousOrder != null ? previousOrder.messages : null;
                 CheckoutOrder currentOrder = current.order;
-                return ObjectsUtil.areEqual(previousMessages, currentOrder != null ? currentOrder.messages : null);
+                return Intrinsics.areEqual(previousMessages, currentOrder != null ? currentOrder.messages : null);
             }
             case 12: {
                 DiScope scope = (DiScope) p0;
@@ -181,9 +188,9 @@ public final class ScreenFactory implements Lambda2 {
                 return new DispatcherHolder(dispatchers);
             }
             case 17: {
-                ChangeTracker tracker = (ChangeTracker) p0;
+                Composer tracker = (Composer) p0;
                 ((Integer) p1).getClass();
-                PlaceholderComposables.Placeholder(tracker, ChangedFlags.update(1));
+                PlaceholderComposables.Placeholder(tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
@@ -227,7 +234,7 @@ public final class ScreenFactory implements Lambda2 {
                 Storage storage = (Storage) scope.get(ClassRefs.factory.of(Storage.class), null, null);
                 // The scope runs on DispatcherDefaults.IO with a fresh job. Its uncaught
                 // exceptions go to a ScopeExceptionHandler holding this container.
-                JobHandle job = Jobs.supervisor();
+                Job job = Jobs.supervisor();
                 CoroutineCtx context = Assertions.combineContext(DispatcherDefaults.IO, job);
                 ExceptionHandlerKey handlerKey = ExceptionHandlerKey.INSTANCE;
                 AppScope appScope = Scopes.create(context.plus(new ScopeExceptionHandler(handlerKey, container)));

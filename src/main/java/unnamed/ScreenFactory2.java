@@ -9,6 +9,10 @@ import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.Ca
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CategoryLevelTwoDescriptionHtmlADKt;
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CategoryLevelTwoTitleADKt;
 import seltevel.app.delivery.catalog.filter.tags.presentation.adapter.delegate.CatalogSpecialOffersFilterTagADKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 // Several catalog factory lambdas in one class, selected by id
 public final class ScreenFactory2 implements Function2 {
@@ -360,23 +364,23 @@ public final class ScreenFactory2 implements Function2 {
                     // The Integer is only null-checked and never read. The call always receives
                     // ChangedFlags.updateChangedFlags(1), and the branch returns Unit. Cases 22
                     // and 23 follow the same rule.
-                    ChangeTracker changeTracker = (ChangeTracker) first;
+                    Composer changeTracker = (Composer) first;
                     ((Integer) second).getClass();
-                    UiHelpers2.IconBadge(changeTracker, ChangedFlags.updateChangedFlags(1));
+                    UiHelpers2.IconBadge(changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) first;
+                    Composer changeTracker = (Composer) first;
                     ((Integer) second).getClass();
-                    UiHelpers2.SkeletonList(changeTracker, ChangedFlags.updateChangedFlags(1));
+                    UiHelpers2.SkeletonList(changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
                 {
-                    ChangeTracker changeTracker = (ChangeTracker) first;
+                    Composer changeTracker = (Composer) first;
                     ((Integer) second).getClass();
-                    UiHelpers2.SkeletonItem(changeTracker, ChangedFlags.updateChangedFlags(1));
+                    UiHelpers2.SkeletonItem(changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 24:

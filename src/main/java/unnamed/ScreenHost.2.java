@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ScreenHost {
 
@@ -15,13 +16,13 @@ public abstract class ScreenHost {
             final int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1628592839);
-        NodeApplier applier = composer2.applier;
+        NodeApplier applier = composer2.getApplier();
         // Two bits per parameter: str adds 4 when changed and 2 when unchanged, actions adds 32
         // and 16. They are ORed onto the bits the caller passed.
         int dirty = i | (composer2.changed(str) ? 4 : 2) | (composer2.changedInstance(actions) ? 32 : 16);
         // The body is skipped only when both parameters are known unchanged (masked value 18 = 2 |
         // 16) and the composer allows skipping.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             LocalValueKey localKey = LocalKeys.screenKey;
             long background = AppTheme.of(composer2).colors.background().value();
             // The link and the background color are both baked into the settings, so a new str or
@@ -105,7 +106,7 @@ public abstract class ScreenHost {
             composer2.startReusableNode();
             // A new node is created on first insertion; on later passes the existing node is
             // reused and only the setters below update it.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -137,7 +138,7 @@ public abstract class ScreenHost {
             LocalValueMap barLocals = composer2.getCurrentCompositionLocalMap();
             Modifier2 barMaterialized = Modifiers.materialize(composer2, barModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -171,18 +172,18 @@ public abstract class ScreenHost {
                     16356);
             // Closes the bar node, then the outer box, in reverse order of the two
             // startReusableNode calls.
-            composer2.end(true);
-            composer2.end(true);
+            composer2.endNode();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
 
         if (restartScope != null) {
             // When recomposition is requested, the lambda reruns showScreen with the same str,
             // actions and caller bits.
-            restartScope.block = new ComposeLambda10(str, actions, i, 14);
+            restartScope.updateScope(new ComposeLambda10(str, actions, i, 14));
         }
     }
 }

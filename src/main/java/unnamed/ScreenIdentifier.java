@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies a screen either by name or by URL.
  */
@@ -26,7 +29,7 @@ public abstract class ScreenIdentifier {
             if (!(obj instanceof ScreenName)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.name, ((ScreenName) obj).name)) {
+            if (!Intrinsics.areEqual(this.name, ((ScreenName) obj).name)) {
                 return false;
             }
             return true;
@@ -62,7 +65,7 @@ public abstract class ScreenIdentifier {
             if (!(obj instanceof ScreenUrl)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.url, ((ScreenUrl) obj).url)) {
+            if (!Intrinsics.areEqual(this.url, ((ScreenUrl) obj).url)) {
                 return false;
             }
             return true;
@@ -79,6 +82,6 @@ public abstract class ScreenIdentifier {
         }
     }
 
-    public ScreenIdentifier(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ScreenIdentifier(DefaultConstructorMarker defaultConstructorMarker5) {
     }
 }

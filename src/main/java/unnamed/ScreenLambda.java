@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Mode selects one of three bodies, all rendering BackNavigationScreen with the same tier and
  * holder. Mode 0 builds the enclosing box node itself; modes 1 and 2 hand the composer straight
@@ -29,33 +33,33 @@ public final class ScreenLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 of the flags and whether the low two bits equal 2 go in together; a false
                 // result runs only A0 and renders nothing.
-                if (composerImpl.x0(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ColorToken colorToken = ThemeTokens.providerKey;
-                    boolean booleanValue = ((Boolean) composerImpl.t(DefaultStoreHolder.store)).booleanValue();
+                    boolean booleanValue = ((Boolean) composerImpl.consume(DefaultStoreHolder.store)).booleanValue();
                     Modifier2 modifier = EmptyModifier.INSTANCE;
                     // The timeout policy wraps the modifier only when the store flag is false.
                     Modifier2 screenModifier = !booleanValue ? AppHelpers2.withTimeoutPolicy(modifier) : modifier;
                     Alignment4.instance.getClass();
                     MeasurePolicy k = BoxAlignments.boxMeasurePolicy(Alignment3.defaultAlignment, false);
-                    int i2 = Long.hashCode(composerImpl.U());
-                    CompositionLocalMap c = composerImpl.v();
+                    int i2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap c = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = BooleanAwaiter.materializeModifier(composerImpl, screenModifier);
                     ComposeNodeCompanion.instance.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
                     // The throw keeps this branch from falling through even if invalidApplier
                     // returns.
-                    if (composerImpl.a == null) {
+                    if (composerImpl.getApplier() == null) {
                         WebShopLinkBuilder.invalidApplier();
                         throw null;
                     }
-                    composerImpl.N0();
-                    if (composerImpl.S) {
-                        composerImpl.u(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, k);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocals, c);
@@ -64,17 +68,17 @@ public final class ScreenLambda implements Function2 {
                     ComposeNodeSetter.init(composerImpl, ComposeNodeKeyRef.onInit);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
                     ComposeHelpersKt.BackNavigationScreen(tier, holder, composerImpl, 0);
-                    composerImpl.D(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 // Modes 1 and 2 ignore the incoming int and always pass ChangedFlags.update(1).
-                ViewModelScreenHost.Content(tier, holder, composer, ChangedFlags.update(1));
+                ViewModelScreenHost.Content(tier, holder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                ComposeHelpersKt.BackNavigationScreen(tier, holder, composer, ChangedFlags.update(1));
+                ComposeHelpersKt.BackNavigationScreen(tier, holder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,8 +1,9 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector4<DcScreenModel>.emitScreen(
+internal suspend fun FlowCollector<DcScreenModel>.emitScreen(
     repository: EmbeddedContentSource,
     request: DcScreenParams,
     selector: ScreenItemSource,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Factory that resolves AliasRepository, SdkWrapperProvider and Marker22 from the scope and builds
  * a CafSdkWrapperImpl from them. The parameters holder is only null-checked.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenOpeningKey {
     public final long callSite;
     public final Object screenKey;
@@ -15,7 +17,7 @@ public final class ScreenOpeningKey {
         if (!(another instanceof ScreenOpeningKey)) return false;
         ScreenOpeningKey other = (ScreenOpeningKey) another;
         return this.callSite == other.callSite &&
-                ObjectsUtil.equal(this.screenKey, other.screenKey);
+                Intrinsics.areEqual(this.screenKey, other.screenKey);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call to one of two screens, picked by kind. The card constructor sets kind 0 and the
@@ -56,11 +58,11 @@ public final class ScreenPayload implements TwoArgFunction {
          case 0: {
             TwoArgFunction slot = (TwoArgFunction) content;
             ContentStyle contentStyle = (ContentStyle) style;
-            ChangeTracker tracker = (ChangeTracker) o;
+            Composer tracker = (Composer) o;
             ((Integer) o1).getClass();
             // Bit 0 is forced on before the flags go through ChangedFlags.update. The second
             // argument must be an Integer, but its value is unused.
-            int changed = ChangedFlags.update(flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             ScreenCards.card(this.titleText, subtitle, linkUrl, contentModifier, modifier, slot, contentStyle, extras, imageUrl, buttonText, buttonLink, sectionTitle, tracker, changed, this.changedMask);
             return unit;
          }
@@ -68,9 +70,9 @@ public final class ScreenPayload implements TwoArgFunction {
          default: {
             DsTooltipState tooltipState = (DsTooltipState) content;
             EdgePosition edgePosition = (EdgePosition) style;
-            ChangeTracker tracker = (ChangeTracker) o;
+            Composer tracker = (Composer) o;
             ((Integer) o1).getClass();
-            int changed = ChangedFlags.update(flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             ComposeHelpers.tooltipScreen(modifier, tooltipState, edgePosition, this.titleText, subtitle, linkUrl, imageUrl, contentModifier, extras, buttonText, buttonLink, sectionTitle, tracker, changed, this.changedMask);
             return unit;
          }

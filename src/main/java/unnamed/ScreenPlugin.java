@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 public final class ScreenPlugin implements Installer {
 
     public static final ScreenPlugin INSTANCE = new ScreenPlugin();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface ScreenRenderer3 {
    /**
     * Renders the recommendations bottom sheet with close and arrow event callbacks passed in by
     * the caller.
     */
-   void render(RecommendationsBottomSheetParameters params, ActionCallback4 onClose, ValueConsumer onArrowEvent, ChangeTracker $composer, int $changed);
+   void render(RecommendationsBottomSheetParameters params, ActionCallback4 onClose, ValueConsumer onArrowEvent, Composer $composer, int $changed);
 }

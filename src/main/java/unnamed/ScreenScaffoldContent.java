@@ -4,6 +4,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyMap;
 
 /**
  * Draws a full-size root Box with the screen content inside. A full-width top bar is drawn after
@@ -11,7 +15,7 @@ import java.util.List;
  */
 public final class ScreenScaffoldContent implements prh {
     public final ScreenState state;
-    public final MutableState2 title;
+    public final MutableState title;
     public final ThanksForPurchaseScreenDcModel theme;
     public final ActionCallback4 onDismiss;
     public final long containerColor;
@@ -33,7 +37,7 @@ public final class ScreenScaffoldContent implements prh {
     public final ValueProvider7 scale;
     public final t7q animationState;
 
-    public ScreenScaffoldContent(ScreenState screenState, MutableState2 mutableState2, ThanksForPurchaseScreenDcModel thanksForPurchaseScreenDcModel, ActionCallback4 actionCallback4, long containerColor, long contentColor, float elevation, RetryPolicy5 retryPolicy5, PaddingValues2 paddingValues2, long titleColor, long subtitleColor, long iconColor, ActionCallback4 onHeightChange, long padding, float spacing, List list, LinkedHashMap linkedHashMap, ProviderRegistry2 providerRegistry2, ContentState12 contentState12, SnapshotStateSet snapshotStateSet, ValueProvider7 valueProvider7, t7q animationState) {
+    public ScreenScaffoldContent(ScreenState screenState, MutableState mutableState2, ThanksForPurchaseScreenDcModel thanksForPurchaseScreenDcModel, ActionCallback4 actionCallback4, long containerColor, long contentColor, float elevation, RetryPolicy5 retryPolicy5, PaddingValues2 paddingValues2, long titleColor, long subtitleColor, long iconColor, ActionCallback4 onHeightChange, long padding, float spacing, List list, LinkedHashMap linkedHashMap, ProviderRegistry2 providerRegistry2, ContentState12 contentState12, SnapshotStateSet snapshotStateSet, ValueProvider7 valueProvider7, t7q animationState) {
         this.state = screenState;
         this.title = mutableState2;
         this.theme = thanksForPurchaseScreenDcModel;
@@ -60,15 +64,15 @@ public final class ScreenScaffoldContent implements prh {
 
     @Override
     public final Object invoke(Object tracker, Object changed) {
-        ChangeTracker changeTracker = (ChangeTracker) tracker;
+        Composer changeTracker = (Composer) tracker;
         int flags = (Integer) changed;
         // Compose skips the body when the changed flags report nothing new.
         boolean shouldCompose = (flags & 3) != 2;
         // When x0 returns false, A0 runs and this pass emits nothing.
         int forceFlag = flags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (!composer.x0(forceFlag, shouldCompose)) {
-            composer.A0();
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (!composer.shouldExecute(shouldCompose, forceFlag)) {
+            composer.skipToGroupEnd();
         } else {
             ModifierType providerKey = ComposerInternals.providerKey;
             EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -86,7 +90,7 @@ public final class ScreenScaffoldContent implements prh {
             // other screen states.
             if (!(state instanceof OverlayScreenState)) {
                 String str = "screen";
-                EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
+                EmptyMap emptyMap = EmptyMap.INSTANCE;
                 screenModifier = CommonUtils3.withPresenter(emptyModifier, str, this.title, emptyMap);
             }
             // The background comes before the presenter modifier in the chain; reordering changes
@@ -96,20 +100,20 @@ public final class ScreenScaffoldContent implements prh {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             // The key hash is taken before the node is emitted, then stored on it through
             // setKeyHash.
-            int compoundKeyHash = Long.hashCode(composer.U());
-            ouu localMap = composer.v();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext modifier = kic.materialize(composer, boxModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // Measure policy, locals, key hash and modifier are all set on the node before its
             // children compose.
@@ -132,10 +136,10 @@ public final class ScreenScaffoldContent implements prh {
             CombinableContext barModifier = SizeModifiers.fillMaxWidth(alignedModifier, 1.0f);
             // The ValueForwarder is created only while the slot holds ComposerEmpty, so
             // recompositions reuse the first instance.
-            Object remembered = composer.s0();
-            if (remembered == ComposerEmpty.INSTANCE) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ValueForwarder(this.animationState, 7);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             CombinableContext observedModifier = MediaUtils.thenModifier(barModifier, (ValueConsumer) remembered);
             CombinableContext barBackground = BackgroundModifiers.background(observedModifier, this.contentColor, shape2);
@@ -147,7 +151,7 @@ public final class ScreenScaffoldContent implements prh {
             // The bar gets the title text, the dismiss callback and the scale value twice, all
             // read during this composition.
             TextTokens.textWithIcon(titleText, scaleValue, this.onDismiss, this.containerColor, secondScaleValue, paddedModifier, composer, 0);
-            composer.D(true);
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }

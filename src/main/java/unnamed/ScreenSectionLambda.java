@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves four different composable bodies. Each constructor fixes kind (0 to 3) and
  * stores its arguments in the shared Object slots. invoke casts them back by kind, so each slot
  * must hold exactly the type that kind's branch expects, or the cast throws ClassCastException.
  */
-public final class ScreenSectionLambda implements SuspendFunction3 {
+public final class ScreenSectionLambda implements Function3 {
     // Selects which composable body invoke renders.
     public final int kind;
     public final boolean compact;
@@ -26,7 +32,7 @@ public final class ScreenSectionLambda implements SuspendFunction3 {
      * This is kind 0. The parameter order differs from the slot order: data goes to dataArg,
      * context to contextArg and title to titleArg, which is how the casts in case 0 expect them.
      */
-    public ScreenSectionLambda(AppConfigViewModel context, ActionCallback4 handlerParam, MutableState2 label, MutableState2 value, MutableState2 hint, MutableState2 extra, AppContextView data, ConnectionEvent title, boolean compact) {
+    public ScreenSectionLambda(AppConfigViewModel context, ActionCallback4 handlerParam, MutableState label, MutableState value, MutableState hint, MutableState extra, AppContextView data, ConnectionEvent title, boolean compact) {
         this.kind = 0;
         this.compact = compact;
         this.handler = handlerParam;
@@ -43,7 +49,7 @@ public final class ScreenSectionLambda implements SuspendFunction3 {
     public final Object invoke(Object scope, Object changeTracker, Object changed) {
         int kind = this.kind;
         EmptyModifier modifier = EmptyModifier.instance;
-        SingletonVariant emptyMarker = ComposerEmpty.EMPTY;
+        SingletonVariant emptyMarker = Composer.Companion.getEmpty();
         boolean compact = this.compact;
         UnitValue unit = UnitValue.INSTANCE;
         Object extraValue = this.extraArg;
@@ -61,10 +67,10 @@ public final class ScreenSectionLambda implements SuspendFunction3 {
                     AppContextView appContext = (AppContextView) dataValue;
                     AppConfigViewModel viewModel = (AppConfigViewModel) contextValue;
                     ConnectionEvent event = (ConnectionEvent) titleValue;
-                    MutableState2 labelState = (MutableState2) labelValue;
-                    MutableState2 valueState = (MutableState2) valueValue;
-                    MutableState2 hintState = (MutableState2) hintValue;
-                    MutableState2 extraState = (MutableState2) extraValue;
+                    MutableState labelState = (MutableState) labelValue;
+                    MutableState valueState = (MutableState) valueValue;
+                    MutableState hintState = (MutableState) hintValue;
+                    MutableState extraState = (MutableState) extraValue;
                     PaddingValues padding = (PaddingValues) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
                     int flags = ((Integer) changed).intValue();
@@ -215,7 +221,7 @@ public final class ScreenSectionLambda implements SuspendFunction3 {
                         CombinableContext buttonModifier = SizeModifiers.fillHeight(modifier2, 1.0f);
                         ActionCallback4 firstHandler = this.handler;
                         boolean compactFlag = compact;
-                        EmptyMap2 emptyMap = EmptyMap2.EMPTY;
+                        EmptyMap emptyMap = EmptyMap.INSTANCE;
                         // The first button takes the caller's colour token, handler and compact
                         // flag.
                         DsButton.LabelledButton(firstButtonLabel, buttonModifier, null, colorToken, null, null, null, null, firstHandler, compactFlag, false, 0.0f, 0.0f, null, null, null, null, null, null, emptyMap, null, false, false, null, composer, 48, 805306368, 0, 66583796);
@@ -258,7 +264,7 @@ public final class ScreenSectionLambda implements SuspendFunction3 {
                             expandedState = androidx.compose.runtime.f.e(Boolean.FALSE);
                             composer.U0(expandedState);
                         }
-                        MutableState2 expandedHolder = (MutableState2) expandedState;
+                        MutableState expandedHolder = (MutableState) expandedState;
                         Boolean expanded = (Boolean) expandedHolder.getValue();
                         // This throws NullPointerException if the holder ever carries null instead
                         // of a Boolean.
@@ -538,7 +544,7 @@ public final class ScreenSectionLambda implements SuspendFunction3 {
                             ActionCallback4 toggleHandler = (ActionCallback4) toggleCallback;
                             ColorValue2 backgroundValue = new ColorValue2(buttonBackground);
                             Icon3.Source source = Icon3.DEFAULT;
-                            DsButton.LabelledButton(actionLabel, buttonModifier, buttonSize, buttonColor, null, endIcon, copyIcon, null, toggleHandler, false, false, 12.0f, 0.0f, null, backgroundValue, contentColor, null, null, buttonLabelStyle, EmptyMap2.EMPTY, codeButton, false, false, null, composer, 3456, 805306416, 0, 65222288);
+                            DsButton.LabelledButton(actionLabel, buttonModifier, buttonSize, buttonColor, null, endIcon, copyIcon, null, toggleHandler, false, false, 12.0f, 0.0f, null, backgroundValue, contentColor, null, null, buttonLabelStyle, EmptyMap.INSTANCE, codeButton, false, false, null, composer, 3456, 805306416, 0, 65222288);
                             composer.D(false);
                         }
                         // Three nodes are opened before this point (box, column, row) and none is

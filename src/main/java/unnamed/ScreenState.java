@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable body taking the composer and the changed bit mask as its two arguments. Every input
  * is fixed at construction.
@@ -43,39 +46,39 @@ public final class ScreenState implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ChangeTracker changeTracker = (ChangeTracker) composerArg;
+        Composer changeTracker = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless the low two bits of changed equal 2. Bit 0 is passed on separately
         // as the force flag.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(forceFlag, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             Modifier2 fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
             ValueProvider7 valueProvider7 = this.viewState;
             Contract uiModel = ((ScreenUiState) valueProvider7.getValue()).uiModel;
             PageLayout pageLayout;
             ValuePair valuePair = new ValuePair(pageLayout = this.key, uiModel);
-            SingletonVariant emptyVariant = ComposerEmpty.INSTANCE;
+            SingletonVariant emptyVariant = Composer.Companion.getEmpty();
             ActionCallback4 keyAction;
             // A key action exists only when key is non-null and the current uiModel is a
             // ContentState12. Otherwise null reaches applyOptionalModifier.
             if (pageLayout != null && ((ScreenUiState) valueProvider7.getValue()).uiModel instanceof ContentState12) {
-                composer.J0(2099815523);
-                boolean keyChanged = composer.e(pageLayout);
-                Object cachedAction = composer.s0();
+                composer.startReplaceGroup(2099815523);
+                boolean keyChanged = composer.changedInstance(pageLayout);
+                Object cachedAction = composer.rememberedValue();
                 // Rebuilt when the key check reports a change or the slot holds the empty marker.
                 // The stored QrReadyCallback is reused on later passes.
                 if (keyChanged || cachedAction == emptyVariant) {
                     cachedAction = new QrReadyCallback(pageLayout, 1);
-                    composer.U0(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
                 keyAction = (ActionCallback4) cachedAction;
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(2099932889);
-                composer.D(false);
+                composer.startReplaceGroup(2099932889);
+                composer.endReplaceGroup();
                 keyAction = null;
             }
             Modifier2 modifier = SideSheetHelper.applyOptionalModifier(fillWidth, valuePair, keyAction, composer);
@@ -83,22 +86,22 @@ public final class ScreenState implements Function2 {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             // Folds the 64-bit key into an int by XOR of its two halves. For example, 0x1_00000002
             // becomes 3.
-            int compositeKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = FlowKt.applyModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.CONSTRUCTOR;
             // Assertions.fail() is expected to throw. The throw null keeps this branch from ever
             // continuing past it.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
@@ -107,13 +110,13 @@ public final class ScreenState implements Function2 {
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.RESET);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             FavoriteCategoriesViewModel favoriteCategoriesViewModel = this.scrollController;
-            boolean controllerChanged = composer.e(favoriteCategoriesViewModel);
-            Object scrollAction = composer.s0();
+            boolean controllerChanged = composer.changedInstance(favoriteCategoriesViewModel);
+            Object scrollAction = composer.rememberedValue();
             // One onScrollToTop reference is created per scrollController and reused on later
             // passes.
             if (controllerChanged || scrollAction == emptyVariant) {
                 ActionReference reference = new ActionReference(0, favoriteCategoriesViewModel, FavoriteCategoriesViewModel.class, "onScrollToTop", "onScrollToTop()V", 0, 21);
-                composer.U0(reference);
+                composer.updateRememberedValue(reference);
                 scrollAction = reference;
             }
             SurfaceHost.attach((ActionCallback4) ((KotlinFunctionFlags) scrollAction), composer, 0);
@@ -123,9 +126,9 @@ public final class ScreenState implements Function2 {
             FlowDelegate4 eventFlow = favoriteCategoriesViewModel.eventFlow;
             DcScreenKt.renderWidget(screenUiState, favoriteCategoriesViewModel, this.toolbarContent, this.navigation, this.bottomSheet, eventFlow, bottomPadding, this.enabled, this.animationDuration, this.header, this.footer, this.banner, this.overlay, this.scrollable, this.fullScreen, composer, 72);
             BannerComposables.BannerContent(this.modifiers, composer, 0);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // Always returns UnitValue.INSTANCE, whether or not the body ran.
         return UnitValue.INSTANCE;

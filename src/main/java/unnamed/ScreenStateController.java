@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ScreenStateController implements AutoCloseable {
   public final StartupGuard bindings;
@@ -24,7 +25,7 @@ public final class ScreenStateController implements AutoCloseable {
       ValueConsumer consumer,
       ActionCallback4 onTap,
       int mask,
-      DefaultConstructorMarker5 marker
+      DefaultConstructorMarker marker
   ) {
     // Bit 4 of mask means onTap was left out, and a ValueProvider11(4) is used instead.
     this(

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ScreenStateHolder5
 {
     public final Callback4 config;
-    public final ValueHolder7 navigation;
+    public final Lazy navigation;
 
-    public ScreenStateHolder5(Callback4 config, ValueHolder7 navigation) {
+    public ScreenStateHolder5(Callback4 config, Lazy navigation) {
         // Both arguments are required; getClass() throws on null.
         config.getClass();
         navigation.getClass();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred re-invocation of one of two composables. Kind 1 holds the pager arguments and kind 0
@@ -75,27 +78,27 @@ public final class ScreenTaskRunner implements Function2 {
         this.thirdInt = thirdInt;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 // The second argument is cast and null-checked on the next line, but its value is
                 // never used.
-                ChangeTracker changeTracker = (ChangeTracker) composerObj;
+                Composer changeTracker = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // Bit 0 is forced on before ChangedFlags.update, so 4 becomes 5. The second word
                 // is passed without that bit.
-                int changed = ChangedFlags.update(this.firstInt | 1);
-                int changed1 = ChangedFlags.update(this.secondInt);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.secondInt);
                 ErrorScreenComposable.Content((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (ActionCallback4) this.fifthArg, this.flag, this.combinableContext, (CombinableContext) this.sixthArg, (Painter) this.seventhArg, this.floatArg, (TextStyle2) this.eighthArg, (TextStyle2) this.ninthArg, (Map) this.tenthArg, (Map) this.eleventhArg, (CloseButtonShape) this.twelfthArg, (String) this.fourthArg, changeTracker, changed, changed1, this.thirdInt);
                 return UnitValue.INSTANCE;
             }
             default: {
-                ChangeTracker changeTracker = (ChangeTracker) composerObj;
+                Composer changeTracker = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // Same as kind 0 but on secondInt, because firstInt is a pager argument here.
-                int changed = ChangedFlags.update(this.secondInt | 1);
-                int changed1 = ChangedFlags.update(this.thirdInt);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.thirdInt);
                 AppUtils.renderPager(this.combinableContext, (CarouselData) this.firstArg, (PaddingValues) this.secondArg, (Orientation2) this.thirdArg, (AnimationDelegate) this.fourthArg, this.flag, (NodeOwnerRef) this.fifthArg, this.firstInt, this.floatArg, (ItemCounter) this.sixthArg, (TimestampSource3) this.seventhArg, (ValueConsumer) this.eighthArg, (IntTernaryOperator) this.ninthArg, (IntValueOperator) this.tenthArg, (IntCombiner) this.eleventhArg, (ComposableLambda15) this.twelfthArg, changeTracker, changed, changed1);
                 return UnitValue.INSTANCE;
             }

@@ -4,6 +4,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one screen's reporter. State moves from ACTIVE to ENDED or to a KeyedExpiry naming why it
@@ -55,7 +58,7 @@ public final class ScreenTrackingEventSink implements ErrorReporter3 {
             }
             obj = iterator.next();
             key = ((Outcome5) ((Map.Entry) obj).getKey()).key();
-        } while (!ObjectsUtil.areEqual(key, "screen.name"));
+        } while (!Intrinsics.areEqual(key, "screen.name"));
         Map.Entry entry = (Map.Entry) obj;
         if (entry != null) {
             Object value = entry.getValue();
@@ -74,7 +77,7 @@ public final class ScreenTrackingEventSink implements ErrorReporter3 {
         if (status instanceof KeyedExpiry) {
             return NoOpEventSink.INSTANCE;
         }
-        boolean ended = ObjectsUtil.areEqual(status, TrackingState.ENDED);
+        boolean ended = Intrinsics.areEqual(status, TrackingState.ENDED);
         String screenName = this.screenName;
         ErrorReporter3 next = this.next;
         // Once ENDED, the call is forwarded with the screen name but no child is tracked.
@@ -85,7 +88,7 @@ public final class ScreenTrackingEventSink implements ErrorReporter3 {
             }
             return next.withContext(span, l, attributes);
         }
-        boolean active = ObjectsUtil.areEqual(status, TrackingState.ACTIVE);
+        boolean active = Intrinsics.areEqual(status, TrackingState.ACTIVE);
         KeyedExpiry dropSessionFrom = null;
         if (active) {
             // The screen name is added only when the caller gave none, so a caller's name wins.
@@ -121,7 +124,7 @@ public final class ScreenTrackingEventSink implements ErrorReporter3 {
     @Override
     public final void recordValue(Outcome5 item, Object obj) {
         // Values pass through only while ACTIVE.
-        if (ObjectsUtil.areEqual(this.state.getValue(), TrackingState.ACTIVE)) {
+        if (Intrinsics.areEqual(this.state.getValue(), TrackingState.ACTIVE)) {
             this.next.recordValue(item, obj);
         }
     }

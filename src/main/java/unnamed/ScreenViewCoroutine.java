@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One coroutine class with four bodies selected by stateIndex: 0 carousel state, 1 button style, 2
@@ -38,9 +39,9 @@ public final class ScreenViewCoroutine extends ArityContinuation2 implements Fun
             case 0:
                 return new ScreenViewCoroutine(this.shouldRun, (ProductCarouselViewModel) obj3, (ClubsTask) obj2, continuation, 0);
             case 1:
-                return new ScreenViewCoroutine(this.shouldRun, (ButtonStyle) obj3, (MutableState2) obj2, continuation, 1);
+                return new ScreenViewCoroutine(this.shouldRun, (ButtonStyle) obj3, (MutableState) obj2, continuation, 1);
             case 2:
-                return new ScreenViewCoroutine(this.shouldRun, (EventsOwner) obj3, (MutableState2) obj2, continuation, 2);
+                return new ScreenViewCoroutine(this.shouldRun, (EventsOwner) obj3, (MutableState) obj2, continuation, 2);
             default:
                 return new ScreenViewCoroutine((ItemsViewModel) obj3, (StockGalleryModel) obj2, this.shouldRun, continuation);
         }
@@ -91,14 +92,14 @@ public final class ScreenViewCoroutine extends ArityContinuation2 implements Fun
                 ResultKt.throwOnFailure(obj);
                 // The button style is written only when shouldRun is false.
                 if (!shouldRun) {
-                    MutableState2 mutableState = (MutableState2) obj2;
+                    MutableState mutableState = (MutableState) obj2;
                     ButtonStyle buttonStyle = (ButtonStyle) obj3;
                     AnimationSpec animationSpec = DsButton.defaultModifier;
                     mutableState.setValue(buttonStyle);
                 }
                 return p;
             case 2: {
-                MutableState2 shownState = (MutableState2) obj2;
+                MutableState shownState = (MutableState) obj2;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // The view event fires only when shouldRun is set and shownState is still false.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ScreenViewModel2 extends CloseableViewModel implements ScreenActions {
     public final FallbackStringStore productSource;
     public final CallbackProvider basketRepository;

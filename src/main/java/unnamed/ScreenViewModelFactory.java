@@ -11,13 +11,16 @@ import seltevel.app.delivery.cart.replacementchoice.presentation.adapter.delegat
 import seltevel.app.delivery.cart.revise.presentation.delegate.RevisesProductADKt;
 import seltevel.app.delivery.cart.revise.presentation.delegate.RevisesSumADKt;
 import seltevel.app.delivery.orders.base.presentation.delegate.RestrictionOrderAlertADKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs many two-argument factories. The id fixed at construction picks which branch of
  * invoke runs, and each branch casts its arguments to fixed types, so a mismatched pair throws
  * ClassCastException.
  */
-public final class ScreenViewModelFactory implements BinaryFunction {
+public final class ScreenViewModelFactory implements Function2 {
     public final int $r8$classId;
 
     /**
@@ -64,15 +67,15 @@ public final class ScreenViewModelFactory implements BinaryFunction {
                 return new OffersLoader(offersRepository, offersMapper);
             }
             case 3: {
-                ChangeTracker tracker = (ChangeTracker) arg1;
+                Composer tracker = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                composer.J0(-997262939);
+                ComposerImpl composer = (ComposerImpl) tracker;
+                composer.startReplaceGroup(-997262939);
                 Spacing spacing = LayoutDefaults.spacing;
                 ShapeSpec shape = ShapeDefaults.shape;
                 Palette palette = ColorDefaults.palette;
                 Insets insets = new Insets(0.0f, 0.0f, 0.0f, 0.0f, null);
-                composer.D(false);
+                composer.endReplaceGroup();
                 return insets;
             }
             case 4:
@@ -162,7 +165,7 @@ public final class ScreenViewModelFactory implements BinaryFunction {
                 return new ReplacementLoader(replacementsSource);
             }
             case 16: {
-                ChangeTracker tracker = (ChangeTracker) arg1;
+                Composer tracker = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // Renders the spinner with changed flags built from 1, and returns the unit value
                 // rather than a built object.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replay block for RecipeScreen.Content. It holds every argument so the same call can be made
  * again with fresh flags.
@@ -56,11 +60,11 @@ public final class ScreenWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        ChangeTracker changetracker = (ChangeTracker)obj;
+        Composer changetracker = (Composer)obj;
         ((Integer)obj1).getClass();
         // The incoming Integer is only null-checked and its value is ignored. The flags always
         // come from ChangedFlags.update(1).
-        int i = ChangedFlags.update(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         RecipeScreen.Content(viewModelState, navigation, header, body, footer, banner, parentContent, primaryAction, secondaryAction, tertiaryAction, dismissAction, retryAction, refreshAction, emptyState, errorState, loadingState, successState, modifier, changetracker, i);
         return UnitValue.INSTANCE;
     }

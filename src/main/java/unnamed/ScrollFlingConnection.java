@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps offset inside [minValue, maxValue] while scrolling. Whenever offset actually changes, the
  * running animation job is cancelled and cleared before the new value is written.
  */
 public final class ScrollFlingConnection implements TimestampSource3 {
-    public final MutableState2 animationJob;
+    public final MutableState animationJob;
     public final FloatStateHandle anchorOffset;
     public final FloatStateHandle offset;
     public final float maxValue;
     public final float minValue;
     public final CoroutineScopeOwner scope;
-    public final MutableState2 settleCallback;
-    public final MutableState2 isFlinging;
+    public final MutableState settleCallback;
+    public final MutableState isFlinging;
 
-    public ScrollFlingConnection(float minValue, float maxValue, FloatStateHandle offset, MutableState2 animationJob, FloatStateHandle anchorOffset, MutableState2 isFlinging, CoroutineScopeOwner scope, MutableState2 settleCallback) {
+    public ScrollFlingConnection(float minValue, float maxValue, FloatStateHandle offset, MutableState animationJob, FloatStateHandle anchorOffset, MutableState isFlinging, CoroutineScopeOwner scope, MutableState settleCallback) {
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.offset = offset;

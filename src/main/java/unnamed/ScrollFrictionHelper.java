@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewConfiguration;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class ScrollFrictionHelper {
     /**
@@ -15,18 +16,18 @@ public abstract class ScrollFrictionHelper {
      * Gives one density holder per call site, kept across recompositions until the local density
      * changes.
      */
-    public static final DensityHolder rememberDensityHolder(UiComposer composer) {
+    public static final DensityHolder rememberDensityHolder(Composer composer) {
         RuntimeMarker marker = RuntimeMarkers.marker;
         CompositionLocalKey localDensity = CompositionLocals.localDensity;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        DensityProvider density = (DensityProvider) composerImpl.t(localDensity);
-        boolean densityChanged = composerImpl.b(density.getDensity());
-        Object remembered = composerImpl.s0();
+        DensityProvider density = (DensityProvider) composerImpl.consume(localDensity);
+        boolean densityChanged = composerImpl.changed(density.getDensity());
+        Object remembered = composerImpl.rememberedValue();
         // Recreated when the density changes or nothing has been remembered yet.
-        if (densityChanged || remembered == ComposerEmpty.INSTANCE) {
+        if (densityChanged || remembered == Composer.Companion.getEmpty()) {
             OwnerWrapper wrapper = new OwnerWrapper(density);
             remembered = new WrappedDensityHolder(wrapper);
-            composerImpl.U0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         return (DensityHolder) remembered;
     }

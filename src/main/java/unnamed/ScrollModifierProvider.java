@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ScrollModifierProvider implements StepScrollModifiers {
     public final MetricsLogger logger;
@@ -39,21 +42,21 @@ public final class ScrollModifierProvider implements StepScrollModifiers {
     }
 
     @Override
-    public final void content(ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1472242552);
+    public final void content(Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1472242552);
         int skipFlag = changed & 1;
         // Bit 0 of changed feeds the composer's decision to run or skip this group.
-        if (composer.x0(skipFlag, skipFlag != 0)) {
+        if (composer.shouldExecute(skipFlag != 0, skipFlag)) {
             CompositionKey key = ComposerInternals.providerKey;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         // Registers a restart block so recomposition reruns content with the same changed flags.
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(this, changed, 7);
+            scope.updateScope(new RestartLambda(this, changed, 7));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ScrollPositionState {
 
   public final MutableIntState indexState;
@@ -32,7 +34,7 @@ public final class ScrollPositionState {
 
   public ScrollPositionState() {
     // Mask 3 marks both arguments as absent, so this starts at index 0 with offset 0.
-    this(0, 0, 3, (DefaultConstructorMarker5) null);
+    this(0, 0, 3, (DefaultConstructorMarker) null);
   }
 
   public ScrollPositionState(int index, int scrollOffset) {
@@ -42,7 +44,7 @@ public final class ScrollPositionState {
   }
 
   // Bits of mask mark arguments left out, which default to 0.
-  public ScrollPositionState(int index, int scrollOffset, int mask, DefaultConstructorMarker5 marker) {
+  public ScrollPositionState(int index, int scrollOffset, int mask, DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? 0 : index, (mask & 2) != 0 ? 0 : scrollOffset);
   }
 }

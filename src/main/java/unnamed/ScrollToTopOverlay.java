@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content lambda for a screen: a full-width box holding a column with the overlay content, then a
@@ -80,24 +83,24 @@ public final class ScrollToTopOverlay implements Lambda3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       ModifierProvider topBar = (ModifierProvider)p1;
-      ChangeTracker tracker = (ChangeTracker)p2;
+      Composer tracker = (Composer)p2;
       int changed = (Integer)p3;
       topBar.getClass();
       // Only the bit pattern "16 set, 1 clear" makes this false. Any other combination of these
       // two bits lets the body run.
       boolean notSkippable = (changed & 17) != 16;
       int force = changed & 1;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-      boolean execute = composer.x0(force, notSkippable);
-      ListEditor applier = composer.a;
+      ComposerImpl composer = (ComposerImpl)tracker;
+      boolean execute = composer.shouldExecute(notSkippable, force);
+      ListEditor applier = composer.getApplier();
       if (execute) {
          ModifierType providerKey = ComposerInternals.providerKey;
          EmptyModifier base = EmptyModifier.instance;
          CombinableContext boxModifier = SizeModifiers.fillWidth(base, 1.0F);
          AlignmentDefaults.instance.getClass();
          IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
-         int boxKeyHash = Long.hashCode(composer.U());
-         LocalValuesMap boxLocals = composer.v();
+         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
          CombinableContext boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
          LayoutNodeKeys.factory.getClass();
          ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
@@ -107,11 +110,11 @@ public final class ScrollToTopOverlay implements Lambda3 {
             throw null;
          }
 
-         composer.N0();
-         if (composer.S) {
-            composer.u(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
@@ -130,14 +133,14 @@ public final class ScrollToTopOverlay implements Lambda3 {
          // rectangle.
          CombinableContext columnModifier = SizeModifiers.fillWidth(BackgroundModifiers.background(base, LocalHolder.currentValue(composer).colors.background().primary(), BasicShapes.rectangle), 1.0F);
          VerticalMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
-         int columnKeyHash = Long.hashCode(composer.U());
-         LocalValuesMap columnLocals = composer.v();
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
          CombinableContext columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-         composer.N0();
-         if (composer.S) {
-            composer.u(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          // Same node setup order as the box above: measure policy, locals, key hash with attach
@@ -147,18 +150,18 @@ public final class ScrollToTopOverlay implements Lambda3 {
          NodeUpdaters.setKeyHashAndAttach(columnKeyHash, composer, setKeyHash, composer, onAttach);
          ComposeNodeSetter.updateIfChanged(composer, setModifier, columnMaterialized);
 
-         DensityInfo density = (DensityInfo)composer.t(CompositionLocals.density);
-         Object remembered = composer.s0();
-         MarkerValue empty = ComposerEmpty.marker;
+         DensityInfo density = (DensityInfo)composer.consume(CompositionLocals.density);
+         Object remembered = composer.rememberedValue();
+         MarkerValue empty = Composer.Companion.getEmpty();
          // offsetState is created with 0 dp only when the slot holds the empty marker. Later
          // passes get the same state object back, so the offset is not reset to zero on every
          // pass.
          if (remembered == empty) {
             remembered = androidx.compose.runtime.f.e(new DpValue(0.0F));
-            composer.U0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
-         MutableState2 offsetState = (MutableState2)remembered;
+         MutableState offsetState = (MutableState)remembered;
          PreferenceKey localKey = HolderProvider.holder;
          DpValue offset = (DpValue)offsetState.getValue();
          float offsetValue = offset.value;
@@ -168,7 +171,7 @@ public final class ScrollToTopOverlay implements Lambda3 {
          // The current offset value is provided to the content through HolderProvider.holder. The
          // content lambda also receives offsetState itself and the density read above.
          PaddingModifiers.provideLocal(localKey.provides(offset), ComposableLambdas.wrap(866641609, new OverlayContentLambda(coordinator, this.topOffset, this.contentLayout, this.navigator, scroll, this.eventHandler, id, this.showHeader, this.headerContent, this.footerContent, this.isRefreshing, this.dialogState, density, this.showFab, this.title, this.showDivider, this.showTitle, this.promoItems, this.menuItems, this.searchState, this.lastUpdated, this.items, this.colors, this.typography, this.mutedColors, this.insets, this.densityState, offsetState, this.isLoadingState), composer), composer, 56);
-         composer.D(true);
+         composer.endNode();
 
          // Visibility is read from isVisibleState on every pass, so the button follows that state
          // rather than a value fixed at construction.
@@ -178,29 +181,29 @@ public final class ScrollToTopOverlay implements Lambda3 {
          AlignmentMode bottomStart = BiasAlignments.bottomStart;
          // Only the bottom edge gets bottomPadding. Start, top and end are passed as 0.
          CombinableContext buttonModifier = PaddingModifiers.padding(AlignmentCompanionKeys.instance.align(base, bottomStart), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7);
-         boolean scrollChanged = composer.p(scroll);
+         boolean scrollChanged = composer.changed(scroll);
          MetricsLogger logger = this.listState;
          // Plain "|" instead of "||" keeps every comparison call running on every pass.
          // Short-circuiting would skip the later calls whenever an earlier argument changed.
-         boolean loggerChanged = scrollChanged | composer.e(logger);
+         boolean loggerChanged = scrollChanged | composer.changedInstance(logger);
          LinkedHashMap offsets = this.pageOffsets;
-         boolean offsetsChanged = loggerChanged | composer.e(offsets);
+         boolean offsetsChanged = loggerChanged | composer.changedInstance(offsets);
          CoroutineScopeOwner store = this.sessionStore;
-         boolean invalid = offsetsChanged | composer.e(store) | composer.p(coordinator);
-         Object action = composer.s0();
+         boolean invalid = offsetsChanged | composer.changedInstance(store) | composer.changed(coordinator);
+         Object action = composer.rememberedValue();
          // The action is rebuilt when scroll, logger, offsets, store or coordinator changed, or
          // when nothing was stored yet. Otherwise the stored instance is reused, so the button
          // keeps receiving the same callback object.
          if (invalid || action == empty) {
             DeferredUiAction created = new DeferredUiAction(scroll, store, logger, offsets, coordinator, 1);
-            composer.U0(created);
+            composer.updateRememberedValue(created);
             action = created;
          }
 
          AppUtils5.showFramedContent(visible, (ActionCallback4)action, buttonModifier, null, null, tags, composer, 0);
-         composer.D(true);
+         composer.endNode();
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
       return UnitValue.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles three callbacks chosen by kind. For kind 1, screenTracker holds a MetricsLogger and
@@ -9,11 +10,11 @@ import java.util.Map;
  */
 public final class ScrollTrackingHandler implements ValueConsumer {
     public final int kind;
-    public final MutableState2 screenTracker;
-    public final MutableState2 params;
-    public final MutableState2 extraParams;
+    public final MutableState screenTracker;
+    public final MutableState params;
+    public final MutableState extraParams;
 
-    public ScrollTrackingHandler(MutableState2 screenTracker, MutableState2 params, MutableState2 extraParams, int kind) {
+    public ScrollTrackingHandler(MutableState screenTracker, MutableState params, MutableState extraParams, int kind) {
         this.kind = kind;
         this.screenTracker = screenTracker;
         this.params = params;

@@ -5,13 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class ScrollVisibilityCoroutine extends SuspendLambda implements Function2 {
     public final float firstOffset;
     public final float threshold;
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
 
-    public ScrollVisibilityCoroutine(float firstOffset, float threshold, MutableState2 visibleState, Continuation continuation) {
+    public ScrollVisibilityCoroutine(float firstOffset, float threshold, MutableState visibleState, Continuation continuation) {
         super(2, continuation);
         this.firstOffset = firstOffset;
         this.threshold = threshold;
@@ -21,7 +22,7 @@ public final class ScrollVisibilityCoroutine extends SuspendLambda implements Fu
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         float threshold = this.threshold;
-        MutableState2 visibleState = this.visibleState;
+        MutableState visibleState = this.visibleState;
         return new ScrollVisibilityCoroutine(firstOffset, threshold, visibleState, continuation);
     }
 
@@ -45,7 +46,7 @@ public final class ScrollVisibilityCoroutine extends SuspendLambda implements Fu
         MiscHelpers.throwIfFailure(obj);
         float firstOffset = this.firstOffset;
         float threshold = this.threshold;
-        MutableState2 visibleState = this.visibleState;
+        MutableState visibleState = this.visibleState;
         // Shown once the offset reaches the threshold, hidden only past a 36-unit margin.
         if (firstOffset <= threshold) {
             float DEFAULT_HEIGHT = ThresholdConstants.DEFAULT_HEIGHT;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable content lambda that captures every parameter needed to lay out a scrollable field.
  */
@@ -58,12 +61,12 @@ public final class ScrollableContentLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker tracker = (ChangeTracker) obj;
+        Composer tracker = (Composer) obj;
         int intValue = (Integer) obj2;
         // Skipped when bits & 3 == 2, meaning unchanged and not forced.
         boolean changed = (intValue & 3) != 2;
         int force = intValue & 1;
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) tracker;
+        ComposerImpl $composer = (ComposerImpl) tracker;
         if ($composer.x0(force, changed)) {
             StateHolderKey key = ThemeTokens.defaultKey;
             TouchGestureState dragState = this.dragState;
@@ -91,7 +94,7 @@ public final class ScrollableContentLambda implements Callback2 {
             boolean e = $composer.e(dragState);
             Object scrollPosition = $composer.s0();
             // The layout-change callback is remembered and only rebuilt when dragState changes.
-            if (e || scrollPosition == ComposerDefaults.EMPTY) {
+            if (e || scrollPosition == Composer.Companion.getEmpty()) {
                 scrollPosition = new GestureLambda(dragState, 7);
                 $composer.U0(scrollPosition);
             }

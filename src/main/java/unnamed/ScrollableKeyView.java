@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Scrollable node that drives a ScrollDispatcher from drags, page keys and scroll animations.
@@ -98,7 +101,7 @@ public final class ScrollableKeyView extends AbstractPointerLayoutNode implement
                     // width in the x half, with y left at 0.
                     offset = Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL | packedX << 32;
                 }
-                CoroutineLauncher3.launch(this.getCoroutineScope(), null, null, new UserInputDelayCoroutine(this, offset, null, 0), 3);
+                BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserInputDelayCoroutine(this, offset, null, 0));
                 // The key counts as consumed once the scroll is launched, without waiting for it
                 // to finish.
                 return true;
@@ -111,7 +114,7 @@ public final class ScrollableKeyView extends AbstractPointerLayoutNode implement
     public final void launchScrollAnimation(Outcome4.Value outcome) {
         // Requests on a detached node are dropped.
         if (isAttached()) {
-            CoroutineLauncher3.launch(getPointerFilter().getCoroutineScope(), null, null, new ScrollAnimationCoroutine(outcome, this, null), 3);
+            BuildersKt.launch(getPointerFilter().getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollAnimationCoroutine(outcome, this, null));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class ScrollableModifiers {
 
     /**
@@ -14,18 +17,18 @@ public abstract class ScrollableModifiers {
         return scrollableModifier(modifier, dragState, (i10 & 2) != 0, true, true);
     }
 
-    public static final DragState rememberScrollState(ChangeTracker ChangeTracker2) {
+    public static final DragState rememberScrollState(Composer ChangeTracker2) {
         Object providerKey = ComposerInternals.providerKey;
         Object[] inputs = new Object[0];
         dpn saver = DragState.Saver;
         // The initializer is kept in the composer slot and rebuilt only when the tracker reports a
         // change or the slot is still empty.
         boolean changed = ChangeTracker2.changedInt(0);
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) ChangeTracker2;
-        Object o = composer.s0();
-        if (changed || o == ComposerEmpty.Empty) {
+        ComposerImpl composer = (ComposerImpl) ChangeTracker2;
+        Object o = composer.rememberedValue();
+        if (changed || o == Composer.Companion.getEmpty()) {
             o = new ScrollStateInitializer(22);
-            composer.U0(o);
+            composer.updateRememberedValue(o);
         }
         return (DragState) Utils.rememberKeyed(inputs, saver, (ActionCallback4) o, composer, 0);
     }

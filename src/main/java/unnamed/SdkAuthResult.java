@@ -1,6 +1,7 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.SdkAuthResponseBody;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result carrying an SDK auth response body. Two results are equal exactly when their bodies are
@@ -23,7 +24,7 @@ public final class SdkAuthResult extends SdkResult {
             return false;
         }
         SdkAuthResult sdkAuthResult = (SdkAuthResult) other;
-        return ObjectsUtil.areEqual(this.sdkAuthResponseBody, sdkAuthResult.sdkAuthResponseBody);
+        return Intrinsics.areEqual(this.sdkAuthResponseBody, sdkAuthResult.sdkAuthResponseBody);
     }
 
     @Override

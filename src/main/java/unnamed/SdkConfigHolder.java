@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SdkConfigHolder {
     /**
      * The constructor takes only a marker argument and keeps no state.
      */
-    public SdkConfigHolder(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public SdkConfigHolder(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

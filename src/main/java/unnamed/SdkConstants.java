@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Static accessors that return PointerHitParams constants unchanged.
  */
 public final class SdkConstants {
-    public SdkConstants(DefaultConstructorMarker5 marker) {
+    public SdkConstants(DefaultConstructorMarker marker) {
     }
 
     public static int getConstantF() {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the search screen. Each run may launch a keyed effect, builds one analytics
@@ -84,38 +89,38 @@ public final class SearchAnalyticsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ChangeTracker tracker = (ChangeTracker) composerArg;
+        Composer tracker = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // notSkippable is false only when the low two bits of changed are exactly 2. For example,
         // changed 6 gives 6 & 3 = 2 and so false, while changed 3 gives true.
         boolean notSkippable = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        boolean shouldExecute = composer.x0(forceFlag, notSkippable);
+        ComposerImpl composer = (ComposerImpl) tracker;
+        boolean shouldExecute = composer.shouldExecute(notSkippable, forceFlag);
         UnitValue unit = UnitValue.INSTANCE;
         if (shouldExecute) {
             ModifierType providerKey = ComposerInternals.providerKey;
-            Density density = (Density) composer.t(LocalDensityKey.local);
-            boolean densityChanged = composer.e(density);
+            Density density = (Density) composer.consume(LocalDensityKey.local);
+            boolean densityChanged = composer.changedInstance(density);
             String sectionName = this.sectionName;
-            boolean sectionChanged = densityChanged | composer.p(sectionName);
+            boolean sectionChanged = densityChanged | composer.changed(sectionName);
             ClubTier tenantType = this.tenantType;
             // tenantType must not be null, because ordinal() and later name() are called on it
             // without a check.
-            boolean tenantChanged = sectionChanged | composer.c(tenantType.ordinal());
+            boolean tenantChanged = sectionChanged | composer.changed(tenantType.ordinal());
             FulfillmentOption searchSource = this.searchSource;
-            boolean sourceChanged = tenantChanged | composer.e(searchSource);
+            boolean sourceChanged = tenantChanged | composer.changedInstance(searchSource);
             String storeId = this.storeId;
             // These checks use | rather than ||, so every check runs even after an earlier one
             // returns true. Switching to || would skip the later calls.
-            boolean keysChanged = sourceChanged | composer.p(storeId);
-            Object effect = composer.s0();
+            boolean keysChanged = sourceChanged | composer.changed(storeId);
+            Object effect = composer.rememberedValue();
             // The block is rebuilt only when density, section name, tenant, source or store id
             // changed, or when effect is still ComposerEmpty.EMPTY. Otherwise the earlier block is
             // reused.
-            if (keysChanged || effect == ComposerEmpty.EMPTY) {
+            if (keysChanged || effect == Composer.Companion.getEmpty()) {
                 MultiBlockSuspendLambda block = new MultiBlockSuspendLambda(density, sectionName, tenantType, searchSource, storeId, null, 12);
-                composer.U0(block);
+                composer.updateRememberedValue(block);
                 effect = block;
             }
 
@@ -151,7 +156,7 @@ public final class SearchAnalyticsContent implements Function2 {
             // A null or blank query id leaves search_query_id out, rather than sending an empty
             // value.
             if (searchQueryId != null) {
-                if (StringUtils3.isBlank(searchQueryId)) {
+                if (StringsKt.isBlank(searchQueryId)) {
                     searchQueryId = null;
                 }
 
@@ -175,7 +180,7 @@ public final class SearchAnalyticsContent implements Function2 {
             params.put("applied_suggestion", appliedSuggestion == null ? "" : appliedSuggestion);
             // search_type follows the same rule as the query id: null or blank leaves the key out.
             if (searchType != null) {
-                if (StringUtils3.isBlank(searchType)) {
+                if (StringsKt.isBlank(searchType)) {
                     searchType = null;
                 }
 
@@ -185,7 +190,7 @@ public final class SearchAnalyticsContent implements Function2 {
             }
 
             // Only Boolean.TRUE maps to "issued"; both false and null report "not_issued".
-            params.put("orange_card_status", ObjectsUtil.areEqual(orangeCardIssued, Boolean.TRUE) ? "issued" : "not_issued");
+            params.put("orange_card_status", Intrinsics.areEqual(orangeCardIssued, Boolean.TRUE) ? "issued" : "not_issued");
             AnalyticsEffect.track(
                     params.build(),
                     false,
@@ -221,7 +226,7 @@ public final class SearchAnalyticsContent implements Function2 {
 
         // Reached only when shouldExecute is false. On this pass no effect is launched and no
         // event is tracked.
-        composer.A0();
+        composer.skipToGroupEnd();
         return unit;
     }
 }

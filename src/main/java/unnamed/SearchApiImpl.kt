@@ -4,6 +4,8 @@ import java.net.URLEncoder
 import java.util.Locale
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
 
 class SearchApiImpl(
     val userSegmentsSource: SegmentsProvider,
@@ -27,7 +29,7 @@ class SearchApiImpl(
         request.addHeader("x-user-segments", segments)
         // The full List<PromoCategoryDto> type is passed because List::class alone does not say
         // what type the elements are.
-        return send(dispatcher, RequestMethod.Get, request).call.receive(
+        return send(dispatcher, HttpMethod.Get, request).call.receive(
             BodyTypeInfo(List::class, false, kTypeOrNull { typeOf<List<PromoCategoryDto>>() }),
         ) as List<PromoCategoryDto>
     }
@@ -81,7 +83,7 @@ class SearchApiImpl(
             request.timeouts = RequestBuilder.RequestTimeouts(5_000L, 5_000L, 5_000L)
         }
 
-        val response = send(dispatcher, RequestMethod.Get, request).call.receive(
+        val response = send(dispatcher, HttpMethod.Get, request).call.receive(
             BodyTypeInfo(SearchProductsDto2::class, false, kTypeOrNull { typeOf<SearchProductsDto2>() }),
         ) as SearchProductsDto2
         val products = response.products
@@ -118,7 +120,7 @@ class SearchApiImpl(
             QueryParam("store_id", storeSelection.storeId() ?: ""),
         )
         request.addHeader("x-user-segments", segments)
-        return send(suggestDispatcher, RequestMethod.Get, request).call.receive(
+        return send(suggestDispatcher, HttpMethod.Get, request).call.receive(
             BodyTypeInfo(SearchSuggestsDto::class, false, kTypeOrNull { typeOf<SearchSuggestsDto>() }),
         ) as SearchSuggestsDto
     }
@@ -158,7 +160,7 @@ class SearchApiImpl(
         // the user segments header.
         request.withExtraHeader(AbSegments.current())
 
-        val dto = send(dispatcher, RequestMethod.Get, request).call.receive(
+        val dto = send(dispatcher, HttpMethod.Get, request).call.receive(
             BodyTypeInfo(SearchRecommendationsDto2::class, false, kTypeOrNull { typeOf<SearchRecommendationsDto2>() }),
         ) as SearchRecommendationsDto2
         return ResultMapper8.toModel(dto)
@@ -190,7 +192,7 @@ class SearchApiImpl(
         request.body = SearchByTitlesRequest(items.map { SearchByTitlesRequest.Item(it.title, it.categoryIds) })
         request.addHeader("x-user-segments", segments)
 
-        return send(dispatcher, RequestMethod.Post, request).call.receive(
+        return send(dispatcher, HttpMethod.Post, request).call.receive(
             BodyTypeInfo(SearchProductsByTitlesDto::class, false, kTypeOrNull { typeOf<SearchProductsByTitlesDto>() }),
         ) as SearchProductsByTitlesDto
     }
@@ -202,7 +204,7 @@ class SearchApiImpl(
         // provider value with no separator added.
         request.url = "${catalogUrlProvider.invoke(type)}api/catalog/v1/search-tips?q=${URLEncoder.encode(query, "UTF-8")}"
         request.addHeader("x-user-segments", segments)
-        val dto = send(dispatcher, RequestMethod.Get, request).call.receive(
+        val dto = send(dispatcher, HttpMethod.Get, request).call.receive(
             BodyTypeInfo(SuggestsDto::class, false, kTypeOrNull { typeOf<SuggestsDto>() }),
         ) as SuggestsDto
         return dto.items.map { it.name }
@@ -211,17 +213,17 @@ class SearchApiImpl(
     // Builds the client request for the given method from the request description and executes it.
     private suspend fun send(
         client: ApiHttpClient,
-        method: RequestMethod,
+        method: HttpMethod,
         request: RequestBuilder,
     ): ApiResponse {
         // Every method except Get goes through RequestSupport.newBuilder; any other value fails at
         // once instead of sending a request.
         val builder = when (method) {
-            RequestMethod.Get -> HttpRequestBuilder2()
-            RequestMethod.Post,
-            RequestMethod.Put,
-            RequestMethod.Delete,
-            RequestMethod.Patch -> RequestSupport.newBuilder(method)
+            HttpMethod.Get -> HttpRequestBuilder2()
+            HttpMethod.Post,
+            HttpMethod.Put,
+            HttpMethod.Delete,
+            HttpMethod.Patch -> RequestSupport.newBuilder(method)
             else -> error("Unsupported method: $method")
         }
         applyRequestParts(builder, request)
@@ -269,11 +271,11 @@ class SearchApiImpl(
             RequestParamWriter.addHeader(builder, key, value)
         }
 
-        // A RawBody is sent as given with its cache config cleared. Any other non-null body is
+        // A OutgoingContent is sent as given with its cache config cleared. Any other non-null body is
         // declared as Any for serialization, and a null body leaves the request without one.
         when (val body = request.body) {
             null -> Unit
-            is RawBody -> {
+            is OutgoingContent -> {
                 builder.body = body
                 builder.setCacheConfig(null)
             }

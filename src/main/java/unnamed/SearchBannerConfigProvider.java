@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SearchBannerConfigProvider implements PlatformSdkConstants2 {
     public final LocalizedKeysSource config;
 
@@ -20,7 +22,7 @@ public final class SearchBannerConfigProvider implements PlatformSdkConstants2 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ContainerColor is overlayBase at 60% alpha.
@@ -24,13 +27,13 @@ public abstract class SearchBarComponents {
      * fraction 7-9, sourceState 10-12, buttonName 13-15, testTag 16-18. A slot of 0 means unknown,
      * so the argument is compared.
      */
-    public static final void CircleButton(final Icon3 icon, final ActionCallback4 onClick, final float fraction, final SourceState sourceState, final String buttonName, final String testTag, ChangeTracker changeTracker, final int changed) {
+    public static final void CircleButton(final Icon3 icon, final ActionCallback4 onClick, final float fraction, final SourceState sourceState, final String buttonName, final String testTag, Composer changeTracker, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) changeTracker;
-        composerImpl.L0(-1425376959);
+        composerImpl.startRestartGroup(-1425376959);
         if ((changed & 6) == 0) {
             // Bit 8 selects which of the two comparisons is applied to icon.
-            if ((changed & 8) == 0 ? composerImpl.p(icon) : composerImpl.e(icon)) {
+            if ((changed & 8) == 0 ? composerImpl.changed(icon) : composerImpl.changedInstance(icon)) {
                 dirty = 4 | changed;
             } else {
                 dirty = 2 | changed;
@@ -41,31 +44,31 @@ public abstract class SearchBarComponents {
         if ((changed & 48) == 0) {
             // For onClick, 32 marks the slot changed and 16 marks it the same; the other slots
             // follow the same pattern.
-            dirty |= composerImpl.e(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.b(fraction) ? 256 : 128;
+            dirty |= composerImpl.changed(fraction) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.p(sourceState) ? 2048 : 1024;
+            dirty |= composerImpl.changed(sourceState) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.p(buttonName) ? 16384 : 8192;
+            dirty |= composerImpl.changed(buttonName) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.p(testTag) ? 131072 : 65536;
+            dirty |= composerImpl.changed(testTag) ? 131072 : 65536;
         }
         // 74898 is the "same" bit of all six slots: 2+16+128+1024+8192+65536. The body is skipped
         // only when every argument is unchanged and bit 0 is clear.
-        if (!composerImpl.x0(dirty & 1, (74899 & dirty) != 74898)) {
-            composerImpl.A0();
+        if (!composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             ModifierType modifierType = ComposerInternals.providerKey;
-            UiKitAnalyticsComponent uiKitAnalyticsComponent = (UiKitAnalyticsComponent) composerImpl.t(MissingKtxKt.LocalUiKitAnalyticsComponent);
+            UiKitAnalyticsComponent uiKitAnalyticsComponent = (UiKitAnalyticsComponent) composerImpl.consume(MissingKtxKt.LocalUiKitAnalyticsComponent);
             Map analyticsParams = MapUtils.mapOf(new ValuePair("object", "button"), new ValuePair("button_name", buttonName));
             LinkedHashMap mergedParams = MapUtils.plus(SettingsMap.current(composerImpl), analyticsParams);
-            Object rememberedSource = composerImpl.s0();
-            if (rememberedSource == ComposerEmpty.EMPTY) {
+            Object rememberedSource = composerImpl.rememberedValue();
+            if (rememberedSource == Composer.Companion.getEmpty()) {
                 rememberedSource = GeneralHelpers.newSource(composerImpl);
             }
             FeatureApi featureApi = (FeatureApi) rememberedSource;
@@ -78,23 +81,23 @@ public abstract class SearchBarComponents {
             // stack falls out of balance.
             switch (LocalHolder.currentValue(composerImpl).tier) {
                 case TCX:
-                    composerImpl.J0(307332267);
+                    composerImpl.startReplaceGroup(307332267);
                     shape = xf10.b(LocalHolder.currentValue(composerImpl).dimens.cornerRadius());
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
-                    composerImpl.J0(307334124);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(307334124);
+                    composerImpl.endReplaceGroup();
                     shape = xf10.a;
                     break;
             }
             // The analytics effect is recreated whenever analyticsParams differs from the last
             // composition.
-            boolean paramsChanged = composerImpl.p(analyticsParams);
-            Object rememberedEffect = composerImpl.s0();
-            if (paramsChanged || rememberedEffect == ComposerEmpty.EMPTY) {
+            boolean paramsChanged = composerImpl.changed(analyticsParams);
+            Object rememberedEffect = composerImpl.rememberedValue();
+            if (paramsChanged || rememberedEffect == Composer.Companion.getEmpty()) {
                 rememberedEffect = new AnalyticsContextWarning(analyticsParams, null, 0);
-                composerImpl.U0(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
             Navigator.launchEffect(composerImpl, (Function2) rememberedEffect, UnitValue.INSTANCE);
             testTag.getClass();
@@ -102,35 +105,35 @@ public abstract class SearchBarComponents {
             CombinableContext sizedModifier = SizeModifiers.size(ColorUtils2.withTag(emptyModifier, testTag), circleSize);
             CombinableContext clippedModifier = ComposableLambdas.clip(sizedModifier, shape);
             CombinableContext taggedModifier = CommonUtils3.withReversedAttributes(clippedModifier, "buttonCircle", analyticsParams);
-            ExtraParams extraParams = (ExtraParams) composerImpl.t(ExtraParamsLocal.current);
+            ExtraParams extraParams = (ExtraParams) composerImpl.consume(ExtraParamsLocal.current);
             // (dirty & 112) == 32 means the onClick slot is marked changed. The click callback is
             // rebuilt then, or when the analytics component or merged params change.
-            boolean clickChanged = composerImpl.e(uiKitAnalyticsComponent) | composerImpl.e(mergedParams) | ((dirty & 112) == 32);
-            Object rememberedClick = composerImpl.s0();
-            if (clickChanged || rememberedClick == ComposerEmpty.EMPTY) {
+            boolean clickChanged = composerImpl.changedInstance(uiKitAnalyticsComponent) | composerImpl.changedInstance(mergedParams) | ((dirty & 112) == 32);
+            Object rememberedClick = composerImpl.rememberedValue();
+            if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new WidgetActionCallback(uiKitAnalyticsComponent, mergedParams, onClick, 5);
-                composerImpl.U0(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             CombinableContext clickableModifier = AppUtils3.withAdClickDefaults(taggedModifier, featureApi, extraParams, false, null, null, (ActionCallback4) rememberedClick, 28);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
-            int keyHash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materialized = kic.P(composerImpl, clickableModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
             // A layout node can only be emitted when the composer has an applier.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused and
             // only updated below.
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
@@ -141,17 +144,17 @@ public abstract class SearchBarComponents {
             CombinableContext fillModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
             // 256 is the "changed" value of the fraction slot (mask 896).
             boolean fractionChanged = (dirty & 896) == 256;
-            Object rememberedLayer = composerImpl.s0();
-            if (fractionChanged || rememberedLayer == ComposerEmpty.EMPTY) {
+            Object rememberedLayer = composerImpl.rememberedValue();
+            if (fractionChanged || rememberedLayer == Composer.Companion.getEmpty()) {
                 rememberedLayer = new FloatComparator(fraction, 2);
-                composerImpl.U0(rememberedLayer);
+                composerImpl.updateRememberedValue(rememberedLayer);
             }
             CombinableContext layeredModifier = GraphicsModifiers.withCallback(fillModifier, (ValueConsumer) rememberedLayer);
             Sources sources = new Sources(sourceState, null, null, 6, null);
-            Object rememberedBackdrop = composerImpl.s0();
-            if (rememberedBackdrop == ComposerEmpty.EMPTY) {
+            Object rememberedBackdrop = composerImpl.rememberedValue();
+            if (rememberedBackdrop == Composer.Companion.getEmpty()) {
                 rememberedBackdrop = new MultiActionFunction(1);
-                composerImpl.U0(rememberedBackdrop);
+                composerImpl.updateRememberedValue(rememberedBackdrop);
             }
             BoxAlignments.box(SharedUtilsKt.runWithContext(layeredModifier, sources, BackdropEffects.fromCallback((ValueConsumer) rememberedBackdrop), null, 12), composerImpl, 0);
             CombinableContext iconModifier = SizeModifiers.size(emptyModifier, iconSize);
@@ -161,48 +164,48 @@ public abstract class SearchBarComponents {
             Icon3.Companion iconCompanion = Icon3.companion;
             // dirty & 14 forwards only icon's slot to the icon composable.
             IconComposable2.icon(icon, iconModifier, iconColor, null, null, description, composerImpl, dirty & 14, 24);
-            composerImpl.D(true);
+            composerImpl.endNode();
         }
         // When the scope is invalidated, it re-invokes this function with the same arguments.
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new LambdaFunction2(icon, onClick, fraction, sourceState, buttonName, testTag, changed);
+        scope.updateScope(new LambdaFunction2(icon, onClick, fraction, sourceState, buttonName, testTag, changed));
     }
 
     /**
      * onBack, onSearch and sourceState must be non-null. A null title renders as empty text.
      */
-    public static final void SearchBar(final ActionCallback4 onBack, final ActionCallback4 onSearch, final SourceState sourceState, final CombinableContext modifier, final String title, final float fraction, ChangeTracker changeTracker, final int changed) {
+    public static final void SearchBar(final ActionCallback4 onBack, final ActionCallback4 onSearch, final SourceState sourceState, final CombinableContext modifier, final String title, final float fraction, Composer changeTracker, final int changed) {
         int dirty;
         onBack.getClass();
         onSearch.getClass();
         sourceState.getClass();
         ComposerImpl composerImpl = (ComposerImpl) changeTracker;
-        composerImpl.L0(1871861131);
+        composerImpl.startRestartGroup(1871861131);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.e(onBack) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.e(onSearch) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onSearch) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.p(sourceState) ? 256 : 128;
+            dirty |= composerImpl.changed(sourceState) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.p(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.p(title) ? 16384 : 8192;
+            dirty |= composerImpl.changed(title) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.b(fraction) ? 131072 : 65536;
+            dirty |= composerImpl.changed(fraction) ? 131072 : 65536;
         }
-        if (!composerImpl.x0(dirty & 1, (74899 & dirty) != 74898)) {
-            composerImpl.A0();
+        if (!composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             ModifierType modifierType = ComposerInternals.providerKey;
             CombinableContext fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
@@ -211,20 +214,20 @@ public abstract class SearchBarComponents {
             RowArrangement rowArrangement = AlignmentCompanion.rowArrangement;
             TimeInterpolator2.DEFAULT.getClass();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, BiasAlignments.centerHorizontal, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materialized = kic.P(composerImpl, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
             SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
@@ -247,10 +250,10 @@ public abstract class SearchBarComponents {
             CombinableContext titleModifier = PaddingModifiers.paddingSymmetric(new FillModifier(1.0f, true), LocalHolder.currentValue(composerImpl).dimens.titlePadding(), 0.0f, 2);
             // 131072 is the "changed" value of the fraction slot (mask 458752).
             boolean fractionChanged = (dirty & 458752) == 131072;
-            Object rememberedLayer = composerImpl.s0();
-            if (fractionChanged || rememberedLayer == ComposerEmpty.EMPTY) {
+            Object rememberedLayer = composerImpl.rememberedValue();
+            if (fractionChanged || rememberedLayer == Composer.Companion.getEmpty()) {
                 rememberedLayer = new FloatComparator(fraction, 1);
-                composerImpl.U0(rememberedLayer);
+                composerImpl.updateRememberedValue(rememberedLayer);
             }
             CombinableContext layeredModifier = GraphicsModifiers.withCallback(titleModifier, (ValueConsumer) rememberedLayer);
             String titleText = title == null ? "" : title;
@@ -264,12 +267,12 @@ public abstract class SearchBarComponents {
             // The search button takes onSearch's own slot, bits 4-6, directly, so no shift is
             // needed.
             CircleButton(LocalHolder.currentValue(composerImpl).tier == ClubTier.TCX ? TcxSearchIcon.icon : SearchIcon.icon, onSearch, fraction, sourceState, "search", ContentDescriptions.search, composerImpl, 24576 | (dirty & 112) | fractionFlags | stateFlags);
-            composerImpl.D(true);
+            composerImpl.endNode();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new LambdaFunction2(onBack, onSearch, sourceState, modifier, title, fraction, changed);
+        scope.updateScope(new LambdaFunction2(onBack, onSearch, sourceState, modifier, title, fraction, changed));
     }
 }

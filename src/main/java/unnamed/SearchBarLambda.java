@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one renderSearchBar call so it can be re-run as a two-argument lambda.
@@ -39,9 +41,9 @@ public final class SearchBarLambda implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
-        ComposeUiHelpersKt.renderSearchBar(this.text, this.firstAction, this.secondAction, this.thirdAction, this.firstFlag, this.secondFlag, this.modifier, this.padding, this.thirdFlag, this.fourthAction, this.extras, changeTracker, ChangedFlags.updateChangedFlags(1));
+        ComposeUiHelpersKt.renderSearchBar(this.text, this.firstAction, this.secondAction, this.thirdAction, this.firstFlag, this.secondFlag, this.modifier, this.padding, this.thirdFlag, this.fourthAction, this.extras, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import io.ktor.client.HttpClient
 class SearchByEanRepository(
     private val sessionHolder: SessionHolder2,
     private val httpClient: HttpClient,

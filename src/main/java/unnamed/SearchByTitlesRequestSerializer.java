@@ -6,6 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SearchByTitlesRequestDto with one required element, items, at index 0.
@@ -24,16 +28,16 @@ public final class SearchByTitlesRequestSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.b(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         h0n[] serializers = SearchByTitlesRequestDto.childSerializers;
         int reading = 1;
         int i10 = 0;
         List list = null;
         while (reading != 0) {
-            int element = input.q(serialDescriptor);
+            int element = input.decodeElementIndex(serialDescriptor);
             if (element != -1) {
                 if (element == 0) {
-                    list = (List) input.y(serialDescriptor, 0, (jld) serializers[0].getValue(), list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, (jld) serializers[0].getValue(), list);
                     // Bit 1 records that items was read. If the key is missing, the list stays
                     // null and the mask stays 0, and the constructor receives both.
                     i10 = 1;
@@ -46,7 +50,7 @@ public final class SearchByTitlesRequestSerializer implements GeneratedSerialize
                 reading = 0;
             }
         }
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new SearchByTitlesRequestDto(i10, list, null);
     }
 
@@ -59,10 +63,10 @@ public final class SearchByTitlesRequestSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object obj) {
         SearchByTitlesRequestDto self = (SearchByTitlesRequestDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.b(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Items is always written because the element is required, so no default check applies.
-        output.f(serialDescriptor, 0, (KSerializer) SearchByTitlesRequestDto.childSerializers[0].getValue(), self.items);
-        output.c(serialDescriptor);
+        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) SearchByTitlesRequestDto.childSerializers[0].getValue(), self.items);
+        output.endStructure(serialDescriptor);
     }
 
     static {

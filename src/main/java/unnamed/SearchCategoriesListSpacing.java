@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SearchCategoriesListSpacing {
   public static final Companion Companion = new Companion(null);
   public static final SearchCategoriesListSpacing DEFAULT;

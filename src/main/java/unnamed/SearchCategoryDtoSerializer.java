@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Six elements. id, name and parent_name are required strings; type, parent_id and seller are
@@ -104,7 +108,7 @@ public final class SearchCategoryDtoSerializer implements GeneratedSerializer {
         value.getClass();
 
         SerialDescriptor descriptor2 = descriptor;
-        StructuredEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         String str = value.id;
         SellerDto2 sellerDto2 = value.seller;
         String str2 = value.parentId;

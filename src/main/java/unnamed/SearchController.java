@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Drives one search screen. Its availability filter, suggestions and minimum query length all
  * depend on searchType.
@@ -59,13 +68,13 @@ public final class SearchController implements SearchContract {
         }
         // TC4 has no suggestions: it gets a fixed empty list and never observes the source.
         this.hasSuggestions = z;
-        EmptyList3 emptyList = EmptyList3.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.suggestions = z ? MediaUtils.produceInScope(((SearchCatalogRepository) source).observeState(searchType), scope, eagerSharingStrategy, emptyList) : LoadStates3.wrap(emptyList);
         FlowWrapper flowWrapper = new FlowWrapper(this.queryState);
         this.results = MediaUtils.shareInScope(AppUtils3.shareDefault(FlowBuilders.createFlow(delegatingFlow8_produceInScope, new QueryFlowCollector(null, flowWrapper, this))), scope, eagerSharingStrategy, 0);
         // The search starter is launched only after queryState, results and suggestions exist,
         // because it receives this controller.
-        CoroutineLauncher3.launch(scope, null, null, new SearchStarter(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchStarter(this, null));
         this.pager = ((SearchCatalogRepository) source).stateHolder;
     }
 
@@ -86,7 +95,7 @@ public final class SearchController implements SearchContract {
                 range = new RangesDelta(2, 200);
                 break;
         }
-        if (!StringUtils3.isBlank(str) && range.lower <= str.length() && str.length() <= range.upper) {
+        if (!StringsKt.isBlank(str) && range.lower <= str.length() && str.length() <= range.upper) {
             return true;
         }
         return false;
@@ -109,7 +118,7 @@ public final class SearchController implements SearchContract {
         /**
          * Bit 2 of i set means retryGeneration defaults to 0.
          */
-        public QueryRequest(String query, long retryGeneration, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public QueryRequest(String query, long retryGeneration, int i, DefaultConstructorMarker defaultConstructorMarker5) {
             this(query, (i & 2) != 0 ? 0L : retryGeneration);
         }
 
@@ -122,7 +131,7 @@ public final class SearchController implements SearchContract {
                 return false;
             }
             QueryRequest queryRequest = (QueryRequest) obj;
-            if (!Equality.areEqual(this.query, queryRequest.query)) {
+            if (!Intrinsics.areEqual(this.query, queryRequest.query)) {
                 return false;
             }
             return this.retryGeneration == queryRequest.retryGeneration;

@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns search input and search result lists into analytics events sent through the tracker.
@@ -62,7 +63,7 @@ public final class SearchEventTracker implements SearchRepository4 {
         String q = query != null ? query : "";
         String id = plpId != null ? plpId : "";
         // Presizes the list to the result count. Each result is keyed by its zero-based position.
-        List<ValuePair<Integer, Map<String, String>>> results = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(searchResultPlu, 10));
+        List<ValuePair<Integer, Map<String, String>>> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchResultPlu, 10));
         Iterator<SearchResultItem> it = searchResultPlu.iterator();
         int index = 0;
         while (it.hasNext()) {
@@ -71,7 +72,7 @@ public final class SearchEventTracker implements SearchRepository4 {
             // The index only goes negative after int overflow, with more than Integer.MAX_VALUE
             // items. That case throws instead of producing negative positions.
             if (index < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // For example, the second item gives key 1 mapped to {plu_id=<its pluId>,

@@ -5,19 +5,24 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0–5 must stay in the same order in the descriptor, childSerializers, deserialize
  * and serialize.
  */
-public final class SearchFeatureDtoSerializer implements StructSerializer {
+public final class SearchFeatureDtoSerializer implements GeneratedSerializer {
     public static final SearchFeatureDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         SearchFeatureDtoSerializer searchFeatureDtoSerializer = new SearchFeatureDtoSerializer();
         INSTANCE = searchFeatureDtoSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.search.internal.api.model.tcx.SearchFeatureDto", searchFeatureDtoSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.search.internal.api.model.tcx.SearchFeatureDto", searchFeatureDtoSerializer, 6);
         generatedDescriptor.addElement("featureTitle", false);
         generatedDescriptor.addElement("key", false);
         generatedDescriptor.addElement("title", false);
@@ -31,16 +36,16 @@ public final class SearchFeatureDtoSerializer implements StructSerializer {
     @Override
     
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 3 uses the nullable wrapper because fullTitle may be null, and the other elements
         // are non-null.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BooleanValueSerializer.INSTANCE, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanValueSerializer.INSTANCE, stringSerializer};
     }
 
     @Override 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String featureTitle = null;
         String key = null;
         String title = null;
@@ -73,7 +78,7 @@ public final class SearchFeatureDtoSerializer implements StructSerializer {
                 case 3:
                     // The current fullTitle is passed as the previous value in case the key
                     // appears twice.
-                    fullTitle = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, fullTitle);
+                    fullTitle = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, fullTitle);
                     seenMask |= 8;
                     continue;
                 case 4:
@@ -105,14 +110,14 @@ public final class SearchFeatureDtoSerializer implements StructSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SearchFeatureDto searchFeatureDto = (SearchFeatureDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeStringElement(serialDescriptor, 0, searchFeatureDto.featureTitle);
         structureEncoder.encodeStringElement(serialDescriptor, 1, searchFeatureDto.key);
         structureEncoder.encodeStringElement(serialDescriptor, 2, searchFeatureDto.title);
         // fullTitle is written only when the encoder asks for default values or the value is
         // non-null, so a null title is normally omitted.
         if (structureEncoder.shouldEncodeElement(serialDescriptor) || searchFeatureDto.fullTitle != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, searchFeatureDto.fullTitle);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, searchFeatureDto.fullTitle);
         }
         structureEncoder.encodeBooleanElement(serialDescriptor, 4, searchFeatureDto.hideCategory);
         structureEncoder.encodeStringElement(serialDescriptor, 5, searchFeatureDto.value);

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Constants and composables for a search header: a circular icon button and a bar whose look
@@ -36,54 +41,54 @@ public abstract class SearchFieldKt {
             SourceState sourceState,
             boolean z,
             Map map,
-            ChangeTracker changeTracker,
+            Composer changeTracker,
             int i
     ) {
         int i2;
-        androidx.compose.runtime.a startRestartGroup = (androidx.compose.runtime.a) changeTracker;
-        startRestartGroup.L0(-1551762859);
+        ComposerImpl startRestartGroup = (ComposerImpl) changeTracker;
+        startRestartGroup.startRestartGroup(-1551762859);
         // Change bits per parameter, as used by the composer to skip unchanged calls
         if ((i & 6) == 0) {
             // A caller that already set bits in a parameter's slot keeps them as given. Otherwise
             // the slot gets 4 or 2 from the check. Bit 3 (value 8) picks which of the two checks
             // runs on icon.
-            i2 = (((i & 8) == 0 ? startRestartGroup.p(icon) : startRestartGroup.e(icon)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? startRestartGroup.changed(icon) : startRestartGroup.changedInstance(icon)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         int i3 = i2;
         if ((i & 48) == 0) {
-            i3 |= startRestartGroup.e(actionCallback) ? 32 : 16;
+            i3 |= startRestartGroup.changedInstance(actionCallback) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= startRestartGroup.b(f) ? 256 : 128;
+            i3 |= startRestartGroup.changed(f) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= startRestartGroup.p(sourceState) ? 2048 : 1024;
+            i3 |= startRestartGroup.changed(sourceState) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i3 |= startRestartGroup.a(z) ? 16384 : 8192;
+            i3 |= startRestartGroup.changed(z) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i3 |= ((i & 262144) == 0 ? startRestartGroup.p(map) : startRestartGroup.e(map)) ? 131072 : 65536;
+            i3 |= ((i & 262144) == 0 ? startRestartGroup.changed(map) : startRestartGroup.changedInstance(map)) ? 131072 : 65536;
         }
         // 74898 has the 2-bit of each of the six slots set. The second argument is false only when
         // every slot reads exactly that value; 74899 also includes bit 0.
-        if (startRestartGroup.x0(i3 & 1, (74899 & i3) != 74898)) {
+        if (startRestartGroup.shouldExecute((74899 & i3) != 74898, i3 & 1)) {
             ModifierType eventTypeProvider = ComposerInternals.providerKey;
-            MetricsLogger analyticsProvider = (MetricsLogger) startRestartGroup.t(MetricsLoggerLocal.local);
+            MetricsLogger analyticsProvider = (MetricsLogger) startRestartGroup.consume(MetricsLoggerLocal.local);
             LinkedHashMap eventTypeMap = MapUtils.merge(SettingsMap.read(startRestartGroup), map);
-            Object rememberedValue = startRestartGroup.s0();
-            Object obj = ComposerEmpty.EMPTY;
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object obj = Composer.Companion.getEmpty();
             FeatureApi featureModel = (FeatureApi) (rememberedValue == obj ? GeneralHelpers.create(startRestartGroup) : rememberedValue);
             // Rebuilds the remembered effect block when map's slot (mask 458752) reads 131072, or
             // when bit 18 is set and the second check reports a change on map.
-            boolean z2 = (458752 & i3) == 131072 || ((i3 & 262144) != 0 && startRestartGroup.e(map));
-            Object rememberedValue2 = startRestartGroup.s0();
+            boolean z2 = (458752 & i3) == 131072 || ((i3 & 262144) != 0 && startRestartGroup.changedInstance(map));
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
             Object obj2 = rememberedValue2;
             if (z2 || rememberedValue2 == obj) {
                 Object anonymousClass119 = new AnalyticsContextWarning(map, null, 26);
-                startRestartGroup.U0(anonymousClass119);
+                startRestartGroup.updateRememberedValue(anonymousClass119);
                 obj2 = anonymousClass119;
             }
 
@@ -94,47 +99,47 @@ public abstract class SearchFieldKt {
             // The TCX tier clips the button with the theme's button radius. Every other tier clips
             // with PaddingKt.DefaultPadding.
             if (LocalHolder.currentValue(startRestartGroup).clubTier == ClubTier.TCX) {
-                startRestartGroup.J0(-466352905);
+                startRestartGroup.startReplaceGroup(-466352905);
                 closeButton = PaddingKt.allDp(LocalHolder.currentValue(startRestartGroup).corners.buttonRadius());
-                startRestartGroup.D(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 // This branch opens and closes its group before choosing the shape, so both
                 // branches leave the group count balanced.
-                startRestartGroup.J0(-466306002);
-                startRestartGroup.D(false);
+                startRestartGroup.startReplaceGroup(-466306002);
+                startRestartGroup.endReplaceGroup();
                 closeButton = PaddingKt.DefaultPadding;
             }
             CombinableContext clip = ComposableLambdas.clip(r02, closeButton);
             CombinableContext analyticsModifier = CommonUtils3.withReversedAttributes(clip, "buttonCircle", map);
-            CallbacksProvider inAppMessageController = (CallbacksProvider) startRestartGroup.t(AnalyticsUtils5.local);
+            CallbacksProvider inAppMessageController = (CallbacksProvider) startRestartGroup.consume(AnalyticsUtils5.local);
             // The click callback is rebuilt when the logger or the merged event map changes, or
             // when actionCallback's slot (mask 112) reads 32.
-            boolean iChangedAnalytics = startRestartGroup.e(analyticsProvider) | startRestartGroup.e(eventTypeMap) | ((i3 & 112) == 32);
-            Object rememberedValue3 = startRestartGroup.s0();
+            boolean iChangedAnalytics = startRestartGroup.changedInstance(analyticsProvider) | startRestartGroup.changedInstance(eventTypeMap) | ((i3 & 112) == 32);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (iChangedAnalytics || rememberedValue3 == obj) {
                 Object langManagerWrapper2 = new WidgetActionCallback(analyticsProvider, eventTypeMap, actionCallback, 19);
-                startRestartGroup.U0(langManagerWrapper2);
+                startRestartGroup.updateRememberedValue(langManagerWrapper2);
                 rememberedValue3 = langManagerWrapper2;
             }
             CombinableContext analyticsModifier3 = AppUtils3.clickable(analyticsModifier, featureModel, inAppMessageController, false, null, null, (ActionCallback4) rememberedValue3, 28);
             ScreenTracker3.DEFAULT.getClass();
             BoxMeasurePolicy contentDescription = BoxAlignments.boxPolicy(BiasAlignments.center, false);
-            int iCurrentCompositeKeyHashCode = Long.hashCode(startRestartGroup.U());
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.v();
+            int iCurrentCompositeKeyHashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             CombinableContext first = FlowKt.materialize(startRestartGroup, analyticsModifier3);
             NodeFactoryHolder.Companion.getClass();
             ModuleFactory5 constructor3 = ComposeNodeKeys.create;
-            if (startRestartGroup.a == null) {
+            if (startRestartGroup.getApplier() == null) {
                 Assertions.fail();
                 throw null;
             }
             // Both paths end with the same node in place, and the setters below run after it on
             // either path. The order is policy, locals, key hash, then modifier.
-            startRestartGroup.N0();
-            if (startRestartGroup.S) {
-                startRestartGroup.u(constructor3);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor3);
             } else {
-                startRestartGroup.X0();
+                startRestartGroup.useNode();
             }
             SerializationHelpers.updateIfChanged(startRestartGroup, ComposeNodeKeys.setPolicy, contentDescription);
             SerializationHelpers.updateIfChanged(startRestartGroup, ComposeNodeKeys.setLocals, currentCompositionLocalMap);
@@ -143,58 +148,58 @@ public abstract class SearchFieldKt {
             SerializationHelpers.updateIfChanged(startRestartGroup, ComposeNodeKeys.setModifier, first);
             // When z is true, a full-size backdrop sits under the icon inside the same box.
             if (z) {
-                startRestartGroup.J0(1031412111);
+                startRestartGroup.startReplaceGroup(1031412111);
                 CombinableContext effects = SizeModifiers.fill(combinedModifier, 1.0f);
                 // f's slot is bits 7-9, so the layer block is rebuilt only when that slot reads
                 // 256.
                 boolean iChangedAnti = (i3 & 896) == 256;
-                Object rememberedValue4 = startRestartGroup.s0();
+                Object rememberedValue4 = startRestartGroup.rememberedValue();
                 if (iChangedAnti || rememberedValue4 == obj) {
                     Object anonymousClass2 = new FloatComparator(f, 20);
-                    startRestartGroup.U0(anonymousClass2);
+                    startRestartGroup.updateRememberedValue(anonymousClass2);
                     rememberedValue4 = anonymousClass2;
                 }
                 CombinableContext animated2 = GraphicsModifiers.layer(effects, (ValueConsumer) rememberedValue4);
                 Sources composite = new Sources(sourceState, null, null, 6, null);
-                Object rememberedValue5 = startRestartGroup.s0();
+                Object rememberedValue5 = startRestartGroup.rememberedValue();
                 // This block has no inputs, so it is created once and then reused on every later
                 // pass.
                 if (rememberedValue5 == obj) {
                     Object anonymousClass4 = new SwitchFunction3(15);
-                    startRestartGroup.U0(anonymousClass4);
+                    startRestartGroup.updateRememberedValue(anonymousClass4);
                     rememberedValue5 = anonymousClass4;
                 }
                 CombinableContext background2 = SharedUtilsKt.drawBackdrop(animated2, composite, BackdropEffects.fromBlock((ValueConsumer) rememberedValue5), null, 12);
                 BoxAlignments.box(background2, startRestartGroup, 0);
-                startRestartGroup.D(false);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.J0(1031907987);
-                startRestartGroup.D(false);
+                startRestartGroup.startReplaceGroup(1031907987);
+                startRestartGroup.endReplaceGroup();
             }
             CombinableContext iconModifier = SizeModifiers.size(combinedModifier, MediumSpacing);
             long color;
             // This uses the same 0.9 threshold as SearchBar, where the status bar switches to
             // following background luminance.
             if (z || f >= 0.9f) {
-                startRestartGroup.J0(1655914984);
+                startRestartGroup.startReplaceGroup(1655914984);
                 color = DeliveryHelpers.highlightIconColor(LocalHolder.currentValue(startRestartGroup).colors, startRestartGroup, false);
             } else {
-                startRestartGroup.J0(1655958787);
+                startRestartGroup.startReplaceGroup(1655958787);
                 color = DeliveryHelpers.defaultIconColor(LocalHolder.currentValue(startRestartGroup).colors, startRestartGroup, false);
             }
             Icon3.Companion iconCompanion = Icon3.Companion;
             // Forwards icon's change bits (mask 14). Setting 48 fills the modifier's slot, so the
             // callee keeps it as given instead of checking it.
             IconComposable2.icon(icon, iconModifier, color, null, null, null, startRestartGroup, (i3 & 14) | 48, 56);
-            startRestartGroup.D(true);
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.A0();
+            startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.L();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores a block with the same arguments and the original i, so this call can be
             // repeated later with identical inputs.
-            endRestartGroup.block = new CircleButtonRestart(icon, actionCallback, f, sourceState, z, map, i);
+            endRestartGroup.updateScope(new CircleButtonRestart(icon, actionCallback, f, sourceState, z, map, i));
         }
     }
 
@@ -217,61 +222,61 @@ public abstract class SearchFieldKt {
             ActionCallback4 actionCallback,
             ActionCallback4 actionCallback2,
             Map map,
-            ChangeTracker changeTracker,
+            Composer changeTracker,
             int i,
             int i2
     ) {
         int i3;
         int i4;
-        androidx.compose.runtime.a startRestartGroup = (androidx.compose.runtime.a) changeTracker;
-        startRestartGroup.L0(736025715);
-        CurrentSlot n = startRestartGroup.a;
+        ComposerImpl startRestartGroup = (ComposerImpl) changeTracker;
+        startRestartGroup.startRestartGroup(736025715);
+        CurrentSlot n = startRestartGroup.getApplier();
         // Change bits per parameter, as used by the composer to skip unchanged calls
         if ((i & 6) == 0) {
-            i3 = i | (startRestartGroup.p(str) ? 4 : 2);
+            i3 = i | (startRestartGroup.changed(str) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= startRestartGroup.b(f) ? 32 : 16;
+            i3 |= startRestartGroup.changed(f) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= startRestartGroup.p(sourceState) ? 256 : 128;
+            i3 |= startRestartGroup.changed(sourceState) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= startRestartGroup.a(z) ? 2048 : 1024;
+            i3 |= startRestartGroup.changed(z) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i3 |= startRestartGroup.a(z2) ? 16384 : 8192;
+            i3 |= startRestartGroup.changed(z2) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i3 |= startRestartGroup.p(str2) ? 131072 : 65536;
+            i3 |= startRestartGroup.changed(str2) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i3 |= startRestartGroup.p(colorCompanion2) ? 1048576 : 524288;
+            i3 |= startRestartGroup.changed(colorCompanion2) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            i3 |= startRestartGroup.p(colorCompanion22) ? 8388608 : 4194304;
+            i3 |= startRestartGroup.changed(colorCompanion22) ? 8388608 : 4194304;
         }
         if ((i & 100663296) == 0) {
-            i3 |= startRestartGroup.p(modifier) ? 67108864 : 33554432;
+            i3 |= startRestartGroup.changed(modifier) ? 67108864 : 33554432;
         }
         if ((i & 805306368) == 0) {
-            i3 |= startRestartGroup.e(actionCallback) ? 536870912 : 268435456;
+            i3 |= startRestartGroup.changedInstance(actionCallback) ? 536870912 : 268435456;
         }
         if ((i2 & 6) == 0) {
-            i4 = i2 | (startRestartGroup.e(actionCallback2) ? 4 : 2);
+            i4 = i2 | (startRestartGroup.changedInstance(actionCallback2) ? 4 : 2);
         } else {
             i4 = i2;
         }
         if ((i2 & 48) == 0) {
-            i4 |= ((i2 & 64) == 0 ? startRestartGroup.p(map) : startRestartGroup.e(map)) ? 32 : 16;
+            i4 |= ((i2 & 64) == 0 ? startRestartGroup.changed(map) : startRestartGroup.changedInstance(map)) ? 32 : 16;
         }
         // 306783378 is the 2-bit of all ten slots in i3, and 18 is the same for the two slots in
         // i4. Work is skipped only when every slot reads "unchanged" and bit 0 is clear.
-        if (startRestartGroup.x0(i3 & 1, (306783379 & i3) != 306783378 || (i4 & 19) != 18)) {
+        if (startRestartGroup.shouldExecute((306783379 & i3) != 306783378 || (i4 & 19) != 18, i3 & 1)) {
             ModifierType eventTypeProvider = ComposerInternals.providerKey;
-            boolean hintEmpty = str2 == null || StringUtils3.isBlank(str2);
+            boolean hintEmpty = str2 == null || StringsKt.isBlank(str2);
             // The hint fades out as f rises from 0.3 to 0.5. For example, f = 0.4 gives 0.5, and
             // any f of 0.5 or more gives 0.
             float alphaDown = Clamp.clamp((0.5f - f) / 0.2f, 0.0f, 1.0f);
@@ -288,11 +293,11 @@ public abstract class SearchFieldKt {
             long iconColor;
             // iconColor is also the text color of the hint pill.
             if (colorCompanion22 == null) {
-                startRestartGroup.J0(-1348860161);
+                startRestartGroup.startReplaceGroup(-1348860161);
                 iconColor = DeliveryHelpers.defaultIconColor(LocalHolder.currentValue(startRestartGroup).colors, startRestartGroup, false);
             } else {
-                startRestartGroup.J0(-1348861153);
-                startRestartGroup.D(false);
+                startRestartGroup.startReplaceGroup(-1348861153);
+                startRestartGroup.endReplaceGroup();
                 iconColor = colorCompanion22.value;
             }
             long hintBackground;
@@ -321,8 +326,8 @@ public abstract class SearchFieldKt {
             ScreenTracker3.DEFAULT.getClass();
             AlignmentValue center = BiasAlignments.center;
             BoxMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(center, false);
-            int hashCode = Long.hashCode(startRestartGroup.U());
-            CompositionLocalMap localMap = startRestartGroup.v();
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             CombinableContext materialized = FlowKt.materialize(startRestartGroup, containerModifier);
             NodeFactoryHolder.Companion.getClass();
             ModuleFactory5 constructor3 = ComposeNodeKeys.create;
@@ -330,11 +335,11 @@ public abstract class SearchFieldKt {
                 Assertions.fail();
                 throw null;
             }
-            startRestartGroup.N0();
-            if (startRestartGroup.S) {
-                startRestartGroup.u(constructor3);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor3);
             } else {
-                startRestartGroup.X0();
+                startRestartGroup.useNode();
             }
             NodeSetter setPolicy = ComposeNodeKeys.setPolicy;
             SerializationHelpers.updateIfChanged(startRestartGroup, setPolicy, boxPolicy);
@@ -353,14 +358,14 @@ public abstract class SearchFieldKt {
             CombinableContext rowModifier = SizeModifiers.fillWidth(combinedModifier, 1.0f);
             AlignmentValue.Vertical centerVertically = BiasAlignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.row(Arrangements2.start, centerVertically, startRestartGroup, 48);
-            int hashCode1 = Long.hashCode(startRestartGroup.U());
-            CompositionLocalMap localMap1 = startRestartGroup.v();
+            int hashCode1 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
             CombinableContext materialized1 = FlowKt.materialize(startRestartGroup, rowModifier);
-            startRestartGroup.N0();
-            if (startRestartGroup.S) {
-                startRestartGroup.u(constructor3);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor3);
             } else {
-                startRestartGroup.X0();
+                startRestartGroup.useNode();
             }
             SerializationHelpers.updateIfChanged(startRestartGroup, setPolicy, rowPolicy);
             SerializationHelpers.updateIfChanged(startRestartGroup, setLocals, localMap1);
@@ -380,23 +385,23 @@ public abstract class SearchFieldKt {
             LayoutSpacers.weightSpacer(1.0f, true, startRestartGroup);
             float buttonSize = LargeSize;
             if (actionCallback2 != null) {
-                startRestartGroup.J0(-873627317);
+                startRestartGroup.startReplaceGroup(-873627317);
                 // This map is built fresh on each pass, so its slot is left 0 for CircleButton to
                 // check. Only actionCallback2 is forwarded, from i4 bits 0-2 to 4-6.
                 CircleButton(TrailingIcons.primary, actionCallback2, f, sourceState, z2, MapUtils.of(new KeyValue("object", "button"), new KeyValue("button_name", "search")), startRestartGroup,
                         i4 << 3 & 112 | i7 | i8 | i9);
-                startRestartGroup.D(false);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.J0(-873071239);
+                startRestartGroup.startReplaceGroup(-873071239);
                 // The placeholder has the same LargeSize as the button, so the row keeps its width
                 // balance whether or not a search callback is given.
                 Spacers.spacer(startRestartGroup, SizeModifiers.size(combinedModifier, buttonSize));
-                startRestartGroup.D(false);
+                startRestartGroup.endReplaceGroup();
             }
-            startRestartGroup.D(true);
+            startRestartGroup.endNode();
 
             if (visibleHint != null) {
-                startRestartGroup.J0(-1568003552);
+                startRestartGroup.startReplaceGroup(-1568003552);
                 CombinableContext hintRowModifier = SizeModifiers.fillWidth(combinedModifier, 1.0f);
                 // The padding is the button size plus bottom spacing, which keeps the centered
                 // hint clear of the buttons.
@@ -404,14 +409,14 @@ public abstract class SearchFieldKt {
                 Arrangement dpCompanion = ArrangementCompanion.instance;
                 CombinableContext hintBoxModifier = DoubleFormat.symmetricOrZero(hintRowModifier, hintPadding, 0.0f, 2);
                 BoxMeasurePolicy hintBoxPolicy = BoxAlignments.boxPolicy(center, false);
-                int hashCode2 = Long.hashCode(startRestartGroup.U());
-                CompositionLocalMap localMap2 = startRestartGroup.v();
+                int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
                 CombinableContext materialized2 = FlowKt.materialize(startRestartGroup, hintBoxModifier);
-                startRestartGroup.N0();
-                if (startRestartGroup.S) {
-                    startRestartGroup.u(constructor3);
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(constructor3);
                 } else {
-                    startRestartGroup.X0();
+                    startRestartGroup.useNode();
                 }
                 SerializationHelpers.updateIfChanged(startRestartGroup, setPolicy, hintBoxPolicy);
                 SerializationHelpers.updateIfChanged(startRestartGroup, setLocals, localMap2);
@@ -424,37 +429,37 @@ public abstract class SearchFieldKt {
                 int overflow = TextOverflow.overflowMode;
                 // The alpha layer is rebuilt whenever alphaDown changes, so the hint fades as f
                 // moves.
-                boolean iChangedAlpha = startRestartGroup.b(alphaDown);
-                Object rememberedAlpha = startRestartGroup.s0();
-                if (iChangedAlpha || rememberedAlpha == ComposerEmpty.EMPTY) {
+                boolean iChangedAlpha = startRestartGroup.changed(alphaDown);
+                Object rememberedAlpha = startRestartGroup.rememberedValue();
+                if (iChangedAlpha || rememberedAlpha == Composer.Companion.getEmpty()) {
                     rememberedAlpha = new FloatComparator(alphaDown, 19);
-                    startRestartGroup.U0(rememberedAlpha);
+                    startRestartGroup.updateRememberedValue(rememberedAlpha);
                 }
                 TextComposables.text(visibleHint, DoubleFormat.symmetric(BackgroundModifiers.background(GraphicsModifiers.layer(combinedModifier, (ValueConsumer) rememberedAlpha), hintBackground, PaddingKt.rounded(50)), LocalHolder.currentValue(startRestartGroup).spacing.horizontal(), LocalHolder.currentValue(startRestartGroup).spacing.vertical()), iconColor,
                         null, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, overflow, false, 1, 0, null, hintStyle, startRestartGroup, 0, 24960,
                         109560);
-                startRestartGroup.D(true);
-                startRestartGroup.D(false);
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.J0(-1567041591);
-                startRestartGroup.D(false);
+                startRestartGroup.startReplaceGroup(-1567041591);
+                startRestartGroup.endReplaceGroup();
             }
 
             if (showQuery) {
-                startRestartGroup.J0(-1566998780);
+                startRestartGroup.startReplaceGroup(-1566998780);
                 CombinableContext queryRowModifier = SizeModifiers.fillWidth(combinedModifier, 1.0f);
                 float queryPadding = LocalHolder.currentValue(startRestartGroup).spacing.bottom() + buttonSize;
                 Arrangement dpCompanion = ArrangementCompanion.instance;
                 CombinableContext queryBoxModifier = DoubleFormat.symmetricOrZero(queryRowModifier, queryPadding, 0.0f, 2);
                 BoxMeasurePolicy queryBoxPolicy = BoxAlignments.boxPolicy(center, false);
-                int hashCode2 = Long.hashCode(startRestartGroup.U());
-                CompositionLocalMap localMap2 = startRestartGroup.v();
+                int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
                 CombinableContext materialized2 = FlowKt.materialize(startRestartGroup, queryBoxModifier);
-                startRestartGroup.N0();
-                if (startRestartGroup.S) {
-                    startRestartGroup.u(constructor3);
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(constructor3);
                 } else {
-                    startRestartGroup.X0();
+                    startRestartGroup.useNode();
                 }
                 SerializationHelpers.updateIfChanged(startRestartGroup, setPolicy, queryBoxPolicy);
                 SerializationHelpers.updateIfChanged(startRestartGroup, setLocals, localMap2);
@@ -473,21 +478,21 @@ public abstract class SearchFieldKt {
                 // The query color carries alphaUp, which fades the text in step with f.
                 TextComposables.text(trim, null, colorWithAlpha2, null, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, overflow, false, 1, 0, null, searchDescription,
                         startRestartGroup, 0, 24960, 109562);
-                startRestartGroup.D(true);
-                startRestartGroup.D(false);
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.J0(-1566440439);
-                startRestartGroup.D(false);
+                startRestartGroup.startReplaceGroup(-1566440439);
+                startRestartGroup.endReplaceGroup();
             }
-            startRestartGroup.D(true);
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.A0();
+            startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeNullable = startRestartGroup.L();
+        ScopeUpdateScope recomposeScopeNullable = startRestartGroup.endRestartGroup();
         if (recomposeScopeNullable != null) {
             // Stores the same arguments with i and i2, so this bar can be redrawn later with
             // identical inputs.
-            recomposeScopeNullable.block = new SearchBarRestart(str, f, sourceState, z, z2, str2, colorCompanion2, colorCompanion22, modifier, actionCallback, actionCallback2, map, i, i2);
+            recomposeScopeNullable.updateScope(new SearchBarRestart(str, f, sourceState, z, z2, str2, colorCompanion2, colorCompanion22, modifier, actionCallback, actionCallback2, map, i, i2));
         }
     }
 }

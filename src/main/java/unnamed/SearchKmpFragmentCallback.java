@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.search.presentation.SearchKmpFragment;
+import androidx.compose.runtime.Composer;
 
 public final class SearchKmpFragmentCallback implements prh {
     public final int kind;
@@ -15,7 +16,7 @@ public final class SearchKmpFragmentCallback implements prh {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         SearchKmpFragment fragment = this.fragment;
-        ChangeTracker composer = (ChangeTracker) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // kind 0 renders the root content, and every other value renders the search body. The
         // second argument must be a non-null Integer.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object of optional row positions. Each Integer may be null, while the carousel set is
@@ -36,10 +37,10 @@ public final class SearchListingBlockLayout {
             SearchListingBlockLayout that = (SearchListingBlockLayout) o;
             // Nullable indices go through ObjectsUtil.areEqual, and set equality ignores element
             // order.
-            if (!ObjectsUtil.areEqual(this.complementsRowIndex, that.complementsRowIndex)
-                    || !ObjectsUtil.areEqual(this.readyToEatRowIndex, that.readyToEatRowIndex)
-                    || !ObjectsUtil.areEqual(this.recipeBannerAfterRowIndex, that.recipeBannerAfterRowIndex)
-                    || !ObjectsUtil.areEqual(this.recipeBannerRowIndex, that.recipeBannerRowIndex)
+            if (!Intrinsics.areEqual(this.complementsRowIndex, that.complementsRowIndex)
+                    || !Intrinsics.areEqual(this.readyToEatRowIndex, that.readyToEatRowIndex)
+                    || !Intrinsics.areEqual(this.recipeBannerAfterRowIndex, that.recipeBannerAfterRowIndex)
+                    || !Intrinsics.areEqual(this.recipeBannerRowIndex, that.recipeBannerRowIndex)
                     || !this.carouselAfterRowIndices.equals(that.carouselAfterRowIndices)) {
                 return false;
             }

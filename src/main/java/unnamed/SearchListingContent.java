@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the search listing's content into a list scope. Items are added in a fixed order:
@@ -41,7 +42,7 @@ public final class SearchListingContent implements ValueConsumer {
     public final Map handlers;
     public final PairFunction sectionRenderer;
     public final Map sectionStates;
-    public final MutableState2 modifier;
+    public final MutableState modifier;
     public final long timestamp;
     public final ValueConsumer headerContent;
     public final PairFunction measurer;
@@ -49,8 +50,8 @@ public final class SearchListingContent implements ValueConsumer {
     public final TripleFunction dimensions;
     public final TripleFunction colors;
     public final QuadFunction typography;
-    public final MutableState2 paddingModifier;
-    public final MutableState2 fillModifier;
+    public final MutableState paddingModifier;
+    public final MutableState fillModifier;
     public final ValueConsumer emptyContent;
     public final boolean loading;
 
@@ -61,9 +62,9 @@ public final class SearchListingContent implements ValueConsumer {
             StyledCarouselData carouselInfo, MapState bottomBar, ProductListRenderer bottomBarRenderer,
             List carouselItems, String carouselKey, PairFunction itemRenderer, ValueConsumer itemContent,
             MetricsLogger scope, Map handlers, PairFunction sectionRenderer, Map sectionStates,
-            MutableState2 modifier, long timestamp, ValueConsumer headerContent, PairFunction measurer,
+            MutableState modifier, long timestamp, ValueConsumer headerContent, PairFunction measurer,
             NoAnalyticsEvent listState, TripleFunction dimensions, TripleFunction colors, QuadFunction typography,
-            MutableState2 paddingModifier, MutableState2 fillModifier, ValueConsumer emptyContent, boolean loading) {
+            MutableState paddingModifier, MutableState fillModifier, ValueConsumer emptyContent, boolean loading) {
         this.items = items;
         this.layoutMode = layoutMode;
         this.sections = sections;

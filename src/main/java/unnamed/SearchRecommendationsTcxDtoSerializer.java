@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SearchRecommendationsTcxDto, which has one required element, "content".
@@ -31,7 +33,7 @@ public final class SearchRecommendationsTcxDtoSerializer implements ChildAwareSe
     public final Object deserialize(Decoder decoder) {
         boolean z = true;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // Bitmask of decoded fields. Bit 0 is set only after content is read, so a missing content
         // reaches the constructor as 0 with a null value.
         int i = 0;
@@ -67,7 +69,7 @@ public final class SearchRecommendationsTcxDtoSerializer implements ChildAwareSe
     public final void serialize(Encoder encoder, Object obj) {
         SearchRecommendationsTcxDto searchRecommendationsTcxDto = (SearchRecommendationsTcxDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Content is always written, at index 0.
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, ContentDtoSerializer.INSTANCE, searchRecommendationsTcxDto.content);
         structureEncoder.endStructure(serialDescriptor);

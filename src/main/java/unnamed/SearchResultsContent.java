@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for FavoriteToggle: it holds every argument plus the three change masks, so the
@@ -72,7 +73,7 @@ public final class SearchResultsContent implements prh {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ChangeTracker composer = (ChangeTracker) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // Bit 0 is set in the first mask alone before updateChanged; the other two masks pass
         // through with no bits added.

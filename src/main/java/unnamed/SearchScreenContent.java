@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 // Search screen body: variant 0 picks a layout for the current layout kind, variant 1 draws the full layout
 public final class SearchScreenContent implements TwoArgFunction {
@@ -58,18 +61,18 @@ public final class SearchScreenContent implements TwoArgFunction {
         int currentVariant = variant;
         UnitValue unit = UnitValue.INSTANCE;
         boolean skipped = false;
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         switch (currentVariant) {
             case 0:
                 {
                     // The changed bits decide whether the body runs: x0 gets whether the low two
                     // bits differ from 2, plus bit 0 as a separate value.
-                    ChangeTracker tracker = (ChangeTracker) composerArg;
+                    Composer tracker = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(forced, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         // The layout kind comes from LayoutInfoProvider, not from the layoutKind
                         // field. Ordinal 1 draws the simple layout; any other ordinal goes through
@@ -86,16 +89,16 @@ public final class SearchScreenContent implements TwoArgFunction {
                                     // Every J0 group in this method is closed by a D(false) on
                                     // each path out of its branch; keep that pairing when adding
                                     // exits.
-                                    composer.J0(-420260656);
+                                    composer.startReplaceGroup(-420260656);
                                     // Reuse the remembered value from s0 unless the model changed
                                     // or the slot is still empty; only then build a new one and
                                     // store it with U0. This keeps callbacks from being rebuilt on
                                     // every pass.
-                                    boolean modelChanged = composer.e(model);
-                                    Object effect = composer.s0();
+                                    boolean modelChanged = composer.changedInstance(model);
+                                    Object effect = composer.rememberedValue();
                                     if (modelChanged || effect == empty) {
                                         effect = new ViewModelLambda(model, 28);
-                                        composer.U0(effect);
+                                        composer.updateRememberedValue(effect);
                                     }
                                     EffectHelper.launch(model, (ValueConsumer) effect, composer);
                                     boolean adultDialog;
@@ -116,21 +119,21 @@ public final class SearchScreenContent implements TwoArgFunction {
                                     // contentModifier, the blurred modifier without the fill.
                                     Modifier2 boxModifier = SizeModifiers.fillMax(contentModifier, 1.0F);
                                     LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
-                                    int keyHash = Long.hashCode(composer.U());
-                                    LocalValues locals = composer.v();
+                                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    LocalValues locals = composer.getCurrentCompositionLocalMap();
                                     Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                                     ModuleFactory5 factory = ComposeNodeKeys.constructor;
-                                    if (composer.a == null) {
+                                    if (composer.getApplier() == null) {
                                         ComposerErrors.invalidApplier();
                                         throw null;
                                     }
                                     // When S is set, the node is created from factory; otherwise
                                     // X0 is called, so factory is used only on the S path.
-                                    composer.N0();
-                                    if (composer.S) {
-                                        composer.u(factory);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(factory);
                                     } else {
-                                        composer.X0();
+                                        composer.useNode();
                                     }
                                     // These setters apply the measure policy, locals, key hash and
                                     // modifier to the box node just opened by N0.
@@ -141,22 +144,22 @@ public final class SearchScreenContent implements TwoArgFunction {
                                     ComposeNodeSetter.update(composer, ComposeNodeKeys.compositeUpdate);
                                     ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
                                     EventStream events = model.events;
-                                    boolean startChanged = composer.e(model);
-                                    Object startRef = composer.s0();
+                                    boolean startChanged = composer.changedInstance(model);
+                                    Object startRef = composer.rememberedValue();
                                     if (startChanged || startRef == empty) {
                                         ViewModelActionRef ref = new ViewModelActionRef(0, model, SearchViewModel4.class, "onSearchStartShown",
                                                 "onSearchStartShown$com_solteza_tc_shared_search_feature()V", 0, 26);
-                                        composer.U0(ref);
+                                        composer.updateRememberedValue(ref);
                                         startRef = ref;
                                     }
-                                    NoArgFunction onStartShown = (NoArgFunction) (MemberReference) startRef;
-                                    boolean resultsChanged = composer.e(model);
-                                    Object resultsRef = composer.s0();
+                                    Function0 onStartShown = (Function0) (MemberReference) startRef;
+                                    boolean resultsChanged = composer.changedInstance(model);
+                                    Object resultsRef = composer.rememberedValue();
                                     if (resultsChanged || resultsRef == empty) {
                                         DispatchFunction ref = new DispatchFunction(1, model, SearchViewModel4.class, "onSearchResultsShown",
                                                 "onSearchResultsShown$com_solteza_tc_shared_search_feature(J)V", 0,
                                                 19);
-                                        composer.U0(ref);
+                                        composer.updateRememberedValue(ref);
                                         resultsRef = ref;
                                     }
                                     // The start and results callbacks are the cached model method
@@ -167,64 +170,64 @@ public final class SearchScreenContent implements TwoArgFunction {
                                     if (adultDialog) {
                                         // The two branches use different group keys, so the
                                         // composer can tell the dialog branch from the empty one.
-                                        composer.J0(2013184223);
-                                        boolean confirmChanged = composer.e(model);
-                                        Object confirmRef = composer.s0();
+                                        composer.startReplaceGroup(2013184223);
+                                        boolean confirmChanged = composer.changedInstance(model);
+                                        Object confirmRef = composer.rememberedValue();
                                         if (confirmChanged || confirmRef == empty) {
                                             ViewModelActionRef ref = new ViewModelActionRef(0, model, SearchViewModel4.class, "onAdultDialogConfirm",
                                                     "onAdultDialogConfirm$com_solteza_tc_shared_search_feature()V", 0,
                                                     27);
-                                            composer.U0(ref);
+                                            composer.updateRememberedValue(ref);
                                             confirmRef = ref;
                                         }
-                                        NoArgFunction onConfirm = (NoArgFunction) (MemberReference) confirmRef;
-                                        boolean declineChanged = composer.e(model);
-                                        Object declineRef = composer.s0();
+                                        Function0 onConfirm = (Function0) (MemberReference) confirmRef;
+                                        boolean declineChanged = composer.changedInstance(model);
+                                        Object declineRef = composer.rememberedValue();
                                         if (declineChanged || declineRef == empty) {
                                             ViewModelActionRef ref = new ViewModelActionRef(0, model, SearchViewModel4.class, "onAdultDialogDecline",
                                                     "onAdultDialogDecline$com_solteza_tc_shared_search_feature()V", 0,
                                                     28);
-                                            composer.U0(ref);
+                                            composer.updateRememberedValue(ref);
                                             declineRef = ref;
                                         }
-                                        AdultContentDialog.show(0, composer, onConfirm, (NoArgFunction) (MemberReference) declineRef, null);
-                                        composer.D(false);
+                                        AdultContentDialog.show(0, composer, onConfirm, (Function0) (MemberReference) declineRef, null);
+                                        composer.endReplaceGroup();
                                     } else {
-                                        composer.J0(2013440810);
-                                        composer.D(false);
+                                        composer.startReplaceGroup(2013440810);
+                                        composer.endReplaceGroup();
                                     }
                                     // D(true) closes the box node opened by N0; D(false) then
                                     // closes the group opened at J0(-420260656).
-                                    composer.D(true);
-                                    composer.D(false);
+                                    composer.endNode();
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             default:
-                                composer.J0(1510511475);
+                                composer.startReplaceGroup(1510511475);
                                 // The two texts are passed swapped. This instance's secondaryText
                                 // becomes the new instance's primaryText, and this primaryText
                                 // becomes its secondaryText.
                                 ContentWrapper.wrap(ComposableLambdas.remember(1113219970,
                                         new SearchScreenContent(this.status, model, modifier, this.layoutKind, this.items, currentState, contentFlag, secondaryText, currentText, tooltip, count, extraFlag, shownAt, this.firstFlagState, firstSizeState, secondSizeState,
                                         secondFlagState), composer), composer, 6);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                                 break;
                         }
                     } else {
                         // When x0 returns false, A0 is called and nothing is drawn on this pass.
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    ChangeTracker tracker = (ChangeTracker) composerArg;
+                    Composer tracker = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // skipped is always false here, so this is the same test as in variant 0.
                     boolean shouldRun = (changed & 3) != 2 ? true : skipped;
                     int forced = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    if (composer.x0(forced, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         // ready is true only for a ScreenStatus.Ready status.
                         boolean ready = this.status instanceof ScreenStatus.Ready;
@@ -236,17 +239,17 @@ public final class SearchScreenContent implements TwoArgFunction {
                         float firstSize = ((Number) firstSizeState.getValue()).intValue();
                         DimensionUnit defaultUnit = Dimensions.DEFAULT;
                         float secondSize = ((Number) secondSizeState.getValue()).intValue();
-                        boolean startChanged = composer.e(model);
-                        Object startRef = composer.s0();
+                        boolean startChanged = composer.changedInstance(model);
+                        Object startRef = composer.rememberedValue();
                         if (startChanged || startRef == empty) {
                             ViewModelActionRef ref = new ViewModelActionRef(0, model, SearchViewModel4.class, "onSearchStartShown",
                                     "onSearchStartShown$com_solteza_tc_shared_search_feature()V", 0, 29);
-                            composer.U0(ref);
+                            composer.updateRememberedValue(ref);
                             startRef = ref;
                         }
                         MemberReference startReference = (MemberReference) startRef;
-                        boolean resultsChanged = composer.e(model);
-                        Object resultsRef = composer.s0();
+                        boolean resultsChanged = composer.changedInstance(model);
+                        Object resultsRef = composer.rememberedValue();
                         // target ends up as model on both paths.
                         SearchViewModel4 target;
                         if (!resultsChanged && resultsRef != empty) {
@@ -254,19 +257,19 @@ public final class SearchScreenContent implements TwoArgFunction {
                         } else {
                             DispatchFunction ref = new DispatchFunction(1, target = model, SearchViewModel4.class, "onSearchResultsShown",
                                     "onSearchResultsShown$com_solteza_tc_shared_search_feature(J)V", 0, 20);
-                            composer.U0(ref);
+                            composer.updateRememberedValue(ref);
                             resultsRef = ref;
                         }
                         MemberReference resultsReference = (MemberReference) resultsRef;
                         boolean secondFlag = (Boolean) secondFlagState.getValue();
-                        NoArgFunction onStartShown = (NoArgFunction) startReference;
+                        Function0 onStartShown = (Function0) startReference;
                         ValueConsumer onResultsShown = (ValueConsumer) resultsReference;
                         // Unlike variant 0, this uses the layoutKind field, not the provider
                         // value.
                         FullSearchLayout.draw(modifier, this.layoutKind, this.items, this.state, contentFlag, this.primaryText, secondaryText, ready, target, this.tooltipState, events, count, firstSize, secondSize, extraFlag, onStartShown, onResultsShown,
                                 secondFlag, shownAt, firstFlag, composer, 134221824);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

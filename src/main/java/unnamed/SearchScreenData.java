@@ -58,10 +58,10 @@ public final class SearchScreenData {
         if (!(other instanceof SearchScreenData)) return false;
         // Instances with equal params still differ if any of the other three differ, including by
         // being null.
-        if (!ObjectsUtil.equal(this.params, ((SearchScreenData) other).params)) return false;
-        if (!ObjectsUtil.equal(this.navigator, ((SearchScreenData) other).navigator)) return false;
-        if (!ObjectsUtil.equal(this.favoriteRepository, ((SearchScreenData) other).favoriteRepository)) return false;
-        return ObjectsUtil.equal(this.orderService, ((SearchScreenData) other).orderService);
+        if (!Intrinsics.areEqual(this.params, ((SearchScreenData) other).params)) return false;
+        if (!Intrinsics.areEqual(this.navigator, ((SearchScreenData) other).navigator)) return false;
+        if (!Intrinsics.areEqual(this.favoriteRepository, ((SearchScreenData) other).favoriteRepository)) return false;
+        return Intrinsics.areEqual(this.orderService, ((SearchScreenData) other).orderService);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
+
 public final class SearchScreenKt {
     /**
      * When the body runs, the callbacks used are remembered instances created here, not onResult
@@ -116,7 +120,7 @@ public final class SearchScreenKt {
         if(scopeUpdateScope != null) {
             // On recomposition, the function is called again with the original changed value, not
             // dirty, and with the callbacks used in this pass.
-            scopeUpdateScope.updateBlock = new ComposeContentLambda(id, community, section, valueConsumer, actionCallback, changed);
+            scopeUpdateScope.updateScope(new ComposeContentLambda(id, community, section, valueConsumer, actionCallback, changed));
         }
     }
 }

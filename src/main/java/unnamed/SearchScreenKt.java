@@ -1,73 +1,76 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class SearchScreenKt {
     /**
      * Composable with a top bar (back button and centered query title) above a search field.
      * changed carries per-parameter change bits from the caller.
      */
-    public static final void SearchScreen(String query, String hint, boolean showSeparator, ActionCallback4 onBackClick, ValueConsumer onQueryChanged, ActionCallback4 onSearch, ChangeTracker composer, int changed) {
+    public static final void SearchScreen(String query, String hint, boolean showSeparator, ActionCallback4 onBackClick, ValueConsumer onQueryChanged, ActionCallback4 onSearch, Composer composer, int changed) {
         query.getClass();
         hint.getClass();
         onBackClick.getClass();
         onQueryChanged.getClass();
         onSearch.getClass();
-        androidx.compose.runtime.a start = (androidx.compose.runtime.a)composer;
-        // Opens the restart group. It is closed by start.L() below, so both must stay paired on
+        ComposerImpl start = (ComposerImpl)composer;
+        // Opens the restart group. It is closed by start.endRestartGroup() below, so both must stay paired on
         // every path.
-        start.L0(1704714965);
-        ListEditor cacheKey = start.a;
+        start.startRestartGroup(1704714965);
+        ListEditor cacheKey = start.getApplier();
         int flags = changed;
         // Each parameter owns three bits: 0x6, 0x30, 0x180 and so on. When the caller gave no
         // state, the value is compared here: 4 marks changed, 2 marks unchanged.
         if ((changed & 6) == 0) {
-            flags |= start.p(query) ? 4 : 2;
+            flags |= start.changed(query) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            flags |= start.p(hint) ? 32 : 16;
+            flags |= start.changed(hint) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= start.a(showSeparator) ? 256 : 128;
+            flags |= start.changed(showSeparator) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= start.e(onBackClick) ? 2048 : 1024;
+            flags |= start.changedInstance(onBackClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= start.e(onQueryChanged) ? 16384 : 8192;
+            flags |= start.changedInstance(onQueryChanged) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            flags |= start.e(onSearch) ? 131072 : 65536;
+            flags |= start.changedInstance(onSearch) ? 131072 : 65536;
         }
         // 0x12493 keeps bit 0 plus the "unchanged" bit of each parameter. It equals 0x12492
         // (74898) only when all six are unchanged, and then the body may be skipped.
-        if (start.x0(flags & 1, (0x12493 & flags) != 74898)) {
+        if (start.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
-            Object remembered = start.s0();
-            SingletonVariant emptyVal = ComposerEmpty.EMPTY;
+            Object remembered = start.rememberedValue();
+            SingletonVariant emptyVal = Composer.Companion.getEmpty();
             // EMPTY marks a slot with no stored value yet. The object is created once, stored with
             // U0, and reused on recomposition.
             if (remembered == emptyVal) {
                 remembered = new ViewHelper();
-                start.U0(remembered);
+                start.updateRememberedValue(remembered);
             }
             ViewHelper focusRequester = (ViewHelper)remembered;
             Object[] inputs = new Object[0];
-            Object stateInit = start.s0();
+            Object stateInit = start.rememberedValue();
             if (stateInit == emptyVal) {
                 stateInit = new qt10(29);
-                start.U0(stateInit);
+                start.updateRememberedValue(stateInit);
             }
             // With no inputs, the remembered state is never reset by input changes.
             MutableStateList focusTrigger = (MutableStateList)Utils.rememberDefault(inputs, (ActionCallback4)stateInit, start, 48);
             float radius = LocalHolder.currentValue(start).corners.radius();
             CloseButtonShape shape = xf10.d(0.0F, 0.0F, LocalHolder.currentValue(start).corners.radius(), radius, 3);
-            boolean focusChanged = start.p(focusTrigger);
-            Object effect = start.s0();
+            boolean focusChanged = start.changed(focusTrigger);
+            Object effect = start.rememberedValue();
             // The effect lambda is rebuilt whenever focusTrigger is a different object.
             if (focusChanged || effect == emptyVal) {
                 effect = new TaskSuspendLambda2(focusRequester, focusTrigger, null, 16);
-                start.U0(effect);
+                start.updateRememberedValue(effect);
             }
             // Keyed on UnitValue, so the effect is launched once when entering composition.
             Navigator.launchEffect(start, (prh)effect, UnitValue.INSTANCE);
@@ -77,12 +80,12 @@ public abstract class SearchScreenKt {
             if (showSeparator) {
                 // Each branch uses a distinct group key so the slot table keeps them apart. Each
                 // branch closes its group with D(false).
-                start.J0(1470930606);
+                start.startReplaceGroup(1470930606);
                 separator = MiniappUiUtils.shadow(modifier, LocalHolder.currentValue(start).elevations.level(), shape, false, LocalHolder.currentValue(start).colors.surface().shadow(), UiHelpers3.spotColor(LocalHolder.currentValue(start).tints), 4);
-                start.D(false);
+                start.endReplaceGroup();
             } else {
-                start.J0(1471244605);
-                start.D(false);
+                start.startReplaceGroup(1471244605);
+                start.endReplaceGroup();
                 separator = modifier;
             }
             CombinableContext padded = AppHelpers2.withTimeoutPolicy(BackgroundModifiers.background(fillMax.then(separator), LocalHolder.currentValue(start).colors.surface().background(), shape));
@@ -90,8 +93,8 @@ public abstract class SearchScreenKt {
             TimeInterpolator2.DEFAULT.getClass();
             // Outer column
             x1a columnPolicy = BoxMeasurer.columnPolicy(topArrangement, BiasAlignments.start, start, 0);
-            int columnHash = Long.hashCode(start.U());
-            ouu columnLocals = start.v();
+            int columnHash = Long.hashCode(start.getCompositeKeyHashCode());
+            ouu columnLocals = start.getCurrentCompositionLocalMap();
             CombinableContext columnModifier = kic.P(start, padded);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -100,13 +103,13 @@ public abstract class SearchScreenKt {
                 Assertions.invalidApplier();
                 throw null;
             }
-            start.N0();
-            // When start.S is set, a new node is built with constructor. Otherwise the existing
+            start.startReusableNode();
+            // When start.getInserting() is set, a new node is built with constructor. Otherwise the existing
             // node is reused.
-            if (start.S) {
-                start.u(constructor);
+            if (start.getInserting()) {
+                start.createNode(constructor);
             } else {
-                start.X0();
+                start.useNode();
             }
             NodeUpdater setPolicy = ComposeNodeKeys.setPolicy;
             // updateIfChanged writes only when the value differs from the one already stored on
@@ -128,14 +131,14 @@ public abstract class SearchScreenKt {
             AlignmentBias.Vertical centerVertically = BiasAlignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowLayoutPolicy rowPolicy = dh10.a(startArrangement, centerVertically, start, 48);
-            int rowHash = Long.hashCode(start.U());
-            ouu rowLocals = start.v();
+            int rowHash = Long.hashCode(start.getCompositeKeyHashCode());
+            ouu rowLocals = start.getCurrentCompositionLocalMap();
             CombinableContext rowModifier = kic.P(start, rowPadded);
-            start.N0();
-            if (start.S) {
-                start.u(constructor);
+            start.startReusableNode();
+            if (start.getInserting()) {
+                start.createNode(constructor);
             } else {
-                start.X0();
+                start.useNode();
             }
             SerializationHelpers.updateIfChanged(start, setPolicy, rowPolicy);
             SerializationHelpers.updateIfChanged(start, setLocals, rowLocals);
@@ -145,14 +148,14 @@ public abstract class SearchScreenKt {
             // Back button slot
             CombinableContext buttonSlot = SizeModifiers.widthIn(modifier, 32.0F, 0.0F, 2);
             RowLayoutPolicy buttonPolicy = dh10.a(startArrangement, centerVertically, start, 48);
-            int buttonHash = Long.hashCode(start.U());
-            ouu buttonLocals = start.v();
+            int buttonHash = Long.hashCode(start.getCompositeKeyHashCode());
+            ouu buttonLocals = start.getCurrentCompositionLocalMap();
             CombinableContext buttonModifier = kic.P(start, buttonSlot);
-            start.N0();
-            if (start.S) {
-                start.u(constructor);
+            start.startReusableNode();
+            if (start.getInserting()) {
+                start.createNode(constructor);
             } else {
-                start.X0();
+                start.useNode();
             }
             SerializationHelpers.updateIfChanged(start, setPolicy, buttonPolicy);
             SerializationHelpers.updateIfChanged(start, setLocals, buttonLocals);
@@ -168,18 +171,18 @@ public abstract class SearchScreenKt {
                     flags >> 9 & 0xe | 0x6c00, 0, 16356);
             // The D(true) calls close nodes in reverse order of opening: the back slot here, then
             // the title box, the top bar row, and finally the outer column.
-            start.D(true);
+            start.endNode();
             // Centered title
             CombinableContext titleSlot = PaddingModifiers.paddingDefaults(new FillModifier(1.0F, true), 8.0F, 0.0F, 2);
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
-            int boxHash = Long.hashCode(start.U());
-            ouu boxLocals = start.v();
+            int boxHash = Long.hashCode(start.getCompositeKeyHashCode());
+            ouu boxLocals = start.getCurrentCompositionLocalMap();
             CombinableContext boxModifier = kic.P(start, titleSlot);
-            start.N0();
-            if (start.S) {
-                start.u(constructor);
+            start.startReusableNode();
+            if (start.getInserting()) {
+                start.createNode(constructor);
             } else {
-                start.X0();
+                start.useNode();
             }
             SerializationHelpers.updateIfChanged(start, setPolicy, boxPolicy);
             SerializationHelpers.updateIfChanged(start, setLocals, boxLocals);
@@ -193,11 +196,11 @@ public abstract class SearchScreenKt {
             // flags & 0xe forwards the change bits of query, the displayed text.
             ButtonComponents.textBlock(query, centered, text, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, title, start,
                     flags & 0xe, 0, 130040);
-            start.D(true);
+            start.endNode();
             // A 32dp trailing spacer mirrors the 32dp back slot, so the title stays centered
             // across the row.
             BoxAlignments.box(SizeModifiers.widthIn(modifier, 32.0F, 0.0F, 2), start, 6);
-            start.D(true);
+            start.endNode();
             // Search field
             String placeholder = SerializationHelpers.resolveString((TextResource)SearchStrings.placeholder.getValue(), start, 0);
             CombinableContext fieldModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(FocusModifiers.focusRequester(modifier, focusRequester), 1.0F), 16.0F);
@@ -209,16 +212,16 @@ public abstract class SearchScreenKt {
             int shifted = flags << 3;
             TextFields.searchField(hint, placeholder, fieldModifier, false, false, trailingIcon, 0L, false, 16.0F, null, null, map, onQueryChanged, onSearch, start,
                     flags >> 3 & 0xe, 0x70000 & shifted | 0x6030 | shifted & 0x380000, 14264);
-            start.D(true);
+            start.endNode();
         } else {
             // Nothing changed, so the whole body is skipped.
-            start.A0();
+            start.skipToGroupEnd();
         }
-        RestartScope scope = start.L();
+        ScopeUpdateScope scope = start.endRestartGroup();
         if (scope != null) {
             // The restart lambda stores the original changed, not the computed flags, so each
             // recomposition re-evaluates the parameters.
-            scope.block = new SearchScreenRestartLambda(query, hint, showSeparator, onBackClick, onQueryChanged, onSearch, changed);
+            scope.updateScope(new SearchScreenRestartLambda(query, hint, showSeparator, onBackClick, onQueryChanged, onSearch, changed));
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class SearchSectionUtils {
 
@@ -11,10 +14,10 @@ public abstract class SearchSectionUtils {
     public static final SearchStartRecommendations createSearchSection(
             final ClubTier clubTier,
             final UiState4 state,
-            ChangeTracker changeTracker
+            Composer changeTracker
     ) {
         SearchRecommendationsUiState searchRecsState;
-        final androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) changeTracker;
+        final ComposerImpl $composer = (ComposerImpl) changeTracker;
         ManagerT tc5Enabled = HierarchyTracker.providerKey;
         UiState4.Details details = state instanceof UiState4.Details ? (UiState4.Details) state : null;
         // On each path, every J0 call is matched by a D(false) call. The Details branch has two of
@@ -31,7 +34,7 @@ public abstract class SearchSectionUtils {
                 // ComposerEmpty.empty; otherwise the value s0 returned is reused.
                 boolean invalid$iv$iv = $composer.p(null) | $composer.p(scope);
                 Object value$iv$iv = $composer.s0();
-                if (invalid$iv$iv || value$iv$iv == ComposerEmpty.empty) {
+                if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
                     Object resolve = scope.c(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(ContentRenderer13.class), null, null);
                     value$iv$iv = resolve;
                     $composer.U0(value$iv$iv);
@@ -59,17 +62,17 @@ public abstract class SearchSectionUtils {
         SearchRecommendationsUiState state4 = searchRecsState;
         // isLoading starts as false and is created only when the slot is empty.
         Object value$iv = $composer.s0();
-        if (value$iv == ComposerEmpty.empty) {
+        if (value$iv == Composer.Companion.getEmpty()) {
             Object ic2 = androidx.compose.runtime.f.e(Boolean.FALSE);
             $composer.U0(ic2);
             value$iv = ic2;
         }
-        MutableState2 isLoading = (MutableState2) value$iv;
+        MutableState isLoading = (MutableState) value$iv;
         ItemSource show = state4 != null ? state4.source : null;
         // The updater is rebuilt when the e or p check on details or state4 is true.
         boolean invalid$iv$iv = $composer.e(details) | $composer.p(state4);
         Object value$iv$iv = $composer.s0();
-        if (invalid$iv$iv || value$iv$iv == ComposerEmpty.empty) {
+        if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
             Object term = new LoadingStateUpdater(details, state4, isLoading, null);
             $composer.U0(term);
             value$iv$iv = term;

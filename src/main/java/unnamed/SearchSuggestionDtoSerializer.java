@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 public final class SearchSuggestionDtoSerializer implements GeneratedSerializer {
     public static final SearchSuggestionDtoSerializer INSTANCE;
@@ -27,7 +32,7 @@ public final class SearchSuggestionDtoSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // The gradient serializer comes from the DTO's childSerializers at index 1. Both optional
         // elements are wrapped as nullable.
-        ValueHolder7[] serializers = SearchSuggestionDto.childSerializers;
+        Lazy[] serializers = SearchSuggestionDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
@@ -36,7 +41,7 @@ public final class SearchSuggestionDtoSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SearchSuggestionDtoSerializer.descriptor;
         CompositeDecoder endStructure = decoder.beginStructure(descriptor);
-        ValueHolder7[] serializers = SearchSuggestionDto.childSerializers;
+        Lazy[] serializers = SearchSuggestionDto.childSerializers;
         String name = null;
         boolean decoding = true;
         // Bit mask of elements read: 1 for name, 2 for gradient, 4 for image_url. For example, 5
@@ -53,7 +58,7 @@ public final class SearchSuggestionDtoSerializer implements GeneratedSerializer 
                 } else if (q == 1) {
                     // The earlier value is passed back, so a repeated key is decoded with what was
                     // already read.
-                    list = (List) endStructure.decodeNullableSerializableElement(descriptor, 1, (ValueSerializer2) serializers[1].getValue(), list);
+                    list = (List) endStructure.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), list);
                     i |= 2;
                 } else if (q != 2) {
                     SerializationErrors.throwUnknownField(q);
@@ -80,8 +85,8 @@ public final class SearchSuggestionDtoSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object obj) {
         SearchSuggestionDto searchSuggestionDto = (SearchSuggestionDto) obj;
         SerialDescriptor descriptor = SearchSuggestionDtoSerializer.descriptor;
-        StructuredEncoder beginStructure = encoder.beginStructure(descriptor);
-        ValueHolder7[] serializers = SearchSuggestionDto.childSerializers;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        Lazy[] serializers = SearchSuggestionDto.childSerializers;
         String str = searchSuggestionDto.name;
         String str2 = searchSuggestionDto.imageUrl;
         List list = searchSuggestionDto.gradient;

@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class SearchSuggestsDtoSerializer implements GeneratedSerializer {
     public static final SearchSuggestsDtoSerializer INSTANCE;
@@ -34,7 +37,7 @@ public final class SearchSuggestsDtoSerializer implements GeneratedSerializer {
             if (decodeElementIndex == 0) {
                // The list decoded so far is passed as the previous value, so a repeated element is
                // decoded with it.
-               list = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (ValueSerializer2) serializerHolders[0].getValue(), list);
+               list = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializerHolders[0].getValue(), list);
                // Plain assignment is enough because there is a single field: bit value 1 means
                // "suggestions" was read.
                seenFields = 1;
@@ -61,7 +64,7 @@ public final class SearchSuggestsDtoSerializer implements GeneratedSerializer {
       SearchSuggestsDto dto = (SearchSuggestsDto) obj;
       dto.getClass();
       SerialDescriptor sd = SearchSuggestsDtoSerializer.descriptor;
-      StructuredEncoder beginStructure = encoder.beginStructure(sd);
+      CompositeEncoder beginStructure = encoder.beginStructure(sd);
       // The list is always written, even when it is empty.
       beginStructure.encodeSerializableElement(sd, 0, (KSerializer) SearchSuggestsDto.childSerializers[0].getValue(), dto.suggestions);
       beginStructure.endStructure(sd);

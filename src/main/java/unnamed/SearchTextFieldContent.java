@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Decoration-box content for the search text field. It holds every field parameter, builds the
  * inner scrollable content from all of them except decorationBox, and hands that content to
  * decorationBox.
  */
-public final class SearchTextFieldContent implements BiValueConsumer {
-    public final SuspendFunction3 decorationBox;
+public final class SearchTextFieldContent implements Function2 {
+    public final Function3 decorationBox;
     public final TextStyle2 textStyle;
     public final TouchGestureState touchGestureState;
     public final int maxLines;
@@ -29,7 +34,7 @@ public final class SearchTextFieldContent implements BiValueConsumer {
     public final NetworkLayout layout;
     public final DensityInfo density;
 
-    public SearchTextFieldContent(SuspendFunction3 suspendFunction3, TextStyle2 textStyle2, TouchGestureState touchGestureState, int i, int i2, boolean z, OffsetState offsetState, TextFieldModel textFieldState, InteractionTracker interactionSource, CombinableContext combinableContext, CombinableContext combinableContext2, CombinableContext combinableContext3, CombinableContext combinableContext4, ViewportRequester bringIntoViewRequester, Presenter2 presenter2, boolean z2, boolean z3, TimestampedToggle timestampedToggle, CoroutineScopeOwner coroutineScopeOwner, ValueConsumer valueConsumer, NetworkLayout networkLayout, DensityInfo density) {
+    public SearchTextFieldContent(Function3 suspendFunction3, TextStyle2 textStyle2, TouchGestureState touchGestureState, int i, int i2, boolean z, OffsetState offsetState, TextFieldModel textFieldState, InteractionTracker interactionSource, CombinableContext combinableContext, CombinableContext combinableContext2, CombinableContext combinableContext3, CombinableContext combinableContext4, ViewportRequester bringIntoViewRequester, Presenter2 presenter2, boolean z2, boolean z3, TimestampedToggle timestampedToggle, CoroutineScopeOwner coroutineScopeOwner, ValueConsumer valueConsumer, NetworkLayout networkLayout, DensityInfo density) {
         this.decorationBox = suspendFunction3;
         this.textStyle = textStyle2;
         this.touchGestureState = touchGestureState;
@@ -56,15 +61,15 @@ public final class SearchTextFieldContent implements BiValueConsumer {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         int flags = (Integer) obj2;
         // z is false only when the low two bits of flags equal 2. Bit 0 is passed alongside, and
         // together they decide whether content is built.
         boolean z = (flags & 3) != 2;
         int i = flags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
         // When x0 returns false, A0 is called and no content is created for this pass.
-        if (composer.x0(i, z)) {
+        if (composer.shouldExecute(z, i)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             // The content lambda is created with a constant key and this composer. Every captured
             // field is forwarded in constructor order, except decorationBox.
@@ -73,7 +78,7 @@ public final class SearchTextFieldContent implements BiValueConsumer {
             // decorationBox receives the content, the same composer and the changed value 6.
             this.decorationBox.invoke(content, composer, changed);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

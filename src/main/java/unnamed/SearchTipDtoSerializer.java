@@ -6,8 +6,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class SearchTipDtoSerializer implements GeneratedClassSerializer {
+public final class SearchTipDtoSerializer implements GeneratedSerializer {
     public static final SearchTipDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -22,7 +24,7 @@ public final class SearchTipDtoSerializer implements GeneratedClassSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

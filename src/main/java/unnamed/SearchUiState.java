@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable search screen state; equals and hashCode cover all six fields.
@@ -32,8 +36,8 @@ public final class SearchUiState {
          * Defaults constructor: mask bit 4 sets isLoading to false, and bit 8 sets
          * analyticsContext to an empty map.
          */
-        public CartButton(Amount3 totalPrice, int productsCount, boolean isLoading, Map analyticsContext, int mask, DefaultConstructorMarker5 marker) {
-            this(totalPrice, productsCount, (mask & 4) != 0 ? false : isLoading, (mask & 8) != 0 ? EmptyMap2.INSTANCE : analyticsContext);
+        public CartButton(Amount3 totalPrice, int productsCount, boolean isLoading, Map analyticsContext, int mask, DefaultConstructorMarker marker) {
+            this(totalPrice, productsCount, (mask & 4) != 0 ? false : isLoading, (mask & 8) != 0 ? EmptyMap.INSTANCE : analyticsContext);
         }
 
         public CartButton(Amount3 totalPrice, int productsCount, boolean isLoading, Map<String, String> analyticsContext) {
@@ -55,7 +59,7 @@ public final class SearchUiState {
                 return false;
             }
             CartButton cartButton = (CartButton) other;
-            return ObjectsUtil.areEqual(this.totalPrice, cartButton.totalPrice) && this.productsCount == cartButton.productsCount && this.isLoading == cartButton.isLoading && ObjectsUtil.areEqual(this.analyticsContext, cartButton.analyticsContext);
+            return Intrinsics.areEqual(this.totalPrice, cartButton.totalPrice) && this.productsCount == cartButton.productsCount && this.isLoading == cartButton.isLoading && Intrinsics.areEqual(this.analyticsContext, cartButton.analyticsContext);
         }
 
         @Override
@@ -69,13 +73,13 @@ public final class SearchUiState {
         }
 
         public static final class CartButtonCompanion {
-            public CartButtonCompanion(DefaultConstructorMarker5 marker) {
+            public CartButtonCompanion(DefaultConstructorMarker marker) {
             }
         }
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -85,7 +89,7 @@ public final class SearchUiState {
         public final String value;
 
         public static final class QueryCompanion {
-            public QueryCompanion(DefaultConstructorMarker5 marker) {
+            public QueryCompanion(DefaultConstructorMarker marker) {
             }
         }
 
@@ -118,8 +122,8 @@ public final class SearchUiState {
      * Defaults: mask bit 4 gives an empty tips list, bit 8 a null cartButton and bit 32 a visible
      * cart bar. hideOrangeLoyaltyPoints has no default and is always the passed value.
      */
-    public SearchUiState(Query query, ErrorMarker searchResults, List tips, CartButton cartButton, boolean hideOrangeLoyaltyPoints, boolean cartBarVisible, int mask, DefaultConstructorMarker5 marker) {
-        this(query, searchResults, (mask & 4) != 0 ? EmptyList3.INSTANCE : tips, (mask & 8) != 0 ? null : cartButton, hideOrangeLoyaltyPoints, (mask & 32) != 0 ? true : cartBarVisible);
+    public SearchUiState(Query query, ErrorMarker searchResults, List tips, CartButton cartButton, boolean hideOrangeLoyaltyPoints, boolean cartBarVisible, int mask, DefaultConstructorMarker marker) {
+        this(query, searchResults, (mask & 4) != 0 ? EmptyList.INSTANCE : tips, (mask & 8) != 0 ? null : cartButton, hideOrangeLoyaltyPoints, (mask & 32) != 0 ? true : cartBarVisible);
     }
 
     /**
@@ -163,7 +167,7 @@ public final class SearchUiState {
             return false;
         }
         SearchUiState searchUiState = (SearchUiState) other;
-        return ObjectsUtil.areEqual(this.query, searchUiState.query) && ObjectsUtil.areEqual(this.searchResults, searchUiState.searchResults) && ObjectsUtil.areEqual(this.tips, searchUiState.tips) && ObjectsUtil.areEqual(this.cartButton, searchUiState.cartButton) && this.isHideOrangeLoyaltyPoints == searchUiState.isHideOrangeLoyaltyPoints && this.isCartBarVisible == searchUiState.isCartBarVisible;
+        return Intrinsics.areEqual(this.query, searchUiState.query) && Intrinsics.areEqual(this.searchResults, searchUiState.searchResults) && Intrinsics.areEqual(this.tips, searchUiState.tips) && Intrinsics.areEqual(this.cartButton, searchUiState.cartButton) && this.isHideOrangeLoyaltyPoints == searchUiState.isHideOrangeLoyaltyPoints && this.isCartBarVisible == searchUiState.isCartBarVisible;
     }
 
     @Override

@@ -6,6 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Reads and writes the second banner button. text and deepLink are required; the other three
@@ -107,13 +112,13 @@ public final class SecondBannerButtonModelSerializer implements GeneratedSeriali
         c.encodeStringElement(serialdescriptor, 0, text);
         c.encodeStringElement(serialdescriptor, 1, model.deepLink);
         // Optional elements are written only when non-null or when defaults must be encoded.
-        if (c.p(serialdescriptor) || backgroundColor != null) {
+        if (c.shouldEncodeElementDefault(serialdescriptor, 2) || backgroundColor != null) {
             c.encodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, backgroundColor);
         }
-        if (c.p(serialdescriptor) || textColor != null) {
+        if (c.shouldEncodeElementDefault(serialdescriptor, 3) || textColor != null) {
             c.encodeNullableSerializableElement(serialdescriptor, 3, StringSerializer.INSTANCE, textColor);
         }
-        if (c.p(serialdescriptor) || analyticsContext != null) {
+        if (c.shouldEncodeElementDefault(serialdescriptor, 4) || analyticsContext != null) {
             c.encodeNullableSerializableElement(serialdescriptor, 4, JsonObjectSerializer.INSTANCE, analyticsContext);
         }
         c.endStructure(serialdescriptor);

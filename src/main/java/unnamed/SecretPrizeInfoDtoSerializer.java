@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SecretPrizeInfoDtoSerializer implements pdi {
    public static final SecretPrizeInfoDtoSerializer INSTANCE;
@@ -23,7 +26,7 @@ public final class SecretPrizeInfoDtoSerializer implements pdi {
    @Override
    public final KSerializer[] childSerializers() {
       KSerializer[] serializers = new KSerializer[3];
-      ms50 stringSerializer = ms50.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
       serializers[2] = stringSerializer;
@@ -33,7 +36,7 @@ public final class SecretPrizeInfoDtoSerializer implements pdi {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      tta reader = decoder.b(desc);
+      CompositeDecoder reader = decoder.beginStructure(desc);
       boolean reading = true;
       // Bitmask of elements read: url sets 1, title 2, image 4. All three present gives 7.
       int seen = 0;
@@ -44,12 +47,12 @@ public final class SecretPrizeInfoDtoSerializer implements pdi {
       while (reading) {
          // -1 ends the object. Elements may arrive in any order, and a repeated one overwrites the
          // earlier value.
-         int index = reader.q(desc);
+         int index = reader.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index == 2) {
-                     image = reader.p(desc, 2);
+                     image = reader.decodeStringElement(desc, 2);
                      seen |= 4;
                      continue;
                   }
@@ -59,12 +62,12 @@ public final class SecretPrizeInfoDtoSerializer implements pdi {
                   return null;
                }
 
-               title = reader.p(desc, 1);
+               title = reader.decodeStringElement(desc, 1);
                seen |= 2;
                continue;
             }
 
-            url = reader.p(desc, 0);
+            url = reader.decodeStringElement(desc, 0);
             seen |= 1;
             continue;
          }
@@ -73,7 +76,7 @@ public final class SecretPrizeInfoDtoSerializer implements pdi {
       }
 
       // Closes the structure after the loop; it must follow the last read.
-      reader.c(desc);
+      reader.endStructure(desc);
       return new SecretPrizeInfoDto(seen, url, title, image, (SmartConstructorMarker)null);
    }
 
@@ -87,11 +90,11 @@ public final class SecretPrizeInfoDtoSerializer implements pdi {
       SecretPrizeInfoDto dto = (SecretPrizeInfoDto)value;
       dto.getClass();
       SerialDescriptor desc = descriptor;
-      uta writer = encoder.b(desc);
+      CompositeEncoder writer = encoder.beginStructure(desc);
       // Write indices must match the descriptor order: 0 url, 1 title, 2 image.
-      writer.z(desc, 0, dto.a);
-      writer.z(desc, 1, dto.b);
-      writer.z(desc, 2, dto.c);
-      writer.c(desc);
+      writer.encodeStringElement(desc, 0, dto.a);
+      writer.encodeStringElement(desc, 1, dto.b);
+      writer.encodeStringElement(desc, 2, dto.c);
+      writer.endStructure(desc);
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Compose-style functions. Each takes a composer and a changed mask, and re-registers itself for
  * recomposition when it finishes.
@@ -12,7 +16,7 @@ public abstract class SectionComposables {
             BiValueConsumer content,
             Action onStart,
             Action onEnd,
-            ComposerHandle composer,
+            Composer composer,
             int changed) {
         // These getClass() calls act as null checks, so a null argument throws before anything is
         // recorded in the composer.
@@ -21,19 +25,19 @@ public abstract class SectionComposables {
         content.getClass();
         onStart.getClass();
         onEnd.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        // Opens the restart group. composerImpl.L() below closes it, and must run on both the
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Opens the restart group. composerImpl.endRestartGroup() below closes it, and must run on both the
         // executing and the skipping branch.
-        composerImpl.L0(800787559);
+        composerImpl.startRestartGroup(800787559);
         // Each parameter has a three-bit slot starting at bit 1. The low value (2, 16, 128, ...)
         // means the argument equals the last one and the high value (4, 32, 256, ...) means it
         // changed. Bits the caller already set in changed are kept.
-        int dirty = changed | (composerImpl.e(header) ? 4 : 2) | (composerImpl.e(footer) ? 32 : 16) | (composerImpl.a(flag) ? 256 : 128)
-                | (composerImpl.e(content) ? 2048 : 1024) | (composerImpl.e(onStart) ? 16384 : 8192) | (composerImpl.e(onEnd) ? 131072 : 65536);
+        int dirty = changed | (composerImpl.changedInstance(header) ? 4 : 2) | (composerImpl.changedInstance(footer) ? 32 : 16) | (composerImpl.changed(flag) ? 256 : 128)
+                | (composerImpl.changedInstance(content) ? 2048 : 1024) | (composerImpl.changedInstance(onStart) ? 16384 : 8192) | (composerImpl.changedInstance(onEnd) ? 131072 : 65536);
         // 0x12493 selects bit 0 plus the six "unchanged" bits. 74898 is 0x12492, the same bits
         // without bit 0. The body is skipped only when bit 0 is clear and all six arguments are
         // unchanged.
-        if (composerImpl.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ColorToken providerKey = ComposerInternals.providerKey;
             SheetState sheetState = SheetStateFactory.create(null, 6, composerImpl, 2);
             long containerColor = LocalHolder.currentValue(composerImpl).colors.background().primary();
@@ -70,13 +74,13 @@ public abstract class SectionComposables {
                     1738);
         } else {
             // Nothing changed, so the composer skips this group without re-emitting the sheet.
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // The restart block gets the caller's changed, not dirty, so a recomposition compares the
         // arguments again.
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda12(header, footer, flag, content, onStart, onEnd, changed, 12);
+            scope.updateScope(new ComposableLambda12(header, footer, flag, content, onStart, onEnd, changed, 12));
         }
     }
 
@@ -85,12 +89,12 @@ public abstract class SectionComposables {
      * followed by an optional divider. Bit 0x20 of defaults means showDivider was omitted and
      * becomes true.
      */
-    public static final void TitledTextBlock(String tag, String title, String subtitle, boolean selected, ValueConsumer onSelectedChange, boolean showDivider, ComposerHandle composer, int changed, int defaults) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1152085157);
-        CompositionScope applier = composerImpl.a;
-        int dirty = changed | (composerImpl.p(tag) ? 4 : 2) | (composerImpl.p(title) ? 32 : 16) | (composerImpl.p(subtitle) ? 256 : 128)
-                | (composerImpl.a(selected) ? 2048 : 1024) | (composerImpl.e(onSelectedChange) ? 16384 : 8192);
+    public static final void TitledTextBlock(String tag, String title, String subtitle, boolean selected, ValueConsumer onSelectedChange, boolean showDivider, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1152085157);
+        CompositionScope applier = composerImpl.getApplier();
+        int dirty = changed | (composerImpl.changed(tag) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(subtitle) ? 256 : 128)
+                | (composerImpl.changed(selected) ? 2048 : 1024) | (composerImpl.changedInstance(onSelectedChange) ? 16384 : 8192);
         // A defaulted showDivider marks its slot 0x30000. That includes the 65536 "unchanged" bit,
         // so the default alone never forces the body to run. If the caller already filled the
         // slot, the value is not compared again.
@@ -98,9 +102,9 @@ public abstract class SectionComposables {
         if (showDividerDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.a(showDivider) ? 131072 : 65536;
+            dirty |= composerImpl.changed(showDivider) ? 131072 : 65536;
         }
-        if (composerImpl.x0(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             if (showDividerDefault != 0) {
                 showDivider = true;
             }
@@ -109,10 +113,10 @@ public abstract class SectionComposables {
             Alignment4.Companion.getClass();
             AlignmentMode.Horizontal start = BiasAlignments.horizontalStart;
             MeasurePolicy2 columnPolicy = ColumnMeasure.columnPolicy(top, start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U());
-            LocalMap localMap = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Alignment3 modifierCompanion = Alignment3.INSTANCE;
-            Modifier2 columnModifier = ChangeTracker.materialize(composerImpl, modifierCompanion);
+            Modifier2 columnModifier = Composer.materialize(composerImpl, modifierCompanion);
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
             // invalidApplier is expected to throw. The throw after it ensures control never
@@ -121,14 +125,14 @@ public abstract class SectionComposables {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
+            composerImpl.startReusableNode();
             // While S is set, a new node is built from constructor. Otherwise the existing node is
             // reused. Every node below repeats this, then sets policy, local map, key hash and
             // modifier.
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
@@ -144,14 +148,14 @@ public abstract class SectionComposables {
             Modifier2 rowModifier = DoubleFormat.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, LocalHolder.currentValue(composerImpl).spacing.horizontalPadding(), 1);
             AlignmentMode.Vertical verticalCenter = BiasAlignments.verticalCenter;
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(AlignmentCompanion.start, verticalCenter, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.U());
-            LocalMap rowLocalMap = composerImpl.v();
-            Modifier2 rowMaterialized = ChangeTracker.materialize(composerImpl, rowModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 rowMaterialized = Composer.materialize(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composerImpl, setLocalMap, rowLocalMap);
@@ -160,14 +164,14 @@ public abstract class SectionComposables {
             // stay at the row's end.
             FillModifier textColumnModifier = RowMeasure.weighted(composerImpl, rowMaterialized, setModifier, 1.0F, true);
             MeasurePolicy2 textColumnPolicy = ColumnMeasure.columnPolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemSpacing()), start, composerImpl, 0);
-            int textKeyHash = Long.hashCode(composerImpl.U());
-            LocalMap textLocalMap = composerImpl.v();
-            Modifier2 textMaterialized = ChangeTracker.materialize(composerImpl, textColumnModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 textMaterialized = Composer.materialize(composerImpl, textColumnModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, textColumnPolicy);
             ComposeNodeSetter.set(composerImpl, setLocalMap, textLocalMap);
@@ -183,20 +187,20 @@ public abstract class SectionComposables {
                     null, subtitleStyle, composerImpl, dirty >> 6 & 0xe, 0, 131066);
             // Closes the text column. The D(true) calls at the box, row and outer column each
             // close one node opened by N0, in reverse order.
-            composerImpl.D(true);
+            composerImpl.endNode();
             ComposeButtonsTop.spacer(composerImpl, SizeModifiers.size(modifierCompanion, LocalHolder.currentValue(composerImpl).spacing.horizontalPadding()));
             GapSpacer alignModifier = new GapSpacer(verticalCenter);
             DpUnit unspecified = DpValue.unspecified;
             Modifier2 boxModifier = SizeModifiers.size(alignModifier, 24.0F);
             BoxMeasurePolicy boxPolicy = BoxLayout.policy(BiasAlignments.boxCenter, false);
-            int boxKeyHash = Long.hashCode(composerImpl.U());
-            LocalMap boxLocalMap = composerImpl.v();
-            Modifier2 boxMaterialized = ChangeTracker.materialize(composerImpl, boxModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 boxMaterialized = Composer.materialize(composerImpl, boxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(composerImpl, setLocalMap, boxLocalMap);
@@ -218,12 +222,12 @@ public abstract class SectionComposables {
                     composerImpl,
                     shifted & 0xe | 0x180 | shifted & 0x70,
                     112);
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             if (showDivider) {
                 // Each branch opens a group under its own key and closes it with D(false), so the
                 // group structure stays balanced whichever way showDivider goes.
-                composerImpl.J0(462054064);
+                composerImpl.startReplaceGroup(462054064);
                 ViewModelContent.divider(
                         null,
                         0.0F,
@@ -231,20 +235,20 @@ public abstract class SectionComposables {
                         composerImpl,
                         0,
                         3);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(462128061);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(462128061);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Receives the original changed and defaults. A defaulted showDivider is reapplied
             // from defaults on restart.
-            scope.block = new ComposeLambdaDispatcher3(tag, title, subtitle, selected, onSelectedChange, showDivider, changed, defaults);
+            scope.updateScope(new ComposeLambdaDispatcher3(tag, title, subtitle, selected, onSelectedChange, showDivider, changed, defaults));
         }
     }
 }

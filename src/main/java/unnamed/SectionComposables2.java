@@ -1,30 +1,33 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class SectionComposables2 {
    // Row that invokes the item content once per index; on TC5 it gets a rounded background.
-   public static final void itemsRow(int count, boolean roundTop, boolean roundBottom, SuspendFunction4 itemContent, ChangeTracker tracker, int changed) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-      composer.L0(-146808999);
+   public static final void itemsRow(int count, boolean roundTop, boolean roundBottom, SuspendFunction4 itemContent, Composer tracker, int changed) {
+      ComposerImpl composer = (ComposerImpl) tracker;
+      composer.startRestartGroup(-146808999);
       // count is always compared. roundTop and roundBottom are compared only when the caller left
       // their bits in changed empty; otherwise the caller's bits are kept.
-      int dirty = (composer.c(count) ? 4 : 2) | changed;
+      int dirty = (composer.changed(count) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
-         dirty |= composer.a(roundTop) ? 32 : 16;
+         dirty |= composer.changed(roundTop) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.a(roundBottom) ? 256 : 128;
+         dirty |= composer.changed(roundBottom) ? 256 : 128;
       }
 
       // itemContent never adds bits to dirty, so bit 0x400 can only come from changed. The skip
       // test compares against 1170 (0x492), which is the values 2, 16 and 128 for the three
       // compared parameters plus 0x400, with bit 0 clear.
-      if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          GroupMarker marker = ComposerInternals.MARKER;
          CombinableContext modifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
-         composer.J0(1775685383);
+         composer.startReplaceGroup(1775685383);
          ClubTier tier = LocalHolder.currentValue(composer).tier;
          ClubTier tc5 = ClubTier.TC5;
          float topPadding = 0.0F;
@@ -33,25 +36,25 @@ public abstract class SectionComposables2 {
          if (tier == tc5) {
             float topRadius;
             if (roundTop) {
-               composer.J0(1331641483);
+               composer.startReplaceGroup(1331641483);
                topRadius = LocalHolder.currentValue(composer).spacing.value();
-               composer.D(false);
+               composer.endReplaceGroup();
             } else {
-               composer.J0(1331642122);
+               composer.startReplaceGroup(1331642122);
                SpacingTokens spacing = LocalHolder.currentValue(composer).spacing;
-               composer.D(false);
+               composer.endReplaceGroup();
                topRadius = 0.0F;
             }
 
             float bottomRadius;
             if (roundBottom) {
-               composer.J0(1331643691);
+               composer.startReplaceGroup(1331643691);
                bottomRadius = LocalHolder.currentValue(composer).spacing.value();
-               composer.D(false);
+               composer.endReplaceGroup();
             } else {
-               composer.J0(1331644330);
+               composer.startReplaceGroup(1331644330);
                SpacingTokens spacing = LocalHolder.currentValue(composer).spacing;
-               composer.D(false);
+               composer.endReplaceGroup();
                bottomRadius = 0.0F;
             }
 
@@ -62,31 +65,31 @@ public abstract class SectionComposables2 {
             );
          }
 
-         composer.D(false);
+         composer.endReplaceGroup();
          float startPadding = LocalHolder.currentValue(composer).sizes.dp();
          float endPadding = LocalHolder.currentValue(composer).sizes.dp();
          int extraTop;
          // Extra top padding needs both roundTop and the TC5 tier. In every other case topPadding
          // stays at its initial 0.
          if (roundTop) {
-            composer.J0(650486120);
+            composer.startReplaceGroup(650486120);
             extraTop = LocalHolder.currentValue(composer).tier == tc5 ? 1 : 0;
-            composer.D(false);
+            composer.endReplaceGroup();
          } else {
-            composer.J0(-1309765523);
-            composer.D(false);
+            composer.startReplaceGroup(-1309765523);
+            composer.endReplaceGroup();
             extraTop = 0;
          }
 
          if (extraTop != 0) {
-            composer.J0(650487005);
+            composer.startReplaceGroup(650487005);
             topPadding = LocalHolder.currentValue(composer).sizes.dp();
          } else {
-            composer.J0(650487676);
+            composer.startReplaceGroup(650487676);
             SizeTokens sizes = LocalHolder.currentValue(composer).sizes;
          }
 
-         composer.D(false);
+         composer.endReplaceGroup();
          // Padding goes on first, then the row's height is set from its tallest child through
          // IntrinsicSizeMode.Max, so all items stretch to one height.
          CombinableContext rowModifier = IntrinsicModifiers.height(
@@ -97,23 +100,23 @@ public abstract class SectionComposables2 {
          SpacedArrangement arrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).sizes.dpLarge());
          TimeInterpolator2.INSTANCE.getClass();
          RowMeasurer measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, BiasAlignments.startBias, composer, 0);
-         int keyHash = Long.hashCode(composer.U());
-         LocalsMap locals = composer.v();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalsMap locals = composer.getCurrentCompositionLocalMap();
          CombinableContext resolvedModifier = ModifierResolver.resolveModifier(composer, rowModifier);
          ComposeNodes.Companion.getClass();
          NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
-         // Emitting the row node needs composer.a. When it is null, composition stops here with an
+         // Emitting the row node needs composer.getApplier(). When it is null, composition stops here with an
          // error.
-         if (composer.a == null) {
+         if (composer.getApplier() == null) {
             ComposerErrors.invalidApplier();
             throw null;
          }
 
-         composer.N0();
-         if (composer.S) {
-            composer.u(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.MEASURE_POLICY, measurePolicy);
@@ -122,7 +125,7 @@ public abstract class SectionComposables2 {
          ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.KEY_HASH, keyHashValue);
          ComposeNodeSetter.reset(composer, ComposeNodeKeys.RESET_HOOK);
          ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.MODIFIER, resolvedModifier);
-         composer.J0(641385451);
+         composer.startReplaceGroup(641385451);
 
          // count is 0 or less: no item is produced, but the padded, possibly rounded row is still
          // emitted.
@@ -133,17 +136,17 @@ public abstract class SectionComposables2 {
             itemContent.invoke(LayoutModifierFactory.INSTANCE, indexValue, composer, itemChanged);
          }
 
-         composer.D(false);
-         composer.D(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart captures the caller's original changed, not dirty, so a restart recomputes
          // the bits from scratch.
-         scope.block = new RecomposeBlock2(count, roundTop, roundBottom, itemContent, changed);
+         scope.updateScope(new RecomposeBlock2(count, roundTop, roundBottom, itemContent, changed));
       }
    }
 
@@ -155,28 +158,28 @@ public abstract class SectionComposables2 {
       boolean enabled,
       BinaryFunction onAction,
       CombinableContext modifier,
-      ChangeTracker tracker,
+      Composer tracker,
       int changed
    ) {
       // product and onAction are null-checked up front, so a null fails before anything is
       // composed. label and modifier are not checked here.
       product.getClass();
       onAction.getClass();
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-      composer.L0(1472787888);
+      ComposerImpl composer = (ComposerImpl) tracker;
+      composer.startRestartGroup(1472787888);
       // All seven parameters are always compared. When bit 8 of changed is set, product goes
       // through composer.e instead of composer.p.
       int dirty = changed
-         | (((changed & 8) == 0 ? composer.p(product) : composer.e(product)) ? 4 : 2)
-         | (composer.c(index) ? 32 : 16)
-         | (composer.c(position) ? 256 : 128)
-         | (composer.p(label) ? 2048 : 1024)
-         | (composer.a(enabled) ? 16384 : 8192)
-         | (composer.e(onAction) ? 131072 : 65536)
-         | (composer.p(modifier) ? 1048576 : 524288);
+         | (((changed & 8) == 0 ? composer.changed(product) : composer.changedInstance(product)) ? 4 : 2)
+         | (composer.changed(index) ? 32 : 16)
+         | (composer.changed(position) ? 256 : 128)
+         | (composer.changed(label) ? 2048 : 1024)
+         | (composer.changed(enabled) ? 16384 : 8192)
+         | (composer.changedInstance(onAction) ? 131072 : 65536)
+         | (composer.changed(modifier) ? 1048576 : 524288);
       // 599186 (0x92492) is the sum of the "unchanged" values of all seven parameters: 2, 16, 128,
       // 1024, 8192, 65536 and 524288.
-      if (composer.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
+      if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          GroupMarker marker = ComposerInternals.MARKER;
          ProductCardSize size = ProductCardSize.MINI;
          String priceText = product.regularPriceUiModel.text;
@@ -204,15 +207,15 @@ public abstract class SectionComposables2 {
             null
          );
          // The click callback is rebuilt only when onAction's slot reads 131072 or product's slot
-         // reads 4. When product's bit 8 is set, composer.e(product) decides instead.
+         // reads 4. When product's bit 8 is set, composer.changedInstance(product) decides instead.
          int callbackChanged = ((0x70000 & dirty) == 131072 ? 1 : 0)
-            | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.e(product) ? 1 : 0);
-         Object remembered = composer.s0();
+            | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(product) ? 1 : 0);
+         Object remembered = composer.rememberedValue();
          // On first composition the stored value is the EMPTY sentinel, so a ProductActionLambda
          // is always created once.
          if (callbackChanged != 0 || remembered == CompositionSentinels.EMPTY) {
             remembered = new ProductActionLambda(onAction, product, 5);
-            composer.U0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          ProductCardComposables.productCard(
@@ -244,20 +247,20 @@ public abstract class SectionComposables2 {
             1961336
          );
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new MiniProductCardBlock(product, index, position, label, enabled, onAction, modifier, changed);
+         scope.updateScope(new MiniProductCardBlock(product, index, position, label, enabled, onAction, modifier, changed));
       }
    }
 
-   public static final void searchProductSkeleton(CombinableContext modifier, ChangeTracker tracker, int changed) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-      composer.L0(1592835662);
-      int dirty = (composer.p(modifier) ? 4 : 2) | changed;
-      if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+   public static final void searchProductSkeleton(CombinableContext modifier, Composer tracker, int changed) {
+      ComposerImpl composer = (ComposerImpl) tracker;
+      composer.startRestartGroup(1592835662);
+      int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          GroupMarker marker = ComposerInternals.MARKER;
          String tag = OrderEditTags.searchProductSkeleton;
          // Both modifier and tag are null-checked before rendering, so a null modifier fails here
@@ -266,12 +269,12 @@ public abstract class SectionComposables2 {
          tag.getClass();
          IconRenderer.render(UiHelpers.applyTestTag(modifier, tag), ImageSize.LARGE, false, composer, 48, 4);
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenContentRenderer(modifier, changed, 1);
+         scope.updateScope(new ScreenContentRenderer(modifier, changed, 1));
       }
    }
 
@@ -288,7 +291,7 @@ public abstract class SectionComposables2 {
       BinaryFunction onAction,
       ActionCallback4 onLoadMore,
       CombinableContext modifier,
-      ChangeTracker tracker,
+      Composer tracker,
       int changed,
       int changed1,
       int defaults
@@ -298,56 +301,56 @@ public abstract class SectionComposables2 {
       onTabSelected.getClass();
       onAction.getClass();
       onLoadMore.getClass();
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-      composer.L0(1742261343);
+      ComposerImpl composer = (ComposerImpl) tracker;
+      composer.startRestartGroup(1742261343);
       int dirty;
       // Each slot is computed only when the caller left it at zero in changed. Otherwise the
       // caller's bits are used as given.
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.p(items) : composer.e(items)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= ((changed & 0x40) == 0 ? composer.p(tabs) : composer.e(tabs)) ? 32 : 16;
+         dirty |= ((changed & 0x40) == 0 ? composer.changed(tabs) : composer.changedInstance(tabs)) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.p(selectedTab) ? 256 : 128;
+         dirty |= composer.changed(selectedTab) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.b(topSpacing) ? 2048 : 1024;
+         dirty |= composer.changed(topSpacing) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.b(bottomPadding) ? 16384 : 8192;
+         dirty |= composer.changed(bottomPadding) ? 16384 : 8192;
       }
 
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.a(loading) ? 131072 : 65536;
+         dirty |= composer.changed(loading) ? 131072 : 65536;
       }
 
       if ((0x180000 & changed) == 0) {
-         dirty |= composer.a(endReached) ? 1048576 : 524288;
+         dirty |= composer.changed(endReached) ? 1048576 : 524288;
       }
 
       if ((0xc00000 & changed) == 0) {
-         dirty |= composer.a(compact) ? 8388608 : 4194304;
+         dirty |= composer.changed(compact) ? 8388608 : 4194304;
       }
 
       if ((changed & 0x6000000) == 0) {
-         dirty |= composer.e(onTabSelected) ? 67108864 : 33554432;
+         dirty |= composer.changedInstance(onTabSelected) ? 67108864 : 33554432;
       }
 
       if ((changed & 0x30000000) == 0) {
-         dirty |= composer.e(onAction) ? 536870912 : 268435456;
+         dirty |= composer.changedInstance(onAction) ? 536870912 : 268435456;
       }
 
       int dirty1;
       if ((changed1 & 6) == 0) {
-         dirty1 = changed1 | (composer.e(onLoadMore) ? 4 : 2);
+         dirty1 = changed1 | (composer.changedInstance(onLoadMore) ? 4 : 2);
       } else {
          dirty1 = changed1;
       }
@@ -359,13 +362,13 @@ public abstract class SectionComposables2 {
          // An omitted modifier sets its slot to 0x30, so it never forces recomposition.
          dirty2 = dirty1 | 0x30;
       } else {
-         dirty2 = dirty1 | (composer.p(modifier) ? 32 : 16);
+         dirty2 = dirty1 | (composer.changed(modifier) ? 32 : 16);
       }
 
       CombinableContext actualModifier;
       // 306783378 (0x12492492) is the value of all ten dirty slots at their low setting. 18 is the
       // same for dirty2's onLoadMore and modifier slots. Both must match for the skip.
-      if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
          if (modifierDefault != 0) {
             actualModifier = EmptyModifier.INSTANCE;
          } else {
@@ -380,25 +383,25 @@ public abstract class SectionComposables2 {
          int columns = tier == tc5 ? 3 : 2;
          String title;
          if (tier == tc5) {
-            composer.J0(-724075849);
+            composer.startReplaceGroup(-724075849);
             title = ComposeNodeSetter.stringResource((TextResource) ThemeTokens5.SECONDARY_COLORS.getValue(), composer, 0);
-            composer.D(false);
+            composer.endReplaceGroup();
          } else {
-            composer.J0(-971454946);
-            composer.D(false);
+            composer.startReplaceGroup(-971454946);
+            composer.endReplaceGroup();
             title = null;
          }
 
          ParcelableDefaults listState = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
          float extraPadding;
          if (tier == tc5) {
-            composer.J0(-724069053);
+            composer.startReplaceGroup(-724069053);
             extraPadding = LocalHolder.currentValue(composer).sizes.dp();
-            composer.D(false);
+            composer.endReplaceGroup();
          } else {
-            composer.J0(-724068382);
+            composer.startReplaceGroup(-724068382);
             SizeTokens sizes = LocalHolder.currentValue(composer).sizes;
-            composer.D(false);
+            composer.endReplaceGroup();
             extraPadding = 0.0F;
          }
 
@@ -416,74 +419,74 @@ public abstract class SectionComposables2 {
          // Header inputs: topSpacing, tabs, selectedTab, onTabSelected, loading and columns.
          // bottomPadding is absent because it reaches only contentPadding.
          boolean headerChanged = (dirty & 0x1c00) == 2048
-            | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.e(tabs))
+            | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(tabs))
             | (dirty & 0x380) == 256
             | (0xe000000 & dirty) == 67108864
             | (0x70000 & dirty) == 131072
-            | composer.c(columns);
+            | composer.changed(columns);
          // Content is rebuilt when any header input changes, or when items, title, endReached,
          // compact or onAction change.
-         boolean contentChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.e(items))
+         boolean contentChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(items))
             | headerChanged
-            | composer.p(title)
+            | composer.changed(title)
             | (dirty & 0x380000) == 1048576
             | (dirty & 0x1c00000) == 8388608
             | (dirty & 0x70000000) == 536870912;
-         Object content = composer.s0();
+         Object content = composer.rememberedValue();
          if (contentChanged || content == CompositionSentinels.EMPTY) {
             ProductListContent listContent = new ProductListContent(
                topSpacing, tabs, selectedTab, onTabSelected, loading, columns, items, title, endReached, compact, onAction
             );
-            composer.U0(listContent);
+            composer.updateRememberedValue(listContent);
             content = listContent;
          }
 
          TypeUtils.lazyList(listModifier, listState, contentPadding, null, null, null, scrollEnabled, null, (ValueConsumer) content, composer, 0, 376);
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
          // When skipped, the passed modifier is kept so the restart block receives the caller's
          // value.
          actualModifier = modifier;
       }
 
-      RestartScope scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The original changed, changed1 and defaults are passed on, so an omitted modifier gets
          // its default again on restart.
-         scope.block = new ItemRow(
+         scope.updateScope(new ItemRow(
             items, tabs, selectedTab, topSpacing, bottomPadding, loading, endReached, compact, onTabSelected, onAction, onLoadMore, actualModifier, changed, changed1, defaults
-         );
+         ));
       }
    }
 
    // Runs the load-more callback from an effect keyed on the derived list-state flag and the enabled flag.
-   public static final void loadMoreEffect(ParcelableDefaults listState, boolean enabled, ActionCallback4 onLoadMore, ChangeTracker tracker, int changed) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-      composer.L0(1585413128);
+   public static final void loadMoreEffect(ParcelableDefaults listState, boolean enabled, ActionCallback4 onLoadMore, Composer tracker, int changed) {
+      ComposerImpl composer = (ComposerImpl) tracker;
+      composer.startRestartGroup(1585413128);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.p(listState) ? 4 : 2) | changed;
+         dirty = (composer.changed(listState) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.a(enabled) ? 32 : 16;
+         dirty |= composer.changed(enabled) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.e(onLoadMore) ? 256 : 128;
+         dirty |= composer.changedInstance(onLoadMore) ? 256 : 128;
       }
 
-      if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          GroupMarker marker = ComposerInternals.MARKER;
-         Object remembered = composer.s0();
+         Object remembered = composer.rememberedValue();
          SingletonVariant empty = CompositionSentinels.EMPTY;
          if (remembered == empty) {
             // The derived state is created only on first composition. Later calls reuse it even if
             // a different listState is passed.
             remembered = DerivedStates.derive(new ListStateLambda(listState, 0));
-            composer.U0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          ValueProvider7 derivedState = (ValueProvider7) remembered;
@@ -494,35 +497,35 @@ public abstract class SectionComposables2 {
          // The effect lambda is replaced only when enabled's slot reads 32 or onLoadMore's slot
          // reads 256.
          int effectChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-         Object effect = composer.s0();
+         Object effect = composer.rememberedValue();
          if (effectChanged != 0 || effect == empty) {
             EffectLambda lambda = new EffectLambda(enabled, onLoadMore, derivedState, null, 7);
-            composer.U0(lambda);
+            composer.updateRememberedValue(lambda);
             effect = lambda;
          }
 
          // Keyed on the derived flag and enabled. A change in either restarts the effect.
          EffectLauncher.effect(value, enabledKey, (BinaryFunction) effect, composer);
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new BannerComposableLambda(listState, enabled, onLoadMore, changed, 11);
+         scope.updateScope(new BannerComposableLambda(listState, enabled, onLoadMore, changed, 11));
       }
    }
 
-   public static final void headerSection(float spacerHeight, List tabs, String selectedTab, boolean elevated, BinaryFunction onTabSelected, ChangeTracker tracker, int changed) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-      composer.L0(-320214164);
+   public static final void headerSection(float spacerHeight, List tabs, String selectedTab, boolean elevated, BinaryFunction onTabSelected, Composer tracker, int changed) {
+      ComposerImpl composer = (ComposerImpl) tracker;
+      composer.startRestartGroup(-320214164);
       int dirty = changed
-         | (composer.b(spacerHeight) ? 4 : 2)
-         | (composer.p(tabs) ? 32 : 16)
-         | (composer.p(selectedTab) ? 256 : 128)
-         | (composer.a(elevated) ? 2048 : 1024)
-         | (composer.e(onTabSelected) ? 16384 : 8192);
-      if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+         | (composer.changed(spacerHeight) ? 4 : 2)
+         | (composer.changed(tabs) ? 32 : 16)
+         | (composer.changed(selectedTab) ? 256 : 128)
+         | (composer.changed(elevated) ? 2048 : 1024)
+         | (composer.changedInstance(onTabSelected) ? 16384 : 8192);
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          GroupMarker marker = ComposerInternals.MARKER;
          long backgroundColor = LocalHolder.currentValue(composer).colors.value().value();
          float bottomRadius = LocalHolder.currentValue(composer).spacing.value();
@@ -535,21 +538,21 @@ public abstract class SectionComposables2 {
          SingletonVariant top = AlignmentCompanion.TOP;
          TimeInterpolator2.INSTANCE.getClass();
          MeasuredLine measurePolicy = BoxMeasurer.rememberMeasurePolicy(top, BiasAlignments.topBias, composer, 0);
-         int keyHash = Long.hashCode(composer.U());
-         LocalsMap locals = composer.v();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalsMap locals = composer.getCurrentCompositionLocalMap();
          CombinableContext resolvedModifier = ModifierResolver.resolveModifier(composer, columnModifier);
          ComposeNodes.Companion.getClass();
          NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
-         if (composer.a == null) {
+         if (composer.getApplier() == null) {
             ComposerErrors.invalidApplier();
             throw null;
          }
 
-         composer.N0();
-         if (composer.S) {
-            composer.u(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.MEASURE_POLICY, measurePolicy);
@@ -562,24 +565,24 @@ public abstract class SectionComposables2 {
          SharedUtils2.updateComposable(composer, SizeModifiers.size(base, spacerHeight));
          // Elevated headers add bottom padding under the tabs, inside the rounded background.
          if (elevated) {
-            composer.J0(-295785161);
+            composer.startReplaceGroup(-295785161);
             base = PaddingModifiers.paddingStart(base, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).sizes.dpSmall(), 7);
          } else {
-            composer.J0(-295783938);
+            composer.startReplaceGroup(-295783938);
          }
 
-         composer.D(false);
+         composer.endReplaceGroup();
          // The shifts map slots into renderList's layout: tabs 32 >> 3 = 4, selectedTab 256 >> 3 =
          // 32, onTabSelected 16384 >> 6 = 256.
          ListComposables.renderList(tabs, selectedTab, onTabSelected, base, null, composer, dirty >> 3 & 0x7e | dirty >> 6 & 0x380, 16);
-         composer.D(true);
+         composer.endNode();
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ActionContinuation2(spacerHeight, tabs, selectedTab, elevated, onTabSelected, changed);
+         scope.updateScope(new ActionContinuation2(spacerHeight, tabs, selectedTab, elevated, onTabSelected, changed));
       }
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Renders a clickable section 148 units tall, with an optional title and an optional subtitle. The
  * fields are fixed at construction.
@@ -28,14 +31,14 @@ public final class SectionContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier2 modifier2 = (Modifier2) obj;
-        ChangeTracker changeTracker = (ChangeTracker) obj2;
+        Composer changeTracker = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // This is false only when bit 16 is set and bit 1 is clear. For example, 16 gives false,
         // while 17 and 0 give true.
         boolean changed = (intValue & 17) != 16;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
         // When x0 returns false, the layout is skipped and only A0 runs.
-        if (composer.x0(intValue & 1, changed)) {
+        if (composer.shouldExecute(changed, intValue & 1)) {
             ShapeToken shape = ThemeTokens.defaultShape;
             float o = LocalHolder.currentValue(composer).spacing.horizontalPadding();
             float n = LocalHolder.currentValue(composer).spacing.verticalPadding();
@@ -47,21 +50,21 @@ public final class SectionContent implements TriFunction {
             SingletonVariant singletonVariant = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(singletonVariant, BiasAlignments.topBias, composer, 0);
-            int i = Long.hashCode(composer.U());
-            ModelColumn v = composer.v();
+            int i = Long.hashCode(composer.getCompositeKeyHashCode());
+            ModelColumn v = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, clickable);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
             // The throw runs only if invalidApplier returns.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // The measure policy, the locals, the key hash and the modifier are set in this order,
             // after the node is created or reused.
@@ -74,28 +77,28 @@ public final class SectionContent implements TriFunction {
             if (str != null) {
                 // Both branches call J0 with a distinct constant and close with D(false), the
                 // empty one included. Either path therefore makes the same matched pair of calls.
-                composer.J0(104917544);
+                composer.startReplaceGroup(104917544);
                 float o2 = LocalHolder.currentValue(composer).spacing.horizontalPadding();
                 TextFieldComposables3.splitText(str, this.titleStartTime, this.titleEndTime, this.isTitleBold, this.isSubtitleBold, 10, PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, o2, 7), null, composer, 196608, 128);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(105445939);
-                composer.D(false);
+                composer.startReplaceGroup(105445939);
+                composer.endReplaceGroup();
             }
             String str2 = this.subtitle;
             if (str2 != null) {
-                composer.J0(105500530);
+                composer.startReplaceGroup(105500530);
                 CarouselSectionKt.CarouselCaption(str2, this.subtitleTime, 2, composer, 384);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(105747507);
-                composer.D(false);
+                composer.startReplaceGroup(105747507);
+                composer.endReplaceGroup();
             }
             // This D(true) closes the node opened above. It must come after both optional
             // children.
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SectionContent2 implements prh {
     public final int mode;
@@ -27,29 +28,29 @@ public final class SectionContent2 implements prh {
         final BrandedHeaderFooterScreen section = this.section;
         switch (mode) {
             default: {
-                final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
-                if (composer.x0((int) o2 & 0x1, ((int) o2 & 0x3) != 0x2)) {
+                final ComposerImpl composer = (ComposerImpl) o;
+                if (composer.shouldExecute(((int) o2 & 0x3) != 0x2, (int) o2 & 0x1)) {
                     final CompositeStateTracker providerKey = ComposerInternals.providerKey;
                     final Modifier2 then = BackgroundModifiers.background(SizeModifiers.fillWidth(emptyModifier, 1.0f), UiHelpers2.resolveColor(section.secondaryBackgroundColor, composer), ComposableLambda15.rectangle);
                     final SingletonVariant arrangement = Spacing.top;
                     Alignment4.DEFAULT.getClass();
                     final BiasSnapshotStateObserver3 start = BiasAlignments.start;
                     final MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, start, composer, 0);
-                    final int keyHash = Long.hashCode(composer.U());
-                    final ouu localMap = composer.v();
+                    final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final ouu localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier2 materialize = ComposableLambdas.materialize(composer, then);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final NodeConstructor constructor = ComposeNodeKeyRef.constructor;
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         Composables.failMissingApplier();
                         throw null;
                     }
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     }
                     else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
                     ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setLocalMap, localMap);
@@ -57,21 +58,21 @@ public final class SectionContent2 implements prh {
                     ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setCompositeKeyHash, keyHashValue);
                     ComposeNodeSetter.runUpdate(composer, ComposeNodeKeyRef.updateBlock);
                     ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setModifier, materialize);
-                    composer.J0(-1205517786);
+                    composer.startReplaceGroup(-1205517786);
                     for (final ComponentDto item : (List<ComponentDto>) items) {
                         itemRenderer.render(item, style.enabled, style.contentColor, composer, 0, 0);
                     }
-                    composer.D(false);
-                    composer.D(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 0: {
-                final androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) o;
-                if (composer2.x0((int) o2 & 0x1, ((int) o2 & 0x3) != 0x2)) {
+                final ComposerImpl composer2 = (ComposerImpl) o;
+                if (composer2.shouldExecute(((int) o2 & 0x3) != 0x2, (int) o2 & 0x1)) {
                     final CompositeStateTracker providerKey2 = ComposerInternals.providerKey;
                     final Modifier2 then2 = SizeModifiers.heightRange(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, ComposeNodeSetter.toDp(section.maxHeight), 1);
                     final int j = section.cornerRadius;
@@ -85,21 +86,21 @@ public final class SectionContent2 implements prh {
                     Alignment4.DEFAULT.getClass();
                     final BiasSnapshotStateObserver3 start2 = BiasAlignments.start;
                     final MeasurePolicy2 measurePolicy2 = RowMeasure.measurePolicy(arrangement2, start2, composer2, 0);
-                    final int keyHash2 = Long.hashCode(composer2.U());
-                    final ouu localMap2 = composer2.v();
+                    final int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    final ouu localMap2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier2 materialize2 = ComposableLambdas.materialize(composer2, modifier2);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final NodeConstructor constructor2 = ComposeNodeKeyRef.constructor;
-                    if (composer2.a == null) {
+                    if (composer2.getApplier() == null) {
                         Composables.failMissingApplier();
                         throw null;
                     }
-                    composer2.N0();
-                    if (composer2.S) {
-                        composer2.u(constructor2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor2);
                     }
                     else {
-                        composer2.X0();
+                        composer2.useNode();
                     }
                     ComposeNodeSetter.set(composer2, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy2);
                     ComposeNodeSetter.set(composer2, ComposeNodeKeyRef.setLocalMap, localMap2);
@@ -107,15 +108,15 @@ public final class SectionContent2 implements prh {
                     ComposeNodeSetter.set(composer2, ComposeNodeKeyRef.setCompositeKeyHash, keyHashValue2);
                     ComposeNodeSetter.runUpdate(composer2, ComposeNodeKeyRef.updateBlock);
                     ComposeNodeSetter.set(composer2, ComposeNodeKeyRef.setModifier, materialize2);
-                    composer2.J0(-1472327760);
+                    composer2.startReplaceGroup(-1472327760);
                     for (final ComponentDto item : (List<ComponentDto>) items) {
                         itemRenderer.render(item, style.enabled, style.contentColor, composer2, 0, 0);
                     }
-                    composer2.D(false);
-                    composer2.D(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                     return unit;
                 }
-                composer2.A0();
+                composer2.skipToGroupEnd();
                 return unit;
             }
         }

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One lambda class for three section bodies chosen by $t: 0 and 1 render ComposerEmpty, and any
  * other value renders SectionListContent.
  */
-public final class SectionContent3 implements TriFunction {
+public final class SectionContent3 implements Function3 {
     public final int $t;
     public final TitleProvider $provider;
     public final CategoryListingUiState $data;
@@ -31,7 +35,7 @@ public final class SectionContent3 implements TriFunction {
             // Variant 0 passes no params map and 65 as its last argument, unlike the other two.
             case 0: {
                 Modifier modifier = (Modifier) $this$invoke;
-                ChangeTracker tracker = (ChangeTracker) p1;
+                Composer tracker = (Composer) p1;
                 int changed = (Integer) p2;
                 // Throws NullPointerException when the modifier is null.
                 modifier.getClass();
@@ -39,67 +43,67 @@ public final class SectionContent3 implements TriFunction {
                 // true.
                 boolean shouldCompose = (changed & 17) != 16;
                 int force = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(force, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(shouldCompose, force)) {
                     TraceMarker traceMarker = ComposerMarkers.current;
                     List items = data.items();
                     SelectionState selection = data.selection;
-                    boolean consumerChanged = composer.p(onItemClick);
-                    Object cachedConsumer = composer.s0();
-                    // A new adapter is built only when composer.p(onItemClick) is true or the
+                    boolean consumerChanged = composer.changed(onItemClick);
+                    Object cachedConsumer = composer.rememberedValue();
+                    // A new adapter is built only when composer.changed(onItemClick) is true or the
                     // stored value is the EmptyMarker.Empty sentinel; each variant passes its own
                     // second argument.
                     if (consumerChanged || cachedConsumer == empty) {
                         cachedConsumer = new ConsumerAdapter(onItemClick, 24);
-                        composer.U0(cachedConsumer);
+                        composer.updateRememberedValue(cachedConsumer);
                     }
                     ValueConsumer consumer = (ValueConsumer) cachedConsumer;
                     DependencyScope scope = ScopeLocator.current(composer);
                     // | rather than || makes both p calls run every time, even when the first
                     // returns true.
-                    boolean scopeChanged = composer.p(null) | composer.p(scope);
-                    Object cachedService = composer.s0();
+                    boolean scopeChanged = composer.changed(null) | composer.changed(scope);
+                    Object cachedService = composer.rememberedValue();
                     if (scopeChanged || cachedService == empty) {
                         // The resolved object must be an AnalyticsService, or the cast below
                         // throws ClassCastException.
                         cachedService = scope.get(Reflection.factory.classOf(AnalyticsService.class), null, null);
-                        composer.U0(cachedService);
+                        composer.updateRememberedValue(cachedService);
                     }
                     AnalyticsEventFilter filter = AnalyticsFilters.forService((AnalyticsService) cachedService);
                     // e.g. a $stable of 1 gives flags of 512.
                     int flags = SelectionState.$stable << 9;
                     ComposerEmpty.render(null, this.$provider, items, selection, consumer, filter, null, composer, flags, 65);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 // Always returns UnitValue.INSTANCE, whichever branch ran.
                 return unit;
             }
             case 1: {
                 Modifier modifier = (Modifier) $this$invoke;
-                ChangeTracker tracker = (ChangeTracker) p1;
+                Composer tracker = (Composer) p1;
                 int changed = (Integer) p2;
                 modifier.getClass();
                 boolean shouldCompose = (changed & 17) != 16;
                 int force = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(force, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(shouldCompose, force)) {
                     TraceMarker traceMarker = ComposerMarkers.current;
                     List items = data.items();
                     SelectionState selection = data.selection;
-                    boolean consumerChanged = composer.p(onItemClick);
-                    Object cachedConsumer = composer.s0();
+                    boolean consumerChanged = composer.changed(onItemClick);
+                    Object cachedConsumer = composer.rememberedValue();
                     if (consumerChanged || cachedConsumer == empty) {
                         cachedConsumer = new ConsumerAdapter(onItemClick, 25);
-                        composer.U0(cachedConsumer);
+                        composer.updateRememberedValue(cachedConsumer);
                     }
                     ValueConsumer consumer = (ValueConsumer) cachedConsumer;
                     DependencyScope scope = ScopeLocator.current(composer);
-                    boolean scopeChanged = composer.p(null) | composer.p(scope);
-                    Object cachedService = composer.s0();
+                    boolean scopeChanged = composer.changed(null) | composer.changed(scope);
+                    Object cachedService = composer.rememberedValue();
                     if (scopeChanged || cachedService == empty) {
                         cachedService = scope.get(Reflection.factory.classOf(AnalyticsService.class), null, null);
-                        composer.U0(cachedService);
+                        composer.updateRememberedValue(cachedService);
                     }
                     AnalyticsEventFilter filter = AnalyticsFilters.forService((AnalyticsService) cachedService);
                     // The params map has one section_name entry taken from data.section; variant 0
@@ -108,43 +112,43 @@ public final class SectionContent3 implements TriFunction {
                     int flags = SelectionState.$stable << 9;
                     ComposerEmpty.render(null, this.$provider, items, selection, consumer, filter, params, composer, flags, 1);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Every $t other than 0 and 1 lands here.
             default: {
                 Modifier modifier = (Modifier) $this$invoke;
-                ChangeTracker tracker = (ChangeTracker) p1;
+                Composer tracker = (Composer) p1;
                 int changed = (Integer) p2;
                 modifier.getClass();
                 boolean shouldCompose = (changed & 17) != 16;
                 int force = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(force, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(shouldCompose, force)) {
                     TraceMarker traceMarker = ComposerMarkers.current;
                     List items = data.items();
                     SelectionState selection = data.selection;
-                    boolean consumerChanged = composer.p(onItemClick);
-                    Object cachedConsumer = composer.s0();
+                    boolean consumerChanged = composer.changed(onItemClick);
+                    Object cachedConsumer = composer.rememberedValue();
                     if (consumerChanged || cachedConsumer == empty) {
                         cachedConsumer = new ConsumerAdapter(onItemClick, 11);
-                        composer.U0(cachedConsumer);
+                        composer.updateRememberedValue(cachedConsumer);
                     }
                     ValueConsumer consumer = (ValueConsumer) cachedConsumer;
                     DependencyScope scope = ScopeLocator.current(composer);
-                    boolean scopeChanged = composer.p(null) | composer.p(scope);
-                    Object cachedService = composer.s0();
+                    boolean scopeChanged = composer.changed(null) | composer.changed(scope);
+                    Object cachedService = composer.rememberedValue();
                     if (scopeChanged || cachedService == empty) {
                         cachedService = scope.get(Reflection.factory.classOf(AnalyticsService.class), null, null);
-                        composer.U0(cachedService);
+                        composer.updateRememberedValue(cachedService);
                     }
                     AnalyticsEventFilter filter = AnalyticsFilters.forService((AnalyticsService) cachedService);
                     Map params = ComposeHelpers5.singletonMap("section_name", CommonUtilsKt.getSectionKey(data.section));
                     int flags = SelectionState.$stable << 9;
                     SectionListContent.render(null, this.$provider, items, selection, consumer, filter, params, composer, flags, 1);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

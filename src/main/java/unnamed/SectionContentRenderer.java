@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Banner renderer with two variants chosen by descriptor. 0 builds BannerClickAction with tag 0,
  * and any other value uses tag 1; the rest of each branch is identical.
  */
-public final class SectionContentRenderer implements SuspendFunction4 {
+public final class SectionContentRenderer implements Function4 {
     public final int descriptor;
     public final ValueConsumer onAction;
 
@@ -17,7 +21,7 @@ public final class SectionContentRenderer implements SuspendFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i3 = this.descriptor;
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
         int changedBit = 16;
         int unchangedBit = 2;
         String str = "";
@@ -28,7 +32,7 @@ public final class SectionContentRenderer implements SuspendFunction4 {
             case 0: {
                 CombinableContext modifier = (CombinableContext) obj;
                 ProductCardUiModel.BannerUiModel bannerUiModel = (ProductCardUiModel.BannerUiModel) obj2;
-                ChangeTracker tracker = (ChangeTracker) obj3;
+                Composer tracker = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 modifier.getClass();
                 bannerUiModel.getClass();
@@ -36,20 +40,20 @@ public final class SectionContentRenderer implements SuspendFunction4 {
                 // If the caller set neither bit of mask 6, the modifier slot is filled here: 4
                 // when p(modifier) is true, otherwise 2.
                 if ((intValue & 6) == 0) {
-                    iB = (((androidx.compose.runtime.a) tracker).p(modifier) ? 4 : unchangedBit) | intValue;
+                    iB = (((ComposerImpl) tracker).p(modifier) ? 4 : unchangedBit) | intValue;
                 } else {
                     iB = intValue;
                 }
                 if ((intValue & 48) == 0) {
                     // The banner slot is filled on mask 48. p is used when bit 64 is clear and e
                     // when it is set; the result is 32 when true, otherwise 16.
-                    iB |= ((intValue & 64) == 0 ? ((androidx.compose.runtime.a) tracker).p(bannerUiModel) : tracker.e(bannerUiModel)) ? 32 : changedBit;
+                    iB |= ((intValue & 64) == 0 ? ((ComposerImpl) tracker).p(bannerUiModel) : tracker.changedInstance(bannerUiModel)) ? 32 : changedBit;
                 }
                 // 0x93 is 147. Rendering is skipped only when the masked flags equal 146 exactly.
                 boolean shouldRender = (iB & 0x93) != 146;
                 int forced = iB & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(forced, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(shouldRender, forced)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     // A null title, subtitle, button text or image URL is passed on as an empty
                     // string.
@@ -72,39 +76,39 @@ public final class SectionContentRenderer implements SuspendFunction4 {
                     // The click action is rebuilt when p(valueConsumer) is true, the banner slot
                     // is 32, bit 64 is set with e(banner) true, or nothing has been remembered
                     // yet.
-                    boolean changed = composer.p(valueConsumer) | ((iB & 112) != 32 && ((iB & 64) == 0 || !composer.e(bannerUiModel)) ? false : isTrue);
-                    Object remembered = composer.s0();
+                    boolean changed = composer.changed(valueConsumer) | ((iB & 112) != 32 && ((iB & 64) == 0 || !composer.changedInstance(bannerUiModel)) ? false : isTrue);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new BannerClickAction(valueConsumer, bannerUiModel, 0);
-                        composer.U0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // Only iB & 14, the modifier-slot bits 2, 4 and 8, is passed on.
                     BannerSection.showContent(modifier, str2, str4, str6, str, (ValueConsumer) remembered, composer, iB & 14);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             default: {
                 CombinableContext modifier = (CombinableContext) obj;
                 ProductCardUiModel.BannerUiModel bannerUiModel = (ProductCardUiModel.BannerUiModel) obj2;
-                ChangeTracker tracker = (ChangeTracker) obj3;
+                Composer tracker = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 modifier.getClass();
                 bannerUiModel.getClass();
                 int iB;
                 if ((intValue & 6) == 0) {
-                    iB = (((androidx.compose.runtime.a) tracker).p(modifier) ? 4 : unchangedBit) | intValue;
+                    iB = (((ComposerImpl) tracker).p(modifier) ? 4 : unchangedBit) | intValue;
                 } else {
                     iB = intValue;
                 }
                 if ((intValue & 48) == 0) {
-                    iB |= ((intValue & 64) == 0 ? ((androidx.compose.runtime.a) tracker).p(bannerUiModel) : tracker.e(bannerUiModel)) ? 32 : changedBit;
+                    iB |= ((intValue & 64) == 0 ? ((ComposerImpl) tracker).p(bannerUiModel) : tracker.changedInstance(bannerUiModel)) ? 32 : changedBit;
                 }
                 boolean shouldRender = (iB & 0x93) != 146;
                 int forced = iB & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(forced, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(shouldRender, forced)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     String str9 = bannerUiModel.title;
                     if (str9 == null) {
@@ -117,15 +121,15 @@ public final class SectionContentRenderer implements SuspendFunction4 {
                     String str15 = bannerUiModel.imageUrl;
                     String str16 = str15 == null ? "" : str15;
                     // The same rebuild condition as the first branch, written in positive form.
-                    boolean changed = composer.p(valueConsumer) | ((iB & 112) == 32 || (iB & 64) != 0 && composer.e(bannerUiModel) ? true : isFalse);
-                    Object remembered = composer.s0();
+                    boolean changed = composer.changed(valueConsumer) | ((iB & 112) == 32 || (iB & 64) != 0 && composer.changedInstance(bannerUiModel) ? true : isFalse);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new BannerClickAction(valueConsumer, bannerUiModel, 1);
-                        composer.U0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     BannerSection.showContent(modifier, str9, str12, str14, str16, (ValueConsumer) remembered, composer, iB & 14);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable header block that stacks a title, a subtitle and an action in one centered padded
  * column.
@@ -10,7 +14,7 @@ public abstract class SectionHeader {
      * Shows str as the title, str2 as the subtitle and str3 with actionCallback4 as the action.
      * Bits of i describe each argument to the composer, three bits per argument above bit 0.
      */
-    public static final void render(int i, ChangeTracker changeTracker, ActionCallback4 actionCallback4, CombinableContext combinableContext, String str, String str2, String str3) {
+    public static final void render(int i, Composer changeTracker, ActionCallback4 actionCallback4, CombinableContext combinableContext, String str, String str2, String str3) {
         CombinableContext combinableContext2;
         int i2;
         // Any null text or a null callback fails here with NullPointerException, before anything
@@ -19,28 +23,28 @@ public abstract class SectionHeader {
         str2.getClass();
         str3.getClass();
         actionCallback4.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1820289635);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1820289635);
         if ((i & 6) == 0) {
-            i2 = i | (composer.p(str) ? 4 : 2);
+            i2 = i | (composer.changed(str) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.p(str2) ? 32 : 16;
+            i2 |= composer.changed(str2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.p(str3) ? 256 : 128;
+            i2 |= composer.changed(str3) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.e(actionCallback4) ? 2048 : 1024;
+            i2 |= composer.changedInstance(actionCallback4) ? 2048 : 1024;
         }
         // Sets the fifth slot to a fixed value (3 << 13 = 24576), so combinableContext never takes
         // part in the skip test.
         i2 |= 24576;
         // 9362 = 2 + 16 + 128 + 1024 + 8192, one low bit in each of the five slots. The body is
         // skipped only when every slot equals that and bit 0 is clear.
-        if (composer.x0(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.emptyMarker;
             combinableContext2 = EmptyModifier.instance;
@@ -48,20 +52,20 @@ public abstract class SectionHeader {
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Axis alignment = BiasAlignments.centerVertical;
             ColumnLayoutPolicy measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.Top, alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValueMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, padded);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.Constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ApplierChecks.failNoApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicySetter, measurePolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localMapSetter, localMap);
@@ -87,16 +91,16 @@ public abstract class SectionHeader {
             // (i2 >> 9) & 14 moves the callback's slot from bits 10 to 12 down to the
             // first-argument position.
             ShoppingListComponents.showShoppingList(actionCallback4, str3, null, ButtonSize4.Large, ButtonStyle3.Primary, false, null, composer, ((i2 >> 9) & 14) | 221184 | (i4 & 112), 460);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             combinableContext2 = combinableContext;
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's i, not i2. After a full run it also gets the
             // empty modifier rather than the one passed in.
-            scope.updateBlock = new ScopeUpdateLambda(str, str2, str3, actionCallback4, combinableContext2, i, 2);
+            scope.updateScope(new ScopeUpdateLambda(str, str2, str3, actionCallback4, combinableContext2, i, 2));
         }
     }
 }

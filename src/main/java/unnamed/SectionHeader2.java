@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class SectionHeader2 {
     /**
      * Header row made of a clickable title area (icon box and title text) and a fixed-width
      * trailing box holding trailingContent. The title is also formatted into the accessibility
      * label.
      */
-    public static final void SectionHeaderContent(String title, Func0 onTitleClick, Modifier2 modifier, Func3 trailingContent, UiComposer composer, int changed) {
+    public static final void SectionHeaderContent(String title, Function0 onTitleClick, Modifier2 modifier, Func3 trailingContent, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.L0(2021134956);
         NodeApplier applier = composerImpl.a;
@@ -87,11 +92,11 @@ public abstract class SectionHeader2 {
             // changes, so recomposing with the same title reuses it.
             boolean labelChanged = composerImpl.p(label);
             Object remembered = composerImpl.s0();
-            if (labelChanged || remembered == ComposerDefaults.EMPTY) {
+            if (labelChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SectionHeaderLambda(label, 0);
                 composerImpl.U0(remembered);
             }
-            Modifier2 titleModifier = SemanticsModifiers.semantics(titleArea, (Func1) remembered);
+            Modifier2 titleModifier = SemanticsModifiers.semantics(titleArea, (Function1) remembered);
             RowPolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, composerImpl, 48);
             int titleHash = Long.hashCode(composerImpl.U());
             LocalValues titleLocals = composerImpl.v();
@@ -172,7 +177,7 @@ public abstract class SectionHeader2 {
         }
         // On restart the header is called again with the same arguments and the original changed
         // mask, not dirty.
-        RestartScope restartScope = composerImpl.L();
+        ScopeUpdateScope restartScope = composerImpl.L();
         if (restartScope != null) {
             restartScope.updateScope = new ComposableDispatcher2(title, onTitleClick, modifier, trailingContent, changed, 27);
         }

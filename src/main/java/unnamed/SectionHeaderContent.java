@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SectionHeaderContent implements srh {
    public final List items;
@@ -25,7 +26,7 @@ public final class SectionHeaderContent implements srh {
       // Low bits of changed describe itemScope; when they are 0, it is compared with the last
       // composition.
       if ((changed & 6) == 0) {
-         dirty = (((androidx.compose.runtime.a) composer).p(itemScope) ? 4 : 2) | changed;
+         dirty = (((ComposerImpl) composer).p(itemScope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -39,32 +40,32 @@ public final class SectionHeaderContent implements srh {
       // value composes.
       boolean shouldCompose = (dirty & 0x93) != 146;
       int forceFlag = dirty & 1;
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-      if (composerImpl.x0(forceFlag, shouldCompose)) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
          h4s traceMarker = nta.a_4;
          // index must be within items, or get throws.
          MyProductAttributeMiscModel item = (MyProductAttributeMiscModel) this.items.get(index);
-         composerImpl.J0(302131073);
+         composerImpl.startReplaceGroup(302131073);
          yey section = this.section;
          // A single item takes the full width, several take 90% each.
          float widthFraction = section.a.size() == 1 ? 1.0F : 0.9F;
          uxp modifier = sf40.z(((h2n) itemScope).e(rxp.a, widthFraction), null, 3);
          boolean sectionFlag = section.b;
-         boolean controllerChanged = composerImpl.e(this.controller);
-         Object remembered = composerImpl.s0();
+         boolean controllerChanged = composerImpl.changedInstance(this.controller);
+         Object remembered = composerImpl.rememberedValue();
          // The click handler is rebuilt only when the controller changed or nothing is remembered
          // yet.
          if (controllerChanged || remembered == gta.a) {
             remembered = new ActionDispatcher10(0, this.controller, ViewActions.class, "onHeaderClick", "onHeaderClick()V", 0, 14);
-            composerImpl.U0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          zqh onHeaderClick = (zqh) (bam) remembered;
          ActionRowsKt.ToggleRow(item, sectionFlag, this.controller, onHeaderClick, modifier, this.expanded, composerImpl, 0, 0);
          // Closes the group opened by J0 above.
-         composerImpl.D(false);
+         composerImpl.endReplaceGroup();
       } else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
       }
 
       return tr80.a;

@@ -1,26 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class SectionHeaderKt {
    /**
     * Draws an optional remote decoration image and then the content inside one aligned layout. A
     * null image still draws the content, using the default alignment.
     */
-   public static final void renderHeader(HeaderDecoration.Image image, CombinableContext modifier, CombinableContext decorationModifier, HeaderSlot content, ChangeTracker tracker, int changed) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-      composer.L0(-265241178);
+   public static final void renderHeader(HeaderDecoration.Image image, CombinableContext modifier, CombinableContext decorationModifier, HeaderSlot content, Composer tracker, int changed) {
+      ComposerImpl composer = (ComposerImpl)tracker;
+      composer.startRestartGroup(-265241178);
       // The image's change state, 4 or 2, is always computed and ORed into the caller's flags, and
       // 48 is always set.
-      int flags = (composer.p(image) ? 4 : 2) | changed | 48;
+      int flags = (composer.changed(image) ? 4 : 2) | changed | 48;
       // The decoration modifier is compared only when bits 128 and 256 of changed are both clear.
       // It adds 256 if it changed and 128 if not.
       if ((changed & 384) == 0) {
-         flags |= composer.p(decorationModifier) ? 256 : 128;
+         flags |= composer.changed(decorationModifier) ? 256 : 128;
       }
 
       CombinableContext restartModifier;
       // Skipped only when the masked bits equal 1170, which is 1024 + 128 + 16 + 2: everything
       // unchanged and bit 1 clear.
-      if (composer.x0(flags & 1, (flags & 1171) != 1170)) {
+      if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
          ModifierType providerKey = ComposerInternals.providerKey;
          ImageLoaderConfig loaderConfig = ImageLoaders.defaultConfig;
          ImageLoaderConfig.Factory loaderFactory = ImageLoaderConfig.factory;
@@ -33,41 +37,41 @@ public abstract class SectionHeaderKt {
             alignment = BiasAlignments.contentAlignment;
          }
 
-         Object remembered = composer.s0();
+         Object remembered = composer.rememberedValue();
          EmptyMarker empty = ComposerEmpty.instance;
          // The layer block is created once and kept on later passes.
          if (remembered == empty) {
             remembered = new CatalogLambdaDispatcher(20);
-            composer.U0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          ValueConsumer layerBlock = (ValueConsumer)remembered;
          EmptyModifier emptyModifier = EmptyModifier.instance;
          CombinableContext layered = GraphicsModifiers.layer(emptyModifier, layerBlock);
-         boolean alignmentChanged = composer.p(alignment);
-         Object rememberedPolicy = composer.s0();
+         boolean alignmentChanged = composer.changed(alignment);
+         Object rememberedPolicy = composer.rememberedValue();
          // The measure policy is rebuilt only when the alignment changes.
          if (alignmentChanged || rememberedPolicy == empty) {
             rememberedPolicy = new AlignedMeasurePolicy(alignment);
-            composer.U0(rememberedPolicy);
+            composer.updateRememberedValue(rememberedPolicy);
          }
 
          IntrinsicSizeMeasurePolicy policy = (IntrinsicSizeMeasurePolicy)rememberedPolicy;
-         int keyHash = Long.hashCode(composer.U());
-         ouu locals = composer.v();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ouu locals = composer.getCurrentCompositionLocalMap();
          CombinableContext materialized = kic.P(composer, layered);
          LayoutNodeKeys.factory.getClass();
          NodeConstructor constructor = ComposeNodeKeys.constructor;
-         if (composer.a == null) {
+         if (composer.getApplier() == null) {
             CoroutineContextDefaults.invalidApplier();
             throw null;
          }
 
-         composer.N0();
-         if (composer.S) {
-            composer.u(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
@@ -77,31 +81,31 @@ public abstract class SectionHeaderKt {
          ComposeNodeSetter.apply(composer, ComposeNodeKeys.initializer);
          ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
          if (image != null) {
-            composer.J0(1419474862);
+            composer.startReplaceGroup(1419474862);
             // The image fills the decoration modifier and is tagged headerDecoration. It is drawn
             // with the image's own alpha, alignment and content scale.
             RemoteImages.image(ImageRequests.remember(image.url, composer), null, DrawModifiers.alpha(UiHelpersKt3.withId(ServicePackageScanner.fill(decorationModifier, 1.0F), "headerDecoration"), image.alpha), null, requestHandler, null, null, null, null, image.alignment, image.contentScale, 0.0F, null, composer, 48, 0, 31208);
-            composer.D(false);
+            composer.endReplaceGroup();
          } else {
-            composer.J0(1420019749);
-            composer.D(false);
+            composer.startReplaceGroup(1420019749);
+            composer.endReplaceGroup();
          }
 
          // The content is emitted after the image, so it is drawn over it.
          content.invoke(UiHelpersKt3.withId(emptyModifier, "headerContent"), composer, Integer.valueOf(54));
-         composer.D(true);
+         composer.endNode();
          restartModifier = emptyModifier;
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
          // When skipped, the restart callback keeps the caller's modifier. After a full run it
          // gets the empty modifier.
          restartModifier = modifier;
       }
 
-      n900 scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       // The restart callback receives the original changed value, not the computed flags.
       if (scope != null) {
-         scope.d = new RecomposeCallback(image, restartModifier, decorationModifier, content, changed, 16);
+         scope.updateScope(new RecomposeCallback(image, restartModifier, decorationModifier, content, changed, 16));
       }
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose layouts for an offer section: a padded entry point and a layout that arranges its
@@ -12,26 +15,26 @@ public abstract class SectionLayouts {
      * Renders the content inside a modifier filled to max size and padded with 16 and 12.
      * offerType, contentType and contentCallback throw on null.
      */
-    public static final void layoutSectionContent(LayoutMode3 offerType, TransportStreamType contentType, ActionCallback4 contentCallback, CombinableContext modifier5, LoyaltyCarouselCardState loyaltyCarouselCardState, ChangeTracker composer, final int changed) {
+    public static final void layoutSectionContent(LayoutMode3 offerType, TransportStreamType contentType, ActionCallback4 contentCallback, CombinableContext modifier5, LoyaltyCarouselCardState loyaltyCarouselCardState, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(offerType, "offerType");
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         Intrinsics.checkNotNullParameter(contentCallback, "contentCallback");
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-764076380);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-764076380);
         // Each parameter owns a 3-bit slot above bit 0, taking 4 or 2, then 32 or 16, 256 or 128,
         // 2048 or 1024, and 16384 or 8192. The modifier slot is always forced to 3072, which sets
         // both of its bits.
         int dirty = changed
-                | (composerImpl.c(offerType.ordinal()) ? 4 : 2)
-                | (composerImpl.c(contentType.ordinal()) ? 32 : 16)
-                | (composerImpl.e(contentCallback) ? 256 : 128)
+                | (composerImpl.changed(offerType.ordinal()) ? 4 : 2)
+                | (composerImpl.changed(contentType.ordinal()) ? 32 : 16)
+                | (composerImpl.changedInstance(contentCallback) ? 256 : 128)
                 | 3072
-                | (composerImpl.e(loyaltyCarouselCardState) ? 16384 : 8192);
+                | (composerImpl.changedInstance(loyaltyCarouselCardState) ? 16384 : 8192);
         CombinableContext modifier;
         // 9363 keeps bit 0 and the low bit of each slot (1+2+16+128+1024+8192). The body is
         // skipped only when the masked value is exactly 9362: bit 0 is clear and every slot holds
         // its low bit.
-        if (composerImpl.x0(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             CompositionLocal localProvider = ComposerInternals.providerKey;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             CombinableContext filled = SizeModifiers.fillMaxSize(companion, 1.0f);
@@ -42,14 +45,14 @@ public abstract class SectionLayouts {
             // The value stored here, not modifier5, is handed to the restart lambda below.
             modifier = companion;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             modifier = modifier5;
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.L();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The original changed flags, not dirty, are replayed, so the rerun recomputes its own
             // slots.
-            endRestartGroup.block = new ComposableSwitchLambda(offerType, contentType, contentCallback, modifier, loyaltyCarouselCardState, changed, 11);
+            endRestartGroup.updateScope(new ComposableSwitchLambda(offerType, contentType, contentCallback, modifier, loyaltyCarouselCardState, changed, 11));
         }
     }
 
@@ -57,35 +60,35 @@ public abstract class SectionLayouts {
      * Lays out the composable under one node whose measure policy and fill direction depend on
      * offerType. Any type other than Regular or Horizontal throws.
      */
-    public static final void layoutSection(LayoutMode3 offerType, CombinableContext modifier1, ComposableLambda15 composable, ChangeTracker composer, final int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1271313556);
-        NodeApplier applier = composerImpl.a;
+    public static final void layoutSection(LayoutMode3 offerType, CombinableContext modifier1, ComposableLambda15 composable, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1271313556);
+        NodeApplier applier = composerImpl.getApplier();
         int i = changed;
         // A slot is only computed when the caller left it at zero. Slots the caller already set
         // are kept as given.
         if ((i & 6) == 0) {
-            i |= composerImpl.c(offerType.ordinal()) ? 4 : 2;
+            i |= composerImpl.changed(offerType.ordinal()) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i |= composerImpl.p(modifier1) ? 32 : 16;
+            i |= composerImpl.changed(modifier1) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i |= composerImpl.e(composable) ? 256 : 128;
+            i |= composerImpl.changedInstance(composable) ? 256 : 128;
         }
         // 147 = 1+2+16+128 covers bit 0 and the low bit of the three slots. The body is skipped
         // only when the masked value equals 146.
-        if (composerImpl.x0((i & 1) & 1, (i & 147) != 146)) {
+        if (composerImpl.shouldExecute((i & 147) != 146, (i & 1) & 1)) {
             CompositionLocal localProvider = ComposerInternals.providerKey;
             switch (offerType) {
                 case Regular: {
-                    composerImpl.J0(680728667);
+                    composerImpl.startReplaceGroup(680728667);
                     VerticalAlignment verticalArrangement = AlignmentCompanion.centerVertically;
                     CombinableContext rememberedFillMaxWidth = SizeModifiers.fillMaxWidth(modifier1, 1.0f);
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composerImpl, 6);
-                    int hashCode = Long.hashCode(composerImpl.U());
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl.v();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, rememberedFillMaxWidth);
                     LayoutNodeKeys.factory.getClass();
                     NodeFactory constructor = ComposeNodeKeys.constructor;
@@ -94,11 +97,11 @@ public abstract class SectionLayouts {
                         Composables.invalidApplier();
                         throw null;
                     }
-                    composerImpl.N0();
-                    if (composerImpl.S) {
-                        composerImpl.u(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.measurePolicyKey, columnMeasurePolicy);
                     ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.localMapKey, currentCompositionLocalMap);
@@ -111,7 +114,7 @@ public abstract class SectionLayouts {
                     break;
                 }
                 case Horizontal: {
-                    composerImpl.J0(680961725);
+                    composerImpl.startReplaceGroup(680961725);
                     TimeInterpolator2.DEFAULT.getClass();
                     LayoutAlignment.HorizontalAlignment horizontalArrangement = BiasAlignments.centerHorizontal;
                     VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
@@ -119,8 +122,8 @@ public abstract class SectionLayouts {
                     // 54 is 6 | 48, which marks the first two argument slots. The Regular branch
                     // passes only 6.
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(verticalAlignment, horizontalArrangement, composerImpl, 54);
-                    int hashCode = Long.hashCode(composerImpl.U());
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl.v();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, rememberedFillMaxHeight);
                     LayoutNodeKeys.factory.getClass();
                     NodeFactory constructor = ComposeNodeKeys.constructor;
@@ -128,11 +131,11 @@ public abstract class SectionLayouts {
                         Composables.invalidApplier();
                         throw null;
                     }
-                    composerImpl.N0();
-                    if (composerImpl.S) {
-                        composerImpl.u(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.X0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.measurePolicyKey, rowMeasurePolicy);
                     ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.localMapKey, currentCompositionLocalMap);
@@ -146,11 +149,11 @@ public abstract class SectionLayouts {
                     throw ComposeUtilsKt.noWhenBranch(composerImpl, 1961619987, false);
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.L();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionUpdateLambda(offerType, modifier1, composable, changed, 3);
+            endRestartGroup.updateScope(new SectionUpdateLambda(offerType, modifier1, composable, changed, 3));
         }
     }
 }

@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders a MoreGamesSection as a list of game cards. A section with no valid items renders
@@ -24,45 +27,45 @@ public final class SectionListComposable extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void render(Model model, ItemParams itemParams, ChangeTracker changeTracker, int changed) {
+    public final void render(Model model, ItemParams itemParams, Composer changeTracker, int changed) {
         this.renderSection((MoreGamesSection) model, itemParams, changeTracker, changed);
     }
 
-    public final void renderSection(MoreGamesSection item, ItemParams params, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1234272374);
+    public final void renderSection(MoreGamesSection item, ItemParams params, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1234272374);
 
 
         // The low bits of changed describe item: 4 means changed and 2 means unchanged. If neither
         // is set, the composer is asked.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.e(item) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(item) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Bits 128 and 256 do the same for this. Bit 512 picks which of the two comparisons is
         // used.
         if ((changed & 384) == 0) {
-            dirty |= ((changed & 512) == 0 ? composer.p(this) : composer.e(this)) ? 256 : 128;
+            dirty |= ((changed & 512) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 256 : 128;
         }
         // 131 is 1|2|128. A result of exactly 130 means item and this are both unchanged and bit 1
         // is clear, so the body may be skipped.
-        if (composer.x0(dirty & 1, (dirty & 131) != 130)) {
+        if (composer.shouldExecute((dirty & 131) != 130, dirty & 1)) {
             StylePropertyBatch stylePropertyBatch = ComposerInternals.providerKey;
             // A null item draws nothing but still registers a restart block, so a later
             // recomposition can run again.
             if (item == null) {
-                RestartGroupScope scope = composer.L();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new MoreGamesRestartBlock(this, item, params, changed, 0);
+                    scope.updateScope(new MoreGamesRestartBlock(this, item, params, changed, 0));
                 }
                 return;
             }
             JsonObject content = item.payload;
-            boolean itemChanged = composer.p(item);
-            Object cached = composer.s0();
-            SingletonVariant composer$Companion = ComposerEmpty.EMPTY;
+            boolean itemChanged = composer.changed(item);
+            Object cached = composer.rememberedValue();
+            SingletonVariant composer$Companion = Composer.Companion.getEmpty();
             // The UI model is rebuilt only when item changed or nothing is remembered yet.
             // Otherwise the remembered value, even null, is reused.
             if (itemChanged || cached == composer$Companion) {
@@ -133,23 +136,23 @@ public final class SectionListComposable extends BrandedHeaderViewModel {
                 }
                 // The result is stored even when null, so the next pass reuses it instead of
                 // rebuilding.
-                composer.U0(cached);
+                composer.updateRememberedValue(cached);
             }
             MoreGamesUiModel moreGamesUi = (MoreGamesUiModel) cached;
             if (moreGamesUi == null) {
-                RestartGroupScope scope = composer.L();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new MoreGamesRestartBlock(this, item, params, changed, 1);
+                    scope.updateScope(new MoreGamesRestartBlock(this, item, params, changed, 1));
                 }
                 return;
             }
             // The payload map is remembered separately and rebuilt only when the payload itself
             // changes.
-            boolean contentChanged = composer.p(content);
-            Object contentMap = composer.s0();
+            boolean contentChanged = composer.changed(content);
+            Object contentMap = composer.rememberedValue();
             if (contentChanged || contentMap == composer$Companion) {
                 contentMap = JsonMapUtils.toMap(content);
-                composer.U0(contentMap);
+                composer.updateRememberedValue(contentMap);
             }
 
             Map apiData = (Map) contentMap;
@@ -157,12 +160,12 @@ public final class SectionListComposable extends BrandedHeaderViewModel {
 
             SettingsMap.provide(apiData, false, ComposableLambdas.rememberLambda(337634093, new ComposableLambdaBlock(moreGamesUi, this, navigator, item, 8), composer), composer, 384, 2);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // The restart block is registered after both a full render and a skip.
-        RestartGroupScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MoreGamesRestartBlock(this, item, params, changed, 2);
+            scope.updateScope(new MoreGamesRestartBlock(this, item, params, changed, 2));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum SectionPart {
     HEADER,
     BODY;
@@ -7,12 +9,12 @@ public enum SectionPart {
     /**
      * Built once from values(), in declaration order: HEADER, then BODY.
      */
-    private static final EnumEntryList entries = EnumEntriesFactory.create(SectionPart.values());
+    private static final EnumEntries entries = EnumEntriesFactory.create(SectionPart.values());
 
     private SectionPart() {
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

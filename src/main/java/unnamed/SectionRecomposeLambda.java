@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Calls SectionComposables.section again with the captured arguments and flags.
  */
@@ -26,11 +29,11 @@ public final class SectionRecomposeLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ChangeTracker changed = (ChangeTracker) composerArg;
+        Composer changed = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before the update. changedArg is only null- and type-checked; its
         // value is not used.
-        int updatedFlags = ChangedFlags.update(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SectionComposables.section(this.product, this.startIndex, this.endIndex, this.title, this.isVisible, this.content, this.modifier, changed, updatedFlags);
         return UnitValue.INSTANCE;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for section composables. It re-invokes the target with the stored arguments,
  * using the first invoke argument as the composer.
  */
-public final class SectionRenderer implements Invokable2 {
+public final class SectionRenderer implements Function2 {
     public final int dispatchKind;
     public final ProductType state;
     public final Modifier2 modifier;
@@ -33,7 +36,7 @@ public final class SectionRenderer implements Invokable2 {
                 Modifier2 modifier = this.modifier;
                 ((Integer) object2).getClass();
                 // Bit 0 of the stored flags is set before they are passed on.
-                SectionContentKt.SectionContent(IntBoxing.updateFlags(i | 1), (ComposerHandle) object, onAction, modifier, state);
+                SectionContentKt.SectionContent(IntBoxing.updateFlags(i | 1), (Composer) object, onAction, modifier, state);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -42,7 +45,7 @@ public final class SectionRenderer implements Invokable2 {
                 ProductType state = this.state;
                 Modifier2 modifier = this.modifier;
                 ((Integer) object2).getClass();
-                SectionContentKt.SectionContent(IntBoxing.updateFlags(i | 1), (ComposerHandle) object, onAction, modifier, state);
+                SectionContentKt.SectionContent(IntBoxing.updateFlags(i | 1), (Composer) object, onAction, modifier, state);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -51,7 +54,7 @@ public final class SectionRenderer implements Invokable2 {
                 ProductType state = this.state;
                 Modifier2 modifier = this.modifier;
                 ((Integer) object2).getClass();
-                OrderDetailScreenKt.OrderSection(IntBoxing.updateFlags(i | 1), (ComposerHandle) object, onAction, modifier, state);
+                OrderDetailScreenKt.OrderSection(IntBoxing.updateFlags(i | 1), (Composer) object, onAction, modifier, state);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Mode 0 provides analytics parameters, then composes a mode 1 copy inside them. Any other mode
  * draws the section.
@@ -24,13 +27,13 @@ public final class SectionRenderer5 implements BinaryFunction {
         final UnitValue unit = UnitValue.INSTANCE;
         final ValueProvider7 sizeValue = this.sizeValue;
         final ValueProvider7 stateValue = this.stateValue;
-        final ComposerHandle composer = (ComposerHandle) o;
+        final Composer composer = (Composer) o;
         final int intValue = (Integer) o2;
         switch (mode) {
             case 0: {
-                final androidx.compose.runtime.a g = (androidx.compose.runtime.a) composer;
+                final ComposerImpl g = (ComposerImpl) composer;
                 // The body is skipped only when bit 1 of intValue is set and bit 0 is clear.
-                if (g.x0(intValue & 1, (intValue & 3) != 2)) {
+                if (g.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     final KeyValuePair[] params = new KeyValuePair[5];
                     // Section, screen and recommendation names are fixed. Only store_id is read
                     // from the view model on each composition.
@@ -46,13 +49,13 @@ public final class SectionRenderer5 implements BinaryFunction {
                     SettingsMap.provide(MapUtils.mapOf(params), false, ComposableLambdas.create(629800301, new SectionRenderer5(viewModel, stateValue, sizeValue, 1), g), g, 384, 2);
                 }
                 else {
-                    g.A0();
+                    g.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                final androidx.compose.runtime.a g = (androidx.compose.runtime.a) composer;
-                if (g.x0(intValue & 1, (intValue & 3) != 2)) {
+                final ComposerImpl g = (ComposerImpl) composer;
+                if (g.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     final SpecialForYouState state = (SpecialForYouState) stateValue.getValue();
                     final float size = ((DpValue) sizeValue.getValue()).value;
                     final StoreViewModel2 viewModel = this.viewModel;
@@ -60,7 +63,7 @@ public final class SectionRenderer5 implements BinaryFunction {
                     SpecialForYouSection.Content(state, viewModel, viewModel, size, g, 576, 0);
                 }
                 else {
-                    g.A0();
+                    g.skipToGroupEnd();
                 }
                 return unit;
             }

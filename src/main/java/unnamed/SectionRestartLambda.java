@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stores the arguments of SectionComposables.c so that call can be repeated later.
  */

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SectionVariantsKt {
 
@@ -10,50 +14,50 @@ public abstract class SectionVariantsKt {
     public static final void ExpandedVariant(BestReviewBannerUiModel uiModel, boolean isLanding, Function1 onClick, Modifier modifier, Composer composer, int changed) {
         Modifier surfaceModifier = modifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(1502974573);
+        composerImpl.startRestartGroup(1502974573);
         int dirty;
         if ((changed & 6) == 0) {
             // When bit 8 of changed is set, uiModel is checked with e instead of p. The
             // click-handler check below repeats that choice.
-            dirty = (((changed & 8) == 0 ? composerImpl.p(uiModel) : composerImpl.e(uiModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(uiModel) : composerImpl.changedInstance(uiModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.a(isLanding) ? 32 : 16;
+            dirty |= composerImpl.changed(isLanding) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.p(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // This stays 1 and is used as a constant in the invalidation below.
         int modelChangedBit = 1;
-        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             RuntimeMarker marker = ComposeRuntime.marker;
             if (uiModel.isClickable) {
-                composerImpl.J0(81715098);
+                composerImpl.startReplaceGroup(81715098);
                 Modifier clipped = ComposableLambdas.clip(modifier, HorizontalAlignVisible.roundedShape(ThemeAccess.current(composerImpl).spacing.large()));
-                Object rememberedSource = composerImpl.s0();
+                Object rememberedSource = composerImpl.rememberedValue();
                 SlotValue empty = ComposerSlots.EMPTY;
                 Listener3 interactionSource = (Listener3) (rememberedSource == empty ? MessageBuilder2.rememberInteractionSource(composerImpl) : rememberedSource);
                 RippleConfig rippleConfig = BorderStrokeFactory.ripple(0.0F, 6, 0L, true);
                 // The handler is rebuilt when onClick's group equals 256, when uiModel's group
                 // equals 4, or when bit 8 is set and e(uiModel) is true.
-                int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.e(uiModel)) ? 0 : modelChangedBit);
-                Object clickHandler = composerImpl.s0();
+                int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(uiModel)) ? 0 : modelChangedBit);
+                Object clickHandler = composerImpl.rememberedValue();
                 if (invalid != 0 || clickHandler == empty) {
                     clickHandler = new ReviewClickLambda(onClick, uiModel, 0);
-                    composerImpl.U0(clickHandler);
+                    composerImpl.updateRememberedValue(clickHandler);
                 }
                 // Only clickable models get the clipped, clickable modifier. Other models keep the
                 // caller's modifier unchanged.
                 surfaceModifier = AppUtils3.withAdClickDefaults(clipped, interactionSource, rippleConfig, false, null, null, (Function0) clickHandler, 28);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(82024509);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(82024509);
+                composerImpl.endReplaceGroup();
             }
             DimensionTokens dpCompanion = DpValue.companion;
             RoundedShape shape = HorizontalAlignVisible.roundedShape(16.0F);
@@ -61,11 +65,11 @@ public abstract class SectionVariantsKt {
             TextField.surface(SemanticsModifiers.testTag(surfaceModifier, BannerTags.bannerTag), shape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-1617983694, new ConditionalComposableLambda(uiModel, isLanding, 0), composerImpl), composerImpl,
                     12582912, 124);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConditionalComposable(uiModel, isLanding, onClick, modifier, changed, 0);
+            scope.updateScope(new ConditionalComposable(uiModel, isLanding, onClick, modifier, changed, 0));
         }
     }
 
@@ -76,52 +80,52 @@ public abstract class SectionVariantsKt {
     public static final void CompactVariant(BestReviewBannerUiModel uiModel, boolean isLanding, Function1 onClick, Modifier modifier, Composer composer, int changed) {
         Modifier surfaceModifier = modifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1668716126);
+        composerImpl.startRestartGroup(-1668716126);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.p(uiModel) : composerImpl.e(uiModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(uiModel) : composerImpl.changedInstance(uiModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.a(isLanding) ? 32 : 16;
+            dirty |= composerImpl.changed(isLanding) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.p(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             RuntimeMarker marker = ComposeRuntime.marker;
             if (uiModel.isClickable) {
-                composerImpl.J0(1524617157);
+                composerImpl.startReplaceGroup(1524617157);
                 Modifier clipped = ComposableLambdas.clip(modifier, HorizontalAlignVisible.roundedShape(ThemeAccess.current(composerImpl).spacing.extraSmall()));
-                Object rememberedSource = composerImpl.s0();
+                Object rememberedSource = composerImpl.rememberedValue();
                 SlotValue empty = ComposerSlots.EMPTY;
                 Listener3 interactionSource = (Listener3) (rememberedSource == empty ? MessageBuilder2.rememberInteractionSource(composerImpl) : rememberedSource);
                 RippleConfig rippleConfig = BorderStrokeFactory.ripple(0.0F, 6, 0L, true);
                 int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
-                int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.e(uiModel)) ? 0 : 1) | onClickChanged;
-                Object clickHandler = composerImpl.s0();
+                int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(uiModel)) ? 0 : 1) | onClickChanged;
+                Object clickHandler = composerImpl.rememberedValue();
                 if (invalid != 0 || clickHandler == empty) {
                     clickHandler = new ReviewClickLambda(onClick, uiModel, 1);
-                    composerImpl.U0(clickHandler);
+                    composerImpl.updateRememberedValue(clickHandler);
                 }
                 surfaceModifier = AppUtils3.withAdClickDefaults(clipped, interactionSource, rippleConfig, false, null, null, (Function0) clickHandler, 28);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1524926568);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1524926568);
+                composerImpl.endReplaceGroup();
             }
             TextField.surface(surfaceModifier, HorizontalAlignVisible.roundedShape(ThemeAccess.current(composerImpl).radii.cornerRadius()), ThemeAccess.current(composerImpl).colors.surface().primary(), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(-1220447257, new ConditionalComposableLambda(uiModel, isLanding, 1), composerImpl), composerImpl, 12582912, 120);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConditionalComposable(uiModel, isLanding, onClick, modifier, changed, 1);
+            scope.updateScope(new ConditionalComposable(uiModel, isLanding, onClick, modifier, changed, 1));
         }
     }
 
@@ -133,35 +137,35 @@ public abstract class SectionVariantsKt {
         uiModel.getClass();
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1152757808);
+        composerImpl.startRestartGroup(-1152757808);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.p(uiModel) : composerImpl.e(uiModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(uiModel) : composerImpl.changedInstance(uiModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.a(isLanding) ? 32 : 16;
+            dirty |= composerImpl.changed(isLanding) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.p(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         int variantDefault = defaults & 0x10;
         if (variantDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             // The variant is compared by ordinal, with null mapped to -1.
-            dirty |= composerImpl.c(designVariant == null ? -1 : designVariant.ordinal()) ? 16384 : 8192;
+            dirty |= composerImpl.changed(designVariant == null ? -1 : designVariant.ordinal()) ? 16384 : 8192;
         }
         Modifier actualModifier;
         DesignVariant actualVariant;
-        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifier.INSTANCE;
             } else {
@@ -177,16 +181,16 @@ public abstract class SectionVariantsKt {
             // switch.
             switch (actualVariant) {
                 case AS_IS:
-                    composerImpl.J0(301320802);
+                    composerImpl.startReplaceGroup(301320802);
                     // 0x1FFE forwards bits 1 to 12, which are the groups for uiModel, isLanding,
                     // onClick and modifier. Bit 0 and the variant group are dropped.
                     ExpandedVariant(uiModel, isLanding, onClick, actualModifier, composerImpl, dirty & 0x1ffe);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case REDESIGN:
-                    composerImpl.J0(301329478);
+                    composerImpl.startReplaceGroup(301329478);
                     CompactVariant(uiModel, isLanding, onClick, actualModifier, composerImpl, dirty & 0x1ffe);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 // Only reached by a DesignVariant constant not handled above. In that case it
                 // throws.
@@ -194,15 +198,15 @@ public abstract class SectionVariantsKt {
                     throw ComposeErrors.unexpectedBranch(composerImpl, 301318882, false);
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
             actualVariant = designVariant;
         }
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart gets the resolved modifier and variant when the body ran, and the raw
             // arguments when skipped. The original defaults are passed in both cases.
-            scope.block = new SectionContentRestartLambda(uiModel, isLanding, onClick, actualModifier, actualVariant, changed, defaults);
+            scope.updateScope(new SectionContentRestartLambda(uiModel, isLanding, onClick, actualModifier, actualVariant, changed, defaults));
         }
     }
 }

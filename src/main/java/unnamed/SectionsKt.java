@@ -1,29 +1,32 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SectionsKt {
-    public static final void LabeledSection(String str, ActionCallback4 cancellationCallback, Map map, CombinableContext combinableContext, prh function2, ChangeTracker changeTracker, int i, int i2) {
+    public static final void LabeledSection(String str, ActionCallback4 cancellationCallback, Map map, CombinableContext combinableContext, prh function2, Composer changeTracker, int i, int i2) {
         str.getClass();
         cancellationCallback.getClass();
         map.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1884703915);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1884703915);
         int changed;
         // If bits 6 are clear the caller sent no change info for str, so it is compared here:
         // changed sets 4, unchanged sets 2.
         if ((i & 6) == 0) {
-            changed = (composer.p(str) ? 4 : 2) | i;
+            changed = (composer.changed(str) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= composer.e(cancellationCallback) ? 32 : 16;
+            changed |= composer.changedInstance(cancellationCallback) ? 32 : 16;
         }
         // Bit 512 picks identity comparison for map instead of equality; 256 marks it changed, 128
         // unchanged.
         if ((i & 384) == 0) {
-            changed |= ((i & 512) == 0 ? composer.p(map) : composer.e(map)) ? 256 : 128;
+            changed |= ((i & 512) == 0 ? composer.changed(map) : composer.changedInstance(map)) ? 256 : 128;
         }
         // 3072 marks combinableContext as static, since the body always replaces it with
         // EmptyModifier.
@@ -35,13 +38,13 @@ public abstract class SectionsKt {
             function22 = function2;
         } else if ((i & 24576) == 0) {
             function22 = function2;
-            i3 |= composer.e(function2) ? 16384 : 8192;
+            i3 |= composer.changedInstance(function2) ? 16384 : 8192;
         } else {
             function22 = function2;
         }
         // The body is skipped only when no tracked argument changed; 9362 is the all-unchanged
         // pattern under mask 9363.
-        if (composer.x0(i3 & 1, (i3 & 9363) != 9362)) {
+        if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             prh function23 = (i2 & 16) != 0 ? null : function22;
             TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.medium;
             float o = LocalHolder.currentValue(composer).spacing.medium();
@@ -53,12 +56,12 @@ public abstract class SectionsKt {
             // Saved so a restart re-runs with the modifier that was actually used.
             combinableContext = emptyModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // Registers a restart that calls back with the same arguments and masks.
-        n900 recomposeScopeL = composer.L();
+        ScopeUpdateScope recomposeScopeL = composer.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.d = new ComposeCallWrapper(str, cancellationCallback, map, combinableContext, function22, i, i2, 10);
+            recomposeScopeL.updateScope(new ComposeCallWrapper(str, cancellationCallback, map, combinableContext, function22, i, i2, 10));
         }
     }
 }

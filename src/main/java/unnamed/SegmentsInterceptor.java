@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Adds the user segments header to outgoing requests. If there are no segments, the original

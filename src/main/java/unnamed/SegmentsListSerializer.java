@@ -6,11 +6,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for SegmentsList, with one required element, segments, at index 0.
  */
-public final class SegmentsListSerializer implements StructSerializer {
+public final class SegmentsListSerializer implements GeneratedSerializer {
     public static final SegmentsListSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -32,7 +35,7 @@ public final class SegmentsListSerializer implements StructSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SegmentsListSerializer.descriptor;
-        StructuredDecoder structuredDecoder = decoder.b(descriptor);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
         LazyValue[] serializers = SegmentsList.childSerializers;
         int reading = 1;
         int mask = 0;
@@ -41,7 +44,7 @@ public final class SegmentsListSerializer implements StructSerializer {
             int index = structuredDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    list = (List) structuredDecoder.decodeElement(descriptor, 0, (DecodingStrategy) serializers[0].getValue(), list);
+                    list = (List) structuredDecoder.decodeSerializableElement(descriptor, 0, (DecodingStrategy) serializers[0].getValue(), list);
                     // Bit 0 marks segments as read; if the element is absent, the mask stays 0 and
                     // list stays null.
                     mask = 1;
@@ -66,7 +69,7 @@ public final class SegmentsListSerializer implements StructSerializer {
     public final void serialize(Encoder encoder, Object o) {
         SegmentsList segmentsList = (SegmentsList) o;
         SerialDescriptor descriptor = SegmentsListSerializer.descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(descriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
         // segments is written unconditionally because the element is required.
         structuredEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) SegmentsList.childSerializers[0].getValue(), segmentsList.segments);
         structuredEncoder.endStructure(descriptor);

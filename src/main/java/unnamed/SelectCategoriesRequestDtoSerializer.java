@@ -6,6 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
 
 public final class SelectCategoriesRequestDtoSerializer implements GeneratedSerializer {
 
@@ -30,8 +34,8 @@ public final class SelectCategoriesRequestDtoSerializer implements GeneratedSeri
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor1 = descriptor;
-        CompositeDecoder compositedecoder = decoder.b(serialdescriptor1);
-        ValueHolder7[] serializers = SelectCategoriesRequestDto.childSerializers;
+        CompositeDecoder compositedecoder = decoder.beginStructure(serialdescriptor1);
+        Lazy[] serializers = SelectCategoriesRequestDto.childSerializers;
         int j = 0;
         int i = 0;
         boolean flag = true;
@@ -44,7 +48,7 @@ public final class SelectCategoriesRequestDtoSerializer implements GeneratedSeri
             {
                 if(j == 0)
                 {
-                    list = (List) compositedecoder.decodeSerializableElement(serialdescriptor1, 0, (ValueSerializer2)serializers[0].getValue(), list);
+                    list = (List) compositedecoder.decodeSerializableElement(serialdescriptor1, 0, (KSerializer)serializers[0].getValue(), list);
                     // i is the seen-fields mask, with bit 0 meaning category_ids was read. If the
                     // field never appears, the constructor gets 0 and a null list.
                     i = 1;
@@ -73,7 +77,7 @@ public final class SelectCategoriesRequestDtoSerializer implements GeneratedSeri
         SelectCategoriesRequestDto selectcategoriesrequestdto = (SelectCategoriesRequestDto)obj;
         selectcategoriesrequestdto.getClass();
         SerialDescriptor serialdescriptor1 = descriptor;
-        StructuredEncoder compositeencoder = encoder.b(serialdescriptor1);
+        CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor1);
         // Only category_ids is written, at index 0, with the same child serializer used when
         // decoding.
         compositeencoder.encodeSerializableElement(serialdescriptor1, 0, (KSerializer)SelectCategoriesRequestDto.childSerializers[0].getValue(), selectcategoriesrequestdto.categoryIds);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SelectProductDetailsParameters {
     public final long plu;
     public final CategoryType2 group;
@@ -13,7 +15,7 @@ public final class SelectProductDetailsParameters {
      * Default-argument entry point. Only bit 2 of the mask matters: when it is set, group becomes
      * null and the passed categoryType is ignored. The marker is never read.
      */
-    public SelectProductDetailsParameters(long j, CategoryType2 categoryType, int i2, DefaultConstructorMarker5 defaultConstructorMarker2) {
+    public SelectProductDetailsParameters(long j, CategoryType2 categoryType, int i2, DefaultConstructorMarker defaultConstructorMarker2) {
         this(j, (i2 & 2) != 0 ? null : categoryType);
     }
 

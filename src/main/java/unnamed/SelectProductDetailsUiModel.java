@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectProductDetailsUiModel {
     public final long plu;
@@ -57,7 +59,7 @@ public final class SelectProductDetailsUiModel {
             return false;
         }
         SelectProductDetailsUiModel selectProductDetailsUiModel = (SelectProductDetailsUiModel) obj;
-        return this.plu == selectProductDetailsUiModel.plu && ObjectsUtil.areEqual(this.root, selectProductDetailsUiModel.root) && ObjectsUtil.areEqual(this.sizes, selectProductDetailsUiModel.sizes) && ObjectsUtil.areEqual(this.volumeLabel, selectProductDetailsUiModel.volumeLabel);
+        return this.plu == selectProductDetailsUiModel.plu && Intrinsics.areEqual(this.root, selectProductDetailsUiModel.root) && Intrinsics.areEqual(this.sizes, selectProductDetailsUiModel.sizes) && Intrinsics.areEqual(this.volumeLabel, selectProductDetailsUiModel.volumeLabel);
     }
 
     public int hashCode() {
@@ -84,7 +86,7 @@ public final class SelectProductDetailsUiModel {
      * Bit 8 of mask marks volumeLabel as omitted, so it becomes null whatever was passed. Other
      * bits are ignored.
      */
-    public SelectProductDetailsUiModel(long plu, ProductVariantUiModel root, List list, String volumeLabel, int mask, DefaultConstructorMarker5 marker) {
+    public SelectProductDetailsUiModel(long plu, ProductVariantUiModel root, List list, String volumeLabel, int mask, DefaultConstructorMarker marker) {
         this(plu, root, list, (mask & 8) != 0 ? null : volumeLabel);
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable card content. An outer box has a background and a tracked click, and shows a leading
  * image only when selected. Inside it, a row holds an icon box and a column of two texts.
  */
-public final class SelectableCardItem implements SuspendFunction3 {
+public final class SelectableCardItem implements Function3 {
     public final String tag;
     public final boolean selected;
     public final long borderWidth;
@@ -42,7 +44,7 @@ public final class SelectableCardItem implements SuspendFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ModifierProvider item = (ModifierProvider) p1;
-        ChangeTracker tracker = (ChangeTracker) p2;
+        Composer tracker = (Composer) p2;
         int changed = (Integer) p3;
 
         // This is true unless, of the 0x11 bits, only 16 is set. x0 takes it together with the low
@@ -50,8 +52,8 @@ public final class SelectableCardItem implements SuspendFunction3 {
         boolean doSkip = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl c = (ComposerImpl) tracker;
-        boolean shouldRun = c.x0(forceFlag, doSkip);
-        ListEditor applier = c.a;
+        boolean shouldRun = c.shouldExecute(doSkip, forceFlag);
+        ListEditor applier = c.getApplier();
         if (shouldRun) {
             ModifierType providerKey = ComposerInternals.providerKey;
             EmptyModifier modifier = EmptyModifier.instance;
@@ -74,19 +76,19 @@ public final class SelectableCardItem implements SuspendFunction3 {
             boolean full = this.onClick != null;
             // The non-short-circuit | makes all three comparisons run on every pass. The callback
             // is rebuilt only when one of them changed or nothing is remembered yet.
-            boolean shouldTrigger = c.p(this.onClick) | c.e(this.shape) | c.e(this.params);
-            Object fileExists = c.s0();
-            if (shouldTrigger || fileExists == ComposerEmpty.value) {
+            boolean shouldTrigger = c.changed(this.onClick) | c.changedInstance(this.shape) | c.changedInstance(this.params);
+            Object fileExists = c.rememberedValue();
+            if (shouldTrigger || fileExists == Composer.Companion.getEmpty()) {
                 fileExists = new WidgetActionCallback(this.onClick, this.shape, this.params, 7);
-                c.U0(fileExists);
+                c.updateRememberedValue(fileExists);
             }
 
             Modifier2 withTheme = AppUtils3.withTrackedClick(availableModifier, full, null, null, null, (ActionCallback4) fileExists, 14);
             Modifier2 wrapped = CommonUtils3.withDefaultAttributes(withTheme, "button", this.params);
             AlignmentMode topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.boxPolicy(topStart, false);
-            int calculatedChecksum = Long.hashCode(c.U());
-            LocalsMap finalLocals = c.v();
+            int calculatedChecksum = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalsMap finalLocals = c.getCurrentCompositionLocalMap();
 
             Modifier2 finalModifier = ComposeModifiers.resolve(c, wrapped);
             ModuleFactory5 constructor = ComposeNodeKeys.factory;
@@ -97,13 +99,13 @@ public final class SelectableCardItem implements SuspendFunction3 {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
             }
-            c.N0();
-            // c.S chooses between building the node from the factory and calling X0. The box, row,
+            c.startReusableNode();
+            // c.getInserting() chooses between building the node from the factory and calling X0. The box, row,
             // icon box and column all open this way.
-            if (c.S) {
-                c.u(constructor);
+            if (c.getInserting()) {
+                c.createNode(constructor);
             } else {
-                c.X0();
+                c.useNode();
             }
 
             DefinitionDispatcher2 boxMeasurePolicyDefinition = ComposeNodeKeys.setPolicy;
@@ -126,16 +128,16 @@ public final class SelectableCardItem implements SuspendFunction3 {
             if (selected) {
                 // Each branch has its own group key so the two paths stay separate groups. Both
                 // close with D(false).
-                c.J0(543371026);
+                c.startReplaceGroup(543371026);
                 Modifier2 centered = ModifierProviderImpl.INSTANCE.alignInParent(modifier);
                 FloatPairOperator leadingScale = Easings.CURVE_0;
                 // The leading image is leadingText, centered in the outer box, and appears only
                 // for a selected card.
                 RemoteImages.display(this.leadingText, null, centered, null, null, leadingScale, null, c, 1572912, 1976);
-                c.D(false);
+                c.endReplaceGroup();
             } else {
-                c.J0(543612671);
-                c.D(false);
+                c.startReplaceGroup(543612671);
+                c.endReplaceGroup();
             }
 
             // Row holding the icon box and the text column
@@ -145,16 +147,16 @@ public final class SelectableCardItem implements SuspendFunction3 {
             AlignmentMode.Vertical defaultAlignment = BiasAlignments.centerHorizontal;
             ArrangementStrategy defaultLayout = AlignmentCompanion.standard;
             RowPolicy rowMeasurePolicy = RowLayouts.policy(AlignmentCompanion.spaced(LocalHolder.currentValue(c).spacing.itemSpacing()), defaultAlignment, c, 48);
-            int currentCompositeKeyHash1 = Long.hashCode(c.U());
+            int currentCompositeKeyHash1 = Long.hashCode(c.getCompositeKeyHashCode());
 
-            LocalsMap finalLocals1 = c.v();
+            LocalsMap finalLocals1 = c.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposeModifiers.resolve(c, paddedEndModifier);
 
-            c.N0();
-            if (c.S) {
-                c.u(constructor);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(constructor);
             } else {
-                c.X0();
+                c.useNode();
             }
 
             SerializationHelpers.updateIfChanged(c, boxMeasurePolicyDefinition, rowMeasurePolicy);
@@ -166,15 +168,15 @@ public final class SelectableCardItem implements SuspendFunction3 {
             Modifier2 iconBackground = BackgroundModifiers.withBackground(ClipModifiers.clip(modifier, CornerShapes.withRadius(LocalHolder.currentValue(c).shapes.iconCorner())), this.paddingStart, defaultShape);
             Modifier2 iconBox = SizeModifiers.size(iconBackground, LocalHolder.currentValue(c).spacing.iconBoxSize());
             IntrinsicSizeMeasurePolicy iconPolicy = BoxAlignments.boxPolicy(topStart, false);
-            int iconKeyHash = Long.hashCode(c.U());
-            LocalsMap iconLocals = c.v();
+            int iconKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalsMap iconLocals = c.getCurrentCompositionLocalMap();
             Modifier2 iconModifier = ComposeModifiers.resolve(c, iconBox);
 
-            c.N0();
-            if (c.S) {
-                c.u(constructor);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(constructor);
             } else {
-                c.X0();
+                c.useNode();
             }
 
             SerializationHelpers.updateIfChanged(c, boxMeasurePolicyDefinition, iconPolicy);
@@ -189,20 +191,20 @@ public final class SelectableCardItem implements SuspendFunction3 {
             RemoteImages.display(title, subtitle, iconImageModifier, null, null, iconScale, null, c, 1572864, 1976);
             // Closes the icon box node, so the column that follows is a sibling of it inside the
             // row.
-            c.D(true);
+            c.endNode();
 
             // Text column
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.policy(AlignmentCompanion.spaced(LocalHolder.currentValue(c).spacing.textSpacing()), BiasAlignments.topBias, c, 0);
-            int columnKeyHash = Long.hashCode(c.U());
-            LocalsMap columnLocals = c.v();
+            int columnKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalsMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposeModifiers.resolve(c, weightModifier);
 
-            c.N0();
-            if (c.S) {
-                c.u(constructor);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(constructor);
             } else {
-                c.X0();
+                c.useNode();
             }
 
             SerializationHelpers.updateIfChanged(c, boxMeasurePolicyDefinition, columnMeasurePolicy);
@@ -223,7 +225,7 @@ public final class SelectableCardItem implements SuspendFunction3 {
             UrlBuilder.endNodes(c, true, true, true);
         } else {
             // Reached only when x0 returned false, so nothing in the body is emitted.
-            c.A0();
+            c.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SelectedBadgeProductsResponseDto: two optional strings at indices 0 and 1, and a
@@ -21,7 +24,7 @@ public final class SelectedBadgeProductsResponseDtoSerializer implements pdi {
         h0n[] $childSerializers = SelectedBadgeProductsResponseDto.childSerializers;
         // Index 2 comes from SelectedBadgeProductsResponseDto.childSerializers. serialize and
         // deserialize read the same slot.
-        return new KSerializer[]{(KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) BuiltinSerializersKt.c(ms50.a), (KSerializer) $childSerializers[2].getValue()};
+        return new KSerializer[]{(KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) $childSerializers[2].getValue()};
     }
 
     static {
@@ -42,23 +45,23 @@ public final class SelectedBadgeProductsResponseDtoSerializer implements pdi {
     public final void serialize(Encoder encoder, Object value) {
         SelectedBadgeProductsResponseDto self = (SelectedBadgeProductsResponseDto) value;
         SerialDescriptor serialDesc = descriptor;
-        uta output = encoder.b(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         h0n[] $childSerializers = SelectedBadgeProductsResponseDto.childSerializers;
-        if (output.p(serialDesc) || self.bannerImage != null) {
-            output.i(serialDesc, 0, ms50.a, self.bannerImage);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.bannerImage != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.bannerImage);
         }
-        if (output.p(serialDesc) || self.bannerDescription != null) {
-            output.i(serialDesc, 1, ms50.a, self.bannerDescription);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.bannerDescription != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.bannerDescription);
         }
         // products is written on every call whatever its value, unlike the banner fields.
-        output.f(serialDesc, 2, (KSerializer) $childSerializers[2].getValue(), self.products);
-        output.c(serialDesc);
+        output.encodeSerializableElement(serialDesc, 2, (KSerializer) $childSerializers[2].getValue(), self.products);
+        output.endStructure(serialDesc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        tta input = decoder.b(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         h0n[] $childSerializers = SelectedBadgeProductsResponseDto.childSerializers;
         // Bits 1, 2 and 4 mark banner_image, banner_description and products. All three read gives
         // 7; products alone gives 4.
@@ -68,21 +71,21 @@ public final class SelectedBadgeProductsResponseDtoSerializer implements pdi {
         List products = null;
         boolean decoding = true;
         while (decoding) {
-            int index = input.q(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    bannerImage = (String) input.j(serialDesc, 0, ms50.a, bannerImage);
+                    bannerImage = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, bannerImage);
                     seenMask |= 1;
                     break;
                 case 1:
-                    bannerDescription = (String) input.j(serialDesc, 1, ms50.a, bannerDescription);
+                    bannerDescription = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, bannerDescription);
                     seenMask |= 2;
                     break;
                 case 2:
-                    products = (List) input.y(serialDesc, 2, (jld) $childSerializers[2].getValue(), products);
+                    products = (List) input.decodeSerializableElement(serialDesc, 2, (jld) $childSerializers[2].getValue(), products);
                     seenMask |= 4;
                     break;
                 default:
@@ -90,7 +93,7 @@ public final class SelectedBadgeProductsResponseDtoSerializer implements pdi {
                     return null;
             }
         }
-        input.c(serialDesc);
+        input.endStructure(serialDesc);
         // If products never appears, bit 4 stays clear and products reaches the constructor as
         // null alongside the mask.
         SelectedBadgeProductsResponseDto selectedBadgeProductsResponseDto = new SelectedBadgeProductsResponseDto(seenMask, bannerImage, bannerDescription, products, null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedCategories {
    public final String month;
@@ -41,15 +42,15 @@ public final class SelectedCategories {
          return false;
       } else {
          SelectedCategories that = (SelectedCategories)other;
-         if (!ObjectsUtil.areEqual(this.month, that.month)) {
+         if (!Intrinsics.areEqual(this.month, that.month)) {
             return false;
          } else if (this.selected != that.selected) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.currentMonth, that.currentMonth)) {
+         } else if (!Intrinsics.areEqual(this.currentMonth, that.currentMonth)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.packetInfo, that.packetInfo)) {
+         } else if (!Intrinsics.areEqual(this.packetInfo, that.packetInfo)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.categories, that.categories)) {
+         } else if (!Intrinsics.areEqual(this.categories, that.categories)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable value for a selected category. targetNetwork is required, and every other reference
  * field may be null.
@@ -17,7 +19,7 @@ public final class SelectedCategoryEntity {
     public final String nextMonthTitle;
 
     public static final class Defaults {
-        public Defaults(DefaultConstructorMarker5 marker) {
+        public Defaults(DefaultConstructorMarker marker) {
         }
     }
 
@@ -45,7 +47,7 @@ public final class SelectedCategoryEntity {
      * id, null otherwise. Bit 64 is never tested, so targetNetwork is always taken as passed.
      * Example: i = 6 nulls month and secretUrl.
      */
-    public SelectedCategoryEntity(long id, String month, String secretUrl, String prizeUrl, SecretPrizeInfoEntity secretPrizeInfo, PacketInfo packetInfo, TargetNetwork targetNetwork, String title, String selectedTitle, String nextMonthTitle, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public SelectedCategoryEntity(long id, String month, String secretUrl, String prizeUrl, SecretPrizeInfoEntity secretPrizeInfo, PacketInfo packetInfo, TargetNetwork targetNetwork, String title, String selectedTitle, String nextMonthTitle, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(((1 & i) != 0 ? 0 : id), ((2 & i) != 0 ? null : month), ((4 & i) != 0 ? null : secretUrl), ((8 & i) != 0 ? null : prizeUrl), ((16 & i) != 0 ? null : secretPrizeInfo), ((32 & i) != 0 ? null : packetInfo), targetNetwork, ((128 & i) != 0 ? null : title), ((256 & i) != 0 ? null : selectedTitle), ((i & 512) != 0 ? null : nextMonthTitle));
     }
 

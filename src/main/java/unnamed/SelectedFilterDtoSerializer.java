@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SelectedFilterDtoSerializer implements GeneratedStructSerializer {
 
@@ -26,13 +29,13 @@ public final class SelectedFilterDtoSerializer implements GeneratedStructSeriali
     @Override
     public final KSerializer[] childSerializers() {
         LazyHolder[] childSerializers = SelectedFilterDto.childSerializers;
-        return new KSerializer[]{StringValueSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
         LazyHolder[] childSerializers = SelectedFilterDto.childSerializers;
         boolean decoding = true;
         String key = null;
@@ -72,7 +75,7 @@ public final class SelectedFilterDtoSerializer implements GeneratedStructSeriali
     public final void serialize(Encoder encoder, Object obj) {
         SelectedFilterDto selectedFilterDto = (SelectedFilterDto) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor2);
         LazyHolder[] childSerializers = SelectedFilterDto.childSerializers;
         structuredEncoder.encodeStringElement(descriptor2, 0, selectedFilterDto.key);
         // The value goes through the same lazily held serializer used for decoding, so both

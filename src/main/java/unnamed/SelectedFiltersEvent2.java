@@ -3,6 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the selected filters for each group, plus the isFromUser flag. equals and
@@ -21,8 +24,8 @@ public final class SelectedFiltersEvent2 {
      * ranges, 8 categories and 16 attributes. For example, i = 5 empties brand and ranges.
      * isFromUser has no default.
      */
-    public SelectedFiltersEvent2(Map map, Map map2, Map map3, Map map4, Map map5, boolean z, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
-        this((i & 1) != 0 ? EmptyMap2.INSTANCE : map, (i & 2) != 0 ? EmptyMap2.INSTANCE : map2, (i & 4) != 0 ? EmptyMap2.INSTANCE : map3, (i & 8) != 0 ? EmptyMap2.INSTANCE : map4, (i & 16) != 0 ? EmptyMap2.INSTANCE : map5, z);
+    public SelectedFiltersEvent2(Map map, Map map2, Map map3, Map map4, Map map5, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+        this((i & 1) != 0 ? EmptyMap.INSTANCE : map, (i & 2) != 0 ? EmptyMap.INSTANCE : map2, (i & 4) != 0 ? EmptyMap.INSTANCE : map3, (i & 8) != 0 ? EmptyMap.INSTANCE : map4, (i & 16) != 0 ? EmptyMap.INSTANCE : map5, z);
     }
 
     public SelectedFiltersEvent2(Map<String, ? extends Set<String>> brand, Map<String, ? extends Set<String>> specialOffers, Map<String, RangeFilterValue> ranges, Map<String, ? extends Set<String>> categoriesResults, Map<String, ? extends Set<String>> attributeFilters2, boolean isFromUser2) {
@@ -106,23 +109,23 @@ public final class SelectedFiltersEvent2 {
             return false;
         }
         SelectedFiltersEvent2 selectedFiltersEvent = (SelectedFiltersEvent2) obj;
-        if (!ObjectsUtil.areEqual(this.brandFilters, selectedFiltersEvent.brandFilters)) {
+        if (!Intrinsics.areEqual(this.brandFilters, selectedFiltersEvent.brandFilters)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.specialOffersFilters, selectedFiltersEvent.specialOffersFilters)) {
+        if (!Intrinsics.areEqual(this.specialOffersFilters, selectedFiltersEvent.specialOffersFilters)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.rangeFilters, selectedFiltersEvent.rangeFilters)) {
+        if (!Intrinsics.areEqual(this.rangeFilters, selectedFiltersEvent.rangeFilters)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.categoriesFilters, selectedFiltersEvent.categoriesFilters)) {
+        if (!Intrinsics.areEqual(this.categoriesFilters, selectedFiltersEvent.categoriesFilters)) {
             return false;
         }
 
-        if (!ObjectsUtil.areEqual(this.attributeFilters, selectedFiltersEvent.attributeFilters)) {
+        if (!Intrinsics.areEqual(this.attributeFilters, selectedFiltersEvent.attributeFilters)) {
             return false;
         }
 

@@ -6,8 +6,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectedToolCollector extends ArityContinuation2 implements BinaryFunction {
+public final class SelectedToolCollector extends ArityContinuation2 implements Function2 {
     public final PaymentViewModel viewModel;
 
     public SelectedToolCollector(PaymentViewModel viewModel, Continuation continuation) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body. When the boolean argument is true it shows a banner row; otherwise it shows an
@@ -45,8 +46,8 @@ public final class SelectionContent implements srh
         }
         // The body may be skipped only when the masked bits equal exactly 0x90.
         final boolean shouldCompose = (n2 & 0x91) != 0x90;
-        final androidx.compose.runtime.a changeTracker = (androidx.compose.runtime.a)composer;
-        if (changeTracker.x0(n2 & 0x1, shouldCompose)) {
+        final ComposerImpl changeTracker = (ComposerImpl)composer;
+        if (changeTracker.shouldExecute(shouldCompose, n2 & 0x1)) {
             final h4s providerKey = nta.a_4;
             final ArrayList items = this.items;
             final uxp modifier = this.modifier;
@@ -57,7 +58,7 @@ public final class SelectionContent implements srh
             if (b) {
                 // The two branches open groups with different keys, each closed by D(false), so
                 // their remembered state stays separate.
-                changeTracker.J0(-357038338);
+                changeTracker.startReplaceGroup(-357038338);
                 final SelectionItem firstItem = (SelectionItem)vz9.S(items);
                 // One option per item, keyed by the item key, with the group name or null.
                 final ArrayList list = new ArrayList(mz9.q(items, 10));
@@ -82,41 +83,41 @@ public final class SelectionContent implements srh
                 // Each cached lambda is rebuilt only when one of its inputs changed or nothing is
                 // cached yet. The cache is read by position, so these three reads must keep their
                 // order.
-                final boolean e2 = changeTracker.e(firstItem) | changeTracker.p(expandedState) | changeTracker.e(colors);
-                Object s0 = changeTracker.s0();
+                final boolean e2 = changeTracker.changedInstance(firstItem) | changeTracker.changed(expandedState) | changeTracker.changedInstance(colors);
+                Object s0 = changeTracker.rememberedValue();
                 final u560 empty = gta.a;
                 if (e2 || s0 == empty) {
                     s0 = new SelectionLambda(firstItem, colors, expandedState, 20);
-                    changeTracker.U0(s0);
+                    changeTracker.updateRememberedValue(s0);
                 }
                 final brh function1 = (brh)s0;
-                final boolean p = changeTracker.p(enabledState);
-                Object s2 = changeTracker.s0();
+                final boolean p = changeTracker.changed(enabledState);
+                Object s2 = changeTracker.rememberedValue();
                 if (p || s2 == empty) {
                     s2 = new StateLambda(enabledState, 19);
-                    changeTracker.U0(s2);
+                    changeTracker.updateRememberedValue(s2);
                 }
                 final brh function2 = (brh)s2;
-                final boolean e3 = changeTracker.e(items) | changeTracker.p(onSelect) | changeTracker.e(labels);
-                Object s3 = changeTracker.s0();
+                final boolean e3 = changeTracker.changedInstance(items) | changeTracker.changed(onSelect) | changeTracker.changedInstance(labels);
+                Object s3 = changeTracker.rememberedValue();
                 if (e3 || s3 == empty) {
                     s3 = new CombinedLambda(items, onSelect, labels, 8);
-                    changeTracker.U0(s3);
+                    changeTracker.updateRememberedValue(s3);
                 }
                 AppHelpers2.ScrollableBannerRow(list, selectedOption, function1, enabled, function2, (prh)s3, onDismiss, paddedModifier, changeTracker, 0);
-                changeTracker.D(false);
+                changeTracker.endReplaceGroup();
             }
             else {
-                changeTracker.J0(-355488183);
+                changeTracker.startReplaceGroup(-355488183);
                 // This branch ignores the expanded and enabled states and uses the handler's own
                 // onSelect.
                 final brh onItemSelected = colors.onSelect;
                 AdListKt.AdSelector(items, this.label, onItemSelected, labels, onSelect, this.labelMap, modifier, onDismiss, changeTracker, 0);
-                changeTracker.D(false);
+                changeTracker.endReplaceGroup();
             }
         }
         else {
-            changeTracker.A0();
+            changeTracker.skipToGroupEnd();
         }
         return tr80.a;
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Screen pieces for choosing one option from a list: a scrollable screen, a horizontal option row,
@@ -14,22 +17,22 @@ public abstract class SelectionListKt {
      * Icon beside a title and subtitle, with a divider below unless isLast. Only two parameter
      * slots are used: model in bits 1-3 and isLast in bits 4-6.
      */
-    public static final void LabeledIconRow(LabeledIconModel model, boolean isLast, UiComposer composerRef, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        composer.L0(-85105911);
-        CompositionScope scope = composer.a;
+    public static final void LabeledIconRow(LabeledIconModel model, boolean isLast, Composer composerRef, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        composer.startRestartGroup(-85105911);
+        CompositionScope scope = composer.getApplier();
         // Each parameter takes two bits: "changed" (4 / 32) or "unchanged" (2 / 16).
-        int dirty = changed | (composer.p(model) ? 4 : 2) | (composer.a(isLast) ? 32 : 16);
+        int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changed(isLast) ? 32 : 16);
         // 0x13 is 19 and 18 is 2 | 16. The second argument is false only when both parameters are
         // in the unchanged state and bit 0 is clear. Any other value makes it true.
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TraceMarker marker = ComposerTrace.marker;
             StaticToken center = Spacing.center;
             AlignmentDefaults.instance.getClass();
             AlignmentTypes.HorizontalBias topBias = Alignment3.topBias;
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, topBias, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             ModuleFactory5.factory.getClass();
@@ -40,11 +43,11 @@ public abstract class SelectionListKt {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.update(composer, setMeasurePolicy, columnPolicy);
@@ -61,14 +64,14 @@ public abstract class SelectionListKt {
             DimensionTokens dimensionDefaults = DpValue.defaults;
             Modifier2 paddedRow = DoubleFormat.paddingEach(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.spacedBy(12.0F), Alignment3.centerHorizontal, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.U());
-            LocalValueMap rowLocalMap = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = BooleanAwaiter.materialize(composer, paddedRow);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.update(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.update(composer, setLocalMap, rowLocalMap);
@@ -80,14 +83,14 @@ public abstract class SelectionListKt {
             IconSpec.Defaults iconDefaults = IconSpec.defaults;
             IconComposable2.renderIcon(icon, iconModifier, iconColor, null, null, null, composer, 48, 56);
             MeasurePolicy2 textColumnPolicy = RowMeasure.columnPolicy(center, topBias, composer, 0);
-            int textKeyHash = Long.hashCode(composer.U());
-            LocalValueMap textLocalMap = composer.v();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 textModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.update(composer, setMeasurePolicy, textColumnPolicy);
             ComposeNodeSetter.update(composer, setLocalMap, textLocalMap);
@@ -99,27 +102,27 @@ public abstract class SelectionListKt {
             TextStyle2 subtitleStyle = PriceTag.theme(composer).styles.body.medium;
             long subtitleColor = PriceTag.theme(composer).palette.getText().secondary();
             TextContentFn.plainText(model.subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
             // Both branches leave 8 of space below the text. The divider carries 8 of top padding
             // and the spacer is 8 high, so the last row keeps the same gap without the line.
             if (!isLast) {
-                composer.J0(-1114791902);
+                composer.startReplaceGroup(-1114791902);
                 OutlineUtils.divider(DoubleFormat.paddingEach(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 6, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 SpacerHelpers.verticalSpace(composer, -1114721842, modifierCompanion, 8.0F, composer);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block receives the caller's changed value, not the locally computed
             // dirty.
-            restartScope.updateBlock = new DualModeAction(model, isLast, changed, 0);
+            restartScope.updateScope(new DualModeAction(model, isLast, changed, 0));
         }
     }
 
@@ -128,22 +131,22 @@ public abstract class SelectionListKt {
      * ExpandToggleAction with the callback and that flag, and the content below is shown according
      * to the same flag.
      */
-    public static final void ExpandableHeader(DonationInfoUiModelV1 info, Callback1 onExpandChanged, UiComposer composerRef, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        composer.L0(-1713832012);
-        CompositionScope scope = composer.a;
+    public static final void ExpandableHeader(DonationInfoUiModelV1 info, Callback1 onExpandChanged, Composer composerRef, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        composer.startRestartGroup(-1713832012);
+        CompositionScope scope = composer.getApplier();
         // Slots: info in bits 1-3, onExpandChanged in bits 4-6. changed is ORed in, so bits set by
         // the caller survive next to the local results.
-        int dirty = (composer.e(info) ? 4 : 2) | changed | (composer.e(onExpandChanged) ? 32 : 16);
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changedInstance(info) ? 4 : 2) | changed | (composer.changedInstance(onExpandChanged) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TraceMarker marker = ComposerTrace.marker;
             // The expanded flag starts as false and is created only when the slot holds the empty
             // marker. It is made here, so the caller has no handle to set it directly.
-            Object expandedValue = composer.s0();
-            StaticToken empty = ComposerDefaults.empty;
+            Object expandedValue = composer.rememberedValue();
+            StaticToken empty = Composer.Companion.getEmpty();
             if (expandedValue == empty) {
                 expandedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.U0(expandedValue);
+                composer.updateRememberedValue(expandedValue);
             }
             MutableFlagState expandedState = (MutableFlagState) expandedValue;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -153,8 +156,8 @@ public abstract class SelectionListKt {
             StaticToken center = Spacing.center;
             AlignmentDefaults.instance.getClass();
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, Alignment3.topBias, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = BooleanAwaiter.materialize(composer, paddedColumn);
             ModuleFactory5.factory.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
@@ -162,11 +165,11 @@ public abstract class SelectionListKt {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.update(composer, setMeasurePolicy, columnPolicy);
@@ -180,27 +183,27 @@ public abstract class SelectionListKt {
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.update(composer, setModifier, columnModifier);
             Modifier2 rowWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            Object interactionValue = composer.s0();
+            Object interactionValue = composer.rememberedValue();
             InteractionSourceRef interactionSource = (InteractionSourceRef) (interactionValue == empty ? GeneralHelpers.newInteractionSource(composer) : interactionValue);
             // Only the exact value 32 in bits 4-6 marks onExpandChanged as changed. In that case
             // the click action is rebuilt, so it does not keep the old callback.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object onClick = composer.s0();
+            Object onClick = composer.rememberedValue();
             if (callbackChanged != 0 || onClick == empty) {
                 onClick = new ExpandToggleAction(onExpandChanged, expandedState, 5);
-                composer.U0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Modifier2 clickableRow = ClickableFactory.clickable(rowWidth, interactionSource, null, false, null, null, (Callback0) onClick, 28);
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.centerHorizontal, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.U());
-            LocalValueMap rowLocalMap = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = BooleanAwaiter.materialize(composer, clickableRow);
-            composer.N0();
+            composer.startReusableNode();
             ValueState expanded = expandedState;
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.update(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.update(composer, setLocalMap, rowLocalMap);
@@ -216,20 +219,20 @@ public abstract class SelectionListKt {
             long chevronColor = PriceTag.theme(composer).palette.getIcon().tertiary();
             IconSpec.Defaults iconDefaults = IconSpec.defaults;
             IconComposable2.renderIcon(chevron, chevronModifier, chevronColor, null, null, null, composer, 0, 56);
-            composer.D(true);
+            composer.endNode();
             Modifier2 contentModifier = DoubleFormat.paddingEach(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // This reads the same flag as the chevron rotation, so the arrow and the content
             // always follow one value.
             EnumEntriesFactory.expandable((Boolean) expanded.getValue(), contentModifier, null, null, null, ComposableLambdas.composableLambda(-1094770394, new LambdaAdapterTwo(info, 14), composer), composer, 1573254,
                     28);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // changed, not dirty, is stored for the restart.
-            restartScope.updateBlock = new ComposeLambdaDispatcher9(info, onExpandChanged, changed, 27);
+            restartScope.updateScope(new ComposeLambdaDispatcher9(info, onExpandChanged, changed, 27));
         }
     }
 
@@ -237,32 +240,32 @@ public abstract class SelectionListKt {
      * Parameter order differs from slot order: label uses bits 1-3, enabled bits 4-6, onLabelClick
      * bits 7-9. A slot that is already nonzero in changed is taken as given and not checked again.
      */
-    public static final void StyledLabel(int changed, UiComposer composerRef, Callback1 onLabelClick, String label, boolean enabled) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        composer.L0(1504600362);
+    public static final void StyledLabel(int changed, Composer composerRef, Callback1 onLabelClick, String label, boolean enabled) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        composer.startRestartGroup(1504600362);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.p(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.a(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(onLabelClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onLabelClick) ? 256 : 128;
         }
         // 0x93 is 147 and 146 is 2 | 16 | 128. The second argument is false only when all three
         // slots are unchanged and bit 0 is clear.
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TraceMarker marker = ComposerTrace.marker;
             String firstPart = ComposeNodeSetter.resolveString((StringResource) ServiceProviders.providerR.getValue(), composer, 0);
             String secondPart = ComposeNodeSetter.resolveString((StringResource) ServiceProviders.providerN.getValue(), composer, 0);
             // Both resolved strings go through the comparison on every pass. The cached text is
             // rebuilt when either of them differs.
-            boolean partsChanged = composer.p(firstPart) | composer.p(secondPart);
-            Object annotatedValue = composer.s0();
-            StaticToken empty = ComposerDefaults.empty;
+            boolean partsChanged = composer.changed(firstPart) | composer.changed(secondPart);
+            Object annotatedValue = composer.rememberedValue();
+            StaticToken empty = Composer.Companion.getEmpty();
             if (partsChanged || annotatedValue == empty) {
                 AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
                 builder.append(firstPart);
@@ -280,19 +283,19 @@ public abstract class SelectionListKt {
                 // also be underlined.
                 builder.pop();
                 annotatedValue = builder.toAnnotatedText();
-                composer.U0(annotatedValue);
+                composer.updateRememberedValue(annotatedValue);
             }
             AnnotatedText annotatedText = (AnnotatedText) annotatedValue;
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
-            Object interactionValue = composer.s0();
+            Object interactionValue = composer.rememberedValue();
             InteractionSourceRef interactionSource = (InteractionSourceRef) (interactionValue == empty ? GeneralHelpers.newInteractionSource(composer) : interactionValue);
             // The click action captures onLabelClick and label. It is rebuilt when bits 7-9 read
             // 256 or bits 1-3 read 4. enabled is not captured; it goes straight to clickable.
             int callbacksChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
-            Object onClick = composer.s0();
+            Object onClick = composer.rememberedValue();
             if (callbacksChanged != 0 || onClick == empty) {
                 onClick = new LabelClickAction(onLabelClick, label, 8);
-                composer.U0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Modifier2 clickable = ClickableFactory.clickable(fullWidth, interactionSource, null, enabled, null, null, (Callback0) onClick, 24);
             DimensionTokens dimensionDefaults = DpValue.defaults;
@@ -303,11 +306,11 @@ public abstract class SelectionListKt {
             TextContentFn.styledText(annotatedText, padded, PriceTag.theme(composer).palette.getText().secondary(), 0L, null, null, 0L, null, new ThemeConfig(centered), 0L, 0, false, 0, 0,
                     null, null, labelStyle, composer, 0, 0, 261112);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StyledLabelRestart(label, enabled, onLabelClick, changed, 0);
+            restartScope.updateScope(new StyledLabelRestart(label, enabled, onLabelClick, changed, 0));
         }
     }
 
@@ -316,17 +319,17 @@ public abstract class SelectionListKt {
      * submit button and footer label. The selected id lives in a local holder. state.enabled gates
      * both the button and the footer, and state is dereferenced before anything else runs.
      */
-    public static final void SelectionScreen(SelectionScreenState state, Callback1 onEvent, UiComposer composerRef, int changed) {
+    public static final void SelectionScreen(SelectionScreenState state, Callback1 onEvent, Composer composerRef, int changed) {
         boolean enabled = state.enabled;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        composer.L0(552955082);
-        int dirty = changed | (composer.e(state) ? 4 : 2) | (composer.e(onEvent) ? 32 : 16);
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        composer.startRestartGroup(552955082);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TraceMarker marker = ComposerTrace.marker;
             DonationInfoUiModelV1 info = state.info;
             List options = info.options;
-            Object selectedValue = composer.s0();
-            StaticToken empty = ComposerDefaults.empty;
+            Object selectedValue = composer.rememberedValue();
+            StaticToken empty = Composer.Companion.getEmpty();
             // The initial selection is chosen only when the slot holds the empty marker. Later
             // changes to options or to their preselected flags do not move it.
             if (selectedValue == empty) {
@@ -344,7 +347,7 @@ public abstract class SelectionListKt {
                 // With option ids 4, 7, 9 and only 7 preselected, the start is 7. With none
                 // preselected, it is 4. An empty list throws here from get(0).
                 selectedValue = androidx.compose.runtime.f.b(preselected != null ? preselected.id : ((SelectionOption) options.get(0)).id);
-                composer.U0(selectedValue);
+                composer.updateRememberedValue(selectedValue);
             }
             IntStateHolder selectedId = (IntStateHolder) selectedValue;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -356,20 +359,20 @@ public abstract class SelectionListKt {
             StaticToken center = Spacing.center;
             AlignmentDefaults.instance.getClass();
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, Alignment3.topBias, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = BooleanAwaiter.materialize(composer, padded);
             ModuleFactory5.factory.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.update(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -389,12 +392,12 @@ public abstract class SelectionListKt {
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
             IntStateImpl selectedState = (IntStateImpl) selectedId;
             int selected = selectedState.current();
-            Object onSelect = composer.s0();
+            Object onSelect = composer.rememberedValue();
             // The select action captures only the holder, never a parameter, so it is created once
             // and never rebuilt.
             if (onSelect == empty) {
                 onSelect = new SelectOptionAction(selectedId, 14);
-                composer.U0(onSelect);
+                composer.updateRememberedValue(onSelect);
             }
             // onEvent's bits 4-6 shifted left by 6 land in OptionRow's fourth slot, bits 10-12, so
             // 32 becomes 2048, the changed value there. 0x180 fills the onSelect slot, so
@@ -424,24 +427,24 @@ public abstract class SelectionListKt {
             // The submit action captures onEvent and the selection holder. It is rebuilt only when
             // onEvent's slot reads exactly 32.
             int eventCallbackChanged = eventChanged == 32 ? 1 : 0;
-            Object onSubmit = composer.s0();
+            Object onSubmit = composer.rememberedValue();
             if (eventCallbackChanged != 0 || onSubmit == empty) {
                 onSubmit = new SubmitAction(onEvent, selectedId, 0);
-                composer.U0(onSubmit);
+                composer.updateRememberedValue(onSubmit);
             }
             Buttons.primary(buttonLabel, buttonModifier, null, null, null, null, null, null, (Callback0) onSubmit, loading, buttonEnabled, 0.0F, 0.0F, null, null, null, null,
                     null, null, ButtonContent.standard, null, false, false, null, composer, 48, 805306368, 0, 66582780);
             // onEvent's bits 4-6 shifted left by 3 land in StyledLabel's onLabelClick slot, bits
             // 7-9, so 32 becomes 256. The label and enabled slots stay 0 and are checked inside.
             StyledLabel(dirty << 3 & 0x380, composer, onEvent, info.footer, enabled);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // changed, not dirty, is stored for the restart.
-            restartScope.updateBlock = new ComposeLambdaDispatcher9(state, onEvent, changed, 26);
+            restartScope.updateScope(new ComposeLambdaDispatcher9(state, onEvent, changed, 26));
         }
     }
 
@@ -449,29 +452,29 @@ public abstract class SelectionListKt {
      * Horizontal lazy row of options with 4 of spacing. Slots: options bits 1-3, selectedId bits
      * 4-6, onSelect bits 7-9, onEvent bits 10-12.
      */
-    public static final void OptionRow(List options, int selectedId, Callback1 onSelect, Callback1 onEvent, UiComposer composerRef, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        composer.L0(1076773824);
+    public static final void OptionRow(List options, int selectedId, Callback1 onSelect, Callback1 onEvent, Composer composerRef, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        composer.startRestartGroup(1076773824);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed picks which of two comparisons is used for options. The same bit
             // decides how options is rechecked for inputsChanged below.
-            dirty = (((changed & 8) == 0 ? composer.p(options) : composer.e(options)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(options) : composer.changedInstance(options)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(selectedId) ? 32 : 16;
+            dirty |= composer.changed(selectedId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(onEvent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onEvent) ? 2048 : 1024;
         }
         // 0x493 is 1171 and 1170 is 2 | 16 | 128 | 1024. The second argument is false only when
         // all four slots are unchanged and bit 0 is clear.
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TraceMarker marker = ComposerTrace.marker;
             // Position of the selected option, falling back to the first one.
             Iterator iterator = options.iterator();
@@ -506,21 +509,21 @@ public abstract class SelectionListKt {
             // change. selectedIndex goes through the comparison instead of selectedId. `|` rather
             // than `||` makes every comparison run on every pass, so the number and order of calls
             // never vary.
-            boolean inputsChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.e(options)) | composer.c(selectedIndex) | (dirty & 0x380) == 256
+            boolean inputsChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(options)) | composer.changed(selectedIndex) | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048;
-            Object content = composer.s0();
-            if (inputsChanged || content == ComposerDefaults.empty) {
+            Object content = composer.rememberedValue();
+            if (inputsChanged || content == Composer.Companion.getEmpty()) {
                 OptionListContent listContent = new OptionListContent(options, selectedIndex, onSelect, onEvent, 0);
-                composer.U0(listContent);
+                composer.updateRememberedValue(listContent);
                 content = listContent;
             }
             LazyRows.row(fullWidth, null, null, spacing, null, null, false, null, (Callback1) content, composer, 24582, 494);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new OptionRowRestart(options, selectedId, onSelect, onEvent, changed, 0);
+            restartScope.updateScope(new OptionRowRestart(options, selectedId, onSelect, onEvent, changed, 0));
         }
     }
 
@@ -528,18 +531,18 @@ public abstract class SelectionListKt {
      * One title and accent-colored subtitle line in the details card, with a divider below unless
      * isLast.
      */
-    public static final void TitledSubtitleRow(SubtitleItem item, boolean isLast, UiComposer composerRef, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        composer.L0(55900868);
-        CompositionScope scope = composer.a;
-        int dirty = (composer.p(item) ? 4 : 2) | changed | (composer.a(isLast) ? 32 : 16);
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void TitledSubtitleRow(SubtitleItem item, boolean isLast, Composer composerRef, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        composer.startRestartGroup(55900868);
+        CompositionScope scope = composer.getApplier();
+        int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(isLast) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TraceMarker marker = ComposerTrace.marker;
             StaticToken center = Spacing.center;
             AlignmentDefaults.instance.getClass();
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, Alignment3.topBias, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             ModuleFactory5.factory.getClass();
@@ -548,11 +551,11 @@ public abstract class SelectionListKt {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.update(composer, setMeasurePolicy, columnPolicy);
@@ -571,14 +574,14 @@ public abstract class SelectionListKt {
             // divider below it.
             Modifier2 paddedRow = DoubleFormat.paddingEach(fullWidth, 0.0F, 12.0F, 0.0F, isLast ? 12.0F : 0.0F, 5);
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.topAligned, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.U());
-            LocalValueMap rowLocalMap = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = BooleanAwaiter.materialize(composer, paddedRow);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.update(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.update(composer, setLocalMap, rowLocalMap);
@@ -593,23 +596,23 @@ public abstract class SelectionListKt {
             TextStyle2 subtitleStyle = PriceTag.theme(composer).styles.body.large;
             TextContentFn.plainText(subtitle, subtitleModifier, PaletteColors.accent(PriceTag.theme(composer).palette), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 48, 0, 131064);
-            composer.D(true);
+            composer.endNode();
             if (!isLast) {
-                composer.J0(1290491003);
+                composer.startReplaceGroup(1290491003);
                 OutlineUtils.divider(DoubleFormat.paddingEach(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 6, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1290565000);
-                composer.D(false);
+                composer.startReplaceGroup(1290565000);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // changed, not dirty, is stored for the restart.
-            restartScope.updateBlock = new SubtitleRowRestart(item, isLast, changed, 2);
+            restartScope.updateScope(new SubtitleRowRestart(item, isLast, changed, 2));
         }
     }
 
@@ -617,12 +620,12 @@ public abstract class SelectionListKt {
      * Card for the option whose id equals selectedId. It lists that option's items as
      * TitledSubtitleRow entries under a heading and subheading.
      */
-    public static final void DetailsCard(List options, int selectedId, UiComposer composerRef, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        composer.L0(1952569838);
-        CompositionScope scope = composer.a;
-        int dirty = (composer.p(options) ? 4 : 2) | changed | (composer.c(selectedId) ? 32 : 16);
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void DetailsCard(List options, int selectedId, Composer composerRef, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        composer.startRestartGroup(1952569838);
+        CompositionScope scope = composer.getApplier();
+        int dirty = (composer.changed(options) ? 4 : 2) | changed | (composer.changed(selectedId) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TraceMarker marker = ComposerTrace.marker;
             Iterator iterator = ((Iterable) options).iterator();
             Object candidate;
@@ -644,8 +647,8 @@ public abstract class SelectionListKt {
             AlignmentDefaults.instance.getClass();
             BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignment3.topStart, false);
             TraceMarker innerMarker = ComposerTrace.marker;
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = BooleanAwaiter.materialize(composer, cardModifier);
             ModuleFactory5.factory.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
@@ -653,11 +656,11 @@ public abstract class SelectionListKt {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.update(composer, setMeasurePolicy, boxPolicy);
@@ -671,14 +674,14 @@ public abstract class SelectionListKt {
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.update(composer, setModifier, boxModifier);
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.center, Alignment3.topBias, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.U());
-            LocalValueMap columnLocalMap = composer.v();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.update(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.update(composer, setLocalMap, columnLocalMap);
@@ -686,14 +689,14 @@ public abstract class SelectionListKt {
             ComposeNodeSetter.update(composer, setModifier, columnModifier);
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.topAligned, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.U());
-            LocalValueMap rowLocalMap = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = BooleanAwaiter.materialize(composer, fullWidth);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.update(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.update(composer, setLocalMap, rowLocalMap);
@@ -707,8 +710,8 @@ public abstract class SelectionListKt {
             TextStyle2 subheadingStyle = PriceTag.theme(composer).styles.label.medium;
             TextContentFn.plainText(subheading, null, PriceTag.theme(composer).palette.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subheadingStyle, composer, 0, 0, 131066);
-            composer.D(true);
-            composer.J0(684217197);
+            composer.endNode();
+            composer.startReplaceGroup(684217197);
             // The last row is drawn without a divider below it.
             int position = 0;
             for (Object entry : selected.items) {
@@ -726,12 +729,12 @@ public abstract class SelectionListKt {
             }
             GroupEnds.close(composer, false, true, true);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // changed, not dirty, is stored for the restart.
-            restartScope.updateBlock = new DetailsCardRestart(options, selectedId, changed, 0);
+            restartScope.updateScope(new DetailsCardRestart(options, selectedId, changed, 0));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds a selection over a piece of text and moves the cursor through it: to the
  * preceding or following boundary, by paragraph, to the line start or end, and
@@ -28,7 +30,7 @@ public abstract class SelectionManager {
       Stub textLayout,
       NetworkLayout offsetMapping,
       FloatHolder2 caretState,
-      DefaultConstructorMarker5 constructorMarker) {
+      DefaultConstructorMarker constructorMarker) {
 
     this.initialSelection = initialSelection;
     this.textLayout = textLayout;
@@ -362,7 +364,7 @@ public abstract class SelectionManager {
   }
 
   public static final class Companion {
-    public Companion(DefaultConstructorMarker5 marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum SelectionMode2 {
     BASE,
     RECOMMENDED,
@@ -8,7 +10,7 @@ public enum SelectionMode2 {
     /**
      * Built once at class load from values().
      */
-    private static final mrf $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return SelectionMode2.$ENTRIES;

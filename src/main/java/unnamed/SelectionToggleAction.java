@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stepper callback. kind 0 logs "add" and calls increase(). Any other kind logs "remove" and calls
@@ -19,10 +21,10 @@ public final class SelectionToggleAction implements Function0 {
         this.$viewModel = viewModelStore;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ViewModelStore viewModelStore = this.$viewModel;
         Map map = this.$params;
         AnalyticsTracker2 analyticsTracker2 = this.$this_run;

@@ -2,40 +2,45 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SelectorPanelKt {
     /**
      * Row for one item: icon, title and subtitle, then a trailing element that depends on
      * isChecked.
      */
-    public static final void ItemRow(ItemModel item, boolean isChecked, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-85076120);
-        NodeApplier applier = composer.a;
+    public static final void ItemRow(ItemModel item, boolean isChecked, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-85076120);
+        NodeApplier applier = composer.getApplier();
         // Each argument owns a slot in dirty: item in bits 1-3 (4 or 2), isChecked in bits 4-6 (32
         // or 16). Bit 0 comes only from changed.
-        int dirty = changed | (composer.p(item) ? 4 : 2) | (composer.a(isChecked) ? 32 : 16);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(isChecked) ? 32 : 16);
         // With mask 0x13 the test is false only when item reads 2, isChecked reads 16 and bit 0 is
         // clear (2 + 16 = 18). In every other case the body runs.
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SharedInstance topArrangement = Arrangements.top;
             AlignmentBias.Horizontal startAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory nodeFactory = NodeSetters.constructor;
-            // Composition cannot go on without composer.a; this throws instead of emitting nodes.
+            // Composition cannot go on without composer.getApplier(); this throws instead of emitting nodes.
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeSupport.update(composer, setMeasurePolicy, columnPolicy);
@@ -49,35 +54,35 @@ public abstract class SelectorPanelKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeSupport.update(composer, setModifier, columnModifier);
             // Row holding the icon and the two text lines
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            UiModifier rowModifier = PaddingModifiers.paddingWithDefaults(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = PaddingModifiers.paddingWithDefaults(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.U());
-            LocalMap rowLocalMap = composer.v();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeSupport.update(composer, setMeasurePolicy, rowPolicy);
             ComposeSupport.update(composer, setLocalMap, rowLocalMap);
             NodeHelpers.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, onAttach);
             ComposeSupport.update(composer, setModifier, rowMaterialized);
-            UiModifier iconModifier = SizeModifiers.size(modifier, 24.0F);
+            Modifier iconModifier = SizeModifiers.size(modifier, 24.0F);
             Icon4 icon = item.icon;
             long iconColor = AppTheme.current(composer).colors.getIcon().primary();
             IconComposable2.render(icon, iconModifier, iconColor, null, null, null, composer, 48, 56);
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int textKeyHash = Long.hashCode(composer.U());
-            LocalMap textLocalMap = composer.v();
-            UiModifier textColumnModifier = ModifierMaterializer.materialize(composer, modifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textColumnModifier = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeSupport.update(composer, setMeasurePolicy, textColumnPolicy);
             ComposeSupport.update(composer, setLocalMap, textLocalMap);
@@ -91,26 +96,26 @@ public abstract class SelectorPanelKt {
             long subtitleColor = AppTheme.current(composer).colors.getText().secondary();
             ButtonComponents.TextButton(item.subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     131066);
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
             // Unchecked rows end with a spacer padded 8 dp at the top; checked rows take the
             // padded group from HelperFunctions instead.
             if (!isChecked) {
-                composer.J0(-227288221);
+                composer.startReplaceGroup(-227288221);
                 AppUtils2.DefaultSpacer(PaddingModifiers.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 6, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 HelperFunctions.startPaddedGroup(composer, -227218161, modifier, 8.0F, composer);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // Re-run with the same arguments on recomposition
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DualModeAction(item, isChecked, changed, 1);
+            scope.updateScope(new DualModeAction(item, isChecked, changed, 1));
         }
     }
 
@@ -118,41 +123,41 @@ public abstract class SelectorPanelKt {
      * Collapsible block. A full-width header with the fund name and a chevron toggles a remembered
      * expanded flag, and content built from data is shown below while expanded.
      */
-    public static final void ExpandableItem(DonationInfoUiModel data, ValueConsumer onSelect, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1038109612);
-        NodeApplier applier = composer.a;
+    public static final void ExpandableItem(DonationInfoUiModel data, ValueConsumer onSelect, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1038109612);
+        NodeApplier applier = composer.getApplier();
         // Same slot layout as ItemRow: data in bits 1-3, onSelect in bits 4-6.
-        int dirty = (composer.e(data) ? 4 : 2) | changed | (composer.e(onSelect) ? 32 : 16);
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changedInstance(data) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Remembered expanded flag, initially collapsed
-            Object stored = composer.s0();
-            SharedInstance empty = ComposerEmpty.INSTANCE;
+            Object stored = composer.rememberedValue();
+            SharedInstance empty = Composer.Companion.getEmpty();
             // Created only on first composition, so later passes keep the current expanded or
             // collapsed choice.
             if (stored == empty) {
                 stored = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.U0(stored);
+                composer.updateRememberedValue(stored);
             }
             MutableValueState expandedState = (MutableValueState) stored;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            UiModifier columnModifier = PaddingModifiers.symmetricPadding(fullWidth, 12.0F, 0.0F, 2);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier columnModifier = PaddingModifiers.symmetricPadding(fullWidth, 12.0F, 0.0F, 2);
             SharedInstance topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory nodeFactory = NodeSetters.constructor;
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeSupport.update(composer, setMeasurePolicy, columnPolicy);
@@ -165,29 +170,29 @@ public abstract class SelectorPanelKt {
             ComposeSupport.applyHook(composer, onAttach);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeSupport.update(composer, setModifier, columnMaterialized);
-            UiModifier headerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Object storedSource = composer.s0();
+            Modifier headerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Object storedSource = composer.rememberedValue();
             InteractionSourceHolder interactionSource = (InteractionSourceHolder) (storedSource == empty ? InteractionSources.create(composer) : storedSource);
             // The toggle action captures onSelect and expandedState. It is rebuilt only when the
             // onSelect slot reads 32 or nothing is stored yet; otherwise the remembered one is
             // reused.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object storedClick = composer.s0();
+            Object storedClick = composer.rememberedValue();
             if (callbackChanged != 0 || storedClick == empty) {
                 storedClick = new ExpandToggleAction(onSelect, expandedState, 6);
-                composer.U0(storedClick);
+                composer.updateRememberedValue(storedClick);
             }
-            UiModifier headerModifier = Clickables.clickable(headerWidth, interactionSource, null, false, null, null, (ClickAction) storedClick, 28);
+            Modifier headerModifier = Clickables.clickable(headerWidth, interactionSource, null, false, null, null, (ClickAction) storedClick, 28);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.U());
-            LocalMap rowLocalMap = composer.v();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-            composer.N0();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            composer.startReusableNode();
             ValueState expanded = expandedState;
-            if (composer.S) {
-                composer.u(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeSupport.update(composer, setMeasurePolicy, rowPolicy);
             ComposeSupport.update(composer, setLocalMap, rowLocalMap);
@@ -199,25 +204,25 @@ public abstract class SelectorPanelKt {
                     null, nameStyle, composer, 0, 0, 131066);
             // The second argument flips between 180 and 0 with the expanded flag, so the chevron
             // follows the state on every recomposition.
-            UiModifier arrowModifier = AppHelpers.withAlpha(SizeModifiers.size(modifier, 14.0F), ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F);
+            Modifier arrowModifier = AppHelpers.withAlpha(SizeModifiers.size(modifier, 14.0F), ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F);
             Icon4 chevronDown = Icons4.chevronDown;
             long arrowColor = AppTheme.current(composer).colors.getIcon().muted();
             IconComposable2.render(chevronDown, arrowModifier, arrowColor, null, null, null, composer, 0, 56);
-            composer.D(true);
+            composer.endNode();
             // The content below the header is padded 12 dp at the top and is shown only while
             // expanded.
-            UiModifier contentModifier = PaddingModifiers.paddingWithDefaults(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier contentModifier = PaddingModifiers.paddingWithDefaults(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             EnumEntriesFactory.animatedVisibility((Boolean) expanded.getValue(), contentModifier, null, null, null, ComposableLambdas.composableLambda(-419047994, new ComposeSlotDispatcher(data, 17), composer), composer, 1573254,
                     28);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the original changed rather than dirty, so a re-run computes every slot
             // again.
-            scope.block = new ComposeLambdaDispatcher9(data, onSelect, changed, 29);
+            scope.updateScope(new ComposeLambdaDispatcher9(data, onSelect, changed, 29));
         }
     }
 
@@ -225,55 +230,55 @@ public abstract class SelectorPanelKt {
      * Caption text whose main part depends on selected and missing, followed by a highlighted link
      * text. The whole width is clickable when enabled.
      */
-    public static final void LabelText(LabelSource rules, String key, boolean enabled, boolean selected, boolean missing, ValueConsumer onClick, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-772171091);
+    public static final void LabelText(LabelSource rules, String key, boolean enabled, boolean selected, boolean missing, ValueConsumer onClick, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-772171091);
         int dirty;
         // A slot is computed here only when the caller left it at 0; a nonzero slot in changed is
         // used as given. Bit 3 (value 8) switches rules between composer.e and composer.p.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.p(rules) : composer.e(rules)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(rules) : composer.changedInstance(rules)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.p(key) ? 32 : 16;
+            dirty |= composer.changed(key) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.a(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.a(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.a(missing) ? 16384 : 8192;
+            dirty |= composer.changed(missing) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         // Mask 0x12493 keeps bit 0 plus two bits of each slot. 74898 is 2 + 16 + 128 + 1024 + 8192
         // + 65536, so the body is skipped only when every argument reads its low value and bit 0
         // is clear.
-        if (composer.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             String defaultText;
             String selectedText;
             String missingText;
             String linkText;
             if (rules.equals(DefaultLabelSource.INSTANCE)) {
-                composer.J0(-1361149371);
+                composer.startReplaceGroup(-1361149371);
                 defaultText = ComposeSupport.stringResource((StringRes) DonationStrings.labelDefault.getValue(), composer, 0);
                 selectedText = ComposeSupport.stringResource((StringRes) DonationStrings.labelSelected.getValue(), composer, 0);
                 missingText = ComposeSupport.stringResource((StringRes) DonationStrings.labelSelectedMissing.getValue(), composer, 0);
                 linkText = ComposeSupport.stringResource((StringRes) DonationStrings.labelLink.getValue(), composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(rules instanceof LabelSource.Custom)) {
                     // rules must be DefaultLabelSource or LabelSource.Custom; anything else throws
                     // here.
                     throw ComposeErrors.noWhenBranch(composer, 1341563947, false);
                 }
-                composer.J0(-1360728546);
-                composer.D(false);
+                composer.startReplaceGroup(-1360728546);
+                composer.endReplaceGroup();
                 LabelSource.Custom custom = (LabelSource.Custom) rules;
                 // Custom fields map in order: first is the default text, second the selected text,
                 // third the selected-but-missing text, fourth the link.
@@ -298,30 +303,30 @@ public abstract class SelectorPanelKt {
             builder.append(rulesText.linkText);
             builder.pop();
             AnnotatedText2 annotatedText = builder.toAnnotatedString();
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            Object storedSource = composer.s0();
-            SharedInstance empty = ComposerEmpty.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Object storedSource = composer.rememberedValue();
+            SharedInstance empty = Composer.Companion.getEmpty();
             InteractionSourceHolder interactionSource = (InteractionSourceHolder) (storedSource == empty ? InteractionSources.create(composer) : storedSource);
             // Rebuilt when the onClick slot reads 131072 or the key slot reads 32, since the
             // action captures both. enabled goes straight to clickable and needs no rebuild.
             int callbackChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object storedClick = composer.s0();
+            Object storedClick = composer.rememberedValue();
             if (callbackChanged != 0 || storedClick == empty) {
                 storedClick = new LinkClickAction(onClick, key, 9);
-                composer.U0(storedClick);
+                composer.updateRememberedValue(storedClick);
             }
-            UiModifier clickableModifier = Clickables.clickable(fullWidth, interactionSource, null, enabled, null, null, (ClickAction) storedClick, 24);
-            UiModifier paddedModifier = PaddingModifiers.paddingWithDefaults(clickableModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier clickableModifier = Clickables.clickable(fullWidth, interactionSource, null, enabled, null, null, (ClickAction) storedClick, 24);
+            Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(clickableModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             int center = TextAlign2.center;
             TypeStyle captionStyle = AppTheme.current(composer).typography.caption.secondary;
             ButtonComponents.AnnotatedText(annotatedText, paddedModifier, AppTheme.current(composer).colors.getText().secondary(), 0L, null, null, 0L, null, new TextAlign2(center), 0L, 0, false, 0, 0,
                     null, null, captionStyle, composer, 0, 0, 261112);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableWrapper2(rules, key, enabled, selected, missing, onClick, changed);
+            scope.updateScope(new ComposableWrapper2(rules, key, enabled, selected, missing, onClick, changed));
         }
     }
 
@@ -329,41 +334,41 @@ public abstract class SelectorPanelKt {
      * Scrollable card with a title, segment selector, selected-option panel, notes, expandable
      * info, a button and a caption. All selection goes through one remembered int value.
      */
-    public static final void OptionCard(OptionItem option, ValueConsumer onSelect, ChangeTracker changeTracker, int changed) {
+    public static final void OptionCard(OptionItem option, ValueConsumer onSelect, Composer changeTracker, int changed) {
         // Read before composition starts. It picks the button text and, together with step, can
         // disable the button.
         boolean expanded = option.expanded;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-674782613);
-        int dirty = (composer.e(option) ? 4 : 2) | changed | (composer.e(onSelect) ? 32 : 16);
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-674782613);
+        int dirty = (composer.changedInstance(option) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             DonationInfoUiModel item = option.item;
             List options = item.examples;
             LabelSource rules = item.rules;
             Integer step = item.step;
             List noteLines;
             if (rules.equals(DefaultLabelSource.INSTANCE)) {
-                composer.J0(73978156);
+                composer.startReplaceGroup(73978156);
                 String firstNote = ComposeSupport.stringResource((StringRes) DonationStrings.noteFirst.getValue(), composer, 0);
                 String secondNote = ComposeSupport.stringResource((StringRes) DonationStrings.noteSecond.getValue(), composer, 0);
                 String thirdNote = ComposeSupport.stringResource((StringRes) DonationStrings.noteThird.getValue(), composer, 0);
                 // The third note is used only when showSecond is true; otherwise that position is
                 // given as null.
                 noteLines = ArrayUtils2.listOf(new String[]{firstNote, secondNote, !option.showSecond ? null : thirdNote});
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(rules instanceof LabelSource.Custom)) {
                     throw ComposeErrors.noWhenBranch(composer, 73976481, false);
                 }
-                composer.J0(73988596);
-                composer.D(false);
+                composer.startReplaceGroup(73988596);
+                composer.endReplaceGroup();
                 // Custom rules take their notes from item.infoTexts rather than from string
                 // resources.
                 noteLines = item.infoTexts;
             }
             // Initial value: the preselected option, else the first one
-            Object stored = composer.s0();
-            SharedInstance empty = ComposerEmpty.INSTANCE;
+            Object stored = composer.rememberedValue();
+            SharedInstance empty = Composer.Companion.getEmpty();
             // This runs only on first composition, so later changes to options never reset the
             // stored value. An empty examples list makes options.get(0) throw.
             if (stored == empty) {
@@ -378,28 +383,28 @@ public abstract class SelectorPanelKt {
                 } while (!((RoundingOption) candidate).selected);
                 RoundingOption initial = (RoundingOption) candidate;
                 stored = androidx.compose.runtime.f.b(initial != null ? initial.value : ((RoundingOption) options.get(0)).value);
-                composer.U0(stored);
+                composer.updateRememberedValue(stored);
             }
             IntStateHolder selectedValueState = (IntStateHolder) stored;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            UiModifier background = Backgrounds.background(DrawModifiers.withEvents(fullWidth, ViewHelpers.rememberViewAndDensity(composer), null), AppTheme.current(composer).colors.background().primary(), DrawModifiers.rectangleShape);
-            UiModifier cardModifier = Scrolling.verticalScroll(PaddingModifiers.uniformPadding(background, 16.0F), Scrolling.rememberScrollState(composer), 14);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier background = Backgrounds.background(DrawModifiers.withEvents(fullWidth, ViewHelpers.rememberViewAndDensity(composer), null), AppTheme.current(composer).colors.background().primary(), DrawModifiers.rectangleShape);
+            Modifier cardModifier = Scrolling.verticalScroll(PaddingModifiers.uniformPadding(background, 16.0F), Scrolling.rememberScrollState(composer), 14);
             SharedInstance topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory nodeFactory = NodeSetters.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeSupport.update(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             ComposeSupport.update(composer, NodeSetters.setLocalMap, localMap);
@@ -414,12 +419,12 @@ public abstract class SelectorPanelKt {
             SharedUtils2.updateComposable(composer, SizeModifiers.height(modifier, 16.0F));
             SnapshotIntValue intState = (SnapshotIntValue) selectedValueState;
             int selectedValue = intState.intValue();
-            Object storedSetter = composer.s0();
+            Object storedSetter = composer.rememberedValue();
             // The setter captures only selectedValueState, which is itself remembered, so it is
             // created once and never rebuilt.
             if (storedSetter == empty) {
                 storedSetter = new IntStateSetter(selectedValueState, 15);
-                composer.U0(storedSetter);
+                composer.updateRememberedValue(storedSetter);
             }
             // dirty << 6 & 0x1c00 moves the onSelect slot from bits 4-6 to bits 10-12, which is
             // where SegmentIndicator keeps onSelect. For example, 32 becomes 2048. The 0x180 fills
@@ -427,32 +432,32 @@ public abstract class SelectorPanelKt {
             // content for it. That holds because the setter passed here is never replaced.
             SegmentIndicator(options, selectedValue, (ValueConsumer) storedSetter, onSelect, composer, dirty << 6 & 0x1c00 | 0x180);
             SelectedRow(options, intState.intValue(), composer, 0);
-            composer.J0(-1826651235);
+            composer.startReplaceGroup(-1826651235);
             int index = 0;
             for (Object element : noteLines) {
                 int nextIndex = index + 1;
                 // index turns negative only after int overflow past Integer.MAX_VALUE lines; the
                 // loop then throws instead of padding with a wrong index.
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String line = (String) element;
                 // The first note gets 12 dp of top padding and later ones 6 dp; both sides get 12
                 // dp.
-                UiModifier lineModifier = PaddingModifiers.paddingWithDefaults(modifier, 12.0F, index == 0 ? 12.0F : 6.0F, 12.0F, 0.0F, 8);
+                Modifier lineModifier = PaddingModifiers.paddingWithDefaults(modifier, 12.0F, index == 0 ? 12.0F : 6.0F, 12.0F, 0.0F, 8);
                 TypeStyle lineStyle = AppTheme.current(composer).typography.caption.secondary;
                 ButtonComponents.TextButton(line, lineModifier, AppTheme.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, lineStyle, composer, 0, 0, 131064);
                 index = nextIndex;
             }
-            composer.D(false);
+            composer.endReplaceGroup();
             SharedUtils2.updateComposable(composer, SizeModifiers.height(modifier, 16.0F));
             int onSelectBits = dirty & 0x70;
             // OptionCard and ExpandableItem both keep onSelect in bits 4-6, so its slot is passed
             // through unshifted.
             ExpandableItem(item, onSelect, composer, 8 | onSelectBits);
-            UiModifier buttonModifier = UrlBuilder2.weighted(modifier, 24.0F, composer, modifier, 1.0F);
+            Modifier buttonModifier = UrlBuilder2.weighted(modifier, 24.0F, composer, modifier, 1.0F);
             int currentValue = intState.intValue();
             // The button is disabled when option.enabled is false, or when the card is expanded,
             // step is set and the selected value equals step. With step 5 and expanded, a value of
@@ -462,12 +467,12 @@ public abstract class SelectorPanelKt {
             // expanded picks the confirm text, otherwise the select text.
             String buttonText = ComposeSupport.stringResource(expanded ? (StringRes) DonationStrings.buttonConfirm.getValue() : (StringRes) DonationStrings.buttonSelect.getValue(), composer, 0);
             int onSelectChanged = onSelectBits == 32 ? 1 : 0;
-            Object storedClick = composer.s0();
+            Object storedClick = composer.rememberedValue();
             // Rebuilt when the onSelect slot reads 32; selectedValueState is remembered and needs
             // no check.
             if (onSelectChanged != 0 || storedClick == empty) {
                 storedClick = new SelectionLambda(onSelect, selectedValueState, 1);
-                composer.U0(storedClick);
+                composer.updateRememberedValue(storedClick);
             }
             DsButton.LabelledButton(buttonText, buttonModifier, null, null, null, null, null, null, (ClickAction) storedClick, checked, buttonEnabled, 0.0F, 0.0F, null, null, null, null,
                     null, null, ButtonStyles.primary, null, false, false, null, composer, 48, 805306368, 0, 66582780);
@@ -479,13 +484,13 @@ public abstract class SelectorPanelKt {
             // 0x70000 moves the onSelect slot from bits 4-6 to bits 16-18, the onClick slot of
             // LabelText, so 32 becomes 131072.
             LabelText(rules, key, enabled, isExpanded, step != null && lastValue == step.intValue(), onSelect, composer, 8 | dirty << 12 & 0x70000);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaDispatcher9(option, onSelect, changed, 28);
+            scope.updateScope(new ComposeLambdaDispatcher9(option, onSelect, changed, 28));
         }
     }
 
@@ -493,28 +498,28 @@ public abstract class SelectorPanelKt {
      * Segmented selector over options. It marks the segment whose value equals selectedValue and
      * hands both callbacks to the segment content.
      */
-    public static final void SegmentIndicator(List options, int selectedValue, ValueConsumer onValueChange, ValueConsumer onSelect, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1076803615);
+    public static final void SegmentIndicator(List options, int selectedValue, ValueConsumer onValueChange, ValueConsumer onSelect, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1076803615);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.p(options) : composer.e(options)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(options) : composer.changedInstance(options)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(selectedValue) ? 32 : 16;
+            dirty |= composer.changed(selectedValue) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(onValueChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(onSelect) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         boolean fallback = false;
         // 1170 is 2 + 16 + 128 + 1024, so the body is skipped only when all four slots read their
         // low value and bit 0 is clear.
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Index of the option holding the selected value, -1 if none
             Iterator iterator = options.iterator();
             int position = 0;
@@ -540,25 +545,25 @@ public abstract class SelectorPanelKt {
             } else {
                 selectedIndex = 0;
             }
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             SpacedArrangement spacing = Arrangements.spacedBy(4.0F);
             // The content is rebuilt when options, the derived index, onValueChange or onSelect
-            // changed. With bit 3 set, composer.e(options) decides for options.
-            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.e(options)) | composer.c(selectedIndex) | (dirty & 0x380) == 256
+            // changed. With bit 3 set, composer.changedInstance(options) decides for options.
+            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(options)) | composer.changed(selectedIndex) | (dirty & 0x380) == 256
                     | ((dirty & 0x1c00) == 2048 ? true : fallback);
-            Object storedContent = composer.s0();
-            if (invalid || storedContent == ComposerEmpty.INSTANCE) {
+            Object storedContent = composer.rememberedValue();
+            if (invalid || storedContent == Composer.Companion.getEmpty()) {
                 SegmentListContent content = new SegmentListContent(options, selectedIndex, onValueChange, onSelect, 1);
-                composer.U0(content);
+                composer.updateRememberedValue(content);
                 storedContent = content;
             }
             TypeUtils.renderBackground(fullWidth, null, null, spacing, null, null, false, null, (ValueConsumer) storedContent, composer, 24582, 494);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SegmentIndicatorLambda(options, selectedValue, onValueChange, onSelect, changed, 1);
+            scope.updateScope(new SegmentIndicatorLambda(options, selectedValue, onValueChange, onSelect, changed, 1));
         }
     }
 
@@ -566,30 +571,30 @@ public abstract class SelectorPanelKt {
      * Row with one column per rounding example, each showing the formatted amount above its label;
      * the last example is the total.
      */
-    public static final void DetailRows(DonationStepExampleUiModel exampleUiModel, ChangeTracker changeTracker, int changed) {
+    public static final void DetailRows(DonationStepExampleUiModel exampleUiModel, Composer changeTracker, int changed) {
         List examples = exampleUiModel.roundingExamples;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1525405768);
-        NodeApplier applier = composer.a;
-        int dirty = (composer.e(exampleUiModel) ? 4 : 2) | changed;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            UiModifier rowModifier = PaddingModifiers.paddingWithDefaults(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1525405768);
+        NodeApplier applier = composer.getApplier();
+        int dirty = (composer.changedInstance(exampleUiModel) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier rowModifier = PaddingModifiers.paddingWithDefaults(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             HorizontalArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, Alignments.top, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory nodeFactory = NodeSetters.constructor;
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeSupport.update(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             ComposeSupport.update(composer, NodeSetters.setLocalMap, localMap);
@@ -597,12 +602,12 @@ public abstract class SelectorPanelKt {
             ComposeSupport.update(composer, NodeSetters.setCompositeKeyHash, keyHashValue);
             ComposeSupport.applyHook(composer, NodeSetters.onAttach);
             ComposeSupport.update(composer, NodeSetters.setModifier, rowMaterialized);
-            composer.J0(-1238741801);
+            composer.startReplaceGroup(-1238741801);
             int index = 0;
             for (Object element : examples) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DonationRoundingExample2 example = (DonationRoundingExample2) element;
@@ -617,34 +622,34 @@ public abstract class SelectorPanelKt {
                 }
                 long textColor;
                 if (isTotal != 0) {
-                    composer.J0(471716721);
+                    composer.startReplaceGroup(471716721);
                     textColor = TypeIndexUtils.resolveColorAndEnd(AppTheme.current(composer).colors, composer, false);
                 } else {
-                    composer.J0(471784890);
+                    composer.startReplaceGroup(471784890);
                     textColor = DeliveryHelpers.textSecondaryColor(AppTheme.current(composer).colors, composer, false);
                 }
                 TypeStyle labelStyle;
                 if (isTotal != 0) {
-                    composer.J0(471885144);
+                    composer.startReplaceGroup(471885144);
                     labelStyle = AppTheme.current(composer).typography.title.tertiary;
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(471946524);
+                    composer.startReplaceGroup(471946524);
                     labelStyle = AppTheme.current(composer).typography.body.secondary;
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
                 FillModifier weight = new FillModifier(1.0F, true);
                 AlignmentBias.Horizontal centerAlignment = Alignments.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerAlignment, composer, 48);
-                int columnKeyHash = Long.hashCode(composer.U());
-                LocalMap columnLocalMap = composer.v();
-                UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
                 NodeFactory columnFactory = NodeSetters.constructor;
-                composer.N0();
-                if (composer.S) {
-                    composer.u(columnFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(columnFactory);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeSupport.update(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                 ComposeSupport.update(composer, NodeSetters.setLocalMap, columnLocalMap);
@@ -658,17 +663,17 @@ public abstract class SelectorPanelKt {
                         0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(composer).typography.headline.strong, composer, 0, 0, 131066);
                 ButtonComponents.TextButton(example.label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                         0, 0, 131066);
-                composer.D(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.D(false);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaDispatcher11(exampleUiModel, changed, 21);
+            scope.updateScope(new LambdaDispatcher11(exampleUiModel, changed, 21));
         }
     }
 
@@ -676,12 +681,12 @@ public abstract class SelectorPanelKt {
      * Panel for the option whose value equals selectedValue, showing its example title centred
      * above its DetailRows.
      */
-    public static final void SelectedRow(List options, int selectedValue, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1952599629);
-        NodeApplier applier = composer.a;
-        int dirty = (composer.p(options) ? 4 : 2) | changed | (composer.c(selectedValue) ? 32 : 16);
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void SelectedRow(List options, int selectedValue, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1952599629);
+        NodeApplier applier = composer.getApplier();
+        int dirty = (composer.changed(options) ? 4 : 2) | changed | (composer.changed(selectedValue) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Option holding the selected value, else the first one
             Iterator iterator = ((Iterable) options).iterator();
             Object candidate;
@@ -699,22 +704,22 @@ public abstract class SelectorPanelKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The 16 dp top padding is applied before clip and background, so it lies outside the
             // shaped background. sidePadding then adds 16, 16, 16 and 24 dp inside it.
-            UiModifier boxModifier = PaddingModifiers.sidePadding(Backgrounds.background(ComposableLambdas.clip(PaddingModifiers.paddingWithDefaults(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), DpFactory.allDp(24.0F)), AppTheme.current(composer).colors.background().secondary(),
+            Modifier boxModifier = PaddingModifiers.sidePadding(Backgrounds.background(ComposableLambdas.clip(PaddingModifiers.paddingWithDefaults(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), DpFactory.allDp(24.0F)), AppTheme.current(composer).colors.background().secondary(),
                     DrawModifiers.rectangleShape), 16.0F, 16.0F, 16.0F, 24.0F);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory nodeFactory = NodeSetters.constructor;
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeSupport.update(composer, setMeasurePolicy, boxPolicy);
@@ -728,20 +733,20 @@ public abstract class SelectorPanelKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeSupport.update(composer, setModifier, boxMaterialized);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.U());
-            LocalMap columnLocalMap = composer.v();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeSupport.update(composer, setMeasurePolicy, columnPolicy);
             ComposeSupport.update(composer, setLocalMap, columnLocalMap);
             NodeHelpers.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, onAttach);
             ComposeSupport.update(composer, setModifier, columnMaterialized);
-            UiModifier titleModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier titleModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             int center = TextAlign2.center;
             String title = selected.example.title;
             TypeStyle titleStyle = AppTheme.current(composer).typography.body.secondary;
@@ -750,14 +755,14 @@ public abstract class SelectorPanelKt {
             // 8 sets only bit 3, which the 0x3 mask in DetailRows ignores, so its slot is still
             // computed from exampleUiModel.
             DetailRows(selected.example, composer, 8);
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRowLambda(options, selectedValue, changed, 1);
+            scope.updateScope(new ItemRowLambda(options, selectedValue, changed, 1));
         }
     }
 }

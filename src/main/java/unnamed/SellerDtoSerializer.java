@@ -7,12 +7,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SellerDto3. The elements are name (0), type (1) and sap_code (2). Only sap_code
  * is declared non-nullable.
  */
-public final class SellerDtoSerializer implements PluginSerializer {
+public final class SellerDtoSerializer implements GeneratedSerializer {
     public static final SellerDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -28,7 +30,7 @@ public final class SellerDtoSerializer implements PluginSerializer {
 
     @Override // unnamed.PluginSerializer
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices: two nullable strings, then a plain string.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
@@ -52,10 +54,10 @@ public final class SellerDtoSerializer implements PluginSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                name = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringValueSerializer.INSTANCE, name);
+                name = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, name);
                 mask |= 1;
             } else if (index == 1) {
-                type = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringValueSerializer.INSTANCE, type);
+                type = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, type);
                 mask |= 2;
             } else if (index == 2) {
                 sapCode = input.decodeStringElement(serialDesc, 2);
@@ -84,7 +86,7 @@ public final class SellerDtoSerializer implements PluginSerializer {
         selfObj.getClass();
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, selfObj.name);
         output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, selfObj.type);
         // Encoded as a plain string, so sapCode must be non-null here.

@@ -4,8 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class SellerDtoSerializer2 implements StructSerializer {
+public final class SellerDtoSerializer2 implements GeneratedSerializer {
     public static final SellerDtoSerializer2 INSTANCE = new SellerDtoSerializer2();
     private static final SerialDescriptor descriptor;
 
@@ -20,7 +24,7 @@ public final class SellerDtoSerializer2 implements StructSerializer {
 
     @Override // unnamed.StructSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     /**
@@ -30,7 +34,7 @@ public final class SellerDtoSerializer2 implements StructSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder dataInput = decoder.b(serialDescriptor);
+        CompositeDecoder dataInput = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         String str = null;
         String str2 = null;
@@ -69,7 +73,7 @@ public final class SellerDtoSerializer2 implements StructSerializer {
         SellerDto4 value = (SellerDto4) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder output = encoder.b(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Both fields are always written in index order, with no default skipping.
         output.encodeStringElement(serialDescriptor, 0, value.sapCode);
         output.encodeStringElement(serialDescriptor, 1, value.group);

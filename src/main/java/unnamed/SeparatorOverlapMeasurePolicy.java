@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeparatorOverlapMeasurePolicy implements IntrinsicSizeMeasurePolicy {
     public final float separatorSpacing;
@@ -13,7 +15,7 @@ public final class SeparatorOverlapMeasurePolicy implements IntrinsicSizeMeasure
     public final MeasureResult measure_3p2s80s(PageLoader4 measureScope, List measurables, long constraints) {
         measurables.getClass();
         for (DensityMeasurer measurable : (List<DensityMeasurer>) measurables) {
-            if (ObjectsUtil.areEqual(UiHelpersKt3.extractStateValue(measurable), "productSeparatorOverlapped")) {
+            if (Intrinsics.areEqual(UiHelpersKt3.extractStateValue(measurable), "productSeparatorOverlapped")) {
                 ConstraintsCompanion companion = ConstraintUtils.Companion;
                 int maxWidth = ConstraintUtils.getMaxWidth(constraints);
                 companion.getClass();
@@ -26,7 +28,7 @@ public final class SeparatorOverlapMeasurePolicy implements IntrinsicSizeMeasure
                 // a 40 px child with spacing that rounds to 16 px reports 24 px.
                 int y = height - measureScope.roundToPx(2.0f * f);
                 ContentDrawer contentDrawer = new ContentDrawer(measure, f, 7);
-                return measureScope.loadPage(width, y, EmptyMap2.INSTANCE, contentDrawer);
+                return measureScope.loadPage(width, y, EmptyMap.INSTANCE, contentDrawer);
             }
         }
         CompositeServiceHandler.throwNoSuchElement("Collection contains no element matching the predicate.");

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 
 /**
  * Lays out items in lines. In wrapping mode all items are placed, plus a footer slot when they
@@ -41,12 +43,12 @@ public final class SequenceMeasurePolicy implements prh {
         SequenceMeasurePolicy$measure$itemMeasurables$1 sequenceMeasurePolicy$measure$itemMeasurables$1 = new SequenceMeasurePolicy$measure$itemMeasurables$1(this.content, this.header, 0);
         ProbeDisplayMode disciplineDisplayMode = ProbeDisplayMode.Items;
         Iterable iterableX = (Iterable) lazyLayoutMeasureScope.subcompose(disciplineDisplayMode, new ComposableLambda15(461064720, true, sequenceMeasurePolicy$measure$itemMeasurables$1));
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterableX, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableX, 10));
         Iterator it = iterableX.iterator();
         while (it.hasNext()) {
             arrayList.add(((DensityMeasurer) it.next()).measure(jB));
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             arrayList2.add(((n3v) it2.next()).a_4);
@@ -76,7 +78,7 @@ public final class SequenceMeasurePolicy implements prh {
             for (Object obj3 : arrayList) {
                 int i2 = i + 1;
                 if (i < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 n3v placeable = (n3v) obj3;
@@ -129,7 +131,7 @@ public final class SequenceMeasurePolicy implements prh {
                 for (Object obj4 : arrayList) {
                     int i6 = i5 + 1;
                     if (i5 < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     n3v placeable2 = (n3v) obj4;
@@ -144,6 +146,6 @@ public final class SequenceMeasurePolicy implements prh {
         // and iA * tallest height.
         int iC = iA != 0 ? TextHelpers.spacedTotal(iA, 1, iL2, iA * iIntValue) : 0;
         ComposeLambdaDispatcher9Marker composeLambdaDispatcher9Marker = new ComposeLambdaDispatcher9Marker(arrayList3, 3);
-        return lazyLayoutMeasureScope.layout(iH, iC, EmptyMap2.INSTANCE, composeLambdaDispatcher9Marker);
+        return lazyLayoutMeasureScope.layout(iH, iC, EmptyMap.INSTANCE, composeLambdaDispatcher9Marker);
     }
 }

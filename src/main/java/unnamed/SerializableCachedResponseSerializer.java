@@ -6,6 +6,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Nine elements, all marked required. headers and varyKeys use serializers supplied by
@@ -35,7 +41,7 @@ public final class SerializableCachedResponseSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         // Indexes 6 and 7 take their serializers from the holders at the same positions, so those
         // positions must stay aligned with the elements.
-        ValueHolder7[] value = SerializableCachedResponse.childSerializers;
+        Lazy[] value = SerializableCachedResponse.childSerializers;
         // The array is created as KSerializer[], so the cast on return succeeds even though the
         // variable is typed Object[].
         Object[] serializers = new KSerializer[9];
@@ -57,7 +63,7 @@ public final class SerializableCachedResponseSerializer implements GeneratedSeri
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        ValueHolder7[] value = SerializableCachedResponse.childSerializers;
+        Lazy[] value = SerializableCachedResponse.childSerializers;
         // Numeric fields start at 0 and references at null until their element is read.
         long requestTime = 0L;
         long responseTime = 0L;
@@ -136,8 +142,8 @@ public final class SerializableCachedResponseSerializer implements GeneratedSeri
         SerializableCachedResponse value = (SerializableCachedResponse) o;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ValueHolder7[] value2 = SerializableCachedResponse.childSerializers;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] value2 = SerializableCachedResponse.childSerializers;
         // Every element is written without condition, in index order 0 to 8, because none of them
         // is optional.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.urlString);

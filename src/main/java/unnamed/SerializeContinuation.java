@@ -4,11 +4,12 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for readAllEntries. The L$ and I$ fields keep locals across suspensions.
  */
-public final class SerializeContinuation extends SuspendContinuation67 {
+public final class SerializeContinuation extends ContinuationImpl {
     public CacheEntryStore L$0;
     public Set L$1;
     public Iterator L$2;
@@ -19,7 +20,7 @@ public final class SerializeContinuation extends SuspendContinuation67 {
     public final DiskCache owner;
 
     public SerializeContinuation(DiskCache diskCache,
-            SuspendContinuation67 suspendContinuation67) {
+            ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = diskCache;
     }

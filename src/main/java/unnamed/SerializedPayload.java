@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.Json;
 
 public final class SerializedPayload {
 

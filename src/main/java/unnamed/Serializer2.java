@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Reads and writes one value type through streams, with a fallback default value.
@@ -9,7 +10,7 @@ import java.io.OutputStream;
 public interface Serializer2 {
     Object defaultValue();
 
-    Object readFrom(InputStream inputStream, SuspendContinuation67 continuation);
+    Object readFrom(InputStream inputStream, ContinuationImpl continuation);
 
-    Object writeTo(Object value, OutputStream outputStream, SuspendContinuation67 continuation);
+    Object writeTo(Object value, OutputStream outputStream, ContinuationImpl continuation);
 }

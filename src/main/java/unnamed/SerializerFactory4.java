@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.webkit.CookieManager;
+import kotlinx.serialization.internal.PairSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a variant number chosen at construction, and invoke builds the serializer for that

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SerializerHolder extends BaseViewModel {
 
     public final HolderDelegate delegate;
@@ -9,7 +11,7 @@ public final class SerializerHolder extends BaseViewModel {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

@@ -4,6 +4,8 @@ import java.lang.annotation.Annotation;
 
 import seltevel.app.delivery.catalog.base.data.remote.model.ProductNewPriceDto;
 import seltevel.app.delivery.catalog.productsbase.analytics.ProductsBaseAnalyticsHelper;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Returns a value picked by index. The results differ in type: list serializers, enum and other

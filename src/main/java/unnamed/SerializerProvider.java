@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 /**
  * Each $kind returns one serializer. Callers pick it by number, so renumbering or inserting a case
  * changes what existing callers receive.
@@ -100,7 +102,7 @@ public final class SerializerProvider implements ActionCallback4 {
             // on every call.
             case 19: {
                 ProfilePushCard.Companion companion = ProfilePushCard.Companion;
-                return new SerializerWrapper(PushNotificationMenuItemSerializer.INSTANCE);
+                return new ArrayListSerializer(PushNotificationMenuItemSerializer.INSTANCE);
             }
             case 20: {
                 ProfilePushCard.Companion companion = ProfilePushCard.Companion;

@@ -10,6 +10,9 @@ import seltevel.app.delivery.catalog.productdetail.data.remote.model.MarkdownDis
 import seltevel.app.delivery.catalog.productsbase.presentation.MarkdownProductsDescriptionKt;
 import seltevel.app.delivery.core.extension.ModifierKt;
 import seltevel.app.delivery.sdkdeliverycore.model.LoyaltySummaryItem;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * i fixes which value invoke produces. Cases 0 to 28 are explicit, and any other value builds the
@@ -34,7 +37,7 @@ public final class SerializerProvider2 implements ActionCallback4 {
             case 1:
                 LoyaltySummaryItem2.Companion companion = LoyaltySummaryItem2.Companion;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new SerializerWrapper(stringSerializer);
+                return new ArrayListSerializer(stringSerializer);
             case 2:
                 EmptyMarker48 emptyMarker48 = ArrangementCompanion.EMPTY;
                 // The viewport equals the 20 by 20 default size, so the path coordinates below are
@@ -91,15 +94,15 @@ public final class SerializerProvider2 implements ActionCallback4 {
             case 5:
                 MarkdownBlockDto.MarkdownBlockDtoCompanion companion2 = MarkdownBlockDto.Companion;
                 ProductLabelDtoSerializer product = ProductLabelDtoSerializer.INSTANCE;
-                return new SerializerWrapper(product);
+                return new ArrayListSerializer(product);
             case 6:
                 MarkdownBlockDto.MarkdownBlockDtoCompanion companion3 = MarkdownBlockDto.Companion;
                 ProductNewPriceDtoSerializer productNewPrice = ProductNewPriceDtoSerializer.INSTANCE;
-                return new SerializerWrapper(productNewPrice);
+                return new ArrayListSerializer(productNewPrice);
             case 7:
                 CategoryDto2.Companion companion4 = CategoryDto2.Companion;
                 CatalogProductCardSerializer catalogProductCard = CatalogProductCardSerializer.INSTANCE;
-                return new SerializerWrapper(catalogProductCard);
+                return new ArrayListSerializer(catalogProductCard);
             case 8:
                 return MarkdownDiscountInfoDto.labelsSerializer();
             case 9:
@@ -109,12 +112,12 @@ public final class SerializerProvider2 implements ActionCallback4 {
             case 11:
                 MarkdownProductsDto.Companion companion5 = MarkdownProductsDto.Companion;
                 MarkdownProductsDtoSerializer markdownProducts = MarkdownProductsDtoSerializer.INSTANCE;
-                return new SerializerWrapper(markdownProducts);
+                return new ArrayListSerializer(markdownProducts);
             case 12:
                 // Cases 15 and 16 build the same String wrapper, as do 20 and 21, and 23 and 24.
                 MaterialTilesDto.MaterialTilesDtoCompanion companion6 = MaterialTilesDto.Companion;
                 MaterialTileDtoSerializer material = MaterialTileDtoSerializer.INSTANCE;
-                return new SerializerWrapper(material);
+                return new ArrayListSerializer(material);
             case 13:
                 return MegabannerClubCategory.createSerializer();
             case 14:
@@ -123,11 +126,11 @@ public final class SerializerProvider2 implements ActionCallback4 {
             case 15:
                 MiniappConfig.MiniappConfigCompanion companion8 = MiniappConfig.Companion;
                 StringSerializer auth1 = StringSerializer.INSTANCE;
-                return new SerializerWrapper(auth1);
+                return new ArrayListSerializer(auth1);
             case 16:
                 MiniappConfig.MiniappConfigCompanion companion9 = MiniappConfig.Companion;
                 StringSerializer auth2 = StringSerializer.INSTANCE;
-                return new SerializerWrapper(auth2);
+                return new ArrayListSerializer(auth2);
             case 17:
                 return unit;
             case 18:
@@ -157,11 +160,11 @@ public final class SerializerProvider2 implements ActionCallback4 {
             case 27:
                 RecipeVideoMaterialDto.Companion companion15 = RecipeVideoMaterialDto.Companion;
                 RecipeVideoProductDtoSerializer recipeVideoProduct = RecipeVideoProductDtoSerializer.INSTANCE;
-                return new SerializerWrapper(recipeVideoProduct);
+                return new ArrayListSerializer(recipeVideoProduct);
             case 28:
                 MonoappRecipeVideosPageDto.Companion companion16 = MonoappRecipeVideosPageDto.Companion;
                 MonoappRecipeVideoMaterialDtoSerializer monoappRecipeVideoMaterial = MonoappRecipeVideoMaterialDtoSerializer.instance;
-                return new SerializerWrapper(monoappRecipeVideoMaterial);
+                return new ArrayListSerializer(monoappRecipeVideoMaterial);
             default:
                 // No type parameters, so the descriptor's parameter list is empty.
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
@@ -169,7 +172,7 @@ public final class SerializerProvider2 implements ActionCallback4 {
                 // written.
                 if (!StringUtils3.isBlank("kotlinx.datetime.MonthBased")) {
                     DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
-                    descriptorBuilder.addElement("months", rxk.b);
+                    descriptorBuilder.addElement("months", IntSerializer.b);
                     DefaultSettings6 kind = DefaultSettings6.DEFAULT;
                     // Counts the elements added so far, here one ("months").
                     int size = descriptorBuilder.elements.size();

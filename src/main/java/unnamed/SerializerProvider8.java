@@ -6,6 +6,12 @@ import java.util.Map;
 
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
+import org.koin.core.scope.Scope;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The index fixed at construction decides what invoke returns.
@@ -78,7 +84,7 @@ public final class SerializerProvider8 implements Function0 {
                 KSerializer[] typeArgumentSerializers = {new ContextualSerializer<>(anyDescriptor, null, kSerializerArr)};
                 KSerializer kSerializer = effectValueSerializers.serializer(
                         new ContextualSerializer<>(valueDescriptor, baseClassSerializer, typeArgumentSerializers));
-                return new SerializerWrapper(kSerializer);
+                return new ArrayListSerializer(kSerializer);
             }
             case 5: {
                 // Case 5 needs the Koin application in TypedValueCodec.koinApplication to be
@@ -104,28 +110,28 @@ public final class SerializerProvider8 implements Function0 {
                 ReceiptInfoTC4DtoSerializer serializer = ReceiptInfoTC4DtoSerializer.INSTANCE;
                 // Cases 7–10 and 20 wrap their serializer; the others return the companion
                 // serializer directly.
-                return new SerializerWrapper(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 8: {
                 LegacyOrderItemDto.Companion companion = LegacyOrderItemDto.Companion;
                 TextValueSerializer serializer = TextValueSerializer.INSTANCE;
-                return new SerializerWrapper(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 9: {
                 LegacyOrderItemDto.Companion companion = LegacyOrderItemDto.Companion;
                 ProductImageTC4DtoSerializer serializer = ProductImageTC4DtoSerializer.INSTANCE;
-                return new SerializerWrapper(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 10: {
                 LegacyOrdersTC4ResponseDto.Companion companion = LegacyOrdersTC4ResponseDto.Companion;
                 LegacyOrderItemTC4DtoSerializer serializer = LegacyOrderItemTC4DtoSerializer.INSTANCE;
-                return new SerializerWrapper(serializer);
+                return new ArrayListSerializer(serializer);
             }
             // Maps identifier to entry in entry order. If two entries share an identifier, the
             // later value wins but the key keeps its first position.
             case 11: {
                 Iterable entries = JsKeyword.getEntries();
-                int mapCapacity = HashCapacity.capacityFor(CollectionUtils2.collectionSizeOrDefault(entries, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 // The initial capacity never drops below the local floor of 16.
                 int initialCapacity = mapCapacity >= 16 ? mapCapacity : capacity;
                 Map map = new LinkedHashMap<>(initialCapacity);
@@ -137,7 +143,7 @@ public final class SerializerProvider8 implements Function0 {
             // Built the same way as case 11, over ReservedKeyword entries.
             case 12: {
                 Iterable entries = ReservedKeyword.getEntries();
-                int mapCapacity = HashCapacity.capacityFor(CollectionUtils2.collectionSizeOrDefault(entries, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 int initialCapacity = mapCapacity >= 16 ? mapCapacity : capacity;
                 Map map = new LinkedHashMap<>(initialCapacity);
                 for (Object element : entries) {
@@ -176,7 +182,7 @@ public final class SerializerProvider8 implements Function0 {
             case 20: {
                 ItemListModel.Companion companion = ItemListModel.Companion;
                 OrderDtoSerializer serializer = OrderDtoSerializer.instance;
-                return new SerializerWrapper(serializer);
+                return new ArrayListSerializer(serializer);
             }
             case 21: {
                 LmsBannerCarouselModel.Companion companion = LmsBannerCarouselModel.Companion;

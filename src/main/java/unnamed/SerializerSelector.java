@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses the serializer to use for a list of argument serializers.
@@ -57,9 +58,9 @@ public abstract class SerializerSelector {
      * Without an equals override, two factories are equal only if they are the same object.
      */
     public static final class SerializerFactory extends SerializerSelector {
-        public final Lambda1 factory;
+        public final Function1 factory;
 
-        public SerializerFactory(final Lambda1 function1) {
+        public SerializerFactory(final Function1 function1) {
             super(null);
             Objects.requireNonNull(function1);
             this.factory = function1;
@@ -72,7 +73,7 @@ public abstract class SerializerSelector {
             return (KSerializer) this.factory.invoke(list);
         }
 
-        public final Lambda1 getFactory() {
+        public final Function1 getFactory() {
             return this.factory;
         }
     }

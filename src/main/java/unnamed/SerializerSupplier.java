@@ -7,6 +7,9 @@ import seltevel.app.delivery.payment.cart.choice.data.model.PaymentMethodDto;
 import seltevel.app.delivery.payment.cart.choice.data.model.PaymentMethodsResponse;
 import seltevel.app.delivery.payment.certificate.data.model.PaymentStatus;
 import seltevel.app.delivery.payment.certificate.data.model.PaymentStatusResponseDto;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * invoke returns the object for the kind fixed at construction, building a new SerializerWrapper
@@ -26,28 +29,28 @@ public final class SerializerSupplier implements Function0 {
         switch (kind) {
             case 0: {
                 PartnerCategoryDto.Companion companion = PartnerCategoryDto.Companion;
-                return new SerializerWrapper(PartnerSubcategoryDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(PartnerSubcategoryDtoSerializer.INSTANCE);
             }
             case 1: {
                 PartnerSubcategory.Companion companion = PartnerSubcategory.Companion;
-                return new SerializerWrapper(PartnerSubcategorySerializer.INSTANCE);
+                return new ArrayListSerializer(PartnerSubcategorySerializer.INSTANCE);
             }
             case 2: {
                 PartnerSubcategoryDto.Companion companion = PartnerSubcategoryDto.Companion;
-                return new SerializerWrapper(PartnerSubcategoryDtoSerializer2.INSTANCE);
+                return new ArrayListSerializer(PartnerSubcategoryDtoSerializer2.INSTANCE);
             }
             case 3: {
                 PartsOfDayDto.Companion companion = PartsOfDayDto.Companion;
                 // Kinds 3, 4 and 5 all return the same serializer.
-                return new SerializerWrapper(DeliveryIntervalDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(DeliveryIntervalDtoSerializer.INSTANCE);
             }
             case 4: {
                 PartsOfDayDto.Companion companion = PartsOfDayDto.Companion;
-                return new SerializerWrapper(DeliveryIntervalDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(DeliveryIntervalDtoSerializer.INSTANCE);
             }
             case 5: {
                 PartsOfDayDto.Companion companion = PartsOfDayDto.Companion;
-                return new SerializerWrapper(DeliveryIntervalDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(DeliveryIntervalDtoSerializer.INSTANCE);
             }
             case 6: {
                 ShapeNode.Companion companion = ShapeNode.Companion;
@@ -87,13 +90,13 @@ public final class SerializerSupplier implements Function0 {
             }
             case 16: {
                 PaymentMethodsDto.Companion companion = PaymentMethodsDto.Companion;
-                return new SerializerWrapper(PaymentMethodDtoSerializer4.INSTANCE);
+                return new ArrayListSerializer(PaymentMethodDtoSerializer4.INSTANCE);
             }
             case 17:
                 return PaymentMethodsResponse.getPaymentsSerializer();
             case 18: {
                 PaymentMethodsResponseDto.Companion companion = PaymentMethodsResponseDto.Companion;
-                return new SerializerWrapper(PaymentMethodDtoSerializer3.INSTANCE);
+                return new ArrayListSerializer(PaymentMethodDtoSerializer3.INSTANCE);
             }
             case 19:
                 return unit;
@@ -105,7 +108,7 @@ public final class SerializerSupplier implements Function0 {
                 return PaymentStatusResponseDto.buildSerializer();
             case 23: {
                 PersonalClubsListDto.Companion companion = PersonalClubsListDto.Companion;
-                return new SerializerWrapper(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 24:
                 return null;

@@ -4,6 +4,8 @@ import java.lang.annotation.Annotation;
 
 import seltevel.app.delivery.sdkdeliverycore.model.ReviseProduct;
 import seltevel.app.delivery.sdkdeliverycore.model.Revises;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SerializerSupplier2 implements NoArgFunction {
     public final int caseId;
@@ -66,44 +68,44 @@ public final class SerializerSupplier2 implements NoArgFunction {
             case 11:
                 {
                     ReplacedItemDto.Companion companion = ReplacedItemDto.Companion;
-                    return new SerializerWrapper(ReplacedItemDtoSerializer.INSTANCE);
+                    return new ArrayListSerializer(ReplacedItemDtoSerializer.INSTANCE);
                 }
             case 12:
                 {
                     ReplacementBasketDto.Companion companion = ReplacementBasketDto.Companion;
-                    return new SerializerWrapper(ReplacementItemDtoSerializer.INSTANCE);
+                    return new ArrayListSerializer(ReplacementItemDtoSerializer.INSTANCE);
                 }
             case 13:
                 {
                     ReplacementChangesRequestDto.Companion companion = ReplacementChangesRequestDto.Companion;
-                    return new SerializerWrapper(CalculateItemRequestSerializer.INSTANCE);
+                    return new ArrayListSerializer(CalculateItemRequestSerializer.INSTANCE);
                 }
             case 14:
                 {
                     ReplacementChangesRequestDto.Companion companion = ReplacementChangesRequestDto.Companion;
-                    return new SerializerWrapper(CalculateItemRequestSerializer.INSTANCE);
+                    return new ArrayListSerializer(CalculateItemRequestSerializer.INSTANCE);
                 }
             case 15:
                 {
                     ReplacementChangesRequestDto.Companion companion = ReplacementChangesRequestDto.Companion;
-                    return new SerializerWrapper(CalculateItemRequestSerializer.INSTANCE);
+                    return new ArrayListSerializer(CalculateItemRequestSerializer.INSTANCE);
                 }
             case 16:
                 {
                     ReplacementItemDto.Companion companion = ReplacementItemDto.Companion;
-                    return new SerializerWrapper(ReplacementItemDtoSerializer.INSTANCE);
+                    return new ArrayListSerializer(ReplacementItemDtoSerializer.INSTANCE);
                 }
             case 17:
                 return androidx.compose.runtime.f.e(Boolean.FALSE);
             case 18:
                 {
                     ReplacementsOrderDto.Companion companion = ReplacementsOrderDto.Companion;
-                    return new SerializerWrapper(ReplacementItemDtoSerializer.INSTANCE);
+                    return new ArrayListSerializer(ReplacementItemDtoSerializer.INSTANCE);
                 }
             case 19:
                 {
                     ReplacementsOrderDto.Companion companion = ReplacementsOrderDto.Companion;
-                    return new SerializerWrapper(LightProductDtoSerializer.INSTANCE);
+                    return new ArrayListSerializer(LightProductDtoSerializer.INSTANCE);
                 }
             case 20:
             case 21:
@@ -113,7 +115,7 @@ public final class SerializerSupplier2 implements NoArgFunction {
             case 23:
                 {
                     RetryPayByUnlinkedSberpayResponseDto.Companion companion = RetryPayByUnlinkedSberpayResponseDto.Companion;
-                    return new SerializerWrapper(StringValueSerializer.INSTANCE);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 }
             case 24:
                 {
@@ -132,7 +134,7 @@ public final class SerializerSupplier2 implements NoArgFunction {
             case 27:
                 {
                     ReviseDto.Companion companion = ReviseDto.Companion;
-                    return new SerializerWrapper(ReviseProductDtoSerializer.INSTANCE);
+                    return new ArrayListSerializer(ReviseProductDtoSerializer.INSTANCE);
                 }
             case 28:
                 return ReviseProduct.unitOfMeasurementSerializer();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ServerSettingsApplier implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts settings;
 
@@ -12,7 +14,7 @@ public final class ServerSettingsApplier implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts requestTimeouts = this.settings;
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(requestTimeouts.requestMillis);

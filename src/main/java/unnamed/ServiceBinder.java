@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a two-argument call into a SourceHolder10 built from the scope's Navigator5.
  */

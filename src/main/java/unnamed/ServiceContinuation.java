@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceContinuation extends SuspendContinuation67 {
+public final class ServiceContinuation extends ContinuationImpl {
     public final SuspendingHandler outer;
     public Object result;
     public SchemaNode state;

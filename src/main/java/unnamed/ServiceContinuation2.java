@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ServiceContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ServiceContinuation2 extends ContinuationImpl {
     public final TcxCatalogFeedApi owner;
     public Object result;
     public int label;
 
-    public ServiceContinuation2(TcxCatalogFeedApi tcxCatalogFeedApi, SuspendContinuation67 completion) {
+    public ServiceContinuation2(TcxCatalogFeedApi tcxCatalogFeedApi, ContinuationImpl completion) {
         super(completion);
         this.owner = tcxCatalogFeedApi;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceContinuation3 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ServiceContinuation3 extends ContinuationImpl {
     public boolean flag;
 
     public long timestamp;
@@ -15,7 +17,7 @@ public final class ServiceContinuation3 extends SuspendContinuation67 {
     public int label;
     public final ShoppingListViewModel2 service;
 
-    public ServiceContinuation3(ShoppingListViewModel2 service, SuspendContinuation67 completion) {
+    public ServiceContinuation3(ShoppingListViewModel2 service, ContinuationImpl completion) {
         this.service = service;
         super(completion);
     }

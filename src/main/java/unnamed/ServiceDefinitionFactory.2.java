@@ -6,6 +6,10 @@ import android.location.LocationManager;
 import com.solteza.featureKeyGen.keygen.KeyGenerator;
 
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One factory object per dependency definition, with kind choosing which type invoke builds. Kinds
@@ -58,7 +62,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 Scope scope3 = (Scope) view;
                 scope3.getClass();
                 ((ParametersHolder) args).getClass();
-                return new ContextDispatcherService(ObjectsUtil.androidContext(scope3), (Dispatcher2) scope3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Dispatcher2.class), null, null));
+                return new ContextDispatcherService(ObjectsUtil.androidContext(scope3), (CoroutineDispatcher) scope3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CoroutineDispatcher.class), null, null));
             }
             case 3 -> {
                 Scope scope4 = (Scope) view;
@@ -77,7 +81,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 PluginTypeFactory $this$bind$internal3 = KTypeFactory.DEFAULT_FACTORY;
                 // FlowController is resolved under FLOW_CONTROLLER_KEY in the qualifier position,
                 // while the other two dependencies use the default binding.
-                return new EventProcessor((FlowController) scope5.find($this$bind$internal3.createDescriptor(FlowController.class), flowControllerKey, null), (RegionState) scope5.get($this$bind$internal3.createDescriptor(RegionState.class), null, null), (Dispatcher2) scope5.get($this$bind$internal3.createDescriptor(Dispatcher2.class), null, null));
+                return new EventProcessor((FlowController) scope5.find($this$bind$internal3.createDescriptor(FlowController.class), flowControllerKey, null), (RegionState) scope5.get($this$bind$internal3.createDescriptor(RegionState.class), null, null), (CoroutineDispatcher) scope5.get($this$bind$internal3.createDescriptor(CoroutineDispatcher.class), null, null));
             }
             case 5 -> {
                 Scope scope6 = (Scope) view;
@@ -85,7 +89,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 ((ParametersHolder) args).getClass();
                 // The ServiceLocatorProvider is wrapped in a lazy, so it does not run while this
                 // service is constructed but when the lazy value is first read.
-                return new LazyDispatcherService((Dispatcher2) scope6.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Dispatcher2.class), null, null), LazyFactory.newSynchronizedLazy(new ServiceLocatorProvider(scope6, 7)));
+                return new LazyDispatcherService((CoroutineDispatcher) scope6.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CoroutineDispatcher.class), null, null), LazyFactory.newSynchronizedLazy(new ServiceLocatorProvider(scope6, 7)));
             }
             case 6 -> {
                 Scope scope7 = (Scope) view;
@@ -148,7 +152,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 ((ParametersHolder) args).getClass();
                 Context context = ObjectsUtil.androidContext(scope15);
                 PluginTypeFactory $this$bind$internal6 = KTypeFactory.DEFAULT_FACTORY;
-                return new PermissionResultSender(context, (PermissionResultSink) scope15.get($this$bind$internal6.createDescriptor(PermissionResultSink.class), null, null), (Dispatcher2) scope15.get($this$bind$internal6.createDescriptor(Dispatcher2.class), null, null));
+                return new PermissionResultSender(context, (PermissionResultSink) scope15.get($this$bind$internal6.createDescriptor(PermissionResultSink.class), null, null), (CoroutineDispatcher) scope15.get($this$bind$internal6.createDescriptor(CoroutineDispatcher.class), null, null));
             }
             case 15 -> {
                 Scope scope16 = (Scope) view;
@@ -176,7 +180,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 scope17.getClass();
                 ((ParametersHolder) args).getClass();
                 PluginTypeFactory $this$bind$internal8 = KTypeFactory.DEFAULT_FACTORY;
-                return new CoroutineScopeHolder((SessionCallback) scope17.find($this$bind$internal8.createDescriptor(SessionCallback.class), null, null), (SessionConfig) scope17.find($this$bind$internal8.createDescriptor(SessionConfig.class), null, null), (DelegateHolder9) scope17.find($this$bind$internal8.createDescriptor(DelegateHolder9.class), null, null), (Dispatcher2) scope17.get($this$bind$internal8.createDescriptor(Dispatcher2.class), null, null));
+                return new CoroutineScopeHolder((SessionCallback) scope17.find($this$bind$internal8.createDescriptor(SessionCallback.class), null, null), (SessionConfig) scope17.find($this$bind$internal8.createDescriptor(SessionConfig.class), null, null), (DelegateHolder9) scope17.find($this$bind$internal8.createDescriptor(DelegateHolder9.class), null, null), (CoroutineDispatcher) scope17.get($this$bind$internal8.createDescriptor(CoroutineDispatcher.class), null, null));
             }
             case 17 -> {
                 Scope scope18 = (Scope) view;
@@ -197,7 +201,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 PluginTypeFactory $this$bind$internal10 = KTypeFactory.DEFAULT_FACTORY;
                 PlaceholderMarker8 placeholder = (PlaceholderMarker8) scope19.get($this$bind$internal10.createDescriptor(PlaceholderMarker8.class), null, null);
                 SessionStore sessionStore = (SessionStore) scope19.find($this$bind$internal10.createDescriptor(SessionStore.class), null, null);
-                Dispatcher2 dispatcher = (Dispatcher2) scope19.get($this$bind$internal10.createDescriptor(Dispatcher2.class), null, null);
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope19.get($this$bind$internal10.createDescriptor(CoroutineDispatcher.class), null, null);
                 SessionPolicy sessionPolicy = (SessionPolicy) scope19.get($this$bind$internal10.createDescriptor(SessionPolicy.class), null, null);
                 // The locals are resolved in one order but passed in another: sessionPolicy goes
                 // before dispatcher here.
@@ -210,7 +214,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 PluginTypeFactory $this$bind$internal11 = KTypeFactory.DEFAULT_FACTORY;
                 ReviewRepository reviewRepository = (ReviewRepository) scope20.get($this$bind$internal11.createDescriptor(ReviewRepository.class), null, null);
                 SessionStore sessionStore2 = (SessionStore) scope20.find($this$bind$internal11.createDescriptor(SessionStore.class), null, null);
-                Dispatcher2 dispatcher2 = (Dispatcher2) scope20.get($this$bind$internal11.createDescriptor(Dispatcher2.class), null, null);
+                CoroutineDispatcher dispatcher2 = (CoroutineDispatcher) scope20.get($this$bind$internal11.createDescriptor(CoroutineDispatcher.class), null, null);
                 // sessionStore2 comes first in the constructor, although reviewRepository is
                 // resolved first.
                 return new ScreenViewModel3(sessionStore2, reviewRepository, dispatcher2);
@@ -236,7 +240,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 Object systemService = ObjectsUtil.androidContext(scope23).getSystemService("location");
                 systemService.getClass();
                 LocationManager manager = (LocationManager) systemService;
-                return new LocationPermissionHandler((Dispatcher2) scope23.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Dispatcher2.class), null, null), manager);
+                return new LocationPermissionHandler((CoroutineDispatcher) scope23.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CoroutineDispatcher.class), null, null), manager);
             }
             case 23 -> {
                 ((Scope) view).getClass();

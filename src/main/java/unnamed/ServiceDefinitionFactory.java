@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.error.DefinitionParameterException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one injected object per call, chosen by classId. provider supplies the one dependency
@@ -9,9 +10,9 @@ import org.koin.core.error.DefinitionParameterException;
  */
 public final class ServiceDefinitionFactory implements TwoArgFunction {
     public final int classId;
-    public final NoArgFunction provider;
+    public final Function0 provider;
 
-    public ServiceDefinitionFactory(NoArgFunction provider, int classId) {
+    public ServiceDefinitionFactory(Function0 provider, int classId) {
         this.classId = classId;
         this.provider = provider;
     }

@@ -5,6 +5,10 @@ import android.content.pm.PackageManager;
 
 import seltevel.app.delivery.sdkdeliverycore.apimodule.DeliveryClientAppInfoRepository;
 import seltevel.app.delivery.sdkdeliverycore.deviceinfo.domain.GetDeviceIdUseCase;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.dsl.ScopeDSL;
+import io.ktor.client.HttpClient;
 
 /**
  * One Function2 serves many definitions; index, fixed at construction, picks the case. Any index
@@ -110,7 +114,7 @@ public final class ServiceDefinitionFactory2 implements Function2 {
                 // otherwise the two builds match.
                 EventLogger eventLogger = (EventLogger) singleOf2.get(factory7.createDescriptor(EventLogger.class), null, null);
                 LocalizedKeysSource keysSource = (LocalizedKeysSource) singleOf2.get(factory7.createDescriptor(LocalizedKeysSource.class), null, null);
-                ScopeContext scopeContext = LazyHolder23.getOrCreate(ForegroundTracker.instance.registry).scopeContext;
+                ScopeDSL scopeContext = LazyHolder23.getOrCreate(ForegroundTracker.instance.registry).scopeContext;
                 ((Dispatcher2) singleOf2.get(factory7.createDescriptor(Dispatcher2.class), null, null)).getClass();
                 StyleAlignment defaultAlignment = DefaultStyles2.defaultAlignment;
                 // Each call creates a new coroutine scope from the registry context plus
@@ -123,7 +127,7 @@ public final class ServiceDefinitionFactory2 implements Function2 {
                 PluginTypeFactory factory8 = KTypeFactory.DEFAULT_FACTORY;
                 EventSource eventSource = (EventSource) singleOf3.get(factory8.createDescriptor(EventSource.class), null, null);
                 LocalizedKeysSource keysSource2 = (LocalizedKeysSource) singleOf3.get(factory8.createDescriptor(LocalizedKeysSource.class), null, null);
-                ScopeContext scopeContext2 = LazyHolder23.getOrCreate(ForegroundTracker.instance.registry).scopeContext;
+                ScopeDSL scopeContext2 = LazyHolder23.getOrCreate(ForegroundTracker.instance.registry).scopeContext;
                 ((Dispatcher2) singleOf3.get(factory8.createDescriptor(Dispatcher2.class), null, null)).getClass();
                 StyleAlignment defaultAlignment2 = DefaultStyles2.defaultAlignment;
                 return new QueueProcessor(eventSource, keysSource2, MediaUtils.createScope(scopeContext2.plus(ConfigKeyDefaults.DEFAULT_CONTEXT)), 1);

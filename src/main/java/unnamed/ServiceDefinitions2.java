@@ -7,6 +7,12 @@ import android.widget.FrameLayout;
 import java.util.List;
 
 import org.koin.core.error.DefinitionParameterException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 // Dependency definitions and composable entry points, selected by id.
 public final class ServiceDefinitions2 implements Function2 {
@@ -39,15 +45,15 @@ public final class ServiceDefinitions2 implements Function2 {
                 return AnimationSpecs.tween(300, 0, null, 6);
             }
             case 2: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 // Composable entry point: it resolves nothing from a scope and always returns
                 // Unit.
-                EmptyStateView.Show(composer, ChangedFlags.update(1));
+                EmptyStateView.Show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) first;
-                LoadingView.Show(composer, ChangedFlags.update(1));
+                Composer composer = (Composer) first;
+                LoadingView.Show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -161,7 +167,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 LazyValue lazy6 = LazyValues.of(new ScopeProvider(scope, 10));
                 LazyValue lazy7 = LazyValues.of(new ScopeProvider(scope, 11));
                 ScopeCallback callback = new ScopeCallback(scope, 4);
-                FeatureFlags featureFlags = (FeatureFlags) scope.get(Reflection.factory.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+                FeatureFlags featureFlags = (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
                 return new DefaultPaymentFlow(lazy, lazy1, lazy2, lazy3, lazy4, lazy5, lazy6, lazy7, callback, featureFlags);
             }
             case 10: {
@@ -191,7 +197,7 @@ public final class ServiceDefinitions2 implements Function2 {
             }
             case 13: {
                 DependencyScope scope = (DependencyScope) first;
-                Context context = (Context) scope.get(Reflection.factory.getOrCreateKotlinClass(Context.class), null, null);
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new DeviceInfoProvider(context);
             }
             case 14: {
@@ -218,13 +224,13 @@ public final class ServiceDefinitions2 implements Function2 {
             }
             case 17: {
                 DependencyScope scope = (DependencyScope) first;
-                ClipboardService clipboardService = (ClipboardService) scope.get(Reflection.factory.getOrCreateKotlinClass(ClipboardService.class), null, null);
+                ClipboardService clipboardService = (ClipboardService) scope.get(Reflection.getOrCreateKotlinClass(ClipboardService.class), null, null);
                 ScopeProvider provider = new ScopeProvider(scope, 14);
                 return new PromocodeCopier(clipboardService, provider);
             }
             case 18: {
                 DependencyScope scope = (DependencyScope) first;
-                PromocodeService promocodeService = (PromocodeService) scope.get(Reflection.factory.getOrCreateKotlinClass(PromocodeService.class), null, null);
+                PromocodeService promocodeService = (PromocodeService) scope.get(Reflection.getOrCreateKotlinClass(PromocodeService.class), null, null);
                 PreferenceStore preferences = PreferencesFactory.create(scope, "x5_club_promocode_prefs", null);
                 return new PromocodeRepository(promocodeService, preferences);
             }
@@ -272,25 +278,25 @@ public final class ServiceDefinitions2 implements Function2 {
                 return new StoriesHealthTracker(healthMonitor, timeProvider, logger);
             }
             case 24: {
-                UiComposer composer = (UiComposer) first;
-                ClubScreens.BalanceSection(composer, ChangedFlags.update(1));
+                Composer composer = (Composer) first;
+                ClubScreens.BalanceSection(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
-                UiComposer composer = (UiComposer) first;
-                ClubScreens.PromocodeSection(composer, ChangedFlags.update(1));
+                Composer composer = (Composer) first;
+                ClubScreens.PromocodeSection(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 26: {
-                UiComposer composer = (UiComposer) first;
-                ClubScreens.ServicesSection(composer, ChangedFlags.update(1));
+                Composer composer = (Composer) first;
+                ClubScreens.ServicesSection(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 DependencyScope scope = (DependencyScope) first;
                 // Every id not matched above ends here. BasketService is optional, so the
                 // repository may receive null.
-                BasketService basketService = (BasketService) scope.getOrNull(Reflection.factory.getOrCreateKotlinClass(BasketService.class), null, null);
+                BasketService basketService = (BasketService) scope.getOrNull(Reflection.getOrCreateKotlinClass(BasketService.class), null, null);
                 return new BasketRepository(basketService);
             }
         }

@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
 import seltevel.app.delivery.sdkdeliverycore.network.DeliveryNetworkModuleNewKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Behaviour is chosen by caseIndex, fixed at construction. Each case resolves one value from

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyMap;
+
 public final class ServiceFactory10 implements ActionCallback4 {
 
     public final int kind;
@@ -13,7 +16,7 @@ public final class ServiceFactory10 implements ActionCallback4 {
 
     @Override
     public final Object invoke() {
-        EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         EnumSerializer2 statusSerializer;
         Companion4 locatorKt;
         NativeFDImpl nativeFDImpl;
@@ -28,23 +31,23 @@ public final class ServiceFactory10 implements ActionCallback4 {
                 return androidx.compose.runtime.f.e(Boolean.FALSE);
            case 2:
                 PurchaseHistoryPageDto.SerializerCompanion companion2 = PurchaseHistoryPageDto.Companion;
-                return new SerializerWrapper(PurchaseHistoryItemSerializer.INSTANCE);
+                return new ArrayListSerializer(PurchaseHistoryItemSerializer.INSTANCE);
             case 3:
                 return PurchaseSearchFor.buildSerializer();
             case 4:
                 PurchasedGoodDto.SerializerCompanion companion3 = PurchasedGoodDto.Companion;
-                return new SerializerWrapper(PurchasedGoodLabelDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(PurchasedGoodLabelDtoSerializer.INSTANCE);
             case 5:
                 // Cases 5 and 6, 12 and 13, 14 and 15, and 24 and 26 build equal results. Only the
                 // kind value tells them apart.
                 StringListDto.SerializerCompanion companion4 = StringListDto.Companion;
-                return new SerializerWrapper(StringKSerializer.INSTANCE);
+                return new ArrayListSerializer(StringKSerializer.INSTANCE);
             case 6:
                 StringListDto.SerializerCompanion companion5 = StringListDto.Companion;
-                return new SerializerWrapper(StringKSerializer.INSTANCE);
+                return new ArrayListSerializer(StringKSerializer.INSTANCE);
             case 7:
                 PushMessageDto.Companion companion6 = PushMessageDto.Companion;
-                return new SerializerWrapper(IntKSerializer.INSTANCE);
+                return new ArrayListSerializer(IntKSerializer.INSTANCE);
             case 8:
                 return PushNotificationEventType.createSerializer();
             case 9:
@@ -74,10 +77,10 @@ public final class ServiceFactory10 implements ActionCallback4 {
                 return (AnalyticsTracker6) CommonUtils.resolveFromScope(KTypeFactory.DEFAULT_FACTORY, AnalyticsTracker6.class, nativeFDImpl, null, null);
             case 17:
                 ReasonToCancelDto.SerializerCompanion companion13 = ReasonToCancelDto.Companion;
-                return new SerializerWrapper(ReasonActionDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(ReasonActionDtoSerializer.INSTANCE);
             case 18:
                 ElementListDto.SerializerCompanion companion14 = ElementListDto.Companion;
-                return new SerializerWrapper(ListElementSerializer.INSTANCE);
+                return new ArrayListSerializer(ListElementSerializer.INSTANCE);
             case 19:
                 // Kind 19 falls through to the final return and yields null.
                 break;
@@ -95,16 +98,16 @@ public final class ServiceFactory10 implements ActionCallback4 {
                 return emptyMap;
             case 23:
                 RecipeBannerConfig.Companion companion16 = RecipeBannerConfig.Companion;
-                return new SerializerWrapper(FoodFilterCategoryTagSerializer.INSTANCE);
+                return new ArrayListSerializer(FoodFilterCategoryTagSerializer.INSTANCE);
             case 24:
                 RecipeBannerConfig.Companion companion17 = RecipeBannerConfig.Companion;
-                return new SerializerWrapper(StringKSerializer.INSTANCE);
+                return new ArrayListSerializer(StringKSerializer.INSTANCE);
             case 25:
                 RecipeBannerConfig.Companion companion18 = RecipeBannerConfig.Companion;
-                return new SerializerWrapper(RecipeBannerCategoryPlacementSerializer.INSTANCE);
+                return new ArrayListSerializer(RecipeBannerCategoryPlacementSerializer.INSTANCE);
             case 26:
                 RecipeBannerConfig.Companion companion19 = RecipeBannerConfig.Companion;
-                return new SerializerWrapper(StringKSerializer.INSTANCE);
+                return new ArrayListSerializer(StringKSerializer.INSTANCE);
             case 27:
                 return androidx.compose.runtime.f.e(Boolean.FALSE);
             case 28:
@@ -116,7 +119,7 @@ public final class ServiceFactory10 implements ActionCallback4 {
             // Every kind above 28, and any negative kind, lands here.
             default:
                 RecipeBannerVideosByIdsRequest.Companion companion21 = RecipeBannerVideosByIdsRequest.Companion;
-                return new SerializerWrapper(StringKSerializer.INSTANCE);
+                return new ArrayListSerializer(StringKSerializer.INSTANCE);
         }
         return null;
     }

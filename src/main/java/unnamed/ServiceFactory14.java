@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * DI factory: resolves AnalyticsTracker6 from the scope with no qualifier. The supplied parameters
  * are only null-checked.
  */
-public final class ServiceFactory14 implements BinaryFunction {
+public final class ServiceFactory14 implements Function2 {
    @Override
    public final Object invoke(Object scopeArg, Object parametersArg) {
       DiScope scope = (DiScope) scopeArg;

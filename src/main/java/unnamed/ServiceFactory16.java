@@ -20,6 +20,7 @@ import java.util.logging.Logger;
 
 import seltevel.app.delivery.catalog.filter.root.presentation.adapter.delegate.NormalChipADKt;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.NewProductsTitleADKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Selects one of several factories by kind. Values 0 to 28 pick a case, and any other value falls
@@ -101,14 +102,14 @@ implements prh {
                 // Here obj is the composer and obj2 an Integer; getClass rejects a null Integer.
                 ita composer = (ita)obj;
                 ((Integer)obj2).getClass();
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 // The theme section is read between these two calls on the same composer; keep
                 // both calls and the key with the read.
-                composerImpl.J0(-1368461455);
+                composerImpl.startReplaceGroup(-1368461455);
                 h4s localTheme = ThemeLocals.localTheme;
                 AppTheme.companion.getClass();
                 ThemeSection section = AppTheme.provider.current(composerImpl).section;
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return section;
             }
             case 5: {

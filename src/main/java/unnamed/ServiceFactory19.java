@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a new PreassembledCartOrderFeature on every call, using the LocalizedKeysSource resolved
  * from the scope with no qualifier or parameters.

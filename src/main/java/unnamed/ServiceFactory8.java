@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+
 public final class ServiceFactory8 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object param) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 /**
  * The Scope is set only by the constructor and cannot be replaced.
  */

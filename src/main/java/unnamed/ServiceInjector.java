@@ -1,7 +1,10 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+
 public final class ServiceInjector implements Function2 {
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         DependencyScope dependencyScope = (DependencyScope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+
 public final class ServiceLocatorFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {

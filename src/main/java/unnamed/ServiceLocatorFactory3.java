@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Koin factory: each call resolves LocalizedKeysSource from the scope and returns a new
  * ModuleInitializer4.

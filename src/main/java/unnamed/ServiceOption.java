@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Six required strings; equals and hashCode cover all six, in declaration order.
  */
@@ -74,7 +76,7 @@ public final class ServiceOption {
     }
 
     public static final class ServiceOptionDefaults {
-        public ServiceOptionDefaults(DefaultConstructorMarker5 marker) {
+        public ServiceOptionDefaults(DefaultConstructorMarker marker) {
         }
     }
 }

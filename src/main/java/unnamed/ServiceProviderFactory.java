@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ServiceProviderFactory implements Function2 {
     /**
      * Resolves CookieService from the scope with no qualifier or parameters and wraps it in a new

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ServiceProviderFactory3 implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ServiceProviderFactory3 implements Function2 {
     public ServiceProviderFactory3() {
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object factory, Object definition) {
         DependencyScope single = (DependencyScope) factory;
         InjectionParams parametersHolder = (InjectionParams) definition;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 public final class ServiceResolver3 implements PairFunction {
     @Override
     public final Object invoke(Object o, Object o1) {

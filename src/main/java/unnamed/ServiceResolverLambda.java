@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 
 public final class ServiceResolverLambda implements Function2 {
    @Override

@@ -6,6 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import seltevel.app.delivery.orders.base.data.remote.model.PodeliInfoDto;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The index is fixed per instance, so invoke always builds the same kind of object; cases that use
@@ -32,8 +36,8 @@ public final class ServiceSupplier implements zqh {
 
             case 1: {
                 StringListDto.Companion companion = StringListDto.Companion;
-                ms50 element = ms50.a;
-                return new SerializerWrapper(element);
+                StringSerializer element = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(element);
             }
 
             case 2: {
@@ -42,32 +46,32 @@ public final class ServiceSupplier implements zqh {
 
             case 3: {
                 PollAnswerDto.Companion companion = PollAnswerDto.Companion;
-                k1o element = k1o.a;
-                return new SerializerWrapper(element);
+                LongSerializer element = LongSerializer.INSTANCE;
+                return new ArrayListSerializer(element);
             }
 
             case 4: {
                 PollAnswerDto.Companion companion = PollAnswerDto.Companion;
-                ms50 element = ms50.a;
-                return new SerializerWrapper(element);
+                StringSerializer element = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(element);
             }
 
             case 5: {
                 PollAnswerDto.Companion companion = PollAnswerDto.Companion;
-                n7e element = n7e.a;
-                return new SerializerWrapper(element);
+                DoubleSerializer element = DoubleSerializer.INSTANCE;
+                return new ArrayListSerializer(element);
             }
 
             case 6: {
                 FloatArrayProperty.Companion companion = FloatArrayProperty.Companion;
                 VectorDotKeyframeSerializer element = VectorDotKeyframeSerializer.INSTANCE;
-                return new SerializerWrapper(element);
+                return new ArrayListSerializer(element);
             }
 
             case 7: {
                 CatalogResponseDto.Entry.Companion companion = ((CatalogResponseDto.Entry) null).Companion;
-                ms50 element = ms50.a;
-                KSerializer serializer = BuiltinSerializersKt.c(new SerializerWrapper(element));
+                StringSerializer element = StringSerializer.INSTANCE;
+                KSerializer serializer = BuiltinSerializersKt.getNullable(new ArrayListSerializer(element));
                 // The element serializer is passed both as itself and as the serializer derived
                 // from its wrapper.
                 return new fhn(element, serializer);
@@ -76,7 +80,7 @@ public final class ServiceSupplier implements zqh {
             case 8: {
                 PreassembledCartResponseDto.Companion companion = PreassembledCartResponseDto.Companion;
                 PreassembledCartProductImageDtoSerializer element = PreassembledCartProductImageDtoSerializer.INSTANCE;
-                return new SerializerWrapper(element);
+                return new ArrayListSerializer(element);
             }
 
             case 9: {
@@ -89,19 +93,19 @@ public final class ServiceSupplier implements zqh {
                 // Carries a JsonClassDiscriminator of "ty"; case 15 passes no annotations.
                 Annotation[] annotations = {new JsonClassDiscriminatorImpl("ty")};
                 qav polymorphic = new qav(kClass, annotations);
-                return new SerializerWrapper(polymorphic);
+                return new ArrayListSerializer(polymorphic);
             }
 
             case 11: {
                 MixedContentDto.Companion companion = MixedContentDto.Companion;
                 MaskSerializer element = MaskSerializer.INSTANCE;
-                return new SerializerWrapper(element);
+                return new ArrayListSerializer(element);
             }
 
             case 12: {
                 MixedContentDto.Companion companion = MixedContentDto.Companion;
                 KSerializer serializer = SerializableEntity.Companion.serializer();
-                return new SerializerWrapper(serializer);
+                return new ArrayListSerializer(serializer);
             }
 
             case 13: {
@@ -124,51 +128,51 @@ public final class ServiceSupplier implements zqh {
 
             case 16: {
                 ItemListsDto.Companion companion = ItemListsDto.Companion;
-                ms50 element = ms50.a;
-                return new SerializerWrapper(element);
+                StringSerializer element = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(element);
             }
 
             case 17: {
                 ItemListsDto.Companion companion = ItemListsDto.Companion;
                 // Cases 17 to 19 return the same element serializer, each in its own wrapper.
                 ListItemSerializer element = ListItemSerializer.INSTANCE;
-                return new SerializerWrapper(element);
+                return new ArrayListSerializer(element);
             }
 
             case 18: {
                 ItemListsDto.Companion companion = ItemListsDto.Companion;
                 ListItemSerializer element = ListItemSerializer.INSTANCE;
-                return new SerializerWrapper(element);
+                return new ArrayListSerializer(element);
             }
 
             case 19: {
                 ItemListsDto.Companion companion = ItemListsDto.Companion;
                 ListItemSerializer element = ListItemSerializer.INSTANCE;
-                return new SerializerWrapper(element);
+                return new ArrayListSerializer(element);
             }
 
             case 20: {
                 PriceTagDto2.Companion companion = PriceTagDto2.Companion;
                 LabelDtoSerializer2 element = LabelDtoSerializer2.INSTANCE;
-                return new SerializerWrapper(element);
+                return new ArrayListSerializer(element);
             }
 
             case 21: {
                 PriceTagDto3.Companion companion = PriceTagDto3.Companion;
                 PriceLabelSerializer element = PriceLabelSerializer.INSTANCE;
-                return new SerializerWrapper(element);
+                return new ArrayListSerializer(element);
             }
 
             case 22: {
                 ProductRatingInfo.Companion companion = ProductRatingInfo.Companion;
                 LabelDtoSerializer element = LabelDtoSerializer.INSTANCE;
-                return new SerializerWrapper(element);
+                return new ArrayListSerializer(element);
             }
 
             case 23: {
                 PriceTagDto.Companion companion = PriceTagDto.Companion;
                 LabelDtoSerializer4 element = LabelDtoSerializer4.INSTANCE;
-                return new SerializerWrapper(element);
+                return new ArrayListSerializer(element);
             }
 
             case 24: {

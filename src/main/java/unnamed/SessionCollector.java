@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SessionCollector implements FlowCollector4 {
+public final class SessionCollector implements FlowCollector {
    public final StateHolder18 session;
 
    public SessionCollector(StateHolder18 session) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets connect, request and socket timeouts on the config from spec. Each invocation replaces all
  * three values.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
- * Copies the three timeouts from the captured RequestTimeouts onto each TimeoutSettings it
+ * Copies the three timeouts from the captured RequestTimeouts onto each HttpTimeoutConfig it
  * receives.
  */
 public final class SessionConfigurer implements ValueConsumer {
@@ -13,7 +15,7 @@ public final class SessionConfigurer implements ValueConsumer {
 
     @Override
     public final Object invoke(Object object) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings)object;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig)object;
         ClientSettings.RequestTimeouts requestTimeouts = this.config;
         // The values are milliseconds and are passed through unchanged.
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 public final class SessionFactory2 implements Function2 {
     public final int kind;
     public final CatalogItemFactory catalogFactory;

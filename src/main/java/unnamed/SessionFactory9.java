@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionFactory9 implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SessionFactory9 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.Job;
+
 public final class SessionHandler implements SessionContract {
     public final SearchRepository3 provider;
     public final CoroutineScopeOwner scope;
@@ -17,7 +20,7 @@ public final class SessionHandler implements SessionContract {
      * Starts collecting the event bus flow in the given scope right away. The tap-cancel listener
      * is registered only when a tap handler is supplied.
      */
-    public SessionHandler(SearchRepository3 provider, CoroutineScopeOwner scope, EventBus3 eventBus, TapCallbacks tapHandler, long timeout, DefaultConstructorMarker5 marker) {
+    public SessionHandler(SearchRepository3 provider, CoroutineScopeOwner scope, EventBus3 eventBus, TapCallbacks tapHandler, long timeout, DefaultConstructorMarker marker) {
         scope.getClass();
         eventBus.getClass();
         this.provider = provider;
@@ -35,14 +38,14 @@ public final class SessionHandler implements SessionContract {
         }
     }
 
-    public SessionHandler(SearchRepository3 provider, CoroutineScopeOwner scope, EventBus3 eventBus, TapCallbacks tapHandler, long timeout, int mask, DefaultConstructorMarker5 marker) {
+    public SessionHandler(SearchRepository3 provider, CoroutineScopeOwner scope, EventBus3 eventBus, TapCallbacks tapHandler, long timeout, int mask, DefaultConstructorMarker marker) {
         // Bit 8 of mask replaces the tap handler with null and bit 16 replaces the timeout with
         // DEFAULT_TIMEOUT (15 seconds). For example, mask 24 applies both defaults.
         this(provider, scope, eventBus, (mask & 8) != 0 ? null : tapHandler, (mask & 16) != 0 ? DEFAULT_TIMEOUT : timeout, null);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -51,7 +54,7 @@ public final class SessionHandler implements SessionContract {
      * records nothing.
      */
     public final void close(String reason) {
-        JobHandle jobHandle = this.job;
+        Job jobHandle = this.job;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }
@@ -87,7 +90,7 @@ public final class SessionHandler implements SessionContract {
             AppUtilsKt.sendError$default(recorder, null, null, true, 3);
         }
 
-        JobHandle jobHandle = this.job;
+        Job jobHandle = this.job;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 public abstract class SessionInfoFactory {
     /**
      * Assembles a FallbackResolver from the session config, the default store id and an optional

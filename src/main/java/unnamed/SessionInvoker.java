@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SessionInvoker implements Function2 {
    public final long value;
@@ -25,11 +27,11 @@ public final class SessionInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ChangeTracker tracker = (ChangeTracker)first;
+      Composer tracker = (Composer)first;
       ((Integer)second).getClass();
       // Bit 0 is always set in changed before conversion, and true is always passed as the third
       // argument.
-      LabeledTextFieldKt.render(this.context, this.text, true, this.value, this.textStyle, this.mode, this.attributes, tracker, ChangedFlags.toChangedFlags(this.changed | 1), this.defaults);
+      LabeledTextFieldKt.render(this.context, this.text, true, this.value, this.textStyle, this.mode, this.attributes, tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
       return UnitValue.INSTANCE;
    }
 }

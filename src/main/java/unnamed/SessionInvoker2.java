@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Restart callback that calls SliderTrack again with the arguments captured at construction.
  */
@@ -24,9 +28,9 @@ public final class SessionInvoker2 implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object tracker, Object changed) {
-        ChangeTracker changeTracker = (ChangeTracker) tracker;
-        int changedFlags = ChangedFlags.updateChangedFlags(1);
+        Composer changeTracker = (Composer) tracker;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SliderTrackKt.SliderTrack(this.play, this.sessionStartTime, this.sliderWidth, this.sliderHeight, this.contextProvider, changeTracker, changedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

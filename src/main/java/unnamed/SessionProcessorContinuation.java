@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionProcessorContinuation extends SuspendContinuation67 {
+public final class SessionProcessorContinuation extends ContinuationImpl {
     public SchemaNode first;
     public Object arg;
     public int label;

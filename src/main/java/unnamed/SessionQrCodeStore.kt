@@ -1,9 +1,10 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal class SessionQrCodeStore(
-    val scope: CoroutineScope2,
+    val scope: CoroutineScope,
     private val qrAvailabilityHandler: FeatureFlags2,
     private val sessionManager: ScreenStateHolder,
     private val analyticsTracker: ClubsDatabase,

@@ -5,12 +5,16 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SetBackgroundColorParams with element 0 `color`, always written, and element 1
  * `colorComponents`, optional and nullable.
  */
-public final class SetBackgroundColorParamsSerializer implements StructSerializer {
+public final class SetBackgroundColorParamsSerializer implements GeneratedSerializer {
     public static final SetBackgroundColorParamsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -28,14 +32,14 @@ public final class SetBackgroundColorParamsSerializer implements StructSerialize
     @Override
     public final KSerializer[] childSerializers() {
         // The nullable wrapper lets `colorComponents` decode and encode as null.
-        KSerializer serializer = BuiltinSerializersKt.c(ColorComponentsParamsSerializer.instance);
-        return new KSerializer[]{StringValueSerializer.INSTANCE, serializer};
+        KSerializer serializer = BuiltinSerializersKt.getNullable(ColorComponentsParamsSerializer.instance);
+        return new KSerializer[]{StringSerializer.INSTANCE, serializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.b(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         ColorComponentsParams colorComponents = null;
         // Bit mask of decoded fields: 1 for color, 2 for colorComponents. Both present gives 3.
         // The constructor gets it to tell absent fields from decoded ones.
@@ -77,7 +81,7 @@ public final class SetBackgroundColorParamsSerializer implements StructSerialize
         SetBackgroundColorParams setBackgroundColorParams = (SetBackgroundColorParams) obj;
         setBackgroundColorParams.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structure = encoder.b(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         String str = setBackgroundColorParams.color;
         ColorComponentsParams colorComponents = setBackgroundColorParams.colorComponents;
         structure.encodeStringElement(serialDescriptor, 0, str);

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes InputValueDto2 under the serial name SetBoolean, with element 0 inputName and
@@ -72,7 +76,7 @@ public final class SetBooleanSerializer implements GeneratedSerializer {
         // Throws NullPointerException on a null value before beginStructure is called.
         dto.getClass();
         SerialDescriptor serialDescriptor = SetBooleanSerializer.descriptor;
-        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         structuredEncoder.encodeStringElement(serialDescriptor, 0, dto.inputName);
         structuredEncoder.encodeBooleanElement(serialDescriptor, 1, dto.value);
         structuredEncoder.endStructure(serialDescriptor);

@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Adds every element of each emitted set to the target set. All variants behave identically, and
  * elements already present are not added twice.
  */
-public final class SetCollector2 implements FlowCollector4 {
+public final class SetCollector2 implements FlowCollector {
     public final int variant;
     public final Set $this_collect;
 

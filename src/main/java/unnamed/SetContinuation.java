@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds scope, file and set across suspension points of the call.
  */
-public final class SetContinuation extends Continuation2 {
+public final class SetContinuation extends ContinuationImpl {
     public CoroutineScopeHolder scopeHolder;
     public LangFile langFile;
     public Set set;

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SetFrameSerializer implements pdi {
     private static final SerialDescriptor descriptor;
@@ -21,24 +24,24 @@ public final class SetFrameSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ms50.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         String value;
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         boolean hasValue = false;
         value = null;
         // Reads element indices until -1. Index 0 is the only known one, and any other index
         // throws as an unknown field.
         do {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    value = compositeDecoder.p(serialDescriptor, 0);
+                    value = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     hasValue = true;
                 } else {
                     SerializationErrors.throwUnknownField(index);
@@ -49,7 +52,7 @@ public final class SetFrameSerializer implements pdi {
             }
         } while (decoding);
         // The structure is closed only after the loop has read -1.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Bit 0 of the first argument records whether "value" was read. When it was not, value
         // stays null.
         return new SetFrame((hasValue ? 1 : 0) & 1, value, null);
@@ -66,9 +69,9 @@ public final class SetFrameSerializer implements pdi {
         // A null SetFrame throws here, before anything is written.
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Writes only element 0, then closes the structure.
-        compositeEncoder.z(serialDescriptor, 0, value.value);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.value);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

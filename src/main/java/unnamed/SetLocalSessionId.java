@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetLocalSessionId extends Event {
    public final String localSessionId;
 
@@ -22,7 +24,7 @@ public final class SetLocalSessionId extends Event {
       } else if (!(other instanceof SetLocalSessionId)) {
          return false;
       } else {
-         if (!ObjectsUtil.areEqual(this.localSessionId, ((SetLocalSessionId)other).localSessionId)) {
+         if (!Intrinsics.areEqual(this.localSessionId, ((SetLocalSessionId)other).localSessionId)) {
             return false;
          }
 

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps the "SetProgress" structure of two strings to InputValueDto and back.
@@ -72,7 +76,7 @@ public final class SetProgressSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         InputValueDto inputValueDto = (InputValueDto) obj;
         SerialDescriptor descriptor = SetProgressSerializer.descriptor;
-        StructuredEncoder beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Both fields are always written because neither is optional.
         beginStructure.encodeStringElement(descriptor, 0, inputValueDto.inputName);
         beginStructure.encodeStringElement(descriptor, 1, inputValueDto.value);

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SetScreenBrightnessParamsSerializer implements pdi {
 
@@ -25,13 +28,13 @@ public final class SetScreenBrightnessParamsSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ ms50.a };
+        return new KSerializer[]{ StringSerializer.INSTANCE };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        tta composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean hasValue = false;
         String valueString = null;
 
@@ -39,11 +42,11 @@ public final class SetScreenBrightnessParamsSerializer implements pdi {
         // -1 marks the end.
         int state = 5;
         while (state != 0) {
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 state = 0;
             } else if (index == 0) {
-                valueString = composite.p(desc, 0);
+                valueString = composite.decodeStringElement(desc, 0);
                 hasValue = true;
                 state = 11;
             } else {
@@ -53,7 +56,7 @@ public final class SetScreenBrightnessParamsSerializer implements pdi {
             }
         }
 
-        composite.c(desc);
+        composite.endStructure(desc);
         // The first argument is the seen-fields mask: bit 0 is set only if "value" was read. When
         // it was absent, valueString stays null.
         return new SetScreenBrightnessParams(
@@ -73,8 +76,8 @@ public final class SetScreenBrightnessParamsSerializer implements pdi {
         SetScreenBrightnessParams value = (SetScreenBrightnessParams) valueObj;
         value.getClass();
         SerialDescriptor desc = descriptor;
-        uta composite = encoder.b(desc);
-        composite.z(desc, 0, value.value);
-        composite.c(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, value.value);
+        composite.endStructure(desc);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 // Suspend block that applies a slot and an offset to an animation state
 public final class SetSlotContinuation extends ArityContinuation2 implements ValueConsumer {
@@ -68,7 +69,7 @@ public final class SetSlotContinuation extends ArityContinuation2 implements Val
         
         // With animate false, the previous timestamp is left untouched.
         if (animate) {
-            MutableState2 mutableState = state.timestampState;
+            MutableState mutableState = state.timestampState;
             Long minValue = Long.MIN_VALUE;
             ((MutableStateHolder) mutableState).setValue(minValue);
         }

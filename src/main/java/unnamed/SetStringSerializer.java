@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the "SetString" structure: two string elements, inputName at index 0 and value at
@@ -69,7 +73,7 @@ public final class SetStringSerializer implements GeneratedSerializer {
       // Throws NullPointerException on a null object before anything is written.
       dto.getClass();
       SerialDescriptor sd = SetStringSerializer.descriptor;
-      StructuredEncoder beginStructure = encoder.beginStructure(sd);
+      CompositeEncoder beginStructure = encoder.beginStructure(sd);
       // Both elements are always written, in index order 0 then 1.
       beginStructure.encodeStringElement(sd, 0, dto.inputName);
       beginStructure.encodeStringElement(sd, 1, dto.value);

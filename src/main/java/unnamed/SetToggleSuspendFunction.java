@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * caseIndex selects the result: 0 builds BasketProgressState(set, flag), and any other value
  * builds a ValuePair(set, flag).
  */
-public final class SetToggleSuspendFunction extends ArityContinuation2 implements SuspendFunction3 {
+public final class SetToggleSuspendFunction extends ArityContinuation2 implements Function3 {
 
     public Set set;
     public boolean flag;

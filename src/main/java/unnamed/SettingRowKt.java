@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Draws a column with a row holding a 24 dp icon and the formatted amount, then a spacer and a
  * secondary-coloured label underneath.
@@ -9,27 +13,27 @@ public abstract class SettingRowKt {
     public static final void settingRow(Money money, String str, boolean z, Composer composer, int i) {
         money.getClass();
         str.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-573905265);
-        NodeApplier applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-573905265);
+        NodeApplier applier = composerImpl.getApplier();
         int dirty;
         // Each parameter owns a 3-bit slot in i and dirty: money bits 1-2, str bits 4-6, z bits
         // 7-9; an empty slot is filled from the composer's comparison, higher bit for changed and
         // lower for unchanged.
         if ((i & 6) == 0) {
-            dirty = (composerImpl.e(money) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(money) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.p(str) ? 32 : 16;
+            dirty |= composerImpl.changed(str) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerImpl.a(z) ? 256 : 128;
+            dirty |= composerImpl.changed(z) ? 256 : 128;
         }
         // 147 masks bit 0 plus the three "unchanged" bits; the second argument is false only when
         // all three parameters read unchanged (146 = 2|16|128) and bit 0 is clear.
-        if (composerImpl.x0(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ThemeLocal themeLocal = ThemeLocals.theme;
             long titleColor = DsTheme.current(composerImpl).typography.heading.emphasis.spanStyle.color;
             long textColor = DsTheme.current(composerImpl).colors.getText().primary();
@@ -40,8 +44,8 @@ public abstract class SettingRowKt {
             SingletonVariant arrangement = AlignmentCompanion.top;
             BiasAlignments.companion.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(arrangement, Alignments.columnAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 materialized = LayoutNodeKeysKt.materialize(composerImpl, modifier);
             LayoutNodeKeys.companion.getClass();
@@ -51,11 +55,11 @@ public abstract class SettingRowKt {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             // Both nodes set their properties in the same order: measure policy, locals, key hash,
             // attach callback, modifier.
@@ -68,14 +72,14 @@ public abstract class SettingRowKt {
             // The icon and the amount sit side by side; the row's vertical alignment is reused for
             // the icon below.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap2 = composerImpl.v();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = LayoutNodeKeysKt.materialize(composerImpl, modifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localMap2);
@@ -92,18 +96,18 @@ public abstract class SettingRowKt {
             TextContentFn.annotatedText(amountText, null, DsTheme.current(composerImpl).colors.content().secondary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, amountStyle, composerImpl, 0, 0, 262138);
             // This call pairs with the row started above, and the one after the label pairs with
             // the column; content between them lands in the column.
-            composerImpl.D(true);
+            composerImpl.endNode();
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, DsTheme.current(composerImpl).spacing.small()));
             TextStyle2 labelStyle = DsTheme.current(composerImpl).typography.label.regular;
             // Shifting by 3 moves str's slot into the first-parameter position that text expects.
             TextContentFn.text(str, null, DsTheme.current(composerImpl).colors.content().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, (dirty >> 3) & 14, 0, 131066);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda captures the original i rather than dirty, so a restart recomputes
         // the change bits.
-        ScopeHolder scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new BannerComposableLambda(money, str, z, i);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Settings2 {
     public final List settings;
@@ -16,14 +17,14 @@ public final class Settings2 {
             String key = setting.getKey();
             int i = 0;
             for (Setting setting1 : settingArr) {
-                if (ObjectsUtil.areEqual(setting1.getKey(), key)) {
+                if (Intrinsics.areEqual(setting1.getKey(), key)) {
                     i++;
                 }
             }
             if (i != 1) {
                 ArrayList arrayList = new ArrayList();
                 for (Setting setting2 : settingArr) {
-                    if (ObjectsUtil.areEqual(setting2.getKey(), key)) {
+                    if (Intrinsics.areEqual(setting2.getKey(), key)) {
                         arrayList.add(setting2);
                     }
                 }
@@ -41,7 +42,7 @@ public final class Settings2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Settings2) && ObjectsUtil.areEqual(this.settings, ((Settings2) obj).settings);
+        return (obj instanceof Settings2) && Intrinsics.areEqual(this.settings, ((Settings2) obj).settings);
     }
 
     @Override

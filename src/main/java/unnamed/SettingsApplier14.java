@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
- * Copies the connect, request and socket timeouts onto the TimeoutSettings passed to invoke(). Any
+ * Copies the connect, request and socket timeouts onto the HttpTimeoutConfig passed to invoke(). Any
  * other argument type throws ClassCastException.
  */
 public final class SettingsApplier14 implements ValueConsumer {
@@ -13,7 +15,7 @@ public final class SettingsApplier14 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings install = (TimeoutSettings) obj;
+        HttpTimeoutConfig install = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts requestTimeouts = this.timeouts;
         install.setConnectTimeoutMillis(requestTimeouts.connectTimeoutMillis);
         install.setRequestTimeoutMillis(requestTimeouts.requestTimeoutMillis);

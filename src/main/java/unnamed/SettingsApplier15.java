@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class SettingsApplier15 implements SingleArgCallback {
     public final RequestBuilder5.RequestTimeouts settings;
 
@@ -9,14 +11,14 @@ public final class SettingsApplier15 implements SingleArgCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        invoke((TimeoutSettings) obj);
+        invoke((HttpTimeoutConfig) obj);
         return UnitValue.INSTANCE;
     }
 
     /**
      * Copies the connect, request and socket timeouts as-is, in milliseconds.
      */
-    public final void invoke(TimeoutSettings install) {
+    public final void invoke(HttpTimeoutConfig install) {
         RequestBuilder5.RequestTimeouts requestTimeouts = this.settings;
         install.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         install.setRequestTimeoutMillis(requestTimeouts.requestMillis);

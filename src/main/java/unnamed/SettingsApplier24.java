@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class SettingsApplier24 implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts params;
@@ -12,7 +14,7 @@ public final class SettingsApplier24 implements ValueConsumer {
     public final Object invoke(Object receiver) {
         // Copies the connect, request and socket timeouts from params onto the receiver, which
         // must be a TimeoutSettings.
-        TimeoutSettings timeouts = (TimeoutSettings) receiver;
+        HttpTimeoutConfig timeouts = (HttpTimeoutConfig) receiver;
         timeouts.setConnectTimeoutMillis(this.params.connectMillis);
         timeouts.setRequestTimeoutMillis(this.params.requestMillis);
         timeouts.setSocketTimeoutMillis(this.params.socketMillis);

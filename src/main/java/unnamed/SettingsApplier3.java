@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class SettingsApplier3 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts settings;
 
@@ -8,12 +10,12 @@ public final class SettingsApplier3 implements ValueConsumer {
     }
 
     /**
-     * Copies connect, request and socket timeouts onto the TimeoutSettings argument. Any other
+     * Copies connect, request and socket timeouts onto the HttpTimeoutConfig argument. Any other
      * argument type fails the cast.
      */
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts requestTimeouts = this.settings;
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(requestTimeouts.requestMillis);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsApplier4 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsApplier4 implements Function1 {
     public final RequestBuilder.ConfigValues $config;
 
     public SettingsApplier4(RequestBuilder.ConfigValues configValues) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the three captured timeouts onto the settings object. getClass() throws
  * NullPointerException on a null argument before anything is set.
@@ -13,7 +15,7 @@ public final class SettingsApplier42 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings httpTimeout = (TimeoutSettings) obj;
+        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) obj;
         httpTimeout.getClass();
         RequestBuilder.RequestTimeouts requestTimeouts = this.timeouts;
         httpTimeout.setConnectTimeoutMillis(requestTimeouts.connectMillis);

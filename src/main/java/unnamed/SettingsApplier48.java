@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsApplier48 implements ValueConsumer {
 
     public final RequestBuilder.ConfigValues settings;

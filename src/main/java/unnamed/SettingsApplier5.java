@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsApplier5 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsApplier5 implements Function1 {
     public final ClientSettings.ConfigValues $settings;
 
     public SettingsApplier5(ClientSettings.ConfigValues configValues) {

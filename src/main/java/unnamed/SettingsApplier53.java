@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class SettingsApplier53 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts settings;
 
@@ -8,11 +10,11 @@ public final class SettingsApplier53 implements ValueConsumer {
     }
 
     /**
-     * Copies all three timeouts onto the given TimeoutSettings, overwriting whatever it held.
+     * Copies all three timeouts onto the given HttpTimeoutConfig, overwriting whatever it held.
      */
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts requestTimeouts = this.settings;
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(requestTimeouts.requestMillis);

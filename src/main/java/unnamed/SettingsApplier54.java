@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class SettingsApplier54 implements ValueConsumer {
     public final RequestBuilder5.ConfigValues settings;
 
@@ -13,7 +15,7 @@ public final class SettingsApplier54 implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        final TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        final HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.getClass();
         RequestBuilder5.ConfigValues configValues = this.settings;
         timeoutSettings.setConnectTimeoutMillis(configValues.connectMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class SettingsApplier56 implements ValueConsumer {
     public final RequestBuilder.RequestTimeouts settings;
 
@@ -11,7 +13,7 @@ public final class SettingsApplier56 implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Copies all three timeouts from the captured RequestTimeouts onto each settings object
         // given. Null input throws at getClass().
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.getClass();
         RequestBuilder.RequestTimeouts requestTimeouts = this.settings;
         timeoutSettings.setConnectMillis(requestTimeouts.connectMillis);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsApplier57 implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsApplier57 implements Function1 {
     public final TimeoutSettings.RequestTimeouts settings;
 
     public SettingsApplier57(TimeoutSettings.RequestTimeouts requestTimeouts) {

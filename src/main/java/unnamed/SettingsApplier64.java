@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the connect, request and socket timeouts from the captured settings onto the
- * TimeoutSettings passed to invoke().
+ * HttpTimeoutConfig passed to invoke().
  */
 public final class SettingsApplier64 implements ValueConsumer {
     public final RequestBuilder5.ConfigValues settings;
@@ -12,7 +14,7 @@ public final class SettingsApplier64 implements ValueConsumer {
     }
 
     public Object invoke(Object obj) {
-        TimeoutSettings httpTimeout = (TimeoutSettings) obj;
+        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) obj;
         // A null argument throws NullPointerException before any timeout is set.
         httpTimeout.getClass();
         RequestBuilder5.ConfigValues obj1 = this.settings;

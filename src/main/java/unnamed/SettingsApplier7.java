@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class SettingsApplier7 implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts settings;
@@ -9,12 +11,12 @@ public final class SettingsApplier7 implements ValueConsumer {
     }
 
     /**
-     * Copies the three millisecond timeouts onto the TimeoutSettings passed in, overwriting its
+     * Copies the three millisecond timeouts onto the HttpTimeoutConfig passed in, overwriting its
      * previous values. value must be a TimeoutSettings.
      */
     @Override
     public final Object invoke(Object value) {
-        TimeoutSettings config = (TimeoutSettings) value;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) value;
 
         RequestBuilder5.RequestTimeouts settings = this.settings;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class SettingsApplier8 implements ValueConsumer {
    public final RequestBuilder5.RequestTimeouts settings;
 
@@ -13,7 +15,7 @@ public final class SettingsApplier8 implements ValueConsumer {
     */
    @Override
    public final Object invoke(Object o) {
-      TimeoutSettings config = (TimeoutSettings) o;
+      HttpTimeoutConfig config = (HttpTimeoutConfig) o;
       config.getClass();
       RequestBuilder5.RequestTimeouts settings = this.settings;
       config.setConnectTimeoutMillis(settings.connectMillis);

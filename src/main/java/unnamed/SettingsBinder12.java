@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the connect, request and socket timeouts from the config onto the given TimeoutSettings.
  */
@@ -12,7 +14,7 @@ public final class SettingsBinder12 implements ValueConsumer {
 
     @Override 
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.getClass();
         RequestBuilder.ConfigValues configValues = this.config;
         timeoutSettings.setConnectTimeoutMillis(configValues.connectMillis);

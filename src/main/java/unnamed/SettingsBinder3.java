@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsBinder3 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsBinder3 implements Function1 {
     public final RequestBuilder.ConfigValues $config;
 
     public SettingsBinder3(RequestBuilder.ConfigValues configValues) {

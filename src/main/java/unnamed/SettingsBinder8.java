@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Applies the captured connect, request and socket timeouts to the given settings. A null argument
  * throws NullPointerException at getClass().
@@ -13,7 +15,7 @@ public final class SettingsBinder8 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings task = (TimeoutSettings) obj;
+        HttpTimeoutConfig task = (HttpTimeoutConfig) obj;
         task.getClass();
         RequestBuilder.RequestTimeouts env = this.timeouts;
         task.setConnectTimeoutMillis(env.connectMillis);

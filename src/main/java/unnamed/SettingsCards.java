@@ -4,6 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SettingsCards {
 
@@ -33,7 +37,7 @@ public abstract class SettingsCards {
         }
         // 0x93 selects bit 0 and the "same" bits 1, 4 and 7. The value equals 146 (0x92) only when
         // all three arguments are reported unchanged and bit 0 is clear.
-        if (composer.x0(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             // A blank string is treated the same as null.
             if (title == null || StringChecks.isBlank(title)) {
                 shownTitle = null;
@@ -43,11 +47,11 @@ public abstract class SettingsCards {
             }
             // Nothing to show: register the restart lambda and leave without emitting a column
             if (shownTitle == null && shownSubtitle == null) {
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The restart lambda gets the original title and subtitle, not the blanked
                     // copies, so a later pass re-applies the blank check itself.
-                    scope.block = new FolderFileViewModel(title, subtitle, textStyle, $changed, 0);
+                    scope.updateScope(new FolderFileViewModel(title, subtitle, textStyle, $changed, 0));
                     return;
                 }
                 // The return is needed on both paths: the restart group is already closed, and the
@@ -59,17 +63,17 @@ public abstract class SettingsCards {
             Modifier paddedModifier = PaddingKt.axisPadding(modifierCompanion, horizontalPadding, 0.0F, 2);
             ConstantObject topArrangement = Arrangements.TOP;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignments.COLUMN_ALIGNMENT, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // The first composition creates the layout node; later passes reuse the existing one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -84,17 +88,17 @@ public abstract class SettingsCards {
                 // Both branches open a group, so the slot structure stays the same whether or not
                 // a title is shown.
                 composer.startReplaceGroup(74714297);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(74714298);
                 long titleColor = ThemeAccess.getCurrentValue(composer).colors.getText().primary();
                 TextComponents.TextButton(shownTitle, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.TEXT_OVERFLOW, false, 3, 0, null, textStyle, composer,
                         0, changed << 15 & 0x1c00000 | 0x6180, 110586);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (shownSubtitle == null) {
                 composer.startReplaceGroup(74987004);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(74987005);
                 float topSpacing;
@@ -103,11 +107,11 @@ public abstract class SettingsCards {
                 if (shownTitle != null) {
                     composer.startReplaceGroup(-1747603366);
                     topSpacing = ThemeAccess.getCurrentValue(composer).spacing.textSpacing();
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1747602726);
                     SpacingTokens spacing = ThemeAccess.getCurrentValue(composer).spacing;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     topSpacing = 0.0F;
                 }
                 Modifier subtitleModifier = PaddingKt.edgePadding(modifierCompanion, 0.0F, topSpacing, 0.0F, 0.0F, 13);
@@ -115,18 +119,18 @@ public abstract class SettingsCards {
                 long subtitleColor = ThemeAccess.getCurrentValue(composer).colors.getText().secondary();
                 TextComponents.TextButton(shownSubtitle, subtitleModifier, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.TEXT_OVERFLOW, false, 3, 0, null, subtitleStyle, composer,
                         0, 24960, 110584);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // The trailing spacer follows the column whenever at least one of the two texts is
             // shown.
             Spacers.spacer(ThemeAccess.getCurrentValue(composer).spacing, modifierCompanion, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FolderFileViewModel(title, subtitle, textStyle, $changed, 1);
+            scope.updateScope(new FolderFileViewModel(title, subtitle, textStyle, $changed, 1));
         }
     }
 
@@ -138,7 +142,7 @@ public abstract class SettingsCards {
     public static final void card(final PublicClubsCarouselPageModel carouselData, final String primaryButtonTitle, final boolean useWhiteButton, final String accentColor, final String buttonColor, final Map buttonMotion, final String paymentText, final Function0 onButtonAction, final Function0 successAction, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1515275710);
-        Applier applier = composer.applier;
+        Applier applier = composer.getApplier();
         int changed;
         if (($changed & 6) == 0) {
             // Bit 3 of $changed switches the comparison from changed to changedInstance. section
@@ -173,14 +177,14 @@ public abstract class SettingsCards {
         }
         // 0x2492493 selects bit 0 and the "same" bit of each of the nine slots. 38347922
         // (0x2492492) means all nine arguments are unchanged and bit 0 is clear.
-        if (composer.x0(changed & 1, (0x2492493 & changed) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & changed) != 38347922, changed & 1)) {
             DragState scrollState = ScrollableModifiers.rememberScrollState(composer);
             Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             composer.startReplaceGroup(-186029675);
             // The collapse distance is screen padding plus 120 dp, in pixels. For example, with 16
             // dp padding at density 2.0 that is 136 dp, or 272 px.
             float collapseOffsetPx = density.toPx(ThemeAccess.getCurrentValue(composer).spacing.screenPadding() + 120.0F);
-            composer.end(false);
+            composer.endReplaceGroup();
             // 2048 is the "different" value of the accentColor slot (bits 10-12). The colour is
             // parsed again only then, or on first composition.
             int accentChanged = (changed & 0x1c00) == 2048 ? 1 : 0;
@@ -247,7 +251,7 @@ public abstract class SettingsCards {
             }
             Modifier cardModifier = GraphicsLayerModifierKt.withCallback(backgroundModifier, (Function1) cardLayer);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
-            int keyHash = Long.hashCode(composer.U());
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedCard = ModifierMaterializer.materialize(composer, cardModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -256,7 +260,7 @@ public abstract class SettingsCards {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -284,11 +288,11 @@ public abstract class SettingsCards {
             Modifier rowModifier = PaddingKt.edgePadding(PaddingKt.axisPadding(ScrollableModifiers.horizontalScroll(GraphicsLayerModifierKt.withCallback(fadingRow, (Function1) rowLayer), scrollState, 14), 0.0F, ThemeAccess.getCurrentValue(composer).spacing.screenPadding(), 1), 164.0F, 0.0F,
                     ThemeAccess.getCurrentValue(composer).spacing.screenPadding(), 0.0F, 10);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(ThemeAccess.getCurrentValue(composer).spacing.itemSpacing()), Alignments.ROW_ALIGNMENT, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.U());
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -304,8 +308,8 @@ public abstract class SettingsCards {
             for (PublicClubsCarouselOfferCardModel offer : (List<PublicClubsCarouselOfferCardModel>) carouselData.offers) {
                 item(offer, paymentText != null && !StringChecks.isBlank(paymentText) ? successAction : null, composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Modifier overlayModifier = AlphaModifier.alpha(modifierCompanion, overlayAlpha);
             BiasAlignment boxAlignment = Alignments.BOX_ALIGNMENT;
             Modifier overlaySized = SizeKt.fillMaxHeight(SizeKt.width(PaddingKt.edgePadding(BoxScopeInstance.INSTANCE.align(overlayModifier, boxAlignment), ThemeAccess.getCurrentValue(composer).spacing.screenPadding(), 0.0F, 0.0F, 0.0F, 14), 148.0F), 1.0F);
@@ -316,12 +320,12 @@ public abstract class SettingsCards {
             }
             Modifier overlayWithLayer = GraphicsLayerModifierKt.withCallback(overlaySized, (Function1) overlayLayer);
             MeasurePolicy overlayPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
-            int overlayKeyHash = Long.hashCode(composer.U());
+            int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedOverlay = ModifierMaterializer.materialize(composer, overlayWithLayer);
             NodeConstructor overlayConstructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(overlayConstructor);
             } else {
                 composer.useNode();
@@ -354,11 +358,11 @@ public abstract class SettingsCards {
             Modifier contentModifier = PaddingKt.axisPadding(LayerModifiers.layerOffset(SizeKt.fillMaxHeight(modifierCompanion, 1.0F), ((Number) headerOffsetState.getValue()).floatValue()), 0.0F, ThemeAccess.getCurrentValue(composer).spacing.screenPadding(), 1);
             BiasAlignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, columnAlignment, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.U());
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(overlayConstructor);
             } else {
                 composer.useNode();
@@ -376,7 +380,7 @@ public abstract class SettingsCards {
             }
             if (description == null) {
                 composer.startReplaceGroup(-202771639);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-202771638);
                 Modifier descriptionModifier = PaddingKt.edgePadding(modifierCompanion, 0.0F, 0.0F, ThemeAccess.getCurrentValue(composer).spacing.itemSpacing(), 0.0F, 11);
@@ -384,7 +388,7 @@ public abstract class SettingsCards {
                 long descriptionColor = ThemeAccess.getCurrentValue(composer).colors.getText().primary();
                 TextComponents.TextButton(description, descriptionModifier, descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.TEXT_OVERFLOW, false, 2, 0, null, descriptionStyle, composer,
                         0, 24960, 110584);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             FlexibleSpace.fill(1.0F, true, composer);
             // The white variant always uses the string-resource label and successAction. It
@@ -399,7 +403,7 @@ public abstract class SettingsCards {
                 DsButton.LabelledButton(label, null, size, whiteConst, null, null, null, null, successAction, false, scrolled, 0.0F, 0.0F, null, null,
                         new Color(contentColor), null, null, null, buttonMotion, null, false, false, null, composer, 0xe000000 & changed | 0xd80,
                         changed << 12 & 0x70000000, 0, 66550514);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-201733417);
                 ButtonSize2 size = ButtonSize2.SMALL;
@@ -411,7 +415,7 @@ public abstract class SettingsCards {
                 DsButton.LabelledButton(primaryButtonTitle, null, size, primaryProduct, null, null, null, null, onButtonAction, false, scrolled, 0.0F, 0.0F, null, parsedButtonColor,
                         new Color(contentColor), null, null, null, buttonMotion, null, false, false, null, composer,
                         changed >> 3 & 0xe | 0xd80 | 0xe000000 & changed << 3, changed << 12 & 0x70000000, 0, 66534130);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the three nodes still open here, the content column, the overlay box and the
             // card box; the offer row was already closed after its loop. Adding or removing a node
@@ -420,9 +424,9 @@ public abstract class SettingsCards {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRecomposeLambda(carouselData, primaryButtonTitle, useWhiteButton, accentColor, buttonColor, buttonMotion, paymentText, onButtonAction, successAction, $changed);
+            scope.updateScope(new CardRecomposeLambda(carouselData, primaryButtonTitle, useWhiteButton, accentColor, buttonColor, buttonMotion, paymentText, onButtonAction, successAction, $changed));
         }
     }
 
@@ -441,7 +445,7 @@ public abstract class SettingsCards {
                 | (composer.changed(textStyle) ? 1048576 : 524288);
         // 0x92493 against 599186 (0x92492) applies the same all-seven-unchanged test to this
         // function's slots.
-        if (composer.x0(changedFlags & 1, (0x92493 & changedFlags) != 599186)) {
+        if (composer.shouldExecute((0x92493 & changedFlags) != 599186, changedFlags & 1)) {
             composer.startDefaults();
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -453,16 +457,16 @@ public abstract class SettingsCards {
                 Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                 ConstantObject topArrangement = Arrangements.TOP;
                 ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignments.COLUMN_ALIGNMENT, composer, 0);
-                int keyHash = Long.hashCode(composer.U());
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                if (composer.applier == null) {
+                if (composer.getApplier() == null) {
                     ComposerChecks.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -494,10 +498,10 @@ public abstract class SettingsCards {
                     // (successAction). Every other slot is left at 0, so card checks those
                     // arguments itself.
                     card(pageData, primaryButtonTitle, useWhiteButton, accentColor, buttonColor, buttonMotion, paymentText, onPrimaryButtonTap, onSecondaryButtonTap, composer, 8 | changedFlags & 0x70000 | shifted & 0x1c00000 | shifted & 0xe000000);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1897782456);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 if (!((Collection) rows).isEmpty()) {
                     composer.startReplaceGroup(1897850470);
@@ -506,31 +510,31 @@ public abstract class SettingsCards {
                         composer.startReplaceGroup(1897899605);
                         float rowPadding = ThemeAccess.getCurrentValue(composer).spacing.contentPadding();
                         SpacerKt.Spacer(composer, SizeKt.height(EmptyModifier.INSTANCE, rowPadding));
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1897994744);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Moves the onInlineButtonTap slot from bits 13-15 down to bits 4-6 (>> 9,
                     // mask 0x70), the second-argument slot of itemList.
                     itemList(rows, onInlineButtonTap, composer, changedFlags >> 9 & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1898206040);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1725291145);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchingComposeLambda(modifier, content, onPrimaryButtonTap, onSecondaryButtonTap, onInlineButtonTap, buttonMotion, textStyle, $changed);
+            scope.updateScope(new DispatchingComposeLambda(modifier, content, onPrimaryButtonTap, onSecondaryButtonTap, onInlineButtonTap, buttonMotion, textStyle, $changed));
         }
     }
 
@@ -544,7 +548,7 @@ public abstract class SettingsCards {
         int changed = (composer.changed(cardModel) ? 4 : 2) | $changed | (composer.changedInstance(onItemTap) ? 32 : 16);
         int unchanged = 0;
         // 0x13 against 18 (0x12) means both arguments are unchanged and bit 0 is clear.
-        if (composer.x0(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // Clipping comes before the background, so the 140 by 225 dp card fill and its
             // contents stay inside the 10 dp corners.
@@ -565,16 +569,16 @@ public abstract class SettingsCards {
             Modifier cardModifier = PaddingKt.allPadding(ModifierExtensions.clickable(cardBackground, clickable, null, null, null, (Function0) clickAction, 14), ThemeAccess.getCurrentValue(composer).spacing.contentPadding());
             ConstantObject topArrangement = Arrangements.TOP;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignments.COLUMN_ALIGNMENT, composer, 6);
-            int keyHash = Long.hashCode(composer.U());
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, cardModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -596,13 +600,13 @@ public abstract class SettingsCards {
             long titleColor = ThemeAccess.getCurrentValue(composer).colors.getText().primary();
             TextComponents.TextButton(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.TEXT_OVERFLOW, false, 4, 0, null, titleStyle, composer, 0,
                     24960, 110584);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchingLambda(cardModel, onItemTap, $changed, 29);
+            scope.updateScope(new SwitchingLambda(cardModel, onItemTap, $changed, 29));
         }
     }
 
@@ -619,7 +623,7 @@ public abstract class SettingsCards {
             changed = $changed;
         }
         int changedFlags = ($changed & 0x30) == 0 ? changed | (composer.changedInstance(onInlineButtonTap) ? 32 : 16) : changed;
-        if (composer.x0(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
             // Exactly two rows share the width; otherwise the row scrolls horizontally
             int twoRows;
             // With 0, 1 or 3 or more rows, each card is 160 dp wide and the row scrolls. For
@@ -637,16 +641,16 @@ public abstract class SettingsCards {
                     ThemeAccess.getCurrentValue(composer).spacing.screenPadding(), 7), ThemeAccess.getCurrentValue(composer).spacing.screenPadding(), 0.0F, 2);
             SpacedArrangement arrangement = Arrangements.spacedBy(ThemeAccess.getCurrentValue(composer).spacing.itemSpacing());
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.ROW_ALIGNMENT, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -669,14 +673,14 @@ public abstract class SettingsCards {
                 // The onInlineButtonTap slot (bits 4-6) is forwarded in place to each card.
                 ClubStatusCard.Content(cardModel, onInlineButtonTap, itemModifier, null, composer, changedFlags & 0x70, 8);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRecomposeLambda(rows, onInlineButtonTap, $changed, 29);
+            scope.updateScope(new IndexedRecomposeLambda(rows, onInlineButtonTap, $changed, 29));
         }
     }
 }

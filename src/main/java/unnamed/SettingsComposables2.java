@@ -1,39 +1,43 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class SettingsComposables2 {
    /**
     * Renders a titled column, then one row for model.first and one for model.second. Each row gets
     * its own test tag and a handler bound to index 0 or 1.
     */
-   public static final void showSection(ProfitDetailsUiModel model, ItemLinkCallback onLinkClick, CombinableContext modifier, ChangeTracker tracker, int changed) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-      composer.L0(-236719282);
+   public static final void showSection(ProfitDetailsUiModel model, ItemLinkCallback onLinkClick, CombinableContext modifier, Composer tracker, int changed) {
+      ComposerImpl composer = (ComposerImpl) tracker;
+      composer.startRestartGroup(-236719282);
       // Each parameter takes two bits: model 4/2, onLinkClick 32/16, modifier 256/128. Unlike
       // renderFont, these are ORed in without first checking what the caller passed.
-      int dirty = changed | (composer.p(model) ? 4 : 2) | (composer.e(onLinkClick) ? 32 : 16) | (composer.p(modifier) ? 256 : 128);
+      int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changedInstance(onLinkClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       // 147 = 128 + 16 + 2 + 1. The masked value is 146 only when bit 1 is clear and every group
       // holds its lower value, 2, 16 and 128.
-      if (composer.x0(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ModifierType providerKey = ComposerInternals.providerKey;
          CombinableContext columnModifier = PaddingModifiers.padding(
             ComposeHelpers.withTestTag(modifier, SettingsStrings.sectionTag), LocalHolder.currentValue(composer).spacing.standard()
          );
          ComposeToken verticalArrangement = Arrangements.top;
          ColumnMeasurePolicy measurePolicy = BoxMeasurer.measure(verticalArrangement, Alignments.start, composer, 0);
-         int compoundHash = Long.hashCode(composer.U());
-         LocalMap localMap = composer.v();
+         int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap localMap = composer.getCurrentCompositionLocalMap();
          CombinableContext materialized = Materializer.materialize(composer, columnModifier);
          NodeConstructor constructor = ComposeNodeKeys.constructorKey;
-         if (composer.a == null) {
+         if (composer.getApplier() == null) {
             ComposerEmpty.throwUnexpectedUse();
             throw null;
          }
 
-         composer.N0();
-         if (composer.S) {
-            composer.u(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          // Every node in this file sets the same keys in the same order: measure policy, locals,
@@ -61,12 +65,12 @@ public abstract class SettingsComposables2 {
          // The TC5 variant takes its subtitle color from currentColorOf. Every other variant uses
          // the secondary text color.
          if (LocalHolder.currentValue(composer).variant == ThemeVariant.TC5) {
-            composer.J0(-1990917966);
+            composer.startReplaceGroup(-1990917966);
             subtitleColor = CoroutineRunner2.currentColorOf(LocalHolder.currentValue(composer).colors, composer, false);
          } else {
-            composer.J0(-1990856493);
+            composer.startReplaceGroup(-1990856493);
             subtitleColor = LocalHolder.currentValue(composer).colors.getText().secondary();
-            composer.D(false);
+            composer.endReplaceGroup();
          }
 
          ButtonComponents.TextButton(
@@ -79,14 +83,14 @@ public abstract class SettingsComposables2 {
          // below to be rebuilt.
          int callbackBits = dirty & 112;
          int firstChanged = callbackBits == 32 ? 1 : 0;
-         Object firstHandler = composer.s0();
+         Object firstHandler = composer.rememberedValue();
          ComposeToken empty = ComposeSentinels.empty;
          // The stored handler is reused unless onLinkClick changed or nothing is stored yet, so
          // the row keeps the same handler instance across passes.
          if (firstChanged != 0 || firstHandler == empty) {
             // Index 0 binds this handler to the first item. The second handler uses 1.
             firstHandler = new ItemCallbackAdapter(0, onLinkClick);
-            composer.U0(firstHandler);
+            composer.updateRememberedValue(firstHandler);
          }
 
          ValueConsumer firstCallback = (ValueConsumer) firstHandler;
@@ -99,22 +103,22 @@ public abstract class SettingsComposables2 {
          String secondTag = SettingsStrings.secondItemTag;
          // The same test as for the first handler, so both handlers are rebuilt together.
          int secondChanged = callbackBits == 32 ? 1 : 0;
-         Object secondHandler = composer.s0();
+         Object secondHandler = composer.rememberedValue();
          if (secondChanged != 0 || secondHandler == empty) {
             secondHandler = new ItemCallbackAdapter(1, onLinkClick);
-            composer.U0(secondHandler);
+            composer.updateRememberedValue(secondHandler);
          }
 
          showItem(secondItem, secondTag, (ValueConsumer) secondHandler, SizeModifiers.fillMaxWidth(root, 1.0F), composer, 3072);
-         composer.D(true);
+         composer.endNode();
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block captures the incoming changed, not dirty.
-         scope.block = new ContentSetterA(model, onLinkClick, modifier, changed, 7);
+         scope.updateScope(new ContentSetterA(model, onLinkClick, modifier, changed, 7));
       }
    }
 
@@ -122,22 +126,22 @@ public abstract class SettingsComposables2 {
     * Shows an image of fixed size 45 next to a column. The column holds an amount row with an
     * optional count, then the title, then a link row when item.hasLink is set.
     */
-   public static final void showItem(ItemDetailsUiModel item, String testTag, ValueConsumer onLinkClick, CombinableContext modifier, ChangeTracker tracker, int changed) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-      composer.L0(-5312774);
-      NodeApplier applier = composer.a;
+   public static final void showItem(ItemDetailsUiModel item, String testTag, ValueConsumer onLinkClick, CombinableContext modifier, Composer tracker, int changed) {
+      ComposerImpl composer = (ComposerImpl) tracker;
+      composer.startRestartGroup(-5312774);
+      NodeApplier applier = composer.getApplier();
       // Groups: item 4/2, testTag 32/16, onLinkClick 256/128. Bits 1024 and 2048 come only from
       // changed.
-      int dirty = changed | (composer.p(item) ? 4 : 2) | (composer.p(testTag) ? 32 : 16) | (composer.e(onLinkClick) ? 256 : 128);
+      int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(testTag) ? 32 : 16) | (composer.changedInstance(onLinkClick) ? 256 : 128);
       // 1171 = 1024 + 128 + 16 + 2 + 1. With 3072 from showSection, the masked value is 1170 only
       // when bit 1 is clear and the three groups hold 2, 16 and 128.
-      if (composer.x0(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          ModifierType providerKey = ComposerInternals.providerKey;
          CombinableContext rowModifier = ComposeHelpers.withTestTag(modifier, testTag);
          ArrangementHorizontal horizontalArrangement = Arrangements.start;
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, Alignments.top, composer, 0);
-         int compoundHash = Long.hashCode(composer.U());
-         LocalMap localMap = composer.v();
+         int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap localMap = composer.getCurrentCompositionLocalMap();
          CombinableContext materialized = Materializer.materialize(composer, rowModifier);
          NodeConstructor constructor = ComposeNodeKeys.constructorKey;
          if (applier == null) {
@@ -145,11 +149,11 @@ public abstract class SettingsComposables2 {
             throw null;
          }
 
-         composer.N0();
-         if (composer.S) {
-            composer.u(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          NodeSetter measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
@@ -169,14 +173,14 @@ public abstract class SettingsComposables2 {
          SettingsComposables.ImageBlock(SizeModifiers.size(root, 45.0F), imageUrl, composer, 6);
          SpacerHolder.spacerMedium(composer, 6);
          ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(Arrangements.top, Alignments.start, composer, 0);
-         int columnHash = Long.hashCode(composer.U());
-         LocalMap columnLocals = composer.v();
+         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          CombinableContext columnModifier = Materializer.materialize(composer, root);
-         composer.N0();
-         if (composer.S) {
-            composer.u(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          SerializationHelpers.updateIfChanged(composer, measurePolicyKey, columnPolicy);
@@ -184,14 +188,14 @@ public abstract class SettingsComposables2 {
          NodeHelpers.updateHash(columnHash, composer, compoundHashKey, composer, setBlockKey);
          SerializationHelpers.updateIfChanged(composer, modifierKey, columnModifier);
          RowMeasurePolicy amountRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 48);
-         int amountRowHash = Long.hashCode(composer.U());
-         LocalMap amountRowLocals = composer.v();
+         int amountRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap amountRowLocals = composer.getCurrentCompositionLocalMap();
          CombinableContext amountRowModifier = Materializer.materialize(composer, root);
-         composer.N0();
-         if (composer.S) {
-            composer.u(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          SerializationHelpers.updateIfChanged(composer, measurePolicyKey, amountRowPolicy);
@@ -209,14 +213,14 @@ public abstract class SettingsComposables2 {
          );
          AlignmentMode.Vertical bottom = Alignments.bottom;
          RowMeasurePolicy countRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, bottom, composer, 48);
-         int countRowHash = Long.hashCode(composer.U());
-         LocalMap countRowLocals = composer.v();
+         int countRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap countRowLocals = composer.getCurrentCompositionLocalMap();
          CombinableContext countRowModifier = Materializer.materialize(composer, root);
-         composer.N0();
-         if (composer.S) {
-            composer.u(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          SerializationHelpers.updateIfChanged(composer, measurePolicyKey, countRowPolicy);
@@ -227,10 +231,10 @@ public abstract class SettingsComposables2 {
          // A null count leaves the row with the amount only. Otherwise the count, in tertiary text
          // color, and the arrow icon follow.
          if (count == null) {
-            composer.J0(878550146);
-            composer.D(false);
+            composer.startReplaceGroup(878550146);
+            composer.endReplaceGroup();
          } else {
-            composer.J0(878550147);
+            composer.startReplaceGroup(878550147);
             // Non-integer counts are truncated before formatting.
             int countValue = count.intValue();
             SpacerHolder.spacerSmall(composer, 6);
@@ -244,11 +248,11 @@ public abstract class SettingsComposables2 {
             CombinableContext iconModifier = SizeModifiers.size(root, LocalHolder.currentValue(composer).spacing.standard());
             ImagePainter painter = Painters.painterResource((IconResource) IconResourceHolder.arrowIcon.getValue(), composer, 0);
             ColorUtils2.image(painter, null, iconModifier, null, ContentScales.fit, 0.0F, null, composer, ImagePainter.$stable | 0x6030, 104);
-            composer.D(false);
+            composer.endReplaceGroup();
          }
 
-         composer.D(true);
-         composer.D(true);
+         composer.endNode();
+         composer.endNode();
          String title = item.title;
          TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.body.medium;
          ButtonComponents.TextButton(
@@ -256,30 +260,30 @@ public abstract class SettingsComposables2 {
             0, null, titleStyle, composer, 0, 0, 131068
          );
          if (item.hasLink) {
-            composer.J0(2058081844);
+            composer.startReplaceGroup(2058081844);
             CombinableContext linkModifier = SizeModifiers.wrapContentWidth(ColorUtils2.testTagged(root, TestTags.child(testTag, "link")), null, 3);
             // 896 = 512 + 256 + 128 masks the onLinkClick group. The click action is rebuilt when
             // the item group is 4 or the callback group is 256, so it captures the current item
             // and callback.
             int linkChanged = ((dirty & 14) != 4 ? 0 : 1) | ((dirty & 896) == 256 ? 1 : 0);
-            Object clickAction = composer.s0();
+            Object clickAction = composer.rememberedValue();
             if (linkChanged != 0 || clickAction == ComposeSentinels.empty) {
                clickAction = new LinkClickAction(23, onLinkClick, item);
-               composer.U0(clickAction);
+               composer.updateRememberedValue(clickAction);
             }
 
             // The stored value is cast to ActionCallback4, so only LinkClickAction instances may
             // be stored in this slot.
             CombinableContext clickableModifier = UiExtensions.clickable(linkModifier, null, null, false, null, null, (ActionCallback4) clickAction, 28);
             RowMeasurePolicy linkRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, bottom, composer, 48);
-            int linkRowHash = Long.hashCode(composer.U());
-            LocalMap linkRowLocals = composer.v();
+            int linkRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap linkRowLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext linkRowModifier = Materializer.materialize(composer, clickableModifier);
-            composer.N0();
-            if (composer.S) {
-               composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(constructor);
             } else {
-               composer.X0();
+               composer.useNode();
             }
 
             SerializationHelpers.updateIfChanged(composer, measurePolicyKey, linkRowPolicy);
@@ -296,24 +300,24 @@ public abstract class SettingsComposables2 {
             long iconTint = LocalHolder.currentValue(composer).colors.getIcons().tint();
             IconVector.Defaults defaults = IconVector.defaults;
             IconComposables.icon(chevron, null, iconTint, null, null, null, composer, 0, 58);
-            composer.D(true);
-            composer.D(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
-            composer.J0(2058998638);
-            composer.D(false);
+            composer.startReplaceGroup(2058998638);
+            composer.endReplaceGroup();
          }
 
-         composer.D(true);
-         composer.D(true);
+         composer.endNode();
+         composer.endNode();
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restarter captures the incoming changed, so 3072 from showSection is passed on
          // again.
-         scope.block = new ItemRestarter(changed, 11, item, testTag, onLinkClick, modifier);
+         scope.updateScope(new ItemRestarter(changed, 11, item, testTag, onLinkClick, modifier));
       }
    }
 }

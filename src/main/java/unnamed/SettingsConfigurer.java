@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class SettingsConfigurer implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts options;
@@ -9,12 +11,12 @@ public final class SettingsConfigurer implements ValueConsumer {
     }
 
     /**
-     * The argument must be a TimeoutSettings, or the cast throws. All three timeouts are
+     * The argument must be a HttpTimeoutConfig, or the cast throws. All three timeouts are
      * overwritten from options, and UnitValue.INSTANCE is returned.
      */
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts requestTimeouts = this.options;
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(requestTimeouts.requestMillis);

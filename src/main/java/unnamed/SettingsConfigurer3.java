@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the three request timeouts onto the settings object it is invoked with.
  */
@@ -12,7 +14,7 @@ public final class SettingsConfigurer3 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings settings = (TimeoutSettings) obj;
+        HttpTimeoutConfig settings = (HttpTimeoutConfig) obj;
         // Throws if settings is null, before any timeout is written.
         settings.getClass();
         HttpTimeouts.RequestTimeouts requestTimeouts = this.timeouts;

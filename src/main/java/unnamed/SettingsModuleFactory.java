@@ -3,6 +3,9 @@ package unnamed;
 import com.solteza.featureKeyGen.keygen.KeyGenerator;
 
 import java.util.Locale;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
 
 /**
  * The index passed at construction picks which object invoke builds, so one class serves every

@@ -1,10 +1,13 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SettingsRowContent implements Function3 {
     public final Function0 topContent;
-    public final MutableState2 typography;
+    public final MutableState typography;
     public final Function0 bottomContent;
     public final String title;
     public final ToastStyle icon;
@@ -28,7 +31,7 @@ public final class SettingsRowContent implements Function3 {
 
     public final MetricsLogger rowShape;
 
-    public SettingsRowContent(Function0 topContent, FeatureApi avatar, ExtraParams colors, MetricsLogger rowShape, LinkedHashMap tags, Modifier2 padding, FloatHolder3 style, float spacing, MutableState2 typography, Function0 bottomContent, String title, ToastStyle icon, Icon3 iconPadding, long iconSize, String subtitle, TextStyle2 textAlign, long subtitleColor, String caption, ToastAction onTap) {
+    public SettingsRowContent(Function0 topContent, FeatureApi avatar, ExtraParams colors, MetricsLogger rowShape, LinkedHashMap tags, Modifier2 padding, FloatHolder3 style, float spacing, MutableState typography, Function0 bottomContent, String title, ToastStyle icon, Icon3 iconPadding, long iconSize, String subtitle, TextStyle2 textAlign, long subtitleColor, String caption, ToastAction onTap) {
         this.topContent = topContent;
         this.avatar = avatar;
         this.colors = colors;
@@ -55,16 +58,16 @@ public final class SettingsRowContent implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         BoxScopeHolder rowScope = (BoxScopeHolder)p1;
-        ChangeTracker changeTracker = (ChangeTracker)p2;
+        Composer changeTracker = (Composer)p2;
         int changed = (Integer)p3;
         rowScope.getClass();
         // Skipping is possible only when bit 0x10 is set and bit 0x01 is clear, so (changed &
         // 0x11) equals 16.
         boolean notSkipping = (changed & 0x11) != 16;
         int flags = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        boolean shouldCompose = composer.x0(flags, notSkipping);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        boolean shouldCompose = composer.shouldExecute(notSkipping, flags);
+        NodeApplier applier = composer.getApplier();
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             ModifierType providerKey = ComposerInternals.providerKey;
@@ -72,21 +75,21 @@ public final class SettingsRowContent implements Function3 {
             Function0 p4 = this.topContent;
             MetricsLogger rowShape = this.rowShape;
             LinkedHashMap tags = this.tags;
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Modifier2 emptyModifier;
 
             // Each branch opens its own keyed group and closes it with D(false), so the slot table
             // keeps the two shapes apart.
             if (p4 != null) {
-                composer.J0(-1050811197);
+                composer.startReplaceGroup(-1050811197);
                 BubbleStyle style = TextHelpers2.createIntHolder(BubbleStyle.DEFAULT, 0);
                 // The click callback is rebuilt when rowShape, tags or topContent changed, or the
                 // slot is empty.
-                boolean invalid2 = composer.e(rowShape) | composer.e(tags) | composer.p(p4);
-                Object s0 = composer.s0();
+                boolean invalid2 = composer.changedInstance(rowShape) | composer.changedInstance(tags) | composer.changed(p4);
+                Object s0 = composer.rememberedValue();
                 if (invalid2 || s0 == empty) {
                     s0 = new WidgetActionCallback(rowShape, tags, p4, 15);
-                    composer.U0(s0);
+                    composer.updateRememberedValue(s0);
                 }
 
                 Function0 onClick = (Function0) s0;
@@ -95,11 +98,11 @@ public final class SettingsRowContent implements Function3 {
                 emptyModifier = adModifier;
                 // Mask 12 defaults the fourth and fifth arguments.
                 adModifier = AppUtils3.withAdClickDefaults(emptyModifier, avatar, colors, false, null, style, onClick, 12);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 emptyModifier = adModifier;
-                composer.J0(-1050439073);
-                composer.D(false);
+                composer.startReplaceGroup(-1050439073);
+                composer.endReplaceGroup();
             }
 
             Modifier2 modifier24 = SizeModifiers.fillMaxSize(this.padding, 1.0F);
@@ -124,13 +127,13 @@ public final class SettingsRowContent implements Function3 {
                     AppUtilsKt.mainHandler
             );
 
-            Object s0 = composer.s0();
-            MutableState2 typographyHolder = this.typography;
+            Object s0 = composer.rememberedValue();
+            MutableState typographyHolder = this.typography;
             // Remembered without keys: the setter built on first composition is kept even if
             // typography later changes.
             if (s0 == empty) {
                 s0 = new ValueSetter2(typographyHolder, 16);
-                composer.U0(s0);
+                composer.updateRememberedValue(s0);
             }
 
             // The chain runs background, then insets, then the click modifier. The gesture
@@ -146,8 +149,8 @@ public final class SettingsRowContent implements Function3 {
 
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValuesMap compositionLocalMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             materialized = ModifierMaterializer.materialize(
                     composer, materialized
@@ -163,11 +166,11 @@ public final class SettingsRowContent implements Function3 {
 
             // When inserting, a new node is created with the factory; otherwise the existing node
             // is reused.
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // Node properties are set in this order: measure policy, locals, key hash, key-hash
             // apply, then modifier.
@@ -192,18 +195,18 @@ public final class SettingsRowContent implements Function3 {
 
             AlignmentMode alignment = n10 != 0 ? BiasAlignments.startBias : BiasAlignments.centerHorizontal;
             RowLayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.DEFAULT, alignment, composer, 0);
-            int rowHashCode = Long.hashCode(composer.U());
-            LocalValuesMap rowCompositionLocalMap = composer.v();
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.materialize(
                     composer, modifier25
             );
             // The row node nests inside the box node opened above.
-            composer.N0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.u(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposeNodeSetter.set(composer, measurePolicySetter, rowMeasurePolicy);
@@ -225,7 +228,7 @@ public final class SettingsRowContent implements Function3 {
             // drawn at iconSize (mask 56 keeps the size). Both or neither: a spacer takes its
             // place.
             if (icon != null && iconValue == null) {
-                composer.J0(990273350);
+                composer.startReplaceGroup(990273350);
                 Icon3 iconVector = icon.getIcon(composer, 0).value;
 
                 // Mask 14 defaults top, end and bottom; only the start padding is set.
@@ -244,9 +247,9 @@ public final class SettingsRowContent implements Function3 {
                         60
                 );
 
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (iconValue != null && icon == null) {
-                composer.J0(990280209);
+                composer.startReplaceGroup(990280209);
                 Modifier2 modifier26 = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(composer).theme.verticalInset(), 0.0F, 0.0F, 0.0F, 14);
 
                 Icon3.Companion defaultVector = Icon3.Companion;
@@ -263,13 +266,13 @@ public final class SettingsRowContent implements Function3 {
                         56
                 );
 
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(990287304);
+                composer.startReplaceGroup(990287304);
                 Modifier2 modifier26 = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(composer).theme.spacerInset(), 0.0F, 0.0F, 0.0F, 14);
 
                 SharedUtils2.updateComposable(composer, modifier26);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             Modifier2 modifier22 = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(composer).theme.topInset(), 0.0F, 0.0F, 0.0F, 14);
             modifier22 = NavigationUtils.thenPadding(1.0F, modifier22, true);
@@ -282,11 +285,11 @@ public final class SettingsRowContent implements Function3 {
             Modifier2 modifier27 = modifier23.then(new AlignmentElement(centerHorizontal));
 
             // The render callback is rebuilt when rowShape or tags changed, or the slot is empty.
-            boolean invalid3 = composer.e(rowShape) | composer.e(tags);
-            Object s02 = composer.s0();
+            boolean invalid3 = composer.changedInstance(rowShape) | composer.changedInstance(tags);
+            Object s02 = composer.rememberedValue();
             if (invalid3 || s02 == empty) {
                 s02 = new TagSelectLambda(rowShape, tags, 1);
-                composer.U0(s02);
+                composer.updateRememberedValue(s02);
             }
 
             Function1 renderAction = (Function1)s02;
@@ -294,13 +297,13 @@ public final class SettingsRowContent implements Function3 {
             DialogComponents.renderContent(this.onTap, modifier27, renderAction, composer, 0);
             // The two D(true) calls close the row node and then the box node, matching the two N0
             // calls.
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
             return unit;
         }
 
         // Skipping reuses the previous output and emits nothing.
-        composer.A0();
+        composer.skipToGroupEnd();
         return unit;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SettingsSections {
 
@@ -9,15 +11,15 @@ public abstract class SettingsSections {
      * Full-width clickable row with a switch and a fixed label; both the row click and the switch
      * report to onCheckedChange.
      */
-    public static final void showToggleSection(boolean checked, ValueConsumer onCheckedChange, ChangeTracker value, int i) {
+    public static final void showToggleSection(boolean checked, ValueConsumer onCheckedChange, Composer value, int i) {
         ComposerImpl composer = (ComposerImpl) value;
-        composer.L0(-1027183612);
+        composer.startRestartGroup(-1027183612);
         // Both argument states are computed unconditionally and ORed over i: checked 4 changed or
         // 2 same, callback 32 changed or 16 same.
-        int dirty = (composer.a(checked) ? 4 : 2) | i | (composer.e(onCheckedChange) ? 32 : 16);
+        int dirty = (composer.changed(checked) ? 4 : 2) | i | (composer.changedInstance(onCheckedChange) ? 32 : 16);
         // The body runs unless bit 0 is clear and both read unchanged, that is dirty & 0x13 equals
         // 18 (0x02 | 0x10).
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             BaseModifier base = BaseModifier.INSTANCE;
             CombinableContext rowModifier = PaddingModifiers.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F,
@@ -27,29 +29,29 @@ public abstract class SettingsSections {
             // The click action is rebuilt when either argument changed, or when nothing was stored
             // yet.
             int invalid = (checkedBits == 4 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
-            Object onClick = composer.s0();
-            if (invalid != 0 || onClick == ComposerEmpty.VALUE) {
+            Object onClick = composer.rememberedValue();
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickActionLambda(onCheckedChange, checked, 10);
-                composer.U0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             CombinableContext clickModifier = ClickModifiers.withTrackedClick(rowModifier, false, null, null, null, (ActionCallback) onClick, 15);
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentBias.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.U());
-            LocalsMap locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, clickModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, locals);
@@ -65,14 +67,14 @@ public abstract class SettingsSections {
             TypeStyle style = AppTheme.current(composer).typography.body.large;
             TextComponents.Text("Очистить кэш", textModifier, AppTheme.current(composer).colors.getText().primary(), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131064);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // The restart block re-calls with the original i, not dirty.
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleContent(checked, onCheckedChange, i, 0);
+            endRestartGroup.updateScope(new ToggleContent(checked, onCheckedChange, i, 0));
         }
     }
 
@@ -80,23 +82,23 @@ public abstract class SettingsSections {
      * Server settings screen: collects the view model's flows and hands their states to the top
      * bar, bottom bar and content lambdas.
      */
-    public static final void showDetailsCard(AppConfigViewModel configModel, boolean necessaryChecked, boolean isSaving, ActionCallback onSave, ChangeTracker value, int i) {
+    public static final void showDetailsCard(AppConfigViewModel configModel, boolean necessaryChecked, boolean isSaving, ActionCallback onSave, Composer value, int i) {
         // A null configModel throws NullPointerException before any composer work.
         configModel.getClass();
         ComposerImpl composer = (ComposerImpl) value;
-        composer.L0(-1877831877);
+        composer.startRestartGroup(-1877831877);
         // Four arguments in 3-bit slots from bit 1; each takes the higher value when changed: 4/2,
         // 32/16, 256/128, 2048/1024.
-        int dirty = i | (composer.e(configModel) ? 4 : 2) | (composer.a(necessaryChecked) ? 32 : 16)
-                | (composer.a(isSaving) ? 256 : 128) | (composer.e(onSave) ? 2048 : 1024);
+        int dirty = i | (composer.changedInstance(configModel) ? 4 : 2) | (composer.changed(necessaryChecked) ? 32 : 16)
+                | (composer.changed(isSaving) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024);
         // Skips only when bit 0 is clear and all four read unchanged: dirty & 0x493 equals 1170
         // (0x492).
-        if (composer.x0(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.C0();
-            if ((i & 1) != 0 && !composer.Y()) {
-                composer.A0();
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.E();
+            composer.endDefaults();
             ProviderKey providerKey = ComposerInternals.providerKey;
             // All eleven flows are collected unconditionally and always in this order while this
             // branch runs.
@@ -124,19 +126,19 @@ public abstract class SettingsSections {
                             featureTogglesState, deviceIdState), composer), composer,
                     805306800, 185);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DetailsLambda(configModel, necessaryChecked, isSaving, onSave, i, 4);
+            endRestartGroup.updateScope(new DetailsLambda(configModel, necessaryChecked, isSaving, onSave, i, 4));
         }
     }
 
-    public static final void showHeaderSection(ChangeTracker value, int i) {
+    public static final void showHeaderSection(Composer value, int i) {
         ComposerImpl composer = (ComposerImpl) value;
-        composer.L0(-1134584432);
+        composer.startRestartGroup(-1134584432);
         // With no arguments, only bits 0 and 1 of i decide whether the text is drawn again.
-        if (composer.x0(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ProviderKey providerKey = ComposerInternals.providerKey;
             float p = AppTheme.current(composer).spacing.medium();
             CombinableContext modifier = PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0F, p, 0.0F, 0.0F, 13);
@@ -144,11 +146,11 @@ public abstract class SettingsSections {
             TextComponents.Text("Сервер", modifier, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131064);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HeaderLambda(i, 18);
+            endRestartGroup.updateScope(new HeaderLambda(i, 18));
         }
     }
 
@@ -156,13 +158,13 @@ public abstract class SettingsSections {
      * Title row with an expandable policy list and an optional hint. Bit 4 of i2 marks
      * originalSubtitle as defaulted; it then becomes an empty string.
      */
-    public static final void showExpandableSection(String title, String subtitle, List details, ValueConsumer onPolicyClick, String originalSubtitle, ChangeTracker value, int i, int i2) {
+    public static final void showExpandableSection(String title, String subtitle, List details, ValueConsumer onPolicyClick, String originalSubtitle, Composer value, int i, int i2) {
         ComposerImpl composer = (ComposerImpl) value;
-        composer.L0(-1331507314);
-        NodeApplier applier = composer.a;
+        composer.startRestartGroup(-1331507314);
+        NodeApplier applier = composer.getApplier();
         // title gets no check here, so its bits come from i alone; a caller giving no title bits
         // never skips.
-        int changed = i | (composer.p(subtitle) ? 32 : 16) | (composer.p(details) ? 256 : 128) | (composer.e(onPolicyClick) ? 2048 : 1024);
+        int changed = i | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(details) ? 256 : 128) | (composer.changedInstance(onPolicyClick) ? 2048 : 1024);
         int hintDefault = i2 & 0x10;
         int dirty;
         String hint;
@@ -173,22 +175,22 @@ public abstract class SettingsSections {
             hint = originalSubtitle;
         } else {
             hint = originalSubtitle;
-            dirty = changed | (composer.p(originalSubtitle) ? 16384 : 8192);
+            dirty = changed | (composer.changed(originalSubtitle) ? 16384 : 8192);
         }
         // Skips only when bit 0 is clear and all five slots read unchanged: dirty & 0x2493 equals
         // 9362 (0x2492).
-        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (hintDefault != 0) {
                 hint = "";
             }
             ProviderKey providerKey = ComposerInternals.providerKey;
-            Object remembered = composer.s0();
-            ComposeToken empty = ComposerEmpty.VALUE;
+            Object remembered = composer.rememberedValue();
+            ComposeToken empty = Composer.Companion.getEmpty();
             // expanded is created, false, only when the read slot is empty; afterwards the stored
             // state is reused.
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ObservedState expanded = (ObservedState) remembered;
             BaseModifier base = BaseModifier.INSTANCE;
@@ -197,8 +199,8 @@ public abstract class SettingsSections {
             ComposeToken top = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalsMap locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
@@ -207,11 +209,11 @@ public abstract class SettingsSections {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
@@ -226,14 +228,14 @@ public abstract class SettingsSections {
             SerializationHelpers.updateIfChanged(composer, setModifier, materialized);
             // A box is nested in the column and reuses the column's node constructor and setters.
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.U());
-            LocalsMap boxLocals = composer.v();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext boxModifier = ModifierMaterializer.materialize(composer, base);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocalMap, boxLocals);
@@ -243,28 +245,28 @@ public abstract class SettingsSections {
             String shownSubtitle = subtitle.length() == 0 ? "—" : subtitle;
             // Example: hint bits 0x4000 give 1; 0x2000 or a defaulted 0x6000 give 0.
             int hintChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-            Object onClick = composer.s0();
+            Object onClick = composer.rememberedValue();
             // The click action captures hint, so it is rebuilt when hint changed.
             if (hintChanged != 0 || onClick == empty) {
                 onClick = new DispatchingAction(4, hint, expanded);
-                composer.U0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // The last argument is true only for a non-empty hint.
             LabeledValue.render(6, 8, composer, (ActionCallback) onClick, null, title, shownSubtitle, hint.length() > 0);
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object onDismiss = composer.s0();
+            Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
                 // Built only on first composition, unlike onClick, because it captures nothing but
                 // expanded.
                 onDismiss = new BooleanStateAction(expanded, 16);
-                composer.U0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             ExpandableSection.render(isExpanded, (ActionCallback) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.composableLambda(-900229619, new PolicyListLambda(details, onPolicyClick, expanded, 23), composer),
                     composer, 48);
-            composer.D(true);
+            composer.endNode();
             if (hint.length() > 0) {
-                composer.J0(79124521);
+                composer.startReplaceGroup(79124521);
                 CombinableContext hintModifier = PaddingModifiers.padding(base, 0.0F, AppTheme.current(composer).spacing.extraSmall(), 0.0F, 0.0F, 13);
                 TypeStyle hintStyle = AppTheme.current(composer).typography.caption.medium;
                 // dirty >> 12 & 0xe moves hint's bits into the first-parameter slot: 0x4000 gives
@@ -272,20 +274,20 @@ public abstract class SettingsSections {
                 TextComponents.Text(hint, hintModifier, AppTheme.current(composer).palette.neutral().getContent().secondary(), null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, dirty >> 12 & 0xe, 0,
                         131064);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(79350666);
-                composer.D(false);
+                composer.startReplaceGroup(79350666);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Passes the resolved hint, not originalSubtitle; i2 is kept, so a defaulted hint
             // resolves to empty again.
-            endRestartGroup.block = new ExpandableSectionLambda(title, subtitle, details, onPolicyClick, hint, i, i2);
+            endRestartGroup.updateScope(new ExpandableSectionLambda(title, subtitle, details, onPolicyClick, hint, i, i2));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Source of settings, a store and an enabled flag. resolveEnum and run take a continuation.
@@ -14,5 +15,5 @@ public interface SettingsSource2 {
 
     boolean isEnabled();
 
-    Object run(SuspendContinuation67 suspendContinuation67);
+    Object run(ContinuationImpl suspendContinuation67);
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SettingsViewModel extends CloseableViewModel implements SettingsActions  {
     public final SettingsConfig config;
     public final MutableStateFlow params;
@@ -23,7 +29,7 @@ public final class SettingsViewModel extends CloseableViewModel implements Setti
                 byPhone.horizontalPadding,
                 byPhone.topPadding,
                 byPhone.bottomPadding,
-                ObjectsUtil.equals(null, Boolean.valueOf(false))));
+                Intrinsics.areEqual(null, Boolean.valueOf(false))));
 
         this.state = MediaUtils.wrapEmitter(this.uiState);
 
@@ -35,6 +41,6 @@ public final class SettingsViewModel extends CloseableViewModel implements Setti
         }
 
         // The collecting coroutine runs in this view model's scope with the state chosen above.
-        CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(this), null, null, new ViewModelSuspendBlock(this, defaultState, null, 16), 3);
+        BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelSuspendBlock(this, defaultState, null, 16));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Severity {
     WARNING,
     ERROR,
@@ -9,6 +12,6 @@ public enum Severity {
 
     static {
         // entries lists WARNING, ERROR and HIDDEN in declaration order.
-        entries = EnumEntriesFactory.of(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 }

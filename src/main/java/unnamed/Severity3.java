@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Severity3 {
 
     SUCCESS,
@@ -9,9 +12,9 @@ public enum Severity3 {
     /**
      * Built once from values(), so getEntries always returns the same list in declaration order.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.fromValues(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

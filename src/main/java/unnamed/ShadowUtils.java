@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that turn glass settings into blur kernels, render params and layer plans. A
@@ -126,7 +128,7 @@ public abstract class ShadowUtils {
                         // makes the centre plus both sides sum to 1.
                         double totalWeight = sideWeightSum * 2.0d + centerWeight;
                         float normalizedCenter = (float) (centerWeight / totalWeight);
-                        int capacity = CollectionUtils2.collectionSizeOrDefault(immutable, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(immutable, 10);
                         ArrayList<GaussianKernel.KernelSample> arrayList2 = new ArrayList<>(capacity);
                         ListIterator it2 = immutable.listIterator(0);
                         while (true) {
@@ -155,7 +157,7 @@ public abstract class ShadowUtils {
                             // makes the rescaled variance exactly sigma². Weights and the centre
                             // weight are kept.
                             float offsetScale = sigma / (float) Math.sqrt((float) variance);
-                            int capacity2 = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
+                            int capacity2 = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                             ArrayList<GaussianKernel.KernelSample> arrayList3 = new ArrayList<>(capacity2);
                             for (GaussianKernel.KernelSample kernelSample3 : (Iterable<GaussianKernel.KernelSample>) iterable) {
                                 float scaledOffset = kernelSample3.offset * offsetScale;
@@ -533,7 +535,7 @@ public abstract class ShadowUtils {
         float sizePx;
         // KIND_14 maps to the −1 that toShadowStyle passes through unscaled. Any kind that is not
         // SizedShape throws.
-        if (ObjectsUtil.areEqual(shapeKind, TypedConstant.KIND_14)) {
+        if (Intrinsics.areEqual(shapeKind, TypedConstant.KIND_14)) {
             sizePx = -1.0f;
         } else if (shapeKind instanceof SizedShape) {
             float resolvedShapeSize = density2.toPx(((SizedShape) shapeKind).size);

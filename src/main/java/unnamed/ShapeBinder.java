@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ShapeBinder implements ValueConsumer {
     public final RequestBuilder.ConfigValues configValues;
 
@@ -9,11 +11,11 @@ public final class ShapeBinder implements ValueConsumer {
 
     /**
      * Copies the connect, request and socket timeouts from the config onto the settings. The
-     * argument must be a TimeoutSettings, or the cast throws.
+     * argument must be a HttpTimeoutConfig, or the cast throws.
      */
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.setConnectTimeoutMillis(configValues.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(configValues.requestMillis);
         timeoutSettings.setSocketTimeoutMillis(configValues.socketMillis);

@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShapeContainer extends GraphicNode {
 
@@ -64,7 +67,7 @@ public abstract class ShapeContainer extends GraphicNode {
             }
         }
         float a = frameTime - startOffset;
-        if (this.getTrimPath() == null && Math.abs(this.getStretch()) > Float.MIN_VALUE && !ObjectsUtil.equal(this.getName(), "__compottie_container")) {
+        if (this.getTrimPath() == null && Math.abs(this.getStretch()) > Float.MIN_VALUE && !Intrinsics.areEqual(this.getName(), "__compottie_container")) {
             a /= this.getStretch();
         }
         final float offsetPx = state.offsetPx;
@@ -171,7 +174,7 @@ public abstract class ShapeContainer extends GraphicNode {
                 list.add(value);
             }
         }
-        final int capacity = HashCapacity.forSize(IterableSizes.sizeOrDefault(list, 10));
+        final int capacity = MapsKt.mapCapacity(IterableSizes.sizeOrDefault(list, 10));
         final int n = capacity < 16 ? 16 : capacity;
         final LinkedHashMap linkedHashMap = new LinkedHashMap(n);
         for (final Object next : list) {
@@ -182,7 +185,7 @@ public abstract class ShapeContainer extends GraphicNode {
         for (final Object next2 : keysList) {
             final int n2 = index + 1;
             if (index < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final GraphicNode graphicNode3 = (GraphicNode)next2;
@@ -218,7 +221,7 @@ public abstract class ShapeContainer extends GraphicNode {
         final ArrayList list2 = new ArrayList<Object>(union.size());
         for (int size5 = union.size(), l = 0; l < size5; ++l) {
             final Object value2 = union.get(l);
-            if (!ObjectsUtil.equal(((GraphicNode)value2).isHidden(), true)) {
+            if (!Intrinsics.areEqual(((GraphicNode)value2).isHidden(), true)) {
                 list2.add(value2);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ShapeStyleApplier2 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts style;
 
@@ -13,7 +15,7 @@ public final class ShapeStyleApplier2 implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object requestType) {
-        TimeoutSettings $this$install = (TimeoutSettings) requestType;
+        HttpTimeoutConfig $this$install = (HttpTimeoutConfig) requestType;
         $this$install.getClass();
         RequestBuilder5.RequestTimeouts timeouts = this.style;
         $this$install.setConnectTimeoutMillis(timeouts.connectMillis);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class ShapeTokens {
     public static final CompositionLocalKey shapes;
 
@@ -70,10 +73,10 @@ public abstract class ShapeTokens {
      * Reads the current Shapes2 from the shapes composition local, so this must run during
      * composition.
      */
-    public static final ShapeSpec shapeFor(ShapeToken token, ChangeTracker composer) {
+    public static final ShapeSpec shapeFor(ShapeToken token, Composer composer) {
         ComposerKey providerKey = ComposerInternals.providerKey;
         CompositionLocalKey local = shapes;
-        return toShape((Shapes2) ((androidx.compose.runtime.a) composer).t(local), token);
+        return toShape((Shapes2) ((ComposerImpl) composer).t(local), token);
     }
 
     static {

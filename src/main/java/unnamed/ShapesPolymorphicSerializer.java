@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.KSerializer;
 
 public final class ShapesPolymorphicSerializer extends ContentBasedDeserializer {
    public ShapesPolymorphicSerializer() {
@@ -8,14 +9,14 @@ public final class ShapesPolymorphicSerializer extends ContentBasedDeserializer 
    }
 
    @Override
-   public final ValueSerializer2 a(JsonElement element) {
+   public final KSerializer a(JsonElement element) {
       // Chosen by content: an object with a "shapes" key decodes as ShapeGroup, anything else as
       // LayerDto.
       element.getClass();
       if (JsonElements.j(element).containsKey("shapes")) {
-         return (ValueSerializer2)ShapeGroup.Companion.serializer();
+         return (KSerializer)ShapeGroup.Companion.serializer();
       } else {
-         return (ValueSerializer2)LayerDto.Companion.serializer();
+         return (KSerializer)LayerDto.Companion.serializer();
       }
    }
 }

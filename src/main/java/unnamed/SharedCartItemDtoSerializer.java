@@ -5,6 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0 to 7 tie together the descriptor, childSerializers, deserialize and serialize.
@@ -23,7 +29,7 @@ public final class SharedCartItemDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entries follow the element indices. The last two wrap the Boolean and Int serializers
         // used for is_markdown and discount.
-        return new KSerializer[]{LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.c(IntSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -107,11 +113,11 @@ public final class SharedCartItemDtoSerializer implements GeneratedSerializer {
         output.encodeBooleanElement(descriptor, 5, value.hasAgeRestriction);
         // Unless output.p returns true, an isMarkdown equal to FALSE is left out. A null is still
         // written because it differs from FALSE.
-        if (output.p(descriptor) || !ObjectsUtil.areEqual(value.isMarkdown, Boolean.FALSE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !ObjectsUtil.areEqual(value.isMarkdown, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer2.INSTANCE, value.isMarkdown);
         }
         // A null discount is omitted unless output.p returns true.
-        if (output.p(descriptor) || value.discount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || value.discount != null) {
             output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, value.discount);
         }
         output.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SharedDefaults3 extends SharedDefaultsBase {
 
     /**
@@ -7,7 +9,7 @@ public final class SharedDefaults3 extends SharedDefaultsBase {
      */
     public static final SharedDefaults3 DEFAULT = new SharedDefaults3(null);
 
-    public SharedDefaults3(DefaultConstructorMarker5 marker) {
+    public SharedDefaults3(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

@@ -10,6 +10,10 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class SharedHelpers {
     public static ExceptionIgnoringJob createDefault() {
@@ -87,7 +91,7 @@ public abstract class SharedHelpers {
 
     public static final LocalValue currentValue(androidx.compose.runtime.e local, ComposerHost composer) {
         org.jetbrains.compose.resources.a.a(composer, 0);
-        return (LocalValue) ((androidx.compose.runtime.a) composer).t(local);
+        return (LocalValue) ((ComposerImpl) composer).t(local);
     }
 
     /**
@@ -250,10 +254,10 @@ public abstract class SharedHelpers {
      */
     public static final void registerGlobalSingleton(ModuleBuilder moduleBuilder) {
         GlobalDefinitionFactory definitionFactory = new GlobalDefinitionFactory(19, (byte) 0);
-        ScopeQualifier rootQualifier = ScopeRegistry.rootQualifier;
-        DefinitionKind definitionKind = DefinitionKind.Factory;
+        ScopeQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind definitionKind = Kind.Factory;
         FactoryInstance factoryInstance = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, KClassLookup.factory.classOf(CartSingletonType.class), null, definitionFactory, definitionKind, CollectionsKt.emptyList(), null, 64, null), moduleBuilder);
-        new ModuleBinding(moduleBuilder, factoryInstance);
+        new KoinDefinition(moduleBuilder, factoryInstance);
     }
 
     public static final Object executeSuspend(SuspendBlock block, Continuation continuation) {
@@ -270,8 +274,8 @@ public abstract class SharedHelpers {
     public static final void registerModules(ModuleBuilder moduleBuilder) {
         AbstractCollection collected = moduleBuilder.collected;
         CartDefinitionFactory cartTypeAFactory = new CartDefinitionFactory(10);
-        ScopeQualifier rootQualifier = ScopeRegistry.rootQualifier;
-        DefinitionKind definitionKind = DefinitionKind.Singleton;
+        ScopeQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind definitionKind = Kind.Singleton;
         KClassFactory classFactory = KClassLookup.factory;
         List noSecondaryTypes = CollectionsKt.emptyList();
         SingleInstance cartTypeA = InstanceFactories.singleOf(new DefinitionEntry(rootQualifier, classFactory.classOf(CartTypeA.class), null, cartTypeAFactory, definitionKind, noSecondaryTypes, null, 64, null), moduleBuilder);
@@ -279,26 +283,26 @@ public abstract class SharedHelpers {
         if (collectDefinitions) {
             collected.add(cartTypeA);
         }
-        new ModuleBinding(moduleBuilder, cartTypeA);
+        new KoinDefinition(moduleBuilder, cartTypeA);
         CartDefinitionFactory keyStoreFactory = new CartDefinitionFactory(11);
         SingleInstance keyStore = InstanceFactories.singleOf(new DefinitionEntry(rootQualifier, classFactory.classOf(VirtualQrKeyStore.class), null, keyStoreFactory, definitionKind, noSecondaryTypes, null, 64, null), moduleBuilder);
         if (collectDefinitions) {
             collected.add(keyStore);
         }
-        new ModuleBinding(moduleBuilder, keyStore);
+        new KoinDefinition(moduleBuilder, keyStore);
         CartDefinitionFactory cleanupFactory = new CartDefinitionFactory(12);
-        DefinitionKind definitionKind2 = DefinitionKind.Factory;
+        Kind definitionKind2 = Kind.Factory;
         // The cleanup factory is bound under "VIRTUAL_QR_SCAN_CLEANUP", and the qualifier returned
         // by that binding becomes the qualifier of CartTypeD's definition.
         ScopeQualifier cleanupQualifier = ModuleHelpers.bindNamed(moduleBuilder, InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(VirtualQrScanCleanup.class), null, cleanupFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder), "VIRTUAL_QR_SCAN_CLEANUP");
         CartDefinitionFactory cartTypeDFactory = new CartDefinitionFactory(13);
         FactoryInstance cartTypeD = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(CartTypeD.class), cleanupQualifier, cartTypeDFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder);
-        new ModuleBinding(moduleBuilder, cartTypeD);
+        new KoinDefinition(moduleBuilder, cartTypeD);
         CartDefinitionFactory cartTypeEFactory = new CartDefinitionFactory(14);
         FactoryInstance cartTypeE = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(CartTypeE.class), null, cartTypeEFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder);
-        new ModuleBinding(moduleBuilder, cartTypeE);
+        new KoinDefinition(moduleBuilder, cartTypeE);
         CartDefinitionFactory cartTypeFFactory = new CartDefinitionFactory(15);
         FactoryInstance cartTypeF = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(CartTypeF.class), null, cartTypeFFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder);
-        new ModuleBinding(moduleBuilder, cartTypeF);
+        new KoinDefinition(moduleBuilder, cartTypeF);
     }
 }

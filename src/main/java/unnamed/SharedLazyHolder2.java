@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class SharedLazyHolder2
 {
-    public static final LazyValue2 SHARED_LAZY;
+    public static final Lazy SHARED_LAZY;
     
     static {
         // A single lazy value shared by every user of this holder.

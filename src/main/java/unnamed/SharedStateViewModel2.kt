@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.FlowCollector
 
 class SharedStateViewModel2(
     source: StateRepository,
@@ -39,7 +40,7 @@ class SharedStateViewModel2(
         private val owner: SharedStateViewModel2,
     ) : ItemFlow {
         // Each collector is wrapped in DtoMappingCollector bound to this view model.
-        override suspend fun collect(collector: FlowCollector4) {
+        override suspend fun collect(collector: FlowCollector<Any?>) {
             source.collect(DtoMappingCollector(delegate = collector, owner = owner))
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Exposes an enabled or disabled state and a count, both as wrapped flows. Active-order collection
  * starts only when the flag is enabled at construction.
@@ -73,13 +76,13 @@ public final class SharedViewModel extends CloseableViewModel {
     public SharedViewModel(ComboConstructorGate featureFlagsFactory, ActiveOrderUseCase activeOrderFlow,
                            ProductStorage productStorage, LogHelper recentOrderDataStore, PageDataService recentOrderProductsUsecase,
                            RecentOrderPreferences recentOrderPreferencesFlow,
-                           JobTracker fallback, int defaultsMask, DefaultConstructorMarker5 marker) {
+                           JobTracker fallback, int defaultsMask, DefaultConstructorMarker marker) {
         this(featureFlagsFactory, activeOrderFlow, (defaultsMask & 4) != 0 ? null : productStorage, recentOrderDataStore,
                 recentOrderProductsUsecase, recentOrderPreferencesFlow, (defaultsMask & 0x40) != 0 ? null : fallback);
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

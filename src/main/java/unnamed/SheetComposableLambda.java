@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes a sheet composable with the captured arguments: variant 0 calls sheetContent, any
  * other value calls sheetLayout.
@@ -28,18 +31,18 @@ public final class SheetComposableLambda implements TwoArgLambda {
         int changed = this.changed;
         switch (variant) {
             case 0: {
-                ChangeTracker composer = (ChangeTracker) composerRaw;
+                Composer composer = (Composer) composerRaw;
                 ((Integer) changedRaw).getClass();
                 // Bit 0 is forced on; elsewhere here a set bit 0 fails the skip test, so the body
                 // runs again.
-                int flags = ChangedFlags.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 BottomSheetComposables.sheetContent(this.state, this.content, this.modifier, composer, flags, this.defaults);
                 return unit;
             }
             default: {
-                ChangeTracker composer = (ChangeTracker) composerRaw;
+                Composer composer = (Composer) composerRaw;
                 ((Integer) changedRaw).getClass();
-                int flags = ChangedFlags.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 BottomSheetComposables.sheetLayout(this.state, this.content, this.modifier, composer, flags, this.defaults);
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-runs SheetComposables.b with the arguments captured at construction; the second invoke
  * argument is only checked for null.
@@ -39,7 +41,7 @@ public final class SheetContentInvoker implements prh {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before ChangedFlags.m, so the callee always receives it
         // on.
-        int changed4 = ChangedFlags.m(this.flags | 1);
+        int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SheetComposables.b(this.modifier, this.shape, this.style, this.color, this.colorScheme, this.elevation, composer, changed4, this.index);
         return tr80.a;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One Lambda2 serves three uses, chosen by kind. Kinds 0 and 1 forward to
@@ -81,18 +83,18 @@ public final class SheetContentLambda3 implements Lambda2 {
                 Alignment4 alignment = (Alignment4) obj3;
                 VerticalAlign verticalAlign = (VerticalAlign) o;
                 String subtitle = (String) o3;
-                ComposerApi composerApi = (ComposerApi) obj;
+                Composer composerApi = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 // The content is skipped only when the low two bits of the flags equal 2.
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int skipBit = 1 & changedFlags;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerApi;
-                if (composer.x0(skipBit, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) composerApi;
+                if (composer.shouldExecute(shouldRun, skipBit)) {
                     ModifierType currentKey = ComposerInternals.providerKey;
                     Icon3.Defaults defaults = Icon3.DEFAULTS;
                     SheetContentRenderer.render(title, this.elevation, state, icon, this.enabled, alignment, verticalAlign, this.content, subtitle, composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
 
                 return UnitValue.INSTANCE;
@@ -104,7 +106,7 @@ public final class SheetContentLambda3 implements Lambda2 {
                 Alignment4 alignment = (Alignment4) obj3;
                 VerticalAlign verticalAlign = (VerticalAlign) o;
                 String subtitle = (String) o3;
-                ComposerApi composerApi = (ComposerApi) obj;
+                Composer composerApi = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = IntBoxing.changedFlags(1);
                 SheetContentRenderer.render(title, this.elevation, state, icon, this.enabled, alignment, verticalAlign, this.content, subtitle, composerApi, changedFlags);

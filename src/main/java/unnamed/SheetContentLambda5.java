@@ -2,13 +2,18 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one product card per call through MapContent. variant picks one of two near-identical
  * branches that differ only in the integer tags given to the action wrappers and in the constant
  * flags passed to MapContent.
  */
-public final class SheetContentLambda5 implements SixArgFunction {
+public final class SheetContentLambda5 implements Function6 {
     public final ExperimentData scope;
     public final String key;
     public final TwoArgFunction mapBuilder;
@@ -56,7 +61,7 @@ public final class SheetContentLambda5 implements SixArgFunction {
     @Override
     public final Object invoke(Object consumerChain, Object productCardUiModel, Object productCardUiModel2, final Object indexValue, Object composer, Object value) {
         final int variantIndex = variant;
-        final SingletonVariant FACTORY = ComposerEmpty.EMPTY;
+        final SingletonVariant FACTORY = Composer.Companion.getEmpty();
         final ValueConsumer onRefresh = this.onRefresh;
         final TwoArgFunction onItemClick = this.onItemClick;
         final ValueConsumer onRetry = this.onRetry;
@@ -74,7 +79,7 @@ public final class SheetContentLambda5 implements SixArgFunction {
                 final ProductCardUiModel otherItem = (ProductCardUiModel)productCardUiModel2;
                 final Integer index = (Integer)indexValue;
                 final int intValue = index;
-                final ComposerApi composerApi = (ComposerApi)composer;
+                final Composer composerApi = (Composer)composer;
                 final int incomingFlags = (Integer)value;
                 // Throws NullPointerException at once if the context or either item is null.
                 combinable.getClass();
@@ -84,7 +89,7 @@ public final class SheetContentLambda5 implements SixArgFunction {
                 // Each argument owns a bit group in the flag word. A group the caller left at zero
                 // is filled here, e.g. 4 when p(combinable) is true, otherwise 2.
                 if ((incomingFlags & 0x6) == 0x0) {
-                    flags = incomingFlags | (((androidx.compose.runtime.a)composerApi).p(combinable) ? 4 : 2);
+                    flags = incomingFlags | (((ComposerImpl)composerApi).p(combinable) ? 4 : 2);
                 }
                 else {
                     flags = incomingFlags;
@@ -92,12 +97,12 @@ public final class SheetContentLambda5 implements SixArgFunction {
                 // Bit 0x40 switches the item test from p to changed; the result writes 32 for
                 // true, 16 for false.
                 if ((incomingFlags & 0x30) == 0x0) {
-                    flags |= ((incomingFlags & 0x40) == 0x0 ? ((androidx.compose.runtime.a)composerApi).p(item) : composerApi.changed(item)) ? 32 : 16;
+                    flags |= ((incomingFlags & 0x40) == 0x0 ? ((ComposerImpl)composerApi).p(item) : composerApi.changed(item)) ? 32 : 16;
                 }
                 // Same rule one group higher for otherItem: 0x200 selects changed, and the result
                 // is 256 or 128.
                 if ((incomingFlags & 0x180) == 0x0) {
-                    flags |= ((incomingFlags & 0x200) == 0x0 ? ((androidx.compose.runtime.a)composerApi).p(otherItem) : composerApi.changed(otherItem)) ? 256 : 128;
+                    flags |= ((incomingFlags & 0x200) == 0x0 ? ((ComposerImpl)composerApi).p(otherItem) : composerApi.changed(otherItem)) ? 256 : 128;
                 }
                 // The index is tested as a primitive int, giving 2048 or 1024.
                 if ((incomingFlags & 0xC00) == 0x0) {
@@ -107,69 +112,69 @@ public final class SheetContentLambda5 implements SixArgFunction {
                 // e.g. flags 0x2492. This method never sets 8192, so that bit must come from the
                 // caller.
                 final boolean hasChanges = (flags & 0x2493) != 0x2492;
-                final androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a)composerApi;
-                if (composer2.x0(flags & 0x1, hasChanges)) {
+                final ComposerImpl composer2 = (ComposerImpl)composerApi;
+                if (composer2.shouldExecute(hasChanges, flags & 0x1)) {
                     final ModifierType inlineProviderKey = ComposerInternals.providerKey;
                     // Built on every pass through this branch and never cached.
                     final LinkedHashMap itemMap = MapUtils.merge(ItemKeyFactory.create(item, index, LocalHolder.currentValue(composer2).localProvider), (Map)mapBuilder.invoke(item, index));
-                    final boolean pageLoaderChanged = composer2.p(pageLoader);
+                    final boolean pageLoaderChanged = composer2.changed(pageLoader);
                     final int itemFlags = flags & 0x70;
                     // The non-short-circuit | always evaluates p(pageLoader). The item counts as
                     // changed when its group equals 32, or when 0x40 is set and e(item) is true.
-                    final boolean loadChanged = pageLoaderChanged | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer2.e(item)));
-                    Object loadAction = composer2.s0();
+                    final boolean loadChanged = pageLoaderChanged | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer2.changedInstance(item)));
+                    Object loadAction = composer2.rememberedValue();
                     // A stored value equal to the EMPTY sentinel also forces a new action, so the
                     // first pass always stores one through U0.
                     if (loadChanged || loadAction == FACTORY) {
                         loadAction = new ConsumerAction2(pageLoader, item, 12);
-                        composer2.U0(loadAction);
+                        composer2.updateRememberedValue(loadAction);
                     }
-                    final NoArgFunction function0 = (NoArgFunction)loadAction;
+                    final Function0 function0 = (Function0)loadAction;
                     // extrasProvider runs on every pass; its map is not cached.
                     final Map extras = (Map)extrasProvider.invoke(item);
                     final CardTrackingConfig trackingConfig = new CardTrackingConfig(this.scope, null, 0L, function0, extras, 6, null);
                     final CardDisplayOptions displayOptions = new CardDisplayOptions(null, false, false, this.enabled, null, false, 55, null);
-                    final boolean isCurrentKey = ObjectsUtil.equal(item.plu, key);
+                    final boolean isCurrentKey = Intrinsics.areEqual(item.plu, key);
                     // Select, retry, click and refresh follow the same rebuild rule as the load
                     // action, since each wrapper captures item.
-                    final boolean selectChanged = composer2.p(onSelect) | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer2.e(item)));
-                    Object selectAction = composer2.s0();
+                    final boolean selectChanged = composer2.changed(onSelect) | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer2.changedInstance(item)));
+                    Object selectAction = composer2.rememberedValue();
                     if (selectChanged || selectAction == FACTORY) {
                         selectAction = new SwitchedFunction(onSelect, item, 3);
-                        composer2.U0(selectAction);
+                        composer2.updateRememberedValue(selectAction);
                     }
                     final ValueConsumer listener = (ValueConsumer)selectAction;
                     // The long-press wrapper does not capture item, so only onLongPress is tested
                     // before rebuilding it.
-                    final boolean longPressChanged = composer2.p(onLongPress);
-                    Object longPressAction = composer2.s0();
+                    final boolean longPressChanged = composer2.changed(onLongPress);
+                    Object longPressAction = composer2.rememberedValue();
                     if (longPressChanged || longPressAction == FACTORY) {
                         longPressAction = new DispatchFunction19(onLongPress, 20, (byte)0);
-                        composer2.U0(longPressAction);
+                        composer2.updateRememberedValue(longPressAction);
                     }
                     final TwoArgFunction longPressHandler = (TwoArgFunction)longPressAction;
                     final ItemOptions itemOptions = new ItemOptions(this.dismissible, isCurrentKey, listener, longPressHandler, null, 16, null);
-                    final boolean retryChanged = composer2.p(onRetry) | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer2.e(item)));
-                    Object retryAction = composer2.s0();
+                    final boolean retryChanged = composer2.changed(onRetry) | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer2.changedInstance(item)));
+                    Object retryAction = composer2.rememberedValue();
                     if (retryChanged || retryAction == FACTORY) {
                         retryAction = new ConsumerAction2(onRetry, item, 13);
-                        composer2.U0(retryAction);
+                        composer2.updateRememberedValue(retryAction);
                     }
-                    final NoArgFunction retryFunction = (NoArgFunction)retryAction;
-                    final boolean clickChanged = composer2.p(onItemClick) | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer2.e(item)));
-                    Object clickAction = composer2.s0();
+                    final Function0 retryFunction = (Function0)retryAction;
+                    final boolean clickChanged = composer2.changed(onItemClick) | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer2.changedInstance(item)));
+                    Object clickAction = composer2.rememberedValue();
                     if (clickChanged || clickAction == FACTORY) {
                         clickAction = new IndexedInvoker3(onItemClick, item, 4);
-                        composer2.U0(clickAction);
+                        composer2.updateRememberedValue(clickAction);
                     }
                     final ValueConsumer clickHandler = (ValueConsumer)clickAction;
-                    final boolean refreshChanged = composer2.p(onRefresh) | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer2.e(item)));
-                    Object refreshAction = composer2.s0();
+                    final boolean refreshChanged = composer2.changed(onRefresh) | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer2.changedInstance(item)));
+                    Object refreshAction = composer2.rememberedValue();
                     if (refreshChanged || refreshAction == FACTORY) {
                         refreshAction = new ConsumerAction2(onRefresh, item, 14);
-                        composer2.U0(refreshAction);
+                        composer2.updateRememberedValue(refreshAction);
                     }
-                    final NoArgFunction refreshFunction = (NoArgFunction)refreshAction;
+                    final Function0 refreshFunction = (Function0)refreshAction;
                     // Context bits (flags & 0xE) stay in place. 0x30180 and DEFAULT_FLAG_COUNT
                     // shifted left by 3 are ORed in as fixed bits.
                     final int lowFlags = flags & 0xE | 0x30180 | ProductCardUiModel.DEFAULT_FLAG_COUNT << 3;
@@ -181,7 +186,7 @@ public final class SheetContentLambda5 implements SixArgFunction {
                 }
                 else {
                     // Reached when x0 returns false; MapContent is not called on this path.
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -193,88 +198,88 @@ public final class SheetContentLambda5 implements SixArgFunction {
                 final ProductCardUiModel otherItem = (ProductCardUiModel)productCardUiModel2;
                 final Integer index = (Integer)indexValue;
                 final int intValue = index;
-                final ComposerApi composerApi = (ComposerApi)composer;
+                final Composer composerApi = (Composer)composer;
                 final int incomingFlags = (Integer)value;
                 combinable.getClass();
                 item.getClass();
                 otherItem.getClass();
                 int flags;
                 if ((incomingFlags & 0x6) == 0x0) {
-                    flags = incomingFlags | (((androidx.compose.runtime.a)composerApi).p(combinable) ? 4 : 2);
+                    flags = incomingFlags | (((ComposerImpl)composerApi).p(combinable) ? 4 : 2);
                 }
                 else {
                     flags = incomingFlags;
                 }
                 if ((incomingFlags & 0x30) == 0x0) {
-                    flags |= ((incomingFlags & 0x40) == 0x0 ? ((androidx.compose.runtime.a)composerApi).p(item) : composerApi.changed(item)) ? 32 : 16;
+                    flags |= ((incomingFlags & 0x40) == 0x0 ? ((ComposerImpl)composerApi).p(item) : composerApi.changed(item)) ? 32 : 16;
                 }
                 if ((incomingFlags & 0x180) == 0x0) {
-                    flags |= ((incomingFlags & 0x200) == 0x0 ? ((androidx.compose.runtime.a)composerApi).p(otherItem) : composerApi.changed(otherItem)) ? 256 : 128;
+                    flags |= ((incomingFlags & 0x200) == 0x0 ? ((ComposerImpl)composerApi).p(otherItem) : composerApi.changed(otherItem)) ? 256 : 128;
                 }
                 if ((incomingFlags & 0xC00) == 0x0) {
                     flags |= composerApi.changedInt(intValue) ? 2048 : 1024;
                 }
                 final boolean hasChanges = (flags & 0x2493) != 0x2492;
-                final androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a)composerApi;
-                if (composer3.x0(flags & 0x1, hasChanges)) {
+                final ComposerImpl composer3 = (ComposerImpl)composerApi;
+                if (composer3.shouldExecute(hasChanges, flags & 0x1)) {
                     final ModifierType inlineProviderKey = ComposerInternals.providerKey;
                     final LinkedHashMap itemMap = MapUtils.merge(ItemKeyFactory.create(item, index, LocalHolder.currentValue(composer3).localProvider), (Map)mapBuilder.invoke(item, index));
-                    final boolean pageLoaderChanged = composer3.p(pageLoader);
+                    final boolean pageLoaderChanged = composer3.changed(pageLoader);
                     final int itemFlags = flags & 0x70;
-                    final boolean loadChanged = pageLoaderChanged | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer3.e(item)));
-                    Object loadAction = composer3.s0();
+                    final boolean loadChanged = pageLoaderChanged | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer3.changedInstance(item)));
+                    Object loadAction = composer3.rememberedValue();
                     if (loadChanged || loadAction == FACTORY) {
                         loadAction = new ConsumerAction2(pageLoader, item, 4);
-                        composer3.U0(loadAction);
+                        composer3.updateRememberedValue(loadAction);
                     }
-                    final NoArgFunction function0 = (NoArgFunction)loadAction;
+                    final Function0 function0 = (Function0)loadAction;
                     final Map extras = (Map)extrasProvider.invoke(item);
                     final CardTrackingConfig trackingConfig = new CardTrackingConfig(this.scope, null, 0L, function0, extras, 6, null);
                     final CardDisplayOptions displayOptions = new CardDisplayOptions(null, false, false, this.enabled, null, false, 55, null);
-                    final boolean isCurrentKey = ObjectsUtil.equal(item.plu, key);
-                    final boolean selectChanged = composer3.p(onSelect) | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer3.e(item)));
-                    Object selectAction = composer3.s0();
+                    final boolean isCurrentKey = Intrinsics.areEqual(item.plu, key);
+                    final boolean selectChanged = composer3.changed(onSelect) | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer3.changedInstance(item)));
+                    Object selectAction = composer3.rememberedValue();
                     if (selectChanged || selectAction == FACTORY) {
                         selectAction = new SwitchedFunction(onSelect, item, 0);
-                        composer3.U0(selectAction);
+                        composer3.updateRememberedValue(selectAction);
                     }
                     final ValueConsumer listener = (ValueConsumer)selectAction;
-                    final boolean longPressChanged = composer3.p(onLongPress);
-                    Object longPressAction = composer3.s0();
+                    final boolean longPressChanged = composer3.changed(onLongPress);
+                    Object longPressAction = composer3.rememberedValue();
                     if (longPressChanged || longPressAction == FACTORY) {
                         longPressAction = new DispatchFunction19(onLongPress, 11, (byte)0);
-                        composer3.U0(longPressAction);
+                        composer3.updateRememberedValue(longPressAction);
                     }
                     final TwoArgFunction longPressHandler = (TwoArgFunction)longPressAction;
                     final ItemOptions itemOptions = new ItemOptions(this.dismissible, isCurrentKey, listener, longPressHandler, null, 16, null);
-                    final boolean retryChanged = composer3.p(onRetry) | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer3.e(item)));
-                    Object retryAction = composer3.s0();
+                    final boolean retryChanged = composer3.changed(onRetry) | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer3.changedInstance(item)));
+                    Object retryAction = composer3.rememberedValue();
                     if (retryChanged || retryAction == FACTORY) {
                         retryAction = new ConsumerAction2(onRetry, item, 5);
-                        composer3.U0(retryAction);
+                        composer3.updateRememberedValue(retryAction);
                     }
-                    final NoArgFunction retryFunction = (NoArgFunction)retryAction;
-                    final boolean clickChanged = composer3.p(onItemClick) | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer3.e(item)));
-                    Object clickAction = composer3.s0();
+                    final Function0 retryFunction = (Function0)retryAction;
+                    final boolean clickChanged = composer3.changed(onItemClick) | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer3.changedInstance(item)));
+                    Object clickAction = composer3.rememberedValue();
                     if (clickChanged || clickAction == FACTORY) {
                         clickAction = new IndexedInvoker3(onItemClick, item, 1);
-                        composer3.U0(clickAction);
+                        composer3.updateRememberedValue(clickAction);
                     }
                     final ValueConsumer clickHandler = (ValueConsumer)clickAction;
-                    final boolean refreshChanged = composer3.p(onRefresh) | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer3.e(item)));
-                    Object refreshAction = composer3.s0();
+                    final boolean refreshChanged = composer3.changed(onRefresh) | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer3.changedInstance(item)));
+                    Object refreshAction = composer3.rememberedValue();
                     if (refreshChanged || refreshAction == FACTORY) {
                         refreshAction = new ConsumerAction2(onRefresh, item, 6);
-                        composer3.U0(refreshAction);
+                        composer3.updateRememberedValue(refreshAction);
                     }
-                    final NoArgFunction refreshFunction = (NoArgFunction)refreshAction;
+                    final Function0 refreshFunction = (Function0)refreshAction;
                     // Unlike the default branch, 0x30000 is not ORed in here.
                     final int lowFlags = flags & 0xE | 0x180 | ProductCardUiModel.DEFAULT_FLAG_COUNT << 3;
                     final int shiftedFlags = flags >> 3;
                     MapContentKt.MapContent(combinable, otherItem, VehicleClass.LARGE, false, false, false, this.showHeader, this.showFooter, retryFunction, clickHandler, refreshFunction, itemMap, index, false, false, null, itemOptions, null, null, trackingConfig, displayOptions, composer3, lowFlags | shiftedFlags & 0x70, shiftedFlags & 0x380, 0, 450608);
                 }
                 else {
-                    composer3.A0();
+                    composer3.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

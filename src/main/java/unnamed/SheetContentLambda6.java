@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda that calls SheetContent again with the captured arguments. Both classId branches
  * make the same call, so any classId behaves the same.
@@ -46,8 +49,8 @@ public final class SheetContentLambda6 implements prh {
                this.secondaryContext,
                this.onAction,
                this.enabled,
-               (ChangeTracker)composer,
-               ChangedFlags.update(this.changed | 1),
+               (Composer)composer,
+               RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                this.defaults
             );
             // The call's result is not used; the lambda always answers Unit.
@@ -59,8 +62,8 @@ public final class SheetContentLambda6 implements prh {
                this.secondaryContext,
                this.onAction,
                this.enabled,
-               (ChangeTracker)composer,
-               ChangedFlags.update(this.changed | 1),
+               (Composer)composer,
+               RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                this.defaults
             );
             return UnitValue.INSTANCE;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SheetDefaultsKt {
     public static final float SheetMinWidth;
@@ -43,7 +48,7 @@ public abstract class SheetDefaultsKt {
         // 306783378 is 0x12492492, meaning every parameter is marked unchanged and bit 0 is clear.
         // The dirty1 check does the same for thirdColor and fourthColor. Only when both hold is
         // the body skipped.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             final ComposeMarker marker = ComposeDefaults.MARKER;
             final ComposableLambda2 surfaceContent = ComposableLambdas.composableLambda(-652798794, new ContainerContentLambda(firstSlot, secondSlot, secondColor, thirdColor, fourthColor, firstColor, content), composer);
             // Shifting by 12 lines up the shape and containerColor bits with GalleryCard's
@@ -58,9 +63,9 @@ public abstract class SheetDefaultsKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        final RecomposeScope l0 = composer.endRestartGroup();
+        final ScopeUpdateScope l0 = composer.endRestartGroup();
         if (l0 != null) {
-            l0.sessionStorage = new ContainerRestartLambda(content, resultModifier, firstSlot, secondSlot, shape, containerColor, firstColor, secondColor, thirdColor, fourthColor, i);
+            l0.updateScope(new ContainerRestartLambda(content, resultModifier, firstSlot, secondSlot, shape, containerColor, firstColor, secondColor, thirdColor, fourthColor, i));
         }
     }
 
@@ -69,12 +74,12 @@ public abstract class SheetDefaultsKt {
         composer.startRestartGroup(-917637668);
         // Skipped when (n3 & 0x93) == 146, meaning all three parameters are unchanged and there is
         // no forced recompose.
-        if (composer.shouldExecute(n3 & 1, (n3 & 0x93) != 146)) {
+        if (composer.shouldExecute((n3 & 0x93) != 146, n3 & 1)) {
             final ComposeMarker marker = ComposeDefaults.MARKER;
             Object o = composer.rememberedValue();
             // The measure policy is built once for this slot. Later spacing values do not replace
             // the remembered instance.
-            if (o == ComposerDefaults.Empty) {
+            if (o == Composer.Companion.getEmpty()) {
                 o = new FlowMeasurePolicy(horizontalSpacing, verticalSpacing);
                 composer.updateRememberedValue(o);
             }
@@ -83,12 +88,12 @@ public abstract class SheetDefaultsKt {
             final CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
             final Modifier p5 = FlowKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             final NodeConstructor constructor = ComposeNodeCompanion.Constructor;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -99,7 +104,7 @@ public abstract class SheetDefaultsKt {
             final NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written on insertion or when it differs from the
             // remembered value.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), t)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), t)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(t, composer, t, setKeyHash);
             }
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeCompanion.SetModifier, p5);
@@ -108,9 +113,9 @@ public abstract class SheetDefaultsKt {
         else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope l0 = composer.endRestartGroup();
+        final ScopeUpdateScope l0 = composer.endRestartGroup();
         if (l0 != null) {
-            l0.sessionStorage = new FrameRestartLambda(horizontalSpacing, verticalSpacing, content, n3);
+            l0.updateScope(new FrameRestartLambda(horizontalSpacing, verticalSpacing, content, n3));
         }
     }
 
@@ -168,7 +173,7 @@ public abstract class SheetDefaultsKt {
         final int dirty2 = (n5 & 0xc00) == 0 ? dirty1 | (composer.changed(windowOptions) ? 2048 : 1024) : dirty1;
         // 0x12492493 and 0x493 cover the two dirty words. The body is skipped only when every
         // parameter in both is unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
             final ComposeMarker marker = ComposeDefaults.MARKER;
             SheetScaffold(onDismiss, modifier, windowOptions,
                     ComposableLambdas.composableLambda(527420759, new SheetContentLambda(secondSlot, thirdSlot, shape, firstColor, secondColor,
@@ -179,9 +184,9 @@ public abstract class SheetDefaultsKt {
             composer.skipToGroupEnd();
         }
 
-        final RecomposeScope l0 = composer.endRestartGroup();
+        final ScopeUpdateScope l0 = composer.endRestartGroup();
         if (l0 != null) {
-            l0.sessionStorage = new Audience(onDismiss, content, modifier, firstSlot, secondSlot, thirdSlot, shape, firstColor, secondColor, thirdColor, fourthColor, windowOptions, i, n5, 0);
+            l0.updateScope(new Audience(onDismiss, content, modifier, firstSlot, secondSlot, thirdSlot, shape, firstColor, secondColor, thirdColor, fourthColor, windowOptions, i, n5, 0));
         }
     }
 
@@ -204,16 +209,16 @@ public abstract class SheetDefaultsKt {
         if ((i & 0xc00) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             final ComposeMarker marker = ComposeDefaults.MARKER;
             ((ContainerRenderer) composer.consume(Segment3)).render(new SectionParams(onDismiss, modifier, windowOptions, content), composer, 0);
         }
         else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope l0 = composer.endRestartGroup();
+        final ScopeUpdateScope l0 = composer.endRestartGroup();
         if (l0 != null) {
-            l0.sessionStorage = new IndexedRestartLambda(onDismiss, modifier, windowOptions, content, i, 2);
+            l0.updateScope(new IndexedRestartLambda(onDismiss, modifier, windowOptions, content, i, 2));
         }
     }
 }

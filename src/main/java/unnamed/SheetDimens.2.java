@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class SheetDimens {
     public static final float ITEM_SIZE;
     public static final float MAX_HEIGHT;
@@ -14,14 +17,14 @@ public abstract class SheetDimens {
         DEFAULT_CONFIG = new TweenConfig(256, 0, null, 6, null);
     }
 
-    public static final SheetDrawerState buildState(SheetConfig sheetConfig, ChangeTracker changeTracker) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        Object objS0 = composer.s0();
-        SlotMarker empty = ComposerDefaults.EMPTY;
+    public static final SheetDrawerState buildState(SheetConfig sheetConfig, Composer changeTracker) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        Object objS0 = composer.rememberedValue();
+        SlotMarker empty = Composer.Companion.getEmpty();
         // The callback is cached in the composition slot, so recomposition reuses one instance.
         if (objS0 == empty) {
             objS0 = new CallbackLambda(1);
-            composer.U0(objS0);
+            composer.updateRememberedValue(objS0);
         }
         final ValueConsumer valueConsumer = (ValueConsumer) objS0;
         ModifierType modifierType = ComposerInternals.defaultModifier;
@@ -30,13 +33,13 @@ public abstract class SheetDimens {
         SaverLambda saverLambda = new SaverLambda(27, (byte) 0);
         RestoreLambda restoreLambda = new RestoreLambda(valueConsumer, 9);
         CompositeKey compositeKey = new CompositeKey(10, saverLambda, restoreLambda);
-        boolean changed = ((androidx.compose.runtime.a) changeTracker).p(valueConsumer);
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker;
-        Object objS02 = composer2.s0();
+        boolean changed = ((ComposerImpl) changeTracker).p(valueConsumer);
+        ComposerImpl composer2 = (ComposerImpl) changeTracker;
+        Object objS02 = composer2.rememberedValue();
         // The state factory is rebuilt only when the callback changed or the slot is still empty.
         if (changed || objS02 == empty) {
             objS02 = new StateFactoryLambda(26, sheetConfig, valueConsumer);
-            composer2.U0(objS02);
+            composer2.updateRememberedValue(objS02);
         }
         return (SheetDrawerState) Utils.rememberKeyed(keys, compositeKey, (ValueSupplier) objS02, composer2, 0);
     }

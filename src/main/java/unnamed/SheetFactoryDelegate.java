@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapts a two-argument call into one of two row renderers that share the same eight captured
  * values. NetworkGreeting chooses the renderer.
@@ -36,13 +38,13 @@ public final class SheetFactoryDelegate implements Function2 {
         // identical arguments.
         switch (this.NetworkGreeting) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = IntBoxing.changedFlags(12582921);
                 ProductSelectionContent.ServiceRow(this.NetworkDelegate, this.NetworkEngineFactory, this.NetworkCallback, this.NetworkHelper, this.NetworkConfig, this.NetworkInitializer, this.NetworkContext, this.NetworkHandler, changeTracker, flags);
                 return UnitValue.INSTANCE;
             default:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = IntBoxing.changedFlags(12582921);
                 ComposeItemRenderers.RenderActionRow(this.NetworkDelegate, this.NetworkEngineFactory, this.NetworkCallback, this.NetworkHelper, this.NetworkConfig, this.NetworkInitializer, this.NetworkContext, this.NetworkHandler, changeTracker2, flags2);

@@ -6,12 +6,14 @@ import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 measures the top inset and provides it in dp to a kind 1 instance built from the same
  * fields. Kind 1 shows the modal sheet.
  */
-public final class SheetInsetsContent implements Lambda2 {
+public final class SheetInsetsContent implements Function2 {
     public final int kind;
     public final SheetHost host;
     public final SheetViewModel viewModel;
@@ -32,21 +34,21 @@ public final class SheetInsetsContent implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Object obj3 = ComposerEmpty.EMPTY;
+        Object obj3 = Composer.Companion.getEmpty();
         int topInset = 0;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         int intValue = (Integer) obj2;
         switch (i) {
             case 0: {
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.x0(skipFlag, changed)) {
+                if (composer.shouldExecute(changed, skipFlag)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     // The inset is measured again only on a configuration change (for example a
                     // rotation) or the first composition. Otherwise the cached int is reused.
-                    boolean configurationChanged = composer.p((Configuration) composer.t(AndroidLocals.localConfiguration));
-                    Object s0 = composer.s0();
+                    boolean configurationChanged = composer.changed((Configuration) composer.consume(AndroidLocals.localConfiguration));
+                    Object s0 = composer.rememberedValue();
                     SheetHost sheetHost = this.host;
                     if (configurationChanged || s0 == obj3) {
                         // Top inset taken from the status bar and the display cutout
@@ -70,13 +72,13 @@ public final class SheetInsetsContent implements Lambda2 {
                             }
                         }
                         s0 = topInset;
-                        composer.U0(s0);
+                        composer.updateRememberedValue(s0);
                     }
                     int insetTop = ((Number) s0).intValue();
                     // The cached value is in pixels and is converted to dp before being provided.
                     DoubleFormat.provideInsets(DensityConverter.Default.toDp(insetTop), ComposableLambdas.composableLambda(-2088869650, new SheetInsetsContent(sheetHost, this.viewModel, this.dialog, this.callbacks, this.onDismiss, 1), composer), composer, 56);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -86,20 +88,20 @@ public final class SheetInsetsContent implements Lambda2 {
                 int changedFlag = (intValue & 3) != 2 ? 1 : topInset;
                 int skipFlag = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
-                if (composer.x0(skipFlag, changedFlag != 0)) {
+                if (composer.shouldExecute(changedFlag != 0, skipFlag)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     SheetHost sheetHost = this.host;
-                    boolean hostChanged = composer.e(sheetHost);
-                    Object s0 = composer.s0();
+                    boolean hostChanged = composer.changedInstance(sheetHost);
+                    Object s0 = composer.rememberedValue();
                     // The dispatcher is recreated only when the host changes or nothing is cached
                     // yet.
                     if (hostChanged || s0 == obj3) {
                         s0 = new TaskDispatcher(sheetHost, 9);
-                        composer.U0(s0);
+                        composer.updateRememberedValue(s0);
                     }
                     WidthModifier.ModalSheet((ActionCallback4) s0, ComposableLambdas.composableLambda(-1754700159, new ComposeLambda18(sheetHost, this.viewModel, this.dialog, this.callbacks, this.onDismiss, 12), composer), composer, 48);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

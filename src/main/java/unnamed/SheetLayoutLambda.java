@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds the arguments for sheetScaffold and passes them on each time it is invoked with a
  * ChangeTracker.
@@ -31,11 +34,11 @@ public final class SheetLayoutLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked. The flags always come from the fixed 27703
         // through update, never from the caller.
-        int flags = ChangedFlags.update(27703);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(27703);
         AppUtils2.sheetScaffold(this.onClose, this.titleContent, this.modifier, this.topBar, this.bottomBar,
                 this.shape, this.containerColor, this.contentColor, this.border, changeTracker, flags);
         return UnitValue.INSTANCE;

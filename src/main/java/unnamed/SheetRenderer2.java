@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws one sheet route per kind: 0 is the club sheet, 1 the checkout section, 2 the url content,
  * and any other kind an alert dialog. Every route must be a TcRoute.
  */
-public final class SheetRenderer2 implements SuspendFunction3 {
+public final class SheetRenderer2 implements Function3 {
     public final int kind;
     public final SheetRouteConfig config;
 
@@ -17,14 +21,14 @@ public final class SheetRenderer2 implements SuspendFunction3 {
     public final Object invoke(Object route, Object tracker, Object changed) {
         int kind = this.kind;
         String text = "";
-        SingletonVariant empty = ComposerEmpty.EMPTY;
+        SingletonVariant empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         SheetRouteConfig config = this.config;
         switch (kind) {
             case 0:
                 {
                     TcRoute tcRoute = (TcRoute) route;
-                    ChangeTracker changeTracker = (ChangeTracker) tracker;
+                    Composer changeTracker = (Composer) tracker;
                     ((Integer) changed).getClass();
                     tcRoute.getClass();
                     ModifierType providerKey = ComposerInternals.providerKey;
@@ -35,7 +39,7 @@ public final class SheetRenderer2 implements SuspendFunction3 {
             case 1:
                 {
                     TcRoute tcRoute = (TcRoute) route;
-                    ChangeTracker changeTracker = (ChangeTracker) tracker;
+                    Composer changeTracker = (Composer) tracker;
                     ((Integer) changed).getClass();
                     tcRoute.getClass();
                     ModifierType providerKey = ComposerInternals.providerKey;
@@ -45,23 +49,23 @@ public final class SheetRenderer2 implements SuspendFunction3 {
                     String title = info.title;
                     LinkState linkState = config.linkState;
                     boolean changedLink = changeTracker.changed(linkState);
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    Object backCallback = composer.s0();
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    Object backCallback = composer.rememberedValue();
                     // The back callback captures linkState, so it is rebuilt whenever linkState
                     // changes. Otherwise the stored callback is reused.
                     if (changedLink || backCallback == empty) {
                         ReceiverInvoker7 receiver = new ReceiverInvoker7(0, linkState, LinkState.class, "back", "back()V", 0, 25);
-                        composer.U0(receiver);
+                        composer.updateRememberedValue(receiver);
                         backCallback = receiver;
                     }
                     KotlinFunctionFlags backFunction = (KotlinFunctionFlags) backCallback;
                     ClosableFunction closable = new ClosableFunction((ActionCallback4) backFunction);
                     boolean changedConfig = changeTracker.changed(config);
-                    Object actionCached = composer.s0();
+                    Object actionCached = composer.rememberedValue();
                     // The action dispatcher follows the same rule but is keyed on config.
                     if (changedConfig || actionCached == empty) {
                         actionCached = new ActionDispatcher5(config, 11);
-                        composer.U0(actionCached);
+                        composer.updateRememberedValue(actionCached);
                     }
                     CheckoutSectionKt2.CheckoutSectionContainer(tier, title, closable, null, null, (ValueConsumer) actionCached, changeTracker, 0);
                     return unit;
@@ -69,7 +73,7 @@ public final class SheetRenderer2 implements SuspendFunction3 {
             case 2:
                 {
                     TcRoute tcRoute = (TcRoute) route;
-                    ChangeTracker changeTracker = (ChangeTracker) tracker;
+                    Composer changeTracker = (Composer) tracker;
                     ((Integer) changed).getClass();
                     tcRoute.getClass();
                     ModifierType providerKey = ComposerInternals.providerKey;
@@ -85,11 +89,11 @@ public final class SheetRenderer2 implements SuspendFunction3 {
                     }
                     LinkState linkState = config.linkState;
                     boolean changedLink = changeTracker.changed(linkState);
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    Object backCallback = composer.s0();
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    Object backCallback = composer.rememberedValue();
                     if (changedLink || backCallback == empty) {
                         ReceiverInvoker7 receiver = new ReceiverInvoker7(0, linkState, LinkState.class, "back", "back()V", 0, 26);
-                        composer.U0(receiver);
+                        composer.updateRememberedValue(receiver);
                         backCallback = receiver;
                     }
                     UrlSheetContent.Content((ActionCallback4) (KotlinFunctionFlags) backCallback, text, changeTracker, 0);
@@ -98,7 +102,7 @@ public final class SheetRenderer2 implements SuspendFunction3 {
             default:
                 {
                     TcRoute tcRoute = (TcRoute) route;
-                    ChangeTracker changeTracker = (ChangeTracker) tracker;
+                    Composer changeTracker = (Composer) tracker;
                     ((Integer) changed).getClass();
                     tcRoute.getClass();
                     ModifierType providerKey = ComposerInternals.providerKey;
@@ -114,11 +118,11 @@ public final class SheetRenderer2 implements SuspendFunction3 {
                     }
                     LinkState linkState = config.linkState;
                     boolean changedLink = changeTracker.changed(linkState);
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                    Object backCallback = composer.s0();
+                    ComposerImpl composer = (ComposerImpl) changeTracker;
+                    Object backCallback = composer.rememberedValue();
                     if (changedLink || backCallback == empty) {
                         ReceiverInvoker7 receiver = new ReceiverInvoker7(0, linkState, LinkState.class, "back", "back()V", 0, 27);
-                        composer.U0(receiver);
+                        composer.updateRememberedValue(receiver);
                         backCallback = receiver;
                     }
                     UiUtils2.showAlertDialog(text, (ActionCallback4) (KotlinFunctionFlags) backCallback, config.alertOptions, changeTracker, 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ShelfMode {
     Hidden,
     Legacy,
@@ -8,7 +11,7 @@ public enum ShelfMode {
     /**
      * Built once from values(), in declaration order Hidden, Legacy, Shelf.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ShelfMode.entries;

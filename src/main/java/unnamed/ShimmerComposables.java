@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ShimmerComposables {
     /**
@@ -17,19 +19,19 @@ public abstract class ShimmerComposables {
      * layer and a text line under it.
      */
     public static final void ScratchShimmer(Modifier2 modifier2, ita composer, int i) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-886512913);
-        ScopeHolder scopeHolder = composerImpl.a;
-        int i2 = (composerImpl.p(modifier2) ? 4 : 2) | i;
-        if (composerImpl.x0(i2 & 1, ((i2 & 3) != 2))) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-886512913);
+        ScopeHolder scopeHolder = composerImpl.getApplier();
+        int i2 = (composerImpl.changed(modifier2) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute(((i2 & 3) != 2), i2 & 1)) {
             ColorToken providerKey = ComposerInternals.providerKey;
             // endlessly repeating phase from 0 to 2 that drives the shimmer
             InfiniteAnimations.AnimatedValue phase = AnimationFactoryKt.animateFloatValue(AnimationFactoryKt.rememberInfiniteTransition("scratch shimmer", composerImpl, 0), 0.0f, 2.0f, AnimationSpecFactory.createRepeatable(AnimationSpecFactory.createTween(4800, 0, Easings.d, 2), RepeatStyle.Restart, 0L, 4), "scratch shimmer phase", composerImpl, 29112, 0);
             Modifier2 modifier2H = DoubleFormat.V(BackgroundModifiers.h(ClipModifiers.d(ThemeAccess.currentValue(composerImpl).f, modifier2), ThemeAccess.currentValue(composerImpl).c.b().n(), ItemMapper.c), ThemeAccess.currentValue(composerImpl).e.o());
             Alignment4.a.getClass();
             ndp measurePolicy = BoxAlignments.c(Alignment3.b, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = BooleanAwaiter.P(composerImpl, modifier2H);
             ComposeNodeCompanion.factory.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeyRef.b;
@@ -39,11 +41,11 @@ public abstract class ShimmerComposables {
                 CoroutineContextDefaults.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.p(composerImpl, ComposeNodeKeyRef.f, measurePolicy);
             ComposeNodeSetter.p(composerImpl, ComposeNodeKeyRef.e, localMap);
@@ -57,14 +59,14 @@ public abstract class ShimmerComposables {
             Modifier2 modifier2G = AuthView.e(modifierCompanion, 1.0f);
             Modifier2 modifier2C = DeliveryHelpers.t(ThemeAccess.currentValue(composerImpl).f, modifier2G);
             ndp measurePolicy2 = BoxAlignments.c(Alignment3.f, false);
-            int compositeKeyHash2 = Long.hashCode(composerImpl.U());
-            ouu localMap2 = composerImpl.v();
+            int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = BooleanAwaiter.P(composerImpl, modifier2C);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.p(composerImpl, ComposeNodeKeyRef.f, measurePolicy2);
             ComposeNodeSetter.p(composerImpl, ComposeNodeKeyRef.e, localMap2);
@@ -75,11 +77,11 @@ public abstract class ShimmerComposables {
             Modifier2 matchParent = BoxScopes.a.b(modifierCompanion);
             // The drawing lambda is rebuilt only when the phase object itself changes, not on
             // every animation frame.
-            boolean phaseChanged = composerImpl.p(phase);
-            Object objS0 = composerImpl.s0();
+            boolean phaseChanged = composerImpl.changed(phase);
+            Object objS0 = composerImpl.rememberedValue();
             if (phaseChanged || objS0 == ComposerDefaults.a) {
                 objS0 = new ComposeLambda10(phase, 23);
-                composerImpl.U0(objS0);
+                composerImpl.updateRememberedValue(objS0);
             }
             ComposeDefaults2.a(0, composerImpl, (brh) objS0, matchParent);
             Modifier2 modifier2BottomCenter = DoubleFormat.X(modifierCompanion, ThemeAccess.currentValue(composerImpl).e.d(), 0.0f, 2);
@@ -91,14 +93,14 @@ public abstract class ShimmerComposables {
             ButtonComponents.c(text, modifier2BottomCenter, jB, null, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 130040);
             // The first call closes the inner box and the second the outer; their order must
             // mirror the two node starts above.
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambdaSlot(modifier2, i, 29);
+            recomposeScope.updateScope(new ComposeLambdaSlot(modifier2, i, 29));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Placeholder layouts built from line blocks.
@@ -20,20 +22,20 @@ public abstract class ShimmerPlaceholders {
     public static final void showItemPlaceholder(
             SourceState sourceState,
             CombinableContext modifier,
-            ChangeTracker changeTracker,
+            Composer changeTracker,
             int changed) {
 
         // Card placeholder: a padded, full-width box of height ComposeSizes.heightCompact, clipped
         // and shimmered, holding a 16-high line at 64% width and a 12-high line at 45%.
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(1380020712);
+        composer.startRestartGroup(1380020712);
 
         // sourceState's bits sit at 1–3 as 2 or 4, depending on composer.p. The 0x30 fills bits
         // 4–5 for modifier without any check.
-        int dirty = changed | (composer.p(sourceState) ? 4 : 2) | 0x30;
+        int dirty = changed | (composer.changed(sourceState) ? 4 : 2) | 0x30;
         // The second argument is false only when dirty & 0x13 equals 18. With changed 0 and p
         // false, dirty is 0x32, and 0x32 & 0x13 = 0x12 = 18.
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 
             float horizontalPadding = LocalHolder.currentValue(composer).spacing.contentPadding();
             EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -53,22 +55,22 @@ public abstract class ShimmerPlaceholders {
             TwoAxisArrangement arrangement = AlignmentCompanion.center;
             Alignment4.companion.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(arrangement, BiasAlignments.start, composer, 6);
-            int hashCode1 = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap1 = composer.v();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             CombinableContext nodeModifier = FlowKt.materialize(composer, modifier2);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor1 = ComposeNodeKeys.constructor;
             // Because of throw null, this branch always ends in an exception, whatever
-            // invalidApplier does. So the node calls below run only with composer.a non-null.
-            if (composer.a == null) {
+            // invalidApplier does. So the node calls below run only with composer.getApplier() non-null.
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor1);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             Integer integer = hashCode1;
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
@@ -88,17 +90,17 @@ public abstract class ShimmerPlaceholders {
 
             showLine(smallPadding, null, 0.45f, null, color, composer, 24966, 10);
 
-            composer.D(true);
+            composer.endNode();
             // The restart block below captures this value, so it holds the empty modifier, not the
             // argument.
             modifier = emptyModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new SwitchedInvoker(sourceState, modifier, changed, 0);
+            scope.updateScope(new SwitchedInvoker(sourceState, modifier, changed, 0));
         }
     }
 
@@ -109,20 +111,20 @@ public abstract class ShimmerPlaceholders {
     public static final void showCarousel(
             PaddingValues2 padding,
             SourceState sourceState,
-            ChangeTracker changeTracker,
+            Composer changeTracker,
             int changed) {
 
         // Screen placeholder: a standard header whose content is a remembered lambda over
         // sourceState, then a body built from padding.
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(1966089291);
+        composer.startRestartGroup(1966089291);
 
         // padding takes 16 or 32 (bits 4–5) and sourceState 128 or 256 (bits 7–8). Nothing here
         // sets bit 0 or bit 1.
-        int dirty = changed | (composer.p(padding) ? 32 : 16) | (composer.p(sourceState) ? 256 : 128);
+        int dirty = changed | (composer.changed(padding) ? 32 : 16) | (composer.changed(sourceState) ? 256 : 128);
         // For dirty & 0x93 to equal 146 (0x92), bit 1 must come from changed. With changed 0 and
         // both p false, dirty is 0x90 and the argument is true.
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 
             ComposableLambda15 content = ComposableLambdas.rememberLambda(1006273080,
                     new ComposableLambda16(sourceState, 18), composer);
@@ -137,12 +139,12 @@ public abstract class ShimmerPlaceholders {
                     ComposableLambdas4.secondLambda, composer, (dirty >> 3 & 0xe) | 0x36000, 14);
 
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ComposeLambda(padding, sourceState, changed, 9);
+            scope.updateScope(new ComposeLambda(padding, sourceState, changed, 9));
         }
     }
 
@@ -156,7 +158,7 @@ public abstract class ShimmerPlaceholders {
             float heightRatio,
             EdgeTreatment shape,
             long backgroundColor,
-            ChangeTracker changeTracker,
+            Composer changeTracker,
             int changed,
             int defaultFlags) {
 
@@ -164,7 +166,7 @@ public abstract class ShimmerPlaceholders {
         // shape and filled, around a full-width block of required height width. defaultFlags bits
         // 2, 4, 8 and 16 mark modifier, heightRatio, shape and backgroundColor as omitted.
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-2073335348);
+        composer.startRestartGroup(-2073335348);
 
         // width is never compared; its bits 1–3 come only from changed.
         int dirty;
@@ -172,7 +174,7 @@ public abstract class ShimmerPlaceholders {
         if (modifierDefault != 0) {
             dirty = changed | 0x30;
         } else {
-            dirty = (composer.p(modifier) ? 32 : 16) | changed;
+            dirty = (composer.changed(modifier) ? 32 : 16) | changed;
         }
 
         int ratioDefault = defaultFlags & 4;
@@ -180,12 +182,12 @@ public abstract class ShimmerPlaceholders {
         if (ratioDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.b(heightRatio) ? 256 : 128;
+            dirty |= composer.changed(heightRatio) ? 256 : 128;
         }
 
         int shapeDefault = defaultFlags & 8;
         if (shapeDefault == 0) {
-            dirty |= composer.p(shape) ? 2048 : 1024;
+            dirty |= composer.changed(shape) ? 2048 : 1024;
         } else {
             dirty |= 1024;
         }
@@ -194,20 +196,20 @@ public abstract class ShimmerPlaceholders {
         if (colorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(backgroundColor) ? 16384 : 8192;
+            dirty |= composer.changed(backgroundColor) ? 16384 : 8192;
         }
 
         // Every call in this file yields dirty 0x65B6. For example, changed 6 with flags 30 gives
         // 0x65B6 & 0x2493 = 0x2492, so the second argument is false.
-        if (composer.x0(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 1)) {
 
-            composer.C0();
+            composer.startDefaults();
 
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            // Only when changed has bit 0 and composer.Y() is false are the arguments kept as
+            // Only when changed has bit 0 and composer.getDefaultsInvalid() is false are the arguments kept as
             // received, with no defaults applied.
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (shapeDefault != 0) {
                     // -0x1c01 is ~0x1c00, so only shape's bits 10–12 are cleared and block sees 0
                     // in its shape slot.
@@ -229,7 +231,7 @@ public abstract class ShimmerPlaceholders {
                     backgroundColor = Color2.defaultColor;
                 }
             }
-            composer.E();
+            composer.endDefaults();
 
             CombinableContext modifier3 = BackgroundModifiers.background(
                     ComposableLambdas.clip(SizeModifiers.fillMaxWidth(modifier, heightRatio), shape),
@@ -238,21 +240,21 @@ public abstract class ShimmerPlaceholders {
 
             Alignment4.companion.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
-            int hashCode1 = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap1 = composer.v();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             CombinableContext nodeModifier = FlowKt.materialize(composer, modifier3);
 
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
@@ -266,16 +268,16 @@ public abstract class ShimmerPlaceholders {
             // a defaulted shape's becomes 0.
             CardComposables2.block(modifier1, shape, composer, dirty >> 6 & 0x70, 0);
 
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the values after defaulting, together with the original changed and
             // defaultFlags.
-            scope.restartBlock = new PlaceholderLineLambda(width, modifier, heightRatio, shape, backgroundColor, changed, defaultFlags);
+            scope.updateScope(new PlaceholderLineLambda(width, modifier, heightRatio, shape, backgroundColor, changed, defaultFlags));
         }
     }
 
@@ -283,19 +285,19 @@ public abstract class ShimmerPlaceholders {
     // Row of two cards
     // -------------------------------------------------------------------------
 
-    public static final void showCardRow(CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+    public static final void showCardRow(CombinableContext modifier, Composer changeTracker, int changed) {
 
         // Two cards in a row spaced by itemGap, each with a 14-high and a 12-high line split by a
         // 10 spacer. Flags 30 let showLine replace the 0.0f ratio and 0L colour with 1.0f and
         // Color2.defaultColor.
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(347509363);
+        composer.startRestartGroup(347509363);
 
-        NodeApplier applier = composer.a;
+        NodeApplier applier = composer.getApplier();
         // The 6 sets bit 1, so dirty & 3 is 2 unless changed has bit 0; the second argument is
         // true only then.
         int dirty = changed | 6;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 
             // The caller's modifier is ignored, and the restart block captures the empty one.
             modifier = EmptyModifier.instance;
@@ -307,8 +309,8 @@ public abstract class ShimmerPlaceholders {
 
             Alignment4.companion.getClass();
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(spacing, BiasAlignments.centerVertically, composer, 0);
-            int hashCode1 = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap1 = composer.v();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             CombinableContext nodeModifier = FlowKt.materialize(composer, modifier2);
 
             LayoutNodeKeys.factory.getClass();
@@ -317,11 +319,11 @@ public abstract class ShimmerPlaceholders {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
@@ -330,7 +332,7 @@ public abstract class ShimmerPlaceholders {
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.nodeInit);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, nodeModifier);
 
-            composer.J0(246114297);
+            composer.startReplaceGroup(246114297);
             for (int i = 0; i < 2; i++) {
 
                 CombinableContext modifier3 = PaddingModifiers.padding(
@@ -345,18 +347,18 @@ public abstract class ShimmerPlaceholders {
                 Alignment4.companion.getClass();
                 ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.start, composer, 0);
 
-                int hashCode2 = Long.hashCode(composer.U());
-                CompositionLocalMap compositionLocalMap2 = composer.v();
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 CombinableContext nodeModifier2 = FlowKt.materialize(composer, modifier3);
 
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 constructor2 = ComposeNodeKeys.constructor;
 
-                composer.N0();
-                if (composer.S) {
-                    composer.u(constructor2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor2);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
 
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
@@ -376,17 +378,17 @@ public abstract class ShimmerPlaceholders {
                 // Subtitle line
                 showLine(textSpacing, null, 0.0f, null, 0L, composer, 6, 30);
 
-                composer.D(true);
+                composer.endNode();
             }
-            composer.D(false);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ScreenEffectRunner(modifier, changed, 18);
+            scope.updateScope(new ScreenEffectRunner(modifier, changed, 18));
         }
     }
 
@@ -394,13 +396,13 @@ public abstract class ShimmerPlaceholders {
     // Two-line item
     // -------------------------------------------------------------------------
 
-    public static final void showTwoLineItem(CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+    public static final void showTwoLineItem(CombinableContext modifier, Composer changeTracker, int changed) {
 
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(953158276);
+        composer.startRestartGroup(953158276);
 
         int dirty = changed | 6;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext modifier1 = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1f), itemHeight);
@@ -408,21 +410,21 @@ public abstract class ShimmerPlaceholders {
             TwoAxisArrangement arrangement = AlignmentCompanion.center;
             Alignment4.companion.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(arrangement, BiasAlignments.start, composer, 6);
-            int hashCode1 = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap1 = composer.v();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             CombinableContext nodeModifier = FlowKt.materialize(composer, modifier1);
 
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
@@ -440,17 +442,17 @@ public abstract class ShimmerPlaceholders {
             // Subtitle line
             showLine(subtitleSpacing, null, 0.42f, null, 0L, composer, 390, 26);
 
-            composer.D(true);
+            composer.endNode();
 
             modifier = emptyModifier;
 
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ScreenEffectRunner(modifier, changed, 19);
+            scope.updateScope(new ScreenEffectRunner(modifier, changed, 19));
         }
     }
 
@@ -458,15 +460,15 @@ public abstract class ShimmerPlaceholders {
     // List placeholder
     // -------------------------------------------------------------------------
 
-    public static final void showItemList(CombinableContext modifier, ChangeTracker changeTracker, int changed) {
+    public static final void showItemList(CombinableContext modifier, Composer changeTracker, int changed) {
 
         // List placeholder: three two-line items in a clipped, filled, padded column, with a
         // divider before the second and third.
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-173756181);
+        composer.startRestartGroup(-173756181);
 
         int dirty = changed | 6;
-        if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 
             // The caller's modifier is replaced, and this empty one sizes each divider below.
             modifier = EmptyModifier.instance;
@@ -484,21 +486,21 @@ public abstract class ShimmerPlaceholders {
             Alignment4.companion.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.start, composer, 0);
 
-            int hashCode1 = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap1 = composer.v();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             CombinableContext nodeModifier = FlowKt.materialize(composer, modifier2);
 
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
@@ -507,35 +509,35 @@ public abstract class ShimmerPlaceholders {
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.nodeInit);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, nodeModifier);
 
-            composer.J0(-1985494941);
+            composer.startReplaceGroup(-1985494941);
             for (int i = 0; i < 3; i++) {
                 // Items after the first are separated by a divider
                 if (i > 0) {
                     // Both branches make a J0/D(false) pair with different constants, so each path
                     // has the same call shape.
-                    composer.J0(-1716658607);
+                    composer.startReplaceGroup(-1716658607);
                     DefaultSpacer.divider(
                             PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1f), 0f,
                                     LocalHolder.currentValue(composer).spacing.dividerPadding(), 1),
                             composer, 0, 0);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-1716462563);
-                    composer.D(false);
+                    composer.startReplaceGroup(-1716462563);
+                    composer.endReplaceGroup();
                 }
                 // The null modifier is never read, because showTwoLineItem builds from
                 // EmptyModifier.
                 showTwoLineItem(null, composer, 0);
             }
-            composer.D(false);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ScreenEffectRunner(modifier, changed, 17);
+            scope.updateScope(new ScreenEffectRunner(modifier, changed, 17));
         }
     }
 

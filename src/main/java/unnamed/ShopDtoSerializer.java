@@ -5,6 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ShopDto with 13 elements in fixed order. Each element's addElement position is
@@ -175,7 +181,7 @@ public final class ShopDtoSerializer implements GeneratedSerializer {
       output.encodeNullableSerializableElement(desc, 7, stringSerializer, shop.workEndTime);
       output.encodeNullableSerializableElement(desc, 8, stringSerializer, shop.workStartTime);
       // p(desc) tells whether default values are written as well
-      if (output.p(desc) || lastOrderTime != null) {
+      if (output.shouldEncodeElementDefault(desc, 9) || lastOrderTime != null) {
          output.encodeNullableSerializableElement(desc, 9, stringSerializer, lastOrderTime);
       }
       output.encodeNullableSerializableElement(desc, 10, stringSerializer, shop.metro);

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ShopDto with two fields. Index 0 is sap_id, read and written as a string, and
@@ -25,7 +29,7 @@ public final class ShopDtoSerializer2 implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ms50.a, rxk.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -33,16 +37,16 @@ public final class ShopDtoSerializer2 implements pdi {
         ShopDto shopDto = (ShopDto) value;
         shopDto.getClass();
         SerialDescriptor descriptor = ShopDtoSerializer2.descriptor;
-        uta compositeEncoderBeginStructure = encoder.b(descriptor);
-        compositeEncoderBeginStructure.z(descriptor, 0, shopDto.sapId);
-        compositeEncoderBeginStructure.u(1, shopDto.timezone, descriptor);
-        compositeEncoderBeginStructure.c(descriptor);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
+        compositeEncoderBeginStructure.encodeStringElement(descriptor, 0, shopDto.sapId);
+        compositeEncoderBeginStructure.encodeIntElement(descriptor, 1, shopDto.timezone);
+        compositeEncoderBeginStructure.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ShopDtoSerializer2.descriptor;
-        tta compositeDecoderBeginStructure = decoder.b(descriptor);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         boolean reading = true;
         int timezone = 0;
         String sapId = null;
@@ -50,7 +54,7 @@ public final class ShopDtoSerializer2 implements pdi {
         // absent keep null and 0 and leave their bit clear.
         int mask = 0;
         while (reading) {
-            int index = compositeDecoderBeginStructure.q(descriptor);
+            int index = compositeDecoderBeginStructure.decodeElementIndex(descriptor);
             // Index -1 ends the loop. Any index other than 0 or 1 goes to zyj.h and produces null.
             if (index != -1) {
                 if (index != 0) {
@@ -59,10 +63,10 @@ public final class ShopDtoSerializer2 implements pdi {
                         return null;
                     }
 
-                    timezone = compositeDecoderBeginStructure.n(descriptor, 1);
+                    timezone = compositeDecoderBeginStructure.decodeIntElement(descriptor, 1);
                     mask |= 2;
                 } else {
-                    sapId = compositeDecoderBeginStructure.p(descriptor, 0);
+                    sapId = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
                     mask |= 1;
                 }
             } else {
@@ -70,7 +74,7 @@ public final class ShopDtoSerializer2 implements pdi {
             }
         }
 
-        compositeDecoderBeginStructure.c(descriptor);
+        compositeDecoderBeginStructure.endStructure(descriptor);
         // The mask is passed with the values, so the constructor can tell which fields were
         // present.
         return new ShopDto(mask, sapId, timezone, null);

@@ -5,11 +5,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ShopTc4Dto with two nullable elements, sap_id and timezone.
  */
-public final class ShopTc4DtoSerializer implements StructSerializer {
+public final class ShopTc4DtoSerializer implements GeneratedSerializer {
     public static final ShopTc4DtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -32,14 +35,14 @@ public final class ShopTc4DtoSerializer implements StructSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must follow the descriptor: the string serializer first, then the int serializer.
-        KSerializer[] arr = new KSerializer[]{BuiltinSerializersKt.c(StringTypeSerializer.INSTANCE), BuiltinSerializersKt.c(IntTypeSerializer.INSTANCE)};
+        KSerializer[] arr = new KSerializer[]{BuiltinSerializersKt.getNullable(StringTypeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntTypeSerializer.INSTANCE)};
         return arr;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         // Bit 0x1 records that sap_id was read and 0x2 that timezone was read. If only timezone
         // appears, the mask is 2.
@@ -56,10 +59,10 @@ public final class ShopTc4DtoSerializer implements StructSerializer {
                     mask |= 0x1;
                     // On a repeated key the earlier value is passed as the previous value, and the
                     // last read is kept.
-                    sapId = (String) compositeDecoder.decodeNullableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, sapId);
+                    sapId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, sapId);
                 } else if (elementIndex == 1) {
                     mask |= 0x2;
-                    timezone = (Integer) compositeDecoder.decodeNullableElement(serialDescriptor, 1, IntTypeSerializer.INSTANCE, timezone);
+                    timezone = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntTypeSerializer.INSTANCE, timezone);
                 } else {
                     // An index outside 0 and 1 is reported through unknownField, and no object is
                     // built.
@@ -77,10 +80,10 @@ public final class ShopTc4DtoSerializer implements StructSerializer {
         ShopTc4Dto shopTc4Dto = (ShopTc4Dto) o;
         shopTc4Dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, including null values.
-        composite.encodeNullableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, shopTc4Dto.sapId);
-        composite.encodeNullableElement(serialDescriptor, 1, IntTypeSerializer.INSTANCE, shopTc4Dto.timezone);
+        composite.encodeNullableSerializableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, shopTc4Dto.sapId);
+        composite.encodeNullableSerializableElement(serialDescriptor, 1, IntTypeSerializer.INSTANCE, shopTc4Dto.timezone);
         composite.endStructure(serialDescriptor);
     }
 

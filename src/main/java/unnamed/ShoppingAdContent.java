@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda that maps one ProductCardUiModel and its overrides onto a single
@@ -67,7 +69,7 @@ public final class ShoppingAdContent implements Function2 {
         boolean changed = (iIntValue & 3) != 2;
         int force = iIntValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.x0(force, changed)) {
+        if (composerImpl.shouldExecute(changed, force)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             ProductCardUiModel card = this.cardData;
             ProductCardUiModel.ProductHeaderUiModel header = card.header;
@@ -151,17 +153,17 @@ public final class ShoppingAdContent implements Function2 {
             // When no modifier callback is given, a DefaultModifierLambda(7) stands in. A new one
             // is built only when s0 returns ComposerDefaults.Empty, and is then handed to U0.
             if (actionCallback == null) {
-                composerImpl.J0(1111757906);
-                Object objS0 = composerImpl.s0();
-                if (objS0 == ComposerDefaults.Empty) {
+                composerImpl.startReplaceGroup(1111757906);
+                Object objS0 = composerImpl.rememberedValue();
+                if (objS0 == Composer.Companion.getEmpty()) {
                     objS0 = new DefaultModifierLambda(7);
-                    composerImpl.U0(objS0);
+                    composerImpl.updateRememberedValue(objS0);
                 }
                 actionCallback = (ActionCallback) objS0;
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1975525467);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1975525467);
+                composerImpl.endReplaceGroup();
             }
             long backgroundColor = cardStyle.backgroundColor;
             ExperimentData experiment = cardStyle.experiment;
@@ -210,7 +212,7 @@ public final class ShoppingAdContent implements Function2 {
                     shown, active, buttonStyle, label, badges, false, showBadges, isLoading, this.showRating, styleId, false, visible, backgroundColor, experimentEnabled, null, orangePrice, this.showOldPrice, this.isCompact, currency,
                     mapBuildParams, styleParams, this.onClick, this.onAction, actionCallback, adviewInfo, onBannerClick, onPlayerAction, onVideoClick, composerImpl, 0, 0, 0, 0, 0, 67110912, 17);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -10,6 +10,8 @@ import seltevel.app.delivery.catalog.di.catalog.ShoppingListSummaryOnMainModuleK
 import seltevel.app.delivery.navigation.shopping_list.di.ShoppingListNavigationModuleKt;
 import seltevel.app.delivery.shopping_list.di.ShoppingListModuleKt;
 import seltevel.app.delivery.shopping_list.di.ShoppingListProductsModuleKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Koin definition factory: each instance builds one definition, selected by caseIndex, from the
@@ -143,7 +145,7 @@ public final class ShoppingListDefinitions implements prh {
                 return new JwtTokenGenerator2((AppEnvironment) scope.j(hh00.a.b(AppEnvironment.class), null, null), "JWT_SECRET_PLACEHOLDER");
             }
             case 20: {
-                CoroutineRunner2.content((ChangeTracker) obj, ChangedFlags.update(7));
+                CoroutineRunner2.content((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             }
             case 21: {

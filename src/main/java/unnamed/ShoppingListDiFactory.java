@@ -8,6 +8,8 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import seltevel.app.delivery.communicator.shopping_list.di.ShoppingListCommunicatorModuleKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /** Several two-argument functions merged into one class; {@link #$r8$classId} selects which one runs. */
 public final class ShoppingListDiFactory implements Function2 {

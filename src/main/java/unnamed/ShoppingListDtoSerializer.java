@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a structure of eight elements. The index of each element must agree across the
@@ -22,7 +27,7 @@ public final class ShoppingListDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows the element indexes 0 to 7. The string elements and goods are wrapped as
         // nullable. id, sort_id and is_default_list are not.
-        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), IntSerializer.instance, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.c((KSerializer) lazySerializers[6].getValue()), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.instance, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -80,7 +85,7 @@ public final class ShoppingListDtoSerializer implements GeneratedSerializer {
                 case 6:
                     // Uses the serializer in slot 6 of the shared lazy array, the same slot
                     // serialize uses.
-                    goods = (List) composite.decodeNullableSerializableElement(serialDescriptor, 6, (ValueSerializer2) lazySerializers[6].getValue(), goods);
+                    goods = (List) composite.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), goods);
                     mask |= 64;
                     continue;
                 case 7:
@@ -110,7 +115,7 @@ public final class ShoppingListDtoSerializer implements GeneratedSerializer {
         // A null object throws here, before the structure is begun.
         sharingCompanion.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structured = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structured = encoder.beginStructure(serialDescriptor);
         ValueHolder7[] lazySerializers = SharingCompanion.childSerializers;
         structured.encodeLongElement(serialDescriptor, 0, sharingCompanion.id);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

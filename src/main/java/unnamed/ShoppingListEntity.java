@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class whose equality and hash cover all seven fields.
  */
@@ -109,11 +111,11 @@ public final class ShoppingListEntity {
             // hashing alike.
             if (this.id != entity.id) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.listName, entity.listName)) {
+            } else if (!Intrinsics.areEqual(this.listName, entity.listName)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.sapCode, entity.sapCode)) {
+            } else if (!Intrinsics.areEqual(this.sapCode, entity.sapCode)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.address, entity.address)) {
+            } else if (!Intrinsics.areEqual(this.address, entity.address)) {
                 return false;
             } else if (this.sortId != entity.sortId) {
                 return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.qualifier.Qualifier;
+
 public abstract class ShoppingListModule {
     /**
      * Qualifier name that separates shopping-list bindings of the same type.

@@ -5,6 +5,7 @@ import java.util.Collection;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Queries shopping list tables. The query functions run through withConnection or createFlow.
@@ -83,7 +84,7 @@ public final class ShoppingListProductDao implements Marker12 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

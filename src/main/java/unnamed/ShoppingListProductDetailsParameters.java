@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShoppingListProductDetailsParameters {
     public final ShoppingListId listId;
     public final String lineTitle;
@@ -11,7 +14,7 @@ public final class ShoppingListProductDetailsParameters {
      * Only bits 8 and 16 are read: they null out lineTitle and index. plu, sapCode and listId are
      * always taken as passed.
      */
-    public ShoppingListProductDetailsParameters(long plu2, String sapCode2, ShoppingListId listId2, String lineTitle2, Integer index2, int $mask, DefaultConstructorMarker5 $constructor_marker) {
+    public ShoppingListProductDetailsParameters(long plu2, String sapCode2, ShoppingListId listId2, String lineTitle2, Integer index2, int $mask, DefaultConstructorMarker $constructor_marker) {
         this(plu2, sapCode2, listId2, ($mask & 8) != 0 ? null : lineTitle2, ($mask & 16) != 0 ? null : index2);
     }
 
@@ -35,16 +38,16 @@ public final class ShoppingListProductDetailsParameters {
         if (this.plu != otherShoppingListProductDetailsParameters.plu) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sapCode, otherShoppingListProductDetailsParameters.sapCode)) {
+        if (!Intrinsics.areEqual(this.sapCode, otherShoppingListProductDetailsParameters.sapCode)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.listId, otherShoppingListProductDetailsParameters.listId)) {
+        if (!Intrinsics.areEqual(this.listId, otherShoppingListProductDetailsParameters.listId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lineTitle, otherShoppingListProductDetailsParameters.lineTitle)) {
+        if (!Intrinsics.areEqual(this.lineTitle, otherShoppingListProductDetailsParameters.lineTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.index, otherShoppingListProductDetailsParameters.index)) {
+        if (!Intrinsics.areEqual(this.index, otherShoppingListProductDetailsParameters.index)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed list of shopping-list screen keys, plus a set of their screen names for fast membership
@@ -17,7 +18,7 @@ public abstract class ShoppingListScreenRegistry {
         Iterable screens = (Iterable)SCREENS;
         // The capacity hint falls back to 10 when the size is not known. The hint only affects
         // growth, not the contents.
-        ArrayList screenNames = new ArrayList(CollectionUtils2.collectionSizeOrDefault(screens, 10));
+        ArrayList screenNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(screens, 10));
         Iterator iterator = screens.iterator();
 
         while(iterator.hasNext()) {

@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for AnimatedContent that chooses what to render from the current UI state held in
  * stateFlow.
  */
-public final class ShoppingListStateContent implements SuspendFunction4 {
+public final class ShoppingListStateContent implements Function4 {
     public final ProductLineParameters config;
     public final CombinableContext onEditClick;
     public final CombinableContext onRemoveClick;
     public final CombinableContext onAddClick;
     public final ShoppingListViewModel2 style;
-    public final MutableState2 stateFlow;
+    public final MutableState stateFlow;
 
-    public ShoppingListStateContent(ProductLineParameters config, CombinableContext onEditClick, CombinableContext onRemoveClick, CombinableContext onAddClick, ShoppingListViewModel2 style, MutableState2 stateFlow) {
+    public ShoppingListStateContent(ProductLineParameters config, CombinableContext onEditClick, CombinableContext onRemoveClick, CombinableContext onAddClick, ShoppingListViewModel2 style, MutableState stateFlow) {
         this.config = config;
         this.onEditClick = onEditClick;
         this.onRemoveClick = onRemoveClick;
@@ -31,7 +36,7 @@ public final class ShoppingListStateContent implements SuspendFunction4 {
         // False only when the masked bits of $changed equal exactly 128.
         boolean parametersChanged = ($changed & 0x81) != 128;
         int forceFlag = $changed & 1;
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composerHost;
+        ComposerImpl $composer = (ComposerImpl) composerHost;
         if ($composer.x0(forceFlag, parametersChanged)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             ObservableState stateHolder = this.stateFlow;
@@ -55,16 +60,16 @@ public final class ShoppingListStateContent implements SuspendFunction4 {
                 int flags = 0x38030 | ShoppingListViewModel2.MAX_PARALLEL << 24;
                 BenefitItemContent.BenefitItem(onEditClick, onRemoveClick, onAddClick, modifier, content, true, isShoppingList, false, this.style, $composer, flags);
                 $composer.D(false);
-            } else if (ObjectsUtil.areEqual(state, UiStateLoading.instance)) {
+            } else if (Intrinsics.areEqual(state, UiStateLoading.instance)) {
                 $composer.J0(2097434932);
                 $composer.D(false);
-            } else if (ObjectsUtil.areEqual(state, UiStateEmpty.instance)) {
+            } else if (Intrinsics.areEqual(state, UiStateEmpty.instance)) {
                 $composer.J0(596032478);
                 AppUtils.renderIcon(onEditClick, onRemoveClick, onAddClick, 0, $composer, 48);
                 $composer.D(false);
             } else {
                 // Any state other than the four listed throws.
-                if (!ObjectsUtil.areEqual(state, UiStateError.instance)) {
+                if (!Intrinsics.areEqual(state, UiStateError.instance)) {
                     throw ComposeUtilsKt.noWhenBranch($composer, 2097389684, false);
                 }
                 $composer.J0(2097444916);

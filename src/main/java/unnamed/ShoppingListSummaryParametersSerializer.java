@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ShoppingListSummaryParameters. listId is required and isDefaultMain is optional.
@@ -22,13 +27,13 @@ public final class ShoppingListSummaryParametersSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c(LongSerializer.a), BooleanSerializer2.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.a), BooleanSerializer2.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.b(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         Long listId = null;
         boolean isDefaultMain = false;
         // Bit 1 marks listId as read and bit 2 marks isDefaultMain. The constructor receives the
@@ -36,22 +41,22 @@ public final class ShoppingListSummaryParametersSerializer implements GeneratedS
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.q(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             // Index -1 ends the structure. Repeated indices simply overwrite the earlier value.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                listId = (Long) composite.j(descriptor2, 0, LongSerializer.a, listId);
+                listId = (Long) composite.decodeNullableSerializableElement(descriptor2, 0, LongSerializer.a, listId);
                 mask |= 1;
             } else if (index != 1) {
                 SerializationErrors.throwUnknownField(index);
                 return null;
             } else {
-                isDefaultMain = composite.B(descriptor2, 1);
+                isDefaultMain = composite.decodeBooleanElement(descriptor2, 1);
                 mask |= 2;
             }
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
         return new ShoppingListSummaryParameters(mask, listId, isDefaultMain, null);
     }
 
@@ -65,13 +70,13 @@ public final class ShoppingListSummaryParametersSerializer implements GeneratedS
         ShoppingListSummaryParameters parameters = (ShoppingListSummaryParameters) value;
         parameters.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.b(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // listId is always written, even when it is null.
-        composite.i(descriptor2, 0, LongSerializer.a, parameters.listId);
+        composite.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.a, parameters.listId);
         // The flag is only written when it differs from its default or defaults are encoded
-        if (composite.p(descriptor2) || !parameters.isDefaultMain) {
-            composite.y(descriptor2, 1, parameters.isDefaultMain);
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !parameters.isDefaultMain) {
+            composite.encodeBooleanElement(descriptor2, 1, parameters.isDefaultMain);
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
     }
 }

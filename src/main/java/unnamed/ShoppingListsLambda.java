@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.shopping_list.presentation.ShoppingListsFragment;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards to one of two fragment screens chosen by kind.
@@ -21,7 +22,7 @@ public final class ShoppingListsLambda implements TwoArgFunction {
         int i = this.kind;
         ShoppingListsParameters2 shoppingListsParameters2 = this.parameters;
         ShoppingListsFragment shoppingListsFragment = this.fragment;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         // obj2 must be an Integer; a null value throws NullPointerException on unboxing.
         int intValue = ((Integer) obj2).intValue();
         // Kind 0 shows the screen, and any other kind shows the navigator screen.

@@ -5,20 +5,24 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ShoppingListsParametersSerializer implements GeneratedClassSerializer {
+public final class ShoppingListsParametersSerializer implements GeneratedSerializer {
    public static final ShoppingListsParametersSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{BuiltinSerializersKt.c(StringElementSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
    public ShoppingListsParameters deserialize(Decoder decoder) {
       SerialDescriptor sd = getDescriptor();
-      StructureDecoder b = decoder.b(sd);
+      CompositeDecoder b = decoder.beginStructure(sd);
       boolean reading = true;
       // Bit 0 is set when previousScreen appears in the input. The mask is passed to the
       // constructor along with the value.
@@ -26,7 +30,7 @@ public final class ShoppingListsParametersSerializer implements GeneratedClassSe
       String previousScreen = null;
 
       while (reading) {
-         int index = b.q(sd);
+         int index = b.decodeElementIndex(sd);
          // -1 ends the structure. Only index 0 is a known element, and any other index throws.
          if (index != -1) {
             if (index != 0) {
@@ -34,14 +38,14 @@ public final class ShoppingListsParametersSerializer implements GeneratedClassSe
                return null;
             }
 
-            previousScreen = (String) b.j(sd, 0, StringElementSerializer.INSTANCE, previousScreen);
+            previousScreen = (String) b.decodeNullableSerializableElement(sd, 0, StringSerializer.INSTANCE, previousScreen);
             seenMask |= 1;
          } else {
             reading = false;
          }
       }
 
-      b.c(sd);
+      b.endStructure(sd);
       return new ShoppingListsParameters(seenMask, previousScreen, null);
    }
 
@@ -55,12 +59,12 @@ public final class ShoppingListsParametersSerializer implements GeneratedClassSe
       ShoppingListsParameters value = (ShoppingListsParameters) o;
       String previousScreen = value.previousScreen;
       SerialDescriptor sd = getDescriptor();
-      StructuredEncoder b = encoder.b(sd);
+      CompositeEncoder b = encoder.beginStructure(sd);
       // the optional field is written only when set or when defaults are encoded
-      if (b.p(sd) || previousScreen != null) {
-         b.i(sd, 0, StringElementSerializer.INSTANCE, previousScreen);
+      if (b.shouldEncodeElementDefault(sd, 0) || previousScreen != null) {
+         b.encodeNullableSerializableElement(sd, 0, StringSerializer.INSTANCE, previousScreen);
       }
-      b.c(sd);
+      b.endStructure(sd);
    }
 
    static {

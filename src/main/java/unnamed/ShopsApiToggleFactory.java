@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * DI factory that builds ShopsApiToggle from the scope's LocalizedKeysSource.
  */

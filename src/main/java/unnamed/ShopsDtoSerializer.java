@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * This serializer handles one element, shops, which is registered as not optional.
@@ -30,14 +32,14 @@ public final class ShopsDtoSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         ValueHolder7[] valueHolders = SerializerDelegate.CHILD_SERIALIZERS;
         int i = 0;
         boolean z = true;
         List list = null;
         while (z) {
             // Indices are read until -1. Any index other than 0 throws as an unknown field.
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 z = false;
             } else if (index != 0) {
@@ -46,14 +48,14 @@ public final class ShopsDtoSerializer implements pdi {
             } else {
                 // The previous value is passed in, so a repeated shops key goes through the
                 // element serializer again with it.
-                list = (List) compositeDecoder.y(serialDescriptor, 0, (DecodingStrategy) valueHolders[0].getValue(), list);
+                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DecodingStrategy) valueHolders[0].getValue(), list);
                 // Bit 0 records that shops was read. If it never appears, 0 is passed to the
                 // constructor.
                 i = 1;
             }
         }
         // The structure is closed only after the loop has consumed every element.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new SerializerDelegate(i, list, null);
     }
 
@@ -67,7 +69,7 @@ public final class ShopsDtoSerializer implements pdi {
         SerializerDelegate serializerDelegate = (SerializerDelegate) obj;
         serializerDelegate.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // Element 0 is always written, using the same child serializer as decoding.
         structuredEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) SerializerDelegate.CHILD_SERIALIZERS[0].getValue(), serializerDelegate.shops);
         structuredEncoder.endStructure(serialDescriptor);

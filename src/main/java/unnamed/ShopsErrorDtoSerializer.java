@@ -5,6 +5,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ShopsErrorDtoSerializer implements PluginGeneratedSerializer {
     public static final ShopsErrorDtoSerializer INSTANCE;
@@ -25,13 +26,13 @@ public final class ShopsErrorDtoSerializer implements PluginGeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] {BuiltinSerializersKt.c(ShopsErrorDetailDtoSerializer.INSTANCE)};
+        return new KSerializer[] {BuiltinSerializersKt.getNullable(ShopsErrorDetailDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.b(serialDescriptor);
+        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seenMask = 0;
         ShopsErrorDetailDto shopsErrorDetailDto = null;
@@ -73,7 +74,7 @@ public final class ShopsErrorDtoSerializer implements PluginGeneratedSerializer 
     public final void serialize(Encoder encoder, Object value) {
         ShopsErrorDto shopsErrorDto = (ShopsErrorDto) value;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // detail is always written, even when it is null.
         structuredEncoder.encodeNullableSerializableElement(
                 serialDescriptor,

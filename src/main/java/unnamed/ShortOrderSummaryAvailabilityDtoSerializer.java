@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class ShortOrderSummaryAvailabilityDtoSerializer implements GeneratedSerializer {
     public static final ShortOrderSummaryAvailabilityDtoSerializer INSTANCE = new ShortOrderSummaryAvailabilityDtoSerializer();
@@ -80,7 +83,7 @@ public final class ShortOrderSummaryAvailabilityDtoSerializer implements Generat
         Boolean edit = value.edit;
         Boolean courierOnMap = value.courierOnMap;
         SerialDescriptor descriptor2 = ShortOrderSummaryAvailabilityDtoSerializer.descriptor;
-        StructuredEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each field is written when shouldEncodeElement returns true or the value is non-null, so
         // a null field may be omitted. The same rule is repeated for edit and repeat.
         if (beginStructure.shouldEncodeElement(descriptor2) || courierOnMap != null) {

@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * title and subtitle are required strings. timer, caption and availability are optional and
@@ -107,7 +112,7 @@ public final class ShortOrderSummaryDtoSerializer implements GeneratedSerializer
    public final void serialize(Encoder encoder, Object value) {
       ShortOrderSummaryDto summary = (ShortOrderSummaryDto)value;
       SerialDescriptor desc = descriptor;
-      StructuredEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // Optional elements are written only when shouldEncodeElement returns true or the value is
       // non-null. A null value is otherwise omitted.
       if (output.shouldEncodeElement(desc) || summary.timer != null) {

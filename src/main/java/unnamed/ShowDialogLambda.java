@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class for two callbacks. kind 0 calls TextContentKt.drawLabeledText, and any other kind
@@ -56,19 +58,19 @@ public final class ShowDialogLambda implements TwoArgFunction {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                final ChangeTracker changeTracker = (ChangeTracker)o;
+                final Composer changeTracker = (Composer)o;
                 ((Integer)o2).getClass();
                 // Bit 0x1 is always added before updateChangedFlags, so flags 4 become 5. The
                 // result goes first in the call, unlike in the constructors.
                 final int n = this.$flags | 0x1;
-                TextContentKt.drawLabeledText(ChangedFlags.updateChangedFlags(n), this.$startMillis, this.$endMillis, changeTracker, this.$actions, this.$counterValue, this.$key, this.$drawableResources, this.$enableSwitch, this.$visibleSwitch);
+                TextContentKt.drawLabeledText(RecomposeScopeImplKt.updateChangedFlags(n), this.$startMillis, this.$endMillis, changeTracker, this.$actions, this.$counterValue, this.$key, this.$drawableResources, this.$enableSwitch, this.$visibleSwitch);
                 return UnitValue.INSTANCE;
             }
             default: {
-                final ChangeTracker changeTracker2 = (ChangeTracker)o;
+                final Composer changeTracker2 = (Composer)o;
                 ((Integer)o2).getClass();
                 final int n2 = this.$flags | 0x1;
-                TextFieldParts.LabeledTextField(ChangedFlags.updateChangedFlags(n2), this.$startMillis, this.$endMillis, changeTracker2, this.$actions, this.$counterValue, this.$key, this.$drawableResources, this.$enableSwitch, this.$visibleSwitch);
+                TextFieldParts.LabeledTextField(RecomposeScopeImplKt.updateChangedFlags(n2), this.$startMillis, this.$endMillis, changeTracker2, this.$actions, this.$counterValue, this.$key, this.$drawableResources, this.$enableSwitch, this.$visibleSwitch);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ShowLabeledContent {
     /**
      * Draws label as text above a full-width list item showing title; tapping the item calls
@@ -7,25 +11,25 @@ public abstract class ShowLabeledContent {
      * as omitted.
      */
     public static final void ShowLabeledContent(
-            int i, int i2, ChangeTracker menuContainerKt, ActionCallback4 onClicked, CombinableContext modifier, String label, String title, boolean isDark) {
+            int i, int i2, Composer menuContainerKt, ActionCallback4 onClicked, CombinableContext modifier, String label, String title, boolean isDark) {
 
         title.getClass();
         onClicked.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) menuContainerKt;
-        composer.L0(-1841908760);
+        ComposerImpl composer = (ComposerImpl) menuContainerKt;
+        composer.startRestartGroup(-1841908760);
         int i6 = i;
         // Each argument owns a bit group in i: label 0x6, title 0x30, onClicked 0x180, modifier
         // 0xc00, isDark 0x6000. A zero group is filled here from the composer, e.g. 4 for a
         // changed label and 2 for an unchanged one.
         if ((i & 6) == 0) {
-            i6 |= composer.p(label) ? 4 : 2;
+            i6 |= composer.changed(label) ? 4 : 2;
         }
         if ((i & 0x30) == 0) {
-            i6 |= composer.p(title) ? 32 : 16;
+            i6 |= composer.changed(title) ? 32 : 16;
         }
         int i7 = i6;
         if ((i & 0x180) == 0) {
-            i7 |= composer.e(onClicked) ? 256 : 128;
+            i7 |= composer.changedInstance(onClicked) ? 256 : 128;
         }
 
         // The modifier group is always marked without asking the composer.
@@ -35,13 +39,13 @@ public abstract class ShowLabeledContent {
             // An omitted isDark gets its whole group set and is reset to false below.
             i7 |= 0x6c00;
         } else if ((i & 0x6000) == 0) {
-            i7 |= composer.a(isDark) ? 16384 : 8192;
+            i7 |= composer.changed(isDark) ? 16384 : 8192;
         }
 
         CombinableContext modifier4;
         // The body is skipped only when bit 0 is clear and every group reads unchanged. 0x2493
         // masks those bits, and 9362 is 0x2492.
-        if (composer.x0(i7 & 1, (i7 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((i7 & 0x2493) != 9362, i7 & 1)) {
             if (i8 != 0) {
                 isDark = false;
             }
@@ -52,23 +56,23 @@ public abstract class ShowLabeledContent {
             SingletonVariant c = AlignmentCompanion.c;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy h = BoxMeasurer.a(c, BiasAlignments.topBias, composer, 0);
-            int t = Long.hashCode(composer.U());
-            ouu x = composer.v();
+            int t = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu x = composer.getCurrentCompositionLocalMap();
             CombinableContext d = kic.P(composer, sizeModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.b;
-            // Without composer.a no node can be emitted, so this stops before composer.N0().
-            if (composer.a == null) {
+            // Without composer.getApplier() no node can be emitted, so this stops before composer.startReusableNode().
+            if (composer.getApplier() == null) {
                 Assertions.A();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
             // When S is set the node is built from moduleFactory5; otherwise the existing node is
             // reused.
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             // Each value is written to the node only when it differs from the one stored.
@@ -98,13 +102,13 @@ public abstract class ShowLabeledContent {
             // Each branch opens its own group with a distinct key, so flipping isDark swaps groups
             // rather than reusing the other branch's slots.
             if (isDark) {
-                composer.J0(-1453115797);
+                composer.startReplaceGroup(-1453115797);
                 color = LocalHolder.currentValue(composer).d.A().b().c();
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1453041335);
+                composer.startReplaceGroup(-1453041335);
                 color = LocalHolder.currentValue(composer).d.A().b().a();
-                composer.D(false);
+                composer.endReplaceGroup();
             }
 
             CloseButtonShape allDp = xf10.b(LocalHolder.currentValue(composer).f.l());
@@ -119,20 +123,20 @@ public abstract class ShowLabeledContent {
                     textSize, 0.0F, 0.0F, 1, pd70.c,
                     composer, ((i7 >> 3) & 0x70) | 0x180 | 0x30000000, 6, 448
             );
-            composer.D(true);
+            composer.endNode();
             // After the body runs, the restart lambda receives EmptyModifier instead of the passed
             // modifier.
             modifier4 = emptyModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             modifier4 = modifier;
         }
 
-        n900 recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The original i and i2 are captured, so a restart applies the same defaults and
             // change bits.
-            recomposeScope.d = new ProductCardAction(label, title, onClicked, modifier4, isDark, i, i2);
+            recomposeScope.updateScope(new ProductCardAction(label, title, onClicked, modifier4, isDark, i, i2));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 // Mode 0 runs the composable body, mode 1 recomposes it with updated flags
 public final class ShowMoreFooterContent implements TwoArgFunction {
     public final int mode;
@@ -36,13 +40,13 @@ public final class ShowMoreFooterContent implements TwoArgFunction {
         UnitValue unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0: {
-                ChangeTracker tracker = (ChangeTracker) composable;
+                Composer tracker = (Composer) composable;
                 int changedFlags = (Integer) changed;
                 // z is false only when the low two bits equal 2. For example, changed 2 gives
                 // false and changed 3 gives true. Bit 0 goes to x0 separately.
                 boolean z = (changedFlags & 3) != 2;
                 int i = changedFlags & 1;
-                androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) tracker;
+                ComposerImpl $composer = (ComposerImpl) tracker;
                 // When x0 returns false, A0 runs and ShowMoreFooter is not called.
                 if ($composer.x0(i, z)) {
                     ModifierType composerKt = ComposerInternals.providerKey;
@@ -54,10 +58,10 @@ public final class ShowMoreFooterContent implements TwoArgFunction {
                 return unit;
             }
             default: {
-                ChangeTracker changeTracker = (ChangeTracker) composable;
+                Composer changeTracker = (Composer) composable;
                 // Mode 1 ignores the incoming changed value and always passes
                 // updateChangedFlags(1).
-                int updatedFlags = ChangedFlags.updateChangedFlags(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiComposables.ShowMoreFooter(content, this.key, colors, typography, modifier, enabled, changeTracker, updatedFlags);
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend on both mode and dropSelectedCardForBnpl.
  */
@@ -23,7 +25,7 @@ public final class ShowOrderScreenEvent extends ValueBase {
          return false;
       } else {
          ShowOrderScreenEvent event = (ShowOrderScreenEvent)other;
-         if (!ObjectsUtil.areEqual(this.mode, event.mode)) {
+         if (!Intrinsics.areEqual(this.mode, event.mode)) {
             return false;
          } else if (this.dropSelectedCardForBnpl != event.dropSelectedCardForBnpl) {
             return false;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import spay.sdk.domain.model.response.ErrorEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a pay API error and the caller it belongs to. Equality and hash cover both
@@ -29,10 +30,10 @@ public final class ShowPayBonusesError extends BaseEvent {
             return false;
         }
         ShowPayBonusesError that = (ShowPayBonusesError) o;
-        if (!ObjectsUtil.equal(this.payApiError, that.payApiError)) {
+        if (!Intrinsics.areEqual(this.payApiError, that.payApiError)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.caller, that.caller)) {
+        if (!Intrinsics.areEqual(this.caller, that.caller)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import org.koin.core.qualifier.TypeQualifier;
 
 /**
  * Maps method signature strings of the form "className.name(params)return" to the qualifiers

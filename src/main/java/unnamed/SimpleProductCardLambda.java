@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.shopping_list.shoppinglist.presentation.ui.SimpleProductCardKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class for two composables. $default 0 calls the description-and-prices content, and 1
@@ -38,11 +39,11 @@ public final class SimpleProductCardLambda implements Function2 {
         // Any value other than 0 falls through to the full card content.
         int i = this.$default;
         if (i == 0) {
-            ChangeTracker composer = (ChangeTracker) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             return SimpleProductCardKt.access$descriptionAndPricesContent(this.$modifier, this.$product, this.$$changed, this.$$default, composer, changed);
         }
-        ChangeTracker composer = (ChangeTracker) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         return SimpleProductCardKt.simpleProductCardContent(this.$modifier, this.$product, this.$$changed, this.$$default, composer, changed);
     }

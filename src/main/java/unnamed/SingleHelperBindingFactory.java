@@ -10,11 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import spay.sdk.R;
 import spay.sdk.view.CardLogoCompositeView;
 import spay.sdk.view.SPayTextView;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapter for SingleHelperBinding.inflate(inflater, parent, attachToParent).
  */
-public final class SingleHelperBindingFactory extends FunctionReference implements SuspendFunction3 {
+public final class SingleHelperBindingFactory extends FunctionReferenceImpl implements Function3 {
 	public static final SingleHelperBindingFactory INSTANCE = new SingleHelperBindingFactory();
 
 	public SingleHelperBindingFactory() {

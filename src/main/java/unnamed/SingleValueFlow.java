@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Emits its single value to each collector, then completes.
@@ -13,7 +14,7 @@ public final class SingleValueFlow implements ItemFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector4 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object result = collector.emit(this.value, continuation);
         // The suspension marker is passed up unchanged; otherwise Unit signals completion.
         if (result == SuspendState.COROUTINE_SUSPENDED) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class SingletonHolder6 {
-    public static final ModuleBuilder2 sharedState;
+    public static final Module sharedState;
 
     static {
         CaseDispatcher caseDispatcher = new CaseDispatcher(16);
-        ModuleBuilder2 moduleBuilder2 = new ModuleBuilder2(false);
+        Module moduleBuilder2 = new Module(false);
         caseDispatcher.invoke(moduleBuilder2);
         sharedState = moduleBuilder2;
     }

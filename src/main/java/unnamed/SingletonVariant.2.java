@@ -6,6 +6,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * One object implementing many unrelated interfaces; which behaviour applies is chosen by kind,
@@ -37,79 +40,79 @@ public class SingletonVariant implements MarkerContract2, VerticalPlacer, Source
      * Renders TcContent for tier TC4 unless the composer allows skipping, then registers a restart
      * so recomposition can call this again.
      */
-    public void ComposeButtonsTop(ComposableLambda15 content, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1463459299);
+    public void ComposeButtonsTop(ComposableLambda15 content, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1463459299);
         int dirty = changed | 0x36;
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColorToken tokens = ComposerInternals.providerKey;
             TcContentKt.TcContent(ClubTier.TC4, false, content, composer, 3510, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // No restart scope means nothing will recompose this call, so no restart action is stored.
         if (scope == null) {
             return;
         }
         // The restart receives the caller's original changed value, not dirty; the last argument
         // differs per method (0 center, 1 top, 2 bottom).
-        scope.d = new ActionInvoker(this, content, changed, 1);
+        scope.updateScope(new ActionInvoker(this, content, changed, 1));
     }
 
-    public void ComposeButtonsBottom(ComposableLambda15 content, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-685098975);
+    public void ComposeButtonsBottom(ComposableLambda15 content, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-685098975);
         int dirty = changed | 0x36;
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColorToken tokens = ComposerInternals.providerKey;
             TcContentKt.TcContent(ClubTier.TCClub, false, content, composer, 3510, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // Same restart pattern as ComposeButtonsTop, tagged 2 for this method.
-        scope.d = new ActionInvoker(this, content, changed, 2);
+        scope.updateScope(new ActionInvoker(this, content, changed, 2));
     }
 
-    public void ComposeButtonsCenter(ComposableLambda15 content, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-237532587);
+    public void ComposeButtonsCenter(ComposableLambda15 content, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-237532587);
         int dirty = changed | 6;
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorToken tokens = ComposerInternals.providerKey;
             TcContentKt.TcContent(ClubTier.TCX, false, content, composer, 3510, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // Same restart pattern as ComposeButtonsTop, tagged 0 for this method.
-        scope.d = new ActionInvoker(this, content, changed, 0);
+        scope.updateScope(new ActionInvoker(this, content, changed, 0));
     }
 
-    public void ComposeContentSlot(prh content, ChangeTracker changeTracker, int changed) {
+    public void ComposeContentSlot(prh content, Composer changeTracker, int changed) {
         // Throws NullPointerException on a null content before anything is composed.
         content.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1235213800);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1235213800);
         int dirty = changed | 6;
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorToken tokens = ComposerInternals.providerKey;
             TcContentKt.TcContent(ClubTier.TC5, false, content, composer, 3510, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new AdLambda(this, content, changed, 27);
+        scope.updateScope(new AdLambda(this, content, changed, 27));
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SinhFunction extends FunctionReference implements ValueConsumer {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SinhFunction extends FunctionReferenceImpl implements ValueConsumer {
    public static final SinhFunction INSTANCE = new SinhFunction(1, BaseComponentAdapter.class, "sinh", "sinh(D)D", 1);
 
    public SinhFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 builds a padded, clipped background modifier from two booleans. Kind 1 draws the size
@@ -97,9 +99,9 @@ public final class SizeAnimationLambda implements prh {
       default: {
          ArrayList list = (ArrayList)this.sizes;
          CombinableContext modifier = (CombinableContext)this.format;
-         ChangeTracker tracker = (ChangeTracker)first;
+         Composer tracker = (Composer)first;
          ((Integer)second).getClass();
-         SizeListComposables.sizeList(list, this.spacing, this.duration, modifier, tracker, ChangedFlags.update(1));
+         SizeListComposables.sizeList(list, this.spacing, this.duration, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
          return UnitValue.INSTANCE;
       }
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SizeProvider2 implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SizeProvider2 implements Function0 {
     public final int kind;
     public final OfferCartUpdate owner;
 

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum SizeUnit {
     FIXED,
     PERCENT;
 
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;
@@ -15,7 +19,7 @@ public enum SizeUnit {
     public static final UnitParser Companion = new UnitParser(null);
 
     public static final class UnitParser {
-        public UnitParser(DefaultConstructorMarker5 marker) {
+        public UnitParser(DefaultConstructorMarker marker) {
         }
 
         public static SizeUnit parse(String text) {
@@ -29,8 +33,8 @@ public enum SizeUnit {
 
             // "FIX" and "Perc" both match. Null or any other text returns null instead of
             // throwing.
-            return ObjectsUtil.equal(normalized, "fix") ? FIXED :
-                   ObjectsUtil.equal(normalized, "perc") ? PERCENT :
+            return Intrinsics.areEqual(normalized, "fix") ? FIXED :
+                   Intrinsics.areEqual(normalized, "perc") ? PERCENT :
                    null;
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable row with a 44-wide rounded button box holding a right chevron, followed by an 80-wide
@@ -15,49 +18,49 @@ public abstract class SizedComposables {
         AppUtilsKt.packFloats(140.0f, 200.0f);
     }
 
-    public static final void Content(int i, ChangeTracker composer, ActionCallback4 actionCallback4, CombinableContext combinableContext, Integer num) {
+    public static final void Content(int i, Composer composer, ActionCallback4 actionCallback4, CombinableContext combinableContext, Integer num) {
         actionCallback4.getClass();
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(7644792);
-        ListEditor listEditor = composer2.a;
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(7644792);
+        ListEditor listEditor = composer2.getApplier();
         // Each parameter adds two bits to `i2`: 4 or 2 for `num`, 32 or 16 for the callback, and
         // 256 or 128 for the modifier. The higher value is used when `p` or `e` returns true for
         // that argument.
-        int i2 = i | (composer2.p(num) ? 4 : 2) | (composer2.e(actionCallback4) ? 32 : 16)
-                | (composer2.p(combinableContext) ? 256 : 128);
+        int i2 = i | (composer2.changed(num) ? 4 : 2) | (composer2.changedInstance(actionCallback4) ? 32 : 16)
+                | (composer2.changed(combinableContext) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of each pair. The value 146 (2+16+128) means all three
         // low bits are set and bit 0 is clear.
-        if (composer2.x0(i2 & 1, (i2 & 0x93) != 146)) {
-            MetricsLogger metricsLogger = (MetricsLogger) composer2.t(LocalDensityKey.local);
+        if (composer2.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+            MetricsLogger metricsLogger = (MetricsLogger) composer2.consume(LocalDensityKey.local);
             Map map = SettingsMap.current(composer2);
             CombinableContext analyticsHelperKt = BackgroundModifiers.background(ComposableLambdas.clip(combinableContext, CornerShapes.rounded(LocalHolder.currentValue(composer2).radii.large())), LocalHolder.currentValue(composer2).colors.surface().primary(), AppUtilsKt.defaultShape);
             BubbleStyle bubbleStyle = TextHelpers2.createIntHolder(BubbleStyle.DEFAULT, 0);
             // The click task is rebuilt when `num` or the callback carries its higher flag, or
             // when `e` returns true for the logger or the map. Otherwise the stored value is
             // reused, unless it is `ComposerEmpty.EMPTY`.
-            boolean zE = (i2 & 0x70) == 32 | ((i2 & 0xe) == 4 | (composer2.e(metricsLogger) | composer2.e(map)));
-            Object objS0 = composer2.s0();
-            if (zE || objS0 == ComposerEmpty.EMPTY) {
+            boolean zE = (i2 & 0x70) == 32 | ((i2 & 0xe) == 4 | (composer2.changedInstance(metricsLogger) | composer2.changedInstance(map)));
+            Object objS0 = composer2.rememberedValue();
+            if (zE || objS0 == Composer.Companion.getEmpty()) {
                 objS0 = new UiEventTask(metricsLogger, map, num, actionCallback4, 24);
-                composer2.U0(objS0);
+                composer2.updateRememberedValue(objS0);
             }
             CombinableContext padded = PaddingModifiers.withPadding(AppUtils3.withTrackedClick(analyticsHelperKt, false, null, bubbleStyle, null, (ActionCallback4) objS0, 11), LocalHolder.currentValue(composer2).spacing.medium());
             float fO = LocalHolder.currentValue(composer2).spacing.medium();
             AlignmentDefaults.INSTANCE.getClass();
             RowLayoutPolicy rowLayoutPolicy = BoxMeasurer.rowPolicy(AlignmentCompanion.spacedBy(fO, BiasAlignments.start), BiasAlignments.centerVertical, composer2, 48);
-            int iHashCode = Long.hashCode(composer2.U());
-            LocalValuesMap localValuesMap = composer2.v();
+            int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap = composer2.getCurrentCompositionLocalMap();
             CombinableContext modifierMaterializeOf = ModifierMaterializer.materialize(composer2, padded);
             NodeFactory.Companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
             // Without a `ListEditor` the node cannot be emitted. In that case the method throws
             // instead of drawing.
             if (listEditor != null) {
-                composer2.N0();
-                if (composer2.S) {
-                    composer2.u(moduleFactory5);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(moduleFactory5);
                 } else {
-                    composer2.X0();
+                    composer2.useNode();
                 }
                 SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, rowLayoutPolicy);
                 SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setLocals, localValuesMap);
@@ -70,14 +73,14 @@ public abstract class SizedComposables {
                 EmptyModifier emptyModifier = EmptyModifier.instance;
                 CombinableContext backgroundModifiers = BackgroundModifiers.background(SizeModifiers.size(emptyModifier, f), LocalHolder.currentValue(composer2).components.button().colors().background(), CornerShapes.rounded(LocalHolder.currentValue(composer2).components.button().shape().radius()));
                 IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
-                int iHashCode2 = Long.hashCode(composer2.U());
-                LocalValuesMap localValuesMap2 = composer2.v();
+                int iHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                LocalValuesMap localValuesMap2 = composer2.getCurrentCompositionLocalMap();
                 CombinableContext modifierMaterializeOf2 = ModifierMaterializer.materialize(composer2, backgroundModifiers);
-                composer2.N0();
-                if (composer2.S) {
-                    composer2.u(moduleFactory5);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(moduleFactory5);
                 } else {
-                    composer2.X0();
+                    composer2.useNode();
                 }
                 SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicy);
                 SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setLocals, localValuesMap2);
@@ -88,7 +91,7 @@ public abstract class SizedComposables {
                 long jC = LocalHolder.currentValue(composer2).components.button().colors().content();
                 Icon3.Companion.getClass();
                 IconComposable2.icon(icon3, combinableContextQ, jC, null, null, null, composer2, 0, 56);
-                composer2.D(true);
+                composer2.endNode();
                 // The label has a fixed width of `LARGE_SIZE` (80) regardless of its text.
                 CombinableContext combinableContextV = SizeModifiers.width(emptyModifier, LARGE_SIZE);
                 String strCollectAsStringState = SerializationHelpers.collectAsStringState((StatusInfo) StringResources.label.getValue(), composer2, 0);
@@ -99,18 +102,18 @@ public abstract class SizedComposables {
                 OverflowMode.Companion.getClass();
                 int i4 = OverflowMode.defaultMode;
                 ButtonComponents.text(strCollectAsStringState, combinableContextV, textColorButton, null, 0L, null, null, null, 0L, null, new TextAlignment(i3), 0L, i4, false, 4, 0, null, textStyle2, composer2, 48, 24960, 109560);
-                composer2.D(true);
+                composer2.endNode();
             } else {
                 Assertions.invalidApplier();
                 throw null;
             }
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
-        RestartGroupScope scope = composer2.L();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs `Content` with the same arguments and flags.
-            scope.updateBlock = new ContentSetterA(num, actionCallback4, combinableContext, i, 25);
+            scope.updateScope(new ContentSetterA(num, actionCallback4, combinableContext, i, 25));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.x5.media.videofeed.ui.VideoFeedChrome;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body shared by two call sites. A kind of 0 renders the chrome content. Any other kind
@@ -25,7 +27,7 @@ public final class SizedContentLambda implements SuspendFunction4 {
             case 0: {
                 VideoFeedChrome chrome = (VideoFeedChrome) p1;
                 ActionCallback4 callback = (ActionCallback4) p2;
-                ChangeTracker tracker = (ChangeTracker) p3;
+                Composer tracker = (Composer) p3;
                 int changed = (Integer) p4;
                 chrome.getClass();
                 callback.getClass();
@@ -33,8 +35,8 @@ public final class SizedContentLambda implements SuspendFunction4 {
                 // Bits 1-2 of changed (mask 6) describe the first parameter. When both are clear,
                 // the composer is asked and the result is recorded as 4 (differs) or 2 (same).
                 if ((changed & 6) == 0) {
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    int bit = composer.p(chrome) ? 4 : notChanged;
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    int bit = composer.changed(chrome) ? 4 : notChanged;
                     dirty = changed | bit;
                 } else {
                     dirty = changed;
@@ -49,8 +51,8 @@ public final class SizedContentLambda implements SuspendFunction4 {
                 // (2|16|128).
                 boolean parity = (dirty & 147) != 146 ? true : paritySet;
                 int defaultBit = dirty & 1;
-                androidx.compose.runtime.a composerCast = (androidx.compose.runtime.a) tracker;
-                if (composerCast.x0(defaultBit, parity)) {
+                ComposerImpl composerCast = (ComposerImpl) tracker;
+                if (composerCast.shouldExecute(parity, defaultBit)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     int mask = dirty;
                     int mask2 = mask & 14;
@@ -58,26 +60,26 @@ public final class SizedContentLambda implements SuspendFunction4 {
                     // into 896. For example, dirty 34 gives 2 | (272 & 896) = 258.
                     ChromeContent.render(chrome, this.content, callback, null, composerCast, mask2 | ((mask << 3) & 896));
                 } else {
-                    composerCast.A0();
+                    composerCast.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 Modifier2 scope = (Modifier2) p1;
                 ((Integer) p2).getClass();
-                ChangeTracker tracker = (ChangeTracker) p3;
+                Composer tracker = (Composer) p3;
                 int changed = (Integer) p4;
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                    int bit = composer.p(scope) ? 4 : notChanged;
+                    ComposerImpl composer = (ComposerImpl) tracker;
+                    int bit = composer.changed(scope) ? 4 : notChanged;
                     changed |= bit;
                 }
                 // 131 is 1|2|128. Parity is false only when these bits equal exactly 130.
                 boolean parity = (changed & 131) != 130;
                 int defaultBit = changed & 1;
-                androidx.compose.runtime.a composerCast = (androidx.compose.runtime.a) tracker;
-                if (composerCast.x0(defaultBit, parity)) {
+                ComposerImpl composerCast = (ComposerImpl) tracker;
+                if (composerCast.shouldExecute(parity, defaultBit)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     // The divider takes 27.5% of the parent width.
                     float widthFraction = 0.275f;
@@ -89,7 +91,7 @@ public final class SizedContentLambda implements SuspendFunction4 {
                             .then(this.content != null ? sizeModifiers.fillParentMaxHeight(modifier, heightFraction) : modifier);
                     UiUtils2.showDivider(sized, composerCast, 0);
                 } else {
-                    composerCast.A0();
+                    composerCast.skipToGroupEnd();
                 }
                 return unit;
             }

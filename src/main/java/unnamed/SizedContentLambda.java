@@ -3,13 +3,23 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * One Lambda2 class serves several call sites. `kind` picks the branch of invoke, and owner,
+ * One Function2 class serves several call sites. `kind` picks the branch of invoke, and owner,
  * content and modifier hold objects that only that branch casts back. A constructor must therefore
  * get a kind whose branch expects its argument types, or invoke throws ClassCastException.
  */
-public final class SizedContentLambda implements Lambda2 {
+public final class SizedContentLambda implements Function2 {
     public final int kind;
     public final float size;
     public final Object owner;
@@ -28,7 +38,7 @@ public final class SizedContentLambda implements Lambda2 {
         this.modifier = blockState;
     }
 
-    public SizedContentLambda(float size, Modifier2 modifier, Lambda2 body, ButtonContentSlot slot, int flags) {
+    public SizedContentLambda(float size, Modifier2 modifier, Function2 body, ButtonContentSlot slot, int flags) {
         this.kind = 2;
         this.size = size;
         this.modifier = modifier;
@@ -36,7 +46,7 @@ public final class SizedContentLambda implements Lambda2 {
         this.content = slot;
     }
 
-    public SizedContentLambda(Lambda0 onClick, ParamMap params, float size, Modifier2 modifier, int flags) {
+    public SizedContentLambda(Function0 onClick, ParamMap params, float size, Modifier2 modifier, int flags) {
         this.kind = 9;
         this.content = onClick;
         this.owner = params;
@@ -44,7 +54,7 @@ public final class SizedContentLambda implements Lambda2 {
         this.modifier = modifier;
     }
 
-    public SizedContentLambda(Lambda0 onClick, Modifier2 modifier, float size, String text, int flags) {
+    public SizedContentLambda(Function0 onClick, Modifier2 modifier, float size, String text, int flags) {
         this.kind = 4;
         this.content = onClick;
         this.modifier = modifier;
@@ -56,7 +66,7 @@ public final class SizedContentLambda implements Lambda2 {
      * The caller chooses kind here. The arguments must match the casts in that kind's branch:
      * owner first, callback as content, modifier last.
      */
-    public SizedContentLambda(Object owner, float size, LambdaBase callback, Modifier2 modifier, int flags, int kind) {
+    public SizedContentLambda(Object owner, float size, Lambda callback, Modifier2 modifier, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.size = size;
@@ -92,7 +102,7 @@ public final class SizedContentLambda implements Lambda2 {
     public final Object invoke(Object first, Object second) {
         // rememberedValue returns this sentinel when the slot has never been written. Comparing
         // against it detects the first composition.
-        EmptySentinel empty = ComposerDefaults.EMPTY;
+        EmptySentinel empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         Object modifierValue = this.modifier;
         Object contentValue = this.content;
@@ -101,10 +111,10 @@ public final class SizedContentLambda implements Lambda2 {
         switch (this.kind) {
             case 0: {
                 PaymentStatus paymentStatus = (PaymentStatus) ownerValue;
-                Lambda0 onClick = (Lambda0) contentValue;
+                Function0 onClick = (Function0) contentValue;
                 Modifier2 itemModifier = (Modifier2) modifierValue;
-                ComposerHandle composer = (ComposerHandle) first;
-                PaymentStatusView.render(paymentStatus, this.size, onClick, itemModifier, composer, ChangedFlags.updateChangedFlags(3073));
+                Composer composer = (Composer) first;
+                PaymentStatusView.render(paymentStatus, this.size, onClick, itemModifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             }
             case 1: {
@@ -116,7 +126,7 @@ public final class SizedContentLambda implements Lambda2 {
                 // When the two low bits of changedFlags equal 2, the composer may skip. The else
                 // branch then calls skipToGroupEnd so the slot table stays aligned with the
                 // previous pass.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     MaterialStyle materialStyle = ThemeTokens.DEFAULT_STYLE;
                     // Restricted items still open and close an empty replace group with their own
                     // key. The group structure then differs only by key when restriction flips.
@@ -142,7 +152,7 @@ public final class SizedContentLambda implements Lambda2 {
                                 rememberedValue = new BasketStepperCallback(handler, basketItemUiModel, selectedState, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Lambda1 onStepperChange = (Lambda1) rememberedValue;
+                            Function1 onStepperChange = (Function1) rememberedValue;
                             // The toggle captures only selectedState and is compared against
                             // nothing, so it is created once and kept.
                             Object rememberedToggle = composer.rememberedValue();
@@ -150,8 +160,8 @@ public final class SizedContentLambda implements Lambda2 {
                                 rememberedToggle = new StateLambda(selectedState, 12);
                                 composer.updateRememberedValue(rememberedToggle);
                             }
-                            ComposeItemRenderers.RenderActionRow(prices, stepper, str, null, this.size, booleanValue, onStepperChange, (Lambda1) rememberedToggle, composer, 12582920);
-                            composer.end(false);
+                            ComposeItemRenderers.RenderActionRow(prices, stepper, str, null, this.size, booleanValue, onStepperChange, (Function1) rememberedToggle, composer, 12582920);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(57692941);
                             BasketUiModels.BasketItemUiModel.Prices prices2 = basketItemUiModel.prices;
@@ -164,21 +174,21 @@ public final class SizedContentLambda implements Lambda2 {
                                 rememberedValue2 = new BasketStepperCallback(handler, basketItemUiModel, selectedState, 1);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            Lambda1 onStepperChange2 = (Lambda1) rememberedValue2;
+                            Function1 onStepperChange2 = (Function1) rememberedValue2;
                             Object rememberedToggle2 = composer.rememberedValue();
                             if (rememberedToggle2 == empty) {
                                 rememberedToggle2 = new StateLambda(selectedState, 13);
                                 composer.updateRememberedValue(rememberedToggle2);
                             }
-                            ProductSelectionContent.ServiceRow(prices2, stepper2, str2, null, this.size, booleanValue2, onStepperChange2, (Lambda1) rememberedToggle2, composer, 12582920);
-                            composer.end(false);
+                            ProductSelectionContent.ServiceRow(prices2, stepper2, str2, null, this.size, booleanValue2, onStepperChange2, (Function1) rememberedToggle2, composer, 12582920);
+                            composer.endReplaceGroup();
                         }
                         // Closes the group opened for non-restricted items; every
                         // startReplaceGroup needs exactly one end(false).
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(58430586);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -187,10 +197,10 @@ public final class SizedContentLambda implements Lambda2 {
             }
             case 2: {
                 Modifier2 buttonModifier = (Modifier2) modifierValue;
-                Lambda2 body = (Lambda2) ownerValue;
+                Function2 body = (Function2) ownerValue;
                 ButtonContentSlot slot = (ButtonContentSlot) contentValue;
-                ComposerHandle composer = (ComposerHandle) first;
-                ButtonComposables.render(this.size, buttonModifier, body, slot, composer, ChangedFlags.updateChangedFlags(3505));
+                Composer composer = (Composer) first;
+                ButtonComposables.render(this.size, buttonModifier, body, slot, composer, RecomposeScopeImplKt.updateChangedFlags(3505));
                 return unit;
             }
             case 3: {
@@ -199,7 +209,7 @@ public final class SizedContentLambda implements Lambda2 {
                 ReadableState sectionState = (ReadableState) modifierValue;
                 ComposerImpl composer = (ComposerImpl) first;
                 int changedFlags = (Integer) second;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     MaterialStyle materialStyle = ThemeTokens.DEFAULT_STYLE;
                     HeaderKt.render(map, false, ComposableLambdas.composableLambda(1287707367, new ProductsSectionContent(callback, this.size, sectionState, 0), composer), composer, 384, 2);
                 } else {
@@ -208,17 +218,17 @@ public final class SizedContentLambda implements Lambda2 {
                 return unit;
             }
             case 4: {
-                Lambda0 onClick = (Lambda0) contentValue;
+                Function0 onClick = (Function0) contentValue;
                 Modifier2 entryModifier = (Modifier2) modifierValue;
                 String text = (String) ownerValue;
-                ComposerHandle composer = (ComposerHandle) first;
-                GameCenterKt.GameCenterEntry(onClick, entryModifier, this.size, text, composer, ChangedFlags.updateChangedFlags(1));
+                Composer composer = (Composer) first;
+                GameCenterKt.GameCenterEntry(onClick, entryModifier, this.size, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 // Not a composable call: first and second arrive as the two Float values for the
                 // animation.
-                CoroutineScope2 scope = (CoroutineScope2) ownerValue;
+                CoroutineScope scope = (CoroutineScope) ownerValue;
                 WritableState jobState = (WritableState) contentValue;
                 AnimatedFloatState floatState = (AnimatedFloatState) modifierValue;
                 float floatValue = (Float) first;
@@ -229,7 +239,7 @@ public final class SizedContentLambda implements Lambda2 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                jobState.setValue(CoroutineLauncher3.launch(scope, null, null, new SpringAnimationJob(this.size, floatValue, floatValue2, floatState, null), 3));
+                jobState.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpringAnimationJob(this.size, floatValue, floatValue2, floatState, null)));
                 return unit;
             }
             case 6: {
@@ -238,7 +248,7 @@ public final class SizedContentLambda implements Lambda2 {
                 ReadableState errorState = (ReadableState) modifierValue;
                 ComposerImpl composer = (ComposerImpl) first;
                 int changedFlags = (Integer) second;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     MaterialStyle materialStyle = ThemeTokens.DEFAULT_STYLE;
                     ReadyCheck readyCheck = (ReadyCheck) readyState.getValue();
                     FulfillmentError fulfillmentError = (FulfillmentError) errorState.getValue();
@@ -250,26 +260,26 @@ public final class SizedContentLambda implements Lambda2 {
             }
             case 7: {
                 ProfitCardState card = (ProfitCardState) ownerValue;
-                Lambda0 onClick = (Lambda0) contentValue;
+                Function0 onClick = (Function0) contentValue;
                 Modifier2 cardModifier = (Modifier2) modifierValue;
-                ComposerHandle composer = (ComposerHandle) first;
-                ProfitRootComposables2.renderProfitRootCard(card, this.size, onClick, cardModifier, composer, ChangedFlags.updateChangedFlags(1));
+                Composer composer = (Composer) first;
+                ProfitRootComposables2.renderProfitRootCard(card, this.size, onClick, cardModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
                 ExpandableListState listState = (ExpandableListState) ownerValue;
-                Lambda1 onToggle = (Lambda1) contentValue;
+                Function1 onToggle = (Function1) contentValue;
                 Modifier2 listModifier = (Modifier2) modifierValue;
-                ComposerHandle composer = (ComposerHandle) first;
-                PanelKt.ExpandableList(listState, this.size, onToggle, listModifier, composer, ChangedFlags.updateChangedFlags(9));
+                Composer composer = (Composer) first;
+                PanelKt.ExpandableList(listState, this.size, onToggle, listModifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 9: {
-                Lambda0 onClick = (Lambda0) contentValue;
+                Function0 onClick = (Function0) contentValue;
                 ParamMap params = (ParamMap) ownerValue;
                 Modifier2 buttonModifier = (Modifier2) modifierValue;
-                ComposerHandle composer = (ComposerHandle) first;
-                RecipeInformerWidgets.showFooterButton(onClick, params, this.size, buttonModifier, composer, ChangedFlags.updateChangedFlags(1));
+                Composer composer = (Composer) first;
+                RecipeInformerWidgets.showFooterButton(onClick, params, this.size, buttonModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -278,7 +288,7 @@ public final class SizedContentLambda implements Lambda2 {
                 ReadableState blockState = (ReadableState) modifierValue;
                 ComposerImpl composer = (ComposerImpl) first;
                 int changedFlags = (Integer) second;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     MaterialStyle materialStyle = ThemeTokens.DEFAULT_STYLE;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 fillModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
@@ -293,13 +303,13 @@ public final class SizedContentLambda implements Lambda2 {
                     NodeFactory factory = ComposeNodeKeys.factory;
                     // invalidApplier is expected to throw. The `throw null` only marks this path
                     // as ending.
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         ComposeAssertions.invalidApplier();
                         throw null;
                     }
                     // Emit the layout node, creating it on first composition and reusing it afterwards
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -321,11 +331,11 @@ public final class SizedContentLambda implements Lambda2 {
                         rememberedValue = new DensityFunction(density, sourceState, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Lambda1 onChange = (Lambda1) rememberedValue;
+                    Function1 onChange = (Function1) rememberedValue;
                     // The child content is emitted inside the node, before end(true) closes the
                     // node opened by startNode.
                     ColorBlocks.ColorBlock(blockValue, this.size, emptyModifier, onChange, composer, 6, 0);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

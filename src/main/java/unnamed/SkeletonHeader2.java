@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SkeletonHeader2 extends CheckoutUiState.Entry {
     /**
      * Stateless singleton entry.
      */
     public static final SkeletonHeader2 INSTANCE = new SkeletonHeader2(null);
 
-    public SkeletonHeader2(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public SkeletonHeader2(DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Loading placeholders that mirror a recipe goods block: a title label and a grid of circles sized
@@ -13,17 +16,17 @@ public abstract class SkeletonPlaceholders {
      * Draws a column holding a rounded bar and then two rows of i circles each. i2 carries the
      * caller's change bits for the three arguments.
      */
-    public static final void SkeletonList(final RecipeTcxUsefulGoodsStyle style, final int i, CombinableContext combinableContext, ChangeTracker changeTracker, final int i2) {
+    public static final void SkeletonList(final RecipeTcxUsefulGoodsStyle style, final int i, CombinableContext combinableContext, Composer changeTracker, final int i2) {
         final CombinableContext combinableContext2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1293580241);
-        CompositionScope scope = composer.a;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1293580241);
+        CompositionScope scope = composer.getApplier();
         // Change bits for style are 4 or 2 and for i are 32 or 16. 0x180 always sets 128 and 256
         // for the third argument, so that argument never counts as changed.
-        int bits = i2 | (composer.p(style) ? 4 : 2) | (composer.c(i) ? 32 : 16) | 0x180;
+        int bits = i2 | (composer.changed(style) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | 0x180;
         // The comparison is false only when bit 1 is clear and style, i and the third argument all
         // carry their 2, 16 and 128 bits.
-        if (composer.x0(bits & 1, (bits & 0x93) != 146)) {
+        if (composer.shouldExecute((bits & 0x93) != 146, bits & 1)) {
             ColorToken colorToken = ComposerInternals.providerKey;
             float resolvedDividerHeight = DividerMetrics.resolveDividerHeight(false, composer, 1);
             EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -33,8 +36,8 @@ public abstract class SkeletonPlaceholders {
             SingletonVariant topStart = ArrangementValues.top;
             AlignmentHolder.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(topStart, BiasAlignments.topBias, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValuesMap locals = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, paddedColumn);
             LayoutNodeKeys.factory.getClass();
             NodeFactory nodeConstructor = ComposeNodeKeys.nodeConstructor;
@@ -43,11 +46,11 @@ public abstract class SkeletonPlaceholders {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // The column and each row set their node properties in the same order: policy, locals,
             // key hash, attach callback, then modifier.
@@ -63,7 +66,7 @@ public abstract class SkeletonPlaceholders {
             BoxAlignments.box(withNoIndication, composer, 0);
             // Matched by the D(false) after the outer loop. Keep the pair balanced when changing
             // the loop.
-            composer.J0(-810715865);
+            composer.startReplaceGroup(-810715865);
             // Always exactly two rows, whatever i is.
             for (int i4 = 0; i4 < 2; i4++) {
                 // Max intrinsic height makes every cell in a row as tall as the tallest one.
@@ -73,16 +76,16 @@ public abstract class SkeletonPlaceholders {
                 AlignmentHolder.INSTANCE.getClass();
                 RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(spacing, BiasAlignments.rowVerticalAlignment, composer, 0);
                 ColorToken colorToken2 = ComposerInternals.providerKey;
-                int keyHash2 = Long.hashCode(composer.U());
-                LocalValuesMap locals2 = composer.v();
+                int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValuesMap locals2 = composer.getCurrentCompositionLocalMap();
                 CombinableContext materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
                 LayoutNodeKeys.factory.getClass();
                 NodeFactory nodeConstructor2 = ComposeNodeKeys.nodeConstructor;
-                composer.N0();
-                if (composer.S) {
-                    composer.u(nodeConstructor2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor2);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals2);
@@ -90,27 +93,27 @@ public abstract class SkeletonPlaceholders {
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, valueOf2);
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.onAttach);
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized2);
-                composer.J0(-1642401715);
+                composer.startReplaceGroup(-1642401715);
                 // If i is zero or negative, the row is emitted empty.
                 for (int i6 = 0; i6 < i; i6++) {
                     // Weight 1 with fill set gives every circle an equal share of the row width.
                     SkeletonCircle.draw(SizeModifiers.fillWidth(SizeModifiers.requiredSize(new WeightModifier(1.0f, true), 1.0f), 1.0f), ImageSize.LARGE, false, composer, 48, 4);
                 }
-                composer.D(false);
-                composer.D(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.D(false);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // When content is drawn, the restart block receives the empty modifier rather than the
             // caller's argument.
             combinableContext2 = emptyModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             combinableContext2 = combinableContext;
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SkeletonListLambda(i, i2, 2, combinableContext2, style);
+            restartScope.updateScope(new SkeletonListLambda(i, i2, 2, combinableContext2, style));
         }
     }
 
@@ -129,13 +132,13 @@ public abstract class SkeletonPlaceholders {
      * Placeholder title shown as a text button. combinableContext2 is chained after the padding,
      * so it applies inside the padded area.
      */
-    public static final void SkeletonLabel(final RecipeTcxUsefulGoodsStyle style, final CombinableContext combinableContext, final CombinableContext combinableContext2, ChangeTracker changeTracker, final int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1687053756);
+    public static final void SkeletonLabel(final RecipeTcxUsefulGoodsStyle style, final CombinableContext combinableContext, final CombinableContext combinableContext2, Composer changeTracker, final int i) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1687053756);
         // Change bits per argument: style 4 or 2, first modifier 32 or 16, second modifier 256 or
         // 128.
-        int bits = (composer.p(style) ? 4 : 2) | i | (composer.p(combinableContext) ? 32 : 16) | (composer.p(combinableContext2) ? 256 : 128);
-        if (composer.x0(bits & 1, (bits & 0x93) != 146)) {
+        int bits = (composer.changed(style) ? 4 : 2) | i | (composer.changed(combinableContext) ? 32 : 16) | (composer.changed(combinableContext2) ? 256 : 128);
+        if (composer.shouldExecute((bits & 0x93) != 146, bits & 1)) {
             ColorToken colorToken = ComposerInternals.providerKey;
             // The bottom padding is clampedWidth, so the gap drops to zero when the divider is
             // taller than titleToGridGap.
@@ -145,11 +148,11 @@ public abstract class SkeletonPlaceholders {
             long text = LocalHolder.currentValue(composer).colors.getText().primary();
             ButtonComponents.TextButton(collectAsStringState, combinableContext3, text, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SkeletonLabelLambda(style, combinableContext, combinableContext2, i);
+            restartScope.updateScope(new SkeletonLabelLambda(style, combinableContext, combinableContext2, i));
         }
     }
 
@@ -158,7 +161,7 @@ public abstract class SkeletonPlaceholders {
      * with a divider of 1 gives 15, and a gap of 0 gives 0 rather than -1. It is used as a bottom
      * padding, not a width.
      */
-    public static final float clampedWidth(RecipeTcxUsefulGoodsStyle style, ChangeTracker changeTracker) {
+    public static final float clampedWidth(RecipeTcxUsefulGoodsStyle style, Composer changeTracker) {
         ColorToken colorToken = ComposerInternals.providerKey;
         float width = style.titleToGridGap - DividerMetrics.resolveDividerHeight(false, changeTracker, 1);
         DpValue dp = new DpValue(width);

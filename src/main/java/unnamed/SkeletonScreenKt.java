@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Placeholder layout shown while content loads: a column with one section per entry in
@@ -13,16 +16,16 @@ public abstract class SkeletonScreenKt {
      */
     public static final List skeletonRowCounts = ListFactory.listOf(new Integer[]{8, 3});
 
-    public static final void SkeletonPlaceholder(CombinableContext modifier, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-432018982);
-        NodeApplier applier = composer.a;
+    public static final void SkeletonPlaceholder(CombinableContext modifier, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-432018982);
+        NodeApplier applier = composer.getApplier();
         // Bit 4 or 2 from the modifier check is merged into the caller's flags, and the result
         // feeds the skip test below.
-        int changedN = (composer.p(modifier) ? 4 : 2) | changed;
+        int changedN = (composer.changed(modifier) ? 4 : 2) | changed;
         // The second argument is false only when the low two bits are exactly 2. A caller that
         // sets bit 1 always makes the body run.
-        if (composer.x0(changedN & 1, (changedN & 3) != 2)) {
+        if (composer.shouldExecute((changedN & 3) != 2, changedN & 1)) {
             DefaultsCompanion defaults = ComposeDefaults.companion;
             // One rounded shape, taken from the theme's default corner, is shared by every bar on
             // the screen.
@@ -35,8 +38,8 @@ public abstract class SkeletonScreenKt {
             TimeInterpolator2.DEFAULT.getClass();
             // The outer column spaces sections by the group gap and aligns them to the top.
             VerticalMeasurer verticalComposite = BoxMeasurer.measurePolicy(verticalBaseline, BiasAlignments.topBias, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            LocalValuesMap contentPainter = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap contentPainter = composer.getCurrentCompositionLocalMap();
             CombinableContext globalMatrix = ModifierMaterializer.materialize(composer, verticalPadding);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 composeNodeFactory = ComposeNodeKeys.nodeFactory;
@@ -46,14 +49,14 @@ public abstract class SkeletonScreenKt {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
             // Every node follows the same pattern: N0, then u with the node factory when S is set
             // or X0 otherwise, then measure policy, locals, key hash and modifier in that order,
             // closed later by D(true). New nodes should keep this shape.
-            if (composer.S) {
-                composer.u(composeNodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, verticalComposite);
             NodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, contentPainter);
@@ -63,24 +66,24 @@ public abstract class SkeletonScreenKt {
             NodeUpdater.set(composer, ComposeNodeKeys.setModifier, globalMatrix);
             // This J0 group is closed by the D(false) after the section loop, and the two must
             // stay paired.
-            composer.J0(1017504862);
+            composer.startReplaceGroup(1017504862);
             for (Number element : (List<Number>) skeletonRowCounts) {
                 int rowCount = element.intValue();
                 ArrangementCompanion iconWrapper = AlignmentCompanion.verticalDefault;
                 TimeInterpolator2.DEFAULT.getClass();
                 VerticalMeasurer rowColumnPolicy = BoxMeasurer.measurePolicy(iconWrapper, BiasAlignments.topBias, composer, 0);
                 DefaultsCompanion rowDefaults = ComposeDefaults.companion;
-                int rowHash = Long.hashCode(composer.U());
-                LocalValuesMap rowLocalMap = composer.v();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 emptyModifier empty = emptyModifier.instance;
                 CombinableContext rowModifier = ModifierMaterializer.materialize(composer, empty);
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 rowNodeFactory = ComposeNodeKeys.nodeFactory;
-                composer.N0();
-                if (composer.S) {
-                    composer.u(rowNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowNodeFactory);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                 NodeUpdater.set(composer, setMeasurePolicy, rowColumnPolicy);
@@ -97,14 +100,14 @@ public abstract class SkeletonScreenKt {
                 // theme typography.
                 CombinableContext titleHeight = SizeModifiers.height(empty, sampleTextWidth);
                 BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
-                int boxHash = Long.hashCode(composer.U());
-                LocalValuesMap boxLocalMap = composer.v();
+                int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValuesMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 CombinableContext boxModifier = ModifierMaterializer.materialize(composer, titleHeight);
-                composer.N0();
-                if (composer.S) {
-                    composer.u(rowNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowNodeFactory);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, setLocalMap, boxLocalMap);
@@ -113,10 +116,10 @@ public abstract class SkeletonScreenKt {
                 PlaceholderStyle placeholderStyle = PlaceholderDefaults.standard;
                 // Title bar, 144 by 20.
                 CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.width(empty, 144.0F), 20.0F), shape, composer, 6, 0);
-                composer.D(true);
+                composer.endNode();
                 // Per-section group around the item loop, closed by the D(false) after it. With a
                 // count of 0 the group stays empty and only the title shows.
-                composer.J0(-1446410946);
+                composer.startReplaceGroup(-1446410946);
                 for (int i = 0; i < rowCount; i++) {
                     SearchCategoriesListSpacing.companion.getClass();
                     // Each item row is spaced from the one before by the item gap.
@@ -128,16 +131,16 @@ public abstract class SkeletonScreenKt {
                     // padding.
                     HorizontalMeasurer horizontalComposite = RowPolicies.rowMeasurePolicy(horizontalFixed, BiasAlignments.centerHorizontal, composer, 48);
                     DefaultsCompanion itemDefaults = ComposeDefaults.companion;
-                    int itemHash = Long.hashCode(composer.U());
-                    LocalValuesMap contentPainter2 = composer.v();
+                    int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValuesMap contentPainter2 = composer.getCurrentCompositionLocalMap();
                     CombinableContext globalMatrix2 = ModifierMaterializer.materialize(composer, itemPadding);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 itemNodeFactory = ComposeNodeKeys.nodeFactory;
-                    composer.N0();
-                    if (composer.S) {
-                        composer.u(itemNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(itemNodeFactory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, horizontalComposite);
                     NodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, contentPainter2);
@@ -150,21 +153,21 @@ public abstract class SkeletonScreenKt {
                     ShapePlaceholders.iconPlaceholder(LocalHolder.currentValue(composer).shapes, iconSize, composer, 6, 0);
                     CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.width(empty, 200.0F), 20.0F), shape, composer, 6, 0);
                     // Closes the item row node, whose children are the icon and the bar above.
-                    composer.D(true);
+                    composer.endNode();
                 }
-                composer.D(false);
-                composer.D(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.D(false);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // The restart block captures the caller's original changed flags, not the merged ones, so
         // each recomposition repeats the modifier check.
-        UpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenEffectRunner(modifier, changed, 28);
+            scope.updateScope(new ScreenEffectRunner(modifier, changed, 28));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SkipRepeatOp extends BaseNode {
     public static final SkipRepeatOp DEFAULT = new SkipRepeatOp(1, 0, 2, null);
 
@@ -14,7 +16,7 @@ public final class SkipRepeatOp extends BaseNode {
         }
     }
 
-    public SkipRepeatOp(int intArgs, int objectArgs, int mask, DefaultConstructorMarker5 marker) {
+    public SkipRepeatOp(int intArgs, int objectArgs, int mask, DefaultConstructorMarker marker) {
         super(intArgs, objectArgs, mask, marker);
     }
 }

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the skipped-item DTO with two fields: plu (long, index 0) and reason (string,
@@ -24,13 +28,13 @@ public final class SkippedItemDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{k1o.a, ms50.a};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         long plu = 0;
         // Bit 1 is set when plu was read and bit 2 when reason was. The mask goes to the DTO
@@ -39,13 +43,13 @@ public final class SkippedItemDtoSerializer implements pdi {
         String reason = null;
         while (reading) {
             // -1 ends the loop. Any index other than 0 or 1 goes to throwUnknownField.
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    plu = composite.h(serialDescriptor, 0);
+                    plu = composite.decodeLongElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    reason = composite.p(serialDescriptor, 1);
+                    reason = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else {
                     SerializationErrors.throwUnknownField(index);
@@ -56,7 +60,7 @@ public final class SkippedItemDtoSerializer implements pdi {
             }
         }
         // The structure is closed only after every element has been read.
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new CompanionFactoryB.SkippedItemDto(mask, plu, reason, null);
     }
 
@@ -69,7 +73,7 @@ public final class SkippedItemDtoSerializer implements pdi {
     public final void serialize(Encoder encoder, Object obj) {
         CompanionFactoryB.SkippedItemDto item = (CompanionFactoryB.SkippedItemDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder output = encoder.b(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, in descriptor index order.
         output.encodeLongElement(serialDescriptor, 0, item.plu);
         output.encodeStringElement(serialDescriptor, 1, item.reason);

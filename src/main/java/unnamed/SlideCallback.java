@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 calls host.onToggle. kind 1 stores an offset into the first X/Y states, and any other
  * kind stores it into the second.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Slider composables. Each one packs per-parameter change state into three-bit slots of changed;
  * bit 0 is a separate flag.
@@ -16,16 +21,16 @@ public abstract class SliderComposables {
     * Shared slider body. In changed, startValue uses bits 1-3 and valueRange bits 4-6, with each
     * later parameter three bits higher, ending with content at bits 28-30.
     */
-   public static final void SliderContent(float startValue, float valueRange, ComposableLambda15 label, CombinableContext modifier, ColorValue2 backgroundColor, SuspendFunction3 thumb, ActionCallback4 onStart, ActionCallback4 onStop, ValueConsumer onAction, ComposableLambda15 content, ChangeTracker tracker, int changed) {
+   public static final void SliderContent(float startValue, float valueRange, ComposableLambda15 label, CombinableContext modifier, ColorValue2 backgroundColor, SuspendFunction3 thumb, ActionCallback4 onStart, ActionCallback4 onStop, ValueConsumer onAction, ComposableLambda15 content, Composer tracker, int changed) {
       int dirty = 0;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-      composer.L0(357153020);
+      ComposerImpl composer = (ComposerImpl)tracker;
+      composer.startRestartGroup(357153020);
       // Collect the change flags of every parameter
       if ((changed & 6) == 0) {
          int flag;
          // A zero slot means the caller left that parameter undecided, so it is checked here. 4
          // marks it changed and 2 marks it unchanged.
-         if (composer.b(startValue)) {
+         if (composer.changed(startValue)) {
             flag = 4;
          } else {
             flag = 2;
@@ -38,7 +43,7 @@ public abstract class SliderComposables {
 
       if ((changed & 48) == 0) {
          int flag;
-         if (composer.b(valueRange)) {
+         if (composer.changed(valueRange)) {
             flag = 32;
          } else {
             flag = 16;
@@ -49,7 +54,7 @@ public abstract class SliderComposables {
 
       if ((changed & 384) == 0) {
          int flag;
-         if (composer.e(label)) {
+         if (composer.changedInstance(label)) {
             flag = 256;
          } else {
             flag = 128;
@@ -60,7 +65,7 @@ public abstract class SliderComposables {
 
       if ((changed & 3072) == 0) {
          int flag;
-         if (composer.p(modifier)) {
+         if (composer.changed(modifier)) {
             flag = 2048;
          } else {
             flag = 1024;
@@ -71,7 +76,7 @@ public abstract class SliderComposables {
 
       if ((changed & 24576) == 0) {
          int flag;
-         if (composer.p(backgroundColor)) {
+         if (composer.changed(backgroundColor)) {
             flag = 16384;
          } else {
             flag = 8192;
@@ -82,7 +87,7 @@ public abstract class SliderComposables {
 
       if ((changed & 196608) == 0) {
          int flag;
-         if (composer.e(thumb)) {
+         if (composer.changedInstance(thumb)) {
             flag = 131072;
          } else {
             flag = 65536;
@@ -93,7 +98,7 @@ public abstract class SliderComposables {
 
       if ((changed & 1572864) == 0) {
          int flag;
-         if (composer.e(onStart)) {
+         if (composer.changedInstance(onStart)) {
             flag = 1048576;
          } else {
             flag = 524288;
@@ -104,7 +109,7 @@ public abstract class SliderComposables {
 
       if ((changed & 12582912) == 0) {
          int flag;
-         if (composer.e(onStop)) {
+         if (composer.changedInstance(onStop)) {
             flag = 8388608;
          } else {
             flag = 4194304;
@@ -117,9 +122,9 @@ public abstract class SliderComposables {
          boolean actionChanged;
          // The top bit of the onAction slot (bit 27) picks which of the two checks is used.
          if ((changed & 134217728) == 0) {
-            actionChanged = composer.p(onAction);
+            actionChanged = composer.changed(onAction);
          } else {
-            actionChanged = composer.e(onAction);
+            actionChanged = composer.changedInstance(onAction);
          }
 
          int flag;
@@ -134,7 +139,7 @@ public abstract class SliderComposables {
 
       if ((changed & 805306368) == 0) {
          int flag;
-         if (composer.e(content)) {
+         if (composer.changedInstance(content)) {
             flag = 536870912;
          } else {
             flag = 268435456;
@@ -153,11 +158,11 @@ public abstract class SliderComposables {
          shouldCompose = false;
       }
 
-      if (composer.x0(dirty & 1, shouldCompose)) {
+      if (composer.shouldExecute(shouldCompose, dirty & 1)) {
          ModifierType providerKey = ComposerInternals.providerKey;
-         MutableState2 onStartState = androidx.compose.runtime.f.f(onStart, composer);
-         MutableState2 onStopState = androidx.compose.runtime.f.f(onStop, composer);
-         MutableState2 onActionState = androidx.compose.runtime.f.f(onAction, composer);
+         MutableState onStartState = androidx.compose.runtime.f.f(onStart, composer);
+         MutableState onStopState = androidx.compose.runtime.f.f(onStop, composer);
+         MutableState onActionState = androidx.compose.runtime.f.f(onAction, composer);
          CombinableContext sizedModifier = SizeModifiers.fillFraction(modifier, 1.0F);
          CombinableContext backgroundModifier = EmptyModifier.instance;
          // A null color leaves the empty modifier in place. A null result from background also
@@ -171,14 +176,14 @@ public abstract class SliderComposables {
 
          EnumEntriesFactory.box(sizedModifier.then(backgroundModifier), null, false, ComposableLambdas.composableLambda(-1526640686, new TitleRevealSheet(startValue, valueRange, onStopState, onActionState, label, content, thumb, onStartState), composer), composer, 3072, 6);
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
       // Register the restart block used on recomposition
-      RestartScope scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block keeps the caller's original changed value, not dirty.
-         scope.block = new SliderContentUpdate(startValue, valueRange, label, modifier, backgroundColor, thumb, onStart, onStop, onAction, content, changed);
+         scope.updateScope(new SliderContentUpdate(startValue, valueRange, label, modifier, backgroundColor, thumb, onStart, onStop, onAction, content, changed));
       }
 
    }
@@ -194,13 +199,13 @@ public abstract class SliderComposables {
     * Slider driven by a remembered scroll state. onStop is passed as null and content is wrapped
     * with the drag state.
     */
-   public static final void RangeSlider(float startValue, float valueRange, ComposableLambda15 label, ComposableLambda15 content, CombinableContext modifier, ColorValue2 backgroundColor, SuspendFunction3 thumb, ChangeTracker tracker, int changed) {
+   public static final void RangeSlider(float startValue, float valueRange, ComposableLambda15 label, ComposableLambda15 content, CombinableContext modifier, ColorValue2 backgroundColor, SuspendFunction3 thumb, Composer tracker, int changed) {
       int dirty = 0;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-      composer.L0(281780963);
+      ComposerImpl composer = (ComposerImpl)tracker;
+      composer.startRestartGroup(281780963);
       if ((changed & 6) == 0) {
          int flag;
-         if (composer.b(startValue)) {
+         if (composer.changed(startValue)) {
             flag = 4;
          } else {
             flag = 2;
@@ -213,7 +218,7 @@ public abstract class SliderComposables {
 
       if ((changed & 48) == 0) {
          int flag;
-         if (composer.b(valueRange)) {
+         if (composer.changed(valueRange)) {
             flag = 32;
          } else {
             flag = 16;
@@ -224,7 +229,7 @@ public abstract class SliderComposables {
 
       if ((changed & 384) == 0) {
          int flag;
-         if (composer.e(label)) {
+         if (composer.changedInstance(label)) {
             flag = 256;
          } else {
             flag = 128;
@@ -235,7 +240,7 @@ public abstract class SliderComposables {
 
       if ((changed & 3072) == 0) {
          int flag;
-         if (composer.e(content)) {
+         if (composer.changedInstance(content)) {
             flag = 2048;
          } else {
             flag = 1024;
@@ -246,7 +251,7 @@ public abstract class SliderComposables {
 
       if ((changed & 24576) == 0) {
          int flag;
-         if (composer.p(modifier)) {
+         if (composer.changed(modifier)) {
             flag = 16384;
          } else {
             flag = 8192;
@@ -257,7 +262,7 @@ public abstract class SliderComposables {
 
       if ((196608 & changed) == 0) {
          int flag;
-         if (composer.p(backgroundColor)) {
+         if (composer.changed(backgroundColor)) {
             flag = 131072;
          } else {
             flag = 65536;
@@ -268,7 +273,7 @@ public abstract class SliderComposables {
 
       if ((changed & 1572864) == 0) {
          int flag;
-         if (composer.e(thumb)) {
+         if (composer.changedInstance(thumb)) {
             flag = 1048576;
          } else {
             flag = 524288;
@@ -286,25 +291,25 @@ public abstract class SliderComposables {
          shouldCompose = false;
       }
 
-      if (composer.x0(dirty & 1, shouldCompose)) {
+      if (composer.shouldExecute(shouldCompose, dirty & 1)) {
          ModifierType providerKey = ComposerInternals.providerKey;
          DragState dragState = ScrollableModifiers.rememberScrollState(composer);
-         boolean stateChanged = composer.p(dragState);
-         Object remembered = composer.s0();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         boolean stateChanged = composer.changed(dragState);
+         Object remembered = composer.rememberedValue();
+         EmptyMarker empty = Composer.Companion.getEmpty();
          // Rebuilt when dragState reports a change or when nothing is remembered yet, which the
          // EMPTY marker signals.
          if (stateChanged || remembered == empty) {
             remembered = new ConditionSupplier(dragState, 4);
-            composer.U0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          ActionCallback4 onStart = (ActionCallback4)remembered;
-         boolean stateChangedAgain = composer.p(dragState);
-         Object rememberedAction = composer.s0();
+         boolean stateChangedAgain = composer.changed(dragState);
+         Object rememberedAction = composer.rememberedValue();
          if (stateChangedAgain || rememberedAction == empty) {
             rememberedAction = new CallbackLambda(dragState, null, 16);
-            composer.U0(rememberedAction);
+            composer.updateRememberedValue(rememberedAction);
          }
 
          ValueConsumer onAction = (ValueConsumer)rememberedAction;
@@ -317,12 +322,12 @@ public abstract class SliderComposables {
          // checked there.
          SliderContent(startValue, valueRange, label, modifier, backgroundColor, thumb, onStart, null, onAction, wrappedContent, composer, dirty & 14 | 817889280 | dirty & 112 | dirty & 896 | shifted & 7168 | 57344 & shifted | shifted & 458752);
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableLambda10(startValue, valueRange, label, content, modifier, backgroundColor, thumb, changed);
+         scope.updateScope(new ComposableLambda10(startValue, valueRange, label, content, modifier, backgroundColor, thumb, changed));
       }
 
    }
@@ -330,13 +335,13 @@ public abstract class SliderComposables {
    /**
     * Slider bound to sliderState, using spacing taken from the theme tokens and the default thumb.
     */
-   public static final void SliderWithValueState(float startValue, float valueRange, RetryPolicy5 sliderState, ComposableLambda15 label, ValueConsumer onValueChangeFinished, CombinableContext modifier, ColorValue2 backgroundColor, ChangeTracker tracker, int changed) {
+   public static final void SliderWithValueState(float startValue, float valueRange, RetryPolicy5 sliderState, ComposableLambda15 label, ValueConsumer onValueChangeFinished, CombinableContext modifier, ColorValue2 backgroundColor, Composer tracker, int changed) {
       int dirty = 0;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-      composer.L0(-831589065);
+      ComposerImpl composer = (ComposerImpl)tracker;
+      composer.startRestartGroup(-831589065);
       if ((changed & 6) == 0) {
          int flag;
-         if (composer.b(startValue)) {
+         if (composer.changed(startValue)) {
             flag = 4;
          } else {
             flag = 2;
@@ -349,7 +354,7 @@ public abstract class SliderComposables {
 
       if ((changed & 48) == 0) {
          int flag;
-         if (composer.b(valueRange)) {
+         if (composer.changed(valueRange)) {
             flag = 32;
          } else {
             flag = 16;
@@ -360,7 +365,7 @@ public abstract class SliderComposables {
 
       if ((changed & 384) == 0) {
          int flag;
-         if (composer.p(sliderState)) {
+         if (composer.changed(sliderState)) {
             flag = 256;
          } else {
             flag = 128;
@@ -371,7 +376,7 @@ public abstract class SliderComposables {
 
       if ((changed & 3072) == 0) {
          int flag;
-         if (composer.e(label)) {
+         if (composer.changedInstance(label)) {
             flag = 2048;
          } else {
             flag = 1024;
@@ -382,7 +387,7 @@ public abstract class SliderComposables {
 
       if ((changed & 24576) == 0) {
          int flag;
-         if (composer.e(onValueChangeFinished)) {
+         if (composer.changedInstance(onValueChangeFinished)) {
             flag = 16384;
          } else {
             flag = 8192;
@@ -393,7 +398,7 @@ public abstract class SliderComposables {
 
       if ((196608 & changed) == 0) {
          int flag;
-         if (composer.p(modifier)) {
+         if (composer.changed(modifier)) {
             flag = 131072;
          } else {
             flag = 65536;
@@ -404,7 +409,7 @@ public abstract class SliderComposables {
 
       if ((changed & 1572864) == 0) {
          int flag;
-         if (composer.p(backgroundColor)) {
+         if (composer.changed(backgroundColor)) {
             flag = 1048576;
          } else {
             flag = 524288;
@@ -421,7 +426,7 @@ public abstract class SliderComposables {
          shouldCompose = false;
       }
 
-      if (composer.x0(dirty & 1, shouldCompose)) {
+      if (composer.shouldExecute(shouldCompose, dirty & 1)) {
          ModifierType providerKey = ComposerInternals.providerKey;
          StyleTokens tokens = ThemeStyles.local.current(composer).tokens;
          float labelSpacing = ComposeHelpers4.createDensityWrapper(ComposeHelpers4.createTenWrapper(tokens, SpacingTokens.spacing), composer).value();
@@ -430,25 +435,25 @@ public abstract class SliderComposables {
          boolean stateChanged = (896 & dirty) == 256;
          // 256 in the sliderState slot (bits 7-9) means it was reported changed, and then all
          // three callbacks are rebuilt together.
-         Object remembered = composer.s0();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object remembered = composer.rememberedValue();
+         EmptyMarker empty = Composer.Companion.getEmpty();
          if (stateChanged || remembered == empty) {
             remembered = new StateCheckFunction(sliderState, 5);
-            composer.U0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          ActionCallback4 onStart = (ActionCallback4)remembered;
-         Object rememberedStop = composer.s0();
+         Object rememberedStop = composer.rememberedValue();
          if (stateChanged || rememberedStop == empty) {
             rememberedStop = new StateCheckFunction(sliderState, 6);
-            composer.U0(rememberedStop);
+            composer.updateRememberedValue(rememberedStop);
          }
 
          ActionCallback4 onStop = (ActionCallback4)rememberedStop;
-         Object rememberedAction = composer.s0();
+         Object rememberedAction = composer.rememberedValue();
          if (stateChanged || rememberedAction == empty) {
             rememberedAction = new CallbackLambda(sliderState, null, 17);
-            composer.U0(rememberedAction);
+            composer.updateRememberedValue(rememberedAction);
          }
 
          ValueConsumer onAction = (ValueConsumer)rememberedAction;
@@ -460,13 +465,13 @@ public abstract class SliderComposables {
          // callback slots stay zero for SliderContent to check.
          SliderContent(startValue, valueRange, label, modifier, backgroundColor, thumb, onStart, onStop, onAction, labelContent, composer, dirty & 14 | 805502976 | dirty & 112 | dirty >> 3 & 896 | shifted & 7168 | shifted & 57344);
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Keeps the caller's original changed value, not dirty.
-         scope.block = new ComposableLambda10(startValue, valueRange, sliderState, label, onValueChangeFinished, modifier, backgroundColor, changed);
+         scope.updateScope(new ComposableLambda10(startValue, valueRange, sliderState, label, onValueChangeFinished, modifier, backgroundColor, changed));
       }
 
    }

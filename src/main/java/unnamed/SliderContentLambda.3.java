@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * kind 0 draws the slider panel. Any other kind draws the slider. Both calls pass changedFlags
  * with the lowest bit set before updating it.
@@ -22,13 +25,13 @@ public final class SliderContentLambda implements BinaryCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         switch (this.kind) {
             case 0:
-                UiHelpersKt.drawSliderPanel(this.retryPolicy, this.callback, this.content, changeTracker, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+                UiHelpersKt.drawSliderPanel(this.retryPolicy, this.callback, this.content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unitValue;
             default:
-                PlayerUiUtils.drawSlider(this.retryPolicy, this.callback, this.content, changeTracker, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+                PlayerUiUtils.drawSlider(this.retryPolicy, this.callback, this.content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unitValue;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Splits a drag delta between the progress in sliderState and the animated value in valueState.
  */
@@ -7,11 +9,11 @@ public final class SliderDragHandler2 implements ValueConsumer {
     public final ProgressController sliderState;
     public final Animatable3 valueState;
     public final float maxValue;
-    public final MutableState2 rangeState;
+    public final MutableState rangeState;
     public final float minValue;
     public final CoroutineScopeOwner scope;
 
-    public SliderDragHandler2(ProgressController progressController, Animatable3 animatable3, float f, MutableState2 mutableState2, float f2, CoroutineScopeOwner coroutineScopeOwner) {
+    public SliderDragHandler2(ProgressController progressController, Animatable3 animatable3, float f, MutableState mutableState2, float f2, CoroutineScopeOwner coroutineScopeOwner) {
         this.sliderState = progressController;
         this.valueState = animatable3;
         this.maxValue = f;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one track's spec, layout, items and observable flags. equals and hashCode read the current
@@ -33,7 +34,7 @@ public final class SliderTrackState {
     public SliderTrackState(TrackSpec spec, TrackLayout layout, Map<String, ? extends TrackItem> items,
             Map<String, ? extends TrackAsset> assets, String label, float progress, boolean enabled,
             boolean selected, boolean focused, boolean dragging, boolean expanded, boolean active,
-            TrackListener listener, TrackEnvironment environment, BinaryFunction onChange) {
+            TrackListener listener, TrackEnvironment environment, Function2 onChange) {
         // Each getClass call throws NullPointerException on a null argument before any field is
         // set; label is the one reference argument not checked.
         spec.getClass();

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class SliderValueUpdater implements ValueConsumer {
     public final int $conv$;
-    public final MutableState2 $this_apply;
+    public final MutableState $this_apply;
     public final int $index;
 
-    public SliderValueUpdater(MutableState2 state, int index, int mode) {
+    public SliderValueUpdater(MutableState state, int index, int mode) {
         this.$conv$ = mode;
         this.$this_apply = state;
         this.$index = index;
@@ -20,7 +21,7 @@ public final class SliderValueUpdater implements ValueConsumer {
         int mode = this.$conv$;
         UnitValue unit = UnitValue.INSTANCE;
         int index = this.$index;
-        MutableState2 state = this.$this_apply;
+        MutableState state = this.$this_apply;
         // Mode 0 stores a vertical center and any other mode stores a Boolean. Both replace the
         // element at index.
         switch (mode) {

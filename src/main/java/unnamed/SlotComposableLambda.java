@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+
 public final class SlotComposableLambda implements Function2 {
 
     public final int variant;
@@ -24,10 +29,10 @@ public final class SlotComposableLambda implements Function2 {
             case 0: {
                 SlotScope slotScope = (SlotScope) this.target;
                 int changed = (Integer) second;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 // Bit 0 of changed, and whether the low two bits differ from 2, are passed to x0.
                 // A false result takes the A0 branch.
-                if (composer.x0(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     // The group containing index is found first. For example, index 7 in a group
                     // starting at 5 gives local index 2.
@@ -36,14 +41,14 @@ public final class SlotComposableLambda implements Function2 {
                     int localIndex = this.index - groupEntry.start;
                     ((SlotItem) groupEntry.keyEntry).initializer.invoke(slotScope.content, localIndex, composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 ((Integer) second).intValue();
                 // index | 1 always sets bit 0; for example, 4 becomes 5.
-                BoundsConverter.render((Scalable) this.target, (ChangeTracker) first, ChangedFlags.update(this.index | 1));
+                BoundsConverter.render((Scalable) this.target, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return unit;
             }
         }

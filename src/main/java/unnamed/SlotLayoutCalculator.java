@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Computes visible slots per group from the root's measure result. It returns a Triple of the
@@ -11,15 +12,15 @@ import java.util.Set;
 public final class SlotLayoutCalculator implements ActionCallback4 {
     public final /* synthetic */ RetryPolicy5 root;
     public final /* synthetic */ Dispatcher metrics;
-    public final /* synthetic */ MutableState2 itemsState;
-    public final /* synthetic */ MutableState2 layoutFn;
+    public final /* synthetic */ MutableState itemsState;
+    public final /* synthetic */ MutableState layoutFn;
     public final /* synthetic */ float spacing;
     public final /* synthetic */ boolean clipToBounds;
-    public final /* synthetic */ MutableState2 hiddenState;
-    public final /* synthetic */ MutableState2 offsetState;
-    public final /* synthetic */ MutableState2 paddingState;
+    public final /* synthetic */ MutableState hiddenState;
+    public final /* synthetic */ MutableState offsetState;
+    public final /* synthetic */ MutableState paddingState;
 
-    public /* synthetic */ SlotLayoutCalculator(RetryPolicy5 retryPolicy5, Dispatcher dispatcher, MutableState2 mutableState2, MutableState2 mutableState22, float f, boolean z, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25) {
+    public /* synthetic */ SlotLayoutCalculator(RetryPolicy5 retryPolicy5, Dispatcher dispatcher, MutableState mutableState2, MutableState mutableState22, float f, boolean z, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25) {
         this.root = retryPolicy5;
         this.metrics = dispatcher;
         this.itemsState = mutableState2;
@@ -64,7 +65,7 @@ public final class SlotLayoutCalculator implements ActionCallback4 {
                     slots = null;
                 } else {
                     int offset = ((MeasuredItem) item).offset;
-                    MutableState2 offsetState = this.offsetState;
+                    MutableState offsetState = this.offsetState;
                     int defaultSize = ((Number) offsetState.getValue()).intValue();
                     Integer paddingValue = (Integer) this.paddingState.getValue();
                     int alternateSize;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import androidx.compose.runtime.Composer;
 
 public abstract class SlotTableUtils {
     public static final ComposerImpl asComposerImpl(Composer composer) {

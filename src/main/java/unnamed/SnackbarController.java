@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Routes snackbar display, web load-error reporting and UI-thread work to the host activity.
@@ -13,15 +15,15 @@ public final class SnackbarController implements Marker64 {
     public final ActionCallback4 activityProvider;
     public final ActionCallback4 hostProvider;
     public final ActionCallback4 containerProvider;
-    public final SuspendFunction3 showBehaviorAction;
+    public final Function3 showBehaviorAction;
     public final ValueConsumer behaviorFactory;
-    public final SuspendFunction3 dismissAction;
-    public final BiCallback contentSink;
-    public final BiCallback errorEventSink;
+    public final Function3 dismissAction;
+    public final Function2 contentSink;
+    public final Function2 errorEventSink;
     public final ActionCallback4 errorStateProvider;
-    public final BiCallback errorCallback;
+    public final Function2 errorCallback;
 
-    public SnackbarController(ActionCallback4 activityProvider, ActionCallback4 hostProvider, BiCallback contentSink, ActionCallback4 containerProvider, SuspendFunction3 showBehaviorAction, ValueConsumer behaviorFactory, SuspendFunction3 dismissAction, BiCallback errorEventSink, ActionCallback4 errorStateProvider, BiCallback errorCallback) {
+    public SnackbarController(ActionCallback4 activityProvider, ActionCallback4 hostProvider, Function2 contentSink, ActionCallback4 containerProvider, Function3 showBehaviorAction, ValueConsumer behaviorFactory, Function3 dismissAction, Function2 errorEventSink, ActionCallback4 errorStateProvider, Function2 errorCallback) {
         // Every dependency is required; a null one throws NullPointerException here rather than on
         // first use.
         activityProvider.getClass();

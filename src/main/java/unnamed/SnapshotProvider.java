@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Also a Function2, so implementers supply a two-argument invoke besides getCurrentState.
  */

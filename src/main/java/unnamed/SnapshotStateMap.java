@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map whose contents live in snapshot records. Reads go through the readable record. Writes go
@@ -139,7 +140,7 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapMarke
          BuilderMap newMap = builder.build();
          // A write that leaves the map equal returns without taking a writable record or
          // notifying.
-         if (ObjectsUtil.equal(newMap, map)) {
+         if (Intrinsics.areEqual(newMap, map)) {
             return previous;
          }
          SnapshotRecord record = currentRecord;
@@ -169,7 +170,7 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapMarke
          MapBuilder builder = map.builder();
          builder.putAll(source);
          BuilderMap newMap = builder.build();
-         if (ObjectsUtil.equal(newMap, map)) {
+         if (Intrinsics.areEqual(newMap, map)) {
             return;
          }
          SnapshotRecord record = currentRecord;
@@ -197,7 +198,7 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapMarke
          MapBuilder builder = map.builder();
          removed = builder.remove(key);
          BuilderMap newMap = builder.build();
-         if (ObjectsUtil.equal(newMap, map)) {
+         if (Intrinsics.areEqual(newMap, map)) {
             return removed;
          }
          SnapshotRecord record = currentRecord;

@@ -6,6 +6,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SocialNetworksModel with seven elements in this index order: items, itemHeight,
@@ -127,7 +132,7 @@ public final class SocialNetworksModelSerializer implements GeneratedSerializer 
         // Any object that is not a SocialNetworksModel fails this cast with ClassCastException.
         SocialNetworksModel model = (SocialNetworksModel) o;
         SerialDescriptor descriptor = SocialNetworksModelSerializer.descriptor;
-        StructuredEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         ValueHolder7[] serializers = SocialNetworksModel.childSerializers;
         KSerializer itemsSerializer = (KSerializer) serializers[0].getValue();
         List items = model.items;

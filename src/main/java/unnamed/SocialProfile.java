@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SocialProfile {
     public final String bgColor;
     public final String description;
@@ -30,7 +32,7 @@ public final class SocialProfile {
         }
         SocialProfile socialProfile = (SocialProfile) obj;
         // The two colors are compared null-safely, so two null colors count as equal.
-        return this.title.equals(socialProfile.title) && this.shortDescription.equals(socialProfile.shortDescription) && this.description.equals(socialProfile.description) && this.imageLink.equals(socialProfile.imageLink) && ObjectsUtil.areEqual(this.bgColor, socialProfile.bgColor) && ObjectsUtil.areEqual(this.textColor, socialProfile.textColor);
+        return this.title.equals(socialProfile.title) && this.shortDescription.equals(socialProfile.shortDescription) && this.description.equals(socialProfile.description) && this.imageLink.equals(socialProfile.imageLink) && Intrinsics.areEqual(this.bgColor, socialProfile.bgColor) && Intrinsics.areEqual(this.textColor, socialProfile.textColor);
     }
 
     @Override

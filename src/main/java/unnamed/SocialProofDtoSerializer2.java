@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SocialProofDtoV2 with six optional, nullable string elements. Some serial names
@@ -106,7 +110,7 @@ public final class SocialProofDtoSerializer2 implements GeneratedSerializer {
         // is encoded.
         tcxCatalogCardSocialProofMarkerV2.getClass();
         SerialDescriptor serialDesc = descriptor;
-        StructuredEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Each element is written when shouldEncodeElement is true or its value is non-null. Null
         // fields may therefore be missing from the output, and deserialize then leaves them null
         // with their bit unset.

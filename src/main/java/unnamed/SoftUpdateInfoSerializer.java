@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SoftUpdateInfo. It has seven elements. Element n keeps the same position in the
@@ -92,7 +96,7 @@ public final class SoftUpdateInfoSerializer implements GeneratedSerializer {
                     bitMask = bitMask | 1;
                     break;
                 case 1:
-                    specificVersions = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (ValueSerializer2) serializers[1].getValue(), specificVersions);
+                    specificVersions = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), specificVersions);
                     bitMask = bitMask | 2;
                     break;
                 case 2:
@@ -150,7 +154,7 @@ public final class SoftUpdateInfoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SoftUpdateInfo info = (SoftUpdateInfo) obj;
         SerialDescriptor descriptor = SoftUpdateInfoSerializer.descriptor;
-        StructuredEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         ValueHolder7[] serializers = SoftUpdateInfo.childSerializers;
         
         boolean versionNull = false;

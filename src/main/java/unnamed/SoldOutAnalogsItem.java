@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one analog item. Equals and hashCode cover all seven fields, so equal plu with
@@ -65,13 +67,13 @@ public final class SoldOutAnalogsItem {
             return false;
          } else if (!this.title.equals(item.title)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.imageUrl, item.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, item.imageUrl)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.badge, item.badge)) {
+         } else if (!Intrinsics.areEqual(this.badge, item.badge)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.price, item.price)) {
+         } else if (!Intrinsics.areEqual(this.price, item.price)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.originalQuantity, item.originalQuantity)) {
+         } else if (!Intrinsics.areEqual(this.originalQuantity, item.originalQuantity)) {
             return false;
          } else {
             return this.analyticsContext.equals(item.analyticsContext);

@@ -7,6 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class SoldOutAnalogsRequestDtoSerializer implements pdi {
     public static final SoldOutAnalogsRequestDtoSerializer INSTANCE;
@@ -38,12 +40,12 @@ public final class SoldOutAnalogsRequestDtoSerializer implements pdi {
         Object selections = null;
         h0n[] childSerializers = SoldOutAnalogsRequestDto.childSerializers;
         SerialDescriptor descriptor = SoldOutAnalogsRequestDtoSerializer.descriptor;
-        tta composite = decoder.b(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean unfinished = true;
         while (unfinished) {
             // -1 ends the loop. Index 0 is the only known element; any other index goes to zyj.h
             // and null is returned.
-            int index = composite.q(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     zyj.h(index);
@@ -51,7 +53,7 @@ public final class SoldOutAnalogsRequestDtoSerializer implements pdi {
                 } else {
                     // The previous value is passed in, so a repeated key is decoded against what
                     // was already read.
-                    selections = (List) composite.j(descriptor, 0, (jld) childSerializers[0].getValue(), selections);
+                    selections = (List) composite.decodeNullableSerializableElement(descriptor, 0, (jld) childSerializers[0].getValue(), selections);
                     seenMask = 1;
                 }
             } else {
@@ -60,7 +62,7 @@ public final class SoldOutAnalogsRequestDtoSerializer implements pdi {
         }
 
         // The composite must be closed before the result is built.
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         result = new SoldOutAnalogsRequestDto(seenMask, (List) selections, null);
         return result;
     }
@@ -70,20 +72,20 @@ public final class SoldOutAnalogsRequestDtoSerializer implements pdi {
         SoldOutAnalogsRequestDto copy = (SoldOutAnalogsRequestDto) o;
         List selections = copy.selections;
         SerialDescriptor descriptor = SoldOutAnalogsRequestDtoSerializer.descriptor;
-        uta composite = encoder.b(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         h0n[] childSerializers = SoldOutAnalogsRequestDto.childSerializers;
         // Null selections are written only when composite.p reports true for this descriptor;
         // otherwise the element is left out.
-        if (composite.p(descriptor) || selections != null) {
-            composite.i(descriptor, 0, (KSerializer) childSerializers[0].getValue(), selections);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || selections != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), selections);
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         h0n[] childSerializers = SoldOutAnalogsRequestDto.childSerializers;
-        KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.c((KSerializer) childSerializers[0].getValue())};
+        KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) childSerializers[0].getValue())};
         return serializers;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value holder whose equality and hash cover all twelve fields.
  */
@@ -54,10 +56,10 @@ public final class SoldOutItemUiModel {
         if (this.plu != soldOutItemUiModel.plu) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.name, soldOutItemUiModel.name)) {
+        if (!Intrinsics.areEqual(this.name, soldOutItemUiModel.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imageUrl, soldOutItemUiModel.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, soldOutItemUiModel.imageUrl)) {
             return false;
         }
         if (this.isAvailable != soldOutItemUiModel.isAvailable) {
@@ -71,19 +73,19 @@ public final class SoldOutItemUiModel {
         if (Double.compare(this.remainingQuantity, soldOutItemUiModel.remainingQuantity) != 0) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.price, soldOutItemUiModel.price)) {
+        if (!Intrinsics.areEqual(this.price, soldOutItemUiModel.price)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.promoPrice, soldOutItemUiModel.promoPrice)) {
+        if (!Intrinsics.areEqual(this.promoPrice, soldOutItemUiModel.promoPrice)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.loyaltyPrice, soldOutItemUiModel.loyaltyPrice)) {
+        if (!Intrinsics.areEqual(this.loyaltyPrice, soldOutItemUiModel.loyaltyPrice)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.discount, soldOutItemUiModel.discount)) {
+        if (!Intrinsics.areEqual(this.discount, soldOutItemUiModel.discount)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.uom, soldOutItemUiModel.uom)) {
+        if (!Intrinsics.areEqual(this.uom, soldOutItemUiModel.uom)) {
             return false;
         }
         return this.isMarkdown == soldOutItemUiModel.isMarkdown;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SolidColorBrush extends GradientBrush {
     public final long color;
 
-    public SolidColorBrush(long value, DefaultConstructorMarker5 marker) {
+    public SolidColorBrush(long value, DefaultConstructorMarker marker) {
         super(null);
         this.color = value;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum SortOrder3 {
    ASCENDING,
    SAME,
@@ -8,7 +11,7 @@ public enum SortOrder3 {
    /**
     * Built once from values(), so the order is ASCENDING, SAME, DESCENDING.
     */
-   private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries getEntries() {
       return $ENTRIES;

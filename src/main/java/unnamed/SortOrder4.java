@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each constant carries the lowercase string returned by getSortValue. ENTRIES is built once from
  * values() and shared.
@@ -13,7 +16,7 @@ public enum SortOrder4 {
 
     private final String sortValue;
 
-    private static final EnumEntries<SortOrder4> ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<SortOrder4> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     SortOrder4(String str) {
         this.sortValue = str;

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 abstract public class SortSettingsComposablesKt {
     /**
@@ -16,28 +20,28 @@ abstract public class SortSettingsComposablesKt {
         items.getClass();
         selectedItem.getClass();
         onItemSelected.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1535167697);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1535167697);
         // Each parameter owns a 3-bit slot in dirty. In a slot, the higher of the two values means
         // the argument changed and the lower means it is the same. Slots the caller already set
         // are never re-compared.
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.p(step) ? 32 : 16;
+            dirty |= composerImpl.changed(step) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // Bit 0x200 of changed picks which of the two composer comparisons is used for items.
             // The same pattern applies to selectedItem and superAnalytics below.
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.p(items) : composerImpl.e(items)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(items) : composerImpl.changedInstance(items)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composerImpl.p(selectedItem) : composerImpl.e(selectedItem)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(selectedItem) : composerImpl.changedInstance(selectedItem)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.e(onItemSelected) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onItemSelected) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((0x40000 & changed) == 0 ? composerImpl.p(superAnalytics) : composerImpl.e(superAnalytics)) ? 131072 : 65536;
+            dirty |= ((0x40000 & changed) == 0 ? composerImpl.changed(superAnalytics) : composerImpl.changedInstance(superAnalytics)) ? 131072 : 65536;
         }
         // When metadata is defaulted, its slot is set to 0x180000 without comparing the argument,
         // since the argument is ignored.
@@ -45,7 +49,7 @@ abstract public class SortSettingsComposablesKt {
         int tmp = 1572864;
         if (defaultMask == 0) {
             if ((0x180000 & changed) == 0) {
-                tmp = ((0x200000 & changed) == 0 ? composerImpl.p(analyticsMetadata) : composerImpl.e(analyticsMetadata)) ? 1048576 : 524288;
+                tmp = ((0x200000 & changed) == 0 ? composerImpl.changed(analyticsMetadata) : composerImpl.changedInstance(analyticsMetadata)) ? 1048576 : 524288;
                 dirty |= tmp;
             }
         } else {
@@ -54,18 +58,18 @@ abstract public class SortSettingsComposablesKt {
         Modifier2 result;
         // 0x92493 covers bit 0 plus every slot's "same" bit. The body is skipped only when all
         // slots report unchanged, giving 0x92492 = 599186, and bit 0 is clear.
-        if (composerImpl.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             resolvedMetadata = defaultMask != 0 ? EmptyMapHolder.instance : resolvedMetadata;
             ModifierType providerKey = ComposerInternals.providerKey;
             // The state is created once from the first selectedItem. Later selectedItem arguments
             // do not reset it.
-            Object o = composerImpl.s0();
-            if (o == ComposerEmpty.marker) {
+            Object o = composerImpl.rememberedValue();
+            if (o == Composer.Companion.getEmpty()) {
                 o = androidx.compose.runtime.f.e(selectedItem);
-                composerImpl.U0(o);
+                composerImpl.updateRememberedValue(o);
             }
             QueryParam[] pairs = new QueryParam[3];
-            MutableState2 sortOptionState = (MutableState2) o;
+            MutableState sortOptionState = (MutableState) o;
             LinkedHashMap baseParams = MapUtils.merge(SettingsMap.baseParams(composerImpl), resolvedMetadata);
             pairs[0] = new QueryParam("button_name", "sort_select");
             pairs[1] = new QueryParam("screen_name", "sort_settings");
@@ -107,15 +111,15 @@ abstract public class SortSettingsComposablesKt {
             ComposableLambdas.provide(superAnalytics, ComposableLambdas.rememberLambda(1899311845, new ItemSelectorContent(params, items, animatedOffset, onItemSelected, step, sortOptionState), composerImpl), composerImpl, (dirty >> 15 & 0xe) | 0x30);
             result = EmptyModifier.instance;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             result = modifier;
         }
 
         // The restart lambda gets the resolved metadata and the original changed and defaults, so
         // a recomposition repeats the same defaulting.
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchingLambda3(result, step, items, selectedItem, onItemSelected, superAnalytics, resolvedMetadata, changed, defaults, 1);
+            scope.updateScope(new SwitchingLambda3(result, step, items, selectedItem, onItemSelected, superAnalytics, resolvedMetadata, changed, defaults, 1));
         }
     }
 
@@ -124,15 +128,15 @@ abstract public class SortSettingsComposablesKt {
      * argument is used only when the body is skipped.
      */
     public static final void SortOptionRow(String label, boolean selected, boolean showDivider, FeatureApi feature, ActionCallback4 onClick, ita composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1422456442);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1422456442);
         // The feature slot is forced to 0xc00 because it is never compared.
-        int dirty = changed | (composerImpl.p(label) ? 4 : 2) | (composerImpl.a(selected) ? 32 : 16) | (composerImpl.a(showDivider) ? 256 : 128) | 0xc00 | (composerImpl.e(onClick) ? 16384 : 8192);
+        int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changed(showDivider) ? 256 : 128) | 0xc00 | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
 
         FeatureApi feature2;
-        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object o = composerImpl.s0();
-            EmptyMarker emptyMarker = ComposerEmpty.marker;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Object o = composerImpl.rememberedValue();
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             feature2 = (FeatureApi)(o == emptyMarker ? GeneralHelpers.newFeature(composerImpl) : o);
             ModifierType providerKey = ComposerInternals.providerKey;
             EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -140,14 +144,14 @@ abstract public class SortSettingsComposablesKt {
             String baseTag = SortTags.base;
             Modifier2 modifier1 = ComposeHelpers.withTestTag(modifier, SortTags.row);
 
-            ExtraParams extra = (ExtraParams)composerImpl.t(ExtraParamsLocal.local);
+            ExtraParams extra = (ExtraParams)composerImpl.consume(ExtraParamsLocal.local);
             // The click wrapper is rebuilt only when onClick reported changed (16384 in its slot)
             // or nothing is remembered yet.
             int callbackChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
-            Object o1 = composerImpl.s0();
+            Object o1 = composerImpl.rememberedValue();
             if (callbackChanged != 0 || o1 == emptyMarker) {
                 o1 = new SwitchingCallback(onClick, 13);
-                composerImpl.U0(o1);
+                composerImpl.updateRememberedValue(o1);
             }
 
             Modifier2 modifier2 = AppUtils3.withClick(modifier1, feature2, extra, false, null, null, (ActionCallback4)o1, 28);
@@ -155,22 +159,22 @@ abstract public class SortSettingsComposablesKt {
             TimeInterpolator2.DEFAULT.getClass();
             fh10 policy = dh10.a(arrangement, BiasAlignments.centerHorizontal, composerImpl, 54);
 
-            int compositionId = Long.hashCode(composerImpl.U());
-            ouu locals = composerImpl.v();
+            int compositionId = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier3 = kic.P(composerImpl, modifier2);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
 
             // A node cannot be emitted without an applier, so this throws instead of continuing.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
 
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.measurePolicy, policy);
@@ -189,26 +193,26 @@ abstract public class SortSettingsComposablesKt {
             // (bits 13-15) shifts down by 9 into the second slot.
             InputFieldKt.toggle(selected, onClick, ColorUtils.withDescription(emptyModifier, ResourceUtils.format(iconResId, label)), false, false, false, null, null, feature2, null, null,
                     composerImpl, dirty >> 3 & 0xe | dirty >> 9 & 0x70 | 0x6000000, 0, 3832);
-            composerImpl.D(true);
+            composerImpl.endNode();
             // Each branch opens its own group key, so the slot layout stays aligned when
             // showDivider flips.
             if (showDivider) {
-                composerImpl.J0(-2041468051);
+                composerImpl.startReplaceGroup(-2041468051);
                 DimensionTokens dividerDimension = DpValue.companion;
                 AppUtils5.divider(emptyModifier, 1.0F, LocalHolder.current(composerImpl).colors.outline().value(), composerImpl, 54, 0);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-2041319096);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-2041319096);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             feature2 = feature;
         }
 
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new VariantWrapper13(label, selected, showDivider, feature2, onClick, changed, 1);
+            scope.updateScope(new VariantWrapper13(label, selected, showDivider, feature2, onClick, changed, 1));
         }
     }
 }

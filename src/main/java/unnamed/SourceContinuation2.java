@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SourceContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SourceContinuation2 extends ContinuationImpl {
     public final ItemTransform source;
     public Object result;
     public int label;
 
-    public SourceContinuation2(ItemTransform source, SuspendContinuation67 completion) {
+    public SourceContinuation2(ItemTransform source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Walks a tree of ChildrenNode and SourceLeaf objects and appends one StackTraceFrameKey per
@@ -136,7 +137,7 @@ public abstract class SourceTraverser {
      * fails, the node is recorded with target as obj, so the index counts all "C"-tagged children.
      */
     public final void processChild(int key, Object child, ChildrenNode childrenNode, Object target) {
-        if (childrenNode != null || ObjectsUtil.equal(child, ComposerEmpty.EMPTY)) {
+        if (childrenNode != null || ObjectsUtil.equal(child, Composer.Companion.getEmpty())) {
             if (target == null || childrenNode == null) {
                 addEntry(key, childrenNode, null);
             } else if (!findMatch(key, childrenNode, target)) {

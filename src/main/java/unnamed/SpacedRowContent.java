@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SpacedRowContent {
    /**
@@ -15,34 +16,34 @@ public abstract class SpacedRowContent {
 
    public static final void drawSpacedRow(String text, float elevation, float spacing, ModeSelectAction size, zqh leadingContent, zqh trailingContent, uxp modifier, ita composerParam, int changed) {
       ComposerImpl composer = (ComposerImpl) composerParam;
-      composer.L0(200994905);
+      composer.startRestartGroup(200994905);
       // Every parameter is compared on each call. The caller's bits are only OR-ed in and never
       // suppress a comparison.
-      int dirty = changed | (composer.p(text) ? 4 : 2) | (composer.b(elevation) ? 32 : 16) | (composer.b(spacing) ? 256 : 128) | (composer.p(size) ? 2048 : 1024)
-            | (composer.e(leadingContent) ? 16384 : 8192) | (composer.e(trailingContent) ? 131072 : 65536) | (composer.p(modifier) ? 1048576 : 524288);
+      int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(elevation) ? 32 : 16) | (composer.changed(spacing) ? 256 : 128) | (composer.changed(size) ? 2048 : 1024)
+            | (composer.changedInstance(leadingContent) ? 16384 : 8192) | (composer.changedInstance(trailingContent) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
       // The body is skipped only when bit 0 is clear and all seven "same" bits are set, giving
       // 599186.
-      if (composer.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
+      if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          h4s themeLocal = ThemeLocals.localTheme;
          uxp background = b490.h(sf40.g(modifier, 1.0F), TypeIndexUtils.colorAt(AppTheme.current(composer).colors, elevation), a7c0.c);
          u560 top = a82.c;
          vk0.a.getClass();
          x1a columnPolicy = w1a.a(top, sk0.n, composer, 0);
-         int keyHash = Long.hashCode(composer.U());
-         ouu localMap = composer.v();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ouu localMap = composer.getCurrentCompositionLocalMap();
          uxp materialized = kic.P(composer, background);
          tsa.d0.getClass();
          tej nodeFactory = ssa.b;
-         if (composer.a == null) {
+         if (composer.getApplier() == null) {
             h0b.A();
             throw null;
          }
 
-         composer.N0();
-         if (composer.S) {
-            composer.u(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          xg00.p(composer, ssa.f, columnPolicy);
@@ -62,14 +63,14 @@ public abstract class SpacedRowContent {
          // rowModifier slot so it is not compared.
          SpacedRowItem.draw(leadingContent, trailingContent, size, rowModifier, text, elevation, composer,
                shiftedLeft & 0x70000 | (shiftedRight & 0x70 | (shiftedRight & 0xe | 0xc00) | dirty >> 3 & 0x380 | 0xe000 & shiftedLeft));
-         composer.D(true);
+         composer.endNode();
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
-      n900 scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new AchievementListComposable(text, elevation, spacing, size, leadingContent, trailingContent, modifier, changed);
+         scope.updateScope(new AchievementListComposable(text, elevation, spacing, size, leadingContent, trailingContent, modifier, changed));
       }
    }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class SpacingDefaults2 {
     public static final float LargeSpacing;
@@ -20,7 +21,7 @@ public abstract class SpacingDefaults2 {
      * lines by default and one when bit 2 of counts is set. The value is remembered and recomputed
      * only on first use or when the style, density or count changes.
      */
-    public static final float measureTextWidth(TextStyle2 textStyle2, int items, ChangeTracker composer, int counts) {
+    public static final float measureTextWidth(TextStyle2 textStyle2, int items, Composer composer, int counts) {
         int count = 2;
         boolean countDirty = true;
         if ((counts & 2) != 0) {
@@ -37,7 +38,7 @@ public abstract class SpacingDefaults2 {
         // composerImpl.changed(count) is consulted only when (items & 0x70) ^ 0x30 exceeds 32.
         boolean changed = (((items & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(count)) && (items & 0x30) != 32 ? false : countDirty) | styleChanged | composerImpl.changed(density);
         Object state = composerImpl.rememberedValue();
-        if (changed || state == ComposerEmpty.Empty) {
+        if (changed || state == Composer.Companion.getEmpty()) {
             ArrayList list = new ArrayList<>(count);
             for (; index < count; index++) {
                 // The copies are joined with newlines, so a count of 2 measures a two-line block.

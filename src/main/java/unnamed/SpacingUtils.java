@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class SpacingUtils {
   /**
    * Flow offset minus the status bar top inset, never below zero; for example, 80 with inset 24
    * gives 56, and 10 gives 0.
    */
-  public static final float computeTopOffset(ChangeTracker composer) {
+  public static final float computeTopOffset(Composer composer) {
     ModifierType theme = ComposerInternals.providerKey;
     AlphaControl state = (AlphaControl) ScopeLocator.of(composer).registry.rootScope.get(
         KTypeFactory.DEFAULT_FACTORY.typeOf(AlphaControl.class), null, null);
@@ -17,16 +20,16 @@ public abstract class SpacingUtils {
 
     ValueProvider7 topOffset$delegate = LifecycleStateUtils.collectStateFlowWithLifecycle(templateState.getAnimator(), composer, 0);
     CompositionLocalKey LOCAL_KEY = ComposeLocals.LOCAL_KEY;
-    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     // Each branch opens and closes its own group with a distinct key, keeping both paths balanced.
-    if ((Boolean) composerImpl.t(LOCAL_KEY)) {
-      composerImpl.J0(-1904579402);
-      composerImpl.D(false);
+    if ((Boolean) composerImpl.consume(LOCAL_KEY)) {
+      composerImpl.startReplaceGroup(-1904579402);
+      composerImpl.endReplaceGroup();
       ArrangementDefaults zero = ArrangementCompanion.ZERO;
       return 0.0F;
     }
 
-    composerImpl.J0(-1904548991);
+    composerImpl.startReplaceGroup(-1904548991);
     float topOffset = ((Number) topOffset$delegate.getValue()).intValue();
     ArrangementDefaults zero = ArrangementCompanion.ZERO;
     InsetsHolder.Companion.getClass();
@@ -34,7 +37,7 @@ public abstract class SpacingUtils {
     ArrangementCompanion maxValue = new ArrangementCompanion(offset);
     ArrangementCompanion min = new ArrangementCompanion(0.0F);
     ArrangementCompanion result = maxValue.compareTo(min) < 0 ? min : maxValue;
-    composerImpl.D(false);
+    composerImpl.endReplaceGroup();
     return result.value;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class SpanStyleApplier implements ValueConsumer {
     public final ScreenCallbacks.Home $chunk;
 
@@ -13,7 +15,7 @@ public final class SpanStyleApplier implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object it) {
-        TimeoutSettings $this$withTimeout = (TimeoutSettings) it;
+        HttpTimeoutConfig $this$withTimeout = (HttpTimeoutConfig) it;
         $this$withTimeout.getClass();
         ScreenCallbacks.Home home = this.$chunk;
         $this$withTimeout.setConnectTimeoutMillis(home.connectTimeoutMillis);

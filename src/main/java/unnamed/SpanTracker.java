@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one root span and up to nine named child spans. Children are created only while rootSpan
@@ -100,7 +101,7 @@ public final class SpanTracker implements MetricsTracker {
         if (this.enabled && this.metricsEnabled) {
             // statusChanged is false when both statuses are null. codeChanged stays false until
             // recordStatus has stored a non-null code.
-            boolean statusChanged = !ObjectsUtil.areEqual(this.lastStatus, status);
+            boolean statusChanged = !Intrinsics.areEqual(this.lastStatus, status);
             boolean codeChanged = this.lastStatusCode != null && this.lastStatusCode != statusCode;
 
             if (this.rootSpan != null) {

@@ -8,12 +8,15 @@ import android.widget.TextView;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import androidx.viewbinding.ViewBinding;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Turns parsed text into clickable links in the fragment's linkText view. An empty result string
  * leaves the view untouched.
  */
-public final class SpannableTextCollector implements FlowCollector4 {
+public final class SpannableTextCollector implements FlowCollector {
 
     public final PhoneNumberFragment fragment;
 
@@ -40,7 +43,7 @@ public final class SpannableTextCollector implements FlowCollector4 {
                 i += 1;
                 // Guards against the int counter wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String url = (String)s;
@@ -52,7 +55,7 @@ public final class SpannableTextCollector implements FlowCollector4 {
                         34);
             }
 
-            RootViewProvider binding = fragment.binding;
+            ViewBinding binding = fragment.binding;
             TextView textView = null;
 
             // Without a binding this throws, so emit must only run while the fragment's view

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable sparkle effect: a 60 dp box holding two glow images and three star dots, each fading
@@ -18,65 +20,65 @@ public abstract class SparkleKt {
      * Draws one star dot at the given offset and size. Skips its body when the composer reports
      * all five arguments unchanged.
      */
-    public static final void drawStar(float startOffset, float intervalInSeconds, float speedInDp, ValueProvider7 alpha, boolean drawPath, ChangeTracker changes, int $changed) {
+    public static final void drawStar(float startOffset, float intervalInSeconds, float speedInDp, ValueProvider7 alpha, boolean drawPath, Composer changes, int $changed) {
         ComposerImpl composer = (ComposerImpl) changes;
-        composer.L0(1670707376);
+        composer.startRestartGroup(1670707376);
         int dirty;
         // Each parameter takes a 3-bit slot in $changed. When the caller left a slot at 0 the
         // value is compared here: the middle bit (4, 32, ...) means changed and the low bit (2,
         // 16, ...) means same.
         if (($changed & 6) == 0) {
-            dirty = (composer.b(startOffset) ? 4 : 2) | $changed;
+            dirty = (composer.changed(startOffset) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
 
         if (($changed & 48) == 0) {
-            dirty |= composer.b(intervalInSeconds) ? 32 : 16;
+            dirty |= composer.changed(intervalInSeconds) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
-            dirty |= composer.b(speedInDp) ? 256 : 128;
+            dirty |= composer.changed(speedInDp) ? 256 : 128;
         }
 
         if (($changed & 3072) == 0) {
-            dirty |= composer.p(alpha) ? 2048 : 1024;
+            dirty |= composer.changed(alpha) ? 2048 : 1024;
         }
 
         if (($changed & 24576) == 0) {
-            dirty |= composer.a(drawPath) ? 16384 : 8192;
+            dirty |= composer.changed(drawPath) ? 16384 : 8192;
         }
 
         // 9362 is the "same" bit of all five slots (2+16+128+1024+8192). Adding bit 0 gives 9363,
         // so the body is skipped only when every argument is unchanged and bit 0 is clear.
-        if (composer.x0(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             Object providerKey = ComposerInternals.providerKey;
             DimensionTokens dpUnit = DpValue.b;
             Modifier modifier = SizeModifiers.q(AppUtils3.L(ModifierCompanion.INSTANCE, startOffset, intervalInSeconds), speedInDp);
             // Only drawPath (16384 = changed in its slot) and alpha (2048) feed the layer block.
             // Offset and size changes therefore keep the cached block.
             boolean invalid = (dirty & 57344) == 16384 || (dirty & 7168) == 2048;
-            Object layerBlock = composer.s0();
+            Object layerBlock = composer.rememberedValue();
             // The empty sentinel means this slot has never been written, so the block is built on
             // first composition as well.
             if (invalid || layerBlock == ComposerEmpty.a) {
                 layerBlock = new SparkleLayerBlock(drawPath, alpha, 0);
-                composer.U0(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
 
             Modifier layered = GraphicsModifiers.a(modifier, (ValueConsumer) layerBlock);
             EdgeTreatmentValue.b.getClass();
             BoxAlignments.a(BackgroundModifiers.h(AnalyticsUtils.j(layered, 0.8F, 0.8F, null), ColorValue2.c(ColorUtils2.d(4286863847L), 0.8F), PaddingKt.DefaultPadding), composer, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-runs this function with the same arguments when only this
             // scope is invalidated. The trailing 0 sets it apart from drawGlow's restart, which
             // passes 1.
-            scope.d = new SparkleElementRestart(startOffset, intervalInSeconds, speedInDp, alpha, drawPath, $changed, 0);
+            scope.updateScope(new SparkleElementRestart(startOffset, intervalInSeconds, speedInDp, alpha, drawPath, $changed, 0));
         }
 
     }
@@ -84,21 +86,21 @@ public abstract class SparkleKt {
     /**
      * Root of the sparkle effect. modifier and drawPath are the only inputs checked for changes.
      */
-    public static final void sparkles(int $changed, ChangeTracker changes, Modifier modifier, boolean drawPath) {
+    public static final void sparkles(int $changed, Composer changes, Modifier modifier, boolean drawPath) {
         ComposerImpl composer = (ComposerImpl) changes;
-        composer.L0(-2089337824);
+        composer.startRestartGroup(-2089337824);
         int dirty;
         if ((6 & $changed) == 0) {
-            dirty = (composer.p(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
 
         if (($changed & 48) == 0) {
-            dirty |= composer.a(drawPath) ? 32 : 16;
+            dirty |= composer.changed(drawPath) ? 32 : 16;
         }
 
-        if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Object providerKey = ComposerInternals.providerKey;
             AnimatedTransition transition = AnimationFactoryKt.c("secretSparkles", composer, 0);
             // Start delays are staggered (0, 2000, 600, 750, 1500) so the five elements do not
@@ -112,22 +114,22 @@ public abstract class SparkleKt {
             Modifier sized = SizeModifiers.m(modifier, 60.0F);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.c(BiasAlignments.topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap localMap = composer.v();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = FlowKt.P(composer, sized);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.b;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
+            composer.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only its properties are updated below.
-            if (composer.S) {
-                composer.u(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             ComposeNodeSetter.p(composer, ComposeNodeKeys.f, measurePolicy);
@@ -148,14 +150,14 @@ public abstract class SparkleKt {
             drawStar(52.36F, 20.36F, 2.0F, dot2Alpha, drawPath, composer, childChanged);
             drawStar(13.36F, 46.36F, 2.0F, dot3Alpha, drawPath, composer, childChanged);
             // Closes the node opened before the property setters; it must pair with that start.
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda15(modifier, drawPath, $changed);
+            scope.updateScope(new ContentLambda15(modifier, drawPath, $changed));
         }
 
     }
@@ -164,53 +166,53 @@ public abstract class SparkleKt {
      * Same layout and change rules as drawStar, but paints a drawable resource through the layer
      * block instead of a filled box. The block is built with tag 1 rather than 0.
      */
-    public static final void drawGlow(float startOffset, float intervalInSeconds, float speedInDp, ValueProvider7 alpha, boolean drawPath, ChangeTracker changes, int $changed) {
+    public static final void drawGlow(float startOffset, float intervalInSeconds, float speedInDp, ValueProvider7 alpha, boolean drawPath, Composer changes, int $changed) {
         ComposerImpl composer = (ComposerImpl) changes;
-        composer.L0(519056363);
+        composer.startRestartGroup(519056363);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.b(startOffset) ? 4 : 2) | $changed;
+            dirty = (composer.changed(startOffset) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
 
         if (($changed & 48) == 0) {
-            dirty |= composer.b(intervalInSeconds) ? 32 : 16;
+            dirty |= composer.changed(intervalInSeconds) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
-            dirty |= composer.b(speedInDp) ? 256 : 128;
+            dirty |= composer.changed(speedInDp) ? 256 : 128;
         }
 
         if (($changed & 3072) == 0) {
-            dirty |= composer.p(alpha) ? 2048 : 1024;
+            dirty |= composer.changed(alpha) ? 2048 : 1024;
         }
 
         if (($changed & 24576) == 0) {
-            dirty |= composer.a(drawPath) ? 16384 : 8192;
+            dirty |= composer.changed(drawPath) ? 16384 : 8192;
         }
 
-        if (composer.x0(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             Object providerKey = ComposerInternals.providerKey;
             Painter painter = PainterResources.b((DrawableResource) ConstantsHolder7.f0.getValue(), composer, 0);
             DimensionTokens dpUnit = DpValue.b;
             Modifier modifier = SizeModifiers.q(AppUtils3.L(ModifierCompanion.INSTANCE, startOffset, intervalInSeconds), speedInDp);
             boolean invalid = (dirty & 57344) == 16384
                     || (dirty & 7168) == 2048;
-            Object layerBlock = composer.s0();
+            Object layerBlock = composer.rememberedValue();
             if (invalid || layerBlock == ComposerEmpty.a) {
                 layerBlock = new SparkleLayerBlock(drawPath, alpha, 1);
-                composer.U0(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
 
             ColorUtils2.i(painter, null, GraphicsModifiers.a(modifier, (ValueConsumer) layerBlock), null, null, 0.0F, null, composer, Painter.$stable | 48, 120);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SparkleElementRestart(startOffset, intervalInSeconds, speedInDp, alpha, drawPath, $changed, 1);
+            scope.updateScope(new SparkleElementRestart(startOffset, intervalInSeconds, speedInDp, alpha, drawPath, $changed, 1));
         }
 
     }
@@ -219,13 +221,13 @@ public abstract class SparkleKt {
      * Returns a looping alpha for one element of the shared transition. The keyframes are cached
      * in the slot on first call only, so a different targetAlpha passed later is not picked up.
      */
-    public static final AnimatedTransition.AnimatedValue sparkleAlpha(AnimatedTransition $this$sparkleAlpha, float targetAlpha, int startDelay, String label, ChangeTracker changes) {
+    public static final AnimatedTransition.AnimatedValue sparkleAlpha(AnimatedTransition $this$sparkleAlpha, float targetAlpha, int startDelay, String label, Composer changes) {
         Object providerKey = ComposerInternals.providerKey;
         ComposerImpl composer = (ComposerImpl) changes;
-        Object keyframes = composer.s0();
+        Object keyframes = composer.rememberedValue();
         if (keyframes == ComposerEmpty.a) {
             keyframes = new FloatComparator(targetAlpha, 29);
-            composer.U0(keyframes);
+            composer.updateRememberedValue(keyframes);
         }
 
         ItemMeasurePolicy spec = AnimationSpecs.b((ValueConsumer) keyframes);

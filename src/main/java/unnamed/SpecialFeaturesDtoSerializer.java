@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class SpecialFeaturesDtoSerializer implements pdi {
 
@@ -35,41 +38,41 @@ public final class SpecialFeaturesDtoSerializer implements pdi {
         Boolean textEnlarger = dto.textEnlarger;
         Boolean screenAnnouncer = dto.screenAnnouncer;
         SerialDescriptor serialDesc = SpecialFeaturesDtoSerializer.descriptor;
-        uta output = encoder.b(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Null elements are only written when the format asks for defaults
-        if (output.p(serialDesc) || screenAnnouncer != null) {
-            output.i(serialDesc, 0, rc4.a, screenAnnouncer);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || screenAnnouncer != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, screenAnnouncer);
         }
-        if (output.p(serialDesc) || textEnlarger != null) {
-            output.i(serialDesc, 1, rc4.a, textEnlarger);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || textEnlarger != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, textEnlarger);
         }
-        if (output.p(serialDesc) || signLanguage != null) {
-            output.i(serialDesc, 2, rc4.a, signLanguage);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || signLanguage != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, signLanguage);
         }
-        if (output.p(serialDesc) || difficultSpeech != null) {
-            output.i(serialDesc, 3, rc4.a, difficultSpeech);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || difficultSpeech != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, difficultSpeech);
         }
-        if (output.p(serialDesc) || wheelChair != null) {
-            output.i(serialDesc, 4, rc4.a, wheelChair);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || wheelChair != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, wheelChair);
         }
-        if (output.p(serialDesc) || additionalExplanation != null) {
-            output.i(serialDesc, 5, rc4.a, additionalExplanation);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || additionalExplanation != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, additionalExplanation);
         }
         // Ends the structure opened by encoder.b, after all element writes.
-        output.c(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        rc4 booleanSerializer = rc4.a;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // One nullable Boolean serializer per element, in descriptor order.
-        return new KSerializer[]{BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer), BuiltinSerializersKt.c(booleanSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = SpecialFeaturesDtoSerializer.descriptor;
-        tta input = decoder.b(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean more = true;
         // Bit n is set when element n was read
         int bitMask = 0;
@@ -82,7 +85,7 @@ public final class SpecialFeaturesDtoSerializer implements pdi {
         while (more) {
             // -1 ends the loop. Any index outside 0 to 5 goes to zyj.h, and null is returned
             // without ending the structure.
-            int index = input.q(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     more = false;
@@ -90,27 +93,27 @@ public final class SpecialFeaturesDtoSerializer implements pdi {
                 case 0:
                     // The value read so far is passed back in, so an element that repeats is
                     // decoded again over it.
-                    screenAnnouncer = (Boolean) input.j(desc, 0, rc4.a, screenAnnouncer);
+                    screenAnnouncer = (Boolean) input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, screenAnnouncer);
                     bitMask |= 1;
                     continue;
                 case 1:
-                    textEnlarger = (Boolean) input.j(desc, 1, rc4.a, textEnlarger);
+                    textEnlarger = (Boolean) input.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, textEnlarger);
                     bitMask |= 2;
                     continue;
                 case 2:
-                    signLanguage = (Boolean) input.j(desc, 2, rc4.a, signLanguage);
+                    signLanguage = (Boolean) input.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, signLanguage);
                     bitMask |= 4;
                     continue;
                 case 3:
-                    difficultSpeech = (Boolean) input.j(desc, 3, rc4.a, difficultSpeech);
+                    difficultSpeech = (Boolean) input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, difficultSpeech);
                     bitMask |= 8;
                     continue;
                 case 4:
-                    wheelChair = (Boolean) input.j(desc, 4, rc4.a, wheelChair);
+                    wheelChair = (Boolean) input.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, wheelChair);
                     bitMask |= 16;
                     continue;
                 case 5:
-                    additionalExplanation = (Boolean) input.j(desc, 5, rc4.a, additionalExplanation);
+                    additionalExplanation = (Boolean) input.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, additionalExplanation);
                     bitMask |= 32;
                     continue;
                 default:
@@ -119,7 +122,7 @@ public final class SpecialFeaturesDtoSerializer implements pdi {
             }
         }
         // Reached only after index -1 has been seen.
-        input.c(desc);
+        input.endStructure(desc);
         // Worked mask: if only screenAnnouncer and wheelChair were read, bitMask is 1 | 16 = 17
         // and the other four stay null.
         return new SpecialFeaturesDto(bitMask, screenAnnouncer, textEnlarger, signLanguage, difficultSpeech, wheelChair, additionalExplanation, null);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Singleton marker whose identity is its type.
  */
 public final class SpecialFeaturesSaved extends AbstractFactory {
     public static final SpecialFeaturesSaved INSTANCE = new SpecialFeaturesSaved(null);
 
-    public SpecialFeaturesSaved(DefaultConstructorMarker5 marker) {
+    public SpecialFeaturesSaved(DefaultConstructorMarker marker) {
         super(marker);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class SpendingBreakdown {
 
@@ -16,18 +19,18 @@ public abstract class SpendingBreakdown {
     }
 
     // Two-part horizontal bar weighted by the amounts, followed by a legend row.
-    public static final void drawSplitBar(float first, float second, int changed, ChangeTracker tracker, CombinableContext modifier) {
+    public static final void drawSplitBar(float first, float second, int changed, Composer tracker, CombinableContext modifier) {
         ShapeValue barShape = ShapeTokens.plain;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-1850305530);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-1850305530);
+        NodeApplier applier = composer.getApplier();
         // Bit layout: first uses 0x6 (4 or 2), second uses 0x30 (32 or 16), and the third slot is
         // always 0x180. The caller's changed bits are ORed in unchanged.
-        int dirty = changed | (composer.b(first) ? 4 : 2) | (composer.b(second) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.changed(first) ? 4 : 2) | (composer.changed(second) ? 32 : 16) | 0x180;
         CombinableContext usedModifier;
         // The second argument is false only when dirty & 0x93 equals 0x92. For example, changed 0
         // with both b calls false gives dirty 0x192, which masks to 0x92.
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TraceMarker traceMarker = TraceMarkers.marker;
             float sum = first + second;
             long accentColor = ColorSchemes.accent(ThemeAccess.current(composer).colors);
@@ -36,8 +39,8 @@ public abstract class SpendingBreakdown {
             SharedSingleton top = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, BiasAlignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ModuleFactory5.companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
@@ -47,11 +50,11 @@ public abstract class SpendingBreakdown {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
@@ -70,14 +73,14 @@ public abstract class SpendingBreakdown {
             StartArrangement start = Arrangements.start;
             AxisAlignment.Vertical topAlignment = BiasAlignments.top;
             RowPolicy barPolicy = RowPolicies.create(start, topAlignment, composer, 0);
-            int barKeyHash = Long.hashCode(composer.U());
-            LocalValueMap barLocalMap = composer.v();
+            int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap barLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, barPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, barLocalMap);
@@ -86,7 +89,7 @@ public abstract class SpendingBreakdown {
             // A segment is drawn only for a positive amount. If both amounts are 0 or less, the
             // bar row stays empty, but the legend below still lists both values.
             if (first > 0.0F) {
-                composer.J0(892259363);
+                composer.startReplaceGroup(892259363);
                 // Each segment's weight is its share of the total. For example, first 300 and
                 // second 100 give sum 400, so the weights are 0.75 and 0.25, and the accent
                 // segment takes three quarters of the bar.
@@ -101,35 +104,35 @@ public abstract class SpendingBreakdown {
                 // Weights above Float.MAX_VALUE (only +Infinity here) are clamped before
                 // FillModifier is built.
                 BoxComposable.box(BackgroundModifiers.background(SizeModifiers.fillMaxHeight(new FillModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F), accentColor, barShape), composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(892492886);
-                composer.D(false);
+                composer.startReplaceGroup(892492886);
+                composer.endReplaceGroup();
             }
             if (second > 0.0F) {
-                composer.J0(892538642);
+                composer.startReplaceGroup(892538642);
                 float weight = second / sum;
                 if (!(weight > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 BoxComposable.box(BackgroundModifiers.background(SizeModifiers.fillMaxHeight(new FillModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F), ColorConstants.errorVariant, barShape), composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(892788502);
-                composer.D(false);
+                composer.startReplaceGroup(892788502);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             // The legend row sits below the bar, separated by the large column gap.
             CoroutineRunner2.columnGapLarge(ColumnScopeHolder.INSTANCE, composer, 6);
             RowPolicy legendPolicy = RowPolicies.create(Arrangements.spacedBy(ThemeAccess.current(composer).spacing.contentPadding()), topAlignment, composer, 0);
-            int legendKeyHash = Long.hashCode(composer.U());
-            LocalValueMap legendLocalMap = composer.v();
+            int legendKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap legendLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext legendMaterialized = ModifierMaterializer.materialize(composer, base);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, legendPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, legendLocalMap);
@@ -141,23 +144,23 @@ public abstract class SpendingBreakdown {
             // The second legend item uses the same errorVariant colour as the second bar segment,
             // so dot and segment match.
             drawLegendItem(ColorConstants.errorVariant, ComposeNodeSetter.resolveString((StatusInfo) ModuleProviders.secondAmountLabel.getValue(), composer, 0), Strings.concat((int) second, " \u20bd"), composer, 0);
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
             usedModifier = base;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changed value, not dirty. It gets base when
             // the body ran and the caller's modifier when it was skipped.
-            scope.block = new Interpolator(first, second, changed, 0, usedModifier);
+            scope.updateScope(new Interpolator(first, second, changed, 0, usedModifier));
         }
     }
 
     // Card with title, image, split bar, expandable entry list and an optional button.
-    public static final void drawItemCard(AbonementModels.AbonementBlock item, ClickHandler onClick, CombinableContext modifier, ChangeTracker tracker, int changed) {
+    public static final void drawItemCard(AbonementModels.AbonementBlock item, ClickHandler onClick, CombinableContext modifier, Composer tracker, int changed) {
         // getClass() throws NullPointerException for a null item before the composer is touched.
         // The same holds for onClick below and for each test tag string.
         item.getClass();
@@ -166,22 +169,22 @@ public abstract class SpendingBreakdown {
         boolean showButton = item.showButton;
         EntryList entries = item.entries;
         onClick.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-1929640897);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-1929640897);
+        NodeApplier applier = composer.getApplier();
         int dirty;
         // The item's bits are computed only when the caller left bits 0x6 clear. Bit 8 of changed
         // selects whether p or e is consulted.
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.p(item) : composer.e(item)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // The onClick bits are computed only when the caller left 0x30 clear. 0x180 is always set
         // for the modifier slot.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.e(onClick) ? 32 : 16) : dirty) | 0x180;
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
         CombinableContext usedModifier;
-        if (composer.x0(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             TraceMarker traceMarker = TraceMarkers.marker;
             String cardModifierTest = XCharityTestTags.card;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -191,8 +194,8 @@ public abstract class SpendingBreakdown {
             AlignmentCompanion.INSTANCE.getClass();
             AxisAlignment.Horizontal startAlignment = BiasAlignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, startAlignment, composer, 0);
-            int hash = Long.hashCode(composer.U());
-            LocalValueMap materialized = composer.v();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap materialized = composer.getCurrentCompositionLocalMap();
             CombinableContext node = ModifierMaterializer.materialize(composer, cardModifier);
             ModuleFactory5.companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
@@ -200,11 +203,11 @@ public abstract class SpendingBreakdown {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
@@ -224,14 +227,14 @@ public abstract class SpendingBreakdown {
             CombinableContext modifierMb = SizeModifiers.fillMaxWidth(base, 1.0F);
             AxisAlignment.Vertical topAlignment = BiasAlignments.top;
             RowPolicy headerPolicy = RowPolicies.create(Arrangements.start, topAlignment, composer, 48);
-            int materializationMC2 = Long.hashCode(composer.U());
-            LocalValueMap materialized2 = composer.v();
+            int materializationMC2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap materialized2 = composer.getCurrentCompositionLocalMap();
             CombinableContext mod2 = ModifierMaterializer.materialize(composer, modifierMb);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, headerPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, materialized2);
@@ -245,14 +248,14 @@ public abstract class SpendingBreakdown {
             // imageSize on the end.
             FillModifier mod = new FillModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             ColumnPolicy textColumnPolicy = ColumnPolicies.create(top, startAlignment, composer, 0);
-            int materializationMC21 = Long.hashCode(composer.U());
-            LocalValueMap materialized21 = composer.v();
+            int materializationMC21 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap materialized21 = composer.getCurrentCompositionLocalMap();
             CombinableContext mod21 = ModifierMaterializer.materialize(composer, mod);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, textColumnPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, materialized21);
@@ -278,7 +281,7 @@ public abstract class SpendingBreakdown {
             TextStyle2 descriptionStaticTokens2 = ThemeAccess.current(composer).typography.body.medium;
             TextComponent5.text(expandedTokenName, subtitleModifier, ThemeAccess.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStaticTokens2, composer, 0, 0, 131064);
-            composer.D(true);
+            composer.endNode();
 
             //IMAGE
             CoroutineRunner2.horizontalSpacerMedium(composer, 6);
@@ -286,20 +289,20 @@ public abstract class SpendingBreakdown {
             CombinableContext imageModifier = SizeModifiers.size(base, ThemeAccess.current(composer).spacing.imageSize());
             ScaleCompanion.INSTANCE.getClass();
             ColorUtils.image(image, null, imageModifier, null, Easings.imageScale, 0.0F, null, composer, ImagePainter.$stable | 0x6030, 104);
-            composer.D(true);
+            composer.endNode();
 
             //PROGRESS
             if (remaining + paidToday > 0.0F) {
-                composer.J0(1741981362);
+                composer.startReplaceGroup(1741981362);
                 CoroutineRunner2.verticalSpacerLarge(composer, 6);
                 // remaining is passed as first, so it gets the accent colour and firstAmountLabel.
                 // paidToday gets errorVariant and secondAmountLabel. Swapping the arguments swaps
                 // colours and labels together.
                 drawSplitBar(remaining, paidToday, 0, composer, null);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1742161069);
-                composer.D(false);
+                composer.startReplaceGroup(1742161069);
+                composer.endReplaceGroup();
             }
             // The medium spacer is emitted whether or not the bar was shown, so the gap before the
             // breakdown is always there.
@@ -307,10 +310,10 @@ public abstract class SpendingBreakdown {
 
             //BREAKDOWN
             if (item.fullPay == 0.0F) {
-                composer.J0(1744753165);
-                composer.D(false);
+                composer.startReplaceGroup(1744753165);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1742299732);
+                composer.startReplaceGroup(1742299732);
                 // The heading is shown only together with the entry list, inside the nonzero
                 // fullPay branch.
                 String breakdownTotalLabel = ComposeNodeSetter.resolveString((StatusInfo) ModuleProviders.totalLabel.getValue(), composer, 0);
@@ -322,14 +325,14 @@ public abstract class SpendingBreakdown {
                         0, 0, null, headlineTextStyle, composer, 0, 0, 131064);
                 CoroutineRunner2.columnGapMedium(columnScope, composer, 6);
                 // Names of the entries that are currently expanded
-                Object receiver = composer.s0();
-                SharedSingleton empty = ComposerEmpty.EMPTY;
+                Object receiver = composer.rememberedValue();
+                SharedSingleton empty = Composer.Companion.getEmpty();
                 if (receiver == empty) {
                     receiver = androidx.compose.runtime.f.e(EmptySets.INSTANCE);
-                    composer.U0(receiver);
+                    composer.updateRememberedValue(receiver);
                 }
                 ValueHolder expanded2 = (MutableValueHolder) receiver;
-                composer.J0(1026047670);
+                composer.startReplaceGroup(1026047670);
                 int index = 0;
                 for (Object element : entries.items) {
                     int nextIndex = index + 1;
@@ -346,14 +349,14 @@ public abstract class SpendingBreakdown {
                     // Expansion is tracked by entry name, not by index or identity. Two entries
                     // sharing a name open and close together.
                     boolean isExpanded = ((Set) expanded2.getValue()).contains(spendingEntry.name);
-                    boolean changed3 = composer.e(spendingEntry);
-                    Object onRowClick1 = composer.s0();
+                    boolean changed3 = composer.changedInstance(spendingEntry);
+                    Object onRowClick1 = composer.rememberedValue();
                     // The row click handler is rebuilt only when composer.e reports a change for
                     // this entry or nothing is stored yet. Otherwise the stored instance is
                     // reused.
                     if (changed3 || onRowClick1 == empty) {
                         onRowClick1 = new TaskDispatcher5(25, spendingEntry, expanded2);
-                        composer.U0(onRowClick1);
+                        composer.updateRememberedValue(onRowClick1);
                     }
                     // The tag is entryPrefix followed by the position in the list, e.g. index 2
                     // gives entryPrefix + "2". Reordering entries therefore changes which tag each
@@ -361,22 +364,22 @@ public abstract class SpendingBreakdown {
                     drawEntryRow(spendingEntry, showDivider, isExpanded, (ClickHandler) onRowClick1, ColorUtils.testTag(base, ResourceUtils2.concat(XCharityTestTags.entryPrefix, String.valueOf(index))), composer, 0);
                     index = nextIndex;
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
                 // The gap above the button is large when the button is shown and small when the
                 // list ends the card.
                 if (showButton) {
-                    composer.J0(1743464867);
+                    composer.startReplaceGroup(1743464867);
                     CoroutineRunner2.columnGapLarge(columnScope, composer, 6);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(1743512452);
+                    composer.startReplaceGroup(1743512452);
                     CoroutineRunner2.columnGapSmall(columnScope, composer, 6);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
 
                 //CTA
                 if (showButton) {
-                    composer.J0(1743636173);
+                    composer.startReplaceGroup(1743636173);
                     String breakdownEntireDescription = ComposeNodeSetter.resolveString((StatusInfo) ModuleProviders.buttonTitle.getValue(), composer, 0);
                     CombinableContext fullPayButtonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     DimensionUnitsCompanion dpCompanion = DimensionUnits.companion;
@@ -396,52 +399,52 @@ public abstract class SpendingBreakdown {
                             new ColorBox(buttonLabelColor), null, null, buttonLabelStyle, ListEditor.DEFAULT, buttonStyle, false, false, null, composer,
                             dirty2 << 21 & 0xe000000 | 0xdb0, 805306368, 0, 65223920);
                     CoroutineRunner2.verticalSpacerMedium(composer, 6);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(1744743245);
-                    composer.D(false);
+                    composer.startReplaceGroup(1744743245);
+                    composer.endReplaceGroup();
                 }
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             usedModifier = base;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MultiCaseFunction2(item, onClick, usedModifier, changed, 7);
+            endRestartGroup.updateScope(new MultiCaseFunction2(item, onClick, usedModifier, changed, 7));
         }
     }
 
     // Coloured dot followed by "label value", with the value in the accent span style.
-    public static final void drawLegendItem(long color, String textTokenName, String value, ChangeTracker tracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-783816827);
+    public static final void drawLegendItem(long color, String textTokenName, String value, Composer tracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-783816827);
         // There are three parameter slots: color (4 or 2), textTokenName (32 or 16) and value (256
         // or 128). The 0x93 check below matches the other composables.
-        int dirty = changed | (composer.d(color) ? 4 : 2) | (composer.p(textTokenName) ? 32 : 16) | (composer.p(value) ? 256 : 128);
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(textTokenName) ? 32 : 16) | (composer.changed(value) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TraceMarker traceMarker = TraceMarkers.marker;
             AlignmentCompanion.INSTANCE.getClass();
             AxisAlignment.Vertical rightCenter = BiasAlignments.centerVertically;
             RowPolicy firstRow = RowPolicies.create(Arrangements.start, rightCenter, composer, 48);
-            int hash = Long.hashCode(composer.U());
-            LocalValueMap materialized = composer.v();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap materialized = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             CombinableContext modifierMb2 = ModifierMaterializer.materialize(composer, modifierCompanion);
             ModuleFactory5.companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, NodeOps.setMeasurePolicy, firstRow);
             ComposeNodeSetter.set(composer, NodeOps.setLocalMap, materialized);
@@ -469,35 +472,35 @@ public abstract class SpendingBreakdown {
             TextStyle2 descriptionStaticTextStyle = ThemeAccess.current(composer).typography.caption.medium;
             TextComponent5.annotatedText(staticTextToken, null, ThemeAccess.current(composer).colors.getText().primary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     descriptionStaticTextStyle, composer, 0, 0, 262138);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchingLambda2(color, textTokenName, changed, value);
+            endRestartGroup.updateScope(new DispatchingLambda2(color, textTokenName, changed, value));
         }
     }
 
     // One clickable entry row; when expanded it shows the two detail lines beneath it.
-    public static final void drawEntryRow(SpendingEntry entry, boolean showDivider, boolean expanded, ClickHandler onRowClick, CombinableContext modifier, ChangeTracker tracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-470394939);
-        NodeApplier applier = composer.a;
+    public static final void drawEntryRow(SpendingEntry entry, boolean showDivider, boolean expanded, ClickHandler onRowClick, CombinableContext modifier, Composer tracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-470394939);
+        NodeApplier applier = composer.getApplier();
         // Each flag adds one bit per slot: entry 0x6, showDivider 0x30, expanded 0x180, onRowClick
         // 0xC00 and modifier 0x6000.
-        int dirty = changed | (composer.p(entry) ? 4 : 2) | (composer.a(showDivider) ? 32 : 16) | (composer.a(expanded) ? 256 : 128) | (composer.e(onRowClick) ? 2048 : 1024)
-                | (composer.p(modifier) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(showDivider) ? 32 : 16) | (composer.changed(expanded) ? 256 : 128) | (composer.changedInstance(onRowClick) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
         // There are five slots, so the mask widens to 0x2493. The body is skipped only when dirty
         // & 0x2493 equals 0x2492 (9362).
-        if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             TraceMarker traceMarker = TraceMarkers.marker;
             SharedSingleton top = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
             AxisAlignment.Horizontal startAlignment = BiasAlignments.start;
             ColumnPolicy rowMeasurePolicy = ColumnPolicies.create(top, startAlignment, composer, 0);
-            int hash1 = Long.hashCode(composer.U());
-            LocalValueMap materialized = composer.v();
+            int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap materialized = composer.getCurrentCompositionLocalMap();
             // The caller's modifier goes on the outer column. drawItemCard passes the per-index
             // test tag this way.
             CombinableContext node = ModifierMaterializer.materialize(composer, modifier);
@@ -507,11 +510,11 @@ public abstract class SpendingBreakdown {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
@@ -532,28 +535,28 @@ public abstract class SpendingBreakdown {
             SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
             AxisAlignment.Vertical centerVertically = BiasAlignments.centerVertically;
             RowPolicy mod = RowPolicies.create(spaceBetween, centerVertically, composer, 54);
-            int hash2 = Long.hashCode(composer.U());
-            LocalValueMap materialized2 = composer.v();
+            int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap materialized2 = composer.getCurrentCompositionLocalMap();
             CombinableContext node2 = ModifierMaterializer.materialize(composer, mod2);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, mod);
             ComposeNodeSetter.set(composer, setLocalMap, materialized2);
             NodeHelpers.setKeyHash(hash2, composer, setKeyHash, composer, onAttach);
             ComposeNodeSetter.set(composer, setModifier, node2);
             RowPolicy firstRow = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
-            int hash = Long.hashCode(composer.U());
-            LocalValueMap materialized22 = composer.v();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap materialized22 = composer.getCurrentCompositionLocalMap();
             CombinableContext modifierMb2 = ModifierMaterializer.materialize(composer, modifierCompanion);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setMeasurePolicy, firstRow);
             ComposeNodeSetter.set(composer, setLocalMap, materialized22);
@@ -575,7 +578,7 @@ public abstract class SpendingBreakdown {
             long iconColor = ThemeAccess.current(composer).colors.getIcon().primary();
             Icon3.Catalog iconCatalog = Icon3.catalog;
             IconComposable2.icon(staticImageToken, mod6, iconColor, null, null, null, composer, 0, 56);
-            composer.D(true);
+            composer.endNode();
             String valueMod = entry.value;
             String valueTag = XCharityTestTags.entryValue;
             valueTag.getClass();
@@ -585,21 +588,21 @@ public abstract class SpendingBreakdown {
             int n1 = TextAlignment.end;
             TextComponent5.text(valueMod, mod7, onSurfaceColor2, null, 0L, null, null, null, 0L, null, new TextAlignment(n1), 0L, 0, false, 0, 0, null, textStyle2, composer,
                     0, 0, 130040);
-            composer.D(true);
+            composer.endNode();
             // The detail lines are added only while expanded. The collapsed branch still calls J0
             // and D(false) with its own key, so both arms have the same shape.
             if (expanded) {
-                composer.J0(-855960582);
+                composer.startReplaceGroup(-855960582);
                 CombinableContext specificWidthMod = PaddingModifiers.padding(modifierCompanion, ThemeAccess.current(composer).spacing.rowPadding(), 0.0F, 0.0F, ThemeAccess.current(composer).spacing.rowPadding(), 6);
                 ColumnPolicy detailsPolicy = ColumnPolicies.create(Arrangements.spacedBy(ThemeAccess.current(composer).spacing.detailSpacing()), startAlignment, composer, 0);
-                int hash3 = Long.hashCode(composer.U());
-                LocalValueMap materialized3 = composer.v();
+                int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValueMap materialized3 = composer.getCurrentCompositionLocalMap();
                 CombinableContext node3 = ModifierMaterializer.materialize(composer, specificWidthMod);
-                composer.N0();
-                if (composer.S) {
-                    composer.u(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, setMeasurePolicy, detailsPolicy);
                 ComposeNodeSetter.set(composer, setLocalMap, materialized3);
@@ -608,14 +611,14 @@ public abstract class SpendingBreakdown {
                 CombinableContext fillMaxWidth1 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 AxisAlignment.Vertical topAlignment = BiasAlignments.top;
                 RowPolicy modiferMB = RowPolicies.create(spaceBetween, topAlignment, composer, 6);
-                int hash4 = Long.hashCode(composer.U());
-                LocalValueMap materialized4 = composer.v();
+                int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValueMap materialized4 = composer.getCurrentCompositionLocalMap();
                 CombinableContext node4 = ModifierMaterializer.materialize(composer, fillMaxWidth1);
-                composer.N0();
-                if (composer.S) {
-                    composer.u(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, setMeasurePolicy, modiferMB);
                 ComposeNodeSetter.set(composer, setLocalMap, materialized4);
@@ -629,17 +632,17 @@ public abstract class SpendingBreakdown {
                 TextStyle2 subValueStyle = ThemeAccess.current(composer).typography.body.medium;
                 TextComponent5.text(subValueText, null, ThemeAccess.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, subValueStyle, composer, 0, 0, 131066);
-                composer.D(true);
+                composer.endNode();
                 CombinableContext fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 RowPolicy secondRowPolicy = RowPolicies.create(spaceBetween, topAlignment, composer, 6);
-                int hash5 = Long.hashCode(composer.U());
-                LocalValueMap materialized5 = composer.v();
+                int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValueMap materialized5 = composer.getCurrentCompositionLocalMap();
                 CombinableContext node5 = ModifierMaterializer.materialize(composer, fillMaxWidth2);
-                composer.N0();
-                if (composer.S) {
-                    composer.u(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, setMeasurePolicy, secondRowPolicy);
                 ComposeNodeSetter.set(composer, setLocalMap, materialized5);
@@ -655,26 +658,26 @@ public abstract class SpendingBreakdown {
                         0, null, secondValueStyle, composer, 0, 0, 131066);
                 GroupHelpers.endGroups(composer, true, true, false);
             } else {
-                composer.J0(-854471993);
-                composer.D(false);
+                composer.startReplaceGroup(-854471993);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             // The divider is emitted after the details column, so for an expanded entry it sits
             // below the detail lines, not under the clickable row.
             if (showDivider) {
-                composer.J0(945896896);
+                composer.startReplaceGroup(945896896);
                 DimensionTokens.divider(null, composer, 0, 1);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(945924765);
-                composer.D(false);
+                composer.startReplaceGroup(945924765);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConstantsHolder3(entry, showDivider, expanded, onRowClick, modifier, changed, 3);
+            endRestartGroup.updateScope(new ConstantsHolder3(entry, showDivider, expanded, onRowClick, modifier, changed, 3));
         }
     }
 }

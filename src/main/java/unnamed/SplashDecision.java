@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each decision carries a splash type and a reason string. Only SHOWN gives a personalized splash;
  * the other two use static.
@@ -9,7 +12,7 @@ public enum SplashDecision {
     CRASH_FALLBACK("static", "crash_fallback"),
     SHOWN("personalized", "shown");
     
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String decisionReason;
     private final String splashType;
 

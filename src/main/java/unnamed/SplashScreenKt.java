@@ -3,6 +3,13 @@ package unnamed;
 import ru.x5.media.player.Playback;
 import ru.x5.media.player.VideoContentScale;
 import ru.x5.media.player.VideoSurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SplashScreenKt {
     /**
@@ -10,23 +17,23 @@ public abstract class SplashScreenKt {
      * animated greeting and a version label at the bottom.
      */
     public static final void SplashScreen(SplashStyle splashStyle, Modifier2 modifier, Function0 function0, Composer composerParam, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerParam;
-        composer.L0(311432842);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(311432842);
         // Bits 4/2 track splashStyle and 256/128 track function0; 0x30 is always set. With i=0 and
         // only splashStyle changed, dirty is 0xB4 and dirty & 0x93 is 144. With neither changed it
         // is 0xB2, giving 146, so the second argument becomes false.
-        int dirty = i | (composer.e(splashStyle) ? 4 : 2) | 0x30 | (composer.e(function0) ? 256 : 128);
+        int dirty = i | (composer.changedInstance(splashStyle) ? 4 : 2) | 0x30 | (composer.changedInstance(function0) ? 256 : 128);
         Modifier2 modifierFinal;
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             // The callback is rebuilt when the splashStyle bits equal 4 or e(splashStyle) returns
             // true; otherwise the cached one is reused.
-            int dirty2 = (dirty & 0xe) != 4 && !composer.e(splashStyle) ? 0 : 1;
-            Object obj = composer.s0();
-            SingletonVariant singletonVariant = ComposerDefaults.EMPTY;
+            int dirty2 = (dirty & 0xe) != 4 && !composer.changedInstance(splashStyle) ? 0 : 1;
+            Object obj = composer.rememberedValue();
+            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
             if (dirty2 != 0 || obj == singletonVariant) {
                 obj = new DispatchingCallback2(splashStyle, 26);
-                composer.U0(obj);
+                composer.updateRememberedValue(obj);
             }
             Function0 dispatchingCallback2 = (Function0) obj;
             ContentPadding contentPadding = CompositionLocals.getContentKey(composer);
@@ -42,19 +49,19 @@ public abstract class SplashScreenKt {
             // Holding function0 in state lets the tap callback read the latest lambda. The
             // callback is rebuilt only when that state object changes.
             MutableState mutableStateF = androidx.compose.runtime.f.f(function0, composer);
-            Object obj2 = composer.s0();
+            Object obj2 = composer.rememberedValue();
             if (obj2 == singletonVariant) {
                 // Created only when the slot is empty, so the flag starts false once and keeps its
                 // value across recompositions.
                 obj2 = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composer.U0(obj2);
+                composer.updateRememberedValue(obj2);
             }
             MutableState mutableState = (MutableState) obj2;
-            boolean zE = composer.e(playerViewModel3);
-            Object obj3 = composer.s0();
+            boolean zE = composer.changedInstance(playerViewModel3);
+            Object obj3 = composer.rememberedValue();
             if (zE || obj3 == singletonVariant) {
                 ActionHandler5 actionHandler5 = new ActionHandler5(playerViewModel3, 14);
-                composer.U0(actionHandler5);
+                composer.updateRememberedValue(actionHandler5);
                 obj3 = actionHandler5;
             }
             Function1 actionHandler52 = (Function1) obj3;
@@ -63,30 +70,30 @@ public abstract class SplashScreenKt {
             EffectHost.disposableEffect(Unit.INSTANCE, actionHandler52, composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 modifierE = SizeModifiers.fillFraction(emptyModifier, 1.0f);
-            boolean zP = composer.p(mutableStateF);
-            Object obj4 = composer.s0();
+            boolean zP = composer.changed(mutableStateF);
+            Object obj4 = composer.rememberedValue();
             if (zP || obj4 == singletonVariant) {
                 TapCallback tapCallback = new TapCallback(mutableState, mutableStateF, 9);
-                composer.U0(tapCallback);
+                composer.updateRememberedValue(tapCallback);
                 obj4 = tapCallback;
             }
             Modifier2 modifierH = BackgroundModifiers.background(SharedUtils.withLayer(modifierE, 0L, 0.0f, null, (Function1) obj4, 4), splashStyle.background, ItemMapper.mainHandler);
             Alignment4.instance.getClass();
             MeasurePolicy measurePolicyC = BoxAlignments.boxMeasurePolicy(Alignment3.centerAlignment, false);
-            int iL0 = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMapV = composer.v();
+            int iL0 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2P = BooleanAwaiter.materializeModifier(composer, modifierH);
             ComposeNodeCompanion.instance.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 WebShopLinkBuilder.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicyC);
             ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setLocals, compositionLocalMapV);
@@ -97,13 +104,13 @@ public abstract class SplashScreenKt {
             // Null playback leaves an empty group and no video surface.
             Playback playback = ((SplashUiState) mutableStateComposeStateValue.getValue()).playback;
             if (playback == null) {
-                composer.J0(1374177170);
-                composer.D(false);
+                composer.startReplaceGroup(1374177170);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1374177171);
+                composer.startReplaceGroup(1374177171);
                 VideoContentScale videoContentScale = VideoContentScale.CROP;
                 VideoSurfaceKt.VideoSurface(playback, SizeModifiers.fillFraction(emptyModifier, 1.0f), videoContentScale, false, null, null, composer, 432, 56);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             ExitTransitionSpec exitSpec;
             // A 250 ms fade-out is used when animation is enabled; otherwise the exit is NONE.
@@ -121,20 +128,20 @@ public abstract class SplashScreenKt {
             boolean z3 = ((SplashUiState) mutableStateComposeStateValue.getValue()).greetingPlacement == VerticalAnchor2.TOP;
             EnterTransitionSpec enterSpec;
             if (((SplashUiState) mutableStateComposeStateValue.getValue()).isAnimationEnabled) {
-                composer.J0(1375209812);
+                composer.startReplaceGroup(1375209812);
                 EnterTransitionBase fadeIn = MotionSpecs.fadeSpec(AnimationSpecFactory.createTween(250, 0, null, 6), 2);
                 // The scale callback is rebuilt only when the placement flips.
-                boolean changed = composer.a(z3);
-                Object obj5 = composer.s0();
+                boolean changed = composer.changed(z3);
+                Object obj5 = composer.rememberedValue();
                 if (changed || obj5 == singletonVariant) {
                     obj5 = new ModeAwareLambda(z3, 8);
-                    composer.U0(obj5);
+                    composer.updateRememberedValue(obj5);
                 }
                 enterSpec = fadeIn.plus(MotionSpecs.scaleSpec((Function1) obj5));
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1375380498);
-                composer.D(false);
+                composer.startReplaceGroup(1375380498);
+                composer.endReplaceGroup();
                 EnterTransitionBase.instance.getClass();
                 enterSpec = EnterTransitionBase.NONE;
             }
@@ -156,17 +163,17 @@ public abstract class SplashScreenKt {
             Modifier2 modifierM = ColorUtils.tag(SizeModifiers.sized(DoubleFormat.paddingDefaults(boxScope.align(emptyModifier, Alignment3.bottomAlignment), 0.0f, 0.0f, 0.0f, 30.0f, 7), 30.0f), "splash_version");
             ThemeConfig themeConfig2 = new ThemeConfig(m);
             ButtonComponents.text(str, modifierM, 0L, null, 0L, null, null, null, 0L, null, themeConfig2, 0L, 0, false, 0, 0, null, textStyleA, composer, 0, 0, 130044);
-            composer.D(true);
+            composer.endNode();
             modifierFinal = emptyModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             modifierFinal = modifier;
         }
         // A restart block is attached only when a scope exists. It re-invokes with the same style,
         // callback and flags i.
-        RecomposeScope recomposeScopeL = composer.L();
+        ScopeUpdateScope recomposeScopeL = composer.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.block = new LambdaDispatcher(splashStyle, modifierFinal, function0, i, 16);
+            recomposeScopeL.updateScope(new LambdaDispatcher(splashStyle, modifierFinal, function0, i, 16));
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
 import kotlin.time.TimeSource
 import kotlinx.coroutines.sync.withLock
+import io.ktor.http.content.OutgoingContent
 
 internal class SplitterToggleSource(
     private val httpClient: ttj,
@@ -403,7 +404,7 @@ internal class SplitterToggleSource(
         }
         builder.body?.let { body ->
             when (body) {
-                is RawBody -> {
+                is OutgoingContent -> {
                     requestBuilder.setBody(body)
                     requestBuilder.setCacheConfig(null)
                 }

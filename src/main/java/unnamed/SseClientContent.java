@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps another body for server-sent events and keeps request metadata beside it. The headers are
  * built once, in the constructor.
@@ -15,7 +17,7 @@ public final class SseClientContent extends RawBody.Base {
 
     public SseClientContent(long createdAtMillis, boolean isStreaming, boolean isCompressed, int retryCount,
                             ContentSource contentSourceParam, ExecutionContext2 config,
-                            HttpRequestBuilder2 request, RawBody original, DefaultConstructorMarker5 marker) {
+                            HttpRequestBuilder2 request, RawBody original, DefaultConstructorMarker marker) {
         // super receives original before the null checks run.
         super(original);
         contentSourceParam.getClass();

@@ -17,6 +17,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves thirty separate two-argument suspend blocks. caseIndex picks the block, and
@@ -70,13 +71,13 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
             case 6:
                 return new StagedSuspendLambda((PurchaseStore) this.firstArg, (OrderEventListener) this.secondArg, continuation, 6);
             case 7:
-                return new StagedSuspendLambda((Navigation) this.firstArg, (MutableState2) this.secondArg, continuation, 7);
+                return new StagedSuspendLambda((Navigation) this.firstArg, (MutableState) this.secondArg, continuation, 7);
             case 8:
                 StagedSuspendLambda lambdaC = new StagedSuspendLambda((CheckoutPayButtonViewModel) this.secondArg, continuation, 8);
                 lambdaC.firstArg = value;
                 return lambdaC;
             case 9:
-                return new StagedSuspendLambda((MetricsLogger) this.firstArg, (MutableState2) this.secondArg, continuation, 9);
+                return new StagedSuspendLambda((MetricsLogger) this.firstArg, (MutableState) this.secondArg, continuation, 9);
             case 10:
                 return new StagedSuspendLambda((PromoCodeViewModel) this.firstArg, (Order2) this.secondArg, continuation, 10);
             case 11:
@@ -460,7 +461,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                 MiscHelpers.throwIfFailure(result);
                 // The sheet is reset only after a delivery time has been selected. Before that the
                 // call leaves navigation unchanged.
-                if (!((CheckoutIntervalsModel) ((MutableState2) this.secondArg).getValue()).isDeliveryTimeSelected) {
+                if (!((CheckoutIntervalsModel) ((MutableState) this.secondArg).getValue()).isDeliveryTimeSelected) {
                     return unit;
                 }
                 Navigation navigation = (Navigation) this.firstArg;
@@ -484,7 +485,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
             case 9:
                 SuspendState suspend9 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(result);
-                MutableState2 mutableState = (MutableState2) this.secondArg;
+                MutableState mutableState = (MutableState) this.secondArg;
                 // No event is logged until an analytics context exists. The context entries are
                 // merged with the fixed object and subject pair.
                 if (((CheckoutPaymentMethodsUiState) mutableState.getValue()).analyticsContext.isEmpty()) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list row. Equality, hashing and toString cover all six fields.
@@ -18,8 +21,8 @@ public final class StandardItem implements ListItem {
      * DrawModifier.Companion and 32 uses the empty map; title is always taken as passed. For
      * example, i = 40 (8 | 32) defaults titleStyle and analyticsContext.
      */
-    public StandardItem(String str, ActionCallback4 actionCallback4, boolean z, TextStyle2 textStyle2, CombinableContext combinableContext, Map map, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
-        this(str, (i & 2) != 0 ? null : actionCallback4, (i & 4) != 0 ? false : z, (i & 8) != 0 ? null : textStyle2, (i & 16) != 0 ? DrawModifier.Companion : combinableContext, (i & 32) != 0 ? EmptyMap2.INSTANCE : map);
+    public StandardItem(String str, ActionCallback4 actionCallback4, boolean z, TextStyle2 textStyle2, CombinableContext combinableContext, Map map, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+        this(str, (i & 2) != 0 ? null : actionCallback4, (i & 4) != 0 ? false : z, (i & 8) != 0 ? null : textStyle2, (i & 16) != 0 ? DrawModifier.Companion : combinableContext, (i & 32) != 0 ? EmptyMap.INSTANCE : map);
     }
 
     @Override
@@ -31,7 +34,7 @@ public final class StandardItem implements ListItem {
             return false;
         }
         StandardItem standardItem = (StandardItem) obj;
-        return ObjectsUtil.equals(this.title, standardItem.title) && ObjectsUtil.equals(this.onClick, standardItem.onClick) && this.hasChevron == standardItem.hasChevron && ObjectsUtil.equals(this.titleStyle, standardItem.titleStyle) && ObjectsUtil.equals(this.modifier, standardItem.modifier) && ObjectsUtil.equals(this.analyticsContext, standardItem.analyticsContext);
+        return Intrinsics.areEqual(this.title, standardItem.title) && Intrinsics.areEqual(this.onClick, standardItem.onClick) && this.hasChevron == standardItem.hasChevron && Intrinsics.areEqual(this.titleStyle, standardItem.titleStyle) && Intrinsics.areEqual(this.modifier, standardItem.modifier) && Intrinsics.areEqual(this.analyticsContext, standardItem.analyticsContext);
     }
 
     @Override

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class StarRatingSection {
    /**
     * Composable showing a rating icon and its formatted value in a row, styled by the current
     * ClubTier. Defaults bits: 1 modifier, 8 icon color, 0x10 comma, 0x20 emphasized, 0x40 compact,
     * 0x80 label.
     */
-   public static final void StarRating(CombinableContext modifier, boolean loading, Double rating, ColorValue iconColor, boolean useDecimalComma, boolean emphasized, boolean compact, String semanticsLabel, ChangeTracker changeTracker, int changed, int defaults) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
-      composer.L0(706776730);
+   public static final void StarRating(CombinableContext modifier, boolean loading, Double rating, ColorValue iconColor, boolean useDecimalComma, boolean emphasized, boolean compact, String semanticsLabel, Composer changeTracker, int changed, int defaults) {
+      ComposerImpl composer = (ComposerImpl)changeTracker;
+      composer.startRestartGroup(706776730);
       // Change bits for each parameter; parameters with their default bit set use their default value.
       int modifierDefault = defaults & 1;
       int dirty;
@@ -20,18 +24,18 @@ public abstract class StarRatingSection {
          currentModifier = modifier;
       } else if ((changed & 6) == 0) {
          currentModifier = modifier;
-         dirty = (composer.p(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          currentModifier = modifier;
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.a(loading) ? 32 : 16;
+         dirty |= composer.changed(loading) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.p(rating) ? 256 : 128;
+         dirty |= composer.changed(rating) ? 256 : 128;
       }
 
       int iconColorDefault = defaults & 8;
@@ -41,7 +45,7 @@ public abstract class StarRatingSection {
          currentIconColor = iconColor;
       } else if ((changed & 0xc00) == 0) {
          currentIconColor = iconColor;
-         dirty |= composer.p(iconColor) ? 2048 : 1024;
+         dirty |= composer.changed(iconColor) ? 2048 : 1024;
       } else {
          currentIconColor = iconColor;
       }
@@ -50,34 +54,34 @@ public abstract class StarRatingSection {
       if (commaDefault != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0x6000) == 0) {
-         dirty |= composer.a(useDecimalComma) ? 16384 : 8192;
+         dirty |= composer.changed(useDecimalComma) ? 16384 : 8192;
       }
 
       int emphasizedDefault = defaults & 0x20;
       if (emphasizedDefault != 0) {
          dirty |= 0x30000;
       } else if ((0x30000 & changed) == 0) {
-         dirty |= composer.a(emphasized) ? 131072 : 65536;
+         dirty |= composer.changed(emphasized) ? 131072 : 65536;
       }
 
       int compactDefault = defaults & 0x40;
       if (compactDefault != 0) {
          dirty |= 0x180000;
       } else if ((changed & 0x180000) == 0) {
-         dirty |= composer.a(compact) ? 1048576 : 524288;
+         dirty |= composer.changed(compact) ? 1048576 : 524288;
       }
 
       int labelDefault = defaults & 0x80;
       if (labelDefault != 0) {
          dirty |= 0xc00000;
       } else if ((changed & 0xc00000) == 0) {
-         dirty |= composer.p(semanticsLabel) ? 8388608 : 4194304;
+         dirty |= composer.changed(semanticsLabel) ? 8388608 : 4194304;
       }
 
       String currentLabel;
       // 0x492493 picks the lowest bit of all eight slots plus bit 0. 4793490 = 0x492492 = 2 + 16 +
       // 128 + 1024 + 8192 + 65536 + 524288 + 4194304, meaning every slot holds its "same" value.
-      if (composer.x0(dirty & 1, (dirty & 0x492493) != 4793490)) {
+      if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
          EmptyModifier empty = EmptyModifier.instance;
          // Default values: the empty modifier, no icon color, no decimal comma, not emphasized,
          // not compact and no label.
@@ -112,17 +116,17 @@ public abstract class StarRatingSection {
          // A decimal comma is allowed when the rating is emphasized or compact. Otherwise it is
          // allowed only for tier TC5.
          if (!emphasized && !compact) {
-            composer.J0(607616681);
+            composer.startReplaceGroup(607616681);
             if (LocalHolder.currentValue(composer).tier == ClubTier.TC5) {
                commaAllowed = true;
             } else {
                commaAllowed = false;
             }
 
-            composer.J();
+            composer.endReplaceGroup();
          } else {
-            composer.J0(1656204363);
-            composer.J();
+            composer.startReplaceGroup(1656204363);
+            composer.endReplaceGroup();
             commaAllowed = true;
          }
 
@@ -130,31 +134,31 @@ public abstract class StarRatingSection {
          // Compact uses the small corner radius and everything else the medium one. The radius is
          // used only to clip the loading row.
          if (compact) {
-            composer.J0(607627262);
+            composer.startReplaceGroup(607627262);
             radius = LocalHolder.currentValue(composer).cornerRadii.small();
          } else {
-            composer.J0(607627901);
+            composer.startReplaceGroup(607627901);
             radius = LocalHolder.currentValue(composer).cornerRadii.medium();
          }
 
-         composer.J();
+         composer.endReplaceGroup();
          CombinableContext textModifier;
          // The semantics label is applied only when not loading and a label is present.
          if (!loading && currentLabel != null) {
-            composer.J0(1656671482);
+            composer.startReplaceGroup(1656671482);
             // The label counts as changed only when its slot (0x1c00000) equals 8388608.
             int labelChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
-            Object cached = composer.s0();
-            if (labelChanged != 0 || cached == ComposerEmpty.EMPTY) {
+            Object cached = composer.rememberedValue();
+            if (labelChanged != 0 || cached == Composer.Companion.getEmpty()) {
                cached = new SemanticsLabelAction(currentLabel, 25);
-               composer.U0(cached);
+               composer.updateRememberedValue(cached);
             }
 
             textModifier = SemanticsModifiers.semantics(empty, false, (ValueConsumer)cached);
-            composer.J();
+            composer.endReplaceGroup();
          } else {
-            composer.J0(1656753136);
-            composer.J();
+            composer.startReplaceGroup(1656753136);
+            composer.endReplaceGroup();
             textModifier = empty;
          }
 
@@ -166,23 +170,23 @@ public abstract class StarRatingSection {
          AlignmentDefaults.instance.getClass();
          BiasAlignment.Vertical vertical = Alignments.centerVertically;
          RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
-         int hashCode = Long.hashCode(composer.U());
-         LocalValuesMap localMap = composer.W();
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
          CombinableContext materialized = ModifierMaterializer.materialize(composer, rowModifier);
          NodeKeys.companion.getClass();
          NodeConstructor constructor = ComposeNodeKeys.constructor;
          // A null result stops here. invalidApplier is expected to throw, so the following throw
          // is never reached.
-         if (composer.R() == null) {
+         if (composer.getApplier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
          }
 
-         composer.N0();
-         if (composer.a0()) {
-            composer.u(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
@@ -198,7 +202,7 @@ public abstract class StarRatingSection {
          switch(tier) {
          case TCX:
             {
-               composer.J0(2062573772);
+               composer.startReplaceGroup(2062573772);
                float iconSize;
                if (compact) {
                   DpCompanion dp = DpUnits.companion;
@@ -212,17 +216,17 @@ public abstract class StarRatingSection {
                // The caller's icon color is used only when compact. Otherwise a missing rating
                // gets the default icon tint and a present rating gets the accent tint.
                if (compact && currentIconColor != null) {
-                  composer.J0(2062825492);
-                  composer.J();
+                  composer.startReplaceGroup(2062825492);
+                  composer.endReplaceGroup();
                   tint = currentIconColor.value;
                } else if (rating == null) {
-                  composer.J0(2062899365);
+                  composer.startReplaceGroup(2062899365);
                   tint = LocalHolder.currentValue(composer).colors.getIcon().defaultTint();
-                  composer.J();
+                  composer.endReplaceGroup();
                } else {
-                  composer.J0(2062967968);
+                  composer.startReplaceGroup(2062967968);
                   tint = LocalHolder.currentValue(composer).colors.getAccent().accentTint();
-                  composer.J();
+                  composer.endReplaceGroup();
                }
 
                IconAsset icon = DesignIcons.ratingIcon();
@@ -244,24 +248,24 @@ public abstract class StarRatingSection {
                TextStyleValue style = LocalHolder.currentValue(composer).typography.body.small;
                long textColor;
                if (rating != null) {
-                  composer.J0(343660709);
+                  composer.startReplaceGroup(343660709);
                   textColor = LocalHolder.currentValue(composer).colors.getText().primary();
                } else {
-                  composer.J0(343661607);
+                  composer.startReplaceGroup(343661607);
                   textColor = LocalHolder.currentValue(composer).colors.getText().secondary();
                }
 
-               composer.J();
+               composer.endReplaceGroup();
                TextOverflowValues.companion.getClass();
                TextComposables.text(text, textModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflowValues.ellipsis, false, 1, 0, null, style, composer, 0, 24960, 110584);
-               composer.J();
+               composer.endReplaceGroup();
                break;
             }
          case TC4:
          case TC5:
          case TCClub:
             {
-               composer.J0(2063776448);
+               composer.startReplaceGroup(2063776448);
                // TC5 reuses the rating icon. TC4 and TCClub get the colored star.
                IconAsset icon = LocalHolder.currentValue(composer).tier == ClubTier.TC5 ? DesignIcons.ratingIcon()
                      : new IconAsset("DsIcStarColored", (ResourceConsumer)IconVectors.starColored.getValue());
@@ -285,12 +289,12 @@ public abstract class StarRatingSection {
                float iconSize;
                // Emphasized takes the theme's icon size. Otherwise the icon is 10 dp.
                if (emphasized) {
-                  composer.J0(343679552);
+                  composer.startReplaceGroup(343679552);
                   iconSize = LocalHolder.currentValue(composer).sizes.icon;
-                  composer.J();
+                  composer.endReplaceGroup();
                } else {
-                  composer.J0(343679904);
-                  composer.J();
+                  composer.startReplaceGroup(343679904);
+                  composer.endReplaceGroup();
                   DpCompanion dp = DpUnits.companion;
                   iconSize = 10.0F;
                }
@@ -309,13 +313,13 @@ public abstract class StarRatingSection {
                }
 
                if (formatted == null) {
-                  composer.J0(343683714);
+                  composer.startReplaceGroup(343683714);
                   formatted = ComposeNodeSetter.stringResource(StringResources.ratingPlaceholder(), composer, 0);
                } else {
-                  composer.J0(343682443);
+                  composer.startReplaceGroup(343682443);
                }
 
-               composer.J();
+               composer.endReplaceGroup();
                // Loading always shows empty text, even when a rating or placeholder exists.
                if (loading) {
                   formatted = null;
@@ -328,34 +332,34 @@ public abstract class StarRatingSection {
                TextStyleValue style = LocalHolder.currentValue(composer).typography.caption.medium;
                long textColor;
                if (rating != null) {
-                  composer.J0(343692933);
+                  composer.startReplaceGroup(343692933);
                   textColor = LocalHolder.currentValue(composer).colors.getText().primary();
                } else {
-                  composer.J0(343693831);
+                  composer.startReplaceGroup(343693831);
                   textColor = LocalHolder.currentValue(composer).colors.getText().secondary();
                }
 
-               composer.J();
+               composer.endReplaceGroup();
                TextOverflowValues.companion.getClass();
                TextComposables.text(text, textModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflowValues.ellipsis, false, 1, 0, null, style, composer, 0, 24960, 110584);
-               composer.J();
+               composer.endReplaceGroup();
                break;
             }
          default:
             throw CompositionErrors.invalidBranch(composer, 343629172);
          }
 
-         composer.G();
+         composer.endNode();
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
          currentLabel = semanticsLabel;
       }
 
-      RestartScope scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart passes the original changed and defaults bits, so defaulted parameters are
          // resolved again on the next call.
-         scope.updateBlock = new PriceComposable(currentModifier, loading, rating, currentIconColor, useDecimalComma, emphasized, compact, currentLabel, changed, defaults);
+         scope.updateScope(new PriceComposable(currentModifier, loading, rating, currentIconColor, useDecimalComma, emphasized, compact, currentLabel, changed, defaults));
       }
    }
 

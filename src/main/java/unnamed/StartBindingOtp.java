@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartBindingOtp extends PlaceholderBase {
     public final String sessionId;
 
@@ -17,7 +19,7 @@ public final class StartBindingOtp extends PlaceholderBase {
         if (!(obj instanceof StartBindingOtp)) {
             return false;
         }
-        return ObjectsUtil.equal(sessionId, ((StartBindingOtp) obj).sessionId);
+        return Intrinsics.areEqual(sessionId, ((StartBindingOtp) obj).sessionId);
     }
 
     /**

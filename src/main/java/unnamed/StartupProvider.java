@@ -18,6 +18,12 @@ import seltevel.app.delivery.sdkdeliverycore.core.crashlytics.CrashlyticsModuleK
 import seltevel.app.delivery.sdkdeliverycore.services.MobileVendorServices;
 
 import ru.seltevel.app.FiveAppApplication;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several context-based actions, chosen by kind; the cases share nothing but the
@@ -53,15 +59,15 @@ public final class StartupProvider implements ActionCallback4 {
                 return CommentEditText2.createHintFontSpan(context);
             case 4:
                 MobileVendorServices findFirstAvailable = MobileVendorServices.Companion.findFirstAvailable(context);
-                ModuleBuilder2 moduleBuilder2 = new ModuleBuilder2(false);
+                Module moduleBuilder2 = new Module(false);
                 DispatchLambda2 dispatchLambda2 = new DispatchLambda2(findFirstAvailable, 20);
-                ScopeQualifier rootScopeQualifier = ScopeRegistry.rootScopeQualifier;
+                ScopeQualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
-                InstanceFactory instanceFactory = ComposeHelpers5.createDdCollector(new BeanDefinition(rootScopeQualifier, KTypeFactory.DEFAULT_FACTORY.createKotlinClass(MobileVendorServices.class), null, dispatchLambda2, kind, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2);
+                InstanceFactory instanceFactory = ComposeHelpers5.createDdCollector(new BeanDefinition(rootScopeQualifier, KTypeFactory.DEFAULT_FACTORY.createKotlinClass(MobileVendorServices.class), null, dispatchLambda2, kind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
                 if (moduleBuilder2.createdAtStart) {
                     moduleBuilder2.eagerInstances.add(instanceFactory);
                 }
-                ModuleBinding moduleBinding = new ModuleBinding(moduleBuilder2, instanceFactory);
+                KoinDefinition moduleBinding = new KoinDefinition(moduleBuilder2, instanceFactory);
                 List modules;
                 // Both GMS and NONE load the same crash-reporting module; any other value stops at
                 // throwNoWhenBranch.
@@ -127,7 +133,7 @@ public final class StartupProvider implements ActionCallback4 {
                 for (int i3 = 0; i3 < length; i3++) {
                     File file = listFiles[i3];
                     // the pending-reset marker survives only as a regular, non-symlinked file
-                    if (!FileUtils2.libDirNames.contains(file.getName()) && (!ObjectsUtil.areEqual(file.getName(), "support-menu-pending-reset") || !file.isFile() || Files.isSymbolicLink(file.toPath()))) {
+                    if (!FileUtils2.libDirNames.contains(file.getName()) && (!Intrinsics.areEqual(file.getName(), "support-menu-pending-reset") || !file.isFile() || Files.isSymbolicLink(file.toPath()))) {
                         arrayList2.add(file);
                     }
                 }

@@ -6,6 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class StatCardsModelSerializer implements CompiledSerializer {
 
@@ -16,7 +19,7 @@ public final class StatCardsModelSerializer implements CompiledSerializer {
     static {
         StatCardsModelSerializer statCardsModelSerializer = new StatCardsModelSerializer();
         INSTANCE = statCardsModelSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solteza.referral.entity.dc.StatCardsModel", statCardsModelSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.referral.entity.dc.StatCardsModel", statCardsModelSerializer, 3);
         // All three elements are optional, so input may leave out any of them.
         generatedDescriptor.addElement("spacingTop", true);
         generatedDescriptor.addElement("spacingBottom", true);
@@ -43,7 +46,7 @@ public final class StatCardsModelSerializer implements CompiledSerializer {
         Spacing spacing2;
         JsonObject jsonObject;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         LazyValue[] serializers = StatCardsModel.SERIALIZERS;
         boolean reading = true;
         // Bits 1, 2 and 4 record spacingTop, spacingBottom and analyticsContext. The constructor
@@ -110,7 +113,7 @@ public final class StatCardsModelSerializer implements CompiledSerializer {
         Spacing spacing = value.spacingBottom;
         Spacing spacing2 = value.spacingTop;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] serializers = StatCardsModel.SERIALIZERS;
         // A spacing equal to Sp0 is skipped unless the encoder asks for defaults. Decoding that
         // output leaves bit 1 clear.

@@ -1,28 +1,32 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.EmptyMap;
 
 public abstract class StatComposables {
-    public static final void DrawStatItem(final CategorySelectionContent item, final String title, final long accentColor, final long titleColor, final long subtitleColor, final long buttonColor, final long buttonTextColor, final ValueConsumer onClick, final prh onEvent, ChangeTracker composer, final int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(2078780836);
+    public static final void DrawStatItem(final CategorySelectionContent item, final String title, final long accentColor, final long titleColor, final long subtitleColor, final long buttonColor, final long buttonTextColor, final ValueConsumer onClick, final prh onEvent, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2078780836);
         // Slot bits run item (4/2), title (32/16), then the five colors in order up to
         // buttonTextColor (1048576/524288). These seven are always compared, whatever the caller
         // passed.
-        int dirty = changed | (composerImpl.p(item) ? 4 : 2) | (composerImpl.p(title) ? 32 : 16) | (composerImpl.d(accentColor) ? 256 : 128) | (composerImpl.d(titleColor) ? 2048 : 1024) | (composerImpl.d(subtitleColor) ? 16384 : 8192) | (composerImpl.d(buttonColor) ? 131072 : 65536) | (composerImpl.d(buttonTextColor) ? 1048576 : 524288);
+        int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(accentColor) ? 256 : 128) | (composerImpl.changed(titleColor) ? 2048 : 1024) | (composerImpl.changed(subtitleColor) ? 16384 : 8192) | (composerImpl.changed(buttonColor) ? 131072 : 65536) | (composerImpl.changed(buttonTextColor) ? 1048576 : 524288);
         // 12582912 covers onClick's slot (8388608 changed, 4194304 same). It is compared only when
         // the caller left that slot undecided.
         if ((changed & 12582912) == 0) {
-            dirty |= composerImpl.e(onClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onClick) ? 8388608 : 4194304;
         }
         // 100663296 covers onEvent's slot (67108864 changed, 33554432 same). The same rule
         // applies.
         if ((changed & 100663296) == 0) {
-            dirty |= composerImpl.e(onEvent) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onEvent) ? 67108864 : 33554432;
         }
         // 38347922 is the "same" bit of all nine slots. The body is skipped only when every slot
         // reads same and bit 0 is clear.
-        if (composerImpl.x0(dirty & 1, (dirty & 38347923) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             SelectionType type = item.type;
             int count = item.count;
@@ -30,12 +34,12 @@ public abstract class StatComposables {
             // For ExtraSelect the count is formatted through a string resource. Otherwise it is
             // the bare number.
             if (type == SelectionType.ExtraSelect) {
-                composerImpl.J0(-173102681);
+                composerImpl.startReplaceGroup(-173102681);
                 str = SerializationHelpers.collectAsStringStateWithArgs((StatusInfo) ProviderRegistry8.extraSelectCount.getValue(), new Object[]{Integer.valueOf(count)}, composerImpl);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-173011696);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-173011696);
+                composerImpl.endReplaceGroup();
                 str = String.valueOf(count);
             }
             // For example, count 3 outside ExtraSelect and a title of "items" give "3 items". This
@@ -45,40 +49,40 @@ public abstract class StatComposables {
             CombinableContext fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             // 234881024 masks onEvent's whole slot, and 67108864 means changed. The lambda is
             // rebuilt when onEvent, item or the label changed, or when nothing is cached yet.
-            boolean z = ((dirty & 234881024) == 67108864) | ((dirty & 14) == 4) | composerImpl.p(concatThreeStrings);
-            Object s0 = composerImpl.s0();
-            SingletonVariant singletonVariant = ComposerEmpty.empty;
+            boolean z = ((dirty & 234881024) == 67108864) | ((dirty & 14) == 4) | composerImpl.changed(concatThreeStrings);
+            Object s0 = composerImpl.rememberedValue();
+            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
             if (z || s0 == singletonVariant) {
                 s0 = new LambdaDispatcher4(onEvent, item, concatThreeStrings, 29);
-                composerImpl.U0(s0);
+                composerImpl.updateRememberedValue(s0);
             }
             CombinableContext modifier = SharedUtils.withCallback(fullWidth, 0L, 0.0f, null, (ValueConsumer) s0, 7);
             // 29360128 masks onClick's whole slot. A value of 8388608 means onClick changed.
             int clickChanged = dirty & 29360128;
-            boolean z1 = (clickChanged == 8388608) | composerImpl.p(concatThreeStrings);
-            Object s02 = composerImpl.s0();
+            boolean z1 = (clickChanged == 8388608) | composerImpl.changed(concatThreeStrings);
+            Object s02 = composerImpl.rememberedValue();
             if (z1 || s02 == singletonVariant) {
                 s02 = new ValueCallbackLambda(onClick, concatThreeStrings, 11);
-                composerImpl.U0(s02);
+                composerImpl.updateRememberedValue(s02);
             }
             CombinableContext columnModifier = PaddingModifiers.padding(ClickModifiers.clickable(modifier, false, null, null, null, (zqh) s02, 15), LocalHolder.currentValue(composerImpl).spacing.large());
             BiasAlignments.INSTANCE.getClass();
             AlignmentMode.Horizontal horizontal = AlignmentValues.centerVertical;
             x1a measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.topArrangement, horizontal, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext modifier2 = kic.P(composerImpl, columnModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory = ComposeNodeKeys.nodeFactory;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(moduleFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(moduleFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             SerializationHelpers.setProperty(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             SerializationHelpers.setProperty(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
@@ -94,10 +98,10 @@ public abstract class StatComposables {
             // A null subtitle still opens and closes an empty group, so both shapes keep a stable
             // slot layout.
             if (subtitle == null) {
-                composerImpl.J0(-2107757569);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-2107757569);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-2107757568);
+                composerImpl.startReplaceGroup(-2107757568);
                 TextStyle2 textStyle2 = LocalHolder.currentValue(composerImpl).typography.caption.medium;
                 TextAlignment.companion.getClass();
                 int alignment = TextAlignment.start;
@@ -109,27 +113,27 @@ public abstract class StatComposables {
                 // (dirty >> 6) & 896 moves subtitleColor from slot 4 to slot 2, TextButton's color
                 // parameter.
                 ButtonComponents.TextButton(subtitle, ComposeHelpers.withTag(PaddingModifiers.paddingEach(fillWidth, 5.0f, topPadding, 5.0f, 0.0f, 8), ElementTags.subtitle), subtitleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, overflow, false, 3, 0, null, textStyle2, composerImpl, (dirty >> 6) & 896, 24960, 109560);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             Spacers.WeightSpacer(1.0f, true, composerImpl);
             String buttonText = item.buttonText;
             // A null buttonText leaves an empty group and no button.
             if (buttonText == null) {
-                composerImpl.J0(-2107056659);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-2107056659);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-2107056658);
+                composerImpl.startReplaceGroup(-2107056658);
                 ButtonSize3 buttonSize3 = ButtonSize3.SMALL;
                 ColorToken2 colorToken2 = ColorToken2.PrimaryProduct;
                 CombinableContext fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0f);
                 DimensionUnits dimensionUnits = Dimensions.units;
                 CombinableContext buttonModifier = ComposeHelpers.withTag(SizeModifiers.height(fillWidth, 32.0f), ElementTags.button);
                 // The rebuild test matches the row click's: onClick changed or the label changed.
-                boolean z3 = (clickChanged == 8388608) | composerImpl.p(concatThreeStrings);
-                Object s03 = composerImpl.s0();
+                boolean z3 = (clickChanged == 8388608) | composerImpl.changed(concatThreeStrings);
+                Object s03 = composerImpl.rememberedValue();
                 if (z3 || s03 == singletonVariant) {
                     s03 = new ValueCallbackLambda(onClick, concatThreeStrings, 12);
-                    composerImpl.U0(s03);
+                    composerImpl.updateRememberedValue(s03);
                 }
                 zqh onButtonClick = (zqh) s03;
                 ColorValue2 colorValue2 = new ColorValue2(buttonColor);
@@ -137,35 +141,35 @@ public abstract class StatComposables {
                 int shiftedRight = dirty >> 3;
                 // dirty >> 3 moves buttonColor into slot 4 (57344) and buttonTextColor into slot 5
                 // (458752). These are the two color parameters in the second changed mask.
-                DsButton.LabelledButton(buttonText, buttonModifier, buttonSize3, colorToken2, null, null, null, null, onButtonClick, false, false, 0.0f, 0.0f, null, colorValue2, colorValue22, null, null, null, EmptyMap2.instance, null, false, false, null, composerImpl, 3456, (shiftedRight & 57344) | 805306416 | (shiftedRight & 458752), 0, 66533104);
-                composerImpl.D(false);
+                DsButton.LabelledButton(buttonText, buttonModifier, buttonSize3, colorToken2, null, null, null, null, onButtonClick, false, false, 0.0f, 0.0f, null, colorValue2, colorValue22, null, null, null, EmptyMap.INSTANCE, null, false, false, null, composerImpl, 3456, (shiftedRight & 57344) | 805306416 | (shiftedRight & 458752), 0, 66533104);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The recompose lambda gets the caller's original changed mask, not dirty.
-            scope.d = new StatItemRecompose(item, title, accentColor, titleColor, subtitleColor, buttonColor, buttonTextColor, onClick, onEvent, changed);
+            scope.updateScope(new StatItemRecompose(item, title, accentColor, titleColor, subtitleColor, buttonColor, buttonTextColor, onClick, onEvent, changed));
         }
     }
 
-    public static final void DrawItemWithDefaults(CategorySelectionContent item, ValueConsumer onClick, prh onEvent, ChangeTracker composer, int changed) {
+    public static final void DrawItemWithDefaults(CategorySelectionContent item, ValueConsumer onClick, prh onEvent, Composer composer, int changed) {
         // Null callbacks throw here, before the group is opened.
         onClick.getClass();
         onEvent.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-58794243);
-        int dirty = (composerImpl.p(item) ? 4 : 2) | changed;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-58794243);
+        int dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.e(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.e(onEvent) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onEvent) ? 256 : 128;
         }
         // 146 is the "same" bit of item, onClick and onEvent. Any change runs the body.
-        if (composerImpl.x0(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             String str = item.iconTintColor;
             ColorValue2 colorValue2;
@@ -178,12 +182,12 @@ public abstract class StatComposables {
             }
             long accentColor;
             if (colorValue2 == null) {
-                composerImpl.J0(-666683957);
+                composerImpl.startReplaceGroup(-666683957);
                 accentColor = LocalHolder.currentValue(composerImpl).colors.getIcon().tint();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-666685755);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-666685755);
+                composerImpl.endReplaceGroup();
                 accentColor = colorValue2.value;
             }
             String str2 = item.titleColor;
@@ -195,11 +199,11 @@ public abstract class StatComposables {
             }
             long titleColor;
             if (colorValue22 == null) {
-                composerImpl.J0(-666681148);
+                composerImpl.startReplaceGroup(-666681148);
                 titleColor = DeliveryHelpers.textSecondaryColor(LocalHolder.currentValue(composerImpl).colors, composerImpl, false);
             } else {
-                composerImpl.J0(-666682760);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-666682760);
+                composerImpl.endReplaceGroup();
                 titleColor = colorValue22.value;
             }
             String str3 = item.subtitleColor;
@@ -211,11 +215,11 @@ public abstract class StatComposables {
             }
             long subtitleColor;
             if (colorValue23 == null) {
-                composerImpl.J0(-666678362);
+                composerImpl.startReplaceGroup(-666678362);
                 subtitleColor = UiHelpers3.readTextWidth(LocalHolder.currentValue(composerImpl).colors, composerImpl, false);
             } else {
-                composerImpl.J0(-666680067);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-666680067);
+                composerImpl.endReplaceGroup();
                 subtitleColor = colorValue23.value;
             }
             String str4 = item.buttonColor;
@@ -227,12 +231,12 @@ public abstract class StatComposables {
             }
             long buttonColor;
             if (colorValue24 == null) {
-                composerImpl.J0(-666675356);
+                composerImpl.startReplaceGroup(-666675356);
                 buttonColor = LocalHolder.currentValue(composerImpl).palette.controls().primary().background();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-666677278);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-666677278);
+                composerImpl.endReplaceGroup();
                 buttonColor = colorValue24.value;
             }
             String str5 = item.buttonTextColor;
@@ -244,12 +248,12 @@ public abstract class StatComposables {
             }
             long buttonTextColor;
             if (colorValue25 == null) {
-                composerImpl.J0(-666672156);
+                composerImpl.startReplaceGroup(-666672156);
                 buttonTextColor = LocalHolder.currentValue(composerImpl).palette.controls().primary().content();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-666674202);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-666674202);
+                composerImpl.endReplaceGroup();
                 buttonTextColor = colorValue25.value;
             }
             // The plural choice depends on type. count is passed both as the quantity and as the
@@ -266,29 +270,29 @@ public abstract class StatComposables {
             int shifted = dirty << 18;
             DrawStatItem(item, label, accentColor, titleColor, subtitleColor, buttonColor, buttonTextColor, onClick, onEvent, composerImpl, dirty & 14 | 29360128 & shifted | shifted & 234881024);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MultiCaseFunction2(item, onClick, onEvent, changed, 24);
+            scope.updateScope(new MultiCaseFunction2(item, onClick, onEvent, changed, 24));
         }
     }
 
-    public static final void Caption(final String text, ChangeTracker composer, final int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1582126433);
-        int dirty = (composerImpl.p(text) ? 4 : 2) | changed;
+    public static final void Caption(final String text, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1582126433);
+        int dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         n900 scope;
         MultiLambda5 update;
-        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // Null or empty text draws nothing but still registers a recompose lambda before
             // returning.
             if (text == null || text.length() == 0) {
-                scope = composerImpl.L();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     update = new MultiLambda5(text, changed, 25);
-                    scope.d = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -298,62 +302,62 @@ public abstract class StatComposables {
             ScaleModes.companion.getClass();
             BannerStyle.BannerImage(imageLoader, null, fullWidth, null, null, Easings.crop, null, composerImpl, 1573296, 1976);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // The normal path registers its own recompose lambda, with a different tag from the
-        // empty-text path.
-        scope = composerImpl.L();
+        // empty-text ScopeUpdateScope
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         update = new MultiLambda5(text, changed, 26);
-        scope.d = update;
+        scope.updateScope(update);
     }
 
-    public static final void SurfaceContainer(final zqh onClick, final ComposableLambda15 content, ChangeTracker composer, final int changed) {
+    public static final void SurfaceContainer(final zqh onClick, final ComposableLambda15 content, Composer composer, final int changed) {
         int dirty;
         onClick.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(693953833);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(693953833);
         // onClick is compared only when the caller left slot 0 undecided. The same rule applies to
         // slots 1 and 2.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.e(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.p(EmptyModifier.instance) ? 32 : 16;
+            dirty |= composerImpl.changed(EmptyModifier.instance) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.e(content) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
-        if (composerImpl.x0(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             CommonUtils2.SurfaceCard(UiHelpers3.readColorValue(LocalHolder.currentValue(composerImpl).palette), xf10.b(LocalHolder.currentValue(composerImpl).shapes.card()), true, null, ComposableLambdas.rememberLambda(-872376898, new ComposeLambdaSwitch3(onClick, content), composerImpl), composerImpl, 200064, 16);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchedComposableLambda(onClick, content, changed);
+            scope.updateScope(new SwitchedComposableLambda(onClick, content, changed));
         }
     }
 
-    public static final void AnnotatedTitle(final String countText, final String title, final long countColor, final long heartColor, final long titleColor, ChangeTracker composer, final int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-674762782);
+    public static final void AnnotatedTitle(final String countText, final String title, final long countColor, final long heartColor, final long titleColor, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-674762782);
         // countText, title and countColor are always compared. heartColor and titleColor are
         // compared only when the caller left their slots undecided.
-        int dirty = (composerImpl.p(countText) ? 4 : 2) | changed | (composerImpl.p(title) ? 32 : 16) | (composerImpl.d(countColor) ? 256 : 128);
+        int dirty = (composerImpl.changed(countText) ? 4 : 2) | changed | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(countColor) ? 256 : 128);
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.d(heartColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(heartColor) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.d(titleColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(titleColor) ? 16384 : 8192;
         }
         // 9362 is the "same" bit of all five slots.
-        if (composerImpl.x0(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
             // Each style is popped in finally, so a failing append still leaves the builder
@@ -374,7 +378,7 @@ public abstract class StatComposables {
                 builder.pop(titleStyle);
             }
             AnnotatedText2 annotatedText = builder.toAnnotatedString();
-            gfd density = (gfd) composerImpl.t(CompositionLocals.density);
+            gfd density = (gfd) composerImpl.consume(CompositionLocals.density);
             DimensionUnits dimensionUnits = Dimensions.units;
             // The placeholder is 21 wide by 16 high, converted through the current density.
             long placeholderWidth = density.j(21.0f);
@@ -392,11 +396,11 @@ public abstract class StatComposables {
             int overflow = TextOverflows.ellipsis;
             ButtonComponents.AnnotatedTextButton(annotatedText, ComposeHelpers.withTag(PaddingModifiers.paddingAxes(SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f), 5.0f, 0.0f, 2), ElementTags.title), 0L, 0L, null, null, 0L, null, new TextAlignment(alignment), 0L, overflow, false, 2, 0, inlineContent, null, textStyle2, composerImpl, 0, 24960, 175100);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnnotatedTitleRecompose(countText, title, countColor, heartColor, titleColor, changed);
+            scope.updateScope(new AnnotatedTitleRecompose(countText, title, countColor, heartColor, titleColor, changed));
         }
     }
 

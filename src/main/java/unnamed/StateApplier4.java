@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class StateApplier4 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts spec;
 
@@ -9,7 +11,7 @@ public final class StateApplier4 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.setConnectTimeoutMillis(this.spec.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(this.spec.requestMillis);
         timeoutSettings.setSocketTimeoutMillis(this.spec.socketMillis);

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Insets held in a snapshot state, so readers always see the current source.
  */
 public final class StateBackedInsets implements InsetsSource {
-    public final MutableState2 insetsState;
+    public final MutableState insetsState;
 
     /**
      * Bit 0 of mask means the source was omitted, and zero insets are used then.
      */
-    public StateBackedInsets(InsetsSource insetsSource, int mask, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public StateBackedInsets(InsetsSource insetsSource, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
         this((mask & 1) != 0 ? new FixedInsets(0, 0, 0, 0) : insetsSource);
     }
 

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class StateChangeFilter(
-    private val fn: FlowCollector4,
+    private val fn: FlowCollector<Any?>,
     private val store: ShoppingListViewModel2,
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Any value other than a Pair of two InternetConnectionStatus values throws
         // ClassCastException.

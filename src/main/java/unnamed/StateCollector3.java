@@ -5,12 +5,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One collector serves two flows. Kind 0 takes notification maps, and any other kind takes the
  * history-loaded flag.
  */
-public final class StateCollector3 implements FlowCollector4 {
+public final class StateCollector3 implements FlowCollector {
     public final int kind;
     public final ChatViewModel viewModel;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class for five composable bodies. kind, fixed by the constructor used, picks the body, and
@@ -19,7 +22,7 @@ public final class StateContentLambda implements rrh {
      * Kind 3 takes the sheet strings, visibility and three states. secondState goes into fifth and
      * thirdState into extra, which is where body 3 reads them.
      */
-    public StateContentLambda(OrderAlreadyAssembledSheetStrings strings, boolean visible, MutableState2 firstState, MutableState2 secondState, boolean enabled, MutableState2 thirdState) {
+    public StateContentLambda(OrderAlreadyAssembledSheetStrings strings, boolean visible, MutableState firstState, MutableState secondState, boolean enabled, MutableState thirdState) {
         this.kind = 3;
         this.first = strings;
         this.second = visible;
@@ -36,13 +39,13 @@ public final class StateContentLambda implements rrh {
         switch (this.kind) {
             case 0:
                 y1a contentScope = (y1a) scope;
-                ChangeTracker changeTracker = (ChangeTracker) composerObject;
+                Composer changeTracker = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 contentScope.getClass();
                 boolean shouldRender = (intValue & 17) != 16;
                 int skipFlag = intValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(skipFlag, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldRender, skipFlag)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     Object model = this.first;
                     boolean second = this.second;
@@ -58,88 +61,88 @@ public final class StateContentLambda implements rrh {
                         // Each branch opens a group with its own key and closes it with D(false)
                         // before returning. When adding a branch, keep the pair balanced and the
                         // key distinct.
-                        composer.J0(1933514348);
+                        composer.startReplaceGroup(1933514348);
                         ProductCardModel.Filtered filtered = (ProductCardModel.Filtered) model;
                         // Every card branch except Basic builds this same padding chain from the
                         // theme's contentPadding. Keep the copies in step.
                         Modifier2 modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 2);
                         int stable = ProductCardModel.Filtered.stability;
                         VariantRenderers.renderVariantD(filtered, second, fourth, modifier, (prh) callback, (ValueConsumer) this.fifth, composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         return UnitValue.INSTANCE;
                     } else if (model instanceof ProductCardModel.Labeled) {
-                        composer.J0(1934057933);
+                        composer.startReplaceGroup(1934057933);
                         ProductCardModel.Labeled labeled = (ProductCardModel.Labeled) model;
                         Modifier2 modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 2);
                         int stable = ProductCardModel.Labeled.stability;
                         VariantRenderers.renderVariantE(labeled, second, fourth, modifier, (prh) callback, (ValueConsumer) this.fifth, composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         return UnitValue.INSTANCE;
                     } else if (model instanceof ProductCardModel.Clickable) {
-                        composer.J0(1934596124);
+                        composer.startReplaceGroup(1934596124);
                         ProductCardModel.Clickable clickable = (ProductCardModel.Clickable) model;
                         Modifier2 modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 2);
                         int stable = ((ProductCardModel.Clickable) null).stability;
                         // Clickable receives no callbacks: third and fifth are not passed.
                         VariantRenderers.renderVariantA(clickable, second, fourth, modifier, composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         return UnitValue.INSTANCE;
                     } else if (model instanceof ProductCardModel.Action) {
-                        composer.J0(1935031054);
+                        composer.startReplaceGroup(1935031054);
                         ProductCardModel.Action action = (ProductCardModel.Action) model;
                         Modifier2 modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 2);
                         int stable = ProductCardModel.Action.stability;
                         VariantRenderers.renderVariantC(action, second, fourth, modifier, (prh) callback, (ValueConsumer) this.fifth, composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         return UnitValue.INSTANCE;
                     } else if (model instanceof ProductCardModel.OutOfStock) {
-                        composer.J0(1935576809);
+                        composer.startReplaceGroup(1935576809);
                         ProductCardModel.OutOfStock outOfStock = (ProductCardModel.OutOfStock) model;
                         Modifier2 modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 2);
                         int stable = ProductCardModel.OutOfStock.stability;
                         VariantRenderers.renderVariantF(outOfStock, second, fourth, modifier, (prh) callback, (ValueConsumer) this.fifth, composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         return UnitValue.INSTANCE;
                     } else if (model instanceof ProductCardModel.Basic) {
-                        composer.J0(1936097237);
+                        composer.startReplaceGroup(1936097237);
                         // Basic ignores the model and all callbacks, and pads on every side.
                         VariantRenderers.renderDividerRows(PaddingModifiers.paddingAll(emptyModifier, LocalHolder.currentValue(composer).dimens.contentPadding()), composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         return UnitValue.INSTANCE;
                     } else if (model instanceof ProductCardModel.Text) {
-                        composer.J0(1936312935);
+                        composer.startReplaceGroup(1936312935);
                         ProductCardModel.Text text = (ProductCardModel.Text) model;
                         Modifier2 modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 2);
                         int stable = ((ProductCardModel.Text) null).stability;
                         // Text takes the ImageSize from extra in place of the enabled flag.
                         VariantRenderers.renderVariantB(text, second, (ImageSize) this.extra, modifier, (prh) callback, (ValueConsumer) this.fifth, composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         return UnitValue.INSTANCE;
                     } else if (model instanceof ProductCardModel.Unavailable) {
-                        composer.J0(1936856055);
+                        composer.startReplaceGroup(1936856055);
                         ProductCardModel.Unavailable unavailable = (ProductCardModel.Unavailable) model;
                         Modifier2 modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 2);
                         int stable = ProductCardModel.Unavailable.stability;
                         // Unavailable gets neither the enabled flag nor an ImageSize.
                         VariantRenderers.renderVariantH(unavailable, second, modifier, (prh) callback, (ValueConsumer) this.fifth, composer, 0);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         return UnitValue.INSTANCE;
                     } else {
                         throw ComposeUtilsKt.noWhenBranch(composer, -491817351, false);
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 1:
                 y1a contentScope2 = (y1a) scope;
-                ChangeTracker changeTracker2 = (ChangeTracker) composerObject;
+                Composer changeTracker2 = (Composer) composerObject;
                 int intValue2 = (Integer) changedObject;
                 contentScope2.getClass();
                 boolean shouldRender2 = (intValue2 & 17) != 16;
                 int skipFlag2 = intValue2 & 1;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker2;
-                if (composer2.x0(skipFlag2, shouldRender2)) {
+                ComposerImpl composer2 = (ComposerImpl) changeTracker2;
+                if (composer2.shouldExecute(shouldRender2, skipFlag2)) {
                     ModifierType modifierType2 = ComposerInternals.providerKey;
                     ValueProvider7 state = (ValueProvider7) this.first;
                     ButtonVariant4 variant = (ButtonVariant4) this.third;
@@ -150,19 +153,19 @@ public final class StateContentLambda implements rrh {
                     Modifier2 fillModifier = SizeModifiers.fill(EmptyModifier.instance, 1.0f);
                     TimeInterpolator2.DEFAULT.getClass();
                     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-                    int hashCode = Long.hashCode(composer2.U());
-                    ouu localMap = composer2.v();
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    ouu localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier2 materialized = kic.P(composer2, fillModifier);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 nodeFactory = ComposeNodeKeys.createNode;
                     // Emits a single layout node. Without an applier this throws instead of
                     // emitting.
-                    if (composer2.a != null) {
-                        composer2.N0();
-                        if (composer2.S) {
-                            composer2.u(nodeFactory);
+                    if (composer2.getApplier() != null) {
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.X0();
+                            composer2.useNode();
                         }
                         // Node properties are set in this order: measure policy, locals, key hash,
                         // one-time initialize, then modifier. The node is closed with D(true)
@@ -176,55 +179,55 @@ public final class StateContentLambda implements rrh {
                         Modifier2 aligned = AlignScope.INSTANCE.align(EmptyModifier.instance, BiasAlignments.center);
                         // The transition spec is created once and cached. It has no inputs, so
                         // nothing rebuilds it.
-                        Object transitionSpec = composer2.s0();
-                        if (transitionSpec == ComposerEmpty.INSTANCE) {
+                        Object transitionSpec = composer2.rememberedValue();
+                        if (transitionSpec == Composer.Companion.getEmpty()) {
                             transitionSpec = new ValueConsumerLambda(7);
-                            composer2.U0(transitionSpec);
+                            composer2.updateRememberedValue(transitionSpec);
                         }
                         // enabled is the animated target, so toggling it swaps the content with
                         // animation. The content lambda captures the other five fields.
                         AnimatedContainers.animatedContent(targetState, aligned, (ValueConsumer) transitionSpec, null, null, null, ComposableLambdas.rememberLambda(1266796517, new ButtonContentLambda(state, variant, expanded, loadingIcon, contentDescription), composer2), composer2, 1573248, 56);
-                        composer2.D(true);
+                        composer2.endNode();
                     } else {
                         Assertions.invalidApplier();
                         throw null;
                     }
                 } else {
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 2:
                 y1a contentScope3 = (y1a) scope;
-                ChangeTracker changeTracker3 = (ChangeTracker) composerObject;
+                Composer changeTracker3 = (Composer) composerObject;
                 int intValue3 = (Integer) changedObject;
                 contentScope3.getClass();
                 boolean shouldRender3 = (intValue3 & 17) != 16;
                 int skipFlag3 = intValue3 & 1;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) changeTracker3;
-                if (composer3.x0(skipFlag3, shouldRender3)) {
+                ComposerImpl composer3 = (ComposerImpl) changeTracker3;
+                if (composer3.shouldExecute(shouldRender3, skipFlag3)) {
                     ModifierType modifierType3 = ComposerInternals.providerKey;
                     int stable = ProductCardDetailedUiModel.MAX_LIMIT;
                     // fifth and extra go in as the second and third callbacks. null and false fill
                     // the fourth and seventh positions, and MAX_LIMIT is the last argument.
                     ProductSections.renderProductDetails((ProductCardDetailedUiModel) this.first, this.second, (ActionCallback4) this.third, null, (ActionCallback4) this.fifth, (ActionCallback4) this.extra, false, this.fourth, composer3, stable);
                 } else {
-                    composer3.A0();
+                    composer3.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 3:
                 y1a contentScope4 = (y1a) scope;
-                ChangeTracker changeTracker4 = (ChangeTracker) composerObject;
+                Composer changeTracker4 = (Composer) composerObject;
                 int intValue4 = (Integer) changedObject;
                 contentScope4.getClass();
                 boolean shouldRender4 = (intValue4 & 17) != 16;
                 int skipFlag4 = intValue4 & 1;
-                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) changeTracker4;
-                if (composer4.x0(skipFlag4, shouldRender4)) {
+                ComposerImpl composer4 = (ComposerImpl) changeTracker4;
+                if (composer4.shouldExecute(shouldRender4, skipFlag4)) {
                     ModifierType modifierType4 = ComposerInternals.providerKey;
                     OrderAlreadyAssembledSheetStrings strings = (OrderAlreadyAssembledSheetStrings) this.first;
-                    MutableState2 firstState = (MutableState2) this.third;
-                    MutableState2 secondState = (MutableState2) this.fifth;
-                    MutableState2 thirdState = (MutableState2) this.extra;
+                    MutableState firstState = (MutableState) this.third;
+                    MutableState secondState = (MutableState) this.fifth;
+                    MutableState thirdState = (MutableState) this.extra;
                     String title = strings.title;
                     String description = strings.description;
                     String confirmLabel = strings.confirmLabel;
@@ -232,31 +235,31 @@ public final class StateContentLambda implements rrh {
                     boolean visible = this.second;
                     // The confirm callback is rebuilt only on the first run or when visible or
                     // firstState changes. Otherwise the cached one is reused.
-                    boolean changed = composer4.a(visible) | composer4.p(firstState);
-                    Object onConfirm = composer4.s0();
-                    if (changed || onConfirm == ComposerEmpty.INSTANCE) {
+                    boolean changed = composer4.changed(visible) | composer4.changed(firstState);
+                    Object onConfirm = composer4.rememberedValue();
+                    if (changed || onConfirm == Composer.Companion.getEmpty()) {
                         onConfirm = new FlagSetter(visible, thirdState, firstState, 1);
-                        composer4.U0(onConfirm);
+                        composer4.updateRememberedValue(onConfirm);
                     }
                     ActionCallback4 confirmCallback = (ActionCallback4) onConfirm;
                     // The dismiss callback is rebuilt only when secondState changes or on the
                     // first run.
-                    boolean secondChanged = composer4.p(secondState);
-                    Object onDismiss = composer4.s0();
-                    if (secondChanged || onDismiss == ComposerEmpty.INSTANCE) {
+                    boolean secondChanged = composer4.changed(secondState);
+                    Object onDismiss = composer4.rememberedValue();
+                    if (secondChanged || onDismiss == Composer.Companion.getEmpty()) {
                         onDismiss = new StateUpdateLambda(thirdState, secondState, 3);
-                        composer4.U0(onDismiss);
+                        composer4.updateRememberedValue(onDismiss);
                     }
                     DualLabeledTextField.DualFieldContent(title, description, confirmLabel, dismissLabel, confirmCallback, (ActionCallback4) onDismiss, null, this.fourth, composer4, 0);
                 } else {
-                    composer4.A0();
+                    composer4.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             default:
                 // The default case is kind 4. Here the first argument is a Boolean flag rather
                 // than a scope, and its change is tracked.
                 boolean flag = (Boolean) scope;
-                ChangeTracker changeTracker5 = (ChangeTracker) composerObject;
+                Composer changeTracker5 = (Composer) composerObject;
                 int intValue5 = (Integer) changedObject;
                 // When the caller supplied no change bits for the flag, 4 marks it changed and 2
                 // marks it unchanged.
@@ -267,20 +270,20 @@ public final class StateContentLambda implements rrh {
                 // (bits & 19) == 18.
                 boolean shouldRender5 = (intValue5 & 19) != 18;
                 int skipFlag5 = intValue5 & 1;
-                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) changeTracker5;
-                if (composer5.x0(skipFlag5, shouldRender5)) {
+                ComposerImpl composer5 = (ComposerImpl) changeTracker5;
+                if (composer5.shouldExecute(shouldRender5, skipFlag5)) {
                     ModifierType modifierType5 = ComposerInternals.providerKey;
                     boolean visible5 = this.second;
                     if (visible5) {
                         // visible and a null carouselData each select their own keyed group, and
                         // every group is closed before leaving.
-                        composer5.J0(-15751060);
+                        composer5.startReplaceGroup(-15751060);
                         StyledCarouselData carouselData = (StyledCarouselData) this.first;
                         if (carouselData == null) {
-                            composer5.J0(-488282859);
-                            composer5.D(false);
+                            composer5.startReplaceGroup(-488282859);
+                            composer5.endReplaceGroup();
                         } else {
-                            composer5.J0(-488282858);
+                            composer5.startReplaceGroup(-488282858);
                             SearchListingBlockLayout layout = (SearchListingBlockLayout) this.extra;
                             Integer expected = layout.targetPosition;
                             boolean positionMatches;
@@ -295,15 +298,15 @@ public final class StateContentLambda implements rrh {
                             // The flag's change bits are shifted into the slot of the fifth
                             // argument: 4 becomes 4 << 12 = 16384.
                             ComposeHelpersKt2.drawRecommendations(carouselData, (String) this.third, (Map) this.fifth, this.fourth, flag, positionMatches, composer5, (intValue5 << 12) & 57344);
-                            composer5.D(false);
+                            composer5.endReplaceGroup();
                         }
-                        composer5.D(false);
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.J0(-487741970);
-                        composer5.D(false);
+                        composer5.startReplaceGroup(-487741970);
+                        composer5.endReplaceGroup();
                     }
                 } else {
-                    composer5.A0();
+                    composer5.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
         }

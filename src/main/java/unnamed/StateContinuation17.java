@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StateContinuation17 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation17 extends ContinuationImpl {
    public Object result;
    public int label;
    public final CustomerDeliveryApi owner;
 
-   public StateContinuation17(CustomerDeliveryApi owner, SuspendContinuation67 completion) {
+   public StateContinuation17(CustomerDeliveryApi owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

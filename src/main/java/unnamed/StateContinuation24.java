@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for KeyPairCoordinator.collectState. owner and callback hold values that must
  * survive a suspension.
  */
-public final class StateContinuation24 extends Continuation2 {
+public final class StateContinuation24 extends ContinuationImpl {
     public Card2 owner;
     public Object result;
     public final KeyPairCoordinator host;
@@ -12,7 +14,7 @@ public final class StateContinuation24 extends Continuation2 {
     public KeyEvent.KeysRegenerated callback;
     public int label;
 
-    public StateContinuation24(KeyPairCoordinator keysRegenerated, Continuation2 continuation2) {
+    public StateContinuation24(KeyPairCoordinator keysRegenerated, ContinuationImpl continuation2) {
         super(continuation2);
         this.host = keysRegenerated;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateContinuation8 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation8 extends ContinuationImpl {
     public TimestampStore.Entry entry;
 
     public Object result;
@@ -18,7 +20,7 @@ public final class StateContinuation8 extends SuspendContinuation67 {
         return owner.getFormattedTimestamp(this);
     }
 
-    public StateContinuation8(TimestampRepository owner, SuspendContinuation67 continuation) {
+    public StateContinuation8(TimestampRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation9 extends SuspendContinuation67 {
+public final class StateContinuation9 extends ContinuationImpl {
     public boolean isActive;
     public boolean isLoaded;
     public double scale;

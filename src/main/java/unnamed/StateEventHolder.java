@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class StateEventHolder {
     public final MutableValueFlow stateFlow = LoadStates3.wrap(null);
@@ -8,7 +9,7 @@ public abstract class StateEventHolder {
     public final MutableEventFlow eventChannel;
     public final FlowDelegate4 eventFlow;
     public abstract Object awaitEvent(Continuation continuation);
-    public abstract Object handleState(SuspendContinuation67 continuation);
+    public abstract Object handleState(ContinuationImpl continuation);
     {
         // This block runs after the stateFlow initializer, so the flow is already set when it is
         // wrapped.

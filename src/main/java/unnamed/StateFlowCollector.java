@@ -1,26 +1,28 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StateFlowCollector implements FlowCollector4 {
+public final class StateFlowCollector implements FlowCollector {
     public final int variant;
-    public final MutableState2 $callback;
+    public final MutableState $callback;
     public final t7q $retainedData;
-    public final MutableState2 $value;
+    public final MutableState $value;
 
-    public StateFlowCollector(MutableState2 imeFocusState, t7q onTouch, MutableState2 preview, int i) {
+    public StateFlowCollector(MutableState imeFocusState, t7q onTouch, MutableState preview, int i) {
         this.variant = i;
         this.$callback = imeFocusState;
         this.$retainedData = onTouch;
         this.$value = preview;
     }
 
-    @Override  // unnamed.FlowCollector4
+    @Override  // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object navHostFragment, Continuation value) {
         UnitValue disambiguator = UnitValue.INSTANCE;
-        MutableState2 state;
+        MutableState state;
         t7q interval;
-        MutableState2 scope;
+        MutableState scope;
         // Both variants run the same three steps and differ only in the cast applied to the
         // emitted value.
         switch (this.variant) {

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 /**
  * Any mode other than 0 runs the block on every call. Mode 0 depends on the shared state, so a
  * state already true runs at once.
  */
 private class StateGuardCoroutine(
-    private val state: MutableState2<Boolean>,
+    private val state: MutableState<Boolean>,
     private val block: suspend (CoroutineScope) -> Unit,
     private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StateHolder2 {
 
 	public final MutableStateFlow state = LoadStates3.wrap(0);

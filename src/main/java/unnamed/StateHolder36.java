@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class StateHolder36 {
     public final Object initialValue;
-    public final MutableState2 state;
+    public final MutableState state;
 
 
     public StateHolder36(Object initialValue, SoldOutRenderable policy) {
@@ -13,7 +16,7 @@ public final class StateHolder36 {
         androidx.compose.runtime.f.e(null);
     }
 
-    public StateHolder36(Object initialValue, SoldOutRenderable policy, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public StateHolder36(Object initialValue, SoldOutRenderable policy, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         // When bit 2 is set, the policy argument is ignored and EmptyPlaceholder9 is used.
         this(initialValue, (SoldOutRenderable) ((i & 2) != 0 ? EmptyPlaceholder9.INSTANCE : policy));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class StateHolder38 implements StateSource3 {
 
     public static final Companion Companion = new Companion(null);
@@ -26,7 +28,7 @@ public final class StateHolder38 implements StateSource3 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 }

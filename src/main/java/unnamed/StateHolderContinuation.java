@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for one suspended call of StateHolderImpl.refresh.
  */
-public final class StateHolderContinuation extends Continuation2 {
+public final class StateHolderContinuation extends ContinuationImpl {
     public boolean flag;
     public StateSnapshot snapshot;
     public Object result;
     public int label;
     public final StateHolderImpl owner;
 
-    public StateHolderContinuation(StateHolderImpl stateHolderImpl, Continuation2 continuation) {
+    public StateHolderContinuation(StateHolderImpl stateHolderImpl, ContinuationImpl continuation) {
         super(continuation);
         this.owner = stateHolderImpl;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateLoadContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateLoadContinuation3 extends ContinuationImpl {
 
     public SdkEvent savedEvent;
 
@@ -12,7 +14,7 @@ public final class StateLoadContinuation3 extends Continuation2 {
 
     public final CafSdkWrapper2 wrapper;
 
-    public StateLoadContinuation3(CafSdkWrapper2 cafSdkWrapper2, Continuation2 completion) {
+    public StateLoadContinuation3(CafSdkWrapper2 cafSdkWrapper2, ContinuationImpl completion) {
         super(completion);
         this.wrapper = cafSdkWrapper2;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateMachineContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
   public final ComposeStateMachine owner;
   public long elapsedMillis;
   public ActionCallback4 source;
@@ -8,7 +10,7 @@ public final class StateMachineContinuation extends Continuation2 {
   public Object result;
   public int label;
 
-  public StateMachineContinuation(ComposeStateMachine owner, Continuation2 continuation) {
+  public StateMachineContinuation(ComposeStateMachine owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StateMachineContinuation10 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation10 extends ContinuationImpl {
 
     public final SummaryFetcher owner;
     public int label;
     public Cashback state;
     public Object result;
 
-    public StateMachineContinuation10(SummaryFetcher fetcher, SuspendContinuation67 completion) {
+    public StateMachineContinuation10(SummaryFetcher fetcher, ContinuationImpl completion) {
         super(completion);
         this.owner = fetcher;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StateMachineContinuation16 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation16 extends ContinuationImpl {
     public String key;
     public String prefix;
     public Object result;
     public int pendingFlags;
     public final GuestWifiConnector owner;
 
-    public StateMachineContinuation16(GuestWifiConnector guestWifiConnector, SuspendContinuation67 suspendContinuation67) {
+    public StateMachineContinuation16(GuestWifiConnector guestWifiConnector, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = guestWifiConnector;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StateMachineContinuation34 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation34 extends ContinuationImpl {
 
     public int label;
     public Object result;
     public final PersonalClubsFetcher owner;
 
-    public StateMachineContinuation34(PersonalClubsFetcher owner, SuspendContinuation67 completion) {
+    public StateMachineContinuation34(PersonalClubsFetcher owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

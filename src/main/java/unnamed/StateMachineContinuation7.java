@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StateMachineContinuation7 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation7 extends ContinuationImpl {
     public LockHandle lock;
     public Object savedValue;
     public int stateBits;
     public boolean ownsLock;
     public final SessionManager3 owner;
 
-    public StateMachineContinuation7(SessionManager3 sessionManager3, SuspendContinuation67 continuation) {
+    public StateMachineContinuation7(SessionManager3 sessionManager3, ContinuationImpl continuation) {
         super(continuation);
         this.owner = sessionManager3;
     }

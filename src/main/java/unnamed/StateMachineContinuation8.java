@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateMachineContinuation8 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation8 extends ContinuationImpl {
     public String key;
     public String value;
     public RemoteTabConfig tempFlow;
@@ -12,7 +14,7 @@ public final class StateMachineContinuation8 extends SuspendContinuation67 {
     public Object result;
     public final TabBarItemMapper owner;
 
-    public StateMachineContinuation8(TabBarItemMapper tabBarItemMapper, SuspendContinuation67 suspendContinuation67) {
+    public StateMachineContinuation8(TabBarItemMapper tabBarItemMapper, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = tabBarItemMapper;
     }

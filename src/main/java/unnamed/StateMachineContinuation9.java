@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation9 extends SuspendContinuation67 {
+public final class StateMachineContinuation9 extends ContinuationImpl {
   public Object result;
   public int label;
   /**
@@ -13,7 +14,7 @@ public final class StateMachineContinuation9 extends SuspendContinuation67 {
   public OrderApiImpl stepC;
   public final OrderApiImpl owner;
 
-  public StateMachineContinuation9(OrderApiImpl owner, SuspendContinuation67 continuation) {
+  public StateMachineContinuation9(OrderApiImpl owner, ContinuationImpl continuation) {
     this.owner = owner;
     super(continuation);
   }

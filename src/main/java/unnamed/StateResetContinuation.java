@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class StateResetContinuation extends SuspendLambda2 implements SuspendFunction3 {
+public final class StateResetContinuation extends SuspendLambda implements Function3 {
     public final ToastBasketManager.BasketSession owner;
 
     public StateResetContinuation(ToastBasketManager.BasketSession basketSession, Continuation continuation) {
@@ -14,12 +16,12 @@ public final class StateResetContinuation extends SuspendLambda2 implements Susp
      * The first two arguments are ignored. A fresh instance is built with the third argument as
      * its continuation and run at once.
      */
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         return new StateResetContinuation(this.owner, (Continuation) obj3).invokeSuspend(UnitValue.INSTANCE);
     }
 
-    @Override // unnamed.SuspendLambda2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
         // Rethrows a failed result before any state is reset. The body never suspends and always

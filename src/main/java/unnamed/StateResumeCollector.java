@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that tracks whether the lifecycle is RESUMED. When it stops being resumed, any
@@ -8,9 +9,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class StateResumeCollector extends SuspendLambda2 implements Function2 {
     public final CardsViewModel3 viewModel;
-    public final MutableState2 stateFlow;
+    public final MutableState stateFlow;
 
-    public StateResumeCollector(CardsViewModel3 cardsViewModel, MutableState2 state, Continuation continuation) {
+    public StateResumeCollector(CardsViewModel3 cardsViewModel, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.viewModel = cardsViewModel;
         this.stateFlow = state;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Composable entry points that turn a UiState into a screen, either directly or through a
@@ -12,19 +15,19 @@ public abstract class StateScreenKt {
      * content. Any other UiState subtype throws during composition.
      */
     public static final void StateContent(final UiState uiState, final ActionCallback4 onRetryClick, final ActionCallback4 contentView,
-                                          final ActionCallback4 errorView, final ActionCallback4 loadingView, ChangeTracker $composer,
+                                          final ActionCallback4 errorView, final ActionCallback4 loadingView, Composer $composer,
                                           final int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.L0(1662685095);
-        NodeApplier applier = composer.a;
+        composer.startRestartGroup(1662685095);
+        NodeApplier applier = composer.getApplier();
         // Each parameter owns a three-bit slot: 4 or 2 for uiState, then 32 or 16 for
         // onRetryClick, with each later slot three bits higher. The masks below depend on this
         // order, so reordering parameters means updating them.
-        int $dirty = $changed | (composer.p(uiState) ? 4 : 2) | (composer.e(onRetryClick) ? 32 : 16)
-                | (composer.e(contentView) ? 256 : 128) | (composer.e(errorView) ? 2048 : 1024)
-                | (composer.e(loadingView) ? 16384 : 8192);
+        int $dirty = $changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onRetryClick) ? 32 : 16)
+                | (composer.changedInstance(contentView) ? 256 : 128) | (composer.changedInstance(errorView) ? 2048 : 1024)
+                | (composer.changedInstance(loadingView) ? 16384 : 8192);
         // Skips the body when no parameter changed since the last composition.
-        if (composer.x0($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             String tag = Background.modifierTag;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -32,8 +35,8 @@ public abstract class StateScreenKt {
             Alignment arrangement = AlignmentCompanion.columnArrangement;
             TimeInterpolator2.INSTANCE.getClass();
             MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.topBias, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap compositionLocalMap = composer.v();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = LocalHolder.materialize(composer, taggedModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.nodeConstructor;
@@ -43,11 +46,11 @@ public abstract class StateScreenKt {
                 ComposeErrors.reportInvalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.set(composer, setMeasurePolicy, columnPolicy);
@@ -70,17 +73,17 @@ public abstract class StateScreenKt {
             // Error and loading are matched by equality with their singletons; every other state
             // must be a ContentState.
             if (uiState.equals(ErrorState.INSTANCE)) {
-                composer.J0(379031686);
+                composer.startReplaceGroup(379031686);
                 CombinableContext fillModifier = SizeModifiers.fillMax(modifierCompanion, 1.0F);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.create(BiasAlignments.boxAlignment, false);
-                int boxKeyHash = Long.hashCode(composer.U());
-                CompositionLocalMap boxLocalMap = composer.v();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 CombinableContext boxModifier = LocalHolder.materialize(composer, fillModifier);
-                composer.N0();
-                if (composer.S) {
-                    composer.u(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 SerializationHelpers.set(composer, setMeasurePolicy, boxPolicy);
                 SerializationHelpers.set(composer, setLocalMap, boxLocalMap);
@@ -94,34 +97,34 @@ public abstract class StateScreenKt {
                         SerializationHelpers.resolveString((StatusInfo) ScreenStrings.retryLabel.getValue(), composer, 0), onRetryClick,
                         false, alignedModifier, null, null, false, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, composer, $dirty << 12 & 0x70000, 0, 16777034);
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (uiState.equals(LoadingState.INSTANCE)) {
-                composer.J0(379643967);
+                composer.startReplaceGroup(379643967);
                 LoadingContentKt.LoadingContent(composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(uiState instanceof ContentState)) {
                     throw ComposeThrows.noMatchingState(composer, -541964301, false);
                 }
-                composer.J0(379777019);
+                composer.startReplaceGroup(379777019);
                 // errorView is invoked on every composition of this branch, before the content is
                 // laid out, not once per state change.
                 errorView.invoke();
                 // 0xe keeps uiState's slot for the first argument. loadingView's slot 0xe000
                 // shifted right by 9 becomes 0x70, the second argument's slot.
                 LoadedContentKt.LoadedContent((ContentState) uiState, loadingView, composer, $dirty & 0xe | $dirty >> 9 & 0x70);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the incoming $changed, not $dirty, so a restarted call
             // recomputes every slot.
-            scope.updateBlock = new StateContentRestartLambda(uiState, onRetryClick, contentView, errorView, loadingView, $changed, 4);
+            scope.updateScope(new StateContentRestartLambda(uiState, onRetryClick, contentView, errorView, loadingView, $changed, 4));
         }
     }
 
@@ -130,25 +133,25 @@ public abstract class StateScreenKt {
      * and hands it to StateContent with callbacks bound to that view model.
      */
     public static final void ViewModelScreen(final String path, final String successId, final String failureId,
-                                             final ActionCallback4 onRetryClick, ChangeTracker $composer, final int $changed) {
+                                             final ActionCallback4 onRetryClick, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.L0(1562572357);
-        int $dirty = $changed | (composer.p(path) ? 4 : 2) | (composer.p(successId) ? 32 : 16)
-                | (composer.p(failureId) ? 256 : 128) | (composer.e(onRetryClick) ? 2048 : 1024);
+        composer.startRestartGroup(1562572357);
+        int $dirty = $changed | (composer.changed(path) ? 4 : 2) | (composer.changed(successId) ? 32 : 16)
+                | (composer.changed(failureId) ? 256 : 128) | (composer.changedInstance(onRetryClick) ? 2048 : 1024);
         boolean defaultChanged = false;
-        if (composer.x0($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             // Slots 0xe, 0x70 and 0x380 hold 4, 32 and 256 exactly when composer.p returned true
             // for path, successId and failureId above.
             int argsChanged = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0);
-            Object paramsFactory = composer.s0();
+            Object paramsFactory = composer.rememberedValue();
             Alignment empty = ComposerValues.EMPTY;
             // The parameter factory is rebuilt only when one of the three strings changed or
             // nothing is stored yet. Its constructor takes successId before path, unlike this
             // method.
             if (argsChanged != 0 || paramsFactory == empty) {
                 paramsFactory = new ScreenParamsLambda(successId, path, failureId, 0);
-                composer.U0(paramsFactory);
+                composer.updateRememberedValue(paramsFactory);
             }
             ActionCallback4 parameters = (ActionCallback4) paramsFactory;
             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
@@ -163,46 +166,46 @@ public abstract class StateScreenKt {
                     KClasses.INSTANCE.kotlinClass(StateScreenViewModel.class), owner.getViewModelStore(), null, extras, null,
                     scope, parameters);
             UiState value = (UiState) FlowStates.collect(viewModel.state, composer, 0).getValue();
-            boolean retryChanged = composer.e(viewModel);
-            Object retry = composer.s0();
+            boolean retryChanged = composer.changedInstance(viewModel);
+            Object retry = composer.rememberedValue();
             // Each callback is cached and recreated only when the view model instance changes, so
             // StateContent receives the same instances across recompositions.
             if (retryChanged || retry == empty) {
                 retry = new ViewModelActionLambda(viewModel, 0);
-                composer.U0(retry);
+                composer.updateRememberedValue(retry);
             }
             ActionCallback4 retryAction = (ActionCallback4) retry;
             // The content callback also captures onRetryClick, so it is rebuilt as well when that
             // slot (0x1c00) holds 2048.
-            boolean contentChanged = composer.e(viewModel) | (($dirty & 0x1c00) == 2048 ? true : defaultChanged);
-            Object content = composer.s0();
+            boolean contentChanged = composer.changedInstance(viewModel) | (($dirty & 0x1c00) == 2048 ? true : defaultChanged);
+            Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 content = new ForwardingLambda(11, viewModel, onRetryClick);
-                composer.U0(content);
+                composer.updateRememberedValue(content);
             }
             ActionCallback4 contentAction = (ActionCallback4) content;
-            boolean errorChanged = composer.e(viewModel);
-            Object error = composer.s0();
+            boolean errorChanged = composer.changedInstance(viewModel);
+            Object error = composer.rememberedValue();
             if (errorChanged || error == empty) {
                 error = new ViewModelActionLambda(viewModel, 1);
-                composer.U0(error);
+                composer.updateRememberedValue(error);
             }
             ActionCallback4 errorAction = (ActionCallback4) error;
-            boolean loadingChanged = composer.e(viewModel);
-            Object loading = composer.s0();
+            boolean loadingChanged = composer.changedInstance(viewModel);
+            Object loading = composer.rememberedValue();
             if (loadingChanged || loading == empty) {
                 loading = new ViewModelActionLambda(viewModel, 2);
-                composer.U0(loading);
+                composer.updateRememberedValue(loading);
             }
             // Passing 0 as the change mask leaves StateContent to compute every argument's slot
             // itself.
             StateContent(value, retryAction, contentAction, errorAction, (ActionCallback4) loading, composer, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ViewModelScreenRestartLambda(path, successId, failureId, onRetryClick, $changed, 0);
+            restartScope.updateScope(new ViewModelScreenRestartLambda(path, successId, failureId, onRetryClick, $changed, 0));
         }
     }
 }

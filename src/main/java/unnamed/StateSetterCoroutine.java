@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The index picks the body in invoke, create and invokeSuspend, so the three switches must be kept
@@ -9,7 +11,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class StateSetterCoroutine extends ArityContinuation2 implements Function2 {
     public final int index;
-    public final MutableState2 state;
+    public final MutableState state;
     public boolean enabled;
 
     @Override
@@ -69,7 +71,7 @@ public final class StateSetterCoroutine extends ArityContinuation2 implements Fu
     public final Object invokeSuspend(Object result) {
         int i = this.index;
         UnitValue unit = UnitValue.INSTANCE;
-        MutableState2 state = this.state;
+        MutableState state = this.state;
         switch (i) {
             case 0:
                 SuspendState coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
@@ -174,7 +176,7 @@ public final class StateSetterCoroutine extends ArityContinuation2 implements Fu
     @Override
     public final Continuation create(Object p1, Continuation continuation) {
         int i = this.index;
-        MutableState2 $state = this.state;
+        MutableState $state = this.state;
         switch (i) {
             case 0:
                 return new StateSetterCoroutine(this.enabled, $state, (Continuation<?>)continuation, 0);
@@ -210,7 +212,7 @@ public final class StateSetterCoroutine extends ArityContinuation2 implements Fu
         return new StateSetterCoroutine(this.enabled, $state, (Continuation<?>)continuation, 12);
     }
 
-    public StateSetterCoroutine(boolean z, MutableState2 mutableState2, Continuation continuation, int i) {
+    public StateSetterCoroutine(boolean z, MutableState mutableState2, Continuation continuation, int i) {
         this.index = i;
         this.enabled = z;
         this.state = mutableState2;
@@ -220,7 +222,7 @@ public final class StateSetterCoroutine extends ArityContinuation2 implements Fu
     /**
      * Used only by indices 3 and 10, which set enabled right after construction.
      */
-    public StateSetterCoroutine(MutableState2 mutableState2, Continuation continuation, int i) {
+    public StateSetterCoroutine(MutableState mutableState2, Continuation continuation, int i) {
         this.index = i;
         this.state = mutableState2;
         super(2, continuation);

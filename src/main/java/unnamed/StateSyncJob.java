@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two coroutine bodies share this class, and switchIndex picks one. Body 0 passes flowValue's
@@ -10,9 +12,9 @@ import kotlin.coroutines.Continuation;
 public final class StateSyncJob extends ArityContinuation2 implements Function2 {
     public final int switchIndex;
     public final ValueProvider7 flowValue;
-    public final MutableState2 mutableState;
+    public final MutableState mutableState;
 
-    public StateSyncJob(MutableState2 mutableState2, ValueProvider7 flowValue, Continuation continuation) {
+    public StateSyncJob(MutableState mutableState2, ValueProvider7 flowValue, Continuation continuation) {
         super(2, continuation);
         this.switchIndex = 0;
         this.mutableState = mutableState2;
@@ -48,7 +50,7 @@ public final class StateSyncJob extends ArityContinuation2 implements Function2 
     public final Object invokeSuspend(Object suspendResult) {
         int index = this.switchIndex;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState2 flow = this.mutableState;
+        MutableState flow = this.mutableState;
         ValueProvider7 field = this.flowValue;
         switch (index) {
             case 0:
@@ -76,7 +78,7 @@ public final class StateSyncJob extends ArityContinuation2 implements Function2 
     /**
      * Taking flowValue first selects body 1.
      */
-    public StateSyncJob(ValueProvider7 flowValue, MutableState2 mutableState2, Continuation continuation) {
+    public StateSyncJob(ValueProvider7 flowValue, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.switchIndex = 1;
         this.flowValue = flowValue;

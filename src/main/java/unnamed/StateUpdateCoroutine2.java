@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StateUpdateCoroutine2 extends SuspendLambda2 implements prh {
+public final class StateUpdateCoroutine2 extends SuspendLambda implements prh {
     public Object update;
     public final OrdersViewModel viewModel;
 

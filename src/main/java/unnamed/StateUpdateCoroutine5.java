@@ -4,13 +4,19 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five-argument suspend lambda; caseIndex picks which state is combined. invoke copies the
  * arguments into a new instance bound to the continuation and runs invokeSuspend once. No branch
  * suspends, so each call returns its result directly.
  */
-public final class StateUpdateCoroutine5 extends SuspendLambda2 implements SuspendFunction5 {
+public final class StateUpdateCoroutine5 extends SuspendLambda implements Function5 {
     public final int caseIndex;
     public Object stateArg;
     public Object filterArg;
@@ -117,7 +123,7 @@ public final class StateUpdateCoroutine5 extends SuspendLambda2 implements Suspe
                 AssistantVisibility assistantVisibility = (AssistantVisibility) this.scopeArg;
                 // Only Boolean.TRUE counts as true, so null is false. A key missing from the map
                 // yields null, which fails the Delivery check.
-                return AssistantVisibility.isVisibleForTest(ObjectsUtil.areEqual(bool, Boolean.TRUE), list2, assistantVisibility.clock.isEnabled("toggle_galia_assistant_kmp"), map.get(((PreferencesState) assistantVisibility.configProvider.store.state.getValue()).current) instanceof StoreSelection.Delivery);
+                return AssistantVisibility.isVisibleForTest(Intrinsics.areEqual(bool, Boolean.TRUE), list2, assistantVisibility.clock.isEnabled("toggle_galia_assistant_kmp"), map.get(((PreferencesState) assistantVisibility.configProvider.store.state.getValue()).current) instanceof StoreSelection.Delivery);
             default:
                 CustomerInfo customerInfo = (CustomerInfo) this.stateArg;
                 List list3 = (List) this.listArg;

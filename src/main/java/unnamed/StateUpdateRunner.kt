@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 internal class StateUpdateRunner(
     private val owner: OtpFragment,
     private val minActiveState: cdn.b,

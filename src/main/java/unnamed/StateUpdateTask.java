@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateUpdateTask implements ActionCallback4 {
     public final StateHolder holder;
     public final Mapper payload;
@@ -29,7 +31,7 @@ public final class StateUpdateTask implements ActionCallback4 {
             dataChanged = true;
         }
         String key = this.key;
-        if (!ObjectsUtil.areEqual(state.key, key)) {
+        if (!Intrinsics.areEqual(state.key, key)) {
             state.key = key;
             dataChanged = true;
         }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Writes each emitted value into the state. Both kind branches do the same thing and return Unit
  * without suspending.
  */
-public final class StateValueCollector implements FlowCollector4 {
+public final class StateValueCollector implements FlowCollector {
    public final int kind;
    public final StateWithContext state;
 

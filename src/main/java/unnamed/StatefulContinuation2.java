@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StatefulContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StatefulContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final VerificationApiClient owner;
 
-    public StatefulContinuation2(VerificationApiClient obj, SuspendContinuation67 completion) {
+    public StatefulContinuation2(VerificationApiClient obj, ContinuationImpl completion) {
         super(completion);
         this.owner = obj;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable offer-status buttons. Each one packs a 3-bit slot per parameter into $dirty (6, 48,
@@ -23,7 +25,7 @@ public abstract class StatusButtonKt {
      * Label, colour, icon and click action all follow actionType. $default bit 1 defaults modifier
      * to EmptyModifier, and bit 64 defaults isFullWidth to false.
      */
-    public static final void StatusButton(CombinableContext modifier, OfferStatus actionType, String value, String screenName, PaymentScreenCallbacks screenCallbacks, String text, boolean isFullWidth, ChangeTracker $composer, int $changed, int $default) {
+    public static final void StatusButton(CombinableContext modifier, OfferStatus actionType, String value, String screenName, PaymentScreenCallbacks screenCallbacks, String text, boolean isFullWidth, Composer $composer, int $changed, int $default) {
         String labelText = value;
         int $dirty;
         $dirty=$changed;
@@ -160,7 +162,7 @@ public abstract class StatusButtonKt {
             boolean invalid = ($dirty & 112) == 32 | ($dirty & 7168) == 2048
                     | (($dirty & 57344) == 16384 || ($dirty & 32768) != 0 && $composer2.e(screenCallbacks)) | $composer2.p(labelText);
             Object rememberedValue = $composer2.s0();
-            if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 // The last argument is 0 here. StatusButtonStyled passes 1 and captures a
                 // SearchListener instead.
                 rememberedValue = new ActionThunk3(screenName, actionType, screenCallbacks, labelText, 0);
@@ -176,9 +178,9 @@ public abstract class StatusButtonKt {
             $composer2.A0();
         }
         // The restart passes the original $changed and $default.
-        RestartScope endRestartGroup = $composer2.L();
+        ScopeUpdateScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusButtonRestart(modifier2, actionType, value, screenName, screenCallbacks, text, isFullWidth, $changed, $default);
+            endRestartGroup.updateScope(new StatusButtonRestart(modifier2, actionType, value, screenName, screenCallbacks, text, isFullWidth, $changed, $default));
         }
     }
 
@@ -187,7 +189,7 @@ public abstract class StatusButtonKt {
      * MainOfferButton(actionType), 32 defaults buttonSize to SMALL, 128 defaults isOutlined to
      * true, and 256 defaults labelOverride to null.
      */
-    public static final void StatusButtonStyled(CombinableContext modifier, OfferStatus actionType, OfferButtonState buttonState, String text, String screenName, ButtonSize buttonSize, SearchListener searchListener, boolean isOutlined, String labelOverride, ChangeTracker $composer, int $changed, int $default) {
+    public static final void StatusButtonStyled(CombinableContext modifier, OfferStatus actionType, OfferButtonState buttonState, String text, String screenName, ButtonSize buttonSize, SearchListener searchListener, boolean isOutlined, String labelOverride, Composer $composer, int $changed, int $default) {
         String labelText = text;
         int $dirty2;
         $dirty2=$changed;
@@ -393,7 +395,7 @@ public abstract class StatusButtonKt {
             boolean invalid = ($dirty2 & 112) == 32 | ($dirty2 & 57344) == 16384
                     | (($dirty2 & 3670016) == 1048576 || ($dirty2 & 2097152) != 0 && $composer2.e(searchListener)) | $composer2.p(labelText);
             Object rememberedValue = $composer2.s0();
-            if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 ActionThunk3 thunk = new ActionThunk3(screenName, actionType, searchListener, labelText, 1);
                 $composer2.U0(thunk);
                 rememberedValue = thunk;
@@ -407,9 +409,9 @@ public abstract class StatusButtonKt {
         } else {
             $composer2.A0();
         }
-        RestartScope endRestartGroup = $composer2.L();
+        ScopeUpdateScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaDispatcher8(modifier, actionType, buttonState, text, screenName, buttonSize, searchListener, isOutlined, labelOverride, $changed, $default);
+            endRestartGroup.updateScope(new ComposeLambdaDispatcher8(modifier, actionType, buttonState, text, screenName, buttonSize, searchListener, isOutlined, labelOverride, $changed, $default));
         }
     }
 
@@ -417,7 +419,7 @@ public abstract class StatusButtonKt {
      * The label is always the fixed status label with the WhiteConst colour. There is no $default
      * mask.
      */
-    public static final void StatusLabel(CombinableContext modifier, OfferStatus actionType, String value, ValueConsumer onAction, String text, ChangeTracker $composer, int $changed) {
+    public static final void StatusLabel(CombinableContext modifier, OfferStatus actionType, String value, ValueConsumer onAction, String text, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(2058747803);
         // The trailing 6 puts 3 in slot 0, the same marking as a defaulted modifier.
@@ -437,7 +439,7 @@ public abstract class StatusButtonKt {
             // Only onAction and value are captured by the handler, so only their slots are tested.
             boolean invalid = ($dirty & 7168) == 2048 | ($dirty & 896) == 256;
             Object rememberedValue = $composer2.s0();
-            if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ValueActionThunk(onAction, value, 0);
                 $composer2.U0(rememberedValue);
             }
@@ -454,9 +456,9 @@ public abstract class StatusButtonKt {
             $composer2.A0();
             modifier2 = modifier;
         }
-        RestartScope endRestartGroup = $composer2.L();
+        ScopeUpdateScope endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambda14(modifier2, actionType, value, onAction, text, $changed);
+            endRestartGroup.updateScope(new ComposableLambda14(modifier2, actionType, value, onAction, text, $changed));
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composables for an item card: an image, a title with labels, an optional status row
@@ -15,20 +18,20 @@ public abstract class StatusComponentsKt {
     public static final void statusRow(
             StatusUiModel status,
             ActionCallback4 onClick,
-            ChangeTracker tracker,
+            Composer tracker,
             int changed
     ) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(935922190);
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(935922190);
         // Each parameter has a 3-bit slot. status is compared into bits 1-3 (4 when it differs, 2
         // when it is the same) and onClick into bits 4-6 (32 or 16). The caller's changed bits are
         // ORed in as they stand.
-        int dirty = (composer.e(status) ? 4 : 2) | changed | (composer.e(onClick) ? 32 : 16);
+        int dirty = (composer.changedInstance(status) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         int notChanged = 0;
         // 0x13 masks the force bit and the "same" bit of both slots. 18 (2 + 16) means both
         // arguments are the same and the force bit is clear, so only then is the body skipped
         // through A0.
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             DpCompanion dpCompanion = DpUnit.companion;
             AlignmentHolder.companion.getClass();
             AxisAlignment.Vertical verticalAlignment = Alignments.centerVertically;
@@ -42,14 +45,14 @@ public abstract class StatusComponentsKt {
             // when the state flips between Active and Inactive.
             switch (state) {
                 case Active:
-                    composer.J0(1773072157);
+                    composer.startReplaceGroup(1773072157);
                     result = LocalHolder.currentValue(composer).colors.status().active();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case Inactive:
-                    composer.J0(1773075255);
+                    composer.startReplaceGroup(1773075255);
                     result = LocalHolder.currentValue(composer).colors.getIcon().disabled();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw ComposeUtilsKt.noWhenBranch(composer, 1773069011, false);
@@ -60,10 +63,10 @@ public abstract class StatusComponentsKt {
             // The wrapper is rebuilt only when the onClick slot reads 32 (changed) or nothing is
             // stored yet. Otherwise the remembered wrapper is reused.
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : notChanged;
-            Object remembered = composer.s0();
+            Object remembered = composer.rememberedValue();
             if (onClickChanged != 0 || remembered == ComposerSlots.EMPTY) {
                 remembered = new ActionWrapper(onClick, 21);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Mask 11 (binary 1011) marks the first, second and fourth padding values as
             // defaulted, so only the third value, 6 dp, is taken as given.
@@ -77,24 +80,24 @@ public abstract class StatusComponentsKt {
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
             // Compound key hash of the current position. It is stored on the node through SET_HASH
             // below.
-            int hashCode = Long.hashCode(composer.U());
-            LocalsMap locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeKeys.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             // A node cannot be emitted without an applier. invalidApplier is expected to throw, so
             // the following throw is not reached.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
             // When inserting (S set), a new node is created with the constructor. Otherwise the
             // existing node is reused through X0.
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // The setters run after the node is created or reused, in this order: policy, locals,
             // hash, attach callback, modifier.
@@ -128,16 +131,16 @@ public abstract class StatusComponentsKt {
             );
 
             // Closes the node begun with N0.
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         // If a restart scope exists, it re-runs this function with the original changed value, not
         // with dirty.
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchFunction3(status, onClick, changed, 12);
+            scope.updateScope(new DispatchFunction3(status, onClick, changed, 12));
         }
     }
 
@@ -145,12 +148,12 @@ public abstract class StatusComponentsKt {
      * Draws the image for label, clipped to 16 dp corners, with a placeholder painter. Here bits
      * 1-3 hold label and bits 4-6 hold modifier.
      */
-    public static final void labeledIcon(CombinableContext modifier, String label, ChangeTracker tracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(332105419);
+    public static final void labeledIcon(CombinableContext modifier, String label, Composer tracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(332105419);
 
-        int dirty = (composer.p(label) ? 4 : 2) | changed | (composer.p(modifier) ? 32 : 16);
-        if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             DpCompanion dpCompanion = DpUnit.companion;
             ShapeCompanion shapeCompanion = ShapeDefaults.companion;
             CombinableContext modifier2 = ClipModifiers.clip(modifier, CornerShapes.allDp(16.0F));
@@ -161,12 +164,12 @@ public abstract class StatusComponentsKt {
                     ImagePainter.$stable << 12 | 0x30, 0, 32744
             );
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedLambda3(label, modifier, changed, 14);
+            scope.updateScope(new IndexedLambda3(label, modifier, changed, 14));
         }
     }
 
@@ -184,19 +187,19 @@ public abstract class StatusComponentsKt {
             ColorValue2 chart,
             ActionCallback4 onClick,
             ActionCallback4 onLongClick,
-            ChangeTracker tracker,
+            Composer tracker,
             int changed,
             int defaults
     ) {
         // A null item throws here, before any group is opened.
         item.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-1851573905);
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-1851573905);
         int dirty;
         // The item slot is computed only when the caller left it at 0. Bit 8 of changed chooses e
         // over p for the comparison.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.p(item) : composer.e(item)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -209,7 +212,7 @@ public abstract class StatusComponentsKt {
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
-            dirty |= composer.p(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -217,7 +220,7 @@ public abstract class StatusComponentsKt {
         if (alphaDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.b(alpha) ? 256 : 128;
+            dirty |= composer.changed(alpha) ? 256 : 128;
         }
         int feedbackDefault = defaults & 8;
         Boolean feedback;
@@ -226,7 +229,7 @@ public abstract class StatusComponentsKt {
             feedback = showFeedbackValue;
         } else if ((changed & 0xc00) == 0) {
             feedback = showFeedbackValue;
-            dirty |= composer.p(showFeedbackValue) ? 2048 : 1024;
+            dirty |= composer.changed(showFeedbackValue) ? 2048 : 1024;
         } else {
             feedback = showFeedbackValue;
         }
@@ -234,32 +237,32 @@ public abstract class StatusComponentsKt {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.a(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         int chartDefault = defaults & 0x20;
         if (chartDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.p(chart) ? 131072 : 65536;
+            dirty |= composer.changed(chart) ? 131072 : 65536;
         }
         int onClickDefault = defaults & 0x40;
         if (onClickDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.e(onClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
         int onLongClickDefault = defaults & 0x80;
         if (onLongClickDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.e(onLongClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onLongClick) ? 8388608 : 4194304;
         }
         ActionCallback4 clickAction;
         ColorValue2 chartValue;
         ActionCallback4 longClickAction;
         // 0x492493 masks the force bit and the "same" bit of all eight slots. 4793490 (0x492492)
         // means every slot reads same or static and the force bit is clear.
-        if (composer.x0(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // Defaults are resolved only when the body runs. The skip branch keeps the raw
             // arguments for the restart block.
@@ -306,11 +309,11 @@ public abstract class StatusComponentsKt {
             // The onClick slot sits in bits 19-21. 1048576 (bit 20) means it changed.
             int onClickDirty = dirty & 0x380000;
             int onClickChanged = onClickDirty == 1048576 ? 1 : 0;
-            Object remembered = composer.s0();
+            Object remembered = composer.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
             if (onClickChanged != 0 || remembered == empty) {
                 remembered = new ActionWrapper(clickAction, 20);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Padding comes after clickable in the chain, so the click area includes the padding.
             // Alpha wraps the whole card.
@@ -323,20 +326,20 @@ public abstract class StatusComponentsKt {
             );
 
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.U());
-            LocalsMap locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier3);
             LayoutNodeKeys.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_POLICY, rowPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
@@ -360,18 +363,18 @@ public abstract class StatusComponentsKt {
             StatusUiModel status = item.status;
             // Present and absent status use different group keys so the slot table stays aligned.
             if (status == null) {
-                composer.J0(-2031814959);
-                composer.D(false);
+                composer.startReplaceGroup(-2031814959);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-2031814958);
+                composer.startReplaceGroup(-2031814958);
                 // statusRow receives the long-click action when there is one, otherwise the click
                 // action. The 8 lands outside statusRow's 0x13 skip mask.
                 statusRow(status, longClickAction == null ? clickAction : longClickAction, composer, 8);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
 
             if (feedback != null) {
-                composer.J0(-2031596501);
+                composer.startReplaceGroup(-2031596501);
                 boolean checked = feedback;
                 CombinableContext switchModifier = TestTags.tag(
                         DoubleFormat.paddingWithMask(root, LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, 0.0F, 0.0F, 14),
@@ -380,10 +383,10 @@ public abstract class StatusComponentsKt {
                 // The toggle callback is rebuilt under the same onClick-changed test and wraps
                 // clickAction, not longClickAction.
                 int toggleChanged = onClickDirty == 1048576 ? 1 : 0;
-                Object rememberedToggle = composer.s0();
+                Object rememberedToggle = composer.rememberedValue();
                 if (toggleChanged != 0 || rememberedToggle == empty) {
                     rememberedToggle = new ToggleCallback(clickAction, 23);
-                    composer.U0(rememberedToggle);
+                    composer.updateRememberedValue(rememberedToggle);
                 }
                 // dirty >> 9 & 0xe moves the feedback slot (bits 10-12) down to bits 1-3 for
                 // checked. The enabled slot (0xe000) and chart slot (0x70000) keep their
@@ -400,14 +403,14 @@ public abstract class StatusComponentsKt {
                         dirty >> 9 & 0xe | dirty & 0xe000 | dirty & 0x70000,
                         68
                 );
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-2031206025);
-                composer.D(false);
+                composer.startReplaceGroup(-2031206025);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             // In the skip branch the raw arguments are kept, so the restart block re-resolves
             // defaults from defaults.
             chartValue = chart;
@@ -415,9 +418,9 @@ public abstract class StatusComponentsKt {
             clickAction = onClick;
         }
 
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda5(item, modifier2, alpha, feedback, enabled, chartValue, clickAction, longClickAction, changed, defaults);
+            scope.updateScope(new ComposableLambda5(item, modifier2, alpha, feedback, enabled, chartValue, clickAction, longClickAction, changed, defaults));
         }
     }
 
@@ -425,23 +428,23 @@ public abstract class StatusComponentsKt {
      * Emits a column with horizontal padding. It holds a row with the title, a spacer, and then
      * one text label per promotion in list order. An empty list shows only the title.
      */
-    public static final void detailList(int changed, ChangeTracker tracker, CombinableContext modifier, String title, List list) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(925993358);
-        NodeApplier applier = composer.a;
+    public static final void detailList(int changed, Composer tracker, CombinableContext modifier, String title, List list) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(925993358);
+        NodeApplier applier = composer.getApplier();
 
         // The slots are title (4/2), list (32/16) and modifier (256/128). The caller's changed
         // bits are ORed in unchecked.
-        int dirty = changed | (composer.p(title) ? 4 : 2) | (composer.p(list) ? 32 : 16) | (composer.p(modifier) ? 256 : 128);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 146 (0x92) means all three slots read same and the force bit is clear.
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             DpCompanion dpCompanion = DpUnit.companion;
             VerticalArrangement top = Arrangements.TOP;
             CombinableContext padding2 = DoubleFormat.paddingSymmetric(modifier, LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, 2);
             AlignmentHolder.companion.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, Alignments.start, composer, 6);
-            int hashCode = Long.hashCode(composer.U());
-            LocalsMap locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, padding2);
             LayoutNodeKeys.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -449,11 +452,11 @@ public abstract class StatusComponentsKt {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
@@ -473,17 +476,17 @@ public abstract class StatusComponentsKt {
                     composer,
                     48
             );
-            int rowHashCode = Long.hashCode(composer.U());
-            LocalsMap rowLocals = composer.v();
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             CombinableContext rowModifier = ModifierMaterializer.materialize(composer, root);
             // The row node is emitted inside the still-open column and reuses the same
             // constructor.
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
             ComposeNodeSetter.set(composer, setLocals, rowLocals);
@@ -506,10 +509,10 @@ public abstract class StatusComponentsKt {
             );
 
             // Closes the row. The column stays open until the final D(true).
-            composer.D(true);
+            composer.endNode();
             ComposeContainer.addSpacer(ColumnScopeRef.INSTANCE, composer, 6);
             // The group around the loop is closed by D(false) after the loop.
-            composer.J0(155271898);
+            composer.startReplaceGroup(155271898);
             for (PromotionType promotionType : (List<PromotionType>) list) {
                 // The table maps an ordinal to 1 or 2. Unmapped types read 0 and go to noBranch,
                 // which ends the function early.
@@ -552,15 +555,15 @@ public abstract class StatusComponentsKt {
                 );
             }
 
-            composer.D(false);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TaskDispatchFunction(title, list, modifier, changed, 3);
+            scope.updateScope(new TaskDispatchFunction(title, list, modifier, changed, 3));
         }
     }
 }

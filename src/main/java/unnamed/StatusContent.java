@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class StatusContent {
     /**
      * Renders a status card in one of two layouts chosen by the ordinal of mode. Card state values
@@ -9,25 +13,25 @@ public abstract class StatusContent {
      */
     public static final void StatusContent(StatusCardModel.StatusStyle status, LayoutMode3 mode, ActionCallback4 action,
             ValueConsumer offerCallback, CombinableContext modifier, LoyaltyCarouselCardState cardState,
-            String labelText, ChangeTracker changeTracker, int changed) {
+            String labelText, Composer changeTracker, int changed) {
         String label = labelText;
         String defaultImage = status.defaultImage;
         boolean compact = status.compact;
         String defaultLabel = status.defaultLabel;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(594399723);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(594399723);
+        NodeApplier applier = composer.getApplier();
         // Compose change flags, two bits per parameter
-        int dirty = changed | (composer.p(status) ? 4 : 2) | (composer.c(mode.ordinal()) ? 32 : 16)
-                | (composer.e(action) ? 256 : 128) | (composer.e(offerCallback) ? 2048 : 1024) | 0x6000
-                | (composer.e(cardState) ? 131072 : 65536) | (composer.p(labelText) ? 1048576 : 524288);
+        int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changed(mode.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(action) ? 256 : 128) | (composer.changedInstance(offerCallback) ? 2048 : 1024) | 0x6000
+                | (composer.changedInstance(cardState) ? 131072 : 65536) | (composer.changed(labelText) ? 1048576 : 524288);
         CombinableContext resultModifier;
         // Flag slots sit three bits apart: status 2/4, mode 16/32, action 128/256, offerCallback
         // 1024/2048, modifier fixed at 0x6000, cardState 65536/131072, labelText 524288/1048576.
         // The mask 0x92493 (599187) keeps bit 0 and the low bit of each slot. Comparing with
         // 599186 makes the second argument false only when bit 0 is clear and every slot has its
         // low bit set, which is what the "unchanged" choices above produce.
-        if (composer.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             CompositionLocalKey localKey = CompositionLocalsRegistry.localKey;
             // Title text and title color both read cardState.title. A null cardState passes null,
             // so the status defaults apply.
@@ -61,12 +65,12 @@ public abstract class StatusContent {
                 // sits above the button in a column.
                 case 0:
                     {
-                        composer.J0(-387256958);
+                        composer.startReplaceGroup(-387256958);
                         SpaceToken spaceMedium = SpaceTokens.spaceMedium;
                         CombinableContext clipped = ModifierClips.clip(modifierCompanion, RoundedShapes.rounded(20.0F));
                         IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measureBox(BiasAlignments.center, false);
-                        int hashCode = Long.hashCode(composer.U());
-                        LocalValueMap localMap = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         CombinableContext materialized = ModifierMaterializer.materialize(composer, clipped);
                         ModuleFactory5 nodeConstructor = UiNodeSetters.constructor;
                         // The applier is checked before any node is emitted. A null applier throws
@@ -75,11 +79,11 @@ public abstract class StatusContent {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         DefinitionDispatcher2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, boxMeasurePolicy);
@@ -105,26 +109,26 @@ public abstract class StatusContent {
                         // empty.
                         int callbackBits = dirty & 0x1c00;
                         int firstChanged = callbackBits == 2048 ? 1 : 0;
-                        Object first = composer.s0();
+                        Object first = composer.rememberedValue();
                         if (firstChanged != 0 || first == empty) {
                             // The three adapters wrap the same offerCallback and differ only by
                             // tag: 26, 27 and 28.
                             first = new DelegateCallbackAdapter(offerCallback, 26);
-                            composer.U0(first);
+                            composer.updateRememberedValue(first);
                         }
                         ValueConsumer firstCallback = (ValueConsumer) first;
                         int secondChanged = callbackBits == 2048 ? 1 : 0;
-                        Object second = composer.s0();
+                        Object second = composer.rememberedValue();
                         if (secondChanged != 0 || second == empty) {
                             second = new DelegateCallbackAdapter(offerCallback, 27);
-                            composer.U0(second);
+                            composer.updateRememberedValue(second);
                         }
                         ValueConsumer secondCallback = (ValueConsumer) second;
                         int thirdChanged = callbackBits == 2048 ? 1 : 0;
-                        Object third = composer.s0();
+                        Object third = composer.rememberedValue();
                         if (thirdChanged != 0 || third == empty) {
                             third = new DelegateCallbackAdapter(offerCallback, 28);
-                            composer.U0(third);
+                            composer.updateRememberedValue(third);
                         }
                         TextComponents.render(request, null, imageModifier, null, painterState, null, firstCallback,
                                 secondCallback, (ValueConsumer) third, null, contentScale, 0.0F, null, composer,
@@ -132,23 +136,23 @@ public abstract class StatusContent {
                         // A compact status shows only an empty full-width box without indication;
                         // the title and button are dropped.
                         if (compact) {
-                            composer.J0(-311024174);
+                            composer.startReplaceGroup(-311024174);
                             BoxAlignments.box(PointerModifiers.withNoIndication(SizeModifiers.fillWidth(modifierCompanion, 1.0F)), composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-310768548);
+                            composer.startReplaceGroup(-310768548);
                             VerticalArrangement topArrangement = ArrangementCompanion.top;
                             // 16 horizontal and 12 vertical padding around the title and button.
                             CombinableContext layoutContainerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F, 12.0F);
                             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, BiasAlignments.centerHorizontally, composer, 6);
-                            int columnKeyHash = Long.hashCode(composer.U());
-                            LocalValueMap columnLocalMap = composer.v();
+                            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             CombinableContext columnModifier = ModifierMaterializer.materialize(composer, layoutContainerModifier);
-                            composer.N0();
-                            if (composer.S) {
-                                composer.u(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.X0();
+                                composer.useNode();
                             }
                             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
                             SerializationHelpers.updateIfChanged(composer, setCompositionLocalMap, columnLocalMap);
@@ -168,34 +172,34 @@ public abstract class StatusContent {
                                     null, null, null, action, false, false, 12.0F, 0.0F, null, defaultTint,
                                     defaultSecondaryColor, null, null, null, emptyMap, null, false, false, null, composer,
                                     dirty << 18 & 0xe000000 | 0x1b0, 805306416, 0, 66533112);
-                            composer.D(true);
-                            composer.D(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        composer.D(true);
-                        composer.D(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 // Start-aligned layout: the image fills the width, and the title and button sit in
                 // a row.
                 case 1:
                     {
-                        composer.J0(-384937445);
+                        composer.startReplaceGroup(-384937445);
                         SpaceToken spaceMedium = SpaceTokens.spaceMedium;
                         CombinableContext clipped = ModifierClips.clip(modifierCompanion, RoundedShapes.rounded(20.0F));
                         IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measureBox(BiasAlignments.centerStart, false);
-                        int hashCode = Long.hashCode(composer.U());
-                        LocalValueMap localMap = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         CombinableContext materialized = ModifierMaterializer.materialize(composer, clipped);
                         ModuleFactory5 nodeConstructor = UiNodeSetters.constructor;
                         if (applier == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         DefinitionDispatcher2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, boxMeasurePolicy);
@@ -218,47 +222,47 @@ public abstract class StatusContent {
                         FloatPairOperator contentScale = Easings.CURVE_2;
                         int callbackBits = dirty & 0x1c00;
                         int firstChanged = callbackBits == 2048 ? 1 : 0;
-                        Object first = composer.s0();
+                        Object first = composer.rememberedValue();
                         if (firstChanged != 0 || first == empty) {
                             // The tags here (29, then StatusCallbackAdapter 0 and 1) differ from
                             // the centered layout, so each layout builds its own adapters.
                             first = new DelegateCallbackAdapter(offerCallback, 29);
-                            composer.U0(first);
+                            composer.updateRememberedValue(first);
                         }
                         ValueConsumer firstCallback = (ValueConsumer) first;
                         int secondChanged = callbackBits == 2048 ? 1 : 0;
-                        Object second = composer.s0();
+                        Object second = composer.rememberedValue();
                         if (secondChanged != 0 || second == empty) {
                             second = new StatusCallbackAdapter(offerCallback, 0);
-                            composer.U0(second);
+                            composer.updateRememberedValue(second);
                         }
                         ValueConsumer secondCallback = (ValueConsumer) second;
                         int thirdChanged = callbackBits == 2048 ? 1 : 0;
-                        Object third = composer.s0();
+                        Object third = composer.rememberedValue();
                         if (thirdChanged != 0 || third == empty) {
                             third = new StatusCallbackAdapter(offerCallback, 1);
-                            composer.U0(third);
+                            composer.updateRememberedValue(third);
                         }
                         TextComponents.render(request, null, imageModifier, null, painterState, null, firstCallback,
                                 secondCallback, (ValueConsumer) third, null, contentScale, 0.0F, null, composer,
                                 PainterSource.$stable << 12 | 0x1b0, 6, 31272);
                         if (compact) {
-                            composer.J0(-282454199);
+                            composer.startReplaceGroup(-282454199);
                             BoxAlignments.box(PointerModifiers.withNoIndication(SizeModifiers.fillWidth(modifierCompanion, 1.0F)), composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-282194171);
+                            composer.startReplaceGroup(-282194171);
                             LayoutAlignment.Vertical verticalAlignment = BiasAlignments.centerVertically;
                             CombinableContext layoutContainerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F, 12.0F);
                             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementCompanion.start, verticalAlignment, composer, 48);
-                            int rowKeyHash = Long.hashCode(composer.U());
-                            LocalValueMap rowLocalMap = composer.v();
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             CombinableContext rowModifier = ModifierMaterializer.materialize(composer, layoutContainerModifier);
-                            composer.N0();
-                            if (composer.S) {
-                                composer.u(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.X0();
+                                composer.useNode();
                             }
                             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
                             SerializationHelpers.updateIfChanged(composer, setCompositionLocalMap, rowLocalMap);
@@ -277,11 +281,11 @@ public abstract class StatusContent {
                                     null, null, null, action, false, false, 12.0F, 0.0F, null, defaultTint,
                                     defaultSecondaryColor, null, null, null, emptyMap, null, false, false, null, composer,
                                     dirty << 18 & 0xe000000 | 0x1b0, 805306416, 0, 66533112);
-                            composer.D(true);
-                            composer.D(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        composer.D(true);
-                        composer.D(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
@@ -291,14 +295,14 @@ public abstract class StatusContent {
             // was skipped, the caller's modifier is kept instead.
             resultModifier = modifierCompanion;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block gets the original changed value, not dirty.
-            restartScope.updateBlock = new StatusContentRestarter(status, mode, action, offerCallback, resultModifier,
-                    cardState, labelText, changed);
+            restartScope.updateScope(new StatusContentRestarter(status, mode, action, offerCallback, resultModifier,
+                    cardState, labelText, changed));
         }
     }
 }

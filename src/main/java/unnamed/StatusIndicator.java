@@ -1,24 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class StatusIndicator {
    /**
     * Shows an optional "text ×" prefix followed by the price, all in textColor at 40% alpha.
     */
-   public static final void showStatus(BasketUiState.BasketItemUiModel.Prices prices, String text, CombinableContext modifier, long textColor, ChangeTracker tracker, int changed, int defaults) {
+   public static final void showStatus(BasketUiState.BasketItemUiModel.Prices prices, String text, CombinableContext modifier, long textColor, Composer tracker, int changed, int defaults) {
       prices.getClass();
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-      composer.L0(1812790705);
+      ComposerImpl composer = (ComposerImpl) tracker;
+      composer.startRestartGroup(1812790705);
       int dirty;
       // Each parameter has a 3-bit slot in changed and dirty. The code only computes a slot when
       // the caller left it empty.
       if((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.p(prices) : composer.e(prices)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(prices) : composer.changedInstance(prices)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if((changed & 48) == 0) {
-         dirty |= composer.p(text) ? 32 : 16;
+         dirty |= composer.changed(text) ? 32 : 16;
       }
 
       // Bit 4 of defaults means modifier was omitted. Its slot is then marked static, and the
@@ -30,7 +34,7 @@ public abstract class StatusIndicator {
          resolvedModifier = modifier;
       } else if((changed & 384) == 0) {
          resolvedModifier = modifier;
-         dirty |= composer.p(modifier) ? 256 : 128;
+         dirty |= composer.changed(modifier) ? 256 : 128;
       } else {
          resolvedModifier = modifier;
       }
@@ -42,14 +46,14 @@ public abstract class StatusIndicator {
 
       // The body is skipped only if bit 1 is clear and all four slots show the unchanged pattern
       // 1170.
-      if(composer.x0(dirty & 1, (dirty & 1171) != 1170)) {
-         composer.C0();
+      if(composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+         composer.startDefaults();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          int flags;
          // On a recomposition with defaults already resolved, the earlier values stay. Otherwise
          // the default modifier is resolved and textColor comes from the theme.
-         if((changed & 1) != 0 && !composer.Y()) {
-            composer.A0();
+         if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             // -7169 clears the textColor slot (7168) before the flags are passed on.
             flags = dirty & -7169;
          } else {
@@ -58,28 +62,28 @@ public abstract class StatusIndicator {
             flags = dirty & -7169;
          }
 
-         composer.E();
+         composer.endDefaults();
          ArrangementSpec arrangement = ArrangementDefaults.DEFAULT;
          AlignmentHolder.INSTANCE.getClass();
          BiasAlign.VerticalBias alignment = Alignments.rowAlignment;
          RowPolicy policy = RowPolicies.create(HorizontalSpacing.DEFAULT, alignment, composer, 48);
-         int keyHash = Long.hashCode(composer.U());
-         CompositionScope scope = composer.v();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionScope scope = composer.getCurrentCompositionLocalMap();
          CombinableContext materialized = ModifierMaterializer.materialize(composer, resolvedModifier);
          ComposeNodeKeys.COMPANION.getClass();
          NodeFactory factory = ComposeNodeSetters.factory;
          // A node can only be emitted when an applier is present.
-         if(composer.a == null) {
+         if(composer.getApplier() == null) {
             Assertions.fail();
             throw null;
          }
 
-         composer.N0();
+         composer.startReusableNode();
          // While inserting, a new node is created; otherwise the existing one is reused.
-         if(composer.S) {
-            composer.u(factory);
+         if(composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          SerializationHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, policy);
@@ -92,16 +96,16 @@ public abstract class StatusIndicator {
          if(text != null) {
             // Each branch opens its own group key, so both branches leave the slot table in the
             // same shape.
-            composer.J0(335813789);
+            composer.startReplaceGroup(335813789);
             MotionSpec spec = Providers2.firstProvider;
             // flags >> 3 & 14 moves text's slot into render's first parameter slot.
             TextLabel.render(text, new SpringElement(spec), dimmedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.current(composer).typography.body.style, composer, flags >> 3 & 14, 0, 131064);
             TextDecor decor = TextDecors.NONE;
             TextLabel.render("×", PaddingModifiers.padding(emptyModifier, 2.0F, 0.0F, 2), dimmedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.current(composer).typography.caption.style, composer, 54, 0, 131064);
-            composer.D(false);
+            composer.endReplaceGroup();
          } else {
-            composer.J0(336167437);
-            composer.D(false);
+            composer.startReplaceGroup(336167437);
+            composer.endReplaceGroup();
          }
 
          MotionSpec spec = Providers2.firstProvider;
@@ -111,15 +115,15 @@ public abstract class StatusIndicator {
          Amount3 shownAmount = override == null ? prices.amount : override;
          String label = prices.label;
          PriceText.show(shownAmount, null, prices.extra, SaleBadgeSize.XS, springElement, null, null, label, dimmedColor, false, null, composer, 3120, 1632);
-         composer.D(true);
+         composer.endNode();
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
       // The restart block re-runs with the resolved modifier and textColor.
-      RecomposeHandle handle = composer.L();
+      ScopeUpdateScope handle = composer.endRestartGroup();
       if(handle != null) {
-         handle.block = new DispatchedCall(prices, text, resolvedModifier, textColor, changed, defaults, 0);
+         handle.updateScope(new DispatchedCall(prices, text, resolvedModifier, textColor, changed, defaults, 0));
       }
 
    }

@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class StatusLabel2 {
-    public static final void showStatusLabel(StatusLabelModel statusLabelModel, ChangeTracker changeTracker, int i) {
+    public static final void showStatusLabel(StatusLabelModel statusLabelModel, Composer changeTracker, int i) {
         int i2;
         StatusLabelTypes.CommonComposeHelper commonComposeHelper = statusLabelModel.b;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1356928081);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1356928081);
         // Bit 8 of the caller flags chooses which comparison decides whether the model changed;
         // bits 4/2 then record the result.
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.p(statusLabelModel) : composer.e(statusLabelModel)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer.changed(statusLabelModel) : composer.changedInstance(statusLabelModel)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Skipping needs bit 1 clear and the model unchanged, which is i2 & 3 == 2.
-        if (composer.x0(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             String str = commonComposeHelper.text;
             TextStyle2 textStyle2 = AppTheme.current(composer).h.a.e;
@@ -24,19 +28,19 @@ public abstract class StatusLabel2 {
             // so changing style does not shift later slots.
             switch (color) {
                 case DEFAULT:
-                    composer.J0(-1401108920);
+                    composer.startReplaceGroup(-1401108920);
                     textColor = AppTheme.current(composer).d.E().getText().a();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case WARNING:
-                    composer.J0(-1401106232);
+                    composer.startReplaceGroup(-1401106232);
                     textColor = AppTheme.current(composer).d.E().getText().g();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 case ALERT:
-                    composer.J0(-1401103610);
+                    composer.startReplaceGroup(-1401103610);
                     textColor = AppTheme.current(composer).d.E().getText().c();
-                    composer.D(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     // A style outside the three handled cases throws.
@@ -48,12 +52,12 @@ public abstract class StatusLabel2 {
             // Styled text built from c, d and e is drawn after the label.
             TextBlockUtils.showStyledText(statusLabelModel.c, statusLabelModel.d, statusLabelModel.e, composer, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda recomposes with the same model and flags.
-            scope.d = new ComposableRestarter(statusLabelModel, i, 11);
+            scope.updateScope(new ComposableRestarter(statusLabelModel, i, 11));
         }
     }
 }

@@ -1,32 +1,37 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+
 public abstract class StatusLabelKt {
   /**
    * Draws a promo award label. A box sized to its maximum intrinsic size holds a row with the
    * value text and then a 14-unit icon. z chooses the secondary value, z2 is passed into the box
    * transform, and i carries caller flag bits.
    */
-  public static final void statusLabel(Modifier2 modifier, PromoTaskAward promoTaskAward, boolean z, boolean z2, UiComposer composer, int i) {
+  public static final void statusLabel(Modifier2 modifier, PromoTaskAward promoTaskAward, boolean z, boolean z2, Composer composer, int i) {
     int i2;
     promoTaskAward.getClass();
     PromoTaskAwardType promoTaskAwardType = promoTaskAward.type;
-    androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-    composer2.L0(756643815);
-    ListEditor scope = composer2.a;
-    // If both low bits of i are clear, bit 4 or bit 2 is filled in from composer2.p(modifier).
+    ComposerImpl composer2 = (ComposerImpl) composer;
+    composer2.startRestartGroup(756643815);
+    ListEditor scope = composer2.getApplier();
+    // If both low bits of i are clear, bit 4 or bit 2 is filled in from composer2.changed(modifier).
     if ((i & 6) == 0) {
-      i2 = i | (composer2.p(modifier) ? 4 : 2);
+      i2 = i | (composer2.changed(modifier) ? 4 : 2);
     } else {
       i2 = i;
     }
     // The same pattern applies to promoTaskAward, using bits 32 and 16.
     if ((i & 48) == 0) {
-      i2 |= composer2.e(promoTaskAward) ? 32 : 16;
+      i2 |= composer2.changedInstance(promoTaskAward) ? 32 : 16;
     }
     // z is always checked here, whatever bits i already holds.
-    i2 |= composer2.a(z) ? 256 : 128;
+    i2 |= composer2.changed(z) ? 256 : 128;
     // The second argument is true unless the bits masked by 1171 equal exactly 1170.
-    if (composer2.x0(i2 & 1, (i2 & 1171) != 1170)) {
+    if (composer2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
       ModifierType providerKey = CompositionLocalKeys.defaultKey;
       PaymentMethodInfo val = ThemeProvider.current(composer2);
       Alignment4.DEFAULT.getClass();
@@ -34,18 +39,18 @@ public abstract class StatusLabelKt {
       IntrinsicSize val3 = IntrinsicSize.Max;
       Modifier2 hacked = BoxMeasure.intrinsicHeight(modifier, val3);
       Modifier2 hacked2 = BoxMeasure.intrinsicWidth(hacked, val3);
-      boolean z3 = composer2.p(val);
-      Object nextSlot = composer2.s0();
+      boolean z3 = composer2.changed(val);
+      Object nextSlot = composer2.rememberedValue();
       // A new LambdaSwitch is stored only when p(val) is true or the slot is still
       // ComposerEmpty.EMPTY. Otherwise the earlier instance is reused.
-      if (z3 || nextSlot == ComposerEmpty.EMPTY) {
+      if (z3 || nextSlot == Composer.Companion.getEmpty()) {
         nextSlot = new LambdaSwitch(val, z2, 11);
-        composer2.U0(nextSlot);
+        composer2.updateRememberedValue(nextSlot);
       }
       Modifier2 hacked3 = AppUtilsKt.thenTransform(hacked2, (Function1) nextSlot);
       MeasurePolicy3 hacked4 = BoxAlignments.boxMeasurePolicy(val2, false);
-      int layoutId = Long.hashCode(composer2.U());
-      CompositionLocalMap currentComposition = composer2.v();
+      int layoutId = Long.hashCode(composer2.getCompositeKeyHashCode());
+      CompositionLocalMap currentComposition = composer2.getCurrentCompositionLocalMap();
       Modifier2 materialized = ModifierMaterializer.materialize(composer2, hacked3);
       LayoutNodeKeys.factory.getClass();
       ModuleFactory5 key = ComposeNodeKeys.nodeConstructor;
@@ -54,11 +59,11 @@ public abstract class StatusLabelKt {
         Assertions.invalidApplier();
         throw null;
       }
-      composer2.N0();
-      if (composer2.S) {
-        composer2.u(key);
+      composer2.startReusableNode();
+      if (composer2.getInserting()) {
+        composer2.createNode(key);
       } else {
-        composer2.X0();
+        composer2.useNode();
       }
       // Setters run in a fixed order: measure policy, locals, key hash, then modifier. The row
       // node below repeats this order through updateKeyHash.
@@ -84,14 +89,14 @@ public abstract class StatusLabelKt {
       float f2 = ThemeProvider.current(composer2).spacing.paddingEnd();
       Modifier2 materialized3 = PaddingModifiers.padding(modifier3, f, ThemeProvider.current(composer2).spacing.paddingVertical(), f2, ThemeProvider.current(composer2).spacing.paddingVertical());
       RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spaced, rowAlignments, composer2, 48);
-      int i3 = Long.hashCode(composer2.U());
-      CompositionLocalMap currentComposition2 = composer2.v();
+      int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+      CompositionLocalMap currentComposition2 = composer2.getCurrentCompositionLocalMap();
       Modifier2 layoutPosition = ModifierMaterializer.materialize(composer2, materialized3);
-      composer2.N0();
-      if (composer2.S) {
-        composer2.u(key);
+      composer2.startReusableNode();
+      if (composer2.getInserting()) {
+        composer2.createNode(key);
       } else {
-        composer2.X0();
+        composer2.useNode();
       }
       NodeUpdates.set(composer2, setMeasurePolicy, rowMeasurePolicy);
       NodeUpdates.set(composer2, setLocals, currentComposition2);
@@ -117,16 +122,16 @@ public abstract class StatusLabelKt {
       Painter painter;
       switch (iArr[promoTaskAwardType.ordinal()]) {
         case 1:
-          composer2.J0(1941476671);
+          composer2.startReplaceGroup(1941476671);
           painter = ResourceUtils.painterResource((DrawableResource) PromoDrawables.award.getValue(), composer2, 0);
-          composer2.D(false);
+          composer2.endReplaceGroup();
           break;
         case 2: {
-          composer2.J0(1941480008);
+          composer2.startReplaceGroup(1941480008);
           Icon3 icon3 = IconSet.DEFAULT;
           Icon3.Companion companion = Icon3.COMPANION;
           painter = icon3.painter(composer2);
-          composer2.D(false);
+          composer2.endReplaceGroup();
           break;
         }
         default:
@@ -138,15 +143,15 @@ public abstract class StatusLabelKt {
       ColorUtils2.image(painter, null, SizeModifier.size(modifier2, 14.0f), null, null, 0.0f, null, composer2, Painter.$stable | 432, 120);
       // These two calls pair with the row and box sections opened above. A new nested node needs
       // its own matching call.
-      composer2.D(true);
-      composer2.D(true);
+      composer2.endNode();
+      composer2.endNode();
     } else {
-      composer2.A0();
+      composer2.skipToGroupEnd();
     }
-    RecomposeScope scopeUpdate = composer2.L();
+    ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
     if (scopeUpdate != null) {
       // Captures the same arguments so this label can be run again later with identical input.
-      scopeUpdate.block = new ComposableLambdaWrapper5(modifier, promoTaskAward, z, z2, i);
+      scopeUpdate.updateScope(new ComposableLambdaWrapper5(modifier, promoTaskAward, z, z2, i));
     }
   }
 }

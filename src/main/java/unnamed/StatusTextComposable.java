@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Shows a localized status text inside a GalleryCard. Instance is the shared singleton.
  */
@@ -15,36 +19,36 @@ public final class StatusTextComposable {
      * The tracker only feeds the shape lookup. The result is always the shape for
      * SheetDefaults.shape.
      */
-    public static EdgeTreatment textStyle(ChangeTracker tracker) {
+    public static EdgeTreatment textStyle(Composer tracker) {
         ModifierType type = ComposerInternals.providerKey;
         return ShapeTokens.shapeFor(SheetDefaults.shape, tracker);
     }
 
-    public final void Content(CombinableContext rootModifier, float size, float embedWidth, EdgeTreatment edge, long tint, ChangeTracker composer, int flags) {
-        androidx.compose.runtime.a comp = (androidx.compose.runtime.a) composer;
-        comp.L0(-1364277227);
+    public final void Content(CombinableContext rootModifier, float size, float embedWidth, EdgeTreatment edge, long tint, Composer composer, int flags) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1364277227);
         
         int dirty = flags | 9654;
         
-        if (comp.x0(dirty & 1, (dirty & 9363) != 9362)) {
-            comp.C0();
+        if (comp.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            comp.startDefaults();
             // On this path the size, border width, shape, tint and modifier passed by the caller
             // are all replaced with SheetDefaults and theme values.
-            if ((flags & 1) == 0 || comp.Y()) {
+            if ((flags & 1) == 0 || comp.getDefaultsInvalid()) {
                 // Fall back to the default values
                 size = SheetDefaults.containerSize;
                 embedWidth = SheetDefaults.borderWidth;
                 
                 ModifierType type = ComposerInternals.providerKey;
-                edge = ((ShapeScheme) comp.t(ShapeTokens.localShapes)).containerShape;
+                edge = ((ShapeScheme) comp.consume(ShapeTokens.localShapes)).containerShape;
                 
                 tint = ColorSchemeKt.roleColor(SheetDefaults.containerColor, comp);
                 rootModifier = EmptyModifier.instance;
             } else {
-                comp.A0();
+                comp.skipToGroupEnd();
             }
             
-            comp.E();
+            comp.endDefaults();
             ModifierType type = ComposerInternals.providerKey;
             
             String text = ComposeUiHelpersKt.stringResource(comp, 2132017883);
@@ -53,11 +57,11 @@ public final class StatusTextComposable {
             
             // The semantics action is rebuilt only when the text check reports true or the value
             // read back is ComposerEmpty.empty. Otherwise the stored IndexedAction is reused.
-            boolean inst = comp.p(text);
-            Object dynamicValue = comp.s0();
-            if (inst || dynamicValue == ComposerEmpty.empty) {
+            boolean inst = comp.changed(text);
+            Object dynamicValue = comp.rememberedValue();
+            if (inst || dynamicValue == Composer.Companion.getEmpty()) {
                 dynamicValue = new IndexedAction(text, 3);
-                comp.U0(dynamicValue);
+                comp.updateRememberedValue(dynamicValue);
             }
             CombinableContext semanticModifier = DrawModifier.semantics(paddedModifier, false, (ValueConsumer) dynamicValue);
             
@@ -66,15 +70,15 @@ public final class StatusTextComposable {
             GalleryComposablesKt.GalleryCard(semanticModifier, edge, tint, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1039573072, innerContent, comp), comp, 0x00C00000, 0x78); // 120, 12582912
             
         } else {
-            comp.A0();
+            comp.skipToGroupEnd();
         }
         
         // The restart object receives the local parameters, which may already hold defaults,
         // together with the original flags. A re-run starts from those values.
-        RecomposeScope scope = comp.L();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             StatusTextComposable owner = this;
-            scope.sessionStorage = new StatusTextContentRestart(owner, rootModifier, size, embedWidth, edge, tint, flags);
+            scope.updateScope(new StatusTextContentRestart(owner, rootModifier, size, embedWidth, edge, tint, flags));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum StatusTone {
     Green,
     Grey,
@@ -9,12 +12,12 @@ public enum StatusTone {
     /**
      * Built once from values(), so every caller gets the same entry list, in declaration order.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Returns the shared list; it is not rebuilt on each call.
      */
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

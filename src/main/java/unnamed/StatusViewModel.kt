@@ -4,9 +4,10 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.CoroutineScope
 
 class StatusViewModel(
-    scope: CoroutineScope2,
+    scope: CoroutineScope,
     logger: AppLogger,
     params: OrderDetailTotalsParameters,
     orderRepository: ProfileService,

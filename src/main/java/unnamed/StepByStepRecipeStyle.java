@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable style values. A new field must be added to equals, hashCode and toString together.
@@ -25,7 +27,7 @@ public final class StepByStepRecipeStyle {
      * Only stepperBackground and imagePlaceholderIconHeightFraction are ever null-checked, so the
      * other reference fields are expected to be non-null.
      */
-    public StepByStepRecipeStyle(long j, GradientBrush gradientBrush, ColorToken2 colorToken2, CloseButtonShape closeButtonShape, List list, ColorValue2 colorValue2, float f, float f2, TextStyle2 textStyle2, CustomColorScheme customColorScheme, long j2, long j3, Float f3, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public StepByStepRecipeStyle(long j, GradientBrush gradientBrush, ColorToken2 colorToken2, CloseButtonShape closeButtonShape, List list, ColorValue2 colorValue2, float f, float f2, TextStyle2 textStyle2, CustomColorScheme customColorScheme, long j2, long j3, Float f3, DefaultConstructorMarker defaultConstructorMarker5) {
         this.sheetBackground = j;
         this.topBarBrush = gradientBrush;
         this.closeButtonStyle = colorToken2;
@@ -69,7 +71,7 @@ public final class StepByStepRecipeStyle {
             return false;
         }
         // areEqual accepts null on either side, since stepperBackground may be null.
-        if (!ObjectsUtil.areEqual(this.stepperBackground, that.stepperBackground)) {
+        if (!Intrinsics.areEqual(this.stepperBackground, that.stepperBackground)) {
             return false;
         }
         // Dimension floats go through ArrangementCompanion.equalsValue rather than ==.
@@ -85,7 +87,7 @@ public final class StepByStepRecipeStyle {
         if (!this.adviceInformerType.equals(that.adviceInformerType)) {
             return false;
         }
-        return ColorOpsKt.equalsValue(this.imagePlaceholderBackground, that.imagePlaceholderBackground) && ColorOpsKt.equalsValue(this.imagePlaceholderIconTint, that.imagePlaceholderIconTint) && ObjectsUtil.areEqual(this.imagePlaceholderIconHeightFraction, that.imagePlaceholderIconHeightFraction);
+        return ColorOpsKt.equalsValue(this.imagePlaceholderBackground, that.imagePlaceholderBackground) && ColorOpsKt.equalsValue(this.imagePlaceholderIconTint, that.imagePlaceholderIconTint) && Intrinsics.areEqual(this.imagePlaceholderIconHeightFraction, that.imagePlaceholderIconHeightFraction);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StepContinuation13 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation13 extends ContinuationImpl {
     public boolean flag;
     public int label;
     public final PageRepository owner;
@@ -9,7 +11,7 @@ public final class StepContinuation13 extends SuspendContinuation67 {
     public ClubPreview2 data;
     public MergedInterface config;
 
-    public StepContinuation13(PageRepository product, SuspendContinuation67 continuation) {
+    public StepContinuation13(PageRepository product, ContinuationImpl continuation) {
         super(continuation);
         this.owner = product;
     }

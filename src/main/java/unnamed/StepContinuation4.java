@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for CartSharingApi.getSharedCart between suspensions.
  */
-public final class StepContinuation4 extends SuspendContinuation67 {
+public final class StepContinuation4 extends ContinuationImpl {
 
     public final CartSharingApi owner;
 
@@ -11,7 +13,7 @@ public final class StepContinuation4 extends SuspendContinuation67 {
 
     public Object result;
 
-    public StepContinuation4(final CartSharingApi owner, final SuspendContinuation67 continuation) {
+    public StepContinuation4(final CartSharingApi owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

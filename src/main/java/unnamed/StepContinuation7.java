@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StepContinuation7 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation7 extends ContinuationImpl {
     public final ProcessingRepository.ProcessingRequest step;
     public Object result;
     public int label;
 
-    public StepContinuation7(ProcessingRepository.ProcessingRequest request, SuspendContinuation67 completion) {
+    public StepContinuation7(ProcessingRepository.ProcessingRequest request, ContinuationImpl completion) {
         super(completion);
         this.step = request;
     }

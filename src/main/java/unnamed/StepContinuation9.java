@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StepContinuation9 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation9 extends ContinuationImpl {
    public int label;
    public Object result;
    public final PromoCodeMapper owner;
 
-   public StepContinuation9(PromoCodeMapper owner, SuspendContinuation67 completion) {
+   public StepContinuation9(PromoCodeMapper owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

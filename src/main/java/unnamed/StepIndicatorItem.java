@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StepIndicatorItem implements UxpProvider {
     public final float strokeWidth;
     public final ObservableStateHolder modifier;
     public final SourceMapping textStyle;
 
-    public StepIndicatorItem(SourceMapping textStyle, ObservableStateHolder modifier, float width, DefaultConstructorMarker5 marker) {
+    public StepIndicatorItem(SourceMapping textStyle, ObservableStateHolder modifier, float width, DefaultConstructorMarker marker) {
         this.textStyle = textStyle;
         this.modifier = modifier;
         this.strokeWidth = width;
@@ -31,7 +34,7 @@ public final class StepIndicatorItem implements UxpProvider {
     }
 
     @Override
-    public void attach(ChangeTracker composer, int i) {
+    public void attach(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay constant for recomposition to match this group.
         composerImpl.startRestartGroup(-1294186530);
@@ -40,17 +43,17 @@ public final class StepIndicatorItem implements UxpProvider {
         int dirty = (composerImpl.changed(this) ? 32 : 16) | i;
         // The body is skipped only when (dirty & 0x13) equals 18. For example, with this unchanged
         // and i = 2, dirty is 16 | 2 = 18.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion unusedModifier = Modifiers.companion;
             AppUtilsKt2.VerticalPadding(this.modifier, this.strokeWidth, ThemeFloatsKt.getElevation(composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the same i, so recomposition repeats this call with
             // identical flags.
-            endRestartGroup.block = new ComposeBlockLambda2(this, i, 6);
+            endRestartGroup.updateScope(new ComposeBlockLambda2(this, i, 6));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class SteppedCharRange implements Iterable, EntryMarker {
     public final char start;
@@ -110,7 +111,7 @@ public class SteppedCharRange implements Iterable, EntryMarker {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class StickerDtoSerializer implements GeneratedSerializer {
    public static final StickerDtoSerializer INSTANCE;
@@ -18,13 +22,13 @@ public final class StickerDtoSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{(KSerializer)BuiltinSerializersKt.c(stringSerializer), (KSerializer)stringSerializer, (KSerializer)BuiltinSerializersKt.c(stringSerializer), (KSerializer)BuiltinSerializersKt.c(stringSerializer), (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)BuiltinSerializersKt.c(stringSerializer)};
+      return new KSerializer[]{(KSerializer)BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer)stringSerializer, (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = StickerDtoSerializer.descriptor;
-      CompositeDecoder input = decoder.b(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean readMore = true;
       // Bit i is set when element i is read. For example, reading only type, bg_color and
       // text_color gives 2 | 16 | 32 = 50. The constructor receives this mask.
@@ -96,10 +100,10 @@ public final class StickerDtoSerializer implements GeneratedSerializer {
       value.getClass();
       String id = value.id;
       SerialDescriptor descriptor = StickerDtoSerializer.descriptor;
-      StructuredEncoder output = encoder.b(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Optional elements 0, 2, 3 and 6 are written only when non-null or when the encoder asks
       // for defaults. Elements 1, 4 and 5 are always written.
-      if (output.shouldEncodeElementDefault(descriptor) || id != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
       }
       String type = value.type;
@@ -107,15 +111,15 @@ public final class StickerDtoSerializer implements GeneratedSerializer {
       String iconUrl = value.iconUrl;
       String label = value.label;
       output.encodeStringElement(descriptor, 1, type);
-      if (output.shouldEncodeElementDefault(descriptor) || label != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || label != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, label);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || iconUrl != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || iconUrl != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, iconUrl);
       }
       output.encodeStringElement(descriptor, 4, value.bgColor);
       output.encodeStringElement(descriptor, 5, value.textColor);
-      if (output.shouldEncodeElementDefault(descriptor) || deeplink != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || deeplink != null) {
          output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, deeplink);
       }
       output.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Feeds the stickers block from repository state, params state and the loading flag, and routes
  * taps and analytics.

@@ -4,12 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for StickersDto's twelve string fields. Descriptor order fixes the indices 0 to 11
  * used by childSerializers, deserialize and serialize, so all four must change together.
  */
-public final class StickersDtoSerializer implements StructSerializer {
+public final class StickersDtoSerializer implements GeneratedSerializer {
 
     public static final StickersDtoSerializer INSTANCE = new StickersDtoSerializer();
 
@@ -35,7 +37,7 @@ public final class StickersDtoSerializer implements StructSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer stringSerializer = TextSerializer.INSTANCE;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // One string serializer per element, in descriptor order.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
@@ -43,7 +45,7 @@ public final class StickersDtoSerializer implements StructSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.b(serialDescriptor);
+        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         int running = 1;
         // Bit i is set once element i has been read. For example, only title and subtitle give 8 |
         // 2048 = 2056, and all twelve give 4095.
@@ -139,7 +141,7 @@ public final class StickersDtoSerializer implements StructSerializer {
         StickersDto value = (StickersDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.b(serialDescriptor);
+        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         // All twelve elements are written unconditionally, in index order.
         structEncoder.encodeStringElement(serialDescriptor, 0, value.stickersUrl);
         structEncoder.encodeStringElement(serialDescriptor, 1, value.stickersPromoUrl);

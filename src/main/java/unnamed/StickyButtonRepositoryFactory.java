@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a StickyButtonViewModel from the StickyButtonRepository held in the scope. The parameters
  * are only null-checked.
  */
-public final class StickyButtonRepositoryFactory implements BinaryFunction {
+public final class StickyButtonRepositoryFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DependencyScope scope = (DependencyScope) obj;

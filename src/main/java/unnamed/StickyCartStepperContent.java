@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Carousel item content. It draws the cart stepper and, while sticky or still fading, a product
  * section beside it.
@@ -50,19 +53,19 @@ public final class StickyCartStepperContent implements SuspendFunction3 {
       Holder3 cartState = this.cartState;
       StepperPlacement placement = cartState.placement;
       CarouselItemScope itemScope = (CarouselItemScope) scope;
-      ChangeTracker tracker = (ChangeTracker) composer;
+      Composer tracker = (Composer) composer;
       int changed = (Integer) changedArg;
       // When the caller gave no change state for itemScope, the composer is asked. The result is
       // recorded as 4 (changed) or 2 (unchanged).
       if ((changed & 6) == 0) {
-         changed |= ((androidx.compose.runtime.a) tracker).p(itemScope) ? 4 : 2;
+         changed |= ((ComposerImpl) tracker).p(itemScope) ? 4 : 2;
       }
 
       // Under mask 0x13, the value 18 means nothing changed and the body may be skipped. A0
       // performs that skip.
       boolean shouldCompose = (changed & 0x13) != 18;
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) tracker;
-      if (composerImpl.x0(changed & 1, shouldCompose)) {
+      ComposerImpl composerImpl = (ComposerImpl) tracker;
+      if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
          ModifierType providerKey = ComposerInternals.providerKey;
          float scale = ContactsUtil.scaleFactor(composerImpl);
          ArrangementCompanion leadingPadding;
@@ -82,13 +85,13 @@ public final class StickyCartStepperContent implements SuspendFunction3 {
          if (isSticky && leadingPadding != null) {
             // Both branches open and close a group with distinct keys. The J0/D calls must stay
             // paired, or the group structure breaks.
-            composerImpl.J0(-2139530217);
+            composerImpl.startReplaceGroup(-2139530217);
             float paddingValue = leadingPadding.value;
             reservedWidth = LocalHolder.represenClassString(composerImpl).spacing.medium() + paddingValue;
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
          } else {
-            composerImpl.J0(-2139448904);
-            composerImpl.D(false);
+            composerImpl.startReplaceGroup(-2139448904);
+            composerImpl.endReplaceGroup();
             EmptyMarker48 companion = ArrangementCompanion.Companion;
             reservedWidth = 0.0F;
          }
@@ -110,22 +113,22 @@ public final class StickyCartStepperContent implements SuspendFunction3 {
          CombinableContext stepperModifier = alignScope.align(widthModifier, alignment);
          PriceRowKt.PriceText(cartState, this.isEnabled, this.fraction, this.onIncrease, this.onDecrease, this.label, this.isLoading, this.isVisible, this.padding, this.onClick, this.isOutlined, this.isFilled, this.shape, this.isCompact, this.content, stepperModifier, composerImpl);
          // The step animatable is created on first composition and reused afterwards.
-         Object remembered = composerImpl.s0();
-         SingletonVariant empty = ComposerEmpty.EMPTY;
+         Object remembered = composerImpl.rememberedValue();
+         SingletonVariant empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             remembered = InfiniteVectors.createFromFloats(0.0F, 0.01F);
-            composerImpl.U0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          Animatable3 step = (Animatable3) remembered;
          Boolean stickyKey = isSticky;
          // The effect is rebuilt when step or isSticky changes. Keyed on isSticky, it restarts
          // whenever stickiness flips.
-         boolean effectInvalid = composerImpl.e(step) | composerImpl.a(isSticky);
-         Object effect = composerImpl.s0();
+         boolean effectInvalid = composerImpl.changedInstance(step) | composerImpl.changed(isSticky);
+         Object effect = composerImpl.rememberedValue();
          if (effectInvalid || effect == empty) {
             effect = new StickyVisibilityEffect(step, isSticky, null);
-            composerImpl.U0(effect);
+            composerImpl.updateRememberedValue(effect);
          }
 
          EffectHelpers.launchedEffect(composerImpl, (TwoArgCallback) effect, stickyKey);
@@ -133,25 +136,25 @@ public final class StickyCartStepperContent implements SuspendFunction3 {
          // The section stays composed while sticky or while progress is above 0, so it can fade
          // out after stickiness ends.
          if (!isSticky && !(progress > 0.0F)) {
-            composerImpl.J0(-2137466268);
-            composerImpl.D(false);
+            composerImpl.startReplaceGroup(-2137466268);
+            composerImpl.endReplaceGroup();
          } else {
-            composerImpl.J0(-2138130877);
+            composerImpl.startReplaceGroup(-2138130877);
             CombinableContext sectionModifier = SizeModifiers.height(alignScope.align(emptyModifier, BiasAlignments.centerEnd), height).then(leadingPadding != null ? SizeModifiers.padding(emptyModifier, leadingPadding.value, 0.0F, 2) : emptyModifier);
             // The layer block is recreated only when progress changes.
-            boolean progressChanged = composerImpl.b(progress);
-            Object layerBlock = composerImpl.s0();
+            boolean progressChanged = composerImpl.changed(progress);
+            Object layerBlock = composerImpl.rememberedValue();
             if (progressChanged || layerBlock == empty) {
                layerBlock = new FloatLambda(progress, 25);
-               composerImpl.U0(layerBlock);
+               composerImpl.updateRememberedValue(layerBlock);
             }
 
             CombinableContext layeredModifier = GraphicsModifiers.withCallback(sectionModifier, (ValueConsumer) layerBlock);
             ProductSectionKt.ProductSection(this.stateHolder, this.stepperStyle, layeredModifier, composerImpl, 0);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
          }
       } else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
       }
 
       return UnitValue.INSTANCE;

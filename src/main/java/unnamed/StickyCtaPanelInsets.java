@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class StickyCtaPanelInsets {
     public final float horizontal;
     public final float top;
@@ -8,7 +10,7 @@ public final class StickyCtaPanelInsets {
     /**
      * marker is not stored. It only gives this constructor a distinct signature.
      */
-    public StickyCtaPanelInsets(float horizontal, float top, float bottom, DefaultConstructorMarker5 marker) {
+    public StickyCtaPanelInsets(float horizontal, float top, float bottom, DefaultConstructorMarker marker) {
         this.horizontal = horizontal;
         this.top = top;
         this.bottom = bottom;

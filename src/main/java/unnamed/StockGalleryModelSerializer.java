@@ -6,6 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class StockGalleryModelSerializer implements ModelSerializer {
    public static final StockGalleryModelSerializer INSTANCE = new StockGalleryModelSerializer();
@@ -32,16 +35,16 @@ public final class StockGalleryModelSerializer implements ModelSerializer {
       // element 0 uses the JSON object serializer directly.
       LazyRef[] lazySerializers = StockGalleryModel.lazySerializers;
       return new KSerializer[]{
-         BuiltinSerializersKt.c(JsonObjectValueSerializer.INSTANCE),
-         BuiltinSerializersKt.c((KSerializer) lazySerializers[1].getValue()),
-         BuiltinSerializersKt.c((KSerializer) lazySerializers[2].getValue())
+         BuiltinSerializersKt.getNullable(JsonObjectValueSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()),
+         BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue())
       };
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = StockGalleryModelSerializer.descriptor;
-      StructureDecoder structureDecoder = decoder.b(descriptor);
+      CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
       LazyRef[] lazySerializers = StockGalleryModel.lazySerializers;
       int reading = 1;
       // seen is a bit mask: 1 for analyticsContext, 2 for topSpacing, 4 for bottomSpacing. Input
@@ -58,18 +61,18 @@ public final class StockGalleryModelSerializer implements ModelSerializer {
             if (index != 0) {
                if (index != 1) {
                   if (index == 2) {
-                     bottomSpacing = (Spacing) structureDecoder.decodeNullableElement(descriptor, 2, (ElementDeserializer) lazySerializers[2].getValue(), bottomSpacing);
+                     bottomSpacing = (Spacing) structureDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), bottomSpacing);
                      seen |= 4;
                      continue;
                   }
                   SerializationErrors.throwUnknownField(index);
                   return null;
                }
-               topSpacing = (Spacing) structureDecoder.decodeNullableElement(descriptor, 1, (ElementDeserializer) lazySerializers[1].getValue(), topSpacing);
+               topSpacing = (Spacing) structureDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), topSpacing);
                seen |= 2;
                continue;
             }
-            analyticsContext = (JsonObject) structureDecoder.decodeNullableElement(descriptor, 0, JsonObjectValueSerializer.INSTANCE, analyticsContext);
+            analyticsContext = (JsonObject) structureDecoder.decodeNullableSerializableElement(descriptor, 0, JsonObjectValueSerializer.INSTANCE, analyticsContext);
             seen |= 1;
             continue;
          }
@@ -94,20 +97,20 @@ public final class StockGalleryModelSerializer implements ModelSerializer {
       Spacing topSpacing = model.topSpacing;
       JsonObject analyticsContext = model.analyticsContext;
       SerialDescriptor descriptor = StockGalleryModelSerializer.descriptor;
-      StructureEncoder structureEncoder = encoder.b(descriptor);
+      CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
       LazyRef[] lazySerializers = StockGalleryModel.lazySerializers;
       // Null fields are skipped unless the encoder asks for defaults, so such output decodes with
       // the matching seen bit clear.
-      if (structureEncoder.shouldEncodeElementDefault(descriptor) || analyticsContext != null) {
-         structureEncoder.encodeNullableElement(descriptor, 0, JsonObjectValueSerializer.INSTANCE, analyticsContext);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 0) || analyticsContext != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 0, JsonObjectValueSerializer.INSTANCE, analyticsContext);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(descriptor) || topSpacing != null) {
-         structureEncoder.encodeNullableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), topSpacing);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 1) || topSpacing != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), topSpacing);
       }
 
-      if (structureEncoder.shouldEncodeElementDefault(descriptor) || bottomSpacing != null) {
-         structureEncoder.encodeNullableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), bottomSpacing);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || bottomSpacing != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), bottomSpacing);
       }
 
       structureEncoder.endStructure(descriptor);

@@ -1,7 +1,9 @@
 package unnamed
 
-class StockLimitShownCoroutine(private val presenter: CatalogViewModel3) : suspend CoroutineScope2.() -> Unit {
-   override suspend fun invoke(scope: CoroutineScope2) {
+import kotlinx.coroutines.CoroutineScope
+
+class StockLimitShownCoroutine(private val presenter: CatalogViewModel3) : suspend CoroutineScope.() -> Unit {
+   override suspend fun invoke(scope: CoroutineScope) {
       val message = StateHolderRegistry.defaultHolder.value.fetchDefault()
 
       // The same default message goes to analytics and into the toast.

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class StorageStateMapperFactory implements Lambda2 {
+import org.koin.dsl.ScopeDSL;
+import kotlin.jvm.functions.Function2;
+
+public final class StorageStateMapperFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext scope = (ScopeContext) obj;
+        ScopeDSL scope = (ScopeDSL) obj;
         ParameterList parameters = (ParameterList) obj2;
         // Each getClass call throws on a null argument. Neither argument is used after that check.
         scope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StorageViewModel extends ViewModel {
     public final boolean enableAutoLoad;
     public Job2 loadJob;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable store value; equals and hashCode both use title, sapCode and has24hDelivery, so keep
  * the two in step.
@@ -19,7 +22,7 @@ public final class Store implements Address {
     this.has24hDelivery = has24hDelivery;
   }
 
-  public Store(String title, String sapCode, boolean has24hDelivery, int defaultsMask, DefaultConstructorMarker5 marker) {
+  public Store(String title, String sapCode, boolean has24hDelivery, int defaultsMask, DefaultConstructorMarker marker) {
     // Bit 4 of defaultsMask means has24hDelivery was omitted and defaults to false; other bits are
     // ignored.
     this(title, sapCode, (defaultsMask & 4) != 0 ? false : has24hDelivery);
@@ -39,7 +42,7 @@ public final class Store implements Address {
       return false;
     }
     Store store = (Store) obj;
-    return ObjectsUtil.areEqual(this.title, store.title) && ObjectsUtil.areEqual(this.sapCode, store.sapCode) && this.has24hDelivery == store.has24hDelivery;
+    return Intrinsics.areEqual(this.title, store.title) && Intrinsics.areEqual(this.sapCode, store.sapCode) && this.has24hDelivery == store.has24hDelivery;
   }
 
   @Override // Address

@@ -1,11 +1,13 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
 class StoreCollectLambda : suspend (CoroutineScopeOwner) -> Unit {
         private val store: InteractionSource
-        private val payload: MutableState2
+        private val payload: MutableState
         private val caseIndex: Int
 
-        constructor(store: InteractionSource, payload: MutableState2, caseIndex: Int) {
+        constructor(store: InteractionSource, payload: MutableState, caseIndex: Int) {
             this.store = store
             this.payload = payload
             this.caseIndex = caseIndex

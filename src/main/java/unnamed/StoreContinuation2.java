@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StoreContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StoreContinuation2 extends ContinuationImpl {
 
 	public boolean firstCall;
 	public Card2 cachedData;
@@ -9,7 +11,7 @@ public final class StoreContinuation2 extends SuspendContinuation67 {
 	public int resultLabel;
 	public final KeyPairCoordinator outer;
 
-	public StoreContinuation2(KeyPairCoordinator coordinator, SuspendContinuation67 completion) {
+	public StoreContinuation2(KeyPairCoordinator coordinator, ContinuationImpl completion) {
 		super(completion);
 		this.outer = coordinator;
 	}

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 public class StoreFastActionCollector {
     private val store: ActionFactory
 
@@ -7,7 +9,7 @@ public class StoreFastActionCollector {
         this.store = store
     }
 
-    public suspend operator fun invoke(collector: FlowCollector4<Any?>) {
+    public suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val screenParams = DcScreenParams(ScreenIdentifier.ScreenName("catalogStoreFastAction"), SourceKind.MARKED)
         // Throws ClassCastException unless store is an EmbeddedContentSource; every observed value
         // is forwarded to collector.

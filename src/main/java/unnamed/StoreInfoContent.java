@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every input of the store info list. It builds a new StoreInfoListContent only when a
  * composer check on one of those inputs reports true, or when nothing is remembered yet.
  */
-public final class StoreInfoContent implements SuspendFunction3 {
+public final class StoreInfoContent implements Function3 {
     public final Density painter;
     public final RetryPolicy5 previewPreviewState;
     public final boolean previewState;
@@ -67,7 +70,7 @@ public final class StoreInfoContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object captureArg) {
         CarouselItemScope scope = (CarouselItemScope) scopeArg;
-        ChangeTracker composer = (ChangeTracker) composerArg;
+        Composer composer = (Composer) composerArg;
         int capture = (Integer) captureArg;
         scope.getClass();
         // When the bits under mask 6 are clear, capture gets 4 or 2 depending on the composer's
@@ -131,7 +134,7 @@ public final class StoreInfoContent implements SuspendFunction3 {
             Object rememberedValue = ((ComposerImpl) composer).s0();
             // A new instance is built when any check reported true or the slot still holds
             // ComposerEmpty.EMPTY. Otherwise the remembered instance is reused unchanged.
-            if (dirty || rememberedValue == ComposerEmpty.EMPTY) {
+            if (dirty || rememberedValue == Composer.Companion.getEmpty()) {
                 // The arguments are positional, and several locals hold fields with other names.
                 // navigationOnList holds this.positionOnList, positionOnList holds
                 // this.navigationPosition, and dirty3 holds this.navigationOnList. Keep this order

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class StoreModeView extends ScreenModeBase {
    public static final StoreModeView INSTANCE = new StoreModeView(null);
 
-   public StoreModeView(DefaultConstructorMarker5 marker) {
+   public StoreModeView(DefaultConstructorMarker marker) {
       super(marker);
    }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Exposes three bridge methods. Each one starts a coroutine task in the caller's scope, and any
@@ -30,7 +33,7 @@ public final class StoreReviewBridge implements ItemProvider {
 
     @Override
     public final void attach(MethodCall message, Scope scope, brh callback) {
-        CoroutineScope2 coroutineScope = scope.coroutineScope;
+        CoroutineScope coroutineScope = scope.coroutineScope;
         String method = message.method;
         String requestId = BridgeErrors.requestIdFor(method);
         // The hash only picks a case. The equals check in each case is still needed because a
@@ -58,7 +61,7 @@ public final class StoreReviewBridge implements ItemProvider {
 
     public final AppRatingTrigger.TriggerAppRating parseRequest(MethodCall message) {
         String method = message.method;
-        if (ObjectsUtil.areEqual(method, "triggerAppRating")) {
+        if (Intrinsics.areEqual(method, "triggerAppRating")) {
             String params = message.params;
             Client json = this.json;
             AppRatingParams paramsObj = (AppRatingParams) json.decodeFromString((jld) AppRatingParams.Companion.serializer(), params);

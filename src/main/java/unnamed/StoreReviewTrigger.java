@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Singleton that schedules an in-store review prompt, one job at a time, gated by per-product
@@ -10,8 +16,8 @@ import java.util.Iterator;
 public final class StoreReviewTrigger implements Companion4 {
     public static final StoreReviewTrigger INSTANCE = new StoreReviewTrigger();
     public static final ScopedJob scope;
-    public static final LazyValue2 configLazy;
-    public static final LazyValue2 flagLazy;
+    public static final Lazy configLazy;
+    public static final Lazy flagLazy;
     public static final ScopedJob coroutineScope;
     public static final MutableSharedFlow eventsA;
     public static final MutableSharedFlow eventsB;
@@ -108,7 +114,7 @@ public final class StoreReviewTrigger implements Companion4 {
             // running two jobs.
             cancelReviewJob();
             StartupDelayTask task = new StartupDelayTask(2, 0, null);
-            reviewJob = CoroutineLauncher3.launch(coroutineScope, null, null, task, 3);
+            reviewJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         }
     }
 
@@ -116,7 +122,7 @@ public final class StoreReviewTrigger implements Companion4 {
      * Does nothing when no job is held; the reference is cleared either way.
      */
     public static void cancelReviewJob() {
-        JobHandle job = reviewJob;
+        Job job = reviewJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StoredRouteContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StoredRouteContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StoreListSource owner;
 
-    public StoredRouteContinuation(StoreListSource storeListSource, SuspendContinuation67 suspendContinuation67) {
+    public StoredRouteContinuation(StoreListSource storeListSource, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = storeListSource;
     }

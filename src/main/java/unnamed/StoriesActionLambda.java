@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * kind picks the screen drawn for target. Every branch passes the same packed flag value.
  */
@@ -20,7 +22,7 @@ public final class StoriesActionLambda implements BiValueConsumer {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       StoriesWidgetController target = this.target;
-      ChangeTracker tracker = (ChangeTracker)composer;
+      Composer tracker = (Composer)composer;
       switch (kind) {
          case 0:
             AppUtilsKt.DrawCompositionContent(target, tracker, FlagPackingUtils.packFlags(9));

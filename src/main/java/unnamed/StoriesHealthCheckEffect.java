@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.stories.StoriesError;
 import ru.x5.media.stories.StoriesState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-shot effect. When enabled, it reports the current stories error state and logs a single
@@ -15,14 +16,14 @@ import ru.x5.media.stories.StoriesState;
  */
 public final class StoriesHealthCheckEffect extends ArityContinuation2 implements prh {
     public final boolean enabled;
-    public final MutableState2 $storiesFlow;
+    public final MutableState $storiesFlow;
     public final StoriesState storiesState;
     public final RequestFlags state;
     public final StoriesAnalytics tracker;
     public final PlacementInfo placement;
     public final String placeId;
 
-    public StoriesHealthCheckEffect(boolean z, RequestFlags requestFlags, StoriesAnalytics storiesAnalytics, PlacementInfo placementInfo, String str, StoriesState storiesState, MutableState2 mutableState2, Continuation continuation) {
+    public StoriesHealthCheckEffect(boolean z, RequestFlags requestFlags, StoriesAnalytics storiesAnalytics, PlacementInfo placementInfo, String str, StoriesState storiesState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.state = requestFlags;

@@ -2,6 +2,10 @@ package unnamed;
 
 import ru.x5.media.stories.internal.ui.overlay.OverlayComposables;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves two functions, and $lambdaKind picks which one runs. Kind 0 composes the
@@ -55,15 +59,15 @@ public final class StoryOverlayContent implements TwoArgFunction {
         UnitValue result = UnitValue.INSTANCE;
         switch (lambdaKind) {
             case 0: {
-                ChangeTracker tracker = (ChangeTracker) o;
+                Composer tracker = (Composer) o;
                 int changed = (Integer) o1;
                 // shouldRun is false only when the low two bits of changed are exactly 2. Bit 0 is
                 // passed on as forceFlag. For example, changed = 2 gives (false, 0), and changed =
                 // 3 gives (true, 1).
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = 1 & changed;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(forceFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     LocalKey localOwner = OwnerLocals.storeOwner;
                     StoreOwner owner = LocalOwnerAccess.current(composer);
                     VideoFeedViewModel feedViewModel = null;
@@ -75,44 +79,44 @@ public final class StoryOverlayContent implements TwoArgFunction {
                                 owner.getViewModelStore(), null, extras, null, scope, null);
                         ValueProvider7 uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.state, composer, 0);
                         Object[] inputs = new Object[0];
-                        Object cached = composer.s0();
+                        Object cached = composer.rememberedValue();
                         SlotMarker empty = ComposerSlots.EMPTY;
                         // FilterOptions(9) is created only when the stored slot equals
                         // ComposerSlots.EMPTY. Later passes reuse the stored instance.
                         if (cached == empty) {
                             cached = new FilterOptions(9);
-                            composer.U0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        MutableState2 promptVisible = (MutableState2) UtilsKt.rememberDefault(inputs, (ActionCallback4) cached, composer, 48);
+                        MutableState promptVisible = (MutableState) UtilsKt.rememberDefault(inputs, (ActionCallback4) cached, composer, 48);
                         // The video feed view model is obtained only while the quick-filter
                         // preview status is not HIDDEN. Otherwise it stays null and no feed layer
                         // is rendered.
                         if (((FoodMainUiState) uiState.getValue()).quickFilters.status != FoodMainVideoPreviewState.PreviewStatus.HIDDEN) {
-                            composer.J0(920015513);
+                            composer.startReplaceGroup(920015513);
                             feedViewModel = OverlayComposables.rememberViewModel(composer);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(920088642);
-                            composer.D(false);
+                            composer.startReplaceGroup(920088642);
+                            composer.endReplaceGroup();
                         }
 
                         if (feedViewModel != null) {
-                            composer.J0(920159694);
+                            composer.startReplaceGroup(920159694);
                             VideoFeedLayer.render(feedViewModel, composer, 8);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(920236574);
-                            composer.D(false);
+                            composer.startReplaceGroup(920236574);
+                            composer.endReplaceGroup();
                         }
 
                         boolean visible = (Boolean) promptVisible.getValue();
-                        boolean stateChanged = composer.p(promptVisible);
-                        Object toggle = composer.s0();
+                        boolean stateChanged = composer.changed(promptVisible);
+                        Object toggle = composer.rememberedValue();
                         // The toggle is rebuilt whenever stateChanged is true or no value is
                         // stored yet. This keeps it bound to the current promptVisible.
                         if (stateChanged || toggle == empty) {
                             toggle = new BooleanStateAction(promptVisible, 19);
-                            composer.U0(toggle);
+                            composer.updateRememberedValue(toggle);
                         }
 
                         ShopUiComposablesKt.ShowToggleRow(visible, (ActionCallback4) toggle, composer, 0, 0);
@@ -130,15 +134,15 @@ public final class StoryOverlayContent implements TwoArgFunction {
                         result = null;
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             default: {
-                ChangeTracker tracker = (ChangeTracker) o;
+                Composer tracker = (Composer) o;
                 // o1 is not read in this branch. RecipeDialog always receives
                 // updateChangedFlags(1).
-                int changedFlags = ChangedFlags.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 RecipeCatalogKt.RecipeDialog(this.$showPrompt, this.$restoreSelectionOf, this.$onDismiss, this.$onShare,
                         this.$onLike, this.$onReport, this.$onSwipe, this.$badgeCount, tracker, changedFlags);
                 return result;

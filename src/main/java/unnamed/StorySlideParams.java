@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The counts and indexes are stored as text. Equality compares strings, so "1" and "01" differ.
  */
@@ -42,19 +44,19 @@ public final class StorySlideParams {
             return false;
         }
         StorySlideParams other = (StorySlideParams) that;
-        if (!ObjectsUtil.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.slidesCount, other.slidesCount)) {
+        if (!Intrinsics.areEqual(this.slidesCount, other.slidesCount)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.slideIndex, other.slideIndex)) {
+        if (!Intrinsics.areEqual(this.slideIndex, other.slideIndex)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.positionNumber, other.positionNumber)) {
+        if (!Intrinsics.areEqual(this.positionNumber, other.positionNumber)) {
             return false;
         }
         return true;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StreamContinuation extends SuspendContinuation67 {
+public final class StreamContinuation extends ContinuationImpl {
     public Object result;
     public int suspendFlags;
     public MainDispatchable flow;

@@ -3,6 +3,8 @@ package unnamed;
 import io.ktor.client.engine.okhttp.StreamAdapterIOException;
 
 import java.io.IOException;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StreamRequestBody extends RequestBody {
     public final ActionCallback4 bodyProvider;
@@ -46,7 +48,7 @@ public final class StreamRequestBody extends RequestBody {
         if (this.oneShot) {
             TaskScope scope = MediaUtils.createScope(executionContext2);
             DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
-            CoroutineLauncher3.launch(scope, ConfigKeyDefaults.defaultStart, null, new ResumableTask(this, sink, null, 18), 2);
+            BuildersKt.launch(scope, ConfigKeyDefaults.defaultStart, CoroutineStart.DEFAULT, new ResumableTask(this, sink, null, 18));
             return;
         }
         try {

@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds up to three recorders. Each is taken with getAndSetValue(null), so each recorder is
@@ -171,7 +172,7 @@ public final class StreamSession implements SessionTracker {
     }
 
     public static final class SessionMarker {
-        public SessionMarker(DefaultConstructorMarker5 marker) {
+        public SessionMarker(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class StringEqualityCollector(
-    private val upstream: FlowCollector4<Any?>,
-) : FlowCollector4<Any?> {
+    private val upstream: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Emits true only for exactly "test"; null or non-String values fail the cast.

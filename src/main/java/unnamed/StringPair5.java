@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of two strings; super(null) passes no argument on to ModelBase.
  */
@@ -22,7 +24,7 @@ public final class StringPair5 extends ModelBase {
             return false;
         }
         StringPair5 stringPair5 = (StringPair5) obj;
-        if (!ObjectsUtil.areEqual(this.first, stringPair5.first) || !ObjectsUtil.areEqual(this.second, stringPair5.second)) {
+        if (!Intrinsics.areEqual(this.first, stringPair5.first) || !Intrinsics.areEqual(this.second, stringPair5.second)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed index to one string resource. Each call builds a new StringResource, so two calls
  * with the same index return equal-content but separate objects.
@@ -20,7 +22,7 @@ public final class StringResourceFactory implements Function0 {
      * points into the .cvr file of its own feature module, so the path must stay in step with that
      * module's generated resources.
      */
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i2 = this.index;
         // The chain reads from the inside out. The innermost pair is index 28

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one string resource for each index. Every call to invoke builds a new StringResource,
  * so results are not shared between calls.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Генератор ресурсных строк: каждый вызов [invoke] возвращает новый объект концретной строки.
  */

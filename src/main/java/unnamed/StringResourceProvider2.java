@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.catalog.search.data.model.SuggestsDto;
 import seltevel.app.delivery.orders.base.data.remote.model.SummaryCheckoutDetailDto;
 import seltevel.app.delivery.orders.base.data.remote.model.SummaryCheckoutLoyaltyDto;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * invoke returns one value chosen by index. A new object is built on every call, and nothing is
@@ -102,7 +103,7 @@ public final class StringResourceProvider2 implements ActionCallback4 {
                 // Cases 20, 23 and 27 wrap a shared serializer instance in a new SerializerWrapper
                 // on every call.
                 StyledCarouselDto.Companion companion = StyledCarouselDto.Companion;
-                return new SerializerWrapper(CatalogProductCardSerializer.INSTANCE);
+                return new ArrayListSerializer(CatalogProductCardSerializer.INSTANCE);
             // Cases 21 and 22 both return the unit singleton and carry no data.
             case 21:
                 return unitValue;
@@ -110,7 +111,7 @@ public final class StringResourceProvider2 implements ActionCallback4 {
                 return unitValue;
             case 23:
                 SubmitAppPollAnswersRequestDto.Companion companion3 = SubmitAppPollAnswersRequestDto.Companion;
-                return new SerializerWrapper(AppPollAnswerSerializer.INSTANCE);
+                return new ArrayListSerializer(AppPollAnswerSerializer.INSTANCE);
             case 24:
                 // Cases 24..26, 28 and the default get their serializer from a factory method on
                 // another class.
@@ -121,7 +122,7 @@ public final class StringResourceProvider2 implements ActionCallback4 {
                 return SuggestsDto.suggestsSerializer();
             case 27:
                 SuggestsDto2.Companion companion2 = SuggestsDto2.Companion;
-                return new SerializerWrapper(SearchTipDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(SearchTipDtoSerializer.INSTANCE);
             case 28:
                 return SummaryCheckoutDetailDto.placeSerializer();
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one string resource descriptor per index, built fresh on each call. The index is fixed
  * at construction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps an index to one string resource entry. Indices 0 to 28 each have a case; every other value
  * falls to the default.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lexer over a whole String held in memory. A position of -1 marks the input as exhausted.
  */
@@ -163,7 +165,7 @@ public class StringSourceLexer extends BaseJsonLexer {
         // then a string.
         int saved = this.position;
         try {
-            if (nextTokenKind() != 6 || !ObjectsUtil.areEqual(readString(isLenient), key)) {
+            if (nextTokenKind() != 6 || !Intrinsics.areEqual(readString(isLenient), key)) {
                 return null;
             }
             this.peekedString = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each constant reads its stroke colour from the current theme palette, as a packed long, inside a
@@ -9,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 public enum StrokeStyle {
     PRODUCT(null) {
         @Override
-        public long getStroke(ChangeTracker changeTracker, int i) {
+        public long getStroke(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             // Group keys are fixed per constant and differ between constants. Each start must stay
             // paired with the closing call before the return.
@@ -22,7 +23,7 @@ public enum StrokeStyle {
     },
     WHITE(null) {
         @Override
-        public long getStroke(ChangeTracker changeTracker, int i) {
+        public long getStroke(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(462142337);
             GroupKey groupKey = ComposerInternals.GROUP_KEY;
@@ -33,7 +34,7 @@ public enum StrokeStyle {
     },
     BLACK(null) {
         @Override
-        public long getStroke(ChangeTracker changeTracker, int i) {
+        public long getStroke(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-683635155);
             GroupKey groupKey = ComposerInternals.GROUP_KEY;
@@ -44,20 +45,20 @@ public enum StrokeStyle {
     },
     WHITE_INVERT_TC4(null) {
         @Override
-        public long getStroke(ChangeTracker changeTracker, int i) {
+        public long getStroke(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(1545629827);
             GroupKey groupKey = ComposerInternals.GROUP_KEY;
             long jWhiteInvertTc4 = LocalHolder.current(composer).colors.palette().getWhiteInvertTc4();
             // Closes the replace group opened above. Removing this call would leave the group
             // unbalanced.
-            composer.end(false);
+            composer.endReplaceGroup();
             return jWhiteInvertTc4;
         }
     },
     BLACK_INVERT_TC4(null) {
         @Override
-        public long getStroke(ChangeTracker changeTracker, int i) {
+        public long getStroke(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-363587261);
             GroupKey groupKey = ComposerInternals.GROUP_KEY;
@@ -68,12 +69,12 @@ public enum StrokeStyle {
     },
     BLACK_INVERT_MC(null) {
         @Override
-        public long getStroke(ChangeTracker changeTracker, int i) {
+        public long getStroke(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-1812899795);
             GroupKey groupKey = ComposerInternals.GROUP_KEY;
             long jBlackInvertMC = LocalHolder.current(composer).colors.palette().getBlackInvertMC();
-            composer.end(false);
+            composer.endReplaceGroup();
             return jBlackInvertMC;
         }
     };
@@ -97,5 +98,5 @@ public enum StrokeStyle {
     /**
      * No constant shown reads the int parameter.
      */
-    public abstract long getStroke(ChangeTracker changeTracker, int i);
+    public abstract long getStroke(Composer changeTracker, int i);
 }

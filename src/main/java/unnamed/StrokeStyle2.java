@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stroke drawing style. Equality and hash code cover all five fields.
  */
@@ -50,7 +52,7 @@ public final class StrokeStyle2 extends DrawStyleBase {
         if (!(this.join == strokeStyle.join)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.pathEffect, strokeStyle.pathEffect);
+        return Intrinsics.areEqual(this.pathEffect, strokeStyle.pathEffect);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class StyleActionReducer implements ValueConsumer {
     public final TimeoutConfig.RequestTimeouts $this_install;
 
@@ -13,7 +15,7 @@ public final class StyleActionReducer implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object object) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) object;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) object;
         timeoutSettings.getClass();
         TimeoutConfig.RequestTimeouts timeouts = this.$this_install;
         timeoutSettings.setConnectTimeoutMillis(timeouts.connectMillis);

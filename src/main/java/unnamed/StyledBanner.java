@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class StyledBanner {
     /**
      * Draws the cart progress banner, styled by product type, with onClick and the state passed
@@ -7,7 +9,7 @@ public abstract class StyledBanner {
      */
     public static final void StyledBanner(final uxp modifier, final CartProgressWidgetState.WidgetVisible state, final zqh onClick, ita composer, final int changed) {
         CartWidgetStyle current;
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(1082061349);
         int $dirty = changed;
         // Each parameter sets one of two bits in $dirty, picked by the $composer check: 4/2 for

@@ -7,12 +7,14 @@ import com.solteza.network.error.NetworkException;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error handler for a flow. Each invoke builds a fresh instance bound to the caught throwable and
  * runs it at once.
  */
-public final class StyledCarouselErrorHandler extends ArityContinuation2 implements SuspendFunction3 {
+public final class StyledCarouselErrorHandler extends ArityContinuation2 implements Function3 {
     public Throwable error;
     public final DeliveryMapViewModel2 viewModel;
     public final etl job;
@@ -66,7 +68,7 @@ public final class StyledCarouselErrorHandler extends ArityContinuation2 impleme
 
             // A different job replaces the stored one, after n(null) is called on the old one. If
             // the job is the same, it is left as it is.
-            if (!ObjectsUtil.areEqual(viewModel.deferredJob, job)) {
+            if (!Intrinsics.areEqual(viewModel.deferredJob, job)) {
                 etl previousJob = viewModel.deferredJob;
                 if (previousJob != null) {
                     previousJob.n(null);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Centered label whose color follows the pressed, disabled, highlighted and selected flags. The
  * color is animated while enabled.
@@ -23,14 +26,14 @@ public final class StyledTextComposable implements Lambda2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ChangeTracker changeTracker = (ChangeTracker) o;
+        Composer changeTracker = (Composer) o;
         int num = ((Number) o1).intValue();
         // Only the low two bits of the mask matter here. A value of 2 is the one case that passes
         // false, and bit 0 is passed on unchanged.
         boolean changed = (num & 3) != 2;
         int forced = num & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(forced, changed)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(changed, forced)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             float width = TextBoxSizes.width;
             float height = TextBoxSizes.height;
@@ -39,37 +42,37 @@ public final class StyledTextComposable implements Lambda2 {
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int t = Assertions.compositeKeyHash(composer);
-            LocalValuesMap v = composer.v();
+            LocalValuesMap v = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, iScroll);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
             // The applier check runs before any node work starts. If invalidApplier returns, throw
             // null still raises NullPointerException.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, v);
             DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.setCompositeKeyHash;
             // The composite key hash is written only when it differs from the stored value, or on
             // the S path.
-            if (composer.S || !ObjectsUtil.areEqual(composer.s0(), t)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), t)) {
                 TextHelpers2.emitGroup(t, composer, t, definitionDispatcher2);
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
             // The semantics lambda is created once, when the slot still holds the empty marker.
             // Later passes reuse it, so the modifier stays the same object.
-            Object s0 = composer.s0();
-            if (s0 == ComposerEmpty.EMPTY) {
+            Object s0 = composer.rememberedValue();
+            if (s0 == Composer.Companion.getEmpty()) {
                 s0 = new AppSetupLambda(2);
-                composer.U0(s0);
+                composer.updateRememberedValue(s0);
             }
             CombinableContext semantics = SemanticsModifiers.withSemantics(emptyModifier, (ValueConsumer) s0);
             ScrollState2 scrollState2 = this.colorScheme;
@@ -94,22 +97,22 @@ public final class StyledTextComposable implements Lambda2 {
             // A disabled label takes its color at once. An enabled one animates toward it with the
             // default effects spec.
             if (this.disabled) {
-                composer.J0(-969483020);
+                composer.startReplaceGroup(-969483020);
                 value = androidx.compose.runtime.f.f(new ColorValue2(defaultButtonTextColor), composer);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-969417610);
+                composer.startReplaceGroup(-969417610);
                 value = ColorAnimation.animate(defaultButtonTextColor, TypeUtils.effectsSpec(MotionKind.DefaultEffects, composer), null, composer, 0, 12);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             long j3 = ((ColorValue2) value.getValue()).value;
             TextAlignment.Companion.getClass();
             int center = TextAlignment.CENTER;
             TextAlignment textAlignment = new TextAlignment(center);
             ButtonComponents.styledText(this.text, semantics, j3, null, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

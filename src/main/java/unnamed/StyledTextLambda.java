@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable lambda with two variants chosen by the constructor. Variant 0 forwards to
  * RecipeTcxContent with the tier and two callbacks. Variant 1 draws one line of styled text. The
@@ -54,8 +57,8 @@ public final class StyledTextLambda implements Function2 {
                 // The low two bits equal to 2 mean the caller reported no change. Only then may
                 // the body be skipped, and the else branch calls A0 instead.
                 boolean changed = (intValue & 3) != 2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composer1;
-                if (composer.x0(1 & intValue, changed)) {
+                ComposerImpl composer = (ComposerImpl) composer1;
+                if (composer.shouldExecute(changed, 1 & intValue)) {
                     ThemeToken token = ThemeTokens.defaultToken;
                     BannerStyle style = BannerContent4.currentStyle(composer);
                     String str = this.text;
@@ -69,17 +72,17 @@ public final class StyledTextLambda implements Function2 {
                     if (z && z2) {
                         // Each branch opens a group with its own key and closes it with D(false).
                         // Every J0 call here needs its matching D(false).
-                        composer.J0(-237879487);
+                        composer.startReplaceGroup(-237879487);
                         color = Theme.current(composer).typography.accent.small.spanStyle.color;
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else if (z) {
-                        composer.J0(-237877439);
+                        composer.startReplaceGroup(-237877439);
                         color = Theme.current(composer).typography.highlight.primary.spanStyle.color;
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-237875583);
+                        composer.startReplaceGroup(-237875583);
                         color = Theme.current(composer).typography.regular.secondary.spanStyle.color;
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     float alpha;
                     // Only active text gets the active content alpha; otherwise alpha is left
@@ -94,26 +97,26 @@ public final class StyledTextLambda implements Function2 {
                     // and records its slot. The block is rebuilt only when active, enabled, text,
                     // price or style changed, or when the slot still holds the empty marker on
                     // first composition.
-                    boolean a3 = composer.a(z);
+                    boolean a3 = composer.changed(z);
                     boolean z3 = this.enabled;
-                    boolean a4 = composer.a(z3) | a3 | composer.p(str) | composer.e(price2) | composer.p(style);
-                    Object block = composer.s0();
+                    boolean a4 = composer.changed(z3) | a3 | composer.changed(str) | composer.changedInstance(price2) | composer.changed(style);
+                    Object block = composer.rememberedValue();
                     EmptyMarker empty = Composables.empty;
                     if (a4 || block == empty) {
                         block = new StyledTextBlock(z, z3, str, price2, style);
-                        composer.U0(block);
+                        composer.updateRememberedValue(block);
                     }
                     AnnotatedText styled = AppUtilsKt.buildStyledText(color, null, alpha, null, (Function1) block, 10);
                     Modifier2 o = SizeModifiers.align(modifier2, Alignments.start);
                     float radius;
                     if (z2) {
-                        composer.J0(-237841924);
+                        composer.startReplaceGroup(-237841924);
                         radius = Theme.current(composer).radii.medium();
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-237839620);
+                        composer.startReplaceGroup(-237839620);
                         radius = Theme.current(composer).dimens.small();
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     // Clipping comes before the background, so the rectangular fill is cut to the
                     // rounded corners.
@@ -121,21 +124,21 @@ public final class StyledTextLambda implements Function2 {
                     float e2;
                     // Compact text gets the small dimension as padding, otherwise the medium one.
                     if (z2) {
-                        composer.J0(-237832356);
+                        composer.startReplaceGroup(-237832356);
                         e2 = Theme.current(composer).dimens.small();
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-237830308);
+                        composer.startReplaceGroup(-237830308);
                         e2 = Theme.current(composer).dimens.medium();
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     Modifier2 j = PaddingKt.padding(h, e2, 0.0F, 2);
                     // The semantics block is remembered and rebuilt only when the label changes.
-                    boolean p = composer.p(label);
-                    Object semanticsBlock = composer.s0();
+                    boolean p = composer.changed(label);
+                    Object semanticsBlock = composer.rememberedValue();
                     if (p || semanticsBlock == empty) {
                         semanticsBlock = new SemanticsLabelLambda(label, 4);
-                        composer.U0(semanticsBlock);
+                        composer.updateRememberedValue(semanticsBlock);
                     }
                     Modifier2 c = SemanticsModifiers.semantics(j, false, (Function1) semanticsBlock);
                     // The styled text comes first and the annotated text is appended after it.
@@ -143,23 +146,23 @@ public final class StyledTextLambda implements Function2 {
                     long textColor = Theme.current(composer).colors.getText().primary();
                     TextStyle2 textStyle;
                     if (z && z2) {
-                        composer.J0(-237820101);
+                        composer.startReplaceGroup(-237820101);
                         textStyle = Theme.current(composer).typography.accent.small;
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else if (z) {
-                        composer.J0(-237818310);
+                        composer.startReplaceGroup(-237818310);
                         textStyle = Theme.current(composer).typography.highlight.primary;
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-237816742);
+                        composer.startReplaceGroup(-237816742);
                         textStyle = Theme.current(composer).typography.regular.secondary;
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     TextOverflow.companion.getClass();
                     TextKt.Text(concatAnnotated, c, textColor, 0L, null, null, 0L, null, null, 0L, TextOverflow.overflowMode, false, 1, 0, null, null, textStyle, composer, 0, 28032, 233464);
                 } else {
                     // Nothing changed, so the composer skips this group.
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

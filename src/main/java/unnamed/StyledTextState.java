@@ -4,6 +4,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds an annotated text, snapshot-observed listeners that rewrite it, and a snapshot state
@@ -12,7 +16,7 @@ import java.util.List;
 public final class StyledTextState {
 
     public final SnapshotStateList listeners;
-    public final MutableState2 filterState;
+    public final MutableState filterState;
     public AnnotatedText2 textModel;
 
     public StyledTextState(AnnotatedText2 textModel) {
@@ -65,16 +69,16 @@ public final class StyledTextState {
      * Gives every non-empty annotation of the whole text a clickable box and, if styles exist,
      * tracks pressed, hovered and focused state for restyling.
      */
-    public final void renderLinks(ChangeTracker tracker, int flags) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(1154651354);
+    public final void renderLinks(Composer tracker, int flags) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(1154651354);
         // Bit 4 marks this state as changed and bit 2 as unchanged. Both are merged with the
         // caller's flags.
-        int bits = ((composer.e(this) ? 4 : 2) | flags);
+        int bits = ((composer.changedInstance(this) ? 4 : 2) | flags);
         // Skipped when bits & 3 == 2, meaning nothing changed and recomposition was not forced.
-        if (composer.x0(bits & 1, (bits & 3) != 2)) {
+        if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
             StateHolderKey color = ThemeTokens.defaultKey;
-            FontWeightHolder fontWeight = (FontWeightHolder) composer.t(CompositionLocals.fontWeightLocal);
+            FontWeightHolder fontWeight = (FontWeightHolder) composer.consume(CompositionLocals.fontWeightLocal);
             AnnotatedText2 model = this.textModel;
             List ranges = model.annotationsUpTo(model.text.length());
             int count = ranges.size();
@@ -83,19 +87,19 @@ public final class StyledTextState {
                 // Empty ranges still open and close a group, so group order stays stable as ranges
                 // change length.
                 if (range.start != range.end) {
-                    composer.J0(725478935);
-                    Object o = composer.s0();
-                    EmptyMarker EMPTY = ComposerDefaults.EMPTY;
+                    composer.startReplaceGroup(725478935);
+                    Object o = composer.rememberedValue();
+                    EmptyMarker EMPTY = Composer.Companion.getEmpty();
                     if (o == EMPTY) {
                         o = InteractionSources.remember(composer);
                     }
                     InteractionSource2 pressState = (InteractionSource2) o;
                     DispatchingFunction5 pointerInput = new DispatchingFunction5(18, this, range);
                     Modifier2 m1 = GraphicsModifiers.attach(ModifierCompanion.INSTANCE, pointerInput);
-                    Object o2 = composer.s0();
+                    Object o2 = composer.rememberedValue();
                     if (o2 == EMPTY) {
                         o2 = new DispatchLambda15(29);
-                        composer.U0(o2);
+                        composer.updateRememberedValue(o2);
                     }
                     Modifier2 m2 = DrawModifier.configure(m1, false, (Callback1) o2);
                     RangeLambda masonry = new RangeLambda(27, this, range);
@@ -104,16 +108,16 @@ public final class StyledTextState {
                     PointerIconType.Companion.getClass();
                     Modifier2 m5 = PointerModifiers.withIcon(m4, PointerIconCompanion.LINK);
                     Object textElement = range.item;
-                    boolean e2 = composer.e(this);
-                    boolean br = composer.p(range);
-                    boolean eq = composer.e(fontWeight);
+                    boolean e2 = composer.changedInstance(this);
+                    boolean br = composer.changed(range);
+                    boolean eq = composer.changedInstance(fontWeight);
                     boolean anyChanged = e2 | br | eq;
-                    Object onClick = composer.s0();
+                    Object onClick = composer.rememberedValue();
                     // The click handler is rebuilt when this state, the range or the font weight
                     // changes, so it never uses stale values.
                     if (anyChanged || onClick == EMPTY) {
                         onClick = new ContinuationTask(this, range, fontWeight);
-                        composer.U0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Modifier2 m6 = AppUtils3.withClick(m5, pressState, (Callback0) onClick);
                     BoxAlignments.box(m6, composer, 0);
@@ -125,20 +129,20 @@ public final class StyledTextState {
                     // left empty.
                     if (textStyle == null || (textStyle.style == null && textStyle.focusedStyle == null
                             && textStyle.hoveredStyle == null && textStyle.pressedStyle == null)) {
-                        composer.J0(728331710);
-                        composer.D(false);
+                        composer.startReplaceGroup(728331710);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(726303039);
-                        Object o4 = composer.s0();
+                        composer.startReplaceGroup(726303039);
+                        Object o4 = composer.rememberedValue();
                         if (o4 == EMPTY) {
                             o4 = new StateHolder(pressState);
-                            composer.U0(o4);
+                            composer.updateRememberedValue(o4);
                         }
                         StateHolder state = (StateHolder) o4;
-                        Object o5 = composer.s0();
+                        Object o5 = composer.rememberedValue();
                         if (o5 == EMPTY) {
                             o5 = new DelayLambda(state, null, 17);
-                            composer.U0(o5);
+                            composer.updateRememberedValue(o5);
                         }
                         Callback2 effect = (Callback2) o5;
                         // Keyed on a constant, so the effect starts once for as long as this group
@@ -159,62 +163,62 @@ public final class StyledTextState {
                         // These values act as effect keys, so any change of a flag or style
                         // restarts the style effect.
                         Object[] styles = new Object[]{b1, b2, b3, style1, style2, style3, style4};
-                        boolean eA1 = composer.e(this) | composer.p(range);
-                        Object o7 = composer.s0();
+                        boolean eA1 = composer.changedInstance(this) | composer.changed(range);
+                        Object o7 = composer.rememberedValue();
                         if (eA1 || o7 == EMPTY) {
                             o7 = new DispatchingFunction5(this, range, state);
-                            composer.U0(o7);
+                            composer.updateRememberedValue(o7);
                         }
                         // Shifts this state's change bits into the callee's slot. For example, 4
                         // << 6 = 256, the value renderStyleEffect reads as "this changed".
                         renderStyleEffect(styles, (Callback1) o7, composer, (bits << 6) & 0x380);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(728345598);
-                    composer.D(false);
+                    composer.startReplaceGroup(728345598);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope2 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeBlockLambda2(this, flags, 13);
+            scope.updateScope(new ComposeBlockLambda2(this, flags, 13));
         }
     }
 
-    public final void renderStyleEffect(Object[] elements, Callback1 action, ChangeTracker tracker, int flags) {
+    public final void renderStyleEffect(Object[] elements, Callback1 action, Composer tracker, int flags) {
 
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(-2083052099);
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(-2083052099);
         int scale;
         // Bits 16 and 32 record whether action changed. They are only computed when the caller
         // left both unset.
         if ((flags & 48) == 0) {
-            scale = (composer.e(action) ? 32 : 16) | flags;
+            scale = (composer.changedInstance(action) ? 32 : 16) | flags;
         } else {
             scale = flags;
         }
         if ((flags & 384) == 0) {
-            scale |= composer.e(this) ? 256 : 128;
+            scale |= composer.changedInstance(this) ? 256 : 128;
         }
         // The elements array gets its own group keyed by its length, so a length change is also
         // treated as a change.
-        composer.E0(-358306546, elements.length);
-        int any = scale | (composer.c(elements.length) ? 4 : 0);
+        composer.startMovableGroup(-358306546, elements.length);
+        int any = scale | (composer.changed(elements.length) ? 4 : 0);
         for (Object element : elements) {
-            any |= composer.e(element) ? 4 : 0;
+            any |= composer.changedInstance(element) ? 4 : 0;
         }
-        composer.D(false);
+        composer.endReplaceGroup();
         // If no element or length change set a bit, 2 marks them as unchanged.
         if ((any & 14) == 0) {
             any |= 2;
         }
         // 0x93 = 1 | 2 | 16 | 128, and 146 = 2 | 16 | 128. The body is skipped only when all three
         // parameters are unchanged and recomposition was not forced.
-        if (composer.x0(any & 1, (any & 0x93) != 146)) {
+        if (composer.shouldExecute((any & 0x93) != 146, any & 1)) {
             StateHolderKey color = ThemeTokens.defaultKey;
             // Effect keys are the action followed by every element. A change in any of them
             // disposes and restarts the effect.
@@ -223,24 +227,24 @@ public final class StyledTextState {
             actions.addSpread(elements);
             ArrayList a = actions.items;
             Object[] array = a.toArray(new Object[a.size()]);
-            boolean e = composer.e(this);
+            boolean e = composer.changedInstance(this);
             boolean obj = (any & 0x70) == 32;
             boolean anyChanged = e | obj;
-            Object next = composer.s0();
-            if (anyChanged || next == ComposerDefaults.EMPTY) {
+            Object next = composer.rememberedValue();
+            if (anyChanged || next == Composer.Companion.getEmpty()) {
                 next = new DispatchingFunction5(19, this, action);
-                composer.U0(next);
+                composer.updateRememberedValue(next);
             }
             Callback1 effect = (Callback1) next;
             Navigator.disposableEffect(array, effect, composer);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
 
         }
 
-        RecomposeScope2 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeArgsLambda(this, elements, action, flags, 24);
+            scope.updateScope(new ComposeArgsLambda(this, elements, action, flags, 24));
         }
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SubFunctionRef extends FunctionReference implements Function4 {
+public final class SubFunctionRef extends FunctionReferenceImpl implements Function4 {
     /**
      * The name and signature strings must match the JVM descriptor of SessionStateStore.sub that
      * this reference describes.

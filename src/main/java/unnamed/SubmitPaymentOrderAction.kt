@@ -2,11 +2,12 @@ package unnamed
 
 import spay.sdk.domain.model.response.ContentResponse
 import spay.sdk.domain.model.response.ErrorEntity
+import kotlinx.coroutines.CoroutineDispatcher
 
 class SubmitPaymentOrderAction(
     private val holder: PaymentOrderProcessor,
     private val request: GetPaymentOrderRequestParams,
-    private val scope: Dispatcher2
+    private val scope: CoroutineDispatcher
 ) {
 
     suspend operator fun invoke() {

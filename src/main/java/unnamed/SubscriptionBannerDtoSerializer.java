@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a two-field banner DTO. The descriptor name string must match the serialized
@@ -28,13 +31,13 @@ public final class SubscriptionBannerDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ms50.a, ms50.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String title = null;
         String subTitle = null;
         boolean decoding = true;
@@ -42,11 +45,11 @@ public final class SubscriptionBannerDtoSerializer implements pdi {
         while (decoding) {
             // -1 ends the loop. Index 0 sets title and bit 1 of mask; index 1 sets sub_title and
             // bit 2. With both fields present, mask is 3.
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                title = compositeDecoder.p(serialDescriptor, 0);
+                title = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else {
                 // Any other index is reported as an unknown field, and null is returned.
@@ -54,11 +57,11 @@ public final class SubscriptionBannerDtoSerializer implements pdi {
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                subTitle = compositeDecoder.p(serialDescriptor, 1);
+                subTitle = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // A field missing from the input leaves its bit clear and its value null when passed on.
         return new SubscriptionBannerDto(mask, title, subTitle, null);
     }
@@ -73,10 +76,10 @@ public final class SubscriptionBannerDtoSerializer implements pdi {
         SubscriptionBannerDto dto = (SubscriptionBannerDto) value;
         Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // Fields are written in descriptor order: title at index 0, then sub_title at index 1.
-        structuredEncoder.z(serialDescriptor, 0, dto.title);
-        structuredEncoder.z(serialDescriptor, 1, dto.subTitle);
-        structuredEncoder.c(serialDescriptor);
+        structuredEncoder.encodeStringElement(serialDescriptor, 0, dto.title);
+        structuredEncoder.encodeStringElement(serialDescriptor, 1, dto.subTitle);
+        structuredEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 /**
  * Вспомогательный класс для подписки.
  */

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class SubscriptionContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SubscriptionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ItemRepository2 this$0;
 
-    public SubscriptionContinuation(ItemRepository2 itemRepository, Continuation2 continuation) {
+    public SubscriptionContinuation(ItemRepository2 itemRepository, ContinuationImpl continuation) {
         this.this$0 = itemRepository;
         super(continuation);
     }
 
-    @Override // unnamed.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so fetchList continues from label

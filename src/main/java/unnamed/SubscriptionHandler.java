@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 public final class SubscriptionHandler implements Function2 {
 
     public final int type;

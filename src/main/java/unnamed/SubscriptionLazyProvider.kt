@@ -3,8 +3,8 @@ package unnamed
 import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
-import unnamed.Qualifier
 import kotlin.jvm.internal.Reflection
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Resolves Subscription from the Koin scope of componentCallbacks, passing the qualifier and

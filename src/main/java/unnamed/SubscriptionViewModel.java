@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class SubscriptionViewModel extends CloseableViewModel {
     public Long lastTimestamp;
     public ErrorReportingCoroutine pendingJob;
@@ -22,23 +28,17 @@ public final class SubscriptionViewModel extends CloseableViewModel {
      * the newer state.
      */
     public final void restartLoad(final SurveyBannerModel model) {
-        JobHandle job = this.pendingJob;
+        Job job = this.pendingJob;
         if (job != null) {
             job.cancel(null);
         }
-        boolean blank = StringUtils3.isBlank(model.placement);
+        boolean blank = StringsKt.isBlank(model.placement);
         StateHolder holder = this.stateHolder;
         // A blank placement resets the state to empty and launches nothing.
         if (blank) {
             holder.updateState(null, EmptyBannerState.INSTANCE);
         } else {
-            this.pendingJob = CoroutineLauncher3.launch(
-                    CoroutineScopeKt2.scopeOf(this),
-                    null,
-                    null,
-                    new MultiStepSuspendTask(this, model, null, 25),
-                    3
-            );
+            this.pendingJob = BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendTask(this, model, null, 25));
         }
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class SubscriptionsScreenKt {
     /**
      * Composable that renders the banner from a BannerViewModel taken from the current
      * ViewModelStoreOwner's store, keyed by that class.
      */
-    public static final void SubscriptionsScreen(ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1148416224);
-        if(composer.x0(changed & 1, changed != 0)) {
+    public static final void SubscriptionsScreen(Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1148416224);
+        if(composer.shouldExecute(changed != 0, changed & 1)) {
             ModifierType compositionLocal = ComposerInternals.providerKey;
             ViewModelStoreOwner viewModelStoreOwner = ContextKeys.getContentKey(composer);
             // Without a ViewModelStoreOwner no view model can be obtained, so it throws with this
@@ -23,12 +28,12 @@ public abstract class SubscriptionsScreenKt {
             BannerKt.RenderBanner(((ImageResult)LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.state, composer, 0).getValue()), viewModel, null, composer, 72);
         }
         else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
             // The restart lambda keeps the same changed flags for the next recomposition.
-            recomposeScope.block = new RestartLambda(changed, 15);
+            recomposeScope.updateScope(new RestartLambda(changed, 15));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SubscriptionsViewModel extends ImageResult {
     /**
      * Single shared instance, created at class load with a null marker.
@@ -10,7 +12,7 @@ public final class SubscriptionsViewModel extends ImageResult {
         Companion = new SubscriptionsViewModel(null);
     }
 
-    public SubscriptionsViewModel(DefaultConstructorMarker5 marker) {
+    public SubscriptionsViewModel(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

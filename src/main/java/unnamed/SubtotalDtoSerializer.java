@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SubtotalDtoSerializer implements SerializerWithChildren {
     public static final SubtotalDtoSerializer INSTANCE = new SubtotalDtoSerializer();
@@ -21,16 +24,16 @@ public final class SubtotalDtoSerializer implements SerializerWithChildren {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the element indices: a nullable string for type, then a string and a
         // double.
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), stringSerializer, DoubleValueSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, DoubleValueSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = SubtotalDtoSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // Records which elements were read: 1 for type, 2 for name, 4 for amount. For example,
         // name and amount alone give 6.
         int seenFields = 0;
@@ -60,7 +63,7 @@ public final class SubtotalDtoSerializer implements SerializerWithChildren {
                     continue;
                 }
                 // The previous type value is passed so that a repeated element can be merged.
-                type = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, type);
+                type = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
                 seenFields |= 1;
                 continue;
             }
@@ -81,11 +84,11 @@ public final class SubtotalDtoSerializer implements SerializerWithChildren {
         subtotalDto.getClass();
         String type = subtotalDto.type;
         SerialDescriptor serialDescriptor = SubtotalDtoSerializer.descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // A null type is left out of the output unless the encoder is set to encode defaults; name
         // and amount are always written.
         if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || type != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, type);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
         }
         structuredEncoder.encodeStringElement(serialDescriptor, 1, subtotalDto.name);
         structuredEncoder.encodeDoubleElement(serialDescriptor, 2, subtotalDto.amount);

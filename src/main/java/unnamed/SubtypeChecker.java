@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SubtypeChecker {
     /**
@@ -36,7 +37,7 @@ public abstract class SubtypeChecker {
                 }
                 // The policy becomes null when it is NoSupertypePolicy, so that type's supertypes
                 // are not expanded.
-                policy = !ObjectsUtil.areEqual(policy, NoSupertypePolicy.INSTANCE) ? policy : null;
+                policy = !Intrinsics.areEqual(policy, NoSupertypePolicy.INSTANCE) ? policy : null;
                 if (policy != null) {
                     for (TypeRef supertype : (Collection<TypeRef>) typeSystemContext.supertypes(typeSystemContext.typeConstructor(current))) {
                         SimpleTypeRef idVar = policy.transform(context, supertype);

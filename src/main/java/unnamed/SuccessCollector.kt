@@ -1,6 +1,8 @@
 package unnamed
 
-class SuccessCollector(private val downstream: FlowCollector4) : FlowCollector4 {
+import kotlinx.coroutines.flow.FlowCollector
+
+class SuccessCollector(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Emits true only for FetchResult.Success, and false for anything else.
         val downstreamValue = value is FetchResult.Success

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Every SuccessResult equals every other one, whatever the instance. The constant hash keeps
  * hashCode consistent with that.

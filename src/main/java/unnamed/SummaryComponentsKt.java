@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SummaryComponentsKt {
     /**
      * Shows a pill with progressUiModel.current, a labelGap spacer and a 16-size coin image.
      */
-    public static final void CounterLabel(ProgressUiModel progressUiModel, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) changeTracker;
+    public static final void CounterLabel(ProgressUiModel progressUiModel, Composer changeTracker, int changed) {
+        ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(-335397540);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1. The model's slot is bits
@@ -73,7 +76,7 @@ public abstract class SummaryComponentsKt {
         }
         n900 scope = $composer.L();
         if (scope != null) {
-            scope.d = new ComposeBlockInvoker(progressUiModel, changed, 1);
+            scope.updateScope(new ComposeBlockInvoker(progressUiModel, changed, 1));
         }
     }
 
@@ -81,29 +84,29 @@ public abstract class SummaryComponentsKt {
      * Shows a centred column with an optional 280 by 24 logo and an optional description, spaced
      * by itemGap.
      */
-    public static final void DetailText(String logoImageUrl, String description, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-2010652266);
+    public static final void DetailText(String logoImageUrl, String description, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-2010652266);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.p(logoImageUrl) ? 4 : 2);
+            dirty = changed | (composer.changed(logoImageUrl) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirtyFlags = (changed & 0x30) == 0 ? dirty | (composer.p(description) ? 32 : 16) : dirty;
+        int dirtyFlags = (changed & 0x30) == 0 ? dirty | (composer.changed(description) ? 32 : 16) : dirty;
         n900 scope;
         TextRestartLambda restart;
         // 18 is 2 + 16, the value 2 in both string slots.
-        if (composer.x0(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             // When both strings are null or rejected by qt50.L, nothing is emitted and the
             // function returns early. This path registers its own restart entry because it returns
             // before the one at the end.
             if ((logoImageUrl == null || qt50.L(logoImageUrl)) && (description == null || qt50.L(description))) {
-                scope = composer.L();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new TextRestartLambda(logoImageUrl, description, changed, 3);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -114,20 +117,20 @@ public abstract class SummaryComponentsKt {
             x72 spaced = Arrangements.spaced(LocalHolder.currentValue(composer).spacing.itemGap());
             AlignmentCompanion.instance.getClass();
             x1a columnPolicy = ColumnPolicies.columnPolicy(spaced, Alignments.centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.U());
-            ouu localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = kic.P(composer, fillWidth);
             tsa.d0.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, columnPolicy);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.localMap, localMap);
@@ -138,18 +141,18 @@ public abstract class SummaryComponentsKt {
             // The logo and the description are each shown only when non-null and accepted by
             // qt50.L, so either may appear alone.
             if (logoImageUrl != null && !qt50.L(logoImageUrl)) {
-                composer.J0(246638459);
+                composer.startReplaceGroup(246638459);
                 EasingCompanion.instance.getClass();
                 EasingMode fit = Easings.CURVE_4;
                 DpCompanion dpCompanion = DpUnits.companion;
                 RemoteImage.show(logoImageUrl, null, SizeModifiers.rectSize(emptyModifier, 280.0F, 24.0F), null, null, fit, null, composer, dirtyFlags & 0xe | 0x1801b0, 1976);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(246889590);
-                composer.D(false);
+                composer.startReplaceGroup(246889590);
+                composer.endReplaceGroup();
             }
             if (description != null && !qt50.L(description)) {
-                composer.J0(246953946);
+                composer.startReplaceGroup(246953946);
                 TypeStyle bodyStyle = LocalHolder.currentValue(composer).typography.body.regular;
                 long textColor = LocalHolder.currentValue(composer).colors.getText().secondary();
                 TextAlignment.companion.getClass();
@@ -158,28 +161,28 @@ public abstract class SummaryComponentsKt {
                 // than only the text's own width.
                 jc70.b(description, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), textColor, 0L, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer,
                         dirtyFlags >> 3 & 0xe | 0x30, 0, 65016);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(247206038);
-                composer.D(false);
+                composer.startReplaceGroup(247206038);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        scope = composer.L();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new TextRestartLambda(logoImageUrl, description, changed, 4);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Shows a loading placeholder of fixed height, clipped to the card radius.
      */
-    public static final void LoadingBox(CombinableContext combinableContext, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) changeTracker;
+    public static final void LoadingBox(CombinableContext combinableContext, Composer changeTracker, int i) {
+        ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(-2043203804);
         int changed;
         if ((i & 6) == 0) {
@@ -200,7 +203,7 @@ public abstract class SummaryComponentsKt {
         }
         n900 scope = $composer.L();
         if (scope != null) {
-            scope.d = new SwitchLambda8(combinableContext, i, 21);
+            scope.updateScope(new SwitchLambda8(combinableContext, i, 21));
         }
     }
 
@@ -208,8 +211,8 @@ public abstract class SummaryComponentsKt {
      * Shows a full-width image card clipped to actionRadius, with a primary button overlaid at the
      * bottom start.
      */
-    public static final void ActionCard(ContentAction contentAction, ValueConsumer valueConsumer, CombinableContext combinableContext, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) changeTracker;
+    public static final void ActionCard(ContentAction contentAction, ValueConsumer valueConsumer, CombinableContext combinableContext, Composer changeTracker, int i) {
+        ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(1775339552);
         int changed;
         if ((i & 6) == 0) {
@@ -271,7 +274,7 @@ public abstract class SummaryComponentsKt {
             // ComposerEmpty.EMPTY is also replaced.
             int invalid = ((changed & 0x70) == 32 ? 1 : 0) | ((changed & 0xe) == 4 || (changed & 8) != 0 && $composer.e(contentAction) ? 1 : 0);
             Object onClick = $composer.s0();
-            if (invalid != 0 || onClick == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new LambdaThunk(5, valueConsumer, contentAction);
                 $composer.U0(onClick);
             }
@@ -283,7 +286,7 @@ public abstract class SummaryComponentsKt {
         }
         n900 scope = $composer.L();
         if (scope != null) {
-            scope.d = new MultiCaseFunction2(contentAction, valueConsumer, combinableContext, i, 29);
+            scope.updateScope(new MultiCaseFunction2(contentAction, valueConsumer, combinableContext, i, 29));
         }
     }
 
@@ -291,57 +294,57 @@ public abstract class SummaryComponentsKt {
      * Shows DetailText above the given content, spaced by sectionGap and wrapped in a card unless
      * flatLayout is set.
      */
-    public static final void LabeledSection(String logoImageUrl, String description, float spacingTop, float spacingBottom, CombinableContext combinableContext, ComposableLambda15 content, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-76006347);
-        ListEditor owner = composer.a;
+    public static final void LabeledSection(String logoImageUrl, String description, float spacingTop, float spacingBottom, CombinableContext combinableContext, ComposableLambda15 content, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-76006347);
+        ListEditor owner = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.p(logoImageUrl) ? 4 : 2) | changed;
+            dirty = (composer.changed(logoImageUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.p(description) ? 32 : 16;
+            dirty |= composer.changed(description) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.b(spacingTop) ? 256 : 128;
+            dirty |= composer.changed(spacingTop) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.b(spacingBottom) ? 2048 : 1024;
+            dirty |= composer.changed(spacingBottom) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.p(combinableContext) ? 16384 : 8192;
+            dirty |= composer.changed(combinableContext) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // 0x12493 covers bit 0 and one bit in each of the six slots. 74898 is 2 + 16 + 128 + 1024
         // + 8192 + 65536, the value 2 in all six.
-        if (composer.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
-            boolean flatLayout = (Boolean) composer.t(LayoutLocals.flatLayout);
+            boolean flatLayout = (Boolean) composer.consume(LayoutLocals.flatLayout);
             CombinableContext padded = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(combinableContext, 0.0F, spacingTop, 0.0F, spacingBottom, 5), 1.0F);
             CombinableContext modifier = EmptyModifier.instance;
             CombinableContext decoration;
             // In a flat layout there is no card decoration. Otherwise the section is decorated and
             // clipped to the card radius.
             if (flatLayout) {
-                composer.J0(-27640355);
-                composer.D(false);
+                composer.startReplaceGroup(-27640355);
+                composer.endReplaceGroup();
                 decoration = modifier;
             } else {
-                composer.J0(-27635535);
+                composer.startReplaceGroup(-27635535);
                 decoration = CardDecoration.decorate(composer, ComposableLambdas.clip(modifier, xf10.b(LocalHolder.currentValue(composer).corners.cardRadius())));
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             // The spacing padding comes before the decoration in the chain, so spacingTop and
             // spacingBottom add space outside the card, not inside it.
             CombinableContext boxModifier = padded.then(decoration);
             AlignmentCompanion.instance.getClass();
             ndp boxPolicy = BoxMeasurer.policyFor(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composer.U());
-            ouu localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = kic.P(composer, boxModifier);
             tsa.d0.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.constructor;
@@ -349,11 +352,11 @@ public abstract class SummaryComponentsKt {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.measurePolicy;
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
@@ -370,23 +373,23 @@ public abstract class SummaryComponentsKt {
             // This follows the same flatLayout split as above: the edgePadding inset is added only
             // when the card decoration is present.
             if (flatLayout) {
-                composer.J0(-1970114781);
+                composer.startReplaceGroup(-1970114781);
             } else {
-                composer.J0(-1970114029);
+                composer.startReplaceGroup(-1970114029);
                 modifier = PaddingModifiers.paddingAll(modifier, LocalHolder.currentValue(composer).spacing.edgePadding());
             }
-            composer.D(false);
+            composer.endReplaceGroup();
             CombinableContext columnModifier = fillWidth.then(modifier);
             RowArrangement start = Arrangements.start;
             x1a columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(LocalHolder.currentValue(composer).spacing.sectionGap()), Alignments.centerHorizontally, composer, 48);
-            int columnHash = Long.hashCode(composer.U());
-            ouu columnLocalMap = composer.v();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu columnLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext columnMaterialized = kic.P(composer, columnModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, columnLocalMap);
@@ -398,11 +401,11 @@ public abstract class SummaryComponentsKt {
             // dirty >> 15 & 0xe moves the content slot (bits 16-18) down to bits 1-3.
             TypeIndexUtils.invokeGroupedContent(dirty >> 15 & 0xe, content, composer, true, true);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonLambda(logoImageUrl, description, spacingTop, spacingBottom, combinableContext, content, changed);
+            scope.updateScope(new ButtonLambda(logoImageUrl, description, spacingTop, spacingBottom, combinableContext, content, changed));
         }
     }
 
@@ -410,36 +413,36 @@ public abstract class SummaryComponentsKt {
      * Shows a card with a background image layer and a row holding the title, an optional subtitle
      * and a primary button.
      */
-    public static final void InfoCard(CardInfo cardInfo, ValueConsumer valueConsumer, CombinableContext combinableContext, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(542878156);
-        ListEditor owner = composer.a;
+    public static final void InfoCard(CardInfo cardInfo, ValueConsumer valueConsumer, CombinableContext combinableContext, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(542878156);
+        ListEditor owner = composer.getApplier();
         // Unlike the other functions, the incoming slots are not tested first. Both checks always
         // run, and their bits are ORed onto changed. 0x180 fills the modifier slot with 3, whose
         // bit 7 satisfies the 146 pattern, so only the card and consumer slots can turn the 0x93
         // test.
-        int dirty = changed | (composer.e(cardInfo) ? 4 : 2) | (composer.e(valueConsumer) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.changedInstance(cardInfo) ? 4 : 2) | (composer.changedInstance(valueConsumer) ? 32 : 16) | 0x180;
         CombinableContext restartModifier;
-        if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             CombinableContext cornered = DeliveryHelpers.withCorners(LocalHolder.currentValue(composer).corners, fillWidth);
             long backgroundColor;
-            if ((Boolean) composer.t(LayoutLocals.flatLayout)) {
-                composer.J0(-1963076174);
+            if ((Boolean) composer.consume(LayoutLocals.flatLayout)) {
+                composer.startReplaceGroup(-1963076174);
                 backgroundColor = NavigationUtils.flatColor(LocalHolder.currentValue(composer).colors, composer, false);
             } else {
-                composer.J0(-1963002642);
+                composer.startReplaceGroup(-1963002642);
                 backgroundColor = LocalHolder.currentValue(composer).colors.background().elevated();
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             CombinableContext cardModifier = BackgroundModifiers.background(cornered, backgroundColor, AppUtilsKt.defaultShape);
             AlignmentCompanion.instance.getClass();
             k04 topStart = Alignments.topStart;
             ndp boxPolicy = BoxMeasurer.policyFor(topStart, false);
-            int hashCode = Long.hashCode(composer.U());
-            ouu localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = kic.P(composer, cardModifier);
             tsa.d0.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.constructor;
@@ -447,11 +450,11 @@ public abstract class SummaryComponentsKt {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.measurePolicy;
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
@@ -469,14 +472,14 @@ public abstract class SummaryComponentsKt {
             // measurement, so the image never makes the card larger.
             CombinableContext imageBoxModifier = boxScope.matchParentSize(emptyModifier);
             ndp imageBoxPolicy = BoxMeasurer.policyFor(topStart, false);
-            int imageBoxHash = Long.hashCode(composer.U());
-            ouu imageBoxLocalMap = composer.v();
+            int imageBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu imageBoxLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext imageBoxMaterialized = kic.P(composer, imageBoxModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, imageBoxPolicy);
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, imageBoxLocalMap);
@@ -489,18 +492,18 @@ public abstract class SummaryComponentsKt {
             DpCompanion dpCompanion = DpUnits.companion;
             // The 86-size image is moved 24 toward the start and 5 down from the top start corner.
             RemoteImage.show(imageUrl, null, SizeModifiers.fixedSize(OffsetModifiers.offset(aligned, -24.0F, 5.0F), 86.0F), null, null, fit, null, composer, 1572912, 1976);
-            composer.D(true);
+            composer.endNode();
             CombinableContext rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.edgePadding(), LocalHolder.currentValue(composer).spacing.sectionGap());
             k04.b centerVertically = Alignments.centerVertically;
             fh10 rowPolicy = dh10.a(Arrangements.start, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.U());
-            ouu rowLocalMap = composer.v();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu rowLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext rowMaterialized = kic.P(composer, rowModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, rowLocalMap);
@@ -509,14 +512,14 @@ public abstract class SummaryComponentsKt {
             // the row. The column also starts 40 further in.
             CombinableContext textColumnModifier = PaddingModifiers.paddingWithDefaults(NavigationUtils.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true), 40.0F, 0.0F, 0.0F, 0.0F, 14);
             x1a columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(LocalHolder.currentValue(composer).spacing.compactGap()), Alignments.start, composer, 0);
-            int columnHash = Long.hashCode(composer.U());
-            ouu columnLocalMap = composer.v();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu columnLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext columnMaterialized = kic.P(composer, textColumnModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, columnLocalMap);
@@ -530,16 +533,16 @@ public abstract class SummaryComponentsKt {
             String subtitle = cardInfo.subtitle;
             // A null subtitle emits no text. An empty string is still passed on.
             if (subtitle == null) {
-                composer.J0(1778021960);
-                composer.D(false);
+                composer.startReplaceGroup(1778021960);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1778021961);
+                composer.startReplaceGroup(1778021961);
                 TypeStyle subtitleStyle = LocalHolder.currentValue(composer).typography.body.small;
                 jc70.b(subtitle, null, LocalHolder.currentValue(composer).colors.getText().primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                         65530);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
             SharedUtils2.updateComposable(composer, SizeModifiers.width(emptyModifier, LocalHolder.currentValue(composer).spacing.sectionGap()));
             String buttonText = cardInfo.buttonText;
             ColorToken2 colorToken = ColorToken2.PrimaryProduct;
@@ -550,27 +553,27 @@ public abstract class SummaryComponentsKt {
             // 32, or when the e check on cardInfo returns true. A stored value equal to
             // ComposerEmpty.EMPTY is also replaced. Otherwise the stored instance is reused, so
             // the button receives the same callback object.
-            int invalid = ((dirty & 0xe) == 4 || composer.e(cardInfo) ? 1 : noChange) | consumerChanged;
-            Object onClick = composer.s0();
-            if (invalid != 0 || onClick == ComposerEmpty.EMPTY) {
+            int invalid = ((dirty & 0xe) == 4 || composer.changedInstance(cardInfo) ? 1 : noChange) | consumerChanged;
+            Object onClick = composer.rememberedValue();
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new LambdaThunk(3, valueConsumer, cardInfo);
-                composer.U0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             DsButton.LabelledButton(buttonText, null, buttonSize, colorToken, null, null, null, null, (ActionCallback4) onClick, false, false, 0.0F, 0.0F, null, null, null, null,
                     null, null, analyticsContext, null, false, false, null, composer, 3456, 0, 0, 66584306);
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
             restartModifier = emptyModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             restartModifier = combinableContext;
         }
-        n900 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // After the body ran, the empty modifier is stored for the restart. After the skip
             // branch, the caller's modifier is stored. The original changed, not dirty, is passed
             // on.
-            scope.d = new ComposeDispatchLambda(cardInfo, valueConsumer, restartModifier, changed, 4);
+            scope.updateScope(new ComposeDispatchLambda(cardInfo, valueConsumer, restartModifier, changed, 4));
         }
     }
 
@@ -578,8 +581,8 @@ public abstract class SummaryComponentsKt {
      * Shows a card with the remaining count, coin image, subtitle and a secondary button in one
      * row, followed by the progress bar.
      */
-    public static final void SummaryCard(ProgressUiModel progressUiModel, ValueConsumer valueConsumer, CombinableContext combinableContext, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) changeTracker;
+    public static final void SummaryCard(ProgressUiModel progressUiModel, ValueConsumer valueConsumer, CombinableContext combinableContext, Composer changeTracker, int i) {
+        ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(-949018368);
         ListEditor owner = $composer.a;
         // As in InfoCard, both checks always run, and 0x180 fills the modifier slot with 3, so
@@ -706,7 +709,7 @@ public abstract class SummaryComponentsKt {
             // model slot of 4, a true e check, or a stored ComposerEmpty.EMPTY.
             int invalid = ((changed & 0x70) == 32 ? 1 : 0) | (modelChanged == 4 || $composer.e(progressUiModel) ? 1 : noChange);
             Object onClick = $composer.s0();
-            if (invalid != 0 || onClick == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new LambdaThunk(4, valueConsumer, progressUiModel);
                 $composer.U0(onClick);
             }
@@ -727,7 +730,7 @@ public abstract class SummaryComponentsKt {
         if (scope != null) {
             // The storage rule is the same as in InfoCard, and i is passed on rather than the
             // computed mask.
-            scope.d = new ComposeDispatchLambda(progressUiModel, valueConsumer, restartModifier, i, 5);
+            scope.updateScope(new ComposeDispatchLambda(progressUiModel, valueConsumer, restartModifier, i, 5));
         }
     }
 
@@ -735,8 +738,8 @@ public abstract class SummaryComponentsKt {
      * Shows a track with a proportional fill and a counter that moves with progress, followed by a
      * 28-size gift image.
      */
-    public static final void ProgressBar(ProgressUiModel progressUiModel, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) changeTracker;
+    public static final void ProgressBar(ProgressUiModel progressUiModel, Composer changeTracker, int i) {
+        ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(-1954485085);
         ListEditor owner = $composer.a;
         int changed;
@@ -867,7 +870,7 @@ public abstract class SummaryComponentsKt {
         }
         n900 scope = $composer.L();
         if (scope != null) {
-            scope.d = new ComposeBlockInvoker(progressUiModel, i, 0);
+            scope.updateScope(new ComposeBlockInvoker(progressUiModel, i, 0));
         }
     }
 
@@ -875,12 +878,12 @@ public abstract class SummaryComponentsKt {
      * Picks the UI for each ProgressState subtype: nothing, a loading placeholder, an action card,
      * or a labelled section wrapping progress or prize content.
      */
-    public static final void RenderState(ProgressState progressState, ValueConsumer valueConsumer, CombinableContext combinableContext, ChangeTracker changeTracker, int i) {
+    public static final void RenderState(ProgressState progressState, ValueConsumer valueConsumer, CombinableContext combinableContext, Composer changeTracker, int i) {
         // These calls throw NullPointerException when either argument is null, before anything is
         // composed.
         progressState.getClass();
         valueConsumer.getClass();
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) changeTracker;
+        ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(1808491385);
         int changed;
         if ((i & 6) == 0) {
@@ -942,7 +945,7 @@ public abstract class SummaryComponentsKt {
         }
         n900 scope = $composer.L();
         if (scope != null) {
-            scope.d = new MultiCaseFunction2(progressState, valueConsumer, combinableContext, i, 28);
+            scope.updateScope(new MultiCaseFunction2(progressState, valueConsumer, combinableContext, i, 28));
         }
     }
 }

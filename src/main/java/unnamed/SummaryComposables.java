@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Composables for a club summary card. In every function here, each argument owns a group of bits
  * in the int mask starting at bit 1. Each group gets 4 or 2 from the composer's answer for that
@@ -28,23 +33,23 @@ public abstract class SummaryComposables {
      * A card fixed at 78 high, rounded to panelRadius, with the theme's card shadow and
      * background. Title and subtitle sit on the left and a 120-wide icon on the right.
      */
-    public static final void renderDetails(ClubPreviewHero clubPreviewHero, CombinableContext combinableContext, ChangeTracker changeTracker, int i) {
+    public static final void renderDetails(ClubPreviewHero clubPreviewHero, CombinableContext combinableContext, Composer changeTracker, int i) {
         int i2;
-        androidx.compose.runtime.a composerOwn = (androidx.compose.runtime.a) changeTracker;
-        composerOwn.L0(-1669042603);
+        ComposerImpl composerOwn = (ComposerImpl) changeTracker;
+        composerOwn.startRestartGroup(-1669042603);
         // A slot is filled only when the caller left it at zero. Bits the caller already set, as
         // renderSummaryCard does, are kept.
         if ((i & 6) == 0) {
-            i2 = (composerOwn.e(clubPreviewHero) ? 4 : 2) | i;
+            i2 = (composerOwn.changedInstance(clubPreviewHero) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerOwn.p(combinableContext) ? 32 : 16;
+            i2 |= composerOwn.changed(combinableContext) ? 32 : 16;
         }
         // Mask 19 covers bit 0 plus the 2 and 16 flags. The second argument is false only when
         // both arguments read 2/16 and bit 0 is clear.
-        if (composerOwn.x0(i2 & 1, (i2 & 19) != 18)) {
+        if (composerOwn.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             CloseButtonShape closeButtonShape = ShapeFactory.allDp(LocalHolder.current(composerOwn).shapes.panelRadius());
             CombinableContext combinableContextG = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
@@ -64,22 +69,22 @@ public abstract class SummaryComposables {
             CombinableContext combinableContextI = SizeModifiers.height(combinableContextH, 78.0f);
             Alignments.companion.getClass();
             LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int iHashCode = Long.hashCode(composerOwn.U());
-            LocalValueMap localValueMap = composerOwn.v();
+            int iHashCode = Long.hashCode(composerOwn.getCompositeKeyHashCode());
+            LocalValueMap localValueMap = composerOwn.getCurrentCompositionLocalMap();
             CombinableContext combinableContextP = ModifierMaterializer.materialize(composerOwn, combinableContextI);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5Cons = ComposeNodeKeys.nodeFactory;
             // A layout node can't be emitted without an applier, so this path always ends in an
             // exception.
-            if (composerOwn.a == null) {
+            if (composerOwn.getApplier() == null) {
                 RuntimeChecks.invalidApplier();
                 throw null;
             }
-            composerOwn.N0();
-            if (composerOwn.S) {
-                composerOwn.u(moduleFactory5Cons);
+            composerOwn.startReusableNode();
+            if (composerOwn.getInserting()) {
+                composerOwn.createNode(moduleFactory5Cons);
             } else {
-                composerOwn.X0();
+                composerOwn.useNode();
             }
             DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.updateIfChanged(composerOwn, definitionDispatcher2, layoutPolicy);
@@ -100,53 +105,53 @@ public abstract class SummaryComposables {
             // 10 leaves top and bottom padding at their defaults.
             CombinableContext combinableContextZ = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(combinableContextA2, 1.0f), fF0, 0.0f, 120.0f, 0.0f, 10);
             ColumnPolicy columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.top, BiasAlignments.start, composerOwn, 6);
-            int iHashCode2 = Long.hashCode(composerOwn.U());
-            LocalValueMap localValueMap2 = composerOwn.v();
+            int iHashCode2 = Long.hashCode(composerOwn.getCompositeKeyHashCode());
+            LocalValueMap localValueMap2 = composerOwn.getCurrentCompositionLocalMap();
             CombinableContext combinableContextP2 = ModifierMaterializer.materialize(composerOwn, combinableContextZ);
-            composerOwn.N0();
-            if (composerOwn.S) {
-                composerOwn.u(moduleFactory5Cons);
+            composerOwn.startReusableNode();
+            if (composerOwn.getInserting()) {
+                composerOwn.createNode(moduleFactory5Cons);
             } else {
-                composerOwn.X0();
+                composerOwn.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerOwn, definitionDispatcher2, columnPolicy);
             ComposeNodeSetter.updateIfChanged(composerOwn, definitionDispatcher22, localValueMap2);
             ComposeNodeHelpers.setKeyHash(iHashCode2, composerOwn, definitionDispatcher23, composerOwn, ComposeNodeKeys.keyHashCallback);
             ComposeNodeSetter.updateIfChanged(composerOwn, definitionDispatcher24, combinableContextP2);
             if (!StringUtils3.isBlank(clubPreviewHero.title)) {
-                composerOwn.J0(-136771287);
+                composerOwn.startReplaceGroup(-136771287);
                 String str = clubPreviewHero.title;
                 TextStyle2 textStyle2 = LocalHolder.current(composerOwn).typography.headline.bold;
                 long jU02 = LocalHolder.current(composerOwn).colors.getText().primary();
                 TextOverflowMode.companion.getClass();
                 int overflowClip = TextOverflowMode.clip;
                 TextComponents.text(str, SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), jU02, null, 0L, null, null, null, 0L, null, null, 0L, overflowClip, false, 1, 0, null, textStyle2, composerOwn, 48, 24960, 110584);
-                composerOwn.D(false);
+                composerOwn.endReplaceGroup();
             } else {
-                composerOwn.J0(-136442191);
-                composerOwn.D(false);
+                composerOwn.startReplaceGroup(-136442191);
+                composerOwn.endReplaceGroup();
             }
             // The textGap spacer is emitted only with the subtitle, so a title-only card has no
             // trailing gap.
             if (StringUtils3.isBlank(clubPreviewHero.subtitle)) {
-                composerOwn.J0(-135968015);
-                composerOwn.D(false);
+                composerOwn.startReplaceGroup(-135968015);
+                composerOwn.endReplaceGroup();
             } else {
-                composerOwn.J0(-136384128);
+                composerOwn.startReplaceGroup(-136384128);
                 UXPKt.updateComposable(composerOwn, SizeModifiers.height(EmptyModifier.instance, LocalHolder.current(composerOwn).spacing.textGap()));
                 TextOverflowMode.companion.getClass();
                 TextComponents.text(clubPreviewHero.subtitle, SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), LocalHolder.current(composerOwn).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflowMode.clip, false, 1, 0, null, LocalHolder.current(composerOwn).typography.body.regular, composerOwn, 48, 24960, 110584);
-                composerOwn.D(false);
+                composerOwn.endReplaceGroup();
             }
-            composerOwn.D(true);
-            composerOwn.D(true);
+            composerOwn.endNode();
+            composerOwn.endNode();
         } else {
-            composerOwn.A0();
+            composerOwn.skipToGroupEnd();
         }
-        RecomposeHandle recomposeScopeL = composerOwn.L();
+        ScopeUpdateScope recomposeScopeL = composerOwn.endRestartGroup();
         if (recomposeScopeL != null) {
             // Restart uses the caller's original i, not i2, so the mask is rebuilt on rerun.
-            recomposeScopeL.block = new DispatchAction3(clubPreviewHero, combinableContext, i, 1);
+            recomposeScopeL.updateScope(new DispatchAction3(clubPreviewHero, combinableContext, i, 1));
         }
     }
 
@@ -154,19 +159,19 @@ public abstract class SummaryComposables {
      * A strip 110 high with the first two corners rounded to headerRadius; mask 12 leaves the
      * other two at defaults. It shows a slice of the banner under gradientBrush.
      */
-    public static final void renderTitle(ClubPreviewHero clubPreviewHero, CombinableContext combinableContext, ChangeTracker changeTracker, int i) {
+    public static final void renderTitle(ClubPreviewHero clubPreviewHero, CombinableContext combinableContext, Composer changeTracker, int i) {
         int i2;
-        androidx.compose.runtime.a composerOwn = (androidx.compose.runtime.a) changeTracker;
-        composerOwn.L0(807795999);
+        ComposerImpl composerOwn = (ComposerImpl) changeTracker;
+        composerOwn.startRestartGroup(807795999);
         if ((i & 6) == 0) {
-            i2 = (composerOwn.e(clubPreviewHero) ? 4 : 2) | i;
+            i2 = (composerOwn.changedInstance(clubPreviewHero) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerOwn.p(combinableContext) ? 32 : 16;
+            i2 |= composerOwn.changed(combinableContext) ? 32 : 16;
         }
-        if (composerOwn.x0(i2 & 1, (i2 & 19) != 18)) {
+        if (composerOwn.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             CloseButtonShape closeButtonShapeAbsoluteWithDefaults = ShapeFactory.absoluteWithDefaults(LocalHolder.current(composerOwn).shapes.headerRadius(), LocalHolder.current(composerOwn).shapes.headerRadius(), 0.0f, 0.0f, 12);
             CombinableContext combinableContextG = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
@@ -174,20 +179,20 @@ public abstract class SummaryComposables {
             CombinableContext combinableContextM = ComposableLambdas.clipToBounds(ComposableLambdas.clip(SizeModifiers.height(combinableContextG, 110.0f), closeButtonShapeAbsoluteWithDefaults));
             Alignments.companion.getClass();
             LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int iHashCode = Long.hashCode(composerOwn.U());
-            LocalValueMap localValueMap = composerOwn.v();
+            int iHashCode = Long.hashCode(composerOwn.getCompositeKeyHashCode());
+            LocalValueMap localValueMap = composerOwn.getCurrentCompositionLocalMap();
             CombinableContext combinableContextP = ModifierMaterializer.materialize(composerOwn, combinableContextM);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5Cons = ComposeNodeKeys.nodeFactory;
-            if (composerOwn.a == null) {
+            if (composerOwn.getApplier() == null) {
                 RuntimeChecks.invalidApplier();
                 throw null;
             }
-            composerOwn.N0();
-            if (composerOwn.S) {
-                composerOwn.u(moduleFactory5Cons);
+            composerOwn.startReusableNode();
+            if (composerOwn.getInserting()) {
+                composerOwn.createNode(moduleFactory5Cons);
             } else {
-                composerOwn.X0();
+                composerOwn.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerOwn, ComposeNodeKeys.setMeasurePolicy, layoutPolicy);
             ComposeNodeSetter.updateIfChanged(composerOwn, ComposeNodeKeys.setLocals, localValueMap);
@@ -198,37 +203,37 @@ public abstract class SummaryComposables {
             // When the image is null or blank, no image is drawn and only the gradient box below
             // remains.
             if (str == null || StringUtils3.isBlank(str)) {
-                composerOwn.J0(302746525);
-                composerOwn.D(false);
+                composerOwn.startReplaceGroup(302746525);
+                composerOwn.endReplaceGroup();
             } else {
-                composerOwn.J0(302414019);
+                composerOwn.startReplaceGroup(302414019);
                 // The -171 offset lines this copy up with the banner in renderSummaryCard. There
                 // the banner spans 82 to 277 of the 363 card (363 - 86 - 195 = 82), and this strip
                 // starts at 253, so 253 - 171 = 82.
                 renderLabel(AppUtils3.withOffsetDefaults(SizeModifiers.height(SizeModifiers.fillMaxWidth(BoxScopeImpl.instance.align(EmptyModifier.instance, BiasAlignments.topCenter), 1.0f), 195.0f), 0.0f, -171.0f, 1), clubPreviewHero.image, composerOwn, 0);
-                composerOwn.D(false);
+                composerOwn.endReplaceGroup();
             }
             // The gradient box is emitted after the image so it draws on top. It has the same 110
             // height as the strip.
             BoxAlignments.box(BackgroundModifiers.gradientBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), 110.0f), gradientBrush, null, 6), composerOwn, 6);
-            composerOwn.D(true);
+            composerOwn.endNode();
         } else {
-            composerOwn.A0();
+            composerOwn.skipToGroupEnd();
         }
-        RecomposeHandle recomposeScopeL = composerOwn.L();
+        ScopeUpdateScope recomposeScopeL = composerOwn.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.block = new DispatchAction3(clubPreviewHero, combinableContext, i, 0);
+            recomposeScopeL.updateScope(new DispatchAction3(clubPreviewHero, combinableContext, i, 0));
         }
     }
 
     /**
      * Draws the previewIcon resource; only the modifier takes part in the mask.
      */
-    public static final void renderIcon(CombinableContext combinableContext, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a composerOwn = (androidx.compose.runtime.a) changeTracker;
-        composerOwn.L0(-784612005);
-        int i2 = (composerOwn.p(combinableContext) ? 4 : 2) | i;
-        if (composerOwn.x0(i2 & 1, (i2 & 3) != 2)) {
+    public static final void renderIcon(CombinableContext combinableContext, Composer changeTracker, int i) {
+        ComposerImpl composerOwn = (ComposerImpl) changeTracker;
+        composerOwn.startRestartGroup(-784612005);
+        int i2 = (composerOwn.changed(combinableContext) ? 4 : 2) | i;
+        if (composerOwn.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             ImagePainter painterB = QuickDrawKt.painterFor((ImageResource) ConstantsHolder7.previewIcon.getValue(), composerOwn, 0);
             BannerStyle.companion.getClass();
@@ -236,37 +241,37 @@ public abstract class SummaryComposables {
             // its third position here.
             ColorUtils2.image(painterB, null, combinableContext, null, Easings.CURVE_0, 0.0f, null, composerOwn, ImagePainter.$stable | 24624 | ((i2 << 6) & 896), 104);
         } else {
-            composerOwn.A0();
+            composerOwn.skipToGroupEnd();
         }
-        RecomposeHandle recomposeScopeL = composerOwn.L();
+        ScopeUpdateScope recomposeScopeL = composerOwn.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.block = new ComposableBlockLambda(combinableContext, i, 12);
+            recomposeScopeL.updateScope(new ComposableBlockLambda(combinableContext, i, 12));
         }
     }
 
     /**
      * Shows str as a remote image; a null or blank str shows nothing.
      */
-    public static final void renderCaption(CombinableContext combinableContext, String str, ChangeTracker changeTracker, int i) {
+    public static final void renderCaption(CombinableContext combinableContext, String str, Composer changeTracker, int i) {
         int i2;
-        androidx.compose.runtime.a composerOwn = (androidx.compose.runtime.a) changeTracker;
-        composerOwn.L0(-208244281);
+        ComposerImpl composerOwn = (ComposerImpl) changeTracker;
+        composerOwn.startRestartGroup(-208244281);
         if ((i & 6) == 0) {
-            i2 = (composerOwn.p(str) ? 4 : 2) | i;
+            i2 = (composerOwn.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerOwn.p(combinableContext) ? 32 : 16;
+            i2 |= composerOwn.changed(combinableContext) ? 32 : 16;
         }
-        if (composerOwn.x0(i2 & 1, (i2 & 19) != 18)) {
+        if (composerOwn.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // On a null or blank str this returns early with restart variant 0; the normal path
             // registers variant 1.
             if (str == null || StringUtils3.isBlank(str)) {
-                RecomposeHandle recomposeScopeL = composerOwn.L();
+                ScopeUpdateScope recomposeScopeL = composerOwn.endRestartGroup();
                 if (recomposeScopeL != null) {
-                    recomposeScopeL.block = new ComposeDispatcher(str, combinableContext, i, 0);
+                    recomposeScopeL.updateScope(new ComposeDispatcher(str, combinableContext, i, 0));
                     return;
                 }
                 return;
@@ -276,11 +281,11 @@ public abstract class SummaryComposables {
             // 4-6 to bits 7-9, matching its third position.
             RemoteImage.show(str, null, combinableContext, null, null, Easings.CURVE_4, null, composerOwn, (i2 & 14) | 1572912 | ((i2 << 3) & 896), 1976);
         } else {
-            composerOwn.A0();
+            composerOwn.skipToGroupEnd();
         }
-        RecomposeHandle recomposeScopeL2 = composerOwn.L();
+        ScopeUpdateScope recomposeScopeL2 = composerOwn.endRestartGroup();
         if (recomposeScopeL2 != null) {
-            recomposeScopeL2.block = new ComposeDispatcher(str, combinableContext, i, 1);
+            recomposeScopeL2.updateScope(new ComposeDispatcher(str, combinableContext, i, 1));
         }
     }
 
@@ -289,37 +294,37 @@ public abstract class SummaryComposables {
      * strip and details anchored at the bottom. str, clubPreviewHero and actionCallback4 must be
      * non-null. str2 may be null, and renderCaption then draws nothing.
      */
-    public static final void renderSummaryCard(String str, ClubPreviewHero clubPreviewHero, String str2, ActionCallback4 actionCallback4, float f, ChangeTracker changeTracker, int i) {
+    public static final void renderSummaryCard(String str, ClubPreviewHero clubPreviewHero, String str2, ActionCallback4 actionCallback4, float f, Composer changeTracker, int i) {
         str.getClass();
         clubPreviewHero.getClass();
         actionCallback4.getClass();
-        androidx.compose.runtime.a composerOwn = (androidx.compose.runtime.a) changeTracker;
-        composerOwn.L0(1052392610);
+        ComposerImpl composerOwn = (ComposerImpl) changeTracker;
+        composerOwn.startRestartGroup(1052392610);
         // Slots: str 4/2, clubPreviewHero 32/16, str2 256/128, actionCallback4 2048/1024, f
         // 16384/8192.
-        int iP = i | (composerOwn.p(str) ? 4 : 2) | (composerOwn.e(clubPreviewHero) ? 32 : 16) | (composerOwn.p(str2) ? 256 : 128) | (composerOwn.e(actionCallback4) ? 2048 : 1024) | (composerOwn.b(f) ? 16384 : 8192);
+        int iP = i | (composerOwn.changed(str) ? 4 : 2) | (composerOwn.changedInstance(clubPreviewHero) ? 32 : 16) | (composerOwn.changed(str2) ? 256 : 128) | (composerOwn.changedInstance(actionCallback4) ? 2048 : 1024) | (composerOwn.changed(f) ? 16384 : 8192);
         // 9362 is 2 + 16 + 128 + 1024 + 8192, every argument flagged 2-type. 9363 adds bit 0.
-        if (composerOwn.x0(iP & 1, (iP & 9363) != 9362)) {
+        if (composerOwn.shouldExecute((iP & 9363) != 9362, iP & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
-            Object objS0 = composerOwn.s0();
-            SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
+            Object objS0 = composerOwn.rememberedValue();
+            SingletonVariant singletonVariant = Composer.Companion.getEmpty();
             // The size state starts at IntSize2(0) and is created only while the slot is still
             // EMPTY, so it persists across recompositions.
             if (objS0 == singletonVariant) {
                 IntSize2.companion.getClass();
                 objS0 = androidx.compose.runtime.f.e(new IntSize2(0L));
-                composerOwn.U0(objS0);
+                composerOwn.updateRememberedValue(objS0);
             }
-            MutableState2 mutableState2 = (MutableState2) objS0;
+            MutableState mutableState2 = (MutableState) objS0;
             CombinableContext combinableContextG = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
             TimeInterpolator2 timeInterpolator2 = ArrangementCompanion.companion;
             CombinableContext combinableContextI = SizeModifiers.height(combinableContextG, 363.0f);
-            Object objS02 = composerOwn.s0();
+            Object objS02 = composerOwn.rememberedValue();
             // The setter bound to that state is created once, so thenModifier gets the same
             // instance on every pass.
             if (objS02 == singletonVariant) {
                 objS02 = new ValueSetter2(mutableState2, 0);
-                composerOwn.U0(objS02);
+                composerOwn.updateRememberedValue(objS02);
             }
             CombinableContext combinableContextThenModifier = MediaUtils.thenModifier(combinableContextI, (ValueConsumer) objS02);
             AudienceCategory.Companion.getClass();
@@ -339,23 +344,23 @@ public abstract class SummaryComposables {
             // neutral. Any other value throws through the default branch.
             switch (audienceCategoryFromRaw) {
                 case KIDS:
-                    composerOwn.J0(-2080915394);
+                    composerOwn.startReplaceGroup(-2080915394);
                     long jT = LocalHolder.current(composerOwn).colors.badges().kids();
-                    composerOwn.D(false);
+                    composerOwn.endReplaceGroup();
                     colorValue2 = new ColorValue2(jT);
                     break;
                 case BAR:
-                    composerOwn.J0(-2080913346);
+                    composerOwn.startReplaceGroup(-2080913346);
                     long jJ = LocalHolder.current(composerOwn).colors.badges().bar();
-                    composerOwn.D(false);
+                    composerOwn.endReplaceGroup();
                     colorValue2 = new ColorValue2(jJ);
                     break;
                 case YOUNG:
                 case UNKNOWN:
                 case ZOO:
-                    composerOwn.J0(-2080909089);
+                    composerOwn.startReplaceGroup(-2080909089);
                     long jA = LocalHolder.current(composerOwn).colors.badges().neutral();
-                    composerOwn.D(false);
+                    composerOwn.endReplaceGroup();
                     colorValue2 = new ColorValue2(jA);
                     break;
                 default:
@@ -368,20 +373,20 @@ public abstract class SummaryComposables {
             CombinableContext combinableContextZ = PaddingModifiers.padding(BackgroundModifiers.gradientBackground(combinableContextThenModifier, GradientBrush.Companion.radialGradient$default(companion, ListUtils.listOf(colorValues), jC, f4, 8), null, 6), 0.0f, f, 0.0f, 0.0f, 13);
             Alignments.companion.getClass();
             LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int iHashCode = Long.hashCode(composerOwn.U());
-            LocalValueMap localValueMap = composerOwn.v();
+            int iHashCode = Long.hashCode(composerOwn.getCompositeKeyHashCode());
+            LocalValueMap localValueMap = composerOwn.getCurrentCompositionLocalMap();
             CombinableContext combinableContextP = ModifierMaterializer.materialize(composerOwn, combinableContextZ);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5Cons = ComposeNodeKeys.nodeFactory;
-            if (composerOwn.a == null) {
+            if (composerOwn.getApplier() == null) {
                 RuntimeChecks.invalidApplier();
                 throw null;
             }
-            composerOwn.N0();
-            if (composerOwn.S) {
-                composerOwn.u(moduleFactory5Cons);
+            composerOwn.startReusableNode();
+            if (composerOwn.getInserting()) {
+                composerOwn.createNode(moduleFactory5Cons);
             } else {
-                composerOwn.X0();
+                composerOwn.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerOwn, ComposeNodeKeys.setMeasurePolicy, layoutPolicy);
             ComposeNodeSetter.updateIfChanged(composerOwn, ComposeNodeKeys.setLocals, localValueMap);
@@ -409,13 +414,13 @@ public abstract class SummaryComposables {
             // Mask 2 leaves the top padding at its default. Side insets come from edgeMargin, and
             // 12 lifts the details card off the bottom edge.
             renderDetails(clubPreviewHero, PaddingModifiers.padding(combinableContextA3, f5, 0.0f, LocalHolder.current(composerOwn).spacing.edgeMargin(), 12.0f, 2), composerOwn, i3);
-            composerOwn.D(true);
+            composerOwn.endNode();
         } else {
-            composerOwn.A0();
+            composerOwn.skipToGroupEnd();
         }
-        RecomposeHandle recomposeScopeL = composerOwn.L();
+        ScopeUpdateScope recomposeScopeL = composerOwn.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.block = new CartReplacementContentLambda(str, clubPreviewHero, str2, actionCallback4, f, i);
+            recomposeScopeL.updateScope(new CartReplacementContentLambda(str, clubPreviewHero, str2, actionCallback4, f, i));
         }
     }
 
@@ -423,42 +428,42 @@ public abstract class SummaryComposables {
      * Header row with a navigation button at the start and a 164 x 44 caption centred. The mask
      * comes first; its slots are str (6), actionCallback4 (48) and the modifier (384).
      */
-    public static final void renderRow(int i, ChangeTracker changeTracker, ActionCallback4 actionCallback4, CombinableContext combinableContext, String str) {
+    public static final void renderRow(int i, Composer changeTracker, ActionCallback4 actionCallback4, CombinableContext combinableContext, String str) {
         int i2;
-        androidx.compose.runtime.a composerOwn = (androidx.compose.runtime.a) changeTracker;
-        composerOwn.L0(-150908837);
+        ComposerImpl composerOwn = (ComposerImpl) changeTracker;
+        composerOwn.startRestartGroup(-150908837);
         if ((i & 6) == 0) {
-            i2 = (composerOwn.p(str) ? 4 : 2) | i;
+            i2 = (composerOwn.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerOwn.e(actionCallback4) ? 32 : 16;
+            i2 |= composerOwn.changedInstance(actionCallback4) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerOwn.p(combinableContext) ? 256 : 128;
+            i2 |= composerOwn.changed(combinableContext) ? 256 : 128;
         }
         // 147 is 1 + 2 + 16 + 128. The second argument is false only when all three slots read
         // 2-type flags and bit 0 is clear.
-        if (composerOwn.x0(i2 & 1, (i2 & 147) != 146)) {
+        if (composerOwn.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             CombinableContext combinableContextX = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(combinableContext, 1.0f), LocalHolder.current(composerOwn).spacing.edgeMargin(), 0.0f, 2);
             Alignments.companion.getClass();
             LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int iHashCode = Long.hashCode(composerOwn.U());
-            LocalValueMap localValueMap = composerOwn.v();
+            int iHashCode = Long.hashCode(composerOwn.getCompositeKeyHashCode());
+            LocalValueMap localValueMap = composerOwn.getCurrentCompositionLocalMap();
             CombinableContext combinableContextP = ModifierMaterializer.materialize(composerOwn, combinableContextX);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5Cons = ComposeNodeKeys.nodeFactory;
-            if (composerOwn.a == null) {
+            if (composerOwn.getApplier() == null) {
                 RuntimeChecks.invalidApplier();
                 throw null;
             }
-            composerOwn.N0();
-            if (composerOwn.S) {
-                composerOwn.u(moduleFactory5Cons);
+            composerOwn.startReusableNode();
+            if (composerOwn.getInserting()) {
+                composerOwn.createNode(moduleFactory5Cons);
             } else {
-                composerOwn.X0();
+                composerOwn.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerOwn, ComposeNodeKeys.setMeasurePolicy, layoutPolicy);
             ComposeNodeSetter.updateIfChanged(composerOwn, ComposeNodeKeys.setLocals, localValueMap);
@@ -477,13 +482,13 @@ public abstract class SummaryComposables {
             // i2 & 14 passes str's flags through, and the modifier slot is left 0 for
             // renderCaption to compute.
             renderCaption(SizeModifiers.height(SizeModifiers.width(combinableContextA2, 164.0f), 44.0f), str, composerOwn, i2 & 14);
-            composerOwn.D(true);
+            composerOwn.endNode();
         } else {
-            composerOwn.A0();
+            composerOwn.skipToGroupEnd();
         }
-        RecomposeHandle recomposeScopeL = composerOwn.L();
+        ScopeUpdateScope recomposeScopeL = composerOwn.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.block = new ContentLambda43(str, actionCallback4, combinableContext, i, 1);
+            recomposeScopeL.updateScope(new ContentLambda43(str, actionCallback4, combinableContext, i, 1));
         }
     }
 
@@ -491,16 +496,16 @@ public abstract class SummaryComposables {
      * Same shape as renderCaption: null or blank str shows nothing, and the two exits use restart
      * variants 3 and 4.
      */
-    public static final void renderLabel(CombinableContext combinableContext, String str, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a composerOwn = (androidx.compose.runtime.a) changeTracker;
-        composerOwn.L0(756119605);
-        int iP = (composerOwn.p(str) ? 4 : 2) | i | (composerOwn.p(combinableContext) ? 32 : 16);
-        if (composerOwn.x0(iP & 1, (iP & 19) != 18)) {
+    public static final void renderLabel(CombinableContext combinableContext, String str, Composer changeTracker, int i) {
+        ComposerImpl composerOwn = (ComposerImpl) changeTracker;
+        composerOwn.startRestartGroup(756119605);
+        int iP = (composerOwn.changed(str) ? 4 : 2) | i | (composerOwn.changed(combinableContext) ? 32 : 16);
+        if (composerOwn.shouldExecute((iP & 19) != 18, iP & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             if (str == null || StringUtils3.isBlank(str)) {
-                RecomposeHandle recomposeHandle = composerOwn.L();
+                ScopeUpdateScope recomposeHandle = composerOwn.endRestartGroup();
                 if (recomposeHandle != null) {
-                    recomposeHandle.block = new IndexedLambda3(str, combinableContext, i, 3);
+                    recomposeHandle.updateScope(new IndexedLambda3(str, combinableContext, i, 3));
                     return;
                 }
                 return;
@@ -510,11 +515,11 @@ public abstract class SummaryComposables {
             // to bits 7-9.
             RemoteImage.show(str, null, combinableContext, null, null, Easings.CURVE_4, null, composerOwn, (iP & 14) | 1572912 | ((iP << 3) & 896), 1976);
         } else {
-            composerOwn.A0();
+            composerOwn.skipToGroupEnd();
         }
-        RecomposeHandle recomposeScopeL = composerOwn.L();
+        ScopeUpdateScope recomposeScopeL = composerOwn.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.block = new IndexedLambda3(str, combinableContext, i, 4);
+            recomposeScopeL.updateScope(new IndexedLambda3(str, combinableContext, i, 4));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * totalWithDiscount and listSummary must be non-null, since getClass throws NullPointerException
  * on null. discount may be null.
@@ -40,7 +42,7 @@ public final class SummaryUiModel {
             if (money != null) {
                 return false;
             }
-        } else if (money == null || !ObjectsUtil.areEqual(money2, money)) {
+        } else if (money == null || !Intrinsics.areEqual(money2, money)) {
             return false;
         }
         return this.listSummary.equals(summaryUiModel.listSummary);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class SupportMenuViewModel extends CloseableViewModel implements SupportMenuActions {
    public final boolean initialized;
    public final Analytics analytics;
@@ -40,7 +45,7 @@ public final class SupportMenuViewModel extends CloseableViewModel implements Su
       this.resetState = LoadStates3.wrap(SupportMenuState.IDLE);
       this.resetStateFlow = MediaUtils.wrapEmitter(this.resetState);
       // Started last, once every state field is assigned, so the task never sees an unset field.
-      CoroutineLauncher3.launch(CoroutineScopeKt2.of(this), null, null, new MultiStepSuspendTask(this, null, 24), 3);
+      BuildersKt.launch(CoroutineScopeKt2.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendTask(this, null, 24));
    }
 
    // Default-arguments constructor: bit 64 of the mask means provider was omitted.
@@ -84,11 +89,11 @@ public final class SupportMenuViewModel extends CloseableViewModel implements Su
          old = current = stateFlow.getValue();
          state = (DialogState)current;
          hidden = DialogHidden.INSTANCE;
-      } while(!stateFlow.compareAndSet(old, ObjectsUtil.areEqual(state, hidden) ? DialogIdle.INSTANCE : state));
+      } while(!stateFlow.compareAndSet(old, Intrinsics.areEqual(state, hidden) ? DialogIdle.INSTANCE : state));
 
       // This uses the state read in the successful iteration. The event is tracked only when that
       // state was hidden, so a second call after the dialog has become idle records nothing.
-      if (ObjectsUtil.areEqual(state, hidden)) {
+      if (Intrinsics.areEqual(state, hidden)) {
          SupportMenuEventTracker eventTracker = (SupportMenuEventTracker)this.tracker;
          eventTracker.getClass();
          eventTracker.track(SupportMenuEvents.resetCancelled, "reset_cancelled");

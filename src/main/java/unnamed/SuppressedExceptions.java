@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Reaches addSuppressed and getSuppressed through reflective handles, so it works when those
@@ -30,7 +31,7 @@ public class SuppressedExceptions {
         try {
             exception.getClass();
             // Returned when the handle is missing or the call yields null.
-            List list = EmptyList3.INSTANCE;
+            List list = EmptyList.INSTANCE;
             Method getSuppressedMethod = SuppressedMethods.getSuppressedMethod;
             if(getSuppressedMethod != null) {
                 Object result = getSuppressedMethod.invoke(exception, null);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart callback for SurfaceContent.render. It holds every argument plus both flag words, so the
  * same call can be repeated.
@@ -41,11 +44,11 @@ public final class SurfaceContentLambda implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object p1, Object p2) {
-        ChangeTracker composer = (ChangeTracker) p1;
+        Composer composer = (Composer) p1;
         // Bit 0 is OR'd into the first flags word only. Both words then go through
         // ChangedFlags.updateChangedFlags before the call.
-        int $composer = ChangedFlags.updateChangedFlags(this.$$dirty | 1);
-        int $composer1 = ChangedFlags.updateChangedFlags(this.$$dirty1);
+        int $composer = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
+        int $composer1 = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty1);
         SurfaceContent.render(this.$border, this.$background, this.$leadingIcon, this.$disabledActionColor, this.$disabledContentColor, this.$disabledContainerColor, this.$disabledElevation, this.$disabledAlpha, this.$disabledBorderColor, this.$contentColor, this.$trailingIcon, this.$colors, this.$containerColor, composer, $composer, $composer1);
         return UnitValue.INSTANCE;
     }

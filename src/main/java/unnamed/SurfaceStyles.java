@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class SurfaceStyles {
     public static final long ShadowColor = lg00.b(855638016);
 
     public static final void Surface(uxp modifier, rrh content, ita composer, int i, int i2) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1611767103);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1611767103);
         int i3;
         // When bits 0x6 of i are clear, the composer compares modifier itself and records 4 if it
         // changed or 2 if it did not.
         if ((i & 6) == 0) {
-            i3 = (composerImpl.p(modifier) ? 4 : 2) | i;
+            i3 = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -20,10 +23,10 @@ public abstract class SurfaceStyles {
         if (defaultContent != 0) {
             i3 |= 0x30;
         } else if ((i & 0x30) == 0) {
-            i3 |= composerImpl.e(content) ? 32 : 16;
+            i3 |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         // The body is skipped when (i3 & 0x13) equals 18 and no forced run is requested.
-        if (composerImpl.x0(i3 & 1, (i3 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             if (defaultContent != 0) {
                 SurfaceDefaults.INSTANCE.getClass();
                 content = SurfaceDefaults.content;
@@ -32,22 +35,22 @@ public abstract class SurfaceStyles {
             uxp surfaceModifier = b490.h(hg.d(AppTheme.current(composerImpl).surfaceInsets, modifier), ShadowColor, a7c0.c);
             vk0.a.getClass();
             ndp measurePolicy = ri4.c(sk0.b, false);
-            int hashCode = Long.hashCode(composerImpl.U());
-            ouu locals = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu locals = composerImpl.getCurrentCompositionLocalMap();
             uxp materialized = kic.P(composerImpl, surfaceModifier);
             tsa.d0.getClass();
             tej factory = ssa.b;
-            // A null composerImpl.a stops here through h0b.A and a throw.
-            if (composerImpl.a == null) {
+            // A null composerImpl.getApplier() stops here through h0b.A and a throw.
+            if (composerImpl.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
+            composerImpl.startReusableNode();
             // S selects between creating a new node with factory and reusing the existing one.
-            if (composerImpl.S) {
-                composerImpl.u(factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, ssa.f, measurePolicy);
             xg00.p(composerImpl, ssa.e, locals);
@@ -62,16 +65,16 @@ public abstract class SurfaceStyles {
             lg00.h((i8k) SurfaceIcon.vector.getValue(), null, iconModifier, null, composerImpl, 48, 120);
             // The content bits of i3 are forwarded, and 6 is added for the box scope argument.
             content.invoke(boxScope, composerImpl, i3 & 0x70 | 6);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         rrh finalContent = content;
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original i and i2, together with finalContent, which
             // may already be the default.
-            scope.d = new RestartGroupLambda(i, i2, 5, modifier, finalContent);
+            scope.updateScope(new RestartGroupLambda(i, i2, 5, modifier, finalContent));
         }
     }
 }

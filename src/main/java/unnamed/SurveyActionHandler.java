@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One handler serves two lambdas, chosen by kind. Kind 0 renders the survey button; any other kind
  * handles a product-card counter action.
  */
-public final class SurveyActionHandler implements SuspendFunction3 {
+public final class SurveyActionHandler implements Function3 {
     public final int kind;
     public final CarouselViewModel2 viewModel;
 
@@ -13,7 +17,7 @@ public final class SurveyActionHandler implements SuspendFunction3 {
         this.viewModel = carouselViewModel2;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         subtitleColor subtitlecolor = subtitleColor.INSTANCE;
         int i = this.kind;
@@ -21,25 +25,25 @@ public final class SurveyActionHandler implements SuspendFunction3 {
         switch (i) {
             case 0:
                 Modifier2 modifier2 = (Modifier2) obj;
-                ChangeTracker changeTracker = (ChangeTracker) obj2;
+                Composer changeTracker = (Composer) obj2;
                 int flags = (Integer) obj3;
                 modifier2.getClass();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(flags & 1, (flags & 17) != 16)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     String label = TextResources.resolve((TextResource) LaunchEffects.surveyLabel.getValue(), composer, 0);
-                    boolean changed = composer.e(carouselViewModel2);
-                    Object remembered = composer.s0();
+                    boolean changed = composer.changedInstance(carouselViewModel2);
+                    Object remembered = composer.rememberedValue();
                     // The click dispatcher is built only on the first pass (EMPTY slot) or when
                     // the check on the view model is true. Otherwise the stored instance is
                     // reused.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionDispatcher16(0, carouselViewModel2, SurveyActions.class, "onSurveyClick", "onSurveyClick()V", 0, 2);
-                        composer.U0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     TextActionButton.render(0, composer, (ActionCallback4) ((KotlinFunctionFlags) remembered), null, label);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return subtitlecolor;
             default:

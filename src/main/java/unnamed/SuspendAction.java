@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for a later CatalogSwitcher call.
  */
-public final class SuspendAction implements BiValueFunction {
+public final class SuspendAction implements Function2 {
     public final String key;
     public final int flags;
     public final CombinableContext source;
@@ -21,10 +25,10 @@ public final class SuspendAction implements BiValueFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ChangeTracker rc = (ChangeTracker)p1;
+        Composer rc = (Composer)p1;
         // Bit 0 is always set before conversion, whatever flags was given; for example, flags 6
         // becomes 7.
-        final int changedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch(this.kind) {
             case 0: {
                 CatalogSwitcherKt.CatalogSwitcher(this.store, this.key, this.source, rc, changedFlags);

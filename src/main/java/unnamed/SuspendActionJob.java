@@ -28,6 +28,7 @@ import ru.x5.media.videofeed.internal.PlaybackStates;
 import ru.x5.media.videofeed.internal.TransitionData;
 import ru.x5.media.videofeed.internal.VideoFeedEntry;
 import ru.x5.media.videofeed.ui.transition.ElementBounds;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A two-argument suspend body (the invoke argument plus a continuation) chosen by label. What
@@ -79,16 +80,16 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                 return new SuspendActionJob((Object) (AppContextProvider) this.first, (Object) (String) fourth, (Object) (String) second, (Object) (String) third, continuation, 0);
             case 1:
                 {
-                    SuspendActionJob job = new SuspendActionJob((MetricsLogger) fourth, (EventMapper) second, (MutableState2) third, continuation, 1);
+                    SuspendActionJob job = new SuspendActionJob((MetricsLogger) fourth, (EventMapper) second, (MutableState) third, continuation, 1);
                     job.first = value;
                     return job;
                 }
             case 2:
-                return new SuspendActionJob((String) fourth, (AnalyticsTracker6) this.first, (MutableState2) second, (MutableState2) third, continuation);
+                return new SuspendActionJob((String) fourth, (AnalyticsTracker6) this.first, (MutableState) second, (MutableState) third, continuation);
             case 3:
-                return new SuspendActionJob((SearchViewModel) this.first, (MutableState2) fourth, (MutableState2) second, (MutableState2) third, continuation, 3);
+                return new SuspendActionJob((SearchViewModel) this.first, (MutableState) fourth, (MutableState) second, (MutableState) third, continuation, 3);
             case 4:
-                return new SuspendActionJob((ComboConstructorContentUiModel) this.first, (MetricsLogger) fourth, (Map) second, (MutableState2) third, continuation, 4);
+                return new SuspendActionJob((ComboConstructorContentUiModel) this.first, (MetricsLogger) fourth, (Map) second, (MutableState) third, continuation, 4);
             case 5:
                 {
                     SuspendActionJob job = new SuspendActionJob((SuspendableMarker) fourth, (TaskCallback) second, (Presenter2) third, continuation, 5);
@@ -96,7 +97,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                     return job;
                 }
             case 6:
-                return new SuspendActionJob((GptEventTracker) this.first, (MutableState2) fourth, (MutableState2) second, (MutableState2) third, continuation, 6);
+                return new SuspendActionJob((GptEventTracker) this.first, (MutableState) fourth, (MutableState) second, (MutableState) third, continuation, 6);
             case 7:
                 return new SuspendActionJob((ContentInterface) this.first, (GptEventTracker) third, (String) fourth, (String) second, continuation, 7);
             case 8:
@@ -124,7 +125,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
             case 15:
                 return new SuspendActionJob((List) this.first, (ScreenScope) fourth, (ProfitCardHost) second, (ProfitRootHeaderUiModel) third, continuation, 15);
             case 16:
-                return new SuspendActionJob((ClubTracker) this.first, (PublicClubsCarouselModel) fourth, (ContentUiModel) second, (MutableState2) third, continuation, 16);
+                return new SuspendActionJob((ClubTracker) this.first, (PublicClubsCarouselModel) fourth, (ContentUiModel) second, (MutableState) third, continuation, 16);
             case 17:
                 return new SuspendActionJob((ProductListViewModel) this.first, (String) fourth, (String) second, (ProductListInput) third, continuation, 17);
             case 18:
@@ -140,9 +141,9 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
             case 21:
                 return new SuspendActionJob((FileDownloadManager) this.first, (BooleanHolder2) second, (File) third, (String) fourth, continuation);
             case 22:
-                return new SuspendActionJob((ScreenState5) this.first, (FilterScreenParameters) fourth, (MutableState2) second, (MutableState2) third, continuation, 22);
+                return new SuspendActionJob((ScreenState5) this.first, (FilterScreenParameters) fourth, (MutableState) second, (MutableState) third, continuation, 22);
             case 23:
-                return new SuspendActionJob((MetricsLogger) this.first, (String) fourth, (MutableState2) second, (MutableState2) third, continuation, 23);
+                return new SuspendActionJob((MetricsLogger) this.first, (String) fourth, (MutableState) second, (MutableState) third, continuation, 23);
             case 24:
                 {
                     SuspendActionJob job = new SuspendActionJob((UcpSdkEngine) second, (String) fourth, (Map) third, continuation);
@@ -394,7 +395,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.throwIfFailure(result);
                         MetricsLogger logger = (MetricsLogger) fourth;
-                        ValueProvider7 provider = (MutableState2) third;
+                        ValueProvider7 provider = (MutableState) third;
                         CompositionLocalKey defaultTheme = CartComposables3.defaultTheme;
                         // The view payload is the current map state plus the alert's notification
                         // payload, followed by subject "system" and is_success_cart_collecting
@@ -404,7 +405,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                     }
                 case 2:
                     {
-                        MutableState2 selectedState = (MutableState2) third;
+                        MutableState selectedState = (MutableState) third;
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.throwIfFailure(result);
                         String s = (String) fourth;
@@ -419,7 +420,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                         // Reports only while the flag in second is true, and once per sap id. The
                         // id is added to the set after tracking, so if tracking throws, the id
                         // stays unreported and eligible again.
-                        if ((Boolean) ((MutableState2) second).getValue() && !((Set) selectedState.getValue()).contains(sapId)) {
+                        if ((Boolean) ((MutableState) second).getValue() && !((Set) selectedState.getValue()).contains(sapId)) {
                             AnalyticsTracker6 tracker = (AnalyticsTracker6) this.first;
                             AnalyticsEvent6 eventType = AnalyticsEvent6.ASK_GALIA_GPT;
                             ValuePair[] pairs = new ValuePair[4];
@@ -439,11 +440,11 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                     }
                 case 3:
                     {
-                        MutableState2 loadedState = (MutableState2) second;
+                        MutableState loadedState = (MutableState) second;
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.throwIfFailure(result);
-                        if ((Boolean) ((MutableState2) fourth).getValue() && !(Boolean) loadedState.getValue()) {
-                            if ((Section) ((MutableState2) third).getValue() instanceof Section.Content) {
+                        if ((Boolean) ((MutableState) fourth).getValue() && !(Boolean) loadedState.getValue()) {
+                            if ((Section) ((MutableState) third).getValue() instanceof Section.Content) {
                                 // The flag is set before tracking, so the carousel view is
                                 // reported at most once per loadedState. It is reported only when
                                 // the section holds Content.
@@ -459,7 +460,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                     {
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.throwIfFailure(result);
-                        MutableState2 selectedState = (MutableState2) third;
+                        MutableState selectedState = (MutableState) third;
                         fgn gradientBrush = ComboComposablesKt.gradientBrush;
                         String value = (String) selectedState.getValue();
                         ComboConstructorContentUiModel content = (ComboConstructorContentUiModel) this.first;
@@ -497,9 +498,9 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.throwIfFailure(result);
                         GptEventTracker tracker = (GptEventTracker) this.first;
-                        String value = (String) ((MutableState2) fourth).getValue();
-                        String sapIdValue = (String) ((MutableState2) second).getValue();
-                        String chatId = (String) ((MutableState2) third).getValue();
+                        String value = (String) ((MutableState) fourth).getValue();
+                        String sapIdValue = (String) ((MutableState) second).getValue();
+                        String chatId = (String) ((MutableState) third).getValue();
                         tracker.getClass();
                         value.getClass();
                         chatId.getClass();
@@ -816,7 +817,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                     {
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.throwIfFailure(result);
-                        MutableState2 joinedState = (MutableState2) third;
+                        MutableState joinedState = (MutableState) third;
                         // Reported once per joinedState. The flag is set only after the event has
                         // been posted.
                         if (!(Boolean) joinedState.getValue()) {
@@ -1103,12 +1104,12 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                         ScreenState5 screen = (ScreenState5) this.first;
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         MiscHelpers.throwIfFailure(result);
-                        MutableState2 doneState = (MutableState2) second;
+                        MutableState doneState = (MutableState) second;
                         // Sent at most once per doneState, and only when the screen is not loading
                         // and has no error. The flag is set after posting.
                         if (!(Boolean) doneState.getValue() && !screen.isLoading) {
                             if (screen.error == null) {
-                                AnalyticsTracker6 tracker = (AnalyticsTracker6) ((MutableState2) third).getValue();
+                                AnalyticsTracker6 tracker = (AnalyticsTracker6) ((MutableState) third).getValue();
                                 FilterScreenParameters params = (FilterScreenParameters) fourth;
                                 List filters = screen.filters;
                                 filters.getClass();
@@ -1165,8 +1166,8 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                         MiscHelpers.throwIfFailure(result);
                         // Sends only while the flag in second is true. The event map is read from
                         // third at send time.
-                        if ((Boolean) ((MutableState2) second).getValue()) {
-                            CommonUtils3.sendEvent((MetricsLogger) this.first, (String) fourth, (Map) ((MutableState2) third).getValue());
+                        if ((Boolean) ((MutableState) second).getValue()) {
+                            CommonUtils3.sendEvent((MetricsLogger) this.first, (String) fourth, (Map) ((MutableState) third).getValue());
                         }
                         return unit;
                     }
@@ -1195,7 +1196,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                         // left as it was.
                         ElementBounds bounds = (ElementBounds) map.get(clipId);
                         if (bounds != null) {
-                            MutableState2 feedState = FeedStates.feedState;
+                            MutableState feedState = FeedStates.feedState;
                             String previewUrl = clip.preview;
                             TransitionData transition = new TransitionData(bounds, previewUrl, currentClipId);
                             wl40 snapshotState = (wl40) FeedStates.feedState;
@@ -1203,7 +1204,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                         }
                         // The playback entry is set whether or not bounds exist, and the callback
                         // runs only after both states are written.
-                        MutableState2 playbackState = PlaybackStates.playbackState;
+                        MutableState playbackState = PlaybackStates.playbackState;
                         List list = (List) second;
                         VideoFeedEntry entry = new VideoFeedEntry(currentClipId, list);
                         wl40 snapshotState = (wl40) PlaybackStates.playbackState;
@@ -1289,7 +1290,7 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
     /**
      * Fixed to label 2. The tracker is stored in first and the text in fourth.
      */
-    public SuspendActionJob(String fourthText, AnalyticsTracker6 tracker, MutableState2 second, MutableState2 third, Continuation continuation) {
+    public SuspendActionJob(String fourthText, AnalyticsTracker6 tracker, MutableState second, MutableState third, Continuation continuation) {
         super(2, continuation);
         label = 2;
         fourth = fourthText;

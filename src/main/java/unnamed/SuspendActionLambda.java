@@ -36,6 +36,10 @@ import ru.x5.media.videofeed.domain.VideoClip;
 import ru.x5.media.videofeed.ui.FeedLoadState;
 import ru.x5.media.videofeed.ui.VideoFeedClipInfo;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One SuspendLambda class serves thirty coroutine bodies picked by caseId; what value, param1 and
@@ -170,21 +174,21 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             ((SuspendActionLambda) create((AgeVerificationStatus) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 1:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 2:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 3:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 4:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 5:
             return ((SuspendActionLambda) create((String) receiver, (Continuation) continuation)).invokeSuspend(unit);
          case 6:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 7:
             ((SuspendActionLambda) create((QueryParam) receiver, (Continuation) continuation)).invokeSuspend(unit);
@@ -193,65 +197,65 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             ((SuspendActionLambda) create((Map) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 9:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 10:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 11:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 12:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 13:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 14:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 15:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 16:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 17:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 18:
             ((SuspendActionLambda) create((InternetConnectionStatus) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 19:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 20:
             ((SuspendActionLambda) create((ToastHolder) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 21:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 22:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 23:
-            return ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            return ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
          case 24:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 25:
-            return ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            return ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
          case 26:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 27:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 28:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          default:
-            ((SuspendActionLambda) create((CoroutineScope2) receiver, (Continuation) continuation)).invokeSuspend(unit);
+            ((SuspendActionLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
       }
    }
@@ -316,7 +320,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                return outcome;
             }
             case 2: {
-               CoroutineScope2 scope = (CoroutineScope2) this.value;
+               CoroutineScope scope = (CoroutineScope) this.value;
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
                Iterable steps = (Iterable) (List) captured1;
@@ -324,7 +328,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                for (AttemptCleanupStep step : (Iterable<AttemptCleanupStep>) steps) {
                   // Launches one cleanup per step without waiting for any of them; an empty list
                   // launches nothing.
-                  CoroutineLauncher3.launch(scope, null, null, new CoroutineLauncher(repository, step, null, 22), 3);
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLauncher(repository, step, null, 22));
                }
                return unit;
             }
@@ -407,7 +411,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                return flag != 0;
             }
             case 6: {
-               CoroutineScope2 scope = (CoroutineScope2) this.value;
+               CoroutineScope scope = (CoroutineScope) this.value;
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
                CardsViewModel viewModel = (CardsViewModel) captured1;
@@ -572,7 +576,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                      viewModel.getClass();
                      if (!newItems.isEmpty()) {
                         Iterable newItemsIterable = (Iterable) newItems;
-                        ArrayList clips = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(newItemsIterable, 10));
+                        ArrayList clips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newItemsIterable, 10));
                         for (VideoFeedClipInfo info : (Iterable<VideoFeedClipInfo>) newItemsIterable) {
                            info.getClass();
                            // The two empty strings fill clip fields that VideoFeedClipInfo does
@@ -801,7 +805,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                return unit;
             }
             case 19: {
-               CoroutineScope2 scope = (CoroutineScope2) this.value;
+               CoroutineScope scope = (CoroutineScope) this.value;
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
                AppSession session = (AppSession) captured1;
@@ -973,14 +977,14 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             case 23: {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
-               CoroutineScope2 scope = (CoroutineScope2) this.value;
+               CoroutineScope scope = (CoroutineScope) this.value;
                // UNDISPATCHED runs each job in the caller's thread up to its first suspension, so
                // job 1 starts before job 2. Only the second job is returned.
                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                NavigationWorkflowManager manager = (NavigationWorkflowManager) captured1;
                TaskCallback callback = (TaskCallback) captured2;
-               CoroutineLauncher3.launch(scope, null, start, new SourceContinuation(manager, callback, null, 1), 1);
-               return CoroutineLauncher3.launch(scope, null, start, new SourceContinuation(manager, callback, null, 2), 1);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new SourceContinuation(manager, callback, null, 1));
+               return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new SourceContinuation(manager, callback, null, 2));
             }
             case 24: {
                MutableState triggered = (MutableState) captured2;
@@ -995,7 +999,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                return unit;
             }
             case 25: {
-               CoroutineScope2 scope = (CoroutineScope2) this.value;
+               CoroutineScope scope = (CoroutineScope) this.value;
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
                LottieAnimationPainter painter = (LottieAnimationPainter) captured1;
@@ -1089,7 +1093,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                }
                // Set before the load is launched, so the launched load sees the mapped section.
                viewModel.sectionName = section;
-               CoroutineLauncher3.launch(ViewModelScopes.of(viewModel), null, null, new LoadFavoritesAction(viewModel, categoryId, null), 3);
+               BuildersKt.launch(ViewModelScopes.of(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFavoritesAction(viewModel, categoryId, null));
                return unit;
             }
             default: {

@@ -11,6 +11,11 @@ import ru.x5.media.player.Playback;
 import ru.x5.media.stories.StoriesState;
 import ru.x5.media.videofeed.internal.VideoFeedEntry;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class shared by eleven bodies, selected by kind. create and invokeSuspend

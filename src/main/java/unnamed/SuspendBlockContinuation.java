@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendBlockContinuation extends ContinuationBase {
+public final class SuspendBlockContinuation extends ContinuationImpl {
 
     public int label;
 

@@ -11,11 +11,16 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 /**
  * Three-argument suspending lambda shared by several flow combinations; {@code label} selects the body.
  */
-public final class SuspendBlockLambda extends SuspendLambda2 implements rrh {
+public final class SuspendBlockLambda extends SuspendLambda implements rrh {
 
     /**
      * Fixed per instance and handed unchanged to each copy made in invoke. Values 0..28 pick their
@@ -395,7 +400,7 @@ public final class SuspendBlockLambda extends SuspendLambda2 implements rrh {
                         }
                     }
                     Iterable iterable = (Iterable) increased.keySet();
-                    int capacity = CollectionUtils2.sizeOrDefault(iterable, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList list = new ArrayList(capacity);
                     for (ValuePair pair : (Iterable<ValuePair>) iterable) {
                         // Each key pair holds a number in first, read as a long id, and a Boolean
@@ -443,7 +448,7 @@ public final class SuspendBlockLambda extends SuspendLambda2 implements rrh {
                 // option or store is missing. A missing option or store with the flag on gives
                 // null, not the empty map.
                 if (!conditionsEnabled) {
-                    return EmptyMap2.EMPTY;
+                    return EmptyMap.INSTANCE;
                 }
                 if (option == null) {
                     return outcome;
@@ -451,7 +456,7 @@ public final class SuspendBlockLambda extends SuspendLambda2 implements rrh {
                 // Only conditional limited options yield parameters; other option kinds give the
                 // empty map.
                 if (!(option instanceof FulfillmentOption.Limited.Conditional)) {
-                    return EmptyMap2.EMPTY;
+                    return EmptyMap.INSTANCE;
                 }
                 if (store == null) {
                     return outcome;
@@ -462,14 +467,14 @@ public final class SuspendBlockLambda extends SuspendLambda2 implements rrh {
                     String costText = cost != null ? cost.text : null;
                     DeliveryConditions.Condition promise = conditions.promise;
                     summary = ListUtils2.joinWithSeparator(ArrayUtils3.nonNullItems(new String[]{costText, promise != null ? promise.text : null}), " \u00b7 ", null, null, null, 62);
-                    if (StringUtils3.isBlankText(summary)) {
+                    if (StringsKt.isBlank(summary)) {
                         summary = null;
                     }
                 } else {
                     summary = null;
                 }
                 if (summary == null) {
-                    return EmptyMap2.EMPTY;
+                    return EmptyMap.INSTANCE;
                 }
                 boolean freeDelivery = cart.hasFreeDelivery();
                 SurgeHighDemandModel2 surge = store.surge;
@@ -484,7 +489,7 @@ public final class SuspendBlockLambda extends SuspendLambda2 implements rrh {
                     String costText = cost.text;
                     if (costText != null) {
                         // Blank cost text is not sent.
-                        if (StringUtils3.isBlankText(costText)) {
+                        if (StringsKt.isBlank(costText)) {
                             costText = null;
                         }
                         if (costText != null) {
@@ -529,7 +534,7 @@ public final class SuspendBlockLambda extends SuspendLambda2 implements rrh {
                 // (cond ? 1 : code) ^ 1 inverts the blank test, with code still 0. A null or blank
                 // fastDelivery gives 1 ^ 1 = 0, so "false"; text such as "x" gives 0 ^ 1 = 1, so
                 // "true".
-                params.put("has_fast_delivery_paid", String.valueOf(((outcome == null || StringUtils3.isBlankText(fastDeliveryText) ? 1 : code) ^ 1) != 0));
+                params.put("has_fast_delivery_paid", String.valueOf(((outcome == null || StringsKt.isBlank(fastDeliveryText) ? 1 : code) ^ 1) != 0));
                 params.put("has_free_delivery", String.valueOf(freeDelivery));
                 params.put("has_increased_conditions", String.valueOf(increasedConditions));
                 // The three has_* keys are always present. delivery_cost and the promise bounds
@@ -801,7 +806,7 @@ public final class SuspendBlockLambda extends SuspendLambda2 implements rrh {
                 }
                 // The subtitle is returned only when non-blank and the current tier is TCClub;
                 // otherwise null.
-                if (!StringUtils3.isBlankText(fallbackText) && selection.current == clubTier) {
+                if (!StringsKt.isBlank(fallbackText) && selection.current == clubTier) {
                     return fallbackText;
                 }
                 return outcome;
@@ -1015,7 +1020,7 @@ public final class SuspendBlockLambda extends SuspendLambda2 implements rrh {
                     return new PromoInfoState(new PromoInfoBanner(bannerId, title, defaultImage, widthValue, heightValue, params, null));
                 }
                 String couponCode = progress.couponCode;
-                if (couponCode != null && !StringUtils3.isBlankText(couponCode)) {
+                if (couponCode != null && !StringsKt.isBlank(couponCode)) {
                     String campaignId = banner.campaignId;
                     String campaignName = banner.campaignName;
                     String couponTitle = banner.couponTitle;
@@ -1119,7 +1124,7 @@ public final class SuspendBlockLambda extends SuspendLambda2 implements rrh {
                         groups.add(next);
                     }
                 }
-                int capacity = CollectionUtils2.sizeOrDefault(groups, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(groups, 10);
                 ArrayList groupUis = new ArrayList(capacity);
                 Iterator it2 = groups.iterator();
                 while (it2.hasNext()) {
@@ -1170,7 +1175,7 @@ public final class SuspendBlockLambda extends SuspendLambda2 implements rrh {
                 ArrayList tags = CollectionUtils2.flattenAll((Iterable) selections.tags.values());
                 ArrayList tagList = !tags.isEmpty() ? tags : null;
                 Map attributes = selections.attributes;
-                int mapCapacity = HashCapacity.forSize(attributes.size());
+                int mapCapacity = MapsKt.mapCapacity(attributes.size());
                 Map attributeLists = new LinkedHashMap(mapCapacity);
                 for (Map.Entry entry : (Set<Map.Entry>) attributes.entrySet()) {
                     attributeLists.put(entry.getKey(), ListUtils2.copyToList((Iterable) entry.getValue()));
@@ -1275,7 +1280,7 @@ public final class SuspendBlockLambda extends SuspendLambda2 implements rrh {
                 // item and the ok button build on these sheet parameters.
                 LinkedHashMap sheetParams = SheetParams.with("bottom_sheet_name", checks.isEmpty() ? "check_formation" : "checks", baseParams);
                 Iterable iterable = (Iterable) checks;
-                int capacity = CollectionUtils2.sizeOrDefault(iterable, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList items = new ArrayList(capacity);
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
@@ -1465,13 +1470,13 @@ public final class SuspendBlockLambda extends SuspendLambda2 implements rrh {
                 PriceDisplayOptions options = new PriceDisplayOptions(loyaltyEnabled, cardLinked, oldPrice, unitPrice);
                 Map quantities = CartStates.quantities(cart);
                 Iterable sectionIterable = (Iterable) sections;
-                int capacity = CollectionUtils2.sizeOrDefault(sectionIterable, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(sectionIterable, 10);
                 ArrayList<SectionUi> sectionUis = new ArrayList<>(capacity);
                 for (Section section : (Iterable<Section>) sectionIterable) {
                     String id = section.id;
                     String title = section.title;
                     Iterable products = (Iterable) section.products;
-                    int productCapacity = CollectionUtils2.sizeOrDefault(products, 10);
+                    int productCapacity = CollectionsKt.collectionSizeOrDefault(products, 10);
                     ArrayList<ProductCard> cards = new ArrayList<>(productCapacity);
                     for (ProductItem item : (Iterable<ProductItem>) products) {
                         ProductCard card = ProductMapper.toCard(item, options);
@@ -1491,7 +1496,7 @@ public final class SuspendBlockLambda extends SuspendLambda2 implements rrh {
                 // Tabs come from the same list in the same order, so tab i always matches section
                 // i.
                 Iterable tabIterable = (Iterable) sections;
-                int tabCapacity = CollectionUtils2.sizeOrDefault(tabIterable, 10);
+                int tabCapacity = CollectionsKt.collectionSizeOrDefault(tabIterable, 10);
                 ArrayList<SectionTab> tabs = new ArrayList<>(tabCapacity);
                 for (Section section : (Iterable<Section>) tabIterable) {
                     String id = section.id;
@@ -1537,7 +1542,7 @@ public final class SuspendBlockLambda extends SuspendLambda2 implements rrh {
                 storeId = "";
             }
             Iterable lineIterable = (Iterable) lines;
-            ArrayList productIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(lineIterable, 10));
+            ArrayList productIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lineIterable, 10));
             for (OrderLine line : (Iterable<OrderLine>) lineIterable) {
                 // Long.parseLong throws NumberFormatException for a non-numeric product id.
                 LongLists.addTo(Long.parseLong(line.productId), productIds);

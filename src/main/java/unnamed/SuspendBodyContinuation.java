@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for body.execute. The L$ fields keep its locals across suspension points.
  */
-public final class SuspendBodyContinuation extends SuspendContinuation67 {
+public final class SuspendBodyContinuation extends ContinuationImpl {
   public SessionInput L$0;
   public AutofillTypes L$1;
   public SessionResource L$2;
@@ -11,7 +13,7 @@ public final class SuspendBodyContinuation extends SuspendContinuation67 {
   public int label;
   public final AutofillTypes body;
 
-  public SuspendBodyContinuation(AutofillTypes body, SuspendContinuation67 suspendContinuation67) {
+  public SuspendBodyContinuation(AutofillTypes body, ContinuationImpl suspendContinuation67) {
     super(suspendContinuation67);
     this.body = body;
   }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChatViewModel owner;
 
-    public SuspendCallContinuation(ChatViewModel owner, SuspendContinuation67 continuation) {
+    public SuspendCallContinuation(ChatViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

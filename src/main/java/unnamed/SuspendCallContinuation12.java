@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallContinuation12 extends SuspendContinuation67 {
+import io.ktor.client.HttpClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation12 extends ContinuationImpl {
 
     public final CheckoutApi2 delegate;
     public ClubTier model;
@@ -13,7 +16,7 @@ public final class SuspendCallContinuation12 extends SuspendContinuation67 {
     public RequestBuilder target;
     public RequestBuilder fallback;
 
-    public SuspendCallContinuation12(CheckoutApi2 delegate, SuspendContinuation67 completion) {
+    public SuspendCallContinuation12(CheckoutApi2 delegate, ContinuationImpl completion) {
         super(completion);
         this.delegate = delegate;
     }

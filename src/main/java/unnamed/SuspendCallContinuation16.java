@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCallContinuation16 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation16 extends ContinuationImpl {
     public ConstrainedScaleDimension dimension;
     public Object result;
     public int label;
@@ -9,7 +11,7 @@ public final class SuspendCallContinuation16 extends SuspendContinuation67 {
     /**
      * owner is kept so that invokeSuspend can re-enter loadCategoryName with this continuation.
      */
-    public SuspendCallContinuation16(FoodCategoryViewModel foodCategoryViewModel, SuspendContinuation67 suspendContinuation67) {
+    public SuspendCallContinuation16(FoodCategoryViewModel foodCategoryViewModel, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = foodCategoryViewModel;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendCallContinuation23 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation23 extends ContinuationImpl {
     public final CheckoutPayButtonViewModel owner;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation23(CheckoutPayButtonViewModel owner, SuspendContinuation67 continuation) {
+    public SuspendCallContinuation23(CheckoutPayButtonViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendCallContinuation24 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation24 extends ContinuationImpl {
     public Object result;
     public final DataViewModel this$0;
     public int label;
 
-    public SuspendCallContinuation24(DataViewModel dataViewModel, SuspendContinuation67 completion) {
+    public SuspendCallContinuation24(DataViewModel dataViewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = dataViewModel;
     }

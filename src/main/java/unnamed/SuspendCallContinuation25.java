@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation25 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation25 extends ContinuationImpl {
     public final BasketApiClient owner;
 
     public Object result;
     public int label;
 
-    public SuspendCallContinuation25(BasketApiClient owner, SuspendContinuation67 completion) {
+    public SuspendCallContinuation25(BasketApiClient owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

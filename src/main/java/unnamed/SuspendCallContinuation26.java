@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame that keeps process's locals, result and label across a suspension of
  * SuspendingProcessor.process.

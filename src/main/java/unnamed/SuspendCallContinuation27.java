@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendCallContinuation27 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation27 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TemplateResultFlow owner;
 
-    public SuspendCallContinuation27(TemplateResultFlow templateResultFlow, SuspendContinuation67 continuation) {
+    public SuspendCallContinuation27(TemplateResultFlow templateResultFlow, ContinuationImpl continuation) {
         super(continuation);
         owner = templateResultFlow;
     }

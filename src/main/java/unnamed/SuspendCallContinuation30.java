@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation30 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation30 extends ContinuationImpl {
     public SuspendingCaller L$0;
     public Object result;
     public int label;
     public final SuspendingCaller owner;
 
-    public SuspendCallContinuation30(SuspendingCaller caller, SuspendContinuation67 suspendContinuation67) {
+    public SuspendCallContinuation30(SuspendingCaller caller, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = caller;
     }

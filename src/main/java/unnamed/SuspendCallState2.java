@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.domain.model.response.SPaySdkConfig;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallState2 extends SuspendContinuation67 {
+public final class SuspendCallState2 extends ContinuationImpl {
     public TimeHolder session;
     public Object result;
     public int label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import io.ktor.client.HttpClient;
 
 public final class SuspendCallState3 extends SuspendContinuation67 {
 

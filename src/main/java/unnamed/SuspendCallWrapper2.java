@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds awaitMainItems state across suspension. The sign bit set in labelState marks the call as
  * resuming.
  */
-public final class SuspendCallWrapper2 extends SuspendContinuation67 {
+public final class SuspendCallWrapper2 extends ContinuationImpl {
     public MainDispatchable repository;
     public Object result;
     public int labelState;
@@ -15,7 +16,7 @@ public final class SuspendCallWrapper2 extends SuspendContinuation67 {
         super(continuation);
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCallbackContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallbackContinuation extends ContinuationImpl {
 
    public boolean flag;
    public long timestamp;
@@ -12,7 +14,7 @@ public final class SuspendCallbackContinuation extends SuspendContinuation67 {
    public final CardsRepository outer;
 
 
-   public SuspendCallbackContinuation(CardsRepository outer, SuspendContinuation67 completion) {
+   public SuspendCallbackContinuation(CardsRepository outer, ContinuationImpl completion) {
       super(completion);
       this.outer = outer;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendCallbackContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallbackContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PaymentMethodsRepository this$0;
 
-    public SuspendCallbackContinuation2(PaymentMethodsRepository paymentMethodsRepository, Continuation2 continuation) {
+    public SuspendCallbackContinuation2(PaymentMethodsRepository paymentMethodsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = paymentMethodsRepository;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendCaptureContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCaptureContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LoyaltyCardRepository2 this$0;
 
-    public SuspendCaptureContinuation(LoyaltyCardRepository2 loyaltyCardRepository2, SuspendContinuation67 completion) {
+    public SuspendCaptureContinuation(LoyaltyCardRepository2 loyaltyCardRepository2, ContinuationImpl completion) {
         super(completion);
         this.this$0 = loyaltyCardRepository2;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendChain
-    extends ContinuationBase {
+    extends ContinuationImpl {
 
   public Object pendingResult;
   public int stateMask;
@@ -18,7 +20,7 @@ public final class SuspendChain
   public ChainStage stageD;
   public ChainStage stageE;
 
-  public SuspendChain(ChainStage the_surpasser, ContinuationBase continuation_steps_prohibited) {
+  public SuspendChain(ChainStage the_surpasser, ContinuationImpl continuation_steps_prohibited) {
     super(continuation_steps_prohibited);
     owner = the_surpasser;
   }

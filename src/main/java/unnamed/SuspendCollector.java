@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendCollector extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCollector extends ContinuationImpl {
     public Object result;
 
     public int suspendFlags;
 
     public final CachingLoader owner;
 
-    public SuspendCollector(CachingLoader cachingLoader, SuspendContinuation67 completion) {
+    public SuspendCollector(CachingLoader cachingLoader, ContinuationImpl completion) {
         super(completion);
         this.owner = cachingLoader;
     }

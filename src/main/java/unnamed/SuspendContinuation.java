@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public ResetAction source;
 
     public final ResetAction machine;
     public Object result;
     public int label;
 
-    public SuspendContinuation(ResetAction machine, SuspendContinuation67 completion) {
+    public SuspendContinuation(ResetAction machine, ContinuationImpl completion) {
         super(completion);
         this.machine = machine;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation101 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation101 extends ContinuationImpl {
     public ValueHolder19 pending;
     public Object result;
     public int state;
     public final FeatureToggles this$0;
 
-    public SuspendContinuation101(FeatureToggles featureToggles, SuspendContinuation67 continuation) {
+    public SuspendContinuation101(FeatureToggles featureToggles, ContinuationImpl continuation) {
         this.this$0 = featureToggles;
         super(continuation);
     }

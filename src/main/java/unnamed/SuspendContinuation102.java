@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation102 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation102 extends ContinuationImpl {
     public ChangeNotifierState state;
     public Object result;
     public int label;
 
     public final ChangeNotifierImpl owner;
 
-    public SuspendContinuation102(ChangeNotifierImpl changeNotifierImpl, SuspendContinuation67 suspendContinuation67) {
+    public SuspendContinuation102(ChangeNotifierImpl changeNotifierImpl, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = changeNotifierImpl;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class SuspendContinuation115 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-    public SuspendContinuation115(PaymentMethodViewModel2 viewModel, SuspendContinuation67 continuation) {
+public final class SuspendContinuation115 extends ContinuationImpl {
+
+    public SuspendContinuation115(PaymentMethodViewModel2 viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = viewModel;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation119 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation119 extends ContinuationImpl {
 
     public final JwtTokenGenerator2 owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation119(final JwtTokenGenerator2 owner, final SuspendContinuation67 continuation) {
+    public SuspendContinuation119(final JwtTokenGenerator2 owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

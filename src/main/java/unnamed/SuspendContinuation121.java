@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation121 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation121 extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -8,7 +10,7 @@ public final class SuspendContinuation121 extends SuspendContinuation67 {
 
     public SuspendContinuation121(
             SuspendDelegate delegate,
-            SuspendContinuation67 continuation) {
+            ContinuationImpl continuation) {
 
         super(continuation);
 

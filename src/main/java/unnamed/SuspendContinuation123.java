@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation123 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation123 extends ContinuationImpl {
     public Object result;
     public int state;
     public final CheckoutViewModel7 owner;
 
-    public SuspendContinuation123(CheckoutViewModel7 checkoutViewModel7, SuspendContinuation67 suspendContinuation67) {
+    public SuspendContinuation123(CheckoutViewModel7 checkoutViewModel7, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = checkoutViewModel7;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation127 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation127 extends ContinuationImpl {
     public int label;
     public final StoreRepository2 owner;
     public Object result;
 
-    public SuspendContinuation127(StoreRepository2 storeRepository, SuspendContinuation67 continuationImpl) {
+    public SuspendContinuation127(StoreRepository2 storeRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = storeRepository;
     }

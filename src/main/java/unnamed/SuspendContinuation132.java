@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation132 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation132 extends ContinuationImpl {
 
     public int label;
     public final AddressRemoteDataSource2 owner;
     public Object result;
 
-    public SuspendContinuation132(AddressRemoteDataSource2 owner, Continuation2 continuation) {
+    public SuspendContinuation132(AddressRemoteDataSource2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

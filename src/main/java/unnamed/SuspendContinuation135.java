@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation135 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation135 extends ContinuationImpl {
     public final SellersRepository body;
     public SyncLock context;
     public Object result;
     public int label;
 
-    public SuspendContinuation135(final SellersRepository arg0, final SuspendContinuation67 suspendContinuation67) {
+    public SuspendContinuation135(final SellersRepository arg0, final ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.body = arg0;
     }

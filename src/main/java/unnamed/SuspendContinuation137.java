@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation137 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation137 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowStateViewModel this$0;
 
-    public SuspendContinuation137(FlowStateViewModel owner, Continuation2 continuation) {
+    public SuspendContinuation137(FlowStateViewModel owner, ContinuationImpl continuation) {
         this.this$0 = owner;
         super(continuation);
     }

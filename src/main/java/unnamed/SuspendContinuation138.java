@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation138 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation138 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MaterialsRemoteSource this$0;
 
-    public SuspendContinuation138(MaterialsRemoteSource country, SuspendContinuation67 completion) {
+    public SuspendContinuation138(MaterialsRemoteSource country, ContinuationImpl completion) {
         super(completion);
         this.this$0 = country;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation139 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation139 extends ContinuationImpl {
    public boolean flag;
    public Object result;
    public int label;
    public final FavoriteRepositoryImpl owner;
 
-   public SuspendContinuation139(FavoriteRepositoryImpl owner, Continuation2 continuation) {
+   public SuspendContinuation139(FavoriteRepositoryImpl owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

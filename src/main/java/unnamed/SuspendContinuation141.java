@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation141 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation141 extends ContinuationImpl {
     public Object result;
     public int label;
     public Object savedArg0;
@@ -9,12 +11,12 @@ public final class SuspendContinuation141 extends SuspendContinuation67 {
     public long savedLong;
     public final TextClassificationHelper owner;
 
-    public SuspendContinuation141(TextClassificationHelper textClassificationHelper, SuspendContinuation67 suspendContinuation67) {
+    public SuspendContinuation141(TextClassificationHelper textClassificationHelper, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = textClassificationHelper;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation143 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation143 extends ContinuationImpl {
     public Object result;
     public int label;
     public RecommendationsLayout layout;
     public final CartRecommendationsRepository repository;
 
-    public SuspendContinuation143(CartRecommendationsRepository cartRecommendationsRepository, SuspendContinuation67 continuation) {
+    public SuspendContinuation143(CartRecommendationsRepository cartRecommendationsRepository, ContinuationImpl continuation) {
         this.repository = cartRecommendationsRepository;
         super(continuation);
     }
@@ -17,6 +19,6 @@ public final class SuspendContinuation143 extends SuspendContinuation67 {
         // Setting the sign bit marks this continuation as resumed, so findSelection reuses it
         // rather than starting a fresh call.
         this.label |= 0x80000000;
-        return this.repository.findSelection(null, 0, null, (SuspendContinuation67)this);
+        return this.repository.findSelection(null, 0, null, (ContinuationImpl)this);
     }
 }

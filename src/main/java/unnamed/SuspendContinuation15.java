@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation15 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation15 extends ContinuationImpl {
     public long savedTime;
     public boolean savedFlag;
     public Object result;
     public int label;
     public final OrderItemApi orderItemApi;
 
-    public SuspendContinuation15(OrderItemApi orderItemApi, SuspendContinuation67 suspendContinuation67) {
+    public SuspendContinuation15(OrderItemApi orderItemApi, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.orderItemApi = orderItemApi;
     }

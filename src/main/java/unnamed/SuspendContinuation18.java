@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for GiftProgressLoader.checkAfterDelay. It holds the last result between
  * suspensions.
  */
-public final class SuspendContinuation18 extends Continuation2 {
+public final class SuspendContinuation18 extends ContinuationImpl {
     public Object result;
     public int state;
     public final GiftProgressLoader loader;
 
-    public SuspendContinuation18(GiftProgressLoader loader, Continuation2 continuation) {
+    public SuspendContinuation18(GiftProgressLoader loader, ContinuationImpl continuation) {
         super(continuation);
         this.loader = loader;
     }

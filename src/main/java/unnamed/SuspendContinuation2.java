@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of dispatcher.dispatch between resumptions.
  */
 public final class SuspendContinuation2
-        extends SuspendContinuation67 {
+        extends ContinuationImpl {
     public DispatchTarget target;
     public DispatchEntry entry;
     public Throwable error;

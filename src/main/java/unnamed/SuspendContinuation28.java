@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation28 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation28 extends ContinuationImpl {
 
     public final CafRepository owner;
 
@@ -8,7 +10,7 @@ public final class SuspendContinuation28 extends SuspendContinuation67 {
 
     public int label;
 
-    public SuspendContinuation28(CafRepository owner, SuspendContinuation67 completion) {
+    public SuspendContinuation28(CafRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public final VideoFeedOnboardingStore continuationBody;
     public int label;
     public Object result;
 
-    public SuspendContinuation3(VideoFeedOnboardingStore videoFeedOnboardingStore, SuspendContinuation67 suspendContinuation67) {
+    public SuspendContinuation3(VideoFeedOnboardingStore videoFeedOnboardingStore, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.continuationBody = videoFeedOnboardingStore;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation36 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation36 extends ContinuationImpl {
     public ScreenCache state;
     public Object result;
     public int label;
     public final AuthorizationStore owner;
 
-    public SuspendContinuation36(AuthorizationStore coroutineImpl, SuspendContinuation67 continuation) {
+    public SuspendContinuation36(AuthorizationStore coroutineImpl, ContinuationImpl continuation) {
         super(continuation);
         this.owner = coroutineImpl;
     }

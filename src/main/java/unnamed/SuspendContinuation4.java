@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public int label;
     public Object result;
     public final WebViewCacheRecovery this$0;
 
-    public SuspendContinuation4(WebViewCacheRecovery webViewCacheRecovery, SuspendContinuation67 suspendContinuation67) {
+    public SuspendContinuation4(WebViewCacheRecovery webViewCacheRecovery, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = webViewCacheRecovery;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation51 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation51 extends ContinuationImpl {
     public int savedInt;
     public Object result;
     public int resultIndex;
     public final KeyPairRegenerator this$0;
 
-    public SuspendContinuation51(KeyPairRegenerator keyPairRegenerator, SuspendContinuation67 continuation) {
+    public SuspendContinuation51(KeyPairRegenerator keyPairRegenerator, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = keyPairRegenerator;
     }

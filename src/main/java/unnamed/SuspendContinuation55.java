@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // ==UCP==
 // package: unnamed
 // name: SuspendContinuation55
-// bases: SuspendContinuation67
+// bases: ContinuationImpl
 // fields:
 //   currentState: DateTime
 //   label: I
 //   value: Object
 //   repository: TimestampRepository
 // methods:
-//   <init>(TimestampRepository, SuspendContinuation67) -> V
+//   <init>(TimestampRepository, ContinuationImpl) -> V
 //   invokeSuspend(Object) -> Object
 // ==/UCP==
-public final class SuspendContinuation55 extends SuspendContinuation67 {
+public final class SuspendContinuation55 extends ContinuationImpl {
     public DateTime currentState;
     public int label;
     public Object value;
     public final TimestampRepository repository;
 
-    public SuspendContinuation55(TimestampRepository repository, SuspendContinuation67 uCont) {
+    public SuspendContinuation55(TimestampRepository repository, ContinuationImpl uCont) {
         super(uCont);
         this.repository = repository;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for execute. Resumption marks label's sign bit, following the usual Kotlin
  * convention.
  */
-public final class SuspendContinuation59 extends SuspendContinuation67 {
+public final class SuspendContinuation59 extends ContinuationImpl {
 
     public Object result;
 
@@ -14,7 +16,7 @@ public final class SuspendContinuation59 extends SuspendContinuation67 {
 
     public final RequestRecord owner;
 
-    public SuspendContinuation59(RequestRecord record, SuspendContinuation67 suspendContinuation67) {
+    public SuspendContinuation59(RequestRecord record, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = record;
     }

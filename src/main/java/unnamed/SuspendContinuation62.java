@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation62 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation62 extends ContinuationImpl {
     public final EmbeddedContentSource stateMachine;
     public int label;
     public DcScreenParams request;
@@ -8,7 +10,7 @@ public final class SuspendContinuation62 extends SuspendContinuation67 {
     public String tag;
     public ResultHolder4 holder;
 
-    public SuspendContinuation62(EmbeddedContentSource stateMachine, SuspendContinuation67 completion) {
+    public SuspendContinuation62(EmbeddedContentSource stateMachine, ContinuationImpl completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
     public int label;
     public Object result;
     public boolean isLoaded;
@@ -8,7 +10,7 @@ public final class SuspendContinuation7 extends SuspendContinuation67 {
     public boolean isResumed;
     public final RemoteLimitChecker checker;
 
-    public SuspendContinuation7(RemoteLimitChecker remoteLimitChecker, SuspendContinuation67 completion) {
+    public SuspendContinuation7(RemoteLimitChecker remoteLimitChecker, ContinuationImpl completion) {
         this.checker = remoteLimitChecker;
         super(completion);
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
     public BannerData bannerData;
     public Object result;
     public int label;
 
     public final DeliveryBannerViewModel owner;
 
-    public SuspendContinuation8(DeliveryBannerViewModel owner, SuspendContinuation67 continuation) {
+    public SuspendContinuation8(DeliveryBannerViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation81 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation81 extends ContinuationImpl {
     public final OrderStore store;
     public Object result;
     public int label;
 
-    public SuspendContinuation81(OrderStore orderStore, SuspendContinuation67 suspendContinuation67) {
+    public SuspendContinuation81(OrderStore orderStore, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.store = orderStore;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state for AttemptBudgetGate.submitRequest. */
-    public final class SuspendContinuation87 extends SuspendContinuation67 {
+    public final class SuspendContinuation87 extends ContinuationImpl {
       public Object result;
       public int suspendState;
       public final AttemptBudgetGate owner;
@@ -10,7 +12,7 @@ package unnamed;
       public  String requestId;
       public  String sourceKey;
       public  String searchTerm;
-      public SuspendContinuation87( AttemptBudgetGate owner, SuspendContinuation67 completion) {
+      public SuspendContinuation87( AttemptBudgetGate owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

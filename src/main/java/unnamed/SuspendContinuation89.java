@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class SuspendContinuation89 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation89 extends ContinuationImpl {
     public Object result;
     public final ProductCarouselViewModel owner;
     public int label;
 
-    public SuspendContinuation89(ProductCarouselViewModel productCarouselViewModel, SuspendContinuation67 continuation) {
+    public SuspendContinuation89(ProductCarouselViewModel productCarouselViewModel, ContinuationImpl continuation) {
         this.owner = productCarouselViewModel;
         super(continuation);
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumed call, so load continues from label instead of

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation90 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation90 extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final SearchResultSource this$0;
 
-    public SuspendContinuation90(SearchResultSource searchResultSource, SuspendContinuation67 completion) {
+    public SuspendContinuation90(SearchResultSource searchResultSource, ContinuationImpl completion) {
         super(completion);
         this.this$0 = searchResultSource;
     }

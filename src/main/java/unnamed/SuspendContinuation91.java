@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation91 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation91 extends ContinuationImpl {
     public Object result;
     public int state;
     public final ProductDetailsViewModel viewModel;
 
-    public SuspendContinuation91(ProductDetailsViewModel productDetailsViewModel, SuspendContinuation67 continuation) {
+    public SuspendContinuation91(ProductDetailsViewModel productDetailsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = productDetailsViewModel;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation93 extends SuspendContinuation67 {
+public final class SuspendContinuation93 extends ContinuationImpl {
    public Object result;
    public int label;
    public final StateMachineFunction stateMachine;
 
    public SuspendContinuation93(
        StateMachineFunction stateMachine,
-       SuspendContinuation67 continuation
+       ContinuationImpl continuation
    ) {
       super(continuation);
       this.stateMachine = stateMachine;

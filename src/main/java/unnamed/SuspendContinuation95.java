@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation95 extends SuspendContinuation67 {
+public final class SuspendContinuation95 extends ContinuationImpl {
     public SessionStateStore cursor;
     public StateSnapshot snapshot;
     /**

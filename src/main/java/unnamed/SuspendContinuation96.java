@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation96 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation96 extends ContinuationImpl {
     public final OrderRetryPayApi this$0;
     public Object result;
     public int label;
@@ -14,7 +16,7 @@ public final class SuspendContinuation96 extends SuspendContinuation67 {
         return this.this$0.retryPayByUnlinkedCard(null, null, this);
     }
 
-    public SuspendContinuation96(OrderRetryPayApi owner, SuspendContinuation67 continuation) {
+    public SuspendContinuation96(OrderRetryPayApi owner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }

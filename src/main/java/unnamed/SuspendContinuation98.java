@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation98 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation98 extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -8,7 +10,7 @@ public final class SuspendContinuation98 extends SuspendContinuation67 {
     public String name;
     public Integer attempt;
 
-    public SuspendContinuation98(SessionQrCodeStore owner, SuspendContinuation67 completion) {
+    public SuspendContinuation98(SessionQrCodeStore owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the flags and indices of handleRefresh across suspension points.
  */
-public final class SuspendContinuationWithFlags extends SuspendContinuation67 {
+public final class SuspendContinuationWithFlags extends ContinuationImpl {
 
     public boolean firstFlag;
 

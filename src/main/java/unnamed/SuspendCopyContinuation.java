@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class SuspendCopyContinuation extends SuspendContinuation67 {
+public final class SuspendCopyContinuation extends ContinuationImpl {
     /**
      * These fields keep the locals of loadCards alive across suspension points.
      */
     public CardListLoader loader;
     public CardRequest request;
-    public Dispatcher2 dispatcher;
+    public CoroutineDispatcher dispatcher;
     public CardListLoader pendingLoader;
     public Object result;
     public int label;

@@ -8,6 +8,11 @@ import seltevel.app.delivery.cart.replacementchoice.presentation.ReplacementsCho
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController;
 import seltevel.app.delivery.map.repeatpurchase.presentation.RepeatPurchaseOverLimitViewModel;
 import seltevel.app.delivery.orders.repeatorder.presentation.RepeatOrderOverLimitViewModel;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each kind casts receiver and arg to types fixed by its branch, so a mismatched kind throws
@@ -29,13 +34,13 @@ public final class SuspendLambdaDispatcher implements ValueConsumer {
       switch (this.kind) {
          case 0: {
             AbstractSpamDetectionInteractor interactor = (AbstractSpamDetectionInteractor)target;
-            ModuleBuilder2 module = (ModuleBuilder2)arg;
+            Module module = (Module)arg;
             // getClass() acts only as a null check: a null arg throws NullPointerException here
             // and in the other branches that do the same.
             module.getClass();
             ComposeContentLambda15 definition = new ComposeContentLambda15(interactor, 14);
             ScopeQualifier scopeQualifier = ScopeRegistryRef.rootScopeQualifier;
-            DefinitionKind definitionKind = DefinitionKind.Factory;
+            Kind definitionKind = Kind.Factory;
             // Registers a Factory definition for ProvidedDependency under the root scope
             // qualifier, built by ComposeContentLambda15 with kind 14 over the interactor.
             InstanceFactoryHandle factory = ModuleRegistration.registerFactory(new DefinitionSpec(scopeQualifier, ReflectionHolder.factory.classOf(ProvidedDependency.class), null, definition, definitionKind, EmptyItems.INSTANCE, null, 64, null), module);
@@ -180,7 +185,7 @@ public final class SuspendLambdaDispatcher implements ValueConsumer {
          }
          case 13: {
             Mapper mapper = (Mapper)target;
-            MutableState2 state = (MutableState2)arg;
+            MutableState state = (MutableState)arg;
             Object restored = null;
             // state must be a LayoutProvider; otherwise throwIllegalArgumentMessage raises "Failed
             // requirement.".
@@ -315,7 +320,7 @@ public final class SuspendLambdaDispatcher implements ValueConsumer {
             TextDrawer drawer = (TextDrawer)arg;
             drawer.getClass();
             GlassOpticalEffectKey optical = effectKey.optical;
-            ValueHolder7 shader = GlassShaderEffects.lazyShaderA;
+            Lazy shader = GlassShaderEffects.lazyShaderA;
             GlassCoordinates coordinates = optical.coordinates;
             // Packed longs hold two floats: high 32 bits and low 32 bits
             drawer.drawText("sampleSize", Float.intBitsToFloat((int)(coordinates.sampleSize >> 32 & 4294967295L)), Float.intBitsToFloat((int)(coordinates.sampleSize & 4294967295L)));

@@ -3,6 +3,8 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared body of several suspend lambdas; [caseIndex] selects the lambda that runs
@@ -13,7 +15,7 @@ class SuspendLambdaDispatcher3(
     val argument: Any?,
     completion: Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambda2(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), TwoArgFunction {
     /**
      * Each suspension point sets label before its call, so a resume enters the branch after that
      * call. 0 means not yet started. A label that no branch handles means resume was called on a
@@ -128,12 +130,12 @@ class SuspendLambdaDispatcher3(
     }
 
     /**
-     * Only case 20 takes a ScriptRuntimeScope; every other case takes a CoroutineScope2, and a
+     * Only case 20 takes a ScriptRuntimeScope; every other case takes a CoroutineScope, and a
      * mismatch throws ClassCastException before any work starts. The new instance runs its first
      * step with Unit as its result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope: Any = if (caseIndex == 20) p1 as ScriptRuntimeScope else p1 as CoroutineScope2
+        val scope: Any = if (caseIndex == 20) p1 as ScriptRuntimeScope else p1 as CoroutineScope
         return (create(scope, p2 as Continuation<*>) as SuspendLambdaDispatcher3).invokeSuspend(Unit)
     }
 
@@ -815,7 +817,7 @@ class SuspendLambdaDispatcher3(
                         val flow = WatcherFlow(values)
                         // The collector takes the scope before receiver is cleared; clearing only
                         // drops this instance's reference during collection.
-                        val collector = EmittingCollector(21, receiver as CoroutineScope2, watcher)
+                        val collector = EmittingCollector(21, receiver as CoroutineScope, watcher)
 
                         receiver = null
                         label = 1
@@ -920,7 +922,7 @@ class SuspendLambdaDispatcher3(
                         // The payment task is launched into the scope before collection starts, so
                         // it runs alongside event handling. The scope is then released from
                         // receiver.
-                        Launcher.launch(receiver as CoroutineScope2, null, null, PaymentTask(viewModel, null, 7), 3)
+                        Launcher.launch(receiver as CoroutineScope, null, null, PaymentTask(viewModel, null, 7), 3)
                         val events = viewModel.events
                         val collector = PaymentEventCollector(viewModel, 2)
                         receiver = null

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendLoopState extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLoopState extends ContinuationImpl {
     public OrderEditClient owner;
     public SuspendLoopState parent;
     public Object result;
     public int label;
     public final OrderEditClient source;
 
-    public SuspendLoopState(OrderEditClient orderEditClient, SuspendContinuation67 suspendContinuation67) {
+    public SuspendLoopState(OrderEditClient orderEditClient, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.source = orderEditClient;
     }

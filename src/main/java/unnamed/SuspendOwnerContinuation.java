@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendOwnerContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendOwnerContinuation extends ContinuationImpl {
    public Object spilled;
    public Object result;
    public int label;
    public final LoggingEventSender owner;
 
-   public SuspendOwnerContinuation(LoggingEventSender owner, SuspendContinuation67 completion) {
+   public SuspendOwnerContinuation(LoggingEventSender owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SuspendRestartContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRestartContinuation extends ContinuationImpl {
     public boolean Z$0;
     public final KtJavaExpressionVisitor this$0;
 
-    public SuspendRestartContinuation(KtJavaExpressionVisitor ktJavaExpressionVisitor, SuspendContinuation67 suspendContinuation67) {
+    public SuspendRestartContinuation(KtJavaExpressionVisitor ktJavaExpressionVisitor, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.this$0 = ktJavaExpressionVisitor;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendRestartContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRestartContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AddressSearchSource owner;
 
-    public SuspendRestartContinuation2(AddressSearchSource addressSearchSource, Continuation2 continuation) {
+    public SuspendRestartContinuation2(AddressSearchSource addressSearchSource, ContinuationImpl continuation) {
         super(continuation);
         this.owner = addressSearchSource;
     }

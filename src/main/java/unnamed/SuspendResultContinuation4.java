@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendResultContinuation4 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PurchaseStore store;
 
-    public SuspendResultContinuation4(PurchaseStore purchaseStore, SuspendContinuation67 completion) {
+    public SuspendResultContinuation4(PurchaseStore purchaseStore, ContinuationImpl completion) {
         super(completion);
         this.store = purchaseStore;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of runOnDispatcher while it is suspended.
  */
-public final class SuspendResultContinuation7 extends Continuation2 {
+public final class SuspendResultContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SafeBooleanChecker this$0;
 
-    public SuspendResultContinuation7(SafeBooleanChecker safeBooleanChecker, Continuation2 continuation2) {
+    public SuspendResultContinuation7(SafeBooleanChecker safeBooleanChecker, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = safeBooleanChecker;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for owner.run. Label and value keep progress between suspensions.
  */
-public final class SuspendResumeContinuation5 extends SuspendContinuation67 {
+public final class SuspendResumeContinuation5 extends ContinuationImpl {
     public SuspendAction3 result;
     public Object value;
     public int label;
     public final SuspendAction3 owner;
 
-    public SuspendResumeContinuation5(SuspendAction3 owner, SuspendContinuation67 continuation) {
+    public SuspendResumeContinuation5(SuspendAction3 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendResumeState2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeState2 extends ContinuationImpl {
     public Object result;
     public int label;
     public ByteSource owner;
     public boolean isRefresh;
 
-    public SuspendResumeState2(SuspendContinuation67 continuation) {
+    public SuspendResumeState2(ContinuationImpl continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendResumeState4 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeState4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RemoteRepository owner;
@@ -9,7 +11,7 @@ public final class SuspendResumeState4 extends SuspendContinuation67 {
      * Holds the call's state between suspensions. owner is the repository whose fetchClubItems is
      * resumed.
      */
-    public SuspendResumeState4(RemoteRepository deliveryAreaOnboardingRepository, SuspendContinuation67 continuation) {
+    public SuspendResumeState4(RemoteRepository deliveryAreaOnboardingRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = deliveryAreaOnboardingRepository;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendRetryState extends Continuation2 {
+public final class SuspendRetryState extends ContinuationImpl {
     public RetryContext L$0;
     public int label;
     public Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateContinuation5 extends SuspendContinuation67 {
+public final class SuspendStateContinuation5 extends ContinuationImpl {
 
     public FirstMatchCollector holder;
     public SerializableValueHolder source;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.security.NoSuchAlgorithmException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for MiniappTokenService.refreshToken. It keeps the last result and the current
  * label so the call can continue.
  */
-public final class SuspendStateMachine10 extends SuspendContinuation67 {
+public final class SuspendStateMachine10 extends ContinuationImpl {
 
     public MiniappTokenService state;
     public String title;
@@ -22,7 +23,7 @@ public final class SuspendStateMachine10 extends SuspendContinuation67 {
     public final MiniappTokenService owner;
 
     public SuspendStateMachine10(MiniappTokenService miniappTokenService,
-            SuspendContinuation67 continuation) {
+            ContinuationImpl continuation) {
         owner = miniappTokenService;
         super(continuation);
     }

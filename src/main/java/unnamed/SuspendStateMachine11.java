@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStateMachine11 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine11 extends ContinuationImpl {
       public Object result;
       public int label;
       public final ChatClient owner;
 
-      public SuspendStateMachine11(ChatClient owner, SuspendContinuation67 continuation) {
+      public SuspendStateMachine11(ChatClient owner, ContinuationImpl continuation) {
             super(continuation);
             this.owner = owner;
       }

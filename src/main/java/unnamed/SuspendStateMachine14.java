@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStateMachine14 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine14 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CommentTagsApi owner;
 
-    public SuspendStateMachine14(CommentTagsApi commentTagsApi, SuspendContinuation67 suspendContinuation67) {
+    public SuspendStateMachine14(CommentTagsApi commentTagsApi, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         owner = commentTagsApi;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStateMachine18 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine18 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CatalogRemoteSource this$0;
 
-    public SuspendStateMachine18(final CatalogRemoteSource source, final SuspendContinuation67 completion) {
+    public SuspendStateMachine18(final CatalogRemoteSource source, final ContinuationImpl completion) {
         this.this$0 = source;
         super(completion);
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public final SingleRunTask owner;
     public Object result;
     public int labelBits;
     public SuspendMutex state;
     public int index;
 
-    public SuspendStateMachine2(SingleRunTask task, SuspendContinuation67 completion) {
+    public SuspendStateMachine2(SingleRunTask task, ContinuationImpl completion) {
         super(completion);
         this.owner = task;
     }

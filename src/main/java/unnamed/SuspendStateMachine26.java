@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendStateMachine26 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine26 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SPayTokenChecker delegate;
 
     public SuspendStateMachine26(
         SPayTokenChecker sPayTokenChecker, 
-        SuspendContinuation67 suspendContinuation67
+        ContinuationImpl suspendContinuation67
     ) {
         super(suspendContinuation67);
         this.delegate = sPayTokenChecker;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import io.ktor.client.HttpClient;
 
 public final class SuspendStateMachine27 extends SuspendContinuation67 {
     public int labelState;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendStateMachine30 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine30 extends ContinuationImpl {
    public int label;
    public Object result;
    public String tag;
    public SelectedFiltersEvent2 step;
    public final StateMachine owner;
 
-   public SuspendStateMachine30(StateMachine owner, SuspendContinuation67 completion) {
+   public SuspendStateMachine30(StateMachine owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

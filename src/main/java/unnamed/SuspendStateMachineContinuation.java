@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachineContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachineContinuation extends ContinuationImpl {
     public Object result;
     public String name;
     public int label;
     public final OfflineFailuresStore store;
 
-    public SuspendStateMachineContinuation(OfflineFailuresStore offlineFailuresStore, SuspendContinuation67 suspendContinuation67) {
+    public SuspendStateMachineContinuation(OfflineFailuresStore offlineFailuresStore, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.store = offlineFailuresStore;
     }

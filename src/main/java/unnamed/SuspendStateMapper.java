@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * phase picks one of four mappers; each one combines five arguments (the last is a Continuation)
@@ -158,9 +160,9 @@ public final class SuspendStateMapper extends ArityContinuation2 implements Quin
                     }
                     // The second argument is true only when the fulfillment option has a non-blank
                     // address.
-                    mapped = ListMappers.applyOverlay(ListMappers.toDisplayItems(list, !(address == null || StringUtils3.isBlankText(address)), false), productStates, enabled);
+                    mapped = ListMappers.applyOverlay(ListMappers.toDisplayItems(list, !(address == null || StringsKt.isBlank(address)), false), productStates, enabled);
                 } else {
-                    mapped = EmptyList3.INSTANCE;
+                    mapped = EmptyList.INSTANCE;
                 }
                 return mapped;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that updates the selection for one item based on the current selection-state
@@ -11,9 +12,9 @@ public final class SuspendStateUpdate extends ArityContinuation2 implements Func
     public final ScreenEventListener $key;
     public final Object $item;
     public final boolean $selected;
-    public final MutableState2 $selectionState;
+    public final MutableState $selectionState;
 
-    public SuspendStateUpdate(ScreenEventListener key, Object item, boolean selected, MutableState2 selectionState,
+    public SuspendStateUpdate(ScreenEventListener key, Object item, boolean selected, MutableState selectionState,
             Continuation continuation) {
         super(2, continuation);
         this.$key = key;
@@ -63,7 +64,7 @@ public final class SuspendStateUpdate extends ArityContinuation2 implements Func
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         boolean selected = this.$selected;
-        MutableState2 $this$create = this.$selectionState;
+        MutableState $this$create = this.$selectionState;
         return new SuspendStateUpdate(this.$key, this.$item, selected, $this$create, continuation);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStepContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStepContinuation extends ContinuationImpl {
 
     public final RecentTransactionSource source;
 
@@ -8,7 +10,7 @@ public final class SuspendStepContinuation extends Continuation2 {
 
     public int label;
 
-    public SuspendStepContinuation(RecentTransactionSource source, Continuation2 continuation) {
+    public SuspendStepContinuation(RecentTransactionSource source, ContinuationImpl continuation) {
         super(continuation);
         this.source = source;
     }

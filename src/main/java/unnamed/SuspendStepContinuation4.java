@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStepContinuation4 extends SuspendContinuation67 {
+public final class SuspendStepContinuation4 extends ContinuationImpl {
 
     public final ScriptExecutor owner;
     public Object result;

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import org.koin.core.scope.Scope
+import io.ktor.http.HttpMethod
 
 // Runs one of several suspend steps, chosen by caseIndex, on the value it is invoked with.
 class SuspendStepLambda(
@@ -23,7 +25,7 @@ class SuspendStepLambda(
         val builder = RequestBuilder6()
         val adapterKey = responseAdapterKey
         applyUrl(builder.url, url)
-        val request = send(builder, RequestMethod.defaultMethod, builder, clientId)
+        val request = send(builder, HttpMethod.defaultMethod, builder, clientId)
         val response = request.await()
         readBody(response)
       }

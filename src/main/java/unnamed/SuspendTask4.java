@@ -27,12 +27,20 @@ import seltevel.app.delivery.sdkdeliverycore.model.TotalSummaryItem;
 
 import ru.x5.media.player.VideoError;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * One coroutine body class shared by many lambdas; selector picks which body runs. subject holds
  * the primary input and captured the fixed dependency, whose types differ per selector.
  */
-public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunction {
+public final class SuspendTask4 extends ArityContinuation2 implements Function2 {
     public Object subject;
     public final Object captured;
     public final int selector;
@@ -75,7 +83,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunc
                 suspendTask42.subject = obj;
                 return suspendTask42;
             case 5:
-                return new SuspendTask4((TextFieldState2) this.subject, (MutableState2) this.captured, completionContinuation, 5);
+                return new SuspendTask4((TextFieldState2) this.subject, (MutableState) this.captured, completionContinuation, 5);
             case 6:
                 return new SuspendTask4((ContentInterface) this.subject, (PromptInputViewModel) this.captured, completionContinuation, 6);
             case 7:
@@ -101,7 +109,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunc
                 suspendTask45.subject = obj;
                 return suspendTask45;
             case 15:
-                return new SuspendTask4((FloatStateRef) this.subject, (MutableState2) this.captured, completionContinuation, 15);
+                return new SuspendTask4((FloatStateRef) this.subject, (MutableState) this.captured, completionContinuation, 15);
             case 16:
                 SuspendTask4 suspendTask46 = new SuspendTask4((ProductListViewModel) this.captured, completionContinuation, 16);
                 suspendTask46.subject = obj;
@@ -123,7 +131,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunc
                 suspendTask49.subject = obj;
                 return suspendTask49;
             case 22:
-                return new SuspendTask4((AnimationSpec) this.subject, (MutableState2) this.captured, completionContinuation, 22);
+                return new SuspendTask4((AnimationSpec) this.subject, (MutableState) this.captured, completionContinuation, 22);
             case 23:
                 return new SuspendTask4((UseCaseOwner) this.subject, (List) this.captured, completionContinuation, 23);
             case 24:
@@ -328,7 +336,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunc
                                         break;
                                     }
                                     foundItem = it.next();
-                                    if (ObjectsUtil.areEqual(((TotalSummaryItem) foundItem).getName(), "Доставка")) {
+                                    if (Intrinsics.areEqual(((TotalSummaryItem) foundItem).getName(), "Доставка")) {
                                         break;
                                     }
                                 }
@@ -382,11 +390,11 @@ public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunc
                 MiscHelpers.throwIfFailure(obj);
                 TextFieldState2 textFieldState2 = (TextFieldState2) this.subject;
                 String currentText = textFieldState2.currentValue().text.toString();
-                MutableState2 mutableState2 = (MutableState2) this.captured;
+                MutableState mutableState2 = (MutableState) this.captured;
                 Map map = AssistantChatScreenUtils.screenParams;
                 // The field is written only when its text differs from the UI state's input, so an
                 // unchanged value causes no write.
-                if (!ObjectsUtil.areEqual(currentText, ((GaliaChatUiState) mutableState2.getValue()).input.text)) {
+                if (!Intrinsics.areEqual(currentText, ((GaliaChatUiState) mutableState2.getValue()).input.text)) {
                     FieldStateHolder.setText(textFieldState2, ((GaliaChatUiState) mutableState2.getValue()).input.text);
                 }
                 return UnitValue.INSTANCE;
@@ -411,7 +419,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunc
                 String inputText = ((ContentState10) this.captured).inputText;
                 // Same guard as above: the field is written only when its text differs from
                 // inputText.
-                if (!ObjectsUtil.areEqual(currentText2, inputText)) {
+                if (!Intrinsics.areEqual(currentText2, inputText)) {
                     FieldStateHolder.setText(textFieldState22, inputText);
                 }
                 return UnitValue.INSTANCE;
@@ -474,21 +482,21 @@ public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunc
                         categoriesViewModel2.updateNextMonthState(false);
                         // Each job is cancelled before it is replaced, so repeated enables never
                         // leave two collectors of the same kind running.
-                        JobHandle job = categoriesViewModel2.favoriteJob;
+                        Job job = categoriesViewModel2.favoriteJob;
                         if (job != null) {
                             job.cancel(null);
                         }
-                        categoriesViewModel2.favoriteJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(categoriesViewModel2), loyaltyCarouselExceptionHandler, null, new StartupStateCollector(categoriesViewModel2, null, 1), 2);
+                        categoriesViewModel2.favoriteJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(categoriesViewModel2), loyaltyCarouselExceptionHandler, CoroutineStart.DEFAULT, new StartupStateCollector(categoriesViewModel2, null, 1));
                         // The save job is restarted only when favourite categories are enabled;
                         // otherwise any earlier save job is left as it is.
                         if (categoriesViewModel2.isFavoriteCategoriesEnabled) {
-                            JobHandle job2 = categoriesViewModel2.saveJob;
+                            Job job2 = categoriesViewModel2.saveJob;
                             if (job2 != null) {
                                 job2.cancel(null);
                             }
-                            categoriesViewModel2.saveJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(categoriesViewModel2), loyaltyCarouselExceptionHandler, null, new StartupStateCollector(categoriesViewModel2, null, 2), 2);
+                            categoriesViewModel2.saveJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(categoriesViewModel2), loyaltyCarouselExceptionHandler, CoroutineStart.DEFAULT, new StartupStateCollector(categoriesViewModel2, null, 2));
                         }
-                        JobHandle job3 = categoriesViewModel2.selectionJob;
+                        Job job3 = categoriesViewModel2.selectionJob;
                         if (job3 != null) {
                             job3.cancel(null);
                         }
@@ -581,7 +589,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunc
                 holodilnikVygodyWidgetModel.getClass();
                 StateFlowStore mutableStateFlow3 = channelViewModel2.stateFlow;
                 // The widget model is published only when it differs from the current value.
-                if (!ObjectsUtil.areEqual(mutableStateFlow3.getValue(), holodilnikVygodyWidgetModel)) {
+                if (!Intrinsics.areEqual(mutableStateFlow3.getValue(), holodilnikVygodyWidgetModel)) {
                     mutableStateFlow3.updateState(null, holodilnikVygodyWidgetModel);
                 }
                 return UnitValue.INSTANCE;
@@ -592,8 +600,8 @@ public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunc
                 StateObserver stateObserver = (StateObserver) this.captured;
                 // Two observer jobs, variants 0 and 1, are started in the given scope; they are
                 // not awaited here.
-                CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new ObserveStateJob(stateObserver, null, 0), 3);
-                CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new ObserveStateJob(stateObserver, null, 1), 3);
+                BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveStateJob(stateObserver, null, 0));
+                BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveStateJob(stateObserver, null, 1));
                 return UnitValue.INSTANCE;
             case 15:
                 SuspensionMarker suspended16 = SuspensionMarker.COROUTINE_SUSPENDED;
@@ -601,7 +609,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunc
                 FloatStateRef floatStateRef = (FloatStateRef) this.subject;
                 int stable = ItemCardComposables.stable;
                 ((FloatStateHolder) floatStateRef).setFloatValue(0.0f);
-                ((MutableState2) this.captured).setValue(Boolean.FALSE);
+                ((MutableState) this.captured).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 16:
                 List list2 = (List) this.subject;
@@ -697,7 +705,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunc
                     // currentFilter and loadingOrderId are both cleared before acting, so a
                     // pending filter is handled at most once. When the emitted id equals
                     // loadingOrderId, it is simply dropped.
-                    boolean isSameOrder = ObjectsUtil.areEqual(orderId, ordersViewModel2.loadingOrderId);
+                    boolean isSameOrder = Intrinsics.areEqual(orderId, ordersViewModel2.loadingOrderId);
                     ordersViewModel2.currentFilter = null;
                     ordersViewModel2.loadingOrderId = null;
                     if (!isSameOrder) {
@@ -770,7 +778,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunc
             case 22:
                 SuspensionMarker suspended23 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
-                LottieAnimationPainter lottieAnimationPainter = (LottieAnimationPainter) ((MutableState2) this.captured).getValue();
+                LottieAnimationPainter lottieAnimationPainter = (LottieAnimationPainter) ((MutableState) this.captured).getValue();
                 if (lottieAnimationPainter != null) {
                     AnimationSpec animationSpec = (AnimationSpec) this.subject;
                     lottieAnimationPainter.lottieViewModel.render(animationSpec, lottieAnimationPainter.lottieDrawable);
@@ -795,7 +803,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunc
                 SuspensionMarker suspended25 = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 // Only an explicit TRUE triggers the refresh; false and null are ignored.
-                if (ObjectsUtil.areEqual((Boolean) this.subject, Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean) this.subject, Boolean.TRUE)) {
                     ((RefreshController) this.captured).refreshIfStale();
                 }
                 return UnitValue.INSTANCE;
@@ -809,7 +817,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunc
                 // Failure and Loading both cancel the loader and fall through to publish the empty
                 // state below.
                 if (result instanceof LoadResult.Failure ? true : result instanceof LoadResult.Loading) {
-                    JobHandle job4 = catalogViewModel4.navigator;
+                    Job job4 = catalogViewModel4.navigator;
                     if (job4 != null) {
                         job4.cancel(null);
                     }
@@ -825,7 +833,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunc
                             break;
                         }
                         block = it3.next();
-                        if (ObjectsUtil.areEqual(((ClubBlock) block).type, "club_products")) {
+                        if (Intrinsics.areEqual(((ClubBlock) block).type, "club_products")) {
                             break;
                         }
                     }
@@ -833,14 +841,14 @@ public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunc
                     String categoryId = clubBlock != null ? clubBlock.categoryId : null;
                     // Blank strings are normalised to null here and for title and deeplink, so
                     // downstream code only has to check for null.
-                    if (categoryId == null || StringUtils3.isBlank(categoryId)) {
+                    if (categoryId == null || StringsKt.isBlank(categoryId)) {
                         categoryId = null;
                     }
                     // A missing "club_products" block, or a blank category id, cancels any running
                     // loader, publishes the empty state and forgets pendingId. The next valid
                     // result is then never treated as a duplicate.
                     if (clubBlock == null || categoryId == null) {
-                        JobHandle job5 = catalogViewModel4.navigator;
+                        Job job5 = catalogViewModel4.navigator;
                         if (job5 != null) {
                             job5.cancel(null);
                         }
@@ -848,29 +856,29 @@ public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunc
                         mutableStateFlow5.updateState(null, EmptyClubState.INSTANCE);
                         catalogViewModel4.pendingId = null;
                         return UnitValue.INSTANCE;
-                    } else if (ObjectsUtil.areEqual(catalogViewModel4.pendingId, categoryId) && (mutableStateFlow5.getValue() instanceof ReadyState)) {
+                    } else if (Intrinsics.areEqual(catalogViewModel4.pendingId, categoryId) && (mutableStateFlow5.getValue() instanceof ReadyState)) {
                         return UnitValue.INSTANCE;
                     } else {
                         catalogViewModel4.pendingId = categoryId;
                         String title = clubBlock.title;
-                        if (title == null || StringUtils3.isBlank(title)) {
+                        if (title == null || StringsKt.isBlank(title)) {
                             title = null;
                         }
                         ClubActionModel clubActionModel = clubBlock.action;
                         String deeplink = clubActionModel != null ? clubActionModel.deeplink : null;
-                        if (deeplink == null || StringUtils3.isBlank(deeplink)) {
+                        if (deeplink == null || StringsKt.isBlank(deeplink)) {
                             deeplink = null;
                         }
                         String clubCode = clubInfo.code;
                         // The previous loader is cancelled before the loading state is published
                         // and the new loader launched, so an older loader cannot overwrite the
                         // newer category.
-                        JobHandle job6 = catalogViewModel4.navigator;
+                        Job job6 = catalogViewModel4.navigator;
                         if (job6 != null) {
                             job6.cancel(null);
                         }
                         mutableStateFlow5.updateState(null, LoadingClubState.INSTANCE);
-                        catalogViewModel4.navigator = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(catalogViewModel4), null, null, new ClubProductsLoader(catalogViewModel4, categoryId, title, deeplink, clubCode, null), 3);
+                        catalogViewModel4.navigator = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(catalogViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClubProductsLoader(catalogViewModel4, categoryId, title, deeplink, clubCode, null));
                         return UnitValue.INSTANCE;
                     }
                 } else {
@@ -897,7 +905,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunc
                         // The view event is sent at most once: only when a promo id is set, the
                         // result is a success, its club code equals that id, and isFinished is
                         // still false. isFinished is then set to true.
-                        if (!(promoBottomSheetViewModel.isFinished || !ObjectsUtil.areEqual(((ClubInfo) success.value).code, promoId))) {
+                        if (!(promoBottomSheetViewModel.isFinished || !Intrinsics.areEqual(((ClubInfo) success.value).code, promoId))) {
                             matched = success;
                         }
                         if (matched != null) {
@@ -930,7 +938,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunc
                 // A null id launches nothing.
                 if (activeId != null) {
                     ActiveStateViewModel activeStateViewModel = (ActiveStateViewModel) this.captured;
-                    CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(activeStateViewModel), null, null, new SuspendBlock(activeStateViewModel, activeId, null, 6), 3);
+                    BuildersKt.launch(CoroutineScopeKt2.viewModelScope(activeStateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(activeStateViewModel, activeId, null, 6));
                 }
                 return UnitValue.INSTANCE;
             case 28:
@@ -948,15 +956,15 @@ public final class SuspendTask4 extends ArityContinuation2 implements BinaryFunc
                 // "refreshLoyaltyData" always clears isActive and restarts the session.
                 // "webViewClosed" does so only while isActive is true, so a second close does
                 // nothing. Any other event, or a missing "event" key, is ignored.
-                if (ObjectsUtil.areEqual(eventName, "refreshLoyaltyData")) {
+                if (Intrinsics.areEqual(eventName, "refreshLoyaltyData")) {
                     cardListViewModel.isActive = false;
-                    CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(cardListViewModel), null, null, new SessionStarter2(cardListViewModel, null, 1), 3);
+                    BuildersKt.launch(CoroutineScopeKt2.viewModelScope(cardListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStarter2(cardListViewModel, null, 1));
                 } else {
-                    if (ObjectsUtil.areEqual(eventName, "webViewClosed")) {
+                    if (Intrinsics.areEqual(eventName, "webViewClosed")) {
                         int stateNone = CardListViewModel.STATE_NONE;
                         if (cardListViewModel.isActive) {
                             cardListViewModel.isActive = false;
-                            CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(cardListViewModel), null, null, new SessionStarter2(cardListViewModel, null, 1), 3);
+                            BuildersKt.launch(CoroutineScopeKt2.viewModelScope(cardListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStarter2(cardListViewModel, null, 1));
                         }
                     }
                 }

@@ -18,6 +18,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.selects.select
 import kotlinx.coroutines.sync.withLock
 import ru.x5.media.player.Playback
+import androidx.compose.runtime.MutableState
+import org.koin.core.scope.Scope
 
 class SuspendTaskLambda(
     private val caseIndex: Int,
@@ -163,7 +165,7 @@ class SuspendTaskLambda(
 
     private suspend fun runCase4(input: Any?): Any? {
         val absRippleLink = second as () -> Unit
-        val tspEncodeMode = third as MutableState2
+        val tspEncodeMode = third as MutableState
         val absFlowCollector = first as SheetController
         // The `finally` block resets the state and runs the callback even when `hide` throws or is
         // cancelled.
@@ -182,14 +184,14 @@ class SuspendTaskLambda(
         val next = first as BitmapConfigs
         val e = second as Checkable
         val preCheckResult = observeSnapshots(SnapshotProducer(11, next, e))
-        val checkResult = StateUpdater(third as MutableState2, 4)
+        val checkResult = StateUpdater(third as MutableState, 4)
         preCheckResult.collect(checkResult)
         return Unit
     }
 
     private suspend fun runCase6(input: Any?): Any? {
         val layout = second as CarouselData
-        val sld = third as MutableState2
+        val sld = third as MutableState
         delay(HideDelay)
 
         // The flag makes the callback fire only once. Worked example: 3 primary and 2 secondary
@@ -361,7 +363,7 @@ class SuspendTaskLambda(
     }
 
     private suspend fun runCase16(input: Any?): Any? {
-        val ambiguous = (third as MutableState2).value as Boolean
+        val ambiguous = (third as MutableState).value as Boolean
         // An ambiguous state skips the call. Otherwise the 300 ms delay debounces it.
         if (ambiguous) return Unit
         delay(300)
@@ -376,8 +378,8 @@ class SuspendTaskLambda(
     private suspend fun runCase17(input: Any?): Any? {
         val tspDecryptorStartStop = first as Playback
         try {
-            val cm = second as MutableState2
-            val dq = third as MutableState2
+            val cm = second as MutableState
+            val dq = third as MutableState
             observeSnapshots(StatePairProducer(cm, dq, 5))
                 .collect(PlaybackCollector(tspDecryptorStartStop, 2))
         } finally {
@@ -433,7 +435,7 @@ class SuspendTaskLambda(
             // The stored countdown value at or below 0 ends the loop after the callback held in
             // `third` is invoked.
             if ((targetInfo.state.value as Number).toLong() <= 0L) {
-                ((third as MutableState2).value as () -> Unit).invoke()
+                ((third as MutableState).value as () -> Unit).invoke()
                 break
             }
             // Worked example: with 4.3 s left, the delay is 0.3 s, and the state then becomes 4.

@@ -1,10 +1,12 @@
 package unnamed
 
-class SuspendTransformContinuation : suspend (FlowCollector4, ItemFlow) -> Unit  {
+import kotlinx.coroutines.flow.FlowCollector
+
+class SuspendTransformContinuation : suspend (FlowCollector, ItemFlow) -> Unit  {
     /**
      * Passes both arguments unchanged to Message.emitAll.
      */
-    override suspend fun invoke(source: FlowCollector4, transform: ItemFlow) {
+    override suspend fun invoke(source: FlowCollector<Any?>, transform: ItemFlow) {
         Message.emitAll(source, transform)
     }
 }

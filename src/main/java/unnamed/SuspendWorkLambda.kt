@@ -6,6 +6,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.model.Analyti
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import kotlin.reflect.typeOf
+import io.ktor.http.content.OutgoingContent
 
 // One class serves many suspend blocks; caseIndex selects the body that runs.
 class SuspendWorkLambda(
@@ -193,10 +194,10 @@ class SuspendWorkLambda(
                     }
                     val body = spec.body
                     if (body != null) {
-                        // A RawBody is sent as is with no body type. Any other body is tagged with
+                        // A OutgoingContent is sent as is with no body type. Any other body is tagged with
                         // the Any type so the client can pick a serializer, and the tag falls back
                         // to null if reflection fails.
-                        if (body is RawBody) {
+                        if (body is OutgoingContent) {
                             builder.body = body
                             builder.setBodyType(null)
                         } else {
@@ -244,7 +245,7 @@ class SuspendWorkLambda(
                     }
                     val body = spec.body
                     if (body != null) {
-                        if (body is RawBody) {
+                        if (body is OutgoingContent) {
                             builder.body = body
                             builder.setBodyType(null)
                         } else {
@@ -289,7 +290,7 @@ class SuspendWorkLambda(
                     }
                     val body = spec.body
                     if (body != null) {
-                        if (body is RawBody) {
+                        if (body is OutgoingContent) {
                             builder.body = body
                             builder.setBodyType(null)
                         } else {
@@ -334,7 +335,7 @@ class SuspendWorkLambda(
                     }
                     val body = spec.body
                     if (body != null) {
-                        if (body is RawBody) {
+                        if (body is OutgoingContent) {
                             builder.body = body
                             builder.setBodyType(null)
                         } else {
@@ -379,7 +380,7 @@ class SuspendWorkLambda(
                     }
                     val body = spec.body
                     if (body != null) {
-                        if (body is RawBody) {
+                        if (body is OutgoingContent) {
                             builder.body = body
                             builder.setBodyType(null)
                         } else {

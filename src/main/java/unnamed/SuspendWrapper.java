@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendWrapper extends SuspendContinuation67 {
+public final class SuspendWrapper extends ContinuationImpl {
     public PaymentEvent holder;
     public ConfigProvider7 owner;
     public Object value;

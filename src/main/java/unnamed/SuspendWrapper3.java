@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for CardRepository.refreshCards.
-public final class SuspendWrapper3 extends SuspendContinuation67 {
+public final class SuspendWrapper3 extends ContinuationImpl {
     public final CardRepository owner;
 
     public ClubTier lock;
@@ -11,7 +13,7 @@ public final class SuspendWrapper3 extends SuspendContinuation67 {
     public Object result;
     public int labelBits;
 
-    public SuspendWrapper3(CardRepository repo, SuspendContinuation67 continuation) {
+    public SuspendWrapper3(CardRepository repo, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repo;
     }

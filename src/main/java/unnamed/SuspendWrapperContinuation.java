@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendWrapperContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapperContinuation extends ContinuationImpl {
 
     public final Tc5AntifraudDelegate step;
     public Object result;
@@ -8,7 +10,7 @@ public final class SuspendWrapperContinuation extends SuspendContinuation67 {
 
     public Tc5AntifraudDelegate pending;
 
-    public SuspendWrapperContinuation(Tc5AntifraudDelegate step, SuspendContinuation67 completion) {
+    public SuspendWrapperContinuation(Tc5AntifraudDelegate step, ContinuationImpl completion) {
         super(completion);
         this.step = step;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendWrapperContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapperContinuation2 extends ContinuationImpl {
     public Object result;
     public final KeyScenarioController this$0;
     public int label;
 
-    public SuspendWrapperContinuation2(KeyScenarioController keyScenarioController, SuspendContinuation67 completion) {
+    public SuspendWrapperContinuation2(KeyScenarioController keyScenarioController, ContinuationImpl completion) {
         super(completion);
         this.this$0 = keyScenarioController;
     }

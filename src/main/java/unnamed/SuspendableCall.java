@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendableCall extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendableCall extends ContinuationImpl {
     public Object result;
     public int label;
     public final PartnerCategoryRemoteDataSource job;
 
-    public SuspendableCall(PartnerCategoryRemoteDataSource dataSource, SuspendContinuation67 continuation) {
+    public SuspendableCall(PartnerCategoryRemoteDataSource dataSource, ContinuationImpl continuation) {
         super(continuation);
         this.job = dataSource;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 /**
  * Функция запуска в жизненном цикле
  */

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of a suspended CheckoutConnectionRepository.connect call. The fields carry its
  * locals across the suspension.
  */
-public final class SuspendedCallContinuation2 extends SuspendContinuation67 {
+public final class SuspendedCallContinuation2 extends ContinuationImpl {
     public CheckoutConnectionRepository.StateWrapper pendingResult;
     public CheckoutConnection connection;
     public Object resultValue;
     public int resumeLabel;
     public final CheckoutConnectionRepository owner;
 
-    public SuspendedCallContinuation2(CheckoutConnectionRepository checkoutConnectionRepository, SuspendContinuation67 suspendContinuation67) {
+    public SuspendedCallContinuation2(CheckoutConnectionRepository checkoutConnectionRepository, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = checkoutConnectionRepository;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendedLookupContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendedLookupContinuation extends ContinuationImpl {
     /**
      * Holds the Price3 saved across the suspension.
      */
@@ -9,7 +11,7 @@ public final class SuspendedLookupContinuation extends SuspendContinuation67 {
     public int resumeLabel;
     public final NotificationBuilder owner;
 
-    public SuspendedLookupContinuation(NotificationBuilder notificationBuilder, SuspendContinuation67 suspendContinuation67) {
+    public SuspendedLookupContinuation(NotificationBuilder notificationBuilder, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = notificationBuilder;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingActionContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingActionContinuation extends ContinuationImpl {
   public ResetCallback2 request;
   public Object result;
   public int label;
   public final SuspendingDelegate owner;
 
-  public SuspendingActionContinuation(SuspendingDelegate owner, Continuation2 continuation) {
+  public SuspendingActionContinuation(SuspendingDelegate owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingCall extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall extends ContinuationImpl {
     public Object result;
     public int label;
     public final StockConfirmationManager this$0;
 
-    public SuspendingCall(StockConfirmationManager stockConfirmationManager, Continuation2 continuation) {
+    public SuspendingCall(StockConfirmationManager stockConfirmationManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = stockConfirmationManager;
     }

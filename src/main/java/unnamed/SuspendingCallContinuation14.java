@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingCallContinuation14 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation14 extends ContinuationImpl {
     public CallState callState;
     public int label;
     public Object result;
     public final SuspendOwner owner;
 
-    public SuspendingCallContinuation14(SuspendOwner owner, SuspendContinuation67 completion) {
+    public SuspendingCallContinuation14(SuspendOwner owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

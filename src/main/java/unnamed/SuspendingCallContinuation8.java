@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingCallContinuation8 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation8 extends ContinuationImpl {
     public boolean started;
     public Object result;
     public StateEmitter2 state;
@@ -8,7 +10,7 @@ public final class SuspendingCallContinuation8 extends SuspendContinuation67 {
     public int suspendFlags;
     public final SearchViewModel4 owner;
 
-    public SuspendingCallContinuation8(SearchViewModel4 owner, SuspendContinuation67 continuation) {
+    public SuspendingCallContinuation8(SearchViewModel4 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of a suspended fetchOrderForm call on OrderFormRemoteSource.
  */
-public final class SuspendingCallback3 extends Continuation2 {
+public final class SuspendingCallback3 extends ContinuationImpl {
     public boolean firstFlag;
     public boolean secondFlag;
     public final OrderFormRemoteSource owner;
     public Object result;
     public int label;
 
-    public SuspendingCallback3(OrderFormRemoteSource continuation, Continuation2 continuation2) {
+    public SuspendingCallback3(OrderFormRemoteSource continuation, ContinuationImpl continuation2) {
         this.owner = continuation;
         super(continuation2);
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class SuspendingContinuation14 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation14 extends ContinuationImpl {
 
     public int label;
     public Object result;
     public final VirtualQrKeyStore owner;
 
-    public SuspendingContinuation14(VirtualQrKeyStore virtualQrKeyStore, Continuation2 continuation) {
+    public SuspendingContinuation14(VirtualQrKeyStore virtualQrKeyStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = virtualQrKeyStore;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Setting the sign bit of label marks a resumed call. loadKeyPairId then continues from

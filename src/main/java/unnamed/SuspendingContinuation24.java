@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation24 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation24 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendFunctionOwner owner;
 
-    public SuspendingContinuation24(SuspendFunctionOwner owner, SuspendContinuation67 completion) {
+    public SuspendingContinuation24(SuspendFunctionOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation25 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation25 extends ContinuationImpl {
     public final ShoppingListViewModel owner;
     public String tag;
     public Object result;
     public int state;
 
-    public SuspendingContinuation25(ShoppingListViewModel shoppingListViewModel, SuspendContinuation67 completion) {
+    public SuspendingContinuation25(ShoppingListViewModel shoppingListViewModel, ContinuationImpl completion) {
         this.owner = shoppingListViewModel;
         super(completion);
     }

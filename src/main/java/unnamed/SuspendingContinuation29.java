@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation29 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation29 extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final RemoteConfigRepository owner;
 
-    public SuspendingContinuation29(RemoteConfigRepository owner, SuspendContinuation67 $completion) {
+    public SuspendingContinuation29(RemoteConfigRepository owner, ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for isCtaPlusOnboardingNeeded, holding the resume result and state label.
  */
-public final class SuspendingContinuation31 extends SuspendContinuation67 {
+public final class SuspendingContinuation31 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CtaPlusOnboardingChecker owner;
 
-    public SuspendingContinuation31(CtaPlusOnboardingChecker owner, SuspendContinuation67 completion) {
+    public SuspendingContinuation31(CtaPlusOnboardingChecker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

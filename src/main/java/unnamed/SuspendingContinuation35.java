@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation35 extends Continuation2 {
+public final class SuspendingContinuation35 extends ContinuationImpl {
     public CancellationException cancellationException;
     public Object result;
     public int label;
     public final StateOwner owner;
 
-    public SuspendingContinuation35(StateOwner stateOwner, Continuation2 continuation) {
+    public SuspendingContinuation35(StateOwner stateOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = stateOwner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation36 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation36 extends ContinuationImpl {
     public int pendingState;
     public Object result;
     public int suspendFlags;
     public final GameAvailabilityChecker owner;
 
-    public SuspendingContinuation36(GameAvailabilityChecker owner, SuspendContinuation67 continuation) {
+    public SuspendingContinuation36(GameAvailabilityChecker owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation41 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation41 extends ContinuationImpl {
     public final AppRatingController owner;
     public Object result;
     public int state;
@@ -8,7 +10,7 @@ public final class SuspendingContinuation41 extends SuspendContinuation67 {
     public String name;
     public ClubTier cardType;
 
-    public SuspendingContinuation41(AppRatingController appRatingController, SuspendContinuation67 suspendContinuation67) {
+    public SuspendingContinuation41(AppRatingController appRatingController, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = appRatingController;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * fetch suspends with a two-argument function, and getData returns the item flow.
  */
 public interface SuspendingDataSource {
-    Object fetch(BinaryFunction function2, Continuation continuation);
+    Object fetch(Function2 function2, Continuation continuation);
 
     ItemFlow getData();
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingEmitter extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingEmitter extends ContinuationImpl {
    public EmitterOwner owner;
    public EmitterState state;
    public Object result;
    public int label;
 
-   public SuspendingEmitter(SuspendContinuation67 continuation) {
+   public SuspendingEmitter(ContinuationImpl continuation) {
       super(continuation);
    }
 

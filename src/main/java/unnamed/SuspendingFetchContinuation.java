@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class SuspendingFetchContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingFetchContinuation extends ContinuationImpl {
     public int label;
     public final GuestWifiConnector repository;
     public Object result;
 
-    public SuspendingFetchContinuation(GuestWifiConnector guestWifiConnector, SuspendContinuation67 suspendContinuation67) {
+    public SuspendingFetchContinuation(GuestWifiConnector guestWifiConnector, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.repository = guestWifiConnector;
     }
 
-    @Override // unnamed.SuspendContinuation67
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label tells connectWithParams it is resuming with result rather

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingFetchContinuation2 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingFetchContinuation2 extends ContinuationImpl {
     public CarouselProductParameters parameters;
     public Object result;
     public int label;
     public final ProductCarouselViewModel viewModel;
 
-    public SuspendingFetchContinuation2(ProductCarouselViewModel viewModel, SuspendContinuation67 completion) {
+    public SuspendingFetchContinuation2(ProductCarouselViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingFlowContinuation extends ContinuationBase {
+public final class SuspendingFlowContinuation extends ContinuationImpl {
     public ListScrollState sourceFlow;
     public ListScrollState targetFlow;
     public int index;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingInvocation3 extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingInvocation3 extends ContinuationImpl {
     public int label;
     public final SuspendingOperation machine;
     public Object result;
 
-    public SuspendingInvocation3(SuspendingOperation machine, SuspendContinuation67 completion) {
+    public SuspendingInvocation3(SuspendingOperation machine, ContinuationImpl completion) {
         super(completion);
         this.machine = machine;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingInvokeContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingInvokeContinuation extends ContinuationImpl {
   public final SuspendingInvoker owner;
   public Object payload;
   public Object result;
   public int label;
 
-  public SuspendingInvokeContinuation(SuspendingInvoker owner, Continuation2 continuation) {
+  public SuspendingInvokeContinuation(SuspendingInvoker owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

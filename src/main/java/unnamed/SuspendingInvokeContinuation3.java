@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for a suspended SuspendAction3.perform call. invokeSuspend stores the result and
  * re-enters perform with this continuation.
  */
-public final class SuspendingInvokeContinuation3 extends SuspendContinuation67 {
+public final class SuspendingInvokeContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
    public SuspendAction3 savedAction;
    public final SuspendAction3 target;
 
-   public SuspendingInvokeContinuation3(SuspendAction3 target, SuspendContinuation67 completion) {
+   public SuspendingInvokeContinuation3(SuspendAction3 target, ContinuationImpl completion) {
       super(completion);
       this.target = target;
    }

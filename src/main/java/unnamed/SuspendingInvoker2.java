@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingInvoker2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingInvoker2 extends ContinuationImpl {
 
     public final LogoutTimestampRepository delegate;
 
@@ -8,7 +10,7 @@ public final class SuspendingInvoker2 extends Continuation2 {
 
     public int state;
 
-    public SuspendingInvoker2(LogoutTimestampRepository delegate, Continuation2 continuation) {
+    public SuspendingInvoker2(LogoutTimestampRepository delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

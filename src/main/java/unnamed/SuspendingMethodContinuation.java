@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingMethodContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingMethodContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public final LogoutTimestampRepository repository;
 
-    public SuspendingMethodContinuation(LogoutTimestampRepository repository, SuspendContinuation67 continuation) {
+    public SuspendingMethodContinuation(LogoutTimestampRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

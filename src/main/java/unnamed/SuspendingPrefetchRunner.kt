@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 /**
  * Runs the nested collection through [repeatOnLifecycle] on [metadata] with the
  * [notifyExpireCallback] state.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingRequestContinuation extends SuspendContinuation67 {
+public final class SuspendingRequestContinuation extends ContinuationImpl {
 
     // PROPERTIES:
     // - flow: ResponseReceiver yang disimpan selama suspend.

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingSearchContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingSearchContinuation extends ContinuationImpl {
     public String query;
     public Object result;
     public int label;
     public final CachingRepository repository;
 
-    public SuspendingSearchContinuation(CachingRepository repository, SuspendContinuation67 completion) {
+    public SuspendingSearchContinuation(CachingRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingState extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingState extends ContinuationImpl {
     public Object value;
     public int state;
     public final DeliveryBannerViewModel owner;
     
-    public SuspendingState(DeliveryBannerViewModel deliveryBannerViewModel, SuspendContinuation67 suspendContinuation) {
+    public SuspendingState(DeliveryBannerViewModel deliveryBannerViewModel, ContinuationImpl suspendContinuation) {
         super(suspendContinuation);
         this.owner = deliveryBannerViewModel;
     }

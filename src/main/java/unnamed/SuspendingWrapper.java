@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingWrapper extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderRepository4 owner;
 
-    public SuspendingWrapper(OrderRepository4 orderRepository, SuspendContinuation67 continuation) {
+    public SuspendingWrapper(OrderRepository4 orderRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = orderRepository;
     }

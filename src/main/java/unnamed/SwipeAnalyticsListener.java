@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ListIterator;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Emits "swipe" at most once and "swipe_full" at most once. It stays silent until onFlingFinished
@@ -11,9 +12,9 @@ import kotlin.coroutines.Continuation;
 public final class SwipeAnalyticsListener implements NestedScrollListener {
     public final FlagState flags;
     public final RetryPolicy5 scrollState;
-    public final MutableState2 onEvent;
+    public final MutableState onEvent;
 
-    public SwipeAnalyticsListener(FlagState flags, RetryPolicy5 scrollState, MutableState2 onEvent) {
+    public SwipeAnalyticsListener(FlagState flags, RetryPolicy5 scrollState, MutableState onEvent) {
         this.flags = flags;
         this.scrollState = scrollState;
         this.onEvent = onEvent;

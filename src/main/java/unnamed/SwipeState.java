@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Holds one swipe's state. The flags are MutableState values that others can observe; offsets,
  * timing, painters and the animator are plain fields.
@@ -50,7 +55,7 @@ public final class SwipeState {
         this.offsetState = androidx.compose.runtime.f.e(new PackedIntOffset(0L));
     }
 
-    public SwipeState(final CoroutineScopeOwner coroutineScopeOwner, final LayerSurface layerSurface, final ActionCallback4 actionCallback4, final int n, final DefaultConstructorMarker5 defaultConstructorMarker) {
+    public SwipeState(final CoroutineScopeOwner coroutineScopeOwner, final LayerSurface layerSurface, final ActionCallback4 actionCallback4, final int n, final DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 0x2 of n drops layerSurface to null. Bit 0x4 swaps actionCallback4 for a new
         // SerializerProvider8(6). The scope is always passed through.
         this(coroutineScopeOwner, (n & 0x2) != 0x0 ? null : layerSurface, (n & 0x4) != 0x0 ? new SerializerProvider8(6) : actionCallback4);
@@ -67,15 +72,15 @@ public final class SwipeState {
     public final void reset() {
         if ((Boolean) this.isEnterPending.getValue()) {
             ((SnapshotMutableState) this.isEnterPending).setValue(Boolean.FALSE);
-            CoroutineLauncher3.launch(this.scope, null, null, new SwipeStateTask(this, null, 2), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeStateTask(this, null, 2));
         }
         if ((Boolean) this.isExitPending.getValue()) {
             ((SnapshotMutableState) this.isExitPending).setValue(Boolean.FALSE);
-            CoroutineLauncher3.launch(this.scope, null, null, new SwipeStateTask(this, null, 3), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeStateTask(this, null, 3));
         }
         if (this.isVisible()) {
             ((SnapshotMutableState) this.visibleState).setValue(Boolean.FALSE);
-            CoroutineLauncher3.launch(this.scope, null, null, new SwipeStateTask(this, null, 4), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeStateTask(this, null, 4));
         }
         this.running = false;
         PackedIntOffset.Companion.getClass();
@@ -110,14 +115,14 @@ public final class SwipeState {
             if (b) {
                 animator.setAlpha(0.0f);
             }
-            CoroutineLauncher3.launch(this.scope, null, null, new TransitionTask(b, this, painter, animator, null, 7), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransitionTask(b, this, painter, animator, null, 7));
             return;
         }
         if (this.isVisible()) {
             if (animator != null) {
                 animator.setAlpha(1.0f);
             }
-            CoroutineLauncher3.launch(this.scope, null, null, new SwipeStateTask(this, null, 0), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeStateTask(this, null, 0));
         }
     }
 
@@ -134,7 +139,7 @@ public final class SwipeState {
 
     public static final class Defaults
     {
-        public Defaults(final DefaultConstructorMarker5 marker) {
+        public Defaults(final DefaultConstructorMarker marker) {
         }
         
         public static long getDefaultDuration() {

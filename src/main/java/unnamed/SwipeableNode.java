@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delegates drawing, semantics and positioning to a MagnifierNode. It also animates an offset
  * computed from config, style and shape.
@@ -69,7 +71,7 @@ public final class SwipeableNode extends NodeBase implements CarouselCardListene
         this.style = style;
         this.shape = shape;
         this.animated = z;
-        if (ObjectsUtil.areEqual(config, config2) && ObjectsUtil.areEqual(style, style2) && ObjectsUtil.areEqual(shape, shape2) && z == z2) {
+        if (Intrinsics.areEqual(config, config2) && Intrinsics.areEqual(style, style2) && Intrinsics.areEqual(shape, shape2) && z == z2) {
             return;
         }
         relaunchJob();

@@ -10,6 +10,9 @@ import seltevel.app.delivery.catalog.product.presentation.delegate.BindKmpProduc
 import seltevel.app.delivery.catalog.product.presentation.model.AdvertWithTokenUiModel;
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel;
 import seltevel.app.delivery.core.widget.button.adapter.delegate.ButtonADKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One two-argument function whose behaviour is picked by kind; each case casts p1 and p2 to the
@@ -34,22 +37,22 @@ public final class SwitchComponentFactory implements TwoArgFunction {
         // SessionIdFetcher.
         switch (currentKind) {
             case 0:
-                UiComposer uiComposer = (UiComposer) p1;
+                Composer uiComposer = (Composer) p1;
                 int changed = (Integer) p2;
                 // shouldCompose is false only when the low two bits of changed are exactly 2:
                 // changed=2 or 6 gives false, changed=3 gives true. forceFlag keeps bit 0 alone.
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) uiComposer;
-                if (composer.x0(forceFlag, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) uiComposer;
+                if (composer.shouldExecute(shouldCompose, forceFlag)) {
                     TraceMarker marker = ComposeTracing.MARKER;
-                    UiModifier modifier = SizeModifiers.fillWidth(ModifierRoot.EMPTY, 1.0F);
+                    Modifier modifier = SizeModifiers.fillWidth(ModifierRoot.EMPTY, 1.0F);
                     ArrangementValue arrangement = ArrangementDefaults.DEFAULT;
                     // The list fills both width and height and is tagged "list", with list_name
                     // set to "out_of_stock_product".
                     OutOfStockList.Content(CountryCodes.withReversedAttributes(SizeModifiers.fillHeight(modifier, 1.0F), "list", MapFactory.mapOfPair(new QueryParam("list_name", "out_of_stock_product"))), composer, 0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -134,15 +137,15 @@ public final class SwitchComponentFactory implements TwoArgFunction {
                 KClassFactory factory3 = KClassLookup.FACTORY;
                 return new VisibilityChecker((RepositoryRef) dependencyScope6.get(factory3.classOf(RepositoryRef.class), null, null), (SyncClient) dependencyScope6.get(factory3.classOf(SyncClient.class), null, null), (UserSession) dependencyScope6.get(factory3.classOf(UserSession.class), null, null), (VisibilityRules) dependencyScope6.get(factory3.classOf(VisibilityRules.class), null, null));
             case 16:
-                UiComposer uiComposer2 = (UiComposer) p1;
+                Composer uiComposer2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) uiComposer2;
-                composer2.J0(-184374787);
+                ComposerImpl composer2 = (ComposerImpl) uiComposer2;
+                composer2.startReplaceGroup(-184374787);
                 TraceMarker marker2 = ComposeTracing.MARKER;
                 IntInsets zeroInsets = InsetDefaults.ZERO;
                 // Returns a new all-zero IntInsets on every call; p2 is only unboxed.
                 IntInsets insets = new IntInsets(0, 0, 0, 0);
-                composer2.D(false);
+                composer2.endReplaceGroup();
                 return insets;
             case 17:
                 return BnplSummaryADKt.inflate((LayoutInflater) p1, (ViewGroup) p2);
@@ -184,18 +187,18 @@ public final class SwitchComponentFactory implements TwoArgFunction {
                 ItemMapper.setStatusBarColor2(activity, intValue);
                 return unit;
             case 23:
-                UiComposer uiComposer3 = (UiComposer) p1;
+                Composer uiComposer3 = (Composer) p1;
                 ((Integer) p2).intValue();
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) uiComposer3;
-                composer3.J0(-753454321);
+                ComposerImpl composer3 = (ComposerImpl) uiComposer3;
+                composer3.startReplaceGroup(-753454321);
                 TraceMarker marker3 = ComposeTracing.MARKER;
                 IntInsets zeroInsets2 = InsetDefaults.ZERO;
                 // Same as case 16: a fresh all-zero IntInsets, whatever p2 held.
                 IntInsets insets2 = new IntInsets(0, 0, 0, 0);
-                composer3.D(false);
+                composer3.endReplaceGroup();
                 return insets2;
             case 24:
-                UiComposer uiComposer4 = (UiComposer) p1;
+                Composer uiComposer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Always passes 1 as the flags argument, whatever p2 held.
                 SharedUtils.IconPlaceholder(uiComposer4, IntBoxing.box(1));

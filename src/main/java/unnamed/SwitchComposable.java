@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart block that calls a composable again with the stored tag, action and modifier. Kind 0
  * selects Panel, and any other kind selects ActionItem.
@@ -27,16 +30,16 @@ public final class SwitchComposable implements BiValueFunction {
       CombinableContext modifier = this.modifier;
       ValueConsumer action = this.action;
       String tag = this.tag;
-      ChangeTracker changeTracker = (ChangeTracker)composer;
+      Composer changeTracker = (Composer)composer;
       ((Integer)changed).getClass();
       // The changed argument only has to be non-null. The stored flags are what gets passed on.
       switch(kind) {
       case 0:
          // Bit 0 is set on the stored flags before they go through updateChangedFlags.
-         PanelKt.Panel(tag, action, modifier, changeTracker, ChangedFlags.updateChangedFlags(flags | 1));
+         PanelKt.Panel(tag, action, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return unit;
       default:
-         UiHelpersKt.ActionItem(tag, action, modifier, changeTracker, ChangedFlags.updateChangedFlags(flags | 1));
+         UiHelpersKt.ActionItem(tag, action, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return unit;
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of PlayerUi.drawPlaylistItem so the call can be repeated with a new
@@ -53,7 +54,7 @@ public final class SwitchContent2 implements prh {
          this.dragging,
          this.focused,
          composer,
-         ChangedFlags.updateChangedFlags(this.flags | 1)
+         RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
       );
    }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import seltevel.app.delivery.catalog.categorytag.adapte.ad.CategoryTagExpandableADKt;
 import seltevel.app.delivery.orders.myaddresses.presentation.model.MyAddressUiModel;
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesSuccessViewKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class for several call sites: kind picks the branch, and target, index and argument
@@ -21,7 +22,7 @@ public final class SwitchDispatchFunction implements ActionCallback4 {
      * This constructor only accepts a MutableState2 argument. The other constructor takes any
      * object, in a different parameter order.
      */
-    public SwitchDispatchFunction(Object target, int index, MutableState2 argument, int kind) {
+    public SwitchDispatchFunction(Object target, int index, MutableState argument, int kind) {
         this.kind = kind;
         this.target = target;
         this.index = index;
@@ -40,7 +41,7 @@ public final class SwitchDispatchFunction implements ActionCallback4 {
                 ((ScreenEventListener2) target).onIndexChanged(index, (BasketUiModels.BasketItemUiModel) argument);
                 return unitValue;
             case 1:
-                return CategoryTagExpandableADKt.onExpandChipClick((ValueConsumer) target, index, (MutableState2) argument);
+                return CategoryTagExpandableADKt.onExpandChipClick((ValueConsumer) target, index, (MutableState) argument);
             case 2: {
                 RetryPolicy5 listState = (RetryPolicy5) target;
                 RowIndexMap rowIndexMap = (RowIndexMap) argument;
@@ -56,7 +57,7 @@ public final class SwitchDispatchFunction implements ActionCallback4 {
             }
             case 3: {
                 RetryPolicy5 listState = (RetryPolicy5) target;
-                ReadableState visibleState = (MutableState2) argument;
+                ReadableState visibleState = (MutableState) argument;
                 // Looks for the visible item keyed "hero_banner_layout". banner stays null when it
                 // is not among the visible items.
                 Iterator iterator = ((Iterable) ((MeasuredLayout) listState.currentLayout()).visibleItems).iterator();

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import seltevel.app.delivery.core.widget.recycler.decoration.GridSpacingItemDecoration;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by switching_field, fixed at construction. Numbers
@@ -206,7 +208,7 @@ public final class SwitchFunction implements ValueConsumer {
             case 18: {
                 WeightedValue weightedValue = (WeightedValue) obj;
                 // True only for the value "sticky_actions_hero".
-                return ObjectsUtil.areEqual(weightedValue.value, "sticky_actions_hero");
+                return Intrinsics.areEqual(weightedValue.value, "sticky_actions_hero");
             }
             case 19: {
                 ViewState viewState = (ViewState) obj;

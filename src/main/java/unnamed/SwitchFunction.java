@@ -10,6 +10,8 @@ import java.util.Map;
 
 import seltevel.app.delivery.core.recyclerfragment.bottomsheet.adapter.delegate.InfoButtonADKt;
 import seltevel.app.delivery.core.recyclerfragment.bottomsheet.adapter.delegate.InfoTextADKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // One-argument callback whose body is selected by the variant passed to the constructor.
 public final class SwitchFunction implements Function1 {
@@ -23,7 +25,7 @@ public final class SwitchFunction implements Function1 {
         this.variant = i;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Each cast throws ClassCastException on an argument of the wrong type, even where the
         // value is then unused. Each getClass() call throws NullPointerException on null.

@@ -16,6 +16,7 @@ import ru.x5.media.player.DiskCachePolicy;
 import ru.x5.media.player.PlatformContext;
 import ru.x5.media.player.VideoConfig;
 import ru.x5.media.player.X5Video;
+import org.koin.core.definition.Kind;
 
 /**
  * One function object whose behaviour is fixed at construction by switching_field. Codes 0 to 28
@@ -249,7 +250,7 @@ public final class SwitchFunction2 implements brh {
                     IndexedLambda lambda = new IndexedLambda(8);
                     ScopeQualifier rootQualifier = ScopeRegistryInfo.rootQualifier;
                     // Factory kind: each lookup of FeatureService creates a new instance.
-                    DefinitionKind kind = DefinitionKind.Factory;
+                    Kind kind = Kind.Factory;
                     ClassRef type = hh00.a.b(FeatureService.class);
                     EmptyItems empty = EmptyItems.INSTANCE;
                     FactoryInstance instance = FactoryRegistration.create(new DefinitionSpec(rootQualifier, type, null, lambda, kind, empty, null, 64, null), module);
@@ -271,7 +272,7 @@ public final class SwitchFunction2 implements brh {
                     CollectionAdds.addAll(module.includedModules, modules);
                     IndexedLambda lambda = new IndexedLambda(9);
                     ScopeQualifier rootQualifier = ScopeRegistryInfo.rootQualifier;
-                    DefinitionKind kind = DefinitionKind.Factory;
+                    Kind kind = Kind.Factory;
                     ClassRef type = hh00.a.b(WebBridgeService.class);
                     EmptyItems empty = EmptyItems.INSTANCE;
                     FactoryInstance instance = FactoryRegistration.create(new DefinitionSpec(rootQualifier, type, null, lambda, kind, empty, null, 64, null), module);
@@ -283,7 +284,7 @@ public final class SwitchFunction2 implements brh {
                     DiModule module = (DiModule) o;
                     ExternalUrlOpenerDefinition definition = new ExternalUrlOpenerDefinition();
                     ScopeQualifier rootQualifier = ScopeRegistryInfo.rootQualifier;
-                    DefinitionKind kind = DefinitionKind.Factory;
+                    Kind kind = Kind.Factory;
                     ClassRefFactory refs = hh00.a;
                     ClassRef openerType = refs.b(ExternalUrlOpener.class);
                     EmptyItems empty = EmptyItems.INSTANCE;

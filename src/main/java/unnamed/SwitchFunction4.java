@@ -12,6 +12,13 @@ import java.util.List;
 import java.util.Map;
 
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.NewProductsTitleADKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A single Function1 whose behaviour is chosen by i. Each case casts p0 to its own type, so
@@ -170,8 +177,8 @@ public final class SwitchFunction4 implements Function1 {
                     // Registers factory definitions in the root scope
                     DefinitionLambda definition = new DefinitionLambda(20, (byte) 0);
                     ScopeRegistry.Companion.getClass();
-                    ScopeQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
-                    DefinitionKind factoryKind = DefinitionKind.Factory;
+                    ScopeQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind factoryKind = Kind.Factory;
                     ReflectionFactory reflectionFactory;
                     EmptyList secondaryTypes;
                     ScopeQualifier scopeQualifier;
@@ -220,7 +227,7 @@ public final class SwitchFunction4 implements Function1 {
                     Iterable values = (Iterable) map.values();
                     // Keys are dropped and only values map to toggle states, in the map's value
                     // iteration order.
-                    ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(values, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                     for (SettingsState2 settingsState2 : (Iterable<SettingsState2>) values) {
                         arrayList.add(new FeatureToggleState(settingsState2.name, settingsState2.isEnabled));
                     }
@@ -250,7 +257,7 @@ public final class SwitchFunction4 implements Function1 {
                     List list = (List) p0;
                     list.getClass();
                     Iterable iterable = (Iterable) list;
-                    ArrayList arrayList2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (TagItem tagItem : (Iterable<TagItem>) iterable) {
                         arrayList2.add(new ExperimentGroup(tagItem.experiment, tagItem.group));
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 public final class SwitchInvoker implements Function2 {
    public final int mode;
@@ -18,18 +21,18 @@ public final class SwitchInvoker implements Function2 {
       switch (mode) {
          case 0: {
             // tracker must be a ChangeTracker, otherwise the cast throws ClassCastException.
-            ChangeTracker changeTracker = (ChangeTracker)tracker;
-            ListContent.render(ChangedFlags.update(3073), changeTracker, this.onFirst, this.onSecond, this.target, this.items);
+            Composer changeTracker = (Composer)tracker;
+            ListContent.render(RecomposeScopeImplKt.updateChangedFlags(3073), changeTracker, this.onFirst, this.onSecond, this.target, this.items);
             return unit;
          }
          case 1: {
-            ChangeTracker changeTracker = (ChangeTracker)tracker;
-            ListContent.render(ChangedFlags.update(3073), changeTracker, this.onFirst, this.onSecond, this.target, this.items);
+            Composer changeTracker = (Composer)tracker;
+            ListContent.render(RecomposeScopeImplKt.updateChangedFlags(3073), changeTracker, this.onFirst, this.onSecond, this.target, this.items);
             return unit;
          }
          default: {
-            ChangeTracker changeTracker = (ChangeTracker)tracker;
-            SecondaryListContent.render(ChangedFlags.update(1), changeTracker, this.onFirst, this.onSecond, this.target, this.items);
+            Composer changeTracker = (Composer)tracker;
+            SecondaryListContent.render(RecomposeScopeImplKt.updateChangedFlags(1), changeTracker, this.onFirst, this.onSecond, this.target, this.items);
             return unit;
          }
       }

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Interprets the argument according to opcode. Each case casts the argument to the type it
@@ -56,7 +60,7 @@ public final class SwitchInvoker2 implements ValueConsumer {
                 SelectionRange selectionRange = null;
                 // Boolean.FALSE marks an absent value here. An absent or null element ends at
                 // requireNonNull, so a missing part fails instead of producing a partial value.
-                if (ObjectsUtil.areEqual(obj2, bool)) {
+                if (Intrinsics.areEqual(obj2, bool)) {
                     annotatedText2 = null;
                 } else {
                     annotatedText2 = obj2 == null ? null : (AnnotatedText2) ((ValueConsumer) codecSpec01.converter).invoke(obj2);
@@ -65,7 +69,7 @@ public final class SwitchInvoker2 implements ValueConsumer {
                 Object obj3 = list.get(1);
                 SelectionRangeCompanion rangeCompanion = SelectionRange.companion;
                 CodecSpec codecSpec16 = DescriptorTable.codecSpec16;
-                if (!ObjectsUtil.areEqual(obj3, bool)) {
+                if (!Intrinsics.areEqual(obj3, bool)) {
                     selectionRange = obj3 == null ? null : (SelectionRange) ((ValueConsumer) codecSpec16.converter).invoke(obj3);
                 }
                 Objects.requireNonNull(selectionRange);
@@ -90,24 +94,24 @@ public final class SwitchInvoker2 implements ValueConsumer {
                 ModuleFactory2 moduleFactory2 = new ModuleFactory2(2);
                 ScopeRoots.Companion.getClass();
                 TextValue3 textValue3 = ScopeRoots.ROOT_KEY;
-                DefinitionKind kind = DefinitionKind.Factory;
+                Kind kind = Kind.Factory;
                 PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 ClassRef k = factory.createDescriptor(FeatureToggleSource.class);
-                EmptyList3 emptyList3 = EmptyList3.INSTANCE;
+                EmptyList emptyList3 = EmptyList.INSTANCE;
                 InstanceProvider togglesProvider = DefinitionHelpers.createFactory(new DefinitionSpec(textValue3, k, shoppingListFeatureToggles, moduleFactory2, kind, emptyList3, null, 64, null), module);
-                ModuleBinding reference = new ModuleBinding(module, togglesProvider);
+                KoinDefinition reference = new KoinDefinition(module, togglesProvider);
                 ViewModelFactory5 factory5 = new ViewModelFactory5();
                 ClassRef declarationDescriptor = factory.createDescriptor(Holder3.class);
                 InstanceProvider holderProvider = DefinitionHelpers.createFactory(new DefinitionSpec(textValue3, declarationDescriptor, null, factory5, kind, emptyList3, null, 64, null), module);
-                CoroutineContextDefaults.attach(new ModuleBinding(module, holderProvider), null);
+                CoroutineContextDefaults.attach(new KoinDefinition(module, holderProvider), null);
                 DependencyFactory5 dependencyFactory5 = new DependencyFactory5();
                 ClassRef classNameDesc = factory.createDescriptor(ConfigHolder.class);
                 InstanceProvider configProvider = DefinitionHelpers.createFactory(new DefinitionSpec(textValue3, classNameDesc, null, dependencyFactory5, kind, emptyList3, null, 64, null), module);
-                CoroutineContextDefaults.attach(new ModuleBinding(module, configProvider), null);
+                CoroutineContextDefaults.attach(new KoinDefinition(module, configProvider), null);
                 ServiceFactory serviceFactory = new ServiceFactory();
                 ClassRef classValue = factory.createDescriptor(SettingsWrapper.class);
                 InstanceProvider settingsProvider = DefinitionHelpers.createFactory(new DefinitionSpec(textValue3, classValue, null, serviceFactory, kind, emptyList3, null, 64, null), module);
-                CoroutineContextDefaults.attach(new ModuleBinding(module, settingsProvider), null);
+                CoroutineContextDefaults.attach(new KoinDefinition(module, settingsProvider), null);
                 ServiceResolver2 serviceResolver2 = new ServiceResolver2();
                 ClassRef classInfo = factory.createDescriptor(ModuleHolder.class);
                 DefinitionHelpers.bindDefinition(module, DefinitionHelpers.createFactory(new DefinitionSpec(textValue3, classInfo, null, serviceResolver2, kind, emptyList3, null, 64, null), module), null);

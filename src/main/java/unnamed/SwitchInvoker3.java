@@ -23,6 +23,11 @@ import seltevel.app.delivery.payment.cart.choice.presentation.DeletePaymentViewM
 import seltevel.app.delivery.payment.cart.pay.presentation.donationrounding.DonationRoundingBSFragment;
 import seltevel.app.delivery.payment.orders.replacements.presentation.pay.DeliveryReplacementsPayBSFragment;
 import seltevel.app.delivery.promothresholddiscount.PromoThresholdDiscountVisibilityManager;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 public final class SwitchInvoker3 implements ValueConsumer {
     public final int kind;
@@ -72,14 +77,14 @@ public final class SwitchInvoker3 implements ValueConsumer {
                 return new ReferenceDisposable(pageLayout);
             case 4:
                 Lambda lambda = (Lambda) this.payload;
-                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
+                Module moduleBuilder2 = (Module) obj;
                 LambdaDispatcher11 lambdaDispatcher11 = new LambdaDispatcher11(lambda, 11);
-                ScopeQualifier rootKey = ScopeRegistry.ROOT_KEY;
-                TextValue3 ddCollector = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, KTypeFactory.DEFAULT_FACTORY.classOf(ItemList3.class), null, lambdaDispatcher11, DefinitionKind.Singleton, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2);
+                ScopeQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
+                TextValue3 ddCollector = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, KTypeFactory.DEFAULT_FACTORY.classOf(ItemList3.class), null, lambdaDispatcher11, Kind.Singleton, EmptyList3.INSTANCE, null, 64, null), moduleBuilder2);
                 if (moduleBuilder2.eager) {
                     moduleBuilder2.eagerInstances.add(ddCollector);
                 }
-                new ModuleBinding(moduleBuilder2, ddCollector);
+                new KoinDefinition(moduleBuilder2, ddCollector);
                 return UnitValue.INSTANCE;
             case 5:
                 HealthEvent healthEvent = (HealthEvent) this.payload;

@@ -8,6 +8,8 @@ import java.util.Collection;
 import java.util.List;
 
 import seltevel.app.delivery.sdkdeliverycore.core.util.CombineLiveData;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function object whose behaviour is picked by tag. Each case casts payload and the argument
@@ -82,7 +84,7 @@ public final class SwitchLambda implements ValueConsumer {
                 }
             case 5:
                 {
-                    TernaryFunction function = (TernaryFunction) payload;
+                    Function3 function = (Function3) payload;
                     ListContentBuilder builder = (ListContentBuilder) obj;
                     builder.getClass();
                     ItemContentLambda content = new ItemContentLambda(function, 1);
@@ -91,7 +93,7 @@ public final class SwitchLambda implements ValueConsumer {
                 }
             case 6:
                 {
-                    BinaryFunction function = (BinaryFunction) payload;
+                    Function2 function = (Function2) payload;
                     IndexList indexList = (IndexList) obj;
                     int size = indexList.values.size();
                     int position = Integer.MIN_VALUE;

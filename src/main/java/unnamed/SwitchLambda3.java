@@ -11,6 +11,7 @@ import ru.x5.media.player.PlatformPictureInPicture_androidKt$PlatformPictureInPi
 import ru.x5.media.player.Playback;
 import ru.x5.media.videofeed.ui.VideoFeedChrome;
 import ru.x5.media.videofeed.ui.transition.ElementBounds;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One consumer whose behaviour is picked by switchingField. Each case reads the three captured
@@ -104,8 +105,8 @@ public final class SwitchLambda3 implements ValueConsumer {
             }
             case 1: {
                 CoroutineScopeOwner scope = (CoroutineScopeOwner) first;
-                MutableState2 startedState = (MutableState2) second;
-                MutableState2 planState = (MutableState2) third;
+                MutableState startedState = (MutableState) second;
+                MutableState planState = (MutableState) third;
                 DrawContentScope contentScope = (DrawContentScope) p;
                 contentScope.getClass();
                 ((ContentDrawScopeWrapper) contentScope).drawContent2();
@@ -139,8 +140,8 @@ public final class SwitchLambda3 implements ValueConsumer {
             }
             case 3: {
                 PaneSpec pane = (PaneSpec) first;
-                MutableState2 heightState = (MutableState2) second;
-                MutableState2 shownState = (MutableState2) third;
+                MutableState heightState = (MutableState) second;
+                MutableState shownState = (MutableState) third;
                 IntValue size = (IntValue) p;
                 size.getClass();
 
@@ -179,7 +180,7 @@ public final class SwitchLambda3 implements ValueConsumer {
             case 7: {
                 ComponentActivityHost this_$this$onDispose = (ComponentActivityHost) first;
                 Playback lPlayer = (Playback) second;
-                MutableState2 is3D = (MutableState2) third;
+                MutableState is3D = (MutableState) third;
                 ((LayoutScope) p).getClass();
 
                 // With the flag off, no listener is registered and a dispose handle with nothing

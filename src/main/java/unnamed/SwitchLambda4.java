@@ -4,6 +4,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class serves many closures. caseIndex selects the action, and the meaning and type
@@ -103,8 +104,8 @@ public final class SwitchLambda4 implements ActionCallback4 {
             // Both states are read at call time, so the latest values are passed.
             case 2: {
                 prh function = (prh) firstArg;
-                ValueProvider7 queriesState = (MutableState2) secondArg;
-                ValueProvider7 queriesTitlesState = (MutableState2) thirdArg;
+                ValueProvider7 queriesState = (MutableState) secondArg;
+                ValueProvider7 queriesTitlesState = (MutableState) thirdArg;
                 function.invoke((String) queriesState.getValue(), (String) queriesTitlesState.getValue());
                 return UnitValue.INSTANCE;
             }
@@ -173,7 +174,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
             case 10: {
                 DefaultArgsBridge bridge1 = (DefaultArgsBridge) firstArg;
                 CoroutineScopeOwner scopeProvider = (CoroutineScopeOwner) secondArg;
-                MutableState2 goBackWarningDialogShown = (MutableState2) thirdArg;
+                MutableState goBackWarningDialogShown = (MutableState) thirdArg;
                 DefaultArgsBridgeImpl bridge = (DefaultArgsBridgeImpl) bridge1;
                 // Only while the bridge is active: the job is launched and the warning dialog is
                 // then hidden.
@@ -313,7 +314,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
             case 22: {
                 PaymentTrackingHelper trackingHelper = (PaymentTrackingHelper) firstArg;
                 OptionItem option = (OptionItem) secondArg;
-                ((MutableState2) thirdArg).setValue(null);
+                ((MutableState) thirdArg).setValue(null);
                 OfferPickerViewModel viewModel = (OfferPickerViewModel) trackingHelper;
                 // Processing is flagged before launching, and the launch uses the view model's
                 // scope and exception handler.
@@ -404,7 +405,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
             case 27: {
                 CounterAction counterAction = (CounterAction) firstArg;
                 CoroutineScopeOwner scopeProvider = (CoroutineScopeOwner) secondArg;
-                MutableState2 hasMetActionFallback = (MutableState2) thirdArg;
+                MutableState hasMetActionFallback = (MutableState) thirdArg;
                 // The fallback is consumed once. The flag is reset even when counterAction is
                 // null.
                 if (((Boolean) hasMetActionFallback.getValue()).booleanValue()) {
@@ -423,8 +424,8 @@ public final class SwitchLambda4 implements ActionCallback4 {
             }
             case 28: {
                 ValueConsumer dispatchEvent = (ValueConsumer) thirdArg;
-                ValueProvider7 isReopen = (MutableState2) firstArg;
-                MutableState2 isReopenHandled = (MutableState2) secondArg;
+                ValueProvider7 isReopen = (MutableState) firstArg;
+                MutableState isReopenHandled = (MutableState) secondArg;
                 // The handled flag is set before dispatching, so Delete is sent at most once per
                 // reopen.
                 if (((Boolean) isReopen.getValue()).booleanValue() && !((Boolean) isReopenHandled.getValue()).booleanValue()) {

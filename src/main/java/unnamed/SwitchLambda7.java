@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One lambda class covers four composable render calls chosen by kind. first, second and third
  * hold each case's arguments and are cast back in invoke.
@@ -61,28 +64,28 @@ public final class SwitchLambda7 implements prh {
                 CombinableContext context = (CombinableContext) second;
                 ValueConsumer secondConsumer = (ValueConsumer) third;
                 // The second argument is only null-checked. Its value is not used.
-                ChangeTracker composer = (ChangeTracker) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is set on the changed flags before the restart call. In kind 2 it is set
                 // on changed2 instead.
-                ActiveJobKt.render(firstConsumer, context, secondConsumer, composer, ChangedFlags.updateChangedFlags(changed | 1), this.changed2);
+                ActiveJobKt.render(firstConsumer, context, secondConsumer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             }
             case 1: {
                 ItemFlow itemFlow = (ItemFlow) first;
                 DisplaySpec.Entry entry = (DisplaySpec.Entry) third;
                 prh content = (prh) second;
-                ChangeTracker composer = (ChangeTracker) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LifecycleEffectHost.render(itemFlow, entry, content, composer, ChangedFlags.updateChangedFlags(changed | 1), this.changed2);
+                LifecycleEffectHost.render(itemFlow, entry, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             }
             case 2: {
                 ModifierChain modifier = (ModifierChain) third;
                 ComposableLambda15 lambda = (ComposableLambda15) second;
-                ChangeTracker composer = (ChangeTracker) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ChangedFlags.updateChangedFlags(this.changed2 | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed2 | 1);
                 ComposableLambda79.render(this.first, this.changed, modifier, lambda, composer, flags);
                 return unit;
             }
@@ -90,9 +93,9 @@ public final class SwitchLambda7 implements prh {
                 TitleProvider titleProvider = (TitleProvider) first;
                 SuspendFunction4 action = (SuspendFunction4) third;
                 ComposableLambda15 lambda = (ComposableLambda15) second;
-                ChangeTracker composer = (ChangeTracker) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BottomSheetUtils.render(titleProvider, action, lambda, composer, ChangedFlags.updateChangedFlags(changed | 1), this.changed2);
+                BottomSheetUtils.render(titleProvider, action, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             }
         }

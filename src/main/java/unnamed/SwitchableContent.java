@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Two behaviours selected by the constructor overload. The variant argument's value is never read,
  * and choosing that overload sets mode 1.
@@ -42,14 +44,14 @@ public final class SwitchableContent implements prh {
                 // equal 2.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a)composer;
-                if(composerImpl.x0(forceFlag, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if(composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ColorToken colorToken = ThemeTokens.providerKey;
                     // Passes the fixed flag value 64.
                     BrandedHeaderFooterContent.content(this.uiState, this.onAction, this.navigator, this.theme, this.strings, composerImpl, 64);
                 }
                 else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

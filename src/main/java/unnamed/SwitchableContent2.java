@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Both index values run the same call; index only selects between branches with identical code.
  */
@@ -36,14 +39,14 @@ public final class SwitchableContent2 implements Function2 {
                 ((Integer)object2).getClass();
                 // The incoming int is only null-checked; the flags passed on always come from
                 // updateChangedFlags(65).
-                int i = ChangedFlags.updateChangedFlags(65);
+                int i = RecomposeScopeImplKt.updateChangedFlags(65);
                 SwitchableContentKt.content(this.stateHolder, this.actions, this.launcher, this.modifier, composer, i);
                 return unit;
             }
             default: {
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                int i = ChangedFlags.updateChangedFlags(65);
+                int i = RecomposeScopeImplKt.updateChangedFlags(65);
                 SwitchableContentKt.content(this.stateHolder, this.actions, this.launcher, this.modifier, composer, i);
                 return unit;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds one of several composable bodies in a single class; switchId picks the body, and owner,
@@ -118,9 +119,9 @@ public final class SwitchedComposable implements prh {
                 // false, while 0, 1 and 3 give true.
                 boolean shouldRender = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // When x0 returns false, A0 is called at the bottom and nothing else runs.
-                if (composer.x0(skipBit, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, skipBit)) {
                     h4s sourceKey = nta.a_4;
                     ClubTier clubTier = cartUiState.clubTier;
                     CartUiState.Body body = cartUiState.body;
@@ -129,26 +130,26 @@ public final class SwitchedComposable implements prh {
                     // a group with its own key and closes it with D(false), so both paths leave
                     // the group depth unchanged.
                     if (clubTier == ClubTier.TC5 && body instanceof CartUiState.Body.Loaded) {
-                        composer.J0(-1680435925);
-                        showPromo = !(Boolean) composer.t(xuk.a);
-                        composer.D(false);
+                        composer.startReplaceGroup(-1680435925);
+                        showPromo = !(Boolean) composer.consume(xuk.a);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-553904886);
-                        composer.D(false);
+                        composer.startReplaceGroup(-553904886);
+                        composer.endReplaceGroup();
                         showPromo = false;
                     }
                     // s0 returns this sentinel for a slot that has never been written; every
                     // remember block below tests for it.
                     u560 empty = gta.a;
                     if (showPromo) {
-                        composer.J0(-553868642);
+                        composer.startReplaceGroup(-553868642);
                         // The parameters lambda is rebuilt only when the cart state or the
                         // navigator changes.
-                        boolean keysChanged = composer.e(cartUiState) | composer.e(orderNavigator);
-                        Object parametersHolder = composer.s0();
+                        boolean keysChanged = composer.changedInstance(cartUiState) | composer.changedInstance(orderNavigator);
+                        Object parametersHolder = composer.rememberedValue();
                         if (keysChanged || parametersHolder == empty) {
                             parametersHolder = new SuspendDispatchLambda(27, cartUiState, orderNavigator);
-                            composer.U0(parametersHolder);
+                            composer.updateRememberedValue(parametersHolder);
                         }
                         zqh parameters = (zqh) parametersHolder;
                         qh90 storeOwner = bsn.a(composer);
@@ -161,51 +162,51 @@ public final class SwitchedComposable implements prh {
                         akb extras = a5l.G(storeOwner);
                         u020 scope = umm.b(composer);
                         CartScreenViewModel cartScreenViewModel = (CartScreenViewModel) ohi.a(hh00.a.b(CartScreenViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, parameters);
-                        boolean viewModelChanged = composer.e(cartScreenViewModel);
-                        Object handler = composer.s0();
+                        boolean viewModelChanged = composer.changedInstance(cartScreenViewModel);
+                        Object handler = composer.rememberedValue();
                         // The handler is rebuilt only when a different view model instance comes
                         // back.
                         if (viewModelChanged || handler == empty) {
                             handler = new ViewModelLambda(cartScreenViewModel, 21);
-                            composer.U0(handler);
+                            composer.updateRememberedValue(handler);
                         }
                         vdn.d(cartScreenViewModel, null, (brh) handler, composer, CartScreenViewModel.STABLE);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-553602445);
-                        composer.D(false);
+                        composer.startReplaceGroup(-553602445);
+                        composer.endReplaceGroup();
                     }
-                    boolean placeholderChanged = composer.e(placeholderShape);
-                    Object placeholderEffect = composer.s0();
+                    boolean placeholderChanged = composer.changedInstance(placeholderShape);
+                    Object placeholderEffect = composer.rememberedValue();
                     // The effect is keyed on unit, so only a change of placeholderShape replaces
                     // its block.
                     if (placeholderChanged || placeholderEffect == empty) {
                         placeholderEffect = new SuspendBlock2(placeholderShape, null, 17);
-                        composer.U0(placeholderEffect);
+                        composer.updateRememberedValue(placeholderEffect);
                     }
                     dif.e(composer, (prh) placeholderEffect, unit);
                     vk0.a.getClass();
                     ndp measurePolicy = ri4.c(sk0.b, false);
-                    int compositeKeyHash = Long.hashCode(composer.U());
-                    ouu localMap = composer.v();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ouu localMap = composer.getCurrentCompositionLocalMap();
                     rxp modifierCompanion = rxp.a;
                     uxp materializedModifier = kic.P(composer, modifierCompanion);
                     tsa.d0.getClass();
                     tej nodeFactory = ssa.b;
                     // h0b.A is not expected to return; the throw only ends this branch.
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         h0b.A();
                         throw null;
                     }
                     // The node opened here stays open until D(true) near the end, so everything
                     // emitted below becomes its child.
-                    composer.N0();
+                    composer.startReusableNode();
                     // When S is set, a node is created from nodeFactory. Otherwise X0 is called,
                     // and the property writes below then apply to it.
-                    if (composer.S) {
-                        composer.u(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     xg00.p(composer, ssa.f, measurePolicy);
                     xg00.p(composer, ssa.e, localMap);
@@ -214,7 +215,7 @@ public final class SwitchedComposable implements prh {
                     xg00.l(composer, ssa.h);
                     xg00.p(composer, ssa.d, materializedModifier);
                     w7n listState = f8n.a(0, 0, 3, composer);
-                    MetricEventBus metricEventBus = (MetricEventBus) composer.t(LocalMetricEventBus.local);
+                    MetricEventBus metricEventBus = (MetricEventBus) composer.consume(LocalMetricEventBus.local);
                     nmz busEvents;
                     // With no event bus, or a bus without events, the scroll collector is never
                     // registered.
@@ -224,43 +225,43 @@ public final class SwitchedComposable implements prh {
                         busEvents = null;
                     }
                     if (busEvents == null) {
-                        composer.J0(1877325145);
-                        composer.D(false);
+                        composer.startReplaceGroup(1877325145);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(476200872);
-                        boolean listStateChanged = composer.p(listState);
-                        Object scrollCollector = composer.s0();
+                        composer.startReplaceGroup(476200872);
+                        boolean listStateChanged = composer.changed(listState);
+                        Object scrollCollector = composer.rememberedValue();
                         // The collector is rebuilt only when listState changes.
                         if (listStateChanged || scrollCollector == empty) {
                             scrollCollector = new ScrollEventBlock(listState, 0, null);
-                            composer.U0(scrollCollector);
+                            composer.updateRememberedValue(scrollCollector);
                         }
                         LifecycleEffectHost.observe(busEvents, null, (prh) scrollCollector, composer, 0, 1);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     ScrollTracking.track(listState, composer, 0);
                     u020 animationScope = umm.b(composer);
                     // The constant null key means only a change of scope produces a new
                     // AnimationControl.
-                    boolean animationScopeChanged = composer.p(null) | composer.p(animationScope);
-                    Object animationHolder = composer.s0();
+                    boolean animationScopeChanged = composer.changed(null) | composer.changed(animationScope);
+                    Object animationHolder = composer.rememberedValue();
                     if (animationScopeChanged || animationHolder == empty) {
                         animationHolder = animationScope.c(hh00.a.b(AnimationControl.class), null, null);
-                        composer.U0(animationHolder);
+                        composer.updateRememberedValue(animationHolder);
                     }
                     n9q animationState = yxg.c(((AnimationControl) animationHolder).stateFlow(), composer, 0);
                     mej sheetState = bqb.C(composer);
-                    Object offsetHolder = composer.s0();
+                    Object offsetHolder = composer.rememberedValue();
                     // The offset state is created once, starting at 0, and is kept across
                     // recompositions.
                     if (offsetHolder == empty) {
                         offsetHolder = androidx.compose.runtime.f.b(0);
-                        composer.U0(offsetHolder);
+                        composer.updateRememberedValue(offsetHolder);
                     }
                     t7q offsetState = (t7q) offsetHolder;
                     // The stored offset is converted through the gfd read from mva.h before it is
                     // passed to the content.
-                    float offsetPx = ((gfd) composer.t(mva.h)).l0(((tl40) offsetState).h());
+                    float offsetPx = ((gfd) composer.consume(mva.h)).l0(((tl40) offsetState).h());
                     CartUiState.Body.Loaded loaded;
                     if (body instanceof CartUiState.Body.Loaded) {
                         loaded = (CartUiState.Body.Loaded) body;
@@ -293,40 +294,40 @@ public final class SwitchedComposable implements prh {
                                         }
                                     } while (!((FeatureGroup) iterator.next()).features().contains(banner));
                                 }
-                                composer.J0(1878121474);
+                                composer.startReplaceGroup(1878121474);
                                 // The store owner from CartLocals takes precedence, and bsn.a is
                                 // only the fallback. If both are null, invoke returns null.
-                                qh90 productStoreOwner = (qh90) composer.t(CartLocals.storeOwner);
+                                qh90 productStoreOwner = (qh90) composer.consume(CartLocals.storeOwner);
                                 if (productStoreOwner == null) {
-                                    composer.J0(476229731);
+                                    composer.startReplaceGroup(476229731);
                                     productStoreOwner = bsn.a(composer);
                                     if (productStoreOwner == null) {
                                         tna0.e("Required value was null.");
                                         return null;
                                     }
                                 } else {
-                                    composer.J0(476227871);
+                                    composer.startReplaceGroup(476227871);
                                 }
                                 // This single D(false) closes whichever of the two inner groups
                                 // was opened above.
-                                composer.D(false);
-                                boolean cartStateChanged = composer.e(cartUiState);
-                                Object productParametersHolder = composer.s0();
+                                composer.endReplaceGroup();
+                                boolean cartStateChanged = composer.changedInstance(cartUiState);
+                                Object productParametersHolder = composer.rememberedValue();
                                 // The parameters lambda is rebuilt only when cartUiState changes.
                                 if (cartStateChanged || productParametersHolder == empty) {
                                     productParametersHolder = new CartScreenLayout(cartUiState, 28);
-                                    composer.U0(productParametersHolder);
+                                    composer.updateRememberedValue(productParametersHolder);
                                 }
                                 zqh productParameters = (zqh) productParametersHolder;
                                 akb productExtras = a5l.G(productStoreOwner);
                                 u020 productScope = umm.b(composer);
                                 productViewModel = (ProductType) ohi.a(hh00.a.b(ProductType.class), productStoreOwner.getViewModelStore(), null, productExtras, null, productScope, productParameters);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                                 break resolved;
                             }
                         }
-                        composer.J0(1878446385);
-                        composer.D(false);
+                        composer.startReplaceGroup(1878446385);
+                        composer.endReplaceGroup();
                         productViewModel = null;
                     }
                     // The footer is hidden while a request is in progress or while the body is
@@ -335,14 +336,14 @@ public final class SwitchedComposable implements prh {
                     uxp topBarModifier;
                     // When this local is true, the top bar keeps the bare modifier and gets no
                     // surface background.
-                    if ((Boolean) composer.t(DefaultStoreHolder.local)) {
-                        composer.J0(1878729229);
-                        composer.D(false);
+                    if ((Boolean) composer.consume(DefaultStoreHolder.local)) {
+                        composer.startReplaceGroup(1878729229);
+                        composer.endReplaceGroup();
                         topBarModifier = modifierCompanion;
                     } else {
-                        composer.J0(1878769870);
+                        composer.startReplaceGroup(1878769870);
                         topBarModifier = lz1.V(b490.h(modifierCompanion, ContextKeys.theme(composer).colors.surface().background(), a7c0.c));
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                     uxp scaffoldModifier = sf40.e(modifierCompanion, 1.0f);
                     long containerColor = ContextKeys.theme(composer).colors.surface().container();
@@ -355,36 +356,36 @@ public final class SwitchedComposable implements prh {
                             null, null, 0, containerColor, 0L, insets,
                             b05.D(1699322596, new ContentLambda(showFooter, placeholderShape, cartUiState, orderNavigator, productViewModel, listState, flags, offsetPx, sheetState, offsetState), composer),
                             composer, 805306800, 184);
-                    MetricsLogger metricsLogger = (MetricsLogger) composer.t(LocalMetricsLogger.local);
+                    MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalMetricsLogger.local);
                     Map settings = SettingsMap.current(composer);
-                    Object toastHolder = composer.s0();
+                    Object toastHolder = composer.rememberedValue();
                     // The toast starts as null and visibility starts as false. Both are created
                     // once and never re-keyed.
                     if (toastHolder == empty) {
                         toastHolder = androidx.compose.runtime.f.e(null);
-                        composer.U0(toastHolder);
+                        composer.updateRememberedValue(toastHolder);
                     }
                     n9q toastState = (n9q) toastHolder;
-                    Object visibleHolder = composer.s0();
+                    Object visibleHolder = composer.rememberedValue();
                     if (visibleHolder == empty) {
                         visibleHolder = androidx.compose.runtime.f.e(Boolean.FALSE);
-                        composer.U0(visibleHolder);
+                        composer.updateRememberedValue(visibleHolder);
                     }
                     n9q visibleState = (n9q) visibleHolder;
                     u020 modelScope = umm.b(composer);
-                    boolean modelScopeChanged = composer.p(null) | composer.p(modelScope);
-                    Object modelHolder = composer.s0();
+                    boolean modelScopeChanged = composer.changed(null) | composer.changed(modelScope);
+                    Object modelHolder = composer.rememberedValue();
                     // As with AnimationControl, only a new scope produces a new Model.
                     if (modelScopeChanged || modelHolder == empty) {
                         modelHolder = modelScope.c(hh00.a.b(Model.class), null, null);
-                        composer.U0(modelHolder);
+                        composer.updateRememberedValue(modelHolder);
                     }
                     Model model = (Model) modelHolder;
-                    Object visibilityEffect = composer.s0();
+                    Object visibilityEffect = composer.rememberedValue();
                     // Created once with no keys, so the effect block is never replaced.
                     if (visibilityEffect == empty) {
                         visibilityEffect = new StateFlagLambda(visibleState, 17);
-                        composer.U0(visibilityEffect);
+                        composer.updateRememberedValue(visibilityEffect);
                     }
                     vdn.d(unit, null, (brh) visibilityEffect, composer, 390);
                     int promoId = PromoScreen.ID;
@@ -392,17 +393,17 @@ public final class SwitchedComposable implements prh {
                     nmz promoEvents = TcxPromoViewModel.shared.events;
                     // toastState and visibleState are left out of the keys because their holders
                     // never change after the first composition.
-                    boolean collectorKeysChanged = composer.e(metricsLogger) | composer.e(settings) | composer.e(model);
-                    Object toastCollector = composer.s0();
+                    boolean collectorKeysChanged = composer.changedInstance(metricsLogger) | composer.changedInstance(settings) | composer.changedInstance(model);
+                    Object toastCollector = composer.rememberedValue();
                     if (collectorKeysChanged || toastCollector == empty) {
                         toastCollector = new ToastCollectBlock(metricsLogger, settings, model, toastState, visibleState, null);
-                        composer.U0(toastCollector);
+                        composer.updateRememberedValue(toastCollector);
                     }
                     LifecycleEffectHost.observe(promoEvents, null, (prh) toastCollector, composer, 0, 1);
                     // The toast host is emitted only when ThrottleCheck passes for the current
                     // listener.
-                    if (ThrottleCheck.check((UpdateListener) composer.t(ToastComposablesKt.local))) {
-                        composer.J0(1890032666);
+                    if (ThrottleCheck.check((UpdateListener) composer.consume(ToastComposablesKt.local))) {
+                        composer.startReplaceGroup(1890032666);
                         vk0.a.getClass();
                         k04 alignment = sk0.c;
                         uxp toastModifier = eib0.o(sf40.z(jj4.a.a(modifierCompanion, alignment), null, 3), ThemeAccess.toastInsets);
@@ -449,21 +450,21 @@ public final class SwitchedComposable implements prh {
                         } else {
                             toastStyle = null;
                         }
-                        Object dismiss = composer.s0();
+                        Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
                             dismiss = new DismissToastLambda(toastState, 15);
-                            composer.U0(dismiss);
+                            composer.updateRememberedValue(dismiss);
                         }
                         DialogComponents.show(title, message, toastModifier, (zqh) dismiss, visible, null, false, false, null, false, null, 0L, toastStyle, null, null, null, null, 0L, false, composer, 3072, 0, 1044448);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(1890491373);
-                        composer.D(false);
+                        composer.startReplaceGroup(1890491373);
+                        composer.endReplaceGroup();
                     }
                     // Closes the node opened before the measure policy was written.
-                    composer.D(true);
+                    composer.endNode();
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -474,8 +475,8 @@ public final class SwitchedComposable implements prh {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                if (composer.x0(skipBit, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(shouldRender, skipBit)) {
                     h4s sourceKey = nta.a_4;
                     CartUiState value = (CartUiState) valueState.getValue();
                     CartUiState.Companion companion = CartUiState.Companion;
@@ -484,7 +485,7 @@ public final class SwitchedComposable implements prh {
                     int changedFlags = Content11.STABLE << 3;
                     CartScreenContent.render(value, content11, cartNavigator, null, flags, composer, changedFlags, 8);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

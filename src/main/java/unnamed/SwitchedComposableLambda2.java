@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composables picked by mode: 0 calls ItemList, 1 calls ProductList, and
@@ -34,19 +37,19 @@ public final class SwitchedComposableLambda2 implements Function2 {
         CombinableContext combinableContext = this.$modifier;
         ValueConsumer valueConsumer = this.$this_ProductList;
         List list = this.$products;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
                 // Every branch passes the same captured arguments, with bit 0 of changed set
                 // before ChangedFlags.update.
-                ScreenComposablesKt.ItemList(ChangedFlags.update(changed | 1), changeTracker, valueConsumer, combinableContext, list);
+                ScreenComposablesKt.ItemList(RecomposeScopeImplKt.updateChangedFlags(changed | 1), changeTracker, valueConsumer, combinableContext, list);
                 return unitValue;
             case 1:
-                AdBannerUiKt.ProductList(ChangedFlags.update(changed | 1), changeTracker, valueConsumer, combinableContext, list);
+                AdBannerUiKt.ProductList(RecomposeScopeImplKt.updateChangedFlags(changed | 1), changeTracker, valueConsumer, combinableContext, list);
                 return unitValue;
             default:
-                ServerStatusComposables.ServerStatusList(ChangedFlags.update(changed | 1), changeTracker, valueConsumer, combinableContext, list);
+                ServerStatusComposables.ServerStatusList(RecomposeScopeImplKt.updateChangedFlags(changed | 1), changeTracker, valueConsumer, combinableContext, list);
                 return unitValue;
         }
     }

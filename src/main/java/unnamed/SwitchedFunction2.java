@@ -4,6 +4,10 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * One function type that serves many roles. The int given at construction picks the role and never
@@ -33,11 +37,11 @@ public final class SwitchedFunction2 implements ValueConsumer {
         // Modes 0-4 fill a module with definitions; the other modes restore saved values.
         switch (i) {
             case 0: {
-                ModuleBuilder2 moduleBuilder2 = (ModuleBuilder2) obj;
+                Module moduleBuilder2 = (Module) obj;
                 TextValue3 text = MockMode.MOCK;
                 ODataStampIsApproximate6 oDataStampIsApproximate6 = new ODataStampIsApproximate6(5);
-                TextValue3 textValue3 = ScopeRegistry.ROOT_KEY;
-                DefinitionKind definitionKind = DefinitionKind.Factory;
+                TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind definitionKind = Kind.Factory;
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 ClassDescriptor descriptor = pluginTypeFactory.createDescriptor(ActiveSessionViewModel.class);
                 EmptyTypeList emptyList = EmptyTypeList.INSTANCE;
@@ -45,33 +49,33 @@ public final class SwitchedFunction2 implements ValueConsumer {
                 // registers ActiveSessionViewModel and DeviceSource again with no qualifier, so
                 // changing a qualifier here can make two definitions of the same type collide.
                 FactoryProvider provider = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor, text, oDataStampIsApproximate6, definitionKind, emptyList, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, provider);
+                new KoinDefinition(moduleBuilder2, provider);
                 ODataStampIsApproximate6 oDataStampIsApproximate62 = new ODataStampIsApproximate6(6);
                 ClassDescriptor descriptor2 = pluginTypeFactory.createDescriptor(DeviceSource.class);
                 FactoryProvider provider2 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor2, null, oDataStampIsApproximate62, definitionKind, emptyList, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, provider2);
+                new KoinDefinition(moduleBuilder2, provider2);
                 ODataStampIsApproximate6 oDataStampIsApproximate63 = new ODataStampIsApproximate6(7);
                 ClassDescriptor descriptor3 = pluginTypeFactory.createDescriptor(Transport.class);
                 FactoryProvider provider3 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor3, text, oDataStampIsApproximate63, definitionKind, emptyList, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, provider3);
+                new KoinDefinition(moduleBuilder2, provider3);
                 ODataStampIsApproximate6 oDataStampIsApproximate64 = new ODataStampIsApproximate6(8);
                 ClassDescriptor descriptor4 = pluginTypeFactory.createDescriptor(VerificationSource.class);
                 FactoryProvider provider4 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor4, text, oDataStampIsApproximate64, definitionKind, emptyList, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, provider4);
+                new KoinDefinition(moduleBuilder2, provider4);
                 ODataStampIsApproximate6 oDataStampIsApproximate65 = new ODataStampIsApproximate6(9);
                 ClassDescriptor descriptor5 = pluginTypeFactory.createDescriptor(CookieFetcherApi.class);
                 FactoryProvider provider5 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor5, text, oDataStampIsApproximate65, definitionKind, emptyList, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, provider5);
+                new KoinDefinition(moduleBuilder2, provider5);
                 ODataStampIsApproximate6 oDataStampIsApproximate66 = new ODataStampIsApproximate6(10);
                 ClassDescriptor descriptor6 = pluginTypeFactory.createDescriptor(EmptyMarker29.class);
                 FactoryProvider provider6 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor6, text, oDataStampIsApproximate66, definitionKind, emptyList, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, provider6);
+                new KoinDefinition(moduleBuilder2, provider6);
                 ODataStampIsApproximate6 oDataStampIsApproximate67 = new ODataStampIsApproximate6(11);
                 ClassDescriptor descriptor7 = pluginTypeFactory.createDescriptor(Tag5.class);
                 FactoryProvider provider7 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor7, text, oDataStampIsApproximate67, definitionKind, emptyList, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, provider7);
+                new KoinDefinition(moduleBuilder2, provider7);
                 ODataStampIsApproximate6 oDataStampIsApproximate68 = new ODataStampIsApproximate6(12);
-                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                Kind singletonKind = Kind.Singleton;
                 ClassDescriptor descriptor8 = pluginTypeFactory.createDescriptor(VerificationApi.class);
                 SingletonProvider singletonProvider = ComposeHelpers5.createSingletonCollector(new DefinitionSpec(textValue3, descriptor8, text, oDataStampIsApproximate68, singletonKind, emptyList, null, 64, null), moduleBuilder2);
                 // The singleton goes into eagerInstances only when the module was built with
@@ -80,27 +84,27 @@ public final class SwitchedFunction2 implements ValueConsumer {
                 if (moduleBuilder2.createdAtStart) {
                     moduleBuilder2.eagerInstances.add(singletonProvider);
                 }
-                new ModuleBinding(moduleBuilder2, singletonProvider);
+                new KoinDefinition(moduleBuilder2, singletonProvider);
                 ODataStampIsApproximate6 oDataStampIsApproximate69 = new ODataStampIsApproximate6(13);
                 ClassDescriptor descriptor9 = pluginTypeFactory.createDescriptor(VerificationApi2.class);
                 FactoryProvider provider8 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor9, text, oDataStampIsApproximate69, definitionKind, emptyList, null, 64, null), moduleBuilder2);
-                new ModuleBinding(moduleBuilder2, provider8);
+                new KoinDefinition(moduleBuilder2, provider8);
                 // The nested module is filled by mode 1 and then included.
                 SwitchedFunction2 nestedModuleFunction = new SwitchedFunction2(1);
-                ModuleBuilder2[] nestedModules = new ModuleBuilder2[1];
+                Module[] nestedModules = new Module[1];
                 // The nested module must be filled by mode 1 before it is added to
                 // includedModules, so it is never seen in a half-built state.
-                nestedModuleFunction.invoke(nestedModules[0] = new ModuleBuilder2(false));
+                nestedModuleFunction.invoke(nestedModules[0] = new Module(false));
                 // includedModules gets exactly one element here, the array built just above.
                 CollectionUtils.addAll(moduleBuilder2.includedModules, nestedModules);
                 return obj2;
             }
             case 1: {
-                ModuleBuilder2 moduleBuilder = (ModuleBuilder2) obj;
+                Module moduleBuilder = (Module) obj;
                 TextValue3 text3 = MockMode.MOCK;
                 ODataStampIsApproximate6 oDataStampIsApproximate6 = new ODataStampIsApproximate6(14);
-                TextValue3 textValue32 = ScopeRegistry.ROOT_KEY;
-                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                TextValue3 textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind singletonKind = Kind.Singleton;
                 ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(TimeSourceRef.class);
                 EmptyTypeList emptyList2 = EmptyTypeList.INSTANCE;
                 // The single definition in this mode is a TimeSourceRef singleton, and it follows
@@ -109,48 +113,48 @@ public final class SwitchedFunction2 implements ValueConsumer {
                 if (moduleBuilder.createdAtStart) {
                     moduleBuilder.eagerInstances.add(singletonProvider);
                 }
-                new ModuleBinding(moduleBuilder, singletonProvider);
+                new KoinDefinition(moduleBuilder, singletonProvider);
                 return obj2;
             }
             case 2: {
-                ModuleBuilder2 moduleBuilder3 = (ModuleBuilder2) obj;
+                Module moduleBuilder3 = (Module) obj;
                 ODataStampIsApproximate6 oDataStampIsApproximate6 = new ODataStampIsApproximate6(15);
-                TextValue3 textValue33 = ScopeRegistry.ROOT_KEY;
-                DefinitionKind definitionKind2 = DefinitionKind.Factory;
+                TextValue3 textValue33 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind definitionKind2 = Kind.Factory;
                 PluginTypeFactory pluginTypeFactory2 = KTypeFactory.DEFAULT_FACTORY;
                 ClassDescriptor descriptor12 = pluginTypeFactory2.createDescriptor(ActiveSessionViewModel.class);
                 EmptyTypeList emptyList3 = EmptyTypeList.INSTANCE;
                 // These two definitions have no qualifier, unlike their counterparts in case 0.
                 FactoryProvider provider = ComposeHelpers5.createCollector(new DefinitionSpec(textValue33, descriptor12, null, oDataStampIsApproximate6, definitionKind2, emptyList3, null, 64, null), moduleBuilder3);
-                new ModuleBinding(moduleBuilder3, provider);
+                new KoinDefinition(moduleBuilder3, provider);
                 ODataStampIsApproximate6 oDataStampIsApproximate62 = new ODataStampIsApproximate6(16);
                 ClassDescriptor descriptor13 = pluginTypeFactory2.createDescriptor(DeviceSource.class);
                 FactoryProvider provider2 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue33, descriptor13, null, oDataStampIsApproximate62, definitionKind2, emptyList3, null, 64, null), moduleBuilder3);
-                new ModuleBinding(moduleBuilder3, provider2);
+                new KoinDefinition(moduleBuilder3, provider2);
                 return obj2;
             }
             case 3: {
-                ModuleBuilder2 moduleBuilder4 = (ModuleBuilder2) obj;
+                Module moduleBuilder4 = (Module) obj;
                 // eagerInstances and createdAtStart are read once and reused for both singletons
                 // in this mode.
                 AbstractCollection eagerInstances = moduleBuilder4.eagerInstances;
                 ODataStampIsApproximate6 oDataStampIsApproximate6 = new ODataStampIsApproximate6(19);
-                TextValue3 textValue34 = ScopeRegistry.ROOT_KEY;
-                DefinitionKind definitionKind3 = DefinitionKind.Factory;
+                TextValue3 textValue34 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind definitionKind3 = Kind.Factory;
                 PluginTypeFactory pluginTypeFactory3 = KTypeFactory.DEFAULT_FACTORY;
                 ClassDescriptor descriptor15 = pluginTypeFactory3.createDescriptor(RangeRateResolverContract.class);
                 EmptyTypeList emptyList4 = EmptyTypeList.INSTANCE;
                 FactoryProvider provider = ComposeHelpers5.createCollector(new DefinitionSpec(textValue34, descriptor15, null, oDataStampIsApproximate6, definitionKind3, emptyList4, null, 64, null), moduleBuilder4);
-                new ModuleBinding(moduleBuilder4, provider);
+                new KoinDefinition(moduleBuilder4, provider);
                 ODataStampIsApproximate6 oDataStampIsApproximate62 = new ODataStampIsApproximate6(20);
-                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                Kind singletonKind = Kind.Singleton;
                 ClassDescriptor descriptor16 = pluginTypeFactory3.createDescriptor(Marker31.class);
                 SingletonProvider singletonProvider = ComposeHelpers5.createSingletonCollector(new DefinitionSpec(textValue34, descriptor16, null, oDataStampIsApproximate62, singletonKind, emptyList4, null, 64, null), moduleBuilder4);
                 boolean createdAtStart = moduleBuilder4.createdAtStart;
                 if (createdAtStart) {
                     eagerInstances.add(singletonProvider);
                 }
-                new ModuleBinding(moduleBuilder4, singletonProvider);
+                new KoinDefinition(moduleBuilder4, singletonProvider);
                 ODataStampIsApproximate6 oDataStampIsApproximate63 = new ODataStampIsApproximate6(21);
                 ClassDescriptor descriptor17 = pluginTypeFactory3.createDescriptor(RecoPaymentPromptStorage.class);
                 SingletonProvider singletonProvider2 = ComposeHelpers5.createSingletonCollector(new DefinitionSpec(textValue34, descriptor17, null, oDataStampIsApproximate63, singletonKind, emptyList4, null, 64, null), moduleBuilder4);
@@ -159,26 +163,26 @@ public final class SwitchedFunction2 implements ValueConsumer {
                 }
                 // The storage singleton is reachable both as RecoPaymentPromptStorage and as
                 // Disposable2. Removing either descriptor from this array drops that lookup type.
-                PaddingModifiers.bindAllTo(new ModuleBinding(moduleBuilder4, singletonProvider2), new ClassDescriptor[]{pluginTypeFactory3.createDescriptor(RecoPaymentPromptStorage.class), pluginTypeFactory3.createDescriptor(Disposable2.class)});
+                PaddingModifiers.bindAllTo(new KoinDefinition(moduleBuilder4, singletonProvider2), new ClassDescriptor[]{pluginTypeFactory3.createDescriptor(RecoPaymentPromptStorage.class), pluginTypeFactory3.createDescriptor(Disposable2.class)});
                 ODataStampIsApproximate6 oDataStampIsApproximate64 = new ODataStampIsApproximate6(22);
                 ClassDescriptor descriptor18 = pluginTypeFactory3.createDescriptor(RecommendationsUseCase.class);
                 FactoryProvider provider2 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue34, descriptor18, null, oDataStampIsApproximate64, definitionKind3, emptyList4, null, 64, null), moduleBuilder4);
-                new ModuleBinding(moduleBuilder4, provider2);
+                new KoinDefinition(moduleBuilder4, provider2);
                 ODataStampIsApproximate6 oDataStampIsApproximate65 = new ODataStampIsApproximate6(23);
                 ClassDescriptor descriptor19 = pluginTypeFactory3.createDescriptor(RecommendationsRepository.class);
                 FactoryProvider provider3 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue34, descriptor19, null, oDataStampIsApproximate65, definitionKind3, emptyList4, null, 64, null), moduleBuilder4);
-                new ModuleBinding(moduleBuilder4, provider3);
+                new KoinDefinition(moduleBuilder4, provider3);
                 ODataStampIsApproximate6 oDataStampIsApproximate66 = new ODataStampIsApproximate6(24);
                 ClassDescriptor descriptor20 = pluginTypeFactory3.createDescriptor(RecommendationsViewModel2.class);
                 FactoryProvider provider4 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue34, descriptor20, null, oDataStampIsApproximate66, definitionKind3, emptyList4, null, 64, null), moduleBuilder4);
-                new ModuleBinding(moduleBuilder4, provider4);
+                new KoinDefinition(moduleBuilder4, provider4);
                 return obj2;
             }
             case 4: {
-                ModuleBuilder2 moduleBuilder5 = (ModuleBuilder2) obj;
+                Module moduleBuilder5 = (Module) obj;
                 PlaceholderFactoryDefinition placeholderFactoryDefinition = new PlaceholderFactoryDefinition();
-                TextValue3 textValue35 = ScopeRegistry.ROOT_KEY;
-                DefinitionKind definitionKind4 = DefinitionKind.Factory;
+                TextValue3 textValue35 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind definitionKind4 = Kind.Factory;
                 PluginTypeFactory pluginTypeFactory4 = KTypeFactory.DEFAULT_FACTORY;
                 ClassDescriptor descriptor21 = pluginTypeFactory4.createDescriptor(PlaceholderFactory.class);
                 EmptyTypeList emptyList5 = EmptyTypeList.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class SwitchedInvoker implements Function2 {
 
     public final int kind;
@@ -21,15 +24,15 @@ public final class SwitchedInvoker implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         CombinableContext callback = this.callback;
         SourceState state = this.state;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
                 // kind 0 shows the item placeholder. Any other kind falls to showPlaceholder.
-                ShimmerPlaceholders.showItemPlaceholder(state, callback, changeTracker, ChangedFlags.updateChangedFlags(1));
+                ShimmerPlaceholders.showItemPlaceholder(state, callback, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                ShimmerPlaceholders2.showPlaceholder(state, callback, changeTracker, ChangedFlags.updateChangedFlags(1));
+                ShimmerPlaceholders2.showPlaceholder(state, callback, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a DTO with one element, isSurge, which is an optional, nullable Boolean.
@@ -67,7 +71,7 @@ public final class SwitcherDeliveryIntervalDtoSerializer implements GeneratedSer
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Null is skipped unless the encoder asks for defaults, so null and a missing key read
         // back the same way.
-        if (output.p(pluginGeneratedSerialDescriptor) || bool != null) {
+        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || bool != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer2.INSTANCE, bool);
         }
         output.endStructure(pluginGeneratedSerialDescriptor);

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SwitcherDeliveryTabsDto with seven fields at indices 0 to 6. Every field is
@@ -33,20 +37,20 @@ public final class SwitcherDeliveryTabsDtoSerializer implements pdi {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.c(ms50.a),
-                BuiltinSerializersKt.c(ms50.a),
-                BuiltinSerializersKt.c(ms50.a),
-                BuiltinSerializersKt.c(rxk.a),
-                BuiltinSerializersKt.c(DoubleSerializer2.INSTANCE),
-                BuiltinSerializersKt.c(DoubleSerializer2.INSTANCE),
-                BuiltinSerializersKt.c(CongestionDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer2.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer2.INSTANCE),
+                BuiltinSerializersKt.getNullable(CongestionDtoSerializer.INSTANCE),
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = SwitcherDeliveryTabsDtoSerializer.descriptor;
-        tta dec = decoder.b(desc);
+        CompositeDecoder dec = decoder.beginStructure(desc);
         String type = null;
         String title = null;
         String subTitle = null;
@@ -59,7 +63,7 @@ public final class SwitcherDeliveryTabsDtoSerializer implements pdi {
         int mask = 0;
         boolean cont = true;
         while (cont) {
-            int idx = dec.q(desc);
+            int idx = dec.decodeElementIndex(desc);
             switch (idx) {
                 // -1 ends the loop. An index outside 0 to 6 goes to throwUnknownField, and the
                 // null return is reached only if that call returns.
@@ -67,31 +71,31 @@ public final class SwitcherDeliveryTabsDtoSerializer implements pdi {
                     cont = false;
                     break;
                 case 0:
-                    type = (String) dec.j(desc, 0, ms50.a, type);
+                    type = (String) dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, type);
                     mask |= 1;
                     break;
                 case 1:
-                    title = (String) dec.j(desc, 1, ms50.a, title);
+                    title = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
                     mask |= 2;
                     break;
                 case 2:
-                    subTitle = (String) dec.j(desc, 2, ms50.a, subTitle);
+                    subTitle = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, subTitle);
                     mask |= 4;
                     break;
                 case 3:
-                    cost = (Integer) dec.j(desc, 3, rxk.a, cost);
+                    cost = (Integer) dec.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, cost);
                     mask |= 8;
                     break;
                 case 4:
-                    expressCost = (DeliveryCostDto) dec.j(desc, 4, DoubleSerializer2.INSTANCE, expressCost);
+                    expressCost = (DeliveryCostDto) dec.decodeNullableSerializableElement(desc, 4, DoubleSerializer2.INSTANCE, expressCost);
                     mask |= 16;
                     break;
                 case 5:
-                    fastCost = (DeliveryCostDto) dec.j(desc, 5, DoubleSerializer2.INSTANCE, fastCost);
+                    fastCost = (DeliveryCostDto) dec.decodeNullableSerializableElement(desc, 5, DoubleSerializer2.INSTANCE, fastCost);
                     mask |= 32;
                     break;
                 case 6:
-                    congestion = (CongestionDto) dec.j(desc, 6, CongestionDtoSerializer.INSTANCE, congestion);
+                    congestion = (CongestionDto) dec.decodeNullableSerializableElement(desc, 6, CongestionDtoSerializer.INSTANCE, congestion);
                     mask |= 64;
                     break;
                 default:
@@ -100,7 +104,7 @@ public final class SwitcherDeliveryTabsDtoSerializer implements pdi {
             }
         }
         // Reached only after the loop has ended on -1.
-        dec.c(desc);
+        dec.endStructure(desc);
         SwitcherDeliveryTabsDto result = new SwitcherDeliveryTabsDto(mask, type, title, subTitle, cost, expressCost, fastCost, congestion, null);
         return result;
     }
@@ -123,30 +127,30 @@ public final class SwitcherDeliveryTabsDtoSerializer implements pdi {
         String title = value.title;
         String type = value.type;
         SerialDescriptor desc = SwitcherDeliveryTabsDtoSerializer.descriptor;
-        uta enc = encoder.b(desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
         // A null field is skipped unless the check on desc passes. A skipped field reads back as
         // null with its mask bit clear.
-        if (enc.p(desc) || type != null) {
-            enc.i(desc, 0, ms50.a, type);
+        if (enc.shouldEncodeElementDefault(desc, 0) || type != null) {
+            enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, type);
         }
-        if (enc.p(desc) || title != null) {
-            enc.i(desc, 1, ms50.a, title);
+        if (enc.shouldEncodeElementDefault(desc, 1) || title != null) {
+            enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
         }
-        if (enc.p(desc) || subTitle != null) {
-            enc.i(desc, 2, ms50.a, subTitle);
+        if (enc.shouldEncodeElementDefault(desc, 2) || subTitle != null) {
+            enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, subTitle);
         }
-        if (enc.p(desc) || cost != null) {
-            enc.i(desc, 3, rxk.a, cost);
+        if (enc.shouldEncodeElementDefault(desc, 3) || cost != null) {
+            enc.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, cost);
         }
-        if (enc.p(desc) || expressCost != null) {
-            enc.i(desc, 4, DoubleSerializer2.INSTANCE, expressCost);
+        if (enc.shouldEncodeElementDefault(desc, 4) || expressCost != null) {
+            enc.encodeNullableSerializableElement(desc, 4, DoubleSerializer2.INSTANCE, expressCost);
         }
-        if (enc.p(desc) || fastCost != null) {
-            enc.i(desc, 5, DoubleSerializer2.INSTANCE, fastCost);
+        if (enc.shouldEncodeElementDefault(desc, 5) || fastCost != null) {
+            enc.encodeNullableSerializableElement(desc, 5, DoubleSerializer2.INSTANCE, fastCost);
         }
-        if (enc.p(desc) || congestion != null) {
-            enc.i(desc, 6, CongestionDtoSerializer.INSTANCE, congestion);
+        if (enc.shouldEncodeElementDefault(desc, 6) || congestion != null) {
+            enc.encodeNullableSerializableElement(desc, 6, CongestionDtoSerializer.INSTANCE, congestion);
         }
-        enc.c(desc);
+        enc.endStructure(desc);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class SwitchingCallback implements TwoArgCallback {
 
     public final AnalyticsTracker6 analytics;
@@ -18,16 +21,16 @@ public final class SwitchingCallback implements TwoArgCallback {
         UnitValue unitValue = UnitValue.INSTANCE;
         ComposableLambda15 composableLambda = this.scope;
         AnalyticsTracker6 analyticsTracker6 = this.analytics;
-        ChangeTracker composer = (ChangeTracker) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Mode 0 shows the optional content. Any other mode value renders the support content with
         // its fallback.
         switch (currentMode) {
             case 0:
-                UiHelpersKt2.showOptionalContent(analyticsTracker6, composableLambda, composer, ChangedFlags.update(49));
+                UiHelpersKt2.showOptionalContent(analyticsTracker6, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             default:
-                SupportScreenContent.renderWithFallback(analyticsTracker6, composableLambda, composer, ChangedFlags.update(49));
+                SupportScreenContent.renderWithFallback(analyticsTracker6, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
         }
         return unitValue;

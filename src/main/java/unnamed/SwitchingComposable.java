@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class SwitchingComposable implements prh {
     public final int $$changed;
     public final ValueConsumer $block;
@@ -20,10 +23,10 @@ public final class SwitchingComposable implements prh {
         UnitValue unitValue = UnitValue.INSTANCE;
         ValueConsumer valueConsumer = this.$block;
         CategoryLevelTwoUiState categoryLevelTwoUiState = this.$state;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets bit 0 of the changed mask before re-invoking the chosen state composable.
-        int m = ChangedFlags.m(this.$$changed | 1);
+        int m = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // Only 0 selects ErrorState; every other value falls to EmptyState, so a new variant needs
         // its own case.
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * variant picks the screen: 0 renders the primary header, any other value renders the secondary
  * one.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SwitchingComposable4 implements Function3 {
 
@@ -27,7 +29,7 @@ public final class SwitchingComposable4 implements Function3 {
             case 0:
             {
                 Modifier2 scope = (Modifier2) obj;
-                ChangeTracker changeTracker = (ChangeTracker) obj2;
+                Composer changeTracker = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 // canSkip is false only when bit 4 is set and bit 0 is clear: 16 gives false,
@@ -35,16 +37,16 @@ public final class SwitchingComposable4 implements Function3 {
                 // between drawing and A0.
                 boolean canSkip = (intValue & 0x11) != 16;
                 int changedFlags = intValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if(composer.x0(changedFlags, canSkip)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if(composer.shouldExecute(canSkip, changedFlags)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     // Each branch starts with J0 and its own constant and ends with D(false). Keep
                     // each pair together and the constants distinct.
                     if(state.x5PacketBanner == null) {
-                        composer.J0(-663620261);
-                        composer.D(false);
+                        composer.startReplaceGroup(-663620261);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-663620260);
+                        composer.startReplaceGroup(-663620260);
                         EmptyMarker48 dimensions = ArrangementCompanion.DEFAULT;
                         CombinableContext modifier = EmptyModifier.instance;
                         modifier = PaddingModifiers.paddingEdgesDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
@@ -83,21 +85,21 @@ public final class SwitchingComposable4 implements Function3 {
 
                         ValueConsumer callback = this.callback;
                         // remembered action, recreated when the callback or the state changes
-                        boolean changed = composer.p(callback) | composer.e(state);
-                        Object nextValue = composer.s0();
+                        boolean changed = composer.changed(callback) | composer.changedInstance(state);
+                        Object nextValue = composer.rememberedValue();
                         // The action is also built when s0 returns ComposerEmpty.EMPTY, and it is
                         // then handed to U0.
-                        if (changed || nextValue == ComposerEmpty.EMPTY) {
+                        if (changed || nextValue == Composer.Companion.getEmpty()) {
                             nextValue = new CardActionLambda(1, callback, state);
-                            composer.U0(nextValue);
+                            composer.updateRememberedValue(nextValue);
                         }
                         ListItemCardKt.ListItemCard(listItem, (ActionCallback4) nextValue, modifier, currentColor,
                                 padding, 12.0F, 0.0F, 0.0F, 0, 0,
                                 composer, 196992, 0, 1984);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -105,14 +107,14 @@ public final class SwitchingComposable4 implements Function3 {
             default:
             {
                 Modifier2 scope = (Modifier2) obj;
-                ChangeTracker changeTracker = (ChangeTracker) obj2;
+                Composer changeTracker = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 // Same rule as case 0, written with z, which is always false here.
                 boolean canSkip = (intValue & 0x11) != 16 ? true : z;
                 int changedFlags = intValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if(composer.x0(changedFlags, canSkip)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if(composer.shouldExecute(canSkip, changedFlags)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     List list = state.listItems;
                     EmptyMarker48 dimensions = ArrangementCompanion.DEFAULT;
@@ -126,7 +128,7 @@ public final class SwitchingComposable4 implements Function3 {
                     // The same callback fills both callback parameters of CardList.
                     CardListKt.CardList(bChanged | modChanged, composer, callback, callback, modifier, list);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

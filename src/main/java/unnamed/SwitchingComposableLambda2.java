@@ -7,12 +7,21 @@ import java.util.Map;
 
 import seltevel.app.delivery.cart.recommendations.presentation.adapter.delegate.CartRecommendationsListADKt;
 import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogProductLargeADKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable lambda shared by several screens; {@code switching_field} selects which content is rendered
  * from the captured values.
  */
-public final class SwitchingComposableLambda2 implements BiInvokable {
+public final class SwitchingComposableLambda2 implements Function2 {
     /**
      * switching_field is fixed at construction and chooses the branch in invoke. Values 0–17 have
      * their own cases, and every other value uses the default branch. The eight Object fields hold
@@ -28,8 +37,8 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
     public final Object seventh;
     public final Object eighth;
 
-    public SwitchingComposableLambda2(BiInvokable fourth, List first, ConfirmationMode second, ComposableLambda15 third,
-            ValueConsumer fifth, MutableState2 sixth, TitleProvider seventh, ComposableLambda15 eighth) {
+    public SwitchingComposableLambda2(Function2 fourth, List first, ConfirmationMode second, ComposableLambda15 third,
+            ValueConsumer fifth, MutableState sixth, TitleProvider seventh, ComposableLambda15 eighth) {
         // Variant 18 has no case of its own and runs the default branch.
         switching_field = 18;
         this.fourth = fourth;
@@ -45,14 +54,14 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
     /**
      * composerObject must be a ChangeTracker and changedObject an Integer in every branch.
      * Branches that call methods on the composer directly also cast it to
-     * androidx.compose.runtime.a, and a mismatch throws ClassCastException.
+     * ComposerImpl, and a mismatch throws ClassCastException.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = switching_field;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker48 emptySlot = SlotMarkers.EMPTY;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -66,13 +75,13 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                 // Variants 0 and 1 pass changedObject straight through as an Integer, not a fixed
                 // flag value.
                 return CartRecommendationsListADKt.renderProductList((List) first, (ExperimentData) second,
-                        (AdapterDelegateHolder) third, (BiInvokable) fourth, (SuspendFunction3) seventh,
-                        (BiInvokable) fifth, (BiInvokable) sixth, (QuintFunction) eighth, (ChangeTracker) composerObject,
+                        (AdapterDelegateHolder) third, (Function2) fourth, (Function3) seventh,
+                        (Function2) fifth, (Function2) sixth, (QuintFunction) eighth, (Composer) composerObject,
                         (Integer) changedObject);
             case 1:
                 return CatalogProductLargeADKt.bindKmpProductCard((AdapterDelegateHolder) third, (ValueConsumer) first,
-                        (BiInvokable) fourth, (SuspendFunction3) seventh, (BiInvokable) fifth, (BiInvokable) sixth,
-                        (ExperimentData) second, (BiInvokable) eighth, (ChangeTracker) composerObject,
+                        (Function2) fourth, (Function3) seventh, (Function2) fifth, (Function2) sixth,
+                        (ExperimentData) second, (Function2) eighth, (Composer) composerObject,
                         (Integer) changedObject);
             case 2:
                 {
@@ -88,10 +97,10 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                     // NullPointerException for null. The callee receives
                     // ChangedFlags.updateChangedFlags(7) whatever value came in. Cases 3, 4, 6, 7,
                     // 9 and 12–17 follow the same pattern with their own constants.
-                    ChangeTracker composer = (ChangeTracker) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     StringSectionContent.render(firstText, secondText, thirdText, onClick, fourthText, fifthText,
-                            sixthText, seventhText, composer, ChangedFlags.updateChangedFlags(7));
+                            sixthText, seventhText, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return result;
                 }
             case 3:
@@ -100,14 +109,14 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                     String inputName = (String) second;
                     ValueConsumer formatter = (ValueConsumer) third;
                     Map map = (Map) sixth;
-                    BiInvokable onSelect = (BiInvokable) fourth;
+                    Function2 onSelect = (Function2) fourth;
                     Map map2 = (Map) seventh;
                     CombinableContext modifier = (CombinableContext) eighth;
-                    BiInvokable missingValue = (BiInvokable) fifth;
-                    ChangeTracker composer = (ChangeTracker) composerObject;
+                    Function2 missingValue = (Function2) fifth;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     AdListKt.AdSelector(data, inputName, formatter, map, onSelect, map2, modifier, missingValue,
-                            composer, ChangedFlags.updateChangedFlags(1));
+                            composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return result;
                 }
             case 4:
@@ -120,11 +129,11 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                     ExtraInfoMarker extraInfoVisibility = (ExtraInfoMarker) sixth;
                     ScrollState2 scrollState = (ScrollState2) seventh;
                     FocusHandle focusRequester = (FocusHandle) eighth;
-                    ChangeTracker composer = (ChangeTracker) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     StorePasswordDialog.showStorePasswordDialog(value, onMoneyChanged, formatter,
                             expectedDigitsCountRange, style, extraInfoVisibility, scrollState, focusRequester, composer,
-                            ChangedFlags.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return result;
                 }
             case 5:
@@ -133,21 +142,21 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                     Map attributes = (Map) third;
                     DialogHost dialogHost = (DialogHost) fourth;
                     ContentState12 contentState = (ContentState12) fifth;
-                    MutableState2 shownState = (MutableState2) sixth;
+                    MutableState shownState = (MutableState) sixth;
                     List components = (List) first;
                     PaddingValues2 padding = (PaddingValues2) seventh;
                     ProviderRegistry2 registry = (ProviderRegistry2) eighth;
-                    ChangeTracker composerArg = (ChangeTracker) composerObject;
+                    Composer composerArg = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Only the low two bits of changed decide this: 2 turns rendering off, and 0,
                     // 1 or 3 turn it on. Example: changed = 6 gives 6 & 3 = 2, so shouldRender is
                     // false. changed = 5 gives 1, so it is true, and changed & 1 = 1 is passed
                     // alongside it.
                     boolean shouldRender = (changed & 3) != 2;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                    // When composer.x0 returns false, nothing below runs and composer.A0() is
-                    // called instead. invoke still returns UnitResult.
-                    if (composer.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    // When composer.x0 returns false, nothing below runs and composer.skipToGroupEnd() is
+                    // called instead. invoke still returns Unit.
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         ComposerScope defaultScope = ComposerScopes.DEFAULT;
                         ScrollPosition scrollState = ScrollableModifiers.rememberScrollState(composer);
                         // verticalScrollContainer and verticalScrollable both receive the same
@@ -160,15 +169,15 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                                                 AppUtilsKt.defaultShape), 1.0F),
                                         scrollState, composer, 0), scrollState, 14),
                                 "screen", attributes);
-                        // OneShotShownEffect is rebuilt only when composer.e(dialogHost) is true
-                        // or the value from composer.s0() is the empty marker. shownState is not
+                        // OneShotShownEffect is rebuilt only when composer.changedInstance(dialogHost) is true
+                        // or the value from composer.rememberedValue() is the empty marker. shownState is not
                         // compared, so a different shownState alone does not rebuild it, and the
                         // earlier object keeps the one it was built with.
-                        boolean hostChanged = composer.e(dialogHost);
-                        Object shownEffect = composer.s0();
+                        boolean hostChanged = composer.changedInstance(dialogHost);
+                        Object shownEffect = composer.rememberedValue();
                         if (hostChanged || shownEffect == emptySlot) {
                             shownEffect = new OneShotShownEffect(shownState, dialogHost, 2);
-                            composer.U0(shownEffect);
+                            composer.updateRememberedValue(shownEffect);
                         }
                         // The shown effect is appended after the scroll and attribute modifiers.
                         // Compose modifiers apply in chain order, so moving this step changes
@@ -186,28 +195,28 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                         // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>>
                         // 32)). For v = 0x100000002L that gives 1 ^ 2 = 3. The result is stored
                         // under ComposeNodeKeys.compositeKeyHash below.
-                        int hashCode = Long.hashCode(composer.U());
-                        LocalValuesMap localMap = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                         CombinableContext materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeCompanionHolder.factory.getClass();
                         ModuleFactory5 constructor = ComposeNodeKeys.constructor;
                         // throwNoApplier is expected to throw. The throw null after it means this
-                        // branch can never fall through to composer.N0(); if the call returned, a
+                        // branch can never fall through to composer.startReusableNode(); if the call returned, a
                         // NullPointerException is raised instead.
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             Assertions.throwNoApplier();
                             throw null;
                         }
                         // Inserts a new layout node or reuses the existing one.
-                        composer.N0();
-                        // When composer.S is true a node is built through
-                        // ComposeNodeKeys.constructor; otherwise composer.X0() runs. The
+                        composer.startReusableNode();
+                        // When composer.getInserting() is true a node is built through
+                        // ComposeNodeKeys.constructor; otherwise composer.useNode() runs. The
                         // updateIfChanged and rememberCallback calls that follow are made on both
                         // paths.
-                        if (composer.S) {
-                            composer.u(constructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
                         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, localMap);
@@ -215,9 +224,9 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setCallback);
                         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
-                        // Each composer.J0 call here is matched by a composer.D(false) on the same
+                        // Each composer.J0 call here is matched by a composer.endReplaceGroup() on the same
                         // path. Keep these pairs balanced when adding branches.
-                        composer.J0(32104600);
+                        composer.startReplaceGroup(32104600);
                         // The list is cast without checking its elements, so an entry that is not
                         // a ComponentDto throws ClassCastException when the loop reaches it. Every
                         // component receives the same pullToRefreshState and refreshVersion.
@@ -225,7 +234,7 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                             registry.Content(component, contentState.pullToRefreshState, contentState.refreshVersion,
                                     composer, 0, 0);
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         // The outer bottom padding is added to the screen's own bottom spacing.
                         // Example: padding.bottom of 16 plus a converted mainBottomPadding of 8
                         // gives 24.
@@ -238,18 +247,18 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                         // non-null path.
                         List sheetComponents = (List) contentState.screenModel.sheets.get("bottomSheet");
                         if (sheetComponents == null) {
-                            composer.J0(-289359689);
-                            composer.D(false);
+                            composer.startReplaceGroup(-289359689);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-289359688);
+                            composer.startReplaceGroup(-289359688);
                             for (ComponentDto component : (List<ComponentDto>) sheetComponents) {
                                 registry.Content(component, contentState.pullToRefreshState,
                                         contentState.refreshVersion, composer, 0, 0);
                             }
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -263,9 +272,9 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                     RecipeLayoutSpec layoutSpec = (RecipeLayoutSpec) sixth;
                     CombinableContext modifier = (CombinableContext) seventh;
                     RetryPolicy5 retryPolicy = (RetryPolicy5) eighth;
-                    ChangeTracker composer = (ChangeTracker) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    RecipeListScreen.drawRecipeCardOrError(ChangedFlags.updateChangedFlags(1), layoutSpec, composer,
+                    RecipeListScreen.drawRecipeCardOrError(RecomposeScopeImplKt.updateChangedFlags(1), layoutSpec, composer,
                             recipeCard, onPrimaryClick, onSecondaryClick, onTertiaryClick, onValueChanged, retryPolicy,
                             modifier);
                     return result;
@@ -280,11 +289,11 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                     ValueConsumer secondConsumer = (ValueConsumer) sixth;
                     ValueConsumer thirdConsumer = (ValueConsumer) seventh;
                     Integer lastNumber = (Integer) eighth;
-                    ChangeTracker composer = (ChangeTracker) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     FeedItemDefaults.FeedItemSectionDefault(onClick, modifier, firstNumber, secondNumber,
                             firstConsumer, secondConsumer, thirdConsumer, lastNumber, composer,
-                            ChangedFlags.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return result;
                 }
             case 8:
@@ -297,16 +306,16 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                     ValueProvider7 stateProvider = (ValueProvider7) sixth;
                     TumViewComponent viewComponent = (TumViewComponent) seventh;
                     Matcher3 matcher = (Matcher3) eighth;
-                    ChangeTracker composerArg = (ChangeTracker) composerObject;
+                    Composer composerArg = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 3) != 2;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                    if (composer.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         ComposerScope defaultScope = ComposerScopes.DEFAULT;
                         // state is read from stateProvider on every render. stateProvider itself
                         // is also compared below.
                         LastOfflinePurchaseUiState state = (LastOfflinePurchaseUiState) stateProvider.getValue();
-                        MutableState2 isLoading = viewModel.isLoading;
+                        MutableState isLoading = viewModel.isLoading;
                         // All four paddings come from model through spacingToDp.
                         CombinableContext contentModifier = PaddingModifiers.paddingOf(emptyModifier,
                                 ComposeNodeSetter.spacingToDp(model.spacingStart),
@@ -316,22 +325,22 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                         // The checks are joined with | rather than ||, so every composer.e and
                         // composer.p call runs on each pass. With || the later calls would be
                         // skipped once an earlier one is true. ButtonActionTask is rebuilt when
-                        // any check is true or when the value from composer.s0() is the empty
+                        // any check is true or when the value from composer.rememberedValue() is the empty
                         // marker; otherwise the earlier object is reused.
-                        boolean inputsChanged = composer.e(holder) | composer.e(metricsLogger)
-                                | composer.e(linkedHashMap) | composer.p(stateProvider) | composer.e(viewComponent)
-                                | composer.e(matcher);
-                        Object action = composer.s0();
+                        boolean inputsChanged = composer.changedInstance(holder) | composer.changedInstance(metricsLogger)
+                                | composer.changedInstance(linkedHashMap) | composer.changed(stateProvider) | composer.changedInstance(viewComponent)
+                                | composer.changedInstance(matcher);
+                        Object action = composer.rememberedValue();
                         if (inputsChanged || action == emptySlot) {
                             action = new ButtonActionTask(holder, metricsLogger, linkedHashMap, stateProvider,
                                     viewComponent, matcher, 5);
-                            composer.U0(action);
+                            composer.updateRememberedValue(action);
                         }
                         ActionCallback4 onClick = (ActionCallback4) action;
                         LastOfflinePurchaseUiState.Companion stateCompanion = LastOfflinePurchaseUiState.Companion;
                         LastOfflinePurchaseScreen.render(state, onClick, isLoading, contentModifier, composer, 0);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -345,10 +354,10 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                     CombinableContext modifier = (CombinableContext) sixth;
                     ValueConsumer secondConsumer = (ValueConsumer) seventh;
                     Map map = (Map) eighth;
-                    ChangeTracker composer = (ChangeTracker) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     RenderSection.renderSection(textTitle, firstList, secondList, firstConsumer, onClick, modifier,
-                            secondConsumer, map, composer, ChangedFlags.updateChangedFlags(1));
+                            secondConsumer, map, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return result;
                 }
             case 10:
@@ -360,12 +369,12 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                     ActionCallback4 onAction = (ActionCallback4) fifth;
                     MembershipViewModel membershipViewModel = (MembershipViewModel) sixth;
                     DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) seventh;
-                    ValueProvider7 statusState = (MutableState2) eighth;
-                    ChangeTracker composerArg = (ChangeTracker) composerObject;
+                    ValueProvider7 statusState = (MutableState) eighth;
+                    Composer composerArg = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 3) != 2;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                    if (composer.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         ComposerScope defaultScope = ComposerScopes.DEFAULT;
                         // A null status throws NullPointerException at the switch. Any constant
                         // other than Loading, Member and NotMember reaches
@@ -374,26 +383,26 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                         switch (status) {
                             case Loading:
                                 {
-                                    composer.J0(-2102760928);
+                                    composer.startReplaceGroup(-2102760928);
                                     CombinableContext boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
                                     AlignmentCompanion.INSTANCE.getClass();
                                     LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center,
                                             false);
-                                    int hashCode = Long.hashCode(composer.U());
-                                    LocalValuesMap localMap = composer.v();
+                                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                                     CombinableContext materialized = ModifierMaterializer.materialize(composer,
                                             boxModifier);
                                     NodeCompanionHolder.factory.getClass();
                                     ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-                                    if (composer.a == null) {
+                                    if (composer.getApplier() == null) {
                                         Assertions.throwNoApplier();
                                         throw null;
                                     }
-                                    composer.N0();
-                                    if (composer.S) {
-                                        composer.u(constructor);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(constructor);
                                     } else {
-                                        composer.X0();
+                                        composer.useNode();
                                     }
                                     ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicy,
                                             measurePolicy);
@@ -410,49 +419,49 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                                     // D(true) follows the N0 node block for the loading box, and
                                     // D(false) matches the J0 call that opened this branch.
                                     // Dropping either one leaves the calls unbalanced.
-                                    composer.D(true);
-                                    composer.D(false);
+                                    composer.endNode();
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case Member:
-                                composer.J0(-2102453315);
+                                composer.startReplaceGroup(-2102453315);
                                 MemberBadge.render(titleText, tcxTitleText, tcxImageUrl, composer, 0);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                                 break;
                             case NotMember:
                                 {
-                                    composer.J0(-2102189257);
+                                    composer.startReplaceGroup(-2102189257);
                                     // The dismiss action depends only on matcher, so a change to
                                     // any other captured value keeps the existing CallbackAction.
-                                    boolean matcherChanged = composer.e(matcher);
-                                    Object dismissAction = composer.s0();
+                                    boolean matcherChanged = composer.changedInstance(matcher);
+                                    Object dismissAction = composer.rememberedValue();
                                     if (matcherChanged || dismissAction == emptySlot) {
                                         dismissAction = new CallbackAction(matcher, 13);
-                                        composer.U0(dismissAction);
+                                        composer.updateRememberedValue(dismissAction);
                                     }
                                     ActionCallback4 onDismiss = (ActionCallback4) dismissAction;
                                     // All four checks run each time because they are joined with
                                     // |. TaggedLambda is rebuilt when any of membershipViewModel,
                                     // onAction, deepLinkHandler or matcher reports a change, or
                                     // when the slot value is the empty marker.
-                                    boolean joinChanged = composer.e(membershipViewModel) | composer.p(onAction)
-                                            | composer.e(deepLinkHandler) | composer.e(matcher);
-                                    Object joinAction = composer.s0();
+                                    boolean joinChanged = composer.changedInstance(membershipViewModel) | composer.changed(onAction)
+                                            | composer.changedInstance(deepLinkHandler) | composer.changedInstance(matcher);
+                                    Object joinAction = composer.rememberedValue();
                                     if (joinChanged || joinAction == emptySlot) {
                                         joinAction = new TaggedLambda(membershipViewModel, onAction, deepLinkHandler,
                                                 matcher, 0);
-                                        composer.U0(joinAction);
+                                        composer.updateRememberedValue(joinAction);
                                     }
                                     JoinScreenKt.JoinScreen(titleText, tcxImageUrl, onDismiss,
                                             (ValueConsumer) joinAction, composer, 0);
-                                    composer.D(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             default:
                                 throw ComposeUtilsKt.noWhenBranch(composer, -344926679, false);
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -467,19 +476,19 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                     RetryPolicy5 retryPolicy = (RetryPolicy5) sixth;
                     CarouselTheme theme = (CarouselTheme) seventh;
                     OrderStatus status = (OrderStatus) eighth;
-                    ChangeTracker composerArg = (ChangeTracker) composerObject;
+                    Composer composerArg = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 3) != 2;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                    if (composer.x0(changed & 1, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldRender, changed & 1)) {
                         ComposerScope defaultScope = ComposerScopes.DEFAULT;
-                        // OrderDetailStore is created only when the value from composer.s0() is
+                        // OrderDetailStore is created only when the value from composer.rememberedValue() is
                         // the empty marker. No input is compared, so the same store is kept when
                         // params or navigator change.
-                        Object storeValue = composer.s0();
+                        Object storeValue = composer.rememberedValue();
                         if (storeValue == emptySlot) {
                             storeValue = new OrderDetailStore();
-                            composer.U0(storeValue);
+                            composer.updateRememberedValue(storeValue);
                         }
                         OrderDetailStore store = (OrderDetailStore) storeValue;
                         OrderSource source;
@@ -487,17 +496,17 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                         // uses the same params.tc that built the key.
                         OrderDetailKey key = new OrderDetailKey(params.orderId, source = params.tc);
                         store.getClass();
-                        boolean keyChanged = composer.e(key) | composer.e(navigator);
-                        Object parametersValue = composer.s0();
+                        boolean keyChanged = composer.changedInstance(key) | composer.changedInstance(navigator);
+                        Object parametersValue = composer.rememberedValue();
                         if (keyChanged || parametersValue == emptySlot) {
                             parametersValue = new DispatchTask3(11, key, navigator);
-                            composer.U0(parametersValue);
+                            composer.updateRememberedValue(parametersValue);
                         }
                         ActionCallback4 parametersProvider = (ActionCallback4) parametersValue;
                         ViewModelOwner owner = ContextKeys.getContentKey(composer);
                         // Without an owner, ErrorHelpers.illegalState is called and result is set
                         // to null. If that call returns, invoke returns null rather than
-                        // UnitResult, and nothing in this branch is drawn.
+                        // Unit, and nothing in this branch is drawn.
                         if (owner != null) {
                             ExtrasBundle extras = ObjectsUtil.creationExtrasOf(owner);
                             InjectionScope scope = CreationExtras2.defaultScope(composer);
@@ -505,30 +514,30 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                                     KTypeFactory.DEFAULT_FACTORY.kotlinClass(SapCodeViewModel.class),
                                     owner.getViewModelStore(), null, extras, null, scope, parametersProvider);
                             ValueProvider7 itemsState = CommonUtils3.composeStateValue(viewModel.uiState, composer);
-                            TitleProvider titleProvider = (TitleProvider) composer.t(TitleLocals.localTitleProvider);
+                            TitleProvider titleProvider = (TitleProvider) composer.consume(TitleLocals.localTitleProvider);
                             ValueProvider7 dialogState = LifecycleStateUtils.collectStateFlowWithLifecycle(
                                     viewModel.state, composer, 0);
                             SapCodeDialogState dialog = (SapCodeDialogState) dialogState.getValue();
                             // dialogState is read twice. The action captures the first read
                             // (dialog), while showDialog receives the second (currentDialog).
                             if (dialog == null) {
-                                composer.J0(538705924);
-                                composer.D(false);
+                                composer.startReplaceGroup(538705924);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.J0(538705925);
+                                composer.startReplaceGroup(538705925);
                                 SapCodeDialogState currentDialog = (SapCodeDialogState) dialogState.getValue();
-                                boolean dialogChanged = composer.p(titleProvider) | composer.e(viewModel)
-                                        | composer.e(dialog);
-                                Object dialogAction = composer.s0();
+                                boolean dialogChanged = composer.changed(titleProvider) | composer.changedInstance(viewModel)
+                                        | composer.changedInstance(dialog);
+                                Object dialogAction = composer.rememberedValue();
                                 if (dialogChanged || dialogAction == emptySlot) {
                                     dialogAction = new SapCodeDialogAction(titleProvider, viewModel, dialog, 21);
-                                    composer.U0(dialogAction);
+                                    composer.updateRememberedValue(dialogAction);
                                 }
                                 Navigator.showDialog(currentDialog, (ValueConsumer) dialogAction, composer);
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             }
-                            boolean itemsChanged = composer.p((OrderDetailItemsUiState) itemsState.getValue());
-                            Object entryPointValue = composer.s0();
+                            boolean itemsChanged = composer.changed((OrderDetailItemsUiState) itemsState.getValue());
+                            Object entryPointValue = composer.rememberedValue();
                             // entryPointValue is null when itemsState holds null, and that null is
                             // also stored through composer.U0. entryPoint below may therefore be
                             // null and is passed on as such.
@@ -539,7 +548,7 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                                 } else {
                                     entryPointValue = null;
                                 }
-                                composer.U0(entryPointValue);
+                                composer.updateRememberedValue(entryPointValue);
                             }
                             OrderDetailItemsEntryPointContent entryPoint = (OrderDetailItemsEntryPointContent) entryPointValue;
                             long backgroundColor = LocalHolder.currentValue(composer).colors.background().value();
@@ -547,37 +556,37 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                             // TCX orders get no top offset; every other source uses the theme's
                             // headerOffset.
                             if (source == OrderSource.TCX) {
-                                composer.J0(1286680654);
-                                composer.D(false);
+                                composer.startReplaceGroup(1286680654);
+                                composer.endReplaceGroup();
                                 DimensionCompanion dimensionCompanion = Dimensions.companion;
                                 topOffset = 0.0F;
                             } else {
-                                composer.J0(1286681232);
+                                composer.startReplaceGroup(1286681232);
                                 topOffset = LocalHolder.currentValue(composer).spacing.headerOffset();
-                                composer.D(false);
+                                composer.endReplaceGroup();
                             }
                             PaddingValues2 itemPadding = PaddingModifiers.paddingValues(1, 0.0F,
                                     LocalHolder.currentValue(composer).dimensions.itemSpacing());
                             float endPadding = LocalHolder.currentValue(composer).dimensions.endPadding();
-                            boolean styleChanged = composer.d(backgroundColor) | composer.b(topOffset)
-                                    | composer.p(itemPadding) | composer.b(endPadding);
-                            Object styleValue = composer.s0();
+                            boolean styleChanged = composer.changed(backgroundColor) | composer.changed(topOffset)
+                                    | composer.changed(itemPadding) | composer.changed(endPadding);
+                            Object styleValue = composer.rememberedValue();
                             if (styleChanged || styleValue == emptySlot) {
                                 styleValue = new ListItemStyle(itemPadding, endPadding, topOffset, backgroundColor,
                                         false, 16, null);
-                                composer.U0(styleValue);
+                                composer.updateRememberedValue(styleValue);
                             }
                             ListItemStyle itemStyle = (ListItemStyle) styleValue;
                             // inputs is empty, so no value from this scope is passed to
                             // rememberSaved alongside the initializer. SavedStateFactory is
                             // created only when the slot value is the empty marker.
                             Object[] inputs = new Object[0];
-                            Object initializerValue = composer.s0();
+                            Object initializerValue = composer.rememberedValue();
                             if (initializerValue == emptySlot) {
                                 initializerValue = new SavedStateFactory(8);
-                                composer.U0(initializerValue);
+                                composer.updateRememberedValue(initializerValue);
                             }
-                            MutableState2 savedState = (MutableState2) SaveableState.rememberSaved(inputs,
+                            MutableState savedState = (MutableState) SaveableState.rememberSaved(inputs,
                                     (ActionCallback4) initializerValue, composer, 48);
                             // An empty screenAttributes map leaves the box with only fillMaxSize.
                             // Otherwise savedState and the attributes are attached under "screen".
@@ -588,20 +597,20 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                                             : emptyModifier);
                             AlignmentCompanion.INSTANCE.getClass();
                             LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-                            int hashCode = Long.hashCode(composer.U());
-                            LocalValuesMap localMap = composer.v();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                             CombinableContext materialized = ModifierMaterializer.materialize(composer, boxModifier);
                             NodeCompanionHolder.factory.getClass();
                             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-                            if (composer.a == null) {
+                            if (composer.getApplier() == null) {
                                 Assertions.throwNoApplier();
                                 throw null;
                             }
-                            composer.N0();
-                            if (composer.S) {
-                                composer.u(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.X0();
+                                composer.useNode();
                             }
                             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
                             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, localMap);
@@ -609,7 +618,7 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, keyHash);
                             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setCallback);
                             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
-                            LayoutOrientation layoutDirection = (LayoutOrientation) composer.t(
+                            LayoutOrientation layoutDirection = (LayoutOrientation) composer.consume(
                                     CompositionLocals.localLayoutDirection);
                             CombinableContext listModifier = BackgroundModifiers.background(
                                     SizeModifiers.fillMaxSize(modifier, 1.0F),
@@ -624,14 +633,14 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                             // ComposeLambda3 captures all seven of these values. Each one is
                             // checked with |, so every check runs, and a change to any of them
                             // rebuilds it.
-                            boolean contentChanged = composer.e(loadedState) | composer.p(itemStyle)
-                                    | composer.e(params) | composer.e(navigator) | composer.e(theme)
-                                    | composer.e(store) | composer.p(entryPoint);
-                            Object contentValue = composer.s0();
+                            boolean contentChanged = composer.changedInstance(loadedState) | composer.changed(itemStyle)
+                                    | composer.changedInstance(params) | composer.changedInstance(navigator) | composer.changedInstance(theme)
+                                    | composer.changedInstance(store) | composer.changed(entryPoint);
+                            Object contentValue = composer.rememberedValue();
                             if (contentChanged || contentValue == emptySlot) {
                                 ComposeLambda3 content = new ComposeLambda3(loadedState, itemStyle, store, params,
                                         navigator, theme, entryPoint);
-                                composer.U0(content);
+                                composer.updateRememberedValue(content);
                                 contentValue = content;
                             }
                             TypeUtils.renderContent(listModifier, retryPolicy, listPadding, null, null, null, false,
@@ -645,14 +654,14 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                                             LocalHolder.currentValue(composer).dimensions.endPadding(),
                                             LocalHolder.currentValue(composer).dimensions.bottomPadding(), 3),
                                     composer, 0, 0);
-                            // Matches the composer.N0() node block opened for the box.
-                            composer.D(true);
+                            // Matches the composer.startReusableNode() node block opened for the box.
+                            composer.endNode();
                         } else {
                             ErrorHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             result = null;
                         }
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -666,10 +675,10 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                     String link = (String) sixth;
                     String secondaryButtonText = (String) seventh;
                     DelayedAction3 legalDocumentLink = (DelayedAction3) eighth;
-                    ChangeTracker composer = (ChangeTracker) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ClubCardsKt.ClubCards(title, subtitle, onPrimaryClick, onSecondaryClick, modifier, link,
-                            secondaryButtonText, legalDocumentLink, composer, ChangedFlags.updateChangedFlags(1));
+                            secondaryButtonText, legalDocumentLink, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return result;
                 }
             case 13:
@@ -682,10 +691,10 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                     ActionCallback4 onClick = (ActionCallback4) sixth;
                     ActionCallback4 onLongClick = (ActionCallback4) seventh;
                     CombinableContext modifier = (CombinableContext) eighth;
-                    ChangeTracker composer = (ChangeTracker) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ComposeItems.drawInfoCard(title, btnTitle, btnTitleValue, dateInfo, closedDateText, onClick,
-                            onLongClick, modifier, composer, ChangedFlags.updateChangedFlags(12582913));
+                            onLongClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(12582913));
                     return result;
                 }
             case 14:
@@ -698,10 +707,10 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                     ValueConsumer secondConsumer = (ValueConsumer) sixth;
                     ActionCallback4 firstAction = (ActionCallback4) seventh;
                     ActionCallback4 secondAction = (ActionCallback4) eighth;
-                    ChangeTracker composer = (ChangeTracker) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     WidgetCarousel.render(state, callbacks, widgetItem, widgetConfig, firstConsumer, secondConsumer,
-                            firstAction, secondAction, composer, ChangedFlags.updateChangedFlags(196617));
+                            firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(196617));
                     return result;
                 }
             case 15:
@@ -714,10 +723,10 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                     ActionCallback4 secondAction = (ActionCallback4) sixth;
                     ValueConsumer consumer = (ValueConsumer) seventh;
                     ProviderRegistry2 registry = (ProviderRegistry2) eighth;
-                    ChangeTracker composer = (ChangeTracker) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ReferralScreenContent.render(screenDc, uiState, contentState, padding, firstAction, secondAction,
-                            consumer, registry, composer, ChangedFlags.updateChangedFlags(513));
+                            consumer, registry, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                     return result;
                 }
             case 16:
@@ -730,10 +739,10 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                     ActionCallback4 secondAction = (ActionCallback4) sixth;
                     ProductCardStyle cardStyle = (ProductCardStyle) seventh;
                     ValueConsumer consumer = (ValueConsumer) eighth;
-                    ChangeTracker composer = (ChangeTracker) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     UiComposables.ProductSizedCard(heroSectionModel, styling, btnTapActionOnBlock, imageClickOnBlock,
-                            modifier, secondAction, cardStyle, consumer, composer, ChangedFlags.updateChangedFlags(1));
+                            modifier, secondAction, cardStyle, consumer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return result;
                 }
             case 17:
@@ -746,52 +755,52 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                     CombinableContext modifier = (CombinableContext) sixth;
                     ActionCallback4 onAction = (ActionCallback4) seventh;
                     ValueConsumer consumer = (ValueConsumer) eighth;
-                    ChangeTracker composer = (ChangeTracker) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     SearchScreenKt3.SearchScreen(searchState, value, params, minimizedPanelVisibilityState, events,
-                            modifier, onAction, consumer, composer, ChangedFlags.updateChangedFlags(521));
+                            modifier, onAction, consumer, composer, RecomposeScopeImplKt.updateChangedFlags(521));
                     return result;
                 }
             // Handles every switching_field outside 0–17, including the 18 set by the first
             // constructor. A new variant number lands here unless a case is added for it.
             default:
                 {
-                    BiInvokable header = (BiInvokable) fourth;
+                    Function2 header = (Function2) fourth;
                     List items = (List) first;
                     ConfirmationMode mode = (ConfirmationMode) second;
-                    SuspendFunction4 confirmationContent = (SuspendFunction4) third;
+                    Function4 confirmationContent = (Function4) third;
                     ValueConsumer onItemClick = (ValueConsumer) fifth;
-                    MutableState2 selectedItem = (MutableState2) sixth;
+                    MutableState selectedItem = (MutableState) sixth;
                     TitleProvider titleProvider = (TitleProvider) seventh;
                     ComposableLambda15 itemContent = (ComposableLambda15) eighth;
-                    ChangeTracker composerArg = (ChangeTracker) composerObject;
+                    Composer composerArg = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // zero is passed as the changed value to header, itemContent and
                     // confirmationContent.
                     Integer zero = 0;
                     boolean shouldRender = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-                    if (composer.x0(skipFlag, shouldRender)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(shouldRender, skipFlag)) {
                         ComposerScope defaultScope = ComposerScopes.DEFAULT;
                         EmptyMarker48 verticalArrangement = ArrangementCompanion.defaultVertical;
                         AlignmentCompanion.INSTANCE.getClass();
                         ColumnPolicy measurePolicy = ColumnMeasurer.rememberColumnMeasurePolicy(verticalArrangement,
                                 BiasAlignments.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.U());
-                        LocalValuesMap localMap = composer.v();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                         CombinableContext materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         NodeCompanionHolder.factory.getClass();
                         ModuleFactory5 constructor = ComposeNodeKeys.constructor;
-                        if (composer.a == null) {
+                        if (composer.getApplier() == null) {
                             Assertions.throwNoApplier();
                             throw null;
                         }
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
                         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, localMap);
@@ -804,16 +813,16 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                         header.invoke(composer, zero);
                         // The J0 call before the loop is matched by the D(false) after it, so an
                         // empty list still makes one balanced pair.
-                        composer.J0(-1163725048);
+                        composer.startReplaceGroup(-1163725048);
                         int index = 0;
                         for (Object item : items) {
                             int nextIndex = index + 1;
                             // index only turns negative after nextIndex wraps past
                             // Integer.MAX_VALUE, so the item after the one at index 2147483647
-                            // ends in ListFactory.throwIndexOverflow(). The throw null after it
+                            // ends in CollectionsKt.throwIndexOverflow(). The throw null after it
                             // stops the loop body from going on if that call ever returns.
                             if (index < 0) {
-                                ListFactory.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // selected is true when the item equals the current selectedItem value
@@ -825,9 +834,9 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                             // DeferredUiAction is rebuilt per item when any check reports a change
                             // or the slot value is the empty marker, and | keeps every check
                             // running.
-                            boolean itemChanged = composer.p(selectedItem) | composer.e(item)
-                                    | composer.c(mode.ordinal()) | composer.p(onItemClick) | composer.p(titleProvider);
-                            Object clickValue = composer.s0();
+                            boolean itemChanged = composer.changed(selectedItem) | composer.changedInstance(item)
+                                    | composer.changed(mode.ordinal()) | composer.changed(onItemClick) | composer.changed(titleProvider);
+                            Object clickValue = composer.rememberedValue();
                             Object clickedItem;
                             // clickedItem is item on both paths; on the rebuild path it is set
                             // inside the constructor call.
@@ -836,36 +845,36 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
                             } else {
                                 clickValue = new DeferredUiAction(clickedItem = item, mode, selectedItem, onItemClick,
                                         titleProvider, 27);
-                                composer.U0(clickValue);
+                                composer.updateRememberedValue(clickValue);
                             }
                             itemContent.invoke(clickedItem, selected, boxedIndex, (ActionCallback4) clickValue, composer,
                                     zero);
                             index = nextIndex;
                         }
-                        composer.D(false);
+                        composer.endReplaceGroup();
                         // Only CONFIRMATION mode shows confirmationContent, which gets the
                         // selected value read once before the action check. Other modes make an
                         // empty J0/D(false) pair.
                         if (mode == ConfirmationMode.CONFIRMATION) {
-                            composer.J0(-1715288866);
+                            composer.startReplaceGroup(-1715288866);
                             Object selectedValue = selectedItem.getValue();
-                            boolean confirmChanged = composer.p(onItemClick) | composer.p(selectedItem)
-                                    | composer.p(titleProvider);
-                            Object confirmValue = composer.s0();
+                            boolean confirmChanged = composer.changed(onItemClick) | composer.changed(selectedItem)
+                                    | composer.changed(titleProvider);
+                            Object confirmValue = composer.rememberedValue();
                             if (confirmChanged || confirmValue == emptySlot) {
                                 confirmValue = new DelegatingFunction3(onItemClick, titleProvider, selectedItem);
-                                composer.U0(confirmValue);
+                                composer.updateRememberedValue(confirmValue);
                             }
                             confirmationContent.invoke(selectedValue, (KotlinFunctionFlags) confirmValue, composer, zero);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(-1715215830);
-                            composer.D(false);
+                            composer.startReplaceGroup(-1715215830);
+                            composer.endReplaceGroup();
                         }
-                        // Closes the node block opened by composer.N0() for the column.
-                        composer.D(true);
+                        // Closes the node block opened by composer.startReusableNode() for the column.
+                        composer.endNode();
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -876,8 +885,8 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
      * Variant 0. The parameter order differs from the field order, and each value must match the
      * cast used in case 0.
      */
-    public SwitchingComposableLambda2(AdapterDelegateHolder third, ExperimentData second, BiInvokable fourth,
-            SuspendFunction3 seventh, BiInvokable fifth, BiInvokable sixth, QuintFunction eighth, List first) {
+    public SwitchingComposableLambda2(AdapterDelegateHolder third, ExperimentData second, Function2 fourth,
+            Function3 seventh, Function2 fifth, Function2 sixth, QuintFunction eighth, List first) {
         switching_field = 0;
         this.first = first;
         this.second = second;
@@ -893,7 +902,7 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
      * Variant 5. first must be a list of ComponentDto for the loop in case 5.
      */
     public SwitchingComposableLambda2(FlatScreenModel second, Map third, DialogHost fourth, ContentState12 fifth,
-            MutableState2 sixth, List first, PaddingValues2 seventh, ProviderRegistry2 eighth) {
+            MutableState sixth, List first, PaddingValues2 seventh, ProviderRegistry2 eighth) {
         switching_field = 5;
         this.second = second;
         this.third = third;
@@ -908,8 +917,8 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
     /**
      * Variant 1. Each value must match the cast used in case 1.
      */
-    public SwitchingComposableLambda2(AdapterDelegateHolder third, ValueConsumer first, BiInvokable fourth,
-            SuspendFunction3 seventh, BiInvokable fifth, BiInvokable sixth, ExperimentData second, BiInvokable eighth) {
+    public SwitchingComposableLambda2(AdapterDelegateHolder third, ValueConsumer first, Function2 fourth,
+            Function3 seventh, Function2 fifth, Function2 sixth, ExperimentData second, Function2 eighth) {
         switching_field = 1;
         this.third = third;
         this.first = first;
@@ -974,7 +983,7 @@ public final class SwitchingComposableLambda2 implements BiInvokable {
      * Variant 3. Each value must match the cast used in case 3.
      */
     public SwitchingComposableLambda2(ArrayList first, String second, ValueConsumer third, Map sixth,
-            BiInvokable fourth, Map seventh, CombinableContext eighth, BiInvokable fifth, int extra) {
+            Function2 fourth, Map seventh, CombinableContext eighth, Function2 fifth, int extra) {
         switching_field = 3;
         this.first = first;
         this.second = second;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition entry for a products section. Kind 0 runs ProductsSection and kind 1 runs
  * CompactProductsSection, both with the same captured arguments.
@@ -32,13 +36,13 @@ public final class SwitchingComposeLambda implements Function2 {
         int changedFlags = this.changed;
         switch (selector) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 // Bit 0 is set on the saved flags before they are passed to the section.
-                ProductsSectionKt.ProductsSection(ChangedFlags.update(changedFlags | 1), changeTracker, this.$benefitsStringFormatter, this.secondCallback, this.$shoppingRouter, this.$shouldShowContinueShopping);
+                ProductsSectionKt.ProductsSection(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), changeTracker, this.$benefitsStringFormatter, this.secondCallback, this.$shoppingRouter, this.$shouldShowContinueShopping);
                 return unit;
             default:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
-                CompactProductsSectionKt.CompactProductsSection(ChangedFlags.update(changedFlags | 1), changeTracker2, this.$benefitsStringFormatter, this.secondCallback, this.$shoppingRouter, this.$shouldShowContinueShopping);
+                Composer changeTracker2 = (Composer) obj;
+                CompactProductsSectionKt.CompactProductsSection(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), changeTracker2, this.$benefitsStringFormatter, this.secondCallback, this.$shoppingRouter, this.$shouldShowContinueShopping);
                 return unit;
         }
     }

@@ -13,6 +13,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many callbacks; each method branches on kind, and unlisted kinds take that
@@ -91,7 +92,7 @@ public final class SwitchingDelegate implements DebugMenuItemFactory, ExtractorC
                             // Both sides are normalized before comparing, and the first matching
                             // environment wins.
                             for (Object candidate : Environments.ENVIRONMENTS) {
-                                if (ObjectsUtil.areEqual(ShopUiComposablesKt.normalizePath(((DeliveryServer) candidate).url), normalizedUrl)) {
+                                if (Intrinsics.areEqual(ShopUiComposablesKt.normalizePath(((DeliveryServer) candidate).url), normalizedUrl)) {
                                     value = candidate;
                                     break;
                                 }

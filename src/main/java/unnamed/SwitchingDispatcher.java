@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SwitchingDispatcher implements Function2 {
     public final int kind;
@@ -27,19 +29,19 @@ public final class SwitchingDispatcher implements Function2 {
         Map map = this.params;
         ActionCallback4 actionCallback4 = this.factory;
         CombinableContext combinableContext = this.scope;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         // Kind 1 passes flags built from 385 where the others pass 1. Keep each value with its own
         // target when reordering cases. The Integer argument is only checked for null.
         switch (i) {
             case 0:
-                ModuleFactory.createContent(ChangedFlags.flagsFor(1), changeTracker, actionCallback4, combinableContext, map);
+                ModuleFactory.createContent(RecomposeScopeImplKt.updateChangedFlags(1), changeTracker, actionCallback4, combinableContext, map);
                 return unitValue;
             case 1:
-                SkuRowContent.SkuRow(ChangedFlags.flagsFor(385), changeTracker, actionCallback4, combinableContext, map);
+                SkuRowContent.SkuRow(RecomposeScopeImplKt.updateChangedFlags(385), changeTracker, actionCallback4, combinableContext, map);
                 return unitValue;
             default:
-                MapBackedScreen.MapContent(ChangedFlags.flagsFor(1), changeTracker, actionCallback4, combinableContext, map);
+                MapBackedScreen.MapContent(RecomposeScopeImplKt.updateChangedFlags(1), changeTracker, actionCallback4, combinableContext, map);
                 return unitValue;
         }
     }

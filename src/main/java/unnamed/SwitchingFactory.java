@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
+
 /**
  * Dependency factory chosen by kind. 0 builds a GiftProgressInteractor over a new data source. Any
  * other value builds GiftProgressRepositoryImpl2.

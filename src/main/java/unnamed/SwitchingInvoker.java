@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart callback. Every value of kind currently runs the same renderContent call.
  */
@@ -22,23 +25,23 @@ public final class SwitchingInvoker implements prh {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0 -> {
-                ChangeTracker composer = (ChangeTracker) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Passes the stored flags with bit 1 set, not the incoming changedArg, so the
                 // restart uses the flags of the original call.
-                view.renderContent(model, dummy, composer, ChangedFlags.update(changed | 1));
+                view.renderContent(model, dummy, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             }
             case 1 -> {
-                ChangeTracker composer = (ChangeTracker) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                view.renderContent(model, dummy, composer, ChangedFlags.update(changed | 1));
+                view.renderContent(model, dummy, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             }
             default -> {
-                ChangeTracker composer = (ChangeTracker) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                view.renderContent(model, dummy, composer, ChangedFlags.update(changed | 1));
+                view.renderContent(model, dummy, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             }
         }

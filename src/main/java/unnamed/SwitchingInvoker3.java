@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class SwitchingInvoker3 implements prh {
     public final int kind;
     public final ItemContentRenderer2 handler;
@@ -28,14 +30,14 @@ public final class SwitchingInvoker3 implements prh {
             case 0: {
                 ita composer = (ita) obj;
                 ((Integer) obj2).getClass();
-                int changed = ChangedFlags.update(9);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 this.handler.RenderItem(this.options, this.source, this.target, composer, changed);
                 return unit;
             }
             default: {
                 ita composer = (ita) obj;
                 ((Integer) obj2).getClass();
-                int changed = ChangedFlags.update(9);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 this.handler.RenderItem(this.options, this.source, this.target, composer, changed);
                 return unit;
             }

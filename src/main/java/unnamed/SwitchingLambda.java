@@ -5,6 +5,10 @@ import androidx.compose.ui.tooling.PreviewActivity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two-argument lambda shared by several call sites; {@link #kind} selects which body runs.
@@ -184,32 +188,32 @@ public final class SwitchingLambda implements Function2 {
         // lowest bit, so 3 gives 1 and 2 gives 0.
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
-        if (impl.x0(skipBit, shouldRun)) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(shouldRun, skipBit)) {
             ModifierType key = ComposerInternals.providerKey;
             if (ObjectsUtil.equal(model, LoadingState.INSTANCE)) {
-                impl.J0(1767923472);
-                impl.D(false);
+                impl.startReplaceGroup(1767923472);
+                impl.endReplaceGroup();
             } else if (model instanceof LoadedState7) {
-                impl.J0(-1028886113);
+                impl.startReplaceGroup(-1028886113);
                 // Only the bottom edge gets padding, equal to the theme's md spacing. The other
                 // three edges stay at 0.
                 PromoScreens.loadedContent((LoadedState7) model, content,
                         PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, AppTheme.current(impl).spacing.md(), 7), null,
                         impl, 8);
-                impl.D(false);
+                impl.endReplaceGroup();
             } else {
                 // A model outside the three known states ends composition of this body with the
                 // exception built by noWhenBranch.
                 if (!ObjectsUtil.equal(model, IdleState.INSTANCE)) {
                     throw ComposeUtilsKt.noWhenBranch(impl, 1767922120, false);
                 }
-                impl.J0(-1028569479);
+                impl.startReplaceGroup(-1028569479);
                 PromoScreens.idleContent(null, impl, 0);
-                impl.D(false);
+                impl.endReplaceGroup();
             }
         } else {
-            impl.A0();
+            impl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -234,25 +238,25 @@ public final class SwitchingLambda implements Function2 {
         int changed = (Integer) arg2;
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
-        if (impl.x0(skipBit, shouldRun)) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(shouldRun, skipBit)) {
             ModifierType key = ComposerInternals.providerKey;
             ColorValue2 color = model.color;
             long colorValue;
             // A null model color is a normal case, not an error. It falls back to the theme
             // instead of to zero or transparent.
             if (color == null) {
-                impl.J0(2115286384);
+                impl.startReplaceGroup(2115286384);
                 colorValue = AppTheme.current(impl).colors.getIcon().primary();
-                impl.D(false);
+                impl.endReplaceGroup();
             } else {
-                impl.J0(2115285144);
-                impl.D(false);
+                impl.startReplaceGroup(2115285144);
+                impl.endReplaceGroup();
                 colorValue = color.value;
             }
             PanelKt.ColorBlock(colorValue, action, impl, 0);
         } else {
-            impl.A0();
+            impl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -266,7 +270,7 @@ public final class SwitchingLambda implements Function2 {
         int kind = this.kind;
         // EMPTY is compared by reference against values read back from the composer. Each body
         // below rebuilds its callback only on a match or when its inputs changed.
-        SingletonVariant empty = ComposerEmpty.EMPTY;
+        SingletonVariant empty = Composer.Companion.getEmpty();
         // Only case 10 writes this. It stays null when no carousel item matches.
         Object found = null;
         boolean falseValue = false;
@@ -296,9 +300,9 @@ public final class SwitchingLambda implements Function2 {
                     // false.
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
-                    boolean execute = impl.x0(skipBit, shouldRun);
-                    NodeApplier applier = impl.a;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    boolean execute = impl.shouldExecute(shouldRun, skipBit);
+                    NodeApplier applier = impl.getApplier();
                     if (execute) {
                         ModifierType key = ComposerInternals.providerKey;
                         float horizontalStart = AppTheme.current(impl).spacing.lg();
@@ -311,8 +315,8 @@ public final class SwitchingLambda implements Function2 {
                         Alignments.companion.getClass();
                         ColumnMeasurePolicy columnPolicy = BoxMeasurer.rememberMeasurePolicy(topArrangement,
                                 BiasAlignments.startHorizontal, impl, 0);
-                        int hash = Long.hashCode(impl.U());
-                        CompositionLocalMap locals = impl.v();
+                        int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         CombinableContext materialized = FlowKt.materializeModifier(impl, columnModifier);
                         LayoutNodeKeys.factory.getClass();
                         ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -323,11 +327,11 @@ public final class SwitchingLambda implements Function2 {
                             Assertions.throwNoApplier();
                             throw null;
                         }
-                        impl.N0();
-                        if (impl.S) {
-                            impl.u(constructor);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
                         } else {
-                            impl.X0();
+                            impl.useNode();
                         }
                         DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
                         ComposeSupport.set(impl, setMeasurePolicy, columnPolicy);
@@ -351,18 +355,18 @@ public final class SwitchingLambda implements Function2 {
                         BiasAlignment.Vertical centerVertical = BiasAlignments.centerVertical;
                         RowMeasurePolicy balanceRowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Start,
                                 centerVertical, impl, 48);
-                        int balanceRowHash = Long.hashCode(impl.U());
-                        CompositionLocalMap balanceRowLocals = impl.v();
+                        int balanceRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap balanceRowLocals = impl.getCurrentCompositionLocalMap();
                         CombinableContext balanceRowMaterialized = FlowKt.materializeModifier(impl, balanceRowModifier);
                         if (applier == null) {
                             Assertions.throwNoApplier();
                             throw null;
                         }
-                        impl.N0();
-                        if (impl.S) {
-                            impl.u(constructor);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
                         } else {
-                            impl.X0();
+                            impl.useNode();
                         }
                         ComposeSupport.set(impl, setMeasurePolicy, balanceRowPolicy);
                         ComposeSupport.set(impl, setLocalMap, balanceRowLocals);
@@ -401,24 +405,24 @@ public final class SwitchingLambda implements Function2 {
                         ButtonComponents.TextButton(rublesLabel, null, AppTheme.current(impl).colors.getText().muted(),
                                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rublesStyle, impl,
                                 0, 0, 131066);
-                        impl.D(true);
+                        impl.endNode();
                         CombinableContext fieldRowModifier = PaddingModifiers.padding(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, AppTheme.current(impl).spacing.xs(),
                                 0.0F, 0.0F, 13);
                         RowMeasurePolicy fieldRowPolicy = SpacingRows.rememberRowPolicy(
                                 AppTheme.current(impl).spacing, centerVertical, impl, 48);
-                        int fieldRowHash = Long.hashCode(impl.U());
-                        CompositionLocalMap fieldRowLocals = impl.v();
+                        int fieldRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap fieldRowLocals = impl.getCurrentCompositionLocalMap();
                         CombinableContext fieldRowMaterialized = FlowKt.materializeModifier(impl, fieldRowModifier);
                         if (applier == null) {
                             Assertions.throwNoApplier();
                             throw null;
                         }
-                        impl.N0();
-                        if (impl.S) {
-                            impl.u(constructor);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
                         } else {
-                            impl.X0();
+                            impl.useNode();
                         }
                         ComposeSupport.set(impl, setMeasurePolicy, fieldRowPolicy);
                         ComposeSupport.set(impl, setLocalMap, fieldRowLocals);
@@ -432,29 +436,29 @@ public final class SwitchingLambda implements Function2 {
                         // text color and the error text. All four must keep using the same test,
                         // or the field's look and the error message will disagree.
                         if (PriceUtils2.isValueAboveLimit(state)) {
-                            impl.J0(-1921794248);
+                            impl.startReplaceGroup(-1921794248);
                             fieldBackground = AppTheme.current(impl).semanticColors.tokens().fill().activeFill();
-                            impl.D(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.J0(-1921711850);
+                            impl.startReplaceGroup(-1921711850);
                             fieldBackground = AppTheme.current(impl).semanticColors.tokens().fill().inactiveFill();
-                            impl.D(false);
+                            impl.endReplaceGroup();
                         }
                         long fieldBorder;
                         if (PriceUtils2.isValueAboveLimit(state)) {
-                            impl.J0(-1921567204);
+                            impl.startReplaceGroup(-1921567204);
                             fieldBorder = AppTheme.current(impl).semanticColors.tokens().border().activeBorder();
-                            impl.D(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.J0(-1921488774);
+                            impl.startReplaceGroup(-1921488774);
                             fieldBorder = AppTheme.current(impl).semanticColors.tokens().border().inactiveBorder();
-                            impl.D(false);
+                            impl.endReplaceGroup();
                         }
                         // The field state is rebuilt whenever inputText changes. Edits that have
                         // not yet reached state.inputText therefore last only until the next state
                         // update.
-                        boolean textChanged = impl.p(inputText);
-                        Object fieldStateHolder = impl.s0();
+                        boolean textChanged = impl.changed(inputText);
+                        Object fieldStateHolder = impl.rememberedValue();
                         if (textChanged || fieldStateHolder == empty) {
                             int length = inputText.length();
                             // The selection is collapsed at the end of the text. For example,
@@ -463,20 +467,20 @@ public final class SwitchingLambda implements Function2 {
                             long selection = PackUtils.packRange(length, length);
                             fieldStateHolder = androidx.compose.runtime.f.e(
                                     new TextFieldState(inputText, selection, null, 4, null));
-                            impl.U0(fieldStateHolder);
+                            impl.updateRememberedValue(fieldStateHolder);
                         }
                         ObservableValue fieldState = (MutableValue) fieldStateHolder;
                         TextFieldState fieldValue = (TextFieldState) fieldState.getValue();
                         TextStyle2 baseTextStyle = AppTheme.current(impl).typography.labelStyles.labelStrongStyle;
                         long textColor;
                         if (PriceUtils2.isValueAboveLimit(state)) {
-                            impl.J0(-1920718517);
+                            impl.startReplaceGroup(-1920718517);
                             textColor = AppTheme.current(impl).semanticColors.tokens().getContent().activeContent();
-                            impl.D(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.J0(-1920623223);
+                            impl.startReplaceGroup(-1920623223);
                             textColor = AppTheme.current(impl).semanticColors.tokens().getContent().inactiveContent();
-                            impl.D(false);
+                            impl.endReplaceGroup();
                         }
                         TextStyle2 textStyle = TextStyle2.copy(baseTextStyle, textColor, 0L, null, null, null, 0L, null,
                                 null, 0, 0, 0L, null, null, 0, 16777214);
@@ -494,11 +498,11 @@ public final class SwitchingLambda implements Function2 {
                                 fieldShape);
                         // The change callback is rebuilt when either the field state holder or
                         // actions changes, so it always writes to the current holder.
-                        boolean valueChangeChanged = impl.p(fieldState) | impl.e(actions);
-                        Object onValueChange = impl.s0();
+                        boolean valueChangeChanged = impl.changed(fieldState) | impl.changedInstance(actions);
+                        Object onValueChange = impl.rememberedValue();
                         if (valueChangeChanged || onValueChange == empty) {
                             onValueChange = new DispatchFunction8(7, actions, fieldState);
-                            impl.U0(onValueChange);
+                            impl.updateRememberedValue(onValueChange);
                         }
                         VisibilityUtils.renderTextField(fieldValue, (Function1) onValueChange, fieldModifier, false,
                                 false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
@@ -510,23 +514,23 @@ public final class SwitchingLambda implements Function2 {
                         CombinableContext allModifier = SizeModifiers.width(modifier, 72.0F);
                         ButtonSize3 mediumSize = ButtonSize3.MEDIUM;
                         ColorToken2 secondaryTone = ColorToken2.Secondary;
-                        boolean allChanged = impl.e(actions);
-                        Object onAllClick = impl.s0();
+                        boolean allChanged = impl.changedInstance(actions);
+                        Object onAllClick = impl.rememberedValue();
                         if (allChanged || onAllClick == empty) {
                             onAllClick = new ActionReference2(0, actions, PointsTransferActions.class,
                                     "onPointsAllClick", "onPointsAllClick()V", 0, 6);
-                            impl.U0(onAllClick);
+                            impl.updateRememberedValue(onAllClick);
                         }
                         Function0 onAllClickAction = (Function0) (KotlinFunctionFlags) onAllClick;
                         EmptyMap2 noExtras = EmptyMap2.INSTANCE;
                         DsButton.LabelledButton(allLabel, allModifier, mediumSize, secondaryTone, null, null, null, null,
                                 onAllClickAction, false, false, 0.0F, 0.0F, null, null, null, null, null, null,
                                 noExtras, null, false, false, null, impl, 3504, 805306368, 0, 66584304);
-                        impl.D(true);
+                        impl.endNode();
                         // The error text appears only when isValueAboveLimit is true, matching the
                         // active fill and border chosen above.
                         if (PriceUtils2.isValueAboveLimit(state)) {
-                            impl.J0(-569367776);
+                            impl.startReplaceGroup(-569367776);
                             String errorLabel = ComposeSupport.stringResource(
                                     (StatusInfo) ModuleProviders.errorText.getValue(), impl, 0);
                             TextStyle2 errorStyle = AppTheme.current(impl).typography.errorStyles.errorStyle;
@@ -536,40 +540,40 @@ public final class SwitchingLambda implements Function2 {
                                             0.0F, 13),
                                     errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     errorStyle, impl, 0, 0, 131064);
-                            impl.D(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.J0(-569067510);
-                            impl.D(false);
+                            impl.startReplaceGroup(-569067510);
+                            impl.endReplaceGroup();
                         }
                         // The chip row is omitted entirely when filterThresholds returns an empty
                         // list.
                         if (!PriceUtils2.filterThresholds(state).isEmpty()) {
-                            impl.J0(-568987964);
+                            impl.startReplaceGroup(-568987964);
                             CombinableContext chipsModifier = PaddingModifiers.padding(
                                     SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                                     AppTheme.current(impl).spacing.xl(), 0.0F, 0.0F, 13);
                             RowMeasurePolicy chipsPolicy = RowKt.rememberRowMeasurePolicy(
                                     AlignmentCompanion.spacedBy(AppTheme.current(impl).spacing.xl()),
                                     BiasAlignments.topVertical, impl, 0);
-                            int chipsHash = Long.hashCode(impl.U());
-                            CompositionLocalMap chipsLocals = impl.v();
+                            int chipsHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                            CompositionLocalMap chipsLocals = impl.getCurrentCompositionLocalMap();
                             CombinableContext chipsMaterialized = FlowKt.materializeModifier(impl, chipsModifier);
                             if (applier == null) {
                                 Assertions.throwNoApplier();
                                 throw null;
                             }
-                            impl.N0();
-                            if (impl.S) {
-                                impl.u(constructor);
+                            impl.startReusableNode();
+                            if (impl.getInserting()) {
+                                impl.createNode(constructor);
                             } else {
-                                impl.X0();
+                                impl.useNode();
                             }
                             ComposeSupport.set(impl, setMeasurePolicy, chipsPolicy);
                             ComposeSupport.set(impl, setLocalMap, chipsLocals);
                             ComposeHelpers5.setCompositeHash(chipsHash, impl, setCompositeHash, impl,
                                     applyCompositeHash);
                             ComposeSupport.set(impl, setModifier, chipsMaterialized);
-                            impl.J0(-108946566);
+                            impl.startReplaceGroup(-108946566);
                             // filterThresholds is called again here and its result is cast to
                             // ArrayList<Number>. It must return an ArrayList, or this line throws
                             // ClassCastException.
@@ -588,11 +592,11 @@ public final class SwitchingLambda implements Function2 {
                                 // Each chip's click callback depends on both actions and its own
                                 // threshold value, so reordered thresholds do not keep a stale
                                 // value.
-                                boolean chipChanged = impl.e(actions) | impl.c(thresholdValue);
-                                Object onChipClick = impl.s0();
+                                boolean chipChanged = impl.changedInstance(actions) | impl.changed(thresholdValue);
+                                Object onChipClick = impl.rememberedValue();
                                 if (chipChanged || onChipClick == empty) {
                                     onChipClick = new SwitchLambda(actions, thresholdValue, 8);
-                                    impl.U0(onChipClick);
+                                    impl.updateRememberedValue(onChipClick);
                                 }
                                 Function1 onChipClickAction = (Function1) onChipClick;
                                 Icon3.IconTint chipTint = Icon3.defaultTint;
@@ -602,8 +606,8 @@ public final class SwitchingLambda implements Function2 {
                             }
                             GroupEnds.finish(impl, false, true, false);
                         } else {
-                            impl.J0(-568151894);
-                            impl.D(false);
+                            impl.startReplaceGroup(-568151894);
+                            impl.endReplaceGroup();
                         }
                         // A null result means the input did not parse as a positive count. In that
                         // case the summary row is hidden.
@@ -619,10 +623,10 @@ public final class SwitchingLambda implements Function2 {
                             rublesAmount = null;
                         }
                         if (rublesAmount == null) {
-                            impl.J0(-568060631);
-                            impl.D(false);
+                            impl.startReplaceGroup(-568060631);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.J0(-568060630);
+                            impl.startReplaceGroup(-568060630);
                             float rubles = rublesAmount.floatValue();
                             CombinableContext summaryModifier = PaddingModifiers.paddingSymmetric(
                                     BackgroundModifiers.background(
@@ -638,8 +642,8 @@ public final class SwitchingLambda implements Function2 {
                             RowMeasurePolicy summaryPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Center,
                                     summaryVertical, impl, 54);
                             ModifierType summaryKey = ComposerInternals.providerKey;
-                            int summaryHash = Long.hashCode(impl.U());
-                            CompositionLocalMap summaryLocals = impl.v();
+                            int summaryHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                            CompositionLocalMap summaryLocals = impl.getCurrentCompositionLocalMap();
                             CombinableContext summaryMaterialized = FlowKt.materializeModifier(impl, summaryModifier);
                             LayoutNodeKeys.factory.getClass();
                             ModuleFactory5 summaryConstructor = ComposeNodeKeys.constructor;
@@ -647,11 +651,11 @@ public final class SwitchingLambda implements Function2 {
                                 Assertions.throwNoApplier();
                                 throw null;
                             }
-                            impl.N0();
-                            if (impl.S) {
-                                impl.u(summaryConstructor);
+                            impl.startReusableNode();
+                            if (impl.getInserting()) {
+                                impl.createNode(summaryConstructor);
                             } else {
-                                impl.X0();
+                                impl.useNode();
                             }
                             DefinitionDispatcher2 summarySetMeasurePolicy = ComposeNodeKeys.measurePolicy;
                             ComposeSupport.set(impl, summarySetMeasurePolicy, summaryPolicy);
@@ -666,18 +670,18 @@ public final class SwitchingLambda implements Function2 {
                             ComposeSupport.set(impl, summarySetModifier, summaryMaterialized);
                             RowMeasurePolicy labelRowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Start,
                                     summaryVertical, impl, 48);
-                            int labelRowHash = Long.hashCode(impl.U());
-                            CompositionLocalMap labelRowLocals = impl.v();
+                            int labelRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                            CompositionLocalMap labelRowLocals = impl.getCurrentCompositionLocalMap();
                             CombinableContext labelRowMaterialized = FlowKt.materializeModifier(impl, modifier);
                             if (applier == null) {
                                 Assertions.throwNoApplier();
                                 throw null;
                             }
-                            impl.N0();
-                            if (impl.S) {
-                                impl.u(summaryConstructor);
+                            impl.startReusableNode();
+                            if (impl.getInserting()) {
+                                impl.createNode(summaryConstructor);
                             } else {
-                                impl.X0();
+                                impl.useNode();
                             }
                             ComposeSupport.set(impl, summarySetMeasurePolicy, labelRowPolicy);
                             ComposeSupport.set(impl, summarySetLocalMap, labelRowLocals);
@@ -696,7 +700,7 @@ public final class SwitchingLambda implements Function2 {
                             ButtonComponents.TextButton(summaryLabel, summaryLabelModifier,
                                     AppTheme.current(impl).colors.getText().primary(), null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, summaryLabelStyle, impl, 0, 0, 131064);
-                            impl.D(true);
+                            impl.endNode();
                             // The float is truncated here and the rouble sign is appended. For
                             // example, input 255 gives 25.5F, which displays as "25₽".
                             String rublesText = ConcatUtils.concatIntString((int) rubles, "\u20bd");
@@ -704,8 +708,8 @@ public final class SwitchingLambda implements Function2 {
                             ButtonComponents.TextButton(rublesText, null,
                                     AppTheme.current(impl).colors.getText().primary(), null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, rublesTextStyle, impl, 0, 0, 131066);
-                            impl.D(true);
-                            impl.D(false);
+                            impl.endNode();
+                            impl.endReplaceGroup();
                         }
                         String submitLabel = ComposeSupport.stringResource(
                                 (StatusInfo) ModuleProviders.submitButton.getValue(), impl, 0);
@@ -721,13 +725,13 @@ public final class SwitchingLambda implements Function2 {
                         boolean submitEnabled = submitAmount != null && submitAmount.intValue() <= maxPoints
                                 && (state.offerAccepted || !offerEnabled);
                         boolean submitLoading = state.submitLoading;
-                        boolean submitChanged = impl.e(actions);
-                        Object onSubmit = impl.s0();
+                        boolean submitChanged = impl.changedInstance(actions);
+                        Object onSubmit = impl.rememberedValue();
                         if (submitChanged || onSubmit == empty) {
                             ActionReference2 submitReference = new ActionReference2(0, actions,
                                     PointsTransferActions.class, "onPointsTransferSubmit",
                                     "onPointsTransferSubmit()V", 0, 7);
-                            impl.U0(submitReference);
+                            impl.updateRememberedValue(submitReference);
                             onSubmit = submitReference;
                         }
                         DsButton.LabelledButton(submitLabel, submitModifier, largeSize, primaryTone, null, null, null,
@@ -754,16 +758,16 @@ public final class SwitchingLambda implements Function2 {
                                 AppTheme.current(impl).spacing.xl(), 0.0F, 0.0F, 13);
                         // A value already held by the composer is reused. A new one comes from
                         // rememberFeatureApi only when the held value is the EMPTY sentinel.
-                        Object rulesSourceHolder = impl.s0();
+                        Object rulesSourceHolder = impl.rememberedValue();
                         FeatureApi rulesInteraction = (FeatureApi) (rulesSourceHolder == empty
                                 ? GeneralHelpers.rememberFeatureApi(impl)
                                 : rulesSourceHolder);
-                        boolean rulesChanged = impl.e(actions);
-                        Object onRulesClick = impl.s0();
+                        boolean rulesChanged = impl.changedInstance(actions);
+                        Object onRulesClick = impl.rememberedValue();
                         if (rulesChanged || onRulesClick == empty) {
                             ActionReference2 rulesReference = new ActionReference2(0, actions,
                                     PointsTransferActions.class, "onPointsRulesClick", "onPointsRulesClick()V", 0, 8);
-                            impl.U0(rulesReference);
+                            impl.updateRememberedValue(rulesReference);
                             onRulesClick = rulesReference;
                         }
                         ButtonComponents.ButtonWithState(rulesText,
@@ -774,7 +778,7 @@ public final class SwitchingLambda implements Function2 {
                         // The offer row exists only when offerEnabled is true. In that case
                         // submitEnabled above also requires offerAccepted.
                         if (offerEnabled) {
-                            impl.J0(-564991599);
+                            impl.startReplaceGroup(-564991599);
                             CombinableContext offerRowModifier = PaddingModifiers.padding(
                                     SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                                     AppTheme.current(impl).spacing.lg(), 0.0F, 0.0F, 13);
@@ -783,8 +787,8 @@ public final class SwitchingLambda implements Function2 {
                             RowMeasurePolicy offerRowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Start,
                                     offerVertical, impl, 48);
                             ModifierType offerKey = ComposerInternals.providerKey;
-                            int offerRowHash = Long.hashCode(impl.U());
-                            CompositionLocalMap offerRowLocals = impl.v();
+                            int offerRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                            CompositionLocalMap offerRowLocals = impl.getCurrentCompositionLocalMap();
                             CombinableContext offerRowMaterialized = FlowKt.materializeModifier(impl, offerRowModifier);
                             LayoutNodeKeys.factory.getClass();
                             ModuleFactory5 offerConstructor = ComposeNodeKeys.constructor;
@@ -792,11 +796,11 @@ public final class SwitchingLambda implements Function2 {
                                 Assertions.throwNoApplier();
                                 throw null;
                             }
-                            impl.N0();
-                            if (impl.S) {
-                                impl.u(offerConstructor);
+                            impl.startReusableNode();
+                            if (impl.getInserting()) {
+                                impl.createNode(offerConstructor);
                             } else {
-                                impl.X0();
+                                impl.useNode();
                             }
                             ComposeSupport.set(impl, ComposeNodeKeys.measurePolicy, offerRowPolicy);
                             ComposeSupport.set(impl, ComposeNodeKeys.localMap, offerRowLocals);
@@ -805,13 +809,13 @@ public final class SwitchingLambda implements Function2 {
                             ComposeSupport.apply(impl, ComposeNodeKeys.compositeHashApply);
                             ComposeSupport.set(impl, ComposeNodeKeys.modifier, offerRowMaterialized);
                             boolean offerAccepted = state.offerAccepted;
-                            boolean offerChanged = impl.e(actions);
-                            Object onOfferChecked = impl.s0();
+                            boolean offerChanged = impl.changedInstance(actions);
+                            Object onOfferChecked = impl.rememberedValue();
                             if (offerChanged || onOfferChecked == empty) {
                                 BridgeInvoker offerReference = new BridgeInvoker(1, actions,
                                         PointsTransferActions.class, "onPointsOfferCheckedChange",
                                         "onPointsOfferCheckedChange(Z)V", 0, 3);
-                                impl.U0(offerReference);
+                                impl.updateRememberedValue(offerReference);
                                 onOfferChecked = offerReference;
                             }
                             KotlinFunctionFlags onOfferCheckedReference = (KotlinFunctionFlags) onOfferChecked;
@@ -845,17 +849,17 @@ public final class SwitchingLambda implements Function2 {
                                     PaddingModifiers.padding(modifier, AppTheme.current(impl).spacing.xl(), 0.0F, 0.0F,
                                             0.0F, 14),
                                     true);
-                            Object offerSourceHolder = impl.s0();
+                            Object offerSourceHolder = impl.rememberedValue();
                             FeatureApi offerInteraction = (FeatureApi) (offerSourceHolder == empty
                                     ? GeneralHelpers.rememberFeatureApi(impl)
                                     : offerSourceHolder);
-                            boolean offerClickChanged = impl.e(actions);
-                            Object onOfferClick = impl.s0();
+                            boolean offerClickChanged = impl.changedInstance(actions);
+                            Object onOfferClick = impl.rememberedValue();
                             if (offerClickChanged || onOfferClick == empty) {
                                 ActionReference2 offerClickReference = new ActionReference2(0, actions,
                                         PointsTransferActions.class, "onPointsOfferClick", "onPointsOfferClick()V", 0,
                                         9);
-                                impl.U0(offerClickReference);
+                                impl.updateRememberedValue(offerClickReference);
                                 onOfferClick = offerClickReference;
                             }
                             ButtonComponents.ButtonWithState(offerText,
@@ -863,15 +867,15 @@ public final class SwitchingLambda implements Function2 {
                                             null, (Function0) (KotlinFunctionFlags) onOfferClick, 28),
                                     offerTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     offerTextStyle, impl, 0, 0, 262136);
-                            impl.D(true);
-                            impl.D(false);
+                            impl.endNode();
+                            impl.endReplaceGroup();
                         } else {
-                            impl.J0(-563183958);
-                            impl.D(false);
+                            impl.startReplaceGroup(-563183958);
+                            impl.endReplaceGroup();
                         }
-                        impl.D(true);
+                        impl.endNode();
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -886,21 +890,21 @@ public final class SwitchingLambda implements Function2 {
                     int previewField = PreviewActivity.k;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
-                    if (impl.x0(skipBit, shouldRun)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(shouldRun, skipBit)) {
                         ModifierType key = ComposerInternals.providerKey;
-                        boolean keysChanged = impl.e(keys);
-                        Object onClick = impl.s0();
+                        boolean keysChanged = impl.changedInstance(keys);
+                        Object onClick = impl.rememberedValue();
                         if (keysChanged || onClick == empty) {
                             onClick = new ProductsBaseLambda(0, selectedIndex, keys);
-                            impl.U0(onClick);
+                            impl.updateRememberedValue(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;
                         SharedPool.INSTANCE.getClass();
                         ClickableSurface.render(onClickAction, null, null, 0L, 0L, null, SharedPool.pool, impl,
                                 12582912);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -921,15 +925,15 @@ public final class SwitchingLambda implements Function2 {
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
-                    if (impl.x0(skipBit, shouldRun)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(shouldRun, skipBit)) {
                         ModifierType key = ComposerInternals.providerKey;
                         // Only the TariffCode.TCX role passes true to resolveBoolean. Every other
                         // role, null included, passes false.
                         PaddingModifiers.withColorScheme(SharedConfigHolder2.SHARED_CONFIG.resolveBoolean(
                                 style.role == TariffCode.TCX ? true : falseValue), content, impl, 56);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -961,13 +965,13 @@ public final class SwitchingLambda implements Function2 {
                     // here.
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int skipBit = changed & 1;
-                    androidx.compose.runtime.a impl = (androidx.compose.runtime.a) composer;
-                    if (impl.x0(skipBit, shouldRun)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(shouldRun, skipBit)) {
                         ModifierType key = ComposerInternals.providerKey;
                         ProductGridContent.render(items, options.isSkeleton, ProductGridLayoutVariant.LazyGrid, impl,
                                 384);
                     } else {
-                        impl.A0();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import kotlin.collections.EmptyList;
 
 public final class SwitchingLambda2 implements ValueConsumer {
     public final int caseIndex;
@@ -55,18 +59,18 @@ public final class SwitchingLambda2 implements ValueConsumer {
             // LastPurchasesComponent and LastPurchasesScreenModel.
             case 3:
                 {
-                    ModuleBuilder2 module = (ModuleBuilder2) obj;
+                    Module module = (Module) obj;
                     module.getClass();
                     ModuleFactories factories = new ModuleFactories(5);
                     RootScope.Companion.getClass();
                     TextValue3 rootKey = RootScope.ROOT_KEY;
-                    DefinitionKind definitionKind = DefinitionKind.Factory;
+                    Kind definitionKind = Kind.Factory;
                     TypeDescriptorFactory descriptorFactory;
-                    EmptyList3 emptyList;
+                    EmptyList emptyList;
                     TextValue3 scopeKey;
-                    BeanInstance instance = InstanceFactories.create(new DefinitionSpec(scopeKey = rootKey, (descriptorFactory = KTypeFactory.DEFAULT_FACTORY).createDescriptor(OrdersViewModel.class), null, factories, definitionKind, emptyList = EmptyList3.INSTANCE, null, 64,
+                    BeanInstance instance = InstanceFactories.create(new DefinitionSpec(scopeKey = rootKey, (descriptorFactory = KTypeFactory.DEFAULT_FACTORY).createDescriptor(OrdersViewModel.class), null, factories, definitionKind, emptyList = EmptyList.INSTANCE, null, 64,
                             null), module);
-                    new ModuleBinding(module, instance);
+                    new KoinDefinition(module, instance);
                     ModuleFactories lastPurchasesFactories = new ModuleFactories(6);
                     // The component is registered under the qualifier "lastPurchases". That
                     // qualifier must exist before the screen definition below refers to it.
@@ -75,7 +79,7 @@ public final class SwitchingLambda2 implements ValueConsumer {
                             "lastPurchases");
                     ModuleFactories screenFactories = new ModuleFactories(7);
                     BeanInstance screenInstance = InstanceFactories.create(new DefinitionSpec(scopeKey, descriptorFactory.createDescriptor(LastPurchasesScreenModel.class), lastPurchasesKey, screenFactories, definitionKind, emptyList, null, 64, null), module);
-                    new ModuleBinding(module, screenInstance);
+                    new KoinDefinition(module, screenInstance);
                     return unitValue;
                 }
             case 4:

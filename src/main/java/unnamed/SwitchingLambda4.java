@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One class serves two composables: id 0 renders FormSection, and any other id renders FooterText.
  */
@@ -22,15 +25,15 @@ public final class SwitchingLambda4 implements prh {
         UnitValue unitValue = UnitValue.INSTANCE;
         LoyaltyCarouselHolodilnikCardModel loyaltyCarouselHolodilnikCardModel = this.cardModel;
         RewardState.Reward.DailyReward dailyReward = this.dailyReward;
-        object = (ChangeTracker)object;
+        object = (Composer)object;
         ((Number)object2).intValue();
         switch (id) {
             case 0: {
-                ComposeFormViews.FormSection(dailyReward, loyaltyCarouselHolodilnikCardModel, (ChangeTracker)object, ChangedFlags.m(changed));
+                ComposeFormViews.FormSection(dailyReward, loyaltyCarouselHolodilnikCardModel, (Composer)object, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return unitValue;
             }
             default: {
-                ComposeFormViews.FooterText(dailyReward, loyaltyCarouselHolodilnikCardModel, (ChangeTracker)object, ChangedFlags.m(changed));
+                ComposeFormViews.FooterText(dailyReward, loyaltyCarouselHolodilnikCardModel, (Composer)object, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return unitValue;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class SyncActionLambda implements Function2 {
     public final int kind;
     public final String text;
@@ -20,7 +23,7 @@ public final class SyncActionLambda implements Function2 {
         TextStyleValue style = this.style;
         CombinableContext context = this.context;
         String text = this.text;
-        ChangeTracker tracker = (ChangeTracker) obj;
+        Composer tracker = (Composer) obj;
         switch (kind) {
             case 0:
                 ProductDetailsComposables.SectionTitle(RecomposeFlags.updateChangedFlags(1), tracker, context, style, text);

@@ -3,19 +3,22 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes a new carousel state into the holder. The carousel reloads only when the state, section,
  * store or timestamp changed, or a forced reload was asked.
  */
-public final class SyncDeliveryModeCoroutine extends Coroutine6 implements SuspendFunction2 {
+public final class SyncDeliveryModeCoroutine extends Coroutine6 implements Function2 {
     public final ProductCarouselHolder target;
     public final ProductCarouselBlockCategoriesTCXParameters newState;
     public final boolean flag;
     public final long timestamp;
-    public final MutableState2 valueFlow;
+    public final MutableState valueFlow;
 
-    public SyncDeliveryModeCoroutine(ProductCarouselHolder holder, ProductCarouselBlockCategoriesTCXParameters carouselState, boolean force, long timestamp, MutableState2 mutableState2, Continuation continuation) {
+    public SyncDeliveryModeCoroutine(ProductCarouselHolder holder, ProductCarouselBlockCategoriesTCXParameters carouselState, boolean force, long timestamp, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.target = holder;
         this.newState = carouselState;
@@ -30,7 +33,7 @@ public final class SyncDeliveryModeCoroutine extends Coroutine6 implements Suspe
         ProductCarouselBlockCategoriesTCXParameters carouselState = this.newState;
         boolean force = this.flag;
         long timestamp = this.timestamp;
-        MutableState2 mutableState2 = this.valueFlow;
+        MutableState mutableState2 = this.valueFlow;
         return new SyncDeliveryModeCoroutine(holder, carouselState, force, timestamp, mutableState2, continuation);
     }
 
@@ -71,7 +74,7 @@ public final class SyncDeliveryModeCoroutine extends Coroutine6 implements Suspe
 
             // Must be computed before the holder fields are overwritten below. Otherwise every
             // comparison sees equal values and reloads are lost.
-            boolean changed = !ObjectsUtil.areEqual(holder.carouselState, this.newState) || this.flag || this.timestamp != holder.lastTimestamp || !ObjectsUtil.areEqual(holder.sectionId, sectionId) || !ObjectsUtil.areEqual(holder.storeId, storeId);
+            boolean changed = !Intrinsics.areEqual(holder.carouselState, this.newState) || this.flag || this.timestamp != holder.lastTimestamp || !Intrinsics.areEqual(holder.sectionId, sectionId) || !Intrinsics.areEqual(holder.storeId, storeId);
             holder.carouselState = this.newState;
             holder.sectionId = sectionId;
             holder.storeId = storeId;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import io.github.alexzhirkevich.keight.js.SyntaxError;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SyntaxErrorFactory extends FunctionReferenceBase implements ValueConsumer {
+public final class SyntaxErrorFactory extends FunctionReferenceImpl implements ValueConsumer {
    public static final SyntaxErrorFactory FACTORY = new SyntaxErrorFactory(1, SyntaxError.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Throwable;)V", 0);
 
    public SyntaxErrorFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SyntheticPropertyReference extends CallableReferenceBase implements ReflectedProperty {
    public final boolean reflectionUnsupported;
 
@@ -44,7 +46,7 @@ public abstract class SyntheticPropertyReference extends CallableReferenceBase i
          CallableReferenceBase it = (SyntheticPropertyReference) other;
          // Two such references are equal when owner, name, signature and bound receiver all match.
          // hashCode leaves out the receiver, which still keeps equal objects on equal hashes.
-         return this.getOwner().equals(it.getOwner()) && this.getName().equals(it.getName()) && this.getSignature().equals(it.getSignature()) && Equality.areEqual(this.getBoundReceiver(), it.getBoundReceiver());
+         return this.getOwner().equals(it.getOwner()) && this.getName().equals(it.getName()) && this.getSignature().equals(it.getSignature()) && Intrinsics.areEqual(this.getBoundReceiver(), it.getBoundReceiver());
       } else if (!(other instanceof ReflectedProperty)) {
          return false;
       } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Answers two bridge methods and decodes their params with the json client.
@@ -55,12 +56,12 @@ public final class SystemPermissionHandler implements ItemProvider {
         Client client = this.json;
         if (isCheck) {
             client.getClass();
-            CheckSystemPermissionParams checkParams = (CheckSystemPermissionParams) client.decodeFromString((ValueSerializer2) CheckSystemPermissionParams.Companion.serializer(), params);
+            CheckSystemPermissionParams checkParams = (CheckSystemPermissionParams) client.decodeFromString((KSerializer) CheckSystemPermissionParams.Companion.serializer(), params);
             return new PermissionAction.CheckPermissionAction(checkParams);
         }
         if (a5l.j(methodName, "requestSystemPermission")) {
             client.getClass();
-            RequestSystemPermissionParams requestParams = (RequestSystemPermissionParams) client.decodeFromString((ValueSerializer2) RequestSystemPermissionParams.Companion.serializer(), params);
+            RequestSystemPermissionParams requestParams = (RequestSystemPermissionParams) client.decodeFromString((KSerializer) RequestSystemPermissionParams.Companion.serializer(), params);
             return new PermissionAction.RequestPermissionAction(requestParams);
         }
         // Unknown methods are passed to tna0.j, and null is returned if that call returns.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable alert description. equals, hashCode and toString cover all eleven fields.
  */
@@ -18,7 +22,7 @@ public final class TCAlertModel {
     public final Position position;
     public final String descriptionAccessibilityId;
 
-    public TCAlertModel(AlertType2 alertType2, Marker77 marker77, boolean z, String str, String message, ActionCallback4 actionCallback4, String str4, String str5, Long l, Position position, String str6, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public TCAlertModel(AlertType2 alertType2, Marker77 marker77, boolean z, String str, String message, ActionCallback4 actionCallback4, String str4, String str5, Long l, Position position, String str6, DefaultConstructorMarker defaultConstructorMarker5) {
         this.type = alertType2;
         this.icon = marker77;
         this.isCloseable = z;
@@ -36,7 +40,7 @@ public final class TCAlertModel {
      * Each mask bit, from 1 up to 1024, swaps the matching argument for its default: Neutral for
      * type, true for isCloseable, Top for position, null for the rest.
      */
-    public TCAlertModel(AlertType2 alertType2, Marker77 marker77, boolean z, String str, String str2, ActionCallback4 actionCallback4, String str3, String str4, Long l, Position position, String str5, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public TCAlertModel(AlertType2 alertType2, Marker77 marker77, boolean z, String str, String str2, ActionCallback4 actionCallback4, String str3, String str4, Long l, Position position, String str5, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this((i & 1) != 0 ? AlertType2.Neutral : alertType2,
                 // without an explicit icon, the icon follows the (possibly defaulted) type
                 (i & 2) != 0 ? Companion.iconFor((i & 1) != 0 ? AlertType2.Neutral : alertType2) : marker77,
@@ -83,15 +87,15 @@ public final class TCAlertModel {
         if (this.type != tcAlertModel.type) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.icon, tcAlertModel.icon)) {
+        if (!Intrinsics.areEqual(this.icon, tcAlertModel.icon)) {
             return false;
         }
-        if (this.isCloseable == tcAlertModel.isCloseable && ObjectsUtil.equal(this.title, tcAlertModel.title) &&
-                ObjectsUtil.equal(this.message, tcAlertModel.message) &&
-                ObjectsUtil.equal(this.action, tcAlertModel.action) &&
-                ObjectsUtil.equal(this.textColorHex, tcAlertModel.textColorHex) &&
-                ObjectsUtil.equal(this.backgroundColorHex, tcAlertModel.backgroundColorHex) &&
-                ObjectsUtil.equal(this.durationMillis, tcAlertModel.durationMillis)) {
+        if (this.isCloseable == tcAlertModel.isCloseable && Intrinsics.areEqual(this.title, tcAlertModel.title) &&
+                Intrinsics.areEqual(this.message, tcAlertModel.message) &&
+                Intrinsics.areEqual(this.action, tcAlertModel.action) &&
+                Intrinsics.areEqual(this.textColorHex, tcAlertModel.textColorHex) &&
+                Intrinsics.areEqual(this.backgroundColorHex, tcAlertModel.backgroundColorHex) &&
+                Intrinsics.areEqual(this.durationMillis, tcAlertModel.durationMillis)) {
             if (this.position != tcAlertModel.position) {
                 return false;
             }
@@ -179,7 +183,7 @@ public final class TCAlertModel {
         Top,
         Bottom;
 
-        private static final mrf entries = EnumEntriesFactory.fromValues(values());
+        private static final mrf entries = EnumEntriesKt.enumEntries(values());
 
         public static mrf getEntries() {
             return entries;
@@ -192,7 +196,7 @@ public final class TCAlertModel {
         Error,
         Success;
 
-        private static final mrf entries = EnumEntriesFactory.fromValues(values());
+        private static final mrf entries = EnumEntriesKt.enumEntries(values());
 
         public static mrf getEntries() {
             return entries;
@@ -200,7 +204,7 @@ public final class TCAlertModel {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         /**
          * Only Success has its own icon; Neutral, Warning and Error share the default one. A null

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for TCXCategoryDto, with a single element "content" at index 0.
@@ -31,17 +34,17 @@ public final class TCXCategoryDtoSerializer implements GeneratedSerializer {
 	@Override
 	public Object deserialize(Decoder decoder) {
 		SerialDescriptor desc = descriptor;
-		CompositeDecoder input = decoder.b(desc);
+		CompositeDecoder input = decoder.beginStructure(desc);
 		boolean loop = true;
 		int seen = 0;
 		TcxContent content = null;
 		while (loop) {
-			int index = input.q(desc);
+			int index = input.decodeElementIndex(desc);
 			// -1 ends decoding. Any index other than 0 is an unknown field and throws.
 			if (index == -1) {
 				loop = false;
 			} else if (index == 0) {
-				content = (TcxContent) input.y(desc, 0, TcxContentSerializer.INSTANCE, content);
+				content = (TcxContent) input.decodeSerializableElement(desc, 0, TcxContentSerializer.INSTANCE, content);
 				// seen is a presence mask: 1 means content was read, 0 means it was absent. It
 				// goes to the constructor unchanged.
 				seen = 1;
@@ -51,7 +54,7 @@ public final class TCXCategoryDtoSerializer implements GeneratedSerializer {
 			}
 		}
 		// Runs only once the loop has ended normally.
-		input.c(desc);
+		input.endStructure(desc);
 		return new TCXCategoryDto(seen, content, null);
 	}
 
@@ -65,9 +68,9 @@ public final class TCXCategoryDtoSerializer implements GeneratedSerializer {
 		TCXCategoryDto v = (TCXCategoryDto) value;
 		v.getClass();
 		SerialDescriptor desc = descriptor;
-		StructuredEncoder output = encoder.b(desc);
-		output.f(desc, 0, TcxContentSerializer.INSTANCE, v.content);
-		output.c(desc);
+		CompositeEncoder output = encoder.beginStructure(desc);
+		output.encodeSerializableElement(desc, 0, TcxContentSerializer.INSTANCE, v.content);
+		output.endStructure(desc);
 	}
 
 	private static final SerialDescriptor descriptor;

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Hand-written-style kotlinx.serialization serializer for TCXGroupedFeed with a single required
@@ -35,7 +37,7 @@ public final class TCXGroupedFeedSerializer implements ModelSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         // Bit 0 records that content was read. It is passed to the constructor, which checks the
         // required field.
@@ -69,7 +71,7 @@ public final class TCXGroupedFeedSerializer implements ModelSerializer {
     public final void serialize(Encoder encoder, Object value) {
         TCXGroupedFeed tCXGroupedFeed = (TCXGroupedFeed) value;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // Content is always written, even when null.
         structuredEncoder.encodeSerializableElement(serialDescriptor, 0, ProductsWithGroupDtoSerializer.INSTANCE, tCXGroupedFeed.content);
         structuredEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Banner layout values. The four floats are compared with ArrangementCompanion.equalsDp and
  * printed with ArrangementCompanion.format. isAboveTabBarPill is a plain boolean.
@@ -16,7 +18,7 @@ public final class TabBarBannerGeometry {
      * 4 exitOverlap, 8 isAboveTabBarPill and 16 bottomClipOverflow. Every default is 0.0f or
      * false.
      */
-    public TabBarBannerGeometry(float outerBottomPadding, float innerBottomPadding, float exitOverlap, boolean isAboveTabBarPill, float bottomClipOverflow, int defaultsMask, DefaultConstructorMarker5 marker) {
+    public TabBarBannerGeometry(float outerBottomPadding, float innerBottomPadding, float exitOverlap, boolean isAboveTabBarPill, float bottomClipOverflow, int defaultsMask, DefaultConstructorMarker marker) {
         if ((defaultsMask & 1) != 0) {
             EmptyMarker48 companion = ArrangementCompanion.DEFAULT;
             outerBottomPadding = 0.0f;
@@ -77,7 +79,7 @@ public final class TabBarBannerGeometry {
         this(0.0f, 0.0f, 0.0f, false, 0.0f, 31, null);
     }
 
-    public TabBarBannerGeometry(float outerBottomPadding, float innerBottomPadding, float exitOverlap, boolean isAboveTabBarPill, float bottomClipOverflow, DefaultConstructorMarker5 marker) {
+    public TabBarBannerGeometry(float outerBottomPadding, float innerBottomPadding, float exitOverlap, boolean isAboveTabBarPill, float bottomClipOverflow, DefaultConstructorMarker marker) {
         this.outerBottomPadding = outerBottomPadding;
         this.innerBottomPadding = innerBottomPadding;
         this.exitOverlap = exitOverlap;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Маппер для преобразования RemoteTabConfig в ImageItem
@@ -12,7 +13,7 @@ import kotlinx.serialization.json.jsonPrimitive
 internal class TabBarItemMapper(
     private val resources: FaviconProvider,  // Для доступа к фавиконкам
     private val imageLoader: KillOrangeFlowFeatureToggle,
-    private val iconProvider: Dispatcher2 = SimpleDispatcher()
+    private val iconProvider: CoroutineDispatcher = SimpleDispatcher()
 ) {
 
     // StateFlow для выбранного identifier

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable parts of the tab bar. Every function here uses one change-flag layout. Bit 0 forces a
@@ -23,7 +25,7 @@ public abstract class TabBarKt {
     /**
      * Small caption text for a tab badge, tagged COUNT_BADGE_TAG for tests.
      */
-    public static final void TabBadge(String text, TabBarColors colors, CombinableContext modifier, ChangeTracker changeTracker, int changedFlags) {
+    public static final void TabBadge(String text, TabBarColors colors, CombinableContext modifier, Composer changeTracker, int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(646477273);
         int dirty;
@@ -60,9 +62,9 @@ public abstract class TabBarKt {
         }
         // Null when nothing read in the body can trigger a recomposition. Otherwise the scope
         // reruns this function with the original changedFlags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContainerLambda(text, colors, modifier, changedFlags, 21);
+            scope.updateScope(new ScreenContainerLambda(text, colors, modifier, changedFlags, 21));
         }
     }
 
@@ -71,7 +73,7 @@ public abstract class TabBarKt {
      * an optional price line underneath. The modifier parameter is never read; the body always
      * starts from the empty modifier.
      */
-    public static final void TabItem(TabInfo tab, boolean selected, ValueConsumer onTabClick, Banner2 banner2, TabBarColors colors, StateBase state, CombinableContext modifier, ChangeTracker changeTracker, int changedFlags) {
+    public static final void TabItem(TabInfo tab, boolean selected, ValueConsumer onTabClick, Banner2 banner2, TabBarColors colors, StateBase state, CombinableContext modifier, Composer changeTracker, int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-633301624);
         NodeApplier applier = composer.applier;
@@ -148,7 +150,7 @@ public abstract class TabBarKt {
             // Remembered slots are matched by position, so the order of rememberedValue calls here
             // must be the same on every composition. EMPTY means the slot has not been filled yet.
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             FeatureApi interactionSource = (FeatureApi) (rememberedSource == empty ? TextHelpers.create(composer) : rememberedSource);
             RippleSpec ripple = BorderStrokeFactory.create(0.0F, 3, colors.contentColor, false);
             BubbleStyle role = BubbleStyles.fromIndex(BubbleStyle.Companion, 0);
@@ -302,9 +304,9 @@ public abstract class TabBarKt {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambdaFunction(tab, selected, onTabClick, banner2, colors, state, restartModifier, changedFlags, 11);
+            scope.updateScope(new ComposableLambdaFunction(tab, selected, onTabClick, banner2, colors, state, restartModifier, changedFlags, 11));
         }
     }
 
@@ -313,7 +315,7 @@ public abstract class TabBarKt {
      * Requires a ViewModelStoreOwner in the composition; without one it reports an illegal state
      * and draws nothing.
      */
-    public static final void TabScreen(Banner2 banner2, TabBarColors colors, MainCallbackState backdropState, boolean blurEnabled, CombinableContext modifier, ValueConsumer onTabSelected, ChangeTracker changeTracker, int changedFlags) {
+    public static final void TabScreen(Banner2 banner2, TabBarColors colors, MainCallbackState backdropState, boolean blurEnabled, CombinableContext modifier, ValueConsumer onTabSelected, Composer changeTracker, int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-107428080);
         int dirty;
@@ -373,7 +375,7 @@ public abstract class TabBarKt {
             // callback is also rebuilt when the view model instance changes.
             boolean callbackInvalid = composer.changedInstance(viewModel) | (dirty & 0x70000) == 131072;
             Object remembered = composer.rememberedValue();
-            if (callbackInvalid || remembered == ComposerEmpty.EMPTY) {
+            if (callbackInvalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DispatchingFunction5(11, viewModel, onTabSelected);
                 composer.updateRememberedValue(remembered);
             }
@@ -388,9 +390,9 @@ public abstract class TabBarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TabScreenRestart(banner2, colors, backdropState, blurEnabled, modifier, onTabSelected, changedFlags);
+            restartScope.updateScope(new TabScreenRestart(banner2, colors, backdropState, blurEnabled, modifier, onTabSelected, changedFlags));
         }
     }
 
@@ -399,7 +401,7 @@ public abstract class TabBarKt {
      * card counts as selected when its id equals selectedId.
      */
     public static final void TabSection(List list, TabInfo activeTab, String selectedId, ValueConsumer onTabClick, Banner2 banner2, TabBarColors colors, StateBase state, MainCallbackState backdropState, boolean blurEnabled,
-            CombinableContext modifier, ChangeTracker changeTracker, int changedFlags) {
+            CombinableContext modifier, Composer changeTracker, int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-1894576931);
         int dirty;
@@ -501,16 +503,16 @@ public abstract class TabBarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ArityDispatchLambda(list, activeTab, selectedId, onTabClick, banner2, colors, state, backdropState, blurEnabled, modifier, changedFlags);
+            scope.updateScope(new ArityDispatchLambda(list, activeTab, selectedId, onTabClick, banner2, colors, state, backdropState, blurEnabled, modifier, changedFlags));
         }
     }
 
     /**
      * One tab in the row: an animated icon tint, an optional label and no ripple.
      */
-    public static final void TabButton(TabInfo tab, boolean selected, ValueConsumer onTabClick, Banner2 banner2, TabBarColors colors, ChangeTracker changeTracker, int changedFlags) {
+    public static final void TabButton(TabInfo tab, boolean selected, ValueConsumer onTabClick, Banner2 banner2, TabBarColors colors, Composer changeTracker, int changedFlags) {
         String id = tab.id;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(641349536);
@@ -540,7 +542,7 @@ public abstract class TabBarKt {
             TimeInterpolator2.INSTANCE.getClass();
             AlignmentMode.Horizontal columnAlignment = BiasAlignments.centerHorizontally;
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             FeatureApi interactionSource = (FeatureApi) (rememberedSource == empty ? TextHelpers.create(composer) : rememberedSource);
             BubbleStyle.Companion.getClass();
             int styleValue = BubbleStyle.fromRow;
@@ -607,9 +609,9 @@ public abstract class TabBarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestartLambda(tab, selected, onTabClick, banner2, colors, changedFlags, 18);
+            scope.updateScope(new IndexedRestartLambda(tab, selected, onTabClick, banner2, colors, changedFlags, 18));
         }
     }
 
@@ -617,7 +619,7 @@ public abstract class TabBarKt {
      * Bar with layered shadows and a backdrop behind a full-width row, holding one TabButton per
      * list element in list order.
      */
-    public static final void TabRow(List list, String selectedId, ValueConsumer onTabClick, Banner2 banner2, TabBarColors colors, MainCallbackState backdropState, boolean blurEnabled, CombinableContext modifier, ChangeTracker changeTracker,
+    public static final void TabRow(List list, String selectedId, ValueConsumer onTabClick, Banner2 banner2, TabBarColors colors, MainCallbackState backdropState, boolean blurEnabled, CombinableContext modifier, Composer changeTracker,
             int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-1609312062);
@@ -746,9 +748,9 @@ public abstract class TabBarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabRowRestart(list, selectedId, onTabClick, banner2, colors, backdropState, blurEnabled, modifier, changedFlags);
+            scope.updateScope(new TabRowRestart(list, selectedId, onTabClick, banner2, colors, backdropState, blurEnabled, modifier, changedFlags));
         }
     }
 
@@ -756,7 +758,7 @@ public abstract class TabBarKt {
      * Resolves an icon in three steps: by iconKey, then by tab.id, then a drawable resource chosen
      * by id. It draws the result tinted, at size, with a test tag.
      */
-    public static final void TabIcon(TabInfo tab, Banner2 banner2, boolean selected, long tint, float size, ChangeTracker changeTracker, int changedFlags, int defaultFlags) {
+    public static final void TabIcon(TabInfo tab, Banner2 banner2, boolean selected, long tint, float size, Composer changeTracker, int changedFlags, int defaultFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(243363593);
         int dirty;
@@ -949,9 +951,9 @@ public abstract class TabBarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabIconRestart(tab, banner2, selected, tint, size, changedFlags, defaultFlags);
+            scope.updateScope(new TabIconRestart(tab, banner2, selected, tint, size, changedFlags, defaultFlags));
         }
     }
 }

@@ -46,7 +46,7 @@ public final class TabInfo {
             return false;
         }
         TabInfo tabInfo = (TabInfo) obj;
-        return ObjectsUtil.areEqual(this.id, tabInfo.id) && this.viewType == tabInfo.viewType && ObjectsUtil.areEqual(this.url, tabInfo.url) && ObjectsUtil.areEqual(this.tabName, tabInfo.tabName) && ObjectsUtil.areEqual(this.tabIcon, tabInfo.tabIcon) && ObjectsUtil.areEqual(this.badgePromoText, tabInfo.badgePromoText) && ObjectsUtil.areEqual(this.params, tabInfo.params) && this.tabType == tabInfo.tabType && ObjectsUtil.areEqual(this.activation, tabInfo.activation);
+        return Intrinsics.areEqual(this.id, tabInfo.id) && this.viewType == tabInfo.viewType && Intrinsics.areEqual(this.url, tabInfo.url) && Intrinsics.areEqual(this.tabName, tabInfo.tabName) && Intrinsics.areEqual(this.tabIcon, tabInfo.tabIcon) && Intrinsics.areEqual(this.badgePromoText, tabInfo.badgePromoText) && Intrinsics.areEqual(this.params, tabInfo.params) && this.tabType == tabInfo.tabType && Intrinsics.areEqual(this.activation, tabInfo.activation);
     }
 
     public int hashCode() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class TabItemContent implements Function4 {
    public final List items;
@@ -29,7 +31,7 @@ public final class TabItemContent implements Function4 {
       if ((changed & 6) == 0) {
          // Scope bits are computed only when the caller left bits 1–2 empty: 4 when p reports
          // scope, otherwise 2.
-         dirty = (((androidx.compose.runtime.a) composer).p(scope) ? 4 : 2) | changed;
+         dirty = (((ComposerImpl) composer).p(scope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -41,14 +43,14 @@ public final class TabItemContent implements Function4 {
       // are set and 0x01 is clear. For example, dirty = 18 still runs.
       boolean parametersChanged = (dirty & 0x93) != 146;
       int skipFlag = dirty & 1;
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-      if (composerImpl.x0(skipFlag, parametersChanged)) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
          h4s marker = nta.a_4;
          // An index outside items throws IndexOutOfBoundsException.
          CategoryUiModel item = (CategoryUiModel) this.items.get(itemIndex);
          // J0 here and D(false) at the end of the branch bracket the item body. Both run only on
          // the non-skipped path.
-         composerImpl.J0(-591080404);
+         composerImpl.startReplaceGroup(-591080404);
          int position = this.startIndex + itemIndex;
          CategoryGroupUiModel labels;
          String title;
@@ -60,13 +62,13 @@ public final class TabItemContent implements Function4 {
          uxp taggedModifier = ColorUtils2.testTag(trackedModifier, tag);
          Function2 content = this.content;
          // The non-short-circuit | makes all three calls run on every pass.
-         boolean invalid = composerImpl.p(content) | composerImpl.e(model) | composerImpl.c(position);
-         Object onClick = composerImpl.s0();
+         boolean invalid = composerImpl.changed(content) | composerImpl.changedInstance(model) | composerImpl.changed(position);
+         Object onClick = composerImpl.rememberedValue();
          // The click lambda is rebuilt only when content, model or position changed, or when the
          // slot holds gta.a. Otherwise the stored one is reused.
          if (invalid || onClick == gta.a) {
             onClick = new DispatchLambda8(content, model, position, 2);
-            composerImpl.U0(onClick);
+            composerImpl.updateRememberedValue(onClick);
          }
          uxp clickableModifier = AppUtils3.withTrackedClick$default(taggedModifier, false, null, null, null, (Function0) onClick, 15);
          float itemGap = this.style.itemGap;
@@ -84,9 +86,9 @@ public final class TabItemContent implements Function4 {
             image = null;
          }
          ItemImageLoader.load(displayName, image != null ? image.url : noUrl, paddedModifier, item.backgroundColors, composerImpl, 0);
-         composerImpl.D(false);
+         composerImpl.endReplaceGroup();
       } else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

@@ -6,6 +6,10 @@ import android.view.ViewGroup;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class TabLayoutScreen {
 
@@ -28,24 +32,24 @@ public abstract class TabLayoutScreen {
 
     public static final void renderTabs(TabViewHost tabHost, Banner2 banner, boolean visible, boolean nestedScroll,
             TabBarColors colors, IntrinsicMeasurePolicy insets, CombinableContext modifier, ValueConsumer onBannerEvent,
-            StatusBanner2 statusBanner, UiComposer uiComposer, int changed) {
+            StatusBanner2 statusBanner, Composer uiComposer, int changed) {
         // Throws NullPointerException when tabHost is null, so tabHost is required.
         tabHost.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) uiComposer;
-        composer.L0(1573459806);
+        ComposerImpl composer = (ComposerImpl) uiComposer;
+        composer.startRestartGroup(1573459806);
         int dirty;
         // Each parameter has a 3-bit field in changed, 0x6 and 0x8 for the first, 0x30 and 0x40
         // for the second, and so on. A field is computed here only when the caller left it zero.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.p(tabHost) : composer.e(tabHost)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(tabHost) : composer.changedInstance(tabHost)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.p(banner) : composer.e(banner)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(banner) : composer.changedInstance(banner)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.a(visible) ? 256 : 128;
+            dirty |= composer.changed(visible) ? 256 : 128;
         }
         int dirtyDefaults = dirty | 0xc00;
         if ((changed & 0x6000) == 0) {
@@ -55,28 +59,28 @@ public abstract class TabLayoutScreen {
             dirtyDefaults |= 0x10000;
         }
         if ((0x180000 & changed) == 0) {
-            dirtyDefaults |= composer.p(modifier) ? 1048576 : 524288;
+            dirtyDefaults |= composer.changed(modifier) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirtyDefaults |= composer.e(onBannerEvent) ? 8388608 : 4194304;
+            dirtyDefaults |= composer.changedInstance(onBannerEvent) ? 8388608 : 4194304;
         }
         // The status banner's field starts at 0x6000000, and 0x8000000 picks which check is used
         // on it.
         int dirtyAll = 0x30000000 | ((0x6000000 & changed) == 0
-                ? dirtyDefaults | (((changed & 0x8000000) == 0 ? composer.p(statusBanner) : composer.e(statusBanner)) ? 67108864 : 33554432)
+                ? dirtyDefaults | (((changed & 0x8000000) == 0 ? composer.changed(statusBanner) : composer.changedInstance(statusBanner)) ? 67108864 : 33554432)
                 : dirtyDefaults);
         TabBarColors resolvedColors;
         IntrinsicMeasurePolicy resolvedInsets;
         // Masking with 0x12492493 keeps bit 0 and the low bit of every field. The result equals
         // 0x12492492 only when each field holds that low bit alone.
-        if (composer.x0(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            composer.C0();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
+            composer.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
             int dirtyResolved;
             // When bit 0 of changed is set and the Y check is false, the caller's colors and
             // insets are used unchanged. Otherwise the defaults below are built.
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedColors = colors;
                 resolvedInsets = insets;
                 // Clears the colors field (0xE000) and the insets field (0x70000), so colors and
@@ -107,13 +111,13 @@ public abstract class TabLayoutScreen {
                         indicator, icon, selectedIcon, badge, highlight, accent, null);
                 MarkerKey scopeMarker = ComposeMarkers.MARKER;
                 Scope scope = CreationExtras2.scope(composer);
-                boolean scopeChanged = composer.p(null) | composer.p(scope);
+                boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                 // The repository is looked up from the scope once and kept in the slot. It is read
                 // again only when the scope check reports a change or the slot is still empty.
-                Object repositoryCached = composer.s0();
+                Object repositoryCached = composer.rememberedValue();
                 if (scopeChanged || repositoryCached == empty) {
                     repositoryCached = scope.get(TypeReflectionCompanion.instance.classOf(TabBarColorRepository.class), null, null);
-                    composer.U0(repositoryCached);
+                    composer.updateRememberedValue(repositoryCached);
                 }
                 TabBarColorOverrides overrides = (TabBarColorOverrides) ObjectsUtil.collectAsState(
                         ((TabBarColorRepositoryImpl) (TabBarColorRepository) repositoryCached).colorOverrides, composer).getValue();
@@ -160,7 +164,7 @@ public abstract class TabLayoutScreen {
                 // true.
                 nestedScroll = true;
             }
-            composer.E();
+            composer.endDefaults();
             MarkerKey marker = ComposeMarkers.MARKER;
             ViewModelOwner owner = LocalOwners.current(composer);
             // Without a ViewModelStoreOwner nothing below runs, and no restart block is registered
@@ -177,26 +181,26 @@ public abstract class TabLayoutScreen {
             StateHolder tabsState = ObjectsUtil.collectAsState(viewModel.tabs, composer);
             StateHolder selectedState = ObjectsUtil.collectAsState(viewModel.selectedTab, composer);
             Scope heightScope = CreationExtras2.scope(composer);
-            boolean heightScopeChanged = composer.p(null) | composer.p(heightScope);
-            Object heightCached = composer.s0();
+            boolean heightScopeChanged = composer.changed(null) | composer.changed(heightScope);
+            Object heightCached = composer.rememberedValue();
             if (heightScopeChanged || heightCached == empty) {
                 heightCached = heightScope.get(reflection.classOf(TabBarHeightState.class), null, null);
-                composer.U0(heightCached);
+                composer.updateRememberedValue(heightCached);
             }
             TabBarHeightState heightState = (TabBarHeightState) heightCached;
             // Created only when the slot is empty and never replaced afterwards, so the scroll
             // offset survives recomposition.
-            Object scrollCached = composer.s0();
+            Object scrollCached = composer.rememberedValue();
             if (scrollCached == empty) {
                 scrollCached = new NestedScrollState();
-                composer.U0(scrollCached);
+                composer.updateRememberedValue(scrollCached);
             }
             NestedScrollState scrollState = (NestedScrollState) scrollCached;
             // The status content is rebuilt when the statusBanner field or the scroll-state check
             // reports a change.
-            boolean statusChanged = ((dirtyResolved & 0xe000000) == 67108864 || (dirtyResolved & 0x8000000) != 0 && composer.p(statusBanner))
-                    | (0x70000000 & dirtyResolved) == 536870912 | composer.p(scrollState);
-            Object statusCached = composer.s0();
+            boolean statusChanged = ((dirtyResolved & 0xe000000) == 67108864 || (dirtyResolved & 0x8000000) != 0 && composer.changed(statusBanner))
+                    | (0x70000000 & dirtyResolved) == 536870912 | composer.changed(scrollState);
+            Object statusCached = composer.rememberedValue();
             if (statusChanged || statusCached == empty) {
                 // A null statusBanner gives null status content.
                 if (statusBanner != null) {
@@ -207,7 +211,7 @@ public abstract class TabLayoutScreen {
                 } else {
                     statusCached = null;
                 }
-                composer.U0(statusCached);
+                composer.updateRememberedValue(statusCached);
             }
             BiValueFunction statusContent = (BiValueFunction) statusCached;
             List tabs = (List) tabsState.getValue();
@@ -216,19 +220,19 @@ public abstract class TabLayoutScreen {
             String selectedId = selected != null ? selected.id : null;
             ScrollConnection connection = scrollState.connection;
             float offset = ((DpValue) ((ObservableState) scrollState.offset).getValue()).value;
-            boolean heightStateChanged = composer.e(heightState);
-            Object setHeightCached = composer.s0();
+            boolean heightStateChanged = composer.changedInstance(heightState);
+            Object setHeightCached = composer.rememberedValue();
             if (heightStateChanged || setHeightCached == empty) {
                 // Cached per heightState. Reporting a height calls heightState.setHeight.
                 setHeightCached = new MethodReference(1, heightState, TabBarHeightState.class, "setHeight", "setHeight(F)V", 0, 5);
-                composer.U0(setHeightCached);
+                composer.updateRememberedValue(setHeightCached);
             }
             ValueConsumer onHeightChanged = (ValueConsumer) (ReferenceBase) setHeightCached;
-            boolean scrollStateChanged = composer.p(scrollState);
-            Object onScrollCached = composer.s0();
+            boolean scrollStateChanged = composer.changed(scrollState);
+            Object onScrollCached = composer.rememberedValue();
             if (scrollStateChanged || onScrollCached == empty) {
                 onScrollCached = new ScrollOffsetLambda(scrollState, 19);
-                composer.U0(onScrollCached);
+                composer.updateRememberedValue(onScrollCached);
             }
             ValueConsumer onScroll = (ValueConsumer) onScrollCached;
             ComposableLambda2 actionBar = ComposableLambdas.remember(-1541867636,
@@ -241,92 +245,92 @@ public abstract class TabLayoutScreen {
                     connection, offset, statusContent, onScroll, modifier, actionBar, composer,
                     shifted & 0x1c00 | dirtyResolved << 6 & 0x380 | 0xe000 & shifted, 0x6030 | dirtyResolved >> 9 & 0x1c00);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resolvedColors = colors;
             resolvedInsets = insets;
         }
         // The restart block reruns with the same arguments and the original changed, but with the
         // colors and insets resolved here.
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TabsRestarter(tabHost, banner, visible, nestedScroll, resolvedColors, resolvedInsets,
-                    modifier, onBannerEvent, statusBanner, changed);
+            restartScope.updateScope(new TabsRestarter(tabHost, banner, visible, nestedScroll, resolvedColors, resolvedInsets,
+                    modifier, onBannerEvent, statusBanner, changed));
         }
     }
 
     public static final void renderTabRow(List tabs, String selectedId, TabViewHost tabHost, boolean visible,
             boolean nestedScroll, TabBarColors colors, IntrinsicMeasurePolicy insets, ValueConsumer onHeightChanged,
             ScrollConnection connection, float offset, BiValueFunction statusContent, ValueConsumer onScroll,
-            CombinableContext modifier, ComposableLambda2 actionBar, UiComposer uiComposer, int changed, int changed1) {
+            CombinableContext modifier, ComposableLambda2 actionBar, Composer uiComposer, int changed, int changed1) {
         // Throws NullPointerException when tabs, tabHost or onHeightChanged is null, so all three
         // are required.
         tabs.getClass();
         tabHost.getClass();
         onHeightChanged.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) uiComposer;
-        composer.L0(-1328012705);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
+        composer.startRestartGroup(-1328012705);
+        NodeApplier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.p(tabs) : composer.e(tabs)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(tabs) : composer.changedInstance(tabs)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int bit32 = 32;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.p(selectedId) ? 32 : 16;
+            dirty |= composer.changed(selectedId) ? 32 : 16;
         }
         int bit128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.p(tabHost) : composer.e(tabHost)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(tabHost) : composer.changedInstance(tabHost)) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.a(visible) ? 2048 : 1024;
+            dirty |= composer.changed(visible) ? 2048 : 1024;
         }
         int bit16384 = 16384;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.a(nestedScroll) ? 16384 : 8192;
+            dirty |= composer.changed(nestedScroll) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.p(colors) ? 131072 : 65536;
+            dirty |= composer.changed(colors) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.p(insets) ? 1048576 : 524288;
+            dirty |= composer.changed(insets) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.e(onHeightChanged) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onHeightChanged) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.p(connection) ? 67108864 : 33554432;
+            dirty |= composer.changed(connection) ? 67108864 : 33554432;
         }
-        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.b(offset) ? 536870912 : 268435456) : dirty;
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.changed(offset) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.e(statusContent) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(statusContent) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= !composer.e(null) ? 16 : bit32;
+            dirty1 |= !composer.changedInstance(null) ? 16 : bit32;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.e(onScroll) ? 256 : bit128;
+            dirty1 |= composer.changedInstance(onScroll) ? 256 : bit128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.p(modifier) ? 2048 : bit1024;
+            dirty1 |= composer.changed(modifier) ? 2048 : bit1024;
         }
-        int dirty1All = (changed1 & 0x6000) == 0 ? dirty1 | (!composer.e(actionBar) ? 8192 : bit16384) : dirty1;
+        int dirty1All = (changed1 & 0x6000) == 0 ? dirty1 | (!composer.changedInstance(actionBar) ? 8192 : bit16384) : dirty1;
         // Content is skipped only when both words pass the low-bit test: 0x12492492 for the first
         // and 0x2492 for the second.
-        if (composer.x0(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x2493) != 9362)) {
-            composer.C0();
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x2493) != 9362, dirtyAll & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.E();
+            composer.endDefaults();
             MarkerKey marker = ComposeMarkers.MARKER;
-            ScreenDensity density = (ScreenDensity) composer.t(Locals.density);
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
             float spacing;
             // A positive scroll offset tightens the spacing from 16 to 12 dp. That spacing feeds
             // both the bar height and the bar content.
@@ -341,8 +345,8 @@ public abstract class TabLayoutScreen {
             Alignments.companion.getClass();
             BiasAlign topStart = AlignmentValues.topStart;
             LayoutPolicy boxPolicy = BoxLayout.policy(topStart, false);
-            int hash = Long.hashCode(composer.U());
-            LocalMap locals = composer.v();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
@@ -350,11 +354,11 @@ public abstract class TabLayoutScreen {
                 Faults.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
@@ -373,41 +377,41 @@ public abstract class TabLayoutScreen {
             CombinableContext contentModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F)
                     .then(nestedScroll ? ScrollModifiers.nestedScroll(emptyModifier, connection, 6) : emptyModifier);
             LayoutPolicy contentPolicy = BoxLayout.policy(topStart, false);
-            int contentHash = Long.hashCode(composer.U());
-            LocalMap contentLocals = composer.v();
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
             NodeUpdater.set(composer, setLocalMap, contentLocals);
             NodeUpdaterHelpers.setKeyHash(contentHash, composer, setKeyHash, composer, onReuse);
             NodeUpdater.set(composer, setModifier, contentMaterialized);
-            composer.J0(441261561);
+            composer.startReplaceGroup(441261561);
             // Every tab is composed in the same box at full size. Only layering and the active
             // check decide what shows.
             Iterator iterator = ((Iterable) tabs).iterator();
             EmptySlot empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposerEmpty.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
                 TabEntry tab = (TabEntry) iterator.next();
                 String groupKey = tab.id;
                 String tabId = tab.id;
-                composer.E0(-368089730, groupKey);
+                composer.startMovableGroup(-368089730, groupKey);
                 boolean isSelected = CommonUtils.areEqual(tabId, selectedId);
                 CombinableContext tabModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
-                boolean selectionChanged = composer.a(isSelected);
-                Object layerCached = composer.s0();
+                boolean selectionChanged = composer.changed(isSelected);
+                Object layerCached = composer.rememberedValue();
                 if (selectionChanged || layerCached == empty) {
                     layerCached = new SelectionLambda(isSelected, 9);
-                    composer.U0(layerCached);
+                    composer.updateRememberedValue(layerCached);
                 }
                 // The selected tab is drawn above the others
                 CombinableContext layeredModifier = ZIndexModifier.zIndex(
@@ -415,16 +419,16 @@ public abstract class TabLayoutScreen {
                 Alignments.companion.getClass();
                 LayoutPolicy tabPolicy = BoxLayout.policy(AlignmentValues.topStart, false);
                 MarkerKey tabMarker = ComposeMarkers.MARKER;
-                int tabHash = Long.hashCode(composer.U());
-                LocalMap tabLocals = composer.v();
+                int tabHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 CombinableContext tabMaterialized = ModifierMaterializer.materialize(composer, layeredModifier);
                 UiNode.companion.getClass();
                 NodeFactory tabNodeFactory = UiNodeSetters.nodeFactory;
-                composer.N0();
-                if (composer.S) {
-                    composer.u(tabNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(tabNodeFactory);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, tabPolicy);
                 NodeUpdater.set(composer, UiNodeSetters.setLocalMap, tabLocals);
@@ -435,20 +439,20 @@ public abstract class TabLayoutScreen {
                 CombinableContext viewModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
                 TabViewHostImpl host = (TabViewHostImpl) tabHost;
                 viewModifier.getClass();
-                composer.J0(-763865714);
+                composer.startReplaceGroup(-763865714);
                 StateHolder activeState = ObjectsUtil.collectAsState(host.activeTab, composer);
                 // In RENDER_ACTIVE_ONLY mode a tab that is not active gets an empty box, and its
                 // ViewGroup is neither created nor attached.
                 if (host.renderMode == RenderMode.RENDER_ACTIVE_ONLY && !CommonUtils.areEqual(tabId, (String) activeState.getValue())) {
-                    composer.J0(-1586554404);
+                    composer.startReplaceGroup(-1586554404);
                     BoxLayout.emptyBox(viewModifier, composer, 6);
-                    composer.D(false);
-                    composer.D(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.J0(-1586500588);
-                    composer.D(false);
-                    boolean idChanged = composer.p(tabId);
-                    Object viewCached = composer.s0();
+                    composer.startReplaceGroup(-1586500588);
+                    composer.endReplaceGroup();
+                    boolean idChanged = composer.changed(tabId);
+                    Object viewCached = composer.rememberedValue();
                     if (idChanged || viewCached == empty) {
                         // Views are kept in host.views by tab id. A tab's ViewGroup is created
                         // once and reused after later recompositions, and two entries with the
@@ -464,48 +468,48 @@ public abstract class TabLayoutScreen {
                             views.put(tabId, view);
                         }
                         viewCached = (ViewGroup) view;
-                        composer.U0(viewCached);
+                        composer.updateRememberedValue(viewCached);
                     }
                     ViewGroup group = (ViewGroup) viewCached;
-                    boolean attachChanged = composer.e(host) | composer.e(tab) | composer.e(group);
-                    Object attachCached = composer.s0();
+                    boolean attachChanged = composer.changedInstance(host) | composer.changedInstance(tab) | composer.changedInstance(group);
+                    Object attachCached = composer.rememberedValue();
                     if (attachChanged || attachCached == empty) {
                         attachCached = new TabViewAttachLambda(group, host, tab, 8);
-                        composer.U0(attachCached);
+                        composer.updateRememberedValue(attachCached);
                     }
                     // Keyed on tabId, so the attach effect restarts only when the id changes.
                     Effects.disposable(tabId, (ValueConsumer) attachCached, composer);
                     // Only the tab matching activeTab launches the activation effect. It is keyed
                     // on the active id, so it runs again when the active tab changes.
                     if (CommonUtils.areEqual(tabId, (String) activeState.getValue())) {
-                        composer.J0(-1585782380);
+                        composer.startReplaceGroup(-1585782380);
                         String activeId = (String) activeState.getValue();
-                        boolean hostChanged = composer.e(host);
-                        Object activateCached = composer.s0();
+                        boolean hostChanged = composer.changedInstance(host);
+                        Object activateCached = composer.rememberedValue();
                         if (hostChanged || activateCached == empty) {
                             activateCached = new TabActivateLambda(host, null, 16);
-                            composer.U0(activateCached);
+                            composer.updateRememberedValue(activateCached);
                         }
                         Effects.launched(composer, (BiValueFunction) activateCached, activeId);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J0(-1585690124);
-                        composer.D(false);
+                        composer.startReplaceGroup(-1585690124);
+                        composer.endReplaceGroup();
                     }
-                    boolean groupChanged = composer.e(group);
-                    Object factoryCached = composer.s0();
+                    boolean groupChanged = composer.changedInstance(group);
+                    Object factoryCached = composer.rememberedValue();
                     if (groupChanged || factoryCached == empty) {
                         factoryCached = new ViewFactoryLambda(group, 7);
-                        composer.U0(factoryCached);
+                        composer.updateRememberedValue(factoryCached);
                     }
                     AndroidViews.host((ValueConsumer) factoryCached, viewModifier, null, composer, 48, 4);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 }
-                composer.D(true);
-                composer.D(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.D(false);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             MarkerKey barMarker = ComposeMarkers.MARKER;
             SystemInsets.Companion insetsCompanion = SystemInsets.companion;
             insetsCompanion.getClass();
@@ -538,18 +542,18 @@ public abstract class TabLayoutScreen {
             int visibilityFlags = dirtyAll >> 9 & 0xe | 0x30d80;
             Visibility.animated(visible, backgroundModifier, fadeIn, fadeOut, null, background, composer, visibilityFlags, 16);
             EnterAnimImpl contentFadeIn = Transitions.fadeIn(null, 3);
-            Object slideInCached = composer.s0();
+            Object slideInCached = composer.rememberedValue();
             // Both slide lambdas are created once per slot and never replaced.
             if (slideInCached == empty) {
                 slideInCached = new OffsetLambda(19);
-                composer.U0(slideInCached);
+                composer.updateRememberedValue(slideInCached);
             }
             EnterAnim contentEnter = contentFadeIn.plus(Transitions.slideInVertically((ValueConsumer) slideInCached));
             ExitAnimImpl contentFadeOut = Transitions.fadeOut(null, 3);
-            Object slideOutCached = composer.s0();
+            Object slideOutCached = composer.rememberedValue();
             if (slideOutCached == empty) {
                 slideOutCached = new OffsetLambda(19);
-                composer.U0(slideOutCached);
+                composer.updateRememberedValue(slideOutCached);
             }
             ExitAnim contentExit = contentFadeOut.plus(Transitions.slideOutVertically((ValueConsumer) slideOutCached));
             // Z index 2 keeps the bar content above its background at 1 and the selected tab at 1.
@@ -560,14 +564,14 @@ public abstract class TabLayoutScreen {
                     ComposableLambdas.remember(384666410, new TabBarContent(statusContent, actionBar, density, onHeightChanged,
                             bottomInset, connection, nestedScroll, onScroll, spacing, false), composer),
                     composer, visibilityFlags, 16);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TabRowRestarter(tabs, selectedId, tabHost, visible, nestedScroll, colors, insets,
-                    onHeightChanged, connection, offset, statusContent, onScroll, modifier, actionBar, changed, changed1);
+            restartScope.updateScope(new TabRowRestarter(tabs, selectedId, tabHost, visible, nestedScroll, colors, insets,
+                    onHeightChanged, connection, offset, statusContent, onScroll, modifier, actionBar, changed, changed1));
         }
     }
 }

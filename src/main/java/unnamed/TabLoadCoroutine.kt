@@ -1,8 +1,10 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
 class TabLoadCoroutine(
     private val scope: CoroutineScopeOwner,
-    private val state: MutableState2,
+    private val state: MutableState,
     private val listener: FeatureApi,
 ) {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable tab description. Only title must be non-null; icon, subTitle and accessibilityId may
  * be null.
@@ -24,7 +27,7 @@ public final class TabModel {
      * The marker argument is never read. It only keeps this signature apart from the defaulting
      * overload.
      */
-    public TabModel(boolean isSelected, String title, Icon3 icon, String subTitle, int notificationCount, boolean isEnabled, String accessibilityId, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public TabModel(boolean isSelected, String title, Icon3 icon, String subTitle, int notificationCount, boolean isEnabled, String accessibilityId, DefaultConstructorMarker defaultConstructorMarker) {
         // Fails fast with a NullPointerException when title is null.
         title.getClass();
         this.isSelected = isSelected;
@@ -42,7 +45,7 @@ public final class TabModel {
      * accessibilityId. For example, i2 = 48 keeps icon and subTitle and gives count 0 and enabled
      * true.
      */
-    public /* synthetic */ TabModel(boolean z, String str, Icon3 icon3, String str2, int i, boolean z2, String str3, int i2, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public /* synthetic */ TabModel(boolean z, String str, Icon3 icon3, String str2, int i, boolean z2, String str3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(z, str, (i2 & 4) != 0 ? null : icon3, (i2 & 8) != 0 ? null : str2, (i2 & 16) != 0 ? DEFAULT_COUNT : i, (i2 & 32) != 0 ? true : z2, (i2 & 64) != 0 ? null : str3, null);
     }
 
@@ -62,13 +65,13 @@ public final class TabModel {
         if (this.isSelected != that.isSelected) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.icon, that.icon)) {
+        if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.subTitle, that.subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, that.subTitle)) {
             return false;
         }
         if (this.notificationCount != that.notificationCount) {

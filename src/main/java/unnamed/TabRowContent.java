@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one page of a tab row. It wraps the page in a full-size box, tags it when it is the
@@ -40,7 +42,7 @@ public final class TabRowContent implements SuspendFunction4 {
         ItemScope itemScope = (ItemScope) obj;
         Integer page = (Integer) obj2;
         int intValue = page;
-        ChangeTracker changeTracker = (ChangeTracker) obj3;
+        Composer changeTracker = (Composer) obj3;
         int intValue2 = (Integer) obj4;
         itemScope.getClass();
         // If the caller's bits under mask 48 say nothing about page, they are filled from the
@@ -52,44 +54,44 @@ public final class TabRowContent implements SuspendFunction4 {
         // (16 and 128 set, bit 1 clear). Any other combination runs it.
         boolean shouldExecute = (intValue2 & 145) != 144;
         int forceFlag = intValue2 & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(forceFlag, shouldExecute)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(shouldExecute, forceFlag)) {
             ModifierType companion = ComposerInternals.providerKey;
             boolean enabled = this.enabled;
             SnapshotStateMap itemsState = this.itemsState;
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (enabled) {
-                composer.J0(1606715980);
+                composer.startReplaceGroup(1606715980);
                 // A new handler is made only if itemsState differs, page was flagged as changed
                 // (bits under 112 equal 32), or nothing has been stored yet (the EMPTY sentinel).
-                boolean changed = composer.p(itemsState) | ((intValue2 & 112) == 32);
-                Object rememberedValue = composer.s0();
+                boolean changed = composer.changed(itemsState) | ((intValue2 & 112) == 32);
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new TabClickHandler(itemsState, intValue, 0);
-                    composer.U0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Navigator.bindTabs(itemsState, page, (ValueConsumer) rememberedValue, composer);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1606885116);
-                composer.D(false);
+                composer.startReplaceGroup(1606885116);
+                composer.endReplaceGroup();
             }
             ValueConsumer clickHandler;
             // Enabled pages get a second handler variant (1) built from itemsState and the page.
             // Disabled pages fall back to the caller's onItemClick.
             if (enabled) {
-                composer.J0(1606992128);
-                boolean changed = composer.p(itemsState) | ((intValue2 & 112) == 32);
-                Object rememberedValue = composer.s0();
+                composer.startReplaceGroup(1606992128);
+                boolean changed = composer.changed(itemsState) | ((intValue2 & 112) == 32);
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new TabClickHandler(itemsState, intValue, 1);
-                    composer.U0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 clickHandler = (ValueConsumer) rememberedValue;
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1607149825);
-                composer.D(false);
+                composer.startReplaceGroup(1607149825);
+                composer.endReplaceGroup();
                 clickHandler = this.onItemClick;
             }
             AlignmentDefaults.DEFAULT.getClass();
@@ -102,22 +104,22 @@ public final class TabRowContent implements SuspendFunction4 {
                             ? ColorUtils.tagged(companion2, DpFactory.create(Background.SELECTED, String.valueOf(intValue)))
                             : companion2);
             MeasurePolicy policy = BoxMeasurer.measurePolicy(alignmentMode, false);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap locals = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             CombinableContext combined2 = FlowKt.materialize(composer, combined);
             ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             // Building the node requires an applier. invalidApplier reports its absence, and throw
             // null makes sure this path never continues.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
@@ -131,9 +133,9 @@ public final class TabRowContent implements SuspendFunction4 {
             boolean booleanValue = (Boolean) this.selectedState.getValue();
             int flags = Painter.$stable << 3 | 2097160;
             PlayerUi.tabPage(tabItem, this.indicatorStyle, clickHandler, this.scrollable, this.tabHeight, booleanValue, this.shape, this.cornerRadius, enabled, this.selectable, composer, flags);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class TabRowContent2 implements srh {
     public final List<TabsModel.Tab> tabs;
@@ -21,7 +22,7 @@ public final class TabRowContent2 implements srh {
         // When the caller left modifier2's change bits unset, compare it now: 4 records changed, 2
         // unchanged.
         if ((intValue2 & 6) == 0) {
-            i2 = (((androidx.compose.runtime.a) changeTracker).p(modifier2) ? 4 : 2) | intValue2;
+            i2 = (((ComposerImpl) changeTracker).p(modifier2) ? 4 : 2) | intValue2;
         } else {
             i2 = intValue2;
         }
@@ -29,28 +30,28 @@ public final class TabRowContent2 implements srh {
         if ((intValue2 & 48) == 0) {
             i2 |= changeTracker.c(intValue) ? 32 : 16;
         }
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
         // Skips the body only when bit 0 is clear and every tracked argument reports unchanged,
         // i.e. the masked bits equal 146.
-        if (composer.x0(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             h4s providerKey = nta.a_4;
             // intValue must be a valid index into tabs.
             TabsModel.Tab tab = this.tabs.get(intValue);
-            composer.J0(-28329443);
+            composer.startReplaceGroup(-28329443);
             TabState tabState = this.tabState;
-            boolean e = composer.e(tabState);
-            boolean e2 = composer.e(tab) | e;
+            boolean e = composer.changedInstance(tabState);
+            boolean e2 = composer.changedInstance(tab) | e;
             // The remembered handler is rebuilt only when tabState or tab changed, keeping it
             // stable across recompositions.
-            Object s0 = composer.s0();
+            Object s0 = composer.rememberedValue();
             if (e2 || s0 == gta.a) {
                 s0 = new ActionInvoker3(tabState, tab);
-                composer.U0(s0);
+                composer.updateRememberedValue(s0);
             }
             TabRowComposables.TabRow(tab, (zqh) s0, null, composer, 8);
-            composer.D(false);
+            composer.endReplaceGroup();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return tr80.a;
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function2;
 
 // One lambda class for several bodies; caseIndex selects the body run for the captured tab tier.
 public final class TabScreenLambda implements Function2 {
@@ -71,46 +77,46 @@ public final class TabScreenLambda implements Function2 {
                 return new TabTextsResolver(localizedKeys, session, tabType);
             }
             case 2: {
-                ChangeTracker $composer = (ChangeTracker) var1;
+                Composer $composer = (Composer) var1;
                 ((Integer) var2).intValue();
                 // Restart body: the incoming mask is unboxed and discarded, and the preview is
                 // re-invoked with flags rebuilt from 1.
-                ProfileSection.ProfileSectionPreview(tabType, $composer, ChangedFlags.updateChangedFlags(1));
+                ProfileSection.ProfileSectionPreview(tabType, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 3: {
-                ChangeTracker $composer = (ChangeTracker) var1;
+                Composer $composer = (Composer) var1;
                 int changed = (Integer) var2;
                 // shouldRun is false only when the low two bits equal 2. For example, changed 6
                 // (binary 110) gives 6 & 3 = 2, so it is false, while changed 1 gives true.
                 // skipFlag is bit 0 alone.
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+                ComposerImpl composer = (ComposerImpl) $composer;
                 // When x0 returns false, the else branch calls A0 and nothing is emitted.
-                if (composer.x0(skipFlag, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     ModifierType localThemeSet = ComposerInternals.providerKey;
                     // Content is a new instance of this class with caseIndex 5 and the same tier,
                     // so case 3 wraps the case 5 body in the tier's preview theme.
                     CartPreviews.CartPreviewTheme(tabType, ComposableLambdas.composableLambda(1741102711, new TabScreenLambda(tabType, 5), composer), composer, 48);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 4: {
-                ChangeTracker $composer = (ChangeTracker) var1;
+                Composer $composer = (Composer) var1;
                 ((Integer) var2).intValue();
-                CartPreviews.CartPreview(tabType, $composer, ChangedFlags.updateChangedFlags(1));
+                CartPreviews.CartPreview(tabType, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 5: {
-                ChangeTracker it = (ChangeTracker) var1;
+                Composer it = (Composer) var1;
                 int changed = (Integer) var2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) it;
-                if (composer.x0(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) it;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     ModifierType localThemeSet = ComposerInternals.providerKey;
                     ClubTier tier = this.tabType;
                     // Null check on the tier before any comparison with the enum constants.
@@ -181,7 +187,7 @@ public final class TabScreenLambda implements Function2 {
                     RecommendationsModel recommendationsModel = new RecommendationsModel(sections, headerGroups, footerGroups);
                     CartUiState.CartContentState.Content content = new CartUiState.CartContentState.Content(recommendationsModel);
                     RecommendationsParams.Companion.getClass();
-                    EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
+                    EmptyMap emptyMap = EmptyMap.INSTANCE;
                     // All four maps are the same empty instance, and the flag is false.
                     RecommendationsParams recommendationsParams = new RecommendationsParams(emptyMap, emptyMap, emptyMap, emptyMap, false);
                     // The "preview" string and false flags mark this as fixed sample state, not
@@ -190,7 +196,7 @@ public final class TabScreenLambda implements Function2 {
                     NavigationRouter2 navigationRouter = new NavigationRouter2();
                     CartScreen.Content(state, new EmptyCallbacks2(), navigationRouter, null, 0, composer, 0, 24);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
@@ -221,27 +227,27 @@ public final class TabScreenLambda implements Function2 {
                 return new GiftButtonsLoader(actionFactory, tabType);
             }
             case 9: {
-                ChangeTracker $composer = (ChangeTracker) var1;
+                Composer $composer = (Composer) var1;
                 ((Integer) var2).intValue();
-                NotificationSettingsUiKt.NotificationSettingsScreen(tabType, $composer, ChangedFlags.updateChangedFlags(7));
+                NotificationSettingsUiKt.NotificationSettingsScreen(tabType, $composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return result;
             }
             case 10: {
-                ChangeTracker it3 = (ChangeTracker) var1;
+                Composer it3 = (Composer) var1;
                 int changed = (Integer) var2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) it3;
-                if (composer.x0(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) it3;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     ModifierType localThemeSet = ComposerInternals.providerKey;
                     // The ordinal of the captured tier is passed to c. A new ProviderInvoker2 is
                     // built and stored through U0 only when c reports true or s0 returned
                     // ComposerEmpty.EMPTY. Otherwise the stored value is reused.
-                    boolean tierChanged = composer.c(tabType.ordinal());
-                    Object value = composer.s0();
-                    if (tierChanged || value == ComposerEmpty.EMPTY) {
+                    boolean tierChanged = composer.changed(tabType.ordinal());
+                    Object value = composer.rememberedValue();
+                    if (tierChanged || value == Composer.Companion.getEmpty()) {
                         value = new ProviderInvoker2(tabType, 21);
-                        composer.U0(value);
+                        composer.updateRememberedValue(value);
                     }
                     ActionCallback4 callback = (ActionCallback4) value;
                     ViewModelStoreOwner contentKey = ContextKeys.getContentKey(composer);
@@ -258,19 +264,19 @@ public final class TabScreenLambda implements Function2 {
                         // Each branch opens with J0 and closes with D(false), with differing keys.
                         // A null state renders nothing.
                         if (state == null) {
-                            composer.J0(1502500463);
-                            composer.D(false);
+                            composer.startReplaceGroup(1502500463);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J0(1502500464);
+                            composer.startReplaceGroup(1502500464);
                             OrderDetailAdsBannerKt.OrderDetailAdsBanner(state, null, composer, 0);
-                            composer.D(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         ErrorUtils.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
@@ -292,18 +298,18 @@ public final class TabScreenLambda implements Function2 {
                 return ItemKeyFactory.keyOf(orderItemCard, position, tabType);
             }
             case 13: {
-                ChangeTracker it4 = (ChangeTracker) var1;
+                Composer it4 = (Composer) var1;
                 ((Integer) var2).intValue();
-                ProfitDetailsComposablesKt.TabsContent(tabType, it4, ChangedFlags.updateChangedFlags(1));
+                ProfitDetailsComposablesKt.TabsContent(tabType, it4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 14: {
-                ChangeTracker it5 = (ChangeTracker) var1;
+                Composer it5 = (Composer) var1;
                 int changed = (Integer) var2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) it5;
-                if (composer.x0(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) it5;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     ModifierType localThemeSet5 = ComposerInternals.providerKey;
                     SoldOutAnalogsState.Defaults companion2 = SoldOutAnalogsState.Companion;
                     SoldOutAnalogsItem.Companion companion3 = SoldOutAnalogsItem.Companion;
@@ -312,7 +318,7 @@ public final class TabScreenLambda implements Function2 {
                     Amount3 fromDouble = Amount3.FACTORY.fromDouble(1099.9);
                     companion3.getClass();
                     fromDouble.getClass();
-                    EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
+                    EmptyMap emptyMap = EmptyMap.INSTANCE;
                     // Sample item with fixed id, name, image, price and quantity text. The fourth
                     // field is left null.
                     SoldOutAnalogsItem item = new SoldOutAnalogsItem(123456L,
@@ -328,7 +334,7 @@ public final class TabScreenLambda implements Function2 {
                     int changedFlags = SoldOutAnalogsState.emptyItemCount << 3;
                     SoldOutAnalogsKt.SoldOutAnalogsSheet(this.tabType, state, actions, null, composer, changedFlags);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base of tab states. The constructor ignores its marker argument.
  */
 public abstract class TabState {
-    public TabState(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public TabState(DefaultConstructorMarker defaultConstructorMarker5) {
     }
 
     public static final class Tab extends TabState {
@@ -29,7 +32,7 @@ public abstract class TabState {
             if (!(obj instanceof Tab)) {
                 return false;
             }
-            return ObjectsUtil.areEqual(this.name, ((Tab) obj).name);
+            return Intrinsics.areEqual(this.name, ((Tab) obj).name);
         }
 
         @Override

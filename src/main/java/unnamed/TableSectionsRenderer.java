@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Emits the lazy list items: one description item, then for each section a header item and rows of
@@ -40,7 +41,7 @@ public final class TableSectionsRenderer implements ValueConsumer {
             int nextIndex = index + 1;
             // The counter turns negative only after an int overflow, and that case throws.
             if (index < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SimpleCategoryUiModel simpleCategoryUiModel = (SimpleCategoryUiModel) section;
@@ -51,7 +52,7 @@ public final class TableSectionsRenderer implements ValueConsumer {
             for (Object row : CollectionUtils4.chunked((Iterable) simpleCategoryUiModel.products, this.columnCount)) {
                 int nextRowIndex = rowIndex + 1;
                 if (rowIndex < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List list = (List) row;

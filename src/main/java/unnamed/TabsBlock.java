@@ -3,21 +3,26 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TabsBlock {
-    public static final void showTabs(ComboConstructorSlotUiModel comboConstructorSlotUiModel, Handler3 handler3, boolean z, Modifier2 modifier2, Map<String, String> map, BinaryFunction function2, UnaryFunction function1, UiComposer composer, int i) {
+    public static final void showTabs(ComboConstructorSlotUiModel comboConstructorSlotUiModel, Handler3 handler3, boolean z, Modifier2 modifier2, Map<String, String> map, Function2 function2, Function1 function1, Composer composer, int i) {
         List products = comboConstructorSlotUiModel.products;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-669784700);
-        int i1 = i | (composerImpl.e(comboConstructorSlotUiModel) ? 4 : 2) | (composerImpl.e(handler3) ? 32 : 16) | (composerImpl.a(z) ? 256 : 128)
-                | (composerImpl.p(modifier2) ? 2048 : 1024) | (composerImpl.p(map) ? 16384 : 8192) | (composerImpl.e(function2) ? 131072 : 65536);
-        int i2 = (composerImpl.e(function1) ? 1048576 : 524288) | i1;
-        if (composerImpl.x0(i2 & 1, (599187 & i2) != 599186)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-669784700);
+        int i1 = i | (composerImpl.changedInstance(comboConstructorSlotUiModel) ? 4 : 2) | (composerImpl.changedInstance(handler3) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128)
+                | (composerImpl.changed(modifier2) ? 2048 : 1024) | (composerImpl.changed(map) ? 16384 : 8192) | (composerImpl.changedInstance(function2) ? 131072 : 65536);
+        int i2 = (composerImpl.changedInstance(function1) ? 1048576 : 524288) | i1;
+        if (composerImpl.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
             ColorToken color = ThemeTokens.defaultColor;
             if (products.isEmpty()) {
-                RestartScope scope = composerImpl.L();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ShowTabsRestarter(comboConstructorSlotUiModel, handler3, z, modifier2, map, function2, function1, i, 0);
+                    scope.updateScope(new ShowTabsRestarter(comboConstructorSlotUiModel, handler3, z, modifier2, map, function2, function1, i, 0));
                     return;
                 }
                 return;
@@ -38,11 +43,11 @@ public abstract class TabsBlock {
             EnumEntriesFactory.box(modifier2, null, false, ComposableLambdas.composableLambda(1805932378, new TabsContent(comboConstructorSlotUiModel, handler3, z, labelShape, map, function2, function1), composerImpl), composerImpl,
                     ((i2 >> 9) & 14) | 3072, 6);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope2 = composerImpl.L();
+        ScopeUpdateScope scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
-            scope2.block = new ShowTabsRestarter(comboConstructorSlotUiModel, handler3, z, modifier2, map, function2, function1, i, 1);
+            scope2.updateScope(new ShowTabsRestarter(comboConstructorSlotUiModel, handler3, z, modifier2, map, function2, function1, i, 1));
         }
     }
 }

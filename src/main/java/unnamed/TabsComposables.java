@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TabsComposables {
 
@@ -10,48 +13,48 @@ public abstract class TabsComposables {
      */
     public static final void renderTabs(int state, ita composer, Modifier2 mainContainerView, ProductType impl) {
         ArrayList arrayList;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(1872726915);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1872726915);
         int changed;
         // Mask 6 holds impl's flags. When they are zero the composer is asked about
         // impl.ordinal(), which yields 4 if it changed and 2 if not. Mask 48 does the same for the
         // modifier with 32 and 16.
         if ((state & 6) == 0) {
-            changed = (composer2.c(impl.ordinal()) ? 4 : 2) | state;
+            changed = (composer2.changed(impl.ordinal()) ? 4 : 2) | state;
         } else {
             changed = state;
         }
         if ((state & 48) == 0) {
-            changed |= composer2.p(mainContainerView) ? 32 : 16;
+            changed |= composer2.changed(mainContainerView) ? 32 : 16;
         }
         // 19 covers bit 0 plus the "unchanged" bits 2 and 16. A result of 18 means both arguments
         // are unchanged and bit 0 is clear, so drawing may be skipped.
-        if (composer2.x0(changed & 1, (changed & 19) != 18)) {
+        if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
-            if (((Boolean) composer2.t(ConfiguredStore.store)).booleanValue()) {
-                composer2.J0(-1217534829);
+            if (((Boolean) composer2.consume(ConfiguredStore.store)).booleanValue()) {
+                composer2.startReplaceGroup(-1217534829);
                 // Shifting left by 3 moves impl's flag bits from mask 0x0E into 0x70 for the
                 // callee, so 4 becomes 32.
                 DeliveryTotalsComposables.StatusChip(changed << 3 & 0x70, composer2, ComposeHelpers.withTestTag(mainContainerView, Dimens9.standard), impl);
-                composer2.D(false);
+                composer2.endReplaceGroup();
                 // This path returns before the bottom of the function, so it registers its own
                 // restart lambda (variant 15) here. Without it the scope could not recompose.
-                n900 earlyScope = composer2.L();
+                ScopeUpdateScope earlyScope = composer2.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.d = new ComposeContentLambda31(impl, mainContainerView, state, 15);
+                    earlyScope.updateScope(new ComposeContentLambda31(impl, mainContainerView, state, 15));
                     return;
                 }
                 return;
             } else {
-                composer2.J0(-1217369537);
-                composer2.D(false);
+                composer2.startReplaceGroup(-1217369537);
+                composer2.endReplaceGroup();
                 // The provider is rebuilt only when impl is flagged as changed (bits equal 4) or
                 // nothing is cached yet.
                 boolean invalid = (changed & 14) == 4;
-                Object cached = composer2.s0();
-                if (invalid || cached == ComposerDefaults.empty) {
+                Object cached = composer2.rememberedValue();
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new ProviderInvoker2(impl, 10);
-                    composer2.U0(cached);
+                    composer2.updateRememberedValue(cached);
                 }
                 zqh viewModelVersionIndicator = (zqh) cached;
                 ContentPadding contentPadding = CompositionLocals.getContentKey(composer2);
@@ -70,14 +73,14 @@ public abstract class TabsComposables {
                 // A null state draws nothing but still opens and closes an empty group, so the
                 // group structure matches the other branch.
                 if (stateValue == null) {
-                    composer2.J0(-1217116206);
-                    composer2.D(false);
+                    composer2.startReplaceGroup(-1217116206);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.J0(-1217116205);
+                    composer2.startReplaceGroup(-1217116205);
                     // The row rewrite happens only for TCX when the count is non-null. Otherwise
                     // the rows are used as loaded.
                     if (impl == ProductType.TCX && (Integer) sharedStateFlow.getValue() != null) {
-                        composer2.J0(79122293);
+                        composer2.startReplaceGroup(79122293);
                         // The first row's title is replaced with the count text.
                         String string = ComposeHelpersKt.pluralString(ColorSchemes.neutralPalette, ((Number) sharedStateFlow.getValue()).intValue(), new Object[]{(Integer) sharedStateFlow.getValue()}, composer2);
                         Iterable rows = (Iterable) stateValue.subtotalRows;
@@ -109,23 +112,23 @@ public abstract class TabsComposables {
                         // Mask 14 keeps the other three fields from stateValue and replaces only
                         // the rows.
                         stateValue = DeliveryTotalsUiState.copy$default(stateValue, arrayList, null, 14);
-                        composer2.D(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.J0(79528145);
-                        composer2.D(false);
+                        composer2.startReplaceGroup(79528145);
+                        composer2.endReplaceGroup();
                     }
                     DeliveryTotalsComposables.TooltipSection(stateValue, paymentStateViewModel2, ComposeHelpers.withTestTag(mainContainerView, Dimens9.standard), false, composer2, DeliveryTotalsUiState.MAX_ROWS | 64, 8);
-                    composer2.D(false);
+                    composer2.endReplaceGroup();
                 }
             }
         } else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
         // Registers a restart lambda so this function can be recomposed later with the same
         // arguments.
-        n900 scope = composer2.L();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda31(impl, mainContainerView, state, 16);
+            scope.updateScope(new ComposeContentLambda31(impl, mainContainerView, state, 16));
         }
     }
 }

@@ -4,8 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class TagMappingCoroutine extends SuspendLambda2 implements Function2 {
+public final class TagMappingCoroutine extends SuspendLambda implements Function2 {
    public final int $id;
    public final Marker24 $uiState;
    public final LoyaltyCarouselPersonalClubsCardModel $it;
@@ -97,7 +103,7 @@ public final class TagMappingCoroutine extends SuspendLambda2 implements Functio
               }
 
               MutableStateFlow audienceTags = ((ClubsCarouselState) this.$uiState).audienceTags;
-              ArrayList tags = new ArrayList<>(CollectionUtils2.sizeOrDefault(clubs, 10));
+              ArrayList tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clubs, 10));
               for (CarouselClubKey club : (ArrayList<CarouselClubKey>) clubs) {
                   AudienceTag tag;
                   switch(club) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class TaggedFlow2(
     private val source: ItemFlow,
     private val tag: String,
@@ -7,7 +9,7 @@ class TaggedFlow2(
     /**
      * Each collect wraps the collector, so every item passes through TaggedCollector.
      */
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect(TaggedCollector(collector, tag))
     }
 }

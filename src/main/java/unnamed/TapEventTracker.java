@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TapEventTracker implements CarouselTapEvents {
 
@@ -42,7 +43,7 @@ public final class TapEventTracker implements CarouselTapEvents {
         }
         // An order id is sent only when present and not blank; otherwise the key is left out.
         if (str2 != null) {
-            String validateAsOrderId = !StringUtils3.isBlank(str2) ? str2 : null;
+            String validateAsOrderId = !StringsKt.isBlank(str2) ? str2 : null;
             if (validateAsOrderId != null) {
                 String put3 = mapOfPairs.put("order_id", validateAsOrderId);
             }
@@ -78,7 +79,7 @@ public final class TapEventTracker implements CarouselTapEvents {
         mapOfPairs.put("carousel_name", str);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            if (!ObjectsUtil.isEqual((String) entry.getKey(), "category_id")) {
+            if (!Intrinsics.areEqual((String) entry.getKey(), "category_id")) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }

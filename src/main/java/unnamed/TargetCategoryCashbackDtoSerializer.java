@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * max_cashback is a required int. min_cashback is an optional, nullable int.
@@ -29,7 +32,7 @@ public final class TargetCategoryCashbackDtoSerializer implements GeneratedSeria
     @Override
     public KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{intSerializer, BuiltinSerializersKt.c(intSerializer)};
+        return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
@@ -72,7 +75,7 @@ public final class TargetCategoryCashbackDtoSerializer implements GeneratedSeria
         TargetCategoryCashbackDto target = (TargetCategoryCashbackDto) value;
         target.getClass();
         SerialDescriptor descriptor = TargetCategoryCashbackDtoSerializer.descriptor;
-        StructuredEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         int max = target.maxCashback;
         Integer min = target.minCashback;
         composite.encodeIntElement(0, max, descriptor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend lambda that runs one of four actions on the target controller,
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class TargetCoroutine
         extends SuspendLambdaBase
-        implements Func1 {
+        implements Function1 {
 
     public final int stateIndex;
 

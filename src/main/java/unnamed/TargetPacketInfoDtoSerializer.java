@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TargetPacketInfoDto with is_activated at index 0 and amount at index 1.
@@ -28,7 +32,7 @@ public final class TargetPacketInfoDtoSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit 1 means is_activated was read and bit 2 means amount was read, so both give 3.
         // Unread fields keep false and 0.
@@ -36,23 +40,23 @@ public final class TargetPacketInfoDtoSerializer implements GeneratedSerializer 
         boolean isActivated = false;
         int amount = 0;
         while (reading) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // Index -1 ends reading. Any other unknown index goes to failOnUnknownIndex and the
             // method returns null.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                isActivated = compositeDecoder.B(serialDescriptor, 0);
+                isActivated = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                amount = compositeDecoder.n(serialDescriptor, 1);
+                amount = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                 mask |= 2;
             } else {
                 SerializerErrors.failOnUnknownIndex(index);
                 return null;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new TargetPacketInfoDto(mask, isActivated, amount, null);
     }
 
@@ -66,12 +70,12 @@ public final class TargetPacketInfoDtoSerializer implements GeneratedSerializer 
         TargetPacketInfoDto value = (TargetPacketInfoDto) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, whatever their values.
-        compositeEncoder.y(serialDescriptor, 0, value.isActivated);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.isActivated);
         // Arguments here go index, value, descriptor, in a different order from the boolean call
         // above.
-        compositeEncoder.u(1, value.amount, serialDescriptor);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, value.amount);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

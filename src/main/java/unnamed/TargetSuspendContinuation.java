@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class TargetSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TargetSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActiveCouponsRemoteDataSource dataSource;
 
-    public TargetSuspendContinuation(ActiveCouponsRemoteDataSource activeCouponsRemoteDataSource, Continuation2 continuation2) {
+    public TargetSuspendContinuation(ActiveCouponsRemoteDataSource activeCouponsRemoteDataSource, ContinuationImpl continuation2) {
         super(continuation2);
         this.dataSource = activeCouponsRemoteDataSource;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable callback. Kinds 0 to 2 render FavoriteBannerCarousel, 3 renders detailList, and any
@@ -30,7 +31,7 @@ public final class TaskDispatchFunction implements Lambda2 {
         Modifier2 listener = this.listener;
         List args = this.args;
         String key = this.name;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
                 BannerCarouselSection.FavoriteBannerCarousel(Constructor.updateChangedFlags(1), composer, listener, key, args);

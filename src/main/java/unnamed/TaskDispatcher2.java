@@ -9,6 +9,8 @@ import com.solteza.featureKeyGen.keygen.ByteFormat;
 import java.util.ArrayList;
 
 import ru.seltevel.app.browser.BrowserActivity;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One consumer serving many unrelated lambdas, with kind picking the body. value is cast to
@@ -260,8 +262,8 @@ public final class TaskDispatcher2 implements ValueConsumer {
                     CardModel2 to = ((CarouselV2Frame) scope.getTargetState()).green.card;
                     // hides means the card goes from filled to empty, and shows means the reverse.
                     // Any other change gets no motion.
-                    boolean hides = from instanceof FilledCardModel && ObjectsUtil.areEqual(to, empty);
-                    boolean shows = ObjectsUtil.areEqual(from, empty) && to instanceof FilledCardModel;
+                    boolean hides = from instanceof FilledCardModel && Intrinsics.areEqual(to, empty);
+                    boolean shows = Intrinsics.areEqual(from, empty) && to instanceof FilledCardModel;
                     ContentTransition transition;
                     if (((CarouselV2Frame) scope.getTargetState()).animationsEnabled
                             && ((CarouselV2Frame) scope.getTargetState()).green.replacement.mode == ReplacementMode.Replaced
@@ -287,7 +289,7 @@ public final class TaskDispatcher2 implements ValueConsumer {
                 }
                 case 27:
                     // True only when the card equals EmptyCardModel.INSTANCE.
-                    return ObjectsUtil.areEqual(((CarouselV2Frame) value).green.card, empty);
+                    return Intrinsics.areEqual(((CarouselV2Frame) value).green.card, empty);
                 case 28:
                     return unit;
                 default: {

@@ -12,6 +12,7 @@ import java.util.Set;
 import seltevel.app.delivery.orders.intervals.presentation.compose.components.DeliveryIntervalItemKt;
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryItemUiModel;
 import seltevel.app.delivery.payment.cart.pay.presentation.donationrounding.DonationRoundingBSViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One shared function class for many call sites. switching_field selects which body runs, and f$0
@@ -42,7 +43,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 return ((StringKeyedProvider) this.f$0).resolveItem((String) this.f$1);
             case 3: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.f$0;
-                ((MutableState2) this.f$1).setValue(false);
+                ((MutableState) this.f$1).setValue(false);
                 // Any earlier cookie-fetch job is cancelled before a new one is launched. This
                 // keeps an old fetch from running alongside the new one. The field always ends up
                 // holding the newest job.
@@ -101,7 +102,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 ((brh) this.f$0).invoke(((OrderHistoryCardModel) this.f$1).id);
                 return UnitValue.INSTANCE;
             case 10:
-                return new e8e(((gfd) this.f$0).sizeToDp(ColorUtils2.sizeOf(((IntSize2) ((MutableState2) this.f$1).getValue()).packedValue)));
+                return new e8e(((gfd) this.f$0).sizeToDp(ColorUtils2.sizeOf(((IntSize2) ((MutableState) this.f$1).getValue()).packedValue)));
             case 11: {
                 FileSpec fileSpec = (FileSpec) this.f$0;
                 Context context = (Context) this.f$1;
@@ -133,7 +134,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             case 13: {
                 ToastModel toastModel = (ToastModel) this.f$0;
-                MutableState2 mutableState2 = (MutableState2) this.f$1;
+                MutableState mutableState2 = (MutableState) this.f$1;
                 toastModel.onClose.invoke();
                 mutableState2.setValue(false);
                 return UnitValue.INSTANCE;
@@ -285,7 +286,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
             }
             case 25: {
                 ToggleAction toggleAction = (ToggleAction) this.f$0;
-                MutableState2 mutableState22 = (MutableState2) this.f$1;
+                MutableState mutableState22 = (MutableState) this.f$1;
                 // Toggles membership: a present key is removed and an absent one is added. For
                 // example, {a, b} with key b becomes {a}. A new set is stored each time, so the
                 // old value is never modified in place.

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import ru.x5.media.analytics.internal.data.datasource.local.CursorToItemFunction;
 import ru.x5.media.analytics.internal.data.datasource.local.SqliteEventQueue;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One callback class for several tasks. The last constructor argument picks the branch in invoke,
@@ -120,7 +121,7 @@ public final class TaskFunction implements ActionCallback4 {
                 return unit;
             }
             case 3: {
-                ThreeArgFunction callback = (ThreeArgFunction) receiver;
+                Function3 callback = (Function3) receiver;
                 Payload payload = (Payload) argument;
                 Map map = (Map) extra;
                 // A null callback makes this a no-op.

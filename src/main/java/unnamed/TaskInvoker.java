@@ -15,6 +15,7 @@ import java.util.Enumeration;
 import java.util.concurrent.Callable;
 
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.data.firebase.PerformanceTrackersRepositoryImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for many unrelated tasks. caseIndex picks the branch, and payload is cast to
@@ -58,7 +59,7 @@ public final class TaskInvoker implements ActionCallback4 {
                     Rect3 size = observableStateHolder != null ? observableStateHolder.current() : null;
                     // Acts only when the observed size differs from the last one seen. A null
                     // source counts as size null.
-                    if (!ObjectsUtil.equal(scrollAnimationNode.pendingSize, size)) {
+                    if (!Intrinsics.areEqual(scrollAnimationNode.pendingSize, size)) {
                         scrollAnimationNode.pendingSize = size;
                         Rect3 currentSize = scrollAnimationNode.currentSize;
                         // Visibility is not updated until a current size exists. pendingSize is
@@ -138,7 +139,7 @@ public final class TaskInvoker implements ActionCallback4 {
                     ArrayList arrayList = new ArrayList();
                     for (URL url : (Iterable<URL>) list) {
                         url.getClass();
-                        ValuePair valuePair = !ObjectsUtil.equal(url.getProtocol(), "file") ? null : new ValuePair(fileCoroutineContext, DiskCacheFactory.Companion.create(DiskCacheFactory.ROOT, new File(url.toURI())));
+                        ValuePair valuePair = !Intrinsics.areEqual(url.getProtocol(), "file") ? null : new ValuePair(fileCoroutineContext, DiskCacheFactory.Companion.create(DiskCacheFactory.ROOT, new File(url.toURI())));
                         if (valuePair != null) {
                             arrayList.add(valuePair);
                         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One action class for three callbacks selected by kind: 0 is a tracked button click, 1 is the
@@ -87,8 +88,8 @@ public final class TaskLambda
             ValueConsumer onMutationFailure = (ValueConsumer) handler;
             MetricsLogger firebaseAnalyticsManager = (MetricsLogger) millis;
             LinkedHashMap params = (LinkedHashMap) args;
-            MutableState2 paymentResult = (MutableState2) id;
-            MutableState2 clickTimestamp = (MutableState2) continuation;
+            MutableState paymentResult = (MutableState) id;
+            MutableState clickTimestamp = (MutableState) continuation;
             // With flag set, LEFT and the click time are recorded before the failure consumer gets
             // false.
             if (flag) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class TaskListMapper {
     /**
@@ -18,10 +20,10 @@ public abstract class TaskListMapper {
         SuperfastDeliveryDto superfastDeliveryDto = tasklist.superfast;
         DeliveryOption2.Superfast superfast = superfastDeliveryDto != null ? ModelMapper2.toModel(superfastDeliveryDto) : null;
         List list = tasklist.intervals;
-        EmptyList3 emptyList = EmptyList3.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Iterable iterable = (Iterable) (list == null ? emptyList : list);
         // Pre-sized from the source list, with 10 as the fallback capacity.
-        ArrayList<DeliveryOption2.Interval> arrayList2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList<DeliveryOption2.Interval> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         for (DeliveryIntervalDto deliveryIntervalDto : (Iterable<DeliveryIntervalDto>) iterable) {
             DeliveryOption2.Interval.IntervalDateTime first = parseStatusCode(deliveryIntervalDto.from);
@@ -91,7 +93,7 @@ public abstract class TaskListMapper {
             List list2 = deliveryIntervalDto.items;
             List result;
             if (list2 != null) {
-                ArrayList arrayList3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
 
                 for (CartItemDto itemDto : (Iterable<CartItemDto>) list2) {
                     CartItem.CartItemStatus thresholdResult;

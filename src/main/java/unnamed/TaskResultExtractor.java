@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TaskResultExtractor {
     /**
@@ -21,7 +22,7 @@ public abstract class TaskResultExtractor {
                     break;
                 }
                 item = iterator.next();
-            } while (!ObjectsUtil.equal(((DeliveryOption2.Interval) item).uuid, ((DeliveryType5.ById) resultKey).id));
+            } while (!Intrinsics.areEqual(((DeliveryOption2.Interval) item).uuid, ((DeliveryType5.ById) resultKey).id));
             interval = (DeliveryOption2.Interval) item;
         } else {
             interval = null;

@@ -22,6 +22,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.ktor.client.statement.HttpResponse;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable for many unrelated actions. kind selects a case in run(), and target, arg and extra
@@ -249,7 +252,7 @@ public final class TaskRunnable5 implements Runnable {
                     // The first source with an equal title is used. No match, no model, or an
                     // IllegalArgumentException all end the run without effect.
                     for (Object next : iterable) {
-                        if (ObjectsUtil.areEqual(((ScreenSource) next).getTitle2(), str)) {
+                        if (Intrinsics.areEqual(((ScreenSource) next).getTitle2(), str)) {
                             found = next;
                             break;
                         }
@@ -315,7 +318,7 @@ public final class TaskRunnable5 implements Runnable {
                     // unparseable text leaves it null.
                     List parts = StringOps.split(StringOps.trim(rawMarker).toString(), new String[]{"|"});
                     CrashMarker crashMarker;
-                    if (parts.size() >= 2 && ObjectsUtil.areEqual(parts.get(0), "v1")) {
+                    if (parts.size() >= 2 && Intrinsics.areEqual(parts.get(0), "v1")) {
                         String timeText = CrashMarker.Companion.field(1, parts);
                         if (timeText != null) {
                             markerTime = NumberOps.toLongOrNull(10, timeText);
@@ -340,7 +343,7 @@ public final class TaskRunnable5 implements Runnable {
                     // null.
                     found = markerEvent;
                 }
-                List list = EmptyList3.INSTANCE;
+                List list = EmptyList.INSTANCE;
                 Object listResult = list;
                 // Without a reader the exit list stays empty. A failed read is logged and also
                 // treated as an empty list.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum TaskType {
     TASK_LINE,
     TASK_STEPPER;
@@ -8,7 +10,7 @@ public enum TaskType {
      * entries is built once from values(), so it follows declaration order. Reordering the
      * constants reorders it.
      */
-    private static final EntryList entries = EnumEntriesFactory.create(values());
+    private static final EntryList entries = EnumEntriesKt.enumEntries(values());
 
     public static EntryList getEntries() {
         return entries;

@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes Tc4CartAlertModel as three optional elements. Element indices 0 to 2 must keep
@@ -60,13 +65,13 @@ public final class Tc4CartAlertModelSerializer implements GeneratedSerializer {
                     cont = false;
                     break;
                 case 0:
-                    top = (Spacing) input.decodeSerializableElement(desc, 0, (ValueSerializer2) holders[0].getValue(), top);
+                    top = (Spacing) input.decodeSerializableElement(desc, 0, (KSerializer) holders[0].getValue(), top);
                     // The bits record which fields were seen: 1 is top, 2 is bottom and 4 is
                     // image. For example, input holding only manualAlertImage gives 4.
                     index |= 1;
                     break;
                 case 1:
-                    bottom = (Spacing) input.decodeSerializableElement(desc, 1, (ValueSerializer2) holders[1].getValue(), bottom);
+                    bottom = (Spacing) input.decodeSerializableElement(desc, 1, (KSerializer) holders[1].getValue(), bottom);
                     index |= 2;
                     break;
                 case 2:
@@ -93,7 +98,7 @@ public final class Tc4CartAlertModelSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Tc4CartAlertModel model = (Tc4CartAlertModel) value;
         SerialDescriptor desc = Tc4CartAlertModelSerializer.descriptor;
-        StructuredEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         ValueHolder7[] holders = Tc4CartAlertModel.serializers;
 
         // Each element is written only when the encoder asks for it or the value differs from its

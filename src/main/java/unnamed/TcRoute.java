@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyMap;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TcRoute {
 	public static final Companion Companion = new Companion(null);
@@ -12,11 +17,11 @@ public final class TcRoute {
 	public final Map arguments;
 
 	// Bits 2, 4, 8 and 16 of mask replace place, how, specialFlags and arguments with their defaults.
-	public TcRoute(String name, TabState place, TcRoute.PresentationStyle how, Set specialFlags, Map arguments, int mask, DefaultConstructorMarker5 marker) {
+	public TcRoute(String name, TabState place, TcRoute.PresentationStyle how, Set specialFlags, Map arguments, int mask, DefaultConstructorMarker marker) {
 		// Defaults are CurrentSelection.instance, null, ResourceLoader2.instance and
-		// EmptyMap2.instance; bit 1 is ignored because name is always required. Mask 20 keeps
+		// EmptyMap.INSTANCE; bit 1 is ignored because name is always required. Mask 20 keeps
 		// place and specialFlags.
-		this(name, (mask & 2) != 0 ? CurrentSelection.instance : place, (mask & 4) != 0 ? null : how, (mask & 8) != 0 ? ResourceLoader2.instance : specialFlags, (mask & 16) != 0 ? EmptyMap2.instance : arguments);
+		this(name, (mask & 2) != 0 ? CurrentSelection.instance : place, (mask & 4) != 0 ? null : how, (mask & 8) != 0 ? ResourceLoader2.instance : specialFlags, (mask & 16) != 0 ? EmptyMap.INSTANCE : arguments);
 	}
 
 	// Bits 2, 4 and 16 of mask keep the source's place, how and arguments instead of the given ones.
@@ -93,22 +98,22 @@ public final class TcRoute {
 			return false;
 		} else {
 			TcRoute route = (TcRoute)other;
-			if (!Equality.areEqual(this.name, route.name)) {
+			if (!Intrinsics.areEqual(this.name, route.name)) {
 				return false;
-			} else if (!Equality.areEqual(this.place, route.place)) {
+			} else if (!Intrinsics.areEqual(this.place, route.place)) {
 				return false;
 			} else if (this.how != route.how) {
 				return false;
-			} else if (!Equality.areEqual(this.specialFlags, route.specialFlags)) {
+			} else if (!Intrinsics.areEqual(this.specialFlags, route.specialFlags)) {
 				return false;
 			} else {
-				return Equality.areEqual(this.arguments, route.arguments);
+				return Intrinsics.areEqual(this.arguments, route.arguments);
 			}
 		}
 	}
 
 	public static final class Companion {
-		public Companion(DefaultConstructorMarker5 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 		}
 	}
 
@@ -175,7 +180,7 @@ public final class TcRoute {
 				return false;
 			} else {
 				TcRoute.Argument argument = (TcRoute.Argument)other;
-				return Equality.areEqual(this.rawValue, argument.rawValue);
+				return Intrinsics.areEqual(this.rawValue, argument.rawValue);
 			}
 		}
 	}
@@ -189,9 +194,9 @@ public final class TcRoute {
 		/**
 		 * Built once from values(); reordering the constants changes this list and every ordinal.
 		 */
-		private static final EnumEntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+		private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-		public static EnumEntryList getEntries() {
+		public static EnumEntries getEntries() {
 			return $ENTRIES;
 		}
 	}
@@ -201,9 +206,9 @@ public final class TcRoute {
 		Screen,
 		BottomSheet;
 
-		private static final EnumEntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+		private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-		public static EnumEntryList getEntries() {
+		public static EnumEntries getEntries() {
 			return $ENTRIES;
 		}
 	}

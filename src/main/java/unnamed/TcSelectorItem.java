@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TcSelectorItem {
    public final int itemCount;
    public final boolean selected;

@@ -7,6 +7,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index of each element must agree across the descriptor, childSerializers, the deserialize
@@ -52,7 +60,7 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The serializers for indices 7, 8, 9, 16 and 22 come from TcXOrderDto.childSerializers
         // through getValue. Every other index uses a fixed serializer.
-        ValueHolder7[] serializers = TcXOrderDto.childSerializers;
+        Lazy[] serializers = TcXOrderDto.childSerializers;
         Object[] children = new KSerializer[23];
         StringSerializer stringSerializer = StringSerializer.a;
         children[0] = stringSerializer;
@@ -63,22 +71,22 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
         children[5] = DeliveryInfoDtoSerializer.INSTANCE;
         // Children wrapped with c are the nullable ones (6, 13 to 15, 17 to 21). They pair with
         // decodeNullableSerializableElement in deserialize.
-        children[6] = BuiltinSerializersKt.c(stringSerializer);
+        children[6] = BuiltinSerializersKt.getNullable(stringSerializer);
         children[7] = serializers[7].getValue();
         children[8] = serializers[8].getValue();
         children[9] = serializers[9].getValue();
         children[10] = FiscalizationDtoSerializer.INSTANCE;
         children[11] = stringSerializer;
         children[12] = stringSerializer;
-        children[13] = BuiltinSerializersKt.c(OrderReviewDtoSerializer.INSTANCE);
-        children[14] = BuiltinSerializersKt.c(LongSerializer.a);
-        children[15] = BuiltinSerializersKt.c(PaymentNoticeDtoSerializer.INSTANCE);
+        children[13] = BuiltinSerializersKt.getNullable(OrderReviewDtoSerializer.INSTANCE);
+        children[14] = BuiltinSerializersKt.getNullable(LongSerializer.a);
+        children[15] = BuiltinSerializersKt.getNullable(PaymentNoticeDtoSerializer.INSTANCE);
         children[16] = serializers[16].getValue();
-        children[17] = BuiltinSerializersKt.c(stringSerializer);
-        children[18] = BuiltinSerializersKt.c(AdditionalBasketInfoSerializer.INSTANCE);
-        children[19] = BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE);
-        children[20] = BuiltinSerializersKt.c(FulfillmentInfoDtoSerializer.INSTANCE);
-        children[21] = BuiltinSerializersKt.c(stringSerializer);
+        children[17] = BuiltinSerializersKt.getNullable(stringSerializer);
+        children[18] = BuiltinSerializersKt.getNullable(AdditionalBasketInfoSerializer.INSTANCE);
+        children[19] = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
+        children[20] = BuiltinSerializersKt.getNullable(FulfillmentInfoDtoSerializer.INSTANCE);
+        children[21] = BuiltinSerializersKt.getNullable(stringSerializer);
         children[22] = serializers[22].getValue();
         return (KSerializer[]) children;
     }
@@ -86,9 +94,9 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // These are the same holders as in childSerializers, looked up by the same indices.
-        ValueHolder7[] arr = TcXOrderDto.childSerializers;
+        Lazy[] arr = TcXOrderDto.childSerializers;
 
         String publicId = null, uuid = null;
         OrderStatusDto2 status = null;
@@ -155,15 +163,15 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
                     flags |= 64;
                     break;
                 case 7:
-                    baseItems = (List) composite.decodeSerializableElement(desc, 7, (ValueSerializer2) arr[7].getValue(), baseItems);
+                    baseItems = (List) composite.decodeSerializableElement(desc, 7, (KSerializer) arr[7].getValue(), baseItems);
                     flags |= 128;
                     break;
                 case 8:
-                    replacedItems = (List) composite.decodeSerializableElement(desc, 8, (ValueSerializer2) arr[8].getValue(), replacedItems);
+                    replacedItems = (List) composite.decodeSerializableElement(desc, 8, (KSerializer) arr[8].getValue(), replacedItems);
                     flags |= 256;
                     break;
                 case 9:
-                    promoItems = (List) composite.decodeSerializableElement(desc, 9, (ValueSerializer2) arr[9].getValue(), promoItems);
+                    promoItems = (List) composite.decodeSerializableElement(desc, 9, (KSerializer) arr[9].getValue(), promoItems);
                     flags |= 512;
                     break;
                 case 10:
@@ -191,7 +199,7 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
                     flags |= 32768;
                     break;
                 case 16:
-                    notifications = (List) composite.decodeSerializableElement(desc, 16, (ValueSerializer2) arr[16].getValue(), notifications);
+                    notifications = (List) composite.decodeSerializableElement(desc, 16, (KSerializer) arr[16].getValue(), notifications);
                     flags |= 65536;
                     break;
                 case 17:
@@ -215,7 +223,7 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
                     flags |= 2097152;
                     break;
                 case 22:
-                    buttons = (List) composite.decodeSerializableElement(desc, 22, (ValueSerializer2) arr[22].getValue(), buttons);
+                    buttons = (List) composite.decodeSerializableElement(desc, 22, (KSerializer) arr[22].getValue(), buttons);
                     flags |= 4194304;
                     break;
                 default:
@@ -245,8 +253,8 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
         // getClass acts as the null check on value.
         value2.getClass();
         SerialDescriptor desc = descriptor;
-        StructureEncoder composite = encoder.b(desc);
-        ValueHolder7[] arr = TcXOrderDto.childSerializers;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        Lazy[] arr = TcXOrderDto.childSerializers;
 
         // image and buttons are read up front, but they are still written last, in index order.
         String image = value2.image;
@@ -265,12 +273,12 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(desc, 6, StringSerializer.a, comment);
         }
         composite.encodeSerializableElement(desc, 7, (KSerializer) arr[7].getValue(), value2.baseItems);
-        // Optional lists 8, 9 and 22 are left out when they equal EmptyList3.INSTANCE, not when
+        // Optional lists 8, 9 and 22 are left out when they equal EmptyList.INSTANCE, not when
         // they are null.
-        if (composite.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(value2.replacedItems, EmptyList3.INSTANCE)) {
+        if (composite.shouldEncodeElement(desc) || !Intrinsics.areEqual(value2.replacedItems, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 8, (KSerializer) arr[8].getValue(), value2.replacedItems);
         }
-        if (composite.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(value2.promoItems, EmptyList3.INSTANCE)) {
+        if (composite.shouldEncodeElement(desc) || !Intrinsics.areEqual(value2.promoItems, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 9, (KSerializer) arr[9].getValue(), value2.promoItems);
         }
         composite.encodeSerializableElement(desc, 10, FiscalizationDtoSerializer.INSTANCE, value2.fiscalization);
@@ -308,7 +316,7 @@ public final class TcXOrderDtoSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElement(desc) || image != null) {
             composite.encodeNullableSerializableElement(desc, 21, StringSerializer.a, image);
         }
-        if (composite.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(buttons, EmptyList3.INSTANCE)) {
+        if (composite.shouldEncodeElement(desc) || !Intrinsics.areEqual(buttons, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 22, (KSerializer) arr[22].getValue(), buttons);
         }
         // endStructure must come last to close the structure opened by encoder.b.

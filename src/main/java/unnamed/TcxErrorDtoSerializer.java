@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TcxErrorDtoSerializer implements GeneratedSerializer {
 
@@ -24,13 +28,13 @@ public final class TcxErrorDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TcxErrorDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
         int mask = 0;
         String code = null;
@@ -78,14 +82,14 @@ public final class TcxErrorDtoSerializer implements GeneratedSerializer {
         String message = dto.message;
         String code = dto.code;
         SerialDescriptor descriptor = TcxErrorDtoSerializer.descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(descriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
         // A null field is written only when the encoder asks for defaults. Otherwise it is left
         // out, which fits both elements being optional on read.
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor) || code != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 0) || code != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
         }
 
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor) || message != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || message != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
         }
 

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TcxFeedResultContainer. It has one required element, content, at index 0.
@@ -32,20 +34,20 @@ public final class TcxFeedResultContainerSerializer implements pdi {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Bit mask of the elements that were present in the input
         int seenMask = 0;
         boolean decoding = true;
         TcxFeedResultDto content = null;
 
         while (decoding) {
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
                     seenMask |= 1;
                     // The previous value is passed, so a repeated content element is decoded
                     // against what was already read.
-                    content = (TcxFeedResultDto) composite.y(serialDescriptor, 0, TcxFeedResultDtoSerializer.INSTANCE, content);
+                    content = (TcxFeedResultDto) composite.decodeSerializableElement(serialDescriptor, 0, TcxFeedResultDtoSerializer.INSTANCE, content);
                 } else {
                     // Any other index is an unknown field and ends decoding without a result.
                     SerializationErrors.throwUnknownField(index);
@@ -56,7 +58,7 @@ public final class TcxFeedResultContainerSerializer implements pdi {
             }
         }
 
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // seenMask is 1 when content was read, and 0 when the input ended before content appeared.
         return new TcxFeedResultContainer(seenMask, content, null);
     }
@@ -65,9 +67,9 @@ public final class TcxFeedResultContainerSerializer implements pdi {
     public void serialize(Encoder encoder, Object value) {
         TcxFeedResultContainer container = (TcxFeedResultContainer) value;
         SerialDescriptor serialDescriptor = descriptor;
-        uta composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // content is written every time, with no check against a default.
-        composite.f(serialDescriptor, 0, TcxFeedResultDtoSerializer.INSTANCE, container.content);
-        composite.c(serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 0, TcxFeedResultDtoSerializer.INSTANCE, container.content);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -5,6 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Writes and reads TCXImageInfo under the serial name "TCXImageInfo". Element order here defines
@@ -36,7 +42,7 @@ public final class TcxImageInfoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // This array must list one serializer per element in descriptor order. Entries wrapped
         // with BuiltinSerializersKt.c sit exactly at the four optional slots 4 to 7.
-        return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), stringSerializer};
+        return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
@@ -129,22 +135,22 @@ public final class TcxImageInfoSerializer implements GeneratedSerializer {
         Integer num2 = tCXImageInfo.width;
         // The argument order here is index, value, descriptor, unlike the other encode calls. The
         // model field imageId is written as "id".
-        beginStructure.u(0, i2, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, i2);
         beginStructure.encodeStringElement(serialDescriptor, 1, tCXImageInfo.originName);
         beginStructure.encodeStringElement(serialDescriptor, 2, tCXImageInfo.fileType);
         beginStructure.encodeLongElement(serialDescriptor, 3, tCXImageInfo.fileSize);
-        // A null optional field is omitted unless beginStructure.p(descriptor) is true. On decode,
+        // A null optional field is omitted unless beginStructure.shouldEncodeElementDefault(descriptor, 4) is true. On decode,
         // an omitted field stays null with its mask bit clear.
-        if (beginStructure.p(serialDescriptor) || num2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || num2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num2);
         }
-        if (beginStructure.p(serialDescriptor) || num != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || num != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, num);
         }
-        if (beginStructure.p(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.p(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str);
         }
         // uuid is written last to keep index 8, even though it is a required field.

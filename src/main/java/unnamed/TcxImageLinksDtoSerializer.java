@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Two elements: small at index 0 and normal at index 1. These indexes must agree across the
@@ -34,7 +36,7 @@ public final class TcxImageLinksDtoSerializer implements CompiledSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         ValueHolder7[] valueHolder7Arr = ProductDetailsRecommendationsTcxImageLinksDto.childSerializers;
         List list = null;
         List list2 = null;
@@ -49,7 +51,7 @@ public final class TcxImageLinksDtoSerializer implements CompiledSerializer {
                 if (q == 0) {
                     // The previous value is passed in, so a repeated element is decoded with the
                     // earlier list at hand.
-                    list = (List) composite.decodeElement(serialDescriptor, 0, (ValueSerializer2) valueHolder7Arr[0].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), list);
                     i |= 1;
                 } else {
                     if (q != 1) {
@@ -57,7 +59,7 @@ public final class TcxImageLinksDtoSerializer implements CompiledSerializer {
                         SerializationErrors.throwUnknownField(q);
                         return null;
                     }
-                    list2 = (List) composite.decodeElement(serialDescriptor, 1, (ValueSerializer2) valueHolder7Arr[1].getValue(), list2);
+                    list2 = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), list2);
                     i |= 2;
                 }
             } else {
@@ -78,11 +80,11 @@ public final class TcxImageLinksDtoSerializer implements CompiledSerializer {
         ProductDetailsRecommendationsTcxImageLinksDto productDetailsRecommendationsTcxImageLinksDto = (ProductDetailsRecommendationsTcxImageLinksDto) obj;
         productDetailsRecommendationsTcxImageLinksDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         ValueHolder7[] valueHolder7Arr = ProductDetailsRecommendationsTcxImageLinksDto.childSerializers;
-        composite.encodeElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), productDetailsRecommendationsTcxImageLinksDto.small);
+        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Arr[0].getValue(), productDetailsRecommendationsTcxImageLinksDto.small);
         // Both fields are always written; nothing is skipped for default values.
-        composite.encodeElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), productDetailsRecommendationsTcxImageLinksDto.normal);
+        composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) valueHolder7Arr[1].getValue(), productDetailsRecommendationsTcxImageLinksDto.normal);
         composite.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Equality is by type only, so every instance equals INSTANCE. The constant hash keeps hashCode
  * consistent with that.
@@ -7,7 +9,7 @@ package unnamed;
 public final class TcxLegacyBasket extends OrderKey {
     public static final TcxLegacyBasket INSTANCE = new TcxLegacyBasket(null);
 
-    public TcxLegacyBasket(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public TcxLegacyBasket(DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 

@@ -8,6 +8,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for ProductDto under the serial name "TCXProduct". Element indices 0 to 17 must agree
@@ -52,27 +57,27 @@ public final class TcxProductSerializer implements pdi {
         ValueHolder7[] lazySerializers = ProductDto.childSerializers;
         Object[] serializers = new KSerializer[18];
         serializers[0] = BooleanSerializer2.INSTANCE;
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nullable elements (1, 2, 3, 5, 7, 8, 9, 11, 16) use the c(...) wrapper. Non-null
         // elements use the plain serializer.
-        serializers[1] = BuiltinSerializersKt.c(stringSerializer);
-        r0m jsonObjectSerializer = r0m.a;
-        serializers[2] = BuiltinSerializersKt.c(jsonObjectSerializer);
-        serializers[3] = BuiltinSerializersKt.c(jsonObjectSerializer);
-        rxk intSerializer = rxk.a;
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        JsonObjectSerializer jsonObjectSerializer = JsonObjectSerializer.INSTANCE;
+        serializers[2] = BuiltinSerializersKt.getNullable(jsonObjectSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(jsonObjectSerializer);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[4] = intSerializer;
-        serializers[5] = BuiltinSerializersKt.c(jsonObjectSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(jsonObjectSerializer);
         serializers[6] = stringSerializer;
-        serializers[7] = BuiltinSerializersKt.c(jsonObjectSerializer);
-        serializers[8] = BuiltinSerializersKt.c(jsonObjectSerializer);
-        serializers[9] = BuiltinSerializersKt.c(TcxImageInfoSerializer.INSTANCE);
+        serializers[7] = BuiltinSerializersKt.getNullable(jsonObjectSerializer);
+        serializers[8] = BuiltinSerializersKt.getNullable(jsonObjectSerializer);
+        serializers[9] = BuiltinSerializersKt.getNullable(TcxImageInfoSerializer.INSTANCE);
         serializers[10] = intSerializer;
-        serializers[11] = BuiltinSerializersKt.c(intSerializer);
+        serializers[11] = BuiltinSerializersKt.getNullable(intSerializer);
         serializers[12] = lazySerializers[12].getValue();
         serializers[13] = lazySerializers[13].getValue();
         serializers[14] = intSerializer;
         serializers[15] = intSerializer;
-        serializers[16] = BuiltinSerializersKt.c(jsonObjectSerializer);
+        serializers[16] = BuiltinSerializersKt.getNullable(jsonObjectSerializer);
         serializers[17] = stringSerializer;
         return (KSerializer[]) serializers;
     }
@@ -80,7 +85,7 @@ public final class TcxProductSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        StructuredDecoder structuredDecoder = decoder.b(descriptor2);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor2);
         ValueHolder7[] lazySerializers = ProductDto.childSerializers;
         List labelCharacteristics = null;
         Integer medianPrice = null;
@@ -118,15 +123,15 @@ public final class TcxProductSerializer implements pdi {
                 case 1:
                     // The current value is passed along, so a repeated key is decoded again with
                     // it. Primitive elements are simply overwritten.
-                    borderStyle = (String) structuredDecoder.decodeNullableSerializableElement(descriptor2, 1, ms50.a, borderStyle);
+                    borderStyle = (String) structuredDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, borderStyle);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    bestReview = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 2, r0m.a, bestReview);
+                    bestReview = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 2, JsonObjectSerializer.INSTANCE, bestReview);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    advToken = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 3, r0m.a, advToken);
+                    advToken = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 3, JsonObjectSerializer.INSTANCE, advToken);
                     seenMask |= 8;
                     continue;
                 case 4:
@@ -134,7 +139,7 @@ public final class TcxProductSerializer implements pdi {
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    masterData = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 5, r0m.a, masterData);
+                    masterData = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 5, JsonObjectSerializer.INSTANCE, masterData);
                     seenMask |= 0x20;
                     continue;
                 case 6:
@@ -142,11 +147,11 @@ public final class TcxProductSerializer implements pdi {
                     seenMask |= 64;
                     continue;
                 case 7:
-                    primaryCategory = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 7, r0m.a, primaryCategory);
+                    primaryCategory = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 7, JsonObjectSerializer.INSTANCE, primaryCategory);
                     seenMask |= 128;
                     continue;
                 case 8:
-                    catalogPrimaryCategory = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 8, r0m.a, catalogPrimaryCategory);
+                    catalogPrimaryCategory = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 8, JsonObjectSerializer.INSTANCE, catalogPrimaryCategory);
                     seenMask |= 256;
                     continue;
                 case 9:
@@ -158,7 +163,7 @@ public final class TcxProductSerializer implements pdi {
                     seenMask |= 1024;
                     continue;
                 case 11:
-                    medianPrice = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor2, 11, rxk.a, medianPrice);
+                    medianPrice = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor2, 11, IntSerializer.INSTANCE, medianPrice);
                     seenMask |= 2048;
                     continue;
                 case 12:
@@ -180,7 +185,7 @@ public final class TcxProductSerializer implements pdi {
                     seenMask |= 32768;
                     continue;
                 case 16:
-                    priceTag = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 16, r0m.a, priceTag);
+                    priceTag = (JsonObject) structuredDecoder.decodeNullableSerializableElement(descriptor2, 16, JsonObjectSerializer.INSTANCE, priceTag);
                     seenMask |= 65536;
                     continue;
                 case 17:
@@ -211,57 +216,57 @@ public final class TcxProductSerializer implements pdi {
         // Makes a null argument fail at once with NullPointerException.
         productDto.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(descriptor2);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor2);
         boolean liked = productDto.liked;
         // Non-optional elements are written every time.
         structuredEncoder.encodeBooleanElement(descriptor2, 0, liked);
         // Nullable optional elements are skipped when null, unless the encoder asks for default
         // values to be written.
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || productDto.borderStyle != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 1, ms50.a, productDto.borderStyle);
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 1) || productDto.borderStyle != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, productDto.borderStyle);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || productDto.bestReview != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 2, r0m.a, productDto.bestReview);
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 2) || productDto.bestReview != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 2, JsonObjectSerializer.INSTANCE, productDto.bestReview);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || productDto.advToken != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 3, r0m.a, productDto.advToken);
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 3) || productDto.advToken != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 3, JsonObjectSerializer.INSTANCE, productDto.advToken);
         }
         int id = productDto.id;
         // encodeIntElement takes its arguments as index, value, descriptor, an order unlike the
         // other encode calls.
         structuredEncoder.encodeIntElement(4, id, descriptor2);
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || productDto.masterData != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 5, r0m.a, productDto.masterData);
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 5) || productDto.masterData != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 5, JsonObjectSerializer.INSTANCE, productDto.masterData);
         }
         String title = productDto.title;
         structuredEncoder.encodeStringElement(descriptor2, 6, title);
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || productDto.primaryCategory != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 7, r0m.a, productDto.primaryCategory);
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 7) || productDto.primaryCategory != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 7, JsonObjectSerializer.INSTANCE, productDto.primaryCategory);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || productDto.catalogPrimaryCategory != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 8, r0m.a, productDto.catalogPrimaryCategory);
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 8) || productDto.catalogPrimaryCategory != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 8, JsonObjectSerializer.INSTANCE, productDto.catalogPrimaryCategory);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || productDto.image != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 9) || productDto.image != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor2, 9, TcxImageInfoSerializer.INSTANCE, productDto.image);
         }
         int rating = productDto.rating;
         structuredEncoder.encodeIntElement(10, rating, descriptor2);
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || productDto.medianPrice != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 11, rxk.a, productDto.medianPrice);
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 11) || productDto.medianPrice != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 11, IntSerializer.INSTANCE, productDto.medianPrice);
         }
         // The list is left out when it equals EmptyList3.INSTANCE, unless defaults are requested.
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || !ObjectsUtil.areEqual(productDto.labelCharacteristics, EmptyList3.INSTANCE)) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 12) || !ObjectsUtil.areEqual(productDto.labelCharacteristics, EmptyList3.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(descriptor2, 12, (KSerializer) ProductDto.childSerializers[12].getValue(), productDto.labelCharacteristics);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || true ^ ObjectsUtil.areEqual(productDto.labels, EmptyList3.INSTANCE)) {
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 13) || true ^ ObjectsUtil.areEqual(productDto.labels, EmptyList3.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(descriptor2, 13, (KSerializer) ProductDto.childSerializers[13].getValue(), productDto.labels);
         }
         int reviewCount = productDto.reviewCount;
         structuredEncoder.encodeIntElement(14, reviewCount, descriptor2);
         int ratingCount = productDto.ratingCount;
         structuredEncoder.encodeIntElement(15, ratingCount, descriptor2);
-        if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || productDto.priceTag != null) {
-            structuredEncoder.encodeNullableSerializableElement(descriptor2, 16, r0m.a, productDto.priceTag);
+        if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 16) || productDto.priceTag != null) {
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 16, JsonObjectSerializer.INSTANCE, productDto.priceTag);
         }
         String balanceState = productDto.balanceState;
         structuredEncoder.encodeStringElement(descriptor2, 17, balanceState);

@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for TCXPromoProducts with nine elements. The indices in childSerializers,
@@ -61,7 +65,7 @@ public final class TcxPromoProductsSerializer implements GeneratedSerializer {
             case 0:
                // The previous value is passed in, so a repeated key is decoded against what was
                // already read.
-               products = (List) composite.decodeSerializableElement(descriptor, 0, (ValueSerializer2) lazySerializers[0].getValue(), products);
+               products = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), products);
                mask |= 1;
                continue;
             case 1:
@@ -117,7 +121,7 @@ public final class TcxPromoProductsSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       TCXPromoProducts promo = (TCXPromoProducts) value;
       SerialDescriptor descriptor = TcxPromoProductsSerializer.descriptor;
-      StructuredEncoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       KSerializer productsSerializer = (KSerializer) TCXPromoProducts.childSerializers[0].getValue();
       List products = promo.products;
       String link = promo.link;
@@ -129,18 +133,18 @@ public final class TcxPromoProductsSerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 3, promo.title);
       // Optional elements are written only when non-null or when the encoder asks for defaults. A
       // null description is therefore omitted from the output.
-      if (output.shouldEncodeElementDefault(descriptor) || description != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || description != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, description);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || image != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || image != null) {
          output.encodeNullableSerializableElement(descriptor, 5, TcxImageInfoSerializer.INSTANCE, image);
       }
 
       TcxRgbaColorSerializer colorSerializer = TcxRgbaColorSerializer.INSTANCE;
       output.encodeSerializableElement(descriptor, 6, colorSerializer, promo.backgroundColor);
       output.encodeSerializableElement(descriptor, 7, colorSerializer, promo.textColor);
-      if (output.shouldEncodeElementDefault(descriptor) || link != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || link != null) {
          output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, link);
       }
 

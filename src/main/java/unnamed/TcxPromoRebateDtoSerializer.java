@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for a single nullable int element, "units_to_activate", at index 0.
@@ -24,7 +27,7 @@ public final class TcxPromoRebateDtoSerializer implements ChildAwareSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.c(IntValueSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.instance)};
     }
 
     @Override
@@ -32,15 +35,15 @@ public final class TcxPromoRebateDtoSerializer implements ChildAwareSerializer {
         ProductDetailsRecommendationsTcxPromoRebateDto dto = (ProductDetailsRecommendationsTcxPromoRebateDto) obj;
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
-        structuredEncoder.encodeNullableElement(serialDescriptor, 0, IntValueSerializer.instance, dto.unitsToActivate);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, dto.unitsToActivate);
         structuredEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // Reads element indices until -1. Index 0 stores the value and sets bit 0 of seenMask, and
         // any other index throws.
         int reading = 1;
@@ -52,7 +55,7 @@ public final class TcxPromoRebateDtoSerializer implements ChildAwareSerializer {
                 if (index == 0) {
                     // The previous value is passed in, so a repeated key overwrites the earlier
                     // one.
-                    unitsToActivate = (Integer) structureDecoder.decodeNullableElement(serialDescriptor, 0, IntValueSerializer.instance, unitsToActivate);
+                    unitsToActivate = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.instance, unitsToActivate);
                     seenMask = 1;
                     continue;
                 }

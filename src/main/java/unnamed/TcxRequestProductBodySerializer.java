@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0 to 5 must agree across the descriptor, childSerializers, the decode switch,
@@ -32,17 +36,17 @@ public final class TcxRequestProductBodySerializer implements SchemaSerializer {
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        KSerializer orderBySerializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer orderDirectionSerializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer textQuerySerializer = BuiltinSerializersKt.c(stringSerializer);
-        return new KSerializer[]{IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, FilterDtoSerializer2.INSTANCE, orderBySerializer, orderDirectionSerializer, textQuerySerializer};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer orderBySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer orderDirectionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer textQuerySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, FilterDtoSerializer2.INSTANCE, orderBySerializer, orderDirectionSerializer, textQuerySerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // Drops to 0 when the decoder returns -1, the end of the structure.
         int reading = 1;
         // Bit mask of the elements that were read
@@ -76,15 +80,15 @@ public final class TcxRequestProductBodySerializer implements SchemaSerializer {
                     presentMask |= 4;
                     continue;
                 case 3:
-                    orderBy = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, orderBy);
+                    orderBy = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, orderBy);
                     presentMask |= 8;
                     continue;
                 case 4:
-                    orderDirection = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, orderDirection);
+                    orderDirection = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, orderDirection);
                     presentMask |= 16;
                     continue;
                 case 5:
-                    textQuery = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, textQuery);
+                    textQuery = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, textQuery);
                     presentMask |= 32;
                     continue;
                 default:
@@ -111,7 +115,7 @@ public final class TcxRequestProductBodySerializer implements SchemaSerializer {
         // Throws on a null value before anything is written.
         dto.getClass();
         SerialDescriptor serialDescriptor = getDescriptor();
-        StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         int page = dto.page;
         String orderDirection = dto.orderDirection;
         String orderBy = dto.orderBy;
@@ -121,13 +125,13 @@ public final class TcxRequestProductBodySerializer implements SchemaSerializer {
         structureEncoder.encodeSerializableElement(serialDescriptor, 2, FilterDtoSerializer2.INSTANCE, dto.filter);
         // Optional elements are written when set or when the format asks for defaults
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || orderBy != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, orderBy);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, orderBy);
         }
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || orderDirection != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, orderDirection);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, orderDirection);
         }
         // textQuery is always written, even when null, unlike orderBy and orderDirection.
-        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, dto.textQuery);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, dto.textQuery);
         structureEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * classId picks what invoke returns, so the ids form a fixed contract: renumbering cases changes
  * what every existing factory produces. Each call builds new objects except where a shared
@@ -66,7 +68,7 @@ public final class TcxSerializerFactory implements zqh {
             }
             case 13: {
                 TcxSearchResult.Companion companion = TcxSearchResult.Companion;
-                return new x82(ms50.a);
+                return new x82(StringSerializer.INSTANCE);
             }
             case 14: {
                 TcxSearchResult.Companion companion = TcxSearchResult.Companion;
@@ -78,7 +80,7 @@ public final class TcxSerializerFactory implements zqh {
             }
             case 16: {
                 TcxSuggestsDto.Companion companion = TcxSuggestsDto.Companion;
-                return new x82(ms50.a);
+                return new x82(StringSerializer.INSTANCE);
             }
             case 17: {
                 TcxSuggestsDto.Companion companion = TcxSuggestsDto.Companion;

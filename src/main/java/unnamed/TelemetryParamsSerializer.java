@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TelemetryParamsSerializer implements GeneratedSerializer {
     public static final TelemetryParamsSerializer INSTANCE = new TelemetryParamsSerializer();
@@ -75,7 +79,7 @@ public final class TelemetryParamsSerializer implements GeneratedSerializer {
         TelemetryParams value = (TelemetryParams) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         String type = value.type;
         Map params = value.params;
         composite.encodeStringElement(serialDescriptor, 0, type);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A result tied to a tenant, either NotSelected or Selected. Each subclass stores the tenant again
@@ -10,7 +12,7 @@ public abstract class TenantBasedResult {
 
     public final TransportStreamType tenant;
 
-    public TenantBasedResult(TransportStreamType tenant, int count, DefaultConstructorMarker5 marker) {
+    public TenantBasedResult(TransportStreamType tenant, int count, DefaultConstructorMarker marker) {
         this.tenant = tenant;
     }
 
@@ -37,7 +39,7 @@ public abstract class TenantBasedResult {
          * Constructor that applies defaults. Bit 4 of mask replaces isFutureMonth with false, and
          * bit 8 replaces buttonText with null. For example, mask 12 ignores both passed values.
          */
-        public NotSelected(TransportStreamType transportStreamType, int count, boolean isFutureMonth, String buttonText, int mask, DefaultConstructorMarker5 marker) {
+        public NotSelected(TransportStreamType transportStreamType, int count, boolean isFutureMonth, String buttonText, int mask, DefaultConstructorMarker marker) {
             this(transportStreamType, count, (mask & 4) != 0 ? false : isFutureMonth, (mask & 8) != 0 ? null : buttonText);
         }
 
@@ -65,7 +67,7 @@ public abstract class TenantBasedResult {
             if (this.isFutureMonth != notSelected.isFutureMonth) {
                 return false;
             }
-            return Equality.areEqual(this.buttonText, notSelected.buttonText);
+            return Intrinsics.areEqual(this.buttonText, notSelected.buttonText);
         }
 
         @Override
@@ -126,7 +128,7 @@ public abstract class TenantBasedResult {
             if (this.maxCashback != selected.maxCashback) {
                 return false;
             }
-            return Equality.areEqual(this.categories, selected.categories);
+            return Intrinsics.areEqual(this.categories, selected.categories);
         }
 
         @Override

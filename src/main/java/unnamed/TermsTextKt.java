@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose content for the terms text and its primary button.
@@ -13,9 +17,9 @@ import java.util.List;
 public abstract class TermsTextKt {
 
     public static final void PreviewTermsText(String str, SourceDto sourceDto, boolean z, ActionCallback4 onClick,
-            CombinableContext combinableContext, ChangeTracker changeTracker, int i, int i2) {
-        androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) changeTracker;
-        composer3.L0(-1488602434);
+            CombinableContext combinableContext, Composer changeTracker, int i, int i2) {
+        ComposerImpl composer3 = (ComposerImpl) changeTracker;
+        composer3.startRestartGroup(-1488602434);
         // Bit 1 of i2 marks str as not supplied. Inside the composing branch it is then treated as
         // null.
         int strDefault = i2 & 1;
@@ -26,7 +30,7 @@ public abstract class TermsTextKt {
             text = str;
         } else if ((i & 6) == 0) {
             text = str;
-            dirty = (composer3.p(str) ? 4 : 2) | i;
+            dirty = (composer3.changed(str) ? 4 : 2) | i;
         } else {
             text = str;
             dirty = i;
@@ -35,16 +39,16 @@ public abstract class TermsTextKt {
         // to 3. A group the caller left empty is filled with 4, 32, 256 or 2048 when the argument
         // changed, and with 2, 16, 128 or 1024 when it did not.
         if ((i & 48) == 0) {
-            dirty |= composer3.e(sourceDto) ? 32 : 16;
+            dirty |= composer3.changedInstance(sourceDto) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer3.a(z) ? 256 : 128;
+            dirty |= composer3.changed(z) ? 256 : 128;
         }
-        int dirty2 = ((i & 3072) == 0 ? dirty | (composer3.e(onClick) ? 2048 : 1024) : dirty) | 24576;
+        int dirty2 = ((i & 3072) == 0 ? dirty | (composer3.changedInstance(onClick) ? 2048 : 1024) : dirty) | 24576;
         CombinableContext usedModifier;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the all-unchanged pattern under mask 9363. The body
         // is skipped only when every group reads unchanged.
-        if (composer3.x0(dirty2 & 1, (dirty2 & 9363) != 9362)) {
+        if (composer3.shouldExecute((dirty2 & 9363) != 9362, dirty2 & 1)) {
             if (strDefault != 0) {
                 text = null;
             }
@@ -109,14 +113,14 @@ public abstract class TermsTextKt {
                     null, composer3, i3, 805306368, 0, 66566396);
             usedModifier = modifier;
         } else {
-            composer3.A0();
+            composer3.skipToGroupEnd();
             usedModifier = combinableContext;
         }
         // The stored lambda repeats this call with the same arguments and the modifier that was
         // actually used.
-        n900 scope = composer3.L();
+        ScopeUpdateScope scope = composer3.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewTermsTextLambda(text, sourceDto, z, onClick, usedModifier, i, i2, 2);
+            scope.updateScope(new PreviewTermsTextLambda(text, sourceDto, z, onClick, usedModifier, i, i2, 2));
         }
     }
 
@@ -126,27 +130,27 @@ public abstract class TermsTextKt {
      * clicks are wired to valueConsumer.
      */
     public static final void TermsAgreementContent(SourceInfoDto sourceInfoDto, CombinableContext combinableContext,
-            TextStyle2 textStyle2, ValueConsumer valueConsumer, ChangeTracker changeTracker, int i, int i2) {
-        androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) changeTracker;
-        composer3.L0(-210428851);
-        int i3 = ((i & 6) == 0 ? (composer3.e(sourceInfoDto) ? 4 : 2) | i : i) | 48;
+            TextStyle2 textStyle2, ValueConsumer valueConsumer, Composer changeTracker, int i, int i2) {
+        ComposerImpl composer3 = (ComposerImpl) changeTracker;
+        composer3.startRestartGroup(-210428851);
+        int i3 = ((i & 6) == 0 ? (composer3.changedInstance(sourceInfoDto) ? 4 : 2) | i : i) | 48;
         TextStyle2 style = textStyle2;
         if ((i & 384) == 0) {
             // When bit 4 of i2 is set, the style argument is not compared, and the theme's body
             // regular style replaces it. -897 clears that group's bits 7-9 (896 is 0x380).
-            i3 |= (i2 & 4) == 0 && composer3.p(textStyle2) ? 256 : 128;
+            i3 |= (i2 & 4) == 0 && composer3.changed(textStyle2) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composer3.e(valueConsumer) ? 2048 : 1024;
+            i3 |= composer3.changedInstance(valueConsumer) ? 2048 : 1024;
         }
         CombinableContext usedModifier;
-        if (composer3.x0(i3 & 1, (i3 & 1171) != 1170)) {
-            composer3.C0();
+        if (composer3.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+            composer3.startDefaults();
             CombinableContext a2 = EmptyModifier.instance;
             // When bit 1 of i is set and Y() is false, defaults are not recomputed and the
             // caller's modifier is kept.
-            if ((i & 1) != 0 && !composer3.Y()) {
-                composer3.A0();
+            if ((i & 1) != 0 && !composer3.getDefaultsInvalid()) {
+                composer3.skipToGroupEnd();
                 if ((i2 & 4) != 0) {
                     i3 = i3 & -897;
                 }
@@ -158,7 +162,7 @@ public abstract class TermsTextKt {
                 }
                 usedModifier = a2;
             }
-            composer3.E();
+            composer3.endDefaults();
             ProviderKey providerKey = ComposerInternals.providerKey;
             ColorValue2 comp4 = new ColorValue2(LocalHolder.currentValue(composer3).colors.getText().accent());
             AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
@@ -365,58 +369,58 @@ public abstract class TermsTextKt {
             AnnotatedText2 annotatedString = builder.build();
             // The annotations are recomputed only when the built text differs from the remembered
             // one.
-            boolean textChanged = composer3.p(annotatedString);
-            Object obj = composer3.s0();
-            SingletonVariant empty = ComposerEmpty.INSTANCE;
+            boolean textChanged = composer3.changed(annotatedString);
+            Object obj = composer3.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (textChanged || obj == empty) {
                 obj = annotatedString.getStringAnnotations(annotatedString.text.length(), "club_preview_terms_url");
-                composer3.U0(obj);
+                composer3.updateRememberedValue(obj);
             }
             List annotations = (List) obj;
 
-            Object stateObj = composer3.s0();
+            Object stateObj = composer3.rememberedValue();
             if (stateObj == empty) {
                 stateObj = androidx.compose.runtime.f.e(null);
-                composer3.U0(stateObj);
+                composer3.updateRememberedValue(stateObj);
             }
-            MutableState2 annotatedStringValueState = (MutableState2) stateObj;
+            MutableState annotatedStringValueState = (MutableState) stateObj;
 
             // Click handling depends on the number of URL annotations. None leaves the text plain,
             // one makes the whole text clickable, and more than one installs a pointer-input
             // handler.
             switch (annotations.size()) {
                 case 0:
-                    composer3.J0(-358647211);
-                    composer3.D(false);
+                    composer3.startReplaceGroup(-358647211);
+                    composer3.endReplaceGroup();
                     break;
                 case 1:
-                    composer3.J0(-358646011);
-                    Object bR = composer3.s0();
+                    composer3.startReplaceGroup(-358646011);
+                    Object bR = composer3.rememberedValue();
                     FeatureApi featureApi = (FeatureApi) (bR == empty ? GeneralHelpers.createFeatureApi(composer3) : bR);
                     // 7168 covers the valueConsumer group (bits 10-12). A value of 2048 there
                     // means it was compared and found changed.
                     boolean changed = (i3 & 7168) == 2048;
-                    boolean asd = composer3.e(annotations) | changed;
+                    boolean asd = composer3.changedInstance(annotations) | changed;
 
-                    Object bR1 = composer3.s0();
+                    Object bR1 = composer3.rememberedValue();
                     if (asd || bR1 == empty) {
                         bR1 = new LambdaDispatcher15(26, valueConsumer, annotations);
-                        composer3.U0(bR1);
+                        composer3.updateRememberedValue(bR1);
                     }
                     a2 = AppUtils3.withAdClickDefaults(a2, featureApi, null, false, null, null, (ActionCallback4) bR1, 28);
-                    composer3.D(false);
+                    composer3.endReplaceGroup();
                     break;
                 default:
-                    composer3.J0(-358639170);
-                    boolean asdasd = composer3.p(annotatedString) | ((i3 & 7168) == 2048);
+                    composer3.startReplaceGroup(-358639170);
+                    boolean asdasd = composer3.changed(annotatedString) | ((i3 & 7168) == 2048);
 
-                    Object bR2 = composer3.s0();
+                    Object bR2 = composer3.rememberedValue();
                     if (asdasd || bR2 == empty) {
                         bR2 = new PointerInputSwitchHandler(annotatedString, valueConsumer, annotatedStringValueState, 0);
-                        composer3.U0(bR2);
+                        composer3.updateRememberedValue(bR2);
                     }
                     a2 = PointerInputModifiers.pointerInput(a2, annotatedString, valueConsumer, (PointerInputEventHandler) bR2);
-                    composer3.D(false);
+                    composer3.endReplaceGroup();
             }
 
             long textColor = LocalHolder.currentValue(composer3).colors.getText().primary();
@@ -425,23 +429,23 @@ public abstract class TermsTextKt {
             int a4 = TextAlignment.CENTER;
             CombinableContext clickableText = SizeModifiers.fillMaxSize(usedModifier, 1.0F).then(a2);
             TextAlignment centerAlignment = new TextAlignment(a4);
-            Object rememberedObj = composer3.s0();
+            Object rememberedObj = composer3.rememberedValue();
 
             if (rememberedObj == empty) {
                 rememberedObj = new ValueSetter2(annotatedStringValueState, 2);
-                composer3.U0(rememberedObj);
+                composer3.updateRememberedValue(rememberedObj);
             }
 
             ButtonComponents.ButtonWithState(annotatedString, clickableText, textColor, 0L, null, null, 0L, null, centerAlignment,
                     0L, 0, false, 0, 0, null, (ValueConsumer) rememberedObj, style, composer3, 0,
                     (i3 << 18) & 0xe000000 | 0xc00000, 130040);
         } else {
-            composer3.A0();
+            composer3.skipToGroupEnd();
             usedModifier = combinableContext;
         }
-        n900 scope = composer3.L();
+        ScopeUpdateScope scope = composer3.endRestartGroup();
         if (scope != null) {
-            scope.d = new TermsAgreementContentLambda(sourceInfoDto, usedModifier, style, valueConsumer, i, i2, 5);
+            scope.updateScope(new TermsAgreementContentLambda(sourceInfoDto, usedModifier, style, valueConsumer, i, i2, 5));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import npi.spay.MissingBindingError;
+import androidx.viewbinding.ViewBinding;
 
 public final class TextCollector2 implements nxg {
     public final LoggerScreen screen;
@@ -15,7 +16,7 @@ public final class TextCollector2 implements nxg {
         // Each emitted string replaces the text view's content with its highlighted form.
         String str = (String) obj;
         LoggerScreen loggerScreen = this.screen;
-        RootViewProvider rootViewProvider = loggerScreen.binding;
+        ViewBinding rootViewProvider = loggerScreen.binding;
         // A null binding throws instead of silently dropping the value.
         if (rootViewProvider == null) {
             throw MissingBindingError.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls Text again with the captured arguments. The second argument is only
  * null-checked.
@@ -35,11 +39,11 @@ public final class TextComposable implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ChangeTracker changeTracker = (ChangeTracker) p1;
+        Composer changeTracker = (Composer) p1;
         ((Integer) p2).getClass();
         // The field named width is passed through updateChangedFlags as the changed mask, with bit
         // 0 forced on. height is passed as the final argument.
-        int change = ChangedFlags.updateChangedFlags(this.width | 1);
+        int change = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
         TextComposableKt.Text(
                 this.text,
                 this.modifier,

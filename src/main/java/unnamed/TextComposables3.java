@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for an icon, a text block with an optional amount highlight and action button, and a
@@ -24,15 +27,15 @@ public abstract class TextComposables3 {
     /**
      * Draws the tier's logo icon, tinted with color, at the theme's icon size.
      */
-    public static final void drawIcon(final long color, ChangeTracker composer, final int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1542747051);
+    public static final void drawIcon(final long color, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1542747051);
         // Bits 1-3 hold color's change state: 4 when the composer saw a new value, 2 when it is
         // unchanged. The caller's bits are kept.
-        final int dirty = (composerImpl.d(color) ? 4 : 2) | changed;
+        final int dirty = (composerImpl.changed(color) ? 4 : 2) | changed;
         // The body runs unless color is reported unchanged and bit 0 is clear. Bit 0 forces the
         // body to run.
-        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierType provider = ComposerInternals.providerKey;
             float size = BaseAlignmentLine.getCurrent(composerImpl).spacing.iconSize();
             CombinableContext modifier = SizeModifiers.size(EmptyModifier.instance, size);
@@ -45,13 +48,13 @@ public abstract class TextComposables3 {
             // slot of render's third argument, which is color.
             IconComposable2.render(logo, modifier, color, null, null, null, composerImpl, dirty << 6 & 0x380, 56);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         // When a scope is returned, its block keeps color and the caller's original flags, not
         // dirty, so the call can run again.
-        RecomposeScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LambdaVariant(color, changed, 3);
+            recomposeScope.updateScope(new LambdaVariant(color, changed, 3));
         }
     }
 
@@ -62,20 +65,20 @@ public abstract class TextComposables3 {
      */
     public static final void drawTextField(String title, long titleColor, ComposableCallback leadingIcon, String body,
             String caption, Amount3 amount, String actionLabel, boolean actionLoading, Map trackingData,
-            ActionCallback4 onClick, ChangeTracker composer, final int changed, final int defaultMask) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1914859179);
-        ListEditor applier = composerImpl.a;
+            ActionCallback4 onClick, Composer composer, final int changed, final int defaultMask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1914859179);
+        ListEditor applier = composerImpl.getApplier();
         int dirty;
         // Each parameter gets three bits of dirty, starting at bit 1 for title. A slot is only
         // filled when the caller left it at zero.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(titleColor) ? 32 : 16;
+            dirty |= composerImpl.changed(titleColor) ? 32 : 16;
         }
         int leadingDefault = defaultMask & 4;
         ComposableCallback leading;
@@ -85,15 +88,15 @@ public abstract class TextComposables3 {
             leading = leadingIcon;
         } else if ((changed & 0x180) == 0) {
             leading = leadingIcon;
-            dirty |= composerImpl.e(leadingIcon) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(leadingIcon) ? 256 : 128;
         } else {
             leading = leadingIcon;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.p(body) ? 2048 : 1024;
+            dirty |= composerImpl.changed(body) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.p(caption) ? 16384 : 8192;
+            dirty |= composerImpl.changed(caption) ? 16384 : 8192;
         }
         int amountDefault = defaultMask & 0x20;
         Amount3 amountValue;
@@ -103,7 +106,7 @@ public abstract class TextComposables3 {
         } else {
             amountValue = amount;
             if ((changed & 0x30000) == 0) {
-                dirty |= composerImpl.e(amount) ? 131072 : 65536;
+                dirty |= composerImpl.changedInstance(amount) ? 131072 : 65536;
             }
         }
         int labelDefault = defaultMask & 0x40;
@@ -114,14 +117,14 @@ public abstract class TextComposables3 {
         } else {
             label = actionLabel;
             if ((changed & 0x180000) == 0) {
-                dirty |= composerImpl.p(actionLabel) ? 1048576 : 524288;
+                dirty |= composerImpl.changed(actionLabel) ? 1048576 : 524288;
             }
         }
         int loadingDefault = defaultMask & 0x80;
         if (loadingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.a(actionLoading) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(actionLoading) ? 8388608 : 4194304;
         }
         int trackingDefault = defaultMask & 0x100;
         int trackingFlags = 100663296;
@@ -129,7 +132,7 @@ public abstract class TextComposables3 {
             if ((changed & 0x6000000) == 0) {
                 // Bit 0x8000000 in changed decides which of the composer's two comparisons is used
                 // for trackingData.
-                trackingFlags = ((changed & 0x8000000) == 0 ? composerImpl.p(trackingData) : composerImpl.e(trackingData))
+                trackingFlags = ((changed & 0x8000000) == 0 ? composerImpl.changed(trackingData) : composerImpl.changedInstance(trackingData))
                         ? 67108864 : 33554432;
                 dirty |= trackingFlags;
             }
@@ -140,14 +143,14 @@ public abstract class TextComposables3 {
         if (clickDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.e(onClick) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onClick) ? 536870912 : 268435456;
         }
         ActionCallback4 click;
         Map tracking;
         // 0x12492493 picks bit 0 plus the low bit of every parameter slot. The body is skipped
         // only when all ten slots equal 0x12492492, meaning all unchanged, and nothing forces a
         // run.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             // Defaults are only filled in when the body runs. On the skip path the caller's raw
             // arguments are kept.
             if (leadingDefault != 0) {
@@ -167,14 +170,14 @@ public abstract class TextComposables3 {
             } else {
                 tracking = trackingData;
             }
-            EmptySlot emptySlot = ComposerEmpty.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             // The default click handler is created once and stored, so every recomposition gets
             // the same instance.
             if (clickDefault != 0) {
-                Object remembered = composerImpl.s0();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptySlot) {
                     remembered = new ChildSerializerFactory(10);
-                    composerImpl.U0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 click = (ActionCallback4) remembered;
             } else {
@@ -188,8 +191,8 @@ public abstract class TextComposables3 {
             TimeInterpolator2.DEFAULT.getClass();
             BiasAlignment.Horizontal columnAlignment = BiasAlignments.COLUMN_ALIGNMENT;
             BoxMeasurer outerPolicy = BoxMeasurerFactory.create(top, columnAlignment, composerImpl, 6);
-            int compoundKeyHash = Long.hashCode(composerImpl.U());
-            LocalValues localMap = composerImpl.v();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext modifier = ModifierMaterializer.materialize(composerImpl, outerModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -197,11 +200,11 @@ public abstract class TextComposables3 {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.setNode(composerImpl, setMeasurePolicy, outerPolicy);
@@ -219,14 +222,14 @@ public abstract class TextComposables3 {
             BoxMeasurer contentPolicy = BoxMeasurerFactory.create(
                     AlignmentCompanion.spacedBy(BaseAlignmentLine.getCurrent(composerImpl).spacing.columnSpacing()),
                     columnAlignment, composerImpl, 0);
-            int compoundKeyHash2 = Long.hashCode(composerImpl.U());
-            LocalValues localMap2 = composerImpl.v();
+            int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues localMap2 = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext modifier2 = ModifierMaterializer.materialize(composerImpl, contentModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.setNode(composerImpl, setMeasurePolicy, contentPolicy);
             ComposeNodeSetter.setNode(composerImpl, setLocals, localMap2);
@@ -236,18 +239,18 @@ public abstract class TextComposables3 {
             // Title row is only emitted when title is non-null. The leading icon is drawn only
             // inside it.
             if (title != null) {
-                composerImpl.J0(842439843);
+                composerImpl.startReplaceGroup(842439843);
                 RowMeasurer rowPolicy = RowPolicies.create(
                         AlignmentCompanion.spacedBy(BaseAlignmentLine.getCurrent(composerImpl).spacing.rowSpacing()),
                         BiasAlignments.ROW_ALIGNMENT, composerImpl, 48);
-                int compoundKeyHash3 = Long.hashCode(composerImpl.U());
-                LocalValues localMap3 = composerImpl.v();
+                int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalValues localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 CombinableContext modifier3 = ModifierMaterializer.materialize(composerImpl, emptyModifier);
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 ComposeNodeSetter.setNode(composerImpl, setMeasurePolicy, rowPolicy);
                 ComposeNodeSetter.setNode(composerImpl, setLocals, localMap3);
@@ -262,25 +265,25 @@ public abstract class TextComposables3 {
                         null, withDefaultStyle(BaseAlignmentLine.getCurrent(composerImpl).typography.titles.section,
                                 composerImpl),
                         composerImpl, dirty & 0xe | dirty << 3 & 0x380, 0, 131066);
-                composerImpl.D(true);
+                composerImpl.endNode();
                 index = 0;
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
                 index = 0;
-                composerImpl.J0(842908811);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(842908811);
+                composerImpl.endReplaceGroup();
             }
             BoxMeasurer textPolicy = BoxMeasurerFactory.create(
                     AlignmentCompanion.spacedBy(BaseAlignmentLine.getCurrent(composerImpl).spacing.rowSpacing()),
                     columnAlignment, composerImpl, 0);
-            int compoundKeyHash4 = Long.hashCode(composerImpl.U());
-            LocalValues localMap4 = composerImpl.v();
+            int compoundKeyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues localMap4 = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext modifier4 = ModifierMaterializer.materialize(composerImpl, emptyModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.setNode(composerImpl, setMeasurePolicy, textPolicy);
             ComposeNodeSetter.setNode(composerImpl, setLocals, localMap4);
@@ -293,9 +296,9 @@ public abstract class TextComposables3 {
             // The stored annotated text is rebuilt only when body is reported changed (slot
             // exactly 2048), amount differs, or the body color differs. Otherwise the stored value
             // is reused.
-            boolean bodyChanged = (dirty & 0x1c00) == 2048 | composerImpl.p(amountValue);
-            boolean anyChanged = composerImpl.d(bodyColor) | bodyChanged;
-            Object annotated = composerImpl.s0();
+            boolean bodyChanged = (dirty & 0x1c00) == 2048 | composerImpl.changed(amountValue);
+            boolean anyChanged = composerImpl.changed(bodyColor) | bodyChanged;
+            Object annotated = composerImpl.rememberedValue();
             if (anyChanged || annotated == emptySlot) {
                 long highlightColor = bodySpanStyle.color;
                 // Leaving this block normally falls through to plain, unhighlighted text. A
@@ -367,7 +370,7 @@ public abstract class TextComposables3 {
                     // amount.
                     annotated = new AnnotatedText2(body, null, 2, null);
                 }
-                composerImpl.U0(annotated);
+                composerImpl.updateRememberedValue(annotated);
             }
             TextViews.drawAnnotatedText((AnnotatedText2) annotated, null,
                     BaseAlignmentLine.getCurrent(composerImpl).colors.getText().primary(), 0L, null, null, 0L, null, null, 0L,
@@ -378,10 +381,10 @@ public abstract class TextComposables3 {
             TextViews.drawText(caption, null, BaseAlignmentLine.getCurrent(composerImpl).colors.getText().secondary(), null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionTextStyle, composerImpl,
                     dirty >> 12 & 0xe, 0, 131066);
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             if (label != null) {
-                composerImpl.J0(875288040);
+                composerImpl.startReplaceGroup(875288040);
                 ButtonStyle2.Defaults styleDefaults = ButtonStyle2.DEFAULTS;
                 ClubTier tier = BaseAlignmentLine.getCurrent(composerImpl).tier;
                 styleDefaults.getClass();
@@ -399,24 +402,24 @@ public abstract class TextComposables3 {
                         null, composerImpl,
                         dirty >> 18 & 0xe | 0x180 | dirty >> 3 & 0xe000000 | dirty << 6 & 0x70000000,
                         dirty << 3 & 0x70000000, 0, 66254072);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(875927105);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(875927105);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
             // On the skip path the raw arguments are kept for the restart block below.
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             click = onClick;
             tracking = trackingData;
         }
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original changed and defaultMask, so defaulted
             // parameters are resolved again when the call reruns.
-            scope.block = new TextFieldRestartLambda(title, titleColor, leading, body, caption, amountValue, label,
-                    actionLoading, tracking, click, changed, defaultMask);
+            scope.updateScope(new TextFieldRestartLambda(title, titleColor, leading, body, caption, amountValue, label,
+                    actionLoading, tracking, click, changed, defaultMask));
         }
     }
 
@@ -424,12 +427,12 @@ public abstract class TextComposables3 {
      * Draws the tier's header icon inside a square box. The box is clipped to the button shape,
      * filled with color and padded.
      */
-    public static final void drawHeader(final long color, ChangeTracker composer, final int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1395211942);
-        ListEditor applier = composerImpl.a;
-        final int dirty = (composerImpl.d(color) ? 4 : 2) | changed;
-        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+    public static final void drawHeader(final long color, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1395211942);
+        ListEditor applier = composerImpl.getApplier();
+        final int dirty = (composerImpl.changed(color) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierType provider = ComposerInternals.providerKey;
             ButtonStyle2.Defaults styleDefaults = ButtonStyle2.DEFAULTS;
             ClubTier tier = BaseAlignmentLine.getCurrent(composerImpl).tier;
@@ -440,8 +443,8 @@ public abstract class TextComposables3 {
             CombinableContext modifier2 = SizeModifiers.size(modifier, size);
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy2 measurePolicy = IntrinsicSizeMeasurePolicy.boxPolicy(BiasAlignments.BOX_ALIGNMENT, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.U());
-            LocalValues localMap = composerImpl.v();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext modifier3 = ModifierMaterializer.materialize(composerImpl, modifier2);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -449,11 +452,11 @@ public abstract class TextComposables3 {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.setNode(composerImpl, setMeasurePolicy, measurePolicy);
@@ -474,14 +477,14 @@ public abstract class TextComposables3 {
                             color, AppUtilsKt.DEFAULT_SHAPE),
                     BaseAlignmentLine.getCurrent(composerImpl).spacing.iconPadding());
             MeasurePolicy2 measurePolicy2 = IntrinsicSizeMeasurePolicy.boxPolicy(BiasAlignments.INNER_BOX_ALIGNMENT, false);
-            int compoundKeyHash2 = Long.hashCode(composerImpl.U());
-            LocalValues localMap2 = composerImpl.v();
+            int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues localMap2 = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext modifier4 = ModifierMaterializer.materialize(composerImpl, innerModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.setNode(composerImpl, setMeasurePolicy, measurePolicy2);
             ComposeNodeSetter.setNode(composerImpl, setLocals, localMap2);
@@ -495,21 +498,21 @@ public abstract class TextComposables3 {
             long iconColor = buttonStyle.iconColor;
             Icon3.Style style = Icon3.STYLE;
             IconComposable2.render(iconDef, modifier5, iconColor, null, null, null, composerImpl, 48, 56);
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LambdaVariant(color, changed, 1);
+            recomposeScope.updateScope(new LambdaVariant(color, changed, 1));
         }
     }
 
     /**
      * Resolves style for the current composition, then returns a copy with defaultStyle applied.
      */
-    public static final TextStyle2 withDefaultStyle(TextStyle2 style, ChangeTracker composer) {
+    public static final TextStyle2 withDefaultStyle(TextStyle2 style, Composer composer) {
         ModifierType provider = ComposerInternals.providerKey;
         return TextStyle2.copy(ContactsUtil.resolve(style, composer), 0L, 0L, null, null, null, 0L, null, null, 0, 0, 0L,
                 null, TextComposables3.defaultStyle, 0, 15728639);

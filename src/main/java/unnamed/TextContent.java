@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TextContent extends OutgoingContent.ByteArrayContent {
     public final byte[] bytes;
@@ -8,7 +9,7 @@ public final class TextContent extends OutgoingContent.ByteArrayContent {
     public final Headers headers;
     public final String text;
 
-    public TextContent(String text, ContentType2 contentType, Headers headers, int i, DefaultConstructorMarker5 marker) {
+    public TextContent(String text, ContentType2 contentType, Headers headers, int i, DefaultConstructorMarker marker) {
         // Bit 4 of i means headers was not supplied, so null is used instead.
         this(text, contentType, (i & 4) != 0 ? null : headers);
     }

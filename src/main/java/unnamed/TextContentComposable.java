@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class TextContentComposable {
     /**
      * Shows a full-width column holding a padded label read from StoryStrings.contentLabel, then a
      * spacer, then content. The same changed value is handed to the restart block at the end.
      */
     public static final void TextContent(TwoArgFunction content, ComposerScope composerScope, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerScope;
-        composer.L0(1375101921);
+        ComposerImpl composer = (ComposerImpl) composerScope;
+        composer.startRestartGroup(1375101921);
         // When the low two bits of changed are 2 (e.g. 6), the second argument is false.
-        if (composer.x0(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
@@ -17,22 +20,22 @@ public abstract class TextContentComposable {
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(top, Alignments.start, composer, 0);
             // Folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For example, 4294967297
             // (2^32 + 1) becomes 1 ^ 1 = 0, so distinct values can share a hash.
-            int hashCode = Long.hashCode(composer.U());
-            LocalValuesMap localValues = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, fillModifier);
             NodeFactory factory = UiNodeSetters.factory;
             // If the helper returns, throw null raises a NullPointerException, so nothing is
             // emitted while that field is null.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             // Emit the layout node, reusing it when not inserting
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeHelpers.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
             ComposeHelpers.set(composer, UiNodeSetters.setLocalValues, localValues);
@@ -49,15 +52,15 @@ public abstract class TextContentComposable {
                     null, style, composer, 0, 0, 131064);
             Spacers.spacer(composer, 6);
             content.invoke(composer, 6);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScopeHandle scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The block is stored only when a scope is returned. It is built from the same content and
         // changed flags.
         if (scope != null) {
-            scope.block = new RestartLambda(content, changed, 11);
+            scope.updateScope(new RestartLambda(content, changed, 11));
         }
     }
 }

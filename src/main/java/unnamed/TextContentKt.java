@@ -5,6 +5,7 @@ import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Each composable packs parameter state into changed/dirty in 3-bit slots from bit 1, in parameter
@@ -14,55 +15,55 @@ import java.util.Set;
 public abstract class TextContentKt {
    public static final void drawIconText(String text, long backgroundColor, long textColor, boolean showIcon, boolean withBackground, ita composerParam, int changed) {
       ComposerImpl composer = (ComposerImpl) composerParam;
-      composer.L0(1393771198);
-      p62 applier = composer.a;
+      composer.startRestartGroup(1393771198);
+      p62 applier = composer.getApplier();
       int dirty;
       // Example: slot 1 is bits 1-3 (mask 6 for the caller bits), slot 2 is bits 4-6 (mask 0x30),
       // slot 3 is bits 7-9 (mask 0x180).
       if ((changed & 6) == 0) {
-         dirty = (composer.p(text) ? 4 : 2) | changed;
+         dirty = (composer.changed(text) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.d(backgroundColor) ? 32 : 16;
+         dirty |= composer.changed(backgroundColor) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.d(textColor) ? 256 : 128;
+         dirty |= composer.changed(textColor) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.a(showIcon) ? 2048 : 1024;
+         dirty |= composer.changed(showIcon) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.a(withBackground) ? 16384 : 8192;
+         dirty |= composer.changed(withBackground) ? 16384 : 8192;
       }
 
       // 0x2493 tests bit 0 plus the "same" bit of all five slots. The body is skipped only when
       // all five report same and bit 0 is clear, that is, when the value equals 0x2492.
-      if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          h4s themeLocal = ThemeLocals.localTheme;
          rxp modifierCompanion = rxp.a;
          uxp boxModifier;
          if (withBackground) {
             // The branches open groups with different keys, so the composer can tell which branch
             // produced the current output.
-            composer.J0(-1905822322);
+            composer.startReplaceGroup(-1905822322);
             boxModifier = z4l.W(b490.h(modifierCompanion, backgroundColor, xf10.b(AppTheme.current(composer).shapes.cornerRadius())), AppTheme.current(composer).spacing.horizontal(), AppTheme.current(composer).spacing.vertical());
-            composer.D(false);
+            composer.endReplaceGroup();
          } else {
-            composer.J0(-1905547972);
-            composer.D(false);
+            composer.startReplaceGroup(-1905547972);
+            composer.endReplaceGroup();
             boxModifier = modifierCompanion;
          }
 
          vk0.a.getClass();
          ndp boxPolicy = ri4.c(sk0.b, false);
-         int keyHash = Long.hashCode(composer.U());
-         ouu localMap = composer.v();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ouu localMap = composer.getCurrentCompositionLocalMap();
          uxp materialized = kic.P(composer, boxModifier);
          tsa.d0.getClass();
          tej nodeFactory = ssa.b;
@@ -72,13 +73,13 @@ public abstract class TextContentKt {
             throw null;
          }
 
-         composer.N0();
+         composer.startReusableNode();
          // When inserting, a new node is created from the factory. Otherwise the existing node is
          // reused before its properties are set.
-         if (composer.S) {
-            composer.u(nodeFactory);
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          sba setMeasurePolicy = ssa.f;
@@ -93,17 +94,17 @@ public abstract class TextContentKt {
          sba setModifier = ssa.d;
          xg00.p(composer, setModifier, materialized);
          if (showIcon) {
-            composer.J0(1530291400);
+            composer.startReplaceGroup(1530291400);
             k04.b centerVertically = sk0.l;
             fh10 rowPolicy = dh10.a(a82.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.U());
-            ouu rowLocalMap = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ouu rowLocalMap = composer.getCurrentCompositionLocalMap();
             uxp rowModifier = kic.P(composer, modifierCompanion);
-            composer.N0();
-            if (composer.S) {
-               composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.X0();
+               composer.useNode();
             }
 
             xg00.p(composer, setMeasurePolicy, rowPolicy);
@@ -121,27 +122,27 @@ public abstract class TextContentKt {
             long iconTint = AppTheme.current(composer).colors.getIcon().primary();
             rqe.a vectorCompanion = rqe.c;
             TintedIcon.draw(icon, null, iconTint, null, null, null, composer, 0, 58);
-            composer.D(true);
-            composer.D(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
-            composer.J0(1530861800);
+            composer.startReplaceGroup(1530861800);
             me70 textStyle = AppTheme.current(composer).typography.body.medium;
             pd70.a.getClass();
             ic70.c(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, pd70.c, false, 1, 0, null, textStyle, composer,
                   dirty & 0x38e, 24960, 110586);
-            composer.D(false);
+            composer.endReplaceGroup();
          }
 
-         composer.D(true);
+         composer.endNode();
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
-      n900 scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda captures every argument and the original changed mask so this call
          // can be replayed on recomposition.
-         scope.d = new ModalContentComposable(text, backgroundColor, textColor, showIcon, withBackground, changed, 0);
+         scope.updateScope(new ModalContentComposable(text, backgroundColor, textColor, showIcon, withBackground, changed, 0));
       }
    }
 
@@ -151,60 +152,60 @@ public abstract class TextContentKt {
     */
    public static final void drawTwoLineText(String title, String subtitle, long textColor, long backgroundColor, boolean withBackground, boolean showIcon, uxp modifier, ita composerParam, int changed) {
       ComposerImpl composer = (ComposerImpl) composerParam;
-      composer.L0(-1126749074);
+      composer.startRestartGroup(-1126749074);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.p(title) ? 4 : 2) | changed;
+         dirty = (composer.changed(title) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.p(subtitle) ? 32 : 16;
+         dirty |= composer.changed(subtitle) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.d(textColor) ? 256 : 128;
+         dirty |= composer.changed(textColor) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.d(backgroundColor) ? 2048 : 1024;
+         dirty |= composer.changed(backgroundColor) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.a(withBackground) ? 16384 : 8192;
+         dirty |= composer.changed(withBackground) ? 16384 : 8192;
       }
 
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.a(showIcon) ? 131072 : 65536;
+         dirty |= composer.changed(showIcon) ? 131072 : 65536;
       }
 
       if ((0x180000 & changed) == 0) {
-         dirty |= composer.p(modifier) ? 1048576 : 524288;
+         dirty |= composer.changed(modifier) ? 1048576 : 524288;
       }
 
       // 0x92493 checks bit 0 and the "same" bit of all seven slots. The body is skipped only when
       // the value is 599186.
-      if (composer.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
+      if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          h4s themeLocal = ThemeLocals.localTheme;
          u560 top = a82.c;
          vk0.a.getClass();
          x1a columnPolicy = w1a.a(top, sk0.n, composer, 0);
-         int keyHash = Long.hashCode(composer.U());
-         ouu localMap = composer.v();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ouu localMap = composer.getCurrentCompositionLocalMap();
          uxp materialized = kic.P(composer, modifier);
          tsa.d0.getClass();
          tej nodeFactory = ssa.b;
-         if (composer.a == null) {
+         if (composer.getApplier() == null) {
             h0b.A();
             throw null;
          }
 
-         composer.N0();
-         if (composer.S) {
-            composer.u(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          xg00.p(composer, ssa.f, columnPolicy);
@@ -224,68 +225,68 @@ public abstract class TextContentKt {
          drawIconText(title, backgroundColor, textColor, showIcon && subtitle == null, withBackground, composer,
                dirty & 0xe | backgroundColorFlags | textColorFlags | withBackgroundFlags);
          if (subtitle != null) {
-            composer.J0(-2026155636);
+            composer.startReplaceGroup(-2026155636);
             // subtitle moves from bits 4-6 to 1-3 (>>3). showIcon moves from bits 16-18 to 10-12
             // (>>6, & 0x1c00).
             drawIconText(subtitle, backgroundColor, textColor, showIcon, withBackground, composer,
                   dirty >> 3 & 0xe | backgroundColorFlags | textColorFlags | shiftedDirty & 0x1c00 | withBackgroundFlags);
-            composer.D(false);
+            composer.endReplaceGroup();
          } else {
-            composer.J0(-2025892322);
-            composer.D(false);
+            composer.startReplaceGroup(-2025892322);
+            composer.endReplaceGroup();
          }
 
-         composer.D(true);
+         composer.endNode();
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
-      n900 scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new TwoLineTextComposable(title, subtitle, textColor, backgroundColor, withBackground, showIcon, modifier, changed, 0);
+         scope.updateScope(new TwoLineTextComposable(title, subtitle, textColor, backgroundColor, withBackground, showIcon, modifier, changed, 0));
       }
    }
 
    public static final void drawLabeledText(int changed, long backgroundColor, long textColor, ita composerParam, uxp modifier, Integer maxFirstLineLength, String text, Map extraParams, boolean withBackground, boolean showIcon) {
       ComposerImpl composer = (ComposerImpl) composerParam;
-      composer.L0(-911946528);
+      composer.startRestartGroup(-911946528);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.p(text) ? 4 : 2) | changed;
+         dirty = (composer.changed(text) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.a(withBackground) ? 32 : 16;
+         dirty |= composer.changed(withBackground) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.a(showIcon) ? 256 : 128;
+         dirty |= composer.changed(showIcon) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.p(modifier) ? 2048 : 1024;
+         dirty |= composer.changed(modifier) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.d(backgroundColor) ? 16384 : 8192;
+         dirty |= composer.changed(backgroundColor) ? 16384 : 8192;
       }
 
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.d(textColor) ? 131072 : 65536;
+         dirty |= composer.changed(textColor) ? 131072 : 65536;
       }
 
       if ((0x180000 & changed) == 0) {
-         dirty |= composer.p(maxFirstLineLength) ? 1048576 : 524288;
+         dirty |= composer.changed(maxFirstLineLength) ? 1048576 : 524288;
       }
 
       if ((0xc00000 & changed) == 0) {
          // Bit 24 of changed selects which of the two comparisons is used for extraParams.
-         dirty |= ((0x1000000 & changed) == 0 ? composer.p(extraParams) : composer.e(extraParams)) ? 8388608 : 4194304;
+         dirty |= ((0x1000000 & changed) == 0 ? composer.changed(extraParams) : composer.changedInstance(extraParams)) ? 8388608 : 4194304;
       }
 
-      if (composer.x0(dirty & 1, (0x492493 & dirty) != 4793490)) {
+      if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
          h4s themeLocal = ThemeLocals.localTheme;
          Map screenParams = SettingsMap.current(composer);
          AbstractMap nonEmptyParams = new LinkedHashMap<>();
@@ -339,12 +340,12 @@ public abstract class TextContentKt {
          drawTwoLineText(title, subtitle, textColor, backgroundColor, withBackground, showIcon, taggedModifier, composer,
                dirty >> 9 & 0x380 | dirty >> 3 & 0x1c00 | 0xe000 & shiftedDirty | shiftedDirty & 0x70000);
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
       }
 
-      n900 scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ShowDialogLambda(text, withBackground, showIcon, modifier, backgroundColor, textColor, maxFirstLineLength, extraParams, changed);
+         scope.updateScope(new ShowDialogLambda(text, withBackground, showIcon, modifier, backgroundColor, textColor, maxFirstLineLength, extraParams, changed));
       }
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls Text again with every argument captured at creation.
  */
@@ -45,13 +49,13 @@ public final class TextContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ChangeTracker composer;
-        composer = (ChangeTracker) composerArg;
+        Composer composer;
+        composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The first flag word gets bit 1 set, which forces Text to run instead of skipping. The
         // second word goes through updateChangedFlags without it. The third word is passed exactly
         // as captured.
-        TextKt.Text(this.$text, this.$modifier, this.$textColor, this.$textBackgroundColor, this.$style, this.$letterSpacing, this.$textAlign, this.$textAlignment$inlined, this.$lineHeight, this.$maxLines, this.$softWrap, this.$minLines, this.$fontWeight, this.$fontStyle, composer, ChangedFlags.updateChangedFlags(this.$changed | 1), ChangedFlags.updateChangedFlags(this.$changed1), this.$changed2);
+        TextKt.Text(this.$text, this.$modifier, this.$textColor, this.$textBackgroundColor, this.$style, this.$letterSpacing, this.$textAlign, this.$textAlignment$inlined, this.$lineHeight, this.$maxLines, this.$softWrap, this.$minLines, this.$fontWeight, this.$fontStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$changed2);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TextContextMenuItem extends ContextMenuItem {
     public final String label;
     public final int leadingIcon;
@@ -27,7 +29,7 @@ public final class TextContextMenuItem extends ContextMenuItem {
      * When bit value 4 is set in i2, leadingIcon was omitted and becomes 0. Other bits are
      * ignored.
      */
-    public TextContextMenuItem(Object obj, String str, int i, ValueConsumer valueConsumer, int i2, DefaultConstructorMarker5 defaultConstructorMarker) {
+    public TextContextMenuItem(Object obj, String str, int i, ValueConsumer valueConsumer, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(obj, str, (i2 & 4) != 0 ? 0 : i, valueConsumer);
     }
 }

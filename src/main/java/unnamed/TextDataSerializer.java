@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RangedDocumentDto. Elements "a", "d" and "m" take indices 0, 1 and 2, the order
@@ -39,7 +41,7 @@ public final class TextDataSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TextDataSerializer.descriptor;
-        tta input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         h0n[] serializers = RangedDocumentDto.childSerializers;
         boolean reading = true;
         int bitmask = 0;
@@ -49,7 +51,7 @@ public final class TextDataSerializer implements pdi {
         // Reads element indices until -1. Each index read sets one bit, 1, 2 or 4. Example: only
         // "a" and "m" present gives bitmask 5.
         while(reading) {
-            int index = input.q(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
                 case -1: {
                     reading = false;
@@ -57,17 +59,17 @@ public final class TextDataSerializer implements pdi {
                 }
                 case 0: {
                     // A repeated index passes the previously read value back in.
-                    list = (List)input.y(descriptor, 0, (ValueSerializer2)serializers[0].getValue(), list);
+                    list = (List)input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), list);
                     bitmask |= 1;
                     break;
                 }
                 case 1: {
-                    document = (KeyframeAnimation)input.y(descriptor, 1, AnimatedTextDocumentSerializer.INSTANCE, document);
+                    document = (KeyframeAnimation)input.decodeSerializableElement(descriptor, 1, AnimatedTextDocumentSerializer.INSTANCE, document);
                     bitmask |= 2;
                     break;
                 }
                 case 2: {
-                    alignment = (OptionalProfileDto)input.y(descriptor, 2, TextAlignmentSerializer.INSTANCE, alignment);
+                    alignment = (OptionalProfileDto)input.decodeSerializableElement(descriptor, 2, TextAlignmentSerializer.INSTANCE, alignment);
                     bitmask |= 4;
                     break;
                 }
@@ -78,7 +80,7 @@ public final class TextDataSerializer implements pdi {
                 }
             }
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // The bitmask tells the constructor which fields were actually read. Fields never read
         // arrive as null.
         return new RangedDocumentDto(bitmask, list, document, alignment, null);
@@ -96,12 +98,12 @@ public final class TextDataSerializer implements pdi {
         rangedDocument.getClass();
 
         SerialDescriptor descriptor = TextDataSerializer.descriptor;
-        uta output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // All three fields are always written, in index order, whatever their values.
-        output.f(descriptor, 0, (KSerializer)RangedDocumentDto.childSerializers[0].getValue(), rangedDocument.ranges);
-        output.f(descriptor, 1, AnimatedTextDocumentSerializer.INSTANCE, rangedDocument.document);
-        output.f(descriptor, 2, TextAlignmentSerializer.INSTANCE, rangedDocument.alignment);
-        output.c(descriptor);
+        output.encodeSerializableElement(descriptor, 0, (KSerializer)RangedDocumentDto.childSerializers[0].getValue(), rangedDocument.ranges);
+        output.encodeSerializableElement(descriptor, 1, AnimatedTextDocumentSerializer.INSTANCE, rangedDocument.document);
+        output.encodeSerializableElement(descriptor, 2, TextAlignmentSerializer.INSTANCE, rangedDocument.alignment);
+        output.endStructure(descriptor);
     }
 
 }

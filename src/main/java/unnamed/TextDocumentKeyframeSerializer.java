@@ -5,6 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TimedRange keyframes. Only t is required, and indices must match
@@ -30,13 +32,13 @@ public final class TextDocumentKeyframeSerializer implements pdi {
     public final KSerializer[] childSerializers() {
         // Order matches the indices: start, end, t, hold, inValue, outValue. Nullable wrappers
         // allow explicit nulls.
-        return new KSerializer[]{BuiltinSerializersKt.c(TextDocumentSerializer.INSTANCE), BuiltinSerializersKt.c(TextDocumentSerializer.INSTANCE), lwg.a, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.c(BezierInterpolationSerializer.INSTANCE), BuiltinSerializersKt.c(BezierInterpolationSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(TextDocumentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextDocumentSerializer.INSTANCE), lwg.a, BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Presence bits: s=1, e=2, t=4, hold=8, inValue=16, outValue=32. For example, only t and
         // hold gives 12.
         int i = 0;
@@ -48,28 +50,28 @@ public final class TextDocumentKeyframeSerializer implements pdi {
         boolean z = false;
         boolean z2 = true;
         while (z2) {
-            int q = compositeDecoder.q(serialDescriptor);
+            int q = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends decoding. An absent optional keeps its null or false start value.
             if (q == -1) {
                 z2 = false;
             } else if (q == 0) {
                 // Nullable element decoding, so a JSON null is accepted for start.
-                shapeConfig = (ShapeConfig) compositeDecoder.j(serialDescriptor, 0, TextDocumentSerializer.INSTANCE, shapeConfig);
+                shapeConfig = (ShapeConfig) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, TextDocumentSerializer.INSTANCE, shapeConfig);
                 i |= 1;
             } else if (q == 1) {
-                shapeConfig2 = (ShapeConfig) compositeDecoder.j(serialDescriptor, 1, TextDocumentSerializer.INSTANCE, shapeConfig2);
+                shapeConfig2 = (ShapeConfig) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, TextDocumentSerializer.INSTANCE, shapeConfig2);
                 i |= 2;
             } else if (q == 2) {
-                f = compositeDecoder.u(serialDescriptor, 2);
+                f = compositeDecoder.decodeFloatElement(serialDescriptor, 2);
                 i |= 4;
             } else if (q == 3) {
-                z = compositeDecoder.B(serialDescriptor, 3);
+                z = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                 i |= 8;
             } else if (q == 4) {
-                floatPairModel = (FloatPairModel) compositeDecoder.j(serialDescriptor, 4, BezierInterpolationSerializer.INSTANCE, floatPairModel);
+                floatPairModel = (FloatPairModel) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BezierInterpolationSerializer.INSTANCE, floatPairModel);
                 i |= 16;
             } else if (q == 5) {
-                floatPairModel2 = (FloatPairModel) compositeDecoder.j(serialDescriptor, 5, BezierInterpolationSerializer.INSTANCE, floatPairModel2);
+                floatPairModel2 = (FloatPairModel) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BezierInterpolationSerializer.INSTANCE, floatPairModel2);
                 i |= 32;
             } else {
                 // Any index outside 0..5 is reported as an unknown field.
@@ -77,7 +79,7 @@ public final class TextDocumentKeyframeSerializer implements pdi {
                 return null;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new TimedRange(i, shapeConfig, shapeConfig2, f, z, floatPairModel, floatPairModel2, null);
     }
 
@@ -90,26 +92,26 @@ public final class TextDocumentKeyframeSerializer implements pdi {
     public final void serialize(Encoder encoder, Object obj) {
         TimedRange timedRange = (TimedRange) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        uta compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Optional elements are written only when defaults must be encoded or the value differs
         // from null or false.
-        if (compositeEncoder.p(serialDescriptor) || timedRange.start != null) {
-            compositeEncoder.i(serialDescriptor, 0, TextDocumentSerializer.INSTANCE, timedRange.start);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || timedRange.start != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, TextDocumentSerializer.INSTANCE, timedRange.start);
         }
-        if (compositeEncoder.p(serialDescriptor) || timedRange.end != null) {
-            compositeEncoder.i(serialDescriptor, 1, TextDocumentSerializer.INSTANCE, timedRange.end);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || timedRange.end != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, TextDocumentSerializer.INSTANCE, timedRange.end);
         }
         // time is required and always written.
-        compositeEncoder.t(serialDescriptor, 2, timedRange.time);
-        if (compositeEncoder.p(serialDescriptor) || timedRange.hold) {
-            compositeEncoder.y(serialDescriptor, 3, timedRange.hold);
+        compositeEncoder.encodeFloatElement(serialDescriptor, 2, timedRange.time);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || timedRange.hold) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 3, timedRange.hold);
         }
-        if (compositeEncoder.p(serialDescriptor) || timedRange.inValue != null) {
-            compositeEncoder.i(serialDescriptor, 4, BezierInterpolationSerializer.INSTANCE, timedRange.inValue);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || timedRange.inValue != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BezierInterpolationSerializer.INSTANCE, timedRange.inValue);
         }
-        if (compositeEncoder.p(serialDescriptor) || timedRange.outValue != null) {
-            compositeEncoder.i(serialDescriptor, 5, BezierInterpolationSerializer.INSTANCE, timedRange.outValue);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || timedRange.outValue != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BezierInterpolationSerializer.INSTANCE, timedRange.outValue);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

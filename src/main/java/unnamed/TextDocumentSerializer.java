@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializes ShapeConfig under the TextDocument serial name. Element indexes 0 to 13 tie the
@@ -39,7 +42,7 @@ public final class TextDocumentSerializer implements GeneratedStructSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       KSerializer nullableLabel = BuiltinSerializersKt.getNullable(stringSerializer);
       FloatArrayElementSerializer floatArraySerializer = FloatArrayElementSerializer.INSTANCE;
       KSerializer nullableXs = BuiltinSerializersKt.getNullable(floatArraySerializer);
@@ -57,7 +60,7 @@ public final class TextDocumentSerializer implements GeneratedStructSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = TextDocumentSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       // These locals hold placeholders until their element is read; the mask tells ShapeConfig
       // which ones were actually present.
       float lineWidth = 0.0F;
@@ -88,7 +91,7 @@ public final class TextDocumentSerializer implements GeneratedStructSerializer {
          case 0:
             // The current value is passed as previousValue for formats that merge repeated
             // elements.
-            label = (String)structure.decodeNullableSerializableElement(descriptor, 0, StringElementSerializer.INSTANCE, label);
+            label = (String)structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, label);
             mask |= 1;
             break;
          case 1:
@@ -125,7 +128,7 @@ public final class TextDocumentSerializer implements GeneratedStructSerializer {
             mask |= 256;
             break;
          case 9:
-            caption = (String)structure.decodeNullableSerializableElement(descriptor, 9, StringElementSerializer.INSTANCE, caption);
+            caption = (String)structure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, caption);
             mask |= 512;
             break;
          case 10:
@@ -167,11 +170,11 @@ public final class TextDocumentSerializer implements GeneratedStructSerializer {
    public final void serialize(Encoder encoder, Object value) {
       ShapeConfig config = (ShapeConfig)value;
       SerialDescriptor descriptor = TextDocumentSerializer.descriptor;
-      StructuredEncoder structure = encoder.beginStructure(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // Elements still holding their default value are written only when the format asks for defaults
       if (structure.shouldEncodeElement(descriptor) || config.label != null) {
          // Null nullable elements are skipped unless the format requests defaults.
-         structure.encodeNullableSerializableElement(descriptor, 0, StringElementSerializer.INSTANCE, config.label);
+         structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, config.label);
       }
 
       if (structure.shouldEncodeElement(descriptor) || config.xs != null) {
@@ -212,7 +215,7 @@ public final class TextDocumentSerializer implements GeneratedStructSerializer {
       }
 
       if (structure.shouldEncodeElement(descriptor) || config.caption != null) {
-         structure.encodeNullableSerializableElement(descriptor, 9, StringElementSerializer.INSTANCE, config.caption);
+         structure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, config.caption);
       }
 
       // Kind and variant are stored as ints and wrapped in their mode types for writing; 0 is the

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one pending edit in currentEdit, merges following edits into it, and moves it to the undo
@@ -9,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 public final class TextEditHistory {
 
     public final Constants3 history;
-    public final MutableState2 currentEdit;
+    public final MutableState currentEdit;
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -27,7 +30,7 @@ public final class TextEditHistory {
      * before the push.
      */
     public final void commitPending() {
-        MutableState2 editState = this.currentEdit;
+        MutableState editState = this.currentEdit;
         Snapshots.INSTANCE.getClass();
         Snapshots.Handle thisSnapshot = (Snapshots.Handle) null;
         Snapshots snapshot = thisSnapshot.current();
@@ -61,7 +64,7 @@ public final class TextEditHistory {
 
     public final void recordEdit(TextEditChange edit) {
         TextEditChange patch = null;
-        MutableState2 editState = this.currentEdit;
+        MutableState editState = this.currentEdit;
         String patchNodes = edit.post;
         Snapshots.INSTANCE.getClass();
         Snapshots.Handle thisSnapshot = (Snapshots.Handle) null;
@@ -79,7 +82,7 @@ public final class TextEditHistory {
             return;
         }
         // Consecutive user edits within 5 seconds are merged into a single history entry.
-        if (local.isByUser && edit.isByUser && edit.timestamp >= local.timestamp && edit.timestamp - local.timestamp < 5000L && !ObjectsUtil.areEqual(local.post, "\n") && !ObjectsUtil.areEqual(local.post, "\r\n") && !ObjectsUtil.areEqual(patchNodes, "\n") && !ObjectsUtil.areEqual(patchNodes, "\r\n") && local.type == edit.type) {
+        if (local.isByUser && edit.isByUser && edit.timestamp >= local.timestamp && edit.timestamp - local.timestamp < 5000L && !Intrinsics.areEqual(local.post, "\n") && !Intrinsics.areEqual(local.post, "\r\n") && !Intrinsics.areEqual(patchNodes, "\n") && !Intrinsics.areEqual(patchNodes, "\r\n") && local.type == edit.type) {
             // Timestamps going backwards never merge, and a newline in either form always starts a
             // new entry. Merged entries keep the first timestamp, so the window runs from the
             // group's first edit.
@@ -112,13 +115,13 @@ public final class TextEditHistory {
         this(null, null, 3, null);
     }
 
-    public TextEditHistory(TextEditChange textEditChange, Constants3 constants3, int mask, DefaultConstructorMarker5 marker) {
+    public TextEditHistory(TextEditChange textEditChange, Constants3 constants3, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : textEditChange, (mask & 2) != 0 ? new Constants3(null, null, 100, 3, null) : constants3);
     }
 
     public static final class Companion {
 
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

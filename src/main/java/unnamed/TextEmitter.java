@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TextEmitter implements FlowCollector4 {
+public final class TextEmitter implements FlowCollector {
     public final LabelBinding binding;
 
     public TextEmitter(LabelBinding labelBinding) {

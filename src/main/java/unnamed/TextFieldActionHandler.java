@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This is one ValueConsumer whose behaviour is chosen by kind. The meaning of target, state and
@@ -45,7 +46,7 @@ public final class TextFieldActionHandler implements ValueConsumer {
         switch (kind) {
             case 0: {
                 ValueProvider7 animationState = (ValueProvider7) state;
-                MutableState2 mutableState = (MutableState2) extra;
+                MutableState mutableState = (MutableState) extra;
                 Size3 size = (Size3) value;
                 float floatValue = ((Number) animationState.getValue()).floatValue();
                 // The size is one long holding two float bit patterns: width in the high 32 bits
@@ -169,7 +170,7 @@ public final class TextFieldActionHandler implements ValueConsumer {
                     companion.getClass();
                     offset = Amount4.DEFAULT;
                 }
-                MutableState2 stateHolder = operations.dragPosition;
+                MutableState stateHolder = operations.dragPosition;
                 Amount4 amount2 = new Amount4(offset);
                 ((ObservableState) stateHolder).setValue(amount2);
                 // The dragging flag and dragPosition are both set before startDrag is called.

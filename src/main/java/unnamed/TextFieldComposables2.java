@@ -1,46 +1,48 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TextFieldComposables2 {
-    public static final void styledTextField(String s, CombinableContext modifier, TextStyle2 textStyle, long color, boolean z, HtmlStyle htmlStyle, ValueConsumer onLinkClick, ChangeTracker composer, int changed, int defaults) {
+    public static final void styledTextField(String s, CombinableContext modifier, TextStyle2 textStyle, long color, boolean z, HtmlStyle htmlStyle, ValueConsumer onLinkClick, Composer composer, int changed, int defaults) {
         s.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-610584220);
+        composerImpl.startRestartGroup(-610584220);
         // Each parameter has a 3-bit slot from bit 1: s 0xE, modifier 0x70, style 0x380, color
         // 0x1C00, z 0xE000, htmlStyle 0x70000, callback 0x380000.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(s) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(s) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.p(modifier) ? 0x20 : 16;
+            dirty |= composerImpl.changed(modifier) ? 0x20 : 16;
         }
         TextStyle2 resolvedStyle;
         if ((changed & 0x180) == 0) {
             resolvedStyle = textStyle;
-            dirty |= composerImpl.p(textStyle) ? 0x100 : 0x80;
+            dirty |= composerImpl.changed(textStyle) ? 0x100 : 0x80;
         } else {
             resolvedStyle = textStyle;
         }
         if ((changed & 0xC00) == 0) {
-            dirty |= composerImpl.d(color) ? 0x800 : 0x400;
+            dirty |= composerImpl.changed(color) ? 0x800 : 0x400;
         }
         // defaults bits 16, 0x20 and 0x40 mark z, htmlStyle and onLinkClick as omitted.
         int flagDefault = defaults & 16;
         if (flagDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.a(z) ? 0x4000 : 0x2000;
+            dirty |= composerImpl.changed(z) ? 0x4000 : 0x2000;
         }
         HtmlStyle resolvedHtmlStyle;
         if ((changed & 0x30000) == 0) {
             int htmlStyleBits;
             if ((defaults & 0x20) == 0) {
                 resolvedHtmlStyle = htmlStyle;
-                if (composerImpl.p(htmlStyle)) {
+                if (composerImpl.changed(htmlStyle)) {
                     htmlStyleBits = 0x20000;
                 } else {
                     htmlStyleBits = 0x10000;
@@ -61,17 +63,17 @@ public abstract class TextFieldComposables2 {
         } else {
             resolvedCallback = onLinkClick;
             if ((changed & 0x180000) == 0) {
-                dirty |= composerImpl.e(onLinkClick) ? 0x100000 : 0x80000;
+                dirty |= composerImpl.changedInstance(onLinkClick) ? 0x100000 : 0x80000;
             }
         }
         boolean noChange = false;
         // 599187 is bit 0 plus the lowest bit of each slot; the test is false only when those bits
         // read 599186.
-        if (composerImpl.x0(dirty & 1, (dirty & 599187) != 599186)) {
-            composerImpl.C0();
+        if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
+            composerImpl.startDefaults();
             // In this branch the defaults below are not applied, so the passed values stay.
-            if ((changed & 1) != 0 && !composerImpl.Y()) {
-                composerImpl.A0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
             } else {
                 // The defaults are z false, HtmlStyle.DEFAULT and no link callback.
@@ -87,28 +89,28 @@ public abstract class TextFieldComposables2 {
                     resolvedCallback = null;
                 }
             }
-            composerImpl.E();
+            composerImpl.endDefaults();
             ModifierType providerKey = ComposerInternals.providerKey;
-            LinkOpener linkOpener = (LinkOpener) composerImpl.t(CompositionLocals.localLinkOpener);
+            LinkOpener linkOpener = (LinkOpener) composerImpl.consume(CompositionLocals.localLinkOpener);
             // A new listener is built when the opener changed, the callback slot reads 0x100000,
             // or the slot holds EMPTY.
-            boolean listenerChanged = composerImpl.p(linkOpener) | (dirty & 0x380000) == 0x100000;
-            Object listenerSlot = composerImpl.s0();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            boolean listenerChanged = composerImpl.changed(linkOpener) | (dirty & 0x380000) == 0x100000;
+            Object listenerSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (listenerChanged || listenerSlot == empty) {
                 listenerSlot = new LinkClickListener(resolvedCallback, linkOpener);
-                composerImpl.U0(listenerSlot);
+                composerImpl.updateRememberedValue(listenerSlot);
             }
             EventListener7 linkListener = (EventListener7) listenerSlot;
             // Slot bits 0 for htmlStyle give 0x30000 > 0x20000, so the style is compared directly;
             // 0x20000 alone counts as changed.
             boolean textChanged = (dirty & 14) == 4 | (dirty & 0xE000) == 16384
-                    | ((dirty & 0x70000 ^ 0x30000) > 0x20000 && composerImpl.p(resolvedHtmlStyle) || (dirty & 0x30000) == 0x20000 ? true : noChange)
-                    | composerImpl.p(linkListener);
-            Object textSlot = composerImpl.s0();
+                    | ((dirty & 0x70000 ^ 0x30000) > 0x20000 && composerImpl.changed(resolvedHtmlStyle) || (dirty & 0x30000) == 0x20000 ? true : noChange)
+                    | composerImpl.changed(linkListener);
+            Object textSlot = composerImpl.rememberedValue();
             if (textChanged || textSlot == empty) {
                 textSlot = AnnotatedTextBuilder.build(s, z, resolvedHtmlStyle, linkListener);
-                composerImpl.U0(textSlot);
+                composerImpl.updateRememberedValue(textSlot);
             }
             AnnotatedText2 annotatedText = (AnnotatedText2) textSlot;
             ColorValue2.COMPANION.getClass();
@@ -119,12 +121,12 @@ public abstract class TextFieldComposables2 {
             }
             TextComposables.text(annotatedText, modifier, resolvedStyle, null, 0, false, 0, 0, null, null, null, composerImpl, dirty & 0x70, 0, 2040);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changed and defaults flags.
-            scope.updateBlock = new StyledTextRestartLambda(s, modifier, textStyle, color, z, resolvedHtmlStyle, resolvedCallback, changed, defaults);
+            scope.updateScope(new StyledTextRestartLambda(s, modifier, textStyle, color, z, resolvedHtmlStyle, resolvedCallback, changed, defaults));
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class TextFieldComposables3 {
 
@@ -11,8 +13,8 @@ public abstract class TextFieldComposables3 {
      * textColor 7-9, shouldWrap 10-12, expandedCardWidth 13-15. Slots already set by the caller in
      * changed are kept.
      */
-    public static final void simpleText(String text, long backgroundColor, long textColor, boolean shouldWrap, boolean expandedCardWidth, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) changeTracker;
+    public static final void simpleText(String text, long backgroundColor, long textColor, boolean shouldWrap, boolean expandedCardWidth, Composer changeTracker, int changed) {
+        ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(2022860402);
         NodeApplier applier = $composer.a;
         int $dirty = changed;
@@ -134,9 +136,9 @@ public abstract class TextFieldComposables3 {
      * Uses the same slot layout over seven parameters, label through combinableContext. 599187 is
      * bit 0 plus their seven low bits.
      */
-    public static final void labeledText(String label, String value, long textColor, long backgroundColor, boolean expandedCardWidth, boolean shouldWrap, Modifier combinableContext, ChangeTracker changeTracker, int i) {
+    public static final void labeledText(String label, String value, long textColor, long backgroundColor, boolean expandedCardWidth, boolean shouldWrap, Modifier combinableContext, Composer changeTracker, int i) {
         int $dirty;
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) changeTracker;
+        ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(2115171953);
         $dirty = i;
         if ((i & 6) == 0) {
@@ -221,10 +223,10 @@ public abstract class TextFieldComposables3 {
      * Bit 5 of dirtyChanged marks maxLines as defaulted. Its slot is then forced to 196608, and
      * maxLines is set to null inside the body.
      */
-    public static final void splitText(String text, long backgroundColor, long textColor, boolean expandedCardWidth, boolean shouldWrap, Integer maxLines, Modifier combinableContext, Map<String, ?> extras, ChangeTracker changeTracker, int dirtyParam, int dirtyChanged) {
+    public static final void splitText(String text, long backgroundColor, long textColor, boolean expandedCardWidth, boolean shouldWrap, Integer maxLines, Modifier combinableContext, Map<String, ?> extras, Composer changeTracker, int dirtyParam, int dirtyChanged) {
         int i2;
         text.getClass();
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) changeTracker;
+        ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(210628130);
         i2 = dirtyParam;
         if ((dirtyParam & 6) == 0) {

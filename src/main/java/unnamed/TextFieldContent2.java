@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static composable helpers for a text field: full rendering, slot layout, and intrinsic width
  * calculation.
@@ -25,30 +30,30 @@ public abstract class TextFieldContent2 {
                                               int minLines,
                                               TextFieldProperties properties,
                                               TextFieldColors textFieldColors,
-                                              ChangeTracker $composer,
+                                              Composer $composer,
                                               int $changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
 
         int flags = $changed;
-        composer.L0(179130848);
+        composer.startRestartGroup(179130848);
 
         // Only newValue and onValueChange here, and properties and textFieldColors below, are
         // compared with their previous values. The change bits of the other parameters come from
         // fixed constants, so edits to them are never detected one by one.
-        int changed = flags | (composer.p(newValue) ? 4 : 2)
-                | (composer.e(onValueChange) ? 32 : 16)
+        int changed = flags | (composer.changed(newValue) ? 4 : 2)
+                | (composer.changedInstance(onValueChange) ? 32 : 16)
                 | 0x36196c00;
 
-        int changed2 = (composer.p(properties) ? 67108864 : 33554432)
+        int changed2 = (composer.changed(properties) ? 67108864 : 33554432)
                 | 0xd965b6
-                | (composer.p(textFieldColors) ? 536870912 : 268435456);
+                | (composer.changed(textFieldColors) ? 536870912 : 268435456);
 
-        if (!composer.x0(changed & 1, (changed & 0x12492493) != 306783378 || (changed2 & 0x12492493) != 306783378)) {
-            composer.A0();
+        if (!composer.shouldExecute((changed & 0x12492493) != 306783378 || (changed2 & 0x12492493) != 306783378, changed & 1)) {
+            composer.skipToGroupEnd();
         }else {
-            composer.C0();
-            if ((flags & 1) == 0 || composer.Y()) {
-                textStyle = (TextStyle2) composer.t(TextKt.localTextStyle);
+            composer.startDefaults();
+            if ((flags & 1) == 0 || composer.getDefaultsInvalid()) {
+                textStyle = (TextStyle2) composer.consume(TextKt.localTextStyle);
                 BorderStyle empty = TypedConstant.defaultBorderStyle;
                 enabled = true;
                 minLines = 1;
@@ -63,34 +68,34 @@ public abstract class TextFieldContent2 {
                 maxLines = singleLine2 ? 1 : Integer.MAX_VALUE;
                 colors = empty;
             } else {
-                composer.A0();
+                composer.skipToGroupEnd();
                 changed &= -458753;
             }
 
-            composer.E();
+            composer.endDefaults();
 
-            composer.J0(2138724187);
+            composer.startReplaceGroup(2138724187);
             // A FeatureApi already held in the slot is used as is. FeatureApiFactory.create runs
             // only when the slot holds CompositionConstants.EMPTY.
-            Object rememberedFeatureApi = composer.s0();
+            Object rememberedFeatureApi = composer.rememberedValue();
             FeatureApi featureApi = (FeatureApi) (rememberedFeatureApi == CompositionConstants.EMPTY
                     ? FeatureApiFactory.create(composer) : rememberedFeatureApi);
-            composer.D(false);
+            composer.endReplaceGroup();
 
-            composer.J0(346090862);
+            composer.startReplaceGroup(346090862);
             long innerTextFieldCursorColor = textStyle.getColor();
             // 16 marks an unspecified color
             if (innerTextFieldCursorColor == 16L) {
-                composer.J0(9804418);
+                composer.startReplaceGroup(9804418);
                 boolean enabled2 = enabled;
                 // With no color in textStyle, the color comes from textFieldColors instead, and it
                 // tracks the enabled flag.
                 long borderColor = (enabled2 ? textFieldColors.enabledColor : textFieldColors.disabledColor);
                 StateHolder borderColor2 = androidx.compose.runtime.f.f(new ColorValue2(borderColor), composer);
-                composer.D(false);
+                composer.endReplaceGroup();
                 innerTextFieldCursorColor = ((ColorValue2) borderColor2.getValue()).value;
             }
-            composer.D(false);
+            composer.endReplaceGroup();
 
             // The merged style carries the resolved color, either from textStyle or from the
             // fallback above, so the field always has a concrete color.
@@ -113,10 +118,10 @@ public abstract class TextFieldContent2 {
 
             CombinableContext sizeIn = SizeModifiers.sizeIn(indicator, sizeSelector, minSize);
 
-            composer.J0(-1446422485);
+            composer.startReplaceGroup(-1446422485);
             long backgroundColor = textFieldColors.containerColor;
             StateHolder backgroundColorHolder = androidx.compose.runtime.f.f(new ColorValue2(backgroundColor), composer);
-            composer.D(false);
+            composer.endReplaceGroup();
 
             long background = ((ColorValue2) backgroundColorHolder.getValue()).value;
 
@@ -128,7 +133,7 @@ public abstract class TextFieldContent2 {
         }
 
         // When no restart scope is returned, nothing is registered to rerun this call.
-        RecomposeScope $this$endRestartGroup = composer.L();
+        RecomposeScope $this$endRestartGroup = composer.endRestartGroup();
         if ($this$endRestartGroup == null) {
             return;
         }
@@ -147,47 +152,47 @@ public abstract class TextFieldContent2 {
      */
     public static final void layoutTextFieldSlots(CombinableContext modifier, Function2 textField, Function2 label,
                                                   ModifierSlotContent hint, Function2 leading, Function2 trailing, boolean labelMoves,
-                                                  float interpolatedScale, EdgeTreatment properties, ChangeTracker $composer, int $changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
+                                                  float interpolatedScale, EdgeTreatment properties, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
 
         int flags = $changed;
-        composer.L0(-1595074580);
-        Applier applier = composer.a;
+        composer.startRestartGroup(-1595074580);
+        Applier applier = composer.getApplier();
 
         // Each parameter owns a group of bits. If the caller left that group at zero, the
         // parameter is compared here. A changed value sets the higher bit (4, 32, 256 …) and an
         // unchanged one sets the lower bit (2, 16, 128 …).
         int changed = flags;
         if ((flags & 6) == 0) {
-            changed |= composer.p(modifier) ? 4 : 2;
+            changed |= composer.changed(modifier) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            changed |= composer.e(textField) ? 32 : 16;
+            changed |= composer.changedInstance(textField) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            changed |= composer.e(label) ? 256 : 128;
+            changed |= composer.changedInstance(label) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            changed |= composer.e(hint) ? 2048 : 1024;
+            changed |= composer.changedInstance(hint) ? 2048 : 1024;
         }
         if ((flags & 24576) == 0) {
-            changed |= composer.e(leading) ? 16384 : 8192;
+            changed |= composer.changedInstance(leading) ? 16384 : 8192;
         }
         if ((196608 & flags) == 0) {
-            changed |= composer.e(trailing) ? 131072 : 65536;
+            changed |= composer.changedInstance(trailing) ? 131072 : 65536;
         }
         if ((1572864 & flags) == 0) {
-            changed |= composer.a(labelMoves) ? 1048576 : 524288;
+            changed |= composer.changed(labelMoves) ? 1048576 : 524288;
         }
         if ((12582912 & flags) == 0) {
-            changed |= composer.b(interpolatedScale) ? 8388608 : 4194304;
+            changed |= composer.changed(interpolatedScale) ? 8388608 : 4194304;
         }
         if ((100663296 & flags) == 0) {
-            changed |= composer.p(properties) ? 67108864 : 33554432;
+            changed |= composer.changed(properties) ? 67108864 : 33554432;
         }
 
-        if (!composer.x0(changed & 1, (38347923 & changed) != 38347922)) {
-            composer.A0();
+        if (!composer.shouldExecute((38347923 & changed) != 38347922, changed & 1)) {
+            composer.skipToGroupEnd();
         }else {
             // These three tests are true only when labelMoves, interpolatedScale or properties was
             // flagged as changed.
@@ -197,18 +202,18 @@ public abstract class TextFieldContent2 {
 
             boolean rememberDirty = hasLabelMoves || hasScale;
             boolean rememberDirty2 = hasProperties | rememberDirty;
-            Object remember = composer.s0();
+            Object remember = composer.rememberedValue();
             // The measure policy is rebuilt only when one of its three inputs changed or the slot
             // is still EMPTY. Otherwise the stored instance is reused.
             if (rememberDirty2 || remember == CompositionConstants.EMPTY) {
                 remember = new TextFieldIntrinsicsMeasurePolicy(labelMoves, interpolatedScale, properties);
-                composer.U0(remember);
+                composer.updateRememberedValue(remember);
             }
             TextFieldIntrinsicsMeasurePolicy measurePolicy = (TextFieldIntrinsicsMeasurePolicy) remember;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.t(CompositionLocals2.localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals2.localLayoutDirection);
 
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap = composer.v();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materializedMaterialized = FlowKt.materialize(composer, modifier);
             ModuleFactory5 moduleFactory = ComposeNodeKeys.constructor;
 
@@ -218,11 +223,11 @@ public abstract class TextFieldContent2 {
                 Composables.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             DefinitionDispatcher2 set = ComposeNodeKeys.setMeasurePolicy;
@@ -235,7 +240,7 @@ public abstract class TextFieldContent2 {
             DefinitionDispatcher2 set3 = ComposeNodeKeys.setCompositeKeyHash;
             Object obj = compositeKeyHash;
 
-            if (composer.S || !ObjectsUtil.areEqual(composer.s0(), obj)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), obj)) {
                 TextHelpers2.emitGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, set3);
             }
 
@@ -247,22 +252,22 @@ public abstract class TextFieldContent2 {
             // Leading and trailing are optional. Each gets its own centred box only when provided,
             // and the box is tagged with its slot name.
             if (leading != null) {
-                composer.J0(-1444611617);
+                composer.startReplaceGroup(-1444611617);
                 CombinableContext chainWithValue = UiHelpersKt3.chainWithValue(emptyModifier, str);
                 CompositionLocalKey localContentColor = IndicationLocals.localContentColor;
                 CombinableContext combinableBackground = chainWithValue.then(SizeDefaults.fillMax);
                 IntrinsicSizeMeasurePolicy measurePolicy2 = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                 int hash = Composables.getCurrentCompositeKeyHash(composer);
-                CompositionLocalMap compositionLocalMap = composer.v();
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
                 CombinableContext modifier2 = FlowKt.materialize(composer, combinableBackground);
                 ModuleFactory5 factory = ComposeNodeKeys.constructor;
 
-                composer.N0();
-                if (composer.S) {
-                    composer.u(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
 
                 SerializationHelpers.updateIfChanged(composer, measurePolicy2, ComposeNodeKeys.setMeasurePolicy);
@@ -270,7 +275,7 @@ public abstract class TextFieldContent2 {
                 Object compositeKeyHash2 = Integer.valueOf(hash);
                 DefinitionDispatcher2 set5 = ComposeNodeKeys.setCompositeKeyHash;
 
-                if (composer.S || !ObjectsUtil.areEqual(composer.s0(), compositeKeyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     TextHelpers2.emitGroup(hash, composer, hash, set5);
                 }
                 SerializationHelpers.updateIfChanged(composer, modifier2, ComposeNodeKeys.setModifier);
@@ -280,28 +285,28 @@ public abstract class TextFieldContent2 {
                 // example 65536 >> 15 = 2.
                 TypeIndexUtils.invokeIntGroupedContent((changed >> 12) & 14, leading, composer, true, false);
             }else {
-                composer.J0(-1444365601);
-                composer.D(false);
+                composer.startReplaceGroup(-1444365601);
+                composer.endReplaceGroup();
             }
 
             String str2 = "Trailing";
             if (trailing != null) {
-                composer.J0(-1444322883);
+                composer.startReplaceGroup(-1444322883);
                 CombinableContext chainWithValue2 = UiHelpersKt3.chainWithValue(emptyModifier, str2);
                 CompositionLocalKey localContentColor2 = IndicationLocals.localContentColor;
                 CombinableContext combinableBackground2 = chainWithValue2.then(SizeDefaults.fillMax);
                 IntrinsicSizeMeasurePolicy measurePolicy3 = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                 int hash2 = Composables.getCurrentCompositeKeyHash(composer);
-                CompositionLocalMap compositionLocalMap2 = composer.v();
+                CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 
                 CombinableContext modifier3 = FlowKt.materialize(composer, combinableBackground2);
                 ModuleFactory5 moduleFactory2 = ComposeNodeKeys.constructor;
 
-                composer.N0();
-                if (composer.S) {
-                    composer.u(moduleFactory2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(moduleFactory2);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
 
                 SerializationHelpers.updateIfChanged(composer, measurePolicy3, ComposeNodeKeys.setMeasurePolicy);
@@ -309,15 +314,15 @@ public abstract class TextFieldContent2 {
                 Object compositeKeyHash2 = Integer.valueOf(hash2);
                 DefinitionDispatcher2 set6 = ComposeNodeKeys.setCompositeKeyHash;
 
-                if (composer.S || !ObjectsUtil.areEqual(composer.s0(), compositeKeyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     TextHelpers2.emitGroup(hash2, composer, hash2, set6);
                 }
                 SerializationHelpers.updateIfChanged(composer, modifier3, ComposeNodeKeys.setModifier);
 
                 TypeIndexUtils.invokeIntGroupedContent((changed >> 15) & 14, trailing, composer, true, false);
             }else {
-                composer.J0(-1444074945);
-                composer.D(false);
+                composer.startReplaceGroup(-1444074945);
+                composer.endReplaceGroup();
             }
 
             float start = PaddingModifiers.calculateStartPadding(properties, layoutDirection);
@@ -340,38 +345,38 @@ public abstract class TextFieldContent2 {
 
             CombinableContext startDPEndModifier = PaddingModifiers.padding(emptyModifier, start, 0.0f, end, 0.0f, 10);
             if (hint != null) {
-                composer.J0(-1443222972);
+                composer.startReplaceGroup(-1443222972);
 
                 hint.invoke(
                         UiHelpersKt3.chainWithValue(emptyModifier, "Hint").then(startDPEndModifier),
                         composer,
                         changed >> 6 & 112);
 
-                composer.D(false);
+                composer.endReplaceGroup();
             }else {
-                composer.J0(-1443135521);
-                composer.D(false);
+                composer.startReplaceGroup(-1443135521);
+                composer.endReplaceGroup();
             }
 
             // The label and the text field reuse the hint's horizontal padding, so all three line
             // up horizontally.
             CombinableContext labelModifier = startDPEndModifier;
             if (label != null) {
-                composer.J0(-1443101018);
+                composer.startReplaceGroup(-1443101018);
 
                 CombinableContext chainWithValue = UiHelpersKt3.chainWithValue(emptyModifier, "Label").then(labelModifier);
                 IntrinsicSizeMeasurePolicy measurePolicy4 = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                 int hash3 = Composables.getCurrentCompositeKeyHash(composer);
-                CompositionLocalMap compositionLocalMap3 = composer.v();
+                CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 
                 CombinableContext modifier4 = FlowKt.materialize(composer, chainWithValue);
                 ModuleFactory5 moduleFactory3 = ComposeNodeKeys.constructor;
 
-                composer.N0();
-                if (composer.S) {
-                    composer.u(moduleFactory3);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(moduleFactory3);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
 
                 DefinitionDispatcher2 set7 = ComposeNodeKeys.setMeasurePolicy;
@@ -382,7 +387,7 @@ public abstract class TextFieldContent2 {
 
                 Object compositeKeyHash3 = Integer.valueOf(hash3);
                 DefinitionDispatcher2 set9 = ComposeNodeKeys.setCompositeKeyHash;
-                if (composer.S || !ObjectsUtil.areEqual(composer.s0(), compositeKeyHash3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     TextHelpers2.emitGroup(hash3, composer, hash3, set9);
                 }
                 DefinitionDispatcher2 set10 = ComposeNodeKeys.setModifier;
@@ -390,8 +395,8 @@ public abstract class TextFieldContent2 {
 
                 TypeIndexUtils.invokeIntGroupedContent((changed >> 6) & 14, label, composer, true, false);
             }else {
-                composer.J0(-1443015489);
-                composer.D(false);
+                composer.startReplaceGroup(-1443015489);
+                composer.endReplaceGroup();
             }
 
             // The text field slot is always emitted, after every optional slot.
@@ -401,22 +406,22 @@ public abstract class TextFieldContent2 {
             IntrinsicSizeMeasurePolicy textField3 = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, true);
 
             int hash4 = Composables.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap compositionLocalMap4 = composer.v();
+            CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             CombinableContext modifier5 = FlowKt.materialize(composer, chainWithValue);
 
             ModuleFactory5 factory2 = ComposeNodeKeys.constructor;
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory2);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             SerializationHelpers.updateIfChanged(composer, textField3, ComposeNodeKeys.setMeasurePolicy);
             SerializationHelpers.updateIfChanged(composer, compositionLocalMap4, ComposeNodeKeys.setCompositionLocalMap);
             Object compositeKeyHash4 = Integer.valueOf(hash4);
             DefinitionDispatcher2 set11 = ComposeNodeKeys.setCompositeKeyHash;
-            if (composer.S || !ObjectsUtil.areEqual(composer.s0(), compositeKeyHash4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 TextHelpers2.emitGroup(hash4, composer, hash4, set11);
             }
 
@@ -426,7 +431,7 @@ public abstract class TextFieldContent2 {
             TypeIndexUtils.invokeIntGroupedContent((changed >> 3) & 14, textField, composer, true, true);
         }
 
-        RecomposeScope $this$endRestartGroup = composer.L();
+        RecomposeScope $this$endRestartGroup = composer.endRestartGroup();
         if ($this$endRestartGroup == null) {
             return;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart callback that calls TextFieldComposables.TextFieldContent again with all captured
  * arguments and both change-flag words.
@@ -50,11 +53,11 @@ public final class TextFieldContent3 implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         // Bit 1 is set in the first flag word before it goes through ChangedFlags.update. The
         // second word goes through update without that bit.
-        int updatedChanged = ChangedFlags.update($$changed | 1);
-        int updatedChanged1 = ChangedFlags.update($$changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags($$changed1);
         // Arguments are passed in field declaration order. The field names do not follow the types
         // they hold, so the order is what matters.
         TextFieldComposables.TextFieldContent($shape, $state, this.$value, $transformation, $keyboardOptions, $leadingIcon, $trailingIcon, $onValueChange, $onFocusChange, $onImeAction, $enabled, $readOnly, this.$singleLine, $interactionSource, this.$colors, $placeholder, $supportingText, changeTracker, updatedChanged, updatedChanged1);

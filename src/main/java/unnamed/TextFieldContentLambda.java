@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable lambda that forwards its captured arguments to TextFieldRenderer.draw.
  */
@@ -26,21 +29,21 @@ public final class TextFieldContentLambda implements ComposableCallback {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        ChangeTracker composer = (ChangeTracker) p1;
+        Composer composer = (Composer) p1;
         final int intValue = ((Number) p2).intValue();
         // The draw is skipped only when the low two flag bits equal 2, meaning unchanged, and bit
         // 0 is clear. Bit 0 forces a run.
         boolean shouldRun = (intValue & 3) != 2;
         int forced = intValue & 1;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        if (composerImpl.x0(forced, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldRun, forced)) {
             ModifierType provider = ComposerInternals.providerKey;
             long containerColor = this.$containerColor;
             // Passes 0 as the changed flags, so the renderer compares every argument itself.
             TextFieldRenderer.draw(this.$content, this.$modifier, this.$leadingContent, this.$trailingContent, this.$colors,
                     this.$contentColor, containerColor, composerImpl, 0);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

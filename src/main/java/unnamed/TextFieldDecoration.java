@@ -3,6 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the field as a 48-high, full-width row: a weighted box with the placeholder and inner
@@ -40,14 +44,14 @@ public final class TextFieldDecoration implements TextFieldDecorator {
     @Override
     public final void Decoration(Function2 innerTextField, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-2144068121);
-        CompositionScope applier = composerImpl.a;
+        composerImpl.startRestartGroup(-2144068121);
+        CompositionScope applier = composerImpl.getApplier();
         // Adds bit 32 when p reports this instance changed and bit 16 when it did not, keeping the
         // caller's bits.
-        int dirty = changed | (composerImpl.p(this) ? 32 : 16);
+        int dirty = changed | (composerImpl.changed(this) ? 32 : 16);
         // When x0 returns false the body is not run and A0 is called instead; the restart block
         // below is installed either way.
-        if (composerImpl.x0(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ColorToken colorToken = ComposerInternals.providerKey;
             DpValueSpec dpSpec = DpValue.defaultSpec;
             ModifierCompanion instance = ModifierCompanion.instance;
@@ -58,8 +62,8 @@ public final class TextFieldDecoration implements TextFieldDecorator {
             Alignment.Companion.getClass();
             BiasAlignment.Vertical alignment = BiasAlignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, alignment, composerImpl, 48);
-            int compositeHash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap locals = composerImpl.v();
+            int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composerImpl, composed);
             ComposeUiNode.Companion.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.constructor;
@@ -68,11 +72,11 @@ public final class TextFieldDecoration implements TextFieldDecorator {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
@@ -88,14 +92,14 @@ public final class TextFieldDecoration implements TextFieldDecorator {
             // button.
             WeightModifier weighted = RowScopeHelpers.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true);
             MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
-            int compositeHash2 = Long.hashCode(composerImpl.U());
-            CompositionLocalMap locals2 = composerImpl.v();
+            int compositeHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ComposedModifiers.materialize(composerImpl, weighted);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
             Updater.set(composerImpl, setLocals, locals2);
@@ -104,20 +108,20 @@ public final class TextFieldDecoration implements TextFieldDecorator {
             // The placeholder shows only while text is empty; the inner field below is drawn in
             // both cases, in the same centered box.
             if (this.text.length() == 0) {
-                composerImpl.J0(-1207973812);
+                composerImpl.startReplaceGroup(-1207973812);
                 TextStyle style = AppTheme.get(composerImpl).typography.body.regular;
                 long textColor = AppTheme.get(composerImpl).colors.getText().secondary();
                 TextComposables.Text(this.placeholder, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1207762671);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1207762671);
+                composerImpl.endReplaceGroup();
             }
             // The inner field always gets 6 as its changed value, whatever flags this call
             // received.
             Integer innerChanged = 6;
             ((ComposableLambda) innerTextField).invoke(composerImpl, innerChanged);
-            composerImpl.D(true);
+            composerImpl.endNode();
             // The button after this point is a sibling of the box inside the row.
             DrawableResource sendIcon = new DrawableResource("galia_chat_send", (ResourceItems) ChatDrawables.sendIcon.getValue());
             String testTag = this.label;
@@ -131,36 +135,36 @@ public final class TextFieldDecoration implements TextFieldDecorator {
             // Error state uses the error container with inverse icon color; otherwise icon primary
             // and secondary. isError is also passed to the button itself.
             if (isError) {
-                composerImpl.J0(1415195786);
+                composerImpl.startReplaceGroup(1415195786);
                 containerColor = AppTheme.get(composerImpl).colors.status().getError().primary();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1415277936);
+                composerImpl.startReplaceGroup(1415277936);
                 containerColor = AppTheme.get(composerImpl).colors.getIcon().primary();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             long contentColor;
             if (isError) {
-                composerImpl.J0(1415401068);
+                composerImpl.startReplaceGroup(1415401068);
                 contentColor = AppTheme.get(composerImpl).colors.getIcon().inverse();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1415481327);
+                composerImpl.startReplaceGroup(1415481327);
                 contentColor = AppTheme.get(composerImpl).colors.getIcon().secondary();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             Color2 container = new Color2(containerColor);
             Color2 content = new Color2(contentColor);
             IconButtons.IconButton(this.onClick, sendIcon, tagged, size, null, container, content, false, false, isError, null, this.params, null, composerImpl, 3072, 0, 11152);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Restarts with the original changed value, not dirty, so the identity check runs
             // again on recomposition.
-            recomposeScope.block = new ComposableRestarter(this, (ComposableLambda) innerTextField, changed, 24);
+            recomposeScope.updateScope(new ComposableRestarter(this, (ComposableLambda) innerTextField, changed, 24));
         }
     }
 }

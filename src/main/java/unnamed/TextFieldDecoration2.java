@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composes a text field decoration as one layout node holding the leading icon, a label row and
  * the trailing icon.
@@ -26,11 +29,11 @@ public final class TextFieldDecoration2 implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        boolean shouldCompose = composer.x0(intValue & 1, (intValue & 3) != 2);
-        ListEditor listEditor = composer.a;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        boolean shouldCompose = composer.shouldExecute((intValue & 3) != 2, intValue & 1);
+        ListEditor listEditor = composer.getApplier();
         if (shouldCompose) {
             ModifierType modifierType = ComposerInternals.providerKey;
             // Enter uses fast spatial expand with slow fade, and exit uses default shrink with
@@ -42,15 +45,15 @@ public final class TextFieldDecoration2 implements prh {
             CombinableContext modifier = PaddingModifiers.padding(SizeModifiers.sizeIn(EmptyModifier.instance, 0.0f, this.startPadding, 1), this.style);
             // The ValueSlot is created only while the remembered slot is EMPTY, so later
             // recompositions reuse the same instance.
-            Object remembered = composer.s0();
-            Object obj3 = ComposerEmpty.EMPTY;
+            Object remembered = composer.rememberedValue();
+            Object obj3 = Composer.Companion.getEmpty();
             if (remembered == obj3) {
                 remembered = new ValueSlot();
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ValueSlot valueSlot = (ValueSlot) remembered;
             int keyHash = Assertions.currentKeyHash(composer);
-            ouu localMap = composer.v();
+            ouu localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialize = kic.P(composer, modifier);
             tsa.d0.getClass();
             ModuleFactory5 moduleFactory5 = ssa.b;
@@ -60,11 +63,11 @@ public final class TextFieldDecoration2 implements prh {
                 throw null;
             }
             // Outer node holding the leading icon, the label row and the trailing icon
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 definitionDispatcher2 = ssa.f;
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher2, valueSlot);
@@ -73,7 +76,7 @@ public final class TextFieldDecoration2 implements prh {
             DefinitionDispatcher2 definitionDispatcher23 = ssa.g;
             // The key-hash group is emitted again only when the stored value no longer matches
             // keyHash.
-            if (composer.S || !ObjectsUtil.equal(composer.s0(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 TextHelpers2.emitGroup(keyHash, composer, keyHash, definitionDispatcher23);
             }
             DefinitionDispatcher2 definitionDispatcher24 = ssa.d;
@@ -89,19 +92,19 @@ public final class TextFieldDecoration2 implements prh {
             CombinableContext paddingFrom = PaddingModifiers.paddingFrom(UiHelpersKt3.chainWithValue(EmptyModifier.instance, "label"), DecorationDefaults.horizontalInset, 0.0f, 2);
             fh10 rowPolicy = dh10.a(AlignmentCompanion.DEFAULT, BiasAlignments.centerHorizontal, composer, 54);
             int keyHash2 = Assertions.currentKeyHash(composer);
-            ouu localMap2 = composer.v();
+            ouu localMap2 = composer.getCurrentCompositionLocalMap();
             CombinableContext materialize2 = kic.P(composer, paddingFrom);
             // Nested node for the label row, set up in the same order as the outer node: policy,
             // locals, key hash, then modifier.
-            composer.N0();
-            if (composer.S) {
-                composer.u(moduleFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moduleFactory5);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher2, rowPolicy);
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher22, localMap2);
-            if (composer.S || !ObjectsUtil.equal(composer.s0(), Integer.valueOf(keyHash2))) {
+            if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 TextHelpers2.emitGroup(keyHash2, composer, keyHash2, definitionDispatcher23);
             }
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher24, materialize2);
@@ -109,9 +112,9 @@ public final class TextFieldDecoration2 implements prh {
             CombinableContext chainWithValue2 = UiHelpersKt3.chainWithValue(EmptyModifier.instance, "trailingIcon");
             AlignmentMode.Companion companion2 = BiasAlignments.bottomBias;
             EnumEntriesFactory.renderItem(false, chainWithValue2, MotionSpecs.expandEnter(fastSpatial, companion2, null, 12).plus(MotionSpecs.fadeEnter(slowEffects, 2)), MotionSpecs.shrinkExit(defaultEffects, companion2, null, 12).plus(MotionSpecs.fadeExit(fastEffects, 2)), null, ComposableLambdas.composableLambda(1905252304, new ComposableSlotLambda(this.trailingColor, 4), composer), composer, 196656, 16);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return tr80.a;
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextFieldDecorator {
    public static final float minPadding;
@@ -88,7 +93,7 @@ public abstract class TextFieldDecorator {
                | ((dirty & 29360128) == 8388608 ? 1 : 0) | ((paddingDirty & 14) == 4 ? 1 : 0);
          // The state is also built when the slot is still empty, as on first composition.
          Object remembered = $composer.rememberedValue();
-         if (invalid != 0 || remembered == ComposerEmpty.INSTANCE) {
+         if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new TextFieldState2(borderColor, enabled, isError, startPadding);
             $composer.updateRememberedValue(remembered);
          }
@@ -123,7 +128,7 @@ public abstract class TextFieldDecorator {
          SerializationHelpers.updateIfChanged($composer, setLocalMap, localMap);
          DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
          // The key hash is written when inserting or when it differs from the remembered value.
-         if ($composer.inserting || !ObjectsUtil.areEqual($composer.rememberedValue(), keyHash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
             TextHelpers2.emitGroup(keyHash, $composer, keyHash, setKeyHash);
          }
 
@@ -154,7 +159,7 @@ public abstract class TextFieldDecorator {
 
             SerializationHelpers.updateIfChanged($composer, setMeasurePolicy, leadingPolicy);
             SerializationHelpers.updateIfChanged($composer, setLocalMap, leadingLocalMap);
-            if ($composer.inserting || !ObjectsUtil.areEqual($composer.rememberedValue(), leadingKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), leadingKeyHash)) {
                TextHelpers2.emitGroup(leadingKeyHash, $composer, leadingKeyHash, setKeyHash);
             }
 
@@ -185,7 +190,7 @@ public abstract class TextFieldDecorator {
 
             SerializationHelpers.updateIfChanged($composer, setMeasurePolicy, trailingPolicy);
             SerializationHelpers.updateIfChanged($composer, setLocalMap, trailingLocalMap);
-            if ($composer.inserting || !ObjectsUtil.areEqual($composer.rememberedValue(), trailingKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), trailingKeyHash)) {
                TextHelpers2.emitGroup(trailingKeyHash, $composer, trailingKeyHash, setKeyHash);
             }
 
@@ -246,7 +251,7 @@ public abstract class TextFieldDecorator {
 
          SerializationHelpers.updateIfChanged($composer, setMeasurePolicy, fieldPolicy);
          SerializationHelpers.updateIfChanged($composer, setLocalMap, fieldLocalMap);
-         if ($composer.inserting || !ObjectsUtil.areEqual($composer.rememberedValue(), fieldKeyHash)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), fieldKeyHash)) {
             TextHelpers2.emitGroup(fieldKeyHash, $composer, fieldKeyHash, setKeyHash);
          }
 
@@ -269,7 +274,7 @@ public abstract class TextFieldDecorator {
 
             SerializationHelpers.updateIfChanged($composer, setMeasurePolicy, labelPolicy);
             SerializationHelpers.updateIfChanged($composer, setLocalMap, labelLocalMap);
-            if ($composer.inserting || !ObjectsUtil.areEqual($composer.rememberedValue(), labelKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), labelKeyHash)) {
                TextHelpers2.emitGroup(labelKeyHash, $composer, labelKeyHash, setKeyHash);
             }
 

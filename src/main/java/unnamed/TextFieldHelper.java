@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class TextFieldHelper {
   public static final void renderTextField(
       final ProductCardDetailedUiModel item,
@@ -10,48 +14,48 @@ public abstract class TextFieldHelper {
       final boolean isPromo,
       final boolean hideRexAlternative,
       final boolean isLastItem,
-      ChangeTracker changeTracker,
+      Composer changeTracker,
       final int $dirty) {
     ProductCardPrices productPrices = item.prices;
     Amount3 priceTotalValue = item.quaternaryPriceValue;
     Amount3 priceDiscountValue = item.tertiaryPriceValue;
     Amount3 priceSumValue = item.primaryPriceValueAlt;
     Amount3 priceWithCardDiscountValue = item.secondaryPriceValue;
-    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-    composer.L0(-548428205);
+    ComposerImpl composer = (ComposerImpl) changeTracker;
+    composer.startRestartGroup(-548428205);
     int $changed;
     // Each argument has a 3-bit slot starting at bit 1. When the slot is zero, the change state is
     // probed here: 4 means changed and 2 means unchanged. Bit 8 selects which comparison is used
     // for item.
     if (($dirty & 6) == 0) {
-      $changed = ((($dirty & 8) == 0 ? composer.p(item) : composer.e(item)) ? 4 : 2) | $dirty;
+      $changed = ((($dirty & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | $dirty;
     } else {
       $changed = $dirty;
     }
     if (($dirty & 0x30) == 0) {
-      $changed |= composer.a(enabled) ? 32 : 16;
+      $changed |= composer.changed(enabled) ? 32 : 16;
     }
     if (($dirty & 0x180) == 0) {
-      $changed |= composer.d(width) ? 256 : 128;
+      $changed |= composer.changed(width) ? 256 : 128;
     }
     if (($dirty & 0xc00) == 0) {
-      $changed |= composer.p(combinableContext) ? 2048 : 1024;
+      $changed |= composer.changed(combinableContext) ? 2048 : 1024;
     }
     if (($dirty & 0x6000) == 0) {
-      $changed |= composer.e(clickAction) ? 16384 : 8192;
+      $changed |= composer.changedInstance(clickAction) ? 16384 : 8192;
     }
     if (($dirty & 0x30000) == 0) {
-      $changed |= composer.a(isPromo) ? 131072 : 65536;
+      $changed |= composer.changed(isPromo) ? 131072 : 65536;
     }
     if (($dirty & 0x180000) == 0) {
-      $changed |= composer.a(hideRexAlternative) ? 1048576 : 524288;
+      $changed |= composer.changed(hideRexAlternative) ? 1048576 : 524288;
     }
     if (($dirty & 0xc00000) == 0) {
-      $changed |= composer.a(isLastItem) ? 8388608 : 4194304;
+      $changed |= composer.changed(isLastItem) ? 8388608 : 4194304;
     }
     // 4793490 sets the unchanged bit (2 << 3k) in all eight slots. The body is skipped only when
     // every argument reports unchanged and bit 0 is clear.
-    if (composer.x0($changed & 1, ($changed & 4793491) != 4793490)) {
+    if (composer.shouldExecute(($changed & 4793491) != 4793490, $changed & 1)) {
       ModifierType productCardTheme = ComposerInternals.providerKey;
       // Uses the first present value among the secondary, tertiary and quaternary prices, and
       // falls back to the orange discount.
@@ -94,13 +98,13 @@ public abstract class TextFieldHelper {
           PaddingModifiers.applyPadding(combinableContext, spacing, 0.0f, 2);
       Amount3 priceAlternativeSumValue = priceSumValue != null ? priceSumValue : priceWithCardDiscountValue;
       Amount3 priceDiscountValue2 = item.tertiaryPriceValue;
-      composer.J0(1241526420);
+      composer.startReplaceGroup(1241526420);
       // The unit label is hidden for the TCClub tier.
       String unitLabel =
           (CreationExtras2.current(composer).tier == ClubTier.TCClub)
               ? null
               : item.priceUnitLabel;
-      composer.D(false);
+      composer.endReplaceGroup();
       String promotion = item.promotion;
       boolean showDiscountBtn = true;
       // When the quantity price is not already shown, the button needs a regular price, no orange
@@ -138,14 +142,13 @@ public abstract class TextFieldHelper {
           $changed & 0x70,
           $changed >> 3 & 0x70 | 0x180 | $changedShifted & 0x1c00 | $changedShifted & 0x70000);
     } else {
-      composer.A0();
+      composer.skipToGroupEnd();
     }
     // The restart block reruns this function with the original arguments and $dirty.
-    RestartScope endRestartGroup = composer.L();
+    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateBlock =
-          new RenderTextFieldRestart(
-              item, enabled, width, combinableContext, clickAction, isPromo, hideRexAlternative, isLastItem, $dirty);
+      endRestartGroup.updateScope(new RenderTextFieldRestart(
+              item, enabled, width, combinableContext, clickAction, isPromo, hideRexAlternative, isLastItem, $dirty));
     }
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TextFieldModifierNode extends ModifierNode3
     implements TaskScope, CarouselCardListener, GlobalPositionListener {
   public TextInputModifierHolder state;
   public TouchGestureState config;
   public Presenter2 controller;
 
-  public final MutableState2 position;
+  public final MutableState position;
 
   public TextFieldModifierNode(TextInputModifierHolder textFieldState, TouchGestureState touchGestureState, Presenter2 presenter2) {
     this.state = textFieldState;

@@ -4,6 +4,9 @@ import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class TextFieldParts {
    /**
@@ -11,8 +14,8 @@ public abstract class TextFieldParts {
     * rounded backgroundColor fill and theme padding. hasBackground puts a chevron icon after the
     * text in a row.
     */
-   public static final void SupportingText(String text, long backgroundColor, long accentColor, boolean hasBackground, boolean isClickable, ChangeTracker composer, int origin) {
-      androidx.compose.runtime.a $composer = (androidx.compose.runtime.a)composer;
+   public static final void SupportingText(String text, long backgroundColor, long accentColor, boolean hasBackground, boolean isClickable, Composer composer, int origin) {
+      ComposerImpl $composer = (ComposerImpl)composer;
       $composer.L0(2127276651);
       ListEditor applier = $composer.a;
       int $changed = origin;
@@ -131,9 +134,9 @@ public abstract class TextFieldParts {
          $composer.A0();
       }
 
-      RestartScope scope = $composer.L();
+      ScopeUpdateScope scope = $composer.L();
       if(scope != null) {
-         scope.block = new TextRowRestartLambda(text, backgroundColor, accentColor, hasBackground, isClickable, origin, 1);
+         scope.updateScope(new TextRowRestartLambda(text, backgroundColor, accentColor, hasBackground, isClickable, origin, 1));
       }
 
    }
@@ -143,9 +146,9 @@ public abstract class TextFieldParts {
     * The modifier is tagged "textField" with the current settings map merged with the
     * non-empty-key entries.
     */
-   public static final void LabeledTextField(int changed, long backgroundColor, long accentColor, ChangeTracker composer, CombinableContext modifier, Integer maxChars, String text, Map attributes, boolean isClickable, boolean hasBackground) {
+   public static final void LabeledTextField(int changed, long backgroundColor, long accentColor, Composer composer, CombinableContext modifier, Integer maxChars, String text, Map attributes, boolean isClickable, boolean hasBackground) {
       text.getClass();
-      androidx.compose.runtime.a $composer = (androidx.compose.runtime.a)composer;
+      ComposerImpl $composer = (ComposerImpl)composer;
       $composer.L0(-312704485);
       int $changed = changed;
       if((changed & 6) == 0) {
@@ -186,7 +189,7 @@ public abstract class TextFieldParts {
          resolved = EmptyMap2.INSTANCE;
          int reset = (29360128 & flags) != 8388608 && ((16777216 & flags) == 0 || !$composer.e(resolved)) ? 0 : 1;
          Object effect = $composer.s0();
-         if(reset != 0 || effect == ComposerEmpty.marker) {
+         if(reset != 0 || effect == Composer.Companion.getEmpty()) {
             effect = new MapEffectBlock(resolved, null, 3);
             $composer.U0(effect);
          }
@@ -245,10 +248,10 @@ public abstract class TextFieldParts {
          resolved = attributes;
       }
 
-      RestartScope scope = $composer.L();
+      ScopeUpdateScope scope = $composer.L();
       if(scope != null) {
          // The restart block receives the caller's original mask, not the filled-in one.
-         scope.block = new LabeledFieldRestartLambda(text, backgroundColor, accentColor, isClickable, hasBackground, maxChars, modifier, resolved, changed);
+         scope.updateScope(new LabeledFieldRestartLambda(text, backgroundColor, accentColor, isClickable, hasBackground, maxChars, modifier, resolved, changed));
       }
 
    }
@@ -258,8 +261,8 @@ public abstract class TextFieldParts {
     * present, the chevron goes only on the hint line, because the first line receives
     * hasBackground && hint == null.
     */
-   public static final void TextFieldCore(String text, String hint, long accentColor, long backgroundColor, boolean isClickable, boolean hasBackground, CombinableContext modifier, ChangeTracker composer, int changed) {
-      androidx.compose.runtime.a $composer = (androidx.compose.runtime.a)composer;
+   public static final void TextFieldCore(String text, String hint, long accentColor, long backgroundColor, boolean isClickable, boolean hasBackground, CombinableContext modifier, Composer composer, int changed) {
+      ComposerImpl $composer = (ComposerImpl)composer;
       $composer.L0(-2609049);
       int $changed = changed;
       if((changed & 6) == 0) {
@@ -343,9 +346,9 @@ public abstract class TextFieldParts {
          $composer.A0();
       }
 
-      RestartScope scope = $composer.L();
+      ScopeUpdateScope scope = $composer.L();
       if(scope != null) {
-         scope.block = new TwoLineTextLambda(text, hint, accentColor, backgroundColor, isClickable, hasBackground, modifier, changed, 1);
+         scope.updateScope(new TwoLineTextLambda(text, hint, accentColor, backgroundColor, isClickable, hasBackground, modifier, changed, 1));
       }
 
    }

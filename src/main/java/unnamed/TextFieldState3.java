@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node that publishes a text field's accessibility and autofill properties. It reads
@@ -53,7 +54,7 @@ public final class TextFieldState3 extends TextFieldActionCallback1 implements M
                 TextFieldState textFieldStateApplyEdits = textEditor.applyEdits(edits);
                 // The callback fires only while the holder still points at this layoutHolder. A
                 // superseded holder is skipped, but actionHandler3 is still told.
-                if (ObjectsUtil.equalsSafe((LayoutHolder) layoutHolder.holder.ref.get(), layoutHolder)) {
+                if (Intrinsics.areEqual((LayoutHolder) layoutHolder.holder.ref.get(), layoutHolder)) {
                     layoutHolder.callback.apply(null, textFieldStateApplyEdits);
                 }
                 actionHandler3.invoke(textFieldStateApplyEdits);

@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import org.koin.core.module.Module;
+import org.koin.core.definition.KoinDefinition;
+import io.ktor.http.HttpMethod;
 
 /**
  * Static helpers for strings, parameter maps and requests. The StringBuilder helpers append in the
@@ -66,11 +69,11 @@ public abstract class TextHelpers {
     public static ProvidedValue wrapTimestamp(long value, PreferenceKey key) {
         return key.wrap(new ColorValue2(value));
     }
-    public static TextValue3 createDescriptor(ModuleBuilder2 builder,
+    public static TextValue3 createDescriptor(Module builder,
                                               Definition definition,
                                               String name) {
-        // The ModuleBinding is not kept; only its constructor's effects matter here.
-        new ModuleBinding(builder, definition);
+        // The KoinDefinition is not kept; only its constructor's effects matter here.
+        new KoinDefinition(builder, definition);
         return new TextValue3(name);
     }
     public static String intPrefixed(int n, String prefix) {
@@ -164,15 +167,15 @@ public abstract class TextHelpers {
         return new KotlinNothingValueException();
     }
     /**
-     * Only the first builder gets bind(); for row, a ModuleBinding is constructed and then
+     * Only the first builder gets bind(); for row, a KoinDefinition is constructed and then
      * dropped.
      */
-    public static void bindAndStart(ModuleBuilder2 builder,
+    public static void bindAndStart(Module builder,
                                     ScopedInstanceFactory firstDefinition,
-                                    ModuleBuilder2 row,
+                                    Module row,
                                     ScopedInstanceFactory secondDefinition) {
         builder.bind(firstDefinition);
-        new ModuleBinding(row, secondDefinition);
+        new KoinDefinition(row, secondDefinition);
     }
     /**
      * The list is appended before the three strings, even though it is the last parameter.

@@ -5,6 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import org.koin.core.module.Module;
+import org.koin.core.definition.KoinDefinition;
+import io.ktor.client.HttpClient;
+import io.ktor.http.HttpMethod;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class TextHelpers2 implements UtilityContract {
     public static void appendThree(StringBuilder sb, String str, String str2, String str3) {
@@ -65,8 +70,8 @@ public abstract class TextHelpers2 implements UtilityContract {
         return new HttpStatement(requestBuilder62, httpClient);
     }
 
-    public static ModuleBinding bindModule(ModuleBuilder2 moduleBuilder, BeanInstance module, ValueConsumer block) {
-        ModuleBinding moduleBinding = new ModuleBinding(moduleBuilder, module);
+    public static KoinDefinition bindModule(Module moduleBuilder, BeanInstance module, ValueConsumer block) {
+        KoinDefinition moduleBinding = new KoinDefinition(moduleBuilder, module);
         Assertions.applyBlock(moduleBinding, block);
         return moduleBinding;
     }
@@ -76,8 +81,8 @@ public abstract class TextHelpers2 implements UtilityContract {
         return new BubbleStyle(i);
     }
 
-    public static TextValue3 newTextValue(ModuleBuilder2 moduleBuilder, BeanInstance module, String instance) {
-        new ModuleBinding(moduleBuilder, module);
+    public static TextValue3 newTextValue(Module moduleBuilder, BeanInstance module, String instance) {
+        new KoinDefinition(moduleBuilder, module);
         return new TextValue3(instance);
     }
 
@@ -136,8 +141,8 @@ public abstract class TextHelpers2 implements UtilityContract {
         return new KotlinNothingValueException();
     }
 
-    public static void applyWithKey(int i, androidx.compose.runtime.a composer, int i2, DefinitionDispatcher2 definitionDispatcher2) {
-        composer.U0(i);
+    public static void applyWithKey(int i, ComposerImpl composer, int i2, DefinitionDispatcher2 definitionDispatcher2) {
+        composer.updateRememberedValue(i);
         composer.m(i2, definitionDispatcher2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TextIndent {
     public static final Companion COMPANION = new Companion(null);
     /**

@@ -7,23 +7,25 @@ import android.view.inputmethod.InputConnection;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 public final class TextInputConnector implements InputConnectionFactory {
-    public final KSerializerArray dispatcher;
+    public final Lazy dispatcher;
     public final ArrayList connections;
     public final View view;
     public final ConnectionHandler handler;
     public final InputDelegate delegate;
     public EditingValue textValue;
-    public UnaryFunction callback;
+    public Function1 callback;
     public TouchGestureState gestureState;
     public TextSessionInfo session;
     public LayoutConfig2 layoutConfig;
-    public UnaryFunction actionCallback;
+    public Function1 actionCallback;
     public ImeConfig imeOptions;
     public Rect bounds;
 
-    public TextInputConnector(final View view, final UnaryFunction listener, final ConnectionHandler connectionHandler) {
+    public TextInputConnector(final View view, final Function1 listener, final ConnectionHandler connectionHandler) {
         super();
         this.view = view;
         this.handler = connectionHandler;

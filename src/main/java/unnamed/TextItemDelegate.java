@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 public final class TextItemDelegate
 extends ListItemDelegate {
@@ -23,7 +24,7 @@ extends ListItemDelegate {
 	}
 
 	@Override
-	public final void bind(RootViewProvider rootViewProvider, Object object) {
+	public final void bind(ViewBinding rootViewProvider, Object object) {
 		CardListHeaderItem cardListHeaderItem = (CardListHeaderItem)object;
 		((TextItemBinding)rootViewProvider).getClass();
 		Context context = ((TextItemBinding)rootViewProvider).root.getContext();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable text label. Mode 0 uses the style's colour; any other mode uses the theme's secondary
  * text colour.
@@ -26,7 +29,7 @@ public final class TextLabelContent implements BiValueConsumer {
         String str = this.testTag;
         switch (this.mode) {
             case 0:
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The text is recomposed unless the caller marks it unchanged (low bits equal to
                 // 2); bit 0 forces it.
@@ -34,8 +37,8 @@ public final class TextLabelContent implements BiValueConsumer {
                     z = true;
                 }
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(forceFlag, z)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(z, forceFlag)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     // The test tag is only attached when one was given.
                     if (str != null) {
@@ -48,18 +51,18 @@ public final class TextLabelContent implements BiValueConsumer {
                     TextBuilders3.text(this.text, combinableContext, 0L, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null,
                             this.textStyle, composer, 0, 24960, 110588);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Composer changeTracker2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if ((changed2 & 3) != 2) {
                     z = true;
                 }
                 int forceFlag2 = changed2 & 1;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) changeTracker2;
-                if (composer2.x0(forceFlag2, z)) {
+                ComposerImpl composer2 = (ComposerImpl) changeTracker2;
+                if (composer2.shouldExecute(z, forceFlag2)) {
                     ModifierType modifierType2 = ComposerInternals.providerKey;
                     if (str != null) {
                         combinableContext = ColorUtils2.withTag(combinableContext, str);
@@ -70,7 +73,7 @@ public final class TextLabelContent implements BiValueConsumer {
                     TextBuilders3.text(this.text, combinableContext, textColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow2, false, 1, 0, null,
                             this.textStyle, composer2, 0, 24960, 110584);
                 } else {
-                    composer2.A0();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Label sizes: content is capped at MaxWidth 320, and Padding 7 is added to the top inset. Spacing
  * is 3.
@@ -18,14 +22,14 @@ public abstract class TextLabels {
 
     public static final void getContent(final Modifier2 line, final String mode, final Composer composer, final int changed) {
         mode.getClass();
-        final androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(157789457);
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(157789457);
         // mode takes the lowest flag slot (4 or 2) and line the next one (32 or 16), so later
         // masks can pick out each parameter's flags.
-        final int dirty = changed | (composerImpl.p(mode) ? 4 : 2) | (composerImpl.p(line) ? 32 : 16);
+        final int dirty = changed | (composerImpl.changed(mode) ? 4 : 2) | (composerImpl.changed(line) ? 32 : 16);
         // The body is skipped only when both slots read 2 and 16 and bit 0 of changed is clear.
         // Otherwise the label is emitted.
-        if (composerImpl.x0(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             final ColorToken text = ThemeTokens.Text;
             final Modifier2 sizedModifier = LazyBoxModifier.modifierSecurity(ComposeHelpers.withTestTag(line, TestTags.LABEL), 0.0f, TextLabels.MaxWidth, 1);
             final long surface = ThemeAccess.get(composerImpl).colors.surface().getValue$core_release();
@@ -40,12 +44,12 @@ public abstract class TextLabels {
             TextContentFn.TextButton(mode, paddingIntrinsicHeight, value, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Ellipsis, false, 2, 0, null, textStyle, composerImpl, dirty & 0xE, 24960, 110584);
         }
         else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composerImpl.L();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The same arguments are stored so the label can be re-run when this scope recomposes.
-            endRestartGroup.block = new UpdateBlock(mode, line, changed, 2);
+            endRestartGroup.updateScope(new UpdateBlock(mode, line, changed, 2));
         }
     }
 }

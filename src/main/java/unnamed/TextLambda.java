@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * kind 0 draws text in a positioned box. kind 1 only forwards to TitleText with a forced changed
  * flag.
@@ -21,14 +25,14 @@ public final class TextLambda implements prh {
    public final Object invoke(Object tracker, Object flags) {
       switch (this.kind) {
          case 0: {
-            ChangeTracker changeTracker = (ChangeTracker)tracker;
+            Composer changeTracker = (Composer)tracker;
             int changed = (Integer)flags;
             // 2 in the low bits means the caller reports no change, so composition is skipped
             // unless forced.
             boolean shouldCompose = (changed & 3) != 2;
             int forceBit = changed & 1;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker;
-            if (composer.x0(forceBit, shouldCompose)) {
+            ComposerImpl composer = (ComposerImpl)changeTracker;
+            if (composer.shouldExecute(shouldCompose, forceBit)) {
                ModifierType providerKey = ComposerInternals.providerKey;
                EmptyModifier modifier = EmptyModifier.instance;
                CombinableContext widthModifier = SizeModifiers.v(modifier, this.width);
@@ -37,22 +41,22 @@ public final class TextLambda implements prh {
                BiasAlignments.Companion.getClass();
                AlignmentMode alignment = AlignmentValues.b;
                IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.c(alignment, false);
-               int hash = Long.hashCode(composer.U());
-               LocalValuesMap locals = composer.v();
+               int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                CombinableContext materialized = kic.P(composer, boxModifier);
                LayoutNodeKeys.factory.getClass();
                ModuleFactory5 factory = ComposeNodeKeys.b;
                // A node can only be emitted with an applier present; otherwise it fails here.
-               if (composer.a == null) {
+               if (composer.getApplier() == null) {
                   Assertions.A();
                   throw null;
                }
 
-               composer.N0();
-               if (composer.S) {
-                  composer.u(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.X0();
+                  composer.useNode();
                }
 
                // Node properties are set in order: measure policy, local values, composite hash,
@@ -73,18 +77,18 @@ public final class TextLambda implements prh {
                // 120 give 40. The y offset comes from progress.
                CombinableContext textModifier = SizeModifiers.n(AppUtils3.withOffset(aligned, (this.width - wideWidth) / 2.0F, TextHelpers2.normalizeFloat(thumbnailWidth, wideHeight, 2.0F, this.progress)), wideWidth, wideHeight);
                BasicTextRenderer.a(this.text, null, textModifier, null, null, style, null, composer, 1572912, 1976);
-               composer.D(true);
+               composer.endNode();
             } else {
-               composer.A0();
+               composer.skipToGroupEnd();
             }
 
             return UnitValue.INSTANCE;
          }
          default: {
-            ChangeTracker changeTracker = (ChangeTracker)tracker;
+            Composer changeTracker = (Composer)tracker;
             ((Integer)flags).getClass();
             // ChangedFlags.m(1) keeps only the force bit, so TitleText always re-runs.
-            int changedFlags = ChangedFlags.m(1);
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             CollectSectionComposables.TitleText(this.text, this.width, this.progress, changeTracker, changedFlags);
             return UnitValue.INSTANCE;
          }

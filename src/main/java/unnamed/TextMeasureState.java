@@ -5,6 +5,7 @@ import android.icu.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps a text field's layout in a snapshot state record. It measures again only when an input
@@ -12,9 +13,9 @@ import java.util.List;
  */
 public final class TextMeasureState implements ValueProvider7, NodeTransformer {
 
-    public final MutableState2 inputsState;
+    public final MutableState inputsState;
 
-    public final MutableState2 cacheState;
+    public final MutableState cacheState;
 
     public CacheRecord cacheRecord;
 

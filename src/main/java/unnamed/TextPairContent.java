@@ -2,31 +2,33 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TextPairContent {
     /**
      * Compose function for a title and subtitle, followed by the club icons row pushed to the end
      * by a weighted spacer.
      */
-    public static final void content(List list, LoyaltyCarouselCardState loyaltyCarouselCardState, LoyaltyCarouselClubIcons loyaltyCarouselClubIcons, ChangeTracker changeTracker, int i) {
+    public static final void content(List list, LoyaltyCarouselCardState loyaltyCarouselCardState, LoyaltyCarouselClubIcons loyaltyCarouselClubIcons, Composer changeTracker, int i) {
         // A null list throws NullPointerException here, before anything is composed.
         list.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(1989466258);
+        composer.startRestartGroup(1989466258);
         // The list is always compared. Its changed bit is 32 if it differs from the last
         // composition, else 16.
-        int flags = (composer.p(list) ? 32 : 16) | i;
+        int flags = (composer.changed(list) ? 32 : 16) | i;
         // Bits 384 set by the caller mean the state's change status is already known, so it is
         // only compared when they are clear.
         if ((i & 384) == 0) {
-            flags |= composer.e(loyaltyCarouselCardState) ? 256 : 128;
+            flags |= composer.changedInstance(loyaltyCarouselCardState) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            flags |= composer.e(loyaltyCarouselClubIcons) ? 2048 : 1024;
+            flags |= composer.changedInstance(loyaltyCarouselClubIcons) ? 2048 : 1024;
         }
         // Mask 1171 covers bits 1, 2, 16, 128 and 1024. The body is skipped only when exactly 1170
         // remains, meaning no parameter changed and bit 0 is clear.
-        if (composer.x0(flags & 1, (flags & 1171) != 1170)) {
+        if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             CompositionLocal4 compositionLocal4 = ComposerInternals.LocalFoundationColors;
             // A null state, or a null title or subtitle, falls back to the default string
             // resources.
@@ -54,12 +56,12 @@ public abstract class TextPairContent {
             // and icons 2048/1024 shift right 6 to 32/16.
             ClubIconsRow.render(list, loyaltyCarouselClubIcons, composer, ((flags >> 3) & 14) | ((flags >> 6) & 112));
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // The restart block recomposes with the same arguments when this scope is invalidated.
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CarouselCardRestartLambda(list, loyaltyCarouselCardState, loyaltyCarouselClubIcons, i, 0);
+            restartScope.updateScope(new CarouselCardRestartLambda(list, loyaltyCarouselCardState, loyaltyCarouselClubIcons, i, 0));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class TextResolver {
 
@@ -13,15 +14,15 @@ public abstract class TextResolver {
      * hold on every path.
      */
     public static final ce2 resolveTextStyle(String str, String str2, ita composer, int i) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (str != null) {
-            composerImpl.J0(-16884294);
+            composerImpl.startReplaceGroup(-16884294);
             ce2 painter = ImageLoaderComposables.imageFor(AnalyticsClientFactory.rememberClient(str2, composerImpl), composerImpl);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return painter;
         }
-        composerImpl.J0(-523347455);
-        composerImpl.D(false);
+        composerImpl.startReplaceGroup(-523347455);
+        composerImpl.endReplaceGroup();
         return null;
     }
 
@@ -78,34 +79,34 @@ public abstract class TextResolver {
                 arrayList.add(color);
             }
         }
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (arrayList.size() > 1) {
-            composerImpl.J0(-1318177258);
-            composerImpl.D(false);
+            composerImpl.startReplaceGroup(-1318177258);
+            composerImpl.endReplaceGroup();
             return dx4.a.i(dx4.a, arrayList, 0.0F, 0.0F, 14);
         }
         if (arrayList.size() == 1) {
-            composerImpl.J0(-1318175527);
-            composerImpl.D(false);
+            composerImpl.startReplaceGroup(-1318175527);
+            composerImpl.endReplaceGroup();
             return new xo40(((xz9) vz9.r0(arrayList)).a, null);
         }
         // This group is closed by the last D(false) before the return, so the inner J0/D pair must
         // stay nested inside it.
-        composerImpl.J0(2086279055);
+        composerImpl.startReplaceGroup(2086279055);
         xz9 backgroundColor;
         if (colorSource == null) {
-            composerImpl.J0(2086283518);
-            composerImpl.D(false);
+            composerImpl.startReplaceGroup(2086283518);
+            composerImpl.endReplaceGroup();
             backgroundColor = null;
         } else {
-            composerImpl.J0(2086283519);
+            composerImpl.startReplaceGroup(2086283519);
             backgroundColor = parseColor(colorSource.backgroundColor, colorSource.backgroundColorDark, composerImpl);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         }
         if (backgroundColor != null) {
             brush = new xo40(backgroundColor.a, null);
         }
-        composerImpl.D(false);
+        composerImpl.endReplaceGroup();
         return brush;
     }
 
@@ -121,16 +122,16 @@ public abstract class TextResolver {
      * colorSource is null or no color results.
      */
     public static final long resolveColorValue(ColorSource colorSource, long j, ita composer) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         xz9 color;
         if (colorSource == null) {
-            composerImpl.J0(129141646);
-            composerImpl.D(false);
+            composerImpl.startReplaceGroup(129141646);
+            composerImpl.endReplaceGroup();
             color = null;
         } else {
-            composerImpl.J0(129141647);
+            composerImpl.startReplaceGroup(129141647);
             color = parseColor(colorSource.backgroundColor, colorSource.backgroundColorDark, composerImpl);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         }
         if (color != null) {
             return color.a;
@@ -142,16 +143,16 @@ public abstract class TextResolver {
      * Same rule as resolveColorValue, but reads the text's color and darkColor.
      */
     public static final long resolveStateColorValue(LoyaltyCarouselText loyaltyCarouselText, long j, ita composer) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         xz9 color;
         if (loyaltyCarouselText == null) {
-            composerImpl.J0(-1616231301);
-            composerImpl.D(false);
+            composerImpl.startReplaceGroup(-1616231301);
+            composerImpl.endReplaceGroup();
             color = null;
         } else {
-            composerImpl.J0(-1616231300);
+            composerImpl.startReplaceGroup(-1616231300);
             color = parseColor(loyaltyCarouselText.color, loyaltyCarouselText.darkColor, composerImpl);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         }
         if (color != null) {
             return color.a;
@@ -163,16 +164,16 @@ public abstract class TextResolver {
      * Same rule again, reading the text style's color and darkColor.
      */
     public static final long resolveOverlayColorValue(LoyaltyCarouselTextStyle loyaltyCarouselTextStyle, long j, ita composer) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         xz9 color;
         if (loyaltyCarouselTextStyle == null) {
-            composerImpl.J0(-1529631916);
-            composerImpl.D(false);
+            composerImpl.startReplaceGroup(-1529631916);
+            composerImpl.endReplaceGroup();
             color = null;
         } else {
-            composerImpl.J0(-1529631915);
+            composerImpl.startReplaceGroup(-1529631915);
             color = parseColor(loyaltyCarouselTextStyle.color, loyaltyCarouselTextStyle.darkColor, composerImpl);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         }
         if (color != null) {
             return color.a;
@@ -192,72 +193,72 @@ public abstract class TextResolver {
      * switch map lands in default and throws, so new typography values must be mapped there.
      */
     public static final me70 resolveThemeTint(LoyaltyCarouselTypography loyaltyCarouselTypography, ita composer) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         switch (loyaltyCarouselTypography == null ? -1 : c9o.$SwitchMap$unnamed$ubo[loyaltyCarouselTypography.ordinal()]) {
             case -1:
             case 1:
-                composerImpl.J0(973462147);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(973462147);
+                composerImpl.endReplaceGroup();
                 return null;
             case 2:
-                composerImpl.J0(1416877531);
+                composerImpl.startReplaceGroup(1416877531);
                 me70 textStyle = iqn.a(composerImpl).h.d.b;
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return textStyle;
             case 3:
-                composerImpl.J0(1416879643);
+                composerImpl.startReplaceGroup(1416879643);
                 me70 textStyle2 = iqn.a(composerImpl).h.d.a;
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return textStyle2;
             case 4:
-                composerImpl.J0(1416881563);
+                composerImpl.startReplaceGroup(1416881563);
                 me70 textStyle3 = iqn.a(composerImpl).h.c.b;
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3;
             case 5:
-                composerImpl.J0(1416883483);
+                composerImpl.startReplaceGroup(1416883483);
                 me70 textStyle4 = iqn.a(composerImpl).h.c.a;
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return textStyle4;
             case 6:
-                composerImpl.J0(1416885692);
+                composerImpl.startReplaceGroup(1416885692);
                 me70 textStyle5 = iqn.a(composerImpl).h.b.e;
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return textStyle5;
             case 7:
-                composerImpl.J0(1416887899);
+                composerImpl.startReplaceGroup(1416887899);
                 me70 textStyle6 = iqn.a(composerImpl).h.b.d;
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return textStyle6;
             case 8:
-                composerImpl.J0(1416890075);
+                composerImpl.startReplaceGroup(1416890075);
                 me70 textStyle7 = iqn.a(composerImpl).h.b.c;
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return textStyle7;
             case 9:
-                composerImpl.J0(1416892251);
+                composerImpl.startReplaceGroup(1416892251);
                 me70 textStyle8 = iqn.a(composerImpl).h.b.b;
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return textStyle8;
             case 10:
-                composerImpl.J0(1416894460);
+                composerImpl.startReplaceGroup(1416894460);
                 me70 textStyle9 = iqn.a(composerImpl).h.b.a;
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return textStyle9;
             case 11:
-                composerImpl.J0(1416896508);
+                composerImpl.startReplaceGroup(1416896508);
                 me70 textStyle10 = iqn.a(composerImpl).h.a.f;
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return textStyle10;
             case 12:
-                composerImpl.J0(1416898523);
+                composerImpl.startReplaceGroup(1416898523);
                 me70 textStyle11 = iqn.a(composerImpl).h.a.e;
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return textStyle11;
             case 13:
-                composerImpl.J0(1416900507);
+                composerImpl.startReplaceGroup(1416900507);
                 me70 textStyle12 = iqn.a(composerImpl).h.a.d;
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return textStyle12;
             default:
                 throw ComposeErrors.noWhenBranchMatched(composerImpl, 1416874221, false);

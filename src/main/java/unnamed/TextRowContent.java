@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lays out one row: an optional image plus spacer, a column holding the title and an optional
@@ -35,15 +36,15 @@ public final class TextRowContent implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         int intValue = (Integer) obj2;
         // True unless the low two bits equal binary 10. For example, 2 gives false, while 3 or 0
         // gives true.
         boolean changed = (intValue & 3) != 2;
         int skipBit = intValue & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        boolean shouldCompose = composer.x0(skipBit, changed);
-        NodeApplier applier = composer.a;
+        boolean shouldCompose = composer.shouldExecute(changed, skipBit);
+        NodeApplier applier = composer.getApplier();
         if (shouldCompose) {
             ColorToken providerKey = ComposerInternals.providerKey;
             EmptyModifier root = EmptyModifier.INSTANCE;
@@ -55,8 +56,8 @@ public final class TextRowContent implements prh {
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical verticalBias = BiasAlignments.verticalBias;
             RowLayoutPolicy rowPolicy = RowPolicies.rowLayoutPolicy(AlignmentCompanion.rowArrangement, verticalBias, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.U());
-            LocalValuesMap rowLocalMap = composer.v();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
@@ -67,11 +68,11 @@ public final class TextRowContent implements prh {
                 Assertions.failMissingApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
@@ -98,29 +99,29 @@ public final class TextRowContent implements prh {
             if (image == null) {
                 // The two branches use adjacent group keys so the image and no-image paths stay
                 // separate.
-                composer.J0(-2061836357);
-                composer.D(false);
+                composer.startReplaceGroup(-2061836357);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-2061836356);
+                composer.startReplaceGroup(-2061836356);
                 // The image is sized square to imageSize, and title is passed with it.
                 ImageComposable.render(AnalyticsClientFactory.rememberClient(image, composer), title, SizeModifiers.size(root, this.imageSize), null, null, null, null, composer, 0, 2040);
                 // This spacer of imageSpacing width exists only when an image is shown.
                 SharedUtils2.updateComposable(composer, SizeModifiers.width(root, this.imageSpacing));
-                composer.D(false);
+                composer.endReplaceGroup();
             }
 
             FillModifier fillModifier = new FillModifier(1.0F, true);
             // The column's key hash and local map are taken after the image, so they belong to the
             // column, not the row.
             ColumnLayoutPolicy columnPolicy = BoxMeasurer.columnLayoutPolicy(AlignmentCompanion.columnArrangement, BiasAlignments.topBias, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.U());
-            LocalValuesMap columnLocalMap = composer.v();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext columnModifier = ModifierMaterializer.materialize(composer, fillModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
 
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
@@ -142,10 +143,10 @@ public final class TextRowContent implements prh {
             }
 
             if (subtitleText == null) {
-                composer.J0(-2040180770);
-                composer.D(false);
+                composer.startReplaceGroup(-2040180770);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-2040180769);
+                composer.startReplaceGroup(-2040180769);
                 TextStyle2 subtitleStyle = AppTheme.current(composer).typography.secondary.style;
                 // The subtitle uses the same primary text colour as the title; only its typography
                 // style differs.
@@ -153,29 +154,29 @@ public final class TextRowContent implements prh {
                 // Only the top padding is set here (subtitleTopPadding); the other three sides are
                 // zero.
                 ButtonComponents.TextButton(subtitleText, DoubleFormat.paddingWithMask(root, 0.0F, this.subtitleTopPadding, 0.0F, 0.0F, 13), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, subtitleStyle, composer, 0, 24960, 110584);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
 
-            composer.D(true);
+            composer.endNode();
             // The chevron comes after a spacer of ContextExtensions.DEFAULT_SIZE and is sized to
             // iconSize, using the secondary icon colour.
             if (this.showIcon) {
-                composer.J0(-2060720852);
+                composer.startReplaceGroup(-2060720852);
                 SharedUtils2.updateComposable(composer, SizeModifiers.width(root, ContextExtensions.DEFAULT_SIZE));
                 CombinableContext iconModifier = SizeModifiers.size(root, this.iconSize);
                 IconResource icon = DsIcons2.chevronRight;
                 long iconColor = AppTheme.current(composer).colors.getIcon().secondary();
                 IconResource.Mode defaultMode = IconResource.DEFAULT_MODE;
                 IconComposable2.draw(icon, iconModifier, iconColor, null, null, null, composer, 0, 56);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-2060451772);
-                composer.D(false);
+                composer.startReplaceGroup(-2060451772);
+                composer.endReplaceGroup();
             }
 
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

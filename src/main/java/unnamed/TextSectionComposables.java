@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Branded header offer rows. a chooses between c, d and e based on the offer's title and title
@@ -21,13 +23,13 @@ public abstract class TextSectionComposables {
         offerModel.getClass();
         sourceState.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1803275423);
+        composerImpl.startRestartGroup(-1803275423);
         // Sets 4 or 2 for the model (by equality) and 32 or 16 for sourceState, OR'd over the
         // caller's i.
-        int i2 = (composerImpl.e(brandedHeaderOfferModel) ? 4 : 2) | i | (composerImpl.p(sourceState) ? 32 : 16);
+        int i2 = (composerImpl.changedInstance(brandedHeaderOfferModel) ? 4 : 2) | i | (composerImpl.changed(sourceState) ? 32 : 16);
         // 19 covers bit 0 and the low bits of both arguments. A value of 18 means both are
         // unchanged (2 | 16).
-        if (composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ColorToken k = ComposerInternals.providerKey;
             String offerTitleColor = offerModel.titleColor;
             boolean isNullOrEmpty;
@@ -53,29 +55,29 @@ public abstract class TextSectionComposables {
                 stringToColor = TypeUtils.f(offerTitleColor);
             }
             if (isNullOrEmpty) {
-                composerImpl.J0(-2075852120);
+                composerImpl.startReplaceGroup(-2075852120);
                 // 126 keeps bits 1 to 6, the two argument slots, and drops bit 0. For example, 19
                 // & 126 = 18.
                 c(offerModel, sourceState, composerImpl, i2 & 126);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (stringToColor != null) {
-                    composerImpl.J0(-2075842423);
+                    composerImpl.startReplaceGroup(-2075842423);
                     e(offerModel, sourceState, title, stringToColor.a, composerImpl, i2 & 126);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(-2075847694);
+                    composerImpl.startReplaceGroup(-2075847694);
                     d(offerModel, sourceState, title, composerImpl, i2 & 126);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope p = composerImpl.L();
+        ScopeUpdateScope p = composerImpl.endRestartGroup();
         if (p != null) {
             // Stores the caller's i, not i2, so a restart recomputes the argument bits.
-            p.d = new ListRowLambda(brandedHeaderOfferModel, sourceState, i, 0);
+            p.updateScope(new ListRowLambda(brandedHeaderOfferModel, sourceState, i, 0));
         }
     }
 
@@ -87,8 +89,8 @@ public abstract class TextSectionComposables {
     public static final void b(BrandedHeaderOfferModel brandedHeaderOfferModel, SourceState sourceState, PaddingSpec padding, Modifier2 modifier, Function2 content, Composer composer, int i, int i2) {
         BrandedHeaderOfferModel offerModel = brandedHeaderOfferModel;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1618616923);
-        int changedFlags = (composerImpl.e(brandedHeaderOfferModel) ? 4 : 2) | i | (composerImpl.p(sourceState) ? 32 : 16) | (composerImpl.p(padding) ? 256 : 128);
+        composerImpl.startRestartGroup(-1618616923);
+        int changedFlags = (composerImpl.changedInstance(brandedHeaderOfferModel) ? 4 : 2) | i | (composerImpl.changed(sourceState) ? 32 : 16) | (composerImpl.changed(padding) ? 256 : 128);
         int i4 = changedFlags | 0xc00;
         // Bit 16 of i2 marks content as defaulted. c passes 24 (modifier and content defaulted); d
         // and e pass 8 (modifier only).
@@ -100,14 +102,14 @@ public abstract class TextSectionComposables {
             rowContent = content;
         } else if ((i & 24576) == 0) {
             rowContent = content;
-            i4 |= composerImpl.e(content) ? 16384 : 8192;
+            i4 |= composerImpl.changedInstance(content) ? 16384 : 8192;
         } else {
             rowContent = content;
         }
         Modifier2 restartModifier;
         // 9363 is bit 0 plus one bit in each of the five slots. A value of 9362 means every slot
         // holds its unchanged bit.
-        if (composerImpl.x0(i4 & 1, (i4 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
             if (contentDefault != 0) {
                 SharedDefaults.a.getClass();
                 // The default content is substituted only when the body runs. The restart keeps
@@ -116,12 +118,12 @@ public abstract class TextSectionComposables {
             }
             ColorToken k = ComposerInternals.providerKey;
             float cornerRadius = AppTheme.a(composerImpl).e.o();
-            boolean changed2 = composerImpl.b(cornerRadius);
-            Object rememberRef = composerImpl.s0();
+            boolean changed2 = composerImpl.changed(cornerRadius);
+            Object rememberRef = composerImpl.rememberedValue();
             // The indication lambda is rebuilt only when cornerRadius changes.
             if (changed2 || rememberRef == ComposerCompanion.a) {
                 rememberRef = new ColorLambda(cornerRadius, 5);
-                composerImpl.U0(rememberRef);
+                composerImpl.updateRememberedValue(rememberRef);
             }
             ClickIndication indication = IndicationFactory.a((Function1) rememberRef);
             String tag = ColorCodes.c;
@@ -142,20 +144,20 @@ public abstract class TextSectionComposables {
             Alignment4.a.getClass();
             AlignmentMode.b end = BiasAlignments.l;
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangements.e, end, composerImpl, 54);
-            int hash = Long.hashCode(composerImpl.U());
-            CompositionLocalMap localMap = composerImpl.v();
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.P(composerImpl, paddingHorizontal);
             ComposeNodeKeyRef.d0.getClass();
             NodeConstructor factory = ComposeNodeKeys.b;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Assertions.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.p(composerImpl, ComposeNodeKeys.f, rowPolicy);
             ComposeNodeSetter.p(composerImpl, ComposeNodeKeys.e, localMap);
@@ -176,12 +178,12 @@ public abstract class TextSectionComposables {
             // With no arrow colour, or one that TypeUtils.f returns null for, the tint falls back
             // to the theme icon colour.
             if (arrowColorValue == null) {
-                composerImpl.J0(85738632);
+                composerImpl.startReplaceGroup(85738632);
                 tint = AppTheme.a(composerImpl).c.getIcon().b();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(85737020);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(85737020);
+                composerImpl.endReplaceGroup();
                 tint = arrowColorValue.a;
             }
             Icon3.Companion iconCompanion = Icon3.c;
@@ -189,43 +191,43 @@ public abstract class TextSectionComposables {
             // keeps the modifier that was passed in.
             restartModifier = modifierCompanion;
             IconComposable2.a(chevronRightIcon, size, tint, null, null, null, composerImpl, 0, 56);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope p = composerImpl.L();
+        ScopeUpdateScope p = composerImpl.endRestartGroup();
         if (p != null) {
-            p.d = new IconRowLambda(brandedHeaderOfferModel, sourceState, padding, restartModifier, rowContent, i, i2, 0);
+            p.updateScope(new IconRowLambda(brandedHeaderOfferModel, sourceState, padding, restartModifier, rowContent, i, i2, 0));
         }
     }
 
     public static final void c(BrandedHeaderOfferModel brandedHeaderOfferModel, SourceState sourceState, Composer composer, int i) {
         BrandedHeaderOfferModel offerModel = brandedHeaderOfferModel;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-410839892);
-        int i2 = (composerImpl.e(brandedHeaderOfferModel) ? 4 : 2) | i | (composerImpl.p(sourceState) ? 32 : 16);
-        if (composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
+        composerImpl.startRestartGroup(-410839892);
+        int i2 = (composerImpl.changedInstance(brandedHeaderOfferModel) ? 4 : 2) | i | (composerImpl.changed(sourceState) ? 32 : 16);
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ColorToken k = ComposerInternals.providerKey;
             float spaceXs = AppTheme.a(composerImpl).e.f();
             // Uses the same padding on all sides and supplies no content. Mask 24 defaults both
             // the modifier and the content.
             b(offerModel, sourceState, PaddingModifiers.e(spaceXs), null, null, composerImpl, i2 & 126, 24);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope p = composerImpl.L();
+        ScopeUpdateScope p = composerImpl.endRestartGroup();
         if (p != null) {
-            p.d = new ListRowLambda(brandedHeaderOfferModel, sourceState, i, 1);
+            p.updateScope(new ListRowLambda(brandedHeaderOfferModel, sourceState, i, 1));
         }
     }
 
     public static final void d(BrandedHeaderOfferModel brandedHeaderOfferModel, SourceState sourceState, String str, Composer composer, int i) {
         BrandedHeaderOfferModel offerModel = brandedHeaderOfferModel;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(578960723);
-        int i2 = (composerImpl.e(brandedHeaderOfferModel) ? 4 : 2) | i | (composerImpl.p(sourceState) ? 32 : 16) | (composerImpl.p(str) ? 256 : 128);
-        if (composerImpl.x0(i2 & 1, (i2 & 147) != 146)) {
+        composerImpl.startRestartGroup(578960723);
+        int i2 = (composerImpl.changedInstance(brandedHeaderOfferModel) ? 4 : 2) | i | (composerImpl.changed(sourceState) ? 32 : 16) | (composerImpl.changed(str) ? 256 : 128);
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ColorToken k = ComposerInternals.providerKey;
             float spaceMd = AppTheme.a(composerImpl).e.g();
             float spaceSm = AppTheme.a(composerImpl).e.e();
@@ -234,32 +236,32 @@ public abstract class TextSectionComposables {
             // lambda, which is built from the model and str. Mask 8 defaults only the modifier.
             b(offerModel, sourceState, PaddingModifiers.h(spaceMd, spaceXs, spaceSm, AppTheme.a(composerImpl).e.f()), null, ComposableLambdas.D(1781951020, new ComposeLambdaWrapper11(4, brandedHeaderOfferModel, str), composerImpl), composerImpl, (i2 & 14) | 24576 | (i2 & 112), 8);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope p = composerImpl.L();
+        ScopeUpdateScope p = composerImpl.endRestartGroup();
         if (p != null) {
-            p.d = new SubtitleRowLambda(brandedHeaderOfferModel, sourceState, str, i);
+            p.updateScope(new SubtitleRowLambda(brandedHeaderOfferModel, sourceState, str, i));
         }
     }
 
     public static final void e(BrandedHeaderOfferModel brandedHeaderOfferModel, SourceState sourceState, String str, long l, Composer composer, int i) {
         BrandedHeaderOfferModel offerModel = brandedHeaderOfferModel;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(228474920);
+        composerImpl.startRestartGroup(228474920);
         // Adds 2048 or 1024 for the colour l. 1171 then tests bit 0 and four slots, and 1170 means
         // all four are unchanged.
-        int i2 = i | (composerImpl.e(brandedHeaderOfferModel) ? 4 : 2) | (composerImpl.p(sourceState) ? 32 : 16) | (composerImpl.p(str) ? 256 : 128) | (composerImpl.d(l) ? 2048 : 1024);
-        if (composerImpl.x0(i2 & 1, (i2 & 1171) != 1170)) {
+        int i2 = i | (composerImpl.changedInstance(brandedHeaderOfferModel) ? 4 : 2) | (composerImpl.changed(sourceState) ? 32 : 16) | (composerImpl.changed(str) ? 256 : 128) | (composerImpl.changed(l) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ColorToken k = ComposerInternals.providerKey;
             float spaceSm = AppTheme.a(composerImpl).e.e();
             // Works like d, but with a single padding value and a title lambda that also takes l.
             b(offerModel, sourceState, PaddingModifiers.e(spaceSm), null, ComposableLambdas.D(1798080129, new TitleTextLambda(str, l, 0, brandedHeaderOfferModel), composerImpl), composerImpl, (i2 & 14) | 24576 | (i2 & 112), 8);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope p = composerImpl.L();
+        ScopeUpdateScope p = composerImpl.endRestartGroup();
         if (p != null) {
-            p.d = new SubtitleRowLambda2(brandedHeaderOfferModel, sourceState, str, l, i);
+            p.updateScope(new SubtitleRowLambda2(brandedHeaderOfferModel, sourceState, str, l, i));
         }
     }
 

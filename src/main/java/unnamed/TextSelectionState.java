@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 public final class TextSelectionState {
 
     public Function2 onLayoutChanged;
     public final TextMeasureState measureState;
     public final TextMeasureState textLayoutState;
-    public final MutableState2 layoutCoordinates;
-    public final MutableState2 containerCoordinates;
-    public final MutableState2 previousCoordinates;
-    public final MutableState2 selectionState;
+    public final MutableState layoutCoordinates;
+    public final MutableState containerCoordinates;
+    public final MutableState previousCoordinates;
+    public final MutableState selectionState;
     public final DragState dragState;
 
     public TextSelectionState() {

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out up to maxVisible fixed-width texts in a row, stepping by width minus spacing, with an
  * overflow badge that counts the hidden ones.
  */
-public final class TextStackContent implements Lambda3 {
+public final class TextStackContent implements Function3 {
     public final int maxVisible;
     public final float itemWidth;
     public final float spacing;
@@ -26,19 +30,19 @@ public final class TextStackContent implements Lambda3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ConstraintsScope scope = (ConstraintsScope) o;
-        ChangeTracker tracker = (ChangeTracker) o1;
+        Composer tracker = (Composer) o1;
         int dirty = (Integer) o2;
         if ((dirty & 6) == 0) {
-            dirty |= ((androidx.compose.runtime.a) tracker).p(scope) ? 4 : 2;
+            dirty |= ((ComposerImpl) tracker).p(scope) ? 4 : 2;
         }
         // 18 means the "same" bits for both tracked inputs. In that case, with the force bit
         // clear, the body is skipped.
         boolean shouldCompose = (dirty & 0x13) != 18;
         int force = dirty & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        if (composer.x0(force, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        if (composer.shouldExecute(shouldCompose, force)) {
             Theme theme = LocalTheme.CURRENT;
-            PixelDensity density = (PixelDensity) composer.t(UiLocals.DENSITY);
+            PixelDensity density = (PixelDensity) composer.consume(UiLocals.DENSITY);
             float itemWidth = this.itemWidth;
             int itemWidthPx = density.roundToPx(itemWidth);
             // Items overlap by spacing. For example, a 40px width with 8px spacing gives a 32px
@@ -67,26 +71,26 @@ public final class TextStackContent implements Lambda3 {
             int hidden = maxVisible - shown;
             // The measure policy is rebuilt only when the pixel step or width changes, for example
             // after a density change.
-            boolean keysChanged = composer.c(stepPx) | composer.c(itemWidthPx);
-            Object remembered = composer.s0();
-            if (keysChanged || remembered == ComposerEmpty.EMPTY) {
+            boolean keysChanged = composer.changed(stepPx) | composer.changed(itemWidthPx);
+            Object remembered = composer.rememberedValue();
+            if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SpacedByStableStackMeasurePolicy(stepPx, itemWidthPx);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             LayoutPolicy layoutPolicy = (LayoutPolicy) remembered;
-            int keyHash = Long.hashCode(composer.U());
-            LocalValuesMap locals = composer.v();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, layoutPolicy);
             SerializationHelpers.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
@@ -94,7 +98,7 @@ public final class TextStackContent implements Lambda3 {
             SerializationHelpers.set(composer, ComposeNodeKeys.SET_KEY_HASH, keyHashValue);
             SerializationHelpers.applyKeyHash(composer, ComposeNodeKeys.APPLY_KEY_HASH);
             SerializationHelpers.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-            composer.J0(-1369458321);
+            composer.startReplaceGroup(-1369458321);
             int index = 0;
             float itemHeight;
             while (true) {
@@ -113,18 +117,18 @@ public final class TextStackContent implements Lambda3 {
                 CollectSectionComposables.TitleText(text, itemWidth, itemHeight, composer, 0);
                 index++;
             }
-            composer.D(false);
+            composer.endReplaceGroup();
             if (overflow != 0) {
-                composer.J0(496780777);
+                composer.startReplaceGroup(496780777);
                 CollectSectionComposables.OverflowBadge(hidden, itemWidth, itemHeight, textStyle, composer, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(497062350);
-                composer.D(false);
+                composer.startReplaceGroup(497062350);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return VoidResult.INSTANCE;
     }

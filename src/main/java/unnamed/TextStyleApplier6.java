@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class TextStyleApplier6 implements ValueConsumer {
    public final RequestBuilder5.RequestTimeouts timeouts;
 
@@ -13,7 +15,7 @@ public final class TextStyleApplier6 implements ValueConsumer {
     */
    @Override
    public final Object invoke(Object value) {
-      TimeoutSettings settings = (TimeoutSettings)value;
+      HttpTimeoutConfig settings = (HttpTimeoutConfig)value;
       RequestBuilder5.RequestTimeouts timeouts = this.timeouts;
       settings.setConnectTimeoutMillis(timeouts.connectMillis);
       settings.setRequestTimeoutMillis(timeouts.requestMillis);

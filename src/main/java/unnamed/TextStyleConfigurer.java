@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class TextStyleConfigurer implements ValueConsumer {
   public final RequestBuilder5.RequestTimeouts styleHolder;
@@ -11,7 +12,7 @@ public final class TextStyleConfigurer implements ValueConsumer {
 
   @Override
   public Object invoke(Object receiver) {
-    TimeoutSettings settings = (TimeoutSettings) receiver;
+    HttpTimeoutConfig settings = (HttpTimeoutConfig) receiver;
     Intrinsics.checkNotNullParameter(settings, "settings");
 
     RequestBuilder5.RequestTimeouts timeouts = styleHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSubLine {
     public String text;
     public float width;
@@ -23,7 +25,7 @@ public final class TextSubLine {
         TextSubLine textSubLine = (TextSubLine) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Float.hashCode.
-        return ObjectsUtil.equal(this.text, textSubLine.text) && Float.compare(this.width, textSubLine.width) == 0;
+        return Intrinsics.areEqual(this.text, textSubLine.text) && Float.compare(this.width, textSubLine.width) == 0;
     }
 
     public final int hashCode() {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.text.StringsKt;
 
 /**
  * Shared size and colour tokens, plus a composable that draws a round icon button with an optional
@@ -32,27 +36,27 @@ public abstract class TextTokens {
     }
 
     public static final void textWithIcon(String text, float iconWidth, ActionCallback4 onClick,
-                                   long textColor, float alpha, CombinableContext modifier, ChangeTracker composer, int changed) {
+                                   long textColor, float alpha, CombinableContext modifier, Composer composer, int changed) {
         text.getClass();
         onClick.getClass();
 
-        androidx.compose.runtime.a comp = (androidx.compose.runtime.a) composer;
-        comp.L0(613182994);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(613182994);
 
         // Each parameter gets a 3-bit slot. The higher bit means changed and the lower means
         // unchanged: 0x4/0x2 for text, up to 0x20000/0x10000 for modifier.
         int skippable = changed
-                | (comp.p(text) ? 0x4 : 0x2)
-                | (comp.b(iconWidth) ? 0x20 : 0x10)
-                | (comp.e(onClick) ? 0x100 : 0x80)
-                | (comp.d(textColor) ? 0x800 : 0x400)
-                | (comp.b(alpha) ? 0x4000 : 0x2000)
-                | (comp.p(modifier) ? 0x20000 : 0x10000);
+                | (comp.changed(text) ? 0x4 : 0x2)
+                | (comp.changed(iconWidth) ? 0x20 : 0x10)
+                | (comp.changedInstance(onClick) ? 0x100 : 0x80)
+                | (comp.changed(textColor) ? 0x800 : 0x400)
+                | (comp.changed(alpha) ? 0x4000 : 0x2000)
+                | (comp.changed(modifier) ? 0x20000 : 0x10000);
 
         // 0x12492 is the unchanged bit of all six slots, so the body is skipped only when every
         // parameter is unchanged and bit 0 is clear.
-        if (!comp.x0(skippable & 1, (0x12493 & skippable) != 0x12492)) {
-            comp.A0();
+        if (!comp.shouldExecute((0x12493 & skippable) != 0x12492, skippable & 1)) {
+            comp.skipToGroupEnd();
         } else {
             ModifierType modifierType = ComposerInternals.providerKey;
             long scrim = OverlayColors.scrim;
@@ -61,14 +65,14 @@ public abstract class TextTokens {
             long contentColor = ColorValue2.withAlpha(scrim,
                     (1.0F - alpha) * ColorValue2.alpha(scrim));
 
-            MetricsLogger analytics = (MetricsLogger) comp.t(LocalDensityKey.local);
+            MetricsLogger analytics = (MetricsLogger) comp.consume(LocalDensityKey.local);
             Map eventsAnalytics = SettingsMap.current(comp);
 
             TimeInterpolator2.DEFAULT.getClass();
 
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measurePolicy(BiasAlignments.boxAlignment, false);
-            int boxHash = Long.hashCode(comp.U());
-            LocalValueMap compositionLocals = comp.v();
+            int boxHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            LocalValueMap compositionLocals = comp.getCurrentCompositionLocalMap();
             CombinableContext boxModifierChain = ModifierMaterializer.materialize(comp, modifier);
 
             LayoutNodeKeys.factory.getClass();
@@ -76,17 +80,17 @@ public abstract class TextTokens {
 
             // A box node needs an applier. Without one, the assertion throws before any node is
             // emitted.
-            if (comp.a == null) {
+            if (comp.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            comp.N0();
+            comp.startReusableNode();
 
-            // comp.S selects creating a new node. Otherwise the existing node is reused.
-            if (comp.S) {
-                comp.u(constructor);
+            // comp.getInserting() selects creating a new node. Otherwise the existing node is reused.
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.X0();
+                comp.useNode();
             }
 
             // Each node property is written only when it differs from the stored value.
@@ -113,13 +117,13 @@ public abstract class TextTokens {
             // (0x380 & skippable) == 256 means onClick changed. The click action is rebuilt only
             // when analytics, the settings map or onClick change; otherwise the remembered
             // instance is reused.
-            boolean rememberAction = comp.e(analytics) | comp.e(eventsAnalytics) | ((0x380 & skippable) == 256);
-            Object actionObj = comp.s0();
+            boolean rememberAction = comp.changedInstance(analytics) | comp.changedInstance(eventsAnalytics) | ((0x380 & skippable) == 256);
+            Object actionObj = comp.rememberedValue();
 
             ActionCallback4 action;
-            if (rememberAction || actionObj == ComposerEmpty.EMPTY) {
+            if (rememberAction || actionObj == Composer.Companion.getEmpty()) {
                 actionObj = new TrackingAction(analytics, eventsAnalytics, onClick, 12);
-                comp.U0(actionObj);
+                comp.updateRememberedValue(actionObj);
             }
             action = (ActionCallback4) actionObj;
 
@@ -138,8 +142,8 @@ public abstract class TextTokens {
 
             // The label shows only for non-blank text and a positive iconWidth. Each branch opens
             // and closes its own group key so slots line up across recompositions.
-            if (!StringUtils3.isBlank(text) && iconWidth > 0.0f) {
-                comp.J0(-1169110183);
+            if (!StringsKt.isBlank(text) && iconWidth > 0.0f) {
+                comp.startReplaceGroup(-1169110183);
 
                 TextStyle2 baseTextStyle = AppTheme.current(comp).typography.body.medium;
 
@@ -165,22 +169,22 @@ public abstract class TextTokens {
                         false, 1, 0, null, baseTextStyle,
                         comp, (0xe & skippable) | (0x380 & (skippable >> 3)), 24960, 109560);
 
-                comp.D(false);
+                comp.endReplaceGroup();
             } else {
-                comp.J0(-1168714902);
-                comp.D(false);
+                comp.startReplaceGroup(-1168714902);
+                comp.endReplaceGroup();
             }
 
             // Closes the box node opened above.
-            comp.D(true);
+            comp.endNode();
         }
 
-        RestartScope recompose = comp.L();
+        ScopeUpdateScope recompose = comp.endRestartGroup();
         if (recompose != null) {
             // The restart block passes the original changed flags, not the computed ones.
-            recompose.updateBlock = new TextWithIconUpdate(
+            recompose.updateScope(new TextWithIconUpdate(
                     text, iconWidth, onClick,
-                    textColor, alpha, modifier, changed);
+                    textColor, alpha, modifier, changed));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.view.SPayTextView;
+import androidx.viewbinding.ViewBinding;
 
 public final class TextViewCollector implements FlowCollector4 {
     public final SPayViewHolder viewHolder;
@@ -17,7 +18,7 @@ public final class TextViewCollector implements FlowCollector4 {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         String text = (String) obj;
-        RootViewProvider rootViewProvider = this.viewHolder.binding;
+        ViewBinding rootViewProvider = this.viewHolder.binding;
         // A null binding means the view is gone, so the flow fails with ViewErrors.missingView
         // instead of skipping the value.
         if (rootViewProvider != null) {

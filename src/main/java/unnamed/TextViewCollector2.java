@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.view.SPayTextView;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TextViewCollector2 implements FlowCollector4 {
+public final class TextViewCollector2 implements FlowCollector {
 
     public final Listener6 binding;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Picks one of three item card composables by type. Any type other than 0 or 1 renders the footer.
  */
@@ -18,16 +21,16 @@ public final class TgkDispatcher implements ValueCombiner {
         int kind = this.type;
         UnitValue unitValue = UnitValue.INSTANCE;
         ItemCardState itemCardState = this.state;
-        ChangeTracker changeTracker = (ChangeTracker) obj;
+        Composer changeTracker = (Composer) obj;
         switch (kind) {
             case 0:
-                ItemCardComposables.ItemContent(itemCardState, changeTracker, ChangedFlags.update(1));
+                ItemCardComposables.ItemContent(itemCardState, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 1:
-                ItemCardComposables.ItemHeader(itemCardState, changeTracker, ChangedFlags.update(1));
+                ItemCardComposables.ItemHeader(itemCardState, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             default:
-                ItemCardComposables.ItemFooter(itemCardState, changeTracker, ChangedFlags.update(1));
+                ItemCardComposables.ItemFooter(itemCardState, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
         }
     }

@@ -6,6 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for ThanksForPurchaseScreenDcModel. Element indices in the descriptor, in
@@ -49,13 +54,13 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer serializer = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer serializer1 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer serializer2 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer serializer3 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer serializer4 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer serializer5 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer serializer6 = BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE);
+        KSerializer serializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer1 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer5 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer6 = BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[16];
         serializers[0] = serializer;
         serializers[1] = serializer1;
@@ -81,7 +86,7 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ThanksForPurchaseScreenDcModelSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         JsonObject analyticsContext = null;
         boolean decoding = true;
         String benefitBlocksTextColor = null;
@@ -111,15 +116,15 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
                     decoding = false;
                     continue;
                 case 0:
-                    headerBackgroundImageUrl = (String) compositeDecoder.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, headerBackgroundImageUrl);
+                    headerBackgroundImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, headerBackgroundImageUrl);
                     mask |= 1;
                     continue;
                 case 1:
-                    headerBackgroundColor = (String) compositeDecoder.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, headerBackgroundColor);
+                    headerBackgroundColor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, headerBackgroundColor);
                     mask |= 2;
                     continue;
                 case 2:
-                    headerImageUrl = (String) compositeDecoder.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, headerImageUrl);
+                    headerImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, headerImageUrl);
                     mask |= 4;
                     continue;
                 case 3:
@@ -129,7 +134,7 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
                     mask |= 8;
                     continue;
                 case 4:
-                    titleColor = (String) compositeDecoder.decodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, titleColor);
+                    titleColor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, titleColor);
                     mask |= 0x10;
                     continue;
                 case 5:
@@ -137,7 +142,7 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
                     mask |= 0x20;
                     continue;
                 case 6:
-                    purchaseDateColor = (String) compositeDecoder.decodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, purchaseDateColor);
+                    purchaseDateColor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, purchaseDateColor);
                     mask |= 0x40;
                     continue;
                 case 7:
@@ -145,7 +150,7 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
                     mask |= 0x80;
                     continue;
                 case 8:
-                    benefitBlocksTextColor = (String) compositeDecoder.decodeNullableElement(descriptor, 8, StringSerializer.INSTANCE, benefitBlocksTextColor);
+                    benefitBlocksTextColor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, benefitBlocksTextColor);
                     mask |= 0x100;
                     continue;
                 case 9:
@@ -173,7 +178,7 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
                     mask |= 0x4000;
                     continue;
                 case 15:
-                    analyticsContext = (JsonObject) compositeDecoder.decodeNullableElement(descriptor, 15, JsonObjectSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = (JsonObject) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, JsonObjectSerializer.INSTANCE, analyticsContext);
                     mask |= 0x8000;
                     continue;
                 // Any other index is reported through unknownField, and no model is built.
@@ -221,36 +226,36 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
         String headerBackgroundColor = model.headerBackgroundColor;
         String headerBackgroundImageUrl = model.headerBackgroundImageUrl;
         SerialDescriptor descriptor = ThanksForPurchaseScreenDcModelSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each element is written only when defaults are encoded or it differs from its default
         if (compositeEncoder.shouldEncodeDefaults(descriptor) || headerBackgroundImageUrl != null) {
-            compositeEncoder.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, headerBackgroundImageUrl);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, headerBackgroundImageUrl);
         }
         if (compositeEncoder.shouldEncodeDefaults(descriptor) || headerBackgroundColor != null) {
-            compositeEncoder.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, headerBackgroundColor);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, headerBackgroundColor);
         }
         if (compositeEncoder.shouldEncodeDefaults(descriptor) || headerImageUrl != null) {
-            compositeEncoder.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, headerImageUrl);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, headerImageUrl);
         }
         // An empty title is treated as the default and is omitted unless defaults are requested.
         if (compositeEncoder.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(title, "")) {
             compositeEncoder.encodeStringElement(descriptor, 3, title);
         }
         if (compositeEncoder.shouldEncodeDefaults(descriptor) || titleColor != null) {
-            compositeEncoder.encodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, titleColor);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, titleColor);
         }
         // Booleans are written only when false, so true is treated as their default.
         if (compositeEncoder.shouldEncodeDefaults(descriptor) || !showPurchaseDate) {
             compositeEncoder.encodeBooleanElement(descriptor, 5, showPurchaseDate);
         }
         if (compositeEncoder.shouldEncodeDefaults(descriptor) || purchaseDateColor != null) {
-            compositeEncoder.encodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, purchaseDateColor);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, purchaseDateColor);
         }
         if (compositeEncoder.shouldEncodeDefaults(descriptor) || !showBenefitBlocks) {
             compositeEncoder.encodeBooleanElement(descriptor, 7, showBenefitBlocks);
         }
         if (compositeEncoder.shouldEncodeDefaults(descriptor) || benefitBlocksTextColor != null) {
-            compositeEncoder.encodeNullableElement(descriptor, 8, StringSerializer.INSTANCE, benefitBlocksTextColor);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, benefitBlocksTextColor);
         }
         // Caption and text fields use the same empty-string default as title.
         if (compositeEncoder.shouldEncodeDefaults(descriptor) || !ObjectsUtil.areEqual(savedCaption, "")) {
@@ -272,7 +277,7 @@ public final class ThanksForPurchaseScreenDcModelSerializer implements Generated
             compositeEncoder.encodeStringElement(descriptor, 14, benefitRetryText);
         }
         if (compositeEncoder.shouldEncodeDefaults(descriptor) || analyticsContext != null) {
-            compositeEncoder.encodeNullableElement(descriptor, 15, JsonObjectSerializer.INSTANCE, analyticsContext);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 15, JsonObjectSerializer.INSTANCE, analyticsContext);
         }
         compositeEncoder.endStructure(descriptor);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ThemeAnimation implements InterceptorProvider {
     Regular,
     Clear;
 
-    private static final EntryList $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static class WhenMappings {
         public static final int[] $EnumSwitchMapping$0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ThemeApplier implements ValueConsumer {
 
 	public final RequestOptions.Timeouts style;
@@ -12,7 +14,7 @@ public final class ThemeApplier implements ValueConsumer {
 	public final Object invoke(Object obj) {
 		// Copies the connect, request and socket timeouts from the stored options; a null target
 		// throws at getClass().
-		TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+		HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
 		timeoutSettings.getClass();
 		RequestOptions.Timeouts timeouts = this.style;
 		timeoutSettings.setConnectTimeoutMillis(timeouts.connectTimeoutMillis);

@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Holds thirteen color groups. Each is wrapped by LazyFactory.createLazy around a
  * ColorGroupFactory, and the indices 0 to 12 are each used exactly once.
  */
 public final class ThemeColors2 {
-    public final ValueHolder7 neutralColors;
-    public final ValueHolder7 primaryColors;
-    public final ValueHolder7 overlayColors;
-    public final ValueHolder7 containerColors;
-    public final ValueHolder7 tertiaryColors;
-    public final ValueHolder7 secondaryColors;
-    public final ValueHolder7 errorColors;
-    public final ValueHolder7 outlineColors;
-    public final ValueHolder7 scrimColors;
-    public final ValueHolder7 surfaceColors;
-    public final ValueHolder7 inverseColors;
-    public final ValueHolder7 brandColors;
-    public final ValueHolder7 infoColors;
+    public final Lazy neutralColors;
+    public final Lazy primaryColors;
+    public final Lazy overlayColors;
+    public final Lazy containerColors;
+    public final Lazy tertiaryColors;
+    public final Lazy secondaryColors;
+    public final Lazy errorColors;
+    public final Lazy outlineColors;
+    public final Lazy scrimColors;
+    public final Lazy surfaceColors;
+    public final Lazy inverseColors;
+    public final Lazy brandColors;
+    public final Lazy infoColors;
 
     public ThemeColors2() {
         // NONE is applied to every holder below, so changing it here changes all thirteen groups

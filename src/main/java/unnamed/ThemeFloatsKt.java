@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class ThemeFloatsKt {
 
@@ -9,7 +10,7 @@ public abstract class ThemeFloatsKt {
 	/**
 	 * The value read must be a DpValue, or the cast throws ClassCastException.
 	 */
-	public static final float getElevation( UiComposer composer ) {
+	public static final float getElevation( Composer composer ) {
 		ColorToken color = ThemeTokens.providerKey;
 		PreferenceKey i = elevationKey;
 		return ( (DpValue) ( (ComposerImpl) composer ).t( i ) ).value;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ThemeHolder {
-    public final KSerializerArray colorsLazy;
+    public final Lazy colorsLazy;
 
     public static final class Colors {
         public final long primaryColor;

@@ -6,6 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * kotlinx serializer for RulesDto with one required element, "rules", at index 0.
@@ -33,7 +37,7 @@ public final class ThemeRulesSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         LazyValue[] childSerializers = RulesDto.$childSerializers;
         List list = null;
         boolean z = true;
@@ -71,7 +75,7 @@ public final class ThemeRulesSerializer implements GeneratedSerializer {
         RulesDto rulesDto = (RulesDto) obj;
         rulesDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) RulesDto.$childSerializers[0].getValue(), rulesDto.rules);
         compositeEncoder.endStructure(serialDescriptor);
     }

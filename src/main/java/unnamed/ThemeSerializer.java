@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ThemeSerializer implements pdi {
    public static final ThemeSerializer instance = new ThemeSerializer();
@@ -19,32 +22,32 @@ public final class ThemeSerializer implements pdi {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{ms50.a};
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       int i = 0;
       SerialDescriptor serialDescriptor = descriptor;
-      tta composite = decoder.b(serialDescriptor);
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       boolean z = true;
       String str = null;
       // Reads elements until the decoder returns -1, and any index other than 0 throws. If value
       // never comes, the mask stays 0 and str stays null for the constructor to handle.
       while (z) {
-         int q = composite.q(serialDescriptor);
+         int q = composite.decodeElementIndex(serialDescriptor);
          if (q == -1) {
             z = false;
          } else if (q != 0) {
             SerializationErrors.throwUnknownField(q);
             return null;
          } else {
-            str = composite.p(serialDescriptor, 0);
+            str = composite.decodeStringElement(serialDescriptor, 0);
             i = 1;
          }
       }
       // Ends the structure opened above before the DTO is built.
-      composite.c(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       return new TextValueDto(i, str, null);
    }
 
@@ -58,9 +61,9 @@ public final class ThemeSerializer implements pdi {
       TextValueDto textValueDto = (TextValueDto) obj;
       textValueDto.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      uta composite = encoder.b(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Writes only element 0; no other part of the DTO is encoded.
-      composite.z(serialDescriptor, 0, textValueDto.value);
-      composite.c(serialDescriptor);
+      composite.encodeStringElement(serialDescriptor, 0, textValueDto.value);
+      composite.endStructure(serialDescriptor);
    }
 }

@@ -1,25 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds interaction and style state and reports each change to `onChange` as a single-bit flag.
  * Changes are dropped while `onChange` is null.
  */
 public abstract class ThemeStateHolder {
-   public final MutableState2 offsetValue = androidx.compose.runtime.f.e(null);
-   public final MutableState2 baseBrush = androidx.compose.runtime.f.e(null);
+   public final MutableState offsetValue = androidx.compose.runtime.f.e(null);
+   public final MutableState baseBrush = androidx.compose.runtime.f.e(null);
    public InterceptorProvider defaultShape;
    public FunctionReferenceAdapter onChange;
    public GlassStyle previousState;
    public GlassAccessibilitySettings config;
-   public final MutableState2 previousConfig;
+   public final MutableState previousConfig;
    public GlassInteractionSlots cachedSpec;
    public GlassInteractionTopology specState;
-   public final MutableState2 sizeState;
+   public final MutableState sizeState;
    public Theme theme;
    public InterceptorProvider shapeKind;
-   public final MutableState2 styleState;
-   public final MutableState2 typeState;
-   public final MutableState2 sourceState;
+   public final MutableState styleState;
+   public final MutableState typeState;
+   public final MutableState sourceState;
    public long idCounter;
 
    static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.qualifier.TypeQualifier;
+
 public class ThemeStyleAction implements ValueConsumer {
     public final String styleName;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public class ThemeStyleProvider implements ProductCardStyle {
     @Override
     public FillBrush backgroundBrush(ComposerImpl composer) {
         // Every J0 group opened here is closed by the matching D(false) before returning.
         // Unbalanced groups corrupt the composition.
-        composer.J0(-43295004);
+        composer.startReplaceGroup(-43295004);
         ThemeLocal themeLocal = ThemeLocals.current;
         GradientBrush.Companion companion = GradientBrush.Companion;
         ValuePair[] pairArr = new ValuePair[2];
@@ -22,14 +23,14 @@ public class ThemeStyleProvider implements ProductCardStyle {
         // In the $default mask 14 (binary 1110), bits 1 to 3 are set. Those three parameters take
         // their defaults, so the 0.0f, 0.0f and 0 passed here are not used.
         FillBrush brushDiagonalGradient = GradientBrush.Companion.diagonalGradient$default(companion, pairArr, 0.0f, 0.0f, 0, 14);
-        composer.D(false);
+        composer.endReplaceGroup();
         return brushDiagonalGradient;
     }
 
     @Override
-    public float cornerSize(ComposerHandle composer) {
+    public float cornerSize(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.J0(-16526100);
+        composerImpl.startReplaceGroup(-16526100);
         ThemeLocal themeLocal = ThemeLocals.current;
         ThemeVariant variant = AppTheme.of(composerImpl).variant;
         float fH = 0.0f;
@@ -41,36 +42,36 @@ public class ThemeStyleProvider implements ProductCardStyle {
             case TCX:
                 // Each branch opens and closes its own group before break, and the outer group is
                 // closed after the switch.
-                composerImpl.J0(1298291280);
+                composerImpl.startReplaceGroup(1298291280);
                 fH = AppTheme.of(composerImpl).corners.medium();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 break;
             case TCClub:
-                composerImpl.J0(1298292720);
+                composerImpl.startReplaceGroup(1298292720);
                 fH = AppTheme.of(composerImpl).spacing.medium();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 break;
             default:
                 throw ComposeErrors.unmatchedBranch(composerImpl, 1298289262, false);
         }
-        composerImpl.D(false);
+        composerImpl.endReplaceGroup();
         return fH;
     }
 
     @Override
-    public ProductImageFavoriteParams favoriteParams(ComposerHandle composer, int changed) {
+    public ProductImageFavoriteParams favoriteParams(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.J0(-2064769406);
+        composerImpl.startReplaceGroup(-2064769406);
         ThemeLocal themeLocal = ThemeLocals.current;
         ProductImageFavoriteParams productImageFavoriteParams = new ProductImageFavoriteParams(Paddings.all(AppTheme.of(composerImpl).spacing.small()), FavoritePlacement.INSTANCE, HeartIcons.INSTANCE);
-        composerImpl.D(false);
+        composerImpl.endReplaceGroup();
         return productImageFavoriteParams;
     }
 
     @Override
-    public ProductImageLabelParams labelParams(ComposerHandle composer, int changed) {
+    public ProductImageLabelParams labelParams(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.J0(97512236);
+        composerImpl.startReplaceGroup(97512236);
         ThemeLocal themeLocal = ThemeLocals.current;
         PaddingValues2 outerPadding = Paddings.all(AppTheme.of(composerImpl).spacing.small());
         float start = AppTheme.of(composerImpl).spacing.small();
@@ -81,7 +82,7 @@ public class ThemeStyleProvider implements ProductCardStyle {
         // spacing.small.
         PaddingValues2 innerPadding = Paddings.of(start, top, end, 22.0f);
         ProductImageLabelParams productImageLabelParams = new ProductImageLabelParams(outerPadding, innerPadding, FontWeight2.Regular, false);
-        composerImpl.D(false);
+        composerImpl.endReplaceGroup();
         return productImageLabelParams;
     }
 }

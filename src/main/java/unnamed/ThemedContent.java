@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content that holds sixteen settings and passes them unchanged to an AnimatedBox drawn
@@ -55,9 +56,9 @@ public final class ThemedContent implements prh {
       // the body; if not, the group is skipped and nothing is drawn.
       boolean z = (intValue & 3) != 2;
       int i = intValue & 1;
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) stateHolder;
-      if (!composerImpl.x0(i, z)) {
-         composerImpl.A0();
+      ComposerImpl composerImpl = (ComposerImpl) stateHolder;
+      if (!composerImpl.shouldExecute(z, i)) {
+         composerImpl.skipToGroupEnd();
          return tr80.a;
       }
       ColorToken colorToken = ThemeTokens.defaultToken;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class ThemedModifierLambda implements TriFunction {
+public final class ThemedModifierLambda implements Function3 {
     public final ExtraParams key;
     public final boolean enabled;
     public final String label;
@@ -23,16 +24,16 @@ public final class ThemedModifierLambda implements TriFunction {
         ComposerImpl composer = (ComposerImpl) obj2;
         // This group start is paired with D(false) before the return. The two must stay balanced
         // on every path.
-        composer.J0(-1525724089);
+        composer.startReplaceGroup(-1525724089);
         TraceMarker marker = ComposeTrace.marker;
-        Object remembered = composer.s0();
+        Object remembered = composer.rememberedValue();
         // A stored slot value is reused. Only an empty slot triggers InteractionTrackers.remember.
         InteractionTracker tracker = (InteractionTracker) (remembered == SlotValues.EMPTY ? InteractionTrackers.remember(composer) : remembered);
         CombinableContext base = ModifierFactory.create(EmptyModifier.instance, tracker, this.key);
         // The themed modifier is chained after the base modifier built from the same tracker, so
         // both observe the same interactions.
         CombinableContext then = base.then(new ThemedModifier(tracker, null, false, this.enabled, this.label, this.style, this.content, null));
-        composer.D(false);
+        composer.endReplaceGroup();
         return then;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One class serves two lambdas: kind 0 renders the text, and any other kind resolves the text and
  * returns it.
@@ -31,12 +34,12 @@ public final class ThemedTextLambda implements prh {
             case 0:
                 ita composer = (ita) obj;
                 ((Integer) changed).intValue();
-                ThemedTextRenderer.render(ChangedFlags.update(49), composer, this.text, this.useDefault);
+                ThemedTextRenderer.render(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.text, this.useDefault);
                 return tr80.a;
             default:
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) obj;
+                ComposerImpl composerImpl = (ComposerImpl) obj;
                 ((Integer) changed).intValue();
-                composerImpl.J0(235644101);
+                composerImpl.startReplaceGroup(235644101);
                 ModifierType modifierType = ComposerInternals.providerKey;
                 String current = this.text;
                 // A non-null text always wins. Otherwise the default resource is resolved only
@@ -46,16 +49,16 @@ public final class ThemedTextLambda implements prh {
                 } else if (this.useDefault) {
                     // Each branch opens and closes its own group, so group nesting stays balanced
                     // on every path.
-                    composerImpl.J0(-1179283841);
+                    composerImpl.startReplaceGroup(-1179283841);
                     result = TextResolver.resolve((StatusInfo) StringResourceHolder.resource.getValue(), composerImpl, 0);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(2096968408);
+                    composerImpl.startReplaceGroup(2096968408);
                     result = null;
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Closes the outer group opened before the branch.
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return result;
         }
     }

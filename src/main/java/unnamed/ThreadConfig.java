@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds seven optional thread settings. None is checked, so any field may be null. Equality, hash
@@ -69,13 +71,13 @@ public final class ThreadConfig {
         // null.
         if (!(other instanceof ThreadConfig)) return false;
         ThreadConfig that = (ThreadConfig) other;
-        if (!ObjectsUtil.equal(this.defaultLightweightExecutor, that.defaultLightweightExecutor)) return false;
-        if (!ObjectsUtil.equal(this.defaultBackgroundExecutor, that.defaultBackgroundExecutor)) return false;
-        if (!ObjectsUtil.equal(this.defaultBlockingExecutor, that.defaultBlockingExecutor)) return false;
-        if (!ObjectsUtil.equal(this.defaultCameraExecutor, that.defaultCameraExecutor)) return false;
-        if (!ObjectsUtil.equal(this.defaultCameraHandler, that.defaultCameraHandler)) return false;
-        if (!ObjectsUtil.equal(this.defaultCameraHandlerFn, that.defaultCameraHandlerFn)) return false;
-        if (!ObjectsUtil.equal(this.testOnlyScope, that.testOnlyScope)) return false;
+        if (!Intrinsics.areEqual(this.defaultLightweightExecutor, that.defaultLightweightExecutor)) return false;
+        if (!Intrinsics.areEqual(this.defaultBackgroundExecutor, that.defaultBackgroundExecutor)) return false;
+        if (!Intrinsics.areEqual(this.defaultBlockingExecutor, that.defaultBlockingExecutor)) return false;
+        if (!Intrinsics.areEqual(this.defaultCameraExecutor, that.defaultCameraExecutor)) return false;
+        if (!Intrinsics.areEqual(this.defaultCameraHandler, that.defaultCameraHandler)) return false;
+        if (!Intrinsics.areEqual(this.defaultCameraHandlerFn, that.defaultCameraHandlerFn)) return false;
+        if (!Intrinsics.areEqual(this.testOnlyScope, that.testOnlyScope)) return false;
         return true;
     }
 }

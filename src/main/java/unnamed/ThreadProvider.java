@@ -4,6 +4,8 @@ import android.os.Build;
 import android.os.HandlerThread;
 
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 public final class ThreadProvider extends Lambda implements ActionCallback4
 {
@@ -51,7 +53,7 @@ public final class ThreadProvider extends Lambda implements ActionCallback4
                 return null;
             }
             case 0: {
-                final LazyValue2 timer = TimerDefaults.timer;
+                final Lazy timer = TimerDefaults.timer;
                 // Each call starts a new handler thread, and nothing here quits it.
                 final HandlerThread handlerThread = new HandlerThread("Timer thread");
                 handlerThread.start();

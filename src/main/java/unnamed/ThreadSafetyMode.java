@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ThreadSafetyMode {
   SYNCHRONIZED,
   PUBLICATION,
@@ -9,7 +12,7 @@ public enum ThreadSafetyMode {
    * Built once from values(), so getEntries always returns the same object.
    */
   private static final EnumEntries entries =
-      EnumEntriesFactory.enumEntries(values());
+      EnumEntriesKt.enumEntries(values());
 
   public static EnumEntries getEntries() {
     return entries;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class ThresholdCheckAction extends ArityContinuation2 implements Function2 {
     public final float threshold;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThresholdsAddressUiModel {
     public final String address;
     public final String name;
@@ -20,9 +22,9 @@ public final class ThresholdsAddressUiModel {
             return false;
         } else {
             ThresholdsAddressUiModel obj = (ThresholdsAddressUiModel) object;
-            if (!ObjectsUtil.areEqual(name, obj.name)) {
+            if (!Intrinsics.areEqual(name, obj.name)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(address, obj.address)) {
+            } else if (!Intrinsics.areEqual(address, obj.address)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Each collect wraps the collector in its own new ThrottledCollector.
  */
@@ -7,7 +9,7 @@ class ThrottledFlow2(
     private val upstream: ItemFlow,
     private val periodMillis: Long
 ) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(ThrottledCollector(collector, periodMillis))
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeoutOrNull
+import org.koin.core.scope.Scope
 
 internal class ThrottledRequestCache(
   private val client: QrClient,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ThrottlingSource {
     public final CacheStore cache;
     public final Producer fetcher;
@@ -15,7 +17,7 @@ public final class ThrottlingSource {
      * Bit 1 of i swaps in a new TimestampedItem, and bit 2 swaps in ProducerLambda(26). The
      * no-argument constructor passes 3, which sets both.
      */
-    public ThrottlingSource(CacheStore cacheStore, Producer function0, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public ThrottlingSource(CacheStore cacheStore, Producer function0, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this((i & 1) != 0 ? new TimestampedItem() : cacheStore, (i & 2) != 0 ? new ProducerLambda(26) : function0);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TieredCashbackBottomSheet {
     public final String headerImageUrl;
@@ -30,7 +31,7 @@ public final class TieredCashbackBottomSheet {
             return false;
         }
         TieredCashbackBottomSheet tieredCashbackBottomSheet = (TieredCashbackBottomSheet) other;
-        return this.headerImageUrl.equals(tieredCashbackBottomSheet.headerImageUrl) && this.title.equals(tieredCashbackBottomSheet.title) && this.description.equals(tieredCashbackBottomSheet.description) && this.items.equals(tieredCashbackBottomSheet.items) && ObjectsUtil.equal(this.informer, tieredCashbackBottomSheet.informer) && ObjectsUtil.equal(this.note, tieredCashbackBottomSheet.note) && this.buttonText.equals(tieredCashbackBottomSheet.buttonText);
+        return this.headerImageUrl.equals(tieredCashbackBottomSheet.headerImageUrl) && this.title.equals(tieredCashbackBottomSheet.title) && this.description.equals(tieredCashbackBottomSheet.description) && this.items.equals(tieredCashbackBottomSheet.items) && Intrinsics.areEqual(this.informer, tieredCashbackBottomSheet.informer) && Intrinsics.areEqual(this.note, tieredCashbackBottomSheet.note) && this.buttonText.equals(tieredCashbackBottomSheet.buttonText);
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TieredCashbackBottomSheetItemDtoSerializer implements DtoSerializer {
     public static final TieredCashbackBottomSheetItemDtoSerializer INSTANCE;
@@ -23,7 +24,7 @@ public final class TieredCashbackBottomSheetItemDtoSerializer implements DtoSeri
 
     @Override
   public final KSerializer[] childSerializers() {
-        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order follows element indices, 0 percent_text and 1 sum_text, and both accept
         // null.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -45,7 +46,7 @@ public final class TieredCashbackBottomSheetItemDtoSerializer implements DtoSeri
             if (index == -1) {
                 i = 0;
             } else if (index == 0) {
-                str = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, TextSerializer.INSTANCE, str);
+                str = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                 mask |= 1;
             } else {
                 if (index != 1) {
@@ -54,7 +55,7 @@ public final class TieredCashbackBottomSheetItemDtoSerializer implements DtoSeri
                     SerializationErrors.unknownElementIndex(index);
                     return null;
                 }
-                str2 = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, TextSerializer.INSTANCE, str2);
+                str2 = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 mask |= 2;
             }
         }
@@ -77,10 +78,10 @@ public final class TieredCashbackBottomSheetItemDtoSerializer implements DtoSeri
         // A null field is left out unless the format asks for defaults. Fields are written in
         // index order, so percent_text comes before sum_text.
         if (structure.shouldEncodeDefaults(serialDescriptor) || percentText != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 0, TextSerializer.INSTANCE, percentText);
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, percentText);
         }
         if (structure.shouldEncodeDefaults(serialDescriptor) || sumText != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 1, TextSerializer.INSTANCE, sumText);
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sumText);
         }
         structure.endStructure(serialDescriptor);
     }

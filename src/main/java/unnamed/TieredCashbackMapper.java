@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TieredCashbackMapper {
 
@@ -120,7 +121,7 @@ public abstract class TieredCashbackMapper {
 
         // Only an explicit TRUE selects the max level, while null and false fall through to the
         // base level. The max level ignores icons, benefits and percentage.
-        if (Equality.areEqual(dto.maxLevel, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(dto.maxLevel, Boolean.TRUE)) {
             String maxLevelTitle = dto.maxLevelTitle;
             if (maxLevelTitle == null) {
                 maxLevelTitle = "";

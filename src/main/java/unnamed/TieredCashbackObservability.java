@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TieredCashbackObservability implements Marker110 {
 
     public static final ComponentOnly component;
@@ -9,7 +11,7 @@ public final class TieredCashbackObservability implements Marker110 {
     public final boolean metricEnabled;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 
     static {

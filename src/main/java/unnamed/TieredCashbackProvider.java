@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TieredCashbackProvider implements CashbackProvider {
     public final CartService stateProvider;
     public final FeatureFlagSource featureFlags;
@@ -29,7 +31,7 @@ public final class TieredCashbackProvider implements CashbackProvider {
                 return false;
             }
             Resolution resolution = (Resolution) obj;
-            return this.enabled == resolution.enabled && this.isOrderLoaded == resolution.isOrderLoaded && ObjectsUtil.equal(this.cashback, resolution.cashback);
+            return this.enabled == resolution.enabled && this.isOrderLoaded == resolution.isOrderLoaded && Intrinsics.areEqual(this.cashback, resolution.cashback);
         }
 
         @Override

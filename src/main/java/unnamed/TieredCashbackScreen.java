@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TieredCashbackScreen {
     public static final void TieredCashbackScreen(TieredCashbackParams navBundle, ProductType productType, ComposerScope composer, int changed) {
@@ -8,19 +11,19 @@ public abstract class TieredCashbackScreen {
         composerImpl.startRestartGroup(989339858);
         // Bit 4 means navBundle changed and bit 2 unchanged. The caller's bits are ORed in.
         int dirty = (composerImpl.changed(navBundle) ? 4 : 2) | changed;
-        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UiToken placeholder = UiDefaults.placeholder;
             // True only when the navBundle bits are exactly 4, which forces a new view model
             // factory.
             boolean bundleChanged = (dirty & 0xe) == 4;
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The factory is rebuilt when the bundle changed or nothing has been remembered yet.
             if (bundleChanged || rememberedValue == empty) {
                 rememberedValue = new ActionRunner9(6, navBundle, productType);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            NoArgFunction viewModelFactory = (NoArgFunction) rememberedValue;
+            Function0 viewModelFactory = (Function0) rememberedValue;
             ViewModelOwner owner = Holder6.current(composerImpl);
             // A ViewModelStoreOwner must be supplied by the composition. Without one the error is
             // reported and the body stops.
@@ -58,16 +61,16 @@ public abstract class TieredCashbackScreen {
                 onScrolled = new ActionDispatcher10(0, adsViewModel, AdsViewModel.class, "onTieredCashbackScrolled", "onTieredCashbackScrolled()V", 0, 10);
                 composerImpl.updateRememberedValue(onScrolled);
             }
-            ProfileAppVersionBlockComposables.AppVersionBlockContent(state, adsViewModel, null, settings, contentPadding, (NoArgFunction) (MethodReference) onScrolled, composerImpl, 64);
+            ProfileAppVersionBlockComposables.AppVersionBlockContent(state, adsViewModel, null, settings, contentPadding, (Function0) (MethodReference) onScrolled, composerImpl, 64);
         } else {
             // Nothing relevant changed, so the whole group is skipped.
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the same arguments and the caller's
             // original flags.
-            endRestartGroup.updateBlock = new ExitTransition54(navBundle, productType, changed, 24);
+            endRestartGroup.updateScope(new ExitTransition54(navBundle, productType, changed, 24));
         }
     }
 }

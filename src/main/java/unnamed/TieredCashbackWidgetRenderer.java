@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.tieredcashback.TieredCashbackCatalogWidgetHost;
+import androidx.compose.runtime.Composer;
 
 public final class TieredCashbackWidgetRenderer implements Callback2 {
     public final int index;
@@ -15,7 +16,7 @@ public final class TieredCashbackWidgetRenderer implements Callback2 {
     public final Object invoke(Object first, Object second) {
         int index = this.index;
         TieredCashbackCatalogWidgetHost host = this.host;
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         int changed = (Integer) second;
         switch (index) {
             case 0:

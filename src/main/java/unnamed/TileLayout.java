@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws a horizontal product card tile. It is a column holding the card body, laid out by
@@ -25,35 +27,35 @@ public abstract class TileLayout {
             iyt paddingValues, String tag, String description, String headerTag, ita composer, int changed,
             int changed1, int defaults) {
         ProductCardHorizontalData.Accessory accessory = state.accessory;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-128447805);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-128447805);
         // change flags of the parameters, combined with the caller's flags
         int dirtyStart;
         if ((changed & 6) == 0) {
-            dirtyStart = (((changed & 8) == 0 ? composerImpl.p(state) : composerImpl.e(state)) ? 4 : 2) | changed;
+            dirtyStart = (((changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirtyStart = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyStart |= composerImpl.e(onClick) ? 32 : 16;
+            dirtyStart |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyStart |= composerImpl.p(modifier) ? 256 : 128;
+            dirtyStart |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int defaultHeaderEnabled = defaults & 8;
         if (defaultHeaderEnabled != 0) {
             dirtyStart |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirtyStart |= composerImpl.a(headerEnabled) ? 2048 : 1024;
+            dirtyStart |= composerImpl.changed(headerEnabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyStart |= composerImpl.a(showDivider) ? 16384 : 8192;
+            dirtyStart |= composerImpl.changed(showDivider) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             int colorFlag;
             // An omitted background never reads as changed here (0x10000 is its same bit). Its
             // slot is cleared later, once the theme colour is substituted.
-            if ((defaults & 0x20) == 0 && composerImpl.d(backgroundColor)) {
+            if ((defaults & 0x20) == 0 && composerImpl.changed(backgroundColor)) {
                 colorFlag = 131072;
             } else {
                 colorFlag = 65536;
@@ -72,7 +74,7 @@ public abstract class TileLayout {
             currentOnAccessoryClick = onAccessoryClick;
         } else if ((changed & 0xc00000) == 0) {
             currentOnAccessoryClick = onAccessoryClick;
-            dirty |= composerImpl.e(onAccessoryClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onAccessoryClick) ? 8388608 : 4194304;
         } else {
             currentOnAccessoryClick = onAccessoryClick;
         }
@@ -80,20 +82,20 @@ public abstract class TileLayout {
         if (defaultOnActionClick != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.e(onActionClick) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onActionClick) ? 67108864 : 33554432;
         }
         int defaultLeading = defaults & 0x200;
         if (defaultLeading != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.e(leadingContent) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(leadingContent) ? 536870912 : 268435456;
         }
         int defaultTrailing = defaults & 0x400;
         int dirty1;
         if (defaultTrailing != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.e(trailingContent) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(trailingContent) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -101,7 +103,7 @@ public abstract class TileLayout {
         if (defaultExtra != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.e(extraContent) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(extraContent) ? 32 : 16;
         }
         int defaultTileMeta = defaults & 0x1000;
         if (defaultTileMeta != 0) {
@@ -109,42 +111,42 @@ public abstract class TileLayout {
         } else {
             // Unlike most parameters, tileMeta is compared on every call, whatever changed1
             // already says.
-            dirty1 |= composerImpl.p(tileMeta) ? 256 : 128;
+            dirty1 |= composerImpl.changed(tileMeta) ? 256 : 128;
         }
         int defaultExtraEnabled = defaults & 0x2000;
         if (defaultExtraEnabled != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.a(extraEnabled) ? 2048 : 1024;
+            dirty1 |= composerImpl.changed(extraEnabled) ? 2048 : 1024;
         }
         // An omitted style is marked same (0x2000), not static, because its value comes from the
         // theme below.
-        dirty1 |= (defaults & 0x4000) == 0 && composerImpl.p(style) ? 16384 : 8192;
+        dirty1 |= (defaults & 0x4000) == 0 && composerImpl.changed(style) ? 16384 : 8192;
         int defaultEnabled = defaults & 0x8000;
         if (defaultEnabled != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.a(enabled) ? 131072 : 65536;
+            dirty1 |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
         int defaultAlpha = defaults & 0x10000;
         // Alpha, padding and tag are folded into one expression. Strings are wrapped in
         // StringValue before comparison, and a null string compares as null.
-        dirty1 = (defaultAlpha != 0 ? dirty1 | 0x180000 : dirty1 | (composerImpl.b(alpha) ? 1048576 : 524288))
-                | ((defaults & 0x20000) == 0 && composerImpl.p(paddingValues) ? 8388608 : 4194304)
-                | ((defaults & 0x40000) == 0 && composerImpl.p(tag != null ? new StringValue(tag) : null) ? 67108864
+        dirty1 = (defaultAlpha != 0 ? dirty1 | 0x180000 : dirty1 | (composerImpl.changed(alpha) ? 1048576 : 524288))
+                | ((defaults & 0x20000) == 0 && composerImpl.changed(paddingValues) ? 8388608 : 4194304)
+                | ((defaults & 0x40000) == 0 && composerImpl.changed(tag != null ? new StringValue(tag) : null) ? 67108864
                         : 33554432);
         int defaultDescription = defaults & 0x80000;
         if (defaultDescription != 0) {
             dirty1 |= 0x30000000;
         } else {
-            dirty1 |= composerImpl.p(description != null ? new StringValue(description) : null) ? 536870912
+            dirty1 |= composerImpl.changed(description != null ? new StringValue(description) : null) ? 536870912
                     : 268435456;
         }
         int defaultHeaderTag = defaults & 0x100000;
         // headerTag is parameter 20, the only one in the third flag word. There 6 means omitted, 4
         // changed and 2 same.
         int dirty2 = defaultHeaderTag != 0 ? 6
-                : composerImpl.p(headerTag != null ? new StringValue(headerTag) : null) ? 4 : 2;
+                : composerImpl.changed(headerTag != null ? new StringValue(headerTag) : null) ? 4 : 2;
         String currentDescription;
         TileMeta currentTileMeta;
         ValueConsumer currentOnActionClick;
@@ -159,15 +161,15 @@ public abstract class TileLayout {
         // The body runs when bit 0 is set, or when any slot in dirty or dirty1 lacks its same bit
         // (mask 0x12492493 against 0x12492492), or when headerTag does not read 2. Otherwise the
         // previous output stands.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                || (dirty2 & 3) != 2)) {
-            composerImpl.C0();
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 3) != 2, dirty & 1)) {
+            composerImpl.startDefaults();
             Token empty = Slots.EMPTY;
-            // With bit 0 of changed set and composerImpl.Y() false, defaults are not recomputed
+            // With bit 0 of changed set and composerImpl.getDefaultsInvalid() false, defaults are not recomputed
             // and arguments are used as passed. The slots of theme-derived parameters are still
             // zeroed, so they claim no comparison.
-            if ((changed & 1) != 0 && !composerImpl.Y()) {
-                composerImpl.A0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -201,18 +203,18 @@ public abstract class TileLayout {
                 if (defaultOnAccessoryClick != 0) {
                     // Default callbacks are remembered so the same instance is reused on later
                     // passes; EMPTY means nothing is stored yet.
-                    Object cached = composerImpl.s0();
+                    Object cached = composerImpl.rememberedValue();
                     if (cached == empty) {
                         cached = new DefaultCallbacks(13);
-                        composerImpl.U0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     currentOnAccessoryClick = (ActionCallback4) cached;
                 }
                 if (defaultOnActionClick != 0) {
-                    Object cached = composerImpl.s0();
+                    Object cached = composerImpl.rememberedValue();
                     if (cached == empty) {
                         cached = new DefaultConsumers(10);
-                        composerImpl.U0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     currentOnActionClick = (ValueConsumer) cached;
                 } else {
@@ -262,29 +264,29 @@ public abstract class TileLayout {
                 // passed.
                 currentTrackingParams = noParams;
             }
-            composerImpl.E();
+            composerImpl.endDefaults();
             ModifierType companionModifier = MarqueeModifier.DEFAULT;
-            Object cachedSource = composerImpl.s0();
+            Object cachedSource = composerImpl.rememberedValue();
             FeatureApi interactionSource = (FeatureApi) (cachedSource == empty ? GeneralHelpers.create(composerImpl)
                     : cachedSource);
-            MetricsLogger metricsLogger = (MetricsLogger) composerImpl.t(LocalDensityKey.KEY);
+            MetricsLogger metricsLogger = (MetricsLogger) composerImpl.consume(LocalDensityKey.KEY);
             Map settings = SettingsMap.current(composerImpl);
             // The handler depends on state, onClick, onAccessoryClick, the logger, settings and
             // tracking params. The outer terms use |, so the e() checks on metricsLogger and
             // settings run on every pass. With || they would be skipped whenever an earlier term
             // is true.
             boolean clickChanged = (dirty & 0x1c00000) == 8388608
-                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.e(state))
-                    | (dirty & 0x70) == 32 | composerImpl.e(metricsLogger) | composerImpl.e(settings)
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(state))
+                    | (dirty & 0x70) == 32 | composerImpl.changedInstance(metricsLogger) | composerImpl.changedInstance(settings)
                     | ((dirty & 0x380000) == 1048576
-                            || (dirty & 0x200000) != 0 && composerImpl.e(currentTrackingParams));
-            Object cachedClick = composerImpl.s0();
+                            || (dirty & 0x200000) != 0 && composerImpl.changedInstance(currentTrackingParams));
+            Object cachedClick = composerImpl.rememberedValue();
             // A new CardClickHandler is built only when an input changed or none is remembered, so
             // the click lambda keeps its identity across passes.
             if (clickChanged || cachedClick == empty) {
                 cachedClick = new CardClickHandler(state, currentOnAccessoryClick, onClick, metricsLogger, settings,
                         currentTrackingParams);
-                composerImpl.U0(cachedClick);
+                composerImpl.updateRememberedValue(cachedClick);
             }
             ActionCallback4 cardClick = (ActionCallback4) cachedClick;
             CardShape shape = CardShapes.rounded(AppTheme.current(composerImpl).shapes.card().size());
@@ -325,12 +327,12 @@ public abstract class TileLayout {
             String contentDescription = Joining.join(ListBuilders.build(descriptionParts), ", ", null, null, null, 62);
             // The derived action style is recreated only when the style slot reports a change or
             // currentStyle compares different.
-            int styleChanged = (0xe000 & dirty1 ^ 0x6000) > 16384 && composerImpl.p(currentStyle)
+            int styleChanged = (0xe000 & dirty1 ^ 0x6000) > 16384 && composerImpl.changed(currentStyle)
                     || (dirty1 & 0x6000) == 16384 ? 1 : 0;
-            Object cachedStyle = composerImpl.s0();
+            Object cachedStyle = composerImpl.rememberedValue();
             if (styleChanged != 0 || cachedStyle == empty) {
                 cachedStyle = DerivedStates.of(new StyleLambdas(currentStyle, 1));
-                composerImpl.U0(cachedStyle);
+                composerImpl.updateRememberedValue(cachedStyle);
             }
             DerivedValue actionStyle = (DerivedValue) cachedStyle;
             CombinableContext baseModifier = Backgrounds.background(ComposableLambdas.clip(modifier, shape),
@@ -460,21 +462,21 @@ public abstract class TileLayout {
                 leadingText = "";
             }
             TextStyleValue textStyleForBold = TextSizes.SMALL.getTextStyleForBold(composerImpl, 6);
-            composerImpl.J0(1150461525);
+            composerImpl.startReplaceGroup(1150461525);
             ModifierType textModifier = MarqueeModifier.DEFAULT;
             CompositionKey densityKey = MvaLocals.DENSITY;
             // with large fonts the leading text is hidden when it would wrap within 64dp
             boolean hideLeading;
-            if (((gfd) composerImpl.t(densityKey)).p0() >= 1.5F && leadingText.length() != 0) {
-                gfd density = (gfd) composerImpl.t(densityKey);
+            if (((gfd) composerImpl.consume(densityKey)).p0() >= 1.5F && leadingText.length() != 0) {
+                gfd density = (gfd) composerImpl.consume(densityKey);
                 LayoutMeasurer measurer = Measurers.remember(0, 0, 1, composerImpl);
                 int maxWidthPx = density.L(64.0F);
                 float fontScale = density.p0();
                 // Uses | rather than || so every input comparison runs on each pass.
-                boolean inputsChanged = composerImpl.p(leadingText) | composerImpl.p(textStyleForBold)
-                        | composerImpl.c(maxWidthPx);
-                boolean anyChanged = composerImpl.b(fontScale) | inputsChanged;
-                Object cachedHide = composerImpl.s0();
+                boolean inputsChanged = composerImpl.changed(leadingText) | composerImpl.changed(textStyleForBold)
+                        | composerImpl.changed(maxWidthPx);
+                boolean anyChanged = composerImpl.changed(fontScale) | inputsChanged;
+                Object cachedHide = composerImpl.rememberedValue();
                 // The result is cached and recomputed only when the text, bold style, maxWidthPx
                 // or fontScale change. Leading text is hidden when it overflows and its first line
                 // ends before index 3, e.g. only "Ab" fits.
@@ -484,13 +486,13 @@ public abstract class TileLayout {
                     boolean overflows = result.hasOverflow();
                     int firstLineEnd = result.paragraphs.lineEnd(0, true);
                     cachedHide = overflows && firstLineEnd < 3;
-                    composerImpl.U0(cachedHide);
+                    composerImpl.updateRememberedValue(cachedHide);
                 }
                 hideLeading = (Boolean) cachedHide;
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Both branches close the group opened above, keeping groups balanced.
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 hideLeading = false;
             }
             CombinableContext slotModifier;
@@ -506,32 +508,32 @@ public abstract class TileLayout {
             if (currentExtra == null) {
                 // Each branch opens a group with its own key (…545 vs …546). Switching branches
                 // therefore discards the remembered lambda rather than reusing it.
-                composerImpl.J0(230754545);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(230754545);
+                composerImpl.endReplaceGroup();
                 extraSlot = null;
             } else {
-                composerImpl.J0(230754546);
+                composerImpl.startReplaceGroup(230754546);
                 extraSlot = ComposableLambdas.rememberLambda(-1451653635,
                         new ExtraContentLambdas(currentTileMeta, extraEnabled, currentExtra, 11), composerImpl);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             // An alpha of exactly 1.0 leaves the modifier untouched.
             CombinableContext alphaModifier = alpha == 1.0F ? emptyModifier : AlphaModifiers.alpha(emptyModifier, alpha);
             Token top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, HorizontalAlignments.START, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.U());
-            LocalsMap locals = composerImpl.v();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Invalid.fail();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeUpdates.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdates.set(composerImpl, NodeSetters.SET_LOCALS, locals);
@@ -549,48 +551,48 @@ public abstract class TileLayout {
             }
             ComposableLambda15 leadingSlot;
             if (visibleLeading == null) {
-                composerImpl.J0(-2122991095);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-2122991095);
+                composerImpl.endReplaceGroup();
                 leadingSlot = null;
             } else {
-                composerImpl.J0(-2122991094);
+                composerImpl.startReplaceGroup(-2122991094);
                 leadingSlot = ComposableLambdas.rememberLambda(-2136322689,
                         new LeadingLambdas(3, slotModifier, visibleLeading), composerImpl);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             ComposableLambda15 titleSlot = ComposableLambdas.rememberLambda(-1288391211,
                     new TextSlotLambdas(state, slotModifier, 0), composerImpl);
             ComposableLambda15 subtitleSlot;
             if (state.subtitle == null) {
-                composerImpl.J0(-2121729302);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-2121729302);
+                composerImpl.endReplaceGroup();
                 subtitleSlot = null;
             } else {
-                composerImpl.J0(-2121729301);
+                composerImpl.startReplaceGroup(-2121729301);
                 subtitleSlot = ComposableLambdas.rememberLambda(1345233019,
                         new TextSlotLambdas(state, slotModifier, 1), composerImpl);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             ComposableLambda15 accessorySlot;
             if (accessory == null) {
-                composerImpl.J0(-2120845461);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-2120845461);
+                composerImpl.endReplaceGroup();
                 accessorySlot = null;
             } else {
-                composerImpl.J0(-2120845460);
+                composerImpl.startReplaceGroup(-2120845460);
                 accessorySlot = ComposableLambdas.rememberLambda(96664180,
                         new CardSlotLambdas(state, hasAccessory, slotModifier, currentOnAccessoryClick), composerImpl);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             ComposableLambda15 actionsSlot;
             if (!((Collection) state.actions).isEmpty()) {
-                composerImpl.J0(-2116837625);
+                composerImpl.startReplaceGroup(-2116837625);
                 actionsSlot = ComposableLambdas.rememberLambda(91003021,
                         new ActionsLambdas(state, currentOnActionClick, actionStyle, 22), composerImpl);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-2116367355);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-2116367355);
+                composerImpl.endReplaceGroup();
                 actionsSlot = null;
             }
             // The flags are remapped to CardLayout's slots. Leading's bits (0x70000000 >> 21) land
@@ -601,18 +603,18 @@ public abstract class TileLayout {
                     currentPadding, currentTag, composerImpl, dirty >> 21 & 0x380 | 0xc06 | dirty1 << 21 & 0x1c00000,
                     dirty1 >> 6 & 0x3f1f80);
             if (showDivider) {
-                composerImpl.J0(-2116024650);
+                composerImpl.startReplaceGroup(-2116024650);
                 Dividers.horizontal(Paddings.padding(emptyModifier, 16.0F, 0.0F, 2), composerImpl, 6, 0);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-2115914135);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-2115914135);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
             // Skipped: the previous output stands, and the arguments go to the restart lambda
             // unchanged.
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             currentOnActionClick = onActionClick;
             currentTileMeta = tileMeta;
             currentStyle = style;
@@ -627,12 +629,12 @@ public abstract class TileLayout {
         }
         // When a restart scope exists, it is handed a lambda that redraws with the resolved values
         // and the original flag words.
-        n900 scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentPanelLambda(state, onClick, modifier, headerEnabled, showDivider, backgroundColor,
+            scope.updateScope(new PaymentPanelLambda(state, onClick, modifier, headerEnabled, showDivider, backgroundColor,
                     currentTrackingParams, currentOnAccessoryClick, currentOnActionClick, currentLeading,
                     currentTrailing, currentExtra, currentTileMeta, extraEnabled, currentStyle, enabled, alpha,
-                    currentPadding, currentTag, currentDescription, currentHeaderTag, changed, changed1, defaults);
+                    currentPadding, currentTag, currentDescription, currentHeaderTag, changed, changed1, defaults));
         }
     }
 }

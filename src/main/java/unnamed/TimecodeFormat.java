@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum TimecodeFormat {
 
     TC5,
@@ -9,7 +11,7 @@ public enum TimecodeFormat {
     /**
      * Built once from values(), which lists constants in declaration order.
      */
-    private static final mrf ENTRIES = EnumEntriesFactory.create(values());
+    private static final mrf ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return ENTRIES;

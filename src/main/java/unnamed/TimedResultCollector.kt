@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class TimedResultCollector(
     private val service: ShoppingListViewModel3,
     private val delayMillis: Long
 ) : AsyncAction {
-    override suspend operator fun invoke(receivedScope: CoroutineScope2) {
+    override suspend operator fun invoke(receivedScope: CoroutineScope) {
         // A failed recalculation returns quietly, so the success event is only logged once it
         // completes.
         runCatching {

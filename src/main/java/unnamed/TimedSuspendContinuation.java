@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimedSuspendContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TimedSuspendContinuation extends ContinuationImpl {
     public AutoCloseable closeable;
     public long result;
     public boolean enabled;
@@ -8,7 +10,7 @@ public final class TimedSuspendContinuation extends SuspendContinuation67 {
     public Object timeout;
     public final ServiceConfig owner;
 
-    public TimedSuspendContinuation(ServiceConfig serviceConfig, SuspendContinuation67 suspendContinuation67) {
+    public TimedSuspendContinuation(ServiceConfig serviceConfig, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         owner = serviceConfig;
     }

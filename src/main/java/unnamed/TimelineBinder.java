@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class TimelineBinder implements ValueConsumer {
     public final RequestBuilder5.ConfigValues params;
 
@@ -9,9 +11,9 @@ public final class TimelineBinder implements ValueConsumer {
 
     @Override
     public final Object invoke(Object value) {
-        // value must be a non-null TimeoutSettings, otherwise this throws ClassCastException or
+        // value must be a non-null HttpTimeoutConfig, otherwise this throws ClassCastException or
         // NullPointerException. All three timeouts are copied from params on each call.
-        TimeoutSettings settings = (TimeoutSettings) value;
+        HttpTimeoutConfig settings = (HttpTimeoutConfig) value;
         settings.getClass();
         RequestBuilder5.ConfigValues params = this.params;
         settings.setConnectTimeoutMillis(params.connectMillis);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimeoutConfigAction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TimeoutConfigAction implements Function1 {
     public final RequestBuilder.ConfigValues values;
 
     public TimeoutConfigAction(RequestBuilder.ConfigValues configValues) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class TimeoutConfigApplier implements ValueConsumer {
     public final RequestBuilder.RequestTimeouts config;
 
@@ -12,7 +14,7 @@ public final class TimeoutConfigApplier implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object value) {
-        TimeoutSettings settings = (TimeoutSettings) value;
+        HttpTimeoutConfig settings = (HttpTimeoutConfig) value;
         RequestBuilder.RequestTimeouts timeouts = this.config;
         settings.setRequestTimeout(timeouts.requestTimeout);
         settings.setConnectTimeout(timeouts.connectTimeout);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class TimeoutConfigApplier implements ValueConsumer {
     @Override
     public final Object invoke(Object pluginConfig) {
-        TimeoutSettings settings = (TimeoutSettings) pluginConfig;
+        HttpTimeoutConfig settings = (HttpTimeoutConfig) pluginConfig;
         settings.getClass();
         RequestBuilder.RequestTimeouts timeouts = this.config;
         settings.setConnectTimeoutMillis(timeouts.connectMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies all three timeouts from the config on every call, overwriting whatever the settings held
  * before.
@@ -13,7 +15,7 @@ public final class TimeoutConfigApplier implements Lambda1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings settings = (TimeoutSettings) obj;
+        HttpTimeoutConfig settings = (HttpTimeoutConfig) obj;
         RequestBuilder.ConfigValues configValues = this.values;
         settings.setConnectTimeoutMillis(configValues.connectTimeoutMillis);
         settings.setRequestTimeoutMillis(configValues.requestTimeoutMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the three captured timeouts, in milliseconds, onto a TimeoutSettings. Any other argument
  * type fails the cast.
@@ -18,7 +20,7 @@ public final class TimeoutConfigBinder2
     @Override
     public final Object invoke(Object obj)
     {
-        TimeoutSettings settings = (TimeoutSettings)obj;
+        HttpTimeoutConfig settings = (HttpTimeoutConfig)obj;
         settings.setConnectTimeoutMillis($config.connectMillis);
         settings.setRequestTimeoutMillis($config.requestMillis);
         settings.setSocketTimeoutMillis($config.socketMillis);

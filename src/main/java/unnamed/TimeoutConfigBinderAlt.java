@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies connect, request and socket timeouts, in milliseconds, from the captured config onto a
- * TimeoutSettings argument.
+ * HttpTimeoutConfig argument.
  */
 public final class TimeoutConfigBinderAlt
     implements ValueConsumer
@@ -18,7 +20,7 @@ public final class TimeoutConfigBinderAlt
     @Override
     public final Object invoke(Object obj)
     {
-        TimeoutSettings settings = (TimeoutSettings)obj;
+        HttpTimeoutConfig settings = (HttpTimeoutConfig)obj;
         settings.setConnectTimeoutMillis($config.connectMillis);
         settings.setRequestTimeoutMillis($config.requestMillis);
         settings.setSocketTimeoutMillis($config.socketMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class TimeoutConfigurator2 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts params;
 
@@ -9,7 +11,7 @@ public final class TimeoutConfigurator2 implements ValueConsumer {
 
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.params;
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class TimeoutConfigurer implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts timeouts;
 
@@ -13,7 +15,7 @@ public final class TimeoutConfigurer implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.timeouts;
         timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);

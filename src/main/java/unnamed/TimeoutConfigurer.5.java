@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimeoutConfigurer implements ValueConsumer
 {
     public final RequestBuilder.RequestTimeouts timeouts;
@@ -20,6 +22,6 @@ public final class TimeoutConfigurer implements ValueConsumer
         httpTimeoutConfig.setRequestTimeout(timeouts.requestTimeout);
         httpTimeoutConfig.setConnectTimeout(timeouts.connectTimeout);
         httpTimeoutConfig.setSocketTimeout(timeouts.socketTimeout);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

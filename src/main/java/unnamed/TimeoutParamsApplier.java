@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimeoutParamsApplier implements ValueConsumer {
     public final HttpRequestConfig.RequestTimeouts params;
 

@@ -21,6 +21,12 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.runtime.Composer;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlinx.serialization.DeserializationStrategy;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holder for static helpers that the rest of the program calls directly. The only member a
@@ -184,7 +190,7 @@ public abstract class TimeoutUtil implements Module {
       FactoryDispatcher3 preferencesDefinition = new FactoryDispatcher3(21);
       ServiceLocatorHolder.Companion.getClass();
       ParameterKey rootKey = ServiceLocatorHolder.ROOT_KEY;
-      DefinitionKind singleton = DefinitionKind.Singleton;
+      Kind singleton = Kind.Singleton;
       PluginTypeFactory factory = Reflection.DEFAULT_FACTORY;
       EmptyList noSecondaryTypes = EmptyList.INSTANCE;
       ModuleSingletonBinding preferencesBinding = DefinitionFactory.singleInstance(new BeanDefinition(rootKey,
@@ -197,7 +203,7 @@ public abstract class TimeoutUtil implements Module {
          eagerInstances.add(preferencesBinding);
       }
       new Binder2(module, preferencesBinding);
-      DefinitionKind factoryKind = DefinitionKind.Factory;
+      Kind factoryKind = Kind.Factory;
       FactoryBinding binding = DefinitionFactory.factoryInstance(new BeanDefinition(rootKey,
             factory.createDescriptor(Disposable2.class), null, new FactoryDispatcher3(22), factoryKind,
             noSecondaryTypes, null, 64, null), module);
@@ -301,7 +307,7 @@ public abstract class TimeoutUtil implements Module {
       CartDefinitionFactory providerDefinition = new CartDefinitionFactory(12, (byte) 0);
       ServiceLocatorHolder.Companion.getClass();
       ParameterKey rootKey = ServiceLocatorHolder.ROOT_KEY;
-      DefinitionKind singleton = DefinitionKind.Singleton;
+      Kind singleton = Kind.Singleton;
       PluginTypeFactory factory = Reflection.DEFAULT_FACTORY;
       KClass providerType = factory.createDescriptor(ConfigHolder46.class);
       EmptyList noSecondaryTypes = EmptyList.INSTANCE;
@@ -315,7 +321,7 @@ public abstract class TimeoutUtil implements Module {
       ParameterKey providerQualifier = TextHelpers.createDescriptor(module, providerBinding,
             "TcxListingSnippetFeatureToggleProvider");
       CartDefinitionFactory sourceDefinition = new CartDefinitionFactory(13, (byte) 0);
-      DefinitionKind factoryKind = DefinitionKind.Factory;
+      Kind factoryKind = Kind.Factory;
       KClass sourceType = factory.createDescriptor(FeatureToggleSource.class);
       FactoryBinding sourceBinding = DefinitionFactory.factoryInstance(new BeanDefinition(rootKey, sourceType,
             providerQualifier, sourceDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
@@ -602,7 +608,7 @@ public abstract class TimeoutUtil implements Module {
       ModuleDefinitionLambda definition = new ModuleDefinitionLambda(7);
       ServiceLocatorHolder.Companion.getClass();
       ParameterKey rootKey = ServiceLocatorHolder.ROOT_KEY;
-      DefinitionKind factoryKind = DefinitionKind.Factory;
+      Kind factoryKind = Kind.Factory;
       FactoryBinding binding = DefinitionFactory.factoryInstance(new BeanDefinition(rootKey,
             Reflection.DEFAULT_FACTORY.createDescriptor(ModuleComponent.class), null, definition, factoryKind,
             EmptyList.INSTANCE, null, 64, null), module);
@@ -611,19 +617,19 @@ public abstract class TimeoutUtil implements Module {
    }
 
    public static final void PromoComponentsHost(List components, Composer composer, int changed) {
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-      composerImpl.L0(-1463337134);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-1463337134);
       // Bit 4 means components differs from the last composition and bit 2 means it is the same.
       // The body is skipped only when the list is unchanged and the composer allows skipping.
-      int dirty = (composerImpl.p(components) ? 4 : 2) | changed;
-      if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+      int dirty = (composerImpl.changed(components) ? 4 : 2) | changed;
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ThemeTokens tokens = ThemeTokensHolder.INSTANCE;
          // With navigation disabled nothing is rendered. Only a restart block is registered, and
          // the return comes before any remembered slot is read.
-         if (!(Boolean) composerImpl.t(LocalNavigation.enabledLocal)) {
-            ScopeResult scope = composerImpl.L();
+         if (!(Boolean) composerImpl.consume(LocalNavigation.enabledLocal)) {
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-               scope.updateBlock = new NavHostState(components, changed, 9);
+               scope.updateScope(new NavHostState(components, changed, 9));
                return;
             }
             return;
@@ -645,7 +651,7 @@ public abstract class TimeoutUtil implements Module {
          int configInvalid = listChanged != 4 ? 0 : 1;
          // Remembered values are read back by position. The config, curve and effect slots must
          // keep this order, and each read must be matched by its write.
-         Object rememberedConfig = composerImpl.s0();
+         Object rememberedConfig = composerImpl.rememberedValue();
          EmptyValue empty = ComposerCompanion.Empty;
          if (configInvalid != 0 || rememberedConfig == empty) {
             Object decoded;
@@ -684,11 +690,11 @@ public abstract class TimeoutUtil implements Module {
             }
             int resultMarker = Result3.MARKER;
             rememberedConfig = (PromoComponentConfig) (SerializableModel) (decoded instanceof ResultFailure ? null : decoded);
-            composerImpl.U0(rememberedConfig);
+            composerImpl.updateRememberedValue(rememberedConfig);
          }
          PromoComponentConfig promoConfig = (PromoComponentConfig) rememberedConfig;
          int curveInvalid = listChanged != 4 ? 0 : 1;
-         Object rememberedCurve = composerImpl.s0();
+         Object rememberedCurve = composerImpl.rememberedValue();
          if (curveInvalid != 0 || rememberedCurve == empty) {
             Object lookup;
             try {
@@ -739,27 +745,27 @@ public abstract class TimeoutUtil implements Module {
                curves = parsed;
             }
             rememberedCurve = (RepetitionCurveConfig) ListUtils2.firstOrNull(curves);
-            composerImpl.U0(rememberedCurve);
+            composerImpl.updateRememberedValue(rememberedCurve);
          }
          RepetitionCurveConfig curveConfig = (RepetitionCurveConfig) rememberedCurve;
          // The effect is rebuilt whenever the view model, config or curve changes. A stale lambda
          // would keep the old values.
-         boolean effectInvalid = composerImpl.e(viewModel) | composerImpl.e(promoConfig) | composerImpl.e(curveConfig);
-         Object rememberedEffect = composerImpl.s0();
+         boolean effectInvalid = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(promoConfig) | composerImpl.changedInstance(curveConfig);
+         Object rememberedEffect = composerImpl.rememberedValue();
          if (effectInvalid || rememberedEffect == empty) {
             EffectLambda effect = new EffectLambda(viewModel, promoConfig, curveConfig, null, 27);
-            composerImpl.U0(effect);
+            composerImpl.updateRememberedValue(effect);
             rememberedEffect = effect;
          }
          EffectHost.launch(promoConfig, curveConfig, (Function2) rememberedEffect, composerImpl);
       } else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
       }
       // The restart block captures the caller's changed, not dirty, so the next run compares
       // parameters afresh.
-      ScopeResult scope = composerImpl.L();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new NavHostState(components, changed, 10);
+         scope.updateScope(new NavHostState(components, changed, 10));
       }
    }
 
@@ -769,29 +775,29 @@ public abstract class TimeoutUtil implements Module {
       onAction.getClass();
       onSecondaryAction.getClass();
       onDismiss.getClass();
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-      composerImpl.L0(-1875209375);
-      int dirty = changed | (composerImpl.e(detail) ? 4 : 2) | (composerImpl.e(onAction) ? 32 : 16)
-            | (composerImpl.e(onSecondaryAction) ? 256 : 128) | (composerImpl.e(onDismiss) ? 2048 : 1024)
-            | (composerImpl.p(modifier) ? 16384 : 8192) | 0x190000;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-1875209375);
+      int dirty = changed | (composerImpl.changedInstance(detail) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16)
+            | (composerImpl.changedInstance(onSecondaryAction) ? 256 : 128) | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024)
+            | (composerImpl.changed(modifier) ? 16384 : 8192) | 0x190000;
       ScrollState actualScrollState;
       // 0x92492 (599186) is the pattern for "every parameter unchanged". Only when some parameter
       // bit differs, or skipping is not allowed, is the body run.
-      if (composerImpl.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
-         composerImpl.C0();
+      if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+         composerImpl.startDefaults();
          int dirtyWithoutState;
          // The scrollState argument is kept only when defaults were already applied on an earlier
          // pass. Otherwise a remembered scroll state is used in its place. The restart lambda at
          // the end passes actualScrollState back, so later restarts reuse that same state.
-         if ((changed & 1) != 0 && !composerImpl.Y()) {
-            composerImpl.A0();
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             dirtyWithoutState = dirty & ~0x70000;
             actualScrollState = scrollState;
          } else {
             actualScrollState = ViewTranslator.rememberLocalValue(composerImpl);
             dirtyWithoutState = dirty & ~0x70000;
          }
-         composerImpl.E();
+         composerImpl.endDefaults();
          ThemeTokens tokens = ThemeTokensHolder.INSTANCE;
          // dirtyWithoutState >> 12 & 0xe moves the modifier's change bits into the first parameter
          // slot of render. 16384 becomes 4 (changed) and 8192 becomes 2 (same).
@@ -801,13 +807,13 @@ public abstract class TimeoutUtil implements Module {
                      new ComposeLambdaAdapter(detail, onAction, onSecondaryAction, 22), composerImpl),
                composerImpl, dirtyWithoutState >> 12 & 0xe | 0x36030, 8);
       } else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
          actualScrollState = scrollState;
       }
-      ScopeResult scope = composerImpl.L();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposeLambda17(detail, onAction, onSecondaryAction, onDismiss, modifier,
-               actualScrollState, changed, 26);
+         scope.updateScope(new ComposeLambda17(detail, onAction, onSecondaryAction, onDismiss, modifier,
+               actualScrollState, changed, 26));
       }
    }
 
@@ -816,85 +822,85 @@ public abstract class TimeoutUtil implements Module {
       format.getClass();
       recipe.getClass();
       onClick.getClass();
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-      composerImpl.L0(-1795172387);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-1795172387);
       int dirty;
       // Each parameter owns a 3-bit group in changed. Only parameters whose group is still 0 are
       // compared here. format is compared by ordinal.
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.c(format.ordinal()) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(format.ordinal()) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.e(recipe) ? 32 : 16;
+         dirty |= composerImpl.changedInstance(recipe) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composerImpl.e(onClick) ? 256 : 128;
+         dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composerImpl.d(size) ? 2048 : 1024;
+         dirty |= composerImpl.changed(size) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composerImpl.p(modifier) ? 16384 : 8192;
+         dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
       }
-      if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          ThemeTokens tokens = ThemeTokensHolder.INSTANCE;
          switch (format) {
             case SQUARE:
                // Each format renders inside its own group with a distinct key. Switching formats
                // replaces the content instead of reusing the other card's slots.
-               composerImpl.J0(1416196058);
+               composerImpl.startReplaceGroup(1416196058);
                // dirty >> 3 drops format's bits, so recipe becomes ShowCard's first parameter
                // group. The same shift is used in both branches.
                SquareCardComponents.ShowCard(recipe, onClick, size, modifier, composerImpl, dirty >> 3 & 0x1ffe);
-               composerImpl.D(false);
+               composerImpl.endReplaceGroup();
                break;
             case CARD_4_3:
-               composerImpl.J0(1416202269);
+               composerImpl.startReplaceGroup(1416202269);
                PromoCardComponents.ShowCard(recipe, onClick, size, modifier, composerImpl, dirty >> 3 & 0x1ffe);
-               composerImpl.D(false);
+               composerImpl.endReplaceGroup();
                break;
             default:
                throw ComposeErrors.invalidBranch(composerImpl, 1416194804, false);
          }
       } else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
       }
-      ScopeResult scope = composerImpl.L();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new CoverTileLambda(format, recipe, onClick, size, modifier, changed, 7);
+         scope.updateScope(new CoverTileLambda(format, recipe, onClick, size, modifier, changed, 7));
       }
    }
 
    public static final void SkeletonPlaceholder(Modifier modifier, Composer composer, int changed) {
-      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-      composerImpl.L0(-192845442);
-      int dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
-      if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-192845442);
+      int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ThemeTokens tokens = ThemeTokensHolder.INSTANCE;
          Modifier boxModifier = DoubleFormat.clipTo(ChatBackground.withBackground(modifier,
                AppTheme.current(composerImpl).colors.accent().value(), ShapeDefaults.RECTANGLE),
                AppTheme.current(composerImpl).shapes.medium());
          Alignments.Companion.getClass();
          MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentValues.center, false);
-         int hashCode = Long.hashCode(composerImpl.U());
-         CompositionLocalMap localMap = composerImpl.v();
+         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
          ComposeUiNode.Companion.getClass();
          NodeFactory constructor = ComposeUiNodeCompanion.constructor;
          // Placing a node needs an applier, and without one this call throws.
-         if (composerImpl.a == null) {
+         if (composerImpl.getApplier() == null) {
             Assertions.invalidApplier();
             throw null;
          }
-         composerImpl.N0();
+         composerImpl.startReusableNode();
          // While inserting, a new layout node is created. On recomposition the existing node is
          // reused and only the setters below run.
-         if (composerImpl.S) {
-            composerImpl.u(constructor);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
          } else {
-            composerImpl.X0();
+            composerImpl.useNode();
          }
          Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
          Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
@@ -903,13 +909,13 @@ public abstract class TimeoutUtil implements Module {
          Updater.update(composerImpl, ComposeUiNodeCompanion.onAttach);
          Updater.set(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
          SkeletonImage.render(null, SkeletonSize.LARGE, SkeletonKind.PRODUCT, null, composerImpl, 432, 9);
-         composerImpl.D(true);
+         composerImpl.endNode();
       } else {
-         composerImpl.A0();
+         composerImpl.skipToGroupEnd();
       }
-      ScopeResult scope = composerImpl.L();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ScreenEffectRunner(modifier, changed, 22);
+         scope.updateScope(new ScreenEffectRunner(modifier, changed, 22));
       }
    }
 

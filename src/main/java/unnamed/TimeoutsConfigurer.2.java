@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class TimeoutsConfigurer implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts timeouts;
 
@@ -9,7 +11,7 @@ public final class TimeoutsConfigurer implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         // Throws NullPointerException if no settings object is passed.
         timeoutSettings.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.timeouts;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class TimerTextKt {
 
     /**
      * internalParams holds a 3-bit slot per argument: bits 1-2 for text, 4-5 for dateTime, 7-8 for
      * onComplete. An empty slot is filled from the composer check.
      */
-    public static final void TimerText(AnnotatedText2 text, ovk dateTime, ActionCallback4 onComplete, ChangeTracker changeTracker, int internalParams) {
+    public static final void TimerText(AnnotatedText2 text, ovk dateTime, ActionCallback4 onComplete, Composer changeTracker, int internalParams) {
         ActionCallback4 onComplete2 = onComplete;
         onComplete2.getClass();
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;

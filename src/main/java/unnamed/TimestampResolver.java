@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimestampResolver extends LambdaBase implements ValueConsumer {
+import kotlin.jvm.internal.Lambda;
+
+public final class TimestampResolver extends Lambda implements ValueConsumer {
     public final PackedOffset initial;
     public final PrimarySourceHolder primarySource;
     public final SecondarySourceHolder secondarySource;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Callback that calls SettingsCards.titleAndSubtitle again with the captured title, subtitle and
  * style. Both branches of kind make the same call.
@@ -21,17 +24,17 @@ public final class TitleAndSubtitleLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ChangeTracker changeTracker = (ChangeTracker)o;
+        final Composer changeTracker = (Composer)o;
         ((Integer)o2).intValue();
         // Bit 0x1 is always added to the stored value, so 6 becomes 7. The second argument is only
         // cast to Integer, and its value is not used.
         final int n = this.$$changed | 0x1;
         switch (this.kind) {
             case 0:
-                SettingsCards.titleAndSubtitle(this.$title, this.$subtitle, this.$style, changeTracker, ChangedFlags.updateChangedFlags(n));
+                SettingsCards.titleAndSubtitle(this.$title, this.$subtitle, this.$style, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n));
                 return UnitValue.INSTANCE;
             default:
-                SettingsCards.titleAndSubtitle(this.$title, this.$subtitle, this.$style, changeTracker, ChangedFlags.updateChangedFlags(n));
+                SettingsCards.titleAndSubtitle(this.$title, this.$subtitle, this.$style, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class TitleComposables {
-    public static final void Title(CombinableContext modifier, ChangeTracker tracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-        composer.L0(1713035495);
+    public static final void Title(CombinableContext modifier, Composer tracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) tracker;
+        composer.startRestartGroup(1713035495);
         // OR-ing in 6 makes bit 1 always set, so enabled depends only on bit 0 of changed. With
         // changed 0, param is 6 and 6 & 3 is 2, so enabled is false. With changed 1, param is 7
         // and 7 & 3 is 3, so enabled is true.
         int param = changed | 6;
         CombinableContext resultModifier;
         boolean enabled = (param & 3) != 2;
-        if (composer.x0(param & 1, enabled)) {
+        if (composer.shouldExecute(enabled, param & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             CombinableContext paddedModifier = ComposableLambdas.clip(EmptyModifier.instance, PaddingKt.absoluteWithDefaults(0.0F, 0.0F, LocalHolder.currentValue(composer).radius.medium(), LocalHolder.currentValue(composer).radius.medium(), 3));
             long gradientColors = LocalHolder.currentValue(composer).colors.background().surface();
@@ -24,13 +28,13 @@ public abstract class TitleComposables {
             // the caller's. The else branch keeps the caller's modifier.
             resultModifier = EmptyModifier.instance;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope end = composer.L();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
             // The stored block captures the original changed, not param.
-            end.block = new ComposableBlockLambda(resultModifier, changed, 27);
+            end.updateScope(new ComposableBlockLambda(resultModifier, changed, 27));
         }
     }
 }

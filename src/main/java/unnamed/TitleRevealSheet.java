@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds two unrelated composable bodies chosen by variant. The constructor used fixes variant, and
@@ -36,7 +39,7 @@ public final class TitleRevealSheet implements Callback3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       int kind = this.variant;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
@@ -56,7 +59,7 @@ public final class TitleRevealSheet implements Callback3 {
                Callback3 contentSlot = (Callback3) fifth;
                MutableStateHolder thirdState = (MutableStateHolder) sixth;
                ConstraintsScope scope = (ConstraintsScope) scopeArg;
-               ChangeTracker composer = (ChangeTracker) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) flagsArg;
                // When bits 2 and 4 are both clear, scope is compared here and the result is
                // recorded as 4 or 2. The dirty test below reads those bits.
@@ -68,9 +71,9 @@ public final class TitleRevealSheet implements Callback3 {
                boolean dirty = (changed & 0x13) != 18;
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.x0(forceFlag, dirty)) {
+               if (impl.shouldExecute(dirty, forceFlag)) {
                   MarkerKey marker = ComposeMarkers.defaultMarker;
-                  DensityScope density = (DensityScope) impl.t(CompositionLocals.localDensity);
+                  DensityScope density = (DensityScope) impl.consume(CompositionLocals.localDensity);
                   // Top inset plus header height, in pixels. Every offset below is measured from
                   // the top of the scope in pixels.
                   float topPx = density.toPx(TopInset.height(impl)) + density.toPx(SheetMetrics.headerHeight);
@@ -99,13 +102,13 @@ public final class TitleRevealSheet implements Callback3 {
                      startOffset = minOffset;
                   }
                   Object[] inputs = new Object[0];
-                  Object factory = impl.s0();
-                  EmptyValue empty = ComposerEmpty.VALUE;
+                  Object factory = impl.rememberedValue();
+                  EmptyValue empty = Composer.Companion.getEmpty();
                   // The factory is built only when the slot is empty, so every recomposition
                   // reuses one instance.
                   if (factory == empty) {
                      factory = new ProviderLambda(25);
-                     impl.U0(factory);
+                     impl.updateRememberedValue(factory);
                   }
                   // This one offset state is captured by the clamp, effect, swipe, settle and
                   // offset lambdas below.
@@ -126,19 +129,19 @@ public final class TitleRevealSheet implements Callback3 {
                   }
                   // The clamp is rebuilt whenever a bound or the offset state changes, so it never
                   // clamps against stale bounds.
-                  boolean rangeChanged = impl.b(minOffset) | impl.p(offsetState) | impl.b(offsetRange) | impl.b(startOffset);
-                  Object clampSlot = impl.s0();
+                  boolean rangeChanged = impl.changed(minOffset) | impl.changed(offsetState) | impl.changed(offsetRange) | impl.changed(startOffset);
+                  Object clampSlot = impl.rememberedValue();
                   if (rangeChanged || clampSlot == empty) {
                      clampSlot = new OffsetClamp(minOffset, startOffset, offsetRange, offsetState);
-                     impl.U0(clampSlot);
+                     impl.updateRememberedValue(clampSlot);
                   }
                   ValueConsumer clampLambda = (ValueConsumer) clampSlot;
-                  Object displaySlot = impl.s0();
+                  Object displaySlot = impl.rememberedValue();
                   if (displaySlot == empty) {
                      // Built once and kept across recompositions. The effect and the swipe state
                      // share this instance.
                      displaySlot = new DisplayState();
-                     impl.U0(displaySlot);
+                     impl.updateRememberedValue(displaySlot);
                   }
                   DisplayState displayState = (DisplayState) displaySlot;
                   Float boxedMin = minOffset;
@@ -146,15 +149,15 @@ public final class TitleRevealSheet implements Callback3 {
                   Boolean boxedCanCollapse = canCollapse;
                   // The effect object is rebuilt when any captured value changes. The launch below
                   // is keyed on minOffset, startOffset and canCollapse.
-                  boolean effectChanged = impl.p(firstState) | impl.a(canCollapse) | impl.e(displayState) | impl.b(minOffset) | impl.p(offsetState) | impl.b(offsetRange) | impl.p(clampLambda);
-                  Object effect = impl.s0();
+                  boolean effectChanged = impl.changed(firstState) | impl.changed(canCollapse) | impl.changedInstance(displayState) | impl.changed(minOffset) | impl.changed(offsetState) | impl.changed(offsetRange) | impl.changed(clampLambda);
+                  Object effect = impl.rememberedValue();
                   boolean collapsible;
                   if (!effectChanged && effect != empty) {
                      collapsible = canCollapse;
                   } else {
                      collapsible = canCollapse;
                      effect = new ConditionalFlowCollector2(canCollapse, firstState, displayState, minOffset, offsetRange, clampLambda, offsetState, null);
-                     impl.U0(effect);
+                     impl.updateRememberedValue(effect);
                   }
                   Effects.launchedEffect(boxedMin, boxedStart, boxedCanCollapse, (Callback2) effect, impl);
                   // The sheet counts as at the top while its offset is within 1px of minOffset.
@@ -177,47 +180,47 @@ public final class TitleRevealSheet implements Callback3 {
                   // At the top the corners are square; elsewhere they take the theme's sheet
                   // radius. The change is animated over 180 ms.
                   if (atTop != 0) {
-                     impl.J0(1777252628);
-                     impl.D(false);
+                     impl.startReplaceGroup(1777252628);
+                     impl.endReplaceGroup();
                      DpCompanion dpCompanion = DpValue.companion;
                      cornerRadius = 0.0F;
                   } else {
-                     impl.J0(1777253206);
+                     impl.startReplaceGroup(1777253206);
                      cornerRadius = AppTheme.current(impl).corners.sheetRadius();
-                     impl.D(false);
+                     impl.endReplaceGroup();
                   }
                   AnimatedValue cornerState = AnimationHelpers.animateDp(cornerRadius, AnimationSpecs.createTween(180, 0, null, 6), "ptpV2SheetCornerRadius", impl, 432, 8);
                   // anchorState starts null and is created once. The swipe state and the settle
                   // launcher share it.
-                  Object anchorSlot = impl.s0();
+                  Object anchorSlot = impl.rememberedValue();
                   if (anchorSlot == empty) {
                      anchorSlot = androidx.compose.runtime.f.e(null);
-                     impl.U0(anchorSlot);
+                     impl.updateRememberedValue(anchorSlot);
                   }
                   MutableStateHolder anchorState = (MutableStateHolder) anchorSlot;
                   // The swipe state is rebuilt only when minOffset or startOffset changes.
-                  boolean boundsChanged = impl.b(minOffset) | impl.b(startOffset);
-                  Object swipeSlot = impl.s0();
+                  boolean boundsChanged = impl.changed(minOffset) | impl.changed(startOffset);
+                  Object swipeSlot = impl.rememberedValue();
                   if (boundsChanged || swipeSlot == empty) {
                      swipeSlot = new SwipeAnchorState(displayState, clampLambda, anchorState, minOffset, startOffset, offsetRange, thirdState, offsetState);
-                     impl.U0(swipeSlot);
+                     impl.updateRememberedValue(swipeSlot);
                   }
                   SwipeAnchorState swipeState = (SwipeAnchorState) swipeSlot;
                   // The coroutine scope is remembered once, so launched jobs keep one owner across
                   // recompositions.
-                  Object scopeSlot = impl.s0();
+                  Object scopeSlot = impl.rememberedValue();
                   if (scopeSlot == empty) {
                      scopeSlot = Effects.rememberScope(impl);
-                     impl.U0(scopeSlot);
+                     impl.updateRememberedValue(scopeSlot);
                   }
                   CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) scopeSlot;
                   // The settle launcher is rebuilt when the scope, a bound, a state it writes or
                   // the clamp changes.
-                  boolean settleChanged = impl.e(coroutineScope) | impl.b(minOffset) | impl.p(offsetState) | impl.b(offsetRange) | impl.p(secondState) | impl.b(startOffset) | impl.p(clampLambda);
-                  Object settleSlot = impl.s0();
+                  boolean settleChanged = impl.changedInstance(coroutineScope) | impl.changed(minOffset) | impl.changed(offsetState) | impl.changed(offsetRange) | impl.changed(secondState) | impl.changed(startOffset) | impl.changed(clampLambda);
+                  Object settleSlot = impl.rememberedValue();
                   if (settleChanged || settleSlot == empty) {
                      settleSlot = new JobLauncher(coroutineScope, anchorState, minOffset, startOffset, offsetRange, secondState, clampLambda, offsetState);
-                     impl.U0(settleSlot);
+                     impl.updateRememberedValue(settleSlot);
                   }
                   SurfaceHost.attach((ActionCallback4) settleSlot, impl, 0);
                   // The header receives the animated progress, plus availableHeight and
@@ -229,12 +232,12 @@ public final class TitleRevealSheet implements Callback3 {
                   // Only scope's bits (2, 4 and 8) are passed on to the header and content slots.
                   int scopeFlags = changed & 0xe;
                   headerSlot.invoke(scope, progress, availableValue, collapsedValue, impl, Integer.valueOf(scopeFlags));
-                  UiModifier fullSize = SizeModifiers.fillMaxHeight(modifier, 1.0F);
-                  boolean offsetChanged = impl.b(minOffset) | impl.p(offsetState) | impl.b(offsetRange);
-                  Object offsetSlot = impl.s0();
+                  Modifier fullSize = SizeModifiers.fillMaxHeight(modifier, 1.0F);
+                  boolean offsetChanged = impl.changed(minOffset) | impl.changed(offsetState) | impl.changed(offsetRange);
+                  Object offsetSlot = impl.rememberedValue();
                   if (offsetChanged || offsetSlot == empty) {
                      offsetSlot = new SheetOffsetLambda(minOffset, offsetRange, offsetState, 1);
-                     impl.U0(offsetSlot);
+                     impl.updateRememberedValue(offsetSlot);
                   }
                   // Offset is applied before clip and background, so the rounded top corners and
                   // the surface colour move with the sheet. The bottom corners stay at 0.
@@ -244,7 +247,7 @@ public final class TitleRevealSheet implements Callback3 {
                   // Content is invoked after the header and the sheet.
                   contentSlot.invoke(scope, impl, scopeFlags);
                } else {
-                  impl.A0();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }
@@ -254,11 +257,11 @@ public final class TitleRevealSheet implements Callback3 {
                BannerLayout layout = (BannerLayout) first;
                RoundedShape shape = (RoundedShape) second;
                IconSource iconSource = (IconSource) sixth;
-               UiModifier textModifier = (UiModifier) third;
+               Modifier textModifier = (Modifier) third;
                String text = (String) fourth;
                TextAppearance textStyle = (TextAppearance) fifth;
                VisibilityScope visibilityScope = (VisibilityScope) scopeArg;
-               ChangeTracker composer = (ChangeTracker) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) flagsArg;
                float iconSize = BannerDefaults.iconSize;
                // Here there is no scope comparison, so the body may be skipped only when the
@@ -266,32 +269,32 @@ public final class TitleRevealSheet implements Callback3 {
                boolean dirty = (changed & 0x11) != 16;
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               boolean shouldRun = impl.x0(forceFlag, dirty);
-               NodeApplier applier = impl.a;
+               boolean shouldRun = impl.shouldExecute(dirty, forceFlag);
+               NodeApplier applier = impl.getApplier();
                if (shouldRun) {
                   MarkerKey marker = ComposeMarkers.defaultMarker;
-                  UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                  Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                   float startPadding = AppTheme.current(impl).spacing.medium();
                   float endPadding = AppTheme.current(impl).spacing.medium();
                   float topPadding = AppTheme.current(impl).spacing.large() + primaryValue;
                   DpCompanion dpCompanion = DpValue.companion;
-                  UiModifier padded = PaddingModifiers.paddingWithDefaults(fullWidth, startPadding, topPadding, endPadding, 0.0F, 8);
+                  Modifier padded = PaddingModifiers.paddingWithDefaults(fullWidth, startPadding, topPadding, endPadding, 0.0F, 8);
                   AlignmentValue topStart = Alignments.topStart;
                   LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-                  int keyHash = Long.hashCode(impl.U());
-                  LocalMap localMap = impl.v();
-                  UiModifier materialized = ModifierMaterializer.materialize(impl, padded);
+                  int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  LocalMap localMap = impl.getCurrentCompositionLocalMap();
+                  Modifier materialized = ModifierMaterializer.materialize(impl, padded);
                   NodeFactory nodeFactory = ComposeNodeKeys.constructor;
                   // A null applier throws before any node is emitted.
                   if (applier == null) {
                      ComposeErrors.invalidApplier();
                      throw null;
                   }
-                  impl.N0();
-                  if (impl.S) {
-                     impl.u(nodeFactory);
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
+                     impl.createNode(nodeFactory);
                   } else {
-                     impl.X0();
+                     impl.useNode();
                   }
                   NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                   ComposeNodeSetter.updateIfChanged(impl, setMeasurePolicy, boxPolicy);
@@ -308,82 +311,82 @@ public final class TitleRevealSheet implements Callback3 {
                   switch (layout) {
                      case CENTERED:
                         {
-                           impl.J0(437254375);
+                           impl.startReplaceGroup(437254375);
                            // The icon and text sit in one vertically centred row. The text has
                            // weight 1, so it takes all width the icon leaves.
-                           UiModifier rowModifier = PaddingModifiers.paddingWithDefaults(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, secondaryValue, 1), shape),
+                           Modifier rowModifier = PaddingModifiers.paddingWithDefaults(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, secondaryValue, 1), shape),
                                  AppTheme.current(impl).palette.card().surface().color(), rectangle), AppTheme.current(impl).spacing.small(), 0.0F, AppTheme.current(impl).spacing.medium(), 0.0F,
                                  10);
                            AlignmentValue.Vertical centerVertically = Alignments.centerVertically;
                            ArrangementSet arrangements = Arrangements.INSTANCE;
                            RowPolicy rowPolicy = RowLayout.measurePolicy(AppTheme.current(impl).spacing, centerVertically, impl, 48);
-                           int rowKeyHash = Long.hashCode(impl.U());
-                           LocalMap rowLocalMap = impl.v();
-                           UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
-                           impl.N0();
-                           if (impl.S) {
-                              impl.u(nodeFactory);
+                           int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                           LocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+                           Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
+                           impl.startReusableNode();
+                           if (impl.getInserting()) {
+                              impl.createNode(nodeFactory);
                            } else {
-                              impl.X0();
+                              impl.useNode();
                            }
                            ComposeNodeSetter.updateIfChanged(impl, setMeasurePolicy, rowPolicy);
                            ComposeNodeSetter.updateIfChanged(impl, setLocalMap, rowLocalMap);
                            NodeHelpers.setKeyHash(rowKeyHash, impl, setKeyHash, impl, applyKeyHash);
                            ComposeNodeSetter.updateIfChanged(impl, setModifier, rowMaterialized);
                            ImageAsset icon = iconSource.getIcon(impl, 0).image;
-                           UiModifier iconModifier = SizeModifiers.size(modifier, iconSize);
+                           Modifier iconModifier = SizeModifiers.size(modifier, iconSize);
                            ImageAsset.Companion imageCompanion = ImageAsset.companion;
                            IconViews.icon(icon, iconModifier, 0L, null, null, null, impl, 48, 60);
                            TextViews.text(text, RowScopeHelpers.weight(1.0F, textModifier, true), 0L, null, 0L, null, null, null, 0L, null, null,
                                  0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131068);
-                           impl.D(true);
-                           impl.D(false);
+                           impl.endNode();
+                           impl.endReplaceGroup();
                            break;
                         }
                      case ICON_TOP_TEXT_CENTERED:
                         {
-                           impl.J0(438418921);
+                           impl.startReplaceGroup(438418921);
                            // The icon is pinned top-start in a box. The text is centred, with
                            // start padding of small spacing plus iconSize so it clears the icon.
-                           UiModifier boxModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, secondaryValue, 1), shape),
+                           Modifier boxModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, secondaryValue, 1), shape),
                                  AppTheme.current(impl).palette.card().surface().color(), rectangle);
                            float smallSpacing = AppTheme.current(impl).spacing.small();
                            float mediumSpacing = AppTheme.current(impl).spacing.medium();
-                           UiModifier paddedBox = PaddingModifiers.padding(boxModifier, smallSpacing, AppTheme.current(impl).spacing.small(), mediumSpacing, AppTheme.current(impl).spacing.small());
+                           Modifier paddedBox = PaddingModifiers.padding(boxModifier, smallSpacing, AppTheme.current(impl).spacing.small(), mediumSpacing, AppTheme.current(impl).spacing.small());
                            LayoutPolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
-                           int innerKeyHash = Long.hashCode(impl.U());
-                           LocalMap innerLocalMap = impl.v();
-                           UiModifier innerMaterialized = ModifierMaterializer.materialize(impl, paddedBox);
-                           impl.N0();
-                           if (impl.S) {
-                              impl.u(nodeFactory);
+                           int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                           LocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
+                           Modifier innerMaterialized = ModifierMaterializer.materialize(impl, paddedBox);
+                           impl.startReusableNode();
+                           if (impl.getInserting()) {
+                              impl.createNode(nodeFactory);
                            } else {
-                              impl.X0();
+                              impl.useNode();
                            }
                            ComposeNodeSetter.updateIfChanged(impl, setMeasurePolicy, innerPolicy);
                            ComposeNodeSetter.updateIfChanged(impl, setLocalMap, innerLocalMap);
                            NodeHelpers.setKeyHash(innerKeyHash, impl, setKeyHash, impl, applyKeyHash);
                            ComposeNodeSetter.updateIfChanged(impl, setModifier, innerMaterialized);
                            ImageAsset icon = iconSource.getIcon(impl, 0).image;
-                           UiModifier iconSizeModifier = SizeModifiers.size(modifier, iconSize);
+                           Modifier iconSizeModifier = SizeModifiers.size(modifier, iconSize);
                            BoxAligner aligner = BoxAligner.INSTANCE;
-                           UiModifier iconModifier = aligner.align(iconSizeModifier, topStart);
+                           Modifier iconModifier = aligner.align(iconSizeModifier, topStart);
                            ImageAsset.Companion imageCompanion = ImageAsset.companion;
                            IconViews.icon(icon, iconModifier, 0L, null, null, null, impl, 0, 60);
                            TextViews.text(text,
                                  SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(aligner.align(textModifier, Alignments.center), AppTheme.current(impl).spacing.small() + iconSize, 0.0F, 0.0F, 0.0F, 14),
                                  1.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                  null, textStyle, impl, 0, 0, 131068);
-                           impl.D(true);
-                           impl.D(false);
+                           impl.endNode();
+                           impl.endReplaceGroup();
                            break;
                         }
                      default:
                         throw GroupErrors.noBranch(impl, -817180307, false);
                   }
-                  impl.D(true);
+                  impl.endNode();
                } else {
-                  impl.A0();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }
@@ -394,7 +397,7 @@ public final class TitleRevealSheet implements Callback3 {
     * Variant 1 reuses the fields: first is the layout, second the shape, third the text modifier,
     * fourth the text, fifth the style and sixth the icon source.
     */
-   public TitleRevealSheet(float primaryValue, BannerLayout first, float secondaryValue, RoundedShape second, IconSource sixth, UiModifier third, String fourth, TextAppearance fifth) {
+   public TitleRevealSheet(float primaryValue, BannerLayout first, float secondaryValue, RoundedShape second, IconSource sixth, Modifier third, String fourth, TextAppearance fifth) {
       this.variant = 1;
       this.primaryValue = primaryValue;
       this.first = first;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.viewbinding.ViewBinding;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TitleTextCollector implements FlowCollector4 {
+public final class TitleTextCollector implements FlowCollector {
     public final StateHolder18 $viewModel;
 
     public TitleTextCollector(StateHolder18 stateHolder) {
@@ -13,10 +15,10 @@ public final class TitleTextCollector implements FlowCollector4 {
      * Emissions before root is set throw instead of being dropped. The cast fails with
      * ClassCastException if root is not a TitleLayoutBinding.
      */
-    @Override // unnamed.FlowCollector4
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         String str = (String) obj;
-        RootViewProvider rootViewProvider = this.$viewModel.root;
+        ViewBinding rootViewProvider = this.$viewModel.root;
         if (rootViewProvider == null) {
             throw npi.spay.hr.a;
         }

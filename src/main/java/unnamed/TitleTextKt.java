@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class TitleTextKt {
 
     /**
      * Calling getClass on onClick fails fast on a null callback before anything is composed.
      */
-    public static final void TitleText(final ActionCallback4 onClick, ChangeTracker changeTracker, final int i) {
+    public static final void TitleText(final ActionCallback4 onClick, Composer changeTracker, final int i) {
         onClick.getClass();
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1700809792);
+        final ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1700809792);
         // onClick uses the 2/4 bit pair. With i = 0 and an unchanged callback, changed = 2, so the
         // second argument below is false.
-        final int changed = (composer.e(onClick) ? 4 : 2) | i;
-        if (composer.x0(changed & 1, (changed & 3) != 2)) {
+        final int changed = (composer.changedInstance(onClick) ? 4 : 2) | i;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             final StaticLocalKey unusedLocal = CompositionLocals.localKey;
             final long value = AppTheme.current(composer).colors.accent().main();
             final Shape2 button2 = AppShapes.rounded;
@@ -39,9 +43,9 @@ public abstract class TitleTextKt {
                     null,
                     composer, 805502976, 0, 3536);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope rEndRestartGroup2 = composer.L();
+        ScopeUpdateScope rEndRestartGroup2 = composer.endRestartGroup();
         if (rEndRestartGroup2 != null) {
             // The restart lambda captures onClick and i, so recomposition reruns with the same
             // callback.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places a "title" child and a "text" child one above the other, aligned by their baselines.
@@ -33,7 +34,7 @@ public final class TitleTextMeasurePolicy implements MeasurePolicy {
                 break;
             }
             titleItem = measurables.get(titleIndex);
-            if (ObjectsUtil.equal(UiHelpersKt3.extractStateValue((Measurable) titleItem), "title")) {
+            if (Intrinsics.areEqual(UiHelpersKt3.extractStateValue((Measurable) titleItem), "title")) {
                 break;
             }
             titleIndex++;
@@ -54,7 +55,7 @@ public final class TitleTextMeasurePolicy implements MeasurePolicy {
                 break;
             }
             textItem = measurables.get(textIndex);
-            if (ObjectsUtil.equal(UiHelpersKt3.extractStateValue((Measurable) textItem), "text")) {
+            if (Intrinsics.areEqual(UiHelpersKt3.extractStateValue((Measurable) textItem), "text")) {
                 break;
             }
             textIndex++;

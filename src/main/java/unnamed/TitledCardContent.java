@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable content that places a BoxedContentLambda, built from the captured values, inside
  * SheetHost with titleContent.
@@ -29,19 +32,19 @@ public final class TitledCardContent implements prh {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ChangeTracker changeTracker = (ChangeTracker) object;
+        Composer changeTracker = (Composer) object;
         int changedFlags = (Integer) object2;
         // changed is false only when the low two bits equal 2.
         boolean changed = (changedFlags & 3) != 2;
         int flags = changedFlags & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        if (composer.x0(flags, changed)) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        if (composer.shouldExecute(changed, flags)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             ComposableLambda15 content = ComposableLambdas.composableLambda(-929213372, new BoxedContentLambda(this.$elevation, this.$shape, this.$title, this.$width, this.$height, this.$content, this.$colors, this.$trailing), composer);
             BottomSheetUtils.SheetHost(this.$titleContent, null, content, composer, 3078, 6);
         } else {
             // Reached whenever x0 returns false; this method builds nothing in that case.
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

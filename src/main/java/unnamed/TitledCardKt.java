@@ -3,9 +3,11 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TitledCardKt {
-    public static final void TitledCard(CharSequence charSequence, String str, CustomColorScheme customColorScheme, CombinableContext combinableContext, ExtraParams extraParams, boolean z, ColorValue2 colorValue2, DpValue dpValue, ButtonState buttonState, Icon3 icon3, boolean z2, int i, BannerStyle bannerStyle, Map map, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, String str2, String str3, String str4, ChangeTracker composer, int i2, int i3) {
+    public static final void TitledCard(CharSequence charSequence, String str, CustomColorScheme customColorScheme, CombinableContext combinableContext, ExtraParams extraParams, boolean z, ColorValue2 colorValue2, DpValue dpValue, ButtonState buttonState, Icon3 icon3, boolean z2, int i, BannerStyle bannerStyle, Map map, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, String str2, String str3, String str4, Composer composer, int i2, int i3) {
         customColorScheme.getClass();
         map.getClass();
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -115,7 +117,7 @@ public abstract class TitledCardKt {
             // actionCallback4's slot reads changed (16384). Otherwise the stored one is reused.
             boolean zE2 = composer2.e(factory) | composer2.e(linkedHashMap) | (i11 & 0xe000) == 16384;
             Object objS0 = composer2.s0();
-            if (zE2 || objS0 == ComposerEmpty.EMPTY) {
+            if (zE2 || objS0 == Composer.Companion.getEmpty()) {
                 objS0 = new WidgetActionCallback(factory, linkedHashMap, actionCallback4, 11);
                 composer2.U0(objS0);
             }
@@ -132,12 +134,12 @@ public abstract class TitledCardKt {
         } else {
             composer2.A0();
         }
-        RestartScope recomposeScopeL = composer2.L();
+        ScopeUpdateScope recomposeScopeL = composer2.L();
         if (recomposeScopeL != null) {
             // The restart gets the same arguments and change bits so this card can recompose
             // alone.
-            recomposeScopeL.block = new TitledCardRecomposer(charSequence, str, customColorScheme, combinableContext, extraParams, z, colorValue2, dpValue, buttonState, icon3, z2, i, bannerStyle, map, actionCallback4, actionCallback42, str2, str3, str4,
-                    i2, i3);
+            recomposeScopeL.updateScope(new TitledCardRecomposer(charSequence, str, customColorScheme, combinableContext, extraParams, z, colorValue2, dpValue, buttonState, icon3, z2, i, bannerStyle, map, actionCallback4, actionCallback42, str2, str3, str4,
+                    i2, i3));
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TitledListItem {
-    public static final void TitledListItem(final CombinableContext modifier, final String title, ChangeTracker $composer, final int arg0) {
+    public static final void TitledListItem(final CombinableContext modifier, final String title, Composer $composer, final int arg0) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(1436238199);
         NodeApplier applier = $composer2.a;
@@ -99,9 +101,9 @@ public abstract class TitledListItem {
             modifier2 = modifier;
         }
         // Re-runs this composable when its scope is invalidated
-        RestartScope restartScope = $composer2.L();
+        ScopeUpdateScope restartScope = $composer2.L();
         if (restartScope != null) {
-            restartScope.updateBlock = new IndexedLambda3(title, modifier2, arg0, 17);
+            restartScope.updateScope(new IndexedLambda3(title, modifier2, arg0, 17));
         }
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class TitledTextComposables {
     /**
      * title, subtitle and onClick must be non-null, because the getClass calls throw on null.
      */
-    public static final void renderTitledText(int changedMask, int defaultMask, ChangeTracker changeTracker, ActionCallback4 onClick, CombinableContext modifier, String title, String subtitle, boolean enabled, boolean loading) {
+    public static final void renderTitledText(int changedMask, int defaultMask, Composer changeTracker, ActionCallback4 onClick, CombinableContext modifier, String title, String subtitle, boolean enabled, boolean loading) {
         title.getClass();
         subtitle.getClass();
         onClick.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1789021293);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1789021293);
         // Each parameter has a three-bit slot that reads changed or same: title 4 or 2, subtitle
         // 32 or 16, onClick 256 or 128, enabled 2048 or 1024.
-        int changed = changedMask | (composer.p(title) ? 4 : 2) | (composer.p(subtitle) ? 32 : 16) | (composer.e(onClick) ? 256 : 128) | (composer.a(enabled) ? 2048 : 1024);
+        int changed = changedMask | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024);
         int loadingDefaulted = defaultMask & 0x10;
         int dirty;
         // When loading is defaulted (bit 0x10 of defaultMask), its slot is set to 0x6000 instead
@@ -20,14 +24,14 @@ public abstract class TitledTextComposables {
         if (loadingDefaulted != 0) {
             dirty = changed | 0x6000;
         } else {
-            dirty = changed | (composer.a(loading) ? 16384 : 8192);
+            dirty = changed | (composer.changed(loading) ? 16384 : 8192);
         }
         // the modifier slot is always marked as static
         int flags = dirty | 0x30000;
         CombinableContext appliedModifier;
         // The body is skipped only when bit 0 is clear and every slot reports same, that is, when
         // flags & 0x12493 equals 0x12492 (74898).
-        if (composer.x0(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             if (loadingDefaulted != 0) {
                 // The default value of loading is applied only here, inside the executed body.
                 loading = false;
@@ -38,20 +42,20 @@ public abstract class TitledTextComposables {
             VerticalArrangement arrangement = Arrangements.top;
             Alignments.INSTANCE.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, AlignmentValues.start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.U());
-            CompositionLocalValues localMap = composer.v();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composer, padding);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeHelpers.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
             ComposeHelpers.set(composer, UiNodeSetters.setLocalMap, localMap);
@@ -81,15 +85,15 @@ public abstract class TitledTextComposables {
             int buttonFlags = flags << 18 & 0xe000000 | 0xdb0 | flags << 15 & 0x70000000;
             DsButton.LabelledButton(buttonText, buttonModifier, size, color, null, null, null, null, onClick, loading, buttonEnabled, 0.0F, 0.0F, null, null, null, null, null,
                     null, ButtonStyleDefaults.INSTANCE, null, false, false, null, composer, buttonFlags, 805306368, 0, 66582768);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
         // The restart block re-runs this function with the same arguments on recomposition.
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TitledTextRestarter(changedMask, defaultMask, onClick, appliedModifier, title, subtitle, enabled, loading);
+            restartScope.updateScope(new TitledTextRestarter(changedMask, defaultMask, onClick, appliedModifier, title, subtitle, enabled, loading));
         }
     }
 }

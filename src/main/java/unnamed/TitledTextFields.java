@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TitledTextFields {
     /**
@@ -11,12 +13,12 @@ public abstract class TitledTextFields {
         int i2;
         CombinableContext modifier;
         ComposerImpl composer = (ComposerImpl) currentComposer;
-        composer.L0(1601341435);
+        composer.startRestartGroup(1601341435);
         // Each parameter has a three-bit slot in i above bit 0, moving up 3 bits per parameter.
         // For str, 2 records unchanged and 4 records changed. A non-zero slot from the caller
         // skips the comparison.
         if ((i & 6) == 0) {
-            if (composer.p(str)) {
+            if (composer.changed(str)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -26,27 +28,27 @@ public abstract class TitledTextFields {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            if (composer.p(str2)) {
+            if (composer.changed(str2)) {
                 i2 |= 32;
             } else {
                 i2 |= 16;
             }
         }
         if ((i & 384) == 0) {
-            if (composer.p(str3)) {
+            if (composer.changed(str3)) {
                 i2 |= 256;
             } else {
                 i2 |= 128;
             }
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.e(onClick) ? 2048 : 1024;
+            i2 |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 24576 fills slot 4, the modifier, without any comparison.
         int i3 = i2 | 24576;
         // Worked example: with all four arguments unchanged, i3 is 2|16|128|1024|24576, which
         // masked by 9363 is 9362, so rendering is skipped.
-        if (composer.x0(i3 & 1, (i3 & 9363) != 9362)) {
+        if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             Updater updater = ComposeNodeUpdaters.INSTANCE;
             ModifierType type = DimensionTokens.defaultType;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -54,20 +56,20 @@ public abstract class TitledTextFields {
             Alignments.INSTANCE.getClass();
             AlignmentMode.Axis alignment = BiasAlignments.centerVertical;
             StackPolicy policy = BoxMeasurer.createPolicy(AlignmentCompanion.arrangement, alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.U());
-            ObjectHeaders localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ObjectHeaders localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materializeModifier = CsModifiers.materializeModifier(composer, padding);
             UiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeKeys.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 StickyExtractor.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setPolicy, policy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
@@ -87,17 +89,17 @@ public abstract class TitledTextFields {
             // (i3 << 15) & 234881024 moves onClick's slot from bits 10-12 to bits 25-27, which is
             // the ninth argument's slot in the button mask.
             DsButton.LabelledButton(str3, null, null, null, null, null, null, null, onClick, false, false, 0.0F, 0.0F, null, null, null, null, null, null, ButtonStyles.INSTANCE, null, false, false, null, composer, ((i3 >> 6) & 14) | ((i3 << 15) & 234881024), 805306368, 0, 66584318);
-            composer.D(true);
+            composer.endNode();
             modifier = emptyModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             modifier = combinableContext;
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the caller's original i, not i3, so a rerun recomputes the slots. modifier is
             // EmptyModifier after a render and the caller's value after a skip.
-            scope.block = new ComposeActionLambda(str, str2, str3, onClick, modifier, i, 3);
+            scope.updateScope(new ComposeActionLambda(str, str2, str3, onClick, modifier, i, 3));
         }
     }
 }

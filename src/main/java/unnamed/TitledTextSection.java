@@ -1,28 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+
 public abstract class TitledTextSection {
     /**
      * Shows two centered text lines in a padded row: str in the emphasized headline style, then
      * str2 in the regular caption style.
      */
-    public static final void TitleSubtitle(int changed, ChangeTracker changeTracker, Function0 action, Modifier2 modifier, String str, String str2) {
+    public static final void TitleSubtitle(int changed, Composer changeTracker, Function0 action, Modifier2 modifier, String str, String str2) {
         // str and str2 must be non-null; getClass throws NullPointerException on null.
         str.getClass();
         str2.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-1565531343);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-1565531343);
         // str's slot (0x70) gets 32 or 16 and str2's slot (0x380) gets 256 or 128. 0x6000 is set
         // unconditionally, so that slot is never checked.
-        int flags = changed | (composer.p(str) ? 32 : 16) | (composer.p(str2) ? 256 : 128) | 0x6000;
+        int flags = changed | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128) | 0x6000;
         Function0 function0;
         // 0x2493 covers bit 0 and the low bit of five slots, and 9362 is the same mask without bit
         // 0. The body is skipped only when bit 0 is clear, changed supplies bits 1 and 10, and
         // both string checks returned false.
-        if (composer.x0(flags & 1, (flags & 0x2493) != 9362)) {
-            Object rememberedValue = composer.s0();
-            if (rememberedValue == ComposerDefaults.Empty) {
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new IndexedProvider(5);
-                composer.U0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             function0 = (Function0) rememberedValue;
             ColorToken colorToken = ThemeTokens.providerKey;
@@ -32,20 +37,20 @@ public abstract class TitledTextSection {
             Alignment4.DEFAULT.getClass();
             Alignment2.Vertical vertical = Alignment3.centerVertical;
             MeasurePolicy2 measurePolicy2 = RowMeasure.measurePolicy(Spacing.Start, vertical, composer, 48);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocatedBase compositionLocalMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocatedBase compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 composed = BooleanAwaiter.composed(composer, modifier3);
             Warning.instance.getClass();
             NodeConstructor factory = ComposeNodeKeyRef.Constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 CoroutineContextDefaults.fail();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy2);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetResolvedCompositionLocals, compositionLocalMap);
@@ -69,18 +74,18 @@ public abstract class TitledTextSection {
             // (flags >> 6) & 14 moves str2's slot into the first slot (256 >> 6 = 4), and 48 fills
             // the second slot for fillModifier2.
             ButtonComponents.TextButton(str2, fillModifier2, ThemeAccess.currentValue(composer).textField.getText().getColor1(), null, 0L, null, null, null, 0L, null, new ThemeConfig(centerFrame), 0L, 0, false, 0, 0, null, textStyle2, composer, ((flags >> 6) & 14) | 48, 0, 130040);
-            composer.J0(1307400427);
-            composer.D(false);
-            composer.D(true);
+            composer.startReplaceGroup(1307400427);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             function0 = action;
         }
-        RecomposeScope endRestartGroup = composer.L();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // function0 is the remembered provider when the body ran, and the passed action when
             // it was skipped.
-            endRestartGroup.block = new TitleSubtitleUpdate(modifier, str, str2, function0, changed, 3);
+            endRestartGroup.updateScope(new TitleSubtitleUpdate(modifier, str, str2, function0, changed, 3));
         }
     }
 }

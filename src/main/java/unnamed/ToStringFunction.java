@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ToStringFunction extends FunctionReference implements ValueConsumer {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ToStringFunction extends FunctionReferenceImpl implements ValueConsumer {
     /**
      * Shared reference to String.toString with arity 1.
      */

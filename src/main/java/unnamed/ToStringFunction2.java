@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToStringFunction2 extends FunctionReferenceBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ToStringFunction2 extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared singleton function reference to String.toString, taking a single argument.
      */

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for toast variants. The constructor takes a marker that every subclass passes as null.
  */
 public abstract class Toast2 {
-    public Toast2(DefaultConstructorMarker5 marker) {}
+    public Toast2(DefaultConstructorMarker marker) {}
     
     public static final class ActiveOrderSuccessToast extends Toast2 {
         public final String message;
@@ -24,7 +27,7 @@ public abstract class Toast2 {
                 return false;
             } else {
                 ActiveOrderSuccessToast orderSuccessToast = (ActiveOrderSuccessToast) other;
-                if (!ObjectsUtil.areEqual(this.message, orderSuccessToast.message)) {
+                if (!Intrinsics.areEqual(this.message, orderSuccessToast.message)) {
                     return false;
                 } else {
                     return true;
@@ -58,7 +61,7 @@ public abstract class Toast2 {
         /**
          * Defaults constructor: when bit 2 of flags is set, storeNameRes is replaced by null.
          */
-        public AddressChanged(AddressType type, StatusInfo storeNameRes, int flags, DefaultConstructorMarker5 marker) {
+        public AddressChanged(AddressType type, StatusInfo storeNameRes, int flags, DefaultConstructorMarker marker) {
             this(type, (flags & 2) != 0 ? null : storeNameRes);
         }
         
@@ -73,7 +76,7 @@ public abstract class Toast2 {
                 // Types are compared by identity.
                 if (this.type != addressChanged.type) {
                     return false;
-                } else if (!ObjectsUtil.areEqual(this.storeNameRes, addressChanged.storeNameRes)) {
+                } else if (!Intrinsics.areEqual(this.storeNameRes, addressChanged.storeNameRes)) {
                     return false;
                 } else {
                     return true;
@@ -116,7 +119,7 @@ public abstract class Toast2 {
         /**
          * Defaults constructor: when bit 2 of flags is set, title is replaced by null.
          */
-        public ClientErrorToast(String message, String title, int flags, DefaultConstructorMarker5 marker) {
+        public ClientErrorToast(String message, String title, int flags, DefaultConstructorMarker marker) {
             this(message, (flags & 2) != 0 ? null : title);
         }
         
@@ -128,9 +131,9 @@ public abstract class Toast2 {
                 return false;
             } else {
                 ClientErrorToast clientErrorToast = (ClientErrorToast) other;
-                if (!ObjectsUtil.areEqual(this.message, clientErrorToast.message)) {
+                if (!Intrinsics.areEqual(this.message, clientErrorToast.message)) {
                     return false;
-                } else if (!ObjectsUtil.areEqual(this.title, clientErrorToast.title)) {
+                } else if (!Intrinsics.areEqual(this.title, clientErrorToast.title)) {
                     return false;
                 } else {
                     return true;
@@ -183,7 +186,7 @@ public abstract class Toast2 {
                 return false;
             } else {
                 MarkdownAdded markdownAdded = (MarkdownAdded) other;
-                if (!ObjectsUtil.areEqual(this.price, markdownAdded.price)) {
+                if (!Intrinsics.areEqual(this.price, markdownAdded.price)) {
                     return false;
                 } else {
                     return true;

@@ -6,6 +6,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Decides which items get an in-app toast while the tier is TC5. The revision counter feeds each
@@ -26,7 +30,7 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -59,7 +63,7 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
     @Override
     public final Object clearUserData(Continuation continuation) {
         DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
-        Object result = CoroutineLauncher3.withContext(MainDispatchers.main, new SuspendTaskRunner(this, null, 4), continuation);
+        Object result = BuildersKt.withContext(MainDispatchers.main, new SuspendTaskRunner(this, null, 4), continuation);
         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
@@ -113,7 +117,7 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
         public boolean closed;
         public CartApi currentSource;
         public BasketContext lastContext;
-        public JobHandle job;
+        public Job job;
         public final LinkedHashMap pending = new LinkedHashMap();
         public final ScopedJob scope;
         public Set trackedIds;
@@ -166,7 +170,7 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
             }
             mfb start = mfb.UNDISPATCHED;
             BannerSyncCoroutine syncTask = new BannerSyncCoroutine(activeCartApi, ToastBasketManager.this, mutationSource, this, null);
-            this.job = CoroutineLauncher3.launch(this.scope, null, start, syncTask, 1);
+            this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, start, syncTask);
         }
 
         /**
@@ -188,7 +192,7 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
             BasketContext basketContext = this.lastContext;
             mfb start = mfb.UNDISPATCHED;
             ToastItemTask task = new ToastItemTask(this, basketContext, ToastBasketManager.this, id, item, null);
-            this.pending.put(item, CoroutineLauncher3.launch(this.scope, null, start, task, 1));
+            this.pending.put(item, BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, start, task));
         }
 
         /**

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ToastComposablesKt {
     public static final PreferenceKey defaultState = DoubleFormat.create(new LazyInitializer(17));
@@ -13,55 +16,55 @@ public abstract class ToastComposablesKt {
      * drawn while that state is null. z is passed through to showAlert unchanged.
      */
     public static final void renderToast(SharedEventChannel sharedEventChannel, Modifier2 modifier, boolean z, Composer composer, int i) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(426751857);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(426751857);
         // Flag bits are OR-ed into i: 4 or 2 from sharedEventChannel, 32 or 16 from modifier. With
         // i = 0 and both p calls false, changed is 18, and 18 & 0x93 is 18, not 146. Reaching 146
         // (0x92) needs 2, 16 and bit 128 from i.
-        int changed = i | (composerImpl.p(sharedEventChannel) ? 4 : 2) | (composerImpl.p(modifier) ? 32 : 16);
-        if (composerImpl.x0(changed & 1, (changed & 0x93) != 146)) {
+        int changed = i | (composerImpl.changed(sharedEventChannel) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             // Holds the current TcToastModel and starts as null. Apart from the read below, only
             // the effect block is given this state.
-            Object toastSlot = composerImpl.s0();
-            ActionTarget actionTarget = ComposerDefaults.EMPTY;
+            Object toastSlot = composerImpl.rememberedValue();
+            ActionTarget actionTarget = Composer.Companion.getEmpty();
             if (toastSlot == actionTarget) {
                 toastSlot = androidx.compose.runtime.f.e(null);
-                composerImpl.U0(toastSlot);
+                composerImpl.updateRememberedValue(toastSlot);
             }
             MutableState mutableState = (MutableState) toastSlot;
-            Object keySlot = composerImpl.s0();
+            Object keySlot = composerImpl.rememberedValue();
             if (keySlot == actionTarget) {
                 keySlot = androidx.compose.runtime.f.e(0);
-                composerImpl.U0(keySlot);
+                composerImpl.updateRememberedValue(keySlot);
             }
             MutableState mutableState2 = (MutableState) keySlot;
             EventFlow eventFlow = sharedEventChannel.eventFlow;
-            Object effectSlot = composerImpl.s0();
+            Object effectSlot = composerImpl.rememberedValue();
             if (effectSlot == actionTarget) {
                 // Built only when the slot is empty, so the same effect block, holding both
                 // states, is reused across calls.
                 effectSlot = new CoroutineBlock5(mutableState, mutableState2, null);
-                composerImpl.U0(effectSlot);
+                composerImpl.updateRememberedValue(effectSlot);
             }
             LifecycleEffectHost.LifecycleAwareEffect(eventFlow, null, (Function2) effectSlot, composerImpl, 0, 1);
             Modifier2 fullWidthModifier = SizeModifiers.fillMax(modifier, 1.0f);
             Alignment4.DEFAULT.getClass();
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.U());
-            CompositionLocalMap compositionLocalMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = BooleanAwaiter.materializeModifier(composerImpl, fullWidthModifier);
             ComposeNodeCompanion.factory.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setLocals, compositionLocalMap);
@@ -73,18 +76,18 @@ public abstract class ToastComposablesKt {
             if (tcToastModel == null) {
                 // The two branches pass keys that differ by one; they must stay distinct from each
                 // other.
-                composerImpl.J0(1971831592);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1971831592);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(1971831593);
-                composerImpl.E0(1063006834, ((Number) mutableState2.getValue()).intValue());
-                Object visibleSlot = composerImpl.s0();
+                composerImpl.startReplaceGroup(1971831593);
+                composerImpl.startMovableGroup(1063006834, ((Number) mutableState2.getValue()).intValue());
+                Object visibleSlot = composerImpl.rememberedValue();
                 if (visibleSlot == actionTarget) {
                     // Visibility starts true for each toast. The hide and close lambdas
                     // (StateFlagLambda variants 3 and 4) and the dismiss lambda all capture this
                     // one state.
                     visibleSlot = androidx.compose.runtime.f.e(Boolean.TRUE);
-                    composerImpl.U0(visibleSlot);
+                    composerImpl.updateRememberedValue(visibleSlot);
                 }
                 MutableState mutableState3 = (MutableState) visibleSlot;
                 String title = tcToastModel.title;
@@ -104,42 +107,42 @@ public abstract class ToastComposablesKt {
                 boolean visible = ((Boolean) mutableState3.getValue()).booleanValue();
                 long showTime = tcToastModel.showTime;
                 ToastAction action = tcToastModel.action;
-                Object hideSlot = composerImpl.s0();
+                Object hideSlot = composerImpl.rememberedValue();
                 if (hideSlot == actionTarget) {
                     hideSlot = new StateFlagLambda(mutableState3, 3);
-                    composerImpl.U0(hideSlot);
+                    composerImpl.updateRememberedValue(hideSlot);
                 }
                 ToastAction wrappedAction = wrapAction(action, (Function0) hideSlot);
                 boolean isClickable = tcToastModel.isClickable;
                 Map additionalAnalyticsContext = tcToastModel.additionalAnalyticsContext;
-                Object closeSlot = composerImpl.s0();
+                Object closeSlot = composerImpl.rememberedValue();
                 if (closeSlot == actionTarget) {
                     closeSlot = new StateFlagLambda(mutableState3, 4);
-                    composerImpl.U0(closeSlot);
+                    composerImpl.updateRememberedValue(closeSlot);
                 }
                 Function0 function0 = (Function0) closeSlot;
-                boolean modelChanged = composerImpl.p(tcToastModel);
-                Object dismissSlot = composerImpl.s0();
+                boolean modelChanged = composerImpl.changed(tcToastModel);
+                Object dismissSlot = composerImpl.rememberedValue();
                 // Rebuilt when p(tcToastModel) is true as well as when the slot is empty, because
                 // this lambda captures tcToastModel. Hide and close capture only the visibility
                 // state and are built once.
                 if (modelChanged || dismissSlot == actionTarget) {
                     dismissSlot = new DismissAction2(tcToastModel, mutableState3, 2);
-                    composerImpl.U0(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 function02 = (Function0) dismissSlot;
                 Alignment2.Companion iconCompanion = Alignment2.Companion;
                 Objects5.showAlert(title, description, null, function0, visible, wrappedAction, isClickable, false, null, false, function02, showTime, type, additionalAnalyticsContext, color2, descriptionAccessibilityId, customIcon, iconTint, z, composerImpl, 3072, 805306368, 17284);
-                composerImpl.D(false);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.L();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentSetterF(sharedEventChannel, modifier, z, i, 29);
+            recomposeScope.updateScope(new ContentSetterF(sharedEventChannel, modifier, z, i, 29));
         }
     }
 
@@ -169,13 +172,13 @@ public abstract class ToastComposablesKt {
      */
     public static final ToastStyle mapSeverity(LogEvent logEvent) {
         EventIcon icon = logEvent.icon;
-        if (ObjectsUtil.areEqual(icon, PresetIcons.NONE)) {
+        if (Intrinsics.areEqual(icon, PresetIcons.NONE)) {
             return null;
         }
-        if (ObjectsUtil.areEqual(icon, PresetIcons.RUBLE)) {
+        if (Intrinsics.areEqual(icon, PresetIcons.RUBLE)) {
             return ToastStyle.RUBLE;
         }
-        if (ObjectsUtil.areEqual(icon, PresetIcons.COPY)) {
+        if (Intrinsics.areEqual(icon, PresetIcons.COPY)) {
             return ToastStyle.COPY;
         }
         if (icon instanceof EmojiIcon) {
@@ -278,15 +281,15 @@ public abstract class ToastComposablesKt {
     public static final long resolveBackground(TcToastModel tcToastModel, Composer composer) {
         ColorToken colorToken = ThemeTokens.providerKey;
         if (!tcToastModel.isCustomIconMonochrome) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-            composerImpl.J0(-2016458416);
-            composerImpl.D(false);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-2016458416);
+            composerImpl.endReplaceGroup();
             return tcToastModel.customIconTint;
         }
-        androidx.compose.runtime.a composerImpl2 = (androidx.compose.runtime.a) composer;
-        composerImpl2.J0(-2016505412);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startReplaceGroup(-2016505412);
         long color = ThemeAccess.currentValue(composerImpl2).palette.toast().getContent().getColor();
-        composerImpl2.D(false);
+        composerImpl2.endReplaceGroup();
         return color;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToastModel {
 
     public final String toastId;
@@ -48,7 +51,7 @@ public final class ToastModel {
     public ToastModel(String toastId, String description, String title, ToastStyle type,
                       long showTime, ToastAction action, boolean isClickable,
                       boolean isButtonNeeded, String buttonText, boolean isChevronButton,
-                      Callback0 onClick, int i, DefaultConstructorMarker5
+                      Callback0 onClick, int i, DefaultConstructorMarker
                               defaultConstructorMarker5) {
         this((i & 1) != 0 ? UuidGenerator.random().toString() : toastId, description, (i & 4
         ) != 0 ? "" : title, (i & 8) != 0 ? ToastStyle.INFO : type, (i & 16
@@ -68,13 +71,13 @@ public final class ToastModel {
             return false;
         }
         ToastModel model = (ToastModel) other;
-        if (!ObjectsUtil.areEqual(this.toastId, model.toastId)) {
+        if (!Intrinsics.areEqual(this.toastId, model.toastId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.description, model.description)) {
+        if (!Intrinsics.areEqual(this.description, model.description)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, model.title)) {
+        if (!Intrinsics.areEqual(this.title, model.title)) {
             return false;
         }
         if (this.type != model.type) {
@@ -83,7 +86,7 @@ public final class ToastModel {
         if (this.showTime != model.showTime) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.action, model.action)) {
+        if (!Intrinsics.areEqual(this.action, model.action)) {
             return false;
         }
         if (this.isClickable != model.isClickable) {
@@ -92,7 +95,7 @@ public final class ToastModel {
         if (this.isButtonNeeded != model.isButtonNeeded) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.buttonText, model.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, model.buttonText)) {
             return false;
         }
         if (this.isChevronButton != model.isChevronButton) {
@@ -100,7 +103,7 @@ public final class ToastModel {
         }
         // onClick takes part in equality, so otherwise identical toasts with different callbacks
         // are unequal.
-        if (!ObjectsUtil.areEqual(this.onClick, model.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, model.onClick)) {
             return false;
         }
         return true;

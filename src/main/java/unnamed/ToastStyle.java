@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Toast styles. Each constant except COPY picks its icon from the ProductType read through
@@ -9,13 +13,13 @@ import java.util.Objects;
 public enum ToastStyle {
     INFO(null) {
         @Override
-        public ToastIcon getIcon(ChangeTracker composer, int changed) {
-            // The cast requires the passed ChangeTracker to be an androidx.compose.runtime.a; any
+        public ToastIcon getIcon(Composer composer, int changed) {
+            // The cast requires the passed ChangeTracker to be an ComposerImpl; any
             // other implementation fails with ClassCastException.
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // This J0 call is matched by the D(false) call just before the return. The default
             // branch leaves without reaching D.
-            composerImpl.J0(-1118194695);
+            composerImpl.startReplaceGroup(-1118194695);
             ModifierType modifierType = ComposerInternals.providerKey;
             ProductType productType = LocalHolder.currentValue(composerImpl).localProvider;
             IconAsset icon;
@@ -39,16 +43,16 @@ public enum ToastStyle {
                     return null;
             }
             ToastIcon fixedIcon = new ToastIcon(icon);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return fixedIcon;
         }
     },
     WARNING(null) {
         @Override
-        public ToastIcon getIcon(ChangeTracker composer, int changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        public ToastIcon getIcon(Composer composer, int changed) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Same shape as INFO; only the number passed to J0 and the icon holders differ.
-            composerImpl.J0(-138610851);
+            composerImpl.startReplaceGroup(-138610851);
             ModifierType modifierType = ComposerInternals.providerKey;
             ProductType productType = LocalHolder.currentValue(composerImpl).localProvider;
             IconAsset icon;
@@ -71,15 +75,15 @@ public enum ToastStyle {
                     return null;
             }
             ToastIcon fixedIcon = new ToastIcon(icon);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return fixedIcon;
         }
     },
     SUCCESS(null) {
         @Override
-        public ToastIcon getIcon(ChangeTracker composer, int changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-            composerImpl.J0(-472083221);
+        public ToastIcon getIcon(Composer composer, int changed) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-472083221);
             ModifierType modifierType = ComposerInternals.providerKey;
             ProductType productType = LocalHolder.currentValue(composerImpl).localProvider;
             IconAsset icon;
@@ -102,15 +106,15 @@ public enum ToastStyle {
                     return null;
             }
             ToastIcon fixedIcon = new ToastIcon(icon);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return fixedIcon;
         }
     },
     ERROR(null) {
         @Override
-        public ToastIcon getIcon(ChangeTracker composer, int changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-            composerImpl.J0(850417205);
+        public ToastIcon getIcon(Composer composer, int changed) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(850417205);
             ModifierType modifierType = ComposerInternals.providerKey;
             ProductType productType = LocalHolder.currentValue(composerImpl).localProvider;
             IconAsset icon;
@@ -133,15 +137,15 @@ public enum ToastStyle {
                     return null;
             }
             ToastIcon fixedIcon = new ToastIcon(icon);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return fixedIcon;
         }
     },
     RUBLE(null) {
         @Override
-        public ToastIcon getIcon(ChangeTracker composer, int changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-            composerImpl.J0(545931925);
+        public ToastIcon getIcon(Composer composer, int changed) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(545931925);
             ModifierType modifierType = ComposerInternals.providerKey;
             ProductType productType = LocalHolder.currentValue(composerImpl).localProvider;
             IconAsset icon;
@@ -165,19 +169,19 @@ public enum ToastStyle {
                     return null;
             }
             ToastIcon fixedIcon = new ToastIcon(icon);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return fixedIcon;
         }
     },
     COPY(null) {
         @Override
-        public ToastIcon getIcon(ChangeTracker composer, int changed) {
-            androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-            composerImpl.J0(1985147289);
+        public ToastIcon getIcon(Composer composer, int changed) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1985147289);
             ModifierType modifierType = ComposerInternals.providerKey;
             // COPY never reads the product type, so its icon is the same everywhere.
             ToastIcon fixedIcon = new ToastIcon(CopyIcons.icon);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return fixedIcon;
         }
     };
@@ -186,7 +190,7 @@ public enum ToastStyle {
      * Built once from values(), so getEntries returns the same list on every call, in declaration
      * order.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * The marker is ignored. Every constant passes null here and ends in the no-argument
@@ -196,7 +200,7 @@ public enum ToastStyle {
         this();
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -206,7 +210,7 @@ public enum ToastStyle {
      * Each call builds a new ToastIcon. Callers comparing results rely on ToastIcon.equals, not
      * identity.
      */
-    public abstract ToastIcon getIcon(ChangeTracker composer, int changed);
+    public abstract ToastIcon getIcon(Composer composer, int changed);
 
     /**
      * Wraps the icon shown in a toast.

@@ -25,6 +25,15 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.text.StringsKt;
 
 public abstract class ToastTimingPolicy {
 
@@ -246,29 +255,29 @@ public abstract class ToastTimingPolicy {
      * through currentContract. When no registry owner can be found, the method ends through
      * throwIllegalState.
      */
-    public static final PermissionRequester rememberActivityLauncher(ResultContract contract, ValueConsumer onResult, ChangeTracker composer) {
+    public static final PermissionRequester rememberActivityLauncher(ResultContract contract, ValueConsumer onResult, Composer composer) {
         ModifierType providerKey = ComposerInternals.providerKey;
-        MutableState2 currentContract = androidx.compose.runtime.f.f(contract, composer);
-        MutableState2 currentOnResult = androidx.compose.runtime.f.f(onResult, composer);
+        MutableState currentContract = androidx.compose.runtime.f.f(contract, composer);
+        MutableState currentOnResult = androidx.compose.runtime.f.f(onResult, composer);
         Object[] inputs = new Object[0];
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        Object keyFactory = composerImpl.s0();
-        SingletonVariant empty = ComposerEmpty.EMPTY;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object keyFactory = composerImpl.rememberedValue();
+        SingletonVariant empty = Composer.Companion.getEmpty();
         if (keyFactory == empty) {
             keyFactory = new IndexedSupplier(13);
-            composerImpl.U0(keyFactory);
+            composerImpl.updateRememberedValue(keyFactory);
         }
         String safeKey = (String) Utils.rememberDefault(inputs, (ActionCallback4) keyFactory, composerImpl, 48);
         // Without an owner from RegistryOwnerLocals, the context is unwrapped through
         // getBaseContext until a ContextWrapper implementing ResultRegistryOwner turns up.
         // Reaching a context that is not a wrapper gives null, even if it implements the
         // interface.
-        ResultRegistryOwner owner = (ResultRegistryOwner) composerImpl.t(RegistryOwnerLocals.owner);
+        ResultRegistryOwner owner = (ResultRegistryOwner) composerImpl.consume(RegistryOwnerLocals.owner);
         if (owner == null) {
             // Each branch opens a J0 group under its own key, and both close with the single
             // D(false) below.
-            composerImpl.J0(1213380307);
-            Context context = (Context) composerImpl.t(AndroidLocals.localContext);
+            composerImpl.startReplaceGroup(1213380307);
+            Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
             while (true) {
                 if (context instanceof ContextWrapper) {
                     if (!(context instanceof ResultRegistryOwner)) {
@@ -282,32 +291,32 @@ public abstract class ToastTimingPolicy {
                 break;
             }
         } else {
-            composerImpl.J0(1213379439);
+            composerImpl.startReplaceGroup(1213379439);
         }
-        composerImpl.D(false);
+        composerImpl.endReplaceGroup();
         if (owner != null) {
             ResultRegistry registry = owner.getActivityResultRegistry();
-            Object pendingValue = composerImpl.s0();
+            Object pendingValue = composerImpl.rememberedValue();
             if (pendingValue == empty) {
                 pendingValue = new StateHolder31();
-                composerImpl.U0(pendingValue);
+                composerImpl.updateRememberedValue(pendingValue);
             }
             StateHolder31 pendingRequest = (StateHolder31) pendingValue;
-            Object launcherValue = composerImpl.s0();
+            Object launcherValue = composerImpl.rememberedValue();
             if (launcherValue == empty) {
                 launcherValue = new PermissionRequester(pendingRequest, currentContract);
-                composerImpl.U0(launcherValue);
+                composerImpl.updateRememberedValue(launcherValue);
             }
             PermissionRequester launcher = (PermissionRequester) launcherValue;
             // The registration block is rebuilt when the pending request, registry, key, contract
             // or onResult holder changes. The launcher object is not rebuilt.
-            boolean changed = composerImpl.e(pendingRequest) | composerImpl.e(registry) | composerImpl.p(safeKey)
-                    | composerImpl.e(contract) | composerImpl.p(currentOnResult);
-            Object effectValue = composerImpl.s0();
+            boolean changed = composerImpl.changedInstance(pendingRequest) | composerImpl.changedInstance(registry) | composerImpl.changed(safeKey)
+                    | composerImpl.changedInstance(contract) | composerImpl.changed(currentOnResult);
+            Object effectValue = composerImpl.rememberedValue();
             if (changed || effectValue == empty) {
                 effectValue = new OrdersModuleLambda((Object) pendingRequest, (Object) registry, (Object) safeKey,
                         (Object) contract, (Object) currentOnResult, 0);
-                composerImpl.U0(effectValue);
+                composerImpl.updateRememberedValue(effectValue);
             }
             Navigator.disposableEffect(registry, safeKey, contract, (ValueConsumer) effectValue, composerImpl);
             return launcher;
@@ -348,7 +357,7 @@ public abstract class ToastTimingPolicy {
         String title = catalogProductCardDto.title;
         Integer count = catalogProductCardDto.count;
         Iterable entries = (Iterable) catalogProductCardDto.entries;
-        ArrayList<ProductEntry> list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(entries, 10));
+        ArrayList<ProductEntry> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (ProductEntryDto entry : (Iterable<ProductEntryDto>) entries) {
             list.add(ProductEntryMapper.toModel(entry));
         }
@@ -395,32 +404,32 @@ public abstract class ToastTimingPolicy {
         return ListUtils2.joinToString(list, ",", null, null, new LogAndActionSwitchFunction(0), 30);
     }
 
-    public static final void ScreenContent(PaymentsClient paymentsWebViewClient, CombinableContext modifier, ValueConsumer callback, ValueConsumer callback2, ValueConsumer callback3, ChangeTracker composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(509101952);
+    public static final void ScreenContent(PaymentsClient paymentsWebViewClient, CombinableContext modifier, ValueConsumer callback, ValueConsumer callback2, ValueConsumer callback3, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(509101952);
         // dirty packs three bits per parameter starting at bit 1: bits 1-3 for the first
         // parameter, 4-6 for the second, and so on. A parameter reported the same adds the lowest
         // bit of its group (2, 16, 128, 1024, 8192), and a changed one adds the next bit (4, 32,
         // 256, 2048, 16384). 0xc30 sets both low bits for the second and fourth groups, so only
         // callback3 is compared here. The remaining groups keep whatever the caller put in
         // changed.
-        int dirty = changed | 0xc30 | (composerImpl.e(callback3) ? 16384 : 8192);
+        int dirty = changed | 0xc30 | (composerImpl.changedInstance(callback3) ? 16384 : 8192);
         ValueConsumer interactor;
         CombinableContext modifier2;
         // The mask 0x2493 keeps bit 0 and the lowest bit of each of the five groups. The second
         // argument to x0 is false only when bit 0 is clear and all five of those bits are set.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object interactorValue = composerImpl.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Object interactorValue = composerImpl.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (interactorValue == empty) {
                 interactorValue = new ReturnAction(12);
-                composerImpl.U0(interactorValue);
+                composerImpl.updateRememberedValue(interactorValue);
             }
             interactor = (ValueConsumer) interactorValue;
             ModifierType providerKey = ComposerInternals.providerKey;
-            View view = (View) composerImpl.t(AndroidLocals.localView);
-            boolean viewChanged = composerImpl.p(view);
-            Object fragmentValue = composerImpl.s0();
+            View view = (View) composerImpl.consume(AndroidLocals.localView);
+            boolean viewChanged = composerImpl.changed(view);
+            Object fragmentValue = composerImpl.rememberedValue();
             ValueConsumer onWebViewCreated = null;
             // The lookup runs again only when the view changes or nothing is held yet. A view with
             // no fragment raises IllegalStateException, which is caught below, so fragment stays
@@ -437,95 +446,95 @@ public abstract class ToastTimingPolicy {
                 } catch (IllegalStateException e) {
                     // the view is not hosted by a fragment
                 }
-                composerImpl.U0(fragmentValue);
+                composerImpl.updateRememberedValue(fragmentValue);
             }
             Fragment fragment = (Fragment) fragmentValue;
-            Context context = (Context) composerImpl.t(AndroidLocals.localContext);
-            boolean fragmentChanged = composerImpl.e(fragment);
-            Object backValue = composerImpl.s0();
+            Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+            boolean fragmentChanged = composerImpl.changedInstance(fragment);
+            Object backValue = composerImpl.rememberedValue();
             if (fragmentChanged || backValue == empty) {
                 backValue = new FragmentAction(15, fragment, paymentsWebViewClient);
-                composerImpl.U0(backValue);
+                composerImpl.updateRememberedValue(backValue);
             }
             ValueConsumer backButton = (ValueConsumer) backValue;
             // Both branches open a J0 group under different keys and share the single D(false)
             // after them. onWebViewCreated stays null when callback is null.
             if (callback == null) {
-                composerImpl.J0(1128074792);
+                composerImpl.startReplaceGroup(1128074792);
             } else {
-                composerImpl.J0(1128074793);
-                boolean callbackChanged = composerImpl.p(callback);
-                Object createdValue = composerImpl.s0();
+                composerImpl.startReplaceGroup(1128074793);
+                boolean callbackChanged = composerImpl.changed(callback);
+                Object createdValue = composerImpl.rememberedValue();
                 if (callbackChanged || createdValue == empty) {
                     createdValue = new ViewActionRouter(callback, 13);
-                    composerImpl.U0(createdValue);
+                    composerImpl.updateRememberedValue(createdValue);
                 }
                 onWebViewCreated = (ValueConsumer) createdValue;
             }
-            composerImpl.D(false);
-            boolean scannerChanged = composerImpl.e(fragment) | composerImpl.e(context);
-            Object scannerValue = composerImpl.s0();
+            composerImpl.endReplaceGroup();
+            boolean scannerChanged = composerImpl.changedInstance(fragment) | composerImpl.changedInstance(context);
+            Object scannerValue = composerImpl.rememberedValue();
             if (scannerChanged || scannerValue == empty) {
                 scannerValue = new BindingLambda(interactor, fragment, context, 7);
-                composerImpl.U0(scannerValue);
+                composerImpl.updateRememberedValue(scannerValue);
             }
             ValueConsumer onOpenScanner = (ValueConsumer) scannerValue;
             // Under mask 0xe000, 16384 is the changed value of the fifth group, which is callback3
             // as computed into dirty above.
             boolean callback3Changed = (dirty & 0xe000) == 16384;
-            Object closeValue = composerImpl.s0();
+            Object closeValue = composerImpl.rememberedValue();
             if (callback3Changed || closeValue == empty) {
                 closeValue = new ViewActionRouter(callback3, 14);
-                composerImpl.U0(closeValue);
+                composerImpl.updateRememberedValue(closeValue);
             }
             ValueConsumer onClose = (ValueConsumer) closeValue;
             EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             WebViewHost.render(backButton, defaultModifier, onWebViewCreated, onOpenScanner, onClose, composerImpl, 48, 0);
             modifier2 = defaultModifier;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
             interactor = callback2;
         }
         // The restart block receives the caller's original changed flags, not dirty.
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentUpdate(paymentsWebViewClient, modifier2, callback, interactor, callback3, changed);
+            scope.updateScope(new ScreenContentUpdate(paymentsWebViewClient, modifier2, callback, interactor, callback3, changed));
         }
     }
 
-    public static final void PromoCarousel(List<PromoItem> list, CarouselSettings policy, Map<String, String> list2, Map<String, String> map, ChangeTracker composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-717705280);
+    public static final void PromoCarousel(List<PromoItem> list, CarouselSettings policy, Map<String, String> list2, Map<String, String> map, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-717705280);
         // Same three-bit layout as ScreenContent, with list, policy, list2 and map in groups one
         // to four. With mask 0x493, the second argument to x0 is false only when bit 0 is clear
         // and the low bit of all four groups is set.
-        int dirty = changed | (composerImpl.p(list) ? 4 : 2) | (composerImpl.e(policy) ? 32 : 16)
-                | (composerImpl.p(list2) ? 256 : 128) | (composerImpl.p(map) ? 2048 : 1024);
-        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changedInstance(policy) ? 32 : 16)
+                | (composerImpl.changed(list2) ? 256 : 128) | (composerImpl.changed(map) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             ListScrollState carouselState = ListStates.remember(0, 0, 3, composerImpl);
             Object[] inputs = new Object[0];
-            Object factoryValue = composerImpl.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            Object factoryValue = composerImpl.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (factoryValue == empty) {
                 factoryValue = new StateInitializerFactory(0);
-                composerImpl.U0(factoryValue);
+                composerImpl.updateRememberedValue(factoryValue);
             }
             ActionCallback4 factory = (ActionCallback4) factoryValue;
             boolean forceChanged = false;
-            MutableState2 isDragged = (MutableState2) Utils.rememberDefault(inputs, factory, composerImpl, 48);
-            ArrayList<ValuePair> pairs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
+            MutableState isDragged = (MutableState) Utils.rememberDefault(inputs, factory, composerImpl, 48);
+            ArrayList<ValuePair> pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (PromoItem item : list) {
                 pairs.add(new ValuePair(item.code, item.title));
             }
-            boolean pairsChanged = composerImpl.p(pairs);
-            Object indexValue = composerImpl.s0();
+            boolean pairsChanged = composerImpl.changed(pairs);
+            Object indexValue = composerImpl.rememberedValue();
             // centeredIndex is rebuilt at 0 when p reports a change in the pairs list, which holds
             // only each item's code and title.
             if (pairsChanged || indexValue == empty) {
                 indexValue = androidx.compose.runtime.f.b(0);
-                composerImpl.U0(indexValue);
+                composerImpl.updateRememberedValue(indexValue);
             }
             IntState centeredIndex = (IntState) indexValue;
             // activeIndex is the position of the first item with isActive set. It is -1 when no
@@ -545,11 +554,11 @@ public abstract class ToastTimingPolicy {
             Integer activeIndex = index;
             int listBits = dirty & 0xe;
             // listBits == 4 is the changed value of the first group, which belongs to list.
-            boolean scrollChanged = listBits == 4 | composerImpl.p(carouselState);
-            Object scrollValue = composerImpl.s0();
+            boolean scrollChanged = listBits == 4 | composerImpl.changed(carouselState);
+            Object scrollValue = composerImpl.rememberedValue();
             if (scrollChanged || scrollValue == empty) {
                 scrollValue = new ContinuationWorker(list, carouselState, null, 16);
-                composerImpl.U0(scrollValue);
+                composerImpl.updateRememberedValue(scrollValue);
             }
             Navigator.launchedEffect(composerImpl, (EffectBlock) scrollValue, activeIndex);
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -561,126 +570,126 @@ public abstract class ToastTimingPolicy {
             EmptyMarker48 marker = DpValue.marker;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(8.0F);
             PaddingValues2 contentPadding = PaddingModifiers.paddingValues(2, 16.0F, 0.0F);
-            boolean contentChanged = listBits == 4 | ((dirty & 0x70) == 32 || composerImpl.e(policy)) | composerImpl.p(centeredIndex)
+            boolean contentChanged = listBits == 4 | ((dirty & 0x70) == 32 || composerImpl.changedInstance(policy)) | composerImpl.changed(centeredIndex)
                     | ((dirty & 0x1c00) == 2048 ? true : forceChanged);
-            Object contentValue = composerImpl.s0();
+            Object contentValue = composerImpl.rememberedValue();
             if (contentChanged || contentValue == empty) {
                 CarouselContent content = new CarouselContent(list, policy, centeredIndex, map, 18);
-                composerImpl.U0(content);
+                composerImpl.updateRememberedValue(content);
                 contentValue = content;
             }
             LayoutHelpers.lazyRow(carouselModifier, carouselState, contentPadding, spacing, null, null, false, null, (ValueConsumer) contentValue, composerImpl, 24960, 488);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PromoCarouselUpdate(changed, 19, list, policy, list2, map);
+            scope.updateScope(new PromoCarouselUpdate(changed, 19, list, policy, list2, map));
         }
     }
 
-    public static final void TextOrPlaceholder(String str, float height, ChangeTracker composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(972707120);
-        int dirty = (composerImpl.p(str) ? 4 : 2) | changed;
-        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void TextOrPlaceholder(String str, float height, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(972707120);
+        int dirty = (composerImpl.changed(str) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Null or blank text draws an empty 52-wide box at the requested height instead of the
             // image, so the slot keeps its size.
-            if (str != null && !StringUtils3.isBlank(str)) {
-                composerImpl.J0(-226272612);
+            if (str != null && !StringsKt.isBlank(str)) {
+                composerImpl.startReplaceGroup(-226272612);
                 FloatPairOperator scale = Easings.defaultScale;
                 // dirty & 0xe passes str's group unchanged, because str is also the first argument
                 // of RemoteImage.show.
                 RemoteImage.show(str, null, SizeModifiers.height(modifier, height), null, null, scale, null, composerImpl, dirty & 0xe | 0x180030, 1976);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-226441159);
+                composerImpl.startReplaceGroup(-226441159);
                 CombinableContext sized = SizeModifiers.height(modifier, height);
                 EmptyMarker48 marker = DpValue.marker;
                 BoxAlignments.box(SizeModifiers.width(sized, 52.0F), composerImpl, 0);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationNode2(str, changed, height);
+            scope.updateScope(new NavigationNode2(str, changed, height));
         }
     }
 
-    public static final void ToggleBlock(int childIndex, boolean isEnabled, boolean isChecked, ActionCallback4 onClick, Renderable content, ChangeTracker composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1123569434);
+    public static final void ToggleBlock(int childIndex, boolean isEnabled, boolean isChecked, ActionCallback4 onClick, Renderable content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1123569434);
         int dirty;
         // Each group is compared only when the caller left it at zero. A non-zero caller group is
         // taken as is.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.c(childIndex) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(childIndex) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.a(isEnabled) ? 32 : 16;
+            dirty |= composerImpl.changed(isEnabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.a(isChecked) ? 256 : 128;
+            dirty |= composerImpl.changed(isChecked) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.e(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // Bit 0x8000, the top bit of content's group, selects e instead of p for the
             // comparison.
-            dirty |= ((0x8000 & changed) == 0 ? composerImpl.p(content) : composerImpl.e(content)) ? 16384 : 8192;
+            dirty |= ((0x8000 & changed) == 0 ? composerImpl.changed(content) : composerImpl.changedInstance(content)) ? 16384 : 8192;
         }
-        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             // dirty & 0xfffe forwards the parameter groups in the same order but clears bit 0.
             content.render(childIndex, isEnabled, isChecked, onClick, composerImpl, dirty & 0xfffe);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressBarComposable(childIndex, isEnabled, isChecked, onClick, content, changed);
+            scope.updateScope(new ProgressBarComposable(childIndex, isEnabled, isChecked, onClick, content, changed));
         }
     }
 
-    public static final void ActionButton(CombinableContext modifier, ComponentSize size, ButtonVariant2 variant, ColorValue2 backgroundColor, boolean isEnabled, String text, ChangeTracker composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-374342561);
-        NodeApplier applier = composerImpl.a;
+    public static final void ActionButton(CombinableContext modifier, ComponentSize size, ButtonVariant2 variant, ColorValue2 backgroundColor, boolean isEnabled, String text, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-374342561);
+        NodeApplier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.c(size.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changed(size.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // A null variant is encoded as -1 for the comparison.
-            dirty |= composerImpl.c(variant == null ? -1 : variant.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.changed(variant == null ? -1 : variant.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.p(backgroundColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(backgroundColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.a(isEnabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(isEnabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.p(new TextValue7(text)) ? 131072 : 65536;
+            dirty |= composerImpl.changed(new TextValue7(text)) ? 131072 : 65536;
         }
-        if (composerImpl.x0(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composerImpl.C0();
-            if ((changed & 1) != 0 && !composerImpl.Y()) {
-                composerImpl.A0();
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.E();
+            composerImpl.endDefaults();
             ModifierType providerKey = ComposerInternals.providerKey;
             float paddingMultiplier = ScaleUtils.scaleFactor(composerImpl);
             int[] variantMap = ButtonVariant2Map.$SwitchMap;
@@ -728,33 +737,33 @@ public abstract class ToastTimingPolicy {
             EmptyModifier base = EmptyModifier.INSTANCE;
             CombinableContext background;
             if (isEnabled) {
-                composerImpl.J0(1034085966);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1034085966);
+                composerImpl.endReplaceGroup();
                 background = LoadingModifiers.placeholder(ComposeUtils.clip(base, shape));
             } else {
-                composerImpl.J0(1034087420);
+                composerImpl.startReplaceGroup(1034087420);
                 long backgroundColor2;
                 // A null backgroundColor falls back to the style's own button background. The
                 // J0/D(false) pair is opened on both paths, so the group structure is the same
                 // either way.
                 if (backgroundColor == null) {
-                    composerImpl.J0(1034089167);
+                    composerImpl.startReplaceGroup(1034089167);
                     backgroundColor2 = buttonStyle.getButtonBackground(composerImpl, 0);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(1034088361);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(1034088361);
+                    composerImpl.endReplaceGroup();
                     backgroundColor2 = backgroundColor.value;
                 }
                 background = BackgroundModifiers.background(base, backgroundColor2, shape);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
             CombinableContext buttonModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.width(ComposeHelpers.testTag(modifier, text), size.getWidth(composerImpl, sizeIndex) * paddingMultiplier), size.getHeight(composerImpl, sizeIndex) * paddingMultiplier)
                     .then(background), size.getPadding(composerImpl, sizeIndex) * paddingMultiplier);
             ArrangementCenter rowArrangement = AlignmentCompanion.center;
             RowPolicy row = RowLayouts.measurePolicy(rowArrangement, BiasAlignments.centerVertically, composerImpl, 54);
-            int compoundKeyHash = Long.hashCode(composerImpl.U());
-            LocalValues localMap = composerImpl.v();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, buttonModifier);
             NodeConstructor factory = ComposeNodeKeys.constructor;
             // applier is read once at entry, and a null applier ends the method here before any
@@ -766,11 +775,11 @@ public abstract class ToastTimingPolicy {
             // Each N0 here is matched by a later D(true), and the outer row closes last, after the
             // trailing spacer. The resulting order is spacer, filled inner row with the progress
             // indicator, spacer.
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeNodeKey setPolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.set(composerImpl, setPolicy, row);
@@ -786,14 +795,14 @@ public abstract class ToastTimingPolicy {
             SharedUtils2.spacer(composerImpl, SizeModifiers.size(base, 4.0F));
             FillModifier fill = new FillModifier(1.0F, true);
             RowPolicy innerRow = RowLayouts.measurePolicy(rowArrangement, BiasAlignments.top, composerImpl, 6);
-            int compoundKeyHash2 = Long.hashCode(composerImpl.U());
-            LocalValues localMap2 = composerImpl.v();
+            int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues localMap2 = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materialized2 = ModifierMaterializer.materialize(composerImpl, fill);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             SerializationHelpers.set(composerImpl, setPolicy, innerRow);
             SerializationHelpers.set(composerImpl, setLocals, localMap2);
@@ -810,42 +819,42 @@ public abstract class ToastTimingPolicy {
                     break;
             }
             ProgressIndicator.show(null, progressSize, contentColor, null, composerImpl, 0, 9);
-            composerImpl.D(true);
+            composerImpl.endNode();
             SharedUtils2.spacer(composerImpl, SizeModifiers.size(base, 4.0F));
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonUpdate(modifier, size, variant, backgroundColor, isEnabled, text, changed);
+            scope.updateScope(new ActionButtonUpdate(modifier, size, variant, backgroundColor, isEnabled, text, changed));
         }
     }
 
-    public static final void SectionWithTitle(int changed, ChangeTracker composer, ActionCallback4 actionCallback, CombinableContext modifier, String title, Map<String, String> map) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-947446473);
+    public static final void SectionWithTitle(int changed, Composer composer, ActionCallback4 actionCallback, CombinableContext modifier, String title, Map<String, String> map) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-947446473);
         // Groups in order are actionCallback, modifier, map and title. Modifier is forced to 3 by
         // 0x30 and never compared. The title is wrapped in TextValue7 before comparison, and a
         // null title is compared as null.
-        int dirty = changed | (composerImpl.e(actionCallback) ? 4 : 2) | 0x30 | (composerImpl.p(map) ? 256 : 128)
-                | (composerImpl.p(title != null ? new TextValue7(title) : null) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changedInstance(actionCallback) ? 4 : 2) | 0x30 | (composerImpl.changed(map) ? 256 : 128)
+                | (composerImpl.changed(title != null ? new TextValue7(title) : null) ? 2048 : 1024);
         CombinableContext modifier2;
-        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             // mapBits == 256 is the changed value of map's group.
             int mapBits = dirty & 0x380;
             int mapChanged = mapBits != 256 ? 0 : 1;
-            Object effectValue = composerImpl.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            Object effectValue = composerImpl.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (mapChanged != 0 || effectValue == empty) {
                 effectValue = new AnalyticsContextWarning(map, null, 24);
-                composerImpl.U0(effectValue);
+                composerImpl.updateRememberedValue(effectValue);
             }
             // Keyed on the constant UnitValue.INSTANCE, so the key never changes across
             // recompositions.
             Navigator.launchedEffect(composerImpl, (EffectBlock) effectValue, UnitValue.INSTANCE);
-            MetricsLogger logger = (MetricsLogger) composerImpl.t(LocalDensityKey.key);
+            MetricsLogger logger = (MetricsLogger) composerImpl.consume(LocalDensityKey.key);
             LinkedHashMap merged = MapUtils.merge(SettingsMap.current(composerImpl), map);
             // Entries whose key is empty are dropped. Keys are cast to String and measured, so a
             // null or non-String key throws.
@@ -862,31 +871,31 @@ public abstract class ToastTimingPolicy {
             // testTag is applied only for a non-null title.
             CombinableContext tracked = AnalyticsModifiers.clickTracking(title != null ? ComposeHelpers.testTag(clipped, title) : clipped, screenName, nonEmptyParams);
             BubbleStyle style = RippleFactory.create(BubbleStyle.defaultStyle, 0);
-            boolean clickChanged = (dirty & 0xe) == 4 | (mapBits == 256 | composerImpl.e(logger) | composerImpl.p(screenName) | composerImpl.e(nonEmptyParams));
-            Object clickValue = composerImpl.s0();
+            boolean clickChanged = (dirty & 0xe) == 4 | (mapBits == 256 | composerImpl.changedInstance(logger) | composerImpl.changed(screenName) | composerImpl.changedInstance(nonEmptyParams));
+            Object clickValue = composerImpl.rememberedValue();
             if (clickChanged || clickValue == empty) {
                 // The first argument is 0 here and 1 in SectionWithSubtitle, and the restart block
                 // carries the same value.
                 EntryAnalyticsAction action = new EntryAnalyticsAction(0, logger, actionCallback, screenName, nonEmptyParams, map);
-                composerImpl.U0(action);
+                composerImpl.updateRememberedValue(action);
                 clickValue = action;
             }
             CombinableContext clickable = AppUtils3.clickable(tracked, false, null, style, null, (ActionCallback4) clickValue, 11);
             BoxPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             ModifierType providerKey2 = ComposerInternals.providerKey;
-            int compoundKeyHash = Long.hashCode(composerImpl.U());
-            LocalValues localMap = composerImpl.v();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, clickable);
             NodeConstructor factory = ComposeNodeKeys.constructor;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             SerializationHelpers.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             SerializationHelpers.set(composerImpl, ComposeNodeKeys.setLocals, localMap);
@@ -896,15 +905,15 @@ public abstract class ToastTimingPolicy {
             SerializationHelpers.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             // A 32-wide label sits centred in the 44-wide circular clickable box.
             StyledText(SerializationHelpers.resolveString((StatusInfo) TokenRegistry.sectionLabel.getValue(), composerImpl, 0), SizeModifiers.size(base, 32.0F), null, composerImpl, 48, 4);
-            composerImpl.D(true);
+            composerImpl.endNode();
             modifier2 = base;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionUpdate(actionCallback, modifier2, map, title, changed, 0);
+            scope.updateScope(new SectionUpdate(actionCallback, modifier2, map, title, changed, 0));
         }
     }
 
@@ -913,24 +922,24 @@ public abstract class ToastTimingPolicy {
      * space, and the 32-wide circle clip, click tracking and click handler sit on the label
      * itself.
      */
-    public static final void SectionWithSubtitle(int changed, ChangeTracker composer, ActionCallback4 actionCallback, CombinableContext modifier, String subtitle, Map<String, String> map) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-2118405442);
-        int dirty = changed | (composerImpl.e(actionCallback) ? 4 : 2) | 0x30 | (composerImpl.p(map) ? 256 : 128)
-                | (composerImpl.p(subtitle != null ? new TextValue7(subtitle) : null) ? 2048 : 1024);
+    public static final void SectionWithSubtitle(int changed, Composer composer, ActionCallback4 actionCallback, CombinableContext modifier, String subtitle, Map<String, String> map) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2118405442);
+        int dirty = changed | (composerImpl.changedInstance(actionCallback) ? 4 : 2) | 0x30 | (composerImpl.changed(map) ? 256 : 128)
+                | (composerImpl.changed(subtitle != null ? new TextValue7(subtitle) : null) ? 2048 : 1024);
         CombinableContext modifier2;
-        if (composerImpl.x0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             int mapBits = dirty & 0x380;
             int mapChanged = mapBits != 256 ? 0 : 1;
-            Object effectValue = composerImpl.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            Object effectValue = composerImpl.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (mapChanged != 0 || effectValue == empty) {
                 effectValue = new AnalyticsContextWarning(map, null, 25);
-                composerImpl.U0(effectValue);
+                composerImpl.updateRememberedValue(effectValue);
             }
             Navigator.launchedEffect(composerImpl, (EffectBlock) effectValue, UnitValue.INSTANCE);
-            MetricsLogger logger = (MetricsLogger) composerImpl.t(LocalDensityKey.key);
+            MetricsLogger logger = (MetricsLogger) composerImpl.consume(LocalDensityKey.key);
             LinkedHashMap merged = MapUtils.merge(SettingsMap.current(composerImpl), map);
             LinkedHashMap nonEmptyParams = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) merged.entrySet()) {
@@ -943,19 +952,19 @@ public abstract class ToastTimingPolicy {
             CombinableContext fullSize = SizeModifiers.fillMaxSize(base, 1.0F);
             BoxPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             ModifierType providerKey2 = ComposerInternals.providerKey;
-            int compoundKeyHash = Long.hashCode(composerImpl.U());
-            LocalValues localMap = composerImpl.v();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, fullSize);
             NodeConstructor factory = ComposeNodeKeys.constructor;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             SerializationHelpers.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
             SerializationHelpers.set(composerImpl, ComposeNodeKeys.setLocals, localMap);
@@ -968,38 +977,38 @@ public abstract class ToastTimingPolicy {
             CombinableContext tracked = AnalyticsModifiers.clickTracking(subtitle != null ? ComposeHelpers.testTag(clipped, subtitle) : clipped, screenName, nonEmptyParams);
             BubbleStyle style = RippleFactory.create(BubbleStyle.defaultStyle, 0);
             boolean mapChangedFlag = mapBits == 256;
-            boolean clickChanged = composerImpl.e(logger) | mapChangedFlag | composerImpl.p(screenName) | composerImpl.e(nonEmptyParams) | (dirty & 0xe) == 4;
-            Object clickValue = composerImpl.s0();
+            boolean clickChanged = composerImpl.changedInstance(logger) | mapChangedFlag | composerImpl.changed(screenName) | composerImpl.changedInstance(nonEmptyParams) | (dirty & 0xe) == 4;
+            Object clickValue = composerImpl.rememberedValue();
             if (clickChanged || clickValue == empty) {
                 EntryAnalyticsAction action = new EntryAnalyticsAction(1, logger, actionCallback, screenName, nonEmptyParams, map);
-                composerImpl.U0(action);
+                composerImpl.updateRememberedValue(action);
                 clickValue = action;
             }
             CombinableContext clickable = AppUtils3.clickable(tracked, false, null, style, null, (ActionCallback4) clickValue, 11);
             StyledText(SerializationHelpers.resolveString((StatusInfo) TokenRegistry.sectionLabel.getValue(), composerImpl, 0), clickable, null, composerImpl, 0, 4);
-            composerImpl.D(true);
+            composerImpl.endNode();
             modifier2 = base;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionUpdate(actionCallback, modifier2, map, subtitle, changed, 1);
+            scope.updateScope(new SectionUpdate(actionCallback, modifier2, map, subtitle, changed, 1));
         }
     }
 
-    public static final void StyledText(String str, CombinableContext modifier, ListMode listMode, ChangeTracker composer, int changed, int defaults) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(871362974);
+    public static final void StyledText(String str, CombinableContext modifier, ListMode listMode, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(871362974);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(str) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(str) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.p(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // Bit 4 of defaults means listMode was omitted. Its group is then forced to 3 and DEFAULT
         // is used.
@@ -1007,10 +1016,10 @@ public abstract class ToastTimingPolicy {
         if (modeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.c(listMode == null ? -1 : listMode.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.changed(listMode == null ? -1 : listMode.ordinal()) ? 256 : 128;
         }
         ListMode mode;
-        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modeDefault != 0) {
                 mode = ListMode.DEFAULT;
             } else {
@@ -1037,46 +1046,46 @@ public abstract class ToastTimingPolicy {
             int shifted = dirty << 3;
             ColorUtils2.drawImage(painter, str, modifier, null, null, 0.0F, null, composerImpl, stable | shifted & 0x70 | shifted & 0x380, 120);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             mode = listMode;
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StyledTextUpdate(str, modifier, mode, changed, defaults, 16);
+            scope.updateScope(new StyledTextUpdate(str, modifier, mode, changed, defaults, 16));
         }
     }
 
-    public static final void InfoRow(HeaderScreenModel uiModel, ContentState12 screenState, DialogHost modalBottomSheetState, BaseChromeClient bannerTabConfig, PaddingValues2 padding, ChangeTracker composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-2021676462);
+    public static final void InfoRow(HeaderScreenModel uiModel, ContentState12 screenState, DialogHost modalBottomSheetState, BaseChromeClient bannerTabConfig, PaddingValues2 padding, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2021676462);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8, the top bit of the first group, selects e instead of p for uiModel. Bits 0x40
             // and 0x200 do the same for screenState and modalBottomSheetState.
-            dirty = (((changed & 8) == 0 ? composerImpl.p(uiModel) : composerImpl.e(uiModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(uiModel) : composerImpl.changedInstance(uiModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(screenState) : composerImpl.e(screenState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(screenState) : composerImpl.changedInstance(screenState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.p(modalBottomSheetState) : composerImpl.e(modalBottomSheetState)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(modalBottomSheetState) : composerImpl.changedInstance(modalBottomSheetState)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.p(bannerTabConfig) ? 2048 : 1024;
+            dirty |= composerImpl.changed(bannerTabConfig) ? 2048 : 1024;
         }
-        int dirty2 = (changed & 0x6000) == 0 ? dirty | (composerImpl.p(padding) ? 16384 : 8192) : dirty;
-        if (composerImpl.x0(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        int dirty2 = (changed & 0x6000) == 0 ? dirty | (composerImpl.changed(padding) ? 16384 : 8192) : dirty;
+        if (composerImpl.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             // The expanded flag is created as false only when s0 yields EMPTY; later passes use
             // whatever s0 returns.
-            Object expandedValue = composerImpl.s0();
-            if (expandedValue == ComposerEmpty.EMPTY) {
+            Object expandedValue = composerImpl.rememberedValue();
+            if (expandedValue == Composer.Companion.getEmpty()) {
                 expandedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.U0(expandedValue);
+                composerImpl.updateRememberedValue(expandedValue);
             }
-            MutableState2 expandedState = (MutableState2) expandedValue;
+            MutableState expandedState = (MutableState) expandedValue;
             Map localContext = SettingsMap.current(composerImpl);
             Map sections = screenState.data.sections;
             String backgroundHex = uiModel.backgroundColorHex;
@@ -1091,12 +1100,12 @@ public abstract class ToastTimingPolicy {
             }
             long backgroundColor;
             if (backgroundParsed == null) {
-                composerImpl.J0(-1505845445);
+                composerImpl.startReplaceGroup(-1505845445);
                 backgroundColor = ColorResolver.resolve(uiModel.backgroundColorToken, composerImpl);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1505846995);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1505846995);
+                composerImpl.endReplaceGroup();
                 backgroundColor = backgroundParsed.value;
             }
             String contentHex = uiModel.contentColorHex;
@@ -1105,12 +1114,12 @@ public abstract class ToastTimingPolicy {
             }
             long contentColor;
             if (contentParsed == null) {
-                composerImpl.J0(-1505839845);
+                composerImpl.startReplaceGroup(-1505839845);
                 contentColor = ColorResolver.resolve(uiModel.contentColorToken, composerImpl);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1505841550);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1505841550);
+                composerImpl.endReplaceGroup();
                 contentColor = contentParsed.value;
             }
             // dirty2 & 0x380 forwards modalBottomSheetState's group unshifted, because it is the
@@ -1119,42 +1128,42 @@ public abstract class ToastTimingPolicy {
                     ComposeUtils.composableLambda(-70318743, new BottomSheetScreen(localContext, modalBottomSheetState, backgroundColor, sections, expandedState, uiModel, contentColor, bannerTabConfig, screenState, padding), composerImpl), composerImpl,
                     dirty2 & 0x380 | 0x6000, 8);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetUpdate(uiModel, screenState, modalBottomSheetState, bannerTabConfig, padding, changed, 0);
+            scope.updateScope(new SheetUpdate(uiModel, screenState, modalBottomSheetState, bannerTabConfig, padding, changed, 0));
         }
     }
 
-    public static final void AnimatedContent(int changed, ComposableLambda2 composableLambda2, ChangeTracker composer, ActionCallback4 bannerLoadedState, CombinableContext modifier) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(610443034);
-        int dirty = changed | (composerImpl.e(bannerLoadedState) ? 4 : 2) | (composerImpl.p(modifier) ? 32 : 16);
-        RestartScope scope;
+    public static final void AnimatedContent(int changed, ComposableLambda2 composableLambda2, Composer composer, ActionCallback4 bannerLoadedState, CombinableContext modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(610443034);
+        int dirty = changed | (composerImpl.changedInstance(bannerLoadedState) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
+        ScopeUpdateScope scope;
         AnimatedContentUpdate update;
-        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             // In preview, the content is laid out inline in a column between two spacers instead
             // of inside a bottom sheet.
-            if ((Boolean) composerImpl.t(PreviewLocals.inPreview)) {
-                composerImpl.J0(817085778);
+            if ((Boolean) composerImpl.consume(PreviewLocals.inPreview)) {
+                composerImpl.startReplaceGroup(817085778);
                 CombinableContext clip = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.current(composerImpl).colors.background().color(), BasicShapes.rectangle);
                 SingletonVariant topArrangement = AlignmentCompanion.top;
                 ColumnPolicy column = ColumnLayouts.measurePolicy(topArrangement, BiasAlignments.centerHorizontally, composerImpl, 0);
-                int compoundKeyHash = Long.hashCode(composerImpl.U());
-                LocalValues localMap = composerImpl.v();
+                int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
                 CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, clip);
                 NodeConstructor factory = ComposeNodeKeys.constructor;
-                if (composerImpl.a == null) {
+                if (composerImpl.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composerImpl.N0();
-                if (composerImpl.S) {
-                    composerImpl.u(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 SerializationHelpers.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, column);
                 SerializationHelpers.set(composerImpl, ComposeNodeKeys.setLocals, localMap);
@@ -1169,20 +1178,20 @@ public abstract class ToastTimingPolicy {
                 composableLambda2.invoke(ColumnContentScope.INSTANCE, composerImpl, contentFlags);
                 SharedUtils2.spacer(composerImpl, SizeModifiers.height(base, LocalHolder.current(composerImpl).spacing.medium()));
                 // D(true) is paired with the column's N0 and D(false) with the J0 opened above.
-                composerImpl.D(true);
-                composerImpl.D(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
                 // This branch returns early, so it registers its own restart block with last
-                // argument 0. The shared tail below uses 1.
-                scope = composerImpl.L();
+                // argument 0. The shared tail below uses ScopeUpdateScope
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     update = new AnimatedContentUpdate(bannerLoadedState, modifier, composableLambda2, changed, 0);
-                    scope.block = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
             }
-            composerImpl.J0(817383688);
-            composerImpl.D(false);
+            composerImpl.startReplaceGroup(817383688);
+            composerImpl.endReplaceGroup();
             ActionCallback4 currentCallback = (ActionCallback4) androidx.compose.runtime.f.f(bannerLoadedState, composerImpl).getValue();
             SheetState sheetState = SheetStates.remember(null, 6, composerImpl, 2);
             long containerColor = LocalHolder.current(composerImpl).colors.background().color();
@@ -1192,47 +1201,47 @@ public abstract class ToastTimingPolicy {
             BottomSheet.show(currentCallback, modifier, sheetState, false, SheetDefaults.shape(composerImpl), containerColor, 0L, 0L, null, new DelegateDispatcher3(12), null,
                     ComposeUtils.composableLambda(-801458257, new ComposeContentLambda(composableLambda2, 8), composerImpl), composerImpl, dirty & 0x70 | 0x6000000, 48, 1224);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.L();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         update = new AnimatedContentUpdate(bannerLoadedState, modifier, composableLambda2, changed, 1);
-        scope.block = update;
+        scope.updateScope(update);
     }
 
     /**
      * Same parameter flags and color rules as InfoRow. It also builds the item list from the
      * "main" section.
      */
-    public static final void PromoItemWithNested(HeaderScreenModel uiModel, ContentState12 screenState, DialogHost modalBottomSheetState, BaseChromeClient bannerTabConfig, PaddingValues2 padding, ChangeTracker composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1457237734);
+    public static final void PromoItemWithNested(HeaderScreenModel uiModel, ContentState12 screenState, DialogHost modalBottomSheetState, BaseChromeClient bannerTabConfig, PaddingValues2 padding, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1457237734);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.p(uiModel) : composerImpl.e(uiModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(uiModel) : composerImpl.changedInstance(uiModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.p(screenState) : composerImpl.e(screenState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(screenState) : composerImpl.changedInstance(screenState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.p(modalBottomSheetState) : composerImpl.e(modalBottomSheetState)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(modalBottomSheetState) : composerImpl.changedInstance(modalBottomSheetState)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.p(bannerTabConfig) ? 2048 : 1024;
+            dirty |= composerImpl.changed(bannerTabConfig) ? 2048 : 1024;
         }
-        int dirty2 = (changed & 0x6000) == 0 ? dirty | (composerImpl.p(padding) ? 16384 : 8192) : dirty;
-        if (composerImpl.x0(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        int dirty2 = (changed & 0x6000) == 0 ? dirty | (composerImpl.changed(padding) ? 16384 : 8192) : dirty;
+        if (composerImpl.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
-            Object expandedValue = composerImpl.s0();
-            if (expandedValue == ComposerEmpty.EMPTY) {
+            Object expandedValue = composerImpl.rememberedValue();
+            if (expandedValue == Composer.Companion.getEmpty()) {
                 expandedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.U0(expandedValue);
+                composerImpl.updateRememberedValue(expandedValue);
             }
-            MutableState2 expandedState = (MutableState2) expandedValue;
+            MutableState expandedState = (MutableState) expandedValue;
             Map localContext = SettingsMap.current(composerImpl);
             Map sections = screenState.data.sections;
             String backgroundHex = uiModel.backgroundColorHex;
@@ -1245,12 +1254,12 @@ public abstract class ToastTimingPolicy {
             }
             long backgroundColor;
             if (backgroundParsed == null) {
-                composerImpl.J0(246140751);
+                composerImpl.startReplaceGroup(246140751);
                 backgroundColor = ColorResolver.resolve(uiModel.backgroundColorToken, composerImpl);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(246139201);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(246139201);
+                composerImpl.endReplaceGroup();
                 backgroundColor = backgroundParsed.value;
             }
             String contentHex = uiModel.contentColorHex;
@@ -1259,28 +1268,28 @@ public abstract class ToastTimingPolicy {
             }
             long contentColor;
             if (contentParsed == null) {
-                composerImpl.J0(246146351);
+                composerImpl.startReplaceGroup(246146351);
                 contentColor = ColorResolver.resolve(uiModel.contentColorToken, composerImpl);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(246144646);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(246144646);
+                composerImpl.endReplaceGroup();
                 contentColor = contentParsed.value;
             }
-            // A missing "main" section becomes EmptyList3.INSTANCE.
+            // A missing "main" section becomes EmptyList.INSTANCE.
             List list = (List) sections.get("main");
             // dirty2 >> 3 & 0x380 moves bannerTabConfig's group from bits 10-12 to bits 7-9, the
             // third-argument position it holds in ItemListState.remember.
-            ArgumentMap items = ItemListState.remember(list == null ? EmptyList3.INSTANCE : list, screenState.sheetOffset, bannerTabConfig, screenState.config, composerImpl, dirty2 >> 3 & 0x380, 0);
+            ArgumentMap items = ItemListState.remember(list == null ? EmptyList.INSTANCE : list, screenState.sheetOffset, bannerTabConfig, screenState.config, composerImpl, dirty2 >> 3 & 0x380, 0);
             BottomSheetLayout.show(uiModel.title, screenState.sheetOffset, modalBottomSheetState, 0.0F,
                     ComposeUtils.composableLambda(256484989, new ScreenContentLambda8(localContext, backgroundColor, sections, expandedState, modalBottomSheetState, uiModel, contentColor, bannerTabConfig, screenState, padding, items), composerImpl), composerImpl,
                     dirty2 & 0x380 | 0x6000, 8);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetUpdate(uiModel, screenState, modalBottomSheetState, bannerTabConfig, padding, changed, 1);
+            scope.updateScope(new SheetUpdate(uiModel, screenState, modalBottomSheetState, bannerTabConfig, padding, changed, 1));
         }
     }
 
@@ -1526,21 +1535,21 @@ public abstract class ToastTimingPolicy {
      * The flag is created false only when s0 yields EMPTY. The collecting effect is keyed on
      * channel, and its block is rebuilt when channel changes.
      */
-    public static final MutableState2 rememberFlag(EventChannel channel, ChangeTracker composer) {
+    public static final MutableState rememberFlag(EventChannel channel, Composer composer) {
         ModifierType providerKey = ComposerInternals.providerKey;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        Object flagValue = composerImpl.s0();
-        SingletonVariant empty = ComposerEmpty.EMPTY;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object flagValue = composerImpl.rememberedValue();
+        SingletonVariant empty = Composer.Companion.getEmpty();
         if (flagValue == empty) {
             flagValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-            composerImpl.U0(flagValue);
+            composerImpl.updateRememberedValue(flagValue);
         }
-        MutableState2 flagState = (MutableState2) flagValue;
-        boolean channelChanged = composerImpl.p(channel);
-        Object collectValue = composerImpl.s0();
+        MutableState flagState = (MutableState) flagValue;
+        boolean channelChanged = composerImpl.changed(channel);
+        Object collectValue = composerImpl.rememberedValue();
         if (channelChanged || collectValue == empty) {
             collectValue = new StoreCollectLambda(channel, flagState, null, 1);
-            composerImpl.U0(collectValue);
+            composerImpl.updateRememberedValue(collectValue);
         }
         Navigator.launchedEffect(composerImpl, (EffectBlock) collectValue, channel);
         return flagState;
@@ -1639,7 +1648,7 @@ public abstract class ToastTimingPolicy {
      * A recorded failure is rethrown as is. While the job is incomplete and its writer holds fewer
      * than 1048576 bytes (1 MiB), the method returns at once; otherwise it awaits the job.
      */
-    public static final Object awaitAvailability(AsyncJob asyncJob, SuspendContinuation67 suspendContinuation67) {
+    public static final Object awaitAvailability(AsyncJob asyncJob, ContinuationImpl suspendContinuation67) {
         Throwable th = asyncJob.failure();
         if (th != null) {
             throw sneakyThrow(th);
@@ -1725,7 +1734,7 @@ public abstract class ToastTimingPolicy {
      */
     public static final SerialDescriptor getContextualDescriptor(SerializationRegistry hd, SerialDescriptor sd) {
         TypeRef kClass = getInlineClassName(sd);
-        ValueSerializer2 first = kClass != null ? hd.getContextual(kClass, EmptyList3.INSTANCE) : null;
+        KSerializer first = kClass != null ? hd.getContextual(kClass, EmptyList.INSTANCE) : null;
         if (first != null) {
             return first.getDescriptor();
         }

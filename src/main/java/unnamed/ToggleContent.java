@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One class serves four toggle composables, and kind picks which one invoke calls.
  */
@@ -23,17 +27,17 @@ public final class ToggleContent implements TwoArgFunction {
         ValueConsumer onClick = this.onClick;
         boolean visible = this.visible;
         UnitValue unit = UnitValue.INSTANCE;
-        ChangeTracker tracker = (ChangeTracker) o;
+        Composer tracker = (Composer) o;
         Integer changed = (Integer) o1;
         switch (kind) {
             case 0: {
                 changed.getClass();
-                SettingsSections.showToggleSection(visible, onClick, tracker, ChangedFlags.update(1));
+                SettingsSections.showToggleSection(visible, onClick, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 changed.getClass();
-                SectionHelpers.toggleRow(visible, onClick, tracker, ChangedFlags.update(1));
+                SectionHelpers.toggleRow(visible, onClick, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -42,19 +46,19 @@ public final class ToggleContent implements TwoArgFunction {
                 // clear and bit 1 set.
                 boolean shouldRun = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(skipFlag, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     ModifierType traceMarker = ComposerInternals.traceMarker;
                     ToggleDefaults.ToggleSwitch(this.visible, this.onClick, null, false, null, composer, 0, 124);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Any kind outside 0-2 reaches DisplayDialog.
             default: {
                 changed.getClass();
-                SideSheetHelper.DisplayDialog(visible, onClick, tracker, ChangedFlags.update(1));
+                SideSheetHelper.DisplayDialog(visible, onClick, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Draws one order item with a toggle handler and an action callback; both callbacks are kept and
  * rebuilt only when their inputs change.
@@ -21,45 +24,45 @@ public final class ToggleContentLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object trackerArg, Object changedArg) {
         ModifierProvider scope = (ModifierProvider) scopeArg;
-        ChangeTracker tracker = (ChangeTracker) trackerArg;
+        Composer tracker = (Composer) trackerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // The body runs unless bit 16 is set while bit 1 is clear; bit 1 is also passed to x0
         // along with this result.
         boolean shouldRun = (changed & 17) != 16;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
+        ComposerImpl composer = (ComposerImpl) tracker;
 
-        if (composer.x0(changed & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
             CompositionKey providerKey = ComposerInternals.providerKey;
             boolean enabled = this.enabled;
             // Any input that reports a change makes the stored handler stale, so a new one is
             // built; an empty slot also forces a build.
-            boolean dirty = composer.a(enabled);
+            boolean dirty = composer.changed(enabled);
             ValueConsumer onClick = this.onClick;
-            dirty = dirty | composer.p(onClick);
+            dirty = dirty | composer.changed(onClick);
             OrderItem item = this.item;
-            dirty = dirty | composer.e(item);
+            dirty = dirty | composer.changedInstance(item);
             NoticeSheetViewModel colors = this.colors;
-            dirty = dirty | composer.e(colors);
-            Object clickHandler = composer.s0();
-            SingletonVariant emptySlot = ComposerEmpty.EMPTY;
+            dirty = dirty | composer.changedInstance(colors);
+            Object clickHandler = composer.rememberedValue();
+            SingletonVariant emptySlot = Composer.Companion.getEmpty();
             if (dirty || clickHandler == emptySlot) {
                 clickHandler = new ToggleClickHandler(item, onClick, colors, enabled);
-                composer.U0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
 
             ActionCallback4 onToggle = (ActionCallback4) clickHandler;
             // This check leaves out enabled, so a change to enabled alone keeps the stored action.
-            boolean actionDirty = composer.p(onClick) | composer.e(item) | composer.e(colors);
-            Object action = composer.s0();
+            boolean actionDirty = composer.changed(onClick) | composer.changedInstance(item) | composer.changedInstance(colors);
+            Object action = composer.rememberedValue();
             if (actionDirty || action == emptySlot) {
                 action = new MultiTaskAction(onClick, item, colors, 7);
-                composer.U0(action);
+                composer.updateRememberedValue(action);
             }
 
             OrderItemView.drawOrderItem(item, onToggle, (ActionCallback4) action, EmptyModifier.instance, composer, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
 
         return UnitValue.INSTANCE;

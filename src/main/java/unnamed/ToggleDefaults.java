@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Toggle dimensions, plus composables that draw a track box holding a thumb box.
  */
@@ -27,19 +32,19 @@ public abstract class ToggleDefaults {
      * Bit 4 of defaults marks modifier as defaulted. In changed, each parameter owns a small bit
      * slot: checked 6, onCheckedChange 0x30, modifier 0x180.
      */
-    public static final void toggleSwitch(boolean checked, ValueConsumer onCheckedChange, CombinableContext modifier, boolean enabled, ColorPalette cachedPalette, ChangeTracker changeTracker, int changed, int defaults) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-263339167);
+    public static final void toggleSwitch(boolean checked, ValueConsumer onCheckedChange, CombinableContext modifier, boolean enabled, ColorPalette cachedPalette, Composer changeTracker, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-263339167);
         int dirty;
         // When the caller left the checked slot clear, it is filled with 4 or 2 based on the
         // composer's answer for checked.
         if ((changed & 6) == 0) {
-            dirty = (composer.a(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(onCheckedChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         CombinableContext modifier0;
@@ -49,7 +54,7 @@ public abstract class ToggleDefaults {
             modifier0 = modifier;
         } else if ((changed & 0x180) == 0) {
             modifier0 = modifier;
-            dirty |= composer.p(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifier0 = modifier;
         }
@@ -59,14 +64,14 @@ public abstract class ToggleDefaults {
         ColorPalette cachedPalette2;
         // 599186 is 0x92492. The second argument is false only when bit 0 is clear and every
         // masked slot holds the lower alternative (2, 16, 128, ...).
-        if (composer.x0(paramInt & 1, (0x92493 & paramInt) != 599186)) {
-            composer.C0();
+        if (composer.shouldExecute((0x92493 & paramInt) != 599186, paramInt & 1)) {
+            composer.startDefaults();
             CombinableContext toggleModifier = EmptyModifier.instance;
             int paramInt0;
             // The passed palette and enabled survive only in this branch. The other branch
             // replaces the palette with the scheme's cached one and forces enabled to true.
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.A0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 paramInt0 = paramInt & ~0x70000;
                 cachedPalette2 = cachedPalette;
             } else {
@@ -76,7 +81,7 @@ public abstract class ToggleDefaults {
                 }
                 int paintMode = PaintDefaults2.DEFAULT_MODE;
                 ModifierType defaultsProviderKey = ComposerInternals.providerKey;
-                ThemeColorScheme colorScheme = (ThemeColorScheme) composer.t(ThemeColorSchemes.localColorScheme);
+                ThemeColorScheme colorScheme = (ThemeColorScheme) composer.consume(ThemeColorSchemes.localColorScheme);
                 cachedPalette2 = colorScheme.cachedPalette;
                 long surface = colorScheme.surface;
                 // The default palette is built once and cached on the color scheme.
@@ -108,14 +113,14 @@ public abstract class ToggleDefaults {
                 paramInt0 = paramInt & ~0x70000;
                 enabled = true;
             }
-            composer.E();
+            composer.endDefaults();
             ModifierType providerKey = ComposerInternals.providerKey;
-            composer.J0(1768604058);
-            Object remembered = composer.s0();
+            composer.startReplaceGroup(1768604058);
+            Object remembered = composer.rememberedValue();
             // The feature API is created only while the slot still holds the empty marker, and is
             // reused after that.
-            FeatureApi featureApi = (FeatureApi) (remembered == ComposerEmpty.empty ? GeneralHelpers.rememberFeatureApi(composer) : remembered);
-            composer.D(false);
+            FeatureApi featureApi = (FeatureApi) (remembered == Composer.Companion.getEmpty() ? GeneralHelpers.rememberFeatureApi(composer) : remembered);
+            composer.endReplaceGroup();
             // With a null callback, the toggle gets no clickable modifier and stays the empty
             // modifier.
             if (onCheckedChange != null) {
@@ -134,14 +139,14 @@ public abstract class ToggleDefaults {
             int shifted = paramInt0 << 3;
             toggleThumb(modifier3, checked, enabled, cachedPalette2, featureApi, thumbShape, composer, shifted & 0x70 | paramInt0 >> 6 & 0x380 | shifted & 0xe000);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             cachedPalette2 = cachedPalette;
         }
-        RestartScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block captures the resolved modifier and palette along with the caller's
             // original flags.
-            recomposeScope.block = new ComposeLambda11(checked, onCheckedChange, modifier0, enabled, cachedPalette2, changed, defaults, 6);
+            recomposeScope.updateScope(new ComposeLambda11(checked, onCheckedChange, modifier0, enabled, cachedPalette2, changed, defaults, 6));
         }
     }
 
@@ -149,35 +154,35 @@ public abstract class ToggleDefaults {
      * Draws the track box, then the thumb inside it. Every color is picked by enabled first, then
      * checked.
      */
-    public static final void toggleThumb(CombinableContext modifier0, boolean checked, boolean enabled, ColorPalette cachedPalette, InteractionEvents interactionSource, ShapeSpec thumbShape, ChangeTracker changeTracker, int changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-670917213);
-        ListEditor listEditor0 = composer.a;
+    public static final void toggleThumb(CombinableContext modifier0, boolean checked, boolean enabled, ColorPalette cachedPalette, InteractionEvents interactionSource, ShapeSpec thumbShape, Composer changeTracker, int changed) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-670917213);
+        ListEditor listEditor0 = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.p(modifier0) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier0) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.a(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.a(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.p(cachedPalette) ? 2048 : 1024;
+            dirty |= composer.changed(cachedPalette) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(null) ? 16384 : 8192;
+            dirty |= composer.changedInstance(null) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.p(interactionSource) ? 131072 : 65536;
+            dirty |= composer.changed(interactionSource) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.p(thumbShape) ? 1048576 : 524288;
+            dirty |= composer.changed(thumbShape) ? 1048576 : 524288;
         }
-        if (composer.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             // Enabled and checked gives onPrimaryColor, enabled only gives onBackgroundColor,
             // checked only gives onErrorColor, and neither gives disabledColor.
@@ -196,7 +201,7 @@ public abstract class ToggleDefaults {
             AlignmentCompanion.instance.getClass();
             FillBoundsMeasurePolicy trackPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int trackKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
-            LocalValueMap trackLocals = composer.v();
+            LocalValueMap trackLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext modifier3 = ModifierMaterializer.materialize(composer, modifier2);
             NodeFactoryHolder.companion.getClass();
             ModuleFactory5 constructor = ComposeNodeKeys.Constructor;
@@ -207,18 +212,18 @@ public abstract class ToggleDefaults {
                 throw null;
             }
             // Track box node
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, trackPolicy);
             DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, trackLocals);
             DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composer.S || !ObjectsUtil.areEqual(composer.s0(), trackKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                 TextHelpers2.emitGroup(trackKeyHash, composer, trackKeyHash, setCompositeKeyHash);
             }
             DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
@@ -234,35 +239,35 @@ public abstract class ToggleDefaults {
             CombinableContext modifier5 = BackgroundModifiers.background(IndicationModifiers.indication(modifier4, interactionSource, BorderStrokeFactory.create(rippleRadius, 4, 0L, false)), thumbColor, thumbShape);
             FillBoundsMeasurePolicy thumbPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int thumbKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
-            LocalValueMap thumbLocals = composer.v();
+            LocalValueMap thumbLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext modifier6 = ModifierMaterializer.materialize(composer, modifier5);
             // Thumb box node
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // The track's setters are reused for the thumb in the same order: measure policy,
             // locals, key hash, modifier.
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, thumbPolicy);
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, thumbLocals);
-            if (composer.S || !ObjectsUtil.areEqual(composer.s0(), thumbKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbKeyHash)) {
                 TextHelpers2.emitGroup(thumbKeyHash, composer, thumbKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter.updateIfChanged(composer, setModifier, modifier6);
-            composer.J0(1236071411);
-            composer.D(false);
-            composer.D(true);
-            composer.D(true);
+            composer.startReplaceGroup(1236071411);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composer.L();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block receives the caller's original changed flags, not the recomputed
             // ones.
-            recomposeScope.block = new ToggleThumbLambda(modifier0, checked, enabled, cachedPalette, interactionSource, thumbShape, changed);
+            recomposeScope.updateScope(new ToggleThumbLambda(modifier0, checked, enabled, cachedPalette, interactionSource, thumbShape, changed));
         }
     }
 }

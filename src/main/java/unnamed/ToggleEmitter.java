@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles toggle events by updating states and triggering the callback.
@@ -8,10 +9,10 @@ import kotlin.coroutines.Continuation;
 public final class ToggleEmitter implements FlowCollector4 {
     public final int mode;
     public final ActionCallback4 action;
-    public final MutableState2 leftState;
-    public final MutableState2 rightState;
+    public final MutableState leftState;
+    public final MutableState rightState;
 
-    public ToggleEmitter(MutableState2 leftState, MutableState2 rightState, ActionCallback4 action, int mode) {
+    public ToggleEmitter(MutableState leftState, MutableState rightState, ActionCallback4 action, int mode) {
         this.mode = mode;
         this.leftState = leftState;
         this.rightState = rightState;

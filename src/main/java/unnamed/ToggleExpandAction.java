@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class ToggleExpandAction extends FunctionReferenceImpl implements ActionCallback4 {
     public ToggleExpandAction(int i, Object object, Class cls, String string, String string2, int i2) {
         super(i, object, cls, string, string2, i2);
@@ -16,11 +22,11 @@ public final class ToggleExpandAction extends FunctionReferenceImpl implements A
         if (value.hasMore && !value.isLoading) {
             displayState.updateState(null, PagingState.copy(value, true, false));
             // The previous observer job is cancelled first, so only one PollingCoroutine runs.
-            JobHandle job = receiver.observeJob;
+            Job job = receiver.observeJob;
             if (job != null) {
                 job.cancel(null);
             }
-            receiver.observeJob = CoroutineLauncher3.launch(CoroutineScopeKt2.viewModelScope(receiver), null, null, new PollingCoroutine(value, receiver, null), 3);
+            receiver.observeJob = BuildersKt.launch(CoroutineScopeKt2.viewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(value, receiver, null));
         }
         return UnitValue.INSTANCE;
     }

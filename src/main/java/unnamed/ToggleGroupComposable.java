@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The constructor decides the mode. The map-first constructor sets mode 0, which wraps a mode-1
@@ -35,7 +37,7 @@ public final class ToggleGroupComposable implements PairFunction {
         UnitValue unit = UnitValue.INSTANCE;
         boolean z = false;
         ValueConsumer content = this.content;
-        ChangeTracker changeTracker0 = (ChangeTracker)object;
+        Composer changeTracker0 = (Composer)object;
         int v = (Integer)object1;
         switch(mode) {
             case 0: {
@@ -43,8 +45,8 @@ public final class ToggleGroupComposable implements PairFunction {
                 // separately as force.
                 boolean changed = (v & 3) != 2 ? true : z;
                 int force = v & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker0;
-                if(composer.x0(force, changed)) {
+                ComposerImpl composer = (ComposerImpl)changeTracker0;
+                if(composer.shouldExecute(changed, force)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     String title = this.title;
                     String subtitle = this.subtitle;
@@ -54,30 +56,30 @@ public final class ToggleGroupComposable implements PairFunction {
                     SettingsMap.render(tags, false, ComposableLambdas.remember(-551569974, new ToggleGroupComposable(title, subtitle, content, tags), composer), composer, 0x180, 2);
                 }
                 else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 boolean changed = (v & 3) != 2 ? true : z;
                 int force = v & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)changeTracker0;
-                if(composer.x0(force, changed)) {
+                ComposerImpl composer = (ComposerImpl)changeTracker0;
+                if(composer.shouldExecute(changed, force)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
-                    boolean contentChanged = composer.p(content);
+                    boolean contentChanged = composer.changed(content);
                     String subtitle = this.subtitle;
-                    boolean z1 = contentChanged | composer.p(subtitle);
-                    Object object2 = composer.s0();
+                    boolean z1 = contentChanged | composer.changed(subtitle);
+                    Object object2 = composer.rememberedValue();
                     // The click lambda is rebuilt only when content or subtitle changed or the
                     // slot holds ComposerEmpty.EMPTY. Otherwise the stored instance is reused.
-                    if(z1 || object2 == ComposerEmpty.EMPTY) {
+                    if(z1 || object2 == Composer.Companion.getEmpty()) {
                         object2 = new ClickActionLambda(content, subtitle, 6);
-                        composer.U0(object2);
+                        composer.updateRememberedValue(object2);
                     }
                     ToggleGroupRow.render(0, composer, ((ActionCallback4)object2), null, this.title, subtitle, this.tags);
                 }
                 else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composables for a row with a status label, an optional info chevron and a switch, plus an
@@ -11,9 +14,9 @@ public abstract class ToggleInfoRowKt {
      * Bits in i record what the caller knows about each argument: 4/2 mean state changed or
      * unchanged, 32/16 the same for modifier, and 256/128 for the listener.
      */
-    public static final void InfoRow(InfoRowState state, Modifier2 modifier, VisibilityListener visibilityListener, ChangeTracker changeTracker, int i, int i2) {
+    public static final void InfoRow(InfoRowState state, Modifier2 modifier, VisibilityListener visibilityListener, Composer changeTracker, int i, int i2) {
         Intrinsics.checkNotNullParameter(state, "state");
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) changeTracker;
+        ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(1888237697);
         // Adding 4 or 2 keeps the caller's bits and adds this call's own equality check for state.
         int changedInstance2 = ($composer.p(state) ? 4 : 2) | i;
@@ -77,7 +80,7 @@ public abstract class ToggleInfoRowKt {
                 Modifier2 overlay = BoxScopeImpl.INSTANCE.matchParentSize(modifierCompanion);
                 Modifier2 background = BackgroundModifiers.background(overlay, ColorValue.withAlpha(ColorValue.black, 0.4f), ItemMapper.rectangle);
                 Object remembered = $composer.s0();
-                EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+                EmptyMarker emptyMarker = Composer.Companion.getEmpty();
                 // The interaction source is read from the current slot and is only built when that
                 // slot is still empty.
                 Listener3 interactionSource = (Listener3) (remembered == emptyMarker ? RememberUtils.interactionSource($composer) : remembered);
@@ -100,7 +103,7 @@ public abstract class ToggleInfoRowKt {
         }
         // L() returns null when nothing in this pass can trigger a restart. Otherwise the restart
         // block re-calls with the resolved modifier and the original bit sets.
-        RestartScope $composer2 = $composer.L();
+        ScopeUpdateScope $composer2 = $composer.L();
         if ($composer2 != null) {
             $composer2.updateBlock = new InfoRowRestart(state, modifier2, visibilityListener, i, i2, 9);
         }
@@ -110,9 +113,9 @@ public abstract class ToggleInfoRowKt {
      * Full-width row: a column weighted 1 holds StatusText and the chevron, then a spacer and the
      * switch take their natural width.
      */
-    public static final void InfoRowBody(InfoRowState state, Modifier2 modifier, VisibilityListener visibilityListener, ChangeTracker changeTracker, int i) {
+    public static final void InfoRowBody(InfoRowState state, Modifier2 modifier, VisibilityListener visibilityListener, Composer changeTracker, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) changeTracker;
+        ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(-1110589362);
         NodeApplier applier = $composer.a;
         // Bits 6 or 384 set by the caller mean that argument's change state is already known, so
@@ -177,7 +180,7 @@ public abstract class ToggleInfoRowKt {
             // The listener lambdas are recreated only when the listener changed
             boolean invalid = listenerBits == 256 || (($changed2 & 512) != 0 && $composer.e(visibilityListener));
             Object chevronClick = $composer.s0();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             if (invalid || chevronClick == emptyMarker) {
                 FunctionReferenceAdapter value = new FunctionReferenceAdapter(0, visibilityListener, VisibilityListener.class, "onInfoChevronClick", "onInfoChevronClick()V", 0, 29);
                 $composer.U0(value);
@@ -208,7 +211,7 @@ public abstract class ToggleInfoRowKt {
             $composer.A0();
             modifier2 = modifier;
         }
-        RestartScope $composer2 = $composer.L();
+        ScopeUpdateScope $composer2 = $composer.L();
         if ($composer2 != null) {
             $composer2.updateBlock = new SwitchedComposable(state, modifier2, visibilityListener, i, 15);
         }
@@ -218,8 +221,8 @@ public abstract class ToggleInfoRowKt {
      * Bits in i: 4/2 for showIcon and 32/16 for function0. Mask 19 (1|2|16) decides whether both
      * are known unchanged.
      */
-    public static final void InfoChevron(int i, ChangeTracker changeTracker, Callback0 function0, boolean showIcon) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) changeTracker;
+    public static final void InfoChevron(int i, Composer changeTracker, Callback0 function0, boolean showIcon) {
+        ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(-128433831);
         int $changed1 = ($composer.a(showIcon) ? 4 : 2) | i | ($composer.e(function0) ? 32 : 16);
         if ($composer.x0($changed1 & 1, ($changed1 & 19) != 18)) {
@@ -271,7 +274,7 @@ public abstract class ToggleInfoRowKt {
         } else {
             $composer.A0();
         }
-        RestartScope $composer2 = $composer.L();
+        ScopeUpdateScope $composer2 = $composer.L();
         if ($composer2 != null) {
             $composer2.updateBlock = new ContentSetterB(showIcon, function0, i, 0);
         }
@@ -280,8 +283,8 @@ public abstract class ToggleInfoRowKt {
     /**
      * Shows placeholder text, or a label with an optional count and a status icon.
      */
-    public static final void StatusText(InfoRowState state, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) changeTracker;
+    public static final void StatusText(InfoRowState state, Composer changeTracker, int i) {
+        ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(561916028);
         int $changed1;
         // If the caller set bits 6, state's change state is already known and no equality check
@@ -303,9 +306,9 @@ public abstract class ToggleInfoRowKt {
                 // The placeholder path closes its group and registers its own restart block, then
                 // returns. The restart registration at the end of the method is not reached.
                 $composer.D(false);
-                RestartScope placeholderScope = $composer.L();
+                ScopeUpdateScope placeholderScope = $composer.L();
                 if (placeholderScope != null) {
-                    placeholderScope.updateBlock = new StatusTextRestart(state, i, 0);
+                    placeholderScope.updateScope(new StatusTextRestart(state, i, 0));
                     return;
                 }
                 return;
@@ -372,7 +375,7 @@ public abstract class ToggleInfoRowKt {
         } else {
             $composer.A0();
         }
-        RestartScope $composer3 = $composer.L();
+        ScopeUpdateScope $composer3 = $composer.L();
         if ($composer3 != null) {
             $composer3.updateBlock = new StatusTextRestart(state, i, 1);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves ShowInCartTabBarFeatureToggle from the scope each time invoke is called, using the

@@ -4,11 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Toggle with one element, inputName, at index 0.
  */
-public final class ToggleSerializer implements StructSerializer {
+public final class ToggleSerializer implements GeneratedSerializer {
     public static final ToggleSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -23,13 +27,13 @@ public final class ToggleSerializer implements StructSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Bit mask of elements read, handed to Toggle. It is 1 once inputName was decoded and
         // stays 0 if it never appears.
         int i = 0;
@@ -65,7 +69,7 @@ public final class ToggleSerializer implements StructSerializer {
         Toggle toggle = (Toggle) obj;
         toggle.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeStringElement(serialDescriptor, 0, toggle.inputName);
         composite.endStructure(serialDescriptor);
     }

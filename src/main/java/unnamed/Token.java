@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Text keeps its string exactly as given, with no null check.
  */
@@ -8,11 +10,11 @@ public abstract class Token {
         new Companion(null);
     }
 
-    public Token(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public Token(DefaultConstructorMarker defaultConstructorMarker5) {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 suspend inline fun <T> TdsBindingWebViewFragment<T>.repeatCollectingTask(
     state: cdn.b,
     flow: ItemFlow<T>,

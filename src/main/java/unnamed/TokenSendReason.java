@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum TokenSendReason {
     USER_AUTH("user_auth"),
     CHANGE_TOKEN("change_token"),
@@ -12,7 +14,7 @@ public enum TokenSendReason {
     USER_LOGOUT("user_logout"),
     UNKNOWN("unknown_reason_sending_token");
 
-    private static final mrf $ENTRIES = EnumEntriesFactory.createEntries(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * getValue() returns this string. It can differ from the constant name; for example,
      * PUSH_STATUS_READ gives "push_read".

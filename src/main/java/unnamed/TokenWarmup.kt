@@ -1,11 +1,12 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
 
 /** Готовит токен перед прогревом тогглов: true, если токен доступен или обновлён за отведённое время. */
 class TokenWarmup(
     private val tokenProvider: FlowController,
-    dispatcher: Dispatcher2,
+    dispatcher: CoroutineDispatcher,
 ) {
     private val scope = MutexFactory.newLock()
 

@@ -8,6 +8,11 @@ import java.util.Map;
 
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders a promo hero banner decoded from the "main" slot, and passes the remaining components of
@@ -19,13 +24,13 @@ public final class ToolPaymentScreen extends DcScreen {
    }
 
    @Override
-   public final void Render(ContentMarker marker, ContentState contentState, DialogHost dialogHost, ScreenPadding padding, ChangeTracker changeTracker, int changed) {
+   public final void Render(ContentMarker marker, ContentState contentState, DialogHost dialogHost, ScreenPadding padding, Composer changeTracker, int changed) {
       // The marker must be a ToolScreenState or null; a null state is replaced by a default state
       // when rendering.
       this.renderContent((ToolScreenState) marker, contentState, dialogHost, padding, changeTracker, changed);
    }
 
-   public final void renderContent(ToolScreenState screenState, ContentState contentState, DialogHost dialogHost, ScreenPadding padding, ChangeTracker changeTracker, int changed) {
+   public final void renderContent(ToolScreenState screenState, ContentState contentState, DialogHost dialogHost, ScreenPadding padding, Composer changeTracker, int changed) {
       ComposerImpl composer = (ComposerImpl) changeTracker;
       composer.startRestartGroup(-1235317848);
       int dirty;
@@ -54,7 +59,7 @@ public final class ToolPaymentScreen extends DcScreen {
 
       // 1171 is the force bit 1 plus the unchanged bits 2+16+128+1024. The masked value equals
       // 1170 only when all four parameters are unchanged and the call is not forced.
-      if (composer.x0(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          ModifierType providerKey = ComposerHooks.providerKey;
          // A null screen state falls back to the analytics context of a default state.
          JsonObject analyticsContext = (screenState == null ? new ToolScreenState(null, 1, null) : screenState).analyticsContext;
@@ -64,7 +69,7 @@ public final class ToolPaymentScreen extends DcScreen {
          // recomposition.
          boolean scopeChanged = composer.changed(null) | composer.changed(scope);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.empty;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          if (scopeChanged || remembered == empty) {
             remembered = scope.get(ReflectionUtils.factory.classOf(ProviderRegistry2.class), null, null);
             composer.updateRememberedValue(remembered);
@@ -125,7 +130,7 @@ public final class ToolPaymentScreen extends DcScreen {
                      }
 
                      candidate = iterator.next();
-                  } while (!ObjectsUtil.areEqual(((ComponentDto) candidate).name, descriptor.componentName()));
+                  } while (!Intrinsics.areEqual(((ComponentDto) candidate).name, descriptor.componentName()));
 
                   ComponentDto component = (ComponentDto) candidate;
                   if (component != null) {
@@ -164,7 +169,7 @@ public final class ToolPaymentScreen extends DcScreen {
             for (Object item : (Iterable) components) {
                ComponentDto componentDto = (ComponentDto) item;
                ComponentDescriptor descriptor = JsonMapUtils.descriptorOf(ReflectionUtils.factory.classOf(PromoThresholdDiscountHeroModel.class));
-               if (!ObjectsUtil.areEqual(descriptor != null ? descriptor.componentName() : null, componentDto.name)) {
+               if (!Intrinsics.areEqual(descriptor != null ? descriptor.componentName() : null, componentDto.name)) {
                   filtered.add(item);
                }
             }
@@ -285,9 +290,9 @@ public final class ToolPaymentScreen extends DcScreen {
          HeroBannerUiModel bannerUiModel = (HeroBannerUiModel) bannerModel;
          // These collected flows cause a recomposition whenever they emit.
          ValueProvider7 currentOrderStoresMap = LifecycleStateUtils.collect(((CacheHolder3) activeOrderUseCase).stores, composer, 0);
-         MutableState2 paymentMethodState = LifecycleStateUtils.collect(animationControl.paymentMethod(), composer, 0);
-         MutableState2 animatedScrollBackgroundState = LifecycleStateUtils.collect(animationControl.animatedScrollBackground(), composer, 0);
-         MutableState2 scrollOffsetState = LifecycleStateUtils.collect(animationControl.scrollOffset(), composer, 0);
+         MutableState paymentMethodState = LifecycleStateUtils.collect(animationControl.paymentMethod(), composer, 0);
+         MutableState animatedScrollBackgroundState = LifecycleStateUtils.collect(animationControl.animatedScrollBackground(), composer, 0);
+         MutableState scrollOffsetState = LifecycleStateUtils.collect(animationControl.scrollOffset(), composer, 0);
          // Looks up the fulfillment option for the current tier. With no option, the store id
          // becomes empty.
          FulfillmentOption option = (FulfillmentOption) ((Map) currentOrderStoresMap.getValue()).get(tier);
@@ -308,7 +313,7 @@ public final class ToolPaymentScreen extends DcScreen {
             ParamMap paramMap = new ParamMap();
             paramMap.putAll(JsonMapUtils.toMap(analyticsContext));
             // A blank store id is left out of the analytics parameters entirely.
-            if (!StringUtils3.isBlank(storeId)) {
+            if (!StringsKt.isBlank(storeId)) {
                paramMap.put("store_id", storeId);
             }
 
@@ -333,10 +338,10 @@ public final class ToolPaymentScreen extends DcScreen {
          composer.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // Recomposition restarts this call with the original change flags.
-         restartScope.updateBlock = new RestartLambda(this, screenState, contentState, dialogHost, padding, changed, 21);
+         restartScope.updateScope(new RestartLambda(this, screenState, contentState, dialogHost, padding, changed, 21));
       }
    }
 }

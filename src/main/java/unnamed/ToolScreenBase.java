@@ -6,6 +6,9 @@ import java.util.Map;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Subclasses supply the descriptor of their data type and render it in Composable. logger is
@@ -24,12 +27,12 @@ public abstract class ToolScreenBase {
     }
 
     // Decodes the screen's JSON data and hands it to the concrete Composable.
-    public final void content(ContentState12 state, DialogHost dialogHost, PaddingValues2 paddingValues, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(126116525);
-        int dirty = i | (composer.e(state) ? 4 : 2) | (composer.p(dialogHost) ? 32 : 16) | (composer.p(paddingValues) ? 256 : 128);
-        int changed = (composer.e(this) ? 2048 : 1024) | dirty;
-        if (composer.x0(changed & 1, (changed & 1171) != 1170)) {
+    public final void content(ContentState12 state, DialogHost dialogHost, PaddingValues2 paddingValues, Composer changeTracker, int i) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(126116525);
+        int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(dialogHost) ? 32 : 16) | (composer.changed(paddingValues) ? 256 : 128);
+        int changed = (composer.changedInstance(this) ? 2048 : 1024) | dirty;
+        if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             CompositionKey providerKey = ComposerInternals.providerKey;
             DcScreenModel screenModel = state.screenModel;
             ClassDescriptor descriptor = this.descriptor;
@@ -64,12 +67,12 @@ public abstract class ToolScreenBase {
             int shifted = changed << 3;
             Composable(data, state, dialogHost, paddingValues, composer, (shifted & 112) | 64 | (shifted & 896) | (shifted & 7168) | (shifted & 57344));
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        jsAlert scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored block is built from the same state, dialog host, padding and i.
-            scope.block = new ComposableRestarter(i, 28, this, state, dialogHost, paddingValues);
+            scope.updateScope(new ComposableRestarter(i, 28, this, state, dialogHost, paddingValues));
         }
     }
 
@@ -79,5 +82,5 @@ public abstract class ToolScreenBase {
         this(classDescriptor, (mask & 2) != 0 ? DefaultsHolder7.DEFAULT_POOL : client);
     }
 
-    public abstract void Composable(ContentMarker2 data, ContentState12 state, DialogHost dialogHost, PaddingValues2 paddingValues, ChangeTracker composer, int changed);
+    public abstract void Composable(ContentMarker2 data, ContentState12 state, DialogHost dialogHost, PaddingValues2 paddingValues, Composer composer, int changed);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+
 public final class ToolbarContent implements Function2 {
     public final Function2 $action;
     public final ComposableLambda $icon;
@@ -25,17 +29,17 @@ public final class ToolbarContent implements Function2 {
         // give true; i keeps bit 0.
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Only emits the dialog content when this group has to be recomposed
-        if (composerImpl.x0(i, z)) {
+        if (composerImpl.shouldExecute(z, i)) {
             GroupMarker marker = ComposeMarkers.DEFAULT;
-            composerImpl.J0(-168976609);
+            composerImpl.startReplaceGroup(-168976609);
             long j2 = this.$textColorEnd;
             // ActionDialog takes icon before action, although the constructor takes action first.
             MessageDialogKt.ActionDialog(this.$icon, this.$action, this.$shape, this.$message, this.$textColorStart, j2, composerImpl, 0);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

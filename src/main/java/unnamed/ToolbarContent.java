@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for the toolbar area: a full-width box filled with the theme background, an
@@ -45,14 +48,14 @@ public final class ToolbarContent implements Lambda4 {
         // 128 gives false, while 129 and 0 give true.
         boolean shouldRun = (changed & 0x81) != 128;
         int forced = changed & 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerRef;
-        if (composer.x0(forced, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        if (composer.shouldExecute(shouldRun, forced)) {
             ColorToken token = ThemeTokens.providerKey;
-            DensityScope localDensity = (DensityScope) composer.t(CompositionLocalKeys.localDensity);
-            composer.J0(-991167521);
+            DensityScope localDensity = (DensityScope) composer.consume(CompositionLocalKeys.localDensity);
+            composer.startReplaceGroup(-991167521);
             AppTheme.companion.getClass();
             float toolbarHeight = localDensity.toPx(AppTheme.current.resolve(composer).metrics.toolbar().height);
-            composer.D(false);
+            composer.endReplaceGroup();
             float spacing = ToolbarDefaults.spacing;
             // Height of the strip drawn behind the toolbar. For example, toolbarHeight 150 plus
             // spacing 8 gives 158.
@@ -61,39 +64,39 @@ public final class ToolbarContent implements Lambda4 {
             String label = this.$label;
             Map testTags = TestTagMaps.forLabel(label);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             DensityScope density = this.$density;
-            boolean densityChanged = composer.p(density);
-            Object remembered = composer.s0();
-            ActionTarget empty = ComposerEmpty.EMPTY;
+            boolean densityChanged = composer.changed(density);
+            Object remembered = composer.rememberedValue();
+            ActionTarget empty = Composer.Companion.getEmpty();
             // The measure callback is rebuilt only when composer.p flags density or the slot holds
             // ComposerEmpty.EMPTY; otherwise the stored instance is reused.
             if (densityChanged || remembered == empty) {
                 remembered = new TitleMeasureCallback(density, this.$title, 0);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            UiModifier measured = MediaUtils.thenModifier(fullWidth, (Lambda1) remembered);
+            Modifier measured = MediaUtils.thenModifier(fullWidth, (Lambda1) remembered);
             long background = ThemeAccess.current(composer).colors.background().color();
             Shape2 rectangle = Shapes.rectangle;
-            UiModifier boxModifier = BackgroundModifiers.background(measured, background, rectangle);
+            Modifier boxModifier = BackgroundModifiers.background(measured, background, rectangle);
             Alignments.companion.getClass();
             LayoutPolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap localMap = composer.v();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
             // If invalidApplier returns, throw null raises a NullPointerException, so node setup
             // never continues without an applier.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             // Measure policy, local map and key hash are set before attach, and the modifier after
             // it.
@@ -107,14 +110,14 @@ public final class ToolbarContent implements Lambda4 {
             // The strip is drawn only while tree is true and offset is positive. It is aligned to
             // the bottom, moved up by offset and given offset as its height.
             if ((Boolean) tree.getValue() && DpValue.compare(offset, 0.0F) > 0) {
-                composer.J0(1129169497);
+                composer.startReplaceGroup(1129169497);
                 AlignmentMode bottomCenter = BiasAlignments.bottomCenter;
                 SharedUtils2.updateComposable(composer,
                         BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(AppUtils3.withOffsetDefaults(BoxScopes.INSTANCE.align(modifierCompanion, bottomCenter), 0.0F, -offset, 1), 1.0F), offset), ThemeAccess.current(composer).colors.background().color(), rectangle));
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1129727838);
-                composer.D(false);
+                composer.startReplaceGroup(1129727838);
+                composer.endReplaceGroup();
             }
             ContentLayout store = ContentLayout.STORE;
             // The store title is used only when layout is STORE and the toolbar is expanded; every
@@ -123,49 +126,49 @@ public final class ToolbarContent implements Lambda4 {
             AnalyticsLogger3 onBack = this.$onBack;
             // Primary and secondary callbacks share the same four keys and differ only in the
             // selector 1 or 2 given to ActionCallback4.
-            boolean primaryChanged = composer.e(onBack) | composer.p(label);
+            boolean primaryChanged = composer.changedInstance(onBack) | composer.changed(label);
             String border = this.$border;
-            boolean primaryChangedWithBorder = primaryChanged | composer.p(border);
+            boolean primaryChangedWithBorder = primaryChanged | composer.changed(border);
             Lambda1 content = this.$content;
-            boolean primaryInvalid = primaryChangedWithBorder | composer.p(content);
-            Object primaryRemembered = composer.s0();
+            boolean primaryInvalid = primaryChangedWithBorder | composer.changed(content);
+            Object primaryRemembered = composer.rememberedValue();
             if (primaryInvalid || primaryRemembered == empty) {
                 ActionCallback4 callback = new ActionCallback4(content, onBack, label, border, 1);
-                composer.U0(callback);
+                composer.updateRememberedValue(callback);
                 primaryRemembered = callback;
             }
             Lambda0 primaryAction = (Lambda0) primaryRemembered;
-            boolean secondaryInvalid = composer.e(onBack) | composer.p(label) | composer.p(border) | composer.p(content);
-            Object secondaryRemembered = composer.s0();
+            boolean secondaryInvalid = composer.changedInstance(onBack) | composer.changed(label) | composer.changed(border) | composer.changed(content);
+            Object secondaryRemembered = composer.rememberedValue();
             if (secondaryInvalid || secondaryRemembered == empty) {
                 ActionCallback4 callback = new ActionCallback4(content, onBack, label, border, 2);
-                composer.U0(callback);
+                composer.updateRememberedValue(callback);
                 secondaryRemembered = callback;
             }
             Lambda0 secondaryAction = (Lambda0) secondaryRemembered;
             // Close and trailing actions are keyed on content alone and differ only in the
             // selector 15 or 16.
-            boolean closeInvalid = composer.p(content);
-            Object closeRemembered = composer.s0();
+            boolean closeInvalid = composer.changed(content);
+            Object closeRemembered = composer.rememberedValue();
             if (closeInvalid || closeRemembered == empty) {
                 closeRemembered = new AddressClarificationActions(content, 15);
-                composer.U0(closeRemembered);
+                composer.updateRememberedValue(closeRemembered);
             }
             Lambda0 closeAction = (Lambda0) closeRemembered;
             boolean visible = (Boolean) tree.getValue();
             boolean notStore = layout != store;
             PaddingValues2 padding = PaddingModifiers.paddingValues(ThemeAccess.current(composer).spacing.medium(), spacing, ThemeAccess.current(composer).spacing.medium(), ThemeAccess.current(composer).spacing.large());
-            boolean trailingInvalid = composer.p(content);
-            Object trailingRemembered = composer.s0();
+            boolean trailingInvalid = composer.changed(content);
+            Object trailingRemembered = composer.rememberedValue();
             if (trailingInvalid || trailingRemembered == empty) {
                 trailingRemembered = new AddressClarificationActions(content, 16);
-                composer.U0(trailingRemembered);
+                composer.updateRememberedValue(trailingRemembered);
             }
             Lambda0 trailingAction = (Lambda0) trailingRemembered;
             ComposeUiHelpersKt.toolbar(title, primaryAction, secondaryAction, closeAction, visible, notStore, null, padding, this.$attached, trailingAction, testTags, composer, 0);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Renders a rounded toolbar button with an icon, a label and an optional loading spinner over the
  * same box.
@@ -15,38 +19,38 @@ public abstract class ToolbarContent3 {
       FeatureApi interactionSource,
       ToolbarColors colors,
       TextStyle2 textStyle,
-      ChangeTracker tracker,
+      Composer tracker,
       int changed
    ) {
       // text, testTagPrefix and onClick must be non-null.
       text.getClass();
       testTagPrefix.getClass();
       onClick.getClass();
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-      composer.L0(1884249683);
-      NodeApplier applier = composer.a;
+      ComposerImpl composer = (ComposerImpl) tracker;
+      composer.startRestartGroup(1884249683);
+      NodeApplier applier = composer.getApplier();
       int dirty;
       // Each parameter has its own bit group in changed. An empty group is filled from a check on
       // the argument: the higher bit (4 here) when e returns true, else the lower bit.
       if ((changed & 6) == 0) {
-         dirty = (composer.e(text) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(text) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
          // The testTagPrefix group is bits 16 and 32; 32 is read back later as prefixChanged.
-         dirty |= composer.p(testTagPrefix) ? 32 : 16;
+         dirty |= composer.changed(testTagPrefix) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
-         dirty |= composer.e(onClick) ? 256 : 128;
+         dirty |= composer.changedInstance(onClick) ? 256 : 128;
       }
 
       // The selected group is always set to 24576, whatever the caller passed.
-      int dirtyWithModifier = ((changed & 3072) == 0 ? dirty | (composer.p(modifier) ? 2048 : 1024) : dirty) | 24576;
+      int dirtyWithModifier = ((changed & 3072) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty) | 24576;
       if ((196608 & changed) == 0) {
-         dirtyWithModifier |= composer.a(loading) ? 131072 : 65536;
+         dirtyWithModifier |= composer.changed(loading) ? 131072 : 65536;
       }
 
       // The groups for interactionSource, colors and textStyle are filled with fixed values; those
@@ -64,21 +68,21 @@ public abstract class ToolbarContent3 {
       ToolbarColors resolvedColors;
       FeatureApi resolvedSource;
       // Runs unless the masked flags equal 38347922; bit 1 is passed separately.
-      if (composer.x0(dirtyAll & 1, (38347923 & dirtyAll) != 38347922)) {
-         composer.C0();
-         SingletonVariant emptySlot = ComposerEmpty.EMPTY;
+      if (composer.shouldExecute((38347923 & dirtyAll) != 38347922, dirtyAll & 1)) {
+         composer.startDefaults();
+         SingletonVariant emptySlot = Composer.Companion.getEmpty();
          int flags;
          // Uses the caller's interactionSource, colors and textStyle only when bit 1 is set and
          // Y() is false. Otherwise defaults are built and selected is forced to true.
-         if ((changed & 1) != 0 && !composer.Y()) {
-            composer.A0();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             resolvedSource = interactionSource;
             resolvedColors = colors;
             resolvedStyle = textStyle;
             // Clears bits 22 to 27 before the flags are passed on.
             flags = dirtyAll & 0xf03fffff;
          } else {
-            Object remembered = composer.s0();
+            Object remembered = composer.rememberedValue();
             resolvedSource = (FeatureApi) (remembered == emptySlot ? GeneralHelpers.createFeatureApi(composer) : remembered);
             resolvedColors = new ToolbarColors(
                LocalHolder.currentValue(composer).colors.current().brand().background(),
@@ -97,7 +101,7 @@ public abstract class ToolbarContent3 {
             selected = true;
          }
 
-         composer.E();
+         composer.endDefaults();
          CompositionKey providerKey = ComposerInternals.providerKey;
          // Moves the interactionSource group from bits 19 to 21 into bits 1 to 3 for the collect
          // calls.
@@ -108,44 +112,44 @@ public abstract class ToolbarContent3 {
          // Background priority is pressed, then hovered, then selected, then the neutral
          // background.
          if ((Boolean) pressedState.getValue()) {
-            composer.J0(-898188008);
-            composer.D(false);
+            composer.startReplaceGroup(-898188008);
+            composer.endReplaceGroup();
             background = resolvedColors.pressedBackground;
          } else if (hovered) {
-            composer.J0(-898187080);
-            composer.D(false);
+            composer.startReplaceGroup(-898187080);
+            composer.endReplaceGroup();
             background = resolvedColors.hoveredBackground;
          } else if (selected) {
-            composer.J0(-898186152);
-            composer.D(false);
+            composer.startReplaceGroup(-898186152);
+            composer.endReplaceGroup();
             background = resolvedColors.background;
          } else {
-            composer.J0(-898184584);
+            composer.startReplaceGroup(-898184584);
             background = LocalHolder.currentValue(composer).colors.current().neutral().background();
-            composer.D(false);
+            composer.endReplaceGroup();
          }
 
          // Background and content use the same tween spec, so both colours change in step.
          ValueProvider7 animatedBackground = ColorAnimation.animate(background, AnimationSpecs.createTween(200, 0, null, 6), null, composer, 48, 12);
          long content;
          if (selected) {
-            composer.J0(-711960305);
-            composer.D(false);
+            composer.startReplaceGroup(-711960305);
+            composer.endReplaceGroup();
             content = resolvedColors.content;
          } else {
-            composer.J0(-711959089);
+            composer.startReplaceGroup(-711959089);
             content = LocalHolder.currentValue(composer).colors.current().neutral().content();
-            composer.D(false);
+            composer.endReplaceGroup();
          }
 
          ValueProvider7 animatedContent = ColorAnimation.animate(content, AnimationSpecs.createTween(200, 0, null, 6), null, composer, 48, 12);
          long textColor = resolvedStyle.spanStyle.color;
-         boolean textChanged = composer.e(text);
-         Object textBuilder = composer.s0();
+         boolean textChanged = composer.changedInstance(text);
+         Object textBuilder = composer.rememberedValue();
          // The label builder is rebuilt only when text changed or the slot is empty.
          if (textChanged || textBuilder == emptySlot) {
             textBuilder = new TextBuilderLambda(text, 7);
-            composer.U0(textBuilder);
+            composer.updateRememberedValue(textBuilder);
          }
 
          AnnotatedText2 label = AppUtilsKt.buildStyledTextDefaults(textColor, null, 0.0F, null, (ValueConsumer) textBuilder, 14);
@@ -171,16 +175,16 @@ public abstract class ToolbarContent3 {
          );
          // prefixChanged is true only when the testTagPrefix group holds 32.
          boolean prefixChanged = (flags & 112) == 32;
-         Object semanticsBlock = composer.s0();
+         Object semanticsBlock = composer.rememberedValue();
          if (prefixChanged || semanticsBlock == emptySlot) {
             semanticsBlock = new LogStoreTask(testTagPrefix, 28);
-            composer.U0(semanticsBlock);
+            composer.updateRememberedValue(semanticsBlock);
          }
 
          CombinableContext boxModifier = DrawModifier.withSemantics(clickableModifier, true, (ValueConsumer) semanticsBlock);
          LayoutPolicy boxPolicy = BoxKit.measurePolicy(BiasAlignments.center, false);
-         int hash = Long.hashCode(composer.U());
-         ouu localMap = composer.v();
+         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ouu localMap = composer.getCurrentCompositionLocalMap();
          CombinableContext materialized = EnvironmentHelpers.materialize(composer, boxModifier);
          ModuleFactory5 constructor = ComposeNodeKeys.constructor;
          // A null applier aborts before any node is emitted.
@@ -189,11 +193,11 @@ public abstract class ToolbarContent3 {
             throw null;
          }
 
-         composer.N0();
-         if (composer.S) {
-            composer.u(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
@@ -214,14 +218,14 @@ public abstract class ToolbarContent3 {
          // same space.
          CombinableContext rowModifier = MediaUtils.alpha(base, alpha);
          fh10 rowPolicy = dh10.rowMeasurePolicy(AlignmentCompanion.spacedBy(8.0F), BiasAlignments.centerVertically, composer, 54);
-         int rowHash = Long.hashCode(composer.U());
-         ouu rowLocalMap = composer.v();
+         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ouu rowLocalMap = composer.getCurrentCompositionLocalMap();
          CombinableContext rowMaterialized = EnvironmentHelpers.materialize(composer, rowModifier);
-         composer.N0();
-         if (composer.S) {
-            composer.u(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          SerializationHelpers.update(composer, setMeasurePolicy, rowPolicy);
@@ -258,30 +262,30 @@ public abstract class ToolbarContent3 {
             221184,
             212984
          );
-         composer.D(true);
+         composer.endNode();
          if (loading) {
-            composer.J0(-693049498);
+            composer.startReplaceGroup(-693049498);
             // The spinner is emitted only while loading.
             LoadingSpinner.render(null, ProgressSize.MEDIUM, StrokeStyle.WHITE, null, composer, 432, 9);
-            composer.D(false);
+            composer.endReplaceGroup();
          } else {
-            composer.J0(-692912075);
-            composer.D(false);
+            composer.startReplaceGroup(-692912075);
+            composer.endReplaceGroup();
          }
 
-         composer.D(true);
+         composer.endNode();
       } else {
-         composer.A0();
+         composer.skipToGroupEnd();
          resolvedSource = interactionSource;
          resolvedColors = colors;
          resolvedStyle = textStyle;
       }
 
-      n900 scope = composer.L();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block captures the resolved source, colors, style and selected with the
          // original changed flags, so a restart reuses the defaults built above.
-         scope.block = new ComposableLambdaWrapper6(text, testTagPrefix, onClick, modifier, selected, loading, resolvedSource, resolvedColors, resolvedStyle, changed);
+         scope.updateScope(new ComposableLambdaWrapper6(text, testTagPrefix, onClick, modifier, selected, loading, resolvedSource, resolvedColors, resolvedStyle, changed));
       }
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.BaseBundle;
 
 import kotlin.coroutines.Continuation;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Collects messages and writes each one into the status text of the payment processing screen.
@@ -28,7 +29,7 @@ public final class ToolbarTitleCollector implements FlowCollector4 {
         }
         // The message is shown only when no title resource was passed in the arguments
         if (str == null) {
-            RootViewProvider dataBinding2 = processingPaymentFragment.binding;
+            ViewBinding dataBinding2 = processingPaymentFragment.binding;
             // The binding is null outside the view's lifetime, so an emission then throws instead
             // of being dropped.
             if (dataBinding2 == null) {

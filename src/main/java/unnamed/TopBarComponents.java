@@ -3,6 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class TopBarComponents {
     public static final float MinTouchTarget = 48.0F;
@@ -31,15 +34,15 @@ public abstract class TopBarComponents {
             String clearTag,
             String backTag,
             String actionTag,
-            ChangeTracker composer,
+            Composer composer,
             int changed,
             int changed1,
             int defaultMask) {
         String inputTag = queryTag;
         String clearButtonTag = clearTag;
         String actionButtonTag = actionTag;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1304066635);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1304066635);
 
         // Compose change-tracking bits for the first group of parameters
         int dirty;
@@ -47,12 +50,12 @@ public abstract class TopBarComponents {
         // if the check is true, 2 otherwise. Slot n starts at bit 3n, so type uses 32/16, modifier
         // 256/128 and onQueryChange, slot 9, 0x20000000/0x10000000.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.p(type) ? 32 : 16;
+            dirty |= composerImpl.changed(type) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
         CombinableContext modifierValue;
@@ -61,15 +64,15 @@ public abstract class TopBarComponents {
             modifierValue = modifier;
         } else if ((changed & 0x180) == 0) {
             modifierValue = modifier;
-            dirty |= composerImpl.p(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
         // Slot 4, singleLine, is always forced to 0x6000 without a check.
-        int dirtyWithFlags = ((changed & 0xc00) == 0 ? dirty | (composerImpl.a(decorated) ? 2048 : 1024) : dirty) | 0x6000;
+        int dirtyWithFlags = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changed(decorated) ? 2048 : 1024) : dirty) | 0x6000;
         if ((changed & 0x30000) == 0) {
             // Bit 0x40000 of changed selects which of the two checks gives the actionIcon code.
-            dirtyWithFlags |= ((changed & 0x40000) == 0 ? composerImpl.p(actionIcon) : composerImpl.e(actionIcon)) ? 131072 : 65536;
+            dirtyWithFlags |= ((changed & 0x40000) == 0 ? composerImpl.changed(actionIcon) : composerImpl.changedInstance(actionIcon)) ? 131072 : 65536;
         }
         int trailingDefault = defaultMask & 0x40;
         TwoArgFunction trailingValue;
@@ -78,7 +81,7 @@ public abstract class TopBarComponents {
             trailingValue = trailingContent;
         } else if ((changed & 0x180000) == 0) {
             trailingValue = trailingContent;
-            dirtyWithFlags |= composerImpl.e(trailingContent) ? 1048576 : 524288;
+            dirtyWithFlags |= composerImpl.changedInstance(trailingContent) ? 1048576 : 524288;
         } else {
             trailingValue = trailingContent;
         }
@@ -90,16 +93,16 @@ public abstract class TopBarComponents {
             dirtyWithStyle = dirtyWithFlags | 0x6c00000;
         } else if ((changed & 0x6000000) == 0) {
             // The enum is reduced to its ordinal before the check, with -1 for null.
-            dirtyWithStyle |= composerImpl.c(buttonStyle == null ? -1 : buttonStyle.ordinal()) ? 67108864 : 33554432;
+            dirtyWithStyle |= composerImpl.changed(buttonStyle == null ? -1 : buttonStyle.ordinal()) ? 67108864 : 33554432;
         }
-        int dirty0 = (0x30000000 & changed) == 0 ? dirtyWithStyle | (composerImpl.e(onQueryChange) ? 536870912 : 268435456) : dirtyWithStyle;
+        int dirty0 = (0x30000000 & changed) == 0 ? dirtyWithStyle | (composerImpl.changedInstance(onQueryChange) ? 536870912 : 268435456) : dirtyWithStyle;
 
         // Compose change-tracking bits for the second group of parameters
         int dirty1;
         // changed1 uses the same layout for the second group: onBackPressed is slot 0,
         // onActionPressed 1, onClearPressed 2, and the four tags slots 5 to 8.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.e(onBackPressed) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onBackPressed) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -107,28 +110,28 @@ public abstract class TopBarComponents {
         if (actionDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.e(onActionPressed) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onActionPressed) ? 32 : 16;
         }
         // 0x6c00 is 0xc00 | 0x6000, which forces slots 3 and 4 with no argument check.
-        dirty1 = ((changed1 & 0x180) == 0 ? dirty1 | (composerImpl.e(onClearPressed) ? 256 : 128) : dirty1) | 0x6c00;
+        dirty1 = ((changed1 & 0x180) == 0 ? dirty1 | (composerImpl.changedInstance(onClearPressed) ? 256 : 128) : dirty1) | 0x6c00;
         if ((changed1 & 0x30000) == 0) {
             // The tag is wrapped in TagValue before the check. When its default bit is set, the &&
             // stops early and the slot gets the low code 65536.
-            dirty1 |= (defaultMask & 0x8000) == 0 && composerImpl.p(queryTag != null ? new TagValue(queryTag) : null) ? 131072 : 65536;
+            dirty1 |= (defaultMask & 0x8000) == 0 && composerImpl.changed(queryTag != null ? new TagValue(queryTag) : null) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
             int clearTagBit = 524288;
-            if ((defaultMask & 0x10000) == 0 && composerImpl.p(clearTag != null ? new TagValue(clearTag) : null)) {
+            if ((defaultMask & 0x10000) == 0 && composerImpl.changed(clearTag != null ? new TagValue(clearTag) : null)) {
                 clearTagBit = 1048576;
             }
             dirty1 |= clearTagBit;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= (defaultMask & 0x20000) == 0 && composerImpl.p(backTag != null ? new TagValue(backTag) : null) ? 8388608 : 4194304;
+            dirty1 |= (defaultMask & 0x20000) == 0 && composerImpl.changed(backTag != null ? new TagValue(backTag) : null) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
             int actionTagBit = 33554432;
-            if ((defaultMask & 0x40000) == 0 && composerImpl.p(actionTag != null ? new TagValue(actionTag) : null)) {
+            if ((defaultMask & 0x40000) == 0 && composerImpl.changed(actionTag != null ? new TagValue(actionTag) : null)) {
                 actionTagBit = 67108864;
             }
             dirty1 |= actionTagBit;
@@ -142,15 +145,15 @@ public abstract class TopBarComponents {
         // 0x12492492 is bit 1 of all ten slots of dirty0, and 0x2492492 is bit 1 of the nine slots
         // of dirty1. The test is false only when every slot holds exactly that low code; a single
         // slot at 4, 32, 256 and so on makes it true.
-        if (composerImpl.x0(dirty0 & 1, (dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
-            composerImpl.C0();
+        if (composerImpl.shouldExecute((dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty0 & 1)) {
+            composerImpl.startDefaults();
             EmptyModifier empty = EmptyModifier.instance;
             SentinelValue emptySlot = RememberSentinel.EMPTY;
             Map dataValue;
             // On this path the values stay as passed; the default bits only clear the matching tag
             // slots.
-            if ((changed & 1) != 0 && !composerImpl.Y()) {
-                composerImpl.A0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultMask & 0x8000) != 0) {
                     // ~0x70000 empties slot 5, ~0x380000 slot 6, 0xfe3fffff slot 7 (0x1c00000) and
                     // 0xf1ffffff slot 8 (0xe000000). After that, those bits no longer describe the
@@ -184,10 +187,10 @@ public abstract class TopBarComponents {
                 if (actionDefault != 0) {
                     // The default action is built once and kept, so later passes reuse the same
                     // instance.
-                    Object remembered = composerImpl.s0();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptySlot) {
                         remembered = new DefaultActionLambda(10);
-                        composerImpl.U0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     actionCallback = (ActionCallback) remembered;
                 } else {
@@ -217,19 +220,19 @@ public abstract class TopBarComponents {
                 // defaultMask is not consulted for either.
                 singleLine = true;
             }
-            composerImpl.E();
+            composerImpl.endDefaults();
 
             // Because 0xc00000 is always ORed into slot 7, the first test never equals 0x800000. A
             // rebuild therefore needs bit 0x1000000 from changed and e(dataValue) to be true, or
             // an empty slot.
-            int dataChanged = (dirty0 & 0x1c00000) != 8388608 && ((dirty0 & 0x1000000) == 0 || !composerImpl.e(dataValue)) ? 0 : 1;
-            Object effect = composerImpl.s0();
+            int dataChanged = (dirty0 & 0x1c00000) != 8388608 && ((dirty0 & 0x1000000) == 0 || !composerImpl.changedInstance(dataValue)) ? 0 : 1;
+            Object effect = composerImpl.rememberedValue();
             if (dataChanged != 0 || effect == emptySlot) {
                 effect = new MergedSuspendLambda(dataValue, null, 12);
-                composerImpl.U0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             Effects.runEffect(composerImpl, (TwoArgFunction) effect, UnitValue.INSTANCE);
-            MetricsLogger logger = (MetricsLogger) composerImpl.t(MetricsLoggerLocal.LOCAL);
+            MetricsLogger logger = (MetricsLogger) composerImpl.consume(MetricsLoggerLocal.LOCAL);
             LinkedHashMap textData = MapBuilders.entryPlus("text", title, MapsExt.plus(ComposableMaps.currentData(composerImpl), dataValue));
             // Keep only entries with a non-empty key
             LinkedHashMap nonEmptyData = new LinkedHashMap<>();
@@ -251,19 +254,19 @@ public abstract class TopBarComponents {
             }
             AlignmentKinds.Vertical verticalAlignment = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.U());
-            LocalValues locals = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext rowModifier = ModifierMaterializer.materialize(composerImpl, modifierValue);
             NodeFactory factory = NodeSetters.factory;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.reportMissingApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composerImpl, NodeSetters.setLocals, locals);
@@ -307,33 +310,33 @@ public abstract class TopBarComponents {
             // given. A blank title shows the trailing content, otherwise a placeholder when
             // actionIcon is set, otherwise nothing.
             if (!TextChecks.isBlank(title) && trailingValue != null) {
-                composerImpl.J0(565699820);
+                composerImpl.startReplaceGroup(565699820);
                 resultData = dataValue;
                 resultClearTag = clearButtonTag;
                 trailing = ComposeUtils.composableLambda(-2049782839,
                         new TrailingIconsLambda(dataValue, logger, nonEmptyData, onClearPressed, clearButtonTag, trailingValue, 13), composerImpl);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else if (!TextChecks.isBlank(title)) {
-                composerImpl.J0(566444285);
+                composerImpl.startReplaceGroup(566444285);
                 ClearButtonLambda clearButton = new ClearButtonLambda(dataValue, logger, nonEmptyData, onClearPressed, clearButtonTag);
                 resultData = dataValue;
                 resultClearTag = clearButtonTag;
                 trailing = ComposeUtils.composableLambda(-1519346894, clearButton, composerImpl);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
                 resultData = dataValue;
                 resultClearTag = clearButtonTag;
                 if (trailingValue != null) {
-                    composerImpl.J0(566926552);
+                    composerImpl.startReplaceGroup(566926552);
                     trailing = ComposeUtils.composableLambda(308152145, new IndexedLambda(14, trailingValue), composerImpl);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else if (actionIcon != null) {
-                    composerImpl.J0(567092681);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(567092681);
+                    composerImpl.endReplaceGroup();
                     trailing = TopBarSlots.actionPlaceholder;
                 } else {
-                    composerImpl.J0(567228150);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(567228150);
+                    composerImpl.endReplaceGroup();
                     trailing = null;
                 }
             }
@@ -347,10 +350,10 @@ public abstract class TopBarComponents {
             // The handler is rebuilt only when slot 9 holds exactly 0x20000000 or the slot is
             // empty.
             int queryChanged = (dirty0 & 0x70000000) == 536870912 ? 1 : 0;
-            Object valueHandler = composerImpl.s0();
+            Object valueHandler = composerImpl.rememberedValue();
             if (queryChanged != 0 || valueHandler == emptySlot) {
                 valueHandler = new ValueChangeLambda(onQueryChange, 4);
-                composerImpl.U0(valueHandler);
+                composerImpl.updateRememberedValue(valueHandler);
             }
             // title's slot passes through as bits 1 to 3. dirty0 << 9 & 0x1c00000 lifts
             // singleLine's bits from 0xe000 to 0x1c00000.
@@ -361,7 +364,7 @@ public abstract class TopBarComponents {
 
             // Optional action button
             if (actionIcon != null) {
-                composerImpl.J0(567767427);
+                composerImpl.startReplaceGroup(567767427);
                 CombinableContext base = empty;
                 // dirty1 >> 3 & 0xe moves onActionPressed's slot from 0x70 down to slot 0.
                 // decorated adds padding and a circle clip, as on the back button.
@@ -369,27 +372,27 @@ public abstract class TopBarComponents {
                         TestTagModifiers.testTag(base, actionButtonTag).then(decorated ? ModifierExtras.decorate(ComposeUtils.clip(Paddings.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), ClipShapes.circle)) : base),
                         slot, styleValue, null, null, false, false, false, null, null, null, composerImpl,
                         dirty1 >> 3 & 0xe | 0xc00 | shiftedDirty & 0x70 | styleBits, 0, 16352);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(568405531);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(568405531);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             styleValue = buttonStyle;
             actionCallback = onActionPressed;
             backButtonTag = backTag;
             resultData = additionalData;
             resultClearTag = clearButtonTag;
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the values after defaults were applied, together with the
             // unchanged changed, changed1 and defaultMask.
-            scope.updateBlock = new TopBarRecompose(title, type, modifierValue, decorated, singleLine, actionIcon, trailingValue, resultData, styleValue,
+            scope.updateScope(new TopBarRecompose(title, type, modifierValue, decorated, singleLine, actionIcon, trailingValue, resultData, styleValue,
                     onQueryChange, onBackPressed, actionCallback, onClearPressed, inputTag, resultClearTag, backButtonTag, actionButtonTag, changed,
-                    changed1, defaultMask);
+                    changed1, defaultMask));
         }
     }
 
@@ -398,14 +401,14 @@ public abstract class TopBarComponents {
      * 256/128, 2048/1024 and 16384/8192.
      */
     public static final void ClearButtonRow(Map additionalData, MetricsLogger metricsLogger, LinkedHashMap extraProperties,
-                                            ActionCallback onClearPressed, String clearTag, ChangeTracker composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1467889069);
-        int dirty = changed | (composerImpl.p(additionalData) ? 4 : 2) | (composerImpl.p(metricsLogger) ? 32 : 16)
-                | (composerImpl.p(extraProperties) ? 256 : 128) | (composerImpl.e(onClearPressed) ? 2048 : 1024)
-                | (composerImpl.p(clearTag) ? 16384 : 8192);
+                                            ActionCallback onClearPressed, String clearTag, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1467889069);
+        int dirty = changed | (composerImpl.changed(additionalData) ? 4 : 2) | (composerImpl.changed(metricsLogger) ? 32 : 16)
+                | (composerImpl.changed(extraProperties) ? 256 : 128) | (composerImpl.changedInstance(onClearPressed) ? 2048 : 1024)
+                | (composerImpl.changed(clearTag) ? 16384 : 8192);
         // 0x2492 is the low code of all five slots together with bit 0.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             IconVector clearIcon = ClearIcon.icon;
             CombinableContext sizeModifier = SizeModifiers.size(EmptyModifier.instance, 12.0F);
             SemanticRole role = Roles.roleOf(SemanticRole.defaults, 0);
@@ -413,10 +416,10 @@ public abstract class TopBarComponents {
             // ClearClickLambda. A slot at exactly 4, 32, 256 or 2048 rebuilds the click handler.
             int inputsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : 1)
                     | ((dirty & 0x1c00) != 2048 ? 0 : 1);
-            Object onClick = composerImpl.s0();
+            Object onClick = composerImpl.rememberedValue();
             if (inputsChanged != 0 || onClick == RememberSentinel.EMPTY) {
                 ClearClickLambda clickLambda = new ClearClickLambda(additionalData, metricsLogger, extraProperties, onClearPressed, 6);
-                composerImpl.U0(clickLambda);
+                composerImpl.updateRememberedValue(clickLambda);
                 onClick = clickLambda;
             }
             CombinableContext clickModifier = Clickables.clickable(sizeModifier, null, null, false, null, role, (ActionCallback) onClick, 12);
@@ -425,40 +428,40 @@ public abstract class TopBarComponents {
             // of the callee, where clearTag is the sixth argument.
             IconViews.icon(clearIcon, clickModifier, tint, null, null, clearTag, composerImpl, dirty << 3 & 0x70000, 24);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClearButtonLambda(changed, metricsLogger, onClearPressed, clearTag, extraProperties, additionalData);
+            scope.updateScope(new ClearButtonLambda(changed, metricsLogger, onClearPressed, clearTag, extraProperties, additionalData));
         }
     }
 
     /**
      * Centers content in a box of MinTouchTarget by ButtonHeight, 48 by 44.
      */
-    public static final void TopBarContainer(TwoArgFunction content, ChangeTracker composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(263111274);
-        int dirty = (composerImpl.e(content) ? 4 : 2) | changed;
+    public static final void TopBarContainer(TwoArgFunction content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(263111274);
+        int dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed;
         // The test is false only when bits 0 and 1 are exactly 2.
-        if (composerImpl.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float width = MinTouchTarget;
             float height = ButtonHeight;
             CombinableContext boxModifier = SizeModifiers.sizeWH(EmptyModifier.instance, width, height);
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(composerImpl.U());
-            LocalValues locals = composerImpl.v();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             NodeFactory factory = NodeSetters.factory;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.reportMissingApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composerImpl, NodeSetters.setLocals, locals);
@@ -468,26 +471,26 @@ public abstract class TopBarComponents {
             NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
             BoxContent.render(dirty & 0xe, content, composerImpl, true);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedLambda(content, changed, 15);
+            scope.updateScope(new IndexedLambda(content, changed, 15));
         }
     }
 
-    public static final void TopBarSpacer(ChangeTracker composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(560376630);
+    public static final void TopBarSpacer(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(560376630);
         // Any nonzero changed makes the test true.
-        if (composerImpl.x0(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Spacers.spacer(composerImpl, SizeModifiers.size(EmptyModifier.instance, 12.0F));
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntLambda(changed, 21);
+            scope.updateScope(new IntLambda(changed, 21));
         }
     }
 

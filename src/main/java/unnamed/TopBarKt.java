@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TopBarKt {
     /**
@@ -9,12 +11,12 @@ public abstract class TopBarKt {
      * actions in a nested row. changed holds a three-bit slot per argument from bit 1 in argument
      * order, and defaults bit 0 marks modifier as omitted.
      */
-    public static final void TopBar(CombinableContext modifier, String title, boolean showClose, boolean showNotifications, boolean showMessages, TopBarCallbacks callbacks, ChangeTracker changeTracker, int changed, int defaults) {
+    public static final void TopBar(CombinableContext modifier, String title, boolean showClose, boolean showNotifications, boolean showMessages, TopBarCallbacks callbacks, Composer changeTracker, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(callbacks, "callbacks");
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(-38904225);
-        CompositionScope applier = composer.a;
+        composer.startRestartGroup(-38904225);
+        CompositionScope applier = composer.getApplier();
         int useDefaultModifier = defaults & 1;
         int dirty;
         CombinableContext currentModifier;
@@ -28,25 +30,25 @@ public abstract class TopBarKt {
             // Slot 0 gets 4 or 2. Later slots follow the same pattern shifted by three bits: title
             // 32/16, showClose 256/128, showNotifications 2048/1024, showMessages 16384/8192,
             // callbacks 131072/65536.
-            dirty = (composer.p(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         // A slot the caller already filled in changed is taken as given.
         if ((changed & 48) == 0) {
-            dirty |= composer.p(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.a(showClose) ? 256 : 128;
+            dirty |= composer.changed(showClose) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.a(showNotifications) ? 2048 : 1024;
+            dirty |= composer.changed(showNotifications) ? 2048 : 1024;
         }
         // The caller's bit 262144 decides whether callbacks goes through e or p.
-        int flags = ((changed & 24576) == 0 ? dirty | (composer.a(showMessages) ? 16384 : 8192) : dirty)
-                | (((changed & 262144) == 0 ? composer.p(callbacks) : composer.e(callbacks)) ? 131072 : 65536);
+        int flags = ((changed & 24576) == 0 ? dirty | (composer.changed(showMessages) ? 16384 : 8192) : dirty)
+                | (((changed & 262144) == 0 ? composer.changed(callbacks) : composer.changedInstance(callbacks)) ? 131072 : 65536);
         // (flags & 74899) != 74898 is false only when bit 0 is clear and the low bit of every slot
         // (2, 16, 128, 1024, 8192, 65536) is set. The else branch calls A0() instead of emitting
         // the layout.
-        if (composer.x0(flags & 1, (flags & 74899) != 74898)) {
+        if (composer.shouldExecute((flags & 74899) != 74898, flags & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             if (useDefaultModifier != 0) {
                 currentModifier = emptyModifier;
@@ -57,8 +59,8 @@ public abstract class TopBarKt {
             AlignmentSpec.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
             HorizontalArrangement arrangement = AlignmentCompanion.Start;
             RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
-            int compoundKeyHash = Long.hashCode(composer.U());
-            LocalValuesMap localValuesMap = composer.v();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.NODE_FACTORY;
@@ -67,11 +69,11 @@ public abstract class TopBarKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             // Setters run in a fixed order: measure policy, locals, key hash with block, then the
@@ -86,19 +88,19 @@ public abstract class TopBarKt {
             ComposeHelpers5.applyBlock(composer, setBlock);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeHelpers5.composeNodes(composer, setModifier, materializedModifier);
-            EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
+            EmptyMarker composerEmpty = Composer.Companion.getEmpty();
             // Each optional button has a J0/D(false) pair with its own key in both branches, so
             // the calls stay balanced either way.
             if (showClose) {
-                composer.J0(-1905667477);
+                composer.startReplaceGroup(-1905667477);
                 // Recreate the callback when the callbacks instance has changed.
-                int callbacksChanged = (flags & 458752) != 131072 && ((flags & 262144) == 0 || !composer.e(callbacks)) ? 0 : 1;
-                Object remembered = composer.s0();
+                int callbacksChanged = (flags & 458752) != 131072 && ((flags & 262144) == 0 || !composer.changedInstance(callbacks)) ? 0 : 1;
+                Object remembered = composer.rememberedValue();
                 // A new onCloseClick reference is stored when callbacks changed or nothing was
                 // stored yet. Otherwise the stored reference is reused.
                 if (callbacksChanged != 0 || remembered == composerEmpty) {
                     remembered = new ActionFunctionReference(0, callbacks, TopBarCallbacks.class, "onCloseClick", "onCloseClick()V", 0, 22);
-                    composer.U0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ActionCallback4 actionCallback4 = (ActionCallback4) remembered;
                 ButtonVariant4 buttonVariant4 = ButtonVariant4.Tertiary;
@@ -107,10 +109,10 @@ public abstract class TopBarKt {
                 ClickHandler onClick = (ClickHandler) actionCallback4;
                 Icon3.Style style = Icon3.DEFAULT;
                 ShopUiComposablesKt.ShowSelectableButton(onClick, icon3, null, size4, buttonVariant4, null, null, false, false, false, null, null, null, composer, 27648, 0, 16356);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1905453825);
-                composer.D(false);
+                composer.startReplaceGroup(-1905453825);
+                composer.endReplaceGroup();
             }
             String str2 = ProfileKeys.HEADER_TITLE;
             Intrinsics.checkNotNullParameter(str2, "value");
@@ -121,65 +123,65 @@ public abstract class TopBarKt {
             ButtonComponents.TextButton(title, combinableContextWithTitle, AppTheme.current(composer).colors.getText().getValue(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (flags >> 3) & 14, 0, 131064);
             RowSpacers.fill(1.0F, true, composer);
             RowLayoutPolicy actionsPolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
-            int actionsKeyHash = Long.hashCode(composer.U());
-            LocalValuesMap actionsLocalValuesMap = composer.v();
+            int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap actionsLocalValuesMap = composer.getCurrentCompositionLocalMap();
             CombinableContext actionsModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             ComposeHelpers5.composeNodes(composer, setMeasurePolicy, actionsPolicy);
             ComposeHelpers5.composeNodes(composer, setCompositionLocals, actionsLocalValuesMap);
             NodeKeyHelpers.setKeyHash(actionsKeyHash, composer, setKey, composer, setBlock);
             ComposeHelpers5.composeNodes(composer, setModifier, actionsModifier);
             if (showNotifications) {
-                composer.J0(988494998);
+                composer.startReplaceGroup(988494998);
                 // Same reuse rule as the close button, for onNotificationsClick.
-                int callbacksChanged = (flags & 458752) != 131072 && ((flags & 262144) == 0 || !composer.e(callbacks)) ? 0 : 1;
-                Object remembered = composer.s0();
+                int callbacksChanged = (flags & 458752) != 131072 && ((flags & 262144) == 0 || !composer.changedInstance(callbacks)) ? 0 : 1;
+                Object remembered = composer.rememberedValue();
                 if (callbacksChanged != 0 || remembered == composerEmpty) {
                     remembered = new ActionFunctionReference(0, callbacks, TopBarCallbacks.class, "onNotificationsClick", "onNotificationsClick()V", 0, 23);
-                    composer.U0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ClickHandler onClick = (ClickHandler) (ActionCallback4) remembered;
                 ComposableSingletons10.INSTANCE.getClass();
                 ComposeHelpers.ThemedSurface(onClick, null, false, null, null, null, ComposableSingletons10.lambda1, composer, 1572864, 62);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(988745819);
-                composer.D(false);
+                composer.startReplaceGroup(988745819);
+                composer.endReplaceGroup();
             }
             if (showMessages) {
-                composer.J0(988792722);
+                composer.startReplaceGroup(988792722);
                 // Same reuse rule, for onMessagesClick.
-                int callbacksChanged = (flags & 458752) != 131072 && ((flags & 262144) == 0 || !composer.e(callbacks)) ? 0 : 1;
-                Object remembered = composer.s0();
+                int callbacksChanged = (flags & 458752) != 131072 && ((flags & 262144) == 0 || !composer.changedInstance(callbacks)) ? 0 : 1;
+                Object remembered = composer.rememberedValue();
                 if (callbacksChanged != 0 || remembered == composerEmpty) {
                     ActionFunctionReference messagesReference = new ActionFunctionReference(0, callbacks, TopBarCallbacks.class, "onMessagesClick", "onMessagesClick()V", 0, 24);
-                    composer.U0(messagesReference);
+                    composer.updateRememberedValue(messagesReference);
                     remembered = messagesReference;
                 }
                 ClickHandler onClick = (ClickHandler) (ActionCallback4) remembered;
                 ComposableSingletons10.INSTANCE.getClass();
                 ComposeHelpers.ThemedSurface(onClick, null, false, null, null, null, ComposableSingletons10.lambda2, composer, 1572864, 62);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(989047387);
-                composer.D(false);
+                composer.startReplaceGroup(989047387);
+                composer.endReplaceGroup();
             }
             // One D(true) per N0() above: the actions row first, then the outer row.
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures currentModifier, which is the empty modifier when defaulted, plus the
             // original changed and defaults rather than the computed flags.
-            restartScope.d = new ContentLayoutArgs(currentModifier, title, showClose, showNotifications, showMessages, callbacks, changed, defaults);
+            restartScope.updateScope(new ContentLayoutArgs(currentModifier, title, showClose, showNotifications, showMessages, callbacks, changed, defaults));
         }
     }
 }

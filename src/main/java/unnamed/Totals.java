@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless singleton: every Totals instance equals every other, so hashCode returns a fixed
  * constant and toString returns a fixed name.
@@ -7,7 +9,7 @@ package unnamed;
 public final class Totals extends CheckoutUiState.InformerBlock {
     public static final Totals INSTANCE = new Totals(null);
 
-    public Totals(DefaultConstructorMarker5 marker) {
+    public Totals(DefaultConstructorMarker marker) {
         super(marker);
     }
 

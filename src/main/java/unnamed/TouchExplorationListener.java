@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
 import android.widget.TextView;
+import androidx.compose.runtime.MutableState;
 
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
     public final Object target;
@@ -30,7 +31,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
             }
             // Stores the new touch exploration flag as the state value.
             default:
-                ((MutableState2) target).setValue(enabled);
+                ((MutableState) target).setValue(enabled);
                 break;
         }
     }

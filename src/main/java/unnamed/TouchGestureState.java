@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Gesture state read by composition. All boolean states start false except isEnabled.
  */
@@ -8,19 +10,19 @@ public final class TouchGestureState {
     public final MarkerInterface3 contentState;
     public PointerFilter pointerFilter;
     public final TextEditor pointerHistory;
-    public final MutableState2 isPressed;
-    public final MutableState2 offsetXState;
-    public final MutableState2 sizeState;
-    public final MutableState2 touchMode;
-    public final MutableState2 isFlinging;
-    public final MutableState2 isLocked;
-    public final MutableState2 isAnimating;
-    public final MutableState2 isVisible;
+    public final MutableState isPressed;
+    public final MutableState offsetXState;
+    public final MutableState sizeState;
+    public final MutableState touchMode;
+    public final MutableState isFlinging;
+    public final MutableState isLocked;
+    public final MutableState isAnimating;
+    public final MutableState isVisible;
     public boolean isInitialized;
-    public final MutableState2 isEnabled;
+    public final MutableState isEnabled;
     public final ImeActionHandler flingHelper;
-    public final MutableState2 isOverscrolled;
-    public final MutableState2 isSnapping;
+    public final MutableState isOverscrolled;
+    public final MutableState isSnapping;
     public ValueConsumer onFinished;
     public final ActionHandler3 onDragStart;
     public final ActionHandler3 onDragStop;
@@ -29,8 +31,8 @@ public final class TouchGestureState {
     public NativeBuffer nodeCoordinator;
     public AnnotatedText2 velocityTracker;
     public final PaintWrapper animatable;
-    public final MutableState2 anchorOffset;
-    public final MutableState2 targetOffset;
+    public final MutableState anchorOffset;
+    public final MutableState targetOffset;
     public long lastTimestamp;
 
     public TouchGestureState(PointerFilter pointerFilter, ScreenListener screenListener, MarkerInterface3 markerInterface3) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.giftToys.presentation.GetToysInfoBSDialogFragment;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 renders the sheet content and any other mode renders the info sheet content. Both get the
@@ -19,7 +20,7 @@ public final class ToysInfoSheetLambda implements prh {
     public final Object invoke(Object composerObject, Object changedObject) {
         int mode = this.mode;
         GetToysInfoBSDialogFragment fragment = this.fragment;
-        ChangeTracker changeTracker = (ChangeTracker) composerObject;
+        Composer changeTracker = (Composer) composerObject;
         int intValue = (Integer) changedObject;
         switch (mode) {
             case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TpdContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TpdContinuation extends ContinuationImpl {
 
     public String savedValue;
     public Object result;
@@ -16,7 +18,7 @@ public final class TpdContinuation extends SuspendContinuation67 {
         return repository.migrateLegacyDeviceId(this);
     }
 
-    public TpdContinuation(DeviceIdRepositoryImpl deviceIdRepositoryImpl, SuspendContinuation67 suspendContinuation67) {
+    public TpdContinuation(DeviceIdRepositoryImpl deviceIdRepositoryImpl, ContinuationImpl suspendContinuation67) {
         this.repository = deviceIdRepositoryImpl;
         super(suspendContinuation67);
     }

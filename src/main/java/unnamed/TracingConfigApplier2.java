@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class TracingConfigApplier2 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts settings;
 
@@ -11,7 +13,7 @@ public final class TracingConfigApplier2 implements ValueConsumer {
     public final Object invoke(Object arg) {
         // Throws on a null config. The three timeouts are then copied from settings in the order
         // connect, request, socket.
-        TimeoutSettings config = (TimeoutSettings) arg;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) arg;
         config.getClass();
         RequestBuilder5.RequestTimeouts source = settings;
         config.setConnectTimeoutMillis(source.connectMillis);

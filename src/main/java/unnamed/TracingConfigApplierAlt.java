@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class TracingConfigApplierAlt implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts settings;
@@ -12,7 +14,7 @@ public final class TracingConfigApplierAlt implements ValueConsumer {
     public final Object invoke(Object objArg) {
         // Throws on a null config. The three timeouts are then copied from settings in the order
         // connect, request, socket.
-        TimeoutSettings config = (TimeoutSettings) objArg;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) objArg;
         config.getClass();
         RequestBuilder5.RequestTimeouts source = this.settings;
         config.setConnectTimeoutMillis(source.connectMillis);

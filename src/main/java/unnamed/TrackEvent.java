@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum TrackEvent {
     /**
      * The first argument is the event name. The second is the subject: "system" for Shown, "user"
@@ -10,7 +13,7 @@ public enum TrackEvent {
     SwipeFull("swipe_full", "user"),
     Scroll("scroll", "user");
 
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String eventName;
     private final String eventSubject;
 

@@ -5,6 +5,7 @@ import android.graphics.Point;
 import java.util.Map;
 
 import ru.pelnera.ExternalSdkException;
+import kotlin.collections.EmptyList;
 
 /**
  * Serves two roles. Each constructor fills the shared fields with different types, and each method

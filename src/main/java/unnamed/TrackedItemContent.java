@@ -3,6 +3,11 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for one index of items, attaching slot tracking parameters and remembered
@@ -11,14 +16,14 @@ import java.util.Map;
 public final class TrackedItemContent implements Func4 {
     public final ComboConstructorSlotUiModel item;
     public final float itemSpacing;
-    public final Func2 onClick;
-    public final Func1 onLoad;
+    public final Function2 onClick;
+    public final Function1 onLoad;
     public final List items;
     public final Map extraParams;
     public final Handler3 modifier;
     public final boolean enabled;
 
-    public TrackedItemContent(List list, float spacing, Map map, ComboConstructorSlotUiModel comboConstructorSlotUiModel, Handler3 modifier, boolean enabled, Func2 onClick, Func1 onLoad) {
+    public TrackedItemContent(List list, float spacing, Map map, ComboConstructorSlotUiModel comboConstructorSlotUiModel, Handler3 modifier, boolean enabled, Function2 onClick, Function1 onLoad) {
         super();
         this.items = list;
         this.itemSpacing = spacing;
@@ -34,13 +39,13 @@ public final class TrackedItemContent implements Func4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         ItemScope itemScope = (ItemScope) scope;
         int position = ((Number) index).intValue();
-        ComposerApi composerApi = (ComposerApi) composer;
+        Composer composerApi = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         int dirty;
         // Bits not already supplied by the caller are filled in: itemScope gives 4 or 2, and
         // position gives 32 or 16.
         if ((changedFlags & 6) == 0) {
-            dirty = (((androidx.compose.runtime.a) composerApi).p(itemScope) ? 4 : 2) | changedFlags;
+            dirty = (((ComposerImpl) composerApi).p(itemScope) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -51,14 +56,14 @@ public final class TrackedItemContent implements Func4 {
         // runs.
         boolean shouldRun = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composerApi;
-        if (composerImpl.x0(forceFlag, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composerApi;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             ProviderKey providerKey = ThemeTokens.providerKey;
             // position must be a valid index into items, or get throws, and the element must be a
             // ComboConstructorSlotProductUiModel.
             ComboConstructorSlotProductUiModel product = (ComboConstructorSlotProductUiModel) this.items.get(position);
             // Closed by the D(false) after RouteContent.
-            composerImpl.J0(1176963858);
+            composerImpl.startReplaceGroup(1176963858);
             Modifier2 modifierWithSpacing = SizeModifiers.withSpacing(EmptyModifier.instance, this.itemSpacing);
             QueryParam[] queryParams = new QueryParam[3];
             ComboConstructorSlotUiModel slot = this.item;
@@ -72,31 +77,31 @@ public final class TrackedItemContent implements Func4 {
             Map trackingParams = MapHelpers.mapOf(queryParams);
             // The merged map is built fresh every pass, not remembered.
             LinkedHashMap allParams = MapHelpers.plus(this.extraParams, trackingParams);
-            Func2 onClick = this.onClick;
+            Function2 onClick = this.onClick;
             // The plain | runs both checks, so a change to onClick or slot rebuilds the click
             // handler.
-            boolean clickChanged = composerImpl.p(onClick) | composerImpl.e(slot);
-            Object clickHandler = composerImpl.s0();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            boolean clickChanged = composerImpl.changed(onClick) | composerImpl.changedInstance(slot);
+            Object clickHandler = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (clickChanged || clickHandler == empty) {
                 clickHandler = new LocationCleanup(10, onClick, slot);
-                composerImpl.U0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
-            Func1 clickAction = (Func1) clickHandler;
-            Func1 onLoad = this.onLoad;
-            boolean loadChanged = composerImpl.p(onLoad);
-            Object loadHandler = composerImpl.s0();
+            Function1 clickAction = (Function1) clickHandler;
+            Function1 onLoad = this.onLoad;
+            boolean loadChanged = composerImpl.changed(onLoad);
+            Object loadHandler = composerImpl.rememberedValue();
             if (loadChanged || loadHandler == empty) {
                 loadHandler = new LocalizedValueObject(onLoad, 0);
-                composerImpl.U0(loadHandler);
+                composerImpl.updateRememberedValue(loadHandler);
             }
-            Func1 loadAction = (Func1) loadHandler;
+            Function1 loadAction = (Function1) loadHandler;
             int viewType = ComboConstructorSlotProductUiModel.VIEW_TYPE;
             RouteContentKt.RouteContent(product, this.modifier, this.enabled, modifierWithSpacing, allParams, clickAction, loadAction, composerImpl, viewType);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.my.tracker.MyTracker;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Sends analytics events, errors and the user id to MyTracker, and logs each call at warning
@@ -41,7 +42,7 @@ public final class TrackerAnalytics implements AnalyticsEvents4 {
         if (params != null) {
             // Copies params in insertion order and converts each EventValue to its raw value. A
             // null value stays null. Null params send a null map.
-            Map linkedHashMap = new LinkedHashMap(HashCapacity.mapCapacity(params.size()));
+            Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(params.size()));
             Iterator<Map.Entry<String, EventValue>> iterator = params.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<String, EventValue> entry = iterator.next();

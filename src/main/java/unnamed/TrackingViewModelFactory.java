@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Every call builds a new PurchaseManager from the scope's PurchaseUseCase. Null arguments throw
  * NullPointerException.

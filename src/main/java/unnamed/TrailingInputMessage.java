@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stateless supplier; INSTANCE always returns the same fixed message text.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class TransactionConfigurer2 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts params;
 
@@ -8,12 +10,12 @@ public final class TransactionConfigurer2 implements ValueConsumer {
     }
 
     /**
-     * Copies all three timeouts from params. A null or non-TimeoutSettings argument throws before
+     * Copies all three timeouts from params. A null or non-HttpTimeoutConfig argument throws before
      * anything is set.
      */
     @Override
     public final Object invoke(Object obj) {
-        TimeoutSettings config = (TimeoutSettings) obj;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
         config.getClass();
         RequestBuilder5.RequestTimeouts r = this.params;
         config.setConnectTimeoutMillis(r.connectMillis);

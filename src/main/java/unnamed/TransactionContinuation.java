@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TransactionContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TransactionContinuation extends ContinuationImpl {
     /**
      * pendingState and result live here so they survive suspension between steps of
      * resolveTitleAndKind.
@@ -10,7 +12,7 @@ public final class TransactionContinuation extends SuspendContinuation67 {
     public int label;
     public final OrdersViewModel2 this$0;
 
-    public TransactionContinuation(OrdersViewModel2 ordersViewModel, SuspendContinuation67 suspendContinuation) {
+    public TransactionContinuation(OrdersViewModel2 ordersViewModel, ContinuationImpl suspendContinuation) {
         super(suspendContinuation);
         this.this$0 = ordersViewModel;
     }

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializer for TransactionSumDto, which has two nullable double fields.
@@ -26,15 +29,15 @@ public final class TransactionSumDtoSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        n7e doubleSerializer = n7e.a;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Nullable double serializers, one for each element, in element order.
-        return new KSerializer[]{BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor description = getDescriptor();
-        tta input = decoder.b(description);
+        CompositeDecoder input = decoder.beginStructure(description);
         int running = 1;
         Object regular = null;
         Object finalSum = null;
@@ -42,14 +45,14 @@ public final class TransactionSumDtoSerializer implements pdi {
         // Reads elements until the decoder returns -1. seenMask records what appeared (1 for
         // regular, 2 for final_sum) and goes to the DTO constructor. With both present it is 3.
         while (running != 0) {
-            int index = input.q(description);
+            int index = input.decodeElementIndex(description);
             if (index == -1) {
                 running = 0;
             } else if (index == 0) {
-                regular = input.j(description, 0, n7e.a, regular);
+                regular = input.decodeNullableSerializableElement(description, 0, DoubleSerializer.INSTANCE, regular);
                 seenMask |= 1;
             } else if (index == 1) {
-                finalSum = input.j(description, 1, n7e.a, finalSum);
+                finalSum = input.decodeNullableSerializableElement(description, 1, DoubleSerializer.INSTANCE, finalSum);
                 seenMask |= 2;
             } else {
                 // Any index other than 0 or 1 is treated as an unknown field.
@@ -58,7 +61,7 @@ public final class TransactionSumDtoSerializer implements pdi {
             }
         }
         // Ends the structure only after every element has been read.
-        input.c(description);
+        input.endStructure(description);
         return new TransactionSumDto(seenMask, (Double) regular, (Double) finalSum, null);
     }
 
@@ -72,16 +75,16 @@ public final class TransactionSumDtoSerializer implements pdi {
         TransactionSumDto transactionSumDto = (TransactionSumDto) value;
         transactionSumDto.getClass();
         SerialDescriptor structureDescriptor = getDescriptor();
-        StructuredEncoder output = encoder.b(structureDescriptor);
+        CompositeEncoder output = encoder.beginStructure(structureDescriptor);
         SerialDescriptor regularDescriptor = getDescriptor();
         // A null field is skipped unless shouldEncodeElement asks for it. A non-null field is
         // always written.
         if (output.shouldEncodeElement(regularDescriptor) || transactionSumDto.regular != null) {
-            output.encodeNullableSerializableElement(regularDescriptor, 0, n7e.a, transactionSumDto.regular);
+            output.encodeNullableSerializableElement(regularDescriptor, 0, DoubleSerializer.INSTANCE, transactionSumDto.regular);
         }
         SerialDescriptor finalSumDescriptor = getDescriptor();
         if (output.shouldEncodeElement(finalSumDescriptor) || transactionSumDto.finalSum != null) {
-            output.encodeNullableSerializableElement(finalSumDescriptor, 1, n7e.a, transactionSumDto.finalSum);
+            output.encodeNullableSerializableElement(finalSumDescriptor, 1, DoubleSerializer.INSTANCE, transactionSumDto.finalSum);
         }
         output.endStructure(structureDescriptor);
     }

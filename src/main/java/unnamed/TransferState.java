@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TransferState {
     /**
      * Equality and hash depend only on the wrapped state. The state must be non-null at
@@ -23,7 +26,7 @@ public abstract class TransferState {
                 return false;
             }
             OnPointsTransfer onPointsTransfer = (OnPointsTransfer) obj;
-            if (!ObjectsUtil.areEqual(this.state, onPointsTransfer.state)) {
+            if (!Intrinsics.areEqual(this.state, onPointsTransfer.state)) {
                 return false;
             }
             return true;
@@ -43,6 +46,6 @@ public abstract class TransferState {
     /**
      * The marker parameter is unused, and the nested subclass always passes null.
      */
-    public TransferState(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public TransferState(DefaultConstructorMarker defaultConstructorMarker5) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds scale, zoom and pan state. Computed values are written back to the fields only while
  * active.
@@ -10,8 +12,8 @@ public final class TransformState {
     public RectAnimator lastRect;
     public ConfigParams startAnimation = null;
     public ConfigParams endAnimation = null;
-    public final MutableState2 active = androidx.compose.runtime.f.e(Boolean.FALSE);
-    public final MutableState2 zoomed = androidx.compose.runtime.f.e(Boolean.FALSE);
+    public final MutableState active = androidx.compose.runtime.f.e(Boolean.FALSE);
+    public final MutableState zoomed = androidx.compose.runtime.f.e(Boolean.FALSE);
     public final long animationTime = AnimationClock.markNow();
     public long contentScale = ColorValue2.UNSET;
     public float scale = 1.0f;
@@ -159,7 +161,7 @@ public final class TransformState {
     public final void setActive(boolean enabled) {
         ObservableState activeState = (ObservableState) this.active;
         boolean booleanValue = ((Boolean) activeState.getValue()).booleanValue();
-        MutableState2 mutableState2 = this.zoomed;
+        MutableState mutableState2 = this.zoomed;
         if (!booleanValue || enabled) {
             if (enabled) {
                 ((ObservableState) mutableState2).setValue(Boolean.FALSE);

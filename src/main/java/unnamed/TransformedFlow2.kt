@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Each collect re-collects upstream, routing every item through ConditionalEmitter2 with
  * transform.
@@ -9,7 +11,7 @@ internal class TransformedFlow2(
     private val transform: CardIssueViewModel
 ) : ItemFlow {
 
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(ConditionalEmitter2(collector, transform))
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
 internal class TransformingFlow13(
     private val upstream: ItemFlow,
-    private val transform: MutableState2
+    private val transform: MutableState
 ) : ItemFlow {
     override suspend fun collect(collector: FlowCollector4) {
         // Every collect wraps the downstream collector with transform.

@@ -1,8 +1,10 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
 class TransformingFlow15(
     val upstream: ItemFlow,
-    val mapper: MutableState2,
+    val mapper: MutableState,
 ) : ItemFlow {
     override suspend fun collect(collector: FlowCollector4) {
         // Every upstream item passes through GuardedCollector, built with mapper, before it

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Собирает исходный поток через [ValidationStateCollector], которому передаются
  * результирующий обработчик и [transform].
@@ -16,7 +18,7 @@ private class TransformingFlow22<T, R>(
      *
      * @param collector Обработчик результирующих элементов.
      */
-    override suspend fun collect(collector: FlowCollector4<R>) {
+    override suspend fun collect(collector: FlowCollector<R>) {
         // A new ValidationStateCollector wraps each collector per collect call, so repeated
         // collections share no wrapper state.
         upstream.collect(ValidationStateCollector(collector, transform))

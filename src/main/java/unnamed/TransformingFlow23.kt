@@ -2,10 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.MutableState
 
 internal class TransformingFlow23<T>(
     private val upstream: Flow<T>,
-    private val transform: MutableState2
+    private val transform: MutableState
 ): Flow<T> {
     /**
      * Each collect builds a fresh TransformingCollector and resubscribes upstream, so collectors

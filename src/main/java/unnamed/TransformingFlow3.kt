@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class TransformingFlow3(
     private val upstream: ItemFlow,
     private val transform: StreamOwner
@@ -9,7 +11,7 @@ class TransformingFlow3(
      * Each collect call wraps the collector and collects upstream again.
      */
     override suspend fun collect(
-        collector: FlowCollector4
+        collector: FlowCollector<Any?>
     ) {
         upstream.collect(
             ItemTranslatingCollector(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class TransformingFlow8<T, R>(
     val source: ItemFlow<T>,
     val transform: CarouselProductsLoader<T, R>,
@@ -11,7 +13,7 @@ internal class TransformingFlow8<T, R>(
      * Nothing runs until collect. Each collection wraps the downstream collector afresh, so the
      * transform applies once per collection.
      */
-    override suspend fun collect(collector: FlowCollector4<R>) {
+    override suspend fun collect(collector: FlowCollector<R>) {
         val junction = context
         val symbol = tag
         val originatingApp = transform

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum TransportStreamType {
    TS5("ts5"),
    /**
@@ -13,14 +16,14 @@ public enum TransportStreamType {
    /**
     * Built once from values(), so it lists the constants in declaration order.
     */
-   private static final EnumEntryList entries = EnumEntriesFactory.create(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    private final String value;
 
    private TransportStreamType(String value) {
       this.value = value;
    }
 
-   public static EnumEntryList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class TruncateFunction extends FunctionReferenceImpl implements ValueConsumer {
     public static final TruncateFunction TRUNCATE = new TruncateFunction(1, BaseComponentAdapter.class, "truncate", "truncate(D)D", 1);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum TsFileType {
     /**
      * raw holds the lowercase form of each constant's name.
@@ -11,7 +15,7 @@ public enum TsFileType {
     /**
      * Built once from values() when the class initializes, so it keeps declaration order.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final EnumCompanion Companion = new EnumCompanion(null);
 
@@ -21,7 +25,7 @@ public enum TsFileType {
         this.raw = raw;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -30,7 +34,7 @@ public enum TsFileType {
     }
 
     public static final class EnumCompanion {
-        public EnumCompanion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public EnumCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TumViewComponent extends BrandedHeaderViewModel {
     public final DeepLinkHandler2 viewModelFactory;
@@ -16,11 +18,11 @@ public final class TumViewComponent extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void renderItem(Model model, ItemParams itemParams, ChangeTracker composer, int i) {
+    public final void renderItem(Model model, ItemParams itemParams, Composer composer, int i) {
         this.renderContent((LastOfflinePurchaseModel) model, itemParams, composer, i);
     }
 
-    public final void renderContent(LastOfflinePurchaseModel model, ItemParams itemParams, ChangeTracker composer, int i) {
+    public final void renderContent(LastOfflinePurchaseModel model, ItemParams itemParams, Composer composer, int i) {
         final TumViewComponent self = this;
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -45,14 +47,14 @@ public final class TumViewComponent extends BrandedHeaderViewModel {
 
         // The body runs unless both model and the receiver are reported same and bit 0 is clear.
         // 0x83 selects bit 0 and both same bits, and 130 (0x82) is both same.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
+        if (composerImpl.shouldExecute((dirty & 0x83) != 130, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             // A null model closes the restart group early but still registers a restarter (variant
             // 0), so the function can be invoked again.
             if (model == null) {
-                RestartScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TumViewRestarter(self, model, itemParams, i, 0);
+                    scope.updateScope(new TumViewRestarter(self, model, itemParams, i, 0));
                     return;
                 }
 
@@ -79,7 +81,7 @@ public final class TumViewComponent extends BrandedHeaderViewModel {
             // The deadline is computed once and then kept across recompositions. It is the
             // monotonic now plus PurchaseTiming.OFFSET, in nanoseconds.
             Object result = composerImpl.rememberedValue();
-            if (result == ComposerEmpty.EMPTY) {
+            if (result == Composer.Companion.getEmpty()) {
                 LongHolder2 timeHolder = new LongHolder2();
                 result = timeHolder;
                 timeHolder.value = PaddingModifiers.addDuration(MonotonicClock.now(), ElapsedTime.toDuration(PurchaseTiming.OFFSET), TimeUnit2.NANOSECONDS);
@@ -92,9 +94,9 @@ public final class TumViewComponent extends BrandedHeaderViewModel {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TumViewRestarter(self, model, itemParams, i, 1);
+            restartScope.updateScope(new TumViewRestarter(self, model, itemParams, i, 1));
         }
     }
 }

@@ -6,6 +6,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for StateTransition2 under the serial name "Tweened". Elements have fixed indices: 0
@@ -17,7 +25,7 @@ public final class TweenedSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      ValueHolder7[] serializers = StateTransition2.childSerializers;
+      Lazy[] serializers = StateTransition2.childSerializers;
       // Array order must match the descriptor indices. Slots 2 and 3 use the serializers at the
       // same indices in StateTransition2.childSerializers.
       return new KSerializer[]{
@@ -34,7 +42,7 @@ public final class TweenedSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      ValueHolder7[] serializers = StateTransition2.childSerializers;
+      Lazy[] serializers = StateTransition2.childSerializers;
       // bit mask of the elements that were present
       int mask = 0;
       String toState = null;
@@ -62,11 +70,11 @@ public final class TweenedSerializer implements GeneratedSerializer {
                mask |= 2;
                break;
             case 2:
-               easing = (List)composite.decodeSerializableElement(desc, 2, (ValueSerializer2)serializers[2].getValue(), easing);
+               easing = (List)composite.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), easing);
                mask |= 4;
                break;
             case 3:
-               guards = (List)composite.decodeSerializableElement(desc, 3, (ValueSerializer2)serializers[3].getValue(), guards);
+               guards = (List)composite.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), guards);
                mask |= 8;
                break;
             default:
@@ -77,7 +85,7 @@ public final class TweenedSerializer implements GeneratedSerializer {
       }
 
       composite.endStructure(desc);
-      return new StateTransition2(mask, toState, duration, easing, guards, (DefaultConstructorMarker5)null);
+      return new StateTransition2(mask, toState, duration, easing, guards, (DefaultConstructorMarker)null);
    }
 
    @Override
@@ -87,8 +95,8 @@ public final class TweenedSerializer implements GeneratedSerializer {
          throw new NullPointerException();
       } else {
          SerialDescriptor desc = descriptor;
-         StructuredEncoder composite = encoder.beginStructure(desc);
-         ValueHolder7[] serializers = StateTransition2.childSerializers;
+         CompositeEncoder composite = encoder.beginStructure(desc);
+         Lazy[] serializers = StateTransition2.childSerializers;
          String toState = self.toState;
          List guards = self.guards;
          // Elements 0 to 2 are always written, in index order.
@@ -96,7 +104,7 @@ public final class TweenedSerializer implements GeneratedSerializer {
          composite.encodeFloatElement(desc, 1, self.duration);
          composite.encodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), self.easing);
          // guards are optional and only written when they differ from the empty default
-         if (composite.shouldEncodeElement(desc) || !ObjectsUtil.areEqual(guards, EmptyList3.INSTANCE)) {
+         if (composite.shouldEncodeElement(desc) || !Intrinsics.areEqual(guards, EmptyList.INSTANCE)) {
             // Also reached when the encoder asks for defaults to be encoded, so an empty guards
             // list can still appear in the output.
             composite.encodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), guards);

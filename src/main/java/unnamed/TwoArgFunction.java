@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The kind set by the constructor picks the body: kind 0 draws an ordered content item and kind 1
  * draws an ad card.
  */
-public final class TwoArgFunction implements BinaryFunction {
+public final class TwoArgFunction implements Function2 {
     public final int kind;
     public final Object owner;
     public final ActionCallback block;
@@ -41,9 +45,9 @@ public final class TwoArgFunction implements BinaryFunction {
                 {
                     ContentNodeList nodeList = (ContentNodeList) owner;
                     ActionCallback callback = (ActionCallback) dependency;
-                    ChangeTracker c = (ChangeTracker) obj;
+                    Composer c = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = ChangedFlags.update(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     DrawOrderItems.drawOrderItem(nodeList, block, callback, this.config, c, flags);
                     return unit;
                 }
@@ -53,9 +57,9 @@ public final class TwoArgFunction implements BinaryFunction {
                     // second constructor sets.
                     AdCardState state = (AdCardState) owner;
                     AdCardStyle style = (AdCardStyle) dependency;
-                    ChangeTracker c = (ChangeTracker) obj;
+                    Composer c = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = ChangedFlags.update(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     AppUtils.AdCard(block, this.config, state, style, c, flags);
                     return unit;
                 }

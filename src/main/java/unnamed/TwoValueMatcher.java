@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface TwoValueMatcher {
    Object getFirst();
 
@@ -9,6 +11,6 @@ public interface TwoValueMatcher {
     * True only when value1 equals getFirst and value2 equals getSecond, in that order.
     */
    default boolean matchesPair(Object value1, Object value2) {
-      return ObjectsUtil.equal(value1, this.getFirst()) && ObjectsUtil.equal(value2, this.getSecond());
+      return Intrinsics.areEqual(value1, this.getFirst()) && Intrinsics.areEqual(value2, this.getSecond());
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Constructor descriptor seen through a type alias. It holds the underlying constructor source,
  * the alias and a dispatch receiver that substitution replaces.
@@ -17,7 +19,7 @@ public final class TypeAliasConstructorImpl extends Holder implements BaseAction
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -34,7 +36,7 @@ public final class TypeAliasConstructorImpl extends Holder implements BaseAction
         this.dispatchReceiver = receiver;
     }
 
-    public TypeAliasConstructorImpl(ConstructorSource storage, TypeAliasDescriptor typeAlias, DispatchReceiverType receiver, BaseAction original, AnnotationList annotations, MemberKind2 kind, Defaults28 source, DefaultConstructorMarker5 marker) {
+    public TypeAliasConstructorImpl(ConstructorSource storage, TypeAliasDescriptor typeAlias, DispatchReceiverType receiver, BaseAction original, AnnotationList annotations, MemberKind2 kind, Defaults28 source, DefaultConstructorMarker marker) {
         this(storage, typeAlias, receiver, original, annotations, kind, source);
     }
 

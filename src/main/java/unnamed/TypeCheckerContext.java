@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type-system operations for type checking, almost all forwarded to TypeSystemOps with the
@@ -404,7 +406,7 @@ public final class TypeCheckerContext implements TypeSystemContext {
     @Override
     public final boolean hasDifferentBounds(TypeArgument type) {
         type.getClass();
-        return !ObjectsUtil.areEqual(TypeSystemOps.getTypeConstructor(getLowerBound(type)), TypeSystemOps.getTypeConstructor(getFlexibleUpperBound(type)));
+        return !Intrinsics.areEqual(TypeSystemOps.getTypeConstructor(getLowerBound(type)), TypeSystemOps.getTypeConstructor(getFlexibleUpperBound(type)));
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed
 
-class TypeCheckingCollector(private val upstream: FlowCollector4) : FlowCollector4 {
+import kotlinx.coroutines.flow.FlowCollector
+
+class TypeCheckingCollector(private val upstream: FlowCollector<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Only a Boolean goes upstream, true just for CloseEvent, never the value itself.
         val isCloseEvent = value is CloseEvent

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 /**
  * Type tree made of primitives, named classes and arrays of an element type. toString delegates to
  * TypeNameFormatter.

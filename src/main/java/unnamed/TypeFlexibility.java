@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum TypeFlexibility {
     FLEXIBLE_LOWER,
     FLEXIBLE_UPPER,
@@ -8,5 +10,5 @@ public enum TypeFlexibility {
     /**
      * Built once at class load from values(), which lists the constants in declaration order.
      */
-    private static final mrf $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

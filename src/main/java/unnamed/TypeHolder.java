@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Every instance reports the same ClassRef, built once when the class loads.
  */
@@ -8,7 +10,7 @@ public final class TypeHolder implements UiEventSource {
   public static final ClassRef descriptor;
 
   static {
-    new Companion((DefaultConstructorMarker5)null);
+    new Companion((DefaultConstructorMarker)null);
     descriptor = new ClassRef(KTypeFactory.DEFAULT_FACTORY.b(TypeHolder.class));
   }
 
@@ -18,7 +20,7 @@ public final class TypeHolder implements UiEventSource {
   }
 
   public static final class Companion {
-    public Companion(DefaultConstructorMarker5 $constructor_marker) {
+    public Companion(DefaultConstructorMarker $constructor_marker) {
 
     }
   }

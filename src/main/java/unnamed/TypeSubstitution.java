@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class TypeSubstitution extends SubstitutionBase {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
 
         public static MapBackedLookup createFromMap(Companion companion, Map map) {
@@ -30,7 +32,7 @@ public abstract class TypeSubstitution extends SubstitutionBase {
                 List parameters2 = lookupKey.getParameters();
                 parameters2.getClass();
                 Iterable iterable = (Iterable) parameters2;
-                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (TypeParameter typeParameter2 : (Iterable<TypeParameter>) iterable) {
                     arrayList.add(typeParameter2.getTypeConstructor());
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.collections.EmptyList;
 
 public abstract class TypeTokens {
 
@@ -21,7 +22,7 @@ public abstract class TypeTokens {
         ClassContext lclasscontext = KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(UnitValue.class);
         // This is built directly from the UnitValue class with empty argument lists and a
         // non-nullable flag, not through nonNullTypeOf.
-        KTypeImpl ktypeimpl = new KTypeImpl(lclasscontext, EmptyList3.INSTANCE, false, new ResolvedLazy(EmptyList3.INSTANCE), null, false, false, false, null, VoidClassProvider2.INSTANCE);
+        KTypeImpl ktypeimpl = new KTypeImpl(lclasscontext, EmptyList.INSTANCE, false, new ResolvedLazy(EmptyList.INSTANCE), null, false, false, false, null, VoidClassProvider2.INSTANCE);
         NOTHING_TYPE_INFO = ktypeimpl;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TypeUtils3 {
     /**
@@ -57,7 +58,7 @@ public abstract class TypeUtils3 {
         IndexedArrayMap attrs = IndexedArrayMap.EMPTY;
         Iterable iterable = (Iterable) arguments;
         // 10 is the initial capacity used when arguments is not a Collection.
-        int n = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
+        int n = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList(n);
         int index = 0;
         for (Object obj : iterable) {
@@ -108,7 +109,7 @@ public abstract class TypeUtils3 {
                 arrayList.add(typeProjection);
                 index = next;
             } else {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TypedContinuation extends SuspendContinuation67 {
+public final class TypedContinuation extends ContinuationImpl {
     public final PurchaseManager owner;
     public Object result;
     public int label;
@@ -15,7 +16,7 @@ public final class TypedContinuation extends SuspendContinuation67 {
     public int index;
     public int count;
 
-    public TypedContinuation(PurchaseManager owner, SuspendContinuation67 completion) {
+    public TypedContinuation(PurchaseManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

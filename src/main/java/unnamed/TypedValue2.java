@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable pair of a type tag and a payload. VERSION is always 1.
  */
@@ -20,7 +22,7 @@ public final class TypedValue2 {
      * The companion holds no state.
      */
     public static final class TypedValueCompanion {
-        public TypedValueCompanion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public TypedValueCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

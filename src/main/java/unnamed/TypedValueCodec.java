@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import org.koin.core.error.KoinApplicationAlreadyStartedException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class fills many roles. Each instance's codecType picks the branch taken in the switch-based
@@ -120,7 +122,7 @@ public final class TypedValueCodec implements SharedComponent, Serializer, Value
      * migration list in one MigrationEntry.
      */
     public static ProcessingRepository createDataStore(Serializer2 defaultSerializer, SerializerFactory serializerFactory, ScopedJob scope, zqh produceFile) {
-        EmptyList3 migrations = EmptyList3.INSTANCE;
+        EmptyList migrations = EmptyList.INSTANCE;
         try {
             // loadLibrary throws UnsatisfiedLinkError when the library is absent and
             // SecurityException when loading is not permitted. Both go to the fallback; any other
@@ -159,7 +161,7 @@ public final class TypedValueCodec implements SharedComponent, Serializer, Value
             }
 
             // A plain file named "firebaseSessions" blocks the directory and is deleted first
-            if (parentDir.exists() && !parentDir.isDirectory() && ObjectsUtil.areEqual(parentDir.getName(), "firebaseSessions")) {
+            if (parentDir.exists() && !parentDir.isDirectory() && Intrinsics.areEqual(parentDir.getName(), "firebaseSessions")) {
                 // If the conflicting file cannot be deleted, the failure is only logged and the
                 // method returns without creating the directory.
                 if (!parentDir.delete()) {

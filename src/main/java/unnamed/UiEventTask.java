@@ -10,6 +10,12 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonObject;
 
 import ru.x5.media.player.Playback;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one UI action chosen by kind. The four Object fields hold different things for each kind,
@@ -27,7 +33,7 @@ public final class UiEventTask implements ActionCallback4 {
      * Builds kind 26. The field order here matches the reads in case 26: started is read from
      * context, sheetState from callback and state from extra.
      */
-    public UiEventTask(final CoroutineScopeOwner scope, final MutableState2 started, final DelayedAction3 sheetState, final MutableState2 state) {
+    public UiEventTask(final CoroutineScopeOwner scope, final MutableState started, final DelayedAction3 sheetState, final MutableState state) {
         this.kind = 26;
         this.payload = scope;
         this.context = started;
@@ -39,7 +45,7 @@ public final class UiEventTask implements ActionCallback4 {
      * Builds kind 1. Items go into callback and checkedState into context, which is where case 1
      * reads them.
      */
-    public UiEventTask(final PairCallback onApply, final List items, final MutableState2 checkedState, final MutableState2 queryState) {
+    public UiEventTask(final PairCallback onApply, final List items, final MutableState checkedState, final MutableState queryState) {
         this.kind = 1;
         this.payload = onApply;
         this.callback = items;
@@ -51,7 +57,7 @@ public final class UiEventTask implements ActionCallback4 {
      * The state argument always lands in context and second in extra. This differs from the other
      * generic constructor, which puts second into context.
      */
-    public UiEventTask(final Object first, final Object second, final Object third, final MutableState2 state, final int kind) {
+    public UiEventTask(final Object first, final Object second, final Object third, final MutableState state, final int kind) {
         this.kind = kind;
         this.payload = first;
         this.extra = second;
@@ -77,17 +83,17 @@ public final class UiEventTask implements ActionCallback4 {
         switch (this.kind) {
             case 0: {
                 final ContentSource source = (ContentSource)this.payload;
-                final MutableState2 listState = (MutableState2)this.context;
-                final MutableState2 textState = (MutableState2)this.extra;
-                final MutableState2 flagState = (MutableState2)this.callback;
+                final MutableState listState = (MutableState)this.context;
+                final MutableState textState = (MutableState)this.extra;
+                final MutableState flagState = (MutableState)this.callback;
                 final List value = (List)listState.getValue();
                 return ContentFactory.create(((ContentSourceImpl)source).key, (String)textState.getValue(), value, (Boolean)flagState.getValue());
             }
             case 1: {
                 final PairCallback onApply = (PairCallback)this.payload;
                 final List items = (List)this.callback;
-                final MutableState2 checkedState = (MutableState2)this.context;
-                final MutableState2 queryState = (MutableState2)this.extra;
+                final MutableState checkedState = (MutableState)this.context;
+                final MutableState queryState = (MutableState)this.extra;
                 final ArrayList selected = new ArrayList();
                 int index = 0;
                 // Keeps the items whose flag at the same position is true, in their original
@@ -97,7 +103,7 @@ public final class UiEventTask implements ActionCallback4 {
                     // The index can only become negative if the int counter wraps after
                     // Integer.MAX_VALUE elements.
                     if (index < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if ((Boolean)((List)checkedState.getValue()).get(index)) {
@@ -110,7 +116,7 @@ public final class UiEventTask implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                final androidx.compose.runtime.a composer = (androidx.compose.runtime.a)this.payload;
+                final ComposerImpl composer = (ComposerImpl)this.payload;
                 final ChangeBuffer buffer = (ChangeBuffer)this.context;
                 final SlotSnapshot slots = (SlotSnapshot)this.extra;
                 final MovableContentRef reference = (MovableContentRef)this.callback;
@@ -263,15 +269,15 @@ public final class UiEventTask implements ActionCallback4 {
                     final SheetAnchors anchors = sheetState.dragState.anchors();
                     final SheetPosition target = SheetPosition.PartiallyExpanded;
                     if (((SheetAnchorMap)anchors).positions.containsKey(target)) {
-                        CoroutineLauncher3.launch(scope, null, null, new AnimationSequenceCoroutine(animatable, null, 2), 3);
-                        CoroutineLauncher3.launch(scope, null, null, new DispatchSuspendLambda(sheetState, null, 0), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequenceCoroutine(animatable, null, 2));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchSuspendLambda(sheetState, null, 0));
 
                         return UnitValue.INSTANCE;
                     }
                 }
                 // Every other state launches a single coroutine. onDismiss runs only when that
                 // coroutine completes.
-                CoroutineLauncher3.launch(scope, null, null, new DispatchSuspendLambda(sheetState, null, 1), 3).onCompletion(new ActionDispatcher11(onDismiss, 26));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchSuspendLambda(sheetState, null, 1)).onCompletion(new ActionDispatcher11(onDismiss, 26));
 
                 return UnitValue.INSTANCE;
             }
@@ -306,9 +312,9 @@ public final class UiEventTask implements ActionCallback4 {
             }
             case 14: {
                 final ProductCardBadge badge = (ProductCardBadge)this.payload;
-                final MutableState2 offsetState = (MutableState2)this.context;
-                final MutableState2 sizeState = (MutableState2)this.extra;
-                final MutableState2 tooltipState = (MutableState2)this.callback;
+                final MutableState offsetState = (MutableState)this.context;
+                final MutableState sizeState = (MutableState)this.extra;
+                final MutableState tooltipState = (MutableState)this.callback;
                 final String text = badge.text;
                 // The tooltip is only set when the badge has text; otherwise the state is left
                 // unchanged.
@@ -327,7 +333,7 @@ public final class UiEventTask implements ActionCallback4 {
                 final Integer value = (Integer)this.payload;
                 final PaintState paintState = (PaintState)this.extra;
                 final IntState intState = (IntState)this.callback;
-                final MutableState2 state = (MutableState2)this.context;
+                final MutableState state = (MutableState)this.context;
                 final int intValue = value;
                 ((MutableIntStateHolder)intState).setIntValue(intValue);
                 state.setValue(paintState);
@@ -336,9 +342,9 @@ public final class UiEventTask implements ActionCallback4 {
             }
             case 16: {
                 final Playback playback = (Playback)this.payload;
-                final MutableState2 shownState = (MutableState2)this.context;
-                final MutableState2 flagState = (MutableState2)this.extra;
-                final MutableState2 activeState = (MutableState2)this.callback;
+                final MutableState shownState = (MutableState)this.context;
+                final MutableState flagState = (MutableState)this.extra;
+                final MutableState activeState = (MutableState)this.callback;
                 final Boolean enabled = Boolean.TRUE;
                 // The states are updated first, and the playback call comes last.
                 shownState.setValue(enabled);
@@ -453,7 +459,7 @@ public final class UiEventTask implements ActionCallback4 {
                     // This coroutine is launched only for a loaded state whose profile is active
                     // and only when the link is non-null.
                     if (loaded.profile.isActive && link != null) {
-                        CoroutineLauncher3.launch(ViewModelScopes.scopeOf(viewModel), null, null, new CollectionStateMachine(viewModel, loaded, null, 2), 3);
+                        BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionStateMachine(viewModel, loaded, null, 2));
                     }
                 }
                 final ProfileMenuItem item = viewModel.selectedItem;
@@ -501,7 +507,7 @@ public final class UiEventTask implements ActionCallback4 {
             }
             case 21: {
                 final CoroutineScopeOwner scope = (CoroutineScopeOwner)this.payload;
-                final MutableState2 jobState = (MutableState2)this.context;
+                final MutableState jobState = (MutableState)this.context;
                 final AnimationSpecValue spec = (AnimationSpecValue)this.extra;
                 final FloatStateHolder floatState = (FloatStateHolder)this.callback;
                 final LaunchedTask running = (LaunchedTask)jobState.getValue();
@@ -509,7 +515,7 @@ public final class UiEventTask implements ActionCallback4 {
                 if (running != null) {
                     running.cancel(null);
                 }
-                jobState.setValue(CoroutineLauncher3.launch(scope, null, null, new StateMachineLambda(spec, floatState, null, 21), 3));
+                jobState.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateMachineLambda(spec, floatState, null, 21)));
 
                 return UnitValue.INSTANCE;
             }
@@ -651,14 +657,14 @@ public final class UiEventTask implements ActionCallback4 {
             }
             case 26: {
                 final CoroutineScopeOwner scope = (CoroutineScopeOwner)this.payload;
-                final MutableState2 started = (MutableState2)this.context;
+                final MutableState started = (MutableState)this.context;
                 final DelayedAction3 sheetState = (DelayedAction3)this.callback;
-                final MutableState2 state = (MutableState2)this.extra;
+                final MutableState state = (MutableState)this.extra;
                 // The started flag makes the coroutine launch at most once while the flag stays
                 // true.
                 if (!(Boolean)started.getValue()) {
                     started.setValue(Boolean.TRUE);
-                    CoroutineLauncher3.launch(scope, null, null, new DisposeOnFinishLambda(sheetState, state, null, 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisposeOnFinishLambda(sheetState, state, null, 1));
                 }
 
                 return UnitValue.INSTANCE;
@@ -700,7 +706,7 @@ public final class UiEventTask implements ActionCallback4 {
                 final MetricsLogger logger = (MetricsLogger)this.payload;
                 final NotificationBellViewModel viewModel = (NotificationBellViewModel)this.extra;
                 final RepositoryHolder2 holder = (RepositoryHolder2)this.callback;
-                AppUtils6.trackTap(logger, "button", MapOps.plus((Map)((MutableState2)this.context).getValue(), MapBuilders.of(new ValuePair("button_name", "back"))));
+                AppUtils6.trackTap(logger, "button", MapOps.plus((Map)((MutableState)this.context).getValue(), MapBuilders.of(new ValuePair("button_name", "back"))));
                 // For the TCX tier only, the listener receives the last value again before the
                 // router closes.
                 if (viewModel.tier == ClubTier.TCX) {

@@ -16,6 +16,7 @@ import kotlin.math.ceil
 import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
+import androidx.compose.foundation.background
 
 object UiHelpers {
     @JvmField

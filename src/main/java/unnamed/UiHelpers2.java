@@ -28,6 +28,10 @@ import seltevel.app.delivery.core.presentation.BaseFragment;
 
 import ru.x5.media.ads.model.AdModel;
 import ru.x5.media.ads.model.CarouselAdModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class UiHelpers2 {
 
@@ -306,28 +310,28 @@ public abstract class UiHelpers2 {
         return IntBoxing.readString(source.buffer(), source.buffer().size);
     }
 
-    public static final String rememberTimeLabel(DateTime targetTime, ChangeTracker composer) {
+    public static final String rememberTimeLabel(DateTime targetTime, Composer composer) {
         targetTime.getClass();
         ModifierType providerKey = ComposerInternals.marker;
         CompositionLocalKey inspectionLocal = ConfiguredStore.INSPECTION_MODE;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        boolean inPreviewMode = (Boolean) composerImpl.t(inspectionLocal);
-        boolean isObjectChanged = composerImpl.p(targetTime);
-        Object cachedValue = composerImpl.s0();
-        SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean inPreviewMode = (Boolean) composerImpl.consume(inspectionLocal);
+        boolean isObjectChanged = composerImpl.changed(targetTime);
+        Object cachedValue = composerImpl.rememberedValue();
+        SingletonVariant singletonVariant = Composer.Companion.getEmpty();
         if (isObjectChanged || cachedValue == singletonVariant) {
             long durationSeconds = ElapsedTime.toWholeUnits(targetTime.minus(Clock2.SYSTEM.now()), TimeUnit2.SECONDS);
             long deltaSeconds = durationSeconds < 0 ? 0L : durationSeconds;
             cachedValue = androidx.compose.runtime.f.c(deltaSeconds);
-            composerImpl.U0(cachedValue);
+            composerImpl.updateRememberedValue(cachedValue);
         }
         MutableLongStateImpl remainingSeconds$delegate = (MutableLongStateImpl) cachedValue;
-        boolean keyChanged1 = composerImpl.p(remainingSeconds$delegate);
-        boolean keyChanged2 = composerImpl.e(targetTime);
-        Object effectState = composerImpl.s0();
+        boolean keyChanged1 = composerImpl.changed(remainingSeconds$delegate);
+        boolean keyChanged2 = composerImpl.changedInstance(targetTime);
+        Object effectState = composerImpl.rememberedValue();
         if (keyChanged1 || keyChanged2 || effectState == singletonVariant) {
             SuspendTask5 effectBlock = new SuspendTask5(remainingSeconds$delegate, targetTime, null, 3);
-            composerImpl.U0(effectBlock);
+            composerImpl.updateRememberedValue(effectBlock);
             effectState = effectBlock;
         }
         Effects.launchedEffect(composerImpl, (BiCallback) effectState, targetTime);
@@ -377,126 +381,126 @@ public abstract class UiHelpers2 {
         fragment.getParentFragmentManager().k0(requestKey, fragment, new ResultListenerAdapter(handler, 6));
     }
 
-    public static final long resolveColor(BackgroundColor backgroundColor, ChangeTracker composer) {
+    public static final long resolveColor(BackgroundColor backgroundColor, Composer composer) {
         backgroundColor.getClass();
         ModifierType providerKey = ComposerInternals.marker;
         long color;
         switch (backgroundColor) {
             case Primary:
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                composerImpl.J0(397250851);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(397250851);
                 color = BackgroundColorHelpers.primary(AppTheme.current(composerImpl).colors, composerImpl, false);
                 return color;
             case Secondary:
-                androidx.compose.runtime.a composerImpl2 = (androidx.compose.runtime.a) composer;
-                composerImpl2.J0(397252837);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceGroup(397252837);
                 color = BackgroundColorHelpers.secondary(AppTheme.current(composerImpl2).colors, composerImpl2, false);
                 return color;
             case Tertiary:
-                androidx.compose.runtime.a composerImpl3 = (androidx.compose.runtime.a) composer;
-                composerImpl3.J0(397254852);
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                composerImpl3.startReplaceGroup(397254852);
                 color = AppTheme.current(composerImpl3).colors.background().tertiary();
-                composerImpl3.D(false);
+                composerImpl3.endReplaceGroup();
                 return color;
             case Transparent:
-                androidx.compose.runtime.a composerImpl4 = (androidx.compose.runtime.a) composer;
-                composerImpl4.J0(397256935);
+                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                composerImpl4.startReplaceGroup(397256935);
                 color = AppTheme.current(composerImpl4).colors.background().transparent();
-                composerImpl4.D(false);
+                composerImpl4.endReplaceGroup();
                 return color;
             case SemiTransparent:
-                androidx.compose.runtime.a composerImpl5 = (androidx.compose.runtime.a) composer;
-                composerImpl5.J0(397259243);
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                composerImpl5.startReplaceGroup(397259243);
                 color = AppTheme.current(composerImpl5).colors.background().semiTransparent();
-                composerImpl5.D(false);
+                composerImpl5.endReplaceGroup();
                 return color;
             case Opacity:
-                androidx.compose.runtime.a composerImpl6 = (androidx.compose.runtime.a) composer;
-                composerImpl6.J0(397261411);
+                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                composerImpl6.startReplaceGroup(397261411);
                 color = AppTheme.current(composerImpl6).colors.background().opacity();
-                composerImpl6.D(false);
+                composerImpl6.endReplaceGroup();
                 return color;
             case ConstBlack:
-                androidx.compose.runtime.a composerImpl7 = (androidx.compose.runtime.a) composer;
-                composerImpl7.J0(397263430);
+                ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                composerImpl7.startReplaceGroup(397263430);
                 color = AppTheme.current(composerImpl7).colors.background().constBlack();
-                composerImpl7.D(false);
+                composerImpl7.endReplaceGroup();
                 return color;
             case ConstWhite:
-                androidx.compose.runtime.a composerImpl8 = (androidx.compose.runtime.a) composer;
-                composerImpl8.J0(397265542);
+                ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                composerImpl8.startReplaceGroup(397265542);
                 color = AppTheme.current(composerImpl8).colors.background().constWhite();
-                composerImpl8.D(false);
+                composerImpl8.endReplaceGroup();
                 return color;
             case PrimaryCard:
-                androidx.compose.runtime.a composerImpl9 = (androidx.compose.runtime.a) composer;
-                composerImpl9.J0(397267687);
+                ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                composerImpl9.startReplaceGroup(397267687);
                 color = AppTheme.current(composerImpl9).colors.background().primaryCard();
-                composerImpl9.D(false);
+                composerImpl9.endReplaceGroup();
                 return color;
             case SecondaryCard:
-                androidx.compose.runtime.a composerImpl10 = (androidx.compose.runtime.a) composer;
-                composerImpl10.J0(397269929);
+                ComposerImpl composerImpl10 = (ComposerImpl) composer;
+                composerImpl10.startReplaceGroup(397269929);
                 color = AppTheme.current(composerImpl10).colors.background().secondaryCard();
-                composerImpl10.D(false);
+                composerImpl10.endReplaceGroup();
                 return color;
             case Page:
-                androidx.compose.runtime.a composerImpl11 = (androidx.compose.runtime.a) composer;
-                composerImpl11.J0(397271936);
+                ComposerImpl composerImpl11 = (ComposerImpl) composer;
+                composerImpl11.startReplaceGroup(397271936);
                 color = AppTheme.current(composerImpl11).colors.background().page();
-                composerImpl11.D(false);
+                composerImpl11.endReplaceGroup();
                 return color;
             case Price:
-                androidx.compose.runtime.a composerImpl12 = (androidx.compose.runtime.a) composer;
-                composerImpl12.J0(397273697);
+                ComposerImpl composerImpl12 = (ComposerImpl) composer;
+                composerImpl12.startReplaceGroup(397273697);
                 color = AppTheme.current(composerImpl12).colors.background().price();
-                composerImpl12.D(false);
+                composerImpl12.endReplaceGroup();
                 return color;
             case PriceSuperapp:
-                androidx.compose.runtime.a composerImpl13 = (androidx.compose.runtime.a) composer;
-                composerImpl13.J0(397275753);
+                ComposerImpl composerImpl13 = (ComposerImpl) composer;
+                composerImpl13.startReplaceGroup(397275753);
                 color = AppTheme.current(composerImpl13).colors.background().priceSuperapp();
-                composerImpl13.D(false);
+                composerImpl13.endReplaceGroup();
                 return color;
             case AccentYellow:
-                androidx.compose.runtime.a composerImpl14 = (androidx.compose.runtime.a) composer;
-                composerImpl14.J0(397278024);
+                ComposerImpl composerImpl14 = (ComposerImpl) composer;
+                composerImpl14.startReplaceGroup(397278024);
                 color = AppTheme.current(composerImpl14).colors.background().accentYellow();
-                composerImpl14.D(false);
+                composerImpl14.endReplaceGroup();
                 return color;
             default:
-                throw ComposeBranches.invalidBranch((androidx.compose.runtime.a) composer, 397249661, false);
+                throw ComposeBranches.invalidBranch((ComposerImpl) composer, 397249661, false);
         }
     }
 
-    public static final void PreviewLayout(ChangeTracker composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-893565976);
-        CompositionScope scope = composerImpl.a;
-        boolean shouldComposeContent1 = composerImpl.x0(changed & 1, changed != 0);
+    public static final void PreviewLayout(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-893565976);
+        CompositionScope scope = composerImpl.getApplier();
+        boolean shouldComposeContent1 = composerImpl.shouldExecute(changed != 0, changed & 1);
         if (shouldComposeContent1) {
             ModifierType providerKey = ComposerInternals.marker;
             DpCompanion dpCompanion = DpValue.COMPANION;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier fillAndPadding = Paddings.symmetric(empty, 0.0f, 16.0f, 1);
+            Modifier fillAndPadding = Paddings.symmetric(empty, 0.0f, 16.0f, 1);
             SingletonVariant topArrangement = Arrangements.TOP;
             Alignments.COMPANION.getClass();
             AlignmentBase.Horizontal alignment = AlignmentSet.columnStart;
             ColumnPolicy column1 = Columns.measurePolicy(topArrangement, alignment, composerImpl, 0);
-            int contentHash = Long.hashCode(composerImpl.U());
-            LocalValues pendingScope1 = composerImpl.v();
-            UiModifier contentModifier1 = ModifierMaterializer.materialize(composerImpl, fillAndPadding);
+            int contentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues pendingScope1 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier1 = ModifierMaterializer.materialize(composerImpl, fillAndPadding);
             NodeFactory.COMPANION.getClass();
             NodeConstructor node = NodeSetters.CONSTRUCTOR;
             if (scope == null) {
                 Checks.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(node);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(node);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             NodeSetter setter1 = NodeSetters.SET_MEASURE_POLICY;
             ComposeUpdater.set(composerImpl, setter1, column1);
@@ -510,16 +514,16 @@ public abstract class UiHelpers2 {
             NodeSetter setter5 = NodeSetters.SET_MODIFIER;
             ComposeUpdater.set(composerImpl, setter5, contentModifier1);
 
-            UiModifier cardSkeletonModifier = Paddings.symmetric(Sizes.height(empty, 72.0f), 16.0f, 0.0f, 2);
+            Modifier cardSkeletonModifier = Paddings.symmetric(Sizes.height(empty, 72.0f), 16.0f, 0.0f, 2);
             RowPolicy defaultVertical = Rows.measurePolicy(Arrangements.START, AlignmentSet.rowTop, composerImpl, 0);
-            int cardContentHash = Long.hashCode(composerImpl.U());
-            LocalValues cardPendingScope = composerImpl.v();
-            UiModifier cardContentModifier = ModifierMaterializer.materialize(composerImpl, cardSkeletonModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(node);
+            int cardContentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues cardPendingScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier cardContentModifier = ModifierMaterializer.materialize(composerImpl, cardSkeletonModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(node);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, setter1, defaultVertical);
             ComposeUpdater.set(composerImpl, setter2, cardPendingScope);
@@ -527,16 +531,16 @@ public abstract class UiHelpers2 {
             ComposeUpdater.set(composerImpl, setter5, cardContentModifier);
 
             Skeletons.placeholder(Sizes.size(empty, 72.0f), null, composerImpl, 6, 2);
-            UiModifier taglineModifier = Paddings.sides(Sizes.fillHeight(empty, 1.0f), 12.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier taglineModifier = Paddings.sides(Sizes.fillHeight(empty, 1.0f), 12.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnPolicy column2 = Columns.measurePolicy(Arrangements.SPACE_BETWEEN, alignment, composerImpl, 6);
-            int taglineHashCode = Long.hashCode(composerImpl.U());
-            LocalValues taglinePendingScope = composerImpl.v();
-            UiModifier taglineContentModifier = ModifierMaterializer.materialize(composerImpl, taglineModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(node);
+            int taglineHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues taglinePendingScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier taglineContentModifier = ModifierMaterializer.materialize(composerImpl, taglineModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(node);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, setter1, column2);
             ComposeUpdater.set(composerImpl, setter2, taglinePendingScope);
@@ -547,11 +551,11 @@ public abstract class UiHelpers2 {
             Skeletons.placeholder(Sizes.fillWidth(Sizes.height(empty, 20.0f), 0.75f), null, composerImpl, 6, 2);
             Skeletons.placeholder(Sizes.fillWidth(Sizes.height(empty, 20.0f), 0.4f), null, composerImpl, 6, 2);
 
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
 
             SharedUtils2.spacer(composerImpl, Sizes.height(empty, 16.0f));
-            UiModifier shopHeaderModifier = Paddings.symmetric(Sizes.height(Sizes.fillWidth(empty, 1.0f), 1.0f), 0.0f, 0.0f, 2);
+            Modifier shopHeaderModifier = Paddings.symmetric(Sizes.height(Sizes.fillWidth(empty, 1.0f), 1.0f), 0.0f, 0.0f, 2);
             Dividers.horizontal(0.0f, AppTheme.current(composerImpl).palette.stroke().primary(), shopHeaderModifier, composerImpl, 6);
 
             float skeletonSpacer = 24.0f;
@@ -561,16 +565,16 @@ public abstract class UiHelpers2 {
             ProductPlaceholder(composerImpl, 0);
             SharedUtils2.spacer(composerImpl, Sizes.height(empty, skeletonSpacer));
 
-            UiModifier controlsModifier = Paddings.symmetric(empty, 16.0f, 0.0f, 2);
+            Modifier controlsModifier = Paddings.symmetric(empty, 16.0f, 0.0f, 2);
             ColumnPolicy controlsColumn = Columns.measurePolicy(topArrangement, alignment, composerImpl, 0);
-            int controlsHash = Long.hashCode(composerImpl.U());
-            LocalValues controlsPendingScope = composerImpl.v();
-            UiModifier controlsContentModifier = ModifierMaterializer.materialize(composerImpl, controlsModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(node);
+            int controlsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues controlsPendingScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier controlsContentModifier = ModifierMaterializer.materialize(composerImpl, controlsModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(node);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, setter1, controlsColumn);
             ComposeUpdater.set(composerImpl, setter2, controlsPendingScope);
@@ -584,99 +588,99 @@ public abstract class UiHelpers2 {
             ShimmerBlock(composerImpl, 0);
             ShimmerBlock(composerImpl, 0);
 
-            composerImpl.D(true);
+            composerImpl.endNode();
             SharedUtils2.spacer(composerImpl, Sizes.height(empty, skeletonSpacer));
             ProductPlaceholder(composerImpl, 0);
             SharedUtils2.spacer(composerImpl, Sizes.height(empty, skeletonSpacer));
             ProductPlaceholder(composerImpl, 0);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.L();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SkeletonRestart(changed, 4);
+            restartScope.updateScope(new SkeletonRestart(changed, 4));
         }
     }
 
-    public static final long iconColor(IconColor iconColor, ChangeTracker composer) {
+    public static final long iconColor(IconColor iconColor, Composer composer) {
         iconColor.getClass();
         ModifierType providerKey = ComposerInternals.marker;
         long color;
         switch (iconColor) {
             case Primary:
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                composerImpl.J0(-1140221778);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-1140221778);
                 color = AppTheme.current(composerImpl).colors.getIcon().primary();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
                 return color;
             case Secondary:
-                androidx.compose.runtime.a composerImpl2 = (androidx.compose.runtime.a) composer;
-                composerImpl2.J0(-1140220176);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceGroup(-1140220176);
                 color = AppTheme.current(composerImpl2).colors.getIcon().secondary();
-                composerImpl2.D(false);
+                composerImpl2.endReplaceGroup();
                 return color;
             case Tertiary:
-                androidx.compose.runtime.a composerImpl3 = (androidx.compose.runtime.a) composer;
-                composerImpl3.J0(-1140218545);
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                composerImpl3.startReplaceGroup(-1140218545);
                 color = AppTheme.current(composerImpl3).colors.getIcon().tertiary();
-                composerImpl3.D(false);
+                composerImpl3.endReplaceGroup();
                 return color;
             case Disabled:
-                androidx.compose.runtime.a composerImpl4 = (androidx.compose.runtime.a) composer;
-                composerImpl4.J0(-1140216945);
+                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                composerImpl4.startReplaceGroup(-1140216945);
                 color = AppTheme.current(composerImpl4).colors.getIcon().disabled();
-                composerImpl4.D(false);
+                composerImpl4.endReplaceGroup();
                 return color;
             case ConstPrimary:
-                androidx.compose.runtime.a composerImpl5 = (androidx.compose.runtime.a) composer;
-                composerImpl5.J0(-1140215213);
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                composerImpl5.startReplaceGroup(-1140215213);
                 color = AppTheme.current(composerImpl5).colors.getIcon().constPrimary();
-                composerImpl5.D(false);
+                composerImpl5.endReplaceGroup();
                 return color;
             case ConstSecondary:
-                androidx.compose.runtime.a composerImpl6 = (androidx.compose.runtime.a) composer;
-                composerImpl6.J0(-1140213291);
+                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                composerImpl6.startReplaceGroup(-1140213291);
                 color = AppTheme.current(composerImpl6).colors.getIcon().constSecondary();
-                composerImpl6.D(false);
+                composerImpl6.endReplaceGroup();
                 return color;
             default:
-                throw ComposeBranches.invalidBranch((androidx.compose.runtime.a) composer, -1140223178, false);
+                throw ComposeBranches.invalidBranch((ComposerImpl) composer, -1140223178, false);
         }
     }
 
-    public static final void ContainerWithContent(UiModifier content, ComposableLambda2 content1, ChangeTracker composer, int changed) {
+    public static final void ContainerWithContent(Modifier content, ComposableLambda2 content1, Composer composer, int changed) {
         content.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(2130609048);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2130609048);
         int changed1 = changed;
         if ((changed & 6) == 0) {
-            changed1 |= composerImpl.p(content) ? 4 : 2;
+            changed1 |= composerImpl.changed(content) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed1 |= composerImpl.e(content1) ? 32 : 16;
+            changed1 |= composerImpl.changedInstance(content1) ? 32 : 16;
         }
-        boolean shouldComposeContent = composerImpl.x0(changed1 & 1, (changed1 & 19) != 18);
+        boolean shouldComposeContent = composerImpl.shouldExecute((changed1 & 19) != 18, changed1 & 1);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
             ContainerPolicy constructor = new ContainerPolicy();
-            int contentHash = Long.hashCode(composerImpl.U());
-            LocalValues pendingScope = composerImpl.v();
-            UiModifier contentModifier = ModifierMaterializer.materialize(composerImpl, content);
+            int contentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ModifierMaterializer.materialize(composerImpl, content);
             NodeFactory.COMPANION.getClass();
             NodeConstructor node = NodeSetters.CONSTRUCTOR;
 
             int contentSlotMask = ((changed1 << 3 & 112) | (changed1 >> 3 & 14)) << 6 & 896 | 6;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Checks.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             if (inserting) {
-                composerImpl.u(node);
+                composerImpl.createNode(node);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, constructor);
             ComposeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, pendingScope);
@@ -686,127 +690,127 @@ public abstract class UiHelpers2 {
             ComposeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, contentModifier);
             ComposeTails.contentAndEnd(contentSlotMask >> 6 & 14, content1, composerImpl, true);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContainerRestart(content, content1, changed, 2);
+            scope.updateScope(new ContainerRestart(content, content1, changed, 2));
         }
     }
 
-    public static final long textColor(TextColor textColor, ChangeTracker composer) {
+    public static final long textColor(TextColor textColor, Composer composer) {
         textColor.getClass();
         ModifierType providerKey = ComposerInternals.marker;
         long color;
         switch (textColor) {
             case Primary:
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                composerImpl.J0(-1167130270);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-1167130270);
                 color = TextColorHelpers.primary(AppTheme.current(composerImpl).colors, composerImpl, false);
                 return color;
             case Secondary:
-                androidx.compose.runtime.a composerImpl2 = (androidx.compose.runtime.a) composer;
-                composerImpl2.J0(-1167128668);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceGroup(-1167128668);
                 color = SecondaryTextColors.resolve(AppTheme.current(composerImpl2).colors, composerImpl2, false);
                 return color;
             case Tertiary:
-                androidx.compose.runtime.a composerImpl3 = (androidx.compose.runtime.a) composer;
-                composerImpl3.J0(-1167127037);
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                composerImpl3.startReplaceGroup(-1167127037);
                 color = ComposeBranches.tertiaryText(AppTheme.current(composerImpl3).colors, composerImpl3, false);
                 return color;
             case Disabled:
-                androidx.compose.runtime.a composerImpl4 = (androidx.compose.runtime.a) composer;
-                composerImpl4.J0(-1167125437);
+                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                composerImpl4.startReplaceGroup(-1167125437);
                 color = AppTheme.current(composerImpl4).colors.getText().disabled();
-                composerImpl4.D(false);
+                composerImpl4.endReplaceGroup();
                 return color;
             case ConstPrimary:
-                androidx.compose.runtime.a composerImpl5 = (androidx.compose.runtime.a) composer;
-                composerImpl5.J0(-1167123705);
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                composerImpl5.startReplaceGroup(-1167123705);
                 color = TextColorHelpers.constPrimary(AppTheme.current(composerImpl5).colors, composerImpl5, false);
                 return color;
             case ConstSecondary:
-                androidx.compose.runtime.a composerImpl6 = (androidx.compose.runtime.a) composer;
-                composerImpl6.J0(-1167121783);
+                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                composerImpl6.startReplaceGroup(-1167121783);
                 color = AppTheme.current(composerImpl6).colors.getText().constSecondary();
-                composerImpl6.D(false);
+                composerImpl6.endReplaceGroup();
                 return color;
             case Link:
-                androidx.compose.runtime.a composerImpl7 = (androidx.compose.runtime.a) composer;
-                composerImpl7.J0(-1167120129);
+                ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                composerImpl7.startReplaceGroup(-1167120129);
                 color = AppTheme.current(composerImpl7).colors.getText().link();
-                composerImpl7.D(false);
+                composerImpl7.endReplaceGroup();
                 return color;
             case Price:
-                androidx.compose.runtime.a composerImpl8 = (androidx.compose.runtime.a) composer;
-                composerImpl8.J0(-1167118752);
+                ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                composerImpl8.startReplaceGroup(-1167118752);
                 color = AppTheme.current(composerImpl8).colors.getText().price();
-                composerImpl8.D(false);
+                composerImpl8.endReplaceGroup();
                 return color;
             default:
-                throw ComposeBranches.invalidBranch((androidx.compose.runtime.a) composer, -1167131584, false);
+                throw ComposeBranches.invalidBranch((ComposerImpl) composer, -1167131584, false);
         }
     }
 
     public static final void SwitchableCard(
             Action onDeleteAction,
-            UiModifier cardModifier,
+            Modifier cardModifier,
             boolean enabled,
             ShapeSpec cardShape,
             ButtonColorSet cardSize,
             ElevationSet actionTokens,
             IconPaddingValues actionModifier,
             TriCallback actionContent,
-            ChangeTracker composer,
+            Composer composer,
             int changed,
             int changed1) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1310015664);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1310015664);
         int changed2 = changed;
         if ((changed & 6) == 0) {
-            changed2 |= composerImpl.e(onDeleteAction) ? 4 : 2;
+            changed2 |= composerImpl.changedInstance(onDeleteAction) ? 4 : 2;
         }
         if ((changed1 & 2) != 0) {
             changed2 |= 48;
         } else if ((changed & 48) == 0) {
-            changed2 |= composerImpl.p(cardModifier) ? 32 : 16;
+            changed2 |= composerImpl.changed(cardModifier) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
             changed2 |= 384;
         } else if ((changed & 384) == 0) {
-            changed2 |= composerImpl.a(enabled) ? 256 : 128;
+            changed2 |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            changed2 |= (changed1 & 8) == 0 ? composerImpl.p(cardShape) ? 2048 : 1024 : 1024;
+            changed2 |= (changed1 & 8) == 0 ? composerImpl.changed(cardShape) ? 2048 : 1024 : 1024;
         }
         if ((changed & 24576) == 0) {
-            changed2 |= composerImpl.p(cardSize) ? 16384 : 8192;
+            changed2 |= composerImpl.changed(cardSize) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            changed2 |= (changed1 & 32) == 0 ? composerImpl.p(actionTokens) ? 131072 : 65536 : 65536;
+            changed2 |= (changed1 & 32) == 0 ? composerImpl.changed(actionTokens) ? 131072 : 65536 : 65536;
         }
         if ((changed1 & 64) != 0) {
             changed2 |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            changed2 |= composerImpl.p(null) ? 1048576 : 524288;
+            changed2 |= composerImpl.changed(null) ? 1048576 : 524288;
         }
         if ((changed1 & 128) != 0) {
             changed2 |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            changed2 |= composerImpl.p(actionModifier) ? 8388608 : 4194304;
+            changed2 |= composerImpl.changed(actionModifier) ? 8388608 : 4194304;
         }
         if ((changed1 & 256) != 0) {
             changed2 |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            changed2 |= composerImpl.p(null) ? 67108864 : 33554432;
+            changed2 |= composerImpl.changed(null) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            changed2 |= composerImpl.e(actionContent) ? 536870912 : 268435456;
+            changed2 |= composerImpl.changedInstance(actionContent) ? 536870912 : 268435456;
         }
-        boolean shouldComposeContent = composerImpl.x0(changed2 & 1, (0x12492493 & changed2) != 306783378);
+        boolean shouldComposeContent = composerImpl.shouldExecute((0x12492493 & changed2) != 306783378, changed2 & 1);
         if (shouldComposeContent) {
-            composerImpl.C0();
-            if ((changed & 1) == 0 || composerImpl.Y()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 cardModifier = (changed1 & 2) != 0 ? EmptyModifier.INSTANCE : cardModifier;
                 enabled = (changed1 & 4) != 0 ? true : enabled;
                 if ((changed1 & 8) != 0) {
@@ -826,7 +830,7 @@ public abstract class UiHelpers2 {
                     actionModifier = CardDefaultsHolder.contentPadding;
                 }
             } else {
-                composerImpl.A0();
+                composerImpl.skipToGroupEnd();
                 if ((changed1 & 8) != 0) {
                     changed2 &= -7169;
                 }
@@ -834,16 +838,16 @@ public abstract class UiHelpers2 {
                     changed2 &= -458753;
                 }
             }
-            composerImpl.E();
+            composerImpl.endDefaults();
             ModifierType providerKey3 = ComposerInternals.marker;
-            composerImpl.J0(1691738187);
-            Object interactionSourceState = composerImpl.s0();
-            SingletonVariant emptyState = ComposerEmpty.EMPTY;
+            composerImpl.startReplaceGroup(1691738187);
+            Object interactionSourceState = composerImpl.rememberedValue();
+            SingletonVariant emptyState = Composer.Companion.getEmpty();
             if (interactionSourceState == emptyState) {
                 interactionSourceState = InteractionSources.remember(composerImpl);
             }
             Listener3 interactionSource = (Listener3) interactionSourceState;
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
 
             long activeColor;
             if (enabled) {
@@ -856,23 +860,23 @@ public abstract class UiHelpers2 {
 
             StateHolder4 elevationAnimationState;
             if (actionTokens == null) {
-                composerImpl.J0(1691921830);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(1691921830);
+                composerImpl.endReplaceGroup();
                 elevationAnimationState = null;
             } else {
-                composerImpl.J0(-499611205);
+                composerImpl.startReplaceGroup(-499611205);
                 int elevationStateMask2 = (changed2 >> 6) & 14 | (changed2 >> 9) & 896;
-                Object interactionBuffer = composerImpl.s0();
+                Object interactionBuffer = composerImpl.rememberedValue();
                 if (interactionBuffer == emptyState) {
                     interactionBuffer = new SnapshotStateList();
-                    composerImpl.U0(interactionBuffer);
+                    composerImpl.updateRememberedValue(interactionBuffer);
                 }
                 SnapshotStateList interactions = (SnapshotStateList) interactionBuffer;
-                boolean keyChanged1 = composerImpl.p(interactionSource);
-                Object effectState = composerImpl.s0();
+                boolean keyChanged1 = composerImpl.changed(interactionSource);
+                Object effectState = composerImpl.rememberedValue();
                 if (keyChanged1 || effectState == emptyState) {
                     Object effectBlock = new InteractionCollector(interactionSource, interactions, null, 0);
-                    composerImpl.U0(effectBlock);
+                    composerImpl.updateRememberedValue(effectBlock);
                     effectState = effectBlock;
                 }
                 Effects.launchedEffect(composerImpl, (BiCallback) effectState, interactionSource);
@@ -895,28 +899,28 @@ public abstract class UiHelpers2 {
                     unselectedElevation = actionTokens.disabledElevation;
                 }
 
-                Object elevationAnimatable = composerImpl.s0();
+                Object elevationAnimatable = composerImpl.rememberedValue();
                 if (elevationAnimatable == emptyState) {
                     Object animatableState = new AnimatedValue(new DpValue(unselectedElevation), Converters.DP, null, null, 12, null);
-                    composerImpl.U0(animatableState);
+                    composerImpl.updateRememberedValue(animatableState);
                     elevationAnimatable = animatableState;
                 }
                 AnimatedValue animatable = (AnimatedValue) elevationAnimatable;
                 DpValue targetElevation = new DpValue(unselectedElevation);
-                boolean keyChanged2 = composerImpl.e(animatable) | composerImpl.b(unselectedElevation);
-                boolean keyChanged3 = ((elevationStateMask2 & 14) ^ 6) > 4 && composerImpl.a(enabled);
+                boolean keyChanged2 = composerImpl.changedInstance(animatable) | composerImpl.changed(unselectedElevation);
+                boolean keyChanged3 = ((elevationStateMask2 & 14) ^ 6) > 4 && composerImpl.changed(enabled);
                 boolean orKeyChanged = ((elevationStateMask2 & 6) != 4 && !keyChanged3) ? false : true;
-                boolean keyChanged4 = (((elevationStateMask2 & 896) ^ 384) > 256 && composerImpl.p(actionTokens)) || (elevationStateMask2 & 384) == 256;
+                boolean keyChanged4 = (((elevationStateMask2 & 896) ^ 384) > 256 && composerImpl.changed(actionTokens)) || (elevationStateMask2 & 384) == 256;
                 boolean shouldUpdateElevation = keyChanged2 | orKeyChanged | keyChanged4;
-                boolean keyChanged5 = shouldUpdateElevation | composerImpl.e(currentInteraction);
-                Object elevationEffectState = composerImpl.s0();
+                boolean keyChanged5 = shouldUpdateElevation | composerImpl.changedInstance(currentInteraction);
+                Object elevationEffectState = composerImpl.rememberedValue();
                 if (keyChanged5 || elevationEffectState == emptyState) {
                     elevationEffectState = new ElevationAnimator(animatable, unselectedElevation, enabled, actionTokens, currentInteraction, null, 0);
-                    composerImpl.U0(elevationEffectState);
+                    composerImpl.updateRememberedValue(elevationEffectState);
                 }
                 Effects.launchedEffect(composerImpl, (BiCallback) elevationEffectState, targetElevation);
                 elevationAnimationState = animatable.stateHolder;
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
 
             float elevationDp;
@@ -929,23 +933,23 @@ public abstract class UiHelpers2 {
                 elevationDp = 0.0f;
             }
 
-            Object tapInteraction = composerImpl.s0();
+            Object tapInteraction = composerImpl.rememberedValue();
             if (tapInteraction == emptyState) {
                 Object tapState = new SemanticsBlock(9);
-                composerImpl.U0(tapState);
+                composerImpl.updateRememberedValue(tapState);
                 tapInteraction = tapState;
             }
-            UiModifier interactionModifier = SemanticsModifiers.semantics(cardModifier, false, (Callback) tapInteraction);
+            Modifier interactionModifier = SemanticsModifiers.semantics(cardModifier, false, (Callback) tapInteraction);
             CardContent cardContent = new CardContent(0, activeColor2, actionModifier, actionContent);
             Surfaces.clickableSurface(onDeleteAction, interactionModifier, enabled, cardShape, enabledColor, activeColor2, 0.0f, elevationDp,
                     interactionSource, ComposeUtils.composableLambda(-535639973, cardContent, composerImpl), composerImpl,
                     changed2 & 0x1f8e | changed2 << 6 & 0xe000000, 64);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchableCardRestart(onDeleteAction, cardModifier, enabled, cardShape, cardSize, actionTokens, actionModifier, actionContent, changed, changed1);
+            scope.updateScope(new SwitchableCardRestart(onDeleteAction, cardModifier, enabled, cardShape, cardSize, actionTokens, actionModifier, actionContent, changed, changed1));
         }
     }
 
@@ -957,31 +961,31 @@ public abstract class UiHelpers2 {
         return StringUtils4.concat(minutesText, ":", secondsText);
     }
 
-    public static final void ErrorState(Action onRetryAction, UiModifier modifier, ChangeTracker composer, int changed) {
+    public static final void ErrorState(Action onRetryAction, Modifier modifier, Composer composer, int changed) {
         onRetryAction.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-700441592);
-        int changed1 = changed | (composerImpl.e(onRetryAction) ? 4 : 2);
-        boolean shouldComposeContent = composerImpl.x0(changed1 & 1, (changed1 & 19) != 18);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-700441592);
+        int changed1 = changed | (composerImpl.changedInstance(onRetryAction) ? 4 : 2);
+        boolean shouldComposeContent = composerImpl.shouldExecute((changed1 & 19) != 18, changed1 & 1);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
             Alignments.COMPANION.getClass();
             BoxPolicy errorMeasurePolicy = Boxes.measurePolicy(AlignmentSet.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalValues pendingScope = composerImpl.v();
-            UiModifier errorModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier errorModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             NodeFactory.COMPANION.getClass();
             NodeConstructor node = NodeSetters.CONSTRUCTOR;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Checks.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             if (inserting) {
-                composerImpl.u(node);
+                composerImpl.createNode(node);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, errorMeasurePolicy);
             ComposeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, pendingScope);
@@ -992,11 +996,11 @@ public abstract class UiHelpers2 {
 
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             AlignmentBase center = AlignmentSet.center;
-            UiModifier contentAlignment = BoxScopeHolder.INSTANCE.align(emptyModifier, center);
+            Modifier contentAlignment = BoxScopeHolder.INSTANCE.align(emptyModifier, center);
 
             Map errorParams = SingletonMaps.of(new ValuePair("error_name", "common_error"));
 
-            UiModifier animationModifier = QaLogger3.track(contentAlignment, "error", errorParams);
+            Modifier animationModifier = QaLogger3.track(contentAlignment, "error", errorParams);
 
             ErrorScreens.content(
                     ComposeUpdater.stringResource((TextResource) ErrorStrings.TITLE.getValue(), composerImpl, 0), null,
@@ -1008,13 +1012,13 @@ public abstract class UiHelpers2 {
                     ErrorStateSlots.FLAG, ErrorStateSlots.INTRO, ErrorStateSlots.PRIMARY, ErrorStateSlots.LOOP, ErrorStateSlots.SECONDARY,
                     composerImpl, (changed1 << 15) & 0x70000, 384, 511818);
 
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorStateRestart(onRetryAction, modifier, changed, 12);
+            scope.updateScope(new ErrorStateRestart(onRetryAction, modifier, changed, 12));
         }
     }
 
@@ -1032,35 +1036,35 @@ public abstract class UiHelpers2 {
         return result.toString();
     }
 
-    public static final void IconBadge(ChangeTracker composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1403823405);
-        boolean shouldComposeContent = composerImpl.x0(changed & 1, changed != 0);
+    public static final void IconBadge(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1403823405);
+        boolean shouldComposeContent = composerImpl.shouldExecute(changed != 0, changed & 1);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier badgeModifier1 = Sizes.fillWidth(emptyModifier, 1.0f);
-            UiModifier badgeModifier2 = Paddings.symmetric(badgeModifier1, AppTheme.current(composerImpl).spacing.medium(), 0.0f, 2);
-            UiModifier badgeModifier3 = Paddings.sides(badgeModifier2, 0.0f, AppTheme.current(composerImpl).spacing.medium(), 0.0f, AppTheme.current(composerImpl).spacing.small(), 5);
+            Modifier badgeModifier1 = Sizes.fillWidth(emptyModifier, 1.0f);
+            Modifier badgeModifier2 = Paddings.symmetric(badgeModifier1, AppTheme.current(composerImpl).spacing.medium(), 0.0f, 2);
+            Modifier badgeModifier3 = Paddings.sides(badgeModifier2, 0.0f, AppTheme.current(composerImpl).spacing.medium(), 0.0f, AppTheme.current(composerImpl).spacing.small(), 5);
             StartArrangement spacing = Arrangements.START;
             SpacedArrangement dpSpacing = Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.small());
             Alignments.COMPANION.getClass();
             RowPolicy rowMeasurePolicy = Rows.measurePolicy(dpSpacing, AlignmentSet.rowCenter, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalValues pendingScope = composerImpl.v();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, badgeModifier3);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, badgeModifier3);
             NodeFactory.COMPANION.getClass();
             NodeConstructor node = NodeSetters.CONSTRUCTOR;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Checks.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             if (inserting) {
-                composerImpl.u(node);
+                composerImpl.createNode(node);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
             ComposeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, pendingScope);
@@ -1071,13 +1075,13 @@ public abstract class UiHelpers2 {
             DpCompanion dpCompanion = DpValue.COMPANION;
             Skeletons.placeholder(Sizes.height(Sizes.width(emptyModifier, 144.0f), 24.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.medium()), composerImpl, 6, 0);
             SharedUtils2.spacer(composerImpl, new WeightModifier(1.0f, true));
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeRestart(changed, 21);
+            scope.updateScope(new BadgeRestart(changed, 21));
         }
     }
 
@@ -1095,51 +1099,51 @@ public abstract class UiHelpers2 {
     }
 
     public static final void ClickableIcon(
-            UiModifier modifier,
+            Modifier modifier,
             int drawableRes,
             ClickTarget analyticsData,
-            ChangeTracker composer,
+            Composer composer,
             int changed,
             int changed1) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(2020380321);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2020380321);
         int changed2 = changed | 6;
         if ((changed & 48) == 0) {
-            changed2 |= composerImpl.c(drawableRes) ? 32 : 16;
+            changed2 |= composerImpl.changed(drawableRes) ? 32 : 16;
         }
         int defaultData = changed1 & 4;
         if (defaultData != 0) {
             changed2 |= 384;
         } else if ((changed & 384) == 0) {
-            changed2 |= composerImpl.e(analyticsData) ? 256 : 128;
+            changed2 |= composerImpl.changedInstance(analyticsData) ? 256 : 128;
         }
-        UiModifier resultModifier;
-        boolean shouldComposeContent = composerImpl.x0(changed2 & 1, (changed2 & 147) != 146);
+        Modifier resultModifier;
+        boolean shouldComposeContent = composerImpl.shouldExecute((changed2 & 147) != 146, changed2 & 1);
         if (shouldComposeContent) {
             if (defaultData != 0) {
                 analyticsData = null;
             }
             ModifierType providerKey = ComposerInternals.marker;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier iconModifier = Backgrounds.background(Sizes.fillSize(emptyModifier, 1.0f), AppTheme.current(composerImpl).colors.background().primary(), BasicShapes.RECTANGLE);
+            Modifier iconModifier = Backgrounds.background(Sizes.fillSize(emptyModifier, 1.0f), AppTheme.current(composerImpl).colors.background().primary(), BasicShapes.RECTANGLE);
             FixedPadding inset = Paddings.values(0.0f, 0.0f, 0.0f, AppTheme.current(composerImpl).spacing.medium(), 7);
             boolean keyChanged1 = (changed2 & 112) == 32;
-            boolean clickState = composerImpl.e(analyticsData) | keyChanged1;
-            Object clickHandler = composerImpl.s0();
-            if (clickState || clickHandler == ComposerEmpty.EMPTY) {
+            boolean clickState = composerImpl.changedInstance(analyticsData) | keyChanged1;
+            Object clickHandler = composerImpl.rememberedValue();
+            if (clickState || clickHandler == Composer.Companion.getEmpty()) {
                 IconListContent clickAction = new IconListContent(drawableRes, analyticsData, 1);
-                composerImpl.U0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
                 clickHandler = clickAction;
             }
             LazyLists.column(iconModifier, null, inset, null, null, null, false, null, (Callback) clickHandler, composerImpl, 0, 506);
             resultModifier = emptyModifier;
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClickableIconRestart(resultModifier, drawableRes, analyticsData, changed, changed1);
+            scope.updateScope(new ClickableIconRestart(resultModifier, drawableRes, analyticsData, changed, changed1));
         }
     }
 
@@ -1182,65 +1186,65 @@ public abstract class UiHelpers2 {
         return null;
     }
 
-    public static final void TitleByType(ClubTier clubTier, ChangeTracker composer, int changed) {
+    public static final void TitleByType(ClubTier clubTier, Composer composer, int changed) {
         clubTier.getClass();
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1709522046);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1709522046);
         int tierOrdinal = changed;
         if ((changed & 6) == 0) {
-            tierOrdinal |= composerImpl.c(clubTier.ordinal()) ? 4 : 2;
+            tierOrdinal |= composerImpl.changed(clubTier.ordinal()) ? 4 : 2;
         }
-        boolean shouldComposeContent = composerImpl.x0(tierOrdinal & 1, (tierOrdinal & 3) != 2);
+        boolean shouldComposeContent = composerImpl.shouldExecute((tierOrdinal & 3) != 2, tierOrdinal & 1);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
             if (clubTier == ClubTier.TC5) {
-                composerImpl.J0(2121790301);
+                composerImpl.startReplaceGroup(2121790301);
                 Header(null, composerImpl, 0);
             } else {
-                composerImpl.J0(2121791357);
+                composerImpl.startReplaceGroup(2121791357);
                 Footer(null, composerImpl, 0);
             }
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleRestart(clubTier, changed, 1);
+            scope.updateScope(new TitleRestart(clubTier, changed, 1));
         }
     }
 
-    public static final void Header(UiModifier modifier, ChangeTracker composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-439634048);
-        CompositionScope scope = composerImpl.a;
+    public static final void Header(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-439634048);
+        CompositionScope scope = composerImpl.getApplier();
         int changed1 = changed | 6;
-        UiModifier resultModifier;
-        boolean shouldComposeContent = composerImpl.x0(changed1 & 1, (changed1 & 3) != 2);
+        Modifier resultModifier;
+        boolean shouldComposeContent = composerImpl.shouldExecute((changed1 & 3) != 2, changed1 & 1);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
             resultModifier = EmptyModifier.INSTANCE;
-            UiModifier headerCardModifier = Paddings.sides(Paddings.symmetric(Sizes.fillWidth(resultModifier, 1.0f), AppTheme.current(composerImpl).spacing.medium(), 0.0f, 2), 0.0f,
+            Modifier headerCardModifier = Paddings.sides(Paddings.symmetric(Sizes.fillWidth(resultModifier, 1.0f), AppTheme.current(composerImpl).spacing.medium(), 0.0f, 2), 0.0f,
                     AppTheme.current(composerImpl).spacing.large(), 0.0f, AppTheme.current(composerImpl).spacing.small(), 5);
 
             SingletonVariant topArrangement = Arrangements.TOP;
             Alignments.COMPANION.getClass();
             AlignmentBase.Horizontal centerAlignment = AlignmentSet.columnStart;
             ColumnPolicy headerColumn = Columns.measurePolicy(topArrangement, centerAlignment, composerImpl, 0);
-            int headerHash = Long.hashCode(composerImpl.U());
-            LocalValues headerPendingScope = composerImpl.v();
-            UiModifier headerContentModifier = ModifierMaterializer.materialize(composerImpl, headerCardModifier);
+            int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues headerPendingScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerContentModifier = ModifierMaterializer.materialize(composerImpl, headerCardModifier);
             NodeFactory.COMPANION.getClass();
             NodeConstructor node = NodeSetters.CONSTRUCTOR;
             if (scope == null) {
                 Checks.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(node);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(node);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
 
             NodeSetter setter1 = NodeSetters.SET_MEASURE_POLICY;
@@ -1255,7 +1259,7 @@ public abstract class UiHelpers2 {
             NodeSetter setter5 = NodeSetters.SET_MODIFIER;
             ComposeUpdater.set(composerImpl, setter5, headerContentModifier);
 
-            UiModifier logoModifier = Sizes.fillWidth(resultModifier, 0.3f);
+            Modifier logoModifier = Sizes.fillWidth(resultModifier, 0.3f);
             DpCompanion dpCompanion = DpValue.COMPANION;
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(logoModifier, 16.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.small()))));
             ColumnSpacers.weightSpacer(ColumnScopeHolder.INSTANCE, composerImpl, 6);
@@ -1263,14 +1267,14 @@ public abstract class UiHelpers2 {
             ColumnSpacers.gap(composerImpl, 6);
 
             ColumnPolicy column = Columns.measurePolicy(Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.small()), centerAlignment, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.U());
-            LocalValues columnPendingScope = composerImpl.v();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, resultModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(node);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues columnPendingScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, resultModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(node);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
 
             ComposeUpdater.set(composerImpl, setter1, column);
@@ -1281,50 +1285,50 @@ public abstract class UiHelpers2 {
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(Sizes.fillWidth(resultModifier, 0.6f), 16.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.small()))));
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(Sizes.fillWidth(resultModifier, 0.35f), 16.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.small()))));
 
-            composerImpl.D(true);
-            composerImpl.D(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = composerImpl.L();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ModifierRestart(resultModifier, changed, 7);
+            restartScope.updateScope(new ModifierRestart(resultModifier, changed, 7));
         }
     }
 
-    public static final void Footer(UiModifier modifier, ChangeTracker composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(554304637);
-        CompositionScope scope = composerImpl.a;
+    public static final void Footer(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(554304637);
+        CompositionScope scope = composerImpl.getApplier();
         int changed1 = changed | 6;
-        UiModifier resultModifier;
-        boolean shouldComposeContent = composerImpl.x0(changed1 & 1, (changed1 & 3) != 2);
+        Modifier resultModifier;
+        boolean shouldComposeContent = composerImpl.shouldExecute((changed1 & 3) != 2, changed1 & 1);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
             resultModifier = EmptyModifier.INSTANCE;
-            UiModifier footerModifier1 = Sizes.fillWidth(resultModifier, 1.0f);
+            Modifier footerModifier1 = Sizes.fillWidth(resultModifier, 1.0f);
             DpCompanion dpCompanion = DpValue.COMPANION;
-            UiModifier footerModifier3 = Paddings.sides(Paddings.symmetric(footerModifier1, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5);
+            Modifier footerModifier3 = Paddings.sides(Paddings.symmetric(footerModifier1, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5);
 
             SpacedArrangement spacing = Arrangements.spacedBy(24.0f);
             Alignments.COMPANION.getClass();
             AlignmentBase.Horizontal columnStart = AlignmentSet.columnStart;
             ColumnPolicy logoColumn = Columns.measurePolicy(spacing, columnStart, composerImpl, 6);
-            int logoHash = Long.hashCode(composerImpl.U());
-            LocalValues logoPendingScope = composerImpl.v();
-            UiModifier logoContentModifier = ModifierMaterializer.materialize(composerImpl, footerModifier3);
+            int logoHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues logoPendingScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier logoContentModifier = ModifierMaterializer.materialize(composerImpl, footerModifier3);
             NodeFactory.COMPANION.getClass();
             NodeConstructor node = NodeSetters.CONSTRUCTOR;
             if (scope == null) {
                 Checks.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(node);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(node);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
 
             NodeSetter setter1 = NodeSetters.SET_MEASURE_POLICY;
@@ -1342,14 +1346,14 @@ public abstract class UiHelpers2 {
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(Sizes.fillWidth(resultModifier, 0.9f), 24.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.small()))));
 
             ColumnPolicy leftColumn = Columns.measurePolicy(Arrangements.spacedBy(8.0f), columnStart, composerImpl, 6);
-            int leftHash = Long.hashCode(composerImpl.U());
-            LocalValues leftPendingScope = composerImpl.v();
-            UiModifier leftContentModifier = ModifierMaterializer.materialize(composerImpl, resultModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(node);
+            int leftHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues leftPendingScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier leftContentModifier = ModifierMaterializer.materialize(composerImpl, resultModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(node);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
 
             ComposeUpdater.set(composerImpl, setter1, leftColumn);
@@ -1360,17 +1364,17 @@ public abstract class UiHelpers2 {
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(Sizes.fillWidth(resultModifier, 0.55f), 16.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.small()))));
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(Sizes.fillWidth(resultModifier, 0.35f), 14.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.small()))));
 
-            composerImpl.D(true);
+            composerImpl.endNode();
 
             ColumnPolicy rightColumn = Columns.measurePolicy(Arrangements.spacedBy(8.0f), columnStart, composerImpl, 6);
-            int rightHash = Long.hashCode(composerImpl.U());
-            LocalValues rightPendingScope = composerImpl.v();
-            UiModifier rightContentModifier = ModifierMaterializer.materialize(composerImpl, resultModifier);
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(node);
+            int rightHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues rightPendingScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rightContentModifier = ModifierMaterializer.materialize(composerImpl, resultModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(node);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
 
             ComposeUpdater.set(composerImpl, setter1, rightColumn);
@@ -1381,67 +1385,67 @@ public abstract class UiHelpers2 {
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(Sizes.fillWidth(resultModifier, 0.55f), 16.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.small()))));
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(Sizes.fillWidth(resultModifier, 0.35f), 16.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.small()))));
 
-            composerImpl.D(true);
+            composerImpl.endNode();
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(Sizes.fillWidth(resultModifier, 1.0f), 56.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.large()))));
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = composerImpl.L();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ModifierRestart(resultModifier, changed, 6);
+            restartScope.updateScope(new ModifierRestart(resultModifier, changed, 6));
         }
     }
 
-    public static final void SkeletonItem(ChangeTracker composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(887054145);
-        boolean shouldComposeContent = composerImpl.x0(changed & 1, changed != 0);
+    public static final void SkeletonItem(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(887054145);
+        boolean shouldComposeContent = composerImpl.shouldExecute(changed != 0, changed & 1);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
             DpCompanion dpCompanion = DpValue.COMPANION;
-            UiModifier imageModifier = Sizes.width(EmptyModifier.INSTANCE, 122.0f);
-            UiModifier squareModifier = Sizes.height(imageModifier, 32.0f);
+            Modifier imageModifier = Sizes.width(EmptyModifier.INSTANCE, 122.0f);
+            Modifier squareModifier = Sizes.height(imageModifier, 32.0f);
             Skeletons.placeholder(squareModifier, Shapes2.rounded(AppTheme.current(composerImpl).palette.skeleton().base().radius()), composerImpl, 6, 0);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeRestart(changed, 23);
+            scope.updateScope(new BadgeRestart(changed, 23));
         }
     }
 
-    public static final void SkeletonList(ChangeTracker composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(711094757);
-        boolean shouldComposeContent = composerImpl.x0(changed & 1, changed != 0);
+    public static final void SkeletonList(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(711094757);
+        boolean shouldComposeContent = composerImpl.shouldExecute(changed != 0, changed & 1);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
             float horizontal = AppTheme.current(composerImpl).spacing.medium();
             float top = AppTheme.current(composerImpl).spacing.extraSmall();
             float bottom = AppTheme.current(composerImpl).spacing.extraSmall();
-            UiModifier listModifier = Paddings.sides(EmptyModifier.INSTANCE, horizontal, top, 0.0f, bottom, 4);
+            Modifier listModifier = Paddings.sides(EmptyModifier.INSTANCE, horizontal, top, 0.0f, bottom, 4);
 
             StartArrangement spacing = Arrangements.START;
             SpacedArrangement dpSpacing = Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.small());
             Alignments.COMPANION.getClass();
             RowPolicy rowMeasurePolicy = Rows.measurePolicy(dpSpacing, AlignmentSet.rowTop, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalValues pendingScope = composerImpl.v();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, listModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, listModifier);
             NodeFactory.COMPANION.getClass();
             NodeConstructor node = NodeSetters.CONSTRUCTOR;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Checks.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(node);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(node);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
 
             ComposeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
@@ -1451,18 +1455,18 @@ public abstract class UiHelpers2 {
             ComposeUpdater.runInsert(composerImpl, NodeSetters.ON_INSERT);
             ComposeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, rowModifier);
 
-            composerImpl.J0(-439649989);
+            composerImpl.startReplaceGroup(-439649989);
             for (int i = 0; i < 3; i++) {
                 SkeletonItem(composerImpl, 0);
             }
-            composerImpl.D(false);
-            composerImpl.D(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeRestart(changed, 22);
+            scope.updateScope(new BadgeRestart(changed, 22));
         }
     }
 
@@ -1471,44 +1475,44 @@ public abstract class UiHelpers2 {
             ContentState12 content,
             ScreenModel screenModel,
             FixedPadding contentPadding,
-            ChangeTracker composer,
+            Composer composer,
             int changed) {
         DcScreenModel screenEffect = content.model;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-63702628);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-63702628);
         int changed1 = changed;
         if ((changed & 6) == 0) {
-            changed1 |= ((changed & 8) == 0 ? composerImpl.p(screenState) : composerImpl.e(screenState)) ? 4 : 2;
+            changed1 |= ((changed & 8) == 0 ? composerImpl.changed(screenState) : composerImpl.changedInstance(screenState)) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed1 |= ((changed & 64) == 0 ? composerImpl.p(content) : composerImpl.e(content)) ? 32 : 16;
+            changed1 |= ((changed & 64) == 0 ? composerImpl.changed(content) : composerImpl.changedInstance(content)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changed1 |= ((changed & 512) == 0 ? composerImpl.p(screenModel) : composerImpl.e(screenModel)) ? 256 : 128;
+            changed1 |= ((changed & 512) == 0 ? composerImpl.changed(screenModel) : composerImpl.changedInstance(screenModel)) ? 256 : 128;
         }
         int changed2 = changed & 3072;
         if (changed2 == 0) {
-            changed1 |= composerImpl.p(contentPadding) ? 2048 : 1024;
+            changed1 |= composerImpl.changed(contentPadding) ? 2048 : 1024;
         }
-        boolean shouldComposeContent = composerImpl.x0(changed1 & 1, (changed1 & 1171) != 1170);
+        boolean shouldComposeContent = composerImpl.shouldExecute((changed1 & 1171) != 1170, changed1 & 1);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
             ScopeOwner koinScope = ScopeLocals.currentScope(composerImpl);
-            boolean qualifierKeyChanged = composerImpl.p(null);
-            boolean scopeKeyChanged = composerImpl.p(koinScope);
+            boolean qualifierKeyChanged = composerImpl.changed(null);
+            boolean scopeKeyChanged = composerImpl.changed(koinScope);
             boolean resolveProvider = qualifierKeyChanged | scopeKeyChanged;
-            Object providerState = composerImpl.s0();
-            SingletonVariant emptyState = ComposerEmpty.EMPTY;
+            Object providerState = composerImpl.rememberedValue();
+            SingletonVariant emptyState = Composer.Companion.getEmpty();
             if (resolveProvider || providerState == emptyState) {
                 Object resolved = koinScope.get(ClassRefs.FACTORY.kotlinClass(ProviderRegistry2.class), null, null);
-                composerImpl.U0(resolved);
+                composerImpl.updateRememberedValue(resolved);
                 providerState = resolved;
             }
             ProviderRegistry2 providerRegistry = (ProviderRegistry2) providerState;
-            Object visibleState = composerImpl.s0();
+            Object visibleState = composerImpl.rememberedValue();
             if (visibleState == emptyState) {
                 Object state = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.U0(state);
+                composerImpl.updateRememberedValue(state);
                 visibleState = state;
             }
             BooleanState visibleState$delegate = (BooleanState) visibleState;
@@ -1538,41 +1542,41 @@ public abstract class UiHelpers2 {
                     8
             );
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestart(changed, 5, screenState, content, screenModel, contentPadding);
+            scope.updateScope(new ScreenRestart(changed, 5, screenState, content, screenModel, contentPadding));
         }
     }
 
-    public static final void ProductPlaceholder(ChangeTracker composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(498864420);
-        boolean shouldComposeContent = composerImpl.x0(changed & 1, changed != 0);
+    public static final void ProductPlaceholder(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(498864420);
+        boolean shouldComposeContent = composerImpl.shouldExecute(changed != 0, changed & 1);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
             DpCompanion dpCompanion = DpValue.COMPANION;
             EmptyModifier contentModifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = Paddings.symmetric(contentModifier, 16.0f, 0.0f, 2);
+            Modifier rowModifier = Paddings.symmetric(contentModifier, 16.0f, 0.0f, 2);
 
             SingletonVariant topAlignment = Arrangements.TOP;
             Alignments.COMPANION.getClass();
             ColumnPolicy columnMeasurePolicy = Columns.measurePolicy(topAlignment, AlignmentSet.columnStart, composerImpl, 0);
-            int rowHash = Long.hashCode(composerImpl.U());
-            LocalValues pendingScope = composerImpl.v();
-            UiModifier contentModifier1 = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier1 = ModifierMaterializer.materialize(composerImpl, rowModifier);
             NodeFactory.COMPANION.getClass();
             NodeConstructor node = NodeSetters.CONSTRUCTOR;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Checks.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(node);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(node);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
 
             ComposeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
@@ -1591,41 +1595,41 @@ public abstract class UiHelpers2 {
             Skeletons.placeholder(Sizes.fillWidth(Sizes.height(contentModifier, 20.0f), 0.55f), null, composerImpl, 6, 2);
             ComposeTails.spacerAndEnd(contentModifier, 4.0f, composerImpl, true);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SkeletonRestart(changed, 5);
+            scope.updateScope(new SkeletonRestart(changed, 5));
         }
     }
 
-    public static final void ShimmerBlock(ChangeTracker composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-72952590);
-        boolean shouldComposeContent = composerImpl.x0(changed & 1, changed != 0);
+    public static final void ShimmerBlock(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-72952590);
+        boolean shouldComposeContent = composerImpl.shouldExecute(changed != 0, changed & 1);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
             DpCompanion dpCompanion = DpValue.COMPANION;
             EmptyModifier contentModifier = EmptyModifier.INSTANCE;
-            UiModifier blockModifier = ColumnPieces.spacedFullWidth(contentModifier, 4.0f, composerImpl, contentModifier, 1.0f);
+            Modifier blockModifier = ColumnPieces.spacedFullWidth(contentModifier, 4.0f, composerImpl, contentModifier, 1.0f);
 
             ArrangementSpec spaceBetween = Arrangements.SPACE_BETWEEN;
             Alignments.COMPANION.getClass();
             RowPolicy rowMeasurePolicy = Rows.measurePolicy(spaceBetween, AlignmentSet.rowTop, composerImpl, 6);
-            int rowHash = Long.hashCode(composerImpl.U());
-            LocalValues pendingScope = composerImpl.v();
-            UiModifier contentModifier1 = ModifierMaterializer.materialize(composerImpl, blockModifier);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier1 = ModifierMaterializer.materialize(composerImpl, blockModifier);
             NodeFactory.COMPANION.getClass();
             NodeConstructor node = NodeSetters.CONSTRUCTOR;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 Checks.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(node);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(node);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
 
             ComposeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
@@ -1638,67 +1642,67 @@ public abstract class UiHelpers2 {
             Skeletons.placeholder(Sizes.width(Sizes.height(contentModifier, 20.0f), 96.0f), null, composerImpl, 6, 2);
             Skeletons.placeholder(Sizes.width(Sizes.height(contentModifier, 20.0f), 64.0f), null, composerImpl, 6, 2);
 
-            composerImpl.D(true);
+            composerImpl.endNode();
             SharedUtils2.spacer(composerImpl, Sizes.height(contentModifier, 4.0f));
 
-            UiModifier footerAreaModifier = Paddings.symmetric(Sizes.height(Sizes.fillWidth(contentModifier, 1.0f), 1.0f), 0.0f, 0.0f, 2);
+            Modifier footerAreaModifier = Paddings.symmetric(Sizes.height(Sizes.fillWidth(contentModifier, 1.0f), 1.0f), 0.0f, 0.0f, 2);
             Dividers.horizontal(0.0f, AppTheme.current(composerImpl).palette.stroke().primary(), footerAreaModifier, composerImpl, 6);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SkeletonRestart(changed, 6);
+            scope.updateScope(new SkeletonRestart(changed, 6));
         }
     }
 
     public static final void ExpandableContainer(
             Action onDeleteAction,
-            UiModifier cardModifier,
+            Modifier cardModifier,
             boolean enabled,
             ShapeSpec cardShape,
             ButtonColorSet cardSize,
             IconPaddingValues actionModifier,
             TriCallback actionContent,
-            ChangeTracker composer,
+            Composer composer,
             int changed,
             int changed1) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(-1061374109);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1061374109);
         int changed2 = changed;
         if ((changed & 6) == 0) {
-            changed2 |= composerImpl.e(onDeleteAction) ? 4 : 2;
+            changed2 |= composerImpl.changedInstance(onDeleteAction) ? 4 : 2;
         }
         if ((changed1 & 2) != 0) {
             changed2 |= 48;
         } else if ((changed & 48) == 0) {
-            changed2 |= composerImpl.p(cardModifier) ? 32 : 16;
+            changed2 |= composerImpl.changed(cardModifier) ? 32 : 16;
         }
         changed2 |= 384;
         if ((changed & 3072) == 0) {
-            changed2 |= (changed1 & 8) == 0 ? composerImpl.p(cardShape) ? 2048 : 1024 : 1024;
+            changed2 |= (changed1 & 8) == 0 ? composerImpl.changed(cardShape) ? 2048 : 1024 : 1024;
         }
         if ((changed & 24576) == 0) {
-            changed2 |= (changed1 & 16) == 0 ? composerImpl.p(cardSize) ? 16384 : 8192 : 8192;
+            changed2 |= (changed1 & 16) == 0 ? composerImpl.changed(cardSize) ? 16384 : 8192 : 8192;
         }
         if ((changed1 & 32) != 0) {
             changed2 |= 196608;
         } else if ((changed & 196608) == 0) {
-            changed2 |= composerImpl.p(null) ? 131072 : 65536;
+            changed2 |= composerImpl.changed(null) ? 131072 : 65536;
         }
         if ((changed1 & 64) != 0) {
             changed2 |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            changed2 |= composerImpl.p(null) ? 1048576 : 524288;
+            changed2 |= composerImpl.changed(null) ? 1048576 : 524288;
         }
         changed2 |= 0x6c00000;
         if ((805306368 & changed) == 0) {
-            changed2 |= composerImpl.e(actionContent) ? 536870912 : 268435456;
+            changed2 |= composerImpl.changedInstance(actionContent) ? 536870912 : 268435456;
         }
-        boolean shouldComposeContent = composerImpl.x0(changed2 & 1, (0x12492493 & changed2) != 306783378);
+        boolean shouldComposeContent = composerImpl.shouldExecute((0x12492493 & changed2) != 306783378, changed2 & 1);
         if (shouldComposeContent) {
-            composerImpl.C0();
-            if ((changed & 1) == 0 || composerImpl.Y()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 cardModifier = (changed1 & 2) != 0 ? EmptyModifier.INSTANCE : cardModifier;
                 enabled = true;
                 if ((changed1 & 8) != 0) {
@@ -1710,12 +1714,12 @@ public abstract class UiHelpers2 {
                 if ((changed1 & 16) != 0) {
                     FixedPadding styles2 = CardDefaultsHolder.contentPadding;
                     ModifierType providerKey2 = ComposerInternals.marker;
-                    cardSize = CardDefaultsHolder.colorsFor((ColorPalette) composerImpl.t(PaletteLocals.LOCAL_PALETTE));
+                    cardSize = CardDefaultsHolder.colorsFor((ColorPalette) composerImpl.consume(PaletteLocals.LOCAL_PALETTE));
                     changed2 &= -57345;
                 }
                 actionModifier = CardDefaultsHolder.textPadding;
             } else {
-                composerImpl.A0();
+                composerImpl.skipToGroupEnd();
                 if ((changed1 & 8) != 0) {
                     changed2 &= -7169;
                 }
@@ -1723,15 +1727,15 @@ public abstract class UiHelpers2 {
                     changed2 &= -57345;
                 }
             }
-            composerImpl.E();
+            composerImpl.endDefaults();
             ModifierType providerKey3 = ComposerInternals.marker;
             SwitchableCard(onDeleteAction, cardModifier, enabled, cardShape, cardSize, null, actionModifier, actionContent, composerImpl, changed2 & 0x7ffffffe, 0);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ExpandableRestart(onDeleteAction, cardModifier, enabled, cardShape, cardSize, actionModifier, actionContent, changed, changed1, 5);
+            scope.updateScope(new ExpandableRestart(onDeleteAction, cardModifier, enabled, cardShape, cardSize, actionModifier, actionContent, changed, changed1, 5));
         }
     }
 
@@ -1914,12 +1918,12 @@ public abstract class UiHelpers2 {
         return 5;
     }
 
-    public static final UiModifier withSelectionState(UiModifier modifier, Listener3 interactionSource, boolean enabled) {
-        UiModifier resultModifier = enabled ? new InteractionModifier(interactionSource) : EmptyModifier.INSTANCE;
+    public static final Modifier withSelectionState(Modifier modifier, Listener3 interactionSource, boolean enabled) {
+        Modifier resultModifier = enabled ? new InteractionModifier(interactionSource) : EmptyModifier.INSTANCE;
         return modifier.then(resultModifier);
     }
 
-    public static UiModifier withSelection(UiModifier modifier, Listener3 interactionSource, int flags) {
+    public static Modifier withSelection(Modifier modifier, Listener3 interactionSource, int flags) {
         if ((flags & 2) != 0) interactionSource = null;
         return withSelectionState(modifier, interactionSource, true);
     }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import seltevel.app.delivery.orders.myaddresses.presentation.model.MyAddressesState;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Static helpers. The *IndexOf and to*Code methods map a value to the index of its matching
@@ -50,7 +51,7 @@ public abstract class UiHelpers3 {
         return (offset + state.hashCode()) * multiplier;
     }
 
-    public static long readTextWidth(ItemContent3 item, androidx.compose.runtime.a composer, boolean flag) {
+    public static long readTextWidth(ItemContent3 item, ComposerImpl composer, boolean flag) {
         long width = item.getText().width();
         // The width is read before D is called on the composer.
         composer.D(flag);

@@ -17,6 +17,12 @@ import java.util.Map;
 import java.util.Objects;
 
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class UiHelpers4 {
     /**
@@ -26,21 +32,21 @@ public abstract class UiHelpers4 {
     public static final OptionalChipsColors buildDefaultTextStyle(ComposerRef composerArg) {
         ModifierType key = ComposerInternals.providerKey;
         if (LocalHolder.currentValue(composerArg).productType == ProductType.TCX) {
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+            ComposerImpl composer = (ComposerImpl) composerArg;
             // Each branch calls J0 with its own key and then D(false) before returning. Keep that
             // pair on any new exit.
-            composer.J0(147589808);
+            composer.startReplaceGroup(147589808);
             long d = LocalHolder.currentValue(composer).palette.chips().selected().background();
             ColorValue2 color = new ColorValue2(d);
             // The trailing masks 11 and 15 differ only in bit 2, the position of the one color
             // passed here.
             OptionalChipsColors colors = new OptionalChipsColors(null, null, color, null, 11, null);
-            composer.D(false);
+            composer.endReplaceGroup();
             return colors;
         }
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        composer.J0(147675523);
-        composer.D(false);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startReplaceGroup(147675523);
+        composer.endReplaceGroup();
         return new OptionalChipsColors(null, null, null, null, 15, null);
     }
 
@@ -392,7 +398,7 @@ public abstract class UiHelpers4 {
         ParamMap params = HelperFunctions.baseParams(contentTitle);
         // A blank section name is dropped, so section_name is present only for non-blank input.
         if (sectionName != null) {
-            if (StringUtils3.isBlank(sectionName)) {
+            if (StringsKt.isBlank(sectionName)) {
                 sectionName = null;
             }
             if (sectionName != null) {
@@ -522,35 +528,35 @@ public abstract class UiHelpers4 {
     public static final ProductListSectionResult ProductListSection(ProductListState state, Action0 onRefresh, ComposerRef composerArg) {
         MkLottie config = state.config;
         onRefresh.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        Object o = composer.s0();
-        EmptyMarker empty = ComposerEmpty.marker;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        Object o = composer.rememberedValue();
+        EmptyMarker empty = Composer.Companion.getEmpty();
         // The dispatcher is read from MainDispatcherHolder once, on the first pass, and reused
         // after that.
         if (o == empty) {
             DispatcherProvider provider = DispatchersRef.instance;
             o = MainDispatcherHolder.dispatcher;
-            composer.U0(o);
+            composer.updateRememberedValue(o);
         }
-        Dispatcher2 dispatcher = (Dispatcher2) o;
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) o;
         ModifierType key = ComposerInternals.providerKey;
-        androidx.compose.runtime.a scopeComposer = (androidx.compose.runtime.a) composerArg;
-        Object o1 = scopeComposer.s0();
+        ComposerImpl scopeComposer = (ComposerImpl) composerArg;
+        Object o1 = scopeComposer.rememberedValue();
         if (o1 == empty) {
             o1 = new LambdaCaptureHolder(6);
-            scopeComposer.U0(o1);
+            scopeComposer.updateRememberedValue(o1);
         }
         Action2 onEvent = (Action2) o1;
         onEvent.getClass();
         LoadConfig loadConfig = UiToolkit.rememberLoadConfig(20, 6, 0, scopeComposer);
         ValueState refreshState = androidx.compose.runtime.f.f(onRefresh, scopeComposer);
-        Object o2 = scopeComposer.s0();
+        Object o2 = scopeComposer.rememberedValue();
         if (o2 == empty) {
             o2 = Effects.rememberScope(scopeComposer);
-            scopeComposer.U0(o2);
+            scopeComposer.updateRememberedValue(o2);
         }
         CoroutineScopeOwner scope = (CoroutineScopeOwner) o2;
-        Object o3 = scopeComposer.s0();
+        Object o3 = scopeComposer.rememberedValue();
         if (o3 == empty) {
             ItemsDto extras = config.extras;
             if (extras != null) {
@@ -567,7 +573,7 @@ public abstract class UiHelpers4 {
             List sources = config.sources;
             ProductListLambda listState = new ProductListLambda(state, reference, sources, EmptyMapHolder.INSTANCE, null, null, loadConfig, false, false, false, true, false, true,
                     coroutineContext, onEvent);
-            scopeComposer.U0(listState);
+            scopeComposer.updateRememberedValue(listState);
             o3 = listState;
         }
         // listState is built only on the first pass, so later changes to state or config do not
@@ -575,14 +581,14 @@ public abstract class UiHelpers4 {
         ProductListLambda listState = (ProductListLambda) o3;
         Boolean b1 = false;
         Boolean b2 = true;
-        boolean z = scopeComposer.p(state) | scopeComposer.a(false) | scopeComposer.e(dispatcher) | scopeComposer.p(null) | scopeComposer.p(null) | scopeComposer.p(loadConfig) | scopeComposer.p(refreshState) | scopeComposer.e(scope)
-                | scopeComposer.p(null) | scopeComposer.e(null) | scopeComposer.a(false) | scopeComposer.a(false) | scopeComposer.a(false) | scopeComposer.a(true) | scopeComposer.a(false)
-                | scopeComposer.a(true);
-        Object o4 = scopeComposer.s0();
+        boolean z = scopeComposer.changed(state) | scopeComposer.changed(false) | scopeComposer.changedInstance(dispatcher) | scopeComposer.changed(null) | scopeComposer.changed(null) | scopeComposer.changed(loadConfig) | scopeComposer.changed(refreshState) | scopeComposer.changedInstance(scope)
+                | scopeComposer.changed(null) | scopeComposer.changedInstance(null) | scopeComposer.changed(false) | scopeComposer.changed(false) | scopeComposer.changed(false) | scopeComposer.changed(true) | scopeComposer.changed(false)
+                | scopeComposer.changed(true);
+        Object o4 = scopeComposer.rememberedValue();
         // The loader is rebuilt on the first pass, or when any of the chained checks returns true.
         if (z || o4 == empty) {
             ProductListLoader loader = new ProductListLoader(state, false, dispatcher, scope, null, loadConfig, onEvent, refreshState, null);
-            scopeComposer.U0(loader);
+            scopeComposer.updateRememberedValue(loader);
             o4 = loader;
         }
         Object[] os = new Object[6];
@@ -593,34 +599,34 @@ public abstract class UiHelpers4 {
         os[3] = false;
         os[4] = false;
         os[5] = true;
-        boolean z1 = scopeComposer.p(listValue) | scopeComposer.a(false) | scopeComposer.a(true) | scopeComposer.a(false) | scopeComposer.a(true) | scopeComposer.a(false);
-        Object o5 = scopeComposer.s0();
+        boolean z1 = scopeComposer.changed(listValue) | scopeComposer.changed(false) | scopeComposer.changed(true) | scopeComposer.changed(false) | scopeComposer.changed(true) | scopeComposer.changed(false);
+        Object o5 = scopeComposer.rememberedValue();
         if (z1 || o5 == empty) {
             o5 = new ProductStateLambda(listValue, null, 4);
-            scopeComposer.U0(o5);
+            scopeComposer.updateRememberedValue(o5);
         }
         Effects.launchedEffectAll(os, (Action2) o5, scopeComposer);
         ProductListLambda value = (ProductListLambda) listValue.getValue();
-        boolean z2 = scopeComposer.p(listValue) | scopeComposer.p(null);
-        Object o6 = scopeComposer.s0();
+        boolean z2 = scopeComposer.changed(listValue) | scopeComposer.changed(null);
+        Object o6 = scopeComposer.rememberedValue();
         if (z2 || o6 == empty) {
             o6 = new ProductStateLambda(listValue, null, 5);
-            scopeComposer.U0(o6);
+            scopeComposer.updateRememberedValue(o6);
         }
         Effects.launchedEffect2(value, null, (Action2) o6, scopeComposer);
         ProductListLambda value1 = (ProductListLambda) listValue.getValue();
-        boolean z3 = scopeComposer.p(listValue) | scopeComposer.e(null);
-        Object o7 = scopeComposer.s0();
+        boolean z3 = scopeComposer.changed(listValue) | scopeComposer.changedInstance(null);
+        Object o7 = scopeComposer.rememberedValue();
         if (z3 || o7 == empty) {
             o7 = new SuspendBlockHolder(null, listValue, null, 22);
-            scopeComposer.U0(o7);
+            scopeComposer.updateRememberedValue(o7);
         }
         Effects.launchedEffect2(value1, null, (Action2) o7, scopeComposer);
-        boolean p = scopeComposer.p(listValue);
-        Object o8 = scopeComposer.s0();
+        boolean p = scopeComposer.changed(listValue);
+        Object o8 = scopeComposer.rememberedValue();
         if (p || o8 == empty) {
             o8 = new ProductListSectionResult(listValue);
-            scopeComposer.U0(o8);
+            scopeComposer.updateRememberedValue(o8);
         }
         return (ProductListSectionResult) o8;
     }
@@ -714,7 +720,7 @@ public abstract class UiHelpers4 {
                                 return true;
                             }
                         }
-                        if (ObjectsUtil.areEqual(targets.content[last], focusedChild)) {
+                        if (Intrinsics.areEqual(targets.content[last], focusedChild)) {
                             passed = 1;
                         }
                         if (last == first) {
@@ -738,7 +744,7 @@ public abstract class UiHelpers4 {
                                 return true;
                             }
                         }
-                        if (ObjectsUtil.areEqual(targets.content[first], focusedChild)) {
+                        if (Intrinsics.areEqual(targets.content[first], focusedChild)) {
                             passed = 1;
                         }
                         if (first == last) {
@@ -899,7 +905,7 @@ public abstract class UiHelpers4 {
         String text = labeledName.text;
         // Null or blank text yields null. Only the first character is title-cased, so "milk bar"
         // becomes "Milk bar".
-        if (text != null && !StringUtils3.isBlank(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             NameKind kind = labeledName.kind;
             String s = new StringBuilder().append(text.length() > 0 ? CharCase.titlecase(text.charAt(0)) + text.substring(1) : text)
                     .toString();
@@ -958,23 +964,23 @@ public abstract class UiHelpers4 {
     }
 
     public static final void ThemedBanner(ThemeColors colors, ShapeSet shapes, TypographySet typography, ComposableContent content, ComposerRef composerArg, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        composer.L0(53836214);
-        int i2 = i | (composer.p(colors) ? 4 : 2) | (composer.p(shapes) ? 32 : 16) | 0x80;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startRestartGroup(53836214);
+        int i2 = i | (composer.changed(colors) ? 4 : 2) | (composer.changed(shapes) ? 32 : 16) | 0x80;
         TypographySet typography1;
-        if (composer.x0(i2 & 1, (i2 & 0x493) != 1170)) {
-            composer.C0();
-            if ((i & 1) != 0 && !composer.Y()) {
-                composer.A0();
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 typography1 = typography;
             } else {
                 ModifierType key = ComposerInternals.providerKey;
-                typography1 = (TypographySet) composer.t(TypographyLocals.local);
+                typography1 = (TypographySet) composer.consume(TypographyLocals.local);
             }
-            composer.E();
+            composer.endDefaults();
             ModifierType key = ComposerInternals.providerKey;
-            Object o = composer.s0();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object o = composer.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The copy is built only on the first pass. Its state holders are written below on
             // every pass, so the same instance provided through ThemeColorLocals follows the
             // current colors.
@@ -993,7 +999,7 @@ public abstract class UiHelpers4 {
                 long a11 = ((ColorValue2) ((ValueStateImpl) colors.onError).getValue()).value;
                 boolean f1 = colors.isLight();
                 ThemeColors copy = new ThemeColors(d, a4, a5, a6, a7, e, b1, a8, a9, a10, c, a11, f1, null);
-                composer.U0(copy);
+                composer.updateRememberedValue(copy);
                 o = copy;
             }
             ThemeColors remembered = (ThemeColors) o;
@@ -1046,15 +1052,15 @@ public abstract class UiHelpers4 {
             RippleSpec ripple = RippleFactory.create(0.0F, 0L, 7);
             long d1 = remembered.primary();
             long a14 = remembered.background();
-            composer.J0(-2060762245);
+            composer.startReplaceGroup(-2060762245);
             long a15 = ThemeColorLocals.contentColorFor(remembered, a14);
             // A result of 16L from contentColorFor is replaced by the value currently provided
             // through ContentColorLocals.
-            long l = a15 == 16L ? ((ColorValue2) composer.t(ContentColorLocals.local)).value : a15;
-            composer.D(false);
+            long l = a15 == 16L ? ((ColorValue2) composer.consume(ContentColorLocals.local)).value : a15;
+            composer.endReplaceGroup();
             long c1 = ColorValue2.withAlpha(l, MaterialHelpers.contentAlpha(composer));
-            boolean z = composer.d(d1) | composer.d(a14) | composer.d(c1);
-            Object o1 = composer.s0();
+            boolean z = composer.changed(d1) | composer.changed(a14) | composer.changed(c1);
+            Object o1 = composer.rememberedValue();
             if (z || o1 == empty) {
                 long d2 = remembered.primary();
                 // Contrast is first measured at both ends of the alpha range. 0.4 is used when it
@@ -1093,7 +1099,7 @@ public abstract class UiHelpers4 {
                 }
                 long c2 = ColorValue2.withAlpha(d1, f2);
                 o1 = new SelectionColors(d2, c2, null);
-                composer.U0(o1);
+                composer.updateRememberedValue(o1);
             }
             ProvidedEntry[] entries = new ProvidedEntry[6];
             SelectionColors selectionColors = (SelectionColors) o1;
@@ -1105,12 +1111,12 @@ public abstract class UiHelpers4 {
             entries[5] = ShapeLocals.local.provides(shapes);
             LayoutHelpers.provide(entries, ComposableLambdas.lambda(496803446, new ThemedBannerContent(16, shapes, content), composer), composer, 56);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             typography1 = typography;
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemedBannerRestart(i, 6, colors, shapes, typography1, content);
+            scope.updateScope(new ThemedBannerRestart(i, 6, colors, shapes, typography1, content));
         }
     }
 
@@ -1121,43 +1127,43 @@ public abstract class UiHelpers4 {
         float l = dimens.thumbWidth;
         onFirstClick.getClass();
         onSecondClick.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        composer.L0(1089533872);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startRestartGroup(1089533872);
+        NodeApplier applier = composer.getApplier();
         int i2 = i | 6;
         if ((i & 0x30) == 0) {
-            i2 |= composer.a(firstSelected) ? 32 : 16;
+            i2 |= composer.changed(firstSelected) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composer.a(highlighted) ? 256 : 128;
+            i2 |= composer.changed(highlighted) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composer.b(progress) ? 2048 : 1024;
+            i2 |= composer.changed(progress) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i2 |= composer.p(feedback) ? 16384 : 8192;
+            i2 |= composer.changed(feedback) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            i2 |= composer.e(style) ? 131072 : 65536;
+            i2 |= composer.changedInstance(style) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            i2 |= composer.p(dimens) ? 1048576 : 524288;
+            i2 |= composer.changed(dimens) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            i2 |= composer.e(onFirstClick) ? 8388608 : 4194304;
+            i2 |= composer.changedInstance(onFirstClick) ? 8388608 : 4194304;
         }
-        int i3 = (0x6000000 & i) == 0 ? i2 | (composer.e(onSecondClick) ? 67108864 : 33554432) : i2;
+        int i3 = (0x6000000 & i) == 0 ? i2 | (composer.changedInstance(onSecondClick) ? 67108864 : 33554432) : i2;
         Modifier2 modifier2;
-        if (composer.x0(i3 & 1, (i3 & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((i3 & 0x2492493) != 38347922, i3 & 1)) {
             ModifierType key = ComposerInternals.providerKey;
             RoundedShape shape = Shapes2.rounded(dimens.cornerRadius);
             float g = LocalHolder.currentValue(composer).dimens.rippleRadius();
-            boolean b1 = composer.b(g);
-            Object o = composer.s0();
-            EmptyMarker empty = ComposerEmpty.marker;
+            boolean b1 = composer.changed(g);
+            Object o = composer.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (b1 || o == empty) {
                 o = new IndicationLambda(g, 22);
-                composer.U0(o);
+                composer.updateRememberedValue(o);
             }
             IndicationSpec indication = IndicationFactory.create((Action1) o);
             float f2;
@@ -1169,7 +1175,7 @@ public abstract class UiHelpers4 {
                 f2 = l;
             }
             ReadableState m = FloatAnimations.animateAsState(f2, AnimationSpecs.tween(dimens.animationDuration, 0, null, 6), "modeSwitcherThumbOffset", composer, 384, 8);
-            MetricsLogger metricsLogger = (MetricsLogger) composer.t(MetricsLocals.logger);
+            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(MetricsLocals.logger);
             LinkedHashMap map = MapUtils.plus(ScreenParams.current(composer),
                     MapUtils.mapOf(new QueryParam("section_name", "main"), new QueryParam("widget_name", "main_page_header"),
                     new QueryParam("button_name", "main_page_header_catalog_mode")));
@@ -1179,8 +1185,8 @@ public abstract class UiHelpers4 {
             Alignment4.companion.getClass();
             AlignmentMode b2 = Alignments.topStart;
             MeasurePolicyRef policy = BoxLayout.measurePolicy(b2, false);
-            int hashCode = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 uxp4 = ModifierMaterializer.materialize(composer, uxp3);
             UiNodeOps.companion.getClass();
             NodeCtor b3 = UiNodeSetters.constructor;
@@ -1188,11 +1194,11 @@ public abstract class UiHelpers4 {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(b3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(b3);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeSetter f3 = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, f3, policy);
@@ -1237,14 +1243,14 @@ public abstract class UiHelpers4 {
             BoxLayout.Box(ShadowModifiers.innerShadow(uxp8, shape, new ShadowSpec(o1, g2, 0.0F, l2, 0.0F, 0, 52, null)), composer, 0);
             Modifier2 uxp9 = LayoutHelpers.padding(modifier2, dimens.thumbPadding);
             MeasurePolicyRef policy2 = BoxLayout.measurePolicy(b2, false);
-            int hashCode1 = Long.hashCode(composer.U());
-            LocalMap localMap2 = composer.v();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 uxp10 = ModifierMaterializer.materialize(composer, uxp9);
-            composer.N0();
-            if (composer.S) {
-                composer.u(b3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(b3);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, f3, policy2);
             NodeUpdater.set(composer, e, localMap2);
@@ -1276,12 +1282,12 @@ public abstract class UiHelpers4 {
             // The text color is style.textColor when it parses, and otherwise the theme's primary
             // text color.
             if (xz1 == null) {
-                composer.J0(1685798039);
+                composer.startReplaceGroup(1685798039);
                 p1 = LocalHolder.currentValue(composer).colors.text().primary();
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1685796117);
-                composer.D(false);
+                composer.startReplaceGroup(1685796117);
+                composer.endReplaceGroup();
                 p1 = xz1.value;
             }
             String r1 = style.itemColor;
@@ -1300,14 +1306,14 @@ public abstract class UiHelpers4 {
             long g3 = ColorBlend.blend(highlighted, progress, xz2, d1, a8, 0L, 32);
             Modifier2 uxp13 = SemanticsModifiers.semantics(modifier2, false, new SemanticsBlock(13));
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
-            int hashCode2 = Long.hashCode(composer.U());
-            LocalMap localMap3 = composer.v();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier2 uxp14 = ModifierMaterializer.materialize(composer, uxp13);
-            composer.N0();
-            if (composer.S) {
-                composer.u(b3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(b3);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, f3, rowPolicy);
             NodeUpdater.set(composer, e, localMap3);
@@ -1335,13 +1341,13 @@ public abstract class UiHelpers4 {
             ModeItemContent firstItem = new ModeItemContent(n, o2, firstIcon, y2, null, 16, null);
             String firstTag = ModeSwitcherTags.firstMode;
             String a11 = dimens.firstTag;
-            boolean z3 = composer.e(metricsLogger) | composer.e(map) | (i3 & 0x1c00000) == 8388608;
-            Object o3 = composer.s0();
+            boolean z3 = composer.changedInstance(metricsLogger) | composer.changedInstance(map) | (i3 & 0x1c00000) == 8388608;
+            Object o3 = composer.rememberedValue();
             if (z3 || o3 == empty) {
                 // Both click handlers log with the same map, whose button_name is
                 // main_page_header_catalog_mode.
                 o3 = new ModeClickHandler(onFirstClick, metricsLogger, map, 20);
-                composer.U0(o3);
+                composer.updateRememberedValue(o3);
             }
             Action0 firstClick = (Action0) o3;
             int i5 = i3 & 0x380000;
@@ -1366,54 +1372,54 @@ public abstract class UiHelpers4 {
             boolean z4 = !firstSelected;
             String secondTag = ModeSwitcherTags.secondMode;
             String b6 = dimens.secondTag;
-            boolean z5 = composer.e(metricsLogger) | composer.e(map) | (i3 & 0xe000000) == 67108864;
-            Object o4 = composer.s0();
+            boolean z5 = composer.changedInstance(metricsLogger) | composer.changedInstance(map) | (i3 & 0xe000000) == 67108864;
+            Object o4 = composer.rememberedValue();
             if (z5 || o4 == empty) {
                 o4 = new ModeClickHandler(onSecondClick, metricsLogger, map, 21);
-                composer.U0(o4);
+                composer.updateRememberedValue(o4);
             }
             ModeSwitcherItem(secondItem, z4, p1, g3, secondTag, b6, dimens, (Action0) o4, composer, i5);
             ComposerGroups.endNodes(composer, true, true, true);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModeSwitcherRestart(modifier2, firstSelected, highlighted, progress, feedback, style, dimens, onFirstClick, onSecondClick, i);
+            scope.updateScope(new ModeSwitcherRestart(modifier2, firstSelected, highlighted, progress, feedback, style, dimens, onFirstClick, onSecondClick, i));
         }
     }
 
     public static final void ModeSwitcherItem(ModeItemContent item, boolean selected, long selectedColor, long color, String testTag, String description, ModeSwitcherDimens dimens, Action0 onClick, ComposerRef composerArg,
             int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        composer.L0(814904778);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startRestartGroup(814904778);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.p(item) ? 4 : 2) | i;
+            i2 = (composer.changed(item) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.a(selected) ? 32 : 16;
+            i2 |= composer.changed(selected) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composer.d(selectedColor) ? 256 : 128;
+            i2 |= composer.changed(selectedColor) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composer.d(color) ? 2048 : 1024;
+            i2 |= composer.changed(color) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i2 |= composer.p(testTag) ? 16384 : 8192;
+            i2 |= composer.changed(testTag) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            i2 |= composer.p(description) ? 131072 : 65536;
+            i2 |= composer.changed(description) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            i2 |= composer.p(dimens) ? 1048576 : 524288;
+            i2 |= composer.changed(dimens) ? 1048576 : 524288;
         }
-        int i3 = (0xc00000 & i) == 0 ? i2 | (composer.e(onClick) ? 8388608 : 4194304) : i2;
-        if (composer.x0(i3 & 1, (i3 & 0x492493) != 4793490)) {
+        int i3 = (0xc00000 & i) == 0 ? i2 | (composer.changedInstance(onClick) ? 8388608 : 4194304) : i2;
+        if (composer.shouldExecute((i3 & 0x492493) != 4793490, i3 & 1)) {
             ModifierType key = ComposerInternals.providerKey;
             // A selected item draws with selectedColor and the others with color.
             long l2 = selected ? selectedColor : color;
@@ -1423,32 +1429,32 @@ public abstract class UiHelpers4 {
             boolean z1 = !selected;
             SemanticRole.companion.getClass();
             int f1 = SemanticRole.tab;
-            Object o = composer.s0();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object o = composer.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             Modifier2 uxp2 = ComposeHelpers.testTag(SelectableModifiers.selectable(uxp1, selected, (InteractionSourceRef) (o == empty ? InteractionSources.create(composer) : o), null, z1, new SemanticRole(f1), onClick), testTag);
             int i4 = (i3 & 0x70000) == 131072 ? 1 : 0;
-            Object o1 = composer.s0();
+            Object o1 = composer.rememberedValue();
             if (i4 != 0 || o1 == empty) {
                 o1 = new LogStoreTask(description, 18);
-                composer.U0(o1);
+                composer.updateRememberedValue(o1);
             }
             Modifier2 uxp3 = SemanticsModifiers.semantics(uxp2, false, (Action1) o1);
             Alignment4.companion.getClass();
             MeasurePolicyRef policy = BoxLayout.measurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 uxp4 = ModifierMaterializer.materialize(composer, uxp3);
             UiNodeOps.companion.getClass();
             NodeCtor b1 = UiNodeSetters.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(b1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(b1);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
@@ -1471,13 +1477,13 @@ public abstract class UiHelpers4 {
             String caption = item.caption;
             icon.getClass();
             UiToolkit.IconTile(uxp5, new ModeItemContent(title, subtitle, icon, hex, caption), composer, 0);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModeSwitcherItemRestart(item, selected, selectedColor, color, testTag, description, dimens, onClick, i);
+            scope.updateScope(new ModeSwitcherItemRestart(item, selected, selectedColor, color, testTag, description, dimens, onClick, i));
         }
     }
 
@@ -1487,10 +1493,10 @@ public abstract class UiHelpers4 {
         String id = subcategory.id;
         map.getClass();
         onClick.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        composer.L0(-1498102010);
-        int i2 = i | (composer.p(subcategory) ? 4 : 2) | (composer.p(selectedId) ? 32 : 16) | (composer.p(map) ? 256 : 128) | (composer.e(onClick) ? 2048 : 1024);
-        if (composer.x0(i2 & 1, (i2 & 0x493) != 1170)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startRestartGroup(-1498102010);
+        int i2 = i | (composer.changed(subcategory) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16) | (composer.changed(map) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             ModifierType key = ComposerInternals.providerKey;
             // A chip is selected only when its id equals selectedId, so a null selectedId selects
             // none.
@@ -1500,19 +1506,19 @@ public abstract class UiHelpers4 {
                     MapUtils.mapOf(new QueryParam("object", "subcategory_tag"), new QueryParam("subcategory_id", id),
                     new QueryParam("subcategory_name", name), new QueryParam("category_tag_name", name)));
             int i3 = ((i2 & 0x1c00) == 2048 ? 1 : 0) | ((i2 & 0xe) != 4 ? 0 : 1);
-            Object o = composer.s0();
-            if (i3 != 0 || o == ComposerEmpty.marker) {
+            Object o = composer.rememberedValue();
+            if (i3 != 0 || o == Composer.Companion.getEmpty()) {
                 o = new SubcategoryClick(21, onClick, subcategory);
-                composer.U0(o);
+                composer.updateRememberedValue(o);
             }
             Components.Chip(null, name, null, null, null, false, false, false, equals, null, tag, map1, false, null, (Action1) o, composer, 0,
                     0, 105467);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaBundle(i, 7, subcategory, selectedId, map, onClick);
+            scope.updateScope(new LambdaBundle(i, 7, subcategory, selectedId, map, onClick));
         }
     }
 
@@ -1521,29 +1527,29 @@ public abstract class UiHelpers4 {
         scrollState.getClass();
         map.getClass();
         onItemClick.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        composer.L0(-272227269);
-        int i2 = (composer.p(list) ? 4 : 2) | i;
-        int i3 = ((i & 0x30) == 0 ? i2 | (composer.p(s) ? 32 : 16) : i2) | (composer.p(scrollState) ? 256 : 128);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startRestartGroup(-272227269);
+        int i2 = (composer.changed(list) ? 4 : 2) | i;
+        int i3 = ((i & 0x30) == 0 ? i2 | (composer.changed(s) ? 32 : 16) : i2) | (composer.changed(scrollState) ? 256 : 128);
         if ((i & 0xc00) == 0) {
-            i3 |= composer.p(map) ? 2048 : 1024;
+            i3 |= composer.changed(map) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i3 |= composer.e(onItemClick) ? 16384 : 8192;
+            i3 |= composer.changedInstance(onItemClick) ? 16384 : 8192;
         }
-        if (composer.x0(i3 & 1, (i3 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
             ModifierType key = ComposerInternals.providerKey;
-            MetricsLogger metricsLogger = (MetricsLogger) composer.t(MetricsLocals.logger);
+            MetricsLogger metricsLogger = (MetricsLogger) composer.consume(MetricsLocals.logger);
             Map map1 = ScreenParams.current(composer);
             Modifier2 uxp1 = ComposeHelpers.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), TestTagPrefixes.productCarousel);
-            boolean z = composer.e(metricsLogger) | composer.e(map1);
+            boolean z = composer.changedInstance(metricsLogger) | composer.changedInstance(map1);
             int i4 = i3 & 0x1c00;
             boolean z1 = z | i4 == 2048;
-            Object o = composer.s0();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object o = composer.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (z1 || o == empty) {
                 o = new CarouselScrollHandler(metricsLogger, map1, map, 17);
-                composer.U0(o);
+                composer.updateRememberedValue(o);
             }
             Action0 onScrolled = (Action0) o;
             int i5 = i3 >> 3 & 0x70;
@@ -1553,52 +1559,52 @@ public abstract class UiHelpers4 {
             PaddingValues2 padding = LayoutHelpers.paddingValues(2, LocalHolder.currentValue(composer).dimens.horizontalPadding(), 0.0F);
             int i6 = ((i3 & 0x70) == 32 ? 1 : 0) | ((i3 & 0xe) != 4 ? 0 : 1) | (i4 != 2048 ? 0 : 1)
                     | ((i3 & 0xe000) == 16384 ? 1 : 0);
-            Object o1 = composer.s0();
+            Object o1 = composer.rememberedValue();
             if (i6 != 0 || o1 == empty) {
                 o1 = new CarouselItems(list, s, map, onItemClick, 17);
-                composer.U0(o1);
+                composer.updateRememberedValue(o1);
             }
             TypeUtils.lazyRow(uxp2, scrollState, padding, x, null, null, false, null, (Action1) o1, composer, i5, 488);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CarouselRestart(list, s, scrollState, map, onItemClick, i, 14);
+            scope.updateScope(new CarouselRestart(list, s, scrollState, map, onItemClick, i, 14));
         }
     }
 
     public static final void ProductCarouselRow(List list, Action1 onMeasured, ComposerRef composerArg, int i) {
         list.getClass();
         onMeasured.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        composer.L0(-953204706);
-        int i2 = (composer.p(list) ? 4 : 2) | i;
-        if (composer.x0(i2 & 1, (i2 & 0x13) != 18)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startRestartGroup(-953204706);
+        int i2 = (composer.changed(list) ? 4 : 2) | i;
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ModifierType key = ComposerInternals.providerKey;
-            Object o = composer.s0();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object o = composer.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The measure policy is built only on the first pass. It keeps the onMeasured passed
             // then, and later onMeasured values do not reach it.
             if (o == empty) {
                 o = new RowPolicyFactory(onMeasured);
-                composer.U0(o);
+                composer.updateRememberedValue(o);
             }
             MeasurePolicyRef policy = (MeasurePolicyRef) o;
-            int hashCode = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 uxp1 = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             UiNodeOps.companion.getClass();
             NodeCtor b1 = UiNodeSetters.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(b1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(b1);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
@@ -1607,22 +1613,22 @@ public abstract class UiHelpers4 {
             NodeUpdater.init(composer, UiNodeSetters.onAttach);
             NodeUpdater.set(composer, UiNodeSetters.setModifier, uxp1);
             RowScrollState scrollState = RowScrollStates.remember(0, 0, 3, composer);
-            Object o1 = composer.s0();
+            Object o1 = composer.rememberedValue();
             if (o1 == empty) {
                 o1 = new NoOpClick(24);
-                composer.U0(o1);
+                composer.updateRememberedValue(o1);
             }
             Action1 onItemClick = (Action1) o1;
             // The inner carousel gets no title, its own scroll state, an empty analytics map and a
             // no-op click.
             ProductCarousel(list, null, scrollState, EmptyMapHolder.INSTANCE, onItemClick, composer, i2 & 0xe | 0x6c30);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CarouselRowRestart(onMeasured, i, 0, list);
+            scope.updateScope(new CarouselRowRestart(onMeasured, i, 0, list));
         }
     }
 
@@ -1631,13 +1637,13 @@ public abstract class UiHelpers4 {
         map.getClass();
         onTagClick.getClass();
         onMoreClick.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        composer.L0(1229158420);
-        boolean p = composer.p(list);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startRestartGroup(1229158420);
+        boolean p = composer.changed(list);
         int i2 = 2;
-        int i3 = i | (p ? 4 : 2) | (composer.a(expanded) ? 32 : 16) | (composer.p(map) ? 256 : 128) | (composer.e(onTagClick) ? 2048 : 1024)
-                | (composer.e(onMoreClick) ? 16384 : 8192);
-        if (composer.x0(i3 & 1, (i3 & 0x2493) != 9362)) {
+        int i3 = i | (p ? 4 : 2) | (composer.changed(expanded) ? 32 : 16) | (composer.changed(map) ? 256 : 128) | (composer.changedInstance(onTagClick) ? 2048 : 1024)
+                | (composer.changedInstance(onMoreClick) ? 16384 : 8192);
+        if (composer.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
             ModifierType key = ComposerInternals.providerKey;
             Subcategory first = (Subcategory) ListUtils.firstOrNull(list);
             String s = first != null ? first.id : null;
@@ -1649,40 +1655,40 @@ public abstract class UiHelpers4 {
                     ComposableLambdas.lambda(-220511699, new TagRowOverflow(list, map, onTagClick), composer),
                     ComposableLambdas.lambda(-788483922, new LambdaBundle(list, s, map, onMoreClick, 8), composer), composer, 224256, 0);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TagRowRestart((Object) list, expanded, (Object) map, onTagClick, (Action3) onMoreClick, i, 25);
+            scope.updateScope(new TagRowRestart((Object) list, expanded, (Object) map, onTagClick, (Action3) onMoreClick, i, 25));
         }
     }
 
     public static final void ProvideSearchScope(Modifier2 modifier, ComposableContent content, ComposerRef composerArg, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        composer.L0(790527681);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startRestartGroup(790527681);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.p(modifier) ? 4 : 2) | i;
+            i2 = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.e(content) ? 32 : 16;
+            i2 |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.x0(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ModifierType key = ComposerInternals.providerKey;
-            Object o = composer.s0();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object o = composer.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 // The holder starts at null and is created once.
                 o = androidx.compose.runtime.f.d(null, StatePolicies.policy);
-                composer.U0(o);
+                composer.updateRememberedValue(o);
             }
             ValueState holder = (ValueState) o;
-            Object o1 = composer.s0();
+            Object o1 = composer.rememberedValue();
             if (o1 == empty) {
                 o1 = new StateSetter(holder, 28);
-                composer.U0(o1);
+                composer.updateRememberedValue(o1);
             }
             ProvidedEntry[] entries = new ProvidedEntry[2];
             Action0 reader = (Action0) o1;
@@ -1696,36 +1702,36 @@ public abstract class UiHelpers4 {
             entries[1] = SearchLocals.sheet.provides(sheetState);
             LayoutHelpers.provide(entries, ComposableLambdas.lambda(1070596993, new ScopedContent(modifier, holder, content, sheetState, reader, 19), composer), composer, 56);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeRestart(modifier, content, i, 6);
+            scope.updateScope(new ScopeRestart(modifier, content, i, 6));
         }
     }
 
     public static final void StyleSwitcher(Modifier2 modifier, ComposableContent content, ComposerRef composerArg, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        composer.L0(155925518);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startRestartGroup(155925518);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.p(modifier) ? 4 : 2) | i;
+            i2 = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.e(content) ? 32 : 16;
+            i2 |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.x0(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ModifierType key = ComposerInternals.providerKey;
             int i3;
-            if (composer.t(SearchLocals.sheet) != null) {
+            if (composer.consume(SearchLocals.sheet) != null) {
                 i3 = 1;
             } else {
                 i3 = 0;
             }
             int i4;
-            if (composer.t(SearchLocals.state) != null) {
+            if (composer.consume(SearchLocals.state) != null) {
                 i4 = 1;
             } else {
                 i4 = 0;
@@ -1734,23 +1740,23 @@ public abstract class UiHelpers4 {
             // only one present, the matching helper is used. With neither, ProvideSearchScope
             // supplies both, so a nested StyleSwitcher reuses the outer scope.
             if (i3 != 0 && i4 != 0) {
-                composer.J0(-1977187922);
+                composer.startReplaceGroup(-1977187922);
                 Alignment4.companion.getClass();
                 MeasurePolicyRef policy = BoxLayout.measurePolicy(Alignments.topStart, true);
-                int hashCode = Long.hashCode(composer.U());
-                LocalMap localMap = composer.v();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 uxp2 = ModifierMaterializer.materialize(composer, modifier);
                 UiNodeOps.companion.getClass();
                 NodeCtor b1 = UiNodeSetters.constructor;
-                if (composer.a == null) {
+                if (composer.getApplier() == null) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
-                composer.N0();
-                if (composer.S) {
-                    composer.u(b1);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(b1);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
                 NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
@@ -1760,34 +1766,34 @@ public abstract class UiHelpers4 {
                 NodeUpdater.set(composer, UiNodeSetters.setModifier, uxp2);
                 ContentHost.render(i2 >> 3 & 0xe, content, composer, true, false);
             } else if (i3 != 0) {
-                composer.J0(-1976997706);
+                composer.startReplaceGroup(-1976997706);
                 MaterialHelpers.SheetContent(modifier, content, composer, i2 & 0x7e);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else if (i4 != 0) {
-                composer.J0(-1976846922);
+                composer.startReplaceGroup(-1976846922);
                 SearchScopeSupport.StateContent(modifier, content, composer, i2 & 0x7e);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(-1976716505);
+                composer.startReplaceGroup(-1976716505);
                 ProvideSearchScope(modifier, content, composer, i2 & 0x7e);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeRestart(modifier, content, i, 5);
+            scope.updateScope(new ScopeRestart(modifier, content, i, 5));
         }
     }
 
     public static final void PromoCodeButton(PromoCodeAction action, String promoCode, Action0 onClick, Modifier2 modifier, ComposerRef composerArg, int i) {
         action.getClass();
         onClick.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        composer.L0(-1306225378);
-        int i2 = i | (composer.e(action) ? 4 : 2) | (composer.p(promoCode) ? 32 : 16) | (composer.e(onClick) ? 256 : 128) | (composer.p(modifier) ? 2048 : 1024);
-        if (composer.x0(i2 & 1, (i2 & 0x493) != 1170)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startRestartGroup(-1306225378);
+        int i2 = i | (composer.changedInstance(action) ? 4 : 2) | (composer.changed(promoCode) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             ModifierType key = ComposerInternals.providerKey;
             String backgroundColor = action.backgroundColor;
             ColorValue2 xz;
@@ -1800,18 +1806,18 @@ public abstract class UiHelpers4 {
             // The background is action.backgroundColor when it parses, and otherwise a color
             // resolved from the theme.
             if (xz == null) {
-                composer.J0(-1152130587);
+                composer.startReplaceGroup(-1152130587);
                 r = ColorResolvers.resolve(LocalHolder.currentValue(composer).colors, composer, false);
             } else {
-                composer.J0(-1152132106);
-                composer.D(false);
+                composer.startReplaceGroup(-1152132106);
+                composer.endReplaceGroup();
                 r = xz.value;
             }
             String textColor = action.textColor;
             ColorValue2 xz1 = textColor != null ? TypeUtils.parseColor(textColor) : null;
             String d = action.icon;
             // A blank icon name means no icon. Only a non-blank name is looked up.
-            if (StringUtils3.isBlank(d)) {
+            if (StringsKt.isBlank(d)) {
                 d = null;
             }
             IconRef icon = d != null ? IconLookup.byName(d) : null;
@@ -1819,20 +1825,20 @@ public abstract class UiHelpers4 {
             Alignment4.companion.getClass();
             AlignmentMode.Horizontal o = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, o, composer, 48);
-            int hashCode = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 uxp3 = ModifierMaterializer.materialize(composer, uxp2);
             UiNodeOps.companion.getClass();
             NodeCtor b2 = UiNodeSetters.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(b2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(b2);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
@@ -1851,48 +1857,48 @@ public abstract class UiHelpers4 {
             IconRef.Companion c5 = IconRef.companion;
             Buttons.Button(title, uxp4, size, kind, null, icon, null, null, onClick, false, false, 0.0F, 0.0F, null, xz1, xz2, null, null,
                     null, map, g, false, false, null, composer, 0xdb0 | i2 << 18 & 0xe000000, 0, 0, 65486544);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaBundle(i, 26, action, promoCode, onClick, modifier);
+            scope.updateScope(new LambdaBundle(i, 26, action, promoCode, onClick, modifier));
         }
     }
 
     public static final void SearchStartCarousel(CarouselSource source, Modifier2 modifier, ComposerRef composerArg, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        composer.L0(-122220986);
-        int i2 = (composer.e(source) ? 4 : 2) | i | (composer.p(modifier) ? 32 : 16);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startRestartGroup(-122220986);
+        int i2 = (composer.changedInstance(source) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16);
         int i3 = 0;
-        if (composer.x0(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ModifierType key = ComposerInternals.providerKey;
             AdPlacement placement = AdPlacement.SearchStartCarousel;
             int i4 = (i2 & 0xe) == 4 ? 1 : i3;
-            Object o = composer.s0();
-            if (i4 != 0 || o == ComposerEmpty.marker) {
+            Object o = composer.rememberedValue();
+            if (i4 != 0 || o == Composer.Companion.getEmpty()) {
                 o = new CarouselClick(source, 29);
-                composer.U0(o);
+                composer.updateRememberedValue(o);
             }
             ComposeSupport.PlacementCarousel(placement, modifier, null, null, null, null, (Action1) o, source, null, null, composer, i2 & 0x70 | 6 | i2 << 21 & 0x1c00000,
                     828);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchCarouselRestart(source, modifier, i, 26);
+            scope.updateScope(new SearchCarouselRestart(source, modifier, i, 26));
         }
     }
 
     public static final void ShoppingListTitle(int i, int i2, ComposableContent content, ComposerRef composerArg, Modifier2 modifier, String s) {
         s.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        composer.L0(-1433856218);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startRestartGroup(-1433856218);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (composer.p(s) ? 4 : 2) | i;
+            i3 = (composer.changed(s) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -1906,39 +1912,39 @@ public abstract class UiHelpers4 {
             modifier2 = modifier;
         } else if ((i & 0x30) == 0) {
             modifier2 = modifier;
-            i3 |= composer.p(modifier) ? 32 : 16;
+            i3 |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         if ((i & 0x180) == 0) {
-            i3 |= composer.e(content) ? 256 : 128;
+            i3 |= composer.changedInstance(content) ? 256 : 128;
         }
         boolean z = false;
-        if (composer.x0(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             if (i4 != 0) {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
             ModifierType key = ComposerInternals.providerKey;
-            HeaderController controller = (HeaderController) composer.t(HeaderLocals.controller);
+            HeaderController controller = (HeaderController) composer.consume(HeaderLocals.controller);
             DpCompanion b1 = DpValue.companion;
             Modifier2 uxp3 = LayoutHelpers.paddingEdges(LayoutHelpers.paddingHV(modifier2, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             BoxAlignment a3 = Arrangements.start;
             Alignment4.companion.getClass();
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(a3, Alignments.centerVertically, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            LocalMap localMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 uxp4 = ModifierMaterializer.materialize(composer, uxp3);
             UiNodeOps.companion.getClass();
             NodeCtor b2 = UiNodeSetters.constructor;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(b2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(b2);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
@@ -1947,43 +1953,43 @@ public abstract class UiHelpers4 {
             NodeUpdater.init(composer, UiNodeSetters.onAttach);
             NodeUpdater.set(composer, UiNodeSetters.setModifier, uxp4);
             IconRef icon = LocalHolder.currentValue(composer).productType == ProductType.TCX ? TitleIconTcx.INSTANCE : TitleIconDefault.INSTANCE;
-            boolean z1 = composer.p(controller) | ((i3 & 0x380) == 256 ? true : z);
-            Object o = composer.s0();
-            if (z1 || o == ComposerEmpty.marker) {
+            boolean z1 = composer.changed(controller) | ((i3 & 0x380) == 256 ? true : z);
+            Object o = composer.rememberedValue();
+            if (z1 || o == Composer.Companion.getEmpty()) {
                 o = new HeaderClick(28, controller, content);
-                composer.U0(o);
+                composer.updateRememberedValue(o);
             }
             Action1 onClick = (Action1) o;
             IconRef.Companion c3 = IconRef.companion;
             Components.Header(null, icon, s, null, false, false, null, false, null, onClick, null, composer, i3 << 9 & 0x1c00, 0, 393203);
-            composer.D(true);
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleRestart(s, modifier2, content, i, i2);
+            scope.updateScope(new TitleRestart(s, modifier2, content, i, i2));
         }
     }
 
     public static final void AdCarouselBanner(AdCarouselBannerUiModel model, BannerParams bannerParams, ComposerRef composerArg, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        composer.L0(-1983618699);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startRestartGroup(-1983618699);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.p(model) : composer.e(model)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.e(bannerParams) ? 32 : 16;
+            i2 |= composer.changedInstance(bannerParams) ? 32 : 16;
         }
         boolean z = false;
-        if (composer.x0(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ModifierType key = ComposerInternals.providerKey;
-            boolean c = composer.c(model.getPageSpacingDp());
-            Object o = composer.s0();
-            EmptyMarker empty = ComposerEmpty.marker;
+            boolean c = composer.changed(model.getPageSpacingDp());
+            Object o = composer.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (c || o == empty) {
                 int pageSpacingDp = model.getPageSpacingDp();
                 Integer integer = pageSpacingDp;
@@ -1993,7 +1999,7 @@ public abstract class UiHelpers4 {
                     integer = null;
                 }
                 o = integer != null ? integer.intValue() : 8;
-                composer.U0(o);
+                composer.updateRememberedValue(o);
             }
             int intValue = ((Number) o).intValue();
             Modifier2 uxp1 = BannerModifiers.bannerSize(ModifierCompanion.INSTANCE, null);
@@ -2001,20 +2007,20 @@ public abstract class UiHelpers4 {
             DpCompanion b1 = DpValue.companion;
             SpacedArrangement x = Arrangements.spacedBy(intValue);
             PaddingValues2 padding = LayoutHelpers.paddingValues(2, LocalHolder.currentValue(composer).dimens.horizontalPadding(), 0.0F);
-            boolean z1 = (i2 & 0xe) == 4 || (i2 & 8) != 0 && composer.e(model) ? true : z;
-            boolean z2 = composer.e(bannerParams) | z1;
-            Object o1 = composer.s0();
+            boolean z1 = (i2 & 0xe) == 4 || (i2 & 8) != 0 && composer.changedInstance(model) ? true : z;
+            boolean z2 = composer.changedInstance(bannerParams) | z1;
+            Object o1 = composer.rememberedValue();
             if (z2 || o1 == empty) {
                 o1 = new BannerItems(12, model, bannerParams);
-                composer.U0(o1);
+                composer.updateRememberedValue(o1);
             }
             TypeUtils.lazyRow(uxp1, null, padding, x, null, null, false, null, (Action1) o1, composer, 0, 490);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BannerRestart(model, bannerParams, i, 2);
+            scope.updateScope(new BannerRestart(model, bannerParams, i, 2));
         }
     }
 
@@ -2024,18 +2030,18 @@ public abstract class UiHelpers4 {
         String d = config.id;
         boolean expanded = config.expanded;
         callbacks.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        composer.L0(-484558928);
-        int i2 = i | (composer.e(sectionState) ? 4 : 2) | (composer.e(config) ? 32 : 16) | (composer.p(callbacks) ? 256 : 128);
-        if (composer.x0(i2 & 1, (i2 & 0x93) != 146)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startRestartGroup(-484558928);
+        int i2 = i | (composer.changedInstance(sectionState) ? 4 : 2) | (composer.changedInstance(config) ? 32 : 16) | (composer.changed(callbacks) ? 256 : 128);
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             ModifierType key = ComposerInternals.providerKey;
             ValueState callbacksState = androidx.compose.runtime.f.f(callbacks, composer);
             Object[] os = {sectionState.key};
-            Object o = composer.s0();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object o = composer.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 o = new FalseInitializer(22);
-                composer.U0(o);
+                composer.updateRememberedValue(o);
             }
             Object[] os1 = new Object[4];
             // The saved expanded flag is keyed on sectionState.key, so a different key starts
@@ -2048,43 +2054,43 @@ public abstract class UiHelpers4 {
             Boolean value = (Boolean) m.getValue();
             os1[3] = value;
             value.booleanValue();
-            boolean p = composer.p(m);
+            boolean p = composer.changed(m);
             int i3 = i2 & 0x70;
-            boolean z = p | (i3 == 32 || composer.e(config)) | composer.p(callbacksState) | composer.e(sectionState);
-            Object o1 = composer.s0();
+            boolean z = p | (i3 == 32 || composer.changedInstance(config)) | composer.changed(callbacksState) | composer.changedInstance(sectionState);
+            Object o1 = composer.rememberedValue();
             if (z || o1 == empty) {
                 ValueState callbacksState2;
                 SectionEffect effect = new SectionEffect(config, sectionState, m, callbacksState2 = callbacksState, null, 22);
                 callbacksState = callbacksState2;
-                composer.U0(effect);
+                composer.updateRememberedValue(effect);
                 o1 = effect;
             }
             Effects.launchedEffectAll(os1, (Action2) o1, composer);
             Boolean b1 = expanded;
             Integer count = config.count;
-            boolean z1 = (i3 == 32 || composer.e(config)) | composer.p(callbacksState) | composer.e(sectionState);
-            Object o2 = composer.s0();
+            boolean z1 = (i3 == 32 || composer.changedInstance(config)) | composer.changed(callbacksState) | composer.changedInstance(sectionState);
+            Object o2 = composer.rememberedValue();
             if (z1 || o2 == empty) {
                 o2 = new SectionEffect2(config, sectionState, callbacksState, null, 0);
-                composer.U0(o2);
+                composer.updateRememberedValue(o2);
             }
             // The second effect is keyed on expanded, id and count, and the third on id alone.
             Effects.launchedEffect3(b1, d, count, (Action2) o2, composer);
-            boolean z2 = i3 == 32 || composer.e(config);
-            boolean z3 = composer.p(callbacksState) | z2 | composer.e(sectionState);
-            Object o3 = composer.s0();
+            boolean z2 = i3 == 32 || composer.changedInstance(config);
+            boolean z3 = composer.changed(callbacksState) | z2 | composer.changedInstance(sectionState);
+            Object o3 = composer.rememberedValue();
             if (z3 || o3 == empty) {
                 SectionEffect2 effect2 = new SectionEffect2(config, sectionState, callbacksState, null, 1);
-                composer.U0(effect2);
+                composer.updateRememberedValue(effect2);
                 o3 = effect2;
             }
             Effects.launchedEffect1(composer, (Action2) o3, d);
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(sectionState, config, callbacks, i, 25);
+            scope.updateScope(new SectionRestart(sectionState, config, callbacks, i, 25));
         }
     }
 

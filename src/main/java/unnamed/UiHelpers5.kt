@@ -12,6 +12,9 @@ import android.util.TypedValue
 import org.xmlpull.v1.XmlPullParser
 import java.security.cert.X509Certificate
 import java.util.Locale
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 
 abstract class UiHelpers5 {
     companion object {
@@ -158,23 +161,23 @@ abstract class UiHelpers5 {
         }
 
         @JvmStatic
-        fun rememberKeyedValue(key1: ComposerHandle): KeyedState {
+        fun rememberKeyedValue(key1: Composer): KeyedState {
             val traceMarker = ComposeTrace.marker
-            val composer = key1 as androidx.compose.runtime.a
-            var factorySlot = composer.s0()
+            val composer = key1 as ComposerImpl
+            var factorySlot = composer.rememberedValue()
             val empty = ComposerSentinels.EMPTY
             if (factorySlot == empty) {
                 factorySlot = DefaultFactories(13)
-                composer.U0(factorySlot)
+                composer.updateRememberedValue(factorySlot)
             }
             val initializer = factorySlot as Action0
-            // The registry key combines the hash of the KeyedState class name with composer.U().
-            // Two calls of this method are told apart only by composer.U().
+            // The registry key combines the hash of the KeyedState class name with composer.compositeKeyHashCode.
+            // Two calls of this method are told apart only by composer.compositeKeyHashCode.
             val hashCode = KeyedState::class.java.name.hashCode()
-            val key = RegistryKey(null, composer.U(), hashCode)
-            val registry = composer.t(RegistryLocals.LOCAL) as ValueRegistry
-            val changed = composer.p(key)
-            var entrySlot = composer.s0()
+            val key = RegistryKey(null, composer.compositeKeyHashCode, hashCode)
+            val registry = composer.consume(RegistryLocals.LOCAL) as ValueRegistry
+            val changed = composer.changed(key)
+            var entrySlot = composer.rememberedValue()
             // The initializer runs only when the registry has nothing restored for the key. A
             // restored value is wrapped with false, and a fresh one with true.
             if (changed || entrySlot == empty) {
@@ -185,25 +188,25 @@ abstract class UiHelpers5 {
                 } else {
                     entrySlot = RegistryEntry(key, initializer.invoke(), registry, true)
                 }
-                composer.U0(entrySlot)
+                composer.updateRememberedValue(entrySlot)
             }
             val entry = entrySlot as RegistryEntry
             // When the registry found now differs from the one held by the entry,
             // EntrySyncLambdas(29, entry, registry) runs as a side effect, and the entry is not
             // replaced.
             if (entry.registry != registry) {
-                composer.J0(-1614000612)
-                val entryChanged = composer.e(entry) or composer.e(registry)
-                var syncSlot = composer.s0()
+                composer.startReplaceGroup(-1614000612)
+                val entryChanged = composer.changedInstance(entry) or composer.changedInstance(registry)
+                var syncSlot = composer.rememberedValue()
                 if (entryChanged || syncSlot == empty) {
                     syncSlot = EntrySyncLambdas(29, entry, registry)
-                    composer.U0(syncSlot)
+                    composer.updateRememberedValue(syncSlot)
                 }
                 Effects.sideEffect(syncSlot as Action0, composer)
-                composer.D(false)
+                composer.endReplaceGroup()
             } else {
-                composer.J0(-1613932381)
-                composer.D(false)
+                composer.startReplaceGroup(-1613932381)
+                composer.endReplaceGroup()
             }
             // A restored value of another type fails here with a ClassCastException.
             return entry.value as KeyedState
@@ -224,10 +227,10 @@ abstract class UiHelpers5 {
             val empty = ComposerSentinels.EMPTY
             val onReleased: Action0?
             if ((defaults and 8) != 0) {
-                var value = composer.s0()
+                var value = composer.rememberedValue()
                 if (value == empty) {
                     value = ReleaseDefaults(3)
-                    composer.U0(value)
+                    composer.updateRememberedValue(value)
                 }
                 onReleased = value as Action0
             } else {
@@ -235,10 +238,10 @@ abstract class UiHelpers5 {
             }
             val onCancel: Action1?
             if ((defaults and 0x10) != 0) {
-                var value = composer.s0()
+                var value = composer.rememberedValue()
                 if (value == empty) {
                     value = CancelDefaults(22)
-                    composer.U0(value)
+                    composer.updateRememberedValue(value)
                 }
                 onCancel = value as Action1
             } else {
@@ -246,10 +249,10 @@ abstract class UiHelpers5 {
             }
             val onClick: Action2?
             if ((defaults and 0x20) != 0) {
-                var value = composer.s0()
+                var value = composer.rememberedValue()
                 if (value == empty) {
                     value = ClickDefaults(20)
-                    composer.U0(value)
+                    composer.updateRememberedValue(value)
                 }
                 onClick = value as Action2
             } else {
@@ -262,7 +265,7 @@ abstract class UiHelpers5 {
             val releasedState = androidx.compose.runtime.f.f(onReleased, composer)
             val cancelState = androidx.compose.runtime.f.f(onCancel, composer)
             val clickState = androidx.compose.runtime.f.f(onClick, composer)
-            var value = composer.s0()
+            var value = composer.rememberedValue()
             // GestureHandlers is built only while the slot is empty and is never rebuilt. It holds
             // the values returned by f.f(...), not the callbacks themselves.
             if (value == empty) {
@@ -274,7 +277,7 @@ abstract class UiHelpers5 {
                     StateCallbacks(cancelState, 29),
                     StatePairCallbacks(clickState, 5)
                 )
-                composer.U0(handlers)
+                composer.updateRememberedValue(handlers)
                 value = handlers
             }
             return value as GestureHandlers
@@ -299,14 +302,14 @@ abstract class UiHelpers5 {
         }
 
         @JvmStatic
-        fun isSheetExpanded(sheetStateMachine: ComposerHandle): Boolean {
+        fun isSheetExpanded(sheetStateMachine: Composer): Boolean {
             val traceMarker = ComposeTrace.marker
             // Only the TC5 flavor can return true. A missing controller or a null state gives
             // false.
             if (AppThemeAccess.current(sheetStateMachine).flavor == AppFlavor.TC5) {
-                val composer = sheetStateMachine as androidx.compose.runtime.a
-                composer.J0(1751472708)
-                val controller = composer.t(SheetLocals.LOCAL_CONTROLLER) as SheetController?
+                val composer = sheetStateMachine as ComposerImpl
+                composer.startReplaceGroup(1751472708)
+                val controller = composer.consume(SheetLocals.LOCAL_CONTROLLER) as SheetController?
                 val expanded: Boolean
                 if (controller != null) {
                     val state = controller.state
@@ -314,12 +317,12 @@ abstract class UiHelpers5 {
                 } else {
                     expanded = false
                 }
-                composer.D(false)
+                composer.endReplaceGroup()
                 return expanded
             }
-            val composer = sheetStateMachine as androidx.compose.runtime.a
-            composer.J0(-1538919663)
-            composer.D(false)
+            val composer = sheetStateMachine as ComposerImpl
+            composer.startReplaceGroup(-1538919663)
+            composer.endReplaceGroup()
             return false
         }
 
@@ -452,69 +455,69 @@ abstract class UiHelpers5 {
             onClick: Boolean,
             onImageClick: ImageClickHandler?,
             contentUrl: Int,
-            modifier: UiModifier,
+            modifier: Modifier,
             alpha: Float,
-            cornerRadius: ComposerHandle,
+            cornerRadius: Composer,
             elevation: Int,
         ) {
-            val composer = cornerRadius as androidx.compose.runtime.a
-            composer.L0(429707587)
-            val applier = composer.a
+            val composer = cornerRadius as ComposerImpl
+            composer.startRestartGroup(429707587)
+            val applier = composer.applier
             // Each argument adds one pair of flags at a three-bit step: sections 2/4, sectionTitle
             // 16/32, sectionFooter 128/256, onCopySection 1024/2048, showOneClickBadge 8192/16384,
             // onClick 65536/131072, onImageClick 524288/1048576, contentUrl 4194304/8388608, alpha
             // 268435456/536870912. modifier has no pair here, so its bits can only come from
             // elevation. The masks below test these exact values, so reordering the parameters
             // shifts every one of them.
-            val dirty = elevation or (if (composer.p(sections)) 4 else 2) or (if (composer.p(sectionTitle)) 32 else 16) or
-                (if (composer.p(sectionFooter)) 256 else 128) or (if (composer.p(onCopySection)) 2048 else 1024) or
-                (if (composer.a(showOneClickBadge)) 16384 else 8192) or (if (composer.a(onClick)) 131072 else 65536) or
-                (if (composer.e(onImageClick)) 1048576 else 524288) or (if (composer.c(contentUrl)) 8388608 else 4194304) or
-                (if (composer.b(alpha)) 536870912 else 268435456)
+            val dirty = elevation or (if (composer.changed(sections)) 4 else 2) or (if (composer.changed(sectionTitle)) 32 else 16) or
+                (if (composer.changed(sectionFooter)) 256 else 128) or (if (composer.changed(onCopySection)) 2048 else 1024) or
+                (if (composer.changed(showOneClickBadge)) 16384 else 8192) or (if (composer.changed(onClick)) 131072 else 65536) or
+                (if (composer.changedInstance(onImageClick)) 1048576 else 524288) or (if (composer.changed(contentUrl)) 8388608 else 4194304) or
+                (if (composer.changed(alpha)) 536870912 else 268435456)
             // 306783378 is 0x12492492, the low flag of every pair with bit 0 clear. Any high flag,
             // or bit 0, makes the comparison true.
-            if (composer.x0(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+            if (composer.shouldExecute((dirty and 0x12492493) != 306783378, dirty and 1)) {
                 val traceMarker = ComposeTrace.marker
                 val listState = ListStates.remember(0, 0, 3, composer)
                 val tabsState = ListStates.remember(0, 0, 3, composer)
-                var scopeSlot = composer.s0()
+                var scopeSlot = composer.rememberedValue()
                 val empty = ComposerSentinels.EMPTY
                 if (scopeSlot == empty) {
                     scopeSlot = Effects.createScope(composer)
-                    composer.U0(scopeSlot)
+                    composer.updateRememberedValue(scopeSlot)
                 }
                 val scope = scopeSlot as EffectScope
-                var selectedSlot = composer.s0()
+                var selectedSlot = composer.rememberedValue()
                 if (selectedSlot == empty) {
                     // The selected tab starts as the id of the first sectionTitle item, or null
                     // for an empty list. It is set only while the slot is empty, so later changes
                     // to sectionTitle do not reset it.
                     val first = CollectionHelpers.firstOrNull(sectionTitle) as TabItem?
                     selectedSlot = androidx.compose.runtime.f.e(first?.id)
-                    composer.U0(selectedSlot)
+                    composer.updateRememberedValue(selectedSlot)
                 }
                 val selected = selectedSlot as MutableStateValue
-                var scrollingSlot = composer.s0()
+                var scrollingSlot = composer.rememberedValue()
                 if (scrollingSlot == empty) {
                     scrollingSlot = androidx.compose.runtime.f.e(false)
-                    composer.U0(scrollingSlot)
+                    composer.updateRememberedValue(scrollingSlot)
                 }
                 val scrolling = scrollingSlot as MutableStateValue
-                val listChanged = composer.p(listState)
-                var syncEffect = composer.s0()
+                val listChanged = composer.changed(listState)
+                var syncEffect = composer.rememberedValue()
                 if (listChanged || syncEffect == empty) {
                     syncEffect = TabSyncEffect(listState, scrolling, selected, null, 1)
-                    composer.U0(syncEffect)
+                    composer.updateRememberedValue(syncEffect)
                 }
                 // The sync effect gets listState as its key. The scroll effect below gets
                 // selectedId instead.
                 Effects.launchedEffect(composer, syncEffect as Action2, listState)
                 val selectedId = selected.value as String?
-                val footerChanged = ((dirty and 0x380) == 256) or composer.p(tabsState)
-                var scrollEffect = composer.s0()
+                val footerChanged = ((dirty and 0x380) == 256) or composer.changed(tabsState)
+                var scrollEffect = composer.rememberedValue()
                 if (footerChanged || scrollEffect == empty) {
                     scrollEffect = SelectionScrollEffect(selected, sectionFooter, tabsState, null, 9)
-                    composer.U0(scrollEffect)
+                    composer.updateRememberedValue(scrollEffect)
                 }
                 Effects.launchedEffect(composer, scrollEffect as Action2, selectedId)
                 val columnModifier = BackgroundModifiers.background(
@@ -525,8 +528,8 @@ abstract class UiHelpers5 {
                 val top = Arrangements.TOP
                 val start = Alignments.START
                 val outerPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
-                val outerHash = composer.U().hashCode()
-                val outerLocals = composer.v()
+                val outerHash = composer.compositeKeyHashCode.hashCode()
+                val outerLocals = composer.currentCompositionLocalMap
                 val outerModifier = ModifierMaterializer.materialize(composer, columnModifier)
                 val constructor = NodeUpdaters.CONSTRUCTOR
                 // invalidApplier() is followed by an explicit throw, so execution never goes past
@@ -535,11 +538,11 @@ abstract class UiHelpers5 {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.N0()
-                if (composer.S) {
-                    composer.u(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.X0()
+                    composer.useNode()
                 }
                 val setPolicy = NodeUpdaters.SET_MEASURE_POLICY
                 ComposeUtils.applyUpdate(composer, setPolicy, outerPolicy)
@@ -552,19 +555,19 @@ abstract class UiHelpers5 {
                 val setModifier = NodeUpdaters.SET_MODIFIER
                 ComposeUtils.applyUpdate(composer, setModifier, outerModifier)
                 val innerPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
-                val innerHash = composer.U().hashCode()
-                val innerLocals = composer.v()
+                val innerHash = composer.compositeKeyHashCode.hashCode()
+                val innerLocals = composer.currentCompositionLocalMap
                 val emptyModifier = ModifierRoot.INSTANCE
                 val innerModifier = ModifierMaterializer.materialize(composer, emptyModifier)
                 if (applier == null) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.N0()
-                if (composer.S) {
-                    composer.u(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.X0()
+                    composer.useNode()
                 }
                 ComposeUtils.applyUpdate(composer, setPolicy, innerPolicy)
                 ComposeUtils.applyUpdate(composer, setLocals, innerLocals)
@@ -573,24 +576,24 @@ abstract class UiHelpers5 {
                 val columnScope = ColumnScopeHolder.INSTANCE
                 Spacers.weightSpacer(columnScope, composer, 6)
                 val tabsSelected = selected.value as String?
-                val scopeChanged = composer.e(scope)
+                val scopeChanged = composer.changedInstance(scope)
                 val listFlags = dirty and 0x70
                 val indexFlags = dirty and 0x1c00000
                 // 0x70 == 32 is the high flag of sectionTitle, and 0x1c00000 == 8388608 is the
                 // high flag of contentUrl. These two are the inputs that TabSelectHandler captures
                 // besides scope, the remembered states and listState.
-                val selectChanged = scopeChanged or (listFlags == 32) or (indexFlags == 8388608) or composer.p(listState)
-                var onSelect = composer.s0()
+                val selectChanged = scopeChanged or (listFlags == 32) or (indexFlags == 8388608) or composer.changed(listState)
+                var onSelect = composer.rememberedValue()
                 if (selectChanged || onSelect == empty) {
                     onSelect = TabSelectHandler(scope, selected, scrolling, sectionTitle, contentUrl, listState)
-                    composer.U0(onSelect)
+                    composer.updateRememberedValue(onSelect)
                 }
                 // (dirty shr 6) and 0xe moves the sectionFooter pair (128/256) to the first
                 // position (2/4), because sectionFooter is the first argument of TabRow. For
                 // example, 256 shr 6 = 4.
                 SharedComponents.TabRow(sectionFooter, tabsSelected, tabsState, onSelect as Action1, null, composer, (dirty shr 6) and 0xe)
                 Spacers.weightSpacer(columnScope, composer, 6)
-                composer.D(true)
+                composer.endNode()
                 val listModifier = SizeModifiers.fillSize(emptyModifier, 1.0F)
                 // нижний отступ списка: заданный или 88 по умолчанию
                 val contentPadding = PaddingHelpers.paddingValues(0.0F, 0.0F, 0.0F, if (DpMath.compare(alpha, 0.0F) > 0) alpha else 88.0F, 7)
@@ -600,22 +603,22 @@ abstract class UiHelpers5 {
                 // SectionListContent captures. A value added to SectionListContent needs its flag
                 // added here, or the stored content keeps the old value.
                 val contentChanged = ((dirty and 0xe) == 4) or (listFlags == 32) or (indexFlags == 8388608) or
-                    composer.e(onImageClick) or ((dirty and 0xe000) == 16384) or ((dirty and 0x70000) == 131072) or
+                    composer.changedInstance(onImageClick) or ((dirty and 0xe000) == 16384) or ((dirty and 0x70000) == 131072) or
                     ((dirty and 0x1c00) == 2048)
-                var content = composer.s0()
+                var content = composer.rememberedValue()
                 if (contentChanged || content == empty) {
                     val listContent = SectionListContent(sectionTitle, sections, contentUrl, onImageClick, showOneClickBadge, onClick, onCopySection)
-                    composer.U0(listContent)
+                    composer.updateRememberedValue(listContent)
                     content = listContent
                 }
                 SharedUi.LazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, content as Action1, composer, 6, 504)
-                composer.D(true)
+                composer.endNode()
             } else {
-                composer.A0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.L()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = SectionListRestart(
+                restartScope.updateScope(SectionListRestart(
                     sections,
                     sectionTitle,
                     sectionFooter,
@@ -627,16 +630,16 @@ abstract class UiHelpers5 {
                     modifier,
                     alpha,
                     elevation
-                )
+                ))
             }
         }
 
         @JvmStatic
-        fun ShowTermsContent(arrowAnimState: Action1, state: Action0, tvAppearance: ComposerHandle, contactFormState: Int) {
-            val composer = tvAppearance as androidx.compose.runtime.a
-            composer.L0(625550559)
-            val dirty = (if (composer.e(arrowAnimState)) 4 else 2) or contactFormState
-            if (composer.x0(dirty and 1, (dirty and 0x13) != 18)) {
+        fun ShowTermsContent(arrowAnimState: Action1, state: Action0, tvAppearance: Composer, contactFormState: Int) {
+            val composer = tvAppearance as ComposerImpl
+            composer.startRestartGroup(625550559)
+            val dirty = (if (composer.changedInstance(arrowAnimState)) 4 else 2) or contactFormState
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val traceMarker = ComposeTrace.marker
                 val confirmText = ComposeUtils.stringResource(TermsStrings.confirmLabel.value as StringRes, composer, 0)
                 val cancelText = ComposeUtils.stringResource(TermsStrings.cancelLabel.value as StringRes, composer, 0)
@@ -647,15 +650,15 @@ abstract class UiHelpers5 {
                 val inputs = arrayOf<Any?>()
                 val restorer = SaverRestorers(27)
                 val saver = ComposeMath.listSaver(SaverBuilders(12, initialMode, locale), restorer)
-                val nullChanged = composer.p(null)
-                val changed = composer.p(null) or nullChanged or composer.e(years) or composer.c(0) or
-                    composer.p(initialMode) or composer.e(locale)
-                var factory = composer.s0()
+                val nullChanged = composer.changed(null)
+                val changed = composer.changed(null) or nullChanged or composer.changedInstance(years) or composer.changed(0) or
+                    composer.changed(initialMode) or composer.changedInstance(locale)
+                var factory = composer.rememberedValue()
                 if (changed || factory == ComposerSentinels.EMPTY) {
                     // A new PickerFactories is stored when years, initialMode or locale fail their
                     // checks, or when the slot is empty.
                     factory = PickerFactories(years, initialMode, locale, 29)
-                    composer.U0(factory)
+                    composer.updateRememberedValue(factory)
                 }
                 val pickerState: BasePickerState = Saveables.rememberSaveable(inputs, saver, factory as Action0, composer, 0) as PickerState
                 (pickerState.displayModeState as SnapshotValue).value = initialMode
@@ -672,29 +675,29 @@ abstract class UiHelpers5 {
                     100666422
                 )
             } else {
-                composer.A0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.L()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = TermsRestart(arrowAnimState, state, contactFormState, 19)
+                restartScope.updateScope(TermsRestart(arrowAnimState, state, contactFormState, 19))
             }
         }
 
         @JvmStatic
-        fun DrawChartContent(chart: ChartData, style: ChartStyle, width: Float, height: Float, composerHandle: ComposerHandle, changed: Int) {
-            val composer = composerHandle as androidx.compose.runtime.a
-            composer.L0(-1359904131)
-            val dirty = changed or (if (composer.p(chart)) 4 else 2) or (if (composer.p(style)) 32 else 16) or
-                (if (composer.b(width)) 256 else 128) or (if (composer.b(height)) 2048 else 1024)
+        fun DrawChartContent(chart: ChartData, style: ChartStyle, width: Float, height: Float, composerHandle: Composer, changed: Int) {
+            val composer = composerHandle as ComposerImpl
+            composer.startRestartGroup(-1359904131)
+            val dirty = changed or (if (composer.changed(chart)) 4 else 2) or (if (composer.changed(style)) 32 else 16) or
+                (if (composer.changed(width)) 256 else 128) or (if (composer.changed(height)) 2048 else 1024)
             // 1170 is 0x492, the low flag of each of the four pairs with bit 0 clear. Any high
             // flag, or bit 0, makes the test true. Sibling methods use the same pattern with
             // 0x93/146, 0x2493/9362 and 3/2.
-            if (composer.x0(dirty and 1, (dirty and 0x493) != 1170)) {
-                composer.C0()
-                if ((changed and 1) != 0 && !composer.Y()) {
-                    composer.A0()
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                 }
-                composer.E()
+                composer.endDefaults()
                 val traceMarker = ComposeTrace.marker
                 val shifted = dirty shl 6
                 // The flags are moved to the positions of the parameters of Chart. chart stays at
@@ -708,11 +711,11 @@ abstract class UiHelpers5 {
                     706
                 )
             } else {
-                composer.A0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.L()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = ChartRestart(chart, style, width, height, changed)
+                restartScope.updateScope(ChartRestart(chart, style, width, height, changed))
             }
         }
 
@@ -721,17 +724,17 @@ abstract class UiHelpers5 {
             spinnerEffect: SpinnerKind,
             brush: Action0,
             resolveImage: Action0,
-            composeAnimator: UiModifier?,
-            implicitFormProvider: ComposerHandle,
+            composeAnimator: Modifier?,
+            implicitFormProvider: Composer,
             cancelCurrentRequest: Int,
         ) {
-            val composer = implicitFormProvider as androidx.compose.runtime.a
-            composer.L0(-209856809)
+            val composer = implicitFormProvider as ComposerImpl
+            composer.startRestartGroup(-209856809)
             // 0xc00 fills the fourth pair, because composeAnimator is never compared.
-            val dirty = cancelCurrentRequest or (if (composer.c(spinnerEffect.ordinal)) 4 else 2) or
-                (if (composer.e(brush)) 32 else 16) or (if (composer.e(resolveImage)) 256 else 128) or 0xc00
-            val modifier: UiModifier?
-            if (composer.x0(dirty and 1, (dirty and 0x493) != 1170)) {
+            val dirty = cancelCurrentRequest or (if (composer.changed(spinnerEffect.ordinal)) 4 else 2) or
+                (if (composer.changedInstance(brush)) 32 else 16) or (if (composer.changedInstance(resolveImage)) 256 else 128) or 0xc00
+            val modifier: Modifier?
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val traceMarker = ComposeTrace.marker
                 val shape = Shapes.rounded(AppThemeAccess.current(composer).shapes.large())
                 val border = BorderSpecs.create(ThemeColorAccess.outline(composer), AppThemeAccess.current(composer).colors.surface().secondary(), 0L, 14)
@@ -741,21 +744,21 @@ abstract class UiHelpers5 {
                 // after a full pass, and stores composeAnimator only after a skipped pass.
                 Cards.Card(modifier, shape, border, null, content, composer, 196614, 24)
             } else {
-                composer.A0()
+                composer.skipToGroupEnd()
                 modifier = composeAnimator
             }
-            val restartScope = composer.L()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = ContentLambdas(cancelCurrentRequest, 25, spinnerEffect, brush, resolveImage, modifier)
+                restartScope.updateScope(ContentLambdas(cancelCurrentRequest, 25, spinnerEffect, brush, resolveImage, modifier))
             }
         }
 
         @JvmStatic
-        fun DrawOrderDetailHeader(modifier: UiModifier?, composerHandle: ComposerHandle, changed: Int) {
-            val composer = composerHandle as androidx.compose.runtime.a
-            composer.L0(1350664309)
-            val dirty = (if (composer.p(modifier)) 4 else 2) or changed
-            if (composer.x0(dirty and 1, (dirty and 3) != 2)) {
+        fun DrawOrderDetailHeader(modifier: Modifier?, composerHandle: Composer, changed: Int) {
+            val composer = composerHandle as ComposerImpl
+            composer.startRestartGroup(1350664309)
+            val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val traceMarker = ComposeTrace.marker
                 // (dirty shl 9) and 0x1c00 moves the modifier pair (2/4) to 0x400/0x800. That is
                 // the position of the fourth argument, where modifier is passed.
@@ -771,11 +774,11 @@ abstract class UiHelpers5 {
                     48
                 )
             } else {
-                composer.A0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.L()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = ModifierRestarts(modifier, changed, 10)
+                restartScope.updateScope(ModifierRestarts(modifier, changed, 10))
             }
         }
 
@@ -785,55 +788,55 @@ abstract class UiHelpers5 {
             copyOfferNameLink: Action0,
             sendOfferReminderSms: Action0,
             dismissAction: DismissController?,
-            implicitFormProvider: ComposerHandle,
+            implicitFormProvider: Composer,
             editedSection: Int
         ) {
-            val composer = implicitFormProvider as androidx.compose.runtime.a
-            composer.L0(2099182020)
+            val composer = implicitFormProvider as ComposerImpl
+            composer.startRestartGroup(2099182020)
             var dirty: Int
             // Each pair is computed only when the caller left both of its bits clear. The first
             // pair compares the constant true, not an argument.
             if ((editedSection and 6) == 0) {
-                dirty = (if (composer.a(true)) 4 else 2) or editedSection
+                dirty = (if (composer.changed(true)) 4 else 2) or editedSection
             } else {
                 dirty = editedSection
             }
             if ((editedSection and 0x30) == 0) {
-                dirty = dirty or (if (composer.e(buyProduct)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(buyProduct)) 32 else 16)
             }
             if ((editedSection and 0x180) == 0) {
-                dirty = dirty or (if (composer.e(copyOfferNameLink)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(copyOfferNameLink)) 256 else 128)
             }
             if ((editedSection and 0xc00) == 0) {
-                dirty = dirty or (if (composer.e(sendOfferReminderSms)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(sendOfferReminderSms)) 2048 else 1024)
             }
             val dirty2 = if ((editedSection and 0x6000) == 0) {
                 // Bit 0x8000 of editedSection selects composer.e instead of composer.p for
                 // dismissAction. The keysChanged and dismissChanged tests below repeat the same
                 // choice.
-                dirty or (if (if ((editedSection and 0x8000) == 0) composer.p(dismissAction) else composer.e(dismissAction)) 16384 else 8192)
+                dirty or (if (if ((editedSection and 0x8000) == 0) composer.changed(dismissAction) else composer.changedInstance(dismissAction)) 16384 else 8192)
             } else {
                 dirty
             }
-            if (composer.x0(dirty2 and 1, (dirty2 and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty2 and 0x2493) != 9362, dirty2 and 1)) {
                 val traceMarker = ComposeTrace.marker
-                var menuSlot = composer.s0()
+                var menuSlot = composer.rememberedValue()
                 val empty = ComposerSentinels.EMPTY
                 if (menuSlot == empty) {
                     menuSlot = androidx.compose.runtime.f.e(false)
-                    composer.U0(menuSlot)
+                    composer.updateRememberedValue(menuSlot)
                 }
                 val menuVisible = menuSlot as MutableStateValue
-                var pendingSlot = composer.s0()
+                var pendingSlot = composer.rememberedValue()
                 if (pendingSlot == empty) {
                     pendingSlot = androidx.compose.runtime.f.e(false)
-                    composer.U0(pendingSlot)
+                    composer.updateRememberedValue(pendingSlot)
                 }
                 val pending: StateValue = pendingSlot as MutableStateValue
                 // Only TC4 uses ActionSheets.Sheet. Every other flavor uses ModalSheets.Sheet.
                 // Both receive menuVisible, so the effects below behave the same for every flavor.
                 if (AppThemeAccess.current(composer).flavor == AppFlavor.TC4) {
-                    composer.J0(2008097272)
+                    composer.startReplaceGroup(2008097272)
                     // (dirty2 shr 3) and 0xe moves the buyProduct pair (16/32) to 2/4, the
                     // position of the first argument. ModalSheets.Sheet below does the same.
                     ActionSheets.Sheet(
@@ -841,58 +844,58 @@ abstract class UiHelpers5 {
                         ComposeSupport.lambda(-1792963002, ActionSheetContent(copyOfferNameLink, buyProduct, menuVisible), composer),
                         composer, ((dirty2 shr 3) and 0xe) or 0xc00, 6
                     )
-                    composer.D(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.J0(2008394035)
+                    composer.startReplaceGroup(2008394035)
                     ModalSheets.Sheet(
                         buyProduct, SheetProperties(true, true, false, 4, null),
                         ComposeSupport.lambda(-1171485706, ModalActionContent(copyOfferNameLink, menuVisible), composer),
                         composer, ((dirty2 shr 3) and 0xe) or 0x1b0, 0
                     )
-                    composer.D(false)
+                    composer.endReplaceGroup()
                 }
                 val visible = menuVisible.value as Boolean
                 if (visible) {
-                    composer.J0(2009656169)
+                    composer.startReplaceGroup(2009656169)
                     // keysChanged is 1 when the high flag of sendOfferReminderSms (2048) is set,
                     // or when the dismissAction test passes. The second half is the same
                     // expression as dismissChanged below. Both effects pass Unit as their key.
                     val keysChanged = (if ((dirty2 and 0x1c00) == 2048) 1 else 0) or
-                        (if ((dirty2 and 0xe000) != 16384 && ((dirty2 and 0x8000) == 0 || !composer.e(dismissAction))) 0 else 1)
-                    var effect = composer.s0()
+                        (if ((dirty2 and 0xe000) != 16384 && ((dirty2 and 0x8000) == 0 || !composer.changedInstance(dismissAction))) 0 else 1)
+                    var effect = composer.rememberedValue()
                     if (keysChanged != 0 || effect == empty) {
                         val dismissEffect = DismissEffects(dismissAction, sendOfferReminderSms, menuVisible, pending, null, 23)
-                        composer.U0(dismissEffect)
+                        composer.updateRememberedValue(dismissEffect)
                         effect = dismissEffect
                     }
                     Effects.launchedEffect(composer, effect as Action2, Unit)
-                    composer.D(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.J0(2010106878)
-                    composer.D(false)
+                    composer.startReplaceGroup(2010106878)
+                    composer.endReplaceGroup()
                 }
                 // pending starts false and is never written in this method. Only DismissEffects
                 // and PendingEffects receive it.
                 if (pending.value as Boolean) {
-                    composer.J0(2010140947)
-                    val dismissChanged = if ((dirty2 and 0xe000) != 16384 && ((dirty2 and 0x8000) == 0 || !composer.e(dismissAction))) 0 else 1
-                    var effect = composer.s0()
+                    composer.startReplaceGroup(2010140947)
+                    val dismissChanged = if ((dirty2 and 0xe000) != 16384 && ((dirty2 and 0x8000) == 0 || !composer.changedInstance(dismissAction))) 0 else 1
+                    var effect = composer.rememberedValue()
                     if (dismissChanged != 0 || effect == empty) {
                         effect = PendingEffects(dismissAction, pending, null, 24)
-                        composer.U0(effect)
+                        composer.updateRememberedValue(effect)
                     }
                     Effects.launchedEffect(composer, effect as Action2, Unit)
-                    composer.D(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.J0(2010274526)
-                    composer.D(false)
+                    composer.startReplaceGroup(2010274526)
+                    composer.endReplaceGroup()
                 }
             } else {
-                composer.A0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.L()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = ActionRowRestarts(editedSection, 29, buyProduct, copyOfferNameLink, sendOfferReminderSms, dismissAction)
+                restartScope.updateScope(ActionRowRestarts(editedSection, 29, buyProduct, copyOfferNameLink, sendOfferReminderSms, dismissAction))
             }
         }
 
@@ -901,65 +904,65 @@ abstract class UiHelpers5 {
             firstOffer: CarouselOffer,
             pagerState: Int,
             onOfferUpdated: Action1?,
-            onMarketingItem: ComposerHandle,
+            onMarketingItem: Composer,
             changeDriver: Int,
         ) {
             val kind = firstOffer.kind
             val subtitle = firstOffer.subtitle
             val title = firstOffer.title
-            val composer = onMarketingItem as androidx.compose.runtime.a
-            composer.L0(1744253845)
-            val dirty = changeDriver or (if (composer.e(firstOffer)) 4 else 2) or (if (composer.c(pagerState)) 32 else 16) or
-                (if (composer.e(onOfferUpdated)) 256 else 128)
+            val composer = onMarketingItem as ComposerImpl
+            composer.startRestartGroup(1744253845)
+            val dirty = changeDriver or (if (composer.changedInstance(firstOffer)) 4 else 2) or (if (composer.changed(pagerState)) 32 else 16) or
+                (if (composer.changedInstance(onOfferUpdated)) 256 else 128)
             val always = true
-            if (composer.x0(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val traceMarker = ComposeTrace.marker
                 val qualifier = NamedQualifier("CarouselProduct")
                 val scope = KoinComposables.currentScope(composer)
-                val scopeChanged = composer.p(qualifier) or composer.p(scope)
-                var trackerSlot = composer.s0()
+                val scopeChanged = composer.changed(qualifier) or composer.changed(scope)
+                var trackerSlot = composer.rememberedValue()
                 val empty = ComposerSentinels.EMPTY
                 if (scopeChanged || trackerSlot == empty) {
                     // The tracker comes from the current Koin scope with the qualifier
                     // "CarouselProduct". It is fetched again only when composer.p is true for
                     // qualifier or scope, or when the slot is empty.
                     trackerSlot = scope.get(CarouselTracker::class, qualifier, null)
-                    composer.U0(trackerSlot)
+                    composer.updateRememberedValue(trackerSlot)
                 }
                 val tracker = trackerSlot as CarouselTracker
                 // kind?.ordinal ?: -1 makes a null kind compare as -1, which differs from every
                 // real ordinal.
-                val textChanged = composer.p(title) or composer.p(subtitle) or composer.c(kind?.ordinal ?: -1)
+                val textChanged = composer.changed(title) or composer.changed(subtitle) or composer.changed(kind?.ordinal ?: -1)
                 val indexFlags = dirty and 0x70
                 val clickKeyChanged = textChanged or (indexFlags == 32)
-                var clickKeySlot = composer.s0()
+                var clickKeySlot = composer.rememberedValue()
                 if (clickKeyChanged || clickKeySlot == empty) {
                     // Example: pagerState 2 gives "promotion_terms_carousel_2_" followed by
                     // title.hashCode(). subtitle and kind cause a recompute but do not appear in
                     // the string. So two offers with the same title at the same pagerState get
                     // equal keys, and the view key below behaves the same way.
                     clickKeySlot = "promotion_terms_carousel_" + pagerState + "_" + title.hashCode()
-                    composer.U0(clickKeySlot)
+                    composer.updateRememberedValue(clickKeySlot)
                 }
                 val clickKey = clickKeySlot as String
-                val offerChanged = composer.p(firstOffer)
-                var paramsSlot = composer.s0()
+                val offerChanged = composer.changed(firstOffer)
+                var paramsSlot = composer.rememberedValue()
                 if (offerChanged || paramsSlot == empty) {
                     // The analytics params are rebuilt from firstOffer.attributes only when
-                    // composer.p(firstOffer) is true, or when the slot is empty.
+                    // composer.changed(firstOffer) is true, or when the slot is empty.
                     paramsSlot = AnalyticsParams.from(firstOffer.attributes)
-                    composer.U0(paramsSlot)
+                    composer.updateRememberedValue(paramsSlot)
                 }
                 val params = paramsSlot as Map<*, *>
-                val titleChanged = composer.p(title)
-                val subtitleChanged = composer.p(subtitle) or titleChanged
+                val titleChanged = composer.changed(title)
+                val subtitleChanged = composer.changed(subtitle) or titleChanged
                 // Because always is true, the last term equals indexFlags == 32, the high flag of
                 // pagerState.
-                val viewKeyChanged = composer.c(kind?.ordinal ?: -1) or subtitleChanged or (if (indexFlags != 32) false else always)
-                var viewKeySlot = composer.s0()
+                val viewKeyChanged = composer.changed(kind?.ordinal ?: -1) or subtitleChanged or (if (indexFlags != 32) false else always)
+                var viewKeySlot = composer.rememberedValue()
                 if (viewKeyChanged || viewKeySlot == empty) {
                     viewKeySlot = "promotion_terms_carousel_view_" + pagerState + "_" + title.hashCode()
-                    composer.U0(viewKeySlot)
+                    composer.updateRememberedValue(viewKeySlot)
                 }
                 val viewKey = viewKeySlot as String
                 TrackedViews.Tracked(
@@ -971,21 +974,21 @@ abstract class UiHelpers5 {
                     2
                 )
             } else {
-                composer.A0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.L()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = CarouselRestarts(pagerState, changeDriver, 27, firstOffer, onOfferUpdated)
+                restartScope.updateScope(CarouselRestarts(pagerState, changeDriver, 27, firstOffer, onOfferUpdated))
             }
         }
 
         @JvmStatic
-        fun DrawLoadingPlaceholder(modifier: UiModifier?, composerHandle: ComposerHandle, changed: Int) {
-            val composer = composerHandle as androidx.compose.runtime.a
-            composer.L0(373299513)
-            val applier = composer.a
-            val dirty = (if (composer.p(modifier)) 4 else 2) or changed
-            if (composer.x0(dirty and 1, (dirty and 3) != 2)) {
+        fun DrawLoadingPlaceholder(modifier: Modifier?, composerHandle: Composer, changed: Int) {
+            val composer = composerHandle as ComposerImpl
+            composer.startRestartGroup(373299513)
+            val applier = composer.applier
+            val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val traceMarker = ComposeTrace.marker
                 val cardModifier = PaddingHelpers.paddingAll(
                     BackgroundModifiers.background(
@@ -997,19 +1000,19 @@ abstract class UiHelpers5 {
                 )
                 val top = Arrangements.TOP
                 val columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.START, composer, 0)
-                val columnHash = composer.U().hashCode()
-                val columnLocals = composer.v()
+                val columnHash = composer.compositeKeyHashCode.hashCode()
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnModifier = ModifierMaterializer.materialize(composer, cardModifier)
                 val constructor = NodeUpdaters.CONSTRUCTOR
                 if (applier == null) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.N0()
-                if (composer.S) {
-                    composer.u(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.X0()
+                    composer.useNode()
                 }
                 val setPolicy = NodeUpdaters.SET_MEASURE_POLICY
                 ComposeUtils.applyUpdate(composer, setPolicy, columnPolicy)
@@ -1037,14 +1040,14 @@ abstract class UiHelpers5 {
                 Spacers.smallSpacer(composer, 6)
                 val rowWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F)
                 val rowPolicy = RowPolicies.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54)
-                val rowHash = composer.U().hashCode()
-                val rowLocals = composer.v()
+                val rowHash = composer.compositeKeyHashCode.hashCode()
+                val rowLocals = composer.currentCompositionLocalMap
                 val rowModifier = ModifierMaterializer.materialize(composer, rowWidth)
-                composer.N0()
-                if (composer.S) {
-                    composer.u(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.X0()
+                    composer.useNode()
                 }
                 ComposeUtils.applyUpdate(composer, setPolicy, rowPolicy)
                 ComposeUtils.applyUpdate(composer, setLocals, rowLocals)
@@ -1052,54 +1055,54 @@ abstract class UiHelpers5 {
                 ComposeUtils.applyUpdate(composer, setModifier, rowModifier)
                 Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.size(emptyModifier, 77.0F, 14.0F), Shapes.rounded(AppThemeAccess.current(composer).shapes.small()))), composer, 0)
                 Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.square(emptyModifier, 44.0F), Shapes.rounded(AppThemeAccess.current(composer).shapes.large()))), composer, 0)
-                composer.D(true)
-                composer.D(true)
+                composer.endNode()
+                composer.endNode()
             } else {
-                composer.A0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.L()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = PlaceholderRestarts(modifier, changed, 16)
+                restartScope.updateScope(PlaceholderRestarts(modifier, changed, 16))
             }
         }
 
         @JvmStatic
-        fun DrawItemsSection(changed: Int, composerHandle: ComposerHandle, onItemClick: Action2, title: String, items: List<*>) {
-            val composer = composerHandle as androidx.compose.runtime.a
-            composer.L0(-1128204074)
-            val applier = composer.a
+        fun DrawItemsSection(changed: Int, composerHandle: Composer, onItemClick: Action2, title: String, items: List<*>) {
+            val composer = composerHandle as ComposerImpl
+            composer.startRestartGroup(-1128204074)
+            val applier = composer.applier
             var dirty: Int
             if ((changed and 6) == 0) {
                 // Bit 8 of changed selects composer.e instead of composer.p for items.
-                dirty = (if (if ((changed and 8) == 0) composer.p(items) else composer.e(items)) 4 else 2) or changed
+                dirty = (if (if ((changed and 8) == 0) composer.changed(items) else composer.changedInstance(items)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.p(title)) 32 else 16)
+                dirty = dirty or (if (composer.changed(title)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.e(onItemClick)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onItemClick)) 256 else 128)
             }
-            if (composer.x0(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val traceMarker = ComposeTrace.marker
                 val emptyModifier = ModifierRoot.INSTANCE
                 val columnModifier = SizeModifiers.fillSize(emptyModifier, 1.0F)
                 val top = Arrangements.TOP
                 val columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.START, composer, 0)
-                val columnHash = composer.U().hashCode()
-                val columnLocals = composer.v()
+                val columnHash = composer.compositeKeyHashCode.hashCode()
+                val columnLocals = composer.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, columnModifier)
                 val constructor = NodeUpdaters.CONSTRUCTOR
                 if (applier == null) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.N0()
-                if (composer.S) {
-                    composer.u(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.X0()
+                    composer.useNode()
                 }
                 ComposeUtils.applyUpdate(composer, NodeUpdaters.SET_MEASURE_POLICY, columnPolicy)
                 ComposeUtils.applyUpdate(composer, NodeUpdaters.SET_LOCALS, columnLocals)
@@ -1126,19 +1129,19 @@ abstract class UiHelpers5 {
                 val flavor = AppThemeAccess.current(composer).flavor
                 when (flavor) {
                     AppFlavor.TC5 -> {
-                        composer.J0(1310260600)
+                        composer.startReplaceGroup(1310260600)
                         val gap: Float
                         // isSheetExpanded repeats the flavor check. Here the flavor is already
                         // TC5, so only the sheet controller decides between the large and the
                         // medium gap.
                         if (isSheetExpanded(composer)) {
-                            composer.J0(-927562993)
+                            composer.startReplaceGroup(-927562993)
                             gap = AppThemeAccess.current(composer).spacing.large()
                         } else {
-                            composer.J0(-927562352)
+                            composer.startReplaceGroup(-927562352)
                             gap = AppThemeAccess.current(composer).spacing.medium()
                         }
-                        composer.D(false)
+                        composer.endReplaceGroup()
                         // сетка-заглушка 3x3 на время загрузки
                         for (row in 0 until 3) {
                             val rowModifier = IntrinsicModifiers.height(
@@ -1152,73 +1155,73 @@ abstract class UiHelpers5 {
                             val arrangement = Arrangements.spacedBy(gap)
                             val rowPolicy = RowPolicies.measurePolicy(arrangement, Alignments.TOP, composer, 0)
                             val rowTraceMarker = ComposeTrace.marker
-                            val rowHash = composer.U().hashCode()
-                            val rowLocals = composer.v()
+                            val rowHash = composer.compositeKeyHashCode.hashCode()
+                            val rowLocals = composer.currentCompositionLocalMap
                             val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
                             val rowConstructor = NodeUpdaters.CONSTRUCTOR
-                            composer.N0()
-                            if (composer.S) {
-                                composer.u(rowConstructor)
+                            composer.startReusableNode()
+                            if (composer.inserting) {
+                                composer.createNode(rowConstructor)
                             } else {
-                                composer.X0()
+                                composer.useNode()
                             }
                             ComposeUtils.applyUpdate(composer, NodeUpdaters.SET_MEASURE_POLICY, rowPolicy)
                             ComposeUtils.applyUpdate(composer, NodeUpdaters.SET_LOCALS, rowLocals)
                             ComposeUtils.applyUpdate(composer, NodeUpdaters.SET_KEY_HASH, rowHash)
                             ComposeUtils.applyKeyHash(composer, NodeUpdaters.APPLY_KEY_HASH)
                             ComposeUtils.applyUpdate(composer, NodeUpdaters.SET_MODIFIER, rowMaterialized)
-                            composer.J0(-804476322)
+                            composer.startReplaceGroup(-804476322)
                             // There are three cells per row, each with weight 1 and fill set to
                             // true, so they share the width equally. The row height follows
                             // IntrinsicMode.Max.
                             for (cell in 0 until 3) {
                                 SkeletonCells.Cell(SizeModifiers.fillHeight(WeightModifier(1.0F, true), 1.0F), null, false, composer, 0, 6)
                             }
-                            composer.D(false)
-                            composer.D(true)
+                            composer.endReplaceGroup()
+                            composer.endNode()
                         }
-                        composer.D(false)
+                        composer.endReplaceGroup()
                     }
                     AppFlavor.TC4, AppFlavor.TCX, AppFlavor.TCClub -> {
-                        composer.J0(1311159755)
+                        composer.startReplaceGroup(1311159755)
                         // The other flavors show a two-column LazyGrid. Its GridSkeletonContent is
                         // created once and never replaced.
                         val columns = GridColumns(2)
-                        var content = composer.s0()
+                        var content = composer.rememberedValue()
                         if (content == ComposerSentinels.EMPTY) {
                             content = GridSkeletonContent(28)
-                            composer.U0(content)
+                            composer.updateRememberedValue(content)
                         }
                         Grids.LazyGrid(columns, null, null, null, null, null, null, false, null, content as Action1, composer, 100663296, 6, 766)
-                        composer.D(false)
+                        composer.endReplaceGroup()
                     }
                 }
-                composer.D(true)
+                composer.endNode()
             } else {
-                composer.A0()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.L()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = ItemsSectionRestart(items, title, onItemClick, changed)
+                restartScope.updateScope(ItemsSectionRestart(items, title, onItemClick, changed))
             }
         }
 
         @JvmStatic
         fun DrawBottomSheet(
             contactFormState: Int,
-            onClose: ComposerHandle,
+            onClose: Composer,
             backgroundImageModel: Action0,
             state: Action0,
-            registrationContactInput: UiModifier?,
+            registrationContactInput: Modifier?,
             changeDriver: Boolean
         ) {
-            val composer = onClose as androidx.compose.runtime.a
-            composer.L0(-323419736)
+            val composer = onClose as ComposerImpl
+            composer.startRestartGroup(-323419736)
             // 0x180 fills the third pair, because registrationContactInput is never compared.
-            val dirty = (if (composer.e(backgroundImageModel)) 4 else 2) or contactFormState or
-                (if (composer.e(state)) 32 else 16) or 0x180 or (if (composer.a(changeDriver)) 2048 else 1024)
-            val modifier: UiModifier?
-            if (composer.x0(dirty and 1, (dirty and 0x493) != 1170)) {
+            val dirty = (if (composer.changedInstance(backgroundImageModel)) 4 else 2) or contactFormState or
+                (if (composer.changedInstance(state)) 32 else 16) or 0x180 or (if (composer.changed(changeDriver)) 2048 else 1024)
+            val modifier: Modifier?
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val traceMarker = ComposeTrace.marker
                 val tagOptions = TagOptions.DEFAULT
                 val emptyModifier = ModifierRoot.INSTANCE
@@ -1238,18 +1241,18 @@ abstract class UiHelpers5 {
                 // registrationContactInput is kept only after a skipped pass.
                 modifier = emptyModifier
             } else {
-                composer.A0()
+                composer.skipToGroupEnd()
                 modifier = registrationContactInput
             }
-            val restartScope = composer.L()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = SheetRestart(modifier, backgroundImageModel, changeDriver, state, contactFormState)
+                restartScope.updateScope(SheetRestart(modifier, backgroundImageModel, changeDriver, state, contactFormState))
             }
         }
 
         @JvmStatic
         fun DrawScreenContent(
-            modifier: UiModifier,
+            modifier: Modifier,
             onJvmVisibilityChanged: ScreenId,
             constraintLayout: ScreenHeader?,
             endRequestListener: ScreenActions,
@@ -1257,50 +1260,50 @@ abstract class UiHelpers5 {
             snackbarHostState: String?,
             notFoundEasterEgg: ScreenLoader,
             axisProperty: Action3?,
-            bottomSheetController: ComposerHandle,
+            bottomSheetController: Composer,
             card: Int
         ) {
-            val composer = bottomSheetController as androidx.compose.runtime.a
-            composer.L0(-1751576074)
+            val composer = bottomSheetController as ComposerImpl
+            composer.startRestartGroup(-1751576074)
             var dirty: Int
             if ((card and 6) == 0) {
-                dirty = (if (composer.p(modifier)) 4 else 2) or card
+                dirty = (if (composer.changed(modifier)) 4 else 2) or card
             } else {
                 dirty = card
             }
             if ((card and 0x30) == 0) {
-                dirty = dirty or (if (if ((card and 0x40) == 0) composer.p(onJvmVisibilityChanged) else composer.e(onJvmVisibilityChanged)) 32 else 16)
+                dirty = dirty or (if (if ((card and 0x40) == 0) composer.changed(onJvmVisibilityChanged) else composer.changedInstance(onJvmVisibilityChanged)) 32 else 16)
             }
             if ((card and 0x180) == 0) {
-                dirty = dirty or (if (composer.e(constraintLayout)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(constraintLayout)) 256 else 128)
             }
             if ((card and 0xc00) == 0) {
-                dirty = dirty or (if (composer.e(endRequestListener)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(endRequestListener)) 2048 else 1024)
             }
             if ((card and 0x6000) == 0) {
-                dirty = dirty or (if (composer.e(abstractCollection)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(abstractCollection)) 16384 else 8192)
             }
             if ((0x30000 and card) == 0) {
-                dirty = dirty or (if (composer.p(snackbarHostState)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(snackbarHostState)) 131072 else 65536)
             }
             val dirty2 = (if ((0x180000 and card) == 0) {
-                dirty or (if (if ((0x200000 and card) == 0) composer.p(notFoundEasterEgg) else composer.e(notFoundEasterEgg)) 1048576 else 524288)
+                dirty or (if (if ((0x200000 and card) == 0) composer.changed(notFoundEasterEgg) else composer.changedInstance(notFoundEasterEgg)) 1048576 else 524288)
             } else {
                 dirty
             }) or 0xc00000
             val content: Action3?
-            if (composer.x0(dirty2 and 1, (0x492493 and dirty2) != 4793490)) {
+            if (composer.shouldExecute((0x492493 and dirty2) != 4793490, dirty2 and 1)) {
                 val defaultContent = ScreenDefaults.CONTENT
                 val traceMarker = ComposeTrace.marker
                 val fullWidth = SizeModifiers.fillWidth(modifier, 1.0F)
                 val dpCompanion = DpMath.COMPANION
                 val styled = ModifierExtras.withStyle(PaddingHelpers.paddingSymmetricDefault(fullWidth, 0.0F, 8.0F, 1), ModifierStyles.ELEVATED)
-                var semantics = composer.s0()
+                var semantics = composer.rememberedValue()
                 // SemanticsBlocks(0) is created once, while the slot is empty, and is reused on
                 // every later pass.
                 if (semantics == ComposerSentinels.EMPTY) {
                     semantics = SemanticsBlocks(0)
-                    composer.U0(semantics)
+                    composer.updateRememberedValue(semantics)
                 }
                 Surfaces.Container(
                     SemanticsModifiers.semantics(styled, false, semantics as Action1),
@@ -1320,12 +1323,12 @@ abstract class UiHelpers5 {
                 // pass.
                 content = defaultContent
             } else {
-                composer.A0()
+                composer.skipToGroupEnd()
                 content = axisProperty
             }
-            val restartScope = composer.L()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = ScreenRestarts(
+                restartScope.updateScope(ScreenRestarts(
                     modifier,
                     onJvmVisibilityChanged,
                     constraintLayout,
@@ -1336,7 +1339,7 @@ abstract class UiHelpers5 {
                     content,
                     card,
                     11
-                )
+                ))
             }
         }
 

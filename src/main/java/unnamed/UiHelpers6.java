@@ -18,6 +18,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class UiHelpers6 {
     /**
@@ -149,21 +151,21 @@ public abstract class UiHelpers6 {
         return moduleBuilder;
     }
 
-    public static final Dimensions resolveCardBorder(boolean enabled, Dimensions fallback, UiComposer composer) {
+    public static final Dimensions resolveCardBorder(boolean enabled, Dimensions fallback, Composer composer) {
         // fallback must be non-null even when enabled is true and fallback is not returned.
         fallback.getClass();
         ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
         if (enabled) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.J0(-1943278870);
+            composerImpl.startReplaceGroup(-1943278870);
             // Only the first two corners take the card radius; the last two are 0.
             RoundedShape shape = DpFactory.cornerShape(CompositionLocals.current(composerImpl).radii.card(), CompositionLocals.current(composerImpl).radii.card(), 0.0F, 0.0F, 12);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return shape;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.J0(-1943197371);
-        composerImpl.D(false);
+        composerImpl.startReplaceGroup(-1943197371);
+        composerImpl.endReplaceGroup();
         return fallback;
     }
 
@@ -171,35 +173,35 @@ public abstract class UiHelpers6 {
      * Outcome: TC5 with preferCompact gives spacing.compact, and TC5 without it gives
      * spacing.regular. Every other tier gives spacing.compact whatever preferCompact is.
      */
-    public static final float resolveIconSize(boolean preferCompact, UiComposer composer) {
+    public static final float resolveIconSize(boolean preferCompact, Composer composer) {
         ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.J0(848790154);
+        composerImpl.startReplaceGroup(848790154);
         boolean useCompact;
         if (preferCompact) {
-            composerImpl.J0(848791184);
+            composerImpl.startReplaceGroup(848791184);
             useCompact = CompositionLocals.current(composerImpl).tier == ClubTier.TC5;
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.J0(542724165);
-            composerImpl.D(false);
+            composerImpl.startReplaceGroup(542724165);
+            composerImpl.endReplaceGroup();
             useCompact = false;
         }
         float size;
         if (useCompact) {
-            composerImpl.J0(848792132);
+            composerImpl.startReplaceGroup(848792132);
             size = CompositionLocals.current(composerImpl).spacing.compact();
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         } else if (CompositionLocals.current(composerImpl).tier == ClubTier.TC5) {
-            composerImpl.J0(848793349);
+            composerImpl.startReplaceGroup(848793349);
             size = CompositionLocals.current(composerImpl).spacing.regular();
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.J0(848794244);
+            composerImpl.startReplaceGroup(848794244);
             size = CompositionLocals.current(composerImpl).spacing.compact();
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.D(false);
+        composerImpl.endReplaceGroup();
         return size;
     }
 
@@ -208,9 +210,9 @@ public abstract class UiHelpers6 {
      * with an active self collection, gives spacing.compact. Otherwise TCX gives 4, and every
      * other tier, TC5 included, gives 10.
      */
-    public static final float resolveDividerHeight(boolean preferCompact, UiComposer composer, int defaults) {
+    public static final float resolveDividerHeight(boolean preferCompact, Composer composer, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.J0(-1369933563);
+        composerImpl.startReplaceGroup(-1369933563);
         // This starts true and is only ever cleared. It stays true only on the TC5 branch when the
         // state is active.
         boolean selfCollectionActive = true;
@@ -218,44 +220,44 @@ public abstract class UiHelpers6 {
         ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
         boolean isTc5;
         if (compact) {
-            composerImpl.J0(2048809684);
+            composerImpl.startReplaceGroup(2048809684);
             isTc5 = CompositionLocals.current(composerImpl).tier == ClubTier.TC5;
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.J0(-911407999);
-            composerImpl.D(false);
+            composerImpl.startReplaceGroup(-911407999);
+            composerImpl.endReplaceGroup();
             isTc5 = false;
         }
         if (isTc5) {
-            composerImpl.J0(-911391688);
+            composerImpl.startReplaceGroup(-911391688);
             float size = CompositionLocals.current(composerImpl).spacing.compact();
-            composerImpl.D(false);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             return size;
         }
-        composerImpl.J0(-911356131);
-        composerImpl.D(false);
+        composerImpl.startReplaceGroup(-911356131);
+        composerImpl.endReplaceGroup();
         if (CompositionLocals.current(composerImpl).tier == ClubTier.TC5) {
-            composerImpl.J0(2048813286);
-            SelfCollectionHolder holder = (SelfCollectionHolder) composerImpl.t(ComposerLocals.selfCollection);
+            composerImpl.startReplaceGroup(2048813286);
+            SelfCollectionHolder holder = (SelfCollectionHolder) composerImpl.consume(ComposerLocals.selfCollection);
             SelfCollectionState state;
             // A missing holder or a missing state counts as inactive, the same as an inactive
             // state.
             if (holder == null || (state = holder.getState()) == null || !FlagUtils.isActive(state, false)) {
                 selfCollectionActive = false;
             }
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.J0(-911296337);
-            composerImpl.D(false);
+            composerImpl.startReplaceGroup(-911296337);
+            composerImpl.endReplaceGroup();
             selfCollectionActive = false;
         }
         float height;
         if (selfCollectionActive) {
-            composerImpl.J0(2048817768);
+            composerImpl.startReplaceGroup(2048817768);
             height = CompositionLocals.current(composerImpl).spacing.compact();
         } else {
-            composerImpl.J0(2048818094);
+            composerImpl.startReplaceGroup(2048818094);
             if (CompositionLocals.current(composerImpl).tier == ClubTier.TCX) {
                 DimensionTokens dimensionTokens = DpValue.companion;
                 height = 4.0F;
@@ -264,8 +266,8 @@ public abstract class UiHelpers6 {
                 height = 10.0F;
             }
         }
-        composerImpl.D(false);
-        composerImpl.D(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         return height;
     }
 
@@ -273,7 +275,7 @@ public abstract class UiHelpers6 {
      * Outcome: TC5 with an active self collection gives spacing.compact, and TC5 without one gives
      * spacing.regular. Every other tier gives spacing.compact.
      */
-    public static final float resolveTextSize(UiComposer composer) {
+    public static final float resolveTextSize(Composer composer) {
         ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
         ClubTier tier = CompositionLocals.current(composer).tier;
         ClubTier tc5 = ClubTier.TC5;
@@ -281,37 +283,37 @@ public abstract class UiHelpers6 {
         boolean selfCollectionActive;
         if (tier == tc5) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.J0(-1463828599);
-            SelfCollectionHolder holder = (SelfCollectionHolder) composerImpl.t(ComposerLocals.selfCollection);
+            composerImpl.startReplaceGroup(-1463828599);
+            SelfCollectionHolder holder = (SelfCollectionHolder) composerImpl.consume(ComposerLocals.selfCollection);
             SelfCollectionState state;
             selfCollectionActive = holder != null && (state = holder.getState()) != null && FlagUtils.isActive(state, false);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.J0(1865954924);
-            composerImpl.D(false);
+            composerImpl.startReplaceGroup(1865954924);
+            composerImpl.endReplaceGroup();
             selfCollectionActive = false;
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         if (selfCollectionActive) {
-            composerImpl2.J0(1866064534);
+            composerImpl2.startReplaceGroup(1866064534);
         } else {
-            composerImpl2.J0(-1463824393);
+            composerImpl2.startReplaceGroup(-1463824393);
             if (CompositionLocals.current(composerImpl2).tier == tc5) {
                 useCompact = false;
             }
         }
-        composerImpl2.D(false);
+        composerImpl2.endReplaceGroup();
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         float size;
         if (useCompact) {
-            composerImpl3.J0(-1463823509);
+            composerImpl3.startReplaceGroup(-1463823509);
             size = CompositionLocals.current(composerImpl3).spacing.compact();
         } else {
-            composerImpl3.J0(-1463822868);
+            composerImpl3.startReplaceGroup(-1463822868);
             size = CompositionLocals.current(composerImpl3).spacing.regular();
         }
-        composerImpl3.D(false);
+        composerImpl3.endReplaceGroup();
         return size;
     }
 
@@ -482,26 +484,26 @@ public abstract class UiHelpers6 {
         }
     }
 
-    public static final void DrawStatusIcon(QuantityRole role, ComposableContent content, UiComposer composer, int changed, int defaults) {
+    public static final void DrawStatusIcon(QuantityRole role, ComposableContent content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-34321812);
+        composerImpl.startRestartGroup(-34321812);
         int roleDefault = defaults & 1;
         int dirty;
         if (roleDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
             // A null role is checked as ordinal -1.
-            dirty = changed | (composerImpl.c(role == null ? -1 : role.ordinal()) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(role == null ? -1 : role.ordinal()) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         QuantityRole role2;
         // The second argument is false only when bit 0 of dirty is clear and both slots read
         // exactly 2, since 0x13 is compared with 18 = 0x12.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (roleDefault != 0) {
                 role2 = QuantityRole.TC5;
             } else {
@@ -566,20 +568,20 @@ public abstract class UiHelpers6 {
             }
             AlphaHolder.companion.getClass();
             LayoutPolicy layoutPolicy = AlignmentUtils.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalValueMap localValueMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierHelper.materialize(composerImpl, modifier);
             ComposerInternals.companion.getClass();
             ComposeNodeKeys factory = ComposeNodeKeysRef.constructor;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ElementDefaultEmitter.set(composerImpl, ComposeNodeKeysRef.setMeasurePolicy, layoutPolicy);
             ElementDefaultEmitter.set(composerImpl, ComposeNodeKeysRef.setLocalMap, localValueMap);
@@ -590,15 +592,15 @@ public abstract class UiHelpers6 {
             // dirty >> 3 & 0xe moves content's slot value, 32 or 16, down to 4 or 2.
             FuelUpdateInterceptor2.renderContent(dirty >> 3 & 0xe, content, composerImpl, true);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             role2 = role;
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block gets role2, so a defaulted TC5 is passed back on recomposition. On
             // the skipped path the original role is passed again together with the same defaults
             // mask.
-            scope.updateBlock = new ItemLambda(changed, defaults, 16, role2, content);
+            scope.updateScope(new ItemLambda(changed, defaults, 16, role2, content));
         }
     }
 
@@ -611,12 +613,12 @@ public abstract class UiHelpers6 {
         return i;
     }
 
-    public static final void ContentRowLayout(CarouselData groupItem, Modifier2 modifier, IconSpec itemSpacing, ItemCounter itemCounter, int i, float f, ValueProvider3 arrangement, ValueProvider4 horizontalAlignment, boolean z, UnaryCallback callback, TimestampSource3 flowRowOverflow, AlignmentState overflow, ScrollConnectionSpec maxItemsInEachRow, ComposableContent content, UiComposer composer, int changed, int changed1, int defaults) {
+    public static final void ContentRowLayout(CarouselData groupItem, Modifier2 modifier, IconSpec itemSpacing, ItemCounter itemCounter, int i, float f, ValueProvider3 arrangement, ValueProvider4 horizontalAlignment, boolean z, UnaryCallback callback, TimestampSource3 flowRowOverflow, AlignmentState overflow, ScrollConnectionSpec maxItemsInEachRow, ComposableContent content, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(1860873769);
+        composerImpl.startRestartGroup(1860873769);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.p(groupItem) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(groupItem) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -627,7 +629,7 @@ public abstract class UiHelpers6 {
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.p(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -638,7 +640,7 @@ public abstract class UiHelpers6 {
             itemSpacing2 = itemSpacing;
         } else if ((changed & 0x180) == 0) {
             itemSpacing2 = itemSpacing;
-            dirty |= composerImpl.p(itemSpacing) ? 256 : 128;
+            dirty |= composerImpl.changed(itemSpacing) ? 256 : 128;
         } else {
             itemSpacing2 = itemSpacing;
         }
@@ -650,7 +652,7 @@ public abstract class UiHelpers6 {
             itemCounter2 = itemCounter;
         } else if ((changed & 0xc00) == 0) {
             itemCounter2 = itemCounter;
-            dirty |= composerImpl.p(itemCounter) ? 2048 : 1024;
+            dirty |= composerImpl.changed(itemCounter) ? 2048 : 1024;
         } else {
             itemCounter2 = itemCounter;
         }
@@ -658,13 +660,13 @@ public abstract class UiHelpers6 {
         if (indexDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.c(i) ? 16384 : 8192;
+            dirty |= composerImpl.changed(i) ? 16384 : 8192;
         }
         int floatDefault = defaults & 0x20;
         if (floatDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.b(f) ? 131072 : 65536;
+            dirty |= composerImpl.changed(f) ? 131072 : 65536;
         }
         int dirty2 = dirty | 0x180000;
         if ((changed & 0xc00000) == 0) {
@@ -674,7 +676,7 @@ public abstract class UiHelpers6 {
         if (flagDefault != 0) {
             dirty2 |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty2 |= composerImpl.a(z) ? 67108864 : 33554432;
+            dirty2 |= composerImpl.changed(z) ? 67108864 : 33554432;
         }
         int dirty3 = dirty2 | 0x30000000;
         int callbackDefault = defaults & 0x400;
@@ -682,16 +684,16 @@ public abstract class UiHelpers6 {
         if (callbackDefault != 0) {
             dirtyB = changed1 | 6;
         } else {
-            dirtyB = changed1 | (composerImpl.e(callback) ? 4 : 2);
+            dirtyB = changed1 | (composerImpl.changedInstance(callback) ? 4 : 2);
         }
         int dirtyB2 = dirtyB | 0x10;
         int overflowDefault = defaults & 0x1000;
         if (overflowDefault != 0) {
             dirtyB2 = dirtyB | 0x190;
         } else if ((changed1 & 0x180) == 0) {
-            dirtyB2 |= composerImpl.p(overflow) ? 256 : 128;
+            dirtyB2 |= composerImpl.changed(overflow) ? 256 : 128;
         }
-        int dirtyB3 = (changed1 & 0xc00) == 0 ? dirtyB2 | ((defaults & 0x2000) != 0 || !composerImpl.p(maxItemsInEachRow) ? 1024 : changedFlag) : dirtyB2;
+        int dirtyB3 = (changed1 & 0xc00) == 0 ? dirtyB2 | ((defaults & 0x2000) != 0 || !composerImpl.changed(maxItemsInEachRow) ? 1024 : changedFlag) : dirtyB2;
         boolean flag = true;
         int index = 0;
         ValueProvider4 horizontalAlignment2;
@@ -703,14 +705,14 @@ public abstract class UiHelpers6 {
         AlignmentState overflow2;
         // 306783378 is 0x12492492 and 9362 is 0x2492. The test is false only when bit 0 is clear
         // and every masked 3-bit slot reads exactly 2 in both dirty3 and dirtyB3.
-        if (composerImpl.x0(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (dirtyB3 & 0x2493) != 9362)) {
-            composerImpl.C0();
+        if (composerImpl.shouldExecute((dirty3 & 0x12492493) != 306783378 || (dirtyB3 & 0x2493) != 9362, dirty3 & 1)) {
+            composerImpl.startDefaults();
             int dirtyB4;
             int dirty4;
             // With bit 0 of changed set and Y() false, every passed value is kept as is, even ones
             // whose default bit is set.
-            if ((changed & 1) != 0 && !composerImpl.Y()) {
-                composerImpl.A0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 flowRowOverflow2 = flowRowOverflow;
                 overflow2 = overflow;
                 dirtyB4 = (defaults & 0x2000) != 0 ? dirtyB3 & ~0x1c70 : dirtyB3 & ~0x70;
@@ -780,7 +782,7 @@ public abstract class UiHelpers6 {
                     maxItemsInEachRow2 = maxItemsInEachRow;
                 }
             }
-            composerImpl.E();
+            composerImpl.endDefaults();
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
             Options orientation = Options.Horizontal;
             AlphaHolder.companion.getClass();
@@ -792,7 +794,7 @@ public abstract class UiHelpers6 {
                     | dirtyB4 << 12 & 0x1c00000 | shiftedLeft & 0xe000000 | shiftedLeft & 0x70000000,
                     dirtyB4 << 6 & 0x380 | (dirty4 >> 9 & 0xe | 0xc00) | shiftedRight & 0xe000 | 0x70000 & dirtyB4 << 9 | 0x180000);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             horizontalAlignment2 = horizontalAlignment;
             callback2 = callback;
             f2 = f;
@@ -801,22 +803,22 @@ public abstract class UiHelpers6 {
             overflow2 = overflow;
             maxItemsInEachRow2 = maxItemsInEachRow;
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved values together with the original changed
             // and defaults masks.
-            scope.updateBlock = new ContentRowLayoutLambda(groupItem, modifier2, itemSpacing2, itemCounter2, i, f2, arrangement2, horizontalAlignment2, z, callback2, flowRowOverflow2, overflow2, maxItemsInEachRow2, content, changed, changed1, defaults);
+            scope.updateScope(new ContentRowLayoutLambda(groupItem, modifier2, itemSpacing2, itemCounter2, i, f2, arrangement2, horizontalAlignment2, z, callback2, flowRowOverflow2, overflow2, maxItemsInEachRow2, content, changed, changed1, defaults));
         }
     }
 
-    public static final void DisplayTitledSection(Action0 onRetry, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void DisplayTitledSection(Action0 onRetry, Modifier2 modifier, Composer composer, int changed) {
         onRetry.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(1628125518);
+        composerImpl.startRestartGroup(1628125518);
         // 0x30 is always set, so the modifier slot never runs its own change check.
-        int dirty = changed | (composerImpl.e(onRetry) ? 4 : 2) | 0x30;
+        int dirty = changed | (composerImpl.changedInstance(onRetry) ? 4 : 2) | 0x30;
         Modifier2 modifier2;
-        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
             String title = ElementDefaultEmitter.resolveString((TextResource) TextUtils2.errorTitle.getValue(), composerImpl, 0);
             String message = ElementDefaultEmitter.resolveString((TextResource) TextUtils2.errorMessage.getValue(), composerImpl, 0);
@@ -833,92 +835,92 @@ public abstract class UiHelpers6 {
             ErrorScreenComposable.render(title, message, retryLabel, onRetry, false, modifier2, fullWidth, painter, 128.0F, null, null, null, null, null, null, composerImpl, flags, 0,
                     32272);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DisplayTitledSectionLambda(onRetry, modifier2, changed, 2);
+            scope.updateScope(new DisplayTitledSectionLambda(onRetry, modifier2, changed, 2));
         }
     }
 
-    public static final void ThemeWrapper(ComposableContent content, UiComposer composer, int changed) {
+    public static final void ThemeWrapper(ComposableContent content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(516559915);
-        if (composerImpl.x0(changed & 1, (changed & 3) != 2)) {
+        composerImpl.startRestartGroup(516559915);
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
-            Object onDismiss = composerImpl.s0();
-            if (onDismiss == ComposerEmpty.value) {
+            Object onDismiss = composerImpl.rememberedValue();
+            if (onDismiss == Composer.Companion.getEmpty()) {
                 // The lambda is created once and stored, so showDialog gets the same onDismiss
                 // instance on every recomposition.
                 onDismiss = new ExpressionHolder(6);
-                composerImpl.U0(onDismiss);
+                composerImpl.updateRememberedValue(onDismiss);
             }
             ComposeUtils.showDialog((Action0) onDismiss, new DialogOptions(false, false, false), LambdaFactory.composableLambda(-1582145278, new ComposableLambdaWrapper(content, 0), composerImpl), composerImpl, 438, 0);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambdaWrapper(content, changed, 1);
+            scope.updateScope(new ComposableLambdaWrapper(content, changed, 1));
         }
     }
 
-    public static final void DrawFeaturePanel(int position, boolean isActive, Icon3 iconProvider, boolean isEnabled, boolean isChecked, boolean isLoading, boolean isHighlighted, long itemKey, String imageUrl, float progress, String title, String iconUrl, String backgroundColor, String accentColor, WeightLevel weightLevel, String label, String secondaryLabel, Action0 message, Action0 onToggle, UiComposer composer, int changed) {
+    public static final void DrawFeaturePanel(int position, boolean isActive, Icon3 iconProvider, boolean isEnabled, boolean isChecked, boolean isLoading, boolean isHighlighted, long itemKey, String imageUrl, float progress, String title, String iconUrl, String backgroundColor, String accentColor, WeightLevel weightLevel, String label, String secondaryLabel, Action0 message, Action0 onToggle, Composer composer, int changed) {
         imageUrl.getClass();
         message.getClass();
         onToggle.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(246592678);
+        composerImpl.startRestartGroup(246592678);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.c(position) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(position) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.a(isActive) ? 32 : 16;
+            dirty |= composerImpl.changed(isActive) ? 32 : 16;
         }
         int flag256 = 256;
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composerImpl.c(1) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(1) ? 256 : 128) : dirty) | 0xc00;
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty2 |= composerImpl.a(isEnabled) ? 16384 : 8192;
+            dirty2 |= composerImpl.changed(isEnabled) ? 16384 : 8192;
         }
         int flag65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty2 |= composerImpl.a(isChecked) ? 131072 : 65536;
+            dirty2 |= composerImpl.changed(isChecked) ? 131072 : 65536;
         }
         int flag524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty2 |= composerImpl.a(isLoading) ? 1048576 : 524288;
+            dirty2 |= composerImpl.changed(isLoading) ? 1048576 : 524288;
         }
         int flag4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty2 |= composerImpl.a(isHighlighted) ? 8388608 : 4194304;
+            dirty2 |= composerImpl.changed(isHighlighted) ? 8388608 : 4194304;
         }
         int flag33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirty2 |= composerImpl.d(itemKey) ? 67108864 : 33554432;
+            dirty2 |= composerImpl.changed(itemKey) ? 67108864 : 33554432;
         }
         int flag268435456 = 268435456;
         if ((changed & 0x30000000) == 0) {
-            dirty2 |= composerImpl.p(imageUrl) ? 536870912 : 268435456;
+            dirty2 |= composerImpl.changed(imageUrl) ? 536870912 : 268435456;
         }
-        int dirtyB = (composerImpl.b(progress) ? 4 : 2) | (composerImpl.p(title) ? 32 : 16) | (!composerImpl.p(iconUrl) ? 128 : flag256)
-                | (composerImpl.p(backgroundColor) ? 2048 : 1024) | (composerImpl.p(accentColor) ? 16384 : flag8192);
-        int weightChanged = composerImpl.c(weightLevel == null ? -1 : weightLevel.ordinal()) ? 131072 : flag65536;
+        int dirtyB = (composerImpl.changed(progress) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (!composerImpl.changed(iconUrl) ? 128 : flag256)
+                | (composerImpl.changed(backgroundColor) ? 2048 : 1024) | (composerImpl.changed(accentColor) ? 16384 : flag8192);
+        int weightChanged = composerImpl.changed(weightLevel == null ? -1 : weightLevel.ordinal()) ? 131072 : flag65536;
         Color2 noColor = null;
-        int dirtyB2 = dirtyB | weightChanged | (composerImpl.p(label != null ? new StringWrapper(label) : null) ? 1048576 : flag524288)
-                | (composerImpl.p(secondaryLabel != null ? new StringWrapper(secondaryLabel) : null) ? 8388608 : flag4194304)
-                | (composerImpl.e(message) ? 67108864 : flag33554432) | (composerImpl.e(onToggle) ? 536870912 : flag268435456);
+        int dirtyB2 = dirtyB | weightChanged | (composerImpl.changed(label != null ? new StringWrapper(label) : null) ? 1048576 : flag524288)
+                | (composerImpl.changed(secondaryLabel != null ? new StringWrapper(secondaryLabel) : null) ? 8388608 : flag4194304)
+                | (composerImpl.changedInstance(message) ? 67108864 : flag33554432) | (composerImpl.changedInstance(onToggle) ? 536870912 : flag268435456);
         Icon3 iconProvider2;
-        if (composerImpl.x0(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirtyB2 & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirtyB2 & 0x12492493) != 306783378, dirty2 & 1)) {
             // The rendered icon is always MEDIUM. The iconProvider argument reaches only the
             // restart block, and only on the skipped path.
             iconProvider2 = Icon3.MEDIUM;
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
-            composerImpl.E0(752382039, itemKey);
+            composerImpl.startMovableGroup(752382039, itemKey);
             Shape2 shape = PanelShapes.standard;
             // A null color string gives no color. Otherwise the string is parsed again on every
             // composition.
@@ -930,49 +932,49 @@ public abstract class UiHelpers6 {
             int shiftedB = dirtyB2 << 3;
             MiniappUiUtils.panel(position, isActive, iconProvider2, isEnabled, isChecked, isLoading, isHighlighted, imageUrl, false, progress, title, iconUrl, shape, background, accent, weightLevel, label, secondaryLabel, message, onToggle, composerImpl, mask1,
                     mask2 | shiftedB & 0x380000 | shiftedB & 0x1c00000 | 0xe000000 & shiftedB | shiftedB & 0x70000000, dirtyB2 >> 27 & 0xe);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             iconProvider2 = iconProvider;
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DrawFeaturePanelLambda(position, isActive, iconProvider2, isEnabled, isChecked, isLoading, isHighlighted, itemKey, imageUrl, progress, title, iconUrl, backgroundColor, accentColor, weightLevel, label, secondaryLabel, message, onToggle, changed);
+            scope.updateScope(new DrawFeaturePanelLambda(position, isActive, iconProvider2, isEnabled, isChecked, isLoading, isHighlighted, itemKey, imageUrl, progress, title, iconUrl, backgroundColor, accentColor, weightLevel, label, secondaryLabel, message, onToggle, changed));
         }
     }
 
-    public static final void ActionButtonRow(TransferMode transferMode, Action0 onPrimary, Action0 message, Action0 onToggle, boolean isProcessing, UiComposer composer, int changed) {
+    public static final void ActionButtonRow(TransferMode transferMode, Action0 onPrimary, Action0 message, Action0 onToggle, boolean isProcessing, Composer composer, int changed) {
         transferMode.getClass();
         onPrimary.getClass();
         message.getClass();
         onToggle.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1803858871);
+        composerImpl.startRestartGroup(-1803858871);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.c(transferMode.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(transferMode.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(onPrimary) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onPrimary) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(message) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(message) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.e(onToggle) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onToggle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.a(isProcessing) ? 16384 : 8192;
+            dirty |= composerImpl.changed(isProcessing) ? 16384 : 8192;
         }
-        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
-            Object dismissedValue = composerImpl.s0();
-            EmptySentinel empty = ComposerEmpty.value;
+            Object dismissedValue = composerImpl.rememberedValue();
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (dismissedValue == empty) {
                 dismissedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
-                composerImpl.U0(dismissedValue);
+                composerImpl.updateRememberedValue(dismissedValue);
             }
             StateBox dismissed = (StateBox) dismissedValue;
             boolean visible;
@@ -986,13 +988,13 @@ public abstract class UiHelpers6 {
             StateBox toggleState = androidx.compose.runtime.f.f(onToggle, composerImpl);
             StateBox messageState = androidx.compose.runtime.f.f(message, composerImpl);
             StateBox primaryState = androidx.compose.runtime.f.f(onPrimary, composerImpl);
-            boolean visibleChanged = composerImpl.a(visible);
-            Object visibility = composerImpl.s0();
+            boolean visibleChanged = composerImpl.changed(visible);
+            Object visibility = composerImpl.rememberedValue();
             // The callback is rebuilt whenever visible flips, so the sheet state always sees the
             // current value.
             if (visibleChanged || visibility == empty) {
                 visibility = new VisibilityLambda(visible, 3);
-                composerImpl.U0(visibility);
+                composerImpl.updateRememberedValue(visibility);
             }
             OutlineUtils sheetState = Trust.rememberSheetState((UnaryCallback) visibility, 6, composerImpl, 0);
             QueryParam texts;
@@ -1025,12 +1027,12 @@ public abstract class UiHelpers6 {
             long contentColor = CompositionLocals.current(composerImpl).foreground.secondary().value();
             TextComposables textComposables = TextComposables.instance;
             Dimensions shape = TextComposables.sheetShape(composerImpl);
-            boolean dismissChanged = composerImpl.a(visible) | composerImpl.p(toggleState);
-            Object onDismiss = composerImpl.s0();
+            boolean dismissChanged = composerImpl.changed(visible) | composerImpl.changed(toggleState);
+            Object onDismiss = composerImpl.rememberedValue();
             // The dismiss action is rebuilt when visible or the toggle state changes.
             if (dismissChanged || onDismiss == empty) {
                 onDismiss = new DismissLambda(visible, dismissed, toggleState);
-                composerImpl.U0(onDismiss);
+                composerImpl.updateRememberedValue(onDismiss);
             }
             Action0 dismissAction = (Action0) onDismiss;
             ThemeAccess.instance.getClass();
@@ -1040,52 +1042,52 @@ public abstract class UiHelpers6 {
             ComposableContent sheetContent = LambdaFactory.composableLambda(1953985812, new ActionButtonsContent(strings, sheetVisible, messageState, primaryState, isProcessing, dismissed), composerImpl);
             BottomSheetHost.show(dismissAction, modifier, sheetState, sheetVisible, shape, containerColor, 0L, contentColor, dragHandle, insets, null, sheetContent, composerImpl, 100663296, 48, 1088);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonRowLambda(changed, 15, transferMode, onPrimary, message, onToggle, isProcessing);
+            scope.updateScope(new ActionButtonRowLambda(changed, 15, transferMode, onPrimary, message, onToggle, isProcessing));
         }
     }
 
-    public static final void DrawIconButton(UiModel uiModel, ActionHandler actionHandler, IconStyle iconSpec, float bottomPadding, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void DrawIconButton(UiModel uiModel, ActionHandler actionHandler, IconStyle iconSpec, float bottomPadding, Modifier2 modifier, Composer composer, int changed) {
         uiModel.getClass();
         actionHandler.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(539303398);
-        int dirty = changed | (composerImpl.p(uiModel) ? 4 : 2) | (composerImpl.e(actionHandler) ? 32 : 16) | (composerImpl.p(iconSpec) ? 256 : 128) | (composerImpl.b(bottomPadding) ? 2048 : 1024)
-                | (composerImpl.p(modifier) ? 16384 : 8192);
+        composerImpl.startRestartGroup(539303398);
+        int dirty = changed | (composerImpl.changed(uiModel) ? 4 : 2) | (composerImpl.changedInstance(actionHandler) ? 32 : 16) | (composerImpl.changed(iconSpec) ? 256 : 128) | (composerImpl.changed(bottomPadding) ? 2048 : 1024)
+                | (composerImpl.changed(modifier) ? 16384 : 8192);
         int unchanged = 0;
-        if (composerImpl.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
             PaddingInsets padding = DpSpacing.only(0.0F, 0.0F, 0.0F, bottomPadding, 7);
             // The click lambda is rebuilt when uiModel (value 4 in bits 0xe), iconSpec (256 in
             // 0x380) or actionHandler changes.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : 1)
-                    | ((dirty & 0x70) == 32 || composerImpl.e(actionHandler) ? 1 : unchanged);
-            Object onClick = composerImpl.s0();
-            if (invalid != 0 || onClick == ComposerEmpty.value) {
+                    | ((dirty & 0x70) == 32 || composerImpl.changedInstance(actionHandler) ? 1 : unchanged);
+            Object onClick = composerImpl.rememberedValue();
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new IconClickLambda(iconSpec, uiModel, actionHandler, 9);
-                composerImpl.U0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             // dirty >> 12 & 0xe moves modifier's slot value, 16384 or 8192, down to 4 or 2.
             CommonUtils.lazyList(modifier, null, padding, null, null, null, false, null, (UnaryCallback) onClick, composerImpl, dirty >> 12 & 0xe, 506);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonLambda(uiModel, actionHandler, iconSpec, bottomPadding, modifier, changed);
+            scope.updateScope(new IconButtonLambda(uiModel, actionHandler, iconSpec, bottomPadding, modifier, changed));
         }
     }
 
-    public static final void DrawInfoBanner(Action0 onClose, UiComposer composer, int changed) {
+    public static final void DrawInfoBanner(Action0 onClose, Composer composer, int changed) {
         onClose.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1969866415);
+        composerImpl.startRestartGroup(-1969866415);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.e(onClose) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClose) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1094,9 +1096,9 @@ public abstract class UiHelpers6 {
         if (modifierChanged == 0) {
             // There is no modifier parameter, so this slot is checked against
             // ModifierCompanion.INSTANCE.
-            dirty |= composerImpl.p(modifierCompanion) ? 32 : 16;
+            dirty |= composerImpl.changed(modifierCompanion) ? 32 : 16;
         }
-        if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
             long backgroundColor = CompositionLocals.current(composerImpl).background.primary().value();
             // Light backgrounds get dark system bar icons.
@@ -1104,20 +1106,20 @@ public abstract class UiHelpers6 {
             Modifier2 modifier = ModifierType2.background(SizeModifiers.fillSize(modifierCompanion, 1.0F), backgroundColor, AppUtils7.rectangle);
             AlphaHolder.companion.getClass();
             LayoutPolicy layoutPolicy = AlignmentUtils.boxMeasurePolicy(BiasAlignments.center, false);
-            int hashCode = Long.hashCode(composerImpl.U());
-            LocalValueMap localValueMap = composerImpl.v();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierHelper.materialize(composerImpl, modifier);
             ComposerInternals.companion.getClass();
             ComposeNodeKeys factory = ComposeNodeKeysRef.constructor;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             ElementDefaultEmitter.set(composerImpl, ComposeNodeKeysRef.setMeasurePolicy, layoutPolicy);
             ElementDefaultEmitter.set(composerImpl, ComposeNodeKeysRef.setLocalMap, localValueMap);
@@ -1131,13 +1133,13 @@ public abstract class UiHelpers6 {
             // dirty << 3 & 0x70 moves onClose's slot value, 4 or 2, up to 32 or 16.
             TopNavBar.render(navBarSpec, onClose, null, DpSpacing.paddingOf(SizeModifiers.fillWidth(BoxScopeHolder.instance.align(modifierCompanion, topStart), 1.0F), 0.0F, TopInsetProvider.topInset(composerImpl), 0.0F, 0.0F, 13), false, null,
                     null, null, null, null, composerImpl, 0x6000 | dirty << 3 & 0x70, 996);
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoBannerLambda(onClose, changed, 10, (byte) 0);
+            scope.updateScope(new InfoBannerLambda(onClose, changed, 10, (byte) 0));
         }
     }
 
@@ -1145,40 +1147,40 @@ public abstract class UiHelpers6 {
      * Slot 0 holds modifier and slot 2 holds extraBottomPadding. onToggle gets no check here, so
      * its slot comes only from changed.
      */
-    public static final void DrawSubscriptionTile(float extraBottomPadding, Action0 onToggle, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void DrawSubscriptionTile(float extraBottomPadding, Action0 onToggle, Modifier2 modifier, Composer composer, int changed) {
         onToggle.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(1464945341);
-        int dirty = changed | (composerImpl.p(modifier) ? 4 : 2) | (composerImpl.b(extraBottomPadding) ? 256 : 128);
-        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        composerImpl.startRestartGroup(1464945341);
+        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(extraBottomPadding) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
             ComposerOwner owner = ScopeProvider.current(composerImpl);
-            boolean ownerChanged = composerImpl.p(null) | composerImpl.p(owner);
-            Object navigator = composerImpl.s0();
-            EmptySentinel empty = ComposerEmpty.value;
+            boolean ownerChanged = composerImpl.changed(null) | composerImpl.changed(owner);
+            Object navigator = composerImpl.rememberedValue();
+            EmptySentinel empty = Composer.Companion.getEmpty();
             // The navigator is looked up once and reused until the owner changes. The tracker
             // below follows the same rule.
             if (ownerChanged || navigator == empty) {
                 navigator = owner.get(KTypeFactory.instance.classFor(PaymentNavLambda.class), null, null);
-                composerImpl.U0(navigator);
+                composerImpl.updateRememberedValue(navigator);
             }
             PaymentNavLambda paymentNav = (PaymentNavLambda) navigator;
             ComposerOwner owner2 = ScopeProvider.current(composerImpl);
-            boolean owner2Changed = composerImpl.p(null) | composerImpl.p(owner2);
-            Object trackerValue = composerImpl.s0();
+            boolean owner2Changed = composerImpl.changed(null) | composerImpl.changed(owner2);
+            Object trackerValue = composerImpl.rememberedValue();
             if (owner2Changed || trackerValue == empty) {
                 trackerValue = owner2.get(KTypeFactory.instance.classFor(SubscriptionTracker.class), null, null);
-                composerImpl.U0(trackerValue);
+                composerImpl.updateRememberedValue(trackerValue);
             }
             SubscriptionTracker tracker = (SubscriptionTracker) trackerValue;
             MapState state = ComposeUtils.rememberState(TileFeed.instance, null, null, null, null, false, null, null, paymentNav, composerImpl, 6, 254);
             LabelShape listState = RetryHelper.rememberListState(0, 0, 3, composerImpl);
             Boolean endReached = listState.endState.current();
-            boolean listChanged = composerImpl.p(listState);
-            Object effect = composerImpl.s0();
+            boolean listChanged = composerImpl.changed(listState);
+            Object effect = composerImpl.rememberedValue();
             if (listChanged || effect == empty) {
                 effect = new ScrollEndEffect(listState, onToggle, null, 2);
-                composerImpl.U0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             // The effect is relaunched whenever endReached changes, and its block is rebuilt only
             // when listState changes.
@@ -1189,37 +1191,37 @@ public abstract class UiHelpers6 {
             float bottom = CompositionLocals.current(composerImpl).spacing.bottomPadding() + extraBottomPadding;
             DimensionTokens dimensionTokens = DpValue.companion;
             PaddingInsets padding = DpSpacing.only(0.0F, 0.0F, 0.0F, bottom, 7);
-            boolean handlerChanged = composerImpl.e(tracker) | composerImpl.p(state);
-            Object handler = composerImpl.s0();
+            boolean handlerChanged = composerImpl.changedInstance(tracker) | composerImpl.changed(state);
+            Object handler = composerImpl.rememberedValue();
             if (handlerChanged || handler == empty) {
                 handler = new ScrollHandlerLambda(tracker, state, 1);
-                composerImpl.U0(handler);
+                composerImpl.updateRememberedValue(handler);
             }
             CommonUtils.lazyList(fullSize, listState, padding, null, null, null, false, null, (UnaryCallback) handler, composerImpl, 0, 504);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SubscriptionTileLambda(extraBottomPadding, changed, 5, modifier, onToggle);
+            scope.updateScope(new SubscriptionTileLambda(extraBottomPadding, changed, 5, modifier, onToggle));
         }
     }
 
-    public static final void DrawSlidingPanel(LabelShape listState, Action0 painter, ComposableContent contentManager, UiComposer composer, int changed) {
+    public static final void DrawSlidingPanel(LabelShape listState, Action0 painter, ComposableContent contentManager, Composer composer, int changed) {
         listState.getClass();
         painter.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(1282692431);
-        int dirty = changed | (composerImpl.p(listState) ? 4 : 2) | (composerImpl.e(painter) ? 32 : 16);
-        if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
+        composerImpl.startRestartGroup(1282692431);
+        int dirty = changed | (composerImpl.changed(listState) ? 4 : 2) | (composerImpl.changedInstance(painter) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
-            DensityScope density = (DensityScope) composerImpl.t(CompositionLocalsHelper.localDensity);
-            HapticHandler haptics = (HapticHandler) composerImpl.t(CompositionLocalsHelper.localHaptics);
-            Object scopeValue = composerImpl.s0();
-            EmptySentinel empty = ComposerEmpty.value;
+            DensityScope density = (DensityScope) composerImpl.consume(CompositionLocalsHelper.localDensity);
+            HapticHandler haptics = (HapticHandler) composerImpl.consume(CompositionLocalsHelper.localHaptics);
+            Object scopeValue = composerImpl.rememberedValue();
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composerImpl);
-                composerImpl.U0(scopeValue);
+                composerImpl.updateRememberedValue(scopeValue);
             }
             ScopeHandle scope = (ScopeHandle) scopeValue;
             DimensionTokens dimensionTokens = DpValue.companion;
@@ -1227,51 +1229,51 @@ public abstract class UiHelpers6 {
             // 2.0 they are 160 and 80 pixels.
             float maxOffset = density.toPx(80.0F);
             float threshold = density.toPx(40.0F);
-            Object offsetValue = composerImpl.s0();
+            Object offsetValue = composerImpl.rememberedValue();
             if (offsetValue == empty) {
                 // The offset starts at 0 and is kept across recompositions.
                 offsetValue = androidx.compose.runtime.f.a(0.0F);
-                composerImpl.U0(offsetValue);
+                composerImpl.updateRememberedValue(offsetValue);
             }
             FloatHolder offset = (FloatHolder) offsetValue;
-            Object progressValue = composerImpl.s0();
+            Object progressValue = composerImpl.rememberedValue();
             if (progressValue == empty) {
                 // This is remembered without keys, so the derived progress keeps the maxOffset
                 // from the first composition.
                 progressValue = DerivedStates.of(new PanelProgressLambda(maxOffset, offset, 1));
-                composerImpl.U0(progressValue);
+                composerImpl.updateRememberedValue(progressValue);
             }
             DerivedValue progress = (DerivedValue) progressValue;
-            Object targetValue = composerImpl.s0();
+            Object targetValue = composerImpl.rememberedValue();
             if (targetValue == empty) {
                 targetValue = androidx.compose.runtime.f.e(null);
-                composerImpl.U0(targetValue);
+                composerImpl.updateRememberedValue(targetValue);
             }
             StateBox target = (StateBox) targetValue;
             int listChangedBits = dirty & 0xe;
             boolean listChanged = listChangedBits == 4;
-            Object anchorValue = composerImpl.s0();
+            Object anchorValue = composerImpl.rememberedValue();
             if (listChanged || anchorValue == empty) {
                 anchorValue = new PanelAnchorLambda(offset, listState, maxOffset, target, threshold);
-                composerImpl.U0(anchorValue);
+                composerImpl.updateRememberedValue(anchorValue);
             }
             PanelAnchorLambda anchor = (PanelAnchorLambda) anchorValue;
-            boolean scrollChanged = listChangedBits == 4 | composerImpl.b(maxOffset) | composerImpl.e(scope);
-            Object scrollEffect = composerImpl.s0();
+            boolean scrollChanged = listChangedBits == 4 | composerImpl.changed(maxOffset) | composerImpl.changedInstance(scope);
+            Object scrollEffect = composerImpl.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
                 PanelScrollEffect effect = new PanelScrollEffect(listState, maxOffset, offset, scope, target, null, 0);
-                composerImpl.U0(effect);
+                composerImpl.updateRememberedValue(effect);
                 scrollEffect = effect;
             }
             // The effect is keyed on listState, so a new listState relaunches it.
             Effects.launch(composerImpl, (EffectBlock) scrollEffect, listState);
             SnapshotFloat offsetSnapshot = (SnapshotFloat) offset;
             Float currentOffset = offsetSnapshot.current();
-            boolean dismissChanged = composerImpl.b(maxOffset) | composerImpl.e(haptics) | (dirty & 0x70) == 32;
-            Object dismissEffect = composerImpl.s0();
+            boolean dismissChanged = composerImpl.changed(maxOffset) | composerImpl.changedInstance(haptics) | (dirty & 0x70) == 32;
+            Object dismissEffect = composerImpl.rememberedValue();
             if (dismissChanged || dismissEffect == empty) {
                 PanelDismissEffect effect = new PanelDismissEffect(maxOffset, haptics, painter, offset, null);
-                composerImpl.U0(effect);
+                composerImpl.updateRememberedValue(effect);
                 dismissEffect = effect;
             }
             // The effect is keyed on the current offset, so the dismiss effect restarts on every
@@ -1281,11 +1283,11 @@ public abstract class UiHelpers6 {
             contentManager.invoke(Float.valueOf(offsetSnapshot.current()), Float.valueOf(((Number) progress.getValue()).floatValue()), anchor, composerImpl,
                     Integer.valueOf(3072));
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SlidingPanelLambda(listState, painter, contentManager, changed, 12);
+            scope.updateScope(new SlidingPanelLambda(listState, painter, contentManager, changed, 12));
         }
     }
 
@@ -1297,13 +1299,13 @@ public abstract class UiHelpers6 {
         return socketTimeoutException;
     }
 
-    public static final void DrawListingRow(CarouselData groupItem, Modifier2 modifier, IconSpec itemSpacing, ItemCounter itemCounter, int i, AlignmentProvider verticalArrangement, ValueProvider4 horizontalAlignment, boolean z, UnaryCallback callback, TimestampSource3 flowRowOverflow, AlignmentState overflow, ScrollConnectionSpec maxItemsInEachRow, ComposableContent content, UiComposer composer, int changed) {
+    public static final void DrawListingRow(CarouselData groupItem, Modifier2 modifier, IconSpec itemSpacing, ItemCounter itemCounter, int i, AlignmentProvider verticalArrangement, ValueProvider4 horizontalAlignment, boolean z, UnaryCallback callback, TimestampSource3 flowRowOverflow, AlignmentState overflow, ScrollConnectionSpec maxItemsInEachRow, ComposableContent content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1590376023);
+        composerImpl.startRestartGroup(-1590376023);
         // Except for groupItem and callback, every slot is filled by the constants ORed in. Only
         // those two get a change check.
-        int dirty = changed | (composerImpl.p(groupItem) ? 4 : 2) | 0x365b0d80;
-        int dirtyB = (composerImpl.e(callback) ? 4 : 2) | 0x6590;
+        int dirty = changed | (composerImpl.changed(groupItem) ? 4 : 2) | 0x365b0d80;
+        int dirtyB = (composerImpl.changedInstance(callback) ? 4 : 2) | 0x6590;
         TimestampSource3 flowRowOverflow2;
         ScrollConnectionSpec maxItemsInEachRow2;
         AlignmentProvider verticalArrangement2;
@@ -1311,12 +1313,12 @@ public abstract class UiHelpers6 {
         ValueProvider4 horizontalAlignment2;
         ItemCounter itemCounter2;
         AlignmentState overflow2;
-        if (composerImpl.x0(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyB & 0x2493) != 9362)) {
-            composerImpl.C0();
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirtyB & 0x2493) != 9362, dirty & 1)) {
+            composerImpl.startDefaults();
             int dirtyB2;
             int dirty2;
-            if ((changed & 1) != 0 && !composerImpl.Y()) {
-                composerImpl.A0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 itemCounter2 = itemCounter;
                 verticalArrangement2 = verticalArrangement;
                 horizontalAlignment2 = horizontalAlignment;
@@ -1347,7 +1349,7 @@ public abstract class UiHelpers6 {
                 z = true;
                 verticalArrangement2 = centerHorizontally;
             }
-            composerImpl.E();
+            composerImpl.endDefaults();
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
             Options orientation = Options.Vertical;
             AlphaHolder.companion.getClass();
@@ -1356,7 +1358,7 @@ public abstract class UiHelpers6 {
             AppUtils.pagerLayout(modifier, groupItem, itemSpacing2, orientation, horizontalAlignment2, z, maxItemsInEachRow2, i, 0.0F, itemCounter2, flowRowOverflow2, callback, verticalArrangement2, BiasAlignments.centerVertically, overflow2, content, composerImpl,
                     dirty2 << 3 & 0x70 | 0x36186d86, dirtyB2 << 6 & 0x380 | 0x1b6c06);
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
             itemSpacing2 = itemSpacing;
             itemCounter2 = itemCounter;
             verticalArrangement2 = verticalArrangement;
@@ -1365,9 +1367,9 @@ public abstract class UiHelpers6 {
             overflow2 = overflow;
             maxItemsInEachRow2 = maxItemsInEachRow;
         }
-        RestartScope scope = composerImpl.L();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListingRowLambda(groupItem, modifier, itemSpacing2, itemCounter2, i, verticalArrangement2, horizontalAlignment2, z, callback, flowRowOverflow2, overflow2, maxItemsInEachRow2, content, changed);
+            scope.updateScope(new ListingRowLambda(groupItem, modifier, itemSpacing2, itemCounter2, i, verticalArrangement2, horizontalAlignment2, z, callback, flowRowOverflow2, overflow2, maxItemsInEachRow2, content, changed));
         }
     }
 

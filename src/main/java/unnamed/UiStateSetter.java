@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One callback class serving many call sites. actionId chooses the operation on the shared state.
  */
 public final class UiStateSetter implements ActionCallback4 {
 
     public final int actionId;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public UiStateSetter(MutableState2 state, int actionId) {
+    public UiStateSetter(MutableState state, int actionId) {
         this.actionId = actionId;
         this.state = state;
     }
@@ -17,7 +19,7 @@ public final class UiStateSetter implements ActionCallback4 {
     public Object invoke() {
         int actionId = this.actionId;
         UnitValue unit = UnitValue.INSTANCE;
-        MutableState2 state = this.state;
+        MutableState state = this.state;
         // Most cases return Unit. Case 10 returns the current Boolean, and case 25 returns TRUE
         // after running the stored callback.
         switch (actionId) {

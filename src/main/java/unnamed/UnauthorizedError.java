@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class UnauthorizedError extends ViewState {
 
     /**
@@ -29,7 +31,7 @@ public final class UnauthorizedError extends ViewState {
         return "Unauthorized";
     }
 
-    public UnauthorizedError(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public UnauthorizedError(DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws the signed-out block: a full-width row holding an uppercase title box, then a row of three
@@ -13,16 +15,16 @@ public abstract class UnauthorizedScreen {
         onAuthorizeClick.getClass();
         onCatalogClick.getClass();
         onSearchClick.getClass();
-        androidx.compose.runtime.a ComposerImpl = (androidx.compose.runtime.a) composer;
-        ComposerImpl.L0(-1380340255);
-        p62 scope = ComposerImpl.a;
+        ComposerImpl ComposerImpl = (ComposerImpl) composer;
+        ComposerImpl.startRestartGroup(-1380340255);
+        p62 scope = ComposerImpl.getApplier();
         // Each parameter gets a change slot. Slot 1 (value 4 or 2) comes from
-        // ComposerImpl.e(onAuthorizeClick) and slot 7 (256 or 128) from onSearchClick.
+        // ComposerImpl.changedInstance(onAuthorizeClick) and slot 7 (256 or 128) from onSearchClick.
         // onCatalogClick is never tested, so its bits come only from `changed`.
-        int flags = changed | (ComposerImpl.e(onAuthorizeClick) ? 4 : 2) | (ComposerImpl.e(onSearchClick) ? 256 : 128);
+        int flags = changed | (ComposerImpl.changedInstance(onAuthorizeClick) ? 4 : 2) | (ComposerImpl.changedInstance(onSearchClick) ? 256 : 128);
         // 147 masks bits 0, 1, 4 and 7. 146 is the pattern with bits 1, 4 and 7 set and bit 0
         // clear. Any other combination passes true as the second argument.
-        if (ComposerImpl.x0(flags & 1, (flags & 147) != 146)) {
+        if (ComposerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
             ProviderValue localColors = DsSemanticScheme.localColors;
             ModifierCompanion modifier = ModifierCompanion.a;
             Modifier2 fillMaxWidth$default = sf40.g(modifier, 1.0f);
@@ -30,8 +32,8 @@ public abstract class UnauthorizedScreen {
             k04.a centerVertically = sk0.o;
             u560 arrangement = a82.c;
             MeasurePolicy2 rowMeasurePolicy = RowMeasure.a(arrangement, centerVertically, ComposerImpl, 48);
-            int hash = Long.hashCode(ComposerImpl.U());
-            ouu locals = ComposerImpl.v();
+            int hash = Long.hashCode(ComposerImpl.getCompositeKeyHashCode());
+            ouu locals = ComposerImpl.getCurrentCompositionLocalMap();
             Modifier2 composed = Varargs.key(ComposerImpl, fillMaxWidth$default);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor legacyConstructor = ComposeNodeKeyRef.b;
@@ -40,11 +42,11 @@ public abstract class UnauthorizedScreen {
                 BackEventCompat2.A();
                 throw null;
             }
-            ComposerImpl.N0();
-            if (ComposerImpl.S) {
-                ComposerImpl.u(legacyConstructor);
+            ComposerImpl.startReusableNode();
+            if (ComposerImpl.getInserting()) {
+                ComposerImpl.createNode(legacyConstructor);
             } else {
-                ComposerImpl.X0();
+                ComposerImpl.useNode();
             }
             sba lambdaSetMeasurePolicy = ComposeNodeKeyRef.f;
             ComposeNodeSetter.p(ComposerImpl, lambdaSetMeasurePolicy, rowMeasurePolicy);
@@ -62,14 +64,14 @@ public abstract class UnauthorizedScreen {
             // full width.
             Modifier2 paddingHorizontal$default = Spacing2.paddingHorizontal$default(modifier, 0.0f, 12.0f, 1);
             ndp middleCenter = ri4.c(sk0.b, false);
-            int hash2 = Long.hashCode(ComposerImpl.U());
-            ouu termMap = ComposerImpl.v();
+            int hash2 = Long.hashCode(ComposerImpl.getCompositeKeyHashCode());
+            ouu termMap = ComposerImpl.getCurrentCompositionLocalMap();
             Modifier2 kid = Varargs.key(ComposerImpl, paddingHorizontal$default);
-            ComposerImpl.N0();
-            if (ComposerImpl.S) {
-                ComposerImpl.u(legacyConstructor);
+            ComposerImpl.startReusableNode();
+            if (ComposerImpl.getInserting()) {
+                ComposerImpl.createNode(legacyConstructor);
             } else {
-                ComposerImpl.X0();
+                ComposerImpl.useNode();
             }
             ComposeNodeSetter.p(ComposerImpl, lambdaSetMeasurePolicy, middleCenter);
             ComposeNodeSetter.p(ComposerImpl, lambdaSetLocals, termMap);
@@ -89,18 +91,18 @@ public abstract class UnauthorizedScreen {
             ic70.c(uppercase, dyp.j(modifier), 0L, null, 0L, null, null, null, 0L, null, new TextAlignStd(textAlign), 0L, 0, false, 0, 0, null, textStyle, ComposerImpl, 0, 0, 130044);
             // Closes the title box opened after the outer row. Every D(true) must pair with an
             // earlier N0(), or the node tree nests wrongly.
-            ComposerImpl.D(true);
+            ComposerImpl.endNode();
             Spacers.l(ComposerImpl, 6);
             Modifier2 modifier3 = sf40.g(modifier, 1.0f);
             MeasurePolicy2 rowMeasurePolicy2 = RowMeasure.a(arrangement, sk0.n, ComposerImpl, 0);
-            int hash3 = Long.hashCode(ComposerImpl.U());
-            ouu termMap2 = ComposerImpl.v();
+            int hash3 = Long.hashCode(ComposerImpl.getCompositeKeyHashCode());
+            ouu termMap2 = ComposerImpl.getCurrentCompositionLocalMap();
             Modifier2 kid2 = Varargs.key(ComposerImpl, modifier3);
-            ComposerImpl.N0();
-            if (ComposerImpl.S) {
-                ComposerImpl.u(legacyConstructor);
+            ComposerImpl.startReusableNode();
+            if (ComposerImpl.getInserting()) {
+                ComposerImpl.createNode(legacyConstructor);
             } else {
-                ComposerImpl.X0();
+                ComposerImpl.useNode();
             }
             ComposeNodeSetter.p(ComposerImpl, lambdaSetMeasurePolicy, rowMeasurePolicy2);
             ComposeNodeSetter.p(ComposerImpl, lambdaSetLocals, termMap2);
@@ -126,16 +128,16 @@ public abstract class UnauthorizedScreen {
             PrimaryButtonKt.LabelledButton(ComposeNodeSetter.getString((PrimitiveResources2) StringResources.CART_DISCOUNT_BUTTON.getValue(), ComposerImpl, 0), modifier6, null, ButtonStyle.Secondary, null, null, null, null, onSearchClick, false, false, 0.0f, 0.0f, null, null, null, null, null, null, emptyMap, null, false, false, null, ComposerImpl, ((flags << 18) & 0xe000000) | 0xc30, 805306368, 0, 66584308);
             // The first D(true) closes the button row and the second closes the outer row, in
             // reverse order of opening.
-            ComposerImpl.D(true);
-            ComposerImpl.D(true);
+            ComposerImpl.endNode();
+            ComposerImpl.endNode();
         } else {
-            ComposerImpl.A0();
+            ComposerImpl.skipToGroupEnd();
         }
-        n900 recomposeScope = ComposerImpl.L();
+        ScopeUpdateScope recomposeScope = ComposerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda is built from the original `changed`, not `flags`, so the change
             // bits are recomputed on the next pass.
-            recomposeScope.d = new UnauthorizedScreenRestart(onAuthorizeClick, onCatalogClick, onSearchClick, changed, 0);
+            recomposeScope.updateScope(new UnauthorizedScreenRestart(onAuthorizeClick, onCatalogClick, onSearchClick, changed, 0));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One class serves two bodies, chosen by classId. The 3-argument constructor sets 0 and the
  * 4-argument one sets 1; its int is ignored.
@@ -40,12 +42,12 @@ public final class UnauthorizedScreenLambda implements prh {
                 // to x0 as well.
                 boolean shouldCompose = (iIntValue & 3) != 2;
                 int i = iIntValue & 1;
-                androidx.compose.runtime.a ComposerImpl = (androidx.compose.runtime.a) composer;
-                if (ComposerImpl.x0(i, shouldCompose)) {
+                ComposerImpl ComposerImpl = (ComposerImpl) composer;
+                if (ComposerImpl.shouldExecute(shouldCompose, i)) {
                     ProviderValue localColors = DsSemanticScheme.localColors;
                     SkeletonPlaceholders.SkeletonLabel(model, modifier, contentModifier, ComposerImpl, 0);
                 } else {
-                    ComposerImpl.A0();
+                    ComposerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Singleton state. Any UndefinedState equals any other, and hashCode is a constant so it agrees
  * with equals.
@@ -32,7 +34,7 @@ public final class UndefinedState extends TabState {
         INSTANCE = new UndefinedState(null);
     }
     
-    public UndefinedState(final DefaultConstructorMarker5 marker) {
+    public UndefinedState(final DefaultConstructorMarker marker) {
         super(marker);
     }
 }

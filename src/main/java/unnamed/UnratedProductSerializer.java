@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for UnratedProductDto with three nullable string elements: id, title and image.
@@ -77,7 +81,7 @@ public final class UnratedProductSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         UnratedProductDto unratedProductDto = (UnratedProductDto) value;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three elements are always written, nulls included, in index order.
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, unratedProductDto.id);

@@ -4,12 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for a type with no fields. It writes an empty structure and reads back an
  * EmptyIdentity.
  */
-public final class UnsupportedAssetSerializer implements GeneratedClassSerializer {
+public final class UnsupportedAssetSerializer implements GeneratedSerializer {
     public static final UnsupportedAssetSerializer instance = new UnsupportedAssetSerializer();
     private static final SerialDescriptor descriptor = new PluginSerialDescriptor("io.github.alexzhirkevich.compottie.internal.assets.LottieAsset.Unsupported", UnsupportedAssetSerializer.instance, 0);
 
@@ -21,7 +24,7 @@ public final class UnsupportedAssetSerializer implements GeneratedClassSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = UnsupportedAssetSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         int index = structureDecoder.decodeElementIndex(serialDescriptor);
         // Only an immediately empty structure is accepted; any element index is passed to
         // throwUnknownField.
@@ -43,7 +46,7 @@ public final class UnsupportedAssetSerializer implements GeneratedClassSerialize
         ((EmptyIdentity)object).getClass();
         SerialDescriptor serialDescriptor = UnsupportedAssetSerializer.descriptor;
         // Nothing is written between opening and closing the structure.
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         EmptyIdentity.Companion companion = EmptyIdentity.Companion;
         structuredEncoder.endStructure(serialDescriptor);
     }

@@ -5,12 +5,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Unsupported with four optional, nullable elements, at indices 0 to 3: name,
  * index, matchName and value.
  */
-public final class UnsupportedEffectValueSerializer implements PluginSerializer {
+public final class UnsupportedEffectValueSerializer implements GeneratedSerializer {
    public static final UnsupportedEffectValueSerializer INSTANCE = new UnsupportedEffectValueSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -27,20 +32,20 @@ public final class UnsupportedEffectValueSerializer implements PluginSerializer 
       Integer index = self.index;
       String name = self.name;
       SerialDescriptor serialDesc = descriptor;
-      StructureEncoder output = encoder.beginStructure(serialDesc);
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       LazyHandle[] childSerializers = Unsupported.childSerializers;
       // A field is written when shouldEncodeElement returns true or the field is non-null.
       // Otherwise a null field is left out of the output.
       if (output.shouldEncodeElement(serialDesc) || name != null) {
-         output.encodeNullableSerializableElement(serialDesc, 0, StringValueSerializer.INSTANCE, name);
+         output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, name);
       }
 
       if (output.shouldEncodeElement(serialDesc) || index != null) {
-         output.encodeNullableSerializableElement(serialDesc, 1, IntValueSerializer.INSTANCE, index);
+         output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, index);
       }
 
       if (output.shouldEncodeElement(serialDesc) || matchName != null) {
-         output.encodeNullableSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, matchName);
+         output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, matchName);
       }
 
       if (output.shouldEncodeElement(serialDesc) || paramValue != null) {
@@ -55,7 +60,7 @@ public final class UnsupportedEffectValueSerializer implements PluginSerializer 
    @Override
    public final Object deserialize(Decoder kDecoder) {
       SerialDescriptor serialDesc = descriptor;
-      StructureDecoder input = kDecoder.beginStructure(serialDesc);
+      CompositeDecoder input = kDecoder.beginStructure(serialDesc);
       LazyHandle[] childSerializers = Unsupported.childSerializers;
       // One bit per element read: 1 name, 2 index, 4 matchName, 8 value. For example, input
       // holding only name and value gives mask 9.
@@ -74,15 +79,15 @@ public final class UnsupportedEffectValueSerializer implements PluginSerializer 
                reading = false;
                break;
             case 0:
-               name = (String)input.decodeSerializableElement(serialDesc, 0, StringValueSerializer.INSTANCE, name);
+               name = (String)input.decodeSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, name);
                mask |= 1;
                break;
             case 1:
-               index = (Integer)input.decodeSerializableElement(serialDesc, 1, IntValueSerializer.INSTANCE, index);
+               index = (Integer)input.decodeSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, index);
                mask |= 2;
                break;
             case 2:
-               matchName = (String)input.decodeSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, matchName);
+               matchName = (String)input.decodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, matchName);
                mask |= 4;
                break;
             case 3:
@@ -103,10 +108,10 @@ public final class UnsupportedEffectValueSerializer implements PluginSerializer 
    @Override
    public final KSerializer[] childSerializers() {
       LazyHandle[] childSerializers = Unsupported.childSerializers;
-      StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // All four are wrapped as nullable, matching the optional elements declared in the
       // descriptor.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[3].getValue())};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[3].getValue())};
    }
 
    static {

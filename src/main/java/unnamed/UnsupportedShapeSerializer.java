@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a shape that has no fields. Its polymorphic discriminator key is "ty".
@@ -26,7 +28,7 @@ public final class UnsupportedShapeSerializer implements SerializerWithChildren 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         int index = input.decodeElementIndex(serialDescriptor);
         // Only an empty structure is accepted. Any field index is rejected through
         // throwUnknownField.
@@ -49,7 +51,7 @@ public final class UnsupportedShapeSerializer implements SerializerWithChildren 
         ((ConfigSpec) obj).getClass();
         SerialDescriptor serialDescriptor = descriptor;
         // Nothing is written between begin and end, so the value encodes as an empty object.
-        StructureEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         ConfigSpec.Companion companion = ConfigSpec.Companion;
         output.endStructure(serialDescriptor);
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The constructor ignores its argument. Instances hold no state.
  */
 public final class UnusedMarker2 {
-    public UnusedMarker2(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public UnusedMarker2(DefaultConstructorMarker defaultConstructorMarker5) {
     }
 }

@@ -5,6 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UpdateAgreementRequestDto with two optional elements: index 0 is
@@ -30,8 +32,8 @@ public final class UpdateAgreementRequestDtoSerializer implements pdi {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-            BuiltinSerializersKt.c(NetworkAgreementSerializer2.INSTANCE),
-            BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE)
+            BuiltinSerializersKt.getNullable(NetworkAgreementSerializer2.INSTANCE),
+            BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)
         };
     }
 
@@ -43,7 +45,7 @@ public final class UpdateAgreementRequestDtoSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor InternalPlaceholderName = descriptor;
-        tta ensureMarketplacePricesLoaded = decoder.b(InternalPlaceholderName);
+        CompositeDecoder ensureMarketplacePricesLoaded = decoder.beginStructure(InternalPlaceholderName);
         boolean keepGoing = true;
         int bitMask = 0;
         NetworkAgreementDto objectRef = null;
@@ -52,15 +54,15 @@ public final class UpdateAgreementRequestDtoSerializer implements pdi {
         // Elements are read in whatever order the input gives them until -1 comes back. Each index
         // seen sets its own bit, so a body with only roundingOffer ends with bitMask 2.
         while (keepGoing) {
-            int decodeElementIndex = ensureMarketplacePricesLoaded.q(InternalPlaceholderName);
+            int decodeElementIndex = ensureMarketplacePricesLoaded.decodeElementIndex(InternalPlaceholderName);
             if (decodeElementIndex == -1) {
                 keepGoing = false;
             } else if (decodeElementIndex == 0) {
-                objectRef = (NetworkAgreementDto) ensureMarketplacePricesLoaded.j(
+                objectRef = (NetworkAgreementDto) ensureMarketplacePricesLoaded.decodeNullableSerializableElement(
                         InternalPlaceholderName, 0, NetworkAgreementSerializer2.INSTANCE, objectRef);
                 bitMask |= 1;
             } else if (decodeElementIndex == 1) {
-                objectRef2 = (Boolean) ensureMarketplacePricesLoaded.j(
+                objectRef2 = (Boolean) ensureMarketplacePricesLoaded.decodeNullableSerializableElement(
                         InternalPlaceholderName, 1, BooleanSerializer2.INSTANCE, objectRef2);
                 bitMask |= 2;
             } else {
@@ -70,7 +72,7 @@ public final class UpdateAgreementRequestDtoSerializer implements pdi {
             }
         }
 
-        ensureMarketplacePricesLoaded.c(InternalPlaceholderName);
+        ensureMarketplacePricesLoaded.endStructure(InternalPlaceholderName);
         // The mask tells the constructor which of the two fields were present in the input.
         return new UpdateAgreementRequestDto(bitMask, objectRef, objectRef2, null);
     }
@@ -82,20 +84,20 @@ public final class UpdateAgreementRequestDtoSerializer implements pdi {
         NetworkAgreementDto value = savedStateHandle2.networksAgreements;
 
         SerialDescriptor InternalPlaceholderName = descriptor;
-        uta shouldEncodeElementDefault = encoder.b(InternalPlaceholderName);
+        CompositeEncoder shouldEncodeElementDefault = encoder.beginStructure(InternalPlaceholderName);
 
         // A null field is left out of the output unless p reports true for the descriptor.
-        if (shouldEncodeElementDefault.p(InternalPlaceholderName) || value != null) {
-            shouldEncodeElementDefault.i(
+        if (shouldEncodeElementDefault.shouldEncodeElementDefault(InternalPlaceholderName, 0) || value != null) {
+            shouldEncodeElementDefault.encodeNullableSerializableElement(
                     InternalPlaceholderName, 0, NetworkAgreementSerializer2.INSTANCE, value);
         }
 
-        if (shouldEncodeElementDefault.p(InternalPlaceholderName) || bool != null) {
-            shouldEncodeElementDefault.i(
+        if (shouldEncodeElementDefault.shouldEncodeElementDefault(InternalPlaceholderName, 1) || bool != null) {
+            shouldEncodeElementDefault.encodeNullableSerializableElement(
                     InternalPlaceholderName, 1, BooleanSerializer2.INSTANCE, bool);
         }
 
-        shouldEncodeElementDefault.c(InternalPlaceholderName);
+        shouldEncodeElementDefault.endStructure(InternalPlaceholderName);
     }
 
     public static final UpdateAgreementRequestDtoSerializer INSTANCE;

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class UpdateAgreementsRequestDtoSerializer implements GeneratedDtoSerializer {
     public static final UpdateAgreementsRequestDtoSerializer INSTANCE;
@@ -27,7 +29,7 @@ public final class UpdateAgreementsRequestDtoSerializer implements GeneratedDtoS
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         int seenElements = 0;
         boolean decoding = true;
         NetworksAgreements networksAgreements = null;
@@ -44,7 +46,7 @@ public final class UpdateAgreementsRequestDtoSerializer implements GeneratedDtoS
                 }
                 // The previous value is passed along when the field repeats. Bit 0 of seenElements
                 // records that the field arrived, and the DTO constructor receives that mask.
-                networksAgreements = (NetworksAgreements) structureDecoder.decodeElement(serialDescriptor, 0, NetworksAgreementsSerializer.INSTANCE, networksAgreements);
+                networksAgreements = (NetworksAgreements) structureDecoder.decodeSerializableElement(serialDescriptor, 0, NetworksAgreementsSerializer.INSTANCE, networksAgreements);
                 seenElements |= 1;
             }
         }
@@ -61,9 +63,9 @@ public final class UpdateAgreementsRequestDtoSerializer implements GeneratedDtoS
     public final void serialize(Encoder encoder, Object obj) {
         UpdateAgreementsRequestDto value = (UpdateAgreementsRequestDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Element 0 is always written, since there is no default to skip.
-        structureEncoder.encodeElement(serialDescriptor, 0, NetworksAgreementsSerializer.INSTANCE, value.networksAgreements);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, NetworksAgreementsSerializer.INSTANCE, value.networksAgreements);
         structureEncoder.endStructure(serialDescriptor);
     }
 }

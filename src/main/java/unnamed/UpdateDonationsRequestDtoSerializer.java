@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for UpdateDonationsRequestDto with a single required element, "donations", at index
@@ -50,7 +53,7 @@ public final class UpdateDonationsRequestDtoSerializer implements GeneratedSeria
             if (index != -1) {
                 if (index == 0) {
                     // The value read so far is passed as the previous value.
-                    donations = (List) input.decodeSerializableElement(desc, 0, (ValueSerializer2) holders[0].getValue(), donations);
+                    donations = (List) input.decodeSerializableElement(desc, 0, (KSerializer) holders[0].getValue(), donations);
                     seenMask = 1;
                 } else {
                     // Any index other than 0 is reported as an unknown field.
@@ -75,7 +78,7 @@ public final class UpdateDonationsRequestDtoSerializer implements GeneratedSeria
     public void serialize(Encoder encoder, Object value) {
         UpdateDonationsRequestDto self = (UpdateDonationsRequestDto) value;
         SerialDescriptor desc = descriptor;
-        StructuredEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         ValueHolder7[] holders = UpdateDonationsRequestDto.childSerializers;
         KSerializer listSerializer = (KSerializer) holders[0].getValue();
         output.encodeSerializableElement(desc, 0, listSerializer, self.donations);

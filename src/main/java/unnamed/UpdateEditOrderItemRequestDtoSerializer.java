@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a two-field request: qty at index 0 as a double and is_markdown at index 1 as a
@@ -32,7 +34,7 @@ public final class UpdateEditOrderItemRequestDtoSerializer implements GeneratedD
     public final Object deserialize(Decoder decoder) {
         int index;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean loopEncoding = true;
         double qty = 0.0d;
         boolean isMarkdown = false;
@@ -74,7 +76,7 @@ public final class UpdateEditOrderItemRequestDtoSerializer implements GeneratedD
         // Throws NullPointerException on a null value before encoding.
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, in index order.
         compositeEncoder.encodeDoubleElement(serialDescriptor, 0, dto.qty);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 1, dto.isMarkdown);

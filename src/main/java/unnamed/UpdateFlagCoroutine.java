@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 takes the flag as its argument and writes it into the loaded recommendations. Mode 1

@@ -5,6 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for UpdateGoodsItemDto. Element indexes 0-3 in the descriptor, deserialize and
@@ -17,13 +23,13 @@ public final class UpdateGoodsItemSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // id and sort_id are nullable; plu and quantity are not.
-      return new KSerializer[]{BuiltinSerializersKt.c(LongSerializer.INSTANCE), StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.c(IntSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = UpdateGoodsItemSerializer.descriptor;
-      CompositeDecoder composite = decoder.b(serialDescriptor);
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       // One bit per element that was read: id 1, plu 2, quantity 4, sort_id 8. Input with only plu
       // and quantity gives 6.
       int mask = 0;
@@ -75,7 +81,7 @@ public final class UpdateGoodsItemSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       UpdateGoodsItemDto item = (UpdateGoodsItemDto) value;
       SerialDescriptor serialDescriptor = UpdateGoodsItemSerializer.descriptor;
-      CompositeEncoder composite = encoder.b(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       composite.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, item.id);
       composite.encodeStringElement(serialDescriptor, 1, item.plu);
       composite.encodeDoubleElement(serialDescriptor, 2, item.quantity);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class UpdateInfoResult {
 
     /**
@@ -20,7 +23,7 @@ public abstract class UpdateInfoResult {
             this(th.getLocalizedMessage() == null ? th.toString() : th.getLocalizedMessage(), th);
         }
 
-        public Error(String str, Throwable th, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Error(String str, Throwable th, int i, DefaultConstructorMarker defaultConstructorMarker5) {
             // Bit 2 of the mask means the cause was omitted, and null is used instead.
             this(str, (i & 2) != 0 ? null : th);
         }
@@ -69,6 +72,6 @@ public abstract class UpdateInfoResult {
         }
     }
 
-    public UpdateInfoResult(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public UpdateInfoResult(DefaultConstructorMarker defaultConstructorMarker5) {
     }
 }

@@ -6,6 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for UpdateListsRequest with exactly one element, "items". Its child serializer is
@@ -35,7 +39,7 @@ public final class UpdateListsRequestSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StructuredDecoder composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         ValueHolder7[] serializers = UpdateListsRequest.childSerializers;
         int reading = 1;
         int seen = 0;
@@ -74,7 +78,7 @@ public final class UpdateListsRequestSerializer implements GeneratedSerializer {
         UpdateListsRequest request = (UpdateListsRequest) value;
         request.getClass();
         SerialDescriptor desc = descriptor;
-        StructuredEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Writes request.lists into slot 0, the same "items" slot that deserialize reads back.
         composite.encodeSerializableElement(desc, 0, (KSerializer) UpdateListsRequest.childSerializers[0].getValue(), request.lists);
         composite.endStructure(desc);

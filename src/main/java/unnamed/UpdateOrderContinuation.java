@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class UpdateOrderContinuation extends ContinuationImpl {
 	public OrderApiImpl second;
 	public Object result;

@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class UpdateRequirementsSerializer implements pdi {
 
@@ -26,14 +29,14 @@ public final class UpdateRequirementsSerializer implements pdi {
         h0n[] lazySerializers = UpdateRequirements.serializers;
         // The order must match the descriptor indices: 0 is minVersion, and 1 uses the lazily
         // created serializer in slot 1.
-        return new KSerializer[]{BuiltinSerializersKt.c(ms50.a), (KSerializer) lazySerializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int flow = 1;
         SerialDescriptor serialDescriptor = descriptor;
-        tta structure = decoder.b(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         h0n[] lazySerializers = UpdateRequirements.serializers;
         Object minVersion = null;
         int mask = 0;
@@ -41,13 +44,13 @@ public final class UpdateRequirementsSerializer implements pdi {
         // Reads elements in any order until the decoder returns -1. mask records which ones
         // arrived, so the constructor can fill defaults for the rest.
         while (flow != 0) {
-            int index = structure.q(serialDescriptor);
+            int index = structure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    minVersion = structure.j(serialDescriptor, 0, ms50.a, minVersion);
+                    minVersion = structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, minVersion);
                     mask |= 1;
                 } else if (index == 1) {
-                    exclusiveVersions = structure.y(serialDescriptor, 1, (jld) lazySerializers[1].getValue(), exclusiveVersions);
+                    exclusiveVersions = structure.decodeSerializableElement(serialDescriptor, 1, (jld) lazySerializers[1].getValue(), exclusiveVersions);
                     mask |= 2;
                 } else {
                     // Any index above 1 goes to zyj.h, and no object is built.
@@ -59,7 +62,7 @@ public final class UpdateRequirementsSerializer implements pdi {
             }
         }
         // Ends the structure before the object is built from mask and the values read.
-        structure.c(serialDescriptor);
+        structure.endStructure(serialDescriptor);
         return new UpdateRequirements(mask, (String) minVersion, (List) exclusiveVersions, null);
     }
 
@@ -75,16 +78,16 @@ public final class UpdateRequirementsSerializer implements pdi {
         List list = requirements.exclusiveVersions;
         String str = requirements.minVersion;
         SerialDescriptor serialDescriptor = descriptor;
-        uta structure = encoder.b(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         h0n[] lazySerializers = UpdateRequirements.serializers;
         // A value equal to its default is skipped unless p requests defaults: minVersion when
         // null, exclusiveVersions when equal to qlf.a.
-        if (structure.p(serialDescriptor) || str != null) {
-            structure.i(serialDescriptor, 0, ms50.a, str);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        if (structure.p(serialDescriptor) || !a5l.j(list, qlf.a)) {
-            structure.f(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !a5l.j(list, qlf.a)) {
+            structure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
         }
-        structure.c(serialDescriptor);
+        structure.endStructure(serialDescriptor);
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for UpdateScopeRunner.run so the run can be repeated through the
- * BinaryCallback interface.
+ * Function2 interface.
  */
-public final class UpdateScopeLambda implements BinaryCallback {
+public final class UpdateScopeLambda implements Function2 {
     public final int kind;
     public final UpdateState state;
     public final LabelShape scope;
@@ -17,18 +22,18 @@ public final class UpdateScopeLambda implements BinaryCallback {
         // argument is used, and the second is ignored.
         switch (this.kind) {
             case 0:
-                UnitResult unit = UnitResult.INSTANCE;
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Unit unit = Unit.INSTANCE;
+                Composer changeTracker = (Composer) obj;
                 // Bit 1 is set on a copy. The stored flags never change, so repeated calls pass
                 // the same value.
                 int changedFlags = this.flags | 1;
-                UpdateScopeRunner.run(this.state, this.scope, this.callback, changeTracker, ChangedFlags.updateChangedFlags(changedFlags));
+                UpdateScopeRunner.run(this.state, this.scope, this.callback, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
                 return unit;
             default:
-                UnitResult unit2 = UnitResult.INSTANCE;
-                ChangeTracker changeTracker2 = (ChangeTracker) obj;
+                Unit unit2 = Unit.INSTANCE;
+                Composer changeTracker2 = (Composer) obj;
                 int changedFlags2 = this.flags | 1;
-                UpdateScopeRunner.run(this.state, this.scope, this.callback, changeTracker2, ChangedFlags.updateChangedFlags(changedFlags2));
+                UpdateScopeRunner.run(this.state, this.scope, this.callback, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(changedFlags2));
                 return unit2;
         }
     }

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a request holding six optional nullable booleans.
@@ -30,13 +34,13 @@ public final class UpdateSpecialFeaturesRequestDtoSerializer implements Generate
     public final KSerializer[] childSerializers() {
         BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
         // Every element is a nullable boolean, so an explicit JSON null decodes to null.
-        return new KSerializer[]{BuiltinSerializersKt.c(booleanSerializer2), BuiltinSerializersKt.c(booleanSerializer2), BuiltinSerializersKt.c(booleanSerializer2), BuiltinSerializersKt.c(booleanSerializer2), BuiltinSerializersKt.c(booleanSerializer2), BuiltinSerializersKt.c(booleanSerializer2)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2), BuiltinSerializersKt.getNullable(booleanSerializer2)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         // Bit n is set once element n is read. For example, only textEnlarger and wheelChair gives
         // 2 | 16 = 18. The constructor uses the mask to default the absent fields.
@@ -106,25 +110,25 @@ public final class UpdateSpecialFeaturesRequestDtoSerializer implements Generate
         Boolean textEnlarger = value.textEnlarger;
         Boolean screenAnnouncer = value.screenAnnouncer;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the encoder asks for defaults, otherwise it is omitted
         // from the output.
-        if (compositeEncoderB.p(serialDescriptor) || screenAnnouncer != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || screenAnnouncer != null) {
             compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer2.INSTANCE, screenAnnouncer);
         }
-        if (compositeEncoderB.p(serialDescriptor) || textEnlarger != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || textEnlarger != null) {
             compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer2.INSTANCE, textEnlarger);
         }
-        if (compositeEncoderB.p(serialDescriptor) || signLanguage != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 2) || signLanguage != null) {
             compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, signLanguage);
         }
-        if (compositeEncoderB.p(serialDescriptor) || difficultSpeech != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 3) || difficultSpeech != null) {
             compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, difficultSpeech);
         }
-        if (compositeEncoderB.p(serialDescriptor) || wheelChair != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 4) || wheelChair != null) {
             compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, wheelChair);
         }
-        if (compositeEncoderB.p(serialDescriptor) || additionalExplanation != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 5) || additionalExplanation != null) {
             compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer2.INSTANCE, additionalExplanation);
         }
         // Must follow all element writes to close the structure opened above.

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composables for the cart upsale banner and its overlapping image stack.
@@ -29,28 +32,28 @@ public abstract class UpsaleBanners {
     /**
      * Renders the banner, or nothing when there is no banner and it is not loading.
      */
-    public static final void UpsaleBanner(CartComplementsBannerState state, ItemExtras itemExtras, ChangeTracker changeTracker, int i) {
+    public static final void UpsaleBanner(CartComplementsBannerState state, ItemExtras itemExtras, Composer changeTracker, int i) {
         state.getClass();
         boolean isLoading = state.isLoading;
         itemExtras.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(1810257882);
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(1810257882);
         int flags = i;
         if ((i & 6) == 0) {
-            flags |= ((i & 8) == 0 ? composer.p(state) : composer.e(state)) ? 4 : 2;
+            flags |= ((i & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            flags |= ((i & 64) == 0 ? composer.p(itemExtras) : composer.e(itemExtras)) ? 32 : 16;
+            flags |= ((i & 64) == 0 ? composer.changed(itemExtras) : composer.changedInstance(itemExtras)) ? 32 : 16;
         }
-        if (composer.x0(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             CartComplementsBanner banner = state.banner;
             // With no banner and no loading, nothing is emitted. Only a recompose block is
             // registered before returning.
             if (banner == null && !isLoading) {
-                RecomposeScope scope = composer.L();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new AnnotatedText2(state, itemExtras, i, 0);
+                    scope.updateScope(new AnnotatedText2(state, itemExtras, i, 0));
                     return;
                 }
                 return;
@@ -95,17 +98,17 @@ public abstract class UpsaleBanners {
             TimeInterpolator2.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy ndp = BoxAlignments.measurePolicy(BiasAlignments.outer, false);
             ModifierType providerKey2 = ComposerInternals.providerKey;
-            int compoundKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap ouu = composer.v();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ouu = composer.getCurrentCompositionLocalMap();
             CombinableContext uxp32 = ModifierMaterializer.materialize(composer, uxp3);
             LayoutNodeKeys.INSTANCE.getClass();
             ModuleFactory5 b = ComposeNodeKeys.constructor;
-            if (composer.a != null) {
-                composer.N0();
-                if (composer.S) {
-                    composer.u(b);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(b);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, ndp);
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, ouu);
@@ -129,17 +132,17 @@ public abstract class UpsaleBanners {
                 // and otherwise there is no image slot. Each branch opens its own group key, so
                 // switching branches replaces the slots instead of reusing them.
                 if (!((Collection) limitedImageUrls).isEmpty()) {
-                    composer.J0(1163686072);
+                    composer.startReplaceGroup(1163686072);
                     imageList = ComposableLambdas.composableLambda(376832615, new CategoryTagComposableLambda(limitedImageUrls, 3), composer);
-                    composer.D(false);
+                    composer.endReplaceGroup();
                 } else if (isLoading) {
-                    composer.J0(1163766145);
-                    composer.D(false);
+                    composer.startReplaceGroup(1163766145);
+                    composer.endReplaceGroup();
                     CacheKeys.INSTANCE.getClass();
                     imageList = CacheKeys.placeholderContent;
                 } else {
-                    composer.J0(1163831089);
-                    composer.D(false);
+                    composer.startReplaceGroup(1163831089);
+                    composer.endReplaceGroup();
                 }
                 BannerCard.Model model = new BannerCard.Model(banner2, "", infoLevel, null, imageList, chevron, 8, null);
                 boolean isLoading2 = state.isLoading;
@@ -147,25 +150,25 @@ public abstract class UpsaleBanners {
                 AlignmentGroup.Horizontal l = BiasAlignments.horizontal;
                 // The callback is rebuilt when flags bits 4-6 equal 32 (caller reports a change),
                 // or when bit 64 is set and e detects a change.
-                boolean z = (flags & 112) == 32 || ((flags & 64) != 0 && composer.e(itemExtras));
-                Object s0 = composer.s0();
-                if (z || s0 == ComposerEmpty.EMPTY) {
+                boolean z = (flags & 112) == 32 || ((flags & 64) != 0 && composer.changedInstance(itemExtras));
+                Object s0 = composer.rememberedValue();
+                if (z || s0 == Composer.Companion.getEmpty()) {
                     s0 = new RetryingSuspendLambda(itemExtras, 25);
-                    composer.U0(s0);
+                    composer.updateRememberedValue(s0);
                 }
                 TextFieldComposables4.render(model, isLoading2, style, bannerModifier, null, analyticsProperties, l, (ActionCallback4) s0, null, null, null, null, composer, BannerCard.Model.CHANGED_FLAGS | 0x186180, 3840);
-                composer.D(true);
+                composer.endNode();
             } else {
                 Assertions.invalidApplier();
                 throw null;
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // Re-registers this call with the same arguments for recomposition.
-        RecomposeScope scope2 = composer.L();
+        ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.block = new AnnotatedText2(state, itemExtras, i, 1);
+            scope2.updateScope(new AnnotatedText2(state, itemExtras, i, 1));
         }
     }
 
@@ -173,13 +176,13 @@ public abstract class UpsaleBanners {
      * Draws one overlapping tile per URL. imageUrls must hold at most three entries, because
      * sizes3.get(index) has no size for a fourth.
      */
-    public static final void ImageStack(List imageUrls, ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-725802313);
-        ProviderKeys applier = composer.a;
+    public static final void ImageStack(List imageUrls, Composer changeTracker, int i) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-725802313);
+        ProviderKeys applier = composer.getApplier();
         // The change bit for imageUrls is always recomputed with p, whatever i says.
-        int flags = (composer.p(imageUrls) ? 4 : 2) | i;
-        if (composer.x0(flags & 1, (flags & 3) != 2)) {
+        int flags = (composer.changed(imageUrls) ? 4 : 2) | i;
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             List sizes2 = sizes;
             List sizes3 = ListUtils2.take(sizes2, imageUrls.size());
@@ -193,24 +196,24 @@ public abstract class UpsaleBanners {
             CombinableContext uxp = SizeModifiers.size(empty, totalWidth, maxSize);
             TimeInterpolator2.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy ndp = BoxAlignments.measurePolicy(BiasAlignments.outer, false);
-            int compoundKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap ouu = composer.v();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ouu = composer.getCurrentCompositionLocalMap();
             CombinableContext uxp2 = ModifierMaterializer.materialize(composer, uxp);
             LayoutNodeKeys.INSTANCE.getClass();
             ModuleFactory5 b = ComposeNodeKeys.constructor;
             if (applier != null) {
-                composer.N0();
-                if (composer.S) {
-                    composer.u(b);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(b);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, ndp);
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, ouu);
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(compoundKeyHash));
                 ComposeNodeSetter.apply(composer, ComposeNodeKeys.onAttach);
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, uxp2);
-                composer.J0(-377869218);
+                composer.startReplaceGroup(-377869218);
                 int index = 0;
                 for (Object item : imageUrls) {
                     int nextIndex = index + 1;
@@ -225,16 +228,16 @@ public abstract class UpsaleBanners {
                         TimeInterpolator2.INSTANCE.getClass();
                         IntrinsicSizeMeasurePolicy ndp2 = BoxAlignments.measurePolicy(BiasAlignments.inner, false);
                         ModifierType providerKey2 = ComposerInternals.providerKey;
-                        int compoundKeyHash2 = Long.hashCode(composer.U());
-                        CompositionLocalMap ouu2 = composer.v();
+                        int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap ouu2 = composer.getCurrentCompositionLocalMap();
                         CombinableContext uxp5 = ModifierMaterializer.materialize(composer, uxp3);
                         LayoutNodeKeys.INSTANCE.getClass();
                         ModuleFactory5 b2 = ComposeNodeKeys.constructor;
-                        composer.N0();
-                        if (composer.S) {
-                            composer.u(b2);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(b2);
                         } else {
-                            composer.X0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, ndp2);
                         ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, ouu2);
@@ -245,36 +248,36 @@ public abstract class UpsaleBanners {
                         CartCompl painter = AnalyticsClientFactory.painter(url, composer);
                         ImageScales.INSTANCE.getClass();
                         ProgressBars.image(painter, null, uxp6, null, null, ScaleModes.crop, null, composer, 1573296, 1976);
-                        composer.D(true);
+                        composer.endNode();
                         index = nextIndex;
                     } else {
                         ListFactory.throwIndexOverflow();
                         throw null;
                     }
                 }
-                composer.D(false);
-                composer.D(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
                 Assertions.invalidApplier();
                 throw null;
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryTagComposableLambda(imageUrls, i, 2);
+            scope.updateScope(new CategoryTagComposableLambda(imageUrls, i, 2));
         }
     }
 
     /**
      * Always draws three overlay-coloured tiles with the same geometry as ImageStack.
      */
-    public static final void PlaceholderStack(ChangeTracker changeTracker, int i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        composer.L0(-229426465);
+    public static final void PlaceholderStack(Composer changeTracker, int i) {
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        composer.startRestartGroup(-229426465);
         // There are no parameters, so any nonzero flag forces the body to run.
-        if (composer.x0(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             List sizes2 = sizes;
             List sizes3 = ListUtils2.take(sizes2, 3);
@@ -286,17 +289,17 @@ public abstract class UpsaleBanners {
             CombinableContext uxp = SizeModifiers.size(empty, totalWidth, maxSize);
             TimeInterpolator2.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy ndp = BoxAlignments.measurePolicy(BiasAlignments.outer, false);
-            int compoundKeyHash = Long.hashCode(composer.U());
-            CompositionLocalMap ouu = composer.v();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ouu = composer.getCurrentCompositionLocalMap();
             CombinableContext uxp2 = ModifierMaterializer.materialize(composer, uxp);
             LayoutNodeKeys.INSTANCE.getClass();
             ModuleFactory5 b = ComposeNodeKeys.constructor;
-            if (composer.a != null) {
-                composer.N0();
-                if (composer.S) {
-                    composer.u(b);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(b);
                 } else {
-                    composer.X0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, ndp);
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, ouu);
@@ -304,7 +307,7 @@ public abstract class UpsaleBanners {
                 ComposeNodeSetter.apply(composer, ComposeNodeKeys.onAttach);
                 ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, uxp2);
                 int index = 0;
-                composer.J0(-102049336);
+                composer.startReplaceGroup(-102049336);
                 for (Object item : sizes3) {
                     int nextIndex = index + 1;
                     if (index >= 0) {
@@ -316,18 +319,18 @@ public abstract class UpsaleBanners {
                         throw null;
                     }
                 }
-                composer.D(false);
-                composer.D(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
                 Assertions.invalidApplier();
                 throw null;
             }
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaddingModifiers(i, 8);
+            scope.updateScope(new PaddingModifiers(i, 8));
         }
     }
 
@@ -335,16 +338,16 @@ public abstract class UpsaleBanners {
      * Returns a cached AnnotatedText of str in the body text style. It is rebuilt only when str or
      * the style changes.
      */
-    public static final AnnotatedText annotatedText(String str, ChangeTracker composer, int i) {
+    public static final AnnotatedText annotatedText(String str, Composer composer, int i) {
         ModifierType providerKey = ComposerInternals.providerKey;
         TextStyleSpec textStyle = LocalHolder.currentValue(composer).typography.body.style;
         // If the caller marks str as uncertain, p decides. If the caller marks it as changed (4),
         // it is rebuilt without checking.
-        boolean shouldUpdate = ((i & 14) ^ 6) > 4 && ((androidx.compose.runtime.a) composer).p(str) || (i & 6) == 4;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        boolean invalid = shouldUpdate | composerImpl.p(textStyle);
-        Object cached = composerImpl.s0();
-        if (invalid || cached == ComposerEmpty.EMPTY) {
+        boolean shouldUpdate = ((i & 14) ^ 6) > 4 && ((ComposerImpl) composer).p(str) || (i & 6) == 4;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean invalid = shouldUpdate | composerImpl.changed(textStyle);
+        Object cached = composerImpl.rememberedValue();
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
             int styleIndex = builder.pushStyle(textStyle.spanStyle);
             // pop runs in finally so the style stack stays balanced even if append throws.
@@ -354,7 +357,7 @@ public abstract class UpsaleBanners {
                 builder.pop(styleIndex);
             }
             cached = builder.build();
-            composerImpl.U0(cached);
+            composerImpl.updateRememberedValue(cached);
         }
         AnnotatedText annotatedText = (AnnotatedText) cached;
         return annotatedText;

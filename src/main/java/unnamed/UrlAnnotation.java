@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Annotation that carries a URL.
  */
@@ -27,7 +29,7 @@ public final class UrlAnnotation implements AnnotationType {
         if (!(obj instanceof UrlAnnotation)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.url, ((UrlAnnotation) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((UrlAnnotation) obj).url)) {
             return false;
         }
         return true;

@@ -29,6 +29,7 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.OrderAction;
 import ru.x5.media.stories.StoriesHighlightData;
 import ru.x5.media.stories.StoriesOpenType;
 import ru.x5.media.stories.StoriesSlideData;
+import androidx.compose.runtime.ComposerImpl;
 
 /* The index helpers return -1 for null (where checked) and -2 for an unmatched type. */
 public abstract class UrlBuilder {
@@ -126,7 +127,7 @@ public abstract class UrlBuilder {
         parcel.writeInt(num.intValue());
     }
 
-    public static final void writeValue(androidx.compose.runtime.a composer, boolean z, boolean z2, boolean z3) {
+    public static final void writeValue(ComposerImpl composer, boolean z, boolean z2, boolean z3) {
         composer.D(z);
         composer.D(z2);
         composer.D(z3);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UrlDiffUtils {
     /**
@@ -21,10 +22,10 @@ public abstract class UrlDiffUtils {
         if (deepLink == null) {
             return EmptyState8.INSTANCE;
         }
-        if (!ObjectsUtil.areEqual(scheme, url2 != null ? url2.scheme : null)) {
+        if (!Intrinsics.areEqual(scheme, url2 != null ? url2.scheme : null)) {
             return new PageEvent.NewPage(deepLink, title);
         }
-        if (!ObjectsUtil.areEqual(deepLink, url2 != null ? url2.url : null)) {
+        if (!Intrinsics.areEqual(deepLink, url2 != null ? url2.url : null)) {
             Uri deepLinkUri = null;
             String strUrl1Host = deepLink != null ? Uri.parse(deepLink).getHost() : null;
             if (url2 != null) {
@@ -33,7 +34,7 @@ public abstract class UrlDiffUtils {
                     deepLinkUri = Uri.parse(str2);
                 }
             }
-            return !ObjectsUtil.areEqual(strUrl1Host, deepLinkUri != null ? deepLinkUri.getHost() : null) ? new PageEvent.NewPage(deepLink, title) : new PageEvent.UrlUpdated(deepLink);
+            return !Intrinsics.areEqual(strUrl1Host, deepLinkUri != null ? deepLinkUri.getHost() : null) ? new PageEvent.NewPage(deepLink, title) : new PageEvent.UrlUpdated(deepLink);
         }
         return EmptyState8.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Checks and optionally rewrites URLs before queuing them as load events.
@@ -15,17 +18,17 @@ public final class UrlLoader {
 
     public final Placeholder5 urlRewriter;
 
-    public final Continuation2<LoadUrlEvent> events;
+    public final ContinuationImpl<LoadUrlEvent> events;
 
-    public final MutableState2<Boolean> loadingState;
+    public final MutableState<Boolean> loadingState;
 
-    public final MutableState2<Boolean> errorState;
+    public final MutableState<Boolean> errorState;
 
     /**
      * Mask bits 2 and 8 null the client callbacks and the URL rewriter; the navigator and logger
      * are always required.
      */
-    public UrlLoader(CoroutineScopeOwner coroutineScopeOwner, ResultMapper2 resultMapper2, LogHelper logHelper, Placeholder5 placeholder5, int mask, DefaultConstructorMarker5 marker) {
+    public UrlLoader(CoroutineScopeOwner coroutineScopeOwner, ResultMapper2 resultMapper2, LogHelper logHelper, Placeholder5 placeholder5, int mask, DefaultConstructorMarker marker) {
         this(coroutineScopeOwner, (mask & 2) != 0 ? null : resultMapper2, logHelper, (mask & 8) != 0 ? null : placeholder5);
     }
 

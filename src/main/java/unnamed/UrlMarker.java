@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Every UrlMarker equals every other, so hashCode returns one fixed value to stay consistent with
  * equals.
@@ -28,7 +30,7 @@ public final class UrlMarker extends LabeledItem2 {
         return true;
     }
 
-    public UrlMarker(String label, DefaultConstructorMarker5 marker) {
+    public UrlMarker(String label, DefaultConstructorMarker marker) {
         super(label, marker);
     }
 }

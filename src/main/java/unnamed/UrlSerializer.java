@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class UrlSerializer implements pdi {
     public static final UrlSerializer instance = new UrlSerializer();
@@ -18,19 +21,19 @@ public final class UrlSerializer implements pdi {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ms50.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String url = null;
         // Bit 0 of seenFields records that url was read. It is passed to UrlModel along with url.
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the structure.
             if (index == -1) {
                 reading = false;
@@ -40,12 +43,12 @@ public final class UrlSerializer implements pdi {
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                url = compositeDecoder.p(serialDescriptor, 0);
+                url = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             }
         }
         // The structure is closed only after the loop has finished.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new UrlModel(seenFields, url, null);
     }
 
@@ -58,7 +61,7 @@ public final class UrlSerializer implements pdi {
     public final void serialize(Encoder encoder, Object obj) {
         UrlModel value = (UrlModel) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // url is written as element 0, the index that deserialize reads.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.url);
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for usePromoCode; result and label keep the resumed value and the step the call
  * continues from.
  */
-public final class UsePromoCodeContinuation extends SuspendContinuation67 {
+public final class UsePromoCodeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PromoCodeApi api;
 
-    public UsePromoCodeContinuation(PromoCodeApi promoCodeApi, SuspendContinuation67 suspendContinuation67) {
+    public UsePromoCodeContinuation(PromoCodeApi promoCodeApi, ContinuationImpl suspendContinuation67) {
         this.api = promoCodeApi;
         super(suspendContinuation67);
     }

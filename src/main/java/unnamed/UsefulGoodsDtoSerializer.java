@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UsefulGoodsDto, with two optional list elements: search_queries at index 0 and
@@ -35,7 +37,7 @@ public final class UsefulGoodsDtoSerializer implements ChildSerializerProvider {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         ValueHolder7[] serializers = UsefulGoodsDto.childSerializers;
         boolean reading = true;
         // Bit 0 is set when search_queries was read and bit 1 for categories. Since both elements
@@ -52,10 +54,10 @@ public final class UsefulGoodsDtoSerializer implements ChildSerializerProvider {
             } else if (index == 0) {
                 // The value read so far is passed back in, so a repeated key is decoded against
                 // the earlier result.
-                searchQueries = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2) serializers[0].getValue(), searchQueries);
+                searchQueries = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), searchQueries);
                 presentMask |= 1;
             } else if (index == 1) {
-                categories = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer2) serializers[1].getValue(), categories);
+                categories = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), categories);
                 presentMask |= 2;
             } else {
                 DecodingErrors.unknownIndex(index);
@@ -79,7 +81,7 @@ public final class UsefulGoodsDtoSerializer implements ChildSerializerProvider {
         List categories = usefulGoodsDto.categories;
         List searchQueries = usefulGoodsDto.searchQueries;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         ValueHolder7[] serializers = UsefulGoodsDto.childSerializers;
         boolean encodeDefaults = structuredEncoder.shouldEncodeDefaults(serialDescriptor);
         EmptyItems emptyItems = EmptyItems.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed
 
+
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
 internal class UserProfileClient(
     private val client: HttpClient,
     private val baseUrl: String,

@@ -13,6 +13,11 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import io.ktor.http.HttpMethod;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class Utils {
 
@@ -268,7 +273,7 @@ public abstract class Utils {
         method.getClass();
         // The check is skipped when the length is null or negative, or the method is HEAD. Any
         // other mismatch throws IllegalStateException.
-        if (contentLength != null && contentLength >= 0L && !method.equals(HttpMethod.HEAD)) {
+        if (contentLength != null && contentLength >= 0L && !method.equals(HttpMethod.Companion.getHead())) {
             if (contentLength.longValue() != receivedLength) {
                 String str = "Content-Length mismatch: expected " + contentLength.longValue() + " bytes, but received " + receivedLength
                         + " bytes";
@@ -371,7 +376,7 @@ public abstract class Utils {
     }
 
 
-    public static final MutableState2 rememberWithBundle(Object[] values, Mapper saver, Fn0 initialValue, ComposerHandle composer, int changed) {
+    public static final MutableState rememberWithBundle(Object[] values, Mapper saver, Fn0 initialValue, Composer composer, int changed) {
 
         // A shallow copy, so later changes to the caller's array leave the stored inputs alone.
         Object[] inputs = Arrays.copyOf(values, values.length);
@@ -382,17 +387,17 @@ public abstract class Utils {
         SuspendLambdaDispatcher restore = new SuspendLambdaDispatcher(saver, 13);
         // The 0x70 bits passed on stay zero, so rememberSaveableState always compares the saver
         // built here.
-        return (MutableState2) rememberSaveableState(inputs, new LambdaPair(10, save, restore), initialValue, composer, changed << 3 & 7168 | 384, 0);
+        return (MutableState) rememberSaveableState(inputs, new LambdaPair(10, save, restore), initialValue, composer, changed << 3 & 7168 | 384, 0);
     }
 
 
-    public static final Object rememberDefault(Object[] values, Fn0 initialValue, ComposerHandle composer, int changed) {
+    public static final Object rememberDefault(Object[] values, Fn0 initialValue, Composer composer, int changed) {
         Object[] copy = Arrays.copyOf(values, values.length);
         return rememberSaveableState(copy, DefaultSavers.autoSaver, initialValue, composer, changed << 6 & 7168 | 384, 0);
     }
 
 
-    public static final Object rememberKeyed(Object[] values, Mapper saver, Fn0 initialValue, ComposerHandle composer, int changed) {
+    public static final Object rememberKeyed(Object[] values, Mapper saver, Fn0 initialValue, Composer composer, int changed) {
 
         // Unlike the other wrappers, the caller's 0x70 bits pass through unshifted. They decide
         // whether the saver is compared there.
@@ -405,7 +410,7 @@ public abstract class Utils {
      * initialValue. Each pass hands holder, saver, registry, key, value and inputs to a side
      * effect.
      */
-    public static final Object rememberSaveableState(Object[] inputs, Mapper saver, Fn0 initialValue, ComposerHandle composerHandle, int changed, int defaults) {
+    public static final Object rememberSaveableState(Object[] inputs, Mapper saver, Fn0 initialValue, Composer composerHandle, int changed, int defaults) {
 
         // The restore key is the composite key hash of this call site in base 36
         long keyHash = RuntimeHelpers.compositeKeyHash(composerHandle);
@@ -415,12 +420,12 @@ public abstract class Utils {
         saver.getClass();
 
         LocalKey registryLocal = SaveableRegistryLocal.LOCAL;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHandle;
-        StateRegistry registry = (StateRegistry) composer.t(registryLocal);
+        ComposerImpl composer = (ComposerImpl) composerHandle;
+        StateRegistry registry = (StateRegistry) composer.consume(registryLocal);
 
-        Object rememberedValue = composer.s0();
+        Object rememberedValue = composer.rememberedValue();
         Object value = null;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
 
         if (rememberedValue == empty) {
             Object restoredRaw;
@@ -434,7 +439,7 @@ public abstract class Utils {
             }
             Object initial = restoredValue == null ? initialValue.invoke() : restoredValue;
             SavedValueHolder newHolder = new SavedValueHolder(saver, registry, key, initial, inputs);
-            composer.U0(newHolder);
+            composer.updateRememberedValue(newHolder);
             rememberedValue = newHolder;
         }
 
@@ -452,15 +457,15 @@ public abstract class Utils {
         // With | every check runs on each pass in the same order. Only the saver check can be
         // skipped. Bits 0x70 clear give 0x30 > 32, so the saver is compared. 0x20 counts as
         // changed without comparing, and 0x10 skips it.
-        boolean invalid = composer.e(holder) | ((changed & 0x70 ^ 0x30) > 32 && composer.e(saver) || (changed & 0x30) == 32) | composer.e(registry) | composer.p(key)
-                | composer.e(value) | composer.e(inputs);
-        Object update = composer.s0();
+        boolean invalid = composer.changedInstance(holder) | ((changed & 0x70 ^ 0x30) > 32 && composer.changedInstance(saver) || (changed & 0x30) == 32) | composer.changedInstance(registry) | composer.changed(key)
+                | composer.changedInstance(value) | composer.changedInstance(inputs);
+        Object update = composer.rememberedValue();
         Object result;
         if (!invalid && update != empty) {
             result = value;
         } else {
             StateUpdateTask task = new StateUpdateTask(holder, saver, registry, key, result = value, inputs);
-            composer.U0(task);
+            composer.updateRememberedValue(task);
             update = task;
         }
         Effects.sideEffect((Fn0) update, composer);
@@ -682,7 +687,7 @@ public abstract class Utils {
         return null;
     }
 
-    public static final Object decodeFromJson(JsonFormat json, String key, JsonObject element, ValueSerializer2 deserializer) {
+    public static final Object decodeFromJson(JsonFormat json, String key, JsonObject element, KSerializer deserializer) {
         json.getClass();
         key.getClass();
         // json and key are null-checked. A null deserializer throws at getDescriptor().

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Contexts can be created by default, by flag or by index. attach binds a tracker at an index.
  */
@@ -10,5 +12,5 @@ public interface UxpProvider {
 
     CombinableContext createWithIndex(int index);
 
-    void attach(ChangeTracker tracker, int index);
+    void attach(Composer tracker, int index);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ValidationErrorType {
     REQUIRED_FIELD,
     FIVE_DIGITS_ONLY,
@@ -10,7 +12,7 @@ public enum ValidationErrorType {
     /**
      * Built once from values(), which returns the constants in declaration order.
      */
-    private static final mrf ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final mrf ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return ENTRIES;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 public final class ValueFactory2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {

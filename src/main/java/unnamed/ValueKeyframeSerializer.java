@@ -5,20 +5,24 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for FloatArrayTransition under the keys s, e, t, h, i, o (indices 0 to 5). Only t is
  * required.
  */
-public final class ValueKeyframeSerializer implements PluginSerializer {
+public final class ValueKeyframeSerializer implements GeneratedSerializer {
     public static final ValueKeyframeSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder compositeDecoderB = decoder.b(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = FloatArrayTransition.childSerializers;
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
+        Lazy[] valueHolder7Arr = FloatArrayTransition.childSerializers;
         boolean z9 = false;
         int i = 0;
         int i9 = 1;
@@ -52,7 +56,7 @@ public final class ValueKeyframeSerializer implements PluginSerializer {
                 case 3:
                     // The prior value is passed in, so a repeated key decodes on top of the
                     // earlier one.
-                    z9 = (Boolean) compositeDecoderB.decodeSerializableElement(serialDescriptor, 3, (ValueSerializer2) valueHolder7Arr[3].getValue(), Boolean.valueOf(z9));
+                    z9 = (Boolean) compositeDecoderB.decodeSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), Boolean.valueOf(z9));
                     i |= 8;
                     break;
                 case 4:
@@ -85,14 +89,14 @@ public final class ValueKeyframeSerializer implements PluginSerializer {
         float[] fArr = floatArrayTransition.endValue;
         float[] fArr2 = floatArrayTransition.startValue;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoderB = encoder.b(serialDescriptor);
-        ValueHolder7[] valueHolder7Arr = FloatArrayTransition.childSerializers;
+        CompositeEncoder structuredEncoderB = encoder.beginStructure(serialDescriptor);
+        Lazy[] valueHolder7Arr = FloatArrayTransition.childSerializers;
         // Optional elements are written only when they are non-null or true, or when the encoder
         // asks for defaults. Index 0 (s) is startValue and index 1 (e) is endValue.
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || fArr2 != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || fArr2 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, FloatArrayCodec.INSTANCE, fArr2);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || fArr != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || fArr != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, FloatArrayCodec.INSTANCE, fArr);
         }
         float f = floatArrayTransition.time;
@@ -101,15 +105,15 @@ public final class ValueKeyframeSerializer implements PluginSerializer {
         boolean z9 = floatArrayTransition.hold;
         // time has no default and is always written.
         structuredEncoderB.encodeFloatElement(serialDescriptor, 2, f);
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || z9) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 3) || z9) {
             structuredEncoderB.encodeSerializableElement(serialDescriptor, 3, (KSerializer) valueHolder7Arr[3].getValue(), z9);
         }
         // Index 4 (i) is inTangent and index 5 (o) is outTangent. The indices must stay in step
         // with the descriptor and with deserialize.
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || floatPairModel2 != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 4) || floatPairModel2 != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 4, BezierInterpolationSerializer.INSTANCE, floatPairModel2);
         }
-        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || floatPairModel != null) {
+        if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor, 5) || floatPairModel != null) {
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, BezierInterpolationSerializer.INSTANCE, floatPairModel);
         }
         structuredEncoderB.endStructure(serialDescriptor);
@@ -132,9 +136,9 @@ public final class ValueKeyframeSerializer implements PluginSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueHolder7[] valueHolder7Arr = FloatArrayTransition.childSerializers;
+        Lazy[] valueHolder7Arr = FloatArrayTransition.childSerializers;
         // Order must match the descriptor indices. The float arrays and the tangents are wrapped
         // so they accept null.
-        return new KSerializer[]{BuiltinSerializersKt.c(FloatArrayCodec.INSTANCE), BuiltinSerializersKt.c(FloatArrayCodec.INSTANCE), FloatCodec.INSTANCE, (KSerializer) valueHolder7Arr[3].getValue(), BuiltinSerializersKt.c(BezierInterpolationSerializer.INSTANCE), BuiltinSerializersKt.c(BezierInterpolationSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(FloatArrayCodec.INSTANCE), BuiltinSerializersKt.getNullable(FloatArrayCodec.INSTANCE), FloatCodec.INSTANCE, (KSerializer) valueHolder7Arr[3].getValue(), BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BezierInterpolationSerializer.INSTANCE)};
     }
 }

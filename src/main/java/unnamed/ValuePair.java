@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValuePair implements Serializable {
    public final Object first;
@@ -22,9 +23,9 @@ public final class ValuePair implements Serializable {
          return false;
       } else {
          ValuePair pair = (ValuePair)other;
-         if (!ObjectsUtil.areEqual(this.first, pair.first)) {
+         if (!Intrinsics.areEqual(this.first, pair.first)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.second, pair.second)) {
+         } else if (!Intrinsics.areEqual(this.second, pair.second)) {
             return false;
          } else {
             return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 import seltevel.app.delivery.orders.simple.data.model.OrdersSimpleListDto;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Supplies one value per kind. The kind is fixed at construction, and invoke returns or throws for

@@ -5,6 +5,7 @@ import java.util.List;
 
 import seltevel.app.delivery.orders.base.data.remote.model.SummaryCheckoutOrangeTotalDto;
 import seltevel.app.delivery.orders.intervals.data.model.SuperfastDto;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One callback type whose behaviour is selected by variant. invoke returns a different value for
@@ -80,11 +81,11 @@ public final class ValueProvider6 implements ActionCallback4 {
                 return ClientFactory.create(new ActionDispatcher8(28));
             case 15: {
                 MapHolderDto.Companion companion = MapHolderDto.Companion;
-                return new KeyValueMapSerializer(TextSerializer.INSTANCE, MapValueSerializer.INSTANCE);
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE);
             }
             case 16: {
                 MapHolderDto.Companion companion = MapHolderDto.Companion;
-                return new ValueSetSerializer(TextSerializer.INSTANCE);
+                return new ValueSetSerializer(StringSerializer.INSTANCE);
             }
             case 17:
                 return null;

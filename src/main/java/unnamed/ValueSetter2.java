@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single consumer class whose behaviour is chosen by `type`. Each case casts `info` to its own
@@ -8,10 +11,10 @@ import java.util.Map;
  * null `info` throw instead of being stored.
  */
 public final class ValueSetter2 implements ValueConsumer {
-    public final MutableState2 state;
+    public final MutableState state;
     public final int type;
 
-    public ValueSetter2(MutableState2 mutableState, int type) {
+    public ValueSetter2(MutableState mutableState, int type) {
         this.type = type;
         this.state = mutableState;
     }
@@ -21,7 +24,7 @@ public final class ValueSetter2 implements ValueConsumer {
         int i = this.type;
         boolean flag = false;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 long j = ((IntSize2) info).packedValue;
@@ -106,7 +109,7 @@ public final class ValueSetter2 implements ValueConsumer {
                     boolean detached = nativeBuffer4 != null && !nativeBuffer4.isAttached();
                     // Example: new yPos 100 and height 40 end at 140. This replaces a stored
                     // anchor at yPos 150 but not one at yPos 120.
-                    if (ObjectsUtil.areEqual(ctaPlusOnboardingAnchor2.anchorId, ctaPlusOnboardingAnchor.anchorId) || ctaPlusOnboardingAnchor.yPos + ctaPlusOnboardingAnchor.height <= ctaPlusOnboardingAnchor2.yPos) {
+                    if (Intrinsics.areEqual(ctaPlusOnboardingAnchor2.anchorId, ctaPlusOnboardingAnchor.anchorId) || ctaPlusOnboardingAnchor.yPos + ctaPlusOnboardingAnchor.height <= ctaPlusOnboardingAnchor2.yPos) {
                         flag = true;
                     }
                     if (!detached && !flag) {
@@ -128,7 +131,7 @@ public final class ValueSetter2 implements ValueConsumer {
                 DrawContext drawContext = (DrawContext) info;
                 // The stored string is copied into the draw context only when it is not blank, so
                 // a blank value leaves the key unset.
-                if (!StringUtils3.isBlank((CharSequence) mutableState.getValue())) {
+                if (!StringsKt.isBlank((CharSequence) mutableState.getValue())) {
                     String str = (String) mutableState.getValue();
                     GbmHolder[] nodeKeys = NodeKeys.delegatedProperties;
                     drawContext.set(PropertyKeys.stringValueKey, str);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ValueSpec {
 
     /**
      * The constructor ignores its marker argument.
      */
-    public ValueSpec(DefaultConstructorMarker5 marker) {
+    public ValueSpec(DefaultConstructorMarker marker) {
     }
 
     public abstract Object getValue(ClassDescriptor classDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum VariableScope {
    Global,
    Local,
@@ -8,7 +10,7 @@ public enum VariableScope {
    /**
     * Built once from values(), which clones its array on every call.
     */
-   private static final EntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+   private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static EntryList getEntries() {
       return $ENTRIES;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class VariantRenderers {
     /**
@@ -11,25 +14,25 @@ public abstract class VariantRenderers {
      * full-width button. There is no tap or favourite handler: only product.onClick reaches the
      * UI, through the button.
      */
-    public static final void renderVariantA(final ProductCardModel.Clickable product, final boolean value, final boolean value2, CombinableContext modifier, ChangeTracker $composer, final int $changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
-        composer.L0(-1626034069);
-        ListEditor applier = composer.a;
+    public static final void renderVariantA(final ProductCardModel.Clickable product, final boolean value, final boolean value2, CombinableContext modifier, Composer $composer, final int $changed) {
+        ComposerImpl composer = (ComposerImpl)$composer;
+        composer.startRestartGroup(-1626034069);
+        ListEditor applier = composer.getApplier();
         // Each parameter gets its own field in $dirty: product uses bits 1-3 (4 or 2), value uses
         // 0x70 (32 or 16), value2 uses 0x380 (256 or 128), and modifier uses 0x1c00 (2048 or
         // 1024). $changed is OR-ed in first, so bits the caller already set stay set.
-        int $dirty = $changed | (composer.p(product) ? 4 : 2) | (composer.a(value) ? 32 : 16) | (composer.a(value2) ? 256 : 128) | (composer.p(modifier) ? 2048 : 1024);
+        int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(value2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 0x493 is 1171: bit 0 plus the low bit of each of the four fields. The test yields false
         // only at exactly 1170 (2 + 16 + 128 + 1024), with bit 0 clear and every field at its
         // lower value.
-        if(composer.x0($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if(composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             TraceMarker marker = ComposeTrace.marker;
             CombinableContext rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
-            int rowHash = Long.hashCode(composer.U());
-            LocalValues rowLocals = composer.v();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
@@ -42,12 +45,12 @@ public abstract class VariantRenderers {
             // Every N0 in this method has a matching D(true) further down. Three are opened here
             // (row, left column, right column) and three are closed at the header and at the end.
             // Adding or dropping a node means keeping that count equal.
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
@@ -74,15 +77,15 @@ public abstract class VariantRenderers {
             VerticalArrangement topArrangement = Arrangements.top;
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int leftHash = Long.hashCode(composer.U());
-            LocalValues leftLocals = composer.v();
+            int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues leftLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, leftPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, leftLocals);
@@ -100,22 +103,22 @@ public abstract class VariantRenderers {
             // $dirty & 0x7e forwards the product field (bits 1-3) and the value field (0x70)
             // unchanged, because they are the first two arguments here too.
             ProductCells.ProductHeader(product, value, headerModifier, composer, $dirty & 0x7e, 0);
-            composer.D(true);
+            composer.endNode();
             CoroutineRunner2.endBlock(composer, 6);
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
             CombinableContext rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int rightHash = Long.hashCode(composer.U());
-            LocalValues rightLocals = composer.v();
+            int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rightLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rightPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, rightLocals);
@@ -149,17 +152,17 @@ public abstract class VariantRenderers {
             // belongs to other argument slots.
             LabelledButtons.LabelledButton(buttonLabel, buttonModifier, buttonSize, null, null, null, null, null, onClick, value2, false, 0.0F, 0.0F, null, null, null, null, null,
                     null, EmptyAttributes.instance, buttonTag, false, false, null, composer, $dirty << 21 & 0x70000000 | 0x180, 805306368, 0, 65535224);
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         }
         else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // The restart lambda gets the original $changed, not $dirty, together with the same four
         // arguments.
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updater = new ClickableCardRestart(product, value, value2, modifier, $changed);
+            scope.updateScope(new ClickableCardRestart(product, value, value2, modifier, $changed));
         }
     }
 
@@ -169,25 +172,25 @@ public abstract class VariantRenderers {
      * preview that always uses ImageSize.LARGE. A null imageSize throws on ordinal() before any
      * work is done.
      */
-    public static final void renderVariantB(final ProductCardModel.Text product, final boolean value, final ImageSize imageSize, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, ChangeTracker $composer, final int $changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
-        composer.L0(-547342524);
-        ListEditor applier = composer.a;
+    public static final void renderVariantB(final ProductCardModel.Text product, final boolean value, final ImageSize imageSize, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
+        ComposerImpl composer = (ComposerImpl)$composer;
+        composer.startRestartGroup(-547342524);
+        ListEditor applier = composer.getApplier();
         // The field layout matches the other variants, but imageSize is compared through its
         // ordinal. onTap sits at 0xe000 (16384 or 8192) and onFavoriteTap at 0x70000 (131072 or
         // 65536).
-        int $dirty = $changed | (composer.p(product) ? 4 : 2) | (composer.a(value) ? 32 : 16) | (composer.c(imageSize.ordinal()) ? 256 : 128)
-                | (composer.p(modifier) ? 2048 : 1024) | (composer.e(onTap) ? 16384 : 8192) | (composer.e(onFavoriteTap) ? 131072 : 65536);
+        int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(imageSize.ordinal()) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onFavoriteTap) ? 131072 : 65536);
         // 0x12493 takes bit 0 plus the low bit of all six fields. The value 74898 is 2 + 16 + 128
         // + 1024 + 8192 + 65536, so the test is false only when every field is at its lower value.
-        if(composer.x0($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if(composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             TraceMarker marker = ComposeTrace.marker;
             CombinableContext columnModifier = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.bottomGap(), 7);
             VerticalArrangement topArrangement = Arrangements.top;
             LayoutAlignment.companion.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, AlignmentCompanion.start, composer, 0);
-            int columnHash = Long.hashCode(composer.U());
-            LocalValues columnLocals = composer.v();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
@@ -197,12 +200,12 @@ public abstract class VariantRenderers {
             }
             // Two nodes are opened in this method (the column and the rating row) and both are
             // closed by the D(true) calls below.
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
@@ -237,16 +240,16 @@ public abstract class VariantRenderers {
             }
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext imageModifier = SizeModifiers.width(emptyModifier, imageExtent);
-            // The onTap field reads exactly 16384 only when composer.e(onTap) was true or the
+            // The onTap field reads exactly 16384 only when composer.changedInstance(onTap) was true or the
             // caller set that bit. Either condition, or an empty slot, replaces the stored tap
             // wrapper.
             int tapChanged = ($dirty & 0xe000) == 16384 ? 1 : 0;
-            Object tapCallback = composer.s0();
-            if(tapChanged != 0 || tapCallback == ComposerEmpty.empty) {
+            Object tapCallback = composer.rememberedValue();
+            if(tapChanged != 0 || tapCallback == Composer.Companion.getEmpty()) {
                 // The 6 is this method's own selector. Each DelegateInvoker3 built in this file
                 // passes a different number (B 6, C 8, D 7, E 4, F 5, H 3).
                 tapCallback = new DelegateInvoker3(6, onTap);
-                composer.U0(tapCallback);
+                composer.updateRememberedValue(tapCallback);
             }
             CombinableContext cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
             ProductCardData data = product.data;
@@ -258,15 +261,15 @@ public abstract class VariantRenderers {
             PriceUtils3.renderProductCard(cardModifier, value, data, false, 0.0F, onFavoriteTap, composer, $dirty & 0x70070, 24);
             BiasAlignments.Vertical centerVertically = AlignmentCompanion.centerVertically;
             RowMeasurePolicy ratingPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int ratingHash = Long.hashCode(composer.U());
-            LocalValues ratingLocals = composer.v();
+            int ratingHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues ratingLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext ratingMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, ratingPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, ratingLocals);
@@ -281,7 +284,7 @@ public abstract class VariantRenderers {
             CombinableContext countModifier = ComposeUtils3.countModifier(composer);
             ButtonComponents.TextButton(data.ratingCount, countModifier, LocalHolder.currentValue(composer).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, LocalHolder.currentValue(composer).typography.label.small, composer, 0, 0, 131064);
-            composer.D(true);
+            composer.endNode();
             String titleTag = ProductCardTestTags.smallCardTitleTag;
             titleTag.getClass();
             CombinableContext titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.titleGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
@@ -295,14 +298,14 @@ public abstract class VariantRenderers {
             // The price preview ignores this method's imageSize and always uses LARGE. valueFlags
             // keeps the value field intact.
             OfferPreviews.drawCardLayout(null, value, product.data, ImageSize.LARGE, composer, valueFlags | 0xc00, 1);
-            composer.D(true);
+            composer.endNode();
         }
         else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updater = new ItemCompositionLambda(product, value, imageSize, modifier, onTap, onFavoriteTap, $changed, 0);
+            scope.updateScope(new ItemCompositionLambda(product, value, imageSize, modifier, onTap, onFavoriteTap, $changed, 0));
         }
     }
 
@@ -311,22 +314,22 @@ public abstract class VariantRenderers {
      * header. The right column holds the title, a filler and a full-width button whose label is
      * formatted from actionLabelFormat.
      */
-    public static final void renderVariantC(final ProductCardModel.Action product, final boolean value, final boolean value2, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, ChangeTracker $composer, final int $changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
-        composer.L0(-975139450);
-        ListEditor applier = composer.a;
+    public static final void renderVariantC(final ProductCardModel.Action product, final boolean value, final boolean value2, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
+        ComposerImpl composer = (ComposerImpl)$composer;
+        composer.startRestartGroup(-975139450);
+        ListEditor applier = composer.getApplier();
         // The fields are laid out the same as in the text card, except that value2 takes the
         // imageSize slot (256 or 128).
-        int $dirty = $changed | (composer.p(product) ? 4 : 2) | (composer.a(value) ? 32 : 16) | (composer.a(value2) ? 256 : 128) | (composer.p(modifier) ? 2048 : 1024)
-                | (composer.e(onTap) ? 16384 : 8192) | (composer.e(onFavoriteTap) ? 131072 : 65536);
-        if(composer.x0($dirty & 1, ($dirty & 0x12493) != 74898)) {
+        int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(value2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onFavoriteTap) ? 131072 : 65536);
+        if(composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
             TraceMarker marker = ComposeTrace.marker;
             CombinableContext rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
-            int rowHash = Long.hashCode(composer.U());
-            LocalValues rowLocals = composer.v();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
@@ -336,12 +339,12 @@ public abstract class VariantRenderers {
             }
             // Three nodes are opened here (row, left column, right column), matching the three
             // D(true) calls at the header and at the end.
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
@@ -362,15 +365,15 @@ public abstract class VariantRenderers {
             VerticalArrangement topArrangement = Arrangements.top;
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int leftHash = Long.hashCode(composer.U());
-            LocalValues leftLocals = composer.v();
+            int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues leftLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, leftPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, leftLocals);
@@ -381,10 +384,10 @@ public abstract class VariantRenderers {
             // onTap is the fifth parameter, so its field is 0xe000. The stored wrapper is replaced
             // only when that field reads 16384 or the slot is still empty.
             int tapChanged = ($dirty & 0xe000) == 16384 ? 1 : 0;
-            Object tapCallback = composer.s0();
-            if(tapChanged != 0 || tapCallback == ComposerEmpty.empty) {
+            Object tapCallback = composer.rememberedValue();
+            if(tapChanged != 0 || tapCallback == Composer.Companion.getEmpty()) {
                 tapCallback = new DelegateInvoker3(8, onTap);
-                composer.U0(tapCallback);
+                composer.updateRememberedValue(tapCallback);
             }
             CombinableContext cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
             ProductCardData data = product.data;
@@ -396,22 +399,22 @@ public abstract class VariantRenderers {
             CombinableContext headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             int stable = ProductCardModel.Action.stable;
             ProductCells.ProductHeader(product, value, headerModifier, composer, $dirty & 0x7e, 0);
-            composer.D(true);
+            composer.endNode();
             CoroutineRunner2.endBlock(composer, 6);
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
             CombinableContext rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int rightHash = Long.hashCode(composer.U());
-            LocalValues rightLocals = composer.v();
+            int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rightLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rightPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, rightLocals);
@@ -446,17 +449,17 @@ public abstract class VariantRenderers {
             LabelledButtons.LabelledButton(SerializationHelpers.collectAsStringStateWithArgs(labelFormat, new Object[]{shortName == null ? data.name : shortName}, composer), buttonModifier, buttonSize, null, null, null, null, null, onClick,
                     value2, false, 0.0F, 0.0F, null, null, null, null, null, null, EmptyAttributes.instance, null, false, false, null, composer,
                     $dirty << 21 & 0x70000000 | 0x180, 805306368, 0, 66583800);
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         }
         else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             // Each DeliveryScreenLambda created in this file carries a different trailing number
             // (C 7, D 6, E 4, F 5), with the original $changed.
-            scope.updater = new DeliveryScreenLambda(product, value, value2, modifier, onTap, onFavoriteTap, $changed, 7);
+            scope.updateScope(new DeliveryScreenLambda(product, value, value2, modifier, onTap, onFavoriteTap, $changed, 7));
         }
     }
 
@@ -465,20 +468,20 @@ public abstract class VariantRenderers {
      * title, and its button is labelled from filterButtonLabel. The button gets product.attributes
      * rather than EmptyAttributes.instance.
      */
-    public static final void renderVariantD(final ProductCardModel.Filtered product, final boolean value, final boolean value2, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, ChangeTracker $composer, final int $changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
-        composer.L0(1674325414);
-        ListEditor applier = composer.a;
-        int $dirty = $changed | (composer.p(product) ? 4 : 2) | (composer.a(value) ? 32 : 16) | (composer.a(value2) ? 256 : 128) | (composer.p(modifier) ? 2048 : 1024)
-                | (composer.e(onTap) ? 16384 : 8192) | (composer.e(onFavoriteTap) ? 131072 : 65536);
-        if(composer.x0($dirty & 1, ($dirty & 0x12493) != 74898)) {
+    public static final void renderVariantD(final ProductCardModel.Filtered product, final boolean value, final boolean value2, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
+        ComposerImpl composer = (ComposerImpl)$composer;
+        composer.startRestartGroup(1674325414);
+        ListEditor applier = composer.getApplier();
+        int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(value2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onFavoriteTap) ? 131072 : 65536);
+        if(composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
             TraceMarker marker = ComposeTrace.marker;
             CombinableContext rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
-            int rowHash = Long.hashCode(composer.U());
-            LocalValues rowLocals = composer.v();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
@@ -488,12 +491,12 @@ public abstract class VariantRenderers {
             }
             // Three nodes are opened (row, left column, right column) and the header and the end
             // close them.
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
@@ -514,15 +517,15 @@ public abstract class VariantRenderers {
             VerticalArrangement topArrangement = Arrangements.top;
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int leftHash = Long.hashCode(composer.U());
-            LocalValues leftLocals = composer.v();
+            int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues leftLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, leftPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, leftLocals);
@@ -531,10 +534,10 @@ public abstract class VariantRenderers {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             CombinableContext imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
             int tapChanged = ($dirty & 0xe000) == 16384 ? 1 : 0;
-            Object tapCallback = composer.s0();
-            if(tapChanged != 0 || tapCallback == ComposerEmpty.empty) {
+            Object tapCallback = composer.rememberedValue();
+            if(tapChanged != 0 || tapCallback == Composer.Companion.getEmpty()) {
                 tapCallback = new DelegateInvoker3(7, onTap);
-                composer.U0(tapCallback);
+                composer.updateRememberedValue(tapCallback);
             }
             CombinableContext cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
             ProductCardData data = product.data;
@@ -547,22 +550,22 @@ public abstract class VariantRenderers {
             CombinableContext headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             int stable = ProductCardModel.Filtered.stable;
             ProductCells.ProductHeader(product, value, headerModifier, composer, $dirty & 0x7e, 0);
-            composer.D(true);
+            composer.endNode();
             CoroutineRunner2.endBlock(composer, 6);
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
             CombinableContext rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int rightHash = Long.hashCode(composer.U());
-            LocalValues rightLocals = composer.v();
+            int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rightLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rightPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, rightLocals);
@@ -591,15 +594,15 @@ public abstract class VariantRenderers {
             // (0x30000000) in that position.
             LabelledButtons.LabelledButton(buttonLabel, buttonModifier, ButtonSize2.MEDIUM, null, null, null, null, null, onClick, value2, false, 0.0F, 0.0F, null, null, null, null,
                     null, null, attributes, null, false, false, null, composer, $dirty << 21 & 0x70000000 | 0x180, 0, 0, 66583800);
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         }
         else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updater = new DeliveryScreenLambda(product, value, value2, modifier, onTap, onFavoriteTap, $changed, 6);
+            scope.updateScope(new DeliveryScreenLambda(product, value, value2, modifier, onTap, onFavoriteTap, $changed, 6));
         }
     }
 
@@ -608,20 +611,20 @@ public abstract class VariantRenderers {
      * the title, a price preview built from resolved price labels, and a stepper fed from
      * product.label, product.stepperValue and product.onValueChange.
      */
-    public static final void renderVariantE(final ProductCardModel.Labeled product, final boolean value, final boolean value2, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, ChangeTracker $composer, final int $changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
-        composer.L0(-816403076);
-        ListEditor applier = composer.a;
-        int $dirty = $changed | (composer.p(product) ? 4 : 2) | (composer.a(value) ? 32 : 16) | (composer.a(value2) ? 256 : 128) | (composer.p(modifier) ? 2048 : 1024)
-                | (composer.e(onTap) ? 16384 : 8192) | (composer.e(onFavoriteTap) ? 131072 : 65536);
-        if(composer.x0($dirty & 1, ($dirty & 0x12493) != 74898)) {
+    public static final void renderVariantE(final ProductCardModel.Labeled product, final boolean value, final boolean value2, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
+        ComposerImpl composer = (ComposerImpl)$composer;
+        composer.startRestartGroup(-816403076);
+        ListEditor applier = composer.getApplier();
+        int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(value2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onFavoriteTap) ? 131072 : 65536);
+        if(composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
             TraceMarker marker = ComposeTrace.marker;
             CombinableContext rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
-            int rowHash = Long.hashCode(composer.U());
-            LocalValues rowLocals = composer.v();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
@@ -631,12 +634,12 @@ public abstract class VariantRenderers {
             }
             // Four nodes are opened in this method (row, left column, rating row, right column),
             // and four D(true) calls close them.
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
@@ -657,15 +660,15 @@ public abstract class VariantRenderers {
             VerticalArrangement topArrangement = Arrangements.top;
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int leftHash = Long.hashCode(composer.U());
-            LocalValues leftLocals = composer.v();
+            int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues leftLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, leftPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, leftLocals);
@@ -673,10 +676,10 @@ public abstract class VariantRenderers {
             SerializationHelpers.updateIfChanged(composer, setModifier, leftMaterialized);
             CombinableContext imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
             int tapChanged = ($dirty & 0xe000) == 16384 ? 1 : 0;
-            Object tapCallback = composer.s0();
-            if(tapChanged != 0 || tapCallback == ComposerEmpty.empty) {
+            Object tapCallback = composer.rememberedValue();
+            if(tapChanged != 0 || tapCallback == Composer.Companion.getEmpty()) {
                 tapCallback = new DelegateInvoker3(4, onTap);
-                composer.U0(tapCallback);
+                composer.updateRememberedValue(tapCallback);
             }
             CombinableContext cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
             ProductCardData data = product.data;
@@ -688,15 +691,15 @@ public abstract class VariantRenderers {
             // Children are centred vertically so the stars and the count line up. The 48 flag goes
             // with that alignment choice.
             RowMeasurePolicy ratingPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.centerVertically, composer, 48);
-            int ratingHash = Long.hashCode(composer.U());
-            LocalValues ratingLocals = composer.v();
+            int ratingHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues ratingLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext ratingMaterialized = ModifierMaterializer.materialize(composer, ratingRowModifier);
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, ratingPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, ratingLocals);
@@ -710,20 +713,20 @@ public abstract class VariantRenderers {
                     0, null, LocalHolder.currentValue(composer).typography.label.small, composer, 0, 0, 131064);
             // The first D(true) closes the rating row and the second closes the left column, both
             // before endBlock.
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
             CoroutineRunner2.endBlock(composer, 6);
             CombinableContext rightModifier = SizeModifiers.applyWeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int rightHash = Long.hashCode(composer.U());
-            LocalValues rightLocals = composer.v();
+            int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rightLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rightPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, rightLocals);
@@ -756,15 +759,15 @@ public abstract class VariantRenderers {
                     false, false, false, false, null, false, false, null, false, false, null, null, product.stepperValue, null, null,
                     null, false, false, false, stepperTag, null, null, onValueChange, composer, $dirty << 21 & 0x70000000 | 0xd80000, 0, 0, 0,
                     2080372014, 27);
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         }
         else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updater = new DeliveryScreenLambda(product, value, value2, modifier, onTap, onFavoriteTap, $changed, 4);
+            scope.updateScope(new DeliveryScreenLambda(product, value, value2, modifier, onTap, onFavoriteTap, $changed, 4));
         }
     }
 
@@ -773,20 +776,20 @@ public abstract class VariantRenderers {
      * fourth argument, the rating row carries a small badge instead of a count, and a
      * Tertiary-style button is labelled from secondaryButtonLabel.
      */
-    public static final void renderVariantF(final ProductCardModel.OutOfStock product, final boolean value, final boolean value2, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, ChangeTracker $composer, final int $changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
-        composer.L0(1377312292);
-        ListEditor applier = composer.a;
-        int $dirty = $changed | (composer.p(product) ? 4 : 2) | (composer.a(value) ? 32 : 16) | (composer.a(value2) ? 256 : 128) | (composer.p(modifier) ? 2048 : 1024)
-                | (composer.e(onTap) ? 16384 : 8192) | (composer.e(onFavoriteTap) ? 131072 : 65536);
-        if(composer.x0($dirty & 1, ($dirty & 0x12493) != 74898)) {
+    public static final void renderVariantF(final ProductCardModel.OutOfStock product, final boolean value, final boolean value2, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
+        ComposerImpl composer = (ComposerImpl)$composer;
+        composer.startRestartGroup(1377312292);
+        ListEditor applier = composer.getApplier();
+        int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(value2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onFavoriteTap) ? 131072 : 65536);
+        if(composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
             TraceMarker marker = ComposeTrace.marker;
             CombinableContext rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
-            int rowHash = Long.hashCode(composer.U());
-            LocalValues rowLocals = composer.v();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
@@ -794,12 +797,12 @@ public abstract class VariantRenderers {
                 Assertions.fail();
                 throw null;
             }
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
@@ -818,15 +821,15 @@ public abstract class VariantRenderers {
             VerticalArrangement topArrangement = Arrangements.top;
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int leftHash = Long.hashCode(composer.U());
-            LocalValues leftLocals = composer.v();
+            int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues leftLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, leftPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, leftLocals);
@@ -834,10 +837,10 @@ public abstract class VariantRenderers {
             SerializationHelpers.updateIfChanged(composer, setModifier, leftMaterialized);
             CombinableContext imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
             int tapChanged = ($dirty & 0xe000) == 16384 ? 1 : 0;
-            Object tapCallback = composer.s0();
-            if(tapChanged != 0 || tapCallback == ComposerEmpty.empty) {
+            Object tapCallback = composer.rememberedValue();
+            if(tapChanged != 0 || tapCallback == Composer.Companion.getEmpty()) {
                 tapCallback = new DelegateInvoker3(5, onTap);
-                composer.U0(tapCallback);
+                composer.updateRememberedValue(tapCallback);
             }
             CombinableContext cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
             ProductCardData data = product.data;
@@ -850,15 +853,15 @@ public abstract class VariantRenderers {
             CoroutineRunner2.startBlock(composer, 6);
             CombinableContext ratingRowModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             RowMeasurePolicy ratingPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.centerVertically, composer, 48);
-            int ratingHash = Long.hashCode(composer.U());
-            LocalValues ratingLocals = composer.v();
+            int ratingHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues ratingLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext ratingMaterialized = ModifierMaterializer.materialize(composer, ratingRowModifier);
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, ratingPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, ratingLocals);
@@ -877,20 +880,20 @@ public abstract class VariantRenderers {
                     null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, false,
                     notTcx, composer, 384, 0, 0, 4194281);
             // These two D(true) calls close the rating row and then the left column.
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
             CoroutineRunner2.endBlock(composer, 6);
             CombinableContext rightModifier = SizeModifiers.applyWeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int rightHash = Long.hashCode(composer.U());
-            LocalValues rightLocals = composer.v();
+            int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rightLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rightPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, rightLocals);
@@ -920,15 +923,15 @@ public abstract class VariantRenderers {
             LabelledButtons.LabelledButton(SerializationHelpers.collectAsStringState((StatusInfo)ThemeTokens10.secondaryButtonLabel.getValue(), composer, 0), buttonModifier, buttonSize, ButtonStyle.Tertiary, null, null, null, null, onClick, value2,
                     false, 0.0F, 0.0F, null, null, null, null, null, null, EmptyAttributes.instance, null, false, false, null, composer,
                     $dirty << 21 & 0x70000000 | 0xd80, 805306368, 0, 66583792);
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         }
         else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updater = new DeliveryScreenLambda(product, value, value2, modifier, onTap, onFavoriteTap, $changed, 5);
+            scope.updateScope(new DeliveryScreenLambda(product, value, value2, modifier, onTap, onFavoriteTap, $changed, 5));
         }
     }
 
@@ -937,20 +940,20 @@ public abstract class VariantRenderers {
      * composition. modifier, options and both handlers are not checked.
      */
     public static final void renderFramedContent(boolean enabled, boolean value, ProductCardModel product, ImageSize imageSize, ActionCallback onClick, CombinableContext modifier, Map options, TapHandler onTap,
-            EventHandler onFavoriteTap, ChangeTracker $composer, final int $changed) {
+            EventHandler onFavoriteTap, Composer $composer, final int $changed) {
         product.getClass();
         imageSize.getClass();
         onClick.getClass();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
-        composer.L0(-1517102708);
+        ComposerImpl composer = (ComposerImpl)$composer;
+        composer.startRestartGroup(-1517102708);
         // The fields are ordered as the nine parameters, from enabled (4 or 2) to onFavoriteTap
         // (67108864 or 33554432), each three bits wide.
-        int $dirty = $changed | (composer.a(enabled) ? 4 : 2) | (composer.a(value) ? 32 : 16) | (composer.p(product) ? 256 : 128)
-                | (composer.c(imageSize.ordinal()) ? 2048 : 1024) | (composer.e(onClick) ? 16384 : 8192) | (composer.p(modifier) ? 131072 : 65536)
-                | (composer.p(options) ? 1048576 : 524288) | (composer.e(onTap) ? 8388608 : 4194304) | (composer.e(onFavoriteTap) ? 67108864 : 33554432);
+        int $dirty = $changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(product) ? 256 : 128)
+                | (composer.changed(imageSize.ordinal()) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536)
+                | (composer.changed(options) ? 1048576 : 524288) | (composer.changedInstance(onTap) ? 8388608 : 4194304) | (composer.changedInstance(onFavoriteTap) ? 67108864 : 33554432);
         // 0x2492493 takes bit 0 and the low bit of all nine fields. 38347922 is 0x2492492, the
         // value when every field is at its lower value.
-        if(composer.x0($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
+        if(composer.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
             TraceMarker marker = ComposeTrace.marker;
             long surfaceColor = ColorValues.toLong(LocalHolder.currentValue(composer).surface);
             DpCompanion dpCompanion = DpConstants.companion;
@@ -961,13 +964,13 @@ public abstract class VariantRenderers {
                     $dirty >> 3 & 0xe000 | 0x30d80, 0);
         }
         else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             // Both ProductCardRestart uses in this file pass the original $changed, with 0 here
             // and 1 in renderProductList.
-            scope.updater = new ProductCardRestart(enabled, value, product, imageSize, onClick, modifier, options, onTap, onFavoriteTap, $changed, 0);
+            scope.updateScope(new ProductCardRestart(enabled, value, product, imageSize, onClick, modifier, options, onTap, onFavoriteTap, $changed, 0));
         }
     }
 
@@ -977,15 +980,15 @@ public abstract class VariantRenderers {
      * renderFramedContent, the arguments are not null-checked at entry.
      */
     public static final void renderProductList(boolean enabled, boolean value, ProductCardModel product, ImageSize imageSize, ActionCallback onClick, CombinableContext modifier, Map options, TapHandler onTap,
-            EventHandler onFavoriteTap, ChangeTracker $composer, final int $changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
-        composer.L0(1369739819);
-        int $dirty = $changed | (composer.a(enabled) ? 4 : 2) | (composer.a(value) ? 32 : 16) | (composer.p(product) ? 256 : 128)
-                | (composer.c(imageSize.ordinal()) ? 2048 : 1024) | (composer.e(onClick) ? 16384 : 8192) | (composer.p(modifier) ? 131072 : 65536)
-                | (composer.p(options) ? 1048576 : 524288) | (composer.e(onTap) ? 8388608 : 4194304) | (composer.e(onFavoriteTap) ? 67108864 : 33554432);
-        if(composer.x0($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
+            EventHandler onFavoriteTap, Composer $composer, final int $changed) {
+        ComposerImpl composer = (ComposerImpl)$composer;
+        composer.startRestartGroup(1369739819);
+        int $dirty = $changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(product) ? 256 : 128)
+                | (composer.changed(imageSize.ordinal()) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536)
+                | (composer.changed(options) ? 1048576 : 524288) | (composer.changedInstance(onTap) ? 8388608 : 4194304) | (composer.changedInstance(onFavoriteTap) ? 67108864 : 33554432);
+        if(composer.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
             TraceMarker marker = ComposeTrace.marker;
-            MetricsLogger metricsLogger = (MetricsLogger)composer.t(LocalDensityKey.local);
+            MetricsLogger metricsLogger = (MetricsLogger)composer.consume(LocalDensityKey.local);
             // properties is rebuilt on every pass. LinkedHashMap keeps the order produced by
             // merge.
             LinkedHashMap merged = MapUtils.merge(SettingsMap.current(composer), options);
@@ -1012,13 +1015,13 @@ public abstract class VariantRenderers {
             // The plain | evaluates composer.e for both the logger and properties on every pass.
             // Using || would skip the later calls once an earlier one is true. onClick's field is
             // 0xe000.
-            boolean callbackChanged = composer.e(metricsLogger) | composer.e(properties) | ($dirty & 0xe000) == 16384;
-            Object clickCallback = composer.s0();
-            if(callbackChanged || clickCallback == ComposerEmpty.empty) {
+            boolean callbackChanged = composer.changedInstance(metricsLogger) | composer.changedInstance(properties) | ($dirty & 0xe000) == 16384;
+            Object clickCallback = composer.rememberedValue();
+            if(callbackChanged || clickCallback == Composer.Companion.getEmpty()) {
                 // The click callback captures the logger, the filtered properties and onClick, so
                 // it is rebuilt when any of the three changes.
                 clickCallback = new WidgetActionCallback(metricsLogger, properties, onClick, 13);
-                composer.U0(clickCallback);
+                composer.updateRememberedValue(clickCallback);
             }
             // Each call to this method passes a new StateContentLambda holding product, enabled,
             // value, onTap, onFavoriteTap and imageSize.
@@ -1026,11 +1029,11 @@ public abstract class VariantRenderers {
                     100663296, 196);
         }
         else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updater = new ProductCardRestart(enabled, value, product, imageSize, onClick, modifier, options, onTap, onFavoriteTap, $changed, 1);
+            scope.updateScope(new ProductCardRestart(enabled, value, product, imageSize, onClick, modifier, options, onTap, onFavoriteTap, $changed, 1));
         }
     }
 
@@ -1038,20 +1041,20 @@ public abstract class VariantRenderers {
      * Row of fixed rounded boxes sized from the theme's corner radius and fixed widths. It reads
      * no product data and depends only on modifier.
      */
-    public static final void renderDividerRows(CombinableContext modifier, ChangeTracker $composer, final int $changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
-        composer.L0(-383630272);
-        ListEditor applier = composer.a;
+    public static final void renderDividerRows(CombinableContext modifier, Composer $composer, final int $changed) {
+        ComposerImpl composer = (ComposerImpl)$composer;
+        composer.startRestartGroup(-383630272);
+        ListEditor applier = composer.getApplier();
         // modifier is the only parameter, so its field is the 2-bit value 4 or 2. The test at 879
         // is false only when ($dirty & 3) equals 2.
-        int $dirty = (composer.p(modifier) ? 4 : 2) | $changed;
-        if(composer.x0($dirty & 1, ($dirty & 3) != 2)) {
+        int $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
+        if(composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             TraceMarker marker = ComposeTrace.marker;
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
-            int rowHash = Long.hashCode(composer.U());
-            LocalValues rowLocals = composer.v();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
@@ -1061,12 +1064,12 @@ public abstract class VariantRenderers {
             }
             // Three nodes are opened (row, left column, right column), and the D(true) calls at
             // 939, 968 and 969 close them.
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
@@ -1088,15 +1091,15 @@ public abstract class VariantRenderers {
             VerticalArrangement topArrangement = Arrangements.top;
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int leftHash = Long.hashCode(composer.U());
-            LocalValues leftLocals = composer.v();
+            int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues leftLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, leftPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, leftLocals);
@@ -1108,22 +1111,22 @@ public abstract class VariantRenderers {
             CombinableContext lineModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             DpCompanion dpCompanion = DpConstants.companion;
             BoxAlignments.Box(PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.width(lineModifier, 16.0F), CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius()))), composer, 0);
-            composer.D(true);
+            composer.endNode();
             CoroutineRunner2.endBlock(composer, 6);
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
             FillModifier rightModifier = new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int rightHash = Long.hashCode(composer.U());
-            LocalValues rightLocals = composer.v();
+            int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rightLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rightPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, rightLocals);
@@ -1139,15 +1142,15 @@ public abstract class VariantRenderers {
             CoroutineRunner2.fillSpace(columnScope, composer, 6);
             BoxAlignments.Box(PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.width(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 44.0F), CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius()))), composer, 0);
             CoroutineRunner2.edgeSpace(columnScope, composer, 6);
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         }
         else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updater = new ComposableBlockLambda(modifier, $changed, 23);
+            scope.updateScope(new ComposableBlockLambda(modifier, $changed, 23));
         }
     }
 
@@ -1155,23 +1158,23 @@ public abstract class VariantRenderers {
      * Unavailable product. It uses the action-card layout but has no button: the right column ends
      * with the title, a filler and a LARGE price preview. There is no value2 parameter.
      */
-    public static final void renderVariantH(final ProductCardModel.Unavailable product, final boolean value, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, ChangeTracker $composer, final int $changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)$composer;
-        composer.L0(509017314);
-        ListEditor applier = composer.a;
+    public static final void renderVariantH(final ProductCardModel.Unavailable product, final boolean value, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
+        ComposerImpl composer = (ComposerImpl)$composer;
+        composer.startRestartGroup(509017314);
+        ListEditor applier = composer.getApplier();
         // With value2 absent, modifier moves to 0x380 (256 or 128), onTap to 0x1c00 (2048 or 1024)
         // and onFavoriteTap to 0xe000 (16384 or 8192).
-        int $dirty = $changed | (composer.p(product) ? 4 : 2) | (composer.a(value) ? 32 : 16) | (composer.p(modifier) ? 256 : 128) | (composer.e(onTap) ? 2048 : 1024)
-                | (composer.e(onFavoriteTap) ? 16384 : 8192);
+        int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onTap) ? 2048 : 1024)
+                | (composer.changedInstance(onFavoriteTap) ? 16384 : 8192);
         // 0x2493 takes bit 0 and the low bits of five fields. 9362 is 2 + 16 + 128 + 1024 + 8192.
-        if(composer.x0($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if(composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             TraceMarker marker = ComposeTrace.marker;
             CombinableContext rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
-            int rowHash = Long.hashCode(composer.U());
-            LocalValues rowLocals = composer.v();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
@@ -1181,12 +1184,12 @@ public abstract class VariantRenderers {
             }
             // Three nodes are opened (row, left column, right column) and three D(true) calls
             // close them.
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
@@ -1207,15 +1210,15 @@ public abstract class VariantRenderers {
             VerticalArrangement topArrangement = Arrangements.top;
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int leftHash = Long.hashCode(composer.U());
-            LocalValues leftLocals = composer.v();
+            int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues leftLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, leftPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, leftLocals);
@@ -1226,10 +1229,10 @@ public abstract class VariantRenderers {
             // onTap sits one slot lower than in the other tapped variants, so the test is 0x1c00
             // == 2048 instead of 0xe000 == 16384.
             int tapChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object tapCallback = composer.s0();
-            if(tapChanged != 0 || tapCallback == ComposerEmpty.empty) {
+            Object tapCallback = composer.rememberedValue();
+            if(tapChanged != 0 || tapCallback == Composer.Companion.getEmpty()) {
                 tapCallback = new DelegateInvoker3(3, onTap);
-                composer.U0(tapCallback);
+                composer.updateRememberedValue(tapCallback);
             }
             CombinableContext cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
             ProductCardData data = product.data;
@@ -1242,22 +1245,22 @@ public abstract class VariantRenderers {
             CombinableContext headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             int stable = ProductCardModel.Unavailable.stable;
             ProductCells.ProductHeader(product, value, headerModifier, composer, $dirty & 0x7e, 0);
-            composer.D(true);
+            composer.endNode();
             CoroutineRunner2.endBlock(composer, 6);
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
             CombinableContext rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int rightHash = Long.hashCode(composer.U());
-            LocalValues rightLocals = composer.v();
+            int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rightLocals = composer.getCurrentCompositionLocalMap();
             CombinableContext rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
-            composer.N0();
-            if(composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rightPolicy);
             SerializationHelpers.updateIfChanged(composer, setLocals, rightLocals);
@@ -1274,16 +1277,16 @@ public abstract class VariantRenderers {
                     24960, 110584);
             CoroutineRunner2.fillSpace(ColumnWeights.instance, composer, 6);
             OfferPreviews.drawCardLayout(null, value, product.data, ImageSize.LARGE, composer, valueFlags | 0xc00, 1);
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         }
         else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             // The original $changed is passed on, and the trailing 9 goes with RestartLambda.
-            scope.updater = new RestartLambda(product, value, modifier, onTap, onFavoriteTap, $changed, 9);
+            scope.updateScope(new RestartLambda(product, value, modifier, onTap, onFavoriteTap, $changed, 9));
         }
     }
 }

@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes Vector as four elements. Only id is required.
@@ -33,13 +37,13 @@ public final class VectorSerializer implements GeneratedSerializer {
       // Entry 3 of Vector.serializers supplies the keyframes serializer. All three methods use
       // that same entry.
       LazyValue[] serializers = Vector.serializers;
-      return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.c(FloatArraySerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c((KSerializer)serializers[3].getValue())};
+      return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FloatArraySerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)serializers[3].getValue())};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      StructuredDecoder composite = decoder.b(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       LazyValue[] serializers = Vector.serializers;
       String id = null;
       float[] value = null;
@@ -51,7 +55,7 @@ public final class VectorSerializer implements GeneratedSerializer {
       int mask = 0;
 
       while (reading) {
-         int index = composite.q(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          // -1 ends the loop. Any index outside 0–3 goes to throwUnknownField, and the method then
          // returns null.
          if (index == -1) {
@@ -65,23 +69,23 @@ public final class VectorSerializer implements GeneratedSerializer {
                   }
 
                   // The value read so far for this element is passed in with the call.
-                  keyframes = (List)composite.j(descriptor, 3, (ValueSerializer2)serializers[3].getValue(), keyframes);
+                  keyframes = (List)composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), keyframes);
                   mask |= 8;
                } else {
-                  expression = (String)composite.j(descriptor, 2, StringSerializer.INSTANCE, expression);
+                  expression = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, expression);
                   mask |= 4;
                }
             } else {
-               value = (float[])composite.j(descriptor, 1, FloatArraySerializer.INSTANCE, value);
+               value = (float[])composite.decodeNullableSerializableElement(descriptor, 1, FloatArraySerializer.INSTANCE, value);
                mask |= 2;
             }
          } else {
-            id = composite.p(descriptor, 0);
+            id = composite.decodeStringElement(descriptor, 0);
             mask |= 1;
          }
       }
 
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
       return new Vector(mask, id, value, expression, keyframes, null);
    }
 
@@ -94,28 +98,28 @@ public final class VectorSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object object) {
       Vector vector = (Vector)object;
       SerialDescriptor descriptor = this.getDescriptor();
-      StructuredEncoder composite = encoder.b(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       LazyValue[] serializers = Vector.serializers;
       String id = vector.id;
       List keyframes = vector.keyframes;
       String expression = vector.expression;
       float[] value = vector.value;
       // id is always written.
-      composite.z(descriptor, 0, id);
-      // Optional elements are written when non-null, or whenever composite.p(descriptor) returns
+      composite.encodeStringElement(descriptor, 0, id);
+      // Optional elements are written when non-null, or whenever composite.shouldEncodeElementDefault(descriptor, 1) returns
       // true.
-      if (composite.p(descriptor) || value != null) {
-         composite.i(descriptor, 1, FloatArraySerializer.INSTANCE, value);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || value != null) {
+         composite.encodeNullableSerializableElement(descriptor, 1, FloatArraySerializer.INSTANCE, value);
       }
 
-      if (composite.p(descriptor) || expression != null) {
-         composite.i(descriptor, 2, StringSerializer.INSTANCE, expression);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || expression != null) {
+         composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, expression);
       }
 
-      if (composite.p(descriptor) || keyframes != null) {
-         composite.i(descriptor, 3, (KSerializer)serializers[3].getValue(), keyframes);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || keyframes != null) {
+         composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), keyframes);
       }
 
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
    }
 }

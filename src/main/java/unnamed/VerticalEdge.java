@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum VerticalEdge {
     Top,
     Bottom;
@@ -7,9 +10,9 @@ public enum VerticalEdge {
     /**
      * Built once from values(), which lists Top then Bottom.
      */
-    private static final EnumEntryList entries = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import org.koin.core.qualifier.Qualifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Column of list items resolved from component specs. Only children whose isVisible() is true are
@@ -49,37 +51,37 @@ public final class VerticalListNode implements Renderable {
 
    @Override
    public final void RenderContent(int index, boolean enabled, boolean selected, ActionCallback4 callback, ComposerContract composerContract, int changed) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerContract;
-      composer.J0(-658322384);
-      ListEditor applier = composer.a;
+      ComposerImpl composer = (ComposerImpl) composerContract;
+      composer.startReplaceGroup(-658322384);
+      ListEditor applier = composer.getApplier();
       ModifierType providerKey = ComposerInternals.providerKey;
       // getVisibleChildren builds a new list on each call, and this branch calls it twice.
       // Visibility is re-read each time.
       if (this.getVisibleChildren().size() < 2) {
          // Zero or one visible child: render it directly without a column.
-         composer.J0(-1261243022);
+         composer.startReplaceGroup(-1261243022);
          ListItemNode onlyChild = (ListItemNode) CollectionUtils4.firstOrNull(this.getVisibleChildren());
          if (onlyChild == null) {
-            composer.J0(-1261243023);
+            composer.startReplaceGroup(-1261243023);
          } else {
-            composer.J0(-1287611248);
+            composer.startReplaceGroup(-1287611248);
             // Passes the caller's changed bits within 0x1ffe, with 0x8000 set on top.
             ToastTimingPolicy.render(index, enabled, selected, callback, onlyChild, composer, changed & 0x1ffe | 0x8000);
          }
 
-         composer.D(false);
-         composer.D(false);
+         composer.endReplaceGroup();
+         composer.endReplaceGroup();
       } else {
          // Several visible children: a column with 8dp spacing, one box per child.
-         composer.J0(-1261127733);
+         composer.startReplaceGroup(-1261127733);
          ArrangementStrategy arrangement = AlignmentCompanion.INSTANCE;
          EmptyMarker48 marker = ArrangementCompanion.instance;
          SpacedArrangement spacing = AlignmentCompanion.dp(8.0F);
          EmptyModifier emptyModifier = EmptyModifier.instance;
          CombinableContext columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
          MeasureConfig columnPolicy = BoxMeasurer.measure(spacing, BiasAlignments.topBias, composer, 6);
-         int compositeKeyHash = Long.hashCode(composer.U());
-         LocalValuesMap localMap = composer.v();
+         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
          CombinableContext materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
          ModuleFactory5 constructor = ComposeNodeKeys.constructorKey;
          // A null applier throws here, before any node is created or reused.
@@ -88,13 +90,13 @@ public final class VerticalListNode implements Renderable {
             throw null;
          }
 
-         composer.N0();
-         // When composer.S is set a new node is built from the constructor key; otherwise the
+         composer.startReusableNode();
+         // When composer.getInserting() is set a new node is built from the constructor key; otherwise the
          // existing node is reused.
-         if (composer.S) {
-            composer.u(constructor);
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.X0();
+            composer.useNode();
          }
 
          // Properties are written to the node chosen just above, so these calls must stay after
@@ -104,22 +106,22 @@ public final class VerticalListNode implements Renderable {
          SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHashKey, compositeKeyHash);
          SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.resetKey);
          SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifierKey, materializedColumn);
-         composer.J0(-305718238);
+         composer.startReplaceGroup(-305718238);
          // Each visible child is wrapped in its own full-width box, aligned top-start, and drawn
          // with horizontal layout.
          for (ListItemNode child : (ArrayList<ListItemNode>) this.getVisibleChildren()) {
             CombinableContext itemModifier = NavigationUtils.thenPadding(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), true);
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.box(BiasAlignments.topStart, false);
             ModifierType itemProviderKey = ComposerInternals.providerKey;
-            int itemKeyHash = Long.hashCode(composer.U());
-            LocalValuesMap itemLocalMap = composer.v();
+            int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap itemLocalMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materializedItem = ModifierMaterializer.materialize(composer, itemModifier);
             ModuleFactory5 itemConstructor = ComposeNodeKeys.constructorKey;
-            composer.N0();
-            if (composer.S) {
-               composer.u(itemConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(itemConstructor);
             } else {
-               composer.X0();
+               composer.useNode();
             }
 
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, boxPolicy);
@@ -131,13 +133,13 @@ public final class VerticalListNode implements Renderable {
             // 0xe000, and always sets 0xc00 and 0x40000. For example, changed = 0x2 gives 0x40c02.
             child.renderRow(index, enabled, selected, LayoutMode3.Horizontal, callback, composer,
                   changed & 0xe | 0xc00 | changed & 0x70 | changed & 0x380 | changed << 3 & 0xe000 | 0x40000);
-            composer.D(true);
+            composer.endNode();
          }
 
          UrlBuilder.endGroup(composer, false, true, false);
       }
 
-      composer.D(false);
+      composer.endReplaceGroup();
    }
 
    @Override

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Video {
     public final String videoId;
@@ -12,11 +14,11 @@ public final class Video {
     /**
      * Mask bits: 1 gives videoId "", 2 null previewPath, 4 empty sources.
      */
-    public Video(String videoId, String previewPath, List sources, int mask, DefaultConstructorMarker5 marker) {
+    public Video(String videoId, String previewPath, List sources, int mask, DefaultConstructorMarker marker) {
         this(
                 (mask & 1) != 0 ? "" : videoId,
                 (mask & 2) != 0 ? null : previewPath,
-                (mask & 4) != 0 ? EmptyList3.INSTANCE : sources);
+                (mask & 4) != 0 ? EmptyList.INSTANCE : sources);
     }
 
     @Override
@@ -28,13 +30,13 @@ public final class Video {
             return false;
         }
         Video that = (Video) other;
-        if (!ObjectsUtil.areEqual(this.videoId, that.videoId)) {
+        if (!Intrinsics.areEqual(this.videoId, that.videoId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.previewPath, that.previewPath)) {
+        if (!Intrinsics.areEqual(this.previewPath, that.previewPath)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sources, that.sources)) {
+        if (!Intrinsics.areEqual(this.sources, that.sources)) {
             return false;
         }
         return true;

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor's parameter order picks the kind: (indexState, setter, callback) renders the
  * feed section, (setter, indexState, callback) the video banner.
  */
-public final class VideoBlockRenderer implements ThreeArgFunction {
+public final class VideoBlockRenderer implements Function3 {
     public final int kind;
     public final MutableStateHolder indexState;
     public final ValueSetter valueSetter;
@@ -22,18 +26,18 @@ public final class VideoBlockRenderer implements ThreeArgFunction {
     @Override
     public final Object invoke(Object route, Object composer, Object changedFlags) {
         // changedFlags is ignored; composer must be a ChangeTracker and an
-        // androidx.compose.runtime.a, or the casts throw.
+        // ComposerImpl, or the casts throw.
         int kind = this.kind;
         Integer missing = null;
-        UnitResult done = UnitResult.INSTANCE;
-        EmptySentinel empty = ComposerEmpty.EMPTY;
+        Unit done = Unit.INSTANCE;
+        EmptySentinel empty = Composer.Companion.getEmpty();
         StateValue state = this.indexState;
         ValueSetter setter = this.valueSetter;
         switch (kind) {
             case 0:
                 {
                     TcRoute tcRoute = (TcRoute) route;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     NavEntryTable entryTable = NavEntries.TABLE;
                     ScreenKey screenKey = ScreenKeys.DEFAULT;
                     Map arguments = tcRoute.arguments;
@@ -47,31 +51,31 @@ public final class VideoBlockRenderer implements ThreeArgFunction {
                     PagingArgs pagingArgs = new PagingArgs(tagId, breadcrumbTagId);
                     Integer index = (Integer) state.getValue();
                     boolean clickChanged = tracker.changed(setter);
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) tracker;
-                    Object onClick = composerImpl.s0();
+                    ComposerImpl composerImpl = (ComposerImpl) tracker;
+                    Object onClick = composerImpl.rememberedValue();
                     // A new callback is built only when the setter changed or nothing was stored
                     // yet; otherwise the stored one is reused.
                     if (clickChanged || onClick == empty) {
                         // Variant 7 here, versus 0 in the banner branch, selects a different
                         // CallbackAction for the same setter.
                         onClick = new CallbackAction(setter, 7);
-                        composerImpl.U0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     ActionCallback clickCallback = (ActionCallback) onClick;
                     boolean firstChanged = tracker.changed(setter);
-                    Object onFirstValue = composerImpl.s0();
+                    Object onFirstValue = composerImpl.rememberedValue();
                     if (firstChanged || onFirstValue == empty) {
                         // Variants 0 and 1 keep the two consumers distinct even though both wrap
                         // the same setter.
                         onFirstValue = new ValueChangeAction(setter, 0);
-                        composerImpl.U0(onFirstValue);
+                        composerImpl.updateRememberedValue(onFirstValue);
                     }
                     ValueConsumer firstConsumer = (ValueConsumer) onFirstValue;
                     boolean secondChanged = tracker.changed(setter);
-                    Object onSecondValue = composerImpl.s0();
+                    Object onSecondValue = composerImpl.rememberedValue();
                     if (secondChanged || onSecondValue == empty) {
                         onSecondValue = new ValueChangeAction(setter, 1);
-                        composerImpl.U0(onSecondValue);
+                        composerImpl.updateRememberedValue(onSecondValue);
                     }
                     ValueConsumer secondConsumer = (ValueConsumer) onSecondValue;
                     // tagId and breadcrumbTagId may both be null here.
@@ -82,7 +86,7 @@ public final class VideoBlockRenderer implements ThreeArgFunction {
             default:
                 {
                     TcRoute tcRoute = (TcRoute) route;
-                    ChangeTracker tracker = (ChangeTracker) composer;
+                    Composer tracker = (Composer) composer;
                     NavEntryTable entryTable = NavEntries.TABLE;
                     ScreenKey screenKey = ScreenKeys.DEFAULT;
                     Map arguments = tcRoute.arguments;
@@ -147,32 +151,32 @@ public final class VideoBlockRenderer implements ThreeArgFunction {
                     }
                     if (video == null) {
                         // Required route arguments are missing: run the fallback effect instead of the banner.
-                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) tracker;
+                        ComposerImpl composerImpl = (ComposerImpl) tracker;
                         // Each branch passes its own constant to J0 and ends with D(false); keep
                         // the pair together and the constants distinct.
-                        composerImpl.J0(-1508561804);
-                        boolean setterChanged = composerImpl.e(setter);
-                        Object effect = composerImpl.s0();
+                        composerImpl.startReplaceGroup(-1508561804);
+                        boolean setterChanged = composerImpl.changedInstance(setter);
+                        Object effect = composerImpl.rememberedValue();
                         if (setterChanged || effect == empty) {
                             effect = new SuspendCallback(setter, null, 1);
-                            composerImpl.U0(effect);
+                            composerImpl.updateRememberedValue(effect);
                         }
                         // The effect is keyed on done and reused unless the setter changes.
                         Navigator.launchEffect(composerImpl, (TwoArgFunction) effect, done);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) tracker;
-                        composerImpl.J0(-1508456776);
+                        ComposerImpl composerImpl = (ComposerImpl) tracker;
+                        composerImpl.startReplaceGroup(-1508456776);
                         // The index is read only when a banner is drawn.
                         Integer index = (Integer) state.getValue();
-                        boolean setterChanged = composerImpl.e(setter);
-                        Object onClick = composerImpl.s0();
+                        boolean setterChanged = composerImpl.changedInstance(setter);
+                        Object onClick = composerImpl.rememberedValue();
                         if (setterChanged || onClick == empty) {
                             onClick = new CallbackAction(setter, 0);
-                            composerImpl.U0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         BannerComposablesKt.Banner(video, index, (ActionCallback) onClick, callback, composerImpl, 0);
-                        composerImpl.D(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return done;
                 }

@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Writes VideoCover as a single required string element, video_url.
@@ -21,7 +25,7 @@ public final class VideoCoverSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = getDescriptor();
       // Opens the structure. Every path that completes must reach endStructure.
-      CompositeDecoder input = decoder.b(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       int mask = 0;
       String videoUrl = null;
       boolean reading = true;
@@ -59,7 +63,7 @@ public final class VideoCoverSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       MaterialTileDto.VideoCover videoCover = (MaterialTileDto.VideoCover) value;
       SerialDescriptor descriptor = getDescriptor();
-      StructuredEncoder output = encoder.b(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, videoCover.videoUrl);
       output.endStructure(descriptor);
    }

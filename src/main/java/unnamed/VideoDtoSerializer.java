@@ -5,6 +5,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for VideoDto with three elements, all marked optional, so any of them may be missing
@@ -32,15 +37,15 @@ public final class VideoDtoSerializer implements GeneratedSerializer {
         final KSerializer[] arr2 = new KSerializer[3];
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         arr2[0] = stringSerializer;
-        arr2[1] = BuiltinSerializersKt.c(stringSerializer);
-        arr2[2] = BuiltinSerializersKt.c((KSerializer) VideoSourcesDtoSerializer.INSTANCE);
+        arr2[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        arr2[2] = BuiltinSerializersKt.getNullable((KSerializer) VideoSourcesDtoSerializer.INSTANCE);
         return arr2;
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = VideoDtoSerializer.descriptor;
-        final CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int reading = 1;
         // seen records which elements were read: 1 for video_id, 2 for preview_path and 4 for
         // sources. For example, input with only sources gives 4, and the mask is passed to
@@ -89,12 +94,12 @@ public final class VideoDtoSerializer implements GeneratedSerializer {
         String previewPath = videoDto.previewPath;
         String videoId = videoDto.videoId;
         final SerialDescriptor descriptor2 = VideoDtoSerializer.descriptor;
-        final CompositeEncoder compositeEncoder = encoder.b(descriptor2);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Unless defaults are forced, video_id is omitted when it equals "", and the other two
         // elements are omitted when they are null.
         if (compositeEncoder.shouldEncodeDefaults(descriptor2)) {
             compositeEncoder.encodeStringElement(descriptor2, 0, videoId);
-        } else if (!ObjectsUtil.areEqual(videoId, "")) {
+        } else if (!Intrinsics.areEqual(videoId, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 0, videoId);
         }
         if (compositeEncoder.shouldEncodeDefaults(descriptor2)) {

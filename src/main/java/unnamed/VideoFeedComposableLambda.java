@@ -5,6 +5,9 @@ import ru.x5.media.videofeed.ui.VideoFeedCallbacks;
 import ru.x5.media.videofeed.ui.VideoFeedChrome;
 import ru.x5.media.videofeed.ui.VideoFeedOverlays;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * arity is a variant tag, not an argument count. The first constructor sets 1 and renders
@@ -58,18 +61,18 @@ public final class VideoFeedComposableLambda implements BiValueConsumer {
                 ConnectionEvent connectionEvent = (ConnectionEvent) feedCallbacks;
                 AppContextView contextView = (AppContextView) onAction;
                 AppConfigViewModel configViewModel = (AppConfigViewModel) onEvent;
-                MutableState2 firstState = (MutableState2) stateA;
-                MutableState2 secondState = (MutableState2) stateB;
-                MutableState2 thirdState = (MutableState2) stateC;
-                MutableState2 fourthState = (MutableState2) stateD;
-                UiComposer composer = (UiComposer) o;
+                MutableState firstState = (MutableState) stateA;
+                MutableState secondState = (MutableState) stateB;
+                MutableState thirdState = (MutableState) stateC;
+                MutableState fourthState = (MutableState) stateD;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 // The low bits of changed go to x0. When it returns false, A0 is called instead of
                 // composing the content.
                 boolean parametersChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                if (composerImpl.x0(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     SlotMarker empty = ComposerConstants.EMPTY;
                     // The tier comes from tierState's current value each time this body runs and
                     // selects the theme passed to TierTheme.content.
@@ -77,7 +80,7 @@ public final class VideoFeedComposableLambda implements BiValueConsumer {
                     ComposableContent content = ComposableLambdas.remember(1343757110, new FeedContentBody(configViewModel, this.contentProvider, firstState, secondState, thirdState, fourthState, contextView, connectionEvent, isEnabled), composerImpl);
                     TierTheme.content(tier, this.isVisible, content, composerImpl, 384);
                 } else {
-                    composerImpl.A0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -93,7 +96,7 @@ public final class VideoFeedComposableLambda implements BiValueConsumer {
                 ValueConsumer consumer = (ValueConsumer) stateB;
                 VideoFeedChrome chrome = (VideoFeedChrome) stateC;
                 CombinableContext context = (CombinableContext) stateD;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int flags = RecomposeFlags.update(805306377);
                 VideoFeedScreen.render(viewModel, callbacks, action, overlays, this.isVisible, flag, consumer, chrome, this.contentProvider, isEnabled, context, composer, flags);
                 return unitValue;
@@ -106,7 +109,7 @@ public final class VideoFeedComposableLambda implements BiValueConsumer {
      * videoFeedState holds a MutableState2 that is later read as a ReadableState, and onEvent
      * holds the AppConfigViewModel.
      */
-    public VideoFeedComposableLambda(boolean z, MutableState2 destructiveViewBinding, ConnectionEvent eventObserver, boolean z2, ActionCallback4 pendingEvent, AppContextView splitEventBatching, AppConfigViewModel appConfigViewModel, MutableState2 lifecycleTag, MutableState2 lifecycleSubscriberFactory, MutableState2 lifecycleEvent, MutableState2 tagCheckWorker) {
+    public VideoFeedComposableLambda(boolean z, MutableState destructiveViewBinding, ConnectionEvent eventObserver, boolean z2, ActionCallback4 pendingEvent, AppContextView splitEventBatching, AppConfigViewModel appConfigViewModel, MutableState lifecycleTag, MutableState lifecycleSubscriberFactory, MutableState lifecycleEvent, MutableState tagCheckWorker) {
         this.arity = 0;
         this.isVisible = z;
         this.videoFeedState = destructiveViewBinding;

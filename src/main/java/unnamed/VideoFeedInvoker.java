@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument for one RecipeCatalogKt.render call, so the call can be repeated later with
@@ -44,10 +46,10 @@ implements prh {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ChangeTracker changeTracker = (ChangeTracker)object;
+        Composer changeTracker = (Composer)object;
         // The changed flags are a fixed value, not derived from the arguments, so every call
         // passes the same mask.
-        int n2 = ChangedFlags.normalize(0x200001);
+        int n2 = RecomposeScopeImplKt.updateChangedFlags(0x200001);
         // Arguments must keep render's parameter order. Several share a type (five
         // ActionCallback4, four ValueConsumer), so a swap still compiles but wires the wrong
         // callback.

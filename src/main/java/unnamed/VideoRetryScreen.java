@@ -1,28 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Shows a centered title and subtitle over the main surface color, plus a retry button only when
  * showRetry is true.
  */
 public abstract class VideoRetryScreen {
 
-    public static final void RetryContent(final CombinableContext modifier, final boolean showRetry, final ActionCallback4 onRetry, ChangeTracker $composer, final int $changed) {
+    public static final void RetryContent(final CombinableContext modifier, final boolean showRetry, final ActionCallback4 onRetry, Composer $composer, final int $changed) {
         onRetry.getClass();
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) $composer;
-        composer.L0(1951518271);
-        ListEditor current$iv = composer.a;
+        final ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1951518271);
+        ListEditor current$iv = composer.getApplier();
         // Each parameter has its own change-flag slot: showRetry uses 4 (changed) or 2 (same),
         // onRetry uses 32 or 16, and modifier uses 256 or 128.
-        final int $dirty = $changed | (composer.a(showRetry) ? 4 : 2) | (composer.e(onRetry) ? 32 : 16) | (composer.p(modifier) ? 256 : 128);
+        final int $dirty = $changed | (composer.changed(showRetry) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // Mask 147 is 1+2+16+128. The result equals 146 only when all three parameters report
         // "same" and bit 1 is clear, so that is the only case where the body can be skipped.
-        if (composer.x0($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             ModifierType modifierType = ComposerInternals.providerKey;
             CombinableContext background$default = BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).surfaces.main().color(), AppUtilsKt.mainHandler);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy$iv = BoxAlignments.measurePolicy(AlignmentCompanion.center, false);
-            int keyHash = Long.hashCode(composer.U());
-            LocalValueMap localMap = composer.v();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized = KotlinFlowKtHelper.materialize(composer, background$default);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
@@ -31,11 +35,11 @@ public abstract class VideoRetryScreen {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 updateIfChanged = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composer, updateIfChanged, measurePolicy$iv);
@@ -54,14 +58,14 @@ public abstract class VideoRetryScreen {
             CombinableContext target$default = PaddingModifiers.symmetricPadding(alpha, 32.0f, 0.0f, 2);
             AlignmentMode.Horizontal verticalArrangement = AlignmentCompanion.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy$iv = BoxMeasurer.columnMeasurePolicy(Arrangements.center, verticalArrangement, composer, 54);
-            int keyHash2 = Long.hashCode(composer.U());
-            LocalValueMap localMap2 = composer.v();
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
             CombinableContext materialized2 = KotlinFlowKtHelper.materialize(composer, target$default);
-            composer.N0();
-            if (composer.S) {
-                composer.u(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.updateIfChanged(composer, updateIfChanged, columnMeasurePolicy$iv);
             SerializationHelpers.updateIfChanged(composer, updateIfChanged2, localMap2);
@@ -90,21 +94,21 @@ public abstract class VideoRetryScreen {
                 // The button carries the analytics pair button_name=video_retry and a tag built
                 // from the current screen's prefix.
                 DsButton.primary(buttonText, null, null, ColorToken2.WhiteConst, null, null, null, null, onRetry, false, false, 0.0f, 0.0f, null, null, null, null, null, null, ComposeHelpers5.mapOf("button_name", "video_retry"), TagPrefixes.prefixFor(ScreenKey.current).concat("video_retry"), false, false, null, composer, l2 & 0xe000000 | 0xc00, 0, 0, 65535734);
-                composer.D(false);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1387068159);
-                composer.D(false);
+                composer.startReplaceGroup(1387068159);
+                composer.endReplaceGroup();
             }
-            composer.D(true);
-            composer.D(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // On restart, the call is repeated with the original arguments and the caller's $changed,
         // not $dirty.
-        RestartScope scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenDispatcher(showRetry, onRetry, modifier, $changed, 2);
+            scope.updateScope(new ScreenDispatcher(showRetry, onRetry, modifier, $changed, 2));
         }
     }
 }

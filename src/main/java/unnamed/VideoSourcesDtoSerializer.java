@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for VideoSourcesDto, whose single optional field mp4 is a map.
@@ -30,13 +32,13 @@ public final class VideoSourcesDtoSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor = descriptor;
-        tta composite = decoder.b(serialdescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialdescriptor);
         h0n[] serializers = VideoSourcesDto.childSerializers;
         boolean reading = true;
         int seen = 0;
         Map map = null;
         while (reading) {
-            int q = composite.q(serialdescriptor);
+            int q = composite.decodeElementIndex(serialdescriptor);
             if (q == -1) {
                 reading = false;
             } else if (q != 0) {
@@ -46,12 +48,12 @@ public final class VideoSourcesDtoSerializer implements pdi {
             } else {
                 // The previously decoded map is passed back in, so a repeated key yields one
                 // result.
-                map = (Map) composite.y(serialdescriptor, 0, (jld) serializers[0].getValue(), map);
+                map = (Map) composite.decodeSerializableElement(serialdescriptor, 0, (jld) serializers[0].getValue(), map);
                 // With only one field, seen is either 0 (absent) or 1 (present).
                 seen = 1;
             }
         }
-        composite.c(serialdescriptor);
+        composite.endStructure(serialdescriptor);
         return new VideoSourcesDto(seen, map, null);
     }
 
@@ -66,12 +68,12 @@ public final class VideoSourcesDtoSerializer implements pdi {
         value.getClass();
         Map mp4 = value.mp4;
         SerialDescriptor serialdescriptor = descriptor;
-        uta output = encoder.b(serialdescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialdescriptor);
         h0n[] serializers = VideoSourcesDto.childSerializers;
         // An empty map is the default and is skipped unless the format asks for defaults
-        if (output.p(serialdescriptor) || !a5l.j(mp4, tlf.a)) {
-            output.f(serialdescriptor, 0, (KSerializer) serializers[0].getValue(), mp4);
+        if (output.shouldEncodeElementDefault(serialdescriptor, 0) || !a5l.j(mp4, tlf.a)) {
+            output.encodeSerializableElement(serialdescriptor, 0, (KSerializer) serializers[0].getValue(), mp4);
         }
-        output.c(serialdescriptor);
+        output.endStructure(serialdescriptor);
     }
 }

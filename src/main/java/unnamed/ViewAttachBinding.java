@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewAttachBinding extends PaddingOffsetModifier {
     public ValueConsumer initializer;
@@ -19,7 +20,7 @@ public final class ViewAttachBinding extends PaddingOffsetModifier {
         bindingResult.attach(view);
         InsetsValue result = (InsetsValue) initializer.invoke(bindingResult);
         // Layout is invalidated only when the initializer returns a different value than before.
-        if (!ObjectsUtil.areEqual(result, delegateNode)) {
+        if (!Intrinsics.areEqual(result, delegateNode)) {
             delegateNode = result;
             invalidateLayout();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlinx.coroutines.Job;
 
 public final class ViewAttachListener implements View.OnAttachStateChangeListener {
 	public ViewAttachment attachCallback;
@@ -18,7 +19,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
 	 * so this method leaves one job live. viewModel is cleared afterward.
 	 */
 	public final synchronized void restartJob() {
-		JobHandle currentJob = this.job;
+		Job currentJob = this.job;
 		if (currentJob != null) {
 			currentJob.cancel(null);
 		}

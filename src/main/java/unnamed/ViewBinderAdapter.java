@@ -16,12 +16,16 @@ import seltevel.app.delivery.editorder.additiontoorder.presentation.root.Additio
 import seltevel.app.delivery.editorder.additiontoorder.presentation.root.OrderAlreadyAssembledFragment;
 import seltevel.app.delivery.editorder.search.presentation.EditOrderSearchFragment;
 import seltevel.app.delivery.sdkui.databinding.BaseConfirmFragmentBinding;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A single four-argument function that dispatches on kind. Each kind expects its own target type
  * and argument types, so a mismatched kind and target throws ClassCastException.
  */
-public final class ViewBinderAdapter implements SuspendFunction4 {
+public final class ViewBinderAdapter implements Function4 {
     public final int kind;
     public final Object target;
 
@@ -95,46 +99,46 @@ public final class ViewBinderAdapter implements SuspendFunction4 {
                 AnimatedTransition transition = (AnimatedTransition) this.target;
                 SlotScope slotScope = (SlotScope) first;
                 BannerState state = (BannerState) second;
-                ChangeTracker tracker = (ChangeTracker) third;
+                Composer tracker = (Composer) third;
                 int changed = (Integer) fourth;
                 slotScope.getClass();
                 state.getClass();
                 // When the caller left bits 0x30 unset, they are filled with 32 or 16 from the
                 // tracker's answer for state.
                 if ((changed & 0x30) == 0) {
-                    changed |= ((androidx.compose.runtime.a) tracker).p(state) ? 32 : 16;
+                    changed |= ((ComposerImpl) tracker).p(state) ? 32 : 16;
                 }
 
                 // Composition is skipped only when the masked bits equal 144 (0x80|0x10) with bit
                 // 0 clear.
                 boolean shouldCompose = (changed & 0x91) != 144;
                 int skipFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(skipFlag, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(shouldCompose, skipFlag)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     // Loading, error and content each get their own group. Any other state type
                     // throws.
                     if (state instanceof BannerLoading) {
-                        composer.J0(-2063289668);
+                        composer.startReplaceGroup(-2063289668);
                         BannerComposablesKt3.bannerContentWithAlpha(SizeModifiers.fillSize(EmptyModifier.instance, 1.0F), LocalHolder.currentValue(composer).shapes.banner(), transition, composer, 518);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else if (state instanceof BannerError) {
-                        composer.J0(-2063282494);
+                        composer.startReplaceGroup(-2063282494);
                         SurfaceStyles.Surface(SizeModifiers.fillSize(EmptyModifier.instance, 1.0F), null, composer, 6, 2);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(state instanceof BannerContent)) {
                             throw ComposeUtilsKt.noWhenBranch(composer, -2063291445, false);
                         }
 
-                        composer.J0(462893333);
+                        composer.startReplaceGroup(462893333);
                         CombinableContext modifier = SizeModifiers.fillSize(EmptyModifier.instance, 1.0F);
                         BannerData data = ((BannerContent) state).data;
                         TitledContent.TitledContent(384, composer, modifier, data.title, data.text);
-                        composer.D(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
 
                 return UnitValue.INSTANCE;
@@ -146,7 +150,7 @@ public final class ViewBinderAdapter implements SuspendFunction4 {
                 EmptyObject2 scope = (EmptyObject2) first;
                 Integer page = (Integer) second;
                 int pageIndex = page;
-                ChangeTracker tracker = (ChangeTracker) third;
+                Composer tracker = (Composer) third;
                 int changed = (Integer) fourth;
                 scope.getClass();
                 if ((changed & 0x30) == 0) {
@@ -157,14 +161,14 @@ public final class ViewBinderAdapter implements SuspendFunction4 {
 
                 boolean shouldCompose = (changed & 0x91) != 144;
                 int skipFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(skipFlag, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(shouldCompose, skipFlag)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     // Shifting right by 3 and masking with 0xe moves the page bits into the inner
                     // lambda's first slot. For example, changed 0x20 becomes 4.
                     lambda.invoke(page, composer, Integer.valueOf(changed >> 3 & 0xe));
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
 
                 return UnitValue.INSTANCE;
@@ -175,7 +179,7 @@ public final class ViewBinderAdapter implements SuspendFunction4 {
                 Icon3 icon = (Icon3) this.target;
                 AsyncImageSlotScope imageScope = (AsyncImageSlotScope) first;
                 ErrorResult3 error = (ErrorResult3) second;
-                ChangeTracker tracker = (ChangeTracker) third;
+                Composer tracker = (Composer) third;
                 int changed = (Integer) fourth;
                 imageScope.getClass();
                 error.getClass();
@@ -183,15 +187,15 @@ public final class ViewBinderAdapter implements SuspendFunction4 {
                 // 0x81, with 128 as the skip value.
                 boolean shouldCompose = (changed & 0x81) != 128;
                 int skipFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(skipFlag, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(shouldCompose, skipFlag)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     CombinableContext modifier = SizeModifiers.fillSize(EmptyModifier.instance, 1.0F);
                     long color = LocalHolder.currentValue(composer).iconColors.secondary().color().value();
                     Icon3.Companion companion = Icon3.Companion;
                     IconRenderer.draw(icon, modifier, color, null, null, null, composer, 3120, 48);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
 
                 return UnitValue.INSTANCE;
@@ -200,29 +204,29 @@ public final class ViewBinderAdapter implements SuspendFunction4 {
                 PainterSource painter = (PainterSource) this.target;
                 AsyncImageSlotScope imageScope = (AsyncImageSlotScope) first;
                 ErrorResult3 error = (ErrorResult3) second;
-                ChangeTracker tracker = (ChangeTracker) third;
+                Composer tracker = (Composer) third;
                 int changed = (Integer) fourth;
                 imageScope.getClass();
                 error.getClass();
                 if ((changed & 6) == 0) {
                     // When bits 0x6 are unset, they are filled with 4 or 2 from the tracker's
                     // answer for imageScope.
-                    changed |= !((androidx.compose.runtime.a) tracker).p(imageScope) ? 2 : 4;
+                    changed |= !((ComposerImpl) tracker).p(imageScope) ? 2 : 4;
                 }
 
                 // Composition is skipped only when the masked bits equal 130 (0x80|0x2) with bit 0
                 // clear.
                 boolean shouldCompose = (changed & 0x83) != 130;
                 int skipFlag = changed & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(skipFlag, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(shouldCompose, skipFlag)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     ScaleMode.Companion.getClass();
                     ScaleOption scale = ScaleModeDefaults.crop;
                     // The image fills its parent slot and is cropped to fit.
                     ColorUtils2.image(painter, null, imageScope.parentScope.fillParent(EmptyModifier.instance), null, scale, 0.0F, null, composer, PainterSource.$stable | 0x6030, 104);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
 
                 return UnitValue.INSTANCE;
@@ -233,7 +237,7 @@ public final class ViewBinderAdapter implements SuspendFunction4 {
                 SelectionState3 selection = (SelectionState3) this.target;
                 ArrangementCompanion arrangement = (ArrangementCompanion) first;
                 CombinableContext modifier = (CombinableContext) second;
-                ChangeTracker tracker = (ChangeTracker) third;
+                Composer tracker = (Composer) third;
                 int changed = (Integer) fourth;
                 modifier.getClass();
                 int dirty;
@@ -246,33 +250,33 @@ public final class ViewBinderAdapter implements SuspendFunction4 {
                 }
 
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((androidx.compose.runtime.a) tracker).p(modifier) ? 32 : 16;
+                    dirty |= ((ComposerImpl) tracker).p(modifier) ? 32 : 16;
                 }
 
                 // Both argument groups count toward the skip test. 146 is 0x80|0x10|0x2.
                 boolean shouldCompose = (dirty & 0x93) != 146;
                 int skipFlag = dirty & 1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) tracker;
-                if (composer.x0(skipFlag, shouldCompose)) {
+                ComposerImpl composer = (ComposerImpl) tracker;
+                if (composer.shouldExecute(shouldCompose, skipFlag)) {
                     ModifierType providerKey = ComposerInternals.providerKey;
                     // Shifting left by 3 and masking with 0x3f0 moves both groups up one slot to
                     // match the callee's arguments. For example, dirty 0x12 becomes 0x90.
                     MiniappUiUtils.ProgressIndicator(selection, arrangement.value, modifier, composer, dirty << 3 & 0x3f0);
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
 
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                ValueProvider7 state = (MutableState2) this.target;
+                ValueProvider7 state = (MutableState) this.target;
                 Amount4 start = (Amount4) first;
                 Float startFraction = (Float) second;
                 startFraction.getClass();
                 Amount4 end = (Amount4) third;
                 Float endFraction = (Float) fourth;
                 endFraction.getClass();
-                ((SuspendFunction4) state.getValue()).invoke(start, startFraction, end, endFraction);
+                ((Function4) state.getValue()).invoke(start, startFraction, end, endFraction);
                 return UnitValue.INSTANCE;
             }
             case 16: {

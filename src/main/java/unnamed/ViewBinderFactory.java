@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ViewBinderFactory implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+public class ViewBinderFactory implements Function0 {
     public final LazyCallable lazyCallable;
 
     public ViewBinderFactory(LazyCallable lazyCallable) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ViewConfigApplier implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -10,8 +12,8 @@ public final class ViewConfigApplier implements ValueConsumer {
     @Override
     public final Object invoke(Object obj) {
         // Copies connect, request and socket timeouts from the captured config. A
-        // non-TimeoutSettings argument throws ClassCastException.
-        TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+        // non-HttpTimeoutConfig argument throws ClassCastException.
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.setConnectTimeoutMillis(this.config.connectMillis);
         timeoutSettings.setRequestTimeoutMillis(this.config.requestMillis);
         timeoutSettings.setSocketTimeoutMillis(this.config.socketMillis);

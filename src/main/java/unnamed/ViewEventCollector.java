@@ -4,19 +4,22 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that receives an alert model, stores it, and logs a view event only while the
  * visibility flag is true.
  */
-public final class ViewEventCollector extends SuspendLambda2 implements BinaryCallback {
+public final class ViewEventCollector extends SuspendLambda implements Function2 {
    public Object pendingState;
    public final MetricsLogger analytics;
-   public final MutableState2 stateHolder;
-   public final MutableState2 visibilityFlow;
-   public final MutableState2 viewMapFlow;
+   public final MutableState stateHolder;
+   public final MutableState visibilityFlow;
+   public final MutableState viewMapFlow;
 
-   public ViewEventCollector(MetricsLogger analytics, MutableState2 stateHolder, MutableState2 visibilityFlow, MutableState2 viewMapFlow, Continuation completion) {
+   public ViewEventCollector(MetricsLogger analytics, MutableState stateHolder, MutableState visibilityFlow, MutableState viewMapFlow, Continuation completion) {
       super(2, completion);
       this.analytics = analytics;
       this.stateHolder = stateHolder;
@@ -26,8 +29,8 @@ public final class ViewEventCollector extends SuspendLambda2 implements BinaryCa
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      MutableState2 visibilityFlow = this.visibilityFlow;
-      MutableState2 viewMapFlow = this.viewMapFlow;
+      MutableState visibilityFlow = this.visibilityFlow;
+      MutableState viewMapFlow = this.viewMapFlow;
       ViewEventCollector collector = new ViewEventCollector(this.analytics, this.stateHolder, visibilityFlow, viewMapFlow, completion);
       // The incoming model is held here until invokeSuspend runs on the new instance.
       collector.pendingState = value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two analytics effects share this class. classId 0 logs the zero-goods view; any other id logs
@@ -10,10 +11,10 @@ public final class ViewEventSuspendLambda extends ArityContinuation2 implements 
    public final int classId;
    public final ScreenState5 $state;
    public final FilterScreenParameters $details;
-   public final MutableState2 $screenState;
+   public final MutableState $screenState;
 
    public ViewEventSuspendLambda(
-      ScreenState5 state, FilterScreenParameters details, MutableState2 screenState, Continuation continuation, int classId
+      ScreenState5 state, FilterScreenParameters details, MutableState screenState, Continuation continuation, int classId
    ) {
       this.classId = classId;
       this.$state = state;
@@ -31,13 +32,13 @@ public final class ViewEventSuspendLambda extends ArityContinuation2 implements 
          case 0: {
             ScreenState5 state = this.$state;
             FilterScreenParameters details = this.$details;
-            MutableState2 screenState = this.$screenState;
+            MutableState screenState = this.$screenState;
             return (Continuation)(new ViewEventSuspendLambda(state, details, screenState, continuation, 0));
          }
          default: {
             ScreenState5 state = this.$state;
             FilterScreenParameters details = this.$details;
-            MutableState2 screenState = this.$screenState;
+            MutableState screenState = this.$screenState;
             return (Continuation)(new ViewEventSuspendLambda(state, details, screenState, continuation, 1));
          }
       }
@@ -58,7 +59,7 @@ public final class ViewEventSuspendLambda extends ArityContinuation2 implements 
    public final Object invokeSuspend(Object result) {
       int classId = this.classId;
       UnitValue unit = UnitValue.INSTANCE;
-      MutableState2 screenState = this.$screenState;
+      MutableState screenState = this.$screenState;
       FilterScreenParameters details = this.$details;
       ScreenState5 state = this.$state;
       switch (classId) {

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import kotlin.collections.EmptyMap;
 
 /**
  * Adapts a wrapped Android view to Compose measurement. Every path measures the view itself and
@@ -51,7 +52,7 @@ public final class ViewMeasurePolicy implements IntrinsicSizeMeasurePolicy {
     public final MeasureResult measure_3p2s80s(PageLoader4 measureScope, List list, long j) {
         ScreenRegistry screenRegistry = this.view;
         int i = screenRegistry.getChildCount();
-        EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         // With no children, the view is not measured: the node takes the minimum constraints and
         // places nothing.
         if (i == 0) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
 
 public abstract class ViewModelBinder {
 
@@ -8,7 +11,7 @@ public abstract class ViewModelBinder {
      * Resolves a FlowStateViewModel from the current ViewModelStoreOwner and renders its carousel.
      * In inspection mode it draws a label preview instead.
      */
-    public static final void ViewModelContent(int changedFlags, OrderNavigator2 navigator, ChangeTracker changeTracker, CombinableContext context, ClubTier clubTier) {
+    public static final void ViewModelContent(int changedFlags, OrderNavigator2 navigator, Composer changeTracker, CombinableContext context, ClubTier clubTier) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1711059824);
         int dirty;
@@ -28,28 +31,28 @@ public abstract class ViewModelBinder {
         }
         // 147 = 128|16|2|1. The value 146 means all three parameters are unchanged and bit 0 is
         // clear, which is the only case where the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ModifierType providerKey3 = ConfiguredStore.store;
             if ((Boolean) composer.consume(InspectionLocals.inspectionMode)) {
                 composer.startReplaceGroup(1511512127);
                 // Moves context's flags into the first slot and clubTier's flags into the second.
                 PriceUtils3.renderTrainLabel(((dirty << 3) & 112) | ((dirty >> 3) & 14), composer, context, clubTier);
-                composer.end(false);
-                RestartScope previewScope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope previewScope = composer.endRestartGroup();
                 if (previewScope != null) {
                     // This path closes its own restart group and returns early, so it must
                     // register the restart block itself.
-                    previewScope.block = new DeferredActionWrapper(clubTier, context, navigator, changedFlags, 0);
+                    previewScope.updateScope(new DeferredActionWrapper(clubTier, context, navigator, changedFlags, 0));
                 }
                 return;
             }
             composer.startReplaceGroup(1511591890);
-            composer.end(false);
+            composer.endReplaceGroup();
             // the cached factory is rebuilt when the navigator changed
             boolean invalid = (dirty & 896) == 256 || ((dirty & 512) != 0 && composer.changedInstance(navigator));
             Object cached = composer.rememberedValue();
             // EMPTY means nothing has been remembered in this slot yet.
-            if (invalid || cached == ComposerEmpty.EMPTY) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new NavigatorCallback(navigator, 0);
                 composer.updateRememberedValue(cached);
             }
@@ -68,19 +71,19 @@ public abstract class ViewModelBinder {
             // each branch's slots separate.
             if (uiModel == null) {
                 composer.startReplaceGroup(1511777796);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1511777797);
                 PriceUtils3.renderCarousel(context, uiModel, flowStateViewModel, composer, ((dirty >> 3) & 14) | 512);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Passes the original changedFlags so this composable can restart on its own.
-            restartScope.block = new DeferredActionWrapper(clubTier, context, navigator, changedFlags, 1);
+            restartScope.updateScope(new DeferredActionWrapper(clubTier, context, navigator, changedFlags, 1));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Card for the Packet target. It is shown only while the feature flag for its key is enabled.
  */
@@ -19,8 +21,8 @@ public final class ViewModelCardWidget implements Renderable {
      */
     @Override
     public final void Render(int position, boolean enabled, boolean selected, zqh onClick, ita composer, int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.J0(1397309056);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1397309056);
         h4s modifierCompanion = nta.a_4;
         qh90 viewModelStoreOwner = bsn.a(composerImpl);
         if (viewModelStoreOwner != null) {
@@ -37,7 +39,7 @@ public final class ViewModelCardWidget implements Renderable {
             TintedPanel.Panel(accentColor, xf10.b(20.0F),
                     enabled && !((PacketState) state.getValue() instanceof DisabledPacketState), null,
                     b05.D(-1183631925, new PanelContentLambda(6, viewModel, state), composerImpl), composerImpl, 199680, 16);
-            composerImpl.D(false);
+            composerImpl.endReplaceGroup();
             return;
         }
         StateChecks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders ProfileMenuItem models; renderContent only casts and forwards.
@@ -11,34 +13,34 @@ public final class ViewModelComposable extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void renderContent(Model model, ItemParams itemParams, ChangeTracker changeTracker, int i) {
+    public final void renderContent(Model model, ItemParams itemParams, Composer changeTracker, int i) {
         renderProfileMenuItem((ProfileMenuItem) model, itemParams, changeTracker, i);
     }
 
-    public final void renderProfileMenuItem(final ProfileMenuItem profileMenuItem, final ItemParams itemParams, ChangeTracker changeTracker, final int i) {
+    public final void renderProfileMenuItem(final ProfileMenuItem profileMenuItem, final ItemParams itemParams, Composer changeTracker, final int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) changeTracker;
-        composerImpl.L0(1141114297);
+        composerImpl.startRestartGroup(1141114297);
         // Slot bits the caller already filled are kept. Empty slots get 4/2 or 32/16 from the
         // checks below.
         if ((i & 6) == 0) {
-            i2 = (composerImpl.e(profileMenuItem) ? 4 : 2) | i;
+            i2 = (composerImpl.changedInstance(profileMenuItem) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.p(itemParams) ? 32 : 16;
+            i2 |= composerImpl.changed(itemParams) ? 32 : 16;
         }
-        if (!composerImpl.x0(i2 & 1, (i2 & 19) != 18)) {
-            composerImpl.A0();
+        if (!composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             ModifierType providerKey = ComposerInternals.providerKey;
             // A null item renders nothing but still registers restart block variant 0, so a later
             // recomposition can call this again.
             if (profileMenuItem == null) {
-                RestartScope recomposeScopeEndRestartGroup = composerImpl.L();
+                ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.block = new ViewModelComposableBlock(this, profileMenuItem, itemParams, i, 0);
+                    recomposeScopeEndRestartGroup.updateScope(new ViewModelComposableBlock(this, profileMenuItem, itemParams, i, 0));
                     return;
                 }
                 return;
@@ -59,25 +61,25 @@ public final class ViewModelComposable extends BrandedHeaderViewModel {
             Boolean boolValueOf = Boolean.valueOf(enabled);
             // (i2 & 112) == 32 holds when itemParams took its 32 value above. So the effect is
             // rebuilt for new params as well as for a new view model, item or enabled flag.
-            boolean zChanged = composerImpl.e(profileMenuViewModel) | composerImpl.e(profileMenuItem) | composerImpl.a(enabled) | ((i2 & 112) == 32);
-            Object objRememberedValue = composerImpl.s0();
-            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+            boolean zChanged = composerImpl.changedInstance(profileMenuViewModel) | composerImpl.changedInstance(profileMenuItem) | composerImpl.changed(enabled) | ((i2 & 112) == 32);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ScreenEffectCoroutine(profileMenuViewModel, profileMenuItem, enabled, itemParams, null);
-                composerImpl.U0(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
             EffectBinder.bind(profileMenuItem, boolValueOf, (EffectBlock) objRememberedValue, composerImpl);
-            boolean zChanged2 = composerImpl.e(profileMenuViewModel);
-            Object objRememberedValue2 = composerImpl.s0();
-            if (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
+            boolean zChanged2 = composerImpl.changedInstance(profileMenuViewModel);
+            Object objRememberedValue2 = composerImpl.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new MultiLambda4(profileMenuViewModel, 10);
-                composerImpl.U0(objRememberedValue2);
+                composerImpl.updateRememberedValue(objRememberedValue2);
             }
             LifecycleEffectsKt.LifecycleAnyKeyEffect(profileMenuViewModel, null, (ValueConsumer) objRememberedValue2, composerImpl, 8);
             ItemRendererKt.renderEntry((ItemState) LifecycleStateUtils.collectStateFlowWithLifecycle(profileMenuViewModel.stateFlow, composerImpl, 0).getValue(), profileMenuViewModel, composerImpl, 64);
         }
-        RestartScope recomposeScopeEndRestartGroup2 = composerImpl.L();
+        ScopeUpdateScope recomposeScopeEndRestartGroup2 = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup2 != null) {
-            recomposeScopeEndRestartGroup2.block = new ViewModelComposableBlock(this, profileMenuItem, itemParams, i, 1);
+            recomposeScopeEndRestartGroup2.updateScope(new ViewModelComposableBlock(this, profileMenuItem, itemParams, i, 1));
         }
     }
 }

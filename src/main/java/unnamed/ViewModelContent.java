@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Two bodies: the three-argument constructor gives mode 0, and the four-argument one gives mode 1.
  */
@@ -30,14 +34,14 @@ public final class ViewModelContent implements BinaryFunction {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (mode) {
             case 0: {
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The body runs unless the low two bits of changed equal 2. Bit 0 is passed along
                 // as force.
                 boolean shouldRun = (changed & 3) != 2;
                 int force = 1 & changed;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-                if (composer.x0(force, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) changeTracker;
+                if (composer.shouldExecute(shouldRun, force)) {
                     ModifierType modifierType = ComposerInternals.providerKey;
                     StoreOwner localViewModelStoreOwner = ContextKeys.getContentKey(composer);
                     // Without an owner, illegalState is raised. If that call returns, null is
@@ -58,14 +62,14 @@ public final class ViewModelContent implements BinaryFunction {
                         unitValue = null;
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             default: {
-                ChangeTracker changeTracker = (ChangeTracker) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags = ChangedFlags.of(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 RecipeListScreen.drawScreenContent(contentSlot, this.scaffold, viewModelParams, changeTracker, updatedFlags);
                 return unitValue;
             }

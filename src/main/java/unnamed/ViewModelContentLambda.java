@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * The three-argument constructor sets kind 0, which builds the view model and renders it. The
  * four-argument one sets kind 1 and ignores its last argument.
@@ -17,22 +22,22 @@ public final class ViewModelContentLambda implements prh {
         FoodFilterSettings navigator = this.navigator;
         switch (kind) {
             case 0: {
-                ChangeTracker i = (ChangeTracker) currentState3;
+                Composer i = (Composer) currentState3;
                 int a = (Integer) scope1;
                 // The body runs unless the low two bits equal 2. Bit 0 is passed through as the
                 // force flag.
                 boolean shouldRun = (a & 3) != 2;
                 int forceBit = 1 & a;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) i;
-                if (composer.x0(forceBit, shouldRun)) {
+                ComposerImpl composer = (ComposerImpl) i;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
                     GroupMarker marker = ComposeMarkers.groupMarker;
                     // The parameters lambda is stored in the composition. It is rebuilt only when
                     // navigator changes or the slot is still EMPTY.
-                    boolean changed = composer.e(navigator);
-                    Object v = composer.s0();
+                    boolean changed = composer.changedInstance(navigator);
+                    Object v = composer.rememberedValue();
                     if (changed || v == Companion.EMPTY) {
                         v = new SettingsParamsLambda(navigator, 0);
-                        composer.U0(v);
+                        composer.updateRememberedValue(v);
                     }
                     ActionCallback4 paramsFactory = (ActionCallback4) v;
                     qh90 owner = ContextKeys.getContentKey(composer);
@@ -47,23 +52,23 @@ public final class ViewModelContentLambda implements prh {
                         RecipeFilterViewModel viewModel = (RecipeFilterViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.createDescriptor(RecipeFilterViewModel.class), owner.getViewModelStore(), null, defaultExtras, null, scope, paramsFactory);
                         // State is collected with lifecycle awareness, so the UI reads the latest
                         // value of stateFlow.
-                        MutableState2 uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.stateFlow, composer, 0);
+                        MutableState uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.stateFlow, composer, 0);
                         SettingsMap.render(FilterAnalyticsParams.sectionParams, false, ComposableLambdas.create(-1971275887, new ComposeLambdaDispatcher4(this.content, viewModel, this.onAction, uiState, 16), composer), composer, 384, 2);
                     } else {
                         tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         r1 = null;
                     }
                 } else {
-                    composer.A0();
+                    composer.skipToGroupEnd();
                 }
                 return r1;
             }
             default: {
-                ChangeTracker n = (ChangeTracker) currentState3;
+                Composer n = (Composer) currentState3;
                 ((Integer) scope1).getClass();
                 // This branch ignores the incoming flags and passes the normalised value of 1
                 // instead.
-                int b = ChangedFlags.normalize(1);
+                int b = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProductDetailsSection.ProductDetailsScreen(navigator, this.content, this.onAction, n, b);
                 return r1;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Two-argument render callback that shows RatingContent from a PromoSettingsViewModel's state.
  * Case 0 and the default branch have identical bodies, so the variant value does not change
@@ -29,8 +31,8 @@ public final class ViewModelContentLambda2 implements prh {
                     // example, changed = 6 gives false and changed = 7 gives true.
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = 1 & changed;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipBit, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         h4s composerKey = nta.a_4;
                         qh90 viewModelStoreOwner = bsn.a(composerImpl);
                         // Without a ViewModelStoreOwner no view model can be obtained, so nothing
@@ -50,7 +52,7 @@ public final class ViewModelContentLambda2 implements prh {
                     } else {
                         // Taken when x0 returns false: A0 is called, nothing is rendered and unit
                         // is still returned.
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -61,8 +63,8 @@ public final class ViewModelContentLambda2 implements prh {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = 1 & changed;
-                    androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-                    if (composerImpl.x0(skipBit, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         h4s composerKey = nta.a_4;
                         qh90 viewModelStoreOwner = bsn.a(composerImpl);
                         if (viewModelStoreOwner != null) {
@@ -75,7 +77,7 @@ public final class ViewModelContentLambda2 implements prh {
                             unit = null;
                         }
                     } else {
-                        composerImpl.A0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * ViewModelCreator
  *
@@ -7,7 +9,7 @@ package unnamed;
  *  - DI 스코프에서 ViewModelDependency를 찾아서
  *  - ViewModelWrapper를 생성해주는 팩토리 함수.
  */
-public final class ViewModelCreator implements BiValueFunction {
+public final class ViewModelCreator implements Function2 {
 
     /**
      * @param o  : 의존성을 꺼낼 DI 스코프

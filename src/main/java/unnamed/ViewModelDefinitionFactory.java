@@ -10,6 +10,8 @@ import java.util.Map;
 import org.koin.core.error.DefinitionParameterException;
 
 import seltevel.app.delivery.cart.di.LoyaltyCardModuleKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /** Dependency definitions; {@link #variant} selects which one is built. */
 public final class ViewModelDefinitionFactory implements Function2 {

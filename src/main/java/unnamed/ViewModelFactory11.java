@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+
 // Resolves a SessionHolder2 from the scope.
 public final class ViewModelFactory11 implements ActionCallback4 {
     public final Scope scope;

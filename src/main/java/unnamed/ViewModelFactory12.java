@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Resolves four dependencies from the scope in a fixed order: mapper, stock info, summary builder,
  * then toggle. It returns a new ScreenDependencies3 per call.
  */
-public final class ViewModelFactory12 implements Func2 {
+public final class ViewModelFactory12 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
         DiScope diScope = (DiScope) scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Resolves a PlaceholderSplitter from the scope and wraps it in a NotificationBuilder. The
  * parameters are only null-checked.

@@ -59,7 +59,7 @@ public final class ViewModelFactoryDispatch implements BiValueFunction {
                 InsetsValue bars = InsetsHolder.PROVIDER.current(composer).bars;
                 InsetsSides.Companion.getClass();
                 InsetsMask insetsMask = AreaInsets4.only(bars, InsetsSides.DEFAULT_SIDES);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return insetsMask;
             case 2:
                 // A fresh holder on every call. Neither argument is read.
@@ -177,7 +177,7 @@ public final class ViewModelFactoryDispatch implements BiValueFunction {
                 InsetsValue bars2 = InsetsHolder.PROVIDER.current(composer2).bars;
                 InsetsSides.Companion.getClass();
                 InsetsMask insetsMask2 = AreaInsets4.only(bars2, InsetsSides.DEFAULT_SIDES);
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 return insetsMask2;
             case 16:
                 ComposerImpl composer3 = (ComposerImpl) object;
@@ -187,7 +187,7 @@ public final class ViewModelFactoryDispatch implements BiValueFunction {
                 InsetsValue bars3 = InsetsHolder.PROVIDER.current(composer3).bars;
                 InsetsSides.Companion.getClass();
                 InsetsMask insetsMask3 = AreaInsets4.only(bars3, InsetsSides.DEFAULT_SIDES);
-                composer3.end(false);
+                composer3.endReplaceGroup();
                 return insetsMask3;
             case 17:
                 DiScope scope13 = (DiScope) object;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.TypeQualifier;
+
 public final class ViewModelFactoryProvider implements ViewModelFactory {
     public final ClassDescriptor modelClass;
     public final Scope scope;

@@ -1,6 +1,7 @@
 package unnamed
 
-abstract class ViewModelScreen2<VM : StateViewModel, B : RootViewProvider> : BaseFragment2<VM, B>() {
+import androidx.viewbinding.ViewBinding
+abstract class ViewModelScreen2<VM : StateViewModel, B : ViewBinding> : BaseFragment2<VM, B>() {
     /**
      * Final so subclasses cannot drop these start and stop dispatches.
      */

@@ -2,6 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ViewModelScreen4 {
 
@@ -9,10 +12,10 @@ public abstract class ViewModelScreen4 {
      * Builds the promo view model keyed by str, feeds it block and the club tier, and renders its
      * state unless that state is empty.
      */
-    public static final void BindScreen(@NotNull final QrPromoCodeBlockModel block, @NotNull final Func1 onAction, @Nullable Modifier2 modifier2, @Nullable String str, @Nullable ComposerApi composer, final int i) {
+    public static final void BindScreen(@NotNull final QrPromoCodeBlockModel block, @NotNull final Func1 onAction, @Nullable Modifier2 modifier2, @Nullable String str, @Nullable Composer composer, final int i) {
         int i2;
         Modifier2 modifier3;
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-959415592);
         // Each parameter has its own bits in i. When the caller left them 0, they are filled from
         // the composer check: 4 when it returns true, else 2.
@@ -54,7 +57,7 @@ public abstract class ViewModelScreen4 {
             final ValueProvider7 stateFlowWithLifecycle = LifecycleStateUtils.collectStateFlowWithLifecycle(promoCodeViewModel.uiStateFlow, $composer, 0);
             boolean zE = $composer.e(promoCodeViewModel) | $composer.e(block);
             Object objS0 = $composer.s0();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (zE || objS0 == empty) {
                 objS0 = new TaskSuspendLambda2(promoCodeViewModel, block, null, 10);
                 $composer.U0(objS0);
@@ -106,11 +109,11 @@ public abstract class ViewModelScreen4 {
             $composer.A0();
             modifier3 = modifier2;
         }
-        RestartScope recomposeScopeL = $composer.L();
+        ScopeUpdateScope recomposeScopeL = $composer.L();
         if (recomposeScopeL != null) {
             // The restart block repeats this call with the same arguments and the original flags
             // i.
-            recomposeScopeL.updateBlock = new ComposableDispatcher2(block, onAction, modifier3, str, i, 17);
+            recomposeScopeL.updateScope(new ComposableDispatcher2(block, onAction, modifier3, str, i, 17));
         }
     }
 }

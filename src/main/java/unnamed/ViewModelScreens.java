@@ -2,44 +2,46 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ViewModelScreens {
     /**
      * Binds `DonationRoundingViewModel` to `sku`, `clubTier` and `params`, then shows its state
      * once that state is non-null.
      */
-    public static final void ViewModelScreen(String sku, ClubTier clubTier, DonationRoundingParams params, Modifier2 modifier, ChangeTracker changeTracker, int changed) {
+    public static final void ViewModelScreen(String sku, ClubTier clubTier, DonationRoundingParams params, Modifier2 modifier, Composer changeTracker, int changed) {
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(clubTier, "clubTier");
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        composer.L0(721762572);
+        composer.startRestartGroup(721762572);
         int dirtyInit;
         if ((changed & 6) == 0) {
-            dirtyInit = (composer.p(sku) ? 4 : 2) | changed;
+            dirtyInit = (composer.changed(sku) ? 4 : 2) | changed;
         } else {
             dirtyInit = changed;
         }
         if ((changed & 48) == 0) {
             // `clubTier` is compared by ordinal.
-            dirtyInit |= composer.c(clubTier.ordinal()) ? 32 : 16;
+            dirtyInit |= composer.changed(clubTier.ordinal()) ? 32 : 16;
         }
         // Bit 512 of `changed` chooses which check `params` goes through. The modifier slot is
         // fixed to 3072 (3 in slot 3).
         int dirty = ((changed & 384) == 0
-                ? dirtyInit | (((changed & 512) == 0 ? composer.p(params) : composer.e(params)) ? 256 : 128)
+                ? dirtyInit | (((changed & 512) == 0 ? composer.changed(params) : composer.changedInstance(params)) ? 256 : 128)
                 : dirtyInit) | 3072;
         int trueFlag = 1;
         Modifier2 currentModifier;
-        if (composer.x0(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ModifierType providerKey = ComposerInternals.providerKey;
             // The factory lambda is rebuilt when `sku` is 4, `clubTier` is 32, or `params` is 256,
             // or `e(params)` passes when bit 512 is set.
             int inputsChanged = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0)
-                    | ((dirty & 896) != 256 && ((dirty & 512) == 0 || !composer.e(params)) ? 0 : trueFlag);
-            Object remembered = composer.s0();
-            if (inputsChanged != 0 || remembered == ComposerEmpty.EMPTY) {
+                    | ((dirty & 896) != 256 && ((dirty & 512) == 0 || !composer.changedInstance(params)) ? 0 : trueFlag);
+            Object remembered = composer.rememberedValue();
+            if (inputsChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ViewModelParamsLambda(sku, clubTier, params, 20);
-                composer.U0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ActionCallback4 parametersFactory = (ActionCallback4) remembered;
             qh90 owner = ContextKeys.getContentKey(composer);
@@ -58,24 +60,24 @@ public abstract class ViewModelScreens {
             // The two group keys differ by one, so a switch between null and non-null state
             // changes the group.
             if (state == null) {
-                composer.J0(1422872041);
-                composer.D(false);
+                composer.startReplaceGroup(1422872041);
+                composer.endReplaceGroup();
             } else {
-                composer.J0(1422872042);
+                composer.startReplaceGroup(1422872042);
                 CheckoutCharityUiState.Companion.getClass();
                 // `dirty >> 3 & 0x380` moves slot 3 into slot 2. For example, 3072 >> 3 & 0x380 =
                 // 384.
                 ShopUiComposablesKt.ShowCheckableItem(state, viewModel, emptyModifier, composer, 0x40 | dirty >> 3 & 0x380, 0);
-                composer.D(false);
+                composer.endReplaceGroup();
             }
             currentModifier = emptyModifier;
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        n900 restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestartLambda(sku, clubTier, params, currentModifier, changed, 20);
+            restartScope.updateScope(new ComposableRestartLambda(sku, clubTier, params, currentModifier, changed, 20));
         }
     }
 }

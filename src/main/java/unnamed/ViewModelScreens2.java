@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ViewModelScreens2 {
     public static final float ITEM_SIZE;
 
@@ -50,9 +53,9 @@ public abstract class ViewModelScreens2 {
                 composerImpl.startReplaceGroup(-164250789);
                 Placeholder(composerImpl, 0);
                 composerImpl.endReplaceGroup();
-                RestartScope restartScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new CarouselScreenRestarter(mode, router, source, topPadding, onActionClick, changed, defaults, 0);
+                    restartScope.updateScope(new CarouselScreenRestarter(mode, router, source, topPadding, onActionClick, changed, defaults, 0));
                     return;
                 }
                 return;
@@ -172,9 +175,9 @@ public abstract class ViewModelScreens2 {
         }
         // Registers a restart lambda so this function can recompose on its own with the same
         // arguments.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CarouselScreenRestarter(mode, router, source, topPadding, onActionClick, changed, defaults, 1);
+            restartScope.updateScope(new CarouselScreenRestarter(mode, router, source, topPadding, onActionClick, changed, defaults, 1));
         }
     }
 
@@ -289,9 +292,9 @@ public abstract class ViewModelScreens2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new Function2Holder(uiState, events, topPadding, onActionClick, changed, 13);
+            restartScope.updateScope(new Function2Holder(uiState, events, topPadding, onActionClick, changed, 13));
         }
     }
 
@@ -308,9 +311,9 @@ public abstract class ViewModelScreens2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(changed, 22);
+            restartScope.updateScope(new RestartLambda(changed, 22));
         }
     }
 }

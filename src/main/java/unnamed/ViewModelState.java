@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Adapter over a required RouteConfig that builds TimeOfDay values through TimeOfDayBuilder.
  */
@@ -8,7 +10,7 @@ public final class ViewModelState extends BaseAdapter2 {
     public final RouteConfig state;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }
     }
 

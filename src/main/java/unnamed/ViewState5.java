@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ViewState5 {
 
-    public ViewState5(DefaultConstructorMarker5 defaultconstructormarker5) {
+    public ViewState5(DefaultConstructorMarker defaultconstructormarker5) {
 
     }
 

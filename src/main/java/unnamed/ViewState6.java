@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ViewState6 {
-    public final MutableState2 expanded;
+    public final MutableState expanded;
     public final EmptyMarker source;
 
     /**

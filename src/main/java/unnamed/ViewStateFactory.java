@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewStateFactory implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ViewStateFactory implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         InjectionScope scope = (InjectionScope) p0;

@@ -11,6 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.gms.common.GoogleApiAvailability
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 
 /**
  * The mode decides which edge hidden views move toward; the companion object holds independent
@@ -95,16 +97,16 @@ class ViewTranslator(
         }
 
         @JvmStatic
-        fun rememberDensityState(composer: ita): id60 {
-            val composerImpl = composer as androidx.compose.runtime.a
-            val density = composerImpl.t(mva.h) as gfd
-            val changed = composerImpl.p(density)
-            var value = composerImpl.s0()
+        fun rememberDensityState(composer: Composer): id60 {
+            val composerImpl = composer as ComposerImpl
+            val density = composerImpl.consume(mva.h) as gfd
+            val changed = composerImpl.changed(density)
+            var value = composerImpl.rememberedValue()
             // The stored id60 is reused until the density check reports a change or the slot still
             // holds gta.a.
             if (changed || value == gta.a) {
                 value = id60(density)
-                composerImpl.U0(value)
+                composerImpl.updateRememberedValue(value)
             }
             return value as id60
         }
@@ -519,67 +521,67 @@ class ViewTranslator(
             placeholder: PlaceholderIcon?,
             onClick: zqh?,
             visible: Boolean,
-            composer: ita,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as androidx.compose.runtime.a
-            composerImpl.L0(-1492502225)
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(-1492502225)
             // Each parameter uses a 3-bit group starting at bit 1 (masks 0xe, 0x70, 0x380, ...),
             // set to the higher or lower value depending on its check.
-            val dirty = changed or (if (composerImpl.p(url)) 4 else 2) or (if (composerImpl.p(placeholder)) 32 else 16) or
-                (if (composerImpl.e(onClick)) 256 else 128) or (if (composerImpl.a(false)) 2048 else 1024) or
-                (if (composerImpl.a(false)) 16384 else 8192) or (if (composerImpl.a(visible)) 131072 else 65536)
+            val dirty = changed or (if (composerImpl.changed(url)) 4 else 2) or (if (composerImpl.changed(placeholder)) 32 else 16) or
+                (if (composerImpl.changedInstance(onClick)) 256 else 128) or (if (composerImpl.changed(false)) 2048 else 1024) or
+                (if (composerImpl.changed(false)) 16384 else 8192) or (if (composerImpl.changed(visible)) 131072 else 65536)
             // 74898 is 0x12492, so the condition is false only when bit 0 is clear and every group
             // under the mask holds its lower value.
-            if (composerImpl.x0(dirty and 1, (0x12493 and dirty) != 74898)) {
+            if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
                 val empty = gta.a
-                var scaleValue = composerImpl.s0()
+                var scaleValue = composerImpl.rememberedValue()
                 if (scaleValue == empty) {
                     scaleValue = androidx.compose.runtime.f.a(1.0f)
-                    composerImpl.U0(scaleValue)
+                    composerImpl.updateRememberedValue(scaleValue)
                 }
                 val scale = scaleValue as o7q
-                var offsetValue = composerImpl.s0()
+                var offsetValue = composerImpl.rememberedValue()
                 if (offsetValue == empty) {
                     offsetValue = androidx.compose.runtime.f.e(yur(0L))
-                    composerImpl.U0(offsetValue)
+                    composerImpl.updateRememberedValue(offsetValue)
                 }
                 val offset = offsetValue as n9q
-                var updaterValue = composerImpl.s0()
+                var updaterValue = composerImpl.rememberedValue()
                 if (updaterValue == empty) {
                     updaterValue = ScaleUpdater(8, scale, offset)
-                    composerImpl.U0(updaterValue)
+                    composerImpl.updateRememberedValue(updaterValue)
                 }
                 val updater = updaterValue as rrh
-                var mapperValue = composerImpl.s0()
+                var mapperValue = composerImpl.rememberedValue()
                 if (mapperValue == empty) {
                     mapperValue = StateMapper(updater, 3)
-                    composerImpl.U0(mapperValue)
+                    composerImpl.updateRememberedValue(mapperValue)
                 }
                 val derived = androidx.compose.runtime.f.f(mapperValue as srh, composerImpl)
-                val computed = composerImpl.s0()
+                val computed = composerImpl.rememberedValue()
                 if (computed == empty) {
-                    composerImpl.U0(ComputedValue(SlotContent(derived, 15)))
+                    composerImpl.updateRememberedValue(ComputedValue(SlotContent(derived, 15)))
                 }
                 // 131072 is the higher value of the sixth group (mask 0x70000), which belongs to
                 // visible, so the effect is rebuilt when that group reads high.
                 val visibleChanged = (dirty and 0x70000) == 131072
-                var effect = composerImpl.s0()
+                var effect = composerImpl.rememberedValue()
                 if (visibleChanged || effect == empty) {
                     effect = VisibilityEffect(visible, scale, offset, null)
-                    composerImpl.U0(effect)
+                    composerImpl.updateRememberedValue(effect)
                 }
                 dif.e(composerImpl, effect as prh, visible)
                 val painter = qy9.b(url, composerImpl)
                 val alignment = j6b.c
                 var clickModifier: uxp = rxp.a
                 val fillWidth = sf40.g(clickModifier, 1.0f)
-                composerImpl.J0(-1630502077)
-                composerImpl.D(false)
+                composerImpl.startReplaceGroup(-1630502077)
+                composerImpl.endReplaceGroup()
                 val sized = fillWidth.then(clickModifier)
                 if (onClick != null) {
-                    composerImpl.J0(-1630355261)
-                    val interactionSource = composerImpl.s0()
+                    composerImpl.startReplaceGroup(-1630355261)
+                    val interactionSource = composerImpl.rememberedValue()
                     clickModifier = f51.e(
                         clickModifier,
                         (if (interactionSource == empty) rm8.c(composerImpl) else interactionSource) as u7q,
@@ -590,10 +592,10 @@ class ViewTranslator(
                         onClick,
                         28,
                     )
-                    composerImpl.D(false)
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.J0(-1630130077)
-                    composerImpl.D(false)
+                    composerImpl.startReplaceGroup(-1630130077)
+                    composerImpl.endReplaceGroup()
                 }
                 val imageModifier = sized.then(clickModifier)
                 cf40.a(
@@ -610,11 +612,11 @@ class ViewTranslator(
                     63400,
                 )
             } else {
-                composerImpl.A0()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.L()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = AnimatedImageRestart(url, placeholder, onClick, visible, changed, 22)
+                scope.updateScope(AnimatedImageRestart(url, placeholder, onClick, visible, changed, 22))
             }
         }
 
@@ -626,69 +628,69 @@ class ViewTranslator(
             placeholder: PlaceholderIcon?,
             onClick: zqh?,
             overlay: qia,
-            composer: ita,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as androidx.compose.runtime.a
-            composerImpl.L0(-1107869700)
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(-1107869700)
             var dirty =
                 if ((changed and 6) == 0) {
-                    (if (composerImpl.p(modifier)) 4 else 2) or changed
+                    (if (composerImpl.changed(modifier)) 4 else 2) or changed
                 } else {
                     changed
                 }
             if ((changed and 0x30) == 0) {
                 dirty = dirty or
-                    (if (if ((changed and 0x40) == 0) composerImpl.p(images) else composerImpl.e(images)) 32 else 16)
+                    (if (if ((changed and 0x40) == 0) composerImpl.changed(images) else composerImpl.changedInstance(images)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composerImpl.p(pagerState)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changed(pagerState)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or 0x400
             }
             var dirty2 =
-                (if ((changed and 0x6000) == 0) dirty or (if (composerImpl.e(onClick)) 16384 else 8192) else dirty) or
+                (if ((changed and 0x6000) == 0) dirty or (if (composerImpl.changedInstance(onClick)) 16384 else 8192) else dirty) or
                     0x6db0000
             if ((0x30000000 and changed) == 0) {
-                dirty2 = dirty2 or (if (composerImpl.e(overlay)) 536870912 else 268435456)
+                dirty2 = dirty2 or (if (composerImpl.changedInstance(overlay)) 536870912 else 268435456)
             }
             val resolvedPlaceholder: PlaceholderIcon?
-            if (composerImpl.x0(dirty2 and 1, (0x12492493 and dirty2) != 306783378)) {
-                composerImpl.C0()
+            if (composerImpl.shouldExecute((0x12492493 and dirty2) != 306783378, dirty2 and 1)) {
+                composerImpl.startDefaults()
                 val flags: Int
                 // Both branches clear the placeholder group (0x1c00); the else branch resolves the
                 // placeholder to PlaceholderIcons.standard.
-                if ((changed and 1) != 0 && !composerImpl.Y()) {
-                    composerImpl.A0()
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                    composerImpl.skipToGroupEnd()
                     flags = dirty2 and 0x1c00.inv()
                     resolvedPlaceholder = placeholder
                 } else {
                     resolvedPlaceholder = PlaceholderIcons.standard
                     flags = dirty2 and 0x1c00.inv()
                 }
-                composerImpl.E()
+                composerImpl.endDefaults()
                 val fillWidth = sf40.g(modifier, 1.0f)
                 val base = rxp.a
                 val square = fillWidth.then(c9q.g(1.0f, base, false))
-                composerImpl.J0(489125854)
+                composerImpl.startReplaceGroup(489125854)
                 val shape = xf10.b(AppTheme.of(composerImpl).shapes.large())
-                composerImpl.D(false)
+                composerImpl.endReplaceGroup()
                 val clipped = b05.m(square, shape)
                 val measurePolicy = ri4.c(sk0.f, false)
-                val compositeKey = composerImpl.U().hashCode()
-                val locals = composerImpl.v()
+                val compositeKey = composerImpl.compositeKeyHashCode.hashCode()
+                val locals = composerImpl.currentCompositionLocalMap
                 val materialized = kic.P(composerImpl, clipped)
                 val factory = ssa.b
-                if (composerImpl.a == null) {
+                if (composerImpl.applier == null) {
                     h0b.A()
                     throw NullPointerException()
                 }
-                composerImpl.N0()
-                if (composerImpl.S) {
-                    composerImpl.u(factory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
                 } else {
-                    composerImpl.X0()
+                    composerImpl.useNode()
                 }
                 xg00.p(composerImpl, ssa.f, measurePolicy)
                 xg00.p(composerImpl, ssa.e, locals)
@@ -698,7 +700,7 @@ class ViewTranslator(
                 val boxScope = jj4.a
                 // A null or empty image list draws the themed placeholder instead of the pager.
                 if (images != null && !images.isEmpty()) {
-                    composerImpl.J0(269099272)
+                    composerImpl.startReplaceGroup(269099272)
                     ubm.c(
                         pagerState, boxScope.b(base), null, null, 0, 0.0f, null, null, false, null, null, null, null,
                         b05.D(244424743, GalleryPageContent(images, resolvedPlaceholder, onClick, pagerState, 6), composerImpl),
@@ -707,27 +709,27 @@ class ViewTranslator(
                         24576,
                         16364,
                     )
-                    composerImpl.D(false)
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.J0(268854341)
+                    composerImpl.startReplaceGroup(268854341)
                     val placeholderModifier = boxScope.b(base)
                     val placeholderColor = AppTheme.of(composerImpl).colors.placeholder().fill().color()
                     PlaceholderImage.draw(resolvedPlaceholder, placeholderModifier, placeholderColor, null, null, null, composerImpl, 3072, 48)
-                    composerImpl.D(false)
+                    composerImpl.endReplaceGroup()
                 }
                 // (flags shr 24) and 0x70 moves the overlay group (0x70000000) into the second
                 // slot, with 6 for the box scope in the first.
                 overlay.invoke(boxScope, composerImpl, ((flags shr 24) and 0x70) or 6)
-                composerImpl.D(true)
+                composerImpl.endNode()
             } else {
-                composerImpl.A0()
+                composerImpl.skipToGroupEnd()
                 resolvedPlaceholder = placeholder
             }
-            val scope = composerImpl.L()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 // The restart receives the resolved placeholder, so a later restart does not
                 // resolve the default again.
-                scope.d = ImageGalleryRestart(modifier, images, pagerState, resolvedPlaceholder, onClick, overlay, changed)
+                scope.updateScope(ImageGalleryRestart(modifier, images, pagerState, resolvedPlaceholder, onClick, overlay, changed))
             }
         }
 
@@ -742,57 +744,57 @@ class ViewTranslator(
             modifier: uxp,
             style: ButtonStyle?,
             textColor: xz9?,
-            composer: ita,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
-            val composerImpl = composer as androidx.compose.runtime.a
-            composerImpl.L0(1334261493)
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(1334261493)
             var dirty =
                 if ((changed and 6) == 0) {
-                    (if (composerImpl.c(count)) 4 else 2) or changed
+                    (if (composerImpl.changed(count)) 4 else 2) or changed
                 } else {
                     changed
                 }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.a(selected)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(selected)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composerImpl.a(isDisabled)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changed(isDisabled)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composerImpl.a(isInactive)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.changed(isInactive)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composerImpl.e(onClick)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.changedInstance(onClick)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.e(onSecondaryClick)) 131072 else 65536)
+                dirty = dirty or (if (composerImpl.changedInstance(onSecondaryClick)) 131072 else 65536)
             }
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composerImpl.p(modifier)) 1048576 else 524288)
+                dirty = dirty or (if (composerImpl.changed(modifier)) 1048576 else 524288)
             }
             val styleDefault = defaults and 0x80
             if (styleDefault != 0) {
                 dirty = dirty or 0xc00000
             } else if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composerImpl.c(style?.ordinal ?: -1)) 8388608 else 4194304)
+                dirty = dirty or (if (composerImpl.changed(style?.ordinal ?: -1)) 8388608 else 4194304)
             }
             var color = textColor
             if ((0x6000000 and changed) == 0) {
                 val colorBits =
                     if ((defaults and 0x100) == 0) {
-                        if (composerImpl.p(textColor)) 67108864 else 33554432
+                        if (composerImpl.changed(textColor)) 67108864 else 33554432
                     } else {
                         33554432
                     }
                 dirty = dirty or colorBits
             }
             val resolvedStyle: ButtonStyle?
-            if (composerImpl.x0(dirty and 1, (dirty and 0x2492493) != 38347922)) {
-                composerImpl.C0()
-                if ((changed and 1) != 0 && !composerImpl.Y()) {
-                    composerImpl.A0()
+            if (composerImpl.shouldExecute((dirty and 0x2492493) != 38347922, dirty and 1)) {
+                composerImpl.startDefaults()
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                    composerImpl.skipToGroupEnd()
                     if ((defaults and 0x100) != 0) {
                         // 0xf1ffffff clears bits 25 to 27, the textColor group, once the default
                         // color has been resolved.
@@ -812,7 +814,7 @@ class ViewTranslator(
                         dirty = dirty and 0xf1ffffff.toInt()
                     }
                 }
-                composerImpl.E()
+                composerImpl.endDefaults()
                 val fillWidth = sf40.g(modifier, 1.0f)
                 val resource =
                     when (PluralRules.categoryOf(count)) {
@@ -827,10 +829,10 @@ class ViewTranslator(
                 // The click handler is rebuilt only when the onClick group (0xe000) or the
                 // onSecondaryClick group (0x70000) reads its higher value.
                 val clicksChanged = ((dirty and 0xe000) == 16384) or ((0x70000 and dirty) == 131072)
-                var click = composerImpl.s0()
+                var click = composerImpl.rememberedValue()
                 if (clicksChanged || click == gta.a) {
                     click = CountButtonClick(onClick, onSecondaryClick, 9)
-                    composerImpl.U0(click)
+                    composerImpl.updateRememberedValue(click)
                 }
                 ButtonComponents.button(
                     label, null, false, false, fillWidth, null, size, resolvedStyle, false, false, false, false, false,
@@ -844,15 +846,15 @@ class ViewTranslator(
                     31,
                 )
             } else {
-                composerImpl.A0()
+                composerImpl.skipToGroupEnd()
                 resolvedStyle = style
             }
-            val scope = composerImpl.L()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = CountButtonRestart(
+                scope.updateScope(CountButtonRestart(
                     count, selected, isDisabled, isInactive, onClick, onSecondaryClick, modifier, resolvedStyle, color,
                     changed, defaults,
-                )
+                ))
             }
         }
 
@@ -862,37 +864,37 @@ class ViewTranslator(
             onEvent: brh,
             content: prh,
             modifier: uxp,
-            composer: ita,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as androidx.compose.runtime.a
-            composerImpl.L0(-227368273)
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(-227368273)
             var dirty =
                 if ((changed and 6) == 0) {
-                    (if (if ((changed and 8) == 0) composerImpl.p(model) else composerImpl.e(model)) 4 else 2) or changed
+                    (if (if ((changed and 8) == 0) composerImpl.changed(model) else composerImpl.changedInstance(model)) 4 else 2) or changed
                 } else {
                     changed
                 }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.e(onEvent)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changedInstance(onEvent)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or
-                    (if (if ((changed and 0x200) == 0) composerImpl.p(content) else composerImpl.e(content)) 256 else 128)
+                    (if (if ((changed and 0x200) == 0) composerImpl.changed(content) else composerImpl.changedInstance(content)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composerImpl.p(modifier)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.changed(modifier)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composerImpl.a(true)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.changed(true)) 16384 else 8192)
             }
-            if (composerImpl.x0(dirty and 1, (dirty and 0x2493) != 9362)) {
-                var coroutineScope = composerImpl.s0()
+            if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+                var coroutineScope = composerImpl.rememberedValue()
                 // The coroutine scope is created once and kept in the slot, so work launched from
                 // the sheet stays tied to one scope across recompositions.
                 if (coroutineScope == gta.a) {
                     coroutineScope = dif.j(composerImpl)
-                    composerImpl.U0(coroutineScope)
+                    composerImpl.updateRememberedValue(coroutineScope)
                 }
                 bhl.n(
                     null, false, 0L, false, null, null, 0.0f,
@@ -902,34 +904,34 @@ class ViewTranslator(
                     127,
                 )
             } else {
-                composerImpl.A0()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.L()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = ScopedSheetRestart(changed, 16, model, onEvent, content, modifier)
+                scope.updateScope(ScopedSheetRestart(changed, 16, model, onEvent, content, modifier))
             }
         }
 
         @JvmStatic
         fun DefaultPlaceholder(
             modifier: uxp,
-            composer: ita,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as androidx.compose.runtime.a
-            composerImpl.L0(-74089235)
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(-74089235)
             val dirty = changed or 0x30
             var resultModifier = modifier
-            if (composerImpl.x0(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val base = rxp.a
                 GridComponents.placeholder(3, false, base, composerImpl, 54, 4)
                 resultModifier = base
             } else {
-                composerImpl.A0()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.L()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = PlaceholderRestart(resultModifier, changed, 14)
+                scope.updateScope(PlaceholderRestart(resultModifier, changed, 14))
             }
         }
 
@@ -943,54 +945,54 @@ class ViewTranslator(
             contentModifier: uxp,
             gridModifier: uxp,
             itemModifier: uxp,
-            composer: ita,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
-            val composerImpl = composer as androidx.compose.runtime.a
-            composerImpl.L0(721217123)
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(721217123)
             val modifierDefault = defaults and 1
             var sectionModifier = modifier
             val dirty =
                 if (modifierDefault != 0) {
                     changed or 6
                 } else if ((changed and 6) == 0) {
-                    (if (composerImpl.p(modifier)) 4 else 2) or changed
+                    (if (composerImpl.changed(modifier)) 4 else 2) or changed
                 } else {
                     changed
                 }
             var flags = dirty or 0x30
             if ((changed and 0x180) == 0) {
-                flags = flags or (if (composerImpl.c(itemCount)) 256 else 128)
+                flags = flags or (if (composerImpl.changed(itemCount)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                flags = flags or (if (composerImpl.a(isSelected)) 2048 else 1024)
+                flags = flags or (if (composerImpl.changed(isSelected)) 2048 else 1024)
             }
             val expandedDefault = defaults and 0x10
             if (expandedDefault != 0) {
                 flags = flags or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                flags = flags or (if (composerImpl.a(isExpanded)) 16384 else 8192)
+                flags = flags or (if (composerImpl.changed(isExpanded)) 16384 else 8192)
             }
             val contentDefault = defaults and 0x20
             var content = contentModifier
             if (contentDefault != 0) {
                 flags = flags or 0x30000
             } else if ((0x30000 and changed) == 0) {
-                flags = flags or (if (composerImpl.p(contentModifier)) 131072 else 65536)
+                flags = flags or (if (composerImpl.changed(contentModifier)) 131072 else 65536)
             }
             val gridDefault = defaults and 0x40
             var grid = gridModifier
             if (gridDefault != 0) {
                 flags = flags or 0x180000
             } else if ((0x180000 and changed) == 0) {
-                flags = flags or (if (composerImpl.p(gridModifier)) 1048576 else 524288)
+                flags = flags or (if (composerImpl.changed(gridModifier)) 1048576 else 524288)
             }
             var item = itemModifier
             if ((0xc00000 and changed) == 0) {
                 val itemBits =
                     if ((defaults and 0x80) == 0) {
-                        if (composerImpl.p(itemModifier)) 8388608 else 4194304
+                        if (composerImpl.changed(itemModifier)) 8388608 else 4194304
                     } else {
                         4194304
                     }
@@ -998,10 +1000,10 @@ class ViewTranslator(
             }
             var columnCount = columns
             var expanded = isExpanded
-            if (composerImpl.x0(flags and 1, (flags and 0x492493) != 4793490)) {
-                composerImpl.C0()
-                if ((changed and 1) != 0 && !composerImpl.Y()) {
-                    composerImpl.A0()
+            if (composerImpl.shouldExecute((flags and 0x492493) != 4793490, flags and 1)) {
+                composerImpl.startDefaults()
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                    composerImpl.skipToGroupEnd()
                     if ((defaults and 0x80) != 0) {
                         flags = flags and 0xfe3fffff.toInt()
                     }
@@ -1031,7 +1033,7 @@ class ViewTranslator(
                         columnCount = 2
                     }
                 }
-                composerImpl.E()
+                composerImpl.endDefaults()
                 val sectionContent = b05.D(2029205359, GridSectionContent(expanded, isSelected, content, 3), composerImpl)
                 val shifted = flags shr 6
                 GridComponents.grid(
@@ -1046,31 +1048,31 @@ class ViewTranslator(
                         (shifted and 0x70000),
                 )
             } else {
-                composerImpl.A0()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.L()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = GridSectionRestart(
+                scope.updateScope(GridSectionRestart(
                     sectionModifier, columnCount, itemCount, isSelected, expanded, content, grid, item, changed, defaults,
-                )
+                ))
             }
         }
 
         @JvmStatic
         fun PrimaryActionButton(
             changed: Int,
-            composer: ita,
+            composer: Composer,
             onClick: zqh,
             modifier: uxp,
             tracking: Map<*, *>?,
             loading: Boolean,
         ) {
-            val composerImpl = composer as androidx.compose.runtime.a
-            composerImpl.L0(-2021566964)
-            val dirty = changed or (if (composerImpl.a(loading)) 4 else 2) or (if (composerImpl.e(onClick)) 32 else 16) or
-                0x180 or (if (composerImpl.p(tracking)) 2048 else 1024)
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(-2021566964)
+            val dirty = changed or (if (composerImpl.changed(loading)) 4 else 2) or (if (composerImpl.changedInstance(onClick)) 32 else 16) or
+                0x180 or (if (composerImpl.changed(tracking)) 2048 else 1024)
             val resultModifier: uxp
-            if (composerImpl.x0(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val base = rxp.a
                 val fillWidth = sf40.g(base, 1.0f)
                 val scale = ButtonScale.LARGE
@@ -1086,12 +1088,12 @@ class ViewTranslator(
                 )
                 resultModifier = base
             } else {
-                composerImpl.A0()
+                composerImpl.skipToGroupEnd()
                 resultModifier = modifier
             }
-            val scope = composerImpl.L()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = PrimaryActionRestart(changed, 1, onClick, resultModifier, tracking, loading)
+                scope.updateScope(PrimaryActionRestart(changed, 1, onClick, resultModifier, tracking, loading))
             }
         }
 
@@ -1103,59 +1105,59 @@ class ViewTranslator(
             color: Long,
             modifier: uxp,
             content: qia,
-            composer: ita,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as androidx.compose.runtime.a
-            composerImpl.L0(-2088270047)
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(-2088270047)
             var dirty =
                 if ((changed and 6) == 0) {
-                    (if (composerImpl.e(progress)) 4 else 2) or changed
+                    (if (composerImpl.changedInstance(progress)) 4 else 2) or changed
                 } else {
                     changed
                 }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.b(cornerRadius)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(cornerRadius)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composerImpl.b(strokeWidth)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changed(strokeWidth)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composerImpl.d(color)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.changed(color)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composerImpl.p(modifier)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.changed(modifier)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.e(content)) 131072 else 65536)
+                dirty = dirty or (if (composerImpl.changedInstance(content)) 131072 else 65536)
             }
-            if (composerImpl.x0(dirty and 1, (0x12493 and dirty) != 74898)) {
+            if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
                 val clipped = b05.m(rxp.a, xf10.b(cornerRadius))
                 // The drawer is rebuilt only when cornerRadius, strokeWidth, progress or color
                 // change; modifier and content are not among its inputs.
                 val inputsChanged = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or ((dirty and 0xe) == 4) or
                     ((dirty and 0x1c00) == 2048)
-                var drawer = composerImpl.s0()
+                var drawer = composerImpl.rememberedValue()
                 if (inputsChanged || drawer == gta.a) {
                     val created = BoxBackgroundDrawer(strokeWidth, cornerRadius, progress, color)
-                    composerImpl.U0(created)
+                    composerImpl.updateRememberedValue(created)
                     drawer = created
                 }
                 val boxModifier = a7c0.z(clipped, drawer as brh).then(modifier)
                 val measurePolicy = ri4.c(sk0.f, false)
-                val compositeKey = composerImpl.U().hashCode()
-                val locals = composerImpl.v()
+                val compositeKey = composerImpl.compositeKeyHashCode.hashCode()
+                val locals = composerImpl.currentCompositionLocalMap
                 val materialized = kic.P(composerImpl, boxModifier)
                 val factory = ssa.b
-                if (composerImpl.a == null) {
+                if (composerImpl.applier == null) {
                     h0b.A()
                     throw NullPointerException()
                 }
-                composerImpl.N0()
-                if (composerImpl.S) {
-                    composerImpl.u(factory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
                 } else {
-                    composerImpl.X0()
+                    composerImpl.useNode()
                 }
                 xg00.p(composerImpl, ssa.f, measurePolicy)
                 xg00.p(composerImpl, ssa.e, locals)
@@ -1165,13 +1167,13 @@ class ViewTranslator(
                 // (dirty shr 12) and 0x70 moves the content group (0x70000) into the second slot,
                 // after 6 for the box scope.
                 content.invoke(jj4.a, composerImpl, ((dirty shr 12) and 0x70) or 6)
-                composerImpl.D(true)
+                composerImpl.endNode()
             } else {
-                composerImpl.A0()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.L()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = DecoratedBoxRestart(progress, cornerRadius, strokeWidth, color, modifier, content, changed)
+                scope.updateScope(DecoratedBoxRestart(progress, cornerRadius, strokeWidth, color, modifier, content, changed))
             }
         }
 
@@ -1183,16 +1185,16 @@ class ViewTranslator(
             placeholderModifier: uxp?,
             tint: ContentTint?,
             tracking: Map<*, *>?,
-            composer: ita,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as androidx.compose.runtime.a
-            composerImpl.L0(-1914270799)
-            val dirty = changed or (if (composerImpl.a(visible)) 4 else 2) or (if (composerImpl.e(onClick)) 32 else 16) or
-                (if (composerImpl.p(modifier)) 256 else 128) or 0x6c00
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(-1914270799)
+            val dirty = changed or (if (composerImpl.changed(visible)) 4 else 2) or (if (composerImpl.changedInstance(onClick)) 32 else 16) or
+                (if (composerImpl.changed(modifier)) 256 else 128) or 0x6c00
             val resultModifier: uxp?
             val resultTint: ContentTint?
-            if (composerImpl.x0(dirty and 1, (0x12493 and dirty) != 74898)) {
+            if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
                 resultTint = ContentTint.WhiteConst
                 // Alpha animates toward 0.12 while visible and toward 0 while hidden.
                 val alpha = lg1.b(if (visible) 0.12f else 0.0f, null, null, composerImpl, 0, 30)
@@ -1201,14 +1203,14 @@ class ViewTranslator(
                 // brand uses xf10.a.
                 when (AppTheme.of(composerImpl).brand) {
                     ThemeBrand.TCX -> {
-                        composerImpl.J0(-1368217669)
+                        composerImpl.startReplaceGroup(-1368217669)
                         shape = xf10.b(AppTheme.of(composerImpl).dimens.medium())
-                        composerImpl.D(false)
+                        composerImpl.endReplaceGroup()
                     }
 
                     else -> {
-                        composerImpl.J0(-1368215428)
-                        composerImpl.D(false)
+                        composerImpl.startReplaceGroup(-1368215428)
+                        composerImpl.endReplaceGroup()
                         shape = xf10.a
                     }
                 }
@@ -1240,13 +1242,13 @@ class ViewTranslator(
                 )
                 resultModifier = rxp.a
             } else {
-                composerImpl.A0()
+                composerImpl.skipToGroupEnd()
                 resultModifier = placeholderModifier
                 resultTint = tint
             }
-            val scope = composerImpl.L()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = AnimatedBannerRestart(visible, onClick, modifier, resultModifier, resultTint, tracking, changed)
+                scope.updateScope(AnimatedBannerRestart(visible, onClick, modifier, resultModifier, resultTint, tracking, changed))
             }
         }
 
@@ -1377,7 +1379,7 @@ class ViewTranslator(
         @JvmStatic
         fun formatAmountText(
             amount: Amount3,
-            composer: ita,
+            composer: Composer,
         ): String =
             xg00.r(
                 AmountStrings.amountTemplate.value,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class VisibilityAction implements prh {
 
     public final Clock4 target;
@@ -21,11 +23,11 @@ public final class VisibilityAction implements prh {
         // so no mode is rejected. Both pass update(1) as the changed flag.
         switch (modeA) {
             case 0: {
-                VisibilityUtils.PrimaryContent(targetRef, composerArg, ChangedFlags.update(1));
+                VisibilityUtils.PrimaryContent(targetRef, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             default: {
-                VisibilityUtils.SecondaryContent(targetRef, composerArg, ChangedFlags.update(1));
+                VisibilityUtils.SecondaryContent(targetRef, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
         }

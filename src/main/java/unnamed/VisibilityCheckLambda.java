@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both lambda ids run the same check. onVisible fires when the state is not Hidden, suppression is
  * off, and either value reaches its threshold.
@@ -10,9 +13,9 @@ public final class VisibilityCheckLambda implements Function2 {
     public final float thresholdX;
     public final float thresholdY;
     public final ActionCallback4 onVisible;
-    public final MutableState2 suppressed;
+    public final MutableState suppressed;
 
-    public VisibilityCheckLambda(DelayedAction3 screenState, float f, float f2, ActionCallback4 actionCallback4, MutableState2 suppressedState, int i) {
+    public VisibilityCheckLambda(DelayedAction3 screenState, float f, float f2, ActionCallback4 actionCallback4, MutableState suppressedState, int i) {
         this.lambdaId = i;
         this.visibilityState = screenState;
         this.thresholdX = f;

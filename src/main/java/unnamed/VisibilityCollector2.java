@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class VisibilityCollector2 implements FlowCollector4 {
+public final class VisibilityCollector2 implements FlowCollector {
     public final BnplHolder binding;
 
     public VisibilityCollector2(final BnplHolder binding) {

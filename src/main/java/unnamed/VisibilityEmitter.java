@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import payment.spay.BindingErrors;
+import androidx.viewbinding.ViewBinding;
 
 public final class VisibilityEmitter implements ValueCollector {
     public final PhoneNumberFragment fragment;
@@ -18,7 +19,7 @@ public final class VisibilityEmitter implements ValueCollector {
         if (!((Boolean) value).booleanValue()) {
             i = 0;
         }
-        RootViewProvider rootViewProvider = this.fragment.binding;
+        ViewBinding rootViewProvider = this.fragment.binding;
         // Throws rather than skipping once the binding is gone.
         if (rootViewProvider == null) {
             throw BindingErrors.MissingViewException;

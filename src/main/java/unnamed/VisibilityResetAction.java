@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class VisibilityResetAction implements Disposable {
-    public final MutableState2 bannerVisibleState;
-    public final MutableState2 dialogVisibleState;
+import androidx.compose.runtime.MutableState;
 
-    public VisibilityResetAction(DisposableScope scope, MutableState2 dialogVisibleState, MutableState2 bannerVisibleState) {
+public final class VisibilityResetAction implements Disposable {
+    public final MutableState bannerVisibleState;
+    public final MutableState dialogVisibleState;
+
+    public VisibilityResetAction(DisposableScope scope, MutableState dialogVisibleState, MutableState bannerVisibleState) {
         this.dialogVisibleState = dialogVisibleState;
         this.bannerVisibleState = bannerVisibleState;
     }

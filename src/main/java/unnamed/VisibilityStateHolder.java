@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class VisibilityStateHolder implements AlphaControl {
 
    public final MutableStateFlow alphaState;
@@ -21,12 +24,12 @@ public final class VisibilityStateHolder implements AlphaControl {
    }
 
    @Override
-   public Flow2 getAnimator() {
+   public Flow getAnimator() {
       return this.effectiveAlphaFlow;
    }
 
    @Override
-   public Flow2 isVisible() {
+   public Flow isVisible() {
       return this.visibleFlow;
    }
 

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import org.koin.core.scope.Scope;
+import org.koin.core.registry.ScopeRegistry;
+
 public abstract class VisibleItemCounts {
     /**
      * Adds two counters collected with the caller's lifecycle. If the root scope has no
      * AnimationControl or AlphaControl, a fresh default instance stands in for it. Example: an end
      * value of -3 and an animator value of 5 give 0 + 5 = 5.
      */
-    public static final int visibleItemCount(ChangeTracker changeTracker) {
+    public static final int visibleItemCount(Composer changeTracker) {
         ModifierType modifierType = ComposerInternals.providerKey;
         ScopeRegistry scopeRegistry = CreationExtras2.from(changeTracker).scopeRegistry;
         Scope scope = scopeRegistry.rootScope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Keeps every argument of drawTrackList so that the same call can be repeated later with the

@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for VpnShieldData with three elements at indices 0 to 2, in the order they are added
@@ -28,14 +32,14 @@ public final class VpnShieldDataSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // The country code is nullable; the two flags are plain booleans.
-      KSerializer isoSerializer = BuiltinSerializersKt.c(StringSerializer.INSTANCE);
+      KSerializer isoSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       return new KSerializer[]{BooleanSerializer2.INSTANCE, BooleanSerializer2.INSTANCE, isoSerializer};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = VpnShieldDataSerializer.descriptor;
-      CompositeDecoder compositeDecoder = decoder.b(descriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       boolean directTunDetected = false;
       boolean indirectTunDetected = false;
       // Has one bit for each element read: 1 direct, 2 indirect, 4 country. For example, input
@@ -86,7 +90,7 @@ public final class VpnShieldDataSerializer implements GeneratedSerializer {
       VpnShieldData value = (VpnShieldData)o;
       value.getClass();
       SerialDescriptor descriptor = VpnShieldDataSerializer.descriptor;
-      StructuredEncoder structuredEncoder = encoder.b(descriptor);
+      CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
       boolean directTunDetected = value.directTunDetected;
       String inCountryIso = value.inCountryIso;
       structuredEncoder.encodeBooleanElement(descriptor, 0, directTunDetected);

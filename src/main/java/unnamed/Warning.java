@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 // Color scheme: WARNING.
 public final class Warning extends CustomColorScheme {
     /**
@@ -7,7 +9,7 @@ public final class Warning extends CustomColorScheme {
      */
     public static final Warning instance = new Warning(null);
 
-    public Warning(DefaultConstructorMarker5 marker) {
+    public Warning(DefaultConstructorMarker marker) {
         super(marker);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Maps JS bridge messages whose method name is in commands to NavigationEffect values; any other
@@ -36,7 +39,7 @@ public final class WebCommandRouter implements ItemProvider {
         String userId = BridgeErrors.normalize(message.methodName);
         // Runs on the immediate main dispatcher in the scope taken from webView.navigator, with
         // the normalized method name and the callback handed to the task.
-        CoroutineLauncher3.launch(webView.navigator, MainDispatchers.dispatcher.immediate(), null, new CoroutineTask4(this, message, userId, callback, null, 14), 2);
+        BuildersKt.launch(webView.navigator, MainDispatchers.dispatcher.immediate(), CoroutineStart.DEFAULT, new CoroutineTask4(this, message, userId, callback, null, 14));
     }
 
     public final NavigationEffect parseCommand(JsMessage message) {
@@ -61,10 +64,10 @@ public final class WebCommandRouter implements ItemProvider {
                 if (methodName.equals("navigateBack")) {
                     // Blank or absent params fall back to a default NavigateBackParams, so a bare
                     // navigateBack call is accepted.
-                    NavigateBackParams raw = StringUtils3.isBlank(params) ? new NavigateBackParams(false, null, false, 7, null) : (NavigateBackParams) this.json.decodeFromString(NavigateBackParams.Companion.serializer(), params);
+                    NavigateBackParams raw = StringsKt.isBlank(params) ? new NavigateBackParams(false, null, false, 7, null) : (NavigateBackParams) this.json.decodeFromString(NavigateBackParams.Companion.serializer(), params);
                     // A null or blank tabId both become null, so consumers see a single "no tab"
                     // value.
-                    String normalizedTab = (raw.tabId == null || StringUtils3.isBlank(raw.tabId)) ? null : raw.tabId;
+                    String normalizedTab = (raw.tabId == null || StringsKt.isBlank(raw.tabId)) ? null : raw.tabId;
                     return new NavigationEffect.NavigateBack(new NavigateBackParams(raw.stayModalOpened, normalizedTab, raw.toRoot));
                 }
                 break;

@@ -5,11 +5,12 @@ import android.webkit.WebHistoryItem;
 import android.webkit.WebView;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 0 forwards web events to the WebView. Any other kind posts a ready event.
  */
-public final class WebEventHandler implements FlowCollector4 {
+public final class WebEventHandler implements FlowCollector {
     public final int kind;
     public final Object target;
     public final BridgeHost webController;

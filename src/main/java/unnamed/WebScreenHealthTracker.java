@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class WebScreenHealthTracker implements Tagged3 {
    public static final ComponentOnly LOGGER = new ComponentOnly(new ComponentName2("webscreen_webview"));
    public final Analytics4 eventSink;
    public final LogHelper logger;
 
    static {
-      new WebScreenHealthTracker.Companion((DefaultConstructorMarker5)null);
+      new WebScreenHealthTracker.Companion((DefaultConstructorMarker)null);
    }
 
    public WebScreenHealthTracker(Analytics4 eventSink, LogHelper logger) {
@@ -38,7 +40,7 @@ public final class WebScreenHealthTracker implements Tagged3 {
    }
 
    public static final class Companion {
-      public Companion(DefaultConstructorMarker5 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable settings for one web screen. equals, hashCode and toString cover all twelve fields.
  */
@@ -40,7 +43,7 @@ public final class WebScreenParams {
      * every other flag to false. For example, mask 8|32 forces both buttons to be shown whatever
      * was passed.
      */
-    public WebScreenParams(String url, TcRoute navigateOnDismiss, TcRoute clearToRoute, boolean isShowBackButton, boolean isResizeOnKeyboard, boolean isShowCloseButton, boolean navigateOnManualBack, boolean shouldPostPaymentReturnUrl, boolean sendsWebViewClosedEvent, boolean isPayment, boolean isDownloadEnabled, boolean closeOnBack, int mask, DefaultConstructorMarker5 marker) {
+    public WebScreenParams(String url, TcRoute navigateOnDismiss, TcRoute clearToRoute, boolean isShowBackButton, boolean isResizeOnKeyboard, boolean isShowCloseButton, boolean navigateOnManualBack, boolean shouldPostPaymentReturnUrl, boolean sendsWebViewClosedEvent, boolean isPayment, boolean isDownloadEnabled, boolean closeOnBack, int mask, DefaultConstructorMarker marker) {
         this(url, (mask & 2) != 0 ? null : navigateOnDismiss, (mask & 4) != 0 ? null : clearToRoute, (mask & 8) != 0 ? true : isShowBackButton, (mask & 16) != 0 ? false : isResizeOnKeyboard, (mask & 32) != 0 ? true : isShowCloseButton, (mask & 64) != 0 ? true : navigateOnManualBack, (mask & 128) != 0 ? false : shouldPostPaymentReturnUrl, (mask & 256) != 0 ? false : sendsWebViewClosedEvent, (mask & 512) != 0 ? false : isPayment, (mask & 1024) != 0 ? false : isDownloadEnabled, (mask & 2048) != 0 ? false : closeOnBack);
     }
 
@@ -53,7 +56,7 @@ public final class WebScreenParams {
         }
         WebScreenParams webScreenParams = (WebScreenParams) other;
         // The routes are compared null-safely, so two null routes count as equal.
-        if (!ObjectsUtil.areEqual(this.url, webScreenParams.url) || !ObjectsUtil.areEqual(this.navigateOnDismiss, webScreenParams.navigateOnDismiss) || !ObjectsUtil.areEqual(this.clearToRoute, webScreenParams.clearToRoute)) {
+        if (!Intrinsics.areEqual(this.url, webScreenParams.url) || !Intrinsics.areEqual(this.navigateOnDismiss, webScreenParams.navigateOnDismiss) || !Intrinsics.areEqual(this.clearToRoute, webScreenParams.clearToRoute)) {
             return false;
         }
         if (this.isShowBackButton != webScreenParams.isShowBackButton) {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CarouselListADKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One ValueConsumer with two behaviours chosen by mode. The fields are shared by both modes and
@@ -84,7 +85,7 @@ public final class WebViewFactory implements ValueConsumer {
                 webView.setWebChromeClient(baseChromeClient);
                 webView.setWebViewClient(appWebViewClient);
                 WebSettingsConfig webSettings = appSettings.getWebSettings();
-                MutableState2 navigationState = appSettings.navigationState;
+                MutableState navigationState = appSettings.navigationState;
                 WebViewConfigurator.applySettings(webView, webSettings);
                 WebSettings2.AndroidWebSettings platformSettings = appSettings.getWebSettings().androidSettings;
                 // With the sandbox enabled, assets are served under the configured subdomain.

@@ -3,12 +3,13 @@ package unnamed;
 import android.webkit.WebView;
 
 import spay.sdk.RedirectActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that loads the tag's URL into the activity's web view, then replaces and starts the
  * view model's redirect timer.
  */
-public final class WebViewLoadTask extends LambdaBase implements ActionCallback4 {
+public final class WebViewLoadTask extends Lambda implements ActionCallback4 {
     public final RedirectActivity activity;
     public final BaseTag tag;
 

@@ -6,6 +6,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a config object with a single optional element, minimumVersions.
@@ -31,15 +36,15 @@ public final class WebViewRecoveryConfigSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
-        ValueHolder7[] serializers = WebViewRecoveryConfig.childSerializers;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = WebViewRecoveryConfig.childSerializers;
         int i = 1;
         Map map = null;
         int i2 = 0;
         // Reads elements until the decoder returns -1 for end of structure. Index 0 is
         // minimumVersions, and any other index is rejected as unknown.
         while (i != 0) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 i = 0;
             } else {
@@ -47,14 +52,14 @@ public final class WebViewRecoveryConfigSerializer implements pdi {
                     TinkKmsSerializer.throwUnknownField(index);
                     return null;
                 }
-                Map minimumVersions = (Map) compositeDecoder.y(serialDescriptor, 0, (ValueSerializer2) serializers[0].getValue(), map);
+                Map minimumVersions = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), map);
                 // i2 is a presence bitmask passed to the constructor; bit 0 records that
                 // minimumVersions was read.
                 i2 = 1;
                 map = minimumVersions;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new WebViewRecoveryConfig(i2, map, null);
     }
 
@@ -69,11 +74,11 @@ public final class WebViewRecoveryConfigSerializer implements pdi {
         value.getClass();
         Map map = value.minimumVersions;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
-        ValueHolder7[] serializers = WebViewRecoveryConfig.childSerializers;
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = WebViewRecoveryConfig.childSerializers;
         // The element is written when the encoder asks for it or when the map differs from the
         // empty map, so an empty map is otherwise left out.
-        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !ObjectsUtil.areEqual(map, EmptyMap2.INSTANCE)) {
+        if (structuredEncoder.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), map);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import org.koin.core.scope.Scope
 
 internal object WebViewRecoveryManager {
     private val mutex = Mutex()

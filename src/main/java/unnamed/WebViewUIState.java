@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Web view screen state. equals, hashCode and toString use the same four fields in the same order.
  */
@@ -28,7 +30,7 @@ public final class WebViewUIState {
         if (this.isInspectable != webViewUIState.isInspectable) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.backgroundColor, webViewUIState.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, webViewUIState.backgroundColor)) {
             z = false;
         } else {
             z = true;

@@ -4,6 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewVersionMarkersSerializer implements GeneratedSerializer {
     public static final WebViewVersionMarkersSerializer INSTANCE;
@@ -101,19 +107,19 @@ public final class WebViewVersionMarkersSerializer implements GeneratedSerialize
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each field is written only when it differs from its default ("" or false) or the encoder
         // wants defaults. An all-default value therefore encodes as an empty structure.
-        if (output.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(appVersion, "")) {
+        if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(appVersion, "")) {
             output.encodeStringElement(descriptor, 0, appVersion);
         }
         if (output.shouldEncodeElement(descriptor) || hasLegacyEnv) {
             output.encodeBooleanElement(descriptor, 1, hasLegacyEnv);
         }
-        if (output.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(legacyVersion, "")) {
+        if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(legacyVersion, "")) {
             output.encodeStringElement(descriptor, 2, legacyVersion);
         }
-        if (output.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(url, "")) {
+        if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(url, "")) {
             output.encodeStringElement(descriptor, 3, url);
         }
-        if (output.shouldEncodeElement(descriptor) || !ObjectsUtil.areEqual(documentId, "")) {
+        if (output.shouldEncodeElement(descriptor) || !Intrinsics.areEqual(documentId, "")) {
             output.encodeStringElement(descriptor, 4, documentId);
         }
         output.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless singleton. Every instance equals every other one, so equals only checks the type and
  * hashCode is a constant.
@@ -8,7 +10,7 @@ public final class WeightLimitReached
 extends Toast2 {
     public static final WeightLimitReached INSTANCE = new WeightLimitReached(null);
 
-    public WeightLimitReached(DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public WeightLimitReached(DefaultConstructorMarker defaultConstructorMarker5) {
         super(defaultConstructorMarker5);
     }
 

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class WeightPriceText implements SuspendFunction3 {
    public final String priceText;
@@ -22,10 +26,10 @@ public final class WeightPriceText implements SuspendFunction3 {
    public final LinkedHashMap inlineContent;
    public final ValueConsumer onValueChange;
    public final ValueProvider7 widthState;
-   public final MutableState2 loadingState;
-   public final MutableState2 inputState;
+   public final MutableState loadingState;
+   public final MutableState inputState;
 
-   public WeightPriceText(String priceText, ValueProvider7 fieldState, boolean enabled, AnnotatedText2 textStyle, boolean readOnly, boolean showClear, boolean showError, boolean singleLine, boolean autoFocus, boolean selectOnFocus, boolean showLabel, String placeholder, boolean showSuffix, ColorValue2 color, LinkedHashMap inlineContent, ValueConsumer onValueChange, AnimatedValues.FloatHolder widthState, MutableState2 loadingState, MutableState2 inputState) {
+   public WeightPriceText(String priceText, ValueProvider7 fieldState, boolean enabled, AnnotatedText2 textStyle, boolean readOnly, boolean showClear, boolean showError, boolean singleLine, boolean autoFocus, boolean selectOnFocus, boolean showLabel, String placeholder, boolean showSuffix, ColorValue2 color, LinkedHashMap inlineContent, ValueConsumer onValueChange, AnimatedValues.FloatHolder widthState, MutableState loadingState, MutableState inputState) {
       this.priceText = priceText;
       this.fieldState = fieldState;
       this.enabled = enabled;
@@ -49,14 +53,14 @@ public final class WeightPriceText implements SuspendFunction3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      ChangeTracker tracker = (ChangeTracker)o1;
+      Composer tracker = (Composer)o1;
       int changed = (Integer)o2;
       // When the changed bits masked by 0x11 equal 16, dirty is false. For example, changed 16
       // gives false, and 17 or 0 gives true.
       boolean dirty = (changed & 0x11) != 16;
       int skipFlag = changed & 1;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)tracker;
-      boolean execute = composer.x0(skipFlag, dirty);
+      ComposerImpl composer = (ComposerImpl)tracker;
+      boolean execute = composer.shouldExecute(dirty, skipFlag);
       UnitValue unit = UnitValue.INSTANCE;
       if (execute) {
          CornerShape shape = CornerShapes.DEFAULT;
@@ -71,22 +75,22 @@ public final class WeightPriceText implements SuspendFunction3 {
          EmptyModifier empty = EmptyModifier.INSTANCE;
          // Two shadows are stacked. The first is built from the medium size with a small offset,
          // the second from the small size with a large offset. Both read the current width.
-         UiModifier shadowed = MiniappUiUtils.shadow(empty, shape, firstShadow);
+         Modifier shadowed = MiniappUiUtils.shadow(empty, shape, firstShadow);
          float innerSize = LocalHolder.current(composer).dimens.small();
          float innerWidth = ((Number)widthState.getValue()).floatValue();
          float largeSize = LocalHolder.current(composer).dimens.large();
          long innerOffset = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(largeSize) & 0xffffffffL;
-         UiModifier shadowedTwice = MiniappUiUtils.shadow(shadowed, shape, new BoxConstraintsBuilderHolder(innerSize, 0L, 0.0F, innerOffset, innerWidth, 0, 38, null));
-         Object handler = composer.s0();
+         Modifier shadowedTwice = MiniappUiUtils.shadow(shadowed, shape, new BoxConstraintsBuilderHolder(innerSize, 0L, 0.0F, innerOffset, innerWidth, 0, 38, null));
+         Object handler = composer.rememberedValue();
          Sentinel emptySentinel = ComposerSentinels.EMPTY;
          // The sentinel means the slot is still empty. The handler is stored once and reused on
          // later passes.
          if (handler == emptySentinel) {
             handler = PointerHandlers.NONE;
-            composer.U0(handler);
+            composer.updateRememberedValue(handler);
          }
 
-         UiModifier withPointer = PointerInputs.withHandler(shadowedTwice, unit, (PointerInputEventHandler)handler);
+         Modifier withPointer = PointerInputs.withHandler(shadowedTwice, unit, (PointerInputEventHandler)handler);
          String text = this.priceText;
          // Takes the text before the first space and turns commas into dots.
          String numberPart = StringUtils3.substringBefore(text, " ").replace(',', '.');
@@ -104,29 +108,29 @@ public final class WeightPriceText implements SuspendFunction3 {
          }
 
          ValueProvider7 fieldState = this.fieldState;
-         boolean stateChanged = composer.p(fieldState);
-         Object stateListener = composer.s0();
+         boolean stateChanged = composer.changed(fieldState);
+         Object stateListener = composer.rememberedValue();
          // Rebuilt when p reports that fieldState changed or the slot is empty. Otherwise the
          // stored listener is reused.
          if (stateChanged || stateListener == emptySentinel) {
             stateListener = new StateLambdas(fieldState, 12);
-            composer.U0(stateListener);
+            composer.updateRememberedValue(stateListener);
          }
 
-         UiModifier tracked = FocusModifiers.onChanged(empty, (ValueConsumer)stateListener);
+         Modifier tracked = FocusModifiers.onChanged(empty, (ValueConsumer)stateListener);
          ComponentSize size = ComponentSize.MEDIUM;
          ButtonVariant2 variant = ButtonVariant2.WHITE_CONST;
          // The field is active only when it is enabled and not loading.
          boolean active = this.enabled && !(Boolean)this.loadingState.getValue();
          String testTag = ProductCardTestTags.stepperTag;
          ValueConsumer onValueChange = this.onValueChange;
-         boolean callbackChanged = composer.p(onValueChange);
-         Object valueListener = composer.s0();
+         boolean callbackChanged = composer.changed(onValueChange);
+         Object valueListener = composer.rememberedValue();
          // Rebuilt when p reports that onValueChange changed or the slot is empty. Otherwise the
          // stored listener is reused.
          if (callbackChanged || valueListener == emptySentinel) {
             valueListener = new ValueChangeLambdas(onValueChange, this.inputState, 6);
-            composer.U0(valueListener);
+            composer.updateRememberedValue(valueListener);
          }
 
          ValueConsumer valueCallback = (ValueConsumer)valueListener;
@@ -136,7 +140,7 @@ public final class WeightPriceText implements SuspendFunction3 {
          return unit;
       }
 
-      composer.A0();
+      composer.skipToGroupEnd();
       return unit;
    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Evaluates each node of inputs[0] in order, then the optional second input. The fields hold the
@@ -12,7 +13,7 @@ class WeightedListSuspendLambda(
   val firstOption: Boolean,
   val secondOption: Boolean,
   completion: Continuation<Any?>?
-) : SuspendLambda2(3, completion), Function3<EvaluationScope, List<*>, Continuation<Any?>, Any?> {
+) : SuspendLambda(3, completion), Function3<EvaluationScope, List<*>, Continuation<Any?>, Any?> {
 
   var results: ArrayList<Any?>? = null
   var pendingResults: ArrayList<Any?>? = null

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Emits an [InAppToastCartSnapshot] with the summed positive quantities per product of the
@@ -11,7 +12,7 @@ class WeightedRatesCollector(
     private val state: CartStateHolder,
     private val lastUpdated: Long,
     private val key: ProductType,
-    private val selectedId: Flow2<Any?>,
+    private val selectedId: Flow<Any?>,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val payload = value as CartStateHolder.CartFrame

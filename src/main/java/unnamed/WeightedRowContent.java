@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item lambda for one row: lays out children[index] in a row, padded with spacers up to minCount
@@ -26,7 +27,7 @@ public final class WeightedRowContent implements Lambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
             intValue2 |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
@@ -38,7 +39,7 @@ public final class WeightedRowContent implements Lambda4 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skips only when the low bit is clear and the masked flags equal 146 (128|16|2): both
         // arguments flagged unchanged with bit 128 set.
-        if (composerImpl.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             ColorToken colorToken = ThemeTokens.colorToken;
             // index must lie within children, or get throws IndexOutOfBoundsException.
             List list = (List) this.children.get(intValue);
@@ -84,7 +85,7 @@ public final class WeightedRowContent implements Lambda4 {
                 // wide as those in a full one.
                 ProductCardUiModel.EntryCard(subscriptionEntry, this.itemContent, this.rowContent, new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl, SubscriptionEntry.stableFlags);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Pads with weighted spacers up to minCount cells; for example, minCount 3 with 1
             // entry adds 2 spacers. A row already at or above minCount gets none.
             if (list.size() < this.minCount) {
@@ -96,17 +97,17 @@ public final class WeightedRowContent implements Lambda4 {
                     }
                     SpacerLayout.spacer(composerImpl, new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // An empty group with its own key keeps the group structure distinct between the
                 // two branches.
                 composerImpl.startReplaceGroup(1043152294);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes in reverse of opening: end(true) for the node begun by startNode, then
             // end(false) for the replace group opened before it.
-            composerImpl.end(true);
-            composerImpl.end(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
-public final class WidgetAnalyticsAction implements Lambda0 {
+public final class WidgetAnalyticsAction implements Function0 {
     public final int variant;
     public final Map params;
     public final ModeSelectionHeaderUiState state;
     public final AnalyticsTracker tracker;
-    public final Lambda0 onClick;
+    public final Function0 onClick;
 
-    public WidgetAnalyticsAction(Map map, ModeSelectionHeaderUiState modeSelectionHeaderUiState, AnalyticsTracker analyticsTracker, Lambda0 function0, int i) {
+    public WidgetAnalyticsAction(Map map, ModeSelectionHeaderUiState modeSelectionHeaderUiState, AnalyticsTracker analyticsTracker, Function0 function0, int i) {
         this.variant = i;
         this.params = map;
         this.state = modeSelectionHeaderUiState;
@@ -21,7 +22,7 @@ public final class WidgetAnalyticsAction implements Lambda0 {
     public final Object invoke() {
         int i = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        Lambda0 function0 = this.onClick;
+        Function0 function0 = this.onClick;
         AnalyticsTracker analyticsTracker = this.tracker;
         ModeSelectionHeaderUiState modeSelectionHeaderUiState = this.state;
         Map map = this.params;

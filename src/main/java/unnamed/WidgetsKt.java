@@ -3,19 +3,23 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
 
 public abstract class WidgetsKt {
-    public static final void allPurchasesButton(LastPurchasesModel model, ActionCallback4 callback, ComposerApi composer, int flags) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(341878004);
+    public static final void allPurchasesButton(LastPurchasesModel model, ActionCallback4 callback, Composer composer, int flags) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(341878004);
         // Each parameter owns a 3-bit slot of dirty: the model check sets 4 or 2, and the callback
         // check sets 32 or 16.
-        int dirty = (composer2.e(model) ? 4 : 2) | flags | (composer2.e(callback) ? 32 : 16);
+        int dirty = (composer2.changedInstance(model) ? 4 : 2) | flags | (composer2.changedInstance(callback) ? 32 : 16);
         // The second argument is false only when dirty & 0x13 is exactly 18, meaning bit 0 is
         // clear, the model slot holds 2 and the callback slot holds 16.
-        if (composer2.x0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ProviderKey key = ComposerInternals.providerKey;
-            MetricsLogger metricsLogger = (MetricsLogger) composer2.t(LocalDensityKey.INSTANCE);
+            MetricsLogger metricsLogger = (MetricsLogger) composer2.consume(LocalDensityKey.INSTANCE);
             String str = model.allPurchasesButtonText;
             Map map = commonAttributes();
             CombinableContext textModifier = ComposeHelpers.withTestTag(CommonUtils3.withReversedAttributes(EmptyModifier.instance, "widget", map), LastPurchasesTags.allPurchasesButton);
@@ -23,72 +27,72 @@ public abstract class WidgetsKt {
             // The click action is recreated and stored only on this condition or when the object
             // read back is ComposerEmpty.EMPTY. Otherwise the earlier instance is reused, so any
             // new input to it must be added here.
-            boolean changed = composer2.e(metricsLogger) | (dirty & 0x70) == 32;
-            Object obj2 = composer2.s0();
-            if (changed || obj2 == ComposerEmpty.EMPTY) {
+            boolean changed = composer2.changedInstance(metricsLogger) | (dirty & 0x70) == 32;
+            Object obj2 = composer2.rememberedValue();
+            if (changed || obj2 == Composer.Companion.getEmpty()) {
                 obj2 = new AnalyticsClickAction(metricsLogger, callback);
-                composer2.U0(obj2);
+                composer2.updateRememberedValue(obj2);
             }
             ActionCallback4 onClick = (ActionCallback4) obj2;
 
             ProductTextComposables.ProductTextBlock(0, composer2, onClick, textModifier, str);
         }
         else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
-        RestartScopeHandle scope = composer2.L();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart block captures the caller's original flags, not dirty.
-            scope.updateBlock = new DispatchFunction3(model, callback, flags, 6);
+            scope.updateScope(new DispatchFunction3(model, callback, flags, 6));
         }
     }
 
-    public static final void lastPurchasesSection(LastPurchasesModel model, PurchasesState state, CombinableContext modifier, ActionCallback4 onFirstItem, ValueConsumer onSecondItem, ValueConsumer onThirdItem, ActionCallback4 onFourthItem, ComposerApi composer, int flags) {
+    public static final void lastPurchasesSection(LastPurchasesModel model, PurchasesState state, CombinableContext modifier, ActionCallback4 onFirstItem, ValueConsumer onSecondItem, ValueConsumer onThirdItem, ActionCallback4 onFourthItem, Composer composer, int flags) {
         int dirty;
         // A null model or state throws NullPointerException before anything is composed.
         model.getClass();
         state.getClass();
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(-449103512);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-449103512);
         // A slot already set by the caller is kept as is; only empty slots get the 4/2, 32/16 and
         // similar values from the checks.
         if ((flags & 6) == 0) {
-            dirty = (composer2.e(model) ? 4 : 2) | flags;
+            dirty = (composer2.changedInstance(model) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 48) == 0) {
-            dirty |= composer2.p(state) ? 32 : 16;
+            dirty |= composer2.changed(state) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            dirty |= composer2.p(modifier) ? 256 : 128;
+            dirty |= composer2.changed(modifier) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            dirty |= composer2.e(onFirstItem) ? 2048 : 1024;
+            dirty |= composer2.changedInstance(onFirstItem) ? 2048 : 1024;
         }
         if ((flags & 24576) == 0) {
-            dirty |= composer2.e(onSecondItem) ? 16384 : 8192;
+            dirty |= composer2.changedInstance(onSecondItem) ? 16384 : 8192;
         }
         if ((flags & 196608) == 0) {
-            dirty |= composer2.e(onThirdItem) ? 131072 : 65536;
+            dirty |= composer2.changedInstance(onThirdItem) ? 131072 : 65536;
         }
         if ((flags & 1572864) == 0) {
-            dirty |= composer2.e(onFourthItem) ? 1048576 : 524288;
+            dirty |= composer2.changedInstance(onFourthItem) ? 1048576 : 524288;
         }
 
         // 0x92493 selects bit 0 plus the low bit of each of the seven slots. 599186 is
         // 2+16+128+1024+8192+65536+524288, meaning every slot holds its lower value and bit 0 is
         // clear.
-        if (composer2.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer2.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ProviderKey key = ComposerInternals.providerKey;
             // The empty state renders nothing. Any state other than empty, loading or
             // ContentUiModel2 throws through noWhenBranch.
             if (state.equals(PurchasesStateEmpty.INSTANCE)) {
-                composer2.J0(-2091734004);
-                composer2.D(false);
+                composer2.startReplaceGroup(-2091734004);
+                composer2.endReplaceGroup();
             } else {
                 if (state instanceof PurchasesStateLoading) {
-                    composer2.J0(-419187580);
+                    composer2.startReplaceGroup(-419187580);
                     EmptyDefaults.INSTANCE.getClass();
 
                     // Slot bits are remapped for purchasesCarousel. The model slot stays at bits
@@ -103,9 +107,9 @@ public abstract class WidgetsKt {
 
                     // Loading shows a fixed count of 5 with the default content.
                     purchasesCarousel(model, onFirstItem, 5, modifier, EmptyDefaults.DEFAULT_VALUE, composer2, mask, 0);
-                    composer2.D(false);
+                    composer2.endReplaceGroup();
                 } else if (state instanceof ContentUiModel2) {
-                    composer2.J0(-418852842);
+                    composer2.startReplaceGroup(-418852842);
 
                     List cards = ((ContentUiModel2) state).uiModel.items;
 
@@ -118,36 +122,36 @@ public abstract class WidgetsKt {
                     purchasesCarousel(model, onFirstItem, cards.size(), modifier,
                             ComposableLambdas.composableLambda(-1195966283, new ComposeLambda18(cards, onSecondItem, onThirdItem, model, onFourthItem), composer2),
                             composer2, mask, 0);
-                    composer2.D(false);
+                    composer2.endReplaceGroup();
                 } else {
                     throw ComposeUtilsKt.noWhenBranch(composer2, -2091734502, false);
                 }
             }
         }
         else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
 
-        RestartScopeHandle scope = composer2.L();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeSwitchLambda4(model, state, modifier, onFirstItem, onSecondItem, onThirdItem, onFourthItem, flags, 5);
+            scope.updateScope(new ComposeSwitchLambda4(model, state, modifier, onFirstItem, onSecondItem, onThirdItem, onFourthItem, flags, 5));
         }
     }
 
-    public static final void purchasesCarousel(LastPurchasesModel model, ActionCallback4 onFirstItem, int itemsCount, CombinableContext modifier, SuspendFunction3 content, ComposerApi composer, int flags, int flags2) {
+    public static final void purchasesCarousel(LastPurchasesModel model, ActionCallback4 onFirstItem, int itemsCount, CombinableContext modifier, Function3 content, Composer composer, int flags, int flags2) {
         int dirty;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(1885183998);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1885183998);
         if ((flags & 6) == 0) {
-            dirty = (composer2.e(model) ? 4 : 2) | flags;
+            dirty = (composer2.changedInstance(model) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 48) == 0) {
-            dirty |= composer2.e(onFirstItem) ? 32 : 16;
+            dirty |= composer2.changedInstance(onFirstItem) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            dirty |= composer2.c(itemsCount) ? 256 : 128;
+            dirty |= composer2.changed(itemsCount) ? 256 : 128;
         }
         CombinableContext finalModifier = modifier;
         // Bit 8 of flags2 marks modifier as defaulted. Its slot is forced to 3072 here, and the
@@ -156,19 +160,19 @@ public abstract class WidgetsKt {
             dirty |= 3072;
         }
         else if ((flags & 3072) == 0) {
-            dirty |= composer2.p(modifier) ? 2048 : 1024;
+            dirty |= composer2.changed(modifier) ? 2048 : 1024;
         }
         if ((flags & 24576) == 0) {
-            dirty |= composer2.e(content) ? 16384 : 8192;
+            dirty |= composer2.changedInstance(content) ? 16384 : 8192;
         }
 
         // 9363 is 1+2+16+128+1024+8192, the low bit of the five slots plus bit 0.
-        if (composer2.x0(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer2.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if ((flags2 & 8) != 0) {
                 finalModifier = EmptyModifier.instance;
             }
             ProviderKey key = ComposerInternals.providerKey;
-            MetricsLogger metricsLogger = (MetricsLogger) composer2.t(LocalDensityKey.INSTANCE);
+            MetricsLogger metricsLogger = (MetricsLogger) composer2.consume(LocalDensityKey.INSTANCE);
 
             CombinableContext finalModifier3 = ComposeHelpers.withTestTag(
                     BackgroundModifiers.background(SizeModifiers.withFraction(finalModifier, 1.0f), LocalHolder.currentValue(composer2).colors.background().value(), AppUtilsKt.mainHandler),
@@ -177,22 +181,22 @@ public abstract class WidgetsKt {
             SingletonVariant verticalArrangement = AlignmentCompanion.CENTER;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnLayoutPolicy columnPolicy = BoxMeasurer.columnPolicy(verticalArrangement, BiasAlignments.topBias, composer2, 0);
-            int hashCode = Long.hashCode(composer2.U());
-            LocalValuesMap locals = composer2.v();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
 
             final CombinableContext materialized = ModifierMaterializer.materialize(composer2, finalModifier3);
             UiNodeFactory.Companion.getClass();
             final ModuleFactory5 constructor = ComposeNodeKeys.Constructor;
 
-            if (composer2.a == null) {
+            if (composer2.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
             }
-            composer2.N0();
-            if (composer2.S) {
-                composer2.u(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.X0();
+                composer2.useNode();
             }
             SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
             SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.SetCompositionLocalMap, locals);
@@ -209,13 +213,13 @@ public abstract class WidgetsKt {
 
             // The first-item click action depends on the logger, the model and the onFirstItem
             // slot being 32; otherwise the stored instance is reused.
-            boolean z = composer2.e(metricsLogger) | composer2.e(model) | (dirty & 112) == 32;
+            boolean z = composer2.changedInstance(metricsLogger) | composer2.changedInstance(model) | (dirty & 112) == 32;
 
-            Object obj3 = composer2.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            Object obj3 = composer2.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (z || obj3 == empty) {
                 obj3 = new ActionInvoker11(metricsLogger, model, onFirstItem, false, 24);
-                composer2.U0(obj3);
+                composer2.updateRememberedValue(obj3);
             }
 
             ListItemComposables.renderItem(configOptions,
@@ -240,48 +244,48 @@ public abstract class WidgetsKt {
             boolean z4 = (dirty & 57344) == 16384;
             z = z3 | z4;
 
-            Object obj7 = composer2.s0();
+            Object obj7 = composer2.rememberedValue();
             if (z || obj7 == empty) {
                 obj7 = new SwitchLambda(itemsCount, content, 5);
-                composer2.U0(obj7);
+                composer2.updateRememberedValue(obj7);
             }
             TypeUtils.renderBackground(modifierWithTag, null, carouselPadding, horizontalArrangement, null, null, false, null, (ValueConsumer) obj7, composer2, 0, 490);
-            composer2.D(true);
+            composer2.endNode();
         }
         else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
 
-        RestartScopeHandle scope = composer2.L();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original modifier argument and flags2, so the default is
             // reapplied on each restart.
-            scope.updateBlock = new RenderCarouselLambda(model, onFirstItem, itemsCount, finalModifier, content, flags, flags2);
+            scope.updateScope(new RenderCarouselLambda(model, onFirstItem, itemsCount, finalModifier, content, flags, flags2));
         }
     }
 
-    public static final void purchasedPreviouslyCard(PurchasedPreviouslyModel model, int index, ValueConsumer onEvent, ValueConsumer onEvent2, ComposerApi composer, int flags) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
-        composer2.L0(847411298);
+    public static final void purchasedPreviouslyCard(PurchasedPreviouslyModel model, int index, ValueConsumer onEvent, ValueConsumer onEvent2, Composer composer, int flags) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(847411298);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer2.p(model) ? 4 : 2) | flags;
+            dirty = (composer2.changed(model) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 48) == 0) {
-            dirty |= composer2.c(index) ? 32 : 16;
+            dirty |= composer2.changed(index) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            dirty |= composer2.e(onEvent) ? 256 : 128;
+            dirty |= composer2.changedInstance(onEvent) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            dirty |= composer2.e(onEvent2) ? 2048 : 1024;
+            dirty |= composer2.changedInstance(onEvent2) ? 2048 : 1024;
         }
         // 1171 is 1+2+16+128+1024, the low bit of the four slots plus bit 0.
-        if (composer2.x0(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer2.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ProviderKey key = ComposerInternals.providerKey;
-            MetricsLogger metricsLogger = (MetricsLogger) composer2.t(LocalDensityKey.INSTANCE);
+            MetricsLogger metricsLogger = (MetricsLogger) composer2.consume(LocalDensityKey.INSTANCE);
             // Nine analytics attributes. position_num is the index as text, items_number is the
             // card's total product count, and sum is the price formatted with '.' as the
             // separator.
@@ -327,33 +331,33 @@ public abstract class WidgetsKt {
 
             // The click handler is recreated when the logger or attributes check fires, or when
             // the onEvent slot holds 256.
-            boolean z = composer2.e(metricsLogger) | composer2.e(attributes) | (dirty & 896) == 256;
+            boolean z = composer2.changedInstance(metricsLogger) | composer2.changedInstance(attributes) | (dirty & 896) == 256;
 
-            Object obj2 = composer2.s0();
-            SingletonVariant empty = ComposerEmpty.EMPTY;
+            Object obj2 = composer2.rememberedValue();
+            SingletonVariant empty = Composer.Companion.getEmpty();
             if (z || obj2 == empty) {
                 obj2 = new WidgetTrackingHandler(metricsLogger, attributes, onEvent, 0);
-                composer2.U0(obj2);
+                composer2.updateRememberedValue(obj2);
             }
             ValueConsumer clickHandler = (ValueConsumer) obj2;
 
             // The repeat handler depends only on onEvent2, whose slot value is 2048.
             z = (dirty & 7168) == 2048;
-            Object obj3 = composer2.s0();
+            Object obj3 = composer2.rememberedValue();
             if (z || obj3 == empty) {
                 obj3 = new DispatchLambda16(onEvent2, 24);
-                composer2.U0(obj3);
+                composer2.updateRememberedValue(obj3);
             }
             ValueConsumer repeatHandler = (ValueConsumer) obj3;
 
             CardItemComposables.CardItem(details, finalModifier, finalRepeatTag, clickHandler, repeatHandler, repeatParams, composer2, 0, 0);
         }
         else {
-            composer2.A0();
+            composer2.skipToGroupEnd();
         }
-        RestartScopeHandle scope = composer2.L();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PurchasedPreviouslyLambda(model, index, onEvent, onEvent2, flags);
+            scope.updateScope(new PurchasedPreviouslyLambda(model, index, onEvent, onEvent2, flags));
         }
     }
 

@@ -3,13 +3,15 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Collection;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a reflective wildcard type. Its annotations list is always the shared empty instance.
  */
 public final class WildcardTypeWrapper extends TypeWrapper implements ContextMarker {
     public final WildcardType wildcardType;
-    public final EmptyList3 annotations = EmptyList3.INSTANCE;
+    public final EmptyList annotations = EmptyList.INSTANCE;
     public WildcardTypeWrapper(WildcardType wildcardType) {
         super();
         this.wildcardType = wildcardType;
@@ -31,7 +33,7 @@ public final class WildcardTypeWrapper extends TypeWrapper implements ContextMar
      */
     public boolean hasUpperBound() {
         Type[] bounds = wildcardType.getUpperBounds();
-        return !ObjectsUtil.areEqual(ArrayUtils2.first(bounds), Object.class);
+        return !Intrinsics.areEqual(ArrayUtils2.first(bounds), Object.class);
     }
 
     /**
@@ -54,7 +56,7 @@ public final class WildcardTypeWrapper extends TypeWrapper implements ContextMar
             } else if (rawUpper.length == 1) {
                 Object element = ArrayUtils2.single(rawUpper);
                 Type bound = (Type) element;
-                if (ObjectsUtil.areEqual(bound, Object.class)) {
+                if (Intrinsics.areEqual(bound, Object.class)) {
                     return null;
                 }
                 Type singleUpper = bound;

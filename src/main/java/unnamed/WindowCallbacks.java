@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 import android.view.ViewTreeObserver;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards configuration, memory and window focus events to the owning WindowHost.
@@ -42,7 +43,7 @@ public final class WindowCallbacks implements ComponentCallbacks2, ViewTreeObser
 
     @Override // android.view.ViewTreeObserver.OnWindowFocusChangeListener
     public final void onWindowFocusChanged(boolean z) {
-        MutableState2 mutableState2 = this.owner.focusState.focused;
+        MutableState mutableState2 = this.owner.focusState.focused;
         Boolean boolValueOf = Boolean.valueOf(z);
         ((ObservableValue) mutableState2).setValue(boolValueOf);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.Window;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants do the same thing; a null window is skipped.
@@ -14,7 +16,7 @@ public final class WindowDimSetter implements Function0 {
         this.$it = window;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;

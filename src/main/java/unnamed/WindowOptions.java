@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.IBinder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowOptions {
     public final boolean animated;
@@ -17,7 +19,7 @@ public final class WindowOptions {
      * gives Inherit, 32 gives "", 64 gives type 2 and 128 gives a null token. Example: 255 applies
      * every default.
      */
-    public WindowOptions(boolean enabled, boolean focusable, SecureMode securePolicy, boolean clickable, boolean animated, String label, int type, IBinder token, int mask, DefaultConstructorMarker5 marker) {
+    public WindowOptions(boolean enabled, boolean focusable, SecureMode securePolicy, boolean clickable, boolean animated, String label, int type, IBinder token, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? true : enabled, (mask & 2) != 0 ? true : focusable, (mask & 4) != 0 ? SecureMode.Inherit : securePolicy,
                 (mask & 8) != 0 ? true : clickable, (mask & 16) != 0 ? true : animated, (mask & 32) != 0 ? "" : label,
                 (mask & 64) != 0 ? 2 : type, (mask & 128) != 0 ? null : token);
@@ -50,7 +52,7 @@ public final class WindowOptions {
         if (this.type != windowOptions.type) {
             return false;
         }
-        return ObjectsUtil.equal(this.token, windowOptions.token);
+        return Intrinsics.areEqual(this.token, windowOptions.token);
     }
 
     @Override
@@ -81,23 +83,23 @@ public final class WindowOptions {
 
     public WindowOptions() {
         // Mask 255 ignores every placeholder argument passed here.
-        this(false, false, (SecureMode) null, false, false, (String) null, 0, (IBinder) null, 255, (DefaultConstructorMarker5) null);
+        this(false, false, (SecureMode) null, false, false, (String) null, 0, (IBinder) null, 255, (DefaultConstructorMarker) null);
     }
 
-    public WindowOptions(boolean enabled, boolean focusable, boolean clickable, int mask, DefaultConstructorMarker5 marker) {
+    public WindowOptions(boolean enabled, boolean focusable, boolean clickable, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? true : enabled, (mask & 2) != 0 ? true : focusable, (mask & 4) != 0 ? true : clickable);
     }
 
     public WindowOptions(boolean enabled, boolean focusable, boolean clickable) {
         // 224 = 32|64|128, so label becomes "", type becomes 2 and token becomes null; the 0
         // passed for type is never used.
-        this(enabled, focusable, SecureMode.Inherit, clickable, true, (String) null, 0, (IBinder) null, 224, (DefaultConstructorMarker5) null);
+        this(enabled, focusable, SecureMode.Inherit, clickable, true, (String) null, 0, (IBinder) null, 224, (DefaultConstructorMarker) null);
     }
 
     @Marker93
     public WindowOptions(boolean enabled, boolean focusable, SecureMode securePolicy) {
         // Same as above: mask 224 makes type 2 and label "".
-        this(enabled, focusable, securePolicy, true, true, (String) null, 0, (IBinder) null, 224, (DefaultConstructorMarker5) null);
+        this(enabled, focusable, securePolicy, true, true, (String) null, 0, (IBinder) null, 224, (DefaultConstructorMarker) null);
     }
 
     @Marker93
@@ -106,20 +108,20 @@ public final class WindowOptions {
         this(enabled, focusable, securePolicy, clickable, animated, label, 2, (IBinder) null);
     }
 
-    public WindowOptions(boolean enabled, boolean focusable, SecureMode securePolicy, int mask, DefaultConstructorMarker5 marker) {
+    public WindowOptions(boolean enabled, boolean focusable, SecureMode securePolicy, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? true : enabled, (mask & 2) != 0 ? true : focusable, (mask & 4) != 0 ? SecureMode.Inherit : securePolicy);
     }
 
     @Marker93
     public WindowOptions(boolean enabled, boolean focusable, SecureMode securePolicy, boolean clickable, boolean animated) {
-        this(enabled, focusable, SecureMode.Inherit, clickable, true, "", 0, (IBinder) null, 192, (DefaultConstructorMarker5) null);
+        this(enabled, focusable, SecureMode.Inherit, clickable, true, "", 0, (IBinder) null, 192, (DefaultConstructorMarker) null);
     }
 
-    public WindowOptions(boolean enabled, boolean focusable, SecureMode securePolicy, boolean clickable, boolean animated, int mask, DefaultConstructorMarker5 marker) {
+    public WindowOptions(boolean enabled, boolean focusable, SecureMode securePolicy, boolean clickable, boolean animated, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? true : enabled, (mask & 2) != 0 ? true : focusable, (mask & 4) != 0 ? SecureMode.Inherit : securePolicy, (mask & 8) != 0 ? true : clickable, (mask & 16) != 0 ? true : animated);
     }
 
-    public WindowOptions(boolean enabled, boolean focusable, SecureMode securePolicy, boolean clickable, boolean animated, String label, int mask, DefaultConstructorMarker5 marker) {
+    public WindowOptions(boolean enabled, boolean focusable, SecureMode securePolicy, boolean clickable, boolean animated, String label, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? true : enabled, (mask & 2) != 0 ? true : focusable, (mask & 4) != 0 ? SecureMode.Inherit : securePolicy, (mask & 8) != 0 ? true : clickable, (mask & 16) != 0 ? true : animated, (mask & 32) != 0 ? "" : label);
     }
 }

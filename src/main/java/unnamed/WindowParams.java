@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.IBinder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable window options. equals and hashCode cover the same eight fields, so two instances
@@ -32,7 +34,7 @@ public final class WindowParams {
      */
     public WindowParams(boolean acceptsFocus, boolean keepScreenOn, boolean visible, SecureMode secureMode,
             boolean focusable, boolean clippingEnabled, boolean touchable, int windowType, IBinder token, int mask,
-            DefaultConstructorMarker5 marker) {
+            DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : acceptsFocus, (mask & 2) != 0 ? true : keepScreenOn,
                 (mask & 4) != 0 ? true : visible, (mask & 8) != 0 ? SecureMode.Inherit : secureMode,
                 (mask & 0x10) != 0 ? true : focusable, (mask & 0x20) != 0 ? true : clippingEnabled,
@@ -70,7 +72,7 @@ public final class WindowParams {
         if (this.windowType != windowParams.windowType) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.token, windowParams.token);
+        return Intrinsics.areEqual(this.token, windowParams.token);
     }
 
     @Override
@@ -104,7 +106,7 @@ public final class WindowParams {
      */
     public WindowParams(int displayId, boolean inheritSecureMode, boolean keepScreenOn, boolean visible,
             boolean focusable, boolean touchable, int windowType, IBinder token, int mask,
-            DefaultConstructorMarker5 marker) {
+            DefaultConstructorMarker marker) {
         this(displayId, (mask & 2) != 0 ? true : inheritSecureMode, (mask & 4) != 0 ? true : keepScreenOn,
                 (mask & 8) != 0 ? true : visible, (mask & 0x10) != 0 ? true : focusable,
                 (mask & 0x20) != 0 ? false : touchable, (mask & 0x40) != 0 ? 1002 : windowType,
@@ -116,7 +118,7 @@ public final class WindowParams {
      * clippingEnabled to true. 0x10 sets touchable=false.
      */
     public WindowParams(boolean acceptsFocus, boolean keepScreenOn, boolean visible, boolean clippingEnabled,
-            boolean touchable, int mask, DefaultConstructorMarker5 marker) {
+            boolean touchable, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : acceptsFocus, (mask & 2) != 0 ? true : keepScreenOn,
                 (mask & 4) != 0 ? true : visible, (mask & 8) != 0 ? true : clippingEnabled,
                 (mask & 0x10) != 0 ? false : touchable);
@@ -136,7 +138,7 @@ public final class WindowParams {
      * token then take their defaults.
      */
     public WindowParams(boolean acceptsFocus, boolean keepScreenOn, boolean visible, SecureMode secureMode,
-            boolean focusable, boolean clippingEnabled, boolean touchable, int mask, DefaultConstructorMarker5 marker) {
+            boolean focusable, boolean clippingEnabled, boolean touchable, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : acceptsFocus, (mask & 2) != 0 ? true : keepScreenOn,
                 (mask & 4) != 0 ? true : visible, (mask & 8) != 0 ? SecureMode.Inherit : secureMode,
                 (mask & 0x10) != 0 ? true : focusable, (mask & 0x20) != 0 ? true : clippingEnabled,
@@ -155,7 +157,7 @@ public final class WindowParams {
      * then default through the six-argument form.
      */
     public WindowParams(int displayId, boolean inheritSecureMode, boolean keepScreenOn, boolean visible,
-            boolean focusable, boolean touchable, int mask, DefaultConstructorMarker5 marker) {
+            boolean focusable, boolean touchable, int mask, DefaultConstructorMarker marker) {
         this(displayId, (mask & 2) != 0 ? true : inheritSecureMode, (mask & 4) != 0 ? true : keepScreenOn,
                 (mask & 8) != 0 ? true : visible, (mask & 0x10) != 0 ? true : focusable,
                 (mask & 0x20) != 0 ? false : touchable);
@@ -172,7 +174,7 @@ public final class WindowParams {
      * clippingEnabled to true.
      */
     public WindowParams(boolean acceptsFocus, boolean keepScreenOn, boolean visible, boolean clippingEnabled,
-            int mask, DefaultConstructorMarker5 marker) {
+            int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : acceptsFocus, (mask & 2) != 0 ? true : keepScreenOn,
                 (mask & 4) != 0 ? true : visible, (mask & 8) != 0 ? true : clippingEnabled);
     }
@@ -186,7 +188,7 @@ public final class WindowParams {
      * Bits 0x1 to 0x20 mean the same as in the nine-argument mask constructor.
      */
     public WindowParams(boolean acceptsFocus, boolean keepScreenOn, boolean visible, SecureMode secureMode,
-            boolean focusable, boolean clippingEnabled, int mask, DefaultConstructorMarker5 marker) {
+            boolean focusable, boolean clippingEnabled, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : acceptsFocus, (mask & 2) != 0 ? true : keepScreenOn,
                 (mask & 4) != 0 ? true : visible, (mask & 8) != 0 ? SecureMode.Inherit : secureMode,
                 (mask & 0x10) != 0 ? true : focusable, (mask & 0x20) != 0 ? true : clippingEnabled);

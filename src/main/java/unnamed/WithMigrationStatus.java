@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.qualifier.Qualifier;
+
 public final class WithMigrationStatus {
     public final Object qualifier;
     public final boolean isForWarningOnly;

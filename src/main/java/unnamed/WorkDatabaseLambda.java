@@ -8,6 +8,11 @@ import ru.x5.media.ads.ad.CarouselAdLoaderListener;
 import ru.x5.media.ads.facade.internal.MainThreadDispatcher;
 import ru.x5.media.config.JsonRemoteConfigSerializer;
 import ru.x5.media.config.internal.JsonRemoteConfigSerializerCompanion;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * A single ValueConsumer whose behaviour is chosen by mode, which is fixed at construction. Each
@@ -105,34 +110,34 @@ public final class WorkDatabaseLambda implements ValueConsumer {
                     return ((Wrapper) obj).value;
                 }
                 case 9: {
-                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
+                    Module builder = (Module) obj;
                     builder.getClass();
                     // Registers six definitions, all under ROOT_KEY, all of kind Factory and all
                     // with an empty secondary list. Only the fifth binding, for FetchPairUseCase,
                     // is passed on to Assertions.register; the others are constructed and dropped.
                     ModuleFactory2 factory = new ModuleFactory2(4);
                     ScopeRegistry.Companion.getClass();
-                    TextValue3 key = ScopeRegistry.ROOT_KEY;
+                    TextValue3 key = ScopeRegistry.Companion.getRootScopeQualifier();
                     KTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                    DefinitionKind kind = DefinitionKind.Factory;
+                    Kind kind = Kind.Factory;
                     EmptyList3 emptyList = EmptyList3.INSTANCE;
                     BeanInstance instance = ComposeHelpers5.createCollector(new BeanDefinition(key, typeFactory.createDescriptor(CredentialManager.class), null, factory, kind, emptyList, null, 64, null), builder);
-                    new ModuleBinding(builder, instance);
+                    new KoinDefinition(builder, instance);
                     ModuleFactory2 factory2 = new ModuleFactory2(5);
                     BeanInstance instance2 = ComposeHelpers5.createCollector(new BeanDefinition(key, typeFactory.createDescriptor(CheckoutViewModel5.class), null, factory2, kind, emptyList, null, 64, null), builder);
-                    new ModuleBinding(builder, instance2);
+                    new KoinDefinition(builder, instance2);
                     ModuleFactory2 factory3 = new ModuleFactory2(6);
                     BeanInstance instance3 = ComposeHelpers5.createCollector(new BeanDefinition(key, typeFactory.createDescriptor(BoundPairAdapter.class), null, factory3, kind, emptyList, null, 64, null), builder);
-                    new ModuleBinding(builder, instance3);
+                    new KoinDefinition(builder, instance3);
                     ModuleFactory2 factory4 = new ModuleFactory2(7);
                     BeanInstance instance4 = ComposeHelpers5.createCollector(new BeanDefinition(key, typeFactory.createDescriptor(ValueHolder5.class), null, factory4, kind, emptyList, null, 64, null), builder);
-                    new ModuleBinding(builder, instance4);
+                    new KoinDefinition(builder, instance4);
                     SecondResultFactory factory5 = new SecondResultFactory();
                     BeanInstance instance5 = ComposeHelpers5.createCollector(new BeanDefinition(key, typeFactory.createDescriptor(FetchPairUseCase.class), null, factory5, kind, emptyList, null, 64, null), builder);
-                    Assertions.register(new ModuleBinding(builder, instance5), null);
+                    Assertions.register(new KoinDefinition(builder, instance5), null);
                     ModuleFactory2 factory6 = new ModuleFactory2(8);
                     BeanInstance instance6 = ComposeHelpers5.createCollector(new BeanDefinition(key, typeFactory.createDescriptor(SelectionController.class), null, factory6, kind, emptyList, null, 64, null), builder);
-                    new ModuleBinding(builder, instance6);
+                    new KoinDefinition(builder, instance6);
                     return unit;
                 }
                 case 10: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class WrappedCallback implements PairFunction {
 
     public final int type;
@@ -30,7 +33,7 @@ public final class WrappedCallback implements PairFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ChangeTracker composer = (ChangeTracker) p0;
+        Composer composer = (Composer) p0;
 
         // 0 calls OrderContent. Every other value calls OrderScreen.
         switch (this.type) {
@@ -38,11 +41,11 @@ public final class WrappedCallback implements PairFunction {
             case 0: {
                 // Bit 0 is set on the stored changed flags before they are passed through
                 // ChangedFlags.update.
-                OrderScreensKt.OrderContent(this.tab, this.onClick, this.modifier, composer, ChangedFlags.update(this.changed | 1));
+                OrderScreensKt.OrderContent(this.tab, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
             default: {
-                OrderScreensKt.OrderScreen(this.tab, this.onClick, this.modifier, composer, ChangedFlags.update(this.changed | 1));
+                OrderScreensKt.OrderScreen(this.tab, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
 

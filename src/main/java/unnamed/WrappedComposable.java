@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One class serves three composable calls, chosen by kind. Each constructor fixes kind and what
  * each Object field holds. The casts in invoke must match that constructor's order.
@@ -35,27 +38,27 @@ public final class WrappedComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 ((Number)obj2).intValue();
                 // Bit 1 is forced on before updateChangedFlags, whatever intArg held.
-                int changedFlags = ChangedFlags.updateChangedFlags(this.intArg | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
                 LabeledFieldComposables.LabeledTextField(this.context, (ActionCallback4)this.firstArg, (StatusInfo)this.secondArg, (StatusInfo)this.thirdArg,this.floatArg, (StyleConfig)this.fourthArg, tracker, changedFlags, this.flags);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 ((Number)obj2).intValue();
                 // Kind 1 builds its changed flags from flags, not intArg. Here intArg is the plain
                 // int after the first string.
-                int changedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ContactsUtil.ContactItem((String)this.firstArg, this.intArg, (String)this.secondArg, (ColorValue2)this.thirdArg, this.context, this.floatArg, (ContactInfo)this.fourthArg, tracker, changedFlags);
                 return UnitValue.INSTANCE;
             }
             // Kind 2 lands here, and so would any other kind value.
             default: {
-                ChangeTracker tracker = (ChangeTracker) obj;
+                Composer tracker = (Composer) obj;
                 ((Number)obj2).intValue();
-                int changedFlags = ChangedFlags.updateChangedFlags(this.intArg | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
                 ReactionCounterView.show((RecipeUiState.PortionsUiState)this.secondArg, (ActionCallback4)this.firstArg, (ActionCallback4)this.thirdArg, this.context, this.floatArg, (ButtonVariant2)this.fourthArg, tracker, changedFlags, this.flags);
                 return UnitValue.INSTANCE;
             }

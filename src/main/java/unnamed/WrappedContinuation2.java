@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for CatalogCardRepository.loadCollection. It holds the resumed result and the state
  * label.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class WrappedSource2 implements Wrapper4 {
     public final WrappedValue2 $$delegate_0;
 
@@ -8,7 +10,7 @@ public final class WrappedSource2 implements Wrapper4 {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class WrapperContinuation extends SuspendContinuation67 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WrapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ShoppingListRepository owner;
 
-    public WrapperContinuation(ShoppingListRepository shoppingListRepository, SuspendContinuation67 continuation) {
+    public WrapperContinuation(ShoppingListRepository shoppingListRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = shoppingListRepository;
     }

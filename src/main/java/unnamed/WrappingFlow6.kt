@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class WrappingFlow6(
     private val upstream: ItemFlow
 ) : ItemFlow {
 
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each collection wraps the downstream collector in a new NonEmptyCollector.
         upstream.collect(NonEmptyCollector(collector))
     }

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class WrappingFlow8(val upstream: ItemFlow) :
     ItemFlow {
 
     /**
      * Every upstream value passes through StringEqualityCollector before reaching collector.
      */
-    override suspend fun collect(collector: FlowCollector4): Unit =
+    override suspend fun collect(collector: FlowCollector<Any?>): Unit =
         upstream.collect(
             StringEqualityCollector(
                 downstream = collector,

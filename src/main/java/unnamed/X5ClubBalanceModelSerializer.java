@@ -5,6 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for X5ClubBalanceModel with ten elements. All are marked optional, so any of them may
@@ -39,13 +45,13 @@ public final class X5ClubBalanceModelSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element, in index order. Only title uses the bare string serializer,
         // matching it being read and written as a non-null string.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String retryButtonText = null;
         int iQ = 1;
         String errorText = null;
@@ -62,49 +68,49 @@ public final class X5ClubBalanceModelSerializer implements GeneratedSerializer {
         // constructor receives i as the presence mask. With only title and deepLink present, i is
         // 1 | 128 = 129.
         while (iQ != 0) {
-            int iQ2 = compositeDecoderB.q(pluginGeneratedSerialDescriptor);
+            int iQ2 = compositeDecoderB.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (iQ2) {
                 case -1:
                     iQ = 0;
                     break;
                 case 0:
-                    title = compositeDecoderB.p(pluginGeneratedSerialDescriptor, 0);
+                    title = compositeDecoderB.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    backgroundColor = (String) compositeDecoderB.j(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, backgroundColor);
                     i |= 2;
                     break;
                 case 2:
-                    pointsColor = (String) compositeDecoderB.j(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, pointsColor);
+                    pointsColor = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, pointsColor);
                     i |= 4;
                     break;
                 case 3:
-                    rublesColor = (String) compositeDecoderB.j(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, rublesColor);
+                    rublesColor = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, rublesColor);
                     i |= 8;
                     break;
                 case 4:
-                    buttonText = (String) compositeDecoderB.j(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, buttonText);
+                    buttonText = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, buttonText);
                     i |= 16;
                     break;
                 case 5:
-                    buttonBackgroundColor = (String) compositeDecoderB.j(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, buttonBackgroundColor);
+                    buttonBackgroundColor = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, buttonBackgroundColor);
                     i |= 32;
                     break;
                 case 6:
-                    buttonTextColor = (String) compositeDecoderB.j(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, buttonTextColor);
+                    buttonTextColor = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, buttonTextColor);
                     i |= 64;
                     break;
                 case 7:
-                    deepLink = (String) compositeDecoderB.j(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, deepLink);
+                    deepLink = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, deepLink);
                     i |= 128;
                     break;
                 case 8:
-                    errorText = (String) compositeDecoderB.j(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, errorText);
+                    errorText = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, errorText);
                     i |= 256;
                     break;
                 case 9:
-                    retryButtonText = (String) compositeDecoderB.j(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, retryButtonText);
+                    retryButtonText = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, retryButtonText);
                     i |= 512;
                     break;
                 // Any index outside 0 to 9 is reported through unknownField.
@@ -113,7 +119,7 @@ public final class X5ClubBalanceModelSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        compositeDecoderB.c(pluginGeneratedSerialDescriptor);
+        compositeDecoderB.endStructure(pluginGeneratedSerialDescriptor);
         return new X5ClubBalanceModel(i, title, backgroundColor, pointsColor, rublesColor, buttonText, buttonBackgroundColor, buttonTextColor, deepLink, errorText, retryButtonText, null);
     }
 
@@ -128,10 +134,10 @@ public final class X5ClubBalanceModelSerializer implements GeneratedSerializer {
         X5ClubBalanceModel value = (X5ClubBalanceModel) o;
         value.getClass();
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        StructuredEncoder compositeEncoderB = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Title is left out when it equals the default literal, unless the encoder asks for every
         // element.
-        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || !ObjectsUtil.areEqual(value.title, "Ваш баланс")) {
+        if (compositeEncoderB.shouldEncodeElement(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(value.title, "Ваш баланс")) {
             compositeEncoderB.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.title);
         }
         // Elements 1 to 9 all follow one rule: a null value is omitted unless the encoder asks for

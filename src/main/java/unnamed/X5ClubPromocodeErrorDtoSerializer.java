@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes X5ClubPromocodeErrorDto with three nullable, optional fields.
@@ -26,15 +30,15 @@ public final class X5ClubPromocodeErrorDtoSerializer implements GeneratedSeriali
    @Override
    public final KSerializer[] childSerializers() {
       // The order must match the descriptor's element indices.
-      KSerializer statusCodeSerializer = BuiltinSerializersKt.c(IntSerializer.instance);
+      KSerializer statusCodeSerializer = BuiltinSerializersKt.getNullable(IntSerializer.instance);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{statusCodeSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+      return new KSerializer[]{statusCodeSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = X5ClubPromocodeErrorDtoSerializer.descriptor;
-      CompositeDecoder composite = decoder.b(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       // One bit per field that was read: 1 status_code, 2 code, 4 message. Input holding only code
       // and message gives 6, which goes to the constructor.
@@ -90,7 +94,7 @@ public final class X5ClubPromocodeErrorDtoSerializer implements GeneratedSeriali
       String code = dto.code;
       Integer statusCode = dto.statusCode;
       SerialDescriptor descriptor = X5ClubPromocodeErrorDtoSerializer.descriptor;
-      CompositeEncoder composite = encoder.b(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // A null field is written only when the format asks for defaults to be encoded.
       if (composite.shouldEncodeDefaults(descriptor) || statusCode != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.instance, statusCode);

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class X5MediaStoriesConfigSerializer implements SerializerWithChildren {
 	public static final X5MediaStoriesConfigSerializer INSTANCE = new X5MediaStoriesConfigSerializer();
@@ -12,7 +14,7 @@ public final class X5MediaStoriesConfigSerializer implements SerializerWithChild
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor serialDescriptor = descriptor;
-		StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+		CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
 		int i = 1;
 		int seen = 0;
 		boolean z = false;
@@ -54,7 +56,7 @@ public final class X5MediaStoriesConfigSerializer implements SerializerWithChild
 		config.getClass();
 		z = config.enabled;
 		SerialDescriptor serialDescriptor = descriptor;
-		StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+		CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 		// isEnabled is written only when defaults must be encoded or the value is false, so a true
 		// value is omitted.
 		if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !z) {

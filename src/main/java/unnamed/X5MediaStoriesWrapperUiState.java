@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class X5MediaStoriesWrapperUiState {
     public final String blockDetail;
@@ -30,10 +31,10 @@ public final class X5MediaStoriesWrapperUiState {
         if (this.shouldShowX5MediaStories != x5MediaStoriesWrapperUiState.shouldShowX5MediaStories) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.blockReason, x5MediaStoriesWrapperUiState.blockReason)) {
+        if (!Intrinsics.areEqual(this.blockReason, x5MediaStoriesWrapperUiState.blockReason)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.blockDetail, x5MediaStoriesWrapperUiState.blockDetail)) {
+        if (!Intrinsics.areEqual(this.blockDetail, x5MediaStoriesWrapperUiState.blockDetail)) {
             return false;
         }
         return true;

@@ -5,6 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Handles the two string fields of X5PacketBannerDtoV2. Both are registered as non-optional.
@@ -26,20 +29,20 @@ public final class X5PacketBannerSerializer implements pdi {
 
    @NotNull
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{ms50.a, ms50.a};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      tta composite = decoder.b(desc);
+      CompositeDecoder composite = decoder.beginStructure(desc);
       boolean reading = true;
       String bannerText = null;
       String url = null;
       int seenMask = 0;
 
       while (reading) {
-         int index = composite.q(desc);
+         int index = composite.decodeElementIndex(desc);
          // -1 ends the structure. Fields may arrive in any order, and a repeated field keeps its
          // last value.
          if (index == -1) {
@@ -52,15 +55,15 @@ public final class X5PacketBannerSerializer implements pdi {
                return null;
             }
 
-            url = composite.p(desc, 1);
+            url = composite.decodeStringElement(desc, 1);
             seenMask |= 2;
          } else {
-            bannerText = composite.p(desc, 0);
+            bannerText = composite.decodeStringElement(desc, 0);
             seenMask |= 1;
          }
       }
 
-      composite.c(desc);
+      composite.endStructure(desc);
       // In seenMask, bit 1 means bannerText was read and bit 2 means url was read. For example,
       // url alone gives 2.
       return new X5PacketBannerDtoV2(seenMask, bannerText, url, null);
@@ -73,7 +76,7 @@ public final class X5PacketBannerSerializer implements pdi {
 
    public void serialize(@NotNull Encoder encoder, @NotNull Object value) {
       SerialDescriptor desc = descriptor;
-      StructuredEncoder structure = encoder.b(desc);
+      CompositeEncoder structure = encoder.beginStructure(desc);
       X5PacketBannerDtoV2 banner = (X5PacketBannerDtoV2)value;
       // Writes both fields every time, in descriptor order.
       structure.encodeStringElement(desc, 0, banner.bannerText);

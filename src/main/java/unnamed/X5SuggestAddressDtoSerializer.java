@@ -5,25 +5,29 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SuggestAddressDto with eight optional elements. Indices 0 to 7 must stay the same
  * in the descriptor, childSerializers, deserialize and serialize.
  */
-public final class X5SuggestAddressDtoSerializer implements StructSerializer {
+public final class X5SuggestAddressDtoSerializer implements GeneratedSerializer {
     public static final X5SuggestAddressDtoSerializer INSTANCE = new X5SuggestAddressDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.c(DoubleValueSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BooleanSerializer2.INSTANCE};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(DoubleValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer2.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        StructureDecoder input = decoder.b(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         boolean reading = true;
         // Bit mask of the elements that were present
         int mask = 0;
@@ -46,15 +50,15 @@ public final class X5SuggestAddressDtoSerializer implements StructSerializer {
                 case 0:
                     // The previous value is passed in, so when an element appears twice the later
                     // one wins.
-                    name = (String) input.decodeNullableElement(descriptor2, 0, StringValueSerializer.INSTANCE, name);
+                    name = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, name);
                     mask |= 1;
                     continue;
                 case 1:
-                    subtitle = (String) input.decodeNullableElement(descriptor2, 1, StringValueSerializer.INSTANCE, subtitle);
+                    subtitle = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, subtitle);
                     mask |= 2;
                     continue;
                 case 2:
-                    searchText = (String) input.decodeNullableElement(descriptor2, 2, StringValueSerializer.INSTANCE, searchText);
+                    searchText = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, searchText);
                     mask |= 4;
                     continue;
                 case 3:
@@ -62,15 +66,15 @@ public final class X5SuggestAddressDtoSerializer implements StructSerializer {
                     mask |= 8;
                     continue;
                 case 4:
-                    distance = (Double) input.decodeNullableElement(descriptor2, 4, DoubleValueSerializer.INSTANCE, distance);
+                    distance = (Double) input.decodeNullableSerializableElement(descriptor2, 4, DoubleValueSerializer.INSTANCE, distance);
                     mask |= 16;
                     continue;
                 case 5:
-                    title = (String) input.decodeNullableElement(descriptor2, 5, StringValueSerializer.INSTANCE, title);
+                    title = (String) input.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, title);
                     mask |= 32;
                     continue;
                 case 6:
-                    address = (String) input.decodeNullableElement(descriptor2, 6, StringValueSerializer.INSTANCE, address);
+                    address = (String) input.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, address);
                     mask |= 64;
                     continue;
                 case 7:
@@ -107,28 +111,28 @@ public final class X5SuggestAddressDtoSerializer implements StructSerializer {
         String subtitle = value.subtitle;
         String name = value.name;
         SerialDescriptor descriptor2 = descriptor;
-        StructuredEncoder output = encoder.b(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Default values are written only when the encoder asks for them
         if (output.encodesDefaults(descriptor2) || name != null) {
-            output.encodeNullableElement(descriptor2, 0, StringValueSerializer.INSTANCE, name);
+            output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, name);
         }
         if (output.encodesDefaults(descriptor2) || subtitle != null) {
-            output.encodeNullableElement(descriptor2, 1, StringValueSerializer.INSTANCE, subtitle);
+            output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, subtitle);
         }
         if (output.encodesDefaults(descriptor2) || searchText != null) {
-            output.encodeNullableElement(descriptor2, 2, StringValueSerializer.INSTANCE, searchText);
+            output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, searchText);
         }
         if (output.encodesDefaults(descriptor2) || isFullAddress) {
             output.encodeBooleanElement(descriptor2, 3, isFullAddress);
         }
         if (output.encodesDefaults(descriptor2) || distance != null) {
-            output.encodeNullableElement(descriptor2, 4, DoubleValueSerializer.INSTANCE, distance);
+            output.encodeNullableSerializableElement(descriptor2, 4, DoubleValueSerializer.INSTANCE, distance);
         }
         if (output.encodesDefaults(descriptor2) || title != null) {
-            output.encodeNullableElement(descriptor2, 5, StringValueSerializer.INSTANCE, title);
+            output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, title);
         }
         if (output.encodesDefaults(descriptor2) || address != null) {
-            output.encodeNullableElement(descriptor2, 6, StringValueSerializer.INSTANCE, address);
+            output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, address);
         }
         if (output.encodesDefaults(descriptor2) || isExact) {
             output.encodeBooleanElement(descriptor2, 7, isExact);

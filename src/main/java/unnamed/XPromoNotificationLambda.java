@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.ds.components.notification.XPromoNotificationKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The first constructor sets kind 0 and the second sets kind 1. The argument order differs between
@@ -36,7 +37,7 @@ public final class XPromoNotificationLambda implements BinaryFunction {
    public final Object invoke(Object composer, Object changed) {
       switch (this.kind) {
          case 0: {
-            ChangeTracker tracker = (ChangeTracker)composer;
+            Composer tracker = (Composer)composer;
             ((Integer)changed).getClass();
             // In this branch the changed argument is only null-checked. The flags come from the
             // stored changedBits with bit 1 forced on.
@@ -54,7 +55,7 @@ public final class XPromoNotificationLambda implements BinaryFunction {
          // Kind 1 passes the stored bits and the incoming changed value through unchanged, and
          // returns whatever XPromoNotificationContent returns.
          default: {
-            ChangeTracker tracker = (ChangeTracker)composer;
+            Composer tracker = (Composer)composer;
             int changedValue = (Integer)changed;
             return XPromoNotificationKt.XPromoNotificationContent(
                this.style,

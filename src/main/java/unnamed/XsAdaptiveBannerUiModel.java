@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every string, color and typography may be null. equals compares these null-aware, and hashCode
  * maps a null to 0.
@@ -41,7 +44,7 @@ public final class XsAdaptiveBannerUiModel {
      * Stores every value unchanged; the defaults constructor delegates here with a null marker,
      * which only selects this overload.
      */
-    public XsAdaptiveBannerUiModel(String title, String subtitle, String iconUrl, String backgroundImageUrl, String foregroundImageUrl, ColorValue2 titleColor, ColorValue2 subTitleColor, boolean isChevronShowed, String deepLink, int cornerRadius, int chevronCircleSize, int contentPaddingStart, int contentPaddingEnd, Typography titleTypography, Typography subtitleTypography, ColorValue2 backgroundColor, DefaultConstructorMarker5 marker) {
+    public XsAdaptiveBannerUiModel(String title, String subtitle, String iconUrl, String backgroundImageUrl, String foregroundImageUrl, ColorValue2 titleColor, ColorValue2 subTitleColor, boolean isChevronShowed, String deepLink, int cornerRadius, int chevronCircleSize, int contentPaddingStart, int contentPaddingEnd, Typography titleTypography, Typography subtitleTypography, ColorValue2 backgroundColor, DefaultConstructorMarker marker) {
         super();
         this.title = title;
         this.subtitle = subtitle;
@@ -68,23 +71,23 @@ public final class XsAdaptiveBannerUiModel {
         if (!(object instanceof XsAdaptiveBannerUiModel))
             return false;
         final XsAdaptiveBannerUiModel obj = (XsAdaptiveBannerUiModel) object;
-        if (!Equality.areEqual((Object) title, (Object) obj.title))
+        if (!Intrinsics.areEqual((Object) title, (Object) obj.title))
             return false;
-        if (!Equality.areEqual((Object) subtitle, (Object) obj.subtitle))
+        if (!Intrinsics.areEqual((Object) subtitle, (Object) obj.subtitle))
             return false;
-        if (!Equality.areEqual((Object) iconUrl, (Object) obj.iconUrl))
+        if (!Intrinsics.areEqual((Object) iconUrl, (Object) obj.iconUrl))
             return false;
-        if (!Equality.areEqual((Object) backgroundImageUrl, (Object) obj.backgroundImageUrl))
+        if (!Intrinsics.areEqual((Object) backgroundImageUrl, (Object) obj.backgroundImageUrl))
             return false;
-        if (!Equality.areEqual((Object) foregroundImageUrl, (Object) obj.foregroundImageUrl))
+        if (!Intrinsics.areEqual((Object) foregroundImageUrl, (Object) obj.foregroundImageUrl))
             return false;
-        if (!Equality.areEqual((Object) titleColor, (Object) obj.titleColor))
+        if (!Intrinsics.areEqual((Object) titleColor, (Object) obj.titleColor))
             return false;
-        if (!Equality.areEqual((Object) subTitleColor, (Object) obj.subTitleColor))
+        if (!Intrinsics.areEqual((Object) subTitleColor, (Object) obj.subTitleColor))
             return false;
         if (isChevronShowed != obj.isChevronShowed)
             return false;
-        if (!Equality.areEqual((Object) deepLink, (Object) obj.deepLink))
+        if (!Intrinsics.areEqual((Object) deepLink, (Object) obj.deepLink))
             return false;
         if (cornerRadius != obj.cornerRadius)
             return false;
@@ -100,7 +103,7 @@ public final class XsAdaptiveBannerUiModel {
             return false;
         if (subtitleTypography != obj.subtitleTypography)
             return false;
-        if (!Equality.areEqual((Object) backgroundColor, (Object) obj.backgroundColor))
+        if (!Intrinsics.areEqual((Object) backgroundColor, (Object) obj.backgroundColor))
             return false;
         return true;
     }
@@ -186,7 +189,7 @@ public final class XsAdaptiveBannerUiModel {
     }
 
     // Each set bit in mask replaces the matching parameter with its default value.
-    public XsAdaptiveBannerUiModel(String title, String subtitle, String iconUrl, String backgroundImageUrl, String foregroundImageUrl, ColorValue2 titleColor, ColorValue2 subTitleColor, boolean isChevronShowed, String deepLink, int cornerRadius, int chevronCircleSize, int contentPaddingStart, int contentPaddingEnd, Typography titleTypography, Typography subtitleTypography, ColorValue2 backgroundColor, int mask, DefaultConstructorMarker5 marker) {
+    public XsAdaptiveBannerUiModel(String title, String subtitle, String iconUrl, String backgroundImageUrl, String foregroundImageUrl, ColorValue2 titleColor, ColorValue2 subTitleColor, boolean isChevronShowed, String deepLink, int cornerRadius, int chevronCircleSize, int contentPaddingStart, int contentPaddingEnd, Typography titleTypography, Typography subtitleTypography, ColorValue2 backgroundColor, int mask, DefaultConstructorMarker marker) {
         // Defaults used when a mask bit is set: cornerRadius 16, chevronCircleSize 24, both
         // content paddings 10, and both typographies and backgroundColor null. Bits below 0x200
         // have no default, so the first nine arguments always pass through. Example: mask 0x1800

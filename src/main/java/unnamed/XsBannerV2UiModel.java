@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Набор данных для создания общего компонента баннера
@@ -164,7 +165,7 @@ public final class XsBannerV2UiModel {
                 XsBannerV2UiModel model = (XsBannerV2UiModel) other;
                 // Required fields are compared with equals directly, since the constructor rejects
                 // null for them. Nullable fields go through ObjectsUtil.areEqual.
-                if (this.title.equals(model.title) && ObjectsUtil.areEqual(this.titleColor, model.titleColor) && ObjectsUtil.areEqual(this.backgroundColor, model.backgroundColor) && ObjectsUtil.areEqual(this.backgroundImage, model.backgroundImage) && this.foregroundImage.equals(model.foregroundImage) && ObjectsUtil.areEqual(this.deepLink, model.deepLink) && this.textButton.equals(model.textButton) && ObjectsUtil.areEqual(this.deepLinkButton, model.deepLinkButton) && ObjectsUtil.areEqual(this.backgroundColorButton, model.backgroundColorButton) && ObjectsUtil.areEqual(this.textColorButton, model.textColorButton) && ObjectsUtil.areEqual(this.endIconButton, model.endIconButton) && this.buttonAdditionalContext.equals(model.buttonAdditionalContext) && this.bannerAdditionalContext.equals(model.bannerAdditionalContext) && this.isPromoBanner == model.isPromoBanner && ObjectsUtil.areEqual(this.textToCopy, model.textToCopy) && this.isShowToast == model.isShowToast && ObjectsUtil.areEqual(this.textToast, model.textToast)) {
+                if (this.title.equals(model.title) && Intrinsics.areEqual(this.titleColor, model.titleColor) && Intrinsics.areEqual(this.backgroundColor, model.backgroundColor) && Intrinsics.areEqual(this.backgroundImage, model.backgroundImage) && this.foregroundImage.equals(model.foregroundImage) && Intrinsics.areEqual(this.deepLink, model.deepLink) && this.textButton.equals(model.textButton) && Intrinsics.areEqual(this.deepLinkButton, model.deepLinkButton) && Intrinsics.areEqual(this.backgroundColorButton, model.backgroundColorButton) && Intrinsics.areEqual(this.textColorButton, model.textColorButton) && Intrinsics.areEqual(this.endIconButton, model.endIconButton) && this.buttonAdditionalContext.equals(model.buttonAdditionalContext) && this.bannerAdditionalContext.equals(model.bannerAdditionalContext) && this.isPromoBanner == model.isPromoBanner && Intrinsics.areEqual(this.textToCopy, model.textToCopy) && this.isShowToast == model.isShowToast && Intrinsics.areEqual(this.textToast, model.textToast)) {
                     return true;
                 }
             }

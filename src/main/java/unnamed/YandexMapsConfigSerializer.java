@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer with a single element, apiKey, which is both nullable and optional.
@@ -69,7 +73,7 @@ public final class YandexMapsConfigSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         YandexMapsConfig config = (YandexMapsConfig) value;
         SerialDescriptor desc = descriptor;
-        StructuredEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // apiKey is written when non-null or when shouldEncodeElement asks for it; otherwise the
         // output leaves it out.
         if (composite.shouldEncodeElement(desc) || config.apiKey != null) {

@@ -6,6 +6,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All six elements are optional. Absent ones are tracked by a bitmask instead of failing the
@@ -119,24 +128,24 @@ public final class YearResultsBannerButtonModelSerializer implements GeneratedSe
         Lazy[] childSerializers = YearResultsBannerButtonModel.$childSerializers;
         // Each element is written when the leading check returns true or when its value differs
         // from the literal on its line. Otherwise it is left out of the output.
-        if(compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(title, "Смотреть")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(title, "Смотреть")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, title);
         }
-        if(compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(textColor, "#0E0E0F")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(textColor, "#0E0E0F")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, textColor);
         }
-        if(compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(backgroundColor, "#F4F4F5")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(backgroundColor, "#F4F4F5")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, backgroundColor);
         }
-        if(compositeEncoder.p(serialDescriptor) || size != YearResultsBannerButtonSize.Medium) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || size != YearResultsBannerButtonSize.Medium) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), size);
         }
-        if(compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(deepLink, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(deepLink, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, deepLink);
         }
         // analyticsContext is omitted when it is null, unless the leading check forces it to be
         // written.
-        if(compositeEncoder.p(serialDescriptor) || analyticsContext != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || analyticsContext != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, JsonObjectSerializer.INSTANCE, analyticsContext);
         }
         compositeEncoder.endStructure(serialDescriptor);

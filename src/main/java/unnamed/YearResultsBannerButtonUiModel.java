@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YearResultsBannerButtonUiModel {
     public final String title;
@@ -17,7 +19,7 @@ public final class YearResultsBannerButtonUiModel {
         }
         // Both colours may be null and are compared with a null-aware equality. size is compared
         // by identity.
-        return !(other instanceof YearResultsBannerButtonUiModel) ? false : this.title.equals(((YearResultsBannerButtonUiModel) other).title) && ObjectsUtil.equal(this.textColor, ((YearResultsBannerButtonUiModel) other).textColor) && ObjectsUtil.equal(this.backgroundColor, ((YearResultsBannerButtonUiModel) other).backgroundColor) && this.size == ((YearResultsBannerButtonUiModel) other).size && this.deepLink.equals(((YearResultsBannerButtonUiModel) other).deepLink) && this.analyticsContext.equals(((YearResultsBannerButtonUiModel) other).analyticsContext);
+        return !(other instanceof YearResultsBannerButtonUiModel) ? false : this.title.equals(((YearResultsBannerButtonUiModel) other).title) && Intrinsics.areEqual(this.textColor, ((YearResultsBannerButtonUiModel) other).textColor) && Intrinsics.areEqual(this.backgroundColor, ((YearResultsBannerButtonUiModel) other).backgroundColor) && this.size == ((YearResultsBannerButtonUiModel) other).size && this.deepLink.equals(((YearResultsBannerButtonUiModel) other).deepLink) && this.analyticsContext.equals(((YearResultsBannerButtonUiModel) other).analyticsContext);
     }
 
     @Override
@@ -61,7 +63,7 @@ public final class YearResultsBannerButtonUiModel {
         return BasicWidget$compose$1$2$$ExternalSyntheticOutline0.m(sb, this.deepLink, ", analyticsContext=", this.analyticsContext, ")");
     }
 
-    public YearResultsBannerButtonUiModel(String title, Color2 textColor, Color2 backgroundColor, ButtonSize2 size, String deepLink, Map analyticsContext, DefaultConstructorMarker5 marker) {
+    public YearResultsBannerButtonUiModel(String title, Color2 textColor, Color2 backgroundColor, ButtonSize2 size, String deepLink, Map analyticsContext, DefaultConstructorMarker marker) {
         // title, size, deepLink and analyticsContext must be non-null; the getClass calls throw
         // before any field is set. Both colours may be null.
         title.getClass();

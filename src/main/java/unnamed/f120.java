@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import org.koin.core.scope.Scope;
 
 public final class f120 extends kvk {
     public final boolean b;

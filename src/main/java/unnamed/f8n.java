@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class f8n {
     public static final m7n a;
 
@@ -29,15 +31,15 @@ public abstract class f8n {
         w7n.z.getClass();
         dpn saver = w7n.A;
         boolean changed = composer.c(index) | composer.c(offset);
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        Object cached = composerImpl.s0();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object cached = composerImpl.rememberedValue();
         // The factory is rebuilt when index or offset changes, or when nothing is cached, so it
         // captures the current values.
         if (changed || cached == gta.a) {
             int initialIndex = index;
             int initialOffset = offset;
             cached = (zqh) () -> new w7n(initialIndex, initialOffset);
-            composerImpl.U0(cached);
+            composerImpl.updateRememberedValue(cached);
         }
         return (w7n) rk00.n(inputs, saver, (zqh) cached, composerImpl, 0);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the captured arguments for four different render calls. caseIndex is fixed by whichever
@@ -126,7 +128,7 @@ public final class k3c implements prh {
             case 0 /*0*/:
                 // o2 is unboxed only for its type check, so a non-Integer throws
                 // ClassCastException. Every case returns UnitValue.INSTANCE.
-                ChangeTracker composer = ((ChangeTracker)o1);
+                Composer composer = ((Composer)o1);
                 ((Integer)o2).intValue();
                 Modifier2 modifier = (Modifier2)arg0;
                 prh tmp = (prh)arg1;
@@ -137,13 +139,13 @@ public final class k3c implements prh {
                 ComposableLambda15 composableLambda = (ComposableLambda15)arg6;
                 // Bit 0 is set in flags before the mask is updated. Cases 0, 2 and 3 do this; case
                 // 1 does not.
-                int changed = ChangedFlags.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ScaffoldContent.render(modifier, tmp, floatingActionButton, fabPosition, scrollState, textStyle, floatArg, composableLambda, composer, changed);
 
                 return UnitValue.INSTANCE;
 
             case 1 /*1*/:
-                ChangeTracker composer2 = ((ChangeTracker)o1);
+                Composer composer2 = ((Composer)o1);
                 ((Integer)o2).intValue();
                 CategoryContent category = (CategoryContent)arg0;
                 List products = (List)arg2;
@@ -152,13 +154,13 @@ public final class k3c implements prh {
                 ValueConsumer onClick = (ValueConsumer)arg5;
                 prh content = (prh)arg1;
                 QuintFunction itemContent = (QuintFunction)arg6;
-                int changed2 = ChangedFlags.updateChangedFlags(9);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(9);
                 ComposeUiHelpersKt.renderProductGrid(category, products, flags, setIds, floatArg, onLoad, onClick, content, itemContent, composer2, changed2);
 
                 return UnitValue.INSTANCE;
 
             case 2 /*2*/:
-                ChangeTracker composer3 = ((ChangeTracker)o1);
+                Composer composer3 = ((Composer)o1);
                 ((Integer)o2).intValue();
                 MenuCardData menuData = (MenuCardData)arg0;
                 String selectId = (String)arg1;
@@ -167,13 +169,13 @@ public final class k3c implements prh {
                 ProfitViewModel profitViewModel1 = (ProfitViewModel)arg4;
                 ProfitViewModel profitViewModel2 = (ProfitViewModel)arg5;
                 DcScreen dcScreen = (DcScreen)arg6;
-                int changed3 = ChangedFlags.updateChangedFlags(flags | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposeScreens5.renderMenuCard(menuData, selectId, homeScreenModel, profitEconomyScreenModel, profitViewModel1, profitViewModel2, dcScreen, floatArg, composer3, changed3);
 
                 return UnitValue.INSTANCE;
 
             default:
-                ChangeTracker composer4 = ((ChangeTracker)o1);
+                Composer composer4 = ((Composer)o1);
                 ((Integer)o2).intValue();
                 VideoUiState state = (VideoUiState)arg1;
                 // duration is a boxed Long and is passed through without unboxing, so a null
@@ -184,7 +186,7 @@ public final class k3c implements prh {
                 ArrangementCompanion horizontalArrangement = (ArrangementCompanion)arg5;
                 Modifier2 modifier2 = (Modifier2)arg0;
                 ComposableLambda15 bottomBar = (ComposableLambda15)arg6;
-                int changed4 = ChangedFlags.updateChangedFlags(flags | 1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PlayerUiKt.PlayerLayout(state, floatArg, duration, onSeek, onTimelineDragChange, horizontalArrangement, modifier2, bottomBar, composer4, changed4);
 
                 return UnitValue.INSTANCE;

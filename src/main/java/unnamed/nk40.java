@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum nk40 {
     Dismissed,
     ActionPerformed;
@@ -7,7 +9,7 @@ public enum nk40 {
     /**
      * Built once from values(), in declaration order: Dismissed, then ActionPerformed.
      */
-    private static final mrf entries = EnumEntriesFactory.entriesOf(values());
+    private static final mrf entries = EnumEntriesKt.enumEntries(values());
 
     public static mrf getEntries() {
         return entries;

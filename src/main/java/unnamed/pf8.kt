@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 class FlowForwardAction(
     private val sourceFlow: Flow<ABitmap>,

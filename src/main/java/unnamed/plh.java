@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A dot-separated path. An empty path is the root. parent and simpleName are worked out lazily
@@ -210,7 +211,7 @@ public final class plh {
         return new plh(string, this, segment);
     }
 
-    public plh(@NotNull String string, @Nullable plh parent, @NotNull CallableVersion segment, DefaultConstructorMarker5 marker) {
+    public plh(@NotNull String string, @Nullable plh parent, @NotNull CallableVersion segment, DefaultConstructorMarker marker) {
         this(string, parent, segment);
     }
 
@@ -219,7 +220,7 @@ public final class plh {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three values, any of which may be null. Equality and hash cover all three, in the order a,
@@ -26,13 +27,13 @@ public final class uc80 implements Serializable {
             return false;
         }
         uc80 other = (uc80) obj;
-        if (!ObjectsUtil.equal(this.a, other.a)) {
+        if (!Intrinsics.areEqual(this.a, other.a)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.b, other.b)) {
+        if (!Intrinsics.areEqual(this.b, other.b)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.c, other.c)) {
+        if (!Intrinsics.areEqual(this.c, other.c)) {
             return false;
         }
         return true;

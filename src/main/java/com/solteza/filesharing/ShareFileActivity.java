@@ -14,7 +14,7 @@ import unnamed.Result2;
 import unnamed.IntentResultContract;
 import unnamed.MultiCallbackAdapter;
 import unnamed.EventSink5;
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.UnitValue;
 import unnamed.HostActivity;
 
@@ -110,7 +110,7 @@ public final class ShareFileActivity extends HostActivity {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -13,12 +13,15 @@ import unnamed.BridgeHolder;
 import unnamed.CoroutineDispatcherContext;
 import unnamed.CoroutineLauncher3;
 import unnamed.CoroutineScopes;
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DefaultDispatcher;
 import unnamed.DismissExceptionHandler;
 import unnamed.DispatcherRegistry;
 import unnamed.PlatformHelpers;
 import unnamed.SuspendBlock;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reports a notification dismissal to the analytics bridge, using external_id from the DATA_EXTRAS
@@ -73,16 +76,10 @@ public final class NotificationDismissReceiver extends BroadcastReceiver {
         DismissExceptionHandler exceptionHandler = new DismissExceptionHandler(CoroutineDispatcherContext.INSTANCE, goAsync);
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
 
-        CoroutineLauncher3.launch(
-                CoroutineScopes.createScope(BackgroundDispatcher.dispatcher.plus(exceptionHandler)),
-                null,
-                null,
-                new SuspendBlock(externalId, bridgeHolder, goAsync, null, 16),
-                3
-        );
+        BuildersKt.launch(CoroutineScopes.createScope(BackgroundDispatcher.dispatcher.plus(exceptionHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(externalId, bridgeHolder, goAsync, null, 16));
     }
 
     public static final class Companion {
-        public Companion(final DefaultConstructorMarker5 marker) {}
+        public Companion(final DefaultConstructorMarker marker) {}
     }
 }

@@ -6,7 +6,7 @@ import unnamed.ActionCallback4;
 import unnamed.AppUtils3;
 import unnamed.ConfigData;
 import unnamed.KTypeFactory;
-import unnamed.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * This backs analyticsTracker$delegate by resolving ConfigData. FiveAppApplication passes null

@@ -6,7 +6,7 @@ import unnamed.ActionCallback4;
 import unnamed.AppUtils3;
 import unnamed.CartService;
 import unnamed.KTypeFactory;
-import unnamed.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * This backs cartService$delegate by resolving CartService. FiveAppApplication passes null

@@ -6,7 +6,7 @@ import unnamed.ActionCallback4;
 import unnamed.AppUtils3;
 import unnamed.FrameMetricsConfig2;
 import unnamed.KTypeFactory;
-import unnamed.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * This backs notificationHelper$delegate but resolves FrameMetricsConfig2. FiveAppApplication

@@ -6,7 +6,7 @@ import unnamed.ActionCallback4;
 import unnamed.AppUtils3;
 import unnamed.KTypeFactory;
 import unnamed.LogFileSettings;
-import unnamed.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * This backs orderService$delegate but resolves LogFileSettings. FiveAppApplication passes null

@@ -4,12 +4,12 @@ import android.content.ComponentCallbacks;
 
 import unnamed.ActionCallback4;
 import unnamed.AppUtils3;
-import unnamed.Dispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.KTypeFactory;
-import unnamed.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
- * This supplies the settings Dispatcher2 lazily. FiveAppApplication passes null for qualifier and
+ * This supplies the settings CoroutineDispatcher lazily. FiveAppApplication passes null for qualifier and
  * parameters, so only the type drives the lookup.
  */
 public final class FiveAppApplication$SettingsInitializer
@@ -29,6 +29,6 @@ implements ActionCallback4 {
      */
     @Override
     public final Object invoke() {
-        return AppUtils3.getKoinScope(this.callbacks).get(KTypeFactory.DEFAULT_FACTORY.getKClass(Dispatcher2.class), this.qualifier, this.parameters);
+        return AppUtils3.getKoinScope(this.callbacks).get(KTypeFactory.DEFAULT_FACTORY.getKClass(CoroutineDispatcher.class), this.qualifier, this.parameters);
     }
 }

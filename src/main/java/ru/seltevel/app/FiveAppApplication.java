@@ -21,9 +21,9 @@ import unnamed.ClientBuilder;
 import unnamed.Companion4;
 import unnamed.ComponentSet;
 import unnamed.CoroutineLauncher3;
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DefaultStyles2;
-import unnamed.Dispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DrawableTarget;
 import unnamed.ElapsedTimeSampler;
 import unnamed.FirebaseInitializer;
@@ -53,7 +53,10 @@ import unnamed.StateHolder8;
 import unnamed.StateHolderImpl2;
 import unnamed.ThreadSafetyMode;
 import unnamed.TrimMemoryTask;
-import unnamed.ValueHolder7;
+import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FiveAppApplication
 extends Application
@@ -71,14 +74,14 @@ ProviderFactory22 {
     public static final long startTimeMillis = BootClock.INSTANCE.now();
     public final ScreenStateController appScope;
     public final LocationState resourceLoader;
-    public final ValueHolder7 settings$delegate;
-    public final ValueHolder7 sessionManager$delegate;
-    public final ValueHolder7 analyticsTracker$delegate;
+    public final Lazy settings$delegate;
+    public final Lazy sessionManager$delegate;
+    public final Lazy analyticsTracker$delegate;
     public final ArrayList<AppStartMetric> startupTimings;
-    public final ValueHolder7 syncQueue$delegate;
-    public final ValueHolder7 cartService$delegate;
-    public final ValueHolder7 orderService$delegate;
-    public final ValueHolder7 notificationHelper$delegate;
+    public final Lazy syncQueue$delegate;
+    public final Lazy cartService$delegate;
+    public final Lazy orderService$delegate;
+    public final Lazy notificationHelper$delegate;
 
     public FiveAppApplication() {
         StateHolder2 stateHolder2 = SharedHelpers.createDefault();
@@ -124,8 +127,8 @@ ProviderFactory22 {
         super.attachBaseContext(context);
     }
 
-    public final Dispatcher2 getSettings() {
-        return (Dispatcher2)this.settings$delegate.getValue();
+    public final CoroutineDispatcher getSettings() {
+        return (CoroutineDispatcher)this.settings$delegate.getValue();
     }
 
     /**
@@ -207,10 +210,10 @@ ProviderFactory22 {
             return;
         }
         // Trim work is launched as a coroutine, so this returns without waiting for it.
-        CoroutineLauncher3.launch(LazyHolder23.getOrCreate(ForegroundTracker.instance.registry), null, null, new TrimMemoryTask(this, n, null, 1), 3);
+        BuildersKt.launch(LazyHolder23.getOrCreate(ForegroundTracker.instance.registry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrimMemoryTask(this, n, null, 1));
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 defaultConstructorMarker5) {}
+        public Companion(DefaultConstructorMarker defaultConstructorMarker5) {}
     }
 }

@@ -2,12 +2,12 @@ package com.solteza.shared.nativedependcies
 
 import unnamed.ActiveOrderUseCase
 import unnamed.LazyProvider2
-import unnamed.ModuleBuilder2
-import unnamed.module
+import org.koin.dsl.module
+import org.koin.core.module.Module
 
 class AppModeProviderDependencyProvider(private val appModeProvider: ActiveOrderUseCase) :
     LazyProvider2 {
-    override fun provide(): ModuleBuilder2 = module {
+    override fun provide(): Module = module {
 
         // Bound under ActiveOrderUseCase; lookups of that type return the constructor argument.
         single<ActiveOrderUseCase> { appModeProvider }

@@ -2,15 +2,15 @@ package com.solteza.shared.nativedependcies
 
 import unnamed.AppStore
 import unnamed.LazyProvider2
-import unnamed.ModuleBuilder2
 import unnamed.TcAppState
-import unnamed.module
+import org.koin.dsl.module
+import org.koin.core.module.Module
 
 class AppStateHolderDependencyProvider(
     private val initialAppState: TcAppState
 ) : LazyProvider2 {
 
-    override fun provide(): ModuleBuilder2 = module {
+    override fun provide(): Module = module {
         // The store is created from initialAppState inside the definition, not when this provider
         // is constructed.
         single<AppStore> { AppStore(initialAppState) }

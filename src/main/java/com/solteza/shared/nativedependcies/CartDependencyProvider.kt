@@ -3,8 +3,8 @@ package com.solteza.shared.nativedependcies
 import unnamed.ActionCallback4
 import unnamed.CheckoutDeliveryDeviceHeaders
 import unnamed.LazyProvider2
-import unnamed.ModuleBuilder2
-import unnamed.module
+import org.koin.dsl.module
+import org.koin.core.module.Module
 
 /**
  * Only urlProvider is required; the device, store and header sources default to null.
@@ -15,7 +15,7 @@ class CartDependencyProvider(
     private val userStoreProvider: ActionCallback4? = null,
     private val deliveryDeviceHeaders: CheckoutDeliveryDeviceHeaders? = null
 ) : LazyProvider2 {
-    override fun provide(): ModuleBuilder2 = module {
+    override fun provide(): Module = module {
 
     }
 }

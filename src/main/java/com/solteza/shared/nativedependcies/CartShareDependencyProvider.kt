@@ -2,11 +2,11 @@ package com.solteza.shared.nativedependcies
 
 import unnamed.ActionCallback4
 import unnamed.LazyProvider2
-import unnamed.ModuleBuilder2
-import unnamed.module
+import org.koin.dsl.module
+import org.koin.core.module.Module
 
 class CartShareDependencyProvider(private val susanin: ActionCallback4) : LazyProvider2 {
-    override fun provide(): ModuleBuilder2 = module {
+    override fun provide(): Module = module {
 
     }
 }

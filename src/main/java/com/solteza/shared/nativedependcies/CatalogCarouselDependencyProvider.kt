@@ -2,8 +2,8 @@ package com.solteza.shared.nativedependcies
 
 import unnamed.ActionCallback4
 import unnamed.LazyProvider2
-import unnamed.ModuleBuilder2
-import unnamed.module
+import org.koin.dsl.module
+import org.koin.core.module.Module
 
 /**
  * The default excludesProvider always returns null, so leaving it out supplies no value from that
@@ -16,7 +16,7 @@ class CatalogCarouselDependencyProvider(
     private val baseUrlProvider: ActionCallback4? = null
 
 ) : LazyProvider2 {
-    override fun provide(): ModuleBuilder2 = module {
+    override fun provide(): Module = module {
 
     }
 }

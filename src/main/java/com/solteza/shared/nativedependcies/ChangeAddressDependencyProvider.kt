@@ -1,11 +1,11 @@
 package com.solteza.shared.nativedependcies
 
 import unnamed.LazyProvider2
-import unnamed.ModuleBuilder2
-import unnamed.module
+import org.koin.dsl.module
+import org.koin.core.module.Module
 
 class ChangeAddressDependencyProvider(private val baseUrl: String) : LazyProvider2 {
-    override fun provide(): ModuleBuilder2 = module {
+    override fun provide(): Module = module {
 
     }
 }

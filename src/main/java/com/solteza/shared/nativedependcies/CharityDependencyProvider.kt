@@ -1,17 +1,17 @@
 package com.solteza.shared.nativedependcies
 
 import unnamed.LazyProvider2
-import unnamed.ModuleBuilder2
+import org.koin.core.module.Module
 
 /**
  * baseUrl defaults to null and is passed to the presentation module unchanged.
  */
 class CharityDependencyProvider(val baseUrl: String? = null) : LazyProvider2 {
-    override fun provide(): ModuleBuilder2 {
-        val declaration: ModuleBuilder2.() -> Unit = {
+    override fun provide(): Module {
+        val declaration: Module.() -> Unit = {
             charityPresentationModule(baseUrl = baseUrl)
         }
-        val module = ModuleBuilder2(false)
+        val module = Module(false)
         declaration.invoke(module)
         return module
     }

@@ -2,8 +2,8 @@ package com.solteza.shared.nativedependcies
 
 import unnamed.ClubTier
 import unnamed.LazyProvider2
-import unnamed.ModuleBuilder2
 import unnamed.ValueConsumer
+import org.koin.core.module.Module
 
 /**
  * tc and baseUrlProvider go to the presentation module as given, and each provide() builds a new
@@ -13,11 +13,11 @@ class ComboDependencyProvider(
     private val tc: ClubTier,
     val baseUrlProvider: ValueConsumer
 ) : LazyProvider2 {
-    override fun provide(): ModuleBuilder2 {
-        val declaration: ModuleBuilder2.() -> Unit = {
+    override fun provide(): Module {
+        val declaration: Module.() -> Unit = {
             comboPresentationModule(tc = tc, baseUrlProvider = baseUrlProvider)
         }
-        val module = ModuleBuilder2(false)
+        val module = Module(false)
         declaration.invoke(module)
         return module
     }

@@ -1,17 +1,17 @@
 package com.solteza.shared.nativedependcies
 
 import unnamed.LazyProvider2
-import unnamed.ModuleBuilder2
+import org.koin.core.module.Module
 
 class ComboOffersShelfDependencyProvider : LazyProvider2 {
     /**
      * Takes no inputs, so every call yields an equivalent, freshly built module.
      */
-    override fun provide(): ModuleBuilder2 {
-        val declaration: ModuleBuilder2.() -> Unit = {
+    override fun provide(): Module {
+        val declaration: Module.() -> Unit = {
             comboOffersShelfPresentationModule()
         }
-        val module = ModuleBuilder2(false)
+        val module = Module(false)
         declaration.invoke(module)
         return module
     }

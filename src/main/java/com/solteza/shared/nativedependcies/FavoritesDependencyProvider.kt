@@ -1,17 +1,17 @@
 package com.solteza.shared.nativedependcies
 
 import unnamed.LazyProvider2
-import unnamed.ModuleBuilder2
+import org.koin.core.module.Module
 
 class FavoritesDependencyProvider(val urlProvider: String) : LazyProvider2 {
-    override fun provide(): ModuleBuilder2 {
+    override fun provide(): Module {
         // The fixed string is wrapped in a lambda because the presentation module takes a
         // provider.
         val baseUrlProvider = { urlProvider }
-        val declaration: ModuleBuilder2.() -> Unit = {
+        val declaration: Module.() -> Unit = {
             favoritesPresentationModule(urlProvider = baseUrlProvider)
         }
-        val module = ModuleBuilder2(false)
+        val module = Module(false)
         declaration.invoke(module)
         return module
     }

@@ -1,27 +1,27 @@
 package com.solteza.shared.nativedependcies
 
 import unnamed.Analytics4
-import unnamed.BeanDefinition
 import unnamed.ComposeHelpers5
-import unnamed.DefinitionKind
 import unnamed.LazyProvider2
-import unnamed.ModuleBinding
-import unnamed.ModuleBuilder2
-import unnamed.ScopeRegistry
+import org.koin.core.module.Module
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.registry.ScopeRegistry
 
 /**
  * Every Analytics4 lookup returns the given healthTracker instance itself.
  */
 class HealthTrackerDependencyProvider(val healthTracker: Analytics4) : LazyProvider2 {
-    override fun provide(): ModuleBuilder2 {
-        val module = ModuleBuilder2(false)
+    override fun provide(): Module {
+        val module = Module(false)
         // Registers healthTracker as a singleton definition in the root scope
         val definition = BeanDefinition(
             ScopeRegistry.rootScopeQualifier,
             Analytics4::class,
             null,
             { healthTracker },
-            DefinitionKind.Singleton,
+            Kind.Singleton,
             emptyList()
         )
         // The returned factory is used twice: for eager creation when createdAtStart is set, and
@@ -30,7 +30,7 @@ class HealthTrackerDependencyProvider(val healthTracker: Analytics4) : LazyProvi
         if (module.createdAtStart) {
             module.eagerInstances.add(factory)
         }
-        ModuleBinding(module, factory)
+        KoinDefinition(module, factory)
         return module
     }
 

@@ -2,7 +2,7 @@ package com.solteza.shared.nativedependcies
 
 import unnamed.Analytics4
 import unnamed.LazyProvider2
-import unnamed.ModuleBuilder2
+import org.koin.core.module.Module
 
 /**
  * urlProvider is a plain string passed unchanged, and healthTracker is optional with a default of
@@ -12,14 +12,14 @@ class MarkdownPricesDependencyProvider(
     private val urlProvider: String,
     private val healthTracker: Analytics4? = null
 ) : LazyProvider2 {
-    override fun provide(): ModuleBuilder2 {
-        val declaration: ModuleBuilder2.() -> Unit = {
+    override fun provide(): Module {
+        val declaration: Module.() -> Unit = {
             markdownPricesPresentationModule(
                 urlProvider = urlProvider,
                 healthTracker = healthTracker,
             )
         }
-        val module = ModuleBuilder2(false)
+        val module = Module(false)
         declaration.invoke(module)
         return module
     }

@@ -1,7 +1,7 @@
 package com.solteza.shared.nativedependcies
 
 import unnamed.LazyProvider2
-import unnamed.ModuleBuilder2
+import org.koin.core.module.Module
 
 /**
  * Both URLs default to null and are passed on unchanged, so either may be absent.
@@ -10,14 +10,14 @@ class NotificationsCenterDependencyProvider(
     val notificationsUrl: String? = null,
     val chatUrl: String? = null
 ) : LazyProvider2 {
-    override fun provide(): ModuleBuilder2 {
-        val declaration: ModuleBuilder2.() -> Unit = {
+    override fun provide(): Module {
+        val declaration: Module.() -> Unit = {
             notificationsCenterPresentationModule(
                 notificationsUrl = notificationsUrl,
                 chatUrl = chatUrl
             )
         }
-        val module = ModuleBuilder2(false)
+        val module = Module(false)
         declaration.invoke(module)
         return module
     }

@@ -1,17 +1,17 @@
 package com.solteza.shared.nativedependcies
 
 import unnamed.LazyProvider2
-import unnamed.ModuleBuilder2
+import org.koin.core.module.Module
 
 class OrderRatingDependencyProvider : LazyProvider2 {
     /**
      * Takes no inputs, and each call builds a new rating dependencies module.
      */
-    override fun provide(): ModuleBuilder2 {
-        val declaration: ModuleBuilder2.() -> Unit = {
+    override fun provide(): Module {
+        val declaration: Module.() -> Unit = {
             orderRatingDependenciesModule()
         }
-        val module = ModuleBuilder2(false)
+        val module = Module(false)
         declaration.invoke(module)
         return module
     }

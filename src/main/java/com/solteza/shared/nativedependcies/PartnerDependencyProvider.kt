@@ -1,7 +1,7 @@
 package com.solteza.shared.nativedependcies
 
 import unnamed.LazyProvider2
-import unnamed.ModuleBuilder2
+import org.koin.core.module.Module
 
 /**
  * urlProvider is a fixed string passed to the presentation module unchanged.
@@ -10,11 +10,11 @@ class PartnerDependencyProvider(
     private val urlProvider: String
 ) : LazyProvider2 {
 
-    override fun provide(): ModuleBuilder2 {
-        val declaration: ModuleBuilder2.() -> Unit = {
+    override fun provide(): Module {
+        val declaration: Module.() -> Unit = {
             partnerPresentationModule(urlProvider = urlProvider)
         }
-        val module = ModuleBuilder2(false)
+        val module = Module(false)
         declaration.invoke(module)
         return module
     }

@@ -2,15 +2,15 @@ package com.solteza.shared.nativedependcies
 
 import unnamed.ConfigFactory4
 import unnamed.LazyProvider2
-import unnamed.ModuleBuilder2
+import org.koin.core.module.Module
 
 class PerformanceTrackerProvider(private val performanceTracker: ConfigFactory4) : LazyProvider2 {
 
-    override fun provide(): ModuleBuilder2 {
-        val declaration: ModuleBuilder2.() -> Unit = {
+    override fun provide(): Module {
+        val declaration: Module.() -> Unit = {
             single<ConfigFactory4> { performanceTracker }
         }
-        val module = ModuleBuilder2(false)
+        val module = Module(false)
         declaration.invoke(module)
         return module
     }

@@ -1,7 +1,7 @@
 package com.solteza.shared.nativedependcies
 
 import unnamed.LazyProvider2
-import unnamed.ModuleBuilder2
+import org.koin.core.module.Module
 
 class PreassembledCartDependencyProvider(
     val baseUrl: String
@@ -10,11 +10,11 @@ class PreassembledCartDependencyProvider(
     /**
      * Builds a new module on each call and passes baseUrl to the presentation module.
      */
-    override fun provide(): ModuleBuilder2 {
-        val declaration: ModuleBuilder2.() -> Unit = {
+    override fun provide(): Module {
+        val declaration: Module.() -> Unit = {
             preassembledCartPresentationModule(baseUrl = baseUrl)
         }
-        val module = ModuleBuilder2(false)
+        val module = Module(false)
         declaration.invoke(module)
         return module
     }

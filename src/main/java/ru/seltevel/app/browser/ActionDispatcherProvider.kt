@@ -3,7 +3,7 @@ package ru.seltevel.app.browser
 import android.content.ComponentCallbacks
 import unnamed.ActionDispatcher
 import unnamed.AppExtensions
-import unnamed.Qualifier
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Resolves ActionDispatcher from the callbacks' Koin scope on every invoke; nothing is cached

@@ -183,6 +183,7 @@ import unnamed.ViewModelRestoreToggle
 import unnamed.ViewModelStoreRestorer
 import unnamed.WebTabFragment
 import unnamed.WebViewHolder
+import androidx.compose.ui.unit.dp
 
 public class BrowserActivity :
     BaseActivity(),

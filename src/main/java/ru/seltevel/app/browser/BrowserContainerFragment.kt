@@ -16,7 +16,6 @@ import org.koin.android.ext.android.inject
 import org.koin.android.scope.AndroidScopeComponent
 import org.koin.androidx.scope.createFragmentScope
 import org.koin.core.qualifier.named
-import unnamed.Scope
 import seltevel.app.delivery.cart.pinned.PinnedCartVisibilityManager
 import seltevel.app.delivery.cart.root.CartKmpFragment
 import seltevel.app.delivery.cart.root.presentation.CartFragment
@@ -69,6 +68,7 @@ import unnamed.TransitionGuard
 import unnamed.errorLoggerQualifier
 import unnamed.logError
 import unnamed.parseDcConfig
+import org.koin.core.scope.Scope
 
 class BrowserContainerFragment :
     Fragment(),

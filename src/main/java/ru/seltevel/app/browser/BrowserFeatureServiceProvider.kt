@@ -3,7 +3,7 @@ package ru.seltevel.app.browser
 import android.content.ComponentCallbacks
 import unnamed.AppExtensions
 import unnamed.BrowserFeatureService
-import unnamed.Qualifier
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Resolves BrowserFeatureService from the callbacks' Koin scope anew on every invoke, keeping no

@@ -3,8 +3,8 @@ package ru.seltevel.app.browser
 import unnamed.AppExtensions
 import unnamed.CreationExtras
 import unnamed.HostActivity
-import unnamed.Qualifier
 import unnamed.ViewModelResolver
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Builds BrowserViewModel in the host's ViewModelStore, resolving its dependencies from the host's

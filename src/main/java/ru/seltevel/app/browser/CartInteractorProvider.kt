@@ -3,7 +3,7 @@ package ru.seltevel.app.browser
 import android.content.ComponentCallbacks
 import seltevel.app.delivery.cart.apimodule.CartInteractor
 import unnamed.AppExtensions
-import unnamed.Qualifier
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Resolves CartInteractor from the callbacks' Koin scope on every invoke; this class keeps no

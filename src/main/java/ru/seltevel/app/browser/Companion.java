@@ -1,6 +1,6 @@
 package ru.seltevel.app.browser;
 
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Companion extends BrowserViewModel.NavigationCommand {
     /**
@@ -8,7 +8,7 @@ public final class Companion extends BrowserViewModel.NavigationCommand {
      */
     public static final Companion Companion = new Companion(null);
 
-    public Companion(DefaultConstructorMarker5 defaultConstructorMarker) {
+    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

@@ -48,6 +48,7 @@ import unnamed.ToastType
 import unnamed.browserTabType
 import unnamed.fragmentParametersOf
 import unnamed.setStatusBarColor
+import androidx.core.view.isVisible
 
 /**
  * Кастомная вкладка браузера SDK

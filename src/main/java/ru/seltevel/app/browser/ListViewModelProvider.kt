@@ -4,8 +4,8 @@ import unnamed.AppExtensions
 import unnamed.CreationExtras
 import unnamed.HostActivity
 import unnamed.ListViewModel
-import unnamed.Qualifier
 import unnamed.ViewModelResolver
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Creates ListViewModel in the host activity's ViewModelStore, resolving dependencies from the

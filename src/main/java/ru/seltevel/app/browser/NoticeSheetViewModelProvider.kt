@@ -4,8 +4,8 @@ import unnamed.AppExtensions
 import unnamed.CreationExtras
 import unnamed.HostActivity
 import unnamed.NoticeSheetViewModel
-import unnamed.Qualifier
 import unnamed.ViewModelResolver
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Builds NoticeSheetViewModel in the host activity's ViewModelStore, with dependencies taken from

@@ -2,8 +2,8 @@ package ru.seltevel.app.browser
 
 import android.content.ComponentCallbacks
 import unnamed.AppExtensions
-import unnamed.Qualifier
 import unnamed.ScreenEventListener
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Looks up ScreenEventListener in the callbacks' Koin scope each time it is invoked; no caching

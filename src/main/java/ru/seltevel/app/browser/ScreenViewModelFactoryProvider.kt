@@ -2,8 +2,8 @@ package ru.seltevel.app.browser
 
 import android.content.ComponentCallbacks
 import unnamed.AppExtensions
-import unnamed.Qualifier
 import unnamed.ScreenViewModelFactory
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Resolves ScreenViewModelFactory from the callbacks' Koin scope on every call instead of holding

@@ -3,7 +3,7 @@ package ru.seltevel.app.browser
 import android.content.ComponentCallbacks
 import seltevel.app.delivery.shoppinglist.pinned.ShoppingListSummaryManager
 import unnamed.AppExtensions
-import unnamed.Qualifier
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Resolves ShoppingListSummaryManager from the callbacks' Koin scope on each invoke, with the

@@ -9,7 +9,7 @@ import unnamed.AppUtilsKt;
 import unnamed.ArityContinuation2;
 import unnamed.BooleanHolder2;
 import unnamed.CoroutineScopeOwner;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.MiscHelpers;
 import unnamed.PaddingModifiers;
 import unnamed.SuspendState;
@@ -40,7 +40,7 @@ public final class UpdateItemsSuspend extends ArityContinuation2 implements Func
         return new UpdateItemsSuspend(this.owner, this.pending, this.loaded, this.job, this.items, continuation);
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         return ((UpdateItemsSuspend) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
     }

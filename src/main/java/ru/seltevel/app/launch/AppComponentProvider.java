@@ -5,8 +5,8 @@ import android.content.ComponentCallbacks;
 import unnamed.ActionCallback4;
 import unnamed.AppUtils3;
 import unnamed.KTypeFactory;
-import unnamed.Qualifier;
 import unnamed.StateHolder8;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy initializer that resolves StateHolder8 from the Koin scope of the given component. The

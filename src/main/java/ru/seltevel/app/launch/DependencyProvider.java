@@ -6,7 +6,7 @@ import unnamed.ActionCallback4;
 import unnamed.AppUtils3;
 import unnamed.CacheProvider3;
 import unnamed.KTypeFactory;
-import unnamed.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy initializer that resolves CacheProvider3 from the Koin scope of the given component. The

@@ -24,7 +24,10 @@ import unnamed.StateHolder8;
 import unnamed.StateMachine3;
 import unnamed.SuspendTask2;
 import unnamed.ThreadSafetyMode;
-import unnamed.ValueHolder7;
+import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchBridgeActivity extends CoroutineActivity {
     public final DeepLinkValidator deepLinkValidator = new DeepLinkValidator(null);
@@ -35,12 +38,12 @@ public final class LaunchBridgeActivity extends CoroutineActivity {
     /**
      * Dependencies are resolved on first access. The first two lazies lock that first access.
      */
-    public final ValueHolder7 preferences = LazyFactory.createLazy(ThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, null, null));
-    public final ValueHolder7 analytics = LazyFactory.createLazy(ThreadSafetyMode.SYNCHRONIZED, new AppComponentProvider(this, null, null));
+    public final Lazy preferences = LazyFactory.createLazy(ThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, null, null));
+    public final Lazy analytics = LazyFactory.createLazy(ThreadSafetyMode.SYNCHRONIZED, new AppComponentProvider(this, null, null));
     /**
      * This lazy has no locking, so its first access must happen on a single thread.
      */
-    public final ValueHolder7 viewModel = LazyFactory.createLazy(ThreadSafetyMode.NONE, new LaunchViewModelProvider(this, null, null, null));
+    public final Lazy viewModel = LazyFactory.createLazy(ThreadSafetyMode.NONE, new LaunchViewModelProvider(this, null, null, null));
 
     @Override
     public final ScreenStateController createNavigator() {
@@ -68,7 +71,7 @@ public final class LaunchBridgeActivity extends CoroutineActivity {
         // Before the app is initialized, launch task 0 runs. After initialization, a pre-draw
         // listener is installed instead.
         if (!FiveAppApplication.initialized) {
-            CoroutineLauncher3.launch(LazyHolder23.getOrCreate(getLifecycle()), null, null, new LaunchBridgeLambda(this, null, 0), 3);
+            BuildersKt.launch(LazyHolder23.getOrCreate(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBridgeLambda(this, null, 0));
         } else {
             final var adapter = new MultiCallbackAdapter(this, 16);
             final var contentView = findViewById(android.R.id.content);
@@ -83,11 +86,11 @@ public final class LaunchBridgeActivity extends CoroutineActivity {
             window.setAttributes(attrs);
         }
         resolveDeepLink();
-        CoroutineLauncher3.launch(LazyHolder23.getOrCreate(getLifecycle()), null, null, new LaunchBridgeLambda(this, null, 1), 3);
+        BuildersKt.launch(LazyHolder23.getOrCreate(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBridgeLambda(this, null, 1));
         extras = getIntent().getExtras();
 
 
-        CoroutineLauncher3.launch(LazyHolder23.getOrCreate(getLifecycle()), null, null, new SuspendTask2(this, null, 17), 3);
+        BuildersKt.launch(LazyHolder23.getOrCreate(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(this, null, 17));
 
         ((StateMachine3) (StateHolder8) analytics.getValue()).onCreate(startTime, "LaunchBridgeActivity", savedInstanceState != null);
     }

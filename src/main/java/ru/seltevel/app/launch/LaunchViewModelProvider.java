@@ -5,8 +5,8 @@ import unnamed.AppUtils3;
 import unnamed.CreationExtras;
 import unnamed.HostActivity;
 import unnamed.KTypeFactory;
-import unnamed.Qualifier;
 import unnamed.ResourceFactory2;
+import org.koin.core.qualifier.Qualifier;
 
 public final class LaunchViewModelProvider implements ActionCallback4 {
     public final HostActivity host;

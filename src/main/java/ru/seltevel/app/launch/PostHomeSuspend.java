@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.ArityContinuation2;
 import unnamed.CoroutineScopeOwner;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
@@ -25,7 +25,7 @@ public final class PostHomeSuspend extends ArityContinuation2 implements Functio
         return new PostHomeSuspend(this.viewModel, continuation);
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         return ((PostHomeSuspend) create((CoroutineScopeOwner) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
     }

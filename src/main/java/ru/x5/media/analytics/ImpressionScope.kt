@@ -20,7 +20,7 @@ import ru.x5.media.analytics.model.TrackingConfig
 import unnamed.ActionCallback4
 import unnamed.ActionUtils
 import unnamed.CoroutineScopeOwner
-import unnamed.Dispatcher2
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.EmptyList3
 import unnamed.Errors3
 import unnamed.ImpressionCallback
@@ -84,7 +84,7 @@ public class ImpressionScope internal constructor(
         }
         // The work runs as a coroutine on the component's scope and dispatcher, so this returns
         // before registration is done.
-        ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as Dispatcher2, null, EnsureRegisteredAction(
+        ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as CoroutineDispatcher, null, EnsureRegisteredAction(
             component,
             null,
             config
@@ -111,7 +111,7 @@ public class ImpressionScope internal constructor(
             AnalyticsLogger.logger.w("ImpressionTracker", "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед использованием impression-трекинга")
             return
         }
-        ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as Dispatcher2, null, VisibilityChangeAction(
+        ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as CoroutineDispatcher, null, VisibilityChangeAction(
             component,
             null,
             trackingId,
@@ -127,7 +127,7 @@ public class ImpressionScope internal constructor(
             AnalyticsLogger.logger.w("ImpressionTracker", "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед использованием impression-трекинга")
             return
         }
-        ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as Dispatcher2, null, RegisterAction(
+        ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as CoroutineDispatcher, null, RegisterAction(
             component,
             null,
             config
@@ -210,7 +210,7 @@ public class ImpressionScope internal constructor(
             AnalyticsLogger.logger.w("ImpressionTracker", "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед использованием impression-трекинга")
             return
         }
-        ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as Dispatcher2, null, UnregisterAction(
+        ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as CoroutineDispatcher, null, UnregisterAction(
             component,
             null,
             trackingId
@@ -261,7 +261,7 @@ public class ImpressionScope internal constructor(
                 AnalyticsLogger.logger.w("ImpressionTracker", "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед использованием impression-трекинга")
                 return
             }
-            ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as Dispatcher2, null, ReportActionAction(
+            ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as CoroutineDispatcher, null, ReportActionAction(
                 component,
                 null,
                 trackingId,
@@ -279,7 +279,7 @@ public class ImpressionScope internal constructor(
                 AnalyticsLogger.logger.w("ImpressionTracker", "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед использованием impression-трекинга")
                 return
             }
-            ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as Dispatcher2, null, VerificationUpdateAction(
+            ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as CoroutineDispatcher, null, VerificationUpdateAction(
                 component,
                 null,
                 url,
@@ -301,7 +301,7 @@ public class ImpressionScope internal constructor(
                 return
             }
             // A single pixel is wrapped in a one-element list for EnqueueEventsAction.
-            ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as Dispatcher2, null, EnqueueEventsAction(
+            ActionUtils.launch(component.coroutineScope.value as CoroutineScopeOwner, component.dispatcher.value as CoroutineDispatcher, null, EnqueueEventsAction(
                 component,
                 null,
                 listOf(event),

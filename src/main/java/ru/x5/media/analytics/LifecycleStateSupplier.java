@@ -2,7 +2,7 @@ package ru.x5.media.analytics;
 
 import ru.x5.media.AppLifecycleState;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class LifecycleStateSupplier implements Function0 {
     public final int kind;

@@ -3,7 +3,7 @@ package ru.x5.media.images
 import android.content.Context
 import ru.x5.media.X5MediaLogger
 import ru.x5.media.images.internal.obfuscated.CachedImageLoader2
-import unnamed.HttpClient
+import io.ktor.client.HttpClient
 
 object X5Images {
     /**

@@ -7,21 +7,22 @@ import unnamed.ButtonStyle;
 import unnamed.ComposerInternals;
 import unnamed.CompositionKey;
 import unnamed.DensityMeasurer;
-import unnamed.EmptyMap2;
+import kotlin.collections.EmptyMap;
 import unnamed.LayoutResult;
 import unnamed.LayoutScope;
 import unnamed.MathUtils;
 import unnamed.MeasuredItem;
 import unnamed.PackedConstraints;
 import unnamed.SizeConstraints;
-import unnamed.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 measures video content to an aspect ratio inside the constraints. Other kinds compose a
  * text label in the given button style.
  */
-public final class ContentScaleLambda implements TernaryFunction {
+public final class ContentScaleLambda implements Function3 {
     public final int kind;
     public final Object $content;
     public final Object $scaling;
@@ -50,7 +51,7 @@ public final class ContentScaleLambda implements TernaryFunction {
                     long packed = constraints.value;
                     int maxHeight = PackedConstraints.maxHeight(packed);
                     boolean boundedWidth = PackedConstraints.hasBoundedWidth(packed);
-                    EmptyMap2 noAlignmentLines = EmptyMap2.INSTANCE;
+                    EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
                     LayoutResult page;
                     // Falls back to plain measurement when a side is unbounded or zero, or the
                     // ratio is not positive. This avoids dividing by zero and sizing to infinity.
@@ -86,13 +87,13 @@ public final class ContentScaleLambda implements TernaryFunction {
                     // handed to the composer.
                     boolean shouldExecute = (changed & 0x11) != 16 ? true : z;
                     int flags = changed & 1;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
-                    if (composer.x0(flags, shouldExecute)) {
+                    ComposerImpl composer = (ComposerImpl) obj2;
+                    if (composer.shouldExecute(shouldExecute, flags)) {
                         CompositionKey providerKey = ComposerInternals.providerKey;
                         ButtonComponents.label(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 buttonStyle.typography.label, composer, 0, 0, 131070);
                     } else {
-                        composer.A0();
+                        composer.skipToGroupEnd();
                     }
                     return UnitValue.INSTANCE;
                 }

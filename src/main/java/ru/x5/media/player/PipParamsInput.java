@@ -5,6 +5,7 @@ import ru.x5.media.player.internal.PixelSize;
 import unnamed.Bounds;
 import unnamed.ObjectsUtil;
 import unnamed.TextHelpers2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Входные данные для построения параметров PiP: границы, размер видео и признак воспроизведения.
@@ -31,7 +32,7 @@ public final class PipParamsInput {
         PipParamsInput pipParamsInput = (PipParamsInput) other;
         // Bounds may be null and is compared null-safely, but videoSize is dereferenced directly,
         // so a null video size throws here and in hashCode.
-        return ObjectsUtil.areEqual(this.bounds, pipParamsInput.bounds) && this.videoSize.equals(pipParamsInput.videoSize) && this.playing == pipParamsInput.playing;
+        return Intrinsics.areEqual(this.bounds, pipParamsInput.bounds) && this.videoSize.equals(pipParamsInput.videoSize) && this.playing == pipParamsInput.playing;
     }
 
     @Override

@@ -6,21 +6,22 @@ import ru.x5.media.videofeed.domain.VideoClip;
 import ru.x5.media.videofeed.ui.ProgressReporter;
 import ru.x5.media.videofeed.ui.VideoFeedItem;
 
-import unnamed.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.Clamp;
-import unnamed.FlowCollector4;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.HostActivity;
-import unnamed.MutableState2;
 import unnamed.ObjectsUtil;
 import unnamed.Result2;
 import unnamed.ResultFailure;
 import unnamed.UnitValue;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 applies picture-in-picture params to the activity. Any other kind turns playback states
  * into progress callbacks in 5% steps.
  */
-public final class PipStateCollector implements FlowCollector4 {
+public final class PipStateCollector implements FlowCollector {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -57,7 +58,7 @@ public final class PipStateCollector implements FlowCollector4 {
                     // Не удалось применить параметры PiP
                     if (result instanceof ResultFailure) {
                         // On failure, true is passed to the payload state.
-                        PlatformPictureInPicture_androidKt._access$PlatformPictureInPicture$lambda$9((MutableState2) payload, true);
+                        PlatformPictureInPicture_androidKt._access$PlatformPictureInPicture$lambda$9((MutableState) payload, true);
                     }
                     return unitValue;
                 }
@@ -73,12 +74,12 @@ public final class PipStateCollector implements FlowCollector4 {
                     if (durationMs > 0L) {
                         // A different clip id resets the counters, so each clip starts reporting
                         // from 0%.
-                        if (!ObjectsUtil.areEqual(clipId, reporter.currentId)) {
+                        if (!Intrinsics.areEqual(clipId, reporter.currentId)) {
                             reporter.currentId = clipId;
                             reporter.nextPercent = 0;
                             reporter.started = false;
                         }
-                        BinaryFunction onProgress = reporter.onProgress;
+                        Function2 onProgress = reporter.onProgress;
                         // Example: position 12,300 ms of 60,000 ms gives 20. The clamp below keeps
                         // positions past the duration at 100.
                         int percent = (int) ((float) state.getPositionMs() / durationMs * 100.0F);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
 
 import unnamed.ActionCallback4;
-import unnamed.FlowCollector4;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import unnamed.ValuePair;
@@ -14,7 +14,7 @@ import unnamed.ValuePair;
  * Kind selects the action: 0 forwards the value, 1 captures the last frame, 2 fires a callback
  * near the end, and anything else stores the index and count.
  */
-public final class ValueCollector implements FlowCollector4 {
+public final class ValueCollector implements FlowCollector {
     public final int kind;
     public final Object target;
 

@@ -8,7 +8,6 @@ import unnamed.f51
 import unnamed.gta
 import unnamed.ij4
 import unnamed.il1
-import unnamed.ita
 import unnamed.ko00
 import unnamed.lg00
 import unnamed.n40
@@ -17,6 +16,8 @@ import unnamed.rxp
 import unnamed.s2f
 import unnamed.uxp
 import unnamed.xz9
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 
 /**
  * Плейсхолдер загрузки картинки хайлайта: фон цвета плейсхолдера
@@ -26,16 +27,16 @@ import unnamed.xz9
 internal fun DefaultStoriesHighlightImageLoadingContent(
     scope: ij4,
     modifier: uxp?,
-    composer: ita,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as androidx.compose.runtime.a
-    composerImpl.L0(-1366411887)
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(-1366411887)
     // If the caller left the scope bits of changed unset, 4 or 2 is added depending on
-    // composerImpl.p(scope).
+    // composerImpl.changed(scope).
     var dirty = if ((changed and 6) == 0) {
-        changed or (if (composerImpl.p(scope)) 4 else 2)
+        changed or (if (composerImpl.changed(scope)) 4 else 2)
     } else {
         changed
     }
@@ -46,10 +47,10 @@ internal fun DefaultStoriesHighlightImageLoadingContent(
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.p(modifier)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
     }
     // When x0 says the body may be skipped, A0 skips it and no new draw block is built.
-    if (composerImpl.x0(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         if (modifierDefault != 0) {
             currentModifier = rxp.a
         }
@@ -91,21 +92,21 @@ internal fun DefaultStoriesHighlightImageLoadingContent(
         val canvasModifier = scope.b(currentModifier)
         // The draw block is rebuilt only when placeholderColor, phase or highlightColor changes,
         // or when nothing is remembered yet.
-        val invalid = composerImpl.d(placeholderColor) or composerImpl.p(phase) or composerImpl.d(highlightColor)
-        var drawBlock: Any? = composerImpl.s0()
+        val invalid = composerImpl.changed(placeholderColor) or composerImpl.changed(phase) or composerImpl.changed(highlightColor)
+        var drawBlock: Any? = composerImpl.rememberedValue()
         if (invalid || drawBlock === gta.a) {
             val newBlock = ebz(placeholderColor, highlightColor, phase, 2)
-            composerImpl.U0(newBlock)
+            composerImpl.updateRememberedValue(newBlock)
             drawBlock = newBlock
         }
         f51.a(0, composerImpl, drawBlock as (Any?) -> Unit, canvasModifier)
     } else {
-        composerImpl.A0()
+        composerImpl.skipToGroupEnd()
     }
     // The restart lambda receives changed, defaults, scope and currentModifier, so this function
     // can recompose on its own.
-    val restartScope = composerImpl.L()
+    val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.d = n40(changed, defaults, 22, scope, currentModifier)
+        restartScope.updateScope(n40(changed, defaults, 22, scope, currentModifier))
     }
 }

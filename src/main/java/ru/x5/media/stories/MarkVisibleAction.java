@@ -1,13 +1,13 @@
 package ru.x5.media.stories;
 
 import unnamed.ActionCallback4;
-import unnamed.MutableState2;
 import unnamed.UnitValue;
+import androidx.compose.runtime.MutableState;
 
 public final class MarkVisibleAction implements unnamed.ActionCallback4 {
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public MarkVisibleAction(MutableState2 mutableState2) {
+    public MarkVisibleAction(MutableState mutableState2) {
         this.state = mutableState2;
     }
 

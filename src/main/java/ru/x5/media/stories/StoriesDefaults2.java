@@ -1,16 +1,16 @@
 package ru.x5.media.stories;
 
-import unnamed.ChangeTracker;
 import unnamed.ComposeNodeKeys;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.SerializationHelpers;
+import androidx.compose.runtime.Composer;
 
 public abstract class StoriesDefaults2 {
     /**
      * keys is only null-checked; the setters used are static on ComposeNodeKeys. The key hash goes
      * to composer before the update is applied to composer2.
      */
-    public static Function2 applyKeyHash(ComposeNodeKeys keys, ChangeTracker composer, Integer keyHash, ChangeTracker composer2) {
+    public static Function2 applyKeyHash(ComposeNodeKeys keys, Composer composer, Integer keyHash, Composer composer2) {
         keys.getClass();
         SerializationHelpers.setKeyHash(composer, keyHash, ComposeNodeKeys.keyHashSetter);
         SerializationHelpers.applyUpdate(composer2, ComposeNodeKeys.nodeUpdater);

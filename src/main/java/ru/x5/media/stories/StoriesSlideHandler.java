@@ -2,7 +2,7 @@ package ru.x5.media.stories;
 
 import ru.x5.media.videofeed.domain.model.ContentType2;
 
-import unnamed.SuspendFunction4;
+import kotlin.jvm.functions.Function4;
 import unnamed.UnitValue;
 
 /**
@@ -10,7 +10,7 @@ import unnamed.UnitValue;
  * branch only casts and null-checks its arguments and returns unit. The Long, Integer and Boolean
  * are unboxed only so that a null fails with NullPointerException.
  */
-public final class StoriesSlideHandler implements SuspendFunction4 {
+public final class StoriesSlideHandler implements Function4 {
 
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class StoriesSlideHandler implements SuspendFunction4 {
         this.kind = i;
     }
 
-    @Override // unnamed.SuspendFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Changing a kind changes the argument types that are expected, and a mismatch throws
         // ClassCastException.

@@ -11,6 +11,8 @@ import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import unnamed.MainDispatchers;
 import unnamed.LayoutScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One consumer class serves several lambdas. kind selects the body, and target holds what that
@@ -54,7 +56,7 @@ public final class StoriesStateLambda implements ValueConsumer {
                 action.getClass();
                 DefaultDispatcher ctx = DefaultStyles2.defaultAlignment;
 
-                CoroutineLauncher3.launch(owner, MainDispatchers.dispatcher, null, new StoriesStateKt$rememberStoriesState$loaderState$1$2$1(action, null), 2);
+                BuildersKt.launch(owner, MainDispatchers.dispatcher, CoroutineStart.DEFAULT, new StoriesStateKt$rememberStoriesState$loaderState$1$2$1(action, null));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,10 +1,11 @@
 package ru.x5.media.stories;
 
-import unnamed.ChangeTracker;
 import unnamed.ChangedFlags;
 import unnamed.CombinableContext;
 import unnamed.prh;
 import unnamed.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Same restart pattern as the icons variant, but these composables take no content argument.
@@ -30,7 +31,7 @@ public final class StoriesViewerLabelsCompose implements prh {
     public final Object invoke(Object subArg, Object subArg2) {
 
         int kind = this.kind;
-        ChangeTracker tracker = (ChangeTracker) subArg;
+        Composer tracker = (Composer) subArg;
         ((Integer) subArg2).getClass();
         UnitValue unit = UnitValue.INSTANCE;
         int changed = this.changed;
@@ -45,22 +46,22 @@ public final class StoriesViewerLabelsCompose implements prh {
                 // changed | 1 forces bit 0 on. For example, 4 becomes 5, and a value already odd
                 // stays the same.
                 context.CloseButton(modifier, tracker,
-                        ChangedFlags.updateChangedFlags(changed | 1), extraChanged);
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
                 return unit;
             case 1:
-                context.ProgressBar(modifier, tracker, ChangedFlags.updateChangedFlags(changed | 1), extraChanged);
+                context.ProgressBar(modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
                 return unit;
             case 2:
-                context.SlideButton(modifier, tracker, ChangedFlags.updateChangedFlags(changed | 1), extraChanged);
+                context.SlideButton(modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
                 return unit;
             case 3:
-                context.SlideButton(modifier, tracker, ChangedFlags.updateChangedFlags(changed | 1), extraChanged);
+                context.SlideButton(modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
                 return unit;
             case 4:
-                context.DisclosureLabel(modifier, tracker, ChangedFlags.updateChangedFlags(changed | 1), extraChanged);
+                context.DisclosureLabel(modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
                 return unit;
             default:
-                context.DisclosureLabel(modifier, tracker, ChangedFlags.updateChangedFlags(changed | 1), extraChanged);
+                context.DisclosureLabel(modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
                 return unit;
         }
     }

@@ -10,14 +10,15 @@ import ru.x5.media.videofeed.ui.VideoFeedOverlays;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
 
 import unnamed.ActionCallback4;
-import unnamed.ChangeTracker;
 import unnamed.CombinableContext;
 import unnamed.ComposerMarkers;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.GroupMarker;
-import unnamed.SuspendFunction4;
+import kotlin.jvm.functions.Function4;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body that ProvideFeedLocals wraps. It carries every VideoFeed argument, so a rerun
@@ -28,7 +29,7 @@ public final class FeedContentLambda implements Function2 {
     public final VideoFeedComponent component;
     public final CombinableContext contentFactory;
     public final VideoFeedCallbacks posterState;
-    public final SuspendFunction4 navigationHandler;
+    public final Function4 navigationHandler;
     public final VideoFeedOverlays feedState;
     public final VideoFeedChrome feedCallbacks;
     public final boolean isMuted;
@@ -38,7 +39,7 @@ public final class FeedContentLambda implements Function2 {
     public final VideoFeedViewModel feedConfig;
     public final VideoFeedEntry entry;
 
-    public FeedContentLambda(boolean analyticsEnabled, VideoFeedComponent component, CombinableContext contentFactory, VideoFeedCallbacks posterState, SuspendFunction4 navigationHandler, VideoFeedOverlays feedState, VideoFeedChrome feedCallbacks, boolean isMuted, Boolean initialMuted, ValueConsumer shareHandler, ActionCallback4 productsHandler, VideoFeedViewModel feedConfig, VideoFeedEntry entry) {
+    public FeedContentLambda(boolean analyticsEnabled, VideoFeedComponent component, CombinableContext contentFactory, VideoFeedCallbacks posterState, Function4 navigationHandler, VideoFeedOverlays feedState, VideoFeedChrome feedCallbacks, boolean isMuted, Boolean initialMuted, ValueConsumer shareHandler, ActionCallback4 productsHandler, VideoFeedViewModel feedConfig, VideoFeedEntry entry) {
         this.analyticsEnabled = analyticsEnabled;
         this.component = component;
         this.contentFactory = contentFactory;
@@ -56,14 +57,14 @@ public final class FeedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        ChangeTracker composer = (ChangeTracker) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         // shouldRun is false only when the low two bits equal 2; for example changed=6 gives
         // 6&3=2. Bit 0 is passed on separately, and the composer decides from both.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        if (composerImpl.x0(forceFlag, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             GroupMarker marker = ComposerMarkers.marker;
             // The analytics lazy value is read only when analyticsEnabled is true, so with
             // analytics off it is never created and VideoFeedContent receives null.
@@ -74,7 +75,7 @@ public final class FeedContentLambda implements Function2 {
             VideoFeedContentKt.VideoFeedContent(eventBatcher, this.contentFactory, this.posterState, this.navigationHandler, this.feedState, this.feedCallbacks, this.isMuted, this.initialMuted, this.shareHandler, this.productsHandler, this.feedConfig, this.entry, composerImpl, 8);
         }
         else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -20,10 +20,10 @@ import unnamed.DrawableResource;
 import unnamed.EnumSerializer2;
 import unnamed.ResourceItem;
 import unnamed.ResourceLoader2;
-import unnamed.SerializerWrapper;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.SingletonSets;
 import unnamed.StatusInfo;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnitValue;
 
 /**
@@ -73,10 +73,10 @@ public final class FeedDependencyFactory implements ActionCallback4 {
                 return MaterialType.Companion.serializer();
             case 9:
                 ClipListDto.Companion companion2 = ClipListDto.Companion;
-                return new SerializerWrapper(InternalClipDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(InternalClipDtoSerializer.INSTANCE);
             case 10:
                 ClipViewsRequest.Companion companion3 = ClipViewsRequest.Companion;
-                return new SerializerWrapper(ClipViewDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(ClipViewDtoSerializer.INSTANCE);
             case 11:
                 InternalClipDto.Companion companion4 = InternalClipDto.Companion;
                 return MaterialType.Companion.serializer();
@@ -84,7 +84,7 @@ public final class FeedDependencyFactory implements ActionCallback4 {
                 return MaterialType.createSerializer();
             case 13:
                 VideosByIdsRequest.Companion companion5 = VideosByIdsRequest.Companion;
-                return new SerializerWrapper(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 14:
                 return new PosterState();
             case 15:

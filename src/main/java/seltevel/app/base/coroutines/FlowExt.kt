@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
-import logging.Logger
 import org.threeten.bp.Duration
+import timber.log.Timber
 
 fun <T> Flow<T>.measure(name: String): Flow<T> {
     return this
@@ -122,7 +122,7 @@ inline operator fun <T> MutableStateFlow<T>.setValue(receiver: Any?, property: K
 inline operator fun <T> StateFlow<T>.getValue(receiver: Any?, property: KProperty<*>): T = value
 
 fun <T> Flow<T>.debug(tag: String, transform: (value: T) -> String = { it.toString() }): Flow<T> = onEach {
-    Logger.tag(tag).d(transform(it))
+    Timber.tag(tag).d(transform(it))
 }
 
 fun <T> Flow<T>.combineWithPrevious(): Flow<Pair<T, T>> = combineWithPrevious { a, b -> a to b }

@@ -35,13 +35,16 @@ import unnamed.ErrorCode4;
 import unnamed.ErrorDescription;
 import unnamed.UnitValue;
 import unnamed.ValuePair;
-import unnamed.LazyValue2;
+import kotlin.Lazy;
 import unnamed.RedirectSession;
 import unnamed.AuthWebViewEvent;
 import unnamed.CertificateDecoder;
 import unnamed.LazyHolder23;
 import unnamed.AuthTrackerContract;
 import unnamed.HostActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reports main-frame load errors and SSL errors to the tracker. It retries untrusted certificates
@@ -150,7 +153,7 @@ public final class RedirectWebViewClient extends WebViewClient {
                     X509Certificate[] certificates = {certificateToValidate};
                     // The key type is the public key algorithm name, for example "RSA" or "EC".
                     String keyType = certificateToValidate.getPublicKey().getAlgorithm();
-                    LazyValue2 manager = HandleRedirectActivity.trustManager;
+                    Lazy manager = HandleRedirectActivity.trustManager;
                     X509TrustManager trustManager = (X509TrustManager) manager.getValue();
                     // Only CascadeX509TrustManager receives the hostname. Any other manager gets
                     // the standard two-argument check.
@@ -204,7 +207,7 @@ public final class RedirectWebViewClient extends WebViewClient {
                     handleRedirectActivity.handleRedirect(authRequest, redirectUri);
                 } else {
                     RedirectSession session = new RedirectSession(ActivityReferences.of(hostActivity));
-                    CoroutineLauncher3.launch(LazyHolder23.getOrCreate(hostActivity.getLifecycle()), null, null, new FlowCollectContinuation34(session, authRequest, null, 0), 3);
+                    BuildersKt.launch(LazyHolder23.getOrCreate(hostActivity.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectContinuation34(session, authRequest, null, 0));
                 }
                 // Returning true keeps the WebView from loading the redirect URL itself.
                 return true;

@@ -3,7 +3,7 @@ package com.solteza.ucp.sdk.db;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ConnectionHolder2;
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EntityInsertionBinder;
 import unnamed.StoreProvider;
 
@@ -26,6 +26,6 @@ public final class UcpDatabase implements StoreProvider {
 
     public static final class Companion {
 
-        public Companion(final DefaultConstructorMarker5 marker) {}
+        public Companion(final DefaultConstructorMarker marker) {}
     }
 }

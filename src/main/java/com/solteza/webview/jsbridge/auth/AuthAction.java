@@ -2,7 +2,7 @@ package com.solteza.webview.jsbridge.auth;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ObjectsUtil;
 import unnamed.TextHelpers;
 
@@ -11,7 +11,7 @@ import unnamed.TextHelpers;
  */
 public abstract class AuthAction {
 
-    public AuthAction(final DefaultConstructorMarker5 marker) {
+    public AuthAction(final DefaultConstructorMarker marker) {
     }
 
     /**
@@ -37,7 +37,7 @@ public abstract class AuthAction {
                 return false;
             }
             RefreshAccessToken refreshAccessToken = (RefreshAccessToken) obj;
-            if (!ObjectsUtil.areEqual(this.accessToken, refreshAccessToken.accessToken)) {
+            if (!Intrinsics.areEqual(this.accessToken, refreshAccessToken.accessToken)) {
                 return false;
             }
             return true;

@@ -10,7 +10,7 @@ import unnamed.ClientFactory;
 import unnamed.CodecInitializer;
 import unnamed.CommonUtils;
 import unnamed.CoroutineLauncher3;
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetAccessToken;
 import unnamed.ItemProvider;
 import unnamed.JsMessage;
@@ -27,6 +27,9 @@ import unnamed.SuspendTask3;
 import unnamed.ThrowHelpers;
 import unnamed.UrlLoader;
 import unnamed.ValueConsumer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AuthBridge implements ItemProvider {
 
@@ -61,10 +64,10 @@ public final class AuthBridge implements ItemProvider {
         String method = msg.methodName;
         // getAccessToken always uses the key ACCESS_TOKEN. Every other method uses the key
         // BridgeErrors.toKey returns.
-        String valueOf = ObjectsUtil.areEqual(method, "getAccessToken") ? "ACCESS_TOKEN" : BridgeErrors.toKey(method);
+        String valueOf = Intrinsics.areEqual(method, "getAccessToken") ? "ACCESS_TOKEN" : BridgeErrors.toKey(method);
         // The work runs on the controller's navigator scope, so attach returns before any response
         // is built.
-        CoroutineLauncher3.launch(controller.navigator, null, null, new SuspendTask3(this, msg, callback, valueOf, null, 1), 3);
+        BuildersKt.launch(controller.navigator, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(this, msg, callback, valueOf, null, 1));
     }
 
     /**
@@ -76,20 +79,20 @@ public final class AuthBridge implements ItemProvider {
         
         new JsonObjectBuilder();
 
-        if (ObjectsUtil.areEqual(authAction, LoginAction.INSTANCE) || ObjectsUtil.areEqual(authAction, LogoutAction.INSTANCE)) {
+        if (Intrinsics.areEqual(authAction, LoginAction.INSTANCE) || Intrinsics.areEqual(authAction, LogoutAction.INSTANCE)) {
             str = str.concat("_SUCCESS");
-        } else if (!ObjectsUtil.areEqual(authAction, GetAccessToken.INSTANCE) && !(authAction instanceof AuthAction.RefreshAccessToken)) {
+        } else if (!Intrinsics.areEqual(authAction, GetAccessToken.INSTANCE) && !(authAction instanceof AuthAction.RefreshAccessToken)) {
             ThrowHelpers.throwNoWhenBranch();
             return null;
         }
 
         ObjectsUtil.putString(jsonObjectBuilder, "name", str);
 
-        if (ObjectsUtil.areEqual(authAction, LoginAction.INSTANCE) || ObjectsUtil.areEqual(authAction, LogoutAction.INSTANCE)) {
+        if (Intrinsics.areEqual(authAction, LoginAction.INSTANCE) || Intrinsics.areEqual(authAction, LogoutAction.INSTANCE)) {
             // Boolean.parseBoolean yields true only for "true" in any case. Anything else,
             // including null, sends false.
             jsonObjectBuilder.put("payload", JsonValues.ofBoolean(Boolean.parseBoolean(str2)));
-        } else if (ObjectsUtil.areEqual(authAction, GetAccessToken.INSTANCE) || (authAction instanceof AuthAction.RefreshAccessToken)) {
+        } else if (Intrinsics.areEqual(authAction, GetAccessToken.INSTANCE) || (authAction instanceof AuthAction.RefreshAccessToken)) {
             // Token actions send str2 unchanged as a string payload.
             ObjectsUtil.putString(jsonObjectBuilder, "payload", str2);
         } else {
@@ -138,12 +141,12 @@ public final class AuthBridge implements ItemProvider {
     /**
      * Mask bit 1 replaces json with a freshly created default format.
      */
-    public AuthBridge(JsonFormat json, Responder responder, int mask, DefaultConstructorMarker5 marker) {
+    public AuthBridge(JsonFormat json, Responder responder, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? ClientFactory.create(new CodecInitializer(28)) : json, responder);
     }
 
     public static final class Companion {
-        public Companion(final DefaultConstructorMarker5 marker) {
+        public Companion(final DefaultConstructorMarker marker) {
         }
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.zaltatec.studio.sdk.UCPSdkApi
 import es.GlobalContext
-import h10.Logger
+import timber.log.Timber
 
 class NotificationCancelledReceiver : BroadcastReceiver() {
 
@@ -18,12 +18,12 @@ class NotificationCancelledReceiver : BroadcastReceiver() {
         GlobalContext.get().koin.scopeRegistry.rootScope.get(null, UCPSdkApi::class, null)
 
     override fun onReceive(context: Context?, intent: Intent?) {
-        Logger.d("Notification cancelled")
+        Timber.d("Notification cancelled")
         val extras = intent?.getParcelableExtra<Bundle>("DATA_EXTRAS")
         // Sends only when DATA_EXTRAS holds an external_id. A null SDK just logs a warning.
         if (extras != null && extras.containsKey("external_id")) {
             if (ucpSdkApi == null) {
-                Logger.w("UCPSdkApi is null")
+                Timber.w("UCPSdkApi is null")
             }
             ucpSdkApi?.sendStatusPush("CLOSED", extras.getString("external_id"))
         }

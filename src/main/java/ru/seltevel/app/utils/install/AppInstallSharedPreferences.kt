@@ -6,7 +6,7 @@ import androidx.core.content.edit
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 import ev.LifecycleAware
-import h10.Logger
+import timber.log.Timber
 
 class AppInstallSharedPreferences(@JvmField val context: Context) : LifecycleAware {
 
@@ -16,7 +16,7 @@ class AppInstallSharedPreferences(@JvmField val context: Context) : LifecycleAwa
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun recordInstallationTimestamp() {
-        Logger.i("recording installation timestamp")
+        Timber.i("recording installation timestamp")
         val sharedPref: SharedPreferences =
             context.getSharedPreferences(
                 APPINSTALL_SETTINGS_PREFERENCES,

@@ -1,8 +1,8 @@
 package ru.seltevel.browser.sdk.webview
 
 import android.webkit.ValueCallback
-import unnamed.Logger
 import unnamed.PendingContinuation
+import timber.log.Timber
 
 internal class CookieStoreCallback(
     private val cookie: String,
@@ -10,7 +10,7 @@ internal class CookieStoreCallback(
 ) : ValueCallback<Boolean> {
     override fun onReceiveValue(value: Boolean?) {
         // Only the cookie name is logged, never its value
-        Logger.v("Cookie ${cookie.substringBefore('=')} stored successfully: $value")
+        Timber.v("Cookie ${cookie.substringBefore('=')} stored successfully: $value")
         // Resumes with success even when value is false or null, so a failed store never blocks
         // the caller.
         continuation.resumeWith(Result.success(Unit))

@@ -21,6 +21,7 @@ import unnamed.ListHelper;
 import unnamed.ObjectsUtil;
 import unnamed.ScopeHolder5;
 import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One task type for three jobs, chosen by kind. Kind 0 delivers an ad loader failure and kind 1 a
@@ -135,7 +136,7 @@ public final class DeliveryTask implements ActionCallback4 {
                         if (cache == null) {
                             store.corruptionLog.log("Baseline контекста не читается сразу после записи hash=" + text, null);
                         } else {
-                            if (!ObjectsUtil.areEqual(cache.items, values)) {
+                            if (!Intrinsics.areEqual(cache.items, values)) {
                                 i++;
                                 continue;
                             }

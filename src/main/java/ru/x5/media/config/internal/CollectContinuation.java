@@ -2,9 +2,9 @@ package ru.x5.media.config.internal;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation extends SuspendContinuation67 {
+public final class CollectContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;

@@ -4,10 +4,10 @@ import unnamed.BoundFunctionReference;
 import unnamed.CoroutineScopeOwner;
 import unnamed.MediaUtils;
 import unnamed.NetworkClient;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.UnitValue;
 
-public final class ConfigCloseAction extends BoundFunctionReference implements NoArgFunction {
+public final class ConfigCloseAction extends BoundFunctionReference implements Function0 {
     public ConfigCloseAction(RemoteConfigDependencies state) {
         super(0, state, RemoteConfigDependencies.class, "close", "close()V", 0);
     }

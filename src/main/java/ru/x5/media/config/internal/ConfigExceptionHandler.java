@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import unnamed.AbstractContextElement;
 import unnamed.CoroutineDispatcherContext;
 import unnamed.ExecutionContext;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.ResultFailure;
 import unnamed.ResultValue;
 
 public final class ConfigExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
-    public final NoArgFunction fallback;
+    public final Function0 fallback;
 
-    public ConfigExceptionHandler(CoroutineDispatcherContext key, NoArgFunction fallback) {
+    public ConfigExceptionHandler(CoroutineDispatcherContext key, Function0 fallback) {
         super(key);
         this.fallback = fallback;
     }

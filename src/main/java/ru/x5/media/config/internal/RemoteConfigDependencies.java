@@ -23,14 +23,14 @@ import unnamed.DispatcherBase;
 import unnamed.DispatcherRegistry;
 import unnamed.ExceptionIgnoringJob;
 import unnamed.FileOpener;
-import unnamed.HttpClient;
 import unnamed.JsonBuilderOptions;
 import unnamed.JsonFormat;
 import unnamed.LazyFactory;
 import unnamed.MediaUtils;
 import unnamed.SharedHelpers;
 import unnamed.UnitValue;
-import unnamed.ValueHolder7;
+import kotlin.Lazy;
+import io.ktor.client.HttpClient;
 
 /**
  * Wires the remote config module. Every field is a lazy holder filled by a factory, so nothing is
@@ -38,23 +38,23 @@ import unnamed.ValueHolder7;
  * holders it reads, lead back to its own holder.
  */
 public final class RemoteConfigDependencies {
-    public final ValueHolder7 sessionProvider;
-    public final ValueHolder7 optionsHolder;
-    public final ValueHolder7 storage;
-    public final ValueHolder7 exceptionHandler;
-    public final ValueHolder7 coroutineScope;
-    public final ValueHolder7 configRepository;
-    public final ValueHolder7 httpClient;
-    public final ValueHolder7 jsonFormat;
-    public final ValueHolder7 logger;
-    public final ValueHolder7 fileReader;
-    public final ValueHolder7 deviceIdProvider;
-    public final ValueHolder7 localStorage;
-    public final ValueHolder7 cacheHolder;
-    public final ValueHolder7 timeProvider;
-    public final ValueHolder7 serviceCache;
-    public final ValueHolder7 ioContext;
-    public final ValueHolder7 dispatchers;
+    public final Lazy sessionProvider;
+    public final Lazy optionsHolder;
+    public final Lazy storage;
+    public final Lazy exceptionHandler;
+    public final Lazy coroutineScope;
+    public final Lazy configRepository;
+    public final Lazy httpClient;
+    public final Lazy jsonFormat;
+    public final Lazy logger;
+    public final Lazy fileReader;
+    public final Lazy deviceIdProvider;
+    public final Lazy localStorage;
+    public final Lazy cacheHolder;
+    public final Lazy timeProvider;
+    public final Lazy serviceCache;
+    public final Lazy ioContext;
+    public final Lazy dispatchers;
 
     /**
      * The factories capture configTag, environment, module, serializer and initialOptions, and use

@@ -22,7 +22,7 @@ import unnamed.DrawableResourceEntry;
 import unnamed.FontResourceEntry;
 import unnamed.IdSource;
 import unnamed.LazyValue;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.NumberFormatUtils;
 import unnamed.ResourceItem;
 import unnamed.ResourceLoader;
@@ -34,7 +34,7 @@ import unnamed.UnitValue;
  * Supplies one value per kind, and kind fixes which branch invoke takes. Any kind outside 0 to 28,
  * negatives included, falls to the default branch and yields the StoryDto serializer.
  */
-public final class ResourceSupplier implements NoArgFunction {
+public final class ResourceSupplier implements Function0 {
     public final int kind;
 
     public ResourceSupplier(int kind) {

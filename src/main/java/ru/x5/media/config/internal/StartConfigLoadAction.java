@@ -4,10 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.ArityContinuation2;
 import unnamed.CoroutineLauncher3;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts loading the user id in the manager's scope unless the manager is already started.
@@ -25,7 +28,7 @@ public final class StartConfigLoadAction extends ArityContinuation2 implements F
         return new StartConfigLoadAction(this.manager, continuation);
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Continuation value = (Continuation) p2;
         return new StartConfigLoadAction(this.manager, value).invokeSuspend(UnitValue.INSTANCE);
@@ -39,7 +42,7 @@ public final class StartConfigLoadAction extends ArityContinuation2 implements F
         // Only the started flag gates the launch. This method does not change that flag and
         // returns Unit without waiting for the launched job.
         if (!manager.started) {
-            CoroutineLauncher3.launch(manager.scope, null, null, new UserIdLoadLambda(manager, null), 3);
+            BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserIdLoadLambda(manager, null));
         }
         return UnitValue.INSTANCE;
     }

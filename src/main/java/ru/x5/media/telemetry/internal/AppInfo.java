@@ -1,6 +1,7 @@
 package ru.x5.media.telemetry.internal;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type where equality and hashCode both cover name, version and build. Any of the three may
@@ -26,12 +27,12 @@ public final class AppInfo {
          return false;
       } else {
          AppInfo that = (AppInfo)other;
-         if (!ObjectsUtil.areEqual(this.name, that.name)) {
+         if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.version, that.version)) {
+         } else if (!Intrinsics.areEqual(this.version, that.version)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.build, that.build);
+            return Intrinsics.areEqual(this.build, that.build);
          }
       }
    }

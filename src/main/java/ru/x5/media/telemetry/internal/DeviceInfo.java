@@ -4,6 +4,7 @@ import android.os.Build;
 
 import unnamed.GeneralUtils;
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either field may be null; equals, hashCode and toString all accept null. The model is not stored
@@ -29,10 +30,10 @@ public final class DeviceInfo {
         }
         DeviceInfo deviceInfo = (DeviceInfo) other;
         String model = Build.MODEL;
-        if (!ObjectsUtil.areEqual(this.manufacturer, deviceInfo.manufacturer) || !ObjectsUtil.areEqual(model, model)) {
+        if (!Intrinsics.areEqual(this.manufacturer, deviceInfo.manufacturer) || !Intrinsics.areEqual(model, model)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.arch, deviceInfo.arch);
+        return Intrinsics.areEqual(this.arch, deviceInfo.arch);
     }
 
     @Override

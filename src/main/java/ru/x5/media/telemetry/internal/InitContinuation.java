@@ -1,14 +1,14 @@
 package ru.x5.media.telemetry.internal;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InitContinuation extends SuspendContinuation67 {
+public final class InitContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SentryTransport owner;
     public int depth;
 
-    public InitContinuation(SentryTransport owner, SuspendContinuation67 completion) {
+    public InitContinuation(SentryTransport owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

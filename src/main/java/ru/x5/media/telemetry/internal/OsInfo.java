@@ -1,6 +1,7 @@
 package ru.x5.media.telemetry.internal;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for OS details. The OS name is always Android, so only version and build take part in
@@ -24,10 +25,10 @@ public final class OsInfo {
             return false;
         }
         OsInfo otherInfo = (OsInfo) other;
-        if (!ObjectsUtil.areEqual(this.version, otherInfo.version)) {
+        if (!Intrinsics.areEqual(this.version, otherInfo.version)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.build, otherInfo.build)) {
+        if (!Intrinsics.areEqual(this.build, otherInfo.build)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package ru.x5.media.telemetry.internal;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermanentFailure extends DeliveryResult {
   public final SentryHttpException error;
@@ -21,7 +22,7 @@ public final class PermanentFailure extends DeliveryResult {
       return false;
     } else {
       PermanentFailure other2 = (PermanentFailure) other;
-      if (!ObjectsUtil.areEqual(this.error, other2.error)) {
+      if (!Intrinsics.areEqual(this.error, other2.error)) {
         return false;
       } else {
         return true;

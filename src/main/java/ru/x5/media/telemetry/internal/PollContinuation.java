@@ -1,14 +1,14 @@
 package ru.x5.media.telemetry.internal;
 
 import unnamed.SuspendMutex;
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PollContinuation extends SuspendContinuation67 {
+public final class PollContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SentryTransport owner;
 
-    public PollContinuation(SentryTransport owner, SuspendContinuation67 completion) {
+    public PollContinuation(SentryTransport owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

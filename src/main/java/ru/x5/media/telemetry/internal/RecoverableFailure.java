@@ -1,6 +1,7 @@
 package ru.x5.media.telemetry.internal;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecoverableFailure extends DeliveryResult {
   public final Exception error;
@@ -21,7 +22,7 @@ public final class RecoverableFailure extends DeliveryResult {
       return false;
     } else {
       RecoverableFailure other2 = (RecoverableFailure) other;
-      if (!ObjectsUtil.areEqual(this.error, other2.error)) {
+      if (!Intrinsics.areEqual(this.error, other2.error)) {
         return false;
       } else {
         return true;

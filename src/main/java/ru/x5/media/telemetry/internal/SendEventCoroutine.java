@@ -2,9 +2,9 @@ package ru.x5.media.telemetry.internal;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ResultUtils;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.UnitValue;
 
 /**

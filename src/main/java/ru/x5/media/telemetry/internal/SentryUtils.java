@@ -16,7 +16,7 @@ import unnamed.CollectionUtils2;
 import unnamed.CollectionUtils3;
 import unnamed.CollectionUtils4;
 import unnamed.ColorOpsKt;
-import unnamed.EmptyList3;
+import kotlin.collections.EmptyList;
 import unnamed.ListFactory;
 import unnamed.ListHelper;
 import unnamed.MarkerHolder;
@@ -24,6 +24,7 @@ import unnamed.ParamMap;
 import unnamed.ScopeHolder5;
 import unnamed.StringUtils2;
 import unnamed.UnsignedByte;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SentryUtils {
     /**
@@ -161,10 +162,10 @@ public abstract class SentryUtils {
             String version = (String) built.get(namedList.name);
             // A version key with no value contributes no images for any module in its group.
             if (version == null) {
-                images = EmptyList3.INSTANCE;
+                images = EmptyList.INSTANCE;
             } else {
                 Iterable<String> iterable = namedList.items;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (String str2 : iterable) {
                     arrayList2.add(new DebugImage("proguard", generateUuid(str2, version)));
                 }

@@ -9,35 +9,35 @@ import ru.x5.media.X5MediaEnvironment;
 import ru.x5.media.stories.internal.di.ModuleProviderFactory;
 
 import unnamed.LazyFactory;
-import unnamed.LazyValue2;
+import kotlin.Lazy;
 
 /**
  * Telemetry services for one context and environment. Almost all of them are synchronized lazies,
  * so the constructor only wires factories and the first access to each one builds it.
  */
 public final class TelemetryComponents {
-    public final LazyValue2 appInfo;
+    public final Lazy appInfo;
     public final LinkedHashMap attributes;
     public final TelemetryLogger breadcrumbsStore;
     public final Context context;
     public final boolean debugEnabled;
-    public final LazyValue2 deviceInfo;
+    public final Lazy deviceInfo;
     public final X5MediaEnvironment environment;
-    public final LazyValue2 eventQueue;
-    public final LazyValue2 exceptionHandler;
-    public final LazyValue2 geoInfo;
+    public final Lazy eventQueue;
+    public final Lazy exceptionHandler;
+    public final Lazy geoInfo;
     public final ReentrantLock lock;
-    public final LazyValue2 networkInfo;
-    public final LazyValue2 remoteConfig;
-    public final LazyValue2 sampling;
-    public final LazyValue2 scope;
-    public final LazyValue2 sentryDsn;
-    public final LazyValue2 sentryTransport;
-    public final LazyValue2 sessionInfo;
-    public final LazyValue2 stickyTags;
-    public final LazyValue2 telemetryReporter;
+    public final Lazy networkInfo;
+    public final Lazy remoteConfig;
+    public final Lazy sampling;
+    public final Lazy scope;
+    public final Lazy sentryDsn;
+    public final Lazy sentryTransport;
+    public final Lazy sessionInfo;
+    public final Lazy stickyTags;
+    public final Lazy telemetryReporter;
     public final MutexOnceLoader transport;
-    public final LazyValue2 uncaughtInstaller;
+    public final Lazy uncaughtInstaller;
 
     public TelemetryComponents(Context context, X5MediaEnvironment environment, boolean z) {
         this.context = context;

@@ -12,11 +12,11 @@ import unnamed.a5l;
 import unnamed.a8v;
 import unnamed.h0n;
 import unnamed.jld;
-import unnamed.ms50;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.pdi;
-import unnamed.rxk;
-import unnamed.tta;
-import unnamed.uta;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for VideoClip with ten elements. The order of the k calls fixes each element's index,
@@ -49,14 +49,14 @@ public final class VideoClipSerializer implements pdi {
         // VideoClip.childSerializers[7] entry at 7.
         h0n[] childSerializers = VideoClip.childSerializers;
         Object[] serializers = new KSerializer[10];
-        ms50 stringSerializer = ms50.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
         serializers[3] = stringSerializer;
         serializers[4] = stringSerializer;
         serializers[5] = stringSerializer;
-        rxk intSerializer = rxk.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[6] = intSerializer;
         serializers[7] = childSerializers[7].getValue();
         serializers[8] = intSerializer;
@@ -67,7 +67,7 @@ public final class VideoClipSerializer implements pdi {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        tta compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         h0n[] childSerializers = VideoClip.childSerializers;
         MaterialType materialType = null;
         String id = null;
@@ -85,50 +85,50 @@ public final class VideoClipSerializer implements pdi {
         // Elements may come in any order, and each one sets bit 1 << index. All nine required
         // elements give 511, or 1023 with uniqueKey. Elements never read keep null or 0.
         while (reading != 0) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    id = compositeDecoder.p(serialDescriptor, 0);
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     description |= 1;
                     break;
                 case 1:
-                    title = compositeDecoder.p(serialDescriptor, 1);
+                    title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     description |= 2;
                     break;
                 case 2:
-                    authorName = compositeDecoder.p(serialDescriptor, 2);
+                    authorName = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     description |= 4;
                     break;
                 case 3:
-                    authorImageUrl = compositeDecoder.p(serialDescriptor, 3);
+                    authorImageUrl = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     description |= 8;
                     break;
                 case 4:
-                    preview = compositeDecoder.p(serialDescriptor, 4);
+                    preview = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     description |= 16;
                     break;
                 case 5:
-                    videoUrl = compositeDecoder.p(serialDescriptor, 5);
+                    videoUrl = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                     description |= 32;
                     break;
                 case 6:
-                    durationSeconds = compositeDecoder.n(serialDescriptor, 6);
+                    durationSeconds = compositeDecoder.decodeIntElement(serialDescriptor, 6);
                     description |= 64;
                     break;
                 case 7:
                     // Uses the same childSerializers[7] entry as serialize.
-                    materialType = (MaterialType) compositeDecoder.y(serialDescriptor, 7, (jld) childSerializers[7].getValue(), materialType);
+                    materialType = (MaterialType) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (jld) childSerializers[7].getValue(), materialType);
                     description |= 128;
                     break;
                 case 8:
-                    materialId = compositeDecoder.n(serialDescriptor, 8);
+                    materialId = compositeDecoder.decodeIntElement(serialDescriptor, 8);
                     description |= 256;
                     break;
                 case 9:
-                    uniqueKey = compositeDecoder.p(serialDescriptor, 9);
+                    uniqueKey = compositeDecoder.decodeStringElement(serialDescriptor, 9);
                     description |= 512;
                     break;
                 default:
@@ -138,7 +138,7 @@ public final class VideoClipSerializer implements pdi {
                     return null;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new VideoClip(description, id, title, authorName, authorImageUrl, preview, videoUrl, durationSeconds, materialType, materialId, uniqueKey, null);
     }
 
@@ -153,30 +153,30 @@ public final class VideoClipSerializer implements pdi {
         // getClass() throws NullPointerException for a null obj.
         videoClip.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        uta structuredEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         h0n[] childSerializers = VideoClip.childSerializers;
         String id = videoClip.id;
         String uniqueKey = videoClip.uniqueKey;
         // Elements 0 to 8 are always written, in index order.
-        structuredEncoder.z(serialDescriptor, 0, id);
-        structuredEncoder.z(serialDescriptor, 1, videoClip.title);
-        structuredEncoder.z(serialDescriptor, 2, videoClip.authorName);
-        structuredEncoder.z(serialDescriptor, 3, videoClip.authorImageUrl);
-        structuredEncoder.z(serialDescriptor, 4, videoClip.preview);
-        structuredEncoder.z(serialDescriptor, 5, videoClip.videoUrl);
-        structuredEncoder.u(6, videoClip.durationSeconds, serialDescriptor);
+        structuredEncoder.encodeStringElement(serialDescriptor, 0, id);
+        structuredEncoder.encodeStringElement(serialDescriptor, 1, videoClip.title);
+        structuredEncoder.encodeStringElement(serialDescriptor, 2, videoClip.authorName);
+        structuredEncoder.encodeStringElement(serialDescriptor, 3, videoClip.authorImageUrl);
+        structuredEncoder.encodeStringElement(serialDescriptor, 4, videoClip.preview);
+        structuredEncoder.encodeStringElement(serialDescriptor, 5, videoClip.videoUrl);
+        structuredEncoder.encodeIntElement(serialDescriptor, 6, videoClip.durationSeconds);
         KSerializer materialTypeSerializer = (KSerializer) childSerializers[7].getValue();
         MaterialType materialType = videoClip.materialType;
-        structuredEncoder.f(serialDescriptor, 7, materialTypeSerializer, materialType);
+        structuredEncoder.encodeSerializableElement(serialDescriptor, 7, materialTypeSerializer, materialType);
         // For materialId 42 and a materialType named RECIPE, the compared key is "42_RECIPE". A
         // matching uniqueKey is skipped unless p(serialDescriptor) is true. name() is called
         // whenever p is false, so materialType must be non-null then.
         int materialId = videoClip.materialId;
-        structuredEncoder.u(8, materialId, serialDescriptor);
+        structuredEncoder.encodeIntElement(serialDescriptor, 8, materialId);
         // uniqueKey is written only when it differs from its default value
-        if (structuredEncoder.p(serialDescriptor) || !a5l.j(uniqueKey, materialId + "_" + materialType.name())) {
-            structuredEncoder.z(serialDescriptor, 9, uniqueKey);
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !a5l.j(uniqueKey, materialId + "_" + materialType.name())) {
+            structuredEncoder.encodeStringElement(serialDescriptor, 9, uniqueKey);
         }
-        structuredEncoder.c(serialDescriptor);
+        structuredEncoder.endStructure(serialDescriptor);
     }
 }

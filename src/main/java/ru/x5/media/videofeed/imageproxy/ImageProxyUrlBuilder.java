@@ -22,11 +22,12 @@ import unnamed.StringUtils3;
 import unnamed.TextHelpers;
 import unnamed.UrlUtils4;
 import unnamed.WhenBranchUtils;
+import kotlin.text.StringsKt;
 
 public abstract class ImageProxyUrlBuilder {
     public static final ImageUrl buildImageUrl(String str, ImageProxyConfig imageProxyConfig, int i, int i2, FitMode fitMode) throws InvalidKeyException, NoSuchAlgorithmException {
         String domain = imageProxyConfig.domain;
-        if (imageProxyConfig.active && !StringUtils3.isBlank(domain)) {
+        if (imageProxyConfig.active && !StringsKt.isBlank(domain)) {
             // Absolute URLs are only signed when their host is the proxy domain.
             if (StringUtils3.contains(str, "://", false)) {
                 Object hostResult;
@@ -95,7 +96,7 @@ public abstract class ImageProxyUrlBuilder {
             String signedPath = TextHelpers.concat3("/", signature, lastPath);
             return new ImageUrl(TextHelpers.concat3("https://", domain, signedPath), true);
         }
-        return new ImageUrl(!StringUtils3.contains(str, "://", false) && domain != null && !StringUtils3.isBlank(domain)
+        return new ImageUrl(!StringUtils3.contains(str, "://", false) && domain != null && !StringsKt.isBlank(domain)
                 ? CommonUtils.concat4("https://", domain, "/", StringUtils3.trimStart(new char[]{}, str)) : str, false);
     }
 }

@@ -1,10 +1,10 @@
 package ru.x5.media.videofeed.imageproxy;
 
 import unnamed.ImageRequest;
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of ImageProxyInterceptor.execute.
-public final class ResolveContinuation extends SuspendContinuation67 {
+public final class ResolveContinuation extends ContinuationImpl {
     public ImageRequest request;
     public String sourceUrl;
     public String signature;
@@ -13,7 +13,7 @@ public final class ResolveContinuation extends SuspendContinuation67 {
     public int resumeState;
     public final ImageProxyInterceptor owner;
 
-    public ResolveContinuation(ImageProxyInterceptor imageProxyInterceptor, SuspendContinuation67 suspendContinuation67) {
+    public ResolveContinuation(ImageProxyInterceptor imageProxyInterceptor, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = imageProxyInterceptor;
     }

@@ -1,8 +1,8 @@
 package ru.x5.media.videofeed.imageproxy;
 
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SignatureMarker {
-    public SignatureMarker(DefaultConstructorMarker5 marker) {
+    public SignatureMarker(DefaultConstructorMarker marker) {
     }
 }

@@ -2,14 +2,14 @@ package ru.x5.media.videofeed.ui;
 
 import ru.x5.media.videofeed.domain.VideoClip;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FeedItemContinuation extends SuspendContinuation67 {
+public final class FeedItemContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final VideoFeedViewModel viewModel;
     public VideoClip currentItem;
-    public FeedItemContinuation(VideoFeedViewModel videoFeedViewModel, SuspendContinuation67 completion) {
+    public FeedItemContinuation(VideoFeedViewModel videoFeedViewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = videoFeedViewModel;
     }

@@ -2,7 +2,6 @@ package ru.x5.media.videofeed.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import unnamed.ComposerApi;
 import unnamed.ComposerInternals;
 import unnamed.DimensionTokens;
 import unnamed.DispatchFunction;
@@ -11,9 +10,10 @@ import unnamed.EmptyModifier;
 import unnamed.LoadingSpinner;
 import unnamed.LocalHolder;
 import unnamed.ProviderKey;
-import unnamed.RestartScope;
 import unnamed.SizeModifiers;
-import unnamed.UiModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Loading spinner shown in the feed item's center overlay, sized to 32 units.
@@ -26,9 +26,9 @@ public abstract class LoadingIcons {
         iconSize = 32.0F;
     }
 
-    public static final void drawLoadingIcon(UiModifier modifier, ComposerApi composer, int changed, int defaults) {
+    public static final void drawLoadingIcon(Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.L0(-834324758);
+        impl.startRestartGroup(-834324758);
         // Bit 0 of defaults means the modifier argument was omitted.
         int modifierDefault = defaults & 1;
         int dirty;
@@ -37,10 +37,10 @@ public abstract class LoadingIcons {
             // it.
             dirty = changed | 6;
         } else {
-            dirty = (impl.p(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         }
         // The body is skipped only when slot 0 reports same (bit 1 set) and bit 0 is clear.
-        if (impl.x0(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
@@ -50,13 +50,13 @@ public abstract class LoadingIcons {
             // defaults.
             LoadingSpinner.draw(SizeModifiers.size(modifier, iconSize), secondary, 0.0F, 0L, 0, 0.0F, impl, 0, 60);
         } else {
-            impl.A0();
+            impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.L();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The original defaults are passed on, so an omitted modifier is replaced with
             // EmptyModifier again on restart.
-            scope.updateBlock = new DispatchFunction(modifier, changed, defaults, 10);
+            scope.updateScope(new DispatchFunction(modifier, changed, defaults, 10));
         }
     }
 }

@@ -2,11 +2,11 @@ package ru.x5.media.videofeed.ui;
 
 import ru.x5.media.player.Playback;
 
-import unnamed.FunctionReferenceBase;
-import unnamed.OneArgFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 import unnamed.UnitValue;
 
-public final class SeekFunction extends FunctionReferenceBase implements OneArgFunction {
+public final class SeekFunction extends FunctionReferenceImpl implements Function1 {
 
     public SeekFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

@@ -1,8 +1,8 @@
 package ru.x5.media.videofeed.ui;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends SuspendContinuation67 {
+public final class SuspendContinuation extends ContinuationImpl {
     public float initialX;
     public float initialY;
     public int index;
@@ -10,7 +10,7 @@ public final class SuspendContinuation extends SuspendContinuation67 {
     public int label;
     public final ScrollSnapper owner;
 
-    public SuspendContinuation(ScrollSnapper owner, SuspendContinuation67 completion) {
+    public SuspendContinuation(ScrollSnapper owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

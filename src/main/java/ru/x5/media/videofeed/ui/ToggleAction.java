@@ -1,9 +1,9 @@
 package ru.x5.media.videofeed.ui;
 
 import unnamed.ActionCallback4;
-import unnamed.MutableState2;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Toggle click: it flips the isChecked value captured at creation, not the live value.
@@ -12,9 +12,9 @@ public final class ToggleAction implements ActionCallback4 {
     public final boolean isChecked;
     public final boolean useCallback;
     public final ValueConsumer onChanged;
-    public final MutableState2 checkedState;
+    public final MutableState checkedState;
 
-    public ToggleAction(boolean isChecked, boolean useCallback, ValueConsumer onChanged, MutableState2 checkedState) {
+    public ToggleAction(boolean isChecked, boolean useCallback, ValueConsumer onChanged, MutableState checkedState) {
         this.isChecked = isChecked;
         this.useCallback = useCallback;
         this.onChanged = onChanged;

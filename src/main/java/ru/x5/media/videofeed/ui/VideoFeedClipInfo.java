@@ -7,6 +7,7 @@ import unnamed.DataClassFormat;
 import unnamed.DataClassSupport;
 import unnamed.Equality;
 import unnamed.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is value data for one feed clip. All strings and materialType are required, and the two
@@ -47,16 +48,16 @@ public final class VideoFeedClipInfo {
             return false;
         }
         VideoFeedClipInfo other = (VideoFeedClipInfo) o;
-        if (!Equality.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!Equality.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Equality.areEqual(previewUrl, other.previewUrl)) {
+        if (!Intrinsics.areEqual(previewUrl, other.previewUrl)) {
             return false;
         }
-        if (!Equality.areEqual(videoUrl, other.videoUrl)) {
+        if (!Intrinsics.areEqual(videoUrl, other.videoUrl)) {
             return false;
         }
         if (materialId != other.materialId) {

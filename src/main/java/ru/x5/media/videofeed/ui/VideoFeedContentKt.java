@@ -65,6 +65,8 @@ import unnamed.xg00;
 import unnamed.xz9;
 import unnamed.yur;
 import unnamed.zqh;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class VideoFeedContentKt {
 
@@ -91,35 +93,35 @@ public abstract class VideoFeedContentKt {
             VideoFeedArgs input,
             ita composer,
             int changed) {
-        androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
-        composerImpl.L0(1322501809);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1322501809);
         // Each argument owns a 3-bit field of dirty, shifted by 3 per argument: analytics 0x2/0x4,
         // modifier 0x10/0x20, callbacks 0x80/0x100, up to onRetry 0x10000000/0x20000000. viewModel
         // and input continue in dirty1 at 0x2/0x4 and 0x10/0x20.
-        int dirty = changed | (composerImpl.e(analytics) ? 4 : 2) | (composerImpl.p(modifier) ? 32 : 16)
-                | (composerImpl.p(callbacks) ? 256 : 128) | (composerImpl.e(overlayContent) ? 2048 : 1024)
-                | (composerImpl.p(overlays) ? 16384 : 8192) | (composerImpl.p(chrome) ? 131072 : 65536)
-                | (composerImpl.a(isActive) ? 1048576 : 524288)
-                | (composerImpl.p(isActiveOverride) ? 8388608 : 4194304)
-                | (composerImpl.e(onAction) ? 67108864 : 33554432)
-                | (composerImpl.e(onRetry) ? 536870912 : 268435456);
-        int dirty1 = 0x48 | (composerImpl.e(viewModel) ? 4 : 2) | (composerImpl.e(input) ? 32 : 16);
+        int dirty = changed | (composerImpl.changedInstance(analytics) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
+                | (composerImpl.changed(callbacks) ? 256 : 128) | (composerImpl.changedInstance(overlayContent) ? 2048 : 1024)
+                | (composerImpl.changed(overlays) ? 16384 : 8192) | (composerImpl.changed(chrome) ? 131072 : 65536)
+                | (composerImpl.changed(isActive) ? 1048576 : 524288)
+                | (composerImpl.changed(isActiveOverride) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onAction) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onRetry) ? 536870912 : 268435456);
+        int dirty1 = 0x48 | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(input) ? 32 : 16);
         // The second argument is false only when bit 0 is clear, every field of dirty holds its
         // lower value (0x12492492 under mask 0x12492493) and dirty1 reads 0x12 under 0x13. Any
         // other flags make the body run.
-        if (composerImpl.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            composerImpl.C0();
-            if ((changed & 1) != 0 && !composerImpl.Y()) {
-                composerImpl.A0();
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.E();
+            composerImpl.endDefaults();
             h4s localValue = nta.a_4;
             m050 feedState = lfz.e(viewModel.feedState, composerImpl);
-            Object scopeSlot = composerImpl.s0();
+            Object scopeSlot = composerImpl.rememberedValue();
             u560 empty = gta.a;
             if (scopeSlot == empty) {
                 scopeSlot = dif.j(composerImpl);
-                composerImpl.U0(scopeSlot);
+                composerImpl.updateRememberedValue(scopeSlot);
             }
             ifb coroutineScope = (ifb) scopeSlot;
 
@@ -128,71 +130,71 @@ public abstract class VideoFeedContentKt {
             int inputDirty = dirty1 & 0x70;
             // Set when input's field reads 0x20. e(input) is consulted only when the field does
             // not.
-            int inputChanged = inputDirty != 32 && !composerImpl.e(input) ? 0 : 1;
-            Object entryInit = composerImpl.s0();
+            int inputChanged = inputDirty != 32 && !composerImpl.changedInstance(input) ? 0 : 1;
+            Object entryInit = composerImpl.rememberedValue();
             if (inputChanged != 0 || entryInit == empty) {
                 entryInit = new SwitchedFunction0(input, 13);
-                composerImpl.U0(entryInit);
+                composerImpl.updateRememberedValue(entryInit);
             }
             zqh entryFactory = (zqh) entryInit;
             // rk00.l gets an empty inputs array. A new input renews only entryFactory, which
             // captures input.
             FeedEntry entry = (FeedEntry) rk00.l(entryInputs, exitSpec, entryFactory, composerImpl, 0).getValue();
             Object[] activeInputs = new Object[0];
-            boolean entryChanged = composerImpl.e(entry);
-            Object activeInit = composerImpl.s0();
+            boolean entryChanged = composerImpl.changedInstance(entry);
+            Object activeInit = composerImpl.rememberedValue();
             if (entryChanged || activeInit == empty) {
                 activeInit = new SwitchedFunction0(entry, 14);
-                composerImpl.U0(activeInit);
+                composerImpl.updateRememberedValue(activeInit);
             }
             // Seeded from the restored entry rather than from input.
             n9q transitionActive = (n9q) rk00.m(activeInputs, (zqh) activeInit, composerImpl, 0);
             Object[] stateInputs = new Object[0];
-            Object stateInit = composerImpl.s0();
+            Object stateInit = composerImpl.rememberedValue();
             if (stateInit == empty) {
                 stateInit = new VideoFeedLambdas(19);
-                composerImpl.U0(stateInit);
+                composerImpl.updateRememberedValue(stateInit);
             }
             zqh stateFactory = (zqh) stateInit;
             m050 loadState = rk00.l(stateInputs, enterSpec, stateFactory, composerImpl, 384);
             // feedSize and feedPosition start at 0 and are handed only to the CapturedFunction on
             // the host box.
-            Object sizeSlot = composerImpl.s0();
+            Object sizeSlot = composerImpl.rememberedValue();
             if (sizeSlot == empty) {
                 sizeSlot = androidx.compose.runtime.f.e(new vxk(0L));
-                composerImpl.U0(sizeSlot);
+                composerImpl.updateRememberedValue(sizeSlot);
             }
             n9q feedSize = (n9q) sizeSlot;
-            Object positionSlot = composerImpl.s0();
+            Object positionSlot = composerImpl.rememberedValue();
             if (positionSlot == empty) {
                 positionSlot = androidx.compose.runtime.f.e(new yur(0L));
-                composerImpl.U0(positionSlot);
+                composerImpl.updateRememberedValue(positionSlot);
             }
             n9q feedPosition = (n9q) positionSlot;
             // Starts null and is held only by the StateUpdateHandler passed to the pager as
             // onBoundsChanged. Until that holds a value, both transitions get a null bound.
-            Object boundsInit = composerImpl.s0();
+            Object boundsInit = composerImpl.rememberedValue();
             if (boundsInit == empty) {
                 boundsInit = androidx.compose.runtime.f.e(null);
-                composerImpl.U0(boundsInit);
+                composerImpl.updateRememberedValue(boundsInit);
             }
             n9q overlayBounds = (n9q) boundsInit;
             Boolean active = (Boolean) transitionActive.getValue();
-            boolean activeStateChanged = composerImpl.p(transitionActive);
-            Object activeEffect = composerImpl.s0();
+            boolean activeStateChanged = composerImpl.changed(transitionActive);
+            Object activeEffect = composerImpl.rememberedValue();
             if (activeStateChanged || activeEffect == empty) {
                 activeEffect = new ha2(transitionActive, null, 8);
-                composerImpl.U0(activeEffect);
+                composerImpl.updateRememberedValue(activeEffect);
             }
             dif.e(composerImpl, (prh) activeEffect, active);
-            boolean closeKeysChanged = composerImpl.e(entry) | composerImpl.p(loadState);
+            boolean closeKeysChanged = composerImpl.changedInstance(entry) | composerImpl.changed(loadState);
             int callbacksDirty = dirty & 0x380;
             // Worked values for callbacks' field: 0x100 makes callbacksChanged true outright. 0x80
             // gives callbacksFlags 0x100, which is not above 256, so false. 0 gives 0x180 and
             // defers to e(callbacks).
             int callbacksFlags = callbacksDirty ^ 0x180;
             boolean callbacksChanged;
-            if ((callbacksFlags <= 256 || !composerImpl.e(callbacks)) && (dirty & 0x180) != 256) {
+            if ((callbacksFlags <= 256 || !composerImpl.changedInstance(callbacks)) && (dirty & 0x180) != 256) {
                 callbacksChanged = false;
             } else {
                 callbacksChanged = true;
@@ -200,56 +202,56 @@ public abstract class VideoFeedContentKt {
             // onClose captures entry, callbacks and loadState and is rebuilt when any of them
             // changes. The back action wraps it and is rebuilt with it.
             boolean closeChanged = closeKeysChanged | callbacksChanged;
-            Object closeSlot = composerImpl.s0();
+            Object closeSlot = composerImpl.rememberedValue();
             if (closeChanged || closeSlot == empty) {
                 closeSlot = new TaskRunner(entry, callbacks, loadState, 6);
-                composerImpl.U0(closeSlot);
+                composerImpl.updateRememberedValue(closeSlot);
             }
             zqh onClose = (zqh) closeSlot;
             // While loadState holds a ClosingState, spb0.a receives false. The same state also
             // sets the content alpha to 0.
             boolean backEnabled = !((FeedLoadState) loadState.getValue() instanceof ClosingState);
-            boolean closeInstanceChanged = composerImpl.p(onClose);
-            Object backSlot = composerImpl.s0();
+            boolean closeInstanceChanged = composerImpl.changed(onClose);
+            Object backSlot = composerImpl.rememberedValue();
             if (closeInstanceChanged || backSlot == empty) {
                 backSlot = new DelegatingAction(onClose, 4);
-                composerImpl.U0(backSlot);
+                composerImpl.updateRememberedValue(backSlot);
             }
             spb0.a(backEnabled, (zqh) backSlot, composerImpl, 0, 0);
             int viewModelDirty = dirty1 & 0xe;
             // The load step is keyed on both viewModel and input, so changing either builds a new
             // bl60.
-            int loadKeysChanged = (viewModelDirty != 4 && !composerImpl.e(viewModel) ? 0 : 1)
-                    | (inputDirty != 32 && !composerImpl.e(input) ? 0 : 1);
-            Object loadSlot = composerImpl.s0();
+            int loadKeysChanged = (viewModelDirty != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1)
+                    | (inputDirty != 32 && !composerImpl.changedInstance(input) ? 0 : 1);
+            Object loadSlot = composerImpl.rememberedValue();
             if (loadKeysChanged != 0 || loadSlot == empty) {
                 loadSlot = new bl60(viewModel, input, null, 10);
-                composerImpl.U0(loadSlot);
+                composerImpl.updateRememberedValue(loadSlot);
             }
             dif.f(viewModel, input, (prh) loadSlot, composerImpl);
 
             // Host box for the feed content
             uxp fillModifier = sf40.e(modifier, 1.0F);
-            Object layoutSlot = composerImpl.s0();
+            Object layoutSlot = composerImpl.rememberedValue();
             if (layoutSlot == empty) {
                 layoutSlot = new CapturedFunction(feedSize, feedPosition);
-                composerImpl.U0(layoutSlot);
+                composerImpl.updateRememberedValue(layoutSlot);
             }
             uxp boxModifier = h0b.F(fillModifier, (brh) layoutSlot);
             ndp measurePolicy = ri4.c(sk0.b, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.U());
-            ouu localMap = composerImpl.v();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
             uxp materializedModifier = kic.P(composerImpl, boxModifier);
             tej nodeFactory = ssa.b;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 h0b.A();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.S) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.X0();
+                composerImpl.useNode();
             }
             xg00.p(composerImpl, ssa.f, measurePolicy);
             xg00.p(composerImpl, ssa.e, localMap);
@@ -268,37 +270,37 @@ public abstract class VideoFeedContentKt {
             long color;
             // Without a chrome background color, the color comes from iqn.a(composerImpl).
             if (backgroundColor == null) {
-                composerImpl.J0(-1836380479);
+                composerImpl.startReplaceGroup(-1836380479);
                 color = iqn.a(composerImpl).c.b().p();
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1836381936);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1836381936);
+                composerImpl.endReplaceGroup();
                 color = backgroundColor.a;
             }
-            Object scrimSlot = composerImpl.s0();
+            Object scrimSlot = composerImpl.rememberedValue();
             if (scrimSlot == empty) {
                 // Created once with no keys. The scrim step and layer below are rebuilt from this
                 // same instance.
                 scrimSlot = tf1.a(1.0F, 0.01F);
-                composerImpl.U0(scrimSlot);
+                composerImpl.updateRememberedValue(scrimSlot);
             }
             of1 scrimAlpha = (of1) scrimSlot;
             FeedLoadState currentState = (FeedLoadState) loadState.getValue();
-            boolean scrimKeysChanged = composerImpl.e(scrimAlpha) | composerImpl.p(loadState);
-            Object scrimEffect = composerImpl.s0();
+            boolean scrimKeysChanged = composerImpl.changedInstance(scrimAlpha) | composerImpl.changed(loadState);
+            Object scrimEffect = composerImpl.rememberedValue();
             if (scrimKeysChanged || scrimEffect == empty) {
                 scrimEffect = new x670(scrimAlpha, loadState, null, 23);
-                composerImpl.U0(scrimEffect);
+                composerImpl.updateRememberedValue(scrimEffect);
             }
             dif.e(composerImpl, (prh) scrimEffect, currentState);
             rxp modifierCompanion = rxp.a;
             uxp scrimModifier = sf40.e(modifierCompanion, 1.0F);
-            boolean scrimChanged = composerImpl.e(scrimAlpha);
-            Object layerSlot = composerImpl.s0();
+            boolean scrimChanged = composerImpl.changedInstance(scrimAlpha);
+            Object layerSlot = composerImpl.rememberedValue();
             if (scrimChanged || layerSlot == empty) {
                 layerSlot = new PlayerLambdas(scrimAlpha, 1);
-                composerImpl.U0(layerSlot);
+                composerImpl.updateRememberedValue(layerSlot);
             }
             ri4.a(b490.h(h2j.a(scrimModifier, (brh) layerSlot), color, a7c0.c), composerImpl, 0);
             VideoFeedState state = (VideoFeedState) feedState.getValue();
@@ -308,39 +310,39 @@ public abstract class VideoFeedContentKt {
             }
             jj4 boxScope = jj4.a;
             if (state instanceof LoadingState) {
-                composerImpl.J0(-1092487903);
+                composerImpl.startReplaceGroup(-1092487903);
                 srh loadingContent = overlays.loadingContent;
                 if (loadingContent != null) {
-                    composerImpl.J0(-1092410744);
+                    composerImpl.startReplaceGroup(-1092410744);
                     // dirty >> 15 & 0xe moves chrome's field (0x70000) into the first argument's
                     // field (0xe), since chrome is passed first.
                     loadingContent.invoke(chrome, onClose, composerImpl, dirty >> 15 & 0xe);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(-1092335538);
+                    composerImpl.startReplaceGroup(-1092335538);
                     FeedLoadingIndicatorKt.FeedLoadingIndicator(boxScope.a(modifierCompanion, sk0.f), composerImpl, 0, 0);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof VideoFeedState.SuccessState) {
-                composerImpl.J0(-1092077215);
+                composerImpl.startReplaceGroup(-1092077215);
                 List clips = ((VideoFeedState.SuccessState) state).clips;
                 uxp pagerModifier = sf40.e(modifierCompanion, 1.0F);
                 boolean transitionRunning = (Boolean) transitionActive.getValue();
-                Object boundsSlot = composerImpl.s0();
+                Object boundsSlot = composerImpl.rememberedValue();
                 if (boundsSlot == empty) {
                     boundsSlot = new StateUpdateHandler(overlayBounds, 10);
-                    composerImpl.U0(boundsSlot);
+                    composerImpl.updateRememberedValue(boundsSlot);
                 }
                 brh onBoundsChanged = (brh) boundsSlot;
                 // onRetry counts as changed when its field reads 0x20000000. The scope and
                 // viewModel keys are checked as well.
-                boolean exitKeysChanged = (dirty & 0x70000000) == 536870912 | composerImpl.e(coroutineScope)
-                        | (viewModelDirty == 4 || composerImpl.e(viewModel));
-                Object exitSlot = composerImpl.s0();
+                boolean exitKeysChanged = (dirty & 0x70000000) == 536870912 | composerImpl.changedInstance(coroutineScope)
+                        | (viewModelDirty == 4 || composerImpl.changedInstance(viewModel));
+                Object exitSlot = composerImpl.rememberedValue();
                 if (exitKeysChanged || exitSlot == empty) {
                     exitSlot = new TaskRunner(onRetry, coroutineScope, viewModel, 5);
-                    composerImpl.U0(exitSlot);
+                    composerImpl.updateRememberedValue(exitSlot);
                 }
                 zqh onExit = (zqh) exitSlot;
                 int shiftedDirty = dirty << 3;
@@ -356,24 +358,24 @@ public abstract class VideoFeedContentKt {
                         | (dirty1 << 9 & 0x1c00 | (0x30000040 | shiftedDirty & 0x70 | callbacksDirty | 0x1000)
                                 | dirty & 0xe000 | highDirty & 0x70000)
                         | dirty & 0x1c00000 | dirty & 0xe000000, highDirty & 0x380 | 0xc00);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any VideoFeedState other than Loading, Success and Error throws.
                 if (!(state instanceof VideoFeedState.ErrorState)) {
                     throw p650.q(composerImpl, -1836357806, false);
                 }
-                composerImpl.J0(-1090992339);
-                int viewModelChanged = viewModelDirty != 4 && !composerImpl.e(viewModel) ? 0 : 1;
-                Object retrySlot = composerImpl.s0();
+                composerImpl.startReplaceGroup(-1090992339);
+                int viewModelChanged = viewModelDirty != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
+                Object retrySlot = composerImpl.rememberedValue();
                 if (viewModelChanged != 0 || retrySlot == empty) {
                     // Rebuilt when viewModel's flag or e(viewModel) shows a change, so the retry
                     // reference targets the viewModel of this call.
                     retrySlot = new MethodReferenceLambda(0, viewModel, VideoFeedViewModel.class, "retry", "retry()V", 0, 4);
-                    composerImpl.U0(retrySlot);
+                    composerImpl.updateRememberedValue(retrySlot);
                 }
                 VideoFeedErrorKt.VideoFeedError((zqh) (bam) retrySlot, boxScope.a(modifierCompanion, sk0.f), 0,
                         composerImpl, 0);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             }
 
             // Opening transition from the entry bounds into the feed
@@ -382,16 +384,16 @@ public abstract class VideoFeedContentKt {
                 // The enter overlay waits for a non-zero feedSize, which is only written through
                 // the host box's CapturedFunction.
                 if (!vxk.b(size, 0L)) {
-                    composerImpl.J0(-1090693468);
+                    composerImpl.startReplaceGroup(-1090693468);
                     // Start and target both go through offsetBounds with the same feedPosition, so
                     // they share one frame of reference.
                     TransitionBounds startBounds = offsetBounds(entry.bounds, ((yur) feedPosition.getValue()).a);
                     String imageUrl = entry.imageUrl;
-                    boolean activeChanged = composerImpl.p(transitionActive);
-                    Object finishSlot = composerImpl.s0();
+                    boolean activeChanged = composerImpl.changed(transitionActive);
+                    Object finishSlot = composerImpl.rememberedValue();
                     if (activeChanged || finishSlot == empty) {
                         finishSlot = new StateActions(transitionActive, 8);
-                        composerImpl.U0(finishSlot);
+                        composerImpl.updateRememberedValue(finishSlot);
                     }
                     zqh onFinished = (zqh) finishSlot;
                     uxp overlayModifier = sf40.e(modifierCompanion, 1.0F);
@@ -399,14 +401,14 @@ public abstract class VideoFeedContentKt {
                     OverlayTransitionKt.EnterTransition(startBounds, imageUrl, onFinished, overlayModifier,
                             targetBounds != null ? offsetBounds(targetBounds, ((yur) feedPosition.getValue()).a) : null,
                             composerImpl, 3072);
-                    composerImpl.D(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.J0(-1090317717);
-                    composerImpl.D(false);
+                    composerImpl.startReplaceGroup(-1090317717);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.J0(-1090317717);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1090317717);
+                composerImpl.endReplaceGroup();
             }
 
             // Closing transition back to the entry bounds
@@ -420,18 +422,18 @@ public abstract class VideoFeedContentKt {
             // Closing runs ExitTransition from the pager's reported bounds back to closing.entry's
             // bounds. size is passed as read, even if it is still 0.
             if (closing != null) {
-                composerImpl.J0(-1090197313);
+                composerImpl.startReplaceGroup(-1090197313);
                 FeedEntry closingEntry = closing.entry;
                 TransitionBounds endBounds = offsetBounds(closingEntry.bounds, ((yur) feedPosition.getValue()).a);
                 String imageUrl = closingEntry.imageUrl;
                 long size = ((vxk) feedSize.getValue()).a;
                 // Same callbacks rule as callbacksChanged: flag 0x100, or an undecided field with
                 // e(callbacks) true.
-                int closedKeysChanged = callbacksFlags > 256 && composerImpl.e(callbacks) || (0x180 & dirty) == 256 ? 1 : 0;
-                Object closedSlot = composerImpl.s0();
+                int closedKeysChanged = callbacksFlags > 256 && composerImpl.changedInstance(callbacks) || (0x180 & dirty) == 256 ? 1 : 0;
+                Object closedSlot = composerImpl.rememberedValue();
                 if (closedKeysChanged != 0 || closedSlot == empty) {
                     closedSlot = new SwitchedFunction0(callbacks, 12);
-                    composerImpl.U0(closedSlot);
+                    composerImpl.updateRememberedValue(closedSlot);
                 }
                 zqh onClosed = (zqh) closedSlot;
                 uxp overlayModifier = sf40.e(modifierCompanion, 1.0F);
@@ -439,21 +441,21 @@ public abstract class VideoFeedContentKt {
                 OverlayTransitionKt.ExitTransition(endBounds, imageUrl, size, onClosed, overlayModifier,
                         sourceBounds != null ? offsetBounds(sourceBounds, ((yur) feedPosition.getValue()).a) : null,
                         composerImpl, 24576);
-                composerImpl.D(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J0(-1089755253);
-                composerImpl.D(false);
+                composerImpl.startReplaceGroup(-1089755253);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.D(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.A0();
+            composerImpl.skipToGroupEnd();
         }
-        n900 restartScope = composerImpl.L();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart gets the caller's changed, not dirty, so the flags are worked out again
             // on the next call.
-            restartScope.d = new VideoFeedContentRestart(analytics, modifier, callbacks, overlayContent, overlays,
-                    chrome, isActive, isActiveOverride, onAction, onRetry, viewModel, input, changed);
+            restartScope.updateScope(new VideoFeedContentRestart(analytics, modifier, callbacks, overlayContent, overlays,
+                    chrome, isActive, isActiveOverride, onAction, onRetry, viewModel, input, changed));
         }
     }
 

@@ -20,7 +20,6 @@ import unnamed.BiasAlignments;
 import unnamed.BoxAlignments;
 import unnamed.BoxMeasurer;
 import unnamed.CarouselData;
-import unnamed.ChangeTracker;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.CombinableContext;
 import unnamed.ComposableLambdas;
@@ -34,7 +33,7 @@ import unnamed.DefinitionDispatcher2;
 import unnamed.EmptyModifier;
 import unnamed.FillModifier;
 import unnamed.FlowKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.GraphicsModifiers;
 import unnamed.IntrinsicSizeMeasurePolicy;
 import unnamed.LayoutNodeKeys;
@@ -42,7 +41,6 @@ import unnamed.ModeAwareLambda;
 import unnamed.ModifierType;
 import unnamed.ModuleFactory5;
 import unnamed.ModuleInitializer;
-import unnamed.MutableState2;
 import unnamed.NavigationUtils;
 import unnamed.Navigator;
 import unnamed.NodeApplier;
@@ -50,26 +48,29 @@ import unnamed.NodeUpdaters;
 import unnamed.PaddingModifiers;
 import unnamed.ScreenScope;
 import unnamed.SerializationHelpers;
-import unnamed.SixArgFunction;
+import kotlin.jvm.functions.Function6;
 import unnamed.SizeModifiers;
-import unnamed.SuspendFunction3;
-import unnamed.SuspendFunction4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import unnamed.SwitchLambda3;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import unnamed.ValueProvider7;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 // Одна страница видеоленты: плеер клипа и его оверлеи.
-public final class VideoFeedItemSlot implements SuspendFunction4 {
+public final class VideoFeedItemSlot implements Function4 {
     public final List items;
     public final X5Video video;
     public final VideoFeedViewModel configProvider;
-    public final MutableState2 expandedState;
+    public final MutableState expandedState;
     public final ValueProvider7 isActive;
     public final PlaybackStateMap stateHolder;
     public final VideoFeedChrome feedActions;
     public final ValueProvider7 currentIndex;
-    public final MutableState2 pageState;
+    public final MutableState pageState;
     public final boolean isFullscreen;
     public final CombinableContext modifier;
     public final CarouselData listState;
@@ -78,7 +79,7 @@ public final class VideoFeedItemSlot implements SuspendFunction4 {
     public final boolean isPaused;
     public final VideoFeedCallbacks playbackController;
 
-    public VideoFeedItemSlot(List items, X5Video video, VideoFeedViewModel configProvider, MutableState2 expandedState, MutableState2 isActive, PlaybackStateMap stateHolder, VideoFeedChrome feedActions, ValueProvider7 currentIndex, MutableState2 pageState, boolean isFullscreen, CombinableContext modifier, ScreenScope listState, ValueConsumer onSwipe, VideoFeedOverlays overlays, boolean isPaused, VideoFeedCallbacks playbackController) {
+    public VideoFeedItemSlot(List items, X5Video video, VideoFeedViewModel configProvider, MutableState expandedState, MutableState isActive, PlaybackStateMap stateHolder, VideoFeedChrome feedActions, ValueProvider7 currentIndex, MutableState pageState, boolean isFullscreen, CombinableContext modifier, ScreenScope listState, ValueConsumer onSwipe, VideoFeedOverlays overlays, boolean isPaused, VideoFeedCallbacks playbackController) {
         this.items = items;
         this.video = video;
         this.configProvider = configProvider;
@@ -105,7 +106,7 @@ public final class VideoFeedItemSlot implements SuspendFunction4 {
     public final Object invoke(Object screenScope, Object pageIndex, Object tracker, Object bitmask) {
         Integer pageIndexBoxed = (Integer) pageIndex;
         int index = pageIndexBoxed;
-        ChangeTracker changeTracker = (ChangeTracker) tracker;
+        Composer changeTracker = (Composer) tracker;
         int changed = (Integer) bitmask;
         // Bits 0x30 describe pageIndex. When both are clear, 32 is set if changedInt reports a
         // change for index, and 16 otherwise.
@@ -115,9 +116,9 @@ public final class VideoFeedItemSlot implements SuspendFunction4 {
         // 145 = 0x91. shouldRun is false only when 0x80 and 0x10 are set and bit 1 is clear. For
         // example, 0x90 gives false and 0x91 gives true.
         boolean shouldRun = (changed & 145) != 144;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
-        boolean executing = composer.x0(changed & 1, shouldRun);
-        NodeApplier applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) changeTracker;
+        boolean executing = composer.shouldExecute(shouldRun, changed & 1);
+        NodeApplier applier = composer.getApplier();
         if (executing) {
             ModifierType providerKey = ComposerInternals.providerKey;
             VideoClip clip = (VideoClip) this.items.get(index);
@@ -125,13 +126,13 @@ public final class VideoFeedItemSlot implements SuspendFunction4 {
             boolean isCurrentPage = index == ((Number) this.currentIndex.getValue()).intValue();
 
             String clipKey = clip.uniqueKey;
-            boolean clipChanged = composer.p(clip);
-            Object exoSource = composer.s0();
+            boolean clipChanged = composer.changed(clip);
+            Object exoSource = composer.rememberedValue();
             // The mapped source is cached. It is rebuilt only when clipChanged is true or the slot
             // still holds the sentinel, so toPlaybackSource does not run on every pass.
             if (clipChanged || exoSource == ComposerEmpty.sentinel) {
                 exoSource = PlaybackSourceMapper.toPlaybackSource(clip);
-                composer.U0(exoSource);
+                composer.updateRememberedValue(exoSource);
             }
 
             // Key order is the current-page flag, playback, the boxed page index, then the
@@ -147,23 +148,23 @@ public final class VideoFeedItemSlot implements SuspendFunction4 {
             ValueProvider7 isActive = this.isActive;
             keys[3] = isActive.getValue();
 
-            boolean effectChanged = (changed & 0x70) == 32 | (composer.a(isCurrentPage) | composer.e(playback) | composer.e(clip)) | composer.e(configProvider);
-            MutableState2 expandedState = this.expandedState;
-            boolean effectInputsChanged = effectChanged | composer.p(expandedState) | composer.p(isActive);
-            Object effect = composer.s0();
+            boolean effectChanged = (changed & 0x70) == 32 | (composer.changed(isCurrentPage) | composer.changedInstance(playback) | composer.changedInstance(clip)) | composer.changedInstance(configProvider);
+            MutableState expandedState = this.expandedState;
+            boolean effectInputsChanged = effectChanged | composer.changed(expandedState) | composer.changed(isActive);
+            Object effect = composer.rememberedValue();
             if (effectInputsChanged || effect == ComposerEmpty.sentinel) {
                 effect = new CoroutineBlock(isCurrentPage, playback, clip, index, configProvider, expandedState, this.pageState, isActive, null);
-                composer.U0(effect);
+                composer.updateRememberedValue(effect);
             }
             Navigator.launchedEffect(keys, (Function2) effect, composer);
 
             PlaybackStateMap stateKey = this.stateHolder;
-            boolean playbackChanged = composer.e(stateKey) | composer.e(playback);
-            Object callback = composer.s0();
+            boolean playbackChanged = composer.changedInstance(stateKey) | composer.changedInstance(playback);
+            Object callback = composer.rememberedValue();
             if (playbackChanged || callback == ComposerEmpty.sentinel) {
                 // Pairs stateHolder with playback. It is rebuilt only when either of them changes.
                 callback = new CapturedFunction(10, stateKey, playback);
-                composer.U0(callback);
+                composer.updateRememberedValue(callback);
             }
             Navigator.disposableEffect(playback, (ValueConsumer) callback, composer);
 
@@ -175,8 +176,8 @@ public final class VideoFeedItemSlot implements SuspendFunction4 {
             ComposeConstant arrangement = AlignmentCompanion.verticalArrangement;
             AlignmentCompanion2.instance.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.topBias, composer, 0);
-            int hashCode = Long.hashCode(composer.U());
-            CompositionLocalMap localsMap = composer.v();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             CombinableContext boxedModifier = FlowKt.materializeModifier(composer, navbarPadded);
 
             LayoutNodeKeys.factory.getClass();
@@ -187,11 +188,11 @@ public final class VideoFeedItemSlot implements SuspendFunction4 {
                 Assertions.invalidApplier();
                 throw null;
             }
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             DefinitionDispatcher2 measurePolicyKey = ComposeNodeKeys.setMeasurePolicy;
             SerializationHelpers.setNodeValue(composer, measurePolicyKey, columnMeasurePolicy);
@@ -207,40 +208,40 @@ public final class VideoFeedItemSlot implements SuspendFunction4 {
             FillModifier fillModifier = NavigationUtils.weightedModifier(composer, boxedModifier, modifierKey, 1.0f, true);
 
             boolean fullscreen = this.isFullscreen;
-            boolean clickChanged = composer.a(fullscreen);
-            Object onClick = composer.s0();
+            boolean clickChanged = composer.changed(fullscreen);
+            Object onClick = composer.rememberedValue();
             // The click handler is reused while the fullscreen flag is unchanged.
             if (clickChanged || onClick == ComposerEmpty.sentinel) {
                 onClick = new ModeAwareLambda(fullscreen, 12);
-                composer.U0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // The caller's modifier is chained after the fill and the click handler, so it always
             // applies last.
             CombinableContext finalModifier = ComposableLambdas.decorate(GraphicsModifiers.withCallback(fillModifier, (ValueConsumer) onClick).then(this.modifier));
 
-            boolean pageChanged = composer.a(isCurrentPage);
+            boolean pageChanged = composer.changed(isCurrentPage);
             CarouselData listState = this.listState;
-            boolean listStateChanged = pageChanged | composer.p(listState);
+            boolean listStateChanged = pageChanged | composer.changed(listState);
             ValueConsumer onSwipe = this.onSwipe;
-            boolean swipeInputsChanged = listStateChanged | composer.p(onSwipe) | composer.p(feedActions);
-            Object onViewableChange = composer.s0();
+            boolean swipeInputsChanged = listStateChanged | composer.changed(onSwipe) | composer.changed(feedActions);
+            Object onViewableChange = composer.rememberedValue();
             // The listener is rebuilt when the current-page flag, listState, onSwipe or
             // feedActions change.
             if (swipeInputsChanged || onViewableChange == ComposerEmpty.sentinel) {
                 onViewableChange = new SwitchLambda3(isCurrentPage, listState, onSwipe, feedActions, 8);
-                composer.U0(onViewableChange);
+                composer.updateRememberedValue(onViewableChange);
             }
 
             CombinableContext swipeableModifier = Assertions.withListener(finalModifier, (ValueConsumer) onViewableChange);
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            int hashCode2 = Long.hashCode(composer.U());
-            CompositionLocalMap boxLocalsMap = composer.v();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalsMap = composer.getCurrentCompositionLocalMap();
             CombinableContext applierBoxedModifier = FlowKt.materializeModifier(composer, swipeableModifier);
-            composer.N0();
-            if (composer.S) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             SerializationHelpers.setNodeValue(composer, measurePolicyKey, measurePolicy);
             SerializationHelpers.setNodeValue(composer, localsKey, boxLocalsMap);
@@ -253,26 +254,26 @@ public final class VideoFeedItemSlot implements SuspendFunction4 {
             // this slot.
             boolean pausedOrFullscreen = this.isPaused || fullscreen;
             VideoFeedOverlays overlays = this.overlays;
-            SixArgFunction bottomBar = overlays.bottomBar;
-            SuspendFunction3 videoPlaceholder = overlays.videoPlaceholder;
+            Function6 bottomBar = overlays.bottomBar;
+            Function3 videoPlaceholder = overlays.videoPlaceholder;
             VideoClip.Companion.getClass();
             VideoFeedComposables.drawVideoFeedItem(clip, playback, isCurrentPage, pausedOrFullscreen, this.playbackController, null, !fullscreen, bottomBar, videoPlaceholder, composer, 0);
 
-            composer.D(true);
+            composer.endNode();
 
-            SuspendFunction3 belowVideoAction = overlays.belowVideo;
+            Function3 belowVideoAction = overlays.belowVideo;
             // A null belowVideo draws nothing under the video. Otherwise it receives the clip's UI
             // state.
             if (belowVideoAction == null) {
-                composer.J0(1104257376);
+                composer.startReplaceGroup(1104257376);
             } else {
-                composer.J0(-657115455);
+                composer.startReplaceGroup(-657115455);
                 belowVideoAction.invoke(OverlayComposables.toUiState(clip), composer, 0);
             }
-            composer.D(false);
-            composer.D(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.A0();
+            composer.skipToGroupEnd();
         }
         // Returns Unit whether or not the body ran.
         return UnitValue.INSTANCE;

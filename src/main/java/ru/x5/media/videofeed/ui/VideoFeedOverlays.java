@@ -1,10 +1,11 @@
 package ru.x5.media.videofeed.ui;
 
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ObjectsUtil;
-import unnamed.SixArgFunction;
-import unnamed.SuspendFunction3;
-import unnamed.SuspendFunction4;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI-оверлеи поверх видео в ленте. Слот со значением null не задан.
@@ -14,12 +15,12 @@ public final class VideoFeedOverlays {
      * Held at 0 and never changed in this class.
      */
     public static final int $stable;
-    public final SixArgFunction bottomBar;
-    public final SixArgFunction topBar;
-    public final SuspendFunction3 belowVideo;
-    public final SuspendFunction3 foreground;
-    public final SuspendFunction3 videoPlaceholder;
-    public final SuspendFunction4 loading;
+    public final Function6 bottomBar;
+    public final Function6 topBar;
+    public final Function3 belowVideo;
+    public final Function3 foreground;
+    public final Function3 videoPlaceholder;
+    public final Function4 loading;
 
     static {
         $stable = 0;
@@ -30,9 +31,9 @@ public final class VideoFeedOverlays {
     }
 
     // Каждый бит маски означает, что соответствующий слот берётся по умолчанию (null).
-    public VideoFeedOverlays(SixArgFunction bottomBar, SixArgFunction topBar, SuspendFunction3 belowVideo,
-            SuspendFunction3 foreground, SuspendFunction3 videoPlaceholder, SuspendFunction4 loading, int mask,
-            DefaultConstructorMarker5 marker) {
+    public VideoFeedOverlays(Function6 bottomBar, Function6 topBar, Function3 belowVideo,
+            Function3 foreground, Function3 videoPlaceholder, Function4 loading, int mask,
+            DefaultConstructorMarker marker) {
         // Bit-to-slot order: 1 bottomBar, 2 topBar, 4 belowVideo, 8 foreground, 0x10
         // videoPlaceholder, 0x20 loading. A set bit overrides the argument. For example, mask 5
         // clears bottomBar and belowVideo and keeps the other four as passed.
@@ -52,22 +53,22 @@ public final class VideoFeedOverlays {
         VideoFeedOverlays other = (VideoFeedOverlays) o;
         // Compares all six slots in declaration order and stops at the first difference. hashCode
         // uses the same six fields, so the two stay consistent.
-        if (!ObjectsUtil.areEqual(bottomBar, other.bottomBar)) {
+        if (!Intrinsics.areEqual(bottomBar, other.bottomBar)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(topBar, other.topBar)) {
+        if (!Intrinsics.areEqual(topBar, other.topBar)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(belowVideo, other.belowVideo)) {
+        if (!Intrinsics.areEqual(belowVideo, other.belowVideo)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(foreground, other.foreground)) {
+        if (!Intrinsics.areEqual(foreground, other.foreground)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(videoPlaceholder, other.videoPlaceholder)) {
+        if (!Intrinsics.areEqual(videoPlaceholder, other.videoPlaceholder)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.loading, other.loading)) {
+        if (!Intrinsics.areEqual(this.loading, other.loading)) {
             return false;
         }
         return true;
@@ -77,17 +78,17 @@ public final class VideoFeedOverlays {
     public final int hashCode() {
         // A null slot adds 0. Each step adds the slot hash and then multiplies by 31, except the
         // last slot, loading. With every slot null the result is 0.
-        SixArgFunction bottomBar = this.bottomBar;
+        Function6 bottomBar = this.bottomBar;
         int result = (bottomBar == null ? 0 : bottomBar.hashCode()) * 31;
-        SixArgFunction topBar = this.topBar;
+        Function6 topBar = this.topBar;
         result = (result + (topBar == null ? 0 : topBar.hashCode())) * 31;
-        SuspendFunction3 belowVideo = this.belowVideo;
+        Function3 belowVideo = this.belowVideo;
         result = (result + (belowVideo == null ? 0 : belowVideo.hashCode())) * 31;
-        SuspendFunction3 foreground = this.foreground;
+        Function3 foreground = this.foreground;
         result = (result + (foreground == null ? 0 : foreground.hashCode())) * 31;
-        SuspendFunction3 videoPlaceholder = this.videoPlaceholder;
+        Function3 videoPlaceholder = this.videoPlaceholder;
         result = (result + (videoPlaceholder == null ? 0 : videoPlaceholder.hashCode())) * 31;
-        SuspendFunction4 loading = this.loading;
+        Function4 loading = this.loading;
         return result + (loading != null ? loading.hashCode() : 0);
     }
 
@@ -101,8 +102,8 @@ public final class VideoFeedOverlays {
     /**
      * Stores each slot exactly as given. Any of them may be null.
      */
-    public VideoFeedOverlays(SixArgFunction bottomBar, SixArgFunction topBar, SuspendFunction3 belowVideo,
-            SuspendFunction3 foreground, SuspendFunction3 videoPlaceholder, SuspendFunction4 loading) {
+    public VideoFeedOverlays(Function6 bottomBar, Function6 topBar, Function3 belowVideo,
+            Function3 foreground, Function3 videoPlaceholder, Function4 loading) {
         this.bottomBar = bottomBar;
         this.topBar = topBar;
         this.belowVideo = belowVideo;
@@ -119,6 +120,6 @@ public final class VideoFeedOverlays {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

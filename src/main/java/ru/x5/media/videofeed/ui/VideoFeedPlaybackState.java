@@ -1,10 +1,11 @@
 package ru.x5.media.videofeed.ui;
 
 import unnamed.BooleanHashing;
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LongHashing;
 import unnamed.ObjectsUtil;
 import unnamed.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Снимок состояния воспроизведения. */
 public final class VideoFeedPlaybackState {
@@ -53,7 +54,7 @@ public final class VideoFeedPlaybackState {
         if (positionMs != other.positionMs) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(durationMs, other.durationMs)) {
+        if (!Intrinsics.areEqual(durationMs, other.durationMs)) {
             return false;
         }
         if (bufferedMs != other.bufferedMs) {
@@ -86,6 +87,6 @@ public final class VideoFeedPlaybackState {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker5 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

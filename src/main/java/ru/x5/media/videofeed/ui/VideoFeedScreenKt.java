@@ -30,7 +30,6 @@ import unnamed.Callback0;
 import unnamed.Callback2;
 import unnamed.Callback3;
 import unnamed.Callback6;
-import unnamed.ChangeTracker;
 import unnamed.ColorValue;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUtils;
@@ -63,11 +62,10 @@ import unnamed.PlaybackSyncBlock;
 import unnamed.PosterLoader;
 import unnamed.PosterLoaders;
 import unnamed.ReadableState;
-import unnamed.RestartScope;
 import unnamed.RoundedShapes;
 import unnamed.Shapes;
 import unnamed.SizeModifiers;
-import unnamed.SuspendFunction4;
+import kotlin.jvm.functions.Function4;
 import unnamed.Themes;
 import unnamed.TreeApplier;
 import unnamed.UiNode;
@@ -75,13 +73,16 @@ import unnamed.UiNodeCompanion;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import unnamed.VideoInstances;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VideoFeedScreenKt {
     public static final void VideoFeedScreen(List items, ru.x5.media.videofeed.analytics.EventBatcher analytics,
             VideoFeedCallbacks actions, VideoFeedViewModel viewModel, VideoFeedOverlays overlays, boolean isFullscreen,
             VideoFeedChrome chrome, Boolean isAutoPlay, ValueConsumer onPageChanged, ValueConsumer onItemClick,
-            Callback0 onRefresh, Callback0 onDismiss, SuspendFunction4 content, Modifier2 modifier, float aspectRatio,
-            boolean showReportBadge, ChangeTracker composer, int changed, int changed1) {
+            Callback0 onRefresh, Callback0 onDismiss, Function4 content, Modifier2 modifier, float aspectRatio,
+            boolean showReportBadge, Composer composer, int changed, int changed1) {
         float cornerRadius = chrome.cornerRadius;
         // Null checks: getClass() throws NullPointerException for a null items, viewModel,
         // onRefresh or onDismiss. The other reference parameters are not checked here.
@@ -93,7 +94,7 @@ public abstract class VideoFeedScreenKt {
         // This key is closed by endRestartGroup at the end of the method. Every start/end pair in
         // between must stay balanced on every branch.
         composerImpl.startRestartGroup(814973533);
-        TreeApplier applier = composerImpl.applier;
+        TreeApplier applier = composerImpl.getApplier();
         int partialDirty;
         // Each parameter owns a 3-bit slot in changed/dirty. If the caller did not mark the slot,
         // it is compared here: equals-based unless the 0x8 bit marks it unstable, then identity.
@@ -170,7 +171,7 @@ public abstract class VideoFeedScreenKt {
         // 306783378 is 0x12492492, which means all ten slots in dirty read 2 (same) and the force
         // bit is clear. 74898 does the same for the six slots of dirty1. Only when both hold is
         // the second argument false.
-        if (composerImpl.x0(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
             // With bit 1 of changed set and valid defaults, the defaults group is skipped. No
             // default values are computed in it here.
@@ -182,7 +183,7 @@ public abstract class VideoFeedScreenKt {
             // Remembered slots are positional. Every rememberedValue call below must run in the
             // same order on each recomposition, or values land in the wrong slots.
             Object videoSlot = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (videoSlot == empty) {
                 ReentrantLock lock = ru.x5.media.videofeed.VideoFeedRegistry.lock;
                 VideoInstances videoInstances = VideoInstances.INSTANCE;
@@ -215,8 +216,7 @@ public abstract class VideoFeedScreenKt {
                         index = -1;
                         break;
                     }
-                    if (ObjectsUtil.areEqual(((ru.x5.media.videofeed.domain.VideoClip) iterator.next()).id,
-                            selectedId)) {
+                    if (Intrinsics.areEqual(((ru.x5.media.videofeed.domain.VideoClip) iterator.next()).id, selectedId)) {
                         break;
                     }
                     index++;
@@ -403,10 +403,10 @@ public abstract class VideoFeedScreenKt {
                 // not shift the slots of the other.
                 composerImpl.startReplaceGroup(1505678215);
                 backgroundValue = Themes.current(composerImpl).colors.scheme().background();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1505676758);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 backgroundValue = backgroundColor.value;
             }
             int cornerCompare = FloatCompare.compare(cornerRadius, 0.0F);
@@ -425,7 +425,7 @@ public abstract class VideoFeedScreenKt {
             AlignmentValue topStart = Alignments.topStart;
             LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             GroupMarker marker = GroupMarkers.DEFAULT;
-            int keyHash = Long.hashCode(composerImpl.U());
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             UiNode.companion.getClass();
@@ -437,7 +437,7 @@ public abstract class VideoFeedScreenKt {
             // The first composition creates the node. Later compositions reuse it, and the setters
             // below update it in place.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -485,11 +485,11 @@ public abstract class VideoFeedScreenKt {
                     composerImpl.startReplaceGroup(-946614854);
                     pagerOverlay.invoke(pagerScope, composerImpl, 0);
                 }
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(719742623);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             ru.x5.media.videofeed.domain.VideoClip currentItem = (ru.x5.media.videofeed.domain.VideoClip) ListUtils
                     .getOrNull(((Number) currentPage.getValue()).intValue(), items);
@@ -501,7 +501,7 @@ public abstract class VideoFeedScreenKt {
                 AlignmentValue overlayAlignment = Alignments.bottomCenter;
                 Modifier2 overlayModifier = BoxScopeImpl.INSTANCE.align(modifierBase, overlayAlignment);
                 LayoutPolicy overlayPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                int overlayKeyHash = Long.hashCode(composerImpl.U());
+                int overlayKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalValueMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 overlayMaterialized = ModifierMaterializer.materialize(composerImpl, overlayModifier);
                 if (applier == null) {
@@ -509,7 +509,7 @@ public abstract class VideoFeedScreenKt {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -522,7 +522,7 @@ public abstract class VideoFeedScreenKt {
                     composerImpl.startReplaceGroup(24674398);
                     itemOverlay.invoke(currentItem != null ? OverlayComposables.toOverlayModel(currentItem)
                             : noOverlayModel, playing, togglePlay, onRefresh, composerImpl, dirty1 << 9 & 0x1c00);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(24916043);
                     ValueConsumer onAction = actions.onAction;
@@ -530,27 +530,27 @@ public abstract class VideoFeedScreenKt {
                             ru.x5.media.videofeed.domain.VideoClip.Companion;
                     DefaultItemOverlayKt.DefaultItemOverlay(currentItem, playing, togglePlay, onRefresh, onAction,
                             actions, null, composerImpl, dirty1 << 9 & 0x1c00 | dirty << 9 & 0x70000);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // end(true) closes the overlay node. The following end closes its replace group.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(720615583);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // end(true) closes the outer box node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the call is replayed with the same arguments and the original
             // changed masks, not the computed dirty bits.
-            scope.block = new VideoFeedScreenRestart(items, analytics, actions, viewModel, overlays, isFullscreen,
+            scope.updateScope(new VideoFeedScreenRestart(items, analytics, actions, viewModel, overlays, isFullscreen,
                     chrome, isAutoPlay, onPageChanged, onItemClick, onRefresh, onDismiss, content, modifier,
-                    aspectRatio, showReportBadge, changed, changed1);
+                    aspectRatio, showReportBadge, changed, changed1));
         }
     }
 }

@@ -1,6 +1,6 @@
 package ru.x5.media.videofeed.ui;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ViewModelFactory {
     /**

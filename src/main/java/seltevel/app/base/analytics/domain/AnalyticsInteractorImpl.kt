@@ -2,12 +2,12 @@ package seltevel.app.base.analytics.domain
 
 import androidx.fragment.app.Fragment
 
-import logging.Logger
 
 import seltevel.app.base.analytics.domain.AnalyticsConstants.PARAM_ACTION
 import seltevel.app.base.analytics.domain.AnalyticsConstants.PARAM_LABEL
 import seltevel.app.base.analytics.domain.repositories.AnalyticsRepository
 import seltevel.app.base.crashlytics.domain.CrashlyticsRepository
+import timber.log.Timber
 
 open class AnalyticsInteractorImpl(
     val analyticsRepository: AnalyticsRepository,
@@ -33,7 +33,7 @@ open class AnalyticsInteractorImpl(
 
     override fun trackScreen(fragmentClass: Class<Fragment>, screenName: String?) {
         if (screenName != null) {
-            Logger.d("Track Screen in ${analyticsRepository::class.java.simpleName}. ScreenName = $screenName")
+            Timber.d("Track Screen in ${analyticsRepository::class.java.simpleName}. ScreenName = $screenName")
             analyticsRepository.trackScreen(screenName, fragmentClass.simpleName)
         }
         // Runs even when screenName is null, so Crashlytics always holds the last fragment class

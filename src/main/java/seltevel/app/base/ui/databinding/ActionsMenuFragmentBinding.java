@@ -11,9 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.base.ui.R;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the actions_menu_fragment layout. The root LinearLayout is exposed both through
@@ -67,7 +66,7 @@ public final class ActionsMenuFragmentBinding implements ViewBinding {
     // the missing view.
     missingId: {
       id = R.id.vList;
-      RecyclerView vList = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView vList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (vList == null) {
         break missingId;
       }

@@ -12,9 +12,8 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.base.ui.R;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on actions_menu_item: an icon and a text inside a LinearLayout root, which also
@@ -71,13 +70,13 @@ public final class ActionsMenuItemBinding implements ViewBinding {
     // and its id goes into the error message.
     missingId: {
       id = R.id.vIcon;
-      ImageView vIcon = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView vIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vIcon == null) {
         break missingId;
       }
 
       id = R.id.vText;
-      TextView vText = (TextView) ViewFinder.findView(id, rootView);
+      TextView vText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vText == null) {
         break missingId;
       }

@@ -13,9 +13,8 @@ import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.widget.CardConstraintLayout;
 import seltevel.app.base.ui.widget.gradient.GradientView2;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on adaptive_banner_long_item. vContainer is the root card itself, not a child. The
@@ -82,7 +81,7 @@ public final class AdaptiveBannerLongItemBinding implements ViewBinding {
     // before each one. A layout lacking both vImage and vTitle therefore reports vImage.
     missingId: {
       id = R.id.vButton;
-      ImageView vButton = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView vButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vButton == null) {
         break missingId;
       }
@@ -91,19 +90,19 @@ public final class AdaptiveBannerLongItemBinding implements ViewBinding {
       // root of another type throws ClassCastException here instead.
       CardConstraintLayout vContainer = (CardConstraintLayout) rootView;
       id = R.id.vGradientBackground;
-      GradientView2 vGradientBackground = (GradientView2) ViewFinder.findView(id, rootView);
+      GradientView2 vGradientBackground = (GradientView2) ViewBindings.findChildViewById(rootView, id);
       if (vGradientBackground == null) {
         break missingId;
       }
 
       id = R.id.vImage;
-      ImageView vImage = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView vImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vImage == null) {
         break missingId;
       }
 
       id = R.id.vTitle;
-      TextView vTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }

@@ -13,9 +13,8 @@ import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.widget.CardConstraintLayout;
 import seltevel.app.base.ui.widget.gradient.GradientView2;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Works like the long banner binding but has no vButton. vContainer is the root card, and
@@ -80,19 +79,19 @@ public final class AdaptiveBannerStandardItemBinding implements ViewBinding {
       // ClassCastException before any missing-id check.
       CardConstraintLayout vContainer = (CardConstraintLayout) rootView;
       id = R.id.vGradientBackground;
-      GradientView2 vGradientBackground = (GradientView2) ViewFinder.findView(id, rootView);
+      GradientView2 vGradientBackground = (GradientView2) ViewBindings.findChildViewById(rootView, id);
       if (vGradientBackground == null) {
         break missingId;
       }
 
       id = R.id.vImage;
-      ImageView vImage = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView vImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vImage == null) {
         break missingId;
       }
 
       id = R.id.vTitle;
-      TextView vTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }

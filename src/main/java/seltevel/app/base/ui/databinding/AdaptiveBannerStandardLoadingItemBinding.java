@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.base.ui.R;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for adaptive_banner_standard_loading_item. Its root is the shimmer layout, so vShimmer

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.base.ui.R;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole adaptive_banners_item layout is one RecyclerView, so vBanners and getRoot return the

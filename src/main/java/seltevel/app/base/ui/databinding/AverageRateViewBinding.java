@@ -11,9 +11,8 @@ import androidx.constraintlayout.widget.Group;
 
 import seltevel.app.base.ui.R;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for average_rate_view, which is inflated into an existing parent. getRoot returns that
@@ -83,37 +82,37 @@ public final class AverageRateViewBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.vAverageRate;
-      TextView vAverageRate = (TextView) ViewFinder.findView(id, rootView);
+      TextView vAverageRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vAverageRate == null) {
         break missingId;
       }
 
       id = R.id.vAverageRateOf;
-      TextView vAverageRateOf = (TextView) ViewFinder.findView(id, rootView);
+      TextView vAverageRateOf = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vAverageRateOf == null) {
         break missingId;
       }
 
       id = R.id.vEmptyRate;
-      TextView vEmptyRate = (TextView) ViewFinder.findView(id, rootView);
+      TextView vEmptyRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vEmptyRate == null) {
         break missingId;
       }
 
       id = R.id.vRateCount;
-      TextView vRateCount = (TextView) ViewFinder.findView(id, rootView);
+      TextView vRateCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vRateCount == null) {
         break missingId;
       }
 
       id = R.id.vRateGroup;
-      Group vRateGroup = (Group) ViewFinder.findView(id, rootView);
+      Group vRateGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (vRateGroup == null) {
         break missingId;
       }
 
       id = R.id.vStarImage;
-      ImageView vStarImage = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView vStarImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vStarImage == null) {
         break missingId;
       }

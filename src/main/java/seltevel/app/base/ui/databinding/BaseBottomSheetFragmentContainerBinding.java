@@ -12,9 +12,8 @@ import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.presentation.bottomsheet.BottomSheetContainerLayout;
 import seltevel.app.base.ui.widget.coordinator.AppCoordinatorLayout;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root FrameLayout and six children of base_bottom_sheet_fragment_container. Each field
@@ -91,37 +90,37 @@ public final class BaseBottomSheetFragmentContainerBinding implements ViewBindin
     // found.
     missingId: {
       id = R.id.vBottomSheet;
-      ConstraintLayout vBottomSheet = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout vBottomSheet = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.vContainer;
-      BottomSheetContainerLayout vContainer = (BottomSheetContainerLayout) ViewFinder.findView(id, rootView);
+      BottomSheetContainerLayout vContainer = (BottomSheetContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (vContainer == null) {
         break missingId;
       }
 
       id = R.id.vCoordinator;
-      AppCoordinatorLayout vCoordinator = (AppCoordinatorLayout) ViewFinder.findView(id, rootView);
+      AppCoordinatorLayout vCoordinator = (AppCoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (vCoordinator == null) {
         break missingId;
       }
 
       id = R.id.vCoordinatorContainer;
-      FrameLayout vCoordinatorContainer = (FrameLayout) ViewFinder.findView(id, rootView);
+      FrameLayout vCoordinatorContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vCoordinatorContainer == null) {
         break missingId;
       }
 
       id = R.id.vDim;
-      View vDim = ViewFinder.findView(id, rootView);
+      View vDim = ViewBindings.findChildViewById(rootView, id);
       if (vDim == null) {
         break missingId;
       }
 
       id = R.id.vDragger;
-      View vDragger = ViewFinder.findView(id, rootView);
+      View vDragger = ViewBindings.findChildViewById(rootView, id);
       if (vDragger == null) {
         break missingId;
       }

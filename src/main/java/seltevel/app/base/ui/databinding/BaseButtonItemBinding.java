@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 
 import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.widget.button.Button;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for base_button_item, whose root view is itself the Button. vButton and getRoot() return

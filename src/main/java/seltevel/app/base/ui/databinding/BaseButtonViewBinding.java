@@ -12,9 +12,8 @@ import androidx.annotation.NonNull;
 import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.presentation.ThrobberView;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for base_button_view: a LinearLayout root holding two icons, the text view and the
@@ -79,13 +78,13 @@ public final class BaseButtonViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.buttonIcon;
-      ImageView buttonIcon = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView buttonIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttonIcon == null) {
         break missingId;
       }
 
       id = R.id.buttonIconEnd;
-      ImageView buttonIconEnd = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView buttonIconEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttonIconEnd == null) {
         break missingId;
       }
@@ -95,13 +94,13 @@ public final class BaseButtonViewBinding implements ViewBinding {
       LinearLayout buttonLayoutText = (LinearLayout) rootView;
 
       id = R.id.buttonView;
-      TextView buttonView = (TextView) ViewFinder.findView(id, rootView);
+      TextView buttonView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonView == null) {
         break missingId;
       }
 
       id = R.id.vThrobber;
-      ThrobberView vThrobber = (ThrobberView) ViewFinder.findView(id, rootView);
+      ThrobberView vThrobber = (ThrobberView) ViewBindings.findChildViewById(rootView, id);
       if (vThrobber == null) {
         break missingId;
       }

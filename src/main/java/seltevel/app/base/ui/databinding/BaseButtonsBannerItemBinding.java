@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 
 import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.buttonsbanner.presentation.view.ButtonsBannerView;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for base_buttons_banner_item, whose root is the ButtonsBannerView itself. vView and

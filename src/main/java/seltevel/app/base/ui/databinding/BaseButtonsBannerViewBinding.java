@@ -12,9 +12,8 @@ import androidx.cardview.widget.CardView;
 import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.widget.button.Button;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for base_buttons_banner_view, whose children are inflated straight into a caller's
@@ -85,37 +84,37 @@ public final class BaseButtonsBannerViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vBackground;
-      ImageView vBackground = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView vBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vBackground == null) {
         break missingId;
       }
 
       id = R.id.vBottomLink;
-      TextView vBottomLink = (TextView) ViewFinder.findView(id, rootView);
+      TextView vBottomLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vBottomLink == null) {
         break missingId;
       }
 
       id = R.id.vButtonCancel;
-      Button vButtonCancel = (Button) ViewFinder.findView(id, rootView);
+      Button vButtonCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (vButtonCancel == null) {
         break missingId;
       }
 
       id = R.id.vButtonConfirm;
-      Button vButtonConfirm = (Button) ViewFinder.findView(id, rootView);
+      Button vButtonConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (vButtonConfirm == null) {
         break missingId;
       }
 
       id = R.id.vContainer;
-      CardView vContainer = (CardView) ViewFinder.findView(id, rootView);
+      CardView vContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (vContainer == null) {
         break missingId;
       }
 
       id = R.id.vHeading;
-      TextView vHeading = (TextView) ViewFinder.findView(id, rootView);
+      TextView vHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vHeading == null) {
         break missingId;
       }

@@ -10,9 +10,8 @@ import androidx.annotation.NonNull;
 import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.widget.rate.RateView;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for base_changable_rate_view, which holds a RateView and its text label inside the
@@ -62,13 +61,13 @@ public final class BaseChangableRateViewBinding implements ViewBinding {
     // vRate is looked up before vRateText, so when both are absent the error names vRate.
     missingId: {
       id = R.id.vRate;
-      RateView vRate = (RateView) ViewFinder.findView(id, rootView);
+      RateView vRate = (RateView) ViewBindings.findChildViewById(rootView, id);
       if (vRate == null) {
         break missingId;
       }
 
       id = R.id.vRateText;
-      TextView vRateText = (TextView) ViewFinder.findView(id, rootView);
+      TextView vRateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vRateText == null) {
         break missingId;
       }

@@ -9,9 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.base.ui.R;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for base_checkbox_throbber_view: a ConstraintLayout root with four child views, all held
@@ -73,25 +72,25 @@ public final class BaseCheckboxThrobberViewBinding implements ViewBinding {
     // The four lookups have no casts, so only absence, not view type, can make a child fail here.
     missingId: {
       id = R.id.vBackground;
-      View vBackground = ViewFinder.findView(id, rootView);
+      View vBackground = ViewBindings.findChildViewById(rootView, id);
       if (vBackground == null) {
         break missingId;
       }
 
       id = R.id.vCheckbox;
-      View vCheckbox = ViewFinder.findView(id, rootView);
+      View vCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (vCheckbox == null) {
         break missingId;
       }
 
       id = R.id.vGradient;
-      View vGradient = ViewFinder.findView(id, rootView);
+      View vGradient = ViewBindings.findChildViewById(rootView, id);
       if (vGradient == null) {
         break missingId;
       }
 
       id = R.id.vSubstrate;
-      View vSubstrate = ViewFinder.findView(id, rootView);
+      View vSubstrate = ViewBindings.findChildViewById(rootView, id);
       if (vSubstrate == null) {
         break missingId;
       }

@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.Group;
 
 import seltevel.app.base.ui.R;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for base_comment_edit_text2: an input field with its counter, delimiter, error text and
@@ -79,32 +78,32 @@ public final class BaseCommentEditText2Binding implements ViewBinding {
     // one reported.
     missingId: {
       id = R.id.vBaseCommentEditTextCounter;
-      TextView vBaseCommentEditTextCounter = (TextView) ViewFinder.findView(id, rootView);
+      TextView vBaseCommentEditTextCounter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vBaseCommentEditTextCounter == null) {
         break missingId;
       }
 
       id = R.id.vBaseCommentEditTextDelimiter;
-      ImageView vBaseCommentEditTextDelimiter = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView vBaseCommentEditTextDelimiter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vBaseCommentEditTextDelimiter == null) {
         break missingId;
       }
 
       id = R.id.vBaseCommentEditTextError;
-      TextView vBaseCommentEditTextError = (TextView) ViewFinder.findView(id, rootView);
+      TextView vBaseCommentEditTextError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vBaseCommentEditTextError == null) {
         break missingId;
       }
 
       id = R.id.vBaseCommentEditTextErrorGroup;
       // The Group is required like the visible views, so the layout must contain it under this id.
-      Group vBaseCommentEditTextErrorGroup = (Group) ViewFinder.findView(id, rootView);
+      Group vBaseCommentEditTextErrorGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (vBaseCommentEditTextErrorGroup == null) {
         break missingId;
       }
 
       id = R.id.vBaseCommentEditTextInput;
-      EditText vBaseCommentEditTextInput = (EditText) ViewFinder.findView(id, rootView);
+      EditText vBaseCommentEditTextInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (vBaseCommentEditTextInput == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.base.ui.R;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of base_comment_edit_text. That layout is inflated straight into a caller's
@@ -55,19 +54,19 @@ public final class BaseCommentEditTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vBaseCommentEditTextCounter;
-      TextView vBaseCommentEditTextCounter = (TextView) ViewFinder.findView(id, rootView);
+      TextView vBaseCommentEditTextCounter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vBaseCommentEditTextCounter == null) {
         break missingId;
       }
 
       id = R.id.vBaseCommentEditTextError;
-      TextView vBaseCommentEditTextError = (TextView) ViewFinder.findView(id, rootView);
+      TextView vBaseCommentEditTextError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vBaseCommentEditTextError == null) {
         break missingId;
       }
 
       id = R.id.vBaseCommentEditTextInput;
-      EditText vBaseCommentEditTextInput = (EditText) ViewFinder.findView(id, rootView);
+      EditText vBaseCommentEditTextInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (vBaseCommentEditTextInput == null) {
         break missingId;
       }

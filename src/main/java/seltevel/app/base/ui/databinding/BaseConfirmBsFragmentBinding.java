@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.base.ui.R;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of base_confirm_bs_fragment. Its root must be a ConstraintLayout, which is also
@@ -80,25 +79,25 @@ public final class BaseConfirmBsFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vButtons;
-      RecyclerView vButtons = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView vButtons = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (vButtons == null) {
         break missingId;
       }
 
       id = R.id.vHeading;
-      TextView vHeading = (TextView) ViewFinder.findView(id, rootView);
+      TextView vHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vHeading == null) {
         break missingId;
       }
 
       id = R.id.vLink;
-      TextView vLink = (TextView) ViewFinder.findView(id, rootView);
+      TextView vLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vLink == null) {
         break missingId;
       }
 
       id = R.id.vText;
-      TextView vText = (TextView) ViewFinder.findView(id, rootView);
+      TextView vText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vText == null) {
         break missingId;
       }

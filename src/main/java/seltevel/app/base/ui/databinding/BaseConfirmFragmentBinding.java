@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.widget.CardConstraintLayout;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of base_confirm_fragment. The root must be a FrameLayout, exposed both as
@@ -90,7 +89,7 @@ public final class BaseConfirmFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vButtons;
-      RecyclerView vButtons = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView vButtons = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (vButtons == null) {
         break missingId;
       }
@@ -98,25 +97,25 @@ public final class BaseConfirmFragmentBinding implements ViewBinding {
       id = R.id.vContainer;
       // The cast assumes the view under this id is a CardConstraintLayout; any other type throws
       // ClassCastException.
-      CardConstraintLayout vContainer = (CardConstraintLayout) ViewFinder.findView(id, rootView);
+      CardConstraintLayout vContainer = (CardConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vContainer == null) {
         break missingId;
       }
 
       id = R.id.vHeading;
-      TextView vHeading = (TextView) ViewFinder.findView(id, rootView);
+      TextView vHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vHeading == null) {
         break missingId;
       }
 
       id = R.id.vImage;
-      ImageView vImage = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView vImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vImage == null) {
         break missingId;
       }
 
       id = R.id.vText;
-      TextView vText = (TextView) ViewFinder.findView(id, rootView);
+      TextView vText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vText == null) {
         break missingId;
       }

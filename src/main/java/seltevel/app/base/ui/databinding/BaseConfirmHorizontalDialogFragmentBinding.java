@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.widget.button.Button;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of base_confirm_horizontal_dialog_fragment. It has the same fields and root type
@@ -93,31 +92,31 @@ public final class BaseConfirmHorizontalDialogFragmentBinding implements ViewBin
     int id;
     missingId: {
       id = R.id.vButtonAgree;
-      Button vButtonAgree = (Button) ViewFinder.findView(id, rootView);
+      Button vButtonAgree = (Button) ViewBindings.findChildViewById(rootView, id);
       if (vButtonAgree == null) {
         break missingId;
       }
 
       id = R.id.vButtonCancel;
-      Button vButtonCancel = (Button) ViewFinder.findView(id, rootView);
+      Button vButtonCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (vButtonCancel == null) {
         break missingId;
       }
 
       id = R.id.vContainer;
-      LinearLayout vContainer = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout vContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vContainer == null) {
         break missingId;
       }
 
       id = R.id.vMessage;
-      TextView vMessage = (TextView) ViewFinder.findView(id, rootView);
+      TextView vMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vMessage == null) {
         break missingId;
       }
 
       id = R.id.vTitle;
-      TextView vTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }

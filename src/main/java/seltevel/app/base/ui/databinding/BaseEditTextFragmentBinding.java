@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.widget.button.Button;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of base_edit_text_fragment. The root must be a ConstraintLayout and is exposed
@@ -86,25 +85,25 @@ public final class BaseEditTextFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vButton;
-      Button vButton = (Button) ViewFinder.findView(id, rootView);
+      Button vButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (vButton == null) {
         break missingId;
       }
 
       id = R.id.vClose;
-      ImageButton vClose = (ImageButton) ViewFinder.findView(id, rootView);
+      ImageButton vClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (vClose == null) {
         break missingId;
       }
 
       id = R.id.vHeading;
-      TextView vHeading = (TextView) ViewFinder.findView(id, rootView);
+      TextView vHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vHeading == null) {
         break missingId;
       }
 
       id = R.id.vInput;
-      EditText vInput = (EditText) ViewFinder.findView(id, rootView);
+      EditText vInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (vInput == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.widget.button.Button;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of base_error_retry_view. The layout is inflated straight into a caller's
@@ -61,13 +60,13 @@ public final class BaseErrorRetryViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vButton;
-      Button vButton = (Button) ViewFinder.findView(id, rootView);
+      Button vButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (vButton == null) {
         break missingId;
       }
 
       id = R.id.vText;
-      TextView vText = (TextView) ViewFinder.findView(id, rootView);
+      TextView vText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vText == null) {
         break missingId;
       }

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import seltevel.app.base.ui.R;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for base_fallback_item. The layout has no views looked up by ID, so the binding holds

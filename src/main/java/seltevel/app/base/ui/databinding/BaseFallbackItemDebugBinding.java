@@ -11,9 +11,8 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.base.ui.R;
 
-import ua.ViewFinder;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for base_fallback_item_debug. The root must be a FrameLayout containing a TextView with
@@ -59,7 +58,7 @@ public final class BaseFallbackItemDebugBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.vText;
-      TextView vText = (TextView) ViewFinder.find(id, rootView);
+      TextView vText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vText == null) {
         break missingId;
       }

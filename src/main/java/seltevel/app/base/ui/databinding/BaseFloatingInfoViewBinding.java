@@ -10,9 +10,8 @@ import androidx.annotation.NonNull;
 
 import seltevel.app.base.ui.R;
 
-import ua.ViewFinder;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for base_floating_info_view. All four child views are required, and binding fails on the
@@ -70,25 +69,25 @@ public final class BaseFloatingInfoViewBinding implements ViewBinding {
     // if a view with that ID has a different type.
     missingId: {
       id = R.id.vBackground;
-      View vBackground = ViewFinder.find(id, rootView);
+      View vBackground = ViewBindings.findChildViewById(rootView, id);
       if (vBackground == null) {
         break missingId;
       }
 
       id = R.id.vCloseIcon;
-      ImageView vCloseIcon = (ImageView) ViewFinder.find(id, rootView);
+      ImageView vCloseIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vCloseIcon == null) {
         break missingId;
       }
 
       id = R.id.vIcon;
-      ImageView vIcon = (ImageView) ViewFinder.find(id, rootView);
+      ImageView vIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vIcon == null) {
         break missingId;
       }
 
       id = R.id.vText;
-      TextView vText = (TextView) ViewFinder.find(id, rootView);
+      TextView vText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vText == null) {
         break missingId;
       }

@@ -10,9 +10,8 @@ import androidx.annotation.NonNull;
 import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.widget.progress.CircularProgressBar;
 
-import ua.ViewFinder;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for base_navigation_buttons_view. All six views are required, and bind throws on the
@@ -78,13 +77,13 @@ public final class BaseNavigationButtonsViewBinding implements ViewBinding {
     // holds the ID whose lookup returned null.
     missingId: {
       id = R.id.btnBack;
-      ImageButton btnBack = (ImageButton) ViewFinder.find(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.vNext;
-      ImageButton vNext = (ImageButton) ViewFinder.find(id, rootView);
+      ImageButton vNext = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (vNext == null) {
         break missingId;
       }
@@ -92,25 +91,25 @@ public final class BaseNavigationButtonsViewBinding implements ViewBinding {
       id = R.id.vNextProgressBar;
       // The cast throws ClassCastException if the layout declares a view of a different type under
       // this ID.
-      CircularProgressBar vNextProgressBar = (CircularProgressBar) ViewFinder.find(id, rootView);
+      CircularProgressBar vNextProgressBar = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (vNextProgressBar == null) {
         break missingId;
       }
 
       id = R.id.vShadow;
-      View vShadow = ViewFinder.find(id, rootView);
+      View vShadow = ViewBindings.findChildViewById(rootView, id);
       if (vShadow == null) {
         break missingId;
       }
 
       id = R.id.vThrobber;
-      View vThrobber = ViewFinder.find(id, rootView);
+      View vThrobber = ViewBindings.findChildViewById(rootView, id);
       if (vThrobber == null) {
         break missingId;
       }
 
       id = R.id.vThrobberBack;
-      View vThrobberBack = ViewFinder.find(id, rootView);
+      View vThrobberBack = ViewBindings.findChildViewById(rootView, id);
       if (vThrobberBack == null) {
         break missingId;
       }

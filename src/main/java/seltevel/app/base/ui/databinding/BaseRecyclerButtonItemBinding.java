@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.widget.button.Button;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * In base_recycler_button_item the root is the app's Button widget itself, so getRoot and vButton

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.base.ui.R;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * In base_recycler_fragment the whole layout is a single RecyclerView, so getRoot and vList return

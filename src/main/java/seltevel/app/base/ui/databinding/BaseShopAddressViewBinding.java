@@ -14,9 +14,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.base.ui.R;
 
-import ua.ViewFinder;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for base_shop_address_view. All five views, including the Shimmer library's
@@ -78,13 +77,13 @@ public final class BaseShopAddressViewBinding implements ViewBinding {
     // that was not found.
     missingId: {
       id = R.id.vAddressGroup;
-      LinearLayout vAddressGroup = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout vAddressGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vAddressGroup == null) {
         break missingId;
       }
 
       id = R.id.vAddressLogo;
-      ImageView vAddressLogo = (ImageView) ViewFinder.find(id, rootView);
+      ImageView vAddressLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vAddressLogo == null) {
         break missingId;
       }
@@ -92,19 +91,19 @@ public final class BaseShopAddressViewBinding implements ViewBinding {
       id = R.id.vAddressShimmer;
       // The cast throws ClassCastException if this ID belongs to a view that is not a
       // ShimmerFrameLayout.
-      ShimmerFrameLayout vAddressShimmer = (ShimmerFrameLayout) ViewFinder.find(id, rootView);
+      ShimmerFrameLayout vAddressShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vAddressShimmer == null) {
         break missingId;
       }
 
       id = R.id.vAddressText;
-      TextView vAddressText = (TextView) ViewFinder.find(id, rootView);
+      TextView vAddressText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vAddressText == null) {
         break missingId;
       }
 
       id = R.id.vAddressTextWrapper;
-      FrameLayout vAddressTextWrapper = (FrameLayout) ViewFinder.find(id, rootView);
+      FrameLayout vAddressTextWrapper = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vAddressTextWrapper == null) {
         break missingId;
       }

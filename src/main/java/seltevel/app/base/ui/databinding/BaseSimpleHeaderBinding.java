@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import seltevel.app.base.ui.R;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * In base_simple_header the root is the TextView itself, so getRoot and vHeadingText are the same

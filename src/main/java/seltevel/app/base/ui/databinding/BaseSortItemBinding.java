@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import seltevel.app.base.ui.R;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * In base_sort_item the root is a single RadioButton, so getRoot and vRadioButton are the same

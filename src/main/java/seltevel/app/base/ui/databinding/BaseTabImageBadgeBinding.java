@@ -9,9 +9,8 @@ import androidx.annotation.NonNull;
 
 import seltevel.app.base.ui.R;
 
-import ua.ViewFinder;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for base_tab_image_badge. Both vBackground and vIcon are required.
@@ -57,14 +56,14 @@ public final class BaseTabImageBadgeBinding implements ViewBinding {
     // vBackground is checked first. If both views are missing, the message names vBackground.
     missingId: {
       id = R.id.vBackground;
-      View vBackground = ViewFinder.find(id, rootView);
+      View vBackground = ViewBindings.findChildViewById(rootView, id);
       if (vBackground == null) {
         break missingId;
       }
 
       id = R.id.vIcon;
       // The cast throws ClassCastException if the view with this ID is not an ImageView.
-      ImageView vIcon = (ImageView) ViewFinder.find(id, rootView);
+      ImageView vIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vIcon == null) {
         break missingId;
       }

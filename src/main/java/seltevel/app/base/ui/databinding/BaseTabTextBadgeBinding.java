@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.base.ui.R;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout that is inflated straight into a caller's parent, so the root is that parent and
@@ -46,13 +45,13 @@ public final class BaseTabTextBadgeBinding implements ViewBinding {
     // found. vBackground is checked before vTextSwitcher.
     missingId: {
       id = R.id.vBackground;
-      View vBackground = ViewFinder.findChildViewById(id, rootView);
+      View vBackground = ViewBindings.findChildViewById(rootView, id);
       if (vBackground == null) {
         break missingId;
       }
 
       id = R.id.vTextSwitcher;
-      TextSwitcher vTextSwitcher = (TextSwitcher) ViewFinder.findChildViewById(id, rootView);
+      TextSwitcher vTextSwitcher = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (vTextSwitcher == null) {
         break missingId;
       }

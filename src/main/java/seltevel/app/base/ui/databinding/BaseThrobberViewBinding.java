@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.base.ui.R;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Its layout is merged into the given parent, so getRoot returns that parent.
@@ -41,7 +40,7 @@ public final class BaseThrobberViewBinding implements ViewBinding {
       id = R.id.ivThrobber;
       // A view with this ID that is not an ImageView throws ClassCastException, not the
       // missing-view exception.
-      ImageView ivThrobber = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivThrobber = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivThrobber == null) {
         break missingId;
       }

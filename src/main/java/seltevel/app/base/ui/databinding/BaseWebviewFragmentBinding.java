@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.presentation.ThrobberView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root must be a ConstraintLayout holding the throbber, info icon,
@@ -64,31 +63,31 @@ public final class BaseWebviewFragmentBinding implements ViewBinding {
     // that view's ID, so only one missing view is reported even when several are absent.
     missingId: {
       id = R.id.throbberView;
-      ThrobberView throbberView = (ThrobberView) ViewFinder.findChildViewById(id, rootView);
+      ThrobberView throbberView = (ThrobberView) ViewBindings.findChildViewById(rootView, id);
       if (throbberView == null) {
         break missingId;
       }
 
       id = R.id.vInfo;
-      ImageView vInfo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView vInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vInfo == null) {
         break missingId;
       }
 
       id = R.id.vToolbar;
-      Toolbar vToolbar = (Toolbar) ViewFinder.findChildViewById(id, rootView);
+      Toolbar vToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (vToolbar == null) {
         break missingId;
       }
 
       id = R.id.vToolbarTitle;
-      TextView vToolbarTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView vToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) ViewFinder.findChildViewById(id, rootView);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

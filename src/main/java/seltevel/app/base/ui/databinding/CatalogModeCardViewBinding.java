@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.widget.CardConstraintLayout;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root is a CardConstraintLayout. vWrapper is kept as a plain View, so no cast can fail for it.
@@ -56,25 +55,25 @@ public final class CatalogModeCardViewBinding implements ViewBinding {
     // exception names.
     missingId: {
       id = R.id.vHeading;
-      TextView vHeading = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView vHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vHeading == null) {
         break missingId;
       }
 
       id = R.id.vImage;
-      ImageView vImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView vImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vImage == null) {
         break missingId;
       }
 
       id = R.id.vText;
-      TextView vText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView vText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vText == null) {
         break missingId;
       }
 
       id = R.id.vWrapper;
-      View vWrapper = ViewFinder.findChildViewById(id, rootView);
+      View vWrapper = ViewBindings.findChildViewById(rootView, id);
       if (vWrapper == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.widget.button.CircleButton;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout is merged into the caller's parent, so that parent is the root holding both circle
@@ -54,19 +53,19 @@ public final class ChatPhotoMessageStatusUploadBtnBinding implements ViewBinding
       id = R.id.vCancelUploadBtn;
       // Both buttons are cast to CircleButton, so any other view type under either ID throws
       // ClassCastException.
-      CircleButton vCancelUploadBtn = (CircleButton) ViewFinder.findChildViewById(id, rootView);
+      CircleButton vCancelUploadBtn = (CircleButton) ViewBindings.findChildViewById(rootView, id);
       if (vCancelUploadBtn == null) {
         break missingId;
       }
 
       id = R.id.vProgressUpload;
-      ProgressBar vProgressUpload = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar vProgressUpload = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (vProgressUpload == null) {
         break missingId;
       }
 
       id = R.id.vRefreshUploadBtn;
-      CircleButton vRefreshUploadBtn = (CircleButton) ViewFinder.findChildViewById(id, rootView);
+      CircleButton vRefreshUploadBtn = (CircleButton) ViewBindings.findChildViewById(rootView, id);
       if (vRefreshUploadBtn == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.widget.textview.ClickableTextView;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Merged into the given parent. vCheckbox is typed as an ImageView, so it is bound as an image,
@@ -47,14 +46,14 @@ public final class CheckboxWithTextViewBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.vCheckbox;
-      ImageView vCheckbox = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView vCheckbox = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vCheckbox == null) {
         break missingId;
       }
 
       id = R.id.vClickableText;
       ClickableTextView vClickableText =
-          (ClickableTextView) ViewFinder.findChildViewById(id, rootView);
+          (ClickableTextView) ViewBindings.findChildViewById(rootView, id);
       if (vClickableText == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.base.ui.R;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Merged into the caller's parent, which becomes the root. vArrow and vLogo are both ImageViews,
@@ -50,19 +49,19 @@ public final class DeliveryAddressItemViewBinding implements ViewBinding {
     // Lookup order is vAddressText, vArrow, vLogo. Only the first one missing is reported.
     missingId: {
       id = R.id.vAddressText;
-      TextView vAddressText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView vAddressText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vAddressText == null) {
         break missingId;
       }
 
       id = R.id.vArrow;
-      ImageView vArrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView vArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vArrow == null) {
         break missingId;
       }
 
       id = R.id.vLogo;
-      ImageView vLogo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView vLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vLogo == null) {
         break missingId;
       }

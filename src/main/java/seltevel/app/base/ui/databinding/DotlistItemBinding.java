@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.base.ui.R;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root must be a LinearLayout that contains a TextView with the ID vText.
@@ -39,7 +38,7 @@ public final class DotlistItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vText;
-      TextView vText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView vText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vText == null) {
         break missingId;
       }

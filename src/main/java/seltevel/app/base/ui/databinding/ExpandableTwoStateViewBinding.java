@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.base.ui.R;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Merged into the caller's parent. The collapsed and expanded content come from two ViewStubs.
@@ -51,19 +50,19 @@ public final class ExpandableTwoStateViewBinding implements ViewBinding {
     // so its lookup can then fail, and the stub fields stay pointing at the detached stubs.
     missingId: {
       id = R.id.vCollapsedView;
-      ViewStub vCollapsedView = (ViewStub) ViewFinder.findChildViewById(id, rootView);
+      ViewStub vCollapsedView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (vCollapsedView == null) {
         break missingId;
       }
 
       id = R.id.vExpandIcon;
-      ImageView vExpandIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView vExpandIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vExpandIcon == null) {
         break missingId;
       }
 
       id = R.id.vExpandedView;
-      ViewStub vExpandedView = (ViewStub) ViewFinder.findChildViewById(id, rootView);
+      ViewStub vExpandedView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (vExpandedView == null) {
         break missingId;
       }

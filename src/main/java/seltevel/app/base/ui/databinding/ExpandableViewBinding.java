@@ -16,14 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.base.ui.R;
 
 import ua.bb_2;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the expandable_view layout. Every field is non-null once
  * an instance exists, because bind throws rather than building a partial binding.
  */
-public final class ExpandableViewBinding implements a_2 {
+public final class ExpandableViewBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

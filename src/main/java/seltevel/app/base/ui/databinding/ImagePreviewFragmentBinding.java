@@ -11,14 +11,13 @@ import androidx.annotation.NonNull;
 import seltevel.app.base.ui.R;
 
 import ua.bb_2;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for image_preview_fragment. vPreviewContainer and the root are the same FrameLayout
  * object.
  */
-public final class ImagePreviewFragmentBinding implements a_2 {
+public final class ImagePreviewFragmentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -14,14 +14,13 @@ import seltevel.app.base.ui.widget.CardConstraintLayout;
 import seltevel.app.base.ui.widget.button.Button;
 
 import ua.bb_2;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for local_swipe_card_item_view. vButton is the app's own Button widget from the
  * widget.button package, not android.widget.Button.
  */
-public final class LocalSwipeCardItemViewBinding implements a_2 {
+public final class LocalSwipeCardItemViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -10,13 +10,12 @@ import androidx.annotation.NonNull;
 import seltevel.app.base.ui.R;
 
 import ua.bb_2;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for no_internet_view, whose root is the caller's parent rather than a new view.
  */
-public final class NoInternetViewBinding implements a_2 {
+public final class NoInternetViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

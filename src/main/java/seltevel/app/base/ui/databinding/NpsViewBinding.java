@@ -11,14 +11,13 @@ import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.widget.radiogroup.FlexBoxRadioGroup;
 
 import ua.bb_2;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is whatever view is passed in, with no cast. Any View type works as long as both
  * children are found.
  */
-public final class NpsViewBinding implements a_2 {
+public final class NpsViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -11,14 +11,13 @@ import androidx.annotation.NonNull;
 import seltevel.app.base.ui.R;
 
 import ua.bb_2;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for permission_rationale_dialog_fragment. The root is a LinearLayout holding four text
  * views: cancel, message, settings and title.
  */
-public final class PermissionRationaleDialogFragmentBinding implements a_2 {
+public final class PermissionRationaleDialogFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -8,14 +8,13 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import seltevel.app.base.ui.R;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for promo_notification_list_view. vNotificationContainer and the root are the same
  * FrameLayout, and there are no child views to find.
  */
-public final class PromoNotificationListViewBinding implements a_2 {
+public final class PromoNotificationListViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -12,14 +12,13 @@ import seltevel.app.base.ui.widget.cardview.RoundedCardView;
 import seltevel.app.base.ui.widget.promolabel.PromoLabelView;
 
 import ua.bb_2;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for promo_notification_view. The root is a RoundedCardView holding a promo label and a
  * text view.
  */
-public final class PromoNotificationViewBinding implements a_2 {
+public final class PromoNotificationViewBinding implements ViewBinding {
   @NonNull
   private final RoundedCardView rootView;
 

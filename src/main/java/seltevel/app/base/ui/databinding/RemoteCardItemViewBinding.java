@@ -13,14 +13,13 @@ import seltevel.app.base.ui.widget.CardConstraintLayout;
 import seltevel.app.base.ui.widget.button.Button;
 
 import ua.bb_2;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for remote_card_item_view. It has the same button, card and image as the local swipe
  * card, but no title or text.
  */
-public final class RemoteCardItemViewBinding implements a_2 {
+public final class RemoteCardItemViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -11,14 +11,13 @@ import androidx.annotation.NonNull;
 import seltevel.app.base.ui.R;
 
 import ua.bb_2;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for scrolling_title_toolbar. It is built on the parent passed to inflate, so getRoot
  * returns that parent.
  */
-public final class ScrollingTitleToolbarBinding implements a_2 {
+public final class ScrollingTitleToolbarBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

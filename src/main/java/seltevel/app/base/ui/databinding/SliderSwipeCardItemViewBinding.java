@@ -14,9 +14,8 @@ import seltevel.app.base.ui.widget.CardConstraintLayout;
 import seltevel.app.base.ui.widget.button.Button;
 import seltevel.app.base.ui.widget.gradient.GradientView2;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of slider_swipe_card_item_view. Every field is set once in
@@ -60,19 +59,19 @@ public final class SliderSwipeCardItemViewBinding implements ViewBinding {
         // id always holds the ID being looked up, so the exception below names the first missing
         // view.
         int id = R.id.vButton;
-        Button button = (Button) ViewFinder.findChildView(id, rootView);
+        Button button = (Button) ViewBindings.findChildViewById(rootView, id);
         if (button != null) {
             id = R.id.vCard;
-            CardConstraintLayout cardConstraintLayout = (CardConstraintLayout) ViewFinder.findChildView(id, rootView);
+            CardConstraintLayout cardConstraintLayout = (CardConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardConstraintLayout != null) {
                 id = R.id.vCardImage;
-                ImageView imageView = (ImageView) ViewFinder.findChildView(id, rootView);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imageView != null) {
                     id = R.id.vGradient;
-                    GradientView2 gradientView2 = (GradientView2) ViewFinder.findChildView(id, rootView);
+                    GradientView2 gradientView2 = (GradientView2) ViewBindings.findChildViewById(rootView, id);
                     if (gradientView2 != null) {
                         id = R.id.vTitle;
-                        TextView textView = (TextView) ViewFinder.findChildView(id, rootView);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (textView != null) {
                             // The root itself must be a FrameLayout or this cast fails.
                             return new SliderSwipeCardItemViewBinding((FrameLayout) rootView, button, cardConstraintLayout, imageView, gradientView2, textView);

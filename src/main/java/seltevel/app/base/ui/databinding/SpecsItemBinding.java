@@ -10,9 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.base.ui.R;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for specs_item. The root must be a ConstraintLayout.
@@ -44,13 +43,13 @@ public final class SpecsItemBinding implements ViewBinding {
     public static SpecsItemBinding bind(@NonNull View rootView) {
         int id = R.id.vDelimiter;
         // vDelimiter is only checked for presence, so any View type is accepted there.
-        View findChildView = ViewFinder.findChildView(id, rootView);
+        View findChildView = ViewBindings.findChildViewById(rootView, id);
         if (findChildView != null) {
             id = R.id.vTitle;
-            TextView textView = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView != null) {
                 id = R.id.vValue;
-                TextView textView2 = (TextView) ViewFinder.findChildView(id, rootView);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (textView2 != null) {
                     return new SpecsItemBinding((ConstraintLayout) rootView, findChildView, textView, textView2);
                 }

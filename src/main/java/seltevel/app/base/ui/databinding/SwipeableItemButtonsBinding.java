@@ -10,9 +10,8 @@ import androidx.annotation.NonNull;
 import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.widget.swipelayout.controlview.SwipeableItemControlView;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Has no root of its own: the layout is inflated into a caller-supplied parent, which becomes the
@@ -41,10 +40,10 @@ public final class SwipeableItemButtonsBinding implements ViewBinding {
     @NonNull
     public static SwipeableItemButtonsBinding bind(@NonNull View rootView) {
         int id = R.id.vButtonAction;
-        SwipeableItemControlView swipeableItemControlView = (SwipeableItemControlView) ViewFinder.findChildView(id, rootView);
+        SwipeableItemControlView swipeableItemControlView = (SwipeableItemControlView) ViewBindings.findChildViewById(rootView, id);
         if (swipeableItemControlView != null) {
             id = R.id.vRightSwipes;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout != null) {
                 // rootView is kept as the plain View passed in, with no cast.
                 return new SwipeableItemButtonsBinding(rootView, swipeableItemControlView, linearLayout);

@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.presentation.ThrobberView;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is the parent the layout was inflated into, so getRoot returns that parent rather than
@@ -53,16 +52,16 @@ public final class SwipeableItemControlViewBinding implements ViewBinding {
     @NonNull
     public static SwipeableItemControlViewBinding bind(@NonNull View rootView) {
         int id = R.id.vIcon;
-        ImageView imageView = (ImageView) ViewFinder.findChildView(id, rootView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
             id = R.id.vText;
-            TextView textView = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView != null) {
                 id = R.id.vThrobber;
-                ThrobberView throbberView = (ThrobberView) ViewFinder.findChildView(id, rootView);
+                ThrobberView throbberView = (ThrobberView) ViewBindings.findChildViewById(rootView, id);
                 if (throbberView != null) {
                     id = R.id.vWrapper;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (constraintLayout != null) {
                         return new SwipeableItemControlViewBinding(rootView, imageView, textView, throbberView, constraintLayout);
                     }

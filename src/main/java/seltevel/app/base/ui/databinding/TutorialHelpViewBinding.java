@@ -11,9 +11,8 @@ import androidx.annotation.NonNull;
 import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.widget.button.Button;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds tutorial_help_view, which is inflated into the caller's parent. All six children must be
@@ -58,22 +57,22 @@ public final class TutorialHelpViewBinding implements ViewBinding {
     @NonNull
     public static TutorialHelpViewBinding bind(@NonNull View rootView) {
         int id = R.id.vButtonNext;
-        Button button = (Button) ViewFinder.findChildView(id, rootView);
+        Button button = (Button) ViewBindings.findChildViewById(rootView, id);
         if (button != null) {
             id = R.id.vButtonSkip;
-            Button button2 = (Button) ViewFinder.findChildView(id, rootView);
+            Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button2 != null) {
                 id = R.id.vText;
-                TextView textView = (TextView) ViewFinder.findChildView(id, rootView);
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (textView != null) {
                     id = R.id.vTitle;
-                    TextView textView2 = (TextView) ViewFinder.findChildView(id, rootView);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView2 != null) {
                         id = R.id.vTriangleBottom;
-                        ImageView imageView = (ImageView) ViewFinder.findChildView(id, rootView);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (imageView != null) {
                             id = R.id.vTriangleTop;
-                            ImageView imageView2 = (ImageView) ViewFinder.findChildView(id, rootView);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (imageView2 != null) {
                                 return new TutorialHelpViewBinding(rootView, button, button2, textView, textView2, imageView, imageView2);
                             }

@@ -11,9 +11,8 @@ import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.tutorial.widget.TutorialView;
 import seltevel.app.base.ui.widget.button.Button;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Unlike the help view, this layout has its own root, which must be a TutorialView, or the cast in
@@ -48,16 +47,16 @@ public final class TutorialInstructionViewBinding implements ViewBinding {
     @NonNull
     public static TutorialInstructionViewBinding bind(@NonNull View rootView) {
         int id = R.id.vButtonNext;
-        Button button = (Button) ViewFinder.findChildView(id, rootView);
+        Button button = (Button) ViewBindings.findChildViewById(rootView, id);
         if (button != null) {
             id = R.id.vButtonSkip;
-            Button button2 = (Button) ViewFinder.findChildView(id, rootView);
+            Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button2 != null) {
                 id = R.id.vText;
-                TextView textView = (TextView) ViewFinder.findChildView(id, rootView);
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (textView != null) {
                     id = R.id.vTitle;
-                    TextView textView2 = (TextView) ViewFinder.findChildView(id, rootView);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView2 != null) {
                         // The root is cast only after all four children were found, so a missing
                         // child is reported before a wrong root type.

@@ -13,9 +13,8 @@ import seltevel.app.base.ui.R;
 import seltevel.app.base.ui.presentation.ThrobberView;
 import seltevel.app.base.ui.widget.button.Button;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * vToolbar is a nested binding for the toolbar layout, not a view. Its own children are checked
@@ -53,18 +52,18 @@ public final class WebviewWithStateFragmentBinding implements ViewBinding {
     @NonNull
     public static WebviewWithStateFragmentBinding bind(@NonNull View rootView) {
         int id = R.id.vError;
-        TextView textView = (TextView) ViewFinder.findChildView(id, rootView);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
             id = R.id.vRetry;
-            Button button = (Button) ViewFinder.findChildView(id, rootView);
+            Button button = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button != null) {
                 id = R.id.vThrobber;
-                ThrobberView throbberView = (ThrobberView) ViewFinder.findChildView(id, rootView);
+                ThrobberView throbberView = (ThrobberView) ViewBindings.findChildViewById(rootView, id);
                 if (throbberView != null) {
                     id = R.id.vToolbar;
                     // The toolbar is first found as a plain View by its ID, then handed to the
                     // toolbar binding.
-                    View findChildView = ViewFinder.findChildView(id, rootView);
+                    View findChildView = ViewBindings.findChildViewById(rootView, id);
                     if (findChildView != null) {
                         // If a toolbar child is missing, the exception comes from the nested bind
                         // and names that child's ID, not vToolbar.
@@ -72,7 +71,7 @@ public final class WebviewWithStateFragmentBinding implements ViewBinding {
                         // id moves on only after the nested bind succeeds, so a missing vWebView
                         // is still reported by its own ID.
                         id = R.id.vWebView;
-                        WebView webView = (WebView) ViewFinder.findChildView(id, rootView);
+                        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
                         if (webView != null) {
                             return new WebviewWithStateFragmentBinding((ConstraintLayout) rootView, textView, button, throbberView, bind, webView);
                         }

@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.Group;
 
 import seltevel.app.base.ui.R;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Also built from WebviewWithStateFragmentBinding.bind, which passes the toolbar view as rootView.
@@ -49,18 +48,18 @@ public final class WebviewWithStateToolbarBinding implements ViewBinding {
     @NonNull
     public static WebviewWithStateToolbarBinding bind(@NonNull View rootView) {
         int id = R.id.vBack;
-        ImageView imageView = (ImageView) ViewFinder.findChildView(id, rootView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
             id = R.id.vClose;
-            ImageView imageView2 = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView2 != null) {
                 id = R.id.vGroup;
                 // Group is a ConstraintLayout helper view with no children of its own. It is still
                 // required to exist here like any other view.
-                Group group = (Group) ViewFinder.findChildView(id, rootView);
+                Group group = (Group) ViewBindings.findChildViewById(rootView, id);
                 if (group != null) {
                     id = R.id.vToolbarTitle;
-                    TextView textView = (TextView) ViewFinder.findChildView(id, rootView);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView != null) {
                         // Changing the toolbar layout's root type breaks this cast and, with it,
                         // the fragment binding that nests this one.

@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Parcelable
 import android.view.View
 import parameters.ParametersFactory
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 // "Light" here means the corresponding LIGHT_* system UI flag is cleared.
 fun Activity.isNavigationBarLight(): Boolean {

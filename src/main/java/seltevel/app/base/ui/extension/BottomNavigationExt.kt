@@ -4,6 +4,7 @@ import androidx.annotation.DimenRes
 import androidx.core.view.children
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import navigation.NavigationMenuView
+import androidx.core.view.isVisible
 
 val BottomNavigationView.navMenuView: NavigationMenuView
     get() = children.filterIsInstance<NavigationMenuView>().first()

@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.LifecycleOwner
 import androidx.transition.Fade
 import com.bumptech.glide.manager.SupportRequestManagerFragment
-import h10.Logger
 import kotlin.reflect.KClass
 import seltevel.app.base.ui.R
 import seltevel.app.base.ui.presentation.bottomsheet.BottomSheetFragment
@@ -25,8 +24,10 @@ import seltevel.app.base.ui.util.BrightnessManager
 import seltevel.app.base.ui.util.DecorViewColorManager
 import seltevel.app.base.ui.util.NavigationBarColorManager
 import s3.AppResources
-import yr.ParametersHolder
 import yr.parametersOf
+import androidx.core.view.isVisible
+import org.koin.core.parameter.ParametersHolder
+import timber.log.Timber
 
 /**
  * True only when this fragment is visible and resumed, holds no child fragments other than
@@ -80,7 +81,7 @@ fun Fragment.startAppSettingsIntent() {
             data = Uri.fromParts("package", requireActivity().packageName, null)
         })
     } catch (e: IntentSender.SendIntentException) {
-        Logger.i(e)
+        Timber.i(e)
     }
 }
 

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
-import h10.Logger
 
 import kotlin.LazyThreadSafetyMode.NONE
 
@@ -22,6 +21,7 @@ import seltevel.app.base.ui.util.StatusBarColor
 import seltevel.app.base.ui.util.StatusBarOwner
 import seltevel.app.base.ui.widget.floatinginfoview.FloatingAlertView
 import seltevel.app.base.ui.widget.floatinginfoview.FloatingInfoViewProvider
+import timber.log.Timber
 
 public abstract class BaseFragment : Fragment(), StatusBarOwner {
 
@@ -56,7 +56,7 @@ public abstract class BaseFragment : Fragment(), StatusBarOwner {
      * new observers.
      */
     public open fun onObserveLiveData() {
-        Logger.d("${javaClass.name} subscribe")
+        Timber.d("${javaClass.name} subscribe")
         viewModel?.apply {
             setupErrorHandling(error)
             alert.observe(viewLifecycleOwner) { alertMessage ->
@@ -68,13 +68,13 @@ public abstract class BaseFragment : Fragment(), StatusBarOwner {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        Logger.d("${javaClass.name} onCreateView")
+        Timber.d("${javaClass.name} onCreateView")
         return inflater.inflate(layoutResId, container, false)
     }
 
     override fun onResume() {
         super.onResume()
-        Logger.d("${javaClass.name} onResume")
+        Timber.d("${javaClass.name} onResume")
         viewModel?.trackScreen(javaClass, screenName)
     }
 
@@ -82,17 +82,17 @@ public abstract class BaseFragment : Fragment(), StatusBarOwner {
      * Logs before super, so the entry appears before the fragment actually pauses.
      */
     override fun onPause() {
-        Logger.d("${javaClass.name} onPause")
+        Timber.d("${javaClass.name} onPause")
         super.onPause()
     }
 
     public override fun onDestroyView() {
-        Logger.d("${javaClass.name} onDestroyView")
+        Timber.d("${javaClass.name} onDestroyView")
         super.onDestroyView()
     }
 
     public override fun onDestroy() {
-        Logger.d("${javaClass.name} onDestroy")
+        Timber.d("${javaClass.name} onDestroy")
         super.onDestroy()
     }
 
@@ -112,6 +112,6 @@ public abstract class BaseFragment : Fragment(), StatusBarOwner {
     }
 
     init {
-        Logger.d("${javaClass.name} init")
+        Timber.d("${javaClass.name} init")
     }
 }

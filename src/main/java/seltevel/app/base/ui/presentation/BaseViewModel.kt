@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
-import logging.Logger
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import seltevel.app.base.analytics.domain.AnalyticsInteractor
 import seltevel.app.base.ui.error.GlobalErrorHandler
 import seltevel.app.base.util.MediatorSingleLiveEvent
+import timber.log.Timber
 
 /**
  * Базовая модель для бизнес-логики
@@ -36,7 +36,7 @@ abstract class BaseViewModel(
     private val globalErrorHandler: GlobalErrorHandler by inject()
 
     override fun onCleared() {
-        Logger.d("${javaClass.name} cleared")
+        Timber.d("${javaClass.name} cleared")
         super.onCleared()
         // Cancels viewModelScope only; a scope later assigned to coroutineScope keeps running.
         viewModelScope.coroutineContext.cancel()
@@ -62,6 +62,6 @@ abstract class BaseViewModel(
     }
 
     init {
-        Logger.d("${javaClass.name} init")
+        Timber.d("${javaClass.name} init")
     }
 }

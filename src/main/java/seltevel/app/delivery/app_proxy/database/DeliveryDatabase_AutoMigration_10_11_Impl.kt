@@ -2,10 +2,10 @@ package seltevel.app.delivery.app_proxy.database
 
 import seltevel.app.delivery.app_proxy.database.spec.AutoMigrationFrom10To11
 
-import unnamed.Migration
-import unnamed.AutoMigrationSpec
-import unnamed.SQLiteConnection
-import unnamed.execSQL
+import androidx.room.migration.Migration
+import androidx.room.migration.AutoMigrationSpec
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 /**
  * Moves orders_full from schema 10 to 11 by rebuilding the table, because SQLite ALTER TABLE

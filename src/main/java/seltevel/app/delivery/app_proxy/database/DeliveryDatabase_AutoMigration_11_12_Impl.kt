@@ -1,9 +1,9 @@
 package seltevel.app.delivery.app_proxy.database
 
-import unnamed.Migration
-import unnamed.SQLiteConnection
 import unnamed.checkForeignKeys
-import unnamed.execSQL
+import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 /**
  * Moves the schema from 11 to 12. It adds app_mode and rebuilds the three catalog tables by copy,

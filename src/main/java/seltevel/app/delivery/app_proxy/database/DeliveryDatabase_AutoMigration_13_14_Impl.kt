@@ -2,10 +2,10 @@ package seltevel.app.delivery.app_proxy.database
 
 import seltevel.app.delivery.app_proxy.database.spec.AutoMigrationFrom13To14
 
-import unnamed.Migration
-import unnamed.AutoMigrationSpec
-import unnamed.SQLiteConnection
-import unnamed.execSQL
+import androidx.room.migration.Migration
+import androidx.room.migration.AutoMigrationSpec
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 /**
  * Moves orders_full from 13 to 14. It adds loyaltyType, then rebuilds the table to the column list

@@ -2,10 +2,10 @@ package seltevel.app.delivery.app_proxy.database
 
 import seltevel.app.delivery.app_proxy.database.spec.AutoMigrationFrom14To15
 
-import unnamed.Migration
-import unnamed.AutoMigrationSpec
-import unnamed.SQLiteConnection
-import unnamed.execSQL
+import androidx.room.migration.Migration
+import androidx.room.migration.AutoMigrationSpec
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 public class DeliveryDatabase_AutoMigration_14_15_Impl : Migration {
   private val callback: AutoMigrationSpec = AutoMigrationFrom14To15()

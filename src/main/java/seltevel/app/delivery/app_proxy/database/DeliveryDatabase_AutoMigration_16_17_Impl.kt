@@ -1,8 +1,8 @@
 package seltevel.app.delivery.app_proxy.database
 
-import unnamed.Migration
-import unnamed.SQLiteConnection
-import unnamed.execSQL
+import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 public class DeliveryDatabase_AutoMigration_16_17_Impl : Migration {
   public constructor() : super(16, 17)

@@ -3,9 +3,9 @@ package seltevel.app.delivery.app_proxy.database
 import seltevel.app.delivery.app_proxy.database.spec.AutoMigrationFrom21To22
 import unnamed.CommonUtils3
 import unnamed.GeneralUtils
-import unnamed.Migration
 import unnamed.PostMigrationCallback
 import unnamed.ResourceSession
+import androidx.room.migration.Migration
 
 internal class DeliveryDatabase_AutoMigration_21_22_Impl : Migration(21, 22) {
     private val callback: PostMigrationCallback = AutoMigrationFrom21To22()

@@ -3,9 +3,9 @@ package seltevel.app.delivery.app_proxy.database
 import seltevel.app.delivery.app_proxy.database.spec.AutoMigrationFrom22To23
 import unnamed.CommonUtils3
 import unnamed.GeneralUtils
-import unnamed.Migration
 import unnamed.PostMigrationCallback
 import unnamed.ResourceSession
+import androidx.room.migration.Migration
 
 internal class DeliveryDatabase_AutoMigration_22_23_Impl : Migration(22, 23) {
     private val callback: PostMigrationCallback = AutoMigrationFrom22To23()

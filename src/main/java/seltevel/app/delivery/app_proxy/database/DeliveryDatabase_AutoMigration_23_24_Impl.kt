@@ -1,8 +1,8 @@
 package seltevel.app.delivery.app_proxy.database
 
 import unnamed.GeneralUtils
-import unnamed.Migration
 import unnamed.ResourceSession
+import androidx.room.migration.Migration
 
 internal class DeliveryDatabase_AutoMigration_23_24_Impl : Migration(23, 24) {
     override fun migrate(connection: ResourceSession) {

@@ -4,9 +4,9 @@ import seltevel.app.delivery.app_proxy.database.spec.AutoMigrationFrom25To26
 import unnamed.AppHelpers2
 import unnamed.CommonUtils3
 import unnamed.GeneralUtils
-import unnamed.Migration
 import unnamed.PostMigrationCallback
 import unnamed.ResourceSession
+import androidx.room.migration.Migration
 
 internal class DeliveryDatabase_AutoMigration_25_26_Impl : Migration(25, 26) {
     private val callback: PostMigrationCallback = AutoMigrationFrom25To26()

@@ -1,8 +1,8 @@
 package seltevel.app.delivery.app_proxy.database
 
 import unnamed.CommonUtils3
-import unnamed.Migration
 import unnamed.ResourceSession
+import androidx.room.migration.Migration
 
 internal class DeliveryDatabase_AutoMigration_26_27_Impl : Migration(26, 27) {
     override fun migrate(connection: ResourceSession) {

@@ -2,8 +2,8 @@ package seltevel.app.delivery.app_proxy.database
 
 import unnamed.CommonUtils3
 import unnamed.GeneralUtils
-import unnamed.Migration
 import unnamed.ResourceSession
+import androidx.room.migration.Migration
 
 internal class DeliveryDatabase_AutoMigration_31_32_Impl : Migration(31, 32) {
     override fun migrate(connection: ResourceSession) {

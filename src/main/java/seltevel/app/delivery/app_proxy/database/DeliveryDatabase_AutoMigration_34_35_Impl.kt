@@ -1,8 +1,8 @@
 package seltevel.app.delivery.app_proxy.database
 
 import unnamed.GeneralUtils
-import unnamed.Migration
 import unnamed.ResourceSession
+import androidx.room.migration.Migration
 
 internal class DeliveryDatabase_AutoMigration_34_35_Impl : Migration(34, 35) {
     override fun migrate(connection: ResourceSession) {

@@ -1,8 +1,8 @@
 package seltevel.app.delivery.app_proxy.database
 
 import unnamed.CommonUtils3
-import unnamed.Migration
 import unnamed.ResourceSession
+import androidx.room.migration.Migration
 
 internal class DeliveryDatabase_AutoMigration_38_39_Impl : Migration(38, 39) {
     override fun migrate(connection: ResourceSession) {

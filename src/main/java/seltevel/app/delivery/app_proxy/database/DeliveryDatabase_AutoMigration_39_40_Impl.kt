@@ -1,11 +1,11 @@
 package seltevel.app.delivery.app_proxy.database
 
 import seltevel.app.delivery.app_proxy.database.spec.AutoMigrationFrom39To40
-import unnamed.AutoMigrationSpec
 import unnamed.CommonUtils3
 import unnamed.GeneralUtils
-import unnamed.Migration
-import unnamed.SQLiteConnection
+import androidx.room.migration.Migration
+import androidx.room.migration.AutoMigrationSpec
+import androidx.sqlite.SQLiteConnection
 
 /**
  * Moves the database from schema version 39 to 40 by rebuilding `orders_full` under a temporary

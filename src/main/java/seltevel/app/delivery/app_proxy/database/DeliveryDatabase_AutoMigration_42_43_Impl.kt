@@ -1,8 +1,8 @@
 package seltevel.app.delivery.app_proxy.database
 
 import unnamed.CommonUtils3
-import unnamed.Migration
-import unnamed.SQLiteConnection
+import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 
 class DeliveryDatabase_AutoMigration_42_43_Impl : Migration(
   42, 43) {

@@ -2,11 +2,11 @@ package seltevel.app.delivery.app_proxy.database
 
 import seltevel.app.delivery.app_proxy.database.spec.AutoMigrationFrom44To45
 import unnamed.AppHelpers2
-import unnamed.AutoMigrationSpec
 import unnamed.CommonUtils3
 import unnamed.GeneralUtils
-import unnamed.Migration
-import unnamed.SQLiteConnection
+import androidx.room.migration.Migration
+import androidx.room.migration.AutoMigrationSpec
+import androidx.sqlite.SQLiteConnection
 
 /**
  * Schema 44 to 45 adds `link_to_seller_type` to `catalog_level_two_categories`, then rebuilds that

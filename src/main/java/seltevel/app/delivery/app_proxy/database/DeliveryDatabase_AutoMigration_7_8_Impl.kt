@@ -2,8 +2,8 @@ package seltevel.app.delivery.app_proxy.database
 
 import unnamed.CommonUtils3
 import unnamed.GeneralUtils
-import unnamed.Migration
-import unnamed.SQLiteConnection
+import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 
 class DeliveryDatabase_AutoMigration_7_8_Impl : Migration(
   7, 8) {

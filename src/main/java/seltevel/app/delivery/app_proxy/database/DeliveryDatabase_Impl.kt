@@ -11,14 +11,14 @@ import seltevel.app.delivery.orders.base.data.local.OrderFullDao
 import seltevel.app.delivery.orders.base.data.local.OrderFullDao_Impl
 import unnamed.AppHelpers2
 import unnamed.AtomicCounterHolder
-import unnamed.AutoMigrationSpec
-import unnamed.Migration
 import unnamed.ResourceSession
 import unnamed.RoomOpenDelegate
 import unnamed.TableInfo
 import unnamed.TableInfo.Column
 import unnamed.TableInfo.Companion.read
-import unnamed.execSQL
+import androidx.room.migration.Migration
+import androidx.room.migration.AutoMigrationSpec
+import androidx.sqlite.execSQL
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class DeliveryDatabase_Impl : DeliveryDatabase() {

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.room.Room
 import androidx.room.withTransaction
 import org.koin.core.qualifier.StringQualifier
-import unnamed.Scope
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
@@ -25,6 +24,7 @@ import seltevel.app.delivery.sdkdeliverycore.database.DbTransactionRunner
 import seltevel.app.delivery.sdkdeliverycore.database.migration.DeliveryMigration
 
 import unnamed.Disposable
+import org.koin.core.scope.Scope
 
 val deliveryDatabaseQualifier: StringQualifier = StringQualifier("delivery_database_qualifier")
 

@@ -2,7 +2,7 @@ package seltevel.app.delivery.base.delegate
 
 import seltevel.app.delivery.base.model.DividerUiModel
 import seltevel.app.delivery.sdkui.R
-import unnamed.adapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 
 /**
  * Empty bind block: the divider layout shows no item data.

@@ -3,7 +3,7 @@ package seltevel.app.delivery.base.delegate
 import android.view.ViewGroup
 import seltevel.app.delivery.base.model.SpacerUiModel
 import seltevel.app.delivery.sdkui.databinding.ListItemSpacerBinding
-import unnamed.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 internal fun listSpacerAD() = adapterDelegateViewBinding<SpacerUiModel, Any, ListItemSpacerBinding>(
     { layoutInflater, parent -> ListItemSpacerBinding.inflate(layoutInflater, parent, false) },

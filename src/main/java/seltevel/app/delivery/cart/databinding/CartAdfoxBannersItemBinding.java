@@ -8,9 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g8.ViewBinding;
-
 import seltevel.app.delivery.cart.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cart_adfox_banners_item, whose whole layout is a single RecyclerView.

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import seltevel.app.delivery.cart.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cart_advertising_view. The root is itself the TextView, so no child views are looked
  * up.
  */
-public final class CartAdvertisingViewBinding implements RootViewProvider {
+public final class CartAdvertisingViewBinding implements ViewBinding {
     private final TextView rootView;
 
     private CartAdvertisingViewBinding(TextView rootView) {

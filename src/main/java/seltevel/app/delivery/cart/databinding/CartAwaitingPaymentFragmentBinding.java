@@ -12,15 +12,14 @@ import androidx.lifecycle.l1_2;
 
 import com.seltevel.delivery.R;
 
-import i4.a_2;
-
 import seltevel.app.base.ui.presentation.ThrobberView;
 import seltevel.app.base.ui.widget.button.Button;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for cart_awaiting_payment_fragment, whose root must be a LinearLayout.
  */
-public final class CartAwaitingPaymentFragmentBinding implements a_2 {
+public final class CartAwaitingPaymentFragmentBinding implements ViewBinding {
     @NonNull
     public final ViewSwitcher imageViewSwitcher;
     @NonNull

@@ -10,14 +10,14 @@ import androidx.cardview.widget.CardView;
 import seltevel.app.delivery.cart.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cart_banner_item. The root CardView is exposed both through getRoot() and as
  * bannerItem; they are the same instance.
  */
-public final class CartBannerItemBinding implements RootViewProvider {
+public final class CartBannerItemBinding implements ViewBinding {
     private final CardView rootView;
     public final CardView bannerItem;
     public final CartAdvertisingViewBinding vAdvertising;
@@ -60,13 +60,13 @@ public final class CartBannerItemBinding implements RootViewProvider {
         // id holds the lookup in progress, so the message names the first required view not found,
         // checked as vAdvertising then vBanner.
         int id = R.id.vAdvertising;
-        View view = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        View view = ViewBindings.findChildViewById(rootView, id);
         if (view != null) {
             // The advertising child must itself be a TextView, because
             // CartAdvertisingViewBinding.bind casts it.
             CartAdvertisingViewBinding cartAdvertisingViewBinding = CartAdvertisingViewBinding.bind(view);
             id = R.id.vBanner;
-            ImageView imageView = (ImageView)BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView imageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
                 return new CartBannerItemBinding(bannerItem, bannerItem, cartAdvertisingViewBinding, imageView);
             }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.cart.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cart_combo_banner_item: a ConstraintLayout root holding the bannerItem card and the
  * vBanner image.
  */
-public final class CartComboBannerItemBinding implements RootViewProvider {
+public final class CartComboBannerItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final CardView bannerItem;
     public final ImageView vBanner;
@@ -54,11 +54,11 @@ public final class CartComboBannerItemBinding implements RootViewProvider {
         // id is reassigned before each lookup, so the message reports the first missing view in
         // the order bannerItem, vBanner.
         int id = R.id.bannerItem;
-        View view = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        View view = ViewBindings.findChildViewById(rootView, id);
         if (view != null) {
             CardView cardView = (CardView)view;
             id = R.id.vBanner;
-            View banner = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            View banner = ViewBindings.findChildViewById(rootView, id);
             if (banner != null) {
                 ImageView imageView = (ImageView)banner;
                 // The root cast comes last. A root of another type throws ClassCastException even

@@ -9,14 +9,14 @@ import androidx.compose.ui.platform.ComposeView;
 import seltevel.app.delivery.cart.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cart_delivery_progress_bar_item. The root ComposeView is the whole layout, and
  * getRoot() and vProgressBar return the same instance.
  */
 public final class CartDeliveryProgressBarItemBinding
-implements RootViewProvider {
+implements ViewBinding {
     private final ComposeView rootView;
     public final ComposeView vProgressBar;
 

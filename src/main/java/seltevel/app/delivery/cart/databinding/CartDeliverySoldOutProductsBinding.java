@@ -9,14 +9,14 @@ import android.widget.TextView;
 import seltevel.app.delivery.cart.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cart_delivery_sold_out_products: a LinearLayout root with the vDeleteItems and
  * vSoldOutTitle text views.
  */
-public final class CartDeliverySoldOutProductsBinding implements RootViewProvider {
+public final class CartDeliverySoldOutProductsBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView vDeleteItems;
     public final TextView vSoldOutTitle;
@@ -52,11 +52,11 @@ public final class CartDeliverySoldOutProductsBinding implements RootViewProvide
         // Views are looked up in the order vDeleteItems, vSoldOutTitle. id tracks the current one,
         // so the message names the first absent view by its resource name.
         int id = R.id.vDeleteItems;
-        View view = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        View view = ViewBindings.findChildViewById(rootView, id);
         if (view != null) {
             TextView textView = (TextView)view;
             id = R.id.vSoldOutTitle;
-            View soldOutTitle = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            View soldOutTitle = ViewBindings.findChildViewById(rootView, id);
             if (soldOutTitle != null) {
                 TextView textView2 = (TextView)soldOutTitle;
                 // The root must be a LinearLayout. Otherwise this cast throws after both children

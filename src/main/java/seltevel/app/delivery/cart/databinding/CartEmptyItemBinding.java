@@ -9,13 +9,13 @@ import androidx.compose.ui.platform.ComposeView;
 import seltevel.app.delivery.cart.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cart_empty_item. getRoot() and vMainView are one ComposeView instance.
  */
 public final class CartEmptyItemBinding
-implements RootViewProvider {
+implements ViewBinding {
     private final ComposeView rootView;
     public final ComposeView vMainView;
 

@@ -9,14 +9,14 @@ import androidx.compose.ui.platform.ComposeView;
 import seltevel.app.delivery.cart.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cart_empty_wrap_height_item. The single ComposeView serves as both root and
  * vMainView.
  */
 public final class CartEmptyWrapHeightItemBinding
-implements RootViewProvider {
+implements ViewBinding {
     private final ComposeView rootView;
     public final ComposeView vMainView;
 

@@ -11,14 +11,14 @@ import seltevel.app.delivery.cart.R;
 import seltevel.app.delivery.core.widget.textview.ClickableTextView;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cart_list_item_checkbox: a ConstraintLayout root holding the vCheckbox image and the
  * vClickableText ClickableTextView.
  */
-public final class CartListItemCheckboxBinding implements RootViewProvider {
+public final class CartListItemCheckboxBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView vCheckbox;
     public final ClickableTextView vClickableText;
@@ -54,11 +54,11 @@ public final class CartListItemCheckboxBinding implements RootViewProvider {
         // Lookup order is vCheckbox, then vClickableText. Since id is overwritten per step, the
         // failure message names whichever required view was missing first.
         int id = R.id.vCheckbox;
-        View view = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        View view = ViewBindings.findChildViewById(rootView, id);
         if (view != null) {
             ImageView imageView = (ImageView)view;
             id = R.id.vClickableText;
-            View view2 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            View view2 = ViewBindings.findChildViewById(rootView, id);
             if (view2 != null) {
                 // The child with this id must be a ClickableTextView, not just any TextView, or
                 // the cast throws.

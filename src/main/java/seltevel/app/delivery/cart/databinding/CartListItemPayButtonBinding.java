@@ -8,13 +8,13 @@ import seltevel.app.delivery.cart.R;
 import seltevel.app.delivery.core.widget.button.Button;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cart_list_item_pay_button. The root is the core widget Button, exposed again as
  * vPayButton.
  */
-public final class CartListItemPayButtonBinding implements RootViewProvider {
+public final class CartListItemPayButtonBinding implements ViewBinding {
     private final Button rootView;
     public final Button vPayButton;
 

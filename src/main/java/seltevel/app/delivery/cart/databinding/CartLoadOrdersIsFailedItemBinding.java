@@ -10,14 +10,14 @@ import seltevel.app.delivery.cart.R;
 import seltevel.app.delivery.core.widget.button.Button;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cart_load_orders_is_failed_item: a LinearLayout root with an error title, an error
  * description and a vRetry button.
  */
-public final class CartLoadOrdersIsFailedItemBinding implements RootViewProvider {
+public final class CartLoadOrdersIsFailedItemBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView vDescriptionError;
     public final Button vRetry;
@@ -56,17 +56,17 @@ public final class CartLoadOrdersIsFailedItemBinding implements RootViewProvider
         // id always holds the current one, so a missing vRetry is reported by name even though
         // vTitleError is never checked.
         int id = R.id.vDescriptionError;
-        View view = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        View view = ViewBindings.findChildViewById(rootView, id);
         if (view != null) {
             TextView textView = (TextView)view;
             id = R.id.vRetry;
-            View view2 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            View view2 = ViewBindings.findChildViewById(rootView, id);
             if (view2 != null) {
                 // vRetry must be the core widget Button; a plain Android button here fails the
                 // cast.
                 Button button = (Button)view2;
                 id = R.id.vTitleError;
-                View view3 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                View view3 = ViewBindings.findChildViewById(rootView, id);
                 if (view3 != null) {
                     TextView textView2 = (TextView)view3;
                     return new CartLoadOrdersIsFailedItemBinding((LinearLayout)rootView, textView, button, textView2);

@@ -9,13 +9,13 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import seltevel.app.delivery.cart.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cart_loading_item. The shimmer root is the only view exposed, with no child lookups.
  */
 public final class CartLoadingItemBinding
-implements RootViewProvider {
+implements ViewBinding {
     private final ShimmerFrameLayout rootView;
 
     private CartLoadingItemBinding(ShimmerFrameLayout rootView) {

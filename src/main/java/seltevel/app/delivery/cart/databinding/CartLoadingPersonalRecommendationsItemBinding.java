@@ -9,14 +9,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import seltevel.app.delivery.cart.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cart_loading_personal_recommendations_item. Only the ShimmerFrameLayout root is
  * kept, and no children are resolved.
  */
 public final class CartLoadingPersonalRecommendationsItemBinding
-implements RootViewProvider {
+implements ViewBinding {
     private final ShimmerFrameLayout rootView;
 
     private CartLoadingPersonalRecommendationsItemBinding(ShimmerFrameLayout rootView) {

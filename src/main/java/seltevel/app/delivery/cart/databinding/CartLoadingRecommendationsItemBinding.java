@@ -9,13 +9,13 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import seltevel.app.delivery.cart.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cart_loading_recommendations_item, exposing nothing but its ShimmerFrameLayout root.
  */
 public final class CartLoadingRecommendationsItemBinding
-implements RootViewProvider {
+implements ViewBinding {
     private final ShimmerFrameLayout rootView;
 
     private CartLoadingRecommendationsItemBinding(ShimmerFrameLayout rootView) {

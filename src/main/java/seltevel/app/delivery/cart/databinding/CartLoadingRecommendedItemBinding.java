@@ -9,13 +9,13 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import seltevel.app.delivery.cart.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cart_loading_recommended_item. Its ShimmerFrameLayout root is the sole view held.
  */
 public final class CartLoadingRecommendedItemBinding
-implements RootViewProvider {
+implements ViewBinding {
     private final ShimmerFrameLayout rootView;
 
     private CartLoadingRecommendedItemBinding(ShimmerFrameLayout rootView) {

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.cart.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for cart_loading_subitem. Every field is non-null once bind returns,
  * because any missing view ends bind before the constructor runs.
  */
-public final class CartLoadingSubitemBinding implements RootViewProvider {
+public final class CartLoadingSubitemBinding implements ViewBinding {
     public final TextView textView;
     private final ConstraintLayout rootView;
     public final TextView vPrice;
@@ -41,19 +41,19 @@ public final class CartLoadingSubitemBinding implements RootViewProvider {
      */
     public static CartLoadingSubitemBinding bind(final View view) {
         int id = R.id.textView;
-        final TextView textView = (TextView)BottomSheetUtils.findViewByIdRecursive(id, view);
+        final TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.vPrice;
-            final TextView textView2 = (TextView)BottomSheetUtils.findViewByIdRecursive(id, view);
+            final TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 id = R.id.vProduct;
-                final View viewByIdRecursive = BottomSheetUtils.findViewByIdRecursive(id, view);
+                final View viewByIdRecursive = ViewBindings.findChildViewById(view, id);
                 if (viewByIdRecursive != null) {
                     id = R.id.vTitle1;
-                    final TextView textView3 = (TextView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                    final TextView textView3 = (TextView)ViewBindings.findChildViewById(view, id);
                     if (textView3 != null) {
                         id = R.id.vTitle2;
-                        final TextView textView4 = (TextView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                        final TextView textView4 = (TextView)ViewBindings.findChildViewById(view, id);
                         if (textView4 != null) {
                             // The root itself must be a ConstraintLayout. Any other type fails
                             // this cast with ClassCastException instead of the missing-view

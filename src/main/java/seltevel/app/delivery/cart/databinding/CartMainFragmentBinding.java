@@ -19,14 +19,14 @@ import seltevel.app.delivery.core.widget.promonotification.PromoNotificationList
 import seltevel.app.delivery.core.widget.refresh.RecyclerRefreshLayout;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of cart_main_fragment. rootView and vRoot hold the same
  * FrameLayout instance.
  */
-public final class CartMainFragmentBinding implements RootViewProvider {
+public final class CartMainFragmentBinding implements ViewBinding {
     public final ImageView vBack;
     public final RecyclerView vCartListContents;
     public final ConstraintLayout vCartTitleWrapper;
@@ -89,46 +89,46 @@ public final class CartMainFragmentBinding implements RootViewProvider {
         // Each found view is cast to its declared field type. An ID that exists but on a view of
         // another type throws ClassCastException here rather than producing the missing-view
         // message.
-        final ImageView imageView = (ImageView)BottomSheetUtils.findViewByIdRecursive(id, view);
+        final ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.vCartListContents;
-            final RecyclerView recyclerView = (RecyclerView)BottomSheetUtils.findViewByIdRecursive(id, view);
+            final RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
                 id = R.id.vCartTitleWrapper;
-                final ConstraintLayout constraintLayout = (ConstraintLayout)BottomSheetUtils.findViewByIdRecursive(id, view);
+                final ConstraintLayout constraintLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                 if (constraintLayout != null) {
                     id = R.id.vGoToCheckoutAccessibility;
-                    final ImageView imageView2 = (ImageView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                    final ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(view, id);
                     if (imageView2 != null) {
                         id = R.id.vGoToTop;
-                        final FrameLayout frameLayout2 = (FrameLayout)BottomSheetUtils.findViewByIdRecursive(id, view);
+                        final FrameLayout frameLayout2 = (FrameLayout)ViewBindings.findChildViewById(view, id);
                         if (frameLayout2 != null) {
                             id = R.id.vLeftActionContainer;
-                            final LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat)BottomSheetUtils.findViewByIdRecursive(id, view);
+                            final LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat)ViewBindings.findChildViewById(view, id);
                             if (linearLayoutCompat != null) {
                                 id = R.id.vNotificationList;
-                                final PromoNotificationListView promoNotificationListView = (PromoNotificationListView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                                final PromoNotificationListView promoNotificationListView = (PromoNotificationListView)ViewBindings.findChildViewById(view, id);
                                 if (promoNotificationListView != null) {
                                     id = R.id.vOnboarding;
-                                    final ComposeView composeView = (ComposeView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                                    final ComposeView composeView = (ComposeView)ViewBindings.findChildViewById(view, id);
                                     if (composeView != null) {
                                         id = R.id.vPayButton;
-                                        final Button button = (Button)BottomSheetUtils.findViewByIdRecursive(id, view);
+                                        final Button button = (Button)ViewBindings.findChildViewById(view, id);
                                         if (button != null) {
                                             id = R.id.vPaymentButtonFrame;
-                                            final FrameLayout frameLayout3 = (FrameLayout)BottomSheetUtils.findViewByIdRecursive(id, view);
+                                            final FrameLayout frameLayout3 = (FrameLayout)ViewBindings.findChildViewById(view, id);
                                             if (frameLayout3 != null) {
                                                 id = R.id.vProductCount;
-                                                final TextView textView = (TextView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                                                final TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                                                 if (textView != null) {
                                                     id = R.id.vPullToRefresh;
-                                                    final RecyclerRefreshLayout recyclerRefreshLayout = (RecyclerRefreshLayout)BottomSheetUtils.findViewByIdRecursive(id, view);
+                                                    final RecyclerRefreshLayout recyclerRefreshLayout = (RecyclerRefreshLayout)ViewBindings.findChildViewById(view, id);
                                                     if (recyclerRefreshLayout != null) {
                                                         id = R.id.vRemove;
-                                                        final ImageView imageView3 = (ImageView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                                                        final ImageView imageView3 = (ImageView)ViewBindings.findChildViewById(view, id);
                                                         if (imageView3 != null) {
                                                             id = R.id.vRightActionContainer;
-                                                            final LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat)BottomSheetUtils.findViewByIdRecursive(id, view);
+                                                            final LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat)ViewBindings.findChildViewById(view, id);
                                                             if (linearLayoutCompat2 != null) {
                                                                 // The root is cast only after the first fourteen
                                                                 // lookups succeed. A layout whose root is not a
@@ -138,19 +138,19 @@ public final class CartMainFragmentBinding implements RootViewProvider {
                                                                 // present.
                                                                 final FrameLayout frameLayout = (FrameLayout)view;
                                                                 id = R.id.vShare;
-                                                                final ImageView imageView4 = (ImageView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                                                                final ImageView imageView4 = (ImageView)ViewBindings.findChildViewById(view, id);
                                                                 if (imageView4 != null) {
                                                                     id = R.id.vShareProgress;
-                                                                    final ProgressBar progressBar = (ProgressBar)BottomSheetUtils.findViewByIdRecursive(id, view);
+                                                                    final ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, id);
                                                                     if (progressBar != null) {
                                                                         id = R.id.vTieredCashbackPinned;
-                                                                        final ComposeView composeView2 = (ComposeView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                                                                        final ComposeView composeView2 = (ComposeView)ViewBindings.findChildViewById(view, id);
                                                                         if (composeView2 != null) {
                                                                             id = R.id.vTieredCashbackSheetHost;
-                                                                            final ComposeView composeView3 = (ComposeView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                                                                            final ComposeView composeView3 = (ComposeView)ViewBindings.findChildViewById(view, id);
                                                                             if (composeView3 != null) {
                                                                                 id = R.id.vTitleContainer;
-                                                                                final LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat)BottomSheetUtils.findViewByIdRecursive(id, view);
+                                                                                final LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat)ViewBindings.findChildViewById(view, id);
                                                                                 if (linearLayoutCompat3 != null) {
                                                                                     // frameLayout is passed twice, as rootView and as
                                                                                     // vRoot. vRoot has no ID lookup of its own and can

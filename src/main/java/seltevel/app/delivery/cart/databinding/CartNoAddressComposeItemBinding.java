@@ -11,13 +11,13 @@ import androidx.compose.ui.platform.ComposeView;
 import seltevel.app.delivery.cart.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose only view is its ComposeView root. vMainView and rootView refer to
  * the same object.
  */
-public final class CartNoAddressComposeItemBinding implements RootViewProvider {
+public final class CartNoAddressComposeItemBinding implements ViewBinding {
     public final ComposeView vMainView;
     private final ComposeView rootView;
 

@@ -10,13 +10,12 @@ import androidx.lifecycle.l1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltevel.delivery.R;
-
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for cart_pay_fragment; the root FrameLayout doubles as vContainer.
  */
-public final class CartPayFragmentBinding implements a_2 {
+public final class CartPayFragmentBinding implements ViewBinding {
 
     @NonNull
     public final FrameLayout vContainer;

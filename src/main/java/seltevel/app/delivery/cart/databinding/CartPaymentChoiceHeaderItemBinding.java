@@ -8,13 +8,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.seltevel.delivery.R;
-
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is the only view, a TextView.
  */
-public final class CartPaymentChoiceHeaderItemBinding implements a_2 {
+public final class CartPaymentChoiceHeaderItemBinding implements ViewBinding {
     @NonNull
     private final TextView rootView;
 

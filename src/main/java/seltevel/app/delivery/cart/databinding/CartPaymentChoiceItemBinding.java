@@ -11,13 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.l1_2;
 
 import com.seltevel.delivery.R;
-
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for cart_payment_choice_item, whose root must be a ConstraintLayout.
  */
-public final class CartPaymentChoiceItemBinding implements a_2 {
+public final class CartPaymentChoiceItemBinding implements ViewBinding {
     @NonNull
     public final TextView vChange;
     @NonNull

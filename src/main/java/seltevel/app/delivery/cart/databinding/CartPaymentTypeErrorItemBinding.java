@@ -11,13 +11,13 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import seltevel.app.delivery.cart.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for cart_payment_type_error_item. It exposes no child views and holds only the
  * LinearLayoutCompat root.
  */
-public final class CartPaymentTypeErrorItemBinding implements RootViewProvider {
+public final class CartPaymentTypeErrorItemBinding implements ViewBinding {
     private final LinearLayoutCompat rootView;
 
     private CartPaymentTypeErrorItemBinding(@NonNull LinearLayoutCompat rootView) {

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.cart.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cart_personal_recommendations_list_item: a RecyclerView and its title inside a
  * LinearLayout root.
  */
-public final class CartPersonalRecommendationsListItemBinding implements RootViewProvider {
+public final class CartPersonalRecommendationsListItemBinding implements ViewBinding {
     public final RecyclerView vRecommendationsRecyclerView;
     public final TextView vRecommendationsTitleTextView;
     private final LinearLayout rootView;
@@ -63,11 +63,11 @@ public final class CartPersonalRecommendationsListItemBinding implements RootVie
         int id;
         id = R.id.vRecommendationsRecyclerView;
 
-        RecyclerView vRecommendationsRecyclerView = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        RecyclerView vRecommendationsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (vRecommendationsRecyclerView != null) {
             id = R.id.vRecommendationsTitleTextView;
 
-            TextView vRecommendationsTitleTextView = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vRecommendationsTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vRecommendationsTitleTextView != null) {
 
                 // The root must be a LinearLayout or this cast throws ClassCastException instead

@@ -12,13 +12,13 @@ import seltevel.app.delivery.cart.R;
 import seltevel.app.delivery.core.widget.CardConstraintLayout;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cart_promo_code_item. vPromocodeBlock is not looked up by ID; it is the root itself.
  */
-public final class CartPromoCodeItemBinding implements RootViewProvider {
+public final class CartPromoCodeItemBinding implements ViewBinding {
     public final ImageView vActionIcon;
     public final LinearLayoutCompat vContainer;
     public final ImageView vIcon;
@@ -43,23 +43,23 @@ public final class CartPromoCodeItemBinding implements RootViewProvider {
      */
     public static CartPromoCodeItemBinding bind(final View view) {
         int id = R.id.vActionIcon;
-        final ImageView imageView = (ImageView)BottomSheetUtils.findViewByIdRecursive(id, view);
+        final ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.vContainer;
-            final LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat)BottomSheetUtils.findViewByIdRecursive(id, view);
+            final LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat)ViewBindings.findChildViewById(view, id);
             if (linearLayoutCompat != null) {
                 id = R.id.vIcon;
-                final ImageView imageView2 = (ImageView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                final ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(view, id);
                 if (imageView2 != null) {
                     id = R.id.vPromoCode;
-                    final TextView textView = (TextView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                    final TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         // The root is cast only after four lookups succeed. A root that is not a
                         // CardConstraintLayout fails with ClassCastException only when those views
                         // are present.
                         final CardConstraintLayout cardConstraintLayout = (CardConstraintLayout)view;
                         id = R.id.vTitle;
-                        final TextView textView2 = (TextView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                        final TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             // cardConstraintLayout is passed as both rootView and vPromocodeBlock,
                             // so both fields hold the same instance.

@@ -13,14 +13,14 @@ import seltevel.app.delivery.cart.R;
 import seltevel.app.delivery.core.widget.CardConstraintLayout;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cart_promo_code_not_authorized_item. vPromocodeBlock and rootView hold the same
  * CardConstraintLayout.
  */
-public final class CartPromoCodeNotAuthorizedItemBinding implements RootViewProvider {
+public final class CartPromoCodeNotAuthorizedItemBinding implements ViewBinding {
     public final ImageView vActionIcon;
     public final ImageView vIcon;
     public final CardConstraintLayout vPromocodeBlock;
@@ -63,19 +63,19 @@ public final class CartPromoCodeNotAuthorizedItemBinding implements RootViewProv
         // view in the order vActionIcon, vIcon, vSubtitle, vTitle.
         int id;
         id = R.id.vActionIcon;
-        ImageView vActionIcon = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        ImageView vActionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (vActionIcon != null) {
             id = R.id.vIcon;
-            ImageView vIcon = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView vIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vIcon != null) {
                 // The root is cast between lookups. A wrong root type therefore throws
                 // ClassCastException only after vActionIcon and vIcon are found.
                 CardConstraintLayout vPromocodeBlock = (CardConstraintLayout) rootView;
                 id = R.id.vSubtitle;
-                TextView vSubtitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                TextView vSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (vSubtitle != null) {
                     id = R.id.vTitle;
-                    TextView vTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                    TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (vTitle != null) {
                         // rootView is cast a second time here. Both casts yield the same object
                         // that vPromocodeBlock holds.

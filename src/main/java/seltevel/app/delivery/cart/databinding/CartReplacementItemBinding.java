@@ -9,15 +9,15 @@ import android.widget.TextView;
 import seltevel.app.delivery.cart.R;
 import seltevel.app.delivery.core.widget.CardConstraintLayout;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cart_replacement_item. The root card is also stored as vCartReplacementItem, so both
  * fields hold the same instance.
  */
-public final class CartReplacementItemBinding implements RootViewProvider {
+public final class CartReplacementItemBinding implements ViewBinding {
     private final CardConstraintLayout rootView;
     public final ImageView vActionIcon;
     public final CardConstraintLayout vCartReplacementItem;
@@ -43,17 +43,17 @@ public final class CartReplacementItemBinding implements RootViewProvider {
      */
     public static CartReplacementItemBinding bind(View view) {
         int id = R.id.vActionIcon;
-        ImageView imageView = (ImageView)BottomSheetUtils.findViewByIdRecursive(id, view);
+        ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
         if(imageView != null) {
             CardConstraintLayout cardConstraintLayout = (CardConstraintLayout)view;
             id = R.id.vIcon;
-            ImageView imageView1 = (ImageView)BottomSheetUtils.findViewByIdRecursive(id, view);
+            ImageView imageView1 = (ImageView)ViewBindings.findChildViewById(view, id);
             if(imageView1 != null) {
                 id = R.id.vText;
-                TextView textView = (TextView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                 if(textView != null) {
                     id = R.id.vTitle;
-                    TextView textView1 = (TextView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                    TextView textView1 = (TextView)ViewBindings.findChildViewById(view, id);
                     if(textView1 != null) {
                         return new CartReplacementItemBinding(cardConstraintLayout, imageView, cardConstraintLayout, imageView1, textView, textView1);
                     }

@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.cart.R;
 import seltevel.app.delivery.core.widget.button.Button;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cart_revises_fragment: a ConstraintLayout root holding the product list and a
  * two-button footer.
  */
-public final class CartRevisesFragmentBinding implements RootViewProvider {
+public final class CartRevisesFragmentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final LinearLayout vButtonsContainer;
     public final Button vCatalogButton;
@@ -46,19 +46,19 @@ public final class CartRevisesFragmentBinding implements RootViewProvider {
      */
     public static CartRevisesFragmentBinding bind(View view) {
         int id = R.id.vButtonsContainer;
-        LinearLayout linearLayout = (LinearLayout)BottomSheetUtils.findViewByIdRecursive(id, view);
+        LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
         if(linearLayout != null) {
             id = R.id.vCatalogButton;
-            Button button = (Button)BottomSheetUtils.findViewByIdRecursive(id, view);
+            Button button = (Button)ViewBindings.findChildViewById(view, id);
             if(button != null) {
                 id = R.id.vContinueButton;
-                Button button1 = (Button)BottomSheetUtils.findViewByIdRecursive(id, view);
+                Button button1 = (Button)ViewBindings.findChildViewById(view, id);
                 if(button1 != null) {
                     id = R.id.vProductsRecycler;
-                    RecyclerView recyclerView = (RecyclerView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                    RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, id);
                     if(recyclerView != null) {
                         id = R.id.vSpaceBetweenButtons;
-                        Space space = (Space)BottomSheetUtils.findViewByIdRecursive(id, view);
+                        Space space = (Space)ViewBindings.findChildViewById(view, id);
                         if(space != null) {
                             // The root cast runs only after all children are found. It throws
                             // ClassCastException if the layout root is not a ConstraintLayout.

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.cart.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a single TextView, so there are no children to look up.
  */
-public final class CartRevisesHeaderItemBinding implements RootViewProvider {
+public final class CartRevisesHeaderItemBinding implements ViewBinding {
     private final TextView rootView;
 
     private CartRevisesHeaderItemBinding(TextView rootView) {

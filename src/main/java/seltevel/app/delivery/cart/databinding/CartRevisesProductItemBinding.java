@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.cart.R;
 import seltevel.app.delivery.catalog.base.presentation.promos.PromoLabelsView;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cart_revises_product_item. The root ConstraintLayout is stored twice, as rootView
  * and as vReviseProductContainer.
  */
-public final class CartRevisesProductItemBinding implements RootViewProvider {
+public final class CartRevisesProductItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView vImage;
     public final PromoLabelsView vLabelsView;
@@ -48,26 +48,26 @@ public final class CartRevisesProductItemBinding implements RootViewProvider {
      */
     public static CartRevisesProductItemBinding bind(View view) {
         int id = R.id.vImage;
-        ImageView imageView = (ImageView)BottomSheetUtils.findViewByIdRecursive(id, view);
+        ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
         if(imageView != null) {
             id = R.id.vLabelsView;
-            PromoLabelsView promoLabelsView = (PromoLabelsView)BottomSheetUtils.findViewByIdRecursive(id, view);
+            PromoLabelsView promoLabelsView = (PromoLabelsView)ViewBindings.findChildViewById(view, id);
             if(promoLabelsView != null) {
                 id = R.id.vPrice;
-                TextView textView = (TextView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                 if(textView != null) {
                     id = R.id.vPriceTotal;
-                    TextView textView1 = (TextView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                    TextView textView1 = (TextView)ViewBindings.findChildViewById(view, id);
                     if(textView1 != null) {
                         id = R.id.vProductName;
-                        TextView textView2 = (TextView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                        TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
                         if(textView2 != null) {
                             // The root is cast between the vProductName and vReviseTitle lookups.
                             // A wrong root type therefore throws ClassCastException before
                             // vReviseTitle is checked.
                             ConstraintLayout constraintLayout = (ConstraintLayout)view;
                             id = R.id.vReviseTitle;
-                            TextView textView3 = (TextView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                            TextView textView3 = (TextView)ViewBindings.findChildViewById(view, id);
                             if(textView3 != null) {
                                 return new CartRevisesProductItemBinding(constraintLayout, imageView, promoLabelsView, textView, textView1, textView2, constraintLayout, textView3);
                             }

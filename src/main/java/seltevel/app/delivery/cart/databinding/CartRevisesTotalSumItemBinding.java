@@ -10,15 +10,15 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import seltevel.app.delivery.cart.R;
 import seltevel.app.delivery.core.widget.textview.StrikethroughTextView;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cart_revises_total_sum_item. A LinearLayoutCompat root holds the previous sum in a
  * StrikethroughTextView, a divider and the recalculated sum.
  */
-public final class CartRevisesTotalSumItemBinding implements RootViewProvider {
+public final class CartRevisesTotalSumItemBinding implements ViewBinding {
     private final LinearLayoutCompat rootView;
     public final StrikethroughTextView vBeforeSum;
     public final View vDivider;
@@ -34,15 +34,15 @@ public final class CartRevisesTotalSumItemBinding implements RootViewProvider {
 
     public static CartRevisesTotalSumItemBinding bind(View view) {
         int id = R.id.vBeforeSum;
-        StrikethroughTextView strikethroughTextView = (StrikethroughTextView)BottomSheetUtils.findViewByIdRecursive(id, view);
+        StrikethroughTextView strikethroughTextView = (StrikethroughTextView)ViewBindings.findChildViewById(view, id);
         if(strikethroughTextView != null) {
             id = R.id.vDivider;
             // The divider is kept as a plain View, so a view of any type carrying this id
             // satisfies the lookup.
-            View view1 = BottomSheetUtils.findViewByIdRecursive(id, view);
+            View view1 = ViewBindings.findChildViewById(view, id);
             if(view1 != null) {
                 id = R.id.vRecalculatedSum;
-                TextView textView = (TextView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                 if(textView != null) {
                     // Casting the root to LinearLayoutCompat throws ClassCastException if the
                     // layout's root type changes.

@@ -8,14 +8,14 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.cart.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a ComposeView. vContentView is the same instance as rootView, not a
  * separate child.
  */
-public final class DeliveryConditionsFragmentBinding implements RootViewProvider {
+public final class DeliveryConditionsFragmentBinding implements ViewBinding {
     private final ComposeView rootView;
     public final ComposeView vContentView;
 

@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.cart.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for loyalty_card_bs_fragment. Each button is a view bound through
  * LoyaltyCardButtonViewBinding, and the root doubles as vWrapper.
  */
-public final class LoyaltyCardBsFragmentBinding implements RootViewProvider {
+public final class LoyaltyCardBsFragmentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final LoyaltyCardButtonViewBinding vActivateButton;
     public final LoyaltyCardButtonViewBinding vCreateButton;
@@ -35,19 +35,19 @@ public final class LoyaltyCardBsFragmentBinding implements RootViewProvider {
 
     public static LoyaltyCardBsFragmentBinding bind(View view) {
         int id = R.id.vActivateButton;
-        View view1 = BottomSheetUtils.findViewByIdRecursive(id, view);
+        View view1 = ViewBindings.findChildViewById(view, id);
         if(view1 != null) {
             // The nested bind looks up vIcon and vTitle inside the button view. If either is
             // missing, the nested bind reports it, not this method.
             LoyaltyCardButtonViewBinding loyaltyCardButtonViewBinding = LoyaltyCardButtonViewBinding.bind(view1);
             id = R.id.vCreateButton;
-            View view2 = BottomSheetUtils.findViewByIdRecursive(id, view);
+            View view2 = ViewBindings.findChildViewById(view, id);
             if(view2 != null) {
                 LoyaltyCardButtonViewBinding loyaltyCardButtonViewBinding1 = LoyaltyCardButtonViewBinding.bind(view2);
                 // R.id.vTitle is also the id the nested button bindings look up. Renaming or
                 // moving it affects both layouts.
                 id = R.id.vTitle;
-                TextView textView = (TextView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                 if(textView != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout)view;
                     return new LoyaltyCardBsFragmentBinding(constraintLayout, loyaltyCardButtonViewBinding, loyaltyCardButtonViewBinding1, textView, constraintLayout);

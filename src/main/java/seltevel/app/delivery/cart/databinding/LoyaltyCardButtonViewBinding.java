@@ -10,15 +10,15 @@ import androidx.cardview.widget.CardView;
 
 import seltevel.app.delivery.cart.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for loyalty_card_button_view: a CardView with an icon and a title. Also used to bind the
  * two buttons inside loyalty_card_bs_fragment.
  */
-public final class LoyaltyCardButtonViewBinding implements RootViewProvider {
+public final class LoyaltyCardButtonViewBinding implements ViewBinding {
     private final CardView rootView;
     public final ImageView vIcon;
     public final TextView vTitle;
@@ -36,10 +36,10 @@ public final class LoyaltyCardButtonViewBinding implements RootViewProvider {
      */
     public static LoyaltyCardButtonViewBinding bind(View view) {
         int id = R.id.vIcon;
-        ImageView imageView = (ImageView)BottomSheetUtils.findViewByIdRecursive(id, view);
+        ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
         if(imageView != null) {
             id = R.id.vTitle;
-            TextView textView = (TextView)BottomSheetUtils.findViewByIdRecursive(id, view);
+            TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
             if(textView != null) {
                 return new LoyaltyCardButtonViewBinding(((CardView)view), imageView, textView);
             }

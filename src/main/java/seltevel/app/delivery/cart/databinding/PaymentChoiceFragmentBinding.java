@@ -11,14 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltevel.delivery.R;
 
-import i4.a_2;
-
 import seltevel.app.base.ui.widget.button.Button;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for payment_choice_fragment, with vList and vReady under a LinearLayout root.
  */
-public final class PaymentChoiceFragmentBinding implements a_2 {
+public final class PaymentChoiceFragmentBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull

@@ -14,16 +14,16 @@ import androidx.constraintlayout.widget.Group;
 import seltevel.app.delivery.cart.R;
 import seltevel.app.delivery.core.widget.button.Button;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for promo_code_fragment. Unlike the other bindings, its root is the parent passed to
  * inflate rather than an inflated view. That is why rootView is typed as a plain View and vWrapper
  * is a separate child.
  */
-public final class PromoCodeFragmentBinding implements RootViewProvider {
+public final class PromoCodeFragmentBinding implements ViewBinding {
     private final View rootView;
     public final Button vApplyButton;
     public final ImageView vClear;
@@ -64,45 +64,45 @@ public final class PromoCodeFragmentBinding implements RootViewProvider {
      */
     public static PromoCodeFragmentBinding bind(View view) {
         int id = R.id.vApplyButton;
-        Button button = (Button)BottomSheetUtils.findViewByIdRecursive(id, view);
+        Button button = (Button)ViewBindings.findChildViewById(view, id);
         if(button != null) {
             id = R.id.vClear;
-            ImageView imageView = (ImageView)BottomSheetUtils.findViewByIdRecursive(id, view);
+            ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
             if(imageView != null) {
                 id = R.id.vEditUnderline;
-                View view1 = BottomSheetUtils.findViewByIdRecursive(id, view);
+                View view1 = ViewBindings.findChildViewById(view, id);
                 if(view1 != null) {
                     id = R.id.vErrorBlock;
                     // vErrorBlock is a Group and vErrorLineBarrier a Barrier. These are layout
                     // helpers, yet the lookups still require both to be present by id.
-                    Group group = (Group)BottomSheetUtils.findViewByIdRecursive(id, view);
+                    Group group = (Group)ViewBindings.findChildViewById(view, id);
                     if(group != null) {
                         id = R.id.vErrorHint;
-                        TextView textView = (TextView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                        TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                         if(textView != null) {
                             id = R.id.vErrorIcon;
-                            ImageView imageView1 = (ImageView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                            ImageView imageView1 = (ImageView)ViewBindings.findChildViewById(view, id);
                             if(imageView1 != null) {
                                 id = R.id.vErrorLineBarrier;
-                                Barrier barrier = (Barrier)BottomSheetUtils.findViewByIdRecursive(id, view);
+                                Barrier barrier = (Barrier)ViewBindings.findChildViewById(view, id);
                                 if(barrier != null) {
                                     id = R.id.vIcon;
-                                    ImageView imageView2 = (ImageView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                                    ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(view, id);
                                     if(imageView2 != null) {
                                         id = R.id.vPromoCodeEdit;
-                                        EditText editText = (EditText)BottomSheetUtils.findViewByIdRecursive(id, view);
+                                        EditText editText = (EditText)ViewBindings.findChildViewById(view, id);
                                         if(editText != null) {
                                             id = R.id.vPromoCodeRulesAction;
-                                            TextView textView1 = (TextView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                                            TextView textView1 = (TextView)ViewBindings.findChildViewById(view, id);
                                             if(textView1 != null) {
                                                 id = R.id.vPromoCodeRulesText;
-                                                TextView textView2 = (TextView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                                                TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
                                                 if(textView2 != null) {
                                                     id = R.id.vTitle;
-                                                    TextView textView3 = (TextView)BottomSheetUtils.findViewByIdRecursive(id, view);
+                                                    TextView textView3 = (TextView)ViewBindings.findChildViewById(view, id);
                                                     if(textView3 != null) {
                                                         id = R.id.vWrapper;
-                                                        ConstraintLayout constraintLayout = (ConstraintLayout)BottomSheetUtils.findViewByIdRecursive(id, view);
+                                                        ConstraintLayout constraintLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                                                         if(constraintLayout != null) {
                                                             return new PromoCodeFragmentBinding(view, button, imageView, view1, group, textView, imageView1, barrier, imageView2, editText, textView1, textView2, textView3, constraintLayout);
                                                         }

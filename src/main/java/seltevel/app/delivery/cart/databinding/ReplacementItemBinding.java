@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import seltevel.app.delivery.cart.R;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the replacement_item layout. It holds four child views, and all of them must be
@@ -72,25 +71,25 @@ public final class ReplacementItemBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.vChange;
-      TextView vChange = ViewFinder.findChildViewById(id, rootView);
+      TextView vChange = ViewBindings.findChildViewById(rootView, id);
       if (vChange == null) {
         break missingId;
       }
 
       id = R.id.vCheckBox;
-      View vCheckBox = ViewFinder.findChildViewById(id, rootView);
+      View vCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (vCheckBox == null) {
         break missingId;
       }
 
       id = R.id.vDescription;
-      TextView vDescription = ViewFinder.findChildViewById(id, rootView);
+      TextView vDescription = ViewBindings.findChildViewById(rootView, id);
       if (vDescription == null) {
         break missingId;
       }
 
       id = R.id.vHeader;
-      TextView vHeader = ViewFinder.findChildViewById(id, rootView);
+      TextView vHeader = ViewBindings.findChildViewById(rootView, id);
       if (vHeader == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import seltevel.app.delivery.cart.R;
 import seltevel.app.delivery.core.presentation.ThrobberView;
 import seltevel.app.delivery.core.widget.button.Button;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for replacements_choice_fragment. It holds the root and six required child views,
  * one of which is the nested toolbar binding.
  */
-public final class ReplacementsChoiceFragmentBinding implements RootViewProvider {
+public final class ReplacementsChoiceFragmentBinding implements ViewBinding {
    private final ConstraintLayout rootView;
    public final LinearLayout vButtonContainer;
    public final Button vButtonDone;
@@ -70,29 +70,29 @@ public final class ReplacementsChoiceFragmentBinding implements RootViewProvider
     */
    public static ReplacementsChoiceFragmentBinding bind(View rootView) {
       int id = R.id.vButtonContainer;
-      LinearLayout foundButtonContainer = (LinearLayout)BottomSheetUtils.findChildViewById(id, rootView);
+      LinearLayout foundButtonContainer = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
       if (foundButtonContainer != null) {
          LinearLayout vButtonContainer = foundButtonContainer;
          id = R.id.vButtonDone;
-         Button foundButtonDone = (Button)BottomSheetUtils.findChildViewById(id, rootView);
+         Button foundButtonDone = (Button)ViewBindings.findChildViewById(rootView, id);
          if (foundButtonDone != null) {
             Button vButtonDone = foundButtonDone;
             id = R.id.vContentContainer;
-            ConstraintLayout foundContentContainer = (ConstraintLayout)BottomSheetUtils.findChildViewById(id, rootView);
+            ConstraintLayout foundContentContainer = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
             if (foundContentContainer != null) {
                ConstraintLayout vContentContainer = foundContentContainer;
                id = R.id.vList;
-               RecyclerView foundList = (RecyclerView)BottomSheetUtils.findChildViewById(id, rootView);
+               RecyclerView foundList = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
                if (foundList != null) {
                   RecyclerView vList = foundList;
                   id = R.id.vLoader;
-                  ThrobberView foundLoader = (ThrobberView)BottomSheetUtils.findChildViewById(id, rootView);
+                  ThrobberView foundLoader = (ThrobberView)ViewBindings.findChildViewById(rootView, id);
                   if (foundLoader != null) {
                      ThrobberView vLoader = foundLoader;
                      id = R.id.vToolbar;
                      // Found as a plain View because it is bound again below. That nested bind
                      // requires the toolbar's own children as well.
-                     View toolbarView = BottomSheetUtils.findChildViewById(id, rootView);
+                     View toolbarView = ViewBindings.findChildViewById(rootView, id);
                      if (toolbarView != null) {
                         ReplacementsToolbarBinding vToolbar = ReplacementsToolbarBinding.bind(toolbarView);
                         return new ReplacementsChoiceFragmentBinding((ConstraintLayout)rootView, vButtonContainer, vButtonDone, vContentContainer, vList, vLoader, vToolbar);

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.cart.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for replacements_choices_list_item. Both children are required.
  */
-public final class ReplacementsChoicesListItemBinding implements RootViewProvider {
+public final class ReplacementsChoicesListItemBinding implements ViewBinding {
    private final LinearLayout rootView;
    public final RecyclerView vChoicesList;
    public final TextView vCommentTitle;
@@ -55,11 +55,11 @@ public final class ReplacementsChoicesListItemBinding implements RootViewProvide
     */
    public static ReplacementsChoicesListItemBinding bind(View rootView) {
       int id = R.id.vChoicesList;
-      RecyclerView foundChoicesList = (RecyclerView)BottomSheetUtils.findChildViewById(id, rootView);
+      RecyclerView foundChoicesList = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
       if (foundChoicesList != null) {
          RecyclerView vChoicesList = foundChoicesList;
          id = R.id.vCommentTitle;
-         TextView foundCommentTitle = (TextView)BottomSheetUtils.findChildViewById(id, rootView);
+         TextView foundCommentTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
          if (foundCommentTitle != null) {
             TextView vCommentTitle = foundCommentTitle;
             return new ReplacementsChoicesListItemBinding((LinearLayout)rootView, vChoicesList, vCommentTitle);

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.cart.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for replacements_comment_item. All four children must be present.
  */
-public final class ReplacementsCommentItemBinding implements RootViewProvider {
+public final class ReplacementsCommentItemBinding implements ViewBinding {
    private final LinearLayout rootView;
    public final EditText vComment;
    public final CardView vCommentContainer;
@@ -65,19 +65,19 @@ public final class ReplacementsCommentItemBinding implements RootViewProvider {
     */
    public static ReplacementsCommentItemBinding bind(View rootView) {
       int id = R.id.vComment;
-      EditText foundComment = (EditText)BottomSheetUtils.findChildViewById(id, rootView);
+      EditText foundComment = (EditText)ViewBindings.findChildViewById(rootView, id);
       if (foundComment != null) {
          EditText vComment = foundComment;
          id = R.id.vCommentContainer;
-         CardView foundCommentContainer = (CardView)BottomSheetUtils.findChildViewById(id, rootView);
+         CardView foundCommentContainer = (CardView)ViewBindings.findChildViewById(rootView, id);
          if (foundCommentContainer != null) {
             CardView vCommentContainer = foundCommentContainer;
             id = R.id.vCommentTitle;
-            TextView foundCommentTitle = (TextView)BottomSheetUtils.findChildViewById(id, rootView);
+            TextView foundCommentTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (foundCommentTitle != null) {
                TextView vCommentTitle = foundCommentTitle;
                id = R.id.vTags;
-               RecyclerView foundTags = (RecyclerView)BottomSheetUtils.findChildViewById(id, rootView);
+               RecyclerView foundTags = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
                if (foundTags != null) {
                   RecyclerView vTags = foundTags;
                   return new ReplacementsCommentItemBinding((LinearLayout)rootView, vComment, vCommentContainer, vCommentTitle, vTags);

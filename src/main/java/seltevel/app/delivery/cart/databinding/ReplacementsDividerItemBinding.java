@@ -7,13 +7,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.seltevel.delivery.R;
-
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a divider layout whose root is any View, with no children looked up.
  */
-public final class ReplacementsDividerItemBinding implements a_2 {
+public final class ReplacementsDividerItemBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 

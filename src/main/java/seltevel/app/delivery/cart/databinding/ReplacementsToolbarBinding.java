@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.cart.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for replacements_toolbar. It is also bound as the nested vToolbar of
  * ReplacementsChoiceFragmentBinding.
  */
-public final class ReplacementsToolbarBinding implements RootViewProvider {
+public final class ReplacementsToolbarBinding implements ViewBinding {
    private final ConstraintLayout rootView;
    public final ImageView vBackButton;
    public final TextView vToolbarTitle;
@@ -56,11 +56,11 @@ public final class ReplacementsToolbarBinding implements RootViewProvider {
     */
    public static ReplacementsToolbarBinding bind(View rootView) {
       int id = R.id.vBackButton;
-      ImageView foundBackButton = (ImageView)BottomSheetUtils.findChildViewById(id, rootView);
+      ImageView foundBackButton = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (foundBackButton != null) {
          ImageView vBackButton = foundBackButton;
          id = R.id.vToolbarTitle;
-         TextView foundToolbarTitle = (TextView)BottomSheetUtils.findChildViewById(id, rootView);
+         TextView foundToolbarTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
          if (foundToolbarTitle != null) {
             TextView vToolbarTitle = foundToolbarTitle;
             return new ReplacementsToolbarBinding((ConstraintLayout)rootView, vBackButton, vToolbarTitle);

@@ -11,17 +11,17 @@ import seltevel.app.delivery.cart.dependency.orders.usecase.GetCustomActiveSapCo
 import seltevel.app.delivery.cart.root.presentation.CartFragment
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 
-import unnamed.BeanDefinition
-import unnamed.DefinitionKind
 import unnamed.DefinitionOptions
-import unnamed.ModuleBinding
 import unnamed.ModuleBuilder
 import unnamed.ModuleDefinitions
-import unnamed.ParametersHolder
-import unnamed.Scope
-import unnamed.ScopeContext
-import unnamed.ScopeRegistry
-import unnamed.TypeQualifier
+import org.koin.core.scope.Scope
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.registry.ScopeRegistry
+import org.koin.dsl.ScopeDSL
+import org.koin.core.qualifier.TypeQualifier
 
 /**
  * Builds a new module on each call, with every cart address definition registered in it before it
@@ -43,12 +43,12 @@ private fun declareCartAddressDefinitions(module: ModuleBuilder) {
             CartAddressInteractor::class,
             null,
             ::createCartAddressInteractor,
-            DefinitionKind.Factory,
+            Kind.Factory,
             emptyList()
         ),
         module
     )
-    ModuleBinding(module, interactorFactory)
+    KoinDefinition(module, interactorFactory)
 
     val mapperFactory = ModuleDefinitions.createFactory(
         BeanDefinition(
@@ -56,24 +56,24 @@ private fun declareCartAddressDefinitions(module: ModuleBuilder) {
             DeliveryAddressUiMapper::class,
             null,
             ::createDeliveryAddressUiMapper,
-            DefinitionKind.Factory,
+            Kind.Factory,
             emptyList()
         ),
         module
     )
-    DefinitionOptions.applyOptions(ModuleBinding(module, mapperFactory), null)
+    DefinitionOptions.applyOptions(KoinDefinition(module, mapperFactory), null)
 
     // The address component lives in the scope of the cart screen
     val fragmentQualifier = TypeQualifier(CartFragment::class)
     // The component definition below takes its qualifier from this scope context, so it is
     // declared under the CartFragment type rather than the root qualifier.
-    val fragmentScope = ScopeContext(fragmentQualifier, module)
+    val fragmentScope = ScopeDSL(fragmentQualifier, module)
     val componentDefinition = BeanDefinition(
         fragmentScope.qualifier,
         CartAddressComponentImpl::class,
         null,
         ::createCartAddressComponent,
-        DefinitionKind.Factory,
+        Kind.Factory,
         emptyList()
     )
     // The factory is declared into the scope context's module, which was built from this module.

@@ -12,14 +12,14 @@ import seltevel.app.delivery.cart.dependency.orders.mapper.DeliveryOptionInterva
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.ZonedIntervalsCommonLogicFeatureToggle
 
-import unnamed.BeanDefinition
-import unnamed.DefinitionKind
-import unnamed.ModuleBinding
 import unnamed.ModuleBuilder
 import unnamed.ModuleDefinitions
-import unnamed.ParametersHolder
-import unnamed.Scope
-import unnamed.ScopeRegistry
+import org.koin.core.scope.Scope
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.registry.ScopeRegistry
 
 fun cartAnalyticsModule(): ModuleBuilder {
     val module = ModuleBuilder(false)
@@ -38,12 +38,12 @@ private fun declareCartAnalyticsDefinitions(module: ModuleBuilder) {
             CartAnalyticsInteractor::class,
             null,
             ::createCartAnalyticsInteractor,
-            DefinitionKind.Factory,
+            Kind.Factory,
             emptyList()
         ),
         module
     )
-    ModuleBinding(module, interactorFactory)
+    KoinDefinition(module, interactorFactory)
 
     ModuleDefinitions.declareFactory(
         module,
@@ -53,7 +53,7 @@ private fun declareCartAnalyticsDefinitions(module: ModuleBuilder) {
                 IsCartComboAnalyticsEnabledUseCase::class,
                 null,
                 ::createIsCartComboAnalyticsEnabledUseCase,
-                DefinitionKind.Factory,
+                Kind.Factory,
                 emptyList()
             ),
             module

@@ -31,16 +31,16 @@ import unnamed.ConfigSource
 import unnamed.ExternalLinkResolver
 import unnamed.FeatureFlags
 import unnamed.FragmentDefinition
-import unnamed.ModuleBinding
-import unnamed.ModuleBuilder2
 import unnamed.Navigator
-import unnamed.ParametersHolder
-import unnamed.Scope
-import unnamed.ScopeContext
-import unnamed.ScopeRegistry
-import unnamed.BeanDefinition
-import unnamed.DefinitionKind
 import unnamed.createCollector
+import org.koin.core.module.Module
+import org.koin.core.scope.Scope
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.registry.ScopeRegistry
+import org.koin.dsl.ScopeDSL
 
 /**
  * Builds the cart banner bindings: seven root-level factories, plus four banner components that
@@ -48,67 +48,67 @@ import unnamed.createCollector
  * order does not matter for dependencies between them, such as the repository needing
  * CartBannerMapper.
  */
-public fun cartBannerModule(): ModuleBuilder2 {
-  val builder = ModuleBuilder2(false)
+public fun cartBannerModule(): Module {
+  val builder = Module(false)
   builder.apply {
     val factoryClass1 = CartBannerRepository::class
     // Factory kind means every lookup runs the builder again, so callers never share one
     // repository instance.
-    val o1 = BeanDefinition(ScopeRegistry.ROOT_KEY, factoryClass1, null, {
+    val o1 = BeanDefinition(ScopeRegistry.rootScopeQualifier, factoryClass1, null, {
       it1: Scope, params: ParametersHolder ->
       buildCartBannerRepository(it1, params)
-    }, DefinitionKind.Factory, emptyList())
+    }, Kind.Factory, emptyList())
     val definition1 = createCollector(o1, builder)
-    ModuleBinding(builder, definition1)
+    KoinDefinition(builder, definition1)
     val factoryClass2 = CartPromoBannerRepository::class
-    val o2 = BeanDefinition(ScopeRegistry.ROOT_KEY, factoryClass2, null, {
+    val o2 = BeanDefinition(ScopeRegistry.rootScopeQualifier, factoryClass2, null, {
       it1: Scope, params: ParametersHolder ->
       buildCartPromoBannerRepository(it1, params)
-    }, DefinitionKind.Factory, emptyList())
+    }, Kind.Factory, emptyList())
     val definition2 = createCollector(o2, builder)
-    ModuleBinding(builder, definition2)
+    KoinDefinition(builder, definition2)
     val factoryClass3 = CartBannerInteractor::class
-    val o3 = BeanDefinition(ScopeRegistry.ROOT_KEY, factoryClass3, null, {
+    val o3 = BeanDefinition(ScopeRegistry.rootScopeQualifier, factoryClass3, null, {
       it1: Scope, params: ParametersHolder ->
       buildCartBannerInteractor(it1, params)
-    }, DefinitionKind.Factory, emptyList())
+    }, Kind.Factory, emptyList())
     val definition3 = createCollector(o3, builder)
-    ModuleBinding(builder, definition3)
+    KoinDefinition(builder, definition3)
     val factoryClass4 = CartComboBannerInteractor::class
-    val o4 = BeanDefinition(ScopeRegistry.ROOT_KEY, factoryClass4, null, {
+    val o4 = BeanDefinition(ScopeRegistry.rootScopeQualifier, factoryClass4, null, {
       it1: Scope, params: ParametersHolder ->
       buildCartComboBannerInteractor(it1, params)
-    }, DefinitionKind.Factory, emptyList())
+    }, Kind.Factory, emptyList())
     val definition4 = createCollector(o4, builder)
-    ModuleBinding(builder, definition4)
+    KoinDefinition(builder, definition4)
     val factoryClass5 = CartPromoBannerInteractor::class
-    val o5 = BeanDefinition(ScopeRegistry.ROOT_KEY, factoryClass5, null, {
+    val o5 = BeanDefinition(ScopeRegistry.rootScopeQualifier, factoryClass5, null, {
       it1: Scope, params: ParametersHolder ->
       buildCartPromoBannerInteractor(it1, params)
-    }, DefinitionKind.Factory, emptyList())
+    }, Kind.Factory, emptyList())
     val definition5 = createCollector(o5, builder)
-    ModuleBinding(builder, definition5)
+    KoinDefinition(builder, definition5)
     // The mappers take no dependencies, so building a fresh one on each lookup has nothing to
     // resolve and cannot fail on a missing binding.
     val factoryClass6 = CartBannerMapper::class
-    val o6 = BeanDefinition(ScopeRegistry.ROOT_KEY, factoryClass6, null, {
+    val o6 = BeanDefinition(ScopeRegistry.rootScopeQualifier, factoryClass6, null, {
       it1: Scope, params: ParametersHolder ->
       buildCartBannerMapper(it1, params)
-    }, DefinitionKind.Factory, emptyList())
+    }, Kind.Factory, emptyList())
     val definition6 = createCollector(o6, builder)
-    ModuleBinding(builder, definition6)
+    KoinDefinition(builder, definition6)
     val factoryClass7 = CartBannerUIModelMapper::class
-    val o7 = BeanDefinition(ScopeRegistry.ROOT_KEY, factoryClass7, null,
+    val o7 = BeanDefinition(ScopeRegistry.rootScopeQualifier, factoryClass7, null,
         {
       it1: Scope, params: ParametersHolder ->
       buildCartBannerUIModelMapper(it1, params)
-    }, DefinitionKind.Factory, emptyList())
+    }, Kind.Factory, emptyList())
     val definition7 = createCollector(o7, builder)
-    ModuleBinding(builder, definition7)
+    KoinDefinition(builder, definition7)
     // Everything registered in this block uses the CartFragment qualifier and the scope context's
     // module. It resolves only from a scope opened for that fragment, not from the root.
     val fragmentDefinition = FragmentDefinition(CartFragment::class)
-    val scopeContext = ScopeContext(fragmentDefinition, builder)
+    val scopeContext = ScopeDSL(fragmentDefinition, builder)
     with(scopeContext) {
       // Each component is keyed by its Impl class, not by an interface, so callers must request
       // CartBannerComponentImpl itself.
@@ -116,31 +116,31 @@ public fun cartBannerModule(): ModuleBuilder2 {
       val beanDefinition = BeanDefinition(qualifier, factoryClass, null, {
         it1: Scope, params: ParametersHolder ->
         buildCartBannerComponent(it1, params)
-      }, DefinitionKind.Factory, emptyList())
+      }, Kind.Factory, emptyList())
       val definition = createCollector(beanDefinition, module)
-      ModuleBinding(module, definition)
+      KoinDefinition(module, definition)
       val factoryClass8 = CartComboBannerComponentImpl::class
       val o8 = BeanDefinition(qualifier, factoryClass8, null, {
         it1: Scope, params: ParametersHolder ->
         buildCartComboBannerComponent(it1, params)
-      }, DefinitionKind.Factory, emptyList())
+      }, Kind.Factory, emptyList())
       val definition8 = createCollector(o8, module)
-      ModuleBinding(module, definition8)
+      KoinDefinition(module, definition8)
       val factoryClass9 = CartAdBannerComponentImpl::class
       val o9 = BeanDefinition(qualifier, factoryClass9, null,
           {
         it1: Scope, params: ParametersHolder ->
         buildCartAdBannerComponent(it1, params)
-      }, DefinitionKind.Factory, emptyList())
+      }, Kind.Factory, emptyList())
       val definition9 = createCollector(o9, module)
-      ModuleBinding(module, definition9)
+      KoinDefinition(module, definition9)
       val factoryClass10 = CartPromoBannerComponentImpl::class
       val o10 = BeanDefinition(qualifier, factoryClass10, null, {
         it1: Scope, params: ParametersHolder ->
         buildCartPromoBannerComponent(it1, params)
-      }, DefinitionKind.Factory, emptyList())
+      }, Kind.Factory, emptyList())
       val definition10 = createCollector(o10, module)
-      ModuleBinding(module, definition10)
+      KoinDefinition(module, definition10)
     }
     // The fragment definition is added to the module only after its scoped bindings have been
     // collected into it.

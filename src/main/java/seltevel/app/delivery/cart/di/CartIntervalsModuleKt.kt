@@ -22,26 +22,26 @@ import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.ZonedIntervalsCommonLogicFeatureToggle
 
 import unnamed.AutoscrollDeliveryToggle
-import unnamed.BeanDefinition
 import unnamed.DefinitionBinder
-import unnamed.DefinitionKind
 import unnamed.DefinitionOptions
 import unnamed.FragmentDefinition
 import unnamed.LocalizedKeysSource
-import unnamed.ModuleBinding
-import unnamed.ModuleBuilder2
 import unnamed.ModuleDslKt
 import unnamed.OptionsApplier
-import unnamed.ParametersHolder
-import unnamed.Scope
-import unnamed.ScopeContext
-import unnamed.ScopeRegistry
+import org.koin.core.module.Module
+import org.koin.core.scope.Scope
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.registry.ScopeRegistry
+import org.koin.dsl.ScopeDSL
 
 /**
  * Builds a fresh module on every call, so each caller gets its own definition lists.
  */
-fun cartIntervalsModule(): ModuleBuilder2 {
-    val moduleBuilder = ModuleBuilder2(false)
+fun cartIntervalsModule(): Module {
+    val moduleBuilder = Module(false)
     defineCartIntervals(moduleBuilder)
     return moduleBuilder
 }
@@ -50,10 +50,10 @@ fun cartIntervalsModule(): ModuleBuilder2 {
  * Registers two CartFragment-scoped factories and two root-key definitions (the mapper and the
  * animation interactor).
  */
-private fun defineCartIntervals(moduleBuilder: ModuleBuilder2) {
+private fun defineCartIntervals(moduleBuilder: Module) {
     // Definitions scoped to CartFragment
     val def = FragmentDefinition(CartFragment::class)
-    val scopeContext = ScopeContext(def, moduleBuilder)
+    val scopeContext = ScopeDSL(def, moduleBuilder)
 
     // Resolves ten dependencies from the fragment scope every time the component is requested,
     // because the definition below is a Factory.
@@ -81,7 +81,7 @@ private fun defineCartIntervals(moduleBuilder: ModuleBuilder2) {
             ModuleDslKt.createFactoryInstance(
                 BeanDefinition(
                     scopeContext.qualifier, CartDeliveryIntervalsComponentImpl::class,
-                    null, fragmentFactory, DefinitionKind.Factory, emptyList()
+                    null, fragmentFactory, Kind.Factory, emptyList()
                 ),
                 scopeModule
             ),
@@ -102,7 +102,7 @@ private fun defineCartIntervals(moduleBuilder: ModuleBuilder2) {
         ModuleDslKt.createFactoryInstance(
             BeanDefinition(
                 scopeContext.qualifier, ZonedIntervalsCommonLogicFeatureToggle::class,
-                null, featureApiFactory, DefinitionKind.Factory, emptyList()
+                null, featureApiFactory, Kind.Factory, emptyList()
             ),
             scopeModule
         ),
@@ -123,13 +123,13 @@ private fun defineCartIntervals(moduleBuilder: ModuleBuilder2) {
     // the fragment scope.
     val mapperInstance = ModuleDslKt.createFactoryInstance(
         BeanDefinition(
-            ScopeRegistry.ROOT_KEY, CartDeliveryIntervalsMapper::class,
-            null, mapperFactory, DefinitionKind.Factory, emptyList()
+            ScopeRegistry.rootScopeQualifier, CartDeliveryIntervalsMapper::class,
+            null, mapperFactory, Kind.Factory, emptyList()
         ),
         moduleBuilder
     )
     // Options are applied with null, so the binding keeps the defaults.
-    OptionsApplier.applyOptions(ModuleBinding(moduleBuilder, mapperInstance), null)
+    OptionsApplier.applyOptions(KoinDefinition(moduleBuilder, mapperInstance), null)
 
     val animationFactory = { scope: Scope, _: ParametersHolder ->
         IntervalAnimationInteractor(
@@ -142,8 +142,8 @@ private fun defineCartIntervals(moduleBuilder: ModuleBuilder2) {
     // shared by every consumer.
     val animationDef = ModuleDslKt.createSingleInstance(
         BeanDefinition(
-            ScopeRegistry.ROOT_KEY, IntervalAnimationInteractor::class,
-            null, animationFactory, DefinitionKind.Singleton, emptyList()
+            ScopeRegistry.rootScopeQualifier, IntervalAnimationInteractor::class,
+            null, animationFactory, Kind.Singleton, emptyList()
         ),
         moduleBuilder
     )
@@ -152,5 +152,5 @@ private fun defineCartIntervals(moduleBuilder: ModuleBuilder2) {
     if (moduleBuilder.isRoot) {
         moduleBuilder.eagerDefinitions.add(animationDef)
     }
-    OptionsApplier.applyOptions(ModuleBinding(moduleBuilder, animationDef), null)
+    OptionsApplier.applyOptions(KoinDefinition(moduleBuilder, animationDef), null)
 }

@@ -1,12 +1,12 @@
 package seltevel.app.delivery.cart.di
 
 import unnamed.ArrayUtils
-import unnamed.ModuleBuilder2
+import org.koin.core.module.Module
 
 /**
  * Collects every cart-related module for registration.
  */
-fun cartModules(): Array<ModuleBuilder2> {
+fun cartModules(): Array<Module> {
     val modules = arrayOf(
         cartRootModule(),
         cartClearModule(),

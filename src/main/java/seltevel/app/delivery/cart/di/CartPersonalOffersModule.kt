@@ -6,21 +6,21 @@ import seltevel.app.delivery.cart.root.navigator.CartNavigator
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.IsInCartOffersFeatureToggle
 
-import unnamed.BeanDefinition
-import unnamed.DefinitionKind
 import unnamed.FactoryRegistrar
-import unnamed.ModuleBinding
-import unnamed.ModuleBuilder2
-import unnamed.ScopeRegistry
+import org.koin.core.module.Module
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.registry.ScopeRegistry
 
 /**
  * The personal offers component is bound under its concrete Impl class at the root qualifier, so
  * callers must request PersonalOffersComponentImpl.
  */
-public fun `cartPersonalOffersModule`(): ModuleBuilder2 {
-  val module = ModuleBuilder2(false)
-  val rootQualifier = ScopeRegistry.ROOT_KEY
-  val factoryKind = DefinitionKind.Factory
+public fun `cartPersonalOffersModule`(): Module {
+  val module = Module(false)
+  val rootQualifier = ScopeRegistry.rootScopeQualifier
+  val factoryKind = Kind.Factory
   // Its four dependencies are resolved from the requesting scope at creation time, in constructor
   // order. CartNavigator is cast by its fully qualified name.
   val beanDefinition = BeanDefinition(rootQualifier, `PersonalOffersComponentImpl`::class, null,
@@ -31,6 +31,6 @@ public fun `cartPersonalOffersModule`(): ModuleBuilder2 {
         null, null) as `OrdersCartInteractor`, scope.get(`AnalyticsInteractor`::class,
         null, null) as `AnalyticsInteractor`)
   }, factoryKind, emptyList())
-  ModuleBinding(module, FactoryRegistrar.register(beanDefinition, module))
+  KoinDefinition(module, FactoryRegistrar.register(beanDefinition, module))
   return module
 }

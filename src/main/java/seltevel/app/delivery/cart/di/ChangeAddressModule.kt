@@ -7,14 +7,14 @@ import seltevel.app.delivery.cart.changeaddress.presentation.navigator.ChangeAdd
 import seltevel.app.delivery.core.resources.domain.ResourceInteractor
 import seltevel.app.delivery.map.presentation.model.MapParameters
 
-import unnamed.BeanDefinition
 import unnamed.ComposeHelpers5
-import unnamed.DefinitionKind
 import unnamed.FragmentDefinition
-import unnamed.ModuleBuilder2
-import unnamed.ParametersHolder
-import unnamed.Scope
-import unnamed.ScopeContext
+import org.koin.core.module.Module
+import org.koin.core.scope.Scope
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.parameter.ParametersHolder
+import org.koin.dsl.ScopeDSL
 
 /**
  * MapParameters is resolved from the scope rather than taken from parametersHolder, so it must be
@@ -28,20 +28,20 @@ private fun createViewModel(scope: Scope, parametersHolder: ParametersHolder) =
         scope.get(ResourceInteractor::class, null, null)
     )
 
-internal fun changeAddressModule(): ModuleBuilder2 {
-    val module = ModuleBuilder2(false)
+internal fun changeAddressModule(): Module {
+    val module = Module(false)
 
     // View model scoped to the change address confirmation fragment
     val fragmentQualifier = FragmentDefinition(ChangeAddressConfirmFragment::class)
     // The view model is declared only inside this fragment scope; the module declares nothing at
     // the root qualifier.
-    val scopeContext = ScopeContext(fragmentQualifier, module)
+    val scopeContext = ScopeDSL(fragmentQualifier, module)
     val definition = BeanDefinition(
         scopeContext.qualifier,
         ChangeAddressConfirmViewModel::class,
         null,
         ::createViewModel,
-        DefinitionKind.Factory,
+        Kind.Factory,
         emptyList()
     )
     val scopeModule = scopeContext.module

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a single TextView with no children, so bind only checks the
  * root for null and casts it.
  */
-public final class CatalogAdvertisingBlackBinding implements RootViewProvider {
+public final class CatalogAdvertisingBlackBinding implements ViewBinding {
     private final TextView rootView;
 
     private CatalogAdvertisingBlackBinding(TextView textView) {

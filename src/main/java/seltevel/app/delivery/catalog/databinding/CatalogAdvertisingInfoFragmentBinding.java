@@ -9,14 +9,14 @@ import android.widget.TextView;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for an info layout with two required TextViews; rootView and vRoot are the same
  * LinearLayout instance.
  */
-public final class CatalogAdvertisingInfoFragmentBinding implements RootViewProvider {
+public final class CatalogAdvertisingInfoFragmentBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView vAdvertisingLink;
     public final TextView vAdvertisingOwner;
@@ -33,10 +33,10 @@ public final class CatalogAdvertisingInfoFragmentBinding implements RootViewProv
         // i10 holds the id being looked up, so the message below names the first missing view in
         // lookup order: vAdvertisingLink, then vAdvertisingOwner.
         int i10 = R.id.vAdvertisingLink;
-        TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i10, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i10);
         if (textView != null) {
             i10 = R.id.vAdvertisingOwner;
-            TextView textView2 = (TextView) BottomSheetUtils.findViewByIdRecursive(i10, view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i10);
             if (textView2 != null) {
                 LinearLayout linearLayout = (LinearLayout) view;
                 return new CatalogAdvertisingInfoFragmentBinding(linearLayout, textView, textView2, linearLayout);

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a single TextView; CatalogCategoryHeaderItemBinding also
  * binds its vAdvertising view through this bind.
  */
-public final class CatalogAdvertisingWhiteBinding implements RootViewProvider {
+public final class CatalogAdvertisingWhiteBinding implements ViewBinding {
     private final TextView rootView;
 
     private CatalogAdvertisingWhiteBinding(TextView textView) {

@@ -10,9 +10,8 @@ import androidx.annotation.NonNull;
 import seltevel.app.base.ui.widget.button.Button;
 import seltevel.app.delivery.catalog.R;
 
-import ua.ViewFinder;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two buttons of the age-restriction layout. The root must be a LinearLayout, or bind
@@ -48,13 +47,13 @@ public final class CatalogAgeRestrictionFragmentBinding implements ViewBinding {
     // missing view for the message below.
     missingId: {
       id = R.id.vAdultAcceptButton;
-      Button vAdultAcceptButton = (Button) ViewFinder.findViewById(id, rootView);
+      Button vAdultAcceptButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (vAdultAcceptButton == null) {
         break missingId;
       }
 
       id = R.id.vAdultDeclineButton;
-      Button vAdultDeclineButton = (Button) ViewFinder.findViewById(id, rootView);
+      Button vAdultDeclineButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (vAdultDeclineButton == null) {
         break missingId;
       }

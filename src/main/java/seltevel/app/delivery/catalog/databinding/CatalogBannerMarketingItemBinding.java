@@ -11,10 +11,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.seltevel.delivery.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+import androidx.viewbinding.ViewBinding;
 
-import i4.a_2;
-
-public final class CatalogBannerMarketingItemBinding implements a_2 {
+public final class CatalogBannerMarketingItemBinding implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;

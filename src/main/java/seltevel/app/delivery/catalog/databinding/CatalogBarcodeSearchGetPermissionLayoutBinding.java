@@ -9,13 +9,13 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.button.Button;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the permission layout; bind requires vGetPermissionButton and a LinearLayout root.
  */
-public final class CatalogBarcodeSearchGetPermissionLayoutBinding implements RootViewProvider {
+public final class CatalogBarcodeSearchGetPermissionLayoutBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final Button vGetPermissionButton;
 
@@ -28,7 +28,7 @@ public final class CatalogBarcodeSearchGetPermissionLayoutBinding implements Roo
         int i10 = R.id.vGetPermissionButton;
         // The result is cast to the app's own Button widget, so a view of another class with this
         // id fails with ClassCastException rather than the missing-view message.
-        Button button = (Button) BottomSheetUtils.findViewByIdRecursive(i10, view);
+        Button button = (Button) ViewBindings.findChildViewById(view, i10);
         if (button != null) {
             return new CatalogBarcodeSearchGetPermissionLayoutBinding((LinearLayout) view, button);
         }

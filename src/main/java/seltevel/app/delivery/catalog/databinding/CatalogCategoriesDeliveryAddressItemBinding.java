@@ -12,11 +12,10 @@ import androidx.lifecycle.l1_2;
 
 import com.seltevel.delivery.R;
 
-import i4.a_2;
-
 import seltevel.app.delivery.address.presentation.DeliveryAddressView;
+import androidx.viewbinding.ViewBinding;
 
-public final class CatalogCategoriesDeliveryAddressItemBinding implements a_2 {
+public final class CatalogCategoriesDeliveryAddressItemBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

@@ -10,13 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltevel.delivery.R;
 
-import i4.a_2;
-
 import seltevel.app.base.ui.widget.coordinator.AppCoordinatorLayout;
 import seltevel.app.base.ui.widget.refresh.RecyclerRefreshLayout;
 import seltevel.app.base.ui.widget.refresh.RefreshView;
+import androidx.viewbinding.ViewBinding;
 
-public final class CatalogCategoriesFragmentBinding implements a_2 {
+public final class CatalogCategoriesFragmentBinding implements ViewBinding {
 
     @NonNull
     private final AppCoordinatorLayout rootView;

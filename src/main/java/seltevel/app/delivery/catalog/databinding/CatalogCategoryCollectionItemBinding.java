@@ -11,9 +11,8 @@ import androidx.annotation.NonNull;
 import seltevel.app.base.ui.widget.CardConstraintLayout;
 import seltevel.app.delivery.catalog.R;
 
-import ua.ViewFinder;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a collection card whose root is a CardConstraintLayout. vCatalogCollectionContainer
@@ -56,7 +55,7 @@ public final class CatalogCategoryCollectionItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vAdvertising;
-      View vAdvertising = ViewFinder.findViewById(id, rootView);
+      View vAdvertising = ViewBindings.findChildViewById(rootView, id);
       if (vAdvertising == null) {
         break missingId;
       }
@@ -65,7 +64,7 @@ public final class CatalogCategoryCollectionItemBinding implements ViewBinding {
       CatalogAdvertisingWhiteBinding binding_vAdvertising = CatalogAdvertisingWhiteBinding.bind(vAdvertising);
 
       id = R.id.vBackground;
-      ImageView vBackground = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView vBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vBackground == null) {
         break missingId;
       }
@@ -75,7 +74,7 @@ public final class CatalogCategoryCollectionItemBinding implements ViewBinding {
       CardConstraintLayout vCatalogCollectionContainer = (CardConstraintLayout) rootView;
 
       id = R.id.vTitle;
-      TextView vTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a shimmer loading placeholder; rootView and vShimmerView are the same
  * ShimmerFrameLayout instance.
  */
-public final class CatalogCategoryCollectionPreviewLoadingItemBinding implements RootViewProvider {
+public final class CatalogCategoryCollectionPreviewLoadingItemBinding implements ViewBinding {
     private final ShimmerFrameLayout rootView;
     public final CatalogProductsLoadingBinding vProducts;
     public final View vShim32;
@@ -37,19 +37,19 @@ public final class CatalogCategoryCollectionPreviewLoadingItemBinding implements
         int i10 = R.id.vProducts;
         // vProducts is only checked for presence here; the found view is then handed to
         // CatalogProductsLoadingBinding.bind, and that result becomes the vProducts field.
-        View findViewByIdRecursive = BottomSheetUtils.findViewByIdRecursive(i10, view);
+        View findViewByIdRecursive = ViewBindings.findChildViewById(view, i10);
         if (findViewByIdRecursive != null) {
             CatalogProductsLoadingBinding bind = CatalogProductsLoadingBinding.bind(findViewByIdRecursive);
             // Each lookup overwrites i10 before running, so on failure the message names the first
             // missing id in the order vProducts, vShim32, vShim33, vShim34.
             i10 = R.id.vShim32;
-            View findViewByIdRecursive2 = BottomSheetUtils.findViewByIdRecursive(i10, view);
+            View findViewByIdRecursive2 = ViewBindings.findChildViewById(view, i10);
             if (findViewByIdRecursive2 != null) {
                 i10 = R.id.vShim33;
-                View findViewByIdRecursive3 = BottomSheetUtils.findViewByIdRecursive(i10, view);
+                View findViewByIdRecursive3 = ViewBindings.findChildViewById(view, i10);
                 if (findViewByIdRecursive3 != null) {
                     i10 = R.id.vShim34;
-                    View findViewByIdRecursive4 = BottomSheetUtils.findViewByIdRecursive(i10, view);
+                    View findViewByIdRecursive4 = ViewBindings.findChildViewById(view, i10);
                     if (findViewByIdRecursive4 != null) {
                         // The root is cast only after all four children are found; a root that is
                         // not a ShimmerFrameLayout fails with ClassCastException.

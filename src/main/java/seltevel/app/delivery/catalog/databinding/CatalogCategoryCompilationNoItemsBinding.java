@@ -10,9 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import ua.ViewFinder;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * vShimmerView is not a child lookup. It is the ConstraintLayout root itself, so getRoot() and
@@ -46,7 +45,7 @@ public final class CatalogCategoryCompilationNoItemsBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.vNoItemsImage;
-      ImageView vNoItemsImage = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView vNoItemsImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vNoItemsImage == null) {
         break missingId;
       }

@@ -10,9 +10,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import ua.ViewFinder;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Loading placeholder rooted at a ShimmerFrameLayout. vShim35 and vShim36 are typed as plain View,
@@ -50,13 +49,13 @@ public final class CatalogCategoryCompilationPreviewLoadingItemBinding implement
     int id;
     missingId: {
       id = R.id.vShim35;
-      View vShim35 = ViewFinder.findViewById(id, rootView);
+      View vShim35 = ViewBindings.findChildViewById(rootView, id);
       if (vShim35 == null) {
         break missingId;
       }
 
       id = R.id.vShim36;
-      View vShim36 = ViewFinder.findViewById(id, rootView);
+      View vShim36 = ViewBindings.findChildViewById(rootView, id);
       if (vShim36 == null) {
         break missingId;
       }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView: rootView and vCatalogCategoryDescription are the same instance,
  * so changes through either affect the one view.
  */
-public final class CatalogCategoryDescriptionItemBinding implements RootViewProvider {
+public final class CatalogCategoryDescriptionItemBinding implements ViewBinding {
     private final TextView rootView;
     public final TextView vCatalogCategoryDescription;
 

@@ -10,14 +10,14 @@ import seltevel.app.delivery.core.widget.ParentCenterLayout;
 import seltevel.app.delivery.core.widget.button.Button;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the category error item: a ParentCenterLayout root holding a Button, a description
  * and a title.
  */
-public final class CatalogCategoryErrorItemBinding implements RootViewProvider {
+public final class CatalogCategoryErrorItemBinding implements ViewBinding {
     private final ParentCenterLayout rootView;
     public final Button vButton;
     public final TextView vDescription;
@@ -34,13 +34,13 @@ public final class CatalogCategoryErrorItemBinding implements RootViewProvider {
         // Lookups run in the order vButton, vDescription, vTitle, and i10 always holds the current
         // id, so the message below names the first one missing.
         int i10 = R.id.vButton;
-        Button button = (Button) BottomSheetUtils.findViewByIdRecursive(i10, view);
+        Button button = (Button) ViewBindings.findChildViewById(view, i10);
         if (button != null) {
             i10 = R.id.vDescription;
-            TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i10, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i10);
             if (textView != null) {
                 i10 = R.id.vTitle;
-                TextView textView2 = (TextView) BottomSheetUtils.findViewByIdRecursive(i10, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i10);
                 if (textView2 != null) {
                     // The root cast comes last; when the root is of another type it fails with
                     // ClassCastException, not the missing-view message.

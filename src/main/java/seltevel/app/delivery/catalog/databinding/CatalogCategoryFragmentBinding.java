@@ -10,9 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.base.ui.widget.coordinator.AppCoordinatorLayout;
 import seltevel.app.delivery.catalog.R;
 
-import ua.ViewFinder;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Category screen binding. vCatalogSubcategoriesScreen is the AppCoordinatorLayout root itself,
@@ -52,7 +51,7 @@ public final class CatalogCategoryFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vCatalogCategoryList;
-      RecyclerView vCatalogCategoryList = (RecyclerView) ViewFinder.findViewById(id, rootView);
+      RecyclerView vCatalogCategoryList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (vCatalogCategoryList == null) {
         break missingId;
       }
@@ -62,7 +61,7 @@ public final class CatalogCategoryFragmentBinding implements ViewBinding {
       AppCoordinatorLayout vCatalogSubcategoriesScreen = (AppCoordinatorLayout) rootView;
 
       id = R.id.vToolbar;
-      View vToolbar = ViewFinder.findViewById(id, rootView);
+      View vToolbar = ViewBindings.findChildViewById(rootView, id);
       if (vToolbar == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import seltevel.app.delivery.catalog.base.presentation.CatalogCategoryTagsView;
 import seltevel.app.delivery.core.widget.gradient.GradientView2;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the category header: image, title, gradient, overlay, expander, tag container and an
  * advertising label, all required.
  */
-public final class CatalogCategoryHeaderItemBinding implements RootViewProvider {
+public final class CatalogCategoryHeaderItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final CatalogAdvertisingWhiteBinding vAdvertising;
     public final ImageView vCatalogCategoryImage;
@@ -49,34 +49,34 @@ public final class CatalogCategoryHeaderItemBinding implements RootViewProvider 
         // vAdvertising is a nested layout; CatalogAdvertisingWhiteBinding.bind casts it to
         // TextView, so the view under this id must be a TextView or binding fails with
         // ClassCastException.
-        View findViewByIdRecursive = BottomSheetUtils.findViewByIdRecursive(i10, view);
+        View findViewByIdRecursive = ViewBindings.findChildViewById(view, i10);
         if (findViewByIdRecursive != null) {
             CatalogAdvertisingWhiteBinding bind = CatalogAdvertisingWhiteBinding.bind(findViewByIdRecursive);
             // From here each lookup sets i10 first, so a failure reports the first missing id in
             // this order: vCatalogCategoryImage, vCatalogCategoryTitle, vExpander, vGradient,
             // vOverlay, vSpaceTagsTop, vTagsContainer.
             i10 = R.id.vCatalogCategoryImage;
-            ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i10, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i10);
             if (imageView != null) {
                 i10 = R.id.vCatalogCategoryTitle;
-                TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i10, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i10);
                 if (textView != null) {
                     // vExpander and vOverlay are kept as plain View, so any view type with these
                     // ids passes; the other children are cast to their exact classes.
                     i10 = R.id.vExpander;
-                    View findViewByIdRecursive2 = BottomSheetUtils.findViewByIdRecursive(i10, view);
+                    View findViewByIdRecursive2 = ViewBindings.findChildViewById(view, i10);
                     if (findViewByIdRecursive2 != null) {
                         i10 = R.id.vGradient;
-                        GradientView2 gradientView2 = (GradientView2) BottomSheetUtils.findViewByIdRecursive(i10, view);
+                        GradientView2 gradientView2 = (GradientView2) ViewBindings.findChildViewById(view, i10);
                         if (gradientView2 != null) {
                             i10 = R.id.vOverlay;
-                            View findViewByIdRecursive3 = BottomSheetUtils.findViewByIdRecursive(i10, view);
+                            View findViewByIdRecursive3 = ViewBindings.findChildViewById(view, i10);
                             if (findViewByIdRecursive3 != null) {
                                 i10 = R.id.vSpaceTagsTop;
-                                Space space = (Space) BottomSheetUtils.findViewByIdRecursive(i10, view);
+                                Space space = (Space) ViewBindings.findChildViewById(view, i10);
                                 if (space != null) {
                                     i10 = R.id.vTagsContainer;
-                                    CatalogCategoryTagsView catalogCategoryTagsView = (CatalogCategoryTagsView) BottomSheetUtils.findViewByIdRecursive(i10, view);
+                                    CatalogCategoryTagsView catalogCategoryTagsView = (CatalogCategoryTagsView) ViewBindings.findChildViewById(view, i10);
                                     if (catalogCategoryTagsView != null) {
                                         // Argument order must match the constructor parameters;
                                         // the two plain View arguments, vExpander then vOverlay,

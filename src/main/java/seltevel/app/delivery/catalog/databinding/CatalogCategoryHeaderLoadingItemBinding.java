@@ -11,14 +11,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the header loading placeholder: a ConstraintLayout root with a ShimmerFrameLayout
  * and eight plain View children, all required.
  */
-public final class CatalogCategoryHeaderLoadingItemBinding implements RootViewProvider {
+public final class CatalogCategoryHeaderLoadingItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ShimmerFrameLayout vShimmerView;
     /**
@@ -53,33 +53,33 @@ public final class CatalogCategoryHeaderLoadingItemBinding implements RootViewPr
 
     public static CatalogCategoryHeaderLoadingItemBinding bind(View view) {
         int i10 = R.id.vShimmerView;
-        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) BottomSheetUtils.findViewByIdRecursive(i10, view);
+        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, i10);
         if (shimmerFrameLayout != null) {
             // Each lookup sets i10 before running, so on failure the message names the first
             // missing id; view13 is checked right after vShimmerView, before view3.
             i10 = R.id.view13;
-            View findViewByIdRecursive = BottomSheetUtils.findViewByIdRecursive(i10, view);
+            View findViewByIdRecursive = ViewBindings.findChildViewById(view, i10);
             if (findViewByIdRecursive != null) {
                 i10 = R.id.view3;
-                View findViewByIdRecursive2 = BottomSheetUtils.findViewByIdRecursive(i10, view);
+                View findViewByIdRecursive2 = ViewBindings.findChildViewById(view, i10);
                 if (findViewByIdRecursive2 != null) {
                     i10 = R.id.view4;
-                    View findViewByIdRecursive3 = BottomSheetUtils.findViewByIdRecursive(i10, view);
+                    View findViewByIdRecursive3 = ViewBindings.findChildViewById(view, i10);
                     if (findViewByIdRecursive3 != null) {
                         i10 = R.id.view5;
-                        View findViewByIdRecursive4 = BottomSheetUtils.findViewByIdRecursive(i10, view);
+                        View findViewByIdRecursive4 = ViewBindings.findChildViewById(view, i10);
                         if (findViewByIdRecursive4 != null) {
                             i10 = R.id.view6;
-                            View findViewByIdRecursive5 = BottomSheetUtils.findViewByIdRecursive(i10, view);
+                            View findViewByIdRecursive5 = ViewBindings.findChildViewById(view, i10);
                             if (findViewByIdRecursive5 != null) {
                                 i10 = R.id.view7;
-                                View findViewByIdRecursive6 = BottomSheetUtils.findViewByIdRecursive(i10, view);
+                                View findViewByIdRecursive6 = ViewBindings.findChildViewById(view, i10);
                                 if (findViewByIdRecursive6 != null) {
                                     i10 = R.id.view8;
-                                    View findViewByIdRecursive7 = BottomSheetUtils.findViewByIdRecursive(i10, view);
+                                    View findViewByIdRecursive7 = ViewBindings.findChildViewById(view, i10);
                                     if (findViewByIdRecursive7 != null) {
                                         i10 = R.id.view9;
-                                        View findViewByIdRecursive8 = BottomSheetUtils.findViewByIdRecursive(i10, view);
+                                        View findViewByIdRecursive8 = ViewBindings.findChildViewById(view, i10);
                                         if (findViewByIdRecursive8 != null) {
                                             // All eight plain View arguments share one type, so a
                                             // swap in this list would compile and bind the wrong

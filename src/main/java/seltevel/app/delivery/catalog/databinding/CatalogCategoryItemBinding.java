@@ -11,14 +11,14 @@ import seltevel.app.delivery.core.widget.CardConstraintLayout;
 import seltevel.app.delivery.core.widget.gradient.GradientView2;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of catalog_category_item, found once so callers avoid repeated id
  * searches. The root and vCatalogCategoryContainer are the same CardConstraintLayout instance.
  */
-public final class CatalogCategoryItemBinding implements RootViewProvider {
+public final class CatalogCategoryItemBinding implements ViewBinding {
     private final CardConstraintLayout rootView;
 
     public final CatalogAdvertisingWhiteBinding vAdvertising;
@@ -74,7 +74,7 @@ public final class CatalogCategoryItemBinding implements RootViewProvider {
         // i always holds the id of the latest lookup, so a null result names exactly that id in
         // the error message. Reordering the lookups changes which missing id is reported.
         int i = R.id.vAdvertising;
-        View findViewByIdRecursive = BottomSheetUtils.findViewByIdRecursive(i, view);
+        View findViewByIdRecursive = ViewBindings.findChildViewById(view, i);
         if (findViewByIdRecursive != null) {
             // vAdvertising is an included layout, so its view is wrapped in its own binding
             // instead of being stored raw.
@@ -82,19 +82,19 @@ public final class CatalogCategoryItemBinding implements RootViewProvider {
             // Throws ClassCastException if the layout root is not a CardConstraintLayout.
             CardConstraintLayout cardConstraintLayout = (CardConstraintLayout) view;
             i = R.id.vCatalogCategoryImage;
-            ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = R.id.vCatalogCategoryProductCount;
-                TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     i = R.id.vCatalogCategoryTitle;
-                    TextView textView2 = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
                         i = R.id.vGradient;
-                        GradientView2 gradientView2 = (GradientView2) BottomSheetUtils.findViewByIdRecursive(i, view);
+                        GradientView2 gradientView2 = (GradientView2) ViewBindings.findChildViewById(view, i);
                         if (gradientView2 != null) {
                             i = R.id.vOverlay;
-                            View findViewByIdRecursive2 = BottomSheetUtils.findViewByIdRecursive(i, view);
+                            View findViewByIdRecursive2 = ViewBindings.findChildViewById(view, i);
                             if (findViewByIdRecursive2 != null) {
                                 return new CatalogCategoryItemBinding(cardConstraintLayout, bind, cardConstraintLayout, imageView, textView, textView2, gradientView2, findViewByIdRecursive2);
                             }

@@ -9,13 +9,13 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a loading placeholder whose root is the shimmer itself, so rootView and vShimmerView
  * are one object.
  */
-public final class CatalogCategoryPreviewLoadingItemBinding implements RootViewProvider {
+public final class CatalogCategoryPreviewLoadingItemBinding implements ViewBinding {
     private final ShimmerFrameLayout rootView;
 
     public final ShimmerFrameLayout vShimmerView;

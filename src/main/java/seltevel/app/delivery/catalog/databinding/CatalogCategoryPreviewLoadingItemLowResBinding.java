@@ -8,14 +8,13 @@ import androidx.annotation.NonNull;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.seltevel.delivery.R;
-
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the shimmer view, so rootView and vShimmerView refer to the same
  * object.
  */
-public final class CatalogCategoryPreviewLoadingItemLowResBinding implements a_2 {
+public final class CatalogCategoryPreviewLoadingItemLowResBinding implements ViewBinding {
     @NonNull
     private final ShimmerFrameLayout rootView;
     @NonNull

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is a single TextView, so no child lookups are needed and getRoot is the only
  * handle.
  */
-public final class CatalogCategoryTagBinding implements RootViewProvider {
+public final class CatalogCategoryTagBinding implements ViewBinding {
     private final TextView rootView;
 
     private CatalogCategoryTagBinding(TextView textView) {

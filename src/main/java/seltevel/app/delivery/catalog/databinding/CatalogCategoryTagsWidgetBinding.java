@@ -9,14 +9,14 @@ import android.widget.TextView;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Unlike the item bindings, the root here is the parent passed to inflate, not a view created by
  * this class, so getRoot returns the caller's container.
  */
-public final class CatalogCategoryTagsWidgetBinding implements RootViewProvider {
+public final class CatalogCategoryTagsWidgetBinding implements ViewBinding {
     private final View rootView;
 
     public final ImageView vCatalogSubcategoryTagLess;
@@ -52,10 +52,10 @@ public final class CatalogCategoryTagsWidgetBinding implements RootViewProvider 
     public static CatalogCategoryTagsWidgetBinding bind(View view) {
         // i tracks the latest lookup so the error names the id that was missing.
         int i = R.id.vCatalogSubcategoryTagLess;
-        ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.vCatalogSubcategoryTagMore;
-            TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 return new CatalogCategoryTagsWidgetBinding(view, imageView, textView);
             }

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Divider rows expose only their root. Any View type is accepted because bind does no cast.
  */
-public final class CatalogChoiceCategoryDividerItemBinding implements RootViewProvider {
+public final class CatalogChoiceCategoryDividerItemBinding implements ViewBinding {
     private final View rootView;
 
     private CatalogChoiceCategoryDividerItemBinding(View view) {

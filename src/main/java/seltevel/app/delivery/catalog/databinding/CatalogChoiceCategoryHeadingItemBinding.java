@@ -8,12 +8,12 @@ import android.widget.TextView;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is the title itself, so rootView and vTitle refer to the same TextView.
  */
-public final class CatalogChoiceCategoryHeadingItemBinding implements RootViewProvider {
+public final class CatalogChoiceCategoryHeadingItemBinding implements ViewBinding {
     private final TextView rootView;
 
     public final TextView vTitle;

@@ -12,14 +12,14 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.gradient.CircleGradientView;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * vContainer is not looked up by id; it is the root ConstraintLayout itself, so changing it
  * changes the whole row.
  */
-public final class CatalogChoiceCategoryItemBinding implements RootViewProvider {
+public final class CatalogChoiceCategoryItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ImageView vCategoryImage;
@@ -67,19 +67,19 @@ public final class CatalogChoiceCategoryItemBinding implements RootViewProvider 
         // i always holds the id just searched, so the error message names the first missing view
         // in this order.
         int i = R.id.vCategoryImage;
-        ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             // The cast sits after the first lookup, so a missing vCategoryImage is reported before
             // a wrong root type would be.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             i = R.id.vGradient;
-            CircleGradientView circleGradientView = (CircleGradientView) BottomSheetUtils.findViewByIdRecursive(i, view);
+            CircleGradientView circleGradientView = (CircleGradientView) ViewBindings.findChildViewById(view, i);
             if (circleGradientView != null) {
                 i = R.id.vOpenArrow;
-                ImageView imageView2 = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (imageView2 != null) {
                     i = R.id.vTitle;
-                    TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView != null) {
                         return new CatalogChoiceCategoryItemBinding(constraintLayout, imageView, constraintLayout, circleGradientView, imageView2, textView);
                     }

@@ -10,14 +10,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * vCategoryImage is typed as a plain View because any View type is accepted for it. The root
  * doubles as vShimmerView.
  */
-public final class CatalogChoiceCategoryLoadingItemBinding implements RootViewProvider {
+public final class CatalogChoiceCategoryLoadingItemBinding implements ViewBinding {
     private final ShimmerFrameLayout rootView;
 
     public final View vCategoryImage;
@@ -56,12 +56,12 @@ public final class CatalogChoiceCategoryLoadingItemBinding implements RootViewPr
     public static CatalogChoiceCategoryLoadingItemBinding bind(View view) {
         // i tracks the latest lookup so a failure names the missing id.
         int i = R.id.vCategoryImage;
-        View findViewByIdRecursive = BottomSheetUtils.findViewByIdRecursive(i, view);
+        View findViewByIdRecursive = ViewBindings.findChildViewById(view, i);
         if (findViewByIdRecursive != null) {
             // Throws ClassCastException if the root is not a ShimmerFrameLayout.
             ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) view;
             i = R.id.vTitle;
-            TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 return new CatalogChoiceCategoryLoadingItemBinding(shimmerFrameLayout, findViewByIdRecursive, shimmerFrameLayout, textView);
             }

@@ -11,13 +11,13 @@ import com.google.android.material.imageview.ShapeableImageView;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root LinearLayout is also exposed as vContainer; both fields point to the same view.
  */
-public final class CatalogChoiceCollectionItemBinding implements RootViewProvider {
+public final class CatalogChoiceCollectionItemBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ShapeableImageView vCategoryImage;
@@ -57,12 +57,12 @@ public final class CatalogChoiceCollectionItemBinding implements RootViewProvide
     public static CatalogChoiceCollectionItemBinding bind(View view) {
         // i tracks the latest lookup so the error names the missing id.
         int i = R.id.vCategoryImage;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) BottomSheetUtils.findViewByIdRecursive(i, view);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, i);
         if (shapeableImageView != null) {
             // Throws ClassCastException if the layout root is not a LinearLayout.
             LinearLayout linearLayout = (LinearLayout) view;
             i = R.id.vTitle;
-            TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 return new CatalogChoiceCollectionItemBinding(linearLayout, shapeableImageView, linearLayout, textView);
             }

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.catalog.R;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a lone RecyclerView, so vList and getRoot() return the same object and no child

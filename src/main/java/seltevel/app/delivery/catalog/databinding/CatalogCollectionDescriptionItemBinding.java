@@ -8,12 +8,12 @@ import android.widget.TextView;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so rootView and vDescription are one object.
  */
-public final class CatalogCollectionDescriptionItemBinding implements RootViewProvider {
+public final class CatalogCollectionDescriptionItemBinding implements ViewBinding {
     private final TextView rootView;
 
     public final TextView vDescription;

@@ -8,13 +8,13 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.button.Button;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The footer layout is a single Button from core.widget.button, so rootView and vButton are the
  * same instance.
  */
-public final class CatalogCollectionFooterItemBinding implements RootViewProvider {
+public final class CatalogCollectionFooterItemBinding implements ViewBinding {
     private final Button rootView;
 
     public final Button vButton;

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Here the root is not exposed under a second name; only the three child views get fields.
  */
-public final class CatalogCollectionHeaderItemBinding implements RootViewProvider {
+public final class CatalogCollectionHeaderItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ImageView vBackground;
@@ -58,13 +58,13 @@ public final class CatalogCollectionHeaderItemBinding implements RootViewProvide
         // i always holds the id just searched, so the error names the first missing view in this
         // order.
         int i = R.id.vBackground;
-        ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.vCatalogCollectionTitle;
-            TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 i = R.id.vExpander;
-                View findViewByIdRecursive = BottomSheetUtils.findViewByIdRecursive(i, view);
+                View findViewByIdRecursive = ViewBindings.findChildViewById(view, i);
                 if (findViewByIdRecursive != null) {
                     // The root is cast only after all three children are found, so a missing child
                     // is reported before a wrong root type.

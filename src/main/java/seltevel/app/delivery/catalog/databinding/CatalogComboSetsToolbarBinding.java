@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of catalog_combo_sets_toolbar. Each field is set once in the
  * constructor and never reassigned.
  */
-public final class CatalogComboSetsToolbarBinding implements RootViewProvider {
+public final class CatalogComboSetsToolbarBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final AppCompatImageView vBackButton;
     public final TextView vToolbarTitle;
@@ -36,10 +36,10 @@ public final class CatalogComboSetsToolbarBinding implements RootViewProvider {
      */
     public static CatalogComboSetsToolbarBinding bind(View view) {
         int id = R.id.vBackButton;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) BottomSheetUtils.findChildViewById(id, view);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (appCompatImageView != null) {
             id = R.id.vToolbarTitle;
-            TextView textView = (TextView) BottomSheetUtils.findChildViewById(id, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 // The root must be a FrameLayout, or this cast throws ClassCastException.
                 return new CatalogComboSetsToolbarBinding((FrameLayout) view, appCompatImageView, textView);
@@ -61,7 +61,7 @@ public final class CatalogComboSetsToolbarBinding implements RootViewProvider {
         return bind(inflate);
     }
 
-    @Override // RootViewProvider
+    @Override // ViewBinding
     public FrameLayout getRoot() {
         return this.rootView;
     }

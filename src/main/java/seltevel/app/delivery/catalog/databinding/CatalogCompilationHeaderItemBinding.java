@@ -11,9 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import ua.ViewFinder;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Header item with a background image and three text views. All four are required, and the root
@@ -58,7 +57,7 @@ public final class CatalogCompilationHeaderItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vBackground;
-      ImageView vBackground = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView vBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vBackground == null) {
         break missingId;
       }
@@ -66,19 +65,19 @@ public final class CatalogCompilationHeaderItemBinding implements ViewBinding {
       id = R.id.vCatalogCollectionDescription;
       // The cast succeeds for any TextView subclass. A view of another type with this id throws
       // ClassCastException instead of the missing-view error.
-      TextView vCatalogCollectionDescription = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView vCatalogCollectionDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vCatalogCollectionDescription == null) {
         break missingId;
       }
 
       id = R.id.vCatalogCollectionSubtitle;
-      TextView vCatalogCollectionSubtitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView vCatalogCollectionSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vCatalogCollectionSubtitle == null) {
         break missingId;
       }
 
       id = R.id.vCatalogCollectionTitle;
-      TextView vCatalogCollectionTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView vCatalogCollectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vCatalogCollectionTitle == null) {
         break missingId;
       }

@@ -10,9 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.sdkui.databinding.CatalogProductItemLoadingBinding;
 
-import ua.ViewFinder;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Loading placeholder made of six product skeletons. Each is an included layout wrapped in its own
@@ -69,7 +68,7 @@ public final class CatalogCompilationProductsLoadingBinding implements ViewBindi
     // thrown by a nested bind propagates from that call and skips the missing-view message below.
     missingId: {
       id = R.id.vProduct1;
-      View vProduct1 = ViewFinder.findViewById(id, rootView);
+      View vProduct1 = ViewBindings.findChildViewById(rootView, id);
       if (vProduct1 == null) {
         break missingId;
       }
@@ -78,35 +77,35 @@ public final class CatalogCompilationProductsLoadingBinding implements ViewBindi
       CatalogProductItemLoadingBinding binding_vProduct1 = CatalogProductItemLoadingBinding.bind(vProduct1);
 
       id = R.id.vProduct2;
-      View vProduct2 = ViewFinder.findViewById(id, rootView);
+      View vProduct2 = ViewBindings.findChildViewById(rootView, id);
       if (vProduct2 == null) {
         break missingId;
       }
       CatalogProductItemLoadingBinding binding_vProduct2 = CatalogProductItemLoadingBinding.bind(vProduct2);
 
       id = R.id.vProduct3;
-      View vProduct3 = ViewFinder.findViewById(id, rootView);
+      View vProduct3 = ViewBindings.findChildViewById(rootView, id);
       if (vProduct3 == null) {
         break missingId;
       }
       CatalogProductItemLoadingBinding binding_vProduct3 = CatalogProductItemLoadingBinding.bind(vProduct3);
 
       id = R.id.vProduct4;
-      View vProduct4 = ViewFinder.findViewById(id, rootView);
+      View vProduct4 = ViewBindings.findChildViewById(rootView, id);
       if (vProduct4 == null) {
         break missingId;
       }
       CatalogProductItemLoadingBinding binding_vProduct4 = CatalogProductItemLoadingBinding.bind(vProduct4);
 
       id = R.id.vProduct5;
-      View vProduct5 = ViewFinder.findViewById(id, rootView);
+      View vProduct5 = ViewBindings.findChildViewById(rootView, id);
       if (vProduct5 == null) {
         break missingId;
       }
       CatalogProductItemLoadingBinding binding_vProduct5 = CatalogProductItemLoadingBinding.bind(vProduct5);
 
       id = R.id.vProduct6;
-      View vProduct6 = ViewFinder.findViewById(id, rootView);
+      View vProduct6 = ViewBindings.findChildViewById(rootView, id);
       if (vProduct6 == null) {
         break missingId;
       }

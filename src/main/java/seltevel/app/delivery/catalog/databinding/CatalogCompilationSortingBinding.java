@@ -11,9 +11,8 @@ import androidx.annotation.NonNull;
 import seltevel.app.base.ui.widget.chip.BaseChip;
 import seltevel.app.delivery.catalog.R;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the catalog_compilation_sorting layout. Every field is resolved once in bind and is
@@ -76,19 +75,19 @@ public final class CatalogCompilationSortingBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.vPromoChip;
-            BaseChip vPromoChip = (BaseChip) ViewFinder.findChildViewById(id, rootView);
+            BaseChip vPromoChip = (BaseChip) ViewBindings.findChildViewById(rootView, id);
             if (vPromoChip == null) {
                 break missingId;
             }
 
             id = R.id.vSort;
-            FrameLayout vSort = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+            FrameLayout vSort = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vSort == null) {
                 break missingId;
             }
 
             id = R.id.vSortAppliedIcon;
-            View vSortAppliedIcon = ViewFinder.findChildViewById(id, rootView);
+            View vSortAppliedIcon = ViewBindings.findChildViewById(rootView, id);
             if (vSortAppliedIcon == null) {
                 break missingId;
             }

@@ -11,14 +11,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for catalog_entry_points_loading_item, whose root is a ShimmerFrameLayout holding the
  * vShimmer container.
  */
-public final class CatalogEntryPointsLoadingItemBinding implements RootViewProvider {
+public final class CatalogEntryPointsLoadingItemBinding implements ViewBinding {
     private final ShimmerFrameLayout rootView;
     public final LinearLayoutCompat vShimmer;
 
@@ -33,7 +33,7 @@ public final class CatalogEntryPointsLoadingItemBinding implements RootViewProvi
      */
     public static CatalogEntryPointsLoadingItemBinding bind(View view) {
         int id = R.id.vShimmer;
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) BottomSheetUtils.findChildViewById(id, view);
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
         if (linearLayoutCompat != null) {
             return new CatalogEntryPointsLoadingItemBinding((ShimmerFrameLayout) view, linearLayoutCompat);
         }
@@ -55,7 +55,7 @@ public final class CatalogEntryPointsLoadingItemBinding implements RootViewProvi
         return bind(inflate);
     }
 
-    @Override // RootViewProvider
+    @Override // ViewBinding
     public ShimmerFrameLayout getRoot() {
         return this.rootView;
     }

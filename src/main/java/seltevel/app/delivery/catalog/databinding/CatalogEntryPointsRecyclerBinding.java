@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a bare RecyclerView, so vList and the root are the same object.
  */
-public final class CatalogEntryPointsRecyclerBinding implements RootViewProvider {
+public final class CatalogEntryPointsRecyclerBinding implements ViewBinding {
     private final RecyclerView rootView;
     public final RecyclerView vList;
 
@@ -46,7 +46,7 @@ public final class CatalogEntryPointsRecyclerBinding implements RootViewProvider
         return bind(inflate);
     }
 
-    @Override // RootViewProvider
+    @Override // ViewBinding
     public RecyclerView getRoot() {
         return this.rootView;
     }

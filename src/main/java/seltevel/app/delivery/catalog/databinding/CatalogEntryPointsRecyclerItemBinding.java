@@ -12,14 +12,14 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.CardConstraintLayout;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * vCatalogEntryPointRootContainer is not looked up. It is the root itself, so both fields
  * reference the same CardConstraintLayout.
  */
-public final class CatalogEntryPointsRecyclerItemBinding implements RootViewProvider {
+public final class CatalogEntryPointsRecyclerItemBinding implements ViewBinding {
     private final CardConstraintLayout rootView;
     public final LinearLayoutCompat vCatalogEntryPointContainer;
     public final ImageView vCatalogEntryPointImage;
@@ -41,16 +41,16 @@ public final class CatalogEntryPointsRecyclerItemBinding implements RootViewProv
      */
     public static CatalogEntryPointsRecyclerItemBinding bind(View view) {
         int id = R.id.vCatalogEntryPointContainer;
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) BottomSheetUtils.findChildViewById(id, view);
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
         if (linearLayoutCompat != null) {
             id = R.id.vCatalogEntryPointImage;
-            ImageView imageView = (ImageView) BottomSheetUtils.findChildViewById(id, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 // The root cast happens only after the first two lookups succeed, so a wrong root
                 // type surfaces only once those views exist.
                 CardConstraintLayout cardConstraintLayout = (CardConstraintLayout) view;
                 id = R.id.vTitle;
-                TextView textView = (TextView) BottomSheetUtils.findChildViewById(id, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     return new CatalogEntryPointsRecyclerItemBinding(cardConstraintLayout, linearLayoutCompat, imageView, cardConstraintLayout, textView);
                 }
@@ -73,7 +73,7 @@ public final class CatalogEntryPointsRecyclerItemBinding implements RootViewProv
         return bind(inflate);
     }
 
-    @Override // RootViewProvider
+    @Override // ViewBinding
     public CardConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -11,14 +11,14 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.button.Button;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * vFiltersScreenToolbar is a nested binding, not a view. It is built from the view found under the
  * vFiltersScreenToolbar id.
  */
-public final class CatalogFilterFragmentBinding implements RootViewProvider {
+public final class CatalogFilterFragmentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final Button vFiltersScreenAccept;
     public final RecyclerView vFiltersScreenFiltersList;
@@ -39,19 +39,19 @@ public final class CatalogFilterFragmentBinding implements RootViewProvider {
      */
     public static CatalogFilterFragmentBinding bind(View view) {
         int id = R.id.vFiltersScreenAccept;
-        Button button = (Button) BottomSheetUtils.findChildViewById(id, view);
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.vFiltersScreenFiltersList;
-            RecyclerView recyclerView = (RecyclerView) BottomSheetUtils.findChildViewById(id, view);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
                 id = R.id.vFiltersScreenLoadingVeil;
-                ConstraintLayout constraintLayout = (ConstraintLayout) BottomSheetUtils.findChildViewById(id, view);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (constraintLayout != null) {
                     id = R.id.vFiltersScreenToolbar;
                     // The toolbar is fetched as a plain View without a cast and passed to
                     // CatalogFiltersToolbarBinding.bind. The resulting binding is stored, not the
                     // view.
-                    View toolbarView = BottomSheetUtils.findChildViewById(id, view);
+                    View toolbarView = ViewBindings.findChildViewById(view, id);
                     if (toolbarView != null) {
                         return new CatalogFilterFragmentBinding((ConstraintLayout) view, button, recyclerView, constraintLayout, CatalogFiltersToolbarBinding.bind(toolbarView));
                     }
@@ -76,7 +76,7 @@ public final class CatalogFilterFragmentBinding implements RootViewProvider {
         return bind(inflate);
     }
 
-    @Override // RootViewProvider
+    @Override // ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

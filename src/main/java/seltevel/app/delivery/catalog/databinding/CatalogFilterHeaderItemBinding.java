@@ -11,14 +11,14 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.button.Button;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for catalog_filter_header_item: a ConstraintLayout root with the remove-filters button
  * and a title.
  */
-public final class CatalogFilterHeaderItemBinding implements RootViewProvider {
+public final class CatalogFilterHeaderItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final Button vRemoveFilters;
     public final TextView vTitle;
@@ -35,10 +35,10 @@ public final class CatalogFilterHeaderItemBinding implements RootViewProvider {
      */
     public static CatalogFilterHeaderItemBinding bind(View view) {
         int id = R.id.vRemoveFilters;
-        Button button = (Button) BottomSheetUtils.findChildViewById(id, view);
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.vTitle;
-            TextView textView = (TextView) BottomSheetUtils.findChildViewById(id, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 // The root is cast only after both children are found. A root that is not a
                 // ConstraintLayout throws ClassCastException here.
@@ -61,7 +61,7 @@ public final class CatalogFilterHeaderItemBinding implements RootViewProvider {
         return bind(inflate);
     }
 
-    @Override // RootViewProvider
+    @Override // ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a from/to range row: two editable values, each with a label and a divider, plus the
  * row name.
  */
-public final class CatalogFilterRangeItemBinding implements RootViewProvider {
+public final class CatalogFilterRangeItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final View vDivValueFrom;
     public final View vDivValueTo;
@@ -48,25 +48,25 @@ public final class CatalogFilterRangeItemBinding implements RootViewProvider {
         int id = R.id.vDivValueFrom;
         // Dividers are kept as plain View, so any view type under these ids is accepted without a
         // cast.
-        View dividerFrom = BottomSheetUtils.findChildViewById(id, view);
+        View dividerFrom = ViewBindings.findChildViewById(view, id);
         if (dividerFrom != null) {
             id = R.id.vDivValueTo;
-            View dividerTo = BottomSheetUtils.findChildViewById(id, view);
+            View dividerTo = ViewBindings.findChildViewById(view, id);
             if (dividerTo != null) {
                 id = R.id.vName;
-                TextView textView = (TextView) BottomSheetUtils.findChildViewById(id, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = R.id.vValueFrom;
-                    EditText editText = (EditText) BottomSheetUtils.findChildViewById(id, view);
+                    EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
                     if (editText != null) {
                         id = R.id.vValueFromLabel;
-                        TextView textView2 = (TextView) BottomSheetUtils.findChildViewById(id, view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             id = R.id.vValueTo;
-                            EditText editText2 = (EditText) BottomSheetUtils.findChildViewById(id, view);
+                            EditText editText2 = (EditText) ViewBindings.findChildViewById(view, id);
                             if (editText2 != null) {
                                 id = R.id.vValueToLabel;
-                                TextView textView3 = (TextView) BottomSheetUtils.findChildViewById(id, view);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView3 != null) {
                                     // Reached only when all seven children are non-null. The root
                                     // must be a ConstraintLayout.
@@ -96,7 +96,7 @@ public final class CatalogFilterRangeItemBinding implements RootViewProvider {
         return bind(inflate);
     }
 
-    @Override // RootViewProvider
+    @Override // ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -13,9 +13,8 @@ import com.google.android.material.chip.ChipGroup;
 
 import seltevel.app.delivery.catalog.R;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for catalog_filter_special_offers_item. The specialOffers field and the root field hold
@@ -81,19 +80,19 @@ public final class CatalogFilterSpecialOffersItemBinding implements ViewBinding 
             ConstraintLayout specialOffers = (ConstraintLayout) rootView;
 
             id = R.id.toggle;
-            SwitchCompat toggle = (SwitchCompat) ViewFinder.findChildViewById(id, rootView);
+            SwitchCompat toggle = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
             if (toggle == null) {
                 break missingId;
             }
 
             id = R.id.vHeader;
-            TextView vHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView vHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vHeader == null) {
                 break missingId;
             }
 
             id = R.id.vVariants;
-            ChipGroup vVariants = (ChipGroup) ViewFinder.findChildViewById(id, rootView);
+            ChipGroup vVariants = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
             if (vVariants == null) {
                 break missingId;
             }

@@ -11,13 +11,13 @@ import com.google.android.material.chip.ChipGroup;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a tags row: a LinearLayout root with a header text and a ChipGroup of variants.
  */
-public final class CatalogFilterTagsItemBinding implements RootViewProvider {
+public final class CatalogFilterTagsItemBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView vHeader;
     public final ChipGroup vVariants;
@@ -34,10 +34,10 @@ public final class CatalogFilterTagsItemBinding implements RootViewProvider {
      */
     public static CatalogFilterTagsItemBinding bind(View view) {
         int id = R.id.vHeader;
-        TextView textView = (TextView) BottomSheetUtils.findChildViewById(id, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.vVariants;
-            ChipGroup chipGroup = (ChipGroup) BottomSheetUtils.findChildViewById(id, view);
+            ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(view, id);
             if (chipGroup != null) {
                 // A root that is not a LinearLayout throws ClassCastException at this cast.
                 return new CatalogFilterTagsItemBinding((LinearLayout) view, textView, chipGroup);
@@ -59,7 +59,7 @@ public final class CatalogFilterTagsItemBinding implements RootViewProvider {
         return bind(inflate);
     }
 
-    @Override // RootViewProvider
+    @Override // ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

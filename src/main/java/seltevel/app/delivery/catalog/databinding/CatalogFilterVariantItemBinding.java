@@ -8,12 +8,12 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.chip.BaseChip;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single BaseChip, so vFilterChip and the root are the same instance.
  */
-public final class CatalogFilterVariantItemBinding implements RootViewProvider {
+public final class CatalogFilterVariantItemBinding implements ViewBinding {
     private final BaseChip rootView;
     public final BaseChip vFilterChip;
 
@@ -47,7 +47,7 @@ public final class CatalogFilterVariantItemBinding implements RootViewProvider {
         return bind(inflate);
     }
 
-    @Override // RootViewProvider
+    @Override // ViewBinding
     public BaseChip getRoot() {
         return this.rootView;
     }

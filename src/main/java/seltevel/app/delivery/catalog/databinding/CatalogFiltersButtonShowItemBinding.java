@@ -8,12 +8,12 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.button.Button;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is one Button, so vFiltersScreenAccept is the root itself, not a separate child.
  */
-public final class CatalogFiltersButtonShowItemBinding implements RootViewProvider {
+public final class CatalogFiltersButtonShowItemBinding implements ViewBinding {
     private final Button rootView;
     public final Button vFiltersScreenAccept;
 
@@ -47,7 +47,7 @@ public final class CatalogFiltersButtonShowItemBinding implements RootViewProvid
         return bind(inflate);
     }
 
-    @Override // RootViewProvider
+    @Override // ViewBinding
     public Button getRoot() {
         return this.rootView;
     }

@@ -9,12 +9,12 @@ import com.google.android.material.chip.Chip;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single Chip, so vFilterChipMore and the root are the same object.
  */
-public final class CatalogFiltersChipAccentItemBinding implements RootViewProvider {
+public final class CatalogFiltersChipAccentItemBinding implements ViewBinding {
     private final Chip rootView;
     public final Chip vFilterChipMore;
 
@@ -51,7 +51,7 @@ public final class CatalogFiltersChipAccentItemBinding implements RootViewProvid
         return bind(inflate);
     }
 
-    @Override // RootViewProvider
+    @Override // ViewBinding
     public Chip getRoot() {
         return this.rootView;
     }

@@ -7,14 +7,12 @@ import android.view.ViewGroup;
 import com.google.android.material.chip.Chip;
 
 import seltevel.app.delivery.catalog.R;
-
-import unnamed.RootViewProvider;
-import unnamed.cf90;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself the filter chip, so no child lookup is needed.
  */
-public final class CatalogFiltersChipItemBinding implements cf90 {
+public final class CatalogFiltersChipItemBinding implements ViewBinding {
     private final Chip rootView;
     public final Chip vFilterChip;
 
@@ -46,7 +44,7 @@ public final class CatalogFiltersChipItemBinding implements cf90 {
     public static CatalogFiltersChipItemBinding bind(View rootView) {
         // A null root is reported through fail; null is returned only if fail returns.
         if (rootView == null) {
-            RootViewProvider.fail("rootView");
+            ViewBinding.fail("rootView");
             return null;
         }
         // Root and vFilterChip are the same object, and a root that is not a Chip throws

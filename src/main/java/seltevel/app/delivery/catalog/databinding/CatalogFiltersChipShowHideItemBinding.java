@@ -9,14 +9,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.RootViewProvider;
-import unnamed.cf90;
 import unnamed.pvy;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the show/hide chip item; the root FrameLayout is also exposed as vFilterChipMore.
  */
-public final class CatalogFiltersChipShowHideItemBinding implements cf90 {
+public final class CatalogFiltersChipShowHideItemBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final AppCompatImageView ivIcon;
     public final FrameLayout vFilterChipMore;
@@ -65,7 +64,7 @@ public final class CatalogFiltersChipShowHideItemBinding implements cf90 {
         }
         // Reached only when a required view is missing; getResourceName turns the numeric id into
         // its resource name for the message.
-        RootViewProvider.fail(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
+        ViewBinding.fail(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

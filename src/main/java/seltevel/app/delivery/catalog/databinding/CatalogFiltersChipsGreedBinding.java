@@ -13,15 +13,14 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.RootViewProvider;
-import unnamed.cf90;
 import unnamed.pvy;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the filter section's barrier, chip grid, title and toggle; all four are required and none
  * may be null.
  */
-public final class CatalogFiltersChipsGreedBinding implements cf90 {
+public final class CatalogFiltersChipsGreedBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final Barrier vFiltersSectionBarrier;
     public final RecyclerView vFiltersSectionChipsGreed;
@@ -94,7 +93,7 @@ public final class CatalogFiltersChipsGreedBinding implements cf90 {
                     vFiltersSectionToggle);
         }
         // id holds whichever lookup failed last; callers get null only if fail returns normally.
-        RootViewProvider.fail(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
+        ViewBinding.fail(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -7,15 +7,14 @@ import android.widget.FrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.RootViewProvider;
-import unnamed.cf90;
 import unnamed.pvy;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * vFilter and the root are the same FrameLayout; vFiltersAppliedIcon is kept as a plain View, so
  * any view type is accepted for it.
  */
-public final class CatalogFiltersEntryPointTagItemBinding implements cf90 {
+public final class CatalogFiltersEntryPointTagItemBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FrameLayout vFilter;
     public final View vFiltersAppliedIcon;
@@ -62,7 +61,7 @@ public final class CatalogFiltersEntryPointTagItemBinding implements cf90 {
                     vFiltersAppliedIcon);
         }
         // id can only be vFiltersAppliedIcon here, since it is the sole child lookup.
-        RootViewProvider.fail(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
+        ViewBinding.fail(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -11,15 +11,14 @@ import com.google.android.material.slider.RangeSlider;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.RootViewProvider;
-import unnamed.cf90;
 import unnamed.pvy;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the range slider item: the RangeSlider and two TextViews, all required, under a
  * ConstraintLayout root.
  */
-public final class CatalogFiltersRangeSliderItemBinding implements cf90 {
+public final class CatalogFiltersRangeSliderItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView vFiltersScreenCostTextView;
     public final RangeSlider vFiltersScreenRangeSlider;
@@ -84,7 +83,7 @@ public final class CatalogFiltersRangeSliderItemBinding implements cf90 {
                     vFiltersScreenRangeSliderTo);
         }
         // null reaches the caller only if fail returns normally.
-        RootViewProvider.fail(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
+        ViewBinding.fail(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -10,14 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.button.Button;
 
-import unnamed.RootViewProvider;
-import unnamed.cf90;
 import unnamed.pvy;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the filters screen: the accept button and the filters list under a LinearLayout root.
  */
-public final class CatalogFiltersScreenFragmentBinding implements cf90 {
+public final class CatalogFiltersScreenFragmentBinding implements ViewBinding {
     private final LinearLayout rootView;
     /**
      * Button is the app's own core widget class, not android.widget.Button, so the layout must
@@ -73,7 +72,7 @@ public final class CatalogFiltersScreenFragmentBinding implements cf90 {
             return new CatalogFiltersScreenFragmentBinding((LinearLayout) rootView,
                     vFiltersScreenAccept, vFiltersScreenFiltersList);
         }
-        RootViewProvider.fail(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
+        ViewBinding.fail(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -10,15 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.RootViewProvider;
-import unnamed.cf90;
 import unnamed.pvy;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the filters toolbar: back button, drop-filters button and title, all required, under a
  * ConstraintLayout root.
  */
-public final class CatalogFiltersToolbarBinding implements cf90 {
+public final class CatalogFiltersToolbarBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     /**
      * The back button is bound as an ImageView and the drop-filters button as a TextView, so the
@@ -85,7 +84,7 @@ public final class CatalogFiltersToolbarBinding implements cf90 {
         }
         // Only the first missing id is reported; null reaches the caller only if fail returns
         // normally.
-        RootViewProvider.fail(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
+        ViewBinding.fail(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

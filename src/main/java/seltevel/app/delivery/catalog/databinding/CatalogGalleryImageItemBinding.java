@@ -8,14 +8,13 @@ import android.widget.ImageView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.RootViewProvider;
-import unnamed.cf90;
 import unnamed.pvy;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a single gallery image item: one required ImageView under a FrameLayout root.
  */
-public final class CatalogGalleryImageItemBinding implements cf90 {
+public final class CatalogGalleryImageItemBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final ImageView vProductImage;
 
@@ -57,7 +56,7 @@ public final class CatalogGalleryImageItemBinding implements cf90 {
             // A root other than FrameLayout throws ClassCastException after the image is found.
             return new CatalogGalleryImageItemBinding((FrameLayout) rootView, vProductImage);
         }
-        RootViewProvider.fail(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
+        ViewBinding.fail(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -14,15 +14,14 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.RootViewProvider;
-import unnamed.cf90;
 import unnamed.pvy;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the gallery item: badge, dots indicator, view pager and the empty label and image, all
  * five required.
  */
-public final class CatalogGalleryItemBinding implements cf90 {
+public final class CatalogGalleryItemBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final ImageView vBadge;
     public final DotsIndicator vBannerDotsIndicator;
@@ -99,7 +98,7 @@ public final class CatalogGalleryItemBinding implements cf90 {
                     vBannerDotsIndicator, vBannerViewPager, vEmptyLabel, vEmptyView);
         }
         // null reaches the caller only if fail returns normally.
-        RootViewProvider.fail(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
+        ViewBinding.fail(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -11,15 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.RootViewProvider;
-import unnamed.cf90;
 import unnamed.pvy;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the gift certificate banner; vGiftBanner is the root itself, and the background card, icon
  * and label are required children.
  */
-public final class CatalogGiftCertificateBannerBinding implements cf90 {
+public final class CatalogGiftCertificateBannerBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ConstraintLayout vGiftBanner;
     public final CardView vGiftBannerBackground;
@@ -87,7 +86,7 @@ public final class CatalogGiftCertificateBannerBinding implements cf90 {
         }
         // Only the first missing id is reported; null reaches the caller only if fail returns
         // normally.
-        RootViewProvider.fail(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
+        ViewBinding.fail(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -10,14 +10,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the gift certificate banner loading layout. It keeps the root FrameLayout and the
  * shimmer view found under it.
  */
-public final class CatalogGiftCertificateBannerLoadingItemBinding implements RootViewProvider {
+public final class CatalogGiftCertificateBannerLoadingItemBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ShimmerFrameLayout vGiftCertificateShimmer;
@@ -54,7 +54,7 @@ public final class CatalogGiftCertificateBannerLoadingItemBinding implements Roo
     int id;
     missingId: {
       id = R.id.vGiftCertificateShimmer;
-      ShimmerFrameLayout vGiftCertificateShimmer = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ShimmerFrameLayout vGiftCertificateShimmer = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateShimmer == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.CardConstraintLayout;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one big gift certificate recycler item: a card root holding the image and its price
  * label. Both child views are required.
  */
-public final class CatalogGiftCertificateBigRecyclerItemBinding implements RootViewProvider {
+public final class CatalogGiftCertificateBigRecyclerItemBinding implements ViewBinding {
   private final CardConstraintLayout rootView;
 
   public final ImageView vGiftCertificateBigCard;
@@ -58,7 +58,7 @@ public final class CatalogGiftCertificateBigRecyclerItemBinding implements RootV
     int id;
     missingId: {
       id = R.id.vGiftCertificateBigCard;
-      ImageView vGiftCertificateBigCard = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ImageView vGiftCertificateBigCard = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateBigCard == null) {
         break missingId;
       }
@@ -66,7 +66,7 @@ public final class CatalogGiftCertificateBigRecyclerItemBinding implements RootV
       // This step runs only after the card image was found. If both views are missing, only the
       // image id is reported.
       id = R.id.vGiftCertificateBigCardPrice;
-      TextView vGiftCertificateBigCardPrice = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vGiftCertificateBigCardPrice = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateBigCardPrice == null) {
         break missingId;
       }

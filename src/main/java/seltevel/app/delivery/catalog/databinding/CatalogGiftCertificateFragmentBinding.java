@@ -9,14 +9,14 @@ import seltevel.app.delivery.catalog.certificate.presentation.ConstraintLayoutWi
 import seltevel.app.delivery.sdkui.databinding.SearchIsFailedBinding;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the whole gift certificate screen. All four children are included layouts, so each
  * field is a nested binding rather than a plain view.
  */
-public final class CatalogGiftCertificateFragmentBinding implements RootViewProvider {
+public final class CatalogGiftCertificateFragmentBinding implements ViewBinding {
   private final ConstraintLayoutWithTouchEventInterceptor rootView;
 
   public final CatalogGiftCertificateFragmentShimmersBinding vCatalogGiftCertificateFragmentShimmers;
@@ -64,7 +64,7 @@ public final class CatalogGiftCertificateFragmentBinding implements RootViewProv
     int id;
     missingId: {
       id = R.id.vCatalogGiftCertificateFragmentShimmers;
-      View vCatalogGiftCertificateFragmentShimmers = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vCatalogGiftCertificateFragmentShimmers = ViewBindings.findChildViewById(rootView, id);
       if (vCatalogGiftCertificateFragmentShimmers == null) {
         break missingId;
       }
@@ -74,14 +74,14 @@ public final class CatalogGiftCertificateFragmentBinding implements RootViewProv
       CatalogGiftCertificateFragmentShimmersBinding binding_vCatalogGiftCertificateFragmentShimmers = CatalogGiftCertificateFragmentShimmersBinding.bind(vCatalogGiftCertificateFragmentShimmers);
 
       id = R.id.vGiftCertificateContent;
-      View vGiftCertificateContent = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vGiftCertificateContent = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateContent == null) {
         break missingId;
       }
       CatalogGiftCertificateFragmentContentBinding binding_vGiftCertificateContent = CatalogGiftCertificateFragmentContentBinding.bind(vGiftCertificateContent);
 
       id = R.id.vGiftCertificateErrorScreenContainer;
-      View vGiftCertificateErrorScreenContainer = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vGiftCertificateErrorScreenContainer = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateErrorScreenContainer == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class CatalogGiftCertificateFragmentBinding implements RootViewProv
       SearchIsFailedBinding binding_vGiftCertificateErrorScreenContainer = SearchIsFailedBinding.bind(vGiftCertificateErrorScreenContainer);
 
       id = R.id.vGiftCertificateToolbar;
-      View vGiftCertificateToolbar = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vGiftCertificateToolbar = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateToolbar == null) {
         break missingId;
       }

@@ -22,15 +22,15 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.catalog.certificate.presentation.recycler.HorizontalPickerRecyclerView;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the gift certificate content layout. All 26 child views are required, and bind fails
  * on the first one it cannot find. Every id listed here must therefore exist in every variant of
  * this layout, including views that only appear in some screen states.
  */
-public final class CatalogGiftCertificateFragmentContentBinding implements RootViewProvider {
+public final class CatalogGiftCertificateFragmentContentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RecyclerView vGiftCertificateBigImagesList;
@@ -182,49 +182,49 @@ public final class CatalogGiftCertificateFragmentContentBinding implements RootV
       // Lookups follow the field order. Only the first missing id is reported, so when several
       // views are absent they surface one at a time, each after the previous one is restored.
       id = R.id.vGiftCertificateBigImagesList;
-      RecyclerView vGiftCertificateBigImagesList = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      RecyclerView vGiftCertificateBigImagesList = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateBigImagesList == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificateChooserLeftGuideline;
-      Guideline vGiftCertificateChooserLeftGuideline = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      Guideline vGiftCertificateChooserLeftGuideline = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateChooserLeftGuideline == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificateChooserRightGuideline;
-      Guideline vGiftCertificateChooserRightGuideline = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      Guideline vGiftCertificateChooserRightGuideline = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateChooserRightGuideline == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificateEmailCard;
-      CardView vGiftCertificateEmailCard = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      CardView vGiftCertificateEmailCard = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateEmailCard == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificateEmailWarning;
-      TextView vGiftCertificateEmailWarning = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vGiftCertificateEmailWarning = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateEmailWarning == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificateFriendEmailContainer;
-      ConstraintLayout vGiftCertificateFriendEmailContainer = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ConstraintLayout vGiftCertificateFriendEmailContainer = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateFriendEmailContainer == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificateFriendEmailHint;
-      TextView vGiftCertificateFriendEmailHint = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vGiftCertificateFriendEmailHint = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateFriendEmailHint == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificateLoadingScreenContainer;
-      View vGiftCertificateLoadingScreenContainer = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vGiftCertificateLoadingScreenContainer = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateLoadingScreenContainer == null) {
         break missingId;
       }
@@ -234,49 +234,49 @@ public final class CatalogGiftCertificateFragmentContentBinding implements RootV
       CatalogGiftCertificateLoadingLayoutBinding binding_vGiftCertificateLoadingScreenContainer = CatalogGiftCertificateLoadingLayoutBinding.bind(vGiftCertificateLoadingScreenContainer);
 
       id = R.id.vGiftCertificateLoginButton;
-      Button vGiftCertificateLoginButton = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      Button vGiftCertificateLoginButton = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateLoginButton == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificatePaymentButton;
-      Button vGiftCertificatePaymentButton = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      Button vGiftCertificatePaymentButton = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificatePaymentButton == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificatePaymentContainer;
-      ConstraintLayout vGiftCertificatePaymentContainer = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ConstraintLayout vGiftCertificatePaymentContainer = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificatePaymentContainer == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificatePaymentDescriptionLayout;
-      AppCompatTextView vGiftCertificatePaymentDescriptionLayout = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      AppCompatTextView vGiftCertificatePaymentDescriptionLayout = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificatePaymentDescriptionLayout == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificatePlaceToUseLayout;
-      AppCompatTextView vGiftCertificatePlaceToUseLayout = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      AppCompatTextView vGiftCertificatePlaceToUseLayout = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificatePlaceToUseLayout == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificatePriceChooser;
-      HorizontalPickerRecyclerView vGiftCertificatePriceChooser = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      HorizontalPickerRecyclerView vGiftCertificatePriceChooser = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificatePriceChooser == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificatePriceTitle;
-      TextView vGiftCertificatePriceTitle = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vGiftCertificatePriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificatePriceTitle == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificateQuestionsReference;
-      TextView vGiftCertificateQuestionsReference = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vGiftCertificateQuestionsReference = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateQuestionsReference == null) {
         break missingId;
       }
@@ -284,49 +284,49 @@ public final class CatalogGiftCertificateFragmentContentBinding implements RootV
       // Unlike its neighbours, this id is snake_case. Renaming it in the layout means changing it
       // here, even though the field name stays camelCase.
       id = R.id.v_gift_certificate_recipient_email_clear_button;
-      ImageView vGiftCertificateRecipientEmailClearButton = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ImageView vGiftCertificateRecipientEmailClearButton = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateRecipientEmailClearButton == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificateRecipientEmailEditText;
-      EditText vGiftCertificateRecipientEmailEditText = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      EditText vGiftCertificateRecipientEmailEditText = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateRecipientEmailEditText == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificateRecipientEmailError;
-      AppCompatTextView vGiftCertificateRecipientEmailError = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      AppCompatTextView vGiftCertificateRecipientEmailError = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateRecipientEmailError == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificateRulesReference;
-      TextView vGiftCertificateRulesReference = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vGiftCertificateRulesReference = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateRulesReference == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificateScrollView;
-      ScrollView vGiftCertificateScrollView = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ScrollView vGiftCertificateScrollView = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateScrollView == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificateScrollViewContent;
-      ConstraintLayout vGiftCertificateScrollViewContent = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ConstraintLayout vGiftCertificateScrollViewContent = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateScrollViewContent == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificateSmallImagesList;
-      RecyclerView vGiftCertificateSmallImagesList = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      RecyclerView vGiftCertificateSmallImagesList = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateSmallImagesList == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificateWishesCard;
-      CardView vGiftCertificateWishesCard = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      CardView vGiftCertificateWishesCard = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateWishesCard == null) {
         break missingId;
       }
@@ -334,13 +334,13 @@ public final class CatalogGiftCertificateFragmentContentBinding implements RootV
       // This is also a snake_case id behind a camelCase field, so it must be kept in step with the
       // layout in the same way.
       id = R.id.v_gift_certificate_wishes_card_edit_text;
-      TextInputEditText vGiftCertificateWishesCardEditText = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextInputEditText vGiftCertificateWishesCardEditText = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateWishesCardEditText == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificateWishesCardTextInputLayout;
-      TextInputLayout vGiftCertificateWishesCardTextInputLayout = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextInputLayout vGiftCertificateWishesCardTextInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateWishesCardTextInputLayout == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.ViewBinding;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the gift certificate shimmer layout. Each public field is set once in the
@@ -101,40 +101,40 @@ public final class CatalogGiftCertificateFragmentShimmersBinding implements View
         // i always holds the ID of the lookup in progress, so the failure message names the first
         // missing view rather than the last one checked.
         int i = R.id.vGiftCertificateBigCardShimmer;
-        ShimmerFrameLayout bigCardShimmer = (ShimmerFrameLayout) BottomSheetUtils.findViewByIdRecursive(i, view);
+        ShimmerFrameLayout bigCardShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, i);
         if (bigCardShimmer != null) {
             // The root itself serves as vGiftCertificateBigCardShimmerContainer, and no lookup is
             // made for it. This cast throws ClassCastException if the layout root is not a
             // ConstraintLayout, but only after the first lookup has succeeded.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             i = R.id.vGiftCertificatePaymentDescriptionLayoutIconShimmer;
-            View paymentDescriptionIconShimmer = BottomSheetUtils.findViewByIdRecursive(i, view);
+            View paymentDescriptionIconShimmer = ViewBindings.findChildViewById(view, i);
             if (paymentDescriptionIconShimmer != null) {
                 i = R.id.vGiftCertificatePaymentDescriptionLayoutShimmer;
                 // If a view with this ID exists but has another type, a cast like this throws
                 // ClassCastException instead of reaching the failure path.
-                ShimmerFrameLayout paymentDescriptionShimmer = (ShimmerFrameLayout) BottomSheetUtils.findViewByIdRecursive(i, view);
+                ShimmerFrameLayout paymentDescriptionShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, i);
                 if (paymentDescriptionShimmer != null) {
                     i = R.id.vGiftCertificatePaymentDescriptionLayoutTitleShimmer;
-                    View paymentDescriptionTitleShimmer = BottomSheetUtils.findViewByIdRecursive(i, view);
+                    View paymentDescriptionTitleShimmer = ViewBindings.findChildViewById(view, i);
                     if (paymentDescriptionTitleShimmer != null) {
                         i = R.id.vGiftCertificatePlaceToUseLayoutIconShimmer;
-                        View placeToUseIconShimmer = BottomSheetUtils.findViewByIdRecursive(i, view);
+                        View placeToUseIconShimmer = ViewBindings.findChildViewById(view, i);
                         if (placeToUseIconShimmer != null) {
                             i = R.id.vGiftCertificatePlaceToUseLayoutShimmer;
-                            ShimmerFrameLayout placeToUseShimmer = (ShimmerFrameLayout) BottomSheetUtils.findViewByIdRecursive(i, view);
+                            ShimmerFrameLayout placeToUseShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, i);
                             if (placeToUseShimmer != null) {
                                 i = R.id.vGiftCertificatePlaceToUseLayoutTitleShimmer;
-                                View placeToUseTitleShimmer = BottomSheetUtils.findViewByIdRecursive(i, view);
+                                View placeToUseTitleShimmer = ViewBindings.findChildViewById(view, i);
                                 if (placeToUseTitleShimmer != null) {
                                     i = R.id.vGiftCertificatePriceTitleShimmer;
-                                    ShimmerFrameLayout priceTitleShimmer = (ShimmerFrameLayout) BottomSheetUtils.findViewByIdRecursive(i, view);
+                                    ShimmerFrameLayout priceTitleShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, i);
                                     if (priceTitleShimmer != null) {
                                         i = R.id.vGiftCertificatePricesShimmer;
-                                        ShimmerFrameLayout pricesShimmer = (ShimmerFrameLayout) BottomSheetUtils.findViewByIdRecursive(i, view);
+                                        ShimmerFrameLayout pricesShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, i);
                                         if (pricesShimmer != null) {
                                             i = R.id.vGiftCertificateSmallCardShimmer;
-                                            ShimmerFrameLayout smallCardShimmer = (ShimmerFrameLayout) BottomSheetUtils.findViewByIdRecursive(i, view);
+                                            ShimmerFrameLayout smallCardShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, i);
                                             if (smallCardShimmer != null) {
                                                 return new CatalogGiftCertificateFragmentShimmersBinding(constraintLayout, bigCardShimmer, constraintLayout, paymentDescriptionIconShimmer, paymentDescriptionShimmer, paymentDescriptionTitleShimmer, placeToUseIconShimmer, placeToUseShimmer, placeToUseTitleShimmer, priceTitleShimmer, pricesShimmer, smallCardShimmer);
                                             }

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.ViewBinding;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the toolbar views. The root ConstraintLayout is also exposed as vGiftCertificateToolbar.
@@ -64,13 +64,13 @@ public final class CatalogGiftCertificateFragmentToolbarBinding implements ViewB
         // i tracks the ID being looked up so the failure message names the missing view. Only the
         // back button and the title are looked up.
         int i = R.id.vGiftCertificateBack;
-        ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             // The root doubles as vGiftCertificateToolbar, and it is cast only after the back
             // button is found.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             i = R.id.vGiftCertificateToolbarTitle;
-            TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 return new CatalogGiftCertificateFragmentToolbarBinding(constraintLayout, imageView, constraintLayout, textView);
             }

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.ViewBinding;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the success screen by composing two nested bindings, one for the content and one for the
@@ -56,14 +56,14 @@ public final class CatalogGiftCertificatePaymentSuccessFragmentBinding implement
         // Each included layout is found here by its ID and then bound by its own binding class
         // against that subtree.
         int i = R.id.vGiftCertificateSuccessScreenContent;
-        View contentView = BottomSheetUtils.findViewByIdRecursive(i, view);
+        View contentView = ViewBindings.findChildViewById(view, i);
         if (contentView != null) {
             // The content is bound before the toolbar is looked up. A view missing inside the
             // content is therefore reported by the content binding, even when the toolbar is
             // missing too.
             CatalogGiftCertificatePaymentSuccessFragmentContentBinding contentBinding = CatalogGiftCertificatePaymentSuccessFragmentContentBinding.bind(contentView);
             i = R.id.vGiftCertificateSuccessScreenToolbar;
-            View toolbarView = BottomSheetUtils.findViewByIdRecursive(i, view);
+            View toolbarView = ViewBindings.findChildViewById(view, i);
             if (toolbarView != null) {
                 // The root is cast to ConstraintLayout only after both lookups succeed.
                 return new CatalogGiftCertificatePaymentSuccessFragmentBinding((ConstraintLayout) view, contentBinding, CatalogGiftCertificateFragmentToolbarBinding.bind(toolbarView));

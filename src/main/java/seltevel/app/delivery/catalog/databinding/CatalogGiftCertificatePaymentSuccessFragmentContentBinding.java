@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.ViewBinding;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the success screen content. The root ScrollView is also exposed as
@@ -84,7 +84,7 @@ public final class CatalogGiftCertificatePaymentSuccessFragmentContentBinding im
         // i holds the ID of the current lookup so the failure message names the first missing
         // view. Lookups run in field order.
         int i = R.id.vGiftCertificateSuccessScreenBigImage;
-        View bigImageView = BottomSheetUtils.findViewByIdRecursive(i, view);
+        View bigImageView = ViewBindings.findChildViewById(view, i);
         if (bigImageView != null) {
             // This is bound as soon as it is found, so a view missing inside the big image subtree
             // is reported by that binding before the remaining views here are checked.
@@ -92,25 +92,25 @@ public final class CatalogGiftCertificatePaymentSuccessFragmentContentBinding im
             i = R.id.vGiftCertificateSuccessScreenDoneButton;
             // If the view with this ID is not a Button, this throws ClassCastException instead of
             // failing with a message. The same holds for each TextView cast below.
-            Button button = (Button) BottomSheetUtils.findViewByIdRecursive(i, view);
+            Button button = (Button) ViewBindings.findChildViewById(view, i);
             if (button != null) {
                 i = R.id.vGiftCertificateSuccessScreenPaymentEmailForCertificate;
-                TextView emailForCertificateView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                TextView emailForCertificateView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (emailForCertificateView != null) {
                     i = R.id.vGiftCertificateSuccessScreenPaymentEmailForCheck;
-                    TextView emailForCheckView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                    TextView emailForCheckView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (emailForCheckView != null) {
                         i = R.id.vGiftCertificateSuccessScreenPaymentEmailsTitle;
-                        TextView emailsTitleView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                        TextView emailsTitleView = (TextView) ViewBindings.findChildViewById(view, i);
                         if (emailsTitleView != null) {
                             i = R.id.vGiftCertificateSuccessScreenPaymentValue;
-                            TextView paymentValueView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                            TextView paymentValueView = (TextView) ViewBindings.findChildViewById(view, i);
                             if (paymentValueView != null) {
                                 i = R.id.vGiftCertificateSuccessScreenQuestionsPhone;
-                                TextView questionsPhoneView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                                TextView questionsPhoneView = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (questionsPhoneView != null) {
                                     i = R.id.vGiftCertificateSuccessScreenQuestionsReference;
-                                    TextView questionsReferenceView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                                    TextView questionsReferenceView = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (questionsReferenceView != null) {
                                         // The root is cast last, only after every lookup has
                                         // succeeded. A root that is not a ScrollView throws

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of catalog_gift_certificate_small_recycler_item. bind looks up each
  * field once, and the fields are final.
  */
-public final class CatalogGiftCertificateSmallRecyclerItemBinding implements RootViewProvider {
+public final class CatalogGiftCertificateSmallRecyclerItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,13 +68,13 @@ public final class CatalogGiftCertificateSmallRecyclerItemBinding implements Roo
     // A failed lookup breaks out of this block, and id still holds the view that was not found.
     missingId: {
       id = R.id.vGiftCertificateSmallCard;
-      ImageView vGiftCertificateSmallCard = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ImageView vGiftCertificateSmallCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateSmallCard == null) {
         break missingId;
       }
 
       id = R.id.vGiftCertificateSmallCardStroke;
-      View vGiftCertificateSmallCardStroke = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vGiftCertificateSmallCardStroke = ViewBindings.findChildViewById(rootView, id);
       if (vGiftCertificateSmallCardStroke == null) {
         break missingId;
       }

@@ -10,10 +10,9 @@ import androidx.cardview.widget.CardView;
 import androidx.lifecycle.l1_2;
 
 import com.seltevel.delivery.R;
+import androidx.viewbinding.ViewBinding;
 
-import i4.a_2;
-
-public final class CatalogLoyaltyInformerItemBinding implements a_2 {
+public final class CatalogLoyaltyInformerItemBinding implements ViewBinding {
 
     @NonNull
     private final CardView rootView;

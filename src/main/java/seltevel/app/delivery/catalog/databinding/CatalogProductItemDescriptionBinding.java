@@ -10,10 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.l1_2;
 
 import com.seltevel.delivery.R;
+import androidx.viewbinding.ViewBinding;
 
-import i4.a_2;
-
-public final class CatalogProductItemDescriptionBinding implements a_2 {
+public final class CatalogProductItemDescriptionBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

@@ -8,13 +8,12 @@ import androidx.annotation.NonNull;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.seltevel.delivery.R;
-
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This layout has no children looked up by ID, so only the shimmer root is kept.
  */
-public final class CatalogProductItemLoadingBinding implements a_2 {
+public final class CatalogProductItemLoadingBinding implements ViewBinding {
 
     @NonNull
     private final ShimmerFrameLayout rootView;

@@ -13,16 +13,16 @@ import androidx.annotation.Nullable;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.sdkui.databinding.ComboEntryPointItemBinding;
 
-import unnamed.ChildViewLookup;
 import unnamed.Failures;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the nutrient table layout. The root LinearLayout is also exposed as
  * vTableCharacteristicView. Four rows reuse CatalogProductNutrientItemBinding, and the combo entry
  * point reuses a binding from the sdkui module.
  */
-public final class CatalogProductTableNutrientViewBinding implements RootBinding {
+public final class CatalogProductTableNutrientViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -103,7 +103,7 @@ public final class CatalogProductTableNutrientViewBinding implements RootBinding
     // order is reported.
     missingId: {
       id = R.id.vCarbohydrates;
-      View vCarbohydrates = ChildViewLookup.find(rootView, id);
+      View vCarbohydrates = ViewBindings.findChildViewById(rootView, id);
       if (vCarbohydrates == null) {
         break missingId;
       }
@@ -112,40 +112,40 @@ public final class CatalogProductTableNutrientViewBinding implements RootBinding
       CatalogProductNutrientItemBinding binding_vCarbohydrates = CatalogProductNutrientItemBinding.bind(vCarbohydrates);
 
       id = R.id.vCombo;
-      View vCombo = ChildViewLookup.find(rootView, id);
+      View vCombo = ViewBindings.findChildViewById(rootView, id);
       if (vCombo == null) {
         break missingId;
       }
       ComboEntryPointItemBinding binding_vCombo = ComboEntryPointItemBinding.bind(vCombo);
 
       id = R.id.vComboContainer;
-      FrameLayout vComboContainer = (FrameLayout) ChildViewLookup.find(rootView, id);
+      FrameLayout vComboContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vComboContainer == null) {
         break missingId;
       }
 
       id = R.id.vEnergy;
-      View vEnergy = ChildViewLookup.find(rootView, id);
+      View vEnergy = ViewBindings.findChildViewById(rootView, id);
       if (vEnergy == null) {
         break missingId;
       }
       CatalogProductNutrientItemBinding binding_vEnergy = CatalogProductNutrientItemBinding.bind(vEnergy);
 
       id = R.id.vFat;
-      View vFat = ChildViewLookup.find(rootView, id);
+      View vFat = ViewBindings.findChildViewById(rootView, id);
       if (vFat == null) {
         break missingId;
       }
       CatalogProductNutrientItemBinding binding_vFat = CatalogProductNutrientItemBinding.bind(vFat);
 
       id = R.id.vNutrientText;
-      TextView vNutrientText = (TextView) ChildViewLookup.find(rootView, id);
+      TextView vNutrientText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vNutrientText == null) {
         break missingId;
       }
 
       id = R.id.vProtein;
-      View vProtein = ChildViewLookup.find(rootView, id);
+      View vProtein = ViewBindings.findChildViewById(rootView, id);
       if (vProtein == null) {
         break missingId;
       }

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.Failures;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout whose root is a single TextView, so there are no children to look up.
  */
-public final class CatalogProductVisualInfoItemBinding implements RootBinding {
+public final class CatalogProductVisualInfoItemBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

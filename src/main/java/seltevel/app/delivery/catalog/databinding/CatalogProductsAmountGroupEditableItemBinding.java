@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.catalog.productdetail.presentation.component.catalog.amount.presentation.ProductAmountPickerView;
 
-import unnamed.ChildViewLookup;
 import unnamed.Failures;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the editable amount group: a ProductAmountPickerView plus an add-button container and its
  * label, all under a FrameLayout root.
  */
-public final class CatalogProductsAmountGroupEditableItemBinding implements RootBinding {
+public final class CatalogProductsAmountGroupEditableItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -76,19 +76,19 @@ public final class CatalogProductsAmountGroupEditableItemBinding implements Root
       id = R.id.vPicker;
       // A null result passes the cast and is handled by the check below. A view of another type
       // with this id throws ClassCastException instead.
-      ProductAmountPickerView vPicker = (ProductAmountPickerView) ChildViewLookup.find(rootView, id);
+      ProductAmountPickerView vPicker = (ProductAmountPickerView) ViewBindings.findChildViewById(rootView, id);
       if (vPicker == null) {
         break missingId;
       }
 
       id = R.id.vProductAddBtnContainer;
-      FrameLayout vProductAddBtnContainer = (FrameLayout) ChildViewLookup.find(rootView, id);
+      FrameLayout vProductAddBtnContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vProductAddBtnContainer == null) {
         break missingId;
       }
 
       id = R.id.vProductAddBtnText;
-      TextView vProductAddBtnText = (TextView) ChildViewLookup.find(rootView, id);
+      TextView vProductAddBtnText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vProductAddBtnText == null) {
         break missingId;
       }

@@ -12,15 +12,14 @@ import androidx.lifecycle.l1_2;
 
 import com.seltevel.delivery.R;
 
-import i4.a_2;
-
 import seltevel.app.delivery.catalog.productdetail.presentation.component.catalog.amount.presentation.ProductAmountPickerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for catalog_products_amount_group_item. All four child views are required, so an
  * instance exists only when every lookup succeeded.
  */
-public final class CatalogProductsAmountGroupItemBinding implements a_2 {
+public final class CatalogProductsAmountGroupItemBinding implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;

@@ -11,15 +11,15 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.ChildViewLookup;
 import unnamed.Failures;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Loading placeholder for the amount group. The root ShimmerFrameLayout is exposed twice, as
  * getRoot() and as vShimmerView.
  */
-public final class CatalogProductsAmountGroupLoadingItemBinding implements RootBinding {
+public final class CatalogProductsAmountGroupLoadingItemBinding implements ViewBinding {
   @NonNull
   private final ShimmerFrameLayout rootView;
 
@@ -69,7 +69,7 @@ public final class CatalogProductsAmountGroupLoadingItemBinding implements RootB
       // This is the only child looked up. It is typed as a plain View, so any view class with this
       // id is accepted.
       id = R.id.vAddBtnSkeleton;
-      View vAddBtnSkeleton = ChildViewLookup.find(rootView, id);
+      View vAddBtnSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (vAddBtnSkeleton == null) {
         break missingId;
       }

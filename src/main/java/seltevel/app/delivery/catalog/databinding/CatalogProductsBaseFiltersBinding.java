@@ -15,14 +15,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of catalog_products_base_filters. CatalogProductsBaseFragmentBinding also uses
  * this class for the included copy of the layout, whose root carries the vFiltersContainer id.
  */
-public final class CatalogProductsBaseFiltersBinding implements RootViewProvider {
+public final class CatalogProductsBaseFiltersBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -102,31 +102,31 @@ public final class CatalogProductsBaseFiltersBinding implements RootViewProvider
       id = R.id.vCatalogProductsBaseFiltersSortLayout;
       // Casting null is allowed in Java, so the check after the cast still catches a missing view.
       // A view of another type fails the cast with ClassCastException instead.
-      LinearLayout vCatalogProductsBaseFiltersSortLayout = (LinearLayout) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      LinearLayout vCatalogProductsBaseFiltersSortLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vCatalogProductsBaseFiltersSortLayout == null) {
         break missingId;
       }
 
       id = R.id.vCatalogProductsBaseFiltersSortText;
-      AppCompatTextView vCatalogProductsBaseFiltersSortText = (AppCompatTextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      AppCompatTextView vCatalogProductsBaseFiltersSortText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (vCatalogProductsBaseFiltersSortText == null) {
         break missingId;
       }
 
       id = R.id.vFilterValues;
-      RecyclerView vFilterValues = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      RecyclerView vFilterValues = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (vFilterValues == null) {
         break missingId;
       }
 
       id = R.id.vFiltersAppliedIcon;
-      View vFiltersAppliedIcon = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vFiltersAppliedIcon = ViewBindings.findChildViewById(rootView, id);
       if (vFiltersAppliedIcon == null) {
         break missingId;
       }
 
       id = R.id.vFiltersButton;
-      LinearLayout vFiltersButton = (LinearLayout) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      LinearLayout vFiltersButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vFiltersButton == null) {
         break missingId;
       }
@@ -138,19 +138,19 @@ public final class CatalogProductsBaseFiltersBinding implements RootViewProvider
       // Each id is assigned before its lookup, so after a break the error below names the view
       // that is absent.
       id = R.id.vFiltersLoading;
-      ShimmerFrameLayout vFiltersLoading = (ShimmerFrameLayout) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ShimmerFrameLayout vFiltersLoading = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vFiltersLoading == null) {
         break missingId;
       }
 
       id = R.id.vSpecialOffers;
-      RecyclerView vSpecialOffers = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      RecyclerView vSpecialOffers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (vSpecialOffers == null) {
         break missingId;
       }
 
       id = R.id.vTags;
-      RecyclerView vTags = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      RecyclerView vTags = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (vTags == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout;
 import seltevel.app.delivery.core.widget.refresh.RecyclerRefreshLayout;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of catalog_products_base_fragment. vEmptyProducts, vFiltersContainer and
  * vGradientToolbar are nested bindings of included layouts, not plain views.
  */
-public final class CatalogProductsBaseFragmentBinding implements RootViewProvider {
+public final class CatalogProductsBaseFragmentBinding implements ViewBinding {
   @NonNull
   private final AppCoordinatorLayout rootView;
 
@@ -111,7 +111,7 @@ public final class CatalogProductsBaseFragmentBinding implements RootViewProvide
       AppCoordinatorLayout vCoordinator = (AppCoordinatorLayout) rootView;
 
       id = R.id.vEmptyProducts;
-      View vEmptyProducts = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vEmptyProducts = ViewBindings.findChildViewById(rootView, id);
       if (vEmptyProducts == null) {
         break missingId;
       }
@@ -120,7 +120,7 @@ public final class CatalogProductsBaseFragmentBinding implements RootViewProvide
       PromoAndDiscountProductsEmptyItemBinding binding_vEmptyProducts = PromoAndDiscountProductsEmptyItemBinding.bind(vEmptyProducts);
 
       id = R.id.vFiltersContainer;
-      View vFiltersContainer = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vFiltersContainer = ViewBindings.findChildViewById(rootView, id);
       if (vFiltersContainer == null) {
         break missingId;
       }
@@ -129,19 +129,19 @@ public final class CatalogProductsBaseFragmentBinding implements RootViewProvide
       CatalogProductsBaseFiltersBinding binding_vFiltersContainer = CatalogProductsBaseFiltersBinding.bind(vFiltersContainer);
 
       id = R.id.vGiftProgressView;
-      ComposeView vGiftProgressView = (ComposeView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ComposeView vGiftProgressView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (vGiftProgressView == null) {
         break missingId;
       }
 
       id = R.id.vGoToTop;
-      FrameLayout vGoToTop = (FrameLayout) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      FrameLayout vGoToTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vGoToTop == null) {
         break missingId;
       }
 
       id = R.id.vGradientToolbar;
-      View vGradientToolbar = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vGradientToolbar = ViewBindings.findChildViewById(rootView, id);
       if (vGradientToolbar == null) {
         break missingId;
       }
@@ -150,25 +150,25 @@ public final class CatalogProductsBaseFragmentBinding implements RootViewProvide
       CatalogSubcategoryToolbarBinding binding_vGradientToolbar = CatalogSubcategoryToolbarBinding.bind(vGradientToolbar);
 
       id = R.id.vPopupContainer;
-      FrameLayout vPopupContainer = (FrameLayout) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      FrameLayout vPopupContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vPopupContainer == null) {
         break missingId;
       }
 
       id = R.id.vProducts;
-      RecyclerView vProducts = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      RecyclerView vProducts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (vProducts == null) {
         break missingId;
       }
 
       id = R.id.vPullToRefresh;
-      RecyclerRefreshLayout vPullToRefresh = (RecyclerRefreshLayout) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      RecyclerRefreshLayout vPullToRefresh = (RecyclerRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (vPullToRefresh == null) {
         break missingId;
       }
 
       id = R.id.vTieredCashbackWidgetOverlay;
-      TieredCashbackCatalogOverlayLayout vTieredCashbackWidgetOverlay = (TieredCashbackCatalogOverlayLayout) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TieredCashbackCatalogOverlayLayout vTieredCashbackWidgetOverlay = (TieredCashbackCatalogOverlayLayout) ViewBindings.findChildViewById(rootView, id);
       if (vTieredCashbackWidgetOverlay == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.Group;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.presentation.specsview.SpecsView;
 
-import unnamed.ChildViewLookup;
 import unnamed.Failures;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the characteristics item: a SpecsView and a constraintlayout Group inside a
  * ConstraintLayout root.
  */
-public final class CatalogProductsCharacteristicsItemBinding implements RootBinding {
+public final class CatalogProductsCharacteristicsItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,13 +72,13 @@ public final class CatalogProductsCharacteristicsItemBinding implements RootBind
       id = R.id.vSpecs;
       // A null result passes the cast and is caught below. A view of another class with this id
       // throws ClassCastException.
-      SpecsView vSpecs = (SpecsView) ChildViewLookup.find(rootView, id);
+      SpecsView vSpecs = (SpecsView) ViewBindings.findChildViewById(rootView, id);
       if (vSpecs == null) {
         break missingId;
       }
 
       id = R.id.vSpecsGroup;
-      Group vSpecsGroup = (Group) ChildViewLookup.find(rootView, id);
+      Group vSpecsGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (vSpecsGroup == null) {
         break missingId;
       }

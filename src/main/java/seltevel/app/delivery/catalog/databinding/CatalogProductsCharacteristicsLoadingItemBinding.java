@@ -11,15 +11,15 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.ChildViewLookup;
 import unnamed.Failures;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Skeleton placeholder for the characteristics item: a shimmering root with five placeholder views
  * numbered 5, 7, 8, 9 and 10.
  */
-public final class CatalogProductsCharacteristicsLoadingItemBinding implements RootBinding {
+public final class CatalogProductsCharacteristicsLoadingItemBinding implements ViewBinding {
   @NonNull
   private final ShimmerFrameLayout rootView;
 
@@ -91,31 +91,31 @@ public final class CatalogProductsCharacteristicsLoadingItemBinding implements R
       // Lookups run in the order 10, 5, 7, 8, 9, not in numeric order. With several absent, the
       // error names the first in this sequence, e.g. vTextSkeleton10 before vTextSkeleton5.
       id = R.id.vTextSkeleton10;
-      View vTextSkeleton10 = ChildViewLookup.find(rootView, id);
+      View vTextSkeleton10 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton10 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton5;
-      View vTextSkeleton5 = ChildViewLookup.find(rootView, id);
+      View vTextSkeleton5 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton5 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton7;
-      View vTextSkeleton7 = ChildViewLookup.find(rootView, id);
+      View vTextSkeleton7 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton7 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton8;
-      View vTextSkeleton8 = ChildViewLookup.find(rootView, id);
+      View vTextSkeleton8 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton8 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton9;
-      View vTextSkeleton9 = ChildViewLookup.find(rootView, id);
+      View vTextSkeleton9 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton9 == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.ChildViewLookup;
 import unnamed.Failures;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a clarification row: one TextView inside a FrameLayout root.
  */
-public final class CatalogProductsClarificationItemBinding implements RootBinding {
+public final class CatalogProductsClarificationItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -61,7 +61,7 @@ public final class CatalogProductsClarificationItemBinding implements RootBindin
       id = R.id.vProductClarification;
       // A null result passes the cast and is caught by the check below. A view of another type
       // with this id throws ClassCastException.
-      TextView vProductClarification = (TextView) ChildViewLookup.find(rootView, id);
+      TextView vProductClarification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vProductClarification == null) {
         break missingId;
       }

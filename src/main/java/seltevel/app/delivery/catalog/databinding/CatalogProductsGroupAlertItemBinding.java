@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.ChildViewLookup;
 import unnamed.Failures;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the alert item, which holds two warning blocks, each a LinearLayout inside the
  * LinearLayout root.
  */
-public final class CatalogProductsGroupAlertItemBinding implements RootBinding {
+public final class CatalogProductsGroupAlertItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,13 +69,13 @@ public final class CatalogProductsGroupAlertItemBinding implements RootBinding {
       id = R.id.vCatalogActualPriceAndAmountWarning;
       // Both warnings must be LinearLayouts, not just any view. A different view class with this
       // id throws ClassCastException here.
-      LinearLayout vCatalogActualPriceAndAmountWarning = (LinearLayout) ChildViewLookup.find(rootView, id);
+      LinearLayout vCatalogActualPriceAndAmountWarning = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vCatalogActualPriceAndAmountWarning == null) {
         break missingId;
       }
 
       id = R.id.vCatalogProductsAmountWarning;
-      LinearLayout vCatalogProductsAmountWarning = (LinearLayout) ChildViewLookup.find(rootView, id);
+      LinearLayout vCatalogProductsAmountWarning = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vCatalogProductsAmountWarning == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.ChildViewLookup;
 import unnamed.Failures;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the products header: a back ImageView and a favourite ToggleButton in a FrameLayout root.
  */
-public final class CatalogProductsHeaderBinding implements RootBinding {
+public final class CatalogProductsHeaderBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -64,7 +64,7 @@ public final class CatalogProductsHeaderBinding implements RootBinding {
     missingId: {
       id = R.id.vBack;
       // vBack is checked first, so when both are absent the error names vBack.
-      ImageView vBack = (ImageView) ChildViewLookup.find(rootView, id);
+      ImageView vBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vBack == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class CatalogProductsHeaderBinding implements RootBinding {
       id = R.id.vIsFavoriteBtn;
       // A null result passes the cast and is caught below. Any widget other than a ToggleButton
       // with this id throws ClassCastException.
-      ToggleButton vIsFavoriteBtn = (ToggleButton) ChildViewLookup.find(rootView, id);
+      ToggleButton vIsFavoriteBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (vIsFavoriteBtn == null) {
         break missingId;
       }

@@ -11,14 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.l1_2;
 
 import com.seltevel.delivery.R;
-
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for catalog_products_image_item. Both the empty label and the product image must
  * be present.
  */
-public final class CatalogProductsImageItemBinding implements a_2 {
+public final class CatalogProductsImageItemBinding implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;

@@ -12,13 +12,13 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.Failures;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Loading placeholder whose only view is the root ShimmerFrameLayout, so binding needs no id
  * lookup and has no missing-id path.
  */
-public final class CatalogProductsImageLoadingItemBinding implements RootBinding {
+public final class CatalogProductsImageLoadingItemBinding implements ViewBinding {
   @NonNull
   private final ShimmerFrameLayout rootView;
 

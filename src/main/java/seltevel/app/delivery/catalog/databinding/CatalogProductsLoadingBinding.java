@@ -12,13 +12,13 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.sdkui.databinding.CatalogProductItemLoadingBinding;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of catalog_products_loading: a header and six product placeholders.
  */
-public final class CatalogProductsLoadingBinding implements RootViewProvider {
+public final class CatalogProductsLoadingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -87,7 +87,7 @@ public final class CatalogProductsLoadingBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.vHeader;
-      View vHeader = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vHeader = ViewBindings.findChildViewById(rootView, id);
       if (vHeader == null) {
         break missingId;
       }
@@ -95,35 +95,35 @@ public final class CatalogProductsLoadingBinding implements RootViewProvider {
       // vProduct1 to vProduct5 are includes wrapped in CatalogProductItemLoadingBinding. Each
       // nested bind also checks the children of its include.
       id = R.id.vProduct1;
-      View vProduct1 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vProduct1 = ViewBindings.findChildViewById(rootView, id);
       if (vProduct1 == null) {
         break missingId;
       }
       CatalogProductItemLoadingBinding binding_vProduct1 = CatalogProductItemLoadingBinding.bind(vProduct1);
 
       id = R.id.vProduct2;
-      View vProduct2 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vProduct2 = ViewBindings.findChildViewById(rootView, id);
       if (vProduct2 == null) {
         break missingId;
       }
       CatalogProductItemLoadingBinding binding_vProduct2 = CatalogProductItemLoadingBinding.bind(vProduct2);
 
       id = R.id.vProduct3;
-      View vProduct3 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vProduct3 = ViewBindings.findChildViewById(rootView, id);
       if (vProduct3 == null) {
         break missingId;
       }
       CatalogProductItemLoadingBinding binding_vProduct3 = CatalogProductItemLoadingBinding.bind(vProduct3);
 
       id = R.id.vProduct4;
-      View vProduct4 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vProduct4 = ViewBindings.findChildViewById(rootView, id);
       if (vProduct4 == null) {
         break missingId;
       }
       CatalogProductItemLoadingBinding binding_vProduct4 = CatalogProductItemLoadingBinding.bind(vProduct4);
 
       id = R.id.vProduct5;
-      View vProduct5 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vProduct5 = ViewBindings.findChildViewById(rootView, id);
       if (vProduct5 == null) {
         break missingId;
       }
@@ -132,7 +132,7 @@ public final class CatalogProductsLoadingBinding implements RootViewProvider {
       // vProduct6 stays a plain View with no nested binding, so only its presence is checked, not
       // its children.
       id = R.id.vProduct6;
-      View vProduct6 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vProduct6 = ViewBindings.findChildViewById(rootView, id);
       if (vProduct6 == null) {
         break missingId;
       }

@@ -10,9 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.sdkui.databinding.CatalogProductItemLoadingLowResBinding;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for catalog_products_loading_low_res. Only vProduct1, vProduct2 and vProduct4 are
@@ -75,7 +74,7 @@ public final class CatalogProductsLoadingLowResBinding implements ViewBinding {
             // runs on the found view. Any exception from that nested bind propagates straight out
             // of this method, bypassing the message below.
             id = R.id.vProduct1;
-            View vProduct1 = ViewFinder.findChildViewById(id, rootView);
+            View vProduct1 = ViewBindings.findChildViewById(rootView, id);
             if (vProduct1 == null) {
                 break missingId;
             }
@@ -84,14 +83,14 @@ public final class CatalogProductsLoadingLowResBinding implements ViewBinding {
             CatalogProductItemLoadingLowResBinding binding_vProduct1 = CatalogProductItemLoadingLowResBinding.bind(vProduct1);
 
             id = R.id.vProduct2;
-            View vProduct2 = ViewFinder.findChildViewById(id, rootView);
+            View vProduct2 = ViewBindings.findChildViewById(rootView, id);
             if (vProduct2 == null) {
                 break missingId;
             }
             CatalogProductItemLoadingLowResBinding binding_vProduct2 = CatalogProductItemLoadingLowResBinding.bind(vProduct2);
 
             id = R.id.vProduct4;
-            View vProduct4 = ViewFinder.findChildViewById(id, rootView);
+            View vProduct4 = ViewBindings.findChildViewById(rootView, id);
             if (vProduct4 == null) {
                 break missingId;
             }
@@ -99,7 +98,7 @@ public final class CatalogProductsLoadingLowResBinding implements ViewBinding {
 
             // vProduct6 only needs to exist. Its type and contents are not checked.
             id = R.id.vProduct6;
-            View vProduct6 = ViewFinder.findChildViewById(id, rootView);
+            View vProduct6 = ViewBindings.findChildViewById(rootView, id);
             if (vProduct6 == null) {
                 break missingId;
             }

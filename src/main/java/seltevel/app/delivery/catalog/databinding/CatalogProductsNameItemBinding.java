@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.vhc0;
 import unnamed.xhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for catalog_products_name_item. It holds the FrameLayout root and its one required title
  * TextView.
  */
-public final class CatalogProductsNameItemBinding implements vhc0 {
+public final class CatalogProductsNameItemBinding implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;

@@ -11,15 +11,15 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.vhc0;
 import unnamed.xhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the loading placeholder of the product name row. It holds one image skeleton and two
  * text skeletons inside a ShimmerFrameLayout root.
  */
-public final class CatalogProductsNameLoadingItemBinding implements vhc0 {
+public final class CatalogProductsNameLoadingItemBinding implements ViewBinding {
 
     @NonNull
     private final ShimmerFrameLayout rootView;

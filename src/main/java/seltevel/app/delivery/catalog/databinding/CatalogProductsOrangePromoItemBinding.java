@@ -10,14 +10,14 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.vhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for catalog_products_orange_promo_item. Its root is a ComposeView with no child ids to
  * resolve.
  */
-public final class CatalogProductsOrangePromoItemBinding implements vhc0 {
+public final class CatalogProductsOrangePromoItemBinding implements ViewBinding {
 
     @NonNull
     private final ComposeView rootView;

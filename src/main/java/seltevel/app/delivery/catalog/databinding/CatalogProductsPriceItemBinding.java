@@ -16,16 +16,16 @@ import seltevel.app.delivery.catalog.base.presentation.promos.PromoMultipleLabel
 import seltevel.app.delivery.core.widget.textview.StrikethroughTextView;
 import seltevel.app.delivery.textview.PriceTalkBackTextView;
 
-import unnamed.vhc0;
 import unnamed.xhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for catalog_products_price_item. It holds a ConstraintLayout root with a price
  * container, promo labels, a Group and six text views for prices, signature and saving, all
  * required.
  */
-public final class CatalogProductsPriceItemBinding implements vhc0 {
+public final class CatalogProductsPriceItemBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

@@ -11,15 +11,15 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.vhc0;
 import unnamed.xhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the price row's loading placeholder. It holds discount and price skeletons inside a
  * ShimmerFrameLayout root.
  */
-public final class CatalogProductsPriceLoadingItemBinding implements vhc0 {
+public final class CatalogProductsPriceLoadingItemBinding implements ViewBinding {
 
     @NonNull
     private final ShimmerFrameLayout rootView;

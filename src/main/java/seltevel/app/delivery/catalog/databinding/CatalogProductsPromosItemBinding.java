@@ -11,15 +11,14 @@ import androidx.lifecycle.l1_2;
 
 import com.seltevel.delivery.R;
 
-import i4.a_2;
-
 import seltevel.app.base.ui.widget.promolabel.PromoLabelView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for catalog_products_promos_item: a favourite toggle and three promo labels, all
  * required.
  */
-public final class CatalogProductsPromosItemBinding implements a_2 {
+public final class CatalogProductsPromosItemBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

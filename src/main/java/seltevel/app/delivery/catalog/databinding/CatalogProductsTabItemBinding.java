@@ -12,15 +12,15 @@ import com.google.android.material.tabs.TabLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.vhc0;
 import unnamed.xhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for catalog_products_tab_item. It holds a FrameLayout root wrapping one required
  * TabLayout.
  */
-public final class CatalogProductsTabItemBinding implements vhc0 {
+public final class CatalogProductsTabItemBinding implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;

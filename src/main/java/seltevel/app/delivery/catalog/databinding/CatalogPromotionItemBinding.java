@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for catalog_promotion_item, whose root is the RecyclerView itself. There are no child
  * lookups and no missing-id path.
  */
-public final class CatalogPromotionItemBinding implements RootViewProvider {
+public final class CatalogPromotionItemBinding implements ViewBinding {
   @NonNull
   private final RecyclerView rootView;
 

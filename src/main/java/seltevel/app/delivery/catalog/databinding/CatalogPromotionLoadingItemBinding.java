@@ -12,15 +12,15 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.vhc0;
 import unnamed.xhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the promotion row's loading placeholder. It holds three skeleton views and a
  * LinearLayoutCompat inside a ShimmerFrameLayout root.
  */
-public final class CatalogPromotionLoadingItemBinding implements vhc0 {
+public final class CatalogPromotionLoadingItemBinding implements ViewBinding {
 
     @NonNull
     private final ShimmerFrameLayout rootView;

@@ -12,9 +12,8 @@ import seltevel.app.base.ui.widget.CardConstraintLayout;
 import seltevel.app.base.ui.widget.gradient.GradientView2;
 import seltevel.app.delivery.catalog.R;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for catalog_promotion_recycler_item. vCatalogCategoryContainer is the root itself, and
@@ -84,7 +83,7 @@ public final class CatalogPromotionRecyclerItemBinding implements ViewBinding {
             // vAdvertising is looked up and bound first, so a failure inside the nested layout is
             // reported before any of this layout's own IDs are checked.
             id = R.id.vAdvertising;
-            View vAdvertising = ViewFinder.findChildViewById(id, rootView);
+            View vAdvertising = ViewBindings.findChildViewById(rootView, id);
             if (vAdvertising == null) {
                 break missingId;
             }
@@ -97,25 +96,25 @@ public final class CatalogPromotionRecyclerItemBinding implements ViewBinding {
             CardConstraintLayout vCatalogCategoryContainer = (CardConstraintLayout) rootView;
 
             id = R.id.vCatalogCategoryImage;
-            ImageView vCatalogCategoryImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView vCatalogCategoryImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vCatalogCategoryImage == null) {
                 break missingId;
             }
 
             id = R.id.vCatalogCategoryTitle;
-            TextView vCatalogCategoryTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView vCatalogCategoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vCatalogCategoryTitle == null) {
                 break missingId;
             }
 
             id = R.id.vGradient;
-            GradientView2 vGradient = (GradientView2) ViewFinder.findChildViewById(id, rootView);
+            GradientView2 vGradient = (GradientView2) ViewBindings.findChildViewById(rootView, id);
             if (vGradient == null) {
                 break missingId;
             }
 
             id = R.id.vOverlay;
-            View vOverlay = ViewFinder.findChildViewById(id, rootView);
+            View vOverlay = ViewBindings.findChildViewById(rootView, id);
             if (vOverlay == null) {
                 break missingId;
             }

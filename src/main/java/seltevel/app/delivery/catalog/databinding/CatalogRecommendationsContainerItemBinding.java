@@ -11,13 +11,13 @@ import androidx.compose.ui.platform.ComposeView;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for catalog_recommendations_container_item, whose root is the ComposeView itself. No
  * child lookups are made.
  */
-public final class CatalogRecommendationsContainerItemBinding implements RootViewProvider {
+public final class CatalogRecommendationsContainerItemBinding implements ViewBinding {
   @NonNull
   private final ComposeView rootView;
 

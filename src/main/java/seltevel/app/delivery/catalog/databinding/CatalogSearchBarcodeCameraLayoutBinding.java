@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of catalog_search_barcode_camera_layout: camera preview, scan-zone include and
  * loader.
  */
-public final class CatalogSearchBarcodeCameraLayoutBinding implements RootViewProvider {
+public final class CatalogSearchBarcodeCameraLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,13 +70,13 @@ public final class CatalogSearchBarcodeCameraLayoutBinding implements RootViewPr
     int id;
     missingId: {
       id = R.id.vCameraView;
-      PreviewView vCameraView = (PreviewView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      PreviewView vCameraView = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (vCameraView == null) {
         break missingId;
       }
 
       id = R.id.vCameraZone;
-      View vCameraZone = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vCameraZone = ViewBindings.findChildViewById(rootView, id);
       if (vCameraZone == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class CatalogSearchBarcodeCameraLayoutBinding implements RootViewPr
       CatalogSearchBarcodeCameraZoneLayoutBinding binding_vCameraZone = CatalogSearchBarcodeCameraZoneLayoutBinding.bind(vCameraZone);
 
       id = R.id.vLoader;
-      ProgressBar vLoader = (ProgressBar) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ProgressBar vLoader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (vLoader == null) {
         break missingId;
       }

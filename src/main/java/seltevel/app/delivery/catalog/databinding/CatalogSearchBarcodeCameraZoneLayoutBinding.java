@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for catalog_search_barcode_camera_zone_layout. Both child views are required, and the
  * root must be a ConstraintLayout or the cast in bind fails.
  */
-public final class CatalogSearchBarcodeCameraZoneLayoutBinding implements RootViewProvider {
+public final class CatalogSearchBarcodeCameraZoneLayoutBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ImageView imageView;
@@ -37,10 +37,10 @@ public final class CatalogSearchBarcodeCameraZoneLayoutBinding implements RootVi
      */
     public static CatalogSearchBarcodeCameraZoneLayoutBinding bind(View rootView) {
         int id = R.id.imageView;
-        ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if(imageView != null) {
             id = R.id.vScanBox;
-            CardView vScanBox = (CardView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            CardView vScanBox = (CardView) ViewBindings.findChildViewById(rootView, id);
             if(vScanBox != null) {
                 return new CatalogSearchBarcodeCameraZoneLayoutBinding((ConstraintLayout) rootView, imageView, vScanBox);
             }

@@ -9,14 +9,14 @@ import android.widget.ImageButton;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for catalog_search_barcode_fragment. vCameraLayout and vPermissionLayout are bindings
  * over included layouts, not plain views.
  */
-public final class CatalogSearchBarcodeFragmentBinding implements RootViewProvider {
+public final class CatalogSearchBarcodeFragmentBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final ImageButton vBackButton;
@@ -40,10 +40,10 @@ public final class CatalogSearchBarcodeFragmentBinding implements RootViewProvid
      */
     public static CatalogSearchBarcodeFragmentBinding bind(View rootView) {
         int id = R.id.vBackButton;
-        ImageButton vBackButton = (ImageButton) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        ImageButton vBackButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
         if(vBackButton != null) {
             id = R.id.vCameraLayout;
-            View vCameraLayout = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            View vCameraLayout = ViewBindings.findChildViewById(rootView, id);
             if(vCameraLayout != null) {
                 // The included camera layout is bound as soon as it is found, before
                 // vPermissionLayout is looked up. A view missing inside it is therefore reported
@@ -51,7 +51,7 @@ public final class CatalogSearchBarcodeFragmentBinding implements RootViewProvid
                 CatalogSearchBarcodeCameraLayoutBinding binding = CatalogSearchBarcodeCameraLayoutBinding.bind(vCameraLayout);
 
                 id = R.id.vPermissionLayout;
-                View vPermissionLayout = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                View vPermissionLayout = ViewBindings.findChildViewById(rootView, id);
                 if(vPermissionLayout != null) {
                     CatalogBarcodeSearchGetPermissionLayoutBinding binding2 = CatalogBarcodeSearchGetPermissionLayoutBinding.bind(vPermissionLayout);
                     return new CatalogSearchBarcodeFragmentBinding((FrameLayout) rootView, vBackButton, binding, binding2);

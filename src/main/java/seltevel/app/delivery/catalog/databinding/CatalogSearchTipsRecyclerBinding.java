@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.vhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout is a bare RecyclerView. getRoot() and vList return the same instance.
  */
-public final class CatalogSearchTipsRecyclerBinding implements vhc0 {
+public final class CatalogSearchTipsRecyclerBinding implements ViewBinding {
 
     @NonNull
     private final RecyclerView rootView;

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.vhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout is a single TextView. getRoot() and vTip return the same instance.
  */
-public final class CatalogSearchTipsRecyclerItemBinding implements vhc0 {
+public final class CatalogSearchTipsRecyclerItemBinding implements ViewBinding {
 
     @NonNull
     private final TextView rootView;

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * rootView and vRoot are always the same ConstraintLayout instance; vRoot exposes the root under
  * its layout id.
  */
-public final class CatalogSortFragmentBinding implements RootViewProvider {
+public final class CatalogSortFragmentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final View vDragger;
@@ -44,16 +44,16 @@ public final class CatalogSortFragmentBinding implements RootViewProvider {
      */
     public static CatalogSortFragmentBinding bind(View rootView) {
         int id = R.id.vDragger;
-        View vDragger = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        View vDragger = ViewBindings.findChildViewById(rootView, id);
         if(vDragger != null) {
             // The root is cast only after vDragger is found. A root of the wrong type then
             // surfaces as a ClassCastException rather than the missing-view message.
             ConstraintLayout vRoot = (ConstraintLayout) rootView;
             id = R.id.vSortRecycler;
-            RecyclerView vSortRecycler = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            RecyclerView vSortRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if(vSortRecycler != null) {
                 id = R.id.vSortTitle;
-                TextView vSortTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                TextView vSortTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if(vSortTitle != null) {
                     return new CatalogSortFragmentBinding(vRoot, vDragger, vRoot, vSortRecycler, vSortTitle);
                 }

@@ -9,13 +9,13 @@ import com.google.android.material.chip.Chip;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's only view is the Chip itself. rootView and vCatalogProductsBaseFiltersSort are one
  * object, and bind does no child lookups.
  */
-public final class CatalogSortTagItemBinding implements RootViewProvider {
+public final class CatalogSortTagItemBinding implements ViewBinding {
     private final Chip rootView;
 
     public final Chip vCatalogProductsBaseFiltersSort;

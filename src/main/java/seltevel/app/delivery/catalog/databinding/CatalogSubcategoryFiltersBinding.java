@@ -13,9 +13,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for catalog_subcategory_filters. vFiltersContainer is the root FrameLayout itself.
@@ -97,25 +96,25 @@ public final class CatalogSubcategoryFiltersBinding implements ViewBinding {
             // vFiltersLoading, vSort, vSortAppliedIcon. The first null result is the one named in
             // the exception.
             id = R.id.vFilter;
-            FrameLayout vFilter = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+            FrameLayout vFilter = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vFilter == null) {
                 break missingId;
             }
 
             id = R.id.vFilterValues;
-            RecyclerView vFilterValues = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+            RecyclerView vFilterValues = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (vFilterValues == null) {
                 break missingId;
             }
 
             id = R.id.vFilters;
-            LinearLayout vFilters = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout vFilters = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vFilters == null) {
                 break missingId;
             }
 
             id = R.id.vFiltersAppliedIcon;
-            View vFiltersAppliedIcon = ViewFinder.findChildViewById(id, rootView);
+            View vFiltersAppliedIcon = ViewBindings.findChildViewById(rootView, id);
             if (vFiltersAppliedIcon == null) {
                 break missingId;
             }
@@ -126,19 +125,19 @@ public final class CatalogSubcategoryFiltersBinding implements ViewBinding {
             FrameLayout vFiltersContainer = (FrameLayout) rootView;
 
             id = R.id.vFiltersLoading;
-            ShimmerFrameLayout vFiltersLoading = (ShimmerFrameLayout) ViewFinder.findChildViewById(id, rootView);
+            ShimmerFrameLayout vFiltersLoading = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vFiltersLoading == null) {
                 break missingId;
             }
 
             id = R.id.vSort;
-            FrameLayout vSort = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+            FrameLayout vSort = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vSort == null) {
                 break missingId;
             }
 
             id = R.id.vSortAppliedIcon;
-            View vSortAppliedIcon = ViewFinder.findChildViewById(id, rootView);
+            View vSortAppliedIcon = ViewBindings.findChildViewById(rootView, id);
             if (vSortAppliedIcon == null) {
                 break missingId;
             }

@@ -12,9 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.base.ui.widget.coordinator.AppCoordinatorLayout;
 import seltevel.app.delivery.catalog.R;
 
-import views.ViewFinder;
-
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for catalog_subcategory_fragment. vCoordinator is the root itself, while
@@ -85,7 +84,7 @@ public final class CatalogSubcategoryFragmentBinding implements ViewBinding {
             // vClearFilters is checked before the root cast, so a missing vClearFilters is
             // reported even when the root has the wrong type.
             id = R.id.vClearFilters;
-            TextView vClearFilters = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView vClearFilters = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vClearFilters == null) {
                 break missingId;
             }
@@ -98,7 +97,7 @@ public final class CatalogSubcategoryFragmentBinding implements ViewBinding {
             // which casts it to FrameLayout and checks its seven children. A failure there names
             // the nested ID, not vFiltersContainer.
             id = R.id.vFiltersContainer;
-            View vFiltersContainer = ViewFinder.findChildViewById(id, rootView);
+            View vFiltersContainer = ViewBindings.findChildViewById(rootView, id);
             if (vFiltersContainer == null) {
                 break missingId;
             }
@@ -107,20 +106,20 @@ public final class CatalogSubcategoryFragmentBinding implements ViewBinding {
             // The toolbar is only searched after the filters binding has fully succeeded. Any
             // exception from its bind propagates out of this method unchanged.
             id = R.id.vGradientToolbar;
-            View vGradientToolbar = ViewFinder.findChildViewById(id, rootView);
+            View vGradientToolbar = ViewBindings.findChildViewById(rootView, id);
             if (vGradientToolbar == null) {
                 break missingId;
             }
             CatalogSubcategoryToolbarBinding binding_vGradientToolbar = CatalogSubcategoryToolbarBinding.bind(vGradientToolbar);
 
             id = R.id.vProducts;
-            RecyclerView vProducts = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+            RecyclerView vProducts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (vProducts == null) {
                 break missingId;
             }
 
             id = R.id.vProductsEmpty;
-            LinearLayout vProductsEmpty = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout vProductsEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vProductsEmpty == null) {
                 break missingId;
             }

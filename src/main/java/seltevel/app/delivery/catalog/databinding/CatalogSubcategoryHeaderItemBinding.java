@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * vAdvertising is a nested binding over an included layout, built by that layout's own bind.
  */
-public final class CatalogSubcategoryHeaderItemBinding implements RootViewProvider {
+public final class CatalogSubcategoryHeaderItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final CatalogAdvertisingBlackBinding vAdvertising;
@@ -32,14 +32,14 @@ public final class CatalogSubcategoryHeaderItemBinding implements RootViewProvid
 
     public static CatalogSubcategoryHeaderItemBinding bind(View rootView) {
         int id = R.id.vAdvertising;
-        View vAdvertising = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        View vAdvertising = ViewBindings.findChildViewById(rootView, id);
         if(vAdvertising != null) {
             // The nested bind runs before vCatalogSubcategoryTitle is looked up. A view missing
             // inside the included layout is therefore reported ahead of a missing title.
             CatalogAdvertisingBlackBinding binding = CatalogAdvertisingBlackBinding.bind(vAdvertising);
 
             id = R.id.vCatalogSubcategoryTitle;
-            TextView vCatalogSubcategoryTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vCatalogSubcategoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if(vCatalogSubcategoryTitle != null) {
                 // rootView is cast to ConstraintLayout only after both lookups succeed, so a wrong
                 // root type never produces the missing-view message.

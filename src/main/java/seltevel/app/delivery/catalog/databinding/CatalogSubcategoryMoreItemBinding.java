@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * vCatalogSubcategoryMoreContainer is the root view itself, so it and rootView always refer to the
  * same ConstraintLayout.
  */
-public final class CatalogSubcategoryMoreItemBinding implements RootViewProvider {
+public final class CatalogSubcategoryMoreItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final View vBackground;
@@ -41,10 +41,10 @@ public final class CatalogSubcategoryMoreItemBinding implements RootViewProvider
      */
     public static CatalogSubcategoryMoreItemBinding bind(View rootView) {
         int id = R.id.vBackground;
-        View vBackground = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        View vBackground = ViewBindings.findChildViewById(rootView, id);
         if(vBackground != null) {
             id = R.id.vCatalogSubcategoryMore;
-            TextView vCatalogSubcategoryMore = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vCatalogSubcategoryMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if(vCatalogSubcategoryMore != null) {
                 // The root is cast only once both children are found. A root that is not a
                 // ConstraintLayout throws ClassCastException here, not through the missing-view

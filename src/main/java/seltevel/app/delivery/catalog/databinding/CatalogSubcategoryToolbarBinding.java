@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Toolbar binding. vBackButton and vSearch must be AppCompatImageView instances, not just any
  * ImageView, or the casts in bind fail.
  */
-public final class CatalogSubcategoryToolbarBinding implements RootViewProvider {
+public final class CatalogSubcategoryToolbarBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final AppCompatImageView vBackButton;
@@ -41,13 +41,13 @@ public final class CatalogSubcategoryToolbarBinding implements RootViewProvider 
      */
     public static CatalogSubcategoryToolbarBinding bind(View rootView) {
         int id = R.id.vBackButton;
-        AppCompatImageView vBackButton = (AppCompatImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        AppCompatImageView vBackButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if(vBackButton != null) {
             id = R.id.vSearch;
-            AppCompatImageView vSearch = (AppCompatImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            AppCompatImageView vSearch = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if(vSearch != null) {
                 id = R.id.vToolbarTitle;
-                TextView vToolbarTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                TextView vToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if(vToolbarTitle != null) {
                     return new CatalogSubcategoryToolbarBinding((FrameLayout) rootView, vBackButton, vSearch, vToolbarTitle);
                 }

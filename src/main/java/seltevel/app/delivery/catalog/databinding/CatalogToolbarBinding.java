@@ -12,13 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.catalog.R;
 
 import ua.bb_2;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Represents a view binding for catalog toolbar.
  */
-public final class CatalogToolbarBinding implements a_2 {
+public final class CatalogToolbarBinding implements ViewBinding {
 
     /**
      * The root is a ConstraintLayout, and vToolbar holds this same object, so the two fields

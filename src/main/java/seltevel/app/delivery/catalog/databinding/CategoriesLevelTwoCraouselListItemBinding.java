@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for categories_level_two_craousel_list_item. The root must be a LinearLayoutCompat, and
  * inflate refers to the layout through its R.layout constant, so renaming the layout file changes
  * that reference.
  */
-public final class CategoriesLevelTwoCraouselListItemBinding implements RootViewProvider {
+public final class CategoriesLevelTwoCraouselListItemBinding implements ViewBinding {
     private final LinearLayoutCompat rootView;
 
     public final RecyclerView vBannerRecyclerView;
@@ -39,10 +39,10 @@ public final class CategoriesLevelTwoCraouselListItemBinding implements RootView
      */
     public static CategoriesLevelTwoCraouselListItemBinding bind(View rootView) {
         int id = R.id.vBannerRecyclerView;
-        RecyclerView vBannerRecyclerView = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        RecyclerView vBannerRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if(vBannerRecyclerView != null) {
             id = R.id.vCategory;
-            TextView vCategory = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if(vCategory != null) {
                 return new CategoriesLevelTwoCraouselListItemBinding((LinearLayoutCompat) rootView, vBannerRecyclerView, vCategory);
             }

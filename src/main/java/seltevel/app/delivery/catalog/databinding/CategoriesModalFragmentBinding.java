@@ -8,13 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.catalog.R;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Represents a view binding for categories modal.
  */
-public final class CategoriesModalFragmentBinding implements a_2 {
+public final class CategoriesModalFragmentBinding implements ViewBinding {
 
     /**
      * The whole layout is this RecyclerView. vList is the same object, so binding needs no child

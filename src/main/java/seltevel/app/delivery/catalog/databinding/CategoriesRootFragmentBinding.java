@@ -20,16 +20,16 @@ import seltevel.app.delivery.core.widget.refresh.RecyclerRefreshLayout;
 import seltevel.app.delivery.core.widget.refresh.RefreshView;
 import seltevel.app.delivery.sdkui.databinding.CategoriesErrorItemBinding;
 
-import unnamed.vhc0;
 import unnamed.xhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of the categories_root_fragment layout, all resolved once
  * in bind so callers never repeat lookups. Every field is required: bind builds an instance only
  * after each view was found.
  */
-public final class CategoriesRootFragmentBinding implements vhc0 {
+public final class CategoriesRootFragmentBinding implements ViewBinding {
       @NonNull
   public final LinearLayout adressContainer;
 

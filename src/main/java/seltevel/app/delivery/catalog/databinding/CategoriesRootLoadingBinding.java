@@ -14,15 +14,15 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.vhc0;
 import unnamed.xhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for categories_root_loading. Its root is a ShimmerFrameLayout, and the root is also
  * exposed as the field vShimmer.
  */
-public final class CategoriesRootLoadingBinding implements vhc0 {
+public final class CategoriesRootLoadingBinding implements ViewBinding {
       @NonNull
   public final ImageView vActionButtonSecondPlaceholder;
 

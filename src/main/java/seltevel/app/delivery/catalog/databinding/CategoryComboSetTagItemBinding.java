@@ -8,13 +8,13 @@ import android.widget.TextView;
 import seltevel.app.delivery.catalog.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Single-view layout: the TextView root is also vCategoryLevbelTwoTag, so bind looks up no
  * children.
  */
-public final class CategoryComboSetTagItemBinding implements RootViewProvider {
+public final class CategoryComboSetTagItemBinding implements ViewBinding {
     private final TextView rootView;
 
     public final TextView vCategoryLevbelTwoTag;

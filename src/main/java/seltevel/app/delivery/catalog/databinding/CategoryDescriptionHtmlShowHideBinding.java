@@ -14,14 +14,14 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.cardview.RoundedCardView;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root doubles as vCategoryDescription. The other six views are required children, and
  * vRoundedImageContainer must be a RoundedCardView.
  */
-public final class CategoryDescriptionHtmlShowHideBinding implements RootViewProvider {
+public final class CategoryDescriptionHtmlShowHideBinding implements ViewBinding {
     private final LinearLayoutCompat rootView;
 
     public final LinearLayoutCompat vCategoryDescription;
@@ -63,22 +63,22 @@ public final class CategoryDescriptionHtmlShowHideBinding implements RootViewPro
         // throws ClassCastException even when every child exists.
         LinearLayoutCompat vCategoryDescription = (LinearLayoutCompat) rootView;
         int id = R.id.vControls;
-        LinearLayout vControls = (LinearLayout) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        LinearLayout vControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if(vControls != null) {
             id = R.id.vDescriptionHtml;
-            WebView vDescriptionHtml = (WebView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            WebView vDescriptionHtml = (WebView) ViewBindings.findChildViewById(rootView, id);
             if(vDescriptionHtml != null) {
                 id = R.id.vIcon;
-                ImageView vIcon = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                ImageView vIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if(vIcon != null) {
                     id = R.id.vRoundedImageContainer;
-                    RoundedCardView vRoundedImageContainer = (RoundedCardView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                    RoundedCardView vRoundedImageContainer = (RoundedCardView) ViewBindings.findChildViewById(rootView, id);
                     if(vRoundedImageContainer != null) {
                         id = R.id.vTitleHide;
-                        TextView vTitleHide = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                        TextView vTitleHide = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if(vTitleHide != null) {
                             id = R.id.vTitleShow;
-                            TextView vTitleShow = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                            TextView vTitleShow = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if(vTitleShow != null) {
                                 // rootView is cast again here, but it is the same object as
                                 // vCategoryDescription, so both fields always hold one instance.

@@ -14,15 +14,15 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.cardview.RoundedCardView;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.category_description_show_hide. The root is a
  * LinearLayoutCompat, and every field is assigned once in the constructor.
  */
-public final class CategoryDescriptionShowHideBinding implements RootViewProvider {
+public final class CategoryDescriptionShowHideBinding implements ViewBinding {
     private final LinearLayoutCompat rootView;
 
     public final LinearLayout vControls;
@@ -90,37 +90,37 @@ public final class CategoryDescriptionShowHideBinding implements RootViewProvide
         int id;
         missingId: {
             id = R.id.vControls;
-            LinearLayout vControls = (LinearLayout) BottomSheetUtils.findChildViewById(id, rootView);
+            LinearLayout vControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vControls == null) {
                 break missingId;
             }
 
             id = R.id.vDescription;
-            TextView vDescription = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+            TextView vDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vDescription == null) {
                 break missingId;
             }
 
             id = R.id.vIcon;
-            ImageView vIcon = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
+            ImageView vIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vIcon == null) {
                 break missingId;
             }
 
             id = R.id.vRoundedImageContainer;
-            RoundedCardView vRoundedImageContainer = (RoundedCardView) BottomSheetUtils.findChildViewById(id, rootView);
+            RoundedCardView vRoundedImageContainer = (RoundedCardView) ViewBindings.findChildViewById(rootView, id);
             if (vRoundedImageContainer == null) {
                 break missingId;
             }
 
             id = R.id.vTitleHide;
-            TextView vTitleHide = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+            TextView vTitleHide = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vTitleHide == null) {
                 break missingId;
             }
 
             id = R.id.vTitleShow;
-            TextView vTitleShow = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+            TextView vTitleShow = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vTitleShow == null) {
                 break missingId;
             }

@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.category_level_two_carousel. The root is a
  * FrameLayout wrapping one RecyclerView.
  */
-public final class CategoryLevelTwoCarouselBinding implements RootViewProvider {
+public final class CategoryLevelTwoCarouselBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     @NonNull
@@ -62,7 +62,7 @@ public final class CategoryLevelTwoCarouselBinding implements RootViewProvider {
         int id;
         missingId: {
             id = R.id.vBannerRecyclerView;
-            RecyclerView vBannerRecyclerView = (RecyclerView) BottomSheetUtils.findChildViewById(id, rootView);
+            RecyclerView vBannerRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (vBannerRecyclerView == null) {
                 break missingId;
             }

@@ -15,16 +15,16 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.catalog.tieredcashback.TieredCashbackCatalogOverlayLayout;
 import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.category_level_two_fragment. vCoordinator and
  * the root are the same AppCoordinatorLayout instance. vGradientToolbar is a nested binding rather
  * than a plain view.
  */
-public final class CategoryLevelTwoFragmentBinding implements RootViewProvider {
+public final class CategoryLevelTwoFragmentBinding implements ViewBinding {
     private final AppCoordinatorLayout rootView;
 
     @NonNull
@@ -108,7 +108,7 @@ public final class CategoryLevelTwoFragmentBinding implements RootViewProvider {
         int id;
         missingId: {
             id = R.id.vCategoryTwoContainer;
-            ConstraintLayout vCategoryTwoContainer = (ConstraintLayout) BottomSheetUtils.findChildViewById(id, rootView);
+            ConstraintLayout vCategoryTwoContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (vCategoryTwoContainer == null) {
                 break missingId;
             }
@@ -118,13 +118,13 @@ public final class CategoryLevelTwoFragmentBinding implements RootViewProvider {
             AppCoordinatorLayout vCoordinator = (AppCoordinatorLayout) rootView;
 
             id = R.id.vGiftProgressView;
-            ComposeView vGiftProgressView = (ComposeView) BottomSheetUtils.findChildViewById(id, rootView);
+            ComposeView vGiftProgressView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (vGiftProgressView == null) {
                 break missingId;
             }
 
             id = R.id.vGoToTop;
-            FrameLayout vGoToTop = (FrameLayout) BottomSheetUtils.findChildViewById(id, rootView);
+            FrameLayout vGoToTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vGoToTop == null) {
                 break missingId;
             }
@@ -132,7 +132,7 @@ public final class CategoryLevelTwoFragmentBinding implements RootViewProvider {
             id = R.id.vGradientToolbar;
             // This lookup is not cast because it only checks that the included toolbar exists
             // before handing it to its own binding.
-            View vGradientToolbar = BottomSheetUtils.findChildViewById(id, rootView);
+            View vGradientToolbar = ViewBindings.findChildViewById(rootView, id);
             if (vGradientToolbar == null) {
                 break missingId;
             }
@@ -141,26 +141,26 @@ public final class CategoryLevelTwoFragmentBinding implements RootViewProvider {
             CatalogSubcategoryToolbarBinding vGradientToolbarBinding = CatalogSubcategoryToolbarBinding.bind(vGradientToolbar);
 
             id = R.id.vPopupContainer;
-            FrameLayout vPopupContainer = (FrameLayout) BottomSheetUtils.findChildViewById(id, rootView);
+            FrameLayout vPopupContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vPopupContainer == null) {
                 break missingId;
             }
 
             id = R.id.vProducts;
-            RecyclerView vProducts = (RecyclerView) BottomSheetUtils.findChildViewById(id, rootView);
+            RecyclerView vProducts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (vProducts == null) {
                 break missingId;
             }
 
             id = R.id.vTags;
-            RecyclerView vTags = (RecyclerView) BottomSheetUtils.findChildViewById(id, rootView);
+            RecyclerView vTags = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (vTags == null) {
                 break missingId;
             }
 
             id = R.id.vTieredCashbackWidgetOverlay;
             TieredCashbackCatalogOverlayLayout vTieredCashbackWidgetOverlay =
-                    (TieredCashbackCatalogOverlayLayout) BottomSheetUtils.findChildViewById(id, rootView);
+                    (TieredCashbackCatalogOverlayLayout) ViewBindings.findChildViewById(rootView, id);
             if (vTieredCashbackWidgetOverlay == null) {
                 break missingId;
             }

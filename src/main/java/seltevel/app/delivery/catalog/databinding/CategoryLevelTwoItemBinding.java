@@ -13,15 +13,15 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.CardConstraintLayout;
 import seltevel.app.delivery.core.widget.gradient.GradientView2;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.category_level_two_item.
  * vCatalogCategoryContainer is the root CardConstraintLayout itself, not a separate child.
  */
-public final class CategoryLevelTwoItemBinding implements RootViewProvider {
+public final class CategoryLevelTwoItemBinding implements ViewBinding {
     private final CardConstraintLayout rootView;
 
     public final TextView vAdvertising;
@@ -80,7 +80,7 @@ public final class CategoryLevelTwoItemBinding implements RootViewProvider {
         int id;
         missingId: {
             id = R.id.vAdvertising;
-            TextView vAdvertising = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+            TextView vAdvertising = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vAdvertising == null) {
                 break missingId;
             }
@@ -90,19 +90,19 @@ public final class CategoryLevelTwoItemBinding implements RootViewProvider {
             CardConstraintLayout vCatalogCategoryContainer = (CardConstraintLayout) rootView;
 
             id = R.id.vCatalogCategoryImage;
-            ImageView vCatalogCategoryImage = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
+            ImageView vCatalogCategoryImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vCatalogCategoryImage == null) {
                 break missingId;
             }
 
             id = R.id.vCatalogCategoryTitle;
-            TextView vCatalogCategoryTitle = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+            TextView vCatalogCategoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vCatalogCategoryTitle == null) {
                 break missingId;
             }
 
             id = R.id.vGradient;
-            GradientView2 vGradient = (GradientView2) BottomSheetUtils.findChildViewById(id, rootView);
+            GradientView2 vGradient = (GradientView2) ViewBindings.findChildViewById(rootView, id);
             if (vGradient == null) {
                 break missingId;
             }

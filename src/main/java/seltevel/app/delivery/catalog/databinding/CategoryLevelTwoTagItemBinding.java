@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a typed reference to R.layout.category_level_two_tag_item, whose root is a single
  * TextView. vCategoryLevbelTwoTag and the root are the same object.
  */
-public final class CategoryLevelTwoTagItemBinding implements RootViewProvider {
+public final class CategoryLevelTwoTagItemBinding implements ViewBinding {
     private final TextView rootView;
 
     @NonNull

@@ -11,15 +11,15 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.category_level_two_tags_expandable. The root is
  * a FrameLayout hosting one ComposeView.
  */
-public final class CategoryLevelTwoTagsExpandableBinding implements RootViewProvider {
+public final class CategoryLevelTwoTagsExpandableBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     @NonNull
@@ -62,7 +62,7 @@ public final class CategoryLevelTwoTagsExpandableBinding implements RootViewProv
         // The single lookup sets id first, so the error below can name vTagsExpandableComp.
         missingId: {
             id = R.id.vTagsExpandableComp;
-            ComposeView vTagsExpandableComp = (ComposeView) BottomSheetUtils.findChildViewById(id, rootView);
+            ComposeView vTagsExpandableComp = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (vTagsExpandableComp == null) {
                 break missingId;
             }

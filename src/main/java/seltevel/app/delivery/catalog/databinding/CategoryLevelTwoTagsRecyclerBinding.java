@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a typed reference to R.layout.category_level_two_tags_recycler, whose root is the
  * RecyclerView. vList and the root are the same instance.
  */
-public final class CategoryLevelTwoTagsRecyclerBinding implements RootViewProvider {
+public final class CategoryLevelTwoTagsRecyclerBinding implements ViewBinding {
     private final RecyclerView rootView;
 
     @NonNull

@@ -13,16 +13,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.category_level_two_title_item.
  * vCatalogSubcategoryProductContainer is the root ConstraintLayout, while vCategoryRoot is a
  * separate child.
  */
-public final class CategoryLevelTwoTitleItemBinding implements RootViewProvider {
+public final class CategoryLevelTwoTitleItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final TextView vAdvertise;
@@ -81,13 +81,13 @@ public final class CategoryLevelTwoTitleItemBinding implements RootViewProvider 
         int id;
         missingId: {
             id = R.id.vAdvertise;
-            TextView vAdvertise = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+            TextView vAdvertise = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vAdvertise == null) {
                 break missingId;
             }
 
             id = R.id.vButton;
-            AppCompatImageView vButton = (AppCompatImageView) BottomSheetUtils.findChildViewById(id, rootView);
+            AppCompatImageView vButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (vButton == null) {
                 break missingId;
             }
@@ -97,13 +97,13 @@ public final class CategoryLevelTwoTitleItemBinding implements RootViewProvider 
             ConstraintLayout vCatalogSubcategoryProductContainer = (ConstraintLayout) rootView;
 
             id = R.id.vCategory;
-            TextView vCategory = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+            TextView vCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vCategory == null) {
                 break missingId;
             }
 
             id = R.id.vCategoryRoot;
-            LinearLayoutCompat vCategoryRoot = (LinearLayoutCompat) BottomSheetUtils.findChildViewById(id, rootView);
+            LinearLayoutCompat vCategoryRoot = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (vCategoryRoot == null) {
                 break missingId;
             }

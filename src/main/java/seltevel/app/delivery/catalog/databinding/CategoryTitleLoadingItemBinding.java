@@ -11,13 +11,13 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.vhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no child IDs. It holds only its ShimmerFrameLayout root.
  */
-public final class CategoryTitleLoadingItemBinding implements vhc0 {
+public final class CategoryTitleLoadingItemBinding implements ViewBinding {
   @NonNull
   private final ShimmerFrameLayout rootView;
 

@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.combo_category_title_item. The root is a
  * ConstraintLayout containing one title TextView.
  */
-public final class ComboCategoryTitleItemBinding implements RootViewProvider {
+public final class ComboCategoryTitleItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
@@ -62,7 +62,7 @@ public final class ComboCategoryTitleItemBinding implements RootViewProvider {
         // id is set before the lookup, so a missing vCategory is the ID reported below.
         missingId: {
             id = R.id.vCategory;
-            TextView vCategory = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+            TextView vCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vCategory == null) {
                 break missingId;
             }

@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of combo_section_list_item. The root must be a FrameLayout that contains a
  * RecyclerView with id vBannerRecyclerView.
  */
-public final class ComboSectionListItemBinding implements RootViewProvider {
+public final class ComboSectionListItemBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final RecyclerView vBannerRecyclerView;
 
@@ -28,7 +28,7 @@ public final class ComboSectionListItemBinding implements RootViewProvider {
 
     public static ComboSectionListItemBinding bind(View view) {
         int id = R.id.vBannerRecyclerView;
-        RecyclerView recyclerView = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(id, view);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
             // The root is cast only after the child is found. A root of the wrong type therefore
             // fails with a ClassCastException, not a missing-id report.

@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for combo_sets_fragment. The root is stored twice, as rootView and vCoordinator, because
  * the coordinator is the root itself and is never looked up.
  */
-public final class ComboSetsFragmentBinding implements RootViewProvider {
+public final class ComboSetsFragmentBinding implements ViewBinding {
     private final AppCoordinatorLayout rootView;
     public final TextView vClearFilters;
     public final AppCoordinatorLayout vCoordinator;
@@ -44,26 +44,26 @@ public final class ComboSetsFragmentBinding implements RootViewProvider {
         // id holds vClearFilters only until that view is found. After that, innerId tracks
         // whichever lookup ran last.
         int id = R.id.vClearFilters;
-        TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             AppCoordinatorLayout appCoordinatorLayout = (AppCoordinatorLayout) view;
             int innerId = R.id.vGradientToolbar;
-            View findViewByIdRecursive = BottomSheetUtils.findViewByIdRecursive(innerId, view);
+            View findViewByIdRecursive = ViewBindings.findChildViewById(view, innerId);
             if (findViewByIdRecursive != null) {
                 // The toolbar is bound through its own binding, which runs its own required-child
                 // checks.
                 CatalogComboSetsToolbarBinding bind = CatalogComboSetsToolbarBinding.bind(findViewByIdRecursive);
                 innerId = R.id.vPayment;
-                RecyclerView recyclerView = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(innerId, view);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, innerId);
                 if (recyclerView != null) {
                     innerId = R.id.vProducts;
-                    RecyclerView recyclerView2 = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(innerId, view);
+                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, innerId);
                     if (recyclerView2 != null) {
                         innerId = R.id.vProductsEmpty;
-                        LinearLayout linearLayout = (LinearLayout) BottomSheetUtils.findViewByIdRecursive(innerId, view);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, innerId);
                         if (linearLayout != null) {
                             innerId = R.id.vTags;
-                            RecyclerView recyclerView3 = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(innerId, view);
+                            RecyclerView recyclerView3 = (RecyclerView) ViewBindings.findChildViewById(view, innerId);
                             if (recyclerView3 != null) {
                                 return new ComboSetsFragmentBinding(appCoordinatorLayout, textView, appCoordinatorLayout, bind, recyclerView, recyclerView2, linearLayout, recyclerView3);
                             }

@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single ComposeView, so rootView and vMainView always refer to the same object.
  */
-public final class ComposeItemBinding implements RootViewProvider {
+public final class ComposeItemBinding implements ViewBinding {
     private final ComposeView rootView;
     public final ComposeView vMainView;
 

@@ -9,15 +9,15 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_category_partner: a FrameLayout root containing a ComposeView with id
  * compose_view.
  */
-public final class FragmentCategoryPartnerBinding implements RootViewProvider {
+public final class FragmentCategoryPartnerBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final ComposeView composeView;
 
@@ -28,7 +28,7 @@ public final class FragmentCategoryPartnerBinding implements RootViewProvider {
 
     public static FragmentCategoryPartnerBinding bind(View view) {
         int id = R.id.compose_view;
-        ComposeView composeView = (ComposeView) BottomSheetUtils.findViewByIdRecursive(id, view);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, id);
         if (composeView != null) {
             return new FragmentCategoryPartnerBinding((FrameLayout) view, composeView);
         }

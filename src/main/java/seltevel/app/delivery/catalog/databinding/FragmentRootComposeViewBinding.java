@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The ComposeView is the layout root, so composeView and rootView are the same instance.
  */
-public final class FragmentRootComposeViewBinding implements RootViewProvider {
+public final class FragmentRootComposeViewBinding implements ViewBinding {
     private final ComposeView rootView;
     public final ComposeView composeView;
 

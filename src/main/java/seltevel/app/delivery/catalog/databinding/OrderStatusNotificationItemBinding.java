@@ -10,13 +10,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.vhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single ComposeView that serves as both the root and vOrderStatusNotification.
  */
-public final class OrderStatusNotificationItemBinding implements vhc0 {
+public final class OrderStatusNotificationItemBinding implements ViewBinding {
   @NonNull
   private final ComposeView rootView;
 

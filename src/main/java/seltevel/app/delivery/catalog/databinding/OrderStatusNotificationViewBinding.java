@@ -11,15 +11,14 @@ import androidx.lifecycle.l1_2;
 
 import com.seltevel.delivery.R;
 
-import i4.a_2;
-
 import seltevel.app.base.ui.widget.textview.GradientTextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Unlike the other bindings here, the root is the caller's parent view. The layout's children are
  * inflated straight into it.
  */
-public final class OrderStatusNotificationViewBinding implements a_2 {
+public final class OrderStatusNotificationViewBinding implements ViewBinding {
 
     @NonNull
     private final View rootView;

@@ -9,15 +9,15 @@ import android.widget.TextView;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.presentation.ThrobberView;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Unlike the other bindings, rootView is the caller's parent rather than a view from the layout.
  * There is also no single-argument inflate.
  */
-public final class ProductAmountPickerViewBinding implements RootViewProvider {
+public final class ProductAmountPickerViewBinding implements ViewBinding {
     private final View rootView;
     public final ImageButton vMinusImageBtn;
     public final ImageButton vPlusImageBtn;
@@ -37,16 +37,16 @@ public final class ProductAmountPickerViewBinding implements RootViewProvider {
      */
     public static ProductAmountPickerViewBinding bind(View view) {
         int id = R.id.vMinusImageBtn;
-        ImageButton imageButton = (ImageButton) BottomSheetUtils.findViewByIdRecursive(id, view);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (imageButton != null) {
             id = R.id.vPlusImageBtn;
-            ImageButton imageButton2 = (ImageButton) BottomSheetUtils.findViewByIdRecursive(id, view);
+            ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (imageButton2 != null) {
                 id = R.id.vThrobber;
-                ThrobberView throbberView = (ThrobberView) BottomSheetUtils.findViewByIdRecursive(id, view);
+                ThrobberView throbberView = (ThrobberView) ViewBindings.findChildViewById(view, id);
                 if (throbberView != null) {
                     id = R.id.vValue;
-                    TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         return new ProductAmountPickerViewBinding(view, imageButton, imageButton2, throbberView, textView);
                     }

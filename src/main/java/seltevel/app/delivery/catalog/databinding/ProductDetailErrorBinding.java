@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.vhc0;
 import unnamed.xhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for product_detail_error, a ConstraintLayout root with two required TextViews.
  * ProductDetailFragmentBinding builds one of these for its included vProductError layout.
  */
-public final class ProductDetailErrorBinding implements vhc0 {
+public final class ProductDetailErrorBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

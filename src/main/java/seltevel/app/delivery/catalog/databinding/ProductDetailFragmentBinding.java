@@ -13,15 +13,15 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout;
 import seltevel.app.delivery.core.widget.promonotification.PromoNotificationListView;
 
-import unnamed.vhc0;
 import unnamed.xhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for product_detail_fragment. Besides plain views it holds two nested bindings, vHeader
  * and vProductError, each built from the root of an included layout.
  */
-public final class ProductDetailFragmentBinding implements vhc0 {
+public final class ProductDetailFragmentBinding implements ViewBinding {
   @NonNull
   private final AppCoordinatorLayout rootView;
 

@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.vhc0;
 import unnamed.xhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of product_details_description_html_view. Every field is set once in
  * the constructor and never reassigned.
  */
-public final class ProductDetailsDescriptionHtmlViewBinding implements vhc0 {
+public final class ProductDetailsDescriptionHtmlViewBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 

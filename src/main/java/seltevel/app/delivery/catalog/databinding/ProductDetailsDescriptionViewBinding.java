@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.vhc0;
 import unnamed.xhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of product_details_description_view. vProductDetailsDescriptionView
  * is the root itself, not a looked-up child.
  */
-public final class ProductDetailsDescriptionViewBinding implements vhc0 {
+public final class ProductDetailsDescriptionViewBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 

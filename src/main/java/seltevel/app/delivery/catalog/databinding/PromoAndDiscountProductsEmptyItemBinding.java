@@ -10,15 +10,15 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.ParentCenterLayout;
 import seltevel.app.delivery.core.widget.button.Button;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the empty-state item. The ParentCenterLayout root doubles as vRoot, so both fields
  * hold one object.
  */
-public final class PromoAndDiscountProductsEmptyItemBinding implements RootViewProvider {
+public final class PromoAndDiscountProductsEmptyItemBinding implements ViewBinding {
     private final ParentCenterLayout rootView;
     public final TextView vDescription;
     public final Button vEmptyStateButton;
@@ -39,20 +39,20 @@ public final class PromoAndDiscountProductsEmptyItemBinding implements RootViewP
         // Lookups run in the order vDescription, vEmptyStateButton, vIcon, vText. id always holds
         // the view being tried, so the message names the first missing one.
         int id = R.id.vDescription;
-        TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.vEmptyStateButton;
-            Button button = (Button) BottomSheetUtils.findViewByIdRecursive(id, view);
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
                 id = R.id.vIcon;
-                ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView != null) {
                     // The root is cast, not looked up, and only after the first three children are
                     // found. A wrong root type therefore shows up as a ClassCastException only at
                     // this point.
                     ParentCenterLayout parentCenterLayout = (ParentCenterLayout) view;
                     id = R.id.vText;
-                    TextView textView2 = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         return new PromoAndDiscountProductsEmptyItemBinding(parentCenterLayout, textView, button, imageView, parentCenterLayout, textView2);
                     }

@@ -8,15 +8,15 @@ import android.widget.FrameLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root must be a FrameLayout holding a WebView with id vDescriptionHtml. The WebView is
  * created during inflation.
  */
-public final class PromoCategoryDescriptionHtmlItemBinding implements RootViewProvider {
+public final class PromoCategoryDescriptionHtmlItemBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final WebView vDescriptionHtml;
 
@@ -27,7 +27,7 @@ public final class PromoCategoryDescriptionHtmlItemBinding implements RootViewPr
 
     public static PromoCategoryDescriptionHtmlItemBinding bind(View view) {
         int id = R.id.vDescriptionHtml;
-        WebView webView = (WebView) BottomSheetUtils.findViewByIdRecursive(id, view);
+        WebView webView = (WebView) ViewBindings.findChildViewById(view, id);
         if (webView != null) {
             // The FrameLayout cast is checked only after the WebView has been found.
             return new PromoCategoryDescriptionHtmlItemBinding((FrameLayout) view, webView);

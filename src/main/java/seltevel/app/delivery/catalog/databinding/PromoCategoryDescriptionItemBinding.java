@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole item is one TextView, so rootView and vDescription are the same view.
  */
-public final class PromoCategoryDescriptionItemBinding implements RootViewProvider {
+public final class PromoCategoryDescriptionItemBinding implements ViewBinding {
     private final TextView rootView;
     public final TextView vDescription;
 

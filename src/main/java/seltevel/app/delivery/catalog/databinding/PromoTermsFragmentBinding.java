@@ -9,14 +9,14 @@ import androidx.compose.ui.platform.ComposeView;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout;
 
-import unnamed.vhc0;
 import unnamed.xhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for promo_terms_fragment: an AppCoordinatorLayout root holding a single ComposeView.
  */
-public final class PromoTermsFragmentBinding implements vhc0 {
+public final class PromoTermsFragmentBinding implements ViewBinding {
 
     private final AppCoordinatorLayout rootView;
 

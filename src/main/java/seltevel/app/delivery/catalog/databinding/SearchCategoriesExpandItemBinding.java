@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.vhc0;
 import unnamed.xhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for search_categories_expand_item. vCategoryContainer is not looked up by id; it is the
  * root FrameLayout itself.
  */
-public final class SearchCategoriesExpandItemBinding implements vhc0 {
+public final class SearchCategoriesExpandItemBinding implements ViewBinding {
 
     private final FrameLayout rootView;
 

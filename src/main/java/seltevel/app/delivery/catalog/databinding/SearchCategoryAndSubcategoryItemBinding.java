@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.vhc0;
 import unnamed.xhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for search_category_and_subcategory_item. rootView and vCategoryContainer are the same
  * LinearLayout.
  */
-public final class SearchCategoryAndSubcategoryItemBinding implements vhc0 {
+public final class SearchCategoryAndSubcategoryItemBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 

@@ -10,15 +10,15 @@ import android.widget.TextView;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.cardview.RoundedCardView;
 
-import unnamed.vhc0;
 import unnamed.xhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for search_category_item: an icon, a RoundedCardView and a title. The root LinearLayout
  * also serves as vCategoryContainer.
  */
-public final class SearchCategoryItemBinding implements vhc0 {
+public final class SearchCategoryItemBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 

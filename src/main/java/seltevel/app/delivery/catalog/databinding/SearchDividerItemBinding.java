@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.vhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for search_divider_item. No child views are held; only the root is kept.
  */
-public final class SearchDividerItemBinding implements vhc0 {
+public final class SearchDividerItemBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 

@@ -11,15 +11,15 @@ import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.presentation.ThrobberView;
 import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout;
 
-import unnamed.vhc0;
 import unnamed.xhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for search_fragment. vNotFound and vSearchBar are bindings of included layouts, and
  * vWrapper is the root AppCoordinatorLayout itself.
  */
-public final class SearchFragmentBinding implements vhc0 {
+public final class SearchFragmentBinding implements ViewBinding {
 
     private final AppCoordinatorLayout rootView;
 

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.vhc0;
 import unnamed.xhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for search_history_header_item. Besides the ConstraintLayout root, only vClear is held.
  */
-public final class SearchHistoryHeaderItemBinding implements vhc0 {
+public final class SearchHistoryHeaderItemBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 

@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.catalog.R;
 import seltevel.app.delivery.core.widget.button.Button;
 
-import unnamed.vhc0;
 import unnamed.xhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for search_layout_not_found. SearchFragmentBinding also uses it for its vNotFound
  * include.
  */
-public final class SearchLayoutNotFoundBinding implements vhc0 {
+public final class SearchLayoutNotFoundBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 

@@ -10,14 +10,14 @@ import androidx.cardview.widget.CardView;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.vhc0;
 import unnamed.xhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for search_promo_item. The root androidx CardView doubles as vCategoryContainer.
  */
-public final class SearchPromoItemBinding implements vhc0 {
+public final class SearchPromoItemBinding implements ViewBinding {
 
     private final CardView rootView;
 

@@ -15,15 +15,15 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import seltevel.app.delivery.catalog.R;
 
-import unnamed.vhc0;
 import unnamed.xhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of search_toolbar_layout, looked up once so callers read fields instead of
  * repeating view lookups.
  */
-public final class SearchToolbarLayoutBinding implements vhc0 {
+public final class SearchToolbarLayoutBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ComposeView rootGaliaEntry;
     public final ComposeView rootScanner;

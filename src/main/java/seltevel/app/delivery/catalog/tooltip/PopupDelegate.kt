@@ -12,6 +12,7 @@ import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import java.lang.ref.WeakReference
+import androidx.core.view.isVisible
 
 @SuppressLint("ClickableViewAccessibility")
 internal class PopupDelegate(private val contextRef: WeakReference<Context>) {

@@ -21,14 +21,15 @@ import unnamed.CustomTabsIntentBuilder
 import unnamed.DefaultLifecycleObserver
 import unnamed.JsonFormat
 import unnamed.LifecycleOwner
-import unnamed.Logger
 import unnamed.ModeTransition
 import unnamed.ObjectsUtil
 import unnamed.OnBackPressedCallback
-import unnamed.ParametersHolder
-import unnamed.Qualifier
 import unnamed.ShareIntentBuilder
 import unnamed.ViewModelStoreOwner
+import androidx.core.view.isVisible
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersHolder
+import timber.log.Timber
 
 /**
  * Stores an empty Bundle when none is set, so block always gets the fragment's own arguments.
@@ -260,7 +261,7 @@ fun Fragment.startAppSettingsIntent() {
         intent.data = uri
         startActivity(intent)
     } catch (exception: IntentSender.SendIntentException) {
-        Logger.i(exception)
+        Timber.i(exception)
     }
 }
 

@@ -3,9 +3,9 @@ package seltevel.app.delivery.core.extension
 import unnamed.CloseableViewModel
 import unnamed.CreationExtras
 import unnamed.KoinContext
-import unnamed.ParametersHolder
-import unnamed.Qualifier
 import unnamed.ViewModelStoreOwner
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersHolder
 
 inline fun <reified T : CloseableViewModel> getKmpViewModel(
     qualifier: Qualifier? = null,

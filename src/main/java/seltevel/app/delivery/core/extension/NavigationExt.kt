@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.parameter.parametersOf
-import unnamed.Scope
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import unnamed.ComposableLambdas
 import unnamed.NavigationSection
+import org.koin.core.scope.Scope
 
 fun Scope.getNodeRouter(node: NavigationSection): AppRouter {
     // The section is passed as a Koin parameter to pick the router.

@@ -18,7 +18,6 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.scope.createFragmentScope
 import org.koin.core.parameter.parametersOf
-import unnamed.Scope
 import seltevel.app.delivery.catalog.tooltip.PopupDelegate
 import seltevel.app.delivery.core.error.ErrorHandler
 import seltevel.app.delivery.core.util.StatusBarColor
@@ -32,6 +31,7 @@ import unnamed.CloseFragmentParams
 import unnamed.PaddingListener
 import unnamed.ScopeOwner
 import unnamed.ShoplistViewState
+import org.koin.core.scope.Scope
 
 abstract class BaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingListener,
     ShoplistViewState {

@@ -1,16 +1,16 @@
 package seltevel.app.delivery.editorder.di
 
 import unnamed.DispatchLambda4
-import unnamed.ModuleBuilder2
+import org.koin.core.module.Module
 
 /**
  * Two entries are filled by DispatchLambda4 variants rather than named module functions.
  */
-fun editOrderModules(): Array<ModuleBuilder2> {
+fun editOrderModules(): Array<Module> {
     return arrayOf(
-        ModuleBuilder2(false).also { DispatchLambda4(24).invoke(it) },
+        Module(false).also { DispatchLambda4(24).invoke(it) },
         promotionBSModule(),
-        ModuleBuilder2(false).also { DispatchLambda4(25).invoke(it) },
+        Module(false).also { DispatchLambda4(25).invoke(it) },
         editOrderAdditionToOrderModule()
     )
 }

@@ -13,28 +13,28 @@ import seltevel.app.delivery.editorder.promotion.presentation.EditOrderPromotion
 import seltevel.app.delivery.editorder.promotion.presentation.model.EditOrderPromotionBSParameters
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 
-import unnamed.BeanDefinition
-import unnamed.DefinitionKind
-import unnamed.ModuleBinding
-import unnamed.ModuleBuilder2
 import unnamed.NavigationSection
-import unnamed.ParametersHolder
-import unnamed.Scope
-import unnamed.ScopeContext
-import unnamed.ScopeRegistry
-import unnamed.TypeQualifier
 import unnamed.applyOptions
 import unnamed.asNavigationSection
 import unnamed.createInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.scope.Scope
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.registry.ScopeRegistry
+import org.koin.dsl.ScopeDSL
+import org.koin.core.qualifier.TypeQualifier
 
-fun promotionBSModule(): ModuleBuilder2 {
-    val module = ModuleBuilder2(false)
+fun promotionBSModule(): Module {
+    val module = Module(false)
 
     // View model bound to the scope of the promotion bottom sheet fragment
     val fragmentQualifier = TypeQualifier(EditOrderPromotionBSFragment::class)
     // Definitions added through this context belong to the scope keyed by the fragment's type, not
     // the root scope.
-    val fragmentScope = ScopeContext(fragmentQualifier, module)
+    val fragmentScope = ScopeDSL(fragmentQualifier, module)
     // Callers must pass EditOrderPromotionBSParameters as the first parameter; a fragment with no
     // navigation section gets UNKNOWN.
     val viewModelDefinition = { scope: Scope, params: ParametersHolder ->
@@ -51,7 +51,7 @@ fun promotionBSModule(): ModuleBuilder2 {
     }
     val scopeModule = fragmentScope.module
     // Factory kind: each request builds a new view model instead of reusing one.
-    ModuleBinding(
+    KoinDefinition(
         scopeModule,
         createInstanceFactory(
             BeanDefinition(
@@ -59,7 +59,7 @@ fun promotionBSModule(): ModuleBuilder2 {
                 EditOrderPromotionBSViewModel::class,
                 null,
                 viewModelDefinition,
-                DefinitionKind.Factory,
+                Kind.Factory,
                 emptyList()
             ),
             scopeModule
@@ -79,7 +79,7 @@ fun promotionBSModule(): ModuleBuilder2 {
     val rootScopeQualifier = ScopeRegistry.rootScopeQualifier
     // Only this binding goes through applyOptions, here with no options.
     applyOptions(
-        ModuleBinding(
+        KoinDefinition(
             module,
             createInstanceFactory(
                 BeanDefinition(
@@ -87,7 +87,7 @@ fun promotionBSModule(): ModuleBuilder2 {
                     EditOrderPromotionInteractor::class,
                     null,
                     interactorDefinition,
-                    DefinitionKind.Factory,
+                    Kind.Factory,
                     emptyList()
                 ),
                 module
@@ -103,7 +103,7 @@ fun promotionBSModule(): ModuleBuilder2 {
         val analyticsInteractor: AnalyticsInteractor = scope.get(AnalyticsInteractor::class, null, null)
         EditOrderPromotionAnalyticsInteractorImpl(analyticsManager, analyticsInteractor)
     }
-    ModuleBinding(
+    KoinDefinition(
         module,
         createInstanceFactory(
             BeanDefinition(
@@ -111,7 +111,7 @@ fun promotionBSModule(): ModuleBuilder2 {
                 EditOrderPromotionAnalyticsInteractor::class,
                 null,
                 analyticsDefinition,
-                DefinitionKind.Factory,
+                Kind.Factory,
                 emptyList()
             ),
             module

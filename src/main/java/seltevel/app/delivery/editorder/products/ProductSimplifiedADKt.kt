@@ -7,11 +7,11 @@ import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.ProductSimplifiedItemBinding
 
 import unnamed.ImageRequest
-import unnamed.adapterDelegateViewBinding
 import unnamed.imageLoader
 import unnamed.requestManager
 import unnamed.setCornerRadius
 import unnamed.setImageViewTarget
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Each bind resets the image, title, prices and labels, since recycled rows would otherwise keep

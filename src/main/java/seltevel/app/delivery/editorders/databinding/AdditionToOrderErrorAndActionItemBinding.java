@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.editorders.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root holding an action button and two error texts. All three views
  * are required.
  */
-public final class AdditionToOrderErrorAndActionItemBinding implements RootViewProvider {
+public final class AdditionToOrderErrorAndActionItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -75,19 +75,19 @@ public final class AdditionToOrderErrorAndActionItemBinding implements RootViewP
         // block, so the error names only that id.
         missingId: {
             id = R.id.vActionBtn;
-            Button vActionBtn = (Button) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            Button vActionBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (vActionBtn == null) {
                 break missingId;
             }
 
             id = R.id.vDescriptionError;
-            TextView vDescriptionError = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vDescriptionError = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vDescriptionError == null) {
                 break missingId;
             }
 
             id = R.id.vTitleError;
-            TextView vTitleError = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vTitleError = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vTitleError == null) {
                 break missingId;
             }

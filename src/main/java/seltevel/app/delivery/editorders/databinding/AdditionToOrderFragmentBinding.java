@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.editorders.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the ConstraintLayout root with two buttons, their container, the product list and an
  * included toolbar. Every one of them is required.
  */
-public final class AdditionToOrderFragmentBinding implements RootViewProvider {
+public final class AdditionToOrderFragmentBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -85,25 +85,25 @@ public final class AdditionToOrderFragmentBinding implements RootViewProvider {
         // missing id is reported.
         missingId: {
             id = R.id.vButtonAddNew;
-            Button vButtonAddNew = (Button) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            Button vButtonAddNew = (Button) ViewBindings.findChildViewById(rootView, id);
             if (vButtonAddNew == null) {
                 break missingId;
             }
 
             id = R.id.vButtonDone;
-            Button vButtonDone = (Button) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            Button vButtonDone = (Button) ViewBindings.findChildViewById(rootView, id);
             if (vButtonDone == null) {
                 break missingId;
             }
 
             id = R.id.vButtons;
-            LinearLayout vButtons = (LinearLayout) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            LinearLayout vButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vButtons == null) {
                 break missingId;
             }
 
             id = R.id.vProductList;
-            RecyclerView vProductList = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            RecyclerView vProductList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (vProductList == null) {
                 break missingId;
             }
@@ -111,7 +111,7 @@ public final class AdditionToOrderFragmentBinding implements RootViewProvider {
             id = R.id.vToolbar;
             // The toolbar is an included layout, so it is fetched as a plain View and handed to
             // its own binding below.
-            View vToolbar = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            View vToolbar = ViewBindings.findChildViewById(rootView, id);
             if (vToolbar == null) {
                 break missingId;
             }

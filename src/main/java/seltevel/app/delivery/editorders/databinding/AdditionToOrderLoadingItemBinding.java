@@ -11,13 +11,13 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.editorders.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a ShimmerFrameLayout. No child views are bound.
  */
-public final class AdditionToOrderLoadingItemBinding implements RootViewProvider {
+public final class AdditionToOrderLoadingItemBinding implements ViewBinding {
     @NonNull
     private final ShimmerFrameLayout rootView;
 

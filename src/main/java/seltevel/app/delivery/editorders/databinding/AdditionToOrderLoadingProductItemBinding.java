@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.editorders.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout item with four TextViews and one plain product View. All five are
  * required.
  */
-public final class AdditionToOrderLoadingProductItemBinding implements RootViewProvider {
+public final class AdditionToOrderLoadingProductItemBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -84,13 +84,13 @@ public final class AdditionToOrderLoadingProductItemBinding implements RootViewP
         // names only that id.
         missingId: {
             id = R.id.textView;
-            TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
             id = R.id.vPrice;
-            TextView vPrice = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vPrice == null) {
                 break missingId;
             }
@@ -98,19 +98,19 @@ public final class AdditionToOrderLoadingProductItemBinding implements RootViewP
             id = R.id.vProduct;
             // vProduct is kept as a plain View, so any view type carrying this id is accepted
             // without a cast.
-            View vProduct = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            View vProduct = ViewBindings.findChildViewById(rootView, id);
             if (vProduct == null) {
                 break missingId;
             }
 
             id = R.id.vTitle1;
-            TextView vTitle1 = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vTitle1 == null) {
                 break missingId;
             }
 
             id = R.id.vTitle2;
-            TextView vTitle2 = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vTitle2 == null) {
                 break missingId;
             }

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.editorders.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is the single TextView, so getRoot() and vDeleteItems return the
  * same object.
  */
-public final class AdditionToOrderLoyaltyInfoBinding implements RootViewProvider {
+public final class AdditionToOrderLoyaltyInfoBinding implements ViewBinding {
     @NonNull
     private final TextView rootView;
 

@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.editorders.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * AdditionToOrderFragmentBinding passes its included vToolbar view to bind here, so that view must
  * itself be this ConstraintLayout root.
  */
-public final class AddittionToOrderToolbarBinding implements RootViewProvider {
+public final class AddittionToOrderToolbarBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -70,13 +70,13 @@ public final class AddittionToOrderToolbarBinding implements RootViewProvider {
         // missing id is reported.
         missingId: {
             id = R.id.vBackButton;
-            ImageView vBackButton = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView vBackButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vBackButton == null) {
                 break missingId;
             }
 
             id = R.id.vEditOrderTitle;
-            TextView vEditOrderTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vEditOrderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vEditOrderTitle == null) {
                 break missingId;
             }

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.editorders.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is the RecyclerView itself, so getRoot() and vList return the
  * same object.
  */
-public final class CatalogSearchTipsRecyclerBinding implements RootViewProvider {
+public final class CatalogSearchTipsRecyclerBinding implements ViewBinding {
     @NonNull
     private final RecyclerView rootView;
 

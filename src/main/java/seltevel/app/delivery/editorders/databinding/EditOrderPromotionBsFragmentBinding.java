@@ -15,15 +15,15 @@ import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.editorders.R;
 import seltevel.app.delivery.textview.PriceTalkBackTextView;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the ConstraintLayout root of edit_order_promotion_bs_fragment. vRoot and getRoot()
  * return the same object, and every other view is required.
  */
-public final class EditOrderPromotionBsFragmentBinding implements RootViewProvider {
+public final class EditOrderPromotionBsFragmentBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -98,20 +98,20 @@ public final class EditOrderPromotionBsFragmentBinding implements RootViewProvid
         // block, so the error names only that id.
         missingId: {
             id = R.id.vCreateNewOrderButton;
-            Button vCreateNewOrderButton = (Button) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            Button vCreateNewOrderButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (vCreateNewOrderButton == null) {
                 break missingId;
             }
 
             id = R.id.vPriceLayout;
-            LinearLayout vPriceLayout = (LinearLayout) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            LinearLayout vPriceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vPriceLayout == null) {
                 break missingId;
             }
 
             id = R.id.vPromotionProductList;
             RecyclerView vPromotionProductList =
-                    (RecyclerView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                    (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (vPromotionProductList == null) {
                 break missingId;
             }
@@ -122,13 +122,13 @@ public final class EditOrderPromotionBsFragmentBinding implements RootViewProvid
             ConstraintLayout vRoot = (ConstraintLayout) rootView;
 
             id = R.id.vSortTitle;
-            TextView vSortTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vSortTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vSortTitle == null) {
                 break missingId;
             }
 
             id = R.id.vSupplementButton;
-            Button vSupplementButton = (Button) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            Button vSupplementButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (vSupplementButton == null) {
                 break missingId;
             }
@@ -137,7 +137,7 @@ public final class EditOrderPromotionBsFragmentBinding implements RootViewProvid
             // The view with this id must be a PriceTalkBackTextView. A plain TextView there fails
             // the cast instead of reaching the null check.
             PriceTalkBackTextView vTotalPrice =
-                    (PriceTalkBackTextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                    (PriceTalkBackTextView) ViewBindings.findChildViewById(rootView, id);
             if (vTotalPrice == null) {
                 break missingId;
             }

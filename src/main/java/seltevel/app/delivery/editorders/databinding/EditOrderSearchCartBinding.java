@@ -11,14 +11,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import seltevel.app.delivery.editorders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of edit_order_search_cart. Every field is non-null in any instance that bind
  * returns.
  */
-public final class EditOrderSearchCartBinding implements RootViewProvider {
+public final class EditOrderSearchCartBinding implements ViewBinding {
     public final TextView vPrice;
     public final LinearLayoutCompat vPriceLayout;
     public final LinearLayout vRoot;
@@ -64,20 +64,20 @@ public final class EditOrderSearchCartBinding implements RootViewProvider {
         // i always holds the id being looked up, so the failure message names the first missing
         // view in the order vPrice, vPriceLayout, vSubtitle, vTitle.
         int i = R.id.vPrice;
-        TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
         if (textView != null) {
             i = R.id.vPriceLayout;
-            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, i);
             if (linearLayoutCompat != null) {
                 // The root is cast only after two lookups succeed. A root that is not a
                 // LinearLayout fails here with ClassCastException, not with a missing-view
                 // message.
                 LinearLayout linearLayout = (LinearLayout) rootView;
                 i = R.id.vSubtitle;
-                TextView subtitleView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+                TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (subtitleView != null) {
                     i = R.id.vTitle;
-                    TextView titleView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+                    TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, i);
                     if (titleView != null) {
                         return new EditOrderSearchCartBinding(linearLayout, textView, linearLayoutCompat, linearLayout, subtitleView, titleView);
                     }

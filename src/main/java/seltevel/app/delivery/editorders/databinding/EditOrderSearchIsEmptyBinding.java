@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.editorders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for edit_order_search_is_empty: a ConstraintLayout root with vIcon and vMessage.
  */
-public final class EditOrderSearchIsEmptyBinding implements RootViewProvider {
+public final class EditOrderSearchIsEmptyBinding implements ViewBinding {
     public final ImageView vIcon;
     public final TextView vMessage;
     private final ConstraintLayout rootView;
@@ -52,10 +52,10 @@ public final class EditOrderSearchIsEmptyBinding implements RootViewProvider {
     public static EditOrderSearchIsEmptyBinding bind(View rootView) {
         // i tracks the id in progress, so if both views are absent the message names vIcon.
         int i = R.id.vIcon;
-        ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
         if (imageView != null) {
             i = R.id.vMessage;
-            TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (textView != null) {
                 // The root must be a ConstraintLayout. Any other root type fails here with
                 // ClassCastException.

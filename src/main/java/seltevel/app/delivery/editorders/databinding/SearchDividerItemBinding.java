@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import seltevel.app.delivery.editorders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no bound children, so only the root is kept.
  */
-public final class SearchDividerItemBinding implements RootViewProvider {
+public final class SearchDividerItemBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     private SearchDividerItemBinding(LinearLayout linearLayout) {

@@ -11,14 +11,14 @@ import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout;
 import seltevel.app.delivery.editorders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for search_edit_order_fragment. vCart, vNotFound and vSearchBar are nested bindings
  * built from their own root views.
  */
-public final class SearchEditOrderFragmentBinding implements RootViewProvider {
+public final class SearchEditOrderFragmentBinding implements ViewBinding {
     public final EditOrderSearchCartBinding vCart;
     public final SearchEditOrderLayoutNotFoundBinding vNotFound;
     public final SearchEditOrderToolbarLayoutBinding vSearchBar;
@@ -66,24 +66,24 @@ public final class SearchEditOrderFragmentBinding implements RootViewProvider {
         // view missing inside vCart is reported by its inner id, ahead of any missing vNotFound,
         // vSearchBar, vSearchResults or vThrobber.
         int i = R.id.vCart;
-        View cartView = BottomSheetUtils.findViewByIdRecursive(i, rootView);
+        View cartView = ViewBindings.findChildViewById(rootView, i);
         if (cartView != null) {
             // This fails with the same missing-view message, naming an id from
             // edit_order_search_cart, if cartView lacks any of its four views.
             EditOrderSearchCartBinding cartBinding = EditOrderSearchCartBinding.bind(cartView);
             i = R.id.vNotFound;
-            View notFoundView = BottomSheetUtils.findViewByIdRecursive(i, rootView);
+            View notFoundView = ViewBindings.findChildViewById(rootView, i);
             if (notFoundView != null) {
                 SearchEditOrderLayoutNotFoundBinding notFoundBinding = SearchEditOrderLayoutNotFoundBinding.bind(notFoundView);
                 i = R.id.vSearchBar;
-                View searchBarView = BottomSheetUtils.findViewByIdRecursive(i, rootView);
+                View searchBarView = ViewBindings.findChildViewById(rootView, i);
                 if (searchBarView != null) {
                     SearchEditOrderToolbarLayoutBinding searchBarBinding = SearchEditOrderToolbarLayoutBinding.bind(searchBarView);
                     i = R.id.vSearchResults;
-                    RecyclerView recyclerView = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
                     if (recyclerView != null) {
                         i = R.id.vThrobber;
-                        ThrobberView throbberView = (ThrobberView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+                        ThrobberView throbberView = (ThrobberView) ViewBindings.findChildViewById(rootView, i);
                         if (throbberView != null) {
                             // The root cast comes only after all five lookups succeed. A root that
                             // is not an AppCoordinatorLayout fails with ClassCastException.

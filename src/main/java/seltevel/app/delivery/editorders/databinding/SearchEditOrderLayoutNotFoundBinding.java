@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.editorders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the empty-result binding: a ConstraintLayout root with vIcon and vMessage,
  * inflated from search_edit_order_layout_not_found.
  */
-public final class SearchEditOrderLayoutNotFoundBinding implements RootViewProvider {
+public final class SearchEditOrderLayoutNotFoundBinding implements ViewBinding {
     public final ImageView vIcon;
     public final TextView vMessage;
     private final ConstraintLayout rootView;
@@ -53,10 +53,10 @@ public final class SearchEditOrderLayoutNotFoundBinding implements RootViewProvi
     public static SearchEditOrderLayoutNotFoundBinding bind(View rootView) {
         // i tracks the id in progress, so if both views are absent the message names vIcon.
         int i = R.id.vIcon;
-        ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
         if (imageView != null) {
             i = R.id.vMessage;
-            TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (textView != null) {
                 // The root must be a ConstraintLayout, or this cast throws ClassCastException.
                 return new SearchEditOrderLayoutNotFoundBinding((ConstraintLayout) rootView, imageView, textView);

@@ -13,14 +13,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import seltevel.app.delivery.editorders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the search bar: back button, TextInputLayout and edit text under a LinearLayout
  * root.
  */
-public final class SearchEditOrderToolbarLayoutBinding implements RootViewProvider {
+public final class SearchEditOrderToolbarLayoutBinding implements ViewBinding {
     public final AppCompatImageView vBackButton;
     public final TextInputLayout vSearch;
     public final AppCompatEditText vSearchField;
@@ -57,14 +57,14 @@ public final class SearchEditOrderToolbarLayoutBinding implements RootViewProvid
         // Lookups run in the order vBackButton, vSearch, vSearchField. i holds the one in
         // progress, so the message names the first missing view.
         int i = R.id.vBackButton;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
         if (appCompatImageView != null) {
             i = R.id.vSearch;
-            TextInputLayout textInputLayout = (TextInputLayout) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, i);
             if (textInputLayout != null) {
                 i = R.id.vSearchField;
                 // vSearchField is looked up from rootView like the others, not from vSearch.
-                AppCompatEditText appCompatEditText = (AppCompatEditText) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+                AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, i);
                 if (appCompatEditText != null) {
                     // The root must be a LinearLayout. The cast happens only after all three
                     // lookups succeed.

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.editorders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for search_history_header_item with a single bound view, vClear.
  */
-public final class SearchHistoryHeaderItemBinding implements RootViewProvider {
+public final class SearchHistoryHeaderItemBinding implements ViewBinding {
     public final TextView vClear;
     private final ConstraintLayout rootView;
 
@@ -49,7 +49,7 @@ public final class SearchHistoryHeaderItemBinding implements RootViewProvider {
     public static SearchHistoryHeaderItemBinding bind(View rootView) {
         // With only one lookup, the failure message can only name vClear.
         int i = R.id.vClear;
-        TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
         if (textView != null) {
             // The root must be a ConstraintLayout, or this cast throws ClassCastException.
             return new SearchHistoryHeaderItemBinding((ConstraintLayout) rootView, textView);

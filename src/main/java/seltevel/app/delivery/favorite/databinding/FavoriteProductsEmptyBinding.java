@@ -10,14 +10,14 @@ import android.widget.TextView;
 import seltevel.app.delivery.favorite.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the favorite_products_empty layout. bind casts the root to LinearLayout, so
  * it must be that layout's root view.
  */
-public final class FavoriteProductsEmptyBinding implements RootViewProvider {
+public final class FavoriteProductsEmptyBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView vEmptyDescription;
     public final ImageView vEmptyImage;
@@ -55,13 +55,13 @@ public final class FavoriteProductsEmptyBinding implements RootViewProvider {
         // id always holds the last id looked up, so the message below names the first view not
         // found, in order: description, image, title.
         int id = R.id.vEmptyDescription;
-        TextView vEmptyDescription = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        TextView vEmptyDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (vEmptyDescription != null) {
             id = R.id.vEmptyImage;
-            ImageView vEmptyImage = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView vEmptyImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vEmptyImage != null) {
                 id = R.id.vEmptyTitle;
-                TextView vEmptyTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                TextView vEmptyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (vEmptyTitle != null) {
                     return new FavoriteProductsEmptyBinding((LinearLayout) rootView, vEmptyDescription, vEmptyImage, vEmptyTitle);
                 }

@@ -11,14 +11,14 @@ import seltevel.app.delivery.core.widget.refresh.RecyclerRefreshLayout;
 import seltevel.app.delivery.favorite.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of favorite_products_fragment. The root doubles as vFavoritesProductsScreen, and the
  * toolbar is bound as a nested FavoriteProductsToolbarBinding.
  */
-public final class FavoriteProductsFragmentBinding implements RootViewProvider {
+public final class FavoriteProductsFragmentBinding implements ViewBinding {
     private final AppCoordinatorLayout rootView;
     public final RecyclerView vFavoriteProductsList;
     public final AppCoordinatorLayout vFavoritesProductsScreen;
@@ -54,16 +54,16 @@ public final class FavoriteProductsFragmentBinding implements RootViewProvider {
 
     public static FavoriteProductsFragmentBinding bind(View rootView) {
         int id = R.id.vFavoriteProductsList;
-        RecyclerView vFavoriteProductsList = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        RecyclerView vFavoriteProductsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (vFavoriteProductsList != null) {
             // The root itself is the screen view, cast once the list is found. A root of another
             // type fails here with a ClassCastException, not with the missing-view message.
             AppCoordinatorLayout vFavoritesProductsScreen = (AppCoordinatorLayout) rootView;
             id = R.id.vPullToRefresh;
-            RecyclerRefreshLayout vPullToRefresh = (RecyclerRefreshLayout) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            RecyclerRefreshLayout vPullToRefresh = (RecyclerRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (vPullToRefresh != null) {
                 id = R.id.vToolbar;
-                View vToolbar = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                View vToolbar = ViewBindings.findChildViewById(rootView, id);
                 if (vToolbar != null) {
                     // The nested bind checks the toolbar's own child views and reports the first
                     // one missing inside the toolbar.

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.favorite.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of favorite_products_sorting_fragment. vRoot is the same ConstraintLayout as the root.
  */
-public final class FavoriteProductsSortingFragmentBinding implements RootViewProvider {
+public final class FavoriteProductsSortingFragmentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final View vDragger;
     public final ConstraintLayout vRoot;
@@ -55,16 +55,16 @@ public final class FavoriteProductsSortingFragmentBinding implements RootViewPro
 
     public static FavoriteProductsSortingFragmentBinding bind(View rootView) {
         int id = R.id.vDragger;
-        View vDragger = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        View vDragger = ViewBindings.findChildViewById(rootView, id);
         if (vDragger != null) {
             // Cast only after vDragger is found, so a root that is not a ConstraintLayout passes
             // the first lookup and then fails here with a ClassCastException.
             ConstraintLayout vRoot = (ConstraintLayout) rootView;
             id = R.id.vSortRecycler;
-            RecyclerView vSortRecycler = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            RecyclerView vSortRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (vSortRecycler != null) {
                 id = R.id.vSortTitle;
-                TextView vSortTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                TextView vSortTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (vSortTitle != null) {
                     return new FavoriteProductsSortingFragmentBinding(vRoot, vDragger, vRoot, vSortRecycler, vSortTitle);
                 }

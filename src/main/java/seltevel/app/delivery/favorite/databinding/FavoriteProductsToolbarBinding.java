@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.favorite.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of favorite_products_toolbar. vToolbar and the root are the same ConstraintLayout. It is
  * also bound as part of FavoriteProductsFragmentBinding.
  */
-public final class FavoriteProductsToolbarBinding implements RootViewProvider {
+public final class FavoriteProductsToolbarBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final AppCompatImageView vBackButton;
     public final AppCompatImageView vSorting;
@@ -56,13 +56,13 @@ public final class FavoriteProductsToolbarBinding implements RootViewProvider {
 
     public static FavoriteProductsToolbarBinding bind(View rootView) {
         int id = R.id.vBackButton;
-        AppCompatImageView vBackButton = (AppCompatImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        AppCompatImageView vBackButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (vBackButton != null) {
             id = R.id.vSorting;
-            AppCompatImageView vSorting = (AppCompatImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            AppCompatImageView vSorting = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (vSorting != null) {
                 id = R.id.vTitle;
-                TextView vTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (vTitle != null) {
                     // The root is cast only after all three child views are found, so a missing
                     // child is reported before a wrong root type is.

@@ -15,8 +15,8 @@ import seltevel.app.delivery.loyalty.data.remote.ProfitsService
 import seltevel.app.delivery.loyalty.domain.ProfitsRepository
 import seltevel.app.delivery.loyalty.ext.appendPath
 import unnamed.ConfigSource
-import unnamed.Logger
 import unnamed.OrangeCardConfig
+import timber.log.Timber
 
 internal class ProfitsRepositoryImpl(
     applicationContext: Context,
@@ -57,12 +57,12 @@ internal class ProfitsRepositoryImpl(
         val cacheLiveTimeMls = TimeUnit.SECONDS.toMillis(cacheLiveTime)
         val cacheDateMls = prefs.getLong(PROFIT_INFORMATION_DATE_KEY, 0)
         val isValid = System.currentTimeMillis() - cacheDateMls < cacheLiveTimeMls
-        Logger.tag(TAG).d("cache is valid = $isValid")
+        Timber.tag(TAG).d("cache is valid = $isValid")
         return isValid
     }
 
     private fun getFromCache(): ProfitsInformation {
-        Logger.tag(TAG).d("get profits from cache")
+        Timber.tag(TAG).d("get profits from cache")
         val str = prefs.getString(PROFIT_INFORMATION_KEY, "")
         return gson.fromJson(str, ProfitsInformation::class.java)
     }
@@ -95,11 +95,11 @@ internal class ProfitsRepositoryImpl(
                     return@launch
                 }
                 val information = profitsService.loadProfits(getProfitsUrl())
-                Logger.tag(TAG).d("loaded profits from network $information")
+                Timber.tag(TAG).d("loaded profits from network $information")
                 _profits.value = information
                 putToCache(information)
             } catch (e: Exception) {
-                Logger.tag(TAG).d(e, "getProfits: error ${e.localizedMessage}")
+                Timber.tag(TAG).d(e, "getProfits: error ${e.localizedMessage}")
                 if (isCacheValid()) {
                     _profits.value = getFromCache()
                 }

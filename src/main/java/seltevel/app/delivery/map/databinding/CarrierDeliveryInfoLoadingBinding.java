@@ -12,14 +12,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import seltevel.app.delivery.map.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the carrier delivery info loading layout, whose root is itself the
  * shimmer container.
  */
-public final class CarrierDeliveryInfoLoadingBinding implements RootViewProvider {
+public final class CarrierDeliveryInfoLoadingBinding implements ViewBinding {
 
     private final ShimmerFrameLayout rootView;
 
@@ -75,19 +75,19 @@ public final class CarrierDeliveryInfoLoadingBinding implements RootViewProvider
         // Each id is set before its lookup, so on failure id names the first missing view.
         missingId: {
             id = R.id.sBackToOrder;
-            View sBackToOrder = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            View sBackToOrder = ViewBindings.findChildViewById(rootView, id);
             if (sBackToOrder == null) {
                 break missingId;
             }
 
             id = R.id.sDeliverTill;
-            View sDeliverTill = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            View sDeliverTill = ViewBindings.findChildViewById(rootView, id);
             if (sDeliverTill == null) {
                 break missingId;
             }
 
             id = R.id.sDeliveryAddress;
-            View sDeliveryAddress = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            View sDeliveryAddress = ViewBindings.findChildViewById(rootView, id);
             if (sDeliveryAddress == null) {
                 break missingId;
             }

@@ -12,13 +12,13 @@ import seltevel.app.delivery.map.R;
 import seltevel.app.delivery.sdkui.databinding.ComboErrorItemBinding;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the map error screen: a FrameLayout root holding one included error view.
  */
-public final class DeliveryMapErrorFragmentBinding implements RootViewProvider {
+public final class DeliveryMapErrorFragmentBinding implements ViewBinding {
 
     private final FrameLayout rootView;
 
@@ -59,7 +59,7 @@ public final class DeliveryMapErrorFragmentBinding implements RootViewProvider {
         int id;
         missingId: {
             id = R.id.vErrorView;
-            View vErrorView = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            View vErrorView = ViewBindings.findChildViewById(rootView, id);
             if (vErrorView == null) {
                 break missingId;
             }

@@ -15,14 +15,14 @@ import seltevel.app.delivery.map.R;
 import seltevel.app.delivery.sdkui.databinding.AppModeTabViewBinding;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the delivery map screen: back, location and zoom buttons, pin, map
  * container, status bar spacer and tab bar inside a ConstraintLayout root.
  */
-public final class DeliveryMapFragmentBinding implements RootViewProvider {
+public final class DeliveryMapFragmentBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -106,49 +106,49 @@ public final class DeliveryMapFragmentBinding implements RootViewProvider {
             // These casts assume the layout's widget types. A type changed in the layout without a
             // change here throws ClassCastException at bind time instead of reaching the
             // missing-view path.
-            ImageView vBack = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView vBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vBack == null) {
                 break missingId;
             }
 
             id = R.id.vButtonLocation;
-            ImageButton vButtonLocation = (ImageButton) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageButton vButtonLocation = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (vButtonLocation == null) {
                 break missingId;
             }
 
             id = R.id.vLocationPin;
-            ImageView vLocationPin = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView vLocationPin = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vLocationPin == null) {
                 break missingId;
             }
 
             id = R.id.vMapContainer;
-            FragmentContainerView vMapContainer = (FragmentContainerView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            FragmentContainerView vMapContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (vMapContainer == null) {
                 break missingId;
             }
 
             id = R.id.vMinusZoom;
-            ImageButton vMinusZoom = (ImageButton) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageButton vMinusZoom = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (vMinusZoom == null) {
                 break missingId;
             }
 
             id = R.id.vPlusZoom;
-            ImageButton vPlusZoom = (ImageButton) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageButton vPlusZoom = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (vPlusZoom == null) {
                 break missingId;
             }
 
             id = R.id.vStatusBarMargin;
-            View vStatusBarMargin = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            View vStatusBarMargin = ViewBindings.findChildViewById(rootView, id);
             if (vStatusBarMargin == null) {
                 break missingId;
             }
 
             id = R.id.vTabBar;
-            View vTabBar = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            View vTabBar = ViewBindings.findChildViewById(rootView, id);
             if (vTabBar == null) {
                 break missingId;
             }

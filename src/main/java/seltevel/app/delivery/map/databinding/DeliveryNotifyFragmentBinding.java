@@ -15,14 +15,14 @@ import seltevel.app.delivery.core.widget.edittext.PhoneEditText;
 import seltevel.app.delivery.map.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the notify screen: heading, description, phone input, agreement checkbox
  * and button in a LinearLayout root.
  */
-public final class DeliveryNotifyFragmentBinding implements RootViewProvider {
+public final class DeliveryNotifyFragmentBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -92,31 +92,31 @@ public final class DeliveryNotifyFragmentBinding implements RootViewProvider {
             id = R.id.vAgreement;
             // The casts to the project widgets mean a layout that swaps them for plain views fails
             // here with ClassCastException.
-            CheckboxWithText vAgreement = (CheckboxWithText) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            CheckboxWithText vAgreement = (CheckboxWithText) ViewBindings.findChildViewById(rootView, id);
             if (vAgreement == null) {
                 break missingId;
             }
 
             id = R.id.vButton;
-            Button vButton = (Button) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            Button vButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (vButton == null) {
                 break missingId;
             }
 
             id = R.id.vDescription;
-            TextView vDescription = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vDescription == null) {
                 break missingId;
             }
 
             id = R.id.vHeading;
-            TextView vHeading = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vHeading == null) {
                 break missingId;
             }
 
             id = R.id.vPhone;
-            PhoneEditText vPhone = (PhoneEditText) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            PhoneEditText vPhone = (PhoneEditText) ViewBindings.findChildViewById(rootView, id);
             if (vPhone == null) {
                 break missingId;
             }

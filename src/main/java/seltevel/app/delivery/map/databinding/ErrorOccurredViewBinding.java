@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.map.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of error_occurred_view. Every field is looked up once in bind and is non-null
  * once constructed.
  */
-public final class ErrorOccurredViewBinding implements RootViewProvider {
+public final class ErrorOccurredViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,25 +76,25 @@ public final class ErrorOccurredViewBinding implements RootViewProvider {
     // names the first absent view in this order.
     missingId: {
       id = R.id.backButton;
-      AppCompatImageView backButton = (AppCompatImageView) BottomSheetUtils.findChildViewById(id, rootView);
+      AppCompatImageView backButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.errorDescription;
-      TextView errorDescription = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+      TextView errorDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorDescription == null) {
         break missingId;
       }
 
       id = R.id.errorTitle;
-      TextView errorTitle = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+      TextView errorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTitle == null) {
         break missingId;
       }
 
       id = R.id.retryOnError;
-      Button retryOnError = (Button) BottomSheetUtils.findChildViewById(id, rootView);
+      Button retryOnError = (Button) ViewBindings.findChildViewById(rootView, id);
       if (retryOnError == null) {
         break missingId;
       }

@@ -16,15 +16,15 @@ import seltevel.app.delivery.core.widget.CardConstraintLayout;
 import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.map.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_carrier. The two included layouts are exposed as their own nested
  * bindings rather than as plain views.
  */
-public final class FragmentCarrierBinding implements RootViewProvider {
+public final class FragmentCarrierBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -124,37 +124,37 @@ public final class FragmentCarrierBinding implements RootViewProvider {
     // the first absent view is reported.
     missingId: {
       id = R.id.anchor;
-      TextView anchor = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+      TextView anchor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (anchor == null) {
         break missingId;
       }
 
       id = R.id.backToOrder;
-      Button backToOrder = (Button) BottomSheetUtils.findChildViewById(id, rootView);
+      Button backToOrder = (Button) ViewBindings.findChildViewById(rootView, id);
       if (backToOrder == null) {
         break missingId;
       }
 
       id = R.id.bannerCarouselTop;
-      ComposeView bannerCarouselTop = (ComposeView) BottomSheetUtils.findChildViewById(id, rootView);
+      ComposeView bannerCarouselTop = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (bannerCarouselTop == null) {
         break missingId;
       }
 
       id = R.id.deliverTill;
-      TextView deliverTill = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+      TextView deliverTill = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deliverTill == null) {
         break missingId;
       }
 
       id = R.id.deliveryAddress;
-      TextView deliveryAddress = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+      TextView deliveryAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deliveryAddress == null) {
         break missingId;
       }
 
       id = R.id.deliveryInfo;
-      CardConstraintLayout deliveryInfo = (CardConstraintLayout) BottomSheetUtils.findChildViewById(id, rootView);
+      CardConstraintLayout deliveryInfo = (CardConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (deliveryInfo == null) {
         break missingId;
       }
@@ -162,14 +162,14 @@ public final class FragmentCarrierBinding implements RootViewProvider {
       id = R.id.deliveryInfoLoading;
       // The include is found as a plain View and passed to its own bind. A child missing inside it
       // is reported by that bind, not by this one.
-      View deliveryInfoLoading = BottomSheetUtils.findChildViewById(id, rootView);
+      View deliveryInfoLoading = ViewBindings.findChildViewById(rootView, id);
       if (deliveryInfoLoading == null) {
         break missingId;
       }
       CarrierDeliveryInfoLoadingBinding binding_deliveryInfoLoading = CarrierDeliveryInfoLoadingBinding.bind(deliveryInfoLoading);
 
       id = R.id.errorView;
-      View errorView = BottomSheetUtils.findChildViewById(id, rootView);
+      View errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
@@ -178,19 +178,19 @@ public final class FragmentCarrierBinding implements RootViewProvider {
       ErrorOccurredViewBinding binding_errorView = ErrorOccurredViewBinding.bind(errorView);
 
       id = R.id.showAll;
-      ImageButton showAll = (ImageButton) BottomSheetUtils.findChildViewById(id, rootView);
+      ImageButton showAll = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (showAll == null) {
         break missingId;
       }
 
       id = R.id.vMapContainer;
-      FragmentContainerView vMapContainer = (FragmentContainerView) BottomSheetUtils.findChildViewById(id, rootView);
+      FragmentContainerView vMapContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (vMapContainer == null) {
         break missingId;
       }
 
       id = R.id.vStatusBarMargin;
-      View vStatusBarMargin = BottomSheetUtils.findChildViewById(id, rootView);
+      View vStatusBarMargin = ViewBindings.findChildViewById(rootView, id);
       if (vStatusBarMargin == null) {
         break missingId;
       }
@@ -200,13 +200,13 @@ public final class FragmentCarrierBinding implements RootViewProvider {
       ConstraintLayout vWrapper = (ConstraintLayout) rootView;
 
       id = R.id.zoomIn;
-      ImageButton zoomIn = (ImageButton) BottomSheetUtils.findChildViewById(id, rootView);
+      ImageButton zoomIn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (zoomIn == null) {
         break missingId;
       }
 
       id = R.id.zoomOut;
-      ImageButton zoomOut = (ImageButton) BottomSheetUtils.findChildViewById(id, rootView);
+      ImageButton zoomOut = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (zoomOut == null) {
         break missingId;
       }

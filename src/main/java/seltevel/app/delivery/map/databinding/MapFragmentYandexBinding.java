@@ -11,14 +11,14 @@ import com.yandex.mapkit.mapview.MapView;
 
 import seltevel.app.delivery.map.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for map_fragment_yandex. The root is the MapView itself, so rootView and vMapView are
  * the same object.
  */
-public final class MapFragmentYandexBinding implements RootViewProvider {
+public final class MapFragmentYandexBinding implements ViewBinding {
   @NonNull
   private final MapView rootView;
 

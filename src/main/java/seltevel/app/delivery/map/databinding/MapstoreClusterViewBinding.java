@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.map.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for mapstore_cluster_view. The root is a TextView, so rootView and vTextCluster refer to
  * the same view.
  */
-public final class MapstoreClusterViewBinding implements RootViewProvider {
+public final class MapstoreClusterViewBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.map.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for search_address_empty_item. The layout is a single TextView, exposed only through
  * getRoot.
  */
-public final class SearchAddressEmptyItemBinding implements RootViewProvider {
+public final class SearchAddressEmptyItemBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

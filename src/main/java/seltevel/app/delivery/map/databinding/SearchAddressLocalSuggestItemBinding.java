@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.map.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of search_address_local_suggest_item. vContent is the root itself, not a child.
  */
-public final class SearchAddressLocalSuggestItemBinding implements RootViewProvider {
+public final class SearchAddressLocalSuggestItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,13 +73,13 @@ public final class SearchAddressLocalSuggestItemBinding implements RootViewProvi
     // reported.
     missingId: {
       id = R.id.vCachedSuggestImageView;
-      ImageView vCachedSuggestImageView = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
+      ImageView vCachedSuggestImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vCachedSuggestImageView == null) {
         break missingId;
       }
 
       id = R.id.vCity;
-      TextView vCity = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+      TextView vCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vCity == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class SearchAddressLocalSuggestItemBinding implements RootViewProvi
       ConstraintLayout vContent = (ConstraintLayout) rootView;
 
       id = R.id.vText;
-      TextView vText = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+      TextView vText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vText == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.map.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of search_address_previous_item. Both children must exist, and the root must be
  * a ConstraintLayout.
  */
-public final class SearchAddressPreviousItemBinding implements RootViewProvider {
+public final class SearchAddressPreviousItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,13 +64,13 @@ public final class SearchAddressPreviousItemBinding implements RootViewProvider 
     // missing one.
     missingId: {
       id = R.id.vAddressText;
-      TextView vAddressText = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+      TextView vAddressText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vAddressText == null) {
         break missingId;
       }
 
       id = R.id.vPreviousSuggestIcon;
-      ImageView vPreviousSuggestIcon = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
+      ImageView vPreviousSuggestIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vPreviousSuggestIcon == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.map.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of search_address_suggest_item. vContent is the root itself, so only vCity and
  * vText are looked up.
  */
-public final class SearchAddressSuggestItemBinding implements RootViewProvider {
+public final class SearchAddressSuggestItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,7 +66,7 @@ public final class SearchAddressSuggestItemBinding implements RootViewProvider {
     // Each break leaves id naming the lookup that failed. Only the first missing view is reported.
     missingId: {
       id = R.id.vCity;
-      TextView vCity = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+      TextView vCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vCity == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class SearchAddressSuggestItemBinding implements RootViewProvider {
       ConstraintLayout vContent = (ConstraintLayout) rootView;
 
       id = R.id.vText;
-      TextView vText = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+      TextView vText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vText == null) {
         break missingId;
       }

@@ -18,15 +18,15 @@ import seltevel.app.delivery.core.presentation.ThrobberView;
 import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.map.R;
 
-import unnamed.RootViewProvider;
 import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to every view of select_address_fragment. Every field is non-null once
  * constructed, because bind calls the constructor only after all lookups succeed.
  */
-public final class SelectAddressFragmentBinding implements RootViewProvider {
+public final class SelectAddressFragmentBinding implements ViewBinding {
 
     private final FrameLayout rootView;
 

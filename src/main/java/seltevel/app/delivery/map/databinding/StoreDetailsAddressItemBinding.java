@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.map.R;
 
-import unnamed.RootViewProvider;
 import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for store_details_address_item. Its LinearLayout root must contain a TextView with id
  * vAddressText.
  */
-public final class StoreDetailsAddressItemBinding implements RootViewProvider {
+public final class StoreDetailsAddressItemBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 

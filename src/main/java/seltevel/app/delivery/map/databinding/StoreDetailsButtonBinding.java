@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.map.R;
 
-import unnamed.RootViewProvider;
 import unnamed.BottomSheetUtils;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the button, so vGoodsCatalogButton and getRoot() return the same
  * object.
  */
-public final class StoreDetailsButtonBinding implements RootViewProvider {
+public final class StoreDetailsButtonBinding implements ViewBinding {
 
     private final Button rootView;
 

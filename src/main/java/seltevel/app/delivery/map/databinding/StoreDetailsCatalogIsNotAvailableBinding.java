@@ -8,13 +8,13 @@ import androidx.cardview.widget.CardView;
 
 import seltevel.app.delivery.map.R;
 
-import unnamed.RootViewProvider;
 import unnamed.BottomSheetUtils;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no referenced child views. It exposes only the CardView root.
  */
-public final class StoreDetailsCatalogIsNotAvailableBinding implements RootViewProvider {
+public final class StoreDetailsCatalogIsNotAvailableBinding implements ViewBinding {
 
     private final CardView rootView;
 

@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.map.R;
 
-import unnamed.RootViewProvider;
 import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for store_details_default_title_item: a LinearLayout root holding a close ImageButton
  * and a title TextView, both required.
  */
-public final class StoreDetailsDefaultTitleItemBinding implements RootViewProvider {
+public final class StoreDetailsDefaultTitleItemBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 

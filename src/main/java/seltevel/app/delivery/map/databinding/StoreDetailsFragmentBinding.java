@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.map.R;
 
-import unnamed.RootViewProvider;
 import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for store_details_fragment: a FrameLayout root holding the vStoreDetails RecyclerView.
  */
-public final class StoreDetailsFragmentBinding implements RootViewProvider {
+public final class StoreDetailsFragmentBinding implements ViewBinding {
 
     private final FrameLayout rootView;
 

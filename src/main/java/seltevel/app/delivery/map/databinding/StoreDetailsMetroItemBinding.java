@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.map.R;
 
-import unnamed.RootViewProvider;
 import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for store_details_metro_item: a LinearLayout root whose one required child is the
  * vMetroText TextView.
  */
-public final class StoreDetailsMetroItemBinding implements RootViewProvider {
+public final class StoreDetailsMetroItemBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.map.R;
 
-import unnamed.RootViewProvider;
 import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for store_details_schedule_item: a LinearLayout root with the required vScheduleText
  * TextView.
  */
-public final class StoreDetailsScheduleItemBinding implements RootViewProvider {
+public final class StoreDetailsScheduleItemBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 

@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.map.R;
 
-import unnamed.RootViewProvider;
 import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * vSubtitle is a nested binding, not a view. The subtitle part is bound together with its own
  * required children.
  */
-public final class StoreDetailsTitleItemBinding implements RootViewProvider {
+public final class StoreDetailsTitleItemBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 

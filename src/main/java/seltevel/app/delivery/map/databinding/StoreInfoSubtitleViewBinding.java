@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.map.R;
 
-import unnamed.RootViewProvider;
 import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for store_info_subtitle_view. StoreDetailsTitleItemBinding.bind also builds it from its
  * vSubtitle view, so that view must carry all four children too.
  */
-public final class StoreInfoSubtitleViewBinding implements RootViewProvider {
+public final class StoreInfoSubtitleViewBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.map.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the store_item views, looked up once in bind so callers never search by id
  * again.
  */
-public final class StoreItemBinding implements RootViewProvider {
+public final class StoreItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ImageView vChevron;
@@ -61,19 +61,19 @@ public final class StoreItemBinding implements RootViewProvider {
             id = R.id.vChevron;
             // If the view under this id is not an ImageView, the cast throws ClassCastException
             // rather than reaching the missing-view path.
-            ImageView vChevron = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView vChevron = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vChevron == null) {
                 break missingId;
             }
 
             id = R.id.vDivider;
-            View vDivider = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            View vDivider = ViewBindings.findChildViewById(rootView, id);
             if (vDivider == null) {
                 break missingId;
             }
 
             id = R.id.vStoreAddress;
-            TextView vStoreAddress = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vStoreAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vStoreAddress == null) {
                 break missingId;
             }
@@ -81,7 +81,7 @@ public final class StoreItemBinding implements RootViewProvider {
             id = R.id.vSubtitle;
             // The subtitle is an included layout: its root is taken as a plain View and handed to
             // StoreInfoSubtitleViewBinding.bind.
-            View vSubtitle = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            View vSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (vSubtitle == null) {
                 break missingId;
             }

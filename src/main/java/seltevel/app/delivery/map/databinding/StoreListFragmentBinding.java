@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.map.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the single RecyclerView in store_list_fragment, whose root is a FrameLayout.
  */
-public final class StoreListFragmentBinding implements RootViewProvider {
+public final class StoreListFragmentBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final RecyclerView vStoresList;
@@ -47,7 +47,7 @@ public final class StoreListFragmentBinding implements RootViewProvider {
         int id;
         missingId: {
             id = R.id.vStoresList;
-            RecyclerView vStoresList = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            RecyclerView vStoresList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (vStoresList == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import seltevel.app.delivery.map.R;
 import seltevel.app.delivery.sdkui.databinding.AppModeTabViewBinding;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds store_map_fragment: back, location and zoom buttons, the map container and an included tab
  * bar.
  */
-public final class StoreMapFragmentBinding implements RootViewProvider {
+public final class StoreMapFragmentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ImageView vBack;
@@ -72,32 +72,32 @@ public final class StoreMapFragmentBinding implements RootViewProvider {
         int id;
         missingId: {
             id = R.id.vBack;
-            ImageView vBack = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView vBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vBack == null) {
                 break missingId;
             }
 
             id = R.id.vButtonLocation;
-            ImageButton vButtonLocation = (ImageButton) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageButton vButtonLocation = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (vButtonLocation == null) {
                 break missingId;
             }
 
             id = R.id.vMapContainer;
             // A view of any other type under this id fails the cast with ClassCastException.
-            FragmentContainerView vMapContainer = (FragmentContainerView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            FragmentContainerView vMapContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (vMapContainer == null) {
                 break missingId;
             }
 
             id = R.id.vMinusZoom;
-            ImageButton vMinusZoom = (ImageButton) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageButton vMinusZoom = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (vMinusZoom == null) {
                 break missingId;
             }
 
             id = R.id.vPlusZoom;
-            ImageButton vPlusZoom = (ImageButton) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageButton vPlusZoom = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (vPlusZoom == null) {
                 break missingId;
             }
@@ -105,7 +105,7 @@ public final class StoreMapFragmentBinding implements RootViewProvider {
             id = R.id.vTabBar;
             // The tab bar is an included layout from the sdkui module. It is found as a plain View
             // and bound by AppModeTabViewBinding.bind.
-            View vTabBar = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            View vTabBar = ViewBindings.findChildViewById(rootView, id);
             if (vTabBar == null) {
                 break missingId;
             }

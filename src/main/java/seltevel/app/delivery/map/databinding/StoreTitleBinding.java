@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.map.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds store_title: title text, title image and subtitle text under a ConstraintLayout root.
  */
-public final class StoreTitleBinding implements RootViewProvider {
+public final class StoreTitleBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final TextView vSubtitleText;
@@ -54,19 +54,19 @@ public final class StoreTitleBinding implements RootViewProvider {
         int id;
         missingId: {
             id = R.id.vSubtitleText;
-            TextView vSubtitleText = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vSubtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vSubtitleText == null) {
                 break missingId;
             }
 
             id = R.id.vTitleImage;
-            ImageView vTitleImage = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView vTitleImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vTitleImage == null) {
                 break missingId;
             }
 
             id = R.id.vTitleText;
-            TextView vTitleText = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vTitleText == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds app_rating_thanks_for_rating_fragment: an image close control, a close button, two images
  * and two texts.
  */
-public final class AppRatingThanksForRatingFragmentBinding implements RootViewProvider {
+public final class AppRatingThanksForRatingFragmentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ImageView vClose;
@@ -69,7 +69,7 @@ public final class AppRatingThanksForRatingFragmentBinding implements RootViewPr
         int id;
         missingId: {
             id = R.id.vClose;
-            ImageView vClose = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView vClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vClose == null) {
                 break missingId;
             }
@@ -77,31 +77,31 @@ public final class AppRatingThanksForRatingFragmentBinding implements RootViewPr
             id = R.id.vCloseButton;
             // The cast targets the core widget Button, so any other view type under this id throws
             // ClassCastException.
-            Button vCloseButton = (Button) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            Button vCloseButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (vCloseButton == null) {
                 break missingId;
             }
 
             id = R.id.vOkImageView;
-            ImageView vOkImageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView vOkImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vOkImageView == null) {
                 break missingId;
             }
 
             id = R.id.vThanksMainImageView;
-            ImageView vThanksMainImageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView vThanksMainImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vThanksMainImageView == null) {
                 break missingId;
             }
 
             id = R.id.vThanksTextView;
-            TextView vThanksTextView = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vThanksTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vThanksTextView == null) {
                 break missingId;
             }
 
             id = R.id.vYouHelpUsTextView;
-            TextView vYouHelpUsTextView = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vYouHelpUsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vYouHelpUsTextView == null) {
                 break missingId;
             }

@@ -8,12 +8,12 @@ import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the button, so bind does no child lookups.
  */
-public final class CarrierOnMapButtonBinding implements RootViewProvider {
+public final class CarrierOnMapButtonBinding implements ViewBinding {
     private final Button rootView;
 
     public final Button carrierOnMapButton;

@@ -11,13 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.orders.R;
 
 import ua.bb_2;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Represents a view binding for delivery-and-pay.
  */
-public final class DeliveryAndPayFragmentBinding implements a_2 {
+public final class DeliveryAndPayFragmentBinding implements ViewBinding {
 
     /**
      * vRoot holds this same object, so getRoot() and vRoot are interchangeable.

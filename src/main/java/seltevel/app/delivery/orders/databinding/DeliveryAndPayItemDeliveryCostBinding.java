@@ -11,13 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.orders.R;
 
 import ua.bb_2;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Represents a view binding for delivery and pay item delivery cost.
  */
-public final class DeliveryAndPayItemDeliveryCostBinding implements a_2 {
+public final class DeliveryAndPayItemDeliveryCostBinding implements ViewBinding {
 
     /**
      * The root is a ConstraintLayout holding the two required TextViews below.

@@ -11,13 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.orders.R;
 
 import ua.bb_2;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Represents a view binding for delivery and pay item working hours.
  */
-public final class DeliveryAndPayItemWorkingHoursBinding implements a_2 {
+public final class DeliveryAndPayItemWorkingHoursBinding implements ViewBinding {
 
     /**
      * The root is a ConstraintLayout whose two TextViews are both required.

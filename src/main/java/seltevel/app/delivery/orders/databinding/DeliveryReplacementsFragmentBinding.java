@@ -13,14 +13,14 @@ import seltevel.app.delivery.orders.R;
 import seltevel.app.delivery.orders.replacements.root.presentation.widget.DeliveryReplacementsNavigationPanel;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds delivery_replacements_fragment: close icon, content list, navigation panel, timer and
  * title.
  */
-public final class DeliveryReplacementsFragmentBinding implements RootViewProvider {
+public final class DeliveryReplacementsFragmentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ImageView vClose;
@@ -65,13 +65,13 @@ public final class DeliveryReplacementsFragmentBinding implements RootViewProvid
         int id;
         missingId: {
             id = R.id.vClose;
-            ImageView vClose = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView vClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vClose == null) {
                 break missingId;
             }
 
             id = R.id.vContent;
-            RecyclerView vContent = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            RecyclerView vContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (vContent == null) {
                 break missingId;
             }
@@ -79,20 +79,20 @@ public final class DeliveryReplacementsFragmentBinding implements RootViewProvid
             id = R.id.vNavigationPanel;
             // This is a custom panel class from the replacements widget package. A view of another
             // type under this id fails the cast.
-            DeliveryReplacementsNavigationPanel vNavigationPanel = (DeliveryReplacementsNavigationPanel) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            DeliveryReplacementsNavigationPanel vNavigationPanel = (DeliveryReplacementsNavigationPanel) ViewBindings.findChildViewById(rootView, id);
             if (vNavigationPanel == null) {
                 break missingId;
             }
 
             id = R.id.vTimer;
             // A TextView is expected for the timer; only the lookup and the cast happen here.
-            TextView vTimer = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vTimer == null) {
                 break missingId;
             }
 
             id = R.id.vTitle;
-            TextView vTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vTitle == null) {
                 break missingId;
             }

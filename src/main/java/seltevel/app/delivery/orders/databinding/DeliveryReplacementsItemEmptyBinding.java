@@ -8,12 +8,12 @@ import android.widget.TextView;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is the TextView itself; there are no child views to look up.
  */
-public final class DeliveryReplacementsItemEmptyBinding implements RootViewProvider {
+public final class DeliveryReplacementsItemEmptyBinding implements ViewBinding {
     private final TextView rootView;
 
     public final TextView vText;

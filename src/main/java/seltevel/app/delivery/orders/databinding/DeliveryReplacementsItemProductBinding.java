@@ -14,14 +14,14 @@ import seltevel.app.delivery.orders.R;
 import seltevel.app.delivery.product.presentation.counter.ProductCounterView;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one replacement product row: counter, image, promo labels, three price texts, a select
  * label and a title.
  */
-public final class DeliveryReplacementsItemProductBinding implements RootViewProvider {
+public final class DeliveryReplacementsItemProductBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ProductCounterView vCounter;
@@ -78,13 +78,13 @@ public final class DeliveryReplacementsItemProductBinding implements RootViewPro
             id = R.id.vCounter;
             // ProductCounterView comes from the product module; another type under this id fails
             // the cast.
-            ProductCounterView vCounter = (ProductCounterView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ProductCounterView vCounter = (ProductCounterView) ViewBindings.findChildViewById(rootView, id);
             if (vCounter == null) {
                 break missingId;
             }
 
             id = R.id.vImage;
-            ImageView vImage = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView vImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vImage == null) {
                 break missingId;
             }
@@ -92,13 +92,13 @@ public final class DeliveryReplacementsItemProductBinding implements RootViewPro
             id = R.id.vLabelsView;
             // PromoLabelsView comes from the catalog module and must match exactly for the cast to
             // succeed.
-            PromoLabelsView vLabelsView = (PromoLabelsView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            PromoLabelsView vLabelsView = (PromoLabelsView) ViewBindings.findChildViewById(rootView, id);
             if (vLabelsView == null) {
                 break missingId;
             }
 
             id = R.id.vPricePromo;
-            TextView vPricePromo = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vPricePromo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vPricePromo == null) {
                 break missingId;
             }
@@ -106,25 +106,25 @@ public final class DeliveryReplacementsItemProductBinding implements RootViewPro
             id = R.id.vPriceReg;
             // The regular price must be a StrikethroughTextView. A plain TextView here throws
             // ClassCastException.
-            StrikethroughTextView vPriceReg = (StrikethroughTextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            StrikethroughTextView vPriceReg = (StrikethroughTextView) ViewBindings.findChildViewById(rootView, id);
             if (vPriceReg == null) {
                 break missingId;
             }
 
             id = R.id.vPriceTotal;
-            TextView vPriceTotal = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vPriceTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vPriceTotal == null) {
                 break missingId;
             }
 
             id = R.id.vSelect;
-            TextView vSelect = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vSelect == null) {
                 break missingId;
             }
 
             id = R.id.vTitle;
-            TextView vTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vTitle == null) {
                 break missingId;
             }

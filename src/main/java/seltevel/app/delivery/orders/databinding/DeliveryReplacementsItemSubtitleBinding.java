@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.ViewBinding;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a bare TextView, with no child views to look up.

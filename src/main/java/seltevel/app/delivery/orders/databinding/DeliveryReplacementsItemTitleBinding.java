@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import seltevel.app.delivery.core.widget.textview.GradientTextView;
 import seltevel.app.delivery.orders.R;
 
-import unnamed.ViewBinding;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root and vTitle are one GradientTextView; bind passes the same object for both, so changing one

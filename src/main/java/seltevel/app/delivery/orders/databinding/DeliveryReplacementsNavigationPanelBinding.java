@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import seltevel.app.delivery.core.widget.button.CircleButton;
 import seltevel.app.delivery.orders.R;
 
-import unnamed.ViewBinding;
-import unnamed.BottomSheetUtils;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class DeliveryReplacementsNavigationPanelBinding implements ViewBinding {
     private final View rootView;
@@ -46,10 +46,10 @@ public final class DeliveryReplacementsNavigationPanelBinding implements ViewBin
      */
     public static DeliveryReplacementsNavigationPanelBinding bind(View rootView) {
         int backId = R.id.vBack;
-        CircleButton backButton = (CircleButton) BottomSheetUtils.findViewByIdRecursive(backId, rootView);
+        CircleButton backButton = (CircleButton) ViewBindings.findChildViewById(rootView, backId);
         if (backButton != null) {
             int nextId = R.id.vNext;
-            CircleButton nextButton = (CircleButton) BottomSheetUtils.findViewByIdRecursive(nextId, rootView);
+            CircleButton nextButton = (CircleButton) ViewBindings.findChildViewById(rootView, nextId);
             if (nextButton != null) {
                 return new DeliveryReplacementsNavigationPanelBinding(rootView, backButton, nextButton);
             }

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.orders.R;
 
-import unnamed.ViewBinding;
-import unnamed.BottomSheetUtils;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root and vWrapper are the same LinearLayout; only vCall and vChat are looked up by id.
@@ -54,10 +54,10 @@ public final class DeliverySupportViewBinding implements ViewBinding {
      */
     public static DeliverySupportViewBinding bind(View rootView) {
         int callId = R.id.vCall;
-        Button button = (Button) BottomSheetUtils.findViewByIdRecursive(callId, rootView);
+        Button button = (Button) ViewBindings.findChildViewById(rootView, callId);
         if (button != null) {
             int chatId = R.id.vChat;
-            Button chatButton = (Button) BottomSheetUtils.findViewByIdRecursive(chatId, rootView);
+            Button chatButton = (Button) ViewBindings.findChildViewById(rootView, chatId);
             if (chatButton != null) {
                 // The cast fails with ClassCastException if the root is not a LinearLayout.
                 LinearLayout linearLayout = (LinearLayout) rootView;

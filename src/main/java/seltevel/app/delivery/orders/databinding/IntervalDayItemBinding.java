@@ -11,13 +11,12 @@ import seltevel.app.base.ui.widget.button.CircleButton;
 import seltevel.app.delivery.orders.R;
 
 import ua.bb_2;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Represents a view binding for day button.
  */
-public final class IntervalDayItemBinding implements a_2 {
+public final class IntervalDayItemBinding implements ViewBinding {
 
     /**
      * The root is a LinearLayout holding the two required day buttons.

@@ -12,13 +12,12 @@ import seltevel.app.delivery.orders.R;
 import seltevel.app.delivery.sdkui.databinding.SubMenuToolbarBinding;
 
 import ua.bb_2;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Represents a view binding for interval.
  */
-public final class IntervalFragmentBinding implements a_2 {
+public final class IntervalFragmentBinding implements ViewBinding {
 
     /**
      * The root is a LinearLayout holding the list and the included toolbar.

@@ -8,13 +8,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import seltevel.app.delivery.orders.R;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Represents a view binding for interval header.
  */
-public final class IntervalHeaderItemBinding implements a_2 {
+public final class IntervalHeaderItemBinding implements ViewBinding {
 
     /**
      * The whole layout is this single TextView, so there are no child fields.

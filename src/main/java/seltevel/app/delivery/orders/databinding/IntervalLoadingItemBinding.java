@@ -9,9 +9,9 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.ViewBinding;
-import unnamed.BottomSheetUtils;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ShimmerFrameLayout root holding vTimes, vToday and vTomorrow.
@@ -56,13 +56,13 @@ public final class IntervalLoadingItemBinding implements ViewBinding {
      */
     public static IntervalLoadingItemBinding bind(View rootView) {
         int timesId = R.id.vTimes;
-        LinearLayout linearLayout = (LinearLayout) BottomSheetUtils.findViewByIdRecursive(timesId, rootView);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, timesId);
         if (linearLayout != null) {
             int todayId = R.id.vToday;
-            View todayView = BottomSheetUtils.findViewByIdRecursive(todayId, rootView);
+            View todayView = ViewBindings.findChildViewById(rootView, todayId);
             if (todayView != null) {
                 int tomorrowId = R.id.vTomorrow;
-                View tomorrowView = BottomSheetUtils.findViewByIdRecursive(tomorrowId, rootView);
+                View tomorrowView = ViewBindings.findChildViewById(rootView, tomorrowId);
                 if (tomorrowView != null) {
                     // The root is cast only after all three children are found, so a wrong root
                     // type surfaces as ClassCastException after the id checks pass.

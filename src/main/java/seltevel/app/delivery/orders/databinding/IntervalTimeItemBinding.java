@@ -8,13 +8,12 @@ import androidx.annotation.NonNull;
 
 import seltevel.app.base.ui.widget.button.Button;
 import seltevel.app.delivery.orders.R;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Represents a view binding for time button.
  */
-public final class IntervalTimeItemBinding implements a_2 {
+public final class IntervalTimeItemBinding implements ViewBinding {
 
     /**
      * The whole layout is this single Button, so there are no child fields to bind.

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import seltevel.app.delivery.core.widget.comment.CommentEditText2;
 import seltevel.app.delivery.orders.R;
 
-import unnamed.ViewBinding;
-import unnamed.BottomSheetUtils;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the comment input and its title inside a LinearLayout root.
@@ -53,10 +53,10 @@ public final class OrderAbortCommentItemBinding implements ViewBinding {
      */
     public static OrderAbortCommentItemBinding bind(View rootView) {
         int editTextId = R.id.vCommentEditText;
-        CommentEditText2 commentEditText = (CommentEditText2) BottomSheetUtils.findViewByIdRecursive(editTextId, rootView);
+        CommentEditText2 commentEditText = (CommentEditText2) ViewBindings.findChildViewById(rootView, editTextId);
         if (commentEditText != null) {
             int titleId = R.id.vCommentTitle;
-            TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(titleId, rootView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, titleId);
             if (textView != null) {
                 // ClassCastException here means the layout root is not a LinearLayout.
                 return new OrderAbortCommentItemBinding((LinearLayout) rootView, commentEditText, textView);

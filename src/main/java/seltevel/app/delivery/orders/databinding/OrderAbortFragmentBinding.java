@@ -9,9 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.ViewBinding;
 import unnamed.BottomSheetUtils;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class OrderAbortFragmentBinding implements ViewBinding {
     private final LinearLayout rootView;
@@ -48,7 +49,7 @@ public final class OrderAbortFragmentBinding implements ViewBinding {
     public static OrderAbortFragmentBinding bind(View rootView) {
         View toolbarView;
         int id = R.id.vCancelReasonsList;
-        RecyclerView recyclerView = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         // id is reassigned inside the condition only once the list is found, so the single failure
         // call names whichever lookup returned null.
         if (recyclerView != null && (toolbarView = BottomSheetUtils.findViewByIdRecursive((id = R.id.vToolbar), rootView)) != null) {

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.ViewBinding;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root and vTitle are one TextView; bind passes the same object twice.

@@ -11,13 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.orders.R;
 
 import ua.bb_2;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Represents a view binding for order abort reason item.
  */
-public final class OrderAbortReasonItemBinding implements a_2 {
+public final class OrderAbortReasonItemBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.ViewBinding;
-import unnamed.BottomSheetUtils;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Toolbar binding, also bound from OrderAbortFragmentBinding on its vToolbar view.
@@ -56,15 +56,15 @@ public final class OrderAbortToolbarBinding implements ViewBinding {
      */
     public static OrderAbortToolbarBinding bind(View rootView) {
         int id = R.id.vBackButton;
-        ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
             id = R.id.vSpace;
             // vSpace is cast to ImageView, so the layout must declare it as an ImageView or a
             // subclass.
-            ImageView spaceView = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView spaceView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (spaceView != null) {
                 id = R.id.vToolbarTitle;
-                TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (textView != null) {
                     return new OrderAbortToolbarBinding((ConstraintLayout) rootView, imageView, spaceView, textView);
                 }

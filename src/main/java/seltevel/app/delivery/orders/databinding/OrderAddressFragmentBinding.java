@@ -17,9 +17,8 @@ import seltevel.app.base.ui.widget.button.Button;
 import seltevel.app.delivery.orders.R;
 import seltevel.app.delivery.sdkui.databinding.SubMenuToolbarBinding;
 
-import ua.ViewFinder;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of the order address layout. Instances come only from bind,
@@ -164,97 +163,97 @@ public final class OrderAddressFragmentBinding implements ViewBinding {
       id = R.id.vAddress;
       // A null result counts as missing. A view of another class fails the cast with
       // ClassCastException instead of reaching the missing-id message.
-      TextView vAddress = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView vAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vAddress == null) {
         break missingId;
       }
 
       id = R.id.vAddressLabel;
-      TextView vAddressLabel = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView vAddressLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vAddressLabel == null) {
         break missingId;
       }
 
       id = R.id.vComment;
-      EditText vComment = (EditText) ViewFinder.findChildView(id, rootView);
+      EditText vComment = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (vComment == null) {
         break missingId;
       }
 
       id = R.id.vCommentContainer;
-      CardView vCommentContainer = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView vCommentContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (vCommentContainer == null) {
         break missingId;
       }
 
       id = R.id.vDeliverTitle;
-      TextView vDeliverTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView vDeliverTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDeliverTitle == null) {
         break missingId;
       }
 
       id = R.id.vDeliveryContainer;
-      CardView vDeliveryContainer = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView vDeliveryContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (vDeliveryContainer == null) {
         break missingId;
       }
 
       id = R.id.vDeliveryError;
-      AppCompatTextView vDeliveryError = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView vDeliveryError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (vDeliveryError == null) {
         break missingId;
       }
 
       id = R.id.vDeliveryTime;
-      TextView vDeliveryTime = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView vDeliveryTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDeliveryTime == null) {
         break missingId;
       }
 
       id = R.id.vEntrance;
-      EditText vEntrance = (EditText) ViewFinder.findChildView(id, rootView);
+      EditText vEntrance = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (vEntrance == null) {
         break missingId;
       }
 
       id = R.id.vEntranceLabel;
-      TextView vEntranceLabel = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView vEntranceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vEntranceLabel == null) {
         break missingId;
       }
 
       id = R.id.vFlat;
-      EditText vFlat = (EditText) ViewFinder.findChildView(id, rootView);
+      EditText vFlat = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (vFlat == null) {
         break missingId;
       }
 
       id = R.id.vFlatError;
-      AppCompatTextView vFlatError = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView vFlatError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (vFlatError == null) {
         break missingId;
       }
 
       id = R.id.vFlatLabel;
-      TextView vFlatLabel = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView vFlatLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vFlatLabel == null) {
         break missingId;
       }
 
       id = R.id.vFloor;
-      EditText vFloor = (EditText) ViewFinder.findChildView(id, rootView);
+      EditText vFloor = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (vFloor == null) {
         break missingId;
       }
 
       id = R.id.vFloorLabel;
-      TextView vFloorLabel = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView vFloorLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vFloorLabel == null) {
         break missingId;
       }
 
       id = R.id.vNext;
-      Button vNext = (Button) ViewFinder.findChildView(id, rootView);
+      Button vNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (vNext == null) {
         break missingId;
       }
@@ -262,7 +261,7 @@ public final class OrderAddressFragmentBinding implements ViewBinding {
       id = R.id.vOrderAddressToolbar;
       // Kept as a plain View because the included layout is wrapped in its own binding rather than
       // stored directly.
-      View vOrderAddressToolbar = ViewFinder.findChildView(id, rootView);
+      View vOrderAddressToolbar = ViewBindings.findChildViewById(rootView, id);
       if (vOrderAddressToolbar == null) {
         break missingId;
       }
@@ -271,20 +270,20 @@ public final class OrderAddressFragmentBinding implements ViewBinding {
       // OrderAddressShimmersBinding.bind casts this view to ShimmerFrameLayout and needs its seven
       // skeleton children. Any failure there propagates out of this method unchanged.
       id = R.id.vPreloading;
-      View vPreloading = ViewFinder.findChildView(id, rootView);
+      View vPreloading = ViewBindings.findChildViewById(rootView, id);
       if (vPreloading == null) {
         break missingId;
       }
       OrderAddressShimmersBinding binding_vPreloading = OrderAddressShimmersBinding.bind(vPreloading);
 
       id = R.id.vScroll;
-      NestedScrollView vScroll = (NestedScrollView) ViewFinder.findChildView(id, rootView);
+      NestedScrollView vScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (vScroll == null) {
         break missingId;
       }
 
       id = R.id.vVisibilityGroup;
-      Group vVisibilityGroup = (Group) ViewFinder.findChildView(id, rootView);
+      Group vVisibilityGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (vVisibilityGroup == null) {
         break missingId;
       }

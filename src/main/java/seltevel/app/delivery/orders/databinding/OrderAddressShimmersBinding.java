@@ -10,9 +10,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.orders.R;
 
-import ua.ViewFinder;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the address loading placeholder. The root itself is the shimmer container.
@@ -94,43 +93,43 @@ public final class OrderAddressShimmersBinding implements ViewBinding {
       // Skeleton views are kept as plain View, so only their presence is checked, never their
       // class.
       id = R.id.vTextSkeleton1;
-      View vTextSkeleton1 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton1 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton1 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton2;
-      View vTextSkeleton2 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton2 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton2 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton3;
-      View vTextSkeleton3 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton3 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton3 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton4;
-      View vTextSkeleton4 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton4 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton4 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton5;
-      View vTextSkeleton5 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton5 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton5 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton6;
-      View vTextSkeleton6 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton6 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton6 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton7;
-      View vTextSkeleton7 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton7 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton7 == null) {
         break missingId;
       }

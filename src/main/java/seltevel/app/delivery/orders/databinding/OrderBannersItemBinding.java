@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.ViewBinding;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root and vBannerRecyclerView are one RecyclerView; bind passes the same object twice.

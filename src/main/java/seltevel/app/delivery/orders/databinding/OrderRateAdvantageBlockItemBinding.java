@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.ViewBinding;
-import unnamed.BottomSheetUtils;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * LinearLayout block with a title and an inner RecyclerView of advantages.
@@ -54,10 +54,10 @@ public final class OrderRateAdvantageBlockItemBinding implements ViewBinding {
      */
     public static OrderRateAdvantageBlockItemBinding bind(View rootView) {
         int listId = R.id.vAdvantagesList;
-        RecyclerView recyclerView = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(listId, rootView);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, listId);
         if (recyclerView != null) {
             int titleId = R.id.vTitle;
-            TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(titleId, rootView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, titleId);
             if (textView != null) {
                 // The root cast to LinearLayout happens last, after both ids are found.
                 return new OrderRateAdvantageBlockItemBinding((LinearLayout) rootView, recyclerView, textView);

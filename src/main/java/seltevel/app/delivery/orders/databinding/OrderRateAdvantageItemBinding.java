@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.ViewBinding;
-import unnamed.BottomSheetUtils;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Row binding with an image and a title in a LinearLayout root.
@@ -53,10 +53,10 @@ public final class OrderRateAdvantageItemBinding implements ViewBinding {
      */
     public static OrderRateAdvantageItemBinding bind(View rootView) {
         int imageId = R.id.vImage;
-        ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(imageId, rootView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, imageId);
         if (imageView != null) {
             int titleId = R.id.vTitle;
-            TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(titleId, rootView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, titleId);
             if (textView != null) {
                 // A root that is not a LinearLayout throws ClassCastException here, only after
                 // both lookups succeed.

@@ -14,14 +14,14 @@ import androidx.cardview.widget.CardView;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of order_rate_comment_item. Instances come only from bind, which
  * requires all three views to be present.
  */
-public final class OrderRateCommentItemBinding implements RootViewProvider {
+public final class OrderRateCommentItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,19 +74,19 @@ public final class OrderRateCommentItemBinding implements RootViewProvider {
     // Reordering the lookups changes which ID is reported when several are missing.
     missingId: {
       id = R.id.vComment;
-      EditText vComment = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      EditText vComment = ViewBindings.findChildViewById(rootView, id);
       if (vComment == null) {
         break missingId;
       }
 
       id = R.id.vCommentContainer;
-      CardView vCommentContainer = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      CardView vCommentContainer = ViewBindings.findChildViewById(rootView, id);
       if (vCommentContainer == null) {
         break missingId;
       }
 
       id = R.id.vCommentTitle;
-      TextView vCommentTitle = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vCommentTitle = ViewBindings.findChildViewById(rootView, id);
       if (vCommentTitle == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for order_rate_communication_block_item. The title, the toggle and the type list
  * are all required; none is optional.
  */
-public final class OrderRateCommunicationBlockItemBinding implements RootViewProvider {
+public final class OrderRateCommunicationBlockItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,19 +75,19 @@ public final class OrderRateCommunicationBlockItemBinding implements RootViewPro
     // the first missing view, for example vToggle when both vToggle and vTypeList are absent.
     missingId: {
       id = R.id.vTitle;
-      TextView vTitle = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vTitle = ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }
 
       id = R.id.vToggle;
-      SwitchCompat vToggle = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      SwitchCompat vToggle = ViewBindings.findChildViewById(rootView, id);
       if (vToggle == null) {
         break missingId;
       }
 
       id = R.id.vTypeList;
-      RecyclerView vTypeList = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      RecyclerView vTypeList = ViewBindings.findChildViewById(rootView, id);
       if (vTypeList == null) {
         break missingId;
       }

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the subtitle, so getRoot and vRateSubtitle return the same TextView.
  */
-public final class OrderRateDescriptionHeaderItemBinding implements RootViewProvider {
+public final class OrderRateDescriptionHeaderItemBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for order_rate_problem_block_item, holding the problem list and the title. Built
  * only by bind once both are found.
  */
-public final class OrderRateProblemBlockItemBinding implements RootViewProvider {
+public final class OrderRateProblemBlockItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,13 +69,13 @@ public final class OrderRateProblemBlockItemBinding implements RootViewProvider 
     // checking vProblemList before vTitle.
     missingId: {
       id = R.id.vProblemList;
-      RecyclerView vProblemList = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      RecyclerView vProblemList = ViewBindings.findChildViewById(rootView, id);
       if (vProblemList == null) {
         break missingId;
       }
 
       id = R.id.vTitle;
-      TextView vTitle = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vTitle = ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for order_rate_problem_item. It is created only when both vCheckBox and vTitle
  * exist under the root.
  */
-public final class OrderRateProblemItemBinding implements RootViewProvider {
+public final class OrderRateProblemItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,13 +68,13 @@ public final class OrderRateProblemItemBinding implements RootViewProvider {
     // matches the missing view.
     missingId: {
       id = R.id.vCheckBox;
-      View vCheckBox = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (vCheckBox == null) {
         break missingId;
       }
 
       id = R.id.vTitle;
-      TextView vTitle = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vTitle = ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for order_rating_fragment. The toolbar is exposed as its own nested binding rather
  * than as a raw view.
  */
-public final class OrderRatingFragmentBinding implements RootViewProvider {
+public final class OrderRatingFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,7 +63,7 @@ public final class OrderRatingFragmentBinding implements RootViewProvider {
     missingId: {
       // id always holds the lookup in progress, so a break reports the first missing view.
       id = R.id.vOrderRateList;
-      RecyclerView vOrderRateList = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      RecyclerView vOrderRateList = ViewBindings.findChildViewById(rootView, id);
       if (vOrderRateList == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class OrderRatingFragmentBinding implements RootViewProvider {
       // Only the root of the included toolbar is checked here. Its inner views are validated by
       // RateOrderToolbarBinding.bind, which reports its own missing IDs.
       id = R.id.vToolbar;
-      View vToolbar = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vToolbar = ViewBindings.findChildViewById(rootView, id);
       if (vToolbar == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for order_receipt_fragment. All six child views are required, including the
  * divider, the progress bar and the WebView.
  */
-public final class OrderReceiptFragmentBinding implements RootViewProvider {
+public final class OrderReceiptFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -94,37 +94,37 @@ public final class OrderReceiptFragmentBinding implements RootViewProvider {
     // that one is reported.
     missingId: {
       id = R.id.vClose;
-      ImageButton vClose = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ImageButton vClose = ViewBindings.findChildViewById(rootView, id);
       if (vClose == null) {
         break missingId;
       }
 
       id = R.id.vDivider;
-      View vDivider = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }
 
       id = R.id.vProgressLoad;
-      ProgressBar vProgressLoad = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ProgressBar vProgressLoad = ViewBindings.findChildViewById(rootView, id);
       if (vProgressLoad == null) {
         break missingId;
       }
 
       id = R.id.vShare;
-      ImageButton vShare = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ImageButton vShare = ViewBindings.findChildViewById(rootView, id);
       if (vShare == null) {
         break missingId;
       }
 
       id = R.id.vToolbar;
-      LinearLayout vToolbar = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      LinearLayout vToolbar = ViewBindings.findChildViewById(rootView, id);
       if (vToolbar == null) {
         break missingId;
       }
 
       id = R.id.vWeb;
-      WebView vWeb = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      WebView vWeb = ViewBindings.findChildViewById(rootView, id);
       if (vWeb == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the button itself, so getRoot and vOkButton return the same Button
  * instance.
  */
-public final class OrderReceiptLoadButtonItemBinding implements RootViewProvider {
+public final class OrderReceiptLoadButtonItemBinding implements ViewBinding {
   @NonNull
   private final Button rootView;
 

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout consists of a single TextView, so the root and vDescription are the same object.
  */
-public final class OrderReceiptLoadDescriptionItemBinding implements RootViewProvider {
+public final class OrderReceiptLoadDescriptionItemBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

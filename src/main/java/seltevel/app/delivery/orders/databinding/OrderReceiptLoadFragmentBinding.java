@@ -13,14 +13,14 @@ import seltevel.app.delivery.core.presentation.ThrobberView;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for order_receipt_load_fragment. vWrapper is the root FrameLayout itself, not a
  * separate child.
  */
-public final class OrderReceiptLoadFragmentBinding implements RootViewProvider {
+public final class OrderReceiptLoadFragmentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -69,13 +69,13 @@ public final class OrderReceiptLoadFragmentBinding implements RootViewProvider {
     // the first one missing.
     missingId: {
       id = R.id.vList;
-      RecyclerView vList = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      RecyclerView vList = ViewBindings.findChildViewById(rootView, id);
       if (vList == null) {
         break missingId;
       }
 
       id = R.id.vThrobberView;
-      ThrobberView vThrobberView = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ThrobberView vThrobberView = ViewBindings.findChildViewById(rootView, id);
       if (vThrobberView == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for order_receipt_load_item. The open icon, the date and the type text are all
  * required.
  */
-public final class OrderReceiptLoadItemBinding implements RootViewProvider {
+public final class OrderReceiptLoadItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -74,19 +74,19 @@ public final class OrderReceiptLoadItemBinding implements RootViewProvider {
     // is set before each lookup so it always names the view that failed.
     missingId: {
       id = R.id.vOpenReceipt;
-      ImageView vOpenReceipt = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ImageView vOpenReceipt = ViewBindings.findChildViewById(rootView, id);
       if (vOpenReceipt == null) {
         break missingId;
       }
 
       id = R.id.vReceiptDate;
-      TextView vReceiptDate = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vReceiptDate = ViewBindings.findChildViewById(rootView, id);
       if (vReceiptDate == null) {
         break missingId;
       }
 
       id = R.id.vReceiptType;
-      TextView vReceiptType = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vReceiptType = ViewBindings.findChildViewById(rootView, id);
       if (vReceiptType == null) {
         break missingId;
       }

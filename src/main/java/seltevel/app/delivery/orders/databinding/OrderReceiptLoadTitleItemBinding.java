@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the title TextView itself, so getRoot and vTitle are one object.
  */
-public final class OrderReceiptLoadTitleItemBinding implements RootViewProvider {
+public final class OrderReceiptLoadTitleItemBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

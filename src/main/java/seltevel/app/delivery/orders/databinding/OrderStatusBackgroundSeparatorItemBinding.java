@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no child ids, so the root View is its only field.
  */
-public final class OrderStatusBackgroundSeparatorItemBinding implements RootViewProvider {
+public final class OrderStatusBackgroundSeparatorItemBinding implements ViewBinding {
     private final View rootView;
 
     private OrderStatusBackgroundSeparatorItemBinding(View view) {

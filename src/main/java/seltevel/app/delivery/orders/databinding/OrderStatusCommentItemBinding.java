@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds order_status_comment_item. All four child views are required, and the root must be a
  * FrameLayout.
  */
-public final class OrderStatusCommentItemBinding implements RootViewProvider {
+public final class OrderStatusCommentItemBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final TextView vDescription;
     public final ImageView vIcon;
@@ -41,16 +41,16 @@ public final class OrderStatusCommentItemBinding implements RootViewProvider {
      */
     public static OrderStatusCommentItemBinding bind(View view) {
         int id = R.id.vDescription;
-        TextView descriptionView = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+        TextView descriptionView = (TextView) ViewBindings.findChildViewById(view, id);
         if (descriptionView != null) {
             id = R.id.vIcon;
-            ImageView iconView = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, view);
+            ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (iconView != null) {
                 id = R.id.vNoTipsView;
-                ConstraintLayout noTipsView = (ConstraintLayout) BottomSheetUtils.findViewByIdRecursive(id, view);
+                ConstraintLayout noTipsView = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (noTipsView != null) {
                     id = R.id.vTitle;
-                    TextView titleView = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+                    TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (titleView != null) {
                         // The cast throws ClassCastException if the layout root is not a
                         // FrameLayout.

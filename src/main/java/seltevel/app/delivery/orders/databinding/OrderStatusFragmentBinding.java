@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout;
 import seltevel.app.delivery.orders.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the order status screen. The root is an AppCoordinatorLayout, and the toolbar is
  * held as its own nested binding rather than as a view.
  */
-public final class OrderStatusFragmentBinding implements RootViewProvider {
+public final class OrderStatusFragmentBinding implements ViewBinding {
     private final AppCoordinatorLayout rootView;
     public final ComposeView vAddToOrderButton;
     public final RecyclerView vOrderStatusList;
@@ -43,22 +43,22 @@ public final class OrderStatusFragmentBinding implements RootViewProvider {
      */
     public static OrderStatusFragmentBinding bind(View view) {
         int id = R.id.vAddToOrderButton;
-        ComposeView addToOrderButton = (ComposeView) BottomSheetUtils.findViewByIdRecursive(id, view);
+        ComposeView addToOrderButton = (ComposeView) ViewBindings.findChildViewById(view, id);
         if (addToOrderButton != null) {
             id = R.id.vOrderStatusList;
-            RecyclerView orderStatusList = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(id, view);
+            RecyclerView orderStatusList = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (orderStatusList != null) {
                 id = R.id.vOrderStatusToolbar;
                 // The toolbar is an included layout, so it is found as a plain View and handed to
                 // OrderStatusToolbarBinding.bind before the remaining lookups.
-                View toolbarView = BottomSheetUtils.findViewByIdRecursive(id, view);
+                View toolbarView = ViewBindings.findChildViewById(view, id);
                 if (toolbarView != null) {
                     OrderStatusToolbarBinding toolbarBinding = OrderStatusToolbarBinding.bind(toolbarView);
                     id = R.id.vPostCheckoutGameStickyButton;
-                    ComposeView postCheckoutGameStickyButton = (ComposeView) BottomSheetUtils.findViewByIdRecursive(id, view);
+                    ComposeView postCheckoutGameStickyButton = (ComposeView) ViewBindings.findChildViewById(view, id);
                     if (postCheckoutGameStickyButton != null) {
                         id = R.id.vProgressBar;
-                        FrameLayout progressBar = (FrameLayout) BottomSheetUtils.findViewByIdRecursive(id, view);
+                        FrameLayout progressBar = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (progressBar != null) {
                             return new OrderStatusFragmentBinding((AppCoordinatorLayout) view, addToOrderButton, orderStatusList, toolbarBinding, postCheckoutGameStickyButton, progressBar);
                         }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a divider layout that exposes only its root view.
  */
-public final class OrderStatusHeaderDividerItemBinding implements RootViewProvider {
+public final class OrderStatusHeaderDividerItemBinding implements ViewBinding {
     private final View rootView;
 
     private OrderStatusHeaderDividerItemBinding(View view) {

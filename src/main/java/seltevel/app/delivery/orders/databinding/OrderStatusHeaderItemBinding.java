@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the header item whose root is a ComposeView.
  */
-public final class OrderStatusHeaderItemBinding implements RootViewProvider {
+public final class OrderStatusHeaderItemBinding implements ViewBinding {
     private final ComposeView rootView;
     public final ComposeView vOrderStatusView;
 

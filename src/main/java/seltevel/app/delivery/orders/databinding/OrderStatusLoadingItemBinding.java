@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the loading row; only the LinearLayout root is exposed.
  */
-public final class OrderStatusLoadingItemBinding implements RootViewProvider {
+public final class OrderStatusLoadingItemBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     private OrderStatusLoadingItemBinding(LinearLayout linearLayout) {

@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.orders.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the rating banner: a ConstraintLayout root holding a title, subtitle, button and
  * image.
  */
-public final class OrderStatusRatingBannerItemBinding implements RootViewProvider {
+public final class OrderStatusRatingBannerItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView VRateSubtitle;
     public final TextView VRateTitle;
@@ -40,18 +40,18 @@ public final class OrderStatusRatingBannerItemBinding implements RootViewProvide
      */
     public static OrderStatusRatingBannerItemBinding bind(View view) {
         int id = R.id.VRateSubtitle;
-        TextView rateSubtitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+        TextView rateSubtitle = (TextView) ViewBindings.findChildViewById(view, id);
         if (rateSubtitle != null) {
             id = R.id.VRateTitle;
-            TextView rateTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+            TextView rateTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (rateTitle != null) {
                 id = R.id.vRateButton;
                 // Button here is the app's own widget class, not android.widget.Button, so a
                 // platform Button in the layout would fail this cast.
-                Button button = (Button) BottomSheetUtils.findViewByIdRecursive(id, view);
+                Button button = (Button) ViewBindings.findChildViewById(view, id);
                 if (button != null) {
                     id = R.id.vRateImage;
-                    ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, view);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
                         return new OrderStatusRatingBannerItemBinding((ConstraintLayout) view, rateSubtitle, rateTitle, button, imageView);
                     }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the receive-order hint: a FrameLayout root with one required TextView, vText.
  */
-public final class OrderStatusReceiveOrderHintItemBinding implements RootViewProvider {
+public final class OrderStatusReceiveOrderHintItemBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final TextView vText;
 
@@ -30,7 +30,7 @@ public final class OrderStatusReceiveOrderHintItemBinding implements RootViewPro
      */
     public static OrderStatusReceiveOrderHintItemBinding bind(View view) {
         int id = R.id.vText;
-        TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             return new OrderStatusReceiveOrderHintItemBinding((FrameLayout) view, textView);
         }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the replacements divider; the root View is the only field.
  */
-public final class OrderStatusReplacementsDividerItemBinding implements RootViewProvider {
+public final class OrderStatusReplacementsDividerItemBinding implements ViewBinding {
     private final View rootView;
 
     private OrderStatusReplacementsDividerItemBinding(View view) {

@@ -8,15 +8,15 @@ import android.widget.TextView;
 import seltevel.app.delivery.core.widget.CardConstraintLayout;
 import seltevel.app.delivery.orders.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the replacements card. The root CardConstraintLayout also serves as vReplacements,
  * so those two fields always hold the same instance.
  */
-public final class OrderStatusReplacementsItemBinding implements RootViewProvider {
+public final class OrderStatusReplacementsItemBinding implements ViewBinding {
     private final CardConstraintLayout rootView;
     public final TextView vHintOfReplacementsText;
     public final CardConstraintLayout vLeftTimeContainer;
@@ -41,13 +41,13 @@ public final class OrderStatusReplacementsItemBinding implements RootViewProvide
      */
     public static OrderStatusReplacementsItemBinding bind(View view) {
         int id = R.id.vHintOfReplacementsText;
-        TextView hintOfReplacementsText = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+        TextView hintOfReplacementsText = (TextView) ViewBindings.findChildViewById(view, id);
         if (hintOfReplacementsText != null) {
             id = R.id.vLeftTimeContainer;
-            CardConstraintLayout leftTimeContainer = (CardConstraintLayout) BottomSheetUtils.findViewByIdRecursive(id, view);
+            CardConstraintLayout leftTimeContainer = (CardConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (leftTimeContainer != null) {
                 id = R.id.vReplacementHint;
-                TextView replacementHint = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+                TextView replacementHint = (TextView) ViewBindings.findChildViewById(view, id);
                 if (replacementHint != null) {
                     // The root view is also the vReplacements view
                     CardConstraintLayout replacements = (CardConstraintLayout) view;
@@ -55,10 +55,10 @@ public final class OrderStatusReplacementsItemBinding implements RootViewProvide
                     // wrong root type shows up as ClassCastException only when those views exist.
                     // id is never set to R.id.vReplacements, so that id is never reported.
                     id = R.id.vReplacementsCount;
-                    TextView replacementsCount = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+                    TextView replacementsCount = (TextView) ViewBindings.findChildViewById(view, id);
                     if (replacementsCount != null) {
                         id = R.id.vTimeLeft;
-                        TextView timeLeft = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+                        TextView timeLeft = (TextView) ViewBindings.findChildViewById(view, id);
                         if (timeLeft != null) {
                             return new OrderStatusReplacementsItemBinding(replacements, hintOfReplacementsText, leftTimeContainer, replacementHint, replacements, replacementsCount, timeLeft);
                         }

@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the replacements payment item. All five children are required, and the root must be
  * a ConstraintLayout.
  */
-public final class OrderStatusReplacementsPayItemBinding implements RootViewProvider {
+public final class OrderStatusReplacementsPayItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final CardView vButtonContainer;
     public final TextView vPrice;
@@ -43,19 +43,19 @@ public final class OrderStatusReplacementsPayItemBinding implements RootViewProv
         int id = R.id.vButtonContainer;
         // vButtonContainer must be a CardView or a subclass; any other view type fails this cast
         // rather than the null check.
-        CardView buttonContainer = (CardView) BottomSheetUtils.findViewByIdRecursive(id, view);
+        CardView buttonContainer = (CardView) ViewBindings.findChildViewById(view, id);
         if (buttonContainer != null) {
             id = R.id.vPrice;
-            TextView price = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+            TextView price = (TextView) ViewBindings.findChildViewById(view, id);
             if (price != null) {
                 id = R.id.vRefundHint;
-                TextView refundHint = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+                TextView refundHint = (TextView) ViewBindings.findChildViewById(view, id);
                 if (refundHint != null) {
                     id = R.id.vTimeLeft;
-                    TextView timeLeft = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+                    TextView timeLeft = (TextView) ViewBindings.findChildViewById(view, id);
                     if (timeLeft != null) {
                         id = R.id.vTitle;
-                        TextView title = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+                        TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                         if (title != null) {
                             return new OrderStatusReplacementsPayItemBinding((ConstraintLayout) view, buttonContainer, price, refundHint, timeLeft, title);
                         }

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import seltevel.app.delivery.core.widget.textview.GradientTextView;
 import seltevel.app.delivery.orders.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the replacements title. The root itself is a GradientTextView, and there are no
  * children to look up.
  */
-public final class OrderStatusReplacementsTitleItemBinding implements RootViewProvider {
+public final class OrderStatusReplacementsTitleItemBinding implements ViewBinding {
     private final GradientTextView rootView;
 
     private OrderStatusReplacementsTitleItemBinding(GradientTextView gradientTextView) {

@@ -9,13 +9,13 @@ import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds order_status_support_item; each field is set once from bind and points into rootView.
  */
-public final class OrderStatusSupportItemBinding implements RootViewProvider {
+public final class OrderStatusSupportItemBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final Button vCall;
@@ -62,19 +62,19 @@ public final class OrderStatusSupportItemBinding implements RootViewProvider {
         // example, if vCall and vChat are found but vSupport is not, the message names vSupport.
         missingId: {
             id = R.id.vCall;
-            Button vCall = (Button) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            Button vCall = (Button) ViewBindings.findChildViewById(rootView, id);
             if (vCall == null) {
                 break missingId;
             }
 
             id = R.id.vChat;
-            Button vChat = (Button) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            Button vChat = (Button) ViewBindings.findChildViewById(rootView, id);
             if (vChat == null) {
                 break missingId;
             }
 
             id = R.id.vSupport;
-            LinearLayout vSupport = (LinearLayout) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            LinearLayout vSupport = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vSupport == null) {
                 break missingId;
             }

@@ -13,13 +13,13 @@ import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds order_status_tip_item; all five child views are required, under a FrameLayout root.
  */
-public final class OrderStatusTipItemBinding implements RootViewProvider {
+public final class OrderStatusTipItemBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final ConstraintLayout vNoTipsView;
@@ -71,31 +71,31 @@ public final class OrderStatusTipItemBinding implements RootViewProvider {
         // the message.
         missingId: {
             id = R.id.vNoTipsView;
-            ConstraintLayout vNoTipsView = (ConstraintLayout) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ConstraintLayout vNoTipsView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (vNoTipsView == null) {
                 break missingId;
             }
 
             id = R.id.vTipButton;
-            Button vTipButton = (Button) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            Button vTipButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (vTipButton == null) {
                 break missingId;
             }
 
             id = R.id.vTipsDescription;
-            TextView vTipsDescription = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vTipsDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vTipsDescription == null) {
                 break missingId;
             }
 
             id = R.id.vTipsIcon;
-            ImageView vTipsIcon = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView vTipsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vTipsIcon == null) {
                 break missingId;
             }
 
             id = R.id.vTipsTitle;
-            TextView vTipsTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vTipsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vTipsTitle == null) {
                 break missingId;
             }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds order_status_toolbar; it is also bound as a nested toolbar by
  * OrdersHistoryFragmentBinding.
  */
-public final class OrderStatusToolbarBinding implements RootViewProvider {
+public final class OrderStatusToolbarBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ImageView vBackButton;
@@ -66,25 +66,25 @@ public final class OrderStatusToolbarBinding implements RootViewProvider {
             id = R.id.vBackButton;
             // A view found under this ID but of another class fails the cast with
             // ClassCastException instead of reaching the missing-view path.
-            ImageView vBackButton = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView vBackButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vBackButton == null) {
                 break missingId;
             }
 
             id = R.id.vCopy;
-            ImageView vCopy = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView vCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vCopy == null) {
                 break missingId;
             }
 
             id = R.id.vReceipt;
-            ImageView vReceipt = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView vReceipt = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vReceipt == null) {
                 break missingId;
             }
 
             id = R.id.vToolbarTitle;
-            TextView vToolbarTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vToolbarTitle == null) {
                 break missingId;
             }

@@ -10,9 +10,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.orders.R;
 
-import ua.ViewFinder;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the interval list loading row: sixteen skeleton views under a shimmer root that is
@@ -140,97 +139,97 @@ public final class OrderdIntervalLoadingItemBinding implements ViewBinding {
       // order. For example, if vTextSkeleton2 and vTextSkeleton10 are both absent, the message
       // names vTextSkeleton10.
       id = R.id.vTextSkeleton1;
-      View vTextSkeleton1 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton1 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton1 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton10;
-      View vTextSkeleton10 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton10 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton10 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton11;
-      View vTextSkeleton11 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton11 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton11 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton12;
-      View vTextSkeleton12 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton12 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton12 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton13;
-      View vTextSkeleton13 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton13 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton13 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton14;
-      View vTextSkeleton14 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton14 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton14 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton15;
-      View vTextSkeleton15 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton15 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton15 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton16;
-      View vTextSkeleton16 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton16 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton16 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton2;
-      View vTextSkeleton2 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton2 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton2 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton3;
-      View vTextSkeleton3 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton3 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton3 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton4;
-      View vTextSkeleton4 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton4 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton4 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton5;
-      View vTextSkeleton5 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton5 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton5 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton6;
-      View vTextSkeleton6 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton6 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton6 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton7;
-      View vTextSkeleton7 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton7 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton7 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton8;
-      View vTextSkeleton8 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton8 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton8 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton9;
-      View vTextSkeleton9 = ViewFinder.findChildView(id, rootView);
+      View vTextSkeleton9 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton9 == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds orders_history_empty. Unlike the item bindings, vWrapper here is a child looked up by ID,
  * not the root.
  */
-public final class OrdersHistoryEmptyBinding implements RootViewProvider {
+public final class OrdersHistoryEmptyBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ComposeView vAdSdkBanner;
@@ -68,19 +68,19 @@ public final class OrdersHistoryEmptyBinding implements RootViewProvider {
         // lacking both vBannerRecyclerView and vWrapper reports only vBannerRecyclerView.
         missingId: {
             id = R.id.vAdSdkBanner;
-            ComposeView vAdSdkBanner = (ComposeView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ComposeView vAdSdkBanner = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (vAdSdkBanner == null) {
                 break missingId;
             }
 
             id = R.id.vBannerRecyclerView;
-            RecyclerView vBannerRecyclerView = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            RecyclerView vBannerRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (vBannerRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.vEmptyStateButton;
-            Button vEmptyStateButton = (Button) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            Button vEmptyStateButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (vEmptyStateButton == null) {
                 break missingId;
             }
@@ -88,7 +88,7 @@ public final class OrdersHistoryEmptyBinding implements RootViewProvider {
             // vWrapper is required even though it is not the root; a layout without this ID fails
             // bind.
             id = R.id.vWrapper;
-            LinearLayout vWrapper = (LinearLayout) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            LinearLayout vWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vWrapper == null) {
                 break missingId;
             }

@@ -10,9 +10,8 @@ import androidx.annotation.NonNull;
 import seltevel.app.base.ui.widget.CardConstraintLayout;
 import seltevel.app.delivery.orders.R;
 
-import ua.ViewFinder;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a finished-order history card. The root card is also exposed as vWrapper, so both
@@ -78,25 +77,25 @@ public final class OrdersHistoryFinishedItemBinding implements ViewBinding {
       // Checked in order: date, final sum, status, title. The first one absent is the id reported
       // below.
       id = R.id.vDate;
-      TextView vDate = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView vDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDate == null) {
         break missingId;
       }
 
       id = R.id.vFinalSum;
-      TextView vFinalSum = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView vFinalSum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vFinalSum == null) {
         break missingId;
       }
 
       id = R.id.vStatus;
-      TextView vStatus = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView vStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vStatus == null) {
         break missingId;
       }
 
       id = R.id.vTitle;
-      TextView vTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds orders_history_fragment; vToolbar is exposed as a nested OrderStatusToolbarBinding rather
  * than a raw view.
  */
-public final class OrdersHistoryFragmentBinding implements RootViewProvider {
+public final class OrdersHistoryFragmentBinding implements ViewBinding {
     private final AppCoordinatorLayout rootView;
 
     public final View vDivider;
@@ -65,19 +65,19 @@ public final class OrdersHistoryFragmentBinding implements RootViewProvider {
         missingId: {
             id = R.id.vDivider;
             // vDivider is kept as a plain View, so any view class is accepted under this ID.
-            View vDivider = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            View vDivider = ViewBindings.findChildViewById(rootView, id);
             if (vDivider == null) {
                 break missingId;
             }
 
             id = R.id.vList;
-            RecyclerView vList = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            RecyclerView vList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (vList == null) {
                 break missingId;
             }
 
             id = R.id.vPaginationProgressBar;
-            ProgressBar vPaginationProgressBar = (ProgressBar) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ProgressBar vPaginationProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (vPaginationProgressBar == null) {
                 break missingId;
             }
@@ -85,7 +85,7 @@ public final class OrdersHistoryFragmentBinding implements RootViewProvider {
             id = R.id.vToolbar;
             // The toolbar container is fetched untyped and null-checked before the nested bind, so
             // that bind never gets null.
-            View vToolbar = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            View vToolbar = ViewBindings.findChildViewById(rootView, id);
             if (vToolbar == null) {
                 break missingId;
             }

@@ -10,15 +10,14 @@ import androidx.annotation.NonNull;
 import seltevel.app.base.ui.widget.CardConstraintLayout;
 import seltevel.app.delivery.orders.R;
 
-import ua.ViewFinder;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of orders_history_in_progress_item. Every field is set once
  * in the constructor, and none is null after bind returns.
  */
-public final class OrdersHistoryInProgressItemBinding implements a_2 {
+public final class OrdersHistoryInProgressItemBinding implements ViewBinding {
   @NonNull
   private final CardConstraintLayout rootView;
 
@@ -74,31 +73,31 @@ public final class OrdersHistoryInProgressItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.vDate;
-      TextView vDate = (TextView) ViewFinder.find(id, rootView);
+      TextView vDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDate == null) {
         break missingId;
       }
 
       id = R.ViewIds.vDivider;
-      View vDivider = ViewFinder.find(id, rootView);
+      View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }
 
       id = R.ViewIds.vFinalSum;
-      TextView vFinalSum = (TextView) ViewFinder.find(id, rootView);
+      TextView vFinalSum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vFinalSum == null) {
         break missingId;
       }
 
       id = R.ViewIds.vStatus;
-      TextView vStatus = (TextView) ViewFinder.find(id, rootView);
+      TextView vStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vStatus == null) {
         break missingId;
       }
 
       id = R.ViewIds.vSupport;
-      View vSupport = ViewFinder.find(id, rootView);
+      View vSupport = ViewBindings.findChildViewById(rootView, id);
       if (vSupport == null) {
         break missingId;
       }
@@ -107,7 +106,7 @@ public final class OrdersHistoryInProgressItemBinding implements a_2 {
       DeliverySupportViewBinding vSupport1 = DeliverySupportViewBinding.bind(vSupport);
 
       id = R.ViewIds.vTitle;
-      TextView vTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }

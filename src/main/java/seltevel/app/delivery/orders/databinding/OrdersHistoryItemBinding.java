@@ -9,14 +9,14 @@ import seltevel.app.delivery.core.widget.CardConstraintLayout;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds orders_history_item; the root is a CardConstraintLayout exposed both as rootView and
  * vWrapper.
  */
-public final class OrdersHistoryItemBinding implements RootViewProvider {
+public final class OrdersHistoryItemBinding implements ViewBinding {
     private final CardConstraintLayout rootView;
 
     public final TextView vDate;
@@ -79,31 +79,31 @@ public final class OrdersHistoryItemBinding implements RootViewProvider {
         // in field order, and id names the first missing view.
         missingId: {
             id = R.id.vDate;
-            TextView vDate = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vDate == null) {
                 break missingId;
             }
 
             id = R.id.vDivider;
-            View vDivider = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            View vDivider = ViewBindings.findChildViewById(rootView, id);
             if (vDivider == null) {
                 break missingId;
             }
 
             id = R.id.vFinalSum;
-            TextView vFinalSum = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vFinalSum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vFinalSum == null) {
                 break missingId;
             }
 
             id = R.id.vRetryPay;
-            TextView vRetryPay = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vRetryPay = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vRetryPay == null) {
                 break missingId;
             }
 
             id = R.id.vStatus;
-            TextView vStatus = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vStatus == null) {
                 break missingId;
             }
@@ -111,7 +111,7 @@ public final class OrdersHistoryItemBinding implements RootViewProvider {
             id = R.id.vSupport;
             // Fetched untyped and null-checked before binding, so DeliverySupportViewBinding.bind
             // never receives null.
-            View vSupport = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            View vSupport = ViewBindings.findChildViewById(rootView, id);
             if (vSupport == null) {
                 break missingId;
             }
@@ -119,7 +119,7 @@ public final class OrdersHistoryItemBinding implements RootViewProvider {
             DeliverySupportViewBinding binding_vSupport = DeliverySupportViewBinding.bind(vSupport);
 
             id = R.id.vTitle;
-            TextView vTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vTitle == null) {
                 break missingId;
             }

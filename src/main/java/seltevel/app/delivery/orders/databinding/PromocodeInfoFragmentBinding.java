@@ -9,12 +9,12 @@ import androidx.compose.ui.platform.ComposeView;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds promocode_info_fragment, whose root is the ComposeView itself; there are no child lookups.
  */
-public final class PromocodeInfoFragmentBinding implements RootViewProvider {
+public final class PromocodeInfoFragmentBinding implements ViewBinding {
     private final ComposeView rootView;
 
     public final ComposeView vContentView;

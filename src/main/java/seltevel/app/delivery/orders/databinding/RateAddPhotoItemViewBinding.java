@@ -8,12 +8,12 @@ import android.widget.ImageView;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds rate_add_photo_item_view, a single ImageView root also exposed as vAddPhoto.
  */
-public final class RateAddPhotoItemViewBinding implements RootViewProvider {
+public final class RateAddPhotoItemViewBinding implements ViewBinding {
     private final ImageView rootView;
 
     public final ImageView vAddPhoto;

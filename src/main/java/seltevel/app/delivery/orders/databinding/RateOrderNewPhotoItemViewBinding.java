@@ -12,13 +12,13 @@ import seltevel.app.delivery.core.presentation.ThrobberView;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds rate_order_new_photo_item_view; photoItem and rootView are the same CardView.
  */
-public final class RateOrderNewPhotoItemViewBinding implements RootViewProvider {
+public final class RateOrderNewPhotoItemViewBinding implements ViewBinding {
     private final CardView rootView;
 
     public final CardView photoItem;
@@ -73,19 +73,19 @@ public final class RateOrderNewPhotoItemViewBinding implements RootViewProvider 
             id = R.id.vCancelContainer;
             // Lookups run cancel container, delete image, image, throbber; the first null ends the
             // block with id on that view.
-            FrameLayout vCancelContainer = (FrameLayout) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            FrameLayout vCancelContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vCancelContainer == null) {
                 break missingId;
             }
 
             id = R.id.vDeleteImage;
-            ImageView vDeleteImage = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView vDeleteImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vDeleteImage == null) {
                 break missingId;
             }
 
             id = R.id.vImage;
-            ImageView vImage = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView vImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vImage == null) {
                 break missingId;
             }
@@ -93,7 +93,7 @@ public final class RateOrderNewPhotoItemViewBinding implements RootViewProvider 
             id = R.id.vThrobber;
             // vThrobber must be a ThrobberView; another class under this ID fails the cast rather
             // than reaching the missing-view path.
-            ThrobberView vThrobber = (ThrobberView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ThrobberView vThrobber = (ThrobberView) ViewBindings.findChildViewById(rootView, id);
             if (vThrobber == null) {
                 break missingId;
             }

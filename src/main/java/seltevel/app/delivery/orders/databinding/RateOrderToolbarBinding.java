@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.orders.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds rate_order_toolbar: a close button and a title under a ConstraintLayout root.
  */
-public final class RateOrderToolbarBinding implements RootViewProvider {
+public final class RateOrderToolbarBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ImageView vCloseButton;
@@ -58,13 +58,13 @@ public final class RateOrderToolbarBinding implements RootViewProvider {
         // message names vCloseButton even when both are missing.
         missingId: {
             id = R.id.vCloseButton;
-            ImageView vCloseButton = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView vCloseButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vCloseButton == null) {
                 break missingId;
             }
 
             id = R.id.vToolbarTitle;
-            TextView vToolbarTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vToolbarTitle == null) {
                 break missingId;
             }

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewUtils;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for rate_photo_block_item_view. The root and all three child views are resolved once in
@@ -71,19 +71,19 @@ public final class RatePhotoBlockItemViewBinding implements ViewBinding {
     // Lookups run in field order, and the first missing view ends the block with its id.
     missingId: {
       id = R.id.vPhotoList;
-      RecyclerView vPhotoList = (RecyclerView) ViewUtils.findChildViewById(id, rootView);
+      RecyclerView vPhotoList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (vPhotoList == null) {
         break missingId;
       }
 
       id = R.id.vSubTitle;
-      TextView vSubTitle = (TextView) ViewUtils.findChildViewById(id, rootView);
+      TextView vSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vSubTitle == null) {
         break missingId;
       }
 
       id = R.id.vTitle;
-      TextView vTitle = (TextView) ViewUtils.findChildViewById(id, rootView);
+      TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }

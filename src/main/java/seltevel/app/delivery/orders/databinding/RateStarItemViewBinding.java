@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageButton;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.ViewBinding;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for rate_star_item_view. The layout's root is the star button itself, so vStar and

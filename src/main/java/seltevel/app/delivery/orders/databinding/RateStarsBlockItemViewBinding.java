@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewUtils;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for rate_stars_block_item_view. The title, the rating text and the rating list are all
@@ -73,19 +73,19 @@ public final class RateStarsBlockItemViewBinding implements ViewBinding {
     // missing, only the first in that order is reported.
     missingId: {
       id = R.id.vDeliveryTitle;
-      TextView vDeliveryTitle = (TextView) ViewUtils.findChildViewById(id, rootView);
+      TextView vDeliveryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDeliveryTitle == null) {
         break missingId;
       }
 
       id = R.id.vRateTextValue;
-      TextView vRateTextValue = (TextView) ViewUtils.findChildViewById(id, rootView);
+      TextView vRateTextValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vRateTextValue == null) {
         break missingId;
       }
 
       id = R.id.vRatingList;
-      RecyclerView vRatingList = (RecyclerView) ViewUtils.findChildViewById(id, rootView);
+      RecyclerView vRatingList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (vRatingList == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewUtils;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for rate_stars_view, whose contents are inflated straight into a caller-supplied parent.
@@ -56,7 +56,7 @@ public final class RateStarsViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vStarsList;
-      RecyclerView vStarsList = (RecyclerView) ViewUtils.findChildViewById(id, rootView);
+      RecyclerView vStarsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (vStarsList == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import com.google.android.material.card.MaterialCardView;
 import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.orders.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewUtils;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for status_edit_order_banner_item. The root card doubles as the cardView field, so both
@@ -78,13 +78,13 @@ public final class StatusEditOrderBannerItemBinding implements ViewBinding {
     // editOrderButton.
     missingId: {
       id = R.id.editOrderButton;
-      Button editOrderButton = (Button) ViewUtils.findChildViewById(id, rootView);
+      Button editOrderButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (editOrderButton == null) {
         break missingId;
       }
 
       id = R.id.image;
-      AppCompatImageView image = (AppCompatImageView) ViewUtils.findChildViewById(id, rootView);
+      AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewUtils;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for sub_menu_expanded_toolbar. The back icon and the title are resolved in bind(), so
@@ -67,13 +67,13 @@ public final class SubMenuExpandedToolbarBinding implements ViewBinding {
     // vSubMenuBack is looked up first, so it is the one reported when both views are missing.
     missingId: {
       id = R.id.vSubMenuBack;
-      ImageView vSubMenuBack = (ImageView) ViewUtils.findChildViewById(id, rootView);
+      ImageView vSubMenuBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vSubMenuBack == null) {
         break missingId;
       }
 
       id = R.id.vTitle;
-      TextView vTitle = (TextView) ViewUtils.findChildViewById(id, rootView);
+      TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }

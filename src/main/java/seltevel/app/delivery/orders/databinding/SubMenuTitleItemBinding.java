@@ -8,13 +8,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import seltevel.app.delivery.orders.R;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the text view, so vText and the root are the same object.
  */
-public final class SubMenuTitleItemBinding implements a_2 {
+public final class SubMenuTitleItemBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -16,13 +16,13 @@ import seltevel.app.delivery.payment.R;
 
 import unnamed.AeadKeySerializer;
 import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for cart_awaiting_payment_fragment. Every field is resolved once in bind and is
  * non-null afterwards.
  */
-public final class CartAwaitingPaymentFragmentBinding implements RootViewProvider {
+public final class CartAwaitingPaymentFragmentBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ViewSwitcher imageViewSwitcher;

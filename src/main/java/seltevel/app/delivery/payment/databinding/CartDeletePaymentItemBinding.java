@@ -15,12 +15,12 @@ import seltevel.app.delivery.payment.R;
 
 import unnamed.AeadKeySerializer;
 import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for one cart_delete_payment_item row. All four child views are required.
  */
-public final class CartDeletePaymentItemBinding implements RootViewProvider {
+public final class CartDeletePaymentItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView vDeleteButton;

@@ -10,14 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.payment.R;
 
-import ua.ViewFinder;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * vContainer is the root itself; only vList is looked up among the children.
  */
-public final class CartPayFragmentBinding implements a_2 {
+public final class CartPayFragmentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -49,7 +48,7 @@ public final class CartPayFragmentBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.vList;
-      RecyclerView vList = (RecyclerView) ViewFinder.find(id, rootView);
+      RecyclerView vList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (vList == null) {
         break missingId;
       }

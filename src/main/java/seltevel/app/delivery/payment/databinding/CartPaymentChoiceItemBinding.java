@@ -11,15 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.payment.R;
 
-import ua.ViewFinder;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cart_payment_choice_item. All four children are required, and bind throws rather
  * than return a partial binding.
  */
-public final class CartPaymentChoiceItemBinding implements a_2 {
+public final class CartPaymentChoiceItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -57,25 +56,25 @@ public final class CartPaymentChoiceItemBinding implements a_2 {
       id = R.ViewIds.vCheckBox;
       // vCheckBox is kept as a plain View, so any view class under that ID is accepted. The other
       // lookups are cast and throw ClassCastException on a different class.
-      View vCheckBox = ViewFinder.find(id, rootView);
+      View vCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (vCheckBox == null) {
         break missingId;
       }
 
       id = R.ViewIds.vDescription;
-      TextView vDescription = (TextView) ViewFinder.find(id, rootView);
+      TextView vDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDescription == null) {
         break missingId;
       }
 
       id = R.ViewIds.vHeader;
-      TextView vHeader = (TextView) ViewFinder.find(id, rootView);
+      TextView vHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vHeader == null) {
         break missingId;
       }
 
       id = R.ViewIds.vIcon;
-      ImageView vIcon = (ImageView) ViewFinder.find(id, rootView);
+      ImageView vIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vIcon == null) {
         break missingId;
       }

@@ -14,13 +14,13 @@ import seltevel.app.delivery.payment.R;
 
 import unnamed.AeadKeySerializer;
 import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for the toolbar layout. The payment choice and delete payment screens also bind it
  * directly from their vToolbar view.
  */
-public final class CartPaymentChoiceToolbarBinding implements RootViewProvider {
+public final class CartPaymentChoiceToolbarBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView vBack;

@@ -16,13 +16,14 @@ import seltevel.app.delivery.sdkui.databinding.SubMenuToolbarBinding;
 
 import unnamed.AeadKeySerializer;
 import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for cart_payment_fragment. The toolbar is exposed as its own SubMenuToolbarBinding rather
  * than as a single view.
  */
-public final class CartPaymentFragmentBinding implements RootViewProvider {
+public final class CartPaymentFragmentBinding implements ViewBinding {
   private final AppCoordinatorLayout rootView;
 
   public final ComposeView vAwaitingPaymentLoadingView;
@@ -96,7 +97,7 @@ public final class CartPaymentFragmentBinding implements RootViewProvider {
       id = R.id.vToolbar;
       // Fetched as a plain View because only its presence is checked here. Its typed children are
       // resolved by SubMenuToolbarBinding.bind below.
-      View vToolbar = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vToolbar = ViewBindings.findChildViewById(rootView, id);
       if (vToolbar == null) {
         break missingId;
       }

@@ -14,13 +14,14 @@ import seltevel.app.delivery.payment.R;
 
 import unnamed.AeadKeySerializer;
 import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for delete_payment_fragment. vEmptyState and vToast are Compose hosts, and the toolbar
  * reuses CartPaymentChoiceToolbarBinding.
  */
-public final class DeletePaymentFragmentBinding implements RootViewProvider {
+public final class DeletePaymentFragmentBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final RecyclerView vDeleteMethodsList;
@@ -85,7 +86,7 @@ public final class DeletePaymentFragmentBinding implements RootViewProvider {
       id = R.id.vToolbar;
       // The toolbar is located by the id vToolbar, so the toolbar view in this layout must keep
       // that id.
-      View vToolbar = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vToolbar = ViewBindings.findChildViewById(rootView, id);
       if (vToolbar == null) {
         break missingId;
       }

@@ -15,13 +15,14 @@ import seltevel.app.delivery.payment.R;
 
 import unnamed.AeadKeySerializer;
 import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for payment_choice_fragment. It shares its toolbar binding type with the delete payment
  * screen.
  */
-public final class PaymentChoiceFragmentBinding implements RootViewProvider {
+public final class PaymentChoiceFragmentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RecyclerView vList;
@@ -86,7 +87,7 @@ public final class PaymentChoiceFragmentBinding implements RootViewProvider {
         break missingId;
       }
       id = R.id.vToolbar;
-      View vToolbar = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vToolbar = ViewBindings.findChildViewById(rootView, id);
       if (vToolbar == null) {
         break missingId;
       }

@@ -3,14 +3,14 @@ package seltevel.app.delivery.sdkdeliverycore.gson
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
-import unnamed.BeanDefinition
-import unnamed.DefinitionKind
 import unnamed.ModuleBuilder
 import unnamed.ModuleDefinition
-import unnamed.ParametersHolder
-import unnamed.Scope
-import unnamed.ScopeRegistry
 import unnamed.singleInstanceFactory
+import org.koin.core.scope.Scope
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.registry.ScopeRegistry
 
 fun deliveryGsonModule(): ModuleBuilder {
     // Not created at start, so the factory is resolved on first request.
@@ -34,7 +34,7 @@ fun deliveryGsonModule(): ModuleBuilder {
             }
             gsonBuilder.create()
         },
-        DefinitionKind.Singleton,
+        Kind.Singleton,
         emptyList(),
     )
     val factory = singleInstanceFactory(definition, builder)

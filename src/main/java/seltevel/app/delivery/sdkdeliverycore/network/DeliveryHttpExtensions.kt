@@ -3,19 +3,19 @@ package seltevel.app.delivery.sdkdeliverycore.network
 import com.solteza.network.error.NetworkException
 import kotlin.reflect.typeOf
 import unnamed.BodyTypeInfo
-import unnamed.ClientRequestBuilder
-import unnamed.HttpClient
-import unnamed.HttpMethod
-import unnamed.HttpResponse
 import unnamed.HttpStatement
-import unnamed.RawBody
 import unnamed.RequestParams
 import unnamed.RequestSetup
 import unnamed.RequestSpec
 import unnamed.RequestTimeoutSupport
-import unnamed.TimeoutSettings
 import unnamed.UrlParsing
 import unnamed.body
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.content.OutgoingContent
+import io.ktor.client.plugins.HttpTimeoutConfig
 
 private const val DEFAULT_DELIVERY_TIMEOUT_MILLIS = 30_000L
 
@@ -73,22 +73,22 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
         // them and can override them. Setting timeouts to null in the block skips the timeout
         // setup below, and no per-request limit is applied.
         sdkRequest.block()
-        val method = HttpMethod.DELETE
+        val method = HttpMethod.Delete
         // Read after block, so the URL that the block sets is the one sent.
         val requestUrl = sdkRequest.url
         // method is a fixed value set just above, so this when always takes the DELETE branch. A
         // method outside GET, POST, PUT, DELETE and PATCH would reach the else and throw
         // IllegalArgumentException, which the catch below does not translate.
         val response = when (method) {
-            HttpMethod.GET -> {
-                val httpRequest = ClientRequestBuilder()
+            HttpMethod.Get -> {
+                val httpRequest = HttpRequestBuilder()
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -110,7 +110,7 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -122,19 +122,19 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
                 }
                 // The GET branch sets its method only here, after extras and the body, while the
                 // other branches set it both first and last.
-                httpRequest.setMethod(HttpMethod.GET)
+                httpRequest.setMethod(HttpMethod.Get)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.POST -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.POST)
+            HttpMethod.Post -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Post)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -156,7 +156,7 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -166,19 +166,19 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.POST)
+                httpRequest.setMethod(HttpMethod.Post)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.PUT -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.PUT)
+            HttpMethod.Put -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Put)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -200,7 +200,7 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -210,13 +210,13 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.PUT)
+                httpRequest.setMethod(HttpMethod.Put)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.DELETE -> {
-                val httpRequest = ClientRequestBuilder()
+            HttpMethod.Delete -> {
+                val httpRequest = HttpRequestBuilder()
                 // The method is set once here and again just before execute.
-                httpRequest.setMethod(HttpMethod.DELETE)
+                httpRequest.setMethod(HttpMethod.Delete)
                 // The URL is parsed into the builder before extras, so extras that touch the URL
                 // work on the parsed form.
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
@@ -226,10 +226,10 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
                 // When timeouts is null this whole step is skipped. With the default, connect,
                 // socket and request limits are each 30_000 ms.
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 // A null parameters value adds no parameters at all, unlike an empty list, which
@@ -264,9 +264,9 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
                 val body = sdkRequest.body
                 // With a null body, neither a body nor a type is set on the builder.
                 if (body != null) {
-                    // A RawBody gets null type info. Every other body is tagged with Any type info
+                    // A OutgoingContent gets null type info. Every other body is tagged with Any type info
                     // rather than its runtime class.
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -280,21 +280,21 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
                 }
                 // The method is set again as the last step, so the request goes out as DELETE even
                 // if the extras set another method in between.
-                httpRequest.setMethod(HttpMethod.DELETE)
+                httpRequest.setMethod(HttpMethod.Delete)
                 // Binds the finished builder to this client and suspends until the response
                 // arrives.
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.PATCH -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.PATCH)
+            HttpMethod.Patch -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Patch)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -316,7 +316,7 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -326,7 +326,7 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.PATCH)
+                httpRequest.setMethod(HttpMethod.Patch)
                 HttpStatement(httpRequest, this).execute()
             }
             else -> throw IllegalArgumentException("Unsupported method: $method")
@@ -352,21 +352,21 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
         // Defaults are set before the block runs, so the block may override headers and timeouts
         // or clear the timeouts.
         sdkRequest.block()
-        val method = HttpMethod.GET
+        val method = HttpMethod.Get
         val requestUrl = sdkRequest.url
         // method is fixed to GET, so only the GET branch is taken. Any other method value would
         // throw IllegalArgumentException unmapped.
         val response = when (method) {
-            HttpMethod.GET -> {
-                val httpRequest = ClientRequestBuilder()
+            HttpMethod.Get -> {
+                val httpRequest = HttpRequestBuilder()
                 // Unlike the other branches, no method is set before the URL and extras.
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 // Parameters are read only after the block has run, so the block's values are the
@@ -396,7 +396,7 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
                 // A body set on a GET is still attached here, since no branch checks the method
                 // before adding one.
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -410,19 +410,19 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
                 }
                 // The final setMethod is the one the request uses, after everything else on the
                 // builder is in place.
-                httpRequest.setMethod(HttpMethod.GET)
+                httpRequest.setMethod(HttpMethod.Get)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.POST -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.POST)
+            HttpMethod.Post -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Post)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -444,7 +444,7 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -454,19 +454,19 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.POST)
+                httpRequest.setMethod(HttpMethod.Post)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.PUT -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.PUT)
+            HttpMethod.Put -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Put)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -488,7 +488,7 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -498,19 +498,19 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.PUT)
+                httpRequest.setMethod(HttpMethod.Put)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.DELETE -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.DELETE)
+            HttpMethod.Delete -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Delete)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -532,7 +532,7 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -542,19 +542,19 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.DELETE)
+                httpRequest.setMethod(HttpMethod.Delete)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.PATCH -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.PATCH)
+            HttpMethod.Patch -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Patch)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -576,7 +576,7 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -586,7 +586,7 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.PATCH)
+                httpRequest.setMethod(HttpMethod.Patch)
                 HttpStatement(httpRequest, this).execute()
             }
             else -> throw IllegalArgumentException("Unsupported method: $method")
@@ -612,19 +612,19 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
         // The block runs after the defaults, so it can replace the headers and timeouts, or clear
         // the timeouts to skip the limits.
         sdkRequest.block()
-        val method = HttpMethod.PATCH
+        val method = HttpMethod.Patch
         val requestUrl = sdkRequest.url
         // method is fixed to PATCH, so the PATCH branch is taken.
         val response = when (method) {
-            HttpMethod.GET -> {
-                val httpRequest = ClientRequestBuilder()
+            HttpMethod.Get -> {
+                val httpRequest = HttpRequestBuilder()
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -646,7 +646,7 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -656,19 +656,19 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.GET)
+                httpRequest.setMethod(HttpMethod.Get)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.POST -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.POST)
+            HttpMethod.Post -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Post)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -690,7 +690,7 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -700,19 +700,19 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.POST)
+                httpRequest.setMethod(HttpMethod.Post)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.PUT -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.PUT)
+            HttpMethod.Put -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Put)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -734,7 +734,7 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -744,19 +744,19 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.PUT)
+                httpRequest.setMethod(HttpMethod.Put)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.DELETE -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.DELETE)
+            HttpMethod.Delete -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Delete)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -778,7 +778,7 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -788,22 +788,22 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.DELETE)
+                httpRequest.setMethod(HttpMethod.Delete)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.PATCH -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.PATCH)
+            HttpMethod.Patch -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Patch)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 // Extras go in before timeouts, parameters, headers and body, and those later
                 // steps are applied over them.
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 // Skipped entirely when the block set timeouts to null.
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -827,9 +827,9 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    // A RawBody is attached with null type info, while any other body is tagged as
+                    // A OutgoingContent is attached with null type info, while any other body is tagged as
                     // Any.
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -840,7 +840,7 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
                     }
                 }
                 // Set last so PATCH holds even if the extras changed the method.
-                httpRequest.setMethod(HttpMethod.PATCH)
+                httpRequest.setMethod(HttpMethod.Patch)
                 HttpStatement(httpRequest, this).execute()
             }
             else -> throw IllegalArgumentException("Unsupported method: $method")
@@ -864,19 +864,19 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
         sdkRequest.timeouts = DELIVERY_REQUEST_TIMEOUTS
         // Because the defaults come first, the block's own headers and timeouts take their place.
         sdkRequest.block()
-        val method = HttpMethod.POST
+        val method = HttpMethod.Post
         val requestUrl = sdkRequest.url
         // method is fixed to POST, so the POST branch is taken.
         val response = when (method) {
-            HttpMethod.GET -> {
-                val httpRequest = ClientRequestBuilder()
+            HttpMethod.Get -> {
+                val httpRequest = HttpRequestBuilder()
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -898,7 +898,7 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -908,19 +908,19 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.GET)
+                httpRequest.setMethod(HttpMethod.Get)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.POST -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.POST)
+            HttpMethod.Post -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Post)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -942,11 +942,11 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
-                        // A non-RawBody body is tagged with Any type info whatever its real class.
+                        // A non-OutgoingContent body is tagged with Any type info whatever its real class.
                         httpRequest.body = body
                         val kClass = Any::class
                         // A failed typeOf leaves the type null rather than failing the request.
@@ -956,19 +956,19 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
                 }
                 // Repeats the method set at the start of this branch, so POST holds even if the
                 // extras changed it.
-                httpRequest.setMethod(HttpMethod.POST)
+                httpRequest.setMethod(HttpMethod.Post)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.PUT -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.PUT)
+            HttpMethod.Put -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Put)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -990,7 +990,7 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -1000,19 +1000,19 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.PUT)
+                httpRequest.setMethod(HttpMethod.Put)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.DELETE -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.DELETE)
+            HttpMethod.Delete -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Delete)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -1034,7 +1034,7 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -1044,19 +1044,19 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.DELETE)
+                httpRequest.setMethod(HttpMethod.Delete)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.PATCH -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.PATCH)
+            HttpMethod.Patch -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Patch)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -1080,7 +1080,7 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -1090,7 +1090,7 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.PATCH)
+                httpRequest.setMethod(HttpMethod.Patch)
                 HttpStatement(httpRequest, this).execute()
             }
             else -> throw IllegalArgumentException("Unsupported method: $method")
@@ -1116,19 +1116,19 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
         // The block overrides the preset headers and timeouts, and can clear the timeouts to skip
         // the limits.
         sdkRequest.block()
-        val method = HttpMethod.PUT
+        val method = HttpMethod.Put
         val requestUrl = sdkRequest.url
         // method is fixed to PUT, so the PUT branch is taken.
         val response = when (method) {
-            HttpMethod.GET -> {
-                val httpRequest = ClientRequestBuilder()
+            HttpMethod.Get -> {
+                val httpRequest = HttpRequestBuilder()
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -1150,7 +1150,7 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -1160,19 +1160,19 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.GET)
+                httpRequest.setMethod(HttpMethod.Get)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.POST -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.POST)
+            HttpMethod.Post -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Post)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -1194,7 +1194,7 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -1204,20 +1204,20 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.POST)
+                httpRequest.setMethod(HttpMethod.Post)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.PUT -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.PUT)
+            HttpMethod.Put -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Put)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 // Extras are applied before timeouts, parameters, headers and body.
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -1243,7 +1243,7 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -1254,19 +1254,19 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
                     }
                 }
                 // The method is set again after the body so that PUT is the final method.
-                httpRequest.setMethod(HttpMethod.PUT)
+                httpRequest.setMethod(HttpMethod.Put)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.DELETE -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.DELETE)
+            HttpMethod.Delete -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Delete)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -1288,7 +1288,7 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -1298,19 +1298,19 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.DELETE)
+                httpRequest.setMethod(HttpMethod.Delete)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.PATCH -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.PATCH)
+            HttpMethod.Patch -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Patch)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -1332,7 +1332,7 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -1342,7 +1342,7 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.PATCH)
+                httpRequest.setMethod(HttpMethod.Patch)
                 HttpStatement(httpRequest, this).execute()
             }
             else -> throw IllegalArgumentException("Unsupported method: $method")
@@ -1366,21 +1366,21 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
         sdkRequest.timeouts = DELIVERY_REQUEST_TIMEOUTS
         // Setting the URL comes after the defaults, matching the order used when a block runs.
         sdkRequest.setUrl(url)
-        val method = HttpMethod.GET
+        val method = HttpMethod.Get
         val requestUrl = sdkRequest.url
         // method is fixed to GET, so only the GET branch is taken.
         val response = when (method) {
-            HttpMethod.GET -> {
-                val httpRequest = ClientRequestBuilder()
+            HttpMethod.Get -> {
+                val httpRequest = HttpRequestBuilder()
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 // Extras, parameters and body come only from a fresh RequestSpec here, since
                 // nothing else writes them.
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -1402,7 +1402,7 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -1413,19 +1413,19 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
                     }
                 }
                 // The GET branch sets its method only here, as the last step before execute.
-                httpRequest.setMethod(HttpMethod.GET)
+                httpRequest.setMethod(HttpMethod.Get)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.POST -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.POST)
+            HttpMethod.Post -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Post)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -1447,7 +1447,7 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -1457,19 +1457,19 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.POST)
+                httpRequest.setMethod(HttpMethod.Post)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.PUT -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.PUT)
+            HttpMethod.Put -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Put)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -1491,7 +1491,7 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -1501,19 +1501,19 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.PUT)
+                httpRequest.setMethod(HttpMethod.Put)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.DELETE -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.DELETE)
+            HttpMethod.Delete -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Delete)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -1535,7 +1535,7 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -1545,19 +1545,19 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.DELETE)
+                httpRequest.setMethod(HttpMethod.Delete)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.PATCH -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.PATCH)
+            HttpMethod.Patch -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Patch)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -1579,7 +1579,7 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -1589,7 +1589,7 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.PATCH)
+                httpRequest.setMethod(HttpMethod.Patch)
                 HttpStatement(httpRequest, this).execute()
             }
             else -> throw IllegalArgumentException("Unsupported method: $method")
@@ -1614,19 +1614,19 @@ suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
         // The URL is set after the default headers and timeouts, and nothing afterwards changes
         // them.
         sdkRequest.setUrl(url)
-        val method = HttpMethod.POST
+        val method = HttpMethod.Post
         val requestUrl = sdkRequest.url
         // method is fixed to POST, so the POST branch is taken.
         val response = when (method) {
-            HttpMethod.GET -> {
-                val httpRequest = ClientRequestBuilder()
+            HttpMethod.Get -> {
+                val httpRequest = HttpRequestBuilder()
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -1648,7 +1648,7 @@ suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -1658,21 +1658,21 @@ suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.GET)
+                httpRequest.setMethod(HttpMethod.Get)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.POST -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.POST)
+            HttpMethod.Post -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Post)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 // With the preset value this applies 30_000 ms to the connect, socket and
                 // whole-request limits.
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -1695,7 +1695,7 @@ suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
                 // The body is whatever a new RequestSpec holds, since no block can set one here.
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -1706,19 +1706,19 @@ suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
                     }
                 }
                 // Set last so POST holds even if the extras changed the method.
-                httpRequest.setMethod(HttpMethod.POST)
+                httpRequest.setMethod(HttpMethod.Post)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.PUT -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.PUT)
+            HttpMethod.Put -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Put)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -1740,7 +1740,7 @@ suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -1750,19 +1750,19 @@ suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.PUT)
+                httpRequest.setMethod(HttpMethod.Put)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.DELETE -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.DELETE)
+            HttpMethod.Delete -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Delete)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -1784,7 +1784,7 @@ suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -1794,19 +1794,19 @@ suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.DELETE)
+                httpRequest.setMethod(HttpMethod.Delete)
                 HttpStatement(httpRequest, this).execute()
             }
-            HttpMethod.PATCH -> {
-                val httpRequest = ClientRequestBuilder()
-                httpRequest.setMethod(HttpMethod.PATCH)
+            HttpMethod.Patch -> {
+                val httpRequest = HttpRequestBuilder()
+                httpRequest.setMethod(HttpMethod.Patch)
                 UrlParsing.takeFrom(httpRequest.url, requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: TimeoutSettings ->
-                        settings.setConnectTimeoutMillis(timeouts.connectMillis)
-                        settings.setSocketTimeoutMillis(timeouts.socketMillis)
-                        settings.setRequestTimeoutMillis(timeouts.requestMillis)
+                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                        settings.connectTimeoutMillis = timeouts.connectMillis
+                        settings.socketTimeoutMillis = timeouts.socketMillis
+                        settings.requestTimeoutMillis = timeouts.requestMillis
                     }
                 }
                 val parameters = sdkRequest.parameters
@@ -1828,7 +1828,7 @@ suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
                 }
                 val body = sdkRequest.body
                 if (body != null) {
-                    if (body is RawBody) {
+                    if (body is OutgoingContent) {
                         httpRequest.body = body
                         httpRequest.setBodyType(null)
                     } else {
@@ -1838,7 +1838,7 @@ suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
                         httpRequest.setBodyType(BodyTypeInfo(kClass, false, kType))
                     }
                 }
-                httpRequest.setMethod(HttpMethod.PATCH)
+                httpRequest.setMethod(HttpMethod.Patch)
                 HttpStatement(httpRequest, this).execute()
             }
             else -> throw IllegalArgumentException("Unsupported method: $method")

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the app_mode_tab_item layout. The icon, subtitle and title views are all required.
  */
-public final class AppModeTabItemBinding implements RootViewProvider {
+public final class AppModeTabItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView vLeadIcon;
     public final TextView vSubtitle;
@@ -35,13 +35,13 @@ public final class AppModeTabItemBinding implements RootViewProvider {
      */
     public static AppModeTabItemBinding bind(View view) {
         int i = R.id.vLeadIcon;
-        ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.vSubtitle;
-            TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 i = R.id.vTitle;
-                TextView textView2 = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
                     return new AppModeTabItemBinding((ConstraintLayout) view, imageView, textView, textView2);
                 }

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the two-button tab bar. The root LinearLayout doubles as vTabBar.
  */
-public final class AppModeTabItemsBinding implements RootViewProvider {
+public final class AppModeTabItemsBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final AppModeTabItemBinding vFirstModeButton;
     public final AppModeTabItemBinding vSecondModeButton;
@@ -34,11 +34,11 @@ public final class AppModeTabItemsBinding implements RootViewProvider {
     public static AppModeTabItemsBinding bind(View view) {
         View findViewByIdRecursive;
         int i = R.id.vFirstModeButton;
-        View findViewByIdRecursive2 = BottomSheetUtils.findViewByIdRecursive(i, view);
+        View findViewByIdRecursive2 = ViewBindings.findChildViewById(view, i);
         if (findViewByIdRecursive2 != null) {
             AppModeTabItemBinding bind = AppModeTabItemBinding.bind(findViewByIdRecursive2);
             i = R.id.vSecondModeButton;
-            findViewByIdRecursive = BottomSheetUtils.findViewByIdRecursive(i, view);
+            findViewByIdRecursive = ViewBindings.findChildViewById(view, i);
             if (findViewByIdRecursive != null) {
                 AppModeTabItemBinding bind2 = AppModeTabItemBinding.bind(findViewByIdRecursive);
                 LinearLayout linearLayout = (LinearLayout) view;

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root FrameLayout is also exposed as vRoot.
  */
-public final class AppModeTabViewBinding implements RootViewProvider {
+public final class AppModeTabViewBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FrameLayout vRoot;
     public final RecyclerView vTabView;
@@ -34,7 +34,7 @@ public final class AppModeTabViewBinding implements RootViewProvider {
     public static AppModeTabViewBinding bind(View view) {
         FrameLayout frameLayout = (FrameLayout) view;
         int i = R.id.vTabView;
-        RecyclerView recyclerView = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(i, view);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
         if (recyclerView != null) {
             return new AppModeTabViewBinding(frameLayout, frameLayout, recyclerView);
         }

@@ -12,13 +12,13 @@ import seltevel.app.delivery.core.widget.coordinator.AppCoordinatorLayout;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the bottom-sheet container. All six child views are required.
  */
-public final class BaseBottomSheetFragmentContainerBinding implements RootViewProvider {
+public final class BaseBottomSheetFragmentContainerBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final ConstraintLayout vBottomSheet;
     public final BottomSheetContainerLayout vContainer;
@@ -43,22 +43,22 @@ public final class BaseBottomSheetFragmentContainerBinding implements RootViewPr
      */
     public static BaseBottomSheetFragmentContainerBinding bind(View view) {
         int i = R.id.vBottomSheet;
-        ConstraintLayout constraintLayout = (ConstraintLayout) BottomSheetUtils.findViewByIdRecursive(i, view);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
         if (constraintLayout != null) {
             i = R.id.vContainer;
-            BottomSheetContainerLayout bottomSheetContainerLayout = (BottomSheetContainerLayout) BottomSheetUtils.findViewByIdRecursive(i, view);
+            BottomSheetContainerLayout bottomSheetContainerLayout = (BottomSheetContainerLayout) ViewBindings.findChildViewById(view, i);
             if (bottomSheetContainerLayout != null) {
                 i = R.id.vCoordinator;
-                AppCoordinatorLayout appCoordinatorLayout = (AppCoordinatorLayout) BottomSheetUtils.findViewByIdRecursive(i, view);
+                AppCoordinatorLayout appCoordinatorLayout = (AppCoordinatorLayout) ViewBindings.findChildViewById(view, i);
                 if (appCoordinatorLayout != null) {
                     i = R.id.vCoordinatorContainer;
-                    FrameLayout frameLayout = (FrameLayout) BottomSheetUtils.findViewByIdRecursive(i, view);
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
                     if (frameLayout != null) {
                         i = R.id.vDim;
-                        View findViewByIdRecursive = BottomSheetUtils.findViewByIdRecursive(i, view);
+                        View findViewByIdRecursive = ViewBindings.findChildViewById(view, i);
                         if (findViewByIdRecursive != null) {
                             i = R.id.vDragger;
-                            View findViewByIdRecursive2 = BottomSheetUtils.findViewByIdRecursive(i, view);
+                            View findViewByIdRecursive2 = ViewBindings.findChildViewById(view, i);
                             if (findViewByIdRecursive2 != null) {
                                 // The root is cast to FrameLayout only after every child has been
                                 // found.

@@ -8,12 +8,12 @@ import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The inflated root is the Button itself. There are no child lookups.
  */
-public final class BaseButtonItemBinding implements RootViewProvider {
+public final class BaseButtonItemBinding implements ViewBinding {
     private final Button rootView;
     public final Button vButton;
 

@@ -12,14 +12,14 @@ import seltevel.app.delivery.core.presentation.ThrobberView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the button layout: two icons, the text container, the text view and two throbbers.
  * All are required.
  */
-public final class BaseButtonViewBinding implements RootViewProvider {
+public final class BaseButtonViewBinding implements ViewBinding {
     public final ImageView buttonIcon;
     public final ImageView buttonIconEnd;
     public final LinearLayout buttonLayoutText;
@@ -45,24 +45,24 @@ public final class BaseButtonViewBinding implements RootViewProvider {
     public static BaseButtonViewBinding bind(View view) {
         View findViewByIdRecursive;
         int i = R.id.buttonIcon;
-        ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.buttonIconEnd;
-            ImageView imageView2 = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, view);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView2 != null) {
                 i = R.id.buttonLayoutText;
-                LinearLayout linearLayout = (LinearLayout) BottomSheetUtils.findViewByIdRecursive(i, view);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                 if (linearLayout != null) {
                     i = R.id.buttonView;
-                    TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView != null) {
                         i = R.id.vCenterThrobber;
-                        ThrobberView throbberView = (ThrobberView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                        ThrobberView throbberView = (ThrobberView) ViewBindings.findChildViewById(view, i);
                         if (throbberView != null) {
                             i = R.id.vThrobber;
                             // vThrobber is kept as a plain View here. It is cast to ThrobberView
                             // only when the binding is built.
-                            findViewByIdRecursive = BottomSheetUtils.findViewByIdRecursive(i, view);
+                            findViewByIdRecursive = ViewBindings.findChildViewById(view, i);
                             if (findViewByIdRecursive != null) {
                                 return new BaseButtonViewBinding((FrameLayout) view, imageView, imageView2, linearLayout, textView, throbberView, (ThrobberView) findViewByIdRecursive);
                             }

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the checkbox throbber. All four children are plain Views, so only the root is cast.
  */
-public final class BaseCheckboxThrobberViewBinding implements RootViewProvider {
+public final class BaseCheckboxThrobberViewBinding implements ViewBinding {
     public final View vBackground;
     public final View vCheckbox;
     public final View vGradient;
@@ -38,16 +38,16 @@ public final class BaseCheckboxThrobberViewBinding implements RootViewProvider {
         View findViewByIdRecursive;
         View findViewByIdRecursive2;
         int i = R.id.vBackground;
-        View findViewByIdRecursive4 = BottomSheetUtils.findViewByIdRecursive(i, view);
+        View findViewByIdRecursive4 = ViewBindings.findChildViewById(view, i);
         if (findViewByIdRecursive4 != null) {
             i = R.id.vCheckbox;
-            View findViewByIdRecursive5 = BottomSheetUtils.findViewByIdRecursive(i, view);
+            View findViewByIdRecursive5 = ViewBindings.findChildViewById(view, i);
             if (findViewByIdRecursive5 != null) {
                 i = R.id.vGradient;
-                findViewByIdRecursive = BottomSheetUtils.findViewByIdRecursive(i, view);
+                findViewByIdRecursive = ViewBindings.findChildViewById(view, i);
                 if (findViewByIdRecursive != null) {
                     i = R.id.vSubstrate;
-                    findViewByIdRecursive2 = BottomSheetUtils.findViewByIdRecursive(i, view);
+                    findViewByIdRecursive2 = ViewBindings.findChildViewById(view, i);
                     if (findViewByIdRecursive2 != null) {
                         // The cast to ConstraintLayout happens only after all four children have
                         // been found.

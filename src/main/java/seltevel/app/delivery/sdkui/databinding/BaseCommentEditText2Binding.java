@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.Group;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout inflated straight into its parent. getRoot returns that parent, not a view
  * of its own.
  */
-public final class BaseCommentEditText2Binding implements RootViewProvider {
+public final class BaseCommentEditText2Binding implements ViewBinding {
     private final View rootView;
     public final TextView vBaseCommentEditTextCounter;
     public final ImageView vBaseCommentEditTextDelimiter;
@@ -42,19 +42,19 @@ public final class BaseCommentEditText2Binding implements RootViewProvider {
      */
     public static BaseCommentEditText2Binding bind(View view) {
         int i = R.id.vBaseCommentEditTextCounter;
-        TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = R.id.vBaseCommentEditTextDelimiter;
-            ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = R.id.vBaseCommentEditTextError;
-                TextView textView2 = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
                     i = R.id.vBaseCommentEditTextErrorGroup;
-                    Group group = (Group) BottomSheetUtils.findViewByIdRecursive(i, view);
+                    Group group = (Group) ViewBindings.findChildViewById(view, i);
                     if (group != null) {
                         i = R.id.vBaseCommentEditTextInput;
-                        EditText editText = (EditText) BottomSheetUtils.findViewByIdRecursive(i, view);
+                        EditText editText = (EditText) ViewBindings.findChildViewById(view, i);
                         if (editText != null) {
                             return new BaseCommentEditText2Binding(view, textView, imageView, textView2, group, editText);
                         }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same scheme as the variant with the delimiter and error group, but with only counter, error and
  * input.
  */
-public final class BaseCommentEditTextBinding implements RootViewProvider {
+public final class BaseCommentEditTextBinding implements ViewBinding {
     private final View rootView;
     public final TextView vBaseCommentEditTextCounter;
     public final TextView vBaseCommentEditTextError;
@@ -35,13 +35,13 @@ public final class BaseCommentEditTextBinding implements RootViewProvider {
      */
     public static BaseCommentEditTextBinding bind(View view) {
         int i = R.id.vBaseCommentEditTextCounter;
-        TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = R.id.vBaseCommentEditTextError;
-            TextView textView2 = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView2 != null) {
                 i = R.id.vBaseCommentEditTextInput;
-                EditText editText = (EditText) BottomSheetUtils.findViewByIdRecursive(i, view);
+                EditText editText = (EditText) ViewBindings.findChildViewById(view, i);
                 if (editText != null) {
                     return new BaseCommentEditTextBinding(view, textView, textView2, editText);
                 }

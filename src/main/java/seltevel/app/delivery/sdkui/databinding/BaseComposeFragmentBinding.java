@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for base_compose_fragment: a LinearLayout root holding the vContent item, which is bound
  * through BaseComposeViewItemBinding.
  */
-public final class BaseComposeFragmentBinding implements RootViewProvider {
+public final class BaseComposeFragmentBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final BaseComposeViewItemBinding vContent;
 
@@ -28,7 +28,7 @@ public final class BaseComposeFragmentBinding implements RootViewProvider {
         int id = R.id.vContent;
         // A null result means vContent is missing, and the id kept in the local is the one the
         // error message names.
-        View contentView = BottomSheetUtils.findViewByIdRecursive(id, view);
+        View contentView = ViewBindings.findChildViewById(view, id);
         if (contentView != null) {
             // The root must be a LinearLayout, or this cast throws ClassCastException.
             return new BaseComposeFragmentBinding((LinearLayout) view, BaseComposeViewItemBinding.bind(contentView));

@@ -9,12 +9,12 @@ import androidx.compose.ui.platform.ComposeView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the ComposeView itself, so rootView and vMainView are the same object.
  */
-public final class BaseComposeViewItemBinding implements RootViewProvider {
+public final class BaseComposeViewItemBinding implements ViewBinding {
     private final ComposeView rootView;
     public final ComposeView vMainView;
 

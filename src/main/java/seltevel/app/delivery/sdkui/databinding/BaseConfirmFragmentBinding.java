@@ -13,14 +13,14 @@ import seltevel.app.delivery.core.widget.CardConstraintLayout;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for base_confirm_fragment. vWrapper is never looked up: it is the FrameLayout root, so
  * it and rootView are the same object.
  */
-public final class BaseConfirmFragmentBinding implements RootViewProvider {
+public final class BaseConfirmFragmentBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final RecyclerView vButtons;
     public final CardConstraintLayout vContainer;
@@ -44,19 +44,19 @@ public final class BaseConfirmFragmentBinding implements RootViewProvider {
         // before each one, so on failure it holds the first missing view, and only that view is
         // reported.
         int id = R.id.vButtons;
-        RecyclerView recyclerView = (RecyclerView) BottomSheetUtils.findViewByIdRecursive(id, view);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
             id = R.id.vContainer;
-            CardConstraintLayout cardConstraintLayout = (CardConstraintLayout) BottomSheetUtils.findViewByIdRecursive(id, view);
+            CardConstraintLayout cardConstraintLayout = (CardConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (cardConstraintLayout != null) {
                 id = R.id.vHeading;
-                TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = R.id.vImage;
-                    ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, view);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
                         id = R.id.vText;
-                        TextView bodyView = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+                        TextView bodyView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (bodyView != null) {
                             // The root must be a FrameLayout. It is passed twice, once as the root
                             // and once as vWrapper.

@@ -13,14 +13,14 @@ import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for base_edit_text_fragment. vWrapper is the ConstraintLayout root itself, so it and
  * rootView are the same object.
  */
-public final class BaseEditTextFragmentBinding implements RootViewProvider {
+public final class BaseEditTextFragmentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final Button vButton;
     public final ImageButton vClose;
@@ -42,16 +42,16 @@ public final class BaseEditTextFragmentBinding implements RootViewProvider {
         // decides which ID the error names. vButton is cast to the project Button class, so a view
         // of another class under that ID fails the cast.
         int id = R.id.vButton;
-        Button button = (Button) BottomSheetUtils.findViewByIdRecursive(id, view);
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.vClose;
-            ImageButton imageButton = (ImageButton) BottomSheetUtils.findViewByIdRecursive(id, view);
+            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (imageButton != null) {
                 id = R.id.vHeading;
-                TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = R.id.vInput;
-                    EditText editText = (EditText) BottomSheetUtils.findViewByIdRecursive(id, view);
+                    EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
                     if (editText != null) {
                         // A root that is not a ConstraintLayout throws ClassCastException here.
                         ConstraintLayout constraintLayout = (ConstraintLayout) view;

@@ -8,13 +8,13 @@ import seltevel.app.delivery.core.presentation.error.ErrorRetryView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for base_error_retry_item. Its root is the ErrorRetryView itself, and it exposes no
  * child fields.
  */
-public final class BaseErrorRetryItemBinding implements RootViewProvider {
+public final class BaseErrorRetryItemBinding implements ViewBinding {
     private final ErrorRetryView rootView;
 
     private BaseErrorRetryItemBinding(ErrorRetryView errorRetryView) {

@@ -9,13 +9,13 @@ import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root of this binding is the parent passed to inflate, not a view of its own.
  */
-public final class BaseErrorRetryViewBinding implements RootViewProvider {
+public final class BaseErrorRetryViewBinding implements ViewBinding {
     private final View rootView;
     public final Button vButton;
     public final TextView vText;
@@ -28,10 +28,10 @@ public final class BaseErrorRetryViewBinding implements RootViewProvider {
 
     public static BaseErrorRetryViewBinding bind(View view) {
         int id = R.id.vButton;
-        Button button = (Button) BottomSheetUtils.findViewByIdRecursive(id, view);
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.vText;
-            TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 return new BaseErrorRetryViewBinding(view, button, textView);
             }

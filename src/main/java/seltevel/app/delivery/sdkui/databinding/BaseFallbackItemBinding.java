@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for base_fallback_item with no child views. The root is kept as a plain View, so bind
  * accepts any non-null view without a cast.
  */
-public final class BaseFallbackItemBinding implements RootViewProvider {
+public final class BaseFallbackItemBinding implements ViewBinding {
     private final View rootView;
 
     private BaseFallbackItemBinding(View view) {

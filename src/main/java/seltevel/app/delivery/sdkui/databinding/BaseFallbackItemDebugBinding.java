@@ -9,13 +9,13 @@ import android.widget.TextView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for base_fallback_item_debug: a FrameLayout root with one required child, vText.
  */
-public final class BaseFallbackItemDebugBinding implements RootViewProvider {
+public final class BaseFallbackItemDebugBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final TextView vText;
 
@@ -26,7 +26,7 @@ public final class BaseFallbackItemDebugBinding implements RootViewProvider {
 
     public static BaseFallbackItemDebugBinding bind(View view) {
         int id = R.id.vText;
-        TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // vText is checked before the root cast, so a wrong root type shows up only once vText
             // has been found.

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for base_floating_info_view, built over the parent passed to inflate. rootView is that
  * parent.
  */
-public final class BaseFloatingInfoViewBinding implements RootViewProvider {
+public final class BaseFloatingInfoViewBinding implements ViewBinding {
     private final View rootView;
     public final View vBackground;
     public final ImageView vCloseIcon;
@@ -35,16 +35,16 @@ public final class BaseFloatingInfoViewBinding implements RootViewProvider {
         // Lookups run in the order vBackground, vCloseIcon, vIcon, vText. vBackground is held as a
         // plain View, so any view type under that ID passes, while the other three are cast.
         int id = R.id.vBackground;
-        View backgroundView = BottomSheetUtils.findViewByIdRecursive(id, view);
+        View backgroundView = ViewBindings.findChildViewById(view, id);
         if (backgroundView != null) {
             id = R.id.vCloseIcon;
-            ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 id = R.id.vIcon;
-                ImageView iconView = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, view);
+                ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (iconView != null) {
                     id = R.id.vText;
-                    TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(id, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         return new BaseFloatingInfoViewBinding(view, backgroundView, imageView, iconView, textView);
                     }

@@ -9,13 +9,13 @@ import androidx.fragment.app.FragmentContainerView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for base_fragment_container. Its root is the FragmentContainerView itself, so rootView
  * and vFragmentContainer are the same object.
  */
-public final class BaseFragmentContainerBinding implements RootViewProvider {
+public final class BaseFragmentContainerBinding implements ViewBinding {
     private final FragmentContainerView rootView;
     public final FragmentContainerView vFragmentContainer;
 

@@ -9,14 +9,14 @@ import seltevel.app.delivery.core.widget.progress.CircularProgressBar;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for base_navigation_buttons_view, built over the parent given to inflate rather than a
  * root of its own.
  */
-public final class BaseNavigationButtonsViewBinding implements RootViewProvider {
+public final class BaseNavigationButtonsViewBinding implements ViewBinding {
     private final View rootView;
     public final ImageButton btnBack;
     public final ImageButton vNext;
@@ -41,24 +41,24 @@ public final class BaseNavigationButtonsViewBinding implements RootViewProvider 
         // missing one. For example, with vShadow absent, vThrobber and vThrobberBack are never
         // looked up.
         int id = R.id.btnBack;
-        ImageButton imageButton = (ImageButton) BottomSheetUtils.findViewByIdRecursive(id, view);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (imageButton != null) {
             id = R.id.vNext;
-            ImageButton nextButton = (ImageButton) BottomSheetUtils.findViewByIdRecursive(id, view);
+            ImageButton nextButton = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (nextButton != null) {
                 id = R.id.vNextProgressBar;
-                CircularProgressBar circularProgressBar = (CircularProgressBar) BottomSheetUtils.findViewByIdRecursive(id, view);
+                CircularProgressBar circularProgressBar = (CircularProgressBar) ViewBindings.findChildViewById(view, id);
                 if (circularProgressBar != null) {
                     id = R.id.vShadow;
                     // vShadow, vThrobber and vThrobberBack are kept as plain Views, so their type
                     // in the layout is not checked.
-                    View shadowView = BottomSheetUtils.findViewByIdRecursive(id, view);
+                    View shadowView = ViewBindings.findChildViewById(view, id);
                     if (shadowView != null) {
                         id = R.id.vThrobber;
-                        View throbberView = BottomSheetUtils.findViewByIdRecursive(id, view);
+                        View throbberView = ViewBindings.findChildViewById(view, id);
                         if (throbberView != null) {
                             id = R.id.vThrobberBack;
-                            View throbberBackView = BottomSheetUtils.findViewByIdRecursive(id, view);
+                            View throbberBackView = ViewBindings.findChildViewById(view, id);
                             if (throbberBackView != null) {
                                 return new BaseNavigationButtonsViewBinding(view, imageButton, nextButton, circularProgressBar, shadowView, throbberView, throbberBackView);
                             }

@@ -8,12 +8,12 @@ import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the project Button itself, so rootView and vButton are the same object.
  */
-public final class BaseRecyclerButtonItemBinding implements RootViewProvider {
+public final class BaseRecyclerButtonItemBinding implements ViewBinding {
     private final Button rootView;
     public final Button vButton;
 

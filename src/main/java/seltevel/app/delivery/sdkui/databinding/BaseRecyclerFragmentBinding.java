@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for base_recycler_fragment. The RecyclerView is the root, so rootView and vList are the
  * same object.
  */
-public final class BaseRecyclerFragmentBinding implements RootViewProvider {
+public final class BaseRecyclerFragmentBinding implements ViewBinding {
     private final RecyclerView rootView;
     public final RecyclerView vList;
 

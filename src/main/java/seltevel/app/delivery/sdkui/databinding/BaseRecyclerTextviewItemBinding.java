@@ -8,12 +8,12 @@ import android.widget.TextView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is the text view itself, so rootView and vText refer to the same object.
  */
-public final class BaseRecyclerTextviewItemBinding implements RootViewProvider {
+public final class BaseRecyclerTextviewItemBinding implements ViewBinding {
     private final TextView rootView;
     public final TextView vText;
 

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * vHeadingText is the root view itself; both fields hold the same TextView.
  */
-public final class BaseSimpleHeaderBinding implements RootViewProvider {
+public final class BaseSimpleHeaderBinding implements ViewBinding {
     private final TextView rootView;
     public final TextView vHeadingText;
 

@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class BaseTabImageBadgeBinding implements RootViewProvider {
+public final class BaseTabImageBadgeBinding implements ViewBinding {
     private final View rootView;
     public final View vBackground;
     public final ImageView vIcon;
@@ -44,10 +44,10 @@ public final class BaseTabImageBadgeBinding implements RootViewProvider {
         // i always holds the ID of the latest lookup, so the failure message names the first
         // missing view, e.g. vIcon when only vBackground was found.
         int i = R.id.vBackground;
-        View findViewByIdRecursive = BottomSheetUtils.findViewByIdRecursive(i, rootView);
+        View findViewByIdRecursive = ViewBindings.findChildViewById(rootView, i);
         if (findViewByIdRecursive != null) {
             i = R.id.vIcon;
-            ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
             if (imageView != null) {
                 return new BaseTabImageBadgeBinding(rootView, findViewByIdRecursive, imageView);
             }

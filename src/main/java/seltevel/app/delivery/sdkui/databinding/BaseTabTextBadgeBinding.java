@@ -8,14 +8,14 @@ import android.widget.TextSwitcher;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout inflated into an existing parent; getRoot returns that parent, not a view created
  * by the layout.
  */
-public final class BaseTabTextBadgeBinding implements RootViewProvider {
+public final class BaseTabTextBadgeBinding implements ViewBinding {
     private final View rootView;
     public final View vBackground;
     public final TextSwitcher vTextSwitcher;
@@ -42,13 +42,13 @@ public final class BaseTabTextBadgeBinding implements RootViewProvider {
 
     public static BaseTabTextBadgeBinding bind(View rootView) {
         int i = R.id.vBackground;
-        View findViewByIdRecursive = BottomSheetUtils.findViewByIdRecursive(i, rootView);
+        View findViewByIdRecursive = ViewBindings.findChildViewById(rootView, i);
         if (findViewByIdRecursive != null) {
             // i is updated before each lookup, so the message at the end names the view that was
             // not found.
             i = R.id.vTextSwitcher;
             // A view with this ID that is not a TextSwitcher fails with ClassCastException.
-            TextSwitcher textSwitcher = (TextSwitcher) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+            TextSwitcher textSwitcher = (TextSwitcher) ViewBindings.findChildViewById(rootView, i);
             if (textSwitcher != null) {
                 return new BaseTabTextBadgeBinding(rootView, findViewByIdRecursive, textSwitcher);
             }

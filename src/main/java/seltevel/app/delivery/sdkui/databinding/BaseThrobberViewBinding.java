@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class BaseThrobberViewBinding implements RootViewProvider {
+public final class BaseThrobberViewBinding implements ViewBinding {
     private final View rootView;
     public final ImageView ivThrobber;
 
@@ -40,7 +40,7 @@ public final class BaseThrobberViewBinding implements RootViewProvider {
 
     public static BaseThrobberViewBinding bind(View rootView) {
         int i = R.id.ivThrobber;
-        ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
         if (imageView != null) {
             return new BaseThrobberViewBinding(rootView, imageView);
         }

@@ -14,14 +14,14 @@ import seltevel.app.delivery.core.presentation.ThrobberView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a ConstraintLayout. throbberView, vInfo, vToolbar, vToolbarTitle and webView are all
  * required for bind to return a binding.
  */
-public final class BaseWebviewFragmentBinding implements RootViewProvider {
+public final class BaseWebviewFragmentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ThrobberView throbberView;
     public final ImageView vInfo;
@@ -61,19 +61,19 @@ public final class BaseWebviewFragmentBinding implements RootViewProvider {
         // Lookups run in field order and i tracks the current ID, so a missing webView with the
         // other four present reports webView's resource name.
         int i = R.id.throbberView;
-        ThrobberView throbberView = (ThrobberView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+        ThrobberView throbberView = (ThrobberView) ViewBindings.findChildViewById(rootView, i);
         if (throbberView != null) {
             i = R.id.vInfo;
-            ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
             if (imageView != null) {
                 i = R.id.vToolbar;
-                Toolbar toolbar = (Toolbar) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, i);
                 if (toolbar != null) {
                     i = R.id.vToolbarTitle;
-                    TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
                     if (textView != null) {
                         i = R.id.webView;
-                        WebView webView = (WebView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+                        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, i);
                         if (webView != null) {
                             // The root is cast only after all five children are found, so a root
                             // that is not a ConstraintLayout fails here with ClassCastException.

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the subtitle TextView; vSubtitle and rootView are the same object.
  */
-public final class CartDeliveryAddressSubtitleViewBinding implements RootViewProvider {
+public final class CartDeliveryAddressSubtitleViewBinding implements ViewBinding {
     private final TextView rootView;
     public final TextView vSubtitle;
 

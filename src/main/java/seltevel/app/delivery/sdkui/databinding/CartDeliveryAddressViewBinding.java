@@ -10,14 +10,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two text views of the address layout; both must be present for bind to return a
  * binding.
  */
-public final class CartDeliveryAddressViewBinding implements RootViewProvider {
+public final class CartDeliveryAddressViewBinding implements ViewBinding {
     private final LinearLayoutCompat rootView;
     public final TextView vDeliveryHouse;
     public final TextView vDeliveryStreet;
@@ -49,10 +49,10 @@ public final class CartDeliveryAddressViewBinding implements RootViewProvider {
         // vDeliveryHouse is looked up before vDeliveryStreet. If both are absent the message names
         // only vDeliveryHouse, since i is not advanced past the first miss.
         int i = R.id.vDeliveryHouse;
-        TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
         if (textView != null) {
             i = R.id.vDeliveryStreet;
-            TextView textView2 = (TextView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (textView2 != null) {
                 // The LinearLayoutCompat cast happens last, after both lookups succeed.
                 return new CartDeliveryAddressViewBinding((LinearLayoutCompat) rootView, textView, textView2);

@@ -10,15 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.sdkui.R;
 
-import ua.ViewFinder;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All three text views are required. A missing one ends bind with NullPointerException naming its
  * resource ID instead of returning a binding.
  */
-public final class CartItemEarnLoyaltyPointsBinding implements a_2 {
+public final class CartItemEarnLoyaltyPointsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -52,19 +51,19 @@ public final class CartItemEarnLoyaltyPointsBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.vDescription;
-      TextView vDescription = (TextView) ViewFinder.find(id, rootView);
+      TextView vDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDescription == null) {
         break missingId;
       }
 
       id = R.ViewIds.vSum;
-      TextView vSum = (TextView) ViewFinder.find(id, rootView);
+      TextView vSum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vSum == null) {
         break missingId;
       }
 
       id = R.ViewIds.vTitle;
-      TextView vTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }

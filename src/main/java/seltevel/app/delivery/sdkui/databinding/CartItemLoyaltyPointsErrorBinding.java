@@ -11,14 +11,14 @@ import androidx.cardview.widget.CardView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout root is a CardView that is also exposed as vRootLayout; rootView and vRootLayout are
  * the same object.
  */
-public final class CartItemLoyaltyPointsErrorBinding implements RootViewProvider {
+public final class CartItemLoyaltyPointsErrorBinding implements ViewBinding {
     private final CardView rootView;
     public final ImageView vIcon;
     public final CardView vRootLayout;
@@ -50,13 +50,13 @@ public final class CartItemLoyaltyPointsErrorBinding implements RootViewProvider
 
     public static CartItemLoyaltyPointsErrorBinding bind(View rootView) {
         int i = R.id.vIcon;
-        ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
         if (imageView != null) {
             // This cast runs before vTitle is looked up, so a root that is not a CardView fails
             // with ClassCastException even when vTitle would be missing.
             CardView cardView = (CardView) rootView;
             i = R.id.vTitle;
-            TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (textView != null) {
                 return new CartItemLoyaltyPointsErrorBinding(cardView, imageView, cardView, textView);
             }

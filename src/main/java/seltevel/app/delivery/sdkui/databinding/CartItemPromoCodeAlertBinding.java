@@ -11,14 +11,14 @@ import seltevel.app.delivery.core.widget.cardview.RoundedCardView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a RoundedCardView root with a title, description, icon and two buttons; all five children
  * are required.
  */
-public final class CartItemPromoCodeAlertBinding implements RootViewProvider {
+public final class CartItemPromoCodeAlertBinding implements ViewBinding {
     private final RoundedCardView rootView;
     public final TextView vDescription;
     public final ImageView vIcon;
@@ -57,21 +57,21 @@ public final class CartItemPromoCodeAlertBinding implements RootViewProvider {
         // vTitle. i advances before each, so the error names the first one absent; reordering
         // these blocks changes which ID is reported.
         int i = R.id.vDescription;
-        TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
         if (textView != null) {
             i = R.id.vIcon;
-            ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
             if (imageView != null) {
                 i = R.id.vLoyaltyPointsButton;
                 // Both buttons are the project Button class, not android.widget.Button; a view of
                 // another class under this ID fails the cast.
-                Button button = (Button) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+                Button button = (Button) ViewBindings.findChildViewById(rootView, i);
                 if (button != null) {
                     i = R.id.vPromoCodeButton;
-                    Button button2 = (Button) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+                    Button button2 = (Button) ViewBindings.findChildViewById(rootView, i);
                     if (button2 != null) {
                         i = R.id.vTitle;
-                        TextView textView2 = (TextView) BottomSheetUtils.findViewByIdRecursive(i, rootView);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
                         if (textView2 != null) {
                             // The root cast to RoundedCardView happens only after every child is
                             // found.

@@ -13,15 +13,14 @@ import androidx.appcompat.widget.SwitchCompat;
 import seltevel.app.base.ui.presentation.ThrobberView;
 import seltevel.app.delivery.sdkui.R;
 
-import ua.ViewFinder;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cart_item_redeem_loyalty_points with six required children; the root must be a
  * LinearLayout.
  */
-public final class CartItemRedeemLoyaltyPointsBinding implements a_2 {
+public final class CartItemRedeemLoyaltyPointsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,19 +70,19 @@ public final class CartItemRedeemLoyaltyPointsBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.vDescriptionEnd;
-      TextView vDescriptionEnd = (TextView) ViewFinder.find(id, rootView);
+      TextView vDescriptionEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDescriptionEnd == null) {
         break missingId;
       }
 
       id = R.ViewIds.vDescriptionStart;
-      TextView vDescriptionStart = (TextView) ViewFinder.find(id, rootView);
+      TextView vDescriptionStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDescriptionStart == null) {
         break missingId;
       }
 
       id = R.ViewIds.vEnd;
-      FrameLayout vEnd = (FrameLayout) ViewFinder.find(id, rootView);
+      FrameLayout vEnd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vEnd == null) {
         break missingId;
       }
@@ -91,20 +90,20 @@ public final class CartItemRedeemLoyaltyPointsBinding implements a_2 {
       id = R.ViewIds.vSwitch;
       // The cast requires the androidx SwitchCompat class. Any other view class under this ID
       // throws ClassCastException, which is not caught by the null check.
-      SwitchCompat vSwitch = (SwitchCompat) ViewFinder.find(id, rootView);
+      SwitchCompat vSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (vSwitch == null) {
         break missingId;
       }
 
       id = R.ViewIds.vThrobber;
       // The view under this ID must be a ThrobberView or a subclass of it.
-      ThrobberView vThrobber = (ThrobberView) ViewFinder.find(id, rootView);
+      ThrobberView vThrobber = (ThrobberView) ViewBindings.findChildViewById(rootView, id);
       if (vThrobber == null) {
         break missingId;
       }
 
       id = R.ViewIds.vTitle;
-      TextView vTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }

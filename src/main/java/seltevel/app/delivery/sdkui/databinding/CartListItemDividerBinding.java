@@ -7,14 +7,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import seltevel.app.delivery.sdkui.R;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The divider layout has no bound children. The binding only wraps the root view, which may be any
  * View type.
  */
-public final class CartListItemDividerBinding implements a_2 {
+public final class CartListItemDividerBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

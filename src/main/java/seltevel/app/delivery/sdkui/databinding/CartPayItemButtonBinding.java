@@ -8,12 +8,12 @@ import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout consists of a single Button, so rootView and vPayButton hold the same instance.
  */
-public final class CartPayItemButtonBinding implements RootViewProvider {
+public final class CartPayItemButtonBinding implements ViewBinding {
     private final Button rootView;
     public final Button vPayButton;
 

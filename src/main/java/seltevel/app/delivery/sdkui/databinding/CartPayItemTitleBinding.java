@@ -8,12 +8,12 @@ import android.widget.TextView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes no child fields; the TextView root from getRoot is the only view this binding holds.
  */
-public final class CartPayItemTitleBinding implements RootViewProvider {
+public final class CartPayItemTitleBinding implements ViewBinding {
     private final TextView rootView;
 
     private CartPayItemTitleBinding(TextView textView) {

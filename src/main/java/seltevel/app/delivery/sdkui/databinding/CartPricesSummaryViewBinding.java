@@ -8,16 +8,16 @@ import android.widget.TextView;
 import seltevel.app.delivery.sdkui.R;
 import seltevel.app.delivery.textview.PriceTalkBackTextView;
 
-import unnamed.cf90;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the sixteen title/value views of cart_prices_summary_view. Each row
  * pairs a title TextView with a value view. The basket total, delivery cost and total sum values
  * are PriceTalkBackTextView; the rest are plain TextView.
  */
-public final class CartPricesSummaryViewBinding implements cf90 {
+public final class CartPricesSummaryViewBinding implements ViewBinding {
     /**
      * Unlike the other bindings here, this is whatever view was passed to bind. After inflate,
      * that is the caller's parent container rather than a view created from the layout.
@@ -104,97 +104,97 @@ public final class CartPricesSummaryViewBinding implements cf90 {
         // path below.
         missingId: {
         id = R.id.vBasketDifferenceTitle;
-        TextView vBasketDifferenceTitle = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+        TextView vBasketDifferenceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (vBasketDifferenceTitle == null) {
             break missingId;
         }
 
         id = R.id.vBasketDifferenceValue;
-        TextView vBasketDifferenceValue = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+        TextView vBasketDifferenceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (vBasketDifferenceValue == null) {
             break missingId;
         }
 
         id = R.id.vBasketTotalTitle;
-        TextView vBasketTotalTitle = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+        TextView vBasketTotalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (vBasketTotalTitle == null) {
             break missingId;
         }
 
         id = R.id.vBasketTotalValue;
-        PriceTalkBackTextView vBasketTotalValue = (PriceTalkBackTextView) BottomSheetUtils.findChildViewById(id, rootView);
+        PriceTalkBackTextView vBasketTotalValue = (PriceTalkBackTextView) ViewBindings.findChildViewById(rootView, id);
         if (vBasketTotalValue == null) {
             break missingId;
         }
 
         id = R.id.vDeliveryCostTitle;
-        TextView vDeliveryCostTitle = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+        TextView vDeliveryCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (vDeliveryCostTitle == null) {
             break missingId;
         }
 
         id = R.id.vDeliveryCostValue;
-        PriceTalkBackTextView vDeliveryCostValue = (PriceTalkBackTextView) BottomSheetUtils.findChildViewById(id, rootView);
+        PriceTalkBackTextView vDeliveryCostValue = (PriceTalkBackTextView) ViewBindings.findChildViewById(rootView, id);
         if (vDeliveryCostValue == null) {
             break missingId;
         }
 
         id = R.id.vLoyaltyPointsTitle;
-        TextView vLoyaltyPointsTitle = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+        TextView vLoyaltyPointsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (vLoyaltyPointsTitle == null) {
             break missingId;
         }
 
         id = R.id.vLoyaltyPointsValue;
-        TextView vLoyaltyPointsValue = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+        TextView vLoyaltyPointsValue = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (vLoyaltyPointsValue == null) {
             break missingId;
         }
 
         id = R.id.vPromoCodeTitle;
-        TextView vPromoCodeTitle = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+        TextView vPromoCodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (vPromoCodeTitle == null) {
             break missingId;
         }
 
         id = R.id.vPromoCodeValue;
-        TextView vPromoCodeValue = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+        TextView vPromoCodeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (vPromoCodeValue == null) {
             break missingId;
         }
 
         id = R.id.vReplacementsSumTitle;
-        TextView vReplacementsSumTitle = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+        TextView vReplacementsSumTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (vReplacementsSumTitle == null) {
             break missingId;
         }
 
         id = R.id.vReplacementsSumValue;
-        TextView vReplacementsSumValue = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+        TextView vReplacementsSumValue = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (vReplacementsSumValue == null) {
             break missingId;
         }
 
         id = R.id.vTotalDiscountTitle;
-        TextView vTotalDiscountTitle = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+        TextView vTotalDiscountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (vTotalDiscountTitle == null) {
             break missingId;
         }
 
         id = R.id.vTotalDiscountValue;
-        TextView vTotalDiscountValue = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+        TextView vTotalDiscountValue = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (vTotalDiscountValue == null) {
             break missingId;
         }
 
         id = R.id.vTotalSumTitle;
-        TextView vTotalSumTitle = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+        TextView vTotalSumTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (vTotalSumTitle == null) {
             break missingId;
         }
 
         id = R.id.vTotalSumValue;
-        PriceTalkBackTextView vTotalSumValue = (PriceTalkBackTextView) BottomSheetUtils.findChildViewById(id, rootView);
+        PriceTalkBackTextView vTotalSumValue = (PriceTalkBackTextView) ViewBindings.findChildViewById(rootView, id);
         if (vTotalSumValue == null) {
             break missingId;
         }

@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.cf90;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cart_product_counter_view: add and remove buttons, the count text and a progress
  * bar, under a ConstraintLayout root.
  */
-public final class CartProductCounterViewBinding implements cf90 {
+public final class CartProductCounterViewBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView vAdd;
     public final TextView vProductCount;
@@ -64,22 +64,22 @@ public final class CartProductCounterViewBinding implements cf90 {
         int id;
         missingId: {
         id = R.id.vAdd;
-        ImageView vAdd = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
+        ImageView vAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (vAdd == null) {
             break missingId;
         }
         id = R.id.vProductCount;
-        TextView vProductCount = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+        TextView vProductCount = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (vProductCount == null) {
             break missingId;
         }
         id = R.id.vProgress;
-        ProgressBar vProgress = (ProgressBar) BottomSheetUtils.findChildViewById(id, rootView);
+        ProgressBar vProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
         if (vProgress == null) {
             break missingId;
         }
         id = R.id.vRemove;
-        ImageView vRemove = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
+        ImageView vRemove = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (vRemove == null) {
             break missingId;
         }

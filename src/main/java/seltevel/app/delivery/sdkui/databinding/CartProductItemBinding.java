@@ -18,9 +18,9 @@ import seltevel.app.delivery.core.widget.textview.StrikethroughTextView;
 import seltevel.app.delivery.sdkui.R;
 import seltevel.app.delivery.textview.PriceTalkBackTextView;
 
-import unnamed.cf90;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one cart product row (cart_product_item). It covers the image with badge and
@@ -28,7 +28,7 @@ import unnamed.AeadKeySerializer;
  * covers the favorite and delete buttons with their progress bars, and the not-enough,
  * products-left and threshold texts. All 24 child fields are non-null once bind returns.
  */
-public final class CartProductItemBinding implements cf90 {
+public final class CartProductItemBinding implements ViewBinding {
     private final LinearLayoutCompat rootView;
     public final ImageView vBadge;
     public final ConstraintLayout vContentWrapper;
@@ -124,122 +124,122 @@ public final class CartProductItemBinding implements cf90 {
         // A break from any check jumps past the constructor to the error path.
         missingId: {
         id = R.id.vBadge;
-        ImageView vBadge = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
+        ImageView vBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (vBadge == null) {
             break missingId;
         }
         id = R.id.vContentWrapper;
-        ConstraintLayout vContentWrapper = (ConstraintLayout) BottomSheetUtils.findChildViewById(id, rootView);
+        ConstraintLayout vContentWrapper = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (vContentWrapper == null) {
             break missingId;
         }
         id = R.id.vCounter;
-        CartProductCounterView vCounter = (CartProductCounterView) BottomSheetUtils.findChildViewById(id, rootView);
+        CartProductCounterView vCounter = (CartProductCounterView) ViewBindings.findChildViewById(rootView, id);
         if (vCounter == null) {
             break missingId;
         }
         id = R.id.vDeleteButton;
-        CardView vDeleteButton = (CardView) BottomSheetUtils.findChildViewById(id, rootView);
+        CardView vDeleteButton = (CardView) ViewBindings.findChildViewById(rootView, id);
         if (vDeleteButton == null) {
             break missingId;
         }
         id = R.id.vDeleteImage;
-        ImageView vDeleteImage = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
+        ImageView vDeleteImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (vDeleteImage == null) {
             break missingId;
         }
         id = R.id.vDeleteProgressBar;
-        ProgressBar vDeleteProgressBar = (ProgressBar) BottomSheetUtils.findChildViewById(id, rootView);
+        ProgressBar vDeleteProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
         if (vDeleteProgressBar == null) {
             break missingId;
         }
         id = R.id.vFavoriteButton;
-        CardView vFavoriteButton = (CardView) BottomSheetUtils.findChildViewById(id, rootView);
+        CardView vFavoriteButton = (CardView) ViewBindings.findChildViewById(rootView, id);
         if (vFavoriteButton == null) {
             break missingId;
         }
         id = R.id.vFavoriteImage;
-        ImageView vFavoriteImage = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
+        ImageView vFavoriteImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (vFavoriteImage == null) {
             break missingId;
         }
         id = R.id.vFavoriteProgressBar;
-        ProgressBar vFavoriteProgressBar = (ProgressBar) BottomSheetUtils.findChildViewById(id, rootView);
+        ProgressBar vFavoriteProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
         if (vFavoriteProgressBar == null) {
             break missingId;
         }
         id = R.id.vFavoriteText;
-        TextView vFavoriteText = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+        TextView vFavoriteText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (vFavoriteText == null) {
             break missingId;
         }
         id = R.id.vImage;
-        ImageView vImage = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
+        ImageView vImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (vImage == null) {
             break missingId;
         }
         id = R.id.vImageForeground;
-        ImageView vImageForeground = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
+        ImageView vImageForeground = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (vImageForeground == null) {
             break missingId;
         }
         id = R.id.vLabelsView;
-        PromoLabelsView vLabelsView = (PromoLabelsView) BottomSheetUtils.findChildViewById(id, rootView);
+        PromoLabelsView vLabelsView = (PromoLabelsView) ViewBindings.findChildViewById(rootView, id);
         if (vLabelsView == null) {
             break missingId;
         }
         id = R.id.vNotEnoughContainer;
-        LinearLayout vNotEnoughContainer = (LinearLayout) BottomSheetUtils.findChildViewById(id, rootView);
+        LinearLayout vNotEnoughContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (vNotEnoughContainer == null) {
             break missingId;
         }
         id = R.id.vOrangeIcon;
-        ImageView vOrangeIcon = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
+        ImageView vOrangeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (vOrangeIcon == null) {
             break missingId;
         }
         id = R.id.vOrangePrice;
-        PriceTalkBackTextView vOrangePrice = (PriceTalkBackTextView) BottomSheetUtils.findChildViewById(id, rootView);
+        PriceTalkBackTextView vOrangePrice = (PriceTalkBackTextView) ViewBindings.findChildViewById(rootView, id);
         if (vOrangePrice == null) {
             break missingId;
         }
         id = R.id.vOrangePriceGroup;
-        LinearLayoutCompat vOrangePriceGroup = (LinearLayoutCompat) BottomSheetUtils.findChildViewById(id, rootView);
+        LinearLayoutCompat vOrangePriceGroup = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
         if (vOrangePriceGroup == null) {
             break missingId;
         }
         id = R.id.vOriginalQuantity;
-        StrikethroughTextView vOriginalQuantity = (StrikethroughTextView) BottomSheetUtils.findChildViewById(id, rootView);
+        StrikethroughTextView vOriginalQuantity = (StrikethroughTextView) ViewBindings.findChildViewById(rootView, id);
         if (vOriginalQuantity == null) {
             break missingId;
         }
         id = R.id.vPricePromo;
-        PriceTalkBackTextView vPricePromo = (PriceTalkBackTextView) BottomSheetUtils.findChildViewById(id, rootView);
+        PriceTalkBackTextView vPricePromo = (PriceTalkBackTextView) ViewBindings.findChildViewById(rootView, id);
         if (vPricePromo == null) {
             break missingId;
         }
         id = R.id.vPriceReg;
-        StrikethroughTextView vPriceReg = (StrikethroughTextView) BottomSheetUtils.findChildViewById(id, rootView);
+        StrikethroughTextView vPriceReg = (StrikethroughTextView) ViewBindings.findChildViewById(rootView, id);
         if (vPriceReg == null) {
             break missingId;
         }
         id = R.id.vPriceTotal;
-        PriceTalkBackTextView vPriceTotal = (PriceTalkBackTextView) BottomSheetUtils.findChildViewById(id, rootView);
+        PriceTalkBackTextView vPriceTotal = (PriceTalkBackTextView) ViewBindings.findChildViewById(rootView, id);
         if (vPriceTotal == null) {
             break missingId;
         }
         id = R.id.vProductsLeft;
-        TextView vProductsLeft = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+        TextView vProductsLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (vProductsLeft == null) {
             break missingId;
         }
         id = R.id.vThresholdInformer;
-        TextView vThresholdInformer = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+        TextView vThresholdInformer = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (vThresholdInformer == null) {
             break missingId;
         }
         id = R.id.vTitle;
-        TextView vTitle = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+        TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (vTitle == null) {
             break missingId;
         }

@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.cf90;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cart_product_item_list: a FrameLayout root holding the single RecyclerView
  * vProductList.
  */
-public final class CartProductItemListBinding implements cf90 {
+public final class CartProductItemListBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final RecyclerView vProductList;
 
@@ -51,7 +51,7 @@ public final class CartProductItemListBinding implements cf90 {
         int id;
         missingId: {
         id = R.id.vProductList;
-        RecyclerView vProductList = (RecyclerView) BottomSheetUtils.findChildViewById(id, rootView);
+        RecyclerView vProductList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (vProductList == null) {
             break missingId;
         }

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.cf90;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the promo text, so rootView and vPromoText are the same TextView.
  */
-public final class CartTagViewBinding implements cf90 {
+public final class CartTagViewBinding implements ViewBinding {
     private final TextView rootView;
     public final TextView vPromoText;
 

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.cf90;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root RecyclerView doubles as vTags; both fields refer to the same view.
  */
-public final class CartTagsItemBinding implements cf90 {
+public final class CartTagsItemBinding implements ViewBinding {
     private final RecyclerView rootView;
     public final RecyclerView vTags;
 

@@ -9,14 +9,14 @@ import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for catalog_age_restriction_view. The layout root must be a LinearLayout, or the cast in
  * bind throws ClassCastException.
  */
-public final class CatalogAgeRestrictionViewBinding implements RootViewProvider {
+public final class CatalogAgeRestrictionViewBinding implements ViewBinding {
    private final LinearLayout rootView;
 
    public final Button vAdultAcceptButton;
@@ -61,12 +61,12 @@ public final class CatalogAgeRestrictionViewBinding implements RootViewProvider 
       int id;
       missingId: {
          id = R.id.vAdultAcceptButton;
-         Button vAdultAcceptButton = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         Button vAdultAcceptButton = ViewBindings.findChildViewById(rootView, id);
          if (vAdultAcceptButton == null) {
             break missingId;
          }
          id = R.id.vAdultDeclineButton;
-         Button vAdultDeclineButton = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         Button vAdultDeclineButton = ViewBindings.findChildViewById(rootView, id);
          if (vAdultDeclineButton == null) {
             break missingId;
          }

@@ -13,15 +13,14 @@ import seltevel.app.base.ui.widget.button.Button;
 import seltevel.app.base.ui.widget.promonotification.PromoNotificationListView;
 import seltevel.app.delivery.sdkui.R;
 
-import ua.ViewFinder;
-
-import x5.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for catalog_cart_summary_floating_view. All six children are required and are looked up
  * in field order.
  */
-public final class CatalogCartSummaryFloatingViewBinding implements a_2 {
+public final class CatalogCartSummaryFloatingViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,19 +67,19 @@ public final class CatalogCartSummaryFloatingViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.vDeliveryConditionsInfo;
-      LinearLayout vDeliveryConditionsInfo = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout vDeliveryConditionsInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vDeliveryConditionsInfo == null) {
         break missingId;
       }
 
       id = R.ViewIds.vDeliveryCost;
-      TextView vDeliveryCost = (TextView) ViewFinder.find(id, rootView);
+      TextView vDeliveryCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDeliveryCost == null) {
         break missingId;
       }
 
       id = R.ViewIds.vDeliveryTime;
-      TextView vDeliveryTime = (TextView) ViewFinder.find(id, rootView);
+      TextView vDeliveryTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDeliveryTime == null) {
         break missingId;
       }
@@ -88,7 +87,7 @@ public final class CatalogCartSummaryFloatingViewBinding implements a_2 {
       id = R.ViewIds.vFloatingInfoViewPrice;
       // This is the app's own Button class, not android.widget.Button; a platform button under
       // this ID fails the cast.
-      Button vFloatingInfoViewPrice = (Button) ViewFinder.find(id, rootView);
+      Button vFloatingInfoViewPrice = (Button) ViewBindings.findChildViewById(rootView, id);
       if (vFloatingInfoViewPrice == null) {
         break missingId;
       }
@@ -96,14 +95,14 @@ public final class CatalogCartSummaryFloatingViewBinding implements a_2 {
       id = R.ViewIds.vMainRoot;
       // Looked up by ID rather than taken from the root. It must be a ConstraintLayout, while the
       // root itself must be a LinearLayout.
-      ConstraintLayout vMainRoot = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout vMainRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vMainRoot == null) {
         break missingId;
       }
 
       id = R.ViewIds.vNotificationList;
       PromoNotificationListView vNotificationList =
-          (PromoNotificationListView) ViewFinder.find(id, rootView);
+          (PromoNotificationListView) ViewBindings.findChildViewById(rootView, id);
       if (vNotificationList == null) {
         break missingId;
       }

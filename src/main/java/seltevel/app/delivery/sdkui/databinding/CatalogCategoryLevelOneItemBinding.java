@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for catalog_category_level_one_item. The root doubles as
  * vCatalogSubcategoryProductContainer, so both fields refer to the same ConstraintLayout.
  */
-public final class CatalogCategoryLevelOneItemBinding implements RootViewProvider {
+public final class CatalogCategoryLevelOneItemBinding implements ViewBinding {
    private final ConstraintLayout rootView;
 
    public final TextView vAdvertising;
@@ -74,7 +74,7 @@ public final class CatalogCategoryLevelOneItemBinding implements RootViewProvide
        int id;
        missingId: {
            id = R.id.vAdvertising;
-           TextView vAdvertising = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+           TextView vAdvertising = ViewBindings.findChildViewById(rootView, id);
            if (vAdvertising == null) {
                break missingId;
            }
@@ -84,19 +84,19 @@ public final class CatalogCategoryLevelOneItemBinding implements RootViewProvide
            ConstraintLayout vCatalogSubcategoryProductContainer = (ConstraintLayout) rootView;
 
            id = R.id.vCategory;
-           TextView vCategory = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+           TextView vCategory = ViewBindings.findChildViewById(rootView, id);
            if (vCategory == null) {
                break missingId;
            }
 
            id = R.id.vCategoryParent;
-           LinearLayoutCompat vCategoryParent = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+           LinearLayoutCompat vCategoryParent = ViewBindings.findChildViewById(rootView, id);
            if (vCategoryParent == null) {
                break missingId;
            }
 
            id = R.id.vRightArrow;
-           AppCompatImageView vRightArrow = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+           AppCompatImageView vRightArrow = ViewBindings.findChildViewById(rootView, id);
            if (vRightArrow == null) {
                break missingId;
            }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for catalog_combo_product_item with seven required children. vComboProductContainer is
  * the root view itself, not a child.
  */
-public final class CatalogComboProductItemBinding implements RootViewProvider {
+public final class CatalogComboProductItemBinding implements ViewBinding {
    private final ConstraintLayout rootView;
 
    public final ImageView imageView;
@@ -84,17 +84,17 @@ public final class CatalogComboProductItemBinding implements RootViewProvider {
       int id;
       missingId: {
          id = R.id.imageView;
-         ImageView imageView = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         ImageView imageView = ViewBindings.findChildViewById(rootView, id);
          if (imageView == null) {
             break missingId;
          }
          id = R.id.vCatalogSubcategoryProduct;
-         ImageView vCatalogSubcategoryProduct = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         ImageView vCatalogSubcategoryProduct = ViewBindings.findChildViewById(rootView, id);
          if (vCatalogSubcategoryProduct == null) {
             break missingId;
          }
          id = R.id.vCatalogSubcategoryProductTitle;
-         TextView vCatalogSubcategoryProductTitle = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         TextView vCatalogSubcategoryProductTitle = ViewBindings.findChildViewById(rootView, id);
          if (vCatalogSubcategoryProductTitle == null) {
             break missingId;
          }
@@ -102,22 +102,22 @@ public final class CatalogComboProductItemBinding implements RootViewProvider {
          // throws ClassCastException before vNotAvailable is searched.
          ConstraintLayout vComboProductContainer = (ConstraintLayout) rootView;
          id = R.id.vNotAvailable;
-         TextView vNotAvailable = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         TextView vNotAvailable = ViewBindings.findChildViewById(rootView, id);
          if (vNotAvailable == null) {
             break missingId;
          }
          id = R.id.vPropertyClarification;
-         TextView vPropertyClarification = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         TextView vPropertyClarification = ViewBindings.findChildViewById(rootView, id);
          if (vPropertyClarification == null) {
             break missingId;
          }
          id = R.id.vSelected;
-         FrameLayout vSelected = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         FrameLayout vSelected = ViewBindings.findChildViewById(rootView, id);
          if (vSelected == null) {
             break missingId;
          }
          id = R.id.vToBasket;
-         TextView vToBasket = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         TextView vToBasket = ViewBindings.findChildViewById(rootView, id);
          if (vToBasket == null) {
             break missingId;
          }

@@ -11,14 +11,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the loading skeleton of a combo-set product item. The root is a ShimmerFrameLayout
  * and is also exposed as vShimmerView.
  */
-public final class CatalogComboSetProductItemLoadingBinding implements RootViewProvider {
+public final class CatalogComboSetProductItemLoadingBinding implements ViewBinding {
    private final ShimmerFrameLayout rootView;
 
    public final View vImageSkeleton1;
@@ -82,17 +82,17 @@ public final class CatalogComboSetProductItemLoadingBinding implements RootViewP
       int id;
       missingId: {
          id = R.id.vImageSkeleton1;
-         View vImageSkeleton1 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         View vImageSkeleton1 = ViewBindings.findChildViewById(rootView, id);
          if (vImageSkeleton1 == null) {
             break missingId;
          }
          id = R.id.vLine32;
-         Guideline vLine32 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         Guideline vLine32 = ViewBindings.findChildViewById(rootView, id);
          if (vLine32 == null) {
             break missingId;
          }
          id = R.id.vLine65;
-         Guideline vLine65 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         Guideline vLine65 = ViewBindings.findChildViewById(rootView, id);
          if (vLine65 == null) {
             break missingId;
          }
@@ -100,22 +100,22 @@ public final class CatalogComboSetProductItemLoadingBinding implements RootViewP
          // fails before the text skeletons are checked.
          ShimmerFrameLayout vShimmerView = (ShimmerFrameLayout) rootView;
          id = R.id.vTextSkeleton1;
-         View vTextSkeleton1 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         View vTextSkeleton1 = ViewBindings.findChildViewById(rootView, id);
          if (vTextSkeleton1 == null) {
             break missingId;
          }
          id = R.id.vTextSkeleton2;
-         View vTextSkeleton2 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         View vTextSkeleton2 = ViewBindings.findChildViewById(rootView, id);
          if (vTextSkeleton2 == null) {
             break missingId;
          }
          id = R.id.vTextSkeleton3;
-         View vTextSkeleton3 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         View vTextSkeleton3 = ViewBindings.findChildViewById(rootView, id);
          if (vTextSkeleton3 == null) {
             break missingId;
          }
          id = R.id.vTextSkeleton5;
-         View vTextSkeleton5 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         View vTextSkeleton5 = ViewBindings.findChildViewById(rootView, id);
          if (vTextSkeleton5 == null) {
             break missingId;
          }

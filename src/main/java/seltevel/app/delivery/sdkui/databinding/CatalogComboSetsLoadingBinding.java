@@ -11,14 +11,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the combo-sets loading skeleton. All nine children are required, and vShimmerView is
  * the root itself.
  */
-public final class CatalogComboSetsLoadingBinding implements RootViewProvider {
+public final class CatalogComboSetsLoadingBinding implements ViewBinding {
    private final ShimmerFrameLayout rootView;
 
    public final View vCartSkeleton;
@@ -92,32 +92,32 @@ public final class CatalogComboSetsLoadingBinding implements RootViewProvider {
       int id;
       missingId: {
          id = R.id.vCartSkeleton;
-         View vCartSkeleton = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         View vCartSkeleton = ViewBindings.findChildViewById(rootView, id);
          if (vCartSkeleton == null) {
             break missingId;
          }
          id = R.id.vLine35;
-         Guideline vLine35 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         Guideline vLine35 = ViewBindings.findChildViewById(rootView, id);
          if (vLine35 == null) {
             break missingId;
          }
          id = R.id.vLine75;
-         Guideline vLine75 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         Guideline vLine75 = ViewBindings.findChildViewById(rootView, id);
          if (vLine75 == null) {
             break missingId;
          }
          id = R.id.vPriceSkeleton4;
-         View vPriceSkeleton4 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         View vPriceSkeleton4 = ViewBindings.findChildViewById(rootView, id);
          if (vPriceSkeleton4 == null) {
             break missingId;
          }
          id = R.id.vProductLineTitle1;
-         View vProductLineTitle1 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         View vProductLineTitle1 = ViewBindings.findChildViewById(rootView, id);
          if (vProductLineTitle1 == null) {
             break missingId;
          }
          id = R.id.vProductLineTitle2;
-         View vProductLineTitle2 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         View vProductLineTitle2 = ViewBindings.findChildViewById(rootView, id);
          if (vProductLineTitle2 == null) {
             break missingId;
          }
@@ -125,17 +125,17 @@ public final class CatalogComboSetsLoadingBinding implements RootViewProvider {
          // another type throws here, after the six earlier views were already found.
          ShimmerFrameLayout vShimmerView = (ShimmerFrameLayout) rootView;
          id = R.id.vTagSkeleton1;
-         View vTagSkeleton1 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         View vTagSkeleton1 = ViewBindings.findChildViewById(rootView, id);
          if (vTagSkeleton1 == null) {
             break missingId;
          }
          id = R.id.vTagSkeleton2;
-         View vTagSkeleton2 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         View vTagSkeleton2 = ViewBindings.findChildViewById(rootView, id);
          if (vTagSkeleton2 == null) {
             break missingId;
          }
          id = R.id.vTagSkeleton3;
-         View vTagSkeleton3 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         View vTagSkeleton3 = ViewBindings.findChildViewById(rootView, id);
          if (vTagSkeleton3 == null) {
             break missingId;
          }

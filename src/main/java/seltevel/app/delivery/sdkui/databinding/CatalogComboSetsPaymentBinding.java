@@ -12,14 +12,14 @@ import seltevel.app.delivery.core.widget.textview.StrikethroughTextView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for catalog_combo_sets_payment. The root must be a ConstraintLayout; the three children
  * are required.
  */
-public final class CatalogComboSetsPaymentBinding implements RootViewProvider {
+public final class CatalogComboSetsPaymentBinding implements ViewBinding {
    private final ConstraintLayout rootView;
 
    public final TextView vPriceOffer;
@@ -66,17 +66,17 @@ public final class CatalogComboSetsPaymentBinding implements RootViewProvider {
       int id;
       missingId: {
          id = R.id.vPriceOffer;
-         TextView vPriceOffer = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         TextView vPriceOffer = ViewBindings.findChildViewById(rootView, id);
          if (vPriceOffer == null) {
             break missingId;
          }
          id = R.id.vPriceRegular;
-         StrikethroughTextView vPriceRegular = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         StrikethroughTextView vPriceRegular = ViewBindings.findChildViewById(rootView, id);
          if (vPriceRegular == null) {
             break missingId;
          }
          id = R.id.vToCartButton;
-         Button vToCartButton = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         Button vToCartButton = ViewBindings.findChildViewById(rootView, id);
          if (vToCartButton == null) {
             break missingId;
          }

@@ -8,13 +8,13 @@ import android.widget.FrameLayout;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for catalog_combo_spacer. The layout has no children to look up, so spacer is the root
  * itself.
  */
-public final class CatalogComboSpacerBinding implements RootViewProvider {
+public final class CatalogComboSpacerBinding implements ViewBinding {
    private final FrameLayout rootView;
 
    public final FrameLayout spacer;

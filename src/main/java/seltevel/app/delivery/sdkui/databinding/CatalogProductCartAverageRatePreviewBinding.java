@@ -9,14 +9,14 @@ import android.widget.TextView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Here the root is the parent the layout was inflated into, kept as a plain View, so no cast can
  * fail.
  */
-public final class CatalogProductCartAverageRatePreviewBinding implements RootViewProvider {
+public final class CatalogProductCartAverageRatePreviewBinding implements ViewBinding {
    private final View rootView;
 
    public final ImageView vRateIcon;
@@ -59,12 +59,12 @@ public final class CatalogProductCartAverageRatePreviewBinding implements RootVi
       int id;
       missingId: {
          id = R.id.vRateIcon;
-         ImageView vRateIcon = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         ImageView vRateIcon = ViewBindings.findChildViewById(rootView, id);
          if (vRateIcon == null) {
             break missingId;
          }
          id = R.id.vRateText;
-         TextView vRateText = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+         TextView vRateText = ViewBindings.findChildViewById(rootView, id);
          if (vRateText == null) {
             break missingId;
          }

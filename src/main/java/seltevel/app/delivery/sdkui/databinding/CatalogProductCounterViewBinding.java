@@ -18,14 +18,14 @@ import seltevel.app.delivery.sdkui.R;
 import seltevel.app.delivery.textview.PriceTalkBackTextView;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.catalog_product_counter_view. The root is whatever view was passed
  * to bind, so after inflate it is the caller's parent and not a view created by the layout.
  */
-public final class CatalogProductCounterViewBinding implements RootViewProvider {
+public final class CatalogProductCounterViewBinding implements ViewBinding {
   private final View rootView;
 
   public final ImageView vAdd;
@@ -125,103 +125,103 @@ public final class CatalogProductCounterViewBinding implements RootViewProvider 
       // Ids are checked in field order. A missing view stops the scan, so only the first absent id
       // is reported and the ids after it are never looked up.
       id = R.id.vAdd;
-      ImageView vAdd = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ImageView vAdd = ViewBindings.findChildViewById(rootView, id);
       if (vAdd == null) {
         break missingId;
       }
 
       id = R.id.vCounter;
-      FrameLayout vCounter = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      FrameLayout vCounter = ViewBindings.findChildViewById(rootView, id);
       if (vCounter == null) {
         break missingId;
       }
 
       id = R.id.vCounterContainer;
-      FrameLayout vCounterContainer = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      FrameLayout vCounterContainer = ViewBindings.findChildViewById(rootView, id);
       if (vCounterContainer == null) {
         break missingId;
       }
 
       id = R.id.vNewPrice;
-      PriceTalkBackTextView vNewPrice = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      PriceTalkBackTextView vNewPrice = ViewBindings.findChildViewById(rootView, id);
       if (vNewPrice == null) {
         break missingId;
       }
 
       id = R.id.vNotAvailable;
-      TextView vNotAvailable = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vNotAvailable = ViewBindings.findChildViewById(rootView, id);
       if (vNotAvailable == null) {
         break missingId;
       }
 
       id = R.id.vOldPrice;
-      StrikethroughTextView vOldPrice = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      StrikethroughTextView vOldPrice = ViewBindings.findChildViewById(rootView, id);
       if (vOldPrice == null) {
         break missingId;
       }
 
       id = R.id.vOrangePromoCoins;
-      AppCompatTextView vOrangePromoCoins = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      AppCompatTextView vOrangePromoCoins = ViewBindings.findChildViewById(rootView, id);
       if (vOrangePromoCoins == null) {
         break missingId;
       }
 
       id = R.id.vOrangePromoCoinsContainer;
-      LinearLayout vOrangePromoCoinsContainer = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      LinearLayout vOrangePromoCoinsContainer = ViewBindings.findChildViewById(rootView, id);
       if (vOrangePromoCoinsContainer == null) {
         break missingId;
       }
 
       id = R.id.vOrangePromoCoinsSpaceFiller;
-      Space vOrangePromoCoinsSpaceFiller = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      Space vOrangePromoCoinsSpaceFiller = ViewBindings.findChildViewById(rootView, id);
       if (vOrangePromoCoinsSpaceFiller == null) {
         break missingId;
       }
 
       id = R.id.vPriceContainer;
-      LinearLayout vPriceContainer = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      LinearLayout vPriceContainer = ViewBindings.findChildViewById(rootView, id);
       if (vPriceContainer == null) {
         break missingId;
       }
 
       id = R.id.vProductCount;
-      TextView vProductCount = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vProductCount = ViewBindings.findChildViewById(rootView, id);
       if (vProductCount == null) {
         break missingId;
       }
 
       id = R.id.vPromoIcon;
-      ImageView vPromoIcon = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ImageView vPromoIcon = ViewBindings.findChildViewById(rootView, id);
       if (vPromoIcon == null) {
         break missingId;
       }
 
       id = R.id.vRemove;
-      ImageView vRemove = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ImageView vRemove = ViewBindings.findChildViewById(rootView, id);
       if (vRemove == null) {
         break missingId;
       }
 
       id = R.id.vThrobber;
-      ThrobberView vThrobber = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ThrobberView vThrobber = ViewBindings.findChildViewById(rootView, id);
       if (vThrobber == null) {
         break missingId;
       }
 
       id = R.id.vToBasket;
-      TextView vToBasket = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vToBasket = ViewBindings.findChildViewById(rootView, id);
       if (vToBasket == null) {
         break missingId;
       }
 
       id = R.id.vToDetails;
-      TextView vToDetails = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vToDetails = ViewBindings.findChildViewById(rootView, id);
       if (vToDetails == null) {
         break missingId;
       }
 
       id = R.id.vToDetailsContainer;
-      FrameLayout vToDetailsContainer = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      FrameLayout vToDetailsContainer = ViewBindings.findChildViewById(rootView, id);
       if (vToDetailsContainer == null) {
         break missingId;
       }

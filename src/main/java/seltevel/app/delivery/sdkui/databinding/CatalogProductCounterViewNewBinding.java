@@ -15,14 +15,14 @@ import seltevel.app.delivery.core.presentation.ThrobberView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.catalog_product_counter_view_new. As with the other counter
  * bindings, the root is the view given to bind, which after inflate is the caller's parent.
  */
-public final class CatalogProductCounterViewNewBinding implements RootViewProvider {
+public final class CatalogProductCounterViewNewBinding implements ViewBinding {
   private final View rootView;
 
   public final ImageView vAdd;
@@ -104,7 +104,7 @@ public final class CatalogProductCounterViewNewBinding implements RootViewProvid
       // Lookups follow field order and stop at the first null, so a layout missing several ids
       // reports only the earliest one.
       id = R.id.vAdd;
-      ImageView vAdd = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ImageView vAdd = ViewBindings.findChildViewById(rootView, id);
       if (vAdd == null) {
         break missingId;
       }
@@ -113,74 +113,74 @@ public final class CatalogProductCounterViewNewBinding implements RootViewProvid
       // layout for the assignment to hold.
       id = R.id.vAverageRateNew;
       CatalogProductCartAverageRatePreview vAverageRateNew =
-          BottomSheetUtils.findViewByIdRecursive(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (vAverageRateNew == null) {
         break missingId;
       }
 
       id = R.id.vCatalogSubcategoryProductTitleNew;
       TextView vCatalogSubcategoryProductTitleNew =
-          BottomSheetUtils.findViewByIdRecursive(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (vCatalogSubcategoryProductTitleNew == null) {
         break missingId;
       }
 
       id = R.id.vCounter;
-      FrameLayout vCounter = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      FrameLayout vCounter = ViewBindings.findChildViewById(rootView, id);
       if (vCounter == null) {
         break missingId;
       }
 
       id = R.id.vCounterContainer;
-      FrameLayout vCounterContainer = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      FrameLayout vCounterContainer = ViewBindings.findChildViewById(rootView, id);
       if (vCounterContainer == null) {
         break missingId;
       }
 
       id = R.id.vInfoContainer;
-      LinearLayout vInfoContainer = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      LinearLayout vInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (vInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.vNotAvailable;
-      TextView vNotAvailable = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vNotAvailable = ViewBindings.findChildViewById(rootView, id);
       if (vNotAvailable == null) {
         break missingId;
       }
 
       id = R.id.vProductCount;
-      TextView vProductCount = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vProductCount = ViewBindings.findChildViewById(rootView, id);
       if (vProductCount == null) {
         break missingId;
       }
 
       id = R.id.vRemove;
-      ImageView vRemove = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ImageView vRemove = ViewBindings.findChildViewById(rootView, id);
       if (vRemove == null) {
         break missingId;
       }
 
       id = R.id.vThrobber;
-      ThrobberView vThrobber = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ThrobberView vThrobber = ViewBindings.findChildViewById(rootView, id);
       if (vThrobber == null) {
         break missingId;
       }
 
       id = R.id.vToBasket;
-      TextView vToBasket = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vToBasket = ViewBindings.findChildViewById(rootView, id);
       if (vToBasket == null) {
         break missingId;
       }
 
       id = R.id.vToDetails;
-      TextView vToDetails = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vToDetails = ViewBindings.findChildViewById(rootView, id);
       if (vToDetails == null) {
         break missingId;
       }
 
       id = R.id.vToDetailsContainer;
-      FrameLayout vToDetailsContainer = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      FrameLayout vToDetailsContainer = ViewBindings.findChildViewById(rootView, id);
       if (vToDetailsContainer == null) {
         break missingId;
       }

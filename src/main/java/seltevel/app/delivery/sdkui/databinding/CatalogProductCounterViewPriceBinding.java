@@ -15,14 +15,14 @@ import seltevel.app.delivery.sdkui.R;
 import seltevel.app.delivery.textview.PriceTalkBackTextView;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the price part of the counter, R.layout.catalog_product_counter_view_price. Its root is
  * the view given to bind, which after inflate is the caller's parent.
  */
-public final class CatalogProductCounterViewPriceBinding implements RootViewProvider {
+public final class CatalogProductCounterViewPriceBinding implements ViewBinding {
   private final View rootView;
 
   public final PriceTalkBackTextView vNewPrice;
@@ -81,43 +81,43 @@ public final class CatalogProductCounterViewPriceBinding implements RootViewProv
     missingId: {
       // The seven ids are checked in field order, and the first missing one ends the scan.
       id = R.id.vNewPrice;
-      PriceTalkBackTextView vNewPrice = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      PriceTalkBackTextView vNewPrice = ViewBindings.findChildViewById(rootView, id);
       if (vNewPrice == null) {
         break missingId;
       }
 
       id = R.id.vOldPrice;
-      StrikethroughTextView vOldPrice = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      StrikethroughTextView vOldPrice = ViewBindings.findChildViewById(rootView, id);
       if (vOldPrice == null) {
         break missingId;
       }
 
       id = R.id.vOrangePromoCoins;
-      AppCompatTextView vOrangePromoCoins = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      AppCompatTextView vOrangePromoCoins = ViewBindings.findChildViewById(rootView, id);
       if (vOrangePromoCoins == null) {
         break missingId;
       }
 
       id = R.id.vOrangePromoCoinsContainer;
-      LinearLayout vOrangePromoCoinsContainer = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      LinearLayout vOrangePromoCoinsContainer = ViewBindings.findChildViewById(rootView, id);
       if (vOrangePromoCoinsContainer == null) {
         break missingId;
       }
 
       id = R.id.vPriceContainer;
-      LinearLayout vPriceContainer = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      LinearLayout vPriceContainer = ViewBindings.findChildViewById(rootView, id);
       if (vPriceContainer == null) {
         break missingId;
       }
 
       id = R.id.vPromoIcon;
-      ImageView vPromoIcon = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ImageView vPromoIcon = ViewBindings.findChildViewById(rootView, id);
       if (vPromoIcon == null) {
         break missingId;
       }
 
       id = R.id.vPropertyClarificationNew;
-      TextView vPropertyClarificationNew = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vPropertyClarificationNew = ViewBindings.findChildViewById(rootView, id);
       if (vPropertyClarificationNew == null) {
         break missingId;
       }

@@ -21,14 +21,14 @@ import seltevel.app.delivery.catalog.rate.presentation.view.CatalogProductCartAv
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.catalog_product_item. Unlike the counter bindings, the root here is the layout's
  * own top view, and it must be a ConstraintLayout.
  */
-public final class CatalogProductItemBinding implements RootViewProvider {
+public final class CatalogProductItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LottieAnimationView animationView;
@@ -132,37 +132,37 @@ public final class CatalogProductItemBinding implements RootViewProvider {
       // Lookups follow field order and stop at the first null. Only that id is reported, and the
       // ids after it are not looked up.
       id = R.id.animationView;
-      LottieAnimationView animationView = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.vAverageRate;
-      CatalogProductCartAverageRatePreview vAverageRate = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      CatalogProductCartAverageRatePreview vAverageRate = ViewBindings.findChildViewById(rootView, id);
       if (vAverageRate == null) {
         break missingId;
       }
 
       id = R.id.vBadge;
-      ImageView vBadge = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ImageView vBadge = ViewBindings.findChildViewById(rootView, id);
       if (vBadge == null) {
         break missingId;
       }
 
       id = R.id.vCatalogSubcategoryImageContainer;
-      CardView vCatalogSubcategoryImageContainer = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      CardView vCatalogSubcategoryImageContainer = ViewBindings.findChildViewById(rootView, id);
       if (vCatalogSubcategoryImageContainer == null) {
         break missingId;
       }
 
       id = R.id.vCatalogSubcategoryProduct;
-      ImageView vCatalogSubcategoryProduct = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ImageView vCatalogSubcategoryProduct = ViewBindings.findChildViewById(rootView, id);
       if (vCatalogSubcategoryProduct == null) {
         break missingId;
       }
 
       id = R.id.vCatalogSubcategoryProductBackground;
-      ImageView vCatalogSubcategoryProductBackground = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ImageView vCatalogSubcategoryProductBackground = ViewBindings.findChildViewById(rootView, id);
       if (vCatalogSubcategoryProductBackground == null) {
         break missingId;
       }
@@ -172,55 +172,55 @@ public final class CatalogProductItemBinding implements RootViewProvider {
       ConstraintLayout vCatalogSubcategoryProductContainer = (ConstraintLayout) rootView;
 
       id = R.id.vCatalogSubcategoryProductTitle;
-      TextView vCatalogSubcategoryProductTitle = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vCatalogSubcategoryProductTitle = ViewBindings.findChildViewById(rootView, id);
       if (vCatalogSubcategoryProductTitle == null) {
         break missingId;
       }
 
       id = R.id.vIsFavorite;
-      ImageView vIsFavorite = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ImageView vIsFavorite = ViewBindings.findChildViewById(rootView, id);
       if (vIsFavorite == null) {
         break missingId;
       }
 
       id = R.id.vLabelsView;
-      PromoMultipleLabelsView vLabelsView = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      PromoMultipleLabelsView vLabelsView = ViewBindings.findChildViewById(rootView, id);
       if (vLabelsView == null) {
         break missingId;
       }
 
       id = R.id.vMarkdownLabel;
-      TextView vMarkdownLabel = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vMarkdownLabel = ViewBindings.findChildViewById(rootView, id);
       if (vMarkdownLabel == null) {
         break missingId;
       }
 
       id = R.id.vPriceView;
-      CatalogProductViewRedesignPrice vPriceView = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      CatalogProductViewRedesignPrice vPriceView = ViewBindings.findChildViewById(rootView, id);
       if (vPriceView == null) {
         break missingId;
       }
 
       id = R.id.vProductCounter;
-      CatalogProductCounterView vProductCounter = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      CatalogProductCounterView vProductCounter = ViewBindings.findChildViewById(rootView, id);
       if (vProductCounter == null) {
         break missingId;
       }
 
       id = R.id.vProductPosition;
-      TextView vProductPosition = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vProductPosition = ViewBindings.findChildViewById(rootView, id);
       if (vProductPosition == null) {
         break missingId;
       }
 
       id = R.id.vProductViewRedesign;
-      CatalogProductViewRedesign vProductViewRedesign = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      CatalogProductViewRedesign vProductViewRedesign = ViewBindings.findChildViewById(rootView, id);
       if (vProductViewRedesign == null) {
         break missingId;
       }
 
       id = R.id.vPropertyClarification;
-      TextView vPropertyClarification = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vPropertyClarification = ViewBindings.findChildViewById(rootView, id);
       if (vPropertyClarification == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the catalog_product_item_loading layout, whose root is a ShimmerFrameLayout. Every field
  * is set once in bind and is final after that.
  */
-public final class CatalogProductItemLoadingBinding implements RootViewProvider {
+public final class CatalogProductItemLoadingBinding implements ViewBinding {
   private final ShimmerFrameLayout rootView;
 
   public final View vImageSkeleton1;
@@ -87,19 +87,19 @@ public final class CatalogProductItemLoadingBinding implements RootViewProvider 
     // Lookups run in this order, so only the first missing view is reported.
     missingId: {
       id = R.id.vImageSkeleton1;
-      View vImageSkeleton1 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vImageSkeleton1 = ViewBindings.findChildViewById(rootView, id);
       if (vImageSkeleton1 == null) {
         break missingId;
       }
 
       id = R.id.vLine32;
-      Guideline vLine32 = (Guideline) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      Guideline vLine32 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (vLine32 == null) {
         break missingId;
       }
 
       id = R.id.vLine65;
-      Guideline vLine65 = (Guideline) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      Guideline vLine65 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (vLine65 == null) {
         break missingId;
       }
@@ -109,31 +109,31 @@ public final class CatalogProductItemLoadingBinding implements RootViewProvider 
       ShimmerFrameLayout vShimmerView = (ShimmerFrameLayout) rootView;
 
       id = R.id.vTextSkeleton1;
-      View vTextSkeleton1 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vTextSkeleton1 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton1 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton2;
-      View vTextSkeleton2 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vTextSkeleton2 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton2 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton3;
-      View vTextSkeleton3 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vTextSkeleton3 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton3 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton4;
-      View vTextSkeleton4 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vTextSkeleton4 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton4 == null) {
         break missingId;
       }
 
       id = R.id.vTextSkeleton5;
-      View vTextSkeleton5 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vTextSkeleton5 = ViewBindings.findChildViewById(rootView, id);
       if (vTextSkeleton5 == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the low-res loading placeholder, which exposes only its ShimmerFrameLayout root and no
  * child views.
  */
-public final class CatalogProductItemLoadingLowResBinding implements RootViewProvider {
+public final class CatalogProductItemLoadingLowResBinding implements ViewBinding {
   private final ShimmerFrameLayout rootView;
 
   private CatalogProductItemLoadingLowResBinding(ShimmerFrameLayout rootView) {

@@ -16,14 +16,14 @@ import seltevel.app.delivery.catalog.rate.presentation.view.CatalogProductCartAv
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the catalog_product_item_no_available layout with a ConstraintLayout root. All eight views
  * are required, and a missing one stops bind before a binding is built.
  */
-public final class CatalogProductItemNoAvailableBinding implements RootViewProvider {
+public final class CatalogProductItemNoAvailableBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final CatalogProductCartAverageRatePreview vAverageRate;
@@ -92,20 +92,20 @@ public final class CatalogProductItemNoAvailableBinding implements RootViewProvi
       // Each cast fixes the view class the layout must use at that id. A different class throws
       // ClassCastException instead of reaching the missing-id message.
       CatalogProductCartAverageRatePreview vAverageRate =
-          (CatalogProductCartAverageRatePreview) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+          (CatalogProductCartAverageRatePreview) ViewBindings.findChildViewById(rootView, id);
       if (vAverageRate == null) {
         break missingId;
       }
 
       id = R.id.vIsFavorite;
-      ImageView vIsFavorite = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ImageView vIsFavorite = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vIsFavorite == null) {
         break missingId;
       }
 
       id = R.id.vLabelsView;
       PromoMultipleLabelsView vLabelsView =
-          (PromoMultipleLabelsView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+          (PromoMultipleLabelsView) ViewBindings.findChildViewById(rootView, id);
       if (vLabelsView == null) {
         break missingId;
       }
@@ -116,25 +116,25 @@ public final class CatalogProductItemNoAvailableBinding implements RootViewProvi
 
       id = R.id.vProductCounter;
       CatalogProductCounterView vProductCounter =
-          (CatalogProductCounterView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+          (CatalogProductCounterView) ViewBindings.findChildViewById(rootView, id);
       if (vProductCounter == null) {
         break missingId;
       }
 
       id = R.id.vProductImage;
-      ImageView vProductImage = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ImageView vProductImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vProductImage == null) {
         break missingId;
       }
 
       id = R.id.vProductPosition;
-      TextView vProductPosition = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vProductPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vProductPosition == null) {
         break missingId;
       }
 
       id = R.id.vProductTitle;
-      TextView vProductTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vProductTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vProductTitle == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the floating shopping-list summary. vSummaryRoot and getRoot() return the same
  * ConstraintLayout.
  */
-public final class CatalogShoppingListSummaryFloatingViewBinding implements RootViewProvider {
+public final class CatalogShoppingListSummaryFloatingViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView vIcon;
@@ -79,32 +79,32 @@ public final class CatalogShoppingListSummaryFloatingViewBinding implements Root
     // absent. The first missing one in this order wins.
     missingId: {
       id = R.id.vIcon;
-      ImageView vIcon = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ImageView vIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vIcon == null) {
         break missingId;
       }
 
       id = R.id.vListName;
-      TextView vListName = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vListName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vListName == null) {
         break missingId;
       }
 
       id = R.id.vPrice;
-      TextView vPrice = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vPrice == null) {
         break missingId;
       }
 
       id = R.id.vPriceEmpty;
-      TextView vPriceEmpty = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vPriceEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vPriceEmpty == null) {
         break missingId;
       }
 
       id = R.id.vShoppingListQuantity;
       TextView vShoppingListQuantity =
-          (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vShoppingListQuantity == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the categories_error_item layout, which holds two buttons and two texts under a
  * ConstraintLayout root.
  */
-public final class CategoriesErrorItemBinding implements RootViewProvider {
+public final class CategoriesErrorItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button primaryButton;
@@ -71,25 +71,25 @@ public final class CategoriesErrorItemBinding implements RootViewProvider {
     // keeps the last tried id for the error message.
     missingId: {
       id = R.id.primary_button;
-      Button primaryButton = (Button) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      Button primaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = R.id.secondary_button;
-      Button secondaryButton = (Button) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      Button secondaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = R.id.vDescriptionError;
-      TextView vDescriptionError = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vDescriptionError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDescriptionError == null) {
         break missingId;
       }
 
       id = R.id.vTitleError;
-      TextView vTitleError = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      TextView vTitleError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vTitleError == null) {
         break missingId;
       }

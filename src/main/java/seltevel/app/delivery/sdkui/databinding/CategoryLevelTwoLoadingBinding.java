@@ -13,14 +13,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the second-level category loading placeholder, with a ShimmerFrameLayout root, one
  * guideline and one tag skeleton.
  */
-public final class CategoryLevelTwoLoadingBinding implements RootViewProvider {
+public final class CategoryLevelTwoLoadingBinding implements ViewBinding {
   private final ShimmerFrameLayout rootView;
 
   public final Guideline vLine75;
@@ -67,7 +67,7 @@ public final class CategoryLevelTwoLoadingBinding implements RootViewProvider {
     // id holds the id being looked up, so a break reports the missing view by name.
     missingId: {
       id = R.id.vLine75;
-      Guideline vLine75 = (Guideline) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      Guideline vLine75 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (vLine75 == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class CategoryLevelTwoLoadingBinding implements RootViewProvider {
       ShimmerFrameLayout vShimmerView = (ShimmerFrameLayout) rootView;
 
       id = R.id.vTagSkeleton4;
-      View vTagSkeleton4 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vTagSkeleton4 = ViewBindings.findChildViewById(rootView, id);
       if (vTagSkeleton4 == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the second-level tag loading placeholder, which has two guidelines and three tag skeletons
  * under a ShimmerFrameLayout root.
  */
-public final class CategoryLevelTwoTagsLoadingBinding implements RootViewProvider {
+public final class CategoryLevelTwoTagsLoadingBinding implements ViewBinding {
   private final ShimmerFrameLayout rootView;
 
   public final Guideline vLine35;
@@ -78,13 +78,13 @@ public final class CategoryLevelTwoTagsLoadingBinding implements RootViewProvide
     // missing view in that order.
     missingId: {
       id = R.id.vLine35;
-      Guideline vLine35 = (Guideline) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      Guideline vLine35 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (vLine35 == null) {
         break missingId;
       }
 
       id = R.id.vLine75;
-      Guideline vLine75 = (Guideline) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      Guideline vLine75 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (vLine75 == null) {
         break missingId;
       }
@@ -94,19 +94,19 @@ public final class CategoryLevelTwoTagsLoadingBinding implements RootViewProvide
       ShimmerFrameLayout vShimmerView = (ShimmerFrameLayout) rootView;
 
       id = R.id.vTagSkeleton1;
-      View vTagSkeleton1 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vTagSkeleton1 = ViewBindings.findChildViewById(rootView, id);
       if (vTagSkeleton1 == null) {
         break missingId;
       }
 
       id = R.id.vTagSkeleton2;
-      View vTagSkeleton2 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vTagSkeleton2 = ViewBindings.findChildViewById(rootView, id);
       if (vTagSkeleton2 == null) {
         break missingId;
       }
 
       id = R.id.vTagSkeleton3;
-      View vTagSkeleton3 = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      View vTagSkeleton3 = ViewBindings.findChildViewById(rootView, id);
       if (vTagSkeleton3 == null) {
         break missingId;
       }

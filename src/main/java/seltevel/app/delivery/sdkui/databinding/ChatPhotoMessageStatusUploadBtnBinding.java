@@ -11,14 +11,14 @@ import seltevel.app.delivery.core.widget.button.CircleButton;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the photo upload status controls. The root is the parent these children were inflated
  * into, not a view this layout creates.
  */
-public final class ChatPhotoMessageStatusUploadBtnBinding implements RootViewProvider {
+public final class ChatPhotoMessageStatusUploadBtnBinding implements ViewBinding {
   private final View rootView;
 
   public final CircleButton vCancelUploadBtn;
@@ -65,20 +65,20 @@ public final class ChatPhotoMessageStatusUploadBtnBinding implements RootViewPro
     missingId: {
       id = R.id.vCancelUploadBtn;
       CircleButton vCancelUploadBtn =
-          (CircleButton) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+          (CircleButton) ViewBindings.findChildViewById(rootView, id);
       if (vCancelUploadBtn == null) {
         break missingId;
       }
 
       id = R.id.vProgressUpload;
-      ProgressBar vProgressUpload = (ProgressBar) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+      ProgressBar vProgressUpload = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (vProgressUpload == null) {
         break missingId;
       }
 
       id = R.id.vRefreshUploadBtn;
       CircleButton vRefreshUploadBtn =
-          (CircleButton) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+          (CircleButton) ViewBindings.findChildViewById(rootView, id);
       if (vRefreshUploadBtn == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import seltevel.app.delivery.core.widget.textview.ClickableTextView;
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is the caller's parent rather than a view of its own. The layout's children
  * are inflated into that parent and looked up there.
  */
-public final class CheckboxWithTextViewBinding implements RootViewProvider {
+public final class CheckboxWithTextViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -61,14 +61,14 @@ public final class CheckboxWithTextViewBinding implements RootViewProvider {
     // was not found, and the message names that view.
     missingId: {
       id = R.id.vCheckbox;
-      ImageView vCheckbox = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
+      ImageView vCheckbox = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vCheckbox == null) {
         break missingId;
       }
 
       id = R.id.vClickableText;
       ClickableTextView vClickableText =
-          (ClickableTextView) BottomSheetUtils.findChildViewById(id, rootView);
+          (ClickableTextView) ViewBindings.findChildViewById(rootView, id);
       if (vClickableText == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the shimmer loading layout of combo categories. The root shimmer view is exposed
  * through getRoot and also as vShimmerView.
  */
-public final class ComboCategoriesLoadingBinding implements RootViewProvider {
+public final class ComboCategoriesLoadingBinding implements ViewBinding {
   @NonNull
   private final ShimmerFrameLayout rootView;
 
@@ -86,13 +86,13 @@ public final class ComboCategoriesLoadingBinding implements RootViewProvider {
     // overwritten before each lookup, so only the first view missing under rootView is reported.
     missingId: {
       id = R.id.vLine35;
-      Guideline vLine35 = (Guideline) BottomSheetUtils.findChildViewById(id, rootView);
+      Guideline vLine35 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (vLine35 == null) {
         break missingId;
       }
 
       id = R.id.vLine75;
-      Guideline vLine75 = (Guideline) BottomSheetUtils.findChildViewById(id, rootView);
+      Guideline vLine75 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (vLine75 == null) {
         break missingId;
       }
@@ -102,19 +102,19 @@ public final class ComboCategoriesLoadingBinding implements RootViewProvider {
       ShimmerFrameLayout vShimmerView = (ShimmerFrameLayout) rootView;
 
       id = R.id.vTagSkeleton1;
-      View vTagSkeleton1 = BottomSheetUtils.findChildViewById(id, rootView);
+      View vTagSkeleton1 = ViewBindings.findChildViewById(rootView, id);
       if (vTagSkeleton1 == null) {
         break missingId;
       }
 
       id = R.id.vTagSkeleton2;
-      View vTagSkeleton2 = BottomSheetUtils.findChildViewById(id, rootView);
+      View vTagSkeleton2 = ViewBindings.findChildViewById(rootView, id);
       if (vTagSkeleton2 == null) {
         break missingId;
       }
 
       id = R.id.vTagSkeleton3;
-      View vTagSkeleton3 = BottomSheetUtils.findChildViewById(id, rootView);
+      View vTagSkeleton3 = ViewBindings.findChildViewById(rootView, id);
       if (vTagSkeleton3 == null) {
         break missingId;
       }

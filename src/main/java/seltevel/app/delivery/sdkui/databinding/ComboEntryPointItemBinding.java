@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import seltevel.app.delivery.core.widget.CardConstraintLayout;
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the combo entry point card. vCatalogSubcategoryProductContainer and getRoot are the
  * same CardConstraintLayout.
  */
-public final class ComboEntryPointItemBinding implements RootViewProvider {
+public final class ComboEntryPointItemBinding implements ViewBinding {
   @NonNull
   private final CardConstraintLayout rootView;
 
@@ -71,7 +71,7 @@ public final class ComboEntryPointItemBinding implements RootViewProvider {
       // vImage is the only looked-up child, so a missing-view error from this method can only name
       // vImage.
       id = R.id.vImage;
-      ImageView vImage = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
+      ImageView vImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vImage == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the combo error item: a title, a description and primary_button under a
  * ConstraintLayout root.
  */
-public final class ComboErrorItemBinding implements RootViewProvider {
+public final class ComboErrorItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,19 +72,19 @@ public final class ComboErrorItemBinding implements RootViewProvider {
       // The resource ID is primary_button while the field is primaryButton. A change to the ID in
       // the layout has to be matched here.
       id = R.id.primary_button;
-      Button primaryButton = (Button) BottomSheetUtils.findChildViewById(id, rootView);
+      Button primaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = R.id.vDescriptionError;
-      TextView vDescriptionError = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+      TextView vDescriptionError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDescriptionError == null) {
         break missingId;
       }
 
       id = R.id.vTitleError;
-      TextView vTitleError = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+      TextView vTitleError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vTitleError == null) {
         break missingId;
       }

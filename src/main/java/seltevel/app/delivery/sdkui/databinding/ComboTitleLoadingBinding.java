@@ -12,15 +12,15 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the shimmer loading title. As in the categories loading binding, the root doubles as
  * vShimmerView.
  */
-public final class ComboTitleLoadingBinding implements RootViewProvider {
+public final class ComboTitleLoadingBinding implements ViewBinding {
   @NonNull
   private final ShimmerFrameLayout rootView;
 
@@ -72,7 +72,7 @@ public final class ComboTitleLoadingBinding implements RootViewProvider {
     // reported because it is checked first.
     missingId: {
       id = R.id.vLine75;
-      Guideline vLine75 = (Guideline) BottomSheetUtils.findChildViewById(id, rootView);
+      Guideline vLine75 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (vLine75 == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class ComboTitleLoadingBinding implements RootViewProvider {
       ShimmerFrameLayout vShimmerView = (ShimmerFrameLayout) rootView;
 
       id = R.id.vTagSkeleton4;
-      View vTagSkeleton4 = BottomSheetUtils.findChildViewById(id, rootView);
+      View vTagSkeleton4 = ViewBindings.findChildViewById(rootView, id);
       if (vTagSkeleton4 == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a discount catalog row. vCatalogSubcategoryProductContainer and getRoot return the
  * same ConstraintLayout.
  */
-public final class DiscountCatalogItemBinding implements RootViewProvider {
+public final class DiscountCatalogItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,7 +70,7 @@ public final class DiscountCatalogItemBinding implements RootViewProvider {
 
       // vCategory is the only lookup, so it is the only ID a missing-view error can name.
       id = R.id.vCategory;
-      TextView vCategory = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+      TextView vCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vCategory == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a dot list row. vText is its only required child.
  */
-public final class DotlistItemBinding implements RootViewProvider {
+public final class DotlistItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class DotlistItemBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.vText;
-      TextView vText = (TextView) BottomSheetUtils.findChildViewById(id, rootView);
+      TextView vText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vText == null) {
         break missingId;
       }

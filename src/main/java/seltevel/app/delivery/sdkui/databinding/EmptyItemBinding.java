@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with no child views. Any inflated root binds; only a null root goes to throwNullPointer.
  */
-public final class EmptyItemBinding implements RootViewProvider {
+public final class EmptyItemBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

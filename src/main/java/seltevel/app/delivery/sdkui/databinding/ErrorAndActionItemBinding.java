@@ -12,9 +12,8 @@ import androidx.annotation.Nullable;
 import seltevel.app.base.ui.widget.button.Button;
 import seltevel.app.delivery.sdkui.R;
 
-import ua.ViewFinder;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ErrorAndActionItemBinding implements ViewBinding {
   @NonNull
@@ -63,19 +62,19 @@ public final class ErrorAndActionItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vActionBtn;
-      Button vActionBtn = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button vActionBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (vActionBtn == null) {
         break missingId;
       }
 
       id = R.id.vDescriptionError;
-      TextView vDescriptionError = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView vDescriptionError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDescriptionError == null) {
         break missingId;
       }
 
       id = R.id.vTitleError;
-      TextView vTitleError = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView vTitleError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vTitleError == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a ComposeView. composeView and getRoot return the same instance.
  */
-public final class FragmentRootComposeViewBinding implements RootViewProvider {
+public final class FragmentRootComposeViewBinding implements ViewBinding {
   @NonNull
   private final ComposeView rootView;
 

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the image preview screen. vPreviewContainer and getRoot are the same FrameLayout.
  */
-public final class ImagePreviewFragmentBinding implements RootViewProvider {
+public final class ImagePreviewFragmentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -65,7 +65,7 @@ public final class ImagePreviewFragmentBinding implements RootViewProvider {
       // vImageFullView is the only looked-up child, so it is the only ID a missing-view error can
       // name.
       id = R.id.vImageFullView;
-      ImageView vImageFullView = (ImageView) BottomSheetUtils.findChildViewById(id, rootView);
+      ImageView vImageFullView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vImageFullView == null) {
         break missingId;
       }

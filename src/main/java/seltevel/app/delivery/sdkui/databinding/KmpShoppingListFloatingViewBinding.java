@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.ViewBinding;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is the ComposeView itself, so rootView and composeRoot always hold the same

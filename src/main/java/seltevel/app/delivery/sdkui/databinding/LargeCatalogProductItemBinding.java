@@ -15,9 +15,9 @@ import seltevel.app.delivery.catalog.product.presentation.counter.CatalogProduct
 import seltevel.app.delivery.catalog.rate.presentation.view.CatalogProductCartAverageRatePreview;
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewUtils;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the large catalog product item. Every listed child must exist in the layout, and
@@ -88,40 +88,40 @@ public final class LargeCatalogProductItemBinding implements ViewBinding {
         // id is reassigned before every lookup, so after a failed one it still holds that view's
         // id for the error message.
         int id = R.id.vAdvertising;
-        TextView textView = (TextView) ViewUtils.findViewByIdRecursive(id, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.vAverageRate;
-            CatalogProductCartAverageRatePreview catalogProductCartAverageRatePreview = (CatalogProductCartAverageRatePreview) ViewUtils.findViewByIdRecursive(id, view);
+            CatalogProductCartAverageRatePreview catalogProductCartAverageRatePreview = (CatalogProductCartAverageRatePreview) ViewBindings.findChildViewById(view, id);
             if (catalogProductCartAverageRatePreview != null) {
                 id = R.id.vCatalogSubcategoryProduct;
-                ImageView imageView = (ImageView) ViewUtils.findViewByIdRecursive(id, view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView != null) {
                     // This cast runs only after the first three lookups succeed, so a wrong root
                     // type shows up as ClassCastException only when those views exist.
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                     id = R.id.vCatalogSubcategoryProductTitle;
-                    TextView textView2 = (TextView) ViewUtils.findViewByIdRecursive(id, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         id = R.id.vIsFavorite;
-                        ImageView imageView2 = (ImageView) ViewUtils.findViewByIdRecursive(id, view);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (imageView2 != null) {
                             id = R.id.vLabelsView;
-                            PromoMultipleLabelsView promoMultipleLabelsView = (PromoMultipleLabelsView) ViewUtils.findViewByIdRecursive(id, view);
+                            PromoMultipleLabelsView promoMultipleLabelsView = (PromoMultipleLabelsView) ViewBindings.findChildViewById(view, id);
                             if (promoMultipleLabelsView != null) {
                                 id = R.id.vPriceView;
-                                CatalogProductViewRedesignPrice catalogProductViewRedesignPrice = (CatalogProductViewRedesignPrice) ViewUtils.findViewByIdRecursive(id, view);
+                                CatalogProductViewRedesignPrice catalogProductViewRedesignPrice = (CatalogProductViewRedesignPrice) ViewBindings.findChildViewById(view, id);
                                 if (catalogProductViewRedesignPrice != null) {
                                     id = R.id.vProductCounter;
-                                    CatalogProductCounterView catalogProductCounterView = (CatalogProductCounterView) ViewUtils.findViewByIdRecursive(id, view);
+                                    CatalogProductCounterView catalogProductCounterView = (CatalogProductCounterView) ViewBindings.findChildViewById(view, id);
                                     if (catalogProductCounterView != null) {
                                         id = R.id.vProductPosition;
-                                        TextView textView3 = (TextView) ViewUtils.findViewByIdRecursive(id, view);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView3 != null) {
                                             id = R.id.vProductViewRedesign;
-                                            CatalogProductViewRedesign catalogProductViewRedesign = (CatalogProductViewRedesign) ViewUtils.findViewByIdRecursive(id, view);
+                                            CatalogProductViewRedesign catalogProductViewRedesign = (CatalogProductViewRedesign) ViewBindings.findChildViewById(view, id);
                                             if (catalogProductViewRedesign != null) {
                                                 id = R.id.vPropertyClarification;
-                                                TextView textView4 = (TextView) ViewUtils.findViewByIdRecursive(id, view);
+                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (textView4 != null) {
                                                     // constraintLayout is passed twice: once as rootView
                                                     // and once as vCatalogSubcategoryProductContainer.

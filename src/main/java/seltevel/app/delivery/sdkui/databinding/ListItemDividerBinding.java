@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.ViewBinding;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout has no child views with ids, so the binding holds only the root.

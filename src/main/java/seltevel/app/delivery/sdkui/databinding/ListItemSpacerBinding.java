@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.ViewBinding;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * No children are bound here; the binding exists only to give typed access to the inflated root.

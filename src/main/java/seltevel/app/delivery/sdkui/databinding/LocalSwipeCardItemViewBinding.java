@@ -11,9 +11,9 @@ import seltevel.app.delivery.core.widget.CardConstraintLayout;
 import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewUtils;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the swipe card item. The root is a FrameLayout, and all five children are required.
@@ -60,19 +60,19 @@ public final class LocalSwipeCardItemViewBinding implements ViewBinding {
     public static LocalSwipeCardItemViewBinding bind(View view) {
         // id tracks the lookup in progress, so the failure message names the first missing child.
         int id = R.id.vButton;
-        Button button = (Button) ViewUtils.findViewByIdRecursive(id, view);
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.vCard;
-            CardConstraintLayout cardConstraintLayout = (CardConstraintLayout) ViewUtils.findViewByIdRecursive(id, view);
+            CardConstraintLayout cardConstraintLayout = (CardConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (cardConstraintLayout != null) {
                 id = R.id.vCardImage;
-                ImageView imageView = (ImageView) ViewUtils.findViewByIdRecursive(id, view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView != null) {
                     id = R.id.vText;
-                    TextView textView = (TextView) ViewUtils.findViewByIdRecursive(id, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         id = R.id.vTitle;
-                        TextView textView2 = (TextView) ViewUtils.findViewByIdRecursive(id, view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             // The root cast happens only after all children are found; a root that
                             // is not a FrameLayout then fails with ClassCastException.

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import seltevel.app.delivery.core.widget.cardview.RoundedCardView;
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewUtils;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is a RoundedCardView holding a single required text child.
@@ -46,7 +46,7 @@ public final class LoyaltyCardAlertBinding implements ViewBinding {
 
     public static LoyaltyCardAlertBinding bind(View view) {
         int id = R.id.vPromoText;
-        TextView textView = (TextView) ViewUtils.findViewByIdRecursive(id, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // The root cast is reached only once vPromoText has been found.
             return new LoyaltyCardAlertBinding((RoundedCardView) view, textView);

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewUtils;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class NoInternetViewBinding implements ViewBinding {
     private final View rootView;
@@ -44,7 +44,7 @@ public final class NoInternetViewBinding implements ViewBinding {
 
     public static NoInternetViewBinding bind(View view) {
         int id = R.id.vNoInternetContent;
-        TextView textView = (TextView) ViewUtils.findViewByIdRecursive(id, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             return new NoInternetViewBinding(view, textView);
         }

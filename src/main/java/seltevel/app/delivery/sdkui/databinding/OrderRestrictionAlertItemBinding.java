@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.core.widget.button.CircleButton;
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewUtils;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the order restriction alert. The emoji, message, title and update button are all
@@ -59,16 +59,16 @@ public final class OrderRestrictionAlertItemBinding implements ViewBinding {
         // Lookups run in a fixed order and id keeps the last one tried, so the error names the
         // first missing view.
         int id = R.id.vEmoji;
-        TextView textView = (TextView) ViewUtils.findViewByIdRecursive(id, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.vMessage;
-            TextView textView2 = (TextView) ViewUtils.findViewByIdRecursive(id, view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 id = R.id.vTitle;
-                TextView textView3 = (TextView) ViewUtils.findViewByIdRecursive(id, view);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView3 != null) {
                     id = R.id.vUpdateButton;
-                    CircleButton circleButton = (CircleButton) ViewUtils.findViewByIdRecursive(id, view);
+                    CircleButton circleButton = (CircleButton) ViewBindings.findChildViewById(view, id);
                     if (circleButton != null) {
                         // The root is cast only after all four lookups succeed.
                         return new OrderRestrictionAlertItemBinding((ConstraintLayout) view, textView, textView2, textView3, circleButton);

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewUtils;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the accrued cashback row: a ConstraintLayout root with required sum and title texts.
@@ -52,10 +52,10 @@ public final class OrderStatusItemLoyaltyCashbackAccruedBinding implements ViewB
     public static OrderStatusItemLoyaltyCashbackAccruedBinding bind(View view) {
         // If vSum is missing, vTitle is never looked up and the message names vSum.
         int id = R.id.vSum;
-        TextView textView = (TextView) ViewUtils.findViewByIdRecursive(id, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.vTitle;
-            TextView textView2 = (TextView) ViewUtils.findViewByIdRecursive(id, view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 // The root type is checked by this cast only after both texts are found.
                 return new OrderStatusItemLoyaltyCashbackAccruedBinding((ConstraintLayout) view, textView, textView2);

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewUtils;
 import unnamed.Errors2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the accrued points row: a ConstraintLayout root with required sum and title texts.
@@ -52,10 +52,10 @@ public final class OrderStatusItemLoyaltyPointsAccruedBinding implements ViewBin
     public static OrderStatusItemLoyaltyPointsAccruedBinding bind(View view) {
         // Lookups stop at the first miss, and id then holds that view's id for the error message.
         int id = R.id.vSum;
-        TextView textView = (TextView) ViewUtils.findViewByIdRecursive(id, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.vTitle;
-            TextView textView2 = (TextView) ViewUtils.findViewByIdRecursive(id, view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 // A root that is not a ConstraintLayout fails here, but only once both texts
                 // exist.

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the order_status_pay_method layout. rootView and vWrapper refer to the same
  * LinearLayoutCompat.
  */
-public final class OrderStatusPayMethodBinding implements RootViewProvider {
+public final class OrderStatusPayMethodBinding implements ViewBinding {
     private final LinearLayoutCompat rootView;
     public final TextView vPayMethod;
     public final TextView vPaymentMethodTitle;
@@ -36,10 +36,10 @@ public final class OrderStatusPayMethodBinding implements RootViewProvider {
      */
     public static OrderStatusPayMethodBinding bind(View view) {
         int i = R.id.vPayMethod;
-        TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = R.id.vPaymentMethodTitle;
-            TextView textView2 = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView2 != null) {
                 // The root itself must be a LinearLayoutCompat; any other type throws
                 // ClassCastException here.

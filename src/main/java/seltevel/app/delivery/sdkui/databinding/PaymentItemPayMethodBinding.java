@@ -12,9 +12,8 @@ import androidx.annotation.Nullable;
 import seltevel.app.base.ui.widget.CardConstraintLayout;
 import seltevel.app.delivery.sdkui.R;
 
-import ua.ViewFinder;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PaymentItemPayMethodBinding implements ViewBinding {
   @NonNull
@@ -68,19 +67,19 @@ public final class PaymentItemPayMethodBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vActionIcon;
-      ImageView vActionIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView vActionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vActionIcon == null) {
         break missingId;
       }
 
       id = R.id.vPayMethod;
-      TextView vPayMethod = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView vPayMethod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vPayMethod == null) {
         break missingId;
       }
 
       id = R.id.vPaymentMethodTitle;
-      TextView vPaymentMethodTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView vPaymentMethodTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vPaymentMethodTitle == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import seltevel.app.delivery.core.presentation.ThrobberView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds product_counter_view after it has been inflated straight into a parent. rootView is that
  * parent, not a view created here.
  */
-public final class ProductCounterViewBinding implements RootViewProvider {
+public final class ProductCounterViewBinding implements ViewBinding {
     private final View rootView;
     public final ImageView vAdd;
     public final TextView vAmount;
@@ -38,16 +38,16 @@ public final class ProductCounterViewBinding implements RootViewProvider {
      */
     public static ProductCounterViewBinding bind(View view) {
         int i = R.id.vAdd;
-        ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.vAmount;
-            TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 i = R.id.vRemove;
-                ImageView imageView2 = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (imageView2 != null) {
                     i = R.id.vThrobber;
-                    ThrobberView throbberView = (ThrobberView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                    ThrobberView throbberView = (ThrobberView) ViewBindings.findChildViewById(view, i);
                     if (throbberView != null) {
                         return new ProductCounterViewBinding(view, imageView, textView, imageView2, throbberView);
                     }

@@ -15,14 +15,14 @@ import seltevel.app.delivery.sdkui.R;
 import seltevel.app.delivery.textview.PriceTalkBackTextView;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of product_simplified_item. There is no counter or swipe layout here, and both price
  * fields are PriceTalkBackTextView.
  */
-public final class ProductSimplifiedItemBinding implements RootViewProvider {
+public final class ProductSimplifiedItemBinding implements ViewBinding {
     private final LinearLayoutCompat rootView;
     public final ConstraintLayout vContentWrapper;
     public final ImageView vImage;
@@ -49,25 +49,25 @@ public final class ProductSimplifiedItemBinding implements RootViewProvider {
      */
     public static ProductSimplifiedItemBinding bind(View view) {
         int i = R.id.vContentWrapper;
-        ConstraintLayout constraintLayout = (ConstraintLayout) BottomSheetUtils.findViewByIdRecursive(i, view);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
         if (constraintLayout != null) {
             i = R.id.vImage;
-            ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = R.id.vLabelsView;
-                PromoLabelsView promoLabelsView = (PromoLabelsView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                PromoLabelsView promoLabelsView = (PromoLabelsView) ViewBindings.findChildViewById(view, i);
                 if (promoLabelsView != null) {
                     i = R.id.vPricePromo;
-                    PriceTalkBackTextView priceTalkBackTextView = (PriceTalkBackTextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                    PriceTalkBackTextView priceTalkBackTextView = (PriceTalkBackTextView) ViewBindings.findChildViewById(view, i);
                     if (priceTalkBackTextView != null) {
                         i = R.id.vPriceReg;
-                        StrikethroughTextView strikethroughTextView = (StrikethroughTextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                        StrikethroughTextView strikethroughTextView = (StrikethroughTextView) ViewBindings.findChildViewById(view, i);
                         if (strikethroughTextView != null) {
                             i = R.id.vPriceTotal;
-                            PriceTalkBackTextView priceTalkBackTextView2 = (PriceTalkBackTextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                            PriceTalkBackTextView priceTalkBackTextView2 = (PriceTalkBackTextView) ViewBindings.findChildViewById(view, i);
                             if (priceTalkBackTextView2 != null) {
                                 i = R.id.vTitle;
-                                TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView != null) {
                                     // The root is cast only after every child is found. A missing
                                     // child is therefore reported before a wrong root type can

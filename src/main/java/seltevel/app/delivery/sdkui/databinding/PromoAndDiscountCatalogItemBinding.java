@@ -11,9 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import seltevel.app.delivery.sdkui.R;
 
-import ua.ViewFinder;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PromoAndDiscountCatalogItemBinding implements ViewBinding {
   @NonNull
@@ -60,7 +59,7 @@ public final class PromoAndDiscountCatalogItemBinding implements ViewBinding {
       ConstraintLayout vCatalogSubcategoryProductContainer = (ConstraintLayout) rootView;
 
       id = R.id.vCategory;
-      TextView vCategory = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView vCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vCategory == null) {
         break missingId;
       }

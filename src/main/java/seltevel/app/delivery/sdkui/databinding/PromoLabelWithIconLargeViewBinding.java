@@ -10,13 +10,13 @@ import android.widget.TextView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of promo_label_with_icon_large_view. rootView and vLayout are the same LinearLayout.
  */
-public final class PromoLabelWithIconLargeViewBinding implements RootViewProvider {
+public final class PromoLabelWithIconLargeViewBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ImageView rightChevron;
     public final ImageView vIcon;
@@ -37,16 +37,16 @@ public final class PromoLabelWithIconLargeViewBinding implements RootViewProvide
      */
     public static PromoLabelWithIconLargeViewBinding bind(View view) {
         int i = R.id.rightChevron;
-        ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.vIcon;
-            ImageView imageView2 = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, view);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView2 != null) {
                 // The cast sits between lookups. With a root that is not a LinearLayout,
                 // ClassCastException comes first and a missing vPromoText is never reported.
                 LinearLayout linearLayout = (LinearLayout) view;
                 i = R.id.vPromoText;
-                TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     return new PromoLabelWithIconLargeViewBinding(linearLayout, imageView, imageView2, linearLayout, textView);
                 }

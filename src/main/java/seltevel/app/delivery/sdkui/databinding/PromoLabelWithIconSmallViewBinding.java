@@ -9,13 +9,13 @@ import android.widget.TextView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bound to the parent the layout was inflated into, so getRoot returns that parent.
  */
-public final class PromoLabelWithIconSmallViewBinding implements RootViewProvider {
+public final class PromoLabelWithIconSmallViewBinding implements ViewBinding {
     private final View rootView;
     public final ImageView vIcon;
     public final TextView vPromoText;
@@ -31,10 +31,10 @@ public final class PromoLabelWithIconSmallViewBinding implements RootViewProvide
      */
     public static PromoLabelWithIconSmallViewBinding bind(View view) {
         int i = R.id.vIcon;
-        ImageView imageView = (ImageView) BottomSheetUtils.findViewByIdRecursive(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.vPromoText;
-            TextView textView = (TextView) BottomSheetUtils.findViewByIdRecursive(i, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 return new PromoLabelWithIconSmallViewBinding(view, imageView, textView);
             }

@@ -9,13 +9,13 @@ import seltevel.app.delivery.core.widget.promolabel.PromoLabelView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bound to the parent the layout was inflated into. rootView is that parent.
  */
-public final class PromoLabelsViewBinding implements RootViewProvider {
+public final class PromoLabelsViewBinding implements ViewBinding {
     private final View rootView;
     public final PromoLabelView vNewLabel;
     public final View vNewLabelPart;
@@ -36,18 +36,18 @@ public final class PromoLabelsViewBinding implements RootViewProvider {
      */
     public static PromoLabelsViewBinding bind(View view) {
         int i = R.id.vNewLabel;
-        PromoLabelView promoLabelView = (PromoLabelView) BottomSheetUtils.findViewByIdRecursive(i, view);
+        PromoLabelView promoLabelView = (PromoLabelView) ViewBindings.findChildViewById(view, i);
         if (promoLabelView != null) {
             i = R.id.vNewLabelPart;
             // No cast here, so vNewLabelPart may be any View type in the layout.
-            View findViewByIdRecursive = BottomSheetUtils.findViewByIdRecursive(i, view);
+            View findViewByIdRecursive = ViewBindings.findChildViewById(view, i);
             if (findViewByIdRecursive != null) {
                 i = R.id.vPromoLabel;
-                PromoLabelView promoLabelView2 = (PromoLabelView) BottomSheetUtils.findViewByIdRecursive(i, view);
+                PromoLabelView promoLabelView2 = (PromoLabelView) ViewBindings.findChildViewById(view, i);
                 if (promoLabelView2 != null) {
                     i = R.id.vSpaceAfterPromo;
                     // Must be an android.widget.Space; any other type throws ClassCastException.
-                    Space space = (Space) BottomSheetUtils.findViewByIdRecursive(i, view);
+                    Space space = (Space) ViewBindings.findChildViewById(view, i);
                     if (space != null) {
                         return new PromoLabelsViewBinding(view, promoLabelView, findViewByIdRecursive, promoLabelView2, space);
                     }

@@ -9,13 +9,13 @@ import seltevel.app.delivery.core.widget.promolabel.PromoLabelView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same as PromoLabelsViewBinding without vNewLabelPart. rootView is the parent passed to inflate.
  */
-public final class PromoMultipleLabelsViewBinding implements RootViewProvider {
+public final class PromoMultipleLabelsViewBinding implements ViewBinding {
     private final View rootView;
     public final PromoLabelView vNewLabel;
     public final PromoLabelView vPromoLabel;
@@ -34,14 +34,14 @@ public final class PromoMultipleLabelsViewBinding implements RootViewProvider {
      */
     public static PromoMultipleLabelsViewBinding bind(View view) {
         int i = R.id.vNewLabel;
-        PromoLabelView promoLabelView = (PromoLabelView) BottomSheetUtils.findViewByIdRecursive(i, view);
+        PromoLabelView promoLabelView = (PromoLabelView) ViewBindings.findChildViewById(view, i);
         if (promoLabelView != null) {
             i = R.id.vPromoLabel;
-            PromoLabelView promoLabelView2 = (PromoLabelView) BottomSheetUtils.findViewByIdRecursive(i, view);
+            PromoLabelView promoLabelView2 = (PromoLabelView) ViewBindings.findChildViewById(view, i);
             if (promoLabelView2 != null) {
                 i = R.id.vSpaceAfterPromo;
                 // A view with this id that is not a Space throws ClassCastException.
-                Space space = (Space) BottomSheetUtils.findViewByIdRecursive(i, view);
+                Space space = (Space) ViewBindings.findChildViewById(view, i);
                 if (space != null) {
                     return new PromoMultipleLabelsViewBinding(view, promoLabelView, promoLabelView2, space);
                 }

@@ -8,12 +8,12 @@ import android.widget.FrameLayout;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * No child lookups. The root FrameLayout itself serves as vNotificationContainer.
  */
-public final class PromoNotificationListViewBinding implements RootViewProvider {
+public final class PromoNotificationListViewBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FrameLayout vNotificationContainer;
 

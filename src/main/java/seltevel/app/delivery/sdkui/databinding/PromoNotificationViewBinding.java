@@ -10,14 +10,14 @@ import seltevel.app.delivery.core.widget.promolabel.PromoLabelView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for promo_notification_view. Both child views are required, and the root must be a
  * RoundedCardView.
  */
-public final class PromoNotificationViewBinding implements RootViewProvider {
+public final class PromoNotificationViewBinding implements ViewBinding {
    private final RoundedCardView rootView;
 
    public final PromoLabelView vPromoLabel;
@@ -56,13 +56,13 @@ public final class PromoNotificationViewBinding implements RootViewProvider {
      // id always holds the lookup in progress, so after a break it names the first missing view.
      missingId: {
        id = R.id.vPromoLabel;
-       PromoLabelView vPromoLabel = (PromoLabelView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       PromoLabelView vPromoLabel = (PromoLabelView) ViewBindings.findChildViewById(rootView, id);
        if (vPromoLabel == null) {
          break missingId;
        }
 
        id = R.id.vPromoText;
-       TextView vPromoText = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       TextView vPromoText = (TextView) ViewBindings.findChildViewById(rootView, id);
        if (vPromoText == null) {
          break missingId;
        }

@@ -11,14 +11,14 @@ import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for remote_card_item_view. The root must be a FrameLayout, and all three child views are
  * required.
  */
-public final class RemoteCardItemViewBinding implements RootViewProvider {
+public final class RemoteCardItemViewBinding implements ViewBinding {
    private final FrameLayout rootView;
 
    public final Button vButton;
@@ -62,19 +62,19 @@ public final class RemoteCardItemViewBinding implements RootViewProvider {
      // vCard, and vCard before vCardImage.
      missingId: {
        id = R.id.vButton;
-       Button vButton = (Button) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       Button vButton = (Button) ViewBindings.findChildViewById(rootView, id);
        if (vButton == null) {
          break missingId;
        }
 
        id = R.id.vCard;
-       CardConstraintLayout vCard = (CardConstraintLayout) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       CardConstraintLayout vCard = (CardConstraintLayout) ViewBindings.findChildViewById(rootView, id);
        if (vCard == null) {
          break missingId;
        }
 
        id = R.id.vCardImage;
-       ImageView vCardImage = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       ImageView vCardImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
        if (vCardImage == null) {
          break missingId;
        }

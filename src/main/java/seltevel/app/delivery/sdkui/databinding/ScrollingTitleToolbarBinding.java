@@ -9,14 +9,14 @@ import android.widget.TextView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is the caller's parent, not a view of its own, so getRoot returns that
  * container.
  */
-public final class ScrollingTitleToolbarBinding implements RootViewProvider {
+public final class ScrollingTitleToolbarBinding implements ViewBinding {
    private final View rootView;
 
    public final ImageView vBack;
@@ -56,19 +56,19 @@ public final class ScrollingTitleToolbarBinding implements RootViewProvider {
      int id;
      missingId: {
        id = R.id.vBack;
-       ImageView vBack = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       ImageView vBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
        if (vBack == null) {
          break missingId;
        }
 
        id = R.id.vMenuButton;
-       ImageView vMenuButton = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       ImageView vMenuButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
        if (vMenuButton == null) {
          break missingId;
        }
 
        id = R.id.vTitle;
-       TextView vTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
        if (vTitle == null) {
          break missingId;
        }

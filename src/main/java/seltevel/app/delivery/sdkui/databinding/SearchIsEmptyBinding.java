@@ -12,14 +12,14 @@ import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for search_is_empty. The root must be a ConstraintLayout, and vButton, vIcon and
  * vMessage are all required.
  */
-public final class SearchIsEmptyBinding implements RootViewProvider {
+public final class SearchIsEmptyBinding implements ViewBinding {
    private final ConstraintLayout rootView;
 
    public final Button vButton;
@@ -62,19 +62,19 @@ public final class SearchIsEmptyBinding implements RootViewProvider {
      // On a miss, id still holds the failed lookup, so the message names that view's resource.
      missingId: {
        id = R.id.vButton;
-       Button vButton = (Button) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       Button vButton = (Button) ViewBindings.findChildViewById(rootView, id);
        if (vButton == null) {
          break missingId;
        }
 
        id = R.id.vIcon;
-       ImageView vIcon = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       ImageView vIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
        if (vIcon == null) {
          break missingId;
        }
 
        id = R.id.vMessage;
-       TextView vMessage = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       TextView vMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
        if (vMessage == null) {
          break missingId;
        }

@@ -9,13 +9,13 @@ import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for search_is_failed. The root must be a LinearLayout holding a vRetry Button.
  */
-public final class SearchIsFailedBinding implements RootViewProvider {
+public final class SearchIsFailedBinding implements ViewBinding {
    private final LinearLayout rootView;
 
    public final Button vRetry;
@@ -49,7 +49,7 @@ public final class SearchIsFailedBinding implements RootViewProvider {
      int id;
      missingId: {
        id = R.id.vRetry;
-       Button vRetry = (Button) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       Button vRetry = (Button) ViewBindings.findChildViewById(rootView, id);
        if (vRetry == null) {
          break missingId;
        }

@@ -9,12 +9,12 @@ import androidx.compose.ui.platform.ComposeView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single ComposeView, so rootView and vContainer are the same object.
  */
-public final class SetAddressProductItemBinding implements RootViewProvider {
+public final class SetAddressProductItemBinding implements ViewBinding {
    private final ComposeView rootView;
 
    public final ComposeView vContainer;

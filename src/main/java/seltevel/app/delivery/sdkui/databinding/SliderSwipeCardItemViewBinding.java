@@ -13,14 +13,14 @@ import seltevel.app.delivery.core.widget.gradient.GradientView2;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for slider_swipe_card_item_view. The root must be a FrameLayout, and all five child
  * views are required.
  */
-public final class SliderSwipeCardItemViewBinding implements RootViewProvider {
+public final class SliderSwipeCardItemViewBinding implements ViewBinding {
    private final FrameLayout rootView;
 
    public final Button vButton;
@@ -71,31 +71,31 @@ public final class SliderSwipeCardItemViewBinding implements RootViewProvider {
      // missing, only vCard is reported.
      missingId: {
        id = R.id.vButton;
-       Button vButton = (Button) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       Button vButton = (Button) ViewBindings.findChildViewById(rootView, id);
        if (vButton == null) {
          break missingId;
        }
 
        id = R.id.vCard;
-       CardConstraintLayout vCard = (CardConstraintLayout) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       CardConstraintLayout vCard = (CardConstraintLayout) ViewBindings.findChildViewById(rootView, id);
        if (vCard == null) {
          break missingId;
        }
 
        id = R.id.vCardImage;
-       ImageView vCardImage = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       ImageView vCardImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
        if (vCardImage == null) {
          break missingId;
        }
 
        id = R.id.vGradient;
-       GradientView2 vGradient = (GradientView2) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       GradientView2 vGradient = (GradientView2) ViewBindings.findChildViewById(rootView, id);
        if (vGradient == null) {
          break missingId;
        }
 
        id = R.id.vTitle;
-       TextView vTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
        if (vTitle == null) {
          break missingId;
        }

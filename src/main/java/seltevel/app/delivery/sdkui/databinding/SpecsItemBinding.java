@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for specs_item. The root must be a ConstraintLayout holding a delimiter view and two
  * TextViews.
  */
-public final class SpecsItemBinding implements RootViewProvider {
+public final class SpecsItemBinding implements ViewBinding {
    private final ConstraintLayout rootView;
 
    public final View vDelimiter;
@@ -60,19 +60,19 @@ public final class SpecsItemBinding implements RootViewProvider {
      missingId: {
        id = R.id.vDelimiter;
        // Any view type is accepted for vDelimiter, so no cast is needed.
-       View vDelimiter = BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       View vDelimiter = ViewBindings.findChildViewById(rootView, id);
        if (vDelimiter == null) {
          break missingId;
        }
 
        id = R.id.vTitle;
-       TextView vTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
        if (vTitle == null) {
          break missingId;
        }
 
        id = R.id.vValue;
-       TextView vValue = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       TextView vValue = (TextView) ViewBindings.findChildViewById(rootView, id);
        if (vValue == null) {
          break missingId;
        }

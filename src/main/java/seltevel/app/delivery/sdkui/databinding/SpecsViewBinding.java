@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single RecyclerView, so rootView and vList are the same object.
  */
-public final class SpecsViewBinding implements RootViewProvider {
+public final class SpecsViewBinding implements ViewBinding {
    private final RecyclerView rootView;
 
    public final RecyclerView vList;

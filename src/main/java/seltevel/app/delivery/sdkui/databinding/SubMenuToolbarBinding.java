@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for sub_menu_toolbar. The root must be a ConstraintLayout holding vSubMenuBack and
  * vTitle.
  */
-public final class SubMenuToolbarBinding implements RootViewProvider {
+public final class SubMenuToolbarBinding implements ViewBinding {
    private final ConstraintLayout rootView;
 
    public final ImageView vSubMenuBack;
@@ -58,13 +58,13 @@ public final class SubMenuToolbarBinding implements RootViewProvider {
      // reported.
      missingId: {
        id = R.id.vSubMenuBack;
-       ImageView vSubMenuBack = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       ImageView vSubMenuBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
        if (vSubMenuBack == null) {
          break missingId;
        }
 
        id = R.id.vTitle;
-       TextView vTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
        if (vTitle == null) {
          break missingId;
        }

@@ -9,14 +9,14 @@ import seltevel.app.delivery.core.widget.swipelayout.controlview.SwipeableItemCo
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is the caller's parent, so getRoot returns that container rather than a view
  * of its own.
  */
-public final class SwipeableItemButtonsBinding implements RootViewProvider {
+public final class SwipeableItemButtonsBinding implements ViewBinding {
    private final View rootView;
 
    public final SwipeableItemControlView vButtonAction;
@@ -52,13 +52,13 @@ public final class SwipeableItemButtonsBinding implements RootViewProvider {
      int id;
      missingId: {
        id = R.id.vButtonAction;
-       SwipeableItemControlView vButtonAction = (SwipeableItemControlView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       SwipeableItemControlView vButtonAction = (SwipeableItemControlView) ViewBindings.findChildViewById(rootView, id);
        if (vButtonAction == null) {
          break missingId;
        }
 
        id = R.id.vRightSwipes;
-       LinearLayout vRightSwipes = (LinearLayout) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       LinearLayout vRightSwipes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
        if (vRightSwipes == null) {
          break missingId;
        }

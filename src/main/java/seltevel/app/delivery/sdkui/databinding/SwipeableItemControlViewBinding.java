@@ -12,14 +12,14 @@ import seltevel.app.delivery.core.presentation.ThrobberView;
 import seltevel.app.delivery.sdkui.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is the caller's parent, not a view of its own. All four child views are
  * required.
  */
-public final class SwipeableItemControlViewBinding implements RootViewProvider {
+public final class SwipeableItemControlViewBinding implements ViewBinding {
    private final View rootView;
 
    public final ImageView vIcon;
@@ -64,25 +64,25 @@ public final class SwipeableItemControlViewBinding implements RootViewProvider {
      // reported.
      missingId: {
        id = R.id.vIcon;
-       ImageView vIcon = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       ImageView vIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
        if (vIcon == null) {
          break missingId;
        }
 
        id = R.id.vText;
-       TextView vText = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       TextView vText = (TextView) ViewBindings.findChildViewById(rootView, id);
        if (vText == null) {
          break missingId;
        }
 
        id = R.id.vThrobber;
-       ThrobberView vThrobber = (ThrobberView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       ThrobberView vThrobber = (ThrobberView) ViewBindings.findChildViewById(rootView, id);
        if (vThrobber == null) {
          break missingId;
        }
 
        id = R.id.vWrapper;
-       ConstraintLayout vWrapper = (ConstraintLayout) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+       ConstraintLayout vWrapper = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
        if (vWrapper == null) {
          break missingId;
        }

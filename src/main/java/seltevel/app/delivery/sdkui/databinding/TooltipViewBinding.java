@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for tooltip_view. The root LinearLayout is also exposed as tooltipContainer, so both
  * fields hold the same object.
  */
-public final class TooltipViewBinding implements RootViewProvider {
+public final class TooltipViewBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final LinearLayout tooltipContainer;
     public final ImageView vArrowLeft;
@@ -67,13 +67,13 @@ public final class TooltipViewBinding implements RootViewProvider {
             // id is updated before each lookup, so on failure it names the first view that was not
             // found.
             id = R.id.vArrowLeft;
-            ImageView vArrowLeft = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ImageView vArrowLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (vArrowLeft != null) {
                 id = R.id.vArrowRight;
-                ImageView vArrowRight = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                ImageView vArrowRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (vArrowRight != null) {
                     id = R.id.vMessage;
-                    TextView vMessage = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                    TextView vMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (vMessage != null) {
                         return new TooltipViewBinding(tooltipContainer, tooltipContainer, vArrowLeft, vArrowRight, vMessage);
                     }

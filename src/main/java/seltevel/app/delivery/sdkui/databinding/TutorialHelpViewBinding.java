@@ -9,15 +9,15 @@ import android.widget.TextView;
 import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for tutorial_help_view whose root is the caller's parent, not a view created from the
  * layout.
  */
-public final class TutorialHelpViewBinding implements RootViewProvider {
+public final class TutorialHelpViewBinding implements ViewBinding {
     private final View rootView;
     public final Button vButtonNext;
     public final Button vButtonSkip;
@@ -67,22 +67,22 @@ public final class TutorialHelpViewBinding implements RootViewProvider {
             // id always holds the id of the current lookup, so the failure message names the
             // missing view.
             id = R.id.vButtonNext;
-            Button vButtonNext = (Button) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            Button vButtonNext = (Button) ViewBindings.findChildViewById(rootView, id);
             if (vButtonNext != null) {
                 id = R.id.vButtonSkip;
-                Button vButtonSkip = (Button) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                Button vButtonSkip = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (vButtonSkip != null) {
                     id = R.id.vText;
-                    TextView vText = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                    TextView vText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (vText != null) {
                         id = R.id.vTitle;
-                        TextView vTitle = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                        TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (vTitle != null) {
                             id = R.id.vTriangleBottom;
-                            ImageView vTriangleBottom = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                            ImageView vTriangleBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (vTriangleBottom != null) {
                                 id = R.id.vTriangleTop;
-                                ImageView vTriangleTop = (ImageView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                                ImageView vTriangleTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (vTriangleTop != null) {
                                     return new TutorialHelpViewBinding(rootView, vButtonNext, vButtonSkip, vText, vTitle, vTriangleBottom, vTriangleTop);
                                 }

@@ -13,9 +13,8 @@ import seltevel.app.base.ui.widget.button.CircleButton;
 import seltevel.app.delivery.onboarding.tutorial.widget.TutorialView;
 import seltevel.app.delivery.sdkui.R;
 
-import ua.ViewFinder;
-
-import x5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TutorialInstructionViewBinding implements ViewBinding {
   @NonNull
@@ -78,37 +77,37 @@ public final class TutorialInstructionViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vButtonBack;
-      Button vButtonBack = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button vButtonBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (vButtonBack == null) {
         break missingId;
       }
 
       id = R.id.vButtonNext;
-      Button vButtonNext = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button vButtonNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (vButtonNext == null) {
         break missingId;
       }
 
       id = R.id.vButtonSkip;
-      CircleButton vButtonSkip = (CircleButton) ViewFinder.findChildViewById(id, rootView);
+      CircleButton vButtonSkip = (CircleButton) ViewBindings.findChildViewById(rootView, id);
       if (vButtonSkip == null) {
         break missingId;
       }
 
       id = R.id.vCounter;
-      TextView vCounter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView vCounter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vCounter == null) {
         break missingId;
       }
 
       id = R.id.vText;
-      TextView vText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView vText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vText == null) {
         break missingId;
       }
 
       id = R.id.vTitle;
-      TextView vTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }

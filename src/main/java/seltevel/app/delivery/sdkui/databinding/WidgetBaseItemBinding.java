@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.vhc0;
 import unnamed.yjs;
+import androidx.viewbinding.ViewBinding;
 
-public final class WidgetBaseItemBinding implements vhc0 {
+public final class WidgetBaseItemBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FrameLayout vWidgetBaseContainer;
 

@@ -10,15 +10,15 @@ import androidx.fragment.app.FragmentContainerView;
 import seltevel.app.delivery.core.widget.floatinginfoview.FloatingInfoView;
 import seltevel.app.delivery.shopping_list.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root FrameLayout is stored twice, as rootView and activityShoppingRoot, so both fields hold
  * the same object.
  */
-public final class ActivityShoppingListContainerBinding implements RootViewProvider {
+public final class ActivityShoppingListContainerBinding implements ViewBinding {
     public final FragmentContainerView activityShoppingFragmentContainer;
     public final FrameLayout activityShoppingRoot;
     private final FrameLayout rootView;
@@ -60,13 +60,13 @@ public final class ActivityShoppingListContainerBinding implements RootViewProvi
         int id;
         missingId: {
             id = R.id.activity_shopping_fragment_container;
-            FragmentContainerView activityShoppingFragmentContainer = (FragmentContainerView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            FragmentContainerView activityShoppingFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (activityShoppingFragmentContainer != null) {
                 // The root cast happens only after the container is found, so a non-FrameLayout
                 // root fails here rather than at the first lookup.
                 FrameLayout frameLayout = (FrameLayout) rootView;
                 id = R.id.vFloatingInfo;
-                FloatingInfoView vFloatingInfo = (FloatingInfoView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                FloatingInfoView vFloatingInfo = (FloatingInfoView) ViewBindings.findChildViewById(rootView, id);
                 if (vFloatingInfo != null) {
                     return new ActivityShoppingListContainerBinding(frameLayout, activityShoppingFragmentContainer, frameLayout, vFloatingInfo);
                 }

@@ -10,15 +10,15 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.shopping_list.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_barcode_scanner: a FrameLayout root holding a ComposeView and a camera
  * PreviewView.
  */
-public final class FragmentBarcodeScannerBinding implements RootViewProvider {
+public final class FragmentBarcodeScannerBinding implements ViewBinding {
     public final ComposeView composeView;
     private final FrameLayout rootView;
     public final PreviewView vCameraView;
@@ -58,10 +58,10 @@ public final class FragmentBarcodeScannerBinding implements RootViewProvider {
         int id;
         missingId: {
             id = R.id.compose_view;
-            ComposeView composeView = (ComposeView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (composeView != null) {
                 id = R.id.vCameraView;
-                PreviewView vCameraView = (PreviewView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+                PreviewView vCameraView = (PreviewView) ViewBindings.findChildViewById(rootView, id);
                 if (vCameraView != null) {
                     return new FragmentBarcodeScannerBinding((FrameLayout) rootView, composeView, vCameraView);
                 }

@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.shopping_list.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the ComposeView, so rootView and vContentView are the same object.
  */
-public final class FragmentBsComposeViewBinding implements RootViewProvider {
+public final class FragmentBsComposeViewBinding implements ViewBinding {
     private final ComposeView rootView;
     public final ComposeView vContentView;
 

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.shopping_list.R;
 
-import unnamed.RootViewProvider;
-import unnamed.BottomSheetUtils;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_mock_shopping_list with a LinearLayout root and one required TextView.
  */
-public final class FragmentMockShoppingListBinding implements RootViewProvider {
+public final class FragmentMockShoppingListBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView vListId;
 
@@ -52,7 +52,7 @@ public final class FragmentMockShoppingListBinding implements RootViewProvider {
         int id;
         missingId: {
             id = R.id.vListId;
-            TextView vListId = (TextView) BottomSheetUtils.findViewByIdRecursive(id, rootView);
+            TextView vListId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vListId != null) {
                 return new FragmentMockShoppingListBinding((LinearLayout) rootView, vListId);
             }

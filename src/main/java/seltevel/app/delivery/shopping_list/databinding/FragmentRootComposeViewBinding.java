@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.shopping_list.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is the ComposeView itself, so rootView and composeView refer to the same object.
  */
-public final class FragmentRootComposeViewBinding implements RootViewProvider {
+public final class FragmentRootComposeViewBinding implements ViewBinding {
     private final ComposeView rootView;
     public final ComposeView composeView;
 

@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import seltevel.app.delivery.shopping_list.R;
 
-import unnamed.RootViewProvider;
 import unnamed.AeadKeySerializer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is the ComposeView itself, so rootView and vContentView are the same object.
  */
-public final class FragmentShoppingListAlertBinding implements RootViewProvider {
+public final class FragmentShoppingListAlertBinding implements ViewBinding {
     private final ComposeView rootView;
     public final ComposeView vContentView;
 

@@ -12,6 +12,7 @@ import unnamed.StringUtils3;
 import unnamed.UnitValue;
 import unnamed.UrlOpener;
 import unnamed.NavigationComponent;
+import kotlin.text.StringsKt;
 
 public final class ExternalUrlOpener implements UrlOpener, NavigationComponent {
     public final Context context;
@@ -26,7 +27,7 @@ public final class ExternalUrlOpener implements UrlOpener, NavigationComponent {
         // Only non-blank URLs with an http or https scheme, in any letter case, get through.
         // Anything else fails before an intent is built.
         if (url == null
-                || StringUtils3.isBlank(url)
+                || StringsKt.isBlank(url)
                 || (!StringUtils2.equalsNullable(uri != null ? uri.getScheme() : null, "http", true)
                 && !StringUtils2.equalsNullable(uri != null ? uri.getScheme() : null, "https", true))) {
             throw new ExternalUrlOpenException.Failed();

@@ -2,7 +2,7 @@ package com.solteza.sng.model.domain.models;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value type: equality and hash depend only on code and message, and both must be non-null.
@@ -50,10 +50,10 @@ public final class SngErrorModel {
             new Companion(null);
         }
 
-        public ErrorCode(DefaultConstructorMarker5 marker) {}
+        public ErrorCode(DefaultConstructorMarker marker) {}
 
         public static final class Companion {
-            public Companion(final DefaultConstructorMarker5 marker) {}
+            public Companion(final DefaultConstructorMarker marker) {}
         }
     } 
 }

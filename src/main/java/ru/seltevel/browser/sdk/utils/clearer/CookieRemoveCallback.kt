@@ -2,7 +2,7 @@ package ru.seltevel.browser.sdk.utils.clearer
 
 import android.webkit.ValueCallback
 import kotlin.coroutines.Continuation
-import unnamed.Logger
+import timber.log.Timber
 
 internal class CookieRemoveCallback(
     private val continuation: Continuation<Unit>,
@@ -13,7 +13,7 @@ internal class CookieRemoveCallback(
      * always continues.
      */
     override fun onReceiveValue(value: Boolean?) {
-        Logger.v("All cookies removed; restoring DDG cookies")
+        Timber.v("All cookies removed; restoring DDG cookies")
         continuation.resumeWith(Result.success(Unit))
     }
 }

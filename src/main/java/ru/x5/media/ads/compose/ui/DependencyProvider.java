@@ -38,9 +38,8 @@ import unnamed.CollectionUtils;
 import unnamed.FontFamily;
 import unnamed.FontResourceEntry;
 import unnamed.ForegroundTracker;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.HeartbeatFlushTask;
-import unnamed.HttpClient;
 import unnamed.InterceptorRegistry;
 import unnamed.RequestConfigurer;
 import unnamed.ResourceItem;
@@ -49,6 +48,7 @@ import unnamed.Result2;
 import unnamed.ResultFailure;
 import unnamed.UnitValue;
 import unnamed.ViewportLocal;
+import io.ktor.client.HttpClient;
 
 /**
  * Factory keyed by index: invoke returns a different dependency or serializer for each index from

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import unnamed.ActionCallback4;
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MainThreadDispatcher {
     /**
@@ -14,7 +15,7 @@ public abstract class MainThreadDispatcher {
 
     // Runs the task right away on the main thread, otherwise posts it there.
     public static void runOnMain(ActionCallback4 actionCallback4) {
-        if (ObjectsUtil.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             actionCallback4.invoke();
             return;
         }

@@ -10,6 +10,7 @@ import ru.x5.media.analytics.model.AnalyticsEventPriority;
 import unnamed.MapUtils;
 import unnamed.StringUtils3;
 import unnamed.ValuePair;
+import kotlin.text.StringsKt;
 
 public abstract class AnalyticsUtil {
     /**
@@ -29,7 +30,7 @@ public abstract class AnalyticsUtil {
     public static String nonBlankOrNull(String value) {
         if (value == null) return null;
         String trimmed = StringUtils3.trim(value).toString();
-        return (trimmed != null && !StringUtils3.isBlank(trimmed)) ? trimmed : null;
+        return (trimmed != null && !StringsKt.isBlank(trimmed)) ? trimmed : null;
     }
 
     public static void sendPixelEvent(

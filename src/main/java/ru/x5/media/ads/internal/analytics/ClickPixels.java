@@ -2,6 +2,7 @@ package ru.x5.media.ads.internal.analytics;
 
 import unnamed.GeneralUtils;
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null, and equals, hashCode and toString all accept null.
@@ -42,19 +43,19 @@ public final class ClickPixels {
             return false;
         }
         ClickPixels that = (ClickPixels) other;
-        if (!ObjectsUtil.areEqual(actionPixel, that.actionPixel)) {
+        if (!Intrinsics.areEqual(actionPixel, that.actionPixel)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(nonViewableShowPixel, that.nonViewableShowPixel)) {
+        if (!Intrinsics.areEqual(nonViewableShowPixel, that.nonViewableShowPixel)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(viewableShowPixel, that.viewableShowPixel)) {
+        if (!Intrinsics.areEqual(viewableShowPixel, that.viewableShowPixel)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(verificationClickUrl, that.verificationClickUrl)) {
+        if (!Intrinsics.areEqual(verificationClickUrl, that.verificationClickUrl)) {
             return false;
         }
-        return ObjectsUtil.areEqual(verificationViewableShowUrl, that.verificationViewableShowUrl);
+        return Intrinsics.areEqual(verificationViewableShowUrl, that.verificationViewableShowUrl);
     }
 
     /**

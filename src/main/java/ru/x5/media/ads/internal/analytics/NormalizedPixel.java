@@ -3,6 +3,7 @@ package ru.x5.media.ads.internal.analytics;
 import unnamed.CommonUtils;
 import unnamed.GeneralUtils;
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * normalizePixel builds instances with a trimmed non-blank url and a queueId that is either
@@ -29,13 +30,13 @@ public final class NormalizedPixel {
             return false;
         }
         NormalizedPixel that = (NormalizedPixel) other;
-        if (!ObjectsUtil.areEqual(url, that.url)) {
+        if (!Intrinsics.areEqual(url, that.url)) {
             return false;
         }
         if (priority != that.priority) {
             return false;
         }
-        return ObjectsUtil.areEqual(queueId, that.queueId);
+        return Intrinsics.areEqual(queueId, that.queueId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.x5.media.ads.internal.analytics;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesImpl;
 
 public enum PixelEventType {

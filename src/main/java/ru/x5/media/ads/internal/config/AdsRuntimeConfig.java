@@ -4,6 +4,7 @@ import unnamed.GeneralUtils;
 import unnamed.ObjectsUtil;
 import unnamed.TextHelpers;
 import unnamed.TextHelpers2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * experimentToken and autoRefreshTimeoutMs may be null. The other fields are primitives with no
@@ -49,10 +50,10 @@ public final class AdsRuntimeConfig {
             Class otherClass = other.getClass();
             if (AdsRuntimeConfig.class == otherClass) {
                 AdsRuntimeConfig that = (AdsRuntimeConfig) other;
-                if (!ObjectsUtil.areEqual(experimentToken, that.experimentToken)) {
+                if (!Intrinsics.areEqual(experimentToken, that.experimentToken)) {
                     return false;
                 }
-                if (!ObjectsUtil.areEqual(autoRefreshTimeoutMs, that.autoRefreshTimeoutMs)) {
+                if (!Intrinsics.areEqual(autoRefreshTimeoutMs, that.autoRefreshTimeoutMs)) {
                     return false;
                 }
                 if (maxPrebidResponseTimeoutMs != that.maxPrebidResponseTimeoutMs) {

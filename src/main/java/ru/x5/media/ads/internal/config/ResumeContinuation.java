@@ -1,9 +1,9 @@
 package ru.x5.media.ads.internal.config;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends SuspendContinuation67 {
-    public ResumeContinuation(AdsConfigReader owner, SuspendContinuation67 completion) {
+public final class ResumeContinuation extends ContinuationImpl {
+    public ResumeContinuation(AdsConfigReader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

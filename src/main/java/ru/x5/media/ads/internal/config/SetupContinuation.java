@@ -1,9 +1,9 @@
 package ru.x5.media.ads.internal.config;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SetupContinuation extends SuspendContinuation67 {
-    public SetupContinuation(AdsConfigReader owner, SuspendContinuation67 completion) {
+public final class SetupContinuation extends ContinuationImpl {
+    public SetupContinuation(AdsConfigReader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -20,7 +20,7 @@ import unnamed.CodecLookup;
 import unnamed.ComposeHelpers5;
 import unnamed.CommonUtils;
 import unnamed.CollectionUtils4;
-import unnamed.EmptyList3;
+import kotlin.collections.EmptyList;
 import unnamed.MapUtils;
 import unnamed.ParamMap;
 import unnamed.DecoderInfoProvider;
@@ -44,7 +44,7 @@ public final class AdsEventAdapter implements X5ImagesErrorListener, Cancellable
     	VideoPreloadManager manager = preloadManager;
 		// A disabled MIME type reports no decoders at all, so no codec is offered for it.
 		if (manager.disabledCodecs.contains(mimeType)) {
-	        return EmptyList3.INSTANCE;
+	        return EmptyList.INSTANCE;
 	    }
 	    List infos = CodecLookup.decodersFor(mimeType, secure, tunneling);
 		List decoders = infos;

@@ -42,11 +42,11 @@ import unnamed.ListHelper;
 import unnamed.LogPlugin;
 import unnamed.MediaUtils;
 import unnamed.ParentJob;
-import unnamed.ScopeContext;
 import unnamed.ScopedNavigator;
 import unnamed.TimeoutPlugin;
 import unnamed.tna0;
 import unnamed.ttj;
+import org.koin.dsl.ScopeDSL;
 
 /**
  * One factory per service. type selects which object invoke builds from the locator, and any value
@@ -181,7 +181,7 @@ public final class AdsServiceFactory implements ActionCallback4 {
 						   // Each call creates a new scope with its own parent job, on the default
 						   // dispatchers, with scopeConfig's exception handler attached.
 						   ParentJob job = JobFactory.supervisor();
-						   ScopeContext scopeContext = ContextUtils.combine(DispatcherSet.DEFAULT, job);
+						   ScopeDSL scopeContext = ContextUtils.combine(DispatcherSet.DEFAULT, job);
 						   AdsScopeConfig scopeConfig = (AdsScopeConfig) module.scopeConfigLazy.getValue();
 						   ExceptionHandlerKey key = ExceptionHandlerKey.INSTANCE;
 						   return MediaUtils.createScope(scopeContext.plus(new AdsCoroutineExceptionHandler(key, scopeConfig)));

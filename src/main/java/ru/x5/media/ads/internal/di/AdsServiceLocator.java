@@ -25,6 +25,9 @@ import unnamed.LazyValue;
 import unnamed.MediaUtils;
 import unnamed.Result3;
 import unnamed.ResultFailure;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Ленивый сервис-локатор рекламного модуля.
@@ -210,6 +213,6 @@ public final class AdsServiceLocator implements AdsComponent {
 		AdsTargetContextStore targetContext = (AdsTargetContextStore) targetContextLazy.getValue();
 		AdsThrottledLoadCoordinator loading = (AdsThrottledLoadCoordinator) loadingLazy.getValue();
 		AdsThrottledLoadCoordinator carousel = (AdsThrottledLoadCoordinator) carouselLazy.getValue();
-		CoroutineLauncher3.launch((CoroutineScopeOwner) scopeLazy.getValue(), null, null, new ImageLoaderInitializer(this, null), 3);
+		BuildersKt.launch((CoroutineScopeOwner) scopeLazy.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageLoaderInitializer(this, null));
 	}
 }

@@ -1,6 +1,6 @@
 package ru.x5.media.ads.internal.image;
 
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HashCodes;
 import unnamed.StringConcat;
 
@@ -26,7 +26,7 @@ public final class AdsImageLoaderSettings {
 
     // Each set bit of the mask replaces the matching argument with its default value.
     public AdsImageLoaderSettings(long diskCacheMaxSizeBytes, double memoryCacheMaxSizePercent, int maxAttempts,
-            int defaultsMask, DefaultConstructorMarker5 marker) {
+            int defaultsMask, DefaultConstructorMarker marker) {
         // Arguments are ignored wherever their mask bit is set, so callers can pass zeros for
         // them.
         long diskCacheSize = (defaultsMask & 1) != 0 ? 15728640L : diskCacheMaxSizeBytes;

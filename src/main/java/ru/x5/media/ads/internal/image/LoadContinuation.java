@@ -1,11 +1,11 @@
 package ru.x5.media.ads.internal.image;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation implementation for the preloadImage function.
  */
-public final class LoadContinuation extends SuspendContinuation67 {
+public final class LoadContinuation extends ContinuationImpl {
     public final ImagePreloader loader;
     
     // Local variables from preloadImage
@@ -14,7 +14,7 @@ public final class LoadContinuation extends SuspendContinuation67 {
     public Object result;
     public int label;
     
-    public LoadContinuation(ImagePreloader loader, SuspendContinuation67 completion) {
+    public LoadContinuation(ImagePreloader loader, ContinuationImpl completion) {
         super(completion);
         this.loader = loader;
     }

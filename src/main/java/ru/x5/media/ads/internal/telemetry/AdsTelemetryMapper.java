@@ -11,7 +11,7 @@ import ru.x5.media.ads.internal.domain.model.AdError;
 import ru.x5.media.ads.internal.domain.model.AdErrorKind;
 
 import unnamed.CollectionUtils4;
-import unnamed.EmptyMap2;
+import kotlin.collections.EmptyMap;
 import unnamed.Exhaustiveness;
 import unnamed.IntRange;
 import unnamed.MapUtils;
@@ -83,7 +83,7 @@ public abstract class AdsTelemetryMapper {
         // Missing meta is treated as an empty map, so screen_name is skipped and no keys are
         // listed.
         if (meta == null) {
-            meta = EmptyMap2.INSTANCE;
+            meta = EmptyMap.INSTANCE;
         }
         ParamMap params = new ParamMap();
         // If present, the value must be a List or the cast throws. Only its first element is

@@ -1,7 +1,8 @@
 package ru.x5.media.analytics.internal.advertising;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AdvertisingIdSource {
     GOOGLE_AID,
@@ -12,7 +13,7 @@ public enum AdvertisingIdSource {
     /**
      * Built once from values(), which returns a new array on every call.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

@@ -6,6 +6,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import unnamed.StringUtils2;
 import unnamed.StringUtils3;
+import kotlin.text.StringsKt;
 
 public final class AdvertisingIdStore {
     public final ReentrantLock lock;
@@ -23,7 +24,7 @@ public final class AdvertisingIdStore {
         advertisingIdSource.getClass();
         // blank and all-zero ids are stored as missing
         String str2 = null;
-        if (str != null && !StringUtils3.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             String obj = StringUtils3.trim(str).toString();
             // The comparison ignores case.
             if (!StringUtils2.equalsNullable(obj, "00000000-0000-0000-0000-000000000000", true)) {

@@ -2,6 +2,7 @@ package ru.x5.media.analytics.internal.advertising;
 
 import unnamed.ClassifierUtils;
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdvertisingIdValue implements AdvertisingIdResult {
     public final String id;
@@ -25,7 +26,7 @@ public final class AdvertisingIdValue implements AdvertisingIdResult {
         }
         AdvertisingIdValue advertisingIdValue = (AdvertisingIdValue) obj;
         // Equal only when both the id (null-safe) and the limitAdTracking flag match.
-        return ObjectsUtil.areEqual(this.id, advertisingIdValue.id) && this.limitAdTracking == advertisingIdValue.limitAdTracking;
+        return Intrinsics.areEqual(this.id, advertisingIdValue.id) && this.limitAdTracking == advertisingIdValue.limitAdTracking;
     }
 
     @Override

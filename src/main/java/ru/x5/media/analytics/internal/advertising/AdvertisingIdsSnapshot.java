@@ -1,9 +1,10 @@
 package ru.x5.media.analytics.internal.advertising;
 
 import unnamed.ComposeHelpers5;
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ObjectsUtil;
 import unnamed.TextHelpers2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdvertisingIdsSnapshot {
     public final String googleAid;
@@ -15,7 +16,7 @@ public final class AdvertisingIdsSnapshot {
      * Each bit of i replaces one argument with null: 1 for str, 2 for str2, 4 for str3, 8 for
      * str4. So i = 15 nulls all four.
      */
-    public AdvertisingIdsSnapshot(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+    public AdvertisingIdsSnapshot(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
     }
 
@@ -28,7 +29,7 @@ public final class AdvertisingIdsSnapshot {
             return false;
         }
         AdvertisingIdsSnapshot advertisingIdsSnapshot = (AdvertisingIdsSnapshot) obj;
-        return ObjectsUtil.areEqual(this.googleAid, advertisingIdsSnapshot.googleAid) && ObjectsUtil.areEqual(this.huaweiOaid, advertisingIdsSnapshot.huaweiOaid) && ObjectsUtil.areEqual(this.iosIfa, advertisingIdsSnapshot.iosIfa) && ObjectsUtil.areEqual(this.iosIfv, advertisingIdsSnapshot.iosIfv);
+        return Intrinsics.areEqual(this.googleAid, advertisingIdsSnapshot.googleAid) && Intrinsics.areEqual(this.huaweiOaid, advertisingIdsSnapshot.huaweiOaid) && Intrinsics.areEqual(this.iosIfa, advertisingIdsSnapshot.iosIfa) && Intrinsics.areEqual(this.iosIfv, advertisingIdsSnapshot.iosIfv);
     }
 
     @Override

@@ -149,11 +149,9 @@ import ru.x5.media.stories.internal.ui.overlay.resolveThemeColor
 import ru.x5.media.stories.internal.ui.overlay.runSlideProgressTimer
 import unnamed.CacheFile
 import unnamed.DurationLambda
-import unnamed.HttpClient
 import unnamed.HttpClientConfig
 import unnamed.HttpEngine
 import unnamed.HttpEngineConfig
-import unnamed.HttpResponse
 import unnamed.PlatformRenderEffect
 import unnamed.WidgetContent
 import unnamed.WidgetStyle
@@ -161,6 +159,8 @@ import unnamed.createWidgetController
 import unnamed.parseHttpDate
 import unnamed.rememberStoriesPagerState
 import unnamed.rememberWidget
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpResponse
 
 /**
  * Volatile so that an assignment from one thread is seen by others. It is null until assigned.

@@ -8,9 +8,12 @@ import unnamed.CoroutineLauncher3;
 import unnamed.CoroutineScopeOwner;
 import unnamed.SuspendState;
 import unnamed.MiscHelpers;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import unnamed.ArityContinuation2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class IdRefreshCoroutine extends ArityContinuation2 implements Function2 {
     public final Set sources;
@@ -50,7 +53,7 @@ public final class IdRefreshCoroutine extends ArityContinuation2 implements Func
         for (AdvertisingIdSource advertisingIdSource : (Set<AdvertisingIdSource>) sources) {
             // Launches go into the given scope without waiting for them. An empty set launches
             // nothing.
-            CoroutineLauncher3.launch(coroutineScopeOwner, null, null, new CollectAdIdCoroutine(owner, advertisingIdSource, null), 3);
+            BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectAdIdCoroutine(owner, advertisingIdSource, null));
         }
         return UnitValue.INSTANCE;
     }

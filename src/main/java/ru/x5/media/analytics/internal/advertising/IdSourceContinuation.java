@@ -2,13 +2,13 @@ package ru.x5.media.analytics.internal.advertising;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * source survives suspensions. Resuming sets the high bit of stateFlags and re-enters
  * collectAdvertisingId with a null argument.
  */
-public final class IdSourceContinuation extends SuspendContinuation67 {
+public final class IdSourceContinuation extends ContinuationImpl {
     public final AdvertisingIdsCollector owner;
     public AdvertisingIdSource source;
     public Object result;

@@ -31,7 +31,7 @@ import unnamed.ConfigKeyDefaults;
 import unnamed.CoroutineDispatcherContext;
 import unnamed.DefaultDispatcher;
 import unnamed.DefaultStyles2;
-import unnamed.Dispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ExceptionIgnoringJob;
 import unnamed.MapUtils;
 import unnamed.MediaUtils;
@@ -79,7 +79,7 @@ public final class DependencyFactory implements ActionCallback4 {
                                                 AdvertisingIdSource.HUAWEI_OAID,
                                                 new HuaweiAdvertisingIdSource(applicationContext))
                                 }),
-                        (Dispatcher2) ac2.advertisingDispatcher.getValue(),
+                        (CoroutineDispatcher) ac2.advertisingDispatcher.getValue(),
                         null,
                         new ImpressionCallback(ac2, 0),
                         8,

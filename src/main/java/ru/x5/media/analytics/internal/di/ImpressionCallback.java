@@ -8,11 +8,13 @@ import unnamed.CoroutineLauncher3;
 import unnamed.CoroutineScopeOwner;
 import unnamed.DefaultDispatcher;
 import unnamed.DefaultStyles2;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.MainDispatchers;
 import unnamed.MapUtils;
 import unnamed.UnitValue;
 import unnamed.ValuePair;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * This is a two-argument callback whose meaning depends on the index. Index 0 reports a failed
@@ -71,7 +73,7 @@ public final class ImpressionCallback implements Function2 {
                 // The coroutine is launched on the main dispatcher in the shared scope, and this
                 // method returns at once. The impression is delivered asynchronously, and the
                 // caller always gets Unit.
-                CoroutineLauncher3.launch(scope, MainDispatchers.MAIN, null, new NotifyImpressionCoroutine(eventName, type, null), 2);
+                BuildersKt.launch(scope, MainDispatchers.MAIN, CoroutineStart.DEFAULT, new NotifyImpressionCoroutine(eventName, type, null));
 
                 break;
         }

@@ -84,9 +84,12 @@ import unnamed.PlatformFactories;
 import unnamed.ConfigKeyDefaults;
 import unnamed.DefaultStyles2;
 import unnamed.DefaultDispatcher;
-import unnamed.Dispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.FileOpener;
 import unnamed.ActionCallback4;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Lazily builds the dependency selected by {@code index}. */
 public final class ServiceProvider implements ActionCallback4 {
@@ -124,7 +127,7 @@ public final class ServiceProvider implements ActionCallback4 {
                         (AnalyticsStateRepository) analyticsComponent2.stateRepository.getValue(), (IdentitySource) analyticsComponent2.identitySource.getValue(),
                         (ProductTrackerState) analyticsComponent2.productTrackerState.getValue(), (ContextMapUpdater) analyticsComponent2.contextMapUpdater.getValue(),
                         (ProductTrackerPreferences) analyticsComponent2.productTrackerPreferences.getValue(), (ProductTrackerEventWriter) analyticsComponent2.productTrackerEventWriter.getValue(),
-                        (Dispatcher2) analyticsComponent2.eventDispatcher.getValue(), (AdvertisingIdProvider) analyticsComponent2.advertisingIdProvider.getValue(),
+                        (CoroutineDispatcher) analyticsComponent2.eventDispatcher.getValue(), (AdvertisingIdProvider) analyticsComponent2.advertisingIdProvider.getValue(),
                         (TelemetryCollector) analyticsComponent2.telemetry.getValue(), (AnalyticsLocalStorage) analyticsComponent2.localStorage.getValue()
                 );
                 // Start the background work that the sender depends on
@@ -135,25 +138,25 @@ public final class ServiceProvider implements ActionCallback4 {
                 ResultDeferred ready = AppUtilsKt.createDeferred();
                 controller.readySignal.set(ready);
                 // The completion handler is given the same deferred that the start task receives.
-                CoroutineLauncher3.launch(controller.scope, null, null, new ControllerStartTask(controller, ready, null), 3)
+                BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerStartTask(controller, ready, null))
                         .onCompletion(new DispatchFunction3(ready, 5));
                 // The storage health report runs on the shared scope, independent of the
                 // controller's own scope.
                 PixelDependencies pixelDependencies = (PixelDependencies) analyticsComponent2.pixelDependencies.getValue();
                 CoroutineScopeOwner storageScope = (CoroutineScopeOwner) analyticsComponent2.scope.getValue();
-                CoroutineLauncher3.launch(storageScope, null, null, new StorageHealthReportCoroutine(pixelDependencies, null), 3);
+                BuildersKt.launch(storageScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StorageHealthReportCoroutine(pixelDependencies, null));
                 AdvertisingEventTracker advertisingEventTracker = (AdvertisingEventTracker) analyticsComponent2.advertisingEventTracker.getValue();
                 CoroutineScopeOwner advertisingScope = (CoroutineScopeOwner) analyticsComponent2.scope.getValue();
                 // The advertising start coroutine is launched only when items are already pending.
                 // An empty list launches nothing here.
                 if (!advertisingEventTracker.pendingItems.isEmpty()) {
-                    CoroutineLauncher3.launch(advertisingScope, null, null, new AdvertisingStartCoroutine(advertisingEventTracker, null), 3);
+                    BuildersKt.launch(advertisingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdvertisingStartCoroutine(advertisingEventTracker, null));
                 }
                 // Geo collection starts whenever the sender is built, regardless of advertising
                 // state.
                 GeoCollector geoCollector = (GeoCollector) analyticsComponent2.geoCollector.getValue();
                 CoroutineScopeOwner geoScope = (CoroutineScopeOwner) analyticsComponent2.scope.getValue();
-                CoroutineLauncher3.launch(geoScope, null, null, new GeoCollectorStartCoroutine(geoCollector, null), 3);
+                BuildersKt.launch(geoScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeoCollectorStartCoroutine(geoCollector, null));
                 return pixelEventSender;
             }
             case 1: {
@@ -368,7 +371,7 @@ public final class ServiceProvider implements ActionCallback4 {
                 return new ImpressionTracker(
                         emitter, (VerificationPixelsProcessor) analyticsComponent2.verificationPixelsProcessor.getValue(),
                         (CoroutineScopeOwner) analyticsComponent2.scope.getValue(),
-                        (Dispatcher2) analyticsComponent2.impressionDispatcher.getValue(), new ImpressionCallback(analyticsComponent2, 1)
+                        (CoroutineDispatcher) analyticsComponent2.impressionDispatcher.getValue(), new ImpressionCallback(analyticsComponent2, 1)
                 );
             }
             case 23: {

@@ -11,8 +11,8 @@ import unnamed.a8v;
 import unnamed.h0n;
 import unnamed.jld;
 import unnamed.pdi;
-import unnamed.tta;
-import unnamed.uta;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.zyj;
 
 public final class AnalyticsFeaturesSerializer implements pdi {
@@ -44,7 +44,7 @@ public final class AnalyticsFeaturesSerializer implements pdi {
    @Override
    public final Object deserialize(Decoder decoder) {
       a8v descriptor = AnalyticsFeaturesSerializer.descriptor;
-      tta composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       h0n[] childSerializers = AnalyticsFeatures.getChildSerializers();
       boolean decoding = true;
       List analyticsQueue = null;
@@ -57,7 +57,7 @@ public final class AnalyticsFeaturesSerializer implements pdi {
       while(decoding) {
          // -1 ends the structure. Fields may come in any order, and a repeated key hands the
          // earlier value back to composite.y.
-         int index = composite.q(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if(index != -1) {
             if(index != 0) {
                if(index != 1) {
@@ -69,14 +69,14 @@ public final class AnalyticsFeaturesSerializer implements pdi {
                      return null;
                   }
 
-                  requestConfig = (AnalyticsRequestConfig)composite.y(descriptor, 2, AnalyticsRequestConfigSerializer.INSTANCE, requestConfig);
+                  requestConfig = (AnalyticsRequestConfig)composite.decodeSerializableElement(descriptor, 2, AnalyticsRequestConfigSerializer.INSTANCE, requestConfig);
                   mask |= 4;
                } else {
-                  analyticsQueueV3 = (List)composite.y(descriptor, 1, AnalyticsQueueSerializer.INSTANCE, analyticsQueueV3);
+                  analyticsQueueV3 = (List)composite.decodeSerializableElement(descriptor, 1, AnalyticsQueueSerializer.INSTANCE, analyticsQueueV3);
                   mask |= 2;
                }
             } else {
-               analyticsQueue = (List)composite.y(descriptor, 0, (jld)childSerializers[0].getValue(), analyticsQueue);
+               analyticsQueue = (List)composite.decodeSerializableElement(descriptor, 0, (jld)childSerializers[0].getValue(), analyticsQueue);
                mask |= 1;
             }
          } else {
@@ -84,7 +84,7 @@ public final class AnalyticsFeaturesSerializer implements pdi {
          }
       }
 
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
       return new AnalyticsFeatures(mask, analyticsQueue, analyticsQueueV3, requestConfig, null);
    }
 
@@ -92,10 +92,10 @@ public final class AnalyticsFeaturesSerializer implements pdi {
    public final void serialize(Encoder encoder, Object value) {
       AnalyticsFeatures features = (AnalyticsFeatures) value;
       a8v descriptor = AnalyticsFeaturesSerializer.descriptor;
-      uta composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Which fields get written, including any that are left out, is decided by
       // AnalyticsFeatures.write$Self.
       AnalyticsFeatures.write$Self(features, composite, descriptor);
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
    }
 }

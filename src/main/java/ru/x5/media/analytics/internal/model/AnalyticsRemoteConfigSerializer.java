@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.a8v;
-import unnamed.ms50;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.pdi;
-import unnamed.tta;
-import unnamed.uta;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.zyj;
 
 public final class AnalyticsRemoteConfigSerializer implements pdi {
@@ -34,14 +34,14 @@ public final class AnalyticsRemoteConfigSerializer implements pdi {
    @Override
    public final KSerializer[] childSerializers() {
       // The token serializer is nullable, so an explicit null decodes as null instead of failing.
-      KSerializer tokenSerializer = BuiltinSerializersKt.getNullable(ms50.a);
+      KSerializer tokenSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       return new KSerializer[]{AnalyticsFeaturesSerializer.INSTANCE, tokenSerializer};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       a8v descriptor = AnalyticsRemoteConfigSerializer.descriptor;
-      tta composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean decoding = true;
       AnalyticsFeatures features = null;
       String experimentToken = null;
@@ -50,7 +50,7 @@ public final class AnalyticsRemoteConfigSerializer implements pdi {
       int mask = 0;
 
       while(decoding) {
-         int index = composite.q(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if(index != -1) {
             if(index != 0) {
                if(index != 1) {
@@ -63,12 +63,12 @@ public final class AnalyticsRemoteConfigSerializer implements pdi {
 
                // The token is read through composite.j with the nullable-capable string
                // serializer. features is read through composite.y.
-               experimentToken = (String)composite.j(descriptor, 1, ms50.a, experimentToken);
+               experimentToken = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, experimentToken);
                mask |= 2;
             } else {
                // features goes through AnalyticsFeaturesSerializer, so both queue lists and the
                // request config are read there.
-               features = (AnalyticsFeatures)composite.y(descriptor, 0, AnalyticsFeaturesSerializer.INSTANCE, features);
+               features = (AnalyticsFeatures)composite.decodeSerializableElement(descriptor, 0, AnalyticsFeaturesSerializer.INSTANCE, features);
                mask |= 1;
             }
          } else {
@@ -76,7 +76,7 @@ public final class AnalyticsRemoteConfigSerializer implements pdi {
          }
       }
 
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
       return new AnalyticsRemoteConfig(mask, features, experimentToken, null);
    }
 
@@ -84,8 +84,8 @@ public final class AnalyticsRemoteConfigSerializer implements pdi {
    public final void serialize(Encoder encoder, Object value) {
       AnalyticsRemoteConfig config = (AnalyticsRemoteConfig) value;
       a8v descriptor = AnalyticsRemoteConfigSerializer.descriptor;
-      uta composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       AnalyticsRemoteConfig.write$Self(config, composite, descriptor);
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
    }
 }

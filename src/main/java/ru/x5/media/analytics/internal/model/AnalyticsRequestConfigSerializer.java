@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.a8v;
 import unnamed.oc30;
 import unnamed.pdi;
-import unnamed.rxk;
-import unnamed.tta;
-import unnamed.uta;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.zyj;
 
 public final class AnalyticsRequestConfigSerializer implements pdi {
@@ -33,14 +33,14 @@ public final class AnalyticsRequestConfigSerializer implements pdi {
 
    @Override
    public final KSerializer[] childSerializers() {
-      rxk intSerializer = rxk.a;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       return new KSerializer[]{intSerializer, intSerializer};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       a8v descriptor = AnalyticsRequestConfigSerializer.descriptor;
-      tta composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean decoding = true;
       int mask = 0;
       // Absent fields stay 0 and are passed along with the mask. For example, only
@@ -49,7 +49,7 @@ public final class AnalyticsRequestConfigSerializer implements pdi {
       int maxConnectTimeout = 0;
 
       while(decoding) {
-         int index = composite.q(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if(index != -1) {
             if(index != 0) {
                if(index != 1) {
@@ -60,10 +60,10 @@ public final class AnalyticsRequestConfigSerializer implements pdi {
                   return null;
                }
 
-               maxConnectTimeout = composite.n(descriptor, 1);
+               maxConnectTimeout = composite.decodeIntElement(descriptor, 1);
                mask |= 2;
             } else {
-               maxResponseTimeout = composite.n(descriptor, 0);
+               maxResponseTimeout = composite.decodeIntElement(descriptor, 0);
                mask |= 1;
             }
          } else {
@@ -71,7 +71,7 @@ public final class AnalyticsRequestConfigSerializer implements pdi {
          }
       }
 
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
       return new AnalyticsRequestConfig(mask, maxResponseTimeout, maxConnectTimeout, (oc30)null);
    }
 
@@ -79,8 +79,8 @@ public final class AnalyticsRequestConfigSerializer implements pdi {
    public final void serialize(Encoder encoder, Object value) {
       AnalyticsRequestConfig config = (AnalyticsRequestConfig) value;
       a8v descriptor = AnalyticsRequestConfigSerializer.descriptor;
-      uta composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       AnalyticsRequestConfig.write$Self(config, composite, descriptor);
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
    }
 }

@@ -6,12 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for InMemoryQueueSettings. All three elements are optional and nullable, so an empty
@@ -89,7 +89,7 @@ public final class InMemoryQueueSettingsSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object obj) {
         InMemoryQueueSettings value = (InMemoryQueueSettings) obj;
         PluginSerialDescriptor serialDesc = descriptor;
-        StructuredEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Field writing is delegated to InMemoryQueueSettings.write, between beginStructure and
         // endStructure.
         InMemoryQueueSettings.write(value, output, serialDesc);

@@ -6,13 +6,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for InMemoryRetrySettings. time_delay is a nullable Long and events_limit a nullable
@@ -81,7 +81,7 @@ public final class InMemoryRetrySettingsSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object obj) {
         InMemoryRetrySettings value = (InMemoryRetrySettings) obj;
         PluginSerialDescriptor serialDesc = descriptor;
-        StructuredEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Field writing is delegated to InMemoryRetrySettings.write inside the structure.
         InMemoryRetrySettings.write(value, output, serialDesc);
         output.endStructure(serialDesc);

@@ -4,6 +4,7 @@ import unnamed.CommonUtils;
 import unnamed.StringUtils3;
 import unnamed.StringUtils4;
 import unnamed.XChaCha20Poly1305ProtoSerialization;
+import kotlin.text.StringsKt;
 
 /**
  * Value of a pixel URL with its priority and queue id. The constructor rejects a blank url or
@@ -20,11 +21,11 @@ public final class PixelUrl {
         this.queueId = queueId;
         // Fields are assigned first and then checked. A failed check ends construction with the
         // given message.
-        if (StringUtils3.isBlank(this.url)) {
+        if (StringsKt.isBlank(this.url)) {
             XChaCha20Poly1305ProtoSerialization.failRequirement("pixel.url must not be blank");
             throw null;
         }
-        if (StringUtils3.isBlank(this.queueId)) {
+        if (StringsKt.isBlank(this.queueId)) {
             XChaCha20Poly1305ProtoSerialization.failRequirement("pixel.queueId must not be blank");
             throw null;
         }

@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer2;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for QueueConfig's fourteen elements. All are optional. Only id and
@@ -167,7 +167,7 @@ public final class QueueConfigSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         QueueConfig value = (QueueConfig) obj;
         PluginSerialDescriptor serialDesc = descriptor;
-        StructuredEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Field writing is delegated to QueueConfig.write inside the structure.
         QueueConfig.write(value, output, serialDesc);
         output.endStructure(serialDesc);

@@ -5,13 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RetryQueueConfig. All five elements are optional but not nullable, so an explicit
@@ -98,7 +98,7 @@ public final class RetryQueueConfigSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         RetryQueueConfig value = (RetryQueueConfig) obj;
         PluginSerialDescriptor serialDesc = descriptor;
-        StructuredEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Field writing is delegated to RetryQueueConfig.write inside the structure.
         RetryQueueConfig.write(value, output, serialDesc);
         output.endStructure(serialDesc);

@@ -7,6 +7,7 @@ import java.util.Map;
 import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
 
 import unnamed.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Создаёт {@link TrackerValue} для атрибутов событий из произвольных
@@ -60,7 +61,7 @@ public final class AttributeFactory {
         // and other collections that are not a List fall through to toString.
         if (value instanceof List) {
             Iterable<Object> iterable = (Iterable<Object>) value;
-            List<TrackerValue> list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            List<TrackerValue> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object item : iterable) {
                 list.add(AttributeFactory.fromAny(item));
             }

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElement;
 
 import unnamed.Failures;
 import unnamed.JsonDecoder;
-import unnamed.JsonEncoder;
+import kotlinx.serialization.json.JsonEncoder;
 import unnamed.NamedSerialDescriptor;
 import unnamed.PrimitiveDescriptorKind;
 import unnamed.SerializationErrors;

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonObject;
 import unnamed.CollectionUtils4;
 import unnamed.DescriptorIterable2;
 import unnamed.HashCapacity;
+import kotlin.collections.MapsKt;
 
 /**
  * Преобразует {@link ProductTrackerHeader} в карту значений через его
@@ -39,7 +40,7 @@ public abstract class EventMapper {
         );
         Map<String, JsonElement> content;
         // LinkedHashMap keeps the JSON key order. The capacity is presized from the entry count.
-        LinkedHashMap map = new LinkedHashMap<>(HashCapacity.mapCapacity((content = object.content).size()));
+        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity((content = object.content).size()));
         for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
             map.put(entry.getKey(), JsonConverter.fromJsonElement((JsonElement) entry.getValue()));
         }

@@ -3,6 +3,7 @@ package ru.x5.media.analytics.internal.producttracker;
 import java.util.ArrayList;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracker value holding a list. The list is stored as given, so later changes to it alter both
@@ -24,7 +25,7 @@ public final class ItemsValue implements TrackerValue {
             return false;
         }
         ItemsValue itemsValue = (ItemsValue) obj;
-        return ObjectsUtil.areEqual(this.values, itemsValue.values);
+        return Intrinsics.areEqual(this.values, itemsValue.values);
     }
 
     @Override

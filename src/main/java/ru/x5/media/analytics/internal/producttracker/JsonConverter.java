@@ -22,6 +22,8 @@ import unnamed.NumberUtils;
 import unnamed.ObjectsUtil;
 import unnamed.StringCompanionObject;
 import unnamed.WhenErrors;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts JSON trees to TrackerValue and back, recursing into objects and arrays.
@@ -46,10 +48,10 @@ public abstract class JsonConverter {
             // Unquoted primitives are tried in order: boolean, then long, then double, then text.
             // So 42 becomes LongValue, 4.2 becomes DecimalValue, and 1e3 becomes DecimalValue
             // because it does not parse as a long.
-            if (ObjectsUtil.areEqual(jsonPrimitive.getContent(), "true")) {
+            if (Intrinsics.areEqual(jsonPrimitive.getContent(), "true")) {
                 return new Flag(true);
             }
-            if (ObjectsUtil.areEqual(jsonPrimitive.getContent(), "false")) {
+            if (Intrinsics.areEqual(jsonPrimitive.getContent(), "false")) {
                 return new Flag(false);
             }
             Number longNumber = NumberUtils.toLongOrNull(jsonPrimitive.getContent());
@@ -62,7 +64,7 @@ public abstract class JsonConverter {
         if (jsonElement instanceof JsonObject) {
             Map map = (Map) jsonElement;
             // LinkedHashMap keeps the JSON object's key order.
-            Map linkedHashMap = new LinkedHashMap(HashCapacity.mapCapacity(map.size()));
+            Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 linkedHashMap.put(entry.getKey(), fromJsonElement((JsonElement) entry.getValue()));
             }
@@ -98,7 +100,7 @@ public abstract class JsonConverter {
         }
         if (trackerValue instanceof ProductGroup) {
             Map map = ((ProductGroup) trackerValue).values;
-            Map linkedHashMap = new LinkedHashMap(HashCapacity.mapCapacity(map.size()));
+            Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 linkedHashMap.put(entry.getKey(), toJsonElement((TrackerValue) entry.getValue()));
             }

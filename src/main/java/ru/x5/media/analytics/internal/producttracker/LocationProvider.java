@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.LazyFactory;
-import unnamed.LazyValue2;
+import kotlin.Lazy;
 import unnamed.ListFactory;
 
 /**
@@ -18,7 +18,7 @@ import unnamed.ListFactory;
 public final class LocationProvider implements ProductTrackerMarker {
    public static final List LOCATION_PERMISSIONS;
    public final Context context;
-   public final LazyValue2 lazyValue;
+   public final Lazy lazyValue;
 
    static {
       new UserConfigStore();

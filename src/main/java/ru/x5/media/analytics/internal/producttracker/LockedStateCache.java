@@ -6,6 +6,7 @@ import ru.x5.media.analytics.internal.data.datasource.local.LocalStoreMarker;
 import ru.x5.media.analytics.internal.data.datasource.local.ProductTrackingState;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and updates trackingState.product under its lock, loading it from storage on first use.
@@ -58,7 +59,7 @@ public abstract class LockedStateCache {
             current.getClass();
             ProductContextState merged = merge(current, obj);
             // Store and persist when the state changed or the previous save did not succeed.
-            if (!ObjectsUtil.areEqual(merged, current) || trackingState.ready) {
+            if (!Intrinsics.areEqual(merged, current) || trackingState.ready) {
                 trackingState.product = merged;
                 // ready becomes true when accepts rejects the merged state. The next update then
                 // stores again even if nothing changed.

@@ -15,6 +15,7 @@ import unnamed.PatternWrapper;
 import unnamed.ResultFailure;
 import unnamed.StringUtils3;
 import unnamed.TextHelpers;
+import kotlin.text.StringsKt;
 
 public abstract class TelemetryEvents {
     /**
@@ -87,7 +88,7 @@ public abstract class TelemetryEvents {
             // Locale.ROOT keeps lower-casing independent of the device locale, for example the
             // Turkish dotless i.
             String host = parsedUrl.host.toLowerCase(Locale.ROOT);
-            if (StringUtils3.isBlank(host)) {
+            if (StringsKt.isBlank(host)) {
                 host = null;
             }
             if (host != null) {

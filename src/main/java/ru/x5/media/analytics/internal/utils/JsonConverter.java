@@ -26,6 +26,9 @@ import unnamed.NumberUtils;
 import unnamed.ObjectsUtil;
 import unnamed.StringUtils3;
 import unnamed.WhenErrors;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JsonConverter {
     /**
@@ -47,7 +50,7 @@ public abstract class JsonConverter {
             }
             if (jsonElement instanceof JsonArray) {
                 Iterable elements = (JsonArray) jsonElement;
-                Collection destination = new ArrayList(CollectionUtils2.collectionSizeOrDefault(elements, 10));
+                Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
                 for (Object item : elements) {
                     JsonElement it = (JsonElement) item;
                     destination.add(unwrapElement(it));
@@ -65,10 +68,10 @@ public abstract class JsonConverter {
         }
         // Unquoted literals: true and false become Boolean, text with a dot becomes Double, other
         // text becomes Long, and anything that fails to parse is returned as raw text.
-        if (ObjectsUtil.equal(jsonPrimitive.getContent(), "true")) {
+        if (Intrinsics.areEqual(jsonPrimitive.getContent(), "true")) {
             return true;
         }
-        if (ObjectsUtil.equal(jsonPrimitive.getContent(), "false")) {
+        if (Intrinsics.areEqual(jsonPrimitive.getContent(), "false")) {
             return false;
         }
         // Exponent forms without a dot, such as 1e5, take the Long path, fail and come back as
@@ -86,7 +89,7 @@ public abstract class JsonConverter {
      */
     public static final LinkedHashMap unwrapObject(JsonObject jsonObject) {
         Map content = jsonObject.content;
-        LinkedHashMap destination = new LinkedHashMap(HashCapacity.capacity(content.size()));
+        LinkedHashMap destination = new LinkedHashMap(MapsKt.mapCapacity(content.size()));
         for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
             destination.put(entry.getKey(), unwrapElement((JsonElement) entry.getValue()));
         }
@@ -129,7 +132,7 @@ public abstract class JsonConverter {
         }
         if (obj instanceof List) {
             Iterable items = (List) obj;
-            Collection destination = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
+            Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (Object item : items) {
                 destination.add(wrapValue(item));
             }
@@ -142,7 +145,7 @@ public abstract class JsonConverter {
      * Keeps the iteration order of the source map.
      */
     public static final JsonObject wrapMap(Map map) {
-        Map destination = new LinkedHashMap(HashCapacity.capacity(map.size()));
+        Map destination = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             destination.put(entry.getKey(), wrapValue(entry.getValue()));
         }

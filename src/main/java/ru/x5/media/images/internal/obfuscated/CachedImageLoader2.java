@@ -37,7 +37,6 @@ import unnamed.DiskCacheFactory;
 import unnamed.FileDispatcher;
 import unnamed.FileOpener;
 import unnamed.FileUtils3;
-import unnamed.HttpClient;
 import unnamed.ListenableFuture2;
 import unnamed.MediaUtils;
 import unnamed.ScopedJob;
@@ -45,6 +44,11 @@ import unnamed.SharedHelpers;
 import unnamed.StringUtils2;
 import unnamed.StringUtils3;
 import unnamed.ValueConsumer;
+import io.ktor.client.HttpClient;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Загрузчик изображений с кэшем в памяти и на диске.
@@ -102,7 +106,7 @@ public final class CachedImageLoader2 implements X5ImageLoader {
 
         // Launched last, after every field is assigned, because the coroutine receives this
         // loader.
-        CoroutineLauncher3.launch(this.scope, null, null, new ClearCacheCoroutine(this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCacheCoroutine(this, null));
     }
 
     /** Очищает кэш изображений в памяти. */
@@ -137,7 +141,7 @@ public final class CachedImageLoader2 implements X5ImageLoader {
     public String cachedFilePath(String cacheKey) {
         Intrinsics.checkNotNullParameter(cacheKey, "cacheKey");
         // A blank key returns null without touching the disk cache.
-        if (StringUtils3.isBlank(cacheKey)) {
+        if (StringsKt.isBlank(cacheKey)) {
             return null;
         }
         DiskCacheFactory cachedFile = diskCache.get(cacheKey);
@@ -163,7 +167,7 @@ public final class CachedImageLoader2 implements X5ImageLoader {
     public X5ImagesCancellable loadAsync(X5ImageRequest request, ValueConsumer callback) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        return new CancellableJob(CoroutineLauncher3.launch(this.scope, null, null, new LoadAndPublishCoroutine(this, request, callback, null), 3));
+        return new CancellableJob(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAndPublishCoroutine(this, request, callback, null)));
     }
 
     @Override
@@ -190,7 +194,7 @@ public final class CachedImageLoader2 implements X5ImageLoader {
         Intrinsics.checkNotNullParameter(callback, "callback");
         // Fire-and-forget: the result reaches only the callback, and unlike loadAsync no
         // cancellable handle is returned.
-        CoroutineLauncher3.launch(this.scope, null, null, new ImagePreloadTask(this, url, cacheKey, callback, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImagePreloadTask(this, url, cacheKey, callback, null));
     }
 
 
@@ -259,14 +263,14 @@ public final class CachedImageLoader2 implements X5ImageLoader {
         String string;
         // Checks run in order: blank URL, then scheme, then blank key. All three fail with code
         // "invalid_url".
-        if (StringUtils3.isBlank(url)) {
+        if (StringsKt.isBlank(url)) {
             string = "Пустой URL изображения";
         } else {
             Locale locale = Locale.ROOT;
             String obj = StringUtils3.trim(url).toString();
             String lowerCase = obj.toLowerCase(locale);
             if (StringUtils2.startsWithIgnoreCase(lowerCase, "http://", false) || StringUtils2.startsWithIgnoreCase(lowerCase, "https://", false)) {
-                if (!StringUtils3.isBlank(cacheKey)) {
+                if (!StringsKt.isBlank(cacheKey)) {
                     return null;
                 }
                 string = "Пустой ключ кеша изображения";

@@ -1,18 +1,18 @@
 package ru.x5.media.images.internal.obfuscated;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for ImageFetcher.decodeAndCache; resuming re-enters it with label's sign bit set and
  * null or zero placeholder arguments.
  */
-public final class DecodeContinuation extends SuspendContinuation67 {
+public final class DecodeContinuation extends ContinuationImpl {
     public int I$0;
     public int label;
     public final ImageFetcher owner;
     public Object result;
 
-    public DecodeContinuation(ImageFetcher imageFetcher, SuspendContinuation67 continuation) {
+    public DecodeContinuation(ImageFetcher imageFetcher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = imageFetcher;
     }

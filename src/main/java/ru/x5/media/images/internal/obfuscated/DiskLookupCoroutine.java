@@ -3,7 +3,7 @@ package ru.x5.media.images.internal.obfuscated;
 import kotlin.coroutines.Continuation;
 
 import unnamed.ArityContinuation2;
-import unnamed.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineScopeOwner;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
@@ -12,7 +12,7 @@ import unnamed.UnitValue;
 /**
  * Обращается к дисковому кэшу по ключу.
  */
-public final class DiskLookupCoroutine extends ArityContinuation2 implements BinaryFunction {
+public final class DiskLookupCoroutine extends ArityContinuation2 implements Function2 {
 
     public final CachedImageLoader2 owner;
 

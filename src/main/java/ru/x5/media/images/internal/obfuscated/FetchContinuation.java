@@ -1,17 +1,17 @@
 package ru.x5.media.images.internal.obfuscated;
 
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for ImageFetcher.fetchImpl; setting the sign bit on label marks a resume rather than
  * a new call.
  */
-public final class FetchContinuation extends SuspendContinuation67 {
+public final class FetchContinuation extends ContinuationImpl {
     public int label;
     public final ImageFetcher owner;
     public Object result;
 
-    public FetchContinuation(ImageFetcher imageFetcher, SuspendContinuation67 continuation) {
+    public FetchContinuation(ImageFetcher imageFetcher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = imageFetcher;
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.images.X5ImagePreloadResult;
 
 import unnamed.ArityContinuation2;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;

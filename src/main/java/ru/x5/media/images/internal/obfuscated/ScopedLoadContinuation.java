@@ -2,13 +2,13 @@ package ru.x5.media.images.internal.obfuscated;
 
 import unnamed.DiskCacheFactory;
 import unnamed.FileWriter2;
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for DiskImageCache.edit, keeping three strings, the factory and the writer across
  * suspension; label's sign bit marks a resume.
  */
-public final class ScopedLoadContinuation extends SuspendContinuation67 {
+public final class ScopedLoadContinuation extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public String L$2;
@@ -18,7 +18,7 @@ public final class ScopedLoadContinuation extends SuspendContinuation67 {
     public final DiskImageCache owner;
     public Object result;
 
-    public ScopedLoadContinuation(DiskImageCache diskImageCache, SuspendContinuation67 continuation) {
+    public ScopedLoadContinuation(DiskImageCache diskImageCache, ContinuationImpl continuation) {
         super(continuation);
         this.owner = diskImageCache;
     }

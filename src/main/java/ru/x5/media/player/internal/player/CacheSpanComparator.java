@@ -1,10 +1,10 @@
 package ru.x5.media.player.internal.player;
 
-import unnamed.FunctionReference;
-import unnamed.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.NamedFileStamp;
 
-public final class CacheSpanComparator extends FunctionReference implements Function2 {
+public final class CacheSpanComparator extends FunctionReferenceImpl implements Function2 {
 
     public CacheSpanComparator(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

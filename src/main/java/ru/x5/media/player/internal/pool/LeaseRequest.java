@@ -4,7 +4,7 @@ import java.util.List;
 
 import ru.x5.media.player.PlaybackId;
 
-import unnamed.DefaultConstructorMarker5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LeaseRequest {
     public final List ownerIds;    // List<PlaybackId>
@@ -14,7 +14,7 @@ public final class LeaseRequest {
      * ownerIds must be non-null. playbackId and sourceKey may be null, and the reducer treats null
      * as "none".
      */
-    public LeaseRequest(List<? extends PlaybackId> list, String playbackId, String sourceKey, DefaultConstructorMarker5 marker) {
+    public LeaseRequest(List<? extends PlaybackId> list, String playbackId, String sourceKey, DefaultConstructorMarker marker) {
         list.getClass();
         this.ownerIds = list;
         this.playbackId = playbackId;

@@ -24,6 +24,7 @@ import ru.x5.media.player.internal.player.VideoSurfaceBinding
 import ru.x5.media.player.internal.player.Viewport
 
 import unnamed.IdGenerator
+import androidx.core.view.isVisible
 
 @Suppress("TooManyFunctions")
 public class PlaybackCoordinator(

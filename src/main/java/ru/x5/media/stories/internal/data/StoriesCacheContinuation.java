@@ -3,12 +3,12 @@ package ru.x5.media.stories.internal.data;
 import ru.x5.media.stories.internal.data.storage.ViewedEntriesStorage;
 
 import unnamed.ParamMap;
-import unnamed.SuspendContinuation67;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps storage, key, timestamp and the pending step across suspensions of markSlideShown.
  */
-public final class StoriesCacheContinuation extends SuspendContinuation67 {
+public final class StoriesCacheContinuation extends ContinuationImpl {
 
     public Object result;
     public ViewedEntriesStorage storage;
@@ -18,7 +18,7 @@ public final class StoriesCacheContinuation extends SuspendContinuation67 {
     public int label;
     public final StoriesRepositoryImpl repository;
 
-    public StoriesCacheContinuation(StoriesRepositoryImpl repository, SuspendContinuation67 $completion) {
+    public StoriesCacheContinuation(StoriesRepositoryImpl repository, ContinuationImpl $completion) {
         super($completion);
         this.repository = repository;
     }
@@ -29,6 +29,6 @@ public final class StoriesCacheContinuation extends SuspendContinuation67 {
         this.label |= Integer.MIN_VALUE;
         // Only this object carries state into the re-entered call. Its three other arguments are
         // passed as null.
-        return this.repository.markSlideShown(null, null, null, (SuspendContinuation67) this);
+        return this.repository.markSlideShown(null, null, null, (ContinuationImpl) this);
     }
 }

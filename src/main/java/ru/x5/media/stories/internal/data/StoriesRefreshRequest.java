@@ -7,6 +7,7 @@ import ru.x5.media.stories.StoriesHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.ComposeUtilsKt;
 import unnamed.TextHelpers2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value used as a request key. Equality covers all six fields, so the same request with and
@@ -42,7 +43,7 @@ public final class StoriesRefreshRequest {
                 StoriesRefreshRequest ot = (StoriesRefreshRequest) other;
                 // userId and screenName may be null and are compared null-aware. slotId and both
                 // maps are dereferenced directly, so a null there throws NullPointerException.
-                if (ObjectsUtil.areEqual(this.userId, ot.userId) && this.slotId.equals(ot.slotId) && ObjectsUtil.areEqual(this.screenName, ot.screenName) && this.additionalParams.equals(ot.additionalParams) && this.requestKeyAdditionalParams.equals(ot.requestKeyAdditionalParams) && this.forceNetwork == ot.forceNetwork) {
+                if (Intrinsics.areEqual(this.userId, ot.userId) && this.slotId.equals(ot.slotId) && Intrinsics.areEqual(this.screenName, ot.screenName) && this.additionalParams.equals(ot.additionalParams) && this.requestKeyAdditionalParams.equals(ot.requestKeyAdditionalParams) && this.forceNetwork == ot.forceNetwork) {
 
                     return true;
                 }

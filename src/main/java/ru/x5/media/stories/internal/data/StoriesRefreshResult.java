@@ -4,6 +4,7 @@ import ru.x5.media.stories.internal.domain.model.SdkRuntimeConfig;
 import ru.x5.media.stories.internal.domain.model.StoriesPayload;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a loaded payload and its runtime config together as one value.
@@ -27,10 +28,10 @@ public final class StoriesRefreshResult {
             return false;
         } else {
             StoriesRefreshResult ot = (StoriesRefreshResult) other;
-            if (!ObjectsUtil.areEqual(this.payload, ot.payload)) {
+            if (!Intrinsics.areEqual(this.payload, ot.payload)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.runtimeConfig, ot.runtimeConfig);
+                return Intrinsics.areEqual(this.runtimeConfig, ot.runtimeConfig);
             }
         }
     }

@@ -45,11 +45,11 @@ import unnamed.DefaultStyles2;
 import unnamed.ExceptionIgnoringJob;
 import unnamed.FileAccess;
 import unnamed.FileOpener;
-import unnamed.HttpClient;
 import unnamed.ListHelper;
 import unnamed.MediaUtils;
 import unnamed.SessionFactory7;
 import unnamed.SharedHelpers;
+import io.ktor.client.HttpClient;
 
 /**
  * Builds locator dependencies by id. Each branch pulls its inputs from other locator lazies, so

@@ -33,9 +33,9 @@ import unnamed.DrawableResource;
 import unnamed.LinkedHashMapSerializer;
 import unnamed.ResourceItem;
 import unnamed.ResourceLoader2;
-import unnamed.SerializerWrapper;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.SessionFactory7;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnitValue;
 
 /**
@@ -139,7 +139,7 @@ public final class ModuleProviderFactory implements ActionCallback4 {
 			case 17: {
 				TelemetryEvent.Companion companion = TelemetryEvent.Companion;
 				BreadcrumbSerializer serializer = BreadcrumbSerializer.INSTANCE;
-				return new SerializerWrapper(serializer);
+				return new ArrayListSerializer(serializer);
 			}
 
 			case 18: {
@@ -182,19 +182,19 @@ public final class ModuleProviderFactory implements ActionCallback4 {
 			case 24: {
 				DebugMeta.Companion companion = DebugMeta.Companion;
 				SentryDebugImageSerializer serializer = SentryDebugImageSerializer.INSTANCE;
-				return new SerializerWrapper(serializer);
+				return new ArrayListSerializer(serializer);
 			}
 
 			case 25: {
 				SentryExceptions.Companion companion = SentryExceptions.Companion;
 				SentryExceptionSerializer serializer = SentryExceptionSerializer.INSTANCE;
-				return new SerializerWrapper(serializer);
+				return new ArrayListSerializer(serializer);
 			}
 
 			case 26: {
 				Stacktrace.Companion companion = Stacktrace.Companion;
 				SentryFrameSerializer serializer = SentryFrameSerializer.INSTANCE;
-				return new SerializerWrapper(serializer);
+				return new ArrayListSerializer(serializer);
 			}
 
 			case 27: {

@@ -6,14 +6,14 @@ import java.util.concurrent.locks.ReentrantLock;
 import ru.x5.media.stories.internal.data.network.prebid.PrebidPayload;
 import ru.x5.media.stories.internal.data.network.prebid.PrebidResponseCache;
 
-import unnamed.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.ValueConsumer;
 
 /**
  * Bound reference to PrebidResponseCache.get(String); it returns the cached payload for a key, or
  * null on a miss.
  */
-public final class PrebidPayloadCacheFunction extends FunctionReference implements ValueConsumer {
+public final class PrebidPayloadCacheFunction extends FunctionReferenceImpl implements ValueConsumer {
 	public PrebidPayloadCacheFunction(PrebidResponseCache receiver) {
 		super(1, receiver, PrebidResponseCache.class, "get", "get(Ljava/lang/String;)Lru/x5/media/stories/internal/data/network/prebid/PrebidPayload;", 0);
 	}

@@ -7,9 +7,9 @@ import ru.x5.media.stories.internal.data.storage.StoriesStorage;
 import unnamed.ActionCallback4;
 import unnamed.DiskCacheFactory;
 import unnamed.FileUtils3;
-import unnamed.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class StoriesDirectoryFunction extends FunctionReference implements ActionCallback4 {
+public final class StoriesDirectoryFunction extends FunctionReferenceImpl implements ActionCallback4 {
 	public StoriesDirectoryFunction(StoriesStorage receiver) {
 		// Bound to getStoriesDirectoryPath; the descriptor shows the result is an okio Path.
 		super(0, receiver, StoriesStorage.class, "getStoriesDirectoryPath", "getStoriesDirectoryPath()Lokio/Path;", 0);
